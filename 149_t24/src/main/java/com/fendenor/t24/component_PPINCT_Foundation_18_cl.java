@@ -60,7 +60,7 @@ public class component_PPINCT_Foundation_18_cl extends jRunTime {
             return session.findStub(new String[] { "PPINCT.Foundation.ebqaValidateForEWINST", "EBQA.VALIDATE.FOR.EWINST" }).invoke(new Object[0]);
         }
         else {
-            EBQA_VALIDATE_FOR_EWINST_cl ebqa_validate_for_ewinst_cl = EBQA_VALIDATE_FOR_EWINST_cl.INSTANCE(session);
+            EBQA_VALIDATE_FOR_EWINST_cl ebqa_validate_for_ewinst_cl = (EBQA_VALIDATE_FOR_EWINST_cl) EBQA_VALIDATE_FOR_EWINST_cl.INSTANCE(session);
             return ebqa_validate_for_ewinst_cl.invoke(new Object[0]);
         }
     }

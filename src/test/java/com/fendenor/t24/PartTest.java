@@ -1,0 +1,68 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Runs routines as the start does: a session over a temporary data folder, the host's commons set first. */
+abstract class PartTest {
+    @TempDir
+    Path data;
+    jSession session;
+
+    @BeforeEach
+    void openSession() {
+        session = new jSession(data);
+    }
+
+    /** Writes a record of the data folder: one line a field, values split by ] and sub-values by \. */
+    void record(String file, String id, String... fields) throws IOException {
+        Files.createDirectories(data.resolve(file));
+        Files.writeString(data.resolve(file).resolve(id), String.join("\n", fields));
+    }
+
+    /** The record as the data folder holds it after the run, or null. */
+    String readRecord(String file, String id) throws IOException {
+        Path p = data.resolve(file).resolve(id);
+        return Files.exists(p) ? Files.readString(p) : null;
+    }
+
+    /** Sets a host common, marks typed as ^ ] \. */
+    void common(String component, String variable, String typed) {
+        session.getCommonNamed(component, 0, variable).set(Start.marks(typed));
+    }
+
+    /** A host common after the run, marks shown as ^ ] \. */
+    String common(String component, String variable) {
+        return session.getCommonNamed(component, 0, variable).toExternalString();
+    }
+
+    /** Runs a routine by name; gives back its arguments after the call, marks shown as ^ ] \. */
+    String[] run(String routine, String... typedArgs) {
+        jVar[] args = new jVar[typedArgs.length];
+        for (int i = 0; i < args.length; i++) {
+            args[i] = new jVar(Start.marks(typedArgs[i]));
+        }
+        if (jRunTime.callByName(session, routine, (Object[]) args) == null) {
+            throw new AssertionError("no routine " + routine);
+        }
+        String[] out = new String[args.length];
+        for (int i = 0; i < args.length; i++) {
+            out[i] = args[i].toExternalString();
+        }
+        return out;
+    }
+
+    List<String> hostCalls() {
+        return session.getHostCalls();
+    }
+}

@@ -1,0 +1,104 @@
+// The start: the small runner that does the host's part in running one routine. It opens a
+// session over the data folder, sets the commons asked for, runs the routine by its name
+// with the arguments given, then prints what the routine printed, each argument after the
+// call, the commons the call changed and the host calls it made.
+package com.fendenor.tafj;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.io.PrintStream;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Start {
+
+    static final String USAGE = String.join("\n",
+            "usage: t24 [--data DIR] [--set COMPONENT.VARIABLE=VALUE]... ROUTINE [ARGUMENT]...",
+            "  ROUTINE   the routine's name as the code spells it, e.g. ATM.STMT.REQ",
+            "  ARGUMENT  one argument a word; ^ ] \\ stand for the field, value and sub-value marks",
+            "  --data    the data folder (default: -Ddata, else ./data)",
+            "  --set     a host common before the call, e.g. --set EB.SystemTables.RNew='A^B]C'");
+
+    /** Marks as typed on a command line (^ ] \) turned into the real ones. */
+    public static String marks(String typed) {
+        return typed.replace('^', '\uF8FE').replace(']', '\uF8FD').replace('\\', '\uF8FC');
+    }
+
+    public static void main(String[] args) {
+        System.exit(run(args, System.out));
+    }
+
+    public static int run(String[] args, PrintStream out) {
+        String data = System.getProperty("data", "data");
+        List<String[]> commons = new ArrayList<>();
+        int i = 0;
+        for (; i < args.length && args[i].startsWith("--"); i += 2) {
+            if (i + 1 >= args.length) {
+                out.println(USAGE);
+                return 2;
+            }
+            if (args[i].equals("--data")) {
+                data = args[i + 1];
+            } else if (args[i].equals("--set") && args[i + 1].contains("=")) {
+                String name = args[i + 1].substring(0, args[i + 1].indexOf('='));
+                if (name.lastIndexOf('.') < 1) {
+                    out.println(USAGE);
+                    return 2;
+                }
+                commons.add(new String[] { name.substring(0, name.lastIndexOf('.')), name.substring(name.lastIndexOf('.') + 1),
+                        marks(args[i + 1].substring(args[i + 1].indexOf('=') + 1)) });
+            } else {
+                out.println(USAGE);
+                return 2;
+            }
+        }
+        if (i >= args.length) {
+            out.println(USAGE);
+            return 2;
+        }
+        jSession session = new jSession(Paths.get(data));
+        for (String[] c : commons) {
+            session.getCommonNamed(c[0], 0, c[1]).set(c[2]);
+        }
+        String routine = args[i];
+        jVar[] params = new jVar[args.length - i - 1];
+        for (int k = 0; k < params.length; k++) {
+            params[k] = new jVar(marks(args[i + 1 + k]));
+        }
+        java.util.Map<String, String> before = new java.util.HashMap<>();
+        session.getCommons().forEach((k, v) -> before.put(k, v.toString()));
+        jVar result;
+        try {
+            result = jRunTime.callByName(session, routine, (Object[]) params);
+        } catch (RuntimeException e) {
+            out.print(session.getOutput());
+            out.println("ERROR: " + e);
+            return 1;
+        }
+        if (result == null) {
+            out.println("no routine " + routine + " in the build (" + jRunTime.className(routine) + ")");
+            return 2;
+        }
+        out.print(session.getOutput());
+        if (session.getOutput().length() > 0 && session.getOutput().charAt(session.getOutput().length() - 1) != '\n') {
+            out.println();
+        }
+        for (int k = 0; k < params.length; k++) {
+            out.println("ARG" + (k + 1) + ": " + params[k].toExternalString());
+        }
+        if (!result.toString().isEmpty()) {
+            out.println("RETURN: " + result.toExternalString());
+        }
+        session.getCommons().entrySet().stream()
+                .filter(e -> !e.getValue().toString().equals(before.getOrDefault(e.getKey(), "")))
+                .sorted(java.util.Map.Entry.comparingByKey())
+                .forEach(e -> out.println("COMMON " + e.getKey().replace("/0/", ".") + ": " + e.getValue().toExternalString()));
+        for (String call : session.getHostCalls()) {
+            out.println("HOST: " + call);
+        }
+        return 0;
+    }
+}
