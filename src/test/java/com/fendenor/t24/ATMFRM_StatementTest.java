@@ -8,6 +8,14 @@ import org.junit.jupiter.api.Test;
 /** 078_t24: the ATM.STMT.REQ table. */
 class ATMFRM_StatementTest extends PartTest {
     @Test
+    void definitionThroughTheComponentNamesTheTable() {
+        new component_ATMFRM_Statement_17_cl(session).AtmStmtReq();
+        assertEquals("ATM.STMT.REQ", common("EB.Template", "TableName"));
+        assertEquals("H", common("EB.Template", "TableStereotype"));
+        assertEquals("ATM.STMT", common("EB.Template", "TableEquateprefix"));
+    }
+
+    @Test
     void fieldsDefineTheTableThroughTheTemplate() {
         run("ATM.STMT.REQ.FIELDS");
         assertEquals("ALL", common("EB.SystemTables", "CNsOperation"));

@@ -1,0 +1,121 @@
+package com.fendenor.tafj.runtime;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+
+import java.nio.file.Paths;
+
+import org.junit.jupiter.api.Test;
+
+/** The language rules that the routines rest on, as the runtime stand-in gives them. */
+class RuntimeRulesTest {
+    static final String FM = "\uF8FE", VM = "\uF8FD", SM = "\uF8FC";
+
+    /** The intrinsics are protected members of the base class: a routine of our own reaches them. */
+    static class R extends jRunTime {
+        R() {
+            init(new jSession(Paths.get("unused")));
+        }
+    }
+
+    final R r = new R();
+
+    @Test
+    void numbersAndStrings() {
+        assertEquals("3.5", r.op_add("1.25", "2.25").toString());
+        assertEquals("0", r.op_sub("1.5", "1.50").toString());
+        assertEquals("0.3333", r.op_div(1, 3).toString());
+        r.PRECISION(6);
+        assertEquals("0.666667", r.op_div(2, 3).toString());
+        assertEquals("2", r.op_add("2", "ABC").toString());
+        assertEquals("2", r.MOD(-7, 3).toString());
+        assertTrue(r.boolVal(r.op_equal("1.0", "1")));
+        assertFalse(r.boolVal(r.op_equal("", "0")));
+        assertTrue(r.boolVal(r.op_lt("10", "9A")));
+        assertTrue(r.boolVal(r.op_gt("10", "9")));
+        assertFalse(r.boolVal("0.00"));
+        assertTrue(r.boolVal("A"));
+        assertEquals("1", r.NUM("").toString());
+        assertEquals("0", r.ISDIGIT("12.5").toString());
+        jVar n = new jVar("9");
+        assertEquals("9", n.incPost().toString());
+        assertEquals("10", n.toString());
+    }
+
+    @Test
+    void dynamicArrays() {
+        jVar rec = new jVar();
+        r.set(rec, 3, 2, 0, "X");
+        assertEquals(FM + FM + VM + "X", rec.toString());
+        r.set(rec, -1, 0, 0, "END");
+        assertEquals("X", r.get(rec, 3, 2, 0).toString());
+        assertEquals("END", r.get(rec, 4, 0, 0).toString());
+        assertEquals("", r.get(rec, 9, 1, 1).toString());
+        assertEquals("A" + FM + "B" + VM + "C", r.RAISE("A" + VM + "B" + SM + "C").toString());
+        assertEquals(2, r.DCOUNT("A" + VM + "B", VM));
+        assertEquals(0, r.DCOUNT("", VM));
+        assertEquals("B" + FM + "N" + FM + "Z", r.INSERT("B" + FM + "Z", 2, 0, 0, "N").toString());
+        jVar list = new jVar("A" + VM + "B" + FM + "C"), item = new jVar(), delim = new jVar();
+        r.REMOVE(item, list, delim);
+        assertEquals("A/2", item + "/" + delim);
+        r.REMOVE(item, list, delim);
+        r.REMOVE(item, list, delim);
+        assertEquals("C/0", item + "/" + delim);
+    }
+
+    @Test
+    void locateAndFind() {
+        jVar at = new jVar();
+        assertEquals(0, r.LOCATE("B", "A" + VM + "B", 1, 1, 0, null, null, at, 1));
+        assertEquals("2", at.toString());
+        assertEquals(1, r.LOCATE("Z", "A" + VM + "B", 1, 1, 0, null, null, at, 1));
+        assertEquals("3", at.toString());
+        assertEquals(1, r.LOCATE("C", "A" + FM + "D", 1, 0, 0, null, "AL", at, 1));
+        assertEquals("2", at.toString());
+        assertEquals(0, r.LOCATE("E", "A" + FM + "E", at, 3));
+        jVar f = new jVar(), v = new jVar(), s = new jVar();
+        assertEquals(0, r.FIND("Q", "A" + FM + "B" + VM + "Q", null, f, v, s, 1));
+        assertEquals("2/2/1", f + "/" + v + "/" + s);
+        assertEquals(0, r.FINDSTR("CD", "ABCDE", null, f, null, null, 1));
+        assertEquals(1, r.FIND("C", "ABCDE", null, f, v, s, 1));
+    }
+
+    @Test
+    void stringFunctions() {
+        assertEquals("B.C", r.FIELD("A.B.C", ".", 2, 2).toString());
+        assertEquals("", r.FIELD("A.B", ".", 3).toString());
+        assertEquals("1" + VM + "2", r.FIELDS("1.X" + VM + "2.Y", ".", 1).toString());
+        assertEquals(3, r.INDEX("ABCABC", "C", 1));
+        assertEquals(6, r.INDEX("ABCABC", "C", 2));
+        assertEquals("A B", r.TRIM("  A   B ").toString());
+        assertEquals("AB", r.TRIM(" A B ", " ", "A").toString());
+        assertEquals("BCD", r.fGet("ABCDE", 2, 3).toString());
+        assertEquals("DE", r.RIGHT("ABCDE", 2).toString());
+        assertEquals("XbXb", r.CHANGE("abab", "a", "X").toString());
+        assertEquals("XY", r.CONVERT("abc", "abc", "XY").toString());
+        assertEquals(3, r.REGEXP("ab1", "[0-9]"));
+    }
+
+    @Test
+    void patterns() {
+        assertTrue(r.boolVal(r.op_match("AB123", "2A3N")));
+        assertFalse(r.boolVal(r.op_match("AB12", "2A3N")));
+        assertTrue(r.boolVal(r.op_match("PHRASE", "PHR...")));
+        assertTrue(r.boolVal(r.op_match("X-9", "1A'-'1N")));
+        assertTrue(r.boolVal(r.op_match("7", "1A" + VM + "1N")));
+        assertEquals("12345", r.MATCHFIELD("ABC12345XY", "1-6A5N0X", 2).toString());
+    }
+
+    @Test
+    void callsByName() {
+        jSession s = new jSession(Paths.get("unused"));
+        assertEquals("com.fendenor.t24.ATM_STMT_REQ_cl", jRunTime.className("ATM.STMT.REQ"));
+        assertEquals(null, jRunTime.callByName(s, "NO.SUCH.ROUTINE"));
+        r.CALL_AT("NO.SUCH.ROUTINE", new Object[] { "A" });
+        assertEquals("[CALL.NO.SUCH.ROUTINE(A)]", r.getSession().getHostCalls().toString());
+    }
+}
