@@ -111,6 +111,31 @@ class RuntimeRulesTest {
     }
 
     @Test
+    void filesOnTheDataFolder(@org.junit.jupiter.api.io.TempDir java.nio.file.Path data) throws Exception {
+        R f = new R();
+        f.init(new jSession(data));
+        jVar fv = new jVar(), rec = new jVar(), id = new jVar();
+        assertEquals(1, f.OPEN("", "F.ACC", fv, null, 2));
+        java.nio.file.Files.createDirectories(data.resolve("F.ACC"));
+        java.nio.file.Files.writeString(data.resolve("F.ACC").resolve("A2"), "X\nB]C\\D\n");
+        assertEquals(0, f.OPEN("", "F.ACC", fv, null, 2));
+        assertEquals(0, f.READ(rec, fv, "A2", null, 2));
+        assertEquals("X" + FM + "B" + VM + "C" + SM + "D", rec.toString());
+        assertEquals(1, f.READ(rec, fv, "NONE", null, 2));
+        f.WRITE("1" + FM + "Q" + VM + "R", fv, "A1", null, 0);
+        assertEquals("1\nQ]R", java.nio.file.Files.readString(data.resolve("F.ACC").resolve("A1")));
+        f.EXECUTE("SELECT F.ACC WITH 1 EQ X");
+        assertEquals(0, f.READNEXT(id, null, null, null, null, 2));
+        assertEquals("A2", id.toString());
+        assertEquals(1, f.READNEXT(id, null, null, null, null, 2));
+        f.SELECT(fv, null, null, 0);
+        f.READLIST(null, rec, null, 2);
+        assertEquals("A1" + FM + "A2", rec.toString());
+        f.DELETE_STMT(fv, "A1", null, 0);
+        assertEquals(1, f.READ(rec, fv, "A1", null, 2));
+    }
+
+    @Test
     void callsByName() {
         jSession s = new jSession(Paths.get("unused"));
         assertEquals("com.fendenor.t24.ATM_STMT_REQ_cl", jRunTime.className("ATM.STMT.REQ"));

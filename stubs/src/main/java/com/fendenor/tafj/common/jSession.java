@@ -105,6 +105,24 @@ public class jSession {
         throw new IllegalStateException("no stubs outside unit-test sessions: " + String.join(", ", names));
     }
 
+    /** The select lists: the default one (for a null list) and those held by list variables. */
+    private final Map<Object, java.util.Deque<String>> selectLists = new java.util.IdentityHashMap<>();
+    private static final Object DEFAULT_LIST = new Object();
+
+    public void setSelectList(jVar list, List<String> ids) {
+        selectLists.put(list == null ? DEFAULT_LIST : list, new java.util.ArrayDeque<>(ids));
+    }
+
+    /** The next id of a select list, or null when it is done (or there is none). */
+    public String nextFromSelectList(jVar list) {
+        java.util.Deque<String> ids = selectLists.get(list == null ? DEFAULT_LIST : list);
+        if (ids == null && list != null && !list.toString().isEmpty()) {
+            ids = new java.util.ArrayDeque<>(DynArray.split(list.toString(), DynArray.FM));
+            selectLists.put(list, ids);
+        }
+        return ids == null ? null : ids.poll();
+    }
+
     public StringBuilder getOutput() {
         return output;
     }

@@ -310,6 +310,102 @@ public class jRunTime {
         return target;
     }
 
+    // ---- files on the data folder ------------------------------------------------------------
+    // A file variable holds the file's name; each statement gives 0 for its THEN branch, 1 for ELSE.
+
+    /** OPEN dict, name TO fv: 0 when the file's folder is in the data folder. */
+    protected int OPEN(Object dict, Object name, jVar fv, Object setting, int mode) {
+        String file = jVar.str(name);
+        if (!DataFolder.exists(session, file)) {
+            return 1;
+        }
+        fv.set(file);
+        return 0;
+    }
+
+    protected int READ(jVar record, Object fv, Object id, Object setting, int mode) {
+        String r = DataFolder.read(session, jVar.str(fv), jVar.str(id));
+        record.set(r == null ? "" : r);
+        return r == null ? 1 : 0;
+    }
+
+    /** READU: READ and take the lock, which a single session always gets. */
+    protected int READU(jVar record, Object fv, Object id, Object setting, Object locked, int mode) {
+        return READ(record, fv, id, setting, mode);
+    }
+
+    /** READV: one field of the record (0 gives whether it is there). */
+    protected int READV(jVar var, Object fv, Object id, Object field, Object setting, int mode) {
+        String r = DataFolder.read(session, jVar.str(fv), jVar.str(id));
+        var.set(r == null ? "" : pos(field) == 0 ? "1" : DynArray.extract(r, pos(field), 0, 0));
+        return r == null ? 1 : 0;
+    }
+
+    protected int WRITE(Object record, Object fv, Object id, Object setting, int mode) {
+        DataFolder.write(session, jVar.str(fv), jVar.str(id), jVar.str(record));
+        return 0;
+    }
+
+    protected int WRITEU(Object record, Object fv, Object id, Object setting, int mode) {
+        return WRITE(record, fv, id, setting, mode);
+    }
+
+    protected int DELETE_STMT(Object fv, Object id, Object setting, int mode) {
+        DataFolder.delete(session, jVar.str(fv), jVar.str(id));
+        return 0;
+    }
+
+    protected int CLEARFILE(Object fv, Object setting, int mode) {
+        for (String id : DataFolder.ids(session, jVar.str(fv))) {
+            DataFolder.delete(session, jVar.str(fv), id);
+        }
+        return 0;
+    }
+
+    protected void RELEASE(Object fv, Object id, int mode) {
+    }
+
+    /** SELECT fv [TO list]: the file's ids, sorted, become the select list. */
+    protected int SELECT(Object fv, jVar list, Object setting, int mode) {
+        session.setSelectList(list, DataFolder.ids(session, jVar.str(fv)));
+        return 0;
+    }
+
+    /** READNEXT id [FROM list]: the next id of the list; 1 when the list is done. */
+    protected int READNEXT(jVar id, jVar list, Object value, Object sub, Object setting, int mode) {
+        String next = session.nextFromSelectList(list);
+        if (next == null) {
+            return 1;
+        }
+        id.set(next);
+        return 0;
+    }
+
+    /** READLIST var [FROM list]: the rest of the list at once, field-mark separated; 1 when it is empty. */
+    protected int READLIST(jVar list, jVar var, Object setting, int mode) {
+        StringBuilder all = new StringBuilder();
+        for (String next = session.nextFromSelectList(list); next != null; next = session.nextFromSelectList(list)) {
+            all.append(all.length() > 0 ? sFM : "").append(next);
+        }
+        var.set(all.toString());
+        return all.length() == 0 ? 1 : 0;
+    }
+
+    /**
+     * EXECUTE: a select statement (SELECT / SSELECT file [WITH field op value ...]) fills the
+     * default select list; any other command is the host's and is logged.
+     */
+    protected int EXECUTE(Object sentence, Object... capture) {
+        String cmd = jVar.str(sentence).trim();
+        List<String> ids = Select.run(session, cmd);
+        if (ids == null) {
+            session.logHostCall("EXECUTE", cmd);
+            return 0;
+        }
+        session.setSelectList(null, ids);
+        return 0;
+    }
+
     // ---- LOCATE and FIND -------------------------------------------------------------------
 
     /** LOCATE what IN in SETTING pos (fields searched): 0 when found (THEN), 1 when not (ELSE). */

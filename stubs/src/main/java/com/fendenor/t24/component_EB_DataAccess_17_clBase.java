@@ -1,0 +1,108 @@
+// Stand-in base for the host's EB.DataAccess component, which the repo doesn't hold: its file
+// routines hand on to the runtime's files on the data folder (the generated
+// component_EB_DataAccess_17_cl extends this class and stands in for the rest).
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.DynArray;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.DataFolder;
+
+public class component_EB_DataAccess_17_clBase extends HostComponent {
+    static final String NOT_FOUND = "RECORD NOT FOUND";
+
+    public component_EB_DataAccess_17_clBase(jSession session, String name) {
+        super(session, name);
+    }
+
+    private static void put(Object var, Object value) {
+        if (var instanceof jVar) {
+            ((jVar) var).set(value);
+        }
+    }
+
+    /** OPF(file name, file variable): the file variable names the file. */
+    public jVar Opf(Object... a) {
+        put(a[1], a[0]);
+        return jVarFactory.get();
+    }
+
+    /** F.READ(file name, id, record, file variable, error): the error is empty when the record is there. */
+    public jVar FRead(Object... a) {
+        String r = DataFolder.read(session, jVar.str(a[0]), jVar.str(a[1]));
+        put(a[2], r == null ? "" : r);
+        put(a[4], r == null ? NOT_FOUND : "");
+        return jVarFactory.get();
+    }
+
+    /** F.READU: as F.READ; a single session always gets the lock. */
+    public jVar FReadu(Object... a) {
+        return FRead(a);
+    }
+
+    /** CACHE.READ(file name, id, record, error). */
+    public jVar CacheRead(Object... a) {
+        return FRead(a[0], a[1], a[2], null, a[3]);
+    }
+
+    /** F.WRITE(file name, id, record). */
+    public jVar FWrite(Object... a) {
+        DataFolder.write(session, jVar.str(a[0]), jVar.str(a[1]), jVar.str(a[2]));
+        return jVarFactory.get();
+    }
+
+    /** F.DELETE(file name, id). */
+    public jVar FDelete(Object... a) {
+        DataFolder.delete(session, jVar.str(a[0]), jVar.str(a[1]));
+        return jVarFactory.get();
+    }
+
+    /** F.RELEASE(file name, id, file variable): there are no locks to release. */
+    public jVar FRelease(Object... a) {
+        return jVarFactory.get();
+    }
+
+    /**
+     * EB.READ.HISTORY.REC(file variable, id, record, error): the latest history record "id;n" of
+     * the history file; the id becomes its key.
+     */
+    public jVar ReadHistoryRec(Object... a) {
+        String file = jVar.str(a[0]);
+        String id = jVar.str(a[1]);
+        String latest = null;
+        int best = -1;
+        for (String key : DataFolder.ids(session, file)) {
+            String n = key.startsWith(id + ";") ? key.substring(id.length() + 1) : "";
+            if (jVar.isNumeric(n) && Integer.parseInt(n) > best) {
+                best = Integer.parseInt(n);
+                latest = key;
+            }
+        }
+        String r = latest == null ? null : DataFolder.read(session, file, latest);
+        put(a[2], r == null ? "" : r);
+        put(a[3], r == null ? NOT_FOUND : "");
+        if (latest != null) {
+            put(a[1], latest);
+        }
+        return jVarFactory.get();
+    }
+
+    /**
+     * EB.READLIST(select statement, list, list name, count, error): the ids that the statement
+     * selects, field-mark separated, with their count.
+     */
+    public jVar Readlist(Object... a) {
+        jVar list = new jVar();
+        EXECUTE(a[0]);
+        StringBuilder ids = new StringBuilder();
+        for (String id = session.nextFromSelectList(null); id != null; id = session.nextFromSelectList(null)) {
+            ids.append(ids.length() > 0 ? String.valueOf(DynArray.FM) : "").append(id);
+        }
+        list.set(ids.toString());
+        put(a[1], list);
+        put(a[3], DynArray.dcount(list.toString(), String.valueOf(DynArray.FM)));
+        put(a[4], "");
+        return jVarFactory.get();
+    }
+}
