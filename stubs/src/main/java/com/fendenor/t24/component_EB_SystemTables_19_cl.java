@@ -9,5 +9,22 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
         super(session, "EB.SystemTables");
     }
 
+    public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
+    public static final int _FileControl_FileControlClass = 1;
+    public static final int _Spf_SpfOpMode = 1;
+    public jVar getApplication(Object... at) { return getCommon("Application", at); }
+    public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
+    public jVar getComi(Object... at) { return getCommon("Comi", at); }
+    public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
+    public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
+    public jVar getRDates(Object... at) { return getCommon("RDates", at); }
+    public jVar getRSpfSystem(Object... at) { return getCommon("RSpfSystem", at); }
+    public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
+    public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
+    public jVar getToday(Object... at) { return getCommon("Today", at); }
+    public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setEtext(Object... args) { return setCommon("Etext", args); }
+    public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
 }

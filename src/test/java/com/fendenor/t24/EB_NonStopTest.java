@@ -1,0 +1,99 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
+import org.junit.jupiter.api.Test;
+
+/** 185_t24: the non-stop checks NS.CONTRACT.CHECK and NS.APPLICATION.CHECK. */
+class EB_NonStopTest extends PartTest {
+    private void batch(String... more) {
+        common("EB.SystemTables", "RSpfSystem", "B");
+        for (int i = 0; i < more.length; i += 2) {
+            common(more[i].substring(0, more[i].lastIndexOf('.')), more[i].substring(more[i].lastIndexOf('.') + 1), more[i + 1]);
+        }
+    }
+
+    @Test
+    void contractCheckAllowsAContractOfToday() {
+        batch("EB.SystemTables.Today", "20240315");
+        assertEquals("1", run("NS.CONTRACT.CHECK", "20240315", "")[1]);
+    }
+
+    @Test
+    void contractCheckComparesDatesOnlyInBatchMode() {
+        assertEquals("1", run("NS.CONTRACT.CHECK", "20200101", "")[1]);
+        batch("EB.SystemTables.Today", "20240316");
+        assertEquals("0", run("NS.CONTRACT.CHECK", "20240315", "")[1]);
+        batch("EB.SystemTables.Today", "20240315", "EB.SystemTables.RunningUnderBatch", "1",
+                "EB.Service.RTsaStatus", "COB.MAIN", "EB.Service.CBatchStartDate", "20240315");
+        assertEquals("0", run("NS.CONTRACT.CHECK", "20240315", "")[1]);
+        batch("EB.SystemTables.RDates", "^^" + 24075, "EB.SystemTables.RunningUnderBatch", "");
+        assertEquals("1", run("NS.CONTRACT.CHECK", "LD2407512345", "")[1]);
+        assertEquals("EB.Utility.CheckDate(24075)", hostCalls().get(0));
+    }
+
+    @Test
+    void applicationCheckAllowsAnNsEnabledApplication() {
+        batch("EB.SystemTables.RCompany", "FT]NS", "EB.SystemTables.Application", "TELLER");
+        assertEquals("1", run("NS.APPLICATION.CHECK", "")[0]);
+    }
+
+    @Test
+    void applicationCheckRulesInBatch() {
+        batch("EB.CMM.CmmParentId", "P1");
+        assertEquals("1", run("NS.APPLICATION.CHECK", "X")[0]);
+        batch("EB.CMM.CmmParentId", "", "EB.SystemTables.RCompany", "NS", "EB.SystemTables.CNsOperation", "NEW");
+        assertEquals("NEW", run("NS.APPLICATION.CHECK", "X")[0]);
+        batch("EB.SystemTables.CNsOperation", "", "EB.SystemTables.Application", "FOREX");
+        assertEquals("NEW", run("NS.APPLICATION.CHECK", "X")[0]);
+        batch("EB.SystemTables.Application", "NOSUCH");
+        assertEquals("", run("NS.APPLICATION.CHECK", "X")[0]);
+    }
+
+    @Test
+    void nodAndGtsApplications() {
+        batch("EB.SystemTables.PgmType", "H.NOD", "EB.SystemTables.Application", "BATCH");
+        assertEquals("4", run("NS.APPLICATION.CHECK", "")[0]);
+        batch("EB.SystemTables.Application", "FOO");
+        assertEquals("", run("NS.APPLICATION.CHECK", "")[0]);
+        batch("EB.SystemTables.CNsOperation", "NOD");
+        assertEquals("1", run("NS.APPLICATION.CHECK", "")[0]);
+        batch("EB.SystemTables.PgmType", "H", "EB.Interface.Gtsactive", "1");
+        assertEquals("", run("NS.APPLICATION.CHECK", "")[0]);
+        assertEquals("O", common("EB.SystemTables", "RSpfSystem"));
+    }
+
+    @Test
+    void onlineInputOnACurrencyFileStopsAtTheFirstCompanyInBatch() {
+        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
+            @Override
+            public jVar FileControl_CacheRead(Object... args) {
+                ((jVar) args[1]).set(args[0].toString().equals("FOREX") ? "" : "1");
+                return new jVar("CCY");
+            }
+        });
+        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
+            @Override
+            public jVar CompanyCheck_Read(Object... args) {
+                return new jVar(Start.marks("C0]C2^C0]C1\\C3\\C4"));
+            }
+        });
+        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
+            @Override
+            public jVar Dates_Read(Object... args) {
+                return new jVar(args[0].toString().compareTo("C2") < 0 ? "" : "B");
+            }
+        });
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "RCompany", "^C2");
+        common("EB.SystemTables", "Application", "FOREX");
+        assertEquals("X", run("NS.APPLICATION.CHECK", "X")[0]);
+        assertEquals("EB-FUNT.NOT.ALLOWED.OFFLINE.COMP^C2", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Application", "NOSUCH");
+        run("NS.APPLICATION.CHECK", "X");
+        assertEquals("NO FILE.CONTROL RECORD", common("EB.SystemTables", "Etext"));
+    }
+}
