@@ -83,6 +83,9 @@ def main():
             dotted.setdefault(cls, name)
         for cls, name in re.findall(r'\(\s*(component_\w+_cl)\s*\)\s*(?:this\.)?session\s*\.\s*getComponentCache\(\s*"([^"]+)"', text):
             dotted.setdefault(cls, name)
+        # a routine's name as the components' isImplemented methods give it
+        for cls, name in re.findall(r'Class\.forName\(\s*"com\.fendenor\.t24\.(\w+_cl)"\s*\)\s*;\s*return\s+jVarFactory\.get\(\s*"1"\s*\+\s*(?:jRunTime\.)?sFM\s*\+\s*"([^"]+)"', text):
+            dotted.setdefault(cls, name)
 
     missing = set()
     for text in sources.values():
@@ -129,7 +132,7 @@ def main():
         if c.startswith('component_'):
             text = component(c, dotted.get(c) or re.sub(r'^component_(\w+?)_(\w+)_\d+_cl$', r'\1.\2', c), members[c], position)
         else:
-            text = routine(c, members[c])
+            text = routine(c, members[c], dotted.get(c))
         with open(path, 'w', encoding='utf-8') as out:
             out.write(text)
     for f in os.listdir(OUT):
@@ -173,8 +176,8 @@ def component(cls, name, members, position):
     return '\n'.join(lines) + '\n'
 
 
-def routine(cls, members):
-    basic = cls[:-3].replace('_', '.')
+def routine(cls, members, basic=None):
+    basic = basic or cls[:-3].replace('_', '.')
     return '\n'.join([
         MARK + 'routine that the repo doesn\'t hold (' + basic + ').',
         'package com.fendenor.t24;', '',
