@@ -30,7 +30,7 @@ class EB_NonStopTest extends PartTest {
         batch("EB.SystemTables.Today", "20240315", "EB.SystemTables.RunningUnderBatch", "1",
                 "EB.Service.RTsaStatus", "COB.MAIN", "EB.Service.CBatchStartDate", "20240315");
         assertEquals("0", run("NS.CONTRACT.CHECK", "20240315", "")[1]);
-        batch("EB.SystemTables.RDates", "^^" + 24075, "EB.SystemTables.RunningUnderBatch", "");
+        batch("EB.SystemTables.RDates", "^^24075", "EB.SystemTables.RunningUnderBatch", "");
         assertEquals("1", run("NS.CONTRACT.CHECK", "LD2407512345", "")[1]);
         assertEquals("EB.Utility.CheckDate(24075)", hostCalls().get(0));
     }
