@@ -106,7 +106,7 @@ public class LRF_CHQ_NO_DIGIT_PROCESS_cl extends jRunTime {
 		set(_EB_LOOKUP_RECORD, getEB_Template().Lookup_Read(op_cat(_COUNTRY_CODE, "*CHEQUE.VALIDATE.DIGITS"),
 				_EB_LOOKUP_RECORD_ERROR));
 		_l(61);
-		set(_CMBASE_VERIFY_ALGORITHM_ID, get(_EB_LOOKUP_RECORD, getEB_Template()._Lookup_LuDataName, 0, 0));
+		set(_CMBASE_VERIFY_ALGORITHM_ID, get(_EB_LOOKUP_RECORD, getEB_Template()._Lookup_LuDataName, 1, 0));
 		// Positions must be known before the local reference values below are read, since each
 		// read uses one of them as its value position.
 		_l(63, 180);
