@@ -10,6 +10,8 @@ public class component_EB_Template_16_cl extends HostComponent {
     }
 
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
+    public jVar LookupList(Object... args) { return call("LookupList", args); }
+    public jVar Lookup_CacheRead(Object... args) { return call("Lookup_CacheRead", args); }
     public jVar Lookup_Read(Object... args) { return call("Lookup_Read", args); }
     public jVar TableAddfield(Object... args) { return call("TableAddfield", args); }
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }
@@ -17,6 +19,8 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
     public static final int _FieldNoInput = 1;
     public static final int _Lookup_LuDataName = 1;
+    public static final int _Lookup_LuDataValue = 2;
+    public static final int _Lookup_LuDescription = 3;
     public static final int _T24String = 1;
     public jVar setTableBlockedfunctions(Object... args) { return setCommon("TableBlockedfunctions", args); }
     public jVar setTableClassification(Object... args) { return setCommon("TableClassification", args); }

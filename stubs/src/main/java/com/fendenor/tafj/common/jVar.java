@@ -104,8 +104,10 @@ public class jVar implements Cloneable {
         set("");
     }
 
+    /** X := Y (the generated code writes X.concat(Y)): appends in place and gives back this variable. */
     public jVar concat(Object o) {
-        return new jVar(value + str(o));
+        value = value + str(o);
+        return this;
     }
 
     public boolean isNumeric() {
