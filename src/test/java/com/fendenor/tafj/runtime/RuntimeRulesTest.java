@@ -61,7 +61,7 @@ class RuntimeRulesTest {
         assertEquals("B" + FM + "N" + FM + "Z", r.INSERT("B" + FM + "Z", 2, 0, 0, "N").toString());
         jVar list = new jVar("A" + VM + "B" + FM + "C"), item = new jVar(), delim = new jVar();
         r.REMOVE(item, list, delim);
-        assertEquals("A/2", item + "/" + delim);
+        assertEquals("A/3", item + "/" + delim);
         r.REMOVE(item, list, delim);
         r.REMOVE(item, list, delim);
         assertEquals("C/0", item + "/" + delim);
