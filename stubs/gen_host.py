@@ -84,9 +84,11 @@ def main():
         for cls, name in re.findall(r'\(\s*(component_\w+_cl)\s*\)\s*(?:this\.)?session\s*\.\s*getComponentCache\(\s*"([^"]+)"', text):
             dotted.setdefault(cls, name)
 
-    missing = set()
+    missing, local = set(), set()
     for text in sources.values():
         missing |= {c for c in re.findall(r'\b([A-Za-z]\w*_cl)\b', text) if c not in defined}
+        local |= set(re.findall(r'\b[A-Za-z]\w*_cl\s+(\w+_cl)\s*[=;]', text))
+    missing -= local
     missing = {c for c in missing if re.search(r'\b' + c + r'\s*[.(]|\bnew\s+' + c + r'\b|\b' + c + r'\s+\w+\s*[=;,)]|\(\s*' + c + r'\s*\)', '\n'.join(sources.values()))}
 
     members = {c: {} for c in missing}

@@ -9,5 +9,10 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
         super(session, "EB.SystemTables");
     }
 
+    public jVar getRNew(Object... at) { return getCommon("RNew", at); }
+    public jVar setAf(Object... args) { return setCommon("Af", args); }
+    public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setEtext(Object... args) { return setCommon("Etext", args); }
+    public jVar setRNew(Object... args) { return setCommon("RNew", args); }
 }
