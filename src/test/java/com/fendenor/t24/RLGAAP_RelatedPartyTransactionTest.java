@@ -1,0 +1,129 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_ST_Customer_16_cl.*;
+import static com.fendenor.t24.component_ST_CustomerService_22_cl.*;
+import static com.fendenor.t24.component_USCORE_Foundation_18_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** 190_t24: RLGAAP.GET.REL.PARTY.TRANS.DETS, the related-party details of one arrangement. */
+class RLGAAP_RelatedPartyTransactionTest extends PartTest {
+    private final Map<String, String> customers = new HashMap<>();
+    private String accruals = "";
+
+    /** A record typed with ^ and ], from pairs of field position and value. */
+    static String rec(Object... pairs) {
+        String[] f = new String[20];
+        java.util.Arrays.fill(f, "");
+        int last = 0;
+        for (int i = 0; i < pairs.length; i += 2) {
+            f[(Integer) pairs[i] - 1] = (String) pairs[i + 1];
+            last = Math.max(last, (Integer) pairs[i]);
+        }
+        return String.join("^", java.util.Arrays.copyOf(f, last));
+    }
+
+    /** The host's answers: the arrangement's customer is C1, records come from the maps above. */
+    @BeforeEach
+    void host() {
+        common("EB.SystemTables", "Today", "20200615");
+        common("EB.SystemTables", "RDates", rec(component_EB_Utility_15_cl._Dates_DatPeriodEnd, "20200630"));
+        common("RLGAAP.Foundation", "RUscoreParameter", rec(_Parameter_ParInsiderCode, "INS1]INS2", _Parameter_ParSector, "1000]2000"));
+        common("RLGAAP.Foundation", "RUslregParameter", rec(component_USLREG_Foundation_18_cl._Parameter_ParamRelIntCode, "RC1]RC2"));
+        common("RLGAAP.Foundation", "RUsretlParameter", rec(component_USRETL_Foundation_18_cl._Parameter_ParamAccIntProp, "PRINCIPALINT"));
+        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
+            public jVar GetArrangementCustomer(Object... a) {
+                ((jVar) a[5]).set("C1");
+                return super.GetArrangementCustomer(a);
+            }
+        });
+        session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
+            public jVar getRecord(Object... a) {
+                ((jVar) a[1]).set(com.fendenor.tafj.Start.marks(customers.getOrDefault(a[0].toString(), "")));
+                return super.getRecord(a);
+            }
+        });
+        session.putComponentInCache("ST.Customer", new component_ST_Customer_16_cl(session) {
+            public jVar Relation_Read(Object... a) {
+                return new jVar("Desc of " + a[0]);
+            }
+        });
+        session.putComponentInCache("AA.Interest", new component_AA_Interest_16_cl(session) {
+            public jVar GetInterestAccruals(Object... a) {
+                ((jVar) a[5]).set(com.fendenor.tafj.Start.marks(accruals));
+                return super.GetInterestAccruals(a);
+            }
+        });
+    }
+
+    private String[] runFor(String arrangement) {
+        return run("RLGAAP.GET.REL.PARTY.TRANS.DETS", "AA1", "ACC1", arrangement, "", "");
+    }
+
+    @Test
+    void insiderCustomerGetsYearToDateInterestBalanceAndRelatedParty() {
+        customers.put("C1", rec(_CustomerRecord_relCustomer, "C2", _CustomerRecord_relationCode, "RC1",
+                _CustomerRecord_shortName, "ANNA", _Customer_EbCusRelationCode, "RC1", _Customer_EbCusSector, "1000"));
+        customers.put("C2", rec(_Customer_EbCusSector, "2000", _Customer_EbCusShortName, "BERT"));
+        accruals = rec(component_AA_Interest_16_cl._InterestAccruals_IntAccActAccAmt, "5]10]20",
+                component_AA_Interest_16_cl._InterestAccruals_IntAccFromDate, "20191215]20200301]20200601",
+                component_AA_Interest_16_cl._InterestAccruals_IntAccToDate, "20200115]20200331]20200731");
+        String[] out = runFor("ACCOUNTS^20190801");
+        // Only 20200301-20200331 falls wholly within 20200101-20200630.
+        assertEquals(rec(_ArrangementDetails_ArrDetsInterestYtd, "10", _ArrangementDetails_ArrDetsProductLine, "ACCOUNTS"), out[3]);
+        assertEquals(rec(_InsiderDetails_InsDetsCustomerId, "C1", _InsiderDetails_InsDetsInsiderCode, "INS1",
+                _InsiderDetails_InsDetsRelatedInterest, "Desc of RC1", _InsiderDetails_InsDetsRelatedParty, "BERT"), out[4]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("AA.Interest.GetInterestAccruals(, AA1, PRINCIPALINT, 20200101, ")));
+        assertEquals("AC.CashFlow.AccountserviceGetworkingbalance(ACC1, , )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void relatedInsiderOfAnOrdinaryCustomerBecomesTheInsider() {
+        customers.put("C1", rec(_CustomerRecord_relCustomer, "C2]C3", _CustomerRecord_relationCode, "RC9]RC2",
+                _CustomerRecord_shortName, "ANNA", _Customer_EbCusRelationCode, "RC9]RC2", _Customer_EbCusReversRelCode, "RV9]RV2",
+                _Customer_EbCusSector, "3000"));
+        customers.put("C2", rec(_Customer_EbCusSector, "1000"));
+        customers.put("C3", rec(_Customer_EbCusSector, "2000"));
+        String[] out = runFor("LENDING^20200310");
+        assertEquals(rec(_InsiderDetails_InsDetsCustomerId, "C3", _InsiderDetails_InsDetsInsiderCode, "INS2",
+                _InsiderDetails_InsDetsRelatedInterest, "Desc of RV2", _InsiderDetails_InsDetsRelatedParty, "ANNA"), out[4]);
+        assertEquals("AA.Framework.GetEcbBalanceAmount(ACC1, ALOUTSTANDINGBAL, , , )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void insiderKeepsTheLastMatchingRelationAndSectorOutsiderRelationsDoNotMatch() {
+        customers.put("C1", rec(_CustomerRecord_relCustomer, "C2]C3]C4", _CustomerRecord_relationCode, "RC1]RC2]RC2",
+                _CustomerRecord_shortName, "ANNA", _Customer_EbCusRelationCode, "RC1]RC2]RC2", _Customer_EbCusSector, "2000"));
+        customers.put("C2", rec(_Customer_EbCusSector, "1000", _Customer_EbCusShortName, "BERT"));
+        customers.put("C3", rec(_Customer_EbCusSector, "9999", _Customer_EbCusShortName, "CARL"));
+        customers.put("C4", rec(_Customer_EbCusSector, "", _Customer_EbCusShortName, "DORA"));
+        String[] out = runFor("DEPOSITS^20200310");
+        assertEquals(rec(_InsiderDetails_InsDetsCustomerId, "C1", _InsiderDetails_InsDetsInsiderCode, "INS2",
+                _InsiderDetails_InsDetsRelatedInterest, "Desc of RC1", _InsiderDetails_InsDetsRelatedParty, "BERT"), out[4]);
+    }
+
+    @Test
+    void closedArrangementIsSkippedOnlyWithoutActivityThisYear() {
+        String[] out = run("RLGAAP.GET.REL.PARTY.TRANS.DETS", "AA1", "ACC1", "CLOSE", "x", "y");
+        assertEquals("x", out[3]);
+        assertEquals("y", out[4]);
+        assertEquals(1, hostCalls().size());
+
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            public jVar ActivityHistory_Read(Object... a) {
+                return new jVar(com.fendenor.tafj.Start.marks(rec(_ActivityHistoryHist_AhSystemDate, "20200105]20191230")));
+            }
+        });
+        out = run("RLGAAP.GET.REL.PARTY.TRANS.DETS", "AA1", "ACC1", "CLOSE", "x", "y");
+        // Processed: no interest property for this product line, the balance (field 1 here) from the host.
+        assertEquals(rec(_ArrangementDetails_ArrDetsProductLine, "CLOSE"), out[3]);
+    }
+}
