@@ -81,7 +81,8 @@ public class ARPYMT_GET_COLLECTING_ACC_DETAILS_cl extends jRunTime {
     _l(36,180); _Sys_PostGlobus = lbl_INITIALISE();if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
     _l(37,180); _Sys_PostGlobus = lbl_PROCESS();if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
 
-    return lbl_INITIALISE();
+    _Sys_ReturnTo = -1;
+    return -1;
   }
 
   protected int lbl_INITIALISE() {

@@ -9,6 +9,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
         super(session, "EB.SystemTables");
     }
 
+    public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }

@@ -9,5 +9,8 @@ public class component_EB_Utility_15_cl extends HostComponent {
         super(session, "EB.Utility");
     }
 
+    public jVar DfeMapping_CacheRead(Object... args) { return call("DfeMapping_CacheRead", args); }
     public static final int _Dates_DatPeriodEnd = 2;
+    public static final int _DfeMapping_DfeMapApplFieldText = 1;
+    public static final int _DfeMapping_DfeMapFieldConv = 2;
 }

@@ -140,17 +140,17 @@ public final class DynArray {
         return delim.isEmpty() ? 1 : count(s, delim) + 1;
     }
 
-    /** FIELD(s, delim, occ, n): n parts from the occ-th on; only delim's first character counts. */
+    /** FIELD(s, delim, occ, n): n parts from the occ-th on; a delimiter of several characters counts whole. */
     public static String field(String s, String delim, int occ, int n) {
         if (delim.isEmpty()) {
             return occ <= 1 ? s : "";
         }
-        List<String> parts = split(s, delim.charAt(0));
+        List<String> parts = List.of(s.split(java.util.regex.Pattern.quote(delim), -1));
         occ = Math.max(occ, 1);
         if (occ > parts.size()) {
             return "";
         }
-        return join(parts.subList(occ - 1, Math.min(parts.size(), occ - 1 + Math.max(n, 1))), delim.charAt(0));
+        return String.join(delim, parts.subList(occ - 1, Math.min(parts.size(), occ - 1 + Math.max(n, 1))));
     }
 
     /** INDEX(s, sub, occ): the 1-based place of the occ-th sub in s, 0 if none. */
