@@ -13,4 +13,12 @@ public class component_AA_Interest_16_cl extends HostComponent {
     public static final int _InterestAccruals_IntAccActAccAmt = 1;
     public static final int _InterestAccruals_IntAccFromDate = 2;
     public static final int _InterestAccruals_IntAccToDate = 3;
+    public static final int _Interest_IntEffectiveRate = 1;
+    public static final int _Interest_IntFloatingIndex = 2;
+    public static final int _Interest_IntIdCompThr = 3;
+    public static final int _Interest_IntMarginOper = 4;
+    public static final int _Interest_IntMarginRate = 5;
+    public static final int _Interest_IntPeriodicIndex = 6;
+    public static final int _Interest_IntRegionalPricingMargin = 7;
+    public static final int _Interest_IntRegionalPricingOperand = 8;
 }

@@ -9,4 +9,6 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
         super(session, "AA.PaymentSchedule");
     }
 
+    public jVar ScheduleProjector(Object... args) { return call("ScheduleProjector", args); }
+    public static final int _PaymentSchedule_PsPaymentType = 1;
 }

@@ -9,4 +9,6 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
         super(session, "AA.ProductManagement");
     }
 
+    public static final int _ProductCatalog_PrdCalcProperty = 1;
+    public static final int _ProductCatalog_PrdSourceBalance = 2;
 }

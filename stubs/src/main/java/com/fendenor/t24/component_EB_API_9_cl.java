@@ -9,4 +9,5 @@ public class component_EB_API_9_cl extends HostComponent {
         super(session, "EB.API");
     }
 
+    public jVar Cdt(Object... args) { return call("Cdt", args); }
 }

@@ -10,11 +10,13 @@ public class component_EB_Template_16_cl extends HostComponent {
     }
 
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
+    public jVar Lookup_CacheRead(Object... args) { return call("Lookup_CacheRead", args); }
     public jVar TableAddfield(Object... args) { return call("TableAddfield", args); }
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
     public static final int _FieldNoInput = 1;
+    public static final int _Lookup_LuDataName = 1;
     public static final int _T24String = 1;
     public jVar setTableBlockedfunctions(Object... args) { return setCommon("TableBlockedfunctions", args); }
     public jVar setTableClassification(Object... args) { return setCommon("TableClassification", args); }

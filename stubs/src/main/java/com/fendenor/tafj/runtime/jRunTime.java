@@ -290,7 +290,7 @@ public class jRunTime {
 
     /**
      * REMOVE var FROM source SETTING delim: the next element from the source's remove pointer;
-     * delim is set to the mark that ended it (1 FM, 2 VM, 3 SM, 4 TM, 0 at the end).
+     * delim is set to the mark that ended it (2 FM, 3 VM, 4 SM, 5 TM, 0 at the end).
      */
     protected jVar REMOVE(jVar target, jVar source, jVar delim) {
         String s = source.toString();
@@ -301,7 +301,7 @@ public class jRunTime {
         }
         target.set(at < s.length() ? s.substring(at, end) : "");
         if (end < s.length()) {
-            delim.set(jAtVariable.IM - s.charAt(end));
+            delim.set(jAtVariable.IM - s.charAt(end) + 1);
             source.setRemovePointer(end + 1);
         } else {
             delim.set(0);
