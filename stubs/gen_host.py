@@ -87,9 +87,11 @@ def main():
         for cls, name in re.findall(r'Class\.forName\(\s*"com\.fendenor\.t24\.(\w+_cl)"\s*\)\s*;\s*return\s+jVarFactory\.get\(\s*"1"\s*\+\s*(?:jRunTime\.)?sFM\s*\+\s*"([^"]+)"', text):
             dotted.setdefault(cls, name)
 
-    missing = set()
+    missing, local = set(), set()
     for text in sources.values():
         missing |= {c for c in re.findall(r'\b([A-Za-z]\w*_cl)\b', text) if c not in defined}
+        local |= set(re.findall(r'\b[A-Za-z]\w*_cl\s+(\w+_cl)\s*[=;]', text))
+    missing -= local
     missing = {c for c in missing if re.search(r'\b' + c + r'\s*[.(]|\bnew\s+' + c + r'\b|\b' + c + r'\s+\w+\s*[=;,)]|\(\s*' + c + r'\s*\)', '\n'.join(sources.values()))}
 
     members = {c: {} for c in missing}
@@ -106,6 +108,8 @@ def main():
                     continue
                 if m.group(2):
                     members[c].setdefault(member, set()).add(arg_count(text, m.end() - 1))
+                    if text[:m.start()].rstrip()[-1:] in (';', '{', '}'):
+                        members[c][member].add(-1)  # called as a statement: a method, not a getter
                 else:
                     members[c].setdefault(member, None)
 
@@ -164,7 +168,7 @@ def component(cls, name, members, position):
                 lines.append(f'    public static final int {member} = {position(cls, member)};')
             continue
         m = re.match(r'(get|set)(?:DynArray(?:From|To))?([A-Z]\w*)$', member)
-        if m and not member.endswith('_isImplemented'):
+        if m and not member.endswith('_isImplemented') and not (m.group(1) == 'get' and -1 in arities):
             var = m.group(2)
             if m.group(1) == 'get':
                 lines.append(f'    public jVar {member}(Object... at) {{ return getCommon("{var}", at); }}')

@@ -9,5 +9,6 @@ public class component_EB_API_9_cl extends HostComponent {
         super(session, "EB.API");
     }
 
+    public jVar Cdt(Object... args) { return call("Cdt", args); }
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
 }

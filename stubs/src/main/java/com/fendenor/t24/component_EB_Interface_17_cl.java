@@ -9,6 +9,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
         super(session, "EB.Interface");
     }
 
+    public jVar OfsAddlocalrequest(Object... args) { return call("OfsAddlocalrequest", args); }
     public jVar getGtsactive(Object... at) { return getCommon("Gtsactive", at); }
     public jVar getOfsSourceId(Object... at) { return getCommon("OfsSourceId", at); }
 }

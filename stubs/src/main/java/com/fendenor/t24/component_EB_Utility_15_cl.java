@@ -11,6 +11,10 @@ public class component_EB_Utility_15_cl extends HostComponent {
 
     public jVar CheckDate(Object... args) { return call("CheckDate", args); }
     public jVar Dates_Read(Object... args) { return call("Dates_Read", args); }
+    public jVar DfeMapping_CacheRead(Object... args) { return call("DfeMapping_CacheRead", args); }
     public static final int _Dates_DatCoBatchStatus = 1;
     public static final int _Dates_DatJulianDate = 3;
+    public static final int _Dates_DatPeriodEnd = 2;
+    public static final int _DfeMapping_DfeMapApplFieldText = 1;
+    public static final int _DfeMapping_DfeMapFieldConv = 2;
 }

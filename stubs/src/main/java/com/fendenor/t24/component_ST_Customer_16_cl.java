@@ -9,6 +9,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
         super(session, "ST.Customer");
     }
 
+    public jVar Relation_Read(Object... args) { return call("Relation_Read", args); }
     public static final int _Customer_EbCusBirthIncorpDate = 1;
     public static final int _Customer_EbCusDateOfBirth = 2;
     public static final int _Customer_EbCusFamilyName = 3;
@@ -17,4 +18,9 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusNameAlias = 6;
     public static final int _Customer_EbCusNameOne = 7;
     public static final int _Customer_EbCusNameTwo = 8;
+    public static final int _Customer_EbCusRelationCode = 9;
+    public static final int _Customer_EbCusReversRelCode = 10;
+    public static final int _Customer_EbCusSector = 11;
+    public static final int _Customer_EbCusShortName = 12;
+    public static final int _Relation_EbRelDescription = 1;
 }
