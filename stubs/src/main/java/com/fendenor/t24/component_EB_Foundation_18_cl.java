@@ -9,4 +9,5 @@ public class component_EB_Foundation_18_cl extends HostComponent {
         super(session, "EB.Foundation");
     }
 
+    public jVar OfsBuildRecord(Object... args) { return call("OfsBuildRecord", args); }
 }

@@ -9,6 +9,8 @@ public class component_EB_Interface_17_cl extends HostComponent {
         super(session, "EB.Interface");
     }
 
+    public jVar OfsBulkQueueManager(Object... args) { return call("OfsBulkQueueManager", args); }
+    public jVar OfsCallBulkManager(Object... args) { return call("OfsCallBulkManager", args); }
     public jVar getGtsactive(Object... at) { return getCommon("Gtsactive", at); }
     public jVar getOfsSourceId(Object... at) { return getCommon("OfsSourceId", at); }
 }

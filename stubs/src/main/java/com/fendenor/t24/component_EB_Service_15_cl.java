@@ -9,6 +9,8 @@ public class component_EB_Service_15_cl extends HostComponent {
         super(session, "EB.Service");
     }
 
+    public jVar BatchBuildList(Object... args) { return call("BatchBuildList", args); }
+    public jVar ServiceControl(Object... args) { return call("ServiceControl", args); }
     public static final int _TsaStatus_TsTssCurrentService = 1;
     public jVar getCBatchStartDate(Object... at) { return getCommon("CBatchStartDate", at); }
     public jVar getRTsaStatus(Object... at) { return getCommon("RTsaStatus", at); }

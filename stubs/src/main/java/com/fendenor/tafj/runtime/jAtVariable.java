@@ -7,4 +7,7 @@ public class jAtVariable {
     public static final char VM = '\uF8FD';
     public static final char SM = '\uF8FC';
     public static final char TM = '\uF8FB';
+    /** @TRUE and @FALSE: 1 and 0. */
+    public static final int TRUE = 1;
+    public static final int FALSE = 0;
 }
