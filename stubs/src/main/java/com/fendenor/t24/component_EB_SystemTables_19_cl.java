@@ -10,6 +10,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     }
 
     public jVar CallApi(Object... args) { return call("CallApi", args); }
+    public jVar CallBasicRoutine(Object... args) { return call("CallBasicRoutine", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
     public static final int _FileControl_FileControlClass = 1;
     public static final int _Spf_SpfOpMode = 1;
@@ -17,9 +18,13 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
+    public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
+    public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
+    public jVar getRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getRSpfSystem(Object... at) { return getCommon("RSpfSystem", at); }
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
@@ -27,5 +32,6 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
+    public jVar setIdCheckfile(Object... args) { return setCommon("IdCheckfile", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
 }
