@@ -106,6 +106,8 @@ def main():
                     continue
                 if m.group(2):
                     members[c].setdefault(member, set()).add(arg_count(text, m.end() - 1))
+                    if text[:m.start()].rstrip()[-1:] in (';', '{', '}'):
+                        members[c][member].add(-1)  # called as a statement: a method, not a getter
                 else:
                     members[c].setdefault(member, None)
 
@@ -164,7 +166,7 @@ def component(cls, name, members, position):
                 lines.append(f'    public static final int {member} = {position(cls, member)};')
             continue
         m = re.match(r'(get|set)(?:DynArray(?:From|To))?([A-Z]\w*)$', member)
-        if m and not member.endswith('_isImplemented'):
+        if m and not member.endswith('_isImplemented') and not (m.group(1) == 'get' and -1 in arities):
             var = m.group(2)
             if m.group(1) == 'get':
                 lines.append(f'    public jVar {member}(Object... at) {{ return getCommon("{var}", at); }}')

@@ -9,5 +9,5 @@ public class component_ST_CustomerService_22_cl extends HostComponent {
         super(session, "ST.CustomerService");
     }
 
-    public jVar getRecord(Object... at) { return getCommon("Record", at); }
+    public jVar getRecord(Object... args) { return call("getRecord", args); }
 }

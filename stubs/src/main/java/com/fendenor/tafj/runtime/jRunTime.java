@@ -160,12 +160,36 @@ public class jRunTime {
         return "com.fendenor.t24." + basicName.trim().replaceAll("[^A-Za-z0-9_]", "_") + "_cl";
     }
 
+    /**
+     * The class of a routine: NAME_cl, or for a service-API method (Service.method) the class
+     * that carries its version number, Service_method_N_cl, as the components' isImplemented
+     * methods name it. Null when the build has neither.
+     */
+    static Class<?> routineClass(String name) {
+        try {
+            return Class.forName(className(name));
+        } catch (ClassNotFoundException e) {
+            String base = className(name).substring("com.fendenor.t24.".length()).replaceAll("_cl$", "");
+            try {
+                for (java.net.URL dir : java.util.Collections.list(jRunTime.class.getClassLoader().getResources("com/fendenor/t24"))) {
+                    String[] files = "file".equals(dir.getProtocol()) ? new java.io.File(dir.toURI()).list() : null;
+                    for (String f : files == null ? new String[0] : files) {
+                        if (f.matches(java.util.regex.Pattern.quote(base) + "_\\d+_cl\\.class")) {
+                            return Class.forName("com.fendenor.t24." + f.substring(0, f.length() - 6));
+                        }
+                    }
+                }
+            } catch (java.io.IOException | java.net.URISyntaxException | ClassNotFoundException e2) {
+                return null;
+            }
+            return null;
+        }
+    }
+
     /** Runs a routine by name on a session; null when no such routine is in the build. */
     public static jVar callByName(jSession session, String name, Object... args) {
-        Class<?> c;
-        try {
-            c = Class.forName(className(name));
-        } catch (ClassNotFoundException e) {
+        Class<?> c = routineClass(name);
+        if (c == null) {
             return null;
         }
         try {
