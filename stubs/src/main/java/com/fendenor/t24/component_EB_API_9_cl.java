@@ -10,4 +10,5 @@ public class component_EB_API_9_cl extends HostComponent {
     }
 
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
+    public jVar SetNextTask(Object... args) { return call("SetNextTask", args); }
 }

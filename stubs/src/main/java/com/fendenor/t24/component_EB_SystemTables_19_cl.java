@@ -21,6 +21,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
+    public jVar getOperator(Object... at) { return getCommon("Operator", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }

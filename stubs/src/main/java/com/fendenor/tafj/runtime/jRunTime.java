@@ -651,6 +651,15 @@ public class jRunTime {
         return number(jVar.num(a).setScale(0, RoundingMode.DOWN));
     }
 
+    /** SLEEP n: the program waits n seconds. */
+    protected void SLEEP(Object seconds) {
+        try {
+            Thread.sleep(jVar.num(seconds).multiply(BigDecimal.valueOf(1000)).longValue());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     protected void PRECISION(int digits) {
         session.setPrecision(digits);
     }
@@ -698,9 +707,13 @@ public class jRunTime {
         return jVarFactory.get(f.isEmpty() ? jVar.str(a) : jVar.str(a).replace(f, jVar.str(to)));
     }
 
-    /** CHANGE from TO to IN var: the statement form, changing var in place. */
-    protected void CHANGE_STMT(Object from, Object to, jVar var, Object occ, Object start, Object x) {
-        var.set(CHANGE(var, from, to));
+    /** CHANGE from TO to IN var[&lt;f,v,s&gt;]: the statement form, changing var (or its part at f, v, s) in place. */
+    protected void CHANGE_STMT(Object from, Object to, jVar var, Object f, Object v, Object s) {
+        if (pos(f) > 0) {
+            set(var, f, v, s, CHANGE(get(var, f, v, s), from, to));
+        } else {
+            var.set(CHANGE(var, from, to));
+        }
     }
 
     /** CONVERT: each character of from becomes the one at its place in to, or goes when to is shorter. */
