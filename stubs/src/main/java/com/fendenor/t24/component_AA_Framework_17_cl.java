@@ -11,6 +11,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
 
     public jVar ActivityHistory_Read(Object... args) { return call("ActivityHistory_Read", args); }
     public jVar ArrangementDatedXref_Read(Object... args) { return call("ArrangementDatedXref_Read", args); }
+    public jVar Arrangement_Read(Object... args) { return call("Arrangement_Read", args); }
     public jVar GetArrangementConditions(Object... args) { return call("GetArrangementConditions", args); }
     public jVar GetArrangementProduct(Object... args) { return call("GetArrangementProduct", args); }
     public jVar GetEcbBalanceAmount(Object... args) { return call("GetEcbBalanceAmount", args); }
@@ -22,6 +23,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementSim_ArrArrStatus = 1;
+    public static final int _Arrangement_ArrCustomer = 3;
     public static final int _Arrangement_ArrProductLine = 1;
     public static final int _Arrangement_ArrStartDate = 2;
     public static final int _Publish = 1;

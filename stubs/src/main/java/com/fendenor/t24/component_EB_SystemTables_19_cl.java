@@ -9,6 +9,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
         super(session, "EB.SystemTables");
     }
 
+    public jVar CallApi(Object... args) { return call("CallApi", args); }
+    public jVar CallBasicRoutine(Object... args) { return call("CallBasicRoutine", args); }
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
     public static final int _FileControl_FileControlClass = 1;
@@ -18,6 +20,10 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
+    public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
+    public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
+    public jVar getOperator(Object... at) { return getCommon("Operator", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
@@ -31,6 +37,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
+    public jVar setIdCheckfile(Object... args) { return setCommon("IdCheckfile", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
 }

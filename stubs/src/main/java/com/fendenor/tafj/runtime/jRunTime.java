@@ -81,18 +81,18 @@ public class jRunTime {
         }
     }
 
-    protected void invokeStart(String name, boolean b, jVar[] args) {
+    protected void invokeStart(String name, boolean b, jVar... args) {
         CALLS.get().push(name);
         checkCallStack(name);
     }
 
-    protected void invokeStop(String name, boolean b, jVar[] args) {
+    protected void invokeStop(String name, boolean b, jVar... args) {
         if (!CALLS.get().isEmpty()) {
             CALLS.get().pop();
         }
     }
 
-    protected void invokeRestart(String name, boolean b, jVar[] args) {
+    protected void invokeRestart(String name, boolean b, jVar... args) {
         invokeStop(name, b, args);
     }
 
@@ -160,12 +160,36 @@ public class jRunTime {
         return "com.fendenor.t24." + basicName.trim().replaceAll("[^A-Za-z0-9_]", "_") + "_cl";
     }
 
+    /**
+     * The class of a routine: NAME_cl, or for a service-API method (Service.method) the class
+     * that carries its version number, Service_method_N_cl, as the components' isImplemented
+     * methods name it. Null when the build has neither.
+     */
+    static Class<?> routineClass(String name) {
+        try {
+            return Class.forName(className(name));
+        } catch (ClassNotFoundException e) {
+            String base = className(name).substring("com.fendenor.t24.".length()).replaceAll("_cl$", "");
+            try {
+                for (java.net.URL dir : java.util.Collections.list(jRunTime.class.getClassLoader().getResources("com/fendenor/t24"))) {
+                    String[] files = "file".equals(dir.getProtocol()) ? new java.io.File(dir.toURI()).list() : null;
+                    for (String f : files == null ? new String[0] : files) {
+                        if (f.matches(java.util.regex.Pattern.quote(base) + "_\\d+_cl\\.class")) {
+                            return Class.forName("com.fendenor.t24." + f.substring(0, f.length() - 6));
+                        }
+                    }
+                }
+            } catch (java.io.IOException | java.net.URISyntaxException | ClassNotFoundException e2) {
+                return null;
+            }
+            return null;
+        }
+    }
+
     /** Runs a routine by name on a session; null when no such routine is in the build. */
     public static jVar callByName(jSession session, String name, Object... args) {
-        Class<?> c;
-        try {
-            c = Class.forName(className(name));
-        } catch (ClassNotFoundException e) {
+        Class<?> c = routineClass(name);
+        if (c == null) {
             return null;
         }
         try {
@@ -627,6 +651,15 @@ public class jRunTime {
         return number(jVar.num(a).setScale(0, RoundingMode.DOWN));
     }
 
+    /** SLEEP n: the program waits n seconds. */
+    protected void SLEEP(Object seconds) {
+        try {
+            Thread.sleep(jVar.num(seconds).multiply(BigDecimal.valueOf(1000)).longValue());
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     protected void PRECISION(int digits) {
         session.setPrecision(digits);
     }
@@ -674,9 +707,13 @@ public class jRunTime {
         return jVarFactory.get(f.isEmpty() ? jVar.str(a) : jVar.str(a).replace(f, jVar.str(to)));
     }
 
-    /** CHANGE from TO to IN var: the statement form, changing var in place. */
-    protected void CHANGE_STMT(Object from, Object to, jVar var, Object occ, Object start, Object x) {
-        var.set(CHANGE(var, from, to));
+    /** CHANGE from TO to IN var[&lt;f,v,s&gt;]: the statement form, changing var (or its part at f, v, s) in place. */
+    protected void CHANGE_STMT(Object from, Object to, jVar var, Object f, Object v, Object s) {
+        if (pos(f) > 0) {
+            set(var, f, v, s, CHANGE(get(var, f, v, s), from, to));
+        } else {
+            var.set(CHANGE(var, from, to));
+        }
     }
 
     /** CONVERT: each character of from becomes the one at its place in to, or goes when to is shorter. */
