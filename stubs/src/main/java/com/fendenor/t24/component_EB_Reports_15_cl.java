@@ -9,5 +9,14 @@ public class component_EB_Reports_15_cl extends HostComponent {
         super(session, "EB.Reports");
     }
 
+    public jVar getDFields(Object... at) { return getCommon("DFields", at); }
+    public jVar getDLogicalOperands(Object... at) { return getCommon("DLogicalOperands", at); }
+    public jVar getDRangeAndValue(Object... at) { return getCommon("DRangeAndValue", at); }
     public jVar getEnqSelection(Object... at) { return getCommon("EnqSelection", at); }
+    public jVar getOData(Object... at) { return getCommon("OData", at); }
+    public jVar getRRecord(Object... at) { return getCommon("RRecord", at); }
+    public jVar setOData(Object... args) { return setCommon("OData", args); }
+    public jVar setRRecord(Object... args) { return setCommon("RRecord", args); }
+    public jVar setSmCount(Object... args) { return setCommon("SmCount", args); }
+    public jVar setVmCount(Object... args) { return setCommon("VmCount", args); }
 }

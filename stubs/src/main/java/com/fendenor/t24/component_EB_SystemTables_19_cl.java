@@ -18,6 +18,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
+    public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
@@ -33,4 +35,5 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
+    public jVar setText(Object... args) { return setCommon("Text", args); }
 }

@@ -20,7 +20,8 @@ public class Start {
             "  ROUTINE   the routine's name as the code spells it, e.g. ATM.STMT.REQ",
             "  ARGUMENT  one argument a word; ^ ] \\ stand for the field, value and sub-value marks",
             "  --data    the data folder (default: -Ddata, else ./data)",
-            "  --set     a host common before the call, e.g. --set EB.SystemTables.RNew='A^B]C'");
+            "  --set     a host common before the call, e.g. --set EB.SystemTables.RNew='A^B]C'",
+            "            (a common at another index as COMPONENT/INDEX/VARIABLE=VALUE)");
 
     /** Marks as typed on a command line (^ ] \) turned into the real ones. */
     public static String marks(String typed) {
@@ -48,8 +49,11 @@ public class Start {
                     out.println(USAGE);
                     return 2;
                 }
-                commons.add(new String[] { name.substring(0, name.lastIndexOf('.')), name.substring(name.lastIndexOf('.') + 1),
-                        marks(args[i + 1].substring(args[i + 1].indexOf('=') + 1)) });
+                // COMPONENT/INDEX/VARIABLE names a common at another index, as the output shows it.
+                String[] at = name.split("/");
+                commons.add(new String[] { at.length == 3 ? at[0] : name.substring(0, name.lastIndexOf('.')),
+                        at.length == 3 ? at[2] : name.substring(name.lastIndexOf('.') + 1),
+                        marks(args[i + 1].substring(args[i + 1].indexOf('=') + 1)), at.length == 3 ? at[1] : "0" });
             } else {
                 out.println(USAGE);
                 return 2;
@@ -61,7 +65,7 @@ public class Start {
         }
         jSession session = new jSession(Paths.get(data));
         for (String[] c : commons) {
-            session.getCommonNamed(c[0], 0, c[1]).set(c[2]);
+            session.getCommonNamed(c[0], Integer.parseInt(c[3]), c[1]).set(c[2]);
         }
         String routine = args[i];
         jVar[] params = new jVar[args.length - i - 1];

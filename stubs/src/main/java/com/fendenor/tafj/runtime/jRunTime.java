@@ -81,18 +81,18 @@ public class jRunTime {
         }
     }
 
-    protected void invokeStart(String name, boolean b, jVar[] args) {
+    protected void invokeStart(String name, boolean b, jVar... args) {
         CALLS.get().push(name);
         checkCallStack(name);
     }
 
-    protected void invokeStop(String name, boolean b, jVar[] args) {
+    protected void invokeStop(String name, boolean b, jVar... args) {
         if (!CALLS.get().isEmpty()) {
             CALLS.get().pop();
         }
     }
 
-    protected void invokeRestart(String name, boolean b, jVar[] args) {
+    protected void invokeRestart(String name, boolean b, jVar... args) {
         invokeStop(name, b, args);
     }
 
@@ -112,6 +112,55 @@ public class jRunTime {
     }
 
     // ---- what the generated classes tell of themselves ----------------------------------------
+
+    protected void GOSUB(int label) {
+        GOSUB(label, true);
+    }
+
+    /** The generated classes dispatch their labels here; the base knows only main (0). */
+    protected void GOSUB(int label, boolean checkStack) {
+        if (label == 0) {
+            check(main());
+        }
+    }
+
+    protected void CB(int label) {
+        GOSUB(label, false);
+    }
+
+    public String getCompileInfo() {
+        return "";
+    }
+
+    public String[] getComponentList() {
+        return new String[0];
+    }
+
+    public String[] getParamList() {
+        return new String[0];
+    }
+
+    public jVar[] getParams() {
+        return new jVar[0];
+    }
+
+    public String[] getVarList() {
+        return new String[0];
+    }
+
+    public int getNbLines() {
+        return 0;
+    }
+
+    /** Builds the routine's variables; the generated classes that keep state override it. */
+    public void create() {
+    }
+
+    public void reset() {
+    }
+
+    public void release() {
+    }
 
     public String getBASICName() {
         return getClass().getSimpleName().replaceAll("_cl$", "").replace('_', '.');
@@ -224,6 +273,18 @@ public class jRunTime {
             return jVarFactory.get("");
         }
         return jVarFactory.get(s.substring(from, Math.min(s.length(), from + n)));
+    }
+
+    /** s[n]: the last n characters. */
+    protected jVar fGet(Object source, Object len) {
+        String s = jVar.str(source);
+        int n = Math.min(Math.max(pos(len), 0), s.length());
+        return jVarFactory.get(s.substring(s.length() - n));
+    }
+
+    /** INS value BEFORE target&lt;f,v,s&gt;: the statement form, in place. */
+    protected void INS_BEFORE(Object value, jVar target, Object f, Object v, Object s) {
+        target.set(DynArray.insert(target.toString(), pos(f), pos(v), pos(s), jVar.str(value)));
     }
 
     protected jVar INSERT(Object source, Object f, Object v, Object s, Object value) {
@@ -636,6 +697,16 @@ public class jRunTime {
         return jVar.num(step).signum() < 0 ? compare(counter, limit) >= 0 : jVar.num(counter).compareTo(jVar.num(limit)) <= 0;
     }
 
+    /** The FOR loop's test on a counter kept as a whole number. */
+    protected boolean _TestFor_(long counter, Object limit, Object step) {
+        BigDecimal c = BigDecimal.valueOf(counter);
+        return jVar.num(step).signum() < 0 ? c.compareTo(jVar.num(limit)) >= 0 : c.compareTo(jVar.num(limit)) <= 0;
+    }
+
+    protected long _inc2(long counter, long step) {
+        return counter + step;
+    }
+
     /** The FOR loop's step: the counter plus the step. */
     protected jVar _inc2(Object counter, Object step) {
         return op_add(counter, step);
@@ -741,6 +812,140 @@ public class jRunTime {
             }
         }
         return jVarFactory.get(out.toString());
+    }
+
+    // ---- conversions ---------------------------------------------------------------------------
+
+    /**
+     * FMT(value, mask): justification L, R or C; then the decimals (a number is rounded to them),
+     * a comma for thousands separators (the decimals may follow it, as in "L,0"); then the width
+     * with its fill: #n spaces, %n zeros, *n asterisks. A value longer than an L width is folded
+     * into pieces of that width split by text marks.
+     */
+    protected jVar FMT(Object value, Object mask) {
+        String v = jVar.str(value);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("([LRC])(\\d*)(,?)(\\d*)(?:([#%*])(\\d+))?").matcher(jVar.str(mask));
+        if (!m.matches()) {
+            return jVarFactory.get(v);
+        }
+        String dec = m.group(2).isEmpty() ? m.group(4) : m.group(2);
+        if ((!dec.isEmpty() || !m.group(3).isEmpty()) && !v.isEmpty() && jVar.isNumeric(v)) {
+            BigDecimal d = jVar.num(v);
+            if (!dec.isEmpty()) {
+                d = d.setScale(Integer.parseInt(dec), RoundingMode.HALF_UP);
+            }
+            v = m.group(3).isEmpty() ? d.toPlainString() : String.format(Locale.ROOT, "%,." + Math.max(d.scale(), 0) + "f", d);
+        }
+        if (m.group(5) == null) {
+            return jVarFactory.get(v);
+        }
+        int width = Integer.parseInt(m.group(6));
+        char fill = m.group(5).equals("#") ? ' ' : m.group(5).equals("%") ? '0' : '*';
+        String j = m.group(1);
+        if (v.length() > width && j.equals("L") && width > 0) {
+            StringBuilder out = new StringBuilder();
+            for (int i = 0; i < v.length(); i += width) {
+                String piece = v.substring(i, Math.min(v.length(), i + width));
+                out.append(i == 0 ? "" : String.valueOf(jAtVariable.TM)).append(piece).append(String.valueOf(fill).repeat(width - piece.length()));
+            }
+            return jVarFactory.get(out.toString());
+        }
+        int pad = Math.max(0, width - v.length());
+        String padding = String.valueOf(fill);
+        if (j.equals("R")) {
+            v = padding.repeat(pad) + v;
+        } else if (j.equals("C")) {
+            v = padding.repeat(pad / 2) + v + padding.repeat(pad - pad / 2);
+        } else {
+            v = v + padding.repeat(pad);
+        }
+        return jVarFactory.get(v);
+    }
+
+    private static final java.time.LocalDate DAY_ZERO = java.time.LocalDate.of(1967, 12, 31);
+    private static final String[] MONTHS = {"JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC"};
+
+    /** OCONV(value, code) for the codes called: D (dates from day numbers) and MDn (scaled numbers). */
+    protected jVar OCONV(Object value, Object code) {
+        String v = jVar.str(value);
+        String c = jVar.str(code);
+        if (v.isEmpty()) {
+            return jVarFactory.get("");
+        }
+        if (c.startsWith("MD")) {
+            if (!jVar.isNumeric(v)) {
+                return jVarFactory.get(v);
+            }
+            int n = mdDecimals(c);
+            return jVarFactory.get(jVar.num(v).movePointLeft(n).setScale(n, RoundingMode.HALF_UP).toPlainString());
+        }
+        if (c.startsWith("D")) {
+            if (!jVar.isNumeric(v)) {
+                return jVarFactory.get(v);
+            }
+            java.time.LocalDate d = DAY_ZERO.plusDays(jVar.num(v).longValue());
+            boolean european = c.indexOf('E') > 0;
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("D[E]?(\\d?)([^A-Z0-9]?)").matcher(c);
+            m.lookingAt();
+            int yd = m.group(1).isEmpty() ? 4 : Integer.parseInt(m.group(1));
+            String year = String.format("%04d", d.getYear());
+            year = year.substring(4 - Math.min(yd, 4));
+            String dd = String.format("%02d", d.getDayOfMonth());
+            String mm = String.format("%02d", d.getMonthValue());
+            String sep = m.group(2);
+            if (sep.isEmpty()) {
+                return jVarFactory.get(dd + " " + MONTHS[d.getMonthValue() - 1] + (year.isEmpty() ? "" : " " + year));
+            }
+            String out = european ? dd + sep + mm : mm + sep + dd;
+            return jVarFactory.get(year.isEmpty() ? out : out + sep + year);
+        }
+        return jVarFactory.get(v);
+    }
+
+    /** ICONV(value, code) for the codes called: D (a date to its day number) and MDn. A bad value gives "". */
+    protected jVar ICONV(Object value, Object code) {
+        String v = jVar.str(value).trim();
+        String c = jVar.str(code);
+        if (v.isEmpty()) {
+            return jVarFactory.get("");
+        }
+        if (c.startsWith("MD")) {
+            if (!jVar.isNumeric(v)) {
+                return jVarFactory.get("");
+            }
+            return jVarFactory.get(jVar.num(v).movePointRight(mdDecimals(c)).setScale(0, RoundingMode.HALF_UP).toPlainString());
+        }
+        if (c.startsWith("D")) {
+            boolean european = c.indexOf('E') > 0;
+            String[] p = v.toUpperCase(Locale.ROOT).split("[^A-Z0-9]+");
+            try {
+                int day, month, year;
+                if (p.length == 3 && !Character.isDigit(p[1].charAt(0))) {
+                    day = Integer.parseInt(p[0]);
+                    month = java.util.Arrays.asList(MONTHS).indexOf(p[1].substring(0, Math.min(3, p[1].length()))) + 1;
+                    year = Integer.parseInt(p[2]);
+                } else if (p.length == 3) {
+                    day = Integer.parseInt(european ? p[0] : p[1]);
+                    month = Integer.parseInt(european ? p[1] : p[0]);
+                    year = Integer.parseInt(p[2]);
+                } else {
+                    return jVarFactory.get("");
+                }
+                if (year < 100) {
+                    year += year < 30 ? 2000 : 1900;
+                }
+                long n = java.time.temporal.ChronoUnit.DAYS.between(DAY_ZERO, java.time.LocalDate.of(year, month, day));
+                return jVarFactory.get(n);
+            } catch (RuntimeException e) {
+                return jVarFactory.get("");
+            }
+        }
+        return jVarFactory.get(v);
+    }
+
+    private static int mdDecimals(String code) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("MD(\\d?)").matcher(code);
+        return m.lookingAt() && !m.group(1).isEmpty() ? Integer.parseInt(m.group(1)) : 0;
     }
 
     protected jVar STR(Object a, Object n) {
