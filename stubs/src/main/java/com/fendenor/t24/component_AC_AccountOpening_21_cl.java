@@ -15,6 +15,8 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_AccDebLimit = 1;
     public static final int _Account_AcctCreditInt = 2;
     public static final int _Account_AcctDebitInt = 3;
+    public static final int _Account_AltAcctId = 12;
+    public static final int _Account_AltAcctType = 13;
     public static final int _Account_AutoPayAcct = 4;
     public static final int _Account_ChargeAccount = 5;
     public static final int _Account_ChargeCcy = 6;

@@ -10,7 +10,10 @@ public class component_AC_Config_14_cl extends HostComponent {
     }
 
     public jVar AcctGroupCondition_Read(Object... args) { return call("AcctGroupCondition_Read", args); }
+    public jVar IntMovementParam_Read(Object... args) { return call("IntMovementParam_Read", args); }
     public static final int _AcctGroupCondition_AcctGrpPenaltyCode = 1;
     public static final int _AcctGroupCondition_AcctGrpPremiumType = 2;
     public static final int _AcctGroupCondition_AcctGrpWdlTxnCode = 3;
+    public static final int _IntMovementParam_AcImpTaxYearEnd = 1;
+    public static final int _IntMovementParam_AcImpTaxYearStart = 2;
 }

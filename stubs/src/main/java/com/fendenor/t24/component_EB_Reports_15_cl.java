@@ -15,6 +15,8 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getEnqSelection(Object... at) { return getCommon("EnqSelection", at); }
     public jVar getOData(Object... at) { return getCommon("OData", at); }
     public jVar getRRecord(Object... at) { return getCommon("RRecord", at); }
+    public jVar getVc(Object... at) { return getCommon("Vc", at); }
+    public jVar getVmCount(Object... at) { return getCommon("VmCount", at); }
     public jVar setOData(Object... args) { return setCommon("OData", args); }
     public jVar setRRecord(Object... args) { return setCommon("RRecord", args); }
     public jVar setSmCount(Object... args) { return setCommon("SmCount", args); }

@@ -20,6 +20,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
+    public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }

@@ -11,16 +11,24 @@ public class component_ST_Customer_16_cl extends HostComponent {
 
     public jVar Relation_Read(Object... args) { return call("Relation_Read", args); }
     public static final int _Customer_EbCusBirthIncorpDate = 1;
+    public static final int _Customer_EbCusBuildingName = 13;
+    public static final int _Customer_EbCusBuildingNumber = 14;
+    public static final int _Customer_EbCusCountry = 15;
+    public static final int _Customer_EbCusCountrySubdivision = 16;
     public static final int _Customer_EbCusDateOfBirth = 2;
     public static final int _Customer_EbCusFamilyName = 3;
+    public static final int _Customer_EbCusFlatNumber = 17;
     public static final int _Customer_EbCusGender = 4;
     public static final int _Customer_EbCusLocalRef = 5;
     public static final int _Customer_EbCusNameAlias = 6;
     public static final int _Customer_EbCusNameOne = 7;
     public static final int _Customer_EbCusNameTwo = 8;
+    public static final int _Customer_EbCusPostCode = 18;
     public static final int _Customer_EbCusRelationCode = 9;
     public static final int _Customer_EbCusReversRelCode = 10;
     public static final int _Customer_EbCusSector = 11;
     public static final int _Customer_EbCusShortName = 12;
+    public static final int _Customer_EbCusStreet = 19;
+    public static final int _Customer_EbCusTownCountry = 20;
     public static final int _Relation_EbRelDescription = 1;
 }

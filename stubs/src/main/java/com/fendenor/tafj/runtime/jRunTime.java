@@ -295,6 +295,11 @@ public class jRunTime {
         return jVarFactory.get(DynArray.delete(jVar.str(source), pos(f), pos(v), pos(s)));
     }
 
+    /** DEL var&lt;f,v,s&gt;: the statement form, in place. */
+    protected void DEL(jVar target, Object f, Object v, Object s) {
+        target.set(DynArray.delete(target.toString(), pos(f), pos(v), pos(s)));
+    }
+
     /** RAISE: each mark one level up (VM to FM, SM to VM, TM to SM). */
     protected jVar RAISE(Object source) {
         return jVarFactory.get(jVar.str(source).replace(jAtVariable.VM, jAtVariable.FM)
