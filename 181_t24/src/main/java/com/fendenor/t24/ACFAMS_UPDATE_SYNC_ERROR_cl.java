@@ -180,7 +180,7 @@ public class ACFAMS_UPDATE_SYNC_ERROR_cl extends jRunTime {
         jVar refVar78Arg0Ref = _FamsSyncErrRec;
         jVar refVar78Arg0_1 = get(refVar78Arg0Ref, getACFAMS_Config()._AcfamsSyncError_AcfamsSynerReservationKey,
                 0, 0);
-        jVar param0 = DCOUNT(refVar78Arg0_1, Character.valueOf(jAtVariable.VM));
+        long param0 = DCOUNT(refVar78Arg0_1, Character.valueOf(jAtVariable.VM));
         set(refVar78, param0);
         _l(80);
 

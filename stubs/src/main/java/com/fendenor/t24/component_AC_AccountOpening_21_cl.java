@@ -18,6 +18,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_AltAcctId = 12;
     public static final int _Account_AltAcctType = 13;
     public static final int _Account_AutoPayAcct = 4;
+    public static final int _Account_Category = 14;
     public static final int _Account_ChargeAccount = 5;
     public static final int _Account_ChargeCcy = 6;
     public static final int _Account_CoCode = 7;
@@ -25,4 +26,5 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_Currency = 9;
     public static final int _Account_CurrencyMarket = 10;
     public static final int _Account_Customer = 11;
+    public static final int _Account_FaStatus = 15;
 }

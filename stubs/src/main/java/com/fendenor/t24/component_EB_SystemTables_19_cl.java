@@ -21,19 +21,28 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
+    public jVar getOperator(Object... at) { return getCommon("Operator", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getRSpfSystem(Object... at) { return getCommon("RSpfSystem", at); }
+    public jVar getRUser(Object... at) { return getCommon("RUser", at); }
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
+    public jVar getTno(Object... at) { return getCommon("Tno", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar setAf(Object... args) { return setCommon("Af", args); }
+    public jVar setApplication(Object... args) { return setCommon("Application", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
+    public jVar setF(Object... args) { return setCommon("F", args); }
+    public jVar setFFile(Object... args) { return setCommon("FFile", args); }
+    public jVar setFullFname(Object... args) { return setCommon("FullFname", args); }
+    public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setText(Object... args) { return setCommon("Text", args); }

@@ -870,6 +870,18 @@ public class jRunTime {
     private static final java.time.LocalDate DAY_ZERO = java.time.LocalDate.of(1967, 12, 31);
     private static final String[] MONTHS = {"JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC"};
 
+    /** DATE(): today's day number (days since 31 December 1967). */
+    protected jVar DATE() {
+        return jVarFactory.get(java.time.temporal.ChronoUnit.DAYS.between(DAY_ZERO, java.time.LocalDate.now()));
+    }
+
+    /** TIMEDATE(): the time and date now as "hh:mm:ss dd mmm yyyy". */
+    protected jVar TIMEDATE() {
+        java.time.LocalDateTime t = java.time.LocalDateTime.now();
+        return jVarFactory.get(String.format("%02d:%02d:%02d %02d %s %04d", t.getHour(), t.getMinute(), t.getSecond(),
+                t.getDayOfMonth(), MONTHS[t.getMonthValue() - 1], t.getYear()));
+    }
+
     /** OCONV(value, code) for the codes called: D (dates from day numbers) and MDn (scaled numbers). */
     protected jVar OCONV(Object value, Object code) {
         String v = jVar.str(value);
