@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
@@ -60,6 +61,15 @@ abstract class PartTest {
             out[i] = args[i].toExternalString();
         }
         return out;
+    }
+
+    /** A record typed with ^ ] \ marks, from pairs of a field position (a stand-in's constant) and its value. */
+    static String fields(Object... positionsAndValues) {
+        String r = "";
+        for (int i = 0; i < positionsAndValues.length; i += 2) {
+            r = DynArray.replace(r, (Integer) positionsAndValues[i], 0, 0, Start.marks(String.valueOf(positionsAndValues[i + 1])));
+        }
+        return new jVar(r).toExternalString();
     }
 
     List<String> hostCalls() {

@@ -9,7 +9,25 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
         super(session, "AC.AccountOpening");
     }
 
+    public jVar AccountDebitLimit_Read(Object... args) { return call("AccountDebitLimit_Read", args); }
+    public jVar Account_Read(Object... args) { return call("Account_Read", args); }
+    public static final int _AccountDebitLimit_AdlLimit = 1;
+    public static final int _Account_AccDebLimit = 4;
+    public static final int _Account_AcctCreditInt = 5;
+    public static final int _Account_AcctDebitInt = 6;
+    public static final int _Account_AltAcctId = 15;
+    public static final int _Account_AltAcctType = 16;
+    public static final int _Account_AutoPayAcct = 7;
+    public static final int _Account_Category = 17;
+    public static final int _Account_ChargeAccount = 8;
+    public static final int _Account_ChargeCcy = 9;
+    public static final int _Account_CoCode = 10;
+    public static final int _Account_ConditionGroup = 11;
+    public static final int _Account_Currency = 12;
+    public static final int _Account_CurrencyMarket = 13;
+    public static final int _Account_Customer = 14;
     public static final int _Account_DateLastCrCust = 1;
     public static final int _Account_DateLastDrCust = 2;
+    public static final int _Account_FaStatus = 18;
     public static final int _Account_OpeningDate = 3;
 }
