@@ -1292,9 +1292,9 @@ public class SY_FX_FORWARDS_EXPIRE_cl extends jRunTime {
             _l(587);
             set(_EVENT_ID, op_cat("KNOCKOUT.", get(_R_SY_FX_FORWARDS, getPT_Contract()._FxForwards_FxfTransactionRef, 0, 0)));
             _l(588);
-            set(_syEvent_RECORD, "");
+            set(_SY_EVENT_RECORD, "");
             _l(589);
-            getSY_Event().SyeventGetevent(_EVENT_ID, _syEvent_RECORD);
+            getSY_Event().SyeventGetevent(_EVENT_ID, _SY_EVENT_RECORD);
             _l(590);
             set(_SY_EVENT_RECORD, getSY_Event()._Event_EvDate, 0, 0, get(_FIXING_DATES, 1, _FIXING_COUNT, 0));
             _l(591);

@@ -10,6 +10,8 @@ public class component_EB_Interface_17_cl extends HostComponent {
     }
 
     public jVar OfsAddlocalrequest(Object... args) { return call("OfsAddlocalrequest", args); }
+    public jVar OfsCallBulkManager(Object... args) { return call("OfsCallBulkManager", args); }
+    public jVar OfsPostMessage(Object... args) { return call("OfsPostMessage", args); }
     public jVar getGtsactive(Object... at) { return getCommon("Gtsactive", at); }
     public jVar getOfsSourceId(Object... at) { return getCommon("OfsSourceId", at); }
 }

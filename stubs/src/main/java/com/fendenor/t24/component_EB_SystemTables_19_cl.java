@@ -13,11 +13,13 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
     public static final int _FileControl_FileControlClass = 1;
     public static final int _Spf_SpfOpMode = 1;
+    public jVar clearRNew(Object... args) { return call("clearRNew", args); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
@@ -26,11 +28,19 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
+    public jVar getV(Object... at) { return getCommon("V", at); }
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar setAf(Object... args) { return setCommon("Af", args); }
+    public jVar setApplication(Object... args) { return setCommon("Application", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
+    public jVar setFFile(Object... args) { return setCommon("FFile", args); }
+    public jVar setFullFname(Object... args) { return setCommon("FullFname", args); }
+    public jVar setIdConcatfile(Object... args) { return setCommon("IdConcatfile", args); }
+    public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
+    public jVar setV(Object... args) { return setCommon("V", args); }
 }

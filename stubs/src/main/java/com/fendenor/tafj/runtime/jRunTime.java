@@ -81,18 +81,18 @@ public class jRunTime {
         }
     }
 
-    protected void invokeStart(String name, boolean b, jVar[] args) {
+    protected void invokeStart(String name, boolean b, jVar... args) {
         CALLS.get().push(name);
         checkCallStack(name);
     }
 
-    protected void invokeStop(String name, boolean b, jVar[] args) {
+    protected void invokeStop(String name, boolean b, jVar... args) {
         if (!CALLS.get().isEmpty()) {
             CALLS.get().pop();
         }
     }
 
-    protected void invokeRestart(String name, boolean b, jVar[] args) {
+    protected void invokeRestart(String name, boolean b, jVar... args) {
         invokeStop(name, b, args);
     }
 
@@ -232,6 +232,11 @@ public class jRunTime {
 
     protected jVar DELETE(Object source, Object f, Object v, Object s) {
         return jVarFactory.get(DynArray.delete(jVar.str(source), pos(f), pos(v), pos(s)));
+    }
+
+    /** The DEL statement: deletes the field, value or sub-value from the variable itself. */
+    protected void DEL(jVar var, Object f, Object v, Object s) {
+        var.set(DynArray.delete(jVar.str(var), pos(f), pos(v), pos(s)));
     }
 
     /** RAISE: each mark one level up (VM to FM, SM to VM, TM to SM). */
@@ -639,6 +644,15 @@ public class jRunTime {
     /** The FOR loop's step: the counter plus the step. */
     protected jVar _inc2(Object counter, Object step) {
         return op_add(counter, step);
+    }
+
+    /** The FOR loop's test and step with a counter held as a long. */
+    protected boolean _TestFor_(long counter, Object limit, long step) {
+        return _TestFor_(jVarFactory.get(counter), limit, step);
+    }
+
+    protected long _inc2(long counter, long step) {
+        return counter + step;
     }
 
     // ---- strings ---------------------------------------------------------------------------

@@ -1,0 +1,287 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_PT_Contract_16_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.DynArray;
+import com.fendenor.tafj.common.jVar;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** 013_t24: the event routines of an FX forwards structured product (SY.FX.FORWARDS.*). */
+class PT_UnitTest extends PartTest {
+    /** A record from pairs of field position and value, typed with ^ ] marks. */
+    static String rec(Object... pairs) {
+        String r = "";
+        for (int i = 0; i < pairs.length; i += 2) {
+            r = DynArray.replace(r, (Integer) pairs[i], 0, 0, (String) pairs[i + 1]);
+        }
+        return r.replace(DynArray.FM, '^');
+    }
+
+    private void contract(Object... pairs) {
+        common("SY.Foundation", "SyapplicationId", "FXF1");
+        common("SY.Foundation", "SyapplicationRecord", rec(pairs));
+    }
+
+    private void event(String id, String date) {
+        common("SY.Foundation", "SyeventId", id);
+        common("SY.Foundation", "SyeventRecord", rec(component_SY_Event_13_cl._Event_EvDate, date));
+    }
+
+    private String contractAfter() {
+        return common("SY.Foundation", "SyapplicationRecord");
+    }
+
+    private boolean called(String call) {
+        return hostCalls().contains(call);
+    }
+
+    /** The buy leg's field positions, as PT.Contract's FxForwardsLoadFields gives them for BUY (spare ones for the rest). */
+    @BeforeEach
+    void buyLegFields() {
+        Object[] f = {"FixingDate", _FxForwards_FxfBFixingDate, "Fixing", _FxForwards_FxfBFixing, "FixedStatus", _FxForwards_FxfBFixedStatus,
+                "ScheduleCallAmt", _FxForwards_FxfBScheduleCallAmt, "SchedulePutAmt", _FxForwards_FxfBSchedulePutAmt,
+                "DxReference", _FxForwards_FxfBDxReference, "KnockOut", _FxForwards_FxfBKnockOut, "ApplyLeverage", _FxForwards_FxfBApplyLeverage,
+                "LevSchedCallAmt", _FxForwards_FxfBLevSchedCallAmt, "LevSchedPutAmt", _FxForwards_FxfBLevSchedPutAmt,
+                "KnockinPrice", 60, "KnockIn", 61, "RunCurrentFixing", 62, "SettlementDate", 63, "SettlementAmt", 64, "SpotExchangeRate", 65};
+        for (int i = 0; i < f.length; i += 2) {
+            common("PT.Contract", (String) f[i], String.valueOf(f[i + 1]));
+        }
+    }
+
+    @Test
+    void dxAccountsAreTheWashAccountUnlessThePortfolioHasADealerBook() {
+        common("SY.Foundation", "SytransactionRecord", rec(component_SY_Trading_15_cl._Transaction_TxWashAccount, "WASH1"));
+        contract(_FxForwards_FxfPortfolio, "PORT1", _FxForwards_FxfCpartyPortfolio, "DEALER");
+        session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
+            public jVar SecAccMaster_Read(Object... a) {
+                return new jVar(a[0].toString().equals("DEALER") ? "BOOK1" : "");
+            }
+        });
+        assertEquals("WASH1", run("SY.FX.FORWARDS.DX.PRI.ACCT", "X")[0]);
+        assertEquals("", run("SY.FX.FORWARDS.DX.SEC.ACCT", "X")[0]);
+    }
+
+    @Test
+    void reverseDeletesEachUnderlyingTradeUnlessALegIsFixed() {
+        contract(_FxForwards_FxfBFixedStatus, "]PENDING");
+        common("SY.Foundation", "SyunitRecord", rec(component_SY_Unit_12_cl._Unit_UnAppOperation, "RAUTH]DELETE",
+                component_SY_Unit_12_cl._Unit_UnFilter, "OTHER]USEVERSION", component_SY_Unit_12_cl._Unit_UnVersion, ",V1]DX.TRADE,REV"));
+        common("SY.Foundation", "SytransactionRecord", rec(component_SY_Trading_15_cl._Transaction_TxUnderlyingId, "DX1]DX2"));
+        run("SY.FX.FORWARDS.REVERSE");
+        assertTrue(called("EB.Foundation.OfsBuildRecord(DX.TRADE, D, PROCESS, DX.TRADE,REV, 1, 1, DX2, , )"));
+        assertEquals(5, hostCalls().size());
+
+        hostCalls().clear();
+        contract(_FxForwards_FxfSFixedStatus, "FIXED");
+        run("SY.FX.FORWARDS.REVERSE");
+        assertEquals("[SY.Foundation.SyparameterGetparameter()]", hostCalls().toString());
+    }
+
+    @Test
+    void unwindingWithAChargeRaisesEntriesElseWritesTheContract() {
+        contract(_FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfTransactionRef, "TX1", _FxForwards_FxfUnwind, "YES",
+                _FxForwards_FxfUnwindChgAmt, "150");
+        common("EB.SystemTables", "V", "60");
+        common("EB.SystemTables", "RNew", rec(50, "E1]E2"));
+        run("SY.FX.FORWARDS.UNWINDING");
+        assertTrue(called("SY.Trading.SytransactionStorerecord(^E1]E2, TX1)"));
+        assertEquals("UNWOUND", DynArray.extract(contractAfter().replace('^', DynArray.FM), _FxForwards_FxfContractStatus, 0, 0));
+        assertEquals("E1]E2", common("EB.SystemTables", "RNew").split("\\^")[_FxForwards_FxfStmtNos - 1]);
+        assertTrue(called("SY.Foundation.SyacctentriesStorerecord(TX1.UNWOUND, )"));
+
+        hostCalls().clear();
+        contract(_FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfUnwind, "YES");
+        run("SY.FX.FORWARDS.UNWINDING");
+        assertTrue(hostCalls().get(0).startsWith("PT.Contract.FxForwardsWrite(FXF1, "));
+        hostCalls().clear();
+        contract(_FxForwards_FxfContractStatus, "MATURED", _FxForwards_FxfUnwind, "YES");
+        run("SY.FX.FORWARDS.UNWINDING");
+        assertTrue(hostCalls().isEmpty());
+    }
+
+    private void fixedBuyLeg(String settlement) {
+        contract(_FxForwards_FxfBDxReference, "DXB1", _FxForwards_FxfBFixedStatus, "FIXED", _FxForwards_FxfBFixing, "EXERCISE]EXERCISE",
+                _FxForwards_FxfBFixingDate, "20200201]20200301", _FxForwards_FxfBScheduleCallAmt, "100]200",
+                _FxForwards_FxfBSchedulePutAmt, "110]220", _FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfCounterparty, "CPTY1",
+                _FxForwards_FxfCustomer, "CUST1", _FxForwards_FxfPortfolio, "PORT1", _FxForwards_FxfSettlementMethod, settlement,
+                _FxForwards_FxfTransactionRef, "TX1", 63, "]20200305");
+    }
+
+    @Test
+    void exerciseAndAssignTakeTheCallLotsOfTheRunDateFixing() {
+        fixedBuyLeg("PHYSICAL");
+        event("FixingBuy.TX1", "20200301");
+        run("SY.FX.FORWARDS.EXERCISE");
+        assertTrue(called("SY.Foundation.SyExerciseLots(200^AUTHORISED, DXB1, PORT1)"));
+        run("SY.FX.FORWARDS.ASSIGN");
+        assertTrue(called("SY.Foundation.SyAssignLots(200^AUTHORISED, DXB1, CPTY1)"));
+
+        common("SY.Foundation", "SyproductRecord", rec(component_SY_Config_14_cl._Product_PrAgencyBookingModel, "YES"));
+        hostCalls().clear();
+        run("SY.FX.FORWARDS.ASSIGN");
+        assertTrue(hostCalls().get(2).contains(", BUY^220^200^20200305, , )"));
+    }
+
+    @Test
+    void exerciseAndAssignWithoutAnEventDateRaiseAnError() {
+        fixedBuyLeg("PHYSICAL");
+        event("FixingSell.TX1", "");
+        run("SY.FX.FORWARDS.EXERCISE");
+        assertEquals("SY-DATE.NOT.SET.FIXING", common("EB.SystemTables", "Etext"));
+        assertEquals("[SY.Foundation.SyRaiseOfsError(, ERROR, , )]", hostCalls().toString());
+        // A knockout event falls back to today; the sell side takes the put lots and the portfolio.
+        event("KnockoutSell.TX1", "");
+        common("EB.SystemTables", "Today", "20200301");
+        run("SY.FX.FORWARDS.ASSIGN");
+        assertTrue(called("SY.Foundation.SyAssignLots(220^AUTHORISED, DXB1, PORT1)"));
+    }
+
+    @Test
+    void maturityMaturesAFixedContractAndRefusesBeforeItsDate() {
+        contract(_FxForwards_FxfBFixedStatus, "FIXED]FIXED", _FxForwards_FxfBFixingDate, "20200201]20200301", _FxForwards_FxfSFixedStatus, "FIXED",
+                _FxForwards_FxfSFixingDate, "20200301", _FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfMaturityDate, "20200310",
+                _FxForwards_FxfTransactionRef, "TX1");
+        common("EB.SystemTables", "Today", "20200310");
+        run("SY.FX.FORWARDS.MATURITY");
+        assertTrue(contractAfter().contains("^MATURED^"));
+        assertEquals("FXF1", common("EB.SystemTables", "IdNew"));
+        assertTrue(called("EB.TransactionControl.AuthAndHistWrite()"));
+
+        hostCalls().clear();
+        contract(_FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfMaturityDate, "20200311", _FxForwards_FxfTransactionRef, "TX1");
+        common("SY.Foundation", "SyproductId", "P1");
+        common("SY.Foundation", "SyproductRecord", rec(component_SY_Config_14_cl._Product_PrEvent, "FixingBuy]Maturity",
+                component_SY_Config_14_cl._Product_PrTerminated, "YES"));
+        run("SY.FX.FORWARDS.MATURITY");
+        assertEquals("SY-MATURITY.NOT.CROSSED", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_FxForwards_FxfMaturityDate), common("EB.SystemTables", "Af"));
+        assertTrue(called("SY.Event.SyeventStorerecord(Maturity.TX1, ^^^^)"));
+        assertFalse(called("EB.TransactionControl.AuthAndHistWrite()"));
+    }
+
+    @Test
+    void knockoutNeedsBothLegsKnockedOutOrASingleSchedule() {
+        contract(_FxForwards_FxfBFixedStatus, "FIXED]KNOCKED.OUT", _FxForwards_FxfSFixedStatus, "KNOCKED.OUT",
+                _FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfTransactionRef, "TX1");
+        run("SY.FX.FORWARDS.KNOCKOUT");
+        assertTrue(contractAfter().contains("^KNOCKEDOUT^"));
+        assertTrue(called("SY.Foundation.SyacctentriesTouchrecord(TX1.PREMIUM, 1, )"));
+
+        contract(_FxForwards_FxfBFixedStatus, "KNOCKED.OUT", _FxForwards_FxfContractStatus, "ACTIVE");
+        run("SY.FX.FORWARDS.KNOCKOUT");
+        assertEquals("PT-OPTION.NOT.KNOCKED.OUT", common("EB.SystemTables", "Etext"));
+        contract(_FxForwards_FxfBFixedStatus, "KNOCKED.OUT", _FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfSingleSchedule, "YES");
+        run("SY.FX.FORWARDS.KNOCKOUT");
+        assertTrue(contractAfter().contains("^KNOCKEDOUT^"));
+    }
+
+    @Test
+    void amendFxExpiresKnockedOutLotsAndAmendsTheExercisedForex() {
+        contract(_FxForwards_FxfBFixing, "EXERCISE]EXERCISE]EXPIRE", _FxForwards_FxfBFixingDate, "20200201]20200301]20200401",
+                _FxForwards_FxfBFixedStatus, "FIXED]KNOCKED.OUT", _FxForwards_FxfBKnockOut, "YES", _FxForwards_FxfBDxReference, "DXB1",
+                _FxForwards_FxfBScheduleCallAmt, "100]200]300", _FxForwards_FxfBSchedulePutAmt, "110]220]330",
+                _FxForwards_FxfCpartyBuyCcyAcct, "CPB", _FxForwards_FxfCpartySellCcyAcct, "CPS");
+        event("FixingBuy.TX1", "20200301");
+        session.putComponentInCache("DX.Trade", new component_DX_Trade_13_cl(session) {
+            public jVar Trade_Read(Object... a) {
+                return new jVar(Start.marks(rec(_Trade_TraChildRef, "FX1]FX2")));
+            }
+        });
+        run("SY.FX.FORWARDS.AMEND.FX");
+        assertTrue(called("SY.Foundation.SyExpireLots(500, DXB1, )"));
+        assertTrue(called("FX.Contract.ForexWrite(FX2, 200^220^CPB^CPS^, NAU)"));
+
+        hostCalls().clear();
+        event("FixingBuy.TX1", "20200401");
+        common("SY.Foundation", "SyapplicationRecord", rec(_FxForwards_FxfBFixing, "EXERCISE]EXERCISE]EXPIRE",
+                _FxForwards_FxfBFixingDate, "20200201]20200301]20200401", _FxForwards_FxfCuBuyCcyAcct, "CUB"));
+        run("SY.FX.FORWARDS.AMEND.FX");
+        assertEquals("[PT.Contract.FxForwardsLoadFields(BUY)]", hostCalls().toString());
+    }
+
+    @Test
+    void notionalAdjustsTheRunningNotionalsToTheUnfixedSchedule() {
+        contract(_FxForwards_FxfSFixing, "EXERCISE]EXPIRE]EXERCISE", _FxForwards_FxfSFixingDate, "20200201]20200301]20200401",
+                _FxForwards_FxfSFixedStatus, "FIXED", _FxForwards_FxfSScheduleCallAmt, "100]200]300", _FxForwards_FxfSSchedulePutAmt, "110]220]330",
+                _FxForwards_FxfRunNotionalBuyCcy, "1000", _FxForwards_FxfRunNotionalSellCcy, "2000", _FxForwards_FxfLimitDets, "2000*X",
+                _FxForwards_FxfLimitRef, "LIM1", _FxForwards_FxfTransactionRef, "TX1");
+        common("SY.Foundation", "SyproductRecord", rec(component_SY_Config_14_cl._Product_PrNotionalDiff, "ADJUST"));
+        event("FixingSell.TX1", "20200301");
+        run("SY.FX.FORWARDS.NOTIONAL");
+        assertTrue(contractAfter().contains("^LIM1^^^550^500^"));
+        assertTrue(called("SY.Foundation.SyacctentriesStorerecord(TX1.BUYNOTIONAL, )"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SY.Foundation.UpdateLimits(FXF1, ") && c.endsWith(", FIXING)")));
+
+        hostCalls().clear();
+        event("FixingSell.TX1", "20200501");
+        run("SY.FX.FORWARDS.NOTIONAL");
+        assertTrue(hostCalls().isEmpty());
+    }
+
+    @Test
+    void undoFixingPutsTheFixingBackOnTheNotionalsAndRaisesCashEntries() {
+        contract(_FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfSDxReference, "DXS1", _FxForwards_FxfSFixedStatus, "FIXED]FIXED",
+                _FxForwards_FxfSFixing, "EXERCISE]EXERCISE", _FxForwards_FxfSFixingDate, "20200201]20200301",
+                _FxForwards_FxfSScheduleCallAmt, "100]200", _FxForwards_FxfSSchedulePutAmt, "110]220", _FxForwards_FxfSUndoFixing, "YES",
+                _FxForwards_FxfRunNotionalBuyCcy, "1000", _FxForwards_FxfRunNotionalSellCcy, "2000", _FxForwards_FxfSettlementMethod, "CASH",
+                _FxForwards_FxfTransactionRef, "TX1");
+        common("SY.Foundation", "SyunitRecord", rec(component_SY_Unit_12_cl._Unit_UnFilter, "USEVERSION", component_SY_Unit_12_cl._Unit_UnVersion, "DX.CLOSEOUT,REV"));
+        event("UndoFixingSell.TX1", "20200301");
+        session.putComponentInCache("DX.Trade", new component_DX_Trade_13_cl(session) {
+            public jVar Trade_Read(Object... a) {
+                return new jVar(Start.marks(rec(_Trade_TraPriCustNo, "CUST1", _Trade_TraSecSettnos, "S1]S2")));
+            }
+        });
+        run("SY.FX.FORWARDS.UNDO.FIXING");
+        assertTrue(contractAfter().contains("^1220^2200^DXS1^FIXED]^EXERCISE]^"));
+        assertTrue(called("EB.Foundation.OfsBuildRecord(DX.CLOSEOUT, R, PROCESS, DX.CLOSEOUT,REV, 1, 0, S2, , )"));
+        assertTrue(called("SY.Foundation.SyacctentriesTouchrecord(TX1.UNDOSELLCASH, 1, )"));
+
+        contract(_FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfSingleSchedule, "YES");
+        run("SY.FX.FORWARDS.UNDO.FIXING");
+        assertEquals("PT-CANT.RUN.SING.SCHEDULE.SET", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void expireFixesTheRunDateAndExpiresItsLots() {
+        fixedBuyLeg("CASH");
+        event("FixingBuy.TX1", "20200301");
+        run("SY.FX.FORWARDS.EXPIRE");
+        assertTrue(contractAfter().startsWith("^^DXB1^FIXED]FIXED^"));
+        assertTrue(called("SY.Foundation.SyExpireLots(200, DXB1, PORT1)"));
+        assertTrue(called("SY.Foundation.SyacctentriesTouchrecord(TX1.BUYCASH, 1, )"));
+
+        hostCalls().clear();
+        contract(_FxForwards_FxfBFixing, "EXERCISE", _FxForwards_FxfBFixingDate, "20200201]20200301", _FxForwards_FxfContractStatus, "ACTIVE");
+        run("SY.FX.FORWARDS.EXPIRE");
+        assertEquals("PT-EXERCISE.OR.EXPIRE.NOT.SET", common("EB.SystemTables", "Etext"));
+        assertEquals(2, hostCalls().size());
+    }
+
+    @Test
+    void lastVanillaFixingOfAKnockedOutContractSchedulesTheKnockoutEventOnTheRecordRead() {
+        common("PT.Contract", "FixingDate", String.valueOf(_FxForwards_FxfVbFixingDate));
+        common("PT.Contract", "Fixing", String.valueOf(_FxForwards_FxfVbFixing));
+        common("PT.Contract", "FixedStatus", String.valueOf(_FxForwards_FxfVbFixedStatus));
+        common("PT.Contract", "ScheduleCallAmt", String.valueOf(_FxForwards_FxfVbScheduleCallAmt));
+        contract(_FxForwards_FxfBFixedStatus, "KNOCKED.OUT", _FxForwards_FxfSFixedStatus, "KNOCKED.OUT", _FxForwards_FxfVbFixedStatus, "FIXED",
+                _FxForwards_FxfVbFixing, "EXERCISE]EXPIRE", _FxForwards_FxfVbFixingDate, "20200301]20200401", _FxForwards_FxfVbScheduleCallAmt, "10]20",
+                _FxForwards_FxfVbDxReference, "DXV1", _FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfCustomer, "CUST1",
+                _FxForwards_FxfTransactionRef, "TX1");
+        event("FixingVanillaBuy.TX1", "20200401");
+        session.putComponentInCache("SY.Event", new component_SY_Event_13_cl(session) {
+            public jVar SyeventGetevent(Object... a) {
+                return ((jVar) a[1]).set(Start.marks(rec(_Event_EvProcess, "PROC")));
+            }
+        });
+        run("SY.FX.FORWARDS.EXPIRE");
+        assertTrue(called("SY.Foundation.SyExpireLots(20, , CUST1)"));
+        assertTrue(called("SY.Event.SyeventStorerecord(KNOCKOUT.TX1, Close of Business^20200401^Scheduled^PROC)"));
+    }
+}
