@@ -136,6 +136,40 @@ class RuntimeRulesTest {
     }
 
     @Test
+    void delTrailingSubstringEreplaceAndLongForCounters() {
+        jVar rec = new jVar("A" + FM + "B" + FM + "C");
+        r.DEL(rec, 1, 0, 0);
+        assertEquals("B" + FM + "C", rec.toString());
+        assertEquals("56", r.fGet("1234.56", 2).toString());
+        assertEquals("", r.fGet("1234", -1).toString());
+        assertEquals("A\" \"B", r.EREPLACE("A" + SM + "B", SM, "\" \"").toString());
+        assertTrue(r._TestFor_(3L, "3", 1L));
+        assertFalse(r._TestFor_(r._inc2(3L, 1L), "3", 1L));
+    }
+
+    @Test
+    void selectsThroughTheDictionaryOnIdAndInBrackets(@org.junit.jupiter.api.io.TempDir java.nio.file.Path data) throws Exception {
+        R f = new R();
+        f.init(new jSession(data));
+        java.nio.file.Files.createDirectories(data.resolve("DICT F.PO"));
+        java.nio.file.Files.writeString(data.resolve("DICT F.PO").resolve("STATE"), "D\n2\n");
+        for (String[] rec : new String[][] {{"F.PO", "P1", "B\nNEW"}, {"F.PO", "P2", "B\nOLD"}, {"F.PO$NAU", "P3", "\nNEW"}, {"F.PO$NAU", "P4", "B\nOLD"}}) {
+            java.nio.file.Files.createDirectories(data.resolve(rec[0]));
+            java.nio.file.Files.writeString(data.resolve(rec[0]).resolve(rec[1]), rec[2]);
+        }
+        jVar list = new jVar();
+        f.EXECUTE("SELECT F.PO WITH 1 NE '' AND (STATE EQ 'NEW' OR @ID EQ \"P2\")");
+        f.READLIST(null, list, null, 2);
+        assertEquals("P1" + FM + "P2", list.toString());
+        f.EXECUTE("SELECT F.PO$NAU WITH (STATE EQ NEW OR STATE EQ OLD) AND 1 EQ B");
+        f.READLIST(null, list, null, 2);
+        assertEquals("P4", list.toString());
+        jSession s = f.getSession();
+        s.getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE").set("X");
+        assertEquals("X", s.getCommonNamed("EB.Reports", 0, "DRangeAndValue").toString());
+    }
+
+    @Test
     void callsByName() {
         jSession s = new jSession(Paths.get("unused"));
         assertEquals("com.fendenor.t24.ATM_STMT_REQ_cl", jRunTime.className("ATM.STMT.REQ"));

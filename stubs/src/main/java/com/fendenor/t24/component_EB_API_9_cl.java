@@ -13,4 +13,5 @@ public class component_EB_API_9_cl extends HostComponent {
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
     public jVar CommonRestore(Object... args) { return call("CommonRestore", args); }
     public jVar CommonSave(Object... args) { return call("CommonSave", args); }
+    public jVar ProductIsInCompany(Object... args) { return call("ProductIsInCompany", args); }
 }

@@ -12,14 +12,17 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
     public static final int _FileControl_FileControlClass = 1;
+    public static final int _Language_LanMnemonic = 1;
     public static final int _Spf_SpfOpMode = 1;
     public jVar clearRNew(Object... args) { return call("clearRNew", args); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
+    public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
+    public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
@@ -35,6 +38,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
     public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }
+    public jVar setE(Object... args) { return setCommon("E", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
     public jVar setFFile(Object... args) { return setCommon("FFile", args); }
     public jVar setFullFname(Object... args) { return setCommon("FullFname", args); }

@@ -68,8 +68,23 @@ public class jSession {
         return false;
     }
 
-    /** The named common slot: one jVar for a component's variable, shared by the whole session. */
+    /** The host's insert commons that its components' getters read: I_ENQUIRY.COMMON is EB.Reports'. */
+    private static final Map<String, String> HOST_INSERTS = Map.of("ENQ", "EB.Reports");
+
+    /**
+     * The named common slot: one jVar for a component's variable, shared by the whole session. A
+     * variable of a host insert common (D.RANGE.AND.VALUE of ENQ) is the host component's common
+     * (EB.Reports' DRangeAndValue).
+     */
     public jVar getCommonNamed(String component, int index, String variable) {
+        String host = HOST_INSERTS.get(component);
+        if (host != null) {
+            StringBuilder name = new StringBuilder();
+            for (String part : variable.split("\\.")) {
+                name.append(part.isEmpty() ? "" : part.charAt(0) + part.substring(1).toLowerCase(java.util.Locale.ROOT));
+            }
+            return getCommonNamed(host, 0, name.toString());
+        }
         return commons.computeIfAbsent(component + "/" + index + "/" + variable, k -> new jVar());
     }
 

@@ -1,6 +1,8 @@
 // Part of the runtime stand-in: the plain select statements the jobs execute over the data
-// folder: SELECT or SSELECT a whole file, or WITH conditions on a field ("WITH 3 EQ X", or a
-// field name whose position is given as "NAME:3"), joined by AND / OR, the ids sorted.
+// folder: SELECT or SSELECT a whole file, or WITH conditions on a field ("WITH 3 EQ X", a field
+// name whose position is given as "NAME:3", @ID, or a name that the file's dictionary gives: a
+// record NAME of the folder "DICT FILE", FILE without its $NAU/$HIS suffix, with the position in
+// its field 2), joined by AND / OR with brackets, the ids sorted.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.DynArray;
@@ -15,7 +17,7 @@ import java.util.regex.Pattern;
 final class Select {
     private static final Pattern STATEMENT = Pattern.compile("(?i)^(?:S?SELECT)\\s+(\\S+)(.*)$");
     private static final Pattern CONDITION = Pattern.compile(
-            "(?i)\\s*(?:(WITH|AND|OR)\\s+)(\\S+)\\s+(EQ|NE|GT|GE|LT|LE|LIKE|=|#|<>|>|>=|<|<=)\\s+(\"[^\"]*\"|'[^']*'|\\S+)");
+            "(?i)\\s*(?:(WITH|AND|OR)\\s+)(\\(?)\\s*([^\\s(]\\S*)\\s+(EQ|NE|GT|GE|LT|LE|LIKE|=|#|<>|>|>=|<|<=)\\s+(\"[^\"]*\"|'[^']*'|[^\\s)]+)\\s*(\\)?)");
 
     private Select() {
     }
@@ -32,7 +34,8 @@ final class Select {
         Matcher c = CONDITION.matcher(rest);
         int at = 0;
         while (c.find() && c.start() == at) {
-            conditions.add(new String[] { c.group(1).toUpperCase(), c.group(2), c.group(3).toUpperCase(), unquote(c.group(4)) });
+            conditions.add(new String[] { c.group(1).toUpperCase(), c.group(3), c.group(4).toUpperCase(), unquote(c.group(5)),
+                    c.group(2), c.group(6) });
             at = c.end();
         }
         if (!rest.substring(at).trim().isEmpty()) {
@@ -42,9 +45,21 @@ final class Select {
         for (String id : DataFolder.ids(session, file)) {
             String record = conditions.isEmpty() ? "" : DataFolder.read(session, file, id);
             boolean keep = conditions.isEmpty();
+            // Left to right; a bracket keeps the test so far and its joining word until it closes.
+            java.util.Deque<Object[]> open = new java.util.ArrayDeque<>();
             for (String[] cond : conditions) {
-                boolean hit = test(record, cond[1], cond[2], cond[3]);
-                keep = cond[0].equals("OR") ? keep || hit : cond[0].equals("WITH") ? hit : keep && hit;
+                String field = cond[1].equals("@ID") ? "" : dictionary(session, file, cond[1]);
+                boolean hit = test(cond[1].equals("@ID") ? id : record, field, cond[2], cond[3]);
+                if (!cond[4].isEmpty()) {
+                    open.push(new Object[] { keep, cond[0] });
+                    keep = hit;
+                } else {
+                    keep = cond[0].equals("OR") ? keep || hit : cond[0].equals("WITH") ? hit : keep && hit;
+                }
+                if (!cond[5].isEmpty() && !open.isEmpty()) {
+                    Object[] outer = open.pop();
+                    keep = outer[1].equals("OR") ? (Boolean) outer[0] || keep : outer[1].equals("WITH") ? keep : (Boolean) outer[0] && keep;
+                }
             }
             if (keep) {
                 ids.add(id);
@@ -57,13 +72,22 @@ final class Select {
         return s.length() >= 2 && (s.charAt(0) == '"' || s.charAt(0) == '\'') ? s.substring(1, s.length() - 1) : s;
     }
 
-    /** Whether any value of the field meets the condition. */
+    /** The field's position as the code gives it (3, NAME:3) or as the file's dictionary gives it. */
+    private static String dictionary(jSession session, String file, String field) {
+        if (jVar.isNumeric(field) || field.contains(":")) {
+            return field;
+        }
+        String entry = DataFolder.read(session, "DICT " + file.replaceAll("\\$(NAU|HIS)$", ""), field);
+        return entry == null ? field : DynArray.extract(entry, 2, 0, 0);
+    }
+
+    /** Whether any value of the field meets the condition; an empty field is the whole value (@ID). */
     private static boolean test(String record, String field, String op, String value) {
         String position = field.contains(":") ? field.substring(field.lastIndexOf(':') + 1) : field;
-        if (!jVar.isNumeric(position)) {
+        if (!field.isEmpty() && !jVar.isNumeric(position)) {
             return false;
         }
-        String whole = DynArray.extract(record, Integer.parseInt(position), 0, 0);
+        String whole = field.isEmpty() ? record : DynArray.extract(record, Integer.parseInt(position), 0, 0);
         for (String v : whole.split("[\uF8FD\uF8FC]", -1)) {
             int cmp = jRunTime.compare(v, value);
             boolean hit;

@@ -226,6 +226,13 @@ public class jRunTime {
         return jVarFactory.get(s.substring(from, Math.min(s.length(), from + n)));
     }
 
+    /** s[n]: the last n characters. */
+    protected jVar fGet(Object source, Object len) {
+        String s = jVar.str(source);
+        int n = pos(len);
+        return jVarFactory.get(n <= 0 ? "" : s.substring(Math.max(0, s.length() - n)));
+    }
+
     protected jVar INSERT(Object source, Object f, Object v, Object s, Object value) {
         return jVarFactory.get(DynArray.insert(jVar.str(source), pos(f), pos(v), pos(s), jVar.str(value)));
     }
@@ -686,6 +693,11 @@ public class jRunTime {
     protected jVar CHANGE(Object a, Object from, Object to) {
         String f = jVar.str(from);
         return jVarFactory.get(f.isEmpty() ? jVar.str(a) : jVar.str(a).replace(f, jVar.str(to)));
+    }
+
+    /** EREPLACE(a, from, to): every occurrence of from replaced, as CHANGE. */
+    protected jVar EREPLACE(Object a, Object from, Object to) {
+        return CHANGE(a, from, to);
     }
 
     /** CHANGE from TO to IN var: the statement form, changing var in place. */

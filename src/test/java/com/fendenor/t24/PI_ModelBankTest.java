@@ -1,0 +1,259 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_PI_Contract_16_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.DynArray;
+import com.fendenor.tafj.common.jVar;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** 029_t24: payment order enquiries, drawing order builds and the payment order checks. */
+class PI_ModelBankTest extends PartTest {
+    /** Host reads of PI.Contract, by "method id"; a missing one gives back an error. */
+    private final Map<String, String> reads = new HashMap<>();
+    private String installed = "1";
+
+    /** A record from pairs of field position and value, typed with ^ ] marks. */
+    static String rec(Object... pairs) {
+        String r = "";
+        for (int i = 0; i < pairs.length; i += 2) {
+            r = DynArray.replace(r, (Integer) pairs[i], 0, 0, (String) pairs[i + 1]);
+        }
+        return r.replace(DynArray.FM, '^');
+    }
+
+    private jVar read(String method, Object[] a) {
+        String r = reads.get(method + " " + a[0]);
+        ((jVar) a[1]).set(r == null ? "RECORD NOT FOUND" : "");
+        return new jVar(r == null ? "" : Start.marks(r));
+    }
+
+    @BeforeEach
+    void host() {
+        session.putComponentInCache("PI.Contract", new component_PI_Contract_16_cl(session) {
+            public jVar PaymentOrder_Read(Object... a) {
+                return read("Read", a);
+            }
+
+            public jVar PaymentOrder_ReadNau(Object... a) {
+                return read("Nau", a);
+            }
+
+            public jVar PaymentOrder_ReadHis(Object... a) {
+                return read("His", a);
+            }
+
+            public jVar PaymentOrderHist_Read(Object... a) {
+                return read("Hist", a);
+            }
+
+            public jVar PaymentOrderNotification_Read(Object... a) {
+                return read("Notification", a);
+            }
+        });
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            public jVar ProductIsInCompany(Object... a) {
+                return ((jVar) a[1]).set(installed);
+            }
+        });
+    }
+
+    @Test
+    void wordStrSpellsTheAmountInTheCurrencyAndWrapsAt80() throws Exception {
+        record("F.LANGUAGE", "1", "GB");
+        record("F.CURRENCY", "EUR", "EURO]EUR");
+        record("F.CURRENCY.PARAM", "EUR", "CENT");
+        common("EB.SystemTables", "Lngg", "1");
+        common("EB.SystemTables", "RNew", rec(_PaymentOrder_PoPaymentCurrency, "EUR"));
+        session.putComponentInCache("DE.Outward", new component_DE_Outward_15_cl(session) {
+            public jVar OPrintWords(Object... a) {
+                super.OPrintWords(a);
+                return ((jVar) a[1]).set(a[0].toString().equals("56") ? "FIFTY*SIX" : "ONE*THOUSAND TWO HUNDRED THIRTY FOUR THOUSAND FIVE HUNDRED SIXTY SEVEN");
+            }
+        });
+        common("EB.SystemTables", "CCharx", "^^^^^^^^^\n");
+        String words = "EURO ONE THOUSAND TWO HUNDRED THIRTY FOUR THOUSAND FIVE HUNDRED SIXTY SEVEN AND";
+        assertEquals(words + "\n    FIFTY SIX CENT ONLY ", run("PI.WORD.STR", "1234.56")[0]);
+        assertTrue(hostCalls().contains("DE.Outward.OPrintWords(56, , GB, , 1, )"));
+
+        assertTrue(run("PI.WORD.STR", "1234")[0].endsWith("AND\n    ZERO CENT ONLY "));
+    }
+
+    @Test
+    void wordStrLeavesTheAmountOnAWordsError() {
+        session.putComponentInCache("DE.Outward", new component_DE_Outward_15_cl(session) {
+            public jVar OPrintWords(Object... a) {
+                return ((jVar) a[5]).set("EB-TOO.LONG");
+            }
+        });
+        assertEquals("99.5", run("PI.WORD.STR", "99.5")[0]);
+        assertEquals("EB-TOO.LONG", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void manualCompleteIsSetOnlyWhileAwaitingPrinting() {
+        common("EB.SystemTables", "RNew", rec(_PaymentOrder_PoCurrentState, "AwaitingPrinting"));
+        run("PI.V.MANUAL.COMPLETE.DEFAULT");
+        assertEquals(rec(_PaymentOrder_PoCurrentState, "AwaitingPrinting", _PaymentOrder_PoManualComplete, "YES"), common("EB.SystemTables", "RNew"));
+        common("EB.SystemTables", "RNew", rec(_PaymentOrder_PoCurrentState, "Complete"));
+        run("PI.V.MANUAL.COMPLETE.DEFAULT");
+        assertEquals(rec(_PaymentOrder_PoCurrentState, "Complete"), common("EB.SystemTables", "RNew"));
+    }
+
+    @Test
+    void pxInstallCheckRaisesAnErrorWithoutTheProduct() {
+        run("PI.V.PX.INSTALL.CHK");
+        assertEquals("", common("EB.SystemTables", "E"));
+        installed = "0";
+        run("PI.V.PX.INSTALL.CHK");
+        assertEquals("PX-PRODUCT.NOT.INSTALLED", common("EB.SystemTables", "E"));
+        assertEquals("", run("PI.E.NOFILE.PX.INSTALL.CHK", "")[0]);
+        assertEquals("PX-PRODUCT.NOT.INSTALLED", common("EB.Reports", "EnqError"));
+    }
+
+    private void pxParameter(String param) {
+        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
+            public jVar EbReadParameter(Object... a) {
+                return ((jVar) a[3]).set(Start.marks(param));
+            }
+        });
+        session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
+            public jVar Account_Read(Object... a) {
+                return new jVar(a[0].toString().substring(3));
+            }
+        });
+    }
+
+    @Test
+    void chargesOnHoldNeedTheDebitAccountCategoryInTheParameter() {
+        pxParameter(rec(component_PX_Config_14_cl._PxParameter_availCateg, "1001]1002", component_PX_Config_14_cl._PxParameter_availCategStart, "2000]3000",
+                component_PX_Config_14_cl._PxParameter_availCategEnd, "2999"));
+        for (String account : new String[] {"AC-1002", "AC-2500", "AC-3000"}) {
+            common("EB.SystemTables", "RNew", rec(_PaymentOrder_PoDebitAccount, account));
+            run("PI.CHARGES.ONHOLD");
+            assertEquals("", common("EB.SystemTables", "Etext"), account);
+        }
+        common("EB.SystemTables", "RNew", rec(_PaymentOrder_PoDebitAccount, "AC-3001"));
+        run("PI.CHARGES.ONHOLD");
+        assertEquals("PI-ACCOUNT.CATEG.NOT.IN.PARAM", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_PaymentOrder_PoDebitAccount), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void chargesOnHoldTakeEveryAccountByDefaultAndStopWithoutAParameter() {
+        pxParameter(rec(component_PX_Config_14_cl._PxParameter_defaultAvailable, "YES"));
+        common("EB.SystemTables", "RNew", rec(_PaymentOrder_PoDebitAccount, "AC-9"));
+        run("PI.CHARGES.ONHOLD");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        pxParameter("");
+        run("PI.CHARGES.ONHOLD");
+        assertEquals("PI-PARAM.REC.MISSING", common("EB.SystemTables", "Etext"));
+        assertEquals("[EB.ErrorProcessing.StoreEndError()]", hostCalls().toString());
+    }
+
+    @Test
+    void pxInstallEnquiryGivesTheOrderStatusFromTheLiveOrHistoryRecord() {
+        common("EB.Reports", "DFields", "X^POID");
+        common("EB.Reports", "DRangeAndValue", "x^PO1");
+        reads.put("Read PO1", rec(_PaymentOrder_PoPaymentAmount, "100", _PaymentOrder_PoPaymentCurrency, "EUR",
+                _PaymentOrder_PoPaymentSystemStatus, "ACSP", _PaymentOrder_PoCurrentState, "CancelOrder"));
+        assertEquals("PO1*100*EUR*ACSP", run("PI.E.NOFILE.PX.INSTALL.CHK", "")[0]);
+        reads.clear();
+        reads.put("His PO1;2", rec(_PaymentOrder_PoCurrentState, "Error"));
+        reads.put("His PO1;3", rec(_PaymentOrder_PoRecordStatus, "REVE"));
+        assertEquals("PO1***CANC", run("PI.E.NOFILE.PX.INSTALL.CHK", "")[0]);
+        reads.clear();
+        assertEquals("", run("PI.E.NOFILE.PX.INSTALL.CHK", "old")[0]);
+    }
+
+    @Test
+    void originalMessageIsListedOneTagALineIndentedByLevel() throws Exception {
+        record("F.PAYMENT.ORDER", "PO1", rec(_PaymentOrder_PoOriginalMsgContent, "<Doc><Hdr a='1'><Id>M1</Id>]</Hdr></Doc>").split("\\^", -1));
+        common("EB.Reports", "DFields", "@ID");
+        common("EB.Reports", "DRangeAndValue", "PO1");
+        assertEquals("  <Doc>^    <Hdr a=\"1\">^      <Id>M1</Id>^    </Hdr>^  </Doc>", run("PI.NOFILE.GET.ORIGINAL.MSG.CONTENT", "")[0]);
+    }
+
+    @Test
+    void notificationDetailsJoinTheNotificationAndItsOrder() {
+        common("EB.Reports", "DFields", "PAYMENT.ORDER.ID");
+        common("EB.Reports", "DRangeAndValue", "PO1");
+        reads.put("Hist PO1", rec(_PaymentOrderHist_PohPoNotificationSeq, "3", _PaymentOrderHist_PohPoHistCurrNo, "2"));
+        reads.put("Notification PO1-3", rec(_PaymentOrderNotification_PonStatus, "DONE", _PaymentOrderNotification_PonPaymentComplete, "Y"));
+        reads.put("His PO1;2", rec(_PaymentOrder_PoPaymentAmount, "50", _PaymentOrder_PoCreditAccount, "CR1", _PaymentOrder_PoBeneficiaryAccountNo, "BEN1"));
+        assertEquals("PO1****50**BEN1*PO1-3*Y*******DONE*", run("PI.E.NOF.NOTIFICATION.DETAILS", "")[0]);
+        reads.remove("Notification PO1-3");
+        assertEquals("", run("PI.E.NOF.NOTIFICATION.DETAILS", "")[0]);
+    }
+
+    private void bulkOrders() throws Exception {
+        record("DICT F.PAYMENT.ORDER", "BULK.REFERENCE", "D", String.valueOf(_PaymentOrder_PoBulkReference));
+        record("DICT F.PAYMENT.ORDER", "CURRENT.STATE", "D", String.valueOf(_PaymentOrder_PoCurrentState));
+        String[][] orders = {{"F.PAYMENT.ORDER", "PO1", "", "CREATED"}, {"F.PAYMENT.ORDER", "PO2", "B1", "CREATED"},
+                {"F.PAYMENT.ORDER", "PO5", "B1", "AUTHORISED"}, {"F.PAYMENT.ORDER$NAU", "PO2", "B1", "WAITMASTER"},
+                {"F.PAYMENT.ORDER$NAU", "PO3", "B2", "Error"}, {"F.PAYMENT.ORDER$NAU", "PO4", "B2", "HELD"}};
+        for (String[] o : orders) {
+            String r = rec(_PaymentOrder_PoBulkReference, o[2], _PaymentOrder_PoCurrentState, o[3], _PaymentOrder_PoPaymentAmount, "10");
+            record(o[0], o[1], r.split("\\^", -1));
+            reads.put((o[0].endsWith("NAU") ? "Nau " : "Read ") + o[1], r);
+        }
+    }
+
+    @Test
+    void bulkAddListsEveryOrderOfABulkOnceLiveFirst() throws Exception {
+        bulkOrders();
+        assertEquals("PO2*****10********B1^PO5*****10********B1^PO3*****10********B2^PO4*****10********B2",
+                run("E.NOFILE.PAY.ORDER.BULK.ADD", "")[0]);
+        common("EB.Reports", "EnqSelection", "ENQ^BULK.REFERENCE]@ID^EQ]NE^B2]PO3");
+        assertEquals("PO4*****10********B2", run("E.NOFILE.PAY.ORDER.BULK.ADD", "")[0]);
+    }
+
+    @Test
+    void bulkAuthListsTheOrdersInAStateToAuthorise() throws Exception {
+        bulkOrders();
+        assertEquals("PO2*****10********B1^PO3*****10********B2", run("E.NOFILE.PAY.ORDER.BULK.AUTH", "")[0]);
+        common("EB.Reports", "EnqSelection", "ENQ^BULK.REFERENCE^EQ^B2");
+        assertEquals("PO3*****10********B2", run("E.NOFILE.PAY.ORDER.BULK.AUTH", "")[0]);
+    }
+
+    private void drawings(String lcTypes) {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            public jVar Das(Object... a) {
+                super.Das(a);
+                return ((jVar) a[1]).set(Start.marks(a[0].toString().equals("LC.TYPES") ? lcTypes : "PO1^PO2^PO3"));
+            }
+        });
+        session.putComponentInCache("LC.Contract", new component_LC_Contract_16_cl(session) {
+            public jVar tableDrawings(Object... a) {
+                return new jVar(a[0].toString().substring(2, 4));
+            }
+        });
+        reads.put("Read PO1", rec(_PaymentOrder_PoInstructionIdRef, "TFEX1"));
+        reads.put("Read PO2", rec(_PaymentOrder_PoInstructionIdRef, "TFIM2"));
+        reads.put("Read PO3", rec(_PaymentOrder_PoInstructionIdRef, "LDEX3"));
+        reads.put("Nau PO2", rec(_PaymentOrder_PoInstructionIdRef, "TFEX2"));
+    }
+
+    @Test
+    void exportDrawingOrdersAreTheOrdersOnDrawingsOfExportLcTypes() {
+        drawings("EX^XX");
+        assertEquals("EXPDRAW.PO^X]@ID^EQ]EQ^1]PO1", run("E.MB.BUILD.TF.EXPDR.PO", "EXPDRAW.PO^X^EQ^1")[0]);
+        assertTrue(hostCalls().get(0).contains("E]YES]YES]YES"));
+        assertEquals("EXPDRAW.PO.HOLD^@ID^EQ^PO2", run("E.MB.BUILD.TF.EXPDR.PO", "EXPDRAW.PO.HOLD^@ID^EQ^PO2")[0]);
+        assertEquals("EXPDRAW.PO^INSTRUCTION.ID.REF]@ID^EQ]EQ^TFIM2]", run("E.MB.BUILD.TF.EXPDR.PO", "EXPDRAW.PO^INSTRUCTION.ID.REF^EQ^TFIM2")[0]);
+    }
+
+    @Test
+    void importDrawingOrdersTakeTheImportLcTypes() {
+        drawings("IM");
+        assertEquals("IMPDRAW.PO^@ID^EQ^PO2", run("E.MB.BUILD.TF.IMPDR.PO", "IMPDRAW.PO^@ID^EQ^")[0]);
+        assertTrue(hostCalls().get(0).contains("I]YES]YES]YES"));
+    }
+}
