@@ -120,11 +120,15 @@ def main():
             if len(parts) == 3:
                 positions[(parts[0], parts[1])] = int(parts[2])
 
+    def table(field):
+        # _Table_Field, or for a constant without the table's underscore its first word (_IdcArrNo: Idc)
+        name = field.lstrip('_')
+        return name.split('_')[0] if '_' in name else re.match(r'[A-Z]?[a-z0-9]*', name).group(0)
+
     def position(cls, field):
         key = (cls, field)
         if key not in positions:
-            table = field.lstrip('_').split('_')[0]
-            used = [n for (c, f), n in positions.items() if c == cls and f.lstrip('_').split('_')[0] == table]
+            used = [n for (c, f), n in positions.items() if c == cls and table(f) == table(field)]
             positions[key] = max(used, default=0) + 1
         return positions[key]
 
@@ -180,8 +184,16 @@ def component(cls, name, members, position):
     return '\n'.join(lines) + '\n'
 
 
+# The file routines called by their own names hand on to EB.DataAccess's, as the component's do.
+FILE_ROUTINES = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ': 'CacheRead',
+                 'F.WRITE': 'FWrite', 'F.DELETE': 'FDelete', 'F.RELEASE': 'FRelease'}
+
+
 def routine(cls, members, basic=None):
     basic = basic or cls[:-3].replace('_', '.')
+    body = [f'        session.logHostCall("CALL", "{basic}", args);', '        return jVarFactory.get();']
+    if basic in FILE_ROUTINES:
+        body = [f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{FILE_ROUTINES[basic]}(args);']
     return '\n'.join([
         MARK + 'routine that the repo doesn\'t hold (' + basic + ').',
         'package com.fendenor.t24;', '',
@@ -190,9 +202,7 @@ def routine(cls, members, basic=None):
         f'public class {cls} extends jRunTime {{',
         f'    public static {cls} INSTANCE(jSession session) {{',
         f'        {cls} r = new {cls}();', '        r.init(session);', '        return r;', '    }', '',
-        '    @Override', '    public jVar invoke(Object... args) {',
-        f'        session.logHostCall("CALL", "{basic}", args);', '        return jVarFactory.get();', '    }',
-        '}']) + '\n'
+        '    @Override', '    public jVar invoke(Object... args) {'] + body + ['    }', '}']) + '\n'
 
 
 if __name__ == '__main__':

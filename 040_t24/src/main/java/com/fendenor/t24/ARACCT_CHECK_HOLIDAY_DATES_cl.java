@@ -278,7 +278,7 @@ public class ARACCT_CHECK_HOLIDAY_DATES_cl extends jRunTime {
 		if ( boolVal ( op_match ( _CHANGE_PERIOD, "...D" ) ) ) { 
 	_l ( 116) ; 
 	_l ( 117) ; 
-		 set ( _ORIGINAL_FREQUENCY,op_cat ( "e0Y e0M e0w e" , _CHANGE_PERIOD ) .concat( " e0F" ) ) ; 
+		 set ( _ORIGINAL_FREQUENCY,op_cat ( "e0Y e0M e0W e" , _CHANGE_PERIOD ) .concat( " e0F" ) ) ; 
 }
  else { 
 		if ( boolVal ( op_match ( _CHANGE_PERIOD, "...W" ) ) ) { 

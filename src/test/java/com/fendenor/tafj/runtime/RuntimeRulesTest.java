@@ -143,6 +143,12 @@ class RuntimeRulesTest {
         assertEquals("56", r.fGet("1234.56", 2).toString());
         assertEquals("", r.fGet("1234", -1).toString());
         assertEquals("A\" \"B", r.EREPLACE("A" + SM + "B", SM, "\" \"").toString());
+        assertEquals("05", r.FMT(5, "R%2").toString());
+        assertEquals("AB  ", r.FMT("AB", "L#4").toString());
+        jVar dim = r.MAT(new jVar("A" + FM + "B"));
+        r.aGet(dim, 3).set("C" + FM + "D");
+        r.UNMAT(dim);
+        assertEquals("A" + FM + "B" + FM + "C" + FM + "D", dim.toString());
         assertTrue(r._TestFor_(3L, "3", 1L));
         assertFalse(r._TestFor_(r._inc2(3L, 1L), "3", 1L));
     }

@@ -9,6 +9,7 @@ public class component_AA_ActivityMessaging_24_cl extends HostComponent {
         super(session, "AA.ActivityMessaging");
     }
 
+    public jVar FullScheduleDetails(Object... args) { return call("FullScheduleDetails", args); }
     public static final int _ActivityMessaging_AmPreNoticeActivity = 1;
     public static final int _ActivityMessaging_AmPreNoticeDays = 2;
 }

@@ -10,5 +10,6 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     }
 
     public jVar ScheduleProjector(Object... args) { return call("ScheduleProjector", args); }
+    public static final int _AccountDetails_AdRenewalDate = 1;
     public static final int _PaymentSchedule_PsPaymentType = 1;
 }

@@ -13,5 +13,6 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar OfsCallBulkManager(Object... args) { return call("OfsCallBulkManager", args); }
     public jVar OfsPostMessage(Object... args) { return call("OfsPostMessage", args); }
     public jVar getGtsactive(Object... at) { return getCommon("Gtsactive", at); }
+    public jVar getOfsOperation(Object... at) { return getCommon("OfsOperation", at); }
     public jVar getOfsSourceId(Object... at) { return getCommon("OfsSourceId", at); }
 }

@@ -20,6 +20,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
+    public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
@@ -37,6 +38,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setApplication(Object... args) { return setCommon("Application", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setComi(Object... args) { return setCommon("Comi", args); }
     public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setE(Object... args) { return setCommon("E", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
@@ -46,5 +48,6 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
+    public jVar setText(Object... args) { return setCommon("Text", args); }
     public jVar setV(Object... args) { return setCommon("V", args); }
 }

@@ -14,6 +14,7 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _CompanyCheck_EbCocCompanyCode = 1;
     public static final int _CompanyCheck_EbCocUsingCom = 2;
     public static final int _Company_EbComApplications = 1;
+    public static final int _Company_EbComBranchHoliday = 4;
     public static final int _Company_EbComCurrencyCompany = 2;
     public static final int _Company_EbComLocalCountry = 3;
 }

@@ -241,6 +241,38 @@ public class jRunTime {
         return jVarFactory.get(DynArray.delete(jVar.str(source), pos(f), pos(v), pos(s)));
     }
 
+    /** The dimensioned arrays that MAT made of variables: their fields as elements, until UNMAT. */
+    private final java.util.Map<jVar, List<jVar>> dimensioned = new java.util.IdentityHashMap<>();
+
+    /** MAT: the variable (a parameter passed as a dimensioned array) taken as one element a field. */
+    protected jVar MAT(jVar var) {
+        List<jVar> elements = new java.util.ArrayList<>();
+        for (String f : DynArray.split(var.toString(), jAtVariable.FM)) {
+            elements.add(new jVar(f));
+        }
+        dimensioned.put(var, elements);
+        return var;
+    }
+
+    /** A(i): element i of a dimensioned array. */
+    protected jVar aGet(jVar array, Object... index) {
+        List<jVar> elements = dimensioned.get(array);
+        while (elements.size() < pos(index[0])) {
+            elements.add(new jVar());
+        }
+        return elements.get(pos(index[0]) - 1);
+    }
+
+    /** The elements written back to the variable, one a field. */
+    protected void UNMAT(jVar var) {
+        List<jVar> elements = dimensioned.remove(var);
+        if (elements != null) {
+            List<String> fields = new java.util.ArrayList<>();
+            elements.forEach(e -> fields.add(e.toString()));
+            var.set(DynArray.join(fields, jAtVariable.FM));
+        }
+    }
+
     /** The DEL statement: deletes the field, value or sub-value from the variable itself. */
     protected void DEL(jVar var, Object f, Object v, Object s) {
         var.set(DynArray.delete(jVar.str(var), pos(f), pos(v), pos(s)));
@@ -725,6 +757,17 @@ public class jRunTime {
     }
 
     /** TRIM: leading, trailing and repeated spaces gone. */
+    /** FMT with a justify-and-fill mask: L or R, a fill (% zeros, # spaces, * stars), a length ("R%2": 5 gives 05). */
+    protected jVar FMT(Object a, Object mask) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("([LR])([%#*])(\\d+)").matcher(jVar.str(mask));
+        if (!m.matches()) {
+            throw new UnsupportedOperationException("FMT mask " + mask);
+        }
+        String s = jVar.str(a), fill = m.group(2).equals("%") ? "0" : m.group(2).equals("#") ? " " : "*";
+        String pad = fill.repeat(Math.max(0, Integer.parseInt(m.group(3)) - s.length()));
+        return jVarFactory.get(m.group(1).equals("R") ? pad + s : s + pad);
+    }
+
     protected jVar TRIM(Object a) {
         return TRIM(a, " ", "R");
     }

@@ -1,0 +1,169 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_ST_Config_14_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.DynArray;
+import com.fendenor.tafj.common.jVar;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** 040_t24: deposits whose maturity falls on a holiday added later are moved to the next working day. */
+class ARACCT_MaturityDateOnHolidayTest extends PartTest {
+    /** Holidays of the host's working-day calendar. */
+    private final Set<String> holidays = new HashSet<>(Set.of("20240105", "20240301"));
+
+    /** A record from pairs of field position and value, typed with ^ ] \ marks. */
+    static String rec(Object... pairs) {
+        String r = "";
+        for (int i = 0; i < pairs.length; i += 2) {
+            r = DynArray.replace(r, (Integer) pairs[i], 0, 0, (String) pairs[i + 1]);
+        }
+        return r.replace(DynArray.FM, '^');
+    }
+
+    @BeforeEach
+    void host() {
+        session.putComponentInCache("ST.Config", new component_ST_Config_14_cl(session) {
+            public jVar WorkingDay(Object... a) {
+                int date = Integer.parseInt(a[1].toString());
+                while (holidays.contains(String.valueOf(date))) {
+                    date++;
+                }
+                ((jVar) a[7]).set(String.valueOf(date));
+                return super.WorkingDay(a);
+            }
+        });
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            public jVar GetArrangementConditions(Object... a) {
+                return ((jVar) a[5]).set(Start.marks(a[1].toString().equals("TERM.AMOUNT") ? "20240105" : "US\\GB"));
+            }
+
+            public jVar GetPreviousPropertyRecord(Object... a) {
+                super.GetPreviousPropertyRecord(a);
+                return ((jVar) a[4]).set("20231231");
+            }
+        });
+    }
+
+    @Test
+    void storeAddedHolidaysKeepsTheDaysThatBecameHolidays() throws Exception {
+        record("F.ARACCT.HOLIDAY.ADDED", "GB002024", "20240105");
+        common("EB.SystemTables", "IdNew", "GB002024");
+        common("EB.SystemTables", "RNew", rec(_Holiday_EbHolMthZerOneTable, "HWWWHW", _Holiday_EbHolMthZerTwoTable, "WWWWWWWWWWWWWWWWWWWWWWWWWWWWH"));
+        common("EB.SystemTables", "ROld", rec(_Holiday_EbHolMthZerOneTable, "HWWWWW", _Holiday_EbHolMthZerTwoTable, "WWWWWWWWWWWWWWWWWWWWWWWWWWWWW"));
+        run("ARACCT.STORE.ADDED.HOLIDAYS");
+        assertEquals("20240105\n20240229", readRecord("F.ARACCT.HOLIDAY.ADDED", "GB002024"));
+
+        common("EB.SystemTables", "IdNew", "FR002024");
+        common("EB.SystemTables", "ROld", common("EB.SystemTables", "RNew"));
+        run("ARACCT.STORE.ADDED.HOLIDAYS");
+        assertEquals("", readRecord("F.ARACCT.HOLIDAY.ADDED", "FR002024"));
+    }
+
+    private void newTerm(String maturity, String changePeriod) {
+        common("AA.Framework", "ArrId", "AA1");
+        common("EB.SystemTables", "RCompany", rec(component_ST_CompanyCreation_22_cl._Company_EbComBranchHoliday, "GB00"));
+        common("EB.SystemTables", "RNew", rec(component_AA_TermAmount_17_cl._TermAmount_AmtMaturityDate, maturity,
+                component_AA_ChangeProduct_20_cl._ChangeProduct_CpChangePeriod, changePeriod));
+        common("AA.Framework", "RArrangement", rec(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20231201"));
+        common("EB.Interface", "OfsOperation", "PROCESS");
+    }
+
+    @Test
+    void holidayMaturityMovesToTheNextWorkingDayWithAnOverride() {
+        newTerm("20240105", "");
+        common("AA.Framework", "AccountDetails", "20240301");
+        run("ARACCT.CHECK.HOLIDAY.DATES");
+        // The maturity date and the change date share field 1 of R.NEW in the stand-ins: the change date is written last.
+        assertEquals("20240302^", common("EB.SystemTables", "RNew"));
+        assertEquals("ARACCT-REN.DATE.IS.HOLIDAY^20240301]20240302", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().contains("ST.Config.WorkingDay(S, 20240105, +, 0, F, GB00, , 20240106, , )"));
+        assertTrue(hostCalls().contains("ST.Config.WorkingDay(S, 20240301, +, 0, F, GB00, , 20240302, , )"));
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.OverrideProcessing.StoreOverride()")).count());
+
+        hostCalls().clear();
+        newTerm("20240108", "");
+        common("AA.Framework", "C_aalocactivitystatus", "AUTH");
+        run("ARACCT.CHECK.HOLIDAY.DATES");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("ST.Config")));
+    }
+
+    @Test
+    void withAChangePeriodTheRenewalDateComesFromTheStartDate() {
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            public jVar Cfq(Object... a) {
+                super.Cfq(a);
+                jVar comi = session.getCommonNamed("EB.SystemTables", 0, "Comi");
+                return comi.set("20240301 " + comi);
+            }
+        });
+        for (String[] period : new String[][] {{"10D", "e0Y e0M e0W e10D e0F"}, {"2W", "e0Y e0M e2W e0D e0F"}, {"1Y", "e1Y e0M e0W e0D e0F"}}) {
+            newTerm("20240108", period[0]);
+            common("AA.Framework", "AccountDetails", "20240201");
+            run("ARACCT.CHECK.HOLIDAY.DATES");
+            assertTrue(hostCalls().contains("EB.API.Cfq()"));
+            assertEquals("20240301 20231201 " + period[1], common("EB.SystemTables", "Comi"));
+            assertEquals("ARACCT-REN.DATE.IS.HOLIDAY^20240301]20240302", common("EB.SystemTables", "Text"));
+            assertEquals(rec(1, "20240108", 2, period[0]), common("EB.SystemTables", "RNew"));
+        }
+    }
+
+    @Test
+    void selectSeedsTheControlListAndListsTheDepositsOrTheHolidays() {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            public jVar Das(Object... a) {
+                super.Das(a);
+                return ((jVar) a[1]).set(Start.marks(a[0].toString().equals("AA.ARRANGEMENT") ? "AA1^AA2" : "GB002024"));
+            }
+        });
+        run("ARACCT.CHANGE.TERM.COMMITMENT.SELECT");
+        assertEquals("GET.ALL.DEPOSITS^DELETE.DATA.FROM.CONCAT.TABLE", common("EB.Service", "ControlList"));
+        assertEquals("EB.Service.BatchBuildList(, AA1^AA2)", hostCalls().get(hostCalls().size() - 1));
+        common("EB.Service", "ControlList", "DELETE.DATA.FROM.CONCAT.TABLE");
+        run("ARACCT.CHANGE.TERM.COMMITMENT.SELECT");
+        assertEquals("EB.Service.BatchBuildList(, GB002024)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void aDepositMaturingOnAnAddedHolidayIsChangedAndTheHolidaysDeleted() throws Exception {
+        record("F.ARACCT.HOLIDAY.ADDED", "GB002024", "20231225", "20240105");
+        common("EB.SystemTables", "Today", "20240102");
+        common("EB.Service", "ControlList", "GET.ALL.DEPOSITS");
+        run("ARACCT.CHANGE.TERM.COMMITMENT", "AA1");
+        String activity = rec(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "DEPOSITS-CHANGE.TERM-",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240102",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActFieldName, "MATURITY.DATE",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActFieldValue, "20240106",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActProperty, "");
+        assertTrue(hostCalls().contains("EB.Foundation.OfsBuildRecord(AA.ARRANGEMENT.ACTIVITY, I, PROCESS, AA.ARRANGEMENT.ACTIVITY,, , 0, , "
+                + activity + ", )"), hostCalls().toString());
+        assertTrue(hostCalls().contains("EB.Interface.OfsPostMessage(, , EB.MCI, )"));
+
+        hostCalls().clear();
+        record("F.ARACCT.HOLIDAY.ADDED", "GB002024", "20231225");
+        run("ARACCT.CHANGE.TERM.COMMITMENT", "AA1");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.Foundation")));
+
+        common("EB.Service", "ControlList", "DELETE.DATA.FROM.CONCAT.TABLE");
+        run("ARACCT.CHANGE.TERM.COMMITMENT", "GB002024");
+        assertNull(readRecord("F.ARACCT.HOLIDAY.ADDED", "GB002024"));
+    }
+
+    @Test
+    void oldCommitmentDetailsPutThePreviousMaturityInTheHandOffRecord() {
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("EB.SystemTables", "Today", "20240110");
+        String[] after = run("ARACCT.OLD.COMMITMENT.DETAILS", "A^B^C^D^E", "");
+        assertEquals("A^B^C^D" + "^".repeat(66) + "20231231^E", after[0]);
+        assertTrue(hostCalls().contains("AA.Framework.GetPreviousPropertyRecord(, TERM.AMOUNT, AA1^, 20240110, , )"));
+    }
+}
