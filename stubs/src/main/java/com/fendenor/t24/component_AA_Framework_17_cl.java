@@ -11,6 +11,8 @@ public class component_AA_Framework_17_cl extends HostComponent {
 
     public jVar ActivityHistory_Read(Object... args) { return call("ActivityHistory_Read", args); }
     public jVar ArrangementDatedXref_Read(Object... args) { return call("ArrangementDatedXref_Read", args); }
+    public jVar ArrangementSimWrite(Object... args) { return call("ArrangementSimWrite", args); }
+    public jVar ArrangementWrite(Object... args) { return call("ArrangementWrite", args); }
     public jVar GetArrangement(Object... args) { return call("GetArrangement", args); }
     public jVar GetArrangementConditions(Object... args) { return call("GetArrangementConditions", args); }
     public jVar GetArrangementProduct(Object... args) { return call("GetArrangementProduct", args); }
@@ -24,6 +26,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementSim_ArrArrStatus = 1;
+    public static final int _Arrangement_ArrArrStatus = 4;
     public static final int _Arrangement_ArrProduct = 3;
     public static final int _Arrangement_ArrProductLine = 1;
     public static final int _Arrangement_ArrStartDate = 2;
@@ -31,10 +34,12 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _IdcProperty = 2;
     public static final int _Publish = 1;
     public jVar getAaPropertyClassList(Object... at) { return getCommon("AaPropertyClassList", at); }
+    public jVar getAasimcapture(Object... at) { return getCommon("Aasimcapture", at); }
     public jVar getAccountDetails(Object... at) { return getCommon("AccountDetails", at); }
     public jVar getArrId(Object... at) { return getCommon("ArrId", at); }
     public jVar getC_aalocactivitystatus(Object... at) { return getCommon("C_aalocactivitystatus", at); }
     public jVar getC_aalocarrid(Object... at) { return getCommon("C_aalocarrid", at); }
     public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }
     public jVar setAaPropertyClassList(Object... args) { return setCommon("AaPropertyClassList", args); }
+    public jVar setAccountDetails(Object... args) { return setCommon("AccountDetails", args); }
 }

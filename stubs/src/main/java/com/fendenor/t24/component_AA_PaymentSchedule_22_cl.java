@@ -9,7 +9,10 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
         super(session, "AA.PaymentSchedule");
     }
 
+    public jVar ProcessAccountDetails(Object... args) { return call("ProcessAccountDetails", args); }
     public jVar ScheduleProjector(Object... args) { return call("ScheduleProjector", args); }
+    public static final int _AccountDetails_AdMaturityDate = 2;
     public static final int _AccountDetails_AdRenewalDate = 1;
+    public static final int _AccountDetails_AdStartDate = 3;
     public static final int _PaymentSchedule_PsPaymentType = 1;
 }

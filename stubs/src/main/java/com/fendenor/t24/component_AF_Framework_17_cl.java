@@ -9,5 +9,6 @@ public class component_AF_Framework_17_cl extends HostComponent {
         super(session, "AF.Framework");
     }
 
+    public jVar getC_arractivitystatus(Object... at) { return getCommon("C_arractivitystatus", at); }
     public jVar getProductRecord(Object... at) { return getCommon("ProductRecord", at); }
 }
