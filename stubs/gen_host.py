@@ -120,11 +120,15 @@ def main():
             if len(parts) == 3:
                 positions[(parts[0], parts[1])] = int(parts[2])
 
+    def table(field):
+        # _Table_Field, or for a constant without the table's underscore its first word (_IdcArrNo: Idc)
+        name = field.lstrip('_')
+        return name.split('_')[0] if '_' in name else re.match(r'[A-Z]?[a-z0-9]*', name).group(0)
+
     def position(cls, field):
         key = (cls, field)
         if key not in positions:
-            table = field.lstrip('_').split('_')[0]
-            used = [n for (c, f), n in positions.items() if c == cls and f.lstrip('_').split('_')[0] == table]
+            used = [n for (c, f), n in positions.items() if c == cls and table(f) == table(field)]
             positions[key] = max(used, default=0) + 1
         return positions[key]
 

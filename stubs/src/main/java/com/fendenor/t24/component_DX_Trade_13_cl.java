@@ -10,10 +10,14 @@ public class component_DX_Trade_13_cl extends HostComponent {
     }
 
     public jVar Trade_Read(Object... args) { return call("Trade_Read", args); }
+    public jVar Trade_ReadNau(Object... args) { return call("Trade_ReadNau", args); }
     public jVar Transaction_Read(Object... args) { return call("Transaction_Read", args); }
     public static final int _Trade_TraChildRef = 1;
     public static final int _Trade_TraDecDate = 2;
     public static final int _Trade_TraMaturityDate = 3;
+    public static final int _Trade_TraPriCustNo = 5;
     public static final int _Trade_TraPriLots = 4;
+    public static final int _Trade_TraPriSettnos = 6;
+    public static final int _Trade_TraSecSettnos = 7;
     public static final int _Transaction_TxLots = 1;
 }

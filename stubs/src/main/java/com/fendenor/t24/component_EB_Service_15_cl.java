@@ -13,5 +13,7 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar ServiceControl(Object... args) { return call("ServiceControl", args); }
     public static final int _TsaStatus_TsTssCurrentService = 1;
     public jVar getCBatchStartDate(Object... at) { return getCommon("CBatchStartDate", at); }
+    public jVar getControlList(Object... at) { return getCommon("ControlList", at); }
     public jVar getRTsaStatus(Object... at) { return getCommon("RTsaStatus", at); }
+    public jVar setControlList(Object... args) { return setCommon("ControlList", args); }
 }

@@ -10,6 +10,7 @@ public class component_FX_Contract_16_cl extends HostComponent {
     }
 
     public jVar ForexWrite(Object... args) { return call("ForexWrite", args); }
+    public jVar Forex_ReadNau(Object... args) { return call("Forex_ReadNau", args); }
     public static final int _Forex_AmountBought = 1;
     public static final int _Forex_AmountSold = 2;
     public static final int _Forex_BaseCcy = 3;
@@ -24,6 +25,7 @@ public class component_FX_Contract_16_cl extends HostComponent {
     public static final int _Forex_OurAccountRec = 12;
     public static final int _Forex_RecordStatus = 13;
     public static final int _Forex_SpotDate = 14;
+    public static final int _Forex_SpotRate = 20;
     public static final int _Forex_SyDxReference = 15;
     public static final int _Forex_SyTransId = 16;
     public static final int _Forex_SyUnitId = 17;

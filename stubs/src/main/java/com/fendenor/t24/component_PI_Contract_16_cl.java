@@ -9,8 +9,43 @@ public class component_PI_Contract_16_cl extends HostComponent {
         super(session, "PI.Contract");
     }
 
+    public jVar PaymentOrderHist_Read(Object... args) { return call("PaymentOrderHist_Read", args); }
+    public jVar PaymentOrderNotification_Read(Object... args) { return call("PaymentOrderNotification_Read", args); }
     public jVar PaymentOrder_Read(Object... args) { return call("PaymentOrder_Read", args); }
+    public jVar PaymentOrder_ReadHis(Object... args) { return call("PaymentOrder_ReadHis", args); }
+    public jVar PaymentOrder_ReadNau(Object... args) { return call("PaymentOrder_ReadNau", args); }
+    public static final int _PaymentOrderHist_PohPoHistCurrNo = 1;
+    public static final int _PaymentOrderHist_PohPoNotificationSeq = 2;
+    public static final int _PaymentOrderNotification_PonCreatedBy = 1;
+    public static final int _PaymentOrderNotification_PonDateTime = 2;
+    public static final int _PaymentOrderNotification_PonFileMsgId = 3;
+    public static final int _PaymentOrderNotification_PonPaymentComplete = 4;
+    public static final int _PaymentOrderNotification_PonPaymentSystemId = 5;
+    public static final int _PaymentOrderNotification_PonPaymentSystemResponseId = 6;
+    public static final int _PaymentOrderNotification_PonResponseOriginator = 7;
+    public static final int _PaymentOrderNotification_PonStatus = 8;
+    public static final int _PaymentOrderNotification_PonStatusReasonCode = 9;
+    public static final int _PaymentOrder_PoBeneficiaryAccountNo = 4;
+    public static final int _PaymentOrder_PoBeneficiaryBic = 5;
+    public static final int _PaymentOrder_PoBeneficiaryIban = 6;
+    public static final int _PaymentOrder_PoBeneficiaryName = 7;
+    public static final int _PaymentOrder_PoBulkReference = 8;
+    public static final int _PaymentOrder_PoCreditAccount = 9;
+    public static final int _PaymentOrder_PoCreditValueDate = 10;
+    public static final int _PaymentOrder_PoCurrentState = 11;
+    public static final int _PaymentOrder_PoDebitAccount = 12;
     public static final int _PaymentOrder_PoEndToEndReference = 1;
+    public static final int _PaymentOrder_PoInstructionIdRef = 13;
+    public static final int _PaymentOrder_PoManualComplete = 14;
+    public static final int _PaymentOrder_PoOrderExecutionDateTime = 15;
+    public static final int _PaymentOrder_PoOrderInitiationType = 16;
+    public static final int _PaymentOrder_PoOrderingCustName = 17;
+    public static final int _PaymentOrder_PoOrderingCustomer = 18;
+    public static final int _PaymentOrder_PoOriginalMsgContent = 19;
     public static final int _PaymentOrder_PoPaymentAmount = 2;
+    public static final int _PaymentOrder_PoPaymentCurrency = 20;
     public static final int _PaymentOrder_PoPaymentExecutionDate = 3;
+    public static final int _PaymentOrder_PoPaymentOrderProduct = 21;
+    public static final int _PaymentOrder_PoPaymentSystemStatus = 22;
+    public static final int _PaymentOrder_PoRecordStatus = 23;
 }

@@ -10,5 +10,18 @@ public class component_ST_Config_14_cl extends HostComponent {
     }
 
     public jVar Country_Read(Object... args) { return call("Country_Read", args); }
+    public jVar WorkingDay(Object... args) { return call("WorkingDay", args); }
     public static final int _Country_EbCouCountryName = 1;
+    public static final int _Holiday_EbHolMthOneOneTable = 1;
+    public static final int _Holiday_EbHolMthOneTwoTable = 2;
+    public static final int _Holiday_EbHolMthOneZerTable = 3;
+    public static final int _Holiday_EbHolMthZerEigTable = 4;
+    public static final int _Holiday_EbHolMthZerFivTable = 5;
+    public static final int _Holiday_EbHolMthZerFouTable = 6;
+    public static final int _Holiday_EbHolMthZerNinTable = 7;
+    public static final int _Holiday_EbHolMthZerOneTable = 8;
+    public static final int _Holiday_EbHolMthZerSevTable = 9;
+    public static final int _Holiday_EbHolMthZerSixTable = 10;
+    public static final int _Holiday_EbHolMthZerThrTable = 11;
+    public static final int _Holiday_EbHolMthZerTwoTable = 12;
 }

@@ -9,4 +9,6 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
         super(session, "ST.CurrencyConfig");
     }
 
+    public static final int _CurrencyParam_EbCupDecimalName = 1;
+    public static final int _Currency_EbCurCcyName = 1;
 }

@@ -12,8 +12,15 @@ public class component_SY_Config_14_cl extends HostComponent {
     public jVar ProductDefinition_Read(Object... args) { return call("ProductDefinition_Read", args); }
     public jVar SyProductVariantGetRecord(Object... args) { return call("SyProductVariantGetRecord", args); }
     public jVar SyproductGetrecord(Object... args) { return call("SyproductGetrecord", args); }
+    public jVar SyproductStorerecord(Object... args) { return call("SyproductStorerecord", args); }
     public static final int _ProductDefinition_PdSpotEntries = 1;
     public static final int _ProductVariant_PdvarFixingRoutine = 1;
     public static final int _ProductVariant_PdvarSpotEntries = 2;
+    public static final int _Product_PrAgencyBookingModel = 2;
+    public static final int _Product_PrEvent = 3;
     public static final int _Product_PrFixingRoutine = 1;
+    public static final int _Product_PrNotionalDiff = 4;
+    public static final int _Product_PrPremRealMat = 5;
+    public static final int _Product_PrTerminated = 6;
+    public static final int _Product_PrTerminatedDate = 7;
 }

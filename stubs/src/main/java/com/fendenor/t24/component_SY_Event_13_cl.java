@@ -9,5 +9,11 @@ public class component_SY_Event_13_cl extends HostComponent {
         super(session, "SY.Event");
     }
 
+    public jVar SyeventGetevent(Object... args) { return call("SyeventGetevent", args); }
+    public jVar SyeventStorerecord(Object... args) { return call("SyeventStorerecord", args); }
+    public static final int _Event_EvCobPhase = 2;
     public static final int _Event_EvDate = 1;
+    public static final int _Event_EvEventType = 3;
+    public static final int _Event_EvProcess = 4;
+    public static final int _Event_EvTerminated = 5;
 }

@@ -9,10 +9,20 @@ public class component_SY_Foundation_18_cl extends HostComponent {
         super(session, "SY.Foundation");
     }
 
+    public jVar CreateForexTrade(Object... args) { return call("CreateForexTrade", args); }
+    public jVar SyAssignLots(Object... args) { return call("SyAssignLots", args); }
+    public jVar SyExerciseLots(Object... args) { return call("SyExerciseLots", args); }
+    public jVar SyExpireLots(Object... args) { return call("SyExpireLots", args); }
+    public jVar SyRaiseOfsError(Object... args) { return call("SyRaiseOfsError", args); }
+    public jVar SyacctentriesStorerecord(Object... args) { return call("SyacctentriesStorerecord", args); }
+    public jVar SyacctentriesTouchrecord(Object... args) { return call("SyacctentriesTouchrecord", args); }
     public jVar SyparameterGetparameter(Object... args) { return call("SyparameterGetparameter", args); }
+    public jVar UpdateLimits(Object... args) { return call("UpdateLimits", args); }
     public static final int _Parameter_PaOfsSource = 1;
     public jVar getSyapplicationId(Object... at) { return getCommon("SyapplicationId", at); }
     public jVar getSyapplicationRecord(Object... at) { return getCommon("SyapplicationRecord", at); }
+    public jVar getSyeventId(Object... at) { return getCommon("SyeventId", at); }
+    public jVar getSyeventRecord(Object... at) { return getCommon("SyeventRecord", at); }
     public jVar getSyproductId(Object... at) { return getCommon("SyproductId", at); }
     public jVar getSyproductRecord(Object... at) { return getCommon("SyproductRecord", at); }
     public jVar getSytransactionId(Object... at) { return getCommon("SytransactionId", at); }
@@ -20,4 +30,7 @@ public class component_SY_Foundation_18_cl extends HostComponent {
     public jVar getSyunitId(Object... at) { return getCommon("SyunitId", at); }
     public jVar getSyunitRecord(Object... at) { return getCommon("SyunitRecord", at); }
     public jVar setSySkipCMMCheck(Object... args) { return setCommon("SySkipCMMCheck", args); }
+    public jVar setSyapplicationRecord(Object... args) { return setCommon("SyapplicationRecord", args); }
+    public jVar setSyproductRecord(Object... args) { return setCommon("SyproductRecord", args); }
+    public jVar setSytransactionRecord(Object... args) { return setCommon("SytransactionRecord", args); }
 }

@@ -9,8 +9,13 @@ public class component_SY_Trading_15_cl extends HostComponent {
         super(session, "SY.Trading");
     }
 
+    public jVar SytransactionStorerecord(Object... args) { return call("SytransactionStorerecord", args); }
+    public jVar SytransactionTouchrecord(Object... args) { return call("SytransactionTouchrecord", args); }
     public static final int _Transaction_TxCurrencyMarket = 1;
     public static final int _Transaction_TxDealerDesk = 2;
+    public static final int _Transaction_TxEventLog = 7;
+    public static final int _Transaction_TxStatementNos = 8;
+    public static final int _Transaction_TxTerminated = 9;
     public static final int _Transaction_TxUnderlyingApp = 3;
     public static final int _Transaction_TxUnderlyingId = 4;
     public static final int _Transaction_TxUserApplication = 5;

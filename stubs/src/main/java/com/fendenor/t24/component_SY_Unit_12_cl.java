@@ -9,6 +9,7 @@ public class component_SY_Unit_12_cl extends HostComponent {
         super(session, "SY.Unit");
     }
 
+    public static final int _Unit_UnAppOperation = 3;
     public static final int _Unit_UnFilter = 1;
     public static final int _Unit_UnVersion = 2;
 }

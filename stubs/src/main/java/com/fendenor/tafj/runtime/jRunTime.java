@@ -319,6 +319,38 @@ public class jRunTime {
         return jVarFactory.get(DynArray.delete(jVar.str(source), pos(f), pos(v), pos(s)));
     }
 
+    /** The dimensioned arrays that MAT made of variables: their fields as elements, until UNMAT. */
+    private final java.util.Map<jVar, List<jVar>> dimensioned = new java.util.IdentityHashMap<>();
+
+    /** MAT: the variable (a parameter passed as a dimensioned array) taken as one element a field. */
+    protected jVar MAT(jVar var) {
+        List<jVar> elements = new java.util.ArrayList<>();
+        for (String f : DynArray.split(var.toString(), jAtVariable.FM)) {
+            elements.add(new jVar(f));
+        }
+        dimensioned.put(var, elements);
+        return var;
+    }
+
+    /** A(i): element i of a dimensioned array. */
+    protected jVar aGet(jVar array, Object... index) {
+        List<jVar> elements = dimensioned.get(array);
+        while (elements.size() < pos(index[0])) {
+            elements.add(new jVar());
+        }
+        return elements.get(pos(index[0]) - 1);
+    }
+
+    /** The elements written back to the variable, one a field. */
+    protected void UNMAT(jVar var) {
+        List<jVar> elements = dimensioned.remove(var);
+        if (elements != null) {
+            List<String> fields = new java.util.ArrayList<>();
+            elements.forEach(e -> fields.add(e.toString()));
+            var.set(DynArray.join(fields, jAtVariable.FM));
+        }
+    }
+
     /** DEL var&lt;f,v,s&gt;: the statement form, in place. */
     protected void DEL(jVar target, Object f, Object v, Object s) {
         target.set(DynArray.delete(target.toString(), pos(f), pos(v), pos(s)));
@@ -781,6 +813,11 @@ public class jRunTime {
     protected jVar CHANGE(Object a, Object from, Object to) {
         String f = jVar.str(from);
         return jVarFactory.get(f.isEmpty() ? jVar.str(a) : jVar.str(a).replace(f, jVar.str(to)));
+    }
+
+    /** EREPLACE(a, from, to): every occurrence of from replaced, as CHANGE. */
+    protected jVar EREPLACE(Object a, Object from, Object to) {
+        return CHANGE(a, from, to);
     }
 
     /** CHANGE from TO to IN var[&lt;f,v,s&gt;]: the statement form, changing var (or its part at f, v, s) in place. */
