@@ -176,8 +176,17 @@ def component(cls, name, members, position):
     return '\n'.join(lines) + '\n'
 
 
+# EB.DataAccess's file routines called as routines: they hand on to the component's base.
+DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ': 'CacheRead', 'F.WRITE': 'FWrite',
+               'F.DELETE': 'FDelete', 'F.RELEASE': 'FRelease', 'EB.READ.HISTORY.REC': 'ReadHistoryRec',
+               'EB.READLIST': 'Readlist'}
+
+
 def routine(cls, members, basic=None):
     basic = basic or cls[:-3].replace('_', '.')
+    body = f'        session.logHostCall("CALL", "{basic}", args);\n        return jVarFactory.get();'
+    if basic in DATA_ACCESS:
+        body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'
     return '\n'.join([
         MARK + 'routine that the repo doesn\'t hold (' + basic + ').',
         'package com.fendenor.t24;', '',
@@ -186,8 +195,7 @@ def routine(cls, members, basic=None):
         f'public class {cls} extends jRunTime {{',
         f'    public static {cls} INSTANCE(jSession session) {{',
         f'        {cls} r = new {cls}();', '        r.init(session);', '        return r;', '    }', '',
-        '    @Override', '    public jVar invoke(Object... args) {',
-        f'        session.logHostCall("CALL", "{basic}", args);', '        return jVarFactory.get();', '    }',
+        '    @Override', '    public jVar invoke(Object... args) {', body, '    }',
         '}']) + '\n'
 
 

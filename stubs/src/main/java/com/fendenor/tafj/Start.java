@@ -20,7 +20,8 @@ public class Start {
             "  ROUTINE   the routine's name as the code spells it, e.g. ATM.STMT.REQ",
             "  ARGUMENT  one argument a word; ^ ] \\ stand for the field, value and sub-value marks",
             "  --data    the data folder (default: -Ddata, else ./data)",
-            "  --set     a host common before the call, e.g. --set EB.SystemTables.RNew='A^B]C'");
+            "  --set     a host common before the call, e.g. --set EB.SystemTables.RNew='A^B]C'",
+            "            (a routine's named common as COMMON/INDEX/VARIABLE=VALUE)");
 
     /** Marks as typed on a command line (^ ] \) turned into the real ones. */
     public static String marks(String typed) {
@@ -44,11 +45,12 @@ public class Start {
                 data = args[i + 1];
             } else if (args[i].equals("--set") && args[i + 1].contains("=")) {
                 String name = args[i + 1].substring(0, args[i + 1].indexOf('='));
-                if (name.lastIndexOf('.') < 1) {
+                int split = name.contains("/") ? name.lastIndexOf('/') : name.lastIndexOf('.');
+                if (split < 1) {
                     out.println(USAGE);
                     return 2;
                 }
-                commons.add(new String[] { name.substring(0, name.lastIndexOf('.')), name.substring(name.lastIndexOf('.') + 1),
+                commons.add(new String[] { name.substring(0, split), name.substring(split + 1),
                         marks(args[i + 1].substring(args[i + 1].indexOf('=') + 1)) });
             } else {
                 out.println(USAGE);
@@ -61,7 +63,13 @@ public class Start {
         }
         jSession session = new jSession(Paths.get(data));
         for (String[] c : commons) {
-            session.getCommonNamed(c[0], 0, c[1]).set(c[2]);
+            String[] slot = c[0].split("/");
+            if (slot.length == 2 && jVar.isNumeric(slot[1])) {
+                // a routine's own named common, given as it is shown: COMMON/INDEX/VARIABLE
+                session.getCommonNamed(slot[0], Integer.parseInt(slot[1]), c[1]).set(c[2]);
+            } else {
+                session.getCommonNamed(c[0], 0, c[1]).set(c[2]);
+            }
         }
         String routine = args[i];
         jVar[] params = new jVar[args.length - i - 1];

@@ -1,6 +1,7 @@
 // Part of the runtime stand-in: the plain select statements the jobs execute over the data
 // folder: SELECT or SSELECT a whole file, or WITH conditions on a field ("WITH 3 EQ X", or a
-// field name whose position is given as "NAME:3"), joined by AND / OR, the ids sorted.
+// field name whose position is given as "NAME:3" or by its dictionary item in FILE]D, or @ID),
+// joined by AND / OR, the ids sorted.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.DynArray;
@@ -43,7 +44,7 @@ final class Select {
             String record = conditions.isEmpty() ? "" : DataFolder.read(session, file, id);
             boolean keep = conditions.isEmpty();
             for (String[] cond : conditions) {
-                boolean hit = test(record, cond[1], cond[2], cond[3]);
+                boolean hit = test(cond[1].equalsIgnoreCase("@ID") ? id : record, position(session, file, cond[1]), cond[2], cond[3]);
                 keep = cond[0].equals("OR") ? keep || hit : cond[0].equals("WITH") ? hit : keep && hit;
             }
             if (keep) {
@@ -53,13 +54,37 @@ final class Select {
         return ids;
     }
 
+    /** A LIKE pattern as a regex: "..." matches anything, text within double quotes is literal. */
+    private static String like(String value) {
+        StringBuilder regex = new StringBuilder();
+        String[] parts = value.split("\"", -1);
+        for (int i = 0; i < parts.length; i++) {
+            regex.append(i % 2 == 1 ? Pattern.quote(parts[i]) : Pattern.quote(parts[i]).replace("...", "\\E.*\\Q"));
+        }
+        return regex.toString();
+    }
+
     private static String unquote(String s) {
         return s.length() >= 2 && (s.charAt(0) == '"' || s.charAt(0) == '\'') ? s.substring(1, s.length() - 1) : s;
     }
 
-    /** Whether any value of the field meets the condition. */
-    private static boolean test(String record, String field, String op, String value) {
-        String position = field.contains(":") ? field.substring(field.lastIndexOf(':') + 1) : field;
+    /**
+     * The field's position: 0 for @ID, a number, NAME:n, or else attribute 2 of the field's
+     * dictionary item, the record NAME of the file FILE]D in the data folder.
+     */
+    private static String position(jSession session, String file, String field) {
+        if (field.equalsIgnoreCase("@ID")) {
+            return "0";
+        }
+        if (field.contains(":") || jVar.isNumeric(field)) {
+            return field.substring(field.lastIndexOf(':') + 1);
+        }
+        String dict = DataFolder.read(session, file + "]D", field);
+        return dict == null ? "" : DynArray.extract(dict, 2, 0, 0);
+    }
+
+    /** Whether any value of the field at the position (the id for 0) meets the condition. */
+    private static boolean test(String record, String position, String op, String value) {
         if (!jVar.isNumeric(position)) {
             return false;
         }
@@ -74,7 +99,7 @@ final class Select {
             case "GE": case ">=": hit = cmp >= 0; break;
             case "LT": case "<": hit = cmp < 0; break;
             case "LE": case "<=": hit = cmp <= 0; break;
-            default: hit = v.matches(Pattern.quote(value).replace("...", "\\E.*\\Q"));
+            default: hit = v.matches(like(value));
             }
             if (hit) {
                 return true;

@@ -226,6 +226,11 @@ public class jRunTime {
         return jVarFactory.get(s.substring(from, Math.min(s.length(), from + n)));
     }
 
+    /** s[delim, occ, n]: the n fields from the occ-th of s split by delim, as FIELD. */
+    protected jVar fGet(Object source, Object delim, Object occ, Object n) {
+        return FIELD(source, delim, occ, n);
+    }
+
     protected jVar INSERT(Object source, Object f, Object v, Object s, Object value) {
         return jVarFactory.get(DynArray.insert(jVar.str(source), pos(f), pos(v), pos(s), jVar.str(value)));
     }
@@ -641,6 +646,14 @@ public class jRunTime {
         return op_add(counter, step);
     }
 
+    protected boolean _TestFor_(long counter, Object limit, Object step) {
+        return _TestFor_(jVarFactory.get(counter), limit, step);
+    }
+
+    protected long _inc2(long counter, long step) {
+        return counter + step;
+    }
+
     // ---- strings ---------------------------------------------------------------------------
 
     protected long LEN(Object a) {
@@ -680,6 +693,11 @@ public class jRunTime {
     }
 
     /** CONVERT: each character of from becomes the one at its place in to, or goes when to is shorter. */
+    /** EREPLACE(s, from, to): s with each occurrence of from replaced by to. */
+    protected jVar EREPLACE(Object a, Object from, Object to) {
+        return CHANGE(a, from, to);
+    }
+
     protected jVar CONVERT(Object a, Object from, Object to) {
         String f = jVar.str(from), t = jVar.str(to);
         StringBuilder out = new StringBuilder();
@@ -784,13 +802,13 @@ public class jRunTime {
     }
 
     /** MATCHES: the whole string against a pattern such as 3N, 2A1X or "ABC", alternatives split by VM. */
-    protected jVar op_match(Object a, Object pattern) {
+    protected long op_match(Object a, Object pattern) {
         for (String p : DynArray.split(jVar.str(pattern), jAtVariable.VM)) {
             if (Match.matches(jVar.str(a), p)) {
-                return bool(true);
+                return 1;
             }
         }
-        return bool(false);
+        return 0;
     }
 
     /** MATCHFIELD(s, pattern, n): the part of s that the n-th element of the pattern matched. */

@@ -1,0 +1,148 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/** 010_t24: the SEAT helpers AA.GET.EVENT.LOGS, AA.SR.GET.RC.DETAIL, SR.AA.SIMULATED.INTEGRATION.EVENT.ID, AA.LOCAL.GET.RELATED.ARRANGEMENTS. */
+class AA_SeatInfraTest extends PartTest {
+    private static String field(int n, String value) {
+        return "\n".repeat(n - 1) + value;
+    }
+
+    @Test
+    void eventLogsGiveTheFirstLogOfTheActivityEvent() throws Exception {
+        record("F.SEAT.SCRIPTS", "SCR-01", field(11, "AA.ARRANGEMENT.ACTIVITY"));
+        record("F.SEAT.RESULTS", "SCR-01-I", field(25, "ACT1]ACT2"));
+        record("F.AA.ARRANGEMENT.ACTIVITY", "ACT1", "LENDING-NEW");
+        record("F.EVENT.LOG", "FV_A_LENDING-NEW-003_B_2", "");
+        record("F.EVENT.LOG", "FV_A_LENDING-NEW-003_B_1", "");
+        assertEquals("FV_A_LENDING-NEW-003_B_1", run("AA.GET.EVENT.LOGS", "FV_A_SCR-01-003_B", "AA1", "")[2]);
+    }
+
+    @Test
+    void eventLogsOfAnotherScriptTakeTheResultAndFindNone() throws Exception {
+        record("F.SEAT.RESULTS", "SCR-02-I", field(25, "SUB9"));
+        record("F.EVENT.LOG", "FV_A_SUB9-003_B_1", "");
+        assertEquals("FV_A_SUB9-003_B_1", run("AA.GET.EVENT.LOGS", "FV_A_SCR-02-003_B", "AA1", "")[2]);
+        assertEquals("", run("AA.GET.EVENT.LOGS", "FV_A_SCR-03-003_B", "AA1", "x")[2]);
+    }
+
+    private void settlements() throws Exception {
+        record("FBNK.AA.ARR.SETTLEMENT]D", "PAYIN.ACCOUNT", "D", "3");
+        record("FBNK.AA.ARR.SETTLEMENT]D", "PAYOUT.ACCOUNT", "D", "4");
+        record("FBNK.AA.ARR.SETTLEMENT", "AA1-SETT", "", "", "ACC1", "ACC9");
+        record("F.AA.ARRANGEMENT", "AA1", field(16, "LENDING"));
+        record("F.AA.ACCOUNT.DETAILS", "AA1", field(13, "B1]B2\\B3"));
+        session.getCommonNamed("THE.GLOBUS.COMMON", 146, "RUNNING.UNDER.BATCH").set(1);
+    }
+
+    @Test
+    void rcDetailOfAPayInAccountIsTheBillsFile() throws Exception {
+        settlements();
+        String[] out = run("AA.SR.GET.RC.DETAIL", "ACC1*A*B*PRD*BL:2:2", "", "old");
+        assertEquals("AA1", out[1]);
+        assertEquals("ACC1*A*B*LENDING*PRD*B3", out[2]);
+    }
+
+    @Test
+    void rcDetailPaths() throws Exception {
+        settlements();
+        record("FBNK.RC.DETAIL", "ACC9*A*B*LENDING*PRD*X1", "");
+        record("FBNK.RC.DETAIL", "ACC9*A*B*LENDING*PRD*X2", "");
+        record("FBNK.RC.DETAIL", "ACC9*A*B*OTHER*PRD*X3", "");
+        assertEquals("ACC9*A*B*LENDING*PRD*X1^ACC9*A*B*LENDING*PRD*X2", run("AA.SR.GET.RC.DETAIL", "ACC9*A*B*PRD*BL:2:2", "", "old")[2]);
+        assertEquals("old", run("AA.SR.GET.RC.DETAIL", "ACC1*A*B*PRD*BL:3:1", "", "old")[2]);
+        session.getCommonNamed("THE.GLOBUS.COMMON", 146, "RUNNING.UNDER.BATCH").set(0);
+        assertEquals("old", run("AA.SR.GET.RC.DETAIL", "ACC1*A*B*PRD*BL:2:2", "", "old")[2]);
+    }
+
+    /** A unit-test session whose SIM routines read the simulated events table from a map. */
+    private void simulated(Map<String, String> table) {
+        session = new jSession(data) {
+            @Override
+            public boolean isUnitTest() {
+                return true;
+            }
+
+            @Override
+            public jRunTime findStub(String[] names) {
+                return new jRunTime() {
+                    @Override
+                    public jVar invoke(Object... a) {
+                        if (names[0].equals("SIM.GET.IDS")) {
+                            ((jVar) a[2]).set(String.join("\uF8FE", table.keySet()));
+                        } else {
+                            ((jVar) a[3]).set(Start.marks(table.get(a[2].toString())));
+                        }
+                        return new jVar("");
+                    }
+                };
+            }
+        };
+    }
+
+    @Test
+    void simulatedEventIsTheFirstOfTypeAndStage() {
+        simulated(Map.of("E1", "^OTHER", "E2", "^EVT" + "^".repeat(14) + "ST1]ST2"));
+        assertEquals("E2", run("SR.AA.SIMULATED.INTEGRATION.EVENT.ID", "EVT~ST2", "RUN1", "old")[2]);
+        assertEquals("", run("SR.AA.SIMULATED.INTEGRATION.EVENT.ID", "EVT~ST3", "RUN1", "old")[2]);
+    }
+
+    @Test
+    void relatedArrangementsOfABeneficialOwner() {
+        common("AA.Framework", "ArrId", "AA0");
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetPropertyRecord(Object... a) {
+                return ((jVar) a[6]).set(Start.marks("C1^OWNER"));
+            }
+        });
+        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
+            @Override
+            public jVar GetCustomerRoleDetails(Object... a) {
+                return ((jVar) a[1]).set(a[0].toString().equals("OWNER") ? "YES" : "NO");
+            }
+        });
+        Map<String, String> arrangements = Map.of(
+                "AA1", "LINE^^PRD1^CURRENT^USD^C1^OWNER^ACC1^GRP",
+                "AA2", "LINE^^PRD2^CLOSE^USD^C1^OWNER^ACC2^GRP",
+                "AA3", "LINE^^PRD3^CURRENT^EUR^C1]C9^OWNER]OWNER^ACC3^GRP",
+                "AA4", "LINE^^PRD4^CURRENT^EUR^C1^OWNER^ACC4^GRP");
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetCustomerRelatedArrangements(Object... a) {
+                // AA1 twice, AA4 ended on the effective date
+                return ((jVar) a[4]).set(Start.marks("AA1]AA2]AA3]AA1]AA4^]]]]20240315^20200101]20200101]20200101]20200101]20200101"));
+            }
+
+            @Override
+            public jVar GetArrangement(Object... a) {
+                return ((jVar) a[1]).set(Start.marks(arrangements.get(a[0].toString())));
+            }
+        });
+        session.putComponentInCache("AC.SoftAccounting", new component_AC_SoftAccounting_21_cl(session) {
+            @Override
+            public jVar BalanceType_CacheRead(Object... a) {
+                return new jVar(Start.marks("^1"));
+            }
+
+            @Override
+            public jVar AcSoftGetBalType(Object... a) {
+                ((jVar) a[5]).set("CURACCOUNT");
+                return ((jVar) a[6]).set("Y");
+            }
+        });
+        String[] out = run("AA.LOCAL.GET.RELATED.ARRANGEMENTS", "ATTR", "20240315", "CURBALANCE", "", "x", "y", "z");
+        assertEquals("AA1]ACC1]USD", out[4]);
+        assertEquals("CURACCOUNT", out[5]);
+        assertEquals("Y", out[6]);
+    }
+}
