@@ -16,9 +16,12 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
+    public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
+    public jVar getRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getRSpfSystem(Object... at) { return getCommon("RSpfSystem", at); }
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }

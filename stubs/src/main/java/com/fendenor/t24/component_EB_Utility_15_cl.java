@@ -11,6 +11,7 @@ public class component_EB_Utility_15_cl extends HostComponent {
 
     public jVar CheckDate(Object... args) { return call("CheckDate", args); }
     public jVar Dates_Read(Object... args) { return call("Dates_Read", args); }
+    public jVar Getlocalzonedatetime(Object... args) { return call("Getlocalzonedatetime", args); }
     public static final int _Dates_DatCoBatchStatus = 1;
     public static final int _Dates_DatJulianDate = 3;
 }

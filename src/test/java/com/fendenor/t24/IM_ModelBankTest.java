@@ -1,0 +1,163 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** 033_t24: the image enquiries E.GET.IM.IMG.TYPE.DETAILS, E.MB.BUILD.IM.DOCUMENT, E.SCV.CUST.PHOTO.BUILD and the version routines V.TC.UPDATE.IM.DETAILS, V.TC.UPDATE.NOTES. */
+class IM_ModelBankTest extends PartTest {
+    /** The host's image tables, "Table/id" to the record typed with ^ ] \. */
+    private final Map<String, String> tables = new HashMap<>();
+
+    @BeforeEach
+    void host() {
+        session.putComponentInCache("IM.Foundation", new component_IM_Foundation_18_cl(session) {
+            private jVar read(String table, Object id) {
+                String r = tables.get(table + "/" + id);
+                return new jVar(r == null ? "" : Start.marks(r));
+            }
+
+            @Override
+            public jVar DocumentImage_Read(Object... a) {
+                return read("DocumentImage", a[0]);
+            }
+
+            @Override
+            public jVar DocumentUpload_Read(Object... a) {
+                return read("DocumentUpload", a[0]);
+            }
+
+            @Override
+            public jVar ImageType_Read(Object... a) {
+                return read("ImageType", a[0]);
+            }
+
+            @Override
+            public jVar ImReference_Read(Object... a) {
+                return read("ImReference", a[0]);
+            }
+
+            @Override
+            public jVar ImImageDetails_Read(Object... a) {
+                return read("ImImageDetails", a[0]);
+            }
+
+            @Override
+            public jVar ImImageDetailsWrite(Object... a) {
+                tables.put("ImImageDetails/" + a[0], ((jVar) a[1]).toExternalString());
+                return new jVar("");
+            }
+
+            @Override
+            public jVar ImImageDetailsDelete(Object... a) {
+                tables.remove("ImImageDetails/" + a[0]);
+                return new jVar("");
+            }
+        });
+        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
+            @Override
+            public jVar Getlocalzonedatetime(Object... a) {
+                ((jVar) a[3]).set(Start.marks("03/15/2024^12"));
+                return ((jVar) a[4]).set("10:30");
+            }
+        });
+    }
+
+    @Test
+    void imageTypeDetailsListTheImagesOfTheReference() {
+        common("EB.Reports", "DFields", "CUSTOMER^IM.REFERENCE");
+        common("EB.Reports", "DRangeAndValue", "C1^IMG1\\IMG2\\IMG3");
+        tables.put("DocumentImage/IMG1", "a.jpg^^^PHOTO^IMAGE");
+        tables.put("DocumentImage/IMG3", "c.jpg^^^SCAN^IMAGE");
+        tables.put("ImageType/PHOTO", "C:^LOC^/img^500");
+        assertEquals("LOC*C:/img*a.jpg*500*IMAGE", run("E.GET.IM.IMG.TYPE.DETAILS", "old")[0]);
+        common("EB.Reports", "DFields", "CUSTOMER");
+        assertEquals("", run("E.GET.IM.IMG.TYPE.DETAILS", "old")[0]);
+    }
+
+    @Test
+    void imDocumentSelectsTheUploadedDocumentsOfTheReference() {
+        tables.put("ImReference/REF1", "D1^D2^D3");
+        tables.put("DocumentUpload/D1", "one.pdf");
+        tables.put("DocumentUpload/D3", "three.pdf");
+        assertEquals("^@ID^EQ^D1 D3", run("E.MB.BUILD.IM.DOCUMENT", "^IMAGE.REFERENCE^EQ^REF1")[0]);
+        assertEquals("^@ID^EQ^", run("E.MB.BUILD.IM.DOCUMENT", "^IMAGE.REFERENCE^EQ^REF9")[0]);
+    }
+
+    @Test
+    void customerPhotoReplacesTheCriterionByTheReferences() {
+        tables.put("ImReference/CUST1", "P1^P2");
+        assertEquals("^SECTOR]@ID^EQ]EQ^1000]P1 P2", run("E.SCV.CUST.PHOTO.BUILD", "^SECTOR]IMAGE.REFERENCE^EQ]EQ^1000]CUST1")[0]);
+        assertEquals("^SECTOR]IMAGE.REFERENCE^EQ]EQ^1000]CUST9", run("E.SCV.CUST.PHOTO.BUILD", "^SECTOR]IMAGE.REFERENCE^EQ]EQ^1000]CUST9")[0]);
+    }
+
+    private void upload(String function, String name) {
+        common("EB.SystemTables", "IdNew", "UP1");
+        common("EB.SystemTables", "VFunction", function);
+        common("EB.SystemTables", "RNew", name);
+    }
+
+    @Test
+    void imDetailsTakeTheNewUploadName() {
+        tables.put("DocumentUpload/UP1", "old.jpg");
+        tables.put("DocumentImage/UP1", "^STMT.ENTRY^REF1");
+        tables.put("ImImageDetails/REF1", "STMT.ENTRY^GB1^20200101^UP1^old.jpg^PHOTO^notes^0900");
+        upload("I", "new.jpg");
+        run("V.TC.UPDATE.IM.DETAILS");
+        assertEquals("STMT.ENTRY^GB1^20240315^UP1^new.jpg^PHOTO^notes^103012", tables.get("ImImageDetails/REF1"));
+    }
+
+    @Test
+    void imDetailsWriteOnlyAChangedNameAndDeleteOnReverse() {
+        tables.put("DocumentUpload/UP1", "same.jpg");
+        tables.put("DocumentImage/UP1", "^STMT.ENTRY^REF1");
+        tables.put("ImImageDetails/REF1", "STMT.ENTRY");
+        upload("I", "same.jpg");
+        run("V.TC.UPDATE.IM.DETAILS");
+        assertEquals("STMT.ENTRY", tables.get("ImImageDetails/REF1"));
+        tables.put("DocumentImage/UP1", "^CUSTOMER^REF1");
+        upload("R", "same.jpg");
+        run("V.TC.UPDATE.IM.DETAILS");
+        assertEquals("STMT.ENTRY", tables.get("ImImageDetails/REF1"));
+        tables.put("DocumentImage/UP1", "^STMT.ENTRY^REF1");
+        run("V.TC.UPDATE.IM.DETAILS");
+        assertFalse(tables.containsKey("ImImageDetails/REF1"));
+    }
+
+    private void notes(String notes) {
+        common("EB.SystemTables", "IdNew", "IMG1");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RNew", "^STMT.ENTRY^REF1^PHOTO^^" + notes);
+    }
+
+    @Test
+    void notesSeedANewImageDetailsRecord() {
+        notes("my notes");
+        run("V.TC.UPDATE.NOTES");
+        assertEquals("STMT.ENTRY^GB0010001^20240315^IMG1^^PHOTO^my notes^103012", tables.get("ImImageDetails/REF1"));
+    }
+
+    @Test
+    void notesRewriteOnlyChangedNotesOfStatementImages() {
+        tables.put("ImImageDetails/REF1", "APP^GB1^20200101^X^^T^same");
+        notes("same");
+        run("V.TC.UPDATE.NOTES");
+        assertEquals("APP^GB1^20200101^X^^T^same", tables.get("ImImageDetails/REF1"));
+        notes("changed");
+        run("V.TC.UPDATE.NOTES");
+        assertEquals("APP^GB0010001^20240315^X^^T^changed^103012", tables.get("ImImageDetails/REF1"));
+        tables.put("DocumentImage/IMG1", "^CUSTOMER");
+        tables.remove("ImImageDetails/REF1");
+        run("V.TC.UPDATE.NOTES");
+        assertNull(tables.get("ImImageDetails/REF1"));
+    }
+}
