@@ -9,6 +9,8 @@ public class component_EB_Reports_15_cl extends HostComponent {
         super(session, "EB.Reports");
     }
 
+    public jVar EnqTrans(Object... args) { return call("EnqTrans", args); }
     public jVar getDFields(Object... at) { return getCommon("DFields", at); }
     public jVar getDRangeAndValue(Object... at) { return getCommon("DRangeAndValue", at); }
+    public jVar setEnqError(Object... args) { return setCommon("EnqError", args); }
 }

@@ -18,6 +18,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
     public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
+    public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }

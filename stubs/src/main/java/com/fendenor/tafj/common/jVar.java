@@ -11,6 +11,8 @@ public class jVar implements Cloneable {
 
     private String value = "";
     private boolean needCommonInit = true;
+    /** The elements of a dimensioned array (DIM), or null. */
+    private jVar[] elements;
     /** Where the next REMOVE from this value starts (0 = the beginning). */
     private int removePointer;
 
@@ -104,8 +106,10 @@ public class jVar implements Cloneable {
         set("");
     }
 
+    /** var := o: appends to the variable itself, which it gives back (so calls chain). */
     public jVar concat(Object o) {
-        return new jVar(value + str(o));
+        value = value + str(o);
+        return this;
     }
 
     public boolean isNumeric() {
@@ -134,6 +138,23 @@ public class jVar implements Cloneable {
 
     public void setRemovePointer(int at) {
         removePointer = at;
+    }
+
+    /** DIM var(n): n elements, those already there kept. */
+    public void dim(int n) {
+        jVar[] e = new jVar[n];
+        for (int i = 0; i < n; i++) {
+            e[i] = elements != null && i < elements.length ? elements[i] : new jVar();
+        }
+        elements = e;
+    }
+
+    /** var(i) of a dimensioned array, from 1. */
+    public jVar element(int i) {
+        if (elements == null || i < 1 || i > elements.length) {
+            throw new ArrayIndexOutOfBoundsException("array index " + i + " out of the dimension");
+        }
+        return elements[i - 1];
     }
 
     public boolean getNeedCommonInit() {

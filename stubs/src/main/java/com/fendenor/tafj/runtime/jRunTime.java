@@ -11,6 +11,9 @@ import com.fendenor.tafj.common.jVarFactory;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
@@ -229,6 +232,27 @@ public class jRunTime {
     /** s[delim, occ, n]: the n fields from the occ-th of s split by delim, as FIELD. */
     protected jVar fGet(Object source, Object delim, Object occ, Object n) {
         return FIELD(source, delim, occ, n);
+    }
+
+    /** DIM a(n): a becomes a dimensioned array of n elements. */
+    protected void DIM(jVar a, Object n) {
+        a.dim(pos(n));
+    }
+
+    /** a(i): the element of a dimensioned array, to read or set. */
+    protected jVar aGet(jVar a, Object i) {
+        return a.element(pos(i));
+    }
+
+    /** SORT(a): the elements of a, whatever marks divide them, in ascending order, field-mark separated. */
+    protected jVar SORT(Object a) {
+        String s = jVar.str(a);
+        if (s.isEmpty()) {
+            return jVarFactory.get("");
+        }
+        List<String> parts = new ArrayList<>(Arrays.asList(s.split("[\uF8FE\uF8FD\uF8FC]", -1)));
+        Collections.sort(parts);
+        return jVarFactory.get(String.join(sFM, parts));
     }
 
     protected jVar INSERT(Object source, Object f, Object v, Object s, Object value) {

@@ -1,0 +1,104 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** 036_t24: the fiduciary enquiries E.BUILD.FD.RENEWAL.LIST and E.MB.EBR.FD.RATES. */
+class FD_ModelBankTest extends PartTest {
+    private static final String FILE = "F.FD.FID.ORDER";
+
+    @BeforeEach
+    void host() throws Exception {
+        record(FILE + "]D", "FID.TYPE", "D", "6");
+        record(FILE + "]D", "ACCT.OFFICER", "D", String.valueOf(component_FD_Contract_16_cl._FidOrder_OrdAcctOfficer));
+        record(FILE + "]D", "CURRENCY", "D", String.valueOf(component_FD_Contract_16_cl._FidOrder_OrdCurrency));
+        session.putComponentInCache("FD.Contract", new component_FD_Contract_16_cl(session) {
+            @Override
+            public jVar tableFidOrder(Object... a) {
+                try {
+                    String r = readRecord(FILE, a[0].toString());
+                    return new jVar(r == null ? "" : r.replace('\n', '\uF8FE'));
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            }
+        });
+        session.putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(session) {
+            @Override
+            public jVar EnqTrans(Object... a) {
+                return ((jVar) a[0]).set("14");
+            }
+        });
+        session.putComponentInCache("FD.Reports", new component_FD_Reports_15_cl(session) {
+            @Override
+            public jVar ECdt(Object... a) {
+                return ((jVar) a[0]).set(a[3].toString().startsWith("-") ? "20240301" : "20240329");
+            }
+        });
+    }
+
+    /** A fiduciary order: its officer, currency, maturity date, type; liquidation account and value date fixed. */
+    private void order(String id, String officer, String ccy, String maturity, String type) throws Exception {
+        String[] f = new String[6];
+        f[component_FD_Contract_16_cl._FidOrder_OrdAcctOfficer - 1] = officer;
+        f[component_FD_Contract_16_cl._FidOrder_OrdCurrency - 1] = ccy;
+        f[component_FD_Contract_16_cl._FidOrder_OrdMaturityDate - 1] = maturity;
+        f[component_FD_Contract_16_cl._FidOrder_OrdPrinLiqAcct - 1] = "ACC";
+        f[component_FD_Contract_16_cl._FidOrder_OrdValueDate - 1] = "20240101";
+        f[5] = type;
+        record(FILE, id, f);
+    }
+
+    @Test
+    void renewalListSelectsTheFixedOrdersOfTheOfficer() throws Exception {
+        order("FD1", "13", "USD", "20240320", "FIXED");
+        order("FD2", "12", "USD", "20240401", "FIXED");
+        order("FD3", "12", "USD", "20240401", "CALL");
+        assertEquals("^@ID]CURRENCY^EQ]EQ^FD2]USD", run("E.BUILD.FD.RENEWAL.LIST", "^ACCT.OFFICER]CURRENCY^EQ]EQ^12]USD")[0]);
+    }
+
+    @Test
+    void renewalReportChoosesByMaturityAndSortsByOfficer() throws Exception {
+        order("FD1", "13", "USD", "20240320", "FIXED");
+        order("FD2", "12", "USD", "20240401", "FIXED");
+        order("FD5", "11", "USD", "20240310", "FIXED");
+        assertEquals("^@ID^EQ^FD5 FD1", run("E.BUILD.FD.RENEWAL.LIST", "^RENEWAL.RPT.REQ^EQ^Y")[0]);
+        assertEquals("^@ID^EQ^FD5 FD2 FD1", run("E.BUILD.FD.RENEWAL.LIST", "^RENEWAL.RPT.REQ^EQ^N")[0]);
+        assertEquals("^ACCT.OFFICER^EQ^99", run("E.BUILD.FD.RENEWAL.LIST", "^ACCT.OFFICER^EQ^99")[0]);
+        assertEquals("No records were found that matched the selection criteria", common("EB.Reports", "EnqError"));
+    }
+
+    private void rates() {
+        common("EB.SystemTables", "Lccy", "GBP");
+        common("EB.SystemTables", "Today", "20240315");
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                session.logHostCall("EB.DataAccess", "Das", a);
+                return ((jVar) a[1]).set(Start.marks("05GBP20240101^05GBP20240301^05GBP20240401"));
+            }
+        });
+    }
+
+    @Test
+    void ratesTakeTheTableInForceOnTheDay() {
+        rates();
+        assertEquals("^@ID^EQ^05GBP20240301", run("E.MB.EBR.FD.RATES", "^@ID^EQ^05")[0]);
+        assertEquals("EB.DataAccess.Das(PERIODIC.INTEREST, 1, 05GBP..., )", hostCalls().get(0));
+    }
+
+    @Test
+    void ratesIdShapes() {
+        rates();
+        assertEquals("^@ID^EQ^05GBP20240401", run("E.MB.EBR.FD.RATES", "^@ID^EQ^05GBP20240401")[0]);
+        assertEquals("^@ID^EQ^05GBP20240101", run("E.MB.EBR.FD.RATES", "^@ID^EQ^05GBP20240201")[0]);
+        assertEquals("^@ID^EQ^05GBP20240301", run("E.MB.EBR.FD.RATES", "^@ID^EQ^05GBP")[0]);
+        assertEquals("^@ID^EQ^5X", run("E.MB.EBR.FD.RATES", "^@ID^EQ^5X")[0]);
+        assertEquals("Incorrect Id format", common("EB.Reports", "EnqError"));
+    }
+}
