@@ -100,11 +100,12 @@ def main():
             names = set(re.findall(r'\b' + c + r'\s+(\w+)\s*[=;]', text))
             getters = set(re.findall(r'\b' + c + r'\s+(\w+)\s*\(\s*\)', text))
             refs = [re.escape(n) + r'\b' for n in names] + [re.escape(g) + r'\s*\(\s*\)' for g in getters] + [c + r'\b']
-            for m in re.finditer(r'(?<![\w.])(?:this\s*\.\s*)?(?:' + '|'.join(refs) + r')\s*\.\s*(\w+)\s*(\()?', text):
-                member = m.group(1)
+            # also (getX()).member, the getter in parentheses
+            for m in re.finditer(r'(?<![\w.])(\(\s*)?(?:this\s*\.\s*)?(?:' + '|'.join(refs) + r')(?(1)\s*\))\s*\.\s*(\w+)\s*(\()?', text):
+                member = m.group(2)
                 if member in ('INSTANCE', 'class'):
                     continue
-                if m.group(2):
+                if m.group(3):
                     members[c].setdefault(member, set()).add(arg_count(text, m.end() - 1))
                 else:
                     members[c].setdefault(member, None)

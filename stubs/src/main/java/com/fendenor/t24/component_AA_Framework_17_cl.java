@@ -9,18 +9,30 @@ public class component_AA_Framework_17_cl extends HostComponent {
         super(session, "AA.Framework");
     }
 
+    public jVar Arrangement_Read(Object... args) { return call("Arrangement_Read", args); }
     public jVar GetArrangement(Object... args) { return call("GetArrangement", args); }
+    public jVar GetArrangementActivityId(Object... args) { return call("GetArrangementActivityId", args); }
     public jVar GetCustomerRelatedArrangements(Object... args) { return call("GetCustomerRelatedArrangements", args); }
+    public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
+    public static final int _ArrangementActivity_ArrActActivity = 1;
+    public static final int _ArrangementActivity_ArrActArrangement = 2;
+    public static final int _ArrangementActivity_ArrActCurrency = 7;
+    public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
     public static final int _Arrangement_ArrActiveProduct = 3;
     public static final int _Arrangement_ArrArrStatus = 4;
     public static final int _Arrangement_ArrCurrency = 5;
     public static final int _Arrangement_ArrCustomer = 6;
     public static final int _Arrangement_ArrCustomerRole = 7;
     public static final int _Arrangement_ArrLinkedApplId = 8;
+    public static final int _Arrangement_ArrProduct = 10;
     public static final int _Arrangement_ArrProductGroup = 9;
     public static final int _Arrangement_ArrProductLine = 1;
     public static final int _CustomerRelatedArrangements_CusRelArrArrangement = 1;
     public static final int _CustomerRelatedArrangements_CusRelArrEndDate = 2;
     public static final int _CustomerRelatedArrangements_CusRelArrStartDate = 3;
+    public static final int _Publish = 1;
+    public static final int _Sep = 1;
     public jVar getArrId(Object... at) { return getCommon("ArrId", at); }
+    public jVar setAccountDetails(Object... args) { return setCommon("AccountDetails", args); }
+    public jVar setArrId(Object... args) { return setCommon("ArrId", args); }
 }

@@ -9,5 +9,7 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
         super(session, "AA.ProductFramework");
     }
 
+    public jVar GetProductPropertyRecord(Object... args) { return call("GetProductPropertyRecord", args); }
+    public jVar GetPropertyName(Object... args) { return call("GetPropertyName", args); }
     public jVar GetPropertyRecord(Object... args) { return call("GetPropertyRecord", args); }
 }

@@ -9,5 +9,10 @@ public class component_EB_API_9_cl extends HostComponent {
         super(session, "EB.API");
     }
 
+    public jVar Cdt(Object... args) { return call("Cdt", args); }
+    public jVar Cfq(Object... args) { return call("Cfq", args); }
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
+    public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
+    public jVar ProductIsInCompany(Object... args) { return call("ProductIsInCompany", args); }
+    public jVar RoundAmount(Object... args) { return call("RoundAmount", args); }
 }

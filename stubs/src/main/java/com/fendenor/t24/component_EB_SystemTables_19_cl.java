@@ -10,8 +10,11 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     }
 
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
+    public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
     public static final int _FileControl_FileControlClass = 1;
     public static final int _Spf_SpfOpMode = 1;
+    public static final int _StandardSelection_SslSysFieldName = 1;
+    public static final int _StandardSelection_SslSysFieldNo = 2;
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
@@ -19,16 +22,21 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
+    public jVar getOperator(Object... at) { return getCommon("Operator", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getRSpfSystem(Object... at) { return getCommon("RSpfSystem", at); }
+    public jVar getRUser(Object... at) { return getCommon("RUser", at); }
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
+    public jVar getTno(Object... at) { return getCommon("Tno", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setComi(Object... args) { return setCommon("Comi", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
+    public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
 }

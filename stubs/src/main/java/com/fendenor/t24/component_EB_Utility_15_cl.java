@@ -14,4 +14,6 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar Getlocalzonedatetime(Object... args) { return call("Getlocalzonedatetime", args); }
     public static final int _Dates_DatCoBatchStatus = 1;
     public static final int _Dates_DatJulianDate = 3;
+    public static final int _Dates_DatLastPeriodEnd = 4;
+    public static final int _Dates_DatPeriodEnd = 2;
 }

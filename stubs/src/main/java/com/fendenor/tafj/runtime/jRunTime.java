@@ -234,6 +234,11 @@ public class jRunTime {
         return FIELD(source, delim, occ, n);
     }
 
+    /** DEL var&lt;f,v,s&gt;: the statement form of DELETE, on the variable itself. */
+    protected void DEL(jVar target, Object f, Object v, Object s) {
+        target.set(DELETE(target, f, v, s));
+    }
+
     /** DIM a(n): a becomes a dimensioned array of n elements. */
     protected void DIM(jVar a, Object n) {
         a.dim(pos(n));
@@ -717,6 +722,56 @@ public class jRunTime {
     }
 
     /** CONVERT: each character of from becomes the one at its place in to, or goes when to is shorter. */
+    // ---- dates and conversions -------------------------------------------------------------
+
+    /** Day 0 of the internal date: 31 December 1967. */
+    private static final java.time.LocalDate DAY_ZERO = java.time.LocalDate.of(1967, 12, 31);
+    private static final String[] MONTHS = { "JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC" };
+
+    /** TIMEDATE(): the time and date now as "HH:MM:SS DD MMM YYYY". */
+    protected jVar TIMEDATE() {
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        return jVarFactory.get(String.format("%02d:%02d:%02d %02d %s %04d", now.getHour(), now.getMinute(), now.getSecond(),
+                now.getDayOfMonth(), MONTHS[now.getMonthValue() - 1], now.getYear()));
+    }
+
+    /** ICONV(s, "D"): a date such as "15 MAR 2024" or "15/03/2024" (day first) as its day number; "" when it is none. */
+    protected jVar ICONV(Object a, Object code) {
+        String s = jVar.str(a).trim().toUpperCase(Locale.ROOT);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{1,2})[ /.-]([A-Z]{3}|\\d{1,2})[ /.-](\\d{2,4})").matcher(s);
+        if (!jVar.str(code).startsWith("D") || !m.matches()) {
+            return jVarFactory.get("");
+        }
+        int month = Character.isDigit(m.group(2).charAt(0)) ? Integer.parseInt(m.group(2)) : Arrays.asList(MONTHS).indexOf(m.group(2)) + 1;
+        int year = Integer.parseInt(m.group(3));
+        year = m.group(3).length() > 2 ? year : year + (year < 30 ? 2000 : 1900);
+        try {
+            return jVarFactory.get(java.time.temporal.ChronoUnit.DAYS.between(DAY_ZERO, java.time.LocalDate.of(year, month, Integer.parseInt(m.group(1)))));
+        } catch (java.time.DateTimeException e) {
+            return jVarFactory.get("");
+        }
+    }
+
+    /** OCONV(day number, "D[n][sep][E]"): the date with n year digits, day first with E; "" for an empty value. */
+    protected jVar OCONV(Object a, Object code) {
+        String c = jVar.str(code);
+        String s = jVar.str(a);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("D(\\d?)([^\\dE]?)(E?)").matcher(c);
+        if (s.isEmpty() || !jVar.isNumeric(s) || !m.matches()) {
+            return jVarFactory.get(s);
+        }
+        java.time.LocalDate d = DAY_ZERO.plusDays(jVar.num(s).longValue());
+        int digits = m.group(1).isEmpty() ? 4 : Integer.parseInt(m.group(1));
+        String year = String.format("%04d", d.getYear()).substring(4 - digits);
+        String dd = String.format("%02d", d.getDayOfMonth());
+        if (m.group(2).isEmpty()) {
+            return jVarFactory.get(dd + " " + MONTHS[d.getMonthValue() - 1] + " " + year);
+        }
+        String mm = String.format("%02d", d.getMonthValue());
+        String sep = m.group(2);
+        return jVarFactory.get(m.group(3).isEmpty() ? mm + sep + dd + sep + year : dd + sep + mm + sep + year);
+    }
+
     /** EREPLACE(s, from, to): s with each occurrence of from replaced by to. */
     protected jVar EREPLACE(Object a, Object from, Object to) {
         return CHANGE(a, from, to);
