@@ -102,11 +102,12 @@ def main():
             names = set(re.findall(r'\b' + c + r'\s+(\w+)\s*[=;]', text))
             getters = set(re.findall(r'\b' + c + r'\s+(\w+)\s*\(\s*\)', text))
             refs = [re.escape(n) + r'\b' for n in names] + [re.escape(g) + r'\s*\(\s*\)' for g in getters] + [c + r'\b']
-            for m in re.finditer(r'(?<![\w.])(?:this\s*\.\s*)?(?:' + '|'.join(refs) + r')\s*\.\s*(\w+)\s*(\()?', text):
-                member = m.group(1)
+            # also (getX()).member, the getter in parentheses
+            for m in re.finditer(r'(?<![\w.])(\(\s*)?(?:this\s*\.\s*)?(?:' + '|'.join(refs) + r')(?(1)\s*\))\s*\.\s*(\w+)\s*(\()?', text):
+                member = m.group(2)
                 if member in ('INSTANCE', 'class'):
                     continue
-                if m.group(2):
+                if m.group(3):
                     members[c].setdefault(member, set()).add(arg_count(text, m.end() - 1))
                     if text[:m.start()].rstrip()[-1:] in (';', '{', '}'):
                         members[c][member].add(-1)  # called as a statement: a method, not a getter
@@ -184,16 +185,17 @@ def component(cls, name, members, position):
     return '\n'.join(lines) + '\n'
 
 
-# EB.DataAccess's file routines called as routines (F_READ_cl …): they hand on to its file routines.
-FILE_ROUTINES = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ': 'CacheRead',
-                 'F.WRITE': 'FWrite', 'F.DELETE': 'FDelete', 'F.RELEASE': 'FRelease'}
+# EB.DataAccess's file routines called as routines: they hand on to the component's base.
+DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ': 'CacheRead', 'F.WRITE': 'FWrite',
+               'F.DELETE': 'FDelete', 'F.RELEASE': 'FRelease', 'EB.READ.HISTORY.REC': 'ReadHistoryRec',
+               'EB.READLIST': 'Readlist'}
 
 
 def routine(cls, members, basic=None):
     basic = basic or cls[:-3].replace('_', '.')
     body = f'        session.logHostCall("CALL", "{basic}", args);\n        return jVarFactory.get();'
-    if basic in FILE_ROUTINES:
-        body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{FILE_ROUTINES[basic]}(args);'
+    if basic in DATA_ACCESS:
+        body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'
     return '\n'.join([
         MARK + 'routine that the repo doesn\'t hold (' + basic + ').',
         'package com.fendenor.t24;', '',

@@ -10,4 +10,7 @@ public class component_AA_Customer_16_cl extends HostComponent {
     }
 
     public jVar GetArrangementCustomer(Object... args) { return call("GetArrangementCustomer", args); }
+    public jVar GetCustomerRoleDetails(Object... args) { return call("GetCustomerRoleDetails", args); }
+    public static final int _Customer_CusCustomer = 1;
+    public static final int _Customer_CusCustomerRole = 2;
 }

@@ -15,26 +15,39 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar ArrangementWrite(Object... args) { return call("ArrangementWrite", args); }
     public jVar Arrangement_Read(Object... args) { return call("Arrangement_Read", args); }
     public jVar GetArrangement(Object... args) { return call("GetArrangement", args); }
+    public jVar GetArrangementActivityId(Object... args) { return call("GetArrangementActivityId", args); }
     public jVar GetArrangementConditions(Object... args) { return call("GetArrangementConditions", args); }
     public jVar GetArrangementProduct(Object... args) { return call("GetArrangementProduct", args); }
+    public jVar GetCustomerRelatedArrangements(Object... args) { return call("GetCustomerRelatedArrangements", args); }
     public jVar GetEcbBalanceAmount(Object... args) { return call("GetEcbBalanceAmount", args); }
     public jVar GetPreviousPropertyRecord(Object... args) { return call("GetPreviousPropertyRecord", args); }
+    public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
     public static final int _ActivityHistoryHist_AhSystemDate = 1;
     public static final int _ArrangementActivity_ArrActActivity = 1;
     public static final int _ArrangementActivity_ArrActArrangement = 2;
+    public static final int _ArrangementActivity_ArrActCurrency = 7;
     public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActFieldName = 4;
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementSim_ArrArrStatus = 1;
+    public static final int _Arrangement_ArrActiveProduct = 6;
     public static final int _Arrangement_ArrArrStatus = 5;
+    public static final int _Arrangement_ArrCurrency = 7;
     public static final int _Arrangement_ArrCustomer = 3;
+    public static final int _Arrangement_ArrCustomerRole = 8;
+    public static final int _Arrangement_ArrLinkedApplId = 9;
     public static final int _Arrangement_ArrProduct = 4;
+    public static final int _Arrangement_ArrProductGroup = 10;
     public static final int _Arrangement_ArrProductLine = 1;
     public static final int _Arrangement_ArrStartDate = 2;
+    public static final int _CustomerRelatedArrangements_CusRelArrArrangement = 1;
+    public static final int _CustomerRelatedArrangements_CusRelArrEndDate = 2;
+    public static final int _CustomerRelatedArrangements_CusRelArrStartDate = 3;
     public static final int _IdcArrNo = 1;
     public static final int _IdcProperty = 2;
     public static final int _Publish = 1;
+    public static final int _Sep = 1;
     public jVar getAaPropertyClassList(Object... at) { return getCommon("AaPropertyClassList", at); }
     public jVar getAasimcapture(Object... at) { return getCommon("Aasimcapture", at); }
     public jVar getAccountDetails(Object... at) { return getCommon("AccountDetails", at); }
@@ -44,4 +57,5 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }
     public jVar setAaPropertyClassList(Object... args) { return setCommon("AaPropertyClassList", args); }
     public jVar setAccountDetails(Object... args) { return setCommon("AccountDetails", args); }
+    public jVar setArrId(Object... args) { return setCommon("ArrId", args); }
 }

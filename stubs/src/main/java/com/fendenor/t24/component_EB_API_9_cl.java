@@ -15,6 +15,8 @@ public class component_EB_API_9_cl extends HostComponent {
     public jVar CommonRestore(Object... args) { return call("CommonRestore", args); }
     public jVar CommonSave(Object... args) { return call("CommonSave", args); }
     public jVar FindCcyMkt(Object... args) { return call("FindCcyMkt", args); }
+    public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
     public jVar ProductIsInCompany(Object... args) { return call("ProductIsInCompany", args); }
+    public jVar RoundAmount(Object... args) { return call("RoundAmount", args); }
     public jVar SetNextTask(Object... args) { return call("SetNextTask", args); }
 }

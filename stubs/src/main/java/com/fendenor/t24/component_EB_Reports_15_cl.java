@@ -9,6 +9,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
         super(session, "EB.Reports");
     }
 
+    public jVar EnqTrans(Object... args) { return call("EnqTrans", args); }
     public jVar getDFields(Object... at) { return getCommon("DFields", at); }
     public jVar getDLogicalOperands(Object... at) { return getCommon("DLogicalOperands", at); }
     public jVar getDRangeAndValue(Object... at) { return getCommon("DRangeAndValue", at); }

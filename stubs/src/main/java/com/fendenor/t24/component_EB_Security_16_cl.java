@@ -10,4 +10,5 @@ public class component_EB_Security_16_cl extends HostComponent {
     }
 
     public static final int _User_UseDepartmentCode = 1;
+    public static final int _User_UseDeptCode = 2;
 }

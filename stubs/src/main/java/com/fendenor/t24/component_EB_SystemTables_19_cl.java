@@ -13,9 +13,12 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar CallBasicRoutine(Object... args) { return call("CallBasicRoutine", args); }
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
+    public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
     public static final int _FileControl_FileControlClass = 1;
     public static final int _Language_LanMnemonic = 1;
     public static final int _Spf_SpfOpMode = 1;
+    public static final int _StandardSelection_SslSysFieldName = 1;
+    public static final int _StandardSelection_SslSysFieldNo = 2;
     public jVar clearRNew(Object... args) { return call("clearRNew", args); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
@@ -24,6 +27,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }

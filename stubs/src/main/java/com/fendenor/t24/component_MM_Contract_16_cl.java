@@ -9,6 +9,7 @@ public class component_MM_Contract_16_cl extends HostComponent {
         super(session, "MM.Contract");
     }
 
+    public static final int _MoneyMarket_Category = 4;
     public static final int _MoneyMarket_InterestRate = 1;
     public static final int _MoneyMarket_MaturityDate = 2;
     public static final int _MoneyMarket_TotInterestAmt = 3;

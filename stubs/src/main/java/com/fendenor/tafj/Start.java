@@ -45,7 +45,7 @@ public class Start {
                 data = args[i + 1];
             } else if (args[i].equals("--set") && args[i + 1].contains("=")) {
                 String name = args[i + 1].substring(0, args[i + 1].indexOf('='));
-                if (name.lastIndexOf('.') < 1) {
+                if (name.lastIndexOf('.') < 1 && name.split("/").length != 3) {
                     out.println(USAGE);
                     return 2;
                 }

@@ -68,6 +68,16 @@ final class Select {
         return ids;
     }
 
+    /** A LIKE pattern as a regex: "..." matches anything, text within double quotes is literal. */
+    private static String like(String value) {
+        StringBuilder regex = new StringBuilder();
+        String[] parts = value.split("\"", -1);
+        for (int i = 0; i < parts.length; i++) {
+            regex.append(i % 2 == 1 ? Pattern.quote(parts[i]) : Pattern.quote(parts[i]).replace("...", "\\E.*\\Q"));
+        }
+        return regex.toString();
+    }
+
     private static String unquote(String s) {
         return s.length() >= 2 && (s.charAt(0) == '"' || s.charAt(0) == '\'') ? s.substring(1, s.length() - 1) : s;
     }
@@ -98,7 +108,7 @@ final class Select {
             case "GE": case ">=": hit = cmp >= 0; break;
             case "LT": case "<": hit = cmp < 0; break;
             case "LE": case "<=": hit = cmp <= 0; break;
-            default: hit = v.matches(Pattern.quote(value).replace("...", "\\E.*\\Q"));
+            default: hit = v.matches(like(value));
             }
             if (hit) {
                 return true;

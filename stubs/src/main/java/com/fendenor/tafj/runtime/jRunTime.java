@@ -11,6 +11,9 @@ import com.fendenor.tafj.common.jVarFactory;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
@@ -311,6 +314,27 @@ public class jRunTime {
         target.set(DynArray.insert(target.toString(), pos(f), pos(v), pos(s), jVar.str(value)));
     }
 
+    /** s[delim, occ, n]: the n fields from the occ-th of s split by delim, as FIELD. */
+    protected jVar fGet(Object source, Object delim, Object occ, Object n) {
+        return FIELD(source, delim, occ, n);
+    }
+
+    /** DIM a(n): a becomes a dimensioned array of n elements. */
+    protected void DIM(jVar a, Object n) {
+        a.dim(pos(n));
+    }
+
+    /** SORT(a): the elements of a, whatever marks divide them, in ascending order, field-mark separated. */
+    protected jVar SORT(Object a) {
+        String s = jVar.str(a);
+        if (s.isEmpty()) {
+            return jVarFactory.get("");
+        }
+        List<String> parts = new ArrayList<>(Arrays.asList(s.split("[\uF8FE\uF8FD\uF8FC]", -1)));
+        Collections.sort(parts);
+        return jVarFactory.get(String.join(sFM, parts));
+    }
+
     protected jVar INSERT(Object source, Object f, Object v, Object s, Object value) {
         return jVarFactory.get(DynArray.insert(jVar.str(source), pos(f), pos(v), pos(s), jVar.str(value)));
     }
@@ -335,6 +359,9 @@ public class jRunTime {
     /** A(i): element i of a dimensioned array. */
     protected jVar aGet(jVar array, Object... index) {
         List<jVar> elements = dimensioned.get(array);
+        if (elements == null) {
+            return array.element(pos(index[0]));
+        }
         while (elements.size() < pos(index[0])) {
             elements.add(new jVar());
         }
@@ -773,13 +800,13 @@ public class jRunTime {
         return jVar.num(step).signum() < 0 ? c.compareTo(jVar.num(limit)) >= 0 : c.compareTo(jVar.num(limit)) <= 0;
     }
 
-    protected long _inc2(long counter, long step) {
-        return counter + step;
-    }
-
     /** The FOR loop's step: the counter plus the step. */
     protected jVar _inc2(Object counter, Object step) {
         return op_add(counter, step);
+    }
+
+    protected long _inc2(long counter, long step) {
+        return counter + step;
     }
 
     // ---- strings ---------------------------------------------------------------------------
@@ -1080,13 +1107,13 @@ public class jRunTime {
     }
 
     /** MATCHES: the whole string against a pattern such as 3N, 2A1X or "ABC", alternatives split by VM. */
-    protected jVar op_match(Object a, Object pattern) {
+    protected long op_match(Object a, Object pattern) {
         for (String p : DynArray.split(jVar.str(pattern), jAtVariable.VM)) {
             if (Match.matches(jVar.str(a), p)) {
-                return bool(true);
+                return 1;
             }
         }
-        return bool(false);
+        return 0;
     }
 
     /** MATCHFIELD(s, pattern, n): the part of s that the n-th element of the pattern matched. */
