@@ -94,6 +94,10 @@ class RuntimeRulesTest {
         assertEquals("A B", r.TRIM("  A   B ").toString());
         assertEquals("AB", r.TRIM(" A B ", " ", "A").toString());
         assertEquals("BCD", r.fGet("ABCDE", 2, 3).toString());
+        assertEquals("CDE", r.fGet("ABCDE", 3, -1).toString());
+        assertEquals("12300", r.FMT("123", "L%5").toString());
+        assertEquals("07", r.FMT("7", "2\"0\"R").toString());
+        assertEquals("A" + FM + "B" + FM + "C", r.SORT("C" + FM + "A" + VM + "B").toString());
         assertEquals("DE", r.RIGHT("ABCDE", 2).toString());
         assertEquals("XbXb", r.CHANGE("abab", "a", "X").toString());
         assertEquals("XY", r.CONVERT("abc", "abc", "XY").toString());

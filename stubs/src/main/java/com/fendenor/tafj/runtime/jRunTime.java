@@ -215,11 +215,11 @@ public class jRunTime {
         return jVarFactory.get(DynArray.extract(jVar.str(source), pos(f), pos(v), pos(s)));
     }
 
-    /** s[start, len]: the substring from a 1-based start. */
+    /** s[start, len]: the substring from a 1-based start; a length of -1 takes the rest. */
     protected jVar fGet(Object source, Object start, Object len) {
         String s = jVar.str(source);
         int from = Math.max(pos(start), 1) - 1;
-        int n = pos(len);
+        int n = pos(len) < 0 ? s.length() : pos(len);
         if (from >= s.length() || n <= 0) {
             return jVarFactory.get("");
         }
@@ -741,6 +741,52 @@ public class jRunTime {
             }
         }
         return jVarFactory.get(out.toString());
+    }
+
+    /**
+     * FMT(s, mask): [width][fill]L|R|C, the fill a character or one in quotes ("2'0'R"), or
+     * L|R|C followed by a mask of fill runs (#n spaces, %n zeros, *n stars, as "L%24"). Text
+     * longer than the width is kept whole.
+     */
+    protected jVar FMT(Object a, Object mask) {
+        String s = jVar.str(a);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d*)(?:([\"'])(.)\\2|([^LRC0-9]))?([LRC])(.*)")
+                .matcher(jVar.str(mask));
+        if (!m.matches()) {
+            return jVarFactory.get(s);
+        }
+        int width = m.group(1).isEmpty() ? 0 : Integer.parseInt(m.group(1));
+        char fill = m.group(3) != null ? m.group(3).charAt(0) : m.group(4) != null ? m.group(4).charAt(0) : ' ';
+        java.util.regex.Matcher runs = java.util.regex.Pattern.compile("([#%*])(\\d*)").matcher(m.group(6));
+        while (runs.lookingAt()) {
+            fill = runs.group(1).equals("#") ? ' ' : runs.group(1).equals("%") ? '0' : '*';
+            width += runs.group(2).isEmpty() ? 1 : Integer.parseInt(runs.group(2));
+            runs.region(runs.end(), m.group(6).length());
+        }
+        int pad = width - s.length();
+        if (pad <= 0) {
+            return jVarFactory.get(s);
+        }
+        String f = String.valueOf(fill);
+        switch (m.group(5)) {
+        case "R":
+            return jVarFactory.get(f.repeat(pad) + s);
+        case "C":
+            return jVarFactory.get(f.repeat(pad / 2) + s + f.repeat(pad - pad / 2));
+        default:
+            return jVarFactory.get(s + f.repeat(pad));
+        }
+    }
+
+    /** SORT: the elements of a dynamic array (split at any mark) in ascending order, joined by field marks. */
+    protected jVar SORT(Object a) {
+        String s = jVar.str(a);
+        if (s.isEmpty()) {
+            return jVarFactory.get("");
+        }
+        List<String> parts = new java.util.ArrayList<>(java.util.Arrays.asList(s.split("[\\uF8FC-\\uF8FE]", -1)));
+        java.util.Collections.sort(parts);
+        return jVarFactory.get(String.join(sFM, parts));
     }
 
     protected jVar STR(Object a, Object n) {

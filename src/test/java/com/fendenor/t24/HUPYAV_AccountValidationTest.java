@@ -1,0 +1,116 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** 059_t24: the Hungarian account checks of a payment order (check digits, clearing directory, AFR BIC). */
+class HUPYAV_AccountValidationTest extends PartTest {
+    static final String BBAN = "117730161111101800000000";
+    static final String IBAN = "HU42" + BBAN;
+    /** Clearing directory lists by bank code, and directory records by id (BIC^INTERMEDIARY.BIC^REACHABILITY). */
+    private final Map<String, String> lists = new HashMap<>();
+    private final Map<String, String> directory = new HashMap<>();
+    private String installed = "1";
+    private String lastEffective = "20230101";
+
+    @BeforeEach
+    void host() {
+        common("EB.SystemTables", "Today", "20240315");
+        lists.put("HCTINST-11773016", "CD1-20200101^CD2-20230101^CD3-20990101");
+        directory.put("CD2", "OTPVHUHB^^D");
+        lists.put("HCTINST-12001008", "CD9-20230101");
+        directory.put("CD9", "RZBHHUHB^^D");
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            public jVar ProductIsInSystem(Object... a) {
+                return ((jVar) a[1]).set(installed);
+            }
+        });
+        session.putComponentInCache("CA.Config", new component_CA_Config_14_cl(session) {
+            public jVar ClearingDirectoryParam_CacheRead(Object... a) {
+                return new jVar(lastEffective);
+            }
+        });
+        session.putComponentInCache("CA.Contract", new component_CA_Contract_16_cl(session) {
+            public jVar ClearingDirectoryList_Read(Object... a) {
+                return new jVar(Start.marks(lists.getOrDefault(a[0].toString(), "")));
+            }
+
+            public jVar ClearingDirectory_Read(Object... a) {
+                super.ClearingDirectory_Read(a);
+                return new jVar(Start.marks(directory.getOrDefault(a[0].toString(), "")));
+            }
+        });
+        session.putComponentInCache("EP.ModelBank", new component_EP_ModelBank_16_cl(session) {
+            public jVar SepaGenerateBicAndBbanFromIban(Object... a) {
+                return ((jVar) a[0]).set("HU" + a[1]);
+            }
+        });
+    }
+
+    /** A payment order: payee BIC, payee account, payee IBAN, payer IBAN, payer BIC. */
+    String[] validate(String payeeBic, String account, String iban, String payerIban, String payerBic) {
+        String order = String.join("^", payeeBic, account, iban, payerIban, payerBic);
+        return run("HUPYAV.ACCOUNT.VALIDATION", "PO1", order, "", "", "", "", "");
+    }
+
+    @Test
+    void accountValidationFillsTheMissingIbanAndBicsOfTheOrder() {
+        String[] out = validate("", "1177 3016-1111 1018", "", "HU91 1200 1008 0000 0000 0000 0000", "");
+        assertEquals("OTPVHUHB^1177 3016-1111 1018^HU" + BBAN + "^HU91 1200 1008 0000 0000 0000 0000^RZBHHUHB", out[1]);
+        assertEquals("", out[5]);
+        assertTrue(hostCalls().contains("CA.Contract.ClearingDirectory_Read(CD2, )"));
+    }
+
+    @Test
+    void accountValidationRejectsWithTheFirstFailingCheck() {
+        String[] out = validate("", "1177 3016-1111 1019", "", "", "");
+        assertEquals("PI-BEN.ACCT.NO.MISSING", out[5]);
+        assertEquals("^1177 3016-1111 1019^^^", out[1]);
+        assertEquals("PI-BEN.ACCT.NO.MISSING", validate("", "100000010000000000000000", "", "", "")[5]);
+        assertEquals("PI-BIC.ID.DOES.NOT.MATCH.IBAN", validate("OTHERBIC", "", IBAN, "", "")[5]);
+        directory.put("CD2", "OTPVHUHB^^X");
+        assertEquals("PI-INVALID.BIC.ID.ENTERED", validate("", "", IBAN, "", "")[5]);
+        installed = "";
+        assertEquals("", validate("", "", "", "", "")[5]);
+    }
+
+    @Test
+    void checkDigitsAreWeighted9731AtPositions8And24() {
+        assertEquals("", run("HUPVAV.BBAN.CDV.CALCULATION", BBAN, "", "")[2]);
+        assertEquals(BBAN + "^" + IBAN + "^", String.join("^", run("HUPVAV.BBAN.CDV.CALCULATION", "", IBAN, "")));
+        assertEquals("REJECTED", run("HUPVAV.BBAN.CDV.CALCULATION", "117730161111101800000001", "", "")[2]);
+        assertEquals("REJECTED", run("HUPVAV.BBAN.CDV.CALCULATION", "117730171111101800000000", "", "")[2]);
+    }
+
+    @Test
+    void afrBicFollowsTheReachabilityType() {
+        assertEquals("DIR", run("HUPYAV.AFR.VALIDATION", "DIR^IND^D", "", "")[1]);
+        assertEquals("IND", run("HUPYAV.AFR.VALIDATION", "DIR^IND^I", "", "")[1]);
+        assertEquals("IND", run("HUPYAV.AFR.VALIDATION", "DIR^IND^B", "", "")[1]);
+        assertEquals("DIR", run("HUPYAV.AFR.VALIDATION", "DIR^^B", "", "")[1]);
+        String[] out = run("HUPYAV.AFR.VALIDATION", "DIR^IND^", "old", "");
+        assertEquals("old REJECTED", out[1] + " " + out[2]);
+    }
+
+    @Test
+    void clearingDirectoryIsTheLatestEffectiveOneUnlessTheListIsOutdated() {
+        String[] out = run("HUPYAV.GVT.VALIDATION", BBAN, "", "", "");
+        assertEquals("OTPVHUHB^^D", out[2]);
+        assertEquals("", out[3]);
+        assertEquals("CA.Contract.ClearingDirectory_Read(CD2, )", hostCalls().get(hostCalls().size() - 1));
+        lastEffective = "20240101";
+        hostCalls().clear();
+        assertEquals("REJECTED", run("HUPYAV.GVT.VALIDATION", BBAN, "", "", "")[3]);
+        assertTrue(hostCalls().isEmpty());
+        assertEquals("REJECTED", run("HUPYAV.GVT.VALIDATION", "99999999", "", "", "")[3]);
+    }
+}
