@@ -90,7 +90,7 @@ def main():
     missing, local = set(), set()
     for text in sources.values():
         missing |= {c for c in re.findall(r'\b([A-Za-z]\w*_cl)\b', text) if c not in defined}
-        local |= set(re.findall(r'\b[A-Za-z]\w*_cl\s+(\w+_cl)\s*[=;]', text))
+        local |= set(re.findall(r'\b(?:[A-Za-z]\w*_cl|jRunTime)\s+(\w+_cl)\s*[=;]', text))
     missing -= local
     missing = {c for c in missing if re.search(r'\b' + c + r'\s*[.(]|\bnew\s+' + c + r'\b|\b' + c + r'\s+\w+\s*[=;,)]|\(\s*' + c + r'\s*\)', '\n'.join(sources.values()))}
 
@@ -180,8 +180,17 @@ def component(cls, name, members, position):
     return '\n'.join(lines) + '\n'
 
 
+# The host's file routines, called as routines: they hand on to EB.DataAccess's (same arguments).
+FILE_ROUTINES = {'OPF_cl': 'Opf', 'F_READ_cl': 'FRead', 'F_READU_cl': 'FReadu', 'CACHE_READ_cl': 'CacheRead',
+                 'F_WRITE_cl': 'FWrite', 'F_DELETE_cl': 'FDelete', 'F_RELEASE_cl': 'FRelease'}
+
+
 def routine(cls, members, basic=None):
     basic = basic or cls[:-3].replace('_', '.')
+    if cls in FILE_ROUTINES:
+        body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{FILE_ROUTINES[cls]}(args);'
+    else:
+        body = f'        session.logHostCall("CALL", "{basic}", args);\n        return jVarFactory.get();'
     return '\n'.join([
         MARK + 'routine that the repo doesn\'t hold (' + basic + ').',
         'package com.fendenor.t24;', '',
@@ -191,7 +200,7 @@ def routine(cls, members, basic=None):
         f'    public static {cls} INSTANCE(jSession session) {{',
         f'        {cls} r = new {cls}();', '        r.init(session);', '        return r;', '    }', '',
         '    @Override', '    public jVar invoke(Object... args) {',
-        f'        session.logHostCall("CALL", "{basic}", args);', '        return jVarFactory.get();', '    }',
+        body, '    }',
         '}']) + '\n'
 
 

@@ -100,8 +100,32 @@ class RuntimeRulesTest {
         assertEquals("A" + FM + "B" + FM + "C", r.SORT("C" + FM + "A" + VM + "B").toString());
         assertEquals("DE", r.RIGHT("ABCDE", 2).toString());
         assertEquals("XbXb", r.CHANGE("abab", "a", "X").toString());
-        assertEquals("XY", r.CONVERT("abc", "abc", "XY").toString());
+        assertEquals("XYd", r.CONVERT("abc", "XY", "abcd").toString());
         assertEquals(3, r.REGEXP("ab1", "[0-9]"));
+    }
+
+    @Test
+    void dimensionedArrays() {
+        jVar a = new jVar();
+        r.DIM(a, new Object[] { 3 });
+        r.MAT(a, "x");
+        r.aGet(a, new Object[] { 2 }).set("B");
+        assertEquals("x" + FM + "B" + FM + "x", toDyn(a));
+        r.MATPARSE(a, null, null, "1" + FM + "2" + FM + "3" + FM + "4", FM, null);
+        assertEquals("3" + FM + "4", r.aGet(a, new Object[] { 3 }).toString());
+        r.aGet(a, new Object[] { 3 }).set("");
+        assertEquals("1" + FM + "2", toDyn(a));
+        jVar m = new jVar();
+        r.DIM(m, new Object[] { 2, 2 });
+        r.aGet(m, new Object[] { 2, 1 }).set("C");
+        assertEquals("C", m.elements()[2].toString());
+        assertTrue(r.RND(10).toLong() < 10);
+    }
+
+    private String toDyn(jVar array) {
+        jVar d = new jVar();
+        r.MATBUILD(d, array, null, null, null);
+        return d.toString();
     }
 
     @Test

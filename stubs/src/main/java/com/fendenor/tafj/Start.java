@@ -31,6 +31,18 @@ public class Start {
         System.exit(run(args, System.out));
     }
 
+    /** The commons as shown: a dimensioned one element by element, as NAME(n). */
+    static java.util.Map<String, String> commons(jSession session) {
+        java.util.Map<String, String> shown = new java.util.HashMap<>();
+        session.getCommons().forEach((k, v) -> {
+            shown.put(k, v.toExternalString());
+            for (int n = 0; n < v.elements().length; n++) {
+                shown.put(k + "(" + (n + 1) + ")", v.elements()[n].toExternalString());
+            }
+        });
+        return shown;
+    }
+
     public static int run(String[] args, PrintStream out) {
         String data = System.getProperty("data", "data");
         List<String[]> commons = new ArrayList<>();
@@ -68,8 +80,7 @@ public class Start {
         for (int k = 0; k < params.length; k++) {
             params[k] = new jVar(marks(args[i + 1 + k]));
         }
-        java.util.Map<String, String> before = new java.util.HashMap<>();
-        session.getCommons().forEach((k, v) -> before.put(k, v.toString()));
+        java.util.Map<String, String> before = commons(session);
         jVar result;
         try {
             result = jRunTime.callByName(session, routine, (Object[]) params);
@@ -92,10 +103,10 @@ public class Start {
         if (!result.toString().isEmpty()) {
             out.println("RETURN: " + result.toExternalString());
         }
-        session.getCommons().entrySet().stream()
-                .filter(e -> !e.getValue().toString().equals(before.getOrDefault(e.getKey(), "")))
+        commons(session).entrySet().stream()
+                .filter(e -> !e.getValue().equals(before.getOrDefault(e.getKey(), "")))
                 .sorted(java.util.Map.Entry.comparingByKey())
-                .forEach(e -> out.println("COMMON " + e.getKey().replace("/0/", ".") + ": " + e.getValue().toExternalString()));
+                .forEach(e -> out.println("COMMON " + e.getKey() + ": " + e.getValue()));
         for (String call : session.getHostCalls()) {
             out.println("HOST: " + call);
         }

@@ -68,12 +68,33 @@ public class jSession {
         return false;
     }
 
-    /** The named common slot: one jVar for a component's variable, shared by the whole session. */
+    /**
+     * The named common slot: one jVar for a component's variable, shared by the whole session.
+     * The slot is named by the common and the variable; the index is the variable's place in it.
+     */
     public jVar getCommonNamed(String component, int index, String variable) {
-        return commons.computeIfAbsent(component + "/" + index + "/" + variable, k -> new jVar());
+        return commons.computeIfAbsent(component + "." + variable, k -> new jVar());
     }
 
-    /** The named commons by "component/index/variable", for the start to show what a call changed. */
+    /**
+     * The slot of a dimensioned common that an I_COMMON insert binds (var is the variable being
+     * bound, still null). A common that the host gave as a record before the call (R.NEW …) comes
+     * as the array, one field an element.
+     */
+    public jVar getCommonNamed(String component, int index, jVar var, String variable) {
+        jVar slot = getCommonNamed(component, index, variable);
+        if (slot.getNeedCommonInit() && slot.elements().length == 0 && !slot.toString().isEmpty()) {
+            slot.dim(500, 1);
+            List<String> fields = DynArray.split(slot.toString(), DynArray.FM);
+            for (int i = 0; i < fields.size() && i < 500; i++) {
+                slot.element(i + 1, 1).set(fields.get(i));
+            }
+            slot.setNeedCommonInit(false);
+        }
+        return slot;
+    }
+
+    /** The named commons by "component.variable", for the start to show what a call changed. */
     public Map<String, jVar> getCommons() {
         return commons;
     }
@@ -101,7 +122,7 @@ public class jSession {
         return false;
     }
 
-    public jRunTime findStub(String[] names) {
+    public jRunTime findStub(String... names) {
         throw new IllegalStateException("no stubs outside unit-test sessions: " + String.join(", ", names));
     }
 

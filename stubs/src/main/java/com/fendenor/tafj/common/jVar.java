@@ -138,6 +138,33 @@ public class jVar implements Cloneable {
         removePointer = at;
     }
 
+    /** A dimensioned array (DIM): its elements row by row, each a variable of its own; null when not dimensioned. */
+    private jVar[] elements;
+    private int columns = 1;
+
+    /** DIM var(rows[, cols]): sized anew, the elements already there kept in their places. */
+    public void dim(int rows, int cols) {
+        jVar[] old = elements;
+        elements = new jVar[Math.max(rows, 1) * Math.max(cols, 1)];
+        for (int i = 0; i < elements.length; i++) {
+            elements[i] = old != null && i < old.length ? old[i] : new jVar();
+        }
+        columns = Math.max(cols, 1);
+    }
+
+    /** The element var(row[, col]), 1-based. */
+    public jVar element(int row, int col) {
+        if (elements == null || row < 1 || col < 1 || col > columns || (row - 1) * columns + col > elements.length) {
+            throw new IndexOutOfBoundsException("array index out of bounds: (" + row + "," + col + ")");
+        }
+        return elements[(row - 1) * columns + col - 1];
+    }
+
+    /** The elements of a dimensioned array (none when it is not dimensioned). */
+    public jVar[] elements() {
+        return elements == null ? new jVar[0] : elements;
+    }
+
     public boolean getNeedCommonInit() {
         return needCommonInit;
     }

@@ -86,6 +86,18 @@ public class jRunTime {
         checkCallStack(name);
     }
 
+    protected void invokeStart(String name, boolean b) {
+        invokeStart(name, b, new jVar[0]);
+    }
+
+    protected void invokeStop(String name, boolean b) {
+        invokeStop(name, b, new jVar[0]);
+    }
+
+    protected void invokeRestart(String name, boolean b) {
+        invokeRestart(name, b, new jVar[0]);
+    }
+
     protected void invokeStop(String name, boolean b, jVar[] args) {
         if (!CALLS.get().isEmpty()) {
             CALLS.get().pop();
@@ -146,6 +158,10 @@ public class jRunTime {
     }
 
     public String getVersion() {
+        return "";
+    }
+
+    public String getCompileInfo() {
         return "";
     }
 
@@ -232,6 +248,56 @@ public class jRunTime {
 
     protected jVar DELETE(Object source, Object f, Object v, Object s) {
         return jVarFactory.get(DynArray.delete(jVar.str(source), pos(f), pos(v), pos(s)));
+    }
+
+    // ---- dimensioned arrays -------------------------------------------------------------------
+
+    /** DIM var(rows[, cols]). */
+    protected void DIM(jVar var, Object[] sizes) {
+        var.dim(pos(sizes[0]), sizes.length > 1 ? pos(sizes[1]) : 1);
+    }
+
+    /** var(row[, col]): the element itself, so that an assignment to it goes into the array. */
+    protected jVar aGet(jVar var, Object[] at) {
+        return var.element(pos(at[0]), at.length > 1 ? pos(at[1]) : 1);
+    }
+
+    /** MAT var = value: every element set to the value. */
+    protected void MAT(jVar var, Object value) {
+        for (jVar e : var.elements()) {
+            e.set(value);
+        }
+    }
+
+    /** MATPARSE array FROM dyn USING delim: one element a field; the last element takes the rest. */
+    protected void MATPARSE(jVar array, Object a, Object b, Object dyn, Object delim, Object c) {
+        jVar[] e = array.elements();
+        String d = jVar.str(delim).isEmpty() ? sFM : jVar.str(delim);
+        String[] parts = jVar.str(dyn).split(java.util.regex.Pattern.quote(d), -1);
+        for (int i = 0; i < e.length; i++) {
+            e[i].set(i < e.length - 1 ? (i < parts.length ? parts[i] : "")
+                    : String.join(d, java.util.Arrays.copyOfRange(parts, Math.min(i, parts.length), parts.length)));
+        }
+    }
+
+    /** MATBUILD dyn FROM array: the elements joined by field marks, the empty ones at the end dropped. */
+    protected void MATBUILD(jVar dyn, jVar array, Object a, Object b, Object delim) {
+        jVar[] e = array.elements();
+        int n = e.length;
+        while (n > 0 && e[n - 1].toString().isEmpty()) {
+            n--;
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            out.append(i > 0 ? (delim == null ? sFM : jVar.str(delim)) : "").append(e[i]);
+        }
+        dyn.set(out.toString());
+    }
+
+    /** RND(n): a random whole number from 0 to n - 1. */
+    protected jVar RND(Object n) {
+        long max = jVar.num(n).longValue();
+        return jVarFactory.get(max <= 0 ? 0 : java.util.concurrent.ThreadLocalRandom.current().nextLong(max));
     }
 
     /** RAISE: each mark one level up (VM to FM, SM to VM, TM to SM). */
@@ -679,8 +745,11 @@ public class jRunTime {
         var.set(CHANGE(var, from, to));
     }
 
-    /** CONVERT: each character of from becomes the one at its place in to, or goes when to is shorter. */
-    protected jVar CONVERT(Object a, Object from, Object to) {
+    /**
+     * CONVERT(from, to, s): each character of from in s becomes the one at its place in to, or
+     * goes when to is shorter.
+     */
+    protected jVar CONVERT(Object from, Object to, Object a) {
         String f = jVar.str(from), t = jVar.str(to);
         StringBuilder out = new StringBuilder();
         for (char c : jVar.str(a).toCharArray()) {
@@ -695,7 +764,7 @@ public class jRunTime {
     }
 
     protected void CONVERT_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) {
-        var.set(CONVERT(var, from, to));
+        var.set(CONVERT(from, to, var));
     }
 
     /** TRIM: leading, trailing and repeated spaces gone. */
