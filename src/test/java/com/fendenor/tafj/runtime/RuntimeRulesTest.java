@@ -95,6 +95,14 @@ class RuntimeRulesTest {
         assertEquals("AB", r.TRIM(" A B ", " ", "A").toString());
         assertEquals("BCD", r.fGet("ABCDE", 2, 3).toString());
         assertEquals("CDE", r.fGet("ABCDE", 3, -1).toString());
+        assertEquals("DE", r.fGet("ABCDE", 2).toString());
+        assertEquals("B", r.fGet("A-B-C", "-", 2, 1).toString());
+        assertEquals("-1", r.REM(-7, 3).toString());
+        assertEquals("01:01", r.OCONV(3661, "MT").toString());
+        assertEquals("01:01:01", r.OCONV(3661, "MTS").toString());
+        jVar ins = new jVar("A" + VM + "C");
+        r.INS_BEFORE("B", ins, 1, 2, 0);
+        assertEquals("A" + VM + "B" + VM + "C", ins.toString());
         assertEquals("12300", r.FMT("123", "L%5").toString());
         assertEquals("07", r.FMT("7", "2\"0\"R").toString());
         assertEquals("A" + FM + "B" + FM + "C", r.SORT("C" + FM + "A" + VM + "B").toString());

@@ -88,6 +88,22 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
         return jVarFactory.get();
     }
 
+    /** The DAS query that lists every id of a table. */
+    public static final String _dasAllId = "ALL.IDS";
+
+    /**
+     * DAS(table, list, arguments, suffix): for the ALL.IDS query, the ids of the table's file
+     * (F.table with the suffix, as $HIS), field-mark separated, in id order. Other queries are the
+     * host's: the call is logged and the list left as it is.
+     */
+    public jVar Das(Object... a) {
+        if (!jVar.str(a[1]).equals(_dasAllId)) {
+            return call("Das", a);
+        }
+        put(a[1], String.join(String.valueOf(DynArray.FM), DataFolder.ids(session, "F." + jVar.str(a[0]) + jVar.str(a[3]))));
+        return jVarFactory.get();
+    }
+
     /**
      * EB.READLIST(select statement, list, list name, count, error): the ids that the statement
      * selects, field-mark separated, with their count.

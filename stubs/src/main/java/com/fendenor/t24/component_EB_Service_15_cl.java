@@ -9,7 +9,12 @@ public class component_EB_Service_15_cl extends HostComponent {
         super(session, "EB.Service");
     }
 
+    public jVar BatchBuildList(Object... args) { return call("BatchBuildList", args); }
+    public jVar ClearFile(Object... args) { return call("ClearFile", args); }
     public static final int _TsaStatus_TsTssCurrentService = 1;
+    public jVar getAgentNumber(Object... at) { return getCommon("AgentNumber", at); }
     public jVar getCBatchStartDate(Object... at) { return getCommon("CBatchStartDate", at); }
+    public jVar getControlList(Object... at) { return getCommon("ControlList", at); }
     public jVar getRTsaStatus(Object... at) { return getCommon("RTsaStatus", at); }
+    public jVar setControlList(Object... args) { return setCommon("ControlList", args); }
 }

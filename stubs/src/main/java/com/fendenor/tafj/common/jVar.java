@@ -7,6 +7,8 @@ import java.util.regex.Pattern;
 
 public class jVar implements Cloneable {
 
+    public static final String sFM = String.valueOf(DynArray.FM);
+
     private static final Pattern NUMERIC = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
 
     private String value = "";

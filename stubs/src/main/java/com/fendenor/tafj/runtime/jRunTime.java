@@ -242,6 +242,21 @@ public class jRunTime {
         return jVarFactory.get(s.substring(from, Math.min(s.length(), from + n)));
     }
 
+    /** s[n]: the last n characters. */
+    protected jVar fGet(Object source, Object n) {
+        return RIGHT(source, n);
+    }
+
+    /** s[delim, occ, count]: as FIELD. */
+    protected jVar fGet(Object source, String delim, Object occ, Object count) {
+        return FIELD(source, delim, occ, count);
+    }
+
+    /** INS value BEFORE var&lt;f,v,s&gt;. */
+    protected void INS_BEFORE(Object value, jVar var, Object f, Object v, Object s) {
+        var.set(INSERT(var, f, v, s, value));
+    }
+
     protected jVar INSERT(Object source, Object f, Object v, Object s, Object value) {
         return jVarFactory.get(DynArray.insert(jVar.str(source), pos(f), pos(v), pos(s), jVar.str(value)));
     }
@@ -705,6 +720,43 @@ public class jRunTime {
     /** The FOR loop's step: the counter plus the step. */
     protected jVar _inc2(Object counter, Object step) {
         return op_add(counter, step);
+    }
+
+    /** The FOR loop's test and step on a whole-number counter. */
+    protected boolean _TestFor_(long counter, Object limit, Object step) {
+        return _TestFor_(jVarFactory.get(counter), limit, step);
+    }
+
+    protected long _inc2(long counter, long step) {
+        return counter + step;
+    }
+
+    /** REM: the remainder with the sign of the dividend. */
+    protected jVar REM(Object a, Object b) {
+        BigDecimal d = jVar.num(b);
+        return d.signum() == 0 ? jVarFactory.get(a) : number(jVar.num(a).remainder(d));
+    }
+
+    /** DATE(): today as the language counts days, from 31 December 1967 (day 0). */
+    protected jVar DATE() {
+        return jVarFactory.get(java.time.LocalDate.now().toEpochDay() - java.time.LocalDate.of(1967, 12, 31).toEpochDay());
+    }
+
+    /** TIME(): the seconds since midnight. */
+    protected jVar TIME() {
+        return jVarFactory.get(java.time.LocalTime.now().toSecondOfDay());
+    }
+
+    /** OCONV for the codes called: MT (HH:MM) and MTS (HH:MM:SS) of seconds since midnight; other codes give the value. */
+    protected jVar OCONV(Object a, Object code) {
+        String c = jVar.str(code).toUpperCase(Locale.ROOT);
+        String s = jVar.str(a);
+        if ((c.equals("MT") || c.equals("MTS")) && jVar.isNumeric(s) && !s.isEmpty()) {
+            long t = Math.floorMod(jVar.num(s).longValue(), 86400L);
+            String hm = String.format("%02d:%02d", t / 3600, t / 60 % 60);
+            return jVarFactory.get(c.equals("MTS") ? hm + String.format(":%02d", t % 60) : hm);
+        }
+        return jVarFactory.get(s);
     }
 
     // ---- strings ---------------------------------------------------------------------------
