@@ -11,14 +11,21 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
 
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
+    public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
+    public jVar Locking_Read(Object... args) { return call("Locking_Read", args); }
+    public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _FileControl_FileControlClass = 1;
     public static final int _Spf_SpfOpMode = 1;
+    public static final int _SysDim = 1;
+    public jVar clearRNew(Object... args) { return call("clearRNew", args); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
     public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
+    public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
+    public jVar getOperator(Object... at) { return getCommon("Operator", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
@@ -26,14 +33,21 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getRSpfSystem(Object... at) { return getCommon("RSpfSystem", at); }
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
+    public jVar getTno(Object... at) { return getCommon("Tno", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar setAf(Object... args) { return setCommon("Af", args); }
+    public jVar setApplication(Object... args) { return setCommon("Application", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
     public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
+    public jVar setF(Object... args) { return setCommon("F", args); }
+    public jVar setFFile(Object... args) { return setCommon("FFile", args); }
+    public jVar setFullFname(Object... args) { return setCommon("FullFname", args); }
+    public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setText(Object... args) { return setCommon("Text", args); }
+    public jVar setV(Object... args) { return setCommon("V", args); }
 }

@@ -10,9 +10,11 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     }
 
     public jVar CompanyCheck_Read(Object... args) { return call("CompanyCheck_Read", args); }
+    public jVar LoadCompany(Object... args) { return call("LoadCompany", args); }
     public static final int _CompanyCheck_EbCocCompanyCode = 1;
     public static final int _CompanyCheck_EbCocUsingCom = 2;
     public static final int _Company_EbComApplications = 1;
     public static final int _Company_EbComCurrencyCompany = 2;
+    public static final int _Company_EbComCustomerCompany = 4;
     public static final int _Company_EbComLocalCountry = 3;
 }

@@ -9,18 +9,49 @@ public class component_ST_Customer_16_cl extends HostComponent {
         super(session, "ST.Customer");
     }
 
+    public jVar Customer_CacheRead(Object... args) { return call("Customer_CacheRead", args); }
     public jVar Relation_Read(Object... args) { return call("Relation_Read", args); }
+    public static final int _Customer_EbCusAddrLocation = 13;
+    public static final int _Customer_EbCusAddress = 14;
+    public static final int _Customer_EbCusAddressCountry = 15;
+    public static final int _Customer_EbCusAddressItem1 = 16;
+    public static final int _Customer_EbCusAddressItem2 = 17;
+    public static final int _Customer_EbCusAddressPurpose = 18;
+    public static final int _Customer_EbCusAddressType = 19;
+    public static final int _Customer_EbCusAddressValidatedby = 20;
+    public static final int _Customer_EbCusAuditDateTime = 21;
     public static final int _Customer_EbCusBirthIncorpDate = 1;
+    public static final int _Customer_EbCusBuildingName = 22;
+    public static final int _Customer_EbCusBuildingNumber = 23;
+    public static final int _Customer_EbCusCoCode = 24;
+    public static final int _Customer_EbCusContactData = 25;
+    public static final int _Customer_EbCusContactType = 26;
+    public static final int _Customer_EbCusCountry = 27;
+    public static final int _Customer_EbCusCountrySubdivision = 28;
     public static final int _Customer_EbCusDateOfBirth = 2;
+    public static final int _Customer_EbCusDateTime = 29;
+    public static final int _Customer_EbCusDeptCode = 30;
+    public static final int _Customer_EbCusEmailOne = 31;
     public static final int _Customer_EbCusFamilyName = 3;
+    public static final int _Customer_EbCusFlatNumber = 32;
     public static final int _Customer_EbCusGender = 4;
+    public static final int _Customer_EbCusIddPrefixPhone = 33;
+    public static final int _Customer_EbCusInputter = 34;
     public static final int _Customer_EbCusLocalRef = 5;
     public static final int _Customer_EbCusNameAlias = 6;
     public static final int _Customer_EbCusNameOne = 7;
     public static final int _Customer_EbCusNameTwo = 8;
+    public static final int _Customer_EbCusPhoneOne = 35;
+    public static final int _Customer_EbCusPoBoxNumber = 36;
+    public static final int _Customer_EbCusPostCode = 37;
     public static final int _Customer_EbCusRelationCode = 9;
     public static final int _Customer_EbCusReversRelCode = 10;
+    public static final int _Customer_EbCusSalutation = 38;
     public static final int _Customer_EbCusSector = 11;
     public static final int _Customer_EbCusShortName = 12;
+    public static final int _Customer_EbCusSmsOne = 39;
+    public static final int _Customer_EbCusStreet = 40;
+    public static final int _Customer_EbCusTitle = 41;
+    public static final int _Customer_EbCusTownCountry = 42;
     public static final int _Relation_EbRelDescription = 1;
 }

@@ -81,30 +81,18 @@ public class jRunTime {
         }
     }
 
-    protected void invokeStart(String name, boolean b, jVar[] args) {
+    protected void invokeStart(String name, boolean b, jVar... args) {
         CALLS.get().push(name);
         checkCallStack(name);
     }
 
-    protected void invokeStart(String name, boolean b) {
-        invokeStart(name, b, new jVar[0]);
-    }
-
-    protected void invokeStop(String name, boolean b) {
-        invokeStop(name, b, new jVar[0]);
-    }
-
-    protected void invokeRestart(String name, boolean b) {
-        invokeRestart(name, b, new jVar[0]);
-    }
-
-    protected void invokeStop(String name, boolean b, jVar[] args) {
+    protected void invokeStop(String name, boolean b, jVar... args) {
         if (!CALLS.get().isEmpty()) {
             CALLS.get().pop();
         }
     }
 
-    protected void invokeRestart(String name, boolean b, jVar[] args) {
+    protected void invokeRestart(String name, boolean b, jVar... args) {
         invokeStop(name, b, args);
     }
 
