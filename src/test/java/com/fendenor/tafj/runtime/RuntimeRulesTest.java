@@ -94,10 +94,46 @@ class RuntimeRulesTest {
         assertEquals("A B", r.TRIM("  A   B ").toString());
         assertEquals("AB", r.TRIM(" A B ", " ", "A").toString());
         assertEquals("BCD", r.fGet("ABCDE", 2, 3).toString());
+        assertEquals("CDE", r.fGet("ABCDE", 3, -1).toString());
+        assertEquals("DE", r.fGet("ABCDE", 2).toString());
+        assertEquals("B", r.fGet("A-B-C", "-", 2, 1).toString());
+        assertEquals("-1", r.REM(-7, 3).toString());
+        assertEquals("01:01", r.OCONV(3661, "MT").toString());
+        assertEquals("01:01:01", r.OCONV(3661, "MTS").toString());
+        jVar ins = new jVar("A" + VM + "C");
+        r.INS_BEFORE("B", ins, 1, 2, 0);
+        assertEquals("A" + VM + "B" + VM + "C", ins.toString());
+        assertEquals("12300", r.FMT("123", "L%5").toString());
+        assertEquals("07", r.FMT("7", "2\"0\"R").toString());
+        assertEquals("A" + FM + "B" + FM + "C", r.SORT("C" + FM + "A" + VM + "B").toString());
         assertEquals("DE", r.RIGHT("ABCDE", 2).toString());
         assertEquals("XbXb", r.CHANGE("abab", "a", "X").toString());
-        assertEquals("XY", r.CONVERT("abc", "abc", "XY").toString());
+        assertEquals("XYd", r.CONVERT("abc", "XY", "abcd").toString());
         assertEquals(3, r.REGEXP("ab1", "[0-9]"));
+    }
+
+    @Test
+    void dimensionedArrays() {
+        jVar a = new jVar();
+        r.DIM(a, new Object[] { 3 });
+        r.MAT(a, "x");
+        r.aGet(a, new Object[] { 2 }).set("B");
+        assertEquals("x" + FM + "B" + FM + "x", toDyn(a));
+        r.MATPARSE(a, null, null, "1" + FM + "2" + FM + "3" + FM + "4", FM, null);
+        assertEquals("3" + FM + "4", r.aGet(a, new Object[] { 3 }).toString());
+        r.aGet(a, new Object[] { 3 }).set("");
+        assertEquals("1" + FM + "2", toDyn(a));
+        jVar m = new jVar();
+        r.DIM(m, new Object[] { 2, 2 });
+        r.aGet(m, new Object[] { 2, 1 }).set("C");
+        assertEquals("C", m.elements()[2].toString());
+        assertTrue(r.RND(10).toLong() < 10);
+    }
+
+    private String toDyn(jVar array) {
+        jVar d = new jVar();
+        r.MATBUILD(d, array, null, null, null);
+        return d.toString();
     }
 
     @Test

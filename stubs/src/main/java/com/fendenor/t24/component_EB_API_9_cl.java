@@ -17,6 +17,7 @@ public class component_EB_API_9_cl extends HostComponent {
     public jVar FindCcyMkt(Object... args) { return call("FindCcyMkt", args); }
     public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
     public jVar ProductIsInCompany(Object... args) { return call("ProductIsInCompany", args); }
+    public jVar ProductIsInSystem(Object... args) { return call("ProductIsInSystem", args); }
     public jVar RoundAmount(Object... args) { return call("RoundAmount", args); }
     public jVar SetNextTask(Object... args) { return call("SetNextTask", args); }
 }

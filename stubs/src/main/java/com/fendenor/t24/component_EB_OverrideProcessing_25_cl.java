@@ -9,5 +9,6 @@ public class component_EB_OverrideProcessing_25_cl extends HostComponent {
         super(session, "EB.OverrideProcessing");
     }
 
+    public jVar DisplayMessage(Object... args) { return call("DisplayMessage", args); }
     public jVar StoreOverride(Object... args) { return call("StoreOverride", args); }
 }

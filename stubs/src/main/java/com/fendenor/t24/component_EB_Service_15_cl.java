@@ -10,8 +10,10 @@ public class component_EB_Service_15_cl extends HostComponent {
     }
 
     public jVar BatchBuildList(Object... args) { return call("BatchBuildList", args); }
+    public jVar ClearFile(Object... args) { return call("ClearFile", args); }
     public jVar ServiceControl(Object... args) { return call("ServiceControl", args); }
     public static final int _TsaStatus_TsTssCurrentService = 1;
+    public jVar getAgentNumber(Object... at) { return getCommon("AgentNumber", at); }
     public jVar getBatchInfo(Object... at) { return getCommon("BatchInfo", at); }
     public jVar getCBatchStartDate(Object... at) { return getCommon("CBatchStartDate", at); }
     public jVar getControlList(Object... at) { return getCommon("ControlList", at); }

@@ -14,11 +14,14 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
     public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
+    public jVar Locking_Read(Object... args) { return call("Locking_Read", args); }
+    public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _FileControl_FileControlClass = 1;
     public static final int _Language_LanMnemonic = 1;
     public static final int _Spf_SpfOpMode = 1;
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
+    public static final int _SysDim = 1;
     public jVar clearRNew(Object... args) { return call("clearRNew", args); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }

@@ -9,7 +9,10 @@ public class component_FX_Contract_16_cl extends HostComponent {
         super(session, "FX.Contract");
     }
 
+    public jVar ForexDelete(Object... args) { return call("ForexDelete", args); }
     public jVar ForexWrite(Object... args) { return call("ForexWrite", args); }
+    public jVar Forex_Read(Object... args) { return call("Forex_Read", args); }
+    public jVar Forex_ReadHis(Object... args) { return call("Forex_ReadHis", args); }
     public jVar Forex_ReadNau(Object... args) { return call("Forex_ReadNau", args); }
     public static final int _Forex_AmountBought = 1;
     public static final int _Forex_AmountSold = 2;
@@ -26,6 +29,7 @@ public class component_FX_Contract_16_cl extends HostComponent {
     public static final int _Forex_RecordStatus = 13;
     public static final int _Forex_SpotDate = 14;
     public static final int _Forex_SpotRate = 20;
+    public static final int _Forex_SwapRefNo = 21;
     public static final int _Forex_SyDxReference = 15;
     public static final int _Forex_SyTransId = 16;
     public static final int _Forex_SyUnitId = 17;

@@ -25,6 +25,7 @@ public class component_PI_Contract_16_cl extends HostComponent {
     public static final int _PaymentOrderNotification_PonResponseOriginator = 7;
     public static final int _PaymentOrderNotification_PonStatus = 8;
     public static final int _PaymentOrderNotification_PonStatusReasonCode = 9;
+    public static final int _PaymentOrder_PoAcctWithBankBic = 24;
     public static final int _PaymentOrder_PoBeneficiaryAccountNo = 4;
     public static final int _PaymentOrder_PoBeneficiaryBic = 5;
     public static final int _PaymentOrder_PoBeneficiaryIban = 6;
@@ -34,6 +35,8 @@ public class component_PI_Contract_16_cl extends HostComponent {
     public static final int _PaymentOrder_PoCreditValueDate = 10;
     public static final int _PaymentOrder_PoCurrentState = 11;
     public static final int _PaymentOrder_PoDebitAccount = 12;
+    public static final int _PaymentOrder_PoDebitAccountIban = 25;
+    public static final int _PaymentOrder_PoDebtorAgentBic = 26;
     public static final int _PaymentOrder_PoEndToEndReference = 1;
     public static final int _PaymentOrder_PoInstructionIdRef = 13;
     public static final int _PaymentOrder_PoManualComplete = 14;

@@ -72,8 +72,9 @@ public class jSession {
     private static final Map<String, String> HOST_INSERTS = Map.of("ENQ", "EB.Reports");
 
     /**
-     * The named common slot: one jVar for a component's variable, shared by the whole session. A
-     * variable of a host insert common (D.RANGE.AND.VALUE of ENQ) is the host component's common
+     * The named common slot: one jVar for a component's variable, shared by the whole session.
+     * The slot is named by the common and the variable; the index is the variable's place in it.
+     * A variable of a host insert common (D.RANGE.AND.VALUE of ENQ) is the host component's common
      * (EB.Reports' DRangeAndValue).
      */
     public jVar getCommonNamed(String component, int index, String variable) {
@@ -85,15 +86,28 @@ public class jSession {
             }
             return getCommonNamed(host, 0, name.toString());
         }
-        return commons.computeIfAbsent(component + "/" + index + "/" + variable, k -> new jVar());
+        return commons.computeIfAbsent(component + "." + variable, k -> new jVar());
     }
 
-    /** The same slot, for the form that also passes the variable's current value. */
-    public jVar getCommonNamed(String component, int index, jVar current, String variable) {
-        return getCommonNamed(component, index, variable);
+    /**
+     * The slot of a dimensioned common that an I_COMMON insert binds (var is the variable being
+     * bound, still null). A common that the host gave as a record before the call (R.NEW …) comes
+     * as the array, one field an element.
+     */
+    public jVar getCommonNamed(String component, int index, jVar var, String variable) {
+        jVar slot = getCommonNamed(component, index, variable);
+        if (slot.getNeedCommonInit() && slot.elements().length == 0 && !slot.toString().isEmpty()) {
+            slot.dim(500, 1);
+            List<String> fields = DynArray.split(slot.toString(), DynArray.FM);
+            for (int i = 0; i < fields.size() && i < 500; i++) {
+                slot.element(i + 1, 1).set(fields.get(i));
+            }
+            slot.setNeedCommonInit(false);
+        }
+        return slot;
     }
 
-    /** The named commons by "component/index/variable", for the start to show what a call changed. */
+    /** The named commons by "component.variable", for the start to show what a call changed. */
     public Map<String, jVar> getCommons() {
         return commons;
     }

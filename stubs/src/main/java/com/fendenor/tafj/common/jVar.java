@@ -7,12 +7,12 @@ import java.util.regex.Pattern;
 
 public class jVar implements Cloneable {
 
+    public static final String sFM = String.valueOf(DynArray.FM);
+
     private static final Pattern NUMERIC = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
 
     private String value = "";
     private boolean needCommonInit = true;
-    /** The elements of a dimensioned array (DIM), or null. */
-    private jVar[] elements;
     /** Where the next REMOVE from this value starts (0 = the beginning). */
     private int removePointer;
 
@@ -140,21 +140,31 @@ public class jVar implements Cloneable {
         removePointer = at;
     }
 
-    /** DIM var(n): n elements, those already there kept. */
-    public void dim(int n) {
-        jVar[] e = new jVar[n];
-        for (int i = 0; i < n; i++) {
-            e[i] = elements != null && i < elements.length ? elements[i] : new jVar();
+    /** A dimensioned array (DIM): its elements row by row, each a variable of its own; null when not dimensioned. */
+    private jVar[] elements;
+    private int columns = 1;
+
+    /** DIM var(rows[, cols]): sized anew, the elements already there kept in their places. */
+    public void dim(int rows, int cols) {
+        jVar[] old = elements;
+        elements = new jVar[Math.max(rows, 1) * Math.max(cols, 1)];
+        for (int i = 0; i < elements.length; i++) {
+            elements[i] = old != null && i < old.length ? old[i] : new jVar();
         }
-        elements = e;
+        columns = Math.max(cols, 1);
     }
 
-    /** var(i) of a dimensioned array, from 1. */
-    public jVar element(int i) {
-        if (elements == null || i < 1 || i > elements.length) {
-            throw new ArrayIndexOutOfBoundsException("array index " + i + " out of the dimension");
+    /** The element var(row[, col]), 1-based. */
+    public jVar element(int row, int col) {
+        if (elements == null || row < 1 || col < 1 || col > columns || (row - 1) * columns + col > elements.length) {
+            throw new IndexOutOfBoundsException("array index out of bounds: (" + row + "," + col + ")");
         }
-        return elements[i - 1];
+        return elements[(row - 1) * columns + col - 1];
+    }
+
+    /** The elements of a dimensioned array (none when it is not dimensioned). */
+    public jVar[] elements() {
+        return elements == null ? new jVar[0] : elements;
     }
 
     public boolean getNeedCommonInit() {

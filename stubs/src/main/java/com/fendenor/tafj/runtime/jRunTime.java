@@ -291,11 +291,11 @@ public class jRunTime {
         return jVarFactory.get(DynArray.extract(jVar.str(source), pos(f), pos(v), pos(s)));
     }
 
-    /** s[start, len]: the substring from a 1-based start. */
+    /** s[start, len]: the substring from a 1-based start; a length of -1 takes the rest. */
     protected jVar fGet(Object source, Object start, Object len) {
         String s = jVar.str(source);
         int from = Math.max(pos(start), 1) - 1;
-        int n = pos(len);
+        int n = pos(len) < 0 ? s.length() : pos(len);
         if (from >= s.length() || n <= 0) {
             return jVarFactory.get("");
         }
@@ -321,7 +321,7 @@ public class jRunTime {
 
     /** DIM a(n): a becomes a dimensioned array of n elements. */
     protected void DIM(jVar a, Object n) {
-        a.dim(pos(n));
+        a.dim(pos(n), 1);
     }
 
     /** SORT(a): the elements of a, whatever marks divide them, in ascending order, field-mark separated. */
@@ -360,7 +360,7 @@ public class jRunTime {
     protected jVar aGet(jVar array, Object... index) {
         List<jVar> elements = dimensioned.get(array);
         if (elements == null) {
-            return array.element(pos(index[0]));
+            return array.element(pos(index[0]), index.length > 1 ? pos(index[1]) : 1);
         }
         while (elements.size() < pos(index[0])) {
             elements.add(new jVar());
@@ -381,6 +381,51 @@ public class jRunTime {
     /** DEL var&lt;f,v,s&gt;: the statement form, in place. */
     protected void DEL(jVar target, Object f, Object v, Object s) {
         target.set(DynArray.delete(target.toString(), pos(f), pos(v), pos(s)));
+    }
+
+    // ---- dimensioned arrays -------------------------------------------------------------------
+
+    /** DIM var(rows[, cols]). */
+    protected void DIM(jVar var, Object[] sizes) {
+        var.dim(pos(sizes[0]), sizes.length > 1 ? pos(sizes[1]) : 1);
+    }
+
+    /** MAT var = value: every element set to the value. */
+    protected void MAT(jVar var, Object value) {
+        for (jVar e : var.elements()) {
+            e.set(value);
+        }
+    }
+
+    /** MATPARSE array FROM dyn USING delim: one element a field; the last element takes the rest. */
+    protected void MATPARSE(jVar array, Object a, Object b, Object dyn, Object delim, Object c) {
+        jVar[] e = array.elements();
+        String d = jVar.str(delim).isEmpty() ? sFM : jVar.str(delim);
+        String[] parts = jVar.str(dyn).split(java.util.regex.Pattern.quote(d), -1);
+        for (int i = 0; i < e.length; i++) {
+            e[i].set(i < e.length - 1 ? (i < parts.length ? parts[i] : "")
+                    : String.join(d, java.util.Arrays.copyOfRange(parts, Math.min(i, parts.length), parts.length)));
+        }
+    }
+
+    /** MATBUILD dyn FROM array: the elements joined by field marks, the empty ones at the end dropped. */
+    protected void MATBUILD(jVar dyn, jVar array, Object a, Object b, Object delim) {
+        jVar[] e = array.elements();
+        int n = e.length;
+        while (n > 0 && e[n - 1].toString().isEmpty()) {
+            n--;
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            out.append(i > 0 ? (delim == null ? sFM : jVar.str(delim)) : "").append(e[i]);
+        }
+        dyn.set(out.toString());
+    }
+
+    /** RND(n): a random whole number from 0 to n - 1. */
+    protected jVar RND(Object n) {
+        long max = jVar.num(n).longValue();
+        return jVarFactory.get(max <= 0 ? 0 : java.util.concurrent.ThreadLocalRandom.current().nextLong(max));
     }
 
     /** RAISE: each mark one level up (VM to FM, SM to VM, TM to SM). */
@@ -809,6 +854,17 @@ public class jRunTime {
         return counter + step;
     }
 
+    /** REM: the remainder with the sign of the dividend. */
+    protected jVar REM(Object a, Object b) {
+        BigDecimal d = jVar.num(b);
+        return d.signum() == 0 ? jVarFactory.get(a) : number(jVar.num(a).remainder(d));
+    }
+
+    /** TIME(): the seconds since midnight. */
+    protected jVar TIME() {
+        return jVarFactory.get(java.time.LocalTime.now().toSecondOfDay());
+    }
+
     // ---- strings ---------------------------------------------------------------------------
 
     protected long LEN(Object a) {
@@ -856,8 +912,11 @@ public class jRunTime {
         }
     }
 
-    /** CONVERT: each character of from becomes the one at its place in to, or goes when to is shorter. */
-    protected jVar CONVERT(Object a, Object from, Object to) {
+    /**
+     * CONVERT(from, to, s): each character of from in s becomes the one at its place in to, or
+     * goes when to is shorter.
+     */
+    protected jVar CONVERT(Object from, Object to, Object a) {
         String f = jVar.str(from), t = jVar.str(to);
         StringBuilder out = new StringBuilder();
         for (char c : jVar.str(a).toCharArray()) {
@@ -872,7 +931,7 @@ public class jRunTime {
     }
 
     protected void CONVERT_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) {
-        var.set(CONVERT(var, from, to));
+        var.set(CONVERT(from, to, var));
     }
 
     /** TRIM: leading, trailing and repeated spaces gone. */
@@ -923,32 +982,39 @@ public class jRunTime {
     // ---- conversions ---------------------------------------------------------------------------
 
     /**
-     * FMT(value, mask): justification L, R or C; then the decimals (a number is rounded to them),
-     * a comma for thousands separators (the decimals may follow it, as in "L,0"); then the width
-     * with its fill: #n spaces, %n zeros, *n asterisks. A value longer than an L width is folded
-     * into pieces of that width split by text marks.
+     * FMT(value, mask): [width][fill]L|R|C (the fill a character or one in quotes, "2'0'R"), then
+     * the decimals (a number is rounded to them) and a comma for thousands separators (the
+     * decimals may follow it, as in "L,0"), then fill runs #n spaces, %n zeros, *n asterisks that
+     * give the width. A value longer than a width given by runs is folded, for L, into pieces of
+     * that width split by text marks; one longer than a leading width is kept whole.
      */
     protected jVar FMT(Object value, Object mask) {
         String v = jVar.str(value);
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("([LRC])(\\d*)(,?)(\\d*)(?:([#%*])(\\d+))?").matcher(jVar.str(mask));
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("(\\d*)(?:([\"'])(.)\\2|([^LRC0-9#%*,]))?([LRC])(\\d*)(,?)(\\d*)(.*)").matcher(jVar.str(mask));
         if (!m.matches()) {
             return jVarFactory.get(v);
         }
-        String dec = m.group(2).isEmpty() ? m.group(4) : m.group(2);
-        if ((!dec.isEmpty() || !m.group(3).isEmpty()) && !v.isEmpty() && jVar.isNumeric(v)) {
+        String dec = m.group(6).isEmpty() ? m.group(8) : m.group(6);
+        if ((!dec.isEmpty() || !m.group(7).isEmpty()) && !v.isEmpty() && jVar.isNumeric(v)) {
             BigDecimal d = jVar.num(v);
             if (!dec.isEmpty()) {
                 d = d.setScale(Integer.parseInt(dec), RoundingMode.HALF_UP);
             }
-            v = m.group(3).isEmpty() ? d.toPlainString() : String.format(Locale.ROOT, "%,." + Math.max(d.scale(), 0) + "f", d);
+            v = m.group(7).isEmpty() ? d.toPlainString() : String.format(Locale.ROOT, "%,." + Math.max(d.scale(), 0) + "f", d);
         }
-        if (m.group(5) == null) {
-            return jVarFactory.get(v);
+        int width = m.group(1).isEmpty() ? 0 : Integer.parseInt(m.group(1));
+        char fill = m.group(3) != null ? m.group(3).charAt(0) : m.group(4) != null ? m.group(4).charAt(0) : ' ';
+        boolean runs = false;
+        java.util.regex.Matcher run = java.util.regex.Pattern.compile("([#%*])(\\d*)").matcher(m.group(9));
+        while (run.lookingAt()) {
+            runs = true;
+            fill = run.group(1).equals("#") ? ' ' : run.group(1).equals("%") ? '0' : '*';
+            width += run.group(2).isEmpty() ? 1 : Integer.parseInt(run.group(2));
+            run.region(run.end(), m.group(9).length());
         }
-        int width = Integer.parseInt(m.group(6));
-        char fill = m.group(5).equals("#") ? ' ' : m.group(5).equals("%") ? '0' : '*';
-        String j = m.group(1);
-        if (v.length() > width && j.equals("L") && width > 0) {
+        String j = m.group(5);
+        if (runs && v.length() > width && j.equals("L") && width > 0) {
             StringBuilder out = new StringBuilder();
             for (int i = 0; i < v.length(); i += width) {
                 String piece = v.substring(i, Math.min(v.length(), i + width));
@@ -983,12 +1049,20 @@ public class jRunTime {
                 t.getDayOfMonth(), MONTHS[t.getMonthValue() - 1], t.getYear()));
     }
 
-    /** OCONV(value, code) for the codes called: D (dates from day numbers) and MDn (scaled numbers). */
+    /**
+     * OCONV(value, code) for the codes called: D (dates from day numbers), MDn (scaled numbers),
+     * MT and MTS (HH:MM and HH:MM:SS of seconds since midnight).
+     */
     protected jVar OCONV(Object value, Object code) {
         String v = jVar.str(value);
         String c = jVar.str(code);
         if (v.isEmpty()) {
             return jVarFactory.get("");
+        }
+        if ((c.equals("MT") || c.equals("MTS")) && jVar.isNumeric(v)) {
+            long t = Math.floorMod(jVar.num(v).longValue(), 86400L);
+            String hm = String.format("%02d:%02d", t / 3600, t / 60 % 60);
+            return jVarFactory.get(c.equals("MTS") ? hm + String.format(":%02d", t % 60) : hm);
         }
         if (c.startsWith("MD")) {
             if (!jVar.isNumeric(v)) {
