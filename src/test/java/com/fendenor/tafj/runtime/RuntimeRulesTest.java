@@ -68,6 +68,18 @@ class RuntimeRulesTest {
     }
 
     @Test
+    void dimensionedArraysAndTimestamp() {
+        jVar notes = new jVar();
+        r.DIM(notes, 2);
+        r.set(r.aGet(notes, 2), "KEPT");
+        r.DIM(notes, 100);
+        assertEquals("KEPT", r.aGet(notes, 2).toString());
+        assertEquals("", r.aGet(notes, 100).toString());
+        long now = System.currentTimeMillis() / 1000;
+        assertTrue(Math.abs(r.TIMESTAMP().toLong() - now) <= 1);
+    }
+
+    @Test
     void locateAndFind() {
         jVar at = new jVar();
         assertEquals(0, r.LOCATE("B", "A" + VM + "B", 1, 1, 0, null, null, at, 1));

@@ -11,5 +11,7 @@ public class component_EB_API_9_cl extends HostComponent {
 
     public jVar Cdt(Object... args) { return call("Cdt", args); }
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
+    public jVar GetJdescriptorValues(Object... args) { return call("GetJdescriptorValues", args); }
+    public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
     public jVar SetNextTask(Object... args) { return call("SetNextTask", args); }
 }

@@ -13,13 +13,17 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar CallBasicRoutine(Object... args) { return call("CallBasicRoutine", args); }
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
+    public jVar FileControl_Read(Object... args) { return call("FileControl_Read", args); }
     public static final int _FileControl_FileControlClass = 1;
     public static final int _Spf_SpfOpMode = 1;
+    public static final int _StandardSelection_SslSysFieldName = 1;
+    public static final int _StandardSelection_SslSysFieldNo = 2;
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
@@ -40,4 +44,6 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setIdCheckfile(Object... args) { return setCommon("IdCheckfile", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
+    public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }
+    public jVar setText(Object... args) { return setCommon("Text", args); }
 }

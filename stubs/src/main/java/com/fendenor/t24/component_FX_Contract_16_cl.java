@@ -24,6 +24,7 @@ public class component_FX_Contract_16_cl extends HostComponent {
     public static final int _Forex_OurAccountRec = 12;
     public static final int _Forex_RecordStatus = 13;
     public static final int _Forex_SpotDate = 14;
+    public static final int _Forex_SwapRefNo = 20;
     public static final int _Forex_SyDxReference = 15;
     public static final int _Forex_SyTransId = 16;
     public static final int _Forex_SyUnitId = 17;

@@ -9,11 +9,27 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
         super(session, "ST.CompanyCreation");
     }
 
+    public jVar CompanyCheck_CacheRead(Object... args) { return call("CompanyCheck_CacheRead", args); }
     public jVar CompanyCheck_Read(Object... args) { return call("CompanyCheck_Read", args); }
+    public jVar Company_CacheRead(Object... args) { return call("Company_CacheRead", args); }
+    public jVar LoadCompany(Object... args) { return call("LoadCompany", args); }
+    public jVar MnemonicCompany_CacheRead(Object... args) { return call("MnemonicCompany_CacheRead", args); }
     public static final int _CompanyCheck_EbCocCompanyCode = 1;
+    public static final int _CompanyCheck_EbCocCompanyMne = 3;
     public static final int _CompanyCheck_EbCocUsingCom = 2;
     public static final int _Company_EbComApplications = 1;
     public static final int _Company_EbComCurrencyCompany = 2;
+    public static final int _Company_EbComCurrencyMnemonic = 5;
+    public static final int _Company_EbComDefaultCustMne = 6;
+    public static final int _Company_EbComDefaultFinanMne = 7;
+    public static final int _Company_EbComFinanFinanMne = 8;
+    public static final int _Company_EbComFinancialMne = 9;
     public static final int _Company_EbComLastYearEnd = 4;
     public static final int _Company_EbComLocalCountry = 3;
+    public static final int _Company_EbComMnemonic = 10;
+    public static final int _Company_EbComNostroMnemonic = 11;
+    public static final int _Company_EbComSpclCustFile = 12;
+    public static final int _Company_EbComSpclCustMne = 13;
+    public static final int _Company_EbComSpclFinFile = 14;
+    public static final int _Company_EbComSpclFinMne = 15;
 }

@@ -73,6 +73,11 @@ public class jSession {
         return commons.computeIfAbsent(component + "/" + index + "/" + variable, k -> new jVar());
     }
 
+    /** The same slot, as the generated code asks for it with the variable it holds so far. */
+    public jVar getCommonNamed(String component, int index, jVar current, String variable) {
+        return getCommonNamed(component, index, variable);
+    }
+
     /** The named commons by "component/index/variable", for the start to show what a call changed. */
     public Map<String, jVar> getCommons() {
         return commons;

@@ -138,6 +138,23 @@ public class jVar implements Cloneable {
         removePointer = at;
     }
 
+    /** The elements of a dimensioned array (DIM A(n)), or null. */
+    private jVar[] elements;
+
+    /** DIM A(n): n elements, those already there kept. */
+    public void dim(int n) {
+        jVar[] e = new jVar[n];
+        for (int i = 0; i < n; i++) {
+            e[i] = elements != null && i < elements.length ? elements[i] : new jVar();
+        }
+        elements = e;
+    }
+
+    /** A(i) of a dimensioned array, counted from 1. */
+    public jVar element(int i) {
+        return elements[i - 1];
+    }
+
     public boolean getNeedCommonInit() {
         return needCommonInit;
     }

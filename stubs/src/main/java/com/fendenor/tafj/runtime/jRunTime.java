@@ -660,6 +660,21 @@ public class jRunTime {
         }
     }
 
+    /** TIMESTAMP(): the UTC time now, seconds since 1970-01-01 with the milliseconds as decimals. */
+    protected jVar TIMESTAMP() {
+        return number(BigDecimal.valueOf(System.currentTimeMillis(), 3));
+    }
+
+    /** DIM A(n): A becomes an array of n elements. */
+    protected void DIM(jVar a, int n) {
+        a.dim(n);
+    }
+
+    /** A(i): element i of a dimensioned array. */
+    protected jVar aGet(jVar a, int i) {
+        return a.element(i);
+    }
+
     protected void PRECISION(int digits) {
         session.setPrecision(digits);
     }
