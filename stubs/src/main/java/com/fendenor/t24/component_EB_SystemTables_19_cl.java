@@ -42,6 +42,9 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
     public jVar setIdCheckfile(Object... args) { return setCommon("IdCheckfile", args); }
+    public jVar setIdF(Object... args) { return setCommon("IdF", args); }
+    public jVar setIdN(Object... args) { return setCommon("IdN", args); }
+    public jVar setIdT(Object... args) { return setCommon("IdT", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }

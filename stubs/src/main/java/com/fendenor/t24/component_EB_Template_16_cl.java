@@ -15,6 +15,8 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar Lookup_Read(Object... args) { return call("Lookup_Read", args); }
     public jVar TableAddfield(Object... args) { return call("TableAddfield", args); }
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }
+    public jVar TableAddlocalreferencefield(Object... args) { return call("TableAddlocalreferencefield", args); }
+    public jVar TableAddoverridefield(Object... args) { return call("TableAddoverridefield", args); }
     public jVar TableAddreservedfield(Object... args) { return call("TableAddreservedfield", args); }
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
