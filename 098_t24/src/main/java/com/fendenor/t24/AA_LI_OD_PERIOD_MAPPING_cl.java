@@ -160,7 +160,7 @@ public class AA_LI_OD_PERIOD_MAPPING_cl extends jRunTime {
 		_l( 79 );
 		// The search is by value within field 1 of the status list. On a match, OD.STATUS.POS
 		// holds the 1-based position.
-		switch( LOCATE( _CURR_OD_STATUS , _OD_STATUS_LIST , Integer.valueOf(1) , Integer.valueOf(-1) , Integer.valueOf(0) , null , null , _OD_STATUS_POS , 1 ) )
+		switch( LOCATE( _CURR_OD_STATUS , _OD_STATUS_LIST , Integer.valueOf(1) , Integer.valueOf(1) , Integer.valueOf(0) , null , null , _OD_STATUS_POS , 1 ) )
 		{
 			case 0 :
 				_l( 80 );

@@ -58,6 +58,14 @@ class RuntimeRulesTest {
         assertEquals("A" + FM + "B" + VM + "C", r.RAISE("A" + VM + "B" + SM + "C").toString());
         assertEquals(2, r.DCOUNT("A" + VM + "B", VM));
         assertEquals(0, r.DCOUNT("", VM));
+        assertEquals("6", r.SUM("1" + VM + "2" + VM + "3").toString());
+        assertEquals("3" + FM + "4", r.SUM("1" + VM + "2" + FM + "4").toString());
+        assertEquals("3" + VM + "5", r.SUM("1" + SM + "2" + VM + "5").toString());
+        jVar n = new jVar("3");
+        assertEquals("3", n.decPost().toString());
+        assertEquals("2", n.toString());
+        assertEquals(4, r._inc2(3L, 1));
+        assertFalse(r._TestFor_(4L, "3", 1));
         assertEquals("B" + FM + "N" + FM + "Z", r.INSERT("B" + FM + "Z", 2, 0, 0, "N").toString());
         jVar list = new jVar("A" + VM + "B" + FM + "C"), item = new jVar(), delim = new jVar();
         r.REMOVE(item, list, delim);
@@ -75,6 +83,10 @@ class RuntimeRulesTest {
         r.DIM(notes, 100);
         assertEquals("KEPT", r.aGet(notes, 2).toString());
         assertEquals("", r.aGet(notes, 100).toString());
+        jVar handoff = new jVar("A" + FM + "B");
+        r.set(r.aGet(r.MAT(handoff), 4), "D");
+        r.UNMAT(handoff);
+        assertEquals("A" + FM + "B" + FM + FM + "D", handoff.toString());
         long now = System.currentTimeMillis() / 1000;
         assertTrue(Math.abs(r.TIMESTAMP().toLong() - now) <= 1);
     }

@@ -12,22 +12,30 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar ActivityHistory_Read(Object... args) { return call("ActivityHistory_Read", args); }
     public jVar ArrangementDatedXref_Read(Object... args) { return call("ArrangementDatedXref_Read", args); }
     public jVar Arrangement_Read(Object... args) { return call("Arrangement_Read", args); }
+    public jVar GetArrangement(Object... args) { return call("GetArrangement", args); }
     public jVar GetArrangementConditions(Object... args) { return call("GetArrangementConditions", args); }
     public jVar GetArrangementProduct(Object... args) { return call("GetArrangementProduct", args); }
     public jVar GetEcbBalanceAmount(Object... args) { return call("GetEcbBalanceAmount", args); }
     public static final int _ActivityHistoryHist_AhSystemDate = 1;
     public static final int _ArrangementActivity_ArrActActivity = 1;
+    public static final int _ArrangementActivity_ArrActActivityClass = 7;
     public static final int _ArrangementActivity_ArrActArrangement = 2;
     public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActFieldName = 4;
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementSim_ArrArrStatus = 1;
+    public static final int _ArrangementSim_ArrLinkedAppl = 2;
+    public static final int _ArrangementSim_ArrLinkedApplId = 3;
+    public static final int _Arrangement_ArrArrStatus = 4;
+    public static final int _Arrangement_ArrCurrency = 5;
     public static final int _Arrangement_ArrCustomer = 3;
     public static final int _Arrangement_ArrProductLine = 1;
     public static final int _Arrangement_ArrStartDate = 2;
     public static final int _Publish = 1;
+    public static final int _SimulationRunner_SimArrangementRef = 1;
     public jVar getAaPropertyClassList(Object... at) { return getCommon("AaPropertyClassList", at); }
+    public jVar getC_aalocarractivityrec(Object... at) { return getCommon("C_aalocarractivityrec", at); }
     public jVar getC_aalocarrid(Object... at) { return getCommon("C_aalocarrid", at); }
     public jVar setAaPropertyClassList(Object... args) { return setCommon("AaPropertyClassList", args); }
 }

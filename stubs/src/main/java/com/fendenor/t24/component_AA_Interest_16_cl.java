@@ -10,9 +10,20 @@ public class component_AA_Interest_16_cl extends HostComponent {
     }
 
     public jVar GetInterestAccruals(Object... args) { return call("GetInterestAccruals", args); }
+    public jVar InterestAccruals_Read(Object... args) { return call("InterestAccruals_Read", args); }
+    public static final int _InterestAccrualsWork_IntAccPeriodEnd = 1;
     public static final int _InterestAccruals_IntAccActAccAmt = 1;
+    public static final int _InterestAccruals_IntAccAdjustIntAmt = 4;
     public static final int _InterestAccruals_IntAccFromDate = 2;
+    public static final int _InterestAccruals_IntAccInfoPeriodEnd = 5;
+    public static final int _InterestAccruals_IntAccInfoPeriodStart = 6;
+    public static final int _InterestAccruals_IntAccInfoTotAccrAmt = 7;
+    public static final int _InterestAccruals_IntAccPeriodStart = 8;
     public static final int _InterestAccruals_IntAccToDate = 3;
+    public static final int _InterestAccruals_IntAccTotAccrAmt = 9;
+    public static final int _InterestAccruals_IntAccTotDueAmt = 10;
+    public static final int _InterestAccruals_IntAccTotNegAccrAmt = 11;
+    public static final int _InterestAccruals_IntAccTotPosAccrAmt = 12;
     public static final int _Interest_IntEffectiveRate = 1;
     public static final int _Interest_IntFloatingIndex = 2;
     public static final int _Interest_IntIdCompThr = 3;

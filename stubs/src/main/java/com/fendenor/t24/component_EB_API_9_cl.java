@@ -13,5 +13,6 @@ public class component_EB_API_9_cl extends HostComponent {
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
     public jVar GetJdescriptorValues(Object... args) { return call("GetJdescriptorValues", args); }
     public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
+    public jVar ProductIsInCompany(Object... args) { return call("ProductIsInCompany", args); }
     public jVar SetNextTask(Object... args) { return call("SetNextTask", args); }
 }

@@ -9,5 +9,15 @@ public class component_EB_Reports_15_cl extends HostComponent {
         super(session, "EB.Reports");
     }
 
+    public static final int _Enquiry_EnqCompanySelect = 1;
+    public jVar getDFields(Object... at) { return getCommon("DFields", at); }
+    public jVar getDRangeAndValue(Object... at) { return getCommon("DRangeAndValue", at); }
     public jVar getEnqSelection(Object... at) { return getCommon("EnqSelection", at); }
+    public jVar getLevel(Object... at) { return getCommon("Level", at); }
+    public jVar getOData(Object... at) { return getCommon("OData", at); }
+    public jVar getREnq(Object... at) { return getCommon("REnq", at); }
+    public jVar getVc(Object... at) { return getCommon("Vc", at); }
+    public jVar setLevel(Object... args) { return setCommon("Level", args); }
+    public jVar setOData(Object... args) { return setCommon("OData", args); }
+    public jVar setVmCount(Object... args) { return setCommon("VmCount", args); }
 }

@@ -36,10 +36,12 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
+    public jVar getVDisplay(Object... at) { return getCommon("VDisplay", at); }
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar setAf(Object... args) { return setCommon("Af", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setComi(Object... args) { return setCommon("Comi", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
     public jVar setIdCheckfile(Object... args) { return setCommon("IdCheckfile", args); }
     public jVar setIdF(Object... args) { return setCommon("IdF", args); }
@@ -49,4 +51,5 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }
     public jVar setText(Object... args) { return setCommon("Text", args); }
+    public jVar setVDisplay(Object... args) { return setCommon("VDisplay", args); }
 }

@@ -26,6 +26,7 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _Company_EbComFinancialMne = 9;
     public static final int _Company_EbComLastYearEnd = 4;
     public static final int _Company_EbComLocalCountry = 3;
+    public static final int _Company_EbComLocalRegion = 16;
     public static final int _Company_EbComMnemonic = 10;
     public static final int _Company_EbComNostroMnemonic = 11;
     public static final int _Company_EbComSpclCustFile = 12;

@@ -92,6 +92,13 @@ public class jVar implements Cloneable {
         return before;
     }
 
+    /** var--: the value before, the variable one less. */
+    public jVar decPost() {
+        jVar before = new jVar(value);
+        set(num(value).subtract(BigDecimal.ONE));
+        return before;
+    }
+
     public void reset() {
         set("");
     }
@@ -150,8 +157,39 @@ public class jVar implements Cloneable {
         elements = e;
     }
 
+    /** Whether MAT made the elements from this value's fields. */
+    private boolean parsed;
+
+    /** MATPARSE for a dimensioned-array parameter that came as a dynamic array. */
+    public void matParse() {
+        if (elements == null) {
+            java.util.List<String> fields = DynArray.split(value, DynArray.FM);
+            dim(fields.size());
+            for (int i = 0; i < fields.size(); i++) {
+                elements[i].set(fields.get(i));
+            }
+            parsed = true;
+        }
+    }
+
+    /** MATBUILD back into the dynamic array, when MAT parsed it. */
+    public void matBuild() {
+        if (parsed) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < elements.length; i++) {
+                sb.append(i > 0 ? String.valueOf(DynArray.FM) : "").append(elements[i].value);
+            }
+            elements = null;
+            parsed = false;
+            set(sb.toString().replaceAll("\uF8FE+$", ""));
+        }
+    }
+
     /** A(i) of a dimensioned array, counted from 1. */
     public jVar element(int i) {
+        if (parsed && i > elements.length) {
+            dim(i);
+        }
         return elements[i - 1];
     }
 

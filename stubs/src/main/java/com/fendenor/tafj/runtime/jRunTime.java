@@ -153,6 +153,26 @@ public class jRunTime {
         return "false";
     }
 
+    public int getNbLines() {
+        return 0;
+    }
+
+    public String[] getVarList() {
+        return new String[0];
+    }
+
+    public String[] getParamList() {
+        return new String[0];
+    }
+
+    public jVar[] getParams() {
+        return new jVar[0];
+    }
+
+    public String getCompileInfo() {
+        return "";
+    }
+
     // ---- calls by name --------------------------------------------------------------------
 
     /** The class of a routine as the code spells its name: "ATM.STMT.REQ" gives ATM_STMT_REQ_cl. */
@@ -670,6 +690,34 @@ public class jRunTime {
         a.dim(n);
     }
 
+    /** A dimensioned-array parameter: a dynamic array handed in gets one element a field (MATPARSE). */
+    protected jVar MAT(jVar a) {
+        a.matParse();
+        return a;
+    }
+
+    /** At the end of the call the fields go back into the dynamic array it came as (MATBUILD). */
+    protected void UNMAT(jVar a) {
+        a.matBuild();
+    }
+
+    /** SUM: adds the values at the lowest mark level, giving the array one level shorter. */
+    protected jVar SUM(Object a) {
+        String s = jVar.str(a);
+        char low = s.indexOf(jAtVariable.SM) >= 0 ? jAtVariable.SM : s.indexOf(jAtVariable.VM) >= 0 ? jAtVariable.VM : jAtVariable.FM;
+        char up = low == jAtVariable.SM ? jAtVariable.VM : jAtVariable.FM;
+        List<String> parts = low == jAtVariable.FM ? List.of(s) : DynArray.split(s, up);
+        StringBuilder out = new StringBuilder();
+        for (String part : parts) {
+            BigDecimal sum = BigDecimal.ZERO;
+            for (String v : DynArray.split(part, low)) {
+                sum = sum.add(jVar.num(v));
+            }
+            out.append(out.length() > 0 ? String.valueOf(up) : "").append(jVar.format(sum));
+        }
+        return jVarFactory.get(out.toString());
+    }
+
     /** A(i): element i of a dimensioned array. */
     protected jVar aGet(jVar a, int i) {
         return a.element(i);
@@ -682,6 +730,16 @@ public class jRunTime {
     /** The FOR loop's test: whether the counter is still within the limit for the step's direction. */
     protected boolean _TestFor_(jVar counter, Object limit, Object step) {
         return jVar.num(step).signum() < 0 ? compare(counter, limit) >= 0 : jVar.num(counter).compareTo(jVar.num(limit)) <= 0;
+    }
+
+    /** The same test for a counter the code keeps as a Java long. */
+    protected boolean _TestFor_(long counter, Object limit, Object step) {
+        return _TestFor_(jVarFactory.get(counter), limit, step);
+    }
+
+    /** The step of a counter kept as a Java long. */
+    protected long _inc2(long counter, long step) {
+        return counter + step;
     }
 
     /** The FOR loop's step: the counter plus the step. */
