@@ -122,6 +122,9 @@ class RuntimeRulesTest {
         assertEquals("XbXb", r.CHANGE("abab", "a", "X").toString());
         assertEquals("XY", r.CONVERT("abc", "abc", "XY").toString());
         assertEquals(3, r.REGEXP("ab1", "[0-9]"));
+        assertTrue(r.boolVal(r.ALPHA("Fx")));
+        assertFalse(r.boolVal(r.ALPHA("F1")));
+        assertFalse(r.boolVal(r.ALPHA("")));
     }
 
     @Test
@@ -166,5 +169,15 @@ class RuntimeRulesTest {
         assertEquals(null, jRunTime.callByName(s, "NO.SUCH.ROUTINE"));
         r.CALL_AT("NO.SUCH.ROUTINE", new Object[] { "A" });
         assertEquals("[CALL.NO.SUCH.ROUTINE(A)]", r.getSession().getHostCalls().toString());
+    }
+
+    @Test
+    void commonBlocksOfTheInsertsAreTheComponentsCommons() {
+        jSession s = new jSession(Paths.get("unused"));
+        s.getCommonNamed("EB.SystemTables", 0, "IdNew").set("FT1");
+        assertEquals("FT1", s.getCommonNamed("THE.GLOBUS.COMMON", 48, "ID.NEW").toString());
+        s.getCommonNamed("OBJECT.TEMPLATE", 5, "Table.subProduct").set("SUB");
+        assertEquals("SUB", s.getCommonNamed("EB.Template", 0, "TableSubproduct").toString());
+        assertEquals("", s.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE").toString());
     }
 }

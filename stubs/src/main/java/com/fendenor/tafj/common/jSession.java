@@ -70,7 +70,24 @@ public class jSession {
 
     /** The named common slot: one jVar for a component's variable, shared by the whole session. */
     public jVar getCommonNamed(String component, int index, String variable) {
+        if (component.equals("THE.GLOBUS.COMMON") || component.equals("OBJECT.TEMPLATE")) {
+            return getCommonNamed(component.equals("OBJECT.TEMPLATE") ? "EB.Template" : "EB.SystemTables", 0, componentName(variable));
+        }
         return commons.computeIfAbsent(component + "/" + index + "/" + variable, k -> new jVar());
+    }
+
+    /**
+     * The common blocks of I_COMMON and I_Table are what EB.SystemTables' and EB.Template's commons
+     * stand for: ID.NEW is IdNew, V$FUNCTION is VFunction, Table.subProduct is TableSubproduct.
+     */
+    private static String componentName(String variable) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : variable.split("[.$]")) {
+            if (!part.isEmpty()) {
+                sb.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1).toLowerCase(java.util.Locale.ROOT));
+            }
+        }
+        return sb.toString();
     }
 
     /** The same slot, as the generated code asks for it with the variable it holds so far. */

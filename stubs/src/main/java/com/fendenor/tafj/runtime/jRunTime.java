@@ -878,6 +878,11 @@ public class jRunTime {
         return bool(!s.isEmpty() && s.chars().allMatch(Character::isLetter));
     }
 
+    /** ALPHA: whether the value is all letters (an empty value is not). */
+    protected jVar ALPHA(Object a) {
+        return ISALPHA(a);
+    }
+
     protected jVar ISALNUM(Object a) {
         String s = jVar.str(a);
         return bool(!s.isEmpty() && s.chars().allMatch(Character::isLetterOrDigit));
