@@ -27,6 +27,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
+    public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getOperator(Object... at) { return getCommon("Operator", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
@@ -42,6 +43,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
     public jVar setComi(Object... args) { return setCommon("Comi", args); }
+    public jVar setComiEnri(Object... args) { return setCommon("ComiEnri", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
     public jVar setIdCheckfile(Object... args) { return setCommon("IdCheckfile", args); }
     public jVar setIdF(Object... args) { return setCommon("IdF", args); }

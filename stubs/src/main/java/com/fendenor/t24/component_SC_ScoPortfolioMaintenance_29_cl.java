@@ -9,6 +9,8 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
         super(session, "SC.ScoPortfolioMaintenance");
     }
 
+    public jVar ManagedAccount_Read(Object... args) { return call("ManagedAccount_Read", args); }
     public jVar SecAccMaster_Read(Object... args) { return call("SecAccMaster_Read", args); }
+    public static final int _ManagedAccount_ScMnaDescription = 1;
     public static final int _SecAccMaster_ScSamDealerBook = 1;
 }
