@@ -24,9 +24,21 @@ public class HostComponent extends jRunTime {
         return session.getCommonNamed(name, 0, variable);
     }
 
+    /** The common as one record: a dimensioned common (a routine's MAT R.NEW …) gives its elements, one a field. */
+    private static String whole(jVar slot) {
+        if (slot.elements().length == 0) {
+            return slot.toString();
+        }
+        java.util.List<String> fields = new java.util.ArrayList<>();
+        for (jVar e : slot.elements()) {
+            fields.add(e.toString());
+        }
+        return DynArray.join(fields, DynArray.FM).replaceAll("\uF8FE+$", "");
+    }
+
     /** getX() gives a copy of the whole common; getX(f), getX(f, v) one field or value of it. */
     protected jVar getCommon(String variable, Object... at) {
-        String whole = common(variable).toString();
+        String whole = whole(common(variable));
         if (at.length == 0) {
             return jVarFactory.get(whole);
         }
@@ -34,15 +46,25 @@ public class HostComponent extends jRunTime {
                 at.length > 2 ? pos(at[2]) : 0));
     }
 
-    /** setX(value) sets the whole common; setX(f, value), setX(f, v, value) one field or value of it. */
+    /**
+     * setX(value) sets the whole common; setX(f, value), setX(f, v, value) one field or value of it.
+     * A dimensioned common takes the record field by field into its elements.
+     */
     protected jVar setCommon(String variable, Object... args) {
         jVar slot = common(variable);
         Object value = args[args.length - 1];
-        if (args.length == 1) {
-            return slot.set(value);
+        String record = args.length == 1 ? jVar.str(value)
+                : DynArray.replace(whole(slot), pos(args[0]), args.length > 2 ? pos(args[1]) : 0,
+                        args.length > 3 ? pos(args[2]) : 0, jVar.str(value));
+        jVar[] elements = slot.elements();
+        if (elements.length > 0) {
+            java.util.List<String> fields = DynArray.split(record, DynArray.FM);
+            for (int i = 0; i < elements.length; i++) {
+                elements[i].set(i < fields.size() ? fields.get(i) : "");
+            }
+            return slot;
         }
-        return slot.set(DynArray.replace(slot.toString(), pos(args[0]), args.length > 2 ? pos(args[1]) : 0,
-                args.length > 3 ? pos(args[2]) : 0, jVar.str(value)));
+        return slot.set(record);
     }
 
     /** A host method: the call is logged, the arguments stay as they are, the result is empty. */

@@ -24,6 +24,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
     public static final int _ActivityHistoryHist_AhSystemDate = 1;
     public static final int _ArrangementActivity_ArrActActivity = 1;
+    public static final int _ArrangementActivity_ArrActActivityClass = 8;
     public static final int _ArrangementActivity_ArrActArrangement = 2;
     public static final int _ArrangementActivity_ArrActCurrency = 7;
     public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
@@ -31,6 +32,8 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementSim_ArrArrStatus = 1;
+    public static final int _ArrangementSim_ArrLinkedAppl = 2;
+    public static final int _ArrangementSim_ArrLinkedApplId = 3;
     public static final int _Arrangement_ArrActiveProduct = 6;
     public static final int _Arrangement_ArrArrStatus = 5;
     public static final int _Arrangement_ArrCurrency = 7;
@@ -48,11 +51,13 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _IdcProperty = 2;
     public static final int _Publish = 1;
     public static final int _Sep = 1;
+    public static final int _SimulationRunner_SimArrangementRef = 1;
     public jVar getAaPropertyClassList(Object... at) { return getCommon("AaPropertyClassList", at); }
     public jVar getAasimcapture(Object... at) { return getCommon("Aasimcapture", at); }
     public jVar getAccountDetails(Object... at) { return getCommon("AccountDetails", at); }
     public jVar getArrId(Object... at) { return getCommon("ArrId", at); }
     public jVar getC_aalocactivitystatus(Object... at) { return getCommon("C_aalocactivitystatus", at); }
+    public jVar getC_aalocarractivityrec(Object... at) { return getCommon("C_aalocarractivityrec", at); }
     public jVar getC_aalocarrid(Object... at) { return getCommon("C_aalocarrid", at); }
     public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }
     public jVar setAaPropertyClassList(Object... args) { return setCommon("AaPropertyClassList", args); }

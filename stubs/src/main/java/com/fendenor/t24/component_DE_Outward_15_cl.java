@@ -10,4 +10,5 @@ public class component_DE_Outward_15_cl extends HostComponent {
     }
 
     public jVar OPrintWords(Object... args) { return call("OPrintWords", args); }
+    public jVar getHandoffRecs(Object... at) { return getCommon("HandoffRecs", at); }
 }

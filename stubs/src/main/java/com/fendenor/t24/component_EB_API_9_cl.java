@@ -15,6 +15,7 @@ public class component_EB_API_9_cl extends HostComponent {
     public jVar CommonRestore(Object... args) { return call("CommonRestore", args); }
     public jVar CommonSave(Object... args) { return call("CommonSave", args); }
     public jVar FindCcyMkt(Object... args) { return call("FindCcyMkt", args); }
+    public jVar GetJdescriptorValues(Object... args) { return call("GetJdescriptorValues", args); }
     public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
     public jVar ProductIsInCompany(Object... args) { return call("ProductIsInCompany", args); }
     public jVar ProductIsInSystem(Object... args) { return call("ProductIsInSystem", args); }

@@ -13,6 +13,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar CallBasicRoutine(Object... args) { return call("CallBasicRoutine", args); }
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
+    public jVar FileControl_Read(Object... args) { return call("FileControl_Read", args); }
     public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
     public jVar Locking_Read(Object... args) { return call("Locking_Read", args); }
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
@@ -35,6 +36,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
+    public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getOperator(Object... at) { return getCommon("Operator", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
@@ -47,12 +49,14 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getTno(Object... at) { return getCommon("Tno", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
     public jVar getV(Object... at) { return getCommon("V", at); }
+    public jVar getVDisplay(Object... at) { return getCommon("VDisplay", at); }
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar setAf(Object... args) { return setCommon("Af", args); }
     public jVar setApplication(Object... args) { return setCommon("Application", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
     public jVar setComi(Object... args) { return setCommon("Comi", args); }
+    public jVar setComiEnri(Object... args) { return setCommon("ComiEnri", args); }
     public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setE(Object... args) { return setCommon("E", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
@@ -61,9 +65,14 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setFullFname(Object... args) { return setCommon("FullFname", args); }
     public jVar setIdCheckfile(Object... args) { return setCommon("IdCheckfile", args); }
     public jVar setIdConcatfile(Object... args) { return setCommon("IdConcatfile", args); }
+    public jVar setIdF(Object... args) { return setCommon("IdF", args); }
+    public jVar setIdN(Object... args) { return setCommon("IdN", args); }
     public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
+    public jVar setIdT(Object... args) { return setCommon("IdT", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
+    public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }
     public jVar setText(Object... args) { return setCommon("Text", args); }
     public jVar setV(Object... args) { return setCommon("V", args); }
+    public jVar setVDisplay(Object... args) { return setCommon("VDisplay", args); }
 }

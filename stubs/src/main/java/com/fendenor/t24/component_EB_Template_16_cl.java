@@ -10,11 +10,14 @@ public class component_EB_Template_16_cl extends HostComponent {
     }
 
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
+    public jVar In2amt(Object... args) { return call("In2amt", args); }
     public jVar LookupList(Object... args) { return call("LookupList", args); }
     public jVar Lookup_CacheRead(Object... args) { return call("Lookup_CacheRead", args); }
     public jVar Lookup_Read(Object... args) { return call("Lookup_Read", args); }
     public jVar TableAddfield(Object... args) { return call("TableAddfield", args); }
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }
+    public jVar TableAddlocalreferencefield(Object... args) { return call("TableAddlocalreferencefield", args); }
+    public jVar TableAddoverridefield(Object... args) { return call("TableAddoverridefield", args); }
     public jVar TableAddreservedfield(Object... args) { return call("TableAddreservedfield", args); }
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }

@@ -15,4 +15,5 @@ public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
     public static final int _EbContractBalances_EcbConsolKey = 3;
     public static final int _EbContractBalances_EcbCurrency = 4;
     public static final int _EbContractBalances_EcbCustomer = 5;
+    public static final int _EbContractBalances_EcbOnlineActualBal = 6;
 }

@@ -94,6 +94,13 @@ public class jVar implements Cloneable {
         return before;
     }
 
+    /** var--: the value before, the variable one less. */
+    public jVar decPost() {
+        jVar before = new jVar(value);
+        set(num(value).subtract(BigDecimal.ONE));
+        return before;
+    }
+
     public void reset() {
         set("");
     }
@@ -165,6 +172,47 @@ public class jVar implements Cloneable {
     /** The elements of a dimensioned array (none when it is not dimensioned). */
     public jVar[] elements() {
         return elements == null ? new jVar[0] : elements;
+    }
+
+    /** DIM A(n): n elements, those already there kept. */
+    public void dim(int n) {
+        dim(n, 1);
+    }
+
+    /** Whether MAT made the elements from this value's fields. */
+    private boolean parsed;
+
+    /** MATPARSE for a dimensioned-array parameter that came as a dynamic array. */
+    public void matParse() {
+        if (elements == null) {
+            java.util.List<String> fields = DynArray.split(value, DynArray.FM);
+            dim(fields.size());
+            for (int i = 0; i < fields.size(); i++) {
+                elements[i].set(fields.get(i));
+            }
+            parsed = true;
+        }
+    }
+
+    /** MATBUILD back into the dynamic array, when MAT parsed it. */
+    public void matBuild() {
+        if (parsed) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < elements.length; i++) {
+                sb.append(i > 0 ? String.valueOf(DynArray.FM) : "").append(elements[i].value);
+            }
+            elements = null;
+            parsed = false;
+            set(sb.toString().replaceAll("\uF8FE+$", ""));
+        }
+    }
+
+    /** A(i) of a dimensioned array, counted from 1 (a MAT-parsed one grows to it). */
+    public jVar element(int i) {
+        if (parsed && i > elements.length) {
+            dim(i);
+        }
+        return element(i, 1);
     }
 
     public boolean getNeedCommonInit() {

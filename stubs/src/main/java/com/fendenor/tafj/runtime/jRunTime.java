@@ -131,28 +131,8 @@ public class jRunTime {
         GOSUB(label, false);
     }
 
-    public String getCompileInfo() {
-        return "";
-    }
-
     public String[] getComponentList() {
         return new String[0];
-    }
-
-    public String[] getParamList() {
-        return new String[0];
-    }
-
-    public jVar[] getParams() {
-        return new jVar[0];
-    }
-
-    public String[] getVarList() {
-        return new String[0];
-    }
-
-    public int getNbLines() {
-        return 0;
     }
 
     /** Builds the routine's variables; the generated classes that keep state override it. */
@@ -203,6 +183,26 @@ public class jRunTime {
 
     public String getReplacementInfo() {
         return "false";
+    }
+
+    public int getNbLines() {
+        return 0;
+    }
+
+    public String[] getVarList() {
+        return new String[0];
+    }
+
+    public String[] getParamList() {
+        return new String[0];
+    }
+
+    public jVar[] getParams() {
+        return new jVar[0];
+    }
+
+    public String getCompileInfo() {
+        return "";
     }
 
     // ---- calls by name --------------------------------------------------------------------
@@ -830,6 +830,38 @@ public class jRunTime {
         }
     }
 
+    /** TIMESTAMP(): the UTC time now, seconds since 1970-01-01 with the milliseconds as decimals. */
+    protected jVar TIMESTAMP() {
+        return number(BigDecimal.valueOf(System.currentTimeMillis(), 3));
+    }
+
+    /** DIM A(n): A becomes an array of n elements. */
+    protected void DIM(jVar a, int n) {
+        a.dim(n);
+    }
+
+    /** SUM: adds the values at the lowest mark level, giving the array one level shorter. */
+    protected jVar SUM(Object a) {
+        String s = jVar.str(a);
+        char low = s.indexOf(jAtVariable.SM) >= 0 ? jAtVariable.SM : s.indexOf(jAtVariable.VM) >= 0 ? jAtVariable.VM : jAtVariable.FM;
+        char up = low == jAtVariable.SM ? jAtVariable.VM : jAtVariable.FM;
+        List<String> parts = low == jAtVariable.FM ? List.of(s) : DynArray.split(s, up);
+        StringBuilder out = new StringBuilder();
+        for (String part : parts) {
+            BigDecimal sum = BigDecimal.ZERO;
+            for (String v : DynArray.split(part, low)) {
+                sum = sum.add(jVar.num(v));
+            }
+            out.append(out.length() > 0 ? String.valueOf(up) : "").append(jVar.format(sum));
+        }
+        return jVarFactory.get(out.toString());
+    }
+
+    /** A(i): element i of a dimensioned array. */
+    protected jVar aGet(jVar a, int i) {
+        return a.element(i);
+    }
+
     protected void PRECISION(int digits) {
         session.setPrecision(digits);
     }
@@ -1163,6 +1195,11 @@ public class jRunTime {
     protected jVar ISALPHA(Object a) {
         String s = jVar.str(a);
         return bool(!s.isEmpty() && s.chars().allMatch(Character::isLetter));
+    }
+
+    /** ALPHA: whether the value is all letters (an empty value is not). */
+    protected jVar ALPHA(Object a) {
+        return ISALPHA(a);
     }
 
     protected jVar ISALNUM(Object a) {
