@@ -83,6 +83,9 @@ def main():
             dotted.setdefault(cls, name)
         for cls, name in re.findall(r'\(\s*(component_\w+_cl)\s*\)\s*(?:this\.)?session\s*\.\s*getComponentCache\(\s*"([^"]+)"', text):
             dotted.setdefault(cls, name)
+        # a routine's name as the unit-test branch of its call gives it
+        for name, cls in re.findall(r'findStub\(\s*(?:new\s+String\s*\[\]\s*\{\s*)?"([^"]+)"\s*\}?\s*\)[^;]*;\s*\}?\s*else\s*\{?\s*(\w+_cl)\s*\.\s*INSTANCE', text):
+            dotted.setdefault(cls, name)
         # a routine's name as the components' isImplemented methods give it
         for cls, name in re.findall(r'Class\.forName\(\s*"com\.fendenor\.t24\.(\w+_cl)"\s*\)\s*;\s*return\s+jVarFactory\.get\(\s*"1"\s*\+\s*(?:jRunTime\.)?sFM\s*\+\s*"([^"]+)"', text):
             dotted.setdefault(cls, name)
@@ -180,8 +183,16 @@ def component(cls, name, members, position):
     return '\n'.join(lines) + '\n'
 
 
+# The host's file routines called by name: they hand on to EB.DataAccess's, on the data folder.
+FILE_ROUTINES = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ': 'CacheRead', 'F.WRITE': 'FWrite',
+                 'F.DELETE': 'FDelete', 'F.RELEASE': 'FRelease', 'EB.READLIST': 'Readlist'}
+
+
 def routine(cls, members, basic=None):
     basic = basic or cls[:-3].replace('_', '.')
+    body = f'        session.logHostCall("CALL", "{basic}", args);\n        return jVarFactory.get();'
+    if basic in FILE_ROUTINES:
+        body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{FILE_ROUTINES[basic]}(args);'
     return '\n'.join([
         MARK + 'routine that the repo doesn\'t hold (' + basic + ').',
         'package com.fendenor.t24;', '',
@@ -190,8 +201,7 @@ def routine(cls, members, basic=None):
         f'public class {cls} extends jRunTime {{',
         f'    public static {cls} INSTANCE(jSession session) {{',
         f'        {cls} r = new {cls}();', '        r.init(session);', '        return r;', '    }', '',
-        '    @Override', '    public jVar invoke(Object... args) {',
-        f'        session.logHostCall("CALL", "{basic}", args);', '        return jVarFactory.get();', '    }',
+        '    @Override', '    public jVar invoke(Object... args) {', body, '    }',
         '}']) + '\n'
 
 

@@ -309,7 +309,7 @@ public class T24ArchivingServiceImpl_archGlobalStatic_31_cl extends jRunTime {
             _l(114);
             set(_recordDeleted,op_add(_recordDeleted,get(_oArchiveLogInfo,getPP_ArchivingService()._ArchiveLogInfo_recordDeleted,(int)(0),0)));
             _l(116);
-            set(_iWorkFileDetails,getPP_ArchivingService()._WorkFileDetails_fileID,0,0,op_cat(_archiveID,"-")+_SESSION_NO+"-"+_ID_COMPANY);
+            set(_iWorkFileDetails,getPP_ArchivingService()._WorkFileDetails_fileID,0,0,op_cat(_archiveID,"-").concat(_SESSION_NO).concat("-").concat(_ID_COMPANY));
             _l(117);
             set(_iWorkFileDetails,getPP_ArchivingService()._WorkFileDetails_fileName,0,0,"ARC.GLOBAL.WORK.FILE");
             _l(118);

@@ -68,6 +68,24 @@ class RuntimeRulesTest {
     }
 
     @Test
+    void conversionsFormatsAndDimensionedArrays() {
+        assertEquals("-1", r.REM(-7, 3).toString());
+        assertEquals("05", r.FMT(5, "2\"0\"R").toString());
+        assertEquals("AB  ", r.FMT("AB", "4L").toString());
+        assertEquals("3.50", r.FMT("3.5", "R2").toString());
+        assertEquals("15.03.2024", r.OCONV("20529", "D4.E").toString());
+        assertEquals("03/15/2024", r.OCONV("20529", "D4/").toString());
+        assertEquals("01:01", r.OCONV("3661", "MT").toString());
+        jVar a = new jVar("A" + FM + "B");
+        r.aGet(a, 3).set("C");
+        assertEquals("A" + FM + "B" + FM + "C", a.toString());
+        r.MATPARSE(a, null, null, "X" + VM + "Y", VM, null);
+        assertEquals("Y", r.aGet(a, 2).toString());
+        assertTrue(r.boolVal(r.UNASSIGNED(new jVar())));
+        assertFalse(r.boolVal(r.UNASSIGNED(new jVar(""))));
+    }
+
+    @Test
     void locateAndFind() {
         jVar at = new jVar();
         assertEquals(0, r.LOCATE("B", "A" + VM + "B", 1, 1, 0, null, null, at, 1));

@@ -11,4 +11,5 @@ public class component_EB_API_9_cl extends HostComponent {
 
     public jVar Cdt(Object... args) { return call("Cdt", args); }
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
+    public jVar Ocomo(Object... args) { return call("Ocomo", args); }
 }

@@ -73,6 +73,11 @@ public class jSession {
         return commons.computeIfAbsent(component + "/" + index + "/" + variable, k -> new jVar());
     }
 
+    /** The named common slot of a dimensioned variable: the same slot (the variable passed is the caller's own). */
+    public jVar getCommonNamed(String component, int index, jVar current, String variable) {
+        return getCommonNamed(component, index, variable);
+    }
+
     /** The named commons by "component/index/variable", for the start to show what a call changed. */
     public Map<String, jVar> getCommons() {
         return commons;
@@ -101,7 +106,7 @@ public class jSession {
         return false;
     }
 
-    public jRunTime findStub(String[] names) {
+    public jRunTime findStub(String... names) {
         throw new IllegalStateException("no stubs outside unit-test sessions: " + String.join(", ", names));
     }
 

@@ -11,6 +11,8 @@ public class jVar implements Cloneable {
 
     private String value = "";
     private boolean needCommonInit = true;
+    /** Whether a value has been given (UNASSIGNED is true until then). */
+    private boolean assigned;
     /** Where the next REMOVE from this value starts (0 = the beginning). */
     private int removePointer;
 
@@ -76,6 +78,7 @@ public class jVar implements Cloneable {
 
     public jVar set(Object o) {
         value = str(o);
+        assigned = true;
         removePointer = 0;
         return this;
     }
@@ -107,7 +110,12 @@ public class jVar implements Cloneable {
     /** X := Y (the generated code writes X.concat(Y)): appends in place and gives back this variable. */
     public jVar concat(Object o) {
         value = value + str(o);
+        assigned = true;
         return this;
+    }
+
+    public boolean isAssigned() {
+        return assigned;
     }
 
     public boolean isNumeric() {

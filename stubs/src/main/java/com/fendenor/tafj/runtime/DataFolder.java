@@ -29,11 +29,12 @@ public final class DataFolder {
 
     /** The record as a dynamic array, or null when there is none. */
     public static String read(jSession session, String file, String id) {
-        if (file.trim().isEmpty() || id.isEmpty() || id.contains("/")) {
+        if (file.trim().isEmpty() || id.isEmpty()) {
             return null;
         }
-        Path p = folder(session, file).resolve(id);
-        if (!Files.isRegularFile(p)) {
+        // an id with a slash (COMPANY/SERVICE) is a file in a sub-folder; none reaches outside the file's folder
+        Path p = folder(session, file).resolve(id).normalize();
+        if (!p.startsWith(folder(session, file).normalize()) || !Files.isRegularFile(p)) {
             return null;
         }
         try {
@@ -45,8 +46,9 @@ public final class DataFolder {
 
     public static void write(jSession session, String file, String id, String record) {
         try {
-            Path dir = Files.createDirectories(folder(session, file));
-            Files.writeString(dir.resolve(id), toText(record), StandardCharsets.UTF_8);
+            Path p = Files.createDirectories(folder(session, file)).resolve(id);
+            Files.createDirectories(p.getParent());
+            Files.writeString(p, toText(record), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -68,6 +68,13 @@ public class jRunTime {
     protected void _l(int line, String include, boolean b) {
     }
 
+    protected void _l(int line, String include, boolean b, int kind) {
+    }
+
+    /** CB: the label dispatch; a routine without labels has none to go to. */
+    protected void CB(int label) {
+    }
+
     /** What a label run ends with: -1 carries on, LABEL_STOP and LABEL_EXIT are kept as the state. */
     protected void check(int label) {
         if (label < -1) {
@@ -94,6 +101,18 @@ public class jRunTime {
 
     protected void invokeRestart(String name, boolean b, jVar[] args) {
         invokeStop(name, b, args);
+    }
+
+    protected void invokeStart(String name, boolean b) {
+        invokeStart(name, b, new jVar[0]);
+    }
+
+    protected void invokeStop(String name, boolean b) {
+        invokeStop(name, b, new jVar[0]);
+    }
+
+    protected void invokeRestart(String name, boolean b) {
+        invokeRestart(name, b, new jVar[0]);
     }
 
     public void setNeedRestart(boolean b) {
@@ -163,9 +182,16 @@ public class jRunTime {
     /** Runs a routine by name on a session; null when no such routine is in the build. */
     public static jVar callByName(jSession session, String name, Object... args) {
         Class<?> c;
-        try {
-            c = Class.forName(className(name));
-        } catch (ClassNotFoundException e) {
+        c = null;
+        // A service-API method's class carries a number: "ArchivingService.archivFile" is ArchivingService_archivFile_23_cl.
+        for (int n = -1; c == null && n < 100; n++) {
+            try {
+                c = Class.forName(n < 0 ? className(name) : className(name).replaceAll("_cl$", "_" + n + "_cl"));
+            } catch (ClassNotFoundException e) {
+                c = null;
+            }
+        }
+        if (c == null) {
             return null;
         }
         try {
@@ -183,7 +209,7 @@ public class jRunTime {
     }
 
     /** CALL @name: a routine in the build runs; any other name is a host call and is logged. */
-    protected void CALL_AT(String name, Object[] args) {
+    protected void CALL_AT(String name, Object... args) {
         if (callByName(session, name, args) == null) {
             session.logHostCall("CALL", name, args);
         }
@@ -232,6 +258,54 @@ public class jRunTime {
 
     protected jVar DELETE(Object source, Object f, Object v, Object s) {
         return jVarFactory.get(DynArray.delete(jVar.str(source), pos(f), pos(v), pos(s)));
+    }
+
+    /** DEL var<f,v,s>: the statement form, deleting in place. */
+    protected void DEL(jVar var, Object f, Object v, Object s) {
+        var.set(DELETE(var, f, v, s));
+    }
+
+    /** INS value BEFORE var<f,v,s>: the statement form, inserting in place. */
+    protected void INS_BEFORE(Object value, jVar var, Object f, Object v, Object s) {
+        var.set(INSERT(var, f, v, s, value));
+    }
+
+    // ---- dimensioned arrays ------------------------------------------------------------------
+    // A dimensioned array is held in its variable in the dynamic-array form that MATBUILD gives:
+    // element i is field i. DIM has nothing to allocate.
+
+    protected void DIM(jVar var, Object... dims) {
+    }
+
+    /** var(i): the element, a variable that writes itself back into the array when it is set. */
+    protected jVar aGet(jVar var, Object... at) {
+        return new Element(var, pos(at[0]));
+    }
+
+    /** MATPARSE var FROM source [, delim]: each part of the source becomes an element. */
+    protected void MATPARSE(jVar var, Object rows, Object cols, Object source, Object delim, Object count) {
+        String d = delim == null ? sFM : jVar.str(delim);
+        var.set(d.isEmpty() || d.equals(sFM) ? jVar.str(source) : jVar.str(source).replace(d, sFM));
+    }
+
+    private static final class Element extends jVar {
+        private final jVar array;
+        private final int at;
+
+        Element(jVar array, int at) {
+            super(DynArray.extract(array.toString(), at, 0, 0));
+            this.array = array;
+            this.at = at;
+        }
+
+        @Override
+        public jVar set(Object o) {
+            super.set(o);
+            if (array != null) {
+                array.set(DynArray.replace(array.toString(), at, 0, 0, toString()));
+            }
+            return this;
+        }
     }
 
     /** RAISE: each mark one level up (VM to FM, SM to VM, TM to SM). */
@@ -404,6 +478,11 @@ public class jRunTime {
         }
         session.setSelectList(null, ids);
         return 0;
+    }
+
+    /** IOCTL(file, command, argument): 1 when the file's driver carries the command out; the data folder's carries out none. */
+    protected jVar IOCTL(Object fv, Object command, Object argument) {
+        return jVarFactory.get(0);
     }
 
     // ---- LOCATE and FIND -------------------------------------------------------------------
@@ -606,6 +685,12 @@ public class jRunTime {
         return jVarFactory.get(jVar.format(d));
     }
 
+    /** REM: the remainder with the sign of the dividend. */
+    protected jVar REM(Object a, Object b) {
+        BigDecimal d = jVar.num(b);
+        return d.signum() == 0 ? jVarFactory.get(a) : number(jVar.num(a).remainder(d));
+    }
+
     /** MOD: the remainder with the sign of the divisor. */
     protected jVar MOD(Object a, Object b) {
         BigDecimal d = jVar.num(b);
@@ -636,9 +721,98 @@ public class jRunTime {
         return jVar.num(step).signum() < 0 ? compare(counter, limit) >= 0 : jVar.num(counter).compareTo(jVar.num(limit)) <= 0;
     }
 
+    /** The FOR loop's test on a counter held as a long. */
+    protected boolean _TestFor_(long counter, Object limit, Object step) {
+        return _TestFor_(jVarFactory.get(counter), limit, step);
+    }
+
+    /** The FOR loop's step on a counter held as a long. */
+    protected long _inc2(long counter, long step) {
+        return counter + step;
+    }
+
     /** The FOR loop's step: the counter plus the step. */
     protected jVar _inc2(Object counter, Object step) {
         return op_add(counter, step);
+    }
+
+    // ---- dates, times, conversions, formats ------------------------------------------------------
+
+    private static final java.time.LocalDate DAY_ZERO = java.time.LocalDate.of(1967, 12, 31);
+
+    /** DATE(): today as the internal date, the days since 31 December 1967. */
+    protected jVar DATE() {
+        return jVarFactory.get(java.time.temporal.ChronoUnit.DAYS.between(DAY_ZERO, java.time.LocalDate.now()));
+    }
+
+    /** TIME(): the seconds since midnight. */
+    protected jVar TIME() {
+        return jVarFactory.get(java.time.LocalTime.now().toSecondOfDay());
+    }
+
+    /**
+     * OCONV: the conversions the parts use. D[n][sep][E]: an internal date as day, month and an
+     * n-digit year (month first unless E; with no separator "DD MMM YYYY"); MT[S]: seconds as
+     * HH:MM[:SS]. Any other code gives the value back.
+     */
+    protected jVar OCONV(Object value, Object code) {
+        String v = jVar.str(value), c = jVar.str(code).toUpperCase(Locale.ROOT);
+        if (v.isEmpty() || !jVar.isNumeric(v.trim())) {
+            return jVarFactory.get(v);
+        }
+        if (c.startsWith("MT")) {
+            int t = jVar.num(v).intValue() % 86400;
+            return jVarFactory.get(String.format("%02d:%02d", t / 3600, t / 60 % 60) + (c.contains("S") ? String.format(":%02d", t % 60) : ""));
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("D(\\d?)([^A-Z0-9]?)(E?)").matcher(c);
+        if (m.matches()) {
+            java.time.LocalDate d = DAY_ZERO.plusDays(jVar.num(v).longValue());
+            int digits = m.group(1).isEmpty() ? 4 : Integer.parseInt(m.group(1));
+            String year = String.format("%04d", d.getYear()).substring(4 - Math.min(4, digits));
+            String day = String.format("%02d", d.getDayOfMonth());
+            if (m.group(2).isEmpty()) {
+                return jVarFactory.get(day + " " + d.getMonth().name().substring(0, 3) + " " + year);
+            }
+            String month = String.format("%02d", d.getMonthValue()), sep = m.group(2);
+            return jVarFactory.get(m.group(3).isEmpty() ? month + sep + day + sep + year : day + sep + month + sep + year);
+        }
+        return jVarFactory.get(v);
+    }
+
+    /**
+     * FMT(value, mask): mask [width][fill]L|R|C[decimals], the fill a quoted character (a space
+     * by default); the value rounded to the decimals given, then padded to the width.
+     */
+    protected jVar FMT(Object value, Object mask) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d*)(?:[\"'](.)[\"'])?([LRC])(\\d*)").matcher(jVar.str(mask));
+        String v = jVar.str(value);
+        if (!m.matches()) {
+            return jVarFactory.get(v);
+        }
+        if (!m.group(4).isEmpty() && jVar.isNumeric(v.trim()) ) {
+            v = jVar.num(v).setScale(Integer.parseInt(m.group(4)), RoundingMode.HALF_UP).toPlainString();
+        }
+        int width = m.group(1).isEmpty() ? 0 : Integer.parseInt(m.group(1));
+        String fill = m.group(2) == null ? " " : m.group(2);
+        int pad = Math.max(0, width - v.length());
+        switch (m.group(3)) {
+        case "R":
+            return jVarFactory.get(fill.repeat(pad) + v);
+        case "C":
+            return jVarFactory.get(fill.repeat(pad / 2) + v + fill.repeat(pad - pad / 2));
+        default:
+            return jVarFactory.get(width > 0 && v.length() > width ? v.substring(0, width) : v + fill.repeat(pad));
+        }
+    }
+
+    /** SYSTEM(40): the name of the program running. */
+    protected jVar SYSTEM(Object code) {
+        return jVarFactory.get(pos(code) == 40 ? getBASICName() : "");
+    }
+
+    /** UNASSIGNED(var): 1 when nothing has been assigned to the variable yet. */
+    protected jVar UNASSIGNED(jVar var) {
+        return bool(var == null || !var.isAssigned());
     }
 
     // ---- strings ---------------------------------------------------------------------------
