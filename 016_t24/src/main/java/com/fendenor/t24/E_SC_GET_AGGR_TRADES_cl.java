@@ -162,7 +162,9 @@ public class E_SC_GET_AGGR_TRADES_cl extends jRunTime {
 			}
 			_l(69);
 			// The selection is built again because THE.LIST now holds the ids from the live query
-			// instead of the selector.
+			// instead of the selector, and the reads above used Y.TRADE for each id: it is
+			// taken again from the enquiry's selection.
+			set(_Y_TRADE,get( getEB_Reports().getDRangeAndValue(), _Y_TRADE_POS, 0, 0 ));
 			_l(70 , 180);
 			_Sys_PostGlobus=lbl_GET_SELECTION_VALUES();
 			if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;

@@ -9,5 +9,8 @@ public class component_EB_Reports_15_cl extends HostComponent {
         super(session, "EB.Reports");
     }
 
+    public jVar getDFields(Object... at) { return getCommon("DFields", at); }
+    public jVar getDLogicalOperands(Object... at) { return getCommon("DLogicalOperands", at); }
+    public jVar getDRangeAndValue(Object... at) { return getCommon("DRangeAndValue", at); }
     public jVar getEnqSelection(Object... at) { return getCommon("EnqSelection", at); }
 }
