@@ -11,5 +11,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
 
     public jVar OfsAddlocalrequest(Object... args) { return call("OfsAddlocalrequest", args); }
     public jVar getGtsactive(Object... at) { return getCommon("Gtsactive", at); }
+    public jVar getOfsEnri(Object... at) { return getCommon("OfsEnri", at); }
     public jVar getOfsSourceId(Object... at) { return getCommon("OfsSourceId", at); }
+    public jVar setOfsEnri(Object... args) { return setCommon("OfsEnri", args); }
 }

@@ -13,11 +13,13 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
     public static final int _FileControl_FileControlClass = 1;
     public static final int _Spf_SpfOpMode = 1;
+    public jVar getAf(Object... at) { return getCommon("Af", at); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
@@ -25,6 +27,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getRSpfSystem(Object... at) { return getCommon("RSpfSystem", at); }
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
+    public jVar getTEnri(Object... at) { return getCommon("TEnri", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar setAf(Object... args) { return setCommon("Af", args); }
@@ -33,4 +36,5 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
+    public jVar setTEnri(Object... args) { return setCommon("TEnri", args); }
 }

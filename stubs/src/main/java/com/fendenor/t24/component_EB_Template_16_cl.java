@@ -21,6 +21,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public static final int _Lookup_LuDataName = 1;
     public static final int _Lookup_LuDataValue = 2;
     public static final int _Lookup_LuDescription = 3;
+    public static final int _Lookup_LuOtherInfo = 4;
     public static final int _T24String = 1;
     public jVar setTableBlockedfunctions(Object... args) { return setCommon("TableBlockedfunctions", args); }
     public jVar setTableClassification(Object... args) { return setCommon("TableClassification", args); }

@@ -15,4 +15,5 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _Company_EbComApplications = 1;
     public static final int _Company_EbComCurrencyCompany = 2;
     public static final int _Company_EbComLocalCountry = 3;
+    public static final int _Company_EbComLocalRegion = 4;
 }

@@ -10,10 +10,19 @@ public class component_ST_Customer_16_cl extends HostComponent {
     }
 
     public jVar Relation_Read(Object... args) { return call("Relation_Read", args); }
+    public static final int _Customer_EbCusAddressItem1 = 13;
+    public static final int _Customer_EbCusAddressItem2 = 14;
     public static final int _Customer_EbCusBirthIncorpDate = 1;
+    public static final int _Customer_EbCusCountrySubdivision = 15;
     public static final int _Customer_EbCusDateOfBirth = 2;
     public static final int _Customer_EbCusFamilyName = 3;
     public static final int _Customer_EbCusGender = 4;
+    public static final int _Customer_EbCusGivenNames = 16;
+    public static final int _Customer_EbCusLegalDocName = 17;
+    public static final int _Customer_EbCusLegalExpDate = 18;
+    public static final int _Customer_EbCusLegalId = 19;
+    public static final int _Customer_EbCusLegalIssAuth = 20;
+    public static final int _Customer_EbCusLegalIssDate = 21;
     public static final int _Customer_EbCusLocalRef = 5;
     public static final int _Customer_EbCusNameAlias = 6;
     public static final int _Customer_EbCusNameOne = 7;

@@ -1,0 +1,114 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_ST_Customer_16_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.common.jVar;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** 021_t24: the customer address regions, their enrichments and the customer input checks. */
+class AFRBAS_CustomerDataMappingTest extends PartTest {
+    private static final char FM = '\uF8FE';
+    /** Lookup records by id: description (3) and the parent code in other info (4). */
+    private final Map<String, String> lookups = new HashMap<>();
+    /** Each error stored, as AF:AV:ETEXT (marks shown as ^ ]). */
+    private final List<String> errors = new ArrayList<>();
+
+    /** R.NEW from pairs of field position and value. */
+    static String rNew(Object... pairs) {
+        String[] f = new String[21];
+        java.util.Arrays.fill(f, "");
+        for (int i = 0; i < pairs.length; i += 2) {
+            f[(Integer) pairs[i] - 1] = (String) pairs[i + 1];
+        }
+        return String.join("^", f);
+    }
+
+    String stored() {
+        return common("EB.SystemTables", "Af") + ":" + common("EB.SystemTables", "Av") + ":" + common("EB.SystemTables", "Etext");
+    }
+
+    @BeforeEach
+    void host() {
+        common("EB.SystemTables", "RCompany", "^^^CIABJ");
+        common("EB.SystemTables", "Message", "VAL");
+        lookups.put("CI.CUS.REGION*R01", "^^Lagunes^");
+        lookups.put("CI.CUS.DEPARTMENT*D01", "^^Abidjan^R01");
+        lookups.put("CI.CUS.COMMUNE.CODE*C01", "^^Cocody^D02");
+        session.putComponentInCache("EB.Template", new component_EB_Template_16_cl(session) {
+            public jVar Lookup_Read(Object... a) {
+                return new jVar(lookups.getOrDefault(a[0].toString(), "").replace('^', FM));
+            }
+        });
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            public jVar StoreEndError(Object... a) {
+                errors.add(stored());
+                return new jVar();
+            }
+        });
+    }
+
+    @Test
+    void addressCodesAreEnrichedWithTheirDescriptions() {
+        common("EB.SystemTables", "RNew", rNew(_Customer_EbCusCountrySubdivision, "R01", _Customer_EbCusAddressItem1, "D01",
+                _Customer_EbCusAddressItem2, "C09"));
+        run("AFRBAS.ADDR.ENRI.INPUT");
+        String enri = common("EB.SystemTables", "TEnri");
+        assertEquals("Abidjan", enri.split("\\^", -1)[_Customer_EbCusAddressItem1 - 1]);
+        assertEquals("Lagunes", enri.split("\\^", -1)[_Customer_EbCusCountrySubdivision - 1]);
+        assertEquals(enri, common("EB.Interface", "OfsEnri"));
+    }
+
+    @Test
+    void regionsAreCheckedAgainstTheLookupsAndTheirParents() {
+        // the local region gives the country when the company has none
+        common("EB.SystemTables", "RNew", rNew(_Customer_EbCusCountrySubdivision, "R01", _Customer_EbCusAddressItem1, "D01",
+                _Customer_EbCusAddressItem2, "C01"));
+        run("AFRBAS.CUSTOMER.REGION.VALIDATE");
+        assertEquals(List.of("14::AFRBAS-COMMUNE.CODE.NOT.VALID^C01]D01"), errors);
+        assertEquals("", common("EB.SystemTables", "Etext"));
+
+        errors.clear();
+        common("EB.SystemTables", "RNew", rNew(_Customer_EbCusCountrySubdivision, "R09", _Customer_EbCusAddressItem1, "D09"));
+        run("AFRBAS.CUSTOMER.REGION.VALIDATE");
+        assertEquals(List.of("15::EB-INVALID.VALUE", "13::EB-INVALID.VALUE", "13::AFRBAS-DEPT.NOT.VALID^D09]R09"), errors);
+
+        errors.clear();
+        common("EB.SystemTables", "Message", "");
+        run("AFRBAS.CUSTOMER.REGION.VALIDATE");
+        assertEquals(List.of(), errors);
+    }
+
+    @Test
+    void fatherNamesAreRequired() {
+        common("EB.SystemTables", "RNew", rNew(_Customer_EbCusGivenNames, "JOHN"));
+        run("AFRBAS.CUSTOMER.INPUT.VALIDATE");
+        assertEquals(List.of(_Customer_EbCusFamilyName + "::AFRBAS-FATHER.LN.MISSING"), errors);
+    }
+
+    @Test
+    void aCommercialRegisterNeedsItsDetailsAndOneIsRequired() {
+        common("EB.SystemTables", "RNew", rNew(_Customer_EbCusLegalDocName, "PASSPORT]COMMERCIAL.REGISTER", _Customer_EbCusLegalId, "P1]RC1",
+                _Customer_EbCusLegalIssDate, "]20200101", _Customer_EbCusLegalIssAuth, "]", _Customer_EbCusLegalExpDate, "]20300101"));
+        run("AFRBAS.LEGAL.DOC.NAME.VALIDATE");
+        assertEquals(List.of(_Customer_EbCusLegalIssAuth + ":2:AFRBAS-FIELD.MAND.FOR.COM.REG"), errors);
+
+        errors.clear();
+        common("EB.SystemTables", "RNew", rNew(_Customer_EbCusLegalDocName, "PASSPORT"));
+        run("AFRBAS.LEGAL.DOC.NAME.VALIDATE");
+        assertEquals(List.of(_Customer_EbCusLegalDocName + ":1:AFRBAS-LEGAL.DOC.COMM.REG.INP.MISSING"), errors);
+    }
+
+    @Test
+    void addressEnquiriesSelectTheirLookupTable() {
+        assertEquals("AFRBAS.ENQ.GET.ADDR.ITEM2^VIRTUAL.TABLE^EQ^CI.CUS.COMMUNE.CODE", run("AFRBAS.E.BLD.GET.ADDR.DETS", "AFRBAS.ENQ.GET.ADDR.ITEM2")[0]);
+        assertEquals("OTHER^VIRTUAL.TABLE^EQ", run("AFRBAS.E.BLD.GET.ADDR.DETS", "OTHER")[0]);
+    }
+}
