@@ -191,6 +191,9 @@ FILE_ROUTINES = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.RE
 def routine(cls, members, basic=None):
     basic = basic or cls[:-3].replace('_', '.')
     body = f'        session.logHostCall("CALL", "{basic}", args);\n        return jVarFactory.get();'
+    if basic == 'CHARX':  # CHARX(n): the character n, the marks (248 to 255) as the runtime holds them
+        body = ('        int n = args.length > 0 ? jVar.num(args[0]).intValue() : 0;\n'
+                '        return jVarFactory.get(String.valueOf((char) (n >= 248 && n <= 255 ? 0xF800 + n : n)));')
     if basic in FILE_ROUTINES:
         body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{FILE_ROUTINES[basic]}(args);'
     return '\n'.join([

@@ -9,6 +9,7 @@ public class component_DE_Messaging_17_cl extends HostComponent {
         super(session, "DE.Messaging");
     }
 
+    public jVar ISubroutineTable_Read(Object... args) { return call("ISubroutineTable_Read", args); }
     public static final int _EbQueriesAnswers_EbQaAcceptReject = 1;
     public static final int _EbQueriesAnswers_EbQaCancelAddlInfo = 2;
     public static final int _EbQueriesAnswers_EbQaCancelReasonCode = 3;
@@ -21,4 +22,5 @@ public class component_DE_Messaging_17_cl extends HostComponent {
     public static final int _EbQueriesAnswers_EbQaRecvAddr = 10;
     public static final int _EbQueriesAnswers_EbQaRejectAddlInfo = 11;
     public static final int _EbQueriesAnswers_EbQaRejectReasonCode = 12;
+    public static final int _ISubroutineTable_SrTbSubroutine = 1;
 }

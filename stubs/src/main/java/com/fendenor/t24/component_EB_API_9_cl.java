@@ -11,5 +11,9 @@ public class component_EB_API_9_cl extends HostComponent {
 
     public jVar Cdt(Object... args) { return call("Cdt", args); }
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
+    public jVar CommonRestore(Object... args) { return call("CommonRestore", args); }
+    public jVar CommonSave(Object... args) { return call("CommonSave", args); }
+    public jVar FieldNamesToNumbers(Object... args) { return call("FieldNamesToNumbers", args); }
+    public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
     public jVar Ocomo(Object... args) { return call("Ocomo", args); }
 }

@@ -9,5 +9,6 @@ public class component_EB_ErrorProcessing_22_cl extends HostComponent {
         super(session, "EB.ErrorProcessing");
     }
 
+    public jVar ExceptionLog(Object... args) { return call("ExceptionLog", args); }
     public jVar StoreEndError(Object... args) { return call("StoreEndError", args); }
 }

@@ -10,8 +10,12 @@ public class component_EB_Interface_17_cl extends HostComponent {
     }
 
     public jVar OfsAddlocalrequest(Object... args) { return call("OfsAddlocalrequest", args); }
+    public jVar OfsCallBulkManager(Object... args) { return call("OfsCallBulkManager", args); }
+    public jVar OfsSource_Read(Object... args) { return call("OfsSource_Read", args); }
     public jVar getGtsactive(Object... at) { return getCommon("Gtsactive", at); }
     public jVar getOfsEnri(Object... at) { return getCommon("OfsEnri", at); }
     public jVar getOfsSourceId(Object... at) { return getCommon("OfsSourceId", at); }
     public jVar setOfsEnri(Object... args) { return setCommon("OfsEnri", args); }
+    public jVar setOfsSourceId(Object... args) { return setCommon("OfsSourceId", args); }
+    public jVar setOfsSourceRec(Object... args) { return setCommon("OfsSourceRec", args); }
 }

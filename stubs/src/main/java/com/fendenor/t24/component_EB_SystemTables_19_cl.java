@@ -9,6 +9,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
         super(session, "EB.SystemTables");
     }
 
+    public jVar CallApi(Object... args) { return call("CallApi", args); }
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
     public static final int _FileControl_FileControlClass = 1;
@@ -19,6 +20,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
     public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
@@ -31,10 +33,19 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getToday(Object... at) { return getCommon("Today", at); }
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar setAf(Object... args) { return setCommon("Af", args); }
+    public jVar setApplication(Object... args) { return setCommon("Application", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }
+    public jVar setE(Object... args) { return setCommon("E", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
+    public jVar setF(Object... args) { return setCommon("F", args); }
+    public jVar setFFile(Object... args) { return setCommon("FFile", args); }
+    public jVar setFullFname(Object... args) { return setCommon("FullFname", args); }
+    public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setTEnri(Object... args) { return setCommon("TEnri", args); }
+    public jVar setText(Object... args) { return setCommon("Text", args); }
+    public jVar setV(Object... args) { return setCommon("V", args); }
 }

@@ -172,6 +172,26 @@ public class jRunTime {
         return "false";
     }
 
+    public int getNbLines() {
+        return 0;
+    }
+
+    public String[] getVarList() {
+        return new String[0];
+    }
+
+    public String[] getComponentList() {
+        return new String[0];
+    }
+
+    public String[] getParamList() {
+        return new String[0];
+    }
+
+    public String getCompileInfo() {
+        return "";
+    }
+
     // ---- calls by name --------------------------------------------------------------------
 
     /** The class of a routine as the code spells its name: "ATM.STMT.REQ" gives ATM_STMT_REQ_cl. */
@@ -250,6 +270,28 @@ public class jRunTime {
             return jVarFactory.get("");
         }
         return jVarFactory.get(s.substring(from, Math.min(s.length(), from + n)));
+    }
+
+    /** s[delim, occ, n]: the group extraction, FIELD by another name. */
+    protected jVar fGet(Object source, Object delim, Object occ, Object n) {
+        return FIELD(source, delim, occ, n);
+    }
+
+    /** SUBSTRINGS(s, start, len): s[start, len] of each element of a dynamic array, the marks kept. */
+    protected jVar SUBSTRINGS(Object source, Object start, Object len) {
+        String s = jVar.str(source);
+        StringBuilder out = new StringBuilder();
+        int from = 0;
+        for (int i = 0; i <= s.length(); i++) {
+            if (i == s.length() || (s.charAt(i) >= jAtVariable.TM && s.charAt(i) <= jAtVariable.FM)) {
+                out.append(fGet(s.substring(from, i), start, len).toString());
+                if (i < s.length()) {
+                    out.append(s.charAt(i));
+                }
+                from = i + 1;
+            }
+        }
+        return jVarFactory.get(out.toString());
     }
 
     protected jVar INSERT(Object source, Object f, Object v, Object s, Object value) {

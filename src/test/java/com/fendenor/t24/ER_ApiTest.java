@@ -1,0 +1,124 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_ER_Api_11_cl.*;
+import static com.fendenor.t24.component_ER_Contract_16_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** 022_t24: expected receipts created, cancelled and matched through the ER API, and the inward MT910. */
+class ER_ApiTest extends PartTest {
+    private static final char FM = '\uF8FE';
+    /** AC.EXPECTED.RECS records by id, marks typed as ^ ]. */
+    private final Map<String, String> expected = new HashMap<>();
+    private String ofsResponse = "EXP1/REF/1,OK";
+    private jVar ofsRecord;
+
+    /** A record from pairs of field position and value, fields joined by ^. */
+    static String rec(Object... pairs) {
+        String[] f = new String[40];
+        java.util.Arrays.fill(f, "");
+        int last = 0;
+        for (int i = 0; i < pairs.length; i += 2) {
+            f[(Integer) pairs[i] - 1] = (String) pairs[i + 1];
+            last = Math.max(last, (Integer) pairs[i]);
+        }
+        return String.join("^", java.util.Arrays.copyOf(f, last));
+    }
+
+    static String field(String record, int position) {
+        String[] f = record.split("\\^", -1);
+        return position <= f.length ? f[position - 1] : "";
+    }
+
+    @BeforeEach
+    void host() {
+        common("EB.SystemTables", "Today", "20240315");
+        session.putComponentInCache("ER.Contract", new component_ER_Contract_16_cl(session) {
+            public jVar ExpectedRecs_Read(Object... a) {
+                return new jVar(expected.getOrDefault(a[0].toString(), "").replace('^', FM));
+            }
+        });
+        session.putComponentInCache("EB.Foundation", new component_EB_Foundation_18_cl(session) {
+            public jVar OfsBuildRecord(Object... a) {
+                ofsRecord = new jVar(a[7]);
+                return ((jVar) a[8]).set("OFS");
+            }
+        });
+        session.putComponentInCache("EB.Interface", new component_EB_Interface_17_cl(session) {
+            public jVar OfsCallBulkManager(Object... a) {
+                return ((jVar) a[2]).set(ofsResponse);
+            }
+        });
+    }
+
+    @Test
+    void createBuildsTheReceiptAndGivesBackItsStatus() {
+        expected.put("EXP1", rec(_ExpectedRecs_ExpStatus, "AU"));
+        String in = rec(_RequestType, "CREATE", _FundsType, "RC", _Amount, "100", _CreditMainAccount, "ACC1", _Correspondent, "NOSTRO1",
+                _SystemSatus, "ONLINE");
+        String out = run("ER.UPDATE.EXPECTED.RECS", in, "", "", "")[1];
+        assertEquals("EXP1", field(out, _RequestId));
+        assertEquals("AU", field(out, _ErRecordStatus));
+        String built = ofsRecord.toExternalString();
+        // RC: the account is the correspondent's, the credit account the beneficiary's; no value date is today
+        assertEquals("NOSTRO1", field(built, _ExpectedRecs_ExpAccountId));
+        assertEquals("TPH", field(built, _ExpectedRecs_ExpMethod));
+        assertEquals("20240315", field(built, _ExpectedRecs_ExpValueDate));
+        assertEquals("100", field(built, _ExpectedRecs_ExpAmount));
+    }
+
+    @Test
+    void aRefusedReceiptGivesTheOfsErrorsAndLogsThem() {
+        ofsResponse = "EXP2/REF/-1,AMOUNT:1:1=MISSING/ERR";
+        String out = run("ER.CREATE.EXPECTED.RECS", rec(_RequestType, "CREATE", _FundsType, "CA"), "", "", "")[1];
+        assertEquals("Not Successful", field(out, _ErrorStatus));
+        assertEquals("AMOUNT:1:1=MISSING]ERR", field(out, _ErrorReason));
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("EB.ErrorProcessing.ExceptionLog(S, AC.EXPECTED.RECS"));
+    }
+
+    @Test
+    void cancelChecksTheReceiptFirst() {
+        expected.put("C1", rec(_ExpectedRecs_ExpStatus, "C"));
+        expected.put("M1", rec(_ExpectedRecs_ExpStatus, "M"));
+        expected.put("A1", rec(_ExpectedRecs_ExpStatus, "AU"));
+        assertEquals("AC.EXPECTED.RECS already Cancelled", field(run("ER.UPDATE.EXPECTED.RECS", rec(_RequestType, "CANCEL", _RequestId, "C1"), "", "", "")[1], _ErrorReason));
+        assertEquals("AC.EXPECTED.RECS already Matched", field(run("ER.UPDATE.EXPECTED.RECS", rec(_RequestType, "CANCEL", _RequestId, "M1"), "", "", "")[1], _ErrorReason));
+        assertEquals("AC.EXPECTED.RECS record not found", field(run("ER.CANCEL.EXPECTED.RECS", rec(_RequestType, "CANCEL", _RequestId, "NOPE"), "", "", "")[1], _ErrorReason));
+
+        String out = run("ER.CANCEL.EXPECTED.RECS", rec(_RequestType, "CANCEL", _RequestId, "A1"), "", "", "")[1];
+        assertEquals("Successful", field(out, _ErrorStatus));
+        assertEquals(rec(_ExpectedRecs_ExpStatus, "C"), ofsRecord.toExternalString());
+
+        assertEquals("Invalid Request Status", field(run("ER.UPDATE.EXPECTED.RECS", rec(_RequestType, "AMEND"), "", "", "")[1], _ErrorReason));
+    }
+
+    @Test
+    void matchingHooksGiveTheirFieldsAndValues() {
+        assertEquals("SENDER.BIC]CORRESP.BIC", run("ER.TEST.MATCHING.CONDITION", "", "SENDER.BIC", "", "")[3]);
+        assertEquals("CCY.AMOUNT", run("ER.TEST.MATCHING.CONDITION", "", "CCY.AMOUNT", "", "")[3]);
+        assertEquals("old", run("ER.TEST.MATCHING.CONDITION", "", "OTHER", "", "old")[3]);
+        assertEquals("42", run("ER.TEST.MATCHING.METADATA", "AMOUNT", "41", "")[2]);
+        assertEquals("old", run("ER.TEST.MATCHING.METADATA", "CURRENCY", "41", "old")[2]);
+        assertEquals("", run("ER.GPI.ENABLE.PROCESS", "GPI.CONFIRMATION")[0]);
+    }
+
+    @Test
+    void anInwardMessageOfAnotherTypeGoesToRepair() {
+        common("DE.Inward", "RKey", "D1");
+        common("DE.Inward", "RHead", rec(component_DE_Config_14_cl._IHeader_HdrMessageType, "940"));
+        run("DE.I.MT910");
+        String head = common("DE.Inward", "RHead");
+        assertEquals("REPAIR", field(head, component_DE_Config_14_cl._IHeader_HdrDisposition));
+        assertEquals("Trying to process message 940 in message template MT910", field(head, component_DE_Config_14_cl._IHeader_HdrErrorCode));
+        assertTrue(hostCalls().contains("DE.Outward.UpdateIRepair(D1, )"));
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("DE.Config.IHeaderWrite(D1, REPAIR^"));
+    }
+}
