@@ -83,6 +83,9 @@ def main():
             dotted.setdefault(cls, name)
         for cls, name in re.findall(r'\(\s*(component_\w+_cl)\s*\)\s*(?:this\.)?session\s*\.\s*getComponentCache\(\s*"([^"]+)"', text):
             dotted.setdefault(cls, name)
+        # a routine's name as the unit-test branch of its call gives it
+        for name, cls in re.findall(r'findStub\(\s*(?:new\s+String\s*\[\]\s*\{\s*)?"([^"]+)"\s*\}?\s*\)[^;]*;\s*\}?\s*else\s*\{?\s*(\w+_cl)\s*\.\s*INSTANCE', text):
+            dotted.setdefault(cls, name)
         # a routine's name as the components' isImplemented methods give it
         for cls, name in re.findall(r'Class\.forName\(\s*"com\.fendenor\.t24\.(\w+_cl)"\s*\)\s*;\s*return\s+jVarFactory\.get\(\s*"1"\s*\+\s*(?:jRunTime\.)?sFM\s*\+\s*"([^"]+)"', text):
             dotted.setdefault(cls, name)
@@ -194,6 +197,9 @@ DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ
 def routine(cls, members, basic=None):
     basic = basic or cls[:-3].replace('_', '.')
     body = f'        session.logHostCall("CALL", "{basic}", args);\n        return jVarFactory.get();'
+    if basic == 'CHARX':  # CHARX(n): the character n, the marks (248 to 255) as the runtime holds them
+        body = ('        int n = args.length > 0 ? jVar.num(args[0]).intValue() : 0;\n'
+                '        return jVarFactory.get(String.valueOf((char) (n >= 248 && n <= 255 ? 0xF800 + n : n)));')
     if basic in DATA_ACCESS:
         body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'
     return '\n'.join([

@@ -12,6 +12,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar AccountDebitLimit_Read(Object... args) { return call("AccountDebitLimit_Read", args); }
     public jVar AccountWrite(Object... args) { return call("AccountWrite", args); }
     public jVar Account_Read(Object... args) { return call("Account_Read", args); }
+    public jVar CustomerAccount_Read(Object... args) { return call("CustomerAccount_Read", args); }
     public static final int _AccountDebitLimit_AdlLimit = 1;
     public static final int _Account_AccDebLimit = 4;
     public static final int _Account_AcctCreditInt = 5;

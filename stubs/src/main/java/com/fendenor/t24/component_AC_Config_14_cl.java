@@ -10,6 +10,7 @@ public class component_AC_Config_14_cl extends HostComponent {
     }
 
     public jVar AcctGroupCondition_Read(Object... args) { return call("AcctGroupCondition_Read", args); }
+    public jVar CheckAccountClass(Object... args) { return call("CheckAccountClass", args); }
     public jVar IntMovementParam_Read(Object... args) { return call("IntMovementParam_Read", args); }
     public static final int _AcctGroupCondition_AcctGrpPenaltyCode = 1;
     public static final int _AcctGroupCondition_AcctGrpPremiumType = 2;

@@ -14,9 +14,11 @@ public class component_EB_API_9_cl extends HostComponent {
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
     public jVar CommonRestore(Object... args) { return call("CommonRestore", args); }
     public jVar CommonSave(Object... args) { return call("CommonSave", args); }
+    public jVar FieldNamesToNumbers(Object... args) { return call("FieldNamesToNumbers", args); }
     public jVar FindCcyMkt(Object... args) { return call("FindCcyMkt", args); }
     public jVar GetJdescriptorValues(Object... args) { return call("GetJdescriptorValues", args); }
     public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
+    public jVar Ocomo(Object... args) { return call("Ocomo", args); }
     public jVar ProductIsInCompany(Object... args) { return call("ProductIsInCompany", args); }
     public jVar ProductIsInSystem(Object... args) { return call("ProductIsInSystem", args); }
     public jVar RoundAmount(Object... args) { return call("RoundAmount", args); }

@@ -24,6 +24,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _StandardSelection_SslSysFieldNo = 2;
     public static final int _SysDim = 1;
     public jVar clearRNew(Object... args) { return call("clearRNew", args); }
+    public jVar getAf(Object... at) { return getCommon("Af", at); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
@@ -46,6 +47,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getRUser(Object... at) { return getCommon("RUser", at); }
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
+    public jVar getTEnri(Object... at) { return getCommon("TEnri", at); }
     public jVar getTno(Object... at) { return getCommon("Tno", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
     public jVar getV(Object... at) { return getCommon("V", at); }
@@ -72,6 +74,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }
+    public jVar setTEnri(Object... args) { return setCommon("TEnri", args); }
     public jVar setText(Object... args) { return setCommon("Text", args); }
     public jVar setV(Object... args) { return setCommon("V", args); }
     public jVar setVDisplay(Object... args) { return setCommon("VDisplay", args); }

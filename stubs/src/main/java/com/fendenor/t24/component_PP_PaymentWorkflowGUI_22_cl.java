@@ -9,6 +9,7 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
         super(session, "PP.PaymentWorkflowGUI");
     }
 
+    public jVar PpGetPorTableUsed(Object... args) { return call("PpGetPorTableUsed", args); }
     public static final int _PorPartycredit_Creditpartyaccountline = 1;
     public static final int _PorPartycredit_Creditpartyidentifiercode = 2;
     public static final int _PorPartycredit_Creditpartyrole = 3;
@@ -23,5 +24,7 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public static final int _PorPartydebit_Debitpartyroleindicator = 8;
     public static final int _PorPaymentflowdetails_Locfieldname = 1;
     public static final int _PorPaymentflowdetails_Locfieldvalue = 2;
+    public static final int _PorPaymentflowdetails_Orderentryid = 3;
+    public jVar getPORTABLEUSED(Object... at) { return getCommon("PORTABLEUSED", at); }
     public jVar getSupplementaryInfo(Object... args) { return call("getSupplementaryInfo", args); }
 }

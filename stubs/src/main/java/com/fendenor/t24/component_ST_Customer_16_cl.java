@@ -53,6 +53,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusJobTitle = 56;
     public static final int _Customer_EbCusLanguage = 57;
     public static final int _Customer_EbCusLegalDocName = 58;
+    public static final int _Customer_EbCusLegalExpDate = 77;
     public static final int _Customer_EbCusLegalHolderName = 59;
     public static final int _Customer_EbCusLegalId = 60;
     public static final int _Customer_EbCusLegalIssAuth = 61;

@@ -13,6 +13,8 @@ public class jVar implements Cloneable {
 
     private String value = "";
     private boolean needCommonInit = true;
+    /** Whether a value has been given (UNASSIGNED is true until then). */
+    private boolean assigned;
     /** Where the next REMOVE from this value starts (0 = the beginning). */
     private int removePointer;
 
@@ -78,6 +80,7 @@ public class jVar implements Cloneable {
 
     public jVar set(Object o) {
         value = str(o);
+        assigned = true;
         removePointer = 0;
         return this;
     }
@@ -116,7 +119,12 @@ public class jVar implements Cloneable {
     /** X := Y (the generated code writes X.concat(Y)): appends in place and gives back this variable. */
     public jVar concat(Object o) {
         value = value + str(o);
+        assigned = true;
         return this;
+    }
+
+    public boolean isAssigned() {
+        return assigned;
     }
 
     public boolean isNumeric() {

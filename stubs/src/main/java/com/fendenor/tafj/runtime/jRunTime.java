@@ -71,6 +71,9 @@ public class jRunTime {
     protected void _l(int line, String include, boolean b) {
     }
 
+    protected void _l(int line, String include, boolean b, int kind) {
+    }
+
     /** What a label run ends with: -1 carries on, LABEL_STOP and LABEL_EXIT are kept as the state. */
     protected void check(int label) {
         if (label < -1) {
@@ -97,6 +100,18 @@ public class jRunTime {
 
     protected void invokeRestart(String name, boolean b, jVar... args) {
         invokeStop(name, b, args);
+    }
+
+    protected void invokeStart(String name, boolean b) {
+        invokeStart(name, b, new jVar[0]);
+    }
+
+    protected void invokeStop(String name, boolean b) {
+        invokeStop(name, b, new jVar[0]);
+    }
+
+    protected void invokeRestart(String name, boolean b) {
+        invokeRestart(name, b, new jVar[0]);
     }
 
     public void setNeedRestart(boolean b) {
@@ -129,10 +144,6 @@ public class jRunTime {
 
     protected void CB(int label) {
         GOSUB(label, false);
-    }
-
-    public String[] getComponentList() {
-        return new String[0];
     }
 
     /** Builds the routine's variables; the generated classes that keep state override it. */
@@ -193,12 +204,16 @@ public class jRunTime {
         return new String[0];
     }
 
-    public String[] getParamList() {
+    public jVar[] getParams() {
+        return new jVar[0];
+    }
+
+    public String[] getComponentList() {
         return new String[0];
     }
 
-    public jVar[] getParams() {
-        return new jVar[0];
+    public String[] getParamList() {
+        return new String[0];
     }
 
     public String getCompileInfo() {
@@ -259,7 +274,7 @@ public class jRunTime {
     }
 
     /** CALL @name: a routine in the build runs; any other name is a host call and is logged. */
-    protected void CALL_AT(String name, Object[] args) {
+    protected void CALL_AT(String name, Object... args) {
         if (callByName(session, name, args) == null) {
             session.logHostCall("CALL", name, args);
         }
@@ -333,6 +348,23 @@ public class jRunTime {
         List<String> parts = new ArrayList<>(Arrays.asList(s.split("[\uF8FE\uF8FD\uF8FC]", -1)));
         Collections.sort(parts);
         return jVarFactory.get(String.join(sFM, parts));
+    }
+
+    /** SUBSTRINGS(s, start, len): s[start, len] of each element of a dynamic array, the marks kept. */
+    protected jVar SUBSTRINGS(Object source, Object start, Object len) {
+        String s = jVar.str(source);
+        StringBuilder out = new StringBuilder();
+        int from = 0;
+        for (int i = 0; i <= s.length(); i++) {
+            if (i == s.length() || (s.charAt(i) >= jAtVariable.TM && s.charAt(i) <= jAtVariable.FM)) {
+                out.append(fGet(s.substring(from, i), start, len).toString());
+                if (i < s.length()) {
+                    out.append(s.charAt(i));
+                }
+                from = i + 1;
+            }
+        }
+        return jVarFactory.get(out.toString());
     }
 
     protected jVar INSERT(Object source, Object f, Object v, Object s, Object value) {
@@ -598,6 +630,11 @@ public class jRunTime {
         }
         session.setSelectList(null, ids);
         return 0;
+    }
+
+    /** IOCTL(file, command, argument): 1 when the file's driver carries the command out; the data folder's carries out none. */
+    protected jVar IOCTL(Object fv, Object command, Object argument) {
+        return jVarFactory.get(0);
     }
 
     // ---- LOCATE and FIND -------------------------------------------------------------------
@@ -1230,5 +1267,25 @@ public class jRunTime {
     /** MATCHFIELD(s, pattern, n): the part of s that the n-th element of the pattern matched. */
     protected jVar MATCHFIELD(Object a, Object pattern, Object n) {
         return jVarFactory.get(Match.field(jVar.str(a), jVar.str(pattern), pos(n)));
+    }
+
+    /** SYSTEM(40): the name of the program running. */
+    protected jVar SYSTEM(Object code) {
+        return jVarFactory.get(pos(code) == 40 ? getBASICName() : "");
+    }
+
+    /** UNASSIGNED(var): 1 when nothing has been assigned to the variable yet. */
+    protected jVar UNASSIGNED(jVar var) {
+        return bool(var == null || !var.isAssigned());
+    }
+
+    /** s[delim, occ, count]: as FIELD. */
+    protected jVar fGet(Object source, String delim, Object occ, Object count) {
+        return FIELD(source, delim, occ, count);
+    }
+
+    /** a(i): the element of a dimensioned array, to read or set. */
+    protected jVar aGet(jVar a, Object i) {
+        return a.element(pos(i));
     }
 }
