@@ -21,14 +21,9 @@ class AFRBAS_CustomerDataMappingTest extends PartTest {
     /** Each error stored, as AF:AV:ETEXT (marks shown as ^ ]). */
     private final List<String> errors = new ArrayList<>();
 
-    /** R.NEW from pairs of field position and value. */
+    /** R.NEW from pairs of field position (a stand-in's constant) and value. */
     static String rNew(Object... pairs) {
-        String[] f = new String[21];
-        java.util.Arrays.fill(f, "");
-        for (int i = 0; i < pairs.length; i += 2) {
-            f[(Integer) pairs[i] - 1] = (String) pairs[i + 1];
-        }
-        return String.join("^", f);
+        return fields(pairs);
     }
 
     String stored() {
@@ -37,11 +32,11 @@ class AFRBAS_CustomerDataMappingTest extends PartTest {
 
     @BeforeEach
     void host() {
-        common("EB.SystemTables", "RCompany", "^^^CIABJ");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComLocalRegion, "CIABJ"));
         common("EB.SystemTables", "Message", "VAL");
-        lookups.put("CI.CUS.REGION*R01", "^^Lagunes^");
-        lookups.put("CI.CUS.DEPARTMENT*D01", "^^Abidjan^R01");
-        lookups.put("CI.CUS.COMMUNE.CODE*C01", "^^Cocody^D02");
+        lookups.put("CI.CUS.REGION*R01", fields(component_EB_Template_16_cl._Lookup_LuDescription, "Lagunes"));
+        lookups.put("CI.CUS.DEPARTMENT*D01", fields(component_EB_Template_16_cl._Lookup_LuDescription, "Abidjan", component_EB_Template_16_cl._Lookup_LuOtherInfo, "R01"));
+        lookups.put("CI.CUS.COMMUNE.CODE*C01", fields(component_EB_Template_16_cl._Lookup_LuDescription, "Cocody", component_EB_Template_16_cl._Lookup_LuOtherInfo, "D02"));
         session.putComponentInCache("EB.Template", new component_EB_Template_16_cl(session) {
             public jVar Lookup_Read(Object... a) {
                 return new jVar(lookups.getOrDefault(a[0].toString(), "").replace('^', FM));
@@ -72,13 +67,14 @@ class AFRBAS_CustomerDataMappingTest extends PartTest {
         common("EB.SystemTables", "RNew", rNew(_Customer_EbCusCountrySubdivision, "R01", _Customer_EbCusAddressItem1, "D01",
                 _Customer_EbCusAddressItem2, "C01"));
         run("AFRBAS.CUSTOMER.REGION.VALIDATE");
-        assertEquals(List.of("14::AFRBAS-COMMUNE.CODE.NOT.VALID^C01]D01"), errors);
+        assertEquals(List.of(_Customer_EbCusAddressItem2 + "::AFRBAS-COMMUNE.CODE.NOT.VALID^C01]D01"), errors);
         assertEquals("", common("EB.SystemTables", "Etext"));
 
         errors.clear();
         common("EB.SystemTables", "RNew", rNew(_Customer_EbCusCountrySubdivision, "R09", _Customer_EbCusAddressItem1, "D09"));
         run("AFRBAS.CUSTOMER.REGION.VALIDATE");
-        assertEquals(List.of("15::EB-INVALID.VALUE", "13::EB-INVALID.VALUE", "13::AFRBAS-DEPT.NOT.VALID^D09]R09"), errors);
+        assertEquals(List.of(_Customer_EbCusCountrySubdivision + "::EB-INVALID.VALUE", _Customer_EbCusAddressItem1 + "::EB-INVALID.VALUE",
+                _Customer_EbCusAddressItem1 + "::AFRBAS-DEPT.NOT.VALID^D09]R09"), errors);
 
         errors.clear();
         common("EB.SystemTables", "Message", "");

@@ -37,7 +37,7 @@ class EB_AcEntriesParamTest extends PartTest {
         assertEquals("INT", common("EB.Template", "TableClassification"));
         run("AC.ENTRIES.POST.CREATE.FIELDS");
         assertEquals("100", common("EB.SystemTables", "IdN"));
-        assertEquals("CALL.Table.addFieldDefinition.20(SOAP, 5000, ANY, )", hostCalls().get(1));
+        assertEquals("CALL.Table.addFieldDefinition(SOAP, 5000, ANY, )", hostCalls().get(1));
     }
 
     @Test
@@ -79,7 +79,7 @@ class EB_AcEntriesParamTest extends PartTest {
         common("EB.SystemTables", "IdNew", "MM2401");
         common("EB.SystemTables", "TimeStamp", "1710500000");
         run("AcEntriesAuth");
-        assertEquals(List.of("CALL.EBaddToDataEvent.11(" + POSTS + ", MM2401, STMT^123456)",
+        assertEquals(List.of("CALL.EBaddToDataEvent(" + POSTS + ", MM2401, STMT^123456)",
                 "CALL.OFS.BUILD.RECORD(EB.EVENT.ENTRIES.POST.CREATE.LOG, I, PROCESS, EB.EVENT.ENTRIES.POST.CREATE.LOG,ENTRIES, 1, 0, MM2401.1710500000, STMT^123456, )",
                 "CALL.OFS.CALL.BULK.MANAGER(BULK.OFS, , , )"), hostCalls());
     }

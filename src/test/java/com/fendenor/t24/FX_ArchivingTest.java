@@ -19,22 +19,23 @@ class FX_ArchivingTest extends PartTest {
     private String archive = "";
     private String arcOpenError = "";
 
-    /** A record typed with ^ ] from pairs of field number and value. */
+    /** A record typed with ^ ] from pairs of field position (a stand-in's constant) and value. */
     static String rec(Object... pairs) {
-        String[] f = new String[20];
-        java.util.Arrays.fill(f, "");
-        int last = 0;
-        for (int i = 0; i < pairs.length; i += 2) {
-            f[(Integer) pairs[i] - 1] = (String) pairs[i + 1];
-            last = Math.max(last, (Integer) pairs[i]);
-        }
-        return String.join("^", java.util.Arrays.copyOf(f, last));
+        return fields(pairs);
+    }
+
+    /** A FOREX record's lines, from its swap reference (none when empty) and its buy and sell value dates. */
+    static String[] forex(String swapRefNo, String valueDateBuy, String valueDateSell) {
+        Object[] dates = { component_FX_Contract_16_cl._Forex_ValueDateBuy, valueDateBuy, component_FX_Contract_16_cl._Forex_ValueDateSell, valueDateSell };
+        String r = swapRefNo.isEmpty() ? fields(dates)
+                : fields(component_FX_Contract_16_cl._Forex_SwapRefNo, swapRefNo, dates[0], dates[1], dates[2], dates[3]);
+        return r.split("\\^", -1);
     }
 
     /** The host: the ARCHIVE record, and FOREX reads and deletes on the data folder. */
     @BeforeEach
     void host() throws IOException {
-        common("EB.SystemTables", "RDates", "^^^20210315");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20210315"));
         common("EB.SystemTables", "IdCompany", "GB0010001");
         session.putComponentInCache("EB.Archiving", new component_EB_Archiving_17_cl(session) {
             public jVar Archive_Read(Object... a) {
@@ -72,7 +73,7 @@ class FX_ArchivingTest extends PartTest {
             }
         });
         for (String id : new String[] { "FX1;1", "FX1;2", "FX2;1", "FX3;1" }) {
-            record("F.FOREX$HIS", id, "", "20230101", "20230105");
+            record("F.FOREX$HIS", id, forex("", "20230101", "20230105"));
         }
         record("F.FOREX", "FX2", "");
     }
@@ -98,7 +99,7 @@ class FX_ArchivingTest extends PartTest {
         archive = rec(_Archive_ArcRetentionPeriod, "02Y");
         run("ARC.FOREX.LOAD");
         assertEquals("20190101 0", common("ARC.FX.COMMON", "PURGE.DATE") + " " + common("ARC.FX.COMMON", "ARCHIVE.DATA"));
-        common("EB.SystemTables", "RDates", "^^^20210915");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20210915"));
         archive = rec(_Archive_ArcRetentionPeriod, "11M");
         run("ARC.FOREX.LOAD");
         assertEquals("20201001", common("ARC.FX.COMMON", "PURGE.DATE"));
@@ -143,7 +144,7 @@ class FX_ArchivingTest extends PartTest {
         common("ARC.FX.COMMON", "ARCHIVE.DATA", "1");
         common("EB.Service", "AgentNumber", "2");
         run("ARC.FOREX", "FX1");
-        assertEquals("\n20230101\n20230105", readRecord("F.FOREX$ARC", "FX1;2"));
+        assertEquals(String.join("\n", forex("", "20230101", "20230105")), readRecord("F.FOREX$ARC", "FX1;2"));
         assertNull(readRecord("F.FOREX$HIS", "FX1;1"));
         assertNull(readRecord("F.FOREX$HIS", "FX1;2"));
         assertEquals("No of Forex history records processed = 2\nNo of Forex history records missed = \n"
@@ -158,7 +159,7 @@ class FX_ArchivingTest extends PartTest {
         assertTrue(readRecord("F.FOREX$HIS", "FX1;2") != null);
         assertEquals("RECORDS.PROCESSED 2", "RECORDS.PROCESSED " + common("ARC.FX.COMMON", "RECORDS.PROCESSED"));
         common("ARC.FX.COMMON", "PURGE.DATE", "20240101");
-        record("F.FOREX$HIS", "FX3;1", "FX2]FX9", "20230101", "20230105");
+        record("F.FOREX$HIS", "FX3;1", forex("FX2]FX9", "20230101", "20230105"));
         run("ARC.FOREX", "FX3");
         assertTrue(readRecord("F.FOREX$HIS", "FX3;1") != null);
         run("ARC.FOREX", "NONE");
@@ -169,8 +170,8 @@ class FX_ArchivingTest extends PartTest {
     void aMissingVersionIsCountedAndLogged() throws IOException {
         common("FX.Trading", "FForexHis", "F.FOREX$HIS");
         common("ARC.FX.COMMON", "PURGE.DATE", "20240101");
-        record("F.FOREX$HIS", "FX4;3", "", "20230101", "20230101");
-        record("F.FOREX$HIS", "FX4;1", "", "20230101", "20230101");
+        record("F.FOREX$HIS", "FX4;3", forex("", "20230101", "20230101"));
+        record("F.FOREX$HIS", "FX4;1", forex("", "20230101", "20230101"));
         run("ARC.FOREX", "FX4");
         assertEquals("1", common("ARC.FX.COMMON", "MISSING.CNT"));
         assertEquals("EB.ErrorProcessing.ExceptionLog(S, FX, ARC.FOREX, , , , FOREX$HIS, FX4;3, , MISSING HISTORY RECORD - FX4;2, )",

@@ -56,16 +56,21 @@ class HUPYAV_AccountValidationTest extends PartTest {
         });
     }
 
-    /** A payment order: payee BIC, payee account, payee IBAN, payer IBAN, payer BIC. */
+    /** A payment order typed with ^ ]: payee BIC, payee account, payee IBAN, payer IBAN, payer BIC at their field positions. */
+    static String order(String payeeBic, String account, String iban, String payerIban, String payerBic) {
+        return fields(component_PI_Contract_16_cl._PaymentOrder_PoAcctWithBankBic, payeeBic, component_PI_Contract_16_cl._PaymentOrder_PoBeneficiaryAccountNo,
+                account, component_PI_Contract_16_cl._PaymentOrder_PoBeneficiaryIban, iban, component_PI_Contract_16_cl._PaymentOrder_PoDebitAccountIban,
+                payerIban, component_PI_Contract_16_cl._PaymentOrder_PoDebtorAgentBic, payerBic);
+    }
+
     String[] validate(String payeeBic, String account, String iban, String payerIban, String payerBic) {
-        String order = String.join("^", payeeBic, account, iban, payerIban, payerBic);
-        return run("HUPYAV.ACCOUNT.VALIDATION", "PO1", order, "", "", "", "", "");
+        return run("HUPYAV.ACCOUNT.VALIDATION", "PO1", order(payeeBic, account, iban, payerIban, payerBic), "", "", "", "", "");
     }
 
     @Test
     void accountValidationFillsTheMissingIbanAndBicsOfTheOrder() {
         String[] out = validate("", "1177 3016-1111 1018", "", "HU91 1200 1008 0000 0000 0000 0000", "");
-        assertEquals("OTPVHUHB^1177 3016-1111 1018^HU" + BBAN + "^HU91 1200 1008 0000 0000 0000 0000^RZBHHUHB", out[1]);
+        assertEquals(order("OTPVHUHB", "1177 3016-1111 1018", "HU" + BBAN, "HU91 1200 1008 0000 0000 0000 0000", "RZBHHUHB"), out[1]);
         assertEquals("", out[5]);
         assertTrue(hostCalls().contains("CA.Contract.ClearingDirectory_Read(CD2, )"));
     }
@@ -74,7 +79,7 @@ class HUPYAV_AccountValidationTest extends PartTest {
     void accountValidationRejectsWithTheFirstFailingCheck() {
         String[] out = validate("", "1177 3016-1111 1019", "", "", "");
         assertEquals("PI-BEN.ACCT.NO.MISSING", out[5]);
-        assertEquals("^1177 3016-1111 1019^^^", out[1]);
+        assertEquals(order("", "1177 3016-1111 1019", "", "", ""), out[1]);
         assertEquals("PI-BEN.ACCT.NO.MISSING", validate("", "100000010000000000000000", "", "", "")[5]);
         assertEquals("PI-BIC.ID.DOES.NOT.MATCH.IBAN", validate("OTHERBIC", "", IBAN, "", "")[5]);
         directory.put("CD2", "OTPVHUHB^^X");

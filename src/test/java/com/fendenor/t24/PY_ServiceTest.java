@@ -29,16 +29,9 @@ class PY_ServiceTest extends PartTest {
     /** What the authorise-and-history write saw: application, id and R.NEW. */
     private final List<String> authWrites = new ArrayList<>();
 
-    /** A record typed with ^ ] from pairs of field number and value. */
+    /** A record typed with ^ ] from pairs of field position (a stand-in's constant) and value. */
     static String rec(Object... pairs) {
-        String[] f = new String[45];
-        java.util.Arrays.fill(f, "");
-        int last = 0;
-        for (int i = 0; i < pairs.length; i += 2) {
-            f[(Integer) pairs[i] - 1] = (String) pairs[i + 1];
-            last = Math.max(last, (Integer) pairs[i]);
-        }
-        return String.join("^", java.util.Arrays.copyOf(f, last));
+        return fields(pairs);
     }
 
     /** Writes a record given as rec() types it. */
@@ -54,7 +47,7 @@ class PY_ServiceTest extends PartTest {
     /** The host: DAS queries, DE.ADDRESS and CUSTOMER on the data folder, the hold decision and the parameters. */
     @BeforeEach
     void host() {
-        common("EB.SystemTables", "RCompany", "^^^GB0010001");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComCustomerCompany, "GB0010001"));
         common("EB.SystemTables", "IdCompany", "GB0010001");
         session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
             public jVar Das(Object... a) {

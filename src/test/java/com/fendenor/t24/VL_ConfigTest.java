@@ -45,7 +45,7 @@ class VL_ConfigTest extends PartTest {
         dispo("100123*BNK", "IHLD");
         run("VL.CONSTRUCT.CUS.FIELDS");
         assertNull(readRecord(NAU, "100123*BNK"));
-        assertEquals("CALL.AMLService.doCustomerScreening.23(JSMITH]JOHN PAUL" + "]".repeat(48) + "100123)", hostCalls().get(1));
+        assertEquals("CALL.AMLService.doCustomerScreening(JSMITH]JOHN PAUL" + "]".repeat(48) + "100123)", hostCalls().get(1));
         assertEquals("EB.OverrideProcessing.StoreOverride()", hostCalls().get(2));
         assertEquals("VL-VL.CONT.SENT.AML", common("EB.SystemTables", "Text"));
     }
@@ -78,7 +78,7 @@ class VL_ConfigTest extends PartTest {
         run("VL.CONSTRUCT.FT.FIELDS");
         assertNull(readRecord(NAU, "FT24001*BNK"));
         assertEquals("EB.API.GetJdescriptorValues(500, CUSTOMER>ADDRESS)", hostCalls().get(2));
-        assertEquals("CALL.AMLService.doFundsTransferScreening.27(10001]10001]ACME LTD]]]]]]]500]500]500]500]500]500]500]500, "
+        assertEquals("CALL.AMLService.doFundsTransferScreening(10001]10001]ACME LTD]]]]]]]500]500]500]500]500]500]500]500, "
                 + "10002]10002" + "]".repeat(17) + ", ]]]]], AC]]]]150.00]]FT24001]], , ])", hostCalls().get(hostCalls().size() - 2));
     }
 
@@ -92,7 +92,7 @@ class VL_ConfigTest extends PartTest {
         dispo("SCTR1*BNK", "IHLD");
         run("VL.CONSTRUCT.SCTR.FIELDS");
         assertNull(readRecord(NAU, "SCTR1*BNK"));
-        assertEquals("CALL.AMLService.doSecurityTransferScreening.30(200]200]200, 300]300]300]300]300]300]300" + "]".repeat(9)
+        assertEquals("CALL.AMLService.doSecurityTransferScreening(200]200]200, 300]300]300]300]300]300]300" + "]".repeat(9)
                 + ", , SEC1]1000]]]]]]]SCTR1, , ])", hostCalls().get(hostCalls().size() - 2));
     }
 

@@ -89,6 +89,9 @@ class RuntimeRulesTest {
         assertEquals("A" + FM + "B" + FM + FM + "D", handoff.toString());
         long now = System.currentTimeMillis() / 1000;
         assertTrue(Math.abs(r.TIMESTAMP().toLong() - now) <= 1);
+    }
+
+    @Test
     void conversionsFormatsAndDimensionedArrays() {
         assertEquals("-1", r.REM(-7, 3).toString());
         assertEquals("05", r.FMT(5, "2\"0\"R").toString());

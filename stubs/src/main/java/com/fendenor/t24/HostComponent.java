@@ -24,21 +24,12 @@ public class HostComponent extends jRunTime {
         return session.getCommonNamed(name, 0, variable);
     }
 
-    /** The common as one record: a dimensioned common (a routine's MAT R.NEW …) gives its elements, one a field. */
-    private static String whole(jVar slot) {
-        if (slot.elements().length == 0) {
-            return slot.toString();
-        }
-        java.util.List<String> fields = new java.util.ArrayList<>();
-        for (jVar e : slot.elements()) {
-            fields.add(e.toString());
-        }
-        return DynArray.join(fields, DynArray.FM).replaceAll("\uF8FE+$", "");
-    }
-
-    /** getX() gives a copy of the whole common; getX(f), getX(f, v) one field or value of it. */
+    /**
+     * getX() gives a copy of the whole common; getX(f), getX(f, v) one field or value of it. A
+     * dimensioned common (an insert's MAT R.NEW …) reads as its elements, one a field.
+     */
     protected jVar getCommon(String variable, Object... at) {
-        String whole = whole(common(variable));
+        String whole = common(variable).toString();
         if (at.length == 0) {
             return jVarFactory.get(whole);
         }
@@ -53,18 +44,9 @@ public class HostComponent extends jRunTime {
     protected jVar setCommon(String variable, Object... args) {
         jVar slot = common(variable);
         Object value = args[args.length - 1];
-        String record = args.length == 1 ? jVar.str(value)
-                : DynArray.replace(whole(slot), pos(args[0]), args.length > 2 ? pos(args[1]) : 0,
-                        args.length > 3 ? pos(args[2]) : 0, jVar.str(value));
-        jVar[] elements = slot.elements();
-        if (elements.length > 0) {
-            java.util.List<String> fields = DynArray.split(record, DynArray.FM);
-            for (int i = 0; i < elements.length; i++) {
-                elements[i].set(i < fields.size() ? fields.get(i) : "");
-            }
-            return slot;
-        }
-        return slot.set(record);
+        return slot.set(args.length == 1 ? jVar.str(value)
+                : DynArray.replace(slot.toString(), pos(args[0]), args.length > 2 ? pos(args[1]) : 0,
+                        args.length > 3 ? pos(args[2]) : 0, jVar.str(value)));
     }
 
     /** A host method: the call is logged, the arguments stay as they are, the result is empty. */

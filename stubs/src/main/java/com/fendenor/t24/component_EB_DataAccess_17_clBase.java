@@ -92,15 +92,17 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
     public static final String _dasAllId = "ALL.IDS";
 
     /**
-     * DAS(table, list, arguments, suffix): for the ALL.IDS query, the ids of the table's file
-     * (F.table with the suffix, as $HIS), field-mark separated, in id order. Other queries are the
-     * host's: the call is logged and the list left as it is.
+     * DAS(table, list, arguments, suffix): a host query, so the call is logged. For the ALL.IDS
+     * query on a file that the data folder holds (F.table with the suffix, as $NAU), the list
+     * becomes the file's ids, field-mark separated, in id order; any other query, or a file the
+     * data folder doesn't hold, is the host's and the list is left as it is.
      */
     public jVar Das(Object... a) {
-        if (!jVar.str(a[1]).equals(_dasAllId)) {
-            return call("Das", a);
+        call("Das", a);
+        String file = "F." + jVar.str(a[0]) + jVar.str(a[3]);
+        if (jVar.str(a[1]).equals(_dasAllId) && DataFolder.exists(session, file)) {
+            put(a[1], String.join(String.valueOf(DynArray.FM), DataFolder.ids(session, file)));
         }
-        put(a[1], String.join(String.valueOf(DynArray.FM), DataFolder.ids(session, "F." + jVar.str(a[0]) + jVar.str(a[3]))));
         return jVarFactory.get();
     }
 

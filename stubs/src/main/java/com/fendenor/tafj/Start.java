@@ -44,6 +44,17 @@ public class Start {
         return shown;
     }
 
+    /** What an element NAME(n) showed before the call when the common was not dimensioned yet: field n of it. */
+    private static String shownBefore(java.util.Map<String, String> before, String key) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*)\\((\\d+)\\)").matcher(key);
+        if (!m.matches() || !before.containsKey(m.group(1))) {
+            return "";
+        }
+        String[] fields = before.get(m.group(1)).split("\\^", -1);
+        int n = Integer.parseInt(m.group(2));
+        return n <= fields.length ? fields[n - 1] : "";
+    }
+
     public static int run(String[] args, PrintStream out) {
         String data = System.getProperty("data", "data");
         List<String[]> commons = new ArrayList<>();
@@ -108,7 +119,7 @@ public class Start {
             out.println("RETURN: " + result.toExternalString());
         }
         commons(session).entrySet().stream()
-                .filter(e -> !e.getValue().equals(before.getOrDefault(e.getKey(), "")))
+                .filter(e -> !e.getValue().equals(before.getOrDefault(e.getKey(), shownBefore(before, e.getKey()))))
                 .sorted(java.util.Map.Entry.comparingByKey())
                 .forEach(e -> out.println("COMMON " + e.getKey() + ": " + e.getValue()));
         for (String call : session.getHostCalls()) {

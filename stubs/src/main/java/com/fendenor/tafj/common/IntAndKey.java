@@ -12,10 +12,6 @@ public final class IntAndKey {
         this.key = key;
     }
 
-    public int getInt() {
-        return position;
-    }
-
     public String getKey() {
         return key;
     }

@@ -68,34 +68,29 @@ public class jSession {
         return false;
     }
 
-    /** The host's insert commons that its components' getters read: I_ENQUIRY.COMMON is EB.Reports'. */
-    private static final Map<String, String> HOST_INSERTS = Map.of("ENQ", "EB.Reports");
+    /**
+     * The host's insert common blocks and the components whose commons they are: I_ENQUIRY.COMMON
+     * (ENQ) is EB.Reports', I_COMMON (THE.GLOBUS.COMMON) EB.SystemTables', I_Table
+     * (OBJECT.TEMPLATE) EB.Template's.
+     */
+    private static final Map<String, String> HOST_INSERTS = Map.of("ENQ", "EB.Reports", "THE.GLOBUS.COMMON", "EB.SystemTables",
+            "OBJECT.TEMPLATE", "EB.Template");
 
     /**
-     * The named common slot: one jVar for a component's variable, shared by the whole session.
-     * The slot is named by the common and the variable; the index is the variable's place in it.
-     * A variable of a host insert common (D.RANGE.AND.VALUE of ENQ) is the host component's common
-     * (EB.Reports' DRangeAndValue).
+     * The named common slot: one jVar for a component's variable, shared by the whole session,
+     * keyed "component.variable" (the index is only the variable's place in the block). A variable
+     * of a host insert block is the component's common under its camel-cased name: ID.NEW of
+     * THE.GLOBUS.COMMON is EB.SystemTables' IdNew, V$FUNCTION its VFunction, D.RANGE.AND.VALUE of ENQ
+     * EB.Reports' DRangeAndValue, Table.subProduct of OBJECT.TEMPLATE EB.Template's TableSubproduct.
      */
     public jVar getCommonNamed(String component, int index, String variable) {
         String host = HOST_INSERTS.get(component);
         if (host != null) {
-            StringBuilder name = new StringBuilder();
-            for (String part : variable.split("\\.")) {
-                name.append(part.isEmpty() ? "" : part.charAt(0) + part.substring(1).toLowerCase(java.util.Locale.ROOT));
-            }
-            return getCommonNamed(host, 0, name.toString());
-        }
-        if (component.equals("THE.GLOBUS.COMMON") || component.equals("OBJECT.TEMPLATE")) {
-            return getCommonNamed(component.equals("OBJECT.TEMPLATE") ? "EB.Template" : "EB.SystemTables", 0, componentName(variable));
+            return getCommonNamed(host, 0, componentName(variable));
         }
         return commons.computeIfAbsent(component + "." + variable, k -> new jVar());
     }
 
-    /**
-     * The common blocks of I_COMMON and I_Table are what EB.SystemTables' and EB.Template's commons
-     * stand for: ID.NEW is IdNew, V$FUNCTION is VFunction, Table.subProduct is TableSubproduct.
-     */
     private static String componentName(String variable) {
         StringBuilder sb = new StringBuilder();
         for (String part : variable.split("[.$]")) {
@@ -107,18 +102,17 @@ public class jSession {
     }
 
     /**
-     * The slot of a dimensioned common that an I_COMMON insert binds (var is the variable being
-     * bound, still null). A common that the host gave as a record before the call (R.NEW …) comes
-     * as the array, one field an element.
+     * The slot of a dimensioned common that an insert binds (var is the variable being bound,
+     * still null). A common that the host gave as a record before the call (R.NEW …) comes
+     * dimensioned as the insert gives it, 500 elements, one field an element; an empty one is
+     * left for the insert to DIM.
      */
     public jVar getCommonNamed(String component, int index, jVar var, String variable) {
         jVar slot = getCommonNamed(component, index, variable);
         if (slot.getNeedCommonInit() && slot.elements().length == 0 && !slot.toString().isEmpty()) {
+            String record = slot.toString();
             slot.dim(500, 1);
-            List<String> fields = DynArray.split(slot.toString(), DynArray.FM);
-            for (int i = 0; i < fields.size() && i < 500; i++) {
-                slot.element(i + 1, 1).set(fields.get(i));
-            }
+            slot.set(record);
             slot.setNeedCommonInit(false);
         }
         return slot;

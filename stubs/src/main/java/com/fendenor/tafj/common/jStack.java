@@ -24,9 +24,4 @@ public class jStack {
     public boolean empty() {
         return size == 0;
     }
-
-    /** Drops every label left (STOP, a fatal error): the codeblock ends. */
-    public void clean() {
-        size = 0;
-    }
 }

@@ -31,7 +31,7 @@ public class jVar implements Cloneable {
             return "";
         }
         if (o instanceof jVar) {
-            return ((jVar) o).value;
+            return ((jVar) o).text();
         }
         if (o instanceof String) {
             return (String) o;
@@ -78,8 +78,14 @@ public class jVar implements Cloneable {
         return new BigDecimal(s.endsWith(".") ? s.substring(0, s.length() - 1) : s);
     }
 
+    /** Sets the value; a dimensioned variable takes a dynamic array field by field into its elements. */
     public jVar set(Object o) {
-        value = str(o);
+        String s = str(o);
+        if (elements != null) {
+            parse(s, sFM);
+        } else {
+            value = s;
+        }
         assigned = true;
         removePointer = 0;
         return this;
@@ -128,23 +134,15 @@ public class jVar implements Cloneable {
     }
 
     public boolean isNumeric() {
-        return isNumeric(value);
+        return isNumeric(text());
     }
 
     public long toLong() {
-        return num(value).longValue();
-    }
-
-    public int toInt() {
-        return num(value).intValue();
-    }
-
-    public BigDecimal toBigDecimal() {
-        return num(value);
+        return num(text()).longValue();
     }
 
     public int length() {
-        return value.length();
+        return text().length();
     }
 
     public int getRemovePointer() {
@@ -155,23 +153,41 @@ public class jVar implements Cloneable {
         removePointer = at;
     }
 
-    /** A dimensioned array (DIM): its elements row by row, each a variable of its own; null when not dimensioned. */
+    /**
+     * A dimensioned array: its elements row by row, each a variable of its own; null when the
+     * variable is not dimensioned. DIM gives it a fixed size; a dynamic array taken as an array
+     * (MAT on a parameter, an element of an undimensioned variable, MATPARSE into one) gets one
+     * element a field and grows to the element asked for. While dimensioned, the variable reads
+     * as its elements joined by field marks, the empty ones at the end dropped (MATBUILD's form).
+     */
     private jVar[] elements;
     private int columns = 1;
+    private boolean growing;
 
     /** DIM var(rows[, cols]): sized anew, the elements already there kept in their places. */
     public void dim(int rows, int cols) {
-        jVar[] old = elements;
-        elements = new jVar[Math.max(rows, 1) * Math.max(cols, 1)];
-        for (int i = 0; i < elements.length; i++) {
-            elements[i] = old != null && i < old.length ? old[i] : new jVar();
-        }
+        resize(Math.max(rows, 1) * Math.max(cols, 1));
         columns = Math.max(cols, 1);
+        growing = false;
     }
 
-    /** The element var(row[, col]), 1-based. */
+    private void resize(int n) {
+        jVar[] old = elements;
+        elements = new jVar[n];
+        for (int i = 0; i < n; i++) {
+            elements[i] = old != null && i < old.length ? old[i] : new jVar();
+        }
+    }
+
+    /** The element var(row[, col]), 1-based; out of a fixed size it is an error. */
     public jVar element(int row, int col) {
-        if (elements == null || row < 1 || col < 1 || col > columns || (row - 1) * columns + col > elements.length) {
+        if (elements == null) {
+            parse(value, sFM);
+        }
+        if (growing && col == 1 && row > elements.length) {
+            resize(row);
+        }
+        if (row < 1 || col < 1 || col > columns || (row - 1) * columns + col > elements.length) {
             throw new IndexOutOfBoundsException("array index out of bounds: (" + row + "," + col + ")");
         }
         return elements[(row - 1) * columns + col - 1];
@@ -182,45 +198,58 @@ public class jVar implements Cloneable {
         return elements == null ? new jVar[0] : elements;
     }
 
-    /** DIM A(n): n elements, those already there kept. */
-    public void dim(int n) {
-        dim(n, 1);
+    /**
+     * MATPARSE: the parts of dyn split by delim become the elements. An array of a fixed size
+     * keeps it, its last element taking the parts left over; any other gets one element a part
+     * (the element variables already there kept).
+     */
+    public void parse(String dyn, String delim) {
+        java.util.List<String> parts = java.util.Arrays.asList(dyn.split(java.util.regex.Pattern.quote(delim), -1));
+        if (elements == null || growing) {
+            columns = 1;
+            growing = true;
+            resize(parts.size());
+        }
+        for (int i = 0; i < elements.length; i++) {
+            elements[i].set(i < elements.length - 1 ? (i < parts.size() ? parts.get(i) : "")
+                    : String.join(delim, parts.subList(Math.min(i, parts.size()), parts.size())));
+        }
     }
 
-    /** Whether MAT made the elements from this value's fields. */
-    private boolean parsed;
+    /** MATBUILD: the elements joined by delim, the empty ones at the end dropped. */
+    public String build(String delim) {
+        int n = elements == null ? 0 : elements.length;
+        while (n > 0 && elements[n - 1].toString().isEmpty()) {
+            n--;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            sb.append(i > 0 ? delim : "").append(elements[i]);
+        }
+        return sb.toString();
+    }
 
-    /** MATPARSE for a dimensioned-array parameter that came as a dynamic array. */
-    public void matParse() {
+    /** MAT on a parameter passed as a dynamic array: one element a field (an array already stays). */
+    public jVar matParse() {
         if (elements == null) {
-            java.util.List<String> fields = DynArray.split(value, DynArray.FM);
-            dim(fields.size());
-            for (int i = 0; i < fields.size(); i++) {
-                elements[i].set(fields.get(i));
-            }
-            parsed = true;
+            parse(value, sFM);
         }
+        return this;
     }
 
-    /** MATBUILD back into the dynamic array, when MAT parsed it. */
+    /** UNMAT at the end of the call: a dynamic array taken as one gets its elements back as fields. */
     public void matBuild() {
-        if (parsed) {
-            StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < elements.length; i++) {
-                sb.append(i > 0 ? String.valueOf(DynArray.FM) : "").append(elements[i].value);
-            }
+        if (growing) {
+            String built = build(sFM);
             elements = null;
-            parsed = false;
-            set(sb.toString().replaceAll("\uF8FE+$", ""));
+            growing = false;
+            set(built);
         }
     }
 
-    /** A(i) of a dimensioned array, counted from 1 (a MAT-parsed one grows to it). */
-    public jVar element(int i) {
-        if (parsed && i > elements.length) {
-            dim(i);
-        }
-        return element(i, 1);
+    /** The value as a string: a dimensioned array's in MATBUILD form. */
+    private String text() {
+        return elements == null ? value : build(sFM);
     }
 
     public boolean getNeedCommonInit() {
@@ -233,26 +262,26 @@ public class jVar implements Cloneable {
 
     /** The value with its marks shown as ^ ] \ (field, value, sub-value). */
     public String toExternalString() {
-        return value.replace('\uF8FE', '^').replace('\uF8FD', ']').replace('\uF8FC', '\\');
+        return text().replace('\uF8FE', '^').replace('\uF8FD', ']').replace('\uF8FC', '\\');
     }
 
     @Override
     public String toString() {
-        return value;
+        return text();
     }
 
     @Override
     public boolean equals(Object o) {
-        return o != null && value.equals(str(o));
+        return o != null && text().equals(str(o));
     }
 
     @Override
     public int hashCode() {
-        return value.hashCode();
+        return text().hashCode();
     }
 
     @Override
     public Object clone() {
-        return new jVar(value);
+        return new jVar(text());
     }
 }

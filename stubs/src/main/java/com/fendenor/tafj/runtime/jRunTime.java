@@ -21,8 +21,6 @@ import java.util.Locale;
 public class jRunTime {
 
     public static final String sFM = String.valueOf(jAtVariable.FM);
-    public static final String sVM = String.valueOf(jAtVariable.VM);
-    public static final String sSM = String.valueOf(jAtVariable.SM);
 
     /** The deepest nesting of routine calls before the call stack check fails. */
     private static final int MAX_DEPTH = 200;
@@ -334,11 +332,6 @@ public class jRunTime {
         return FIELD(source, delim, occ, n);
     }
 
-    /** DIM a(n): a becomes a dimensioned array of n elements. */
-    protected void DIM(jVar a, Object n) {
-        a.dim(pos(n), 1);
-    }
-
     /** SORT(a): the elements of a, whatever marks divide them, in ascending order, field-mark separated. */
     protected jVar SORT(Object a) {
         String s = jVar.str(a);
@@ -375,51 +368,33 @@ public class jRunTime {
         return jVarFactory.get(DynArray.delete(jVar.str(source), pos(f), pos(v), pos(s)));
     }
 
-    /** The dimensioned arrays that MAT made of variables: their fields as elements, until UNMAT. */
-    private final java.util.Map<jVar, List<jVar>> dimensioned = new java.util.IdentityHashMap<>();
-
-    /** MAT: the variable (a parameter passed as a dimensioned array) taken as one element a field. */
-    protected jVar MAT(jVar var) {
-        List<jVar> elements = new java.util.ArrayList<>();
-        for (String f : DynArray.split(var.toString(), jAtVariable.FM)) {
-            elements.add(new jVar(f));
-        }
-        dimensioned.put(var, elements);
-        return var;
-    }
-
-    /** A(i): element i of a dimensioned array. */
-    protected jVar aGet(jVar array, Object... index) {
-        List<jVar> elements = dimensioned.get(array);
-        if (elements == null) {
-            return array.element(pos(index[0]), index.length > 1 ? pos(index[1]) : 1);
-        }
-        while (elements.size() < pos(index[0])) {
-            elements.add(new jVar());
-        }
-        return elements.get(pos(index[0]) - 1);
-    }
-
-    /** The elements written back to the variable, one a field. */
-    protected void UNMAT(jVar var) {
-        List<jVar> elements = dimensioned.remove(var);
-        if (elements != null) {
-            List<String> fields = new java.util.ArrayList<>();
-            elements.forEach(e -> fields.add(e.toString()));
-            var.set(DynArray.join(fields, jAtVariable.FM));
-        }
-    }
-
     /** DEL var&lt;f,v,s&gt;: the statement form, in place. */
     protected void DEL(jVar target, Object f, Object v, Object s) {
         target.set(DynArray.delete(target.toString(), pos(f), pos(v), pos(s)));
     }
 
     // ---- dimensioned arrays -------------------------------------------------------------------
+    // One representation: the variable's own elements (jVar.elements), for DIM, a(i), MAT,
+    // MATPARSE, MATBUILD, UNMAT and the dimensioned commons of the inserts alike.
 
-    /** DIM var(rows[, cols]). */
-    protected void DIM(jVar var, Object[] sizes) {
+    /** DIM var(rows[, cols]): the elements already there kept. */
+    protected void DIM(jVar var, Object... sizes) {
         var.dim(pos(sizes[0]), sizes.length > 1 ? pos(sizes[1]) : 1);
+    }
+
+    /** var(i[, j]): the element, to read or set; a variable not dimensioned is taken as its fields. */
+    protected jVar aGet(jVar array, Object... index) {
+        return array.element(pos(index[0]), index.length > 1 ? pos(index[1]) : 1);
+    }
+
+    /** MAT on a parameter passed as a dynamic array: the variable taken as an array, one element a field. */
+    protected jVar MAT(jVar var) {
+        return var.matParse();
+    }
+
+    /** UNMAT at the end of the call: the elements go back into the dynamic array, one a field. */
+    protected void UNMAT(jVar var) {
+        var.matBuild();
     }
 
     /** MAT var = value: every element set to the value. */
@@ -429,29 +404,15 @@ public class jRunTime {
         }
     }
 
-    /** MATPARSE array FROM dyn USING delim: one element a field; the last element takes the rest. */
-    protected void MATPARSE(jVar array, Object a, Object b, Object dyn, Object delim, Object c) {
-        jVar[] e = array.elements();
-        String d = jVar.str(delim).isEmpty() ? sFM : jVar.str(delim);
-        String[] parts = jVar.str(dyn).split(java.util.regex.Pattern.quote(d), -1);
-        for (int i = 0; i < e.length; i++) {
-            e[i].set(i < e.length - 1 ? (i < parts.length ? parts[i] : "")
-                    : String.join(d, java.util.Arrays.copyOfRange(parts, Math.min(i, parts.length), parts.length)));
-        }
+    /** MATPARSE array FROM dyn [USING delim]: one element a part; a fixed size's last element takes the rest. */
+    protected void MATPARSE(jVar array, Object rows, Object cols, Object dyn, Object delim, Object count) {
+        String d = delim == null || jVar.str(delim).isEmpty() ? sFM : jVar.str(delim);
+        array.parse(jVar.str(dyn), d);
     }
 
-    /** MATBUILD dyn FROM array: the elements joined by field marks, the empty ones at the end dropped. */
-    protected void MATBUILD(jVar dyn, jVar array, Object a, Object b, Object delim) {
-        jVar[] e = array.elements();
-        int n = e.length;
-        while (n > 0 && e[n - 1].toString().isEmpty()) {
-            n--;
-        }
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < n; i++) {
-            out.append(i > 0 ? (delim == null ? sFM : jVar.str(delim)) : "").append(e[i]);
-        }
-        dyn.set(out.toString());
+    /** MATBUILD dyn FROM array [USING delim]: the elements joined, the empty ones at the end dropped. */
+    protected void MATBUILD(jVar dyn, jVar array, Object start, Object end, Object delim) {
+        dyn.set(array.build(delim == null || jVar.str(delim).isEmpty() ? sFM : jVar.str(delim)));
     }
 
     /** RND(n): a random whole number from 0 to n - 1. */
@@ -555,25 +516,9 @@ public class jRunTime {
         return r == null ? 1 : 0;
     }
 
-    /** READU: READ and take the lock, which a single session always gets. */
-    protected int READU(jVar record, Object fv, Object id, Object setting, Object locked, int mode) {
-        return READ(record, fv, id, setting, mode);
-    }
-
-    /** READV: one field of the record (0 gives whether it is there). */
-    protected int READV(jVar var, Object fv, Object id, Object field, Object setting, int mode) {
-        String r = DataFolder.read(session, jVar.str(fv), jVar.str(id));
-        var.set(r == null ? "" : pos(field) == 0 ? "1" : DynArray.extract(r, pos(field), 0, 0));
-        return r == null ? 1 : 0;
-    }
-
     protected int WRITE(Object record, Object fv, Object id, Object setting, int mode) {
         DataFolder.write(session, jVar.str(fv), jVar.str(id), jVar.str(record));
         return 0;
-    }
-
-    protected int WRITEU(Object record, Object fv, Object id, Object setting, int mode) {
-        return WRITE(record, fv, id, setting, mode);
     }
 
     protected int DELETE_STMT(Object fv, Object id, Object setting, int mode) {
@@ -586,9 +531,6 @@ public class jRunTime {
             DataFolder.delete(session, jVar.str(fv), id);
         }
         return 0;
-    }
-
-    protected void RELEASE(Object fv, Object id, int mode) {
     }
 
     /** SELECT fv [TO list]: the file's ids, sorted, become the select list. */
@@ -872,11 +814,6 @@ public class jRunTime {
         return number(BigDecimal.valueOf(System.currentTimeMillis(), 3));
     }
 
-    /** DIM A(n): A becomes an array of n elements. */
-    protected void DIM(jVar a, int n) {
-        a.dim(n);
-    }
-
     /** SUM: adds the values at the lowest mark level, giving the array one level shorter. */
     protected jVar SUM(Object a) {
         String s = jVar.str(a);
@@ -894,24 +831,23 @@ public class jRunTime {
         return jVarFactory.get(out.toString());
     }
 
-    /** A(i): element i of a dimensioned array. */
-    protected jVar aGet(jVar a, int i) {
-        return a.element(i);
-    }
-
     protected void PRECISION(int digits) {
         session.setPrecision(digits);
     }
 
     /** The FOR loop's test: whether the counter is still within the limit for the step's direction. */
     protected boolean _TestFor_(jVar counter, Object limit, Object step) {
-        return jVar.num(step).signum() < 0 ? compare(counter, limit) >= 0 : jVar.num(counter).compareTo(jVar.num(limit)) <= 0;
+        return withinLimit(jVar.num(counter), limit, step);
     }
 
     /** The FOR loop's test on a counter kept as a whole number. */
     protected boolean _TestFor_(long counter, Object limit, Object step) {
-        BigDecimal c = BigDecimal.valueOf(counter);
-        return jVar.num(step).signum() < 0 ? c.compareTo(jVar.num(limit)) >= 0 : c.compareTo(jVar.num(limit)) <= 0;
+        return withinLimit(BigDecimal.valueOf(counter), limit, step);
+    }
+
+    private static boolean withinLimit(BigDecimal counter, Object limit, Object step) {
+        int c = counter.compareTo(jVar.num(limit));
+        return jVar.num(step).signum() < 0 ? c >= 0 : c <= 0;
     }
 
     /** The FOR loop's step: the counter plus the step. */
@@ -942,10 +878,6 @@ public class jRunTime {
 
     protected jVar UPCASE(Object a) {
         return jVarFactory.get(jVar.str(a).toUpperCase(Locale.ROOT));
-    }
-
-    protected jVar DOWNCASE(Object a) {
-        return jVarFactory.get(jVar.str(a).toLowerCase(Locale.ROOT));
     }
 
     protected jVar LEFT(Object a, Object n) {
@@ -1277,15 +1209,5 @@ public class jRunTime {
     /** UNASSIGNED(var): 1 when nothing has been assigned to the variable yet. */
     protected jVar UNASSIGNED(jVar var) {
         return bool(var == null || !var.isAssigned());
-    }
-
-    /** s[delim, occ, count]: as FIELD. */
-    protected jVar fGet(Object source, String delim, Object occ, Object count) {
-        return FIELD(source, delim, occ, count);
-    }
-
-    /** a(i): the element of a dimensioned array, to read or set. */
-    protected jVar aGet(jVar a, Object i) {
-        return a.element(pos(i));
     }
 }
