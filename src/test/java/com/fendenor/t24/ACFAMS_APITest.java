@@ -4,26 +4,28 @@ import static com.fendenor.t24.component_ACFAMS_Config_14_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
 
 /** 181_t24: the FA stage of an account and the sync errors of its reservations. */
 class ACFAMS_APITest extends PartTest {
-    private static final String FM = "\uF8FE", VM = "\uF8FD";
+    private static final String VM = "\uF8FD";
     private String syncError = "";
     private String faStatus = "";
 
     /** A record from pairs of field position and value. */
     static String rec(Object... pairs) {
-        String[] f = new String[20];
-        java.util.Arrays.fill(f, "");
-        int last = 0;
-        for (int i = 0; i < pairs.length; i += 2) {
-            f[(Integer) pairs[i] - 1] = (String) pairs[i + 1];
-            last = Math.max(last, (Integer) pairs[i]);
-        }
-        return String.join(FM, java.util.Arrays.copyOf(f, last));
+        return Start.marks(fields(pairs));
+    }
+
+    /** The sync-error record of the last host call, AcFamsSyncErrorWrite(account, record, ). */
+    private String written(String account) {
+        String write = hostCalls().get(hostCalls().size() - 1);
+        String call = "ACFAMS.Config.AcFamsSyncErrorWrite(" + account + ", ";
+        assertTrue(write.startsWith(call) && write.endsWith(", )"), write);
+        return write.substring(call.length(), write.length() - 3);
     }
 
     void host(String faAllowed) {
@@ -64,11 +66,14 @@ class ACFAMS_APITest extends PartTest {
         common("EB.SystemTables", "Tno", "5");
         common("EB.SystemTables", "Operator", "INPUTTER");
         run("ACFAMS.UPDATE.SYNC.ERROR", "RES1^FT1^E1_bad thing^ERROR^10001", "", "", "");
-        String write = hostCalls().get(hostCalls().size() - 1);
-        assertTrue(write.startsWith("ACFAMS.Config.AcFamsSyncErrorWrite(10001, 5_INPUTTER^1^"), write);
-        assertTrue(write.endsWith("^^^E1\\bad thing^5_INPUTTER^FT1^RES1^^ERROR, )"), write);
-        assertTrue(write.matches(".*\\^1\\^\\d{10}\\^.*"), write);
-        assertEquals("ERROR", common("EB.SystemTables", "RNew").split("\\^", -1)[component_AC_AccountOpening_21_cl._Account_FaStatus - 1]);
+        String write = written("10001");
+        assertTrue(field(write, _AcfamsSyncError_AcfamsSynerDateTime).matches("\\d{10}"), write);
+        assertEquals(fields(_AcfamsSyncError_AcfamsSynerInputter, "5_INPUTTER", _AcfamsSyncError_AcfamsSynerAuthoriser, "5_INPUTTER",
+                _AcfamsSyncError_AcfamsSynerCurrNo, "1", _AcfamsSyncError_AcfamsSynerDateTime, field(write, _AcfamsSyncError_AcfamsSynerDateTime),
+                _AcfamsSyncError_AcfamsSynerDeptCode, "", _AcfamsSyncError_AcfamsSynerErrorMessage, "E1\\bad thing",
+                _AcfamsSyncError_AcfamsSynerInwardId, "FT1", _AcfamsSyncError_AcfamsSynerReservationKey, "RES1",
+                _AcfamsSyncError_AcfamsSynerStatus, "ERROR"), write);
+        assertEquals("ERROR", field(common("EB.SystemTables", "RNew"), component_AC_AccountOpening_21_cl._Account_FaStatus));
         assertEquals("10001", common("EB.SystemTables", "IdNew"));
         assertTrue(hostCalls().contains("EB.TransactionControl.AuthAndHistWrite()"));
     }
@@ -81,10 +86,12 @@ class ACFAMS_APITest extends PartTest {
                 _AcfamsSyncError_AcfamsSynerReservationKey, "RES0" + VM + "RES1", _AcfamsSyncError_AcfamsSynerInwardId, "FT0" + VM + "FT1",
                 _AcfamsSyncError_AcfamsSynerStatus, "DONE" + VM + "ERROR");
         run("ACFAMS.UPDATE.SYNC.ERROR", "RES1^FT2^^DONE^10001", "", "", "");
-        String write = hostCalls().get(hostCalls().size() - 1);
-        assertTrue(write.contains("^4^"), write);
-        assertTrue(write.endsWith("^FT0]FT1\\FT2^RES0]RES1^FIXED^DONE]DONE, )"), write);
-        assertEquals("", common("EB.SystemTables", "RNew").split("\\^", -1)[component_AC_AccountOpening_21_cl._Account_FaStatus - 1]);
+        String write = written("10001");
+        assertEquals("4", field(write, _AcfamsSyncError_AcfamsSynerCurrNo));
+        assertEquals("FT0]FT1\\FT2^RES0]RES1^FIXED^DONE]DONE", field(write, _AcfamsSyncError_AcfamsSynerInwardId) + "^"
+                + field(write, _AcfamsSyncError_AcfamsSynerReservationKey) + "^" + field(write, _AcfamsSyncError_AcfamsSynerResolved) + "^"
+                + field(write, _AcfamsSyncError_AcfamsSynerStatus));
+        assertEquals("", field(common("EB.SystemTables", "RNew"), component_AC_AccountOpening_21_cl._Account_FaStatus));
 
         // an unknown reservation that is not in error leaves everything alone
         hostCalls().clear();

@@ -2,24 +2,18 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
 
 /** 157_t24: the conversions of the role-based home page enquiries (address, alternate account, tax deducted). */
 class AUBASE_RoleBasedHomePageTest extends PartTest {
-    private static final String FM = "\uF8FE", VM = "\uF8FD";
+    private static final String VM = "\uF8FD";
 
     /** A record from pairs of field position and value. */
     static String rec(Object... pairs) {
-        String[] f = new String[30];
-        java.util.Arrays.fill(f, "");
-        int last = 0;
-        for (int i = 0; i < pairs.length; i += 2) {
-            f[(Integer) pairs[i] - 1] = (String) pairs[i + 1];
-            last = Math.max(last, (Integer) pairs[i]);
-        }
-        return String.join(FM, java.util.Arrays.copyOf(f, last));
+        return Start.marks(fields(pairs));
     }
 
     void countries() {

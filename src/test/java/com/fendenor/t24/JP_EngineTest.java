@@ -23,10 +23,15 @@ class JP_EngineTest extends PartTest {
         return r;
     }
 
+    /** A BPM.TXN.REF record (lines of the data folder) with the task status given. */
+    private static String[] status(String taskStatus) {
+        return lines(component_JP_Foundation_18_cl._BpmTxnRef_BpmTaskStatus, taskStatus);
+    }
+
     @Test
     void filterTasksTellsWhetherATaskIsKnownOrHeld() throws Exception {
-        record("F.BPM.TXN.REF", "T1", "HELD");
-        record("F.BPM.TXN.REF", "T2", "OPEN");
+        record("F.BPM.TXN.REF", "T1", status("HELD"));
+        record("F.BPM.TXN.REF", "T2", status("OPEN"));
         assertEquals("HELD", run("FILTER.TASKS", "T1", "x")[1]);
         assertEquals("YES", run("FILTER.TASKS", "T2", "x")[1]);
         assertEquals("", run("FILTER.TASKS", "T9", "x")[1]);
@@ -35,7 +40,7 @@ class JP_EngineTest extends PartTest {
     private void engine(String name, String iris) {
         session.putComponentInCache("PW.ProcessEngineService", new component_PW_ProcessEngineService_26_cl(session) {
             public jVar getEngineDetails(Object... a) {
-                return ((jVar) a[0]).set(name);
+                return ((jVar) a[0]).set(rec(DynArray.FM, _BPMEngineDetails_name, name));
             }
         });
         session.putComponentInCache("EB.Iris", new component_EB_Iris_12_cl(session) {
@@ -99,7 +104,7 @@ class JP_EngineTest extends PartTest {
 
     @Test
     void nextTaskOpensTheFollowingTaskAndRecordsThePendingOnes() throws Exception {
-        record("F.BPM.TXN.REF", "T1", "OPEN");
+        record("F.BPM.TXN.REF", "T1", status("OPEN"));
         tasks("", "T2");
         common("EB.SystemTables", "Operator", "USER1");
         run("NEXT.TASK.BPM.PROCESS", "P1_T1", "", "", "");
@@ -113,12 +118,12 @@ class JP_EngineTest extends PartTest {
 
     @Test
     void nextTaskPollsForTheProcessSleepTimeThenFallsBackOnTheEnquiry() throws Exception {
-        record("F.BPM.TXN.REF", "T1", "OPEN");
+        record("F.BPM.TXN.REF", "T1", status("OPEN"));
         tasks("A=1^SLEEP=2", "T1");
         run("NEXT.TASK.BPM.PROCESS", "P1_T1", "", "", "");
         assertEquals(2, hostCalls().stream().filter(c -> c.startsWith("PW.HumanTaskService.getNextTask(P1")).count());
         assertEquals("EB.API.SetNextTask(ENQ TASKS PROCESS.NO EQ P1)", hostCalls().get(hostCalls().size() - 1));
-        assertEquals("OPEN", readRecord("F.BPM.TXN.REF", "T1"));
+        assertEquals(String.join("\n", status("OPEN")), readRecord("F.BPM.TXN.REF", "T1"));
 
         hostCalls().clear();
         tasks("", "");

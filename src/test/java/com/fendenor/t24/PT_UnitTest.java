@@ -1,12 +1,17 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_DX_CloseoutAssign_21_cl._CoAssignManual_CoasnCoLots;
+import static com.fendenor.t24.component_DX_CloseoutAssign_21_cl._CoAssignManual_CoasnUnauthAuth;
+import static com.fendenor.t24.component_DX_CloseoutExercise_23_cl._CoExerciseManual_CoexrCoLots;
+import static com.fendenor.t24.component_DX_CloseoutExercise_23_cl._CoExerciseManual_CoexrUnauthAuth;
+import static com.fendenor.t24.component_FX_Contract_16_cl.*;
 import static com.fendenor.t24.component_PT_Contract_16_cl.*;
+import static com.fendenor.t24.component_SY_Event_13_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -14,32 +19,36 @@ import org.junit.jupiter.api.Test;
 
 /** 013_t24: the event routines of an FX forwards structured product (SY.FX.FORWARDS.*). */
 class PT_UnitTest extends PartTest {
-    /** A record from pairs of field position and value, typed with ^ ] marks. */
-    static String rec(Object... pairs) {
-        String r = "";
-        for (int i = 0; i < pairs.length; i += 2) {
-            r = DynArray.replace(r, (Integer) pairs[i], 0, 0, (String) pairs[i + 1]);
-        }
-        return r.replace(DynArray.FM, '^');
-    }
-
     private void contract(Object... pairs) {
         common("SY.Foundation", "SyapplicationId", "FXF1");
-        common("SY.Foundation", "SyapplicationRecord", rec(pairs));
+        common("SY.Foundation", "SyapplicationRecord", fields(pairs));
     }
 
     private void event(String id, String date) {
         common("SY.Foundation", "SyeventId", id);
-        common("SY.Foundation", "SyeventRecord", rec(component_SY_Event_13_cl._Event_EvDate, date));
+        common("SY.Foundation", "SyeventRecord", fields(_Event_EvDate, date));
     }
 
-    private String contractAfter() {
-        return common("SY.Foundation", "SyapplicationRecord");
+    /** A field of the contract record after the run. */
+    private String contractAfter(int position) {
+        return field(common("SY.Foundation", "SyapplicationRecord"), position);
+    }
+
+    /** The lots record SY.FX.FORWARDS.EXERCISE and ASSIGN pass on: the lots, authorised. */
+    private static String exerciseLots(String lots) {
+        return fields(_CoExerciseManual_CoexrCoLots, lots, _CoExerciseManual_CoexrUnauthAuth, "AUTHORISED");
+    }
+
+    private static String assignLots(String lots) {
+        return fields(_CoAssignManual_CoasnCoLots, lots, _CoAssignManual_CoasnUnauthAuth, "AUTHORISED");
     }
 
     private boolean called(String call) {
         return hostCalls().contains(call);
     }
+
+    /** Spare positions, past the stand-in's constants, for the leg fields no host constant holds; the settlement date among them. */
+    private static final int SPARE = 100, SETTLEMENT_DATE = SPARE + 3;
 
     /** The buy leg's field positions, as PT.Contract's FxForwardsLoadFields gives them for BUY (spare ones for the rest). */
     @BeforeEach
@@ -48,7 +57,8 @@ class PT_UnitTest extends PartTest {
                 "ScheduleCallAmt", _FxForwards_FxfBScheduleCallAmt, "SchedulePutAmt", _FxForwards_FxfBSchedulePutAmt,
                 "DxReference", _FxForwards_FxfBDxReference, "KnockOut", _FxForwards_FxfBKnockOut, "ApplyLeverage", _FxForwards_FxfBApplyLeverage,
                 "LevSchedCallAmt", _FxForwards_FxfBLevSchedCallAmt, "LevSchedPutAmt", _FxForwards_FxfBLevSchedPutAmt,
-                "KnockinPrice", 60, "KnockIn", 61, "RunCurrentFixing", 62, "SettlementDate", 63, "SettlementAmt", 64, "SpotExchangeRate", 65};
+                "KnockinPrice", SPARE, "KnockIn", SPARE + 1, "RunCurrentFixing", SPARE + 2, "SettlementDate", SETTLEMENT_DATE, "SettlementAmt", SPARE + 4,
+                "SpotExchangeRate", SPARE + 5};
         for (int i = 0; i < f.length; i += 2) {
             common("PT.Contract", (String) f[i], String.valueOf(f[i + 1]));
         }
@@ -56,11 +66,11 @@ class PT_UnitTest extends PartTest {
 
     @Test
     void dxAccountsAreTheWashAccountUnlessThePortfolioHasADealerBook() {
-        common("SY.Foundation", "SytransactionRecord", rec(component_SY_Trading_15_cl._Transaction_TxWashAccount, "WASH1"));
+        common("SY.Foundation", "SytransactionRecord", fields(component_SY_Trading_15_cl._Transaction_TxWashAccount, "WASH1"));
         contract(_FxForwards_FxfPortfolio, "PORT1", _FxForwards_FxfCpartyPortfolio, "DEALER");
         session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
             public jVar SecAccMaster_Read(Object... a) {
-                return new jVar(a[0].toString().equals("DEALER") ? "BOOK1" : "");
+                return new jVar(Start.marks(fields(_SecAccMaster_ScSamDealerBook, a[0].toString().equals("DEALER") ? "BOOK1" : "")));
             }
         });
         assertEquals("WASH1", run("SY.FX.FORWARDS.DX.PRI.ACCT", "X")[0]);
@@ -70,9 +80,9 @@ class PT_UnitTest extends PartTest {
     @Test
     void reverseDeletesEachUnderlyingTradeUnlessALegIsFixed() {
         contract(_FxForwards_FxfBFixedStatus, "]PENDING");
-        common("SY.Foundation", "SyunitRecord", rec(component_SY_Unit_12_cl._Unit_UnAppOperation, "RAUTH]DELETE",
+        common("SY.Foundation", "SyunitRecord", fields(component_SY_Unit_12_cl._Unit_UnAppOperation, "RAUTH]DELETE",
                 component_SY_Unit_12_cl._Unit_UnFilter, "OTHER]USEVERSION", component_SY_Unit_12_cl._Unit_UnVersion, ",V1]DX.TRADE,REV"));
-        common("SY.Foundation", "SytransactionRecord", rec(component_SY_Trading_15_cl._Transaction_TxUnderlyingId, "DX1]DX2"));
+        common("SY.Foundation", "SytransactionRecord", fields(component_SY_Trading_15_cl._Transaction_TxUnderlyingId, "DX1]DX2"));
         run("SY.FX.FORWARDS.REVERSE");
         assertTrue(called("EB.Foundation.OfsBuildRecord(DX.TRADE, D, PROCESS, DX.TRADE,REV, 1, 1, DX2, , )"));
         assertEquals(5, hostCalls().size());
@@ -88,11 +98,11 @@ class PT_UnitTest extends PartTest {
         contract(_FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfTransactionRef, "TX1", _FxForwards_FxfUnwind, "YES",
                 _FxForwards_FxfUnwindChgAmt, "150");
         common("EB.SystemTables", "V", "60");
-        common("EB.SystemTables", "RNew", rec(50, "E1]E2"));
+        common("EB.SystemTables", "RNew", fields(50, "E1]E2"));
         run("SY.FX.FORWARDS.UNWINDING");
-        assertTrue(called("SY.Trading.SytransactionStorerecord(^E1]E2, TX1)"));
-        assertEquals("UNWOUND", DynArray.extract(contractAfter().replace('^', DynArray.FM), _FxForwards_FxfContractStatus, 0, 0));
-        assertEquals("E1]E2", common("EB.SystemTables", "RNew").split("\\^")[_FxForwards_FxfStmtNos - 1]);
+        assertTrue(called("SY.Trading.SytransactionStorerecord(" + fields(component_SY_Trading_15_cl._Transaction_TxStatementNos, "E1]E2") + ", TX1)"));
+        assertEquals("UNWOUND", contractAfter(_FxForwards_FxfContractStatus));
+        assertEquals("E1]E2", field(common("EB.SystemTables", "RNew"), _FxForwards_FxfStmtNos));
         assertTrue(called("SY.Foundation.SyacctentriesStorerecord(TX1.UNWOUND, )"));
 
         hostCalls().clear();
@@ -110,7 +120,7 @@ class PT_UnitTest extends PartTest {
                 _FxForwards_FxfBFixingDate, "20200201]20200301", _FxForwards_FxfBScheduleCallAmt, "100]200",
                 _FxForwards_FxfBSchedulePutAmt, "110]220", _FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfCounterparty, "CPTY1",
                 _FxForwards_FxfCustomer, "CUST1", _FxForwards_FxfPortfolio, "PORT1", _FxForwards_FxfSettlementMethod, settlement,
-                _FxForwards_FxfTransactionRef, "TX1", 63, "]20200305");
+                _FxForwards_FxfTransactionRef, "TX1", SETTLEMENT_DATE, "]20200305");
     }
 
     @Test
@@ -118,11 +128,11 @@ class PT_UnitTest extends PartTest {
         fixedBuyLeg("PHYSICAL");
         event("FixingBuy.TX1", "20200301");
         run("SY.FX.FORWARDS.EXERCISE");
-        assertTrue(called("SY.Foundation.SyExerciseLots(200^AUTHORISED, DXB1, PORT1)"));
+        assertTrue(called("SY.Foundation.SyExerciseLots(" + exerciseLots("200") + ", DXB1, PORT1)"));
         run("SY.FX.FORWARDS.ASSIGN");
-        assertTrue(called("SY.Foundation.SyAssignLots(200^AUTHORISED, DXB1, CPTY1)"));
+        assertTrue(called("SY.Foundation.SyAssignLots(" + assignLots("200") + ", DXB1, CPTY1)"));
 
-        common("SY.Foundation", "SyproductRecord", rec(component_SY_Config_14_cl._Product_PrAgencyBookingModel, "YES"));
+        common("SY.Foundation", "SyproductRecord", fields(component_SY_Config_14_cl._Product_PrAgencyBookingModel, "YES"));
         hostCalls().clear();
         run("SY.FX.FORWARDS.ASSIGN");
         assertTrue(hostCalls().get(2).contains(", BUY^220^200^20200305, , )"));
@@ -139,7 +149,7 @@ class PT_UnitTest extends PartTest {
         event("KnockoutSell.TX1", "");
         common("EB.SystemTables", "Today", "20200301");
         run("SY.FX.FORWARDS.ASSIGN");
-        assertTrue(called("SY.Foundation.SyAssignLots(220^AUTHORISED, DXB1, PORT1)"));
+        assertTrue(called("SY.Foundation.SyAssignLots(" + assignLots("220") + ", DXB1, PORT1)"));
     }
 
     @Test
@@ -149,19 +159,19 @@ class PT_UnitTest extends PartTest {
                 _FxForwards_FxfTransactionRef, "TX1");
         common("EB.SystemTables", "Today", "20200310");
         run("SY.FX.FORWARDS.MATURITY");
-        assertTrue(contractAfter().contains("^MATURED^"));
+        assertEquals("MATURED", contractAfter(_FxForwards_FxfContractStatus));
         assertEquals("FXF1", common("EB.SystemTables", "IdNew"));
         assertTrue(called("EB.TransactionControl.AuthAndHistWrite()"));
 
         hostCalls().clear();
         contract(_FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfMaturityDate, "20200311", _FxForwards_FxfTransactionRef, "TX1");
         common("SY.Foundation", "SyproductId", "P1");
-        common("SY.Foundation", "SyproductRecord", rec(component_SY_Config_14_cl._Product_PrEvent, "FixingBuy]Maturity",
+        common("SY.Foundation", "SyproductRecord", fields(component_SY_Config_14_cl._Product_PrEvent, "FixingBuy]Maturity",
                 component_SY_Config_14_cl._Product_PrTerminated, "YES"));
         run("SY.FX.FORWARDS.MATURITY");
         assertEquals("SY-MATURITY.NOT.CROSSED", common("EB.SystemTables", "Etext"));
         assertEquals(String.valueOf(_FxForwards_FxfMaturityDate), common("EB.SystemTables", "Af"));
-        assertTrue(called("SY.Event.SyeventStorerecord(Maturity.TX1, ^^^^)"));
+        assertTrue(called("SY.Event.SyeventStorerecord(Maturity.TX1, " + fields(_Event_EvTerminated, "") + ")"));
         assertFalse(called("EB.TransactionControl.AuthAndHistWrite()"));
     }
 
@@ -170,7 +180,7 @@ class PT_UnitTest extends PartTest {
         contract(_FxForwards_FxfBFixedStatus, "FIXED]KNOCKED.OUT", _FxForwards_FxfSFixedStatus, "KNOCKED.OUT",
                 _FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfTransactionRef, "TX1");
         run("SY.FX.FORWARDS.KNOCKOUT");
-        assertTrue(contractAfter().contains("^KNOCKEDOUT^"));
+        assertEquals("KNOCKEDOUT", contractAfter(_FxForwards_FxfContractStatus));
         assertTrue(called("SY.Foundation.SyacctentriesTouchrecord(TX1.PREMIUM, 1, )"));
 
         contract(_FxForwards_FxfBFixedStatus, "KNOCKED.OUT", _FxForwards_FxfContractStatus, "ACTIVE");
@@ -178,7 +188,7 @@ class PT_UnitTest extends PartTest {
         assertEquals("PT-OPTION.NOT.KNOCKED.OUT", common("EB.SystemTables", "Etext"));
         contract(_FxForwards_FxfBFixedStatus, "KNOCKED.OUT", _FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfSingleSchedule, "YES");
         run("SY.FX.FORWARDS.KNOCKOUT");
-        assertTrue(contractAfter().contains("^KNOCKEDOUT^"));
+        assertEquals("KNOCKEDOUT", contractAfter(_FxForwards_FxfContractStatus));
     }
 
     @Test
@@ -190,16 +200,17 @@ class PT_UnitTest extends PartTest {
         event("FixingBuy.TX1", "20200301");
         session.putComponentInCache("DX.Trade", new component_DX_Trade_13_cl(session) {
             public jVar Trade_Read(Object... a) {
-                return new jVar(Start.marks(rec(_Trade_TraChildRef, "FX1]FX2")));
+                return new jVar(Start.marks(fields(_Trade_TraChildRef, "FX1]FX2")));
             }
         });
         run("SY.FX.FORWARDS.AMEND.FX");
         assertTrue(called("SY.Foundation.SyExpireLots(500, DXB1, )"));
-        assertTrue(called("FX.Contract.ForexWrite(FX2, 200^220^CPB^CPS^, NAU)"));
+        assertTrue(called("FX.Contract.ForexWrite(FX2, " + fields(_Forex_AmountBought, "200", _Forex_AmountSold, "220", _Forex_SpotRate, "",
+                _Forex_OurAccountPay, "CPB", _Forex_OurAccountRec, "CPS") + ", NAU)"));
 
         hostCalls().clear();
         event("FixingBuy.TX1", "20200401");
-        common("SY.Foundation", "SyapplicationRecord", rec(_FxForwards_FxfBFixing, "EXERCISE]EXERCISE]EXPIRE",
+        common("SY.Foundation", "SyapplicationRecord", fields(_FxForwards_FxfBFixing, "EXERCISE]EXERCISE]EXPIRE",
                 _FxForwards_FxfBFixingDate, "20200201]20200301]20200401", _FxForwards_FxfCuBuyCcyAcct, "CUB"));
         run("SY.FX.FORWARDS.AMEND.FX");
         assertEquals("[PT.Contract.FxForwardsLoadFields(BUY)]", hostCalls().toString());
@@ -211,10 +222,10 @@ class PT_UnitTest extends PartTest {
                 _FxForwards_FxfSFixedStatus, "FIXED", _FxForwards_FxfSScheduleCallAmt, "100]200]300", _FxForwards_FxfSSchedulePutAmt, "110]220]330",
                 _FxForwards_FxfRunNotionalBuyCcy, "1000", _FxForwards_FxfRunNotionalSellCcy, "2000", _FxForwards_FxfLimitDets, "2000*X",
                 _FxForwards_FxfLimitRef, "LIM1", _FxForwards_FxfTransactionRef, "TX1");
-        common("SY.Foundation", "SyproductRecord", rec(component_SY_Config_14_cl._Product_PrNotionalDiff, "ADJUST"));
+        common("SY.Foundation", "SyproductRecord", fields(component_SY_Config_14_cl._Product_PrNotionalDiff, "ADJUST"));
         event("FixingSell.TX1", "20200301");
         run("SY.FX.FORWARDS.NOTIONAL");
-        assertTrue(contractAfter().contains("^LIM1^^^550^500^"));
+        assertEquals("550^500", contractAfter(_FxForwards_FxfRunNotionalBuyCcy) + "^" + contractAfter(_FxForwards_FxfRunNotionalSellCcy));
         assertTrue(called("SY.Foundation.SyacctentriesStorerecord(TX1.BUYNOTIONAL, )"));
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SY.Foundation.UpdateLimits(FXF1, ") && c.endsWith(", FIXING)")));
 
@@ -231,15 +242,16 @@ class PT_UnitTest extends PartTest {
                 _FxForwards_FxfSScheduleCallAmt, "100]200", _FxForwards_FxfSSchedulePutAmt, "110]220", _FxForwards_FxfSUndoFixing, "YES",
                 _FxForwards_FxfRunNotionalBuyCcy, "1000", _FxForwards_FxfRunNotionalSellCcy, "2000", _FxForwards_FxfSettlementMethod, "CASH",
                 _FxForwards_FxfTransactionRef, "TX1");
-        common("SY.Foundation", "SyunitRecord", rec(component_SY_Unit_12_cl._Unit_UnFilter, "USEVERSION", component_SY_Unit_12_cl._Unit_UnVersion, "DX.CLOSEOUT,REV"));
+        common("SY.Foundation", "SyunitRecord", fields(component_SY_Unit_12_cl._Unit_UnFilter, "USEVERSION", component_SY_Unit_12_cl._Unit_UnVersion, "DX.CLOSEOUT,REV"));
         event("UndoFixingSell.TX1", "20200301");
         session.putComponentInCache("DX.Trade", new component_DX_Trade_13_cl(session) {
             public jVar Trade_Read(Object... a) {
-                return new jVar(Start.marks(rec(_Trade_TraPriCustNo, "CUST1", _Trade_TraSecSettnos, "S1]S2")));
+                return new jVar(Start.marks(fields(_Trade_TraPriCustNo, "CUST1", _Trade_TraSecSettnos, "S1]S2")));
             }
         });
         run("SY.FX.FORWARDS.UNDO.FIXING");
-        assertTrue(contractAfter().contains("^1220^2200^DXS1^FIXED]^EXERCISE]^"));
+        assertEquals("1220^2200^FIXED]^EXERCISE]", contractAfter(_FxForwards_FxfRunNotionalBuyCcy) + "^" + contractAfter(_FxForwards_FxfRunNotionalSellCcy)
+                + "^" + contractAfter(_FxForwards_FxfSFixedStatus) + "^" + contractAfter(_FxForwards_FxfSFixing));
         assertTrue(called("EB.Foundation.OfsBuildRecord(DX.CLOSEOUT, R, PROCESS, DX.CLOSEOUT,REV, 1, 0, S2, , )"));
         assertTrue(called("SY.Foundation.SyacctentriesTouchrecord(TX1.UNDOSELLCASH, 1, )"));
 
@@ -253,7 +265,7 @@ class PT_UnitTest extends PartTest {
         fixedBuyLeg("CASH");
         event("FixingBuy.TX1", "20200301");
         run("SY.FX.FORWARDS.EXPIRE");
-        assertTrue(contractAfter().startsWith("^^DXB1^FIXED]FIXED^"));
+        assertEquals("FIXED]FIXED", contractAfter(_FxForwards_FxfBFixedStatus));
         assertTrue(called("SY.Foundation.SyExpireLots(200, DXB1, PORT1)"));
         assertTrue(called("SY.Foundation.SyacctentriesTouchrecord(TX1.BUYCASH, 1, )"));
 
@@ -277,11 +289,12 @@ class PT_UnitTest extends PartTest {
         event("FixingVanillaBuy.TX1", "20200401");
         session.putComponentInCache("SY.Event", new component_SY_Event_13_cl(session) {
             public jVar SyeventGetevent(Object... a) {
-                return ((jVar) a[1]).set(Start.marks(rec(_Event_EvProcess, "PROC")));
+                return ((jVar) a[1]).set(Start.marks(fields(_Event_EvProcess, "PROC")));
             }
         });
         run("SY.FX.FORWARDS.EXPIRE");
         assertTrue(called("SY.Foundation.SyExpireLots(20, , CUST1)"));
-        assertTrue(called("SY.Event.SyeventStorerecord(KNOCKOUT.TX1, Close of Business^20200401^Scheduled^PROC)"));
+        assertTrue(called("SY.Event.SyeventStorerecord(KNOCKOUT.TX1, " + fields(_Event_EvProcess, "PROC", _Event_EvDate, "20200401",
+                _Event_EvCobPhase, "Close of Business", _Event_EvEventType, "Scheduled") + ")"));
     }
 }

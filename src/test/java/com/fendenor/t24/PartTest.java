@@ -72,6 +72,16 @@ abstract class PartTest {
         return new jVar(r).toExternalString();
     }
 
+    /** The lines of a data-folder record (see record), from pairs of a field position (a stand-in's constant) and its value. */
+    static String[] lines(Object... positionsAndValues) {
+        return fields(positionsAndValues).split("\\^", -1);
+    }
+
+    /** The field at a position (a stand-in's constant) of a record typed with ^ ] \ marks, shown the same way. */
+    static String field(String typed, int position) {
+        return new jVar(DynArray.extract(Start.marks(typed), position, 0, 0)).toExternalString();
+    }
+
     List<String> hostCalls() {
         return session.getHostCalls();
     }
