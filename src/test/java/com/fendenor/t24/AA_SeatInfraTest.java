@@ -96,13 +96,21 @@ class AA_SeatInfraTest extends PartTest {
         assertEquals("", run("SR.AA.SIMULATED.INTEGRATION.EVENT.ID", "EVT~ST3", "RUN1", "old")[2]);
     }
 
+    private static String arrangement(String product, String status, String currency, String customers, String roles, String account) {
+        return fields(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LINE", component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, product,
+                component_AA_Framework_17_cl._Arrangement_ArrArrStatus, status, component_AA_Framework_17_cl._Arrangement_ArrCurrency, currency,
+                component_AA_Framework_17_cl._Arrangement_ArrCustomer, customers, component_AA_Framework_17_cl._Arrangement_ArrCustomerRole, roles,
+                component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, account, component_AA_Framework_17_cl._Arrangement_ArrProductGroup, "GRP");
+    }
+
     @Test
     void relatedArrangementsOfABeneficialOwner() {
         common("AA.Framework", "ArrId", "AA0");
         session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
             @Override
             public jVar GetPropertyRecord(Object... a) {
-                return ((jVar) a[6]).set(Start.marks("C1^OWNER"));
+                return ((jVar) a[6]).set(Start.marks(fields(component_AA_Customer_16_cl._Customer_CusCustomer, "C1",
+                        component_AA_Customer_16_cl._Customer_CusCustomerRole, "OWNER")));
             }
         });
         session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
@@ -112,15 +120,17 @@ class AA_SeatInfraTest extends PartTest {
             }
         });
         Map<String, String> arrangements = Map.of(
-                "AA1", "LINE^^PRD1^CURRENT^USD^C1^OWNER^ACC1^GRP",
-                "AA2", "LINE^^PRD2^CLOSE^USD^C1^OWNER^ACC2^GRP",
-                "AA3", "LINE^^PRD3^CURRENT^EUR^C1]C9^OWNER]OWNER^ACC3^GRP",
-                "AA4", "LINE^^PRD4^CURRENT^EUR^C1^OWNER^ACC4^GRP");
+                "AA1", arrangement("PRD1", "CURRENT", "USD", "C1", "OWNER", "ACC1"),
+                "AA2", arrangement("PRD2", "CLOSE", "USD", "C1", "OWNER", "ACC2"),
+                "AA3", arrangement("PRD3", "CURRENT", "EUR", "C1]C9", "OWNER]OWNER", "ACC3"),
+                "AA4", arrangement("PRD4", "CURRENT", "EUR", "C1", "OWNER", "ACC4"));
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             @Override
             public jVar GetCustomerRelatedArrangements(Object... a) {
                 // AA1 twice, AA4 ended on the effective date
-                return ((jVar) a[4]).set(Start.marks("AA1]AA2]AA3]AA1]AA4^]]]]20240315^20200101]20200101]20200101]20200101]20200101"));
+                return ((jVar) a[4]).set(Start.marks(fields(_CustomerRelatedArrangements_CusRelArrArrangement, "AA1]AA2]AA3]AA1]AA4",
+                        _CustomerRelatedArrangements_CusRelArrEndDate, "]]]]20240315",
+                        _CustomerRelatedArrangements_CusRelArrStartDate, "20200101]20200101]20200101]20200101]20200101")));
             }
 
             @Override
@@ -131,7 +141,7 @@ class AA_SeatInfraTest extends PartTest {
         session.putComponentInCache("AC.SoftAccounting", new component_AC_SoftAccounting_21_cl(session) {
             @Override
             public jVar BalanceType_CacheRead(Object... a) {
-                return new jVar(Start.marks("^1"));
+                return new jVar(Start.marks(fields(_BalanceType_BtBalanceType, "1")));
             }
 
             @Override

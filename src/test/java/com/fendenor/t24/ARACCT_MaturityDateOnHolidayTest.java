@@ -43,12 +43,13 @@ class ARACCT_MaturityDateOnHolidayTest extends PartTest {
         });
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             public jVar GetArrangementConditions(Object... a) {
-                return ((jVar) a[5]).set(Start.marks(a[1].toString().equals("TERM.AMOUNT") ? "20240105" : "US\\GB"));
+                return ((jVar) a[5]).set(Start.marks(a[1].toString().equals("TERM.AMOUNT") ? rec(component_AA_TermAmount_17_cl._TermAmount_AmtMaturityDate, "20240105")
+                        : rec(component_AA_Account_15_cl._Account_AcBusDayCentres, "US\\GB")));
             }
 
             public jVar GetPreviousPropertyRecord(Object... a) {
                 super.GetPreviousPropertyRecord(a);
-                return ((jVar) a[4]).set("20231231");
+                return ((jVar) a[4]).set(Start.marks(rec(component_AA_TermAmount_17_cl._TermAmount_AmtMaturityDate, "20231231")));
             }
         });
     }
@@ -80,10 +81,11 @@ class ARACCT_MaturityDateOnHolidayTest extends PartTest {
     @Test
     void holidayMaturityMovesToTheNextWorkingDayWithAnOverride() {
         newTerm("20240105", "");
-        common("AA.Framework", "AccountDetails", "20240301");
+        common("AA.Framework", "AccountDetails", rec(component_AA_PaymentSchedule_22_cl._AccountDetails_AdRenewalDate, "20240301"));
         run("ARACCT.CHECK.HOLIDAY.DATES");
-        // The maturity date and the change date share field 1 of R.NEW in the stand-ins: the change date is written last.
-        assertEquals("20240302^", common("EB.SystemTables", "RNew"));
+        // the change date is written last
+        assertEquals(rec(component_AA_TermAmount_17_cl._TermAmount_AmtMaturityDate, "20240106", component_AA_ChangeProduct_20_cl._ChangeProduct_CpChangePeriod, "",
+                component_AA_ChangeProduct_20_cl._ChangeProduct_CpChangeDate, "20240302"), common("EB.SystemTables", "RNew"));
         assertEquals("ARACCT-REN.DATE.IS.HOLIDAY^20240301]20240302", common("EB.SystemTables", "Text"));
         assertTrue(hostCalls().contains("ST.Config.WorkingDay(S, 20240105, +, 0, F, GB00, , 20240106, , )"));
         assertTrue(hostCalls().contains("ST.Config.WorkingDay(S, 20240301, +, 0, F, GB00, , 20240302, , )"));
@@ -107,12 +109,13 @@ class ARACCT_MaturityDateOnHolidayTest extends PartTest {
         });
         for (String[] period : new String[][] {{"10D", "e0Y e0M e0W e10D e0F"}, {"2W", "e0Y e0M e2W e0D e0F"}, {"1Y", "e1Y e0M e0W e0D e0F"}}) {
             newTerm("20240108", period[0]);
-            common("AA.Framework", "AccountDetails", "20240201");
+            common("AA.Framework", "AccountDetails", rec(component_AA_PaymentSchedule_22_cl._AccountDetails_AdRenewalDate, "20240201"));
             run("ARACCT.CHECK.HOLIDAY.DATES");
             assertTrue(hostCalls().contains("EB.API.Cfq()"));
             assertEquals("20240301 20231201 " + period[1], common("EB.SystemTables", "Comi"));
             assertEquals("ARACCT-REN.DATE.IS.HOLIDAY^20240301]20240302", common("EB.SystemTables", "Text"));
-            assertEquals(rec(1, "20240108", 2, period[0]), common("EB.SystemTables", "RNew"));
+            assertEquals(rec(component_AA_TermAmount_17_cl._TermAmount_AmtMaturityDate, "20240108", component_AA_ChangeProduct_20_cl._ChangeProduct_CpChangePeriod, period[0]),
+                    common("EB.SystemTables", "RNew"));
         }
     }
 
@@ -164,6 +167,7 @@ class ARACCT_MaturityDateOnHolidayTest extends PartTest {
         common("EB.SystemTables", "Today", "20240110");
         String[] after = run("ARACCT.OLD.COMMITMENT.DETAILS", "A^B^C^D^E", "");
         assertEquals("A^B^C^D" + "^".repeat(66) + "20231231^E", after[0]);
-        assertTrue(hostCalls().contains("AA.Framework.GetPreviousPropertyRecord(, TERM.AMOUNT, AA1^, 20240110, , )"));
+        String propertyId = rec(component_AA_Framework_17_cl._IdcArrNo, "AA1", component_AA_Framework_17_cl._IdcProperty, "");
+        assertTrue(hostCalls().contains("AA.Framework.GetPreviousPropertyRecord(, TERM.AMOUNT, " + propertyId + ", 20240110, , )"));
     }
 }

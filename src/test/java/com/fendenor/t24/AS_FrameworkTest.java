@@ -44,14 +44,14 @@ class AS_FrameworkTest extends PartTest {
         run("AA.MAINTAIN.STATUS.SAVINGS", "AA1", activity, effective);
         String last = hostCalls().isEmpty() ? "" : hostCalls().get(hostCalls().size() - 1);
         String written = "AA.Framework.ArrangementWrite(AA1, ";
-        return last.startsWith(written) ? last.substring(written.length(), last.length() - 3).split("\\^", -1)[STATUS - 1] : "";
+        return last.startsWith(written) ? fieldOf(last.substring(written.length(), last.length() - 3), STATUS) : "";
     }
 
     @Test
     void savingsProductIsValidWhenTheCompanyHasAs() {
-        common("EB.SystemTables", "RCompany", "FT]AS]AC");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "FT]AS]AC"));
         assertEquals("1", run("AA.SAVINGS.CHECK.PRODUCT", "")[0]);
-        common("EB.SystemTables", "RCompany", "FT]AC");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "FT]AC"));
         assertEquals("", run("AA.SAVINGS.CHECK.PRODUCT", "1")[0]);
     }
 
@@ -98,6 +98,6 @@ class AS_FrameworkTest extends PartTest {
         });
         assertEquals("EXPIRED", status("AUTH", "SETTLE", "20240110"));
         assertEquals("AA.PaymentSchedule.ProcessAccountDetails(AA1, INITIALISE, , , )", hostCalls().get(0));
-        assertEquals("^20240105", common("AA.Framework", "AccountDetails"));
+        assertEquals(rec(_AccountDetails_AdMaturityDate, "20240105"), common("AA.Framework", "AccountDetails"));
     }
 }

@@ -4,6 +4,7 @@ import static com.fendenor.t24.component_AA_Interest_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 
 import java.time.LocalDate;
@@ -19,19 +20,21 @@ class AUIRCN_FoundationTest extends PartTest {
     private static final char FM = '\uF8FE', VM = '\uF8FD', SM = '\uF8FC';
     /** Interest conditions by dated-xref entry, as the host gives them (fields lowered to values). */
     private final Map<String, String> interest = new HashMap<>();
-    private String paymentTypes = "CONSTANT" + SM + "INTEREST";
+    private String paymentTypes = paymentTypes("CONSTANT" + SM + "INTEREST");
     private String dueDates = "20200601" + FM + "20200701";
 
     /** A record from pairs of field position and value, fields joined by the mark given. */
     static String rec(char mark, Object... pairs) {
-        String[] f = new String[10];
-        java.util.Arrays.fill(f, "");
-        int last = 0;
+        String r = "";
         for (int i = 0; i < pairs.length; i += 2) {
-            f[(Integer) pairs[i] - 1] = (String) pairs[i + 1];
-            last = Math.max(last, (Integer) pairs[i]);
+            r = DynArray.replace(r, (Integer) pairs[i], 0, 0, (String) pairs[i + 1]);
         }
-        return String.join(String.valueOf(mark), java.util.Arrays.copyOf(f, last));
+        return r.replace(DynArray.FM, mark);
+    }
+
+    /** Payment schedule conditions, lowered to values as the host gives them. */
+    static String paymentTypes(String types) {
+        return rec(VM, component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentType, types);
     }
 
     static String rate(String rate, String floating, String oper, String margin, String regionalOper, String regional) {
@@ -120,7 +123,7 @@ class AUIRCN_FoundationTest extends PartTest {
                 _Interest_IntRegionalPricingOperand, "SUB", _Interest_IntRegionalPricingMargin, "9"));
         assertEquals("5^F^P^6^G^Q^20200501^PRINCIPALINT^CONSTANT", run("AUIRCN.GET.INTEREST.RATE.DETAILS", "", "REPAYMENT")[0]);
 
-        paymentTypes = "BULLET" + SM + "BALLOON";
+        paymentTypes = paymentTypes("BULLET" + SM + "BALLOON");
         assertEquals("old", run("AUIRCN.GET.INTEREST.RATE.DETAILS", "old", "REPAYMENT")[0]);
     }
 
@@ -138,8 +141,11 @@ class AUIRCN_FoundationTest extends PartTest {
         run("AUIRCN.FREEZE.REPAYMENT");
         // Notice date 20200427 + 5 days; range 20200501 to 20200506; two due dates.
         assertTrue(hostCalls().contains("EB.API.Cdt(, 20200501, +5C)"));
-        String activity = "LENDING-UPDATE-PAYMENT.HOLIDAY^AA1^20200427^NEW.PAYMENT.AMOUNT\\RECALCULATION\\PAYMENT.DATE:1:1\\NUMBER:1:1\\PAYMENT.TYPE"
-                + "^1250\\PAYMENT\\20200501\\2\\CONSTANT^PAYMENT.HOLIDAY";
+        String activity = fields(component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-UPDATE-PAYMENT.HOLIDAY",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1", component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20200427",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActFieldName, "NEW.PAYMENT.AMOUNT\\RECALCULATION\\PAYMENT.DATE:1:1\\NUMBER:1:1\\PAYMENT.TYPE",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActFieldValue, "1250\\PAYMENT\\20200501\\2\\CONSTANT",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActProperty, "PAYMENT.HOLIDAY");
         assertEquals("EB.Foundation.OfsBuildRecord(AA.ARRANGEMENT.ACTIVITY, I, PROCESS, AA.ARRANGEMENT.ACTIVITY,, , 0, , " + activity + ", )",
                 hostCalls().get(hostCalls().size() - 2));
         assertEquals("EB.Interface.OfsAddlocalrequest(, APPEND, )", hostCalls().get(hostCalls().size() - 1));

@@ -1,5 +1,9 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._FileControl_FileControlClass;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfOpMode;
+import static com.fendenor.t24.component_EB_Utility_15_cl.*;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.Start;
@@ -10,7 +14,7 @@ import org.junit.jupiter.api.Test;
 /** 185_t24: the non-stop checks NS.CONTRACT.CHECK and NS.APPLICATION.CHECK. */
 class EB_NonStopTest extends PartTest {
     private void batch(String... more) {
-        common("EB.SystemTables", "RSpfSystem", "B");
+        common("EB.SystemTables", "RSpfSystem", fields(_Spf_SpfOpMode, "B"));
         for (int i = 0; i < more.length; i += 2) {
             common(more[i].substring(0, more[i].lastIndexOf('.')), more[i].substring(more[i].lastIndexOf('.') + 1), more[i + 1]);
         }
@@ -28,16 +32,16 @@ class EB_NonStopTest extends PartTest {
         batch("EB.SystemTables.Today", "20240316");
         assertEquals("0", run("NS.CONTRACT.CHECK", "20240315", "")[1]);
         batch("EB.SystemTables.Today", "20240315", "EB.SystemTables.RunningUnderBatch", "1",
-                "EB.Service.RTsaStatus", "COB.MAIN", "EB.Service.CBatchStartDate", "20240315");
+                "EB.Service.RTsaStatus", fields(component_EB_Service_15_cl._TsaStatus_TsTssCurrentService, "COB.MAIN"), "EB.Service.CBatchStartDate", "20240315");
         assertEquals("0", run("NS.CONTRACT.CHECK", "20240315", "")[1]);
-        batch("EB.SystemTables.RDates", "^^24075", "EB.SystemTables.RunningUnderBatch", "");
+        batch("EB.SystemTables.RDates", fields(_Dates_DatJulianDate, "24075"), "EB.SystemTables.RunningUnderBatch", "");
         assertEquals("1", run("NS.CONTRACT.CHECK", "LD2407512345", "")[1]);
         assertEquals("EB.Utility.CheckDate(24075)", hostCalls().get(0));
     }
 
     @Test
     void applicationCheckAllowsAnNsEnabledApplication() {
-        batch("EB.SystemTables.RCompany", "FT]NS", "EB.SystemTables.Application", "TELLER");
+        batch("EB.SystemTables.RCompany", fields(_Company_EbComApplications, "FT]NS"), "EB.SystemTables.Application", "TELLER");
         assertEquals("1", run("NS.APPLICATION.CHECK", "")[0]);
     }
 
@@ -45,7 +49,7 @@ class EB_NonStopTest extends PartTest {
     void applicationCheckRulesInBatch() {
         batch("EB.CMM.CmmParentId", "P1");
         assertEquals("1", run("NS.APPLICATION.CHECK", "X")[0]);
-        batch("EB.CMM.CmmParentId", "", "EB.SystemTables.RCompany", "NS", "EB.SystemTables.CNsOperation", "NEW");
+        batch("EB.CMM.CmmParentId", "", "EB.SystemTables.RCompany", fields(_Company_EbComApplications, "NS"), "EB.SystemTables.CNsOperation", "NEW");
         assertEquals("NEW", run("NS.APPLICATION.CHECK", "X")[0]);
         batch("EB.SystemTables.CNsOperation", "", "EB.SystemTables.Application", "FOREX");
         assertEquals("NEW", run("NS.APPLICATION.CHECK", "X")[0]);
@@ -63,7 +67,7 @@ class EB_NonStopTest extends PartTest {
         assertEquals("1", run("NS.APPLICATION.CHECK", "")[0]);
         batch("EB.SystemTables.PgmType", "H", "EB.Interface.Gtsactive", "1");
         assertEquals("", run("NS.APPLICATION.CHECK", "")[0]);
-        assertEquals("O", common("EB.SystemTables", "RSpfSystem"));
+        assertEquals(fields(_Spf_SpfOpMode, "O"), common("EB.SystemTables", "RSpfSystem"));
     }
 
     @Test
@@ -72,23 +76,23 @@ class EB_NonStopTest extends PartTest {
             @Override
             public jVar FileControl_CacheRead(Object... args) {
                 ((jVar) args[1]).set(args[0].toString().equals("FOREX") ? "" : "1");
-                return new jVar("CCY");
+                return new jVar(Start.marks(fields(_FileControl_FileControlClass, "CCY")));
             }
         });
         session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
             @Override
             public jVar CompanyCheck_Read(Object... args) {
-                return new jVar(Start.marks("C0]C2^C0]C1\\C3\\C4"));
+                return new jVar(Start.marks(fields(_CompanyCheck_EbCocCompanyCode, "C0]C2", _CompanyCheck_EbCocUsingCom, "C0]C1\\C3\\C4")));
             }
         });
         session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
             @Override
             public jVar Dates_Read(Object... args) {
-                return new jVar(args[0].toString().compareTo("C2") < 0 ? "" : "B");
+                return new jVar(args[0].toString().compareTo("C2") < 0 ? "" : Start.marks(fields(_Dates_DatCoBatchStatus, "B")));
             }
         });
         common("EB.SystemTables", "VFunction", "I");
-        common("EB.SystemTables", "RCompany", "^C2");
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComCurrencyCompany, "C2"));
         common("EB.SystemTables", "Application", "FOREX");
         assertEquals("X", run("NS.APPLICATION.CHECK", "X")[0]);
         assertEquals("EB-FUNT.NOT.ALLOWED.OFFLINE.COMP^C2", common("EB.SystemTables", "Etext"));

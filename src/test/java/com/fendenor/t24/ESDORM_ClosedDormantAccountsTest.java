@@ -27,13 +27,8 @@ class ESDORM_ClosedDormantAccountsTest extends PartTest {
     }
 
     private void teller(String id, String account, String amount) {
-        String[] r = new String[component_TT_Contract_16_cl._Teller_TeValueDateTwo];
-        java.util.Arrays.fill(r, "");
-        r[component_TT_Contract_16_cl._Teller_TeOurReference - 1] = account;
-        r[component_TT_Contract_16_cl._Teller_TeCurrencyOne - 1] = "EUR";
-        r[component_TT_Contract_16_cl._Teller_TeNetAmount - 1] = amount;
-        r[component_TT_Contract_16_cl._Teller_TeValueDateTwo - 1] = "20240315";
-        common("EB.SystemTables", "RNew", String.join("^", r));
+        common("EB.SystemTables", "RNew", fields(component_TT_Contract_16_cl._Teller_TeOurReference, account, component_TT_Contract_16_cl._Teller_TeCurrencyOne, "EUR",
+                component_TT_Contract_16_cl._Teller_TeNetAmount, amount, component_TT_Contract_16_cl._Teller_TeValueDateTwo, "20240315"));
         common("EB.SystemTables", "IdNew", id);
     }
 

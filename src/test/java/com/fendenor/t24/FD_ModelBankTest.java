@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_FD_Contract_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.Start;
@@ -11,12 +12,15 @@ import org.junit.jupiter.api.Test;
 /** 036_t24: the fiduciary enquiries E.BUILD.FD.RENEWAL.LIST and E.MB.EBR.FD.RATES. */
 class FD_ModelBankTest extends PartTest {
     private static final String FILE = "F.FD.FID.ORDER";
+    /** FID.TYPE, which the routine selects through the dictionary: a field after those of the stand-in. */
+    private static final int FID_TYPE = 1 + java.util.stream.IntStream.of(_FidOrder_OrdAcctOfficer, _FidOrder_OrdCurrency, _FidOrder_OrdMaturityDate,
+            _FidOrder_OrdPrinLiqAcct, _FidOrder_OrdValueDate).max().getAsInt();
 
     @BeforeEach
     void host() throws Exception {
-        record("DICT " + FILE, "FID.TYPE", "D", "6");
-        record("DICT " + FILE, "ACCT.OFFICER", "D", String.valueOf(component_FD_Contract_16_cl._FidOrder_OrdAcctOfficer));
-        record("DICT " + FILE, "CURRENCY", "D", String.valueOf(component_FD_Contract_16_cl._FidOrder_OrdCurrency));
+        record("DICT " + FILE, "FID.TYPE", "D", String.valueOf(FID_TYPE));
+        record("DICT " + FILE, "ACCT.OFFICER", "D", String.valueOf(_FidOrder_OrdAcctOfficer));
+        record("DICT " + FILE, "CURRENCY", "D", String.valueOf(_FidOrder_OrdCurrency));
         session.putComponentInCache("FD.Contract", new component_FD_Contract_16_cl(session) {
             @Override
             public jVar tableFidOrder(Object... a) {
@@ -44,14 +48,8 @@ class FD_ModelBankTest extends PartTest {
 
     /** A fiduciary order: its officer, currency, maturity date, type; liquidation account and value date fixed. */
     private void order(String id, String officer, String ccy, String maturity, String type) throws Exception {
-        String[] f = new String[6];
-        f[component_FD_Contract_16_cl._FidOrder_OrdAcctOfficer - 1] = officer;
-        f[component_FD_Contract_16_cl._FidOrder_OrdCurrency - 1] = ccy;
-        f[component_FD_Contract_16_cl._FidOrder_OrdMaturityDate - 1] = maturity;
-        f[component_FD_Contract_16_cl._FidOrder_OrdPrinLiqAcct - 1] = "ACC";
-        f[component_FD_Contract_16_cl._FidOrder_OrdValueDate - 1] = "20240101";
-        f[5] = type;
-        record(FILE, id, f);
+        hostRecord(FILE, id, _FidOrder_OrdAcctOfficer, officer, _FidOrder_OrdCurrency, ccy, _FidOrder_OrdMaturityDate, maturity,
+                _FidOrder_OrdPrinLiqAcct, "ACC", _FidOrder_OrdValueDate, "20240101", FID_TYPE, type);
     }
 
     @Test

@@ -100,8 +100,10 @@ class I9_ValuationTest extends PartTest {
     void staticChangeRules() {
         List<String> written = cashflows("IFRS9-STAGE1");
         run("IFRS.STATIC.CHANGE", "CONTRACT-CF1");
-        assertTrue(written.get(0).startsWith("CF1=M1^"));
-        assertTrue(written.get(0).contains("^20240101^"));
+        assertTrue(written.get(0).startsWith("CF1="));
+        String cashflow = written.get(0).substring("CF1=".length());
+        assertEquals("M1", fieldOf(cashflow, component_CW_CashFlow_15_cl._EbCashflow_CshfAccountingMethod));
+        assertEquals("20240101", fieldOf(cashflow, component_CW_CashFlow_15_cl._EbCashflow_CshfNextReviewDate));
         written.clear();
         run("IFRS.STATIC.CHANGE", "OTHER-CF1");
         assertEquals(List.of(), written);

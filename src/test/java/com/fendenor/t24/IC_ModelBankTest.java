@@ -78,7 +78,7 @@ class IC_ModelBankTest extends PartTest {
         session.putComponentInCache("IC.Config", new component_IC_Config_14_cl(session) {
             public jVar Charge_Read(Object... a) {
                 super.Charge_Read(a);
-                return jVarFactory.get(a[0].toString().equals("G-1-USD") ? "PROD1" : "");
+                return jVarFactory.get(a[0].toString().equals("G-1-USD") ? Start.marks(fields(component_IC_Config_14_cl._Charge_ChgIcChgProduct, "PROD1")) : "");
             }
         });
         session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {

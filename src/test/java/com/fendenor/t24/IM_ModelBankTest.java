@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_IM_Foundation_18_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -76,9 +77,10 @@ class IM_ModelBankTest extends PartTest {
     void imageTypeDetailsListTheImagesOfTheReference() {
         common("EB.Reports", "DFields", "CUSTOMER^IM.REFERENCE");
         common("EB.Reports", "DRangeAndValue", "C1^IMG1\\IMG2\\IMG3");
-        tables.put("DocumentImage/IMG1", "a.jpg^^^PHOTO^IMAGE");
-        tables.put("DocumentImage/IMG3", "c.jpg^^^SCAN^IMAGE");
-        tables.put("ImageType/PHOTO", "C:^LOC^/img^500");
+        tables.put("DocumentImage/IMG1", fields(_DocumentImage_DocImage, "a.jpg", _DocumentImage_DocImageType, "PHOTO", _DocumentImage_DocMultiMediaType, "IMAGE"));
+        tables.put("DocumentImage/IMG3", fields(_DocumentImage_DocImage, "c.jpg", _DocumentImage_DocImageType, "SCAN", _DocumentImage_DocMultiMediaType, "IMAGE"));
+        tables.put("ImageType/PHOTO", fields(_ImageType_TypDefaultDrive, "C:", _ImageType_TypFileLocation, "LOC", _ImageType_TypPath, "/img",
+                _ImageType_TypUpldMaxSize, "500"));
         assertEquals("LOC*C:/img*a.jpg*500*IMAGE", run("E.GET.IM.IMG.TYPE.DETAILS", "old")[0]);
         common("EB.Reports", "DFields", "CUSTOMER");
         assertEquals("", run("E.GET.IM.IMG.TYPE.DETAILS", "old")[0]);
@@ -103,32 +105,50 @@ class IM_ModelBankTest extends PartTest {
     private void upload(String function, String name) {
         common("EB.SystemTables", "IdNew", "UP1");
         common("EB.SystemTables", "VFunction", function);
-        common("EB.SystemTables", "RNew", name);
+        common("EB.SystemTables", "RNew", fields(_DocumentUpload_UpFileUpload, name));
+    }
+
+    /** A DOCUMENT.IMAGE record of the application given for the image reference REF1. */
+    private static String image(String application) {
+        return fields(_DocumentImage_DocImageApplication, application, _DocumentImage_DocImageReference, "REF1");
+    }
+
+    /** An IM.IMAGE.DETAILS record: application, company, date created, image id, name, type, notes, time created. */
+    private static String details(String... values) {
+        int[] at = {_ImImageDetails_ImApplicationName, _ImImageDetails_ImCompany, _ImImageDetails_ImDateCreated, _ImImageDetails_ImImageId,
+                _ImImageDetails_ImImageName, _ImImageDetails_ImImageType, _ImImageDetails_ImNotes, _ImImageDetails_ImTimeCreated};
+        java.util.List<Object> pairs = new java.util.ArrayList<>();
+        for (int i = 0; i < values.length; i++) {
+            if (!values[i].isEmpty()) {
+                pairs.addAll(java.util.List.of(at[i], values[i]));
+            }
+        }
+        return fields(pairs.toArray());
     }
 
     @Test
     void imDetailsTakeTheNewUploadName() {
-        tables.put("DocumentUpload/UP1", "old.jpg");
-        tables.put("DocumentImage/UP1", "^STMT.ENTRY^REF1");
-        tables.put("ImImageDetails/REF1", "STMT.ENTRY^GB1^20200101^UP1^old.jpg^PHOTO^notes^0900");
+        tables.put("DocumentUpload/UP1", fields(_DocumentUpload_UpFileUpload, "old.jpg"));
+        tables.put("DocumentImage/UP1", image("STMT.ENTRY"));
+        tables.put("ImImageDetails/REF1", details("STMT.ENTRY", "GB1", "20200101", "UP1", "old.jpg", "PHOTO", "notes", "0900"));
         upload("I", "new.jpg");
         run("V.TC.UPDATE.IM.DETAILS");
-        assertEquals("STMT.ENTRY^GB1^20240315^UP1^new.jpg^PHOTO^notes^103012", tables.get("ImImageDetails/REF1"));
+        assertEquals(details("STMT.ENTRY", "GB1", "20240315", "UP1", "new.jpg", "PHOTO", "notes", "103012"), tables.get("ImImageDetails/REF1"));
     }
 
     @Test
     void imDetailsWriteOnlyAChangedNameAndDeleteOnReverse() {
-        tables.put("DocumentUpload/UP1", "same.jpg");
-        tables.put("DocumentImage/UP1", "^STMT.ENTRY^REF1");
-        tables.put("ImImageDetails/REF1", "STMT.ENTRY");
+        tables.put("DocumentUpload/UP1", fields(_DocumentUpload_UpFileUpload, "same.jpg"));
+        tables.put("DocumentImage/UP1", image("STMT.ENTRY"));
+        tables.put("ImImageDetails/REF1", details("STMT.ENTRY"));
         upload("I", "same.jpg");
         run("V.TC.UPDATE.IM.DETAILS");
-        assertEquals("STMT.ENTRY", tables.get("ImImageDetails/REF1"));
-        tables.put("DocumentImage/UP1", "^CUSTOMER^REF1");
+        assertEquals(details("STMT.ENTRY"), tables.get("ImImageDetails/REF1"));
+        tables.put("DocumentImage/UP1", image("CUSTOMER"));
         upload("R", "same.jpg");
         run("V.TC.UPDATE.IM.DETAILS");
-        assertEquals("STMT.ENTRY", tables.get("ImImageDetails/REF1"));
-        tables.put("DocumentImage/UP1", "^STMT.ENTRY^REF1");
+        assertEquals(details("STMT.ENTRY"), tables.get("ImImageDetails/REF1"));
+        tables.put("DocumentImage/UP1", image("STMT.ENTRY"));
         run("V.TC.UPDATE.IM.DETAILS");
         assertFalse(tables.containsKey("ImImageDetails/REF1"));
     }
@@ -136,26 +156,27 @@ class IM_ModelBankTest extends PartTest {
     private void notes(String notes) {
         common("EB.SystemTables", "IdNew", "IMG1");
         common("EB.SystemTables", "IdCompany", "GB0010001");
-        common("EB.SystemTables", "RNew", "^STMT.ENTRY^REF1^PHOTO^^" + notes);
+        common("EB.SystemTables", "RNew", fields(_DocumentImage_DocImageApplication, "STMT.ENTRY", _DocumentImage_DocImageReference, "REF1",
+                _DocumentImage_DocImageType, "PHOTO", _DocumentImage_DocNotes, notes));
     }
 
     @Test
     void notesSeedANewImageDetailsRecord() {
         notes("my notes");
         run("V.TC.UPDATE.NOTES");
-        assertEquals("STMT.ENTRY^GB0010001^20240315^IMG1^^PHOTO^my notes^103012", tables.get("ImImageDetails/REF1"));
+        assertEquals(details("STMT.ENTRY", "GB0010001", "20240315", "IMG1", "", "PHOTO", "my notes", "103012"), tables.get("ImImageDetails/REF1"));
     }
 
     @Test
     void notesRewriteOnlyChangedNotesOfStatementImages() {
-        tables.put("ImImageDetails/REF1", "APP^GB1^20200101^X^^T^same");
+        tables.put("ImImageDetails/REF1", details("APP", "GB1", "20200101", "X", "", "T", "same"));
         notes("same");
         run("V.TC.UPDATE.NOTES");
-        assertEquals("APP^GB1^20200101^X^^T^same", tables.get("ImImageDetails/REF1"));
+        assertEquals(details("APP", "GB1", "20200101", "X", "", "T", "same"), tables.get("ImImageDetails/REF1"));
         notes("changed");
         run("V.TC.UPDATE.NOTES");
-        assertEquals("APP^GB0010001^20240315^X^^T^changed^103012", tables.get("ImImageDetails/REF1"));
-        tables.put("DocumentImage/IMG1", "^CUSTOMER");
+        assertEquals(details("APP", "GB0010001", "20240315", "X", "", "T", "changed", "103012"), tables.get("ImImageDetails/REF1"));
+        tables.put("DocumentImage/IMG1", fields(_DocumentImage_DocImageApplication, "CUSTOMER"));
         tables.remove("ImImageDetails/REF1");
         run("V.TC.UPDATE.NOTES");
         assertNull(tables.get("ImImageDetails/REF1"));

@@ -25,8 +25,8 @@ class JP_EngineTest extends PartTest {
 
     @Test
     void filterTasksTellsWhetherATaskIsKnownOrHeld() throws Exception {
-        record("F.BPM.TXN.REF", "T1", "HELD");
-        record("F.BPM.TXN.REF", "T2", "OPEN");
+        hostRecord("F.BPM.TXN.REF", "T1", component_JP_Foundation_18_cl._BpmTxnRef_BpmTaskStatus, "HELD");
+        hostRecord("F.BPM.TXN.REF", "T2", component_JP_Foundation_18_cl._BpmTxnRef_BpmTaskStatus, "OPEN");
         assertEquals("HELD", run("FILTER.TASKS", "T1", "x")[1]);
         assertEquals("YES", run("FILTER.TASKS", "T2", "x")[1]);
         assertEquals("", run("FILTER.TASKS", "T9", "x")[1]);
@@ -35,7 +35,7 @@ class JP_EngineTest extends PartTest {
     private void engine(String name, String iris) {
         session.putComponentInCache("PW.ProcessEngineService", new component_PW_ProcessEngineService_26_cl(session) {
             public jVar getEngineDetails(Object... a) {
-                return ((jVar) a[0]).set(name);
+                return ((jVar) a[0]).set(rec(DynArray.FM, component_PW_ProcessEngineService_26_cl._BPMEngineDetails_name, name));
             }
         });
         session.putComponentInCache("EB.Iris", new component_EB_Iris_12_cl(session) {

@@ -67,9 +67,9 @@ class PI_ModelBankTest extends PartTest {
 
     @Test
     void wordStrSpellsTheAmountInTheCurrencyAndWrapsAt80() throws Exception {
-        record("F.LANGUAGE", "1", "GB");
-        record("F.CURRENCY", "EUR", "EURO]EUR");
-        record("F.CURRENCY.PARAM", "EUR", "CENT");
+        hostRecord("F.LANGUAGE", "1", component_EB_SystemTables_19_cl._Language_LanMnemonic, "GB");
+        hostRecord("F.CURRENCY", "EUR", component_ST_CurrencyConfig_21_cl._Currency_EbCurCcyName, "EURO]EUR");
+        hostRecord("F.CURRENCY.PARAM", "EUR", component_ST_CurrencyConfig_21_cl._CurrencyParam_EbCupDecimalName, "CENT");
         common("EB.SystemTables", "Lngg", "1");
         common("EB.SystemTables", "RNew", rec(_PaymentOrder_PoPaymentCurrency, "EUR"));
         session.putComponentInCache("DE.Outward", new component_DE_Outward_15_cl(session) {
@@ -126,7 +126,7 @@ class PI_ModelBankTest extends PartTest {
         });
         session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
             public jVar Account_Read(Object... a) {
-                return new jVar(a[0].toString().substring(3));
+                return new jVar(Start.marks(fields(component_AC_AccountOpening_21_cl._Account_Category, a[0].toString().substring(3))));
             }
         });
     }
@@ -232,7 +232,7 @@ class PI_ModelBankTest extends PartTest {
         });
         session.putComponentInCache("LC.Contract", new component_LC_Contract_16_cl(session) {
             public jVar tableDrawings(Object... a) {
-                return new jVar(a[0].toString().substring(2, 4));
+                return new jVar(Start.marks(fields(component_LC_Contract_16_cl._Drawings_TfDrLcCreditType, a[0].toString().substring(2, 4))));
             }
         });
         reads.put("Read PO1", rec(_PaymentOrder_PoInstructionIdRef, "TFEX1"));

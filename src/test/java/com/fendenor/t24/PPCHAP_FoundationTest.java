@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_PP_PaymentFrameworkService_29_cl.*;
 import static com.fendenor.t24.component_PP_PaymentWorkflowDASService_28_cl.*;
 import static com.fendenor.t24.component_PP_PaymentWorkflowGUI_22_cl.*;
 import static com.fendenor.t24.component_PP_SwiftOutService_21_cl.*;
@@ -30,6 +31,18 @@ class PPCHAP_FoundationTest extends PartTest {
         return new jVar(r).toExternalString();
     }
 
+    /** The channel details of payment FT of company GB1 going out as the message type given. */
+    private static String channel(String ft, String type) {
+        return fields(_ChannelDetails_companyID, "GB1", _ChannelDetails_ftNumber, ft, _ChannelDetails_outgoingMessageType, type);
+    }
+
+    private static String paymentId(String ft) {
+        return fields(_PaymentID_companyID, "GB1", _PaymentID_ftNumber, ft);
+    }
+
+    private static final String MESSAGE = fields(_GenerateMessage_companyID, "GB1", _GenerateMessage_ftNumber, "FT1");
+    private static final String RS = fields(_RsFlag_rsFlag, "Y");
+
     private static String field(String typed, int f) {
         return new jVar(DynArray.extract(Start.marks(typed), f, 0, 0)).toExternalString();
     }
@@ -53,12 +66,12 @@ class PPCHAP_FoundationTest extends PartTest {
 
     @Test
     void validateMessageValidatesByTheOutgoingMessageType() {
-        String[] out = run("STGService.validateMessage", "GB1^FT1^103", "", "");
+        String[] out = run("STGService.validateMessage", channel("FT1", "103"), "", "");
         assertTrue(out[2].startsWith(FAILED + "STG10003\\\\MT103 CHAPS Validation Error - Tag 32A"));
-        assertEquals("PP.PaymentWorkflowDASService.getSwiftOutPaymentRecord(GB1^FT1, , )", hostCalls().get(0));
-        assertTrue(run("STGService.validateMessage", "GB1^FT2^202", "", "")[2].startsWith(FAILED + "STG10004\\"));
+        assertEquals("PP.PaymentWorkflowDASService.getSwiftOutPaymentRecord(" + paymentId("FT1") + ", , )", hostCalls().get(0));
+        assertTrue(run("STGService.validateMessage", channel("FT2", "202"), "", "")[2].startsWith(FAILED + "STG10004\\"));
         hostCalls().clear();
-        assertEquals("", run("STGService.validateMessage", "GB1^FT3^", "", "")[2]);
+        assertEquals("", run("STGService.validateMessage", channel("FT3", ""), "", "")[2]);
         assertEquals(3, hostCalls().size());
     }
 
@@ -68,17 +81,27 @@ class PPCHAP_FoundationTest extends PartTest {
 
     @Test
     void validateMT103PassesAChapsPaymentAndListsEachFault() {
-        assertEquals("", run("STGService.validateMT103", GBP, ORDINS, "", "Y", "GB1^FT1", "")[5]);
+        assertEquals("", run("STGService.validateMT103", GBP, ORDINS, "", RS, MESSAGE, "")[5]);
         hostCalls().clear();
+        java.util.List<String> errorFlags = new java.util.ArrayList<>();
+        session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
+            public jVar insertPORErrorFlags(Object... a) {
+                errorFlags.add(((jVar) a[0]).toExternalString());
+                return super.insertPORErrorFlags(a);
+            }
+        });
         String response = run("STGService.validateMT103", rec(_TransDets_transactionCurrency, "EUR"),
                 rec(_DebitDets_debitPartyRole, "ORDINS", _DebitDets_debitPartyRoleIndicator, "R", _DebitDets_debitPartyIdentifierCode, " "),
-                "", "", "GB1^FT1", "")[5];
+                "", "", MESSAGE, "")[5];
         assertEquals("STG10003\\\\MT103 CHAPS Validation Error - Tag 32A - Currency must be GBP for CHAPS messages\\NON_FATAL_ERROR]"
                 + "STG10001\\\\MT103 CHAPS Validation Error - Tag 52 is mandatory - Either ORDINS or SENDER should be present to map either tag 52A or 52D\\NON_FATAL_ERROR",
                 field(response, 3));
         // without the RS flag each error is logged in the payment's history and error flags
         assertTrue(hostCalls().get(0).startsWith("PP.PaymentFrameworkService.insertPORHistoryLog("));
-        assertTrue(hostCalls().get(1).endsWith("^GB1^STG10003^FT1^STGService, )"));
+        assertTrue(hostCalls().get(1).startsWith("PP.PaymentFrameworkService.insertPORErrorFlags("));
+        String flags = errorFlags.get(0);
+        assertEquals("GB1 FT1 STG10003 STGService", String.join(" ", fieldOf(flags, _PORErrorFlags_companyID), fieldOf(flags, _PORErrorFlags_ftNumber),
+                fieldOf(flags, _PORErrorFlags_errorCode), fieldOf(flags, _PORErrorFlags_originBy)));
         assertEquals("PP.PaymentFrameworkService.getCompanyProperties(GB1, , )", hostCalls().get(2));
     }
 
@@ -87,7 +110,7 @@ class PPCHAP_FoundationTest extends PartTest {
         String inward = rec(_TransDets_transactionCurrency, "GBP", _TransDets_paymentDirection, "R");
         String acwins = rec(_CreditDets_creditPartyRole, "ACWINS", _CreditDets_creditPartyRoleIndicator, "G",
                 _CreditDets_creditPartyInformationTag, "57C", _CreditDets_creditPartyAccountLine, "123");
-        assertTrue(run("STGService.validateMT103", inward, ORDINS, acwins, "Y", "GB1^FT1", "")[5]
+        assertTrue(run("STGService.validateMT103", inward, ORDINS, acwins, RS, MESSAGE, "")[5]
                 .contains("STG10002\\\\MT103 CHAPS Validation Error - Tag 57 - CHAPS supports option A and D only"));
 
         String[] codes = { "REPA]CORT", "A]B]A]A" };
@@ -99,7 +122,7 @@ class PPCHAP_FoundationTest extends PartTest {
                     return ((jVar) a[1]).set(Start.marks(rec(_OutboundInfDetails_instructionCode, instructions)));
                 }
             });
-            String response = run("STGService.validateMT103", GBP, ORDINS, "", "Y", "GB1^FT1", "")[5];
+            String response = run("STGService.validateMT103", GBP, ORDINS, "", RS, MESSAGE, "")[5];
             String found = "";
             for (String message : field(response, 3).split("]")) {
                 found += (found.isEmpty() ? "" : "]") + message.split("\\\\")[0];
@@ -115,9 +138,9 @@ class PPCHAP_FoundationTest extends PartTest {
                 return ((jVar) a[1]).set(Start.marks(rec(_CompanyProperties_companyBIC, "BANKGB2L")));
             }
         });
-        assertEquals("", run("STGService.validateMT202", GBP, "", "", "Y", "GB1^FT1", "")[5]);
+        assertEquals("", run("STGService.validateMT202", GBP, "", "", RS, MESSAGE, "")[5]);
         assertEquals(FAILED + "STG10004\\\\MT202 CHAPS Validation Error - Tag 32A - Currency must be GBP for CHAPS messages\\NON_FATAL_ERROR",
-                run("STGService.validateMT202", "", "", "", "Y", "GB1^FT1", "")[5]);
+                run("STGService.validateMT202", "", "", "", RS, MESSAGE, "")[5]);
     }
 
     @Test
@@ -126,7 +149,7 @@ class PPCHAP_FoundationTest extends PartTest {
         host.put("POR.PARTYDEBIT", rec(_PorPartydebit_Debitpartyrole, "ORDINS", _PorPartydebit_Debitpartyroleindicator, "R",
                 _PorPartydebit_Debitpartyaccountline, "12345", _PorPartydebit_Debitpartyfreeline1, "LINE1", _PorPartydebit_Debitpartyfreeline3, "LINE3"));
         String[] out = run("STGService.doMappingForMT103", rec(2, "N", 6, "GBP100"), rec(2, "GB1FT1", 27, "EUR90"), "", "");
-        assertEquals("PP.PaymentWorkflowDASService.getPaymentRecord(GB1^GB1FT1, , , )", hostCalls().get(0));
+        assertEquals("PP.PaymentWorkflowDASService.getPaymentRecord(" + paymentId("GB1FT1") + ", , , )", hostCalls().get(0));
         assertEquals("U", field(out[2], 2));
         assertEquals("STG", field(out[2], 68));
         assertEquals("/12345", field(out[3], 103));

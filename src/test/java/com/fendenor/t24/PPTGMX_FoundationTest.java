@@ -21,15 +21,11 @@ class PPTGMX_FoundationTest extends PartTest {
 
     /** A value list (]) from pairs of position and value. */
     static String values(Object... pairs) {
-        String[] v = new String[4];
-        java.util.Arrays.fill(v, "");
-        int last = 0;
-        for (int i = 0; i < pairs.length; i += 2) {
-            v[(Integer) pairs[i] - 1] = (String) pairs[i + 1];
-            last = Math.max(last, (Integer) pairs[i]);
-        }
-        return String.join("]", java.util.Arrays.copyOf(v, last));
+        return fields(pairs).replace('^', ']');
     }
+
+    /** Another value of the bulk data, which the routine keeps. */
+    private static final int OTHER = _BulkDataObject_grpHdrTotItbkSttlAmCcy + 1;
 
     /** The host's payments by FT number and POR concat records by id. */
     @BeforeEach
@@ -37,7 +33,7 @@ class PPTGMX_FoundationTest extends PartTest {
         session.putComponentInCache("PP.PaymentWorkflowDASService", new component_PP_PaymentWorkflowDASService_28_cl(session) {
             public jVar getPaymentRecord(Object... a) {
                 super.getPaymentRecord(a);
-                String ft = a[0].toString().split("\uF8FE", -1)[_PaymentID_ftNumber - 1];
+                String ft = fieldOf(((jVar) a[0]).toExternalString(), _PaymentID_ftNumber);
                 return ((jVar) a[1]).set(payments.getOrDefault(ft, "").replace('^', '\uF8FE'));
             }
         });
@@ -50,10 +46,11 @@ class PPTGMX_FoundationTest extends PartTest {
     }
 
     private String paymentRecord(String company, String currency) {
-        String[] f = { "", "" };
-        f[_PaymentRecord_companyID - 1] = company;
-        f[_PaymentRecord_transactionCurrencyCode - 1] = currency;
-        return String.join("^", f);
+        return fields(_PaymentRecord_companyID, company, _PaymentRecord_transactionCurrencyCode, currency);
+    }
+
+    private static String paymentId(String company, String ft) {
+        return fields(_PaymentID_companyID, company, _PaymentID_ftNumber, ft);
     }
 
     @Test
@@ -62,7 +59,7 @@ class PPTGMX_FoundationTest extends PartTest {
         String[] out = run("PPTGMX.ENRICH.TECH.ACK.NACK.API", MESSAGE, values(_FileDataObject_companyID, "OLD", _FileDataObject_originatingChannel, "CHAN"), "B1]B2", "", "", "");
         assertEquals(values(_FileDataObject_companyID, "GB0010001", _FileDataObject_originatingChannel, "CHAN"), out[1]);
         assertEquals("B1]B2", out[2]);
-        assertEquals("[PP.PaymentWorkflowDASService.getPaymentRecord(GB1^GB1FT2001, , , )]", hostCalls().toString());
+        assertEquals("[PP.PaymentWorkflowDASService.getPaymentRecord(" + paymentId("GB1", "GB1FT2001") + ", , , )]", hostCalls().toString());
     }
 
     @Test
@@ -72,7 +69,7 @@ class PPTGMX_FoundationTest extends PartTest {
         String fileData = values(_FileDataObject_companyID, "OLD", _FileDataObject_originatingChannel, "CHAN");
         assertEquals(values(_FileDataObject_companyID, "DE0010001", _FileDataObject_originatingChannel, "CHAN"),
                 run("PPTGMX.ENRICH.TECH.ACK.NACK.API", MESSAGE, fileData, "", "", "", "")[1]);
-        assertEquals("PP.PaymentWorkflowDASService.getPaymentRecord(DE1^DE1FT77, , , )", hostCalls().get(2));
+        assertEquals("PP.PaymentWorkflowDASService.getPaymentRecord(" + paymentId("DE1", "DE1FT77") + ", , , )", hostCalls().get(2));
 
         concats.clear();
         assertEquals(fileData, run("PPTGMX.ENRICH.TECH.ACK.NACK.API", MESSAGE, fileData, "", "", "", "")[1]);
@@ -82,9 +79,9 @@ class PPTGMX_FoundationTest extends PartTest {
     @Test
     void businessAckTakesTheCurrencyOfThePaymentByTransactionId() {
         payments.put("US1TX99", paymentRecord("US0010001", "USD"));
-        String[] out = run("PPTGMX.ENRICH.BUSINESS.ACK.NACK.API", MESSAGE, "F1]F2", values(_BulkDataObject_grpHdrTotItbkSttlAmCcy, "", 2, "B2"), "", "", "");
+        String[] out = run("PPTGMX.ENRICH.BUSINESS.ACK.NACK.API", MESSAGE, "F1]F2", values(_BulkDataObject_grpHdrTotItbkSttlAmCcy, "", OTHER, "B2"), "", "", "");
         assertEquals("F1]F2", out[1]);
-        assertEquals(values(_BulkDataObject_grpHdrTotItbkSttlAmCcy, "USD", 2, "B2"), out[2]);
-        assertEquals("PP.PaymentWorkflowDASService.getPaymentRecord(US1^US1TX99, , , )", hostCalls().get(0));
+        assertEquals(values(_BulkDataObject_grpHdrTotItbkSttlAmCcy, "USD", OTHER, "B2"), out[2]);
+        assertEquals("PP.PaymentWorkflowDASService.getPaymentRecord(" + paymentId("US1", "US1TX99") + ", , , )", hostCalls().get(0));
     }
 }

@@ -31,6 +31,11 @@ abstract class PartTest {
         Files.writeString(data.resolve(file).resolve(id), String.join("\n", fields));
     }
 
+    /** Writes a record of the data folder from pairs of a field position (a stand-in's constant) and its value. */
+    void hostRecord(String file, String id, Object... positionsAndValues) throws IOException {
+        record(file, id, fields(positionsAndValues).split("\\^", -1));
+    }
+
     /** The record as the data folder holds it after the run, or null. */
     String readRecord(String file, String id) throws IOException {
         Path p = data.resolve(file).resolve(id);
@@ -70,6 +75,12 @@ abstract class PartTest {
             r = DynArray.replace(r, (Integer) positionsAndValues[i], 0, 0, Start.marks(String.valueOf(positionsAndValues[i + 1])));
         }
         return new jVar(r).toExternalString();
+    }
+
+    /** A field of a record typed with ^ ] \ marks, or "" past its end. */
+    static String fieldOf(String typed, int position) {
+        String[] f = typed.split("\\^", -1);
+        return position <= f.length ? f[position - 1] : "";
     }
 
     List<String> hostCalls() {

@@ -21,14 +21,12 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
 
     /** A record typed with ^ and ], from pairs of field position and value. */
     static String rec(Object... pairs) {
-        String[] f = new String[20];
-        java.util.Arrays.fill(f, "");
-        int last = 0;
-        for (int i = 0; i < pairs.length; i += 2) {
-            f[(Integer) pairs[i] - 1] = (String) pairs[i + 1];
-            last = Math.max(last, (Integer) pairs[i]);
-        }
-        return String.join("^", java.util.Arrays.copyOf(f, last));
+        return fields(pairs);
+    }
+
+    /** An arrangement record of the product line and start date given. */
+    static String arrangement(String productLine, String startDate) {
+        return rec(component_AA_Framework_17_cl._Arrangement_ArrProductLine, productLine, component_AA_Framework_17_cl._Arrangement_ArrStartDate, startDate);
     }
 
     /** The host's answers: the arrangement's customer is C1, records come from the maps above. */
@@ -53,7 +51,7 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
         });
         session.putComponentInCache("ST.Customer", new component_ST_Customer_16_cl(session) {
             public jVar Relation_Read(Object... a) {
-                return new jVar("Desc of " + a[0]);
+                return new jVar(com.fendenor.tafj.Start.marks(rec(_Relation_EbRelDescription, "Desc of " + a[0])));
             }
         });
         session.putComponentInCache("AA.Interest", new component_AA_Interest_16_cl(session) {
@@ -76,9 +74,9 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
         accruals = rec(component_AA_Interest_16_cl._InterestAccruals_IntAccActAccAmt, "5]10]20",
                 component_AA_Interest_16_cl._InterestAccruals_IntAccFromDate, "20191215]20200301]20200601",
                 component_AA_Interest_16_cl._InterestAccruals_IntAccToDate, "20200115]20200331]20200731");
-        String[] out = runFor("ACCOUNTS^20190801");
+        String[] out = runFor(arrangement("ACCOUNTS", "20190801"));
         // Only 20200301-20200331 falls wholly within 20200101-20200630.
-        assertEquals(rec(_ArrangementDetails_ArrDetsInterestYtd, "10", _ArrangementDetails_ArrDetsProductLine, "ACCOUNTS"), out[3]);
+        assertEquals(rec(_ArrangementDetails_ArrDetsCurrentBalance, "", _ArrangementDetails_ArrDetsInterestYtd, "10", _ArrangementDetails_ArrDetsProductLine, "ACCOUNTS"), out[3]);
         assertEquals(rec(_InsiderDetails_InsDetsCustomerId, "C1", _InsiderDetails_InsDetsInsiderCode, "INS1",
                 _InsiderDetails_InsDetsRelatedInterest, "Desc of RC1", _InsiderDetails_InsDetsRelatedParty, "BERT"), out[4]);
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("AA.Interest.GetInterestAccruals(, AA1, PRINCIPALINT, 20200101, ")));
@@ -92,7 +90,7 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
                 _Customer_EbCusSector, "3000"));
         customers.put("C2", rec(_Customer_EbCusSector, "1000"));
         customers.put("C3", rec(_Customer_EbCusSector, "2000"));
-        String[] out = runFor("LENDING^20200310");
+        String[] out = runFor(arrangement("LENDING", "20200310"));
         assertEquals(rec(_InsiderDetails_InsDetsCustomerId, "C3", _InsiderDetails_InsDetsInsiderCode, "INS2",
                 _InsiderDetails_InsDetsRelatedInterest, "Desc of RV2", _InsiderDetails_InsDetsRelatedParty, "ANNA"), out[4]);
         assertEquals("AA.Framework.GetEcbBalanceAmount(ACC1, ALOUTSTANDINGBAL, , , )", hostCalls().get(hostCalls().size() - 1));
@@ -105,14 +103,15 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
         customers.put("C2", rec(_Customer_EbCusSector, "1000", _Customer_EbCusShortName, "BERT"));
         customers.put("C3", rec(_Customer_EbCusSector, "9999", _Customer_EbCusShortName, "CARL"));
         customers.put("C4", rec(_Customer_EbCusSector, "", _Customer_EbCusShortName, "DORA"));
-        String[] out = runFor("DEPOSITS^20200310");
+        String[] out = runFor(arrangement("DEPOSITS", "20200310"));
         assertEquals(rec(_InsiderDetails_InsDetsCustomerId, "C1", _InsiderDetails_InsDetsInsiderCode, "INS2",
                 _InsiderDetails_InsDetsRelatedInterest, "Desc of RC1", _InsiderDetails_InsDetsRelatedParty, "BERT"), out[4]);
     }
 
     @Test
     void closedArrangementIsSkippedOnlyWithoutActivityThisYear() {
-        String[] out = run("RLGAAP.GET.REL.PARTY.TRANS.DETS", "AA1", "ACC1", "CLOSE", "x", "y");
+        String closed = rec(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "CLOSE", component_AA_Framework_17_cl._ArrangementSim_ArrArrStatus, "CLOSE");
+        String[] out = run("RLGAAP.GET.REL.PARTY.TRANS.DETS", "AA1", "ACC1", closed, "x", "y");
         assertEquals("x", out[3]);
         assertEquals("y", out[4]);
         assertEquals(1, hostCalls().size());
@@ -122,8 +121,8 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
                 return new jVar(com.fendenor.tafj.Start.marks(rec(_ActivityHistoryHist_AhSystemDate, "20200105]20191230")));
             }
         });
-        out = run("RLGAAP.GET.REL.PARTY.TRANS.DETS", "AA1", "ACC1", "CLOSE", "x", "y");
-        // Processed: no interest property for this product line, the balance (field 1 here) from the host.
-        assertEquals(rec(_ArrangementDetails_ArrDetsProductLine, "CLOSE"), out[3]);
+        out = run("RLGAAP.GET.REL.PARTY.TRANS.DETS", "AA1", "ACC1", closed, "", "");
+        // Processed: no interest property for this product line, no balance from the host.
+        assertEquals(rec(_ArrangementDetails_ArrDetsCurrentBalance, "", _ArrangementDetails_ArrDetsProductLine, "CLOSE"), out[3]);
     }
 }
