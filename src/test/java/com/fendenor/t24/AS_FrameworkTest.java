@@ -44,7 +44,7 @@ class AS_FrameworkTest extends PartTest {
         run("AA.MAINTAIN.STATUS.SAVINGS", "AA1", activity, effective);
         String last = hostCalls().isEmpty() ? "" : hostCalls().get(hostCalls().size() - 1);
         String written = "AA.Framework.ArrangementWrite(AA1, ";
-        return last.startsWith(written) ? last.substring(written.length(), last.length() - 3).split("\\^", -1)[STATUS - 1] : "";
+        return last.startsWith(written) ? field(last.substring(written.length(), last.length() - 3), STATUS) : "";
     }
 
     @Test
