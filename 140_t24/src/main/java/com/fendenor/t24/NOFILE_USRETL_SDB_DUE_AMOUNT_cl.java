@@ -523,7 +523,7 @@ public class NOFILE_USRETL_SDB_DUE_AMOUNT_cl extends jRunTime
 		_l(274);
 
 		_l(276);
-		set(_requestType, 2, 0, 0, "ALL");
+		set(_RequestType, 2, 0, 0, "ALL");
 		_l(277);
 		set(_startDate, getEB_SystemTables().getToday());
 		_l(278);

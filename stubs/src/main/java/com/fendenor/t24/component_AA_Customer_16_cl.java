@@ -9,5 +9,10 @@ public class component_AA_Customer_16_cl extends HostComponent {
         super(session, "AA.Customer");
     }
 
+    public jVar GetActualBeneficialOwner(Object... args) { return call("GetActualBeneficialOwner", args); }
     public jVar GetArrangementCustomer(Object... args) { return call("GetArrangementCustomer", args); }
+    public jVar GetBeneficialCustomers(Object... args) { return call("GetBeneficialCustomers", args); }
+    public static final int _Customer_CusCustomer = 1;
+    public static final int _Customer_CusCustomerRole = 2;
+    public static final int _Customer_CusLocalRef = 3;
 }

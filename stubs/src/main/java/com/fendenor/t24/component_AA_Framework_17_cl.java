@@ -10,24 +10,48 @@ public class component_AA_Framework_17_cl extends HostComponent {
     }
 
     public jVar ActivityHistory_Read(Object... args) { return call("ActivityHistory_Read", args); }
+    public jVar ArrangementActivity_Read(Object... args) { return call("ArrangementActivity_Read", args); }
     public jVar ArrangementDatedXref_Read(Object... args) { return call("ArrangementDatedXref_Read", args); }
     public jVar Arrangement_Read(Object... args) { return call("Arrangement_Read", args); }
+    public jVar GetArrangement(Object... args) { return call("GetArrangement", args); }
+    public jVar GetArrangementAccountId(Object... args) { return call("GetArrangementAccountId", args); }
     public jVar GetArrangementConditions(Object... args) { return call("GetArrangementConditions", args); }
     public jVar GetArrangementProduct(Object... args) { return call("GetArrangementProduct", args); }
     public jVar GetEcbBalanceAmount(Object... args) { return call("GetEcbBalanceAmount", args); }
+    public jVar GetPeriodBalances(Object... args) { return call("GetPeriodBalances", args); }
+    public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
+    public static final int _ActivityHistoryHist_AhActStatus = 2;
+    public static final int _ActivityHistoryHist_AhActivity = 3;
+    public static final int _ActivityHistoryHist_AhActivityRef = 4;
+    public static final int _ActivityHistoryHist_AhEffectiveDate = 5;
     public static final int _ActivityHistoryHist_AhSystemDate = 1;
     public static final int _ArrangementActivity_ArrActActivity = 1;
     public static final int _ArrangementActivity_ArrActArrangement = 2;
+    public static final int _ArrangementActivity_ArrActBranch = 7;
+    public static final int _ArrangementActivity_ArrActDateTime = 8;
     public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActFieldName = 4;
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
     public static final int _ArrangementActivity_ArrActProperty = 6;
+    public static final int _ArrangementActivity_ArrActTransCustomer = 9;
     public static final int _ArrangementSim_ArrArrStatus = 1;
+    public static final int _Arrangement_ArrActiveBranch = 4;
+    public static final int _Arrangement_ArrActiveProduct = 5;
+    public static final int _Arrangement_ArrArrStatus = 6;
+    public static final int _Arrangement_ArrCoCode = 7;
+    public static final int _Arrangement_ArrCurrency = 8;
     public static final int _Arrangement_ArrCustomer = 3;
+    public static final int _Arrangement_ArrCustomerRole = 9;
+    public static final int _Arrangement_ArrLinkedApplId = 10;
     public static final int _Arrangement_ArrProductLine = 1;
     public static final int _Arrangement_ArrStartDate = 2;
     public static final int _Publish = 1;
     public jVar getAaPropertyClassList(Object... at) { return getCommon("AaPropertyClassList", at); }
+    public jVar getAccountDetails(Object... at) { return getCommon("AccountDetails", at); }
+    public jVar getArrId(Object... at) { return getCommon("ArrId", at); }
+    public jVar getC_aalocactivityeffdate(Object... at) { return getCommon("C_aalocactivityeffdate", at); }
     public jVar getC_aalocarrid(Object... at) { return getCommon("C_aalocarrid", at); }
+    public jVar getC_aaloccurractivity(Object... at) { return getCommon("C_aaloccurractivity", at); }
+    public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }
     public jVar setAaPropertyClassList(Object... args) { return setCommon("AaPropertyClassList", args); }
 }

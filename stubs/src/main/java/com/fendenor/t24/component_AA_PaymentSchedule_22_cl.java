@@ -9,6 +9,32 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
         super(session, "AA.PaymentSchedule");
     }
 
+    public jVar AccountDetails_Read(Object... args) { return call("AccountDetails_Read", args); }
+    public jVar BillDetails_Read(Object... args) { return call("BillDetails_Read", args); }
+    public jVar GetBill(Object... args) { return call("GetBill", args); }
+    public jVar GetBillDetails(Object... args) { return call("GetBillDetails", args); }
+    public jVar GetOutstandingBillDetails(Object... args) { return call("GetOutstandingBillDetails", args); }
+    public jVar PaymentType_Read(Object... args) { return call("PaymentType_Read", args); }
     public jVar ScheduleProjector(Object... args) { return call("ScheduleProjector", args); }
+    public static final int _AccountDetails_AdArrAgeStatus = 1;
+    public static final int _AccountDetails_AdBillDate = 2;
+    public static final int _AccountDetails_AdBillId = 3;
+    public static final int _AccountDetails_AdBillPayDate = 4;
+    public static final int _AccountDetails_AdBillStatus = 5;
+    public static final int _AccountDetails_AdBranch = 6;
+    public static final int _BillDetails_BdBillDate = 1;
+    public static final int _BillDetails_BdOrPrAmt = 2;
+    public static final int _BillDetails_BdOrPropAmount = 3;
+    public static final int _BillDetails_BdOsPropAmount = 4;
+    public static final int _BillDetails_BdOsTotalAmount = 5;
+    public static final int _BillDetails_BdPayProperty = 6;
+    public static final int _BillDetails_BdPaymentDate = 7;
+    public static final int _BillDetails_BdPaymentType = 8;
+    public static final int _BillDetails_BdProperty = 9;
+    public static final int _PaymentSchedule_PsBillType = 2;
+    public static final int _PaymentSchedule_PsCalcAmount = 3;
+    public static final int _PaymentSchedule_PsPaymentFreq = 4;
     public static final int _PaymentSchedule_PsPaymentType = 1;
+    public static final int _PaymentSchedule_PsProperty = 5;
+    public static final int _PaymentType_PtMandPropClass = 1;
 }

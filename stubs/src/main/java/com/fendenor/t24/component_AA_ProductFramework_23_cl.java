@@ -9,9 +9,12 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
         super(session, "AA.ProductFramework");
     }
 
+    public jVar GetActivityClass(Object... args) { return call("GetActivityClass", args); }
     public jVar GetProductPropertyRecord(Object... args) { return call("GetProductPropertyRecord", args); }
     public jVar GetPropertyName(Object... args) { return call("GetPropertyName", args); }
     public jVar GetPropertyRecord(Object... args) { return call("GetPropertyRecord", args); }
     public jVar GetPublishedRecord(Object... args) { return call("GetPublishedRecord", args); }
+    public jVar ProductLine_Read(Object... args) { return call("ProductLine_Read", args); }
     public jVar PropertyGetBalanceName(Object... args) { return call("PropertyGetBalanceName", args); }
+    public static final int _ProductLine_PlDescription = 1;
 }

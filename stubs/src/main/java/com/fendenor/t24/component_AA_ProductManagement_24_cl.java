@@ -9,6 +9,8 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
         super(session, "AA.ProductManagement");
     }
 
+    public jVar Product_Read(Object... args) { return call("Product_Read", args); }
     public static final int _ProductCatalog_PrdCalcProperty = 1;
     public static final int _ProductCatalog_PrdSourceBalance = 2;
+    public static final int _Product_PdtDescription = 1;
 }

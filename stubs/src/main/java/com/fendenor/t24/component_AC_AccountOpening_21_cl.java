@@ -11,12 +11,14 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
 
     public jVar AccountDebitLimit_Read(Object... args) { return call("AccountDebitLimit_Read", args); }
     public jVar Account_Read(Object... args) { return call("Account_Read", args); }
+    public jVar AlternateAccount_Read(Object... args) { return call("AlternateAccount_Read", args); }
     public static final int _AccountDebitLimit_AdlLimit = 1;
     public static final int _Account_AccDebLimit = 4;
     public static final int _Account_AcctCreditInt = 5;
     public static final int _Account_AcctDebitInt = 6;
     public static final int _Account_AltAcctId = 15;
     public static final int _Account_AltAcctType = 16;
+    public static final int _Account_ArrangementId = 19;
     public static final int _Account_AutoPayAcct = 7;
     public static final int _Account_Category = 17;
     public static final int _Account_ChargeAccount = 8;
@@ -30,4 +32,5 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_DateLastDrCust = 2;
     public static final int _Account_FaStatus = 18;
     public static final int _Account_OpeningDate = 3;
+    public static final int _AlternateAccount_AacGlobusAcctNumber = 1;
 }

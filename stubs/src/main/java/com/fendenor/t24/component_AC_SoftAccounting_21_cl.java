@@ -9,6 +9,7 @@ public class component_AC_SoftAccounting_21_cl extends HostComponent {
         super(session, "AC.SoftAccounting");
     }
 
+    public jVar BalanceType_CacheRead(Object... args) { return call("BalanceType_CacheRead", args); }
     public jVar BalanceType_Read(Object... args) { return call("BalanceType_Read", args); }
     public static final int _BalanceType_BtVirtualBal = 1;
 }

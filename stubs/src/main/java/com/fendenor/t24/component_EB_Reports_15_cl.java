@@ -9,11 +9,13 @@ public class component_EB_Reports_15_cl extends HostComponent {
         super(session, "EB.Reports");
     }
 
+    public static final int _Enquiry_EnqCompanySelect = 1;
     public jVar getDFields(Object... at) { return getCommon("DFields", at); }
     public jVar getDLogicalOperands(Object... at) { return getCommon("DLogicalOperands", at); }
     public jVar getDRangeAndValue(Object... at) { return getCommon("DRangeAndValue", at); }
     public jVar getEnqSelection(Object... at) { return getCommon("EnqSelection", at); }
     public jVar getOData(Object... at) { return getCommon("OData", at); }
+    public jVar getREnq(Object... at) { return getCommon("REnq", at); }
     public jVar getRRecord(Object... at) { return getCommon("RRecord", at); }
     public jVar getVc(Object... at) { return getCommon("Vc", at); }
     public jVar getVmCount(Object... at) { return getCommon("VmCount", at); }

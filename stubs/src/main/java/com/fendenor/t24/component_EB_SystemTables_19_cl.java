@@ -20,6 +20,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
@@ -40,6 +41,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setApplication(Object... args) { return setCommon("Application", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setComi(Object... args) { return setCommon("Comi", args); }
     public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
     public jVar setF(Object... args) { return setCommon("F", args); }

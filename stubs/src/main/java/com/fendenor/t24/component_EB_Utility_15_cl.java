@@ -9,7 +9,10 @@ public class component_EB_Utility_15_cl extends HostComponent {
         super(session, "EB.Utility");
     }
 
+    public jVar BuildRecurrenceMask(Object... args) { return call("BuildRecurrenceMask", args); }
+    public jVar CalendarDay(Object... args) { return call("CalendarDay", args); }
     public jVar CheckDate(Object... args) { return call("CheckDate", args); }
+    public jVar DateFormatDisplay(Object... args) { return call("DateFormatDisplay", args); }
     public jVar Dates_Read(Object... args) { return call("Dates_Read", args); }
     public jVar DfeMapping_CacheRead(Object... args) { return call("DfeMapping_CacheRead", args); }
     public static final int _Dates_DatCoBatchStatus = 1;

@@ -9,6 +9,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
         super(session, "ST.Customer");
     }
 
+    public jVar Customer_Read(Object... args) { return call("Customer_Read", args); }
     public jVar Relation_Read(Object... args) { return call("Relation_Read", args); }
     public static final int _Customer_EbCusBirthIncorpDate = 1;
     public static final int _Customer_EbCusBuildingName = 13;

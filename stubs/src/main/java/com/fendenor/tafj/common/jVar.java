@@ -92,6 +92,13 @@ public class jVar implements Cloneable {
         return before;
     }
 
+    /** var--: the value before, the variable one less. */
+    public jVar decPost() {
+        jVar before = new jVar(value);
+        set(num(value).subtract(BigDecimal.ONE));
+        return before;
+    }
+
     public void reset() {
         set("");
     }

@@ -1,6 +1,7 @@
 // Part of the runtime stand-in: the plain select statements the jobs execute over the data
 // folder: SELECT or SSELECT a whole file, or WITH conditions on a field ("WITH 3 EQ X", or a
-// field name whose position is given as "NAME:3"), joined by AND / OR, the ids sorted.
+// field name whose position is given as "NAME:3", or @ID), joined by AND / OR (AND WITH, OR WITH),
+// the ids sorted.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.DynArray;
@@ -15,7 +16,7 @@ import java.util.regex.Pattern;
 final class Select {
     private static final Pattern STATEMENT = Pattern.compile("(?i)^(?:S?SELECT)\\s+(\\S+)(.*)$");
     private static final Pattern CONDITION = Pattern.compile(
-            "(?i)\\s*(?:(WITH|AND|OR)\\s+)(\\S+)\\s+(EQ|NE|GT|GE|LT|LE|LIKE|=|#|<>|>|>=|<|<=)\\s+(\"[^\"]*\"|'[^']*'|\\S+)");
+            "(?i)\\s*(?:(WITH|AND|OR)(?:\\s+WITH)?\\s+)(\\S+)\\s+(EQ|NE|GT|GE|LT|LE|LIKE|UNLIKE|=|#|<>|>|>=|<|<=)\\s+(\"[^\"]*\"|'[^']*'|\\S+)");
 
     private Select() {
     }
@@ -43,8 +44,8 @@ final class Select {
             String record = conditions.isEmpty() ? "" : DataFolder.read(session, file, id);
             boolean keep = conditions.isEmpty();
             for (String[] cond : conditions) {
-                boolean hit = test(record, cond[1], cond[2], cond[3]);
-                keep = cond[0].equals("OR") ? keep || hit : cond[0].equals("WITH") ? hit : keep && hit;
+                boolean hit = cond[1].equals("@ID") ? test(id, "1", cond[2], cond[3]) : test(record, cond[1], cond[2], cond[3]);
+                keep = cond == conditions.get(0) || cond[0].equals("WITH") ? hit : cond[0].equals("OR") ? keep || hit : keep && hit;
             }
             if (keep) {
                 ids.add(id);
@@ -74,6 +75,7 @@ final class Select {
             case "GE": case ">=": hit = cmp >= 0; break;
             case "LT": case "<": hit = cmp < 0; break;
             case "LE": case "<=": hit = cmp <= 0; break;
+            case "UNLIKE": hit = !v.matches(Pattern.quote(value).replace("...", "\\E.*\\Q")); break;
             default: hit = v.matches(Pattern.quote(value).replace("...", "\\E.*\\Q"));
             }
             if (hit) {

@@ -713,6 +713,38 @@ public class jRunTime {
         return number(jVar.num(a).abs());
     }
 
+    /** SUM: adds the elements at the lowest mark level present, which goes; the higher marks stay. */
+    protected jVar SUM(Object a) {
+        String s = jVar.str(a);
+        char[] marks = {jAtVariable.SM, jAtVariable.VM, jAtVariable.FM};
+        for (int level = 0; level < marks.length; level++) {
+            if (s.indexOf(marks[level]) < 0) {
+                continue;
+            }
+            StringBuilder out = new StringBuilder();
+            StringBuilder group = new StringBuilder();
+            for (int i = 0; i <= s.length(); i++) {
+                char c = i < s.length() ? s.charAt(i) : marks[marks.length - 1];
+                int l = new String(marks).indexOf(c);
+                if (i < s.length() && (l < 0 || l == level)) {
+                    group.append(c);
+                } else {
+                    BigDecimal t = BigDecimal.ZERO;
+                    for (String e : group.toString().split(String.valueOf(marks[level]), -1)) {
+                        t = t.add(jVar.num(e));
+                    }
+                    out.append(jVar.format(t));
+                    if (i < s.length()) {
+                        out.append(c);
+                    }
+                    group.setLength(0);
+                }
+            }
+            return jVarFactory.get(out.toString());
+        }
+        return number(jVar.num(s));
+    }
+
     protected jVar INT(Object a) {
         return number(jVar.num(a).setScale(0, RoundingMode.DOWN));
     }
@@ -862,11 +894,18 @@ public class jRunTime {
      * FMT(value, mask): justification L, R or C; then the decimals (a number is rounded to them),
      * a comma for thousands separators (the decimals may follow it, as in "L,0"); then the width
      * with its fill: #n spaces, %n zeros, *n asterisks. A value longer than an L width is folded
-     * into pieces of that width split by text marks.
+     * into pieces of that width split by text marks. A width may also stand before the
+     * justification ("18R2,"), filled with spaces.
      */
     protected jVar FMT(Object value, Object mask) {
         String v = jVar.str(value);
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("([LRC])(\\d*)(,?)(\\d*)(?:([#%*])(\\d+))?").matcher(jVar.str(mask));
+        String mk = jVar.str(mask);
+        // a width written before the justification ("18R2,") is a width filled with spaces
+        java.util.regex.Matcher lead = java.util.regex.Pattern.compile("(\\d+)([LRC].*)").matcher(mk);
+        if (lead.matches() && !lead.group(2).matches(".*[#%*]\\d+")) {
+            mk = lead.group(2) + "#" + lead.group(1);
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("([LRC])(\\d*)(,?)(\\d*)(?:([#%*])(\\d+))?").matcher(mk);
         if (!m.matches()) {
             return jVarFactory.get(v);
         }
@@ -919,7 +958,7 @@ public class jRunTime {
                 t.getDayOfMonth(), MONTHS[t.getMonthValue() - 1], t.getYear()));
     }
 
-    /** OCONV(value, code) for the codes called: D (dates from day numbers) and MDn (scaled numbers). */
+    /** OCONV(value, code) for the codes called: D (dates from day numbers; DMA the month's name), MDn (scaled numbers) and MCT (each word capitalised). */
     protected jVar OCONV(Object value, Object code) {
         String v = jVar.str(value);
         String c = jVar.str(code);
@@ -933,11 +972,23 @@ public class jRunTime {
             int n = mdDecimals(c);
             return jVarFactory.get(jVar.num(v).movePointLeft(n).setScale(n, RoundingMode.HALF_UP).toPlainString());
         }
+        if (c.equals("MCT")) {
+            StringBuilder t = new StringBuilder(v.toLowerCase(Locale.ROOT));
+            for (int i = 0; i < t.length(); i++) {
+                if (Character.isLetter(t.charAt(i)) && (i == 0 || !Character.isLetter(t.charAt(i - 1)))) {
+                    t.setCharAt(i, Character.toUpperCase(t.charAt(i)));
+                }
+            }
+            return jVarFactory.get(t.toString());
+        }
         if (c.startsWith("D")) {
             if (!jVar.isNumeric(v)) {
                 return jVarFactory.get(v);
             }
             java.time.LocalDate d = DAY_ZERO.plusDays(jVar.num(v).longValue());
+            if (c.equals("DMA")) {
+                return jVarFactory.get(d.getMonth().getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH).toUpperCase(Locale.ROOT));
+            }
             boolean european = c.indexOf('E') > 0;
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("D[E]?(\\d?)([^A-Z0-9]?)").matcher(c);
             m.lookingAt();
@@ -956,7 +1007,7 @@ public class jRunTime {
         return jVarFactory.get(v);
     }
 
-    /** ICONV(value, code) for the codes called: D (a date to its day number) and MDn. A bad value gives "". */
+    /** ICONV(value, code) for the codes called: D (a date, also as yyyymmdd, to its day number) and MDn. A bad value gives "". */
     protected jVar ICONV(Object value, Object code) {
         String v = jVar.str(value).trim();
         String c = jVar.str(code);
@@ -982,6 +1033,10 @@ public class jRunTime {
                     day = Integer.parseInt(european ? p[0] : p[1]);
                     month = Integer.parseInt(european ? p[1] : p[0]);
                     year = Integer.parseInt(p[2]);
+                } else if (p.length == 1 && p[0].matches("\\d{8}")) {
+                    year = Integer.parseInt(p[0].substring(0, 4));
+                    month = Integer.parseInt(p[0].substring(4, 6));
+                    day = Integer.parseInt(p[0].substring(6));
                 } else {
                     return jVarFactory.get("");
                 }
