@@ -268,7 +268,11 @@ public class jRunTime {
 
     // ---- assignment and dynamic arrays -----------------------------------------------------
 
+    /** A position given as a number, or as a structure field's IntAndKey. */
     protected static int pos(Object o) {
+        if (o instanceof com.fendenor.tafj.common.IntAndKey) {
+            return ((com.fendenor.tafj.common.IntAndKey) o).position;
+        }
         return o == null ? 0 : jVar.num(o).intValue();
     }
 
