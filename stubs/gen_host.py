@@ -102,7 +102,9 @@ def main():
             names = set(re.findall(r'\b' + c + r'\s+(\w+)\s*[=;]', text))
             getters = set(re.findall(r'\b' + c + r'\s+(\w+)\s*\(\s*\)', text))
             refs = [re.escape(n) + r'\b' for n in names] + [re.escape(g) + r'\s*\(\s*\)' for g in getters] + [c + r'\b']
-            for m in re.finditer(r'(?<![\w.])(?:this\s*\.\s*)?(?:' + '|'.join(refs) + r')\s*\.\s*(\w+)\s*(\()?', text):
+            alt = '|'.join(refs)
+            # the component may stand in parentheses: (getX())._Field
+            for m in re.finditer(r'(?<![\w.])(?:this\s*\.\s*)?(?:' + alt + r'|\(\s*(?:' + alt + r')\s*\))\s*\.\s*(\w+)\s*(\()?', text):
                 member = m.group(1)
                 if member in ('INSTANCE', 'class'):
                     continue

@@ -258,7 +258,7 @@ public class PPAUBP_GEN_PHYSICAL_FILENAME_cl extends jRunTime {
 		set(_readTable, "");
 		_l(81);
 
-		set(_readTable, getPPAUBP_ClearingFramework().LockPPOutMapConcatIntf("PP.OutwardMappingFramework.LockPPOutMapConcatImp", _iConcatID, _ErrConcat, ""));
+		set(_ROutwardConcat, getPPAUBP_ClearingFramework().LockPPOutMapConcatIntf("PP.OutwardMappingFramework.LockPPOutMapConcatImp", _iConcatID, _ErrConcat, ""));
 		_l(83);
 
 		set(_iSequence, get(_ROutwardConcat, 1l, 0, 0));

@@ -14,7 +14,9 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
     public static final int _FileControl_FileControlClass = 1;
+    public static final int _Spf_SpfOpConsole = 2;
     public static final int _Spf_SpfOpMode = 1;
+    public static final int _Spf_SpfProducts = 3;
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }

@@ -22,7 +22,10 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
     public static final int _PORHistoryLog_eventDescription = 4;
     public static final int _PORHistoryLog_eventType = 5;
     public static final int _PORHistoryLog_ftNumber = 6;
+    public static final int _Timestamp_currTimestamp = 1;
+    public jVar createTimestamp(Object... args) { return call("createTimestamp", args); }
     public jVar getCompanyProperties(Object... args) { return call("getCompanyProperties", args); }
+    public jVar getCurrBusinessDate(Object... args) { return call("getCurrBusinessDate", args); }
     public jVar insertPORErrorFlags(Object... args) { return call("insertPORErrorFlags", args); }
     public jVar insertPORHistoryLog(Object... args) { return call("insertPORHistoryLog", args); }
 }

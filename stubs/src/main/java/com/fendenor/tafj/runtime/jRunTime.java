@@ -749,6 +749,34 @@ public class jRunTime {
         return number(jVar.num(s));
     }
 
+    /** SUBSTRINGS(array, start, length): the substring of each element of a dynamic array, its marks kept. */
+    protected jVar SUBSTRINGS(Object a, Object start, Object length) {
+        StringBuilder out = new StringBuilder();
+        StringBuilder element = new StringBuilder();
+        String s = jVar.str(a) + jAtVariable.FM;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == jAtVariable.FM || c == jAtVariable.VM || c == jAtVariable.SM) {
+                int from = Math.max(pos(start), 1) - 1;
+                String e = element.toString();
+                out.append(from >= e.length() ? "" : e.substring(from, Math.min(e.length(), from + Math.max(pos(length), 0))));
+                if (i < s.length() - 1) {
+                    out.append(c);
+                }
+                element.setLength(0);
+            } else {
+                element.append(c);
+            }
+        }
+        return jVarFactory.get(out.toString());
+    }
+
+    /** EREPLACE(text, old, new): every occurrence of old replaced; an empty old puts new before the text. */
+    protected jVar EREPLACE(Object text, Object old, Object replacement) {
+        String o = jVar.str(old);
+        return jVarFactory.get(o.isEmpty() ? jVar.str(replacement) + jVar.str(text) : jVar.str(text).replace(o, jVar.str(replacement)));
+    }
+
     protected jVar INT(Object a) {
         return number(jVar.num(a).setScale(0, RoundingMode.DOWN));
     }
