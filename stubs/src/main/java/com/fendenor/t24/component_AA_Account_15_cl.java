@@ -9,5 +9,9 @@ public class component_AA_Account_15_cl extends HostComponent {
         super(session, "AA.Account");
     }
 
+    public static final int _Account_AcAccountTitleOne = 2;
+    public static final int _Account_AcAltId = 3;
+    public static final int _Account_AcAltIdType = 4;
     public static final int _Account_AcBusDayCentres = 1;
+    public static final int _Account_AcPostingRestrict = 5;
 }

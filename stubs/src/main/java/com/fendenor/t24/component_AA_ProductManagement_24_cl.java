@@ -16,4 +16,5 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
     public static final int _Product_PdtAvailableCountry = 2;
     public static final int _Product_PdtAvailableRegion = 3;
     public static final int _Product_PdtCatExpiryDate = 4;
+    public static final int _Product_PdtDescription = 5;
 }

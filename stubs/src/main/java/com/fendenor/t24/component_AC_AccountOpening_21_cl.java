@@ -12,6 +12,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar AccountDebitLimit_Read(Object... args) { return call("AccountDebitLimit_Read", args); }
     public jVar AccountWrite(Object... args) { return call("AccountWrite", args); }
     public jVar Account_Read(Object... args) { return call("Account_Read", args); }
+    public jVar AlternateAccount_Read(Object... args) { return call("AlternateAccount_Read", args); }
     public jVar CustomerAccount_Read(Object... args) { return call("CustomerAccount_Read", args); }
     public static final int _AccountDebitLimit_AdlLimit = 1;
     public static final int _Account_AccDebLimit = 4;
@@ -35,4 +36,5 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_FaStatus = 18;
     public static final int _Account_OpeningDate = 3;
     public static final int _Account_RiskStage = 21;
+    public static final int _AlternateAccount_AacGlobusAcctNumber = 1;
 }

@@ -19,7 +19,9 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _FileControl_FileControlClass = 1;
     public static final int _Language_LanMnemonic = 1;
+    public static final int _Spf_SpfOpConsole = 2;
     public static final int _Spf_SpfOpMode = 1;
+    public static final int _Spf_SpfProducts = 3;
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
     public static final int _SysDim = 1;

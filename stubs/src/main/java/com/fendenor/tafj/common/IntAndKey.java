@@ -4,8 +4,8 @@
 package com.fendenor.tafj.common;
 
 public final class IntAndKey {
-    private final int position;
-    private final String key;
+    public final int position;
+    public final String key;
 
     public IntAndKey(int position, String key) {
         this.position = position;

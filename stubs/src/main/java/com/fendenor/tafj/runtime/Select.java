@@ -2,7 +2,7 @@
 // folder: SELECT or SSELECT a whole file, or WITH conditions on a field ("WITH 3 EQ X", a field
 // name whose position is given as "NAME:3", @ID, or a name that the file's dictionary gives: a
 // record NAME of the folder "DICT FILE", FILE without its $NAU/$HIS suffix, with the position in
-// its field 2), joined by AND / OR with brackets, the ids sorted.
+// its field 2), joined by AND / OR (AND WITH, OR WITH) with brackets, the ids sorted.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.DynArray;
@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 final class Select {
     private static final Pattern STATEMENT = Pattern.compile("(?i)^(?:S?SELECT)\\s+(\\S+)(.*)$");
     private static final Pattern CONDITION = Pattern.compile(
-            "(?i)\\s*(?:(WITH|AND|OR)\\s+)(\\(?)\\s*([^\\s(]\\S*)\\s+(EQ|NE|GT|GE|LT|LE|LIKE|=|#|<>|>|>=|<|<=)\\s+(\"[^\"]*\"|'[^']*'|[^\\s)]+)\\s*(\\)?)");
+            "(?i)\\s*(?:(WITH|AND|OR)(?:\\s+WITH)?\\s+)(\\(?)\\s*([^\\s(]\\S*)\\s+(EQ|NE|GT|GE|LT|LE|LIKE|UNLIKE|=|#|<>|>|>=|<|<=)\\s+(\"[^\"]*\"|'[^']*'|[^\\s)]+)\\s*(\\)?)");
 
     private Select() {
     }
@@ -54,7 +54,7 @@ final class Select {
                     open.push(new Object[] { keep, cond[0] });
                     keep = hit;
                 } else {
-                    keep = cond[0].equals("OR") ? keep || hit : cond[0].equals("WITH") ? hit : keep && hit;
+                    keep = cond == conditions.get(0) || cond[0].equals("WITH") ? hit : cond[0].equals("OR") ? keep || hit : keep && hit;
                 }
                 if (!cond[5].isEmpty() && !open.isEmpty()) {
                     Object[] outer = open.pop();
@@ -108,6 +108,7 @@ final class Select {
             case "GE": case ">=": hit = cmp >= 0; break;
             case "LT": case "<": hit = cmp < 0; break;
             case "LE": case "<=": hit = cmp <= 0; break;
+            case "UNLIKE": hit = !v.matches(like(value)); break;
             default: hit = v.matches(like(value));
             }
             if (hit) {

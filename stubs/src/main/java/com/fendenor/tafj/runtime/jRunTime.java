@@ -284,7 +284,11 @@ public class jRunTime {
 
     // ---- assignment and dynamic arrays -----------------------------------------------------
 
+    /** A position given as a number, or as a structure field's IntAndKey. */
     protected static int pos(Object o) {
+        if (o instanceof com.fendenor.tafj.common.IntAndKey) {
+            return ((com.fendenor.tafj.common.IntAndKey) o).position;
+        }
         return o == null ? 0 : jVar.num(o).intValue();
     }
 
@@ -1050,10 +1054,7 @@ public class jRunTime {
                 t.getDayOfMonth(), MONTHS[t.getMonthValue() - 1], t.getYear()));
     }
 
-    /**
-     * OCONV(value, code) for the codes called: D (dates from day numbers), MDn (scaled numbers),
-     * MT and MTS (HH:MM and HH:MM:SS of seconds since midnight).
-     */
+    /** OCONV(value, code) for the codes called: D (dates from day numbers; DMA the month's name), MDn (scaled numbers) and MCT (each word capitalised). */
     protected jVar OCONV(Object value, Object code) {
         String v = jVar.str(value);
         String c = jVar.str(code);
@@ -1072,11 +1073,23 @@ public class jRunTime {
             int n = mdDecimals(c);
             return jVarFactory.get(jVar.num(v).movePointLeft(n).setScale(n, RoundingMode.HALF_UP).toPlainString());
         }
+        if (c.equals("MCT")) {
+            StringBuilder t = new StringBuilder(v.toLowerCase(Locale.ROOT));
+            for (int i = 0; i < t.length(); i++) {
+                if (Character.isLetter(t.charAt(i)) && (i == 0 || !Character.isLetter(t.charAt(i - 1)))) {
+                    t.setCharAt(i, Character.toUpperCase(t.charAt(i)));
+                }
+            }
+            return jVarFactory.get(t.toString());
+        }
         if (c.startsWith("D")) {
             if (!jVar.isNumeric(v)) {
                 return jVarFactory.get(v);
             }
             java.time.LocalDate d = DAY_ZERO.plusDays(jVar.num(v).longValue());
+            if (c.equals("DMA")) {
+                return jVarFactory.get(d.getMonth().getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH).toUpperCase(Locale.ROOT));
+            }
             boolean european = c.indexOf('E') > 0;
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("D[E]?(\\d?)([^A-Z0-9]?)").matcher(c);
             m.lookingAt();
@@ -1095,7 +1108,7 @@ public class jRunTime {
         return jVarFactory.get(v);
     }
 
-    /** ICONV(value, code) for the codes called: D (a date to its day number) and MDn. A bad value gives "". */
+    /** ICONV(value, code) for the codes called: D (a date, also as yyyymmdd, to its day number) and MDn. A bad value gives "". */
     protected jVar ICONV(Object value, Object code) {
         String v = jVar.str(value).trim();
         String c = jVar.str(code);
@@ -1121,6 +1134,10 @@ public class jRunTime {
                     day = Integer.parseInt(european ? p[0] : p[1]);
                     month = Integer.parseInt(european ? p[1] : p[0]);
                     year = Integer.parseInt(p[2]);
+                } else if (p.length == 1 && p[0].matches("\\d{8}")) {
+                    year = Integer.parseInt(p[0].substring(0, 4));
+                    month = Integer.parseInt(p[0].substring(4, 6));
+                    day = Integer.parseInt(p[0].substring(6));
                 } else {
                     return jVarFactory.get("");
                 }
