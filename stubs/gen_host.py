@@ -86,10 +86,15 @@ def main():
         # a routine's name as the components' isImplemented methods give it
         for cls, name in re.findall(r'Class\.forName\(\s*"com\.fendenor\.t24\.(\w+_cl)"\s*\)\s*;\s*return\s+jVarFactory\.get\(\s*"1"\s*\+\s*(?:jRunTime\.)?sFM\s*\+\s*"([^"]+)"', text):
             dotted.setdefault(cls, name)
+        # a routine's name as the unit-test branch beside its call gives it (findStub("NAME") ... else NAME_N_cl)
+        for name, cls in re.findall(r'findStub\(\s*(?:new\s+String\s*\[\s*\]\s*\{\s*)?"([^"]+)"[^;]*;\s*\}?\s*else\s*\{?\s*(\w+_cl)\.INSTANCE\(', text):
+            dotted.setdefault(cls, name)
 
-    missing = set()
+    missing, local = set(), set()
     for text in sources.values():
         missing |= {c for c in re.findall(r'\b([A-Za-z]\w*_cl)\b', text) if c not in defined}
+        local |= set(re.findall(r'\b[A-Za-z]\w*_cl\s+(\w+_cl)\s*[=;]', text))
+    missing -= local
     missing = {c for c in missing if re.search(r'\b' + c + r'\s*[.(]|\bnew\s+' + c + r'\b|\b' + c + r'\s+\w+\s*[=;,)]|\(\s*' + c + r'\s*\)', '\n'.join(sources.values()))}
 
     members = {c: {} for c in missing}
@@ -106,6 +111,8 @@ def main():
                     continue
                 if m.group(2):
                     members[c].setdefault(member, set()).add(arg_count(text, m.end() - 1))
+                    if text[:m.start()].rstrip()[-1:] in (';', '{', '}'):
+                        members[c][member].add(-1)  # called as a statement: a method, not a getter
                 else:
                     members[c].setdefault(member, None)
 
@@ -116,11 +123,17 @@ def main():
             if len(parts) == 3:
                 positions[(parts[0], parts[1])] = int(parts[2])
 
+    def group(field):
+        # the table a field belongs to: the part before its inner '_', or one group for the
+        # names that have none (_DynamicDetailsFileName ...)
+        name = field.lstrip('_')
+        return name.split('_')[0] if '_' in name else ''
+
     def position(cls, field):
         key = (cls, field)
         if key not in positions:
-            table = field.lstrip('_').split('_')[0]
-            used = [n for (c, f), n in positions.items() if c == cls and f.lstrip('_').split('_')[0] == table]
+            table = group(field)
+            used = [n for (c, f), n in positions.items() if c == cls and group(f) == table]
             positions[key] = max(used, default=0) + 1
         return positions[key]
 
@@ -164,7 +177,7 @@ def component(cls, name, members, position):
                 lines.append(f'    public static final int {member} = {position(cls, member)};')
             continue
         m = re.match(r'(get|set)(?:DynArray(?:From|To))?([A-Z]\w*)$', member)
-        if m and not member.endswith('_isImplemented'):
+        if m and not member.endswith('_isImplemented') and not (m.group(1) == 'get' and -1 in arities):
             var = m.group(2)
             if m.group(1) == 'get':
                 lines.append(f'    public jVar {member}(Object... at) {{ return getCommon("{var}", at); }}')
@@ -176,8 +189,16 @@ def component(cls, name, members, position):
     return '\n'.join(lines) + '\n'
 
 
+# EB.DataAccess's file routines called as routines (F_READ_cl …): they hand on to its file routines.
+FILE_ROUTINES = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ': 'CacheRead',
+                 'F.WRITE': 'FWrite', 'F.DELETE': 'FDelete', 'F.RELEASE': 'FRelease'}
+
+
 def routine(cls, members, basic=None):
     basic = basic or cls[:-3].replace('_', '.')
+    body = f'        session.logHostCall("CALL", "{basic}", args);\n        return jVarFactory.get();'
+    if basic in FILE_ROUTINES:
+        body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{FILE_ROUTINES[basic]}(args);'
     return '\n'.join([
         MARK + 'routine that the repo doesn\'t hold (' + basic + ').',
         'package com.fendenor.t24;', '',
@@ -186,8 +207,7 @@ def routine(cls, members, basic=None):
         f'public class {cls} extends jRunTime {{',
         f'    public static {cls} INSTANCE(jSession session) {{',
         f'        {cls} r = new {cls}();', '        r.init(session);', '        return r;', '    }', '',
-        '    @Override', '    public jVar invoke(Object... args) {',
-        f'        session.logHostCall("CALL", "{basic}", args);', '        return jVarFactory.get();', '    }',
+        '    @Override', '    public jVar invoke(Object... args) {', body, '    }',
         '}']) + '\n'
 
 

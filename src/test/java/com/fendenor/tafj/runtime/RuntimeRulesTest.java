@@ -68,6 +68,23 @@ class RuntimeRulesTest {
     }
 
     @Test
+    void dimensionedArraysAndAssignment() {
+        jVar notes = new jVar();
+        assertTrue(r.boolVal(r.UNASSIGNED(notes)));
+        r.DIM(notes, 3);
+        r.set(r.aGet(notes, 2), "B");
+        assertEquals("B", r.aGet(notes, new Object[] { "2" }).toString());
+        assertEquals("", r.aGet(notes, 3).toString());
+        org.junit.jupiter.api.Assertions.assertThrows(IllegalStateException.class, () -> r.aGet(notes, 4));
+        jVar x = new jVar("A");
+        x.concat(FM).concat("B");
+        assertEquals("A" + FM + "B", x.toString());
+        assertFalse(r.boolVal(r.UNASSIGNED(x)));
+        assertEquals("X", r.get("A" + FM + "X", new com.fendenor.tafj.common.IntAndKey(2, "name"), 0, 0).toString());
+        assertEquals("R", r.SYSTEM(40).toString());
+    }
+
+    @Test
     void locateAndFind() {
         jVar at = new jVar();
         assertEquals(0, r.LOCATE("B", "A" + VM + "B", 1, 1, 0, null, null, at, 1));
@@ -140,6 +157,9 @@ class RuntimeRulesTest {
         jSession s = new jSession(Paths.get("unused"));
         assertEquals("com.fendenor.t24.ATM_STMT_REQ_cl", jRunTime.className("ATM.STMT.REQ"));
         assertEquals(null, jRunTime.callByName(s, "NO.SUCH.ROUTINE"));
+        jVar struct = new jVar();
+        jRunTime.callByName(s, "WeightAssignmentService.getCustomizedTypeStructure", "WeightDetails", struct);
+        assertEquals("specificWeightCode" + FM + "weightCode", struct.toString());
         r.CALL_AT("NO.SUCH.ROUTINE", new Object[] { "A" });
         assertEquals("[CALL.NO.SUCH.ROUTINE(A)]", r.getSession().getHostCalls().toString());
     }

@@ -12,6 +12,8 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
     public jVar TableAddfield(Object... args) { return call("TableAddfield", args); }
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }
+    public jVar TableAddlocalreferencefield(Object... args) { return call("TableAddlocalreferencefield", args); }
+    public jVar TableAddoverridefield(Object... args) { return call("TableAddoverridefield", args); }
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
     public static final int _FieldNoInput = 1;

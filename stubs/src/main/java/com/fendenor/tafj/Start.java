@@ -20,7 +20,8 @@ public class Start {
             "  ROUTINE   the routine's name as the code spells it, e.g. ATM.STMT.REQ",
             "  ARGUMENT  one argument a word; ^ ] \\ stand for the field, value and sub-value marks",
             "  --data    the data folder (default: -Ddata, else ./data)",
-            "  --set     a host common before the call, e.g. --set EB.SystemTables.RNew='A^B]C'");
+            "  --set     a host common before the call, e.g. --set EB.SystemTables.RNew='A^B]C'",
+            "            (a named common at another index as NAME/INDEX/VARIABLE=VALUE)");
 
     /** Marks as typed on a command line (^ ] \) turned into the real ones. */
     public static String marks(String typed) {
@@ -61,7 +62,13 @@ public class Start {
         }
         jSession session = new jSession(Paths.get(data));
         for (String[] c : commons) {
-            session.getCommonNamed(c[0], 0, c[1]).set(c[2]);
+            // a common of a named block at another index, as the start prints it: NAME/INDEX/VARIABLE
+            String[] slot = (c[0] + "." + c[1]).split("/");
+            if (slot.length == 3) {
+                session.getCommonNamed(slot[0], Integer.parseInt(slot[1]), slot[2]).set(c[2]);
+            } else {
+                session.getCommonNamed(c[0], 0, c[1]).set(c[2]);
+            }
         }
         String routine = args[i];
         jVar[] params = new jVar[args.length - i - 1];

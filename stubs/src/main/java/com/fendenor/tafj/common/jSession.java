@@ -73,6 +73,11 @@ public class jSession {
         return commons.computeIfAbsent(component + "/" + index + "/" + variable, k -> new jVar());
     }
 
+    /** The same slot; the variable the caller holds so far is not needed. */
+    public jVar getCommonNamed(String component, int index, jVar current, String variable) {
+        return getCommonNamed(component, index, variable);
+    }
+
     /** The named commons by "component/index/variable", for the start to show what a call changed. */
     public Map<String, jVar> getCommons() {
         return commons;
@@ -101,7 +106,7 @@ public class jSession {
         return false;
     }
 
-    public jRunTime findStub(String[] names) {
+    public jRunTime findStub(String... names) {
         throw new IllegalStateException("no stubs outside unit-test sessions: " + String.join(", ", names));
     }
 

@@ -13,6 +13,10 @@ public class jVar implements Cloneable {
     private boolean needCommonInit = true;
     /** Where the next REMOVE from this value starts (0 = the beginning). */
     private int removePointer;
+    /** Whether a value was ever given (UNASSIGNED is true until then). */
+    private boolean assigned;
+    /** The elements of a dimensioned array (DIM), 1-based; null for a plain variable. */
+    private jVar[] elements;
 
     public jVar() {
     }
@@ -77,6 +81,7 @@ public class jVar implements Cloneable {
     public jVar set(Object o) {
         value = str(o);
         removePointer = 0;
+        assigned = true;
         return this;
     }
 
@@ -104,8 +109,31 @@ public class jVar implements Cloneable {
         set("");
     }
 
+    /** X := Y (the generated code writes X.concat(Y)): appends in place and gives back this variable. */
     public jVar concat(Object o) {
-        return new jVar(value + str(o));
+        value = value + str(o);
+        return this;
+    }
+
+    public boolean isAssigned() {
+        return assigned;
+    }
+
+    /** DIM var(n): the variable becomes an array of n elements; those it already had are kept. */
+    public void dim(int n) {
+        jVar[] old = elements == null ? new jVar[0] : elements;
+        elements = new jVar[n];
+        for (int i = 0; i < n; i++) {
+            elements[i] = i < old.length ? old[i] : new jVar();
+        }
+    }
+
+    /** var(i) of a dimensioned array; a subscript outside 1..n is a run-time error. */
+    public jVar element(int i) {
+        if (elements == null || i < 1 || i > elements.length) {
+            throw new IllegalStateException("Array subscript out of range: " + i);
+        }
+        return elements[i - 1];
     }
 
     public boolean isNumeric() {

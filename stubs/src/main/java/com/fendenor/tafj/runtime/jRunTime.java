@@ -68,6 +68,9 @@ public class jRunTime {
     protected void _l(int line, String include, boolean b) {
     }
 
+    protected void _l(int line, String include, boolean b, int kind) {
+    }
+
     /** What a label run ends with: -1 carries on, LABEL_STOP and LABEL_EXIT are kept as the state. */
     protected void check(int label) {
         if (label < -1) {
@@ -94,6 +97,18 @@ public class jRunTime {
 
     protected void invokeRestart(String name, boolean b, jVar[] args) {
         invokeStop(name, b, args);
+    }
+
+    protected void invokeStart(String name, boolean b) {
+        invokeStart(name, b, new jVar[0]);
+    }
+
+    protected void invokeStop(String name, boolean b) {
+        invokeStop(name, b, new jVar[0]);
+    }
+
+    protected void invokeRestart(String name, boolean b) {
+        invokeRestart(name, b, new jVar[0]);
     }
 
     public void setNeedRestart(boolean b) {
@@ -166,7 +181,10 @@ public class jRunTime {
         try {
             c = Class.forName(className(name));
         } catch (ClassNotFoundException e) {
-            return null;
+            c = numberedClass(name);
+            if (c == null) {
+                return null;
+            }
         }
         try {
             jRunTime r = (jRunTime) c.getMethod("INSTANCE", jSession.class).invoke(null, session);
@@ -182,8 +200,30 @@ public class jRunTime {
         }
     }
 
+    /**
+     * A service method's class carries a number after its name: "X.method" is X_method_31_cl, as
+     * the components' isImplemented methods give it. Null when the build holds no such class.
+     */
+    private static Class<?> numberedClass(String basicName) {
+        String stem = className(basicName).replaceAll("^com\\.fendenor\\.t24\\.|_cl$", "");
+        java.util.regex.Pattern file = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(stem) + "_\\d+_cl\\.class");
+        try {
+            for (java.net.URL dir : java.util.Collections.list(jRunTime.class.getClassLoader().getResources("com/fendenor/t24/"))) {
+                String[] files = "file".equals(dir.getProtocol()) ? new java.io.File(dir.toURI()).list() : null;
+                for (String f : files == null ? new String[0] : files) {
+                    if (file.matcher(f).matches()) {
+                        return Class.forName("com.fendenor.t24." + f.substring(0, f.length() - 6));
+                    }
+                }
+            }
+        } catch (java.io.IOException | java.net.URISyntaxException | ClassNotFoundException e) {
+            return null;
+        }
+        return null;
+    }
+
     /** CALL @name: a routine in the build runs; any other name is a host call and is logged. */
-    protected void CALL_AT(String name, Object[] args) {
+    protected void CALL_AT(String name, Object... args) {
         if (callByName(session, name, args) == null) {
             session.logHostCall("CALL", name, args);
         }
@@ -224,6 +264,30 @@ public class jRunTime {
             return jVarFactory.get("");
         }
         return jVarFactory.get(s.substring(from, Math.min(s.length(), from + n)));
+    }
+
+    /** DIM var(n). */
+    protected void DIM(jVar array, int n) {
+        array.dim(n);
+    }
+
+    /** var(i) of a dimensioned array, the element itself (so that it can be assigned). */
+    protected jVar aGet(jVar array, Object i) {
+        return array.element(pos(i));
+    }
+
+    protected jVar aGet(jVar array, Object[] at) {
+        return aGet(array, at[0]);
+    }
+
+    /** UNASSIGNED(var): 1 while the variable has never been given a value. */
+    protected jVar UNASSIGNED(jVar var) {
+        return bool(!var.isAssigned());
+    }
+
+    /** SYSTEM(n): 40 gives the name of the running program. */
+    protected jVar SYSTEM(int n) {
+        return jVarFactory.get(n == 40 ? getBASICName() : "");
     }
 
     protected jVar INSERT(Object source, Object f, Object v, Object s, Object value) {
@@ -636,9 +700,17 @@ public class jRunTime {
         return jVar.num(step).signum() < 0 ? compare(counter, limit) >= 0 : jVar.num(counter).compareTo(jVar.num(limit)) <= 0;
     }
 
+    protected boolean _TestFor_(long counter, Object limit, Object step) {
+        return _TestFor_(jVarFactory.get(counter), limit, step);
+    }
+
     /** The FOR loop's step: the counter plus the step. */
     protected jVar _inc2(Object counter, Object step) {
         return op_add(counter, step);
+    }
+
+    protected long _inc2(long counter, long step) {
+        return counter + step;
     }
 
     // ---- strings ---------------------------------------------------------------------------
