@@ -85,6 +85,23 @@ class RuntimeRulesTest {
     }
 
     @Test
+    void labelStackAndLoops() {
+        com.fendenor.tafj.common.jStack stack = new com.fendenor.tafj.common.jStack();
+        stack.push(2);
+        stack.push(7);
+        assertEquals(7, stack.peek());
+        stack.pop();
+        stack.pop();
+        assertTrue(stack.empty());
+        stack.pop();
+        stack.push(22);
+        assertTrue(stack.empty());
+        assertTrue(r._ForAccepted_(2, "2", 1));
+        assertFalse(r._ForAccepted_(3, "2", 1));
+        assertTrue(r._ForAccepted_(3, "2", -1));
+    }
+
+    @Test
     void locateAndFind() {
         jVar at = new jVar();
         assertEquals(0, r.LOCATE("B", "A" + VM + "B", 1, 1, 0, null, null, at, 1));

@@ -700,6 +700,11 @@ public class jRunTime {
         return jVar.num(step).signum() < 0 ? compare(counter, limit) >= 0 : jVar.num(counter).compareTo(jVar.num(limit)) <= 0;
     }
 
+    /** Whether a FOR loop runs its body at all: its start within the limit for the step's direction. */
+    protected boolean _ForAccepted_(Object start, Object limit, Object step) {
+        return _TestFor_(toVarNoCache(start), limit, step);
+    }
+
     protected boolean _TestFor_(long counter, Object limit, Object step) {
         return _TestFor_(jVarFactory.get(counter), limit, step);
     }
