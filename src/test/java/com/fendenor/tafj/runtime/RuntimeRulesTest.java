@@ -102,6 +102,34 @@ class RuntimeRulesTest {
     }
 
     @Test
+    void formatsDatesAndMultiValueFunctions() {
+        assertEquals("00042", r.FMT("42", "R%5").toString());
+        assertEquals("0007", r.FMT("7", "4'0'R").toString());
+        assertEquals("07", r.FMT("7", "2\"0\"R").toString());
+        assertEquals("20087", r.ICONV("29/12/22", "D2/E").toString());
+        assertEquals("0", r.STATUS().toString());
+        assertEquals("", r.ICONV("29/02/23", "D2/E").toString());
+        assertEquals("1", r.STATUS().toString());
+        assertEquals("12-29-2022", r.OCONV("20087", "D-").toString());
+        assertEquals("6", r.SUM("1" + VM + "2" + VM + "3").toString());
+        assertEquals("3" + VM + "3", r.SUM("1" + SM + "2" + VM + "3").toString());
+        assertEquals("2", r.MINIMUM("5" + VM + VM + "2").toString());
+        assertEquals("5", r.MAXIMUM("5" + VM + "2").toString());
+        jVar rec = new jVar("A" + VM + "C");
+        r.INS_BEFORE("B", rec, 1, 2, 0);
+        assertEquals("A" + VM + "B" + VM + "C", rec.toString());
+        r.DEL(rec, 1, 1, 0);
+        assertEquals("B" + VM + "C", rec.toString());
+        jVar dim = new jVar();
+        r.DIM(dim, "3");
+        r.MATPARSE(dim, null, null, "X" + FM + "Y" + FM + "Z" + FM + "W", FM, null);
+        assertEquals("Z" + FM + "W", r.aGet(dim, 3).toString());
+        r.aGet(dim, 3).set("");
+        r.MATBUILD(rec, dim, null, null, null);
+        assertEquals("X" + FM + "Y", rec.toString());
+    }
+
+    @Test
     void locateAndFind() {
         jVar at = new jVar();
         assertEquals(0, r.LOCATE("B", "A" + VM + "B", 1, 1, 0, null, null, at, 1));

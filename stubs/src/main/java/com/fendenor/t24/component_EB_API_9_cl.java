@@ -9,5 +9,9 @@ public class component_EB_API_9_cl extends HostComponent {
         super(session, "EB.API");
     }
 
+    public jVar Cdd(Object... args) { return call("Cdd", args); }
+    public jVar Cfq(Object... args) { return call("Cfq", args); }
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
+    public jVar Juldate(Object... args) { return call("Juldate", args); }
+    public jVar RoundAmount(Object... args) { return call("RoundAmount", args); }
 }

@@ -9,4 +9,6 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
         super(session, "EB.DataAccess");
     }
 
+    public jVar Das(Object... args) { return call("Das", args); }
+    public static final int _dasAllId = 1;
 }

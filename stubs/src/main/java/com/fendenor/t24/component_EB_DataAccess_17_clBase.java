@@ -22,9 +22,9 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
         }
     }
 
-    /** OPF(file name, file variable): the file variable names the file. */
+    /** OPF(file name, file variable): the file variable names the file (the name's first field; a second one such as NO.FATAL.ERROR is an option). */
     public jVar Opf(Object... a) {
-        put(a[1], a[0]);
+        put(a[1], DynArray.extract(jVar.str(a[0]), 1, 0, 0));
         return jVarFactory.get();
     }
 

@@ -10,28 +10,63 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     }
 
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
+    public jVar LockingLock(Object... args) { return call("LockingLock", args); }
+    public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
     public static final int _FileControl_FileControlClass = 1;
+    public static final int _FileControl_FileControlSuffixes = 2;
+    public static final int _Locking_LokContent = 1;
+    public static final int _Locking_LokRemark = 2;
+    public static final int _Spf_SpfDateTimeMv = 2;
     public static final int _Spf_SpfOpMode = 1;
+    public jVar clearRNew(Object... args) { return call("clearRNew", args); }
+    public jVar clearROld(Object... args) { return call("clearROld", args); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
+    public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getFFile(Object... at) { return getCommon("FFile", at); }
+    public jVar getFFileHis(Object... at) { return getCommon("FFileHis", at); }
+    public jVar getFFileNau(Object... at) { return getCommon("FFileNau", at); }
+    public jVar getFullFname(Object... at) { return getCommon("FullFname", at); }
+    public jVar getIdConcatfile(Object... at) { return getCommon("IdConcatfile", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
+    public jVar getIdOld(Object... at) { return getCommon("IdOld", at); }
+    public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
+    public jVar getOperator(Object... at) { return getCommon("Operator", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }
+    public jVar getRNewLast(Object... at) { return getCommon("RNewLast", at); }
+    public jVar getROld(Object... at) { return getCommon("ROld", at); }
     public jVar getRSpfSystem(Object... at) { return getCommon("RSpfSystem", at); }
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
+    public jVar getTimeStamp(Object... at) { return getCommon("TimeStamp", at); }
+    public jVar getTno(Object... at) { return getCommon("Tno", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
+    public jVar getV(Object... at) { return getCommon("V", at); }
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar setAf(Object... args) { return setCommon("Af", args); }
+    public jVar setApplication(Object... args) { return setCommon("Application", args); }
+    public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setComi(Object... args) { return setCommon("Comi", args); }
+    public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }
+    public jVar setDynArrayToROld(Object... args) { return setCommon("ROld", args); }
     public jVar setE(Object... args) { return setCommon("E", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
+    public jVar setFFile(Object... args) { return setCommon("FFile", args); }
+    public jVar setFFileHis(Object... args) { return setCommon("FFileHis", args); }
+    public jVar setFFileNau(Object... args) { return setCommon("FFileNau", args); }
+    public jVar setIdConcatfile(Object... args) { return setCommon("IdConcatfile", args); }
     public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
+    public jVar setTimeStamp(Object... args) { return setCommon("TimeStamp", args); }
+    public jVar setV(Object... args) { return setCommon("V", args); }
+    public jVar tableFileControl(Object... args) { return call("tableFileControl", args); }
+    public jVar tableLocking(Object... args) { return call("tableLocking", args); }
 }

@@ -13,4 +13,5 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar Dates_Read(Object... args) { return call("Dates_Read", args); }
     public static final int _Dates_DatCoBatchStatus = 1;
     public static final int _Dates_DatJulianDate = 3;
+    public static final int _Dates_DatToday = 4;
 }

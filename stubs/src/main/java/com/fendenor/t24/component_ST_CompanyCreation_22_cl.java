@@ -10,6 +10,7 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     }
 
     public jVar CompanyCheck_Read(Object... args) { return call("CompanyCheck_Read", args); }
+    public jVar EbReadParameter(Object... args) { return call("EbReadParameter", args); }
     public static final int _CompanyCheck_EbCocCompanyCode = 1;
     public static final int _CompanyCheck_EbCocUsingCom = 2;
     public static final int _Company_EbComApplications = 1;

@@ -45,12 +45,16 @@ public class Start {
                 data = args[i + 1];
             } else if (args[i].equals("--set") && args[i + 1].contains("=")) {
                 String name = args[i + 1].substring(0, args[i + 1].indexOf('='));
-                if (name.lastIndexOf('.') < 1) {
+                String value = marks(args[i + 1].substring(args[i + 1].indexOf('=') + 1));
+                if (name.split("/").length == 3) {
+                    // a common of a named block at another index, as the start prints it: NAME/INDEX/VARIABLE
+                    commons.add(new String[] { name, null, value });
+                } else if (name.lastIndexOf('.') < 1) {
                     out.println(USAGE);
                     return 2;
+                } else {
+                    commons.add(new String[] { name.substring(0, name.lastIndexOf('.')), name.substring(name.lastIndexOf('.') + 1), value });
                 }
-                commons.add(new String[] { name.substring(0, name.lastIndexOf('.')), name.substring(name.lastIndexOf('.') + 1),
-                        marks(args[i + 1].substring(args[i + 1].indexOf('=') + 1)) });
             } else {
                 out.println(USAGE);
                 return 2;
@@ -62,9 +66,8 @@ public class Start {
         }
         jSession session = new jSession(Paths.get(data));
         for (String[] c : commons) {
-            // a common of a named block at another index, as the start prints it: NAME/INDEX/VARIABLE
-            String[] slot = (c[0] + "." + c[1]).split("/");
-            if (slot.length == 3) {
+            if (c[1] == null) {
+                String[] slot = c[0].split("/");
                 session.getCommonNamed(slot[0], Integer.parseInt(slot[1]), slot[2]).set(c[2]);
             } else {
                 session.getCommonNamed(c[0], 0, c[1]).set(c[2]);

@@ -5,7 +5,7 @@ package com.fendenor.tafj.common;
 import java.math.BigDecimal;
 import java.util.regex.Pattern;
 
-public class jVar implements Cloneable {
+public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements Cloneable {
 
     private static final Pattern NUMERIC = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)");
 
@@ -126,6 +126,11 @@ public class jVar implements Cloneable {
         for (int i = 0; i < n; i++) {
             elements[i] = i < old.length ? old[i] : new jVar();
         }
+    }
+
+    /** The number of elements DIM gave (0 for a plain variable). */
+    public int dimSize() {
+        return elements == null ? 0 : elements.length;
     }
 
     /** var(i) of a dimensioned array; a subscript outside 1..n is a run-time error. */

@@ -132,6 +132,40 @@ public class jRunTime {
         return getClass().getSimpleName().replaceAll("_cl$", "").replace('_', '.');
     }
 
+    public int getNbLines() {
+        return 0;
+    }
+
+    public String[] getVarList() {
+        return new String[0];
+    }
+
+    public String[] getComponentList() {
+        return new String[0];
+    }
+
+    public String[] getParamList() {
+        return new String[0];
+    }
+
+    public jVar[] getParams() {
+        return new jVar[0];
+    }
+
+    public String getCompileInfo() {
+        return "";
+    }
+
+    /** A routine's locals: made, emptied for a new call, let go after it. */
+    protected void create() {
+    }
+
+    protected void reset() {
+    }
+
+    protected void release() {
+    }
+
     public String getVarValue(String name) {
         return "N/A";
     }
@@ -271,6 +305,36 @@ public class jRunTime {
         array.dim(n);
     }
 
+    protected void DIM(jVar array, Object n) {
+        array.dim(pos(n));
+    }
+
+    /** MATBUILD dyn FROM array: the elements joined by the delimiter (FM), trailing empty ones left out. */
+    protected void MATBUILD(jVar dyn, jVar array, Object start, Object end, Object delim) {
+        String d = delim == null ? sFM : jVar.str(delim);
+        StringBuilder out = new StringBuilder();
+        int last = 0;
+        for (int i = 1; i <= array.dimSize(); i++) {
+            if (!array.element(i).toString().isEmpty()) {
+                last = i;
+            }
+        }
+        for (int i = 1; i <= last; i++) {
+            out.append(i > 1 ? d : "").append(array.element(i));
+        }
+        dyn.set(out.toString());
+    }
+
+    /** MATPARSE array FROM dyn USING delim: one element a part; what the array can't hold goes into its last element. */
+    protected void MATPARSE(jVar array, Object start, Object end, Object dyn, Object delim, Object x) {
+        String d = delim == null ? sFM : jVar.str(delim);
+        List<String> parts = d.length() == 1 ? DynArray.split(jVar.str(dyn), d.charAt(0)) : List.of(jVar.str(dyn).split(java.util.regex.Pattern.quote(d), -1));
+        int n = array.dimSize();
+        for (int i = 1; i <= n; i++) {
+            array.element(i).set(i > parts.size() ? "" : i < n ? parts.get(i - 1) : String.join(d, parts.subList(i - 1, parts.size())));
+        }
+    }
+
     /** var(i) of a dimensioned array, the element itself (so that it can be assigned). */
     protected jVar aGet(jVar array, Object i) {
         return array.element(pos(i));
@@ -289,6 +353,132 @@ public class jRunTime {
     protected jVar SYSTEM(int n) {
         return jVarFactory.get(n == 40 ? getBASICName() : "");
     }
+
+    /** INS value BEFORE var&lt;f,v,s&gt;. */
+    protected void INS_BEFORE(Object value, jVar var, Object f, Object v, Object s) {
+        var.set(INSERT(var, f, v, s, value));
+    }
+
+    /** DEL var&lt;f,v,s&gt;. */
+    protected void DEL(jVar var, Object f, Object v, Object s) {
+        var.set(DELETE(var, f, v, s));
+    }
+
+    /** SUM: the elements of the lowest level of marks added up, one level of marks fewer. */
+    protected jVar SUM(Object source) {
+        String str = jVar.str(source);
+        for (char low : new char[] { jAtVariable.SM, jAtVariable.VM, jAtVariable.FM }) {
+            if (str.indexOf(low) < 0) {
+                continue;
+            }
+            char up = (char) (low + 1);
+            StringBuilder out = new StringBuilder();
+            for (String group : low == jAtVariable.FM ? List.of(str) : DynArray.split(str, up)) {
+                BigDecimal total = BigDecimal.ZERO;
+                for (String e : DynArray.split(group, low)) {
+                    total = total.add(jVar.num(e));
+                }
+                out.append(out.length() > 0 ? String.valueOf(up) : "").append(jVar.format(total));
+            }
+            return jVarFactory.get(out.toString());
+        }
+        return number(jVar.num(str));
+    }
+
+    /** MINIMUM: the smallest number among the elements (empty ones left out). */
+    protected jVar MINIMUM(Object source) {
+        return extreme(source, -1);
+    }
+
+    /** MAXIMUM: the largest number among the elements (empty ones left out). */
+    protected jVar MAXIMUM(Object source) {
+        return extreme(source, 1);
+    }
+
+    private static jVar extreme(Object source, int sign) {
+        BigDecimal best = null;
+        for (String e : jVar.str(source).split("[\uF8FA-\uF8FE]", -1)) {
+            if (!e.isEmpty() && (best == null || jVar.num(e).compareTo(best) * sign > 0)) {
+                best = jVar.num(e);
+            }
+        }
+        return jVarFactory.get(best == null ? "" : jVar.format(best));
+    }
+
+    /** FMT with a justification mask: [width]['c' or "c"]L|R, or L|R followed by %n (zero fill), #n (spaces), *n (stars). */
+    protected jVar FMT(Object value, Object mask) {
+        String v = jVar.str(value);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d*)(?:'(.)'|\"(.)\")?([LR])(?:([%#*])(\\d+))?").matcher(jVar.str(mask));
+        if (!m.matches()) {
+            return jVarFactory.get(v);
+        }
+        int width = !m.group(1).isEmpty() ? Integer.parseInt(m.group(1)) : m.group(6) != null ? Integer.parseInt(m.group(6)) : 0;
+        String fill = m.group(2) != null ? m.group(2) : m.group(3) != null ? m.group(3)
+                : "%".equals(m.group(5)) ? "0" : "*".equals(m.group(5)) ? "*" : " ";
+        String pad = fill.repeat(Math.max(0, width - v.length()));
+        return jVarFactory.get(m.group(4).equals("R") ? pad + v : v + pad);
+    }
+
+    // ---- dates -----------------------------------------------------------------------------
+    // An internal date is the number of days since 31 December 1967 (day 0).
+
+    private static final java.time.LocalDate DAY_ZERO = java.time.LocalDate.of(1967, 12, 31);
+    private static final String[] MONTHS = { "JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC" };
+    /** What the last conversion gave STATUS(): 0 done, 1 the input could not be converted. */
+    private int status;
+
+    protected jVar DATE() {
+        return jVarFactory.get(java.time.temporal.ChronoUnit.DAYS.between(DAY_ZERO, java.time.LocalDate.now()));
+    }
+
+    /** TIMEDATE(): hh:mm:ss dd MMM yyyy. */
+    protected jVar TIMEDATE() {
+        java.time.LocalDateTime t = java.time.LocalDateTime.now();
+        return jVarFactory.get(String.format("%02d:%02d:%02d %02d %s %04d", t.getHour(), t.getMinute(), t.getSecond(), t.getDayOfMonth(),
+                MONTHS[t.getMonthValue() - 1], t.getYear()));
+    }
+
+    protected jVar STATUS() {
+        return jVarFactory.get(status);
+    }
+
+    /** OCONV with a date code D[n][sep][E]: mm-dd-yyyy (dd-mm-yyyy with E), n digits of the year. */
+    protected jVar OCONV(Object value, Object code) {
+        java.util.regex.Matcher m = DATE_CODE.matcher(jVar.str(code));
+        String v = jVar.str(value);
+        if (!m.matches() || v.isEmpty() || !jVar.isNumeric(v)) {
+            return jVarFactory.get(v);
+        }
+        java.time.LocalDate d = DAY_ZERO.plusDays(jVar.num(v).longValue());
+        String year = String.format("%04d", d.getYear());
+        year = year.substring(4 - (m.group(1).isEmpty() ? 4 : Integer.parseInt(m.group(1))));
+        String sep = m.group(2).isEmpty() ? " " : m.group(2);
+        String dd = String.format("%02d", d.getDayOfMonth()), mm = String.format("%02d", d.getMonthValue());
+        return jVarFactory.get(m.group(3).isEmpty() ? mm + sep + dd + sep + year : dd + sep + mm + sep + year);
+    }
+
+    /** ICONV with a date code: the internal date of day, month and year in the code's order; STATUS() 1 and "" when it is no date. */
+    protected jVar ICONV(Object value, Object code) {
+        java.util.regex.Matcher m = DATE_CODE.matcher(jVar.str(code));
+        String[] p = jVar.str(value).trim().split("[^0-9]+");
+        status = 1;
+        if (!m.matches() || p.length != 3) {
+            return jVarFactory.get("");
+        }
+        int first = Integer.parseInt(p[0]), second = Integer.parseInt(p[1]), year = Integer.parseInt(p[2]);
+        if (p[2].length() <= 2) {
+            year += year < 50 ? 2000 : 1900;
+        }
+        try {
+            java.time.LocalDate d = m.group(3).isEmpty() ? java.time.LocalDate.of(year, first, second) : java.time.LocalDate.of(year, second, first);
+            status = 0;
+            return jVarFactory.get(java.time.temporal.ChronoUnit.DAYS.between(DAY_ZERO, d));
+        } catch (java.time.DateTimeException e) {
+            return jVarFactory.get("");
+        }
+    }
+
+    private static final java.util.regex.Pattern DATE_CODE = java.util.regex.Pattern.compile("D(\\d?)([^0-9A-Z]?)(E?)");
 
     protected jVar INSERT(Object source, Object f, Object v, Object s, Object value) {
         return jVarFactory.get(DynArray.insert(jVar.str(source), pos(f), pos(v), pos(s), jVar.str(value)));

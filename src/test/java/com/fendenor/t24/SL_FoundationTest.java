@@ -1,0 +1,315 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.DynArray;
+import com.fendenor.tafj.common.jVar;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import org.junit.jupiter.api.Test;
+
+/** 193_t24: the syndicated lending routines of SL.Foundation. */
+class SL_FoundationTest extends PartTest {
+    /** A record with values put at their field positions: field, value, field, value ... */
+    private static String rec(Object... at) {
+        String r = "";
+        for (int i = 0; i < at.length; i += 2) {
+            r = DynArray.replace(r, (Integer) at[i], 0, 0, Start.marks((String) at[i + 1]));
+        }
+        return new jVar(r).toExternalString();
+    }
+
+    private String e(String id) {
+        common("EB.SystemTables", "E", "");
+        common("EB.SystemTables", "IdNew", id);
+        run("SL.VALIDATE.ID");
+        return common("EB.SystemTables", "E");
+    }
+
+    @Test
+    void validateIdChecksTheJulianDateAndTheSequenceNumber() {
+        common("EB.SystemTables", "RDates", rec(component_EB_Utility_15_cl._Dates_DatJulianDate, "2024075"));
+        common("EB.SystemTables", "Application", "SL.LOANS");
+        assertEquals("", e("SL2407500012"));
+        assertEquals("", e("123"));
+        assertEquals("SL.PRE.JULIAN.DATE.GT.THAN.TODAY", e("SL2407600001"));
+        assertEquals("SL.PRE.INVALID.CONTRACT.ID", e("ABC"));
+        assertEquals("SL.PRE.NON.NUMERIC.SEQUENCE.NO", e("SL24075A0001"));
+        assertEquals("SL.PRE.SEQUENCE.NO.MISS", e("SL2407500000"));
+    }
+
+    @Test
+    void checkIdBuildsTheFacilityIdFromTheJulianDate() {
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            public jVar Juldate(Object... a) {
+                return ((jVar) a[1]).set("2024075");
+            }
+        });
+        assertEquals("SL240750012301", run("SL.CHECK.ID", "FACILITY", "123-1")[1]);
+        assertEquals("SL240050001202", run("SL.CHECK.ID", "FACILITY", "5-12-2")[1]);
+        assertEquals("123-1", run("SL.CHECK.ID", "SL.LOANS", "123-1")[1]);
+        assertEquals("123", run("SL.CHECK.ID", "FACILITY", "123")[1]);
+        assertEquals("1-2-3-4", run("SL.CHECK.ID", "FACILITY", "1-2-3-4")[1]);
+    }
+
+    @Test
+    void writeSeqNoTakesTheNextNumberOfTheLoanFromTheLock() {
+        String lock = rec(component_EB_SystemTables_19_cl._Locking_LokContent, "SL2407500099-XYZ-0002]SL2407500012-ABC-0007");
+        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
+            public jVar LockingLock(Object... a) {
+                super.LockingLock(a);
+                return ((jVar) a[1]).set(Start.marks(lock));
+            }
+        });
+        common("EB.SystemTables", "IdNew", "SL2407500012ABC");
+        common("EB.SystemTables", "FullFname", "FBNK.SL.LOANS");
+        String[] out = run("SL.GET.WRITE.SEQ.NO", "SL.LOANS", "0", "");
+        assertEquals("0008", out[2]);
+        assertEquals("SL2407500012ABC0008", common("EB.SystemTables", "IdNew"));
+        assertEquals("EB.SystemTables.LockingWrite(FBNK.SL.LOANS.SEQ, SL2407500099-XYZ-0002]SL2407500012-ABC-0008^], )", hostCalls().get(1));
+    }
+
+    @Test
+    void writeSeqNoStartsANewLoanAfterTheLastIdOfTheTable() {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            public jVar Das(Object... a) {
+                return ((jVar) a[1]).set(Start.marks("SL2407500012ABC0001]SL2407500012ABC0004"));
+            }
+        });
+        common("EB.SystemTables", "IdNew", "SL2407500012ABC");
+        common("EB.SystemTables", "FullFname", "FBNK.SL.LOANS");
+        assertEquals("0005", run("SL.GET.WRITE.SEQ.NO", "SL.LOANS", "0", "")[2]);
+        assertEquals("EB.SystemTables.LockingWrite(FBNK.SL.LOANS.SEQ, SL2407500012-ABC-0005^, )", hostCalls().get(1));
+    }
+
+    @Test
+    void listOfLoansSplitsBilateralAndSyndicatedLoans() {
+        session.putComponentInCache("SL.Facility", new component_SL_Facility_16_cl(session) {
+            public jVar Facility_Read(Object... a) {
+                return new jVar(a[0].toString().equals("L2") ? Start.marks(rec(_Facility_FacBilateral, "Y")) : "");
+            }
+        });
+        String[] out = run("SL.GET.LIST.OF.LOANS", "L1^L2^L3", "", "", "");
+        assertEquals("L2", out[1]);
+        assertEquals("L1]L3", out[2]);
+        assertEquals("SL.Contract.SlGetFacilityId(L1)", hostCalls().get(0));
+    }
+
+    /** CFQ of the host: the date in COMI moved on by the months of its frequency (M0n...). */
+    private void monthlyFrequencies() {
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            public jVar Cfq(Object... a) {
+                jVar slot = session.getCommonNamed("EB.SystemTables", 0, "Comi");
+                String comi = slot.toString();
+                LocalDate d = LocalDate.parse(comi.substring(0, 8), DateTimeFormatter.BASIC_ISO_DATE).plusMonths(Integer.parseInt(comi.substring(9, 11)));
+                slot.set(d.format(DateTimeFormatter.BASIC_ISO_DATE) + comi.substring(8));
+                return new jVar();
+            }
+        });
+    }
+
+    @Test
+    void generateDatesListsTheWorkingDaysOfTheSchedule() {
+        monthlyFrequencies();
+        session.putComponentInCache("ST.Config", new component_ST_Config_14_cl(session) {
+            public jVar WorkingDay(Object... a) {
+                super.WorkingDay(a);
+                String d = a[1].toString();
+                return ((jVar) a[7]).set(d.endsWith("15") && d.startsWith("202403") ? "20240318" : d);
+            }
+        });
+        String[] out = run("SL.GENERATE.DATES", "20240115M0115", "20240410", "", "FWD", "", "");
+        assertEquals("20240115^20240215^20240318^20240410", out[5]);
+        assertEquals("ST.Config.WorkingDay(S, 20240215, +, 0, F, , , , , )", hostCalls().get(0));
+        assertEquals("20240115", run("SL.GENERATE.DATES", "20240115", "20240115", "", "FWD", "", "")[5]);
+    }
+
+    @Test
+    void nextDateOfANewChargeStopsAtItsEndDate() {
+        monthlyFrequencies();
+        common("EB.SystemTables", "RSpfSystem", rec(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "O"));
+        common("EB.SystemTables", "RNew", rec(component_SL_Fees_12_cl._Charge_SlcChgCode, "C1]C2", component_SL_Fees_12_cl._Charge_SlcChgFqy, "M0131]",
+                component_SL_Fees_12_cl._Charge_SlcChgStrtDte, "20240131]20240101", component_SL_Fees_12_cl._Charge_SlcChgEndDate, "20240201]20241231"));
+        run("SL.GET.NEXT.DATE", "");
+        assertEquals("20240201M0131", common("EB.SystemTables", "RNew").split("\\^", -1)[component_SL_Fees_12_cl._Charge_SlcNxtChgDte - 1]);
+    }
+
+    @Test
+    void clearFilesEmptiesTheBalanceFilesUnlessOneCannotBeOpened() throws Exception {
+        record("F.SL.FACI.BALANCES", "FAC1", "100");
+        record("F.SL.LOANS.SEQ", "L1", "X");
+        run("SL.CLEAR.FILES");
+        assertNull(readRecord("F.SL.FACI.BALANCES", "FAC1"));
+        assertEquals("X", readRecord("F.SL.LOANS.SEQ", "L1"));
+        record("F.SL.FACI.BALANCES", "FAC1", "100");
+        common("EB.SystemTables", "Etext", "NO FILE");
+        run("SL.CLEAR.FILES");
+        assertEquals("100", readRecord("F.SL.FACI.BALANCES", "FAC1"));
+    }
+
+    @Test
+    void prodDetailsMoveTheLoanAmountOutOfItsTranche() {
+        String details = rec(component_SL_Facility_16_cl._FacProdDetails_SfpdProdType, "FX]LN", component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrCode, "]XYZ\\ABC",
+                component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrOutsAmt, "]5\\1000", component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrAmtMvd, "]\\");
+        session.putComponentInCache("SL.Facility", new component_SL_Facility_16_cl(session) {
+            public jVar tableFacProdDetails(Object... a) {
+                return new jVar(Start.marks(details));
+            }
+        });
+        new component_SL_Foundation_18_cl(session).setCFacilityId("FAC1");
+        common("EB.SystemTables", "IdNew", "SL2407500012ABC0001");
+        common("EB.SystemTables", "RNew", rec(component_SL_Loans_13_cl._Loans_LnBaseCcyAmt, "300"));
+        run("SL.UPDATE.FACI.PROD.DETAILS", "UNAU");
+        String written = hostCalls().get(0);
+        assertTrue(written.startsWith("SL.Facility.FacProdDetailsWrite(FAC1, "));
+        String[] f = written.substring(written.indexOf(", ") + 2).split("\\^", -1);
+        assertEquals("]5\\700", f[component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrOutsAmt - 1]);
+        assertEquals("]\\300", f[component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrAmtMvd - 1].replaceAll(", \\)$", ""));
+    }
+
+    private component_SL_Foundation_18_cl sl() {
+        return new component_SL_Foundation_18_cl(session);
+    }
+
+    private static String field(String rec, int f) {
+        return DynArray.extract(Start.marks(rec), f, 0, 0).replace('\uF8FD', ']').replace('\uF8FC', '\\');
+    }
+
+    @Test
+    void buildCommonLoadsTheFacilityIntoTheCommons() {
+        session.putComponentInCache("SL.Facility", new component_SL_Facility_16_cl(session) {
+            public jVar tableFacility(Object... a) {
+                super.tableFacility(a);
+                return new jVar(Start.marks(rec(_Facility_FacSlFunction, "P")));
+            }
+        });
+        common("EB.SystemTables", "IdNew", "FAC1");
+        run("SL.BUILD.COMMON", "FACILITY");
+        assertEquals("FAC1", sl().getCFacilityId().toString());
+        assertEquals("P", sl().getCSlFunction().toString());
+        assertEquals("F.SL.FACI.PART.BALANCES", sl().getFSlPartBalFile().toString());
+        assertTrue(hostCalls().contains("SL.Facility.tableFacility(FAC1, )"));
+        hostCalls().clear();
+        run("SL.BUILD.COMMON", "OTHER");
+        assertEquals("", sl().getRFacility().toString());
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("tableFacility")));
+    }
+
+    @Test
+    void faciBalUpdateOpensTheBalancesOfANewFacility() {
+        sl().setRFacility(Start.marks(rec(component_SL_Facility_16_cl._Facility_FacTrancheAmt, "600]400", component_SL_Facility_16_cl._Facility_FacValueDate, "20240101",
+                component_SL_Facility_16_cl._Facility_FacParticipator, "P1]P2")));
+        common("EB.SystemTables", "IdNew", "FAC1");
+        run("SL.FACI.BAL.UPDATE", "NEW", "FACILITY", "");
+        assertEquals("FAC1", sl().getCSlFacBalIds().toString());
+        assertEquals("FAC1P1^FAC1P2", sl().getCSlPartBalIds().toExternalString());
+        String bal = sl().getRSlFacBal().toExternalString();
+        assertEquals("1000", field(bal, component_SL_Facility_16_cl._FaciBalances_SfbSlInitAmount));
+        assertEquals("1000", field(bal, component_SL_Facility_16_cl._FaciBalances_SfbSlOutsAmt));
+    }
+
+    @Test
+    void exposureLevelFollowsTheDecreaseSchedule() {
+        sl().setRSlFacBal(Start.marks(rec(component_SL_Facility_16_cl._FaciBalances_SfbSlOutsAmt, "1000")));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdNew", "FAC12345678901");
+        common("EB.SystemTables", "RNew", rec(component_SL_Facility_16_cl._Facility_FacDecEffDt, "20240101]20240601]20241201",
+                component_SL_Facility_16_cl._Facility_FacDecAmount, "100]300]200"));
+        run("SL.BUILD.EXPOSURE.LEVEL", "FACILITY", "UNAU", "");
+        String write = hostCalls().stream().filter(c -> c.startsWith("SL.Contract.ExposureLevelWrite(")).findFirst().orElseThrow();
+        String exp = write.substring(write.indexOf(", ") + 2, write.lastIndexOf(", "));
+        assertEquals("20240101]20240601]20241201", field(exp, component_SL_Contract_16_cl._ExposureLevel_ExpExpDate));
+        assertEquals("1000]700]500", field(exp, component_SL_Contract_16_cl._ExposureLevel_ExpExpAmount));
+        assertTrue(write.startsWith("SL.Contract.ExposureLevelWrite(FAC12345678901, "));
+    }
+
+    @Test
+    void liveFilesKeepTheCustomerLoansList() {
+        session.putComponentInCache("SL.Contract", new component_SL_Contract_16_cl(session) {
+            public jVar tableCustomerLoans(Object... a) {
+                return new jVar(Start.marks("L0]SL2407500012ABC0001"));
+            }
+        });
+        common("EB.SystemTables", "IdNew", "SL2407500012ABC0001");
+        common("EB.SystemTables", "RNew", rec(component_SL_Loans_13_cl._Loans_LnCustomer, "C100"));
+        common("EB.SystemTables", "VFunction", "R");
+        run("SL.LOAN.UPD.LIVE.FILES");
+        assertEquals("SL.Contract.CustomerLoansWrite(C100, L0, )", hostCalls().get(0));
+    }
+
+    @Test
+    void updateFilesKeepsTheLoanPendingOnItsFacility() {
+        common("EB.SystemTables", "IdNew", "SL2407500012ABC0001");
+        run("SL.UPDATE.FILES", "UNAU", "SL.LOANS");
+        assertEquals("SL2407500012ABC0001", field(sl().getRFacility().toExternalString(), component_SL_Facility_16_cl._Facility_FacPendingTrans));
+        run("SL.UPDATE.FILES", "DEL", "SL.LOANS");
+        assertEquals("", field(sl().getRFacility().toExternalString(), component_SL_Facility_16_cl._Facility_FacPendingTrans));
+    }
+
+    @Test
+    void loanBalancesOfANewLoanComeFromTheLoan() {
+        sl().setRSlLoans(Start.marks(rec(component_SL_Loans_13_cl._Loans_LnDealCurrency, "USD", component_SL_Loans_13_cl._Loans_LnAmount, "5000")));
+        common("EB.SystemTables", "IdNew", "SL2407500012ABC0001");
+        run("SL.LOAN.BAL.UPDATE", "SL.LOANS", "UNAUTH", "I");
+        String bal = sl().getRSlLoanBal().toExternalString();
+        assertEquals("SL2407500012ABC0001", sl().getCSlLoanBalIds().toString());
+        assertEquals("USD", field(bal, component_SL_Contract_16_cl._LoanBalances_SlbSlCurrency));
+        assertEquals("5000", field(bal, component_SL_Contract_16_cl._LoanBalances_SlbOutsCurrAmt));
+    }
+
+    @Test
+    void partAmountOfInterestBooksTheRepaymentToTheOwnParticipant() {
+        sl().setRSlLoans(Start.marks(rec(component_SL_Loans_13_cl._Loans_LnIntRepayCcy, "EUR")));
+        sl().setCSlGlobusPart("OWN");
+        common("EB.SystemTables", "Lccy", "EUR");
+        common("EB.SystemTables", "Today", "20240315");
+        String acct = run("SL.BUILD.PART.AMOUNT", "SL.LOANS^ACC", "250", "")[2];
+        assertEquals("SLL", field(acct, component_SL_Foundation_18_cl._SlAcctAppln));
+        assertEquals("-250", field(acct, component_SL_Foundation_18_cl._SlAcctAmountLcy));
+        assertEquals("OWN", field(acct, component_SL_Foundation_18_cl._SlAcctPartId));
+        assertEquals("INT", field(acct, component_SL_Foundation_18_cl._SlAcctSchType));
+    }
+
+    @Test
+    void prodMovementOfANewLoanIsAddedToItsTranche() {
+        sl().setCFacilityId("FAC1");
+        common("EB.SystemTables", "IdNew", "SL2407500012ABC0001");
+        common("EB.SystemTables", "RNew", rec(component_SL_Loans_13_cl._Loans_LnBaseCcyAmt, "300", component_SL_Loans_13_cl._Loans_LnValueDate, "20240315"));
+        run("SL.UPDATE.FACI.PROD.MVMT.DETAILS", "AUT");
+        String write = hostCalls().stream().filter(c -> c.startsWith("SL.Facility.FacProdMvmtDetailsWrite(")).findFirst().orElseThrow();
+        String rec = write.substring(write.indexOf(", ") + 2, write.lastIndexOf(", "));
+        assertEquals("LN", field(rec, component_SL_Facility_16_cl._FacProdMvmtDetails_SfpmdProdType));
+        assertEquals("ABC", field(rec, component_SL_Facility_16_cl._FacProdMvmtDetails_SfpmdProdTrCode));
+        assertEquals("300", field(rec, component_SL_Facility_16_cl._FacProdMvmtDetails_SfpmdProdAmtMoved));
+    }
+
+    @Test
+    void loanPartBalancesOpenForEachParticipantWithAnAmount() {
+        sl().setRSlLoans(Start.marks(rec(component_SL_Loans_13_cl._Loans_LnParticipant, "P1]P2]P3", component_SL_Loans_13_cl._Loans_LnPartAmt, "600]]400",
+                component_SL_Loans_13_cl._Loans_LnDealCurrency, "USD")));
+        sl().setCFacilityId("FAC1");
+        common("EB.SystemTables", "IdNew", "SL2407500012ABC0001");
+        run("SL.LOAN.PART.BAL.UPDATE", "SL.LOANS", "UNAUTH", "I");
+        assertEquals("SL2407500012ABC0001P1^SL2407500012ABC0001P3", sl().getCSlLoanPartBalIds().toExternalString());
+        String first = sl().getRSlLoanPartBal().toExternalString().split("\\^")[0].replace(']', '^').replace('\\', ']');
+        assertEquals("600", field(first, component_SL_Contract_16_cl._LoanPartBalances_SlpPrOutsAmt));
+        assertEquals("SL.Rates.tableRatesPart(USDFAC1, )", hostCalls().get(0));
+    }
+
+    @Test
+    void prodDetailsOfANewFacilityComeFromItsProducts() {
+        common("EB.SystemTables", "IdNew", "FAC1");
+        common("EB.SystemTables", "RNew", rec(component_SL_Facility_16_cl._Facility_FacProductType, "LN]GT", component_SL_Facility_16_cl._Facility_FacProdTrCode, "A\\B]C",
+                component_SL_Facility_16_cl._Facility_FacProdTrAmt, "10\\20]30"));
+        run("SL.FACI.PROD.DET.UPDATE", "NEW");
+        String write = hostCalls().stream().filter(c -> c.startsWith("SL.Facility.FacProdDetailsWrite(FAC1, ")).findFirst().orElseThrow();
+        String rec = write.substring(write.indexOf(", ") + 2, write.lastIndexOf(", "));
+        assertEquals("LN]GT", field(rec, component_SL_Facility_16_cl._FacProdDetails_SfpdProdType));
+        assertEquals("0\\0]0", field(rec, component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrAmtMvd));
+    }
+}
