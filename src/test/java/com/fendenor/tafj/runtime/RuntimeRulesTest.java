@@ -274,4 +274,66 @@ class RuntimeRulesTest {
         assertEquals("SUB", s.getCommonNamed("EB.Template", 0, "TableSubproduct").toString());
         assertEquals("", s.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE").toString());
     }
+
+    @Test
+    void dimensionedArraysAndAssignment() {
+        jVar notes = new jVar();
+        assertTrue(r.boolVal(r.UNASSIGNED(notes)));
+        r.DIM(notes, 3);
+        r.set(r.aGet(notes, 2), "B");
+        assertEquals("B", r.aGet(notes, new Object[] { "2" }).toString());
+        assertEquals("", r.aGet(notes, 3).toString());
+        org.junit.jupiter.api.Assertions.assertThrows(IndexOutOfBoundsException.class, () -> r.aGet(notes, 4));
+        jVar x = new jVar("A");
+        x.concat(FM).concat("B");
+        assertEquals("A" + FM + "B", x.toString());
+        assertFalse(r.boolVal(r.UNASSIGNED(x)));
+        assertEquals("X", r.get("A" + FM + "X", new com.fendenor.tafj.common.IntAndKey(2, "name"), 0, 0).toString());
+        assertEquals("R", r.SYSTEM(40).toString());
+    }
+
+    @Test
+    void labelStackAndLoops() {
+        com.fendenor.tafj.common.jStack stack = new com.fendenor.tafj.common.jStack();
+        stack.push(2);
+        stack.push(7);
+        assertEquals(7, stack.peek());
+        stack.pop();
+        stack.pop();
+        assertTrue(stack.empty());
+        stack.pop();
+        stack.push(22);
+        assertTrue(stack.empty());
+        assertTrue(r._ForAccepted_(2, "2", 1));
+        assertFalse(r._ForAccepted_(3, "2", 1));
+        assertTrue(r._ForAccepted_(3, "2", -1));
+    }
+
+    @Test
+    void formatsDatesAndMultiValueFunctions() {
+        assertEquals("00042", r.FMT("42", "R%5").toString());
+        assertEquals("0007", r.FMT("7", "4'0'R").toString());
+        assertEquals("07", r.FMT("7", "2\"0\"R").toString());
+        assertEquals("20087", r.ICONV("29/12/22", "D2/E").toString());
+        assertEquals("0", r.STATUS().toString());
+        assertEquals("", r.ICONV("29/02/23", "D2/E").toString());
+        assertEquals("1", r.STATUS().toString());
+        assertEquals("12-29-2022", r.OCONV("20087", "D-").toString());
+        assertEquals("6", r.SUM("1" + VM + "2" + VM + "3").toString());
+        assertEquals("3" + VM + "3", r.SUM("1" + SM + "2" + VM + "3").toString());
+        assertEquals("2", r.MINIMUM("5" + VM + VM + "2").toString());
+        assertEquals("5", r.MAXIMUM("5" + VM + "2").toString());
+        jVar rec = new jVar("A" + VM + "C");
+        r.INS_BEFORE("B", rec, 1, 2, 0);
+        assertEquals("A" + VM + "B" + VM + "C", rec.toString());
+        r.DEL(rec, 1, 1, 0);
+        assertEquals("B" + VM + "C", rec.toString());
+        jVar dim = new jVar();
+        r.DIM(dim, "3");
+        r.MATPARSE(dim, null, null, "X" + FM + "Y" + FM + "Z" + FM + "W", FM, null);
+        assertEquals("Z" + FM + "W", r.aGet(dim, 3).toString());
+        r.aGet(dim, 3).set("");
+        r.MATBUILD(rec, dim, null, null, null);
+        assertEquals("X" + FM + "Y", rec.toString());
+    }
 }

@@ -9,6 +9,7 @@ public class component_EB_API_9_cl extends HostComponent {
         super(session, "EB.API");
     }
 
+    public jVar Cdd(Object... args) { return call("Cdd", args); }
     public jVar Cdt(Object... args) { return call("Cdt", args); }
     public jVar Cfq(Object... args) { return call("Cfq", args); }
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
@@ -18,6 +19,7 @@ public class component_EB_API_9_cl extends HostComponent {
     public jVar FindCcyMkt(Object... args) { return call("FindCcyMkt", args); }
     public jVar GetJdescriptorValues(Object... args) { return call("GetJdescriptorValues", args); }
     public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
+    public jVar Juldate(Object... args) { return call("Juldate", args); }
     public jVar Ocomo(Object... args) { return call("Ocomo", args); }
     public jVar ProductIsInCompany(Object... args) { return call("ProductIsInCompany", args); }
     public jVar ProductIsInSystem(Object... args) { return call("ProductIsInSystem", args); }

@@ -14,11 +14,16 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
     public jVar FileControl_Read(Object... args) { return call("FileControl_Read", args); }
+    public jVar LockingLock(Object... args) { return call("LockingLock", args); }
     public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
     public jVar Locking_Read(Object... args) { return call("Locking_Read", args); }
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _FileControl_FileControlClass = 1;
+    public static final int _FileControl_FileControlSuffixes = 2;
     public static final int _Language_LanMnemonic = 1;
+    public static final int _Locking_LokContent = 1;
+    public static final int _Locking_LokRemark = 2;
+    public static final int _Spf_SpfDateTimeMv = 4;
     public static final int _Spf_SpfOpConsole = 2;
     public static final int _Spf_SpfOpMode = 1;
     public static final int _Spf_SpfProducts = 3;
@@ -26,6 +31,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _StandardSelection_SslSysFieldNo = 2;
     public static final int _SysDim = 1;
     public jVar clearRNew(Object... args) { return call("clearRNew", args); }
+    public jVar clearROld(Object... args) { return call("clearROld", args); }
     public jVar getAf(Object... at) { return getCommon("Af", at); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
@@ -34,8 +40,14 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getFFile(Object... at) { return getCommon("FFile", at); }
+    public jVar getFFileHis(Object... at) { return getCommon("FFileHis", at); }
+    public jVar getFFileNau(Object... at) { return getCommon("FFileNau", at); }
+    public jVar getFullFname(Object... at) { return getCommon("FullFname", at); }
     public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
+    public jVar getIdConcatfile(Object... at) { return getCommon("IdConcatfile", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
+    public jVar getIdOld(Object... at) { return getCommon("IdOld", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
@@ -45,11 +57,14 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }
+    public jVar getRNewLast(Object... at) { return getCommon("RNewLast", at); }
+    public jVar getROld(Object... at) { return getCommon("ROld", at); }
     public jVar getRSpfSystem(Object... at) { return getCommon("RSpfSystem", at); }
     public jVar getRUser(Object... at) { return getCommon("RUser", at); }
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
     public jVar getTEnri(Object... at) { return getCommon("TEnri", at); }
+    public jVar getTimeStamp(Object... at) { return getCommon("TimeStamp", at); }
     public jVar getTno(Object... at) { return getCommon("Tno", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
     public jVar getV(Object... at) { return getCommon("V", at); }
@@ -62,10 +77,13 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setComi(Object... args) { return setCommon("Comi", args); }
     public jVar setComiEnri(Object... args) { return setCommon("ComiEnri", args); }
     public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }
+    public jVar setDynArrayToROld(Object... args) { return setCommon("ROld", args); }
     public jVar setE(Object... args) { return setCommon("E", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
     public jVar setF(Object... args) { return setCommon("F", args); }
     public jVar setFFile(Object... args) { return setCommon("FFile", args); }
+    public jVar setFFileHis(Object... args) { return setCommon("FFileHis", args); }
+    public jVar setFFileNau(Object... args) { return setCommon("FFileNau", args); }
     public jVar setFullFname(Object... args) { return setCommon("FullFname", args); }
     public jVar setIdCheckfile(Object... args) { return setCommon("IdCheckfile", args); }
     public jVar setIdConcatfile(Object... args) { return setCommon("IdConcatfile", args); }
@@ -78,6 +96,9 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }
     public jVar setTEnri(Object... args) { return setCommon("TEnri", args); }
     public jVar setText(Object... args) { return setCommon("Text", args); }
+    public jVar setTimeStamp(Object... args) { return setCommon("TimeStamp", args); }
     public jVar setV(Object... args) { return setCommon("V", args); }
     public jVar setVDisplay(Object... args) { return setCommon("VDisplay", args); }
+    public jVar tableFileControl(Object... args) { return call("tableFileControl", args); }
+    public jVar tableLocking(Object... args) { return call("tableLocking", args); }
 }

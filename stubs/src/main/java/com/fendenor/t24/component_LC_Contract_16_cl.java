@@ -10,5 +10,10 @@ public class component_LC_Contract_16_cl extends HostComponent {
     }
 
     public static final int _Drawings_TfDrLcCreditType = 1;
+    public static final int _LetterOfCredit_TfLcBaseCcyRate = 1;
+    public static final int _LetterOfCredit_TfLcLcCurrency = 2;
+    public static final int _LetterOfCredit_TfLcParticipant = 3;
+    public static final int _LetterOfCredit_TfLcSlRefTranche = 4;
     public jVar tableDrawings(Object... args) { return call("tableDrawings", args); }
+    public jVar tableLetterOfCredit(Object... args) { return call("tableLetterOfCredit", args); }
 }

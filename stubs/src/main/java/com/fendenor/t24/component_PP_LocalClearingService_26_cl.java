@@ -10,4 +10,8 @@ public class component_PP_LocalClearingService_26_cl extends HostComponent {
     }
 
     public static final int _Clearing_CgSendingbic = 1;
+    public static final int _ClrRequest_clearingCurrency = 1;
+    public static final int _ClrRequest_clearingID = 2;
+    public static final int _ClrRequest_companyID = 3;
+    public jVar getPPTClearing(Object... args) { return call("getPPTClearing", args); }
 }

@@ -10,8 +10,14 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     }
 
     public jVar PpGetPorTableUsed(Object... args) { return call("PpGetPorTableUsed", args); }
+    public static final int _PorOutboundinfo_Informationtypelinesequence = 1;
     public static final int _PorPartycredit_Creditpartyaccountline = 1;
+    public static final int _PorPartycredit_Creditpartyfreeline1 = 6;
+    public static final int _PorPartycredit_Creditpartyfreeline2 = 7;
+    public static final int _PorPartycredit_Creditpartyfreeline3 = 8;
+    public static final int _PorPartycredit_Creditpartyfreeline4 = 9;
     public static final int _PorPartycredit_Creditpartyidentifiercode = 2;
+    public static final int _PorPartycredit_Creditpartyinformationtag = 10;
     public static final int _PorPartycredit_Creditpartyprvidotherid = 5;
     public static final int _PorPartycredit_Creditpartyrole = 3;
     public static final int _PorPartycredit_Creditpartyroleindicator = 4;

@@ -9,5 +9,66 @@ public class component_SL_Loans_13_cl extends HostComponent {
         super(session, "SL.Loans");
     }
 
+    public jVar LoansWrite(Object... args) { return call("LoansWrite", args); }
+    public jVar Loans_ReadHis(Object... args) { return call("Loans_ReadHis", args); }
+    public jVar Loans_ReadNau(Object... args) { return call("Loans_ReadNau", args); }
+    public static final int _Loans_LnAccrualId = 2;
+    public static final int _Loans_LnActivityCode = 3;
+    public static final int _Loans_LnAmount = 4;
+    public static final int _Loans_LnAmtValDate = 5;
+    public static final int _Loans_LnAuditDateTime = 6;
+    public static final int _Loans_LnBaseCcyAmt = 7;
+    public static final int _Loans_LnBaseCcyConv = 8;
+    public static final int _Loans_LnBsIntSettleAmt = 9;
+    public static final int _Loans_LnBusDayDefn = 10;
+    public static final int _Loans_LnCapPerc = 11;
+    public static final int _Loans_LnCapSpread = 12;
+    public static final int _Loans_LnCapitalisation = 13;
     public static final int _Loans_LnCategory = 1;
+    public static final int _Loans_LnContractStatus = 14;
+    public static final int _Loans_LnCurrNo = 15;
+    public static final int _Loans_LnCustomer = 16;
+    public static final int _Loans_LnCustomerSpread = 17;
+    public static final int _Loans_LnDealCurrency = 18;
+    public static final int _Loans_LnDeliveryCust = 19;
+    public static final int _Loans_LnDeliveryRef = 20;
+    public static final int _Loans_LnDrawCurrency = 21;
+    public static final int _Loans_LnEffCapRate = 22;
+    public static final int _Loans_LnHoldingRate = 23;
+    public static final int _Loans_LnIntBaseDate = 24;
+    public static final int _Loans_LnIntOnRepay = 25;
+    public static final int _Loans_LnIntPayFqy = 26;
+    public static final int _Loans_LnIntPymtMethod = 27;
+    public static final int _Loans_LnIntRateType = 28;
+    public static final int _Loans_LnIntRepayCcy = 29;
+    public static final int _Loans_LnInterestBasis = 30;
+    public static final int _Loans_LnInterestKey = 31;
+    public static final int _Loans_LnInterestRate = 32;
+    public static final int _Loans_LnLiquidationMode = 33;
+    public static final int _Loans_LnMaturedOnline = 34;
+    public static final int _Loans_LnMaturityDate = 35;
+    public static final int _Loans_LnNewIntEffect = 36;
+    public static final int _Loans_LnNewIntRate = 37;
+    public static final int _Loans_LnNewIntSpread = 38;
+    public static final int _Loans_LnOnlinePayDate = 39;
+    public static final int _Loans_LnPartAmt = 40;
+    public static final int _Loans_LnPartAmtBCcy = 41;
+    public static final int _Loans_LnPartIntAmount = 42;
+    public static final int _Loans_LnPartIntCap = 43;
+    public static final int _Loans_LnPartPikCap = 44;
+    public static final int _Loans_LnParticipant = 45;
+    public static final int _Loans_LnPikIntFqy = 46;
+    public static final int _Loans_LnPikRate = 47;
+    public static final int _Loans_LnPikReference = 48;
+    public static final int _Loans_LnPikStartDate = 49;
+    public static final int _Loans_LnPrincipalChange = 50;
+    public static final int _Loans_LnRSchedDt = 51;
+    public static final int _Loans_LnRecordStatus = 52;
+    public static final int _Loans_LnRolloverLoans = 53;
+    public static final int _Loans_LnSpecialSpread = 54;
+    public static final int _Loans_LnSplCapSpread = 55;
+    public static final int _Loans_LnTotalIntAmount = 56;
+    public static final int _Loans_LnValueDate = 57;
+    public static final int _Loans_LnWhtTaxKey = 58;
+    public jVar tableLoans(Object... args) { return call("tableLoans", args); }
 }

@@ -5,7 +5,7 @@ package com.fendenor.tafj.common;
 import java.math.BigDecimal;
 import java.util.regex.Pattern;
 
-public class jVar implements Cloneable {
+public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements Cloneable {
 
     public static final String sFM = String.valueOf(DynArray.FM);
 
@@ -283,5 +283,13 @@ public class jVar implements Cloneable {
     @Override
     public Object clone() {
         return new jVar(text());
+    }
+
+    public int toInt() {
+        return num(value).intValue();
+    }
+
+    public BigDecimal toBigDecimal() {
+        return num(value);
     }
 }

@@ -1108,8 +1108,17 @@ public class jRunTime {
         return jVarFactory.get(v);
     }
 
-    /** ICONV(value, code) for the codes called: D (a date, also as yyyymmdd, to its day number) and MDn. A bad value gives "". */
+    /**
+     * ICONV(value, code) for the codes called: D (a date, also as yyyymmdd, to its day number) and
+     * MDn. A bad value gives "" and STATUS() 1.
+     */
     protected jVar ICONV(Object value, Object code) {
+        jVar result = iconv(value, code);
+        status = result.toString().isEmpty() && !jVar.str(value).trim().isEmpty() ? 1 : 0;
+        return result;
+    }
+
+    private jVar iconv(Object value, Object code) {
         String v = jVar.str(value).trim();
         String c = jVar.str(code);
         if (v.isEmpty()) {
@@ -1226,5 +1235,71 @@ public class jRunTime {
     /** UNASSIGNED(var): 1 when nothing has been assigned to the variable yet. */
     protected jVar UNASSIGNED(jVar var) {
         return bool(var == null || !var.isAssigned());
+    }
+
+    public static final String sVM = String.valueOf(jAtVariable.VM);
+
+    public static final String sSM = String.valueOf(jAtVariable.SM);
+
+    /** SYSTEM(n): 40 gives the name of the running program. */
+    protected jVar SYSTEM(int n) {
+        return jVarFactory.get(n == 40 ? getBASICName() : "");
+    }
+
+    /** MINIMUM: the smallest number among the elements (empty ones left out). */
+    protected jVar MINIMUM(Object source) {
+        return extreme(source, -1);
+    }
+
+    /** MAXIMUM: the largest number among the elements (empty ones left out). */
+    protected jVar MAXIMUM(Object source) {
+        return extreme(source, 1);
+    }
+
+    private static jVar extreme(Object source, int sign) {
+        BigDecimal best = null;
+        for (String e : jVar.str(source).split("[\uF8FA-\uF8FE]", -1)) {
+            if (!e.isEmpty() && (best == null || jVar.num(e).compareTo(best) * sign > 0)) {
+                best = jVar.num(e);
+            }
+        }
+        return jVarFactory.get(best == null ? "" : jVar.format(best));
+    }
+
+    /** What the last conversion gave STATUS(): 0 done, 1 the input could not be converted. */
+    private int status;
+
+    protected jVar STATUS() {
+        return jVarFactory.get(status);
+    }
+
+    private static final java.util.regex.Pattern DATE_CODE = java.util.regex.Pattern.compile("D(\\d?)([^0-9A-Z]?)(E?)");
+
+    /** READU: READ and take the lock, which a single session always gets. */
+    protected int READU(jVar record, Object fv, Object id, Object setting, Object locked, int mode) {
+        return READ(record, fv, id, setting, mode);
+    }
+
+    /** READV: one field of the record (0 gives whether it is there). */
+    protected int READV(jVar var, Object fv, Object id, Object field, Object setting, int mode) {
+        String r = DataFolder.read(session, jVar.str(fv), jVar.str(id));
+        var.set(r == null ? "" : pos(field) == 0 ? "1" : DynArray.extract(r, pos(field), 0, 0));
+        return r == null ? 1 : 0;
+    }
+
+    protected int WRITEU(Object record, Object fv, Object id, Object setting, int mode) {
+        return WRITE(record, fv, id, setting, mode);
+    }
+
+    protected void RELEASE(Object fv, Object id, int mode) {
+    }
+
+    /** Whether a FOR loop runs its body at all: its start within the limit for the step's direction. */
+    protected boolean _ForAccepted_(Object start, Object limit, Object step) {
+        return _TestFor_(toVarNoCache(start), limit, step);
+    }
+
+    protected jVar DOWNCASE(Object a) {
+        return jVarFactory.get(jVar.str(a).toLowerCase(Locale.ROOT));
     }
 }
