@@ -745,7 +745,7 @@ public class SY_FX_FORWARDS_UNDO_FIXING_cl extends jRunTime
 		_l(417);
 		// The dealer book flag is non-zero whenever the portfolio master's dealer book field is
 		// non-empty.
-		_CPARTY_DEALER_BOOK = op_ne(get(_R_SEC_ACC_MASTER,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamDealerBook,0,0),"").toLong();
+		_CPARTY_DEALER_BOOK = op_ne(get(_R_SEC_ACC_MASTER,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamDealerBook,0,0),"");
 		_l(419,257);
 		_Sys_ReturnTo = LABEL_NULL; return -1 ;
 	}

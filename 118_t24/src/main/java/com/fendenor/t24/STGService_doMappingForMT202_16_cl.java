@@ -610,7 +610,7 @@ public class STGService_doMappingForMT202_16_cl extends jRunTime {
 				// leaves field 57 empty.
 				_l(330);//			if ptyCdtRec<PP.PaymentWorkflowGUI.PorPartycredit.Creditpartyroleindicator,rolePos,0> eq "R" or ptyCdtRec<PP.PaymentWorkflowGUI.PorPartycredit.Creditpartyroleindicator,rolePos,0> eq "G" then
 				getPP_PaymentWorkflowGUI();
-				jVar isRegular=op_equal(get(_ptyCdtRec,component_PP_PaymentWorkflowGUI_22_cl._PorPartycredit_Creditpartyroleindicator,_rolePos,0),"R");
+				long isRegular=op_equal(get(_ptyCdtRec,component_PP_PaymentWorkflowGUI_22_cl._PorPartycredit_Creditpartyroleindicator,_rolePos,0),"R");
 				getPP_PaymentWorkflowGUI();
 				if(boolVal(op_or(isRegular,op_equal(get(_ptyCdtRec,component_PP_PaymentWorkflowGUI_22_cl._PorPartycredit_Creditpartyroleindicator,_rolePos,0),"G")))){
 					_l(331);//				if ptyCdtRec<PP.PaymentWorkflowGUI.PorPartycredit.Creditpartyidentifiercode ,rolePos,0> ne "" then

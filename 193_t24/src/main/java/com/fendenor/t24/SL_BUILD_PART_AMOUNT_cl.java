@@ -515,7 +515,7 @@ return _Sys_ReturnTo;
 						_l(266);
 						set(_TOT_AMT_LCY_EQ,op_add(_TOT_AMT_LCY_EQ,_AMT_LCY_EQ));
 						_l(269);
-						long isLiq = op_equal(get(_YAPPL,2L,0,0),"LIQ").toLong();
+						long isLiq = op_equal(get(_YAPPL,2L,0,0),"LIQ");
 						jVar rSlLoans4 = getSL_Foundation().  getRSlLoans();
 						getSL_Loans();
 						// For LIQ with capitalisation YES, subposition 1 is rebuilt as share minus
@@ -594,7 +594,7 @@ return _Sys_ReturnTo;
 						getSL_Foundation();
 						set(totAmtLcyEq,op_add(totAmtLcyEq1,get(acctDetails4,Integer.valueOf(component_SL_Foundation_18_cl._SlAcctAmountLcy),Long.valueOf(_PART_NO),1)));
 						_l(281);
-						long isLiq = op_equal(get(_YAPPL,2L,0,0),"LIQ").toLong();
+						long isLiq = op_equal(get(_YAPPL,2L,0,0),"LIQ");
 						jVar rSlLoans5 = getSL_Foundation().  getRSlLoans();
 						getSL_Loans();
 						if(boolVal(op_and(isLiq,op_equal(get(rSlLoans5,component_SL_Loans_13_cl._Loans_LnCapitalisation,0,0),"YES"))))
@@ -648,7 +648,7 @@ return _Sys_ReturnTo;
 						os1[2] = _PART_NO;
 						set(acctDetails3,amountFcyField,partNoKey2,twoIdx,op_mult(get(rSlAcctSchedules4,os1),_AC_SIGN));
 						_l(288);
-						long isLiq = op_equal(get(_YAPPL,2L,0,0),"LIQ").toLong();
+						long isLiq = op_equal(get(_YAPPL,2L,0,0),"LIQ");
 						jVar rSlLoans4 = getSL_Foundation().  getRSlLoans();
 						getSL_Loans();
 						if(boolVal(op_and(isLiq,op_equal(get(rSlLoans4,component_SL_Loans_13_cl._Loans_LnCapitalisation,0,0),"YES"))))
@@ -711,7 +711,7 @@ return _Sys_ReturnTo;
 						os1[2] = _PART_NO;
 						set(acctDetails3,amountLcyField,partNoKey2,twoIdx,op_mult(get(rSlAcctSchedules4,os1),_AC_SIGN));
 						_l(297);
-						long isLiq = op_equal(get(_YAPPL,2L,0,0),"LIQ").toLong();
+						long isLiq = op_equal(get(_YAPPL,2L,0,0),"LIQ");
 						jVar rSlLoans4 = getSL_Foundation().  getRSlLoans();
 						getSL_Loans();
 						if(boolVal(op_and(isLiq,op_equal(get(rSlLoans4,component_SL_Loans_13_cl._Loans_LnCapitalisation,0,0),"YES"))))

@@ -320,7 +320,7 @@ public class SL_LOAN_PART_BAL_UPDATE_cl extends jRunTime {
 				// record is appended even when the rates call reports an error.
 				getSL_Rates().GetParticipantRates(_PARTICIPANT, _TEMP_REC, "SL.LOANS", _PART_ERR1);
 				_l(143);
-				long isCapitalised = op_equal(get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnCapitalisation, 0, 0), "YES").toLong();
+				long isCapitalised = op_equal(get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnCapitalisation, 0, 0), "YES");
 				// PIK details are copied only when capitalisation is YES and a PIK frequency is
 				// present. Otherwise these fields stay empty in the new record.
 				if (boolVal(op_and(isCapitalised, get(getSL_Foundation().getRSlLoans(), getSL_Loans()._Loans_LnPikIntFqy, 0, 0)))) {

@@ -283,7 +283,7 @@ public class SL_VALIDATE_ID_cl extends jRunTime {
 
     protected int lbl_CHECK_FOR_SEQ_NUMBER() {
         _l(148);
-        if(boolVal(NOT(NUM(_SEQN)))){
+        if(boolVal(NOT(Long.valueOf(NUM(_SEQN))))){
             _l(149);
             getEB_SystemTables().setE("SL.PRE.NON.NUMERIC.SEQUENCE.NO");
         }else{

@@ -39,7 +39,7 @@ class RuntimeRulesTest {
         assertTrue(r.boolVal(r.op_gt("10", "9")));
         assertFalse(r.boolVal("0.00"));
         assertTrue(r.boolVal("A"));
-        assertEquals("1", r.NUM("").toString());
+        assertEquals(1, r.NUM(""));
         assertEquals("0", r.ISDIGIT("12.5").toString());
         jVar n = new jVar("9");
         assertEquals("9", n.incPost().toString());

@@ -701,7 +701,13 @@ public class jRunTime {
         return !s.isEmpty();
     }
 
-    private static jVar bool(boolean b) {
+    /** A condition's result as the generated code keeps it: 1 or 0. */
+    private static long bool(boolean b) {
+        return b ? 1 : 0;
+    }
+
+    /** The same result as a value, for the functions that give one. */
+    private static jVar flag(boolean b) {
         return jVarFactory.get(b ? 1 : 0);
     }
 
@@ -714,39 +720,39 @@ public class jRunTime {
         return sa.compareTo(sb);
     }
 
-    protected jVar op_equal(Object a, Object b) {
+    protected long op_equal(Object a, Object b) {
         return bool(compare(a, b) == 0);
     }
 
-    protected jVar op_ne(Object a, Object b) {
+    protected long op_ne(Object a, Object b) {
         return bool(compare(a, b) != 0);
     }
 
-    protected jVar op_lt(Object a, Object b) {
+    protected long op_lt(Object a, Object b) {
         return bool(compare(a, b) < 0);
     }
 
-    protected jVar op_le(Object a, Object b) {
+    protected long op_le(Object a, Object b) {
         return bool(compare(a, b) <= 0);
     }
 
-    protected jVar op_gt(Object a, Object b) {
+    protected long op_gt(Object a, Object b) {
         return bool(compare(a, b) > 0);
     }
 
-    protected jVar op_ge(Object a, Object b) {
+    protected long op_ge(Object a, Object b) {
         return bool(compare(a, b) >= 0);
     }
 
-    protected jVar op_and(Object a, Object b) {
+    protected long op_and(Object a, Object b) {
         return bool(boolVal(a) && boolVal(b));
     }
 
-    protected jVar op_or(Object a, Object b) {
+    protected long op_or(Object a, Object b) {
         return bool(boolVal(a) || boolVal(b));
     }
 
-    protected jVar NOT(Object a) {
+    protected long NOT(Object a) {
         return bool(!boolVal(a));
     }
 
@@ -1176,7 +1182,7 @@ public class jRunTime {
     }
 
     /** NUM: 1 for a number or an empty string. */
-    protected jVar NUM(Object a) {
+    protected long NUM(Object a) {
         String s = jVar.str(a);
         return bool(s.isEmpty() || jVar.isNumeric(s));
     }
@@ -1184,12 +1190,12 @@ public class jRunTime {
     /** ISDIGIT: 1 when every character is a digit (and there is one). */
     protected jVar ISDIGIT(Object a) {
         String s = jVar.str(a);
-        return bool(!s.isEmpty() && s.chars().allMatch(Character::isDigit));
+        return flag(!s.isEmpty() && s.chars().allMatch(Character::isDigit));
     }
 
     protected jVar ISALPHA(Object a) {
         String s = jVar.str(a);
-        return bool(!s.isEmpty() && s.chars().allMatch(Character::isLetter));
+        return flag(!s.isEmpty() && s.chars().allMatch(Character::isLetter));
     }
 
     /** ALPHA: whether the value is all letters (an empty value is not). */
@@ -1199,7 +1205,7 @@ public class jRunTime {
 
     protected jVar ISALNUM(Object a) {
         String s = jVar.str(a);
-        return bool(!s.isEmpty() && s.chars().allMatch(Character::isLetterOrDigit));
+        return flag(!s.isEmpty() && s.chars().allMatch(Character::isLetterOrDigit));
     }
 
     /** REGEXP(s, pattern): the 1-based place of the first match, 0 for none, -1 for a bad pattern. */
@@ -1234,7 +1240,7 @@ public class jRunTime {
 
     /** UNASSIGNED(var): 1 when nothing has been assigned to the variable yet. */
     protected jVar UNASSIGNED(jVar var) {
-        return bool(var == null || !var.isAssigned());
+        return flag(var == null || !var.isAssigned());
     }
 
     public static final String sVM = String.valueOf(jAtVariable.VM);
