@@ -134,7 +134,7 @@ def main():
             out.write(text)
     for f in os.listdir(OUT):
         path = os.path.join(OUT, f)
-        if path not in written and open(path, encoding='utf-8').read().startswith(MARK):
+        if os.path.isfile(path) and path not in written and open(path, encoding='utf-8').read().startswith(MARK):
             os.remove(path)
     with open(FIELDS, 'w', encoding='utf-8') as out:
         for (c, f), n in sorted(positions.items(), key=lambda kv: (kv[0][0], kv[1], kv[0][1])):

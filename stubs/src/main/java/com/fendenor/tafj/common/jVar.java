@@ -13,6 +13,10 @@ public class jVar implements Cloneable {
     private boolean needCommonInit = true;
     /** Where the next REMOVE from this value starts (0 = the beginning). */
     private int removePointer;
+    /** The elements when the value is a list (TF.List), else null; the string is then the elements joined by FM. */
+    private java.util.List<String> items;
+    /** The name of the Java type that the value was last written from (setObject2), else null. */
+    private String object2;
 
     public jVar() {
     }
@@ -77,6 +81,36 @@ public class jVar implements Cloneable {
     public jVar set(Object o) {
         value = str(o);
         removePointer = 0;
+        items = o instanceof jVar && ((jVar) o).items != null ? new java.util.ArrayList<>(((jVar) o).items) : null;
+        return this;
+    }
+
+    /** Sets the value from a dynamic array that a Java object was written to. */
+    public jVar setAsArray(Object o) {
+        return set(o);
+    }
+
+    /** Keeps the name of the Java type that the value stands for. */
+    public void setObject2(String typeName) {
+        object2 = typeName;
+    }
+
+    public String getObject2() {
+        return object2;
+    }
+
+    /** The value as a list: its elements, or its fields when it is a plain dynamic array ("" has none). */
+    public java.util.List<String> getList() {
+        if (items != null) {
+            return new java.util.ArrayList<>(items);
+        }
+        return value.isEmpty() ? new java.util.ArrayList<>() : DynArray.split(value, DynArray.FM);
+    }
+
+    /** Makes the value a list of these elements. */
+    public jVar setList(java.util.List<String> elements) {
+        set(DynArray.join(elements, DynArray.FM));
+        items = new java.util.ArrayList<>(elements);
         return this;
     }
 
@@ -104,8 +138,9 @@ public class jVar implements Cloneable {
         set("");
     }
 
+    /** var := o: appends to the variable itself and gives it back, so that calls chain. */
     public jVar concat(Object o) {
-        return new jVar(value + str(o));
+        return set(value + str(o));
     }
 
     public boolean isNumeric() {
@@ -166,6 +201,6 @@ public class jVar implements Cloneable {
 
     @Override
     public Object clone() {
-        return new jVar(value);
+        return new jVar(this);
     }
 }

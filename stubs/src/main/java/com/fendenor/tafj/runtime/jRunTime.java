@@ -31,6 +31,8 @@ public class jRunTime {
     protected jVar _file0001 = jVarFactory.get();
     private boolean needRestart;
     private static final ThreadLocal<Deque<String>> CALLS = ThreadLocal.withInitial(ArrayDeque::new);
+    /** The sessions of the routines running on this thread, the innermost first. */
+    private static final ThreadLocal<Deque<jSession>> SESSIONS = ThreadLocal.withInitial(ArrayDeque::new);
 
     public void init(jSession s) {
         session = s;
@@ -83,6 +85,7 @@ public class jRunTime {
 
     protected void invokeStart(String name, boolean b, jVar[] args) {
         CALLS.get().push(name);
+        SESSIONS.get().push(session);
         checkCallStack(name);
     }
 
@@ -90,6 +93,14 @@ public class jRunTime {
         if (!CALLS.get().isEmpty()) {
             CALLS.get().pop();
         }
+        if (!SESSIONS.get().isEmpty()) {
+            SESSIONS.get().pop();
+        }
+    }
+
+    /** The session of the innermost routine running on this thread, or null outside any routine. */
+    public static jSession currentSession() {
+        return SESSIONS.get().peek();
     }
 
     protected void invokeRestart(String name, boolean b, jVar[] args) {
@@ -168,6 +179,9 @@ public class jRunTime {
         } catch (ClassNotFoundException e) {
             return null;
         }
+        Deque<jSession> sessions = SESSIONS.get();
+        int depth = sessions.size();
+        sessions.push(session);
         try {
             jRunTime r = (jRunTime) c.getMethod("INSTANCE", jSession.class).invoke(null, session);
             jVar result = r.invoke(args);
@@ -179,7 +193,28 @@ public class jRunTime {
             throw new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        } finally {
+            while (sessions.size() > depth) {
+                sessions.pop();
+            }
         }
+    }
+
+    /**
+     * The Java class that a deployment names for a hook: a new instance of it when the class is
+     * found and is of the type asked for, else null (no name, or no such class).
+     */
+    protected Object InitL3ClassInstance(Class<?> type, String className) throws ReflectiveOperationException {
+        if (className == null || className.trim().isEmpty()) {
+            return null;
+        }
+        Class<?> c;
+        try {
+            c = Class.forName(className.trim());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+        return type.isAssignableFrom(c) ? c.getDeclaredConstructor().newInstance() : null;
     }
 
     /** CALL @name: a routine in the build runs; any other name is a host call and is logged. */

@@ -19,6 +19,15 @@ public class TF_ErrorHandling extends TF_Core {
         return owner.getSession().getCommonNamed("TF.ErrorHandling", 0, "T24Exception").set(value);
     }
 
+    /**
+     * A failure of a Java hook that a component invoked: it is kept as the T24Exception common,
+     * which EB.API's consumeException hands to the routine, and the routine carries on.
+     */
+    public void throwException(Throwable e, boolean fatal, boolean inHook) {
+        Throwable cause = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
+        setT24Exception(cause.getMessage() == null ? cause.toString() : cause.getMessage());
+    }
+
     public void throwException(Throwable e, boolean fatal) {
         Throwable cause = e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e;
         if (cause instanceof RuntimeException) {
