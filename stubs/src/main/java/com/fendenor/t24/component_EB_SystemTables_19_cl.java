@@ -9,5 +9,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
         super(session, "EB.SystemTables");
     }
 
+    public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
 }

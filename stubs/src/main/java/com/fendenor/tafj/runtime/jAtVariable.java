@@ -7,4 +7,7 @@ public class jAtVariable {
     public static final char VM = '\uF8FD';
     public static final char SM = '\uF8FC';
     public static final char TM = '\uF8FB';
+    /** @TRUE and @FALSE. */
+    public static final long TRUE = 1;
+    public static final long FALSE = 0;
 }

@@ -580,6 +580,26 @@ public class jRunTime {
         return op_add(counter, step);
     }
 
+    // ---- conversions -----------------------------------------------------------------------
+
+    /** ICONV: the date conversion (D) is written; another code is not. */
+    protected jVar ICONV(Object value, Object code) {
+        String c = jVar.str(code);
+        if (!c.startsWith("D")) {
+            throw new UnsupportedOperationException("ICONV " + c);
+        }
+        return jVarFactory.get(DateConv.iconv(jVar.str(value)));
+    }
+
+    /** OCONV: the date conversion (D) is written; another code is not. */
+    protected jVar OCONV(Object value, Object code) {
+        String c = jVar.str(code);
+        if (!c.startsWith("D")) {
+            throw new UnsupportedOperationException("OCONV " + c);
+        }
+        return jVarFactory.get(DateConv.oconv(jVar.str(value), c));
+    }
+
     // ---- strings ---------------------------------------------------------------------------
 
     protected long LEN(Object a) {
