@@ -9,5 +9,6 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
         super(session, "EB.API");
     }
 
+    public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
     public jVar RoundAmount(Object... args) { return call("RoundAmount", args); }
 }

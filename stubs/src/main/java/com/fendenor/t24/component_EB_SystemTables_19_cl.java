@@ -9,6 +9,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
         super(session, "EB.SystemTables");
     }
 
+    public static final int _StandardSelection_SslSysFieldName = 1;
+    public static final int _StandardSelection_SslSysFieldNo = 2;
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }

@@ -580,6 +580,14 @@ public class jRunTime {
         return op_add(counter, step);
     }
 
+    /** SYSTEM(n): 47 tells whether a transaction is open (none is here); another n is not written. */
+    protected jVar SYSTEM(Object n) {
+        if (pos(n) == 47) {
+            return jVarFactory.get(0);
+        }
+        throw new UnsupportedOperationException("SYSTEM(" + jVar.str(n) + ")");
+    }
+
     // ---- conversions -----------------------------------------------------------------------
 
     /** ICONV: the date conversion (D) is written; another code is not. */
