@@ -1,10 +1,13 @@
 // Stand-in for the Java API's list helper, which the repo doesn't hold: a list that a routine gives
-// back, one element a list entry (a string, or a type read from the element's dynamic array).
+// back, one element a list entry (a string, or a type read from the element's dynamic array), and
+// back again.
 package com.fendenor.api;
 
 import com.fendenor.tafj.api.client.impl.T24Context;
 import com.fendenor.tafj.api.client.jVarClient;
+import com.fendenor.tafj.common.jVar;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class ListHelper {
@@ -22,5 +25,14 @@ public final class ListHelper {
                 list.add(item);
             }
         }
+    }
+
+    /** A Java list as a routine's list: one element a list entry, as its dynamic array. */
+    public static void asJBCList(List<?> list, jVar target) {
+        List<String> elements = new ArrayList<>();
+        for (Object item : list) {
+            elements.add(T24TypesConvertibleHelper.toDynArray(item));
+        }
+        target.setList(elements);
     }
 }

@@ -17,6 +17,8 @@ public class jVar implements Cloneable {
     private java.util.List<String> items;
     /** The name of the Java type that the value was last written from (setObject2), else null. */
     private String object2;
+    /** The Java object (or its type name) that the value stands for (setObject), else null. */
+    private Object object;
 
     public jVar() {
     }
@@ -97,6 +99,15 @@ public class jVar implements Cloneable {
 
     public String getObject2() {
         return object2;
+    }
+
+    /** Keeps the Java object (or the name of its type) that the value stands for. */
+    public void setObject(Object o) {
+        object = o;
+    }
+
+    public Object getObject() {
+        return object;
     }
 
     /** The value as a list: its elements, or its fields when it is a plain dynamic array ("" has none). */
