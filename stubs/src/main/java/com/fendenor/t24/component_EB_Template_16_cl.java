@@ -12,6 +12,9 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
     public jVar TableAddfield(Object... args) { return call("TableAddfield", args); }
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }
+    public jVar TableAddlocalreferencefield(Object... args) { return call("TableAddlocalreferencefield", args); }
+    public jVar TableAddoverridefield(Object... args) { return call("TableAddoverridefield", args); }
+    public jVar TableAddreservedfield(Object... args) { return call("TableAddreservedfield", args); }
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
     public static final int _FieldNoInput = 1;
@@ -28,4 +31,5 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar setTableSubproduct(Object... args) { return setCommon("TableSubproduct", args); }
     public jVar setTableSystemclearfile(Object... args) { return setCommon("TableSystemclearfile", args); }
     public jVar setTableTitle(Object... args) { return setCommon("TableTitle", args); }
+    public jVar setTableTriggerfield(Object... args) { return setCommon("TableTriggerfield", args); }
 }

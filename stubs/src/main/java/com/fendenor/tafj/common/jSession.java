@@ -101,7 +101,7 @@ public class jSession {
         return false;
     }
 
-    public jRunTime findStub(String[] names) {
+    public jRunTime findStub(String... names) {
         throw new IllegalStateException("no stubs outside unit-test sessions: " + String.join(", ", names));
     }
 

@@ -1,0 +1,20 @@
+// Stands in for a host routine that the repo doesn't hold (F.READ, the routine form of EB.DataAccess's
+// FRead): it hands on to the files of the data folder as component_EB_DataAccess_17_clBase does.
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+public class F_READ_cl extends jRunTime {
+    public static F_READ_cl INSTANCE(jSession session) {
+        F_READ_cl r = new F_READ_cl();
+        r.init(session);
+        return r;
+    }
+
+    @Override
+    public jVar invoke(Object... args) {
+        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(args);
+    }
+}
