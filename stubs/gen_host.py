@@ -113,11 +113,15 @@ def main():
             if len(parts) == 3:
                 positions[(parts[0], parts[1])] = int(parts[2])
 
+    def table(field):
+        # _Table_Field belongs to its table; a name without a table (_Product) to the component's own equates
+        name = field.lstrip('_')
+        return name.split('_')[0] if '_' in name else ''
+
     def position(cls, field):
         key = (cls, field)
         if key not in positions:
-            table = field.lstrip('_').split('_')[0]
-            used = [n for (c, f), n in positions.items() if c == cls and f.lstrip('_').split('_')[0] == table]
+            used = [n for (c, f), n in positions.items() if c == cls and table(f) == table(field)]
             positions[key] = max(used, default=0) + 1
         return positions[key]
 

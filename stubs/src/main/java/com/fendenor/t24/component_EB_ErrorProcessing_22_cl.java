@@ -10,4 +10,5 @@ public class component_EB_ErrorProcessing_22_cl extends HostComponent {
     }
 
     public jVar ExceptionLog(Object... args) { return call("ExceptionLog", args); }
+    public jVar StoreEndError(Object... args) { return call("StoreEndError", args); }
 }

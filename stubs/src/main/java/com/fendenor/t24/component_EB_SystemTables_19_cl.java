@@ -12,7 +12,18 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
+    public jVar getApplication(Object... at) { return getCommon("Application", at); }
+    public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
+    public jVar getMessage(Object... at) { return getCommon("Message", at); }
+    public jVar getRNew(Object... at) { return getCommon("RNew", at); }
+    public jVar getToday(Object... at) { return getCommon("Today", at); }
+    public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
+    public jVar setAf(Object... args) { return setCommon("Af", args); }
+    public jVar setApplication(Object... args) { return setCommon("Application", args); }
+    public jVar setAs(Object... args) { return setCommon("As", args); }
+    public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setEtext(Object... args) { return setCommon("Etext", args); }
 }

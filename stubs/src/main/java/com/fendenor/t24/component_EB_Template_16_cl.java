@@ -9,7 +9,9 @@ public class component_EB_Template_16_cl extends HostComponent {
         super(session, "EB.Template");
     }
 
+    public jVar Dup(Object... args) { return call("Dup", args); }
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
+    public jVar LookupList(Object... args) { return call("LookupList", args); }
     public jVar TableAddfield(Object... args) { return call("TableAddfield", args); }
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }
     public jVar TableAddlocalreferencefield(Object... args) { return call("TableAddlocalreferencefield", args); }
@@ -18,7 +20,12 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
     public static final int _FieldNoInput = 1;
+    public static final int _PEquatePrefix = 2;
+    public static final int _PTitle = 3;
     public static final int _T24String = 1;
+    public jVar getCProperties(Object... at) { return getCommon("CProperties", at); }
+    public jVar setCMethods(Object... args) { return setCommon("CMethods", args); }
+    public jVar setCProperties(Object... args) { return setCommon("CProperties", args); }
     public jVar setTableBlockedfunctions(Object... args) { return setCommon("TableBlockedfunctions", args); }
     public jVar setTableClassification(Object... args) { return setCommon("TableClassification", args); }
     public jVar setTableEquateprefix(Object... args) { return setCommon("TableEquateprefix", args); }

@@ -83,13 +83,13 @@ public class jRunTime {
         }
     }
 
-    protected void invokeStart(String name, boolean b, jVar[] args) {
+    protected void invokeStart(String name, boolean b, jVar... args) {
         CALLS.get().push(name);
         SESSIONS.get().push(session);
         checkCallStack(name);
     }
 
-    protected void invokeStop(String name, boolean b, jVar[] args) {
+    protected void invokeStop(String name, boolean b, jVar... args) {
         if (!CALLS.get().isEmpty()) {
             CALLS.get().pop();
         }
@@ -103,7 +103,7 @@ public class jRunTime {
         return SESSIONS.get().peek();
     }
 
-    protected void invokeRestart(String name, boolean b, jVar[] args) {
+    protected void invokeRestart(String name, boolean b, jVar... args) {
         invokeStop(name, b, args);
     }
 
@@ -162,6 +162,42 @@ public class jRunTime {
 
     public String getReplacementInfo() {
         return "false";
+    }
+
+    public String getCompileInfo() {
+        return "";
+    }
+
+    public int getNbLines() {
+        return 0;
+    }
+
+    public String[] getVarList() {
+        return new String[0];
+    }
+
+    public String[] getComponentList() {
+        return new String[0];
+    }
+
+    public String[] getParamList() {
+        return new String[0];
+    }
+
+    /** Makes the routine's variables; each generated routine overrides it. */
+    protected void create() {
+    }
+
+    /** CLEAR: empties the routine's variables; each generated routine overrides it. */
+    protected void CLEAR() {
+    }
+
+    /** Empties the variables of a routine taken again from the cache; each generated routine overrides it. */
+    protected void reset() {
+    }
+
+    public jVar[] getParams() {
+        return new jVar[0];
     }
 
     // ---- calls by name --------------------------------------------------------------------
@@ -248,6 +284,11 @@ public class jRunTime {
 
     protected jVar get(Object source, Object f, Object v, Object s) {
         return jVarFactory.get(DynArray.extract(jVar.str(source), pos(f), pos(v), pos(s)));
+    }
+
+    /** The four-argument form: FIELD(s, delim, occ, n). */
+    protected jVar fGet(Object source, Object delim, Object occ, Object n) {
+        return FIELD(source, delim, occ, n);
     }
 
     /** s[start, len]: the substring from a 1-based start. */
@@ -578,6 +619,15 @@ public class jRunTime {
     /** The FOR loop's step: the counter plus the step. */
     protected jVar _inc2(Object counter, Object step) {
         return op_add(counter, step);
+    }
+
+    /** The FOR loop's test and step on a whole-number counter. */
+    protected boolean _TestFor_(long counter, Object limit, Object step) {
+        return _TestFor_(jVarFactory.get(counter), limit, step);
+    }
+
+    protected long _inc2(long counter, long step) {
+        return counter + step;
     }
 
     /** SYSTEM(n): 47 tells whether a transaction is open (none is here); another n is not written. */
