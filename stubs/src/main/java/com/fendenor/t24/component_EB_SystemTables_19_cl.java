@@ -15,6 +15,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }
@@ -25,5 +26,6 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setAs(Object... args) { return setCommon("As", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setE(Object... args) { return setCommon("E", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
 }

@@ -11,6 +11,7 @@ public class component_EB_Template_16_cl extends HostComponent {
 
     public jVar Dup(Object... args) { return call("Dup", args); }
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
+    public jVar FtNullsChk(Object... args) { return call("FtNullsChk", args); }
     public jVar LookupList(Object... args) { return call("LookupList", args); }
     public jVar TableAddfield(Object... args) { return call("TableAddfield", args); }
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }
@@ -19,6 +20,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar TableAddreservedfield(Object... args) { return call("TableAddreservedfield", args); }
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
+    public jVar TheTemplate(Object... args) { return call("TheTemplate", args); }
     public static final int _FieldNoInput = 1;
     public static final int _PEquatePrefix = 2;
     public static final int _PTitle = 3;

@@ -83,13 +83,13 @@ public class jRunTime {
         }
     }
 
-    protected void invokeStart(String name, boolean b, jVar... args) {
+    protected void invokeStart(String name, boolean b, Object... args) {
         CALLS.get().push(name);
         SESSIONS.get().push(session);
         checkCallStack(name);
     }
 
-    protected void invokeStop(String name, boolean b, jVar... args) {
+    protected void invokeStop(String name, boolean b, Object... args) {
         if (!CALLS.get().isEmpty()) {
             CALLS.get().pop();
         }
@@ -103,7 +103,7 @@ public class jRunTime {
         return SESSIONS.get().peek();
     }
 
-    protected void invokeRestart(String name, boolean b, jVar... args) {
+    protected void invokeRestart(String name, boolean b, Object... args) {
         invokeStop(name, b, args);
     }
 
@@ -738,6 +738,16 @@ public class jRunTime {
         default:
             return jVarFactory.get(s.replaceAll("^(" + q + ")+|(" + q + ")+$", "").replaceAll("(" + q + ")+", c));
         }
+    }
+
+    /** TRIMF: leading spaces gone. */
+    protected jVar TRIMF(Object a) {
+        return TRIM(a, " ", "L");
+    }
+
+    /** TRIMB: trailing spaces gone. */
+    protected jVar TRIMB(Object a) {
+        return TRIM(a, " ", "T");
     }
 
     /** TRIMS: TRIM on each element of a dynamic array. */
