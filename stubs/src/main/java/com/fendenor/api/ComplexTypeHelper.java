@@ -142,19 +142,27 @@ public final class ComplexTypeHelper {
         return false;
     }
 
-    /** One column (result[i]) for a field of several objects: their values joined by fm; whether any has one. */
+    /**
+     * One column (result[i]) for a field of several objects: their values joined by fm, without the
+     * empty values that end it; whether any has a value.
+     */
     public static boolean process_parsePrimitive(JSONObject[] objects, boolean isMulti, T24TypesConvertibleHelper.FIELD_TYPE fieldType,
             char fm, List<StringBuilder> result, int i, String name) {
-        StringBuilder column = getStringBuilder(result, i);
+        StringBuilder values = new StringBuilder();
         boolean any = false;
         for (int k = 0; k < objects.length; k++) {
             if (k > 0) {
-                column.append(fm);
+                values.append(fm);
             }
             String v = value(objects[k], name, isMulti, fm);
-            column.append(v);
+            values.append(v);
             any |= !v.isEmpty();
         }
+        int end = values.length();
+        while (end > 0 && values.charAt(end - 1) == fm) {
+            end--;
+        }
+        getStringBuilder(result, i).append(values, 0, end);
         return any;
     }
 

@@ -144,9 +144,9 @@ public abstract class T24TypesAbstractConvertible {
     protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE fieldType) {
     }
 
-    /** The value's dynamic array. */
+    /** The value's dynamic array (without the empty fields that end it). */
     @Override
     public String toString() {
-        return toDynArray();
+        return T24TypesConvertibleHelper.trimEnd(toDynArray());
     }
 }

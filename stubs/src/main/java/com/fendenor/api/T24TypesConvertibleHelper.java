@@ -70,15 +70,24 @@ public final class T24TypesConvertibleHelper {
             return ((TStructure) value).getDynArray();
         }
         if (value instanceof T24TypesAbstractConvertible) {
-            return ((T24TypesAbstractConvertible) value).toDynArray();
+            return trimEnd(((T24TypesAbstractConvertible) value).toDynArray());
         }
         return value.toString();
+    }
+
+    /** A dynamic array without the empty fields, values and sub-values that end it (a value group's last columns leave them). */
+    static String trimEnd(String dynArray) {
+        int end = dynArray.length();
+        while (end > 0 && dynArray.charAt(end - 1) >= DynTreeWalker.FM - 2 && dynArray.charAt(end - 1) <= DynTreeWalker.FM) {
+            end--;
+        }
+        return dynArray.substring(0, end);
     }
 
     /** Loads a type, or a structure, from a dynamic array (a type also takes its JSON form). */
     public static void setDynArray(Object target, String dynArray) {
         if (target instanceof TStructure) {
-            ((TStructure) target).setDynArray(dynArray);
+            ((TStructure) target).setDynArray(dynArray == null ? "" : trimEnd(dynArray));
         } else if (target instanceof T24TypesAbstractConvertible) {
             ((T24TypesAbstractConvertible) target).setDynArray(dynArray == null ? "" : dynArray);
         }

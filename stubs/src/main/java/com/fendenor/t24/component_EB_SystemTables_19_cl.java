@@ -9,17 +9,20 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
         super(session, "EB.SystemTables");
     }
 
+    public jVar SetIdProperties(Object... args) { return call("SetIdProperties", args); }
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
+    public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
+    public jVar getV(Object... at) { return getCommon("V", at); }
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar setAf(Object... args) { return setCommon("Af", args); }
     public jVar setApplication(Object... args) { return setCommon("Application", args); }
