@@ -13,6 +13,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
+    public jVar append(Object... args) { return call("append", args); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
@@ -31,4 +32,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
     public jVar setE(Object... args) { return setCommon("E", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
+    public jVar setIdN(Object... args) { return setCommon("IdN", args); }
+    public jVar setIdT(Object... args) { return setCommon("IdT", args); }
+    public jVar toString(Object... args) { return call("toString", args); }
 }

@@ -107,6 +107,16 @@ public class jRunTime {
         invokeStop(name, b, args);
     }
 
+    /** The debugger's hold on a routine: keepMoving waits until stopMoving; each generated routine overrides them. */
+    public void keepMoving() {
+    }
+
+    public void move() {
+    }
+
+    public void stopMoving() {
+    }
+
     public void setNeedRestart(boolean b) {
         needRestart = b;
     }
