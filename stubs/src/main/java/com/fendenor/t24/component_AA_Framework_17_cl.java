@@ -15,16 +15,20 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar ArrangementSimWrite(Object... args) { return call("ArrangementSimWrite", args); }
     public jVar ArrangementWrite(Object... args) { return call("ArrangementWrite", args); }
     public jVar Arrangement_Read(Object... args) { return call("Arrangement_Read", args); }
+    public jVar CheckReliant(Object... args) { return call("CheckReliant", args); }
     public jVar GetArrangement(Object... args) { return call("GetArrangement", args); }
     public jVar GetArrangementAccountId(Object... args) { return call("GetArrangementAccountId", args); }
     public jVar GetArrangementActivityId(Object... args) { return call("GetArrangementActivityId", args); }
     public jVar GetArrangementConditions(Object... args) { return call("GetArrangementConditions", args); }
     public jVar GetArrangementProduct(Object... args) { return call("GetArrangementProduct", args); }
+    public jVar GetContextValue(Object... args) { return call("GetContextValue", args); }
     public jVar GetCustomerRelatedArrangements(Object... args) { return call("GetCustomerRelatedArrangements", args); }
     public jVar GetEcbBalanceAmount(Object... args) { return call("GetEcbBalanceAmount", args); }
     public jVar GetPeriodBalances(Object... args) { return call("GetPeriodBalances", args); }
     public jVar GetPreviousPropertyRecord(Object... args) { return call("GetPreviousPropertyRecord", args); }
     public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
+    public static final int _AaArrangement = 2;
+    public static final int _Activity = 3;
     public static final int _ActivityHistoryHist_AhActStatus = 2;
     public static final int _ActivityHistoryHist_AhActivity = 3;
     public static final int _ActivityHistoryHist_AhActivityRef = 4;
@@ -61,8 +65,10 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _CustomerRelatedArrangements_CusRelArrStartDate = 3;
     public static final int _IdcArrNo = 1;
     public static final int _IdcProperty = 2;
+    public static final int _Product = 4;
     public static final int _Publish = 1;
     public static final int _Sep = 1;
+    public static final int _Simulation = 5;
     public static final int _SimulationRunner_SimArrangementRef = 1;
     public jVar getAaPropertyClassList(Object... at) { return getCommon("AaPropertyClassList", at); }
     public jVar getAasimcapture(Object... at) { return getCommon("Aasimcapture", at); }

@@ -17,4 +17,5 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
     public static final int _Product_PdtAvailableRegion = 3;
     public static final int _Product_PdtCatExpiryDate = 4;
     public static final int _Product_PdtDescription = 5;
+    public jVar getPublishClassicTarget(Object... at) { return getCommon("PublishClassicTarget", at); }
 }

@@ -9,6 +9,7 @@ public class component_AA_Settlement_18_cl extends HostComponent {
         super(session, "AA.Settlement");
     }
 
+    public static final int _Settlement_SetIdCompOne = 4;
     public static final int _Settlement_SetPayinAccount = 1;
     public static final int _Settlement_SetPayinBeneficiary = 2;
     public static final int _Settlement_SetPaymentType = 3;

@@ -9,6 +9,18 @@ public class component_AF_Framework_17_cl extends HostComponent {
         super(session, "AF.Framework");
     }
 
+    public jVar GetClassOfInstance(Object... args) { return call("GetClassOfInstance", args); }
+    public jVar PropertyTemplate(Object... args) { return call("PropertyTemplate", args); }
+    public jVar PurposeType_Read(Object... args) { return call("PurposeType_Read", args); }
+    public static final int _Publish = 1;
+    public static final int _PurposeType_Status = 1;
+    public jVar getActivityEffDate(Object... at) { return getCommon("ActivityEffDate", at); }
+    public jVar getC_arractivityid(Object... at) { return getCommon("C_arractivityid", at); }
+    public jVar getC_arractivityrec(Object... at) { return getCommon("C_arractivityrec", at); }
     public jVar getC_arractivitystatus(Object... at) { return getCommon("C_arractivitystatus", at); }
+    public jVar getCurrAction(Object... at) { return getCommon("CurrAction", at); }
+    public jVar getCurrActivity(Object... at) { return getCommon("CurrActivity", at); }
+    public jVar getProductArr(Object... at) { return getCommon("ProductArr", at); }
     public jVar getProductRecord(Object... at) { return getCommon("ProductRecord", at); }
+    public jVar getPropertyId(Object... at) { return getCommon("PropertyId", at); }
 }

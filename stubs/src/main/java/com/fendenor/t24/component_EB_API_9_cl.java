@@ -4,7 +4,7 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
-public class component_EB_API_9_cl extends HostComponent {
+public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public component_EB_API_9_cl(jSession session) {
         super(session, "EB.API");
     }

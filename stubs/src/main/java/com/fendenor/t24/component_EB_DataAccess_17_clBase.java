@@ -22,15 +22,24 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
         }
     }
 
-    /** OPF(file name, file variable): the file variable names the file (the name's first field; a second one such as NO.FATAL.ERROR is an option). */
+    /** A file name as the routines give it: its first field (a second one, such as NO.FATAL.ERROR, is an option). */
+    private static String file(Object name) {
+        return DynArray.extract(jVar.str(name), 1, 0, 0);
+    }
+
+    /**
+     * OPF(file name, file variable): the file variable names the file; with the option
+     * NO.FATAL.ERROR a file that the data folder lacks leaves it empty.
+     */
     public jVar Opf(Object... a) {
-        put(a[1], DynArray.extract(jVar.str(a[0]), 1, 0, 0));
+        boolean missing = jVar.str(a[0]).contains("NO.FATAL.ERROR") && !DataFolder.exists(session, file(a[0]));
+        put(a[1], missing ? "" : file(a[0]));
         return jVarFactory.get();
     }
 
     /** F.READ(file name, id, record, file variable, error): the error is empty when the record is there. */
     public jVar FRead(Object... a) {
-        String r = DataFolder.read(session, jVar.str(a[0]), jVar.str(a[1]));
+        String r = DataFolder.read(session, file(a[0]), jVar.str(a[1]));
         put(a[2], r == null ? "" : r);
         put(a[4], r == null ? NOT_FOUND : "");
         return jVarFactory.get();
@@ -48,13 +57,13 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
 
     /** F.WRITE(file name, id, record). */
     public jVar FWrite(Object... a) {
-        DataFolder.write(session, jVar.str(a[0]), jVar.str(a[1]), jVar.str(a[2]));
+        DataFolder.write(session, file(a[0]), jVar.str(a[1]), jVar.str(a[2]));
         return jVarFactory.get();
     }
 
     /** F.DELETE(file name, id). */
     public jVar FDelete(Object... a) {
-        DataFolder.delete(session, jVar.str(a[0]), jVar.str(a[1]));
+        DataFolder.delete(session, file(a[0]), jVar.str(a[1]));
         return jVarFactory.get();
     }
 
@@ -65,11 +74,17 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
 
     /**
      * EB.READ.HISTORY.REC(file variable, id, record, error): the latest history record "id;n" of
-     * the history file; the id becomes its key.
+     * the history file (or the one an id "id;n" names); the id becomes its key.
      */
     public jVar ReadHistoryRec(Object... a) {
-        String file = jVar.str(a[0]);
+        String file = file(a[0]);
         String id = jVar.str(a[1]);
+        if (id.contains(";")) {
+            String r = DataFolder.read(session, file, id);
+            put(a[2], r == null ? "" : r);
+            put(a[3], r == null ? NOT_FOUND : "");
+            return jVarFactory.get();
+        }
         String latest = null;
         int best = -1;
         for (String key : DataFolder.ids(session, file)) {
@@ -122,5 +137,10 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
         put(a[3], DynArray.dcount(list.toString(), String.valueOf(DynArray.FM)));
         put(a[4], "");
         return jVarFactory.get();
+    }
+
+    /** F.LIVE.WRITE(file name, id, record): as F.WRITE. */
+    public jVar FLiveWrite(Object... a) {
+        return FWrite(a);
     }
 }

@@ -10,4 +10,5 @@ public class component_EB_LocalReferences_22_cl extends HostComponent {
     }
 
     public jVar GetLocRef(Object... args) { return call("GetLocRef", args); }
+    public jVar LocrefSetup(Object... args) { return call("LocrefSetup", args); }
 }

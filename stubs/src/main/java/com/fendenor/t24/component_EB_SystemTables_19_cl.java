@@ -17,6 +17,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar LockingLock(Object... args) { return call("LockingLock", args); }
     public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
     public jVar Locking_Read(Object... args) { return call("Locking_Read", args); }
+    public jVar SetIdProperties(Object... args) { return call("SetIdProperties", args); }
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _FileControl_FileControlClass = 1;
     public static final int _FileControl_FileControlSuffixes = 2;
@@ -30,6 +31,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
     public static final int _SysDim = 1;
+    public jVar append(Object... args) { return call("append", args); }
     public jVar clearRNew(Object... args) { return call("clearRNew", args); }
     public jVar clearROld(Object... args) { return call("clearROld", args); }
     public jVar getAf(Object... at) { return getCommon("Af", at); }
@@ -72,6 +74,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar setAf(Object... args) { return setCommon("Af", args); }
     public jVar setApplication(Object... args) { return setCommon("Application", args); }
+    public jVar setAs(Object... args) { return setCommon("As", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
     public jVar setComi(Object... args) { return setCommon("Comi", args); }
@@ -101,4 +104,5 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setVDisplay(Object... args) { return setCommon("VDisplay", args); }
     public jVar tableFileControl(Object... args) { return call("tableFileControl", args); }
     public jVar tableLocking(Object... args) { return call("tableLocking", args); }
+    public jVar toString(Object... args) { return call("toString", args); }
 }

@@ -9,25 +9,34 @@ public class component_EB_Template_16_cl extends HostComponent {
         super(session, "EB.Template");
     }
 
+    public jVar Dup(Object... args) { return call("Dup", args); }
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
+    public jVar FtNullsChk(Object... args) { return call("FtNullsChk", args); }
     public jVar In2amt(Object... args) { return call("In2amt", args); }
     public jVar LookupList(Object... args) { return call("LookupList", args); }
     public jVar Lookup_CacheRead(Object... args) { return call("Lookup_CacheRead", args); }
     public jVar Lookup_Read(Object... args) { return call("Lookup_Read", args); }
     public jVar TableAddfield(Object... args) { return call("TableAddfield", args); }
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }
+    public jVar TableAddfieldwitheblookup(Object... args) { return call("TableAddfieldwitheblookup", args); }
     public jVar TableAddlocalreferencefield(Object... args) { return call("TableAddlocalreferencefield", args); }
     public jVar TableAddoverridefield(Object... args) { return call("TableAddoverridefield", args); }
     public jVar TableAddreservedfield(Object... args) { return call("TableAddreservedfield", args); }
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
+    public jVar TheTemplate(Object... args) { return call("TheTemplate", args); }
     public static final int _FieldNoInput = 1;
     public static final int _Lookup_LuDataName = 1;
     public static final int _Lookup_LuDataValue = 2;
     public static final int _Lookup_LuDescription = 3;
     public static final int _Lookup_LuOtherInfo = 4;
+    public static final int _PEquatePrefix = 2;
+    public static final int _PTitle = 3;
     public static final int _T24Account = 1;
     public static final int _T24String = 1;
+    public jVar getCProperties(Object... at) { return getCommon("CProperties", at); }
+    public jVar setCMethods(Object... args) { return setCommon("CMethods", args); }
+    public jVar setCProperties(Object... args) { return setCommon("CProperties", args); }
     public jVar setTableBlockedfunctions(Object... args) { return setCommon("TableBlockedfunctions", args); }
     public jVar setTableClassification(Object... args) { return setCommon("TableClassification", args); }
     public jVar setTableEquateprefix(Object... args) { return setCommon("TableEquateprefix", args); }

@@ -10,4 +10,5 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
     }
 
     public jVar AuthAndHistWrite(Object... args) { return call("AuthAndHistWrite", args); }
+    public jVar JournalUpdate(Object... args) { return call("JournalUpdate", args); }
 }

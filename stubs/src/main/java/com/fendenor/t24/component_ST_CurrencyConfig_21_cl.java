@@ -9,6 +9,19 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
         super(session, "ST.CurrencyConfig");
     }
 
+    public jVar Currency_Read(Object... args) { return call("Currency_Read", args); }
+    public jVar GetCcyHistory(Object... args) { return call("GetCcyHistory", args); }
     public static final int _CurrencyParam_EbCupDecimalName = 1;
+    public static final int _Currency_EbCurBuyRate = 2;
     public static final int _Currency_EbCurCcyName = 1;
+    public static final int _Currency_EbCurCurrencyMarket = 3;
+    public static final int _Currency_EbCurCustMedSpread = 4;
+    public static final int _Currency_EbCurCustSmallSprd = 5;
+    public static final int _Currency_EbCurDateTime = 6;
+    public static final int _Currency_EbCurDefaultSpread = 7;
+    public static final int _Currency_EbCurMidRevalRate = 8;
+    public static final int _Currency_EbCurRevalRate = 9;
+    public static final int _Currency_EbCurSellRate = 10;
+    public static final int _Currency_EbCurTrsyMedSpread = 11;
+    public static final int _Currency_EbCurTrsySmallSprd = 12;
 }

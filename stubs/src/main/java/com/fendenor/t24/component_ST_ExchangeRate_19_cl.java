@@ -9,6 +9,9 @@ public class component_ST_ExchangeRate_19_cl extends HostComponent {
         super(session, "ST.ExchangeRate");
     }
 
+    public jVar CalcErateLocal(Object... args) { return call("CalcErateLocal", args); }
+    public jVar Custrate(Object... args) { return call("Custrate", args); }
+    public jVar Exchrate(Object... args) { return call("Exchrate", args); }
     public jVar MiddleRateConvCheck(Object... args) { return call("MiddleRateConvCheck", args); }
     public jVar Termrate(Object... args) { return call("Termrate", args); }
 }

@@ -87,6 +87,7 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
             value = s;
         }
         assigned = true;
+        items = o instanceof jVar && ((jVar) o).items != null ? new java.util.ArrayList<>(((jVar) o).items) : null;
         removePointer = 0;
         return this;
     }
@@ -125,6 +126,7 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
     /** X := Y (the generated code writes X.concat(Y)): appends in place and gives back this variable. */
     public jVar concat(Object o) {
         value = value + str(o);
+        items = null;
         assigned = true;
         return this;
     }
@@ -291,5 +293,52 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 
     public BigDecimal toBigDecimal() {
         return num(value);
+    }
+
+    /** The elements when the value is a list (TF.List), else null; the string is then the elements joined by FM. */
+    private java.util.List<String> items;
+
+    /** The name of the Java type that the value was last written from (setObject2), else null. */
+    private String object2;
+
+    /** The Java object (or its type name) that the value stands for (setObject), else null. */
+    private Object object;
+
+    /** Sets the value from a dynamic array that a Java object was written to. */
+    public jVar setAsArray(Object o) {
+        return set(o);
+    }
+
+    /** Keeps the name of the Java type that the value stands for. */
+    public void setObject2(String typeName) {
+        object2 = typeName;
+    }
+
+    public String getObject2() {
+        return object2;
+    }
+
+    /** Keeps the Java object (or the name of its type) that the value stands for. */
+    public void setObject(Object o) {
+        object = o;
+    }
+
+    public Object getObject() {
+        return object;
+    }
+
+    /** The value as a list: its elements, or its fields when it is a plain dynamic array ("" has none). */
+    public java.util.List<String> getList() {
+        if (items != null) {
+            return new java.util.ArrayList<>(items);
+        }
+        return value.isEmpty() ? new java.util.ArrayList<>() : DynArray.split(value, DynArray.FM);
+    }
+
+    /** Makes the value a list of these elements. */
+    public jVar setList(java.util.List<String> elements) {
+        set(DynArray.join(elements, DynArray.FM));
+        items = new java.util.ArrayList<>(elements);
+        return this;
     }
 }

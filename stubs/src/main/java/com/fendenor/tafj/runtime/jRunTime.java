@@ -85,33 +85,6 @@ public class jRunTime {
         }
     }
 
-    protected void invokeStart(String name, boolean b, jVar... args) {
-        CALLS.get().push(name);
-        checkCallStack(name);
-    }
-
-    protected void invokeStop(String name, boolean b, jVar... args) {
-        if (!CALLS.get().isEmpty()) {
-            CALLS.get().pop();
-        }
-    }
-
-    protected void invokeRestart(String name, boolean b, jVar... args) {
-        invokeStop(name, b, args);
-    }
-
-    protected void invokeStart(String name, boolean b) {
-        invokeStart(name, b, new jVar[0]);
-    }
-
-    protected void invokeStop(String name, boolean b) {
-        invokeStop(name, b, new jVar[0]);
-    }
-
-    protected void invokeRestart(String name, boolean b) {
-        invokeRestart(name, b, new jVar[0]);
-    }
-
     public void setNeedRestart(boolean b) {
         needRestart = b;
     }
@@ -257,6 +230,9 @@ public class jRunTime {
         if (c == null) {
             return null;
         }
+        Deque<jSession> sessions = SESSIONS.get();
+        int depth = sessions.size();
+        sessions.push(session);
         try {
             jRunTime r = (jRunTime) c.getMethod("INSTANCE", jSession.class).invoke(null, session);
             jVar result = r.invoke(args);
@@ -268,6 +244,10 @@ public class jRunTime {
             throw new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        } finally {
+            while (sessions.size() > depth) {
+                sessions.pop();
+            }
         }
     }
 
@@ -1096,6 +1076,13 @@ public class jRunTime {
             if (c.equals("DMA")) {
                 return jVarFactory.get(d.getMonth().getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH).toUpperCase(Locale.ROOT));
             }
+            java.util.regex.Matcher part = java.util.regex.Pattern.compile("D([YMD])(\\d?)").matcher(c);
+            if (part.matches()) {
+                // DY[n] the year alone (n digits), DM the month, DD the day
+                String year = String.format("%04d", d.getYear());
+                return jVarFactory.get(part.group(1).equals("Y") ? year.substring(4 - Math.min(4, part.group(2).isEmpty() ? 4
+                        : Integer.parseInt(part.group(2)))) : String.valueOf(part.group(1).equals("M") ? d.getMonthValue() : d.getDayOfMonth()));
+            }
             boolean european = c.indexOf('E') > 0;
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("D[E]?(\\d?)([^A-Z0-9]?)").matcher(c);
             m.lookingAt();
@@ -1149,10 +1136,11 @@ public class jRunTime {
                     day = Integer.parseInt(european ? p[0] : p[1]);
                     month = Integer.parseInt(european ? p[1] : p[0]);
                     year = Integer.parseInt(p[2]);
-                } else if (p.length == 1 && p[0].matches("\\d{8}")) {
-                    year = Integer.parseInt(p[0].substring(0, 4));
-                    month = Integer.parseInt(p[0].substring(4, 6));
-                    day = Integer.parseInt(p[0].substring(6));
+                } else if (p.length == 1 && p[0].matches("\\d{8}|\\d{6}")) {
+                    int y = p[0].length() - 4;
+                    year = Integer.parseInt(p[0].substring(0, y));
+                    month = Integer.parseInt(p[0].substring(y, y + 2));
+                    day = Integer.parseInt(p[0].substring(y + 2));
                 } else {
                     return jVarFactory.get("");
                 }
@@ -1307,5 +1295,73 @@ public class jRunTime {
 
     protected jVar DOWNCASE(Object a) {
         return jVarFactory.get(jVar.str(a).toLowerCase(Locale.ROOT));
+    }
+
+    /** The sessions of the routines running on this thread, the innermost first. */
+    private static final ThreadLocal<Deque<jSession>> SESSIONS = ThreadLocal.withInitial(ArrayDeque::new);
+
+    protected void invokeStart(String name, boolean b, Object... args) {
+        CALLS.get().push(name);
+        SESSIONS.get().push(session);
+        checkCallStack(name);
+    }
+
+    protected void invokeStop(String name, boolean b, Object... args) {
+        if (!CALLS.get().isEmpty()) {
+            CALLS.get().pop();
+        }
+        if (!SESSIONS.get().isEmpty()) {
+            SESSIONS.get().pop();
+        }
+    }
+
+    /** The session of the innermost routine running on this thread, or null outside any routine. */
+    public static jSession currentSession() {
+        return SESSIONS.get().peek();
+    }
+
+    protected void invokeRestart(String name, boolean b, Object... args) {
+        invokeStop(name, b, args);
+    }
+
+    /** The debugger's hold on a routine: keepMoving waits until stopMoving; each generated routine overrides them. */
+    public void keepMoving() {
+    }
+
+    public void move() {
+    }
+
+    public void stopMoving() {
+    }
+
+    /** CLEAR: empties the routine's variables; each generated routine overrides it. */
+    protected void CLEAR() {
+    }
+
+    /**
+     * The Java class that a deployment names for a hook: a new instance of it when the class is
+     * found and is of the type asked for, else null (no name, or no such class).
+     */
+    protected Object InitL3ClassInstance(Class<?> type, String className) throws ReflectiveOperationException {
+        if (className == null || className.trim().isEmpty()) {
+            return null;
+        }
+        Class<?> c;
+        try {
+            c = Class.forName(className.trim());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+        return type.isAssignableFrom(c) ? c.getDeclaredConstructor().newInstance() : null;
+    }
+
+    /** TRIMF: leading spaces gone. */
+    protected jVar TRIMF(Object a) {
+        return TRIM(a, " ", "L");
+    }
+
+    /** TRIMB: trailing spaces gone. */
+    protected jVar TRIMB(Object a) {
+        return TRIM(a, " ", "T");
     }
 }
