@@ -170,7 +170,7 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
       this._l(36);
       // The match must be exact. Any other value, including an empty one, skips the whole flow and
       // the routine returns normally.
-      if (jRunTime.boolVal(this.op_equal(this._WEB_SERVICE_MARKER, (Object)"YES"))) {
+      if (this.boolVal(this.op_equal(this._WEB_SERVICE_MARKER, (Object)"YES"))) {
          this._l(37);
          // Must be read before INIT, which builds the response message and repeat tags from this
          // record.
@@ -192,7 +192,7 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
          this._l(40);
          // ERROR_FLAG is set only by STATUS_CHECK. When it is set, no response record is built,
          // but the enquiry request concat below is still updated.
-         if (jRunTime.boolVal(this.NOT(this._ERROR_FLAG))) {
+         if (this.boolVal(this.NOT(this._ERROR_FLAG))) {
             this._l(41, 180);
             this._Sys_PostGlobus = this.lbl_PROCESS();
             if (this._Sys_PostGlobus != -1) {
@@ -224,7 +224,7 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
       this._l(58);
       this.set(this._R_DFE_TRANSFORM, this.getEB_Utility().DfeTransform_Read((CharSequence)"SASIMA.WS.REQUEST", this._Error));
       this._l(59);
-      this.set(this._TRIMMED_XLS, jRunTime.TRIMS(this.get(this._R_DFE_TRANSFORM, this.getEB_Utility()._DfeTransform_DfeTransXsltMapping, 0, 0)));
+      this.set(this._TRIMMED_XLS, this.TRIMS(this.get(this._R_DFE_TRANSFORM, this.getEB_Utility()._DfeTransform_DfeTransXsltMapping, 0, 0)));
       this._l(64);
       // Mapping, transaction id and the record from R.NEW are set as common values before
       // DfeRetrieveExtractLine, which is given no other input.
@@ -328,7 +328,7 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
       // not "OK", so a missing status is treated as an error and logged.
       this.set(this._STATUS_VALUE, this.FIELD(this.FIELD(this._XML_RECORD, "<STATUS>", Integer.valueOf(2)), "</STATUS>", Integer.valueOf(1)));
       this._l(121);
-      if (jRunTime.boolVal(this.op_ne(this._STATUS_VALUE, (Object)"OK"))) {
+      if (this.boolVal(this.op_ne(this._STATUS_VALUE, (Object)"OK"))) {
          this._l(122);
          this.set(this._ERROR_FLAG, "1");
          this._l(123, 180);
@@ -348,7 +348,7 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
       this._l(130);
       // This rename runs only on the error path. PROCESS is skipped when ERROR_FLAG is set, so the
       // renamed text is never parsed for response fields.
-      this.CHANGE_STMT((CharSequence)"ENQUIRY_REFERENCE", (CharSequence)"AREF", (CharSequence)this._XML_RECORD, (CharSequence)null, (CharSequence)null, (CharSequence)null);
+      this.CHANGE_STMT((CharSequence)"ENQUIRY_REFERENCE", (CharSequence)"AREF", this._XML_RECORD, (CharSequence)null, (CharSequence)null, (CharSequence)null);
       this._l(131);
       this.set(this._R_SASIMA_LOG_PARAMETER, this.getEB_Utility().DfeParameter_Read((CharSequence)"SASIMA.LOG.UPDATE", this._ERR_DFP));
       this._l(132);
@@ -375,7 +375,7 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
       this.set(this._R_DFE_PARAMETER, this.getEB_Utility().DfeParameter_Read((CharSequence)"SASIMA.ENQ.RESPONSE.EXTRACT", this._ERR_DFP));
       this._l(148);
       // An empty parameter record skips all response extraction, so no response record is written.
-      if (jRunTime.boolVal(this._R_DFE_PARAMETER)) {
+      if (this.boolVal(this._R_DFE_PARAMETER)) {
          this._l(149);
          this.set(this._DFE_MAP_ID, this.get(this._R_DFE_PARAMETER, this.getEB_Utility()._DfeParameter_DfeParamDfeMappingId, 0, 0));
          this._l(150);
@@ -446,7 +446,7 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
       do {
          this._isContinue_ = false;
          this._l(179);
-         if (this._isBreak_ || !jRunTime.boolVal(this.op_lt(this._ITEM_INT, this._ITEM_COUNT))) {
+         if (this._isBreak_ || !this.boolVal(this.op_lt(this._ITEM_INT, this._ITEM_COUNT))) {
             break;
          }
 
@@ -494,7 +494,7 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
          this._l(193);
          // The loop runs from 1 to FIELD_COUNT inclusive. An empty mapping field list gives a
          // count of 0, and no field is processed.
-         if (this._isBreak_ || !jRunTime.boolVal(this.op_le(this._FIELD_INIAT, this._FIELD_COUNT))) {
+         if (this._isBreak_ || !this.boolVal(this.op_le(this._FIELD_INIAT, this._FIELD_COUNT))) {
             break;
          }
 
@@ -519,7 +519,7 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
          this._l(199);
          // Tag names use "_" where field names use ".", e.g. "SHORT.NAME" is looked up as
          // "<SHORT_NAME>".
-         this.CHANGE_STMT((CharSequence)".", (CharSequence)"_", (CharSequence)this._Y_XML_NAME, (CharSequence)null, (CharSequence)null, (CharSequence)null);
+         this.CHANGE_STMT((CharSequence)".", (CharSequence)"_", this._Y_XML_NAME, (CharSequence)null, (CharSequence)null, (CharSequence)null);
          this._l(200, 180);
          this._Sys_PostGlobus = this.lbl_PROCESS_XML_MESSAGE();
          if (this._Sys_PostGlobus != -1) {
@@ -558,13 +558,13 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
       this._l(214);
       this.set(this._Y_FM_VM_SM_FLAG, "");
       this._l(215);
-      if (jRunTime.boolVal(this._Y_T24_TYPE)) {
+      if (this.boolVal(this._Y_T24_TYPE)) {
          this._l(216);
          this.set(this._CHK_FOR_VM_SM, this.DCOUNT(this._Y_T24_TYPE, "XX"));
          this._l(217);
          // DCOUNT by "XX" is compared as a number. "XX" alone gives 2 and is treated as
          // multi-valued, while "XX-XX" gives 3 and is treated as sub-valued.
-         if (jRunTime.boolVal(this.op_gt(this._CHK_FOR_VM_SM, "2"))) {
+         if (this.boolVal(this.op_gt(this._CHK_FOR_VM_SM, "2"))) {
             this._l(218);
             this.set(this._Y_FM_VM_SM_FLAG, "SM.MARKER");
          } else {
@@ -622,7 +622,7 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
             do {
                this._isContinue_ = false;
                this._l(245);
-               if (this._isBreak_ || !jRunTime.boolVal(this.op_le(this._CHK_MULTI_CNT, this._CHK_MULTI_TAGS))) {
+               if (this._isBreak_ || !this.boolVal(this.op_le(this._CHK_MULTI_CNT, this._CHK_MULTI_TAGS))) {
                   break;
                }
 
@@ -659,7 +659,7 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
       this.set(this._CHK_MULTI_TAGS, this.DCOUNT(this._XML_RESP_RPT, this._O_TAG_NAME));
       this._l(256);
       // A count of 1 means the plain open tag does not occur in this item at all.
-      if (jRunTime.boolVal(this.op_equal(this._CHK_MULTI_TAGS, (Object)"1"))) {
+      if (this.boolVal(this.op_equal(this._CHK_MULTI_TAGS, (Object)"1"))) {
          this._l(257);
          // Only the open tag changes. The unchanged close tag "</NAME>" still ends a lang="ar"
          // element, so the extraction below works with either form.
@@ -681,14 +681,14 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
       this._l(266);
       this._CHK_EMPTY_INX = this.INDEX(this._XML_RESP_RPT, this._E_TAG_NAME, 1);
       this._l(267);
-      if (jRunTime.boolVal(this.op_gt(this._CHK_EMPTY_INX, 0L))) {
+      if (this.boolVal(this.op_gt(this._CHK_EMPTY_INX, 0L))) {
          this._l(268);
          this.set(this._CHG_TAG_NAME, this.op_cat("<", this._Y_XML_NAME).concat("></").concat(this._Y_XML_NAME).concat(">"));
          this._l(269);
          // Every "<NAME/>" in this item's slice is rewritten as "<NAME></NAME>". The change is
          // made in place, so the open/close scan below finds an empty value rather than skipping
          // the tag. This keeps later value positions in step with the items.
-         this.CHANGE_STMT((CharSequence)this._E_TAG_NAME, (CharSequence)this._CHG_TAG_NAME, (CharSequence)this._XML_RESP_RPT, (CharSequence)null, (CharSequence)null, (CharSequence)null);
+         this.CHANGE_STMT((CharSequence)this._E_TAG_NAME, (CharSequence)this._CHG_TAG_NAME, this._XML_RESP_RPT, (CharSequence)null, (CharSequence)null, (CharSequence)null);
       }
 
       this._l(270);
@@ -702,19 +702,19 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
     */
    protected int lbl_ASSING_VALUE_TO_FIELDS() {
       this._l(276);
-      if (jRunTime.boolVal(this.op_equal(this._Y_FM_VM_SM_FLAG, (Object)"FM.MARKER"))) {
+      if (this.boolVal(this.op_equal(this._Y_FM_VM_SM_FLAG, (Object)"FM.MARKER"))) {
          this._l(277);
          this._l(278);
          // Value position 0 replaces the whole field, so when a single-valued tag occurs more than
          // once only the last occurrence is kept.
          this.set(this._R_SASIMA_RESPONSE, this._APPL_FIELD_NO, Integer.valueOf(0), Integer.valueOf(0), this._XML_TAG_VALUE);
-      } else if (jRunTime.boolVal(this.op_equal(this._Y_FM_VM_SM_FLAG, (Object)"VM.MARKER"))) {
+      } else if (this.boolVal(this.op_equal(this._Y_FM_VM_SM_FLAG, (Object)"VM.MARKER"))) {
          this._l(280);
          this._l(281);
          // A value position of -1 appends a new value, so each repeated tag occurrence adds one
          // more value to the field.
          this.set(this._R_SASIMA_RESPONSE, this._APPL_FIELD_NO, Integer.valueOf(-1), Integer.valueOf(0), this._XML_TAG_VALUE);
-      } else if (jRunTime.boolVal(this.op_equal(this._Y_FM_VM_SM_FLAG, (Object)"SM.MARKER"))) {
+      } else if (this.boolVal(this.op_equal(this._Y_FM_VM_SM_FLAG, (Object)"SM.MARKER"))) {
          this._l(283);
          this._l(284);
          // ITEM_INT is the outer repeat-item index, so sub-values from item k are appended under
@@ -738,7 +738,7 @@ public class SASIMA_REQUEST_AUTHORISE_cl extends jRunTime {
       // A record that already exists gets one new value appended in each of the three fields.
       // Reference, request and response for one transaction therefore share the same value
       // position.
-      if (jRunTime.boolVal(this._R_ENQ_REQUEST)) {
+      if (this.boolVal(this._R_ENQ_REQUEST)) {
          this._l(294);
          this.set(this._R_ENQ_REQUEST, Integer.valueOf(this.getSASIMA_Foundation()._SasimaEnqReqConcat_EnquiryReference), Integer.valueOf(-1), Integer.valueOf(0), this._TXN_ID);
          this._l(295);

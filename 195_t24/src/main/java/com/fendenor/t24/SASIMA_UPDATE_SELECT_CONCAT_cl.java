@@ -250,7 +250,7 @@ public class SASIMA_UPDATE_SELECT_CONCAT_cl extends jRunTime {
       _l(104);
       if (_isBreak_ || !boolVal(op_le(_Doc_Counter,_LEGAL_DOC_COUNT))) break;
       _l(105);
-      set(_DOC_NAME,get(_LEGAL_DOC_NAME,_Doc_Counter,1,0));
+      set(_DOC_NAME,get(_LEGAL_DOC_NAME,1,_Doc_Counter,0));
       _l(106);
       // Case 0 is the found branch. Only a document found in the list goes on to the nationality
       // test.

@@ -45,6 +45,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementActivity_ArrActTransCustomer = 11;
+    public static final int _ArrangementActivity_ArrActTxnAmount = 12;
     public static final int _ArrangementSim_ArrArrStatus = 1;
     public static final int _ArrangementSim_ArrLinkedAppl = 2;
     public static final int _ArrangementSim_ArrLinkedApplId = 3;
@@ -56,6 +57,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Arrangement_ArrCustomer = 3;
     public static final int _Arrangement_ArrCustomerRole = 8;
     public static final int _Arrangement_ArrLinkedApplId = 9;
+    public static final int _Arrangement_ArrOrigContractDate = 13;
     public static final int _Arrangement_ArrProduct = 4;
     public static final int _Arrangement_ArrProductGroup = 10;
     public static final int _Arrangement_ArrProductLine = 1;

@@ -25,9 +25,13 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public static final int _AccountDetails_AdBranch = 10;
     public static final int _AccountDetails_AdMaturityDate = 2;
     public static final int _AccountDetails_AdRenewalDate = 1;
+    public static final int _AccountDetails_AdRepayReference = 11;
     public static final int _AccountDetails_AdRiskStage = 4;
     public static final int _AccountDetails_AdStartDate = 3;
+    public static final int _BillDetails_BdAgingStatus = 10;
     public static final int _BillDetails_BdBillDate = 1;
+    public static final int _BillDetails_BdBillFinalDate = 11;
+    public static final int _BillDetails_BdFinancialDate = 12;
     public static final int _BillDetails_BdOrPrAmt = 2;
     public static final int _BillDetails_BdOrPropAmount = 3;
     public static final int _BillDetails_BdOsPropAmount = 4;

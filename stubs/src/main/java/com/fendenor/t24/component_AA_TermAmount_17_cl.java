@@ -9,5 +9,6 @@ public class component_AA_TermAmount_17_cl extends HostComponent {
         super(session, "AA.TermAmount");
     }
 
+    public static final int _TermAmount_AmtAmount = 2;
     public static final int _TermAmount_AmtMaturityDate = 1;
 }

@@ -14,13 +14,43 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar CheckDate(Object... args) { return call("CheckDate", args); }
     public jVar DateFormatDisplay(Object... args) { return call("DateFormatDisplay", args); }
     public jVar Dates_Read(Object... args) { return call("Dates_Read", args); }
+    public jVar DfeDeliverMessage(Object... args) { return call("DfeDeliverMessage", args); }
+    public jVar DfeLoadCommonVars(Object... args) { return call("DfeLoadCommonVars", args); }
     public jVar DfeMapping_CacheRead(Object... args) { return call("DfeMapping_CacheRead", args); }
+    public jVar DfeMapping_Read(Object... args) { return call("DfeMapping_Read", args); }
+    public jVar DfeOutwardWorkFileDelete(Object... args) { return call("DfeOutwardWorkFileDelete", args); }
+    public jVar DfeOutwardWorkFile_Read(Object... args) { return call("DfeOutwardWorkFile_Read", args); }
+    public jVar DfeParameter_Read(Object... args) { return call("DfeParameter_Read", args); }
+    public jVar DfeRetrieveExtractLine(Object... args) { return call("DfeRetrieveExtractLine", args); }
+    public jVar DfeTransform_Read(Object... args) { return call("DfeTransform_Read", args); }
     public jVar Getlocalzonedatetime(Object... args) { return call("Getlocalzonedatetime", args); }
+    public jVar NoOfMonths(Object... args) { return call("NoOfMonths", args); }
     public static final int _Dates_DatCoBatchStatus = 1;
     public static final int _Dates_DatJulianDate = 3;
     public static final int _Dates_DatLastPeriodEnd = 4;
     public static final int _Dates_DatPeriodEnd = 2;
     public static final int _Dates_DatToday = 5;
+    public static final int _DfeMapping_DfeMapApplFieldDef = 3;
+    public static final int _DfeMapping_DfeMapApplFieldName = 4;
     public static final int _DfeMapping_DfeMapApplFieldText = 1;
+    public static final int _DfeMapping_DfeMapDescription = 5;
     public static final int _DfeMapping_DfeMapFieldConv = 2;
+    public static final int _DfeMapping_DfeMapFileName = 6;
+    public static final int _DfeMapping_DfeMapXmlTagName = 7;
+    public static final int _DfeOutwardWorkFile_OutWorkExtractLine = 1;
+    public static final int _DfeParameter_DfeParamDfeMappingId = 1;
+    public static final int _DfeParameter_DfeParamHeaderDetails = 2;
+    public static final int _DfeParameter_DfeParamOutFileName = 3;
+    public static final int _DfeParameter_DfeParamOutputDir = 4;
+    public static final int _DfeParameter_DfeParamTrailerDetails = 5;
+    public static final int _DfeTransform_DfeTransXsltMapping = 1;
+    public jVar getCInterfaceId(Object... at) { return getCommon("CInterfaceId", at); }
+    public jVar getCMapCurrFieldNo(Object... at) { return getCommon("CMapCurrFieldNo", at); }
+    public jVar getCRMapping(Object... at) { return getCommon("CRMapping", at); }
+    public jVar getCRParameter(Object... at) { return getCommon("CRParameter", at); }
+    public jVar getCTxnId(Object... at) { return getCommon("CTxnId", at); }
+    public jVar setCApplRec(Object... args) { return setCommon("CApplRec", args); }
+    public jVar setCOutFileNameArray(Object... args) { return setCommon("COutFileNameArray", args); }
+    public jVar setCRMapping(Object... args) { return setCommon("CRMapping", args); }
+    public jVar setCTxnId(Object... args) { return setCommon("CTxnId", args); }
 }

@@ -43,7 +43,10 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusEmployersAdd = 50;
     public static final int _Customer_EbCusEmployersBuss = 51;
     public static final int _Customer_EbCusEmployersName = 52;
+    public static final int _Customer_EbCusEmploymentStart = 78;
+    public static final int _Customer_EbCusEmploymentStatus = 79;
     public static final int _Customer_EbCusFamilyName = 3;
+    public static final int _Customer_EbCusFaxOne = 80;
     public static final int _Customer_EbCusFlatNumber = 17;
     public static final int _Customer_EbCusGender = 4;
     public static final int _Customer_EbCusGivenNames = 53;
@@ -66,8 +69,10 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusNameOne = 7;
     public static final int _Customer_EbCusNameTwo = 8;
     public static final int _Customer_EbCusNationality = 65;
+    public static final int _Customer_EbCusNetMonthlyIn = 81;
     public static final int _Customer_EbCusNoOfDependents = 66;
     public static final int _Customer_EbCusOccupation = 67;
+    public static final int _Customer_EbCusOffPhone = 82;
     public static final int _Customer_EbCusOtherOfficer = 68;
     public static final int _Customer_EbCusPhoneOne = 38;
     public static final int _Customer_EbCusPoBoxNumber = 39;
@@ -80,6 +85,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusResidenceType = 73;
     public static final int _Customer_EbCusResidenceValue = 74;
     public static final int _Customer_EbCusReversRelCode = 10;
+    public static final int _Customer_EbCusSalary = 83;
     public static final int _Customer_EbCusSalutation = 40;
     public static final int _Customer_EbCusSector = 11;
     public static final int _Customer_EbCusShortName = 12;

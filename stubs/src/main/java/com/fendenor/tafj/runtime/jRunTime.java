@@ -1364,4 +1364,65 @@ public class jRunTime {
     protected jVar TRIMB(Object a) {
         return TRIM(a, " ", "T");
     }
+
+    // ---- added for part 195
+
+    /** LOWCASE: the same as DOWNCASE. */
+    protected jVar LOWCASE(Object a) {
+        return DOWNCASE(a);
+    }
+
+    /**
+     * OPENSEQ dir, name TO fv: the sequential file name in the directory dir (a file of the data
+     * folder, the sequential file one of its records). 0 (THEN) when the file is there, 1 (ELSE)
+     * when not; with the directory there the variable is open for WRITESEQ either way.
+     */
+    protected int OPENSEQ(jVar fv, Object dir, Object name, boolean readOnly, int mode) {
+        String d = jVar.str(dir);
+        if (!DataFolder.exists(session, d)) {
+            return 1;
+        }
+        fv.set(d + sFM + jVar.str(name));
+        return DataFolder.read(session, d, jVar.str(name)) == null ? 1 : 0;
+    }
+
+    /** WRITESEQ line TO fv: the line added at the end of the file (one line a field); 1 (ELSE) when fv is not open. */
+    protected int WRITESEQ(Object fv, Object line, boolean append, int mode) {
+        String f = jVar.str(fv);
+        int at = f.indexOf(jAtVariable.FM);
+        if (at < 0) {
+            return 1;
+        }
+        String d = f.substring(0, at), name = f.substring(at + 1);
+        String old = DataFolder.read(session, d, name);
+        DataFolder.write(session, d, name, old == null ? jVar.str(line) : old + sFM + jVar.str(line));
+        return 0;
+    }
+
+    /** CLOSESEQ fv: the lines are written as they come, so there is nothing left to do. */
+    protected void CLOSESEQ(Object fv) {
+    }
+
+    /**
+     * XMLTOXML(xml, xsl, result): the xml transformed by the XSLT style sheet xsl (marks in either
+     * taken as line breaks); result is empty on success, else the error, and the value is empty.
+     */
+    protected jVar XMLTOXML(Object xml, Object xsl, jVar result) {
+        try {
+            javax.xml.transform.Transformer t = javax.xml.transform.TransformerFactory.newInstance().newTransformer(
+                    new javax.xml.transform.stream.StreamSource(new java.io.StringReader(lines(xsl))));
+            java.io.StringWriter out = new java.io.StringWriter();
+            t.transform(new javax.xml.transform.stream.StreamSource(new java.io.StringReader(lines(xml))),
+                    new javax.xml.transform.stream.StreamResult(out));
+            result.set("");
+            return jVarFactory.get(out.toString());
+        } catch (javax.xml.transform.TransformerException e) {
+            result.set(e.getMessage());
+            return jVarFactory.get("");
+        }
+    }
+
+    private static String lines(Object a) {
+        return jVar.str(a).replace(jAtVariable.FM, '\n').replace(jAtVariable.VM, '\n').replace(jAtVariable.SM, '\n');
+    }
 }

@@ -1,0 +1,353 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** 195_t24: the SASIMA tables, the web-service request, the DFE extracts and their helpers. */
+class SASIMA_FoundationTest extends PartTest {
+    private static final int SC_DATE = component_SASIMA_Foundation_18_cl._SasimaSelectConcat_ReportDate;
+    private static final int SC_TIME = component_SASIMA_Foundation_18_cl._SasimaSelectConcat_ReportTime;
+    private static final int SC_PROCESS = component_SASIMA_Foundation_18_cl._SasimaSelectConcat_ProcessFlag;
+    private static final int SC_DEFAULT = component_SASIMA_Foundation_18_cl._SasimaSelectConcat_DefaultFlag;
+    private static final int SC_CYCLE = component_SASIMA_Foundation_18_cl._SasimaSelectConcat_CurrentCycleDate;
+
+    /**
+     * The host's answers: "Component.Method" (or "Component.Method(first argument)") is the value
+     * returned, "Component.Method>n" the value given back in argument n; marks typed as ^ ] \.
+     */
+    private final Map<String, String> answers = new HashMap<>();
+    /** The last arguments of each host method answered, typed. */
+    private final Map<String, String[]> asked = new HashMap<>();
+
+    private jVar answer(String component, String method, Object[] args) {
+        String key = component + "." + method;
+        String[] typed = new String[args.length];
+        for (int i = 0; i < args.length; i++) {
+            String out = answers.get(key + ">" + i);
+            if (out != null) {
+                ((jVar) args[i]).set(Start.marks(out));
+            }
+            typed[i] = new jVar(jVar.str(args[i])).toExternalString();
+        }
+        asked.put(key, typed);
+        String first = args.length > 0 ? jVar.str(args[0]) : "";
+        return new jVar(Start.marks(answers.getOrDefault(key + "(" + first + ")", answers.getOrDefault(key, ""))));
+    }
+
+    @BeforeEach
+    void host() {
+        session.putComponentInCache("SASIMA.Foundation", new component_SASIMA_Foundation_18_cl(session) {
+            @Override
+            protected jVar call(String method, Object... args) {
+                super.call(method, args);
+                return answer("SASIMA.Foundation", method, args);
+            }
+        });
+        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
+            @Override
+            protected jVar call(String method, Object... args) {
+                super.call(method, args);
+                return answer("EB.Utility", method, args);
+            }
+        });
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            protected jVar call(String method, Object... args) {
+                super.call(method, args);
+                return answer("EB.API", method, args);
+            }
+        });
+        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
+            @Override
+            protected jVar call(String method, Object... args) {
+                super.call(method, args);
+                return answer("EB.SystemTables", method, args);
+            }
+        });
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            protected jVar call(String method, Object... args) {
+                super.call(method, args);
+                return answer("EB.DataAccess", method, args);
+            }
+        });
+    }
+
+    /** The arrangement's one customer C1, whose record the customer service gives as typed. */
+    private void customer(String record) {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementConditions(Object... args) {
+                ((jVar) args[5]).set(Start.marks(fields(component_AA_Customer_16_cl._Customer_CusCustomer, "C1")).replace('\uf8fe', '\uf8fd'));
+                return call("GetArrangementConditions", args);
+            }
+        });
+        session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
+            @Override
+            public jVar getRecord(Object... args) {
+                ((jVar) args[1]).set(Start.marks(record));
+                return call("getRecord", args);
+            }
+        });
+    }
+
+    // ---- the tables --------------------------------------------------------------------------
+
+    @Test
+    void fieldsRoutinesDefineTheTablesAndTheTemplatesNameThem() {
+        run("SASIMA.ENQ.REQ.CONCAT.FIELDS");
+        assertEquals("EB.Template.TableDefineid(CUSTOMER.ID, ^16^A)", hostCalls().get(0));
+        assertEquals("EB.Template.TableAddfielddefinition(XX<ENQUIRY.REFERENCE, 16, A, )", hostCalls().get(1));
+        run("SASIMA.LOG.FIELDS");
+        assertEquals("@ID", common("EB.SystemTables", "IdF"));
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(XX-XX<FIELD, 35, ANY, )"));
+        for (String table : new String[] { "SASIMA.ENQUIRY.RESPONSE", "SASIMA.MAPPING", "SASIMA.PARAMETER",
+                "SASIMA.REQUEST", "SASIMA.SELECT.CONCAT" }) {
+            hostCalls().clear();
+            run(table + ".FIELDS");
+            assertTrue(hostCalls().get(0).startsWith("EB.Template.TableDefineid("), table);
+            assertEquals("EB.Template.TableSetauditposition()", hostCalls().get(hostCalls().size() - 1), table);
+            run(table);
+            assertEquals(table, common("EB.Template", "TableName"));
+        }
+        assertEquals("SS.CT", common("EB.Template", "TableEquateprefix"));
+    }
+
+    // ---- the web-service request ---------------------------------------------------------------
+
+    @Test
+    void validateNumbersTheRequestAndRejectsAnotherProductForAnMeAction() {
+        common("EB.SystemTables", "IdNew", "REQ1");
+        common("EB.SystemTables", "Today", "20240315");
+        answers.put("EB.API.AllocateUniqueTime>0", "12345.67");
+        common("EB.SystemTables", "RNew", fields(component_SASIMA_Foundation_18_cl._SasimaRequest_Action, "ME",
+                component_SASIMA_Foundation_18_cl._SasimaRequest_ProductType, "CC"));
+        run("SASIMA.REQUEST.VALIDATE");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("2024031512345" + "67", field(rNew, component_SASIMA_Foundation_18_cl._SasimaRequest_RunNo));
+        assertEquals("REQ1", field(rNew, component_SASIMA_Foundation_18_cl._SasimaRequest_EnqReference));
+        assertEquals("EB-SASIMA.WS.PRD.TYPE", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(component_SASIMA_Foundation_18_cl._SasimaRequest_ProductType), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void processOverridesARecentResponseForTheCustomerAndElseAsksTheWebService() {
+        common("EB.SystemTables", "RNew", fields(component_SASIMA_Foundation_18_cl._SasimaRequest_CustomerCode, "C1"));
+        answers.put("SASIMA.Foundation.SasimaParameter_CacheRead", fields(component_SASIMA_Foundation_18_cl._SasimaParameter_NoOfDays, "30"));
+        answers.put("SASIMA.Foundation.SasimaEnqReqConcat_Read", fields(component_SASIMA_Foundation_18_cl._SasimaEnqReqConcat_EnquiryReference, "E1]E2"));
+        answers.put("SASIMA.Foundation.SasimaEnquiryResponse_Read(E2)", fields(component_SASIMA_Foundation_18_cl._SasimaEnquiryResponse_CustomerCode, "C1",
+                component_SASIMA_Foundation_18_cl._SasimaEnquiryResponse_ReportDate, "01/03/2024"));
+        answers.put("EB.API.Cdd>3", "10");
+        run("SASIMA.REQUEST.PROCESS");
+        assertEquals("20240301", asked.get("EB.API.Cdd")[2]);
+        assertEquals("EB-SASIMA.WEBSERVICE.OVERRIDE", common("EB.SystemTables", "Text"));
+        assertFalse(hostCalls().contains("SASIMA.Foundation.SasimaEnquiryResponse_Read(E1, )"));
+        answers.put("EB.API.Cdd>3", "45");
+        run("SASIMA.REQUEST.PROCESS");
+        assertEquals("YES", field(common("EB.SystemTables", "RNew"), component_SASIMA_Foundation_18_cl._SasimaRequest_WebConsume));
+    }
+
+    @Test
+    void authoriseDoesNothingUnlessTheWebServiceIsToBeConsumed() {
+        common("EB.SystemTables", "RNew", fields(component_SASIMA_Foundation_18_cl._SasimaRequest_WebConsume, "NO"));
+        run("SASIMA.REQUEST.AUTHORISE");
+        assertTrue(hostCalls().isEmpty());
+    }
+
+    // ---- the extracts ------------------------------------------------------------------------
+
+    @Test
+    void productBasedExtractWritesOneMessagePerProductFromTheWorkFiles() throws IOException {
+        common("EB.SystemTables", "BatchDetails", "^^SASIMA.DAILY.DEFAULT.EXTRACT");
+        answers.put("EB.Utility.DfeParameter_Read", fields(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
+                component_EB_Utility_15_cl._DfeParameter_DfeParamOutFileName, "X.xml",
+                component_EB_Utility_15_cl._DfeParameter_DfeParamHeaderDetails, "<R>]]<H>]]</H>]<M>",
+                component_EB_Utility_15_cl._DfeParameter_DfeParamTrailerDetails, "</M>]</R>"));
+        answers.put("SASIMA.Foundation.SasimaParameter_CacheRead", fields(component_SASIMA_Foundation_18_cl._SasimaParameter_Product, "P1]P2"));
+        answers.put("EB.DataAccess.Das>1", "DAILY-DEFAULTEXTRACT-P1-AA1^DAILY-DEFAULTEXTRACT-P9-AA2^DAILY-DEFAULTEXTRACT-P1-AA3");
+        answers.put("EB.Utility.DfeOutwardWorkFile_Read(DAILY-DEFAULTEXTRACT-P1-AA1)", fields(component_EB_Utility_15_cl._DfeOutwardWorkFile_OutWorkExtractLine, "<a>1</a>"));
+        answers.put("EB.Utility.DfeOutwardWorkFile_Read(DAILY-DEFAULTEXTRACT-P1-AA3)", fields(component_EB_Utility_15_cl._DfeOutwardWorkFile_OutWorkExtractLine, "<a>3</a>"));
+        Files.createDirectories(data.resolve("OUT"));
+        record("OUT", "SASIMA.DAILY.DEFAULT.EXTRACT_P2_X.xml", "old");
+        run("SASIMA.PRODUCT.BASED.EXTRACT");
+        assertEquals("<R><H></H><M><a>1</a>\n<a>3</a></M></R>", readRecord("OUT", "SASIMA.DAILY.DEFAULT.EXTRACT_P1_X.xml"));
+        assertEquals("<R><H></H><M></M></R>", readRecord("OUT", "SASIMA.DAILY.DEFAULT.EXTRACT_P2_X.xml"));
+        assertEquals(3, hostCalls().stream().filter(c -> c.startsWith("EB.Utility.DfeOutwardWorkFileDelete(")).count());
+    }
+
+    @Test
+    void productBasedExtractDoesNothingWithoutItsParameter() {
+        common("EB.SystemTables", "BatchDetails", "^^UNKNOWN");
+        run("SASIMA.PRODUCT.BASED.EXTRACT");
+        assertEquals("EB.Utility.DfeParameter_Read(UNKNOWN, )", hostCalls().get(0));
+        assertEquals(1, hostCalls().size());
+    }
+
+    @Test
+    void recordsCountIsTheWorkFileIdsForTheTwoExtractsAndElseTheMessageTag() {
+        answers.put("SASIMA.Foundation.SasimaParameter_CacheRead", fields(component_SASIMA_Foundation_18_cl._SasimaParameter_ResponseMsgTag, "#N#"));
+        answers.put("EB.DataAccess.Das>1", "W1^W2^W3");
+        common("EB.Utility", "CInterfaceId", "RETAIL.SASIMA.EXTRACT");
+        assertEquals("3", run("SASIMA.RETRIEVE.RECORDS.COUNT", "")[0]);
+        common("EB.Utility", "CInterfaceId", "SASIMA.COMMERCIAL");
+        assertEquals("#N#", run("SASIMA.RETRIEVE.RECORDS.COUNT", "")[0]);
+    }
+
+    @Test
+    void headerIsServiceActionMemberUserAndTheNextRunNumber() {
+        common("EB.Utility", "CInterfaceId", "SASIMA.DAILY.DEFAULT.EXTRACT");
+        common("EB.Utility", "CMapCurrFieldNo", "1");
+        answers.put("SASIMA.Foundation.SasimaParameter_CacheRead", fields(component_SASIMA_Foundation_18_cl._SasimaParameter_MemberID, "M7",
+                component_SASIMA_Foundation_18_cl._SasimaParameter_MemberUser, "U7"));
+        answers.put("EB.SystemTables.Locking_Read", fields(component_EB_SystemTables_19_cl._Locking_LokContent, "41"));
+        answers.put("SASIMA.Foundation.SasimaMapping_Read", fields(component_SASIMA_Foundation_18_cl._SasimaMapping_T24Code, "SERVICE",
+                component_SASIMA_Foundation_18_cl._SasimaMapping_SasimaCode, "DFLT"));
+        assertEquals("DFLT*M*M7*U7*41", run("SASIMA.FORMAT.XML.HEADER", "")[0]);
+        assertEquals("42", field(asked.get("EB.SystemTables.LockingWrite")[1], component_EB_SystemTables_19_cl._Locking_LokContent));
+        assertEquals("SASIMA.DEFAULT", asked.get("EB.SystemTables.LockingWrite")[0]);
+        common("EB.Utility", "CMapCurrFieldNo", "2");
+        assertEquals("DFLT*M*M7*U7*41", run("SASIMA.FORMAT.XML.HEADER", "X")[0]);
+    }
+
+    @Test
+    void headerPostStripsTheMessageTagsOrEndsTheCommercialFile() throws IOException {
+        common("EB.SystemTables", "BatchDetails", "^^SASIMA.DAILY.RETAIL.EXTRACT");
+        answers.put("EB.Utility.DfeParameter_Read", fields(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
+                component_EB_Utility_15_cl._DfeParameter_DfeParamOutFileName, "C.txt"));
+        assertEquals("<a>1</a>", run("SASIMA.FORMAT.XML.HEADER.POST", "<dfeMessage><a>1</a></dfeMessage>")[0]);
+        common("EB.SystemTables", "BatchDetails", "^^COMMERCIAL");
+        record("OUT", "C.txt", "L1", "L2");
+        run("SASIMA.FORMAT.XML.HEADER.POST", "x");
+        assertEquals("L1\nL2\n9990000000003", readRecord("OUT", "C.txt"));
+    }
+
+    @Test
+    void reportDateStampsTheSelectConcatAndRestartsADueCycle() {
+        common("EB.Utility", "CInterfaceId", "SASIMA.DAILY.RETAIL.EXTRACT");
+        common("EB.Utility", "CTxnId", "AA1");
+        common("EB.SystemTables", "Today", "20240315");
+        answers.put("SASIMA.Foundation.SasimaParameter_CacheRead", fields(component_SASIMA_Foundation_18_cl._SasimaParameter_MaxReportingDaysRegular, "30"));
+        answers.put("SASIMA.Foundation.SasimaSelectConcat_Read", fields(SC_PROCESS, "Y", SC_CYCLE, "20240101"));
+        answers.put("SASIMA.Foundation.SasimaGetAacsValus>0", "W");
+        answers.put("EB.API.Cdd>3", "74");
+        run("SASIMA.UPDATE.REPORT.DATE", "");
+        String written = asked.get("SASIMA.Foundation.SasimaSelectConcat_Write")[1];
+        assertEquals("20240315", field(written, SC_DATE));
+        assertEquals(4, field(written, SC_TIME).length());
+        assertEquals("20240315", field(written, SC_CYCLE));
+        assertEquals("N", field(written, SC_PROCESS));
+        assertEquals("W", field(written, SC_DEFAULT));
+        assertEquals("DAILY-RETAILEXTRACT--AA1", common("EB.Utility", "COutFileNameArray"));
+        common("EB.Utility", "CInterfaceId", "SASIMA.MONTHLY.RETAIL.EXTRACT");
+        asked.clear();
+        run("SASIMA.UPDATE.REPORT.DATE", "");
+        assertNull(asked.get("SASIMA.Foundation.SasimaSelectConcat_Write"));
+    }
+
+    @Test
+    void preProcessKeepsAnArrangementDueForReportAndBlanksOthers() {
+        common("EB.Utility", "CInterfaceId", "SASIMA.DAILY.RETAIL.EXTRACT");
+        common("EB.SystemTables", "Today", "20240315");
+        answers.put("SASIMA.Foundation.SasimaParameter_CacheRead", fields(component_SASIMA_Foundation_18_cl._SasimaParameter_RetailSector, "1001]1002",
+                component_SASIMA_Foundation_18_cl._SasimaParameter_MaxReportingDaysRegular, "30"));
+        answers.put("SASIMA.Foundation.SasimaSelectConcat_CacheRead", fields(SC_DATE, "20240101"));
+        customer(fields(component_ST_Customer_16_cl._Customer_EbCusSector, "1002"));
+        answers.put("EB.API.Cdd>3", "74");
+        assertEquals("AA1", run("SASIMA.DFE.PRE.PROCESS", "AA1")[0]);
+        answers.put("EB.API.Cdd>3", "5");
+        assertEquals("", run("SASIMA.DFE.PRE.PROCESS", "AA1")[0]);
+    }
+
+    @Test
+    void aacsIsNForAnArrangementWithoutBillsAndZeroForACurrentOne() {
+        common("EB.Utility", "CTxnId", "AA1");
+        assertEquals("N", run("SASIMA.GET.AACS.VALE", "", "", "")[0]);
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar Arrangement_Read(Object... args) {
+                call("Arrangement_Read", args);
+                return new jVar(Start.marks(fields(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT")));
+            }
+        });
+        assertEquals("0", run("SASIMA.GET.AACS.VALE", "", "", "")[0]);
+    }
+
+    @Test
+    void selectConcatIsStampedUnlessEveryExemptDocumentMeetsAnExemptNationality() {
+        common("AF.Framework", "C_arractivitystatus", "AUTH");
+        common("AA.Framework", "ArrId", "AA1");
+        common("EB.SystemTables", "Today", "20240315");
+        answers.put("SASIMA.Foundation.SasimaParameter_CacheRead", fields(component_SASIMA_Foundation_18_cl._SasimaParameter_CommercialSector, "2001",
+                component_SASIMA_Foundation_18_cl._SasimaParameter_ExcemptionLegalDocType, "PASSPORT",
+                component_SASIMA_Foundation_18_cl._SasimaParameter_ExcemptionContries, "US"));
+        customer(fields(component_ST_Customer_16_cl._Customer_EbCusSector, "2001",
+                component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "NATIONAL.ID]PASSPORT",
+                component_ST_Customer_16_cl._Customer_EbCusNationality, "US"));
+        run("SASIMA.UPDATE.SELECT.CONCAT");
+        assertNull(asked.get("SASIMA.Foundation.SasimaSelectConcat_Write"));
+        customer(fields(component_ST_Customer_16_cl._Customer_EbCusSector, "2001",
+                component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "NATIONAL.ID]PASSPORT",
+                component_ST_Customer_16_cl._Customer_EbCusNationality, "SA"));
+        run("SASIMA.UPDATE.SELECT.CONCAT");
+        String written = asked.get("SASIMA.Foundation.SasimaSelectConcat_Write")[1];
+        assertEquals("AA1", asked.get("SASIMA.Foundation.SasimaSelectConcat_Write")[0]);
+        assertEquals("Y", field(written, SC_PROCESS));
+        assertEquals("20240315", field(written, SC_CYCLE));
+        assertEquals("20240315", field(written, SC_DATE));
+    }
+
+    @Test
+    void validateCusRequiresASalaryForTheApplicant() {
+        run("SASIMA.REQUEST.VALIDATE.CUS", "C1", "1", "", "");
+        assertEquals("EB-SASIMA.WS.SALARY.MANDATORY", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(component_SASIMA_Foundation_18_cl._SasimaRequest_MonthlyTotalBasicSalary), common("EB.SystemTables", "Af"));
+        assertEquals("1", common("EB.SystemTables", "Av"));
+    }
+
+    @Test
+    void conversionBuildsTheArrangementLineOnTheFirstFieldAndHandsItBackAfter() {
+        common("EB.Utility", "CTxnId", "AA1");
+        common("EB.Utility", "CMapCurrFieldNo", "1");
+        String line = run("SASIMA.DFE.CONVERSION", "")[0];
+        assertTrue(line.contains("*AA1*"));
+        assertEquals(line, common("SASIMA.Foundation", "SasimaInfo"));
+        hostCalls().clear();
+        common("EB.Utility", "CMapCurrFieldNo", "2");
+        assertEquals(line, run("SASIMA.DFE.CONVERSION", "")[0]);
+        assertTrue(hostCalls().isEmpty());
+    }
+
+    @Test
+    void commercialProcessingWritesTheFileOnceAndDeletesEachWorkRecord() throws IOException {
+        common("EB.SystemTables", "BatchDetails", "^^SASIMA.COMMERCIAL");
+        answers.put("EB.Utility.DfeParameter_Read", fields(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
+                component_EB_Utility_15_cl._DfeParameter_DfeParamOutFileName, "C.txt"));
+        answers.put("EB.DataAccess.Das>1", "W.AA1^W.AA2");
+        run("SASIMA.COMMERCIAL.PROCESSING");
+        assertEquals("SIMAH", asked.get("EB.DataAccess.Das")[2]);
+        assertEquals(2, hostCalls().stream().filter(c -> c.startsWith("EB.Utility.DfeOutwardWorkFileDelete(W.AA")).count());
+        assertTrue(hostCalls().contains("SASIMA.Foundation.SasimaSelectConcat_Read(AA2, )"));
+        assertTrue(readRecord("OUT", "C.txt") != null);
+    }
+
+    @Test
+    void emptyTagsCopiesTheLaterBlocksValuesIntoTheFirstOne() {
+        String[] args = run("SASIMA.ENQUIRY.EMPTY.TAGS",
+                "<m>H<mvDetails1><a>1</a><b></b></mvDetails1><mvDetails1><a></a><b>2</b></mvDetails1></m>", "");
+        assertEquals("<m>H<mvDetails1><a>1</a><b></b><b>2</b></mvDetails1></dfeMessage>", args[1]);
+        assertEquals("<m><mvDetails1><a>1</a></mvDetails1></m>", run("SASIMA.ENQUIRY.EMPTY.TAGS", "<m><mvDetails1><a>1</a></mvDetails1></m>", "")[1]);
+    }
+}
