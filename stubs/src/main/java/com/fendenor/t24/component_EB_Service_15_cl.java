@@ -15,12 +15,15 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar ServiceControl(Object... args) { return call("ServiceControl", args); }
     public jVar TsaService_Read(Object... args) { return call("TsaService_Read", args); }
     public static final int _Batch_BatJobStatus = 1;
+    public static final int _TsaService_TsTsmAttributeType = 2;
     public static final int _TsaService_TsTsmServiceControl = 1;
     public static final int _TsaStatus_TsTssCurrentService = 1;
     public jVar getAgentNumber(Object... at) { return getCommon("AgentNumber", at); }
     public jVar getBatchInfo(Object... at) { return getCommon("BatchInfo", at); }
+    public jVar getBatchThreadKey(Object... at) { return getCommon("BatchThreadKey", at); }
     public jVar getCBatchStartDate(Object... at) { return getCommon("CBatchStartDate", at); }
     public jVar getControlList(Object... at) { return getCommon("ControlList", at); }
     public jVar getRTsaStatus(Object... at) { return getCommon("RTsaStatus", at); }
+    public jVar getTsaServiceName(Object... at) { return getCommon("TsaServiceName", at); }
     public jVar setControlList(Object... args) { return setCommon("ControlList", args); }
 }

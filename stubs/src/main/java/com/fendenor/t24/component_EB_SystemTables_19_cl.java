@@ -87,6 +87,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setFFile(Object... args) { return setCommon("FFile", args); }
     public jVar setFFileHis(Object... args) { return setCommon("FFileHis", args); }
     public jVar setFFileNau(Object... args) { return setCommon("FFileNau", args); }
+    public jVar setFileClass(Object... args) { return setCommon("FileClass", args); }
     public jVar setFullFname(Object... args) { return setCommon("FullFname", args); }
     public jVar setIdCheckfile(Object... args) { return setCommon("IdCheckfile", args); }
     public jVar setIdConcatfile(Object... args) { return setCommon("IdConcatfile", args); }

@@ -19,8 +19,16 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public static final int _Dates_DatCoBatchStatus = 1;
     public static final int _Dates_DatJulianDate = 3;
     public static final int _Dates_DatLastPeriodEnd = 4;
+    public static final int _Dates_DatNextWorkingDay = 6;
     public static final int _Dates_DatPeriodEnd = 2;
     public static final int _Dates_DatToday = 5;
+    public static final int _DfeInwardFileEntry_DfeInwFileProcessed = 1;
+    public static final int _DfeMapping_DfeMapApplFieldName = 3;
     public static final int _DfeMapping_DfeMapApplFieldText = 1;
     public static final int _DfeMapping_DfeMapFieldConv = 2;
+    public static final int _DfeMapping_DfeMapFieldDelim = 4;
+    public static final int _DfeMapping_DfeMapFieldPosition = 5;
+    public jVar getCCurrentRecord(Object... at) { return getCommon("CCurrentRecord", at); }
+    public jVar getCRMapping(Object... at) { return getCommon("CRMapping", at); }
+    public jVar getCTxnId(Object... at) { return getCommon("CTxnId", at); }
 }

@@ -14,10 +14,12 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public jVar Company_CacheRead(Object... args) { return call("Company_CacheRead", args); }
     public jVar EbReadParameter(Object... args) { return call("EbReadParameter", args); }
     public jVar LoadCompany(Object... args) { return call("LoadCompany", args); }
+    public jVar LoadMcAccount(Object... args) { return call("LoadMcAccount", args); }
     public jVar MnemonicCompany_CacheRead(Object... args) { return call("MnemonicCompany_CacheRead", args); }
     public static final int _CompanyCheck_EbCocCompanyCode = 1;
     public static final int _CompanyCheck_EbCocCompanyMne = 3;
     public static final int _CompanyCheck_EbCocUsingCom = 2;
+    public static final int _CompanyCheck_EbCocUsingMne = 4;
     public static final int _Company_EbComApplications = 1;
     public static final int _Company_EbComBranchHoliday = 6;
     public static final int _Company_EbComCurrencyCompany = 2;
