@@ -10,12 +10,14 @@ public class component_AA_Framework_17_cl extends HostComponent {
     }
 
     public jVar ActivityHistory_Read(Object... args) { return call("ActivityHistory_Read", args); }
+    public jVar ActivityInitialise(Object... args) { return call("ActivityInitialise", args); }
     public jVar ArrangementActivity_Read(Object... args) { return call("ArrangementActivity_Read", args); }
     public jVar ArrangementDatedXref_Read(Object... args) { return call("ArrangementDatedXref_Read", args); }
     public jVar ArrangementSimWrite(Object... args) { return call("ArrangementSimWrite", args); }
     public jVar ArrangementWrite(Object... args) { return call("ArrangementWrite", args); }
     public jVar Arrangement_Read(Object... args) { return call("Arrangement_Read", args); }
     public jVar CheckReliant(Object... args) { return call("CheckReliant", args); }
+    public jVar DestroyMasterCommon(Object... args) { return call("DestroyMasterCommon", args); }
     public jVar GetArrangement(Object... args) { return call("GetArrangement", args); }
     public jVar GetArrangementAccountId(Object... args) { return call("GetArrangementAccountId", args); }
     public jVar GetArrangementActivityId(Object... args) { return call("GetArrangementActivityId", args); }
@@ -70,6 +72,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Sep = 1;
     public static final int _Simulation = 5;
     public static final int _SimulationRunner_SimArrangementRef = 1;
+    public jVar getAaMasterActivity(Object... at) { return getCommon("AaMasterActivity", at); }
     public jVar getAaPropertyClassList(Object... at) { return getCommon("AaPropertyClassList", at); }
     public jVar getAasimcapture(Object... at) { return getCommon("Aasimcapture", at); }
     public jVar getAccountDetails(Object... at) { return getCommon("AccountDetails", at); }
@@ -79,7 +82,9 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getC_aalocarractivityrec(Object... at) { return getCommon("C_aalocarractivityrec", at); }
     public jVar getC_aalocarrid(Object... at) { return getCommon("C_aalocarrid", at); }
     public jVar getC_aaloccurractivity(Object... at) { return getCommon("C_aaloccurractivity", at); }
+    public jVar getC_aalocproductrecord(Object... at) { return getCommon("C_aalocproductrecord", at); }
     public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }
+    public jVar setAaMasterActivity(Object... args) { return setCommon("AaMasterActivity", args); }
     public jVar setAaPropertyClassList(Object... args) { return setCommon("AaPropertyClassList", args); }
     public jVar setAccountDetails(Object... args) { return setCommon("AccountDetails", args); }
     public jVar setArrId(Object... args) { return setCommon("ArrId", args); }

@@ -12,6 +12,7 @@ public class component_AA_Interest_16_cl extends HostComponent {
     public jVar GetInterestAccruals(Object... args) { return call("GetInterestAccruals", args); }
     public jVar InterestAccruals_Read(Object... args) { return call("InterestAccruals_Read", args); }
     public static final int _InterestAccrualsWork_IntAccPeriodEnd = 1;
+    public static final int _InterestAccruals_IntAccAccrualAmt = 13;
     public static final int _InterestAccruals_IntAccActAccAmt = 1;
     public static final int _InterestAccruals_IntAccAdjustIntAmt = 4;
     public static final int _InterestAccruals_IntAccFromDate = 2;

@@ -28,6 +28,7 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public static final int _AccountDetails_AdRiskStage = 4;
     public static final int _AccountDetails_AdStartDate = 3;
     public static final int _BillDetails_BdBillDate = 1;
+    public static final int _BillDetails_BdBillStatus = 10;
     public static final int _BillDetails_BdOrPrAmt = 2;
     public static final int _BillDetails_BdOrPropAmount = 3;
     public static final int _BillDetails_BdOsPropAmount = 4;

@@ -11,10 +11,13 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
 
     public jVar GetActivityClass(Object... args) { return call("GetActivityClass", args); }
     public jVar GetProductPropertyRecord(Object... args) { return call("GetProductPropertyRecord", args); }
+    public jVar GetPropertyClass(Object... args) { return call("GetPropertyClass", args); }
     public jVar GetPropertyName(Object... args) { return call("GetPropertyName", args); }
     public jVar GetPropertyRecord(Object... args) { return call("GetPropertyRecord", args); }
     public jVar GetPublishedRecord(Object... args) { return call("GetPublishedRecord", args); }
     public jVar ProductLine_Read(Object... args) { return call("ProductLine_Read", args); }
     public jVar PropertyGetBalanceName(Object... args) { return call("PropertyGetBalanceName", args); }
+    public jVar Property_Read(Object... args) { return call("Property_Read", args); }
     public static final int _ProductLine_PlDescription = 1;
+    public static final int _Property_PropPropertyType = 1;
 }

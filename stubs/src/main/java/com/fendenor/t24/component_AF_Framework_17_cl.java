@@ -10,11 +10,13 @@ public class component_AF_Framework_17_cl extends HostComponent {
     }
 
     public jVar GetClassOfInstance(Object... args) { return call("GetClassOfInstance", args); }
+    public jVar InitPropertyCommon(Object... args) { return call("InitPropertyCommon", args); }
     public jVar PropertyTemplate(Object... args) { return call("PropertyTemplate", args); }
     public jVar PurposeType_Read(Object... args) { return call("PurposeType_Read", args); }
     public static final int _Publish = 1;
     public static final int _PurposeType_Status = 1;
     public jVar getActivityEffDate(Object... at) { return getCommon("ActivityEffDate", at); }
+    public jVar getArrProductId(Object... at) { return getCommon("ArrProductId", at); }
     public jVar getC_arractivityid(Object... at) { return getCommon("C_arractivityid", at); }
     public jVar getC_arractivityrec(Object... at) { return getCommon("C_arractivityrec", at); }
     public jVar getC_arractivitystatus(Object... at) { return getCommon("C_arractivitystatus", at); }

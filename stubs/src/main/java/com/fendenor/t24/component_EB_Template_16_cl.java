@@ -23,6 +23,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar TableAddoverridefield(Object... args) { return call("TableAddoverridefield", args); }
     public jVar TableAddreservedfield(Object... args) { return call("TableAddreservedfield", args); }
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }
+    public jVar TableDefineidproperties(Object... args) { return call("TableDefineidproperties", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
     public jVar TheTemplate(Object... args) { return call("TheTemplate", args); }
     public static final int _FieldNoInput = 1;
