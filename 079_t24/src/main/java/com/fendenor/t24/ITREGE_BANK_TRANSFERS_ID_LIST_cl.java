@@ -205,8 +205,7 @@ public class ITREGE_BANK_TRANSFERS_ID_LIST_cl
 		// The caller's parameter receives The.List as it stands after the Das call.
 		_l(70);
 		// TRANSACTION.LIST = The.List
-		set(_TRANSACTION_LIST, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(
-				0), _The_List);
+		set(_TRANSACTION_LIST, _The_List);
 
 		_l(71, 257);
 		// RETURN

@@ -9,6 +9,8 @@ public class component_PP_TRIPService_15_cl extends HostComponent {
         super(session, "PP.TRIPService");
     }
 
+    public static final int _Payment_FTNumber = 1;
     public static final int _StatusAction_paymentRecord = 1;
+    public static final int _StatusAction_statusCode = 2;
     public jVar exportToTRIP(Object... args) { return call("exportToTRIP", args); }
 }

@@ -30,6 +30,7 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _Company_EbComFinanFinanMne = 11;
     public static final int _Company_EbComFinancialCom = 5;
     public static final int _Company_EbComFinancialMne = 12;
+    public static final int _Company_EbComFinancialYearEnd = 20;
     public static final int _Company_EbComLastYearEnd = 4;
     public static final int _Company_EbComLocalCountry = 3;
     public static final int _Company_EbComLocalRegion = 19;
