@@ -18,6 +18,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar Arrangement_Read(Object... args) { return call("Arrangement_Read", args); }
     public jVar CheckReliant(Object... args) { return call("CheckReliant", args); }
     public jVar DestroyMasterCommon(Object... args) { return call("DestroyMasterCommon", args); }
+    public jVar GetActivityHistory(Object... args) { return call("GetActivityHistory", args); }
     public jVar GetArrangement(Object... args) { return call("GetArrangement", args); }
     public jVar GetArrangementAccountId(Object... args) { return call("GetArrangementAccountId", args); }
     public jVar GetArrangementActivityId(Object... args) { return call("GetArrangementActivityId", args); }
@@ -29,6 +30,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar GetPeriodBalances(Object... args) { return call("GetPeriodBalances", args); }
     public jVar GetPreviousPropertyRecord(Object... args) { return call("GetPreviousPropertyRecord", args); }
     public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
+    public jVar ReadActivityHistory(Object... args) { return call("ReadActivityHistory", args); }
     public static final int _AaArrangement = 2;
     public static final int _Activity = 3;
     public static final int _ActivityHistoryHist_AhActStatus = 2;
@@ -36,6 +38,9 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ActivityHistoryHist_AhActivityRef = 4;
     public static final int _ActivityHistoryHist_AhEffectiveDate = 5;
     public static final int _ActivityHistoryHist_AhSystemDate = 1;
+    public static final int _ActivityHistory_AhActivity = 1;
+    public static final int _ActivityHistory_AhActivityAmt = 2;
+    public static final int _ActivityHistory_AhEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActActivity = 1;
     public static final int _ArrangementActivity_ArrActActivityClass = 8;
     public static final int _ArrangementActivity_ArrActArrangement = 2;
@@ -47,6 +52,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementActivity_ArrActTransCustomer = 11;
+    public static final int _ArrangementActivity_ArrActTxnAmount = 12;
     public static final int _ArrangementSim_ArrArrStatus = 1;
     public static final int _ArrangementSim_ArrLinkedAppl = 2;
     public static final int _ArrangementSim_ArrLinkedApplId = 3;
@@ -84,6 +90,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getC_aaloccurractivity(Object... at) { return getCommon("C_aaloccurractivity", at); }
     public jVar getC_aalocproductrecord(Object... at) { return getCommon("C_aalocproductrecord", at); }
     public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }
+    public jVar getRArrangementActivity(Object... at) { return getCommon("RArrangementActivity", at); }
     public jVar setAaMasterActivity(Object... args) { return setCommon("AaMasterActivity", args); }
     public jVar setAaPropertyClassList(Object... args) { return setCommon("AaPropertyClassList", args); }
     public jVar setAccountDetails(Object... args) { return setCommon("AccountDetails", args); }

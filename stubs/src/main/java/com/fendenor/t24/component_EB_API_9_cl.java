@@ -16,11 +16,13 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
     public jVar CommonRestore(Object... args) { return call("CommonRestore", args); }
     public jVar CommonSave(Object... args) { return call("CommonSave", args); }
+    public jVar DupFullSet(Object... args) { return call("DupFullSet", args); }
     public jVar FieldNamesToNumbers(Object... args) { return call("FieldNamesToNumbers", args); }
     public jVar FindCcyMkt(Object... args) { return call("FindCcyMkt", args); }
     public jVar GetJdescriptorValues(Object... args) { return call("GetJdescriptorValues", args); }
     public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
     public jVar Juldate(Object... args) { return call("Juldate", args); }
+    public jVar LastDayOfThisMonth(Object... args) { return call("LastDayOfThisMonth", args); }
     public jVar Ocomo(Object... args) { return call("Ocomo", args); }
     public jVar ProductIsInCompany(Object... args) { return call("ProductIsInCompany", args); }
     public jVar ProductIsInSystem(Object... args) { return call("ProductIsInSystem", args); }

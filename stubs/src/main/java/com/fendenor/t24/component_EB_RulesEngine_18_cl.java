@@ -10,5 +10,6 @@ public class component_EB_RulesEngine_18_cl extends HostComponent {
     }
 
     public jVar Context_Read(Object... args) { return call("Context_Read", args); }
+    public jVar RunRule(Object... args) { return call("RunRule", args); }
     public static final int _Context_CtxPrimaryTable = 1;
 }

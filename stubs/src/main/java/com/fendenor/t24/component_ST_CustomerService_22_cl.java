@@ -11,6 +11,7 @@ public class component_ST_CustomerService_22_cl extends HostComponent {
 
     public static final int _CustomerRecord_relCustomer = 1;
     public static final int _CustomerRecord_relationCode = 2;
+    public static final int _CustomerRecord_residence = 4;
     public static final int _CustomerRecord_shortName = 3;
     public jVar getRecord(Object... args) { return call("getRecord", args); }
 }
