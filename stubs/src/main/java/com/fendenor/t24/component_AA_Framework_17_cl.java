@@ -10,12 +10,15 @@ public class component_AA_Framework_17_cl extends HostComponent {
     }
 
     public jVar ActivityHistory_Read(Object... args) { return call("ActivityHistory_Read", args); }
+    public jVar ActivityInitialise(Object... args) { return call("ActivityInitialise", args); }
     public jVar ArrangementActivity_Read(Object... args) { return call("ArrangementActivity_Read", args); }
     public jVar ArrangementDatedXref_Read(Object... args) { return call("ArrangementDatedXref_Read", args); }
     public jVar ArrangementSimWrite(Object... args) { return call("ArrangementSimWrite", args); }
     public jVar ArrangementWrite(Object... args) { return call("ArrangementWrite", args); }
     public jVar Arrangement_Read(Object... args) { return call("Arrangement_Read", args); }
     public jVar CheckReliant(Object... args) { return call("CheckReliant", args); }
+    public jVar DestroyMasterCommon(Object... args) { return call("DestroyMasterCommon", args); }
+    public jVar GetActivityHistory(Object... args) { return call("GetActivityHistory", args); }
     public jVar GetArrangement(Object... args) { return call("GetArrangement", args); }
     public jVar GetArrangementAccountId(Object... args) { return call("GetArrangementAccountId", args); }
     public jVar GetArrangementActivityId(Object... args) { return call("GetArrangementActivityId", args); }
@@ -27,6 +30,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar GetPeriodBalances(Object... args) { return call("GetPeriodBalances", args); }
     public jVar GetPreviousPropertyRecord(Object... args) { return call("GetPreviousPropertyRecord", args); }
     public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
+    public jVar ReadActivityHistory(Object... args) { return call("ReadActivityHistory", args); }
     public static final int _AaArrangement = 2;
     public static final int _Activity = 3;
     public static final int _ActivityHistoryHist_AhActStatus = 2;
@@ -34,6 +38,9 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ActivityHistoryHist_AhActivityRef = 4;
     public static final int _ActivityHistoryHist_AhEffectiveDate = 5;
     public static final int _ActivityHistoryHist_AhSystemDate = 1;
+    public static final int _ActivityHistory_AhActivity = 1;
+    public static final int _ActivityHistory_AhActivityAmt = 2;
+    public static final int _ActivityHistory_AhEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActActivity = 1;
     public static final int _ArrangementActivity_ArrActActivityClass = 8;
     public static final int _ArrangementActivity_ArrActArrangement = 2;
@@ -72,6 +79,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Sep = 1;
     public static final int _Simulation = 5;
     public static final int _SimulationRunner_SimArrangementRef = 1;
+    public jVar getAaMasterActivity(Object... at) { return getCommon("AaMasterActivity", at); }
     public jVar getAaPropertyClassList(Object... at) { return getCommon("AaPropertyClassList", at); }
     public jVar getAasimcapture(Object... at) { return getCommon("Aasimcapture", at); }
     public jVar getAccountDetails(Object... at) { return getCommon("AccountDetails", at); }
@@ -81,7 +89,10 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getC_aalocarractivityrec(Object... at) { return getCommon("C_aalocarractivityrec", at); }
     public jVar getC_aalocarrid(Object... at) { return getCommon("C_aalocarrid", at); }
     public jVar getC_aaloccurractivity(Object... at) { return getCommon("C_aaloccurractivity", at); }
+    public jVar getC_aalocproductrecord(Object... at) { return getCommon("C_aalocproductrecord", at); }
     public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }
+    public jVar getRArrangementActivity(Object... at) { return getCommon("RArrangementActivity", at); }
+    public jVar setAaMasterActivity(Object... args) { return setCommon("AaMasterActivity", args); }
     public jVar setAaPropertyClassList(Object... args) { return setCommon("AaPropertyClassList", args); }
     public jVar setAccountDetails(Object... args) { return setCommon("AccountDetails", args); }
     public jVar setArrId(Object... args) { return setCommon("ArrId", args); }

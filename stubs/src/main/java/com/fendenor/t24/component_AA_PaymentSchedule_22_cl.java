@@ -31,6 +31,7 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public static final int _BillDetails_BdAgingStatus = 10;
     public static final int _BillDetails_BdBillDate = 1;
     public static final int _BillDetails_BdBillFinalDate = 11;
+    public static final int _BillDetails_BdBillStatus = 13;
     public static final int _BillDetails_BdFinancialDate = 12;
     public static final int _BillDetails_BdOrPrAmt = 2;
     public static final int _BillDetails_BdOrPropAmount = 3;

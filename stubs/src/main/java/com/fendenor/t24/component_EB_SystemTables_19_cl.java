@@ -51,6 +51,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getFFile(Object... at) { return getCommon("FFile", at); }
     public jVar getFFileHis(Object... at) { return getCommon("FFileHis", at); }
     public jVar getFFileNau(Object... at) { return getCommon("FFileNau", at); }
+    public jVar getFileClass(Object... at) { return getCommon("FileClass", at); }
     public jVar getFullFname(Object... at) { return getCommon("FullFname", at); }
     public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
     public jVar getIdConcatfile(Object... at) { return getCommon("IdConcatfile", at); }
@@ -93,6 +94,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setFFile(Object... args) { return setCommon("FFile", args); }
     public jVar setFFileHis(Object... args) { return setCommon("FFileHis", args); }
     public jVar setFFileNau(Object... args) { return setCommon("FFileNau", args); }
+    public jVar setFileClass(Object... args) { return setCommon("FileClass", args); }
     public jVar setFullFname(Object... args) { return setCommon("FullFname", args); }
     public jVar setIdCheckfile(Object... args) { return setCommon("IdCheckfile", args); }
     public jVar setIdConcatfile(Object... args) { return setCommon("IdConcatfile", args); }

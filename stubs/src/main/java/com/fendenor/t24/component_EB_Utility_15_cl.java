@@ -28,13 +28,17 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public static final int _Dates_DatCoBatchStatus = 1;
     public static final int _Dates_DatJulianDate = 3;
     public static final int _Dates_DatLastPeriodEnd = 4;
+    public static final int _Dates_DatNextWorkingDay = 6;
     public static final int _Dates_DatPeriodEnd = 2;
     public static final int _Dates_DatToday = 5;
+    public static final int _DfeInwardFileEntry_DfeInwFileProcessed = 1;
     public static final int _DfeMapping_DfeMapApplFieldDef = 3;
     public static final int _DfeMapping_DfeMapApplFieldName = 4;
     public static final int _DfeMapping_DfeMapApplFieldText = 1;
     public static final int _DfeMapping_DfeMapDescription = 5;
     public static final int _DfeMapping_DfeMapFieldConv = 2;
+    public static final int _DfeMapping_DfeMapFieldDelim = 8;
+    public static final int _DfeMapping_DfeMapFieldPosition = 9;
     public static final int _DfeMapping_DfeMapFileName = 6;
     public static final int _DfeMapping_DfeMapXmlTagName = 7;
     public static final int _DfeOutwardWorkFile_OutWorkExtractLine = 1;
@@ -44,6 +48,7 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public static final int _DfeParameter_DfeParamOutputDir = 4;
     public static final int _DfeParameter_DfeParamTrailerDetails = 5;
     public static final int _DfeTransform_DfeTransXsltMapping = 1;
+    public jVar getCCurrentRecord(Object... at) { return getCommon("CCurrentRecord", at); }
     public jVar getCInterfaceId(Object... at) { return getCommon("CInterfaceId", at); }
     public jVar getCMapCurrFieldNo(Object... at) { return getCommon("CMapCurrFieldNo", at); }
     public jVar getCRMapping(Object... at) { return getCommon("CRMapping", at); }
