@@ -671,12 +671,11 @@ protected int lbl_CHECK_EXCLUSION_LIST()
 				_l(243);
 				set(_FutDate,FIELD(_FutExclCode,"-",2));
 				_l(244);
-				// The future code is used only once the second "-" part has been reached. For
-				// "A-B-C", that part is "B", compared against today. Before then, the plain code
-				// is used.
+				// The future code is "<id>-<date>": once the date has been reached its id part is
+				// the exclusion list key. Before then, the plain code is used.
 				if(boolVal(op_le(_FutDate,getEB_SystemTables().getToday()))){
 					_l(245);
-					set(_EXCLUSION_LIST_ID,_FutExclCode);}
+					set(_EXCLUSION_LIST_ID,FIELD(_FutExclCode,"-",1));}
 				else {
 					_l(246);
 

@@ -154,7 +154,7 @@ public class IBANService_getAccountBusinessId_23_cl extends jRunTime {
         _l(58);
 
         _l(60);
-        if (boolVal(NOT(this._ERR)))
+        if (boolVal(NOT(this._Err)))
         {
             // * Get service IBAN from account record
             _l(61, 180);
@@ -193,7 +193,7 @@ public class IBANService_getAccountBusinessId_23_cl extends jRunTime {
         _l(72);
         // INIT clears the output BANK.ID as well. A value the caller passes in is never returned
         // unchanged.
-        this.set(this._ERR, "");
+        this.set(this._Err, "");
         _l(73);
         this.set(this._BANK_ID, "");
         _l(74);

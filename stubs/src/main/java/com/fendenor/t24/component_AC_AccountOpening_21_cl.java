@@ -9,9 +9,11 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
         super(session, "AC.AccountOpening");
     }
 
+    public jVar AcGetIban(Object... args) { return call("AcGetIban", args); }
     public jVar AccountDebitLimit_Read(Object... args) { return call("AccountDebitLimit_Read", args); }
     public jVar AccountWrite(Object... args) { return call("AccountWrite", args); }
     public jVar Account_Read(Object... args) { return call("Account_Read", args); }
+    public jVar AlternateAccount_CacheRead(Object... args) { return call("AlternateAccount_CacheRead", args); }
     public jVar AlternateAccount_Read(Object... args) { return call("AlternateAccount_Read", args); }
     public jVar CustomerAccount_Read(Object... args) { return call("CustomerAccount_Read", args); }
     public static final int _AccountDebitLimit_AdlLimit = 1;
@@ -21,6 +23,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_AltAcctId = 15;
     public static final int _Account_AltAcctType = 16;
     public static final int _Account_ArrangementId = 19;
+    public static final int _Account_AuditDateTime = 22;
     public static final int _Account_AutoPayAcct = 7;
     public static final int _Account_Category = 17;
     public static final int _Account_ChargeAccount = 8;

@@ -1364,4 +1364,27 @@ public class jRunTime {
     protected jVar TRIMB(Object a) {
         return TRIM(a, " ", "T");
     }
+
+    // ---- added for part 005
+    /**
+     * var[start, len] = value: the len characters from start replaced by the whole value; a start
+     * past the end pads the string with spaces up to it.
+     */
+    protected jVar set(jVar target, Object value, com.fendenor.tafj.common.jPosition at) {
+        String s = target.toString();
+        int from = Math.max(pos(at.start), 1) - 1;
+        int n = Math.max(pos(at.length), 0);
+        StringBuilder b = new StringBuilder(s);
+        while (b.length() < from) {
+            b.append(' ');
+        }
+        b.replace(from, Math.min(b.length(), from + n), jVar.str(value));
+        return target.set(b.toString());
+    }
+
+    /** SEQ(c): the character code of the first character, 0 for an empty string. */
+    protected jVar SEQ(Object c) {
+        String s = jVar.str(c);
+        return jVarFactory.get(s.isEmpty() ? 0 : (long) s.charAt(0));
+    }
 }
