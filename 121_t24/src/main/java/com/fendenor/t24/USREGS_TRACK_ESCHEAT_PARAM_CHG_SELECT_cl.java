@@ -258,7 +258,7 @@ public class USREGS_TRACK_ESCHEAT_PARAM_CHG_SELECT_cl extends jRunTime{
 		// Read the history record of the previous day's change, if any
 		if (boolVal(get(_EscheatChangeListRecord, component_USREGS_Escheat_15_cl._EscheatChangeList_PrevDayCurrNo, 0, 0))) {
 			_l(144);
-			CharArray hisIdPrefix = op_cat(_ParamId, ";");
+			jVar hisIdPrefix = op_cat(_ParamId, ";");
 			set(_ParamHisId, hisIdPrefix.concat(get(_EscheatChangeListRecord, component_USREGS_Escheat_15_cl._EscheatChangeList_PrevDayCurrNo, 0, 0)));
 			_l(145);
 			set(_DormancyParamHistRecord, getUSREGS_Escheat().DormancyParam_ReadHis(_ParamHisId, _Error));

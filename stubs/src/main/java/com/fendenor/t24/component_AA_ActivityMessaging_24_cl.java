@@ -10,6 +10,10 @@ public class component_AA_ActivityMessaging_24_cl extends HostComponent {
     }
 
     public jVar FullScheduleDetails(Object... args) { return call("FullScheduleDetails", args); }
+    public static final int _ActivityMessaging_AmActivityClass = 3;
+    public static final int _ActivityMessaging_AmActivityId = 4;
+    public static final int _ActivityMessaging_AmAdvice = 5;
     public static final int _ActivityMessaging_AmPreNoticeActivity = 1;
     public static final int _ActivityMessaging_AmPreNoticeDays = 2;
+    public static final int _ActivityMessaging_AmSendAdvice = 6;
 }

@@ -9,6 +9,8 @@ public class component_AA_ChangeProduct_20_cl extends HostComponent {
         super(session, "AA.ChangeProduct");
     }
 
+    public static final int _ChangeProduct_CpChangeActivity = 3;
     public static final int _ChangeProduct_CpChangeDate = 1;
     public static final int _ChangeProduct_CpChangePeriod = 2;
+    public static final int _ChangeProduct_CpDefaultActivity = 4;
 }

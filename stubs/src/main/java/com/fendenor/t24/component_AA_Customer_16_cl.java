@@ -9,6 +9,7 @@ public class component_AA_Customer_16_cl extends HostComponent {
         super(session, "AA.Customer");
     }
 
+    public jVar CheckCustomerBeneficialStatus(Object... args) { return call("CheckCustomerBeneficialStatus", args); }
     public jVar GetActualBeneficialOwner(Object... args) { return call("GetActualBeneficialOwner", args); }
     public jVar GetArrangementCustomer(Object... args) { return call("GetArrangementCustomer", args); }
     public jVar GetBeneficialCustomers(Object... args) { return call("GetBeneficialCustomers", args); }

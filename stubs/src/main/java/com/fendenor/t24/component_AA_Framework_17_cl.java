@@ -11,16 +11,22 @@ public class component_AA_Framework_17_cl extends HostComponent {
 
     public jVar ActivityHistory_Read(Object... args) { return call("ActivityHistory_Read", args); }
     public jVar ArrangementActivity_Read(Object... args) { return call("ArrangementActivity_Read", args); }
+    public jVar ArrangementActivity_ReadHis(Object... args) { return call("ArrangementActivity_ReadHis", args); }
     public jVar ArrangementDatedXref_Read(Object... args) { return call("ArrangementDatedXref_Read", args); }
     public jVar ArrangementSimWrite(Object... args) { return call("ArrangementSimWrite", args); }
     public jVar ArrangementWrite(Object... args) { return call("ArrangementWrite", args); }
     public jVar Arrangement_Read(Object... args) { return call("Arrangement_Read", args); }
+    public jVar CheckMutuallyExclusive(Object... args) { return call("CheckMutuallyExclusive", args); }
     public jVar CheckReliant(Object... args) { return call("CheckReliant", args); }
+    public jVar CustomerArrangement_Read(Object... args) { return call("CustomerArrangement_Read", args); }
+    public jVar GenNewArrangementActivity(Object... args) { return call("GenNewArrangementActivity", args); }
+    public jVar GetActivityHistory(Object... args) { return call("GetActivityHistory", args); }
     public jVar GetArrangement(Object... args) { return call("GetArrangement", args); }
     public jVar GetArrangementAccountId(Object... args) { return call("GetArrangementAccountId", args); }
     public jVar GetArrangementActivityId(Object... args) { return call("GetArrangementActivityId", args); }
     public jVar GetArrangementConditions(Object... args) { return call("GetArrangementConditions", args); }
     public jVar GetArrangementProduct(Object... args) { return call("GetArrangementProduct", args); }
+    public jVar GetArrangementProperties(Object... args) { return call("GetArrangementProperties", args); }
     public jVar GetContextValue(Object... args) { return call("GetContextValue", args); }
     public jVar GetCustomerRelatedArrangements(Object... args) { return call("GetCustomerRelatedArrangements", args); }
     public jVar GetEcbBalanceAmount(Object... args) { return call("GetEcbBalanceAmount", args); }
@@ -38,11 +44,16 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActActivityClass = 8;
     public static final int _ArrangementActivity_ArrActArrangement = 2;
     public static final int _ArrangementActivity_ArrActBranch = 9;
+    public static final int _ArrangementActivity_ArrActContextName = 12;
+    public static final int _ArrangementActivity_ArrActContextValue = 13;
     public static final int _ArrangementActivity_ArrActCurrency = 7;
+    public static final int _ArrangementActivity_ArrActCustomer = 14;
     public static final int _ArrangementActivity_ArrActDateTime = 10;
     public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActFieldName = 4;
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
+    public static final int _ArrangementActivity_ArrActMasterAaa = 15;
+    public static final int _ArrangementActivity_ArrActNarrative = 16;
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementActivity_ArrActTransCustomer = 11;
     public static final int _ArrangementSim_ArrArrStatus = 1;
@@ -60,6 +71,9 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Arrangement_ArrProductGroup = 10;
     public static final int _Arrangement_ArrProductLine = 1;
     public static final int _Arrangement_ArrStartDate = 2;
+    public static final int _CustomerArrangement_CusarrArrangement = 1;
+    public static final int _CustomerArrangement_CusarrCustomerRole = 2;
+    public static final int _CustomerArrangement_CusarrProductLine = 3;
     public static final int _CustomerRelatedArrangements_CusRelArrArrangement = 1;
     public static final int _CustomerRelatedArrangements_CusRelArrEndDate = 2;
     public static final int _CustomerRelatedArrangements_CusRelArrStartDate = 3;
@@ -69,6 +83,11 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Publish = 1;
     public static final int _Sep = 1;
     public static final int _Simulation = 5;
+    public static final int _SimulationCapture_ArrActActivity = 1;
+    public static final int _SimulationCapture_ArrActArrangement = 2;
+    public static final int _SimulationCapture_ArrActAutoRun = 3;
+    public static final int _SimulationCapture_ArrActEffectiveDate = 4;
+    public static final int _SimulationCapture_ArrActNarrative = 5;
     public static final int _SimulationRunner_SimArrangementRef = 1;
     public jVar getAaPropertyClassList(Object... at) { return getCommon("AaPropertyClassList", at); }
     public jVar getAasimcapture(Object... at) { return getCommon("Aasimcapture", at); }
@@ -76,9 +95,14 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getArrId(Object... at) { return getCommon("ArrId", at); }
     public jVar getC_aalocactivityeffdate(Object... at) { return getCommon("C_aalocactivityeffdate", at); }
     public jVar getC_aalocactivitystatus(Object... at) { return getCommon("C_aalocactivitystatus", at); }
+    public jVar getC_aalocarractivityid(Object... at) { return getCommon("C_aalocarractivityid", at); }
     public jVar getC_aalocarractivityrec(Object... at) { return getCommon("C_aalocarractivityrec", at); }
+    public jVar getC_aalocarrangementrec(Object... at) { return getCommon("C_aalocarrangementrec", at); }
     public jVar getC_aalocarrid(Object... at) { return getCommon("C_aalocarrid", at); }
     public jVar getC_aaloccurractivity(Object... at) { return getCommon("C_aaloccurractivity", at); }
+    public jVar getC_aaloclinkedaccount(Object... at) { return getCommon("C_aaloclinkedaccount", at); }
+    public jVar getC_aalocpropclassid(Object... at) { return getCommon("C_aalocpropclassid", at); }
+    public jVar getPrevRecord(Object... at) { return getCommon("PrevRecord", at); }
     public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }
     public jVar setAaPropertyClassList(Object... args) { return setCommon("AaPropertyClassList", args); }
     public jVar setAccountDetails(Object... args) { return setCommon("AccountDetails", args); }

@@ -18,11 +18,14 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public jVar ProcessAccountDetails(Object... args) { return call("ProcessAccountDetails", args); }
     public jVar ScheduleProjector(Object... args) { return call("ScheduleProjector", args); }
     public static final int _AccountDetails_AdArrAgeStatus = 5;
+    public static final int _AccountDetails_AdArrDormancyStatus = 11;
     public static final int _AccountDetails_AdBillDate = 6;
     public static final int _AccountDetails_AdBillId = 7;
     public static final int _AccountDetails_AdBillPayDate = 8;
     public static final int _AccountDetails_AdBillStatus = 9;
     public static final int _AccountDetails_AdBranch = 10;
+    public static final int _AccountDetails_AdDormancyDate = 12;
+    public static final int _AccountDetails_AdDormancyStatus = 13;
     public static final int _AccountDetails_AdMaturityDate = 2;
     public static final int _AccountDetails_AdRenewalDate = 1;
     public static final int _AccountDetails_AdRiskStage = 4;

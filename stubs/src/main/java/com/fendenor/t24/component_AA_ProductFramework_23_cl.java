@@ -10,7 +10,9 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
     }
 
     public jVar GetActivityClass(Object... args) { return call("GetActivityClass", args); }
+    public jVar GetProductConditionRecords(Object... args) { return call("GetProductConditionRecords", args); }
     public jVar GetProductPropertyRecord(Object... args) { return call("GetProductPropertyRecord", args); }
+    public jVar GetPropertyClass(Object... args) { return call("GetPropertyClass", args); }
     public jVar GetPropertyName(Object... args) { return call("GetPropertyName", args); }
     public jVar GetPropertyRecord(Object... args) { return call("GetPropertyRecord", args); }
     public jVar GetPublishedRecord(Object... args) { return call("GetPublishedRecord", args); }

@@ -9,6 +9,7 @@ public class component_AC_Config_14_cl extends HostComponent {
         super(session, "AC.Config");
     }
 
+    public jVar AccountClass_Read(Object... args) { return call("AccountClass_Read", args); }
     public jVar AcctGroupCondition_Read(Object... args) { return call("AcctGroupCondition_Read", args); }
     public jVar CheckAccountClass(Object... args) { return call("CheckAccountClass", args); }
     public jVar IntMovementParam_Read(Object... args) { return call("IntMovementParam_Read", args); }

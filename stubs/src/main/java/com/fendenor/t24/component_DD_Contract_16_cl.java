@@ -9,5 +9,6 @@ public class component_DD_Contract_16_cl extends HostComponent {
         super(session, "DD.Contract");
     }
 
+    public jVar GetRegion(Object... args) { return call("GetRegion", args); }
     public static final int _Ddi_DdiDirection = 1;
 }

@@ -9,12 +9,14 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
         super(session, "EB.API");
     }
 
+    public jVar Awd(Object... args) { return call("Awd", args); }
     public jVar Cdd(Object... args) { return call("Cdd", args); }
     public jVar Cdt(Object... args) { return call("Cdt", args); }
     public jVar Cfq(Object... args) { return call("Cfq", args); }
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
     public jVar CommonRestore(Object... args) { return call("CommonRestore", args); }
     public jVar CommonSave(Object... args) { return call("CommonSave", args); }
+    public jVar DupFullSet(Object... args) { return call("DupFullSet", args); }
     public jVar FieldNamesToNumbers(Object... args) { return call("FieldNamesToNumbers", args); }
     public jVar FindCcyMkt(Object... args) { return call("FindCcyMkt", args); }
     public jVar GetJdescriptorValues(Object... args) { return call("GetJdescriptorValues", args); }

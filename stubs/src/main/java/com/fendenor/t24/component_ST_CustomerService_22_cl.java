@@ -9,8 +9,14 @@ public class component_ST_CustomerService_22_cl extends HostComponent {
         super(session, "ST.CustomerService");
     }
 
+    public static final int _AddressIDDetails_addressNumber = 1;
+    public static final int _AddressIDDetails_companyCode = 2;
+    public static final int _AddressIDDetails_customerKey = 3;
+    public static final int _AddressIDDetails_preferredLang = 4;
     public static final int _CustomerRecord_relCustomer = 1;
     public static final int _CustomerRecord_relationCode = 2;
     public static final int _CustomerRecord_shortName = 3;
+    public static final int _OtherCarrierDetails_localRef = 1;
+    public jVar getOtherAddress(Object... args) { return call("getOtherAddress", args); }
     public jVar getRecord(Object... args) { return call("getRecord", args); }
 }

@@ -1,0 +1,95 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_USREGS_Escheat_15_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** 121_t24: the dormancy parameter and escheat change list tables and the escheat change tracking batch. */
+class USREGS_EscheatTest extends PartTest {
+    @BeforeEach
+    void host() {
+        common("EB.SystemTables", "Today", "20240315");
+        session.putComponentInCache("EB.LocalReferences", new component_EB_LocalReferences_22_cl(session) {
+            public jVar LocalTable_CacheRead(Object... a) {
+                return new jVar(Start.marks(fields(component_EB_LocalReferences_22_cl._LocalTable_LtaVettingTable, "CHECKING]SAVINGS")));
+            }
+        });
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            public jVar Das(Object... a) {
+                return ((jVar) a[1]).set("SAVINGS");
+            }
+        });
+    }
+
+    @Test
+    void tablesDefineTheirFields() {
+        run("ESCHEAT.CHANGE.LIST.FIELDS");
+        assertEquals("EB.Template.TableAddfielddefinition(PREV.DAY.CURR.NO, 4, , )", hostCalls().get(_EscheatChangeList_PrevDayCurrNo));
+        run("USREGS.DORMANCY.PARAM.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(DEFAULT.STATE, 2, A, )"));
+    }
+
+    @Test
+    void parameterIdIsAnAccountTypeWithAnOptionalStateGroup() throws Exception {
+        common("EB.SystemTables", "IdNew", "SAVINGS");
+        run("USREGS.DORMANCY.PARAM.ID");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "LOANS");
+        run("USREGS.DORMANCY.PARAM.ID");
+        assertEquals("EB-USREGS.DOM.INVALID.ID", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "SAVINGS*G1");
+        run("USREGS.DORMANCY.PARAM.ID");
+        assertEquals("EB-USREGS.DOM.DEFAULT.RECORD.MISSING^SAVINGS", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void validationNeedsAnIndicatorForEachActivityAndAnOffsetAccountToAutoClose() {
+        common("EB.SystemTables", "IdNew", "SAVINGS");
+        common("EB.SystemTables", "RNew", fields(_DormancyParam_DefaultState, "NY", _DormancyParam_ActivityClass, "DEPOSITS", _DormancyParam_IncludeIndicator, "INCLUDE"));
+        run("USREGS.DORMANCY.PARAM.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_DormancyParam_DefaultState, "NY", _DormancyParam_ActivityClass, "]DEPOSITS"));
+        run("USREGS.DORMANCY.PARAM.VALIDATE");
+        assertEquals("AA-INCLUDE.OR.EXCLUDE.SHOULD.BE.MENTIONED", common("EB.SystemTables", "Etext"));
+        assertEquals("2", common("EB.SystemTables", "Av"));
+        common("EB.SystemTables", "RNew", fields(_DormancyParam_DefaultState, "NY", _DormancyParam_AutoCloseInd, "Y"));
+        run("USREGS.DORMANCY.PARAM.VALIDATE");
+        assertEquals("EB-ACCOUNT.MANDATORY.AUTO.CLOSE", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void authorisingKeepsThePreviousCurrNoForTheTrackingBatch() throws Exception {
+        common("EB.SystemTables", "IdNew", "SAVINGS");
+        common("EB.SystemTables", "ROld", fields(_DormancyParam_DefaultState, "NY", _DormancyParam_CurrNo, 3));
+        common("EB.SystemTables", "RNew", fields(_DormancyParam_DefaultState, "NJ", _DormancyParam_CurrNo, 4));
+        run("USREGS.DORMANCY.PARAM.AUTHORISE");
+        assertEquals(String.join("\n", lines(_EscheatChangeList_PrevDayCurrNo, 3)), readRecord("F.ESCHEAT.CHANGE.LIST", "SAVINGS"));
+        assertTrue(hostCalls().contains("NACUST.Foundation.UsStateGroupConcatDelete(DORMANCY*NY, )"));
+        assertTrue(hostCalls().contains("NACUST.Foundation.UsStateGroupConcatWrite(DORMANCY*NJ, , )"));
+    }
+
+    @Test
+    void trackingBatchSelectsTheProductLinesWhoseEscheatPeriodChanged() throws Exception {
+        record("F.ESCHEAT.CHANGE.LIST", "SAVINGS", lines(_EscheatChangeList_PrevDayCurrNo, 3));
+        record("F.USREGS.DORMANCY.PARAM", "SAVINGS", lines(_DormancyParam_EscheatmentPeriod, "5Y"));
+        record("F.USREGS.DORMANCY.PARAM$HIS", "SAVINGS;3", lines(_DormancyParam_EscheatmentPeriod, "3Y"));
+        run("USREGS.TRACK.ESCHEAT.PARAM.CHG.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.AA.ARRANGEMENT^PRODUCT.LINE EQ ACCOUNTS, )", hostCalls().get(hostCalls().size() - 1));
+        // an unchanged period drops the entry instead
+        record("F.USREGS.DORMANCY.PARAM$HIS", "SAVINGS;3", lines(_DormancyParam_EscheatmentPeriod, "5Y"));
+        common("EB.Service", "ControlList", "");
+        run("USREGS.TRACK.ESCHEAT.PARAM.CHG.SELECT");
+        assertNull(readRecord("F.ESCHEAT.CHANGE.LIST", "SAVINGS"));
+        record("F.ESCHEAT.CHANGE.LIST", "CD", "1");
+        common("EB.Service", "ControlList", "CLEAR.ESCHEAT.CHANGE.LIST");
+        run("USREGS.TRACK.ESCHEAT.PARAM.CHG", "CD");
+        assertNull(readRecord("F.ESCHEAT.CHANGE.LIST", "CD"));
+    }
+}
