@@ -277,7 +277,6 @@ public class AU_APP_RULE_FIELDS_cl extends jRunTime
         }
     }
 
-    @Override
 	public jVar invoke()
     {
         // Saved before invokeStart so that any precision change made during the run does not leak

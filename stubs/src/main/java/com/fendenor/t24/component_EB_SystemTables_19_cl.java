@@ -34,8 +34,13 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _StandardSelection_SslUsrFieldNo = 4;
     public static final int _SysDim = 1;
     public jVar append(Object... args) { return call("append", args); }
+    public jVar clearCheckfile(Object... args) { return call("clearCheckfile", args); }
+    public jVar clearConcatfile(Object... args) { return call("clearConcatfile", args); }
+    public jVar clearF(Object... args) { return call("clearF", args); }
+    public jVar clearN(Object... args) { return call("clearN", args); }
     public jVar clearRNew(Object... args) { return call("clearRNew", args); }
     public jVar clearROld(Object... args) { return call("clearROld", args); }
+    public jVar clearT(Object... args) { return call("clearT", args); }
     public jVar getAf(Object... at) { return getCommon("Af", at); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
@@ -44,6 +49,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
+    public jVar getE(Object... at) { return getCommon("E", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
     public jVar getFFile(Object... at) { return getCommon("FFile", at); }
     public jVar getFFileHis(Object... at) { return getCommon("FFileHis", at); }
@@ -51,8 +57,10 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getFullFname(Object... at) { return getCommon("FullFname", at); }
     public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
     public jVar getIdConcatfile(Object... at) { return getCommon("IdConcatfile", at); }
+    public jVar getIdN(Object... at) { return getCommon("IdN", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getIdOld(Object... at) { return getCommon("IdOld", at); }
+    public jVar getIdT(Object... at) { return getCommon("IdT", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
@@ -94,6 +102,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setFullFname(Object... args) { return setCommon("FullFname", args); }
     public jVar setIdCheckfile(Object... args) { return setCommon("IdCheckfile", args); }
     public jVar setIdConcatfile(Object... args) { return setCommon("IdConcatfile", args); }
+    public jVar setIdEnri(Object... args) { return setCommon("IdEnri", args); }
     public jVar setIdF(Object... args) { return setCommon("IdF", args); }
     public jVar setIdN(Object... args) { return setCommon("IdN", args); }
     public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }

@@ -13,6 +13,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
     public jVar FtNullsChk(Object... args) { return call("FtNullsChk", args); }
     public jVar In2amt(Object... args) { return call("In2amt", args); }
+    public jVar In2pg(Object... args) { return call("In2pg", args); }
     public jVar LookupList(Object... args) { return call("LookupList", args); }
     public jVar Lookup_CacheRead(Object... args) { return call("Lookup_CacheRead", args); }
     public jVar Lookup_Read(Object... args) { return call("Lookup_Read", args); }
@@ -35,6 +36,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public static final int _PEquatePrefix = 2;
     public static final int _PTitle = 3;
     public static final int _T24Account = 1;
+    public static final int _T24Numeric = 2;
     public static final int _T24String = 1;
     public jVar getCProperties(Object... at) { return getCommon("CProperties", at); }
     public jVar setCMethods(Object... args) { return setCommon("CMethods", args); }
