@@ -20,8 +20,11 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _CompanyCheck_EbCocCompanyMne = 3;
     public static final int _CompanyCheck_EbCocUsingCom = 2;
     public static final int _CompanyCheck_EbCocUsingMne = 4;
+    public static final int _Company_EbComAccountingCompany = 22;
     public static final int _Company_EbComApplications = 1;
     public static final int _Company_EbComBranchHoliday = 6;
+    public static final int _Company_EbComCompanyName = 23;
+    public static final int _Company_EbComConsolidationMark = 24;
     public static final int _Company_EbComCurrencyCompany = 2;
     public static final int _Company_EbComCurrencyMnemonic = 8;
     public static final int _Company_EbComCustomerCompany = 7;
@@ -40,4 +43,5 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _Company_EbComSpclCustMne = 16;
     public static final int _Company_EbComSpclFinFile = 17;
     public static final int _Company_EbComSpclFinMne = 18;
+    public static final int _Company_EbComSubDivisionCode = 21;
 }
