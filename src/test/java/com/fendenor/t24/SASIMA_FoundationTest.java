@@ -1,7 +1,6 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -23,6 +22,10 @@ class SASIMA_FoundationTest extends PartTest {
     private static final int SC_PROCESS = component_SASIMA_Foundation_18_cl._SasimaSelectConcat_ProcessFlag;
     private static final int SC_DEFAULT = component_SASIMA_Foundation_18_cl._SasimaSelectConcat_DefaultFlag;
     private static final int SC_CYCLE = component_SASIMA_Foundation_18_cl._SasimaSelectConcat_CurrentCycleDate;
+    private static final int SC_CUSTOMER = component_SASIMA_Foundation_18_cl._SasimaSelectConcat_Customer;
+    /** The part's tables, which the SASIMA.Foundation component reads and writes on the data folder. */
+    private static final String PARAMETER = "F.SASIMA.PARAMETER";
+    private static final String CONCAT = "F.SASIMA.SELECT.CONCAT";
 
     /**
      * The host's answers: "Component.Method" (or "Component.Method(first argument)") is the value
@@ -47,15 +50,14 @@ class SASIMA_FoundationTest extends PartTest {
         return new jVar(Start.marks(answers.getOrDefault(key + "(" + first + ")", answers.getOrDefault(key, ""))));
     }
 
+    /** The select-concat record after the run, typed with ^ ] \ marks, or null. */
+    private String concat(String id) throws IOException {
+        String r = readRecord(CONCAT, id);
+        return r == null ? null : r.replace('\n', '^');
+    }
+
     @BeforeEach
     void host() {
-        session.putComponentInCache("SASIMA.Foundation", new component_SASIMA_Foundation_18_cl(session) {
-            @Override
-            protected jVar call(String method, Object... args) {
-                super.call(method, args);
-                return answer("SASIMA.Foundation", method, args);
-            }
-        });
         session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
             @Override
             protected jVar call(String method, Object... args) {
@@ -144,17 +146,19 @@ class SASIMA_FoundationTest extends PartTest {
     }
 
     @Test
-    void processOverridesARecentResponseForTheCustomerAndElseAsksTheWebService() {
+    void processOverridesARecentResponseForTheCustomerAndElseAsksTheWebService() throws IOException {
         common("EB.SystemTables", "RNew", fields(component_SASIMA_Foundation_18_cl._SasimaRequest_CustomerCode, "C1"));
-        answers.put("SASIMA.Foundation.SasimaParameter_CacheRead", fields(component_SASIMA_Foundation_18_cl._SasimaParameter_NoOfDays, "30"));
-        answers.put("SASIMA.Foundation.SasimaEnqReqConcat_Read", fields(component_SASIMA_Foundation_18_cl._SasimaEnqReqConcat_EnquiryReference, "E1]E2"));
-        answers.put("SASIMA.Foundation.SasimaEnquiryResponse_Read(E2)", fields(component_SASIMA_Foundation_18_cl._SasimaEnquiryResponse_CustomerCode, "C1",
-                component_SASIMA_Foundation_18_cl._SasimaEnquiryResponse_ReportDate, "01/03/2024"));
+        record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_NoOfDays, "30"));
+        record("F.SASIMA.ENQ.REQ.CONCAT", "C1", lines(component_SASIMA_Foundation_18_cl._SasimaEnqReqConcat_EnquiryReference, "E1]E2"));
+        for (String[] response : new String[][] { { "E1", "01/01/2020" }, { "E2", "01/03/2024" } }) {
+            record("F.SASIMA.ENQUIRY.RESPONSE", response[0], lines(component_SASIMA_Foundation_18_cl._SasimaEnquiryResponse_CustomerCode, "C1",
+                    component_SASIMA_Foundation_18_cl._SasimaEnquiryResponse_ReportDate, response[1]));
+        }
         answers.put("EB.API.Cdd>3", "10");
         run("SASIMA.REQUEST.PROCESS");
+        // the newest response (E2) is the last one looked at: E1 is never reached
         assertEquals("20240301", asked.get("EB.API.Cdd")[2]);
         assertEquals("EB-SASIMA.WEBSERVICE.OVERRIDE", common("EB.SystemTables", "Text"));
-        assertFalse(hostCalls().contains("SASIMA.Foundation.SasimaEnquiryResponse_Read(E1, )"));
         answers.put("EB.API.Cdd>3", "45");
         run("SASIMA.REQUEST.PROCESS");
         assertEquals("YES", field(common("EB.SystemTables", "RNew"), component_SASIMA_Foundation_18_cl._SasimaRequest_WebConsume));
@@ -176,7 +180,7 @@ class SASIMA_FoundationTest extends PartTest {
                 component_EB_Utility_15_cl._DfeParameter_DfeParamOutFileName, "X.xml",
                 component_EB_Utility_15_cl._DfeParameter_DfeParamHeaderDetails, "<R>]]<H>]]</H>]<M>",
                 component_EB_Utility_15_cl._DfeParameter_DfeParamTrailerDetails, "</M>]</R>"));
-        answers.put("SASIMA.Foundation.SasimaParameter_CacheRead", fields(component_SASIMA_Foundation_18_cl._SasimaParameter_Product, "P1]P2"));
+        record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_Product, "P1]P2"));
         answers.put("EB.DataAccess.Das>1", "DAILY-DEFAULTEXTRACT-P1-AA1^DAILY-DEFAULTEXTRACT-P9-AA2^DAILY-DEFAULTEXTRACT-P1-AA3");
         answers.put("EB.Utility.DfeOutwardWorkFile_Read(DAILY-DEFAULTEXTRACT-P1-AA1)", fields(component_EB_Utility_15_cl._DfeOutwardWorkFile_OutWorkExtractLine, "<a>1</a>"));
         answers.put("EB.Utility.DfeOutwardWorkFile_Read(DAILY-DEFAULTEXTRACT-P1-AA3)", fields(component_EB_Utility_15_cl._DfeOutwardWorkFile_OutWorkExtractLine, "<a>3</a>"));
@@ -197,8 +201,8 @@ class SASIMA_FoundationTest extends PartTest {
     }
 
     @Test
-    void recordsCountIsTheWorkFileIdsForTheTwoExtractsAndElseTheMessageTag() {
-        answers.put("SASIMA.Foundation.SasimaParameter_CacheRead", fields(component_SASIMA_Foundation_18_cl._SasimaParameter_ResponseMsgTag, "#N#"));
+    void recordsCountIsTheWorkFileIdsForTheTwoExtractsAndElseTheMessageTag() throws IOException {
+        record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_ResponseMsgTag, "#N#"));
         answers.put("EB.DataAccess.Das>1", "W1^W2^W3");
         common("EB.Utility", "CInterfaceId", "RETAIL.SASIMA.EXTRACT");
         assertEquals("3", run("SASIMA.RETRIEVE.RECORDS.COUNT", "")[0]);
@@ -207,13 +211,13 @@ class SASIMA_FoundationTest extends PartTest {
     }
 
     @Test
-    void headerIsServiceActionMemberUserAndTheNextRunNumber() {
+    void headerIsServiceActionMemberUserAndTheNextRunNumber() throws IOException {
         common("EB.Utility", "CInterfaceId", "SASIMA.DAILY.DEFAULT.EXTRACT");
         common("EB.Utility", "CMapCurrFieldNo", "1");
-        answers.put("SASIMA.Foundation.SasimaParameter_CacheRead", fields(component_SASIMA_Foundation_18_cl._SasimaParameter_MemberID, "M7",
+        record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_MemberID, "M7",
                 component_SASIMA_Foundation_18_cl._SasimaParameter_MemberUser, "U7"));
         answers.put("EB.SystemTables.Locking_Read", fields(component_EB_SystemTables_19_cl._Locking_LokContent, "41"));
-        answers.put("SASIMA.Foundation.SasimaMapping_Read", fields(component_SASIMA_Foundation_18_cl._SasimaMapping_T24Code, "SERVICE",
+        record("F.SASIMA.MAPPING", "SASIMA.DEFAULT", lines(component_SASIMA_Foundation_18_cl._SasimaMapping_T24Code, "SERVICE",
                 component_SASIMA_Foundation_18_cl._SasimaMapping_SasimaCode, "DFLT"));
         assertEquals("DFLT*M*M7*U7*41", run("SASIMA.FORMAT.XML.HEADER", "")[0]);
         assertEquals("42", field(asked.get("EB.SystemTables.LockingWrite")[1], component_EB_SystemTables_19_cl._Locking_LokContent));
@@ -235,16 +239,28 @@ class SASIMA_FoundationTest extends PartTest {
     }
 
     @Test
-    void reportDateStampsTheSelectConcatAndRestartsADueCycle() {
+    void reportDateStampsTheSelectConcatAndRestartsADueCycle() throws IOException {
         common("EB.Utility", "CInterfaceId", "SASIMA.DAILY.RETAIL.EXTRACT");
         common("EB.Utility", "CTxnId", "AA1");
         common("EB.SystemTables", "Today", "20240315");
-        answers.put("SASIMA.Foundation.SasimaParameter_CacheRead", fields(component_SASIMA_Foundation_18_cl._SasimaParameter_MaxReportingDaysRegular, "30"));
-        answers.put("SASIMA.Foundation.SasimaSelectConcat_Read", fields(SC_PROCESS, "Y", SC_CYCLE, "20240101"));
-        answers.put("SASIMA.Foundation.SasimaGetAacsValus>0", "W");
+        record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_MaxReportingDaysRegular, "30"));
+        record(CONCAT, "AA1", lines(SC_PROCESS, "Y", SC_CYCLE, "20240101"));
+        // AACS is W: one bill due for 74 days, which the account-status mapping codes W
+        session.putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(session) {
+            @Override
+            protected jVar call(String method, Object... args) {
+                super.call(method, args);
+                return answer("AA.PaymentSchedule", method, args);
+            }
+        });
+        answers.put("AA.PaymentSchedule.GetBill>12", "B1");
+        answers.put("AA.PaymentSchedule.GetBillDetails>2", fields(component_AA_PaymentSchedule_22_cl._BillDetails_BdAgingStatus, "DUE",
+                component_AA_PaymentSchedule_22_cl._BillDetails_BdFinancialDate, "20240101"));
+        record("F.SASIMA.MAPPING", "INDACCSTS", lines(component_SASIMA_Foundation_18_cl._SasimaMapping_SasimaDesc, "74",
+                component_SASIMA_Foundation_18_cl._SasimaMapping_SasimaCode, "W"));
         answers.put("EB.API.Cdd>3", "74");
         run("SASIMA.UPDATE.REPORT.DATE", "");
-        String written = asked.get("SASIMA.Foundation.SasimaSelectConcat_Write")[1];
+        String written = concat("AA1");
         assertEquals("20240315", field(written, SC_DATE));
         assertEquals(4, field(written, SC_TIME).length());
         assertEquals("20240315", field(written, SC_CYCLE));
@@ -252,18 +268,18 @@ class SASIMA_FoundationTest extends PartTest {
         assertEquals("W", field(written, SC_DEFAULT));
         assertEquals("DAILY-RETAILEXTRACT--AA1", common("EB.Utility", "COutFileNameArray"));
         common("EB.Utility", "CInterfaceId", "SASIMA.MONTHLY.RETAIL.EXTRACT");
-        asked.clear();
+        record(CONCAT, "AA1", lines(SC_PROCESS, "Y"));
         run("SASIMA.UPDATE.REPORT.DATE", "");
-        assertNull(asked.get("SASIMA.Foundation.SasimaSelectConcat_Write"));
+        assertEquals(fields(SC_PROCESS, "Y"), concat("AA1"));
     }
 
     @Test
-    void preProcessKeepsAnArrangementDueForReportAndBlanksOthers() {
+    void preProcessKeepsAnArrangementDueForReportAndBlanksOthers() throws IOException {
         common("EB.Utility", "CInterfaceId", "SASIMA.DAILY.RETAIL.EXTRACT");
         common("EB.SystemTables", "Today", "20240315");
-        answers.put("SASIMA.Foundation.SasimaParameter_CacheRead", fields(component_SASIMA_Foundation_18_cl._SasimaParameter_RetailSector, "1001]1002",
+        record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_RetailSector, "1001]1002",
                 component_SASIMA_Foundation_18_cl._SasimaParameter_MaxReportingDaysRegular, "30"));
-        answers.put("SASIMA.Foundation.SasimaSelectConcat_CacheRead", fields(SC_DATE, "20240101"));
+        record(CONCAT, "AA1", lines(SC_DATE, "20240101"));
         customer(fields(component_ST_Customer_16_cl._Customer_EbCusSector, "1002"));
         answers.put("EB.API.Cdd>3", "74");
         assertEquals("AA1", run("SASIMA.DFE.PRE.PROCESS", "AA1")[0]);
@@ -286,24 +302,23 @@ class SASIMA_FoundationTest extends PartTest {
     }
 
     @Test
-    void selectConcatIsStampedUnlessEveryExemptDocumentMeetsAnExemptNationality() {
+    void selectConcatIsStampedUnlessEveryExemptDocumentMeetsAnExemptNationality() throws IOException {
         common("AF.Framework", "C_arractivitystatus", "AUTH");
         common("AA.Framework", "ArrId", "AA1");
         common("EB.SystemTables", "Today", "20240315");
-        answers.put("SASIMA.Foundation.SasimaParameter_CacheRead", fields(component_SASIMA_Foundation_18_cl._SasimaParameter_CommercialSector, "2001",
+        record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_CommercialSector, "2001",
                 component_SASIMA_Foundation_18_cl._SasimaParameter_ExcemptionLegalDocType, "PASSPORT",
                 component_SASIMA_Foundation_18_cl._SasimaParameter_ExcemptionContries, "US"));
         customer(fields(component_ST_Customer_16_cl._Customer_EbCusSector, "2001",
                 component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "NATIONAL.ID]PASSPORT",
                 component_ST_Customer_16_cl._Customer_EbCusNationality, "US"));
         run("SASIMA.UPDATE.SELECT.CONCAT");
-        assertNull(asked.get("SASIMA.Foundation.SasimaSelectConcat_Write"));
+        assertNull(concat("AA1"));
         customer(fields(component_ST_Customer_16_cl._Customer_EbCusSector, "2001",
                 component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "NATIONAL.ID]PASSPORT",
                 component_ST_Customer_16_cl._Customer_EbCusNationality, "SA"));
         run("SASIMA.UPDATE.SELECT.CONCAT");
-        String written = asked.get("SASIMA.Foundation.SasimaSelectConcat_Write")[1];
-        assertEquals("AA1", asked.get("SASIMA.Foundation.SasimaSelectConcat_Write")[0]);
+        String written = concat("AA1");
         assertEquals("Y", field(written, SC_PROCESS));
         assertEquals("20240315", field(written, SC_CYCLE));
         assertEquals("20240315", field(written, SC_DATE));
@@ -336,10 +351,12 @@ class SASIMA_FoundationTest extends PartTest {
         answers.put("EB.Utility.DfeParameter_Read", fields(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
                 component_EB_Utility_15_cl._DfeParameter_DfeParamOutFileName, "C.txt"));
         answers.put("EB.DataAccess.Das>1", "W.AA1^W.AA2");
+        record(CONCAT, "AA2", lines(SC_CUSTOMER, "C2"));
         run("SASIMA.COMMERCIAL.PROCESSING");
         assertEquals("SIMAH", asked.get("EB.DataAccess.Das")[2]);
         assertEquals(2, hostCalls().stream().filter(c -> c.startsWith("EB.Utility.DfeOutwardWorkFileDelete(W.AA")).count());
-        assertTrue(hostCalls().contains("SASIMA.Foundation.SasimaSelectConcat_Read(AA2, )"));
+        // the select-concat names AA2's customer, whose block (address line …) is extracted
+        assertTrue(hostCalls().contains("EB.Utility.DfeMapping_Read(SASIMA.COMMERCIAL.ADDRESS, )"));
         assertTrue(readRecord("OUT", "C.txt") != null);
     }
 

@@ -4,28 +4,11 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
-public class component_SASIMA_Foundation_18_cl extends HostComponent {
+public class component_SASIMA_Foundation_18_cl extends component_SASIMA_Foundation_18_clBase {
     public component_SASIMA_Foundation_18_cl(jSession session) {
         super(session, "SASIMA.Foundation");
     }
 
-    public jVar SasimaDfeConversionCommercial(Object... args) { return call("SasimaDfeConversionCommercial", args); }
-    public jVar SasimaDfeConversionCusFields(Object... args) { return call("SasimaDfeConversionCusFields", args); }
-    public jVar SasimaDfeConversionEmployersFields(Object... args) { return call("SasimaDfeConversionEmployersFields", args); }
-    public jVar SasimaEnqReqConcat_Read(Object... args) { return call("SasimaEnqReqConcat_Read", args); }
-    public jVar SasimaEnqReqConcat_Write(Object... args) { return call("SasimaEnqReqConcat_Write", args); }
-    public jVar SasimaEnquiryEmptyTags(Object... args) { return call("SasimaEnquiryEmptyTags", args); }
-    public jVar SasimaEnquiryResponse_Read(Object... args) { return call("SasimaEnquiryResponse_Read", args); }
-    public jVar SasimaEnquiryResponse_Write(Object... args) { return call("SasimaEnquiryResponse_Write", args); }
-    public jVar SasimaGetAacsValus(Object... args) { return call("SasimaGetAacsValus", args); }
-    public jVar SasimaLog_Write(Object... args) { return call("SasimaLog_Write", args); }
-    public jVar SasimaMapping_Read(Object... args) { return call("SasimaMapping_Read", args); }
-    public jVar SasimaParameter_CacheRead(Object... args) { return call("SasimaParameter_CacheRead", args); }
-    public jVar SasimaParameter_Read(Object... args) { return call("SasimaParameter_Read", args); }
-    public jVar SasimaRequestValidateCus(Object... args) { return call("SasimaRequestValidateCus", args); }
-    public jVar SasimaSelectConcat_CacheRead(Object... args) { return call("SasimaSelectConcat_CacheRead", args); }
-    public jVar SasimaSelectConcat_Read(Object... args) { return call("SasimaSelectConcat_Read", args); }
-    public jVar SasimaSelectConcat_Write(Object... args) { return call("SasimaSelectConcat_Write", args); }
     public static final int _SasimaEnqReqConcat_EnquiryReference = 1;
     public static final int _SasimaEnqReqConcat_EnquiryRequest = 2;
     public static final int _SasimaEnqReqConcat_EnquiryResponse = 3;
