@@ -9,11 +9,15 @@ public class component_EB_Reports_15_cl extends HostComponent {
         super(session, "EB.Reports");
     }
 
+    public jVar ConcatListProcessor(Object... args) { return call("ConcatListProcessor", args); }
     public jVar EnqTrans(Object... args) { return call("EnqTrans", args); }
+    public jVar Enquiry_CacheRead(Object... args) { return call("Enquiry_CacheRead", args); }
     public static final int _Enquiry_EnqCompanySelect = 1;
+    public static final int _Enquiry_EnqFileName = 2;
     public jVar getDFields(Object... at) { return getCommon("DFields", at); }
     public jVar getDLogicalOperands(Object... at) { return getCommon("DLogicalOperands", at); }
     public jVar getDRangeAndValue(Object... at) { return getCommon("DRangeAndValue", at); }
+    public jVar getEnqKeys(Object... at) { return getCommon("EnqKeys", at); }
     public jVar getEnqSelection(Object... at) { return getCommon("EnqSelection", at); }
     public jVar getLevel(Object... at) { return getCommon("Level", at); }
     public jVar getOData(Object... at) { return getCommon("OData", at); }
@@ -21,7 +25,10 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getRRecord(Object... at) { return getCommon("RRecord", at); }
     public jVar getVc(Object... at) { return getCommon("Vc", at); }
     public jVar getVmCount(Object... at) { return getCommon("VmCount", at); }
+    public jVar setDataFileName(Object... args) { return setCommon("DataFileName", args); }
     public jVar setEnqError(Object... args) { return setCommon("EnqError", args); }
+    public jVar setEnqKeys(Object... args) { return setCommon("EnqKeys", args); }
+    public jVar setEnqSelection(Object... args) { return setCommon("EnqSelection", args); }
     public jVar setLevel(Object... args) { return setCommon("Level", args); }
     public jVar setOData(Object... args) { return setCommon("OData", args); }
     public jVar setRRecord(Object... args) { return setCommon("RRecord", args); }

@@ -33,6 +33,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public static final int _PEquatePrefix = 2;
     public static final int _PTitle = 3;
     public static final int _T24Account = 1;
+    public static final int _T24Date = 2;
     public static final int _T24String = 1;
     public jVar getCProperties(Object... at) { return getCommon("CProperties", at); }
     public jVar setCMethods(Object... args) { return setCommon("CMethods", args); }

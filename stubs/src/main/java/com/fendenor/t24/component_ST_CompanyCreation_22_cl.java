@@ -12,6 +12,7 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public jVar CompanyCheck_CacheRead(Object... args) { return call("CompanyCheck_CacheRead", args); }
     public jVar CompanyCheck_Read(Object... args) { return call("CompanyCheck_Read", args); }
     public jVar Company_CacheRead(Object... args) { return call("Company_CacheRead", args); }
+    public jVar Company_Read(Object... args) { return call("Company_Read", args); }
     public jVar EbReadParameter(Object... args) { return call("EbReadParameter", args); }
     public jVar LoadCompany(Object... args) { return call("LoadCompany", args); }
     public jVar MnemonicCompany_CacheRead(Object... args) { return call("MnemonicCompany_CacheRead", args); }
