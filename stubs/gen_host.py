@@ -23,6 +23,8 @@ for f in os.listdir(OUT) if os.path.isdir(OUT) else []:
     m = re.match(r'(\w+)Base\.java$', f)
     if m:
         BASES[m.group(1)] = m.group(1) + 'Base'
+# Host equates that are values, not field positions (AA.Framework's SEP joins the parts of an activity's name).
+VALUES = {('component_AA_Framework_17_cl', '_Sep'): '"-"'}
 
 
 def source_roots():
@@ -172,7 +174,9 @@ def component(cls, name, members, position):
         if re.search(r'\b' + re.escape(member) + r'\s*[(=;]', base_text):
             continue
         if arities is None:
-            if member.startswith('_'):
+            if (cls, member) in VALUES:
+                lines.append(f'    public static final String {member} = {VALUES[(cls, member)]};')
+            elif member.startswith('_'):
                 lines.append(f'    public static final int {member} = {position(cls, member)};')
             continue
         m = re.match(r'(get|set)(?:DynArray(?:From|To))?([A-Z]\w*)$', member)

@@ -654,8 +654,8 @@ public class AA_CREATE_EXTERNAL_ARRANGEMENT_cl extends jRunTime {
 						_l(321);
 						// Result 1 means ACCOUNT.REFERENCE is not among this property's target
 						// fields, so it is appended. When the caller already mapped it, the mapped
-						// value stands. The appended value is ExtArrId, the id fetched in
-						// BUILD_AA_RECORD, not AccountRef.
+						// value stands. The appended value is AccountRef, the numeric external id
+						// kept in BUILD_AA_RECORD.
 						switch (LOCATE("ACCOUNT.REFERENCE", (_TargetFields), 1, (_Cnt), 1, null, null, (_Pos), 2)) {
 						case 1:
 
@@ -663,7 +663,7 @@ public class AA_CREATE_EXTERNAL_ARRANGEMENT_cl extends jRunTime {
 							set(_FieldName, Integer.valueOf(1), (_Cnt), Integer.valueOf(-1), op_cat("ACCOUNT.REFERENCE", ":").concat(1L).concat(":").concat(1L));
 
 							_l(323);
-							set(_FieldValue, Integer.valueOf(1), (_Cnt), Integer.valueOf(-1), (_ExtArrId));
+							set(_FieldValue, Integer.valueOf(1), (_Cnt), Integer.valueOf(-1), (_AccountRef));
 							break;
 
 						}

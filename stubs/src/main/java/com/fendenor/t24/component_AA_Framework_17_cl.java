@@ -20,12 +20,14 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar GetArrangementAccountId(Object... args) { return call("GetArrangementAccountId", args); }
     public jVar GetArrangementActivityId(Object... args) { return call("GetArrangementActivityId", args); }
     public jVar GetArrangementConditions(Object... args) { return call("GetArrangementConditions", args); }
+    public jVar GetArrangementId(Object... args) { return call("GetArrangementId", args); }
     public jVar GetArrangementProduct(Object... args) { return call("GetArrangementProduct", args); }
     public jVar GetContextValue(Object... args) { return call("GetContextValue", args); }
     public jVar GetCustomerRelatedArrangements(Object... args) { return call("GetCustomerRelatedArrangements", args); }
     public jVar GetEcbBalanceAmount(Object... args) { return call("GetEcbBalanceAmount", args); }
     public jVar GetPeriodBalances(Object... args) { return call("GetPeriodBalances", args); }
     public jVar GetPreviousPropertyRecord(Object... args) { return call("GetPreviousPropertyRecord", args); }
+    public jVar LoadStaticData(Object... args) { return call("LoadStaticData", args); }
     public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
     public static final int _AaArrangement = 2;
     public static final int _Activity = 3;
@@ -34,15 +36,22 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ActivityHistoryHist_AhActivityRef = 4;
     public static final int _ActivityHistoryHist_AhEffectiveDate = 5;
     public static final int _ActivityHistoryHist_AhSystemDate = 1;
+    public static final int _ActivityHistory_AhActStatus = 1;
+    public static final int _ActivityHistory_AhActivityRef = 2;
     public static final int _ArrangementActivity_ArrActActivity = 1;
     public static final int _ArrangementActivity_ArrActActivityClass = 8;
+    public static final int _ArrangementActivity_ArrActAlternateId = 12;
     public static final int _ArrangementActivity_ArrActArrangement = 2;
     public static final int _ArrangementActivity_ArrActBranch = 9;
     public static final int _ArrangementActivity_ArrActCurrency = 7;
+    public static final int _ArrangementActivity_ArrActCustomer = 13;
+    public static final int _ArrangementActivity_ArrActCustomerRole = 14;
     public static final int _ArrangementActivity_ArrActDateTime = 10;
     public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActFieldName = 4;
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
+    public static final int _ArrangementActivity_ArrActMasterArrangement = 15;
+    public static final int _ArrangementActivity_ArrActProduct = 16;
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementActivity_ArrActTransCustomer = 11;
     public static final int _ArrangementSim_ArrArrStatus = 1;
@@ -67,7 +76,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _IdcProperty = 2;
     public static final int _Product = 4;
     public static final int _Publish = 1;
-    public static final int _Sep = 1;
+    public static final String _Sep = "-";
     public static final int _Simulation = 5;
     public static final int _SimulationRunner_SimArrangementRef = 1;
     public jVar getAaPropertyClassList(Object... at) { return getCommon("AaPropertyClassList", at); }

@@ -9,12 +9,17 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
         super(session, "AA.ProductFramework");
     }
 
+    public jVar CheckExternalFinancial(Object... args) { return call("CheckExternalFinancial", args); }
     public jVar GetActivityClass(Object... args) { return call("GetActivityClass", args); }
     public jVar GetProductPropertyRecord(Object... args) { return call("GetProductPropertyRecord", args); }
+    public jVar GetPropertyClass(Object... args) { return call("GetPropertyClass", args); }
     public jVar GetPropertyName(Object... args) { return call("GetPropertyName", args); }
     public jVar GetPropertyRecord(Object... args) { return call("GetPropertyRecord", args); }
     public jVar GetPublishedRecord(Object... args) { return call("GetPublishedRecord", args); }
     public jVar ProductLine_Read(Object... args) { return call("ProductLine_Read", args); }
     public jVar PropertyGetBalanceName(Object... args) { return call("PropertyGetBalanceName", args); }
+    public static final int _ActivityClass_AccProductLine = 1;
+    public static final int _ProductGroup_PgProductLine = 1;
     public static final int _ProductLine_PlDescription = 1;
+    public static final int _Property_PropPropertyClass = 1;
 }

@@ -14,6 +14,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
     public jVar FileControl_Read(Object... args) { return call("FileControl_Read", args); }
+    public jVar FormatEntry_CacheRead(Object... args) { return call("FormatEntry_CacheRead", args); }
+    public jVar FormatEntry_Read(Object... args) { return call("FormatEntry_Read", args); }
     public jVar LockingLock(Object... args) { return call("LockingLock", args); }
     public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
     public jVar Locking_Read(Object... args) { return call("Locking_Read", args); }
@@ -21,6 +23,9 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _FileControl_FileControlClass = 1;
     public static final int _FileControl_FileControlSuffixes = 2;
+    public static final int _FormatEntry_EbFmtExtraction = 1;
+    public static final int _FormatEntry_EbFmtPlacement = 2;
+    public static final int _FormatEntry_EbFmtPlacementTable = 3;
     public static final int _Language_LanMnemonic = 1;
     public static final int _Locking_LokContent = 1;
     public static final int _Locking_LokRemark = 2;
@@ -30,6 +35,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _Spf_SpfProducts = 3;
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
+    public static final int _StandardSelection_SslUsrFieldName = 3;
     public static final int _SysDim = 1;
     public jVar append(Object... args) { return call("append", args); }
     public jVar clearRNew(Object... args) { return call("clearRNew", args); }
@@ -38,10 +44,12 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
+    public jVar getCheckfile(Object... at) { return getCommon("Checkfile", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getF(Object... at) { return getCommon("F", at); }
     public jVar getFFile(Object... at) { return getCommon("FFile", at); }
     public jVar getFFileHis(Object... at) { return getCommon("FFileHis", at); }
     public jVar getFFileNau(Object... at) { return getCommon("FFileNau", at); }
@@ -54,8 +62,10 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
     public jVar getMessage(Object... at) { return getCommon("Message", at); }
+    public jVar getN(Object... at) { return getCommon("N", at); }
     public jVar getOperator(Object... at) { return getCommon("Operator", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
+    public jVar getPgmVersion(Object... at) { return getCommon("PgmVersion", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }
@@ -65,6 +75,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getRUser(Object... at) { return getCommon("RUser", at); }
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
+    public jVar getT(Object... at) { return getCommon("T", at); }
     public jVar getTEnri(Object... at) { return getCommon("TEnri", at); }
     public jVar getTimeStamp(Object... at) { return getCommon("TimeStamp", at); }
     public jVar getTno(Object... at) { return getCommon("Tno", at); }
@@ -102,6 +113,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setTimeStamp(Object... args) { return setCommon("TimeStamp", args); }
     public jVar setV(Object... args) { return setCommon("V", args); }
     public jVar setVDisplay(Object... args) { return setCommon("VDisplay", args); }
+    public jVar setVFunction(Object... args) { return setCommon("VFunction", args); }
     public jVar tableFileControl(Object... args) { return call("tableFileControl", args); }
     public jVar tableLocking(Object... args) { return call("tableLocking", args); }
     public jVar toString(Object... args) { return call("toString", args); }

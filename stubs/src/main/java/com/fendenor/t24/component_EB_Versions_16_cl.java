@@ -9,4 +9,6 @@ public class component_EB_Versions_16_cl extends HostComponent {
         super(session, "EB.Versions");
     }
 
+    public jVar Version_CacheRead(Object... args) { return call("Version_CacheRead", args); }
+    public static final int _Version_VerNoOfAuth = 1;
 }
