@@ -160,10 +160,10 @@ public class CZ_SAMPLE_START_END_DATE_REF_API_cl extends jRunTime {
 		if (session.setRuntimeCache("CZ_SAMPLE_START_END_DATE_REF_API_cl", prog)) _NeedInitialise_ = false;
 	}
 
-	public jVar invoke(Object ref__Application, Object _ContractId, Object _ContractRec, Object ref__Returndate, Object ref__spare1, Object ref__spare2) {
+	public jVar invoke(Object ref__Application, Object ref__ContractId, Object ref__ContractRec, Object ref__Returndate, Object ref__spare1, Object ref__spare2) {
 		this._Application = toVarNoCache(ref__Application);
-		this._ContractId = toVarNoCache(_ContractId);
-		this._ContractRec = toVarNoCache(_ContractRec);
+		this._ContractId = toVarNoCache(ref__ContractId);
+		this._ContractRec = toVarNoCache(ref__ContractRec);
 		this._Returndate = toVarNoCache(ref__Returndate);
 		this._spare1 = toVarNoCache(ref__spare1);
 		this._spare2 = toVarNoCache(ref__spare2);

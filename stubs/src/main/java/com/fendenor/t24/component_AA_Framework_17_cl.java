@@ -64,6 +64,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Arrangement_ArrCurrency = 7;
     public static final int _Arrangement_ArrCustomer = 3;
     public static final int _Arrangement_ArrCustomerRole = 8;
+    public static final int _Arrangement_ArrLinkedAppl = 13;
     public static final int _Arrangement_ArrLinkedApplId = 9;
     public static final int _Arrangement_ArrProduct = 4;
     public static final int _Arrangement_ArrProductGroup = 10;
@@ -73,6 +74,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _CustomerRelatedArrangements_CusRelArrEndDate = 2;
     public static final int _CustomerRelatedArrangements_CusRelArrStartDate = 3;
     public static final int _IdcArrNo = 1;
+    public static final int _IdcEffDate = 3;
     public static final int _IdcProperty = 2;
     public static final int _Product = 4;
     public static final int _Publish = 1;

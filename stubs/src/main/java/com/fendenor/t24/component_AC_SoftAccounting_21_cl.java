@@ -12,6 +12,9 @@ public class component_AC_SoftAccounting_21_cl extends HostComponent {
     public jVar AcSoftGetBalType(Object... args) { return call("AcSoftGetBalType", args); }
     public jVar BalanceType_CacheRead(Object... args) { return call("BalanceType_CacheRead", args); }
     public jVar BalanceType_Read(Object... args) { return call("BalanceType_Read", args); }
+    public jVar GetStandardMappingDets(Object... args) { return call("GetStandardMappingDets", args); }
     public static final int _BalanceType_BtBalanceType = 2;
     public static final int _BalanceType_BtVirtualBal = 1;
+    public static final int _StandardMapping_EbStmSysSubTable = 1;
+    public static final int _StandardMapping_EbStmUsrSubTable = 2;
 }

@@ -17,6 +17,7 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar CommonSave(Object... args) { return call("CommonSave", args); }
     public jVar FieldNamesToNumbers(Object... args) { return call("FieldNamesToNumbers", args); }
     public jVar FindCcyMkt(Object... args) { return call("FindCcyMkt", args); }
+    public jVar GetApplField(Object... args) { return call("GetApplField", args); }
     public jVar GetJdescriptorValues(Object... args) { return call("GetJdescriptorValues", args); }
     public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
     public jVar Juldate(Object... args) { return call("Juldate", args); }

@@ -9,6 +9,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
         super(session, "EB.SystemTables");
     }
 
+    public jVar Api_Read(Object... args) { return call("Api_Read", args); }
     public jVar CallApi(Object... args) { return call("CallApi", args); }
     public jVar CallBasicRoutine(Object... args) { return call("CallBasicRoutine", args); }
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
@@ -16,10 +17,12 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar FileControl_Read(Object... args) { return call("FileControl_Read", args); }
     public jVar FormatEntry_CacheRead(Object... args) { return call("FormatEntry_CacheRead", args); }
     public jVar FormatEntry_Read(Object... args) { return call("FormatEntry_Read", args); }
+    public jVar LockingDelete(Object... args) { return call("LockingDelete", args); }
     public jVar LockingLock(Object... args) { return call("LockingLock", args); }
     public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
     public jVar Locking_Read(Object... args) { return call("Locking_Read", args); }
     public jVar SetIdProperties(Object... args) { return call("SetIdProperties", args); }
+    public jVar Spf_CacheRead(Object... args) { return call("Spf_CacheRead", args); }
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _FileControl_FileControlClass = 1;
     public static final int _FileControl_FileControlSuffixes = 2;
@@ -35,6 +38,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _Spf_SpfProducts = 3;
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
+    public static final int _StandardSelection_SslSysValProg = 4;
     public static final int _StandardSelection_SslUsrFieldName = 3;
     public static final int _SysDim = 1;
     public jVar append(Object... args) { return call("append", args); }
@@ -42,6 +46,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar clearROld(Object... args) { return call("clearROld", args); }
     public jVar getAf(Object... at) { return getCommon("Af", at); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
+    public jVar getBatchDetails(Object... at) { return getCommon("BatchDetails", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getCheckfile(Object... at) { return getCommon("Checkfile", at); }
@@ -56,6 +61,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getFullFname(Object... at) { return getCommon("FullFname", at); }
     public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
     public jVar getIdConcatfile(Object... at) { return getCommon("IdConcatfile", at); }
+    public jVar getIdN(Object... at) { return getCommon("IdN", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getIdOld(Object... at) { return getCommon("IdOld", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
@@ -108,6 +114,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }
+    public jVar setT(Object... args) { return setCommon("T", args); }
     public jVar setTEnri(Object... args) { return setCommon("TEnri", args); }
     public jVar setText(Object... args) { return setCommon("Text", args); }
     public jVar setTimeStamp(Object... args) { return setCommon("TimeStamp", args); }

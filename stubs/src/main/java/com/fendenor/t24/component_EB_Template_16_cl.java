@@ -13,6 +13,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
     public jVar FtNullsChk(Object... args) { return call("FtNullsChk", args); }
     public jVar In2amt(Object... args) { return call("In2amt", args); }
+    public jVar In2pg(Object... args) { return call("In2pg", args); }
     public jVar LookupList(Object... args) { return call("LookupList", args); }
     public jVar Lookup_CacheRead(Object... args) { return call("Lookup_CacheRead", args); }
     public jVar Lookup_Read(Object... args) { return call("Lookup_Read", args); }
@@ -23,10 +24,12 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar TableAddoptionsfield(Object... args) { return call("TableAddoptionsfield", args); }
     public jVar TableAddoverridefield(Object... args) { return call("TableAddoverridefield", args); }
     public jVar TableAddreservedfield(Object... args) { return call("TableAddreservedfield", args); }
+    public jVar TableAddyesnofield(Object... args) { return call("TableAddyesnofield", args); }
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
     public jVar TheTemplate(Object... args) { return call("TheTemplate", args); }
     public static final int _FieldMandatory = 2;
+    public static final int _FieldNoChange = 3;
     public static final int _FieldNoInput = 1;
     public static final int _Lookup_LuDataName = 1;
     public static final int _Lookup_LuDataValue = 2;

@@ -11,9 +11,13 @@ public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
 
     public jVar EbContractBalances_Read(Object... args) { return call("EbContractBalances_Read", args); }
     public static final int _EbContractBalances_EcbAccountingCompany = 1;
+    public static final int _EbContractBalances_EcbApplication = 7;
     public static final int _EbContractBalances_EcbCoCode = 2;
     public static final int _EbContractBalances_EcbConsolKey = 3;
+    public static final int _EbContractBalances_EcbContractValueDate = 8;
     public static final int _EbContractBalances_EcbCurrency = 4;
     public static final int _EbContractBalances_EcbCustomer = 5;
     public static final int _EbContractBalances_EcbOnlineActualBal = 6;
+    public static final int _EbContractBalances_EcbPrevConsolKey = 9;
+    public jVar getECBAssetTypeBal(Object... args) { return call("getECBAssetTypeBal", args); }
 }

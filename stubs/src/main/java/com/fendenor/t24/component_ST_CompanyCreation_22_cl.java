@@ -19,13 +19,18 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _CompanyCheck_EbCocCompanyCode = 1;
     public static final int _CompanyCheck_EbCocCompanyMne = 3;
     public static final int _CompanyCheck_EbCocUsingCom = 2;
+    public static final int _CompanyCheck_EbCocUsingMne = 4;
     public static final int _Company_EbComApplications = 1;
     public static final int _Company_EbComBranchHoliday = 6;
     public static final int _Company_EbComCurrencyCompany = 2;
     public static final int _Company_EbComCurrencyMnemonic = 8;
     public static final int _Company_EbComCustomerCompany = 7;
+    public static final int _Company_EbComCustomerMnemonic = 20;
+    public static final int _Company_EbComDefaultCustCom = 21;
     public static final int _Company_EbComDefaultCustMne = 9;
+    public static final int _Company_EbComDefaultFinanCom = 22;
     public static final int _Company_EbComDefaultFinanMne = 10;
+    public static final int _Company_EbComFinanFinanCom = 23;
     public static final int _Company_EbComFinanFinanMne = 11;
     public static final int _Company_EbComFinancialCom = 5;
     public static final int _Company_EbComFinancialMne = 12;
@@ -33,9 +38,12 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _Company_EbComLocalCountry = 3;
     public static final int _Company_EbComLocalRegion = 19;
     public static final int _Company_EbComMnemonic = 13;
+    public static final int _Company_EbComNostroCompany = 24;
     public static final int _Company_EbComNostroMnemonic = 14;
+    public static final int _Company_EbComSpclCustCom = 25;
     public static final int _Company_EbComSpclCustFile = 15;
     public static final int _Company_EbComSpclCustMne = 16;
+    public static final int _Company_EbComSpclFinCom = 26;
     public static final int _Company_EbComSpclFinFile = 17;
     public static final int _Company_EbComSpclFinMne = 18;
 }

@@ -11,6 +11,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
 
     public jVar Customer_CacheRead(Object... args) { return call("Customer_CacheRead", args); }
     public jVar Customer_Read(Object... args) { return call("Customer_Read", args); }
+    public jVar PersonEntity_Read(Object... args) { return call("PersonEntity_Read", args); }
     public jVar Relation_Read(Object... args) { return call("Relation_Read", args); }
     public static final int _Customer_EbCusAccountOfficer = 43;
     public static final int _Customer_EbCusAddrLocation = 21;
@@ -90,4 +91,5 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusTitle = 42;
     public static final int _Customer_EbCusTownCountry = 20;
     public static final int _Relation_EbRelDescription = 1;
+    public jVar extCustAllowedApplnProcess(Object... args) { return call("extCustAllowedApplnProcess", args); }
 }

@@ -1,0 +1,183 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_ST_CustomerActivity_23_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** 128_t24: the customer activity tables, the batch jobs that build and take over customer activity, and the watch on completed contracts. */
+class ST_CustomerActivityTest extends PartTest {
+    private final List<String> errors = new ArrayList<>();
+    private final List<String> calls = new ArrayList<>();
+
+    /** StoreEndError keeps ETEXT and clears it, as the host does. */
+    private void keepErrors() {
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            @Override
+            public jVar StoreEndError(Object... args) {
+                errors.add(ST_CustomerActivityTest.this.common("EB.SystemTables", "Etext"));
+                ST_CustomerActivityTest.this.common("EB.SystemTables", "Etext", "");
+                return super.StoreEndError(args);
+            }
+        });
+    }
+
+    /** The component's calls to the trigger and erasure routines, noted instead of run. */
+    private void noteTriggers() {
+        session.putComponentInCache("ST.CustomerActivity", new component_ST_CustomerActivity_23_cl(session) {
+            @Override
+            public jVar CzProcessCusActivityTrigger(Object id, Object application, Object status) {
+                calls.add(id + " " + application + " " + new jVar(status).toExternalString());
+                return null;
+            }
+
+            @Override
+            public jVar CzErasureForApplications(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+                calls.add(new jVar(a1).toExternalString());
+                return null;
+            }
+        });
+    }
+
+    @Test
+    void tablesAreDefined() {
+        run("ST.CUSTOMER.ACTIVITY");
+        assertEquals("ST.CA", common("EB.Template", "TableEquateprefix"));
+        run("ST.CUSTOMER.ACTIVITY.PARAMETER");
+        assertEquals("ST.CAP", common("EB.Template", "TableEquateprefix"));
+        run("ST.REBUILD.CUS.ACT.REQUEST");
+        assertEquals("ST.RCR", common("EB.Template", "TableEquateprefix"));
+        run("ST.CUSTOMER.ACTIVITY.FIELDS");
+        assertEquals("EB.Template.TableDefineid(ST.CUSTOMER.ACTIVITY.ID, " + component_EB_Template_16_cl._T24String + ")", hostCalls().get(0));
+        hostCalls().clear();
+        run("ST.CUSTOMER.ACTIVITY.PARAMETER.FIELDS");
+        assertEquals("EB.Template.TableAddfielddefinition(XX<APPLICATION, 40, A, )", hostCalls().get(1));
+        hostCalls().clear();
+        run("ST.REBUILD.CUS.ACT.REQUEST.FIELDS");
+        assertEquals("EB.Template.TableAddyesnofield(ALL.PARTY.ID, 3, )", hostCalls().get(1));
+    }
+
+    @Test
+    void parameterIdIsSystemOrAnApplication() throws Exception {
+        common("EB.SystemTables", "IdNew", "SYSTEM");
+        run("ST.CUSTOMER.ACTIVITY.PARAMETER.ID");
+        assertEquals("ST-SYSTEM.REC.NOT.ALLOWED", common("EB.SystemTables", "E"));
+        record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "SYSTEM", "LD.LOANS");
+        common("EB.SystemTables", "E", "");
+        run("ST.CUSTOMER.ACTIVITY.PARAMETER.ID");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "LD.LOANS");
+        run("ST.CUSTOMER.ACTIVITY.PARAMETER.ID");
+        assertEquals("EB.Template.In2pg(, PG^HULTWD)", hostCalls().get(0));
+        assertEquals("LD.LOANS", common("EB.SystemTables", "IdNew"));
+    }
+
+    @Test
+    void parameterValidationOfAnApplicationRecord() {
+        keepErrors();
+        common("EB.SystemTables", "IdNew", "LD.LOANS");
+        common("EB.SystemTables", "RNew", fields(_CustomerActivityParameter_ApInactivityType, "DATE",
+                _CustomerActivityParameter_ApCustAccessType, "FIELD", _CustomerActivityParameter_ApJointHolderAccessType, "ID"));
+        run("ST.CUSTOMER.ACTIVITY.PARAMETER.VALIDATE");
+        assertEquals(List.of("ST-PARTY.ACCESS.TYPE.IS.MANDATORY", "ST-INP.MANDATORY", "ST-USE.IN.ACTIVITY.INPUT.IS.MANDATORY"), errors);
+        assertEquals("CUSTOMER", field(common("EB.SystemTables", "RNew"), _CustomerActivityParameter_ApPartyApplication));
+    }
+
+    @Test
+    void rebuildRequestNeedsExactlyOnePartyField() {
+        keepErrors();
+        run("ST.REBUILD.CUS.ACT.REQUEST.VALIDATE");
+        common("EB.SystemTables", "RNew", fields(_RebuildCusActRequest_AllPartyId, "YES", _RebuildCusActRequest_PartyAppln, "CUSTOMER"));
+        run("ST.REBUILD.CUS.ACT.REQUEST.VALIDATE");
+        assertEquals(List.of("ST-ONE.OF.THE.PARTY.FIELDS.ARE.MAND", "ST-ONLY.ONE.OF.THE.PARTY.FIELDS.ALLOWED"), errors);
+        assertEquals(String.valueOf(_RebuildCusActRequest_AllPartyId), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void buildLoadBoundsTheRecordSplit() {
+        common("EB.SystemTables", "BatchDetails", "^^500");
+        run("ST.BUILD.CUS.ACTIVITY.LOAD");
+        assertEquals("300", common("CZ.BUILD.CUS.ACTIVITY.COMMON", "REC.SPLIT.NO"));
+        common("EB.SystemTables", "BatchDetails", "^^200");
+        run("ST.BUILD.CUS.ACTIVITY.LOAD");
+        assertEquals("200", common("CZ.BUILD.CUS.ACTIVITY.COMMON", "REC.SPLIT.NO"));
+        assertEquals("RE.Config.Applications(COND.LOC.FILES, )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void buildSelectQueuesItsStepsAndListsTheTriggers() {
+        run("ST.BUILD.CUS.ACTIVITY.SELECT");
+        assertEquals("GROUP.RECORDS^PROCESS.RECORDS", common("EB.Service", "ControlList"));
+        assertEquals("EB.Service.BatchBuildList(^F.CZ.CUSTOMER.ACTIVITY.TRIGGER, )", hostCalls().get(0));
+    }
+
+    @Test
+    void buildGroupsTriggersByCustomerThenRecordsTheActivity() throws Exception {
+        noteTriggers();
+        common("EB.Service", "ControlList", "GROUP.RECORDS");
+        common("EB.SystemTables", "Tno", "5");
+        run("ST.BUILD.CUS.ACTIVITY", "CUS1~CUSTOMER~X");
+        run("ST.BUILD.CUS.ACTIVITY", "CUS1~LD.LOANS~LD1~GB0010001");
+        assertEquals("CUSTOMER~X\nLD.LOANS~LD1~GB0010001", readRecord("F.CZ.CUS.ACTIVITY.WORK", "CUS1~5"));
+        record("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "CUS1~CUSTOMER~X", "NEW");
+        record("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "CUS1~LD.LOANS~LD1~GB0010001", "NEW", "20240315", "Y", "Y");
+        common("EB.Service", "ControlList", "PROCESS.RECORDS");
+        common("EB.SystemTables", "Today", "20240315");
+        run("ST.BUILD.CUS.ACTIVITY", "CUS1!5");
+        assertEquals(String.join("\n", lines(_CustomerActivity_CustomerStartDate, "20240315")), readRecord("F.ST.CUSTOMER.ACTIVITY", "CUS1"));
+        assertNull(readRecord("F.CZ.CUS.ACTIVITY.WORK", "CUS1~5"));
+        assertNull(readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "CUS1~CUSTOMER~X"));
+        assertEquals(List.of("CUS1~LD.LOANS~LD1~GB0010001^NEW]20240315]Y]Y"), calls);
+    }
+
+    @Test
+    void takeoverWritesACustomersTrigger() throws Exception {
+        common("EB.Service", "ControlList", "CUSTOMER**GB0010001");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        run("ST.TAKEOVER.CUS.ACTIVITY", "C1");
+        assertEquals(String.join("\n", lines(_CzActTriggerDate, "20240315", _CzActTriggerTakeoverDate, "20240315")),
+                readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "C1-CUSTOMER~CUSTOMER~~GB0010001"));
+        assertTrue(hostCalls().contains("EB.API.GetStandardSelectionDets(CUSTOMER, )"));
+    }
+
+    @Test
+    void takeoverOfAPersonEntityWritesItsTriggerOnce() throws Exception {
+        common("EB.Service", "ControlList", "PERSON.ENTITY**GB0010001");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        run("ST.TAKEOVER.PRSN.ENT.ACTIVITY", "PE1");
+        assertEquals(String.join("\n", lines(_CzActTriggerDate, "20240315", _CzActTriggerTakeoverDate, "20240315")),
+                readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "PE1-PERSON.ENTITY~PERSON.ENTITY~~GB0010001"));
+        common("EB.SystemTables", "Today", "20240316");
+        run("ST.TAKEOVER.PRSN.ENT.ACTIVITY", "PE1");
+        assertEquals(String.join("\n", lines(_CzActTriggerDate, "20240315", _CzActTriggerTakeoverDate, "20240315")),
+                readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "PE1-PERSON.ENTITY~PERSON.ENTITY~~GB0010001"));
+        run("ST.TAKEOVER.CUS.ACTIVITY.LOAD");
+        assertEquals("GB0010001", common("CZ.TAKEOVER.CUS.ACTIVITY", "CUS.SHARE.LIST"));
+    }
+
+    @Test
+    void watchoutSelectsActiveCustomersAndReportsContractsGone() throws Exception {
+        run("ST.WATCHOUT.COMPLETED.CONTRACTS.SELECT");
+        assertEquals("CHECK.COMPLETED", common("EB.Service", "ControlList"));
+        assertEquals("EB.Service.BatchBuildList(^F.ST.CUSTOMER.ACTIVITY^ACTIVE.CONTRACT.APPLN NE \"\" AND CUSTOMER.START.DATE NE \"\", )",
+                hostCalls().get(0));
+        noteTriggers();
+        record("F.ST.CUSTOMER.ACTIVITY", "CUS1", lines(_CustomerActivity_CustomerStartDate, "20200101",
+                _CustomerActivity_ActiveContractAppln, "LD.LOANS", _CustomerActivity_ActiveContractId, "LD1\\LD2",
+                _CustomerActivity_ActiveContractCoCode, "GB0010001\\GB0010001", _CustomerActivity_ActiveContractLink, "Y\\N"));
+        record("F.LD.LOANS", "LD1", "x");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("ST.WATCHOUT.COMPLETED.CONTRACTS", "CUS1");
+        assertEquals(List.of("LD2 LD.LOANS COMPLETED^N"), calls);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("ST.CompanyCreation.LoadCompany")));
+    }
+}
