@@ -9,6 +9,13 @@ public class component_AA_Fees_12_cl extends HostComponent {
         super(session, "AA.Fees");
     }
 
+    public static final int _Charge_CalcTierType = 3;
+    public static final int _Charge_CalcType = 4;
+    public static final int _Charge_ChargeRate = 5;
+    public static final int _Charge_ChgAmount = 6;
     public static final int _Charge_FixedAmount = 1;
     public static final int _Charge_LocalRef = 2;
+    public static final int _Charge_TierGroups = 7;
+    public static final int _Charge_TierMaxCharge = 8;
+    public static final int _Charge_TierMinCharge = 9;
 }

@@ -16,12 +16,15 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar ArrangementWrite(Object... args) { return call("ArrangementWrite", args); }
     public jVar Arrangement_Read(Object... args) { return call("Arrangement_Read", args); }
     public jVar CheckReliant(Object... args) { return call("CheckReliant", args); }
+    public jVar CustomerArrangement_Read(Object... args) { return call("CustomerArrangement_Read", args); }
+    public jVar GetActivityHistory(Object... args) { return call("GetActivityHistory", args); }
     public jVar GetArrangement(Object... args) { return call("GetArrangement", args); }
     public jVar GetArrangementAccountId(Object... args) { return call("GetArrangementAccountId", args); }
     public jVar GetArrangementActivityId(Object... args) { return call("GetArrangementActivityId", args); }
     public jVar GetArrangementConditions(Object... args) { return call("GetArrangementConditions", args); }
     public jVar GetArrangementId(Object... args) { return call("GetArrangementId", args); }
     public jVar GetArrangementProduct(Object... args) { return call("GetArrangementProduct", args); }
+    public jVar GetArrangementProperties(Object... args) { return call("GetArrangementProperties", args); }
     public jVar GetContextValue(Object... args) { return call("GetContextValue", args); }
     public jVar GetCustomerRelatedArrangements(Object... args) { return call("GetCustomerRelatedArrangements", args); }
     public jVar GetEcbBalanceAmount(Object... args) { return call("GetEcbBalanceAmount", args); }
@@ -29,7 +32,9 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar GetPreviousPropertyRecord(Object... args) { return call("GetPreviousPropertyRecord", args); }
     public jVar LoadStaticData(Object... args) { return call("LoadStaticData", args); }
     public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
+    public jVar SecondaryActivityManager(Object... args) { return call("SecondaryActivityManager", args); }
     public static final int _AaArrangement = 2;
+    public static final int _ActProductLine = 1;
     public static final int _Activity = 3;
     public static final int _ActivityHistoryHist_AhActStatus = 2;
     public static final int _ActivityHistoryHist_AhActivity = 3;
@@ -50,6 +55,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActFieldName = 4;
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
+    public static final int _ArrangementActivity_ArrActLinkedActivity = 17;
     public static final int _ArrangementActivity_ArrActMasterArrangement = 15;
     public static final int _ArrangementActivity_ArrActProduct = 16;
     public static final int _ArrangementActivity_ArrActProperty = 6;
@@ -70,6 +76,8 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Arrangement_ArrProductGroup = 10;
     public static final int _Arrangement_ArrProductLine = 1;
     public static final int _Arrangement_ArrStartDate = 2;
+    public static final int _CustomerArrangement_CusarrArrangement = 1;
+    public static final int _CustomerArrangement_CusarrProductGroup = 2;
     public static final int _CustomerRelatedArrangements_CusRelArrArrangement = 1;
     public static final int _CustomerRelatedArrangements_CusRelArrEndDate = 2;
     public static final int _CustomerRelatedArrangements_CusRelArrStartDate = 3;
@@ -87,9 +95,11 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getArrId(Object... at) { return getCommon("ArrId", at); }
     public jVar getC_aalocactivityeffdate(Object... at) { return getCommon("C_aalocactivityeffdate", at); }
     public jVar getC_aalocactivitystatus(Object... at) { return getCommon("C_aalocactivitystatus", at); }
+    public jVar getC_aalocarractivityid(Object... at) { return getCommon("C_aalocarractivityid", at); }
     public jVar getC_aalocarractivityrec(Object... at) { return getCommon("C_aalocarractivityrec", at); }
     public jVar getC_aalocarrid(Object... at) { return getCommon("C_aalocarrid", at); }
     public jVar getC_aaloccurractivity(Object... at) { return getCommon("C_aaloccurractivity", at); }
+    public jVar getPropertyClassId(Object... at) { return getCommon("PropertyClassId", at); }
     public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }
     public jVar setAaPropertyClassList(Object... args) { return setCommon("AaPropertyClassList", args); }
     public jVar setAccountDetails(Object... args) { return setCommon("AccountDetails", args); }

@@ -14,6 +14,7 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public jVar GetBill(Object... args) { return call("GetBill", args); }
     public jVar GetBillDetails(Object... args) { return call("GetBillDetails", args); }
     public jVar GetOutstandingBillDetails(Object... args) { return call("GetOutstandingBillDetails", args); }
+    public jVar PaymentType_CacheRead(Object... args) { return call("PaymentType_CacheRead", args); }
     public jVar PaymentType_Read(Object... args) { return call("PaymentType_Read", args); }
     public jVar ProcessAccountDetails(Object... args) { return call("ProcessAccountDetails", args); }
     public jVar ScheduleProjector(Object... args) { return call("ScheduleProjector", args); }
@@ -36,10 +37,17 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public static final int _BillDetails_BdPaymentDate = 7;
     public static final int _BillDetails_BdPaymentType = 8;
     public static final int _BillDetails_BdProperty = 9;
+    public static final int _BillType_BtSysBillType = 1;
     public static final int _PaymentSchedule_PsBillType = 2;
     public static final int _PaymentSchedule_PsCalcAmount = 3;
+    public static final int _PaymentSchedule_PsIssueBill = 6;
+    public static final int _PaymentSchedule_PsNumPayments = 7;
     public static final int _PaymentSchedule_PsPaymentFreq = 4;
+    public static final int _PaymentSchedule_PsPaymentMethod = 8;
     public static final int _PaymentSchedule_PsPaymentType = 1;
     public static final int _PaymentSchedule_PsProperty = 5;
+    public static final int _PaymentSchedule_PsStartDate = 9;
+    public static final int _PaymentType_PtCalcType = 2;
     public static final int _PaymentType_PtMandPropClass = 1;
+    public static final int _PaymentType_PtType = 3;
 }

@@ -12,6 +12,7 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
     public jVar Product_Read(Object... args) { return call("Product_Read", args); }
     public static final int _ProductCatalog_PrdCalcProperty = 1;
     public static final int _ProductCatalog_PrdSourceBalance = 2;
+    public static final int _ProductDesigner_PrdProductGroup = 2;
     public static final int _ProductDesigner_PrdProperty = 1;
     public static final int _Product_PdtAvailableCompany = 1;
     public static final int _Product_PdtAvailableCountry = 2;

@@ -15,6 +15,7 @@ public class component_AF_Framework_17_cl extends HostComponent {
     public static final int _Publish = 1;
     public static final int _PurposeType_Status = 1;
     public jVar getActivityEffDate(Object... at) { return getCommon("ActivityEffDate", at); }
+    public jVar getActivityId(Object... at) { return getCommon("ActivityId", at); }
     public jVar getC_arractivityid(Object... at) { return getCommon("C_arractivityid", at); }
     public jVar getC_arractivityrec(Object... at) { return getCommon("C_arractivityrec", at); }
     public jVar getC_arractivitystatus(Object... at) { return getCommon("C_arractivitystatus", at); }

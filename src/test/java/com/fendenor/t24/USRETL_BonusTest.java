@@ -1,0 +1,152 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_USRETL_Bonus_13_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** 143_t24: the bonus tables, the XBONUS property's validation and scheduling, and the arrangement bonus enquiry. */
+class USRETL_BonusTest extends PartTest {
+    private static final DateTimeFormatter DATE = DateTimeFormatter.BASIC_ISO_DATE;
+    private final List<String> errors = new ArrayList<>();
+
+    /** An arrangement condition as the host gives it: the record lowered one level. */
+    private static String lowered(String typed) {
+        return Start.marks(typed).replace('\uF8FD', '\uF8FC').replace('\uF8FE', '\uF8FD');
+    }
+
+    /** The host: AA1's XBONUS condition is xbonus, its other conditions the charge; activities count 3 a period. */
+    private void host(String xbonus) {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementConditions(Object... args) {
+                ((jVar) args[5]).set(lowered(args[1].toString().equals("XBONUS") ? xbonus
+                        : args[1].toString().isEmpty() ? fields(component_AA_Fees_12_cl._Charge_ChgAmount, "25") : ""));
+                return super.GetArrangementConditions(args);
+            }
+
+            @Override
+            public jVar GetActivityHistory(Object... args) {
+                ((jVar) args[5]).set("0");
+                ((jVar) args[6]).set("3");
+                return super.GetActivityHistory(args);
+            }
+        });
+        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
+            @Override
+            public jVar CalendarDay(Object... args) {
+                String period = args[2].toString();
+                int n = Integer.parseInt(period.substring(0, period.length() - 1)) * (args[1].equals("-") ? -1 : 1);
+                LocalDate d = LocalDate.parse(args[0].toString(), DATE);
+                ((jVar) args[2]).set((period.endsWith("M") ? d.plusMonths(n) : d.plusDays(n)).format(DATE));
+                return super.CalendarDay(args);
+            }
+        });
+    }
+
+    private void keepErrors() {
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            @Override
+            public jVar StoreEndError(Object... args) {
+                errors.add(USRETL_BonusTest.this.common("EB.SystemTables", "Af") + " " + USRETL_BonusTest.this.common("EB.SystemTables", "Etext"));
+                return super.StoreEndError(args);
+            }
+        });
+    }
+
+    @Test
+    void tablesAreDefined() {
+        run("BONUS.EVALUATION.DETAILS");
+        assertEquals("BONUS.EVALUATION.DETAILS", common("EB.Template", "TableName"));
+        run("CUSTOMER.BONUS.DETAILS");
+        assertEquals("CUSTOMER.BONUS.DETAILS", common("EB.Template", "TableName"));
+        run("BONUS.EVALUATION.DETAILS.FIELDS");
+        assertEquals("ARR.DATE", common("EB.SystemTables", "IdF"));
+        assertEquals("EB.Template.TableSetauditposition()", hostCalls().get(hostCalls().size() - 1));
+        run("CUSTOMER.BONUS.DETAILS.FIELDS");
+        assertEquals("CUSTOMER.YEAR", common("EB.SystemTables", "IdF"));
+    }
+
+    @Test
+    void enquiryReportsTheEvaluationOfTheCurrentPeriod() throws Exception {
+        host(fields(_XBonus_EvalRuleId, "R1", _XBonus_QualActivity, "ACT1", _XBonus_MinValue, "2", _XBonus_EvalType, "INTERMEDIATE",
+                _XBonus_RuleName, "R1", _XBonus_EvalPeriod, "1M", _XBonus_BonusPeriod, "3M", _XBonus_BonusProperty, "BONUS"));
+        record("F.BONUS.EVALUATION.DETAILS", "AA1", lines(_BonusEvaluationDetails_PeriodStartDate, "20240101"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.Reports", "OData", "AA1");
+        common("EB.Reports", "RRecord", fields(_BonusEvaluationDetails_PeriodStartDate, "20240101"));
+        run("E.GET.ARR.BONUS.DETAILS");
+        String r = common("EB.Reports", "RRecord");
+        assertEquals("25", field(r, 204));
+        assertEquals("20240101", field(r, 207));
+        assertEquals("QUALIFIED", field(r, 208));
+        assertEquals("3M", field(r, 210));
+        assertTrue(hostCalls().contains("AA.Framework.GetActivityHistory(AA1, ACT1, COUNT, 20240201, 20240229, 0, 3, , )"));
+    }
+
+    @Test
+    void evaluationNeedsAStartedPeriod() throws Exception {
+        host(fields(_XBonus_EvalRuleId, "R1", _XBonus_EvalType, "INTERMEDIATE", _XBonus_RuleName, "R1", _XBonus_EvalPeriod, "1M"));
+        record("F.BONUS.EVALUATION.DETAILS", "AA1", lines(_BonusEvaluationDetails_PeriodStartDate, "20240401"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.Reports", "OData", "AA1");
+        common("EB.Reports", "RRecord", fields(_BonusEvaluationDetails_PeriodStartDate, "20240401"));
+        run("E.GET.ARR.BONUS.DETAILS");
+        assertEquals("", field(common("EB.Reports", "RRecord"), 208));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("AA.Framework.GetActivityHistory")));
+    }
+
+    @Test
+    void xbonusValidationOfAnArrangement() {
+        keepErrors();
+        common("AF.Framework", "ProductArr", String.valueOf(component_AA_Framework_17_cl._AaArrangement));
+        common("EB.SystemTables", "RNew", fields(_XBonus_EvalRuleId, "R1]R2", _XBonus_QualProduct, "P1", _XBonus_QualActivity, "A1",
+                _XBonus_BonusPeriod, "3M", _XBonus_PropToSchedule, "PS"));
+        run("AA.XBONUS.VALIDATE");
+        assertTrue(errors.contains(_XBonus_PropToSchedule + " AA-PROPERTY.NOT.IN.ARRANGEMENT"));
+        assertTrue(errors.contains(_XBonus_EvalType + " EB-INPUT.MISSING"));
+        assertTrue(errors.contains(_XBonus_QualProduct + " EB-EITHER.PROD.OR.ACT.ALLOWED"));
+        assertTrue(errors.contains(_XBonus_QualProduct + " EB-ENTER.EITHER.PROD.OR.ACT"));
+        assertTrue(errors.contains(_XBonus_PropToSchedule + " EB-ONLY.PC.OR.CHG.ALLOWED"));
+    }
+
+    private void activity(String status) {
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetActivityClass(Object... args) {
+                ((jVar) args[2]).set(Start.marks(fields(_ActivityClass_AccPropertyClass, "PAYMENT.SCHEDULE", _ActivityClass_AccUserInput, "YES")));
+                return super.GetActivityClass(args);
+            }
+        });
+        common("AA.Framework", "ArrId", "AA1");
+        common("AA.Framework", "PropertyClassId", "PAYMENT.SCHEDULE");
+        common("AF.Framework", "ActivityEffDate", "20240315");
+        common("AF.Framework", "C_arractivitystatus", status);
+    }
+
+    @Test
+    void defaultScheduleAddsTheBonusLineAndStartsThePeriod() throws Exception {
+        host(fields(_XBonus_BonusType, "BONUS", _XBonus_BonusMethod, "PAY", _XBonus_BonusPeriod, "3M", _XBonus_PropToSchedule, "BONUSCHG",
+                _XBonus_NoOfRenewals, "2", _XBonus_SchedBillType, "PAYMENT"));
+        activity("UNAUTH");
+        common("EB.SystemTables", "RNew", fields(component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentType, "CONSTANT"));
+        run("BONUS.DEFAULT.SCHEDULE");
+        String ps = common("EB.SystemTables", "RNew");
+        assertEquals("CONSTANT]BONUS", field(ps, component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentType));
+        assertEquals("]e0Y e3M e0W e0D e0F", field(ps, component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentFreq));
+        assertEquals("]D_20240315", field(ps, component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsStartDate));
+        assertEquals("]3", field(ps, component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsNumPayments));
+        activity("AUTH");
+        run("BONUS.DEFAULT.SCHEDULE");
+        assertEquals(String.join("\n", lines(_BonusEvaluationDetails_PeriodStartDate, "20240315")), readRecord("F.BONUS.EVALUATION.DETAILS", "AA1"));
+    }
+}
