@@ -9,6 +9,8 @@ public class component_AA_ActivityCharges_22_cl extends HostComponent {
         super(session, "AA.ActivityCharges");
     }
 
+    public jVar ChargeDetails_Read(Object... args) { return call("ChargeDetails_Read", args); }
     public static final int _ActivityCharges_ActChgActivityId = 1;
     public static final int _ActivityCharges_ActChgCharge = 2;
+    public static final int _ChargeDetails_ChgDetPaymentDate = 1;
 }

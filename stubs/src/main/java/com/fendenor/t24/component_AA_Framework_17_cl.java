@@ -27,6 +27,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar GetArrangementAccountId(Object... args) { return call("GetArrangementAccountId", args); }
     public jVar GetArrangementActivityId(Object... args) { return call("GetArrangementActivityId", args); }
     public jVar GetArrangementConditions(Object... args) { return call("GetArrangementConditions", args); }
+    public jVar GetArrangementId(Object... args) { return call("GetArrangementId", args); }
     public jVar GetArrangementProduct(Object... args) { return call("GetArrangementProduct", args); }
     public jVar GetArrangementProperties(Object... args) { return call("GetArrangementProperties", args); }
     public jVar GetContextValue(Object... args) { return call("GetContextValue", args); }
@@ -34,32 +35,42 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar GetEcbBalanceAmount(Object... args) { return call("GetEcbBalanceAmount", args); }
     public jVar GetPeriodBalances(Object... args) { return call("GetPeriodBalances", args); }
     public jVar GetPreviousPropertyRecord(Object... args) { return call("GetPreviousPropertyRecord", args); }
+    public jVar LoadStaticData(Object... args) { return call("LoadStaticData", args); }
     public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
     public jVar ReadActivityHistory(Object... args) { return call("ReadActivityHistory", args); }
+    public jVar SecondaryActivityManager(Object... args) { return call("SecondaryActivityManager", args); }
     public static final int _AaArrangement = 2;
+    public static final int _ActProductLine = 1;
     public static final int _Activity = 3;
     public static final int _ActivityHistoryHist_AhActStatus = 2;
     public static final int _ActivityHistoryHist_AhActivity = 3;
     public static final int _ActivityHistoryHist_AhActivityRef = 4;
     public static final int _ActivityHistoryHist_AhEffectiveDate = 5;
     public static final int _ActivityHistoryHist_AhSystemDate = 1;
+    public static final int _ActivityHistory_AhActStatus = 4;
     public static final int _ActivityHistory_AhActivity = 1;
     public static final int _ActivityHistory_AhActivityAmt = 2;
+    public static final int _ActivityHistory_AhActivityRef = 5;
     public static final int _ActivityHistory_AhEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActActivity = 1;
     public static final int _ArrangementActivity_ArrActActivityClass = 8;
+    public static final int _ArrangementActivity_ArrActAlternateId = 18;
     public static final int _ArrangementActivity_ArrActArrangement = 2;
     public static final int _ArrangementActivity_ArrActBranch = 9;
     public static final int _ArrangementActivity_ArrActContextName = 13;
     public static final int _ArrangementActivity_ArrActContextValue = 14;
     public static final int _ArrangementActivity_ArrActCurrency = 7;
     public static final int _ArrangementActivity_ArrActCustomer = 15;
+    public static final int _ArrangementActivity_ArrActCustomerRole = 19;
     public static final int _ArrangementActivity_ArrActDateTime = 10;
     public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActFieldName = 4;
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
+    public static final int _ArrangementActivity_ArrActLinkedActivity = 22;
     public static final int _ArrangementActivity_ArrActMasterAaa = 16;
+    public static final int _ArrangementActivity_ArrActMasterArrangement = 20;
     public static final int _ArrangementActivity_ArrActNarrative = 17;
+    public static final int _ArrangementActivity_ArrActProduct = 21;
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementActivity_ArrActTransCustomer = 11;
     public static final int _ArrangementActivity_ArrActTxnAmount = 12;
@@ -73,6 +84,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Arrangement_ArrCurrency = 7;
     public static final int _Arrangement_ArrCustomer = 3;
     public static final int _Arrangement_ArrCustomerRole = 8;
+    public static final int _Arrangement_ArrLinkedAppl = 14;
     public static final int _Arrangement_ArrLinkedApplId = 9;
     public static final int _Arrangement_ArrOrigContractDate = 13;
     public static final int _Arrangement_ArrProduct = 4;
@@ -81,15 +93,17 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Arrangement_ArrStartDate = 2;
     public static final int _CustomerArrangement_CusarrArrangement = 1;
     public static final int _CustomerArrangement_CusarrCustomerRole = 2;
+    public static final int _CustomerArrangement_CusarrProductGroup = 4;
     public static final int _CustomerArrangement_CusarrProductLine = 3;
     public static final int _CustomerRelatedArrangements_CusRelArrArrangement = 1;
     public static final int _CustomerRelatedArrangements_CusRelArrEndDate = 2;
     public static final int _CustomerRelatedArrangements_CusRelArrStartDate = 3;
     public static final int _IdcArrNo = 1;
+    public static final int _IdcEffDate = 3;
     public static final int _IdcProperty = 2;
     public static final int _Product = 4;
     public static final int _Publish = 1;
-    public static final int _Sep = 1;
+    public static final String _Sep = "-";
     public static final int _Simulation = 5;
     public static final int _SimulationCapture_ArrActActivity = 1;
     public static final int _SimulationCapture_ArrActArrangement = 2;
@@ -113,6 +127,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getC_aalocproductrecord(Object... at) { return getCommon("C_aalocproductrecord", at); }
     public jVar getC_aalocpropclassid(Object... at) { return getCommon("C_aalocpropclassid", at); }
     public jVar getPrevRecord(Object... at) { return getCommon("PrevRecord", at); }
+    public jVar getPropertyClassId(Object... at) { return getCommon("PropertyClassId", at); }
     public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }
     public jVar getRArrangementActivity(Object... at) { return getCommon("RArrangementActivity", at); }
     public jVar setAaMasterActivity(Object... args) { return setCommon("AaMasterActivity", args); }

@@ -9,6 +9,7 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
         super(session, "AA.ProductFramework");
     }
 
+    public jVar CheckExternalFinancial(Object... args) { return call("CheckExternalFinancial", args); }
     public jVar GetActivityClass(Object... args) { return call("GetActivityClass", args); }
     public jVar GetProductConditionRecords(Object... args) { return call("GetProductConditionRecords", args); }
     public jVar GetProductPropertyRecord(Object... args) { return call("GetProductPropertyRecord", args); }
@@ -19,6 +20,11 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
     public jVar ProductLine_Read(Object... args) { return call("ProductLine_Read", args); }
     public jVar PropertyGetBalanceName(Object... args) { return call("PropertyGetBalanceName", args); }
     public jVar Property_Read(Object... args) { return call("Property_Read", args); }
+    public static final int _ActivityClass_AccProductLine = 1;
+    public static final int _ActivityClass_AccPropertyClass = 2;
+    public static final int _ActivityClass_AccUserInput = 3;
+    public static final int _ProductGroup_PgProductLine = 1;
     public static final int _ProductLine_PlDescription = 1;
+    public static final int _Property_PropPropertyClass = 2;
     public static final int _Property_PropPropertyType = 1;
 }

@@ -9,18 +9,26 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
         super(session, "EB.SystemTables");
     }
 
+    public jVar Api_Read(Object... args) { return call("Api_Read", args); }
     public jVar CallApi(Object... args) { return call("CallApi", args); }
     public jVar CallBasicRoutine(Object... args) { return call("CallBasicRoutine", args); }
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
     public jVar FileControl_Read(Object... args) { return call("FileControl_Read", args); }
+    public jVar FormatEntry_CacheRead(Object... args) { return call("FormatEntry_CacheRead", args); }
+    public jVar FormatEntry_Read(Object... args) { return call("FormatEntry_Read", args); }
+    public jVar LockingDelete(Object... args) { return call("LockingDelete", args); }
     public jVar LockingLock(Object... args) { return call("LockingLock", args); }
     public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
     public jVar Locking_Read(Object... args) { return call("Locking_Read", args); }
     public jVar SetIdProperties(Object... args) { return call("SetIdProperties", args); }
+    public jVar Spf_CacheRead(Object... args) { return call("Spf_CacheRead", args); }
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _FileControl_FileControlClass = 1;
     public static final int _FileControl_FileControlSuffixes = 2;
+    public static final int _FormatEntry_EbFmtExtraction = 1;
+    public static final int _FormatEntry_EbFmtPlacement = 2;
+    public static final int _FormatEntry_EbFmtPlacementTable = 3;
     public static final int _Language_LanMnemonic = 1;
     public static final int _Locking_LokContent = 1;
     public static final int _Locking_LokRemark = 2;
@@ -30,6 +38,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _Spf_SpfProducts = 3;
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
+    public static final int _StandardSelection_SslSysValProg = 5;
     public static final int _StandardSelection_SslUsrFieldName = 3;
     public static final int _StandardSelection_SslUsrFieldNo = 4;
     public static final int _SysDim = 1;
@@ -47,11 +56,13 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
     public jVar getCMultiBook(Object... at) { return getCommon("CMultiBook", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
+    public jVar getCheckfile(Object... at) { return getCommon("Checkfile", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
     public jVar getE(Object... at) { return getCommon("E", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
+    public jVar getF(Object... at) { return getCommon("F", at); }
     public jVar getFFile(Object... at) { return getCommon("FFile", at); }
     public jVar getFFileHis(Object... at) { return getCommon("FFileHis", at); }
     public jVar getFFileNau(Object... at) { return getCommon("FFileNau", at); }
@@ -67,8 +78,10 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
     public jVar getMessage(Object... at) { return getCommon("Message", at); }
+    public jVar getN(Object... at) { return getCommon("N", at); }
     public jVar getOperator(Object... at) { return getCommon("Operator", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
+    public jVar getPgmVersion(Object... at) { return getCommon("PgmVersion", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }
@@ -119,6 +132,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setTimeStamp(Object... args) { return setCommon("TimeStamp", args); }
     public jVar setV(Object... args) { return setCommon("V", args); }
     public jVar setVDisplay(Object... args) { return setCommon("VDisplay", args); }
+    public jVar setVFunction(Object... args) { return setCommon("VFunction", args); }
     public jVar tableFileControl(Object... args) { return call("tableFileControl", args); }
     public jVar tableLocking(Object... args) { return call("tableLocking", args); }
     public jVar toString(Object... args) { return call("toString", args); }

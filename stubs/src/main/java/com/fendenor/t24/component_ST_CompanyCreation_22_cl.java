@@ -12,6 +12,7 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public jVar CompanyCheck_CacheRead(Object... args) { return call("CompanyCheck_CacheRead", args); }
     public jVar CompanyCheck_Read(Object... args) { return call("CompanyCheck_Read", args); }
     public jVar Company_CacheRead(Object... args) { return call("Company_CacheRead", args); }
+    public jVar Company_Read(Object... args) { return call("Company_Read", args); }
     public jVar EbReadParameter(Object... args) { return call("EbReadParameter", args); }
     public jVar LoadCompany(Object... args) { return call("LoadCompany", args); }
     public jVar LoadMcAccount(Object... args) { return call("LoadMcAccount", args); }
@@ -28,8 +29,12 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _Company_EbComCurrencyCompany = 2;
     public static final int _Company_EbComCurrencyMnemonic = 8;
     public static final int _Company_EbComCustomerCompany = 7;
+    public static final int _Company_EbComCustomerMnemonic = 25;
+    public static final int _Company_EbComDefaultCustCom = 26;
     public static final int _Company_EbComDefaultCustMne = 9;
+    public static final int _Company_EbComDefaultFinanCom = 27;
     public static final int _Company_EbComDefaultFinanMne = 10;
+    public static final int _Company_EbComFinanFinanCom = 28;
     public static final int _Company_EbComFinanFinanMne = 11;
     public static final int _Company_EbComFinancialCom = 5;
     public static final int _Company_EbComFinancialMne = 12;
@@ -38,9 +43,12 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _Company_EbComLocalCountry = 3;
     public static final int _Company_EbComLocalRegion = 19;
     public static final int _Company_EbComMnemonic = 13;
+    public static final int _Company_EbComNostroCompany = 29;
     public static final int _Company_EbComNostroMnemonic = 14;
+    public static final int _Company_EbComSpclCustCom = 30;
     public static final int _Company_EbComSpclCustFile = 15;
     public static final int _Company_EbComSpclCustMne = 16;
+    public static final int _Company_EbComSpclFinCom = 31;
     public static final int _Company_EbComSpclFinFile = 17;
     public static final int _Company_EbComSpclFinMne = 18;
     public static final int _Company_EbComSubDivisionCode = 21;
