@@ -1,0 +1,111 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_RT_Config_14_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** 011_t24: the CUST.REASONABLENESS.CHECK.PARAMETER table (definition, id, validation) and the TIN countries. */
+class RT_ConfigTest extends PartTest {
+    /** The errors stored, each as AF,AV:ETEXT. */
+    private final List<String> errors = new ArrayList<>();
+    private String installed = "";
+
+    private String host(String variable) {
+        return RT_ConfigTest.this.common("EB.SystemTables", variable);
+    }
+
+    @BeforeEach
+    void host() {
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            public jVar StoreEndError(Object... a) {
+                errors.add(host("Af") + "," + host("Av") + ":" + host("Etext"));
+                return super.StoreEndError(a);
+            }
+        });
+        // CUSTOMER has a standard selection, where NATIONALITY is field 7; L.RISK is a local field.
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            public jVar GetStandardSelectionDets(Object... a) {
+                return ((jVar) a[1]).set(a[0].toString().equals("CUSTOMER") ? "SS" : "");
+            }
+
+            public jVar FieldNamesToNumbers(Object... a) {
+                return ((jVar) a[2]).set(a[0].toString().equals("NATIONALITY") ? "7" : "");
+            }
+        });
+        session.putComponentInCache("EB.LocalReferences", new component_EB_LocalReferences_22_cl(session) {
+            public jVar GetLocRef(Object... a) {
+                ((jVar) a[2]).set(a[1].toString().equals("L.RISK") ? "3" : "");
+                return super.GetLocRef(a);
+            }
+        });
+        session.putComponentInCache("EB.Delivery", new component_EB_Delivery_16_cl(session) {
+            public jVar ValProduct(Object... a) {
+                ((jVar) a[2]).set(installed);
+                ((jVar) a[3]).set(installed);
+                return super.ValProduct(a);
+            }
+        });
+    }
+
+    @Test
+    void tableAndFieldsDefineTheParameter() {
+        run("CUST.REASONABLENESS.CHECK.PARAMETER");
+        assertEquals("RT.RESN", common("EB.Template", "TableEquateprefix"));
+        run("CUST.REASONABLENESS.CHECK.PARAMETER.FIELDS");
+        assertEquals("EB.Template.TableDefineid(CUST.REASONABLENESS.CHECK.PARAMETER.ID, ^35.1^]CRS_FATCA)", hostCalls().get(0));
+        assertEquals("EB.Template.TableAddfielddefinition(XX.ONB.TAX.CTRY.FROM, 80, A, )", hostCalls().get(_CustReasonablenessCheckParameter_RtResnOnbrdTaxCountryFrom));
+        assertEquals("EB.Template.TableSetauditposition()", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void idNeedsTheProductOfItsRegime() {
+        common("EB.SystemTables", "IdNew", "FATCA");
+        run("CUST.REASONABLENESS.CHECK.PARAMETER.ID");
+        assertEquals("RT-PRODUCT.NOT.INSTALLED^FA", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        installed = "1";
+        common("EB.SystemTables", "IdNew", "CRS");
+        run("CUST.REASONABLENESS.CHECK.PARAMETER.ID");
+        assertEquals("", common("EB.SystemTables", "E"));
+        assertEquals("EB.Delivery.ValProduct(CD, , 1, 1, )", hostCalls().get(1));
+        common("EB.SystemTables", "IdNew", "OTHER");
+        run("CUST.REASONABLENESS.CHECK.PARAMETER.ID");
+        assertEquals(2, hostCalls().size());
+    }
+
+    @Test
+    void validateChecksEachApplicationField() {
+        common("EB.SystemTables", "RNew", fields(_CustReasonablenessCheckParameter_RtResnOnbrdTaxCountryFrom, "CUSTOMER>NATIONALITY]CUSTOMER>L.RISK",
+                _CustReasonablenessCheckParameter_RtResnOnbrdTaxCountryTo, "CUSTOMER>NOSUCH]ACCT>CURRENCY",
+                _CustReasonablenessCheckParameter_RtResnPostOnbrdChkCountryFrom, "CUSTOMER>NATIONALITY",
+                _CustReasonablenessCheckParameter_RtResnPostOnbrdChkCountryTo, "CUSTOMER>NATIONALITY"));
+        run("CUST.REASONABLENESS.CHECK.PARAMETER.VALIDATE");
+        assertEquals(List.of(_CustReasonablenessCheckParameter_RtResnOnbrdTaxCountryTo + ",1:RT-INVALID.FIELD.NAME",
+                _CustReasonablenessCheckParameter_RtResnOnbrdTaxCountryTo + ",2:RT-INVALID.APPLN.NAME"), errors);
+        assertTrue(hostCalls().contains("EB.LocalReferences.GetLocRef(CUSTOMER, L.RISK, 3)"));
+    }
+
+    @Test
+    void validateWantsBothEndsOfAPair() {
+        common("EB.SystemTables", "RNew", fields(_CustReasonablenessCheckParameter_RtResnOnbrdTaxCountryFrom, "CUSTOMER>NATIONALITY",
+                _CustReasonablenessCheckParameter_RtResnPostOnbrdChkCountryTo, "CUSTOMER>NATIONALITY"));
+        run("CUST.REASONABLENESS.CHECK.PARAMETER.VALIDATE");
+        assertEquals(List.of(_CustReasonablenessCheckParameter_RtResnOnbrdTaxCountryTo + ",:RT-FIELD.VALUE.IS.MISSING^OnboardTaxCountryTo",
+                _CustReasonablenessCheckParameter_RtResnPostOnbrdChkCountryFrom + ",:RT-FIELD.VALUE.IS.MISSING^PostOnboardTaxCountryFrom"), errors);
+    }
+
+    @Test
+    void tinMandatoryCountriesAreListed() {
+        String list = run("RT.TIN.MANDATORY.COUNTRIES", "")[0];
+        assertTrue(list.startsWith("AD]AR]BE]") && list.endsWith("]TR]UY"));
+        assertEquals(49, list.split("]").length);
+    }
+}
