@@ -326,8 +326,8 @@ private boolean _loop_ = true;
 				} catch( Exception e) {}
 
 				try {
-					long value = var.getLong(this);
-					return String.valueOf(value);
+					long value3 = var.getLong(this);
+					return String.valueOf(value3);
 				} catch( Exception e) {}
 				return "N/A";
 			}

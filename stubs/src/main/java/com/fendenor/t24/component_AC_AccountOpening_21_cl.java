@@ -14,6 +14,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar Account_Read(Object... args) { return call("Account_Read", args); }
     public jVar AlternateAccount_Read(Object... args) { return call("AlternateAccount_Read", args); }
     public jVar CustomerAccount_Read(Object... args) { return call("CustomerAccount_Read", args); }
+    public jVar IntAccDefault(Object... args) { return call("IntAccDefault", args); }
     public static final int _AccountDebitLimit_AdlLimit = 1;
     public static final int _Account_AccDebLimit = 4;
     public static final int _Account_AcctCreditInt = 5;

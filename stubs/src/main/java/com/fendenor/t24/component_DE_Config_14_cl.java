@@ -12,6 +12,7 @@ public class component_DE_Config_14_cl extends HostComponent {
     public jVar FormatSwift_Read(Object... args) { return call("FormatSwift_Read", args); }
     public jVar GetHoldMailDetails(Object... args) { return call("GetHoldMailDetails", args); }
     public jVar IHeaderWrite(Object... args) { return call("IHeaderWrite", args); }
+    public jVar Mapping_Read(Object... args) { return call("Mapping_Read", args); }
     public jVar Message_Read(Object... args) { return call("Message_Read", args); }
     public static final int _IHeader_HdrDisposition = 1;
     public static final int _IHeader_HdrErrorCode = 2;
@@ -19,6 +20,8 @@ public class component_DE_Config_14_cl extends HostComponent {
     public static final int _IHeader_HdrMessageType = 4;
     public static final int _IHeader_HdrOfsReqDetKey = 5;
     public static final int _IHeader_HdrT24InwTransRef = 6;
+    public static final int _Mapping_MapHeaderName = 1;
+    public static final int _Mapping_MapInputPosition = 2;
     public static final int _Message_MsgInOfsVersion = 1;
     public static final int _Message_MsgOfsSource = 2;
     public static final int _OHeader_HdrTransRef = 1;

@@ -12,5 +12,6 @@ public class component_DE_Outward_15_cl extends HostComponent {
     public jVar OPrintWords(Object... args) { return call("OPrintWords", args); }
     public jVar UpdateIRepair(Object... args) { return call("UpdateIRepair", args); }
     public jVar getHandoffRecs(Object... at) { return getCommon("HandoffRecs", at); }
+    public jVar getMappingKey(Object... at) { return getCommon("MappingKey", at); }
     public jVar getRHead(Object... at) { return getCommon("RHead", at); }
 }

@@ -37,6 +37,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getAf(Object... at) { return getCommon("Af", at); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
+    public jVar getCMultiBook(Object... at) { return getCommon("CMultiBook", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }

@@ -22,6 +22,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar TableAddlocalreferencefield(Object... args) { return call("TableAddlocalreferencefield", args); }
     public jVar TableAddoverridefield(Object... args) { return call("TableAddoverridefield", args); }
     public jVar TableAddreservedfield(Object... args) { return call("TableAddreservedfield", args); }
+    public jVar TableAddyesnofield(Object... args) { return call("TableAddyesnofield", args); }
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
     public jVar TheTemplate(Object... args) { return call("TheTemplate", args); }

@@ -10,5 +10,9 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     }
 
     public jVar SecurityActDelete(Object... args) { return call("SecurityActDelete", args); }
+    public jVar SecurityMaster_Read(Object... args) { return call("SecurityMaster_Read", args); }
+    public static final int _SecurityMaster_ScmLocalRef = 2;
+    public static final int _SecurityMaster_ScmSecurityCurrency = 3;
     public static final int _SecurityMaster_ScmStage = 1;
+    public static final int _SecurityMaster_ScmSubAssetType = 4;
 }

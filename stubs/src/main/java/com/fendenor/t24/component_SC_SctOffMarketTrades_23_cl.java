@@ -18,6 +18,7 @@ public class component_SC_SctOffMarketTrades_23_cl extends HostComponent {
     public static final int _SecurityTransfer_ScStrCuCommission = 7;
     public static final int _SecurityTransfer_ScStrCustNetAmt = 8;
     public static final int _SecurityTransfer_ScStrCustomerNo = 9;
+    public static final int _SecurityTransfer_ScStrDepository = 15;
     public static final int _SecurityTransfer_ScStrGrossAmtSecCcy = 10;
     public static final int _SecurityTransfer_ScStrLocalRef = 11;
     public static final int _SecurityTransfer_ScStrLocalTax = 12;

@@ -20,6 +20,7 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
     public static final int _Currency_EbCurDateTime = 6;
     public static final int _Currency_EbCurDefaultSpread = 7;
     public static final int _Currency_EbCurMidRevalRate = 8;
+    public static final int _Currency_EbCurNoOfDecimals = 13;
     public static final int _Currency_EbCurRevalRate = 9;
     public static final int _Currency_EbCurSellRate = 10;
     public static final int _Currency_EbCurTrsyMedSpread = 11;

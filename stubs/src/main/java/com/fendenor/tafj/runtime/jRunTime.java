@@ -756,7 +756,7 @@ public class jRunTime {
     protected jVar op_div(Object a, Object b) {
         BigDecimal d = jVar.num(b);
         if (d.signum() == 0) {
-            throw new ArithmeticException("divide by zero");
+            return number(BigDecimal.ZERO); // as BASIC does: a division by zero gives zero
         }
         return number(jVar.num(a).divide(d, session == null ? 4 : session.getPrecision(), RoundingMode.HALF_UP));
     }
