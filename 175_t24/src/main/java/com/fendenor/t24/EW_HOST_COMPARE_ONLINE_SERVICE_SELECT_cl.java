@@ -102,7 +102,8 @@ protected static final int lbl_PROCESS             = 2;
 				return _Sys_PostGlobus;
 		}
 		_l(37);
-		return lbl_PROCESS();
+		_Sys_ReturnTo = LABEL_NULL;
+		return LABEL_NULL;
 	}
 	//	end of main event
 

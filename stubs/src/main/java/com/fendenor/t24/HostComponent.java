@@ -26,12 +26,16 @@ public class HostComponent extends jRunTime {
 
     /**
      * getX() gives a copy of the whole common; getX(f), getX(f, v) one field or value of it. A
-     * dimensioned common (an insert's MAT R.NEW …) reads as its elements, one a field.
+     * dimensioned common (an insert's MAT R.NEW …) reads as its elements, one a field; getX(f) of
+     * it is element f.
      */
     protected jVar getCommon(String variable, Object... at) {
         String whole = common(variable).toString();
         if (at.length == 0) {
             return jVarFactory.get(whole);
+        }
+        if (at.length == 1 && common(variable).elements().length > 0) {
+            return jVarFactory.get(common(variable).element(pos(at[0]), 1).toString());
         }
         return jVarFactory.get(DynArray.extract(whole, pos(at[0]), at.length > 1 ? pos(at[1]) : 0,
                 at.length > 2 ? pos(at[2]) : 0));
@@ -39,11 +43,15 @@ public class HostComponent extends jRunTime {
 
     /**
      * setX(value) sets the whole common; setX(f, value), setX(f, v, value) one field or value of it.
-     * A dimensioned common takes the record field by field into its elements.
+     * A dimensioned common takes the record field by field into its elements; setX(f, value) sets
+     * element f (a field definition T(f) holds marks of its own).
      */
     protected jVar setCommon(String variable, Object... args) {
         jVar slot = common(variable);
         Object value = args[args.length - 1];
+        if (args.length == 2 && slot.elements().length > 0) {
+            return slot.element(pos(args[0]), 1).set(jVar.str(value));
+        }
         return slot.set(args.length == 1 ? jVar.str(value)
                 : DynArray.replace(slot.toString(), pos(args[0]), args.length > 2 ? pos(args[1]) : 0,
                         args.length > 3 ? pos(args[2]) : 0, jVar.str(value)));

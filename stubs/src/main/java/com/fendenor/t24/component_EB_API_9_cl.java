@@ -21,6 +21,7 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
     public jVar Juldate(Object... args) { return call("Juldate", args); }
     public jVar Ocomo(Object... args) { return call("Ocomo", args); }
+    public jVar Print(Object... args) { return call("Print", args); }
     public jVar ProductIsInCompany(Object... args) { return call("ProductIsInCompany", args); }
     public jVar ProductIsInSystem(Object... args) { return call("ProductIsInSystem", args); }
     public jVar RoundAmount(Object... args) { return call("RoundAmount", args); }

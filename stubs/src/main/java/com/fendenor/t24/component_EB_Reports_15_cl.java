@@ -11,6 +11,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
 
     public jVar EnqTrans(Object... args) { return call("EnqTrans", args); }
     public static final int _Enquiry_EnqCompanySelect = 1;
+    public jVar getCLastHoldId(Object... at) { return getCommon("CLastHoldId", at); }
     public jVar getDFields(Object... at) { return getCommon("DFields", at); }
     public jVar getDLogicalOperands(Object... at) { return getCommon("DLogicalOperands", at); }
     public jVar getDRangeAndValue(Object... at) { return getCommon("DRangeAndValue", at); }

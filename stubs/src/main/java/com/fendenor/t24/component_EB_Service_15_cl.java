@@ -19,6 +19,7 @@ public class component_EB_Service_15_cl extends HostComponent {
     public static final int _TsaStatus_TsTssCurrentService = 1;
     public jVar getAgentNumber(Object... at) { return getCommon("AgentNumber", at); }
     public jVar getBatchInfo(Object... at) { return getCommon("BatchInfo", at); }
+    public jVar getBatchThreadKey(Object... at) { return getCommon("BatchThreadKey", at); }
     public jVar getCBatchStartDate(Object... at) { return getCommon("CBatchStartDate", at); }
     public jVar getControlList(Object... at) { return getCommon("ControlList", at); }
     public jVar getRTsaStatus(Object... at) { return getCommon("RTsaStatus", at); }

@@ -36,12 +36,14 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar clearROld(Object... args) { return call("clearROld", args); }
     public jVar getAf(Object... at) { return getCommon("Af", at); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
+    public jVar getBatchDetails(Object... at) { return getCommon("BatchDetails", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
     public jVar getCMultiBook(Object... at) { return getCommon("CMultiBook", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
+    public jVar getE(Object... at) { return getCommon("E", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
     public jVar getFFile(Object... at) { return getCommon("FFile", at); }
     public jVar getFFileHis(Object... at) { return getCommon("FFileHis", at); }
@@ -66,6 +68,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getRUser(Object... at) { return getCommon("RUser", at); }
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
+    public jVar getT(Object... at) { return getCommon("T", at); }
     public jVar getTEnri(Object... at) { return getCommon("TEnri", at); }
     public jVar getTimeStamp(Object... at) { return getCommon("TimeStamp", at); }
     public jVar getTno(Object... at) { return getCommon("Tno", at); }
@@ -77,6 +80,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setApplication(Object... args) { return setCommon("Application", args); }
     public jVar setAs(Object... args) { return setCommon("As", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
+    public jVar setBatchDetails(Object... args) { return setCommon("BatchDetails", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
     public jVar setComi(Object... args) { return setCommon("Comi", args); }
     public jVar setComiEnri(Object... args) { return setCommon("ComiEnri", args); }
@@ -90,6 +94,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setFFileNau(Object... args) { return setCommon("FFileNau", args); }
     public jVar setFullFname(Object... args) { return setCommon("FullFname", args); }
     public jVar setIdCheckfile(Object... args) { return setCommon("IdCheckfile", args); }
+    public jVar setIdCompany(Object... args) { return setCommon("IdCompany", args); }
     public jVar setIdConcatfile(Object... args) { return setCommon("IdConcatfile", args); }
     public jVar setIdF(Object... args) { return setCommon("IdF", args); }
     public jVar setIdN(Object... args) { return setCommon("IdN", args); }
@@ -98,6 +103,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }
+    public jVar setT(Object... args) { return setCommon("T", args); }
     public jVar setTEnri(Object... args) { return setCommon("TEnri", args); }
     public jVar setText(Object... args) { return setCommon("Text", args); }
     public jVar setTimeStamp(Object... args) { return setCommon("TimeStamp", args); }

@@ -10,7 +10,12 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     }
 
     public jVar ManagedAccount_Read(Object... args) { return call("ManagedAccount_Read", args); }
+    public jVar ScGetFileClassification(Object... args) { return call("ScGetFileClassification", args); }
+    public jVar ScGetSamSelCondition(Object... args) { return call("ScGetSamSelCondition", args); }
     public jVar SecAccMaster_Read(Object... args) { return call("SecAccMaster_Read", args); }
     public static final int _ManagedAccount_ScMnaDescription = 1;
     public static final int _SecAccMaster_ScSamDealerBook = 1;
+    public static final int _SecAccMaster_ScSamExtractReqd = 2;
+    public static final int _SecAccMaster_ScSamOwnCompId = 3;
+    public static final int _SecAccMaster_ScSamPortCompId = 4;
 }

@@ -9,14 +9,25 @@ public class component_SC_ScvValuationUpdates_25_cl extends HostComponent {
         super(session, "SC.ScvValuationUpdates");
     }
 
+    public jVar OlValSec(Object... args) { return call("OlValSec", args); }
+    public jVar OlValSecLoad(Object... args) { return call("OlValSecLoad", args); }
     public jVar PosAsset_Read(Object... args) { return call("PosAsset_Read", args); }
+    public jVar ValPositions_Read(Object... args) { return call("ValPositions_Read", args); }
+    public static final int _PosAsset_PasAccruedInt = 9;
+    public static final int _PosAsset_PasApplication = 10;
     public static final int _PosAsset_PasCostPrice = 1;
     public static final int _PosAsset_PasDepository = 2;
     public static final int _PosAsset_PasEstimation = 3;
+    public static final int _PosAsset_PasExtCostSecCcy = 11;
+    public static final int _PosAsset_PasExtGrCostSecCcy = 12;
+    public static final int _PosAsset_PasGrCostPrice = 13;
     public static final int _PosAsset_PasMarketPrice = 4;
     public static final int _PosAsset_PasNoNominal = 5;
+    public static final int _PosAsset_PasSecurityCcy = 14;
     public static final int _PosAsset_PasSecurityNo = 6;
+    public static final int _PosAsset_PasSourceId = 15;
     public static final int _PosAsset_PasVDateCostBse = 7;
     public static final int _PosAsset_PasVDateCostRef = 8;
+    public static final int _PosAsset_PasValueRefCcy = 16;
     public jVar getStoreIdSecAcc(Object... at) { return getCommon("StoreIdSecAcc", at); }
 }
