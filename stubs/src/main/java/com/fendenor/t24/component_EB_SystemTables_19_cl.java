@@ -103,6 +103,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setApplication(Object... args) { return setCommon("Application", args); }
     public jVar setAs(Object... args) { return setCommon("As", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
+    public jVar setBatchDetails(Object... args) { return setCommon("BatchDetails", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
     public jVar setComi(Object... args) { return setCommon("Comi", args); }
     public jVar setComiEnri(Object... args) { return setCommon("ComiEnri", args); }
@@ -117,6 +118,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setFileClass(Object... args) { return setCommon("FileClass", args); }
     public jVar setFullFname(Object... args) { return setCommon("FullFname", args); }
     public jVar setIdCheckfile(Object... args) { return setCommon("IdCheckfile", args); }
+    public jVar setIdCompany(Object... args) { return setCommon("IdCompany", args); }
     public jVar setIdConcatfile(Object... args) { return setCommon("IdConcatfile", args); }
     public jVar setIdEnri(Object... args) { return setCommon("IdEnri", args); }
     public jVar setIdF(Object... args) { return setCommon("IdF", args); }

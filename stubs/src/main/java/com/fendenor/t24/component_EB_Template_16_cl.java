@@ -24,6 +24,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar TableAddoptionsfield(Object... args) { return call("TableAddoptionsfield", args); }
     public jVar TableAddoverridefield(Object... args) { return call("TableAddoverridefield", args); }
     public jVar TableAddreservedfield(Object... args) { return call("TableAddreservedfield", args); }
+    public jVar TableAddstatementnumbersfield(Object... args) { return call("TableAddstatementnumbersfield", args); }
     public jVar TableAddvirtualtablefield(Object... args) { return call("TableAddvirtualtablefield", args); }
     public jVar TableAddyesnofield(Object... args) { return call("TableAddyesnofield", args); }
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }

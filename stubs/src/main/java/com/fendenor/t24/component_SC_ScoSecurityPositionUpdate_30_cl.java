@@ -10,6 +10,9 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
     }
 
     public jVar SecurityPosition_Read(Object... args) { return call("SecurityPosition_Read", args); }
+    public static final int _SecurityPosition_ScpClosingBalNoNom = 3;
     public static final int _SecurityPosition_ScpGrBkCostSecCcy = 1;
     public static final int _SecurityPosition_ScpNetOpenOrdPos = 2;
+    public static final int _SecurityPosition_ScpValueDatCostBse = 4;
+    public static final int _SecurityPosition_ScpValueDatCostRef = 5;
 }
