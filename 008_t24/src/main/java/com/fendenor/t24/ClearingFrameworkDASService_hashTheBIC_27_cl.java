@@ -149,7 +149,7 @@ public class ClearingFrameworkDASService_hashTheBIC_27_cl extends jRunTime
 		_l(52);
 		set(_extendedBIC,_iBIC);
 		_l(54);
-		for (long pos = LEN(_extendedBIC) - 1; _TestFor_(pos, 11, 1); pos = _inc2(_i,1))
+		for (long pos = LEN(_extendedBIC) + 1; _TestFor_(pos, 11, 1); pos = _inc2(_i,1))
 		{
 			_i = pos;
 			_isContinue_ = false;

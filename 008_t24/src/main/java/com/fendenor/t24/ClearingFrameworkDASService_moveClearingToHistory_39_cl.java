@@ -538,7 +538,7 @@ public class ClearingFrameworkDASService_moveClearingToHistory_39_cl extends jRu
 		getPP_ClearingFrameworkService();
 		// The directory id is the request's clearing id, a dot and its currency code. For example,
 		// clearing id "X" and currency "EUR" give "X.EUR".
-		CharArray clearingIdDot=op_cat(get(moveKey,component_PP_ClearingFrameworkService_30_cl._ClearingRequest_clearingID,0,0),".");
+		jVar clearingIdDot=op_cat(get(moveKey,component_PP_ClearingFrameworkService_30_cl._ClearingRequest_clearingID,0,0),".");
 		jVar moveKeyCcy=_iMoveClRecKey;
 		getPP_ClearingFrameworkService();
 		set(recID,clearingIdDot.concat(get(moveKeyCcy,component_PP_ClearingFrameworkService_30_cl._ClearingRequest_currencyCode,0,0)));

@@ -11,6 +11,7 @@ public class component_EB_Template_16_cl extends HostComponent {
 
     public jVar Dup(Object... args) { return call("Dup", args); }
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
+    public jVar FieldSetdefault(Object... args) { return call("FieldSetdefault", args); }
     public jVar FtNullsChk(Object... args) { return call("FtNullsChk", args); }
     public jVar In2amt(Object... args) { return call("In2amt", args); }
     public jVar LookupList(Object... args) { return call("LookupList", args); }

@@ -10,6 +10,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
     }
 
     public static final int _CompanyProperties_companyBIC = 1;
+    public static final int _CompanyProperties_noBicBkCdValidation = 2;
     public static final int _PORErrorFlags_activeFlag = 1;
     public static final int _PORErrorFlags_additionalInfo = 2;
     public static final int _PORErrorFlags_companyID = 3;
@@ -23,6 +24,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
     public static final int _PORHistoryLog_eventType = 5;
     public static final int _PORHistoryLog_ftNumber = 6;
     public static final int _Timestamp_currTimestamp = 1;
+    public jVar checkSyncDate(Object... args) { return call("checkSyncDate", args); }
     public jVar createTimestamp(Object... args) { return call("createTimestamp", args); }
     public jVar getCompanyProperties(Object... args) { return call("getCompanyProperties", args); }
     public jVar getCurrBusinessDate(Object... args) { return call("getCurrBusinessDate", args); }

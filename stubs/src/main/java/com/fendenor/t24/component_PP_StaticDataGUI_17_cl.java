@@ -9,6 +9,7 @@ public class component_PP_StaticDataGUI_17_cl extends HostComponent {
         super(session, "PP.StaticDataGUI");
     }
 
+    public jVar Currency_Read(Object... args) { return call("Currency_Read", args); }
     public jVar Source_Read(Object... args) { return call("Source_Read", args); }
     public jVar TransactionTypes_Read(Object... args) { return call("TransactionTypes_Read", args); }
 }

@@ -11,6 +11,7 @@ public class component_PP_TPSGUIFramework_17_cl extends HostComponent {
 
     public static final int _DynamicDetailsBusinessID = 1;
     public static final int _DynamicDetailsCompanyID = 2;
+    public static final int _DynamicDetailsConcatID = 11;
     public static final int _DynamicDetailsDuplicateCheckApplicable = 3;
     public static final int _DynamicDetailsEndDate = 4;
     public static final int _DynamicDetailsFileClassification = 5;

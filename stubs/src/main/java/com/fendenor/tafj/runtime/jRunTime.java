@@ -1364,4 +1364,72 @@ public class jRunTime {
     protected jVar TRIMB(Object a) {
         return TRIM(a, " ", "T");
     }
+
+    // ---- added for part 008
+
+    /** CHECKSUM(s): the sum of each character's code times its position in the string. */
+    protected long CHECKSUM(Object s) {
+        String t = jVar.str(s);
+        long sum = 0;
+        for (int i = 0; i < t.length(); i++) {
+            sum += (long) t.charAt(i) * (i + 1);
+        }
+        return sum;
+    }
+
+    /** The sequential files open by this routine: the handle (the file's path) and the lines not read yet. */
+    private final java.util.Map<String, Deque<String>> seqFiles = new java.util.HashMap<>();
+
+    /** A sequential file's path: the folder (under the data folder unless absolute) and the file in it (or the folder alone). */
+    private java.nio.file.Path seqPath(Object path, Object file) {
+        java.nio.file.Path p = session.getDataDir().resolve(jVar.str(path));
+        return file == null ? p : p.resolve(jVar.str(file));
+    }
+
+    /** OPENSEQ path, file TO fv: 0 (THEN) when the file is there to be read, 1 (ELSE) when not. */
+    protected int OPENSEQ(jVar fv, Object path, Object file, boolean readOnly, int mode) {
+        java.nio.file.Path p = seqPath(path, file);
+        fv.set(p.toString());
+        if (!java.nio.file.Files.isRegularFile(p)) {
+            return 1;
+        }
+        try {
+            seqFiles.put(p.toString(), new ArrayDeque<>(java.nio.file.Files.readAllLines(p)));
+        } catch (java.io.IOException e) {
+            return 1;
+        }
+        return 0;
+    }
+
+    /** READSEQ var FROM fv (the handle first): the next line, 0 (THEN); 1 (ELSE) when no line is left. */
+    protected int READSEQ(Object fv, jVar var, int mode) {
+        Deque<String> lines = seqFiles.get(jVar.str(fv));
+        if (lines == null || lines.isEmpty()) {
+            var.set("");
+            return 1;
+        }
+        var.set(lines.poll());
+        return 0;
+    }
+
+    /** CLOSESEQ fv. */
+    protected void CLOSESEQ(Object fv) {
+        seqFiles.remove(jVar.str(fv));
+    }
+
+    /** DELETESEQ path, file: 0 (THEN) when the file was deleted, 1 (ELSE) when there was none. */
+    protected int DELETESEQ(Object path, Object file, Object setting, int mode) {
+        try {
+            return java.nio.file.Files.deleteIfExists(seqPath(path, file)) ? 0 : 1;
+        } catch (java.io.IOException e) {
+            return 1;
+        }
+    }
+
+    /** TIMEDIFF(t1, t2, mask): the interval between two TIMESTAMP()s as days^hours^minutes^seconds^milliseconds. */
+    protected jVar TIMEDIFF(Object t1, Object t2, Object mask) {
+        long ms = jVar.num(t1).subtract(jVar.num(t2)).abs().movePointRight(3).setScale(0, RoundingMode.HALF_UP).longValue();
+        return jVarFactory.get(String.join(jVar.sFM, String.valueOf(ms / 86400000), String.valueOf(ms / 3600000 % 24),
+                String.valueOf(ms / 60000 % 60), String.valueOf(ms / 1000 % 60), String.valueOf(ms % 1000)));
+    }
 }
