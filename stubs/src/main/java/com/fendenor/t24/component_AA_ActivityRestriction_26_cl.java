@@ -10,6 +10,7 @@ public class component_AA_ActivityRestriction_26_cl extends HostComponent {
     }
 
     public static final int _ActivityRestriction_AcrPeriodicAttribute = 1;
+    public static final int _ActivityRestriction_AcrPeriodicValue = 5;
     public static final int _ActivityRestriction_AcrProperty = 2;
     public static final int _ActivityRestriction_AcrRuleId = 3;
     public static final int _ActivityRestriction_AcrRuleName = 4;

@@ -27,6 +27,8 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar GetPeriodBalances(Object... args) { return call("GetPeriodBalances", args); }
     public jVar GetPreviousPropertyRecord(Object... args) { return call("GetPreviousPropertyRecord", args); }
     public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
+    public jVar ReadActivityHistory(Object... args) { return call("ReadActivityHistory", args); }
+    public jVar SourceCalcType_Read(Object... args) { return call("SourceCalcType_Read", args); }
     public static final int _AaArrangement = 2;
     public static final int _Activity = 3;
     public static final int _ActivityHistoryHist_AhActStatus = 2;
@@ -34,6 +36,9 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ActivityHistoryHist_AhActivityRef = 4;
     public static final int _ActivityHistoryHist_AhEffectiveDate = 5;
     public static final int _ActivityHistoryHist_AhSystemDate = 1;
+    public static final int _ActivityHistory_AhActivity = 1;
+    public static final int _ActivityHistory_AhInitiation = 2;
+    public static final int _ActivityHistory_AhSystemDate = 3;
     public static final int _ArrangementActivity_ArrActActivity = 1;
     public static final int _ArrangementActivity_ArrActActivityClass = 8;
     public static final int _ArrangementActivity_ArrActArrangement = 2;
@@ -56,6 +61,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Arrangement_ArrCustomer = 3;
     public static final int _Arrangement_ArrCustomerRole = 8;
     public static final int _Arrangement_ArrLinkedApplId = 9;
+    public static final int _Arrangement_ArrProdEffDate = 13;
     public static final int _Arrangement_ArrProduct = 4;
     public static final int _Arrangement_ArrProductGroup = 10;
     public static final int _Arrangement_ArrProductLine = 1;
@@ -70,6 +76,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Sep = 1;
     public static final int _Simulation = 5;
     public static final int _SimulationRunner_SimArrangementRef = 1;
+    public static final int _SourceCalcType_SrcBalanceType = 1;
     public jVar getAaPropertyClassList(Object... at) { return getCommon("AaPropertyClassList", at); }
     public jVar getAasimcapture(Object... at) { return getCommon("Aasimcapture", at); }
     public jVar getAccountDetails(Object... at) { return getCommon("AccountDetails", at); }
@@ -77,6 +84,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getC_aalocactivityeffdate(Object... at) { return getCommon("C_aalocactivityeffdate", at); }
     public jVar getC_aalocactivitystatus(Object... at) { return getCommon("C_aalocactivitystatus", at); }
     public jVar getC_aalocarractivityrec(Object... at) { return getCommon("C_aalocarractivityrec", at); }
+    public jVar getC_aalocarrangementrec(Object... at) { return getCommon("C_aalocarrangementrec", at); }
     public jVar getC_aalocarrid(Object... at) { return getCommon("C_aalocarrid", at); }
     public jVar getC_aaloccurractivity(Object... at) { return getCommon("C_aaloccurractivity", at); }
     public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }

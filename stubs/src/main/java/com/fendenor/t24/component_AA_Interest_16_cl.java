@@ -10,6 +10,7 @@ public class component_AA_Interest_16_cl extends HostComponent {
     }
 
     public jVar GetInterestAccruals(Object... args) { return call("GetInterestAccruals", args); }
+    public jVar InterestAccruals_CacheRead(Object... args) { return call("InterestAccruals_CacheRead", args); }
     public jVar InterestAccruals_Read(Object... args) { return call("InterestAccruals_Read", args); }
     public static final int _InterestAccrualsWork_IntAccPeriodEnd = 1;
     public static final int _InterestAccruals_IntAccActAccAmt = 1;
@@ -18,6 +19,7 @@ public class component_AA_Interest_16_cl extends HostComponent {
     public static final int _InterestAccruals_IntAccInfoPeriodEnd = 5;
     public static final int _InterestAccruals_IntAccInfoPeriodStart = 6;
     public static final int _InterestAccruals_IntAccInfoTotAccrAmt = 7;
+    public static final int _InterestAccruals_IntAccPeriodEnd = 13;
     public static final int _InterestAccruals_IntAccPeriodStart = 8;
     public static final int _InterestAccruals_IntAccToDate = 3;
     public static final int _InterestAccruals_IntAccTotAccrAmt = 9;

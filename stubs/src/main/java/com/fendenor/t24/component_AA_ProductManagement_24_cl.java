@@ -9,9 +9,11 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
         super(session, "AA.ProductManagement");
     }
 
+    public jVar CommonManager(Object... args) { return call("CommonManager", args); }
     public jVar Product_Read(Object... args) { return call("Product_Read", args); }
     public static final int _ProductCatalog_PrdCalcProperty = 1;
     public static final int _ProductCatalog_PrdSourceBalance = 2;
+    public static final int _ProductCatalog_PrdSourceType = 3;
     public static final int _Product_PdtAvailableCompany = 1;
     public static final int _Product_PdtAvailableCountry = 2;
     public static final int _Product_PdtAvailableRegion = 3;

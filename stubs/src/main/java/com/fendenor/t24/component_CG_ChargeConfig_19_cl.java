@@ -10,4 +10,6 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     }
 
     public jVar CalculateCharge(Object... args) { return call("CalculateCharge", args); }
+    public jVar TaxParameter_Read(Object... args) { return call("TaxParameter_Read", args); }
+    public static final int _TaxParameter_TpCurrTaxYear = 1;
 }

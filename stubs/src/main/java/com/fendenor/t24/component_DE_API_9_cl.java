@@ -9,5 +9,6 @@ public class component_DE_API_9_cl extends HostComponent {
         super(session, "DE.API");
     }
 
+    public jVar ApplicationHandoff(Object... args) { return call("ApplicationHandoff", args); }
     public jVar SwiftBic(Object... args) { return call("SwiftBic", args); }
 }

@@ -48,8 +48,10 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getFullFname(Object... at) { return getCommon("FullFname", at); }
     public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
     public jVar getIdConcatfile(Object... at) { return getCommon("IdConcatfile", at); }
+    public jVar getIdN(Object... at) { return getCommon("IdN", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getIdOld(Object... at) { return getCommon("IdOld", at); }
+    public jVar getIdT(Object... at) { return getCommon("IdT", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
@@ -94,6 +96,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setIdN(Object... args) { return setCommon("IdN", args); }
     public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
     public jVar setIdT(Object... args) { return setCommon("IdT", args); }
+    public jVar setPgmType(Object... args) { return setCommon("PgmType", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }
@@ -102,6 +105,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setTimeStamp(Object... args) { return setCommon("TimeStamp", args); }
     public jVar setV(Object... args) { return setCommon("V", args); }
     public jVar setVDisplay(Object... args) { return setCommon("VDisplay", args); }
+    public jVar setVFunction(Object... args) { return setCommon("VFunction", args); }
     public jVar tableFileControl(Object... args) { return call("tableFileControl", args); }
     public jVar tableLocking(Object... args) { return call("tableLocking", args); }
     public jVar toString(Object... args) { return call("toString", args); }

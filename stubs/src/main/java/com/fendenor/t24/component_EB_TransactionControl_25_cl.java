@@ -10,5 +10,6 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
     }
 
     public jVar AuthAndHistWrite(Object... args) { return call("AuthAndHistWrite", args); }
+    public jVar GetNextId(Object... args) { return call("GetNextId", args); }
     public jVar JournalUpdate(Object... args) { return call("JournalUpdate", args); }
 }

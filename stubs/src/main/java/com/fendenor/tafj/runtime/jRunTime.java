@@ -1432,4 +1432,19 @@ public class jRunTime {
         return jVarFactory.get(String.join(jVar.sFM, String.valueOf(ms / 86400000), String.valueOf(ms / 3600000 % 24),
                 String.valueOf(ms / 60000 % 60), String.valueOf(ms / 1000 % 60), String.valueOf(ms % 1000)));
     }
+
+    // ---- added for part 028
+
+    /** COUNTS(array, sub): COUNT of sub in each element of the dynamic array, the marks kept. */
+    protected jVar COUNTS(Object source, Object sub) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[\uF8FE\uF8FD\uF8FC]").matcher(jVar.str(source));
+        StringBuilder out = new StringBuilder();
+        String s = jVar.str(source);
+        int start = 0;
+        while (m.find()) {
+            out.append(DynArray.count(s.substring(start, m.start()), jVar.str(sub))).append(m.group());
+            start = m.end();
+        }
+        return jVarFactory.get(out.append(DynArray.count(s.substring(start), jVar.str(sub))).toString());
+    }
 }
