@@ -17,6 +17,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar LookupList(Object... args) { return call("LookupList", args); }
     public jVar Lookup_CacheRead(Object... args) { return call("Lookup_CacheRead", args); }
     public jVar Lookup_Read(Object... args) { return call("Lookup_Read", args); }
+    public jVar TableAddamountfield(Object... args) { return call("TableAddamountfield", args); }
     public jVar TableAddfield(Object... args) { return call("TableAddfield", args); }
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }
     public jVar TableAddfieldwitheblookup(Object... args) { return call("TableAddfieldwitheblookup", args); }
