@@ -260,10 +260,10 @@ public class E_CL_COLL_ITEM_REP_cl extends jRunTime {
 			_DATE_TIME = 0L;
 			_l(172);
 			jVar ciArray = _CI_ARRAY;
-			CharArray itemIdPart = op_cat(_COLL_ITEM_ID,"*");
+			jVar itemIdPart = op_cat(_COLL_ITEM_ID,"*");
 			jVar collectionItem2 = _R_CL_COLLECTION_ITEM;
 			 getCL_Contract();
-			CharArray overduePart = itemIdPart.concat(get(collectionItem2,CL_Contract._CollectionItem_CitTotOverdueAmt,0,0)).concat("*");
+			jVar overduePart = itemIdPart.concat(get(collectionItem2,CL_Contract._CollectionItem_CitTotOverdueAmt,0,0)).concat("*");
 			jVar collectionItem3 = _R_CL_COLLECTION_ITEM;
 			 getCL_Contract();
 			set(ciArray,overduePart.concat(get(collectionItem3,CL_Contract._CollectionItem_CitTotOutstdingAmt,0,0)).concat("*"));

@@ -9,6 +9,10 @@ public class component_AA_Overdue_15_cl extends HostComponent {
         super(session, "AA.Overdue");
     }
 
+    public jVar OverdueStats_Read(Object... args) { return call("OverdueStats_Read", args); }
+    public static final int _OverdueStats_OdStMvmtDebit = 1;
+    public static final int _OverdueStats_OdStOdStatus = 2;
+    public static final int _OverdueStats_OdStStartDate = 3;
     public static final int _Overdue_OdArrBillType = 1;
     public static final int _Overdue_OdOverdueStatus = 2;
 }

@@ -9,5 +9,6 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
         super(session, "EB.DataAccess");
     }
 
+    public jVar Dbr(Object... args) { return call("Dbr", args); }
     public static final int _DasAllIds = 1;
 }

@@ -14,6 +14,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getDFields(Object... at) { return getCommon("DFields", at); }
     public jVar getDLogicalOperands(Object... at) { return getCommon("DLogicalOperands", at); }
     public jVar getDRangeAndValue(Object... at) { return getCommon("DRangeAndValue", at); }
+    public jVar getDummy12(Object... at) { return getCommon("Dummy12", at); }
     public jVar getEnqSelection(Object... at) { return getCommon("EnqSelection", at); }
     public jVar getLevel(Object... at) { return getCommon("Level", at); }
     public jVar getOData(Object... at) { return getCommon("OData", at); }
@@ -21,7 +22,9 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getRRecord(Object... at) { return getCommon("RRecord", at); }
     public jVar getVc(Object... at) { return getCommon("Vc", at); }
     public jVar getVmCount(Object... at) { return getCommon("VmCount", at); }
+    public jVar setDummy12(Object... args) { return setCommon("Dummy12", args); }
     public jVar setEnqError(Object... args) { return setCommon("EnqError", args); }
+    public jVar setEnqSelection(Object... args) { return setCommon("EnqSelection", args); }
     public jVar setLevel(Object... args) { return setCommon("Level", args); }
     public jVar setOData(Object... args) { return setCommon("OData", args); }
     public jVar setRRecord(Object... args) { return setCommon("RRecord", args); }

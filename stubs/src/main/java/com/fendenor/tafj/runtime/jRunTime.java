@@ -18,7 +18,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
 
-public class jRunTime {
+public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJComponent {
 
     public static final String sFM = String.valueOf(jAtVariable.FM);
 
@@ -1446,5 +1446,17 @@ public class jRunTime {
             start = m.end();
         }
         return jVarFactory.get(out.append(DynArray.count(s.substring(start), jVar.str(sub))).toString());
+    }
+
+    // ---- added for part 056
+
+    /** SQUOTE(s): s in single quotes. */
+    protected jVar SQUOTE(Object s) {
+        return jVarFactory.get("'" + jVar.str(s) + "'");
+    }
+
+    /** DQUOTE(s): s in double quotes. */
+    protected jVar DQUOTE(Object s) {
+        return jVarFactory.get("\"" + jVar.str(s) + "\"");
     }
 }
