@@ -215,7 +215,7 @@ public class MDAL_HANDLE_PRELOADED_DATA_cl extends jRunTime {
 		set(_lastDataType, _dataType);
 		_l(84);
 		// Extract the part before "=" which represents the item description
-		set(_itemDescription, TRIM(FMT(FIELD(_line, "=", Integer.valueOf(1)), ""), "B"));
+		set(_itemDescription, TRIM(FMT(FIELD(_line, "=", Integer.valueOf(1)), ""), "", "B"));
 		// This keeps everything after the first "=", using 99999 as a part count large enough to
 		// cover the rest of the line. For "A=1=2" this gives "1=2".
 		_l(86);

@@ -650,7 +650,7 @@ public class component_EB_MdalFramework_20_cl extends jRunTime {
 
         // MAT assigns into its first argument. Here p0 is the target and the private array is the
         // source.
-        MAT( p0, _C_d_PRELOADED_DATA );
+        MAT( (jVar) p0, _C_d_PRELOADED_DATA );
 
         return null;
     }

@@ -24,6 +24,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _Language_LanMnemonic = 1;
     public static final int _Locking_LokContent = 1;
     public static final int _Locking_LokRemark = 2;
+    public static final int _PgmFile_PgmScreenTitle = 1;
     public static final int _Spf_SpfDateTimeMv = 4;
     public static final int _Spf_SpfOpConsole = 2;
     public static final int _Spf_SpfOpMode = 1;
@@ -31,9 +32,15 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
     public static final int _SysDim = 1;
+    public jVar apiCheckMethod(Object... args) { return call("apiCheckMethod", args); }
     public jVar append(Object... args) { return call("append", args); }
+    public jVar clearCheckfile(Object... args) { return call("clearCheckfile", args); }
+    public jVar clearConcatfile(Object... args) { return call("clearConcatfile", args); }
+    public jVar clearF(Object... args) { return call("clearF", args); }
+    public jVar clearN(Object... args) { return call("clearN", args); }
     public jVar clearRNew(Object... args) { return call("clearRNew", args); }
     public jVar clearROld(Object... args) { return call("clearROld", args); }
+    public jVar clearT(Object... args) { return call("clearT", args); }
     public jVar getAf(Object... at) { return getCommon("Af", at); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }

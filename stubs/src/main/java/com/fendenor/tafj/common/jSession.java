@@ -184,4 +184,18 @@ public class jSession {
         }
         hostCalls.add(sb.append(')').toString());
     }
+
+    // ---- added for part 058
+
+    /** The recorder of a unit-test session's common use; a session that runs the program has none. */
+    public UnitTestRecorder getUnitTestRecorder() {
+        return null;
+    }
+
+    /** What a unit-test recorder is told: a common used and a component property read. */
+    public interface UnitTestRecorder {
+        void setCommonUsed(String common, int index);
+
+        void propertyGet(String component, String property, String common, int index);
+    }
 }

@@ -341,4 +341,11 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         items = new java.util.ArrayList<>(elements);
         return this;
     }
+
+    // ---- added for part 058
+
+    /** The element at (row[, col]) of this variable taken as an array, as jRunTime.aGet. */
+    public jVar aGet(int[] index) {
+        return element(index[0], index.length > 1 ? index[1] : 1);
+    }
 }

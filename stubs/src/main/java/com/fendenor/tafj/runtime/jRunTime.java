@@ -1459,4 +1459,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     protected jVar DQUOTE(Object s) {
         return jVarFactory.get("\"" + jVar.str(s) + "\"");
     }
+
+    // ---- added for part 058
+
+    /** The class of a component by its name ("EB.MdalFramework" gives component_EB_MdalFramework_N_cl); null when the build has none. */
+    public static Class<?> componentClass(String name) {
+        return name.trim().isEmpty() ? null : routineClass("component." + name.trim());
+    }
 }

@@ -1,0 +1,56 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_EB_MdalFramework_20_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+/** 058_t24: the data access layer's entity configuration (EB.MDAL.ENTITIES) and its look-ups of components and methods. */
+class EB_MdalFrameworkTest extends PartTest {
+
+    @Test
+    void tableIsKeyedBySystem() {
+        run("EB.MDAL.ENTITIES.FIELDS");
+        assertEquals("MDAL.SPEC", common("EB.SystemTables", "IdF"));
+    }
+
+    @Test
+    void validateChecksEntitiesAgainstTheirComponentsAndTheEnrichmentMethod() {
+        common("EB.SystemTables", "RNew", fields(_MdalEntities_MdlEntity, "MdalFramework", _MdalEntities_MdlComponent, "EB.MdalFramework",
+                _MdalEntities_MdlApplication, "CUSTOMER", _MdalEntities_MdlEnriComponent, "EB.MdalFramework", _MdalEntities_MdlEnriMethod, "getData"));
+        run("EB.MDAL.ENTITIES.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        // an entity not named after its component, a method the component doesn't implement
+        common("EB.SystemTables", "RNew", fields(_MdalEntities_MdlEntity, "CUSTOMER", _MdalEntities_MdlComponent, "EB.MdalFramework"));
+        run("EB.MDAL.ENTITIES.VALIDATE");
+        assertEquals("EB-INVALID.ENTITY^CUSTOMER", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_MdalEntities_MdlEntity, "MdalFramework", _MdalEntities_MdlComponent, "EB.MdalFramework",
+                _MdalEntities_MdlApplication, "CUSTOMER", _MdalEntities_MdlEnriComponent, "EB.MdalFramework", _MdalEntities_MdlEnriMethod, "none"));
+        run("EB.MDAL.ENTITIES.VALIDATE");
+        assertEquals("EB-METHOD.MUST.IMPLEMENT.INTERFACE^EB.MdalFramework.none]EB.MdalFramework.getEnrichment", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_MdalEntities_MdlEnriMethod), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void entitiesAreLoadedOnceAndGiveTheirComponent() throws Exception {
+        record("F.EB.MDAL.ENTITIES", "SYSTEM", lines(_MdalEntities_MdlExternalEnts, "EXT1", _MdalEntities_MdlEntity, "CUSTOMER]ACCOUNT",
+                _MdalEntities_MdlComponent, "ST.Customer]AC.AccountOpening"));
+        run("MDAL.LOAD.ENTITIES");
+        assertEquals("CUSTOMER^ACCOUNT", common("EB.MdalFramework", "EntityList"));
+        assertEquals("1", common("EB.MdalFramework", "IsLoaded"));
+        assertEquals("AC.AccountOpening", jRun("MDAL.GET.COMPONENT.NAME", "account"));
+    }
+
+    @Test
+    void componentsAndMethodsAreFoundInTheBuild() {
+        assertEquals("1", jRun("EB.MDAL.IS.IMPLEMENTED", "EB.MdalFramework.getData"));
+        assertEquals("0", jRun("EB.MDAL.IS.IMPLEMENTED", "EB.MdalFramework.none"));
+        assertEquals("1", jRun("MDAL.IS.VALID.DATA.COMPONENT", "EB.MdalFramework"));
+        assertEquals("0", jRun("MDAL.IS.VALID.DATA.COMPONENT", "XX.None"));
+    }
+
+    /** The value a function routine returns. */
+    String jRun(String routine, String arg) {
+        return com.fendenor.tafj.runtime.jRunTime.callByName(session, routine, new com.fendenor.tafj.common.jVar(arg)).toExternalString();
+    }
+}
