@@ -39,6 +39,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
     public jVar ReadActivityHistory(Object... args) { return call("ReadActivityHistory", args); }
     public jVar SecondaryActivityManager(Object... args) { return call("SecondaryActivityManager", args); }
+    public jVar SourceCalcType_Read(Object... args) { return call("SourceCalcType_Read", args); }
     public static final int _AaArrangement = 2;
     public static final int _ActProductLine = 1;
     public static final int _Activity = 3;
@@ -52,6 +53,8 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ActivityHistory_AhActivityAmt = 2;
     public static final int _ActivityHistory_AhActivityRef = 5;
     public static final int _ActivityHistory_AhEffectiveDate = 3;
+    public static final int _ActivityHistory_AhInitiation = 6;
+    public static final int _ActivityHistory_AhSystemDate = 7;
     public static final int _ArrangementActivity_ArrActActivity = 1;
     public static final int _ArrangementActivity_ArrActActivityClass = 8;
     public static final int _ArrangementActivity_ArrActAlternateId = 18;
@@ -77,6 +80,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementSim_ArrArrStatus = 1;
     public static final int _ArrangementSim_ArrLinkedAppl = 2;
     public static final int _ArrangementSim_ArrLinkedApplId = 3;
+    public static final int _ArrangementSim_ArrProduct = 4;
     public static final int _Arrangement_ArrActiveBranch = 11;
     public static final int _Arrangement_ArrActiveProduct = 6;
     public static final int _Arrangement_ArrArrStatus = 5;
@@ -87,6 +91,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Arrangement_ArrLinkedAppl = 14;
     public static final int _Arrangement_ArrLinkedApplId = 9;
     public static final int _Arrangement_ArrOrigContractDate = 13;
+    public static final int _Arrangement_ArrProdEffDate = 15;
     public static final int _Arrangement_ArrProduct = 4;
     public static final int _Arrangement_ArrProductGroup = 10;
     public static final int _Arrangement_ArrProductLine = 1;
@@ -111,6 +116,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _SimulationCapture_ArrActEffectiveDate = 4;
     public static final int _SimulationCapture_ArrActNarrative = 5;
     public static final int _SimulationRunner_SimArrangementRef = 1;
+    public static final int _SourceCalcType_SrcBalanceType = 1;
     public jVar getAaMasterActivity(Object... at) { return getCommon("AaMasterActivity", at); }
     public jVar getAaPropertyClassList(Object... at) { return getCommon("AaPropertyClassList", at); }
     public jVar getAasimcapture(Object... at) { return getCommon("Aasimcapture", at); }

@@ -9,6 +9,7 @@ public class component_DE_API_9_cl extends HostComponent {
         super(session, "DE.API");
     }
 
+    public jVar ApplicationHandoff(Object... args) { return call("ApplicationHandoff", args); }
     public jVar DetermineCarrier(Object... args) { return call("DetermineCarrier", args); }
     public jVar SwiftBic(Object... args) { return call("SwiftBic", args); }
 }

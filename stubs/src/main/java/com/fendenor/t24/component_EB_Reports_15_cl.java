@@ -18,6 +18,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getDFields(Object... at) { return getCommon("DFields", at); }
     public jVar getDLogicalOperands(Object... at) { return getCommon("DLogicalOperands", at); }
     public jVar getDRangeAndValue(Object... at) { return getCommon("DRangeAndValue", at); }
+    public jVar getDummy12(Object... at) { return getCommon("Dummy12", at); }
     public jVar getEnqKeys(Object... at) { return getCommon("EnqKeys", at); }
     public jVar getEnqSelection(Object... at) { return getCommon("EnqSelection", at); }
     public jVar getLevel(Object... at) { return getCommon("Level", at); }
@@ -27,6 +28,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getVc(Object... at) { return getCommon("Vc", at); }
     public jVar getVmCount(Object... at) { return getCommon("VmCount", at); }
     public jVar setDataFileName(Object... args) { return setCommon("DataFileName", args); }
+    public jVar setDummy12(Object... args) { return setCommon("Dummy12", args); }
     public jVar setEnqError(Object... args) { return setCommon("EnqError", args); }
     public jVar setEnqKeys(Object... args) { return setCommon("EnqKeys", args); }
     public jVar setEnqSelection(Object... args) { return setCommon("EnqSelection", args); }

@@ -32,6 +32,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _Language_LanMnemonic = 1;
     public static final int _Locking_LokContent = 1;
     public static final int _Locking_LokRemark = 2;
+    public static final int _PgmFile_PgmScreenTitle = 1;
     public static final int _Spf_SpfDateTimeMv = 4;
     public static final int _Spf_SpfOpConsole = 2;
     public static final int _Spf_SpfOpMode = 1;
@@ -42,6 +43,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _StandardSelection_SslUsrFieldName = 3;
     public static final int _StandardSelection_SslUsrFieldNo = 4;
     public static final int _SysDim = 1;
+    public jVar apiCheckMethod(Object... args) { return call("apiCheckMethod", args); }
     public jVar append(Object... args) { return call("append", args); }
     public jVar clearCheckfile(Object... args) { return call("clearCheckfile", args); }
     public jVar clearConcatfile(Object... args) { return call("clearConcatfile", args); }
@@ -125,6 +127,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setIdN(Object... args) { return setCommon("IdN", args); }
     public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
     public jVar setIdT(Object... args) { return setCommon("IdT", args); }
+    public jVar setOperator(Object... args) { return setCommon("Operator", args); }
+    public jVar setPgmType(Object... args) { return setCommon("PgmType", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }

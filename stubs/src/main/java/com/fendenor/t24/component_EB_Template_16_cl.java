@@ -11,12 +11,14 @@ public class component_EB_Template_16_cl extends HostComponent {
 
     public jVar Dup(Object... args) { return call("Dup", args); }
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
+    public jVar FieldSetdefault(Object... args) { return call("FieldSetdefault", args); }
     public jVar FtNullsChk(Object... args) { return call("FtNullsChk", args); }
     public jVar In2amt(Object... args) { return call("In2amt", args); }
     public jVar In2pg(Object... args) { return call("In2pg", args); }
     public jVar LookupList(Object... args) { return call("LookupList", args); }
     public jVar Lookup_CacheRead(Object... args) { return call("Lookup_CacheRead", args); }
     public jVar Lookup_Read(Object... args) { return call("Lookup_Read", args); }
+    public jVar TableAddamountfield(Object... args) { return call("TableAddamountfield", args); }
     public jVar TableAddfield(Object... args) { return call("TableAddfield", args); }
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }
     public jVar TableAddfieldwitheblookup(Object... args) { return call("TableAddfieldwitheblookup", args); }

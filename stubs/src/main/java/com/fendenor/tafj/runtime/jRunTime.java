@@ -18,7 +18,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
 
-public class jRunTime {
+public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJComponent {
 
     public static final String sFM = String.valueOf(jAtVariable.FM);
 
@@ -1372,35 +1372,19 @@ public class jRunTime {
         return DOWNCASE(a);
     }
 
-    /**
-     * OPENSEQ dir, name TO fv: the sequential file name in the directory dir (a file of the data
-     * folder, the sequential file one of its records). 0 (THEN) when the file is there, 1 (ELSE)
-     * when not; with the directory there the variable is open for WRITESEQ either way.
-     */
-    protected int OPENSEQ(jVar fv, Object dir, Object name, boolean readOnly, int mode) {
-        String d = jVar.str(dir);
-        if (!DataFolder.exists(session, d)) {
-            return 1;
-        }
-        fv.set(d + sFM + jVar.str(name));
-        return DataFolder.read(session, d, jVar.str(name)) == null ? 1 : 0;
-    }
-
-    /** WRITESEQ line TO fv: the line added at the end of the file (one line a field); 1 (ELSE) when fv is not open. */
+    /** WRITESEQ line TO fv: the line (its fields one a line) added at the end of the sequential file; 1 (ELSE) when its folder is not there. */
     protected int WRITESEQ(Object fv, Object line, boolean append, int mode) {
-        String f = jVar.str(fv);
-        int at = f.indexOf(jAtVariable.FM);
-        if (at < 0) {
+        java.nio.file.Path p = java.nio.file.Paths.get(jVar.str(fv));
+        if (jVar.str(fv).isEmpty() || p.getParent() == null || !java.nio.file.Files.isDirectory(p.getParent())) {
             return 1;
         }
-        String d = f.substring(0, at), name = f.substring(at + 1);
-        String old = DataFolder.read(session, d, name);
-        DataFolder.write(session, d, name, old == null ? jVar.str(line) : old + sFM + jVar.str(line));
+        try {
+            java.nio.file.Files.writeString(p, DataFolder.toText(jVar.str(line)) + "\n", java.nio.file.StandardOpenOption.CREATE,
+                    java.nio.file.StandardOpenOption.APPEND);
+        } catch (java.io.IOException e) {
+            return 1;
+        }
         return 0;
-    }
-
-    /** CLOSESEQ fv: the lines are written as they come, so there is nothing left to do. */
-    protected void CLOSESEQ(Object fv) {
     }
 
     /**
@@ -1447,5 +1431,107 @@ public class jRunTime {
     protected jVar SEQ(Object c) {
         String s = jVar.str(c);
         return jVarFactory.get(s.isEmpty() ? 0 : (long) s.charAt(0));
+    }
+
+    // ---- added for part 008
+
+    /** CHECKSUM(s): the sum of each character's code times its position in the string. */
+    protected long CHECKSUM(Object s) {
+        String t = jVar.str(s);
+        long sum = 0;
+        for (int i = 0; i < t.length(); i++) {
+            sum += (long) t.charAt(i) * (i + 1);
+        }
+        return sum;
+    }
+
+    /** The sequential files open by this routine: the handle (the file's path) and the lines not read yet. */
+    private final java.util.Map<String, Deque<String>> seqFiles = new java.util.HashMap<>();
+
+    /** A sequential file's path: the folder (under the data folder unless absolute) and the file in it (or the folder alone). */
+    private java.nio.file.Path seqPath(Object path, Object file) {
+        java.nio.file.Path p = session.getDataDir().resolve(jVar.str(path));
+        return file == null ? p : p.resolve(jVar.str(file));
+    }
+
+    /** OPENSEQ path, file TO fv: 0 (THEN) when the file is there to be read, 1 (ELSE) when not. */
+    protected int OPENSEQ(jVar fv, Object path, Object file, boolean readOnly, int mode) {
+        java.nio.file.Path p = seqPath(path, file);
+        fv.set(p.toString());
+        if (!java.nio.file.Files.isRegularFile(p)) {
+            return 1;
+        }
+        try {
+            seqFiles.put(p.toString(), new ArrayDeque<>(java.nio.file.Files.readAllLines(p)));
+        } catch (java.io.IOException e) {
+            return 1;
+        }
+        return 0;
+    }
+
+    /** READSEQ var FROM fv (the handle first): the next line, 0 (THEN); 1 (ELSE) when no line is left. */
+    protected int READSEQ(Object fv, jVar var, int mode) {
+        Deque<String> lines = seqFiles.get(jVar.str(fv));
+        if (lines == null || lines.isEmpty()) {
+            var.set("");
+            return 1;
+        }
+        var.set(lines.poll());
+        return 0;
+    }
+
+    /** CLOSESEQ fv. */
+    protected void CLOSESEQ(Object fv) {
+        seqFiles.remove(jVar.str(fv));
+    }
+
+    /** DELETESEQ path, file: 0 (THEN) when the file was deleted, 1 (ELSE) when there was none. */
+    protected int DELETESEQ(Object path, Object file, Object setting, int mode) {
+        try {
+            return java.nio.file.Files.deleteIfExists(seqPath(path, file)) ? 0 : 1;
+        } catch (java.io.IOException e) {
+            return 1;
+        }
+    }
+
+    /** TIMEDIFF(t1, t2, mask): the interval between two TIMESTAMP()s as days^hours^minutes^seconds^milliseconds. */
+    protected jVar TIMEDIFF(Object t1, Object t2, Object mask) {
+        long ms = jVar.num(t1).subtract(jVar.num(t2)).abs().movePointRight(3).setScale(0, RoundingMode.HALF_UP).longValue();
+        return jVarFactory.get(String.join(jVar.sFM, String.valueOf(ms / 86400000), String.valueOf(ms / 3600000 % 24),
+                String.valueOf(ms / 60000 % 60), String.valueOf(ms / 1000 % 60), String.valueOf(ms % 1000)));
+    }
+
+    // ---- added for part 028
+
+    /** COUNTS(array, sub): COUNT of sub in each element of the dynamic array, the marks kept. */
+    protected jVar COUNTS(Object source, Object sub) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[\uF8FE\uF8FD\uF8FC]").matcher(jVar.str(source));
+        StringBuilder out = new StringBuilder();
+        String s = jVar.str(source);
+        int start = 0;
+        while (m.find()) {
+            out.append(DynArray.count(s.substring(start, m.start()), jVar.str(sub))).append(m.group());
+            start = m.end();
+        }
+        return jVarFactory.get(out.append(DynArray.count(s.substring(start), jVar.str(sub))).toString());
+    }
+
+    // ---- added for part 056
+
+    /** SQUOTE(s): s in single quotes. */
+    protected jVar SQUOTE(Object s) {
+        return jVarFactory.get("'" + jVar.str(s) + "'");
+    }
+
+    /** DQUOTE(s): s in double quotes. */
+    protected jVar DQUOTE(Object s) {
+        return jVarFactory.get("\"" + jVar.str(s) + "\"");
+    }
+
+    // ---- added for part 058
+
+    /** The class of a component by its name ("EB.MdalFramework" gives component_EB_MdalFramework_N_cl); null when the build has none. */
+    public static Class<?> componentClass(String name) {
+        return name.trim().isEmpty() ? null : routineClass("component." + name.trim());
     }
 }
