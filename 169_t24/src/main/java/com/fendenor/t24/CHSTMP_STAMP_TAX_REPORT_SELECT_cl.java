@@ -6,6 +6,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jSystem;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
@@ -172,7 +173,7 @@ public class CHSTMP_STAMP_TAX_REPORT_SELECT_cl extends jRunTime {
         _l(86);
         // Value marks become spaces so the whole category list travels as one Das argument.
         // Example: categories 1001 and 1002 become "1001 1002".
-        CHANGE_STMT("@VM", " ", _CATEG_LIST, null, null, null);
+        CHANGE_STMT(jAtVariable.VM, " ", _CATEG_LIST, null, null, null);
         _l(87);
         set(_TableName, "ACCOUNT");
         _l(88);

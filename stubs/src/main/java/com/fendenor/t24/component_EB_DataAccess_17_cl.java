@@ -9,5 +9,4 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
         super(session, "EB.DataAccess");
     }
 
-    public static final int _DasAllIds = 1;
 }

@@ -106,6 +106,9 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
     /** The DAS query that lists every id of a table. */
     public static final String _dasAllId = "ALL.IDS";
 
+    /** The same query as other parts spell it. */
+    public static final String _DasAllIds = _dasAllId;
+
     /**
      * DAS(table, list, arguments, suffix): a host query, so the call is logged. For the ALL.IDS
      * query on a file that the data folder holds (F.table with the suffix, as $NAU), the list

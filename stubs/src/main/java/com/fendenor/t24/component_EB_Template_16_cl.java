@@ -25,6 +25,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
     public jVar TheTemplate(Object... args) { return call("TheTemplate", args); }
+    public static final int _FieldMandatory = 2;
     public static final int _FieldNoInput = 1;
     public static final int _Lookup_LuDataName = 1;
     public static final int _Lookup_LuDataValue = 2;
@@ -33,6 +34,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public static final int _PEquatePrefix = 2;
     public static final int _PTitle = 3;
     public static final int _T24Account = 1;
+    public static final int _T24Date = 2;
     public static final int _T24String = 1;
     public jVar getCProperties(Object... at) { return getCommon("CProperties", at); }
     public jVar setCMethods(Object... args) { return setCommon("CMethods", args); }

@@ -13,4 +13,5 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public jVar SecAccMaster_Read(Object... args) { return call("SecAccMaster_Read", args); }
     public static final int _ManagedAccount_ScMnaDescription = 1;
     public static final int _SecAccMaster_ScSamDealerBook = 1;
+    public static final int _SecAccMaster_ScSamPortfolioType = 2;
 }

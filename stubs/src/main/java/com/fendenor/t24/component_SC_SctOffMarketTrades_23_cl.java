@@ -9,6 +9,7 @@ public class component_SC_SctOffMarketTrades_23_cl extends HostComponent {
         super(session, "SC.SctOffMarketTrades");
     }
 
+    public jVar SecurityTransfer_Read(Object... args) { return call("SecurityTransfer_Read", args); }
     public static final int _SecurityTransfer_ScStrBenAccount = 1;
     public static final int _SecurityTransfer_ScStrBenAddress = 2;
     public static final int _SecurityTransfer_ScStrBenBankOne = 3;
@@ -16,11 +17,14 @@ public class component_SC_SctOffMarketTrades_23_cl extends HostComponent {
     public static final int _SecurityTransfer_ScStrCharges = 5;
     public static final int _SecurityTransfer_ScStrCuAccountCcy = 6;
     public static final int _SecurityTransfer_ScStrCuCommission = 7;
+    public static final int _SecurityTransfer_ScStrCuStampTax = 15;
     public static final int _SecurityTransfer_ScStrCustNetAmt = 8;
     public static final int _SecurityTransfer_ScStrCustomerNo = 9;
     public static final int _SecurityTransfer_ScStrGrossAmtSecCcy = 10;
     public static final int _SecurityTransfer_ScStrLocalRef = 11;
     public static final int _SecurityTransfer_ScStrLocalTax = 12;
     public static final int _SecurityTransfer_ScStrNoNominal = 13;
+    public static final int _SecurityTransfer_ScStrRefExchRate = 16;
     public static final int _SecurityTransfer_ScStrSecurityNo = 14;
+    public static final int _SecurityTransfer_ScStrTransactionType = 17;
 }

@@ -13,9 +13,15 @@ public class component_SC_SctTrading_17_cl extends HostComponent {
     public jVar SecTrade_ReadNau(Object... args) { return call("SecTrade_ReadNau", args); }
     public static final int _SecTrade_SbsBrPrice = 1;
     public static final int _SecTrade_SbsBrokerNo = 2;
+    public static final int _SecTrade_SbsComOrderRef = 14;
+    public static final int _SecTrade_SbsCuGrossAmTrd = 15;
+    public static final int _SecTrade_SbsCuOrderNos = 16;
+    public static final int _SecTrade_SbsCuStampTax = 17;
+    public static final int _SecTrade_SbsCustAccNo = 18;
     public static final int _SecTrade_SbsCustNoNom = 3;
     public static final int _SecTrade_SbsCustPrice = 4;
     public static final int _SecTrade_SbsCustSecAcc = 5;
+    public static final int _SecTrade_SbsCustTotNom = 19;
     public static final int _SecTrade_SbsCustTransCode = 6;
     public static final int _SecTrade_SbsCustomerNo = 7;
     public static final int _SecTrade_SbsParent = 8;
