@@ -9,6 +9,7 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
         super(session, "EB.API");
     }
 
+    public jVar AllocateUniqueTime(Object... args) { return call("AllocateUniqueTime", args); }
     public jVar Cdd(Object... args) { return call("Cdd", args); }
     public jVar Cdt(Object... args) { return call("Cdt", args); }
     public jVar Cfq(Object... args) { return call("Cfq", args); }

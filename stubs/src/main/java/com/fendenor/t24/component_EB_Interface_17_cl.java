@@ -16,6 +16,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar OfsRequestDetail_Read(Object... args) { return call("OfsRequestDetail_Read", args); }
     public jVar OfsSource_Read(Object... args) { return call("OfsSource_Read", args); }
     public jVar getGtsactive(Object... at) { return getCommon("Gtsactive", at); }
+    public jVar getOfsBrowser(Object... at) { return getCommon("OfsBrowser", at); }
     public jVar getOfsEnri(Object... at) { return getCommon("OfsEnri", at); }
     public jVar getOfsOperation(Object... at) { return getCommon("OfsOperation", at); }
     public jVar getOfsSourceId(Object... at) { return getCommon("OfsSourceId", at); }

@@ -10,4 +10,5 @@ public class component_EB_Iris_12_cl extends HostComponent {
     }
 
     public jVar IrisGetisiris(Object... args) { return call("IrisGetisiris", args); }
+    public jVar RpGetIsUxpBrowser(Object... args) { return call("RpGetIsUxpBrowser", args); }
 }

@@ -20,6 +20,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }
     public jVar TableAddfieldwitheblookup(Object... args) { return call("TableAddfieldwitheblookup", args); }
     public jVar TableAddlocalreferencefield(Object... args) { return call("TableAddlocalreferencefield", args); }
+    public jVar TableAddoptionsfield(Object... args) { return call("TableAddoptionsfield", args); }
     public jVar TableAddoverridefield(Object... args) { return call("TableAddoverridefield", args); }
     public jVar TableAddreservedfield(Object... args) { return call("TableAddreservedfield", args); }
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }

@@ -12,6 +12,8 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public jVar ManagedAccount_Read(Object... args) { return call("ManagedAccount_Read", args); }
     public jVar SecAccMaster_Read(Object... args) { return call("SecAccMaster_Read", args); }
     public static final int _ManagedAccount_ScMnaDescription = 1;
+    public static final int _SecAccMaster_ScSamCustomerNumber = 3;
     public static final int _SecAccMaster_ScSamDealerBook = 1;
+    public static final int _SecAccMaster_ScSamManagedAccount = 4;
     public static final int _SecAccMaster_ScSamPortfolioType = 2;
 }

@@ -12,6 +12,8 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public jVar SecurityActDelete(Object... args) { return call("SecurityActDelete", args); }
     public jVar SecurityMaster_Read(Object... args) { return call("SecurityMaster_Read", args); }
     public static final int _SecurityMaster_ScmISIN = 2;
+    public static final int _SecurityMaster_ScmLastPrice = 4;
+    public static final int _SecurityMaster_ScmSecurityCurrency = 5;
     public static final int _SecurityMaster_ScmSecurityDomicile = 3;
     public static final int _SecurityMaster_ScmStage = 1;
 }

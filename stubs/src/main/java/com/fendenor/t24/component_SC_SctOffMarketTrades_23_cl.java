@@ -14,17 +14,24 @@ public class component_SC_SctOffMarketTrades_23_cl extends HostComponent {
     public static final int _SecurityTransfer_ScStrBenAddress = 2;
     public static final int _SecurityTransfer_ScStrBenBankOne = 3;
     public static final int _SecurityTransfer_ScStrBenBankTwo = 4;
+    public static final int _SecurityTransfer_ScStrBrokerNo = 18;
     public static final int _SecurityTransfer_ScStrCharges = 5;
     public static final int _SecurityTransfer_ScStrCuAccountCcy = 6;
     public static final int _SecurityTransfer_ScStrCuCommission = 7;
     public static final int _SecurityTransfer_ScStrCuStampTax = 15;
     public static final int _SecurityTransfer_ScStrCustNetAmt = 8;
     public static final int _SecurityTransfer_ScStrCustomerNo = 9;
+    public static final int _SecurityTransfer_ScStrDeliveryInstr = 19;
+    public static final int _SecurityTransfer_ScStrDepository = 20;
     public static final int _SecurityTransfer_ScStrGrossAmtSecCcy = 10;
     public static final int _SecurityTransfer_ScStrLocalRef = 11;
     public static final int _SecurityTransfer_ScStrLocalTax = 12;
     public static final int _SecurityTransfer_ScStrNoNominal = 13;
+    public static final int _SecurityTransfer_ScStrPrice = 21;
     public static final int _SecurityTransfer_ScStrRefExchRate = 16;
+    public static final int _SecurityTransfer_ScStrSecurityAcc = 22;
     public static final int _SecurityTransfer_ScStrSecurityNo = 14;
+    public static final int _SecurityTransfer_ScStrTradeDate = 23;
     public static final int _SecurityTransfer_ScStrTransactionType = 17;
+    public static final int _SecurityTransfer_ScStrValueDate = 24;
 }

@@ -13,7 +13,18 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
     public jVar SecOpenOrder_Read(Object... args) { return call("SecOpenOrder_Read", args); }
     public jVar SwitchList_Read(Object... args) { return call("SwitchList_Read", args); }
     public static final int _OrderType_ScOrtIpoFpo = 1;
+    public static final int _SecOpenOrder_ScSooComOrderRef = 4;
+    public static final int _SecOpenOrder_ScSooDealStatus = 5;
+    public static final int _SecOpenOrder_ScSooDepository = 6;
+    public static final int _SecOpenOrder_ScSooLocalRef = 7;
+    public static final int _SecOpenOrder_ScSooNoNominal = 8;
+    public static final int _SecOpenOrder_ScSooOrderDate = 9;
+    public static final int _SecOpenOrder_ScSooOrderStatus = 10;
     public static final int _SecOpenOrder_ScSooOrderType = 1;
     public static final int _SecOpenOrder_ScSooReferenceNo = 2;
+    public static final int _SecOpenOrder_ScSooSecuritiesCrDr = 11;
+    public static final int _SecOpenOrder_ScSooSecurityAccnt = 12;
+    public static final int _SecOpenOrder_ScSooSecurityNo = 13;
     public static final int _SecOpenOrder_ScSooSwitchOrder = 3;
+    public static final int _SecOpenOrder_ScSooTransactionCode = 14;
 }
