@@ -429,7 +429,6 @@ public class RE_ECB_BALANCE_TAKEON_SELECT_cl extends jRunTime
 
 	}
 
-	@Override
 	/**
 	 * invoke the basic program
 	 * @see jRunTime

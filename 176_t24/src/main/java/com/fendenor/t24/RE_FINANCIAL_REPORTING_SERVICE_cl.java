@@ -162,6 +162,7 @@ public jVar _ContractCompany;
 public jVar _ReDfParam;	
 public jVar _CashFlowApi;	
 public jVar _DetailsRecError;	
+public jVar _DetailsId;
 public jVar _TransReference;	
 public jVar _EcbRecord;	
 public long _EntryIdCnt = 0;	

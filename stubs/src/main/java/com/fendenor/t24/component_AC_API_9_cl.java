@@ -9,5 +9,8 @@ public class component_AC_API_9_cl extends HostComponent {
         super(session, "AC.API");
     }
 
+    public jVar AcEnrichMvmtDetails(Object... args) { return call("AcEnrichMvmtDetails", args); }
     public jVar EbAccounting(Object... args) { return call("EbAccounting", args); }
+    public jVar EbGetEntryDetails(Object... args) { return call("EbGetEntryDetails", args); }
+    public jVar ExtractBalances(Object... args) { return call("ExtractBalances", args); }
 }

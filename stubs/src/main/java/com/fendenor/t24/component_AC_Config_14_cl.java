@@ -9,10 +9,14 @@ public class component_AC_Config_14_cl extends HostComponent {
         super(session, "AC.Config");
     }
 
+    public jVar AcCheckAdditionalFinDetails(Object... args) { return call("AcCheckAdditionalFinDetails", args); }
     public jVar AcctGroupCondition_Read(Object... args) { return call("AcctGroupCondition_Read", args); }
     public jVar CheckAccountClass(Object... args) { return call("CheckAccountClass", args); }
     public jVar IntMovementParam_Read(Object... args) { return call("IntMovementParam_Read", args); }
     public static final int _AccountClass_ClsCategory = 1;
+    public static final int _AccountParameter_ParEntTodayUpdate = 1;
+    public static final int _AccountParameter_ParFinDetailsReq = 2;
+    public static final int _AccountParameter_ParUpdatePlActivity = 3;
     public static final int _AcctGroupCondition_AcctGrpPenaltyCode = 1;
     public static final int _AcctGroupCondition_AcctGrpPremiumType = 2;
     public static final int _AcctGroupCondition_AcctGrpWdlTxnCode = 3;

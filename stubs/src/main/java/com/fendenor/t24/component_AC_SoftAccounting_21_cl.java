@@ -13,5 +13,6 @@ public class component_AC_SoftAccounting_21_cl extends HostComponent {
     public jVar BalanceType_CacheRead(Object... args) { return call("BalanceType_CacheRead", args); }
     public jVar BalanceType_Read(Object... args) { return call("BalanceType_Read", args); }
     public static final int _BalanceType_BtBalanceType = 2;
+    public static final int _BalanceType_BtDescription = 3;
     public static final int _BalanceType_BtVirtualBal = 1;
 }

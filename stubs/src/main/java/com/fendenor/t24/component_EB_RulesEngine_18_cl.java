@@ -9,6 +9,8 @@ public class component_EB_RulesEngine_18_cl extends HostComponent {
         super(session, "EB.RulesEngine");
     }
 
+    public jVar CallReg(Object... args) { return call("CallReg", args); }
     public jVar Context_Read(Object... args) { return call("Context_Read", args); }
+    public jVar RuleGateway_Read(Object... args) { return call("RuleGateway_Read", args); }
     public static final int _Context_CtxPrimaryTable = 1;
 }

@@ -22,5 +22,6 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar getCBatchStartDate(Object... at) { return getCommon("CBatchStartDate", at); }
     public jVar getControlList(Object... at) { return getCommon("ControlList", at); }
     public jVar getRTsaStatus(Object... at) { return getCommon("RTsaStatus", at); }
+    public jVar getSessionNo(Object... at) { return getCommon("SessionNo", at); }
     public jVar setControlList(Object... args) { return setCommon("ControlList", args); }
 }

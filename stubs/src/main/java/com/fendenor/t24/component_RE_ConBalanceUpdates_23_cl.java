@@ -9,11 +9,18 @@ public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
         super(session, "RE.ConBalanceUpdates");
     }
 
+    public jVar EbContractBalancesBuild(Object... args) { return call("EbContractBalancesBuild", args); }
+    public jVar EbContractBalancesLock(Object... args) { return call("EbContractBalancesLock", args); }
+    public jVar EbContractBalancesWrite(Object... args) { return call("EbContractBalancesWrite", args); }
     public jVar EbContractBalances_Read(Object... args) { return call("EbContractBalances_Read", args); }
+    public jVar ReGetEntryECBId(Object... args) { return call("ReGetEntryECBId", args); }
     public static final int _EbContractBalances_EcbAccountingCompany = 1;
     public static final int _EbContractBalances_EcbCoCode = 2;
     public static final int _EbContractBalances_EcbConsolKey = 3;
+    public static final int _EbContractBalances_EcbCurrAssetType = 7;
     public static final int _EbContractBalances_EcbCurrency = 4;
     public static final int _EbContractBalances_EcbCustomer = 5;
     public static final int _EbContractBalances_EcbOnlineActualBal = 6;
+    public static final int _EbContractBalances_EcbTypeSysdate = 8;
+    public jVar getECBAssetTypeBal(Object... args) { return call("getECBAssetTypeBal", args); }
 }

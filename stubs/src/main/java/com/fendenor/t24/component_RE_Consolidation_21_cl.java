@@ -9,7 +9,14 @@ public class component_RE_Consolidation_21_cl extends HostComponent {
         super(session, "RE.Consolidation");
     }
 
+    public jVar ConsolidateAsstLiab_Read(Object... args) { return call("ConsolidateAsstLiab_Read", args); }
+    public jVar ReCalcAlReportingLine(Object... args) { return call("ReCalcAlReportingLine", args); }
+    public jVar ReCalcPlReportingLine(Object... args) { return call("ReCalcPlReportingLine", args); }
+    public jVar ReGetExceptionLines(Object... args) { return call("ReGetExceptionLines", args); }
+    public jVar Types(Object... args) { return call("Types", args); }
+    public static final int _ConsolidateAsstLiab_AslType = 1;
     public static final int _StaticChangeToday_SctCrfTxnCode = 1;
     public static final int _StaticChangeToday_SctOldConsolKey = 2;
     public static final int _StaticChangeToday_SctSystemId = 3;
+    public jVar getReDfExceptionLines(Object... at) { return getCommon("ReDfExceptionLines", at); }
 }

@@ -1364,4 +1364,54 @@ public class jRunTime {
     protected jVar TRIMB(Object a) {
         return TRIM(a, " ", "T");
     }
+
+    // ---- added for part 176
+
+    /** LOCALDATE(timestamp, zone): the day number (days since 31 December 1967) of a UTC timestamp in the time zone. */
+    protected jVar LOCALDATE(Object timestamp, Object zone) {
+        return jVarFactory.get(java.time.temporal.ChronoUnit.DAYS.between(DAY_ZERO, localDateTime(timestamp, zone).toLocalDate()));
+    }
+
+    /** LOCALTIME(timestamp, zone): the time (seconds since midnight) of a UTC timestamp in the time zone. */
+    protected jVar LOCALTIME(Object timestamp, Object zone) {
+        return jVarFactory.get(localDateTime(timestamp, zone).toLocalTime().toSecondOfDay());
+    }
+
+    private static java.time.LocalDateTime localDateTime(Object timestamp, Object zone) {
+        long millis = jVar.num(timestamp).multiply(BigDecimal.valueOf(1000)).longValue();
+        return java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(millis), java.time.ZoneId.of(jVar.str(zone)));
+    }
+
+    /** REUSE(a): a, marked so that SPLICE reuses its last element at a level where it runs out of elements. */
+    protected Object REUSE(Object a) {
+        return new Reused(jVar.str(a));
+    }
+
+    private record Reused(String value) {
+    }
+
+    /**
+     * SPLICE(a, sep, b): element by element, a's element, sep and b's element; an element missing on
+     * one side is empty, or that side's last element when it is REUSE'd.
+     */
+    protected jVar SPLICE(Object a, Object sep, Object b) {
+        boolean ra = a instanceof Reused, rb = b instanceof Reused;
+        String sa = ra ? ((Reused) a).value() : jVar.str(a), sb = rb ? ((Reused) b).value() : jVar.str(b);
+        return jVarFactory.get(splice(sa, ra, jVar.str(sep), sb, rb, 0));
+    }
+
+    private static String splice(String a, boolean ra, String sep, String b, boolean rb, int level) {
+        if (level == 3) {
+            return a + sep + b;
+        }
+        char mark = level == 0 ? jAtVariable.FM : level == 1 ? jAtVariable.VM : jAtVariable.SM;
+        List<String> la = DynArray.split(a, mark), lb = DynArray.split(b, mark);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < Math.max(la.size(), lb.size()); i++) {
+            String ea = i < la.size() ? la.get(i) : ra ? la.get(la.size() - 1) : "";
+            String eb = i < lb.size() ? lb.get(i) : rb ? lb.get(lb.size() - 1) : "";
+            out.append(i > 0 ? String.valueOf(mark) : "").append(splice(ea, ra, sep, eb, rb, level + 1));
+        }
+        return out.toString();
+    }
 }

@@ -1,0 +1,197 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_RE_IFConfig_14_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/** 176_t24: the RE.FIN.DETAILS.PARAM table and the financial-details takeon and revaluation batch jobs. */
+class RE_IFConfigTest extends PartTest {
+    /** Host records by "Table/id". */
+    private final Map<String, String> host = new HashMap<>();
+    private final List<String> errors = new ArrayList<>();
+
+    private jVar read(String table, Object id) {
+        return new jVar(Start.marks(host.getOrDefault(table + "/" + id, "")));
+    }
+
+    private void hostReads() {
+        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
+            public jVar EbReadParameter(Object... a) { return ((jVar) a[3]).set(read("Parameter", a[0])); }
+            public jVar CompanyCheck_CacheRead(Object... a) { return read("CompanyCheck", a[0]); }
+        });
+        session.putComponentInCache("RE.Config", new component_RE_Config_14_cl(session) {
+            public jVar StatReportHead_Read(Object... a) { return read("ReportHead", a[0]); }
+            public jVar StatColumnType_Read(Object... a) { return read("ColumnType", a[0]); }
+        });
+        session.putComponentInCache("AC.Config", new component_AC_Config_14_cl(session) {
+            public jVar AcCheckAdditionalFinDetails(Object... a) { return ((jVar) a[0]).set("YES"); }
+        });
+        session.putComponentInCache("RE.Consolidation", new component_RE_Consolidation_21_cl(session) {
+            public jVar ConsolidateAsstLiab_Read(Object... a) { return read("Cal", a[0]); }
+            public jVar Types(Object... a) { return ((jVar) a[1]).set(read("Types", a[0])); }
+        });
+        session.putComponentInCache("RE.ReportGeneration", new component_RE_ReportGeneration_23_cl(session) {
+            public jVar ExtractAppKeys(Object... a) { return ((jVar) a[2]).set(read("AppKeys", a[0])); }
+        });
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            public jVar StoreEndError(Object... a) {
+                errors.add(RE_IFConfigTest.this.common("EB.SystemTables", "Af") + "." + RE_IFConfigTest.this.common("EB.SystemTables", "Av") + ":"
+                        + RE_IFConfigTest.this.common("EB.SystemTables", "Etext") + RE_IFConfigTest.this.common("EB.SystemTables", "E"));
+                return new jVar();
+            }
+        });
+    }
+
+    private String last() {
+        return hostCalls().get(hostCalls().size() - 1);
+    }
+
+    @Test
+    void tableDefinesTheParameterPerLeadCompany() {
+        run("RE.FIN.DETAILS.PARAM");
+        assertEquals("RE.FIN.DETAILS.PARAM", common("EB.Template", "TableName"));
+        run("RE.FIN.DETAILS.PARAM.FIELDS");
+        assertTrue(hostCalls().get(0).startsWith("EB.SystemTables.SetIdProperties(RE.FIN.DETAILS.PARAM.ID, 11.1, COM^^^R##-###-####, , COMPANY^"));
+        assertTrue(hostCalls().contains("EB.Template.FieldSetcheckfile(RE.STAT.REPORT.HEAD)"));
+        hostReads();
+        host.put("CompanyCheck/FIN.FILE", fields(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, "GB0010001]FR0010001"));
+        common("EB.SystemTables", "IdNew", "FR0010001");
+        run("RE.FIN.DETAILS.PARAM.ID");
+        assertEquals(List.of(), errors);
+        common("EB.SystemTables", "IdNew", "GB0010002");
+        run("RE.FIN.DETAILS.PARAM.ID");
+        assertEquals(List.of(".:RE-MUST.BE.LEAD.COMPANY"), errors);
+    }
+
+    @Test
+    void validateChecksTheReportHeads() {
+        hostReads();
+        host.put("ReportHead/R1", "X");
+        host.put("ReportHead/R1.SUB", "X");
+        common("EB.SystemTables", "RNew", fields(_ReFinDetailsParam_ReDfCashFlowApi, "API1", _ReFinDetailsParam_ReDfCashFlowRule, "RULE1",
+                _ReFinDetailsParam_ReDfFinancialReport, "R1]R2]R1.SUB]R1"));
+        run("RE.FIN.DETAILS.PARAM.VALIDATE");
+        int f = _ReFinDetailsParam_ReDfFinancialReport;
+        assertEquals(List.of(_ReFinDetailsParam_ReDfCashFlowApi + ".:RE-BOTH.API.RULE.NOT.ALLOWED", f + ".2:RE-MISSING.REPORT.HEAD",
+                f + ".3:RE-ONLY.BASE.REPORT.ALLOWED", f + ".1:RE-DUPLICATE.REPORT.HEAD", f + ".4:RE-DUPLICATE.REPORT.HEAD"), errors);
+        errors.clear();
+        common("EB.SystemTables", "Message", "AUT");
+        run("RE.FIN.DETAILS.PARAM.VALIDATE");
+        assertEquals(List.of(), errors);
+    }
+
+    @Test
+    void plTakeonLoadsTheProfitKeysIntoTheWorkFile() throws Exception {
+        hostReads();
+        host.put("Parameter/F.ACCOUNT.PARAMETER", fields(component_AC_Config_14_cl._AccountParameter_ParFinDetailsReq, "YES"));
+        record("F.RE.CONSOL.PROFIT", "K1", "A.1", "B2", "C.3");
+        run("RE.PL.MVMT.TAKEON.LOAD");
+        run("RE.PL.MVMT.TAKEON.SELECT");
+        assertEquals("BUILD.INITIAL.WORK^PROCESS.NON.NETTED^PROCESS.NETTED^WRITE.LOCK", common("EB.Service", "ControlList"));
+        assertEquals("EB.Service.BatchBuildList(, K1)", last());
+        run("RE.PL.MVMT.TAKEON", "K1");
+        assertEquals("", readRecord("F.RE.INITIAL.LOAD.WORK", "A.1"));
+        assertEquals("", readRecord("F.RE.INITIAL.LOAD.WORK", "C.3"));
+        assertNull(readRecord("F.RE.INITIAL.LOAD.WORK", "B2"));
+        common("EB.Service", "ControlList", "WRITE.LOCK");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("RE.PL.MVMT.TAKEON.SELECT");
+        assertEquals("EB.SystemTables.LockingWrite(GB0010001-INITIAL.LOAD.CATEG, , )", last());
+        host.put("Parameter/F.ACCOUNT.PARAMETER", fields(component_AC_Config_14_cl._AccountParameter_ParUpdatePlActivity, "YES"));
+        run("RE.PL.MVMT.TAKEON.LOAD");
+        assertEquals("CATEG.ENT.ACTIVITY", common("RE.PL.MVMT.TAKEON", "PrimaryFileToSelectPl"));
+    }
+
+    @Test
+    void glTakeonSelectsTheLinesOfItsReports() {
+        hostReads();
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        host.put("Parameter/F.RE.FIN.DETAILS.PARAM", fields(_ReFinDetailsParam_ReDfFinancialReport, "R1]R2"));
+        host.put("ReportHead/R1", fields(component_RE_Config_14_cl._StatReportHead_SrhMaintainBalance, "Y", component_RE_Config_14_cl._StatReportHead_SrhColumnType, "MVMT"));
+        host.put("ColumnType/MVMT", fields(component_RE_Config_14_cl._StatColumnType_SctGroup, "MOVEMENT"));
+        host.put("ReportHead/R2", fields(component_RE_Config_14_cl._StatReportHead_SrhColumnType, "CLS"));
+        host.put("ColumnType/CLS", fields(component_RE_Config_14_cl._StatColumnType_SctGroup, "CLOSING"));
+        run("RE.GL.BALANCE.TAKEON.LOAD");
+        assertEquals("R1", common("RE.GL.BALANCE.TAKEON", "DfGlBalanceReports"));
+        assertEquals("R1", common("RE.GL.BALANCE.TAKEON", "MvmtGlBalanceReports"));
+        run("RE.GL.BALANCE.TAKEON.SELECT");
+        assertEquals("PROCESS.RE.STAT.BAL^PROCESS.RE.STAT.MVMT^PROCESS.NETTED^WRITE.LOCK", common("EB.Service", "ControlList"));
+        assertEquals("EB.Service.BatchBuildList(^^^^^^.FILTER, ALL.IDS)", last());
+        assertEquals("R1-100-USD", run("RE.GL.BALANCE.TAKEON.FILTER", "R1-100-USD")[0]);
+        assertEquals("", run("RE.GL.BALANCE.TAKEON.FILTER", "R2-100-USD")[0]);
+        assertEquals("", run("RE.GL.BALANCE.TAKEON.FILTER", "R1-100-LOCAL")[0]);
+        assertEquals("", run("RE.GL.BALANCE.TAKEON.FILTER", "R1-100-USD-PROFIT")[0]);
+    }
+
+    @Test
+    void dimDataTakeonHandsTheBalanceTypesToTheService() throws Exception {
+        hostReads();
+        host.put("Types/ALL.CBFS", "CR]DR");
+        run("RE.DIM.DATA.TAKEON.LOAD");
+        run("RE.DIM.DATA.TAKEON.SELECT");
+        assertEquals("AC.BALANCE.TYPE", common("EB.Service", "ControlList"));
+        assertEquals("EB.Service.BatchBuildList(, **H^CR*C*S]DR*C*S^*N*S)", last());
+        record("F.AC.BALANCE.TYPE", "CR", lines(component_AC_SoftAccounting_21_cl._BalanceType_BtDescription, "Credit"));
+        run("RE.DIM.DATA.TAKEON", "CR*N*X");
+        assertTrue(last().startsWith("CALL.FinancialReportingService.extractDfAcBalanceType(CR]NON-CONTINGENT]Credit]"), last());
+        run("RE.DIM.DATA.TAKEON", "NOSUCH*C*X");
+        assertTrue(last().startsWith("CALL.FinancialReportingService.extractDfAcBalanceType(NOSUCH]CONTINGENT]]"), last());
+    }
+
+    @Test
+    void ecbTakeonSplitsTheContractsOfABalanceLine() throws Exception {
+        hostReads();
+        common("EB.SystemTables", "BatchDetails", "^^2");
+        run("RE.ECB.BALANCE.TAKEON.LOAD");
+        run("RE.ECB.BALANCE.TAKEON.SELECT");
+        assertEquals("BUILD.WORK.FILE^ECB.LOAD^WRITE.LOCK", common("EB.Service", "ControlList"));
+        assertEquals("EB.Service.BatchBuildList(^F.CONSOLIDATE.ASST.LIAB, )", last());
+        host.put("Cal/CAL1", "1");
+        host.put("AppKeys/CAL1", "C1^C2^C3");
+        run("RE.ECB.BALANCE.TAKEON", "CAL1");
+        assertEquals("C1]C2", readRecord("F.RE.INITIAL.LOAD.WORK", "CAL1*1"));
+        assertEquals("C3", readRecord("F.RE.INITIAL.LOAD.WORK", "CAL1*2"));
+        run("RE.ECB.BALANCE.TAKEON", "CAL9");
+        assertNull(readRecord("F.RE.INITIAL.LOAD.WORK", "CAL9*1"));
+    }
+
+    @Test
+    void otherJobsSeedTheirControlLists() {
+        hostReads();
+        run("RE.CONTRACT.MVMT.TAKEON.SELECT");
+        assertEquals("BUILD.INITIAL.WORK^PROCESS.NON.NETTED^PROCESS.NETTED^WRITE.LOCK", common("EB.Service", "ControlList"));
+        common("EB.Service", "ControlList", "");
+        run("EOD.RE.CONTRACT.REVALUATION.SELECT");
+        assertEquals("PROCESS.CAL^PROCESS.CONTRACT^ROUNDING.ADJUSTMENT", common("EB.Service", "ControlList"));
+        assertEquals("EB.Service.BatchBuildList(^F.CONSOLIDATE.ASST.LIAB^^^^^FILTER, )", last());
+        run("RE.FINANCIAL.REPORTING.SERVICE.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.AC.ACCOUNTING.DETAILS.UPD^^^^^FILTER, )", last());
+        common("EB.Service", "ControlList", "");
+        common("RE.GL.BALANCE.TAKEON", "DfGlBalanceReports", "R1");
+        common("RE.DF.RECALC.ENTRY.LINE", "EntTodayUpdateFlag", "NO");
+        run("RE.DF.RECALC.ENTRY.LINE.SELECT");
+        assertEquals("SE.BUILD.WORK.FILE^SE.NON.NETTED^SE.NETTED^RE.BUILD.WORK.FILE^RE.NON.NETTED^RE.NETTED^DELETE.WORK",
+                common("EB.Service", "ControlList"));
+    }
+
+    @Test
+    void conversionMovesTheParameterRecord() throws Exception {
+        common("AC.EntryCreation", "FnReDfParameter", "F.RE.DF.PARAMETER");
+        common("AC.EntryCreation", "FnReFinDetParam", "F.RE.FIN.DETAILS.PARAM");
+        record("F.RE.DF.PARAMETER", "GB0010001", "API1");
+        run("CONV.RE.FIN.DETAILS.PARAM.201612", "GB0010001");
+        assertEquals("API1", readRecord("F.RE.FIN.DETAILS.PARAM", "GB0010001"));
+        assertNull(readRecord("F.RE.DF.PARAMETER", "GB0010001"));
+    }
+}
