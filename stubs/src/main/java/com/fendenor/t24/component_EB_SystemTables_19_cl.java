@@ -85,6 +85,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setAs(Object... args) { return setCommon("As", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setCheckfile(Object... args) { return setCommon("Checkfile", args); }
     public jVar setComi(Object... args) { return setCommon("Comi", args); }
     public jVar setComiEnri(Object... args) { return setCommon("ComiEnri", args); }
     public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }

@@ -29,10 +29,12 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _Company_EbComFinanFinanMne = 11;
     public static final int _Company_EbComFinancialCom = 5;
     public static final int _Company_EbComFinancialMne = 12;
+    public static final int _Company_EbComIbanBankId = 21;
     public static final int _Company_EbComLastYearEnd = 4;
     public static final int _Company_EbComLocalCountry = 3;
     public static final int _Company_EbComLocalRegion = 19;
     public static final int _Company_EbComMnemonic = 13;
+    public static final int _Company_EbComNameAddress = 22;
     public static final int _Company_EbComNostroMnemonic = 14;
     public static final int _Company_EbComSpclCustFile = 15;
     public static final int _Company_EbComSpclCustMne = 16;

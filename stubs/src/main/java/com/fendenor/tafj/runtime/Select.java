@@ -2,7 +2,8 @@
 // folder: SELECT or SSELECT a whole file, or WITH conditions on a field ("WITH 3 EQ X", a field
 // name whose position is given as "NAME:3", @ID, or a name that the file's dictionary gives: a
 // record NAME of the folder "DICT FILE", FILE without its $NAU/$HIS suffix, with the position in
-// its field 2), joined by AND / OR (AND WITH, OR WITH) with brackets, the ids sorted.
+// its field 2), joined by AND / OR (AND WITH, OR WITH) with brackets, the ids sorted (a BY or
+// ORDER BY clause is dropped; a quoted value may follow its operator without a space).
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.DynArray;
@@ -17,7 +18,7 @@ import java.util.regex.Pattern;
 final class Select {
     private static final Pattern STATEMENT = Pattern.compile("(?i)^(?:S?SELECT)\\s+(\\S+)(.*)$");
     private static final Pattern CONDITION = Pattern.compile(
-            "(?i)\\s*(?:(WITH|AND|OR)(?:\\s+WITH)?\\s+)(\\(?)\\s*([^\\s(]\\S*)\\s+(EQ|NE|GT|GE|LT|LE|LIKE|UNLIKE|=|#|<>|>|>=|<|<=)\\s+(\"[^\"]*\"|'[^']*'|[^\\s)]+)\\s*(\\)?)");
+            "(?i)\\s*(?:(WITH|AND|OR)(?:\\s+WITH)?\\s+)(\\(?)\\s*([^\\s(]\\S*)\\s+(EQ|NE|GT|GE|LT|LE|LIKE|UNLIKE|=|#|<>|>|>=|<|<=)(?:\\s+|(?=[\"']))(\"[^\"]*\"|'[^']*'|[^\\s)]+)\\s*(\\)?)");
 
     private Select() {
     }
@@ -29,7 +30,7 @@ final class Select {
             return null;
         }
         String file = m.group(1);
-        String rest = m.group(2).replaceAll("(?i)\\s+BY(-DSND)?\\s+\\S+", "");
+        String rest = m.group(2).replaceAll("(?i)\\s+(?:ORDER\\s+)?BY(-DSND)?\\s+\\S+", "");
         List<String[]> conditions = new ArrayList<>();
         Matcher c = CONDITION.matcher(rest);
         int at = 0;
