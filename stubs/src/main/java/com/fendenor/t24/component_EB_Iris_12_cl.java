@@ -11,4 +11,5 @@ public class component_EB_Iris_12_cl extends HostComponent {
 
     public jVar IrisGetIsRegression(Object... args) { return call("IrisGetIsRegression", args); }
     public jVar IrisGetisiris(Object... args) { return call("IrisGetisiris", args); }
+    public jVar RpGetIsUxpBrowser(Object... args) { return call("RpGetIsUxpBrowser", args); }
 }

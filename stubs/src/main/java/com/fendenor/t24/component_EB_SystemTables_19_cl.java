@@ -54,10 +54,13 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar clearT(Object... args) { return call("clearT", args); }
     public jVar getAf(Object... at) { return getCommon("Af", at); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
+    public jVar getAv(Object... at) { return getCommon("Av", at); }
     public jVar getBatchDetails(Object... at) { return getCommon("BatchDetails", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
     public jVar getCMultiBook(Object... at) { return getCommon("CMultiBook", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
+    public jVar getCPcClosingDate(Object... at) { return getCommon("CPcClosingDate", at); }
+    public jVar getCTTwoFouSessionNo(Object... at) { return getCommon("CTTwoFouSessionNo", at); }
     public jVar getCheckfile(Object... at) { return getCommon("Checkfile", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
@@ -107,6 +110,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setBatchDetails(Object... args) { return setCommon("BatchDetails", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setCheckfile(Object... args) { return setCommon("Checkfile", args); }
     public jVar setComi(Object... args) { return setCommon("Comi", args); }
     public jVar setComiEnri(Object... args) { return setCommon("ComiEnri", args); }
     public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }

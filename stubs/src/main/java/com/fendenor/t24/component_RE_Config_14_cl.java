@@ -11,5 +11,15 @@ public class component_RE_Config_14_cl extends HostComponent {
 
     public jVar Applications(Object... args) { return call("Applications", args); }
     public jVar ConsolidateCond_CacheRead(Object... args) { return call("ConsolidateCond_CacheRead", args); }
+    public jVar ReadConsolidateCond(Object... args) { return call("ReadConsolidateCond", args); }
+    public jVar StatColumnType_Read(Object... args) { return call("StatColumnType_Read", args); }
+    public jVar StatReportHead_Read(Object... args) { return call("StatReportHead_Read", args); }
+    public static final int _ConsolidateCond_ConFwdRevApp = 2;
+    public static final int _ConsolidateCond_ConFwdRevType = 3;
     public static final int _ConsolidateCond_ConLimitToTake = 1;
+    public static final int _ConsolidateCond_ConPositionEntry = 4;
+    public static final int _StatColumnType_SctGroup = 1;
+    public static final int _StatReportHead_SrhColumnType = 1;
+    public static final int _StatReportHead_SrhMaintainBalance = 2;
+    public static final int _StatReportHead_SrhMatInclusive = 3;
 }

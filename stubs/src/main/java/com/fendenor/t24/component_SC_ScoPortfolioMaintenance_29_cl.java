@@ -19,7 +19,9 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamCustomerNumber = 4;
     public static final int _SecAccMaster_ScSamDealerBook = 1;
     public static final int _SecAccMaster_ScSamExtractReqd = 6;
+    public static final int _SecAccMaster_ScSamManagedAccount = 10;
     public static final int _SecAccMaster_ScSamOwnCompId = 7;
     public static final int _SecAccMaster_ScSamPortCompId = 8;
+    public static final int _SecAccMaster_ScSamPortfolioType = 9;
     public static final int _SecAccMaster_ScSamStartDate = 5;
 }

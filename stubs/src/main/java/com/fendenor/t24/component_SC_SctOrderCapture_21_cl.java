@@ -10,19 +10,29 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
     }
 
     public jVar OrderType_CacheRead(Object... args) { return call("OrderType_CacheRead", args); }
+    public jVar OrderType_Read(Object... args) { return call("OrderType_Read", args); }
     public jVar SecOpenOrder_Read(Object... args) { return call("SecOpenOrder_Read", args); }
+    public jVar SwitchList_Read(Object... args) { return call("SwitchList_Read", args); }
     public static final int _OrderType_ScOrtCashOrder = 1;
+    public static final int _OrderType_ScOrtIpoFpo = 2;
+    public static final int _SecOpenOrder_ScSooComOrderRef = 16;
     public static final int _SecOpenOrder_ScSooCuDepository = 1;
     public static final int _SecOpenOrder_ScSooCuOrderAmount = 2;
     public static final int _SecOpenOrder_ScSooCurrPrice = 3;
     public static final int _SecOpenOrder_ScSooCustAccNo = 4;
     public static final int _SecOpenOrder_ScSooDealStatus = 5;
+    public static final int _SecOpenOrder_ScSooDepository = 17;
     public static final int _SecOpenOrder_ScSooInvestOptionType = 6;
     public static final int _SecOpenOrder_ScSooLocalRef = 7;
     public static final int _SecOpenOrder_ScSooNoNominal = 8;
+    public static final int _SecOpenOrder_ScSooOrderDate = 18;
+    public static final int _SecOpenOrder_ScSooOrderStatus = 19;
     public static final int _SecOpenOrder_ScSooOrderType = 9;
+    public static final int _SecOpenOrder_ScSooReferenceNo = 14;
+    public static final int _SecOpenOrder_ScSooSecuritiesCrDr = 20;
     public static final int _SecOpenOrder_ScSooSecurityAccnt = 10;
     public static final int _SecOpenOrder_ScSooSecurityNo = 11;
+    public static final int _SecOpenOrder_ScSooSwitchOrder = 15;
     public static final int _SecOpenOrder_ScSooTradeCcy = 12;
     public static final int _SecOpenOrder_ScSooTransactionCode = 13;
 }
