@@ -9,6 +9,8 @@ public class component_AA_Limit_13_cl extends HostComponent {
         super(session, "AA.Limit");
     }
 
+    public static final int _Limit_LimLimitReference = 3;
+    public static final int _Limit_LimLimitSerial = 4;
     public static final int _Limit_LimOdPeriod = 1;
     public static final int _Limit_LimOdStatus = 2;
 }

@@ -16,5 +16,7 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
     public jVar GetPublishedRecord(Object... args) { return call("GetPublishedRecord", args); }
     public jVar ProductLine_Read(Object... args) { return call("ProductLine_Read", args); }
     public jVar PropertyGetBalanceName(Object... args) { return call("PropertyGetBalanceName", args); }
+    public jVar Property_CacheRead(Object... args) { return call("Property_CacheRead", args); }
     public static final int _ProductLine_PlDescription = 1;
+    public static final int _Property_PropPropertyClass = 1;
 }

@@ -11,6 +11,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
 
     public jVar AccountDebitLimit_Read(Object... args) { return call("AccountDebitLimit_Read", args); }
     public jVar AccountWrite(Object... args) { return call("AccountWrite", args); }
+    public jVar Account_CacheRead(Object... args) { return call("Account_CacheRead", args); }
     public jVar Account_Read(Object... args) { return call("Account_Read", args); }
     public jVar AlternateAccount_Read(Object... args) { return call("AlternateAccount_Read", args); }
     public jVar CustomerAccount_Read(Object... args) { return call("CustomerAccount_Read", args); }

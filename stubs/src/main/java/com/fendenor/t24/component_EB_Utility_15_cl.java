@@ -19,8 +19,13 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public static final int _Dates_DatCoBatchStatus = 1;
     public static final int _Dates_DatJulianDate = 3;
     public static final int _Dates_DatLastPeriodEnd = 4;
+    public static final int _Dates_DatLastWorkingDay = 6;
     public static final int _Dates_DatPeriodEnd = 2;
     public static final int _Dates_DatToday = 5;
     public static final int _DfeMapping_DfeMapApplFieldText = 1;
     public static final int _DfeMapping_DfeMapFieldConv = 2;
+    public static final int _DfeParameter_DfeParamOutFileName = 1;
+    public jVar getCRParameter(Object... at) { return getCommon("CRParameter", at); }
+    public jVar getCTxnId(Object... at) { return getCommon("CTxnId", at); }
+    public jVar setCFileName(Object... args) { return setCommon("CFileName", args); }
 }

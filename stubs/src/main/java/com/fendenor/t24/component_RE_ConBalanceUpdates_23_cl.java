@@ -12,6 +12,8 @@ public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
     public jVar EbContractBalances_Read(Object... args) { return call("EbContractBalances_Read", args); }
     public static final int _EbContractBalances_EcbAccountingCompany = 1;
     public static final int _EbContractBalances_EcbCoCode = 2;
+    public static final int _EbContractBalances_EcbCollatRight = 7;
+    public static final int _EbContractBalances_EcbCollateral = 8;
     public static final int _EbContractBalances_EcbConsolKey = 3;
     public static final int _EbContractBalances_EcbCurrency = 4;
     public static final int _EbContractBalances_EcbCustomer = 5;

@@ -9,8 +9,27 @@ public class component_ST_CustomerService_22_cl extends HostComponent {
         super(session, "ST.CustomerService");
     }
 
+    public static final int _AddressIDDetails_addressNumber = 1;
+    public static final int _AddressIDDetails_companyCode = 2;
+    public static final int _AddressIDDetails_customerKey = 3;
+    public static final int _AddressIDDetails_getDefault = 4;
+    public static final int _AddressIDDetails_preferredLang = 5;
+    public static final int _CustomerRecord_companyBook = 4;
     public static final int _CustomerRecord_relCustomer = 1;
     public static final int _CustomerRecord_relationCode = 2;
     public static final int _CustomerRecord_shortName = 3;
+    public static final int _OtherCarrierDetails_addrLocation = 1;
+    public static final int _OtherCarrierDetails_addressItem1 = 2;
+    public static final int _OtherCarrierDetails_addressItem2 = 3;
+    public static final int _OtherCarrierDetails_country = 4;
+    public static final int _OtherCarrierDetails_email = 5;
+    public static final int _OtherCarrierDetails_localRef = 6;
+    public static final int _OtherCarrierDetails_phone = 7;
+    public static final int _OtherCarrierDetails_postCode = 8;
+    public static final int _OtherCarrierDetails_sms = 9;
+    public static final int _OtherCarrierDetails_streetAddress = 10;
+    public static final int _OtherCarrierDetails_townCountry = 11;
+    public jVar checkExists(Object... args) { return call("checkExists", args); }
+    public jVar getOtherAddress(Object... args) { return call("getOtherAddress", args); }
     public jVar getRecord(Object... args) { return call("getRecord", args); }
 }

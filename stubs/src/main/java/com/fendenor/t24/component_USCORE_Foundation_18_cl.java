@@ -9,6 +9,7 @@ public class component_USCORE_Foundation_18_cl extends HostComponent {
         super(session, "USCORE.Foundation");
     }
 
+    public jVar GetCreditScore(Object... args) { return call("GetCreditScore", args); }
     public static final int _ArrangementDetails_ArrDetsCurrentBalance = 1;
     public static final int _ArrangementDetails_ArrDetsInterestYtd = 2;
     public static final int _ArrangementDetails_ArrDetsProductLine = 3;

@@ -45,6 +45,9 @@ public final class DataFolder {
     }
 
     public static void write(jSession session, String file, String id, String record) {
+        if (id.isEmpty()) {
+            return; // a null key names no record, as for read and delete
+        }
         try {
             Path p = Files.createDirectories(folder(session, file)).resolve(id);
             Files.createDirectories(p.getParent());
