@@ -122,7 +122,7 @@ public class CONV_AA_CONSTRAINT_201806_cl extends jRunTime {
 			// Result stays empty apart from the added separator.
 			_l(111); set(_Result, op_cat(get(_Result, 1L, 0, 0), jAtVariable.VM).concat(get(_Result, 1L, 0, 0)));
 			_l(112); set(_Error_Message, op_cat(get(_Error_Message, 1L, 0, 0), jAtVariable.VM).concat(get(_Error_Message, 1L, 0, 0)));
-			_l(113); set(_Override_Message, 1, -1, 0, op_cat(get(_Override_Message, 1L, 0, 0), jAtVariable.VM).concat(get(_Override_Message, 1L, 0, 0)));
+			_l(113); set(_Override_Message, op_cat(get(_Override_Message, 1L, 0, 0), jAtVariable.VM).concat(get(_Override_Message, 1L, 0, 0)));
 			_l(114); set(_Reserved8, op_cat(get(_Reserved8, 1L, 0, 0), jAtVariable.VM));
 			_l(115); set(_Reserved7, op_cat(get(_Reserved7, 1L, 0, 0), jAtVariable.VM));
 			// The initial date is first copied into a new trailing value and only then cleared at

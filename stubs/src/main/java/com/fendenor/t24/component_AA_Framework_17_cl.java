@@ -21,11 +21,14 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar GetArrangementActivityId(Object... args) { return call("GetArrangementActivityId", args); }
     public jVar GetArrangementConditions(Object... args) { return call("GetArrangementConditions", args); }
     public jVar GetArrangementProduct(Object... args) { return call("GetArrangementProduct", args); }
+    public jVar GetBasePropertyRecord(Object... args) { return call("GetBasePropertyRecord", args); }
+    public jVar GetBillProducedDays(Object... args) { return call("GetBillProducedDays", args); }
     public jVar GetContextValue(Object... args) { return call("GetContextValue", args); }
     public jVar GetCustomerRelatedArrangements(Object... args) { return call("GetCustomerRelatedArrangements", args); }
     public jVar GetEcbBalanceAmount(Object... args) { return call("GetEcbBalanceAmount", args); }
     public jVar GetPeriodBalances(Object... args) { return call("GetPeriodBalances", args); }
     public jVar GetPreviousPropertyRecord(Object... args) { return call("GetPreviousPropertyRecord", args); }
+    public jVar LoadStaticData(Object... args) { return call("LoadStaticData", args); }
     public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
     public static final int _AaArrangement = 2;
     public static final int _Activity = 3;
@@ -43,6 +46,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActFieldName = 4;
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
+    public static final int _ArrangementActivity_ArrActProduct = 12;
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementActivity_ArrActTransCustomer = 11;
     public static final int _ArrangementSim_ArrArrStatus = 1;
@@ -79,6 +83,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getC_aalocarractivityrec(Object... at) { return getCommon("C_aalocarractivityrec", at); }
     public jVar getC_aalocarrid(Object... at) { return getCommon("C_aalocarrid", at); }
     public jVar getC_aaloccurractivity(Object... at) { return getCommon("C_aaloccurractivity", at); }
+    public jVar getPropEffDate(Object... at) { return getCommon("PropEffDate", at); }
     public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }
     public jVar setAaPropertyClassList(Object... args) { return setCommon("AaPropertyClassList", args); }
     public jVar setAccountDetails(Object... args) { return setCommon("AccountDetails", args); }

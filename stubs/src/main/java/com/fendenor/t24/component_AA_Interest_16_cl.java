@@ -18,6 +18,7 @@ public class component_AA_Interest_16_cl extends HostComponent {
     public static final int _InterestAccruals_IntAccInfoPeriodEnd = 5;
     public static final int _InterestAccruals_IntAccInfoPeriodStart = 6;
     public static final int _InterestAccruals_IntAccInfoTotAccrAmt = 7;
+    public static final int _InterestAccruals_IntAccPeriodEnd = 13;
     public static final int _InterestAccruals_IntAccPeriodStart = 8;
     public static final int _InterestAccruals_IntAccToDate = 3;
     public static final int _InterestAccruals_IntAccTotAccrAmt = 9;

@@ -23,6 +23,7 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public static final int _AccountDetails_AdBillPayDate = 8;
     public static final int _AccountDetails_AdBillStatus = 9;
     public static final int _AccountDetails_AdBranch = 10;
+    public static final int _AccountDetails_AdLastRenewDate = 11;
     public static final int _AccountDetails_AdMaturityDate = 2;
     public static final int _AccountDetails_AdRenewalDate = 1;
     public static final int _AccountDetails_AdRiskStage = 4;

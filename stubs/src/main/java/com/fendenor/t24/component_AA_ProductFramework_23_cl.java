@@ -11,6 +11,7 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
 
     public jVar GetActivityClass(Object... args) { return call("GetActivityClass", args); }
     public jVar GetProductPropertyRecord(Object... args) { return call("GetProductPropertyRecord", args); }
+    public jVar GetPropertyClass(Object... args) { return call("GetPropertyClass", args); }
     public jVar GetPropertyName(Object... args) { return call("GetPropertyName", args); }
     public jVar GetPropertyRecord(Object... args) { return call("GetPropertyRecord", args); }
     public jVar GetPublishedRecord(Object... args) { return call("GetPublishedRecord", args); }
@@ -19,4 +20,5 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
     public jVar Property_CacheRead(Object... args) { return call("Property_CacheRead", args); }
     public static final int _ProductLine_PlDescription = 1;
     public static final int _Property_PropPropertyClass = 1;
+    public static final int _Property_PropPropertyType = 2;
 }

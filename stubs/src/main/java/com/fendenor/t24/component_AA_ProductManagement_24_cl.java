@@ -10,12 +10,15 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
     }
 
     public jVar Product_Read(Object... args) { return call("Product_Read", args); }
+    public jVar ProofParsePropertyRecords(Object... args) { return call("ProofParsePropertyRecords", args); }
     public static final int _ProductCatalog_PrdCalcProperty = 1;
     public static final int _ProductCatalog_PrdSourceBalance = 2;
+    public static final int _ProductDesigner_PrdProperty = 1;
     public static final int _Product_PdtAvailableCompany = 1;
     public static final int _Product_PdtAvailableCountry = 2;
     public static final int _Product_PdtAvailableRegion = 3;
     public static final int _Product_PdtCatExpiryDate = 4;
     public static final int _Product_PdtDescription = 5;
     public jVar getPublishClassicTarget(Object... at) { return getCommon("PublishClassicTarget", at); }
+    public jVar getPublishProperties(Object... at) { return getCommon("PublishProperties", at); }
 }

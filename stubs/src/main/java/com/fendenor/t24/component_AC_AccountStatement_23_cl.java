@@ -10,4 +10,9 @@ public class component_AC_AccountStatement_23_cl extends HostComponent {
     }
 
     public jVar EbAcctEntryList(Object... args) { return call("EbAcctEntryList", args); }
+    public static final int _AccountStatement_AcStaFquOneLastDate = 1;
+    public static final int _AccountStatement_AcStaFquTwoLastDate = 2;
+    public static final int _AccountStatement_AcStaSpecialStatement = 3;
+    public static final int _AccountStatement_AcStaSplStmtFquTwo = 4;
+    public jVar tableAccountStatement(Object... args) { return call("tableAccountStatement", args); }
 }

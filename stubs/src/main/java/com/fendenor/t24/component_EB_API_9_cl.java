@@ -15,6 +15,7 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
     public jVar CommonRestore(Object... args) { return call("CommonRestore", args); }
     public jVar CommonSave(Object... args) { return call("CommonSave", args); }
+    public jVar DupFullSet(Object... args) { return call("DupFullSet", args); }
     public jVar FieldNamesToNumbers(Object... args) { return call("FieldNamesToNumbers", args); }
     public jVar FindCcyMkt(Object... args) { return call("FindCcyMkt", args); }
     public jVar GetJdescriptorValues(Object... args) { return call("GetJdescriptorValues", args); }

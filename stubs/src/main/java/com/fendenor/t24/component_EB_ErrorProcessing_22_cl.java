@@ -13,4 +13,5 @@ public class component_EB_ErrorProcessing_22_cl extends HostComponent {
     public jVar ExceptionLog(Object... args) { return call("ExceptionLog", args); }
     public jVar FatalError(Object... args) { return call("FatalError", args); }
     public jVar StoreEndError(Object... args) { return call("StoreEndError", args); }
+    public static final int _Error_ErrErrorMsg = 1;
 }

@@ -16,6 +16,7 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar Dates_Read(Object... args) { return call("Dates_Read", args); }
     public jVar DfeMapping_CacheRead(Object... args) { return call("DfeMapping_CacheRead", args); }
     public jVar Getlocalzonedatetime(Object... args) { return call("Getlocalzonedatetime", args); }
+    public jVar In2period(Object... args) { return call("In2period", args); }
     public static final int _Dates_DatCoBatchStatus = 1;
     public static final int _Dates_DatJulianDate = 3;
     public static final int _Dates_DatLastPeriodEnd = 4;

@@ -1364,4 +1364,27 @@ public class jRunTime {
     protected jVar TRIMB(Object a) {
         return TRIM(a, " ", "T");
     }
+
+    // ---- added for part 037
+    /**
+     * SPLICE(a, sep, b): the two dynamic arrays joined element by element, each pair as a, sep, b;
+     * an element with no partner in the other array is joined with sep to an empty one.
+     */
+    protected jVar SPLICE(Object a, Object sep, Object b) {
+        return jVarFactory.get(splice(jVar.str(a), jVar.str(sep), jVar.str(b), 0));
+    }
+
+    private static String splice(String a, String sep, String b, int level) {
+        if (level == 3) {
+            return a + sep + b;
+        }
+        String mark = String.valueOf(new char[] { DynArray.FM, DynArray.VM, DynArray.SM }[level]);
+        String[] as = a.split(java.util.regex.Pattern.quote(mark), -1);
+        String[] bs = b.split(java.util.regex.Pattern.quote(mark), -1);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < Math.max(as.length, bs.length); i++) {
+            out.append(i > 0 ? mark : "").append(splice(i < as.length ? as[i] : "", sep, i < bs.length ? bs[i] : "", level + 1));
+        }
+        return out.toString();
+    }
 }
