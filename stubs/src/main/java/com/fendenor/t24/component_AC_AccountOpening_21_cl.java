@@ -17,6 +17,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar CustomerAccount_Read(Object... args) { return call("CustomerAccount_Read", args); }
     public static final int _AccountDebitLimit_AdlLimit = 1;
     public static final int _Account_AccDebLimit = 4;
+    public static final int _Account_AccountTitleOne = 22;
     public static final int _Account_AcctCreditInt = 5;
     public static final int _Account_AcctDebitInt = 6;
     public static final int _Account_AltAcctId = 15;

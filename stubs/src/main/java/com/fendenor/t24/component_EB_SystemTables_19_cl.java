@@ -56,6 +56,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getOperator(Object... at) { return getCommon("Operator", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
+    public jVar getPgmVersion(Object... at) { return getCommon("PgmVersion", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }

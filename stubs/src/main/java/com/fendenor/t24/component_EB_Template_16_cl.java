@@ -13,6 +13,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
     public jVar FtNullsChk(Object... args) { return call("FtNullsChk", args); }
     public jVar In2amt(Object... args) { return call("In2amt", args); }
+    public jVar In2ant(Object... args) { return call("In2ant", args); }
     public jVar InTwo(Object... args) { return call("InTwo", args); }
     public jVar LookupList(Object... args) { return call("LookupList", args); }
     public jVar Lookup_CacheRead(Object... args) { return call("Lookup_CacheRead", args); }
@@ -21,11 +22,14 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }
     public jVar TableAddfieldwitheblookup(Object... args) { return call("TableAddfieldwitheblookup", args); }
     public jVar TableAddlocalreferencefield(Object... args) { return call("TableAddlocalreferencefield", args); }
+    public jVar TableAddoptionsfield(Object... args) { return call("TableAddoptionsfield", args); }
     public jVar TableAddoverridefield(Object... args) { return call("TableAddoverridefield", args); }
     public jVar TableAddreservedfield(Object... args) { return call("TableAddreservedfield", args); }
+    public jVar TableAddvirtualtablefield(Object... args) { return call("TableAddvirtualtablefield", args); }
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
     public jVar TheTemplate(Object... args) { return call("TheTemplate", args); }
+    public static final int _FieldMandatory = 2;
     public static final int _FieldNoInput = 1;
     public static final int _Lookup_LuDataName = 1;
     public static final int _Lookup_LuDataValue = 2;

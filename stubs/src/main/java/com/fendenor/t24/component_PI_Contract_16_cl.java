@@ -36,6 +36,9 @@ public class component_PI_Contract_16_cl extends HostComponent {
     public static final int _PaymentOrder_PoCurrentState = 11;
     public static final int _PaymentOrder_PoDebitAccount = 12;
     public static final int _PaymentOrder_PoDebitAccountIban = 25;
+    public static final int _PaymentOrder_PoDebitCcy = 27;
+    public static final int _PaymentOrder_PoDebitPl = 28;
+    public static final int _PaymentOrder_PoDebitValueDate = 29;
     public static final int _PaymentOrder_PoDebtorAgentBic = 26;
     public static final int _PaymentOrder_PoEndToEndReference = 1;
     public static final int _PaymentOrder_PoInstructionIdRef = 13;
@@ -44,6 +47,7 @@ public class component_PI_Contract_16_cl extends HostComponent {
     public static final int _PaymentOrder_PoOrderInitiationType = 16;
     public static final int _PaymentOrder_PoOrderingCustName = 17;
     public static final int _PaymentOrder_PoOrderingCustomer = 18;
+    public static final int _PaymentOrder_PoOrderingReference = 30;
     public static final int _PaymentOrder_PoOriginalMsgContent = 19;
     public static final int _PaymentOrder_PoPaymentAmount = 2;
     public static final int _PaymentOrder_PoPaymentCurrency = 20;

@@ -20,6 +20,7 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _CompanyCheck_EbCocUsingCom = 2;
     public static final int _Company_EbComApplications = 1;
     public static final int _Company_EbComBranchHoliday = 6;
+    public static final int _Company_EbComCompanyName = 20;
     public static final int _Company_EbComCurrencyCompany = 2;
     public static final int _Company_EbComCurrencyMnemonic = 8;
     public static final int _Company_EbComCustomerCompany = 7;
@@ -37,4 +38,5 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _Company_EbComSpclCustMne = 16;
     public static final int _Company_EbComSpclFinFile = 17;
     public static final int _Company_EbComSpclFinMne = 18;
+    public static final int _Company_EbComSubDivisionCode = 21;
 }

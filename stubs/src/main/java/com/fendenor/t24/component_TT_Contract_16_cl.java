@@ -9,11 +9,14 @@ public class component_TT_Contract_16_cl extends HostComponent {
         super(session, "TT.Contract");
     }
 
+    public static final int _Teller_TeAmountFcyOne = 8;
+    public static final int _Teller_TeAmountLocalOne = 9;
     public static final int _Teller_TeChequeAcctNo = 1;
     public static final int _Teller_TeChequeNumber = 2;
     public static final int _Teller_TeCurrencyOne = 4;
     public static final int _Teller_TeLocalRef = 3;
     public static final int _Teller_TeNetAmount = 5;
     public static final int _Teller_TeOurReference = 6;
+    public static final int _Teller_TeTransactionCode = 10;
     public static final int _Teller_TeValueDateTwo = 7;
 }
