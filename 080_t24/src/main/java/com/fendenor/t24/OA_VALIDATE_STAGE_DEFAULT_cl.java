@@ -534,7 +534,7 @@ public class OA_VALIDATE_STAGE_DEFAULT_cl extends jRunTime {
                 // LOWER turns the field mark into a value mark. That keeps the key and the stage
                 // default in one field of ERROR.MESSAGE, with the default in value 2.
                 _l(206);
-                set(_ERROR_TEXT, LOWER(op_cat("OA-NOT.ALLOWED.WHEN.STAGE.DEFAULT.IS", jAtVariable.FM)+ _STAGE_DEFAULT));
+                set(_ERROR_TEXT, LOWER(op_cat("OA-NOT.ALLOWED.WHEN.STAGE.DEFAULT.IS", jAtVariable.FM).concat(_STAGE_DEFAULT)));
 
                 _l(207, 180);
                 _Sys_PostGlobus = lbl_RAISE_ERROR();

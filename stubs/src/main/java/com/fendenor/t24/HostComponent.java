@@ -26,12 +26,19 @@ public class HostComponent extends jRunTime {
 
     /**
      * getX() gives a copy of the whole common; getX(f), getX(f, v) one field or value of it. A
-     * dimensioned common (an insert's MAT R.NEW …) reads as its elements, one a field.
+     * dimensioned common (an insert's MAT R.NEW …) reads as its elements, one a field; getX(f) of it
+     * is element f whole, getX(f, v) a value of that element.
      */
     protected jVar getCommon(String variable, Object... at) {
         String whole = common(variable).toString();
         if (at.length == 0) {
             return jVarFactory.get(whole);
+        }
+        jVar element = element(variable, at[0]);
+        if (element != null) {
+            // X(f) of a dimensioned common is its element f, itself a dynamic array; X(f)<1,v,s> a value of it
+            return jVarFactory.get(at.length == 1 ? element.toString()
+                    : DynArray.extract(element.toString(), 1, pos(at[1]), at.length > 2 ? pos(at[2]) : 0));
         }
         return jVarFactory.get(DynArray.extract(whole, pos(at[0]), at.length > 1 ? pos(at[1]) : 0,
                 at.length > 2 ? pos(at[2]) : 0));
@@ -44,9 +51,22 @@ public class HostComponent extends jRunTime {
     protected jVar setCommon(String variable, Object... args) {
         jVar slot = common(variable);
         Object value = args[args.length - 1];
+        jVar element = args.length > 1 ? element(variable, args[0]) : null;
+        if (element != null) {
+            element.set(args.length == 2 ? jVar.str(value)
+                    : DynArray.replace(element.toString(), 1, pos(args[1]), args.length > 3 ? pos(args[2]) : 0, jVar.str(value)));
+            return slot;
+        }
         return slot.set(args.length == 1 ? jVar.str(value)
                 : DynArray.replace(slot.toString(), pos(args[0]), args.length > 2 ? pos(args[1]) : 0,
                         args.length > 3 ? pos(args[2]) : 0, jVar.str(value)));
+    }
+
+    /** Element f of a dimensioned common, or null when the common is not dimensioned or has no such element. */
+    private jVar element(String variable, Object f) {
+        jVar[] elements = common(variable).elements();
+        int i = pos(f);
+        return i >= 1 && i <= elements.length ? elements[i - 1] : null;
     }
 
     /** A host method: the call is logged, the arguments stay as they are, the result is empty. */

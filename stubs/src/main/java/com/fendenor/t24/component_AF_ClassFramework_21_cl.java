@@ -10,5 +10,9 @@ public class component_AF_ClassFramework_21_cl extends HostComponent {
     }
 
     public jVar CreateClassTypeSystemActivity(Object... args) { return call("CreateClassTypeSystemActivity", args); }
+    public jVar GetClassPublishedRecord(Object... args) { return call("GetClassPublishedRecord", args); }
     public jVar GetDefinitionRecord(Object... args) { return call("GetDefinitionRecord", args); }
+    public jVar GetNextVersion(Object... args) { return call("GetNextVersion", args); }
+    public jVar GetStandardFieldPositions(Object... args) { return call("GetStandardFieldPositions", args); }
+    public jVar WriteRecordVersion(Object... args) { return call("WriteRecordVersion", args); }
 }

@@ -12,8 +12,12 @@ public class component_AF_Framework_17_cl extends HostComponent {
     public jVar GetClassOfInstance(Object... args) { return call("GetClassOfInstance", args); }
     public jVar PropertyTemplate(Object... args) { return call("PropertyTemplate", args); }
     public jVar PurposeType_Read(Object... args) { return call("PurposeType_Read", args); }
+    public static final int _AaArrangement = 1;
+    public static final int _Designer = 1;
+    public static final int _IdcProduct = 1;
     public static final int _Publish = 1;
     public static final int _PurposeType_Status = 1;
+    public static final int _Sep = 1;
     public jVar getActivityEffDate(Object... at) { return getCommon("ActivityEffDate", at); }
     public jVar getC_arractivityid(Object... at) { return getCommon("C_arractivityid", at); }
     public jVar getC_arractivityrec(Object... at) { return getCommon("C_arractivityrec", at); }

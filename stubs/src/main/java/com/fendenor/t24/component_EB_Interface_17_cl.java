@@ -15,10 +15,12 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar OfsPostMessage(Object... args) { return call("OfsPostMessage", args); }
     public jVar OfsRequestDetail_Read(Object... args) { return call("OfsRequestDetail_Read", args); }
     public jVar OfsSource_Read(Object... args) { return call("OfsSource_Read", args); }
+    public static final int _OfsSource_OfsSrcSourceType = 1;
     public jVar getGtsactive(Object... at) { return getCommon("Gtsactive", at); }
     public jVar getOfsEnri(Object... at) { return getCommon("OfsEnri", at); }
     public jVar getOfsOperation(Object... at) { return getCommon("OfsOperation", at); }
     public jVar getOfsSourceId(Object... at) { return getCommon("OfsSourceId", at); }
+    public jVar getOfsSourceRec(Object... at) { return getCommon("OfsSourceRec", at); }
     public jVar setOfsEnri(Object... args) { return setCommon("OfsEnri", args); }
     public jVar setOfsSourceId(Object... args) { return setCommon("OfsSourceId", args); }
     public jVar setOfsSourceRec(Object... args) { return setCommon("OfsSourceRec", args); }

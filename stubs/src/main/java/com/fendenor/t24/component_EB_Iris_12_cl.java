@@ -9,5 +9,6 @@ public class component_EB_Iris_12_cl extends HostComponent {
         super(session, "EB.Iris");
     }
 
+    public jVar IrisGetIsRegression(Object... args) { return call("IrisGetIsRegression", args); }
     public jVar IrisGetisiris(Object... args) { return call("IrisGetisiris", args); }
 }

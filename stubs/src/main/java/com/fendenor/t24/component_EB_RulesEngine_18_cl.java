@@ -9,6 +9,7 @@ public class component_EB_RulesEngine_18_cl extends HostComponent {
         super(session, "EB.RulesEngine");
     }
 
+    public jVar Context_CacheRead(Object... args) { return call("Context_CacheRead", args); }
     public jVar Context_Read(Object... args) { return call("Context_Read", args); }
     public static final int _Context_CtxPrimaryTable = 1;
 }

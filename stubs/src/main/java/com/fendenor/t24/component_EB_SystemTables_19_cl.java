@@ -12,6 +12,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar CallApi(Object... args) { return call("CallApi", args); }
     public jVar CallBasicRoutine(Object... args) { return call("CallBasicRoutine", args); }
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
+    public jVar DetermineFieldAssociations(Object... args) { return call("DetermineFieldAssociations", args); }
+    public jVar EvaluateExpression(Object... args) { return call("EvaluateExpression", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
     public jVar FileControl_Read(Object... args) { return call("FileControl_Read", args); }
     public jVar LockingLock(Object... args) { return call("LockingLock", args); }
@@ -30,6 +32,9 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _Spf_SpfProducts = 3;
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
+    public static final int _StandardSelection_SslSysSingleMult = 3;
+    public static final int _StandardSelection_SslSysType = 4;
+    public static final int _StandardSelection_SslSysValProg = 5;
     public static final int _SysDim = 1;
     public jVar append(Object... args) { return call("append", args); }
     public jVar clearRNew(Object... args) { return call("clearRNew", args); }
@@ -39,6 +44,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
+    public jVar getDynArrayFromF(Object... at) { return getCommon("F", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
@@ -53,6 +59,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
+    public jVar getLocalRefField(Object... at) { return getCommon("LocalRefField", at); }
     public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getOperator(Object... at) { return getCommon("Operator", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
@@ -66,7 +73,9 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getRUser(Object... at) { return getCommon("RUser", at); }
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
+    public jVar getT(Object... at) { return getCommon("T", at); }
     public jVar getTEnri(Object... at) { return getCommon("TEnri", at); }
+    public jVar getTLocref(Object... at) { return getCommon("TLocref", at); }
     public jVar getTimeStamp(Object... at) { return getCommon("TimeStamp", at); }
     public jVar getTno(Object... at) { return getCommon("Tno", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
@@ -77,6 +86,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setApplication(Object... args) { return setCommon("Application", args); }
     public jVar setAs(Object... args) { return setCommon("As", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
+    public jVar setCCallType(Object... args) { return setCommon("CCallType", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
     public jVar setComi(Object... args) { return setCommon("Comi", args); }
     public jVar setComiEnri(Object... args) { return setCommon("ComiEnri", args); }
@@ -98,7 +108,9 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }
+    public jVar setT(Object... args) { return setCommon("T", args); }
     public jVar setTEnri(Object... args) { return setCommon("TEnri", args); }
+    public jVar setTLocref(Object... args) { return setCommon("TLocref", args); }
     public jVar setText(Object... args) { return setCommon("Text", args); }
     public jVar setTimeStamp(Object... args) { return setCommon("TimeStamp", args); }
     public jVar setV(Object... args) { return setCommon("V", args); }

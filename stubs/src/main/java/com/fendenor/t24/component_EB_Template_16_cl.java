@@ -10,6 +10,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     }
 
     public jVar Dup(Object... args) { return call("Dup", args); }
+    public jVar EbConvertFieldsPosition(Object... args) { return call("EbConvertFieldsPosition", args); }
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
     public jVar FtNullsChk(Object... args) { return call("FtNullsChk", args); }
     public jVar In2amt(Object... args) { return call("In2amt", args); }
@@ -26,7 +27,9 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar TableAddoverridefield(Object... args) { return call("TableAddoverridefield", args); }
     public jVar TableAddreservedfield(Object... args) { return call("TableAddreservedfield", args); }
     public jVar TableAddvirtualtablefield(Object... args) { return call("TableAddvirtualtablefield", args); }
+    public jVar TableAddyesnofield(Object... args) { return call("TableAddyesnofield", args); }
     public jVar TableDefineid(Object... args) { return call("TableDefineid", args); }
+    public jVar TableDefineidproperties(Object... args) { return call("TableDefineidproperties", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
     public jVar TheTemplate(Object... args) { return call("TheTemplate", args); }
     public static final int _FieldMandatory = 2;

@@ -9,12 +9,27 @@ public class component_OA_Framework_17_cl extends HostComponent {
         super(session, "OA.Framework");
     }
 
+    public jVar ApplicationForm_Read(Object... args) { return call("ApplicationForm_Read", args); }
+    public jVar BuildApplicationRecordFieldValues(Object... args) { return call("BuildApplicationRecordFieldValues", args); }
     public jVar DomainType_Read(Object... args) { return call("DomainType_Read", args); }
+    public jVar ProofDefinitionRecord(Object... args) { return call("ProofDefinitionRecord", args); }
+    public jVar PublishDefinitionRecord(Object... args) { return call("PublishDefinitionRecord", args); }
     public jVar Role_Read(Object... args) { return call("Role_Read", args); }
+    public jVar ValidateOwnershipDefinition(Object... args) { return call("ValidateOwnershipDefinition", args); }
     public static final int _ApplicationCatalog_DomainClass = 1;
     public static final int _ApplicationCatalog_DomainType = 2;
     public static final int _ApplicationCatalog_Form = 3;
     public static final int _ApplicationCatalog_MaximumRole = 4;
     public static final int _ApplicationCatalog_Role = 5;
+    public static final int _ApplicationCatalog_StatusCode = 6;
+    public static final int _ApplicationDefinition_StageDefault = 1;
+    public static final int _ApplicationDefinition_StageInputField = 2;
+    public static final int _ApplicationDefinition_StageInputFieldRule = 3;
+    public static final int _ApplicationDefinition_StageNoInputField = 4;
+    public static final int _ApplicationDefinition_StageNoInputFieldRule = 5;
+    public static final int _ApplicationDefinition_StageRule = 6;
+    public static final int _ApplicationDefinition_StageToLock = 7;
+    public static final int _ApplicationForm_Purpose = 1;
+    public static final int _Application_Override = 1;
     public static final int _FormCatalog_Instance = 1;
 }

@@ -1387,4 +1387,27 @@ public class jRunTime {
         }
         return out.toString();
     }
+
+    // ---- added for part 080
+    /** TRIM(s, c): the character c trimmed as TRIM trims spaces (both ends and repeats). */
+    protected jVar TRIM(Object a, Object ch) {
+        return TRIM(a, ch, "R");
+    }
+
+    /** LENS: the length of each element of a dynamic array, the marks kept. */
+    protected jVar LENS(Object a) {
+        String s = jVar.str(a);
+        StringBuilder out = new StringBuilder();
+        int length = 0;
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c >= jAtVariable.TM && c <= jAtVariable.IM) {
+                out.append(length).append(c);
+                length = 0;
+            } else {
+                length++;
+            }
+        }
+        return jVarFactory.get(out.append(length).toString());
+    }
 }
