@@ -30,6 +30,8 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar GetArrangementId(Object... args) { return call("GetArrangementId", args); }
     public jVar GetArrangementProduct(Object... args) { return call("GetArrangementProduct", args); }
     public jVar GetArrangementProperties(Object... args) { return call("GetArrangementProperties", args); }
+    public jVar GetBasePropertyRecord(Object... args) { return call("GetBasePropertyRecord", args); }
+    public jVar GetBillProducedDays(Object... args) { return call("GetBillProducedDays", args); }
     public jVar GetContextValue(Object... args) { return call("GetContextValue", args); }
     public jVar GetCustomerRelatedArrangements(Object... args) { return call("GetCustomerRelatedArrangements", args); }
     public jVar GetEcbBalanceAmount(Object... args) { return call("GetEcbBalanceAmount", args); }
@@ -133,6 +135,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getC_aalocproductrecord(Object... at) { return getCommon("C_aalocproductrecord", at); }
     public jVar getC_aalocpropclassid(Object... at) { return getCommon("C_aalocpropclassid", at); }
     public jVar getPrevRecord(Object... at) { return getCommon("PrevRecord", at); }
+    public jVar getPropEffDate(Object... at) { return getCommon("PropEffDate", at); }
     public jVar getPropertyClassId(Object... at) { return getCommon("PropertyClassId", at); }
     public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }
     public jVar getRArrangementActivity(Object... at) { return getCommon("RArrangementActivity", at); }

@@ -10,6 +10,7 @@ public class component_AA_Limit_13_cl extends HostComponent {
     }
 
     public static final int _Limit_LimLimitReference = 3;
+    public static final int _Limit_LimLimitSerial = 4;
     public static final int _Limit_LimOdPeriod = 1;
     public static final int _Limit_LimOdStatus = 2;
 }

@@ -27,6 +27,7 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public static final int _AccountDetails_AdBranch = 10;
     public static final int _AccountDetails_AdDormancyDate = 13;
     public static final int _AccountDetails_AdDormancyStatus = 14;
+    public static final int _AccountDetails_AdLastRenewDate = 15;
     public static final int _AccountDetails_AdMaturityDate = 2;
     public static final int _AccountDetails_AdRenewalDate = 1;
     public static final int _AccountDetails_AdRepayReference = 11;

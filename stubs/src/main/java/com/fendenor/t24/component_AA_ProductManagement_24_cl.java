@@ -11,6 +11,7 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
 
     public jVar CommonManager(Object... args) { return call("CommonManager", args); }
     public jVar Product_Read(Object... args) { return call("Product_Read", args); }
+    public jVar ProofParsePropertyRecords(Object... args) { return call("ProofParsePropertyRecords", args); }
     public static final int _ProductCatalog_PrdCalcProperty = 1;
     public static final int _ProductCatalog_PrdSourceBalance = 2;
     public static final int _ProductCatalog_PrdSourceType = 3;
@@ -24,4 +25,5 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
     public static final int _Product_PdtProductGroup = 6;
     public static final int _Product_PdtProductStatus = 7;
     public jVar getPublishClassicTarget(Object... at) { return getCommon("PublishClassicTarget", at); }
+    public jVar getPublishProperties(Object... at) { return getCommon("PublishProperties", at); }
 }

@@ -12,6 +12,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar AcGetIban(Object... args) { return call("AcGetIban", args); }
     public jVar AccountDebitLimit_Read(Object... args) { return call("AccountDebitLimit_Read", args); }
     public jVar AccountWrite(Object... args) { return call("AccountWrite", args); }
+    public jVar Account_CacheRead(Object... args) { return call("Account_CacheRead", args); }
     public jVar Account_Read(Object... args) { return call("Account_Read", args); }
     public jVar AlternateAccount_CacheRead(Object... args) { return call("AlternateAccount_CacheRead", args); }
     public jVar AlternateAccount_Read(Object... args) { return call("AlternateAccount_Read", args); }
@@ -21,6 +22,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar IntAccOpen(Object... args) { return call("IntAccOpen", args); }
     public static final int _AccountDebitLimit_AdlLimit = 1;
     public static final int _Account_AccDebLimit = 4;
+    public static final int _Account_AccountTitleOne = 23;
     public static final int _Account_AcctCreditInt = 5;
     public static final int _Account_AcctDebitInt = 6;
     public static final int _Account_AltAcctId = 15;

@@ -59,7 +59,9 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _ReConsolSpecEntry_ReCseTransReference = 33;
     public static final int _ReConsolSpecEntry_ReCseTransactionCode = 34;
     public static final int _ReConsolSpecEntry_ReCseValueDate = 35;
+    public static final int _StmtEntry_SteAaItemRef = 16;
     public static final int _StmtEntry_SteAmountLcy = 1;
+    public static final int _StmtEntry_SteBalanceType = 17;
     public static final int _StmtEntry_SteConsolKey = 9;
     public static final int _StmtEntry_SteContractBalId = 10;
     public static final int _StmtEntry_SteCrfMatDate = 11;
@@ -72,7 +74,9 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteProcessingDate = 14;
     public static final int _StmtEntry_SteProductCategory = 6;
     public static final int _StmtEntry_SteStmtNo = 15;
+    public static final int _StmtEntry_SteSystemId = 18;
     public static final int _StmtEntry_SteTransReference = 7;
+    public static final int _StmtEntry_SteTransactionCode = 19;
     public static final int _StmtEntry_SteValueDate = 8;
     public jVar getFReDfParameter(Object... at) { return getCommon("FReDfParameter", at); }
     public jVar getFReFinDetParam(Object... at) { return getCommon("FReFinDetParam", at); }

@@ -13,8 +13,12 @@ public class component_AF_Framework_17_cl extends HostComponent {
     public jVar InitPropertyCommon(Object... args) { return call("InitPropertyCommon", args); }
     public jVar PropertyTemplate(Object... args) { return call("PropertyTemplate", args); }
     public jVar PurposeType_Read(Object... args) { return call("PurposeType_Read", args); }
+    public static final int _AaArrangement = 1;
+    public static final int _Designer = 1;
+    public static final int _IdcProduct = 1;
     public static final int _Publish = 1;
     public static final int _PurposeType_Status = 1;
+    public static final int _Sep = 1;
     public jVar getActivityEffDate(Object... at) { return getCommon("ActivityEffDate", at); }
     public jVar getActivityId(Object... at) { return getCommon("ActivityId", at); }
     public jVar getArrProductId(Object... at) { return getCommon("ArrProductId", at); }

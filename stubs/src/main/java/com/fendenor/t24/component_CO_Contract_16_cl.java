@@ -11,6 +11,10 @@ public class component_CO_Contract_16_cl extends HostComponent {
 
     public jVar CollateralRightCust_Read(Object... args) { return call("CollateralRightCust_Read", args); }
     public jVar CollateralRight_Read(Object... args) { return call("CollateralRight_Read", args); }
+    public jVar Collateral_Read(Object... args) { return call("Collateral_Read", args); }
+    public jVar RightCollateral_Read(Object... args) { return call("RightCollateral_Read", args); }
     public static final int _CollateralRight_CollRightLimitReference = 1;
+    public static final int _Collateral_CollAddress = 2;
     public static final int _Collateral_CollCollateralType = 1;
+    public static final int _Collateral_CollExecutionValue = 3;
 }

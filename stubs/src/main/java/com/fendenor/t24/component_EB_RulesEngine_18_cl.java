@@ -10,6 +10,7 @@ public class component_EB_RulesEngine_18_cl extends HostComponent {
     }
 
     public jVar CallReg(Object... args) { return call("CallReg", args); }
+    public jVar Context_CacheRead(Object... args) { return call("Context_CacheRead", args); }
     public jVar Context_Read(Object... args) { return call("Context_Read", args); }
     public jVar RuleGateway_Read(Object... args) { return call("RuleGateway_Read", args); }
     public jVar RunRule(Object... args) { return call("RunRule", args); }

@@ -13,6 +13,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar CallApi(Object... args) { return call("CallApi", args); }
     public jVar CallBasicRoutine(Object... args) { return call("CallBasicRoutine", args); }
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
+    public jVar DetermineFieldAssociations(Object... args) { return call("DetermineFieldAssociations", args); }
+    public jVar EvaluateExpression(Object... args) { return call("EvaluateExpression", args); }
     public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
     public jVar FileControl_Read(Object... args) { return call("FileControl_Read", args); }
     public jVar FormatEntry_CacheRead(Object... args) { return call("FormatEntry_CacheRead", args); }
@@ -39,6 +41,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _Spf_SpfProducts = 3;
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
+    public static final int _StandardSelection_SslSysSingleMult = 6;
+    public static final int _StandardSelection_SslSysType = 7;
     public static final int _StandardSelection_SslSysValProg = 5;
     public static final int _StandardSelection_SslUsrFieldName = 3;
     public static final int _StandardSelection_SslUsrFieldNo = 4;
@@ -63,6 +67,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getCTTwoFouSessionNo(Object... at) { return getCommon("CTTwoFouSessionNo", at); }
     public jVar getCheckfile(Object... at) { return getCommon("Checkfile", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
+    public jVar getDynArrayFromF(Object... at) { return getCommon("F", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
     public jVar getE(Object... at) { return getCommon("E", at); }
@@ -82,6 +87,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
+    public jVar getLocalRefField(Object... at) { return getCommon("LocalRefField", at); }
     public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getN(Object... at) { return getCommon("N", at); }
     public jVar getOperator(Object... at) { return getCommon("Operator", at); }
@@ -98,6 +104,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
     public jVar getT(Object... at) { return getCommon("T", at); }
     public jVar getTEnri(Object... at) { return getCommon("TEnri", at); }
+    public jVar getTLocref(Object... at) { return getCommon("TLocref", at); }
     public jVar getTimeStamp(Object... at) { return getCommon("TimeStamp", at); }
     public jVar getTno(Object... at) { return getCommon("Tno", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
@@ -109,6 +116,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setAs(Object... args) { return setCommon("As", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setBatchDetails(Object... args) { return setCommon("BatchDetails", args); }
+    public jVar setCCallType(Object... args) { return setCommon("CCallType", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
     public jVar setCheckfile(Object... args) { return setCommon("Checkfile", args); }
     public jVar setComi(Object... args) { return setCommon("Comi", args); }
@@ -138,6 +146,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }
     public jVar setT(Object... args) { return setCommon("T", args); }
     public jVar setTEnri(Object... args) { return setCommon("TEnri", args); }
+    public jVar setTLocref(Object... args) { return setCommon("TLocref", args); }
     public jVar setText(Object... args) { return setCommon("Text", args); }
     public jVar setTimeStamp(Object... args) { return setCommon("TimeStamp", args); }
     public jVar setV(Object... args) { return setCommon("V", args); }

@@ -10,11 +10,14 @@ public class component_EB_Template_16_cl extends HostComponent {
     }
 
     public jVar Dup(Object... args) { return call("Dup", args); }
+    public jVar EbConvertFieldsPosition(Object... args) { return call("EbConvertFieldsPosition", args); }
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
     public jVar FieldSetdefault(Object... args) { return call("FieldSetdefault", args); }
     public jVar FtNullsChk(Object... args) { return call("FtNullsChk", args); }
     public jVar In2amt(Object... args) { return call("In2amt", args); }
+    public jVar In2ant(Object... args) { return call("In2ant", args); }
     public jVar In2pg(Object... args) { return call("In2pg", args); }
+    public jVar InTwo(Object... args) { return call("InTwo", args); }
     public jVar LookupList(Object... args) { return call("LookupList", args); }
     public jVar Lookup_CacheRead(Object... args) { return call("Lookup_CacheRead", args); }
     public jVar Lookup_Read(Object... args) { return call("Lookup_Read", args); }

@@ -24,6 +24,7 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar DfeRetrieveExtractLine(Object... args) { return call("DfeRetrieveExtractLine", args); }
     public jVar DfeTransform_Read(Object... args) { return call("DfeTransform_Read", args); }
     public jVar Getlocalzonedatetime(Object... args) { return call("Getlocalzonedatetime", args); }
+    public jVar In2period(Object... args) { return call("In2period", args); }
     public jVar NoOfMonths(Object... args) { return call("NoOfMonths", args); }
     public static final int _Dates_DatCoBatchStatus = 1;
     public static final int _Dates_DatJulianDate = 3;
@@ -56,6 +57,7 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar getCRParameter(Object... at) { return getCommon("CRParameter", at); }
     public jVar getCTxnId(Object... at) { return getCommon("CTxnId", at); }
     public jVar setCApplRec(Object... args) { return setCommon("CApplRec", args); }
+    public jVar setCFileName(Object... args) { return setCommon("CFileName", args); }
     public jVar setCOutFileNameArray(Object... args) { return setCommon("COutFileNameArray", args); }
     public jVar setCRMapping(Object... args) { return setCommon("CRMapping", args); }
     public jVar setCTxnId(Object... args) { return setCommon("CTxnId", args); }

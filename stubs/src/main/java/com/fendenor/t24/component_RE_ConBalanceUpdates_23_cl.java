@@ -17,6 +17,8 @@ public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
     public static final int _EbContractBalances_EcbAccountingCompany = 1;
     public static final int _EbContractBalances_EcbApplication = 7;
     public static final int _EbContractBalances_EcbCoCode = 2;
+    public static final int _EbContractBalances_EcbCollatRight = 12;
+    public static final int _EbContractBalances_EcbCollateral = 13;
     public static final int _EbContractBalances_EcbConsolKey = 3;
     public static final int _EbContractBalances_EcbContractValueDate = 8;
     public static final int _EbContractBalances_EcbCurrAssetType = 10;

@@ -10,6 +10,8 @@ public class component_TT_Contract_16_cl extends HostComponent {
     }
 
     public static final int _TellerId_TidUser = 1;
+    public static final int _Teller_TeAmountFcyOne = 14;
+    public static final int _Teller_TeAmountLocalOne = 15;
     public static final int _Teller_TeChequeAcctNo = 1;
     public static final int _Teller_TeChequeNumber = 2;
     public static final int _Teller_TeCurrencyOne = 4;
@@ -21,6 +23,7 @@ public class component_TT_Contract_16_cl extends HostComponent {
     public static final int _Teller_TeOurReference = 6;
     public static final int _Teller_TeRecordStatus = 11;
     public static final int _Teller_TeTellerIdOne = 12;
+    public static final int _Teller_TeTransactionCode = 16;
     public static final int _Teller_TeUnit = 13;
     public static final int _Teller_TeValueDateTwo = 7;
 }
