@@ -1140,19 +1140,19 @@ public class USRETL_ACCT_ANL_MAPPING_RTN_cl extends com.fendenor.tafj.runtime.jR
 
         _l(452); // Line is 452.
 
-        set(_COMP_FEE, (Integer) 1, (Integer) -1, (Integer) 0, _CHRG_PROPERTY);
+        set(_COMP_FEE, (Integer) 1, (Integer) (-1), (Integer) 0, _CHRG_PROPERTY);
         _l(453); // Line is 453.
 
-        set(_COMP_UNIT, (Integer) 1, (Integer) -1, (Integer) 0, "1");
+        set(_COMP_UNIT, (Integer) 1, (Integer) (-1), (Integer) 0, "1");
         _l(454); // Line is 454.
 
         set(_FMT_FDIC_INSURANCE_BAL, FMT(_FDIC_INSURANCE_BAL, "R2#9"));
         _l(455); // Line is 455.
 
-        set(_COMP_UNIT_RATE, (Integer) 1, (Integer) -1, (Integer) 0, _FMT_FDIC_INSURANCE_BAL);
+        set(_COMP_UNIT_RATE, (Integer) 1, (Integer) (-1), (Integer) 0, _FMT_FDIC_INSURANCE_BAL);
         _l(456); // Line is 456.
 
-        set(_COMP_FEE_AMT, (Integer) 1, (Integer) -1, (Integer) 0, _FDIC_INSURANCE_BAL);
+        set(_COMP_FEE_AMT, (Integer) 1, (Integer) (-1), (Integer) 0, _FDIC_INSURANCE_BAL);
 
         _l(458, 257); // Line is 458.
 
@@ -1201,14 +1201,14 @@ public class USRETL_ACCT_ANL_MAPPING_RTN_cl extends com.fendenor.tafj.runtime.jR
         // value, so the four lists grow in step with one entry per charge.
         _l(476); // Line is 476.
 
-        set(_NONE_COMP_FEE, (Integer) 1, (Integer) -1, (Integer) 0, _CHRG_PROPERTY);
+        set(_NONE_COMP_FEE, (Integer) 1, (Integer) (-1), (Integer) 0, _CHRG_PROPERTY);
         _l(477); // Line is 477.
-        set(_NONE_COMP_UNIT, (Integer) 1, (Integer) -1, (Integer) 0, get(_CHARGE_DETAILS, (Integer) 8, _Y_CNT, 0));
+        set(_NONE_COMP_UNIT, (Integer) 1, (Integer) (-1), (Integer) 0, get(_CHARGE_DETAILS, (Integer) 8, _Y_CNT, 0));
         _l(478); // Line is 478.
-        set(_NONE_COMP_UNIT_RATE, (Integer) 1, (Integer) -1, (Integer) 0,
+        set(_NONE_COMP_UNIT_RATE, (Integer) 1, (Integer) (-1), (Integer) 0,
                 FMT(get(_CHARGE_DETAILS, (Integer) 9, _Y_CNT, 0), "R#9"));
         _l(479); // Line is 479.
-        set(_NONE_COMP_FEE_AMT, (Integer) 1, (Integer) -1, (Integer) 0, get(_CHARGE_DETAILS, (Integer) 10, _Y_CNT, 0));
+        set(_NONE_COMP_FEE_AMT, (Integer) 1, (Integer) (-1), (Integer) 0, get(_CHARGE_DETAILS, (Integer) 10, _Y_CNT, 0));
 
         _l(481, 257); // Line is 481.
 
@@ -1226,14 +1226,14 @@ public class USRETL_ACCT_ANL_MAPPING_RTN_cl extends com.fendenor.tafj.runtime.jR
         {
             _l(487); // Line is 487.
 
-            set(_COMP_FEE, (Integer) 1, (Integer) -1, (Integer) 0, _CHRG_PROPERTY);
+            set(_COMP_FEE, (Integer) 1, (Integer) (-1), (Integer) 0, _CHRG_PROPERTY);
             _l(488); // Line is 488.
-            set(_COMP_UNIT, (Integer) 1, (Integer) -1, (Integer) 0, get(_CHARGE_DETAILS, (Integer) 2, _Y_CNT, 0));
+            set(_COMP_UNIT, (Integer) 1, (Integer) (-1), (Integer) 0, get(_CHARGE_DETAILS, (Integer) 2, _Y_CNT, 0));
             _l(489); // Line is 489.
-            set(_COMP_UNIT_RATE, (Integer) 1, (Integer) -1, (Integer) 0,
+            set(_COMP_UNIT_RATE, (Integer) 1, (Integer) (-1), (Integer) 0,
                     FMT(get(_CHARGE_DETAILS, (Integer) 3, _Y_CNT, 0), "R#15"));
             _l(490); // Line is 490.
-            set(_COMP_FEE_AMT, (Integer) 1, (Integer) -1, (Integer) 0, get(_CHARGE_DETAILS, (Integer) 4, _Y_CNT, 0));
+            set(_COMP_FEE_AMT, (Integer) 1, (Integer) (-1), (Integer) 0, get(_CHARGE_DETAILS, (Integer) 4, _Y_CNT, 0));
             // End of IF or multiple conditions.
         }
 
@@ -1277,13 +1277,13 @@ public class USRETL_ACCT_ANL_MAPPING_RTN_cl extends com.fendenor.tafj.runtime.jR
             set(_CHRG_PROPERTY, get(_CHARGE_DETAILS, (Integer) 5, _Y_CNT, 0));
             _l(504); // Line is 504.
 
-            set(_COMP_FEE, (Integer) 1, (Integer) -1, (Integer) 0, _CHRG_PROPERTY);
+            set(_COMP_FEE, (Integer) 1, (Integer) (-1), (Integer) 0, _CHRG_PROPERTY);
             _l(505); // Line is 505.
 
-            set(_COMP_UNIT, (Integer) 1, (Integer) -1, (Integer) 0, get(_CHARGE_DETAILS, (Integer) 6, _Y_CNT, 0));
+            set(_COMP_UNIT, (Integer) 1, (Integer) (-1), (Integer) 0, get(_CHARGE_DETAILS, (Integer) 6, _Y_CNT, 0));
             _l(506); // Line is 506.
 
-            set(_COMP_FEE_AMT, (Integer) 1, (Integer) -1, (Integer) 0, get(_CHARGE_DETAILS, (Integer) 7, _Y_CNT, 0));
+            set(_COMP_FEE_AMT, (Integer) 1, (Integer) (-1), (Integer) 0, get(_CHARGE_DETAILS, (Integer) 7, _Y_CNT, 0));
             _l(507); // Line is 507.
 
             _Y_CNT.incPost();
@@ -1566,7 +1566,7 @@ public class USRETL_ACCT_ANL_MAPPING_RTN_cl extends com.fendenor.tafj.runtime.jR
             // month and a two-digit year.
             _l(612); // Line is 612.
 
-            set(_ACCT_ANA_ANALYSIS_DATE_ARR, (Integer) 1, (Integer) -1, (Integer) 0,
+            set(_ACCT_ANA_ANALYSIS_DATE_ARR, (Integer) 1, (Integer) (-1), (Integer) 0,
                     op_cat(fGet(_ACCT_ANALYSIS_DATE, (Integer) 1, (Integer) 2), "/").concat(fGet(_ACCT_ANALYSIS_DATE,
                             (Integer) 9, (Integer) 2)));
 
@@ -1574,42 +1574,42 @@ public class USRETL_ACCT_ANL_MAPPING_RTN_cl extends com.fendenor.tafj.runtime.jR
             // allowance and charge columns below use "R2#10", which means two decimals in 10.
             _l(613); // Line is 613.
 
-            set(_ACCT_ANA_AVG_LEDGER_ARR, (Integer) 1, (Integer) -1, (Integer) 0,
+            set(_ACCT_ANA_AVG_LEDGER_ARR, (Integer) 1, (Integer) (-1), (Integer) 0,
                     FMT(
                             get(_R_ACCT_ANALYSIS_HISTORY,
                                     (Integer) getUSRETL_AccountAnalysis()._AcctAnalysisHistory_AcctAnaAvgLedger,
                                     _HISTORY_REC_COUNT, 0), "R0#11"));
             _l(614); // Line is 614.
 
-            set(_ACCT_ANA_AVG_COLLECTED_ARR, (Integer) 1, (Integer) -1, (Integer) 0,
+            set(_ACCT_ANA_AVG_COLLECTED_ARR, (Integer) 1, (Integer) (-1), (Integer) 0,
                     FMT(
                             get(_R_ACCT_ANALYSIS_HISTORY,
                                     (Integer) getUSRETL_AccountAnalysis()._AcctAnalysisHistory_AcctAnaAvgCollected,
                                     _HISTORY_REC_COUNT, 0), "R0#11"));
             _l(615); // Line is 615.
 
-            set(_ACCT_ANA_RES_REQUIREMENT_ARR, (Integer) 1, (Integer) -1, (Integer) 0,
+            set(_ACCT_ANA_RES_REQUIREMENT_ARR, (Integer) 1, (Integer) (-1), (Integer) 0,
                     FMT(
                             get(_R_ACCT_ANALYSIS_HISTORY,
                                     (Integer) getUSRETL_AccountAnalysis()._AcctAnalysisHistory_AcctAnaResRequirement,
                                     _HISTORY_REC_COUNT, 0), "R0#11"));
             _l(616); // Line is 616.
 
-            set(_ACCT_ANA_EARNINGS_ALLOWANCE_ARR, (Integer) 1, (Integer) -1, (Integer) 0,
+            set(_ACCT_ANA_EARNINGS_ALLOWANCE_ARR, (Integer) 1, (Integer) (-1), (Integer) 0,
                     FMT(
                             get(_R_ACCT_ANALYSIS_HISTORY,
                                     (Integer) getUSRETL_AccountAnalysis()._AcctAnalysisHistory_AcctAnaEarningsAllowance,
                                     _HISTORY_REC_COUNT, 0), "R2#10"));
             _l(617); // Line is 617.
 
-            set(_ACCT_ANA_SERVICE_CHARGE_ARR, (Integer) 1, (Integer) -1, (Integer) 0,
+            set(_ACCT_ANA_SERVICE_CHARGE_ARR, (Integer) 1, (Integer) (-1), (Integer) 0,
                     FMT(
                             get(_R_ACCT_ANALYSIS_HISTORY,
                                     (Integer) getUSRETL_AccountAnalysis()._AcctAnalysisHistory_AcctAnaServiceCharge,
                                     _HISTORY_REC_COUNT, 0), "R2#10"));
             _l(618); // Line is 618.
 
-            set(_ACCT_ANA_NET_CHARGE_ARR, (Integer) 1, (Integer) -1, (Integer) 0,
+            set(_ACCT_ANA_NET_CHARGE_ARR, (Integer) 1, (Integer) (-1), (Integer) 0,
                     FMT(get(_R_ACCT_ANALYSIS_HISTORY,
                             (Integer) getUSRETL_AccountAnalysis()._AcctAnalysisHistory_AcctAnaNetCharge, _HISTORY_REC_COUNT, 0),
                             "R2#10"));
@@ -1917,7 +1917,7 @@ public class USRETL_ACCT_ANL_MAPPING_RTN_cl extends com.fendenor.tafj.runtime.jR
         // lines. Example: 4 address lines leave room for 2 title lines. The count is appended as a
         // new field of CUST_TITLE.
         _l(728); // Line is 728.
-        set(_CUST_TITLE, (Integer) -1, (Integer) 0, (Integer) 0, op_sub(6L, _ADD_LINE_NO));
+        set(_CUST_TITLE, (Integer) (-1), (Integer) 0, (Integer) 0, op_sub(6L, _ADD_LINE_NO));
         _l(729); // Line is 729.
         getUSCORE_Foundation().AaAcctTitling(_ARRANGEMENT_ID, _CARRIER_NO, _CUST_TITLE);
         // The title values followed by the address values form one list, and output fields 60 to

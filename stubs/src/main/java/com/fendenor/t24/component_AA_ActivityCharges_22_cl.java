@@ -10,7 +10,22 @@ public class component_AA_ActivityCharges_22_cl extends HostComponent {
     }
 
     public jVar ChargeDetails_Read(Object... args) { return call("ChargeDetails_Read", args); }
+    public jVar ProcessChargeDetails(Object... args) { return call("ProcessChargeDetails", args); }
     public static final int _ActivityCharges_ActChgActivityId = 1;
     public static final int _ActivityCharges_ActChgCharge = 2;
+    public static final int _ChargeDetails_ChgDetActivityId = 2;
+    public static final int _ChargeDetails_ChgDetAppMethod = 3;
+    public static final int _ChargeDetails_ChgDetArrActivityId = 4;
+    public static final int _ChargeDetails_ChgDetBillAmt = 5;
+    public static final int _ChargeDetails_ChgDetBillType = 6;
+    public static final int _ChargeDetails_ChgDetChargeType = 7;
+    public static final int _ChargeDetails_ChgDetChgAmt = 8;
+    public static final int _ChargeDetails_ChgDetChgCalcType = 9;
+    public static final int _ChargeDetails_ChgDetDefBillAmt = 10;
+    public static final int _ChargeDetails_ChgDetFinalChgAmt = 11;
+    public static final int _ChargeDetails_ChgDetPayDate = 12;
     public static final int _ChargeDetails_ChgDetPaymentDate = 1;
+    public static final int _ChargeDetails_ChgDetSourceBalance = 13;
+    public static final int _ChargeDetails_ChgDetTierCalcValue = 14;
+    public static final int _ChargeDetails_ChgDetWaiveAmt = 15;
 }

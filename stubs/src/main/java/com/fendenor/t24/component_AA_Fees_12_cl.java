@@ -12,7 +12,9 @@ public class component_AA_Fees_12_cl extends HostComponent {
     public static final int _Charge_CalcTierType = 3;
     public static final int _Charge_CalcType = 4;
     public static final int _Charge_ChargeRate = 5;
+    public static final int _Charge_ChargeType = 10;
     public static final int _Charge_ChgAmount = 6;
+    public static final int _Charge_Currency = 11;
     public static final int _Charge_FixedAmount = 1;
     public static final int _Charge_LocalRef = 2;
     public static final int _Charge_TierGroups = 7;

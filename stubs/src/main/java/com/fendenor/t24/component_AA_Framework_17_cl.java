@@ -32,17 +32,21 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar GetArrangementProperties(Object... args) { return call("GetArrangementProperties", args); }
     public jVar GetBasePropertyRecord(Object... args) { return call("GetBasePropertyRecord", args); }
     public jVar GetBillProducedDays(Object... args) { return call("GetBillProducedDays", args); }
+    public jVar GetContextHistoryDetails(Object... args) { return call("GetContextHistoryDetails", args); }
     public jVar GetContextValue(Object... args) { return call("GetContextValue", args); }
     public jVar GetCustomerRelatedArrangements(Object... args) { return call("GetCustomerRelatedArrangements", args); }
     public jVar GetEcbBalanceAmount(Object... args) { return call("GetEcbBalanceAmount", args); }
     public jVar GetPeriodBalances(Object... args) { return call("GetPeriodBalances", args); }
     public jVar GetPreviousPropertyRecord(Object... args) { return call("GetPreviousPropertyRecord", args); }
+    public jVar GetScheduledActivityDate(Object... args) { return call("GetScheduledActivityDate", args); }
+    public jVar GetSourceBalanceType(Object... args) { return call("GetSourceBalanceType", args); }
     public jVar LoadStaticData(Object... args) { return call("LoadStaticData", args); }
     public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
     public jVar ReadActivityHistory(Object... args) { return call("ReadActivityHistory", args); }
     public jVar SecondaryActivityManager(Object... args) { return call("SecondaryActivityManager", args); }
     public jVar SourceCalcType_Read(Object... args) { return call("SourceCalcType_Read", args); }
     public static final int _AaArrangement = 2;
+    public static final int _ActObject = 2;
     public static final int _ActProductLine = 1;
     public static final int _Activity = 3;
     public static final int _ActivityHistoryHist_AhActStatus = 2;
@@ -72,6 +76,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActFieldName = 4;
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
     public static final int _ArrangementActivity_ArrActLinkedActivity = 22;
+    public static final int _ArrangementActivity_ArrActLocalRef = 23;
     public static final int _ArrangementActivity_ArrActMasterAaa = 16;
     public static final int _ArrangementActivity_ArrActMasterArrangement = 20;
     public static final int _ArrangementActivity_ArrActNarrative = 17;
@@ -80,6 +85,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActTransCustomer = 11;
     public static final int _ArrangementActivity_ArrActTxnAmount = 12;
     public static final int _ArrangementSim_ArrArrStatus = 1;
+    public static final int _ArrangementSim_ArrCurrency = 5;
     public static final int _ArrangementSim_ArrLinkedAppl = 2;
     public static final int _ArrangementSim_ArrLinkedApplId = 3;
     public static final int _ArrangementSim_ArrProduct = 4;
@@ -116,6 +122,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _SimulationCapture_ArrActArrangement = 2;
     public static final int _SimulationCapture_ArrActAutoRun = 3;
     public static final int _SimulationCapture_ArrActEffectiveDate = 4;
+    public static final int _SimulationCapture_ArrActInitiationType = 6;
     public static final int _SimulationCapture_ArrActNarrative = 5;
     public static final int _SimulationRunner_SimArrangementRef = 1;
     public static final int _SourceCalcType_SrcBalanceType = 1;
@@ -134,6 +141,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getC_aaloclinkedaccount(Object... at) { return getCommon("C_aaloclinkedaccount", at); }
     public jVar getC_aalocproductrecord(Object... at) { return getCommon("C_aalocproductrecord", at); }
     public jVar getC_aalocpropclassid(Object... at) { return getCommon("C_aalocpropclassid", at); }
+    public jVar getChargeDetails(Object... at) { return getCommon("ChargeDetails", at); }
     public jVar getPrevRecord(Object... at) { return getCommon("PrevRecord", at); }
     public jVar getPropEffDate(Object... at) { return getCommon("PropEffDate", at); }
     public jVar getPropertyClassId(Object... at) { return getCommon("PropertyClassId", at); }
@@ -143,4 +151,5 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar setAaPropertyClassList(Object... args) { return setCommon("AaPropertyClassList", args); }
     public jVar setAccountDetails(Object... args) { return setCommon("AccountDetails", args); }
     public jVar setArrId(Object... args) { return setCommon("ArrId", args); }
+    public jVar setChargeDetails(Object... args) { return setCommon("ChargeDetails", args); }
 }

@@ -15,8 +15,10 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
     public static final int _ProductCatalog_PrdCalcProperty = 1;
     public static final int _ProductCatalog_PrdSourceBalance = 2;
     public static final int _ProductCatalog_PrdSourceType = 3;
+    public static final int _ProductDesigner_PrdCalcProperty = 3;
     public static final int _ProductDesigner_PrdProductGroup = 2;
     public static final int _ProductDesigner_PrdProperty = 1;
+    public static final int _ProductDesigner_PrdSourceType = 4;
     public static final int _Product_PdtAvailableCompany = 1;
     public static final int _Product_PdtAvailableCountry = 2;
     public static final int _Product_PdtAvailableRegion = 3;

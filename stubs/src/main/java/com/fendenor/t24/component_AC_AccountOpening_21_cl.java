@@ -17,9 +17,11 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar AlternateAccount_CacheRead(Object... args) { return call("AlternateAccount_CacheRead", args); }
     public jVar AlternateAccount_Read(Object... args) { return call("AlternateAccount_Read", args); }
     public jVar CustomerAccount_Read(Object... args) { return call("CustomerAccount_Read", args); }
+    public jVar InTwoacc(Object... args) { return call("InTwoacc", args); }
     public jVar IntAcc(Object... args) { return call("IntAcc", args); }
     public jVar IntAccDefault(Object... args) { return call("IntAccDefault", args); }
     public jVar IntAccOpen(Object... args) { return call("IntAccOpen", args); }
+    public jVar LockedEvents_Read(Object... args) { return call("LockedEvents_Read", args); }
     public static final int _AccountDebitLimit_AdlLimit = 1;
     public static final int _Account_AccDebLimit = 4;
     public static final int _Account_AccountTitleOne = 23;
@@ -45,4 +47,8 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_OpeningDate = 3;
     public static final int _Account_RiskStage = 21;
     public static final int _AlternateAccount_AacGlobusAcctNumber = 1;
+    public static final int _LockedEvents_LckAccountNumber = 1;
+    public static final int _LockedEvents_LckFromDate = 2;
+    public static final int _LockedEvents_LckLockedAmount = 3;
+    public static final int _LockedEvents_LckToDate = 4;
 }

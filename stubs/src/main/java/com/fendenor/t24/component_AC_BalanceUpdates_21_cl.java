@@ -12,6 +12,7 @@ public class component_AC_BalanceUpdates_21_cl extends HostComponent {
     public jVar AcctAvailability_Read(Object... args) { return call("AcctAvailability_Read", args); }
     public jVar CheckAssetType(Object... args) { return call("CheckAssetType", args); }
     public static final int _AcctActivity_IcActBalance = 1;
+    public static final int _AcctActivity_IcActDayNo = 2;
     public static final int _AcctAvailability_AvaAvailableAmt = 1;
     public static final int _AcctAvailability_AvaValueDate = 2;
 }

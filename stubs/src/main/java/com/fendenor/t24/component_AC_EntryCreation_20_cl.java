@@ -70,6 +70,9 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteCusPlAccount = 3;
     public static final int _StmtEntry_SteCustomerId = 4;
     public static final int _StmtEntry_SteExchangeRate = 5;
+    public static final int _StmtEntry_SteExpSplitAmt = 20;
+    public static final int _StmtEntry_SteExpSplitDate = 21;
+    public static final int _StmtEntry_SteExposureDate = 22;
     public static final int _StmtEntry_StePositionType = 13;
     public static final int _StmtEntry_SteProcessingDate = 14;
     public static final int _StmtEntry_SteProductCategory = 6;

@@ -30,4 +30,6 @@ public class component_AF_Framework_17_cl extends HostComponent {
     public jVar getProductArr(Object... at) { return getCommon("ProductArr", at); }
     public jVar getProductRecord(Object... at) { return getCommon("ProductRecord", at); }
     public jVar getPropertyId(Object... at) { return getCommon("PropertyId", at); }
+    public jVar setCurrActivity(Object... args) { return setCommon("CurrActivity", args); }
+    public jVar setProductRecord(Object... args) { return setCommon("ProductRecord", args); }
 }

@@ -13,5 +13,6 @@ public class component_DE_Outward_15_cl extends HostComponent {
     public jVar UpdateIRepair(Object... args) { return call("UpdateIRepair", args); }
     public jVar getHandoffRecs(Object... at) { return getCommon("HandoffRecs", at); }
     public jVar getMappingKey(Object... at) { return getCommon("MappingKey", at); }
+    public jVar getMessageType(Object... at) { return getCommon("MessageType", at); }
     public jVar getRHead(Object... at) { return getCommon("RHead", at); }
 }

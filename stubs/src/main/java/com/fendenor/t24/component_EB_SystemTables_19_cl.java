@@ -149,6 +149,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setTLocref(Object... args) { return setCommon("TLocref", args); }
     public jVar setText(Object... args) { return setCommon("Text", args); }
     public jVar setTimeStamp(Object... args) { return setCommon("TimeStamp", args); }
+    public jVar setToday(Object... args) { return setCommon("Today", args); }
     public jVar setV(Object... args) { return setCommon("V", args); }
     public jVar setVDisplay(Object... args) { return setCommon("VDisplay", args); }
     public jVar setVFunction(Object... args) { return setCommon("VFunction", args); }

@@ -9,9 +9,11 @@ public class component_ST_RateParameters_21_cl extends HostComponent {
         super(session, "ST.RateParameters");
     }
 
+    public jVar BasicInterestDate_Read(Object... args) { return call("BasicInterestDate_Read", args); }
     public jVar BasicInterest_Read(Object... args) { return call("BasicInterest_Read", args); }
     public jVar EbGetFloatingRateChanges(Object... args) { return call("EbGetFloatingRateChanges", args); }
     public jVar Fwdrates(Object... args) { return call("Fwdrates", args); }
+    public static final int _BasicInterestDate_EbBidEffectiveDate = 1;
     public static final int _BasicInterest_EbBinInterestRate = 1;
     public static final int _BasicInterest_EbBinNegIntRate = 2;
 }

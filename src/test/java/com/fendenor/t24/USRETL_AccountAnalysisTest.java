@@ -1,0 +1,119 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_USRETL_AccountAnalysis_22_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+
+import org.junit.jupiter.api.Test;
+
+/** 204_t24: the account analysis tables and the batch job that builds the monthly analysis history. */
+class USRETL_AccountAnalysisTest extends PartTest {
+    private static final DateTimeFormatter DATE = DateTimeFormatter.BASIC_ISO_DATE;
+    private static final String HISTORY = "F.USRETL.ACCT.ANALYSIS.HISTORY";
+
+    /** The host's calendar: Cdt moves a date by n calendar days, Cdd counts the days from one date to another. */
+    private void calendar() {
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar Cdt(Object... args) {
+                String shift = args[2].toString();
+                long n = Long.parseLong(shift.substring(0, shift.length() - 1).replace("+", ""));
+                ((jVar) args[1]).set(LocalDate.parse(args[1].toString(), DATE).plusDays(n).format(DATE));
+                return super.Cdt(args);
+            }
+
+            @Override
+            public jVar Cdd(Object... args) {
+                ((jVar) args[3]).set(String.valueOf(ChronoUnit.DAYS.between(LocalDate.parse(args[1].toString(), DATE),
+                        LocalDate.parse(args[2].toString(), DATE))));
+                return super.Cdd(args);
+            }
+        });
+    }
+
+    /** Today and the next working day, as the host's dates give them. */
+    private void today(String today, String nextWorkingDay) {
+        common("EB.SystemTables", "Today", today);
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatNextWorkingDay, nextWorkingDay));
+    }
+
+    /** A history record as the run left it, marks shown as ^ ] \\. */
+    private String history(String id) throws Exception {
+        String r = readRecord(HISTORY, id);
+        return r == null ? null : r.replace("\n", "^");
+    }
+
+    @Test
+    void tablesAreDefined() {
+        run("USRETL.ACCOUNT.CONCAT.EVENTS");
+        assertEquals("USRETL.ACCOUNT.CONCAT.EVENTS", common("EB.Template", "TableName"));
+        run("USRETL.ACCOUNT.LOCKED.EVENTS");
+        assertEquals("USRETL.ACLE", common("EB.Template", "TableEquateprefix"));
+        run("USRETL.ACCT.ANALYSIS.HISTORY");
+        assertEquals("USRETL.ACCT.ANALYSIS.HISTORY", common("EB.Template", "TableName"));
+        run("USRETL.ACCOUNT.CONCAT.EVENTS.FIELDS");
+        assertEquals("ACCOUNT", common("EB.SystemTables", "IdCheckfile"));
+        run("USRETL.ACCOUNT.LOCKED.EVENTS.FIELDS");
+        assertEquals("EB.Template.TableSetauditposition()", hostCalls().get(hostCalls().size() - 1));
+        run("USRETL.ACCT.ANALYSIS.HISTORY.FIELDS");
+        assertEquals("AA.ARRANGEMENT", common("EB.SystemTables", "IdCheckfile"));
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(XX<ANALYSIS.DATE, 5, , )"));
+    }
+
+    @Test
+    void selectListsTheAccountArrangements() {
+        run("USRETL.ACCT.ANALYSIS.UPDATE.LOAD");
+        run("USRETL.ACCT.ANALYSIS.UPDATE.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.AA.ARRANGEMENT^PRODUCT.LINE EQ 'ACCOUNTS', )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void updateAddsTodayToTheMonthHistory() throws Exception {
+        calendar();
+        today("20240315", "20240316");
+        record(HISTORY, "AA1-202403", lines(_AcctAnalysisHistory_AcctAnaAnalysisDate, "20240314",
+                _AcctAnalysisHistory_AcctAnaAggrLedger, "1000", _AcctAnalysisHistory_AcctAnaAggrCollected, "1000",
+                _AcctAnalysisHistory_AcctAnaAggrFloat, "0", _AcctAnalysisHistory_AcctAnaMonthToDateLedger, "14000",
+                _AcctAnalysisHistory_AcctAnaYearToDateLedger, "74000"));
+        run("USRETL.ACCT.ANALYSIS.UPDATE", "AA1");
+        String r = history("AA1-202403");
+        assertEquals("20240314]20240315", field(r, _AcctAnalysisHistory_AcctAnaAnalysisDate));
+        assertEquals("1000]1000", field(r, _AcctAnalysisHistory_AcctAnaAggrLedger));
+        assertEquals("1000]1000", field(r, _AcctAnalysisHistory_AcctAnaAggrCollected));
+        assertEquals("15000", field(r, _AcctAnalysisHistory_AcctAnaMonthToDateLedger));
+        assertEquals("1000", field(r, _AcctAnalysisHistory_AcctAnaMonthToDateColl));
+        assertEquals("75000", field(r, _AcctAnalysisHistory_AcctAnaYearToDateLedger));
+    }
+
+    @Test
+    void aNewMonthCarriesTheYearTotalsButNotTheQuarterOnes() throws Exception {
+        calendar();
+        today("20240401", "20240402");
+        record(HISTORY, "AA1-202403", lines(_AcctAnalysisHistory_AcctAnaAnalysisDate, "20240331",
+                _AcctAnalysisHistory_AcctAnaAggrLedger, "1000", _AcctAnalysisHistory_AcctAnaQuartToDateLedger, "30000",
+                _AcctAnalysisHistory_AcctAnaYearToDateLedger, "74000"));
+        run("USRETL.ACCT.ANALYSIS.UPDATE", "AA1");
+        String r = history("AA1-202404");
+        assertEquals("20240401", field(r, _AcctAnalysisHistory_AcctAnaAnalysisDate));
+        assertEquals("1000", field(r, _AcctAnalysisHistory_AcctAnaMonthToDateLedger));
+        assertEquals("1000", field(r, _AcctAnalysisHistory_AcctAnaQuartToDateLedger));
+        assertEquals("75000", field(r, _AcctAnalysisHistory_AcctAnaYearToDateLedger));
+    }
+
+    @Test
+    void anArrangementWithoutHistoryStartsAtZero() throws Exception {
+        calendar();
+        today("20240315", "20240318");
+        run("USRETL.ACCT.ANALYSIS.UPDATE", "AA9");
+        String r = history("AA9-202403");
+        assertEquals("20240315]20240316]20240317", field(r, _AcctAnalysisHistory_AcctAnaAnalysisDate));
+        assertEquals("0]0]0", field(r, _AcctAnalysisHistory_AcctAnaAggrLedger));
+        assertEquals("0", field(r, _AcctAnalysisHistory_AcctAnaMonthToDateLedger));
+    }
+}
