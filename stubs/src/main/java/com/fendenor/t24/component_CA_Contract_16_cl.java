@@ -11,7 +11,12 @@ public class component_CA_Contract_16_cl extends HostComponent {
 
     public jVar ClearingDirectoryList_Read(Object... args) { return call("ClearingDirectoryList_Read", args); }
     public jVar ClearingDirectory_Read(Object... args) { return call("ClearingDirectory_Read", args); }
+    public static final int _ClearingDirectory_CacdrAdheranceStartDate = 4;
+    public static final int _ClearingDirectory_CacdrAdheranceStopDate = 5;
     public static final int _ClearingDirectory_CacdrBIC = 1;
+    public static final int _ClearingDirectory_CacdrEndDate = 6;
     public static final int _ClearingDirectory_CacdrIntermediaryInstBIC = 2;
+    public static final int _ClearingDirectory_CacdrIntermediaryNCC = 7;
     public static final int _ClearingDirectory_CacdrReachabilityType = 3;
+    public static final int _ClearingDirectory_CacdrStatus = 8;
 }

@@ -10,5 +10,6 @@ public class component_DD_Contract_16_cl extends HostComponent {
     }
 
     public jVar GetRegion(Object... args) { return call("GetRegion", args); }
+    public static final int _Ddi_DdiCreditorId = 2;
     public static final int _Ddi_DdiDirection = 1;
 }

@@ -17,6 +17,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar In2amt(Object... args) { return call("In2amt", args); }
     public jVar In2ant(Object... args) { return call("In2ant", args); }
     public jVar In2pg(Object... args) { return call("In2pg", args); }
+    public jVar In2time(Object... args) { return call("In2time", args); }
     public jVar InTwo(Object... args) { return call("InTwo", args); }
     public jVar LookupList(Object... args) { return call("LookupList", args); }
     public jVar Lookup_CacheRead(Object... args) { return call("Lookup_CacheRead", args); }

@@ -20,11 +20,14 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar DfeMapping_Read(Object... args) { return call("DfeMapping_Read", args); }
     public jVar DfeOutwardWorkFileDelete(Object... args) { return call("DfeOutwardWorkFileDelete", args); }
     public jVar DfeOutwardWorkFile_Read(Object... args) { return call("DfeOutwardWorkFile_Read", args); }
+    public jVar DfeParameter_CacheRead(Object... args) { return call("DfeParameter_CacheRead", args); }
     public jVar DfeParameter_Read(Object... args) { return call("DfeParameter_Read", args); }
+    public jVar DfeRetrieveCommonValues(Object... args) { return call("DfeRetrieveCommonValues", args); }
     public jVar DfeRetrieveExtractLine(Object... args) { return call("DfeRetrieveExtractLine", args); }
     public jVar DfeTransform_Read(Object... args) { return call("DfeTransform_Read", args); }
     public jVar Getlocalzonedatetime(Object... args) { return call("Getlocalzonedatetime", args); }
     public jVar In2period(Object... args) { return call("In2period", args); }
+    public jVar InTwod(Object... args) { return call("InTwod", args); }
     public jVar NoOfMonths(Object... args) { return call("NoOfMonths", args); }
     public static final int _Dates_DatCoBatchStatus = 1;
     public static final int _Dates_DatJulianDate = 3;
@@ -40,12 +43,18 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public static final int _DfeMapping_DfeMapDescription = 5;
     public static final int _DfeMapping_DfeMapFieldConv = 2;
     public static final int _DfeMapping_DfeMapFieldDelim = 8;
+    public static final int _DfeMapping_DfeMapFieldFormat = 10;
+    public static final int _DfeMapping_DfeMapFieldLength = 11;
+    public static final int _DfeMapping_DfeMapFieldOperation = 12;
     public static final int _DfeMapping_DfeMapFieldPosition = 9;
     public static final int _DfeMapping_DfeMapFileName = 6;
     public static final int _DfeMapping_DfeMapXmlTagName = 7;
     public static final int _DfeOutwardWorkFile_OutWorkExtractLine = 1;
+    public static final int _DfeParameter_DfeParamArchiveDir = 6;
     public static final int _DfeParameter_DfeParamDfeMappingId = 1;
     public static final int _DfeParameter_DfeParamHeaderDetails = 2;
+    public static final int _DfeParameter_DfeParamInFileName = 7;
+    public static final int _DfeParameter_DfeParamInputDir = 8;
     public static final int _DfeParameter_DfeParamOutFileName = 3;
     public static final int _DfeParameter_DfeParamOutputDir = 4;
     public static final int _DfeParameter_DfeParamTrailerDetails = 5;

@@ -10,7 +10,15 @@ public class component_PP_InwardMappingFramework_28_cl extends HostComponent {
     }
 
     public static final int _BulkDataObject_grpHdrTotItbkSttlAmCcy = 1;
+    public static final int _FileDataObject_bulkIndex = 3;
     public static final int _FileDataObject_companyID = 1;
+    public static final int _FileDataObject_name = 4;
     public static final int _FileDataObject_originatingChannel = 2;
+    public static final int _FileDataObject_processingDescription = 5;
+    public static final int _FileDataObject_processingStatus = 6;
+    public static final int _FileDataObject_queueName = 7;
+    public static final int _FileDataObject_receivedDate = 8;
+    public static final int _FileDataObject_transactionIndex = 9;
+    public static final int _FileDataObject_typeOfMessage = 10;
     public jVar getPORTransactionConcat(Object... args) { return call("getPORTransactionConcat", args); }
 }

@@ -30,4 +30,5 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
     public jVar getCurrBusinessDate(Object... args) { return call("getCurrBusinessDate", args); }
     public jVar insertPORErrorFlags(Object... args) { return call("insertPORErrorFlags", args); }
     public jVar insertPORHistoryLog(Object... args) { return call("insertPORHistoryLog", args); }
+    public jVar readRecord(Object... args) { return call("readRecord", args); }
 }

@@ -12,4 +12,5 @@ public class component_PP_StaticDataGUI_17_cl extends HostComponent {
     public jVar Currency_Read(Object... args) { return call("Currency_Read", args); }
     public jVar Source_Read(Object... args) { return call("Source_Read", args); }
     public jVar TransactionTypes_Read(Object... args) { return call("TransactionTypes_Read", args); }
+    public static final int _CompanyProperties_CopCompanybic = 1;
 }

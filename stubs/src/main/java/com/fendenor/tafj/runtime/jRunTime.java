@@ -1607,4 +1607,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
         return jVarFactory.get(out.append(length).toString());
     }
+
+    // ---- added for part 184
+    /** CHAR(n): the character with code n; 248 to 255 are the system marks (CHAR(254) is FM). */
+    protected jVar CHAR(Object n) {
+        long c = jVar.num(n).longValue();
+        return jVarFactory.get(String.valueOf((char) (c >= 248 && c <= 255 ? 0xF800 + c : c)));
+    }
 }
