@@ -1,0 +1,106 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_ESIMSR_BenifitPayments_22_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+
+import java.io.IOException;
+
+import org.junit.jupiter.api.Test;
+
+/** 184_t24: the interface payments log and customer new account tables, the log's DAS and write API, the SNCE debulk. */
+class ESIMSR_BenifitPaymentsTest extends PartTest {
+
+    @Test
+    void paymentsLogTableIsDefinedWithItsFields() {
+        run("ESBASE.INTERFACE.PAYMENTS.LOG");
+        assertEquals("ESBASE.INTERFACE.PAYMENTS.LOG", common("EB.Template", "TableName"));
+        assertEquals("ESBASE.INTRF.LOG", common("EB.Template", "TableEquateprefix"));
+        run("ESBASE.INTERFACE.PAYMENTS.LOG.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(RECORD, 65, TEXT, )"));
+        assertTrue(hostCalls().contains("EB.Template.TableAddvirtualtablefield(FILE.ERROR, ESBASE.ERROR, , )"));
+    }
+
+    @Test
+    void newAccountTableIsDefinedWithItsFields() {
+        run("ESIMSR.CUSTOMER.NEW.ACCOUNT");
+        assertEquals("ESIMSR.CUSTOMER.NEW.ACCOUNT", common("EB.Template", "TableName"));
+        run("ESIMSR.CUSTOMER.NEW.ACCOUNT.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfield(OLD.ACCOUNT.NUMBER, 1, 2, )"));
+        assertTrue(hostCalls().contains("EB.Template.TableAddvirtualtablefield(STATUS, IMSERSO.STATUS, , )"));
+    }
+
+    @Test
+    void newAccountValidationRefusesTheSameAccount() {
+        common("EB.SystemTables", "RNew", fields(_ESIMSRCustomerNewAccount_OldAccNo, "AC1", _ESIMSRCustomerNewAccount_NewAccNo, "AC2"));
+        run("ESIMSR.CUSTOMER.NEW.ACCOUNT.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().isEmpty());
+        common("EB.SystemTables", "RNew", fields(_ESIMSRCustomerNewAccount_OldAccNo, "AC1", _ESIMSRCustomerNewAccount_NewAccNo, "AC1"));
+        run("ESIMSR.CUSTOMER.NEW.ACCOUNT.VALIDATE");
+        assertEquals("EB-SAME.ACCOUNT.NUMBER", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_ESIMSRCustomerNewAccount_NewAccNo), common("EB.SystemTables", "Af"));
+        assertEquals("EB.ErrorProcessing.StoreEndError()", hostCalls().get(0));
+    }
+
+    @Test
+    void authorisationSetsTheStatusAndItsDateOnlyWhenNewOrChanged() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RNew", fields(_ESIMSRCustomerNewAccount_OldAccNo, "AC1"));
+        run("ESIMSR.CUSTOMER.NEW.ACCOUNT.AUTHORISE");
+        assertEquals(fields(_ESIMSRCustomerNewAccount_OldAccNo, "AC1", _ESIMSRCustomerNewAccount_Status, "RP",
+                _ESIMSRCustomerNewAccount_StatusDate, "20240315"), common("EB.SystemTables", "RNew"));
+
+        String unchanged = fields(_ESIMSRCustomerNewAccount_Status, "RP", _ESIMSRCustomerNewAccount_StatusDate, "20240101");
+        common("EB.SystemTables", "RNew", unchanged);
+        common("EB.SystemTables", "ROld", unchanged);
+        run("ESIMSR.CUSTOMER.NEW.ACCOUNT.AUTHORISE");
+        assertEquals(unchanged, common("EB.SystemTables", "RNew"));
+
+        common("EB.SystemTables", "RNew", fields(_ESIMSRCustomerNewAccount_Status, "OK", _ESIMSRCustomerNewAccount_StatusDate, "20240101"));
+        run("ESIMSR.CUSTOMER.NEW.ACCOUNT.AUTHORISE");
+        assertEquals("20240315", field(common("EB.SystemTables", "RNew"), _ESIMSRCustomerNewAccount_StatusDate));
+    }
+
+    @Test
+    void writeApiWritesTheLogUnlessTheUpdateIsRefused() throws IOException {
+        run("INTERFACE.PAYMENTS.LOG.WRITEAPI", "LOG1", "CH1^REC^ERR1", "");
+        assertEquals("CH1\nREC\nERR1", readRecord("F.ESBASE.INTERFACE.PAYMENTS.LOG", "LOG1"));
+        assertEquals("EB.SystemTables.ValidateTableUpdate(LOG1, 3, CH1^REC^ERR1, , )", hostCalls().get(0));
+        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
+            @Override
+            public jVar ValidateTableUpdate(Object... args) {
+                ((jVar) args[4]).set("EB-RTN.NOT.ALLOWED");
+                return super.ValidateTableUpdate(args);
+            }
+        });
+        run("INTERFACE.PAYMENTS.LOG.WRITEAPI", "LOG2", "CH1", "");
+        assertNull(readRecord("F.ESBASE.INTERFACE.PAYMENTS.LOG", "LOG2"));
+    }
+
+    @Test
+    void dasBuildsTheReferenceQueryAndRefusesAnUnknownOne() {
+        run("DAS.ESBASE.INTERFACE.PAYMENTS.LOG", "2", "NIF1", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(ESBASE.INTERFACE.PAYMENTS.LOG, PP.REFERENCE.ID, EQ, , NIF1, , , , , , , )",
+                hostCalls().get(hostCalls().size() - 1));
+        hostCalls().clear();
+        run("DAS.ESBASE.INTERFACE.PAYMENTS.LOG", "7", "NIF1", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().isEmpty());
+    }
+
+    @Test
+    void debulkGivesOneTransactionALine() {
+        common("EB.SystemTables", "Today", "20240315");
+        String[] out = run("ESIMSR.SNCE.DEBULK.NONXML.API", "L1\nL2\nL3\n", "F1.TXT", "Q1", "", "", "");
+        assertEquals("L1]L2]L3", out[4]);
+        // the file info comes back lowered: its fields are values
+        String[] info = out[3].split("]", -1);
+        assertEquals("1\\2\\3", info[component_PP_InwardMappingFramework_28_cl._FileDataObject_transactionIndex - 1]);
+        assertEquals("RECEIVED", info[component_PP_InwardMappingFramework_28_cl._FileDataObject_processingStatus - 1]);
+        assertEquals("F1.TXT", info[component_PP_InwardMappingFramework_28_cl._FileDataObject_name - 1]);
+    }
+}
