@@ -42,6 +42,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar ReadActivityHistory(Object... args) { return call("ReadActivityHistory", args); }
     public jVar SecondaryActivityManager(Object... args) { return call("SecondaryActivityManager", args); }
     public jVar SourceCalcType_Read(Object... args) { return call("SourceCalcType_Read", args); }
+    public jVar ValidateAllowedActivity(Object... args) { return call("ValidateAllowedActivity", args); }
     public static final int _AaArrangement = 2;
     public static final int _ActProductLine = 1;
     public static final int _Activity = 3;
@@ -106,8 +107,10 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _CustomerRelatedArrangements_CusRelArrEndDate = 2;
     public static final int _CustomerRelatedArrangements_CusRelArrStartDate = 3;
     public static final int _IdcArrNo = 1;
+    public static final int _IdcCcy = 4;
     public static final int _IdcEffDate = 3;
     public static final int _IdcProperty = 2;
+    public static final int _MneSep = 1;
     public static final int _Product = 4;
     public static final int _Publish = 1;
     public static final String _Sep = "-";

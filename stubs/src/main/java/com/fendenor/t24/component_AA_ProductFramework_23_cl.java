@@ -21,9 +21,12 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
     public jVar PropertyGetBalanceName(Object... args) { return call("PropertyGetBalanceName", args); }
     public jVar Property_CacheRead(Object... args) { return call("Property_CacheRead", args); }
     public jVar Property_Read(Object... args) { return call("Property_Read", args); }
+    public static final int _ActivityClass_AccActivityType = 4;
     public static final int _ActivityClass_AccProductLine = 1;
     public static final int _ActivityClass_AccPropertyClass = 2;
+    public static final int _ActivityClass_AccUsedField = 5;
     public static final int _ActivityClass_AccUserInput = 3;
+    public static final int _Activity_ActLinkedActivity = 1;
     public static final int _ProductGroup_PgProductLine = 1;
     public static final int _ProductLine_PlDescription = 1;
     public static final int _Property_PropPropertyClass = 2;

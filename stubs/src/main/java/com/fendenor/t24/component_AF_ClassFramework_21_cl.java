@@ -9,6 +9,7 @@ public class component_AF_ClassFramework_21_cl extends HostComponent {
         super(session, "AF.ClassFramework");
     }
 
+    public jVar BuildClassFilename(Object... args) { return call("BuildClassFilename", args); }
     public jVar CreateClassTypeSystemActivity(Object... args) { return call("CreateClassTypeSystemActivity", args); }
     public jVar GetClassPublishedRecord(Object... args) { return call("GetClassPublishedRecord", args); }
     public jVar GetDefinitionRecord(Object... args) { return call("GetDefinitionRecord", args); }

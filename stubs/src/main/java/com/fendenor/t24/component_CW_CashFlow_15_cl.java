@@ -16,12 +16,15 @@ public class component_CW_CashFlow_15_cl extends HostComponent {
     public jVar EbCashflowWrite(Object... args) { return call("EbCashflowWrite", args); }
     public jVar EbCashflow_CacheRead(Object... args) { return call("EbCashflow_CacheRead", args); }
     public jVar EbCashflow_Read(Object... args) { return call("EbCashflow_Read", args); }
+    public jVar EbGetMarketRate(Object... args) { return call("EbGetMarketRate", args); }
     public static final int _EbCashflow_CshfAccountingMethod = 1;
     public static final int _EbCashflow_CshfAccrualMethod = 2;
     public static final int _EbCashflow_CshfApplication = 3;
     public static final int _EbCashflow_CshfAssetLiabInd = 4;
     public static final int _EbCashflow_CshfCashFlowAmt = 5;
     public static final int _EbCashflow_CshfCashFlowDate = 6;
+    public static final int _EbCashflow_CshfCashFlowType = 41;
+    public static final int _EbCashflow_CshfCashflowCcy = 42;
     public static final int _EbCashflow_CshfCoCode = 7;
     public static final int _EbCashflow_CshfContractRate = 8;
     public static final int _EbCashflow_CshfContractType = 9;
@@ -35,15 +38,24 @@ public class component_CW_CashFlow_15_cl extends HostComponent {
     public static final int _EbCashflow_CshfDeptCode = 17;
     public static final int _EbCashflow_CshfEir = 18;
     public static final int _EbCashflow_CshfExpCflowAmt = 19;
+    public static final int _EbCashflow_CshfExpCflowCcy = 43;
     public static final int _EbCashflow_CshfExpCflowDate = 20;
+    public static final int _EbCashflow_CshfExpCflowType = 44;
     public static final int _EbCashflow_CshfExpCollAmt = 21;
+    public static final int _EbCashflow_CshfExpCollDate = 45;
     public static final int _EbCashflow_CshfExpExldEir = 22;
+    public static final int _EbCashflow_CshfFeeAmount = 46;
+    public static final int _EbCashflow_CshfFeeProperty = 47;
     public static final int _EbCashflow_CshfIasClassification = 23;
     public static final int _EbCashflow_CshfIasSubType = 24;
     public static final int _EbCashflow_CshfIfrs9PrftLossFlag = 25;
+    public static final int _EbCashflow_CshfImpairEffDate = 48;
     public static final int _EbCashflow_CshfImpairmentStatus = 26;
     public static final int _EbCashflow_CshfInputter = 27;
     public static final int _EbCashflow_CshfInterestBasis = 28;
+    public static final int _EbCashflow_CshfMarginOperand = 49;
+    public static final int _EbCashflow_CshfMarketKey = 50;
+    public static final int _EbCashflow_CshfMarketMargin = 51;
     public static final int _EbCashflow_CshfMaturityDate = 29;
     public static final int _EbCashflow_CshfNextReviewDate = 30;
     public static final int _EbCashflow_CshfPostingDetailsId = 31;

@@ -10,4 +10,8 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
     }
 
     public jVar Dbr(Object... args) { return call("Dbr", args); }
+    public jVar SystemDeletebucket(Object... args) { return call("SystemDeletebucket", args); }
+    public jVar SystemDeletecache(Object... args) { return call("SystemDeletecache", args); }
+    public jVar SystemGetcache(Object... args) { return call("SystemGetcache", args); }
+    public jVar SystemPutcache(Object... args) { return call("SystemPutcache", args); }
 }

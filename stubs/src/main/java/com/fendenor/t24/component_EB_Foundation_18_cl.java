@@ -11,4 +11,5 @@ public class component_EB_Foundation_18_cl extends HostComponent {
 
     public jVar OfsBuildRecord(Object... args) { return call("OfsBuildRecord", args); }
     public jVar ScFormatCcyAmt(Object... args) { return call("ScFormatCcyAmt", args); }
+    public jVar SystemCall(Object... args) { return call("SystemCall", args); }
 }

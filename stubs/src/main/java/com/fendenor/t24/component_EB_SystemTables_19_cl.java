@@ -22,10 +22,12 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar LockingDelete(Object... args) { return call("LockingDelete", args); }
     public jVar LockingLock(Object... args) { return call("LockingLock", args); }
     public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
+    public jVar Locking_CacheRead(Object... args) { return call("Locking_CacheRead", args); }
     public jVar Locking_Read(Object... args) { return call("Locking_Read", args); }
     public jVar SetIdProperties(Object... args) { return call("SetIdProperties", args); }
     public jVar Spf_CacheRead(Object... args) { return call("Spf_CacheRead", args); }
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
+    public static final int _FileControl_FileControlApplication = 3;
     public static final int _FileControl_FileControlClass = 1;
     public static final int _FileControl_FileControlSuffixes = 2;
     public static final int _FormatEntry_EbFmtExtraction = 1;
@@ -36,9 +38,11 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _Locking_LokRemark = 2;
     public static final int _PgmFile_PgmScreenTitle = 1;
     public static final int _Spf_SpfDateTimeMv = 4;
+    public static final int _Spf_SpfLicenseCode = 5;
     public static final int _Spf_SpfOpConsole = 2;
     public static final int _Spf_SpfOpMode = 1;
     public static final int _Spf_SpfProducts = 3;
+    public static final int _Spf_SpfSiteName = 6;
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
     public static final int _StandardSelection_SslSysSingleMult = 6;
@@ -47,6 +51,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _StandardSelection_SslUsrFieldName = 3;
     public static final int _StandardSelection_SslUsrFieldNo = 4;
     public static final int _SysDim = 1;
+    public static final int _T24BP = 1;
     public jVar apiCheckMethod(Object... args) { return call("apiCheckMethod", args); }
     public jVar append(Object... args) { return call("append", args); }
     public jVar clearCheckfile(Object... args) { return call("clearCheckfile", args); }
@@ -105,10 +110,12 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getT(Object... at) { return getCommon("T", at); }
     public jVar getTEnri(Object... at) { return getCommon("TEnri", at); }
     public jVar getTLocref(Object... at) { return getCommon("TLocref", at); }
+    public jVar getText(Object... at) { return getCommon("Text", at); }
     public jVar getTimeStamp(Object... at) { return getCommon("TimeStamp", at); }
     public jVar getTno(Object... at) { return getCommon("Tno", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
     public jVar getV(Object... at) { return getCommon("V", at); }
+    public jVar getVAction(Object... at) { return getCommon("VAction", at); }
     public jVar getVDisplay(Object... at) { return getCommon("VDisplay", at); }
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar setAf(Object... args) { return setCommon("Af", args); }
@@ -150,6 +157,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setText(Object... args) { return setCommon("Text", args); }
     public jVar setTimeStamp(Object... args) { return setCommon("TimeStamp", args); }
     public jVar setV(Object... args) { return setCommon("V", args); }
+    public jVar setVAction(Object... args) { return setCommon("VAction", args); }
     public jVar setVDisplay(Object... args) { return setCommon("VDisplay", args); }
     public jVar setVFunction(Object... args) { return setCommon("VFunction", args); }
     public jVar tableFileControl(Object... args) { return call("tableFileControl", args); }

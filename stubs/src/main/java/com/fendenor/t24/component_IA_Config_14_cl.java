@@ -28,9 +28,13 @@ public class component_IA_Config_14_cl extends HostComponent {
     public static final int _IfrsAcctBalances_IfrsAcctBalLstCalLcyAmt = 10;
     public static final int _IfrsAcctBalances_IfrsAcctBalNpvConCfAmort = 11;
     public static final int _IfrsAcctBalances_IfrsAcctBalNpvConCfFv = 12;
+    public static final int _IfrsAcctBalances_IfrsAcctBalNpvExpCfAmort = 16;
+    public static final int _IfrsAcctBalances_IfrsAcctBalNpvExpCfFv = 17;
     public static final int _IfrsAcctBalances_IfrsAcctBalOverdueBalances = 13;
     public static final int _IfrsAcctBalances_IfrsAcctBalProbOfDeft = 14;
     public static final int _IfrsAcctBalances_IfrsAcctBalStage = 15;
+    public static final int _IfrsAcctBalances_IfrsAcctBalValExpCollAmort = 18;
+    public static final int _IfrsAcctBalances_IfrsAcctBalValExpCollFv = 19;
     public static final int _IfrsAcctMethods_IfrsAcMethAcctHeadType = 1;
     public static final int _IfrsAcctMethods_IfrsAcMethAdjustEntry = 2;
     public static final int _IfrsAcctMethods_IfrsAcMethBalToExld = 3;

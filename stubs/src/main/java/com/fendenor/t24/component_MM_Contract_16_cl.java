@@ -9,8 +9,12 @@ public class component_MM_Contract_16_cl extends HostComponent {
         super(session, "MM.Contract");
     }
 
+    public jVar MoneyMarket_Read(Object... args) { return call("MoneyMarket_Read", args); }
     public static final int _MoneyMarket_Category = 4;
+    public static final int _MoneyMarket_Currency = 5;
+    public static final int _MoneyMarket_CustomerId = 6;
     public static final int _MoneyMarket_InterestRate = 1;
     public static final int _MoneyMarket_MaturityDate = 2;
+    public static final int _MoneyMarket_Principal = 7;
     public static final int _MoneyMarket_TotInterestAmt = 3;
 }

@@ -10,6 +10,7 @@ public class component_SL_Loans_13_cl extends HostComponent {
     }
 
     public jVar LoansWrite(Object... args) { return call("LoansWrite", args); }
+    public jVar Loans_Read(Object... args) { return call("Loans_Read", args); }
     public jVar Loans_ReadHis(Object... args) { return call("Loans_ReadHis", args); }
     public jVar Loans_ReadNau(Object... args) { return call("Loans_ReadNau", args); }
     public static final int _Loans_LnAccrualId = 2;
@@ -51,6 +52,7 @@ public class component_SL_Loans_13_cl extends HostComponent {
     public static final int _Loans_LnNewIntRate = 37;
     public static final int _Loans_LnNewIntSpread = 38;
     public static final int _Loans_LnOnlinePayDate = 39;
+    public static final int _Loans_LnOwnAmount = 59;
     public static final int _Loans_LnPartAmt = 40;
     public static final int _Loans_LnPartAmtBCcy = 41;
     public static final int _Loans_LnPartIntAmount = 42;

@@ -1607,4 +1607,15 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
         return jVarFactory.get(out.append(length).toString());
     }
+
+    // ---- added for part 167
+    /** OPENPATH path TO fv: opens a file by its path (taken from the data folder when relative); 1 when there is none. */
+    protected int OPENPATH(jVar fv, Object path, Object setting, int mode) {
+        String file = jVar.str(path);
+        if (!DataFolder.exists(session, file)) {
+            return 1;
+        }
+        fv.set(file);
+        return 0;
+    }
 }
