@@ -26,7 +26,8 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
     public static final int _ActivityClass_AccPropertyClass = 2;
     public static final int _ActivityClass_AccUsedField = 5;
     public static final int _ActivityClass_AccUserInput = 3;
-    public static final int _Activity_ActLinkedActivity = 1;
+    public static final int _Activity_ActLinkedActivity = 2;
+    public static final int _Activity_ActProperty = 1;
     public static final int _ProductGroup_PgProductLine = 1;
     public static final int _ProductLine_PlDescription = 1;
     public static final int _Property_PropPropertyClass = 2;
