@@ -13,6 +13,7 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public jVar BillDetails_Read(Object... args) { return call("BillDetails_Read", args); }
     public jVar GetBill(Object... args) { return call("GetBill", args); }
     public jVar GetBillDetails(Object... args) { return call("GetBillDetails", args); }
+    public jVar GetBillType(Object... args) { return call("GetBillType", args); }
     public jVar GetOutstandingBillDetails(Object... args) { return call("GetOutstandingBillDetails", args); }
     public jVar PaymentType_CacheRead(Object... args) { return call("PaymentType_CacheRead", args); }
     public jVar PaymentType_Read(Object... args) { return call("PaymentType_Read", args); }
@@ -37,6 +38,7 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public static final int _BillDetails_BdBillDate = 1;
     public static final int _BillDetails_BdBillFinalDate = 11;
     public static final int _BillDetails_BdBillStatus = 13;
+    public static final int _BillDetails_BdCurrency = 14;
     public static final int _BillDetails_BdFinancialDate = 12;
     public static final int _BillDetails_BdOrPrAmt = 2;
     public static final int _BillDetails_BdOrPropAmount = 3;

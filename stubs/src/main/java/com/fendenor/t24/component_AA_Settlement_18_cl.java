@@ -12,8 +12,11 @@ public class component_AA_Settlement_18_cl extends HostComponent {
     public static final int _Settlement_SetIdCompOne = 4;
     public static final int _Settlement_SetPayinAccount = 1;
     public static final int _Settlement_SetPayinBeneficiary = 2;
+    public static final int _Settlement_SetPayinSettlement = 9;
     public static final int _Settlement_SetPaymentType = 3;
     public static final int _Settlement_SetPayoutAccount = 5;
+    public static final int _Settlement_SetPayoutBeneficiary = 10;
+    public static final int _Settlement_SetPayoutPoProduct = 11;
     public static final int _Settlement_SetPayoutPptyClass = 6;
     public static final int _Settlement_SetPayoutSettleActivity = 7;
     public static final int _Settlement_SetPayoutSettlement = 8;

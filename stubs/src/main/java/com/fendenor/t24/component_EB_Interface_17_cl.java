@@ -10,6 +10,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
     }
 
     public jVar OfsAddlocalrequest(Object... args) { return call("OfsAddlocalrequest", args); }
+    public jVar OfsBulkManager(Object... args) { return call("OfsBulkManager", args); }
     public jVar OfsBulkQueueManager(Object... args) { return call("OfsBulkQueueManager", args); }
     public jVar OfsCallBulkManager(Object... args) { return call("OfsCallBulkManager", args); }
     public jVar OfsPostMessage(Object... args) { return call("OfsPostMessage", args); }
@@ -20,6 +21,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar getOfsBrowser(Object... at) { return getCommon("OfsBrowser", at); }
     public jVar getOfsEnri(Object... at) { return getCommon("OfsEnri", at); }
     public jVar getOfsOperation(Object... at) { return getCommon("OfsOperation", at); }
+    public jVar getOfsOverrides(Object... at) { return getCommon("OfsOverrides", at); }
     public jVar getOfsSourceId(Object... at) { return getCommon("OfsSourceId", at); }
     public jVar getOfsSourceRec(Object... at) { return getCommon("OfsSourceRec", at); }
     public jVar setOfsEnri(Object... args) { return setCommon("OfsEnri", args); }

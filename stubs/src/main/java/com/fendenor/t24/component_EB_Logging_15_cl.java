@@ -9,4 +9,5 @@ public class component_EB_Logging_15_cl extends HostComponent {
         super(session, "EB.Logging");
     }
 
+    public jVar LogWrite(Object... args) { return call("LogWrite", args); }
 }

@@ -9,4 +9,5 @@ public class component_EB_SOAframework_18_cl extends HostComponent {
         super(session, "EB.SOAframework");
     }
 
+    public jVar getSoaOverrides(Object... at) { return getCommon("SoaOverrides", at); }
 }

@@ -9,6 +9,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
         super(session, "FT.Contract");
     }
 
+    public jVar FundsTransfer_ReadNau(Object... args) { return call("FundsTransfer_ReadNau", args); }
     public static final int _FundsTransfer_AcctWithBank = 1;
     public static final int _FundsTransfer_AcctWithBankAcc = 2;
     public static final int _FundsTransfer_AmountCredited = 3;
@@ -21,7 +22,9 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public static final int _FundsTransfer_CreditAcctNo = 10;
     public static final int _FundsTransfer_CreditCurrency = 11;
     public static final int _FundsTransfer_CreditCustomer = 12;
+    public static final int _FundsTransfer_CreditValueDate = 29;
     public static final int _FundsTransfer_DebitAcctNo = 13;
+    public static final int _FundsTransfer_DebitAmount = 30;
     public static final int _FundsTransfer_DebitCurrency = 14;
     public static final int _FundsTransfer_DebitCustomer = 15;
     public static final int _FundsTransfer_DebitValueDate = 16;

@@ -14,6 +14,7 @@ public class component_PI_Contract_16_cl extends HostComponent {
     public jVar PaymentOrder_Read(Object... args) { return call("PaymentOrder_Read", args); }
     public jVar PaymentOrder_ReadHis(Object... args) { return call("PaymentOrder_ReadHis", args); }
     public jVar PaymentOrder_ReadNau(Object... args) { return call("PaymentOrder_ReadNau", args); }
+    public jVar PiCreatePoContract(Object... args) { return call("PiCreatePoContract", args); }
     public static final int _PaymentOrderHist_PohPoHistCurrNo = 1;
     public static final int _PaymentOrderHist_PohPoNotificationSeq = 2;
     public static final int _PaymentOrderNotification_PonCreatedBy = 1;
@@ -29,6 +30,7 @@ public class component_PI_Contract_16_cl extends HostComponent {
     public static final int _PaymentOrder_PoBeneficiaryAccountNo = 4;
     public static final int _PaymentOrder_PoBeneficiaryBic = 5;
     public static final int _PaymentOrder_PoBeneficiaryIban = 6;
+    public static final int _PaymentOrder_PoBeneficiaryId = 31;
     public static final int _PaymentOrder_PoBeneficiaryName = 7;
     public static final int _PaymentOrder_PoBulkReference = 8;
     public static final int _PaymentOrder_PoCreditAccount = 9;

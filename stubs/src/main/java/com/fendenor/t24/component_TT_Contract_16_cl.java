@@ -9,6 +9,7 @@ public class component_TT_Contract_16_cl extends HostComponent {
         super(session, "TT.Contract");
     }
 
+    public jVar Teller_ReadNau(Object... args) { return call("Teller_ReadNau", args); }
     public static final int _TellerId_TidUser = 1;
     public static final int _Teller_TeAmountFcyOne = 14;
     public static final int _Teller_TeAmountLocalOne = 15;
@@ -25,5 +26,6 @@ public class component_TT_Contract_16_cl extends HostComponent {
     public static final int _Teller_TeTellerIdOne = 12;
     public static final int _Teller_TeTransactionCode = 16;
     public static final int _Teller_TeUnit = 13;
+    public static final int _Teller_TeValueDateOne = 17;
     public static final int _Teller_TeValueDateTwo = 7;
 }

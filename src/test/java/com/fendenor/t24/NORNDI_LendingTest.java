@@ -1,0 +1,118 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_NORNDI_Lending_15_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+
+import org.junit.jupiter.api.Test;
+
+/** 112_t24: the deferred-disbursement tables and the batch job that posts deferred disbursements outside the night window. */
+class NORNDI_LendingTest extends PartTest {
+    /** The company's zone time as the host's time service gives it, and the night window 18:00-06:00. */
+    private void zoneTime(String time) throws Exception {
+        session.putComponentInCache("EB.TimeService", new component_EB_TimeService_18_cl(session) {
+            @Override
+            public jVar getZoneDateTime(Object... args) {
+                ((jVar) args[6]).set(time);
+                return call("getZoneDateTime", args);
+            }
+        });
+        common("EB.SystemTables", "IdCompany", "BNK");
+        record("F.NORNDI.PARAMETER", "BNK", lines(_NorndiParameter_NdiStartCutOffTime, "18:00", _NorndiParameter_NdiEndCutOffTime, "06:00",
+                _NorndiParameter_NdiAutoManualDisburse, "YES"));
+    }
+
+    /** The OFS post answers with this response. */
+    private void ofsResponse(String response) {
+        session.putComponentInCache("EB.Interface", new component_EB_Interface_17_cl(session) {
+            @Override
+            public jVar OfsBulkManager(Object... args) {
+                ((jVar) args[1]).set(response);
+                return call("OfsBulkManager", args);
+            }
+        });
+    }
+
+    @Test
+    void tablesDefineTheirFields() {
+        run("NORNDI.PARAMETER");
+        run("NORNDI.PARAMETER.FIELDS");
+        assertEquals("NORNDI.PARAMETER", common("EB.Template", "TableName"));
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(START.CUT.OFF.TIME, 5, TIME, )"));
+        run("NORNDI.DEFER.DISBURSEMENT.LOG");
+        run("NORNDI.DEFER.DISBURSEMENT.LOG.FIELDS");
+        assertEquals("NORNDI.DEFER.DISBURSEMENT.LOG", common("EB.Template", "TableName"));
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(FAILED.TRANSACTION, 3, A, )"));
+    }
+
+    @Test
+    void batchJobSelectsTheLogAndPostsADeferredTransfer() throws Exception {
+        zoneTime("12:00:00");
+        record("F.NORNDI.DEFER.DISBURSEMENT.LOG", "FT1", "");
+        run("NORNDI.AUTOMATE.DISBURSEMENT.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, FT1)"));
+        session.putComponentInCache("FT.Contract", new component_FT_Contract_16_cl(session) {
+            @Override
+            public jVar FundsTransfer_ReadNau(Object... args) {
+                return new jVar("X");
+            }
+        });
+        ofsResponse("FT1/ref/1,0");
+        run("NORNDI.AUTOMATE.DISBURSEMENT", "FT1");
+        assertNull(readRecord("F.NORNDI.DEFER.DISBURSEMENT.LOG", "FT1"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(FUNDS.TRANSFER, I, PROCESS, FUNDS.TRANSFER,")));
+    }
+
+    @Test
+    void nightWindowDefersEverything() throws Exception {
+        record("F.NORNDI.DEFER.DISBURSEMENT.LOG", "FT1", "");
+        for (String time : new String[] { "19:00:00", "05:59:00" }) {
+            zoneTime(time);
+            run("NORNDI.AUTOMATE.DISBURSEMENT", "FT1");
+        }
+        assertEquals("", readRecord("F.NORNDI.DEFER.DISBURSEMENT.LOG", "FT1"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("FT.Contract")));
+    }
+
+    @Test
+    void missingUnauthorisedTransactionDropsItsLogEntry() throws Exception {
+        zoneTime("12:00:00");
+        for (String id : new String[] { "FT1", "TT1", "PI1" }) {
+            record("F.NORNDI.DEFER.DISBURSEMENT.LOG", id, "");
+            run("NORNDI.AUTOMATE.DISBURSEMENT", id);
+            assertNull(readRecord("F.NORNDI.DEFER.DISBURSEMENT.LOG", id));
+        }
+    }
+
+    @Test
+    void failedPostIsMarkedInTheLog() throws Exception {
+        zoneTime("12:00:00");
+        session.putComponentInCache("TT.Contract", new component_TT_Contract_16_cl(session) {
+            @Override
+            public jVar Teller_ReadNau(Object... args) {
+                return new jVar("X");
+            }
+        });
+        ofsResponse("TT1/ref/-1,0");
+        record("F.NORNDI.DEFER.DISBURSEMENT.LOG", "TT1", "");
+        run("NORNDI.AUTOMATE.DISBURSEMENT", "TT1");
+        assertEquals(String.join("\n", lines(_NorndiDeferDisbursementLog_NdiFailedTransaction, "YES")), readRecord("F.NORNDI.DEFER.DISBURSEMENT.LOG", "TT1"));
+    }
+
+    @Test
+    void arrangementFirstPassDisbursesThenTheResetPassClearsTheSettlement() throws Exception {
+        zoneTime("12:00:00");
+        record("F.NORNDI.DEFER.DISBURSEMENT.LOG", "AA1", lines(_NorndiDeferDisbursementLog_NdiDisablePayinSettlement, "YES]NO",
+                _NorndiDeferDisbursementLog_NdiDisablePayoutSettlement, "YES"));
+        String[] first = run("NORNDI.AUTOMATE.DISBURSEMENT", "AA1");
+        assertEquals("^AA1-RESET.SETTLEMENT", first[0]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("AA.PaymentSchedule.GetBill(AA1,")));
+        run("NORNDI.AUTOMATE.DISBURSEMENT", "AA1-RESET.SETTLEMENT");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(AA.ARRANGEMENT.ACTIVITY,")
+                && c.contains("PAYIN.SETTLEMENT:1\\PAYIN.SETTLEMENT:2\\PAYOUT.SETTLEMENT:1") && c.contains("YES\\NO\\YES")));
+        assertNull(readRecord("F.NORNDI.DEFER.DISBURSEMENT.LOG", "AA1"));
+    }
+}
