@@ -127,6 +127,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getAccountDetails(Object... at) { return getCommon("AccountDetails", at); }
     public jVar getArrId(Object... at) { return getCommon("ArrId", at); }
     public jVar getC_aalocactivityeffdate(Object... at) { return getCommon("C_aalocactivityeffdate", at); }
+    public jVar getC_aalocactivityid(Object... at) { return getCommon("C_aalocactivityid", at); }
     public jVar getC_aalocactivitystatus(Object... at) { return getCommon("C_aalocactivitystatus", at); }
     public jVar getC_aalocarractivityid(Object... at) { return getCommon("C_aalocarractivityid", at); }
     public jVar getC_aalocarractivityrec(Object... at) { return getCommon("C_aalocarractivityrec", at); }

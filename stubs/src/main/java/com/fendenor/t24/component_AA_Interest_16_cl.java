@@ -28,6 +28,7 @@ public class component_AA_Interest_16_cl extends HostComponent {
     public static final int _InterestAccruals_IntAccTotNegAccrAmt = 11;
     public static final int _InterestAccruals_IntAccTotPosAccrAmt = 12;
     public static final int _Interest_IntEffectiveRate = 1;
+    public static final int _Interest_IntFixedRate = 9;
     public static final int _Interest_IntFloatingIndex = 2;
     public static final int _Interest_IntIdCompThr = 3;
     public static final int _Interest_IntMarginOper = 4;

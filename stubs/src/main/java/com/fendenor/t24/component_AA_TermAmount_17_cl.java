@@ -11,5 +11,6 @@ public class component_AA_TermAmount_17_cl extends HostComponent {
 
     public static final int _TermAmount_AmtAmount = 2;
     public static final int _TermAmount_AmtChangeAmount = 3;
+    public static final int _TermAmount_AmtLocalRef = 4;
     public static final int _TermAmount_AmtMaturityDate = 1;
 }

@@ -9,5 +9,13 @@ public class component_AC_StandingOrders_21_cl extends HostComponent {
         super(session, "AC.StandingOrders");
     }
 
+    public jVar StandingOrder_Read(Object... args) { return call("StandingOrder_Read", args); }
+    public static final int _StandingOrder_StoAcctOfficer = 2;
+    public static final int _StandingOrder_StoCurrFreqDate = 3;
+    public static final int _StandingOrder_StoCurrentAmountBal = 4;
+    public static final int _StandingOrder_StoCurrentEndDate = 5;
+    public static final int _StandingOrder_StoCurrentFrequency = 6;
+    public static final int _StandingOrder_StoFutEndDate = 7;
+    public static final int _StandingOrder_StoLastRunDate = 8;
     public static final int _StandingOrder_StoType = 1;
 }

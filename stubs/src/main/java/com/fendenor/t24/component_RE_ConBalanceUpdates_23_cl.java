@@ -12,6 +12,7 @@ public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
     public jVar EbContractBalancesBuild(Object... args) { return call("EbContractBalancesBuild", args); }
     public jVar EbContractBalancesLock(Object... args) { return call("EbContractBalancesLock", args); }
     public jVar EbContractBalancesWrite(Object... args) { return call("EbContractBalancesWrite", args); }
+    public jVar EbContractBalances_CacheRead(Object... args) { return call("EbContractBalances_CacheRead", args); }
     public jVar EbContractBalances_Read(Object... args) { return call("EbContractBalances_Read", args); }
     public jVar ReGetEntryECBId(Object... args) { return call("ReGetEntryECBId", args); }
     public static final int _EbContractBalances_EcbAccountingCompany = 1;
@@ -27,5 +28,6 @@ public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
     public static final int _EbContractBalances_EcbOnlineActualBal = 6;
     public static final int _EbContractBalances_EcbPrevConsolKey = 9;
     public static final int _EbContractBalances_EcbTypeSysdate = 11;
+    public static final int _EbContractBalances_EcbWorkingBalance = 14;
     public jVar getECBAssetTypeBal(Object... args) { return call("getECBAssetTypeBal", args); }
 }
