@@ -13,7 +13,9 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar EnqTrans(Object... args) { return call("EnqTrans", args); }
     public jVar Enquiry_CacheRead(Object... args) { return call("Enquiry_CacheRead", args); }
     public static final int _Enquiry_EnqCompanySelect = 1;
+    public static final int _Enquiry_EnqFieldName = 3;
     public static final int _Enquiry_EnqFileName = 2;
+    public static final int _Enquiry_EnqOperation = 4;
     public jVar getCLastHoldId(Object... at) { return getCommon("CLastHoldId", at); }
     public jVar getDFields(Object... at) { return getCommon("DFields", at); }
     public jVar getDLogicalOperands(Object... at) { return getCommon("DLogicalOperands", at); }

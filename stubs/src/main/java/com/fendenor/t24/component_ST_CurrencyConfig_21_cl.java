@@ -9,6 +9,7 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
         super(session, "ST.CurrencyConfig");
     }
 
+    public jVar Currency_CacheRead(Object... args) { return call("Currency_CacheRead", args); }
     public jVar Currency_Read(Object... args) { return call("Currency_Read", args); }
     public jVar GetCcyHistory(Object... args) { return call("GetCcyHistory", args); }
     public static final int _CurrencyParam_EbCupDecimalName = 1;

@@ -9,11 +9,18 @@ public class component_USCORE_Foundation_18_cl extends HostComponent {
         super(session, "USCORE.Foundation");
     }
 
+    public jVar ArrangementDetails_Read(Object... args) { return call("ArrangementDetails_Read", args); }
     public jVar GetCreditScore(Object... args) { return call("GetCreditScore", args); }
     public jVar GetDefinition(Object... args) { return call("GetDefinition", args); }
+    public jVar GlLine_CacheRead(Object... args) { return call("GlLine_CacheRead", args); }
     public static final int _ArrangementDetails_ArrDetsCurrentBalance = 1;
+    public static final int _ArrangementDetails_ArrDetsFeesAmount = 4;
     public static final int _ArrangementDetails_ArrDetsInterestYtd = 2;
     public static final int _ArrangementDetails_ArrDetsProductLine = 3;
+    public static final int _ArrangementDetails_ArrDetsUnamortAmount = 5;
+    public static final int _GlLine_DefDesc = 1;
+    public static final int _GlLine_DefIfrsNo = 2;
+    public static final int _GlLine_DefLineNo = 3;
     public static final int _InsiderDetails_InsDetsCustomerId = 1;
     public static final int _InsiderDetails_InsDetsInsiderCode = 2;
     public static final int _InsiderDetails_InsDetsRelatedInterest = 3;
