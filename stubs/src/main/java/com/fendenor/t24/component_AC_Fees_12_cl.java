@@ -9,5 +9,12 @@ public class component_AC_Fees_12_cl extends HostComponent {
         super(session, "AC.Fees");
     }
 
-    public jVar BdCalcDays(Object... args) { return call("BdCalcDays", args); }
+    public jVar EbAccrual_Read(Object... args) { return call("EbAccrual_Read", args); }
+    public jVar GetEbAccrual(Object... args) { return call("GetEbAccrual", args); }
+    public static final int _EbAccrual_EbAccAccrAmort = 1;
+    public static final int _EbAccrual_EbAccChargeAmtLcy = 2;
+    public static final int _EbAccrual_EbAccChargeCcy = 3;
+    public static final int _EbAccrual_EbAccEndDate = 4;
+    public static final int _EbAccrual_EbAccOtsAmount = 5;
+    public static final int _EbAccrual_EbAccOtsAmountLcy = 6;
 }
