@@ -76,13 +76,13 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActFieldName = 4;
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
-    public static final int _ArrangementActivity_ArrActInputter = 23;
+    public static final int _ArrangementActivity_ArrActInputter = 24;
     public static final int _ArrangementActivity_ArrActLinkedActivity = 22;
     public static final int _ArrangementActivity_ArrActLocalRef = 23;
     public static final int _ArrangementActivity_ArrActMasterAaa = 16;
     public static final int _ArrangementActivity_ArrActMasterArrangement = 20;
     public static final int _ArrangementActivity_ArrActNarrative = 17;
-    public static final int _ArrangementActivity_ArrActOrigTxnAmt = 24;
+    public static final int _ArrangementActivity_ArrActOrigTxnAmt = 25;
     public static final int _ArrangementActivity_ArrActProduct = 21;
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementActivity_ArrActTransCustomer = 11;

@@ -11,8 +11,10 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
 
     public jVar AccountDetails_Read(Object... args) { return call("AccountDetails_Read", args); }
     public jVar BillDetails_Read(Object... args) { return call("BillDetails_Read", args); }
+    public jVar BuildPaymentScheduleDates(Object... args) { return call("BuildPaymentScheduleDates", args); }
     public jVar GetBill(Object... args) { return call("GetBill", args); }
     public jVar GetBillDetails(Object... args) { return call("GetBillDetails", args); }
+    public jVar GetBillPropertyAmount(Object... args) { return call("GetBillPropertyAmount", args); }
     public jVar GetBillType(Object... args) { return call("GetBillType", args); }
     public jVar GetOutstandingBillDetails(Object... args) { return call("GetOutstandingBillDetails", args); }
     public jVar PaymentType_CacheRead(Object... args) { return call("PaymentType_CacheRead", args); }

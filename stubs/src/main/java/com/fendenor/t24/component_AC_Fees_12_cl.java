@@ -9,6 +9,7 @@ public class component_AC_Fees_12_cl extends HostComponent {
         super(session, "AC.Fees");
     }
 
+    public jVar BdCalcDays(Object... args) { return call("BdCalcDays", args); }
     public jVar EbAccrual_Read(Object... args) { return call("EbAccrual_Read", args); }
     public jVar GetEbAccrual(Object... args) { return call("GetEbAccrual", args); }
     public static final int _EbAccrual_EbAccAccrAmort = 1;
