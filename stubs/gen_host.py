@@ -107,6 +107,8 @@ def main():
             names = set(re.findall(r'\b' + c + r'\s+(\w+)\s*[=;]', text))
             getters = set(re.findall(r'\b' + c + r'\s+(\w+)\s*\(\s*\)', text))
             refs = [re.escape(n) + r'\b' for n in names] + [re.escape(g) + r'\s*\(\s*\)' for g in getters] + [c + r'\b']
+            # also ((X) getter()).member, a getter's result cast to the component
+            refs.append(r'\(\s*' + c + r'\s*\)\s*\w+\s*\(\s*\)')
             # also (getX()).member, the getter in parentheses, and com.fendenor.t24.X.member
             for m in re.finditer(r'(?<![\w.])(\(\s*)?(?:this\s*\.\s*)?(?:com\.fendenor\.t24\.)?(?:' + '|'.join(refs) + r')(?(1)\s*\))\s*\.\s*(\w+)\s*(\()?', text):
                 member = m.group(2)

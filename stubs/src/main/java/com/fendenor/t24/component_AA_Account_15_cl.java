@@ -16,4 +16,6 @@ public class component_AA_Account_15_cl extends HostComponent {
     public static final int _Account_AcBusDayCentres = 1;
     public static final int _Account_AcLocalRef = 6;
     public static final int _Account_AcPostingRestrict = 5;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

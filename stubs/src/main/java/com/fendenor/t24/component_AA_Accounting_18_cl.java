@@ -10,4 +10,6 @@ public class component_AA_Accounting_18_cl extends HostComponent {
     }
 
     public jVar GetAcctBalance(Object... args) { return call("GetAcctBalance", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -13,4 +13,6 @@ public class component_AA_ActivityCharges_22_cl extends HostComponent {
     public static final int _ActivityCharges_ActChgActivityId = 1;
     public static final int _ActivityCharges_ActChgCharge = 2;
     public static final int _ChargeDetails_ChgDetPaymentDate = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

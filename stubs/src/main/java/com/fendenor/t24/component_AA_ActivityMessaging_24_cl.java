@@ -16,4 +16,6 @@ public class component_AA_ActivityMessaging_24_cl extends HostComponent {
     public static final int _ActivityMessaging_AmPreNoticeActivity = 1;
     public static final int _ActivityMessaging_AmPreNoticeDays = 2;
     public static final int _ActivityMessaging_AmSendAdvice = 6;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

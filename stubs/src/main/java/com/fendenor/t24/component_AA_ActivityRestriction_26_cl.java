@@ -14,4 +14,6 @@ public class component_AA_ActivityRestriction_26_cl extends HostComponent {
     public static final int _ActivityRestriction_AcrProperty = 2;
     public static final int _ActivityRestriction_AcrRuleId = 3;
     public static final int _ActivityRestriction_AcrRuleName = 4;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

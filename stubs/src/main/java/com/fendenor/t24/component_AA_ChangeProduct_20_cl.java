@@ -13,4 +13,6 @@ public class component_AA_ChangeProduct_20_cl extends HostComponent {
     public static final int _ChangeProduct_CpChangeDate = 1;
     public static final int _ChangeProduct_CpChangePeriod = 2;
     public static final int _ChangeProduct_CpDefaultActivity = 4;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

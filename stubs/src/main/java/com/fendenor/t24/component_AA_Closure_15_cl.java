@@ -10,4 +10,6 @@ public class component_AA_Closure_15_cl extends HostComponent {
     }
 
     public jVar DetermineDueAmount(Object... args) { return call("DetermineDueAmount", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

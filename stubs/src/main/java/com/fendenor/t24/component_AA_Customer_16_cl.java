@@ -17,4 +17,6 @@ public class component_AA_Customer_16_cl extends HostComponent {
     public static final int _Customer_CusCustomer = 1;
     public static final int _Customer_CusCustomerRole = 2;
     public static final int _Customer_CusLocalRef = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -21,4 +21,6 @@ public class component_AA_Dormancy_16_cl extends HostComponent {
     public static final int _Dormancy_domNoticeFreq = 10;
     public static final int _Dormancy_domPeriod = 11;
     public static final int _Dormancy_domStatus = 12;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,4 +10,6 @@ public class component_AA_Eligibility_19_cl extends HostComponent {
     }
 
     public jVar GetEligibleProducts(Object... args) { return call("GetEligibleProducts", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

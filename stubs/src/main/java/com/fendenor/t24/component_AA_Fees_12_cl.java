@@ -18,4 +18,6 @@ public class component_AA_Fees_12_cl extends HostComponent {
     public static final int _Charge_TierGroups = 7;
     public static final int _Charge_TierMaxCharge = 8;
     public static final int _Charge_TierMinCharge = 9;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

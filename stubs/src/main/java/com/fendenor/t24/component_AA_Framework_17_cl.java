@@ -134,11 +134,13 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getC_aaloclinkedaccount(Object... at) { return getCommon("C_aaloclinkedaccount", at); }
     public jVar getC_aalocproductrecord(Object... at) { return getCommon("C_aalocproductrecord", at); }
     public jVar getC_aalocpropclassid(Object... at) { return getCommon("C_aalocpropclassid", at); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPrevRecord(Object... at) { return getCommon("PrevRecord", at); }
     public jVar getPropEffDate(Object... at) { return getCommon("PropEffDate", at); }
     public jVar getPropertyClassId(Object... at) { return getCommon("PropertyClassId", at); }
     public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }
     public jVar getRArrangementActivity(Object... at) { return getCommon("RArrangementActivity", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setAaMasterActivity(Object... args) { return setCommon("AaMasterActivity", args); }
     public jVar setAaPropertyClassList(Object... args) { return setCommon("AaPropertyClassList", args); }
     public jVar setAccountDetails(Object... args) { return setCommon("AccountDetails", args); }

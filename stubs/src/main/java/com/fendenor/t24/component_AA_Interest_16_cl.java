@@ -35,4 +35,6 @@ public class component_AA_Interest_16_cl extends HostComponent {
     public static final int _Interest_IntPeriodicIndex = 6;
     public static final int _Interest_IntRegionalPricingMargin = 7;
     public static final int _Interest_IntRegionalPricingOperand = 8;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -13,4 +13,6 @@ public class component_AA_Limit_13_cl extends HostComponent {
     public static final int _Limit_LimLimitSerial = 4;
     public static final int _Limit_LimOdPeriod = 1;
     public static final int _Limit_LimOdStatus = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

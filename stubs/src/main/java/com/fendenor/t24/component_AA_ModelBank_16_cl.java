@@ -10,4 +10,6 @@ public class component_AA_ModelBank_16_cl extends HostComponent {
     }
 
     public jVar EAaGetArrNextPayment(Object... args) { return call("EAaGetArrNextPayment", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

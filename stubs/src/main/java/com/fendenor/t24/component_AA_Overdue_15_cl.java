@@ -15,4 +15,6 @@ public class component_AA_Overdue_15_cl extends HostComponent {
     public static final int _OverdueStats_OdStStartDate = 3;
     public static final int _Overdue_OdArrBillType = 1;
     public static final int _Overdue_OdOverdueStatus = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -59,4 +59,6 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public static final int _PaymentType_PtCalcType = 2;
     public static final int _PaymentType_PtMandPropClass = 1;
     public static final int _PaymentType_PtType = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,4 +9,6 @@ public class component_AA_PricingRules_19_cl extends HostComponent {
         super(session, "AA.PricingRules");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -28,4 +28,6 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
     public static final int _ProductLine_PlDescription = 1;
     public static final int _Property_PropPropertyClass = 2;
     public static final int _Property_PropPropertyType = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -24,6 +24,8 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
     public static final int _Product_PdtDescription = 5;
     public static final int _Product_PdtProductGroup = 6;
     public static final int _Product_PdtProductStatus = 7;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPublishClassicTarget(Object... at) { return getCommon("PublishClassicTarget", at); }
     public jVar getPublishProperties(Object... at) { return getCommon("PublishProperties", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

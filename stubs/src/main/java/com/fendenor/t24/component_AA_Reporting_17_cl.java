@@ -10,4 +10,6 @@ public class component_AA_Reporting_17_cl extends HostComponent {
     }
 
     public jVar ArrangementKeyValidate(Object... args) { return call("ArrangementKeyValidate", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,4 +10,6 @@ public class component_AA_SafeDepositBox_20_cl extends HostComponent {
     }
 
     public static final int _SafeDepositBox_SdbBoxNumber = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

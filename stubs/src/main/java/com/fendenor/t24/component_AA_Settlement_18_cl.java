@@ -17,4 +17,6 @@ public class component_AA_Settlement_18_cl extends HostComponent {
     public static final int _Settlement_SetPayoutPptyClass = 6;
     public static final int _Settlement_SetPayoutSettleActivity = 7;
     public static final int _Settlement_SetPayoutSettlement = 8;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -11,4 +11,6 @@ public class component_AA_Statement_17_cl extends HostComponent {
 
     public static final int _Statement_StaAttributeName = 1;
     public static final int _Statement_StaAttributeValue = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -11,4 +11,6 @@ public class component_AA_TermAmount_17_cl extends HostComponent {
 
     public static final int _TermAmount_AmtAmount = 2;
     public static final int _TermAmount_AmtMaturityDate = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

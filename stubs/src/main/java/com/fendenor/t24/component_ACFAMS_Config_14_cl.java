@@ -27,4 +27,6 @@ public class component_ACFAMS_Config_14_cl extends HostComponent {
     public static final int _AcfamsSyncError_AcfamsSynerReservationKey = 9;
     public static final int _AcfamsSyncError_AcfamsSynerResolved = 10;
     public static final int _AcfamsSyncError_AcfamsSynerStatus = 11;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

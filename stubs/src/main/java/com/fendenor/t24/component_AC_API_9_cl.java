@@ -13,4 +13,6 @@ public class component_AC_API_9_cl extends HostComponent {
     public jVar EbAccounting(Object... args) { return call("EbAccounting", args); }
     public jVar EbGetEntryDetails(Object... args) { return call("EbGetEntryDetails", args); }
     public jVar ExtractBalances(Object... args) { return call("ExtractBalances", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -45,4 +45,6 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_OpeningDate = 3;
     public static final int _Account_RiskStage = 21;
     public static final int _AlternateAccount_AacGlobusAcctNumber = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -14,4 +14,6 @@ public class component_AC_BalanceUpdates_21_cl extends HostComponent {
     public static final int _AcctActivity_IcActBalance = 1;
     public static final int _AcctAvailability_AvaAvailableAmt = 1;
     public static final int _AcctAvailability_AvaValueDate = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,4 +9,6 @@ public class component_AC_CurrencyPosition_23_cl extends HostComponent {
         super(session, "AC.CurrencyPosition");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

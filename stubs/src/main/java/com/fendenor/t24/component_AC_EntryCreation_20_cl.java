@@ -78,8 +78,10 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteTransReference = 7;
     public static final int _StmtEntry_SteTransactionCode = 19;
     public static final int _StmtEntry_SteValueDate = 8;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getFReDfParameter(Object... at) { return getCommon("FReDfParameter", at); }
     public jVar getFReFinDetParam(Object... at) { return getCommon("FReFinDetParam", at); }
     public jVar getFnReDfParameter(Object... at) { return getCommon("FnReDfParameter", at); }
     public jVar getFnReFinDetParam(Object... at) { return getCommon("FnReFinDetParam", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

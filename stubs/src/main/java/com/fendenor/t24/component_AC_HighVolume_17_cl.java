@@ -10,4 +10,6 @@ public class component_AC_HighVolume_17_cl extends HostComponent {
     }
 
     public jVar EbReadHvt(Object... args) { return call("EbReadHvt", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -29,11 +29,13 @@ public class component_AC_IFRS_9_cl extends HostComponent {
     public static final int _RevMarker = 1;
     public static final int _ValOfExpColl = 1;
     public jVar getAppName(Object... at) { return getCommon("AppName", at); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPrevPlFlag(Object... at) { return getCommon("PrevPlFlag", at); }
     public jVar getRAppln(Object... at) { return getCommon("RAppln", at); }
     public jVar getREbCashflow(Object... at) { return getCommon("REbCashflow", at); }
     public jVar getRIfrsAcctBalances(Object... at) { return getCommon("RIfrsAcctBalances", at); }
     public jVar getSignChange(Object... at) { return getCommon("SignChange", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setAppName(Object... args) { return setCommon("AppName", args); }
     public jVar setEirAsstTypes(Object... args) { return setCommon("EirAsstTypes", args); }
     public jVar setMarketAsstTypes(Object... args) { return setCommon("MarketAsstTypes", args); }

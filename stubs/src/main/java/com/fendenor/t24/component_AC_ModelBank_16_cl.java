@@ -10,4 +10,6 @@ public class component_AC_ModelBank_16_cl extends HostComponent {
     }
 
     public jVar MbCalculateAge(Object... args) { return call("MbCalculateAge", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

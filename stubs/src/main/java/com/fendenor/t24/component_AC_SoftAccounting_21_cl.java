@@ -18,4 +18,6 @@ public class component_AC_SoftAccounting_21_cl extends HostComponent {
     public static final int _BalanceType_BtVirtualBal = 1;
     public static final int _StandardMapping_EbStmSysSubTable = 1;
     public static final int _StandardMapping_EbStmUsrSubTable = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,4 +10,6 @@ public class component_AC_StandingOrders_21_cl extends HostComponent {
     }
 
     public static final int _StandingOrder_StoType = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

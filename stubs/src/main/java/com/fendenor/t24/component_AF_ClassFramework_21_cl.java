@@ -15,4 +15,6 @@ public class component_AF_ClassFramework_21_cl extends HostComponent {
     public jVar GetNextVersion(Object... args) { return call("GetNextVersion", args); }
     public jVar GetStandardFieldPositions(Object... args) { return call("GetStandardFieldPositions", args); }
     public jVar WriteRecordVersion(Object... args) { return call("WriteRecordVersion", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

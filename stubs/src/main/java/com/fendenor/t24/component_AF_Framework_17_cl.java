@@ -25,9 +25,11 @@ public class component_AF_Framework_17_cl extends HostComponent {
     public jVar getC_arractivityid(Object... at) { return getCommon("C_arractivityid", at); }
     public jVar getC_arractivityrec(Object... at) { return getCommon("C_arractivityrec", at); }
     public jVar getC_arractivitystatus(Object... at) { return getCommon("C_arractivitystatus", at); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getCurrAction(Object... at) { return getCommon("CurrAction", at); }
     public jVar getCurrActivity(Object... at) { return getCommon("CurrActivity", at); }
     public jVar getProductArr(Object... at) { return getCommon("ProductArr", at); }
     public jVar getProductRecord(Object... at) { return getCommon("ProductRecord", at); }
     public jVar getPropertyId(Object... at) { return getCommon("PropertyId", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

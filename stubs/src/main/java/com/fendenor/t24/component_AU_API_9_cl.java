@@ -10,4 +10,6 @@ public class component_AU_API_9_cl extends HostComponent {
     }
 
     public jVar CheckGpack(Object... args) { return call("CheckGpack", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,4 +10,6 @@ public class component_BL_Foundation_18_cl extends HostComponent {
     }
 
     public static final int _Register_RegCategory = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

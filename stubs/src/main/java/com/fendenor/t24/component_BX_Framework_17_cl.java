@@ -19,4 +19,6 @@ public class component_BX_Framework_17_cl extends HostComponent {
     public static final int _SdbBox_BxLastUpdateDate = 6;
     public static final int _SdbBox_BxStatus = 7;
     public static final int _SdbBox_BxStatusReason = 8;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

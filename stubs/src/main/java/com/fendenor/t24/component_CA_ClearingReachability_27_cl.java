@@ -21,4 +21,6 @@ public class component_CA_ClearingReachability_27_cl extends HostComponent {
     public static final int _ReachabilityDetails_errorCode = 1;
     public static final int _ReachabilityDetails_returnCode = 2;
     public jVar checkClearingReachability(Object... args) { return call("checkClearingReachability", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

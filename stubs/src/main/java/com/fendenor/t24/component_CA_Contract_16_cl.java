@@ -14,4 +14,6 @@ public class component_CA_Contract_16_cl extends HostComponent {
     public static final int _ClearingDirectory_CacdrBIC = 1;
     public static final int _ClearingDirectory_CacdrIntermediaryInstBIC = 2;
     public static final int _ClearingDirectory_CacdrReachabilityType = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

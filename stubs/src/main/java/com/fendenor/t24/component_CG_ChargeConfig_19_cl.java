@@ -13,4 +13,6 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public jVar TaxParameter_Read(Object... args) { return call("TaxParameter_Read", args); }
     public static final int _TaxParameter_TpCurrTaxYear = 1;
     public static final int _Tax_EbTaxRate = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

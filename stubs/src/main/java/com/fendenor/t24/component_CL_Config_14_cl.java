@@ -14,4 +14,6 @@ public class component_CL_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParamKptpCode = 3;
     public static final int _Parameter_ParamPptpCode = 4;
     public static final int _Parameter_ParamPtpCode = 5;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

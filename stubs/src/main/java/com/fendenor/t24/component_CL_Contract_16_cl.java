@@ -45,4 +45,6 @@ public class component_CL_Contract_16_cl extends HostComponent {
     public static final int _ItemBucket_BkBucketDate = 2;
     public static final int _ItemBucket_BkCurOutsAmt = 3;
     public static final int _ItemBucket_BkCurOverdueAmt = 4;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -13,4 +13,6 @@ public class component_CMBASE_Foundation_18_cl extends HostComponent {
     public static final int _CmbaseDoubleTaxTreaty_CmbaseEffectiveFrom = 1;
     public static final int _CmbaseDoubleTaxTreaty_CmbaseEffectiveTo = 2;
     public static final int _CmbaseDoubleTaxTreaty_CmbaseRate = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

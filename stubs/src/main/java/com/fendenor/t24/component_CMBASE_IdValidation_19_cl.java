@@ -13,6 +13,8 @@ public class component_CMBASE_IdValidation_19_cl extends HostComponent {
     public jVar IdCheckDigit(Object... args) { return call("IdCheckDigit", args); }
     public jVar IdMapper_CacheRead(Object... args) { return call("IdMapper_CacheRead", args); }
     public static final int _IdMapper_IdMapperAlternateValue = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getIdParamMappingId(Object... at) { return getCommon("IdParamMappingId", at); }
     public jVar getIdParamModulo(Object... at) { return getCommon("IdParamModulo", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -17,4 +17,6 @@ public class component_CO_Contract_16_cl extends HostComponent {
     public static final int _Collateral_CollAddress = 2;
     public static final int _Collateral_CollCollateralType = 1;
     public static final int _Collateral_CollExecutionValue = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

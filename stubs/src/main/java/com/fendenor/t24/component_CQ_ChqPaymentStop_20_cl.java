@@ -15,4 +15,6 @@ public class component_CQ_ChqPaymentStop_20_cl extends HostComponent {
     public static final int _PaymentStopHist_AcPayHistPaymStopType = 3;
     public static final int _PaymentStopHist_AcPayHistRemarks = 4;
     public static final int _PaymentStopHist_AcPayHistStopDate = 5;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

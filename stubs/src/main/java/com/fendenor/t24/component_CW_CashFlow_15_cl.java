@@ -56,4 +56,6 @@ public class component_CW_CashFlow_15_cl extends HostComponent {
     public static final int _EbCashflow_CshfStatus = 38;
     public static final int _EbCashflow_CshfTransReference = 39;
     public static final int _EbCashflow_CshfValueDate = 40;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

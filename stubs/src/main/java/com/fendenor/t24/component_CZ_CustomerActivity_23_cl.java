@@ -42,4 +42,6 @@ public class component_CZ_CustomerActivity_23_cl extends HostComponent {
     public static final int _CustomerActivity_OtrLinkedContErasureDets = 25;
     public static final int _CustomerActivity_PddTakeoverDate = 26;
     public static final int _CustomerActivity_RecSplit = 27;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

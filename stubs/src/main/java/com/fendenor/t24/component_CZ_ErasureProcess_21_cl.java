@@ -9,4 +9,6 @@ public class component_CZ_ErasureProcess_21_cl extends HostComponent {
         super(session, "CZ.ErasureProcess");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -24,4 +24,6 @@ public class component_CZ_Framework_17_cl extends HostComponent {
     public static final int _CdpDataDefinition_UseInActivity = 6;
     public static final int _CdpParameter_ActivityMoved = 1;
     public static final int _CdpParameter_AllowActiveErasure = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

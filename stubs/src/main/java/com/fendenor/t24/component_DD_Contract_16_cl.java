@@ -11,4 +11,6 @@ public class component_DD_Contract_16_cl extends HostComponent {
 
     public jVar GetRegion(Object... args) { return call("GetRegion", args); }
     public static final int _Ddi_DdiDirection = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -25,4 +25,6 @@ public class component_DE_Config_14_cl extends HostComponent {
     public static final int _Message_MsgInOfsVersion = 1;
     public static final int _Message_MsgOfsSource = 2;
     public static final int _OHeader_HdrTransRef = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

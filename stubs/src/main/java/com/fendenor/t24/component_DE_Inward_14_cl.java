@@ -10,9 +10,11 @@ public class component_DE_Inward_14_cl extends HostComponent {
     }
 
     public jVar GetMsgStructure(Object... args) { return call("GetMsgStructure", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getDynArrayFromRHead(Object... at) { return getCommon("RHead", at); }
     public jVar getRHead(Object... at) { return getCommon("RHead", at); }
     public jVar getRKey(Object... at) { return getCommon("RKey", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setFDeFormatSwift(Object... args) { return setCommon("FDeFormatSwift", args); }
     public jVar setFDeIMsg(Object... args) { return setCommon("FDeIMsg", args); }
     public jVar setFDeMessage(Object... args) { return setCommon("FDeMessage", args); }

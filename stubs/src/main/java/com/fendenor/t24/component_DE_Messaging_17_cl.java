@@ -23,4 +23,6 @@ public class component_DE_Messaging_17_cl extends HostComponent {
     public static final int _EbQueriesAnswers_EbQaRejectAddlInfo = 11;
     public static final int _EbQueriesAnswers_EbQaRejectReasonCode = 12;
     public static final int _ISubroutineTable_SrTbSubroutine = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

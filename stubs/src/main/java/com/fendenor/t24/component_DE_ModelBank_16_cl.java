@@ -10,4 +10,6 @@ public class component_DE_ModelBank_16_cl extends HostComponent {
     }
 
     public jVar IMsg_Read(Object... args) { return call("IMsg_Read", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

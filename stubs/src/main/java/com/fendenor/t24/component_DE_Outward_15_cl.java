@@ -11,7 +11,9 @@ public class component_DE_Outward_15_cl extends HostComponent {
 
     public jVar OPrintWords(Object... args) { return call("OPrintWords", args); }
     public jVar UpdateIRepair(Object... args) { return call("UpdateIRepair", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getHandoffRecs(Object... at) { return getCommon("HandoffRecs", at); }
     public jVar getMappingKey(Object... at) { return getCommon("MappingKey", at); }
     public jVar getRHead(Object... at) { return getCommon("RHead", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

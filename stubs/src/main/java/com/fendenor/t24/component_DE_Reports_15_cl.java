@@ -9,4 +9,6 @@ public class component_DE_Reports_15_cl extends HostComponent {
         super(session, "DE.Reports");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

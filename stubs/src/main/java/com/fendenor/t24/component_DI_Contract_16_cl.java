@@ -72,4 +72,6 @@ public class component_DI_Contract_16_cl extends HostComponent {
     public static final int _DigitalInvest_DinStmtNos = 17;
     public static final int _DigitalInvest_DinUnwindPostTime = 18;
     public static final int _DigitalInvest_DinVariant = 19;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

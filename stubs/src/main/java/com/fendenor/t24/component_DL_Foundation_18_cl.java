@@ -10,5 +10,7 @@ public class component_DL_Foundation_18_cl extends HostComponent {
     }
 
     public jVar Keygen(Object... args) { return call("Keygen", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getInstalled(Object... at) { return getCommon("Installed", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

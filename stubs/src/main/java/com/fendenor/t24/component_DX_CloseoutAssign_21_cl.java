@@ -12,4 +12,6 @@ public class component_DX_CloseoutAssign_21_cl extends HostComponent {
     public static final int _CoAssignManual_CoasnCoLots = 1;
     public static final int _CoAssignManual_CoasnTransId = 2;
     public static final int _CoAssignManual_CoasnUnauthAuth = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

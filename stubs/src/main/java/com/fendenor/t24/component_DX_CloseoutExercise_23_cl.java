@@ -12,4 +12,6 @@ public class component_DX_CloseoutExercise_23_cl extends HostComponent {
     public static final int _CoExerciseManual_CoexrCoLots = 1;
     public static final int _CoExerciseManual_CoexrTransId = 2;
     public static final int _CoExerciseManual_CoexrUnauthAuth = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -12,4 +12,6 @@ public class component_DX_CloseoutExpiry_21_cl extends HostComponent {
     public static final int _CoExpireManual_CoexpCoLots = 1;
     public static final int _CoExpireManual_CoexpTransId = 2;
     public static final int _CoExpireManual_CoexpUnauthAuth = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

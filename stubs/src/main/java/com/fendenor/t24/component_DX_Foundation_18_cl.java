@@ -10,4 +10,6 @@ public class component_DX_Foundation_18_cl extends HostComponent {
     }
 
     public jVar GetLatestTransactionId(Object... args) { return call("GetLatestTransactionId", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -20,4 +20,6 @@ public class component_DX_Trade_13_cl extends HostComponent {
     public static final int _Trade_TraPriSettnos = 6;
     public static final int _Trade_TraSecSettnos = 7;
     public static final int _Transaction_TxLots = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -31,4 +31,6 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar ProductIsInSystem(Object... args) { return call("ProductIsInSystem", args); }
     public jVar RoundAmount(Object... args) { return call("RoundAmount", args); }
     public jVar SetNextTask(Object... args) { return call("SetNextTask", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

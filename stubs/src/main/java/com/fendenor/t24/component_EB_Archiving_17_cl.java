@@ -26,4 +26,6 @@ public class component_EB_Archiving_17_cl extends HostComponent {
     public static final int _Archive_ArcTimeEnded = 11;
     public static final int _Archive_ArcTimeStarted = 12;
     public static final int _Archive_ArcUserId = 13;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

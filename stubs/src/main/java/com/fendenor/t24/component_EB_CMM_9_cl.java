@@ -10,4 +10,6 @@ public class component_EB_CMM_9_cl extends HostComponent {
     }
 
     public jVar getCmmParentId(Object... at) { return getCommon("CmmParentId", at); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

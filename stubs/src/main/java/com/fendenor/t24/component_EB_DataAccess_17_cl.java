@@ -10,4 +10,6 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
     }
 
     public jVar Dbr(Object... args) { return call("Dbr", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

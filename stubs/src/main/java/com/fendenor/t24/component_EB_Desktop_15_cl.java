@@ -10,4 +10,6 @@ public class component_EB_Desktop_15_cl extends HostComponent {
     }
 
     public jVar SUpdateAuditFields(Object... args) { return call("SUpdateAuditFields", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -15,4 +15,6 @@ public class component_EB_ErrorProcessing_22_cl extends HostComponent {
     public jVar FatalError(Object... args) { return call("FatalError", args); }
     public jVar StoreEndError(Object... args) { return call("StoreEndError", args); }
     public static final int _Error_ErrErrorMsg = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -11,4 +11,6 @@ public class component_EB_Foundation_18_cl extends HostComponent {
 
     public jVar OfsBuildRecord(Object... args) { return call("OfsBuildRecord", args); }
     public jVar ScFormatCcyAmt(Object... args) { return call("ScFormatCcyAmt", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

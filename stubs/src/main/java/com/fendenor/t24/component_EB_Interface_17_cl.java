@@ -16,12 +16,14 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar OfsRequestDetail_Read(Object... args) { return call("OfsRequestDetail_Read", args); }
     public jVar OfsSource_Read(Object... args) { return call("OfsSource_Read", args); }
     public static final int _OfsSource_OfsSrcSourceType = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getGtsactive(Object... at) { return getCommon("Gtsactive", at); }
     public jVar getOfsBrowser(Object... at) { return getCommon("OfsBrowser", at); }
     public jVar getOfsEnri(Object... at) { return getCommon("OfsEnri", at); }
     public jVar getOfsOperation(Object... at) { return getCommon("OfsOperation", at); }
     public jVar getOfsSourceId(Object... at) { return getCommon("OfsSourceId", at); }
     public jVar getOfsSourceRec(Object... at) { return getCommon("OfsSourceRec", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setOfsEnri(Object... args) { return setCommon("OfsEnri", args); }
     public jVar setOfsSourceId(Object... args) { return setCommon("OfsSourceId", args); }
     public jVar setOfsSourceRec(Object... args) { return setCommon("OfsSourceRec", args); }

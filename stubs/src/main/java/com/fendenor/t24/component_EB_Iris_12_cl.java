@@ -12,4 +12,6 @@ public class component_EB_Iris_12_cl extends HostComponent {
     public jVar IrisGetIsRegression(Object... args) { return call("IrisGetIsRegression", args); }
     public jVar IrisGetisiris(Object... args) { return call("IrisGetisiris", args); }
     public jVar RpGetIsUxpBrowser(Object... args) { return call("RpGetIsUxpBrowser", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

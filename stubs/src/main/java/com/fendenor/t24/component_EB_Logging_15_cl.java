@@ -9,4 +9,6 @@ public class component_EB_Logging_15_cl extends HostComponent {
         super(session, "EB.Logging");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,4 +10,6 @@ public class component_EB_Mandate_15_cl extends HostComponent {
     }
 
     public jVar GetTableFieldPosition(Object... args) { return call("GetTableFieldPosition", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

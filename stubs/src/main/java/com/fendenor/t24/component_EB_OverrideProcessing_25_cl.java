@@ -20,4 +20,6 @@ public class component_EB_OverrideProcessing_25_cl extends HostComponent {
     public static final int _DispoItems_DispItmOverrideId = 3;
     public static final int _DispoItems_DispItmRecordStatus = 4;
     public static final int _Override_OrMessage = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -15,6 +15,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public static final int _Enquiry_EnqCompanySelect = 1;
     public static final int _Enquiry_EnqFileName = 2;
     public jVar getCLastHoldId(Object... at) { return getCommon("CLastHoldId", at); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getDFields(Object... at) { return getCommon("DFields", at); }
     public jVar getDLogicalOperands(Object... at) { return getCommon("DLogicalOperands", at); }
     public jVar getDRangeAndValue(Object... at) { return getCommon("DRangeAndValue", at); }
@@ -27,6 +28,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getRRecord(Object... at) { return getCommon("RRecord", at); }
     public jVar getVc(Object... at) { return getCommon("Vc", at); }
     public jVar getVmCount(Object... at) { return getCommon("VmCount", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setDataFileName(Object... args) { return setCommon("DataFileName", args); }
     public jVar setDummy12(Object... args) { return setCommon("Dummy12", args); }
     public jVar setEnqError(Object... args) { return setCommon("EnqError", args); }

@@ -15,4 +15,6 @@ public class component_EB_RulesEngine_18_cl extends HostComponent {
     public jVar RuleGateway_Read(Object... args) { return call("RuleGateway_Read", args); }
     public jVar RunRule(Object... args) { return call("RunRule", args); }
     public static final int _Context_CtxPrimaryTable = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

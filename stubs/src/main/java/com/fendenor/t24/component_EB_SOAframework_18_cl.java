@@ -9,4 +9,6 @@ public class component_EB_SOAframework_18_cl extends HostComponent {
         super(session, "EB.SOAframework");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -24,10 +24,12 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar getBatchInfo(Object... at) { return getCommon("BatchInfo", at); }
     public jVar getBatchThreadKey(Object... at) { return getCommon("BatchThreadKey", at); }
     public jVar getCBatchStartDate(Object... at) { return getCommon("CBatchStartDate", at); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getControlList(Object... at) { return getCommon("ControlList", at); }
     public jVar getProcessName(Object... at) { return getCommon("ProcessName", at); }
     public jVar getRTsaStatus(Object... at) { return getCommon("RTsaStatus", at); }
     public jVar getSessionNo(Object... at) { return getCommon("SessionNo", at); }
     public jVar getTsaServiceName(Object... at) { return getCommon("TsaServiceName", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setControlList(Object... args) { return setCommon("ControlList", args); }
 }

@@ -50,7 +50,9 @@ public class component_EB_Template_16_cl extends HostComponent {
     public static final int _T24Numeric = 2;
     public static final int _T24String = 1;
     public jVar getCProperties(Object... at) { return getCommon("CProperties", at); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getTableCurrentfieldposition(Object... at) { return getCommon("TableCurrentfieldposition", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setCMethods(Object... args) { return setCommon("CMethods", args); }
     public jVar setCProperties(Object... args) { return setCommon("CProperties", args); }
     public jVar setTableBlockedfunctions(Object... args) { return setCommon("TableBlockedfunctions", args); }

@@ -14,4 +14,6 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
     public jVar ExecuteApplication(Object... args) { return call("ExecuteApplication", args); }
     public jVar GetNextId(Object... args) { return call("GetNextId", args); }
     public jVar JournalUpdate(Object... args) { return call("JournalUpdate", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

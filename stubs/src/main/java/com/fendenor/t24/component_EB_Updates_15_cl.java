@@ -10,4 +10,6 @@ public class component_EB_Updates_15_cl extends HostComponent {
     }
 
     public jVar MultiGetLocRef(Object... args) { return call("MultiGetLocRef", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -56,6 +56,8 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar getCRMapping(Object... at) { return getCommon("CRMapping", at); }
     public jVar getCRParameter(Object... at) { return getCommon("CRParameter", at); }
     public jVar getCTxnId(Object... at) { return getCommon("CTxnId", at); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setCApplRec(Object... args) { return setCommon("CApplRec", args); }
     public jVar setCFileName(Object... args) { return setCommon("CFileName", args); }
     public jVar setCOutFileNameArray(Object... args) { return setCommon("COutFileNameArray", args); }

@@ -11,4 +11,6 @@ public class component_EB_Versions_16_cl extends HostComponent {
 
     public jVar Version_CacheRead(Object... args) { return call("Version_CacheRead", args); }
     public static final int _Version_VerNoOfAuth = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,4 +10,6 @@ public class component_EP_ModelBank_16_cl extends HostComponent {
     }
 
     public jVar SepaGenerateBicAndBbanFromIban(Object... args) { return call("SepaGenerateBicAndBbanFromIban", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -17,4 +17,6 @@ public class component_ER_Config_14_cl extends HostComponent {
     public static final int _ErMatchingCondition_ErMCMatchingWithField = 4;
     public static final int _ErMatchingCondition_ErMCTolerance = 5;
     public static final int _ErfundsTypeParam_ErFPStoreBic8 = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -51,4 +51,6 @@ public class component_ER_Contract_16_cl extends HostComponent {
     public static final int _MatchDetails_BookingIndicator = 1;
     public static final int _MatchDetails_acerRecordId = 2;
     public static final int _MatchDetails_ftNumber = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,4 +9,6 @@ public class component_ESBASE_IdValidation_19_cl extends HostComponent {
         super(session, "ESBASE.IdValidation");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,4 +10,6 @@ public class component_ESBASE_JointHolder_18_cl extends HostComponent {
     }
 
     public jVar ESBASEGetBenficialOwner(Object... args) { return call("ESBASEGetBenficialOwner", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

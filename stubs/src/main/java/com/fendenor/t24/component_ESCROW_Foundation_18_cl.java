@@ -25,4 +25,6 @@ public class component_ESCROW_Foundation_18_cl extends HostComponent {
     public static final int _EscrowAccount_EscrowAccReferenceNo = 6;
     public static final int _EscrowParameter_EscrowParAnnualPeriodEnd = 1;
     public static final int _EscrowPayee_EscrowPaySettlementType = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

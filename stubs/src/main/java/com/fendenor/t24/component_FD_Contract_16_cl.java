@@ -14,5 +14,7 @@ public class component_FD_Contract_16_cl extends HostComponent {
     public static final int _FidOrder_OrdMaturityDate = 3;
     public static final int _FidOrder_OrdPrinLiqAcct = 4;
     public static final int _FidOrder_OrdValueDate = 5;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableFidOrder(Object... args) { return call("tableFidOrder", args); }
 }

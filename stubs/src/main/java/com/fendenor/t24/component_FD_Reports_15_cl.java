@@ -10,4 +10,6 @@ public class component_FD_Reports_15_cl extends HostComponent {
     }
 
     public jVar ECdt(Object... args) { return call("ECdt", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

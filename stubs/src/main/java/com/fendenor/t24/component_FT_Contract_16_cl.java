@@ -37,4 +37,6 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public static final int _FundsTransfer_RecCorrBankAcc = 26;
     public static final int _FundsTransfer_SendToParty = 27;
     public static final int _FundsTransfer_TransactionType = 28;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -35,4 +35,6 @@ public class component_FX_Contract_16_cl extends HostComponent {
     public static final int _Forex_SyUnitId = 17;
     public static final int _Forex_ValueDateBuy = 18;
     public static final int _Forex_ValueDateSell = 19;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

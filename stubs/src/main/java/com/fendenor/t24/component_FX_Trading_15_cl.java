@@ -9,8 +9,10 @@ public class component_FX_Trading_15_cl extends HostComponent {
         super(session, "FX.Trading");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getFForexHis(Object... at) { return getCommon("FForexHis", at); }
     public jVar getFnForexHis(Object... at) { return getCommon("FnForexHis", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setFForex(Object... args) { return setCommon("FForex", args); }
     public jVar setFForexHis(Object... args) { return setCommon("FForexHis", args); }
     public jVar setFnForex(Object... args) { return setCommon("FnForex", args); }

@@ -20,4 +20,6 @@ public class component_I9_Config_14_cl extends HostComponent {
     public static final int _IfrsParameter_I9ParPdValFmt = 8;
     public static final int _IfrsParameter_I9ParReviewFrequency = 9;
     public static final int _IfrsParameter_I9ParStage = 10;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

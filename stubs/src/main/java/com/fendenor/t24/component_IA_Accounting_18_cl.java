@@ -13,4 +13,6 @@ public class component_IA_Accounting_18_cl extends HostComponent {
     public jVar IfrsCashflowUpdate(Object... args) { return call("IfrsCashflowUpdate", args); }
     public jVar IfrsGetCollateralValue(Object... args) { return call("IfrsGetCollateralValue", args); }
     public jVar IfrsGetRateToUse(Object... args) { return call("IfrsGetRateToUse", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -41,4 +41,6 @@ public class component_IA_Config_14_cl extends HostComponent {
     public static final int _IfrsDataCapture_IfdcEffectiveDate = 1;
     public static final int _IfrsSubType_IfrsStypeAccountingMethod = 1;
     public static final int _IfrsSubType_IfrsStypePostingDetails = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

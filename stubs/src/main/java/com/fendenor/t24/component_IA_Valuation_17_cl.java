@@ -9,4 +9,6 @@ public class component_IA_Valuation_17_cl extends HostComponent {
         super(session, "IA.Valuation");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

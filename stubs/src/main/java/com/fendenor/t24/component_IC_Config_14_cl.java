@@ -87,4 +87,6 @@ public class component_IC_Config_14_cl extends HostComponent {
     public static final int _GroupDebitInt_GdiDrTwoMinRate = 16;
     public static final int _GroupDebitInt_GdiGdiNegativeRates = 17;
     public static final int _GroupDebitInt_GdiInterestDayBasis = 18;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -15,4 +15,6 @@ public class component_IC_InterestAndCapitalisation_31_cl extends HostComponent 
     public jVar RateChange(Object... args) { return call("RateChange", args); }
     public static final int _GroupDate_AcGrdCreditDates = 1;
     public static final int _GroupDate_AcGrdDebitDates = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,4 +10,6 @@ public class component_IC_OtherInterest_20_cl extends HostComponent {
     }
 
     public jVar PremiumProcessing(Object... args) { return call("PremiumProcessing", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

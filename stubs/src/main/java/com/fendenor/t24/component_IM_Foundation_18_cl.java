@@ -35,4 +35,6 @@ public class component_IM_Foundation_18_cl extends HostComponent {
     public static final int _ImageType_TypFileLocation = 2;
     public static final int _ImageType_TypPath = 3;
     public static final int _ImageType_TypUpldMaxSize = 4;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -31,4 +31,6 @@ public class component_ITREGE_PortfolioMovements_25_cl extends HostComponent {
     public static final int _ItregeTransactionsParam_TransactionIndicator = 17;
     public static final int _ItregeTransactionsParam_Typeoftransfer = 18;
     public static final int _ItregeTransactionsParam_VostroCategory = 19;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -14,6 +14,8 @@ public class component_LC_Contract_16_cl extends HostComponent {
     public static final int _LetterOfCredit_TfLcLcCurrency = 2;
     public static final int _LetterOfCredit_TfLcParticipant = 3;
     public static final int _LetterOfCredit_TfLcSlRefTranche = 4;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableDrawings(Object... args) { return call("tableDrawings", args); }
     public jVar tableLetterOfCredit(Object... args) { return call("tableLetterOfCredit", args); }
 }

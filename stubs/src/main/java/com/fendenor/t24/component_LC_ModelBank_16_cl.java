@@ -9,4 +9,6 @@ public class component_LC_ModelBank_16_cl extends HostComponent {
         super(session, "LC.ModelBank");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

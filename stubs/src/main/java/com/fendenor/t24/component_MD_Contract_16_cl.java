@@ -13,5 +13,7 @@ public class component_MD_Contract_16_cl extends HostComponent {
     public static final int _Deal_DeaCurrency = 2;
     public static final int _Deal_DeaParticipant = 3;
     public static final int _Deal_DeaSlRefTranche = 4;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableDeal(Object... args) { return call("tableDeal", args); }
 }

@@ -10,4 +10,6 @@ public class component_MG_Contract_16_cl extends HostComponent {
     }
 
     public static final int _Mortgage_Category = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

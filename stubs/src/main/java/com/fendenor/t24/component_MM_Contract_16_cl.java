@@ -13,4 +13,6 @@ public class component_MM_Contract_16_cl extends HostComponent {
     public static final int _MoneyMarket_InterestRate = 1;
     public static final int _MoneyMarket_MaturityDate = 2;
     public static final int _MoneyMarket_TotInterestAmt = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,4 +10,6 @@ public class component_MM_Foundation_18_cl extends HostComponent {
     }
 
     public jVar GetInterest(Object... args) { return call("GetInterest", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

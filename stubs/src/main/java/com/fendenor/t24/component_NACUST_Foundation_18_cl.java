@@ -32,6 +32,8 @@ public class component_NACUST_Foundation_18_cl extends HostComponent {
     public static final int _UsStateGroupConcat_GroupId = 1;
     public jVar getArrangementId(Object... at) { return getCommon("ArrangementId", at); }
     public jVar getCOBDate(Object... at) { return getCommon("COBDate", at); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getContextName(Object... at) { return getCommon("ContextName", at); }
     public jVar getContextValue(Object... at) { return getCommon("ContextValue", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

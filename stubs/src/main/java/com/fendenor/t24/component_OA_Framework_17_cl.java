@@ -32,4 +32,6 @@ public class component_OA_Framework_17_cl extends HostComponent {
     public static final int _ApplicationForm_Purpose = 1;
     public static final int _Application_Override = 1;
     public static final int _FormCatalog_Instance = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -19,4 +19,6 @@ public class component_OA_Status_14_cl extends HostComponent {
     public static final int _RuleDefinition_DeviationCalculator = 4;
     public static final int _RuleDefinition_RuleExpression = 5;
     public static final int _RuleDefinition_RuleName = 6;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

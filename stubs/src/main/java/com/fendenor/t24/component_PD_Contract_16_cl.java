@@ -11,4 +11,6 @@ public class component_PD_Contract_16_cl extends HostComponent {
 
     public jVar PaymentDue_Read(Object... args) { return call("PaymentDue_Read", args); }
     public static final int _PaymentDue_Category = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,4 +10,6 @@ public class component_PF_Config_14_cl extends HostComponent {
     }
 
     public static final int _Product_PrdCarrAddNo = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -55,4 +55,6 @@ public class component_PI_Contract_16_cl extends HostComponent {
     public static final int _PaymentOrder_PoPaymentOrderProduct = 21;
     public static final int _PaymentOrder_PoPaymentSystemStatus = 22;
     public static final int _PaymentOrder_PoRecordStatus = 23;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

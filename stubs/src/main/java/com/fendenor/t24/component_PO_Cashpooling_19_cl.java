@@ -10,4 +10,6 @@ public class component_PO_Cashpooling_19_cl extends HostComponent {
     }
 
     public static final int _AcCashPool_AcCpRule = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,4 +9,6 @@ public class component_PPAACH_ClearingFramework_24_cl extends HostComponent {
         super(session, "PPAACH.ClearingFramework");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -12,4 +12,6 @@ public class component_PP_BankCodeService_21_cl extends HostComponent {
     public static final int _BICContext_bicCode = 1;
     public static final int _BICContext_companyID = 2;
     public jVar getBICDetails(Object... args) { return call("getBICDetails", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -209,11 +209,13 @@ public class component_PP_ClearingFrameworkService_30_cl extends HostComponent {
     public jVar checkSEPAReachability(Object... args) { return call("checkSEPAReachability", args); }
     public jVar chkACHReachability(Object... args) { return call("chkACHReachability", args); }
     public jVar chkRTGSReachability(Object... args) { return call("chkRTGSReachability", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPPTClearingDirectory(Object... args) { return call("getPPTClearingDirectory", args); }
     public jVar getRPSSCLClearing(Object... args) { return call("getRPSSCLClearing", args); }
     public jVar insertRPSSCLClearing(Object... args) { return call("insertRPSSCLClearing", args); }
     public jVar moveRPSSCLClearingDirectoryToHistory(Object... args) { return call("moveRPSSCLClearingDirectoryToHistory", args); }
     public jVar parseFileName(Object... args) { return call("parseFileName", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar readInFolder(Object... args) { return call("readInFolder", args); }
     public jVar readRPSSCLFile(Object... args) { return call("readRPSSCLFile", args); }
     public jVar reportMessageFormat(Object... args) { return call("reportMessageFormat", args); }

@@ -9,5 +9,7 @@ public class component_PP_CoverDeterminationService_31_cl extends HostComponent 
         super(session, "PP.CoverDeterminationService");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar processMatchedResponseFromER(Object... args) { return call("processMatchedResponseFromER", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -20,5 +20,7 @@ public class component_PP_CreditPartyDeterminationService_36_cl extends HostComp
     public static final int _CreditPartyDetails_crPartyRoleIndic = 9;
     public static final int _CreditPartyKey_companyID = 1;
     public static final int _CreditPartyKey_ftNumber = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPartyCreditDetails(Object... args) { return call("getPartyCreditDetails", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -20,5 +20,7 @@ public class component_PP_DebitPartyDeterminationService_35_cl extends HostCompo
     public static final int _PartyDebitDetails_debitPartyInformationTag = 7;
     public static final int _PartyDebitDetails_debitPartyRole = 8;
     public static final int _PartyDebitDetails_debitPartyRoleIndicator = 9;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPartyDebitDetails(Object... args) { return call("getPartyDebitDetails", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

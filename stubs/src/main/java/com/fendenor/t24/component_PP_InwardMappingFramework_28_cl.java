@@ -12,5 +12,7 @@ public class component_PP_InwardMappingFramework_28_cl extends HostComponent {
     public static final int _BulkDataObject_grpHdrTotItbkSttlAmCcy = 1;
     public static final int _FileDataObject_companyID = 1;
     public static final int _FileDataObject_originatingChannel = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPORTransactionConcat(Object... args) { return call("getPORTransactionConcat", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

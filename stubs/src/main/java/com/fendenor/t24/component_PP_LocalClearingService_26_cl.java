@@ -14,5 +14,7 @@ public class component_PP_LocalClearingService_26_cl extends HostComponent {
     public static final int _ClrRequest_clearingCurrency = 1;
     public static final int _ClrRequest_clearingID = 2;
     public static final int _ClrRequest_companyID = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPPTClearing(Object... args) { return call("getPPTClearing", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

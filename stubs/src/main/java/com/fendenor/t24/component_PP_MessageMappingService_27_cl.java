@@ -48,4 +48,6 @@ public class component_PP_MessageMappingService_27_cl extends HostComponent {
     public static final int _Transaction_transactionAmount = 3;
     public static final int _Transaction_transactionCurrencyCode = 4;
     public static final int _Transaction_transactionReferenceIncoming = 5;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

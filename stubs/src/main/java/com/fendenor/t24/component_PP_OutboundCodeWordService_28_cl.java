@@ -12,5 +12,7 @@ public class component_PP_OutboundCodeWordService_28_cl extends HostComponent {
     public static final int _OutboundInfDetails_instructionCode = 1;
     public static final int _OutboundInfoKeys_companyID = 1;
     public static final int _OutboundInfoKeys_ftNumber = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPOROutboundInfo(Object... args) { return call("getPOROutboundInfo", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

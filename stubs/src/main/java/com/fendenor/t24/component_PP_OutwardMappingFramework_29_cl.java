@@ -20,4 +20,6 @@ public class component_PP_OutwardMappingFramework_29_cl extends HostComponent {
     public static final int _PorTransactionDet_sendingBic = 2;
     public static final int _enrichBlankFileDetails_genericInput1 = 1;
     public jVar generateUniqueReference(Object... args) { return call("generateUniqueReference", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,8 +9,10 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
         super(session, "PP.PaymentFrameworkService");
     }
 
+    public static final int _BusinessDate_currBusinessDate = 1;
     public static final int _CompanyProperties_companyBIC = 1;
     public static final int _CompanyProperties_noBicBkCdValidation = 2;
+    public static final int _DASError_error = 1;
     public static final int _PORErrorFlags_activeFlag = 1;
     public static final int _PORErrorFlags_additionalInfo = 2;
     public static final int _PORErrorFlags_companyID = 3;
@@ -27,7 +29,9 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
     public jVar checkSyncDate(Object... args) { return call("checkSyncDate", args); }
     public jVar createTimestamp(Object... args) { return call("createTimestamp", args); }
     public jVar getCompanyProperties(Object... args) { return call("getCompanyProperties", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getCurrBusinessDate(Object... args) { return call("getCurrBusinessDate", args); }
     public jVar insertPORErrorFlags(Object... args) { return call("insertPORErrorFlags", args); }
     public jVar insertPORHistoryLog(Object... args) { return call("insertPORHistoryLog", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

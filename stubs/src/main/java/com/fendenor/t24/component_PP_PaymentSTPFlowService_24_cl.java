@@ -9,4 +9,6 @@ public class component_PP_PaymentSTPFlowService_24_cl extends HostComponent {
         super(session, "PP.PaymentSTPFlowService");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

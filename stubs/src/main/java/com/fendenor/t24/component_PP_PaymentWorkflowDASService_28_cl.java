@@ -102,6 +102,8 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
     public static final int _TransDetails_transactionReferenceIncoming = 63;
     public static final int _TransDetails_transactionTypeCode = 64;
     public static final int _TransDetails_weightCode = 65;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPaymentRecord(Object... args) { return call("getPaymentRecord", args); }
     public jVar getSwiftOutPaymentRecord(Object... args) { return call("getSwiftOutPaymentRecord", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -58,6 +58,8 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public static final int _PorPaymentflowdetails_Locfieldname = 1;
     public static final int _PorPaymentflowdetails_Locfieldvalue = 2;
     public static final int _PorPaymentflowdetails_Orderentryid = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPORTABLEUSED(Object... at) { return getCommon("PORTABLEUSED", at); }
     public jVar getSupplementaryInfo(Object... args) { return call("getSupplementaryInfo", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

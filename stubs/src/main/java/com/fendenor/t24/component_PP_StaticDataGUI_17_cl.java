@@ -12,4 +12,6 @@ public class component_PP_StaticDataGUI_17_cl extends HostComponent {
     public jVar Currency_Read(Object... args) { return call("Currency_Read", args); }
     public jVar Source_Read(Object... args) { return call("Source_Read", args); }
     public jVar TransactionTypes_Read(Object... args) { return call("TransactionTypes_Read", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

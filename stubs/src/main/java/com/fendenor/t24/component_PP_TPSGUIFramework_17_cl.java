@@ -22,6 +22,8 @@ public class component_PP_TPSGUIFramework_17_cl extends HostComponent {
     public static final int _DynamicDetailsUpdatePds = 10;
     public jVar authorise(Object... args) { return call("authorise", args); }
     public jVar determineCompany(Object... args) { return call("determineCompany", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getID(Object... args) { return call("getID", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar validate(Object... args) { return call("validate", args); }
 }

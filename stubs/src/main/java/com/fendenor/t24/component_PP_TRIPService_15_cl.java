@@ -13,4 +13,6 @@ public class component_PP_TRIPService_15_cl extends HostComponent {
     public static final int _StatusAction_paymentRecord = 1;
     public static final int _StatusAction_statusCode = 2;
     public jVar exportToTRIP(Object... args) { return call("exportToTRIP", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -67,6 +67,7 @@ public class component_PT_Contract_16_cl extends HostComponent {
     public static final int _FxForwards_FxfVbSchedulePutAmt = 53;
     public static final int _FxForwards_FxfVbUndoFixing = 54;
     public jVar getApplyLeverage(Object... at) { return getCommon("ApplyLeverage", at); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getDxReference(Object... at) { return getCommon("DxReference", at); }
     public jVar getFixedStatus(Object... at) { return getCommon("FixedStatus", at); }
     public jVar getFixing(Object... at) { return getCommon("Fixing", at); }
@@ -82,4 +83,5 @@ public class component_PT_Contract_16_cl extends HostComponent {
     public jVar getSettlementAmt(Object... at) { return getCommon("SettlementAmt", at); }
     public jVar getSettlementDate(Object... at) { return getCommon("SettlementDate", at); }
     public jVar getSpotExchangeRate(Object... at) { return getCommon("SpotExchangeRate", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

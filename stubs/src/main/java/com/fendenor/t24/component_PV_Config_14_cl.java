@@ -26,4 +26,6 @@ public class component_PV_Config_14_cl extends HostComponent {
     public static final int _AssetDetail_PvadProfileId = 6;
     public static final int _Profile_PvpPostingDetails = 1;
     public static final int _Profile_PvpProvCalc = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,4 +10,6 @@ public class component_PW_Engine_14_cl extends HostComponent {
     }
 
     public jVar GetUserRole(Object... args) { return call("GetUserRole", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -14,12 +14,14 @@ public class component_PW_Foundation_18_cl extends HostComponent {
     public jVar ProcessWrite(Object... args) { return call("ProcessWrite", args); }
     public static final int _Process_ProcCustomer = 1;
     public jVar getActivityTxnId(Object... at) { return getCommon("ActivityTxnId", at); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getFPwActivityTxn(Object... at) { return getCommon("FPwActivityTxn", at); }
     public jVar getFPwProcess(Object... at) { return getCommon("FPwProcess", at); }
     public jVar getFnPwActivityTxn(Object... at) { return getCommon("FnPwActivityTxn", at); }
     public jVar getFnPwProcess(Object... at) { return getCommon("FnPwProcess", at); }
     public jVar getOriginateProcess(Object... at) { return getCommon("OriginateProcess", at); }
     public jVar getProcessId(Object... at) { return getCommon("ProcessId", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setActivityTxnId(Object... args) { return setCommon("ActivityTxnId", args); }
     public jVar setFPwActivityTxn(Object... args) { return setCommon("FPwActivityTxn", args); }
     public jVar setFPwProcess(Object... args) { return setCommon("FPwProcess", args); }

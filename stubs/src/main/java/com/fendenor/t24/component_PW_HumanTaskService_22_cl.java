@@ -15,8 +15,10 @@ public class component_PW_HumanTaskService_22_cl extends HostComponent {
     public static final int _Task_status = 2;
     public static final int _Task_t24Version = 3;
     public static final int _Task_taskId = 4;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getNextTask(Object... args) { return call("getNextTask", args); }
     public jVar getTaskDetails(Object... args) { return call("getTaskDetails", args); }
     public jVar getTaskEnquiryDetails(Object... args) { return call("getTaskEnquiryDetails", args); }
     public jVar getTasksByProcessInstanceAndStatus(Object... args) { return call("getTasksByProcessInstanceAndStatus", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

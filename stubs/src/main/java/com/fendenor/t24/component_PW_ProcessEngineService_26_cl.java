@@ -10,5 +10,7 @@ public class component_PW_ProcessEngineService_26_cl extends HostComponent {
     }
 
     public static final int _BPMEngineDetails_name = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getEngineDetails(Object... args) { return call("getEngineDetails", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

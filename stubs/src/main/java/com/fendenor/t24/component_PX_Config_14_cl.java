@@ -13,4 +13,6 @@ public class component_PX_Config_14_cl extends HostComponent {
     public static final int _PxParameter_availCategEnd = 2;
     public static final int _PxParameter_availCategStart = 3;
     public static final int _PxParameter_defaultAvailable = 4;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -52,4 +52,6 @@ public class component_PY_Config_14_cl extends HostComponent {
     public static final int _Address_AddStreetAddress = 37;
     public static final int _Address_AddTitle = 38;
     public static final int _Address_AddTownCounty = 39;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

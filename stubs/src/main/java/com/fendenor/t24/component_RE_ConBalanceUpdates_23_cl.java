@@ -27,5 +27,7 @@ public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
     public static final int _EbContractBalances_EcbOnlineActualBal = 6;
     public static final int _EbContractBalances_EcbPrevConsolKey = 9;
     public static final int _EbContractBalances_EcbTypeSysdate = 11;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getECBAssetTypeBal(Object... args) { return call("getECBAssetTypeBal", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

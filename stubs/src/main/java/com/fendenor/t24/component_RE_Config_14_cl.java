@@ -22,4 +22,6 @@ public class component_RE_Config_14_cl extends HostComponent {
     public static final int _StatReportHead_SrhColumnType = 1;
     public static final int _StatReportHead_SrhMaintainBalance = 2;
     public static final int _StatReportHead_SrhMatInclusive = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,4 +9,6 @@ public class component_RE_ConsolidationRegeneration_32_cl extends HostComponent 
         super(session, "RE.ConsolidationRegeneration");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

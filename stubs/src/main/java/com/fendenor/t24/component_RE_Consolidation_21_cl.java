@@ -18,5 +18,7 @@ public class component_RE_Consolidation_21_cl extends HostComponent {
     public static final int _StaticChangeToday_SctCrfTxnCode = 1;
     public static final int _StaticChangeToday_SctOldConsolKey = 2;
     public static final int _StaticChangeToday_SctSystemId = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getReDfExceptionLines(Object... at) { return getCommon("ReDfExceptionLines", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -22,4 +22,6 @@ public class component_RE_ReportGeneration_23_cl extends HostComponent {
     public static final int _StatLineBal_SlbCrMvmtLcl = 4;
     public static final int _StatLineBal_SlbDbMovement = 5;
     public static final int _StatLineBal_SlbDbMvmtLcl = 6;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

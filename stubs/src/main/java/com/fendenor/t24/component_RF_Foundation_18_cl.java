@@ -9,4 +9,6 @@ public class component_RF_Foundation_18_cl extends HostComponent {
         super(session, "RF.Foundation");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,7 +9,9 @@ public class component_RLGAAP_Foundation_18_cl extends HostComponent {
         super(session, "RLGAAP.Foundation");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getRUscoreParameter(Object... at) { return getCommon("RUscoreParameter", at); }
     public jVar getRUslregParameter(Object... at) { return getCommon("RUslregParameter", at); }
     public jVar getRUsretlParameter(Object... at) { return getCommon("RUsretlParameter", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

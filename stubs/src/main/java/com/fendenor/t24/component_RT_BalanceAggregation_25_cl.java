@@ -10,4 +10,6 @@ public class component_RT_BalanceAggregation_25_cl extends HostComponent {
     }
 
     public jVar StUpdateIndiciaTrigger(Object... args) { return call("StUpdateIndiciaTrigger", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

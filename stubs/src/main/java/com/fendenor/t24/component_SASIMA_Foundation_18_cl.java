@@ -101,8 +101,10 @@ public class component_SASIMA_Foundation_18_cl extends component_SASIMA_Foundati
     public static final int _SasimaSelectConcat_ProcessFlag = 5;
     public static final int _SasimaSelectConcat_ReportDate = 6;
     public static final int _SasimaSelectConcat_ReportTime = 7;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getSasimaHeaderInfo(Object... at) { return getCommon("SasimaHeaderInfo", at); }
     public jVar getSasimaInfo(Object... at) { return getCommon("SasimaInfo", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setSasimaHeaderInfo(Object... args) { return setCommon("SasimaHeaderInfo", args); }
     public jVar setSasimaInfo(Object... args) { return setCommon("SasimaInfo", args); }
 }

@@ -17,4 +17,6 @@ public class component_SA_Foundation_18_cl extends HostComponent {
     public static final int _ScoreTxn_StPerformCalc = 3;
     public static final int _ScoreTxn_StScoreData = 4;
     public static final int _ScoreTxn_StScoreStatus = 5;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,4 +9,6 @@ public class component_SA_ModelBank_16_cl extends HostComponent {
         super(session, "SA.ModelBank");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

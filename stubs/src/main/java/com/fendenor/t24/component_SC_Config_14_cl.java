@@ -16,4 +16,6 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _CustomerSecurity_CscCustomerType = 1;
     public static final int _Parameter_ParamSepDepository = 1;
     public static final int _TransName_TnmShortName = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

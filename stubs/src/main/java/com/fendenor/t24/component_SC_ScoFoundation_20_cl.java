@@ -10,4 +10,6 @@ public class component_SC_ScoFoundation_20_cl extends HostComponent {
     }
 
     public jVar RoundNominal(Object... args) { return call("RoundNominal", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

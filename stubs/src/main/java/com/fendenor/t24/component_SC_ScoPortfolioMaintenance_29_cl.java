@@ -24,4 +24,6 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamPortCompId = 8;
     public static final int _SecAccMaster_ScSamPortfolioType = 9;
     public static final int _SecAccMaster_ScSamStartDate = 5;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

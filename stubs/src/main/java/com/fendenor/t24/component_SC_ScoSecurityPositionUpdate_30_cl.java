@@ -16,4 +16,6 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
     public static final int _SecurityPosition_ScpNetOpenOrdPos = 2;
     public static final int _SecurityPosition_ScpValueDatCostBse = 4;
     public static final int _SecurityPosition_ScpValueDatCostRef = 5;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

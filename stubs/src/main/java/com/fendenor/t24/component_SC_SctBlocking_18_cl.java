@@ -17,4 +17,6 @@ public class component_SC_SctBlocking_18_cl extends HostComponent {
     public static final int _BlockSecPos_ScBspSecuritiesAccount = 6;
     public static final int _BlockSecPos_ScBspSecurityCode = 7;
     public static final int _BlockSecPos_ScBspTransactionType = 8;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

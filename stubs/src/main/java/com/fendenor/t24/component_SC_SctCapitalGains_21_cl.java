@@ -21,4 +21,6 @@ public class component_SC_SctCapitalGains_21_cl extends HostComponent {
     public static final int _CgTxnBase_CgTxnTaxLotId = 2;
     public static final int _CgTxnBase_CgTxnTrdNominal = 3;
     public static final int _CgTxnBase_CgTxnTrdValue = 4;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

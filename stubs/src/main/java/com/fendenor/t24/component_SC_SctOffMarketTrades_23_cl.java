@@ -34,4 +34,6 @@ public class component_SC_SctOffMarketTrades_23_cl extends HostComponent {
     public static final int _SecurityTransfer_ScStrTradeDate = 23;
     public static final int _SecurityTransfer_ScStrTransactionType = 18;
     public static final int _SecurityTransfer_ScStrValueDate = 24;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

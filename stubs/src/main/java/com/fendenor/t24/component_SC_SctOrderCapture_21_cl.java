@@ -35,4 +35,6 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
     public static final int _SecOpenOrder_ScSooSwitchOrder = 15;
     public static final int _SecOpenOrder_ScSooTradeCcy = 12;
     public static final int _SecOpenOrder_ScSooTransactionCode = 13;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

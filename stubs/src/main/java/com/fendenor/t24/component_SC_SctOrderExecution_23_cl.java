@@ -14,4 +14,6 @@ public class component_SC_SctOrderExecution_23_cl extends HostComponent {
     public static final int _ExeSecOrders_ScEsoCustAccNo = 3;
     public static final int _ExeSecOrders_ScEsoCustomerNo = 4;
     public static final int _ExeSecOrders_ScEsoTradeCcy = 5;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -31,4 +31,6 @@ public class component_SC_SctTrading_17_cl extends HostComponent {
     public static final int _SecTrade_SbsSecurityCode = 11;
     public static final int _SecTrade_SbsTradeCcy = 12;
     public static final int _SecTrade_SbsTradeDate = 13;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

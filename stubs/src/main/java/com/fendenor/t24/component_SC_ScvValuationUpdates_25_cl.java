@@ -29,5 +29,7 @@ public class component_SC_ScvValuationUpdates_25_cl extends HostComponent {
     public static final int _PosAsset_PasVDateCostBse = 7;
     public static final int _PosAsset_PasVDateCostRef = 8;
     public static final int _PosAsset_PasValueRefCcy = 16;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getStoreIdSecAcc(Object... at) { return getCommon("StoreIdSecAcc", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

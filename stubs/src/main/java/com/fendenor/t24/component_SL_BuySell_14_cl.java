@@ -27,4 +27,6 @@ public class component_SL_BuySell_14_cl extends HostComponent {
     public static final int _BuySell_BsTrCode = 16;
     public static final int _BuySell_BsTrancheCode = 17;
     public static final int _BuySell_BsTxnType = 18;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -119,6 +119,8 @@ public class component_SL_Contract_16_cl extends HostComponent {
     public static final int _LoanSchedules_SllsPartId = 3;
     public static final int _LoanSchedules_SllsSchAmount = 4;
     public static final int _LoanSchedules_SllsSchType = 5;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableAccountBalances(Object... args) { return call("tableAccountBalances", args); }
     public jVar tableCustomerLoans(Object... args) { return call("tableCustomerLoans", args); }
     public jVar tableExposureLevel(Object... args) { return call("tableExposureLevel", args); }

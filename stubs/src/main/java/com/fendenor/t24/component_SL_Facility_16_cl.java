@@ -139,6 +139,8 @@ public class component_SL_Facility_16_cl extends HostComponent {
     public static final int _Facility_FacTrancheEndDt = 43;
     public static final int _Facility_FacTrancheStDt = 44;
     public static final int _Facility_FacValueDate = 45;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableFacProdDetails(Object... args) { return call("tableFacProdDetails", args); }
     public jVar tableFacProdDetailsSave(Object... args) { return call("tableFacProdDetailsSave", args); }
     public jVar tableFacProdMvmtDetails(Object... args) { return call("tableFacProdMvmtDetails", args); }

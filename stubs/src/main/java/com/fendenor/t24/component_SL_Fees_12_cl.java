@@ -21,5 +21,7 @@ public class component_SL_Fees_12_cl extends HostComponent {
     public static final int _Charge_SlcChgStrtDte = 9;
     public static final int _Charge_SlcFwdBwdKey = 10;
     public static final int _Charge_SlcNxtChgDte = 11;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableCharge(Object... args) { return call("tableCharge", args); }
 }

@@ -10,5 +10,7 @@ public class component_SL_Interest_16_cl extends HostComponent {
     }
 
     public jVar IntCalc(Object... args) { return call("IntCalc", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableLoanAccrDetails(Object... args) { return call("tableLoanAccrDetails", args); }
 }

@@ -70,5 +70,7 @@ public class component_SL_Loans_13_cl extends HostComponent {
     public static final int _Loans_LnTotalIntAmount = 56;
     public static final int _Loans_LnValueDate = 57;
     public static final int _Loans_LnWhtTaxKey = 58;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableLoans(Object... args) { return call("tableLoans", args); }
 }

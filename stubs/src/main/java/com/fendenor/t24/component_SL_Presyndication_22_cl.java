@@ -10,5 +10,7 @@ public class component_SL_Presyndication_22_cl extends HostComponent {
     }
 
     public static final int _PreSyndicationFile_PreSyndSlFunction = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tablePreSyndicationFile(Object... args) { return call("tablePreSyndicationFile", args); }
 }

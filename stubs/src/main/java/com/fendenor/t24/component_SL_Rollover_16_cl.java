@@ -11,4 +11,6 @@ public class component_SL_Rollover_16_cl extends HostComponent {
 
     public static final int _Rollover_RolAmtIncrease = 1;
     public static final int _Rollover_RolPrnDec = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

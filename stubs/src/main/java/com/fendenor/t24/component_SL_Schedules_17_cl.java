@@ -14,4 +14,6 @@ public class component_SL_Schedules_17_cl extends HostComponent {
     public jVar UpdateSchedules(Object... args) { return call("UpdateSchedules", args); }
     public static final int _RepayScheds_SrsRepaySchAmt = 1;
     public static final int _RepayScheds_SrsRepaySchDate = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -54,4 +54,6 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _Company_EbComSpclFinFile = 17;
     public static final int _Company_EbComSpclFinMne = 18;
     public static final int _Company_EbComSubDivisionCode = 21;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -29,4 +29,6 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _Holiday_EbHolMthZerSixTable = 10;
     public static final int _Holiday_EbHolMthZerThrTable = 11;
     public static final int _Holiday_EbHolMthZerTwoTable = 12;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -25,4 +25,6 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
     public static final int _Currency_EbCurSellRate = 10;
     public static final int _Currency_EbCurTrsyMedSpread = 11;
     public static final int _Currency_EbCurTrsySmallSprd = 12;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

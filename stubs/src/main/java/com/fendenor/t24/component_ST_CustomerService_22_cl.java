@@ -31,6 +31,8 @@ public class component_ST_CustomerService_22_cl extends HostComponent {
     public static final int _OtherCarrierDetails_streetAddress = 10;
     public static final int _OtherCarrierDetails_townCountry = 11;
     public jVar checkExists(Object... args) { return call("checkExists", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getOtherAddress(Object... args) { return call("getOtherAddress", args); }
     public jVar getRecord(Object... args) { return call("getRecord", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -98,4 +98,6 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusTownCountry = 20;
     public static final int _Relation_EbRelDescription = 1;
     public jVar extCustAllowedApplnProcess(Object... args) { return call("extCustAllowedApplnProcess", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

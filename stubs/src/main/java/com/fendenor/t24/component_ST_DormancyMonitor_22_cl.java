@@ -11,4 +11,6 @@ public class component_ST_DormancyMonitor_22_cl extends HostComponent {
 
     public jVar CdmCustomerActivityHandoff(Object... args) { return call("CdmCustomerActivityHandoff", args); }
     public jVar GetCdmParameter(Object... args) { return call("GetCdmParameter", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

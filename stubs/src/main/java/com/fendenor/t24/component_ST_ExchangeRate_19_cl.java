@@ -14,4 +14,6 @@ public class component_ST_ExchangeRate_19_cl extends HostComponent {
     public jVar Exchrate(Object... args) { return call("Exchrate", args); }
     public jVar MiddleRateConvCheck(Object... args) { return call("MiddleRateConvCheck", args); }
     public jVar Termrate(Object... args) { return call("Termrate", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -14,4 +14,6 @@ public class component_ST_RateParameters_21_cl extends HostComponent {
     public jVar Fwdrates(Object... args) { return call("Fwdrates", args); }
     public static final int _BasicInterest_EbBinInterestRate = 1;
     public static final int _BasicInterest_EbBinNegIntRate = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

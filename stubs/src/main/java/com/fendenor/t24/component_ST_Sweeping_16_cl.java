@@ -11,4 +11,6 @@ public class component_ST_Sweeping_16_cl extends HostComponent {
 
     public jVar AcSweepType_CacheRead(Object... args) { return call("AcSweepType_CacheRead", args); }
     public static final int _AcSweepType_AcStSweepStyle = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -23,4 +23,6 @@ public class component_SY_Config_14_cl extends HostComponent {
     public static final int _Product_PrPremRealMat = 5;
     public static final int _Product_PrTerminated = 6;
     public static final int _Product_PrTerminatedDate = 7;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

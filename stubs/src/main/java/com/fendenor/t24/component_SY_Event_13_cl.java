@@ -16,4 +16,6 @@ public class component_SY_Event_13_cl extends HostComponent {
     public static final int _Event_EvEventType = 3;
     public static final int _Event_EvProcess = 4;
     public static final int _Event_EvTerminated = 5;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

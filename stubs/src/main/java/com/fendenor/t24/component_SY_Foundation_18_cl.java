@@ -19,6 +19,7 @@ public class component_SY_Foundation_18_cl extends HostComponent {
     public jVar SyparameterGetparameter(Object... args) { return call("SyparameterGetparameter", args); }
     public jVar UpdateLimits(Object... args) { return call("UpdateLimits", args); }
     public static final int _Parameter_PaOfsSource = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getSyapplicationId(Object... at) { return getCommon("SyapplicationId", at); }
     public jVar getSyapplicationRecord(Object... at) { return getCommon("SyapplicationRecord", at); }
     public jVar getSyeventId(Object... at) { return getCommon("SyeventId", at); }
@@ -29,6 +30,7 @@ public class component_SY_Foundation_18_cl extends HostComponent {
     public jVar getSytransactionRecord(Object... at) { return getCommon("SytransactionRecord", at); }
     public jVar getSyunitId(Object... at) { return getCommon("SyunitId", at); }
     public jVar getSyunitRecord(Object... at) { return getCommon("SyunitRecord", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setSySkipCMMCheck(Object... args) { return setCommon("SySkipCMMCheck", args); }
     public jVar setSyapplicationRecord(Object... args) { return setCommon("SyapplicationRecord", args); }
     public jVar setSyproductRecord(Object... args) { return setCommon("SyproductRecord", args); }

@@ -20,4 +20,6 @@ public class component_SY_Trading_15_cl extends HostComponent {
     public static final int _Transaction_TxUnderlyingId = 4;
     public static final int _Transaction_TxUserApplication = 5;
     public static final int _Transaction_TxWashAccount = 6;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -12,4 +12,6 @@ public class component_SY_Unit_12_cl extends HostComponent {
     public static final int _Unit_UnAppOperation = 3;
     public static final int _Unit_UnFilter = 1;
     public static final int _Unit_UnVersion = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -22,4 +22,6 @@ public class component_SZ_Customer_16_cl extends HostComponent {
     public static final int _SzCustomerEntSuppInfo_SzCsiNationalIdentifier = 11;
     public static final int _SzCustomerEntSuppInfo_SzCsiNationalIdentifierType = 12;
     public static final int _SzCustomerEntSuppInfo_SzCsiNoOfEmployees = 13;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

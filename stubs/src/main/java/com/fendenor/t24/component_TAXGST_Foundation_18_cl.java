@@ -10,4 +10,6 @@ public class component_TAXGST_Foundation_18_cl extends HostComponent {
     }
 
     public jVar RetrieveAlternateId(Object... args) { return call("RetrieveAlternateId", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

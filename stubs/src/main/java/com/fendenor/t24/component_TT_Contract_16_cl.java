@@ -26,4 +26,6 @@ public class component_TT_Contract_16_cl extends HostComponent {
     public static final int _Teller_TeTransactionCode = 16;
     public static final int _Teller_TeUnit = 13;
     public static final int _Teller_TeValueDateTwo = 7;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -16,4 +16,6 @@ public class component_UKISA1_Reporting_17_cl extends HostComponent {
     public static final int _IsaParameter_IsaProduct = 1;
     public static final int _IsaParameter_IsaSunId = 2;
     public static final int _IsaParameter_JisaProduct = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

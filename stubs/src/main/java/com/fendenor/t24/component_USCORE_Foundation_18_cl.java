@@ -20,4 +20,6 @@ public class component_USCORE_Foundation_18_cl extends HostComponent {
     public static final int _InsiderDetails_InsDetsRelatedParty = 4;
     public static final int _Parameter_ParInsiderCode = 1;
     public static final int _Parameter_ParSector = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -15,4 +15,6 @@ public class component_USIRAC_IRA_9_cl extends HostComponent {
     public static final int _IraDetails_IraDetailsIraType = 1;
     public static final int _Parameter_IracReqBeginAge = 1;
     public static final int _XiraPlanType = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

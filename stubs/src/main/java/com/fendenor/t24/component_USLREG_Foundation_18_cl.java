@@ -11,4 +11,6 @@ public class component_USLREG_Foundation_18_cl extends HostComponent {
 
     public static final int _Parameter_ParamPrincipalintProperty = 1;
     public static final int _Parameter_ParamRelIntCode = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -12,4 +12,6 @@ public class component_USRETL_Foundation_18_cl extends HostComponent {
     public static final int _Parameter_ParamAccIntProp = 1;
     public static final int _Parameter_ParamDepIntProp = 2;
     public static final int _Parameter_ParamDepPayoutActivity = 3;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }
