@@ -12,6 +12,8 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public jVar AcctEntLworkDay_Read(Object... args) { return call("AcctEntLworkDay_Read", args); }
     public jVar AcctEntToday_Read(Object... args) { return call("AcctEntToday_Read", args); }
     public jVar BuildNonNetEntries(Object... args) { return call("BuildNonNetEntries", args); }
+    public jVar CategEntryDetail_Read(Object... args) { return call("CategEntryDetail_Read", args); }
+    public jVar CategEntry_Read(Object... args) { return call("CategEntry_Read", args); }
     public jVar GetAcctEntTodayLworkday(Object... args) { return call("GetAcctEntTodayLworkday", args); }
     public jVar ReConsolSpecEntry_Read(Object... args) { return call("ReConsolSpecEntry_Read", args); }
     public jVar ReSpecEntLworkDay_Read(Object... args) { return call("ReSpecEntLworkDay_Read", args); }
@@ -20,10 +22,17 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public jVar StmtEntryDetailXref_Read(Object... args) { return call("StmtEntryDetailXref_Read", args); }
     public jVar StmtEntryDetail_Read(Object... args) { return call("StmtEntryDetail_Read", args); }
     public jVar StmtEntry_Read(Object... args) { return call("StmtEntry_Read", args); }
+    public static final int _CategEntry_CatAmountFcy = 5;
+    public static final int _CategEntry_CatAmountLcy = 6;
     public static final int _CategEntry_CatCompanyCode = 1;
     public static final int _CategEntry_CatConsolKey = 2;
     public static final int _CategEntry_CatCurrency = 3;
+    public static final int _CategEntry_CatDateTime = 7;
+    public static final int _CategEntry_CatNarrative = 8;
+    public static final int _CategEntry_CatPlCategory = 9;
     public static final int _CategEntry_CatStmtNo = 4;
+    public static final int _CategEntry_CatTransactionCode = 10;
+    public static final int _CategEntry_CatValueDate = 11;
     public static final int _ReConsolSpecEntry_ReCseAaItemRef = 1;
     public static final int _ReConsolSpecEntry_ReCseAccountOfficer = 2;
     public static final int _ReConsolSpecEntry_ReCseAmountFcy = 3;
@@ -60,6 +69,8 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _ReConsolSpecEntry_ReCseTransactionCode = 34;
     public static final int _ReConsolSpecEntry_ReCseValueDate = 35;
     public static final int _StmtEntry_SteAaItemRef = 16;
+    public static final int _StmtEntry_SteAccountNumber = 20;
+    public static final int _StmtEntry_SteAmountFcy = 21;
     public static final int _StmtEntry_SteAmountLcy = 1;
     public static final int _StmtEntry_SteBalanceType = 17;
     public static final int _StmtEntry_SteConsolKey = 9;
@@ -69,7 +80,9 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteCurrency = 2;
     public static final int _StmtEntry_SteCusPlAccount = 3;
     public static final int _StmtEntry_SteCustomerId = 4;
+    public static final int _StmtEntry_SteDateTime = 22;
     public static final int _StmtEntry_SteExchangeRate = 5;
+    public static final int _StmtEntry_SteNarrative = 23;
     public static final int _StmtEntry_StePositionType = 13;
     public static final int _StmtEntry_SteProcessingDate = 14;
     public static final int _StmtEntry_SteProductCategory = 6;

@@ -9,6 +9,7 @@ public class component_ST_Config_14_cl extends HostComponent {
         super(session, "ST.Config");
     }
 
+    public jVar Category_Read(Object... args) { return call("Category_Read", args); }
     public jVar ContactTypeParameter_CacheRead(Object... args) { return call("ContactTypeParameter_CacheRead", args); }
     public jVar CountryParameter_Read(Object... args) { return call("CountryParameter_Read", args); }
     public jVar Country_Read(Object... args) { return call("Country_Read", args); }

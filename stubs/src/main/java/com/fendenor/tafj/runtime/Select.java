@@ -69,10 +69,10 @@ final class Select {
         return ids;
     }
 
-    /** A LIKE pattern as a regex: "..." matches anything, text within double quotes is literal. */
+    /** A LIKE pattern as a regex: "..." matches anything, text within double or single quotes is literal. */
     private static String like(String value) {
         StringBuilder regex = new StringBuilder();
-        String[] parts = value.split("\"", -1);
+        String[] parts = value.split("[\"']", -1);
         for (int i = 0; i < parts.length; i++) {
             regex.append(i % 2 == 1 ? Pattern.quote(parts[i]) : Pattern.quote(parts[i]).replace("...", "\\E.*\\Q"));
         }
