@@ -28,4 +28,6 @@ public class component_AA_ActivityCharges_22_cl extends HostComponent {
     public static final int _ChargeDetails_ChgDetSourceBalance = 13;
     public static final int _ChargeDetails_ChgDetTierCalcValue = 14;
     public static final int _ChargeDetails_ChgDetWaiveAmt = 15;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,4 +10,6 @@ public class component_AA_Officers_16_cl extends HostComponent {
     }
 
     public static final int _Officers_OffPrimaryOfficer = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

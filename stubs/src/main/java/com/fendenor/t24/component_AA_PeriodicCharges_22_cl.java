@@ -15,4 +15,6 @@ public class component_AA_PeriodicCharges_22_cl extends HostComponent {
     public static final int _PeriodicCharges_PrdChgLocalRef = 4;
     public static final int _PeriodicCharges_PrdChgMaxChgAmount = 5;
     public static final int _PeriodicCharges_PrdChgMaxChgAmountCr = 6;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -51,4 +51,6 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _LockedEvents_LckFromDate = 2;
     public static final int _LockedEvents_LckLockedAmount = 3;
     public static final int _LockedEvents_LckToDate = 4;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

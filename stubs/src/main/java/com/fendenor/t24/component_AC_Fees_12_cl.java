@@ -18,4 +18,6 @@ public class component_AC_Fees_12_cl extends HostComponent {
     public static final int _EbAccrual_EbAccEndDate = 4;
     public static final int _EbAccrual_EbAccOtsAmount = 5;
     public static final int _EbAccrual_EbAccOtsAmountLcy = 6;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -17,5 +17,7 @@ public class component_BR_Foundation_18_cl extends HostComponent {
     public static final int _Parameter_ParRecIncFile = 4;
     public static final int _Parameter_ParRecIncId = 5;
     public static final int _Product_Product = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getRBrParameter(Object... at) { return getCommon("RBrParameter", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -19,4 +19,6 @@ public class component_CA_Contract_16_cl extends HostComponent {
     public static final int _ClearingDirectory_CacdrIntermediaryNCC = 7;
     public static final int _ClearingDirectory_CacdrReachabilityType = 3;
     public static final int _ClearingDirectory_CacdrStatus = 8;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

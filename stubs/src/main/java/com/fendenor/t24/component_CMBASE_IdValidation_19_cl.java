@@ -14,6 +14,8 @@ public class component_CMBASE_IdValidation_19_cl extends HostComponent {
     public jVar IdMapper_CacheRead(Object... args) { return call("IdMapper_CacheRead", args); }
     public jVar IdValidation(Object... args) { return call("IdValidation", args); }
     public static final int _IdMapper_IdMapperAlternateValue = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getIdParamMappingId(Object... at) { return getCommon("IdParamMappingId", at); }
     public jVar getIdParamModulo(Object... at) { return getCommon("IdParamModulo", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

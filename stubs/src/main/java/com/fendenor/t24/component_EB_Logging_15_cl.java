@@ -10,4 +10,6 @@ public class component_EB_Logging_15_cl extends HostComponent {
     }
 
     public jVar LogWrite(Object... args) { return call("LogWrite", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

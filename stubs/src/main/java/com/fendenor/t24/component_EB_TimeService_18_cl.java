@@ -9,5 +9,7 @@ public class component_EB_TimeService_18_cl extends HostComponent {
         super(session, "EB.TimeService");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getZoneDateTime(Object... args) { return call("getZoneDateTime", args); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

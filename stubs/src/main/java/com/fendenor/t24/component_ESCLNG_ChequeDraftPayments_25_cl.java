@@ -10,4 +10,6 @@ public class component_ESCLNG_ChequeDraftPayments_25_cl extends HostComponent {
     }
 
     public jVar ESCLNGSNCEValidatechqreturn(Object... args) { return call("ESCLNGSNCEValidatechqreturn", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

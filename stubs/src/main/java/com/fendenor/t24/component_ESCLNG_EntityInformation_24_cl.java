@@ -9,4 +9,6 @@ public class component_ESCLNG_EntityInformation_24_cl extends HostComponent {
         super(session, "ESCLNG.EntityInformation");
     }
 
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

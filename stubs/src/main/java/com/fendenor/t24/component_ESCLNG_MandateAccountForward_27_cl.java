@@ -10,4 +10,6 @@ public class component_ESCLNG_MandateAccountForward_27_cl extends HostComponent 
     }
 
     public jVar ESCLNGSnce05SpecificValidation(Object... args) { return call("ESCLNGSnce05SpecificValidation", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

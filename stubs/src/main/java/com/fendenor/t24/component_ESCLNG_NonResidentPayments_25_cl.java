@@ -10,4 +10,6 @@ public class component_ESCLNG_NonResidentPayments_25_cl extends HostComponent {
     }
 
     public jVar NRPYSpecificValidations(Object... args) { return call("NRPYSpecificValidations", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,4 +10,6 @@ public class component_ESIBER_AccountVerification_26_cl extends HostComponent {
     }
 
     public jVar ESIBERInwardFileValidations(Object... args) { return call("ESIBERInwardFileValidations", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -41,4 +41,6 @@ public class component_FRPLCL_Foundation_18_cl extends HostComponent {
     public static final int _PelCelParameter_FrPlClPelTaxPostDate = 12;
     public static final int _PelCelParameter_FrPlClPelYearlyAmount = 13;
     public static final int _PelCelParameter_FrPlClPelcelTaxPeriod = 14;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -11,4 +11,6 @@ public class component_PP_InwardFramework_22_cl extends HostComponent {
 
     public static final int _PpInChannels_PpichInfolderName = 1;
     public static final int _PpInChannels_PpichQueueName = 2;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }
