@@ -189,7 +189,7 @@ public class ClearingFrameworkDASService_insertRPSSCLClearing_34_cl extends jRun
                         break;
                     }
                     _l(80);
-                    set(_inputDate,op_cat(fGet(OCONV(DATE(),"D-"),7,4),fGet(OCONV(DATE(),"D-"),1,2)).concat(fGet(OCONV(DATE(),"D-"),4,2)));
+                    set(_inputDate,op_cat(fGet(OCONV(Long.valueOf(DATE()),"D-"),7,4),fGet(OCONV(Long.valueOf(DATE()),"D-"),1,2)).concat(fGet(OCONV(Long.valueOf(DATE()),"D-"),4,2)));
                     _l(82);
                     set(_oSyncDate,"");
                     _l(83);
@@ -204,7 +204,7 @@ public class ClearingFrameworkDASService_insertRPSSCLClearing_34_cl extends jRun
                     _l(84);
                     set(_inputDate,fGet(_oSyncDate , 3, 6));
                     _l(85);
-                    set(_currDate,op_cat(_inputDate,fGet(OCONV(TIME(),"MTS"),1,2)).concat(fGet(OCONV(TIME(),"MTS"),4,2)));
+                    set(_currDate,op_cat(_inputDate,fGet(OCONV(Long.valueOf(TIME()),"MTS"),1,2)).concat(fGet(OCONV(Long.valueOf(TIME()),"MTS"),4,2)));
                     _l(86);
                     set(_R_RPSSCLRecord,Integer.valueOf(getPP_ClearingFrameworkService()._RpssclClearingDirectory_DateTime),0,0,_currDate);
                     // No break follows, so this block falls through into the return of

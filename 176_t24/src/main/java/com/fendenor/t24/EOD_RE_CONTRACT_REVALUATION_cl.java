@@ -1341,7 +1341,7 @@ _l(488);
 set(_UniqueTime, "");
 
 _l(489);
-_Date = DATE().toLong();
+_Date = DATE();
 
 _l(490);
 getEB_API().AllocateUniqueTime( _UniqueTime);

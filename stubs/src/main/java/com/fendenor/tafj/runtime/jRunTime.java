@@ -856,8 +856,8 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     }
 
     /** TIME(): the seconds since midnight. */
-    protected jVar TIME() {
-        return jVarFactory.get(java.time.LocalTime.now().toSecondOfDay());
+    protected long TIME() {
+        return java.time.LocalTime.now().toSecondOfDay();
     }
 
     // ---- strings ---------------------------------------------------------------------------
@@ -1029,8 +1029,8 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     private static final String[] MONTHS = {"JAN", "FEB", "MAR", "APR", "MAY", "JUN", "JUL", "AUG", "SEP", "OCT", "NOV", "DEC"};
 
     /** DATE(): today's day number (days since 31 December 1967). */
-    protected jVar DATE() {
-        return jVarFactory.get(java.time.temporal.ChronoUnit.DAYS.between(DAY_ZERO, java.time.LocalDate.now()));
+    protected long DATE() {
+        return java.time.temporal.ChronoUnit.DAYS.between(DAY_ZERO, java.time.LocalDate.now());
     }
 
     /** TIMEDATE(): the time and date now as "hh:mm:ss dd mmm yyyy". */
