@@ -162,7 +162,7 @@ protected static final int lbl_Fetch_Sequence_Number=4;
   {
 /* line:  62 zone=62*/
     _l(62);
-	set(_SequenceNum,op_cat(getEB_SystemTables().getToday() , Long.valueOf(TIME())).concat( FMT( _AccCnt , "R%9")));
+	set(_SequenceNum,op_cat(getEB_SystemTables().getToday() , TIME()).concat( FMT( _AccCnt , "R%9")));
 /* line:  63 zone=63*/
     _l(63);
 	set(_AccountId,_SequenceNum);

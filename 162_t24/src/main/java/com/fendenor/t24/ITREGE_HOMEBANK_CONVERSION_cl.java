@@ -119,7 +119,7 @@ protected int lbl_Initialise () {
 
 protected int lbl_Fetch_Sequence_Number () {
 	_l(65);
-	set(_SequenceNum ,op_cat(getEB_SystemTables().getToday(),Long.valueOf(TIME()) ).concat(FMT(_AccCnt,"R%9")) );
+	set(_SequenceNum ,op_cat(getEB_SystemTables().getToday(),TIME() ).concat(FMT(_AccCnt,"R%9")) );
 	_l(66);
 	set(_AccountId ,_SequenceNum );
 	_l(67,257);

@@ -79,11 +79,13 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementActivity_ArrActTransCustomer = 11;
     public static final int _ArrangementActivity_ArrActTxnAmount = 12;
+    public static final int _ArrangementActivity_ArrActTxnContractId = 23;
     public static final int _ArrangementSim_ArrArrStatus = 1;
     public static final int _ArrangementSim_ArrLinkedAppl = 2;
     public static final int _ArrangementSim_ArrLinkedApplId = 3;
     public static final int _ArrangementSim_ArrProduct = 4;
     public static final int _Arrangement_ArrActiveBranch = 11;
+    public static final int _Arrangement_ArrActiveChannel = 16;
     public static final int _Arrangement_ArrActiveProduct = 6;
     public static final int _Arrangement_ArrArrStatus = 5;
     public static final int _Arrangement_ArrCoCode = 12;

@@ -25,6 +25,8 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
     public jVar Juldate(Object... args) { return call("Juldate", args); }
     public jVar LastDayOfThisMonth(Object... args) { return call("LastDayOfThisMonth", args); }
+    public jVar LastDayOfThisQuat(Object... args) { return call("LastDayOfThisQuat", args); }
+    public jVar LastDayOfThisYear(Object... args) { return call("LastDayOfThisYear", args); }
     public jVar Ocomo(Object... args) { return call("Ocomo", args); }
     public jVar Print(Object... args) { return call("Print", args); }
     public jVar ProductIsInCompany(Object... args) { return call("ProductIsInCompany", args); }

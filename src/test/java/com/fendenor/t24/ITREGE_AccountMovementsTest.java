@@ -1,0 +1,101 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_ITREGE_AccountMovements_23_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import org.junit.jupiter.api.Test;
+
+/** 162_t24: the account movement extract tables, their parameter check, id conversions and id selection. */
+class ITREGE_AccountMovementsTest extends PartTest {
+    /** The host's CalendarDay going back the months asked for, with the financial year ending 20241231. */
+    private void calendar() {
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComFinancialYearEnd, "20241231"));
+        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
+            @Override
+            public jVar CalendarDay(Object... args) {
+                LocalDate d = LocalDate.parse(args[0].toString(), DateTimeFormatter.BASIC_ISO_DATE);
+                ((jVar) args[2]).set(d.minusMonths(3).format(DateTimeFormatter.BASIC_ISO_DATE));
+                return new jVar();
+            }
+        });
+    }
+
+    @Test
+    void tablesAreDefined() {
+        for (String table : new String[] {"ITREGE.ACCOUNTEXP", "ITREGE.ACCOUNTMOVMT.PARAM", "ITREGE.ACCOUNTOPEN", "ITREGE.HOMEBANK"}) {
+            run(table);
+            assertEquals(table, common("EB.Template", "TableName"));
+            run(table + ".FIELDS");
+        }
+        assertTrue(hostCalls().contains("EB.Template.TableDefineid(ID, ^6^]SYSTEM)"));
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(AA.ARR.ACT, 40, A, )"));
+    }
+
+    @Test
+    void parameterRerunDatesMustBeWithinTheLastFourQuarters() {
+        calendar();
+        common("EB.SystemTables", "Today", "20240515");
+        common("EB.SystemTables", "RNew", fields(_ItregeAccountMovmtParam_AccParamActExpRunDate, "Q32023",
+                _ItregeAccountMovmtParam_AccParamActOpnRunDate, "Q12024", _ItregeAccountMovmtParam_AccParamActHomRunDate, "2023"));
+        run("ITREGE.ACCOUNTMOVMT.PARAM.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_ItregeAccountMovmtParam_AccParamActOpnRunDate, "Q32024"));
+        run("ITREGE.ACCOUNTMOVMT.PARAM.VALIDATE");
+        assertEquals("ITREGE-NOT.VALID.DATE.FOR.RERUN", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_ItregeAccountMovmtParam_AccParamActOpnRunDate), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void currentQuarterCountsBackFromTheYearEnd() {
+        calendar();
+        assertEquals("2", run("ITREGE.GET.CURRENT.QUARTER", "20240515")[0]);
+        assertEquals("4", run("ITREGE.GET.CURRENT.QUARTER", "20241231")[0]);
+        assertEquals("20250105", run("ITREGE.GET.CURRENT.QUARTER", "20250105")[0]);
+    }
+
+    @Test
+    void expenseIdIsBuiltFromTheActivityParameters() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar ArrangementActivity_Read(Object... args) {
+                return new jVar("AAACT1".equals(args[0].toString()) ? Start.marks(fields(_ArrangementActivity_ArrActActivity, "ACCOUNTS-CHARGE")) : "");
+            }
+        });
+        record("F.ITREGE.ACCOUNTMOVMT.PARAM", "SYSTEM", lines(_ItregeAccountMovmtParam_AccParamActivity, "ACCOUNTS-OPEN]ACCOUNTS-CHARGE",
+                _ItregeAccountMovmtParam_AccParamFeeCode, "F1]F2", _ItregeAccountMovmtParam_AccParamIncomeLossMovmtType, "I1]I2",
+                _ItregeAccountMovmtParam_AccParamDebitCreditTxnSign, "D]C", _ItregeAccountMovmtParam_AccParamDebitCreditMovmtType, "M1]M2"));
+        record("F.ITREGE.ACCOUNTEXP", "ACC1", lines(_ItregeAccountExp_CustomerNumber, "100", _ItregeAccountExp_AaArrAct, "AAACT1"));
+        String id = run("ITREGE.ACCOUNTEXP.CONVERSION", "ACC1")[0];
+        assertTrue(id.startsWith("F2*I2*C*M2*"), id);
+        assertTrue(hostCalls().contains("ST.CustomerService.getRecord(100, )"));
+        assertEquals("****", run("ITREGE.ACCOUNTEXP.CONVERSION", "NOACC")[0].substring(0, 4));
+    }
+
+    @Test
+    void openAndHomeBankIdsCarryTodayAndARunningCount() {
+        common("EB.SystemTables", "Today", "20240515");
+        String first = run("ITREGE.ACCOUNT.OPEN.CONVERSION", "ACC1")[0];
+        String second = run("ITREGE.ACCOUNT.OPEN.CONVERSION", "ACC1")[0];
+        assertTrue(first.startsWith("20240515") && first.contains("000000001*"), first);
+        assertTrue(second.contains("000000002*"), second);
+        assertTrue(run("ITREGE.HOMEBANK.CONVERSION", "ACC1")[0].contains("000000001*"));
+    }
+
+    @Test
+    void reversalSelectsEveryIdOfTheBatchTable() throws Exception {
+        calendar();
+        common("EB.SystemTables", "Today", "20240515");
+        common("EB.SystemTables", "BatchDetails", "^^ITREGE.ACCOUNT.OPEN.EXTRACT");
+        record("F.ITREGE.ACCOUNTOPEN", "O1", lines(_ItregeAccountOpen_CustomerNumber, "100"));
+        run("ITREGE.DELETE.REV.SELECT");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(ITREGE.ACCOUNTOPEN, ALL.IDS, , )"), hostCalls().toString());
+        assertEquals("EB.Service.BatchBuildList(, O1)", hostCalls().get(hostCalls().size() - 1));
+    }
+}
