@@ -136,6 +136,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getC_aaloclinkedaccount(Object... at) { return getCommon("C_aaloclinkedaccount", at); }
     public jVar getC_aalocproductrecord(Object... at) { return getCommon("C_aalocproductrecord", at); }
     public jVar getC_aalocpropclassid(Object... at) { return getCommon("C_aalocpropclassid", at); }
+    public jVar getC_aalocpropertyid(Object... at) { return getCommon("C_aalocpropertyid", at); }
     public jVar getPrevRecord(Object... at) { return getCommon("PrevRecord", at); }
     public jVar getPropEffDate(Object... at) { return getCommon("PropEffDate", at); }
     public jVar getPropertyClassId(Object... at) { return getCommon("PropertyClassId", at); }

@@ -10,6 +10,7 @@ public class component_AA_Interest_16_cl extends HostComponent {
     }
 
     public jVar GetInterestAccruals(Object... args) { return call("GetInterestAccruals", args); }
+    public jVar GetInterestNominalRate(Object... args) { return call("GetInterestNominalRate", args); }
     public jVar InterestAccruals_CacheRead(Object... args) { return call("InterestAccruals_CacheRead", args); }
     public jVar InterestAccruals_Read(Object... args) { return call("InterestAccruals_Read", args); }
     public static final int _InterestAccrualsWork_IntAccPeriodEnd = 1;
@@ -28,11 +29,18 @@ public class component_AA_Interest_16_cl extends HostComponent {
     public static final int _InterestAccruals_IntAccTotNegAccrAmt = 11;
     public static final int _InterestAccruals_IntAccTotPosAccrAmt = 12;
     public static final int _Interest_IntEffectiveRate = 1;
+    public static final int _Interest_IntFixedRate = 9;
     public static final int _Interest_IntFloatingIndex = 2;
     public static final int _Interest_IntIdCompThr = 3;
     public static final int _Interest_IntMarginOper = 4;
     public static final int _Interest_IntMarginRate = 5;
     public static final int _Interest_IntPeriodicIndex = 6;
+    public static final int _Interest_IntPeriodicPeriod = 10;
     public static final int _Interest_IntRegionalPricingMargin = 7;
     public static final int _Interest_IntRegionalPricingOperand = 8;
+    public static final int _Interest_IntRelationshipMargin = 11;
+    public static final int _Interest_IntRelationshipOperand = 12;
+    public static final int _Interest_IntTierMaxRate = 13;
+    public static final int _Interest_IntTierMinRate = 14;
+    public static final int _Interest_IntTierNegativeRate = 15;
 }

@@ -33,6 +33,7 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public static final int _AccountDetails_AdRepayReference = 11;
     public static final int _AccountDetails_AdRiskStage = 4;
     public static final int _AccountDetails_AdStartDate = 3;
+    public static final int _AccountDetails_AdValueDate = 16;
     public static final int _BillDetails_BdAgingStatus = 10;
     public static final int _BillDetails_BdBillDate = 1;
     public static final int _BillDetails_BdBillFinalDate = 11;

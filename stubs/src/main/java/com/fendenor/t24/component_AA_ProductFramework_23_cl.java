@@ -9,6 +9,7 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
         super(session, "AA.ProductFramework");
     }
 
+    public jVar Activity_Read(Object... args) { return call("Activity_Read", args); }
     public jVar CheckExternalFinancial(Object... args) { return call("CheckExternalFinancial", args); }
     public jVar GetActivityClass(Object... args) { return call("GetActivityClass", args); }
     public jVar GetProductConditionRecords(Object... args) { return call("GetProductConditionRecords", args); }
@@ -24,6 +25,9 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
     public static final int _ActivityClass_AccProductLine = 1;
     public static final int _ActivityClass_AccPropertyClass = 2;
     public static final int _ActivityClass_AccUserInput = 3;
+    public static final int _Activity_ActDescription = 1;
+    public static final int _Activity_ActFullDesc = 2;
+    public static final int _Activity_ActLinkedActivity = 3;
     public static final int _ProductGroup_PgProductLine = 1;
     public static final int _ProductLine_PlDescription = 1;
     public static final int _Property_PropPropertyClass = 2;

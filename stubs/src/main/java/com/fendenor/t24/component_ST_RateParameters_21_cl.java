@@ -11,6 +11,7 @@ public class component_ST_RateParameters_21_cl extends HostComponent {
 
     public jVar BasicInterest_Read(Object... args) { return call("BasicInterest_Read", args); }
     public jVar EbGetFloatingRateChanges(Object... args) { return call("EbGetFloatingRateChanges", args); }
+    public jVar EbGetInterestRate(Object... args) { return call("EbGetInterestRate", args); }
     public jVar Fwdrates(Object... args) { return call("Fwdrates", args); }
     public static final int _BasicInterest_EbBinInterestRate = 1;
     public static final int _BasicInterest_EbBinNegIntRate = 2;
