@@ -87,12 +87,14 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementActivity_ArrActTransCustomer = 11;
     public static final int _ArrangementActivity_ArrActTxnAmount = 12;
+    public static final int _ArrangementActivity_ArrActTxnContractId = 26;
     public static final int _ArrangementSim_ArrArrStatus = 1;
     public static final int _ArrangementSim_ArrCurrency = 5;
     public static final int _ArrangementSim_ArrLinkedAppl = 2;
     public static final int _ArrangementSim_ArrLinkedApplId = 3;
     public static final int _ArrangementSim_ArrProduct = 4;
     public static final int _Arrangement_ArrActiveBranch = 11;
+    public static final int _Arrangement_ArrActiveChannel = 16;
     public static final int _Arrangement_ArrActiveProduct = 6;
     public static final int _Arrangement_ArrArrStatus = 5;
     public static final int _Arrangement_ArrCoCode = 12;
@@ -147,6 +149,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getC_aaloclinkedaccount(Object... at) { return getCommon("C_aaloclinkedaccount", at); }
     public jVar getC_aalocproductrecord(Object... at) { return getCommon("C_aalocproductrecord", at); }
     public jVar getC_aalocpropclassid(Object... at) { return getCommon("C_aalocpropclassid", at); }
+    public jVar getC_aalocpropertyid(Object... at) { return getCommon("C_aalocpropertyid", at); }
     public jVar getChargeDetails(Object... at) { return getCommon("ChargeDetails", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPrevRecord(Object... at) { return getCommon("PrevRecord", at); }
