@@ -29,6 +29,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
   public jVar _Y_OFS_SOURCE = null;  // save
   public jVar _Y_URL = null;  // save
   public jVar _FILE_VAR_ALT_ERROR = null;  // save
+  public jVar _ID_SMS_EMAIL = null;
   public jVar _ID_SMS_EMAIL_ORI = null;  // save
   public jVar _Y_ID_FT = null;  // save
   public jVar _FILE_VAR1 = null;  // save

@@ -10,4 +10,7 @@ public class jAtVariable {
     /** @TRUE and @FALSE: 1 and 0. */
     public static final int TRUE = 1;
     public static final int FALSE = 0;
+
+    /** @PATH: the account's directory, which for the stand-in is the data folder (paths resolve under it). */
+    public static final String PATH = ".";
 }

@@ -1625,4 +1625,23 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         fv.set(file);
         return 0;
     }
+
+    // ---- added for part 141
+    /** CREATE fv: the sequential file that OPENSEQ named, made empty; 0 (THEN) when made, 1 (ELSE) when not. */
+    protected int CREATE(jVar fv, int mode) {
+        try {
+            java.nio.file.Path p = java.nio.file.Paths.get(jVar.str(fv));
+            if (!java.nio.file.Files.exists(p)) {
+                java.nio.file.Files.createFile(p);
+            }
+            return 0;
+        } catch (java.io.IOException | RuntimeException e) {
+            return 1;
+        }
+    }
+
+    /** DISPLAY value: printed, with a new line unless told not to. */
+    protected void DISPLAY(Object value, boolean newLine) {
+        session.getOutput().append(jVar.str(value)).append(newLine ? "\n" : "");
+    }
 }
