@@ -329,19 +329,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     /** SUBSTRINGS(s, start, len): s[start, len] of each element of a dynamic array, the marks kept. */
     protected jVar SUBSTRINGS(Object source, Object start, Object len) {
-        String s = jVar.str(source);
-        StringBuilder out = new StringBuilder();
-        int from = 0;
-        for (int i = 0; i <= s.length(); i++) {
-            if (i == s.length() || (s.charAt(i) >= jAtVariable.TM && s.charAt(i) <= jAtVariable.FM)) {
-                out.append(fGet(s.substring(from, i), start, len).toString());
-                if (i < s.length()) {
-                    out.append(s.charAt(i));
-                }
-                from = i + 1;
-            }
-        }
-        return jVarFactory.get(out.toString());
+        return eachElement(source, jAtVariable.FM, e -> fGet(e, start, len).toString());
     }
 
     protected jVar INSERT(Object source, Object f, Object v, Object s, Object value) {
@@ -441,19 +429,21 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         String delim = jVar.str(args[1]);
         int occ = pos(args[2]);
         int n = args.length > 3 ? pos(args[3]) : 1;
-        String s = jVar.str(args[0]);
+        return eachElement(args[0], jAtVariable.FM, e -> DynArray.field(e, delim, occ, n));
+    }
+
+    /** A function applied to each element of a dynamic array (split at the marks from TM up to the highest given), the marks kept. */
+    private static jVar eachElement(Object source, char highestMark, java.util.function.UnaryOperator<String> f) {
+        String s = jVar.str(source);
         StringBuilder out = new StringBuilder();
-        StringBuilder element = new StringBuilder();
+        int from = 0;
         for (int i = 0; i <= s.length(); i++) {
-            char c = i < s.length() ? s.charAt(i) : 0;
-            if (i == s.length() || (c >= jAtVariable.TM && c <= jAtVariable.FM)) {
-                out.append(DynArray.field(element.toString(), delim, occ, n));
+            if (i == s.length() || (s.charAt(i) >= jAtVariable.TM && s.charAt(i) <= highestMark)) {
+                out.append(f.apply(s.substring(from, i)));
                 if (i < s.length()) {
-                    out.append(c);
+                    out.append(s.charAt(i));
                 }
-                element.setLength(0);
-            } else {
-                element.append(c);
+                from = i + 1;
             }
         }
         return jVarFactory.get(out.toString());
@@ -952,22 +942,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     /** TRIMS: TRIM on each element of a dynamic array. */
     protected jVar TRIMS(Object a) {
-        String s = jVar.str(a);
-        StringBuilder out = new StringBuilder();
-        StringBuilder element = new StringBuilder();
-        for (int i = 0; i <= s.length(); i++) {
-            char c = i < s.length() ? s.charAt(i) : 0;
-            if (i == s.length() || (c >= jAtVariable.TM && c <= jAtVariable.IM)) {
-                out.append(TRIM(element.toString()).toString());
-                if (i < s.length()) {
-                    out.append(c);
-                }
-                element.setLength(0);
-            } else {
-                element.append(c);
-            }
-        }
-        return jVarFactory.get(out.toString());
+        return eachElement(a, jAtVariable.IM, e -> TRIM(e).toString());
     }
 
     // ---- conversions ---------------------------------------------------------------------------
@@ -1229,15 +1204,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     /** UNASSIGNED(var): 1 when nothing has been assigned to the variable yet. */
     protected jVar UNASSIGNED(jVar var) {
         return flag(var == null || !var.isAssigned());
-    }
-
-    public static final String sVM = String.valueOf(jAtVariable.VM);
-
-    public static final String sSM = String.valueOf(jAtVariable.SM);
-
-    /** SYSTEM(n): 40 gives the name of the running program. */
-    protected jVar SYSTEM(int n) {
-        return jVarFactory.get(n == 40 ? getBASICName() : "");
     }
 
     /** MINIMUM: the smallest number among the elements (empty ones left out). */
@@ -1593,19 +1559,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     /** LENS: the length of each element of a dynamic array, the marks kept. */
     protected jVar LENS(Object a) {
-        String s = jVar.str(a);
-        StringBuilder out = new StringBuilder();
-        int length = 0;
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c >= jAtVariable.TM && c <= jAtVariable.IM) {
-                out.append(length).append(c);
-                length = 0;
-            } else {
-                length++;
-            }
-        }
-        return jVarFactory.get(out.append(length).toString());
+        return eachElement(a, jAtVariable.IM, e -> String.valueOf(e.length()));
     }
 
     // ---- added for part 184
