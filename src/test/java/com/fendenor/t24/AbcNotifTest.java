@@ -1,7 +1,10 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AbcTable_15_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,5 +19,27 @@ class AbcNotifTest extends PartTest {
         assertTrue(hostCalls().get(0).startsWith("EXECUTE.SELECT F.ABC.SMS.EMAIL.ENVIAR WITH ((STATUS.ALTERNA EQ '' AND NOTIFICA.ALTERNA EQ 'SI')"),
                 hostCalls().get(0));
         assertEquals("EB.Service.BatchBuildList(, )", hostCalls().get(1));
+    }
+
+    @Test
+    void recordWithoutPrnIsMarkedNaWithTheLoadsDateAndTheTime() throws Exception {
+        common("EB.SystemTables", "Today", "20250305");
+        // the log folder, relative to the data folder
+        session.putComponentInCache("AbcGetGeneralParam", new component_AbcGetGeneralParam_23_cl(session) {
+            @Override
+            public jVar AbcGetGeneralParam(Object... args) {
+                if (args[0].toString().equals("EMAIL.ERROR.LOG")) {
+                    ((jVar) args[1]).set("RUTA.LOG.ALTERNA");
+                    ((jVar) args[2]).set(".");
+                }
+                return call("AbcGetGeneralParam", args);
+            }
+        });
+        run("ABC.ENVIA.NOTIF.ALTERNA.LOAD");
+        record("F.ABC.SMS.EMAIL.ENVIAR", "N1", lines(_AbcSmsEmailEnviar_NotificaGalileo, "SI"));
+        run("ABC.ENVIA.NOTIF.ALTERNA", "N1");
+        String written = String.join("^", readRecord("F.ABC.SMS.EMAIL.ENVIAR", "N1").split("\n", -1));
+        assertEquals("NA", field(written, _AbcSmsEmailEnviar_StatusGalileo));
+        assertTrue(field(written, _AbcSmsEmailEnviar_DateTime).matches("250305\\d{6}"), written);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
@@ -114,5 +115,35 @@ class NORNDI_LendingTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(AA.ARRANGEMENT.ACTIVITY,")
                 && c.contains("PAYIN.SETTLEMENT:1\\PAYIN.SETTLEMENT:2\\PAYOUT.SETTLEMENT:1") && c.contains("YES\\NO\\YES")));
         assertNull(readRecord("F.NORNDI.DEFER.DISBURSEMENT.LOG", "AA1"));
+    }
+
+    @Test
+    void nightTopUpOrderWithinTheDebitAccountsBalancesPasses() throws Exception {
+        zoneTime("19:00:00");
+        common("EB.SystemTables", "RNew", fields(component_PI_Contract_16_cl._PaymentOrder_PoDebitAccount, "ACC1", component_PI_Contract_16_cl._PaymentOrder_PoPaymentAmount, "100"));
+        record("F.NORNDI.DEFER.DISBURSEMENT.LOG", "AA1", lines(_NorndiDeferDisbursementLog_NdiTopupLoan, "YES", _NorndiDeferDisbursementLog_NdiIncreasedTermAmount, "50"));
+        session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
+            @Override
+            public jVar Account_Read(Object... args) {
+                return new jVar(Start.marks(fields(_Account_ArrangementId, "AA1")));
+            }
+        });
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetPropertyClass(Object... args) {
+                ((jVar) args[1]).set("ACCOUNT");
+                return call("GetPropertyClass", args);
+            }
+        });
+        // the debit account's available balance, 1000, makes the limit 950
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetEcbBalanceAmount(Object... args) {
+                ((jVar) args[3]).set(args[0].toString().equals("ACC1") ? "1000" : "");
+                return call("GetEcbBalanceAmount", args);
+            }
+        });
+        run("NORNDI.PO.TIME.VALIDATE", "PO1", "", "", "", "", "", "");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.ErrorProcessing.StoreEndError")), hostCalls().toString());
     }
 }

@@ -130,7 +130,8 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
     @Test
     void inwardEnrichmentCopiesTheOriginalPaymentAndOrderingParty() {
         paymentRecord = fields(_PaymentRecord_transactionCurrencyCode, "AUD", _PaymentRecord_transactionAmount, "250");
-        partyTable = fields(_PorPartydebit_Debitpartyrole, "X]ORDPTY", _PorPartydebit_Debitpartyname, "Y]JOHN", _PorPartydebit_Debitpartyaccountline, "]123456");
+        partyTable = fields(_PorPartydebit_Debitpartyrole, "X]ORDPTY", _PorPartydebit_Debitpartyname, "Y]JOHN", _PorPartydebit_Debitpartyaccountline, "]123456",
+                _PorPartydebit_Debitpartyorgidotherissuer, "]ORGISS", _PorPartydebit_Debitpartyprvidotherschcode, "]PRVSCH", _PorPartydebit_Debitpartyprvidotherissuer, "]PRVISS");
         String obj = object(_PaymentObject_transaction, _Transaction_originatingSource, "BPAY", _PaymentObject_transaction,
                 _Transaction_transactionReferenceIncoming, "FT123", _PaymentObject_transaction, _Transaction_sendersReferenceIncoming, "OLD");
         String after = run("PPAUBP.INWARD.ENRICH.API.FOR.TXN", obj, "")[0];
@@ -138,6 +139,8 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
                 + at(after, _PaymentObject_transaction, _Transaction_transactionAmount) + " " + at(after, _PaymentObject_creditParty, _PartyCredit_creditPartyRole) + " "
                 + at(after, _PaymentObject_creditParty, _PartyCredit_creditPartyName) + " " + at(after, _PaymentObject_creditParty, _PartyCredit_creditPartyAccountLine)
                 + " " + at(after, _PaymentObject_transaction, _Transaction_sendersReferenceIncoming));
+        assertEquals("ORGISS PRVSCH PRVISS", at(after, _PaymentObject_creditParty, _PartyCredit_creditPartyOrgIdOtherIssuer) + " "
+                + at(after, _PaymentObject_creditParty, _PartyCredit_creditPartyPrvIdOtherSchCode) + " " + at(after, _PaymentObject_creditParty, _PartyCredit_creditPartyPrvIdOtherIssuer));
         assertTrue(hostCalls().contains("PP.PaymentWorkflowGUI.getSupplementaryInfo(POR.PARTYDEBIT, AU0010001, , , )"), hostCalls().toString());
         // with SE among the products on a test console the incoming reference becomes the sender's
         common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfProducts, "ST]SE", component_EB_SystemTables_19_cl._Spf_SpfOpConsole, "TEST"));

@@ -209,7 +209,7 @@ public class NORNDI_PO_TIME_VALIDATE_cl extends jRunTime{
 	protected int lbl_GET_BALANCE_AMOUNT() {
 		_l(95);
 		// Reads BALANCE.TYPE as set by the caller and leaves the result in BalanceAmount.
-		getAA_Framework().GetEcbBalanceAmount(_AccountId,_BALANCE_TYPE,_RequestDate,_BalanceAmount,_RetError);
+		getAA_Framework().GetEcbBalanceAmount(_ACCOUNT_ID,_BALANCE_TYPE,_RequestDate,_BalanceAmount,_RetError);
 		_l(96,257);_Sys_ReturnTo=-1;return -1;
 	}
 

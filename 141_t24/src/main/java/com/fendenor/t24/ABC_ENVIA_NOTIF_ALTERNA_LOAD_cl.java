@@ -290,7 +290,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_LOAD_cl extends jRunTime {
 		getAbcNotif().setFechaFile(op_cat(FMT(OCONV(DATE(),"DD"),"2'0'R"), ".").concat(FMT(OCONV(Long.valueOf(DATE()),"DM"),"2'0'R")).concat(".").concat(OCONV(Long.valueOf(DATE()),"DY4")));
 
 		_l(109);
-		set(_Y_DATE,fGet(_TODAY,3,6));
+		getAbcNotif().setYDate(fGet(_TODAY,3,6));
 
 		_l(111);
 		// Line feed used as the line break when building notification text.

@@ -281,7 +281,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
           _l(101); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.StatusAlterna> = 'OK' */
           set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_StatusAlterna,0,0, "OK");
           _l(102); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.DateTime> = Y.DATE:Y.TIME */
-          set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(_Y_DATE, _Y_TIME));
+          set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(getAbcNotif().getYDate(), _Y_TIME));
           _l(103); /* MENSAJE = ID.SMS.EMAIL:', RESPUESTA OK: ':returnVal */
           set(_MENSAJE, op_cat(_ID_SMS_EMAIL, ", RESPUESTA OK: ").concat(_returnVal));
           _l(104, 182); /* CALL BITACORA.ALT */
@@ -301,7 +301,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
             _l(107); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.StatusAlterna> = 'OKAU' */
             set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_StatusAlterna,0,0, "OKAU");
             _l(108); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.DateTime> = Y.DATE:Y.TIME */
-            set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(_Y_DATE, _Y_TIME));
+            set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(getAbcNotif().getYDate(), _Y_TIME));
           }
           _l(109); /* END */
           
@@ -311,7 +311,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
             _l(111); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.StatusAlterna> = 'OK' */
             set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_StatusAlterna,0,0, "OK");
             _l(112); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.DateTime> = Y.DATE:Y.TIME[1,10] */
-            set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, LEFT(op_cat(_Y_DATE, _Y_TIME), 10));
+            set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, LEFT(op_cat(getAbcNotif().getYDate(), _Y_TIME), 10));
           }
           _l(113); /* END */
           
@@ -440,7 +440,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
             _l(182); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.StatusGalileo> = Y.STATUS.RESPUESTA */
             set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_StatusGalileo,0,0, _Y_STATUS_RESPUESTA);
             _l(183); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.DateTime> = Y.DATE:Y.TIME */
-            set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(_Y_DATE, _Y_TIME));
+            set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(getAbcNotif().getYDate(), _Y_TIME));
             _l(184); /* MENSAJE = ID.SMS.EMAIL:', RESPUESTA ':Y.STATUS.RESPUESTA:'= ':returnVal */
             set(_MENSAJE, op_cat(_ID_SMS_EMAIL, ", RESPUESTA ").concat(_Y_STATUS_RESPUESTA).concat("= ").concat(_returnVal));
             _l(185, 182); /* CALL BITACORA.ALT */
@@ -497,7 +497,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
       _l(195); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.StatusGalileo> = 'NA' */
       set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_StatusGalileo,0,0, "NA");
       _l(196); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.DateTime> = Y.DATE:Y.TIME */
-      set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(_Y_DATE, _Y_TIME));
+      set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(getAbcNotif().getYDate(), _Y_TIME));
       _l(197); /* MENSAJE = ID.SMS.EMAIL:', NO TIENE PRN.' */
       set(_MENSAJE, op_cat(_ID_SMS_EMAIL, ", NO TIENE PRN."));
       _l(198, 182); /* CALL BITACORA.ALT */
@@ -1074,7 +1074,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
             _l(441); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.StatusGalileo> = 'E' */
             set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_StatusGalileo,0,0, "E");
             _l(442); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.DateTime> = Y.DATE:Y.TIME */
-            set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(_Y_DATE, _Y_TIME));
+            set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(getAbcNotif().getYDate(), _Y_TIME));
           }
           _l(443); /* END */
           
@@ -1143,7 +1143,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
               _l(466); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.StatusGalileo> = 'ED' */
               set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_StatusGalileo,0,0, "ED");
               _l(467); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.DateTime> = Y.DATE:Y.TIME */
-              set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(_Y_DATE, _Y_TIME));
+              set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(getAbcNotif().getYDate(), _Y_TIME));
               _l(468); /* MENSAJE = ID.SMS.EMAIL:', ERROR EN AUTORIZACION DE FT ':Y.ID.FT:' NO EXISTE EN INAU NI EN LIVE' */
               set(_MENSAJE, op_cat(_ID_SMS_EMAIL, ", ERROR EN AUTORIZACION DE FT ").concat(_Y_ID_FT).concat(" NO EXISTE EN INAU NI EN LIVE"));
               _l(469, 182); /* CALL BITACORA.ALT */
@@ -1235,7 +1235,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
         _l(507); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.StatusGalileo> = 'E' */
         set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_StatusGalileo,0,0, "E");
         _l(508); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.DateTime> = Y.DATE:Y.TIME */
-        set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(_Y_DATE, _Y_TIME));
+        set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(getAbcNotif().getYDate(), _Y_TIME));
         _l(509); /* MENSAJE = ID.SMS.EMAIL:', ERROR EN AUTORIZACION DE FT ':theResponse */
         set(_MENSAJE, op_cat(_ID_SMS_EMAIL, ", ERROR EN AUTORIZACION DE FT ").concat(_theResponse));
         _l(510, 182); /* CALL BITACORA.ALT */

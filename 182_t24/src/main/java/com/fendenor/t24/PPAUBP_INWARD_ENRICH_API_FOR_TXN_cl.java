@@ -325,13 +325,13 @@ public class PPAUBP_INWARD_ENRICH_API_FOR_TXN_cl extends jRunTime
 		set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_creditParty,1,getPP_MessageMappingService()._PartyCredit_creditPartyPrvIdOtherId,get(_R_POR_SUPPLEMENTARY_INFO,getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherid,_POS1,0));
 
 		_l(110);
-		set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_creditParty,1,getPP_MessageMappingService()._PartyCredit_creditPartyPrvIdOtherSchCode,get(_R_POR_SUPPLEMENTARY_INFO,getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyorgidotherschcode,_POS1,0));
+		set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_creditParty,1,getPP_MessageMappingService()._PartyCredit_creditPartyPrvIdOtherSchCode,get(_R_POR_SUPPLEMENTARY_INFO,getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherschcode,_POS1,0));
 
 		_l(111);
 		set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_creditParty,1,getPP_MessageMappingService()._PartyCredit_creditPartyPrvIdOtherSchProp,get(_R_POR_SUPPLEMENTARY_INFO,getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherschprop,_POS1,0));
 
 		_l(113);
-		set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_creditParty,1,getPP_MessageMappingService()._PartyCredit_creditPartyOrgIdOtherIssuer,get(_R_POR_SUPPLEMENTARY_INFO,getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherissuer,_POS1,0));
+		set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_creditParty,1,getPP_MessageMappingService()._PartyCredit_creditPartyPrvIdOtherIssuer,get(_R_POR_SUPPLEMENTARY_INFO,getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyprvidotherissuer,_POS1,0));
 
 		_l(114);
 		set(_ioPaymentObject,getPP_MessageMappingService()._PaymentObject_creditParty,1,getPP_MessageMappingService()._PartyCredit_creditPartyClearingSystemIdCode,get(_R_POR_SUPPLEMENTARY_INFO,getPP_PaymentWorkflowGUI()._PorPartydebit_Debitpartyclearingsystemidcode,_POS1,0));

@@ -37,6 +37,7 @@ public class component_PP_MessageMappingService_27_cl extends HostComponent {
     public static final int _PartyCredit_creditPartyOrgIdOtherSchProp = 25;
     public static final int _PartyCredit_creditPartyProvinceOfBirth = 26;
     public static final int _PartyCredit_creditPartyPrvIdOtherId = 27;
+    public static final int _PartyCredit_creditPartyPrvIdOtherIssuer = 32;
     public static final int _PartyCredit_creditPartyPrvIdOtherSchCode = 28;
     public static final int _PartyCredit_creditPartyPrvIdOtherSchProp = 29;
     public static final int _PartyCredit_creditPartyRole = 30;

@@ -52,6 +52,7 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public static final int _PorPartydebit_Debitpartyprovinceofbirth = 31;
     public static final int _PorPartydebit_Debitpartyprvidotherid = 32;
     public static final int _PorPartydebit_Debitpartyprvidotherissuer = 33;
+    public static final int _PorPartydebit_Debitpartyprvidotherschcode = 35;
     public static final int _PorPartydebit_Debitpartyprvidotherschprop = 34;
     public static final int _PorPartydebit_Debitpartyrole = 7;
     public static final int _PorPartydebit_Debitpartyroleindicator = 8;
