@@ -6621,7 +6621,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.UKDDMPDormancyReset", "UKDDMP.DORMANCY.RESET" })
 					.invoke(new Object[] { tacSessId_ });
 		}
-		UKDDMP_DORMANCY_RESET_cl svc = UKDDMP_DORMANCY_RESET_cl.INSTANCE(session);
+		UKDDMP_DORMANCY_RESET_cl svc = (UKDDMP_DORMANCY_RESET_cl) UKDDMP_DORMANCY_RESET_cl.INSTANCE(session);
 		// Arguments go through as raw objects, not wrapped in jVar. The same positional order is
 		// kept in both branches, and every routine wrapper below follows the same pattern.
 		return svc.invoke(new Object[] { tacSessId_ });
@@ -6656,7 +6656,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.ClearDditem", "UKDDMP.CLEAR.DD.ITEM" })
 					.invoke(new Object[] { id_ });
 		}
-		UKDDMP_CLEAR_DD_ITEM_cl svc = UKDDMP_CLEAR_DD_ITEM_cl.INSTANCE(session);
+		UKDDMP_CLEAR_DD_ITEM_cl svc = (UKDDMP_CLEAR_DD_ITEM_cl) UKDDMP_CLEAR_DD_ITEM_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { id_ });
 	}
 
@@ -6682,7 +6682,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.UKDDMPAuddisFileFields", "UKDDMP.AUDDIS.FILE.FIELDS" })
 					.invoke(new Object[] { });
 		}
-		UKDDMP_AUDDIS_FILE_FIELDS_cl svc = UKDDMP_AUDDIS_FILE_FIELDS_cl.INSTANCE(session);
+		UKDDMP_AUDDIS_FILE_FIELDS_cl svc = (UKDDMP_AUDDIS_FILE_FIELDS_cl) UKDDMP_AUDDIS_FILE_FIELDS_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { });
 	}
 
@@ -6712,7 +6712,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.UKDDMPCreateAuddisRejectionFile", "UKDDMP.CREATE.AUDDIS.REJ.FILE" })
 					.invoke(new Object[] { SequenceNo_, P1_, P2_, P3_ });
 		}
-		UKDDMP_CREATE_AUDDIS_REJ_FILE_cl svc = UKDDMP_CREATE_AUDDIS_REJ_FILE_cl.INSTANCE(session);
+		UKDDMP_CREATE_AUDDIS_REJ_FILE_cl svc = (UKDDMP_CREATE_AUDDIS_REJ_FILE_cl) UKDDMP_CREATE_AUDDIS_REJ_FILE_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { SequenceNo_, P1_, P2_, P3_ });
 	}
 
@@ -6742,7 +6742,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.UkddmpUpdateddBacsList", "UKDDMP.UPDATE.DD.BACS.LIST" })
 					.invoke(new Object[] { });
 		}
-		UKDDMP_UPDATE_DD_BACS_LIST_cl svc = UKDDMP_UPDATE_DD_BACS_LIST_cl.INSTANCE(session);
+		UKDDMP_UPDATE_DD_BACS_LIST_cl svc = (UKDDMP_UPDATE_DD_BACS_LIST_cl) UKDDMP_UPDATE_DD_BACS_LIST_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { });
 	}
 
@@ -6772,7 +6772,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.UKDDMPInAuddisFileValidation", "UKDDMP.IN.AUDDIS.FILE.VALIDATE" })
 					.invoke(new Object[] { ConcatEntry_, Error_ });
 		}
-		UKDDMP_IN_AUDDIS_FILE_VALIDATE_cl svc = UKDDMP_IN_AUDDIS_FILE_VALIDATE_cl.INSTANCE(session);
+		UKDDMP_IN_AUDDIS_FILE_VALIDATE_cl svc = (UKDDMP_IN_AUDDIS_FILE_VALIDATE_cl) UKDDMP_IN_AUDDIS_FILE_VALIDATE_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { ConcatEntry_, Error_ });
 	}
 
@@ -6798,7 +6798,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.UKDDMPAuddisFileConcatSelect", "UKDDMP.AUDDIS.FILE.CONCAT.SELECT" })
 					.invoke(new Object[] { });
 		}
-		UKDDMP_AUDDIS_FILE_CONCAT_SELECT_cl svc = UKDDMP_AUDDIS_FILE_CONCAT_SELECT_cl.INSTANCE(session);
+		UKDDMP_AUDDIS_FILE_CONCAT_SELECT_cl svc = (UKDDMP_AUDDIS_FILE_CONCAT_SELECT_cl) UKDDMP_AUDDIS_FILE_CONCAT_SELECT_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { });
 	}
 
@@ -6827,7 +6827,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.UKDDMPAuddisFileConcat", "UKDDMP.AUDDIS.FILE.CONCAT" })
 					.invoke(new Object[] { aErr_ });
 		}
-		UKDDMP_AUDDIS_FILE_CONCAT_cl svc = UKDDMP_AUDDIS_FILE_CONCAT_cl.INSTANCE(session);
+		UKDDMP_AUDDIS_FILE_CONCAT_cl svc = (UKDDMP_AUDDIS_FILE_CONCAT_cl) UKDDMP_AUDDIS_FILE_CONCAT_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { aErr_ });
 	}
 
@@ -6853,7 +6853,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.ValidateLinkedDDMandate", "UKDDMP.VALIDATE.LINKED.MANDATE" })
 					.invoke(new Object[] { });
 		}
-		UKDDMP_VALIDATE_LINKED_MANDATE_cl svc = UKDDMP_VALIDATE_LINKED_MANDATE_cl.INSTANCE(session);
+		UKDDMP_VALIDATE_LINKED_MANDATE_cl svc = (UKDDMP_VALIDATE_LINKED_MANDATE_cl) UKDDMP_VALIDATE_LINKED_MANDATE_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { });
 	}
 
@@ -6883,7 +6883,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.InwardOutwardAddacs", "UKDDMP.ADDACS.IN.OUT.FILE" })
 					.invoke(new Object[] { });
 		}
-		UKDDMP_ADDACS_IN_OUT_FILE_cl svc = UKDDMP_ADDACS_IN_OUT_FILE_cl.INSTANCE(session);
+		UKDDMP_ADDACS_IN_OUT_FILE_cl svc = (UKDDMP_ADDACS_IN_OUT_FILE_cl) UKDDMP_ADDACS_IN_OUT_FILE_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { });
 	}
 
@@ -6909,7 +6909,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.AddacsCancelMandate", "UKDDMP.ADDACS.CANCEL.MANDATE" })
 					.invoke(new Object[] { P1_, P2_, P3_ });
 		}
-		UKDDMP_ADDACS_CANCEL_MANDATE_cl svc = UKDDMP_ADDACS_CANCEL_MANDATE_cl.INSTANCE(session);
+		UKDDMP_ADDACS_CANCEL_MANDATE_cl svc = (UKDDMP_ADDACS_CANCEL_MANDATE_cl) UKDDMP_ADDACS_CANCEL_MANDATE_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { P1_, P2_, P3_ });
 	}
 
@@ -6935,7 +6935,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.UKDDMPAddacsDdMandate", "UKDDMP.ADDACS.DD.MANDATE" })
 					.invoke(new Object[] { P1_, P2_, P3_, P4_ });
 		}
-		UKDDMP_ADDACS_DD_MANDATE_cl svc = UKDDMP_ADDACS_DD_MANDATE_cl.INSTANCE(session);
+		UKDDMP_ADDACS_DD_MANDATE_cl svc = (UKDDMP_ADDACS_DD_MANDATE_cl) UKDDMP_ADDACS_DD_MANDATE_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { P1_, P2_, P3_, P4_ });
 	}
 
@@ -6965,7 +6965,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.Dditem", "UKDDMP.UPDATE.DD.ITEM" })
 					.invoke(new Object[] { P1_ });
 		}
-		UKDDMP_UPDATE_DD_ITEM_cl svc = UKDDMP_UPDATE_DD_ITEM_cl.INSTANCE(session);
+		UKDDMP_UPDATE_DD_ITEM_cl svc = (UKDDMP_UPDATE_DD_ITEM_cl) UKDDMP_UPDATE_DD_ITEM_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { P1_ });
 	}
 
@@ -6995,7 +6995,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.AddacsInOutAuthorise", "UKDDMP.ADDACS.IN.OUT.FILE.AUTHORISE" })
 					.invoke(new Object[] { });
 		}
-		UKDDMP_ADDACS_IN_OUT_FILE_AUTHORISE_cl svc = UKDDMP_ADDACS_IN_OUT_FILE_AUTHORISE_cl.INSTANCE(session);
+		UKDDMP_ADDACS_IN_OUT_FILE_AUTHORISE_cl svc = (UKDDMP_ADDACS_IN_OUT_FILE_AUTHORISE_cl) UKDDMP_ADDACS_IN_OUT_FILE_AUTHORISE_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { });
 	}
 
@@ -7023,7 +7023,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.AddacsSettlementSelect", "UKDDMP.ADDACS.SETTLEMENT.SELECT" })
 					.invoke(new Object[] { });
 		}
-		UKDDMP_ADDACS_SETTLEMENT_SELECT_cl svc = UKDDMP_ADDACS_SETTLEMENT_SELECT_cl.INSTANCE(session);
+		UKDDMP_ADDACS_SETTLEMENT_SELECT_cl svc = (UKDDMP_ADDACS_SETTLEMENT_SELECT_cl) UKDDMP_ADDACS_SETTLEMENT_SELECT_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { });
 	}
 
@@ -7052,7 +7052,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 			return session.findStub(new String[] { "UKDDMP.Lodgements.UKDDMPCreateOutAuddisFile", "UKDDMP.CREATE.OUT.AUDDIS.FILE" })
 					.invoke(new Object[] { NA_, Concat_, SeqNo_ });
 		}
-		UKDDMP_CREATE_OUT_AUDDIS_FILE_cl svc = UKDDMP_CREATE_OUT_AUDDIS_FILE_cl.INSTANCE(session);
+		UKDDMP_CREATE_OUT_AUDDIS_FILE_cl svc = (UKDDMP_CREATE_OUT_AUDDIS_FILE_cl) UKDDMP_CREATE_OUT_AUDDIS_FILE_cl.INSTANCE(session);
 		return svc.invoke(new Object[] { NA_, Concat_, SeqNo_ });
 	}
 
@@ -7086,7 +7086,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 
             // INSTANCE(session) gives the routine for this session. Whatever invoke returns, null
             // included, goes back to the caller unchanged.
-            UKDDMP_AUDDIS_FILE_OVERRIDES_cl func = UKDDMP_AUDDIS_FILE_OVERRIDES_cl.INSTANCE(session);
+            UKDDMP_AUDDIS_FILE_OVERRIDES_cl func = (UKDDMP_AUDDIS_FILE_OVERRIDES_cl) UKDDMP_AUDDIS_FILE_OVERRIDES_cl.INSTANCE(session);
             result = func.invoke(new Object[0]);
         }
 
@@ -7119,7 +7119,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.InwardOutwardAddacsFields", "UKDDMP.ADDACS.IN.OUT.FILE.FIELDS"}).invoke(new Object[0]);
         } else {
 
-            UKDDMP_ADDACS_IN_OUT_FILE_FIELDS_cl func = UKDDMP_ADDACS_IN_OUT_FILE_FIELDS_cl.INSTANCE(session);
+            UKDDMP_ADDACS_IN_OUT_FILE_FIELDS_cl func = (UKDDMP_ADDACS_IN_OUT_FILE_FIELDS_cl) UKDDMP_ADDACS_IN_OUT_FILE_FIELDS_cl.INSTANCE(session);
             result = func.invoke(new Object[0]);
         }
 
@@ -7152,7 +7152,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.LinkDelinkArrangement", "UKDDMP.LINK.DELINK.ARRANGEMENT"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
         } else {
 
-            UKDDMP_LINK_DELINK_ARRANGEMENT_cl func = UKDDMP_LINK_DELINK_ARRANGEMENT_cl.INSTANCE(session);
+            UKDDMP_LINK_DELINK_ARRANGEMENT_cl func = (UKDDMP_LINK_DELINK_ARRANGEMENT_cl) UKDDMP_LINK_DELINK_ARRANGEMENT_cl.INSTANCE(session);
             result = func.invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
         }
 
@@ -7182,7 +7182,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.UKDDMPOutwardAuddisFileFormation", "UKDDMP.OUT.AUDDIS.FORMATION"}).invoke(new Object[0]);
         } else {
 
-            UKDDMP_OUT_AUDDIS_FORMATION_cl func = UKDDMP_OUT_AUDDIS_FORMATION_cl.INSTANCE(session);
+            UKDDMP_OUT_AUDDIS_FORMATION_cl func = (UKDDMP_OUT_AUDDIS_FORMATION_cl) UKDDMP_OUT_AUDDIS_FORMATION_cl.INSTANCE(session);
             result = func.invoke(new Object[0]);
         }
 
@@ -7208,7 +7208,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.UpdateDdItemSelect", "UKDDMP.UPDATE.DD.ITEM.SELECT"}).invoke(new Object[0]);
         } else {
 
-            UKDDMP_UPDATE_DD_ITEM_SELECT_cl func = UKDDMP_UPDATE_DD_ITEM_SELECT_cl.INSTANCE(session);
+            UKDDMP_UPDATE_DD_ITEM_SELECT_cl func = (UKDDMP_UPDATE_DD_ITEM_SELECT_cl) UKDDMP_UPDATE_DD_ITEM_SELECT_cl.INSTANCE(session);
             result = func.invoke(new Object[0]);
         }
 
@@ -7234,7 +7234,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.AddacsInOutOverrides", "UKDDMP.ADDACS.IN.OUT.FILE.OVERRIDES"}).invoke(new Object[0]);
         } else {
 
-            UKDDMP_ADDACS_IN_OUT_FILE_OVERRIDES_cl func = UKDDMP_ADDACS_IN_OUT_FILE_OVERRIDES_cl.INSTANCE(session);
+            UKDDMP_ADDACS_IN_OUT_FILE_OVERRIDES_cl func = (UKDDMP_ADDACS_IN_OUT_FILE_OVERRIDES_cl) UKDDMP_ADDACS_IN_OUT_FILE_OVERRIDES_cl.INSTANCE(session);
             result = func.invoke(new Object[0]);
         }
 
@@ -7264,7 +7264,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.UKDDMPOutwardAuddisSetSun", "UKDDMP.OUT.AUDDIS.SET.SUN"}).invoke(new Object[]{arg1});
         } else {
 
-            UKDDMP_OUT_AUDDIS_SET_SUN_cl func = UKDDMP_OUT_AUDDIS_SET_SUN_cl.INSTANCE(session);
+            UKDDMP_OUT_AUDDIS_SET_SUN_cl func = (UKDDMP_OUT_AUDDIS_SET_SUN_cl) UKDDMP_OUT_AUDDIS_SET_SUN_cl.INSTANCE(session);
             result = func.invoke(new Object[]{arg1});
         }
 
@@ -7294,7 +7294,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.UkddmpUpdateddBacsListAtPB", "UKDDMP.PB.UPDATE.DD.BACS.LIST"}).invoke(new Object[0]);
         } else {
 
-            UKDDMP_PB_UPDATE_DD_BACS_LIST_cl func = UKDDMP_PB_UPDATE_DD_BACS_LIST_cl.INSTANCE(session);
+            UKDDMP_PB_UPDATE_DD_BACS_LIST_cl func = (UKDDMP_PB_UPDATE_DD_BACS_LIST_cl) UKDDMP_PB_UPDATE_DD_BACS_LIST_cl.INSTANCE(session);
             result = func.invoke(new Object[0]);
         }
 
@@ -7320,7 +7320,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.AuddisSettlementSelect", "UKDDMP.AUDDIS.SETTLEMENT.SELECT"}).invoke(new Object[0]);
         } else {
 
-            UKDDMP_AUDDIS_SETTLEMENT_SELECT_cl func = UKDDMP_AUDDIS_SETTLEMENT_SELECT_cl.INSTANCE(session);
+            UKDDMP_AUDDIS_SETTLEMENT_SELECT_cl func = (UKDDMP_AUDDIS_SETTLEMENT_SELECT_cl) UKDDMP_AUDDIS_SETTLEMENT_SELECT_cl.INSTANCE(session);
             result = func.invoke(new Object[0]);
         }
 
@@ -7350,7 +7350,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.UKDDMPAuthoriseDDAtServiceEnd", "UKDDMP.SERVICE.USER.AUTH"}).invoke(new Object[0]);
         } else {
 
-            UKDDMP_SERVICE_USER_AUTH_cl func = UKDDMP_SERVICE_USER_AUTH_cl.INSTANCE(session);
+            UKDDMP_SERVICE_USER_AUTH_cl func = (UKDDMP_SERVICE_USER_AUTH_cl) UKDDMP_SERVICE_USER_AUTH_cl.INSTANCE(session);
             result = func.invoke(new Object[0]);
         }
 
@@ -7380,7 +7380,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.CancelLinkedDDMandate", "UKDDMP.CANCEL.LINKED.MANDATE"}).invoke(new Object[]{arg1});
         } else {
 
-            UKDDMP_CANCEL_LINKED_MANDATE_cl func = UKDDMP_CANCEL_LINKED_MANDATE_cl.INSTANCE(session);
+            UKDDMP_CANCEL_LINKED_MANDATE_cl func = (UKDDMP_CANCEL_LINKED_MANDATE_cl) UKDDMP_CANCEL_LINKED_MANDATE_cl.INSTANCE(session);
             result = func.invoke(new Object[]{arg1});
         }
 
@@ -7410,7 +7410,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.AddacsGenerateInwardId", "UKDDMP.ADDACS.GENERATE.INWARD.ID"}).invoke(new Object[]{arg1});
         } else {
 
-            UKDDMP_ADDACS_GENERATE_INWARD_ID_cl func = UKDDMP_ADDACS_GENERATE_INWARD_ID_cl.INSTANCE(session);
+            UKDDMP_ADDACS_GENERATE_INWARD_ID_cl func = (UKDDMP_ADDACS_GENERATE_INWARD_ID_cl) UKDDMP_ADDACS_GENERATE_INWARD_ID_cl.INSTANCE(session);
             result = func.invoke(new Object[]{arg1});
         }
 
@@ -7436,7 +7436,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.UkddmpSortedDDItem", "UKDDMP.SORTED.DD.ITEM"}).invoke(new Object[0]);
         } else {
 
-            UKDDMP_SORTED_DD_ITEM_cl func = UKDDMP_SORTED_DD_ITEM_cl.INSTANCE(session);
+            UKDDMP_SORTED_DD_ITEM_cl func = (UKDDMP_SORTED_DD_ITEM_cl) UKDDMP_SORTED_DD_ITEM_cl.INSTANCE(session);
             result = func.invoke(new Object[0]);
         }
 
@@ -7462,7 +7462,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.AddacsCheckOutward", "UKDDMP.ADDACS.CHECK.OUTWARD"}).invoke(new Object[0]);
         } else {
 
-            UKDDMP_ADDACS_CHECK_OUTWARD_cl func = UKDDMP_ADDACS_CHECK_OUTWARD_cl.INSTANCE(session);
+            UKDDMP_ADDACS_CHECK_OUTWARD_cl func = (UKDDMP_ADDACS_CHECK_OUTWARD_cl) UKDDMP_ADDACS_CHECK_OUTWARD_cl.INSTANCE(session);
             result = func.invoke(new Object[0]);
         }
 
@@ -7492,7 +7492,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.UkddmpGetAuddisRejReasonCode", "UKDDMP.GET.AUDDIS.REJ.REASON.CODE"}).invoke(new Object[]{arg1, arg2});
         } else {
 
-            UKDDMP_GET_AUDDIS_REJ_REASON_CODE_cl func = UKDDMP_GET_AUDDIS_REJ_REASON_CODE_cl.INSTANCE(session);
+            UKDDMP_GET_AUDDIS_REJ_REASON_CODE_cl func = (UKDDMP_GET_AUDDIS_REJ_REASON_CODE_cl) UKDDMP_GET_AUDDIS_REJ_REASON_CODE_cl.INSTANCE(session);
             result = func.invoke(new Object[]{arg1, arg2});
         }
 
@@ -7522,7 +7522,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.AddacsFileValidate", "UKDDMP.IN.ADDACS.FILE.VALIDATE"}).invoke(new Object[]{arg1, arg2});
         } else {
 
-            UKDDMP_IN_ADDACS_FILE_VALIDATE_cl func = UKDDMP_IN_ADDACS_FILE_VALIDATE_cl.INSTANCE(session);
+            UKDDMP_IN_ADDACS_FILE_VALIDATE_cl func = (UKDDMP_IN_ADDACS_FILE_VALIDATE_cl) UKDDMP_IN_ADDACS_FILE_VALIDATE_cl.INSTANCE(session);
             result = func.invoke(new Object[]{arg1, arg2});
         }
 
@@ -7548,7 +7548,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.UKDDMPAddacsFileConcatSelect", "UKDDMP.ADDACS.FILE.CONCAT.SELECT"}).invoke(new Object[0]);
         } else {
 
-            UKDDMP_ADDACS_FILE_CONCAT_SELECT_cl func = UKDDMP_ADDACS_FILE_CONCAT_SELECT_cl.INSTANCE(session);
+            UKDDMP_ADDACS_FILE_CONCAT_SELECT_cl func = (UKDDMP_ADDACS_FILE_CONCAT_SELECT_cl) UKDDMP_ADDACS_FILE_CONCAT_SELECT_cl.INSTANCE(session);
             result = func.invoke(new Object[0]);
         }
 
@@ -7577,7 +7577,7 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
             result = session.findStub(new String[]{"UKDDMP.Lodgements.AddacsSettlement", "UKDDMP.ADDACS.SETTLEMENT"}).invoke(new Object[]{arg1});
         } else {
 
-            UKDDMP_ADDACS_SETTLEMENT_cl func = UKDDMP_ADDACS_SETTLEMENT_cl.INSTANCE(session);
+            UKDDMP_ADDACS_SETTLEMENT_cl func = (UKDDMP_ADDACS_SETTLEMENT_cl) UKDDMP_ADDACS_SETTLEMENT_cl.INSTANCE(session);
             result = func.invoke(new Object[]{arg1});
         }
 

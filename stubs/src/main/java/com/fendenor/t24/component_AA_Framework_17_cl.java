@@ -23,6 +23,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar DestroyMasterCommon(Object... args) { return call("DestroyMasterCommon", args); }
     public jVar GenNewArrangementActivity(Object... args) { return call("GenNewArrangementActivity", args); }
     public jVar GetActivityHistory(Object... args) { return call("GetActivityHistory", args); }
+    public jVar GetArrAccountProductLine(Object... args) { return call("GetArrAccountProductLine", args); }
     public jVar GetArrangement(Object... args) { return call("GetArrangement", args); }
     public jVar GetArrangementAccountId(Object... args) { return call("GetArrangementAccountId", args); }
     public jVar GetArrangementActivityId(Object... args) { return call("GetArrangementActivityId", args); }
@@ -108,6 +109,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Arrangement_ArrProduct = 4;
     public static final int _Arrangement_ArrProductGroup = 10;
     public static final int _Arrangement_ArrProductLine = 1;
+    public static final int _Arrangement_ArrProperty = 17;
     public static final int _Arrangement_ArrStartDate = 2;
     public static final int _CustomerArrangement_CusarrArrangement = 1;
     public static final int _CustomerArrangement_CusarrCustomerRole = 2;

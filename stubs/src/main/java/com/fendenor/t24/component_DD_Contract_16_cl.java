@@ -9,9 +9,41 @@ public class component_DD_Contract_16_cl extends HostComponent {
         super(session, "DD.Contract");
     }
 
+    public jVar Ddi_Read(Object... args) { return call("Ddi_Read", args); }
     public jVar GetRegion(Object... args) { return call("GetRegion", args); }
+    public jVar Item_Read(Object... args) { return call("Item_Read", args); }
+    public jVar Parameter_Read(Object... args) { return call("Parameter_Read", args); }
+    public static final int _Ddi_DdiBcSortCode = 3;
+    public static final int _Ddi_DdiClearSysRef = 4;
+    public static final int _Ddi_DdiCredAddress = 5;
+    public static final int _Ddi_DdiCredName = 6;
     public static final int _Ddi_DdiCreditorId = 2;
+    public static final int _Ddi_DdiCurrencyMarket = 7;
+    public static final int _Ddi_DdiDateLastUsed = 8;
+    public static final int _Ddi_DdiDebBankBic = 9;
+    public static final int _Ddi_DdiDebName = 10;
+    public static final int _Ddi_DdiDebtorBnkClearingCode = 11;
+    public static final int _Ddi_DdiDescription = 12;
+    public static final int _Ddi_DdiDestAcctName = 13;
+    public static final int _Ddi_DdiDestAcctNo = 14;
     public static final int _Ddi_DdiDirection = 1;
+    public static final int _Ddi_DdiInwardAccount = 15;
+    public static final int _Ddi_DdiLinkedDdMandate = 16;
+    public static final int _Ddi_DdiMandateType = 17;
+    public static final int _Ddi_DdiParamId = 18;
+    public static final int _Ddi_DdiReturnCode = 19;
+    public static final int _Ddi_DdiStatus = 20;
+    public static final int _Ddi_DdiStatusDate = 21;
+    public static final int _Ddi_DdiTerminationDate = 22;
+    public static final int _Item_ItemCreateDate = 1;
+    public static final int _Item_ItemMandateRef = 2;
+    public static final int _Item_ItemStatus = 3;
+    public static final int _Parameter_ParCreditorAgentClrCode = 1;
+    public static final int _Parameter_ParCreditorAgentSettleAcc = 2;
+    public static final int _Parameter_ParCreditorId = 3;
+    public static final int _Parameter_ParCreditorName = 4;
+    public static final int _Parameter_ParPaymentChannel = 5;
+    public static final int _Parameter_ParReachabilityCheck = 6;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

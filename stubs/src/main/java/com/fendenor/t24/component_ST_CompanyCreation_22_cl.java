@@ -14,6 +14,7 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public jVar Company_CacheRead(Object... args) { return call("Company_CacheRead", args); }
     public jVar Company_Read(Object... args) { return call("Company_Read", args); }
     public jVar EbReadParameter(Object... args) { return call("EbReadParameter", args); }
+    public jVar IntercoParameter_Read(Object... args) { return call("IntercoParameter_Read", args); }
     public jVar LoadCompany(Object... args) { return call("LoadCompany", args); }
     public jVar LoadMcAccount(Object... args) { return call("LoadMcAccount", args); }
     public jVar MnemonicCompany_CacheRead(Object... args) { return call("MnemonicCompany_CacheRead", args); }
@@ -54,7 +55,9 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _Company_EbComSpclFinFile = 17;
     public static final int _Company_EbComSpclFinMne = 18;
     public static final int _Company_EbComSubDivisionCode = 21;
+    public static final int _Company_EbComSwiftAddComRef = 35;
     public static final int _Company_EbComTimeZone = 34;
+    public static final int _IntercoParameter_IcpAccountNoLength = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -38,6 +38,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusCustomerStatus = 48;
     public static final int _Customer_EbCusDateOfBirth = 2;
     public static final int _Customer_EbCusDateTime = 33;
+    public static final int _Customer_EbCusDeathDate = 84;
     public static final int _Customer_EbCusDeptCode = 34;
     public static final int _Customer_EbCusDomicile = 49;
     public static final int _Customer_EbCusEmailOne = 35;

@@ -1393,6 +1393,13 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return target.set(b.toString());
     }
 
+    /** var<f,v,s>[start, len] = value: the substring replaced within that field, value or sub-value. */
+    protected jVar set(jVar target, Object f, Object v, Object s, Object value, com.fendenor.tafj.common.jPosition at) {
+        jVar part = get(target, f, v, s);
+        set(part, value, at);
+        return set(target, f, v, s, part);
+    }
+
     /** SEQ(c): the character code of the first character, 0 for an empty string. */
     protected jVar SEQ(Object c) {
         String s = jVar.str(c);
