@@ -157,4 +157,23 @@ class UKDDMP_LodgementsTest extends PartTest {
         });
         assertEquals("401234.654321.", run("UKDDMP.ADDACS.GENERATE.INWARD.ID", "654321401234ZZ")[0]);
     }
+
+    @Test
+    void payersBankRejectsAnAuddisRecordForAnUnknownAccount() throws Exception {
+        record("F.UKDDMP.AUDDIS.FILE.CONCAT.LIST", "AUD1", "AUD1");
+        record("F.UKDDMP.AUDDIS.FILE", "AUD1", lines(_UKDDMPAuddisFile_AuddisFileDirection, "INWARD",
+                _UKDDMPAuddisFile_AuddisPayersSortCode, "401234", _UKDDMPAuddisFile_AuddisInwardAcc, "12345678"));
+        run("UKDDMP.AUDDIS.FILE.CONCAT", "AUD1");
+        assertTrue(hostCalls().contains("EB.Template.Lookup_CacheRead(AUDDIS.REJECTION*NO.ACCOUNT, )"), hostCalls().toString());
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(UKDDMP.ADDACS.IN.OUT.FILE, I, PROCESS, "
+                + "UKDDMP.ADDACS.IN.OUT.FILE,OUTWARD, , 0, AUD1, OUTWARD^^^AUDDISREJ^")), hostCalls().toString());
+        assertNull(readRecord("F.UKDDMP.AUDDIS.FILE.CONCAT.LIST", "AUD1"));
+    }
+
+    @Test
+    void inwardFileValidationStopsAtTheFirstBadHeader() {
+        String[] out = run("UKDDMP.IN.ADDACS.FILE.VALIDATE", "VOL1XX^UHL1^ADDACS1^EOF", "");
+        assertEquals("VOL1XX^UHL1^ADDACS1^EOF", out[0]);
+        assertEquals("UKDDMP-VAL.BANK.CODE", out[1]);
+    }
 }
