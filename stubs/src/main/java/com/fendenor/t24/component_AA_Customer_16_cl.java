@@ -14,6 +14,8 @@ public class component_AA_Customer_16_cl extends HostComponent {
     public jVar GetArrangementCustomer(Object... args) { return call("GetArrangementCustomer", args); }
     public jVar GetBeneficialCustomers(Object... args) { return call("GetBeneficialCustomers", args); }
     public jVar GetCustomerRoleDetails(Object... args) { return call("GetCustomerRoleDetails", args); }
+    public jVar ReadCustomerRole(Object... args) { return call("ReadCustomerRole", args); }
+    public static final int _CustomerRole_CrBeneficialOwner = 1;
     public static final int _Customer_CusCustomer = 1;
     public static final int _Customer_CusCustomerRole = 2;
     public static final int _Customer_CusLocalRef = 3;

@@ -12,6 +12,7 @@ public class component_AC_API_9_cl extends HostComponent {
     public jVar AcEnrichMvmtDetails(Object... args) { return call("AcEnrichMvmtDetails", args); }
     public jVar EbAccounting(Object... args) { return call("EbAccounting", args); }
     public jVar EbGetEntryDetails(Object... args) { return call("EbGetEntryDetails", args); }
+    public jVar EbReadContractBalances(Object... args) { return call("EbReadContractBalances", args); }
     public jVar ExtractBalances(Object... args) { return call("ExtractBalances", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -16,6 +16,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar Account_Read(Object... args) { return call("Account_Read", args); }
     public jVar AlternateAccount_CacheRead(Object... args) { return call("AlternateAccount_CacheRead", args); }
     public jVar AlternateAccount_Read(Object... args) { return call("AlternateAccount_Read", args); }
+    public jVar CustomerAccount_CacheRead(Object... args) { return call("CustomerAccount_CacheRead", args); }
     public jVar CustomerAccount_Read(Object... args) { return call("CustomerAccount_Read", args); }
     public jVar InTwoacc(Object... args) { return call("InTwoacc", args); }
     public jVar IntAcc(Object... args) { return call("IntAcc", args); }
@@ -44,7 +45,10 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_DateLastCrCust = 1;
     public static final int _Account_DateLastDrCust = 2;
     public static final int _Account_FaStatus = 18;
+    public static final int _Account_InactivMarker = 24;
+    public static final int _Account_JointHolder = 25;
     public static final int _Account_OpeningDate = 3;
+    public static final int _Account_PostingRestrict = 26;
     public static final int _Account_RiskStage = 21;
     public static final int _AlternateAccount_AacGlobusAcctNumber = 1;
     public static final int _LockedEvents_LckAccountNumber = 1;

@@ -26,6 +26,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar Locking_Read(Object... args) { return call("Locking_Read", args); }
     public jVar SetIdProperties(Object... args) { return call("SetIdProperties", args); }
     public jVar Spf_CacheRead(Object... args) { return call("Spf_CacheRead", args); }
+    public jVar StandardSelection_CacheRead(Object... args) { return call("StandardSelection_CacheRead", args); }
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _FileControl_FileControlApplication = 3;
     public static final int _FileControl_FileControlClass = 1;

@@ -15,6 +15,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar Country_Read(Object... args) { return call("Country_Read", args); }
     public jVar WorkingDay(Object... args) { return call("WorkingDay", args); }
     public static final int _Category_EbCatDescription = 1;
+    public static final int _Category_EbCatShortName = 2;
     public static final int _ContactTypeParameter_StCtpType = 1;
     public static final int _CountryParameter_StCpUpdContactDataDirect = 1;
     public static final int _Country_EbCouCountryName = 1;

@@ -96,6 +96,8 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusTarget = 76;
     public static final int _Customer_EbCusTitle = 42;
     public static final int _Customer_EbCusTownCountry = 20;
+    public static final int _PersonEntity_PerEntLegalDocName = 1;
+    public static final int _PersonEntity_PerEntLegalId = 2;
     public static final int _Relation_EbRelDescription = 1;
     public jVar extCustAllowedApplnProcess(Object... args) { return call("extCustAllowedApplnProcess", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
