@@ -23,8 +23,13 @@ for f in os.listdir(OUT) if os.path.isdir(OUT) else []:
     m = re.match(r'(\w+)Base\.java$', f)
     if m:
         BASES[m.group(1)] = m.group(1) + 'Base'
-# Host equates that are values, not field positions (AA.Framework's SEP joins the parts of an activity's name).
-VALUES = {('component_AA_Framework_17_cl', '_Sep'): '"-"'}
+# Host equates that are values, not field positions (AA.Framework's SEP joins the parts of an activity's name;
+# MNE.SEP joins a record id and its company mnemonic, so it is a character that no record id holds).
+VALUES = {('component_AA_Framework_17_cl', '_Sep'): '"-"', ('component_AA_Framework_17_cl', '_MneSep'): '"~"'}
+# A host table's audit fields: its last nine positions, in this order (as in the parts' own tables).
+AUDIT = ['RecordStatus', 'CurrNo', 'Inputter', 'DateTime', 'Authoriser', 'CoCode', 'DeptCode', 'AuditorCode', 'AuditDateTime']
+# The table methods that read and write the data folder (HostComponent.table).
+TABLE_METHOD = re.compile(r'[A-Z]\w*_(Read|CacheRead|ReadNau|ReadHis|Write|WriteNau|WriteHis|Delete|DeleteNau)$')
 
 
 def source_roots():
@@ -133,12 +138,31 @@ def main():
         name = field.lstrip('_')
         return name.split('_')[0] if '_' in name else re.match(r'[A-Z]?[a-z0-9]*', name).group(0)
 
+    constants = {(c, m) for c in missing if c.startswith('component_') for m, a in members[c].items()
+                 if a is None and m.startswith('_') and (c, m) not in VALUES}
+    keys = set(positions) | constants
+    by_table = {}
+    for c, f in keys:
+        by_table.setdefault((c, table(f)), []).append(f)
+    words = '|'.join(sorted(AUDIT, key=len, reverse=True))
+    audit = {}  # an audit field's place among the nine: _Table_<prefix><word>, the prefix shared by the table's fields
+    for c, f in keys:
+        m = re.match(r'_[A-Za-z0-9]+_((?:[A-Z][a-z0-9]*)*?)(' + words + ')$', f)
+        if m and all(g.startswith('_' + table(f) + '_' + m.group(1)) for g in by_table[(c, table(f))]):
+            audit[(c, f)] = AUDIT.index(m.group(2))
+
+    top = {}  # the last plain (not audit) position of each table
+    for (c, f), n in positions.items():
+        if (c, f) not in audit:
+            top[(c, table(f))] = max(top.get((c, table(f)), 0), n)
+    for c, f in sorted(keys, key=lambda k: (k in audit, k)):
+        if (c, f) in audit:
+            positions[(c, f)] = top.get((c, table(f)), 0) + 1 + audit[(c, f)]
+        elif (c, f) not in positions:
+            positions[(c, f)] = top[(c, table(f))] = top.get((c, table(f)), 0) + 1
+
     def position(cls, field):
-        key = (cls, field)
-        if key not in positions:
-            used = [n for (c, f), n in positions.items() if c == cls and table(f) == table(field)]
-            positions[key] = max(used, default=0) + 1
-        return positions[key]
+        return positions[(cls, field)]
 
     os.makedirs(OUT, exist_ok=True)
     written = set()
@@ -182,7 +206,9 @@ def component(cls, name, members, position):
                 lines.append(f'    public static final int {member} = {position(cls, member)};')
             continue
         m = re.match(r'(get|set)(?:DynArray(?:From|To))?([A-Z]\w*)$', member)
-        if m and not member.endswith('_isImplemented') and not (m.group(1) == 'get' and -1 in arities):
+        if TABLE_METHOD.match(member):
+            lines.append(f'    public jVar {member}(Object... args) {{ return table("{member}", args); }}')
+        elif m and not member.endswith('_isImplemented') and not (m.group(1) == 'get' and -1 in arities):
             var = m.group(2)
             if m.group(1) == 'get':
                 lines.append(f'    public jVar {member}(Object... at) {{ return getCommon("{var}", at); }}')

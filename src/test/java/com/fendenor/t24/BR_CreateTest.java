@@ -10,7 +10,8 @@ import org.junit.jupiter.api.Test;
 
 /** 167_t24: the batch job BR.CREATE.DATABASE and its load routine. */
 class BR_CreateTest extends PartTest {
-    private void branch(String action) {
+    private void branch(String action) throws Exception {
+        record("F.BR.PRODUCT", "SYSTEM", "");
         session.getCommonNamed("BR", 0, "BR$BRANCH.DATA.PATH").set("br");
         common("EB.Service", "ControlList", action);
     }
@@ -38,6 +39,7 @@ class BR_CreateTest extends PartTest {
         Files.createDirectories(data.resolve("br/br.run/VOC"));
         Files.createDirectories(data.resolve("br/br.data/FBNK.ACCOUNT"));
         record("FBNK.ACCOUNT", "1001", "A", "B");
+        record("F.FILE.CONTROL", "ACCOUNT", "");
         branch("FILE.CREATION");
         run("BR.CREATE.DATABASE", "FBNK.ACCOUNT");
         assertEquals("A\nB", readRecord("br/br.data/FBNK.ACCOUNT", "1001"));
@@ -45,7 +47,7 @@ class BR_CreateTest extends PartTest {
     }
 
     @Test
-    void aMissingBranchVocIsFatal() {
+    void aMissingBranchVocIsFatal() throws Exception {
         branch("FILE.CREATION");
         run("BR.CREATE.DATABASE", "FBNK.ACCOUNT");
         assertEquals("EB.ErrorProcessing.FatalError(BR.CREATE.DATABASE^br/br.run/VOC^Cannot Open Voc)", hostCalls().get(0));

@@ -12,10 +12,10 @@ import org.junit.jupiter.api.Test;
 class CL_ModelReportTest extends PartTest {
 
     @Test
-    void rollBackWithoutStartDateTakesTheSameDayOfLastMonth() {
+    void rollBackWithoutStartDateTakesTheDayAfterTheSameDayOfLastMonth() {
         common("EB.SystemTables", "Today", "20240115");
         run("E.CL.ROLL.BACK.DELIQUENT", "");
-        assertEquals("^START.DATE^EQ^20231215", common("EB.Reports", "EnqSelection"));
+        assertEquals("^START.DATE^EQ^20231216", common("EB.Reports", "EnqSelection"));
     }
 
     @Test

@@ -112,8 +112,9 @@ class CNQDII_LimitTest extends PartTest {
         session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
             @Override
             public jVar Das(Object... args) {
+                jVar r = super.Das(args);
                 ((jVar) args[1]).set(Start.marks("SYSTEM.1^SYSTEM.2"));
-                return super.Das(args);
+                return r;
             }
         });
         record("F.QDII.PARAMETER", "CN0010001", lines(_QDIIParameter_QDIICcy, "USD"));

@@ -13,8 +13,10 @@ class DC_ModelBankTest extends PartTest {
         common("EB.Reports", "DFields", "@ID");
         common("EB.Reports", "DRangeAndValue", "DC1-0001");
         common("EB.Reports", "DLogicalOperands", "1");
-        assertEquals("", run("E.NF.DATA.CAPTURE.JOURNAL", "")[0]);
+        String journal = run("E.NF.DATA.CAPTURE.JOURNAL", "")[0];
+        assertTrue(journal.startsWith("0001**Transaction Code*Account/PLCategory*"), journal);
         assertTrue(hostCalls().contains("DC.Contract.Entry_Read(DC1-0001, )"));
+        assertTrue(hostCalls().contains("AC.EntryCreation.StmtEntry_Read(123, )"), hostCalls().toString());
     }
 
     @Test

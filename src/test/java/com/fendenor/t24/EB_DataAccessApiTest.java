@@ -66,7 +66,8 @@ class EB_DataAccessApiTest extends PartTest {
     }
 
     @Test
-    void requestResponseReadsTheRequestDetailAndSaysItExists() {
+    void requestResponseReadsTheRequestDetailAndSaysItExists() throws IOException {
+        record("F.OFS.REQUEST.DETAIL", "REQ1", "X");
         TBoolean exists = new TBoolean("");
         access.getRequestResponse("REQ1", exists);
         assertEquals("1", exists.getValue());

@@ -111,7 +111,8 @@ class ER_ApiTest extends PartTest {
     }
 
     @Test
-    void anInwardMessageOfAnotherTypeGoesToRepair() {
+    void anInwardMessageOfAnotherTypeGoesToRepair() throws Exception {
+        record("F.DE.FORMAT.SWIFT", "910.1.1", "X");
         common("DE.Inward", "RKey", "D1");
         common("DE.Inward", "RHead", rec(component_DE_Config_14_cl._IHeader_HdrMessageType, "940"));
         run("DE.I.MT910");

@@ -18,13 +18,13 @@ class ESWHTX_WithHoldingTaxTest extends PartTest {
     void host() {
         session.putComponentInCache("FA.CustomerIdentification", new component_FA_CustomerIdentification_29_cl(session) {
             public jVar FatcaCustomerSupplementaryInfo_Read(Object... a) {
-                super.FatcaCustomerSupplementaryInfo_Read(a);
+                call("FatcaCustomerSupplementaryInfo_Read", a);
                 return new jVar(Start.marks(fields(_FatcaCustomerSupplementaryInfo_FiTaxResidence, "FR")));
             }
         });
         session.putComponentInCache("CMBASE.Foundation", new component_CMBASE_Foundation_18_cl(session) {
             public jVar CmbaseDoubleTaxTreaty_Read(Object... a) {
-                super.CmbaseDoubleTaxTreaty_Read(a);
+                call("CmbaseDoubleTaxTreaty_Read", a);
                 return new jVar(Start.marks(treaty));
             }
         });

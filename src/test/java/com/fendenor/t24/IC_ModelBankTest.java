@@ -74,25 +74,15 @@ class IC_ModelBankTest extends PartTest {
     }
 
     @Test
-    void chargeListTriesAccountCustomerAndGroupCharges() {
-        session.putComponentInCache("IC.Config", new component_IC_Config_14_cl(session) {
-            public jVar Charge_Read(Object... a) {
-                super.Charge_Read(a);
-                return jVarFactory.get(a[0].toString().equals("G-1-USD") ? Start.marks(fields(_Charge_ChgIcChgProduct, "PROD1")) : "");
-            }
-        });
-        session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
-            public jVar Account_Read(Object... a) {
-                super.Account_Read(a);
-                return jVarFactory.get(Start.marks(fields(_Account_ConditionGroup, "1", _Account_Currency, "USD", _Account_Customer, "100")));
-            }
-        });
+    void chargeListTriesAccountCustomerAndGroupCharges() throws Exception {
+        record("F.IC.CHARGE", "G-1-USD", lines(component_IC_Config_14_cl._Charge_ChgIcChgProduct, "PROD1"));
+        record("F.ACCOUNT", "10001", lines(component_AC_AccountOpening_21_cl._Account_ConditionGroup, "1", component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_Customer, "100"));
         common("EB.Reports", "DFields", "ACCOUNT");
         common("EB.Reports", "DLogicalOperands", "1");
         common("EB.Reports", "DRangeAndValue", "10001");
         assertEquals("10001", run("E.AC.CHG.LIST", "")[0]);
-        assertTrue(hostCalls().containsAll(java.util.List.of("IC.Config.Charge_Read(A-10001, )", "IC.Config.Charge_Read(C-100, )",
-                "IC.Config.Charge_Read(G-1-USD, )")));
+        assertTrue(hostCalls().containsAll(java.util.List.of("IC.Config.Charge_Read(A-10001, )", "IC.Config.Charge_Read(C-100, RECORD NOT FOUND)",
+                "IC.Config.Charge_Read(G-1-USD, RECORD NOT FOUND)")));
         assertTrue(!hostCalls().contains("IC.Config.Charge_Read(G-1, )"));
 
         // a range goes to the ACCOUNT DAS with both ends
@@ -103,7 +93,8 @@ class IC_ModelBankTest extends PartTest {
     }
 
     @Test
-    void premiumInfoDefaultsToNothingDueAndLinksToTheDetails() {
+    void premiumInfoDefaultsToNothingDueAndLinksToTheDetails() throws Exception {
+        record("F.ACCT.GROUP.CONDITION", "1USD", "");
         common("EB.Reports", "OData", "10001");
         common("EB.Reports", "EnqSelection", "E.PREM^CAP.DATE^EQ^20240331");
         String account = fields(component_AC_AccountOpening_21_cl._Account_ConditionGroup, "1", component_AC_AccountOpening_21_cl._Account_Currency, "USD");
@@ -129,7 +120,9 @@ class IC_ModelBankTest extends PartTest {
     }
 
     @Test
-    void penaltyInfoChargesTheAmountNotAvailable() {
+    void penaltyInfoChargesTheAmountNotAvailable() throws Exception {
+        record("F.ACCT.AVAILABILITY", "10001", "");
+        record("F.ACCT.GROUP.CONDITION", "1USD", "");
         common("EB.Reports", "EnqSelection", "E.PEN^ACCOUNT.NO]TXN.AMT]TXN.CODE^EQ]EQ]EQ^10001]500]W1");
         common("EB.Reports", "RRecord", fields(component_AC_AccountOpening_21_cl._Account_ConditionGroup, "1", component_AC_AccountOpening_21_cl._Account_Currency, "USD",
                 component_AC_AccountOpening_21_cl._Account_CurrencyMarket, "M2", component_AC_AccountOpening_21_cl._Account_Customer, "C100"));

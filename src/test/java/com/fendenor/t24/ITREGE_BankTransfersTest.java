@@ -43,7 +43,8 @@ class ITREGE_BankTransfersTest extends PartTest {
         common("EB.SystemTables", "Today", "20240627");
         assertEquals("OLD", run("ITREGE.BANK.TRANSFERS.ID.LIST", "OLD")[0]);
         common("EB.SystemTables", "Today", "20240628");
-        assertEquals("1", run("ITREGE.BANK.TRANSFERS.ID.LIST", "OLD")[0]);
+        // the quarter's DAS query, which the stand-in can't answer, gives the list: an empty one
+        assertEquals("", run("ITREGE.BANK.TRANSFERS.ID.LIST", "OLD")[0]);
         assertEquals("EB.DataAccess.Das(ITREGE.BANK.TRANSFERS, 1, Q22024, )", hostCalls().get(hostCalls().size() - 1));
         quarter("Q12024");
         run("ITREGE.BANK.TRANSFERS.ID.LIST", "");

@@ -174,6 +174,8 @@ class OA_PolicyRulesTest extends PartTest {
     @Test
     void deviationContextMustNameAKnownItemADomainARoleAndANumericSequence() throws IOException {
         record("F.OA.POLICY.ITEM", "AMOUNT", "Amount");
+        record("F.OA.DOMAIN.TYPE", "BRANCH", "Branch");
+        record("F.OA.ROLE", "MANAGER", "Manager");
         assertEquals("", run("OA.VALIDATE.POLICY.DEVIATION.CONTEXT", "AMOUNT-BRANCH-MANAGER-1", "", "", "", "")[4]);
         assertEquals("OA-INVALID.POLICY.DEVIATION.FORMAT]Policy Item^OA-SEQUENCE.NUMBER.SHOULD.BE.NUMERIC",
                 run("OA.VALIDATE.POLICY.DEVIATION.CONTEXT", "FEE-BRANCH-MANAGER-X", "", "", "", "")[4]);

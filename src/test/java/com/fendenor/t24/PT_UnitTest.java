@@ -192,12 +192,13 @@ class PT_UnitTest extends PartTest {
     }
 
     @Test
-    void amendFxExpiresKnockedOutLotsAndAmendsTheExercisedForex() {
+    void amendFxExpiresKnockedOutLotsAndAmendsTheExercisedForex() throws Exception {
         contract(_FxForwards_FxfBFixing, "EXERCISE]EXERCISE]EXPIRE", _FxForwards_FxfBFixingDate, "20200201]20200301]20200401",
                 _FxForwards_FxfBFixedStatus, "FIXED]KNOCKED.OUT", _FxForwards_FxfBKnockOut, "YES", _FxForwards_FxfBDxReference, "DXB1",
                 _FxForwards_FxfBScheduleCallAmt, "100]200]300", _FxForwards_FxfBSchedulePutAmt, "110]220]330",
                 _FxForwards_FxfCpartyBuyCcyAcct, "CPB", _FxForwards_FxfCpartySellCcyAcct, "CPS");
         event("FixingBuy.TX1", "20200301");
+        record("F.FOREX$NAU", "FX2", "");
         session.putComponentInCache("DX.Trade", new component_DX_Trade_13_cl(session) {
             public jVar Trade_Read(Object... a) {
                 return new jVar(Start.marks(fields(_Trade_TraChildRef, "FX1]FX2")));

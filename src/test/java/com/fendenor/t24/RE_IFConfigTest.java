@@ -114,8 +114,9 @@ class RE_IFConfigTest extends PartTest {
     }
 
     @Test
-    void glTakeonSelectsTheLinesOfItsReports() {
+    void glTakeonSelectsTheLinesOfItsReports() throws Exception {
         hostReads();
+        record("F.RE.STAT.LINE.BAL", "R1-100-USD", "X");
         common("EB.SystemTables", "IdCompany", "GB0010001");
         host.put("Parameter/F.RE.FIN.DETAILS.PARAM", fields(_ReFinDetailsParam_ReDfFinancialReport, "R1]R2"));
         host.put("ReportHead/R1", fields(component_RE_Config_14_cl._StatReportHead_SrhMaintainBalance, "Y", component_RE_Config_14_cl._StatReportHead_SrhColumnType, "MVMT"));
@@ -127,7 +128,7 @@ class RE_IFConfigTest extends PartTest {
         assertEquals("R1", common("RE.GL.BALANCE.TAKEON", "MvmtGlBalanceReports"));
         run("RE.GL.BALANCE.TAKEON.SELECT");
         assertEquals("PROCESS.RE.STAT.BAL^PROCESS.RE.STAT.MVMT^PROCESS.NETTED^WRITE.LOCK", common("EB.Service", "ControlList"));
-        assertEquals("EB.Service.BatchBuildList(^^^^^^.FILTER, ALL.IDS)", last());
+        assertEquals("EB.Service.BatchBuildList(^^^^^^.FILTER, R1-100-USD)", last());
         assertEquals("R1-100-USD", run("RE.GL.BALANCE.TAKEON.FILTER", "R1-100-USD")[0]);
         assertEquals("", run("RE.GL.BALANCE.TAKEON.FILTER", "R2-100-USD")[0]);
         assertEquals("", run("RE.GL.BALANCE.TAKEON.FILTER", "R1-100-LOCAL")[0]);

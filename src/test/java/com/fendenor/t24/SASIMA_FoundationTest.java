@@ -29,7 +29,8 @@ class SASIMA_FoundationTest extends PartTest {
 
     /**
      * The host's answers: "Component.Method" (or "Component.Method(first argument)") is the value
-     * returned, "Component.Method>n" the value given back in argument n; marks typed as ^ ] \.
+     * returned, "Component.Method>n" the value given back in argument n; marks typed as ^ ] \. They
+     * answer the host tables, the DAS queries and the day counts of these components too.
      */
     private final Map<String, String> answers = new HashMap<>();
     /** The last arguments of each host method answered, typed. */
@@ -64,12 +65,22 @@ class SASIMA_FoundationTest extends PartTest {
                 super.call(method, args);
                 return answer("EB.Utility", method, args);
             }
+
+            @Override
+            protected jVar table(String method, Object... args) {
+                return call(method, args);
+            }
         });
         session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
             @Override
             protected jVar call(String method, Object... args) {
                 super.call(method, args);
                 return answer("EB.API", method, args);
+            }
+
+            @Override
+            public jVar Cdd(Object... args) {
+                return call("Cdd", args);
             }
         });
         session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
@@ -78,12 +89,22 @@ class SASIMA_FoundationTest extends PartTest {
                 super.call(method, args);
                 return answer("EB.SystemTables", method, args);
             }
+
+            @Override
+            protected jVar table(String method, Object... args) {
+                return call(method, args);
+            }
         });
         session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
             @Override
             protected jVar call(String method, Object... args) {
                 super.call(method, args);
                 return answer("EB.DataAccess", method, args);
+            }
+
+            @Override
+            public jVar Das(Object... args) {
+                return call("Das", args);
             }
         });
     }

@@ -8,6 +8,13 @@ import org.junit.jupiter.api.Test;
 
 /** 131_t24 (no component; its routines are SA.ModelBank's): the score-card enquiry, the MiFID class and the profile extractors. */
 class SA_ModelBankTest extends PartTest {
+    /** The PW activity record that the extractors read before they take a value. */
+    @org.junit.jupiter.api.BeforeEach
+    void activity() throws Exception {
+        record("F.PW.ACTIVITY.TXN", "PWA1", "X");
+        common("PW.Foundation", "ActivityTxnId", "PWA1");
+    }
+
     @Test
     void scoreCardDataReadsTheCardOfTheScore() {
         common("EB.SystemTables", "RNew", "^^^CARD1");
@@ -39,7 +46,6 @@ class SA_ModelBankTest extends PartTest {
 
     @Test
     void ageRiskProfileIsTheFirstValue() {
-        common("PW.Foundation", "ActivityTxnId", "PWA1");
         assertEquals("30-40", run("MB.EXTRACT.AGE.RISK.PROFILE", "OLD", "30-40]5Y]HIGH", "")[0]);
         assertEquals(List.of("PW.Foundation.ActivityTxn_Read(PWA1, )"), hostCalls());
     }
@@ -64,12 +70,13 @@ class SA_ModelBankTest extends PartTest {
     }
 
     @Test
-    void managedAccountIsLookedUpByTheIdBeforeTheDotUnlessValidating() {
+    void managedAccountIsLookedUpByTheIdBeforeTheDotUnlessValidating() throws Exception {
+        record("F.MANAGED.ACCOUNT", "1234", lines(component_SC_ScoPortfolioMaintenance_29_cl._ManagedAccount_ScMnaDescription, "GROWTH"));
         common("EB.SystemTables", "Comi", "1234.01");
         common("EB.SystemTables", "ComiEnri", "OLD");
         run("V.MB.SA");
         assertEquals(List.of("SC.ScoPortfolioMaintenance.ManagedAccount_Read(1234, )"), hostCalls());
-        assertEquals("", common("EB.SystemTables", "ComiEnri"));
+        assertEquals("GROWTH", common("EB.SystemTables", "ComiEnri"));
         hostCalls().clear();
         common("EB.SystemTables", "Message", "VAL");
         run("V.MB.SA");

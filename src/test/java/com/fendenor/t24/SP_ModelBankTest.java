@@ -19,7 +19,7 @@ class SP_ModelBankTest extends PartTest {
     private final List<String> queries = new ArrayList<>();
 
     static String trade(String customer, String parentRef, String status) {
-        String[] f = new String[13];
+        String[] f = new String[Math.max(13, _SecTrade_SbsRecordStatus)];
         java.util.Arrays.fill(f, "");
         f[_SecTrade_SbsCustomerNo - 1] = customer;
         f[_SecTrade_SbsParentReference - 1] = parentRef;

@@ -118,14 +118,16 @@ class ST_CurrencyApiTest extends PartTest {
     }
 
     @Test
-    void roundAmountIsTheAmountTheHostRounded() {
+    void roundAmountIsTheAmountTheHostRounded() throws Exception {
+        record("F.CURRENCY", "USD", "X");
         String[] args = run("ST.GET.ROUND.AMOUNT", "USD", "100.123", "2");
         assertEquals("100.123", args[1]);
         assertEquals("EB.API.RoundAmount(USD, 100.123, ^^2, )", hostCalls().get(1));
     }
 
     @Test
-    void currencyRatesAreOneAMarketWithTheDateOfTheRecord() {
+    void currencyRatesAreOneAMarketWithTheDateOfTheRecord() throws Exception {
+        record("F.CURRENCY", "USD", "X");
         session.putComponentInCache("ST.CurrencyConfig", new component_ST_CurrencyConfig_21_cl(session) {
             @Override
             public jVar GetCcyHistory(Object... args) {

@@ -91,7 +91,8 @@ class ST_CustomerActivityTest extends PartTest {
     }
 
     @Test
-    void rebuildRequestNeedsExactlyOnePartyField() {
+    void rebuildRequestNeedsExactlyOnePartyField() throws Exception {
+        record("F.LOCKING", "*CUSTOMER.ACTIVITY.TAKEOVER", "X");
         keepErrors();
         run("ST.REBUILD.CUS.ACT.REQUEST.VALIDATE");
         common("EB.SystemTables", "RNew", fields(_RebuildCusActRequest_AllPartyId, "YES", _RebuildCusActRequest_PartyAppln, "CUSTOMER"));

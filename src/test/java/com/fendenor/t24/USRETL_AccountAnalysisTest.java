@@ -4,38 +4,11 @@ import static com.fendenor.t24.component_USRETL_AccountAnalysis_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jVar;
-
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.temporal.ChronoUnit;
-
 import org.junit.jupiter.api.Test;
 
 /** 204_t24: the account analysis tables and the batch job that builds the monthly analysis history. */
 class USRETL_AccountAnalysisTest extends PartTest {
-    private static final DateTimeFormatter DATE = DateTimeFormatter.BASIC_ISO_DATE;
     private static final String HISTORY = "F.USRETL.ACCT.ANALYSIS.HISTORY";
-
-    /** The host's calendar: Cdt moves a date by n calendar days, Cdd counts the days from one date to another. */
-    private void calendar() {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar Cdt(Object... args) {
-                String shift = args[2].toString();
-                long n = Long.parseLong(shift.substring(0, shift.length() - 1).replace("+", ""));
-                ((jVar) args[1]).set(LocalDate.parse(args[1].toString(), DATE).plusDays(n).format(DATE));
-                return super.Cdt(args);
-            }
-
-            @Override
-            public jVar Cdd(Object... args) {
-                ((jVar) args[3]).set(String.valueOf(ChronoUnit.DAYS.between(LocalDate.parse(args[1].toString(), DATE),
-                        LocalDate.parse(args[2].toString(), DATE))));
-                return super.Cdd(args);
-            }
-        });
-    }
 
     /** Today and the next working day, as the host's dates give them. */
     private void today(String today, String nextWorkingDay) {
@@ -75,7 +48,6 @@ class USRETL_AccountAnalysisTest extends PartTest {
 
     @Test
     void updateAddsTodayToTheMonthHistory() throws Exception {
-        calendar();
         today("20240315", "20240316");
         record(HISTORY, "AA1-202403", lines(_AcctAnalysisHistory_AcctAnaAnalysisDate, "20240314",
                 _AcctAnalysisHistory_AcctAnaAggrLedger, "1000", _AcctAnalysisHistory_AcctAnaAggrCollected, "1000",
@@ -93,7 +65,6 @@ class USRETL_AccountAnalysisTest extends PartTest {
 
     @Test
     void aNewMonthCarriesTheYearTotalsButNotTheQuarterOnes() throws Exception {
-        calendar();
         today("20240401", "20240402");
         record(HISTORY, "AA1-202403", lines(_AcctAnalysisHistory_AcctAnaAnalysisDate, "20240331",
                 _AcctAnalysisHistory_AcctAnaAggrLedger, "1000", _AcctAnalysisHistory_AcctAnaQuartToDateLedger, "30000",
@@ -108,7 +79,6 @@ class USRETL_AccountAnalysisTest extends PartTest {
 
     @Test
     void anArrangementWithoutHistoryStartsAtZero() throws Exception {
-        calendar();
         today("20240315", "20240318");
         run("USRETL.ACCT.ANALYSIS.UPDATE", "AA9");
         String r = history("AA9-202403");

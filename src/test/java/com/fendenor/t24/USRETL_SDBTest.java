@@ -178,22 +178,13 @@ class USRETL_SDBTest extends PartTest {
     void boxes() throws Exception {
         for (String id : new String[] { "GB001-B1-101", "GB001-B1-102", "GB001-B2-103", "GB001-104" }) {
             record("F.AA.SDB.BOX", id, "");
+            record("F.SDB.BOX", id, id.endsWith("104") ? lines(_SdbBox_BxBoxType, "LARGE", _SdbBox_BxStatus, "AVAIL")
+                    : lines(_SdbBox_BxBoxType, "SMALL", _SdbBox_BxStatus, id.endsWith("102") ? "RENTED" : "AVAIL",
+                            _SdbBox_BxArrangementId, id.endsWith("102") ? "AA1" : "", _SdbBox_BxCurrNo, "3", _SdbBox_BxLastUpdateDate, "20240301"));
+            for (String n : new String[] { "2", "3" }) {
+                record("F.SDB.BOX$HIS", id + ";" + n, lines(_SdbBox_BxStatus, "AVAIL", _SdbBox_BxLastUpdateDate, "2024020" + n));
+            }
         }
-        session.putComponentInCache("BX.Framework", new component_BX_Framework_17_cl(session) {
-            public jVar SdbBox_Read(Object... a) {
-                super.SdbBox_Read(a);
-                String id = a[0].toString();
-                return id.isEmpty() ? rec("") : rec(id.endsWith("104") ? fields(_SdbBox_BxBoxType, "LARGE", _SdbBox_BxStatus, "AVAIL")
-                        : fields(_SdbBox_BxBoxType, "SMALL", _SdbBox_BxStatus, id.endsWith("102") ? "RENTED" : "AVAIL",
-                                _SdbBox_BxArrangementId, id.endsWith("102") ? "AA1" : "", _SdbBox_BxCurrNo, "3", _SdbBox_BxLastUpdateDate, "20240301"));
-            }
-
-            public jVar SdbBox_ReadHis(Object... a) {
-                super.SdbBox_ReadHis(a);
-                String n = a[0].toString().substring(a[0].toString().length() - 1);
-                return n.equals("1") ? rec("") : rec(fields(_SdbBox_BxStatus, "AVAIL", _SdbBox_BxLastUpdateDate, "2024020" + n));
-            }
-        });
     }
 
     @Test

@@ -97,19 +97,21 @@ class VL_ConfigTest extends PartTest {
     }
 
     @Test
-    void responseJobListsTheUnauthorisedDispoItemsAndSkipsOnesNotHeld() {
+    void responseJobListsTheUnauthorisedDispoItemsAndSkipsOnesNotHeld() throws Exception {
+        record("F.DISPO.ITEMS$NAU", "FT24002*BNK", "X");
         run("VL.PROCESS.RESPONSE.LOAD");
         run("VL.PROCESS.RESPONSE.SELECT");
         assertEquals(List.of("EB.DataAccess.Das(DISPO.ITEMS, ALL.IDS, , $NAU)",
-                "EB.Service.BatchBuildList(F.DISPO.ITEMS$NAU, ALL.IDS)"), hostCalls());
+                "EB.Service.BatchBuildList(F.DISPO.ITEMS$NAU, FT24002*BNK)"), hostCalls());
         hostCalls().clear();
         run("VL.PROCESS.RESPONSE", "FT24001*BNK");
         assertEquals(List.of("EB.OverrideProcessing.DispoItems_ReadNau(FT24001*BNK, )",
-                "EB.OverrideProcessing.DispoItems_Read(FT24001*BNK, )"), hostCalls());
+                "EB.OverrideProcessing.DispoItems_Read(FT24001*BNK, RECORD NOT FOUND)"), hostCalls());
     }
 
     @Test
-    void decodeTakesTheLastStarPartAsTheCompanyAndRestoresTheSessionCompany() {
+    void decodeTakesTheLastStarPartAsTheCompanyAndRestoresTheSessionCompany() throws Exception {
+        record("F.DISPO.ITEMS", "FT1*LEG2*", "X");
         run("VL.DECODE.AML.RESPONSE", "CUSTOMER,X");
         assertEquals(List.of(), hostCalls());
         common("EB.SystemTables", "IdCompany", "GB0010001");

@@ -1,14 +1,17 @@
 // Stand-in base for the host's components that the repo doesn't hold (the generated
 // component_*_cl files beside it extend it). A component's common variables live in the
 // session's named commons, as the parts' own components keep theirs; an indexed getter or
-// setter reads or writes one field (or value) of the common's dynamic array. Any other
-// method records its call in the session's host-call log and leaves its arguments as they are.
+// setter reads or writes one field (or value) of the common's dynamic array. A table method
+// (<Type>_Read, _Write …) reads or writes the data folder as the parts' own components' table
+// methods do. Any other method records its call in the session's host-call log and leaves its
+// arguments as they are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.DataFolder;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class HostComponent extends jRunTime {
@@ -74,5 +77,35 @@ public class HostComponent extends jRunTime {
     protected jVar call(String method, Object... args) {
         session.logHostCall(name, method, args);
         return jVarFactory.get();
+    }
+
+    /**
+     * A table method, logged as a host call: Type_Read/_CacheRead/_ReadNau/_ReadHis(key, error) give
+     * the record (empty, with the error set as F.READ sets it, when there is none), Type_Write…(key,
+     * record) writes it, Type_Delete…(key) deletes it. The file is F.PREFIX.TYPE where the data
+     * folder holds it, else F.TYPE: TYPE the type split at its capitals, joined by dots, upper case
+     * (ManagedAccount: MANAGED.ACCOUNT), PREFIX the component's first word; $NAU or $HIS for the Nau
+     * and His forms.
+     */
+    protected jVar table(String method, Object... args) {
+        call(method, args);
+        String type = method.substring(0, method.lastIndexOf('_')), form = method.substring(type.length() + 1);
+        String suffix = form.endsWith("Nau") ? "$NAU" : form.endsWith("His") ? "$HIS" : "";
+        String table = type.replaceAll("(?<=.)(?=[A-Z])", ".").toUpperCase();
+        String file = "F." + name.split("\\.")[0] + "." + table + suffix;
+        file = DataFolder.exists(session, file) ? file : "F." + table + suffix;
+        component_EB_DataAccess_17_clBase files = new component_EB_DataAccess_17_clBase(session, "EB.DataAccess");
+        Object key = args.length > 0 ? args[0] : "";
+        if (form.startsWith("Write")) {
+            files.FWrite(file, key, args.length > 1 ? args[1] : "");
+            return jVarFactory.get();
+        }
+        if (form.startsWith("Delete")) {
+            files.FDelete(file, key);
+            return jVarFactory.get();
+        }
+        jVar record = jVarFactory.get();
+        files.FRead(file, key, record, null, args.length > 1 ? args[1] : null);
+        return record;
     }
 }

@@ -9,7 +9,7 @@ public class component_AA_Account_15_cl extends HostComponent {
         super(session, "AA.Account");
     }
 
-    public jVar ArrAccount_Read(Object... args) { return call("ArrAccount_Read", args); }
+    public jVar ArrAccount_Read(Object... args) { return table("ArrAccount_Read", args); }
     public static final int _Account_AcAccountTitleOne = 2;
     public static final int _Account_AcAltId = 3;
     public static final int _Account_AcAltIdType = 4;

@@ -9,7 +9,7 @@ public class component_AA_ActivityCharges_22_cl extends HostComponent {
         super(session, "AA.ActivityCharges");
     }
 
-    public jVar ChargeDetails_Read(Object... args) { return call("ChargeDetails_Read", args); }
+    public jVar ChargeDetails_Read(Object... args) { return table("ChargeDetails_Read", args); }
     public jVar ProcessChargeDetails(Object... args) { return call("ProcessChargeDetails", args); }
     public static final int _ActivityCharges_ActChgActivityId = 1;
     public static final int _ActivityCharges_ActChgCharge = 2;

@@ -9,17 +9,17 @@ public class component_AA_Framework_17_cl extends HostComponent {
         super(session, "AA.Framework");
     }
 
-    public jVar ActivityHistory_Read(Object... args) { return call("ActivityHistory_Read", args); }
+    public jVar ActivityHistory_Read(Object... args) { return table("ActivityHistory_Read", args); }
     public jVar ActivityInitialise(Object... args) { return call("ActivityInitialise", args); }
-    public jVar ArrangementActivity_Read(Object... args) { return call("ArrangementActivity_Read", args); }
-    public jVar ArrangementActivity_ReadHis(Object... args) { return call("ArrangementActivity_ReadHis", args); }
-    public jVar ArrangementDatedXref_Read(Object... args) { return call("ArrangementDatedXref_Read", args); }
+    public jVar ArrangementActivity_Read(Object... args) { return table("ArrangementActivity_Read", args); }
+    public jVar ArrangementActivity_ReadHis(Object... args) { return table("ArrangementActivity_ReadHis", args); }
+    public jVar ArrangementDatedXref_Read(Object... args) { return table("ArrangementDatedXref_Read", args); }
     public jVar ArrangementSimWrite(Object... args) { return call("ArrangementSimWrite", args); }
     public jVar ArrangementWrite(Object... args) { return call("ArrangementWrite", args); }
-    public jVar Arrangement_Read(Object... args) { return call("Arrangement_Read", args); }
+    public jVar Arrangement_Read(Object... args) { return table("Arrangement_Read", args); }
     public jVar CheckMutuallyExclusive(Object... args) { return call("CheckMutuallyExclusive", args); }
     public jVar CheckReliant(Object... args) { return call("CheckReliant", args); }
-    public jVar CustomerArrangement_Read(Object... args) { return call("CustomerArrangement_Read", args); }
+    public jVar CustomerArrangement_Read(Object... args) { return table("CustomerArrangement_Read", args); }
     public jVar DestroyMasterCommon(Object... args) { return call("DestroyMasterCommon", args); }
     public jVar GenNewArrangementActivity(Object... args) { return call("GenNewArrangementActivity", args); }
     public jVar GetActivityHistory(Object... args) { return call("GetActivityHistory", args); }
@@ -44,7 +44,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
     public jVar ReadActivityHistory(Object... args) { return call("ReadActivityHistory", args); }
     public jVar SecondaryActivityManager(Object... args) { return call("SecondaryActivityManager", args); }
-    public jVar SourceCalcType_Read(Object... args) { return call("SourceCalcType_Read", args); }
+    public jVar SourceCalcType_Read(Object... args) { return table("SourceCalcType_Read", args); }
     public jVar ValidateAllowedActivity(Object... args) { return call("ValidateAllowedActivity", args); }
     public static final int _AaArrangement = 2;
     public static final int _ActObject = 2;
@@ -72,11 +72,11 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActCurrency = 7;
     public static final int _ArrangementActivity_ArrActCustomer = 15;
     public static final int _ArrangementActivity_ArrActCustomerRole = 19;
-    public static final int _ArrangementActivity_ArrActDateTime = 10;
+    public static final int _ArrangementActivity_ArrActDateTime = 30;
     public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActFieldName = 4;
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
-    public static final int _ArrangementActivity_ArrActInputter = 24;
+    public static final int _ArrangementActivity_ArrActInputter = 29;
     public static final int _ArrangementActivity_ArrActLinkedActivity = 22;
     public static final int _ArrangementActivity_ArrActLocalRef = 23;
     public static final int _ArrangementActivity_ArrActMasterAaa = 16;
@@ -97,7 +97,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Arrangement_ArrActiveChannel = 16;
     public static final int _Arrangement_ArrActiveProduct = 6;
     public static final int _Arrangement_ArrArrStatus = 5;
-    public static final int _Arrangement_ArrCoCode = 12;
+    public static final int _Arrangement_ArrCoCode = 22;
     public static final int _Arrangement_ArrCurrency = 7;
     public static final int _Arrangement_ArrCustomer = 3;
     public static final int _Arrangement_ArrCustomerRole = 8;
@@ -120,7 +120,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _IdcCcy = 4;
     public static final int _IdcEffDate = 3;
     public static final int _IdcProperty = 2;
-    public static final int _MneSep = 1;
+    public static final String _MneSep = "~";
     public static final int _Product = 4;
     public static final int _Publish = 1;
     public static final String _Sep = "-";

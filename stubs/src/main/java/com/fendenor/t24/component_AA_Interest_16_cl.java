@@ -11,8 +11,8 @@ public class component_AA_Interest_16_cl extends HostComponent {
 
     public jVar GetInterestAccruals(Object... args) { return call("GetInterestAccruals", args); }
     public jVar GetInterestNominalRate(Object... args) { return call("GetInterestNominalRate", args); }
-    public jVar InterestAccruals_CacheRead(Object... args) { return call("InterestAccruals_CacheRead", args); }
-    public jVar InterestAccruals_Read(Object... args) { return call("InterestAccruals_Read", args); }
+    public jVar InterestAccruals_CacheRead(Object... args) { return table("InterestAccruals_CacheRead", args); }
+    public jVar InterestAccruals_Read(Object... args) { return table("InterestAccruals_Read", args); }
     public static final int _InterestAccrualsWork_IntAccPeriodEnd = 1;
     public static final int _InterestAccruals_IntAccAccrualAmt = 13;
     public static final int _InterestAccruals_IntAccActAccAmt = 1;

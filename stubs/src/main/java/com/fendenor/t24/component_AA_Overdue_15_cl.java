@@ -9,7 +9,7 @@ public class component_AA_Overdue_15_cl extends HostComponent {
         super(session, "AA.Overdue");
     }
 
-    public jVar OverdueStats_Read(Object... args) { return call("OverdueStats_Read", args); }
+    public jVar OverdueStats_Read(Object... args) { return table("OverdueStats_Read", args); }
     public static final int _OverdueStats_OdStMvmtDebit = 1;
     public static final int _OverdueStats_OdStOdStatus = 2;
     public static final int _OverdueStats_OdStStartDate = 3;

@@ -9,16 +9,16 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
         super(session, "AA.PaymentSchedule");
     }
 
-    public jVar AccountDetails_Read(Object... args) { return call("AccountDetails_Read", args); }
-    public jVar BillDetails_Read(Object... args) { return call("BillDetails_Read", args); }
+    public jVar AccountDetails_Read(Object... args) { return table("AccountDetails_Read", args); }
+    public jVar BillDetails_Read(Object... args) { return table("BillDetails_Read", args); }
     public jVar BuildPaymentScheduleDates(Object... args) { return call("BuildPaymentScheduleDates", args); }
     public jVar GetBill(Object... args) { return call("GetBill", args); }
     public jVar GetBillDetails(Object... args) { return call("GetBillDetails", args); }
     public jVar GetBillPropertyAmount(Object... args) { return call("GetBillPropertyAmount", args); }
     public jVar GetBillType(Object... args) { return call("GetBillType", args); }
     public jVar GetOutstandingBillDetails(Object... args) { return call("GetOutstandingBillDetails", args); }
-    public jVar PaymentType_CacheRead(Object... args) { return call("PaymentType_CacheRead", args); }
-    public jVar PaymentType_Read(Object... args) { return call("PaymentType_Read", args); }
+    public jVar PaymentType_CacheRead(Object... args) { return table("PaymentType_CacheRead", args); }
+    public jVar PaymentType_Read(Object... args) { return table("PaymentType_Read", args); }
     public jVar ProcessAccountDetails(Object... args) { return call("ProcessAccountDetails", args); }
     public jVar ScheduleProjector(Object... args) { return call("ScheduleProjector", args); }
     public static final int _AccountDetails_AdArrAgeStatus = 5;

@@ -9,7 +9,7 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
         super(session, "AA.ProductFramework");
     }
 
-    public jVar Activity_Read(Object... args) { return call("Activity_Read", args); }
+    public jVar Activity_Read(Object... args) { return table("Activity_Read", args); }
     public jVar CheckExternalFinancial(Object... args) { return call("CheckExternalFinancial", args); }
     public jVar GetActivityClass(Object... args) { return call("GetActivityClass", args); }
     public jVar GetProductConditionRecords(Object... args) { return call("GetProductConditionRecords", args); }
@@ -18,10 +18,10 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
     public jVar GetPropertyName(Object... args) { return call("GetPropertyName", args); }
     public jVar GetPropertyRecord(Object... args) { return call("GetPropertyRecord", args); }
     public jVar GetPublishedRecord(Object... args) { return call("GetPublishedRecord", args); }
-    public jVar ProductLine_Read(Object... args) { return call("ProductLine_Read", args); }
+    public jVar ProductLine_Read(Object... args) { return table("ProductLine_Read", args); }
     public jVar PropertyGetBalanceName(Object... args) { return call("PropertyGetBalanceName", args); }
-    public jVar Property_CacheRead(Object... args) { return call("Property_CacheRead", args); }
-    public jVar Property_Read(Object... args) { return call("Property_Read", args); }
+    public jVar Property_CacheRead(Object... args) { return table("Property_CacheRead", args); }
+    public jVar Property_Read(Object... args) { return table("Property_Read", args); }
     public static final int _ActivityClass_AccActivityType = 4;
     public static final int _ActivityClass_AccProductLine = 1;
     public static final int _ActivityClass_AccPropertyClass = 2;

@@ -10,7 +10,7 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
     }
 
     public jVar CommonManager(Object... args) { return call("CommonManager", args); }
-    public jVar Product_Read(Object... args) { return call("Product_Read", args); }
+    public jVar Product_Read(Object... args) { return table("Product_Read", args); }
     public jVar ProofParsePropertyRecords(Object... args) { return call("ProofParsePropertyRecords", args); }
     public static final int _ProductCatalog_PrdCalcProperty = 1;
     public static final int _ProductCatalog_PrdSourceBalance = 2;

@@ -10,19 +10,19 @@ public class component_ACFAMS_Config_14_cl extends HostComponent {
     }
 
     public jVar AcFamsSyncErrorWrite(Object... args) { return call("AcFamsSyncErrorWrite", args); }
-    public jVar AcfamsParameter_Read(Object... args) { return call("AcfamsParameter_Read", args); }
-    public jVar AcfamsSyncError_Read(Object... args) { return call("AcfamsSyncError_Read", args); }
+    public jVar AcfamsParameter_Read(Object... args) { return table("AcfamsParameter_Read", args); }
+    public jVar AcfamsSyncError_Read(Object... args) { return table("AcfamsSyncError_Read", args); }
     public static final int _AcfamsParameter_AcfamsParEndCateg = 1;
     public static final int _AcfamsParameter_AcfamsParFaAllowed = 2;
     public static final int _AcfamsParameter_AcfamsParFaStage = 3;
     public static final int _AcfamsParameter_AcfamsParStartCateg = 4;
-    public static final int _AcfamsSyncError_AcfamsSynerAuthoriser = 1;
-    public static final int _AcfamsSyncError_AcfamsSynerCurrNo = 2;
-    public static final int _AcfamsSyncError_AcfamsSynerDateTime = 3;
-    public static final int _AcfamsSyncError_AcfamsSynerDeptCode = 4;
+    public static final int _AcfamsSyncError_AcfamsSynerAuthoriser = 16;
+    public static final int _AcfamsSyncError_AcfamsSynerCurrNo = 13;
+    public static final int _AcfamsSyncError_AcfamsSynerDateTime = 15;
+    public static final int _AcfamsSyncError_AcfamsSynerDeptCode = 18;
     public static final int _AcfamsSyncError_AcfamsSynerErBlockStatus = 5;
     public static final int _AcfamsSyncError_AcfamsSynerErrorMessage = 6;
-    public static final int _AcfamsSyncError_AcfamsSynerInputter = 7;
+    public static final int _AcfamsSyncError_AcfamsSynerInputter = 14;
     public static final int _AcfamsSyncError_AcfamsSynerInwardId = 8;
     public static final int _AcfamsSyncError_AcfamsSynerReservationKey = 9;
     public static final int _AcfamsSyncError_AcfamsSynerResolved = 10;

@@ -10,18 +10,18 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     }
 
     public jVar AcGetIban(Object... args) { return call("AcGetIban", args); }
-    public jVar AccountDebitLimit_Read(Object... args) { return call("AccountDebitLimit_Read", args); }
+    public jVar AccountDebitLimit_Read(Object... args) { return table("AccountDebitLimit_Read", args); }
     public jVar AccountWrite(Object... args) { return call("AccountWrite", args); }
-    public jVar Account_CacheRead(Object... args) { return call("Account_CacheRead", args); }
-    public jVar Account_Read(Object... args) { return call("Account_Read", args); }
-    public jVar AlternateAccount_CacheRead(Object... args) { return call("AlternateAccount_CacheRead", args); }
-    public jVar AlternateAccount_Read(Object... args) { return call("AlternateAccount_Read", args); }
-    public jVar CustomerAccount_Read(Object... args) { return call("CustomerAccount_Read", args); }
+    public jVar Account_CacheRead(Object... args) { return table("Account_CacheRead", args); }
+    public jVar Account_Read(Object... args) { return table("Account_Read", args); }
+    public jVar AlternateAccount_CacheRead(Object... args) { return table("AlternateAccount_CacheRead", args); }
+    public jVar AlternateAccount_Read(Object... args) { return table("AlternateAccount_Read", args); }
+    public jVar CustomerAccount_Read(Object... args) { return table("CustomerAccount_Read", args); }
     public jVar InTwoacc(Object... args) { return call("InTwoacc", args); }
     public jVar IntAcc(Object... args) { return call("IntAcc", args); }
     public jVar IntAccDefault(Object... args) { return call("IntAccDefault", args); }
     public jVar IntAccOpen(Object... args) { return call("IntAccOpen", args); }
-    public jVar LockedEvents_Read(Object... args) { return call("LockedEvents_Read", args); }
+    public jVar LockedEvents_Read(Object... args) { return table("LockedEvents_Read", args); }
     public static final int _AccountDebitLimit_AdlLimit = 1;
     public static final int _Account_AccDebLimit = 4;
     public static final int _Account_AccountTitleOne = 23;
@@ -30,13 +30,13 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_AltAcctId = 15;
     public static final int _Account_AltAcctType = 16;
     public static final int _Account_ArrangementId = 19;
-    public static final int _Account_AuditDateTime = 22;
+    public static final int _Account_AuditDateTime = 32;
     public static final int _Account_AutoPayAcct = 7;
     public static final int _Account_Category = 17;
     public static final int _Account_ChargeAccount = 8;
     public static final int _Account_ChargeCcy = 9;
     public static final int _Account_ClosureDate = 20;
-    public static final int _Account_CoCode = 10;
+    public static final int _Account_CoCode = 29;
     public static final int _Account_ConditionGroup = 11;
     public static final int _Account_Currency = 12;
     public static final int _Account_CurrencyMarket = 13;

@@ -9,7 +9,7 @@ public class component_AC_BalanceUpdates_21_cl extends HostComponent {
         super(session, "AC.BalanceUpdates");
     }
 
-    public jVar AcctAvailability_Read(Object... args) { return call("AcctAvailability_Read", args); }
+    public jVar AcctAvailability_Read(Object... args) { return table("AcctAvailability_Read", args); }
     public jVar CheckAssetType(Object... args) { return call("CheckAssetType", args); }
     public static final int _AcctActivity_IcActBalance = 1;
     public static final int _AcctActivity_IcActDayNo = 2;

@@ -10,10 +10,10 @@ public class component_AC_Config_14_cl extends HostComponent {
     }
 
     public jVar AcCheckAdditionalFinDetails(Object... args) { return call("AcCheckAdditionalFinDetails", args); }
-    public jVar AccountClass_Read(Object... args) { return call("AccountClass_Read", args); }
-    public jVar AcctGroupCondition_Read(Object... args) { return call("AcctGroupCondition_Read", args); }
+    public jVar AccountClass_Read(Object... args) { return table("AccountClass_Read", args); }
+    public jVar AcctGroupCondition_Read(Object... args) { return table("AcctGroupCondition_Read", args); }
     public jVar CheckAccountClass(Object... args) { return call("CheckAccountClass", args); }
-    public jVar IntMovementParam_Read(Object... args) { return call("IntMovementParam_Read", args); }
+    public jVar IntMovementParam_Read(Object... args) { return table("IntMovementParam_Read", args); }
     public static final int _AccountClass_ClsCategory = 1;
     public static final int _AccountClass_ClsSector = 2;
     public static final int _AccountParameter_ParEntTodayUpdate = 1;

@@ -9,25 +9,25 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
         super(session, "AC.EntryCreation");
     }
 
-    public jVar AcctEntLworkDay_Read(Object... args) { return call("AcctEntLworkDay_Read", args); }
-    public jVar AcctEntToday_Read(Object... args) { return call("AcctEntToday_Read", args); }
+    public jVar AcctEntLworkDay_Read(Object... args) { return table("AcctEntLworkDay_Read", args); }
+    public jVar AcctEntToday_Read(Object... args) { return table("AcctEntToday_Read", args); }
     public jVar BuildNonNetEntries(Object... args) { return call("BuildNonNetEntries", args); }
-    public jVar CategEntryDetail_Read(Object... args) { return call("CategEntryDetail_Read", args); }
-    public jVar CategEntry_Read(Object... args) { return call("CategEntry_Read", args); }
+    public jVar CategEntryDetail_Read(Object... args) { return table("CategEntryDetail_Read", args); }
+    public jVar CategEntry_Read(Object... args) { return table("CategEntry_Read", args); }
     public jVar GetAcctEntTodayLworkday(Object... args) { return call("GetAcctEntTodayLworkday", args); }
-    public jVar ReConsolSpecEntry_Read(Object... args) { return call("ReConsolSpecEntry_Read", args); }
-    public jVar ReSpecEntLworkDay_Read(Object... args) { return call("ReSpecEntLworkDay_Read", args); }
-    public jVar ReSpecEntToday_Read(Object... args) { return call("ReSpecEntToday_Read", args); }
-    public jVar ReSpecEntryDetail_Read(Object... args) { return call("ReSpecEntryDetail_Read", args); }
-    public jVar StmtEntryDetailXref_Read(Object... args) { return call("StmtEntryDetailXref_Read", args); }
-    public jVar StmtEntryDetail_Read(Object... args) { return call("StmtEntryDetail_Read", args); }
-    public jVar StmtEntry_Read(Object... args) { return call("StmtEntry_Read", args); }
+    public jVar ReConsolSpecEntry_Read(Object... args) { return table("ReConsolSpecEntry_Read", args); }
+    public jVar ReSpecEntLworkDay_Read(Object... args) { return table("ReSpecEntLworkDay_Read", args); }
+    public jVar ReSpecEntToday_Read(Object... args) { return table("ReSpecEntToday_Read", args); }
+    public jVar ReSpecEntryDetail_Read(Object... args) { return table("ReSpecEntryDetail_Read", args); }
+    public jVar StmtEntryDetailXref_Read(Object... args) { return table("StmtEntryDetailXref_Read", args); }
+    public jVar StmtEntryDetail_Read(Object... args) { return table("StmtEntryDetail_Read", args); }
+    public jVar StmtEntry_Read(Object... args) { return table("StmtEntry_Read", args); }
     public static final int _CategEntry_CatAmountFcy = 5;
     public static final int _CategEntry_CatAmountLcy = 6;
     public static final int _CategEntry_CatCompanyCode = 1;
     public static final int _CategEntry_CatConsolKey = 2;
     public static final int _CategEntry_CatCurrency = 3;
-    public static final int _CategEntry_CatDateTime = 7;
+    public static final int _CategEntry_CatDateTime = 15;
     public static final int _CategEntry_CatNarrative = 8;
     public static final int _CategEntry_CatPlCategory = 9;
     public static final int _CategEntry_CatStmtNo = 4;
@@ -37,20 +37,20 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _ReConsolSpecEntry_ReCseAccountOfficer = 2;
     public static final int _ReConsolSpecEntry_ReCseAmountFcy = 3;
     public static final int _ReConsolSpecEntry_ReCseAmountLcy = 4;
-    public static final int _ReConsolSpecEntry_ReCseAuthoriser = 5;
+    public static final int _ReConsolSpecEntry_ReCseAuthoriser = 40;
     public static final int _ReConsolSpecEntry_ReCseBookingDate = 6;
     public static final int _ReConsolSpecEntry_ReCseCompanyCode = 7;
     public static final int _ReConsolSpecEntry_ReCseConsolKeyType = 8;
-    public static final int _ReConsolSpecEntry_ReCseCurrNo = 9;
+    public static final int _ReConsolSpecEntry_ReCseCurrNo = 37;
     public static final int _ReConsolSpecEntry_ReCseCurrency = 10;
     public static final int _ReConsolSpecEntry_ReCseCurrencyMarket = 11;
     public static final int _ReConsolSpecEntry_ReCseCustomerId = 12;
-    public static final int _ReConsolSpecEntry_ReCseDateTime = 13;
+    public static final int _ReConsolSpecEntry_ReCseDateTime = 39;
     public static final int _ReConsolSpecEntry_ReCseDealNumber = 14;
     public static final int _ReConsolSpecEntry_ReCseDepartmentCode = 15;
     public static final int _ReConsolSpecEntry_ReCseExchangeRate = 16;
     public static final int _ReConsolSpecEntry_ReCseExposureDate = 17;
-    public static final int _ReConsolSpecEntry_ReCseInputter = 18;
+    public static final int _ReConsolSpecEntry_ReCseInputter = 38;
     public static final int _ReConsolSpecEntry_ReCseLocalRef = 19;
     public static final int _ReConsolSpecEntry_ReCseNarrative = 20;
     public static final int _ReConsolSpecEntry_ReCseNegotiatedRefNum = 21;
@@ -61,7 +61,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _ReConsolSpecEntry_ReCsePositionType = 26;
     public static final int _ReConsolSpecEntry_ReCseProcessingDate = 27;
     public static final int _ReConsolSpecEntry_ReCseProductCategory = 28;
-    public static final int _ReConsolSpecEntry_ReCseRecordStatus = 29;
+    public static final int _ReConsolSpecEntry_ReCseRecordStatus = 36;
     public static final int _ReConsolSpecEntry_ReCseReversalMarker = 30;
     public static final int _ReConsolSpecEntry_ReCseStmtNo = 31;
     public static final int _ReConsolSpecEntry_ReCseSystemId = 32;
@@ -80,7 +80,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteCurrency = 2;
     public static final int _StmtEntry_SteCusPlAccount = 3;
     public static final int _StmtEntry_SteCustomerId = 4;
-    public static final int _StmtEntry_SteDateTime = 25;
+    public static final int _StmtEntry_SteDateTime = 30;
     public static final int _StmtEntry_SteExchangeRate = 5;
     public static final int _StmtEntry_SteExpSplitAmt = 20;
     public static final int _StmtEntry_SteExpSplitDate = 21;

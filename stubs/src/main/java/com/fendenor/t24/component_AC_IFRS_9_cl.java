@@ -12,8 +12,8 @@ public class component_AC_IFRS_9_cl extends HostComponent {
     public jVar AcGetNonIaEcbBalances(Object... args) { return call("AcGetNonIaEcbBalances", args); }
     public jVar AcGetPastDueBalance(Object... args) { return call("AcGetPastDueBalance", args); }
     public jVar IfrsPerformRevalAcctng(Object... args) { return call("IfrsPerformRevalAcctng", args); }
-    public jVar IfrsPostingDetails_CacheRead(Object... args) { return call("IfrsPostingDetails_CacheRead", args); }
-    public jVar IfrsPostingDetails_Read(Object... args) { return call("IfrsPostingDetails_Read", args); }
+    public jVar IfrsPostingDetails_CacheRead(Object... args) { return table("IfrsPostingDetails_CacheRead", args); }
+    public jVar IfrsPostingDetails_Read(Object... args) { return table("IfrsPostingDetails_Read", args); }
     public jVar IfrsScheduleProcessLoad(Object... args) { return call("IfrsScheduleProcessLoad", args); }
     public jVar UpdateIfrsAcctngDetails(Object... args) { return call("UpdateIfrsAcctngDetails", args); }
     public static final int _AdjustEntry = 1;

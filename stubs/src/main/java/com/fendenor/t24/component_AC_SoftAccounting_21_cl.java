@@ -10,8 +10,8 @@ public class component_AC_SoftAccounting_21_cl extends HostComponent {
     }
 
     public jVar AcSoftGetBalType(Object... args) { return call("AcSoftGetBalType", args); }
-    public jVar BalanceType_CacheRead(Object... args) { return call("BalanceType_CacheRead", args); }
-    public jVar BalanceType_Read(Object... args) { return call("BalanceType_Read", args); }
+    public jVar BalanceType_CacheRead(Object... args) { return table("BalanceType_CacheRead", args); }
+    public jVar BalanceType_Read(Object... args) { return table("BalanceType_Read", args); }
     public jVar GetStandardMappingDets(Object... args) { return call("GetStandardMappingDets", args); }
     public static final int _BalanceType_BtBalanceType = 2;
     public static final int _BalanceType_BtDescription = 3;

@@ -9,7 +9,7 @@ public class component_AC_StandingOrders_21_cl extends HostComponent {
         super(session, "AC.StandingOrders");
     }
 
-    public jVar StandingOrder_Read(Object... args) { return call("StandingOrder_Read", args); }
+    public jVar StandingOrder_Read(Object... args) { return table("StandingOrder_Read", args); }
     public static final int _StandingOrder_StoAcctOfficer = 2;
     public static final int _StandingOrder_StoCurrFreqDate = 3;
     public static final int _StandingOrder_StoCurrentAmountBal = 4;

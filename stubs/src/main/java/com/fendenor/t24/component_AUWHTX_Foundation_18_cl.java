@@ -9,6 +9,6 @@ public class component_AUWHTX_Foundation_18_cl extends HostComponent {
         super(session, "AUWHTX.Foundation");
     }
 
-    public jVar AUWHTXArrangementTax_Read(Object... args) { return call("AUWHTXArrangementTax_Read", args); }
+    public jVar AUWHTXArrangementTax_Read(Object... args) { return table("AUWHTXArrangementTax_Read", args); }
     public static final int _AUWHTXArrangementTax_TotalTaxDeducted = 1;
 }

@@ -12,7 +12,7 @@ public class component_AbcTable_15_cl extends HostComponent {
     public static final int _AbcGeneralParam_DatoParametro = 1;
     public static final int _AbcGeneralParam_NombParametro = 2;
     public static final int _AbcSmsEmailEnviar_Canal = 1;
-    public static final int _AbcSmsEmailEnviar_DateTime = 2;
+    public static final int _AbcSmsEmailEnviar_DateTime = 13;
     public static final int _AbcSmsEmailEnviar_NotificaAlterna = 3;
     public static final int _AbcSmsEmailEnviar_NotificaGalileo = 4;
     public static final int _AbcSmsEmailEnviar_Prn = 5;

@@ -10,7 +10,7 @@ public class component_BR_Foundation_18_cl extends HostComponent {
     }
 
     public jVar LoadCommon(Object... args) { return call("LoadCommon", args); }
-    public jVar Product_Read(Object... args) { return call("Product_Read", args); }
+    public jVar Product_Read(Object... args) { return table("Product_Read", args); }
     public static final int _Parameter_ParBrDbLocation = 1;
     public static final int _Parameter_ParClearFiles = 2;
     public static final int _Parameter_ParExcludeFiles = 3;

@@ -9,12 +9,12 @@ public class component_BX_Framework_17_cl extends HostComponent {
         super(session, "BX.Framework");
     }
 
-    public jVar SdbBox_Read(Object... args) { return call("SdbBox_Read", args); }
-    public jVar SdbBox_ReadHis(Object... args) { return call("SdbBox_ReadHis", args); }
+    public jVar SdbBox_Read(Object... args) { return table("SdbBox_Read", args); }
+    public jVar SdbBox_ReadHis(Object... args) { return table("SdbBox_ReadHis", args); }
     public static final int _SdbBox_BxAlternateId = 1;
     public static final int _SdbBox_BxArrangementId = 2;
     public static final int _SdbBox_BxBoxType = 3;
-    public static final int _SdbBox_BxCurrNo = 4;
+    public static final int _SdbBox_BxCurrNo = 10;
     public static final int _SdbBox_BxDescription = 5;
     public static final int _SdbBox_BxLastUpdateDate = 6;
     public static final int _SdbBox_BxStatus = 7;

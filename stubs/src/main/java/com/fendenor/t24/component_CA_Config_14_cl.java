@@ -9,7 +9,7 @@ public class component_CA_Config_14_cl extends HostComponent {
         super(session, "CA.Config");
     }
 
-    public jVar ClearingDirectoryParam_CacheRead(Object... args) { return call("ClearingDirectoryParam_CacheRead", args); }
+    public jVar ClearingDirectoryParam_CacheRead(Object... args) { return table("ClearingDirectoryParam_CacheRead", args); }
     public static final int _ClearingDirectoryParam_CacdpLastEffectiveDate = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,8 +9,8 @@ public class component_CA_Contract_16_cl extends HostComponent {
         super(session, "CA.Contract");
     }
 
-    public jVar ClearingDirectoryList_Read(Object... args) { return call("ClearingDirectoryList_Read", args); }
-    public jVar ClearingDirectory_Read(Object... args) { return call("ClearingDirectory_Read", args); }
+    public jVar ClearingDirectoryList_Read(Object... args) { return table("ClearingDirectoryList_Read", args); }
+    public jVar ClearingDirectory_Read(Object... args) { return table("ClearingDirectory_Read", args); }
     public static final int _ClearingDirectory_CacdrAdheranceStartDate = 4;
     public static final int _ClearingDirectory_CacdrAdheranceStopDate = 5;
     public static final int _ClearingDirectory_CacdrBIC = 1;

@@ -10,7 +10,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     }
 
     public jVar CalculateCharge(Object... args) { return call("CalculateCharge", args); }
-    public jVar TaxParameter_Read(Object... args) { return call("TaxParameter_Read", args); }
+    public jVar TaxParameter_Read(Object... args) { return table("TaxParameter_Read", args); }
     public static final int _TaxParameter_TpCurrTaxYear = 1;
     public static final int _Tax_EbTaxRate = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

@@ -9,11 +9,11 @@ public class component_CL_Contract_16_cl extends HostComponent {
         super(session, "CL.Contract");
     }
 
-    public jVar Activity_Read(Object... args) { return call("Activity_Read", args); }
-    public jVar CollectionItem_Read(Object... args) { return call("CollectionItem_Read", args); }
-    public jVar CollectorUser_Read(Object... args) { return call("CollectorUser_Read", args); }
-    public jVar Collector_Read(Object... args) { return call("Collector_Read", args); }
-    public jVar ItemBucket_Read(Object... args) { return call("ItemBucket_Read", args); }
+    public jVar Activity_Read(Object... args) { return table("Activity_Read", args); }
+    public jVar CollectionItem_Read(Object... args) { return table("CollectionItem_Read", args); }
+    public jVar CollectorUser_Read(Object... args) { return table("CollectorUser_Read", args); }
+    public jVar Collector_Read(Object... args) { return table("Collector_Read", args); }
+    public jVar ItemBucket_Read(Object... args) { return table("ItemBucket_Read", args); }
     public static final int _Activity_ActivCustomer = 1;
     public static final int _Activity_ActivEndTime = 2;
     public static final int _Activity_ActivOutcomeCode = 3;

@@ -9,7 +9,7 @@ public class component_CMBASE_Foundation_18_cl extends HostComponent {
         super(session, "CMBASE.Foundation");
     }
 
-    public jVar CmbaseDoubleTaxTreaty_Read(Object... args) { return call("CmbaseDoubleTaxTreaty_Read", args); }
+    public jVar CmbaseDoubleTaxTreaty_Read(Object... args) { return table("CmbaseDoubleTaxTreaty_Read", args); }
     public static final int _CmbaseDoubleTaxTreaty_CmbaseEffectiveFrom = 1;
     public static final int _CmbaseDoubleTaxTreaty_CmbaseEffectiveTo = 2;
     public static final int _CmbaseDoubleTaxTreaty_CmbaseRate = 3;

@@ -11,7 +11,7 @@ public class component_CMBASE_IdValidation_19_cl extends HostComponent {
 
     public jVar CmbaseControlDigitGeneration(Object... args) { return call("CmbaseControlDigitGeneration", args); }
     public jVar IdCheckDigit(Object... args) { return call("IdCheckDigit", args); }
-    public jVar IdMapper_CacheRead(Object... args) { return call("IdMapper_CacheRead", args); }
+    public jVar IdMapper_CacheRead(Object... args) { return table("IdMapper_CacheRead", args); }
     public jVar IdValidation(Object... args) { return call("IdValidation", args); }
     public static final int _IdMapper_IdMapperAlternateValue = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

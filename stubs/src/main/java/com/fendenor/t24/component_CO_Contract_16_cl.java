@@ -9,10 +9,10 @@ public class component_CO_Contract_16_cl extends HostComponent {
         super(session, "CO.Contract");
     }
 
-    public jVar CollateralRightCust_Read(Object... args) { return call("CollateralRightCust_Read", args); }
-    public jVar CollateralRight_Read(Object... args) { return call("CollateralRight_Read", args); }
-    public jVar Collateral_Read(Object... args) { return call("Collateral_Read", args); }
-    public jVar RightCollateral_Read(Object... args) { return call("RightCollateral_Read", args); }
+    public jVar CollateralRightCust_Read(Object... args) { return table("CollateralRightCust_Read", args); }
+    public jVar CollateralRight_Read(Object... args) { return table("CollateralRight_Read", args); }
+    public jVar Collateral_Read(Object... args) { return table("Collateral_Read", args); }
+    public jVar RightCollateral_Read(Object... args) { return table("RightCollateral_Read", args); }
     public static final int _CollateralRight_CollRightLimitReference = 1;
     public static final int _Collateral_CollAddress = 2;
     public static final int _Collateral_CollCollateralType = 1;

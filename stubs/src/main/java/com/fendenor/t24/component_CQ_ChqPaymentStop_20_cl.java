@@ -9,7 +9,7 @@ public class component_CQ_ChqPaymentStop_20_cl extends HostComponent {
         super(session, "CQ.ChqPaymentStop");
     }
 
-    public jVar PaymentStopHist_Read(Object... args) { return call("PaymentStopHist_Read", args); }
+    public jVar PaymentStopHist_Read(Object... args) { return table("PaymentStopHist_Read", args); }
     public static final int _PaymentStopHist_AcPayHistChequeType = 1;
     public static final int _PaymentStopHist_AcPayHistFirstChequeNo = 2;
     public static final int _PaymentStopHist_AcPayHistPaymStopType = 3;

@@ -14,8 +14,8 @@ public class component_CW_CashFlow_15_cl extends HostComponent {
     public jVar EbCashflowHisWrite(Object... args) { return call("EbCashflowHisWrite", args); }
     public jVar EbCashflowLock(Object... args) { return call("EbCashflowLock", args); }
     public jVar EbCashflowWrite(Object... args) { return call("EbCashflowWrite", args); }
-    public jVar EbCashflow_CacheRead(Object... args) { return call("EbCashflow_CacheRead", args); }
-    public jVar EbCashflow_Read(Object... args) { return call("EbCashflow_Read", args); }
+    public jVar EbCashflow_CacheRead(Object... args) { return table("EbCashflow_CacheRead", args); }
+    public jVar EbCashflow_Read(Object... args) { return table("EbCashflow_Read", args); }
     public jVar EbGetMarketRate(Object... args) { return call("EbGetMarketRate", args); }
     public static final int _EbCashflow_CshfAccountingMethod = 1;
     public static final int _EbCashflow_CshfAccrualMethod = 2;
@@ -25,17 +25,17 @@ public class component_CW_CashFlow_15_cl extends HostComponent {
     public static final int _EbCashflow_CshfCashFlowDate = 6;
     public static final int _EbCashflow_CshfCashFlowType = 41;
     public static final int _EbCashflow_CshfCashflowCcy = 42;
-    public static final int _EbCashflow_CshfCoCode = 7;
+    public static final int _EbCashflow_CshfCoCode = 57;
     public static final int _EbCashflow_CshfContractRate = 8;
     public static final int _EbCashflow_CshfContractType = 9;
-    public static final int _EbCashflow_CshfCurrNo = 10;
+    public static final int _EbCashflow_CshfCurrNo = 53;
     public static final int _EbCashflow_CshfCurrency = 11;
     public static final int _EbCashflow_CshfCustomerId = 12;
     public static final int _EbCashflow_CshfDateImpEvidence = 13;
     public static final int _EbCashflow_CshfDateImpaired = 14;
-    public static final int _EbCashflow_CshfDateTime = 15;
+    public static final int _EbCashflow_CshfDateTime = 55;
     public static final int _EbCashflow_CshfDateUnimpaired = 16;
-    public static final int _EbCashflow_CshfDeptCode = 17;
+    public static final int _EbCashflow_CshfDeptCode = 58;
     public static final int _EbCashflow_CshfEir = 18;
     public static final int _EbCashflow_CshfExpCflowAmt = 19;
     public static final int _EbCashflow_CshfExpCflowCcy = 43;
@@ -51,7 +51,7 @@ public class component_CW_CashFlow_15_cl extends HostComponent {
     public static final int _EbCashflow_CshfIfrs9PrftLossFlag = 25;
     public static final int _EbCashflow_CshfImpairEffDate = 48;
     public static final int _EbCashflow_CshfImpairmentStatus = 26;
-    public static final int _EbCashflow_CshfInputter = 27;
+    public static final int _EbCashflow_CshfInputter = 54;
     public static final int _EbCashflow_CshfInterestBasis = 28;
     public static final int _EbCashflow_CshfMarginOperand = 49;
     public static final int _EbCashflow_CshfMarketKey = 50;
@@ -62,7 +62,7 @@ public class component_CW_CashFlow_15_cl extends HostComponent {
     public static final int _EbCashflow_CshfPrevIasClass = 32;
     public static final int _EbCashflow_CshfProductCategory = 33;
     public static final int _EbCashflow_CshfRateFixDate = 34;
-    public static final int _EbCashflow_CshfRecordStatus = 35;
+    public static final int _EbCashflow_CshfRecordStatus = 52;
     public static final int _EbCashflow_CshfRecoverableAmt = 36;
     public static final int _EbCashflow_CshfStage = 37;
     public static final int _EbCashflow_CshfStatus = 38;

@@ -9,8 +9,8 @@ public class component_CZ_Framework_17_cl extends HostComponent {
         super(session, "CZ.Framework");
     }
 
-    public jVar CdpDataDefinition_CacheRead(Object... args) { return call("CdpDataDefinition_CacheRead", args); }
-    public jVar CdpParameter_CacheRead(Object... args) { return call("CdpParameter_CacheRead", args); }
+    public jVar CdpDataDefinition_CacheRead(Object... args) { return table("CdpDataDefinition_CacheRead", args); }
+    public jVar CdpParameter_CacheRead(Object... args) { return table("CdpParameter_CacheRead", args); }
     public jVar ConvCzDataDefinitionToSt(Object... args) { return call("ConvCzDataDefinitionToSt", args); }
     public jVar CzCdpParameterLock(Object... args) { return call("CzCdpParameterLock", args); }
     public jVar CzCdpParameterWrite(Object... args) { return call("CzCdpParameterWrite", args); }

@@ -9,7 +9,7 @@ public class component_DC_Contract_16_cl extends HostComponent {
         super(session, "DC.Contract");
     }
 
-    public jVar Entry_Read(Object... args) { return call("Entry_Read", args); }
+    public jVar Entry_Read(Object... args) { return table("Entry_Read", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

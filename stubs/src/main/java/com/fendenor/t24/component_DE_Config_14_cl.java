@@ -9,11 +9,11 @@ public class component_DE_Config_14_cl extends HostComponent {
         super(session, "DE.Config");
     }
 
-    public jVar FormatSwift_Read(Object... args) { return call("FormatSwift_Read", args); }
+    public jVar FormatSwift_Read(Object... args) { return table("FormatSwift_Read", args); }
     public jVar GetHoldMailDetails(Object... args) { return call("GetHoldMailDetails", args); }
     public jVar IHeaderWrite(Object... args) { return call("IHeaderWrite", args); }
-    public jVar Mapping_Read(Object... args) { return call("Mapping_Read", args); }
-    public jVar Message_Read(Object... args) { return call("Message_Read", args); }
+    public jVar Mapping_Read(Object... args) { return table("Mapping_Read", args); }
+    public jVar Message_Read(Object... args) { return table("Message_Read", args); }
     public static final int _IHeader_HdrDisposition = 1;
     public static final int _IHeader_HdrErrorCode = 2;
     public static final int _IHeader_HdrFromAddress = 3;

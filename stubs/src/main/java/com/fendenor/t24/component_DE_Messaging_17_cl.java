@@ -9,7 +9,7 @@ public class component_DE_Messaging_17_cl extends HostComponent {
         super(session, "DE.Messaging");
     }
 
-    public jVar ISubroutineTable_Read(Object... args) { return call("ISubroutineTable_Read", args); }
+    public jVar ISubroutineTable_Read(Object... args) { return table("ISubroutineTable_Read", args); }
     public static final int _EbQueriesAnswers_EbQaAcceptReject = 1;
     public static final int _EbQueriesAnswers_EbQaCancelAddlInfo = 2;
     public static final int _EbQueriesAnswers_EbQaCancelReasonCode = 3;

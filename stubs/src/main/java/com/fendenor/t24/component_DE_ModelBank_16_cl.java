@@ -9,7 +9,7 @@ public class component_DE_ModelBank_16_cl extends HostComponent {
         super(session, "DE.ModelBank");
     }
 
-    public jVar IMsg_Read(Object... args) { return call("IMsg_Read", args); }
+    public jVar IMsg_Read(Object... args) { return table("IMsg_Read", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

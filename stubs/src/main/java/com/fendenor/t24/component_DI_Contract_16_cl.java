@@ -47,7 +47,7 @@ public class component_DI_Contract_16_cl extends HostComponent {
     public static final int _DCI_DciNewInterestRate = 33;
     public static final int _DCI_DciNewMaturityDate = 34;
     public static final int _DCI_DciPortfolio = 35;
-    public static final int _DCI_DciRecordStatus = 36;
+    public static final int _DCI_DciRecordStatus = 42;
     public static final int _DCI_DciStmtNos = 37;
     public static final int _DCI_DciSyDxReference = 38;
     public static final int _DCI_DciTradeCcy = 39;
@@ -68,7 +68,7 @@ public class component_DI_Contract_16_cl extends HostComponent {
     public static final int _DigitalInvest_DinNewInterestRate = 13;
     public static final int _DigitalInvest_DinNewMaturityDate = 14;
     public static final int _DigitalInvest_DinPortfolio = 15;
-    public static final int _DigitalInvest_DinRecordStatus = 16;
+    public static final int _DigitalInvest_DinRecordStatus = 20;
     public static final int _DigitalInvest_DinStmtNos = 17;
     public static final int _DigitalInvest_DinUnwindPostTime = 18;
     public static final int _DigitalInvest_DinVariant = 19;

@@ -9,7 +9,7 @@ public class component_DX_Configuration_21_cl extends HostComponent {
         super(session, "DX.Configuration");
     }
 
-    public jVar ContractMaster_Read(Object... args) { return call("ContractMaster_Read", args); }
+    public jVar ContractMaster_Read(Object... args) { return table("ContractMaster_Read", args); }
     public static final int _ContractMaster_CmBTwobCoOk = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,9 +9,9 @@ public class component_DX_Trade_13_cl extends HostComponent {
         super(session, "DX.Trade");
     }
 
-    public jVar Trade_Read(Object... args) { return call("Trade_Read", args); }
-    public jVar Trade_ReadNau(Object... args) { return call("Trade_ReadNau", args); }
-    public jVar Transaction_Read(Object... args) { return call("Transaction_Read", args); }
+    public jVar Trade_Read(Object... args) { return table("Trade_Read", args); }
+    public jVar Trade_ReadNau(Object... args) { return table("Trade_ReadNau", args); }
+    public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }
     public static final int _Trade_TraChildRef = 1;
     public static final int _Trade_TraDecDate = 2;
     public static final int _Trade_TraMaturityDate = 3;

@@ -1,7 +1,8 @@
 // Stands in for the host's EB.API error members that the repo doesn't hold, as a hand-written base
 // of the generated component_EB_API_9_cl: an exception set (or left by a failing Java hook) is kept
 // in the T24Exception common of TF.ErrorHandling until consumeException hands it over; empty
-// parameters are found for real. Each call is also logged, as the other host calls are.
+// parameters are found for real; CDD and CDT count and move dates (working days are the weekdays:
+// the stand-in holds no holiday table). Each call is also logged, as the other host calls are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.DynArray;
@@ -9,8 +10,15 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class component_EB_API_9_clBase extends HostComponent {
     public component_EB_API_9_clBase(jSession session, String name) {
@@ -48,6 +56,71 @@ public class component_EB_API_9_clBase extends HostComponent {
             }
         }
         ((jVar) args[2]).set(DynArray.join(empty, DynArray.VM));
+        return jVarFactory.get();
+    }
+
+    private static final Pattern DAYS = Pattern.compile("([+-]?)(\\d+)([CW]?)");
+
+    private static LocalDate date(Object d) {
+        try {
+            return LocalDate.parse(jVar.str(d), DateTimeFormatter.BASIC_ISO_DATE);
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    private static boolean weekday(LocalDate d) {
+        return d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY;
+    }
+
+    /**
+     * CDD(region, from date, to date, days): days given as "C" count calendar days, else working
+     * days (the weekdays after the from date up to the to date); the count, negative when the to
+     * date comes first, is left in days. Dates that are not YYYYMMDD leave days empty.
+     */
+    public jVar Cdd(Object... args) {
+        call("Cdd", args);
+        LocalDate from = date(args[1]), to = date(args[2]);
+        jVar days = (jVar) args[3];
+        if (from == null || to == null) {
+            return days.set("");
+        }
+        long n = ChronoUnit.DAYS.between(from, to);
+        if (!jVar.str(days).equals("C")) {
+            long sign = Long.signum(n), count = 0;
+            for (LocalDate d = from; !d.equals(to); ) {
+                d = d.plusDays(sign);
+                count += weekday(d) ? sign : 0;
+            }
+            n = count;
+        }
+        days.set(n);
+        return jVarFactory.get();
+    }
+
+    /**
+     * CDT(region, date, displacement): the date moved by each signed term of the displacement in
+     * turn ("+1C", "-1W", "+1C-1C"), C calendar days, W (or no letter) working days (weekdays).
+     */
+    public jVar Cdt(Object... args) {
+        call("Cdt", args);
+        LocalDate d = date(args[1]);
+        if (d == null) {
+            return jVarFactory.get();
+        }
+        Matcher m = DAYS.matcher(jVar.str(args[2]));
+        while (m.find()) {
+            int n = Integer.parseInt(m.group(2)), sign = m.group(1).equals("-") ? -1 : 1;
+            if (m.group(3).equals("C")) {
+                d = d.plusDays((long) sign * n);
+            } else {
+                for (int i = 0; i < n; ) {
+                    d = d.plusDays(sign);
+                    i += weekday(d) ? 1 : 0;
+                }
+            }
+        }
+        ((jVar) args[1]).set(d.format(DateTimeFormatter.BASIC_ISO_DATE));
         return jVarFactory.get();
     }
 }

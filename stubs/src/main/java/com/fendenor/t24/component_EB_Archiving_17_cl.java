@@ -12,11 +12,11 @@ public class component_EB_Archiving_17_cl extends HostComponent {
     public jVar ArcOpen(Object... args) { return call("ArcOpen", args); }
     public jVar ArchiveLock(Object... args) { return call("ArchiveLock", args); }
     public jVar ArchiveWrite(Object... args) { return call("ArchiveWrite", args); }
-    public jVar Archive_Read(Object... args) { return call("Archive_Read", args); }
+    public jVar Archive_Read(Object... args) { return table("Archive_Read", args); }
     public static final int _Archive_ArcArcFilename = 1;
     public static final int _Archive_ArcArchiveData = 2;
     public static final int _Archive_ArcCompanyRunIn = 3;
-    public static final int _Archive_ArcCurrNo = 4;
+    public static final int _Archive_ArcCurrNo = 15;
     public static final int _Archive_ArcDateSelected = 5;
     public static final int _Archive_ArcPurgeDate = 6;
     public static final int _Archive_ArcRecsDeleted = 7;

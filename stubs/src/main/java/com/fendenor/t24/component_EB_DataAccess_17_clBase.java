@@ -113,14 +113,13 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
      * DAS(table, list, arguments, suffix): a host query, so the call is logged. For the ALL.IDS
      * query on a file that the data folder holds (F.table with the suffix, as $NAU), the list
      * becomes the file's ids, field-mark separated, in id order; any other query, or a file the
-     * data folder doesn't hold, is the host's and the list is left as it is.
+     * data folder doesn't hold, is the host's, which the stand-in can't answer: the list is empty.
      */
     public jVar Das(Object... a) {
         call("Das", a);
         String file = "F." + jVar.str(a[0]) + jVar.str(a[3]);
-        if (jVar.str(a[1]).equals(_dasAllId) && DataFolder.exists(session, file)) {
-            put(a[1], String.join(String.valueOf(DynArray.FM), DataFolder.ids(session, file)));
-        }
+        boolean all = jVar.str(a[1]).equals(_dasAllId) && DataFolder.exists(session, file);
+        put(a[1], all ? String.join(String.valueOf(DynArray.FM), DataFolder.ids(session, file)) : "");
         return jVarFactory.get();
     }
 

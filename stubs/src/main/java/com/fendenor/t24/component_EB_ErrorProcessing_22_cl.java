@@ -10,7 +10,7 @@ public class component_EB_ErrorProcessing_22_cl extends HostComponent {
     }
 
     public jVar Err(Object... args) { return call("Err", args); }
-    public jVar Error_CacheRead(Object... args) { return call("Error_CacheRead", args); }
+    public jVar Error_CacheRead(Object... args) { return table("Error_CacheRead", args); }
     public jVar ExceptionLog(Object... args) { return call("ExceptionLog", args); }
     public jVar FatalError(Object... args) { return call("FatalError", args); }
     public jVar StoreEndError(Object... args) { return call("StoreEndError", args); }

@@ -14,8 +14,8 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar OfsBulkQueueManager(Object... args) { return call("OfsBulkQueueManager", args); }
     public jVar OfsCallBulkManager(Object... args) { return call("OfsCallBulkManager", args); }
     public jVar OfsPostMessage(Object... args) { return call("OfsPostMessage", args); }
-    public jVar OfsRequestDetail_Read(Object... args) { return call("OfsRequestDetail_Read", args); }
-    public jVar OfsSource_Read(Object... args) { return call("OfsSource_Read", args); }
+    public jVar OfsRequestDetail_Read(Object... args) { return table("OfsRequestDetail_Read", args); }
+    public jVar OfsSource_Read(Object... args) { return table("OfsSource_Read", args); }
     public static final int _OfsSource_OfsSrcSourceType = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getGtsactive(Object... at) { return getCommon("Gtsactive", at); }

@@ -10,7 +10,7 @@ public class component_EB_LocalReferences_22_cl extends HostComponent {
     }
 
     public jVar GetLocRef(Object... args) { return call("GetLocRef", args); }
-    public jVar LocalTable_CacheRead(Object... args) { return call("LocalTable_CacheRead", args); }
+    public jVar LocalTable_CacheRead(Object... args) { return table("LocalTable_CacheRead", args); }
     public jVar LocrefSetup(Object... args) { return call("LocrefSetup", args); }
     public static final int _LocalTable_LtaVettingTable = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

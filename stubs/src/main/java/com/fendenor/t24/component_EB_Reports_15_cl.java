@@ -11,7 +11,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
 
     public jVar ConcatListProcessor(Object... args) { return call("ConcatListProcessor", args); }
     public jVar EnqTrans(Object... args) { return call("EnqTrans", args); }
-    public jVar Enquiry_CacheRead(Object... args) { return call("Enquiry_CacheRead", args); }
+    public jVar Enquiry_CacheRead(Object... args) { return table("Enquiry_CacheRead", args); }
     public static final int _Enquiry_EnqCompanySelect = 1;
     public static final int _Enquiry_EnqFieldName = 3;
     public static final int _Enquiry_EnqFileName = 2;

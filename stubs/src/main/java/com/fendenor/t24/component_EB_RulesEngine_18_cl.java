@@ -10,9 +10,9 @@ public class component_EB_RulesEngine_18_cl extends HostComponent {
     }
 
     public jVar CallReg(Object... args) { return call("CallReg", args); }
-    public jVar Context_CacheRead(Object... args) { return call("Context_CacheRead", args); }
-    public jVar Context_Read(Object... args) { return call("Context_Read", args); }
-    public jVar RuleGateway_Read(Object... args) { return call("RuleGateway_Read", args); }
+    public jVar Context_CacheRead(Object... args) { return table("Context_CacheRead", args); }
+    public jVar Context_Read(Object... args) { return table("Context_Read", args); }
+    public jVar RuleGateway_Read(Object... args) { return table("RuleGateway_Read", args); }
     public jVar RunRule(Object... args) { return call("RunRule", args); }
     public static final int _Context_CtxPrimaryTable = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

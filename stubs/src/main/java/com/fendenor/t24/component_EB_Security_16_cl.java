@@ -10,7 +10,7 @@ public class component_EB_Security_16_cl extends HostComponent {
     }
 
     public static final int _User_UseDepartmentCode = 1;
-    public static final int _User_UseDeptCode = 2;
+    public static final int _User_UseDeptCode = 8;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

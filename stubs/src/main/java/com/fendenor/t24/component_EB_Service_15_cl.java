@@ -10,11 +10,11 @@ public class component_EB_Service_15_cl extends HostComponent {
     }
 
     public jVar BatchBuildList(Object... args) { return call("BatchBuildList", args); }
-    public jVar Batch_CacheRead(Object... args) { return call("Batch_CacheRead", args); }
-    public jVar Batch_Read(Object... args) { return call("Batch_Read", args); }
+    public jVar Batch_CacheRead(Object... args) { return table("Batch_CacheRead", args); }
+    public jVar Batch_Read(Object... args) { return table("Batch_Read", args); }
     public jVar ClearFile(Object... args) { return call("ClearFile", args); }
     public jVar ServiceControl(Object... args) { return call("ServiceControl", args); }
-    public jVar TsaService_Read(Object... args) { return call("TsaService_Read", args); }
+    public jVar TsaService_Read(Object... args) { return table("TsaService_Read", args); }
     public static final int _Batch_BatJobName = 2;
     public static final int _Batch_BatJobStatus = 1;
     public static final int _TsaService_TsTsmAttributeType = 2;

@@ -9,23 +9,23 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
         super(session, "EB.SystemTables");
     }
 
-    public jVar Api_Read(Object... args) { return call("Api_Read", args); }
+    public jVar Api_Read(Object... args) { return table("Api_Read", args); }
     public jVar CallApi(Object... args) { return call("CallApi", args); }
     public jVar CallBasicRoutine(Object... args) { return call("CallBasicRoutine", args); }
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar DetermineFieldAssociations(Object... args) { return call("DetermineFieldAssociations", args); }
     public jVar EvaluateExpression(Object... args) { return call("EvaluateExpression", args); }
-    public jVar FileControl_CacheRead(Object... args) { return call("FileControl_CacheRead", args); }
-    public jVar FileControl_Read(Object... args) { return call("FileControl_Read", args); }
-    public jVar FormatEntry_CacheRead(Object... args) { return call("FormatEntry_CacheRead", args); }
-    public jVar FormatEntry_Read(Object... args) { return call("FormatEntry_Read", args); }
+    public jVar FileControl_CacheRead(Object... args) { return table("FileControl_CacheRead", args); }
+    public jVar FileControl_Read(Object... args) { return table("FileControl_Read", args); }
+    public jVar FormatEntry_CacheRead(Object... args) { return table("FormatEntry_CacheRead", args); }
+    public jVar FormatEntry_Read(Object... args) { return table("FormatEntry_Read", args); }
     public jVar LockingDelete(Object... args) { return call("LockingDelete", args); }
     public jVar LockingLock(Object... args) { return call("LockingLock", args); }
     public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
-    public jVar Locking_CacheRead(Object... args) { return call("Locking_CacheRead", args); }
-    public jVar Locking_Read(Object... args) { return call("Locking_Read", args); }
+    public jVar Locking_CacheRead(Object... args) { return table("Locking_CacheRead", args); }
+    public jVar Locking_Read(Object... args) { return table("Locking_Read", args); }
     public jVar SetIdProperties(Object... args) { return call("SetIdProperties", args); }
-    public jVar Spf_CacheRead(Object... args) { return call("Spf_CacheRead", args); }
+    public jVar Spf_CacheRead(Object... args) { return table("Spf_CacheRead", args); }
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _FileControl_FileControlApplication = 3;
     public static final int _FileControl_FileControlClass = 1;

@@ -20,8 +20,8 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar In2time(Object... args) { return call("In2time", args); }
     public jVar InTwo(Object... args) { return call("InTwo", args); }
     public jVar LookupList(Object... args) { return call("LookupList", args); }
-    public jVar Lookup_CacheRead(Object... args) { return call("Lookup_CacheRead", args); }
-    public jVar Lookup_Read(Object... args) { return call("Lookup_Read", args); }
+    public jVar Lookup_CacheRead(Object... args) { return table("Lookup_CacheRead", args); }
+    public jVar Lookup_Read(Object... args) { return table("Lookup_Read", args); }
     public jVar TableAddamountfield(Object... args) { return call("TableAddamountfield", args); }
     public jVar TableAddfield(Object... args) { return call("TableAddfield", args); }
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }

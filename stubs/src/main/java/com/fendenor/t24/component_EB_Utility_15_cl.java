@@ -13,18 +13,18 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar CalendarDay(Object... args) { return call("CalendarDay", args); }
     public jVar CheckDate(Object... args) { return call("CheckDate", args); }
     public jVar DateFormatDisplay(Object... args) { return call("DateFormatDisplay", args); }
-    public jVar Dates_Read(Object... args) { return call("Dates_Read", args); }
+    public jVar Dates_Read(Object... args) { return table("Dates_Read", args); }
     public jVar DfeDeliverMessage(Object... args) { return call("DfeDeliverMessage", args); }
     public jVar DfeLoadCommonVars(Object... args) { return call("DfeLoadCommonVars", args); }
-    public jVar DfeMapping_CacheRead(Object... args) { return call("DfeMapping_CacheRead", args); }
-    public jVar DfeMapping_Read(Object... args) { return call("DfeMapping_Read", args); }
+    public jVar DfeMapping_CacheRead(Object... args) { return table("DfeMapping_CacheRead", args); }
+    public jVar DfeMapping_Read(Object... args) { return table("DfeMapping_Read", args); }
     public jVar DfeOutwardWorkFileDelete(Object... args) { return call("DfeOutwardWorkFileDelete", args); }
-    public jVar DfeOutwardWorkFile_Read(Object... args) { return call("DfeOutwardWorkFile_Read", args); }
-    public jVar DfeParameter_CacheRead(Object... args) { return call("DfeParameter_CacheRead", args); }
-    public jVar DfeParameter_Read(Object... args) { return call("DfeParameter_Read", args); }
+    public jVar DfeOutwardWorkFile_Read(Object... args) { return table("DfeOutwardWorkFile_Read", args); }
+    public jVar DfeParameter_CacheRead(Object... args) { return table("DfeParameter_CacheRead", args); }
+    public jVar DfeParameter_Read(Object... args) { return table("DfeParameter_Read", args); }
     public jVar DfeRetrieveCommonValues(Object... args) { return call("DfeRetrieveCommonValues", args); }
     public jVar DfeRetrieveExtractLine(Object... args) { return call("DfeRetrieveExtractLine", args); }
-    public jVar DfeTransform_Read(Object... args) { return call("DfeTransform_Read", args); }
+    public jVar DfeTransform_Read(Object... args) { return table("DfeTransform_Read", args); }
     public jVar Getlocalzonedatetime(Object... args) { return call("Getlocalzonedatetime", args); }
     public jVar In2period(Object... args) { return call("In2period", args); }
     public jVar InTwod(Object... args) { return call("InTwod", args); }

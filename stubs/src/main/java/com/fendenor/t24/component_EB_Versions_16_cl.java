@@ -9,7 +9,7 @@ public class component_EB_Versions_16_cl extends HostComponent {
         super(session, "EB.Versions");
     }
 
-    public jVar Version_CacheRead(Object... args) { return call("Version_CacheRead", args); }
+    public jVar Version_CacheRead(Object... args) { return table("Version_CacheRead", args); }
     public static final int _Version_VerNoOfAuth = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,8 +9,8 @@ public class component_ER_Config_14_cl extends HostComponent {
         super(session, "ER.Config");
     }
 
-    public jVar ErParameter_Read(Object... args) { return call("ErParameter_Read", args); }
-    public jVar ErfundsTypeParam_Read(Object... args) { return call("ErfundsTypeParam_Read", args); }
+    public jVar ErParameter_Read(Object... args) { return table("ErParameter_Read", args); }
+    public jVar ErfundsTypeParam_Read(Object... args) { return table("ErfundsTypeParam_Read", args); }
     public static final int _ErMatchingCondition_ErMCAutoPartMatch = 1;
     public static final int _ErMatchingCondition_ErMCMatchingField = 2;
     public static final int _ErMatchingCondition_ErMCMatchingFieldApi = 3;

@@ -9,12 +9,12 @@ public class component_ER_Contract_16_cl extends HostComponent {
         super(session, "ER.Contract");
     }
 
-    public jVar ExpectedRecs_Read(Object... args) { return call("ExpectedRecs_Read", args); }
+    public jVar ExpectedRecs_Read(Object... args) { return table("ExpectedRecs_Read", args); }
     public static final int _ExpectedRecs_ExpAccountId = 1;
     public static final int _ExpectedRecs_ExpAcctWithBank = 2;
     public static final int _ExpectedRecs_ExpAmount = 3;
     public static final int _ExpectedRecs_ExpAmountMatched = 4;
-    public static final int _ExpectedRecs_ExpAuditDateTime = 5;
+    public static final int _ExpectedRecs_ExpAuditDateTime = 47;
     public static final int _ExpectedRecs_ExpBeneficiaryAccount = 6;
     public static final int _ExpectedRecs_ExpBookingIndicator = 7;
     public static final int _ExpectedRecs_ExpCcyAmount = 8;

@@ -10,10 +10,10 @@ public class component_ESCROW_Foundation_18_cl extends HostComponent {
     }
 
     public jVar EscrowAccountDelete(Object... args) { return call("EscrowAccountDelete", args); }
-    public jVar EscrowAccount_Read(Object... args) { return call("EscrowAccount_Read", args); }
-    public jVar EscrowAccount_ReadNau(Object... args) { return call("EscrowAccount_ReadNau", args); }
-    public jVar EscrowParameter_CacheRead(Object... args) { return call("EscrowParameter_CacheRead", args); }
-    public jVar EscrowPayee_Read(Object... args) { return call("EscrowPayee_Read", args); }
+    public jVar EscrowAccount_Read(Object... args) { return table("EscrowAccount_Read", args); }
+    public jVar EscrowAccount_ReadNau(Object... args) { return table("EscrowAccount_ReadNau", args); }
+    public jVar EscrowParameter_CacheRead(Object... args) { return table("EscrowParameter_CacheRead", args); }
+    public jVar EscrowPayee_Read(Object... args) { return table("EscrowPayee_Read", args); }
     public jVar GetLeadDays(Object... args) { return call("GetLeadDays", args); }
     public jVar ReadEscrowPayee(Object... args) { return call("ReadEscrowPayee", args); }
     public static final int _Das_EscrowAccount_Active = 1;

@@ -9,7 +9,7 @@ public class component_FA_CustomerIdentification_29_cl extends HostComponent {
         super(session, "FA.CustomerIdentification");
     }
 
-    public jVar FatcaCustomerSupplementaryInfo_Read(Object... args) { return call("FatcaCustomerSupplementaryInfo_Read", args); }
+    public jVar FatcaCustomerSupplementaryInfo_Read(Object... args) { return table("FatcaCustomerSupplementaryInfo_Read", args); }
     public static final int _FatcaCustomerSupplementaryInfo_FiTaxResidence = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

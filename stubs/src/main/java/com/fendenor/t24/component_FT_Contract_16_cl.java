@@ -9,7 +9,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
         super(session, "FT.Contract");
     }
 
-    public jVar FundsTransfer_ReadNau(Object... args) { return call("FundsTransfer_ReadNau", args); }
+    public jVar FundsTransfer_ReadNau(Object... args) { return table("FundsTransfer_ReadNau", args); }
     public static final int _FundsTransfer_AcctWithBank = 1;
     public static final int _FundsTransfer_AcctWithBankAcc = 2;
     public static final int _FundsTransfer_AmountCredited = 3;
@@ -18,7 +18,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public static final int _FundsTransfer_BenBank = 6;
     public static final int _FundsTransfer_BenCustomer = 7;
     public static final int _FundsTransfer_BkToBkOut = 8;
-    public static final int _FundsTransfer_CoCode = 9;
+    public static final int _FundsTransfer_CoCode = 36;
     public static final int _FundsTransfer_CreditAcctNo = 10;
     public static final int _FundsTransfer_CreditCurrency = 11;
     public static final int _FundsTransfer_CreditCustomer = 12;

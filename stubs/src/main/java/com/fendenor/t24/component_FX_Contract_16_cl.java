@@ -11,9 +11,9 @@ public class component_FX_Contract_16_cl extends HostComponent {
 
     public jVar ForexDelete(Object... args) { return call("ForexDelete", args); }
     public jVar ForexWrite(Object... args) { return call("ForexWrite", args); }
-    public jVar Forex_Read(Object... args) { return call("Forex_Read", args); }
-    public jVar Forex_ReadHis(Object... args) { return call("Forex_ReadHis", args); }
-    public jVar Forex_ReadNau(Object... args) { return call("Forex_ReadNau", args); }
+    public jVar Forex_Read(Object... args) { return table("Forex_Read", args); }
+    public jVar Forex_ReadHis(Object... args) { return table("Forex_ReadHis", args); }
+    public jVar Forex_ReadNau(Object... args) { return table("Forex_ReadNau", args); }
     public static final int _Forex_AmountBought = 1;
     public static final int _Forex_AmountSold = 2;
     public static final int _Forex_BaseCcy = 3;
@@ -26,7 +26,7 @@ public class component_FX_Contract_16_cl extends HostComponent {
     public static final int _Forex_DealerDesk = 10;
     public static final int _Forex_OurAccountPay = 11;
     public static final int _Forex_OurAccountRec = 12;
-    public static final int _Forex_RecordStatus = 13;
+    public static final int _Forex_RecordStatus = 22;
     public static final int _Forex_SpotDate = 14;
     public static final int _Forex_SpotRate = 20;
     public static final int _Forex_SwapRefNo = 21;

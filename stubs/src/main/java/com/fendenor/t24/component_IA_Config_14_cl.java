@@ -11,11 +11,11 @@ public class component_IA_Config_14_cl extends HostComponent {
 
     public jVar IfrsAcctBalancesLock(Object... args) { return call("IfrsAcctBalancesLock", args); }
     public jVar IfrsAcctBalancesWrite(Object... args) { return call("IfrsAcctBalancesWrite", args); }
-    public jVar IfrsAcctBalances_Read(Object... args) { return call("IfrsAcctBalances_Read", args); }
-    public jVar IfrsAcctMethods_Read(Object... args) { return call("IfrsAcctMethods_Read", args); }
-    public jVar IfrsDataCapture_Read(Object... args) { return call("IfrsDataCapture_Read", args); }
+    public jVar IfrsAcctBalances_Read(Object... args) { return table("IfrsAcctBalances_Read", args); }
+    public jVar IfrsAcctMethods_Read(Object... args) { return table("IfrsAcctMethods_Read", args); }
+    public jVar IfrsDataCapture_Read(Object... args) { return table("IfrsDataCapture_Read", args); }
     public jVar IfrsImpairAccounting(Object... args) { return call("IfrsImpairAccounting", args); }
-    public jVar IfrsSubType_Read(Object... args) { return call("IfrsSubType_Read", args); }
+    public jVar IfrsSubType_Read(Object... args) { return table("IfrsSubType_Read", args); }
     public static final int _IfrsAcctBalances_IfrsAcctBalAcctHeadType = 1;
     public static final int _IfrsAcctBalances_IfrsAcctBalBalance = 2;
     public static final int _IfrsAcctBalances_IfrsAcctBalContractBalance = 3;

@@ -9,11 +9,11 @@ public class component_IC_Config_14_cl extends HostComponent {
         super(session, "IC.Config");
     }
 
-    public jVar AccountCreditInt_Read(Object... args) { return call("AccountCreditInt_Read", args); }
-    public jVar AccountDebitInt_Read(Object... args) { return call("AccountDebitInt_Read", args); }
-    public jVar Charge_Read(Object... args) { return call("Charge_Read", args); }
-    public jVar GroupCreditInt_Read(Object... args) { return call("GroupCreditInt_Read", args); }
-    public jVar GroupDebitInt_Read(Object... args) { return call("GroupDebitInt_Read", args); }
+    public jVar AccountCreditInt_Read(Object... args) { return table("AccountCreditInt_Read", args); }
+    public jVar AccountDebitInt_Read(Object... args) { return table("AccountDebitInt_Read", args); }
+    public jVar Charge_Read(Object... args) { return table("Charge_Read", args); }
+    public jVar GroupCreditInt_Read(Object... args) { return table("GroupCreditInt_Read", args); }
+    public jVar GroupDebitInt_Read(Object... args) { return table("GroupDebitInt_Read", args); }
     public static final int _AccountCreditInt_AciCrBasicRate = 1;
     public static final int _AccountCreditInt_AciCrCalculType = 2;
     public static final int _AccountCreditInt_AciCrIntRate = 3;

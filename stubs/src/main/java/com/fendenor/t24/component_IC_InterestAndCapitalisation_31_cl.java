@@ -10,8 +10,8 @@ public class component_IC_InterestAndCapitalisation_31_cl extends HostComponent 
     }
 
     public jVar CalcIcChargeAmount(Object... args) { return call("CalcIcChargeAmount", args); }
-    public jVar GroupDate_CacheRead(Object... args) { return call("GroupDate_CacheRead", args); }
-    public jVar GroupDate_Read(Object... args) { return call("GroupDate_Read", args); }
+    public jVar GroupDate_CacheRead(Object... args) { return table("GroupDate_CacheRead", args); }
+    public jVar GroupDate_Read(Object... args) { return table("GroupDate_Read", args); }
     public jVar RateChange(Object... args) { return call("RateChange", args); }
     public static final int _GroupDate_AcGrdCreditDates = 1;
     public static final int _GroupDate_AcGrdDebitDates = 2;

@@ -9,13 +9,13 @@ public class component_IM_Foundation_18_cl extends HostComponent {
         super(session, "IM.Foundation");
     }
 
-    public jVar DocumentImage_Read(Object... args) { return call("DocumentImage_Read", args); }
-    public jVar DocumentUpload_Read(Object... args) { return call("DocumentUpload_Read", args); }
+    public jVar DocumentImage_Read(Object... args) { return table("DocumentImage_Read", args); }
+    public jVar DocumentUpload_Read(Object... args) { return table("DocumentUpload_Read", args); }
     public jVar ImImageDetailsDelete(Object... args) { return call("ImImageDetailsDelete", args); }
     public jVar ImImageDetailsWrite(Object... args) { return call("ImImageDetailsWrite", args); }
-    public jVar ImImageDetails_Read(Object... args) { return call("ImImageDetails_Read", args); }
-    public jVar ImReference_Read(Object... args) { return call("ImReference_Read", args); }
-    public jVar ImageType_Read(Object... args) { return call("ImageType_Read", args); }
+    public jVar ImImageDetails_Read(Object... args) { return table("ImImageDetails_Read", args); }
+    public jVar ImReference_Read(Object... args) { return table("ImReference_Read", args); }
+    public jVar ImageType_Read(Object... args) { return table("ImageType_Read", args); }
     public static final int _DocumentImage_DocImage = 1;
     public static final int _DocumentImage_DocImageApplication = 2;
     public static final int _DocumentImage_DocImageReference = 3;

@@ -9,7 +9,7 @@ public class component_ITREGE_Foundation_18_cl extends HostComponent {
         super(session, "ITREGE.Foundation");
     }
 
-    public jVar ItregeUifCountryCode_Read(Object... args) { return call("ItregeUifCountryCode_Read", args); }
+    public jVar ItregeUifCountryCode_Read(Object... args) { return table("ItregeUifCountryCode_Read", args); }
     public static final int _ItregeUifCountryCode_UifCode = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -11,11 +11,11 @@ public class component_ITREGE_PortfolioMovements_25_cl extends HostComponent {
 
     public jVar ItregeGetQuarter(Object... args) { return call("ItregeGetQuarter", args); }
     public jVar ItregeTransactionsParamTableWrite(Object... args) { return call("ItregeTransactionsParamTableWrite", args); }
-    public jVar ItregeTransactionsParam_Read(Object... args) { return call("ItregeTransactionsParam_Read", args); }
+    public jVar ItregeTransactionsParam_Read(Object... args) { return table("ItregeTransactionsParam_Read", args); }
     public static final int _ItregeTransactionsParam_AmountFrom = 1;
     public static final int _ItregeTransactionsParam_AmountTo = 2;
     public static final int _ItregeTransactionsParam_Amountclass = 3;
-    public static final int _ItregeTransactionsParam_AuditDateTime = 4;
+    public static final int _ItregeTransactionsParam_AuditDateTime = 28;
     public static final int _ItregeTransactionsParam_CreditTransactionCode = 5;
     public static final int _ItregeTransactionsParam_CustomerNonResidency = 6;
     public static final int _ItregeTransactionsParam_CustomerResidency = 7;

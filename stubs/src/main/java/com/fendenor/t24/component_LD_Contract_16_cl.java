@@ -9,7 +9,7 @@ public class component_LD_Contract_16_cl extends HostComponent {
         super(session, "LD.Contract");
     }
 
-    public jVar LoansAndDeposits_Read(Object... args) { return call("LoansAndDeposits_Read", args); }
+    public jVar LoansAndDeposits_Read(Object... args) { return table("LoansAndDeposits_Read", args); }
     public static final int _LoansAndDeposits_Amount = 2;
     public static final int _LoansAndDeposits_Category = 1;
     public static final int _LoansAndDeposits_Currency = 3;

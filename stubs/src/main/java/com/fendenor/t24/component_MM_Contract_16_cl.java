@@ -9,7 +9,7 @@ public class component_MM_Contract_16_cl extends HostComponent {
         super(session, "MM.Contract");
     }
 
-    public jVar MoneyMarket_Read(Object... args) { return call("MoneyMarket_Read", args); }
+    public jVar MoneyMarket_Read(Object... args) { return table("MoneyMarket_Read", args); }
     public static final int _MoneyMarket_Category = 4;
     public static final int _MoneyMarket_Currency = 5;
     public static final int _MoneyMarket_CustomerId = 6;

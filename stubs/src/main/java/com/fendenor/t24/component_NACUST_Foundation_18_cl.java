@@ -9,18 +9,18 @@ public class component_NACUST_Foundation_18_cl extends HostComponent {
         super(session, "NACUST.Foundation");
     }
 
-    public jVar CustomerDetails_Read(Object... args) { return call("CustomerDetails_Read", args); }
+    public jVar CustomerDetails_Read(Object... args) { return table("CustomerDetails_Read", args); }
     public jVar NacustArrangementDetailsWrite(Object... args) { return call("NacustArrangementDetailsWrite", args); }
-    public jVar NacustArrangementDetails_Read(Object... args) { return call("NacustArrangementDetails_Read", args); }
+    public jVar NacustArrangementDetails_Read(Object... args) { return table("NacustArrangementDetails_Read", args); }
     public jVar NacustEventScheduler(Object... args) { return call("NacustEventScheduler", args); }
     public jVar ReadNacustScheduledEvents(Object... args) { return call("ReadNacustScheduledEvents", args); }
     public jVar UpdateActivityDate(Object... args) { return call("UpdateActivityDate", args); }
     public jVar UsStateGroupConcatDelete(Object... args) { return call("UsStateGroupConcatDelete", args); }
     public jVar UsStateGroupConcatWrite(Object... args) { return call("UsStateGroupConcatWrite", args); }
-    public jVar UsStateGroupConcat_CacheRead(Object... args) { return call("UsStateGroupConcat_CacheRead", args); }
-    public jVar UsStateGroupConcat_Read(Object... args) { return call("UsStateGroupConcat_Read", args); }
-    public jVar UsStateGroup_CacheRead(Object... args) { return call("UsStateGroup_CacheRead", args); }
-    public jVar UsState_CacheRead(Object... args) { return call("UsState_CacheRead", args); }
+    public jVar UsStateGroupConcat_CacheRead(Object... args) { return table("UsStateGroupConcat_CacheRead", args); }
+    public jVar UsStateGroupConcat_Read(Object... args) { return table("UsStateGroupConcat_Read", args); }
+    public jVar UsStateGroup_CacheRead(Object... args) { return table("UsStateGroup_CacheRead", args); }
+    public jVar UsState_CacheRead(Object... args) { return table("UsState_CacheRead", args); }
     public static final int _CustomerDetails_LastCustomerContact = 1;
     public static final int _NacustArrangementDetails_ActivityRef = 1;
     public static final int _NacustArrangementDetails_AutoClosureDate = 2;

@@ -9,12 +9,12 @@ public class component_OA_Framework_17_cl extends HostComponent {
         super(session, "OA.Framework");
     }
 
-    public jVar ApplicationForm_Read(Object... args) { return call("ApplicationForm_Read", args); }
+    public jVar ApplicationForm_Read(Object... args) { return table("ApplicationForm_Read", args); }
     public jVar BuildApplicationRecordFieldValues(Object... args) { return call("BuildApplicationRecordFieldValues", args); }
-    public jVar DomainType_Read(Object... args) { return call("DomainType_Read", args); }
+    public jVar DomainType_Read(Object... args) { return table("DomainType_Read", args); }
     public jVar ProofDefinitionRecord(Object... args) { return call("ProofDefinitionRecord", args); }
     public jVar PublishDefinitionRecord(Object... args) { return call("PublishDefinitionRecord", args); }
-    public jVar Role_Read(Object... args) { return call("Role_Read", args); }
+    public jVar Role_Read(Object... args) { return table("Role_Read", args); }
     public jVar ValidateOwnershipDefinition(Object... args) { return call("ValidateOwnershipDefinition", args); }
     public static final int _ApplicationCatalog_DomainClass = 1;
     public static final int _ApplicationCatalog_DomainType = 2;

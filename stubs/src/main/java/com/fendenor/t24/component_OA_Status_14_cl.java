@@ -9,9 +9,9 @@ public class component_OA_Status_14_cl extends HostComponent {
         super(session, "OA.Status");
     }
 
-    public jVar ApplicationStatus_Read(Object... args) { return call("ApplicationStatus_Read", args); }
-    public jVar RuleDefinition_CacheRead(Object... args) { return call("RuleDefinition_CacheRead", args); }
-    public jVar RuleDefinition_Read(Object... args) { return call("RuleDefinition_Read", args); }
+    public jVar ApplicationStatus_Read(Object... args) { return table("ApplicationStatus_Read", args); }
+    public jVar RuleDefinition_CacheRead(Object... args) { return table("RuleDefinition_CacheRead", args); }
+    public jVar RuleDefinition_Read(Object... args) { return table("RuleDefinition_Read", args); }
     public static final int _ApplicationStatus_Stage = 1;
     public static final int _RuleDefinition_Context = 1;
     public static final int _RuleDefinition_ContextInstance = 2;

@@ -9,7 +9,7 @@ public class component_PD_Contract_16_cl extends HostComponent {
         super(session, "PD.Contract");
     }
 
-    public jVar PaymentDue_Read(Object... args) { return call("PaymentDue_Read", args); }
+    public jVar PaymentDue_Read(Object... args) { return table("PaymentDue_Read", args); }
     public static final int _PaymentDue_Category = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,16 +9,16 @@ public class component_PI_Contract_16_cl extends HostComponent {
         super(session, "PI.Contract");
     }
 
-    public jVar PaymentOrderHist_Read(Object... args) { return call("PaymentOrderHist_Read", args); }
-    public jVar PaymentOrderNotification_Read(Object... args) { return call("PaymentOrderNotification_Read", args); }
-    public jVar PaymentOrder_Read(Object... args) { return call("PaymentOrder_Read", args); }
-    public jVar PaymentOrder_ReadHis(Object... args) { return call("PaymentOrder_ReadHis", args); }
-    public jVar PaymentOrder_ReadNau(Object... args) { return call("PaymentOrder_ReadNau", args); }
+    public jVar PaymentOrderHist_Read(Object... args) { return table("PaymentOrderHist_Read", args); }
+    public jVar PaymentOrderNotification_Read(Object... args) { return table("PaymentOrderNotification_Read", args); }
+    public jVar PaymentOrder_Read(Object... args) { return table("PaymentOrder_Read", args); }
+    public jVar PaymentOrder_ReadHis(Object... args) { return table("PaymentOrder_ReadHis", args); }
+    public jVar PaymentOrder_ReadNau(Object... args) { return table("PaymentOrder_ReadNau", args); }
     public jVar PiCreatePoContract(Object... args) { return call("PiCreatePoContract", args); }
     public static final int _PaymentOrderHist_PohPoHistCurrNo = 1;
     public static final int _PaymentOrderHist_PohPoNotificationSeq = 2;
     public static final int _PaymentOrderNotification_PonCreatedBy = 1;
-    public static final int _PaymentOrderNotification_PonDateTime = 2;
+    public static final int _PaymentOrderNotification_PonDateTime = 13;
     public static final int _PaymentOrderNotification_PonFileMsgId = 3;
     public static final int _PaymentOrderNotification_PonPaymentComplete = 4;
     public static final int _PaymentOrderNotification_PonPaymentSystemId = 5;
@@ -56,7 +56,7 @@ public class component_PI_Contract_16_cl extends HostComponent {
     public static final int _PaymentOrder_PoPaymentExecutionDate = 3;
     public static final int _PaymentOrder_PoPaymentOrderProduct = 21;
     public static final int _PaymentOrder_PoPaymentSystemStatus = 22;
-    public static final int _PaymentOrder_PoRecordStatus = 23;
+    public static final int _PaymentOrder_PoRecordStatus = 32;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

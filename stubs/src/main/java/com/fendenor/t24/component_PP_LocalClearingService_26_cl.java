@@ -9,7 +9,7 @@ public class component_PP_LocalClearingService_26_cl extends HostComponent {
         super(session, "PP.LocalClearingService");
     }
 
-    public jVar Clearing_Read(Object... args) { return call("Clearing_Read", args); }
+    public jVar Clearing_Read(Object... args) { return table("Clearing_Read", args); }
     public static final int _Clearing_CgSendingbic = 1;
     public static final int _ClrRequest_clearingCurrency = 1;
     public static final int _ClrRequest_clearingID = 2;

@@ -9,7 +9,7 @@ public class component_PP_MessageMappingService_27_cl extends HostComponent {
         super(session, "PP.MessageMappingService");
     }
 
-    public jVar Msgpaymenttype_Read(Object... args) { return call("Msgpaymenttype_Read", args); }
+    public jVar Msgpaymenttype_Read(Object... args) { return table("Msgpaymenttype_Read", args); }
     public static final int _PartyCredit_creditPartyAccountLine = 1;
     public static final int _PartyCredit_creditPartyAddressLine1 = 2;
     public static final int _PartyCredit_creditPartyAliasType = 3;

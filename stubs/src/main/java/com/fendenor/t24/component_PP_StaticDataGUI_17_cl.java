@@ -9,9 +9,9 @@ public class component_PP_StaticDataGUI_17_cl extends HostComponent {
         super(session, "PP.StaticDataGUI");
     }
 
-    public jVar Currency_Read(Object... args) { return call("Currency_Read", args); }
-    public jVar Source_Read(Object... args) { return call("Source_Read", args); }
-    public jVar TransactionTypes_Read(Object... args) { return call("TransactionTypes_Read", args); }
+    public jVar Currency_Read(Object... args) { return table("Currency_Read", args); }
+    public jVar Source_Read(Object... args) { return table("Source_Read", args); }
+    public jVar TransactionTypes_Read(Object... args) { return table("TransactionTypes_Read", args); }
     public static final int _CompanyProperties_CopCompanybic = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

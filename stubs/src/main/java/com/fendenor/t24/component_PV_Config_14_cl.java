@@ -10,11 +10,11 @@ public class component_PV_Config_14_cl extends HostComponent {
     }
 
     public jVar AssetDetailUpd(Object... args) { return call("AssetDetailUpd", args); }
-    public jVar AssetDetail_Read(Object... args) { return call("AssetDetail_Read", args); }
+    public jVar AssetDetail_Read(Object... args) { return table("AssetDetail_Read", args); }
     public jVar GetCurrentClass(Object... args) { return call("GetCurrentClass", args); }
     public jVar GetPdLgdValues(Object... args) { return call("GetPdLgdValues", args); }
     public jVar GetProfile(Object... args) { return call("GetProfile", args); }
-    public jVar Management_Read(Object... args) { return call("Management_Read", args); }
+    public jVar Management_Read(Object... args) { return table("Management_Read", args); }
     public jVar PdLgdHistDelete(Object... args) { return call("PdLgdHistDelete", args); }
     public jVar ProfileXrefRead(Object... args) { return call("ProfileXrefRead", args); }
     public jVar ProvAccounting(Object... args) { return call("ProvAccounting", args); }

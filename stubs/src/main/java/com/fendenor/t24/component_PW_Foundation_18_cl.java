@@ -9,7 +9,7 @@ public class component_PW_Foundation_18_cl extends HostComponent {
         super(session, "PW.Foundation");
     }
 
-    public jVar ActivityTxn_Read(Object... args) { return call("ActivityTxn_Read", args); }
+    public jVar ActivityTxn_Read(Object... args) { return table("ActivityTxn_Read", args); }
     public jVar ProcessLock(Object... args) { return call("ProcessLock", args); }
     public jVar ProcessWrite(Object... args) { return call("ProcessWrite", args); }
     public static final int _Process_ProcCustomer = 1;

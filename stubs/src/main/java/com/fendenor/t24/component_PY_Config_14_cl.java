@@ -11,8 +11,8 @@ public class component_PY_Config_14_cl extends HostComponent {
 
     public jVar AddressDelete(Object... args) { return call("AddressDelete", args); }
     public jVar AddressWrite(Object... args) { return call("AddressWrite", args); }
-    public jVar Address_Read(Object... args) { return call("Address_Read", args); }
-    public jVar Address_ReadNau(Object... args) { return call("Address_ReadNau", args); }
+    public jVar Address_Read(Object... args) { return table("Address_Read", args); }
+    public jVar Address_ReadNau(Object... args) { return table("Address_ReadNau", args); }
     public static final int _Address_AddAddrLocation = 1;
     public static final int _Address_AddAddress = 2;
     public static final int _Address_AddAddressCountry = 3;
@@ -21,17 +21,17 @@ public class component_PY_Config_14_cl extends HostComponent {
     public static final int _Address_AddAddressPurpose = 6;
     public static final int _Address_AddAddressTyp = 7;
     public static final int _Address_AddAddressValidatedBy = 8;
-    public static final int _Address_AddAuditDateTime = 9;
-    public static final int _Address_AddAuthoriser = 10;
+    public static final int _Address_AddAuditDateTime = 48;
+    public static final int _Address_AddAuthoriser = 44;
     public static final int _Address_AddBranchnameTitle = 11;
     public static final int _Address_AddBuildingName = 12;
     public static final int _Address_AddBuildingNumber = 13;
-    public static final int _Address_AddCoCode = 14;
+    public static final int _Address_AddCoCode = 45;
     public static final int _Address_AddCountry = 15;
     public static final int _Address_AddCountrySubdivision = 16;
-    public static final int _Address_AddCurrNo = 17;
-    public static final int _Address_AddDateTime = 18;
-    public static final int _Address_AddDeptCode = 19;
+    public static final int _Address_AddCurrNo = 41;
+    public static final int _Address_AddDateTime = 43;
+    public static final int _Address_AddDeptCode = 46;
     public static final int _Address_AddEmail1 = 20;
     public static final int _Address_AddFlatNumber = 21;
     public static final int _Address_AddHoldMailEnd = 22;
@@ -39,7 +39,7 @@ public class component_PY_Config_14_cl extends HostComponent {
     public static final int _Address_AddHoldMailStart = 24;
     public static final int _Address_AddHoldOutput = 25;
     public static final int _Address_AddIddPrefixPhone = 26;
-    public static final int _Address_AddInputter = 27;
+    public static final int _Address_AddInputter = 42;
     public static final int _Address_AddName1 = 28;
     public static final int _Address_AddName2 = 29;
     public static final int _Address_AddNameAlias = 30;

@@ -9,7 +9,7 @@ public class component_RD_Config_14_cl extends HostComponent {
         super(session, "RD.Config");
     }
 
-    public jVar RdParameter_CacheRead(Object... args) { return call("RdParameter_CacheRead", args); }
+    public jVar RdParameter_CacheRead(Object... args) { return table("RdParameter_CacheRead", args); }
     public static final int _RdParameter_RdParmReferenceData = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -12,12 +12,12 @@ public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
     public jVar EbContractBalancesBuild(Object... args) { return call("EbContractBalancesBuild", args); }
     public jVar EbContractBalancesLock(Object... args) { return call("EbContractBalancesLock", args); }
     public jVar EbContractBalancesWrite(Object... args) { return call("EbContractBalancesWrite", args); }
-    public jVar EbContractBalances_CacheRead(Object... args) { return call("EbContractBalances_CacheRead", args); }
-    public jVar EbContractBalances_Read(Object... args) { return call("EbContractBalances_Read", args); }
+    public jVar EbContractBalances_CacheRead(Object... args) { return table("EbContractBalances_CacheRead", args); }
+    public jVar EbContractBalances_Read(Object... args) { return table("EbContractBalances_Read", args); }
     public jVar ReGetEntryECBId(Object... args) { return call("ReGetEntryECBId", args); }
     public static final int _EbContractBalances_EcbAccountingCompany = 1;
     public static final int _EbContractBalances_EcbApplication = 7;
-    public static final int _EbContractBalances_EcbCoCode = 2;
+    public static final int _EbContractBalances_EcbCoCode = 20;
     public static final int _EbContractBalances_EcbCollatRight = 12;
     public static final int _EbContractBalances_EcbCollateral = 13;
     public static final int _EbContractBalances_EcbConsolKey = 3;

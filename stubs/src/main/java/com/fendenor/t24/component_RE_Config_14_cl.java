@@ -10,10 +10,10 @@ public class component_RE_Config_14_cl extends HostComponent {
     }
 
     public jVar Applications(Object... args) { return call("Applications", args); }
-    public jVar ConsolidateCond_CacheRead(Object... args) { return call("ConsolidateCond_CacheRead", args); }
+    public jVar ConsolidateCond_CacheRead(Object... args) { return table("ConsolidateCond_CacheRead", args); }
     public jVar ReadConsolidateCond(Object... args) { return call("ReadConsolidateCond", args); }
-    public jVar StatColumnType_Read(Object... args) { return call("StatColumnType_Read", args); }
-    public jVar StatReportHead_Read(Object... args) { return call("StatReportHead_Read", args); }
+    public jVar StatColumnType_Read(Object... args) { return table("StatColumnType_Read", args); }
+    public jVar StatReportHead_Read(Object... args) { return table("StatReportHead_Read", args); }
     public static final int _ConsolidateCond_ConFwdRevApp = 2;
     public static final int _ConsolidateCond_ConFwdRevType = 3;
     public static final int _ConsolidateCond_ConLimitToTake = 1;

@@ -9,7 +9,7 @@ public class component_RE_Consolidation_21_cl extends HostComponent {
         super(session, "RE.Consolidation");
     }
 
-    public jVar ConsolidateAsstLiab_Read(Object... args) { return call("ConsolidateAsstLiab_Read", args); }
+    public jVar ConsolidateAsstLiab_Read(Object... args) { return table("ConsolidateAsstLiab_Read", args); }
     public jVar ReCalcAlReportingLine(Object... args) { return call("ReCalcAlReportingLine", args); }
     public jVar ReCalcPlReportingLine(Object... args) { return call("ReCalcPlReportingLine", args); }
     public jVar ReGetExceptionLines(Object... args) { return call("ReGetExceptionLines", args); }

@@ -9,13 +9,13 @@ public class component_RE_ReportGeneration_23_cl extends HostComponent {
         super(session, "RE.ReportGeneration");
     }
 
-    public jVar ConsolSpecEntKey_Read(Object... args) { return call("ConsolSpecEntKey_Read", args); }
+    public jVar ConsolSpecEntKey_Read(Object... args) { return table("ConsolSpecEntKey_Read", args); }
     public jVar ExtractAppInfo(Object... args) { return call("ExtractAppInfo", args); }
     public jVar ExtractAppKeys(Object... args) { return call("ExtractAppKeys", args); }
     public jVar ExtractCalDetails(Object... args) { return call("ExtractCalDetails", args); }
     public jVar ReturnContractList(Object... args) { return call("ReturnContractList", args); }
-    public jVar StatLineBal_Read(Object... args) { return call("StatLineBal_Read", args); }
-    public jVar StatLineMvmt_Read(Object... args) { return call("StatLineMvmt_Read", args); }
+    public jVar StatLineBal_Read(Object... args) { return table("StatLineBal_Read", args); }
+    public jVar StatLineMvmt_Read(Object... args) { return table("StatLineMvmt_Read", args); }
     public static final int _StatLineBal_SlbClosingBal = 1;
     public static final int _StatLineBal_SlbClosingBalLcl = 2;
     public static final int _StatLineBal_SlbCrMovement = 3;

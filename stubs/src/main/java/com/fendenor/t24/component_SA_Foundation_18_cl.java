@@ -9,7 +9,7 @@ public class component_SA_Foundation_18_cl extends HostComponent {
         super(session, "SA.Foundation");
     }
 
-    public jVar ScoreCard_Read(Object... args) { return call("ScoreCard_Read", args); }
+    public jVar ScoreCard_Read(Object... args) { return table("ScoreCard_Read", args); }
     public static final int _ScoreCard_ScDataType = 1;
     public static final int _ScoreCard_ScDecisionFr = 2;
     public static final int _ScoreTxn_StAggScore = 1;

@@ -9,10 +9,10 @@ public class component_SC_Config_14_cl extends HostComponent {
         super(session, "SC.Config");
     }
 
-    public jVar CustomerSecurity_Read(Object... args) { return call("CustomerSecurity_Read", args); }
+    public jVar CustomerSecurity_Read(Object... args) { return table("CustomerSecurity_Read", args); }
     public jVar GetTransType(Object... args) { return call("GetTransType", args); }
-    public jVar Parameter_CacheRead(Object... args) { return call("Parameter_CacheRead", args); }
-    public jVar TransName_Read(Object... args) { return call("TransName_Read", args); }
+    public jVar Parameter_CacheRead(Object... args) { return table("Parameter_CacheRead", args); }
+    public jVar TransName_Read(Object... args) { return table("TransName_Read", args); }
     public static final int _CustomerSecurity_CscCustomerType = 1;
     public static final int _Parameter_ParamSepDepository = 1;
     public static final int _TransName_TnmShortName = 1;

@@ -9,7 +9,7 @@ public class component_SC_SccEntitlements_22_cl extends HostComponent {
         super(session, "SC.SccEntitlements");
     }
 
-    public jVar Entitlement_Read(Object... args) { return call("Entitlement_Read", args); }
+    public jVar Entitlement_Read(Object... args) { return table("Entitlement_Read", args); }
     public static final int _Entitlement_EntEntitlementAmt = 1;
     public static final int _Entitlement_EntQualifyHolding = 2;
     public static final int _Entitlement_EntSecurityNo = 3;

@@ -9,6 +9,6 @@ public class component_SC_SccEventCapture_21_cl extends HostComponent {
         super(session, "SC.SccEventCapture");
     }
 
-    public jVar Diary_Read(Object... args) { return call("Diary_Read", args); }
+    public jVar Diary_Read(Object... args) { return table("Diary_Read", args); }
     public static final int _Diary_DiaEventType = 1;
 }

@@ -9,13 +9,13 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
         super(session, "SC.ScoPortfolioMaintenance");
     }
 
-    public jVar ManagedAccount_Read(Object... args) { return call("ManagedAccount_Read", args); }
+    public jVar ManagedAccount_Read(Object... args) { return table("ManagedAccount_Read", args); }
     public jVar ScGetFileClassification(Object... args) { return call("ScGetFileClassification", args); }
     public jVar ScGetSamSelCondition(Object... args) { return call("ScGetSamSelCondition", args); }
-    public jVar SecAccMaster_Read(Object... args) { return call("SecAccMaster_Read", args); }
+    public jVar SecAccMaster_Read(Object... args) { return table("SecAccMaster_Read", args); }
     public static final int _ManagedAccount_ScMnaDescription = 1;
     public static final int _SecAccMaster_ScSamClosureDate = 2;
-    public static final int _SecAccMaster_ScSamCoCode = 3;
+    public static final int _SecAccMaster_ScSamCoCode = 16;
     public static final int _SecAccMaster_ScSamCustomerNumber = 4;
     public static final int _SecAccMaster_ScSamDealerBook = 1;
     public static final int _SecAccMaster_ScSamExtractReqd = 6;

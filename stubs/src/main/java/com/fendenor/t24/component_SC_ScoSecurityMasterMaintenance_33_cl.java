@@ -10,7 +10,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     }
 
     public jVar SecurityActDelete(Object... args) { return call("SecurityActDelete", args); }
-    public jVar SecurityMaster_Read(Object... args) { return call("SecurityMaster_Read", args); }
+    public jVar SecurityMaster_Read(Object... args) { return table("SecurityMaster_Read", args); }
     public static final int _SecurityMaster_ScmISIN = 6;
     public static final int _SecurityMaster_ScmLastPrice = 2;
     public static final int _SecurityMaster_ScmLocalRef = 3;

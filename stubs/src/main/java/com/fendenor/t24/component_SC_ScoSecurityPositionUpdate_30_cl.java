@@ -10,7 +10,7 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
     }
 
     public jVar ReadPosition(Object... args) { return call("ReadPosition", args); }
-    public jVar SecurityPosition_Read(Object... args) { return call("SecurityPosition_Read", args); }
+    public jVar SecurityPosition_Read(Object... args) { return table("SecurityPosition_Read", args); }
     public static final int _SecurityPosition_ScpClosingBalNoNom = 3;
     public static final int _SecurityPosition_ScpGrBkCostSecCcy = 1;
     public static final int _SecurityPosition_ScpNetOpenOrdPos = 2;

@@ -9,7 +9,7 @@ public class component_SC_SctCapitalGains_21_cl extends HostComponent {
         super(session, "SC.SctCapitalGains");
     }
 
-    public jVar CgTxnBase_Read(Object... args) { return call("CgTxnBase_Read", args); }
+    public jVar CgTxnBase_Read(Object... args) { return table("CgTxnBase_Read", args); }
     public static final int _CgManualInput_CgCmiPortfolioNo = 1;
     public static final int _CgManualInput_CgCmiSecurityNo = 2;
     public static final int _CgManualInput_CgCmiTradeDateTime = 3;

@@ -9,7 +9,7 @@ public class component_SC_SctOffMarketTrades_23_cl extends HostComponent {
         super(session, "SC.SctOffMarketTrades");
     }
 
-    public jVar SecurityTransfer_Read(Object... args) { return call("SecurityTransfer_Read", args); }
+    public jVar SecurityTransfer_Read(Object... args) { return table("SecurityTransfer_Read", args); }
     public static final int _SecurityTransfer_ScStrBenAccount = 1;
     public static final int _SecurityTransfer_ScStrBenAddress = 2;
     public static final int _SecurityTransfer_ScStrBenBankOne = 3;

@@ -9,10 +9,10 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
         super(session, "SC.SctOrderCapture");
     }
 
-    public jVar OrderType_CacheRead(Object... args) { return call("OrderType_CacheRead", args); }
-    public jVar OrderType_Read(Object... args) { return call("OrderType_Read", args); }
-    public jVar SecOpenOrder_Read(Object... args) { return call("SecOpenOrder_Read", args); }
-    public jVar SwitchList_Read(Object... args) { return call("SwitchList_Read", args); }
+    public jVar OrderType_CacheRead(Object... args) { return table("OrderType_CacheRead", args); }
+    public jVar OrderType_Read(Object... args) { return table("OrderType_Read", args); }
+    public jVar SecOpenOrder_Read(Object... args) { return table("SecOpenOrder_Read", args); }
+    public jVar SwitchList_Read(Object... args) { return table("SwitchList_Read", args); }
     public static final int _OrderType_ScOrtCashOrder = 1;
     public static final int _OrderType_ScOrtIpoFpo = 2;
     public static final int _SecOpenOrder_ScSooComOrderRef = 16;

@@ -9,7 +9,7 @@ public class component_SC_SctStockReconciliation_28_cl extends HostComponent {
         super(session, "SC.SctStockReconciliation");
     }
 
-    public jVar ScIsinNoCon_Read(Object... args) { return call("ScIsinNoCon_Read", args); }
+    public jVar ScIsinNoCon_Read(Object... args) { return table("ScIsinNoCon_Read", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,8 +9,8 @@ public class component_SC_SctTrading_17_cl extends HostComponent {
         super(session, "SC.SctTrading");
     }
 
-    public jVar SecTrade_Read(Object... args) { return call("SecTrade_Read", args); }
-    public jVar SecTrade_ReadNau(Object... args) { return call("SecTrade_ReadNau", args); }
+    public jVar SecTrade_Read(Object... args) { return table("SecTrade_Read", args); }
+    public jVar SecTrade_ReadNau(Object... args) { return table("SecTrade_ReadNau", args); }
     public static final int _SecTrade_SbsBrPrice = 1;
     public static final int _SecTrade_SbsBrokerNo = 2;
     public static final int _SecTrade_SbsComOrderRef = 17;
@@ -27,7 +27,7 @@ public class component_SC_SctTrading_17_cl extends HostComponent {
     public static final int _SecTrade_SbsCustomerNo = 7;
     public static final int _SecTrade_SbsParent = 8;
     public static final int _SecTrade_SbsParentReference = 9;
-    public static final int _SecTrade_SbsRecordStatus = 10;
+    public static final int _SecTrade_SbsRecordStatus = 21;
     public static final int _SecTrade_SbsSecurityCode = 11;
     public static final int _SecTrade_SbsTradeCcy = 12;
     public static final int _SecTrade_SbsTradeDate = 13;

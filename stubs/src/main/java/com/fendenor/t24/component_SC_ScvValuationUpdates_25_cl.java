@@ -11,8 +11,8 @@ public class component_SC_ScvValuationUpdates_25_cl extends HostComponent {
 
     public jVar OlValSec(Object... args) { return call("OlValSec", args); }
     public jVar OlValSecLoad(Object... args) { return call("OlValSecLoad", args); }
-    public jVar PosAsset_Read(Object... args) { return call("PosAsset_Read", args); }
-    public jVar ValPositions_Read(Object... args) { return call("ValPositions_Read", args); }
+    public jVar PosAsset_Read(Object... args) { return table("PosAsset_Read", args); }
+    public jVar ValPositions_Read(Object... args) { return table("ValPositions_Read", args); }
     public static final int _PosAsset_PasAccruedInt = 9;
     public static final int _PosAsset_PasApplication = 10;
     public static final int _PosAsset_PasCostPrice = 1;

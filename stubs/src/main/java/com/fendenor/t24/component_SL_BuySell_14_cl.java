@@ -10,14 +10,14 @@ public class component_SL_BuySell_14_cl extends HostComponent {
     }
 
     public static final int _BuySell_BsBuyParticipant = 1;
-    public static final int _BuySell_BsCurrNo = 2;
+    public static final int _BuySell_BsCurrNo = 20;
     public static final int _BuySell_BsPartAmount = 3;
     public static final int _BuySell_BsParticipant = 4;
     public static final int _BuySell_BsProdTrAmt = 5;
     public static final int _BuySell_BsProdTrCode = 6;
     public static final int _BuySell_BsProductAmt = 7;
     public static final int _BuySell_BsProductType = 8;
-    public static final int _BuySell_BsRecordStatus = 9;
+    public static final int _BuySell_BsRecordStatus = 19;
     public static final int _BuySell_BsSellParticipant = 10;
     public static final int _BuySell_BsSellType = 11;
     public static final int _BuySell_BsSlAmount = 12;

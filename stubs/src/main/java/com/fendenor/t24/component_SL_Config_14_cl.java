@@ -9,7 +9,7 @@ public class component_SL_Config_14_cl extends HostComponent {
         super(session, "SL.Config");
     }
 
-    public jVar TxnCodes_CacheRead(Object... args) { return call("TxnCodes_CacheRead", args); }
+    public jVar TxnCodes_CacheRead(Object... args) { return table("TxnCodes_CacheRead", args); }
     public static final int _Parameter_ParamOwnCustRef = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

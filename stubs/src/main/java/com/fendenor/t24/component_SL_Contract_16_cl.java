@@ -14,7 +14,7 @@ public class component_SL_Contract_16_cl extends HostComponent {
     public jVar CustomerLoansDelete(Object... args) { return call("CustomerLoansDelete", args); }
     public jVar CustomerLoansWrite(Object... args) { return call("CustomerLoansWrite", args); }
     public jVar EodAmortListWrite(Object... args) { return call("EodAmortListWrite", args); }
-    public jVar EodAmortList_Read(Object... args) { return call("EodAmortList_Read", args); }
+    public jVar EodAmortList_Read(Object... args) { return table("EodAmortList_Read", args); }
     public jVar ExposureLevelDelete(Object... args) { return call("ExposureLevelDelete", args); }
     public jVar ExposureLevelSaveDelete(Object... args) { return call("ExposureLevelSaveDelete", args); }
     public jVar ExposureLevelSaveWrite(Object... args) { return call("ExposureLevelSaveWrite", args); }

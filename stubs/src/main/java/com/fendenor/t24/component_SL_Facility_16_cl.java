@@ -25,8 +25,8 @@ public class component_SL_Facility_16_cl extends HostComponent {
     public jVar FaciPartBalancesWrite(Object... args) { return call("FaciPartBalancesWrite", args); }
     public jVar FacilityLock(Object... args) { return call("FacilityLock", args); }
     public jVar FacilityWrite(Object... args) { return call("FacilityWrite", args); }
-    public jVar Facility_Read(Object... args) { return call("Facility_Read", args); }
-    public jVar Facility_ReadNau(Object... args) { return call("Facility_ReadNau", args); }
+    public jVar Facility_Read(Object... args) { return table("Facility_Read", args); }
+    public jVar Facility_ReadNau(Object... args) { return table("Facility_ReadNau", args); }
     public jVar IndexFileUpdate(Object... args) { return call("IndexFileUpdate", args); }
     public jVar UpdateBalancesFee(Object... args) { return call("UpdateBalancesFee", args); }
     public static final int _FacProdDetails_SfpdCurrency = 1;
@@ -96,14 +96,14 @@ public class component_SL_Facility_16_cl extends HostComponent {
     public static final int _FaciPartBalances_SfpTrancheCode = 26;
     public static final int _Facility_FacAccrualId = 1;
     public static final int _Facility_FacAllowedCust = 2;
-    public static final int _Facility_FacAuditDateTime = 3;
+    public static final int _Facility_FacAuditDateTime = 54;
     public static final int _Facility_FacAvblMarker = 4;
     public static final int _Facility_FacBilateral = 5;
     public static final int _Facility_FacBusDayDefn = 6;
     public static final int _Facility_FacCmtFeeDueDt = 7;
     public static final int _Facility_FacCmtFeePerc = 8;
     public static final int _Facility_FacCmtFeeUnavl = 9;
-    public static final int _Facility_FacCurrNo = 10;
+    public static final int _Facility_FacCurrNo = 47;
     public static final int _Facility_FacCustomer = 11;
     public static final int _Facility_FacDecAmount = 12;
     public static final int _Facility_FacDecEffDt = 13;
@@ -124,7 +124,7 @@ public class component_SL_Facility_16_cl extends HostComponent {
     public static final int _Facility_FacProdTrCode = 28;
     public static final int _Facility_FacProductAmt = 29;
     public static final int _Facility_FacProductType = 30;
-    public static final int _Facility_FacRecordStatus = 31;
+    public static final int _Facility_FacRecordStatus = 46;
     public static final int _Facility_FacReserveTranche = 32;
     public static final int _Facility_FacRevolType = 33;
     public static final int _Facility_FacSlAmount = 34;

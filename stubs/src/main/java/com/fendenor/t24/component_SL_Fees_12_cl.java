@@ -13,7 +13,7 @@ public class component_SL_Fees_12_cl extends HostComponent {
     public static final int _Charge_SlcAmortCharge = 1;
     public static final int _Charge_SlcAmortFreq = 2;
     public static final int _Charge_SlcAmortPeriod = 3;
-    public static final int _Charge_SlcAuditDateTime = 4;
+    public static final int _Charge_SlcAuditDateTime = 20;
     public static final int _Charge_SlcBaseDate = 5;
     public static final int _Charge_SlcChgCode = 6;
     public static final int _Charge_SlcChgEndDate = 7;

@@ -10,14 +10,14 @@ public class component_SL_Loans_13_cl extends HostComponent {
     }
 
     public jVar LoansWrite(Object... args) { return call("LoansWrite", args); }
-    public jVar Loans_Read(Object... args) { return call("Loans_Read", args); }
-    public jVar Loans_ReadHis(Object... args) { return call("Loans_ReadHis", args); }
-    public jVar Loans_ReadNau(Object... args) { return call("Loans_ReadNau", args); }
+    public jVar Loans_Read(Object... args) { return table("Loans_Read", args); }
+    public jVar Loans_ReadHis(Object... args) { return table("Loans_ReadHis", args); }
+    public jVar Loans_ReadNau(Object... args) { return table("Loans_ReadNau", args); }
     public static final int _Loans_LnAccrualId = 2;
     public static final int _Loans_LnActivityCode = 3;
     public static final int _Loans_LnAmount = 4;
     public static final int _Loans_LnAmtValDate = 5;
-    public static final int _Loans_LnAuditDateTime = 6;
+    public static final int _Loans_LnAuditDateTime = 68;
     public static final int _Loans_LnBaseCcyAmt = 7;
     public static final int _Loans_LnBaseCcyConv = 8;
     public static final int _Loans_LnBsIntSettleAmt = 9;
@@ -27,7 +27,7 @@ public class component_SL_Loans_13_cl extends HostComponent {
     public static final int _Loans_LnCapitalisation = 13;
     public static final int _Loans_LnCategory = 1;
     public static final int _Loans_LnContractStatus = 14;
-    public static final int _Loans_LnCurrNo = 15;
+    public static final int _Loans_LnCurrNo = 61;
     public static final int _Loans_LnCustomer = 16;
     public static final int _Loans_LnCustomerSpread = 17;
     public static final int _Loans_LnDealCurrency = 18;
@@ -65,7 +65,7 @@ public class component_SL_Loans_13_cl extends HostComponent {
     public static final int _Loans_LnPikStartDate = 49;
     public static final int _Loans_LnPrincipalChange = 50;
     public static final int _Loans_LnRSchedDt = 51;
-    public static final int _Loans_LnRecordStatus = 52;
+    public static final int _Loans_LnRecordStatus = 60;
     public static final int _Loans_LnRolloverLoans = 53;
     public static final int _Loans_LnSpecialSpread = 54;
     public static final int _Loans_LnSplCapSpread = 55;

@@ -12,10 +12,10 @@ public class component_SL_Repayment_17_cl extends HostComponent {
     public jVar FaciRepaySchedListWrite(Object... args) { return call("FaciRepaySchedListWrite", args); }
     public jVar RepaymentSchedulesDelete(Object... args) { return call("RepaymentSchedulesDelete", args); }
     public jVar RepaymentSchedulesWrite(Object... args) { return call("RepaymentSchedulesWrite", args); }
-    public jVar RepaymentSchedules_CacheRead(Object... args) { return call("RepaymentSchedules_CacheRead", args); }
+    public jVar RepaymentSchedules_CacheRead(Object... args) { return table("RepaymentSchedules_CacheRead", args); }
     public static final int _FaciRepaySchedList_SfrRepayDate = 1;
     public static final int _RepaymentSchedules_RepAnnuityType = 1;
-    public static final int _RepaymentSchedules_RepAuditDateTime = 2;
+    public static final int _RepaymentSchedules_RepAuditDateTime = 18;
     public static final int _RepaymentSchedules_RepRepayAmount = 3;
     public static final int _RepaymentSchedules_RepRepayDate = 4;
     public static final int _RepaymentSchedules_RepRepayType = 5;

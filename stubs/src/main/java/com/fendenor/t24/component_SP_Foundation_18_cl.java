@@ -9,8 +9,8 @@ public class component_SP_Foundation_18_cl extends HostComponent {
         super(session, "SP.Foundation");
     }
 
-    public jVar ReconciliationConcat_Read(Object... args) { return call("ReconciliationConcat_Read", args); }
-    public jVar Reconciliation_Read(Object... args) { return call("Reconciliation_Read", args); }
+    public jVar ReconciliationConcat_Read(Object... args) { return table("ReconciliationConcat_Read", args); }
+    public jVar Reconciliation_Read(Object... args) { return table("Reconciliation_Read", args); }
     public static final int _Reconciliation_RecnReconKey = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,14 +9,14 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
         super(session, "ST.CompanyCreation");
     }
 
-    public jVar CompanyCheck_CacheRead(Object... args) { return call("CompanyCheck_CacheRead", args); }
-    public jVar CompanyCheck_Read(Object... args) { return call("CompanyCheck_Read", args); }
-    public jVar Company_CacheRead(Object... args) { return call("Company_CacheRead", args); }
-    public jVar Company_Read(Object... args) { return call("Company_Read", args); }
+    public jVar CompanyCheck_CacheRead(Object... args) { return table("CompanyCheck_CacheRead", args); }
+    public jVar CompanyCheck_Read(Object... args) { return table("CompanyCheck_Read", args); }
+    public jVar Company_CacheRead(Object... args) { return table("Company_CacheRead", args); }
+    public jVar Company_Read(Object... args) { return table("Company_Read", args); }
     public jVar EbReadParameter(Object... args) { return call("EbReadParameter", args); }
     public jVar LoadCompany(Object... args) { return call("LoadCompany", args); }
     public jVar LoadMcAccount(Object... args) { return call("LoadMcAccount", args); }
-    public jVar MnemonicCompany_CacheRead(Object... args) { return call("MnemonicCompany_CacheRead", args); }
+    public jVar MnemonicCompany_CacheRead(Object... args) { return table("MnemonicCompany_CacheRead", args); }
     public static final int _CompanyCheck_EbCocCompanyCode = 1;
     public static final int _CompanyCheck_EbCocCompanyMne = 3;
     public static final int _CompanyCheck_EbCocUsingCom = 2;

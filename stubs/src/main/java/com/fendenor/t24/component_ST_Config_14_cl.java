@@ -9,10 +9,10 @@ public class component_ST_Config_14_cl extends HostComponent {
         super(session, "ST.Config");
     }
 
-    public jVar Category_Read(Object... args) { return call("Category_Read", args); }
-    public jVar ContactTypeParameter_CacheRead(Object... args) { return call("ContactTypeParameter_CacheRead", args); }
-    public jVar CountryParameter_Read(Object... args) { return call("CountryParameter_Read", args); }
-    public jVar Country_Read(Object... args) { return call("Country_Read", args); }
+    public jVar Category_Read(Object... args) { return table("Category_Read", args); }
+    public jVar ContactTypeParameter_CacheRead(Object... args) { return table("ContactTypeParameter_CacheRead", args); }
+    public jVar CountryParameter_Read(Object... args) { return table("CountryParameter_Read", args); }
+    public jVar Country_Read(Object... args) { return table("Country_Read", args); }
     public jVar WorkingDay(Object... args) { return call("WorkingDay", args); }
     public static final int _Category_EbCatDescription = 1;
     public static final int _ContactTypeParameter_StCtpType = 1;

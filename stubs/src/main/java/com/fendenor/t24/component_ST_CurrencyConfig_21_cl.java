@@ -9,8 +9,8 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
         super(session, "ST.CurrencyConfig");
     }
 
-    public jVar Currency_CacheRead(Object... args) { return call("Currency_CacheRead", args); }
-    public jVar Currency_Read(Object... args) { return call("Currency_Read", args); }
+    public jVar Currency_CacheRead(Object... args) { return table("Currency_CacheRead", args); }
+    public jVar Currency_Read(Object... args) { return table("Currency_Read", args); }
     public jVar GetCcyHistory(Object... args) { return call("GetCcyHistory", args); }
     public jVar GetCurrencyRecord(Object... args) { return call("GetCurrencyRecord", args); }
     public static final int _CurrencyParam_EbCupDecimalName = 1;
@@ -19,7 +19,7 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
     public static final int _Currency_EbCurCurrencyMarket = 3;
     public static final int _Currency_EbCurCustMedSpread = 4;
     public static final int _Currency_EbCurCustSmallSprd = 5;
-    public static final int _Currency_EbCurDateTime = 6;
+    public static final int _Currency_EbCurDateTime = 17;
     public static final int _Currency_EbCurDefaultSpread = 7;
     public static final int _Currency_EbCurMidRevalRate = 8;
     public static final int _Currency_EbCurNoOfDecimals = 13;

@@ -9,10 +9,10 @@ public class component_ST_Customer_16_cl extends HostComponent {
         super(session, "ST.Customer");
     }
 
-    public jVar Customer_CacheRead(Object... args) { return call("Customer_CacheRead", args); }
-    public jVar Customer_Read(Object... args) { return call("Customer_Read", args); }
-    public jVar PersonEntity_Read(Object... args) { return call("PersonEntity_Read", args); }
-    public jVar Relation_Read(Object... args) { return call("Relation_Read", args); }
+    public jVar Customer_CacheRead(Object... args) { return table("Customer_CacheRead", args); }
+    public jVar Customer_Read(Object... args) { return table("Customer_Read", args); }
+    public jVar PersonEntity_Read(Object... args) { return table("PersonEntity_Read", args); }
+    public jVar Relation_Read(Object... args) { return table("Relation_Read", args); }
     public static final int _Customer_EbCusAccountOfficer = 43;
     public static final int _Customer_EbCusAddrLocation = 21;
     public static final int _Customer_EbCusAddress = 22;
@@ -22,13 +22,13 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusAddressPurpose = 26;
     public static final int _Customer_EbCusAddressType = 27;
     public static final int _Customer_EbCusAddressValidatedby = 28;
-    public static final int _Customer_EbCusAuditDateTime = 29;
+    public static final int _Customer_EbCusAuditDateTime = 92;
     public static final int _Customer_EbCusBirthIncorpDate = 1;
     public static final int _Customer_EbCusBuildingName = 13;
     public static final int _Customer_EbCusBuildingNumber = 14;
     public static final int _Customer_EbCusChangeDate = 44;
     public static final int _Customer_EbCusChangeReason = 45;
-    public static final int _Customer_EbCusCoCode = 30;
+    public static final int _Customer_EbCusCoCode = 89;
     public static final int _Customer_EbCusContactData = 31;
     public static final int _Customer_EbCusContactType = 32;
     public static final int _Customer_EbCusCountry = 15;
@@ -37,8 +37,8 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusCustomerSince = 47;
     public static final int _Customer_EbCusCustomerStatus = 48;
     public static final int _Customer_EbCusDateOfBirth = 2;
-    public static final int _Customer_EbCusDateTime = 33;
-    public static final int _Customer_EbCusDeptCode = 34;
+    public static final int _Customer_EbCusDateTime = 87;
+    public static final int _Customer_EbCusDeptCode = 90;
     public static final int _Customer_EbCusDomicile = 49;
     public static final int _Customer_EbCusEmailOne = 35;
     public static final int _Customer_EbCusEmployersAdd = 50;
@@ -53,7 +53,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusGivenNames = 53;
     public static final int _Customer_EbCusIddPrefixPhone = 36;
     public static final int _Customer_EbCusIndustry = 54;
-    public static final int _Customer_EbCusInputter = 37;
+    public static final int _Customer_EbCusInputter = 86;
     public static final int _Customer_EbCusIntroducer = 55;
     public static final int _Customer_EbCusJobTitle = 56;
     public static final int _Customer_EbCusLanguage = 57;

@@ -9,8 +9,8 @@ public class component_ST_RateParameters_21_cl extends HostComponent {
         super(session, "ST.RateParameters");
     }
 
-    public jVar BasicInterestDate_Read(Object... args) { return call("BasicInterestDate_Read", args); }
-    public jVar BasicInterest_Read(Object... args) { return call("BasicInterest_Read", args); }
+    public jVar BasicInterestDate_Read(Object... args) { return table("BasicInterestDate_Read", args); }
+    public jVar BasicInterest_Read(Object... args) { return table("BasicInterest_Read", args); }
     public jVar EbGetFloatingRateChanges(Object... args) { return call("EbGetFloatingRateChanges", args); }
     public jVar EbGetInterestRate(Object... args) { return call("EbGetInterestRate", args); }
     public jVar Fwdrates(Object... args) { return call("Fwdrates", args); }

@@ -9,7 +9,7 @@ public class component_ST_Sweeping_16_cl extends HostComponent {
         super(session, "ST.Sweeping");
     }
 
-    public jVar AcSweepType_CacheRead(Object... args) { return call("AcSweepType_CacheRead", args); }
+    public jVar AcSweepType_CacheRead(Object... args) { return table("AcSweepType_CacheRead", args); }
     public static final int _AcSweepType_AcStSweepStyle = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,7 +9,7 @@ public class component_ST_Valuation_17_cl extends HostComponent {
         super(session, "ST.Valuation");
     }
 
-    public jVar SubAssetType_Read(Object... args) { return call("SubAssetType_Read", args); }
+    public jVar SubAssetType_Read(Object... args) { return table("SubAssetType_Read", args); }
     public static final int _SubAssetType_CsgAssetTypeCode = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

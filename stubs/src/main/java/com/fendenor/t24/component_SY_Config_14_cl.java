@@ -9,7 +9,7 @@ public class component_SY_Config_14_cl extends HostComponent {
         super(session, "SY.Config");
     }
 
-    public jVar ProductDefinition_Read(Object... args) { return call("ProductDefinition_Read", args); }
+    public jVar ProductDefinition_Read(Object... args) { return table("ProductDefinition_Read", args); }
     public jVar SyProductVariantGetRecord(Object... args) { return call("SyProductVariantGetRecord", args); }
     public jVar SyproductGetrecord(Object... args) { return call("SyproductGetrecord", args); }
     public jVar SyproductStorerecord(Object... args) { return call("SyproductStorerecord", args); }

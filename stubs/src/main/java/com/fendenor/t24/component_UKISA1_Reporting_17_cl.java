@@ -9,8 +9,8 @@ public class component_UKISA1_Reporting_17_cl extends HostComponent {
         super(session, "UKISA1.Reporting");
     }
 
-    public jVar IsaContract_CacheRead(Object... args) { return call("IsaContract_CacheRead", args); }
-    public jVar IsaParameter_Read(Object... args) { return call("IsaParameter_Read", args); }
+    public jVar IsaContract_CacheRead(Object... args) { return table("IsaContract_CacheRead", args); }
+    public jVar IsaParameter_Read(Object... args) { return table("IsaParameter_Read", args); }
     public static final int _IsaContract_IsaSubDate = 1;
     public static final int _IsaContract_TotalSubscription = 2;
     public static final int _IsaParameter_IsaProduct = 1;

@@ -10,12 +10,12 @@ public class component_USCORE_Foundation_18_cl extends HostComponent {
     }
 
     public jVar AaAcctTitling(Object... args) { return call("AaAcctTitling", args); }
-    public jVar ArrangementDetails_Read(Object... args) { return call("ArrangementDetails_Read", args); }
+    public jVar ArrangementDetails_Read(Object... args) { return table("ArrangementDetails_Read", args); }
     public jVar DeMapBnkAddr(Object... args) { return call("DeMapBnkAddr", args); }
     public jVar GetCreditScore(Object... args) { return call("GetCreditScore", args); }
     public jVar GetDefinition(Object... args) { return call("GetDefinition", args); }
     public jVar GetPrintAddress(Object... args) { return call("GetPrintAddress", args); }
-    public jVar GlLine_CacheRead(Object... args) { return call("GlLine_CacheRead", args); }
+    public jVar GlLine_CacheRead(Object... args) { return table("GlLine_CacheRead", args); }
     public jVar UsretlGetBillPeriod(Object... args) { return call("UsretlGetBillPeriod", args); }
     public jVar UsretlGetParentRecord(Object... args) { return call("UsretlGetParentRecord", args); }
     public jVar UsretlGetSystemActivity(Object... args) { return call("UsretlGetSystemActivity", args); }

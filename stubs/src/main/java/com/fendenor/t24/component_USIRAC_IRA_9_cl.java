@@ -10,8 +10,8 @@ public class component_USIRAC_IRA_9_cl extends HostComponent {
     }
 
     public jVar CalcDateOnAge(Object... args) { return call("CalcDateOnAge", args); }
-    public jVar IraDetails_Read(Object... args) { return call("IraDetails_Read", args); }
-    public jVar Parameter_Read(Object... args) { return call("Parameter_Read", args); }
+    public jVar IraDetails_Read(Object... args) { return table("IraDetails_Read", args); }
+    public jVar Parameter_Read(Object... args) { return table("Parameter_Read", args); }
     public static final int _IraDetails_IraDetailsIraType = 1;
     public static final int _Parameter_IracReqBeginAge = 1;
     public static final int _XiraPlanType = 1;

@@ -9,7 +9,7 @@ public class component_USLEND_Foundation_18_cl extends HostComponent {
         super(session, "USLEND.Foundation");
     }
 
-    public jVar CollectionsParameter_Read(Object... args) { return call("CollectionsParameter_Read", args); }
+    public jVar CollectionsParameter_Read(Object... args) { return table("CollectionsParameter_Read", args); }
     public static final int _CollectionsParameter_CreditAgency = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

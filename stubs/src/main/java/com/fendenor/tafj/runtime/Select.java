@@ -2,8 +2,9 @@
 // folder: SELECT or SSELECT a whole file, or WITH conditions on a field ("WITH 3 EQ X", a field
 // name whose position is given as "NAME:3", @ID, or a name that the file's dictionary gives: a
 // record NAME of the folder "DICT FILE", FILE without its $NAU/$HIS suffix, with the position in
-// its field 2), joined by AND / OR (AND WITH, OR WITH) with brackets, the ids sorted (a BY or
-// ORDER BY clause is dropped; a quoted value may follow its operator without a space).
+// its field 2), joined by AND / OR (AND WITH, OR WITH) with brackets, nested or not, the ids
+// sorted (a BY or ORDER BY clause is dropped; a quoted value may follow its operator without a
+// space).
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.DynArray;
@@ -18,7 +19,7 @@ import java.util.regex.Pattern;
 final class Select {
     private static final Pattern STATEMENT = Pattern.compile("(?i)^(?:S?SELECT)\\s+(\\S+)(.*)$");
     private static final Pattern CONDITION = Pattern.compile(
-            "(?i)\\s*(?:(WITH|AND|OR)(?:\\s+WITH)?\\s+)(\\(?)\\s*([^\\s(]\\S*)\\s+(EQ|NE|GT|GE|LT|LE|LIKE|UNLIKE|=|#|<>|>|>=|<|<=)(?:\\s+|(?=[\"']))(\"[^\"]*\"|'[^']*'|[^\\s)]+)\\s*(\\)?)");
+            "(?i)\\s*(?:(WITH|AND|OR)(?:\\s+WITH)?\\s+)((?:\\(\\s*)*)\\s*([^\\s(]\\S*)\\s+(EQ|NE|GT|GE|LT|LE|LIKE|UNLIKE|=|#|<>|>|>=|<|<=)(?:\\s+|(?=[\"']))(\"[^\"]*\"|'[^']*'|[^\\s)]+)\\s*((?:\\)\\s*)*)");
 
     private Select() {
     }
@@ -46,18 +47,22 @@ final class Select {
         for (String id : DataFolder.ids(session, file)) {
             String record = conditions.isEmpty() ? "" : DataFolder.read(session, file, id);
             boolean keep = conditions.isEmpty();
-            // Left to right; a bracket keeps the test so far and its joining word until it closes.
+            // Left to right; a bracket keeps the test so far and its joining word until it closes
+            // (a bracket opened right after another one has no joining word of its own).
             java.util.Deque<Object[]> open = new java.util.ArrayDeque<>();
             for (String[] cond : conditions) {
                 String field = cond[1].equals("@ID") ? "" : dictionary(session, file, cond[1]);
                 boolean hit = test(cond[1].equals("@ID") ? id : record, field, cond[2], cond[3]);
                 if (!cond[4].isEmpty()) {
                     open.push(new Object[] { keep, cond[0] });
+                    for (int b = 1; b < cond[4].replaceAll("\\s", "").length(); b++) {
+                        open.push(new Object[] { keep, "WITH" });
+                    }
                     keep = hit;
                 } else {
                     keep = cond == conditions.get(0) || cond[0].equals("WITH") ? hit : cond[0].equals("OR") ? keep || hit : keep && hit;
                 }
-                if (!cond[5].isEmpty() && !open.isEmpty()) {
+                for (int b = cond[5].replaceAll("\\s", "").length(); b > 0 && !open.isEmpty(); b--) {
                     Object[] outer = open.pop();
                     keep = outer[1].equals("OR") ? (Boolean) outer[0] || keep : outer[1].equals("WITH") ? keep : (Boolean) outer[0] && keep;
                 }
