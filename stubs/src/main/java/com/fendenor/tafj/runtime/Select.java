@@ -31,7 +31,7 @@ final class Select {
             return null;
         }
         String file = m.group(1);
-        String rest = m.group(2).replaceAll("(?i)\\s+(?:ORDER\\s+)?BY(-DSND)?\\s+\\S+", "");
+        String rest = m.group(2).replaceAll("(?i)\\s+(?:ORDER\\s+)?BY([-.]DSND)?\\s+\\S+", "");
         List<String[]> conditions = new ArrayList<>();
         Matcher c = CONDITION.matcher(rest);
         int at = 0;
