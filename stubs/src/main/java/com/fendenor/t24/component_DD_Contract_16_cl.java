@@ -9,10 +9,10 @@ public class component_DD_Contract_16_cl extends HostComponent {
         super(session, "DD.Contract");
     }
 
-    public jVar Ddi_Read(Object... args) { return call("Ddi_Read", args); }
+    public jVar Ddi_Read(Object... args) { return table("Ddi_Read", args); }
     public jVar GetRegion(Object... args) { return call("GetRegion", args); }
-    public jVar Item_Read(Object... args) { return call("Item_Read", args); }
-    public jVar Parameter_Read(Object... args) { return call("Parameter_Read", args); }
+    public jVar Item_Read(Object... args) { return table("Item_Read", args); }
+    public jVar Parameter_Read(Object... args) { return table("Parameter_Read", args); }
     public static final int _Ddi_DdiBcSortCode = 3;
     public static final int _Ddi_DdiClearSysRef = 4;
     public static final int _Ddi_DdiCredAddress = 5;

@@ -10,22 +10,22 @@ public class component_PP_ClearingFrameworkService_30_cl extends HostComponent {
     }
 
     public jVar ClearingDirectoryDelete(Object... args) { return call("ClearingDirectoryDelete", args); }
-    public jVar ClearingDirectoryReport_Write(Object... args) { return call("ClearingDirectoryReport_Write", args); }
+    public jVar ClearingDirectoryReport_Write(Object... args) { return table("ClearingDirectoryReport_Write", args); }
     public jVar ClearingDirectoryWrite(Object... args) { return call("ClearingDirectoryWrite", args); }
-    public jVar ClearingDirectory_Delete(Object... args) { return call("ClearingDirectory_Delete", args); }
-    public jVar ClearingDirectory_DeleteNau(Object... args) { return call("ClearingDirectory_DeleteNau", args); }
-    public jVar ClearingDirectory_Read(Object... args) { return call("ClearingDirectory_Read", args); }
-    public jVar ClearingDirectory_Write(Object... args) { return call("ClearingDirectory_Write", args); }
-    public jVar ClearingDirectory_WriteHis(Object... args) { return call("ClearingDirectory_WriteHis", args); }
-    public jVar ClearingDirectory_WriteNau(Object... args) { return call("ClearingDirectory_WriteNau", args); }
-    public jVar PptClearingdirectory_Read(Object... args) { return call("PptClearingdirectory_Read", args); }
+    public jVar ClearingDirectory_Delete(Object... args) { return table("ClearingDirectory_Delete", args); }
+    public jVar ClearingDirectory_DeleteNau(Object... args) { return table("ClearingDirectory_DeleteNau", args); }
+    public jVar ClearingDirectory_Read(Object... args) { return table("ClearingDirectory_Read", args); }
+    public jVar ClearingDirectory_Write(Object... args) { return table("ClearingDirectory_Write", args); }
+    public jVar ClearingDirectory_WriteHis(Object... args) { return table("ClearingDirectory_WriteHis", args); }
+    public jVar ClearingDirectory_WriteNau(Object... args) { return table("ClearingDirectory_WriteNau", args); }
+    public jVar PptClearingdirectory_Read(Object... args) { return table("PptClearingdirectory_Read", args); }
     public jVar RpssclClearingDirectoryDelete(Object... args) { return call("RpssclClearingDirectoryDelete", args); }
     public jVar RpssclClearingDirectoryWrite(Object... args) { return call("RpssclClearingDirectoryWrite", args); }
-    public jVar RpssclClearingDirectory_Delete(Object... args) { return call("RpssclClearingDirectory_Delete", args); }
-    public jVar RpssclClearingDirectory_DeleteNau(Object... args) { return call("RpssclClearingDirectory_DeleteNau", args); }
-    public jVar RpssclClearingDirectory_Write(Object... args) { return call("RpssclClearingDirectory_Write", args); }
-    public jVar RpssclClearingDirectory_WriteHis(Object... args) { return call("RpssclClearingDirectory_WriteHis", args); }
-    public jVar RpssclClearingDirectory_WriteNau(Object... args) { return call("RpssclClearingDirectory_WriteNau", args); }
+    public jVar RpssclClearingDirectory_Delete(Object... args) { return table("RpssclClearingDirectory_Delete", args); }
+    public jVar RpssclClearingDirectory_DeleteNau(Object... args) { return table("RpssclClearingDirectory_DeleteNau", args); }
+    public jVar RpssclClearingDirectory_Write(Object... args) { return table("RpssclClearingDirectory_Write", args); }
+    public jVar RpssclClearingDirectory_WriteHis(Object... args) { return table("RpssclClearingDirectory_WriteHis", args); }
+    public jVar RpssclClearingDirectory_WriteNau(Object... args) { return table("RpssclClearingDirectory_WriteNau", args); }
     public static final int _ChannelDetails_cTRBTRIndicator = 1;
     public static final int _ChannelDetails_companyID = 2;
     public static final int _ChannelDetails_currentBusinessDate = 3;
@@ -183,7 +183,7 @@ public class component_PP_ClearingFrameworkService_30_cl extends HostComponent {
     public static final int _ResponseMessage_messageInfo = 2;
     public static final int _ResponseMessage_messageText = 3;
     public static final int _ResponseMessage_messageType = 4;
-    public static final int _RpssclClearingDirectory_DateTime = 1;
+    public static final int _RpssclClearingDirectory_DateTime = 8;
     public static final int _RpssclClearingDirectory_EndDateClearingDirectory = 2;
     public static final int _RpssclClearingDirectory_Product = 3;
     public static final int _RpssclClearingDirectory_StartDateClearingDirectory = 4;

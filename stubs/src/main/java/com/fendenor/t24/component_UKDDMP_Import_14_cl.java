@@ -9,7 +9,7 @@ public class component_UKDDMP_Import_14_cl extends HostComponent {
         super(session, "UKDDMP.Import");
     }
 
-    public jVar UKDDMPDdoDirectory_Read(Object... args) { return call("UKDDMPDdoDirectory_Read", args); }
+    public jVar UKDDMPDdoDirectory_Read(Object... args) { return table("UKDDMPDdoDirectory_Read", args); }
     public static final int _UKDDMPDdoDirectory_UKDDMPDormancyPeriod = 1;
     public static final int _UKDDMPDdoDirectory_UKDDMPServiceUserName = 2;
     public static final int _UKDDMPDdoDirectory_UKDDMPServiceUserNo = 3;
