@@ -705,7 +705,7 @@ return _Sys_PostGlobus;
 
 Line_171:
 _l(171);
-set(_FINAL_EXTRACT_LINE, (Integer) -1, (Integer) 0, (Integer) 0, _EXTRACT_LINE);
+set(_FINAL_EXTRACT_LINE, (Integer) (-1), (Integer) 0, (Integer) 0, _EXTRACT_LINE);
 
 Line_172:
 _l(172);
@@ -736,7 +736,7 @@ Line_179:
 _l(179);
 Line_180:
 _l(180);
-set(_FINAL_EXTRACT_LINE, (Integer) -1, (Integer) 0, (Integer) 0, _EXTRACT_LINE);
+set(_FINAL_EXTRACT_LINE, (Integer) (-1), (Integer) 0, (Integer) 0, _EXTRACT_LINE);
 
 }
 
@@ -891,7 +891,7 @@ _l(221);
 if (boolVal(op_equal(_TXN_CODE, "65"))) {
 Line_222:
 _l(222);
-set(_BATCH_LINE_APPEND, (Integer) -1, (Integer) 0, (Integer) 0, op_cat( _HEADER_REC, Character.valueOf(jAtVariable.FM)).concat(_FINAL_EXTRACT_LINE).concat(jAtVariable.FM).concat(_TRUNC_TRAILER).concat(jAtVariable.FM).concat(_TRAILER_REC));
+set(_BATCH_LINE_APPEND, (Integer) (-1), (Integer) 0, (Integer) 0, op_cat( _HEADER_REC, Character.valueOf(jAtVariable.FM)).concat(_FINAL_EXTRACT_LINE).concat(jAtVariable.FM).concat(_TRUNC_TRAILER).concat(jAtVariable.FM).concat(_TRAILER_REC));
 
 // This clears the detail lines so the next batch starts empty. IDENTIFY_RECORD_LINES relies on
 // this before it appends the first line of the new batch.
@@ -904,7 +904,7 @@ Line_224:
 _l(224);
 Line_225:
 _l(225);
-set(_BATCH_LINE_APPEND, (Integer) -1, (Integer) 0, (Integer) 0, op_cat( _HEADER_REC, Character.valueOf(jAtVariable.FM)).concat(_FINAL_EXTRACT_LINE).concat(jAtVariable.FM).concat(_TRAILER_REC));
+set(_BATCH_LINE_APPEND, (Integer) (-1), (Integer) 0, (Integer) 0, op_cat( _HEADER_REC, Character.valueOf(jAtVariable.FM)).concat(_FINAL_EXTRACT_LINE).concat(jAtVariable.FM).concat(_TRAILER_REC));
 
 Line_226:
 _l(226);

@@ -13,6 +13,7 @@ public class component_EB_ErrorProcessing_22_cl extends HostComponent {
     public jVar Error_CacheRead(Object... args) { return call("Error_CacheRead", args); }
     public jVar ExceptionLog(Object... args) { return call("ExceptionLog", args); }
     public jVar FatalError(Object... args) { return call("FatalError", args); }
+    public jVar GetErrorMessage(Object... args) { return call("GetErrorMessage", args); }
     public jVar StoreEndError(Object... args) { return call("StoreEndError", args); }
     public static final int _Error_ErrErrorMsg = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

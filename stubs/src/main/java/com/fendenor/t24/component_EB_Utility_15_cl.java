@@ -59,6 +59,7 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public static final int _DfeParameter_DfeParamOutputDir = 4;
     public static final int _DfeParameter_DfeParamTrailerDetails = 5;
     public static final int _DfeTransform_DfeTransXsltMapping = 1;
+    public jVar getCApplRec(Object... at) { return getCommon("CApplRec", at); }
     public jVar getCCurrentRecord(Object... at) { return getCommon("CCurrentRecord", at); }
     public jVar getCInterfaceId(Object... at) { return getCommon("CInterfaceId", at); }
     public jVar getCMapCurrFieldNo(Object... at) { return getCommon("CMapCurrFieldNo", at); }

@@ -23,10 +23,12 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
     public static final int _PaymentRecord_ftNumber = 9;
     public static final int _PaymentRecord_incomingMessageType = 22;
     public static final int _PaymentRecord_messagePriority = 6;
+    public static final int _PaymentRecord_originatingChannel = 27;
     public static final int _PaymentRecord_originatingSource = 10;
     public static final int _PaymentRecord_outputChannel = 11;
     public static final int _PaymentRecord_paymentDirection = 23;
     public static final int _PaymentRecord_receiverAddress = 7;
+    public static final int _PaymentRecord_repairFlag = 28;
     public static final int _PaymentRecord_senderAddress = 8;
     public static final int _PaymentRecord_sendersReferenceIncoming = 3;
     public static final int _PaymentRecord_sendersReferenceOutgoing = 12;
