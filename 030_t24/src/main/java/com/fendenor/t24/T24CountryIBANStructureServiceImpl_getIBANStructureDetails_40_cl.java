@@ -149,10 +149,10 @@ public class T24CountryIBANStructureServiceImpl_getIBANStructureDetails_40_cl ex
 	protected int lbl_inProcess() {
 		_l(92);
 		set(_CompanyCode, get(_iIBANStructureContext,
-				getPP_CountryIBANStructureService()._IBANStructureContext_countryCode, 0, 0));
+				getPP_CountryIBANStructureService()._IBANStructureContext_companyID, 0, 0));
 		_l(93);
 		set(_CountryCode, get(_iIBANStructureContext,
-				getPP_CountryIBANStructureService()._IBANStructureContext_companyID, 0, 0));
+				getPP_CountryIBANStructureService()._IBANStructureContext_countryCode, 0, 0));
 		_l(94);
 		set(_RInIbanStructure, "");
 		_l(95);

@@ -26,6 +26,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
     public static final int _PORHistoryLog_eventType = 5;
     public static final int _PORHistoryLog_ftNumber = 6;
     public static final int _Timestamp_currTimestamp = 1;
+    public jVar checkRDorTPHforBICNCC(Object... args) { return call("checkRDorTPHforBICNCC", args); }
     public jVar checkSyncDate(Object... args) { return call("checkSyncDate", args); }
     public jVar createTimestamp(Object... args) { return call("createTimestamp", args); }
     public jVar getCompanyProperties(Object... args) { return call("getCompanyProperties", args); }
@@ -35,4 +36,5 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
     public jVar insertPORHistoryLog(Object... args) { return call("insertPORHistoryLog", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar readRecord(Object... args) { return call("readRecord", args); }
+    public jVar selectRecord(Object... args) { return call("selectRecord", args); }
 }

@@ -1,0 +1,116 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_PP_CountryIBANStructureService_29_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import org.junit.jupiter.api.Test;
+
+/** 030_t24: the country IBAN structure service (PPT.COUNTRYIBANSTRUCTURE), its DAS and schemas. */
+class PP_CountryIBANStructureServiceTest extends PartTest {
+    static final String FILE = "F.PPT.COUNTRYIBANSTRUCTURE";
+
+    /** The payment framework as the host answers it: the product, and select/read on the data folder's table. */
+    private void host(String product, String selected) {
+        session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
+            public jVar checkRDorTPHforBICNCC(Object... a) {
+                return ((jVar) a[0]).set(product);
+            }
+            public jVar selectRecord(Object... a) {
+                super.selectRecord(a);
+                return ((jVar) a[1]).set(selected);
+            }
+            public jVar readRecord(Object... a) {
+                super.readRecord(a);
+                try {
+                    String r = PP_CountryIBANStructureServiceTest.this.readRecord(FILE, a[1].toString());
+                    return ((jVar) a[2]).set(r == null ? "" : Start.marks(r.replace('\n', '^')));
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        });
+    }
+
+    @Test
+    void schemaAndStructure() {
+        assertTrue(run("CountryIBANStructureService.getCustomizedTypeSchema", "")[0].contains("CountryIBANStructureService/PotentialIBAN"));
+        assertEquals("companyID^ibanAccountNumber", run("CountryIBANStructureService.getCustomizedTypeStructure", "PotentialIBAN", "")[1]);
+    }
+
+    @Test
+    void dasBuildsTheCountryQuery() {
+        run("DAS.PPT.COUNTRYIBANSTRUCTURE", "8", "DE^A", "");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(PPT.COUNTRYIBANSTRUCTURE, CountryCode^RACCountryIBANStructure, EQ^EQ, , DE^A, AND, , , , , , )"));
+    }
+
+    @Test
+    void structureListSelectsByCountryOrCompany() {
+        run("CountryIBANStructureService.getIBANStructureList", fields(_IBANCountryCodeContext_ibanCountryCode.position, "DE"), "", "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.selectRecord(PPT.COUNTRYIBANSTRUCTURE, 8, DE^A, , 1)"));
+        hostCalls().clear();
+        run("CountryIBANStructureService.getIBANStructureList", fields(_IBANCountryCodeContext_companyID.position, "GB1", _IBANCountryCodeContext_ibanCountryCode.position, "DE"), "", "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.selectRecord(PPT.COUNTRYIBANSTRUCTURE, 2, GB1^DE^A, , 3)"));
+    }
+
+    @Test
+    void countryCodeListSelectsTheCompanysRecords() {
+        run("CountryIBANStructureService.getCountryCodeList", "GB1", "", "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.selectRecord(PPT.COUNTRYIBANSTRUCTURE, 7, GB1, , 3)"));
+    }
+
+    @Test
+    void loadCacheHandsTheTableToTheFramework() {
+        run("CountryIBANStructureService.loadCache", "GB1", "P1", "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.loadCache(PPT.COUNTRYIBANSTRUCTURE, 3, GB1, , 7]2]1^2\\9]2\\17\\9]2\\3\\9, )"));
+    }
+
+    @Test
+    void resetWithoutBusinessDateIsFatal() {
+        run("CountryIBANStructureService.resetCountryIBAN", fields(_ResetDetails_action.position, "A", _ResetDetails_companyID.position, "GB1"), "");
+        assertTrue(hostCalls().contains("CALL.FATAL.ERROR()"));
+        hostCalls().clear();
+        run("CountryIBANStructureService.resetCountryIBAN", fields(_ResetDetails_action.position, "A", _ResetDetails_currentBusinessDate.position, "20240315",
+                _ResetDetails_companyID.position, "GB1"), "");
+        assertTrue(hostCalls().contains("CALL.DAS(PPT.COUNTRYIBANSTRUCTURE, 5, GB1^20240315^F, )"));
+        assertTrue(!hostCalls().contains("CALL.FATAL.ERROR()"));
+    }
+
+    @Test
+    void determineIbanChecksTheInputFirst() {
+        host("TPH", "");
+        String response = run("CountryIBANStructureService.determineIBAN", fields(_PotentialIBAN_companyID.position, "GB1"), "", "")[2];
+        assertEquals("FAILURE", field(response, _PaymentResponse_returnCode.position));
+        assertEquals("RNS20102", field(field(response, _PaymentResponse_responseMessages.position).replace('\\', '^'), _ResponseMessage_messageCode.position));
+    }
+
+    @Test
+    void structureDetailsOfTheFirstSelectedRecord() throws IOException {
+        host("TPH", "DE1");
+        record(FILE, "DE1", lines(component_PP_RoutingAndSettlementService_32_cl._PptCountryibanstructure_PpcyiIbanstructure, "AANNNNNN",
+                component_PP_RoutingAndSettlementService_32_cl._PptCountryibanstructure_PpcyiIbantotallength, "22"));
+        String[] out = run("CountryIBANStructureService.getIBANStructureDetails", fields(_IBANStructureContext_countryCode.position, "DE"), "", "");
+        assertEquals("AANNNNNN", field(out[1], _IBANStructureDetail_ibanStructure.position));
+        assertEquals("22", field(out[1], _IBANStructureDetail_ibanTotalLength.position));
+        host("TPH", "");
+        assertEquals("RECORD NOT FOUND", run("CountryIBANStructureService.getIBANStructureDetails", fields(_IBANStructureContext_countryCode.position, "XX"), "", "")[2]);
+    }
+
+    @Test
+    void structureDetailsOfTheIbanConfigReadTheCountry() throws IOException {
+        host("RD", "");
+        record("F.IN.IBAN.STRUCTURE", "DE", lines(component_IN_Config_14_cl._IbanStructure_IbanStrIbanTotalLen, "22",
+                component_IN_Config_14_cl._IbanStructure_IbanStrIbanCountryCode, "DE"));
+        String[] out = run("CountryIBANStructureService.getIBANStructureDetails", fields(_IBANStructureContext_companyID.position, "GB1",
+                _IBANStructureContext_countryCode.position, "DE"), "", "");
+        assertEquals("22", field(out[1], _IBANStructureDetail_ibanTotalLength.position));
+        assertEquals("DE", field(out[1], _IBANStructureDetail_ibanCountryCode.position));
+        assertEquals("", out[2]);
+    }
+}
