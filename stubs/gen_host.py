@@ -102,7 +102,12 @@ def main():
         missing |= {c for c in re.findall(r'\b([A-Za-z]\w*_cl)\b', text) if c not in defined}
         local |= set(re.findall(r'\b(?:[A-Za-z]\w*_cl|jRunTime)\s+(\w+_cl)\s*[=;]', text))
     missing -= local
-    missing = {c for c in missing if re.search(r'\b' + c + r'\s*[.(]|\bnew\s+' + c + r'\b|\b' + c + r'\s+\w+\s*[=;,)]|\(\s*' + c + r'\s*\)', '\n'.join(sources.values()))}
+    used = set()  # the classes used as classes: called, created, declared or cast to
+    for text in sources.values():
+        used.update(re.findall(r'\b(\w+_cl)(?=\s*[.(]|\s+\w+\s*[=;,)])', text))
+        used.update(re.findall(r'\bnew\s+(\w+_cl)\b', text))
+        used.update(re.findall(r'\(\s*(\w+_cl)\s*\)', text))
+    missing &= used
 
     members = {c: {} for c in missing}
     for text in sources.values():
