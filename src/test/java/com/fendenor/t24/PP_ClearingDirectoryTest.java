@@ -52,27 +52,28 @@ class PP_ClearingDirectoryTest extends PartTest {
     void fileNameGivesTheClearingAndItsElements() {
         String[] after = run("ClearingFrameworkDASService.parseFileName", "ToBeDetermined", RSF, "", "");
         assertEquals("RPSSCL", after[0]);
-        assertEquals("MARKDEFF", field(after[2], _RPSSCLFileElements_BIC));
-        assertEquals("20240315", field(after[2], _RPSSCLFileElements_YYYYMMDD));
-        assertEquals("RSF", field(after[2], _RPSSCLFileElements_fileType));
+        assertEquals("MARKDEFF", field(after[2], _RPSSCLFileElements_BIC.position));
+        assertEquals("20240315", field(after[2], _RPSSCLFileElements_YYYYMMDD.position));
+        assertEquals("RSF", field(after[2], _RPSSCLFileElements_fileType.position));
         // a name of no known clearing is left undetermined
         assertEquals("ToBeDetermined", run("ClearingFrameworkDASService.parseFileName", "ToBeDetermined", "x.txt", "", "")[0]);
     }
 
+    static final String ENTRY = "<RchEntry><Status>ENAB</Status><BIC>BANKDEFFXXX</BIC><Nm>Bank One</Nm><ProductName>SCT</ProductName>"
+            + "<BICOrBEI>BANKDEFFXXX</BICOrBEI><FrDtTm>2024-01-01T00:00:00</FrDtTm><ToDtTm>9999-12-31T00:00:00</ToDtTm></RchEntry>";
+
     @Test
     void fullFileGivesOneRecordABicAndAMissingFileIsReported() throws Exception {
-        String entry = "<RchEntry><Status>ENAB</Status><BIC>BANKDEFFXXX</BIC><Nm>Bank One</Nm><ProductName>SCT</ProductName>"
-                + "<BICOrBEI>BANKDEFFXXX</BICOrBEI><FrDtTm>2024-01-01T00:00:00</FrDtTm><ToDtTm>9999-12-31T00:00:00</ToDtTm></RchEntry>";
-        record("in", RSF, "<Doc><rocs.001.001.06><GrpHdr><FullTable>1</FullTable></GrpHdr>", entry, "</rocs.001.001.06></Doc>");
-        String info = fields(_ReceivedFilesList_clearingId, "RPSSCL", _ReceivedFilesList_fileName, RSF);
+        record("in", RSF, "<Doc><rocs.001.001.06><GrpHdr><FullTable>1</FullTable></GrpHdr>", ENTRY, "</rocs.001.001.06></Doc>");
+        String info = fields(_ReceivedFilesList_clearingId.position, "RPSSCL", _ReceivedFilesList_fileName.position, RSF);
         String[] after = run("ClearingFrameworkDASService.readRPSSCLFile", "in", info, "", "", "", "");
         assertEquals("F", after[2]);
         String rec = after[3].replace("]", "^");
-        assertEquals("Bank One", field(rec, _RPSSCLRecordForTSA_institutionName));
-        assertEquals("20240101", field(rec, _RPSSCLRecordForTSA_startDateClearingDirectory));
-        assertEquals("99991231", field(rec, _RPSSCLRecordForTSA_endDateClearingDirectory));
-        run("ClearingFrameworkDASService.readRPSSCLFile", "in", info.replace(RSF, "none.RSF"), "", "", "", "");
-        assertTrue(hostCalls().contains("PP.ClearingFrameworkService.reportMessageFormat(RPSSCL, ERR, File : none.RSF, empty or corrupted file, )"));
+        assertEquals("Bank One", field(rec, _RPSSCLRecordForTSA_institutionName.position));
+        assertEquals("20240101", field(rec, _RPSSCLRecordForTSA_startDateClearingDirectory.position));
+        assertEquals("99991231", field(rec, _RPSSCLRecordForTSA_endDateClearingDirectory.position));
+        after = run("ClearingFrameworkDASService.readRPSSCLFile", "in", info.replace(RSF, "none.RSF"), "", "", "", "");
+        assertEquals("RPSSCL#ERR|File : none.RSF, empty or corrupted file", after[5]);
     }
 
     @Test
@@ -90,12 +91,23 @@ class PP_ClearingDirectoryTest extends PartTest {
     }
 
     @Test
-    void uploadRecordIsWrittenOrMovedAsTheControlListSays() {
+    void uploadRecordIsWrittenOrMovedAsTheControlListSays() throws Exception {
         session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("RPSSCL-NO-OVERRIDETHROUGHUPLOAD");
-        run("SEPADIRUPLOAD.SERVICE", "BANKDEFFXXX#A!B#C");
-        assertTrue(hostCalls().contains("PP.ClearingFrameworkService.RpssclClearingDirectoryWrite(BANKDEFFXXX, A]B^C, )"));
+        run("SEPADIRUPLOAD.SERVICE", "BANKDEFFXXX#A!B#CTReachability");
+        assertEquals("A]B\nCTReachability", readRecord("F.PP.RPSSCL.CLEARING.DIRECTORY", "BANKDEFFXXX"));
         session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("RPSSCL-FULL-DELETE");
         run("SEPADIRUPLOAD.SERVICE", "BANKDEFFXXX");
-        assertTrue(hostCalls().contains("PP.ClearingFrameworkService.moveRPSSCLClearingDirectoryToHistory(BANKDEFFXXX, )"));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.readRecord(F.PP.RPSSCL.CLEARING.DIRECTORY, BANKDEFFXXX, , , , 1^^^1)"));
+    }
+
+    @Test
+    void uploadSelectListsTheRecordsOfTodaysFileInTheFolder() throws Exception {
+        String name = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "00001FMARKDEFF.XML";
+        record("in", name, "<Doc><rocs.001.001.06><GrpHdr><FullTable>1</FullTable></GrpHdr>", ENTRY, "</rocs.001.001.06></Doc>");
+        record("in", "20000101" + "00001FMARKDEFF.XML", "<Doc/>");
+        session.getCommonNamed("SEPADIRECTORYUPLOAD", 0, "SDU.PATH").set("in");
+        run("SEPADIRUPLOAD.SERVICE.SELECT");
+        assertEquals("RPSSCL^" + name + "^F^ALL^ANY", session.getCommonNamed("SEPADIRECTORYUPLOAD", 4, "RECEIVED.FILES").toExternalString());
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.BATCH.BUILD.LIST(, BANKDEFFXXX#Bank One#CTReachability#DP#20240101#99991231#Y#")));
     }
 }

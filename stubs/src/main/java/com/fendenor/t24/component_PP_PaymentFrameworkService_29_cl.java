@@ -4,7 +4,7 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
-public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
+public class component_PP_PaymentFrameworkService_29_cl extends component_PP_PaymentFrameworkService_29_clBase {
     public component_PP_PaymentFrameworkService_29_cl(jSession session) {
         super(session, "PP.PaymentFrameworkService");
     }
@@ -26,7 +26,6 @@ public class component_PP_PaymentFrameworkService_29_cl extends HostComponent {
     public static final int _PORHistoryLog_eventType = 5;
     public static final int _PORHistoryLog_ftNumber = 6;
     public static final int _Timestamp_currTimestamp = 1;
-    public jVar checkSyncDate(Object... args) { return call("checkSyncDate", args); }
     public jVar createTimestamp(Object... args) { return call("createTimestamp", args); }
     public jVar getCompanyProperties(Object... args) { return call("getCompanyProperties", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

@@ -513,8 +513,8 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return 0;
     }
 
-    /** READNEXT id [FROM list]: the next id of the list; 1 when the list is done. */
-    protected int READNEXT(jVar id, jVar list, Object value, Object sub, Object setting, int mode) {
+    /** READNEXT id{,value{,sub}} [FROM list]: the next id of the list; 1 when the list is done. */
+    protected int READNEXT(jVar id, Object value, Object sub, jVar list, Object setting, int mode) {
         String next = session.nextFromSelectList(list);
         if (next == null) {
             return 1;
