@@ -10,6 +10,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     }
 
     public jVar CalculateCharge(Object... args) { return call("CalculateCharge", args); }
+    public jVar EbCustTaxCode(Object... args) { return call("EbCustTaxCode", args); }
     public jVar TaxParameter_Read(Object... args) { return call("TaxParameter_Read", args); }
     public static final int _TaxParameter_TpCurrTaxYear = 1;
     public static final int _Tax_EbTaxRate = 1;

@@ -46,6 +46,8 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusEmployersName = 52;
     public static final int _Customer_EbCusEmploymentStart = 78;
     public static final int _Customer_EbCusEmploymentStatus = 79;
+    public static final int _Customer_EbCusExternCusId = 84;
+    public static final int _Customer_EbCusExternSysId = 85;
     public static final int _Customer_EbCusFamilyName = 3;
     public static final int _Customer_EbCusFaxOne = 80;
     public static final int _Customer_EbCusFlatNumber = 17;

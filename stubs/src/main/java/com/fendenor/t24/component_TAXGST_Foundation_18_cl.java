@@ -9,6 +9,7 @@ public class component_TAXGST_Foundation_18_cl extends HostComponent {
         super(session, "TAXGST.Foundation");
     }
 
+    public jVar ReadTaxRecord(Object... args) { return call("ReadTaxRecord", args); }
     public jVar RetrieveAlternateId(Object... args) { return call("RetrieveAlternateId", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
