@@ -197,7 +197,7 @@ def component(cls, name, members, position):
 # EB.DataAccess's file routines called as routines: they hand on to the component's base.
 DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ': 'CacheRead', 'F.WRITE': 'FWrite',
                'F.DELETE': 'FDelete', 'F.RELEASE': 'FRelease', 'EB.READ.HISTORY.REC': 'ReadHistoryRec',
-               'EB.READLIST': 'Readlist'}
+               'EB.READLIST': 'Readlist', 'F.MATREAD': 'MatRead', 'F.MATWRITE': 'MatWrite', 'F.READV': 'FReadv'}
 
 
 def routine(cls, members, basic=None):

@@ -55,6 +55,27 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
         return FRead(a[0], a[1], a[2], null, a[3]);
     }
 
+    /** F.MATREAD(file name, id, array, size, file variable, error): the record's fields into the array's elements. */
+    public jVar MatRead(Object... a) {
+        String r = DataFolder.read(session, file(a[0]), jVar.str(a[1]));
+        ((jVar) a[2]).parse(r == null ? "" : r, String.valueOf(DynArray.FM));
+        put(a[5], r == null ? NOT_FOUND : "");
+        return jVarFactory.get();
+    }
+
+    /** F.READV(file name, id, field value, field number, file variable, error). */
+    public jVar FReadv(Object... a) {
+        String r = DataFolder.read(session, file(a[0]), jVar.str(a[1]));
+        put(a[2], r == null ? "" : DynArray.extract(r, jVar.num(a[3]).intValue(), 0, 0));
+        put(a[5], r == null ? NOT_FOUND : "");
+        return jVarFactory.get();
+    }
+
+    /** F.MATWRITE(file name, id, array, size): the array's elements written as the record. */
+    public jVar MatWrite(Object... a) {
+        return FWrite(a[0], a[1], ((jVar) a[2]).build(String.valueOf(DynArray.FM)));
+    }
+
     /** F.WRITE(file name, id, record). */
     public jVar FWrite(Object... a) {
         DataFolder.write(session, file(a[0]), jVar.str(a[1]), jVar.str(a[2]));

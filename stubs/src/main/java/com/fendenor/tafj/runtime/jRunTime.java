@@ -490,6 +490,13 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return r == null ? 1 : 0;
     }
 
+    /** MATREAD array FROM fv, id: the record's fields go into the array's elements (all empty when it is missing). */
+    protected int MATREAD(jVar array, Object fv, Object id, Object setting, int mode) {
+        String r = DataFolder.read(session, jVar.str(fv), jVar.str(id));
+        array.parse(r == null ? "" : r, sFM);
+        return r == null ? 1 : 0;
+    }
+
     protected int WRITE(Object record, Object fv, Object id, Object setting, int mode) {
         DataFolder.write(session, jVar.str(fv), jVar.str(id), jVar.str(record));
         return 0;
@@ -521,6 +528,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
         id.set(next);
         return 0;
+    }
+
+    /** CLEARSELECT [list]: the list (the default one when null) is emptied. */
+    protected void CLEARSELECT(jVar list) {
+        session.setSelectList(list, List.of());
     }
 
     /** READLIST var [FROM list]: the rest of the list at once, field-mark separated; 1 when it is empty. */
@@ -770,6 +782,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
             r = r.add(d);
         }
         return number(r);
+    }
+
+    /** NEG(x): -x. */
+    protected jVar NEG(Object a) {
+        return op_neg(a);
     }
 
     protected jVar ABS(Object a) {
@@ -1597,5 +1614,15 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     /** DISPLAY value: printed, with a new line unless told not to. */
     protected void DISPLAY(Object value, boolean newLine) {
         session.getOutput().append(jVar.str(value)).append(newLine ? "\n" : "");
+    }
+
+    /** PRINT [ON channel] value: printed as DISPLAY prints it (the printer channel is the output). */
+    protected void PRINT(int channel, Object value, boolean newLine) {
+        DISPLAY(value, newLine);
+    }
+
+    /** @(col, row): the cursor moves on a terminal; the output is plain text, so it gives nothing. */
+    protected jVar positionScreenAt(int col, int row) {
+        return jVarFactory.get();
     }
 }

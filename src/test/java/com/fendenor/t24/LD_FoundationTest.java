@@ -1,0 +1,69 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.Start;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+/** 044_t24: the LD.PROCESS.PROVISION batch job and the dealer desk conversion. */
+class LD_FoundationTest extends PartTest {
+    private static final String LD = "LD2400100001";
+
+    private void provcom(int index, String name, String typed) {
+        session.getCommonNamed("PROVCOM", index, name).set(Start.marks(typed));
+    }
+
+    private List<String> accounting() {
+        return hostCalls().stream().filter(c -> c.startsWith("CALL.LD.ACCOUNTING")).collect(Collectors.toList());
+    }
+
+    @Test
+    void loadAndSelectBuildTheListOnTheProvisionReviewDate() {
+        provcom(7, "R$ASSET.CLASS.PARAM", "^LD]MM^^^^^^^^^^^^^^^^20240315");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RDates", "^^^20240318");
+        run("LD.PROCESS.PROVISION.LOAD");
+        run("LD.PROCESS.PROVISION.SELECT");
+        assertEquals("CALL.BATCH.BUILD.LIST(F.LD.PROCESS.PROVISION.LIST^^SELECT F.LD.LOANS.AND.DEPOSITS WITH CATEGORY GE '21050'"
+                + " AND CATEGORY LE '21074' AND OVERDUE.STATUS EQ '', )", hostCalls().get(hostCalls().size() - 1));
+        hostCalls().clear();
+        common("EB.SystemTables", "Today", "20240319");
+        run("LD.PROCESS.PROVISION.SELECT");
+        assertEquals(List.of(), hostCalls());
+    }
+
+    @Test
+    void recordRoutinePassesTheProvisionEntriesUnlessTheContractIsForward() throws Exception {
+        common("EB.SystemTables", "RSpfSystem", "B");
+        common("EB.SystemTables", "RDates", "^^2024075^20240318");
+        provcom(15, "C$PROV.REQD", "1");
+        provcom(3, "C$RESV.CATEG", "12500");
+        provcom(4, "C$EXP.CATEG", "52500");
+        provcom(8, "C$PROV.CR.TC", "401");
+        provcom(9, "C$PROV.DR.TC", "402");
+        String[] contract = new String[223];
+        java.util.Arrays.fill(contract, "");
+        contract[1] = "USD";
+        contract[10] = "21055";
+        contract[89] = "FWD";
+        record("F.LD.LOANS.AND.DEPOSITS", LD, contract);
+        provcom(12, "C$PROV.ADJ.AMT", "150");
+        run("LD.PROCESS.PROVISION", LD);
+        assertEquals(List.of(), accounting());
+        contract[89] = "CUR";
+        record("F.LD.LOANS.AND.DEPOSITS", LD, contract);
+        run("LD.PROCESS.PROVISION", LD);
+        assertEquals(List.of("CALL.LD.ACCOUNTING(USD125000001, , 150, USD, 401, , , , , , 21055, , , , , , , , , , , , , )",
+                "CALL.LD.ACCOUNTING(, 52500, -150, USD, 402, , , , , , 21055, , , , , , , , , , , , , )"), accounting());
+        assertEquals("", session.getCommonNamed("PROVCOM", 12, "C$PROV.ADJ.AMT").toExternalString());
+    }
+
+    @Test
+    void dealerDeskConversionSetsTheDeskOfTheRecord() {
+        assertEquals("00", field(run("CONV.LD.DEALER.DESK.REF.13.2", LD, "USD", "F.LD.LOANS.AND.DEPOSITS")[1], 217));
+    }
+}
