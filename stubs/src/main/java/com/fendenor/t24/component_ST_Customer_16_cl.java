@@ -22,13 +22,13 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusAddressPurpose = 26;
     public static final int _Customer_EbCusAddressType = 27;
     public static final int _Customer_EbCusAddressValidatedby = 28;
-    public static final int _Customer_EbCusAuditDateTime = 93;
+    public static final int _Customer_EbCusAuditDateTime = 103;
     public static final int _Customer_EbCusBirthIncorpDate = 1;
     public static final int _Customer_EbCusBuildingName = 13;
     public static final int _Customer_EbCusBuildingNumber = 14;
     public static final int _Customer_EbCusChangeDate = 44;
     public static final int _Customer_EbCusChangeReason = 45;
-    public static final int _Customer_EbCusCoCode = 90;
+    public static final int _Customer_EbCusCoCode = 100;
     public static final int _Customer_EbCusContactData = 31;
     public static final int _Customer_EbCusContactType = 32;
     public static final int _Customer_EbCusCountry = 15;
@@ -37,9 +37,9 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusCustomerSince = 47;
     public static final int _Customer_EbCusCustomerStatus = 48;
     public static final int _Customer_EbCusDateOfBirth = 2;
-    public static final int _Customer_EbCusDateTime = 88;
+    public static final int _Customer_EbCusDateTime = 98;
     public static final int _Customer_EbCusDeathDate = 84;
-    public static final int _Customer_EbCusDeptCode = 91;
+    public static final int _Customer_EbCusDeptCode = 101;
     public static final int _Customer_EbCusDomicile = 49;
     public static final int _Customer_EbCusEmailOne = 35;
     public static final int _Customer_EbCusEmployersAdd = 50;
@@ -47,6 +47,8 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusEmployersName = 52;
     public static final int _Customer_EbCusEmploymentStart = 78;
     public static final int _Customer_EbCusEmploymentStatus = 79;
+    public static final int _Customer_EbCusExternCusId = 94;
+    public static final int _Customer_EbCusExternSysId = 85;
     public static final int _Customer_EbCusFamilyName = 3;
     public static final int _Customer_EbCusFaxOne = 80;
     public static final int _Customer_EbCusFlatNumber = 17;
@@ -54,7 +56,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusGivenNames = 53;
     public static final int _Customer_EbCusIddPrefixPhone = 36;
     public static final int _Customer_EbCusIndustry = 54;
-    public static final int _Customer_EbCusInputter = 87;
+    public static final int _Customer_EbCusInputter = 97;
     public static final int _Customer_EbCusIntroducer = 55;
     public static final int _Customer_EbCusJobTitle = 56;
     public static final int _Customer_EbCusLanguage = 57;
