@@ -1,7 +1,9 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_HUTXNF_Foundation_18_cl.*;
+import static com.fendenor.t24.component_AA_Framework_17_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
@@ -115,5 +117,103 @@ class HUTXNF_FoundationTest extends PartTest {
         run("HUTXNF.ELIGIBILITY.CHECK", "AA3");
         assertEquals(String.join("\n", lines(_HUTXNFDeclarations_CustomerNo, "C9", _HUTXNFDeclarations_RecordingDateTime, "20240312")),
                 readRecord(DECL, "AA3"));
+    }
+
+    /** The host's answers for a base-amount run on 15 March: the parameter record, the product, the period's last day, the review date 10 February. */
+    private void baseAmountHost(String product, String[] history, String... activityTotals) {
+        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
+            @Override
+            public jVar EbReadParameter(Object... args) {
+                ((jVar) args[3]).set(Start.marks(fields(_HUTXNFParameter_CourtOfGuardiansProduct, "COG", _HUTXNFParameter_StatFreeAtmAmt, "100",
+                        _HUTXNFParameter_StatFreeAtmCount, "4", _HUTXNFParameter_CogTtActivityId, "TT.ACT", _HUTXNFParameter_OwnAtmActivityId, "OWN.ATM",
+                        _HUTXNFParameter_OtherAtmActivityId, "OTHER.ATM", _HUTXNFParameter_AtmFreeProduct, "PK", _HUTXNFParameter_OwnAtmFreeCount, "2",
+                        _HUTXNFParameter_PackageType, "Own", _HUTXNFParameter_DeclarationReviewDay, "10")));
+                return call("EbReadParameter", args);
+            }
+        });
+        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
+            @Override
+            public jVar CalendarDay(Object... args) {
+                ((jVar) args[2]).set("20240215");
+                return call("CalendarDay", args);
+            }
+        });
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar LastDayOfThisMonth(Object... args) {
+                HUTXNF_FoundationTest.this.common("EB.SystemTables", "Comi", "20240331");
+                return new jVar();
+            }
+        });
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementProduct(Object... args) {
+                ((jVar) args[3]).set(product);
+                return call("GetArrangementProduct", args);
+            }
+
+            @Override
+            public jVar GetArrangement(Object... args) {
+                ((jVar) args[1]).set(Start.marks(fields(_Arrangement_ArrActiveProduct, product)));
+                return call("GetArrangement", args);
+            }
+
+            @Override
+            public jVar GetActivityHistory(Object... args) {
+                String key = args[1] + "/" + args[2];
+                for (int i = 0; i < activityTotals.length; i += 2) {
+                    if (activityTotals[i].equals(key)) {
+                        ((jVar) args[6]).set(activityTotals[i + 1]);
+                    }
+                }
+                return call("GetActivityHistory", args);
+            }
+
+            @Override
+            public jVar ReadActivityHistory(Object... args) {
+                ((jVar) args[3]).set(Start.marks(fields(_ActivityHistory_AhEffectiveDate, history[0], _ActivityHistory_AhActivity, history[1])));
+                return call("ReadActivityHistory", args);
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        common("AA.Framework", "C_aalocarractivityrec", fields(_ArrangementActivity_ArrActTxnAmount, "50", _ArrangementActivity_ArrActActivity, "OWN.ATM"));
+    }
+
+    @Test
+    void courtOfGuardianBaseIsTheTellerExcessOverTheStatutoryAmount() {
+        baseAmountHost("COG", new String[] { "", "" }, "TT.ACT/AMOUNT", "120", "TT.ACT/COUNT", "3");
+        String[] out = run("HUTXNF.CALC.BASE.AMOUNT", "AA1", "", "", "", "", "");
+        assertEquals("20", out[4]);
+        assertEquals("YES", out[5]);
+        assertTrue(hostCalls().contains("AA.Framework.GetActivityHistory(AA1, TT.ACT, COUNT, 20240301, 20240331, , 3, , )"), hostCalls().toString());
+    }
+
+    @Test
+    void validDeclarationWithinTheStatutoryLimitsIsFree() throws Exception {
+        baseAmountHost("P1", new String[] { "", "" }, "OWN.ATM/AMOUNT", "30", "OWN.ATM/COUNT", "2", "OTHER.ATM/AMOUNT", "20", "OTHER.ATM/COUNT", "2");
+        record(DECL, "AA1", lines(_HUTXNFDeclarations_DeclarationValid, "YES", _HUTXNFDeclarations_RecordingDateTime, "20240201"));
+        assertEquals("0", run("HUTXNF.CALC.BASE.AMOUNT", "AA1", "", "", "", "X", "")[4]);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("AA.Framework.ReadActivityHistory")));
+        // five withdrawals pass the statutory count: the whole amount is the base, and the free count is asked of a product that has none
+        baseAmountHost("P1", new String[] { "", "" }, "OWN.ATM/AMOUNT", "30", "OWN.ATM/COUNT", "3", "OTHER.ATM/AMOUNT", "20", "OTHER.ATM/COUNT", "2");
+        assertEquals("50", run("HUTXNF.CALC.BASE.AMOUNT", "AA1", "", "", "", "X", "")[4]);
+        assertTrue(hostCalls().contains("AA.Framework.GetArrangement(AA1, " + fields(_Arrangement_ArrActiveProduct, "P1") + ", )"));
+    }
+
+    @Test
+    void packageProductWithoutDeclarationCountsTheMonthsOwnWithdrawals() {
+        baseAmountHost("PK", new String[] { "20240305", "OWN.ATM" });
+        assertEquals("0", run("HUTXNF.CALC.BASE.AMOUNT", "AA1", "", "", "", "X", "")[4]);
+        baseAmountHost("PK", new String[] { "20240310]20240228", "OTHER.ATM\\OWN.ATM\\OWN.ATM]OWN.ATM" });
+        assertEquals("50", run("HUTXNF.CALC.BASE.AMOUNT", "AA1", "", "", "", "X", "")[4]);
+    }
+
+    @Test
+    void closureCancelsTheDeclaration() throws Exception {
+        common("AA.Framework", "ArrId", "AA1");
+        common("AA.Framework", "RArrangementActivity", fields(_ArrangementActivity_ArrActEffectiveDate, "20240320"));
+        record(DECL, "AA1", lines(_HUTXNFDeclarations_CustomerNo, "C1", _HUTXNFDeclarations_Declaration, "Y", _HUTXNFDeclarations_DeclarationValid, "YES"));
+        run("HUTXNF.UPDATE.DECLARATION.DETAILS");
+        assertEquals(String.join("\n", lines(_HUTXNFDeclarations_CustomerNo, "C1", _HUTXNFDeclarations_CancellationDate, "20240320")), readRecord(DECL, "AA1"));
     }
 }
