@@ -146,4 +146,46 @@ class NORNDI_LendingTest extends PartTest {
         run("NORNDI.PO.TIME.VALIDATE", "PO1", "", "", "", "", "", "");
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.ErrorProcessing.StoreEndError")), hostCalls().toString());
     }
+
+    @Test
+    void nightNewLoanDisbursementIsRestrictedAndLogged() throws Exception {
+        zoneTime("12:00:00");
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("AF.Framework", "C_arractivityrec", fields(component_AA_Framework_17_cl._ArrangementActivity_ArrActInputter, "12_INPUTTER_FT99"));
+        record("F.NORNDI.DEFER.DISBURSEMENT.LOG", "AA1", lines(_NorndiDeferDisbursementLog_NdiNewLoan, "YES"));
+        String[] day = run("NORNDI.PREVENT.NIGHT.DISBURSEMENT", "", "", "", "", "", "", "", "", "");
+        assertEquals("1/1", day[7] + "/" + day[8]);
+        zoneTime("19:00:00");
+        String[] night = run("NORNDI.PREVENT.NIGHT.DISBURSEMENT", "", "", "", "", "", "", "", "", "");
+        assertEquals("2/2", night[7] + "/" + night[8]);
+        assertTrue(hostCalls().contains("EB.Logging.LogWrite(F.NORNDI.DEFER.DISBURSEMENT.LOG, FT99, , )"), hostCalls().toString());
+    }
+
+    @Test
+    void nightPayoutSettlementIsDisabledAndKeptInTheLog() throws Exception {
+        zoneTime("19:00:00");
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("AA.Framework", "C_aalocactivitystatus", "UNAUTH");
+        common("EB.Interface", "OfsOverrides", "^YES");
+        common("EB.SystemTables", "RNew", fields(component_AA_Settlement_18_cl._Settlement_SetPayinSettlement, "YES]NO",
+                component_AA_Settlement_18_cl._Settlement_SetPayoutSettlement, "YES"));
+        run("NORNDI.UPDATE.SETTLEMENT");
+        assertEquals(fields(component_AA_Settlement_18_cl._Settlement_SetPayinSettlement, "NO]NO", component_AA_Settlement_18_cl._Settlement_SetPayoutSettlement, "NO"),
+                common("EB.SystemTables", "RNew"));
+        assertEquals("NORNDI-DEFER.DISBURSEMENT", common("EB.SystemTables", "Text"));
+        assertEquals(String.join("\n", lines(_NorndiDeferDisbursementLog_NdiNewLoan, "YES", _NorndiDeferDisbursementLog_NdiDisablePayoutSettlement, "YES",
+                _NorndiDeferDisbursementLog_NdiDisablePayinSettlement, "YES]NO")), readRecord("F.NORNDI.DEFER.DISBURSEMENT.LOG", "AA1"));
+    }
+
+    @Test
+    void nightTopUpAddsTheChangeToTheIncreasedAmount() throws Exception {
+        zoneTime("19:00:00");
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("AA.Framework", "C_aalocactivitystatus", "AUTH");
+        common("EB.SystemTables", "RNew", fields(component_AA_TermAmount_17_cl._TermAmount_AmtChangeAmount, "200"));
+        record("F.NORNDI.DEFER.DISBURSEMENT.LOG", "AA1", lines(_NorndiDeferDisbursementLog_NdiIncreasedTermAmount, "50"));
+        run("NORNDI.UPDATE.INCREASED.AMOUNT");
+        assertEquals(String.join("\n", lines(_NorndiDeferDisbursementLog_NdiTopupLoan, "YES", _NorndiDeferDisbursementLog_NdiIncreasedTermAmount, "250")),
+                readRecord("F.NORNDI.DEFER.DISBURSEMENT.LOG", "AA1"));
+    }
 }
