@@ -16,12 +16,13 @@ class SA_ModelBankTest extends PartTest {
     }
 
     @Test
-    void scoreCardDataReadsTheCardOfTheScore() {
-        common("EB.SystemTables", "RNew", "^^^CARD1");
+    void scoreCardDataListsTheDecisionsOfTheDataType() throws Exception {
+        common("EB.SystemTables", "RNew", fields(component_SA_Foundation_18_cl._ScoreTxn_StScoreData, "CARD1"));
         common("EB.Reports", "DFields", "DATA.TYPE");
         common("EB.Reports", "DRangeAndValue", "AGE");
-        assertEquals("", run("E.MB.GET.SCORE.CARD.DATA", "")[0]);
-        assertEquals(List.of("SA.Foundation.ScoreCard_Read(CARD1, )"), hostCalls());
+        record("F.SCORE.CARD", "CARD1", lines(component_SA_Foundation_18_cl._ScoreCard_ScDataType, "AGE]INCOME]AGE",
+                component_SA_Foundation_18_cl._ScoreCard_ScDecisionFr, "18]1000]65"));
+        assertEquals("AGE*18^AGE*65", run("E.MB.GET.SCORE.CARD.DATA", "")[0]);
     }
 
     private String mifid(String score, String performCalc) {
