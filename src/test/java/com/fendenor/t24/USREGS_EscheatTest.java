@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_USREGS_Escheat_15_cl.*;
+import static com.fendenor.t24.component_NACUST_Foundation_18_cl._NacustScheduledEvents_EventName;
+import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrCoCode;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -91,5 +93,97 @@ class USREGS_EscheatTest extends PartTest {
         common("EB.Service", "ControlList", "CLEAR.ESCHEAT.CHANGE.LIST");
         run("USREGS.TRACK.ESCHEAT.PARAM.CHG", "CD");
         assertNull(readRecord("F.ESCHEAT.CHANGE.LIST", "CD"));
+    }
+
+    @Test
+    void dormancyParameterOfAnAccountTypeGivesItsDefaultState() throws Exception {
+        record("F.USREGS.DORMANCY.PARAM", "SAVINGS", lines(_DormancyParam_DefaultState, "NY", _DormancyParam_WaiveDormantCharge, "Y"));
+        String[] out = run("USREGS.GET.DORMANCY.PARAM", "SAVINGS", "", "");
+        assertEquals(fields(_DormancyParam_DefaultState, "NY", _DormancyParam_WaiveDormantCharge, "Y"), out[1]);
+        assertEquals("^NY^SAVINGS", out[2]);
+    }
+
+    @Test
+    void dormantChargeIsWaivedWhenTheParameterSaysSo() throws Exception {
+        String[] args = { "SAVINGS", "USD", "", "", "", "", "", "", "", "", "25", "", "", "" };
+        record("F.USREGS.DORMANCY.PARAM", "SAVINGS", lines(_DormancyParam_DefaultState, "NY"));
+        assertEquals("25", run("USREGS.DORMANCY.CHARGE.OVERRIDE", args)[12]);
+        record("F.USREGS.DORMANCY.PARAM", "SAVINGS", lines(_DormancyParam_DefaultState, "NY", _DormancyParam_WaiveDormantCharge, "Y"));
+        String[] out = run("USREGS.DORMANCY.CHARGE.OVERRIDE", args);
+        assertEquals("0/Charge waived at state level parameter", out[12] + "/" + out[13]);
+    }
+
+    @Test
+    void rollOverCountAboveTwoFailsTheEscheatCheck() {
+        String[] count = { "" };
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementConditions(Object... a) {
+                ((jVar) a[5]).set(Start.marks(fields(component_AA_ChangeProduct_20_cl._ChangeProduct_CpDefaultActivity, "DEPOSITS-ROLLOVER-ARR").replace('^', ']')));
+                return call("GetArrangementConditions", a);
+            }
+
+            @Override
+            public jVar GetActivityHistory(Object... a) {
+                ((jVar) a[6]).set(count[0]);
+                return call("GetActivityHistory", a);
+            }
+        });
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("AA.Framework", "C_aalocarrangementrec", fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20200101"));
+        count[0] = "2";
+        assertEquals("SUCCESS", run("USREGS.CHECK.MAX.ROLL.OVER", "", "")[1]);
+        assertTrue(hostCalls().contains("AA.Framework.GetActivityHistory(AA1, DEPOSITS-ROLLOVER-ARR, COUNT, 20200101, 20240315, , 2, , )"), hostCalls().toString());
+        count[0] = "3";
+        assertEquals("ERROR", run("USREGS.CHECK.MAX.ROLL.OVER", "", "")[1]);
+    }
+
+    @Test
+    void accountDormancyStatusIsPreEscheatWhileAnEvaluationIsScheduled() throws Exception {
+        String[] events = { "" };
+        session.putComponentInCache("NACUST.Foundation", new component_NACUST_Foundation_18_cl(session) {
+            @Override
+            public jVar ReadNacustScheduledEvents(Object... a) {
+                ((jVar) a[1]).set(Start.marks(fields(_NacustScheduledEvents_EventName, events[0])));
+                return call("ReadNacustScheduledEvents", a);
+            }
+        });
+        record("F.AA.ACCOUNT.DETAILS", "AA1", lines(component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, "DORMANT"));
+        common("EB.Reports", "OData", "AA1");
+        run("USREGS.GET.ACCT.DORMANCY.STATUS");
+        assertEquals("DORMANT", common("EB.Reports", "OData"));
+        events[0] = "EVALUATE.PREESCHEATMENT]EVALUATE.ESCHEATMENT";
+        common("EB.Reports", "OData", "AA1");
+        run("USREGS.GET.ACCT.DORMANCY.STATUS");
+        assertEquals("PREESCHEAT", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void activityDateIsUpdatedOnAuthorisationAndDeletedOnReversal() {
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("AF.Framework", "ActivityEffDate", "20240301");
+        common("AA.Framework", "C_aalocarractivityid", "ACT1");
+        common("AA.Framework", "C_aalocactivitystatus", "AUTH");
+        run("USREGS.UPDATE.EXT.PROD.ACTIVITY");
+        common("AA.Framework", "C_aalocactivitystatus", "AUTH-REV");
+        run("USREGS.UPDATE.EXT.PROD.ACTIVITY");
+        assertEquals(java.util.List.of("NACUST.Foundation.UpdateActivityDate(AA1, 20240301, ACT1, UPDATE)",
+                "NACUST.Foundation.UpdateActivityDate(AA1, 20240301, ACT1, DELETE)"), hostCalls());
+    }
+
+    @Test
+    void dormancyUpdatePostsTheCustomerDormancyActivity() {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangement(Object... a) {
+                ((jVar) a[1]).set(Start.marks(fields(_Arrangement_ArrCoCode, "US0010001")));
+                return call("GetArrangement", a);
+            }
+        });
+        common("NACUST.Foundation", "ArrangementId", "AA1");
+        common("NACUST.Foundation", "COBDate", "20240315");
+        run("USREGS.DORMANCY.UPDATE");
+        assertTrue(hostCalls().contains("EB.Interface.OfsCallBulkManager(AA.COB, AA.ARRANGEMENT.ACTIVITY,AA.ARR.INPUT/I/PROCESS/1/0,//US0010001,,ARRANGEMENT=AA1,"
+                + "ACTIVITY=ACCOUNTS-UPDCUSTOMER-DORMANCY,EFFECTIVE.DATE=20240315, , )"), hostCalls().toString());
     }
 }
