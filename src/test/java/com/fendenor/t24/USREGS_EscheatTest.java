@@ -186,4 +186,43 @@ class USREGS_EscheatTest extends PartTest {
         assertTrue(hostCalls().contains("EB.Interface.OfsCallBulkManager(AA.COB, AA.ARRANGEMENT.ACTIVITY,AA.ARR.INPUT/I/PROCESS/1/0,//US0010001,,ARRANGEMENT=AA1,"
                 + "ACTIVITY=ACCOUNTS-UPDCUSTOMER-DORMANCY,EFFECTIVE.DATE=20240315, , )"), hostCalls().toString());
     }
+
+    @Test
+    void closingAnAccountDefaultsThePayoutToTheInternalOffsetAccount() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementConditions(Object... a) {
+                ((jVar) a[5]).set(Start.marks(fields(component_AA_Account_15_cl._Account_AcLocalRef, "SAVINGS").replace('^', ']')));
+                return call("GetArrangementConditions", a);
+            }
+        });
+        common("AA.Framework", "C_aalocactivitystatus", "UNAUTH");
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("AA.Framework", "C_aalocarrangementrec", fields(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ACCOUNTS",
+                component_AA_Framework_17_cl._Arrangement_ArrCurrency, "USD"));
+        record("F.USREGS.DORMANCY.PARAM", "SAVINGS", lines(_DormancyParam_DefaultState, "NY", _DormancyParam_OffsetAccount, "ESCHEAT"));
+        record("F.ACCOUNT.CLASS", "ESCHEAT", lines(component_AC_Config_14_cl._AccountClass_ClsCategory, "14001"));
+        run("USREGS.DEFAULT.OFFSET.ACCT");
+        assertEquals(fields(component_AA_Settlement_18_cl._Settlement_SetPayoutPptyClass, "PAYOFF", component_AA_Settlement_18_cl._Settlement_SetPaymentType, "PAYOFF$CURRENT",
+                component_AA_Settlement_18_cl._Settlement_SetPayoutSettlement, "YES", component_AA_Settlement_18_cl._Settlement_SetPayoutAccount, "USD140010001"),
+                common("EB.SystemTables", "RNew"));
+        assertTrue(hostCalls().contains("AC.AccountOpening.IntAccOpen(USD140010001, )"), hostCalls().toString());
+    }
+
+    @Test
+    void customerChangeSchedulesADormancyUpdateForTheAccountsHeOwns() throws Exception {
+        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
+            @Override
+            public jVar GetCustomerRoleDetails(Object... a) {
+                ((jVar) a[6]).set(a[0].toString().equals("OWNER") ? "C1" : "");
+                return call("GetCustomerRoleDetails", a);
+            }
+        });
+        record("F.AA.CUSTOMER.ARRANGEMENT", "C1", lines(component_AA_Framework_17_cl._CustomerArrangement_CusarrProductLine, "LENDING]ACCOUNTS",
+                component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA9]AA1\\AA2",
+                component_AA_Framework_17_cl._CustomerArrangement_CusarrCustomerRole, "OWNER]OWNER\\GUARANTOR"));
+        run("USREGS.RAISE.DORMANCY.CHANGE.EVENT", "C1", "");
+        assertEquals(java.util.List.of("NACUST.Foundation.NacustEventScheduler(AA1, DORMANCY.UPDATE, 20240315, , WRITE, , , )"),
+                hostCalls().stream().filter(c -> c.startsWith("NACUST")).toList());
+    }
 }
