@@ -181,4 +181,25 @@ class ST_CustomerActivityTest extends PartTest {
         assertEquals(List.of("LD2 LD.LOANS COMPLETED^N"), calls);
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("ST.CompanyCreation.LoadCompany")));
     }
+
+    @Test
+    void partyIdIsTheRecordIdOrTheFieldTheDefinitionNames() throws Exception {
+        // the definition's fields 5 and 6 are the access type and link, as the code reads them
+        assertEquals("C9", run("CZ.CDP.GET.PARTY.ID", "C9", "CUSTOMER", "^^^^ID", "", "", "")[3]);
+        record("F.LD.LOANS", "LD1", "X", "Y", "C1]C2");
+        assertEquals("C1^C2", run("CZ.CDP.GET.PARTY.ID", "LD1", "LD.LOANS", "^^^^FIELD^3", "", "", "")[3]);
+    }
+
+    @Test
+    void jointPartyWithoutArrangementsIsTheBalancesCustomer() {
+        String[] out = run("ST.GET.JOINT.PARTY.ID", "", "ACCOUNT", "", fields(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCustomer, "C1]C2"), "", "", "");
+        assertEquals("C1]C2", out[4]);
+    }
+
+    @Test
+    void triggerUpdateWritesTheTriggerRecord() throws Exception {
+        run("CZ.UPDATE.CUS.ACTIVITY.TRIGGER", "C1", "NEW", "202403151200", "ECB1", "ACT1", "20240301");
+        assertEquals(String.join("\n", lines(_CzActTriggerStatus, "NEW", _CzActTriggerDate, "202403151200", _CzActTriggerLinkEcb, "ECB1",
+                _CzActTriggerCustAct, "ACT1", _CzActTriggerTakeoverDate, "20240301")), readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "C1"));
+    }
 }
