@@ -1,7 +1,12 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrOrigContractDate;
+import static com.fendenor.t24.component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount;
+import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrActiveProduct;
+import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrCoCode;
+import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrProductLine;
 import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrStartDate;
+import static com.fendenor.t24.component_AC_StandingOrders_21_cl.*;
 import static com.fendenor.t24.component_AA_Framework_17_cl._SimulationCapture_ArrActActivity;
 import static com.fendenor.t24.component_AA_Framework_17_cl._SimulationCapture_ArrActArrangement;
 import static com.fendenor.t24.component_AA_Framework_17_cl._SimulationCapture_ArrActAutoRun;
@@ -89,5 +94,126 @@ class FRPLCL_ManagePelTest extends PartTest {
             run("FRPLCL.PEL.DEPOSIT.CHECK", "AA1");
             assertEquals(c[3].equals("yes"), closed(), String.join(" ", c));
         }
+    }
+
+    /** The host's answers that aren't records: the PEL parameter, the months between two dates, the arrangement and its account. */
+    private void answers(String parameter, String months, String arrangement) {
+        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
+            @Override
+            public jVar EbReadParameter(Object... args) {
+                ((jVar) args[3]).set(Start.marks(parameter));
+                return call("EbReadParameter", args);
+            }
+        });
+        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
+            @Override
+            public jVar NoOfMonths(Object... args) {
+                ((jVar) args[2]).set(months);
+                return call("NoOfMonths", args);
+            }
+        });
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangement(Object... args) {
+                ((jVar) args[1]).set(Start.marks(arrangement));
+                return call("GetArrangement", args);
+            }
+
+            @Override
+            public jVar GetArrangementAccountId(Object... args) {
+                ((jVar) args[1]).set("ACC1");
+                return call("GetArrangementAccountId", args);
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+    }
+
+    @Test
+    void closureValidationRefusesAPelYoungerThanItsLifetime() {
+        answers(fields(_PelCelParameter_FrPlClPelAccountlifetime, "24"), "23", fields(_Arrangement_ArrStartDate, "20220415"));
+        common("AA.Framework", "ArrId", "AA1");
+        run("FRPLCL.PEL.CLOSURE.VALIDATION");
+        assertTrue(hostCalls().contains("EB.Utility.NoOfMonths(20220415, 20240315, 23)"));
+        assertEquals("FRPLCL-CLOSURE.NOT.ALLOWED.LT.2YEARS", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void creditValidationAddsTheDepositsTheAdHocPaymentsAndTheCredit() throws Exception {
+        answers(fields(_PelCelParameter_FrPlClPelRegularTenure, "48"), "60", "");
+        common("AA.Framework", "ArrId", "AA1");
+        common("AA.Framework", "RArrangementActivity", fields(_ArrangementActivity_ArrActTxnAmount, "100"));
+        record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrStartDate, "20190101"));
+        record("F.FRPLCL.PEL.CEL.DETAILS", "AA1", lines(_FrplclPelCelDetails_PlCdPelTotalPayment, "50"));
+        session.putComponentInCache("FRPLCL.Foundation", new component_FRPLCL_Foundation_18_cl(session) {
+            @Override
+            public jVar FrplclGetActivityClassTotal(Object... args) {
+                ((jVar) args[8]).set("1000");
+                return call("FrplclGetActivityClassTotal", args);
+            }
+        });
+        String[] out = run("FRPLCL.PEL.CREDIT.VALIDATION", "", "", "", "", "", "", "", "", "");
+        assertTrue(hostCalls().contains("EB.Utility.NoOfMonths(20190101, 20240315, 60)"));
+        assertEquals("1150", out[8]);
+    }
+
+    @Test
+    void stoEndDateValidationRefusesAnEndBeforeTheRegularTenure() throws Exception {
+        answers(fields(_PelCelParameter_FrPlClPelRegularTenure, "48", _PelCelParameter_FrPlClPelProduct, "CEL]PEL"), "47", "");
+        record("F.ACCOUNT", "ACC1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+        record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrActiveProduct, "PEL"));
+        common("EB.SystemTables", "IdNew", "ACC1.1");
+        common("EB.SystemTables", "Comi", "20271201");
+        common("EB.SystemTables", "RNew", fields(_StandingOrder_StoCurrentFrequency, "20240101 e0Y e1M e0W o1D e0F"));
+        run("FRPLCL.STO.END.DATE.VALIDATE");
+        assertTrue(hostCalls().contains("EB.Utility.NoOfMonths(20240101, 20271201, 47)"));
+        assertEquals("FRPLCL-STO.END.DATE.CHECK", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void taxAccrualReleasesTheAccruedTaxOfAPelPastItsTaxPeriod() throws Exception {
+        answers(fields(_PelCelParameter_FrPlClPelProduct, "CEL]PEL", _PelCelParameter_FrPlClPelcelTaxPeriod, "120",
+                _PelCelParameter_FrPlClPelTaxPostDate, "20180101"), "150", "");
+        common("AA.Framework", "C_aalocactivitystatus", "AUTH");
+        record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrStartDate, "20110101", _Arrangement_ArrActiveProduct, "PEL",
+                _Arrangement_ArrProductLine, "ACCOUNTS"));
+        record("F.FRPLCL.TAX.DETAILS", "AA1", lines(_FrplclTaxDetails_PlTxTaxType, "CSG]PS", _FrplclTaxDetails_PlTxTotalTaxAmount, "7]100"));
+        String[] out = run("FRPLCL.PEL.TAX.ACCRUAL", "^^^^AA1^]]20240315", "", "", "", "", "", "", "PS", "", "", "5");
+        assertEquals("105", out[10]);
+        assertTrue(hostCalls().contains("FRPLCL.Foundation.FrplclTaxDetailsTableWrite(AA1, "
+                + fields(_FrplclTaxDetails_PlTxTaxType, "CSG]PS", _FrplclTaxDetails_PlTxTotalTaxAmount, "7]0") + ")"));
+    }
+
+    @Test
+    void insufficientPaymentReportListsAPelWithTooFewCreditsSinceItsAnniversary() throws Exception {
+        answers(fields(_PelCelParameter_FrPlClPelYearlyAmount, "540", _PelCelParameter_FrPlClPelRegularTenure, "48",
+                _PelCelParameter_FrPlClPelProduct, "PEL", _PelCelParameter_FrPlClPelCreditDeficitReportDays, "30"), "60", "");
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... args) {
+                ((jVar) args[1]).set("AA1");
+                return call("Das", args);
+            }
+        });
+        session.putComponentInCache("FRPLCL.Foundation", new component_FRPLCL_Foundation_18_cl(session) {
+            @Override
+            public jVar FrplclGetAnniversarydate(Object... args) {
+                ((jVar) args[1]).set("20230401");
+                return call("FrplclGetAnniversarydate", args);
+            }
+
+            @Override
+            public jVar FrplclGetActivityClassTotal(Object... args) {
+                ((jVar) args[8]).set("100");
+                return call("FrplclGetActivityClassTotal", args);
+            }
+        });
+        record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrStartDate, "20190101", _Arrangement_ArrCoCode, "FR0010001"));
+        record("F.STANDING.ORDER", "ACC1.1", lines(_StandingOrder_StoCurrFreqDate, "20240401", _StandingOrder_StoCurrentAmountBal, "45",
+                _StandingOrder_StoAcctOfficer, "7", _StandingOrder_StoCurrentEndDate, "20231231"));
+        record("F.EB.CONTRACT.BALANCES", "ACC1", lines(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbWorkingBalance, "2500"));
+        String[] out = run("FRPLCL.PEL.INSUFF.PAYMENT", "");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(AA.ARRANGEMENT, AA1, PRODUCT^EQ^PEL, )"));
+        assertEquals("Branch*Acct Officer*Customer Name*Pel Number*Last birth date*Regular deposits since last bdate*Date of next regular payment*"
+                + "Next regular payment amount*Min Payment/year*Balance*Maturity Date^FR0010001*7**AA1*20230401*100*20240401*45*540*2500*20231231", out[0]);
     }
 }

@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AA_PaymentSchedule_22_cl.*;
 import static com.fendenor.t24.component_USRETL_Bonus_13_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -148,5 +149,54 @@ class USRETL_BonusTest extends PartTest {
         activity("AUTH");
         run("BONUS.DEFAULT.SCHEDULE");
         assertEquals(String.join("\n", lines(_BonusEvaluationDetails_PeriodStartDate, "20240315")), readRecord("F.BONUS.EVALUATION.DETAILS", "AA1"));
+    }
+
+    private static final String XBONUS = fields(_XBonus_BonusType, "BONUS", _XBonus_BonusMethod, "PAY", _XBonus_PropToSchedule, "BONUSCHG",
+            _XBonus_SchedBillType, "PAYMENT", _XBonus_BonusProperty, "BONUS");
+    private static final String SCHEDULE = fields(_PaymentSchedule_PsPaymentType, "CONSTANT]BONUS", _PaymentSchedule_PsPaymentMethod, "DUE]PAY",
+            _PaymentSchedule_PsProperty, "ACCOUNT]BONUSCHG", _PaymentSchedule_PsBillType, "INSTALMENT]PAYMENT", _PaymentSchedule_PsStartDate, "]D_20240401");
+
+    @Test
+    void validateScheduleMovesTheBonusPeriodToTheBonusLinesNewStartDate() throws Exception {
+        host(XBONUS);
+        activity("UNAUTH");
+        record("F.BONUS.EVALUATION.DETAILS", "AA1", lines(_BonusEvaluationDetails_PeriodStartDate, "20240101"));
+        common("EB.SystemTables", "RNew", SCHEDULE);
+        run("BONUS.VALIDATE.SCHEDULE");
+        assertEquals("EB-BONUS.START.DATE.CHANGED^20240101]20240401", common("EB.SystemTables", "Text"));
+        assertEquals(String.join("\n", lines(_BonusEvaluationDetails_PeriodStartDate, "20240401")), readRecord("F.BONUS.EVALUATION.DETAILS", "AA1"));
+    }
+
+    @Test
+    void computeBonusAmountTakesAReversedActivitysBonusOffTheCustomersYear() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementConditions(Object... args) {
+                ((jVar) args[5]).set(lowered(args[1].toString().equals("XBONUS") ? XBONUS : SCHEDULE));
+                return super.GetArrangementConditions(args);
+            }
+        });
+        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
+            @Override
+            public jVar GetActualBeneficialOwner(Object... args) {
+                ((jVar) args[2]).set("C1");
+                return super.GetActualBeneficialOwner(args);
+            }
+        });
+        common("EB.SystemTables", "Today", "20240630");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
+        common("AA.Framework", "C_aalocarractivityid", "ACT1");
+        common("AA.Framework", "PropertyClassId", "CHARGE");
+        common("AF.Framework", "CurrAction", "MAKE.DUE");
+        common("AF.Framework", "C_arractivitystatus", "AUTH-REV");
+        record("F.BONUS.EVALUATION.DETAILS", "AA1-20240630", lines(_BonusEvaluationDetails_PeriodStartDate, "20240401", _BonusEvaluationDetails_BonusAmount, "30"));
+        record("F.CUSTOMER.BONUS.DETAILS", "C1-2024", lines(_CustomerBonusDetails_BonusActivity, "AA9-ACT9-BNK]AA1-ACT1-BNK",
+                _CustomerBonusDetails_BonusAmount, "10]30", _CustomerBonusDetails_BonusYtd, "40"));
+        String[] out = run("COMPUTE.BONUS.AMOUNT", "AA1", "USD", "20240630", "", "", "", "", "", "", "", "40", "", "", "");
+        assertEquals("40", out[12]);
+        assertEquals(String.join("\n", lines(_CustomerBonusDetails_BonusActivity, "AA9-ACT9-BNK", _CustomerBonusDetails_BonusAmount, "10",
+                _CustomerBonusDetails_BonusYtd, "10")), readRecord("F.CUSTOMER.BONUS.DETAILS", "C1-2024"));
+        assertEquals(null, readRecord("F.BONUS.EVALUATION.DETAILS", "AA1-20240630"));
+        assertEquals(String.join("\n", lines(_BonusEvaluationDetails_PeriodStartDate, "20240401")), readRecord("F.BONUS.EVALUATION.DETAILS", "AA1"));
     }
 }
