@@ -69,4 +69,34 @@ class AA_InterfacesTest extends PartTest {
         run("AA.INITIATE.IMAGE.REQUEST", "REF1", "ACCOUNT", "", "");
         assertEquals("AA.FRM.IC.ALREADY.EXIST^REF1", run("AA.INITIATE.IMAGE.REQUEST", "REF1", "ACCOUNT", "", "")[3]);
     }
+
+    @Test
+    void anApplicationsHandOffStoresItsRecordBeforeAndAfter() throws Exception {
+        run("AA.INITIATE.IMAGE.REQUEST", "REF1", "ACCOUNT", "1", ""); // the pre-image asked for
+        record("F.ACCOUNT", "ACC1", "OLD", "100");
+        assertEquals("", run("AA.APPLICATION.IMAGE.HANDOFF", "ACCOUNT", "ACC1", "NEW^200", "")[3]);
+        String[] details = run("AA.GET.IMAGE.DETAILS", "REF1", "", "", "", "", "");
+        assertEquals("ACC1", details[2]);
+        assertEquals("OLD\\100", details[3]);
+        assertEquals("NEW\\200", details[4]);
+    }
+
+    @Test
+    void anAdHocHandOffReadsTheRecordAndStoresItAsItStands() throws Exception {
+        assertEquals("AA.INF.APPLICATION.MISSING^AA.INF.APPLICATION.ID.MISSING", run("AA.ADHOC.IMAGE.HANDOFF", "", "", "", "")[3]);
+        run("AA.INITIATE.IMAGE.REQUEST", "REF1", "ACCOUNT", "1", "");
+        record("F.ACCOUNT", "ACC1", "OLD", "100");
+        common("EB.SystemTables", "Application", "AA.ARRANGEMENT.ACTIVITY");
+        assertEquals("", run("AA.ADHOC.IMAGE.HANDOFF", "", "ACCOUNT", "ACC1", "")[3]);
+        String[] details = run("AA.GET.IMAGE.DETAILS", "REF1", "", "", "", "", "");
+        assertEquals("OLD\\100", details[3]);
+        assertEquals("OLD\\100", details[4]);
+        assertEquals("AA.ARRANGEMENT.ACTIVITY", common("EB.SystemTables", "Application"));
+    }
+
+    @Test
+    void theLiveApplicationOfAnUnauthorisedFile() {
+        assertEquals("1^ACCOUNT", String.join("^", java.util.Arrays.copyOfRange(run("AA.GET.LIVE.APPLICATION.NAME", "ACCOUNT$NAU", "", ""), 1, 3)));
+        assertEquals("^ACCOUNT", String.join("^", java.util.Arrays.copyOfRange(run("AA.GET.LIVE.APPLICATION.NAME", "ACCOUNT", "", ""), 1, 3)));
+    }
 }

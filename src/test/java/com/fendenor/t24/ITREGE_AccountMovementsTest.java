@@ -1,5 +1,7 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AA_Framework_17_cl._ArrangementActivity_ArrActActivityClass;
+import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrActiveChannel;
 import static com.fendenor.t24.component_ITREGE_AccountMovements_23_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -97,5 +99,103 @@ class ITREGE_AccountMovementsTest extends PartTest {
         run("ITREGE.DELETE.REV.SELECT");
         assertTrue(hostCalls().contains("EB.DataAccess.Das(ITREGE.ACCOUNTOPEN, ALL.IDS, , )"), hostCalls().toString());
         assertEquals("EB.Service.BatchBuildList(, O1)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void accountUpdatePostsTheNewAccountsOpeningAndHomeBankRecords() {
+        calendar();
+        common("EB.SystemTables", "Today", "20240515");
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementAccountId(Object... args) {
+                ((jVar) args[1]).set("ACC1");
+                return call("GetArrangementAccountId", args);
+            }
+        });
+        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
+            @Override
+            public jVar GetArrangementCustomer(Object... args) {
+                ((jVar) args[5]).set("C1");
+                return call("GetArrangementCustomer", args);
+            }
+        });
+        common("AF.Framework", "C_arractivitystatus", "AUTH");
+        common("AF.Framework", "C_arractivityrec", fields(_ArrangementActivity_ArrActActivityClass, "ACCOUNTS-NEW-ARRANGEMENT"));
+        common("AA.Framework", "ArrId", "AA1");
+        common("AA.Framework", "C_aalocarrangementrec", fields(_Arrangement_ArrActiveChannel, "INTERNET"));
+        run("ITREGE.ACCOUNT.UPDATE");
+        String ofs = "EB.Foundation.OfsBuildRecord(";
+        assertTrue(hostCalls().contains(ofs + "ITREGE.ACCOUNTOPEN, I, PROCESS, ITREGE.ACCOUNTOPEN,, , 0, AA1*20240515*Q22024, "
+                + fields(_ItregeAccountOpen_AccountNumber, "ACC1", _ItregeAccountOpen_CustomerNumber, "C1") + ", )"), hostCalls().toString());
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith(ofs + "ITREGE.HOMEBANK"))); // no channel of the parameter
+    }
+
+    @Test
+    void outFileNameTakesTheRerunDateOrTheCurrentQuarter() throws Exception {
+        calendar();
+        common("EB.SystemTables", "Today", "20240515");
+        common("EB.Utility", "CInterfaceId", "ITREGE.ACCOUNT.OPEN.EXTRACT");
+        assertEquals("ACCOUNT.OPEN.Q22024.txt", run("ITREGE.FORMAT.OUT.FILE.NAME", "")[0]);
+        record("F.ITREGE.ACCOUNTMOVMT.PARAM", "SYSTEM", lines(_ItregeAccountMovmtParam_AccParamActHomRunDate, "2023"));
+        common("EB.Utility", "CInterfaceId", "ITREGE.HOMEBANK.EXTRACT");
+        assertEquals("ACCOUNT.HOMEBANK.2023.txt", run("ITREGE.FORMAT.OUT.FILE.NAME", "")[0]);
+    }
+
+    @Test
+    void residenceNationOfAResidentAndOfAForeigner() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "IT"));
+        session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
+            @Override
+            public jVar getRecord(Object... args) {
+                ((jVar) args[1]).set(Start.marks(fields(component_ST_Customer_16_cl._Customer_EbCusResidence, args[0].equals("C1") ? "IT" : "FR")));
+                return call("getRecord", args);
+            }
+        });
+        record("F.ITREGE.ACCOUNTMOVMT.PARAM", "SYSTEM", lines(_ItregeAccountMovmtParam_AccParamCustRes, "1", _ItregeAccountMovmtParam_AccParamCustNat, "086",
+                _ItregeAccountMovmtParam_AccParamCustNonRes, "2"));
+        record("F.ITREGE.UIF.COUNTRY.CODE", "FR", lines(component_ITREGE_Foundation_18_cl._ItregeUifCountryCode_UifCode, "029"));
+        assertEquals("1*086", run("ITREGE.GET.RESIDENCE.NATION", "C1")[0]);
+        assertEquals("2*029", run("ITREGE.GET.RESIDENCE.NATION", "C2")[0]);
+    }
+
+    @Test
+    void accountOpenIdsOfTheRerunQuarter() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... args) {
+                ((jVar) args[1]).set(Start.marks("O1^O2"));
+                return call("Das", args);
+            }
+        });
+        calendar();
+        common("EB.SystemTables", "Today", "20240515");
+        common("EB.Utility", "CInterfaceId", "ITREGE.ACCOUNT.OPEN.EXTRACT");
+        record("F.ITREGE.ACCOUNTMOVMT.PARAM", "SYSTEM", lines(_ItregeAccountMovmtParam_AccParamActOpnRunDate, "Q12024"));
+        assertEquals("O1^O2", run("ITREGE.ACCOPEN.ID.LIST", "")[0]);
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(ITREGE.ACCOUNTOPEN, O1^O2, Q12024, )"), hostCalls().toString());
+    }
+
+    @Test
+    void reversalArchivesTheRecordOfAnArrangementNoLongerThere() throws Exception {
+        common("EB.SystemTables", "BatchDetails", "^^ITREGE.ACCOUNT.OPEN.EXTRACT");
+        record("F.ITREGE.ACCOUNTOPEN", "AA1*20240515*Q22024", lines(_ItregeAccountOpen_AccountNumber, "ACC1", _ItregeAccountOpen_CurrNo, "1"));
+        run("ITREGE.DELETE.REV", "AA1*20240515*Q22024");
+        assertEquals(null, readRecord("F.ITREGE.ACCOUNTOPEN", "AA1*20240515*Q22024"));
+        assertEquals(String.join("\n", lines(_ItregeAccountOpen_AccountNumber, "ACC1", _ItregeAccountOpen_CurrNo, "1")),
+                readRecord("F.ITREGE.ACCOUNTOPEN$HIS", "AA1*20240515*Q22024;1"));
+    }
+
+    @Test
+    void accountOpenArchivalOfARerunClearsTheParametersRunDate() throws Exception {
+        calendar();
+        common("EB.SystemTables", "Today", "20240515");
+        common("EB.SystemTables", "BatchDetails", "^^ITREGE.ACCOUNT.OPEN.EXTRACT");
+        record("F.ITREGE.ACCOUNTMOVMT.PARAM", "SYSTEM", lines(_ItregeAccountMovmtParam_AccParamActOpnRunDate, "Q12024", _ItregeAccountMovmtParam_AccParamCustNat, "086"));
+        run("ITREGE.ACTOPN.DELETE.ARCHIVAL.SELECT");
+        assertEquals("EB.Service.BatchBuildList(, DELETE-RERUN)", hostCalls().get(hostCalls().size() - 1));
+        run("ITREGE.ACTOPN.DELETE.ARCHIVAL", "DELETE-RERUN");
+        String param = String.join("^", readRecord("F.ITREGE.ACCOUNTMOVMT.PARAM", "SYSTEM").split("\n", -1));
+        assertEquals("", field(param, _ItregeAccountMovmtParam_AccParamActOpnRunDate));
+        assertEquals("086", field(param, _ItregeAccountMovmtParam_AccParamCustNat));
     }
 }
