@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AC_EntryCreation_20_cl.*;
 import static com.fendenor.t24.component_CHSTMP_SwissStampDuty_20_cl.*;
+import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl.*;
 import static com.fendenor.t24.component_SC_SctTrading_17_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -264,5 +265,28 @@ class CHSTMP_SwissStampDutyTest extends PartTest {
         assertEquals("0", run("CHSTMP.CALCULATE.BASE.AMOUNT", "", "1000")[1]);
         common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
         assertEquals("1000", run("CHSTMP.CALCULATE.BASE.AMOUNT", "", "1000")[1]);
+    }
+
+    @Test
+    void baseAmountOfAnIntrafundSwitchIsWhatTheBuyExceedsTheSale() throws Exception {
+        session.putComponentInCache("SC.Config", new component_SC_Config_14_cl(session) {
+            @Override
+            public jVar GetTransType(Object... args) {
+                ((jVar) args[1]).set("CREDIT");
+                return call("GetTransType", args);
+            }
+        });
+        common("EB.SystemTables", "Application", "SEC.TRADE");
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsCuOrderNos, "SOO1", _SecTrade_SbsComOrderRef, "SW1", _SecTrade_SbsCustTransCode, "BUY",
+                _SecTrade_SbsTradeCcy, "CHF", _SecTrade_SbsCustSecAcc, "SA1"));
+        record("F.SEC.OPEN.ORDER", "SOO1", lines(_SecOpenOrder_ScSooOrderType, "NORMAL", _SecOpenOrder_ScSooSwitchOrder, "INTRAFUND"));
+        record("F.SEC.OPEN.ORDER", "SOO2", lines(_SecOpenOrder_ScSooReferenceNo, "ST2"));
+        record("F.ORDER.TYPE", "NORMAL", lines(_OrderType_ScOrtIpoFpo, "NO"));
+        record("F.SEC.ACC.MASTER", "SA1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPortfolioType, "ADVISORY"));
+        record("F.SWITCH.LIST", "SW1", "SOO1", "SOO2");
+        record("F.SEC.TRADE", "ST2", lines(_SecTrade_SbsCuGrossAmTrd, "700", _SecTrade_SbsTradeCcy, "CHF"));
+        assertEquals("300", run("CHSTMP.CALCULATE.BASE.AMOUNT", "", "1000")[1]);
+        record("F.ORDER.TYPE", "NORMAL", lines(_OrderType_ScOrtIpoFpo, "YES")); // a first offering pays no duty
+        assertEquals("0", run("CHSTMP.CALCULATE.BASE.AMOUNT", "", "1000")[1]);
     }
 }

@@ -308,4 +308,37 @@ class SL_FoundationTest extends PartTest {
         assertEquals("LN]GT", field(rec, component_SL_Facility_16_cl._FacProdDetails_SfpdProdType));
         assertEquals("0\\0]0", field(rec, component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrAmtMvd));
     }
+
+    @Test
+    void authorisingALoanKeepsItsLastVersionInHistory() throws Exception {
+        // the host's loan table on the data folder
+        session.putComponentInCache("SL.Loans", new component_SL_Loans_13_cl(session) {
+            @Override
+            public jVar tableLoans(Object... args) {
+                return table("Loans_Read", args);
+            }
+
+            @Override
+            public jVar LoansWrite(Object... args) {
+                return table(jVar.str(args[2]).equals("HIS") ? "Loans_WriteHis" : "Loans_Write", args[0], args[1]);
+            }
+        });
+        int curr = component_SL_Loans_13_cl._Loans_LnCurrNo, inputter = curr + 1, authoriser = curr + 3;
+        java.nio.file.Files.createDirectories(data.resolve("F.SL.LOANS$HIS"));
+        record("F.SL.LOANS", "LN1", lines(component_SL_Loans_13_cl._Loans_LnAmount, "100", curr, "1", component_SL_Loans_13_cl._Loans_LnAuditDateTime, ""));
+        sl().setCSlLoanIds("LN1");
+        sl().setRSlLoans(Start.marks(rec(component_SL_Loans_13_cl._Loans_LnAmount, "200", component_SL_Loans_13_cl._Loans_LnRecordStatus, "INAU", curr, "1",
+                component_SL_Loans_13_cl._Loans_LnAuditDateTime, "")));
+        common("EB.SystemTables", "Tno", "1");
+        common("EB.SystemTables", "Operator", "USER1");
+        run("SL.AUTH.AND.HIST.WRITE", "SL.LOANS", "");
+        assertEquals(String.join("\n", lines(component_SL_Loans_13_cl._Loans_LnAmount, "100", curr, "1")),
+                readRecord("F.SL.LOANS$HIS", "LN1;1"));
+        String live = String.join("^", readRecord("F.SL.LOANS", "LN1").split("\n", -1));
+        assertEquals("200", field(live, component_SL_Loans_13_cl._Loans_LnAmount));
+        assertEquals("", field(live, component_SL_Loans_13_cl._Loans_LnRecordStatus));
+        assertEquals("2", field(live, curr));
+        assertEquals("1_USER1", field(live, inputter));
+        assertEquals("1_USER1", field(live, authoriser));
+    }
 }
