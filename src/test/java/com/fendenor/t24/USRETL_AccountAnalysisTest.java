@@ -86,4 +86,20 @@ class USRETL_AccountAnalysisTest extends PartTest {
         assertEquals("0]0]0", field(r, _AcctAnalysisHistory_AcctAnaAggrLedger));
         assertEquals("0", field(r, _AcctAnalysisHistory_AcctAnaMonthToDateLedger));
     }
+
+    @Test
+    void nextAndPreviousMonthCrossTheYearEnd() {
+        assertEquals("202501", run("USRETL.AA.GET.NEXT.MONTH", "20241215", "")[1]);
+        assertEquals("202412", run("USRETL.AA.GET.PREV.MONTH", "20250110", "")[1]);
+    }
+
+    @Test
+    void adviceDateIsMonthDayYear() {
+        assertEquals("03/15/2024", run("USRETL.DE.DATE.ADVICE.FORMAT", "20240315", "", "", "", "")[3]);
+    }
+
+    @Test
+    void aNegativeSlotCarriesItsSignAfterTheAmount() {
+        assertEquals("        125.50-", run("USRETL.REASSIGN.NEGATIVE.SIGN", "-125.5", "", "", "", "")[3]);
+    }
 }
