@@ -2,6 +2,10 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -106,5 +110,19 @@ class AR_ModelBankTest extends PartTest {
         common("DE.Outward", "HandoffRecs", "^^^^^^INTEREST]LIMIT");
         common("AA.Framework", "C_aalocarractivityrec", "LENDING-CHANGE*OD");
         assertEquals("1^2^3^4^5^6^7^8^^^10", run("AA.LI.OD.PERIOD.MAPPING", "1^2^3^4^5^6^7^8^OLD^10", "")[0]);
+    }
+
+    @Test
+    void odPeriodMappingTakesThePeriodAndStatusBeforeTheCurrentOne() {
+        jVar recs = session.getCommonNamed("DE.Outward", 0, "HandoffRecs");
+        recs.dim(12, 1);
+        recs.element(7, 1).set(Start.marks("INTEREST]LIMIT"));
+        recs.element(12, 1).set(Start.marks(fields(component_AA_Limit_13_cl._Limit_LimOdPeriod, "30]60]90",
+                component_AA_Limit_13_cl._Limit_LimOdStatus, "NORMAL]OVERDUE]PAST.DUE")));
+        common("AA.Framework", "C_aalocarractivityrec", fields(component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "LENDING-CHANGE*OVERDUE"));
+        jVar handoff = new jVar();
+        handoff.dim(10, 1);
+        jRunTime.callByName(session, "AA.LI.OD.PERIOD.MAPPING", handoff, new jVar(""));
+        assertEquals("30^NORMAL", handoff.element(9, 1).toExternalString());
     }
 }
