@@ -3,6 +3,14 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 /** 097_t24: the FT number a company last assigned (PPT.FTNUMBERPERCOMPANY) and the reference service. */
@@ -45,6 +53,48 @@ class PP_TransactionReferenceGenerationServiceTest extends PartTest {
         String[] out = run("TransactionReferenceGenerationService.generateReference", "GB0010001", "", "");
         assertEquals("", out[1]);
         assertEquals("FAILURE^TransactionReferenceGenerationService.generateReference^TRN00001\\\\\\FATAL_ERROR", out[2]);
+    }
+
+    @Test
+    void generateReferenceTakesTheUniqueIdOnTheCompanysJulianDateAndRestoresTheCommons() throws Exception {
+        List<String> seen = new ArrayList<>();
+        session = new jSession(data) {
+            public boolean isUnitTest() {
+                return true;
+            }
+
+            public jRunTime findStub(String... names) {
+                jSession s = this;
+                return new jRunTime() {
+                    public jVar invoke(Object... a) {
+                        if (names[0].equals("JULDATE")) {
+                            ((jVar) a[1]).set("2024075");
+                        } else if (names[0].equals("UNIQUE.ID")) {
+                            seen.add(s.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION") + " " + s.getCommonNamed("THE.GLOBUS.COMMON", 47, "ID.N")
+                                    + " " + s.getCommonNamed("THE.GLOBUS.COMMON", 3, "R.DATES").element(14, 1));
+                            ((jVar) a[0]).set(a[1] + "-24075ABC");
+                        } else if (!names[0].equals("TPSLogging") && !names[0].equals("OPF")) {
+                            jRunTime.callByName(s, names[0], a);
+                        }
+                        return new jVar();
+                    }
+                };
+            }
+        };
+        session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
+            @Override
+            public jVar getCurrBusinessDate(Object... args) {
+                ((jVar) args[1]).set(Start.marks(fields(_BusinessDate_currBusinessDate, "20240315")));
+                return new jVar();
+            }
+        });
+        common("THE.GLOBUS.COMMON", "APPLICATION", "FUNDS.TRANSFER");
+        record("F.LOCKING", "POR.TRANSACTION.UNIQUE", "1");
+        String[] out = run("TransactionReferenceGenerationService.generateReference", "GB0010001", "", "");
+        assertEquals("GB0010001-24075ABC", out[1]);
+        assertEquals("", out[2]);
+        assertEquals(List.of("POR.TRANSACTION 16 2024075"), seen);
+        assertEquals("FUNDS.TRANSFER", common("THE.GLOBUS.COMMON", "APPLICATION"));
     }
 
     @Test
