@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -19,7 +22,8 @@ class IN_ConfigTest extends PartTest {
         record("F.IN.IBAN.STRUCTURE", "DE", lines(_IbanStructure_IbanStrIbCountryCdePos, 1, _IbanStructure_IbanStrIbCountryCdeLen, 2,
                 _IbanStructure_IbanStrIbChkDigitsPos, 3, _IbanStructure_IbanStrIbChkDigitsLen, 2,
                 _IbanStructure_IbanStrBnkIdentifierPos, 5, _IbanStructure_IbanStrBnkIdentifierLen, 8, _IbanStructure_IbanStrIbNationalIdLen, 8,
-                _IbanStructure_IbanStrAcNumberPos, 13, _IbanStructure_IbanStrAcNumberLen, 10, _IbanStructure_IbanStrIbanTotalLen, 22));
+                _IbanStructure_IbanStrAcNumberPos, 13, _IbanStructure_IbanStrAcNumberLen, 10, _IbanStructure_IbanStrIbanTotalLen, 22,
+                _IbanStructure_IbanStrBankIdAppl, "COMPANY", _IbanStructure_IbanStrBankIdField, "IBAN.BANK.ID"));
     }
 
     /** An IBAN plus record IP1 for BIC BICBBBXXX and national id 10020030, authorised into its concat files. */
@@ -78,7 +82,8 @@ class IN_ConfigTest extends PartTest {
         common("EB.SystemTables", "IdNew", "DE");
         common("EB.SystemTables", "RNew", fields(_IbanStructure_IbanStrIbCountryCdePos, 1, _IbanStructure_IbanStrIbCountryCdeLen, 2,
                 _IbanStructure_IbanStrIbChkDigitsPos, 3, _IbanStructure_IbanStrIbChkDigitsLen, 2, _IbanStructure_IbanStrAcNumberPos, 5,
-                _IbanStructure_IbanStrAcNumberLen, 18, _IbanStructure_IbanStrIbanTotalLen, 22));
+                _IbanStructure_IbanStrAcNumberLen, 18, _IbanStructure_IbanStrIbanTotalLen, 22,
+                _IbanStructure_IbanStrBankIdAppl, "COMPANY", _IbanStructure_IbanStrBankIdField, "IBAN.BANK.ID"));
         run("IN.IBAN.STRUCTURE.VALIDATE");
         assertEquals("", common("EB.SystemTables", "Etext"));
         assertEquals("DE", field(common("EB.SystemTables", "RNew"), _IbanStructure_IbanStrIbanCountryCode));
@@ -122,9 +127,30 @@ class IN_ConfigTest extends PartTest {
         assertArrayEquals(new String[] {IBAN, "", "IN-INVALID.IBAN.STRUCTURE"}, run("getBICfromIBAN", IBAN, "", ""));
     }
 
+    /** The bank id kept in the company's IBAN.BANK.ID field (the structure names it, the host's standard selection gives its number), AC installed, the IBAN's alternate account 12345. */
+    void ownBankIdAndAccount() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComIbanBankId, "10020030"));
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar GetStandardSelectionDets(Object... args) {
+                ((jVar) args[1]).set(Start.marks(fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "IBAN.BANK.ID",
+                        component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, component_ST_CompanyCreation_22_cl._Company_EbComIbanBankId)));
+                return new jVar();
+            }
+
+            @Override
+            public jVar ProductIsInCompany(Object... args) {
+                ((jVar) args[1]).set("1");
+                return new jVar();
+            }
+        });
+        record("F.ALTERNATE.ACCOUNT", IBAN, lines(component_AC_AccountOpening_21_cl._AlternateAccount_AacGlobusAcctNumber, "12345"));
+    }
+
     @Test
     void enquiriesAnswerFromTheSelection() throws Exception {
         ibanPlus();
+        ownBankIdAndAccount();
         common("EB.Reports", "DRangeAndValue", IBAN);
         assertEquals("BICBBBXXX", run("E.GET.BIC.FROM.IBAN", "")[0]);
         common("EB.Reports", "DFields", "BIC.ID^AC.NO");
@@ -136,7 +162,7 @@ class IN_ConfigTest extends PartTest {
         common("EB.Reports", "DFields", "IBAN");
         common("EB.Reports", "DRangeAndValue", IBAN);
         assertEquals("YES", run("E.IN.VALIDATE.IBAN", "")[0]);
-        assertEquals("DE*85****22", run("E.IN.GET.IBAN.DETAILS", "")[0]);
+        assertEquals("DE*85*10020030**12345*22", run("E.IN.GET.IBAN.DETAILS", "")[0]);
         common("EB.Reports", "DFields", "COUNTRY.CODE");
         common("EB.Reports", "DRangeAndValue", "DE");
         assertEquals("1*2*3*2*5*8***8*13*10*22***", run("E.IN.GET.IBAN.STRUCTURE", "")[0]);
@@ -147,6 +173,8 @@ class IN_ConfigTest extends PartTest {
         common("EB.Reports", "DRangeAndValue", "12345678901^DE");
         run("E.IN.GET.IBAN.NUMBER.GENERATED", "");
         assertEquals("IN-ACCT.LEN.GREATER.THAN.IBAN.ACCT.LEN", common("EB.Reports", "EnqError"));
+        common("EB.Reports", "DRangeAndValue", "12345^DE");
+        assertEquals(IBAN, run("E.IN.GET.IBAN.NUMBER.GENERATED", "")[0]);
     }
 
     @Test
