@@ -154,4 +154,12 @@ class I9_ValuationTest extends PartTest {
         run("IFRS.TAKEOVER.PROCESS", "CF1");
         assertTrue(hostCalls().get(hostCalls().size() - 1).contains("IAS.CLASSIFICATION and IFRS.SUB.TYPE combination of Contact CF1 not defined in the Parameter"));
     }
+
+    @Test
+    void currentPdIsTheOneOfTheContractsYearOrOfItsStage() {
+        // two years and a month after the value date: the third year's PD
+        assertEquals("0.03", run("IFRS.GET.CURRENT.PD.VALUE", "20220315", "20240415", "0.01]0.02]0.03]0.04", "1")[2]);
+        // a 12-month and a lifetime PD: the lifetime one past stage 1
+        assertEquals("0.05", run("IFRS.GET.CURRENT.PD.VALUE", "20220315", "20240415", "0.01]0.05", "2")[2]);
+    }
 }
