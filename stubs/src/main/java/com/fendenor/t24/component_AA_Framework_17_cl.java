@@ -17,10 +17,12 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar ArrangementSimWrite(Object... args) { return call("ArrangementSimWrite", args); }
     public jVar ArrangementWrite(Object... args) { return call("ArrangementWrite", args); }
     public jVar Arrangement_Read(Object... args) { return table("Arrangement_Read", args); }
+    public jVar BuildForwardCondition(Object... args) { return call("BuildForwardCondition", args); }
     public jVar CheckMutuallyExclusive(Object... args) { return call("CheckMutuallyExclusive", args); }
     public jVar CheckReliant(Object... args) { return call("CheckReliant", args); }
     public jVar CustomerArrangement_Read(Object... args) { return table("CustomerArrangement_Read", args); }
     public jVar DestroyMasterCommon(Object... args) { return call("DestroyMasterCommon", args); }
+    public jVar DeterminePropertyCondition(Object... args) { return call("DeterminePropertyCondition", args); }
     public jVar GenNewArrangementActivity(Object... args) { return call("GenNewArrangementActivity", args); }
     public jVar GetActivityHistory(Object... args) { return call("GetActivityHistory", args); }
     public jVar GetArrAccountProductLine(Object... args) { return call("GetArrAccountProductLine", args); }
@@ -98,12 +100,13 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Arrangement_ArrActiveChannel = 16;
     public static final int _Arrangement_ArrActiveProduct = 6;
     public static final int _Arrangement_ArrArrStatus = 5;
-    public static final int _Arrangement_ArrCoCode = 23;
+    public static final int _Arrangement_ArrCoCode = 25;
     public static final int _Arrangement_ArrCurrency = 7;
     public static final int _Arrangement_ArrCustomer = 3;
     public static final int _Arrangement_ArrCustomerRole = 8;
     public static final int _Arrangement_ArrLinkedAppl = 14;
     public static final int _Arrangement_ArrLinkedApplId = 9;
+    public static final int _Arrangement_ArrMasterArrangement = 18;
     public static final int _Arrangement_ArrOrigContractDate = 13;
     public static final int _Arrangement_ArrProdEffDate = 15;
     public static final int _Arrangement_ArrProduct = 4;
@@ -111,6 +114,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Arrangement_ArrProductLine = 1;
     public static final int _Arrangement_ArrProperty = 17;
     public static final int _Arrangement_ArrStartDate = 2;
+    public static final int _Arrangement_ArrSubArrangement = 19;
     public static final int _CustomerArrangement_CusarrArrangement = 1;
     public static final int _CustomerArrangement_CusarrCustomerRole = 2;
     public static final int _CustomerArrangement_CusarrProductGroup = 4;
@@ -131,6 +135,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _SimulationCapture_ArrActArrangement = 2;
     public static final int _SimulationCapture_ArrActAutoRun = 3;
     public static final int _SimulationCapture_ArrActEffectiveDate = 4;
+    public static final int _SimulationCapture_ArrActFieldValue = 7;
     public static final int _SimulationCapture_ArrActInitiationType = 6;
     public static final int _SimulationCapture_ArrActNarrative = 5;
     public static final int _SimulationRunner_SimArrangementRef = 1;
@@ -154,6 +159,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getC_aalocpropertyid(Object... at) { return getCommon("C_aalocpropertyid", at); }
     public jVar getChargeDetails(Object... at) { return getCommon("ChargeDetails", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getOriginalFunction(Object... at) { return getCommon("OriginalFunction", at); }
     public jVar getPrevRecord(Object... at) { return getCommon("PrevRecord", at); }
     public jVar getPropEffDate(Object... at) { return getCommon("PropEffDate", at); }
     public jVar getPropertyClassId(Object... at) { return getCommon("PropertyClassId", at); }

@@ -18,6 +18,8 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
     public jVar GetPropertyName(Object... args) { return call("GetPropertyName", args); }
     public jVar GetPropertyRecord(Object... args) { return call("GetPropertyRecord", args); }
     public jVar GetPublishedRecord(Object... args) { return call("GetPublishedRecord", args); }
+    public jVar ProductGroup_CacheRead(Object... args) { return table("ProductGroup_CacheRead", args); }
+    public jVar ProductGroup_Read(Object... args) { return table("ProductGroup_Read", args); }
     public jVar ProductLine_Read(Object... args) { return table("ProductLine_Read", args); }
     public jVar PropertyGetBalanceName(Object... args) { return call("PropertyGetBalanceName", args); }
     public jVar Property_CacheRead(Object... args) { return table("Property_CacheRead", args); }
@@ -30,8 +32,19 @@ public class component_AA_ProductFramework_23_cl extends HostComponent {
     public static final int _Activity_ActDescription = 3;
     public static final int _Activity_ActFullDesc = 4;
     public static final int _Activity_ActLinkedActivity = 2;
+    public static final int _Activity_ActProductLine = 5;
     public static final int _Activity_ActProperty = 1;
+    public static final int _ProductGroup_PgAdditionalCategory = 2;
+    public static final int _ProductGroup_PgAttribute = 3;
+    public static final int _ProductGroup_PgCategoryFrom = 4;
+    public static final int _ProductGroup_PgCategoryTo = 5;
+    public static final int _ProductGroup_PgDescription = 6;
+    public static final int _ProductGroup_PgExcludedCategory = 7;
+    public static final int _ProductGroup_PgPortfolios = 8;
     public static final int _ProductGroup_PgProductLine = 1;
+    public static final int _ProductGroup_PgProductType = 9;
+    public static final int _ProductGroup_PgProperty = 10;
+    public static final int _ProductGroup_PgPropertyClass = 11;
     public static final int _ProductLine_PlDescription = 1;
     public static final int _Property_PropPropertyClass = 2;
     public static final int _Property_PropPropertyType = 1;

@@ -9,7 +9,9 @@ public class component_AC_CashFlow_15_cl extends HostComponent {
         super(session, "AC.CashFlow");
     }
 
+    public jVar AccountserviceGetonlineclearedbalance(Object... args) { return call("AccountserviceGetonlineclearedbalance", args); }
     public jVar AccountserviceGetworkingbalance(Object... args) { return call("AccountserviceGetworkingbalance", args); }
+    public static final int _BalanceOnlineclearedbal = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

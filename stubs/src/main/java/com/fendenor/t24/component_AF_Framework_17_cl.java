@@ -9,6 +9,7 @@ public class component_AF_Framework_17_cl extends HostComponent {
         super(session, "AF.Framework");
     }
 
+    public jVar GetClassFileNames(Object... args) { return call("GetClassFileNames", args); }
     public jVar GetClassOfInstance(Object... args) { return call("GetClassOfInstance", args); }
     public jVar InitPropertyCommon(Object... args) { return call("InitPropertyCommon", args); }
     public jVar PropertyDecomposeId(Object... args) { return call("PropertyDecomposeId", args); }

@@ -9,15 +9,45 @@ public class component_BR_Foundation_18_cl extends HostComponent {
         super(session, "BR.Foundation");
     }
 
+    public jVar BranchWrite(Object... args) { return call("BranchWrite", args); }
+    public jVar Branch_CacheRead(Object... args) { return table("Branch_CacheRead", args); }
+    public jVar Branch_Read(Object... args) { return table("Branch_Read", args); }
+    public jVar CreatePath(Object... args) { return call("CreatePath", args); }
     public jVar LoadCommon(Object... args) { return call("LoadCommon", args); }
+    public jVar Parameter_CacheRead(Object... args) { return table("Parameter_CacheRead", args); }
     public jVar Product_Read(Object... args) { return table("Product_Read", args); }
+    public jVar SfqDelete(Object... args) { return call("SfqDelete", args); }
+    public jVar SfqWrite(Object... args) { return call("SfqWrite", args); }
+    public jVar Sfq_Read(Object... args) { return table("Sfq_Read", args); }
+    public static final int _Branch_BranAcEntryParam = 1;
+    public static final int _Branch_BranBranchDesc = 2;
+    public static final int _Branch_BranBranchStatus = 3;
+    public static final int _Branch_BranImpAccBalLoc = 4;
+    public static final int _Branch_BranImpOfsSourceId = 5;
+    public static final int _Branch_BranImpStaAppLoc = 6;
+    public static final int _Branch_BranMonitorPort = 7;
+    public static final int _Branch_BranServerAdd = 8;
+    public static final int _Branch_BranServerName = 9;
     public static final int _Parameter_ParBrDbLocation = 1;
+    public static final int _Parameter_ParCentralSerAdd = 6;
+    public static final int _Parameter_ParCentralSerName = 7;
     public static final int _Parameter_ParClearFiles = 2;
     public static final int _Parameter_ParExcludeFiles = 3;
+    public static final int _Parameter_ParExpAccBalLoc = 8;
+    public static final int _Parameter_ParMaxEntPerFile = 9;
+    public static final int _Parameter_ParMonitorPort = 10;
     public static final int _Parameter_ParRecIncFile = 4;
     public static final int _Parameter_ParRecIncId = 5;
+    public static final int _Parameter_ParSfqOfsSourceId = 11;
     public static final int _Product_Product = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getInstalled(Object... at) { return getCommon("Installed", at); }
     public jVar getRBrParameter(Object... at) { return getCommon("RBrParameter", at); }
+    public jVar getStatus(Object... at) { return getCommon("Status", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setBranchId(Object... args) { return setCommon("BranchId", args); }
+    public jVar setFBrBranch(Object... args) { return setCommon("FBrBranch", args); }
+    public jVar setFnBrBranch(Object... args) { return setCommon("FnBrBranch", args); }
+    public jVar setInstalled(Object... args) { return setCommon("Installed", args); }
+    public jVar setStatus(Object... args) { return setCommon("Status", args); }
 }

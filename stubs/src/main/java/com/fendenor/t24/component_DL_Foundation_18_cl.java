@@ -10,6 +10,9 @@ public class component_DL_Foundation_18_cl extends HostComponent {
     }
 
     public jVar Keygen(Object... args) { return call("Keygen", args); }
+    public jVar Parameter_CacheRead(Object... args) { return table("Parameter_CacheRead", args); }
+    public static final int _JediIoctlAssociateFile = 1;
+    public static final int _Parameter_ParamRedirectionFlag = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getInstalled(Object... at) { return getCommon("Installed", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -13,25 +13,42 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar Awd(Object... args) { return call("Awd", args); }
     public jVar Cfq(Object... args) { return call("Cfq", args); }
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
+    public jVar CheckfileValidation(Object... args) { return call("CheckfileValidation", args); }
     public jVar CommonRestore(Object... args) { return call("CommonRestore", args); }
     public jVar CommonSave(Object... args) { return call("CommonSave", args); }
     public jVar DupFullSet(Object... args) { return call("DupFullSet", args); }
+    public jVar EbGetFields(Object... args) { return call("EbGetFields", args); }
     public jVar FieldNamesToNumbers(Object... args) { return call("FieldNamesToNumbers", args); }
+    public jVar FieldNumbersToNames(Object... args) { return call("FieldNumbersToNames", args); }
     public jVar FindCcyMkt(Object... args) { return call("FindCcyMkt", args); }
     public jVar GetApplField(Object... args) { return call("GetApplField", args); }
+    public jVar GetFieldDefinitions(Object... args) { return call("GetFieldDefinitions", args); }
+    public jVar GetIdDetails(Object... args) { return call("GetIdDetails", args); }
     public jVar GetJdescriptorValues(Object... args) { return call("GetJdescriptorValues", args); }
+    public jVar GetRecordStatus(Object... args) { return call("GetRecordStatus", args); }
+    public jVar GetSiteDetails(Object... args) { return call("GetSiteDetails", args); }
     public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
+    public jVar Idesc(Object... args) { return call("Idesc", args); }
+    public jVar In2Call(Object... args) { return call("In2Call", args); }
     public jVar Juldate(Object... args) { return call("Juldate", args); }
     public jVar LastDayOfThisMonth(Object... args) { return call("LastDayOfThisMonth", args); }
     public jVar LastDayOfThisQuat(Object... args) { return call("LastDayOfThisQuat", args); }
     public jVar LastDayOfThisYear(Object... args) { return call("LastDayOfThisYear", args); }
     public jVar MnemonicCalculate(Object... args) { return call("MnemonicCalculate", args); }
     public jVar Ocomo(Object... args) { return call("Ocomo", args); }
+    public jVar OsPassword(Object... args) { return call("OsPassword", args); }
     public jVar Print(Object... args) { return call("Print", args); }
     public jVar ProductIsInCompany(Object... args) { return call("ProductIsInCompany", args); }
     public jVar ProductIsInSystem(Object... args) { return call("ProductIsInSystem", args); }
+    public jVar ReadXml(Object... args) { return call("ReadXml", args); }
     public jVar RoundAmount(Object... args) { return call("RoundAmount", args); }
     public jVar SetNextTask(Object... args) { return call("SetNextTask", args); }
+    public jVar T24Initialise(Object... args) { return call("T24Initialise", args); }
+    public jVar UtilCreateUniqueId(Object... args) { return call("UtilCreateUniqueId", args); }
+    public jVar getCF(Object... at) { return getCommon("CF", at); }
+    public jVar getCU(Object... at) { return getCommon("CU", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setCF(Object... args) { return setCommon("CF", args); }
+    public jVar setCU(Object... args) { return setCommon("CU", args); }
 }

@@ -9,6 +9,8 @@ public class component_EB_CMM_9_cl extends HostComponent {
         super(session, "EB.CMM");
     }
 
+    public jVar getCmmLinkFields(Object... at) { return getCommon("CmmLinkFields", at); }
+    public jVar getCmmLinkFilePointer(Object... at) { return getCommon("CmmLinkFilePointer", at); }
     public jVar getCmmParentId(Object... at) { return getCommon("CmmParentId", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -11,10 +11,20 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
 
     public jVar Dbr(Object... args) { return call("Dbr", args); }
     public jVar FEbFormatRead(Object... args) { return call("FEbFormatRead", args); }
+    public jVar FMatread(Object... args) { return call("FMatread", args); }
     public jVar SystemDeletebucket(Object... args) { return call("SystemDeletebucket", args); }
     public jVar SystemDeletecache(Object... args) { return call("SystemDeletecache", args); }
     public jVar SystemGetcache(Object... args) { return call("SystemGetcache", args); }
     public jVar SystemPutcache(Object... args) { return call("SystemPutcache", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getCtxn_bulkiderrors(Object... at) { return getCommon("Ctxn_bulkiderrors", at); }
+    public jVar getCtxn_firstrequest(Object... at) { return getCommon("Ctxn_firstrequest", at); }
+    public jVar getCtxn_firstrequesttype(Object... at) { return getCommon("Ctxn_firstrequesttype", at); }
+    public jVar getCtxn_multirequests(Object... at) { return getCommon("Ctxn_multirequests", at); }
+    public jVar getCtxn_overrideunapproved(Object... at) { return getCommon("Ctxn_overrideunapproved", at); }
+    public jVar getCtxn_persistsessioncommons(Object... at) { return getCommon("Ctxn_persistsessioncommons", at); }
+    public jVar getCtxn_runninginbulkmode(Object... at) { return getCommon("Ctxn_runninginbulkmode", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setCtxn_overrideunapproved(Object... args) { return setCommon("Ctxn_overrideunapproved", args); }
+    public jVar setCtxn_persistsessioncommons(Object... args) { return setCommon("Ctxn_persistsessioncommons", args); }
 }

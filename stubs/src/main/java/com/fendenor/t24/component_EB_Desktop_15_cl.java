@@ -9,7 +9,39 @@ public class component_EB_Desktop_15_cl extends HostComponent {
         super(session, "EB.Desktop");
     }
 
+    public jVar SAllMenuDetails(Object... args) { return call("SAllMenuDetails", args); }
+    public jVar SBatchSignOn(Object... args) { return call("SBatchSignOn", args); }
+    public jVar SBuildObjectMap(Object... args) { return call("SBuildObjectMap", args); }
+    public jVar SDeleteValue(Object... args) { return call("SDeleteValue", args); }
+    public jVar SEnquiryDown(Object... args) { return call("SEnquiryDown", args); }
+    public jVar SExpandValue(Object... args) { return call("SExpandValue", args); }
+    public jVar SExtractLocrefDetails(Object... args) { return call("SExtractLocrefDetails", args); }
+    public jVar SGetContextEnquiries(Object... args) { return call("SGetContextEnquiries", args); }
+    public jVar SInitialiseCommon(Object... args) { return call("SInitialiseCommon", args); }
+    public jVar SMask(Object... args) { return call("SMask", args); }
     public jVar SUpdateAuditFields(Object... args) { return call("SUpdateAuditFields", args); }
+    public static final int _CEnquirySelection = 1;
+    public static final int _Enr = 1;
+    public static final int _Ewd = 1;
+    public static final int _Frf = 1;
+    public static final int _Ftp = 1;
+    public static final int _Idp = 1;
+    public static final int _Ipt = 1;
+    public static final int _Lin = 1;
+    public static final int _Lng = 1;
+    public static final int _Lrf = 1;
+    public static final int _Nam = 1;
+    public static final int _Nbp = 1;
+    public static final int _Pmt = 1;
+    public static final int _Prm = 1;
+    public static final int _Pwd = 1;
+    public static final int _Sas = 1;
+    public static final int _Siz = 1;
+    public static final int _Typ = 1;
+    public static final int _Vis = 1;
+    public jVar getCInitialiseDone(Object... at) { return getCommon("CInitialiseDone", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setCVerlink(Object... args) { return setCommon("CVerlink", args); }
+    public jVar setCurrentEnquiry(Object... args) { return setCommon("CurrentEnquiry", args); }
 }

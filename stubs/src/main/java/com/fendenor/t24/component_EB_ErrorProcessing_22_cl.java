@@ -17,5 +17,12 @@ public class component_EB_ErrorProcessing_22_cl extends HostComponent {
     public jVar StoreEndError(Object... args) { return call("StoreEndError", args); }
     public static final int _Error_ErrErrorMsg = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getExternalChannelUpdateCache(Object... at) { return getCommon("ExternalChannelUpdateCache", at); }
+    public jVar getExternalCustomer(Object... at) { return getCommon("ExternalCustomer", at); }
+    public jVar getExternalUserId(Object... at) { return getCommon("ExternalUserId", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setExternalChannel(Object... args) { return setCommon("ExternalChannel", args); }
+    public jVar setExternalChannelType(Object... args) { return setCommon("ExternalChannelType", args); }
+    public jVar setExternalCustomer(Object... args) { return setCommon("ExternalCustomer", args); }
+    public jVar setExternalUserId(Object... args) { return setCommon("ExternalUserId", args); }
 }

@@ -10,8 +10,16 @@ public class component_EB_Foundation_18_cl extends HostComponent {
     }
 
     public jVar OfsBuildRecord(Object... args) { return call("OfsBuildRecord", args); }
+    public jVar OsUserHistory_Read(Object... args) { return table("OsUserHistory_Read", args); }
     public jVar ScFormatCcyAmt(Object... args) { return call("ScFormatCcyAmt", args); }
     public jVar SystemCall(Object... args) { return call("SystemCall", args); }
+    public jVar UserContextDelete(Object... args) { return call("UserContextDelete", args); }
+    public jVar UserContext_Read(Object... args) { return table("UserContext_Read", args); }
+    public static final int _UserContext_UctxName = 1;
+    public static final int _UserContext_UctxTime = 2;
+    public static final int _UserContext_UctxValue = 3;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getSecctxUserName(Object... at) { return getCommon("SecctxUserName", at); }
+    public jVar getSecctxUserPassword(Object... at) { return getCommon("SecctxUserPassword", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

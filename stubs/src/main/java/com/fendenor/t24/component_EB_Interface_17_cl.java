@@ -13,20 +13,175 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar OfsBulkManager(Object... args) { return call("OfsBulkManager", args); }
     public jVar OfsBulkQueueManager(Object... args) { return call("OfsBulkQueueManager", args); }
     public jVar OfsCallBulkManager(Object... args) { return call("OfsCallBulkManager", args); }
+    public jVar OfsClearingManager(Object... args) { return call("OfsClearingManager", args); }
+    public jVar OfsGlobusManager(Object... args) { return call("OfsGlobusManager", args); }
     public jVar OfsPostMessage(Object... args) { return call("OfsPostMessage", args); }
+    public jVar OfsProcessManager(Object... args) { return call("OfsProcessManager", args); }
     public jVar OfsRequestDetail_Read(Object... args) { return table("OfsRequestDetail_Read", args); }
+    public jVar OfsRequestManager(Object... args) { return call("OfsRequestManager", args); }
+    public jVar OfsSource_CacheRead(Object... args) { return table("OfsSource_CacheRead", args); }
     public jVar OfsSource_Read(Object... args) { return table("OfsSource_Read", args); }
+    public jVar SystemGetExtvariables(Object... args) { return call("SystemGetExtvariables", args); }
+    public jVar ValidateSignOn(Object... args) { return call("ValidateSignOn", args); }
+    public static final int _OfsFunct = 1;
+    public static final int _OfsSource_OfsSrcAttributes = 2;
+    public static final int _OfsSource_OfsSrcChannel = 3;
+    public static final int _OfsSource_OfsSrcFieldVal = 4;
+    public static final int _OfsSource_OfsSrcGenericUser = 5;
+    public static final int _OfsSource_OfsSrcSameAuthoriser = 6;
     public static final int _OfsSource_OfsSrcSourceType = 1;
+    public static final int _OfsSource_OfsSrcSyntaxType = 7;
+    public static final int _OfsStatusFlag_StatFlagFirstTime = 1;
+    public static final int _OfsStatusFlag_StatFlagGettingId = 2;
+    public static final int _OfsStatusFlag_StatFlagModifyMultiValue = 3;
+    public static final int _OfsStatusFlag_StatFlagReadCheckRecord = 4;
+    public static final int _OfsStatusFlag_StatFlagTxnFailed = 5;
+    public static final int _OfsStatusFlag_StatFlagTxnInputXml = 6;
+    public static final int _OfsStatusFlag_StatFlagTxnSuccessful = 7;
+    public jVar getCIriReference(Object... at) { return getCommon("CIriReference", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getGtsactive(Object... at) { return getCommon("Gtsactive", at); }
+    public jVar getGtserror(Object... at) { return getCommon("Gtserror", at); }
+    public jVar getOfsActiveTab(Object... at) { return getCommon("OfsActiveTab", at); }
+    public jVar getOfsArcOverrideError(Object... at) { return getCommon("OfsArcOverrideError", at); }
+    public jVar getOfsAuth(Object... at) { return getCommon("OfsAuth", at); }
+    public jVar getOfsBrRequestString(Object... at) { return getCommon("OfsBrRequestString", at); }
     public jVar getOfsBrowser(Object... at) { return getCommon("OfsBrowser", at); }
+    public jVar getOfsBrowserHold(Object... at) { return getCommon("OfsBrowserHold", at); }
+    public jVar getOfsBrowserMessages(Object... at) { return getCommon("OfsBrowserMessages", at); }
+    public jVar getOfsBrowserToken(Object... at) { return getCommon("OfsBrowserToken", at); }
+    public jVar getOfsBuildRekeyFields(Object... at) { return getCommon("OfsBuildRekeyFields", at); }
+    public jVar getOfsChangedFields(Object... at) { return getCommon("OfsChangedFields", at); }
+    public jVar getOfsClientPrint(Object... at) { return getCommon("OfsClientPrint", at); }
+    public jVar getOfsCorrectionCode(Object... at) { return getCommon("OfsCorrectionCode", at); }
+    public jVar getOfsDealSlipPrinting(Object... at) { return getCommon("OfsDealSlipPrinting", at); }
+    public jVar getOfsDelGroupTab(Object... at) { return getCommon("OfsDelGroupTab", at); }
+    public jVar getOfsEbAttributesCache(Object... at) { return getCommon("OfsEbAttributesCache", at); }
+    public jVar getOfsEnquiryParentWindowName(Object... at) { return getCommon("OfsEnquiryParentWindowName", at); }
     public jVar getOfsEnri(Object... at) { return getCommon("OfsEnri", at); }
+    public jVar getOfsEtext(Object... at) { return getCommon("OfsEtext", at); }
+    public jVar getOfsExistRecPaste(Object... at) { return getCommon("OfsExistRecPaste", at); }
+    public jVar getOfsExpandableTab(Object... at) { return getCommon("OfsExpandableTab", at); }
+    public jVar getOfsExpansionDetails(Object... at) { return getCommon("OfsExpansionDetails", at); }
+    public jVar getOfsExpansionFocus(Object... at) { return getCommon("OfsExpansionFocus", at); }
+    public jVar getOfsFinalToolDefinitions(Object... at) { return getCommon("OfsFinalToolDefinitions", at); }
+    public jVar getOfsForwardButton(Object... at) { return getCommon("OfsForwardButton", at); }
+    public jVar getOfsGetSeeLock(Object... at) { return getCommon("OfsGetSeeLock", at); }
+    public jVar getOfsGetrecord(Object... at) { return getCommon("OfsGetrecord", at); }
+    public jVar getOfsGlobmanActive(Object... at) { return getCommon("OfsGlobmanActive", at); }
+    public jVar getOfsGroupTab(Object... at) { return getCommon("OfsGroupTab", at); }
+    public jVar getOfsHotField(Object... at) { return getCommon("OfsHotField", at); }
+    public jVar getOfsIntCode(Object... at) { return getCommon("OfsIntCode", at); }
+    public jVar getOfsLockDateTime(Object... at) { return getCommon("OfsLockDateTime", at); }
+    public jVar getOfsMaintenanceCode(Object... at) { return getCommon("OfsMaintenanceCode", at); }
+    public jVar getOfsMessage(Object... at) { return getCommon("OfsMessage", at); }
+    public jVar getOfsMessageText(Object... at) { return getCommon("OfsMessageText", at); }
+    public jVar getOfsNewCommand(Object... at) { return getCommon("OfsNewCommand", at); }
+    public jVar getOfsNextCommand(Object... at) { return getCommon("OfsNextCommand", at); }
     public jVar getOfsOperation(Object... at) { return getCommon("OfsOperation", at); }
     public jVar getOfsOverrides(Object... at) { return getCommon("OfsOverrides", at); }
+    public jVar getOfsPastedDeal(Object... at) { return getCommon("OfsPastedDeal", at); }
+    public jVar getOfsPreviousAppVersion(Object... at) { return getCommon("OfsPreviousAppVersion", at); }
+    public jVar getOfsPreviousEnqTitles(Object... at) { return getCommon("OfsPreviousEnqTitles", at); }
+    public jVar getOfsPreviousEnqs(Object... at) { return getCommon("OfsPreviousEnqs", at); }
+    public jVar getOfsPrinterLocation(Object... at) { return getCommon("OfsPrinterLocation", at); }
+    public jVar getOfsRandom(Object... at) { return getCommon("OfsRandom", at); }
+    public jVar getOfsRecordRead(Object... at) { return getCommon("OfsRecordRead", at); }
+    public jVar getOfsRegisterContractErrors(Object... at) { return getCommon("OfsRegisterContractErrors", at); }
+    public jVar getOfsRekeyFields(Object... at) { return getCommon("OfsRekeyFields", at); }
+    public jVar getOfsRequestType(Object... at) { return getCommon("OfsRequestType", at); }
+    public jVar getOfsRoutineArgs(Object... at) { return getCommon("OfsRoutineArgs", at); }
     public jVar getOfsSourceId(Object... at) { return getCommon("OfsSourceId", at); }
     public jVar getOfsSourceRec(Object... at) { return getCommon("OfsSourceRec", at); }
+    public jVar getOfsStaticId(Object... at) { return getCommon("OfsStaticId", at); }
+    public jVar getOfsStatus(Object... at) { return getCommon("OfsStatus", at); }
+    public jVar getOfsStyleSheet(Object... at) { return getCommon("OfsStyleSheet", at); }
+    public jVar getOfsTabEnrichment(Object... at) { return getCommon("OfsTabEnrichment", at); }
+    public jVar getOfsTabId(Object... at) { return getCommon("OfsTabId", at); }
+    public jVar getOfsToolDefinitions(Object... at) { return getCommon("OfsToolDefinitions", at); }
+    public jVar getOfsToolbarDefinitions(Object... at) { return getCommon("OfsToolbarDefinitions", at); }
+    public jVar getOfsWarnings(Object... at) { return getCommon("OfsWarnings", at); }
+    public jVar getOfsWindowName(Object... at) { return getCommon("OfsWindowName", at); }
+    public jVar getRGts(Object... at) { return getCommon("RGts", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setCIriReference(Object... args) { return setCommon("CIriReference", args); }
+    public jVar setGtsactive(Object... args) { return setCommon("Gtsactive", args); }
+    public jVar setGtserror(Object... args) { return setCommon("Gtserror", args); }
+    public jVar setGtsstage(Object... args) { return setCommon("Gtsstage", args); }
+    public jVar setOfsActiveMsgRef(Object... args) { return setCommon("OfsActiveMsgRef", args); }
+    public jVar setOfsActiveTab(Object... args) { return setCommon("OfsActiveTab", args); }
+    public jVar setOfsAlias(Object... args) { return setCommon("OfsAlias", args); }
+    public jVar setOfsAuth(Object... args) { return setCommon("OfsAuth", args); }
+    public jVar setOfsBrRequestString(Object... args) { return setCommon("OfsBrRequestString", args); }
+    public jVar setOfsBranchAdminLogin(Object... args) { return setCommon("OfsBranchAdminLogin", args); }
+    public jVar setOfsBrowser(Object... args) { return setCommon("OfsBrowser", args); }
+    public jVar setOfsBrowserHold(Object... args) { return setCommon("OfsBrowserHold", args); }
+    public jVar setOfsBrowserMessages(Object... args) { return setCommon("OfsBrowserMessages", args); }
+    public jVar setOfsBuildError(Object... args) { return setCommon("OfsBuildError", args); }
+    public jVar setOfsBuildRekeyFields(Object... args) { return setCommon("OfsBuildRekeyFields", args); }
+    public jVar setOfsChangedFields(Object... args) { return setCommon("OfsChangedFields", args); }
+    public jVar setOfsClearInputField(Object... args) { return setCommon("OfsClearInputField", args); }
+    public jVar setOfsClientPrint(Object... args) { return setCommon("OfsClientPrint", args); }
+    public jVar setOfsCorrectionCode(Object... args) { return setCommon("OfsCorrectionCode", args); }
+    public jVar setOfsDealSlipPrinting(Object... args) { return setCommon("OfsDealSlipPrinting", args); }
+    public jVar setOfsDelGroupTab(Object... args) { return setCommon("OfsDelGroupTab", args); }
+    public jVar setOfsDropdown(Object... args) { return setCommon("OfsDropdown", args); }
+    public jVar setOfsEbAttributesCache(Object... args) { return setCommon("OfsEbAttributesCache", args); }
+    public jVar setOfsEnquiryDownload(Object... args) { return setCommon("OfsEnquiryDownload", args); }
+    public jVar setOfsEnquiryParentWindowName(Object... args) { return setCommon("OfsEnquiryParentWindowName", args); }
     public jVar setOfsEnri(Object... args) { return setCommon("OfsEnri", args); }
+    public jVar setOfsEtext(Object... args) { return setCommon("OfsEtext", args); }
+    public jVar setOfsExistRecPaste(Object... args) { return setCommon("OfsExistRecPaste", args); }
+    public jVar setOfsExpandableTab(Object... args) { return setCommon("OfsExpandableTab", args); }
+    public jVar setOfsExpansionDetails(Object... args) { return setCommon("OfsExpansionDetails", args); }
+    public jVar setOfsExpansionFocus(Object... args) { return setCommon("OfsExpansionFocus", args); }
+    public jVar setOfsFinalToolDefinitions(Object... args) { return setCommon("OfsFinalToolDefinitions", args); }
+    public jVar setOfsForwardButton(Object... args) { return setCommon("OfsForwardButton", args); }
+    public jVar setOfsGetSeeLock(Object... args) { return setCommon("OfsGetSeeLock", args); }
+    public jVar setOfsGetrecord(Object... args) { return setCommon("OfsGetrecord", args); }
+    public jVar setOfsGroupTab(Object... args) { return setCommon("OfsGroupTab", args); }
+    public jVar setOfsHotField(Object... args) { return setCommon("OfsHotField", args); }
+    public jVar setOfsIntCode(Object... args) { return setCommon("OfsIntCode", args); }
+    public jVar setOfsLockDateTime(Object... args) { return setCommon("OfsLockDateTime", args); }
+    public jVar setOfsMaintenanceCode(Object... args) { return setCommon("OfsMaintenanceCode", args); }
+    public jVar setOfsMessage(Object... args) { return setCommon("OfsMessage", args); }
+    public jVar setOfsMessageText(Object... args) { return setCommon("OfsMessageText", args); }
+    public jVar setOfsNewCommand(Object... args) { return setCommon("OfsNewCommand", args); }
+    public jVar setOfsNextCommand(Object... args) { return setCommon("OfsNextCommand", args); }
+    public jVar setOfsNoChange(Object... args) { return setCommon("OfsNoChange", args); }
+    public jVar setOfsOperation(Object... args) { return setCommon("OfsOperation", args); }
+    public jVar setOfsOverrides(Object... args) { return setCommon("OfsOverrides", args); }
+    public jVar setOfsPastedDeal(Object... args) { return setCommon("OfsPastedDeal", args); }
+    public jVar setOfsPopupDropdown(Object... args) { return setCommon("OfsPopupDropdown", args); }
+    public jVar setOfsPreviousEnqTitles(Object... args) { return setCommon("OfsPreviousEnqTitles", args); }
+    public jVar setOfsPreviousEnqs(Object... args) { return setCommon("OfsPreviousEnqs", args); }
+    public jVar setOfsPreviousSmsViolate(Object... args) { return setCommon("OfsPreviousSmsViolate", args); }
+    public jVar setOfsPrinterLocation(Object... args) { return setCommon("OfsPrinterLocation", args); }
+    public jVar setOfsRandom(Object... args) { return setCommon("OfsRandom", args); }
+    public jVar setOfsRecordRead(Object... args) { return setCommon("OfsRecordRead", args); }
+    public jVar setOfsRefreshTime(Object... args) { return setCommon("OfsRefreshTime", args); }
+    public jVar setOfsRegisterContractErrors(Object... args) { return setCommon("OfsRegisterContractErrors", args); }
+    public jVar setOfsRekeyFields(Object... args) { return setCommon("OfsRekeyFields", args); }
+    public jVar setOfsRequestType(Object... args) { return setCommon("OfsRequestType", args); }
+    public jVar setOfsRoutineArgs(Object... args) { return setCommon("OfsRoutineArgs", args); }
+    public jVar setOfsRoutineName(Object... args) { return setCommon("OfsRoutineName", args); }
+    public jVar setOfsSaveContext(Object... args) { return setCommon("OfsSaveContext", args); }
     public jVar setOfsSourceId(Object... args) { return setCommon("OfsSourceId", args); }
     public jVar setOfsSourceRec(Object... args) { return setCommon("OfsSourceRec", args); }
+    public jVar setOfsStaticId(Object... args) { return setCommon("OfsStaticId", args); }
+    public jVar setOfsStatus(Object... args) { return setCommon("OfsStatus", args); }
+    public jVar setOfsStyleSheet(Object... args) { return setCommon("OfsStyleSheet", args); }
+    public jVar setOfsSupressTxnComplete(Object... args) { return setCommon("OfsSupressTxnComplete", args); }
+    public jVar setOfsTabEnrichment(Object... args) { return setCommon("OfsTabEnrichment", args); }
+    public jVar setOfsTabId(Object... args) { return setCommon("OfsTabId", args); }
+    public jVar setOfsToolDefinitions(Object... args) { return setCommon("OfsToolDefinitions", args); }
+    public jVar setOfsToolbarDefinitions(Object... args) { return setCommon("OfsToolbarDefinitions", args); }
+    public jVar setOfsToolbarTarget(Object... args) { return setCommon("OfsToolbarTarget", args); }
+    public jVar setOfsTxnComplete(Object... args) { return setCommon("OfsTxnComplete", args); }
+    public jVar setOfsVersionAddlFtr(Object... args) { return setCommon("OfsVersionAddlFtr", args); }
+    public jVar setOfsVersionAddlHdr(Object... args) { return setCommon("OfsVersionAddlHdr", args); }
+    public jVar setOfsVersionFld(Object... args) { return setCommon("OfsVersionFld", args); }
+    public jVar setOfsWarnings(Object... args) { return setCommon("OfsWarnings", args); }
+    public jVar setOfsWindowName(Object... args) { return setCommon("OfsWindowName", args); }
+    public jVar setRGts(Object... args) { return setCommon("RGts", args); }
 }

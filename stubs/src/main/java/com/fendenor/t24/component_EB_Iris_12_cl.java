@@ -11,6 +11,7 @@ public class component_EB_Iris_12_cl extends HostComponent {
 
     public jVar IrisGetIsRegression(Object... args) { return call("IrisGetIsRegression", args); }
     public jVar IrisGetisiris(Object... args) { return call("IrisGetisiris", args); }
+    public jVar QueryGetisquery(Object... args) { return call("QueryGetisquery", args); }
     public jVar RpGetIsUxpBrowser(Object... args) { return call("RpGetIsUxpBrowser", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

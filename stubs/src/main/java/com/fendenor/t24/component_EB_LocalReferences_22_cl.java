@@ -12,7 +12,9 @@ public class component_EB_LocalReferences_22_cl extends HostComponent {
     public jVar GetLocRef(Object... args) { return call("GetLocRef", args); }
     public jVar LocalTable_CacheRead(Object... args) { return table("LocalTable_CacheRead", args); }
     public jVar LocrefSetup(Object... args) { return call("LocrefSetup", args); }
+    public jVar LocrefVetting(Object... args) { return call("LocrefVetting", args); }
     public static final int _LocalTable_LtaVettingTable = 1;
+    public static final int _LocalTable_LtaVirtualTable = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,6 +10,23 @@ public class component_EB_Logging_15_cl extends HostComponent {
     }
 
     public jVar LogWrite(Object... args) { return call("LogWrite", args); }
+    public jVar Pro(Object... args) { return call("Pro", args); }
+    public jVar ProcessSubscription(Object... args) { return call("ProcessSubscription", args); }
+    public jVar TecItems_CacheRead(Object... args) { return table("TecItems_CacheRead", args); }
+    public static final int _TecItems_TecItDescription = 1;
+    public static final int _TecItems_TecItField = 2;
+    public static final int _TecItems_TecItFieldDesc = 3;
+    public static final int _TecItems_TecItFieldNo = 4;
+    public static final int _TecItems_TecItInherit = 5;
+    public static final int _TecItems_TecItOperand = 6;
+    public static final int _TecItems_TecItPrecedence = 7;
+    public static final int _TecItems_TecItStatus = 8;
+    public static final int _TecItems_TecItSubscriptionLevel = 9;
+    public static final int _TecItems_TecItValue = 10;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getTecEventHoldId(Object... at) { return getCommon("TecEventHoldId", at); }
+    public jVar getTecEventId(Object... at) { return getCommon("TecEventId", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setTecEventHoldId(Object... args) { return setCommon("TecEventHoldId", args); }
+    public jVar setTecEventId(Object... args) { return setCommon("TecEventId", args); }
 }

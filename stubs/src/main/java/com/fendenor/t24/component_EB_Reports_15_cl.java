@@ -10,35 +10,205 @@ public class component_EB_Reports_15_cl extends HostComponent {
     }
 
     public jVar ConcatListProcessor(Object... args) { return call("ConcatListProcessor", args); }
+    public jVar ContextEnquiry_CacheRead(Object... args) { return table("ContextEnquiry_CacheRead", args); }
+    public jVar DynamicEnquiryDetails(Object... args) { return call("DynamicEnquiryDetails", args); }
+    public jVar EnqClrUsrSetFieldDefinitions(Object... args) { return call("EnqClrUsrSetFieldDefinitions", args); }
+    public jVar EnqClrUsrSettings_Delete(Object... args) { return table("EnqClrUsrSettings_Delete", args); }
+    public jVar EnqClrUsrSettings_DeleteNau(Object... args) { return table("EnqClrUsrSettings_DeleteNau", args); }
+    public jVar EnqClrUsrSettings_ReadU(Object... args) { return call("EnqClrUsrSettings_ReadU", args); }
+    public jVar EnqClrUsrSettings_ReadUHis(Object... args) { return call("EnqClrUsrSettings_ReadUHis", args); }
+    public jVar EnqClrUsrSettings_ReadUNau(Object... args) { return call("EnqClrUsrSettings_ReadUNau", args); }
+    public jVar EnqClrUsrSettings_Write(Object... args) { return table("EnqClrUsrSettings_Write", args); }
+    public jVar EnqClrUsrSettings_WriteHis(Object... args) { return table("EnqClrUsrSettings_WriteHis", args); }
+    public jVar EnqClrUsrSettings_WriteNau(Object... args) { return table("EnqClrUsrSettings_WriteNau", args); }
+    public jVar EnqGetbaseappfield(Object... args) { return call("EnqGetbaseappfield", args); }
+    public jVar EnqRealTimeFiles_Write(Object... args) { return table("EnqRealTimeFiles_Write", args); }
+    public jVar EnqRealTimeResults_Delete(Object... args) { return table("EnqRealTimeResults_Delete", args); }
+    public jVar EnqRealTimeResults_ReadU(Object... args) { return call("EnqRealTimeResults_ReadU", args); }
+    public jVar EnqRealTimeSubscribe_ReadU(Object... args) { return call("EnqRealTimeSubscribe_ReadU", args); }
+    public jVar EnqRealTimeSubscribe_Write(Object... args) { return table("EnqRealTimeSubscribe_Write", args); }
+    public jVar EnqRealTimeUpdate_Delete(Object... args) { return table("EnqRealTimeUpdate_Delete", args); }
+    public jVar EnqRealTimeUpdate_Write(Object... args) { return table("EnqRealTimeUpdate_Write", args); }
     public jVar EnqTrans(Object... args) { return call("EnqTrans", args); }
+    public jVar EnquiryDetails_Delete(Object... args) { return table("EnquiryDetails_Delete", args); }
+    public jVar EnquiryGraphCheckFields(Object... args) { return call("EnquiryGraphCheckFields", args); }
+    public jVar EnquiryGraphFieldDefinitions(Object... args) { return call("EnquiryGraphFieldDefinitions", args); }
+    public jVar EnquiryMaintainGraphId(Object... args) { return call("EnquiryMaintainGraphId", args); }
+    public jVar EnquiryReportRun(Object... args) { return call("EnquiryReportRun", args); }
+    public jVar EnquirySelect_Delete(Object... args) { return table("EnquirySelect_Delete", args); }
+    public jVar EnquirySelect_DeleteNau(Object... args) { return table("EnquirySelect_DeleteNau", args); }
+    public jVar EnquirySelect_Read(Object... args) { return table("EnquirySelect_Read", args); }
+    public jVar EnquirySelect_Write(Object... args) { return table("EnquirySelect_Write", args); }
+    public jVar EnquirySelect_WriteNau(Object... args) { return table("EnquirySelect_WriteNau", args); }
     public jVar Enquiry_CacheRead(Object... args) { return table("Enquiry_CacheRead", args); }
+    public jVar Enquiry_Delete(Object... args) { return table("Enquiry_Delete", args); }
+    public jVar Enquiry_DeleteNau(Object... args) { return table("Enquiry_DeleteNau", args); }
+    public jVar Enquiry_Read(Object... args) { return table("Enquiry_Read", args); }
+    public jVar Enquiry_ReadU(Object... args) { return call("Enquiry_ReadU", args); }
+    public jVar Enquiry_ReadUHis(Object... args) { return call("Enquiry_ReadUHis", args); }
+    public jVar Enquiry_ReadUNau(Object... args) { return call("Enquiry_ReadUNau", args); }
+    public jVar Enquiry_Write(Object... args) { return table("Enquiry_Write", args); }
+    public jVar GraphConfig_Read(Object... args) { return table("GraphConfig_Read", args); }
+    public jVar HoldControl_ReadU(Object... args) { return call("HoldControl_ReadU", args); }
+    public jVar HoldControl_Write(Object... args) { return table("HoldControl_Write", args); }
+    public jVar PrinterId_Delete(Object... args) { return table("PrinterId_Delete", args); }
+    public jVar PrinterId_DeleteNau(Object... args) { return table("PrinterId_DeleteNau", args); }
+    public jVar PrinterId_Write(Object... args) { return table("PrinterId_Write", args); }
+    public jVar PrinterId_WriteNau(Object... args) { return table("PrinterId_WriteNau", args); }
+    public jVar PsQueue_Delete(Object... args) { return table("PsQueue_Delete", args); }
+    public jVar PsQueue_ReadU(Object... args) { return call("PsQueue_ReadU", args); }
+    public jVar PsQueue_Write(Object... args) { return table("PsQueue_Write", args); }
+    public jVar ReportControl_Delete(Object... args) { return table("ReportControl_Delete", args); }
+    public jVar ReportControl_DeleteNau(Object... args) { return table("ReportControl_DeleteNau", args); }
+    public jVar ReportControl_ReadU(Object... args) { return call("ReportControl_ReadU", args); }
+    public jVar ReportControl_ReadUHis(Object... args) { return call("ReportControl_ReadUHis", args); }
+    public jVar ReportControl_ReadUNau(Object... args) { return call("ReportControl_ReadUNau", args); }
+    public jVar ReportControl_Write(Object... args) { return table("ReportControl_Write", args); }
+    public jVar ReportControl_WriteHis(Object... args) { return table("ReportControl_WriteHis", args); }
+    public jVar ReportControl_WriteNau(Object... args) { return table("ReportControl_WriteNau", args); }
+    public jVar ReportDesFieldDefinitions(Object... args) { return call("ReportDesFieldDefinitions", args); }
+    public jVar ReportOriFieldDefinitions(Object... args) { return call("ReportOriFieldDefinitions", args); }
+    public jVar ReportPaperFieldDefinitions(Object... args) { return call("ReportPaperFieldDefinitions", args); }
+    public jVar SpoolBatchOutput_ReadU(Object... args) { return call("SpoolBatchOutput_ReadU", args); }
+    public jVar TReportView(Object... args) { return call("TReportView", args); }
+    public static final int _ContextEnquiry_CenqAutoLaunch = 1;
+    public static final int _ContextEnquiry_CenqEnquiryName = 2;
+    public static final int _EnquiryDetails_EnqDetDisplayType = 1;
+    public static final int _EnquiryDetails_EnqDetFieldDetail = 2;
+    public static final int _EnquiryDetails_EnqDetFieldLbl = 3;
+    public static final int _EnquiryDetails_EnqDetFieldName = 4;
+    public static final int _EnquiryDetails_EnqDetFieldType = 5;
+    public static final int _EnquiryDetails_EnqDetNoOfCols = 6;
+    public static final int _EnquiryDetails_EnqDetSection = 7;
+    public static final int _EnquiryGraph_EqgBottomMargin = 1;
+    public static final int _EnquiryGraph_EqgDataBreak = 2;
+    public static final int _EnquiryGraph_EqgDataItemName = 3;
+    public static final int _EnquiryGraph_EqgDataType = 4;
+    public static final int _EnquiryGraph_EqgEnqColName = 5;
+    public static final int _EnquiryGraph_EqgGraphType = 6;
+    public static final int _EnquiryGraph_EqgHeight = 7;
+    public static final int _EnquiryGraph_EqgLabel = 8;
+    public static final int _EnquiryGraph_EqgLabelX = 9;
+    public static final int _EnquiryGraph_EqgLabelY = 10;
+    public static final int _EnquiryGraph_EqgLeftMargin = 11;
+    public static final int _EnquiryGraph_EqgLegend = 12;
+    public static final int _EnquiryGraph_EqgLegendSource = 13;
+    public static final int _EnquiryGraph_EqgLegendX = 14;
+    public static final int _EnquiryGraph_EqgLegendY = 15;
+    public static final int _EnquiryGraph_EqgReserved21 = 16;
+    public static final int _EnquiryGraph_EqgReserved22 = 17;
+    public static final int _EnquiryGraph_EqgReserved23 = 18;
+    public static final int _EnquiryGraph_EqgReserved24 = 19;
+    public static final int _EnquiryGraph_EqgReserved25 = 20;
+    public static final int _EnquiryGraph_EqgRightMargin = 21;
+    public static final int _EnquiryGraph_EqgTopMargin = 22;
+    public static final int _EnquiryGraph_EqgWidth = 23;
+    public static final int _EnquiryReport_EnqRepAdditionalData = 1;
+    public static final int _Enquiry_EnqAttribs = 5;
+    public static final int _Enquiry_EnqAttributes = 6;
+    public static final int _Enquiry_EnqBreakFields = 7;
+    public static final int _Enquiry_EnqColumn = 8;
     public static final int _Enquiry_EnqCompanySelect = 1;
+    public static final int _Enquiry_EnqConversion = 9;
+    public static final int _Enquiry_EnqDescript = 10;
+    public static final int _Enquiry_EnqDisplayBreak = 11;
+    public static final int _Enquiry_EnqEnquiryGraphId = 12;
+    public static final int _Enquiry_EnqEnquiryName = 13;
+    public static final int _Enquiry_EnqFieldDispType = 14;
+    public static final int _Enquiry_EnqFieldLbl = 15;
     public static final int _Enquiry_EnqFieldName = 3;
     public static final int _Enquiry_EnqFileName = 2;
+    public static final int _Enquiry_EnqHeader = 16;
+    public static final int _Enquiry_EnqLabelField = 17;
+    public static final int _Enquiry_EnqMultiFields = 18;
+    public static final int _Enquiry_EnqNextLvlFlds = 19;
+    public static final int _Enquiry_EnqNxtDesc = 20;
     public static final int _Enquiry_EnqOperation = 4;
+    public static final int _Enquiry_EnqPageFields = 21;
+    public static final int _Enquiry_EnqPageSize = 22;
+    public static final int _Enquiry_EnqProcessBreaks = 23;
+    public static final int _Enquiry_EnqProduct = 24;
+    public static final int _Enquiry_EnqRecordStatus = 35;
+    public static final int _Enquiry_EnqSection = 25;
+    public static final int _Enquiry_EnqSelCrit = 26;
+    public static final int _Enquiry_EnqSelLabel = 27;
+    public static final int _Enquiry_EnqSelectionFlds = 28;
+    public static final int _Enquiry_EnqShortDesc = 29;
+    public static final int _Enquiry_EnqSingleMulti = 30;
+    public static final int _Enquiry_EnqToolId = 31;
+    public static final int _Enquiry_EnqToolText = 32;
+    public static final int _Enquiry_EnqTotalFields = 33;
+    public static final int _Enquiry_EnqType = 34;
+    public static final int _GraphConfig_GcDataItemName = 1;
+    public static final int _GraphConfig_GcDataType = 2;
+    public static final int _GraphConfig_GcDescription = 3;
+    public static final int _HoldControl_HcfBankDate = 1;
+    public static final int _HoldControl_HcfCompanyId = 2;
+    public static final int _HoldControl_HcfDateSpooled = 3;
+    public static final int _HoldControl_HcfHoldReport = 4;
+    public static final int _HoldControl_HcfReportName = 5;
+    public static final int _ReportControl_RcfHeldRptRetention = 1;
+    public static final int _ReportControl_RcfReportRetention = 2;
+    public static final int _ReportType_ReTypLocation = 1;
     public jVar getCLastHoldId(Object... at) { return getCommon("CLastHoldId", at); }
+    public jVar getCompanyCodeList(Object... at) { return getCommon("CompanyCodeList", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getCurrentPage(Object... at) { return getCommon("CurrentPage", at); }
     public jVar getDFields(Object... at) { return getCommon("DFields", at); }
     public jVar getDLogicalOperands(Object... at) { return getCommon("DLogicalOperands", at); }
     public jVar getDRangeAndValue(Object... at) { return getCommon("DRangeAndValue", at); }
+    public jVar getDataFileName(Object... at) { return getCommon("DataFileName", at); }
+    public jVar getDefaultPurgeDate(Object... at) { return getCommon("DefaultPurgeDate", at); }
     public jVar getDummy12(Object... at) { return getCommon("Dummy12", at); }
+    public jVar getEnqFileVersion(Object... at) { return getCommon("EnqFileVersion", at); }
     public jVar getEnqKeys(Object... at) { return getCommon("EnqKeys", at); }
     public jVar getEnqSelection(Object... at) { return getCommon("EnqSelection", at); }
+    public jVar getEnqSimRef(Object... at) { return getCommon("EnqSimRef", at); }
+    public jVar getEnqThisFileVersion(Object... at) { return getCommon("EnqThisFileVersion", at); }
+    public jVar getEnqTotalPages(Object... at) { return getCommon("EnqTotalPages", at); }
+    public jVar getFCustomerHold(Object... at) { return getCommon("FCustomerHold", at); }
+    public jVar getFEnq(Object... at) { return getCommon("FEnq", at); }
+    public jVar getFEnquiryLevel(Object... at) { return getCommon("FEnquiryLevel", at); }
+    public jVar getFHold(Object... at) { return getCommon("FHold", at); }
+    public jVar getFHoldControl(Object... at) { return getCommon("FHoldControl", at); }
+    public jVar getFReportControl(Object... at) { return getCommon("FReportControl", at); }
     public jVar getLevel(Object... at) { return getCommon("Level", at); }
     public jVar getOData(Object... at) { return getCommon("OData", at); }
+    public jVar getObligation(Object... at) { return getCommon("Obligation", at); }
+    public jVar getOperandList(Object... at) { return getCommon("OperandList", at); }
+    public jVar getRCompanyCheck(Object... at) { return getCommon("RCompanyCheck", at); }
     public jVar getREnq(Object... at) { return getCommon("REnq", at); }
     public jVar getRRecord(Object... at) { return getCommon("RRecord", at); }
+    public jVar getSelectAllRecords(Object... at) { return getCommon("SelectAllRecords", at); }
+    public jVar getSelectAllRecs(Object... at) { return getCommon("SelectAllRecs", at); }
     public jVar getVc(Object... at) { return getCommon("Vc", at); }
     public jVar getVmCount(Object... at) { return getCommon("VmCount", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setCLastHoldId(Object... args) { return setCommon("CLastHoldId", args); }
+    public jVar setCompanyCodeList(Object... args) { return setCommon("CompanyCodeList", args); }
     public jVar setDataFileName(Object... args) { return setCommon("DataFileName", args); }
+    public jVar setDefaultPurgeDate(Object... args) { return setCommon("DefaultPurgeDate", args); }
     public jVar setDummy12(Object... args) { return setCommon("Dummy12", args); }
     public jVar setEnqError(Object... args) { return setCommon("EnqError", args); }
+    public jVar setEnqFileVersion(Object... args) { return setCommon("EnqFileVersion", args); }
     public jVar setEnqKeys(Object... args) { return setCommon("EnqKeys", args); }
     public jVar setEnqSelection(Object... args) { return setCommon("EnqSelection", args); }
+    public jVar setFEnq(Object... args) { return setCommon("FEnq", args); }
+    public jVar setFEnquiryLevel(Object... args) { return setCommon("FEnquiryLevel", args); }
+    public jVar setFHold(Object... args) { return setCommon("FHold", args); }
+    public jVar setFHoldControl(Object... args) { return setCommon("FHoldControl", args); }
+    public jVar setFReportControl(Object... args) { return setCommon("FReportControl", args); }
+    public jVar setLastList(Object... args) { return setCommon("LastList", args); }
     public jVar setLevel(Object... args) { return setCommon("Level", args); }
     public jVar setOData(Object... args) { return setCommon("OData", args); }
+    public jVar setObligation(Object... args) { return setCommon("Obligation", args); }
+    public jVar setOfsEnqKeyCount(Object... args) { return setCommon("OfsEnqKeyCount", args); }
+    public jVar setOfsEnqKeys(Object... args) { return setCommon("OfsEnqKeys", args); }
+    public jVar setRCompanyCheck(Object... args) { return setCommon("RCompanyCheck", args); }
+    public jVar setREnq(Object... args) { return setCommon("REnq", args); }
     public jVar setRRecord(Object... args) { return setCommon("RRecord", args); }
+    public jVar setSelectAllRecords(Object... args) { return setCommon("SelectAllRecords", args); }
+    public jVar setSelectAllRecs(Object... args) { return setCommon("SelectAllRecs", args); }
     public jVar setSmCount(Object... args) { return setCommon("SmCount", args); }
     public jVar setVmCount(Object... args) { return setCommon("VmCount", args); }
 }

@@ -13,8 +13,12 @@ public class component_EB_RulesEngine_18_cl extends HostComponent {
     public jVar Context_CacheRead(Object... args) { return table("Context_CacheRead", args); }
     public jVar Context_Read(Object... args) { return table("Context_Read", args); }
     public jVar RuleGateway_Read(Object... args) { return table("RuleGateway_Read", args); }
+    public jVar RulesVersion_CacheRead(Object... args) { return table("RulesVersion_CacheRead", args); }
+    public jVar RulesVersion_Read(Object... args) { return table("RulesVersion_Read", args); }
     public jVar RunRule(Object... args) { return call("RunRule", args); }
     public static final int _Context_CtxPrimaryTable = 1;
+    public static final int _RulesVersion_RleVerXml = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setCRuleDeployFlag(Object... args) { return setCommon("CRuleDeployFlag", args); }
 }

@@ -9,6 +9,11 @@ public class component_EB_SOAframework_18_cl extends HostComponent {
         super(session, "EB.SOAframework");
     }
 
+    public jVar Addserviceerror(Object... args) { return call("Addserviceerror", args); }
+    public jVar GetSoaLoadUserContext(Object... args) { return call("GetSoaLoadUserContext", args); }
+    public jVar Getheaderdata(Object... args) { return call("Getheaderdata", args); }
+    public jVar Setservicecommon(Object... args) { return call("Setservicecommon", args); }
+    public jVar Setserviceresponse(Object... args) { return call("Setserviceresponse", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getSoaOverrides(Object... at) { return getCommon("SoaOverrides", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

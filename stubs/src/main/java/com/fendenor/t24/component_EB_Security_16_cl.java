@@ -9,8 +9,131 @@ public class component_EB_Security_16_cl extends HostComponent {
         super(session, "EB.Security");
     }
 
+    public jVar ChangeUsersProfile(Object... args) { return call("ChangeUsersProfile", args); }
+    public jVar ControlUserProfile(Object... args) { return call("ControlUserProfile", args); }
+    public jVar DestroyUserTokens(Object... args) { return call("DestroyUserTokens", args); }
+    public jVar EbDigitalSignParam_CacheRead(Object... args) { return table("EbDigitalSignParam_CacheRead", args); }
+    public jVar EbDigitalSignature_ReadU(Object... args) { return call("EbDigitalSignature_ReadU", args); }
+    public jVar EbDigitalSignature_Write(Object... args) { return table("EbDigitalSignature_Write", args); }
+    public jVar EbExtSmsExtension_CacheRead(Object... args) { return table("EbExtSmsExtension_CacheRead", args); }
+    public jVar EbGetDigitalSignatureRecId(Object... args) { return call("EbGetDigitalSignatureRecId", args); }
+    public jVar EbUpdateSecurityContext(Object... args) { return call("EbUpdateSecurityContext", args); }
+    public jVar EncBrowser_CacheRead(Object... args) { return table("EncBrowser_CacheRead", args); }
+    public jVar EncryptPassword(Object... args) { return call("EncryptPassword", args); }
+    public jVar GenerateLdapPassword(Object... args) { return call("GenerateLdapPassword", args); }
+    public jVar GetUser(Object... args) { return call("GetUser", args); }
+    public jVar InitSignOnOff(Object... args) { return call("InitSignOnOff", args); }
+    public jVar OsTokenUse_Read(Object... args) { return table("OsTokenUse_Read", args); }
+    public jVar OsToken_Delete(Object... args) { return table("OsToken_Delete", args); }
+    public jVar OsToken_Read(Object... args) { return table("OsToken_Read", args); }
+    public jVar OsToken_ReadU(Object... args) { return call("OsToken_ReadU", args); }
+    public jVar OsToken_Write(Object... args) { return table("OsToken_Write", args); }
+    public jVar ProcessLdap(Object... args) { return call("ProcessLdap", args); }
+    public jVar SetCurrentSmsVariables(Object... args) { return call("SetCurrentSmsVariables", args); }
+    public jVar Updatesmsprofile(Object... args) { return call("Updatesmsprofile", args); }
+    public jVar UserAbbreviation_Delete(Object... args) { return table("UserAbbreviation_Delete", args); }
+    public jVar UserAbbreviation_DeleteNau(Object... args) { return table("UserAbbreviation_DeleteNau", args); }
+    public jVar UserAbbreviation_Read(Object... args) { return table("UserAbbreviation_Read", args); }
+    public jVar UserAbbreviation_ReadU(Object... args) { return call("UserAbbreviation_ReadU", args); }
+    public jVar UserAbbreviation_ReadUNau(Object... args) { return call("UserAbbreviation_ReadUNau", args); }
+    public jVar UserAbbreviation_Write(Object... args) { return table("UserAbbreviation_Write", args); }
+    public jVar UserAbbreviation_WriteNau(Object... args) { return table("UserAbbreviation_WriteNau", args); }
+    public jVar UserRoles_CacheRead(Object... args) { return table("UserRoles_CacheRead", args); }
+    public jVar UserRoles_Read(Object... args) { return table("UserRoles_Read", args); }
+    public jVar UserSignOnName_CacheRead(Object... args) { return table("UserSignOnName_CacheRead", args); }
+    public jVar UserSignOnName_Read(Object... args) { return table("UserSignOnName_Read", args); }
+    public jVar User_CacheRead(Object... args) { return table("User_CacheRead", args); }
+    public jVar User_Delete(Object... args) { return table("User_Delete", args); }
+    public jVar User_DeleteNau(Object... args) { return table("User_DeleteNau", args); }
+    public jVar User_Read(Object... args) { return table("User_Read", args); }
+    public jVar User_ReadNau(Object... args) { return table("User_ReadNau", args); }
+    public jVar User_ReadU(Object... args) { return call("User_ReadU", args); }
+    public jVar User_ReadUHis(Object... args) { return call("User_ReadUHis", args); }
+    public jVar User_ReadUNau(Object... args) { return call("User_ReadUNau", args); }
+    public jVar User_Write(Object... args) { return table("User_Write", args); }
+    public jVar User_WriteHis(Object... args) { return table("User_WriteHis", args); }
+    public jVar User_WriteNau(Object... args) { return table("User_WriteNau", args); }
+    public static final int _EbDigitalSignParam_DglSgrCipherMethod = 1;
+    public static final int _EbDigitalSignParam_DglSgrDsDataRule = 2;
+    public static final int _EbDigitalSignParam_DglSgrDsUserDecryptKey = 3;
+    public static final int _EbDigitalSignature_DglSgrDigitalSignature = 1;
+    public static final int _EbDigitalSignature_DglSgrDsRuleData = 2;
+    public static final int _EbDigitalSignature_DglSgrTxnCompany = 3;
+    public static final int _EbDigitalSignature_DglSgrTxnDigitalSignDate = 4;
+    public static final int _EbExtSmsExtension_EbExtSmsCustomDataApi = 1;
+    public static final int _EbExtSmsExtension_EbExtSmsExtAttrName = 2;
+    public static final int _EbExtSmsExtension_EbExtSmsLinkApplField = 3;
+    public static final int _EbExtSmsExtension_EbExtSmsLinkApplication = 4;
+    public static final int _EbExtSmsExtension_EbExtSmsLinkDataApi = 5;
+    public static final int _EbExtSmsExtension_EbExtSmsSourceApplField = 6;
+    public static final int _EncBrowser_EncBrwBrowserEncoding = 1;
+    public static final int _EncBrowser_EncBrwEncryptValue = 2;
+    public static final int _EncBrowser_EncBrwOriginalValue = 3;
+    public static final int _EncParameter_EncApplEncFldRtn = 1;
+    public static final int _EncParameter_EncApplMskChars = 2;
+    public static final int _EncParameter_EncEncryptAppl = 3;
+    public static final int _UserAbbreviation_UabAbbreviation = 1;
+    public static final int _UserAbbreviation_UabOriginalText = 2;
+    public static final int _UserRoles_UrDescription = 1;
+    public static final int _UserRoles_UrInitApplication = 2;
+    public static final int _UserSignOnName_UsoUserId = 1;
+    public static final int _User_UseAllowedDays = 2;
+    public static final int _User_UseAmountFormat = 3;
+    public static final int _User_UseApplication = 4;
+    public static final int _User_UseApplicationLog = 5;
+    public static final int _User_UseAttemptsSince = 6;
+    public static final int _User_UseAttributes = 7;
+    public static final int _User_UseAuditDateTime = 50;
+    public static final int _User_UseChannel = 8;
+    public static final int _User_UseClassification = 9;
+    public static final int _User_UseCompanyCode = 10;
+    public static final int _User_UseCompanyRestr = 11;
+    public static final int _User_UseCustomer = 12;
+    public static final int _User_UseDataComparison = 13;
+    public static final int _User_UseDataFrom = 14;
+    public static final int _User_UseDataTo = 15;
+    public static final int _User_UseDateFormat = 16;
+    public static final int _User_UseDateLastSignOn = 17;
+    public static final int _User_UseDayEndTime = 18;
+    public static final int _User_UseDayStTime = 19;
     public static final int _User_UseDepartmentCode = 1;
-    public static final int _User_UseDeptCode = 8;
+    public static final int _User_UseDeptCode = 48;
+    public static final int _User_UseEndDateProfile = 20;
+    public static final int _User_UseEndTime = 21;
+    public static final int _User_UseFieldNo = 22;
+    public static final int _User_UseFunction = 23;
+    public static final int _User_UseFunctionIdLog = 24;
+    public static final int _User_UseInitApplication = 25;
+    public static final int _User_UseLanguage = 26;
+    public static final int _User_UseLoginStatus = 27;
+    public static final int _User_UseOthBookAccess = 28;
+    public static final int _User_UsePasswChangeDate = 29;
+    public static final int _User_UsePassword = 30;
+    public static final int _User_UsePasswordValidity = 31;
+    public static final int _User_UseRoleCompanyRestr = 32;
+    public static final int _User_UseSalt = 33;
+    public static final int _User_UseSignOnOffLog = 34;
+    public static final int _User_UseSignOnRtn = 35;
+    public static final int _User_UseStartDateProfile = 36;
+    public static final int _User_UseStartTime = 37;
+    public static final int _User_UseTimeLastSignOn = 38;
+    public static final int _User_UseTimeOutMinutes = 39;
+    public static final int _User_UseUserName = 40;
+    public static final int _User_UseUserRoles = 41;
+    public jVar getCTheToken(Object... at) { return getCommon("CTheToken", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getEncApplEncryptFldsRtn(Object... at) { return getCommon("EncApplEncryptFldsRtn", at); }
+    public jVar getEncApplMskChars(Object... at) { return getCommon("EncApplMskChars", at); }
+    public jVar getEncDecryptFlag(Object... at) { return getCommon("EncDecryptFlag", at); }
+    public jVar getEncDecryptRtn(Object... at) { return getCommon("EncDecryptRtn", at); }
+    public jVar getEncEncryptAppl(Object... at) { return getCommon("EncEncryptAppl", at); }
+    public jVar getEncREbEncParam(Object... at) { return getCommon("EncREbEncParam", at); }
+    public jVar getRolloverFreq(Object... at) { return getCommon("RolloverFreq", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setCTheToken(Object... args) { return setCommon("CTheToken", args); }
+    public jVar setEncDecryptFlag(Object... args) { return setCommon("EncDecryptFlag", args); }
+    public jVar setEncEncryptFlag(Object... args) { return setCommon("EncEncryptFlag", args); }
+    public jVar setFUser(Object... args) { return setCommon("FUser", args); }
+    public jVar setFnUser(Object... args) { return setCommon("FnUser", args); }
+    public jVar setRolloverFreq(Object... args) { return setCommon("RolloverFreq", args); }
 }

@@ -9,14 +9,23 @@ public class component_EB_Service_15_cl extends HostComponent {
         super(session, "EB.Service");
     }
 
+    public jVar BDateChange(Object... args) { return call("BDateChange", args); }
+    public jVar BDateChangeLoad(Object... args) { return call("BDateChangeLoad", args); }
     public jVar BatchBuildList(Object... args) { return call("BatchBuildList", args); }
     public jVar Batch_CacheRead(Object... args) { return table("Batch_CacheRead", args); }
     public jVar Batch_Read(Object... args) { return table("Batch_Read", args); }
     public jVar ClearFile(Object... args) { return call("ClearFile", args); }
+    public jVar CycleDates(Object... args) { return call("CycleDates", args); }
+    public jVar CycleDatesLoad(Object... args) { return call("CycleDatesLoad", args); }
+    public jVar EventListLock(Object... args) { return call("EventListLock", args); }
+    public jVar EventListWrite(Object... args) { return call("EventListWrite", args); }
+    public jVar ResetCoStatus(Object... args) { return call("ResetCoStatus", args); }
     public jVar ServiceControl(Object... args) { return call("ServiceControl", args); }
+    public jVar TsaInit(Object... args) { return call("TsaInit", args); }
     public jVar TsaService_Read(Object... args) { return table("TsaService_Read", args); }
     public static final int _Batch_BatJobName = 2;
     public static final int _Batch_BatJobStatus = 1;
+    public static final int _LdapParameter_LdapDescription = 1;
     public static final int _TsaService_TsTsmAttributeType = 2;
     public static final int _TsaService_TsTsmServiceControl = 1;
     public static final int _TsaStatus_TsTssCurrentService = 1;
@@ -30,6 +39,8 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar getRTsaStatus(Object... at) { return getCommon("RTsaStatus", at); }
     public jVar getSessionNo(Object... at) { return getCommon("SessionNo", at); }
     public jVar getTsaServiceName(Object... at) { return getCommon("TsaServiceName", at); }
+    public jVar getTssClientip(Object... at) { return getCommon("TssClientip", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setControlList(Object... args) { return setCommon("ControlList", args); }
+    public jVar setTssInitCall(Object... args) { return setCommon("TssInitCall", args); }
 }

@@ -9,50 +9,127 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
         super(session, "EB.SystemTables");
     }
 
+    public jVar Abbreviation_CacheRead(Object... args) { return table("Abbreviation_CacheRead", args); }
+    public jVar AddCommonFields(Object... args) { return call("AddCommonFields", args); }
     public jVar Api_Read(Object... args) { return table("Api_Read", args); }
     public jVar CallApi(Object... args) { return call("CallApi", args); }
     public jVar CallBasicRoutine(Object... args) { return call("CallBasicRoutine", args); }
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
+    public jVar CompositeScreen_CacheRead(Object... args) { return table("CompositeScreen_CacheRead", args); }
+    public jVar CompositeScreen_Read(Object... args) { return table("CompositeScreen_Read", args); }
     public jVar DetermineFieldAssociations(Object... args) { return call("DetermineFieldAssociations", args); }
     public jVar EvaluateExpression(Object... args) { return call("EvaluateExpression", args); }
+    public jVar EventType_CacheRead(Object... args) { return table("EventType_CacheRead", args); }
     public jVar FileControl_CacheRead(Object... args) { return table("FileControl_CacheRead", args); }
     public jVar FileControl_Read(Object... args) { return table("FileControl_Read", args); }
     public jVar FormatEntry_CacheRead(Object... args) { return table("FormatEntry_CacheRead", args); }
     public jVar FormatEntry_Read(Object... args) { return table("FormatEntry_Read", args); }
+    public jVar Language_CacheRead(Object... args) { return table("Language_CacheRead", args); }
+    public jVar Layering(Object... args) { return call("Layering", args); }
     public jVar LockingDelete(Object... args) { return call("LockingDelete", args); }
     public jVar LockingLock(Object... args) { return call("LockingLock", args); }
     public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
     public jVar Locking_CacheRead(Object... args) { return table("Locking_CacheRead", args); }
     public jVar Locking_Read(Object... args) { return table("Locking_Read", args); }
+    public jVar PgmFile_CacheRead(Object... args) { return table("PgmFile_CacheRead", args); }
+    public jVar PgmFile_Read(Object... args) { return table("PgmFile_Read", args); }
+    public jVar Product_Read(Object... args) { return table("Product_Read", args); }
+    public jVar SetFieldProperties(Object... args) { return call("SetFieldProperties", args); }
     public jVar SetIdProperties(Object... args) { return call("SetIdProperties", args); }
+    public jVar SpfWrite(Object... args) { return call("SpfWrite", args); }
     public jVar Spf_CacheRead(Object... args) { return table("Spf_CacheRead", args); }
     public jVar StandardSelection_CacheRead(Object... args) { return table("StandardSelection_CacheRead", args); }
+    public jVar StandardSelection_Read(Object... args) { return table("StandardSelection_Read", args); }
+    public jVar TabbedScreen_CacheRead(Object... args) { return table("TabbedScreen_CacheRead", args); }
+    public jVar TabbedScreen_Read(Object... args) { return table("TabbedScreen_Read", args); }
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
+    public static final int _Abbreviation_AbbOriginalText = 1;
+    public static final int _Api_ApiDescription = 1;
+    public static final int _CompositeScreen_CsAttributes = 1;
+    public static final int _CompositeScreen_CsBorderSize = 2;
+    public static final int _CompositeScreen_CsCols = 3;
+    public static final int _CompositeScreen_CsContent = 4;
+    public static final int _CompositeScreen_CsContentArgs = 5;
+    public static final int _CompositeScreen_CsContentType = 6;
+    public static final int _CompositeScreen_CsFrameAttribute = 7;
+    public static final int _CompositeScreen_CsItems = 8;
+    public static final int _CompositeScreen_CsName = 9;
+    public static final int _CompositeScreen_CsRows = 10;
+    public static final int _CompositeScreen_CsScrolling = 11;
+    public static final int _CompositeScreen_CsTarget = 12;
+    public static final int _CompositeScreen_CsTitle = 13;
+    public static final int _DynamicAttributes_DynAttMenuRtn = 1;
+    public static final int _EventType_EvnTypAcFieldName = 1;
+    public static final int _EventType_EvnTypApplicationApi = 2;
     public static final int _FileControl_FileControlApplication = 3;
     public static final int _FileControl_FileControlClass = 1;
     public static final int _FileControl_FileControlSuffixes = 2;
+    public static final int _FormatEntry_EbFmtConversion = 4;
     public static final int _FormatEntry_EbFmtExtraction = 1;
     public static final int _FormatEntry_EbFmtPlacement = 2;
     public static final int _FormatEntry_EbFmtPlacementTable = 3;
+    public static final int _Language_LanAttributes = 2;
+    public static final int _Language_LanDescription = 3;
     public static final int _Language_LanMnemonic = 1;
     public static final int _Locking_LokContent = 1;
     public static final int _Locking_LokRemark = 2;
+    public static final int _MappingSource_MapFldDataSrc = 1;
+    public static final int _MappingSource_MapFldEbFmtEnt = 2;
+    public static final int _MappingSource_MapIdDataSrc = 3;
+    public static final int _MappingSource_MapIdEbFmtEnt = 4;
+    public static final int _PgmFile_PgmAdditionalInfo = 2;
+    public static final int _PgmFile_PgmProduct = 3;
     public static final int _PgmFile_PgmScreenTitle = 1;
+    public static final int _PgmFile_PgmTableDefinition = 4;
+    public static final int _PgmFile_PgmType = 5;
+    public static final int _Product_PrdDescription = 1;
+    public static final int _Spf_SpfAutologTimeMins = 7;
+    public static final int _Spf_SpfBranchId = 8;
+    public static final int _Spf_SpfCacheExpiry = 9;
+    public static final int _Spf_SpfCacheSize = 10;
+    public static final int _Spf_SpfCurrentRelease = 11;
     public static final int _Spf_SpfDateTimeMv = 4;
+    public static final int _Spf_SpfEncryptionAlgorithm = 12;
+    public static final int _Spf_SpfExtAiUsers = 13;
+    public static final int _Spf_SpfExtApUsers = 14;
+    public static final int _Spf_SpfExtSecurityFrame = 15;
+    public static final int _Spf_SpfHeldRptRetention = 16;
     public static final int _Spf_SpfLicenseCode = 5;
+    public static final int _Spf_SpfNoOfRetries = 17;
     public static final int _Spf_SpfOpConsole = 2;
     public static final int _Spf_SpfOpMode = 1;
+    public static final int _Spf_SpfPasswdRolloverFreq = 18;
     public static final int _Spf_SpfProducts = 3;
+    public static final int _Spf_SpfReportRetention = 19;
     public static final int _Spf_SpfSiteName = 6;
+    public static final int _Spf_SpfTimeoutMode = 20;
+    public static final int _StandardSelection_SslPhysicalOrder = 8;
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
+    public static final int _StandardSelection_SslSysGenerated = 9;
+    public static final int _StandardSelection_SslSysLangField = 10;
     public static final int _StandardSelection_SslSysSingleMult = 6;
     public static final int _StandardSelection_SslSysType = 7;
     public static final int _StandardSelection_SslSysValProg = 5;
     public static final int _StandardSelection_SslUsrFieldName = 3;
     public static final int _StandardSelection_SslUsrFieldNo = 4;
+    public static final int _StandardSelection_SslUsrLangField = 11;
     public static final int _SysDim = 1;
     public static final int _T24BP = 1;
+    public static final int _TabbedScreen_TsContentType = 1;
+    public static final int _TabbedScreen_TsSelectFrom = 2;
+    public static final int _TabbedScreen_TsSelectTo = 3;
+    public static final int _TabbedScreen_TsSource = 4;
+    public static final int _TabbedScreen_TsSourceArgs = 5;
+    public static final int _TabbedScreen_TsTabTitle = 6;
+    public static final int _TabbedScreen_TsTitle = 7;
+    public static final int _dasEbAttributesSort = 1;
+    public static final int _dasPgmFileId = 2;
+    public static final int _dasPgmFileKDotType = 3;
+    public static final int _dasPgmFileProduct = 4;
+    public static final int _dasPgmFileProduct1 = 5;
+    public static final int _dasPgmFileProductEqSortktypeid = 6;
+    public static final int _dasPgmFileProductSortKtypeid = 7;
     public jVar apiCheckMethod(Object... args) { return call("apiCheckMethod", args); }
     public jVar append(Object... args) { return call("append", args); }
     public jVar clearCheckfile(Object... args) { return call("clearCheckfile", args); }
@@ -62,35 +139,51 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar clearRNew(Object... args) { return call("clearRNew", args); }
     public jVar clearROld(Object... args) { return call("clearROld", args); }
     public jVar clearT(Object... args) { return call("clearT", args); }
+    public jVar getA(Object... at) { return getCommon("A", at); }
     public jVar getAf(Object... at) { return getCommon("Af", at); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }
+    public jVar getAs(Object... at) { return getCommon("As", at); }
     public jVar getAv(Object... at) { return getCommon("Av", at); }
     public jVar getBatchDetails(Object... at) { return getCommon("BatchDetails", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
+    public jVar getCDigitalSignature(Object... at) { return getCommon("CDigitalSignature", at); }
+    public jVar getCDsRuleData(Object... at) { return getCommon("CDsRuleData", at); }
     public jVar getCMultiBook(Object... at) { return getCommon("CMultiBook", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getCPcClosingDate(Object... at) { return getCommon("CPcClosingDate", at); }
     public jVar getCTTwoFouSessionNo(Object... at) { return getCommon("CTTwoFouSessionNo", at); }
+    public jVar getCacheOff(Object... at) { return getCommon("CacheOff", at); }
     public jVar getCheckfile(Object... at) { return getCommon("Checkfile", at); }
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
+    public jVar getComiEnri(Object... at) { return getCommon("ComiEnri", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getDynArrayFromF(Object... at) { return getCommon("F", at); }
+    public jVar getDynArrayFromN(Object... at) { return getCommon("N", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
+    public jVar getDynArrayFromRNewLast(Object... at) { return getCommon("RNewLast", at); }
     public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
     public jVar getE(Object... at) { return getCommon("E", at); }
+    public jVar getEndError(Object... at) { return getCommon("EndError", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
     public jVar getF(Object... at) { return getCommon("F", at); }
     public jVar getFFile(Object... at) { return getCommon("FFile", at); }
     public jVar getFFileHis(Object... at) { return getCommon("FFileHis", at); }
     public jVar getFFileNau(Object... at) { return getCommon("FFileNau", at); }
+    public jVar getFLocking(Object... at) { return getCommon("FLocking", at); }
+    public jVar getFPgmFile(Object... at) { return getCommon("FPgmFile", at); }
     public jVar getFileClass(Object... at) { return getCommon("FileClass", at); }
+    public jVar getFileType(Object... at) { return getCommon("FileType", at); }
     public jVar getFullFname(Object... at) { return getCommon("FullFname", at); }
+    public jVar getHistNo(Object... at) { return getCommon("HistNo", at); }
     public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
     public jVar getIdConcatfile(Object... at) { return getCommon("IdConcatfile", at); }
+    public jVar getIdEnri(Object... at) { return getCommon("IdEnri", at); }
+    public jVar getIdF(Object... at) { return getCommon("IdF", at); }
     public jVar getIdN(Object... at) { return getCommon("IdN", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getIdOld(Object... at) { return getCommon("IdOld", at); }
     public jVar getIdT(Object... at) { return getCommon("IdT", at); }
+    public jVar getInputBuffer(Object... at) { return getCommon("InputBuffer", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
@@ -100,6 +193,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getOperator(Object... at) { return getCommon("Operator", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getPgmVersion(Object... at) { return getCommon("PgmVersion", at); }
+    public jVar getPhno(Object... at) { return getCommon("Phno", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }
@@ -107,40 +201,63 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getROld(Object... at) { return getCommon("ROld", at); }
     public jVar getRSpfSystem(Object... at) { return getCommon("RSpfSystem", at); }
     public jVar getRUser(Object... at) { return getCommon("RUser", at); }
+    public jVar getRVersion(Object... at) { return getCommon("RVersion", at); }
     public jVar getRunningInJbase(Object... at) { return getCommon("RunningInJbase", at); }
+    public jVar getRunningInTafj(Object... at) { return getCommon("RunningInTafj", at); }
     public jVar getRunningUnderBatch(Object... at) { return getCommon("RunningUnderBatch", at); }
+    public jVar getScreenMode(Object... at) { return getCommon("ScreenMode", at); }
     public jVar getT(Object... at) { return getCommon("T", at); }
     public jVar getTEnri(Object... at) { return getCommon("TEnri", at); }
+    public jVar getTEtext(Object... at) { return getCommon("TEtext", at); }
+    public jVar getTFieldno(Object... at) { return getCommon("TFieldno", at); }
+    public jVar getTLanguage(Object... at) { return getCommon("TLanguage", at); }
     public jVar getTLocref(Object... at) { return getCommon("TLocref", at); }
+    public jVar getTRemtext(Object... at) { return getCommon("TRemtext", at); }
+    public jVar getTSequ(Object... at) { return getCommon("TSequ", at); }
     public jVar getText(Object... at) { return getCommon("Text", at); }
     public jVar getTimeStamp(Object... at) { return getCommon("TimeStamp", at); }
     public jVar getTno(Object... at) { return getCommon("Tno", at); }
     public jVar getToday(Object... at) { return getCommon("Today", at); }
+    public jVar getTtype(Object... at) { return getCommon("Ttype", at); }
+    public jVar getUserDateFormat(Object... at) { return getCommon("UserDateFormat", at); }
+    public jVar getUserRole(Object... at) { return getCommon("UserRole", at); }
     public jVar getV(Object... at) { return getCommon("V", at); }
     public jVar getVAction(Object... at) { return getCommon("VAction", at); }
     public jVar getVDisplay(Object... at) { return getCommon("VDisplay", at); }
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setA(Object... args) { return setCommon("A", args); }
     public jVar setAf(Object... args) { return setCommon("Af", args); }
     public jVar setApplication(Object... args) { return setCommon("Application", args); }
     public jVar setAs(Object... args) { return setCommon("As", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setBatchDetails(Object... args) { return setCommon("BatchDetails", args); }
     public jVar setCCallType(Object... args) { return setCommon("CCallType", args); }
+    public jVar setCDsRuleData(Object... args) { return setCommon("CDsRuleData", args); }
+    public jVar setCFunctionList(Object... args) { return setCommon("CFunctionList", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setCTTwoFouSessionNo(Object... args) { return setCommon("CTTwoFouSessionNo", args); }
+    public jVar setCacheOff(Object... args) { return setCommon("CacheOff", args); }
     public jVar setCheckfile(Object... args) { return setCommon("Checkfile", args); }
     public jVar setComi(Object... args) { return setCommon("Comi", args); }
     public jVar setComiEnri(Object... args) { return setCommon("ComiEnri", args); }
+    public jVar setConcatfile(Object... args) { return setCommon("Concatfile", args); }
+    public jVar setControlwordOk(Object... args) { return setCommon("ControlwordOk", args); }
     public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }
+    public jVar setDynArrayToRNewLast(Object... args) { return setCommon("RNewLast", args); }
     public jVar setDynArrayToROld(Object... args) { return setCommon("ROld", args); }
     public jVar setE(Object... args) { return setCommon("E", args); }
+    public jVar setEndError(Object... args) { return setCommon("EndError", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
     public jVar setF(Object... args) { return setCommon("F", args); }
     public jVar setFFile(Object... args) { return setCommon("FFile", args); }
     public jVar setFFileHis(Object... args) { return setCommon("FFileHis", args); }
     public jVar setFFileNau(Object... args) { return setCommon("FFileNau", args); }
     public jVar setFileClass(Object... args) { return setCommon("FileClass", args); }
+    public jVar setFileType(Object... args) { return setCommon("FileType", args); }
     public jVar setFullFname(Object... args) { return setCommon("FullFname", args); }
+    public jVar setHistNo(Object... args) { return setCommon("HistNo", args); }
+    public jVar setIdAll(Object... args) { return setCommon("IdAll", args); }
     public jVar setIdCheckfile(Object... args) { return setCommon("IdCheckfile", args); }
     public jVar setIdCompany(Object... args) { return setCommon("IdCompany", args); }
     public jVar setIdConcatfile(Object... args) { return setCommon("IdConcatfile", args); }
@@ -148,23 +265,38 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setIdF(Object... args) { return setCommon("IdF", args); }
     public jVar setIdN(Object... args) { return setCommon("IdN", args); }
     public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
+    public jVar setIdOld(Object... args) { return setCommon("IdOld", args); }
     public jVar setIdT(Object... args) { return setCommon("IdT", args); }
+    public jVar setInputBuffer(Object... args) { return setCommon("InputBuffer", args); }
+    public jVar setL(Object... args) { return setCommon("L", args); }
+    public jVar setLinkData(Object... args) { return setCommon("LinkData", args); }
     public jVar setMessage(Object... args) { return setCommon("Message", args); }
+    public jVar setN(Object... args) { return setCommon("N", args); }
     public jVar setOperator(Object... args) { return setCommon("Operator", args); }
+    public jVar setP(Object... args) { return setCommon("P", args); }
     public jVar setPgmType(Object... args) { return setCommon("PgmType", args); }
+    public jVar setPgmVersion(Object... args) { return setCommon("PgmVersion", args); }
+    public jVar setPrefix(Object... args) { return setCommon("Prefix", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
+    public jVar setRUser(Object... args) { return setCommon("RUser", args); }
+    public jVar setRunningInTafj(Object... args) { return setCommon("RunningInTafj", args); }
     public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }
     public jVar setT(Object... args) { return setCommon("T", args); }
     public jVar setTEnri(Object... args) { return setCommon("TEnri", args); }
+    public jVar setTEtext(Object... args) { return setCommon("TEtext", args); }
     public jVar setTLocref(Object... args) { return setCommon("TLocref", args); }
+    public jVar setTSequ(Object... args) { return setCommon("TSequ", args); }
     public jVar setText(Object... args) { return setCommon("Text", args); }
     public jVar setTimeStamp(Object... args) { return setCommon("TimeStamp", args); }
     public jVar setToday(Object... args) { return setCommon("Today", args); }
+    public jVar setTtype(Object... args) { return setCommon("Ttype", args); }
+    public jVar setUserRole(Object... args) { return setCommon("UserRole", args); }
     public jVar setV(Object... args) { return setCommon("V", args); }
     public jVar setVAction(Object... args) { return setCommon("VAction", args); }
     public jVar setVDisplay(Object... args) { return setCommon("VDisplay", args); }
     public jVar setVFunction(Object... args) { return setCommon("VFunction", args); }
+    public jVar setValText(Object... args) { return setCommon("ValText", args); }
     public jVar tableFileControl(Object... args) { return call("tableFileControl", args); }
     public jVar tableLocking(Object... args) { return call("tableLocking", args); }
     public jVar toString(Object... args) { return call("toString", args); }

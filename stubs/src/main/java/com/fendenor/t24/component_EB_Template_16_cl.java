@@ -10,13 +10,16 @@ public class component_EB_Template_16_cl extends HostComponent {
     }
 
     public jVar Dup(Object... args) { return call("Dup", args); }
+    public jVar EbArrangeFields(Object... args) { return call("EbArrangeFields", args); }
     public jVar EbConvertFieldsPosition(Object... args) { return call("EbConvertFieldsPosition", args); }
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
     public jVar FieldSetdefault(Object... args) { return call("FieldSetdefault", args); }
     public jVar FtNullsChk(Object... args) { return call("FtNullsChk", args); }
     public jVar In2amt(Object... args) { return call("In2amt", args); }
     public jVar In2ant(Object... args) { return call("In2ant", args); }
+    public jVar In2any(Object... args) { return call("In2any", args); }
     public jVar In2pg(Object... args) { return call("In2pg", args); }
+    public jVar In2stat(Object... args) { return call("In2stat", args); }
     public jVar In2time(Object... args) { return call("In2time", args); }
     public jVar InTwo(Object... args) { return call("InTwo", args); }
     public jVar LookupList(Object... args) { return call("LookupList", args); }
@@ -40,19 +43,52 @@ public class component_EB_Template_16_cl extends HostComponent {
     public static final int _FieldMandatory = 2;
     public static final int _FieldNoChange = 3;
     public static final int _FieldNoInput = 1;
+    public static final int _FieldNoNulls = 4;
+    public static final int _FieldUnique = 5;
     public static final int _Lookup_LuDataName = 1;
     public static final int _Lookup_LuDataValue = 2;
     public static final int _Lookup_LuDescription = 3;
     public static final int _Lookup_LuOtherInfo = 4;
+    public static final int _MAuthorise = 1;
+    public static final int _MDefault = 2;
+    public static final int _MFunction = 3;
+    public static final int _MID = 4;
+    public static final int _MInitialise = 5;
+    public static final int _MOverrides = 6;
+    public static final int _MPreview = 7;
+    public static final int _MProcess = 8;
+    public static final int _MRecord = 9;
+    public static final int _MValidate = 10;
+    public static final int _PBlockedFunctions = 4;
+    public static final int _PClassification = 5;
     public static final int _PEquatePrefix = 2;
+    public static final int _PIdPrefix = 6;
+    public static final int _PName = 7;
+    public static final int _PPcFile = 8;
+    public static final int _PProduct = 9;
+    public static final int _PRelatedFiles = 10;
+    public static final int _PStereotype = 11;
+    public static final int _PSubProduct = 12;
+    public static final int _PSysClearFile = 13;
     public static final int _PTitle = 3;
+    public static final int _PTrigger = 14;
     public static final int _T24Account = 1;
+    public static final int _T24BigString = 3;
+    public static final int _T24Customer = 4;
     public static final int _T24Date = 2;
     public static final int _T24Numeric = 2;
     public static final int _T24String = 1;
+    public static final int _T24TextWide = 5;
+    public static final int _logicalOrder = 1;
+    public static final int _physicalOrder = 1;
+    public jVar getCMethods(Object... at) { return getCommon("CMethods", at); }
     public jVar getCProperties(Object... at) { return getCommon("CProperties", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getTableCurrentState(Object... at) { return getCommon("TableCurrentState", at); }
     public jVar getTableCurrentfieldposition(Object... at) { return getCommon("TableCurrentfieldposition", at); }
+    public jVar getTableLogicalOrder(Object... at) { return getCommon("TableLogicalOrder", at); }
+    public jVar getTablePhysicalOrder(Object... at) { return getCommon("TablePhysicalOrder", at); }
+    public jVar getTableValidationfields(Object... at) { return getCommon("TableValidationfields", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setCMethods(Object... args) { return setCommon("CMethods", args); }
     public jVar setCProperties(Object... args) { return setCommon("CProperties", args); }
@@ -69,4 +105,5 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar setTableSystemclearfile(Object... args) { return setCommon("TableSystemclearfile", args); }
     public jVar setTableTitle(Object... args) { return setCommon("TableTitle", args); }
     public jVar setTableTriggerfield(Object... args) { return setCommon("TableTriggerfield", args); }
+    public jVar setTableValidationfields(Object... args) { return setCommon("TableValidationfields", args); }
 }

@@ -10,10 +10,27 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
     }
 
     public jVar AuthAndHistWrite(Object... args) { return call("AuthAndHistWrite", args); }
+    public jVar AuthRecordWrite(Object... args) { return call("AuthRecordWrite", args); }
     public jVar ConcatFileUpdate(Object... args) { return call("ConcatFileUpdate", args); }
+    public jVar DetermineFirstRequest(Object... args) { return call("DetermineFirstRequest", args); }
+    public jVar DetermineLastRequest(Object... args) { return call("DetermineLastRequest", args); }
+    public jVar EbRecordLock(Object... args) { return call("EbRecordLock", args); }
     public jVar ExecuteApplication(Object... args) { return call("ExecuteApplication", args); }
     public jVar GetNextId(Object... args) { return call("GetNextId", args); }
     public jVar JournalUpdate(Object... args) { return call("JournalUpdate", args); }
+    public jVar RecordRead(Object... args) { return call("RecordRead", args); }
+    public jVar RecordidFunction(Object... args) { return call("RecordidFunction", args); }
+    public jVar RecordidInput(Object... args) { return call("RecordidInput", args); }
+    public jVar RekeyRetriesDelete(Object... args) { return call("RekeyRetriesDelete", args); }
+    public jVar RekeyRetries_Read(Object... args) { return table("RekeyRetries_Read", args); }
+    public jVar RunApplication(Object... args) { return call("RunApplication", args); }
+    public jVar TransactionAbort(Object... args) { return call("TransactionAbort", args); }
+    public jVar UnauthRecordWrite(Object... args) { return call("UnauthRecordWrite", args); }
+    public jVar ValidateApplication(Object... args) { return call("ValidateApplication", args); }
+    public static final int _RekeyRetries_RekeyAuthoriser = 8;
+    public static final int _RekeyRetries_RekeyRekeyField = 1;
+    public static final int _RekeyRetries_RekeyRetryCount = 2;
+    public static final int _RekeyRetries_RekeyVersion = 3;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,6 +10,11 @@ public class component_EB_Updates_15_cl extends HostComponent {
     }
 
     public jVar MultiGetLocRef(Object... args) { return call("MultiGetLocRef", args); }
+    public jVar UpdateSystem_CacheRead(Object... args) { return table("UpdateSystem_CacheRead", args); }
+    public static final int _UpdateSystem_UpdsysCustomerNo = 1;
+    public static final int _UpdateSystem_UpdsysDescription = 2;
+    public static final int _UpdateSystem_UpdsysGaRelease = 3;
+    public static final int _UpdateSystem_UpdsysLastRegistration = 4;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -25,7 +25,10 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar DfeRetrieveCommonValues(Object... args) { return call("DfeRetrieveCommonValues", args); }
     public jVar DfeRetrieveExtractLine(Object... args) { return call("DfeRetrieveExtractLine", args); }
     public jVar DfeTransform_Read(Object... args) { return table("DfeTransform_Read", args); }
+    public jVar EBcheckDataCaptureEnabled(Object... args) { return call("EBcheckDataCaptureEnabled", args); }
+    public jVar Getlocalzone(Object... args) { return call("Getlocalzone", args); }
     public jVar Getlocalzonedatetime(Object... args) { return call("Getlocalzonedatetime", args); }
+    public jVar Getusercompany(Object... args) { return call("Getusercompany", args); }
     public jVar In2period(Object... args) { return call("In2period", args); }
     public jVar InTwod(Object... args) { return call("InTwod", args); }
     public jVar NoOfMonths(Object... args) { return call("NoOfMonths", args); }

@@ -9,8 +9,28 @@ public class component_EB_Versions_16_cl extends HostComponent {
         super(session, "EB.Versions");
     }
 
+    public jVar VersionNamesToNumbers(Object... args) { return call("VersionNamesToNumbers", args); }
     public jVar Version_CacheRead(Object... args) { return table("Version_CacheRead", args); }
+    public jVar Version_Read(Object... args) { return table("Version_Read", args); }
+    public static final int _Version_VerAssocVersion = 2;
+    public static final int _Version_VerAttributes = 3;
+    public static final int _Version_VerAutNewContent = 4;
+    public static final int _Version_VerAutomFieldNo = 5;
+    public static final int _Version_VerBrowserToolbar = 6;
+    public static final int _Version_VerChallResp = 7;
+    public static final int _Version_VerCheckRecRtn = 8;
+    public static final int _Version_VerDSlipFormat = 9;
+    public static final int _Version_VerDSlipTrigger = 10;
+    public static final int _Version_VerDescription = 11;
+    public static final int _Version_VerExpansion = 12;
+    public static final int _Version_VerFieldNo = 13;
+    public static final int _Version_VerHdr1001039 = 14;
+    public static final int _Version_VerHdr2001039 = 15;
+    public static final int _Version_VerIdRtn = 16;
+    public static final int _Version_VerMandatoryField = 17;
     public static final int _Version_VerNoOfAuth = 1;
+    public static final int _Version_VerRekeyFieldNo = 18;
+    public static final int _Version_VerText = 19;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -17,6 +17,7 @@ public class component_MM_Contract_16_cl extends HostComponent {
     public static final int _MoneyMarket_MaturityDate = 2;
     public static final int _MoneyMarket_Principal = 7;
     public static final int _MoneyMarket_TotInterestAmt = 3;
+    public static final int _MoneyMarket_ValueDate = 8;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

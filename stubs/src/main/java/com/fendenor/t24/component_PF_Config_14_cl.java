@@ -9,6 +9,10 @@ public class component_PF_Config_14_cl extends HostComponent {
         super(session, "PF.Config");
     }
 
+    public jVar CustomerPreferences_Read(Object... args) { return table("CustomerPreferences_Read", args); }
+    public static final int _CustomerPreferences_CusprDefaultStmtFqu1 = 1;
+    public static final int _CustomerPreferences_CusprPrintAttrName = 2;
+    public static final int _CustomerPreferences_CusprPrintAttrValue = 3;
     public static final int _Product_PrdCarrAddNo = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -10,19 +10,40 @@ public class component_PW_Foundation_18_cl extends HostComponent {
     }
 
     public jVar ActivityTxn_Read(Object... args) { return table("ActivityTxn_Read", args); }
+    public jVar ProcessDefinitionCatalogue_Read(Object... args) { return table("ProcessDefinitionCatalogue_Read", args); }
+    public jVar ProcessDefinition_Read(Object... args) { return table("ProcessDefinition_Read", args); }
     public jVar ProcessLock(Object... args) { return call("ProcessLock", args); }
     public jVar ProcessWrite(Object... args) { return call("ProcessWrite", args); }
+    public static final int _Activity_ActEbMapping = 1;
+    public static final int _Activity_ActTarget = 2;
+    public static final int _ProcessDefinitionCatalogue_DefCatalogueProcessVarName = 1;
+    public static final int _ProcessDefinitionCatalogue_DefCatalogueProcessVarType = 2;
+    public static final int _ProcessDefinitionCatalogue_DefCatalogueProcessVarValue = 3;
+    public static final int _ProcessDefinition_DefActivity = 1;
+    public static final int _ProcessDefinition_DefCaseActivity = 2;
+    public static final int _ProcessDefinition_DefDefActivity = 3;
+    public static final int _ProcessDefinition_DefEbMapping = 4;
+    public static final int _ProcessDefinition_DefPublished = 5;
+    public static final int _ProcessDefinition_DefUniqueName = 6;
+    public static final int _ProcessDefinition_DefVersionId = 7;
     public static final int _Process_ProcCustomer = 1;
+    public static final int _Process_ProcProcessVarName = 2;
     public jVar getActivityTxnId(Object... at) { return getCommon("ActivityTxnId", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getFPwActivityTxn(Object... at) { return getCommon("FPwActivityTxn", at); }
     public jVar getFPwProcess(Object... at) { return getCommon("FPwProcess", at); }
     public jVar getFnPwActivityTxn(Object... at) { return getCommon("FnPwActivityTxn", at); }
     public jVar getFnPwProcess(Object... at) { return getCommon("FnPwProcess", at); }
+    public jVar getNextTaskID(Object... at) { return getCommon("NextTaskID", at); }
     public jVar getOriginateProcess(Object... at) { return getCommon("OriginateProcess", at); }
     public jVar getProcessId(Object... at) { return getCommon("ProcessId", at); }
+    public jVar getPwFollowOnAct(Object... at) { return getCommon("PwFollowOnAct", at); }
+    public jVar getVersionId(Object... at) { return getCommon("VersionId", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setActivityTxnId(Object... args) { return setCommon("ActivityTxnId", args); }
+    public jVar setCmdLineArgs(Object... args) { return setCommon("CmdLineArgs", args); }
+    public jVar setCurrentOwner(Object... args) { return setCommon("CurrentOwner", args); }
+    public jVar setCurrentUser(Object... args) { return setCommon("CurrentUser", args); }
     public jVar setFPwActivityTxn(Object... args) { return setCommon("FPwActivityTxn", args); }
     public jVar setFPwProcess(Object... args) { return setCommon("FPwProcess", args); }
     public jVar setFnPwActivityTxn(Object... args) { return setCommon("FnPwActivityTxn", args); }
@@ -30,4 +51,5 @@ public class component_PW_Foundation_18_cl extends HostComponent {
     public jVar setNextTaskID(Object... args) { return setCommon("NextTaskID", args); }
     public jVar setOriginateProcess(Object... args) { return setCommon("OriginateProcess", args); }
     public jVar setPwFollowOnAct(Object... args) { return setCommon("PwFollowOnAct", args); }
+    public jVar setVersionId(Object... args) { return setCommon("VersionId", args); }
 }

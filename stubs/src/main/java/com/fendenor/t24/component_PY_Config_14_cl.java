@@ -13,6 +13,7 @@ public class component_PY_Config_14_cl extends HostComponent {
     public jVar AddressWrite(Object... args) { return call("AddressWrite", args); }
     public jVar Address_Read(Object... args) { return table("Address_Read", args); }
     public jVar Address_ReadNau(Object... args) { return table("Address_ReadNau", args); }
+    public jVar SwiftAddress_Read(Object... args) { return table("SwiftAddress_Read", args); }
     public static final int _Address_AddAddrLocation = 1;
     public static final int _Address_AddAddress = 2;
     public static final int _Address_AddAddressCountry = 3;

@@ -13,9 +13,12 @@ public class component_SC_Config_14_cl extends HostComponent {
     public jVar GetTransType(Object... args) { return call("GetTransType", args); }
     public jVar Parameter_CacheRead(Object... args) { return table("Parameter_CacheRead", args); }
     public jVar TransName_Read(Object... args) { return table("TransName_Read", args); }
+    public jVar TransType_CacheRead(Object... args) { return table("TransType_CacheRead", args); }
     public static final int _CustomerSecurity_CscCustomerType = 1;
     public static final int _Parameter_ParamSepDepository = 1;
     public static final int _TransName_TnmShortName = 1;
+    public static final int _TransType_TrnSecurityCrCode = 1;
+    public static final int _TransType_TrnSecurityDrCode = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

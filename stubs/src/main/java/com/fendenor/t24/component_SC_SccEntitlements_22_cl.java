@@ -14,4 +14,6 @@ public class component_SC_SccEntitlements_22_cl extends HostComponent {
     public static final int _Entitlement_EntQualifyHolding = 2;
     public static final int _Entitlement_EntSecurityNo = 3;
     public static final int _Entitlement_EntStampBaseAmt = 4;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -14,16 +14,23 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public jVar ScGetSamSelCondition(Object... args) { return call("ScGetSamSelCondition", args); }
     public jVar SecAccMaster_Read(Object... args) { return table("SecAccMaster_Read", args); }
     public static final int _ManagedAccount_ScMnaDescription = 1;
+    public static final int _SecAccMaster_ScSamAccountName = 11;
     public static final int _SecAccMaster_ScSamClosureDate = 2;
-    public static final int _SecAccMaster_ScSamCoCode = 16;
+    public static final int _SecAccMaster_ScSamCoCode = 23;
     public static final int _SecAccMaster_ScSamCustomerNumber = 4;
     public static final int _SecAccMaster_ScSamDealerBook = 1;
+    public static final int _SecAccMaster_ScSamEvent = 12;
     public static final int _SecAccMaster_ScSamExtractReqd = 6;
+    public static final int _SecAccMaster_ScSamField = 13;
     public static final int _SecAccMaster_ScSamManagedAccount = 10;
+    public static final int _SecAccMaster_ScSamOperand = 14;
     public static final int _SecAccMaster_ScSamOwnCompId = 7;
     public static final int _SecAccMaster_ScSamPortCompId = 8;
     public static final int _SecAccMaster_ScSamPortfolioType = 9;
+    public static final int _SecAccMaster_ScSamReferenceCurrency = 15;
+    public static final int _SecAccMaster_ScSamRequestId = 16;
     public static final int _SecAccMaster_ScSamStartDate = 5;
+    public static final int _SecAccMaster_ScSamValue = 17;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

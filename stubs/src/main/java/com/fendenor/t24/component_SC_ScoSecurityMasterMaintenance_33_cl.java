@@ -16,6 +16,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmLocalRef = 3;
     public static final int _SecurityMaster_ScmSecurityCurrency = 4;
     public static final int _SecurityMaster_ScmSecurityDomicile = 7;
+    public static final int _SecurityMaster_ScmShortName = 8;
     public static final int _SecurityMaster_ScmStage = 1;
     public static final int _SecurityMaster_ScmSubAssetType = 5;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

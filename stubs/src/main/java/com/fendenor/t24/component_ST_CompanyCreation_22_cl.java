@@ -14,9 +14,11 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public jVar Company_CacheRead(Object... args) { return table("Company_CacheRead", args); }
     public jVar Company_Read(Object... args) { return table("Company_Read", args); }
     public jVar EbReadParameter(Object... args) { return call("EbReadParameter", args); }
+    public jVar InTwocom(Object... args) { return call("InTwocom", args); }
     public jVar IntercoParameter_Read(Object... args) { return table("IntercoParameter_Read", args); }
     public jVar LoadCompany(Object... args) { return call("LoadCompany", args); }
     public jVar LoadMcAccount(Object... args) { return call("LoadMcAccount", args); }
+    public jVar MbValidateId(Object... args) { return call("MbValidateId", args); }
     public jVar MnemonicCompany_CacheRead(Object... args) { return table("MnemonicCompany_CacheRead", args); }
     public static final int _CompanyCheck_EbCocCompanyCode = 1;
     public static final int _CompanyCheck_EbCocCompanyMne = 3;
@@ -48,6 +50,7 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _Company_EbComNameAddress = 33;
     public static final int _Company_EbComNostroCompany = 29;
     public static final int _Company_EbComNostroMnemonic = 14;
+    public static final int _Company_EbComPgmAutomId = 36;
     public static final int _Company_EbComSpclCustCom = 30;
     public static final int _Company_EbComSpclCustFile = 15;
     public static final int _Company_EbComSpclCustMne = 16;
@@ -58,6 +61,7 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _Company_EbComSwiftAddComRef = 35;
     public static final int _Company_EbComTimeZone = 34;
     public static final int _IntercoParameter_IcpAccountNoLength = 1;
+    public static final int _MnemonicCompany_AcMcoCompany = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -13,12 +13,22 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar ContactTypeParameter_CacheRead(Object... args) { return table("ContactTypeParameter_CacheRead", args); }
     public jVar CountryParameter_Read(Object... args) { return table("CountryParameter_Read", args); }
     public jVar Country_Read(Object... args) { return table("Country_Read", args); }
+    public jVar DeptAcctOfficer_Read(Object... args) { return table("DeptAcctOfficer_Read", args); }
+    public jVar Holiday_CacheRead(Object... args) { return table("Holiday_CacheRead", args); }
+    public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }
     public jVar WorkingDay(Object... args) { return call("WorkingDay", args); }
     public static final int _Category_EbCatDescription = 1;
     public static final int _Category_EbCatShortName = 2;
     public static final int _ContactTypeParameter_StCtpType = 1;
     public static final int _CountryParameter_StCpUpdContactDataDirect = 1;
     public static final int _Country_EbCouCountryName = 1;
+    public static final int _Country_EbCouShortName = 2;
+    public static final int _DealerDesk_FxDdDescription = 1;
+    public static final int _DeptAcctOfficer_EbDaoEvent = 1;
+    public static final int _DeptAcctOfficer_EbDaoField = 2;
+    public static final int _DeptAcctOfficer_EbDaoOperand = 3;
+    public static final int _DeptAcctOfficer_EbDaoRequestId = 4;
+    public static final int _DeptAcctOfficer_EbDaoValue = 5;
     public static final int _Holiday_EbHolMthOneOneTable = 1;
     public static final int _Holiday_EbHolMthOneTwoTable = 2;
     public static final int _Holiday_EbHolMthOneZerTable = 3;
@@ -31,6 +41,9 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _Holiday_EbHolMthZerSixTable = 10;
     public static final int _Holiday_EbHolMthZerThrTable = 11;
     public static final int _Holiday_EbHolMthZerTwoTable = 12;
+    public static final int _Holiday_EbHolWeekendDays = 13;
+    public static final int _Region_EbRegRegionName = 1;
+    public static final int _Sector_EbSecDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -11,6 +11,7 @@ public class component_ST_Valuation_17_cl extends HostComponent {
 
     public jVar SubAssetType_Read(Object... args) { return table("SubAssetType_Read", args); }
     public static final int _SubAssetType_CsgAssetTypeCode = 1;
+    public static final int _SubAssetType_CsgShortDescr = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }
