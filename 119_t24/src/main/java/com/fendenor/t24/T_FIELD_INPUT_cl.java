@@ -131,6 +131,31 @@ public class T_FIELD_INPUT_cl extends jRunTime {
 	 * rows 4 to 19.
 	 */
 	public jVar _YAF_SAVE;
+	public jVar _A;
+	public jVar _AFT_ANS;
+	public jVar _APPLICATION;
+	public jVar _COMI_DEFAULT;
+	public jVar _COMI_ENRI;
+	public jVar _DEC;
+	public jVar _DISPLAY_FORMAT;
+	public jVar _E;
+	public jVar _F;
+	public jVar _INPUT_BUFFER;
+	public jVar _L;
+	public jVar _LASTA;
+	public jVar _LASTP;
+	public jVar _N;
+	public jVar _P;
+	public jVar _PGM_VERSION;
+	public jVar _PRT_ADVICE_REQUESTED;
+	public jVar _PRT_ROUTINE;
+	public jVar _RETURN_COMI;
+	public jVar _S_CLEAR_EOL;
+	public jVar _T;
+	public jVar _T_ETEXT;
+	public jVar _T_LOCREF;
+	public jVar _V;
+	static String[] _paramList_ = null;
 	public jVar _R_SPF_SYSTEM;
 	public jVar _Table_logicalOrder;
 	public jVar _ENRI2;

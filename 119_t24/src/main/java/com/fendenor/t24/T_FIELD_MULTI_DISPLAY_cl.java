@@ -496,6 +496,17 @@ public class T_FIELD_MULTI_DISPLAY_cl extends jRunTime {
 	 * its value from one block to the next, so each block reads whatever was last stored in it.
 	 */
 	public jVar _R_SPF_SYSTEM;
+	public jVar _DEC;
+	public jVar _INPUT_BUFFER;
+	public jVar _L;
+	public jVar _LASTA;
+	public jVar _LASTP;
+	public jVar _L_MULTI;
+	public jVar _P;
+	public jVar _RETURN_COMI;
+	public jVar _T_RETURN_DATA;
+	public jVar _YPAGE_MODE;
+	static String[] _paramList_ = null;
     public jVar _YL_LAST=null;
     public jVar _Table_logicalOrder=null;
     public jVar _ENRI2=null;

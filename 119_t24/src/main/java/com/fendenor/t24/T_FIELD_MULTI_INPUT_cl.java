@@ -856,6 +856,36 @@ public class T_FIELD_MULTI_INPUT_cl extends jRunTime {
    * bound for this instance yet.
    */
   public jVar _R_SPF_SYSTEM;
+  public jVar _A;
+  public jVar _AFT_ANS;
+  public jVar _APPLICATION;
+  public jVar _COMI_DEFAULT;
+  public jVar _COMI_ENRI;
+  public jVar _D;
+  public jVar _DEC;
+  public jVar _DISPLAY_FORMAT;
+  public jVar _E;
+  public jVar _F;
+  public jVar _F_CONCAT;
+  public jVar _INPUT_BUFFER;
+  public jVar _L;
+  public jVar _LASTA;
+  public jVar _LASTP;
+  public jVar _L_MULTI;
+  public jVar _N;
+  public jVar _P;
+  public jVar _PRODRT;
+  public jVar _PRT_ADVICE_REQUESTED;
+  public jVar _R;
+  public jVar _RETURN_COMI;
+  public jVar _SAVE_AF;
+  public jVar _S_CLEAR_EOL;
+  public jVar _T;
+  public jVar _T_LOCREF;
+  public jVar _V;
+  public jVar _WHOL_NUMB;
+  public jVar _YPAGE_MODE;
+  static String[] _paramList_ = null;
   public jVar _YL_LAST;
   public jVar _Table_logicalOrder;
   public jVar _ENRI2;

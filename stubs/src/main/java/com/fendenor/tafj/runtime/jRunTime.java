@@ -1632,4 +1632,107 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     protected jVar positionScreenAt(int col, int row) {
         return jVarFactory.get();
     }
+
+    // ---- added for the ring (parts 039, 041)
+    /** CRT value: printed on the terminal, a new line after it. */
+    protected void CRT(Object value) {
+        DISPLAY(value, true);
+    }
+
+    /** STOP: the program ends where it stands, whatever routine it is in. */
+    protected void STOP() {
+        throw new StopException();
+    }
+
+    /** What STOP throws: it unwinds every routine of the program, none catching it. */
+    public static class StopException extends RuntimeException {
+        public StopException() {
+            super("STOP");
+        }
+    }
+
+    // ---- added for the ring (parts 004, 119, 134)
+    /** The prompt that INPUT prints (PROMPT sets it), one for the program as its terminal is one. */
+    private static volatile String prompt = "?";
+    private static java.io.BufferedReader terminal;
+
+    /** @(col, row) with computed coordinates: as positionScreenAt(int, int), nothing on plain output. */
+    protected jVar positionScreenAt(Object col, Object row) {
+        return positionScreenAt(jVar.num(col).intValue(), jVar.num(row).intValue());
+    }
+
+    /** @(-code): a terminal control sequence (clear, cursor, attributes); nothing on plain output. */
+    protected jVar getEscapeSequence(Object code) {
+        return jVarFactory.get();
+    }
+
+    /** PROMPT text: the prompt that INPUT prints from now on. */
+    protected void PROMPT(Object text) {
+        prompt = jVar.str(text);
+    }
+
+    /**
+     * INPUT var, length: prints the prompt and reads a line from the terminal (standard input)
+     * into var, cut to length characters when length is above 0. Past the end of the input the
+     * program can get no answer, so it stops as STOP stops it.
+     */
+    protected void INPUT(jVar var, Object length, String mask, boolean newLine, String format, int timeout, int mode) {
+        session.getOutput().append(prompt);
+        String line;
+        try {
+            synchronized (jRunTime.class) {
+                if (terminal == null) {
+                    terminal = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+                }
+                line = terminal.readLine();
+            }
+        } catch (java.io.IOException e) {
+            line = null;
+        }
+        if (line == null) {
+            STOP();
+        }
+        int max = jVar.num(length).intValue();
+        var.set(max > 0 && line.length() > max ? line.substring(0, max) : line);
+    }
+
+    /** ECHO ON/OFF: whether the terminal shows what is typed; the input here is not shown anyway. */
+    protected void ECHO(Object onOff) {
+    }
+
+    /** MATWRITE array ON fv, id: the dimensioned array written as one record, an element a field. */
+    protected int MATWRITE(jVar array, Object fv, Object id, Object setting, int mode) {
+        return WRITE(array.build(sFM), fv, id, setting, mode);
+    }
+
+    /** a ** b: a whole power exactly, any other one to the session precision, rounded half up. */
+    protected jVar op_pwr(Object a, Object b) {
+        BigDecimal base = jVar.num(a);
+        BigDecimal exp = jVar.num(b);
+        int scale = session == null ? 4 : session.getPrecision();
+        if (exp.signum() >= 0 && exp.stripTrailingZeros().scale() <= 0) {
+            return number(base.pow(exp.intValueExact()));
+        }
+        if (base.signum() == 0) {
+            return number(BigDecimal.ZERO); // 0 to a negative power: a division by zero, zero as op_div gives
+        }
+        if (exp.stripTrailingZeros().scale() <= 0) {
+            return number(BigDecimal.ONE.divide(base.pow(-exp.intValueExact()), scale, RoundingMode.HALF_UP));
+        }
+        return number(BigDecimal.valueOf(Math.pow(base.doubleValue(), exp.doubleValue())).setScale(scale, RoundingMode.HALF_UP));
+    }
+
+    /** The program's environment as PUTENV changes it (Java can't change the process's own). */
+    public static final java.util.Map<String, String> ENVIRONMENT = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** PUTENV("NAME=VALUE"): NAME set in the program's environment; 1 when set, 0 when there is no name. */
+    protected jVar PUTENV(Object setting) {
+        String s = jVar.str(setting);
+        int eq = s.indexOf('=');
+        if (eq <= 0) {
+            return jVarFactory.get(0);
+        }
+        ENVIRONMENT.put(s.substring(0, eq), s.substring(eq + 1));
+        return jVarFactory.get(1);
+    }
 }
