@@ -194,7 +194,6 @@ public class BR_STATIC_APP_IMPORT_cl extends jRunTime
             _NeedInitialise_ = false;
     }
 
-    @Override
     public jVar invoke(Object __ID__)
     {
         // The error is held in me and thrown only after release, invokeStop, the precision restore

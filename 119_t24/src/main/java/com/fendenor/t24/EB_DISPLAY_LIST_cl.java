@@ -186,8 +186,8 @@ op_ne(_DISPLAY_LIST, ""));
 	// INT(NO.LINES / 16) + 1. For example, 20 lines gives INT(1.25) + 1 = 2 pages, and 0 lines
 	// gives 1 page.
 	_l(81);
-        set(_NO_PAGES, INT(op_div(_NO_LINES, (long)16))+
-1L);
+        set(_NO_PAGES, op_add(INT(op_div(_NO_LINES, (long)16)),
+1L));
 
 	_l(82);
 	if (boolVal(op_equal(_NO_PAGES, INT(op_div(_NO_LINES, (long)16))))) {

@@ -806,7 +806,7 @@ public static String getBASICNameStatic(){
 					// of page 3.
 					if (boolVal(op_equal(this.MOD(_YLIN,16),0))) {
 						_l(37,"I_MODIFY.LINE.TABLE",false);
-						set(_T_MULTI_PAGE,INT(op_div(_YLIN,16))+1,0,0,_Y);
+						set(_T_MULTI_PAGE,op_add(INT(op_div(_YLIN,16)),1L),0,0,_Y);
 					}
 					_l(38,"I_MODIFY.LINE.TABLE",false);
 				}
@@ -838,7 +838,7 @@ public static String getBASICNameStatic(){
 			_l(47,"I_MODIFY.LINE.TABLE",false);
 			// For example, a last line of 35 gives page 3.
 			_l(48,"I_MODIFY.LINE.TABLE",false);
-			set(_LASTP,this.INT(op_div(_LASTL_MULTI,16))+1);
+			set(_LASTP,op_add(this.INT(op_div(_LASTL_MULTI,16)),1L));
 		}
 		_l(49,"I_MODIFY.LINE.TABLE",false);
 		return 0;

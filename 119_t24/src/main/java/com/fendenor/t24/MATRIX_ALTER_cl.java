@@ -2546,7 +2546,7 @@ public class MATRIX_ALTER_cl extends jRunTime {
                         callStack.push(630);
                         break;
                     }
-                    set(_T_AUTH_PAGE, Long.valueOf(INT(op_div(op_add(_YLASTL, _YDIV), _YDIV))), Integer.valueOf(0),
+                    set(_T_AUTH_PAGE, INT(op_div(op_add(_YLASTL, _YDIV), _YDIV)), Integer.valueOf(0),
                             Integer.valueOf(0), "X");
                 case 630:
                     _l(1604);
@@ -2580,7 +2580,7 @@ public class MATRIX_ALTER_cl extends jRunTime {
                         break;
                     }
                     _l(1611);
-                    set(_T_AUTH_PAGE, Long.valueOf(INT(op_div(op_add(_YLASTL, _YDIV), _YDIV))), Integer.valueOf(0),
+                    set(_T_AUTH_PAGE, INT(op_div(op_add(_YLASTL, _YDIV), _YDIV)), Integer.valueOf(0),
                             Integer.valueOf(0), "X");
                     _l(1612);
                 case 635:
@@ -4786,7 +4786,7 @@ public class MATRIX_ALTER_cl extends jRunTime {
 						break;
 					}
 					// set inhibit bit
-					set (_T_AUTH_PAGE, Long.valueOf(INT(op_div(op_add(_LASTA, _YPLS), _YDIV))), Integer.valueOf(0), Integer.valueOf(0), "X");
+					set (_T_AUTH_PAGE, INT(op_div(op_add(_LASTA, _YPLS), _YDIV)), Integer.valueOf(0), Integer.valueOf(0), "X");
 				case 0+920:
 					_l(2239);
 				case 0+921:
@@ -4846,7 +4846,7 @@ public class MATRIX_ALTER_cl extends jRunTime {
 					_l(2255);
 
 					// auth for this field only
-					set (_T_AUTH_PAGE, Long.valueOf(INT(op_div(op_add(_LASTA, _YPLS), _YDIV))), Integer.valueOf(0), Integer.valueOf(0), "X");
+					set (_T_AUTH_PAGE, INT(op_div(op_add(_LASTA, _YPLS), _YDIV)), Integer.valueOf(0), Integer.valueOf(0), "X");
 					_l(2256);
 				case 0+927:
 					_l(2257);

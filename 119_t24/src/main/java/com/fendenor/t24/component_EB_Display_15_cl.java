@@ -196,7 +196,7 @@ public class component_EB_Display_15_cl extends jRunTime {
 		if (_DISPLAY_MAT == null) {
 			initPtrDisplayMat();
 		}
-		MAT(dest,_DISPLAY_MAT);
+		MAT((jVar) dest,_DISPLAY_MAT);
 		return null;
 	}
 	/**

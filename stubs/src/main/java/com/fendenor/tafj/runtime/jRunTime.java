@@ -1735,4 +1735,23 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         ENVIRONMENT.put(s.substring(0, eq), s.substring(eq + 1));
         return jVarFactory.get(1);
     }
+
+    /** EXTRACT(source, field, value): source<field, value>, as the dynamic-array read gives it. */
+    protected jVar EXTRACT(Object source, Object field, Object value) {
+        return get(source, field, value, 0);
+    }
+
+    /** Where the output stood when HUSH ON was given (-1 when it is off). */
+    private int hushedAt = -1;
+
+    /** HUSH ON/OFF: what is printed while it is on is dropped when it is turned off. */
+    protected void HUSH(Object onOff) {
+        StringBuilder out = session.getOutput();
+        if (boolVal(onOff)) {
+            hushedAt = hushedAt < 0 ? out.length() : hushedAt;
+        } else if (hushedAt >= 0) {
+            out.setLength(Math.min(hushedAt, out.length()));
+            hushedAt = -1;
+        }
+    }
 }
