@@ -181,7 +181,7 @@ public class T24CustomerServiceImpl_getProperties_28_cl extends jRunTime
         _l(86);
         // DCOUNT counts field-mark-delimited entries. "A", FM, "B", FM, "C" gives 3, and an empty
         // list gives 0, so the loop does not run and dataList ends up empty.
-        jVar temp_var10=DCOUNT(_propertyList,Character.valueOf(jAtVariable.FM));
+        long temp_var10=DCOUNT(_propertyList,Character.valueOf(jAtVariable.FM));
         set(_NO_OF_PROPERTIES, temp_var10);
         _l(88);
         jVar _loop_x_281=jVarFactory.get(1);
@@ -371,7 +371,7 @@ public class T24CustomerServiceImpl_getProperties_28_cl extends jRunTime
         _l(147);
         // Local content is converted only when a record was read. For a missing customer the
         // record stays empty, and numeric extracts return empty values.
-        jVar temp_var23=op_ne(_R_CUSTOMER,"");
+        long temp_var23=op_ne(_R_CUSTOMER,"");
         if(boolVal(temp_var23))
         {
             _l(148);
@@ -420,7 +420,7 @@ public class T24CustomerServiceImpl_getProperties_28_cl extends jRunTime
         _l(168);
         // Field number 0 stands for the record key, so the key passed in is returned rather than
         // attribute 0 of the record.
-        jVar temp_var26=op_equal(_YFIELDNUMBER,0L);
+        long temp_var26=op_equal(_YFIELDNUMBER,0L);
         if(boolVal(temp_var26))
         {
             _l(169);
@@ -432,7 +432,7 @@ public class T24CustomerServiceImpl_getProperties_28_cl extends jRunTime
             // For option "L", the value at the user's language position LNGG is taken, falling
             // back to value 1 when it is empty. With "EN]FR" and LNGG 2 this gives "FR"; with only
             // "EN" it gives "EN".
-            jVar temp_var27=op_equal(_fieldOption, "L");
+            long temp_var27=op_equal(_fieldOption, "L");
             if(boolVal(temp_var27))
             {
                 // Language field: take the user's language, falling back to the first one
@@ -440,7 +440,7 @@ public class T24CustomerServiceImpl_getProperties_28_cl extends jRunTime
                 _l(172);
                 set(_YENRI, get(_R_CUSTOMER,_YFIELDNUMBER,_LNGG,0));
                 _l(173);
-                jVar temp_var28=op_equal(_YENRI,"");
+                long temp_var28=op_equal(_YENRI,"");
                 if(boolVal(temp_var28))
                 {
 

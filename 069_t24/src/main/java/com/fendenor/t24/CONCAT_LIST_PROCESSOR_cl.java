@@ -648,6 +648,17 @@ public class CONCAT_LIST_PROCESSOR_cl extends jRunTime {
  * calls.
  */
     public jVar _TEMP_WINDOW_NAME;
+    public jVar _BucketName, _CNT_POS, _COMPANY_ALLOWED, _COMP_FOR_ENQ, _COMP_ID, _COMP_LIST, _COMP_POS,
+        _CONCAT_FILE_NAME, _CONCAT_LIST, _CO_CODE_POS, _CPOS, _D, _DICT_FIELDS, _DICT_ITEM, _EMBEDDED,
+        _ENQUIRY_FILE_NAME, _ENQ_REM_SEL_OPER, _ENQ_RTN_LIST, _ENQ_SEL_FLDS, _ERR_MSG, _FILE_PREFIX,
+        _FIRST_CHAR, _FIX_SELECTION_ID, _F_CONCAT, _F_DICT, _F_VOC, _IDX, _LEN_CONVERT_DATA_LIST,
+        _MAIN_CLOSE, _MAIN_REL, _NEXT_FLD_OPERAND, _NULL_FLD, _OLD_ENQ_DATA_LIST, _OPERANDS,
+        _PRIMARY_KEY_SELECTION, _Q, _RETURN_VAL, _ROUTINE, _ROUTINE_CONCAT_PROC, _R_DICT, _R_ENQ_PARAM,
+        _R_PARAMETER, _R_STD, _R_TEMP, _SAVE_ROOT, _SAVING_CRITERIA, _SCREEN_MESSAGE, _SCREEN_OUTPUT,
+        _SELECTION_LIST, _SEL_DATA, _SEL_FIELD, _SEL_FLD, _SEL_FND, _SM_DATA, _SORT_FIELDS, _SORT_SEQ,
+        _TEMP_CONCAT_KEYS, _TOT_LOCL_CONT, _VM_CNT, _X, _cacheId, _enqFileClass, _enqFileProduct,
+        _isSampleAllowed, _localConvFields, _localZone, _operationName, _selData, _utcDate1, _utcDate2,
+        _variableName, _variableValue;
     public jVar _FILE_ALLOWED;
     public jVar _OPEN_PAR;
     public jVar _queryList;
@@ -6778,6 +6789,7 @@ return 1353;
 	 * This is built on the first getVarList call and then kept. Later calls return this same
 	 * array, so if one caller writes into it, every later caller sees the change.
 	 */
+	static String _paramList_[] = null;
 	String _varList_[] = null;
 	public String[] getVarList()
 	{

@@ -90,6 +90,8 @@ private static String[] _paramList_ = null;
 
 	public  jVar _PGM_VERSION;
 
+	public  jVar _APPLICATION;
+
 	public long _LST;
 
 	public long _CAS;

@@ -243,6 +243,9 @@ public class ENQUIRY_cl extends jRunTime {
 	public jVar _V_d_DISPLAY; // V$DISPLAY
 	public jVar _OFS_d_OPERATION; // OFS$OPERATION
 	public jVar _PW_SERVICE; // PW.SERVICE
+	public jVar _doExposeValidation, _FN_ENQ_REAL_TIME_RESULTS, _ATTRIB_LIST, _FIELD_VAL_NUMS, _DICT_FLD_FOUND,
+		_ACTIVITY, _DATA_FNAME, _NO_OF_ENQS, _ID_REV_OLD, _R_EB_DICTIONARY;
+	static String _paramList_[] = null;
 
 
 	

@@ -423,7 +423,7 @@ gosubStack.push(lbl_DEFINE_PARAMETERS);
 break;
 case lbl_3:    
 _l(87);
-{ jVar temp1 = op_gt(LEN(_V_d_FUNCTION),1L);
+{ long temp1 = op_gt(LEN(_V_d_FUNCTION),1L);
   // A function code longer than one character exits without processing.
   if (!boolVal(temp1)) { gosubStack.push(lbl_4); break; } }
 _l(88);
@@ -455,7 +455,7 @@ if (session.isUnitTest()) {
 }
 if (session.getStateSubroutineAfterCall() ==-3) break;
 _l(103);
-{ jVar temp1 = op_equal(_MESSAGE,"RET");
+{ long temp1 = op_equal(_MESSAGE,"RET");
   // RET leaves the routine, NEW FUNCTION revalidates the function, and anything else is treated as
   // a record id.
   if (boolVal(temp1)) { gosubStack.push(lbl_7); break; } }
@@ -463,7 +463,7 @@ _l(105);
 // V$ERROR is cleared on every pass so an earlier failure does not skip the next record.
 set (_V_d_ERROR, "");
 _l(107);
-{ jVar temp1 = op_equal(_MESSAGE,"NEW FUNCTION");
+{ long temp1 = op_equal(_MESSAGE,"NEW FUNCTION");
   if (!boolVal(temp1)) { gosubStack.push(lbl_8); break; } }
 _l(109,180);
 gosubStack.push(lbl_9);
@@ -471,7 +471,7 @@ gosubStack.push(lbl_CHECK_FUNCTION);
 break;
 case lbl_9:    
 _l(111);
-{ jVar temp1 = op_equal(_V_d_FUNCTION,"L");
+{ long temp1 = op_equal(_V_d_FUNCTION,"L");
   if (!boolVal(temp1)) { gosubStack.push(lbl_10); break; } }
 _l(112);
 if (session.isUnitTest()) {
@@ -486,7 +486,7 @@ set (_V_d_FUNCTION, "");
 _l(114);
 case lbl_10:    
 _l(115);
-{ jVar temp1 = op_equal(_V_d_FUNCTION,"V");
+{ long temp1 = op_equal(_V_d_FUNCTION,"V");
   if (!boolVal(temp1)) { gosubStack.push(lbl_11); break; } }
 _l(116);
 // Verify sets FILE.TYPE to I, so PROCESS.FIELDS calls the input routines rather than the display
@@ -517,7 +517,7 @@ if (session.isUnitTest()) {
 }
 if (session.getStateSubroutineAfterCall() ==-3) break;
 _l(126);
-{ jVar temp1 = op_equal(_MESSAGE,"REPEAT");
+{ long temp1 = op_equal(_MESSAGE,"REPEAT");
   if (!boolVal(temp1)) { gosubStack.push(lbl_15); break; } }
 _l(127);
 gosubStack.push(lbl_MAIN_REPEAT); break;
@@ -543,7 +543,7 @@ gosubStack.push(lbl_PROCESS_MESSAGE);
 break;
 case lbl_19:    
 _l(140);
-{ jVar temp1 = op_equal(_MESSAGE,"ERROR");
+{ long temp1 = op_equal(_MESSAGE,"ERROR");
   // Field entry and message handling repeat while PROCESS.MESSAGE leaves MESSAGE as ERROR.
   if (!boolVal(temp1)) { gosubStack.push(lbl_17); break; } }
 gosubStack.push(lbl_16); break;
@@ -562,10 +562,10 @@ case lbl_PROCESS_FIELDS:
 _l(159);
 case lbl_20:    
 _l(161);
-{ jVar temp1 = op_equal(_SCREEN_MODE,"MULTI");
+{ long temp1 = op_equal(_SCREEN_MODE,"MULTI");
   if (!boolVal(temp1)) { gosubStack.push(lbl_22); break; } }
 _l(162);
-{ jVar temp1 = op_equal(_FILE_TYPE,"I");
+{ long temp1 = op_equal(_FILE_TYPE,"I");
   if (!boolVal(temp1)) { gosubStack.push(lbl_23); break; } }
 _l(163);
 if (session.isUnitTest()) {
@@ -592,7 +592,7 @@ gosubStack.push(lbl_25); break;
 case lbl_22:    
 _l(167);
 _l(168);
-{ jVar temp1 = op_equal(_FILE_TYPE,"I");
+{ long temp1 = op_equal(_FILE_TYPE,"I");
   if (!boolVal(temp1)) { gosubStack.push(lbl_26); break; } }
 _l(169);
 if (session.isUnitTest()) {
@@ -618,11 +618,11 @@ case lbl_27:
 _l(173);
 case lbl_25:    
 _l(175);
-{ jVar temp1 = op_ne(_MESSAGE,"");
+{ long temp1 = op_ne(_MESSAGE,"");
   // The field loop ends only when an input or display routine leaves a non-empty MESSAGE.
   if (boolVal(temp1)) { gosubStack.push(lbl_21); break; } }
 _l(179);
-{ jVar temp1 = op_ne(_T_SEQU,"");
+{ long temp1 = op_ne(_T_SEQU,"");
   if (!boolVal(temp1)) { gosubStack.push(lbl_28); break; } }
 // T.SEQU<-1> appends A+1, queuing the field after the current one.
 set (_T_SEQU, op_neg(1L), 0, 0, op_add(_A,1L));
@@ -635,7 +635,7 @@ break;
 // ------------------------------- process message ----------------------------;
 case lbl_PROCESS_MESSAGE:    
 _l(191);
-{ jVar temp1 = op_or(op_equal(_MESSAGE,"VAL"),op_equal(_MESSAGE,"VER"));
+{ long temp1 = op_or(op_equal(_MESSAGE,"VAL"),op_equal(_MESSAGE,"VER"));
   // Only VAL and VER messages are handled here. Any other MESSAGE goes back to the main loop
   // unchanged.
   if (!boolVal(temp1)) { gosubStack.push(lbl_29); break; } }
@@ -654,7 +654,7 @@ gosubStack.push(lbl_CHECK_CHANGES);
 break;
 case lbl_34:    
 _l(200);
-{ jVar temp1 = op_equal(_YWRITE,0L);
+{ long temp1 = op_equal(_YWRITE,0L);
   // YWRITE of 0 means no field changed under verify, so the record is run at once and the write is
   // skipped.
   if (!boolVal(temp1)) { gosubStack.push(lbl_35); break; } }
@@ -670,9 +670,9 @@ gosubStack.push(lbl_31); break;
 case lbl_37:    
 gosubStack.push(lbl_31); break;
 case lbl_30:    
-{ jVar temp1 = op_equal(_V_d_FUNCTION,"R");
+{ long temp1 = op_equal(_V_d_FUNCTION,"R");
   if (boolVal(temp1)) { _l(194); gosubStack.push(lbl_32); break; } }
-{ jVar temp1 = op_equal(_V_d_FUNCTION,"V");
+{ long temp1 = op_equal(_V_d_FUNCTION,"V");
   if (boolVal(temp1)) { _l(197); gosubStack.push(lbl_33); break; } }
 _l(204);
 gosubStack.push(lbl_37); break;
@@ -690,7 +690,7 @@ _l(210);
 gosubStack.push(lbl_PROCESS_MESSAGE_EXIT); break;
 case lbl_38:    
 _l(217);
-{ jVar temp1 = NOT(_V_d_ERROR);
+{ long temp1 = NOT(_V_d_ERROR);
   // The record is written only when V$ERROR is empty. Under V it is then run, unless the write
   // left MESSAGE as ERROR.
   if (!boolVal(temp1)) { gosubStack.push(lbl_40); break; } }
@@ -703,10 +703,10 @@ if (session.isUnitTest()) {
 }
 if (session.getStateSubroutineAfterCall() ==-3) break;
 _l(220);
-{ jVar temp1 = op_ne(_MESSAGE,"ERROR");
+{ long temp1 = op_ne(_MESSAGE,"ERROR");
   if (!boolVal(temp1)) { gosubStack.push(lbl_41); break; } }
 _l(223);
-{ jVar temp1 = op_equal(_V_d_FUNCTION,"V");
+{ long temp1 = op_equal(_V_d_FUNCTION,"V");
   if (!boolVal(temp1)) { gosubStack.push(lbl_42); break; } }
 _l(224,180);
 gosubStack.push(lbl_43);
@@ -727,7 +727,7 @@ break;
 // ------------------------------- process display ------------------------;
 case lbl_PROCESS_DISPLAY:    
 _l(243);
-{ jVar temp1 = op_equal(_SCREEN_MODE,"MULTI");
+{ long temp1 = op_equal(_SCREEN_MODE,"MULTI");
   if (!boolVal(temp1)) { gosubStack.push(lbl_44); break; } }
 _l(244);
 if (session.isUnitTest()) {
@@ -757,17 +757,17 @@ case lbl_CHECK_CHANGES:
 // Fields are compared only when END.ERROR is empty. Otherwise YWRITE keeps whatever value it
 // already held.
 _l(255);
-{ jVar temp1 = op_equal(_END_ERROR,"");
+{ long temp1 = op_equal(_END_ERROR,"");
   if (!boolVal(temp1)) { gosubStack.push(lbl_46); break; } }
 _l(256);
 set (_YWRITE, 0L);
 set (_A, 1L);
 _l(257);
 case lbl_47:    
-{ jVar temp1 = op_or(op_gt(_A,_V),_YWRITE);
+{ long temp1 = op_or(op_gt(_A,_V),_YWRITE);
   if (boolVal(temp1)) { gosubStack.push(lbl_48); break; } }
 _l(258);
-{ jVar temp1 = op_ne(aGet(_R_NEW,new Object[]{ _A}),
+{ long temp1 = op_ne(aGet(_R_NEW,new Object[]{ _A}),
 		aGet(_R_OLD,new Object[]{ _A}));
   if (!boolVal(temp1)) { gosubStack.push(lbl_49); break; } }
 set (_YWRITE, 1L);
@@ -787,7 +787,7 @@ case lbl_POINT_TO_ERROR:
 // Y means the errors are held per field in T.ETEXT. Any other non-empty END.ERROR is reported
 // against the ACTION prompt.
 _l(268);
-{ jVar temp1 = op_equal(_END_ERROR,"Y");
+{ long temp1 = op_equal(_END_ERROR,"Y");
   if (!boolVal(temp1)) { gosubStack.push(lbl_51); break; } }
 _l(269);
 set (_P, 0L);
@@ -795,7 +795,7 @@ set (_A, 1L);
 _l(270);
 // The scan has no upper bound, so it relies on T.ETEXT holding at least one non-empty entry.
 case lbl_52:    
-{ jVar temp1 = op_ne(get(_T_ETEXT,_A,0,0),"");
+{ long temp1 = op_ne(get(_T_ETEXT,_A,0,0),"");
   if (boolVal(temp1)) { gosubStack.push(lbl_53); break; } }
 _l(271);
 set (_A, op_add(_A,1L));
@@ -805,12 +805,12 @@ case lbl_53:
 _l(273);
 set (_T_SEQU, _A);
 _l(274);
-{ jVar temp1 = op_equal(_SCREEN_MODE,"SINGLE");
+{ long temp1 = op_equal(_SCREEN_MODE,"SINGLE");
   if (!boolVal(temp1)) { gosubStack.push(lbl_54); break; } }
 _l(275);
 PRINT(0,_S_BELL,false);
 _l(276);
-{ jVar temp1 = op_equal(fGet(_INPUT_BUFFER,1,LEN(_C_F)),_C_F);
+{ long temp1 = op_equal(fGet(_INPUT_BUFFER,1,LEN(_C_F)),_C_F);
   if (!boolVal(temp1)) { gosubStack.push(lbl_55); break; } }
 _l(277);
 set (_INPUT_BUFFER, fGet(_INPUT_BUFFER, op_add(LEN(_C_F),2L), 99));
@@ -876,7 +876,7 @@ if (session.isUnitTest()) {
 }
 if (session.getStateSubroutineAfterCall() ==-3) break;
 _l(306);
-{ jVar temp1 = op_equal(_V_d_FUNCTION,"B");
+{ long temp1 = op_equal(_V_d_FUNCTION,"B");
   // After the run a B function is turned back into V, so the rest of the screen handling treats it
   // as verify.
   if (!boolVal(temp1)) { gosubStack.push(lbl_58); break; } }
@@ -928,7 +928,7 @@ _l(383);
 // The entered code is saved before B is mapped to V, and CALL.$RUN restores it.
 set (_FUNCTION_SAVE, _V_d_FUNCTION);
 _l(384);
-{ jVar temp1 = op_equal(_V_d_FUNCTION,"B");
+{ long temp1 = op_equal(_V_d_FUNCTION,"B");
   if (!boolVal(temp1)) { gosubStack.push(lbl_59); break; } }
 _l(385);
 set (_V_d_FUNCTION, "V");
@@ -937,7 +937,7 @@ set (_ID_ALL, "");
 _l(387);
 case lbl_59:    
 _l(388);
-{ jVar temp1 = INDEX("ADEF",_V_d_FUNCTION,1);
+{ long temp1 = INDEX("ADEF",_V_d_FUNCTION,1);
   // INDEX gives the position of the code within ADEF. Functions A, D, E and F are therefore
   // refused with an error, and the function is cleared.
   if (!boolVal(temp1)) { gosubStack.push(lbl_60); break; } }
@@ -974,12 +974,12 @@ if (session.isUnitTest()) {
 }
 if (session.getStateSubroutineAfterCall() ==-3) break;
 _l(405);
-{ jVar temp1 = op_equal(aGet(_PROMPTS,new Object[]{ 9}),"");
+{ long temp1 = op_equal(aGet(_PROMPTS,new Object[]{ 9}),"");
   if (!boolVal(temp1)) { gosubStack.push(lbl_61); break; } }
 set (aGet(_PROMPTS,new Object[]{ 9}), "SPOOLING REPORT");
 case lbl_61:    
 _l(407);
-{ jVar temp1 = op_equal(get(_LINK_DATA,1L,2,0),"V");
+{ long temp1 = op_equal(get(_LINK_DATA,1L,2,0),"V");
   if (!boolVal(temp1)) { gosubStack.push(lbl_62); break; } }
 _l(408);
 set (_T_FUNCTION, _LINK_DATA);

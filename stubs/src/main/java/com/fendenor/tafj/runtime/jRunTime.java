@@ -380,6 +380,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     protected void MATPARSE(jVar array, Object rows, Object cols, Object dyn, Object delim, Object count) {
         String d = delim == null || jVar.str(delim).isEmpty() ? sFM : jVar.str(delim);
         array.parse(jVar.str(dyn), d);
+        inmat = DynArray.dcount(jVar.str(dyn), d);
     }
 
     /** MATBUILD dyn FROM array [USING delim]: the elements joined, the empty ones at the end dropped. */
@@ -1396,12 +1397,12 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     // ---- added for part 005
     /**
      * var[start, len] = value: the len characters from start replaced by the whole value; a start
-     * past the end pads the string with spaces up to it.
+     * past the end pads the string with spaces up to it; with no start, the last len characters.
      */
     protected jVar set(jVar target, Object value, com.fendenor.tafj.common.jPosition at) {
         String s = target.toString();
-        int from = Math.max(pos(at.start), 1) - 1;
         int n = Math.max(pos(at.length), 0);
+        int from = at.start == null ? Math.max(s.length() - n, 0) : Math.max(pos(at.start), 1) - 1;
         StringBuilder b = new StringBuilder(s);
         while (b.length() < from) {
             b.append(' ');
@@ -1631,5 +1632,360 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     /** @(col, row): the cursor moves on a terminal; the output is plain text, so it gives nothing. */
     protected jVar positionScreenAt(int col, int row) {
         return jVarFactory.get();
+    }
+
+    // ---- added for the ring (parts 039, 041)
+    /** CRT value: printed on the terminal, a new line after it. */
+    protected void CRT(Object value) {
+        DISPLAY(value, true);
+    }
+
+    /** STOP: the program ends where it stands, whatever routine it is in. */
+    protected void STOP() {
+        throw new StopException();
+    }
+
+    /** What STOP throws: it unwinds every routine of the program, none catching it. */
+    public static class StopException extends RuntimeException {
+        public StopException() {
+            super("STOP");
+        }
+    }
+
+    // ---- added for the ring (parts 004, 119, 134)
+    /** The prompt that INPUT prints (PROMPT sets it), one for the program as its terminal is one. */
+    private static volatile String prompt = "?";
+    private static java.io.BufferedReader terminal;
+
+    /** @(col, row) with computed coordinates: as positionScreenAt(int, int), nothing on plain output. */
+    protected jVar positionScreenAt(Object col, Object row) {
+        return positionScreenAt(jVar.num(col).intValue(), jVar.num(row).intValue());
+    }
+
+    /** @(-code): a terminal control sequence (clear, cursor, attributes); nothing on plain output. */
+    protected jVar getEscapeSequence(Object code) {
+        return jVarFactory.get();
+    }
+
+    /** PROMPT text: the prompt that INPUT prints from now on. */
+    protected void PROMPT(Object text) {
+        prompt = jVar.str(text);
+    }
+
+    /**
+     * INPUT var, length: prints the prompt and reads a line from the terminal (standard input)
+     * into var, cut to length characters when length is above 0. Past the end of the input the
+     * program can get no answer, so it stops as STOP stops it.
+     */
+    protected void INPUT(jVar var, Object length, String mask, boolean newLine, String format, int timeout, int mode) {
+        session.getOutput().append(prompt);
+        String line;
+        try {
+            synchronized (jRunTime.class) {
+                if (terminal == null) {
+                    terminal = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+                }
+                line = terminal.readLine();
+            }
+        } catch (java.io.IOException e) {
+            line = null;
+        }
+        if (line == null) {
+            STOP();
+        }
+        int max = jVar.num(length).intValue();
+        var.set(max > 0 && line.length() > max ? line.substring(0, max) : line);
+    }
+
+    /** ECHO ON/OFF: whether the terminal shows what is typed; the input here is not shown anyway. */
+    protected void ECHO(Object onOff) {
+    }
+
+    /** MATWRITE array ON fv, id: the dimensioned array written as one record, an element a field. */
+    protected int MATWRITE(jVar array, Object fv, Object id, Object setting, int mode) {
+        return WRITE(array.build(sFM), fv, id, setting, mode);
+    }
+
+    /** a ** b: a whole power exactly, any other one to the session precision, rounded half up. */
+    protected jVar op_pwr(Object a, Object b) {
+        BigDecimal base = jVar.num(a);
+        BigDecimal exp = jVar.num(b);
+        int scale = session == null ? 4 : session.getPrecision();
+        if (exp.signum() >= 0 && exp.stripTrailingZeros().scale() <= 0) {
+            return number(base.pow(exp.intValueExact()));
+        }
+        if (base.signum() == 0) {
+            return number(BigDecimal.ZERO); // 0 to a negative power: a division by zero, zero as op_div gives
+        }
+        if (exp.stripTrailingZeros().scale() <= 0) {
+            return number(BigDecimal.ONE.divide(base.pow(-exp.intValueExact()), scale, RoundingMode.HALF_UP));
+        }
+        return number(BigDecimal.valueOf(Math.pow(base.doubleValue(), exp.doubleValue())).setScale(scale, RoundingMode.HALF_UP));
+    }
+
+    /** The program's environment as PUTENV changes it (Java can't change the process's own). */
+    public static final java.util.Map<String, String> ENVIRONMENT = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** PUTENV("NAME=VALUE"): NAME set in the program's environment; 1 when set, 0 when there is no name. */
+    protected jVar PUTENV(Object setting) {
+        String s = jVar.str(setting);
+        int eq = s.indexOf('=');
+        if (eq <= 0) {
+            return jVarFactory.get(0);
+        }
+        ENVIRONMENT.put(s.substring(0, eq), s.substring(eq + 1));
+        return jVarFactory.get(1);
+    }
+
+    // ---- added for the ring (part 069)
+    /** CRT value[:]: printed on the terminal, a new line after it unless told not to. */
+    protected void CRT(Object value, boolean newLine) {
+        DISPLAY(value, newLine);
+    }
+
+    /** Where the output stood when HUSH ON was given (-1 when it is off). */
+    private int hushedAt = -1;
+
+    /** HUSH ON/OFF: what is printed while it is on is dropped when it is turned off. */
+    protected void HUSH(Object onOff) {
+        StringBuilder out = session.getOutput();
+        if (boolVal(onOff)) {
+            hushedAt = hushedAt < 0 ? out.length() : hushedAt;
+        } else if (hushedAt >= 0) {
+            out.setLength(Math.min(hushedAt, out.length()));
+            hushedAt = -1;
+        }
+    }
+
+    /** The print job's state: PRINTER ON, its heading, footing and page number. */
+    private boolean printerOn;
+    private String heading = "";
+    private String footing = "";
+    private long pageNo = 1;
+
+    /** PRINTER ON/OFF: PRINT goes to the print job (the output) or to the terminal (the output too). */
+    protected void PRINTER(boolean on) {
+        printerOn = on;
+    }
+
+    /** PRINTER CLOSE: the print job ends; its footing, when it has one, closes the last page. */
+    protected void PRINTER_CLOSE() {
+        if (!footing.isEmpty()) {
+            DISPLAY(pageText(footing), true);
+        }
+        printerOn = false;
+        pageNo = 1;
+    }
+
+    protected void PRINTER_CLOSE(int channel) {
+        PRINTER_CLOSE();
+    }
+
+    /** PRINTER RESET: the heading, footing and page number start again. */
+    protected void PRINTER_RESET() {
+        heading = "";
+        footing = "";
+        pageNo = 1;
+    }
+
+    /** HEADING text: the page heading; a new page starts with it. */
+    protected void HEADING(int channel, Object text) {
+        heading = jVar.str(text);
+        DISPLAY(pageText(heading), true);
+    }
+
+    /** HEADINGN text: the page heading for the next page, no new page now. */
+    protected void HEADINGN(int channel, Object text) {
+        heading = jVar.str(text);
+    }
+
+    /** FOOTING text: the text that ends each page. */
+    protected void FOOTING(int channel, Object text) {
+        footing = jVar.str(text);
+    }
+
+    /** PAGE [n]: the footing ends the page, the next (or page n) starts with the heading. */
+    protected void PAGE(Object channel, Object page) {
+        if (!footing.isEmpty()) {
+            DISPLAY(pageText(footing), true);
+        }
+        pageNo = page == null ? pageNo + 1 : jVar.num(page).longValue();
+        DISPLAY(pageText(heading), true);
+    }
+
+    /** A heading or footing with its options: 'L' a new line, 'P' the page number, 'D' the date, 'T' the time, '' a quote. */
+    private String pageText(String text) {
+        StringBuilder out = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '\'' && i + 1 < text.length() && text.charAt(i + 1) == '\'') {
+                out.append('\'');
+                i++;
+            } else if (c == '\'') {
+                quoted = !quoted;
+            } else if (!quoted) {
+                out.append(c);
+            } else if (c == 'L' || c == 'l') {
+                out.append('\n');
+            } else if (c == 'P' || c == 'p') {
+                out.append(pageNo);
+            } else if (c == 'D' || c == 'd') {
+                out.append(OCONV(DATE(), "D"));
+            } else if (c == 'T' || c == 't') {
+                out.append(TIMEDATE());
+            }
+        }
+        return out.toString();
+    }
+
+    /** MATREADU: MATREAD and take the lock, which a single session always gets. */
+    protected int MATREADU(jVar array, Object fv, Object id, Object setting, int mode) {
+        return MATREAD(array, fv, id, setting, mode);
+    }
+
+    /** CLEARDATA: the DATA stack is emptied; nothing here stacks input for INPUT, so it holds nothing. */
+    protected void CLEARDATA() {
+    }
+
+    /** DEBUG: the debugger is entered; there is none here, so the routine carries on. */
+    protected void DEBUG() {
+    }
+
+    /** TRIMFS / TRIMBS: TRIMF / TRIMB of each element, the marks kept. */
+    protected jVar TRIMFS(Object a) {
+        return eachElement(a, jAtVariable.FM, e -> TRIMF(e).toString());
+    }
+
+    protected jVar TRIMBS(Object a) {
+        return eachElement(a, jAtVariable.FM, e -> TRIMB(e).toString());
+    }
+
+    /** LENDP: the length in display columns, one a character here. */
+    protected long LENDP(Object a) {
+        return LEN(a);
+    }
+
+    /** QUOTE(s): s in double quotes. */
+    protected jVar QUOTE(Object s) {
+        return DQUOTE(s);
+    }
+
+    /** UNIQUEKEY(): a key no other call gives. */
+    protected jVar UNIQUEKEY() {
+        return jVarFactory.get(java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase(Locale.ROOT));
+    }
+
+    /** How many elements the last MATPARSE filled. */
+    private int inmat;
+
+    /** INMAT(): how many elements the last MATPARSE filled. */
+    protected jVar INMAT() {
+        return jVarFactory.get(inmat);
+    }
+
+    protected jVar toVar(Object o) {
+        return toVarNoCache(o);
+    }
+
+    /**
+     * ITYPE(dict item) on @ID and @RECORD: a D item gives its field (field 2; 0 the id); an I item
+     * whose expression is a field number, @ID or @RECORD&lt;n&gt; gives that; any other expression "".
+     */
+    protected jVar ITYPE(Object itype) {
+        String type = DynArray.extract(jVar.str(itype), 1, 0, 0).trim().toUpperCase(Locale.ROOT);
+        String expr = DynArray.extract(jVar.str(itype), 2, 0, 0).trim();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)@RECORD\\s*<\\s*(\\d+)\\s*>").matcher(expr);
+        String field = m.matches() ? m.group(1) : expr.equalsIgnoreCase("@ID") ? "0" : expr;
+        if (!(type.startsWith("D") || type.startsWith("I")) || !field.matches("\\d+")) {
+            return jVarFactory.get("");
+        }
+        int f = Integer.parseInt(field);
+        return f == 0 ? jVarFactory.get(session.atVar.ID.toString())
+                : jVarFactory.get(DynArray.extract(session.atVar.RECORD.toString(), f, 0, 0));
+    }
+
+    /** CALL name(args): !SLEEP$ waits the milliseconds given; any other name is CALL @name. */
+    protected void CALL(String name, Object[] args) {
+        if ("!SLEEP$".equals(name)) {
+            try {
+                Thread.sleep(Math.max(jVar.num(args[0]).longValue(), 0));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return;
+        }
+        CALL_AT(name, args);
+    }
+
+    /** NOBUF fv: the sequential file is written unbuffered, as every write here is: 0 (THEN). */
+    protected int NOBUF(jVar fv, int mode) {
+        return 0;
+    }
+
+    /** TTYGET var FROM fv: a terminal's settings; a sequential file is no terminal: 1 (ELSE). */
+    protected int TTYGET(jVar var, jVar fv, int mode) {
+        return 1;
+    }
+
+    /** TTYSET var ON fv: a terminal's settings; a sequential file is no terminal: 1 (ELSE). */
+    protected int TTYSET(jVar var, jVar fv, int mode) {
+        return 1;
+    }
+
+    /** WRITEBLK data ON fv: the data added as it is at the end of the sequential file; 1 (ELSE) when it can't be. */
+    protected int WRITEBLK(jVar fv, Object data, int mode) {
+        java.nio.file.Path p = java.nio.file.Paths.get(jVar.str(fv));
+        if (jVar.str(fv).isEmpty() || p.getParent() == null || !java.nio.file.Files.isDirectory(p.getParent())) {
+            return 1;
+        }
+        try {
+            java.nio.file.Files.writeString(p, jVar.str(data), java.nio.file.StandardOpenOption.CREATE,
+                    java.nio.file.StandardOpenOption.APPEND);
+        } catch (java.io.IOException e) {
+            return 1;
+        }
+        return 0;
+    }
+
+    /** GETLIST name [TO list]: the saved list (record name of &amp;SAVEDLISTS&amp;) becomes the select list; 1 (ELSE) when there is none. */
+    protected int GETLIST(Object name, jVar list, Object setting, int mode) {
+        String r = DataFolder.read(session, "&SAVEDLISTS&", jVar.str(name));
+        if (r == null) {
+            return 1;
+        }
+        List<String> ids = r.isEmpty() ? List.of() : DynArray.split(r, jAtVariable.FM);
+        session.setSelectList(list, ids);
+        if (setting instanceof jVar) {
+            ((jVar) setting).set(ids.size());
+        }
+        return 0;
+    }
+
+    /**
+     * STATUS var FROM fv: the file's status; field 20 its full path, field 21 its size, field 5
+     * whether it is a folder of records (1) or a sequential file (0); 1 (ELSE) when fv is none.
+     */
+    protected int STATUS(Object fv, jVar var, int mode) {
+        String name = jVar.str(fv);
+        java.nio.file.Path p = DataFolder.exists(session, name) ? DataFolder.folder(session, name)
+                : name.isEmpty() ? null : java.nio.file.Paths.get(name);
+        if (p == null || !java.nio.file.Files.exists(p)) {
+            return 1;
+        }
+        String rec = DynArray.replace("", 20, 0, 0, p.toAbsolutePath().toString());
+        rec = DynArray.replace(rec, 21, 0, 0, String.valueOf(p.toFile().length()));
+        var.set(DynArray.replace(rec, 5, 0, 0, java.nio.file.Files.isDirectory(p) ? "1" : "0"));
+        return 0;
+    }
+
+    /** REMOVE(source, delim): the function form, giving the next element. */
+    protected jVar REMOVE(jVar source, jVar delim) {
+        return REMOVE(jVarFactory.get(), source, delim);
+    }
+
+    /** CLEARSELECT n: select list n (0 the default one) emptied. */
+    protected void CLEARSELECT(int listNo) {
+        CLEARSELECT((jVar) null);
     }
 }
