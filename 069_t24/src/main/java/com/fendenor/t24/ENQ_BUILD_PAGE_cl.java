@@ -972,6 +972,196 @@ public class ENQ_BUILD_PAGE_cl extends jRunTime {
  */
 
 
+    // Runs labels 0..2: binds the commons of the I_COMMON and the enquiry inserts and sets the
+    // precision, as the other enquiry routines do; the commons are those getVarList names.
+    private jVar codeblock0(jStack stack) {
+        int peek = stack.peek();
+        stack.pop();
+
+        do {
+            switch (peek) {
+                case 0:
+                    if (_R_COMPANY == null) {
+                        _R_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 1, _R_COMPANY, "R.COMPANY");
+                        if (_R_COMPANY.getNeedCommonInit()) {
+                            DIM(_R_COMPANY, new Object[]{500});
+                        }
+                        _R_COMPANY.setNeedCommonInit(false);
+                    }
+                    if (_F == null) {
+                        _F = session.getCommonNamed("THE.GLOBUS.COMMON", 4, _F, "F");
+                        if (_F.getNeedCommonInit()) {
+                            DIM(_F, new Object[]{500});
+                        }
+                        _F.setNeedCommonInit(false);
+                    }
+                    if (_N == null) {
+                        _N = session.getCommonNamed("THE.GLOBUS.COMMON", 5, _N, "N");
+                        if (_N.getNeedCommonInit()) {
+                            DIM(_N, new Object[]{500});
+                        }
+                        _N.setNeedCommonInit(false);
+                    }
+                    if (_T == null) {
+                        _T = session.getCommonNamed("THE.GLOBUS.COMMON", 11, _T, "T");
+                        if (_T.getNeedCommonInit()) {
+                            DIM(_T, new Object[]{500});
+                        }
+                        _T.setNeedCommonInit(false);
+                    }
+                    if (_APPLICATION == null) _APPLICATION = session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION");
+                    if (_COMI == null) _COMI = session.getCommonNamed("THE.GLOBUS.COMMON", 25, "COMI");
+                    if (_V_d_DISPLAY == null) _V_d_DISPLAY = session.getCommonNamed("THE.GLOBUS.COMMON", 29, "V$DISPLAY");
+                    if (_ETEXT == null) _ETEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 33, "ETEXT");
+                    if (_ID_COMPANY == null) _ID_COMPANY = session.getCommonNamed("THE.GLOBUS.COMMON", 42, "ID.COMPANY");
+                    if (_LCCY == null) _LCCY = session.getCommonNamed("THE.GLOBUS.COMMON", 63, "LCCY");
+                    if (_LNGG == null) _LNGG = session.getCommonNamed("THE.GLOBUS.COMMON", 66, "LNGG");
+                    if (_OPERATOR == null) _OPERATOR = session.getCommonNamed("THE.GLOBUS.COMMON", 71, "OPERATOR");
+                    if (_PGM_VERSION == null) _PGM_VERSION = session.getCommonNamed("THE.GLOBUS.COMMON", 76, "PGM.VERSION");
+                    if (_PHNO == null) _PHNO = session.getCommonNamed("THE.GLOBUS.COMMON", 77, "PHNO");
+                    if (_TEXT == null) _TEXT = session.getCommonNamed("THE.GLOBUS.COMMON", 84, "TEXT");
+                    if (_TTYPE == null) _TTYPE = session.getCommonNamed("THE.GLOBUS.COMMON", 89, "TTYPE");
+                    if (_R_SPF_SYSTEM == null) _R_SPF_SYSTEM = session.getCommonNamed("THE.GLOBUS.COMMON", 93, "R.SPF.SYSTEM");
+                    if (_CACHE_OFF == null) _CACHE_OFF = session.getCommonNamed("THE.GLOBUS.COMMON", 104, "CACHE.OFF");
+                    if (_RUNNING_UNDER_BATCH == null) _RUNNING_UNDER_BATCH = session.getCommonNamed("THE.GLOBUS.COMMON", 146, "RUNNING.UNDER.BATCH");
+                    if (_R_USER == null) _R_USER = session.getCommonNamed("GLOBUS1", 0, "R.USER");
+                    if (_RUNNING_IN_JBASE == null) _RUNNING_IN_JBASE = session.getCommonNamed("GLOBUS1", 9, "RUNNING.IN.JBASE");
+                    if (_C_d_MULTI_BOOK == null) _C_d_MULTI_BOOK = session.getCommonNamed("GLOBUS1", 13, "C$MULTI.BOOK");
+                    set(_PASSED_NO, "");
+                    set(_PASSED_CHAR, "");
+                    if (!boolVal(_RUNNING_IN_JBASE)) {
+                        stack.push(1);
+                        break;
+                    }
+                    PRECISION(13);
+                    stack.push(2);
+                    break;
+
+                case 1:
+                    PRECISION(6);
+                case 2:
+                    if (_PAGE_TABLE == null) {
+                        _PAGE_TABLE = session.getCommonNamed("ENQ", 0, _PAGE_TABLE, "PAGE.TABLE");
+                        if (_PAGE_TABLE.getNeedCommonInit()) {
+                            DIM(_PAGE_TABLE, new Object[]{500});
+                        }
+                        _PAGE_TABLE.setNeedCommonInit(false);
+                    }
+                    if (_LAST_PAGE_BUILT == null) _LAST_PAGE_BUILT = session.getCommonNamed("ENQ", 10, "LAST.PAGE.BUILT");
+                    if (_INCOMPLETE_PAGE == null) _INCOMPLETE_PAGE = session.getCommonNamed("ENQ", 13, "INCOMPLETE.PAGE");
+                    if (_ALL_PAGES_BUILT == null) _ALL_PAGES_BUILT = session.getCommonNamed("ENQ", 14, "ALL.PAGES.BUILT");
+                    if (_LINE == null) _LINE = session.getCommonNamed("ENQ", 15, "LINE");
+                    if (_EXTRACT_DATA == null) _EXTRACT_DATA = session.getCommonNamed("ENQ", 16, "EXTRACT.DATA");
+                    if (_S == null) _S = session.getCommonNamed("ENQ", 17, "S");
+                    if (_SM_COUNT == null) _SM_COUNT = session.getCommonNamed("ENQ", 18, "SM.COUNT");
+                    if (_NEXT_VALUE_NEEDED == null) _NEXT_VALUE_NEEDED = session.getCommonNamed("ENQ", 19, "NEXT.VALUE.NEEDED");
+                    if (_VC == null) _VC = session.getCommonNamed("ENQ", 20, "VC");
+                    if (_VM_COUNT == null) _VM_COUNT = session.getCommonNamed("ENQ", 21, "VM.COUNT");
+                    if (_NEXT_ID_NEEDED == null) _NEXT_ID_NEEDED = session.getCommonNamed("ENQ", 22, "NEXT.ID.NEEDED");
+                    if (_NO_MORE_IDS == null) _NO_MORE_IDS = session.getCommonNamed("ENQ", 23, "NO.MORE.IDS");
+                    if (_CURRENT_DATA == null) _CURRENT_DATA = session.getCommonNamed("ENQ", 24, "CURRENT.DATA");
+                    if (_HARDCOPY == null) {
+                        _HARDCOPY = session.getCommonNamed("ENQ", 31, _HARDCOPY, "HARDCOPY");
+                        if (_HARDCOPY.getNeedCommonInit()) {
+                            DIM(_HARDCOPY, new Object[]{999});
+                        }
+                        _HARDCOPY.setNeedCommonInit(false);
+                    }
+                    if (_SPOOL_BRK_FLDS == null) _SPOOL_BRK_FLDS = session.getCommonNamed("ENQ", 33, "SPOOL.BRK.FLDS");
+                    if (_CHK_CACHE == null) _CHK_CACHE = session.getCommonNamed("ENQ", 35, "CHK.CACHE");
+                    if (_CHK_DATA == null) _CHK_DATA = session.getCommonNamed("ENQ", 36, "CHK.DATA");
+                    if (_NQ == null) _NQ = session.getCommonNamed("ENQ", 43, "NQ");
+                    if (_NEXT_ENQ == null) _NEXT_ENQ = session.getCommonNamed("ENQ", 45, "NEXT.ENQ");
+                    if (_START_OF_PAGE_FLAG == null) _START_OF_PAGE_FLAG = session.getCommonNamed("ENQ", 46, "START.OF.PAGE.FLAG");
+                    if (_FORMATTED_DATA == null) _FORMATTED_DATA = session.getCommonNamed("ENQ", 47, "FORMATTED.DATA");
+                    if (_F_DATA_FILE == null) _F_DATA_FILE = session.getCommonNamed("ENQ", 48, "F.DATA.FILE");
+                    if (_START_LINE == null) _START_LINE = session.getCommonNamed("ENQ", 52, "START.LINE");
+                    if (_LAST_PAGE_LINE == null) _LAST_PAGE_LINE = session.getCommonNamed("ENQ", 53, "LAST.PAGE.LINE");
+                    if (_NO_OF_PAGE_FIELDS == null) _NO_OF_PAGE_FIELDS = session.getCommonNamed("ENQ", 55, "NO.OF.PAGE.FIELDS");
+                    if (_PAGE_FIELDS == null) _PAGE_FIELDS = session.getCommonNamed("ENQ", 56, "PAGE.FIELDS");
+                    if (_NO_OF_MULTI_FIELDS == null) _NO_OF_MULTI_FIELDS = session.getCommonNamed("ENQ", 57, "NO.OF.MULTI.FIELDS");
+                    if (_MULTI_FIELDS == null) _MULTI_FIELDS = session.getCommonNamed("ENQ", 58, "MULTI.FIELDS");
+                    if (_NO_OF_BREAK_FIELDS == null) _NO_OF_BREAK_FIELDS = session.getCommonNamed("ENQ", 59, "NO.OF.BREAK.FIELDS");
+                    if (_BREAK_FIELDS == null) _BREAK_FIELDS = session.getCommonNamed("ENQ", 60, "BREAK.FIELDS");
+                    if (_NO_OF_PROCESS_BREAKS == null) _NO_OF_PROCESS_BREAKS = session.getCommonNamed("ENQ", 61, "NO.OF.PROCESS.BREAKS");
+                    if (_PROCESS_BREAKS == null) _PROCESS_BREAKS = session.getCommonNamed("ENQ", 62, "PROCESS.BREAKS");
+                    if (_NO_OF_TOTAL_FIELDS == null) _NO_OF_TOTAL_FIELDS = session.getCommonNamed("ENQ", 63, "NO.OF.TOTAL.FIELDS");
+                    if (_TOTAL_FIELDS == null) _TOTAL_FIELDS = session.getCommonNamed("ENQ", 64, "TOTAL.FIELDS");
+                    if (_NXT_LEVEL_FIELDS == null) _NXT_LEVEL_FIELDS = session.getCommonNamed("ENQ", 66, "NXT.LEVEL.FIELDS");
+                    if (_LABEL_FIELD == null) _LABEL_FIELD = session.getCommonNamed("ENQ", 67, "LABEL.FIELD");
+                    if (_FLD_CNV == null) _FLD_CNV = session.getCommonNamed("ENQ", 68, "FLD.CNV");
+                    if (_ENQ_KEYS == null) _ENQ_KEYS = session.getCommonNamed("ENQ", 69, "ENQ.KEYS");
+                    if (_PREVIOUS_DATA == null) _PREVIOUS_DATA = session.getCommonNamed("ENQ", 71, "PREVIOUS.DATA");
+                    if (_ENQ_SELECTION == null) _ENQ_SELECTION = session.getCommonNamed("ENQ", 72, "ENQ.SELECTION");
+                    if (_R_ENQ == null) _R_ENQ = session.getCommonNamed("ENQ", 74, "R.ENQ");
+                    if (_DATA_FILE_NAME == null) _DATA_FILE_NAME = session.getCommonNamed("ENQ", 76, "DATA.FILE.NAME");
+                    if (_FULL_FILE_NAME == null) _FULL_FILE_NAME = session.getCommonNamed("ENQ", 77, "FULL.FILE.NAME");
+                    if (_CLEAR_PAGE == null) _CLEAR_PAGE = session.getCommonNamed("ENQ", 79, "CLEAR.PAGE");
+                    if (_R_RECORD == null) _R_RECORD = session.getCommonNamed("ENQ", 91, "R.RECORD");
+                    if (_ID == null) _ID = session.getCommonNamed("ENQ", 92, "ID");
+                    if (_O_DATA == null) _O_DATA = session.getCommonNamed("ENQ", 93, "O.DATA");
+                    if (_ID_FOUND == null) _ID_FOUND = session.getCommonNamed("ENQ", 94, "ID.FOUND");
+                    if (_SCR_ATTRIBUTE == null) _SCR_ATTRIBUTE = session.getCommonNamed("ENQ", 96, "SCR.ATTRIBUTE");
+                    if (_SMS_PROFILE == null) _SMS_PROFILE = session.getCommonNamed("ENQ", 97, "SMS.PROFILE");
+                    if (_PREVIOUS_RECORD == null) _PREVIOUS_RECORD = session.getCommonNamed("ENQ", 100, "PREVIOUS.RECORD");
+                    if (_ENQ_ERROR == null) _ENQ_ERROR = session.getCommonNamed("ENQ", 107, "ENQ.ERROR");
+                    if (_DISPLAY_SELECT == null) _DISPLAY_SELECT = session.getCommonNamed("ENQ", 108, "DISPLAY.SELECT");
+                    if (_LINE_OFFSET == null) _LINE_OFFSET = session.getCommonNamed("ENQ", 110, "LINE.OFFSET");
+                    if (_D_FIELDS == null) _D_FIELDS = session.getCommonNamed("ENQ", 114, "D.FIELDS");
+                    if (_D_LOGICAL_OPERANDS == null) _D_LOGICAL_OPERANDS = session.getCommonNamed("ENQ", 116, "D.LOGICAL.OPERANDS");
+                    if (_D_RANGE_AND_VALUE == null) _D_RANGE_AND_VALUE = session.getCommonNamed("ENQ", 117, "D.RANGE.AND.VALUE");
+                    if (_LAST_LIST == null) _LAST_LIST = session.getCommonNamed("ENQ", 124, "LAST.LIST");
+                    if (_HCPY_SEP == null) _HCPY_SEP = session.getCommonNamed("ENQ", 129, "HCPY.SEP");
+                    if (_ENQ_COMP_MNE == null) _ENQ_COMP_MNE = session.getCommonNamed("ENQ", 132, "ENQ.COMP.MNE");
+                    if (_BRK_NEW_PAGE == null) _BRK_NEW_PAGE = session.getCommonNamed("ENQ", 151, "BRK.NEW.PAGE");
+                    if (_ARRAY_MULTI_COUNT == null) _ARRAY_MULTI_COUNT = session.getCommonNamed("ENQ", 153, "ARRAY.MULTI.COUNT");
+                    if (_OFS_d_ENQ_KEYS == null) _OFS_d_ENQ_KEYS = session.getCommonNamed("ENQ", 155, "OFS$ENQ.KEYS");
+                    if (_OFS_d_ENQ_KEY_COUNT == null) _OFS_d_ENQ_KEY_COUNT = session.getCommonNamed("ENQ", 156, "OFS$ENQ.KEY.COUNT");
+                    if (_ENQ_d_FILE_VERSION == null) _ENQ_d_FILE_VERSION = session.getCommonNamed("ENQ", 157, "ENQ$FILE.VERSION");
+                    if (_ENQ_d_SIM_REF == null) _ENQ_d_SIM_REF = session.getCommonNamed("ENQ", 158, "ENQ$SIM.REF");
+                    if (_ENQ_RESTART_OPERATION == null) _ENQ_RESTART_OPERATION = session.getCommonNamed("ENQ", 160, "ENQ.RESTART.OPERATION");
+                    if (_queryLine == null) _queryLine = session.getCommonNamed("ENQ", 161, "queryLine");
+                    if (_OFS_d_COLUMN_LINE == null) _OFS_d_COLUMN_LINE = session.getCommonNamed("ENQ", 162, "OFS$COLUMN.LINE");
+                    if (_C_d_CURROPERATION == null) _C_d_CURROPERATION = session.getCommonNamed("GUI.PARS", 17, "C$CURROPERATION");
+                    if (_S_CLEAR_EOL == null) _S_CLEAR_EOL = session.getCommonNamed("SCREEN", 9, "S.CLEAR.EOL");
+                    if (_GTSACTIVE == null) _GTSACTIVE = session.getCommonNamed("V$GTS", 0, "GTSACTIVE");
+                    if (_OFS_d_SOURCE_REC == null) _OFS_d_SOURCE_REC = session.getCommonNamed("V$GTS", 23, "OFS$SOURCE.REC");
+                    if (_OFS_d_WINDOW_NAME == null) _OFS_d_WINDOW_NAME = session.getCommonNamed("V$GTS", 39, "OFS$WINDOW.NAME");
+                    if (_OFS_d_BROWSER == null) _OFS_d_BROWSER = session.getCommonNamed("V$GTS", 83, "OFS$BROWSER");
+                    if (_OFS_d_ENQUIRY_TOKEN == null) _OFS_d_ENQUIRY_TOKEN = session.getCommonNamed("V$GTS", 133, "OFS$ENQUIRY.TOKEN");
+                    if (_OFS_d_RECS_PROCESSED == null) _OFS_d_RECS_PROCESSED = session.getCommonNamed("V$GTS", 134, "OFS$RECS.PROCESSED");
+                    if (_OFS_d_ENQUIRY_LEVEL == null) _OFS_d_ENQUIRY_LEVEL = session.getCommonNamed("V$GTS", 135, "OFS$ENQUIRY.LEVEL");
+                    if (_OFS_d_ENQUIRY_PAGE_NO == null) _OFS_d_ENQUIRY_PAGE_NO = session.getCommonNamed("V$GTS", 136, "OFS$ENQUIRY.PAGE.NO");
+                    if (_OFS_d_ENQUIRY_PAGE_SIZE == null) _OFS_d_ENQUIRY_PAGE_SIZE = session.getCommonNamed("V$GTS", 137, "OFS$ENQUIRY.PAGE.SIZE");
+                    if (_OFS_d_ENQUIRY_NO_OF_PAGES == null) _OFS_d_ENQUIRY_NO_OF_PAGES = session.getCommonNamed("V$GTS", 138, "OFS$ENQUIRY.NO.OF.PAGES");
+                    stack.push(3);
+                    break;
+
+                default:
+                    break;
+            }
+            if (stack.empty())
+                return (null);
+            peek = stack.peek();
+            stack.pop();
+        } while (peek >= 0 && peek < 3);
+        if (!(peek >= 0 && peek < 3))
+            stack.push(peek);
+        return (null);
+    }
+
+    // Runs label 3, which only hands over to label 4.
+    private jVar codeblock1(jStack stack) {
+        int peek = stack.peek();
+        stack.pop();
+        if (peek == 3) {
+            stack.push(4);
+        } else {
+            stack.push(peek);
+        }
+        return (null);
+    }
+
     /**
      * Label dispatcher for labels 4 to 144. The top of the stack names the label to run. A
      * subroutine call pushes its return label first and then its target, so the target runs next
@@ -9934,6 +10124,106 @@ session.findStub(new String[]{"Query.getIsQuery"}).invoke(new Object[]{_isQuery}
 		}
 	}
 	
+	/** Gives each variable that getVarList lists as a jVar a new value; the commons stay null until codeblock0 binds them. */
+	public void create() {
+		_ADD_NEW_PAGE = jVarFactory.get(); _APP_NO = jVarFactory.get(); _APPLICATION_COUNT = jVarFactory.get();
+		_ARGUMENTS = jVarFactory.get(); _ASS = jVarFactory.get(); _BLDTEXT = jVarFactory.get();
+		_BREAK_LIST = jVarFactory.get(); _BRK = jVarFactory.get(); _BRK_FNO = jVarFactory.get();
+		_BRK_LINE = jVarFactory.get(); _BRK_NAME = jVarFactory.get(); _BRK_TYPE = jVarFactory.get();
+		_CACHE_KEY = jVarFactory.get(); _CALC_OP = jVarFactory.get(); _CALC_RESULT = jVarFactory.get();
+		_CAS = jVarFactory.get(); _CC = jVarFactory.get(); _CCY = jVarFactory.get(); _CCY_FLD = jVarFactory.get();
+		_CCY_REC = jVarFactory.get(); _CL = jVarFactory.get(); _CNV = jVarFactory.get(); _COL = jVarFactory.get();
+		_COLM = jVarFactory.get(); _COLUMN_DELIMETER = jVarFactory.get(); _COMI_ORIG = jVarFactory.get();
+		_COMP_MNE = jVarFactory.get(); _CONVERT_TABLE = jVarFactory.get(); _COUNTER = jVarFactory.get();
+		_CTX = jVarFactory.get(); _CURRENT_USER_ID = jVarFactory.get(); _CV = jVarFactory.get(); _CV1 = jVarFactory.get();
+		_CV2 = jVarFactory.get(); _CV3 = jVarFactory.get(); _CVC = jVarFactory.get(); _CVT = jVarFactory.get();
+		_D = jVarFactory.get(); _D_PROMPT = jVarFactory.get(); _DAT_TYP = jVarFactory.get(); _DATA_COL = jVarFactory.get();
+		_DATA_FILE_SUFFIX = jVarFactory.get(); _DATE_DISPLAY = jVarFactory.get(); _DATE_VALUE = jVarFactory.get();
+		_DBR_ARG = jVarFactory.get(); _DDL = jVarFactory.get(); _DDS = jVarFactory.get(); _DECRYPT_DATA = jVarFactory.get();
+		_DEF = jVarFactory.get(); _DETAIL_ID = jVarFactory.get(); _DETAIL_NO = jVarFactory.get();
+		_DISP_TYPE = jVarFactory.get(); _DISPLAY_BREAK = jVarFactory.get(); _DO_NOT_COUNT = jVarFactory.get();
+		_ECOL = jVarFactory.get(); _ENQ_DECRYPT_RTN = jVarFactory.get(); _ENQ_FILE_SUFFIX = jVarFactory.get();
+		_ENQ_ID = jVarFactory.get(); _ENQ_POS = jVarFactory.get(); _ENQ_SEL = jVarFactory.get(); _ENR = jVarFactory.get();
+		_ENRI_FULL_FILE = jVarFactory.get(); _EOF = jVarFactory.get(); _ER = jVarFactory.get(); _ER_MG = jVarFactory.get();
+		_ERR_MSG = jVarFactory.get(); _EWD = jVarFactory.get(); _F_ENQUIRY_SELECT = jVarFactory.get();
+		_F_FILE_NAME = jVarFactory.get(); _F_FILE_VAR = jVarFactory.get(); _F_STANDARD_SELECTION = jVarFactory.get();
+		_FD = jVarFactory.get(); _FDATA = jVarFactory.get(); _FIELD_DATA = jVarFactory.get(); _FIELD_LBL = jVarFactory.get();
+		_FIELD_NAME = jVarFactory.get(); _FIELD_NO = jVarFactory.get(); _FIELD_REF = jVarFactory.get();
+		_FIELD1 = jVarFactory.get(); _FIELD2 = jVarFactory.get(); _FIELD2_LEN = jVarFactory.get(); _FILE = jVarFactory.get();
+		_FILE_VERSION = jVarFactory.get(); _FIXEDLIN = jVarFactory.get(); _FLAG_FORCED_NULL = jVarFactory.get();
+		_FLD = jVarFactory.get(); _FLD_NME = jVarFactory.get(); _FLD_VAL = jVarFactory.get(); _FM_CNT = jVarFactory.get();
+		_FMT_DATA = jVarFactory.get(); _FMT_MSK = jVarFactory.get(); _FNO = jVarFactory.get();
+		_FORCE_MULTI_POS = jVarFactory.get(); _FORMULA = jVarFactory.get(); _FOUND = jVarFactory.get();
+		_FPOS = jVarFactory.get(); _FRF = jVarFactory.get(); _FSEC = jVarFactory.get(); _FT = jVarFactory.get();
+		_FTP = jVarFactory.get(); _Fieldvalue = jVarFactory.get(); _GRD = jVarFactory.get(); _HED = jVarFactory.get();
+		_HOT = jVarFactory.get(); _HTX = jVarFactory.get(); _HVA = jVarFactory.get(); _HYP = jVarFactory.get();
+		_I = jVarFactory.get(); _ID_SELECTION = jVarFactory.get(); _IDESC_NAME = jVarFactory.get();
+		_IDESC_POS = jVarFactory.get(); _IDP = jVarFactory.get(); _ILK = jVarFactory.get(); _IMATCH = jVarFactory.get();
+		_IMG = jVarFactory.get(); _IN_AMT = jVarFactory.get(); _IN_CCY = jVarFactory.get();
+		_INC_FIRST_ONLY = jVarFactory.get(); _INCRE = jVarFactory.get(); _IND = jVarFactory.get();
+		_INITIAL_LINE = jVarFactory.get(); _INoptions = jVarFactory.get(); _IOType = jVarFactory.get();
+		_IPT = jVarFactory.get(); _IS_BRACKETS_PRESENT = jVarFactory.get(); _IS_LOCAL_REF_FIELD = jVarFactory.get();
+		_LANG_TEXT = jVarFactory.get(); _LAST_ABSOLUTE_PAGE_NO = jVarFactory.get(); _LAST_DETAIL_ID = jVarFactory.get();
+		_LAST_LINE_USED = jVarFactory.get(); _LAYOUT = jVarFactory.get(); _LBL = jVarFactory.get();
+		_LENGTH = jVarFactory.get(); _LENGTH_MASK = jVarFactory.get(); _LIN = jVarFactory.get();
+		_LINE_FIELDS = jVarFactory.get(); _LINE_VAL = jVarFactory.get(); _LINK_ENRI = jVarFactory.get();
+		_LNG = jVarFactory.get(); _LOAD_COMP_MNE = jVarFactory.get(); _LOCAL_REF_FIELD_NO = jVarFactory.get();
+		_LREF_POS = jVarFactory.get(); _LRF = jVarFactory.get(); _LST = jVarFactory.get(); _MAS = jVarFactory.get();
+		_MAX_NO = jVarFactory.get(); _MAX_REC = jVarFactory.get(); _MAXIMUM_PAGE = jVarFactory.get();
+		_MD = jVarFactory.get(); _MDL = jVarFactory.get(); _MGS = jVarFactory.get(); _MNEMONIC_IDS = jVarFactory.get();
+		_MNM = jVarFactory.get(); _MULTI = jVarFactory.get(); _MULTI_LINE_FLAG = jVarFactory.get();
+		_MULTIVALUE = jVarFactory.get(); _MVE = jVarFactory.get(); _MXM = jVarFactory.get(); _MY_VMC = jVarFactory.get();
+		_N_VAR = jVarFactory.get(); _N1 = jVarFactory.get(); _NAM = jVarFactory.get(); _NBP = jVarFactory.get();
+		_NDF = jVarFactory.get(); _NEG_AMOUNT_FORMAT = jVarFactory.get(); _NEW_PAGE_FLAG = jVarFactory.get();
+		_NEW_REC = jVarFactory.get(); _NEW_RECORD_CREATED = jVarFactory.get(); _NEX = jVarFactory.get();
+		_NO = jVarFactory.get(); _NO_RECS_FOUND = jVarFactory.get(); _NORM_POS = jVarFactory.get(); _NXT = jVarFactory.get();
+		_O_DATA_ORIG = jVarFactory.get(); _OFS_ENQ_OUTPUT = jVarFactory.get(); _OL = jVarFactory.get();
+		_OPER = jVarFactory.get(); _OUT_AMT = jVarFactory.get(); _OUToptions = jVarFactory.get();
+		_OVERRIDE_SMS = jVarFactory.get(); _PAGE_TO_BUILD = jVarFactory.get(); _PASS_POS = jVarFactory.get();
+		_PASS_THRU_FLAG = jVarFactory.get(); _PASSED_CHAR = jVarFactory.get(); _PASSED_NO = jVarFactory.get();
+		_PB = jVarFactory.get(); _PCOL = jVarFactory.get(); _PDF = jVarFactory.get(); _PG_CNT = jVarFactory.get();
+		_PMT = jVarFactory.get(); _POP = jVarFactory.get(); _POS = jVarFactory.get(); _PREV_PAGE_DATA = jVarFactory.get();
+		_PREVIOUS_DATA_STORE = jVarFactory.get(); _PREVIOUS_ID = jVarFactory.get(); _PRIMARY_TREE = jVarFactory.get();
+		_PRM = jVarFactory.get(); _PRV = jVarFactory.get(); _PSN2 = jVarFactory.get(); _PWD = jVarFactory.get();
+		_R_ENQ_SELECT = jVarFactory.get(); _R_POS = jVarFactory.get(); _R_SS = jVarFactory.get();
+		_R_STANDARD_SELECTION = jVarFactory.get(); _RCI = jVarFactory.get(); _REC_ID = jVarFactory.get();
+		_RECORD = jVarFactory.get(); _REF = jVarFactory.get(); _REL = jVarFactory.get(); _RGT = jVarFactory.get();
+		_S_DATA = jVarFactory.get(); _S_POS = jVarFactory.get(); _S_TIME = jVarFactory.get(); _SA_OFF = jVarFactory.get();
+		_SA_ON = jVarFactory.get(); _SAS = jVarFactory.get(); _SAV_ENQ_FILE_SUFFIX = jVarFactory.get();
+		_SAVE_CACHE_OFF = jVarFactory.get(); _SAVE_COMI = jVarFactory.get(); _SAVE_FNO = jVarFactory.get();
+		_SAVE_ID_COMPANY = jVarFactory.get(); _SAVE_O_DATA = jVarFactory.get(); _SECURITY_VIOLATION = jVarFactory.get();
+		_SELECTION_FIELD = jVarFactory.get(); _SGS = jVarFactory.get(); _SIGNS = jVarFactory.get();
+		_SING_MULT = jVarFactory.get(); _SIZ = jVarFactory.get(); _SM1 = jVarFactory.get(); _SMS_INDEX = jVarFactory.get();
+		_SS_TYP = jVarFactory.get(); _STR_TO_APPEND = jVarFactory.get(); _STR1 = jVarFactory.get();
+		_STR2 = jVarFactory.get(); _STR3 = jVarFactory.get(); _SVE = jVarFactory.get(); _T_VAR = jVarFactory.get();
+		_T1 = jVarFactory.get(); _TEMP_WINDOW_NAME = jVarFactory.get(); _TEST_CONTEXT = jVarFactory.get();
+		_THE_RESULT = jVarFactory.get(); _THIS_SM_COUNT = jVarFactory.get(); _THIS_VM_COUNT = jVarFactory.get();
+		_TM = jVarFactory.get(); _TOT_FNO = jVarFactory.get(); _TOTAL_MV_COUNT = jVarFactory.get();
+		_TREE_COUNT = jVarFactory.get(); _TTP = jVarFactory.get(); _TYP = jVarFactory.get(); _TYP1 = jVarFactory.get();
+		_TYPE = jVarFactory.get(); _UNFD = jVarFactory.get(); _UNFORMATTED_DATA = jVarFactory.get();
+		_USR_FLD_POS = jVarFactory.get(); _V_d_DATA = jVarFactory.get(); _V_d_KEY = jVarFactory.get();
+		_V_d_LN = jVarFactory.get(); _VERIFIED_ONCE = jVarFactory.get(); _VERSION_NAME = jVarFactory.get();
+		_VIS = jVarFactory.get(); _VM1 = jVarFactory.get(); _WEB = jVarFactory.get(); _WORK_PAGE = jVarFactory.get();
+		_X = jVarFactory.get(); _XML_OUT = jVarFactory.get(); _XX = jVarFactory.get(); _Y_CNT = jVarFactory.get();
+		_Y_MVPOS = jVarFactory.get(); _Y_ORIG_DATA = jVarFactory.get(); _Y_REC = jVarFactory.get();
+		_Y_RECORD = jVarFactory.get(); _colCnt = jVarFactory.get(); _colTot = jVarFactory.get();
+		_companyCode = jVarFactory.get(); _dataField = jVarFactory.get(); _ebApiParams = jVarFactory.get();
+		_errorMessage = jVarFactory.get(); _etag = jVarFactory.get(); _etags = jVarFactory.get();
+		_fieldData = jVarFactory.get(); _fieldData1 = jVarFactory.get(); _fieldName = jVarFactory.get();
+		_fieldNo = jVarFactory.get(); _fieldNumber = jVarFactory.get(); _fieldOption = jVarFactory.get();
+		_fieldToRetrieve = jVarFactory.get(); _fileName = jVarFactory.get(); _firstQueryLine = jVarFactory.get();
+		_isQuery = jVarFactory.get(); _localZoneDate = jVarFactory.get(); _localZoneTime = jVarFactory.get();
+		_operationName = jVarFactory.get(); _queryDetails = jVarFactory.get(); _queryLineCounter = jVarFactory.get();
+		_readyToAddQueryLine = jVarFactory.get(); _recordCount = jVarFactory.get(); _recordRetrieved = jVarFactory.get();
+		_requestContextName = jVarFactory.get(); _requestContextValue = jVarFactory.get(); _reserved1 = jVarFactory.get();
+		_serverDate = jVarFactory.get(); _serviceFieldOperation = jVarFactory.get(); _serviceFileName = jVarFactory.get();
+		_serviceFlag = jVarFactory.get(); _serviceKey = jVarFactory.get(); _serviceName = jVarFactory.get();
+		_servicePropertiesOperation = jVarFactory.get(); _serviceProperty = jVarFactory.get();
+		_servicePropertyList = jVarFactory.get(); _serviceRecord = jVarFactory.get(); _skip = jVarFactory.get();
+		_top = jVarFactory.get(); _utcDateTime = jVarFactory.get(); _valueRetrieved = jVarFactory.get();
+		_xacmlEnabled = jVarFactory.get();
+	}
+
     ////////////////////////////////////////////////////////
     //control section
 

@@ -1988,4 +1988,9 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     protected void CLEARSELECT(int listNo) {
         CLEARSELECT((jVar) null);
     }
+
+    /** DELETE(dyn, f, v): value v of field f deleted (the whole field for v = 0). */
+    protected jVar DELETE(Object source, Object f, Object v) {
+        return DELETE(source, f, v, 0);
+    }
 }
