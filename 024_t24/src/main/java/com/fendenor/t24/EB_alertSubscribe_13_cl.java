@@ -1539,6 +1539,7 @@ public class EB_alertSubscribe_13_cl extends jRunTime {
 		public jVar _ofsFunct;
 		public jVar _process;
 		public jVar _transRefSave;
+		public jVar _transRef;
 		public jVar _rAccount;
 		public jVar _event;
 		private static String[] _paramList_=null;

@@ -129,7 +129,7 @@ public class EVENT_LOG_DELETE_cl extends jRunTime { // class declaration
     this._l(12); // EVENT.LOG.DELETE.b : 12 ; L = null 
     // A failed global validation returns here, before lbl_tableOperation, so no EVENT.LOG record
     // is deleted.
-    if (EVENT_LOG_DELETE_cl.boolVal(EVENT_LOG_DELETE_cl.op_equal(this._validationError, 1l))) { // EVENT.LOG.DELETE.b : 12
+    if (this.boolVal(this.op_equal(this._validationError, 1l))) { // EVENT.LOG.DELETE.b : 12
       this._l(13,257); // EVENT.LOG.DELETE.b : 13 ; L = 257 
             this._Sys_ReturnTo = this.LABEL_NULL;
                         return this.LABEL_NULL;
@@ -141,7 +141,7 @@ public class EVENT_LOG_DELETE_cl extends jRunTime { // class declaration
         	return _Sys_PostGlobus;
         }
     this._l(16); // EVENT.LOG.DELETE.b : 16 ; L = null 
-    if (EVENT_LOG_DELETE_cl.boolVal(EVENT_LOG_DELETE_cl.op_equal(this._validationError, 1l))) { // EVENT.LOG.DELETE.b : 16
+    if (this.boolVal(this.op_equal(this._validationError, 1l))) { // EVENT.LOG.DELETE.b : 16
       this._l(17,257); // EVENT.LOG.DELETE.b : 17 ; L = 257 
             this._Sys_ReturnTo = this.LABEL_NULL;
                         return this.LABEL_NULL;
@@ -165,17 +165,17 @@ public class EVENT_LOG_DELETE_cl extends jRunTime { // class declaration
     // Reset on every call so a failure from a previous invocation does not carry over.
     this._validationError = 0l;
     this._l(29); // EVENT.LOG.DELETE.b : 29 ; L = null 
-    EVENT_LOG_DELETE_cl.set(this._tabOperation, 2l);
+    this.set(this._tabOperation, 2l);
     this._l(31); // EVENT.LOG.DELETE.b : 31 ; L = null 
     // Cleared before the call because any non-empty value afterwards counts as a validation
     // failure. Text left from an earlier call would otherwise block the delete.
-    EVENT_LOG_DELETE_cl.set(this._E_retValue, "");
+    this.set(this._E_retValue, "");
     this._l(32); // EVENT.LOG.DELETE.b : 32 ; L = null 
         this.getEB_SystemTables().ValidateTableUpdate(this._r_recId, this._tabOperation,"","",this._E_retValue);
     this._l(34); // EVENT.LOG.DELETE.b : 34 ; L = null 
     // Only a non-empty E.retValue sets the flag. An empty result lets main go on to table
     // validation and the delete.
-    if (EVENT_LOG_DELETE_cl.boolVal(EVENT_LOG_DELETE_cl.op_ne(this._E_retValue, ""))) { // EVENT.LOG.DELETE.b : 34
+    if (this.boolVal(this.op_ne(this._E_retValue, ""))) { // EVENT.LOG.DELETE.b : 34
       this._l(35); // EVENT.LOG.DELETE.b : 35 ; L = null 
       this._validationError = 1l;
     }

@@ -774,6 +774,9 @@ public class TEC_RECORD_EVENT_cl extends jRunTime {
 	public jVar _evPos;
 	public jVar _R_SAM;
 	public jVar _EVENT_LIST;
+	public jVar _sMessage, _MET_CNT, _FIELD2_LEN, _NoofEvents, _EVD, _SERVICE_LINE, _OFS_RECORD, _EVENT_FND, _pgmId,
+		_FLD_CNT, _MUL_VALUE;
+	private static String[] _paramList_ = null;
 
 	/**
 	 * Resets every routine variable, so state from one invocation does not carry into the next on

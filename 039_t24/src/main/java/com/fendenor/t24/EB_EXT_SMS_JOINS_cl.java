@@ -326,11 +326,11 @@ if (boolVal(NOT(getEB_SystemTables().getEtext())))
 //* Add the attribute name and the value returned by the API
 //*============================================================*/
 				_l(129);
-				set(_xacmlAttrNames, (Integer) -1, (Integer) 0, (Integer) 0, _ExtAttrName);
+				set(_xacmlAttrNames, (Integer) (-1), (Integer) 0, (Integer) 0, _ExtAttrName);
 				// The returned value is read from IM piece 1 of _Arguments after the call, so the
 				// hook answers through the same variable.
 				_l(130);
-				set(_xacmlAttrValues, (Integer) -1, (Integer) 0, (Integer) 0, FIELD(_Arguments,Character.valueOf(jAtVariable.IM),(Integer) 1));
+				set(_xacmlAttrValues, (Integer) (-1), (Integer) 0, (Integer) 0, FIELD(_Arguments,Character.valueOf(jAtVariable.IM),(Integer) 1));
 }
 			_l(131);
 			_l(132);
@@ -346,9 +346,9 @@ if (boolVal(NOT(getEB_SystemTables().getEtext())))
 			// "A>B".
 			getEB_Display().ExtendedFieldJoin(_StartFile, _StartId, _StartRec, op_cat(_LinkAppl,">").concat(_LinkApplFld), _SourceApplFld, _ReturnData);
 			_l(137);
-			set(_xacmlAttrNames, (Integer) -1, (Integer) 0, (Integer) 0, _ExtAttrName);
+			set(_xacmlAttrNames, (Integer) (-1), (Integer) 0, (Integer) 0, _ExtAttrName);
 			_l(138);
-			set(_xacmlAttrValues, (Integer) -1, (Integer) 0, (Integer) 0, _ReturnData);
+			set(_xacmlAttrValues, (Integer) (-1), (Integer) 0, (Integer) 0, _ReturnData);
 			_l(140);
 		}
 		if (_isContinue_)

@@ -42,6 +42,7 @@ public class EB_UPDATE_ACTIVITY_cl extends jRunTime {
   public jVar _OPERATOR = null; // OPERATOR((THE.GLOBUS.COMMON:71:0),null,null)
   public long _MNM = 0;
   public long _SAS = 0;
+  public jVar _APPLICATION = null; // APPLICATION((THE.GLOBUS.COMMON:19:0),null,null)
   public jVar _ID_COMPANY = null; // ID.COMPANY((THE.GLOBUS.COMMON:42:0),null,null)
   public long _HTX = 0;
   public long _RGT = 0;

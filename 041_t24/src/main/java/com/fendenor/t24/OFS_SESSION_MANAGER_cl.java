@@ -564,6 +564,16 @@ public class OFS_SESSION_MANAGER_cl extends jRunTime {
     public jVar _tmp_EB_EXTERNAL_d_USER_ID;
     public jVar _LICENSE_ARGS;
     public jVar _tmp;
+    public jVar _AUTHS_XML, _BACKUP_SYNTAX_TYPE, _CACHE_PROPERTY_CLASS, _CACHE_TOKEN, _CONTEXT_FIELD_NAME,
+        _EB_EXTERNAL_USER_ID, _ERROR_MESSAGE, _EXPANSION_HISTORY, _EXPANSION_HISTORY_ITEM, _FN_ENQUIRY_LEVEL,
+        _FN_USER, _GET_REC, _LOCK_ARGS, _LOGIN_REPEAT, _MSG, _MY_DESC, _NO_OF_REKEYS, _NUMBER_OF_WARNINGS,
+        _OFS_FUNCTION, _OVERRIDE_COUNT, _PC_COUNT, _PRINTING_INSTRUCTION, _RECEIVED_TOKEN, _ROUTINE_ARGS,
+        _ROUTINE_NAME, _R_CONCAT, _R_USER_SIGN_ON_NAME, _SAVE_OPERATOR, _SIGN_ON_RTN, _START_POS, _THE_ARGS,
+        _THE_ENQ_ACTION, _THIS_MSG, _TOT_PROPERTY, _WARNING_OPTION1, _WARNING_OPTION2, _iriRefPos, _isQuery,
+        _ofsNextCommand, _tmpRoutineArgs, _tmp_APPLICATION, _tmp_CF_d_CONFIRM_VERSION,
+        _tmp_CF_d_NAV_OPERATION, _tmp_ENC_d_DECRYPT_FLAG, _tmp_OFS_d_EXPANDABLE_TAB, _tmp_OFS_d_NEW_COMMAND,
+        _tmp_OFS_d_ROUTINE_ARGS, _tmp_OPERATOR, _tmp_cTxn__RunningInBulkMode, _userMainScreen, _userName;
+    private static String[] _paramList_ = null;
 
     // GOSUB dispatcher for labels 0 to 188; a label outside that range is pushed back for another block.
     private jVar codeblock0(jStack gosubPop) {
@@ -6716,6 +6726,27 @@ public class OFS_SESSION_MANAGER_cl extends jRunTime {
     }
     else{
       reset();
+    }
+  }
+
+  // Each variable of the program is a jVar field: create gives each a new value, reset clears it.
+  @Override
+  public void create(){
+    for(Field f : getClass().getDeclaredFields()){
+      if(f.getType()==jVar.class){
+        try{ f.set(this,jVarFactory.get()); }
+        catch(IllegalAccessException ex){ throw new IllegalStateException(ex); }
+      }
+    }
+  }
+
+  @Override
+  public void reset(){
+    for(Field f : getClass().getDeclaredFields()){
+      if(f.getType()==jVar.class){
+        try{ ((jVar)f.get(this)).reset(); }
+        catch(IllegalAccessException ex){ throw new IllegalStateException(ex); }
+      }
     }
   }
 

@@ -187,6 +187,10 @@ public class OS_SWITCH_USER_cl extends jRunTime {
  */
   public jVar _THE_RESPONSE;
 /**
+ * <p>Variable THE.TOKEN()</p>
+ */
+  public jVar _THE_TOKEN;
+/**
  * <p>Variable TIME.OUT()</p>
  */
   public jVar _TIME_OUT;
@@ -1259,8 +1263,8 @@ public class OS_SWITCH_USER_cl extends jRunTime {
   }
 
   /**
-   * Names take the form NAME(type). A field missing from this class, such as _THE_TOKEN, is looked
-   * up in the superclass. Any lookup or access failure yields N/A.
+   * Names take the form NAME(type). A field missing from this class is looked up in the
+   * superclass. Any lookup or access failure yields N/A.
    */
   public String getVarValue(String _varName_) {
     String _varType_;

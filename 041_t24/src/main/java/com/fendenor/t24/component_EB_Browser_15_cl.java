@@ -5335,7 +5335,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     // INSTANCE receives the session on every call, and this method keeps no reference to the
     // returned object. The implementation is therefore always obtained through the session, never
     // constructed here.
-    OS_SET_ERROR_MESSAGE_cl cl = OS_SET_ERROR_MESSAGE_cl.INSTANCE(session);
+    OS_SET_ERROR_MESSAGE_cl cl = (OS_SET_ERROR_MESSAGE_cl) OS_SET_ERROR_MESSAGE_cl.INSTANCE(session);
     // The implementation's result is returned unchanged; nothing is added or checked here.
     return cl.invoke(new Object[]{p1, p2});
   }
@@ -5370,7 +5370,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.OsLoadBrowserParameter", "OS.LOAD.BROWSER.PARAMETER"}).invoke(new Object[0]);
     }
-    OS_LOAD_BROWSER_PARAMETER_cl cl = OS_LOAD_BROWSER_PARAMETER_cl.INSTANCE(session);
+    OS_LOAD_BROWSER_PARAMETER_cl cl = (OS_LOAD_BROWSER_PARAMETER_cl) OS_LOAD_BROWSER_PARAMETER_cl.INSTANCE(session);
     return cl.invoke(new Object[0]);
   }
 
@@ -5390,7 +5390,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.OsNewUser", "OS.NEW.USER"}).invoke(new Object[]{p1, p2, p3, p4});
     }
-    OS_NEW_USER_cl cl = OS_NEW_USER_cl.INSTANCE(session);
+    OS_NEW_USER_cl cl = (OS_NEW_USER_cl) OS_NEW_USER_cl.INSTANCE(session);
     return cl.invoke(new Object[]{p1, p2, p3, p4});
   }
 
@@ -5410,7 +5410,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.BrowserParameters", "BROWSER.PARAMETERS"}).invoke(new Object[0]);
     }
-    BROWSER_PARAMETERS_cl cl = BROWSER_PARAMETERS_cl.INSTANCE(session);
+    BROWSER_PARAMETERS_cl cl = (BROWSER_PARAMETERS_cl) BROWSER_PARAMETERS_cl.INSTANCE(session);
     return cl.invoke(new Object[0]);
   }
 
@@ -5430,7 +5430,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.OsGetTabFrames", "OS.GET.TAB.FRAMES"}).invoke(new Object[]{p1, p2, p3, p4});
     }
-    OS_GET_TAB_FRAMES_cl cl = OS_GET_TAB_FRAMES_cl.INSTANCE(session);
+    OS_GET_TAB_FRAMES_cl cl = (OS_GET_TAB_FRAMES_cl) OS_GET_TAB_FRAMES_cl.INSTANCE(session);
     return cl.invoke(new Object[]{p1, p2, p3, p4});
   }
 
@@ -5450,7 +5450,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.BrtlCheckFields", "BRTL.CHECK.FIELDS"}).invoke(new Object[0]);
     }
-    BRTL_CHECK_FIELDS_cl cl = BRTL_CHECK_FIELDS_cl.INSTANCE(session);
+    BRTL_CHECK_FIELDS_cl cl = (BRTL_CHECK_FIELDS_cl) BRTL_CHECK_FIELDS_cl.INSTANCE(session);
     return cl.invoke(new Object[0]);
   }
 
@@ -5470,7 +5470,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.BrowserToolbar", "BROWSER.TOOLBAR"}).invoke(new Object[0]);
     }
-    BROWSER_TOOLBAR_cl cl = BROWSER_TOOLBAR_cl.INSTANCE(session);
+    BROWSER_TOOLBAR_cl cl = (BROWSER_TOOLBAR_cl) BROWSER_TOOLBAR_cl.INSTANCE(session);
     return cl.invoke(new Object[0]);
   }
 
@@ -5490,7 +5490,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.OsProcessTab", "OS.PROCESS.TAB"}).invoke(new Object[]{p1, p2, p3, p4});
     }
-    OS_PROCESS_TAB_cl cl = OS_PROCESS_TAB_cl.INSTANCE(session);
+    OS_PROCESS_TAB_cl cl = (OS_PROCESS_TAB_cl) OS_PROCESS_TAB_cl.INSTANCE(session);
     return cl.invoke(new Object[]{p1, p2, p3, p4});
   }
 
@@ -5510,7 +5510,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.BrowserPreferences", "BROWSER.PREFERENCES"}).invoke(new Object[0]);
     }
-    BROWSER_PREFERENCES_cl cl = BROWSER_PREFERENCES_cl.INSTANCE(session);
+    BROWSER_PREFERENCES_cl cl = (BROWSER_PREFERENCES_cl) BROWSER_PREFERENCES_cl.INSTANCE(session);
     return cl.invoke(new Object[0]);
   }
 
@@ -5535,7 +5535,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.AddTool", "EB.ADD.TOOL"}).invoke(new Object[]{p1, p2});
     }
-    EB_ADD_TOOL_cl cl = EB_ADD_TOOL_cl.INSTANCE(session);
+    EB_ADD_TOOL_cl cl = (EB_ADD_TOOL_cl) EB_ADD_TOOL_cl.INSTANCE(session);
     return cl.invoke(new Object[]{p1, p2});
   }
 
@@ -5559,7 +5559,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.OsRunPwProcess", "OS.RUN.PW.PROCESS"}).invoke(new Object[]{p1, p2, p3, p4});
     }
-    OS_RUN_PW_PROCESS_cl cl = OS_RUN_PW_PROCESS_cl.INSTANCE(session);
+    OS_RUN_PW_PROCESS_cl cl = (OS_RUN_PW_PROCESS_cl) OS_RUN_PW_PROCESS_cl.INSTANCE(session);
     return cl.invoke(new Object[]{p1, p2, p3, p4});
   }
 
@@ -5579,7 +5579,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.OsChecksum", "OS.CHECKSUM"}).invoke(new Object[]{p1, p2, p3});
     }
-    OS_CHECKSUM_cl cl = OS_CHECKSUM_cl.INSTANCE(session);
+    OS_CHECKSUM_cl cl = (OS_CHECKSUM_cl) OS_CHECKSUM_cl.INSTANCE(session);
     return cl.invoke(new Object[]{p1, p2, p3});
   }
 
@@ -5599,7 +5599,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.BrtlFieldDefinitions", "BRTL.FIELD.DEFINITIONS"}).invoke(new Object[0]);
     }
-    BRTL_FIELD_DEFINITIONS_cl cl = BRTL_FIELD_DEFINITIONS_cl.INSTANCE(session);
+    BRTL_FIELD_DEFINITIONS_cl cl = (BRTL_FIELD_DEFINITIONS_cl) BRTL_FIELD_DEFINITIONS_cl.INSTANCE(session);
     return cl.invoke(new Object[0]);
   }
 
@@ -5619,7 +5619,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.OsGetCompositeScreenXml", "OS.GET.COMPOSITE.SCREEN.XML"}).invoke(new Object[]{p1, p2, p3, p4});
     }
-    OS_GET_COMPOSITE_SCREEN_XML_cl cl = OS_GET_COMPOSITE_SCREEN_XML_cl.INSTANCE(session);
+    OS_GET_COMPOSITE_SCREEN_XML_cl cl = (OS_GET_COMPOSITE_SCREEN_XML_cl) OS_GET_COMPOSITE_SCREEN_XML_cl.INSTANCE(session);
     return cl.invoke(new Object[]{p1, p2, p3, p4});
   }
 
@@ -5644,7 +5644,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.SystemDestroyvariables", "System.destroyVariables"}).invoke(new Object[0]);
     }
-    System_destroyVariables_20_cl cl = System_destroyVariables_20_cl.INSTANCE(session);
+    System_destroyVariables_20_cl cl = (System_destroyVariables_20_cl) System_destroyVariables_20_cl.INSTANCE(session);
     return cl.invoke(new Object[0]);
   }
 
@@ -5667,7 +5667,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.BrtlCrossval", "BRTL.CROSSVAL"}).invoke(new Object[0]);
     }
-    BRTL_CROSSVAL_cl cl = BRTL_CROSSVAL_cl.INSTANCE(session);
+    BRTL_CROSSVAL_cl cl = (BRTL_CROSSVAL_cl) BRTL_CROSSVAL_cl.INSTANCE(session);
     return cl.invoke(new Object[0]);
   }
 
@@ -5687,7 +5687,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.OsGetErrorsXml", "OS.GET.ERRORS.XML"}).invoke(new Object[]{p1, p2});
     }
-    OS_GET_ERRORS_XML_cl cl = OS_GET_ERRORS_XML_cl.INSTANCE(session);
+    OS_GET_ERRORS_XML_cl cl = (OS_GET_ERRORS_XML_cl) OS_GET_ERRORS_XML_cl.INSTANCE(session);
     return cl.invoke(new Object[]{p1, p2});
   }
 
@@ -5707,7 +5707,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.OsGetMenuXml", "OS.GET.MENU.XML"}).invoke(new Object[]{p1, p2, p3, p4});
     }
-    OS_GET_MENU_XML_cl cl = OS_GET_MENU_XML_cl.INSTANCE(session);
+    OS_GET_MENU_XML_cl cl = (OS_GET_MENU_XML_cl) OS_GET_MENU_XML_cl.INSTANCE(session);
     return cl.invoke(new Object[]{p1, p2, p3, p4});
   }
 
@@ -5727,7 +5727,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.OsUploadEusFile", "OS.UPLOAD.EUS.FILE"}).invoke(new Object[]{p1, p2, p3, p4});
     }
-    OS_UPLOAD_EUS_FILE_cl cl = OS_UPLOAD_EUS_FILE_cl.INSTANCE(session);
+    OS_UPLOAD_EUS_FILE_cl cl = (OS_UPLOAD_EUS_FILE_cl) OS_UPLOAD_EUS_FILE_cl.INSTANCE(session);
     return cl.invoke(new Object[]{p1, p2, p3, p4});
   }
 
@@ -5747,7 +5747,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.BrowserTools", "BROWSER.TOOLS"}).invoke(new Object[0]);
     }
-    BROWSER_TOOLS_cl cl = BROWSER_TOOLS_cl.INSTANCE(session);
+    BROWSER_TOOLS_cl cl = (BROWSER_TOOLS_cl) BROWSER_TOOLS_cl.INSTANCE(session);
     return cl.invoke(new Object[0]);
   }
 
@@ -5771,7 +5771,7 @@ public class component_EB_Browser_15_cl extends jRunTime {
     if (session.isUnitTest()) {
       return session.findStub(new String[]{"EB.Browser.OsGetOverridesXml", "OS.GET.OVERRIDES.XML"}).invoke(new Object[]{p1});
     }
-    OS_GET_OVERRIDES_XML_cl cl = OS_GET_OVERRIDES_XML_cl.INSTANCE(session);
+    OS_GET_OVERRIDES_XML_cl cl = (OS_GET_OVERRIDES_XML_cl) OS_GET_OVERRIDES_XML_cl.INSTANCE(session);
     return cl.invoke(new Object[]{p1});
   }
 

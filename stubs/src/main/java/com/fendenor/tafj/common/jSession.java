@@ -198,4 +198,40 @@ public class jSession {
 
         void propertyGet(String component, String property, String common, int index);
     }
+
+    // ---- added for the ring (parts 119, 134)
+    /** The session's @-variables that the routines read and set. */
+    public static class AtVar {
+        /** @SENTENCE: the command that started the program, as setCommand gives it. */
+        public final jVar SENTENCE = new jVar();
+        /** @USERNO: the port the program runs on; with no terminal, the process number. */
+        public final jVar USERNO = new jVar(ProcessHandle.current().pid());
+        /** @ID, @RECORD, @FILENAME: the record that a dictionary expression works on. */
+        public final jVar ID = new jVar();
+        public final jVar RECORD = new jVar();
+        public final jVar FILENAME = new jVar();
+        /** @COMPANYNO, @USER.ROOT, @SYSTEM.RETURN.CODE: set by the routines themselves. */
+        public final jVar COMPANYNO = new jVar();
+        public final jVar USER_ROOT = new jVar();
+        public final jVar SYSTEM_RETURN_CODE = new jVar();
+    }
+
+    public final AtVar atVar = new AtVar();
+
+    // ---- added for the ring (parts 039, 041)
+    /** The command that started the program: @SENTENCE. */
+    public void setCommand(String command) {
+        atVar.SENTENCE.set(command);
+    }
+
+    /** The session leaves the runtime's sessions; a session here is registered nowhere, so nothing is to be done. */
+    public void unregisterSession() {
+    }
+
+    /** The end of a program run on its own (its main): what it printed goes to standard output. */
+    public void shutDown() {
+        System.out.print(output);
+        System.out.flush();
+        output.setLength(0);
+    }
 }
