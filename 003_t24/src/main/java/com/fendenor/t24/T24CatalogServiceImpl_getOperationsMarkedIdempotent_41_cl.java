@@ -130,7 +130,7 @@ public class T24CatalogServiceImpl_getOperationsMarkedIdempotent_41_cl extends j
       session.findStub(new String[] {"T24CatalogServiceImpl.getOperations"}).invoke(new Object[] {_serviceName, _allOperationsMetaDataXML, _responseDetails});
     }
     else {
-      {T24CatalogServiceImpl_getOperations_27_cl  jrt_t24catalogserviceimpl_getoperations_27_cl = T24CatalogServiceImpl_getOperations_27_cl.INSTANCE(session);
+      {T24CatalogServiceImpl_getOperations_27_cl  jrt_t24catalogserviceimpl_getoperations_27_cl = (T24CatalogServiceImpl_getOperations_27_cl) T24CatalogServiceImpl_getOperations_27_cl.INSTANCE(session);
       jrt_t24catalogserviceimpl_getoperations_27_cl.invoke(new Object[]{_serviceName, _allOperationsMetaDataXML, _responseDetails});}
     }
     // If the callee asked to exit, this stops at once and skips the remaining steps, including

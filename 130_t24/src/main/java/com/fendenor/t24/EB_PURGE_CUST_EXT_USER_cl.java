@@ -181,9 +181,9 @@ public class EB_PURGE_CUST_EXT_USER_cl extends jRunTime {
 		// leaves it changed.
 		int precision = session.getPrecision();
 invokeStart("EB_PURGE_CUST_EXT_USER_cl",false,new jVar[]{});
+	JBCCatchableException catchable=null;
 	{
 		int ret = 0;
-		JBCCatchableException catchable=null;
 		/////////
 		// MAIN//
 		/////////

@@ -106,6 +106,7 @@ public class InflowCatalog_createInflowSchema_27_cl extends jRunTime {
 	public jVar _caseAndFollowOnAct;
 	public jVar _t24FieldDetails;
 	public jVar _importedSchemas;
+	public jVar _t24ObjectDetails;
 	public jVar _inflowName;
 	public jVar _caseActivities;
 	public jVar _importedSchemaDocuments;

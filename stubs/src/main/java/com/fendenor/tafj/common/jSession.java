@@ -198,4 +198,33 @@ public class jSession {
 
         void propertyGet(String component, String property, String common, int index);
     }
+
+    // ---- added for the ring (parts 119, 134)
+    /** The session's @-variables that the routines read and set. */
+    public static class AtVar {
+        /** @SENTENCE: the command that started the program, as setCommand gives it. */
+        public final jVar SENTENCE = new jVar();
+        /** @USERNO: the port the program runs on; with no terminal, the process number. */
+        public final jVar USERNO = new jVar(ProcessHandle.current().pid());
+        /** @ID, @RECORD, @FILENAME: the record that a dictionary expression works on. */
+        public final jVar ID = new jVar();
+        public final jVar RECORD = new jVar();
+        public final jVar FILENAME = new jVar();
+        /** @COMPANYNO, @USER.ROOT, @SYSTEM.RETURN.CODE: set by the routines themselves. */
+        public final jVar COMPANYNO = new jVar();
+        public final jVar USER_ROOT = new jVar();
+        public final jVar SYSTEM_RETURN_CODE = new jVar();
+    }
+
+    public final AtVar atVar = new AtVar();
+
+    // ---- added for the ring (part 191)
+    /** The component cache under a name the code gives as an Object. */
+    public Object getComponentCache(Object name) {
+        return getComponentCache(String.valueOf(name));
+    }
+
+    public Object putComponentInCache(Object name, Object component) {
+        return putComponentInCache(String.valueOf(name), component);
+    }
 }

@@ -13,4 +13,10 @@ public class jAtVariable {
 
     /** @PATH: the account's directory, which for the stand-in is the data folder (paths resolve under it). */
     public static final String PATH = ".";
+
+    // ---- added for the ring (parts 004, 119)
+    /** The field mark as a string. */
+    public static final String sFM = String.valueOf(FM);
+    /** @TTY: the terminal's name, "phantom" for a program run with no terminal. */
+    public static final String TTY = System.console() != null ? "tty" : "phantom";
 }

@@ -1632,4 +1632,236 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     protected jVar positionScreenAt(int col, int row) {
         return jVarFactory.get();
     }
+
+    // ---- added for the ring (parts 039, 041)
+    /** CRT value: printed on the terminal, a new line after it. */
+    protected void CRT(Object value) {
+        DISPLAY(value, true);
+    }
+
+    /** STOP: the program ends where it stands, whatever routine it is in. */
+    protected void STOP() {
+        throw new StopException();
+    }
+
+    /** What STOP throws: it unwinds every routine of the program, none catching it. */
+    public static class StopException extends RuntimeException {
+        public StopException() {
+            super("STOP");
+        }
+    }
+
+    // ---- added for the ring (parts 004, 119, 134)
+    /** The prompt that INPUT prints (PROMPT sets it), one for the program as its terminal is one. */
+    private static volatile String prompt = "?";
+    private static java.io.BufferedReader terminal;
+
+    /** @(col, row) with computed coordinates: as positionScreenAt(int, int), nothing on plain output. */
+    protected jVar positionScreenAt(Object col, Object row) {
+        return positionScreenAt(jVar.num(col).intValue(), jVar.num(row).intValue());
+    }
+
+    /** @(-code): a terminal control sequence (clear, cursor, attributes); nothing on plain output. */
+    protected jVar getEscapeSequence(Object code) {
+        return jVarFactory.get();
+    }
+
+    /** PROMPT text: the prompt that INPUT prints from now on. */
+    protected void PROMPT(Object text) {
+        prompt = jVar.str(text);
+    }
+
+    /**
+     * INPUT var, length: prints the prompt and reads a line from the terminal (standard input)
+     * into var, cut to length characters when length is above 0. Past the end of the input the
+     * program can get no answer, so it stops as STOP stops it.
+     */
+    protected void INPUT(jVar var, Object length, String mask, boolean newLine, String format, int timeout, int mode) {
+        session.getOutput().append(prompt);
+        String line;
+        try {
+            synchronized (jRunTime.class) {
+                if (terminal == null) {
+                    terminal = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+                }
+                line = terminal.readLine();
+            }
+        } catch (java.io.IOException e) {
+            line = null;
+        }
+        if (line == null) {
+            STOP();
+        }
+        int max = jVar.num(length).intValue();
+        var.set(max > 0 && line.length() > max ? line.substring(0, max) : line);
+    }
+
+    /** ECHO ON/OFF: whether the terminal shows what is typed; the input here is not shown anyway. */
+    protected void ECHO(Object onOff) {
+    }
+
+    /** MATWRITE array ON fv, id: the dimensioned array written as one record, an element a field. */
+    protected int MATWRITE(jVar array, Object fv, Object id, Object setting, int mode) {
+        return WRITE(array.build(sFM), fv, id, setting, mode);
+    }
+
+    /** a ** b: a whole power exactly, any other one to the session precision, rounded half up. */
+    protected jVar op_pwr(Object a, Object b) {
+        BigDecimal base = jVar.num(a);
+        BigDecimal exp = jVar.num(b);
+        int scale = session == null ? 4 : session.getPrecision();
+        if (exp.signum() >= 0 && exp.stripTrailingZeros().scale() <= 0) {
+            return number(base.pow(exp.intValueExact()));
+        }
+        if (base.signum() == 0) {
+            return number(BigDecimal.ZERO); // 0 to a negative power: a division by zero, zero as op_div gives
+        }
+        if (exp.stripTrailingZeros().scale() <= 0) {
+            return number(BigDecimal.ONE.divide(base.pow(-exp.intValueExact()), scale, RoundingMode.HALF_UP));
+        }
+        return number(BigDecimal.valueOf(Math.pow(base.doubleValue(), exp.doubleValue())).setScale(scale, RoundingMode.HALF_UP));
+    }
+
+    /** The program's environment as PUTENV changes it (Java can't change the process's own). */
+    public static final java.util.Map<String, String> ENVIRONMENT = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** PUTENV("NAME=VALUE"): NAME set in the program's environment; 1 when set, 0 when there is no name. */
+    protected jVar PUTENV(Object setting) {
+        String s = jVar.str(setting);
+        int eq = s.indexOf('=');
+        if (eq <= 0) {
+            return jVarFactory.get(0);
+        }
+        ENVIRONMENT.put(s.substring(0, eq), s.substring(eq + 1));
+        return jVarFactory.get(1);
+    }
+
+    // ---- added for the ring (parts 003, 095, 191)
+    /** INT_VALUE(n): the integer literal as the generated code spells it. */
+    protected static int INT_VALUE(int n) {
+        return n;
+    }
+
+    /** ASSIGNED(var): 1 when something has been assigned to the variable. */
+    protected jVar ASSIGNED(jVar var) {
+        return flag(var != null && var.isAssigned());
+    }
+
+    /** NUMS(list): NUM of each element, the marks kept. */
+    protected jVar NUMS(Object list) {
+        String s = jVar.str(list);
+        StringBuilder out = new StringBuilder();
+        StringBuilder part = new StringBuilder();
+        for (int i = 0; i <= s.length(); i++) {
+            char c = i < s.length() ? s.charAt(i) : 0;
+            if (i == s.length() || c == jAtVariable.FM || c == jAtVariable.VM || c == jAtVariable.SM) {
+                out.append(NUM(part.toString()));
+                if (i < s.length()) {
+                    out.append(c);
+                }
+                part.setLength(0);
+            } else {
+                part.append(c);
+            }
+        }
+        return jVarFactory.get(out.toString());
+    }
+
+    /** SWAP(s, from, to): CHANGE under its older name. */
+    protected jVar SWAP(Object a, Object from, Object to) {
+        return CHANGE(a, from, to);
+    }
+
+    /**
+     * SYSTEM(code, value): SYSTEM(5005, text) hands the text to the integration event writer,
+     * which is outside the program: the call is logged and gives the text; any other code is
+     * SYSTEM(code).
+     */
+    protected jVar SYSTEM(int code, jVar value) {
+        if (code != 5005) {
+            return SYSTEM(code);
+        }
+        session.logHostCall("SYSTEM", String.valueOf(code), value);
+        return jVarFactory.get();
+    }
+
+    /**
+     * EXECSQLQUERY(mode, query): SELECT RECID FROM table [WHERE RECID LIKE 'pattern' …] over the
+     * data folder's file of the table's name; the ids that match, sorted, one a field. A condition
+     * on another column, which the data folder's records don't name, selects nothing out.
+     */
+    protected jVar EXECSQLQUERY(int mode, Object query) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(
+                "(?is)^\\s*SELECT\\s+RECID\\s+FROM\\s+(\\S+)(?:\\s+WHERE\\s+(.*))?$").matcher(jVar.str(query));
+        if (!m.matches()) {
+            return jVarFactory.get();
+        }
+        java.util.regex.Matcher like = java.util.regex.Pattern.compile("(?i)RECID\\s+LIKE\\s+'((?:[^']|'')*)'")
+                .matcher(m.group(2) == null ? "" : m.group(2));
+        String regex = null;
+        if (like.find()) {
+            StringBuilder r = new StringBuilder();
+            for (char c : like.group(1).replace("''", "'").toCharArray()) {
+                r.append(c == '%' ? ".*" : c == '_' ? "." : java.util.regex.Pattern.quote(String.valueOf(c)));
+            }
+            regex = r.toString();
+        }
+        StringBuilder out = new StringBuilder();
+        for (String id : DataFolder.ids(session, m.group(1))) {
+            if (regex == null || id.matches(regex)) {
+                out.append(out.length() == 0 ? "" : sFM).append(id);
+            }
+        }
+        return jVarFactory.get(out.toString());
+    }
+
+    /**
+     * CALLJEE(queue, message): the message goes to a JEE queue outside the program; the call is
+     * logged and answers "0", the queue's answer to a message taken.
+     */
+    protected jVar CALLJEE(Object queue, Object message) {
+        session.logHostCall("CALLJEE", jVar.str(queue), message);
+        return jVarFactory.get("0");
+    }
+
+    /**
+     * DYNTOXML(array, xsl, result): the dynamic array as XML, one {@code <data attribute= value=
+     * subvalue=>} element a sub-value in an {@code <array>}, then transformed by the style sheet
+     * when one is given; result is 0, or 1 with the error as the value.
+     */
+    protected jVar DYNTOXML(Object array, Object xsl, jVar result) {
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><array>");
+        String[] fields = jVar.str(array).split(String.valueOf(jAtVariable.FM), -1);
+        for (int f = 0; f < fields.length; f++) {
+            String[] values = fields[f].split(String.valueOf(jAtVariable.VM), -1);
+            for (int v = 0; v < values.length; v++) {
+                String[] subs = values[v].split(String.valueOf(jAtVariable.SM), -1);
+                for (int sv = 0; sv < subs.length; sv++) {
+                    if (!subs[sv].isEmpty()) {
+                        xml.append("<data attribute=\"").append(f + 1).append("\" value=\"").append(v + 1)
+                                .append("\" subvalue=\"").append(sv + 1).append("\">").append(escapeXml(subs[sv]))
+                                .append("</data>");
+                    }
+                }
+            }
+        }
+        xml.append("</array>");
+        if (jVar.str(xsl).isEmpty()) {
+            result.set(0);
+            return jVarFactory.get(xml.toString());
+        }
+        jVar error = jVarFactory.get();
+        jVar out = XMLTOXML(xml.toString(), xsl, error);
+        result.set(jVar.str(error).isEmpty() ? 0 : 1);
+        return jVar.str(error).isEmpty() ? out : error;
+    }
+
+    /** DYNTOXMLEXT: DYNTOXML's extended entry, the same conversion. */
+    protected jVar DYNTOXMLEXT(Object array, Object xsl, jVar result) {
+        return DYNTOXML(array, xsl, result);
+    }
+
+    private static String escapeXml(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
 }

@@ -123,7 +123,7 @@ public class PmPosnClassRecord extends T24Record {
 	
 	// <region name="setJSONString">
 	protected PmPosnClassRecord setJSONString(String json, Class clz) {
-		Object jfield = null;
+		String jfield = null;
 		try {
 			JSONObject _jsonrecord = new JSONObject(json);
 			
@@ -1425,7 +1425,7 @@ public class PmPosnClassRecord extends T24Record {
 	// </region>
 	// <region name="parse(jsonParser, seperator, dynArray)">.complex.0	
 	protected static void parse(JSONObject jsonParser, FIELD_TYPE _field_type, char seperator, List<StringBuilder> dynArray) throws JSONException {        
-		Object jfield = null;
+		String jfield = null;
 		String field = null;
 		JSONArray _jsonarray = null;
 		JSONObject _jsonobj = null;
