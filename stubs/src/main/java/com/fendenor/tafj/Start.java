@@ -87,6 +87,7 @@ public class Start {
             return 2;
         }
         jSession session = new jSession(Paths.get(data));
+        session.setCommand(String.join(" ", java.util.Arrays.copyOfRange(args, i, args.length)));
         for (String[] c : commons) {
             session.getCommonNamed(c[0], Integer.parseInt(c[3]), c[1]).set(c[2]);
         }
