@@ -1810,7 +1810,9 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
             DISPLAY(pageText(footing), true);
         }
         pageNo = page == null ? pageNo + 1 : jVar.num(page).longValue();
-        DISPLAY(pageText(heading), true);
+        if (!heading.isEmpty()) {
+            DISPLAY(pageText(heading), true);
+        }
     }
 
     /** A heading or footing with its options: 'L' a new line, 'P' the page number, 'D' the date, 'T' the time, '' a quote. */
@@ -1984,7 +1986,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return REMOVE(jVarFactory.get(), source, delim);
     }
 
-    /** CLEARSELECT n: select list n (0 the default one) emptied. */
+    /** CLEARSELECT n: the numbered select list emptied; the session keeps one, the default list. */
     protected void CLEARSELECT(int listNo) {
         CLEARSELECT((jVar) null);
     }
