@@ -37,6 +37,12 @@ def source_roots():
     return [os.path.join(ROOT, s) for s in re.findall(r'<source>([^<]+)</source>', pom)]
 
 
+def left_out():
+    """The classes that pom.xml leaves out of the build (the compiler's excludes): they get a routine stand-in."""
+    pom = open(os.path.join(ROOT, 'pom.xml'), encoding='utf-8').read()
+    return {os.path.basename(e)[:-5] for e in re.findall(r'<exclude>([^<]+\.java)</exclude>', pom)}
+
+
 def java_files(root):
     for d, _, fs in os.walk(root):
         for f in fs:
@@ -74,8 +80,11 @@ def arg_count(text, start):
 
 def main():
     defined, sources, raw = set(), {}, {}
+    excluded = left_out()
     for root in source_roots():
         for f in java_files(root):
+            if os.path.basename(f)[:-5] in excluded:
+                continue
             defined.add(os.path.basename(f)[:-5])
             text = open(f, encoding='utf-8', errors='replace').read()
             raw[f] = text
@@ -172,16 +181,17 @@ def main():
     os.makedirs(OUT, exist_ok=True)
     written = set()
     for c in sorted(missing):
-        path = os.path.join(OUT, c + '.java')
+        # a class left out of the build stands in under leftout/, which the compiler's exclude doesn't match
+        path = os.path.join(OUT, 'leftout', c + '.java') if c in excluded else os.path.join(OUT, c + '.java')
+        os.makedirs(os.path.dirname(path), exist_ok=True)
         written.add(path)
         if c.startswith('component_'):
             text = component(c, dotted.get(c) or re.sub(r'^component_(\w+?)_(\w+)_\d+_cl$', r'\1.\2', c), members[c], position)
         else:
-            text = routine(c, members[c], dotted.get(c))
+            text = routine(c, members[c], dotted.get(c), c in excluded)
         with open(path, 'w', encoding='utf-8') as out:
             out.write(text)
-    for f in os.listdir(OUT):
-        path = os.path.join(OUT, f)
+    for path in [os.path.join(d, f) for d in (OUT, os.path.join(OUT, 'leftout')) if os.path.isdir(d) for f in os.listdir(d)]:
         if os.path.isfile(path) and path not in written and open(path, encoding="utf-8").read().startswith(MARK):
             os.remove(path)
     with open(FIELDS, 'w', encoding='utf-8') as out:
@@ -231,7 +241,7 @@ DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ
                'EB.READLIST': 'Readlist', 'F.MATREAD': 'MatRead', 'F.MATWRITE': 'MatWrite', 'F.READV': 'FReadv'}
 
 
-def routine(cls, members, basic=None):
+def routine(cls, members, basic=None, part=False):
     basic = basic or cls[:-3].replace('_', '.')
     body = f'        session.logHostCall("CALL", "{basic}", args);\n        return jVarFactory.get();'
     if basic == 'CHARX':  # CHARX(n): the character n, the marks (248 to 255) as the runtime holds them
@@ -240,7 +250,8 @@ def routine(cls, members, basic=None):
     if basic in DATA_ACCESS:
         body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'
     return '\n'.join([
-        MARK + 'routine that the repo doesn\'t hold (' + basic + ').',
+        MARK + ('routine that the repo holds only in part, left out of the build (README) (' if part
+                else 'routine that the repo doesn\'t hold (') + basic + ').',
         'package com.fendenor.t24;', '',
         'import com.fendenor.tafj.common.jSession;', 'import com.fendenor.tafj.common.jVar;',
         'import com.fendenor.tafj.common.jVarFactory;', 'import com.fendenor.tafj.runtime.jRunTime;', '',
