@@ -234,4 +234,14 @@ public class jSession {
         System.out.flush();
         output.setLength(0);
     }
+
+    // ---- added for the ring (part 191)
+    /** The component cache under a name the code gives as an Object. */
+    public Object getComponentCache(Object name) {
+        return getComponentCache(String.valueOf(name));
+    }
+
+    public Object putComponentInCache(Object name, Object component) {
+        return putComponentInCache(String.valueOf(name), component);
+    }
 }

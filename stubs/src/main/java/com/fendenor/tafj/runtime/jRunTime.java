@@ -1782,8 +1782,9 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
         jVar dyn = jVarFactory.get();
         try {
-            org.w3c.dom.NodeList data = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                    .parse(new org.xml.sax.InputSource(new java.io.StringReader(text))).getElementsByTagName("data");
+            javax.xml.parsers.DocumentBuilder parser = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            parser.setErrorHandler(null);
+            org.w3c.dom.NodeList data = parser.parse(new org.xml.sax.InputSource(new java.io.StringReader(text))).getElementsByTagName("data");
             for (int i = 0; i < data.getLength(); i++) {
                 org.w3c.dom.Element e = (org.w3c.dom.Element) data.item(i);
                 set(dyn, at(e, "attribute"), at(e, "value"), at(e, "subvalue"), e.getTextContent());
@@ -1803,23 +1804,28 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     /**
      * CALLJ class, method, param SETTING result: calls the Java method with the parameter as a
-     * String (a method named $name is static; else on a new instance made with no argument) and
-     * leaves what it returns in result. Gives 0, or the error: 3 the class is not found, 5 the
+     * String (a method named $name is static; else one called on a new instance made with no
+     * argument) and leaves what it returns in result. Gives 0, or the error: 3 the class is not found, 5 the
      * method, 7 the instance can't be made, 1 the method failed (its message in result).
      */
     protected int CALLJ(Object cls, Object method, Object param, jVar result, int mode) {
         String m = jVar.str(method);
         boolean isStatic = m.startsWith("$");
         Class<?> c;
-        java.lang.reflect.Method target;
+        java.lang.reflect.Method target = null;
         try {
             c = Class.forName(jVar.str(cls));
         } catch (ClassNotFoundException | LinkageError e) {
             return 3;
         }
-        try {
-            target = c.getMethod(isStatic ? m.substring(1) : m, String.class);
-        } catch (NoSuchMethodException e) {
+        for (java.lang.reflect.Method each : c.getMethods()) {
+            if (each.getName().equals(isStatic ? m.substring(1) : m) && each.getParameterCount() == 1
+                    && each.getParameterTypes()[0].isAssignableFrom(String.class)
+                    && java.lang.reflect.Modifier.isStatic(each.getModifiers()) == isStatic) {
+                target = each;
+            }
+        }
+        if (target == null) {
             return 5;
         }
         Object instance = null;
@@ -2008,7 +2014,9 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
             DISPLAY(pageText(footing), true);
         }
         pageNo = page == null ? pageNo + 1 : jVar.num(page).longValue();
-        DISPLAY(pageText(heading), true);
+        if (!heading.isEmpty()) {
+            DISPLAY(pageText(heading), true);
+        }
     }
 
     /** A heading or footing with its options: 'L' a new line, 'P' the page number, 'D' the date, 'T' the time, '' a quote. */
@@ -2182,7 +2190,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return REMOVE(jVarFactory.get(), source, delim);
     }
 
-    /** CLEARSELECT n: select list n (0 the default one) emptied. */
+    /** CLEARSELECT n: the numbered select list emptied; the session keeps one, the default list. */
     protected void CLEARSELECT(int listNo) {
         CLEARSELECT((jVar) null);
     }
@@ -2319,5 +2327,21 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     private static String escapeXml(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    // ---- added for the ring (part 003)
+    /** GETENV(name): the variable as PUTENV set it, else the process's, else the system property of the name. */
+    protected jVar GETENV(Object name) {
+        String n = jVar.str(name);
+        String v = ENVIRONMENT.containsKey(n) ? ENVIRONMENT.get(n) : System.getenv(n);
+        return jVarFactory.get(v != null ? v : System.getProperty(n, ""));
+    }
+
+    /** GETENV(name, value): 1 with the value set when the variable is there, else 0 and value empty. */
+    protected jVar GETENV(Object name, jVar value) {
+        String n = jVar.str(name);
+        boolean found = ENVIRONMENT.containsKey(n) || System.getenv(n) != null || System.getProperty(n) != null;
+        value.set(GETENV(name));
+        return jVarFactory.get(found ? 1 : 0);
     }
 }
