@@ -10,4 +10,10 @@ public final class jPosition {
         this.start = start;
         this.length = length;
     }
+
+    // ---- added for the ring (part 069)
+    /** var[n] = value: the last n characters (no start) replaced. */
+    public jPosition(Object length) {
+        this(null, length);
+    }
 }

@@ -218,6 +218,23 @@ public class jSession {
 
     public final AtVar atVar = new AtVar();
 
+    // ---- added for the ring (parts 039, 041)
+    /** The command that started the program: @SENTENCE. */
+    public void setCommand(String command) {
+        atVar.SENTENCE.set(command);
+    }
+
+    /** The session leaves the runtime's sessions; a session here is registered nowhere, so nothing is to be done. */
+    public void unregisterSession() {
+    }
+
+    /** The end of a program run on its own (its main): what it printed goes to standard output. */
+    public void shutDown() {
+        System.out.print(output);
+        System.out.flush();
+        output.setLength(0);
+    }
+
     // ---- added for the ring (part 191)
     /** The component cache under a name the code gives as an Object. */
     public Object getComponentCache(Object name) {

@@ -19,4 +19,8 @@ public class jAtVariable {
     public static final String sFM = String.valueOf(FM);
     /** @TTY: the terminal's name, "phantom" for a program run with no terminal. */
     public static final String TTY = System.console() != null ? "tty" : "phantom";
+
+    // ---- added for the ring (parts 039, 041)
+    /** @LOGNAME: the name of the user the program runs as. */
+    public static final String LOGNAME = System.getProperty("user.name", "");
 }

@@ -1651,6 +1651,200 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
     }
 
+    /**
+     * FILEINFO(fv, key): key 0 gives 1 when fv is an open file (a file of the data folder or a
+     * sequential file), else 0; key 1 the file's description, its size in field 6 (bytes, or
+     * records for a data-folder file) and its path in field 20; any other key gives nothing.
+     */
+    protected jVar FILEINFO(Object fv, int key) {
+        String name = jVar.str(fv);
+        java.nio.file.Path p;
+        try {
+            p = DataFolder.exists(session, name) ? DataFolder.folder(session, name) : java.nio.file.Paths.get(name);
+        } catch (RuntimeException e) {
+            p = null;
+        }
+        boolean open = !name.isEmpty() && p != null && java.nio.file.Files.exists(p);
+        if (key == 0 || !open) {
+            return key == 0 ? flag(open) : jVarFactory.get();
+        }
+        jVar info = jVarFactory.get();
+        try {
+            long size = java.nio.file.Files.isDirectory(p) ? DataFolder.ids(session, name).size() : java.nio.file.Files.size(p);
+            set(info, 6, 0, 0, size);
+        } catch (java.io.IOException e) {
+            set(info, 6, 0, 0, 0);
+        }
+        set(info, 20, 0, 0, p.toAbsolutePath().toString());
+        return info;
+    }
+
+    /** XTD(hex): the number that the hexadecimal digits give (XTD(40000000) is 1073741824). */
+    protected jVar XTD(Object hex) {
+        return jVarFactory.get(new java.math.BigInteger(jVar.str(hex).trim(), 16).longValue());
+    }
+
+    /** BITOR(a, b): the bitwise OR of two integers. */
+    protected jVar BITOR(Object a, Object b) {
+        return jVarFactory.get(jVar.num(a).longValue() | jVar.num(b).longValue());
+    }
+
+    /** ISUPPER: 1 when every character is an upper-case letter (and there is one). */
+    protected jVar ISUPPER(Object a) {
+        String s = jVar.str(a);
+        return flag(!s.isEmpty() && s.chars().allMatch(Character::isUpperCase));
+    }
+
+    /** COMPARE(a, b): -1, 0 or 1 as a sorts before, with or after b, character by character. */
+    protected long COMPARE(Object a, Object b) {
+        return Integer.signum(jVar.str(a).compareTo(jVar.str(b)));
+    }
+
+    /** EREPLACE(a, from, to, occurrences): the first occurrences of from replaced (all when 0 or less). */
+    protected jVar EREPLACE(Object a, Object from, Object to, Object occurrences) {
+        String s = jVar.str(a), f = jVar.str(from), t = jVar.str(to);
+        int n = jVar.num(occurrences).intValue();
+        if (n <= 0 || f.isEmpty()) {
+            return EREPLACE(a, from, to);
+        }
+        StringBuilder sb = new StringBuilder();
+        int at = 0;
+        for (int k = 0, i; k < n && (i = s.indexOf(f, at)) >= 0; k++) {
+            sb.append(s, at, i).append(t);
+            at = i + f.length();
+        }
+        return jVarFactory.get(sb.append(s.substring(at)).toString());
+    }
+
+    /**
+     * ENCRYPT(value, key, method) and DECRYPT: the method's low bits name the cipher (0 GENERAL and
+     * 8 AES, 2 XOR11, 3 RC2, 5 DES, 6 3DES, 7 BLOWFISH; 32 a SHA-256 hash, which ENCRYPT alone
+     * gives), and 0x40000000 in it asks for the result in base 64 (DECRYPT then takes base 64).
+     * The cipher key is the first bytes of the SHA-256 hash of the key; bytes go to and from the
+     * value one character a byte.
+     */
+    protected jVar ENCRYPT(Object value, Object key, Object method) {
+        return jVarFactory.get(crypt(true, jVar.str(value), jVar.str(key), jVar.num(method).longValue()));
+    }
+
+    protected jVar DECRYPT(Object value, Object key, Object method) {
+        return jVarFactory.get(crypt(false, jVar.str(value), jVar.str(key), jVar.num(method).longValue()));
+    }
+
+    private static String crypt(boolean encrypt, String value, String key, long method) {
+        boolean base64 = (method & 0x40000000L) != 0;
+        int cipher = (int) (method & 0xFFFF);
+        java.nio.charset.Charset bytes = java.nio.charset.StandardCharsets.ISO_8859_1;
+        try {
+            byte[] in = !encrypt && base64 ? java.util.Base64.getDecoder().decode(value.trim())
+                    : value.getBytes(cipher == 32 || encrypt ? java.nio.charset.StandardCharsets.UTF_8 : bytes);
+            byte[] out;
+            if (cipher == 32) {
+                out = java.security.MessageDigest.getInstance("SHA-256").digest(in);
+            } else if (cipher == 2) {
+                out = in.clone();
+                for (int i = 0; i < out.length; i++) {
+                    out[i] ^= 11;
+                }
+            } else {
+                String alg = cipher == 3 ? "RC2" : cipher == 5 ? "DES" : cipher == 6 ? "DESede" : cipher == 7 ? "Blowfish" : "AES";
+                int len = alg.equals("DES") ? 8 : alg.equals("DESede") ? 24 : 16;
+                byte[] k = java.util.Arrays.copyOf(java.security.MessageDigest.getInstance("SHA-256")
+                        .digest(key.getBytes(java.nio.charset.StandardCharsets.UTF_8)), len);
+                javax.crypto.Cipher c = javax.crypto.Cipher.getInstance(alg + "/ECB/PKCS5Padding");
+                c.init(encrypt ? javax.crypto.Cipher.ENCRYPT_MODE : javax.crypto.Cipher.DECRYPT_MODE,
+                        new javax.crypto.spec.SecretKeySpec(k, alg));
+                out = c.doFinal(in);
+            }
+            if (encrypt && base64) {
+                return java.util.Base64.getEncoder().encodeToString(out);
+            }
+            return new String(out, encrypt ? bytes : java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            return "";
+        }
+    }
+
+    /**
+     * XMLTODYN(xml, xsl, result): the dynamic array that the XML gives, after the style sheet when
+     * one is given: each {@code <data attribute= value= subvalue=>} element (DYNTOXML's form) its
+     * text at that place; result is 0, or the parse error with the value empty.
+     */
+    protected jVar XMLTODYN(Object xml, Object xsl, jVar result) {
+        String text = jVar.str(xml);
+        if (!jVar.str(xsl).isEmpty()) {
+            jVar error = jVarFactory.get();
+            text = jVar.str(XMLTOXML(xml, xsl, error));
+            if (!jVar.str(error).isEmpty()) {
+                result.set(error);
+                return jVarFactory.get();
+            }
+        }
+        jVar dyn = jVarFactory.get();
+        try {
+            org.w3c.dom.NodeList data = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new org.xml.sax.InputSource(new java.io.StringReader(text))).getElementsByTagName("data");
+            for (int i = 0; i < data.getLength(); i++) {
+                org.w3c.dom.Element e = (org.w3c.dom.Element) data.item(i);
+                set(dyn, at(e, "attribute"), at(e, "value"), at(e, "subvalue"), e.getTextContent());
+            }
+        } catch (Exception e) {
+            result.set(String.valueOf(e.getMessage()));
+            return jVarFactory.get();
+        }
+        result.set(0);
+        return dyn;
+    }
+
+    private static int at(org.w3c.dom.Element e, String name) {
+        String v = e.getAttribute(name);
+        return v.isEmpty() ? 1 : Integer.parseInt(v.trim());
+    }
+
+    /**
+     * CALLJ class, method, param SETTING result: calls the Java method with the parameter as a
+     * String (a method named $name is static; else on a new instance made with no argument) and
+     * leaves what it returns in result. Gives 0, or the error: 3 the class is not found, 5 the
+     * method, 7 the instance can't be made, 1 the method failed (its message in result).
+     */
+    protected int CALLJ(Object cls, Object method, Object param, jVar result, int mode) {
+        String m = jVar.str(method);
+        boolean isStatic = m.startsWith("$");
+        Class<?> c;
+        java.lang.reflect.Method target;
+        try {
+            c = Class.forName(jVar.str(cls));
+        } catch (ClassNotFoundException | LinkageError e) {
+            return 3;
+        }
+        try {
+            target = c.getMethod(isStatic ? m.substring(1) : m, String.class);
+        } catch (NoSuchMethodException e) {
+            return 5;
+        }
+        Object instance = null;
+        if (!isStatic) {
+            try {
+                instance = c.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                return 7;
+            }
+        }
+        try {
+            Object r = target.invoke(instance, jVar.str(param));
+            result.set(r == null ? "" : r.toString());
+            return 0;
+        } catch (ReflectiveOperationException e) {
+            result.set(String.valueOf(e.getCause() != null ? e.getCause().getMessage() : e.getMessage()));
+            return 1;
+        }
+    }
+
+    /** CALL Logger(name, severity, message): the message goes to the named log (stderr with -Ddebug). */
+    protected void Logger(Object name, Object severity, Object message) {
+        com.fendenor.tafj.common.DefaultLogger.debug(jVar.str(name) + " [" + jVar.str(severity) + "] " + jVar.str(message));
+    }
+
     // ---- added for the ring (parts 004, 119, 134)
     /** The prompt that INPUT prints (PROMPT sets it), one for the program as its terminal is one. */
     private static volatile String prompt = "?";
@@ -1734,6 +1928,268 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
         ENVIRONMENT.put(s.substring(0, eq), s.substring(eq + 1));
         return jVarFactory.get(1);
+    }
+
+    /** EXTRACT(source, field, value): source<field, value>, as the dynamic-array read gives it. */
+    protected jVar EXTRACT(Object source, Object field, Object value) {
+        return get(source, field, value, 0);
+    }
+
+    // ---- added for the ring (part 069)
+    /** CRT value[:]: printed on the terminal, a new line after it unless told not to. */
+    protected void CRT(Object value, boolean newLine) {
+        DISPLAY(value, newLine);
+    }
+
+    /** Where the output stood when HUSH ON was given (-1 when it is off). */
+    private int hushedAt = -1;
+
+    /** HUSH ON/OFF: what is printed while it is on is dropped when it is turned off. */
+    protected void HUSH(Object onOff) {
+        StringBuilder out = session.getOutput();
+        if (boolVal(onOff)) {
+            hushedAt = hushedAt < 0 ? out.length() : hushedAt;
+        } else if (hushedAt >= 0) {
+            out.setLength(Math.min(hushedAt, out.length()));
+            hushedAt = -1;
+        }
+    }
+
+    /** The print job's state: PRINTER ON, its heading, footing and page number. */
+    private boolean printerOn;
+    private String heading = "";
+    private String footing = "";
+    private long pageNo = 1;
+
+    /** PRINTER ON/OFF: PRINT goes to the print job (the output) or to the terminal (the output too). */
+    protected void PRINTER(boolean on) {
+        printerOn = on;
+    }
+
+    /** PRINTER CLOSE: the print job ends; its footing, when it has one, closes the last page. */
+    protected void PRINTER_CLOSE() {
+        if (!footing.isEmpty()) {
+            DISPLAY(pageText(footing), true);
+        }
+        printerOn = false;
+        pageNo = 1;
+    }
+
+    protected void PRINTER_CLOSE(int channel) {
+        PRINTER_CLOSE();
+    }
+
+    /** PRINTER RESET: the heading, footing and page number start again. */
+    protected void PRINTER_RESET() {
+        heading = "";
+        footing = "";
+        pageNo = 1;
+    }
+
+    /** HEADING text: the page heading; a new page starts with it. */
+    protected void HEADING(int channel, Object text) {
+        heading = jVar.str(text);
+        DISPLAY(pageText(heading), true);
+    }
+
+    /** HEADINGN text: the page heading for the next page, no new page now. */
+    protected void HEADINGN(int channel, Object text) {
+        heading = jVar.str(text);
+    }
+
+    /** FOOTING text: the text that ends each page. */
+    protected void FOOTING(int channel, Object text) {
+        footing = jVar.str(text);
+    }
+
+    /** PAGE [n]: the footing ends the page, the next (or page n) starts with the heading. */
+    protected void PAGE(Object channel, Object page) {
+        if (!footing.isEmpty()) {
+            DISPLAY(pageText(footing), true);
+        }
+        pageNo = page == null ? pageNo + 1 : jVar.num(page).longValue();
+        DISPLAY(pageText(heading), true);
+    }
+
+    /** A heading or footing with its options: 'L' a new line, 'P' the page number, 'D' the date, 'T' the time, '' a quote. */
+    private String pageText(String text) {
+        StringBuilder out = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '\'' && i + 1 < text.length() && text.charAt(i + 1) == '\'') {
+                out.append('\'');
+                i++;
+            } else if (c == '\'') {
+                quoted = !quoted;
+            } else if (!quoted) {
+                out.append(c);
+            } else if (c == 'L' || c == 'l') {
+                out.append('\n');
+            } else if (c == 'P' || c == 'p') {
+                out.append(pageNo);
+            } else if (c == 'D' || c == 'd') {
+                out.append(OCONV(DATE(), "D"));
+            } else if (c == 'T' || c == 't') {
+                out.append(TIMEDATE());
+            }
+        }
+        return out.toString();
+    }
+
+    /** MATREADU: MATREAD and take the lock, which a single session always gets. */
+    protected int MATREADU(jVar array, Object fv, Object id, Object setting, int mode) {
+        return MATREAD(array, fv, id, setting, mode);
+    }
+
+    /** CLEARDATA: the DATA stack is emptied; nothing here stacks input for INPUT, so it holds nothing. */
+    protected void CLEARDATA() {
+    }
+
+    /** DEBUG: the debugger is entered; there is none here, so the routine carries on. */
+    protected void DEBUG() {
+    }
+
+    /** TRIMFS / TRIMBS: TRIMF / TRIMB of each element, the marks kept. */
+    protected jVar TRIMFS(Object a) {
+        return eachElement(a, jAtVariable.FM, e -> TRIMF(e).toString());
+    }
+
+    protected jVar TRIMBS(Object a) {
+        return eachElement(a, jAtVariable.FM, e -> TRIMB(e).toString());
+    }
+
+    /** LENDP: the length in display columns, one a character here. */
+    protected long LENDP(Object a) {
+        return LEN(a);
+    }
+
+    /** QUOTE(s): s in double quotes. */
+    protected jVar QUOTE(Object s) {
+        return DQUOTE(s);
+    }
+
+    /** UNIQUEKEY(): a key no other call gives. */
+    protected jVar UNIQUEKEY() {
+        return jVarFactory.get(java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase(Locale.ROOT));
+    }
+
+    /** How many elements the last MATPARSE filled. */
+    private int inmat;
+
+    /** INMAT(): how many elements the last MATPARSE filled. */
+    protected jVar INMAT() {
+        return jVarFactory.get(inmat);
+    }
+
+    protected jVar toVar(Object o) {
+        return toVarNoCache(o);
+    }
+
+    /**
+     * ITYPE(dict item) on @ID and @RECORD: a D item gives its field (field 2; 0 the id); an I item
+     * whose expression is a field number, @ID or @RECORD&lt;n&gt; gives that; any other expression "".
+     */
+    protected jVar ITYPE(Object itype) {
+        String type = DynArray.extract(jVar.str(itype), 1, 0, 0).trim().toUpperCase(Locale.ROOT);
+        String expr = DynArray.extract(jVar.str(itype), 2, 0, 0).trim();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?i)@RECORD\\s*<\\s*(\\d+)\\s*>").matcher(expr);
+        String field = m.matches() ? m.group(1) : expr.equalsIgnoreCase("@ID") ? "0" : expr;
+        if (!(type.startsWith("D") || type.startsWith("I")) || !field.matches("\\d+")) {
+            return jVarFactory.get("");
+        }
+        int f = Integer.parseInt(field);
+        return f == 0 ? jVarFactory.get(session.atVar.ID.toString())
+                : jVarFactory.get(DynArray.extract(session.atVar.RECORD.toString(), f, 0, 0));
+    }
+
+    /** CALL name(args): !SLEEP$ waits the milliseconds given; any other name is CALL @name. */
+    protected void CALL(String name, Object[] args) {
+        if ("!SLEEP$".equals(name)) {
+            try {
+                Thread.sleep(Math.max(jVar.num(args[0]).longValue(), 0));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return;
+        }
+        CALL_AT(name, args);
+    }
+
+    /** NOBUF fv: the sequential file is written unbuffered, as every write here is: 0 (THEN). */
+    protected int NOBUF(jVar fv, int mode) {
+        return 0;
+    }
+
+    /** TTYGET var FROM fv: a terminal's settings; a sequential file is no terminal: 1 (ELSE). */
+    protected int TTYGET(jVar var, jVar fv, int mode) {
+        return 1;
+    }
+
+    /** TTYSET var ON fv: a terminal's settings; a sequential file is no terminal: 1 (ELSE). */
+    protected int TTYSET(jVar var, jVar fv, int mode) {
+        return 1;
+    }
+
+    /** WRITEBLK data ON fv: the data added as it is at the end of the sequential file; 1 (ELSE) when it can't be. */
+    protected int WRITEBLK(jVar fv, Object data, int mode) {
+        java.nio.file.Path p = java.nio.file.Paths.get(jVar.str(fv));
+        if (jVar.str(fv).isEmpty() || p.getParent() == null || !java.nio.file.Files.isDirectory(p.getParent())) {
+            return 1;
+        }
+        try {
+            java.nio.file.Files.writeString(p, jVar.str(data), java.nio.file.StandardOpenOption.CREATE,
+                    java.nio.file.StandardOpenOption.APPEND);
+        } catch (java.io.IOException e) {
+            return 1;
+        }
+        return 0;
+    }
+
+    /** GETLIST name [TO list]: the saved list (record name of &amp;SAVEDLISTS&amp;) becomes the select list; 1 (ELSE) when there is none. */
+    protected int GETLIST(Object name, jVar list, Object setting, int mode) {
+        String r = DataFolder.read(session, "&SAVEDLISTS&", jVar.str(name));
+        if (r == null) {
+            return 1;
+        }
+        List<String> ids = r.isEmpty() ? List.of() : DynArray.split(r, jAtVariable.FM);
+        session.setSelectList(list, ids);
+        if (setting instanceof jVar) {
+            ((jVar) setting).set(ids.size());
+        }
+        return 0;
+    }
+
+    /**
+     * STATUS var FROM fv: the file's status; field 20 its full path, field 21 its size, field 5
+     * whether it is a folder of records (1) or a sequential file (0); 1 (ELSE) when fv is none.
+     */
+    protected int STATUS(Object fv, jVar var, int mode) {
+        String name = jVar.str(fv);
+        java.nio.file.Path p = DataFolder.exists(session, name) ? DataFolder.folder(session, name)
+                : name.isEmpty() ? null : java.nio.file.Paths.get(name);
+        if (p == null || !java.nio.file.Files.exists(p)) {
+            return 1;
+        }
+        String rec = DynArray.replace("", 20, 0, 0, p.toAbsolutePath().toString());
+        rec = DynArray.replace(rec, 21, 0, 0, String.valueOf(p.toFile().length()));
+        var.set(DynArray.replace(rec, 5, 0, 0, java.nio.file.Files.isDirectory(p) ? "1" : "0"));
+        return 0;
+    }
+
+    /** REMOVE(source, delim): the function form, giving the next element. */
+    protected jVar REMOVE(jVar source, jVar delim) {
+        return REMOVE(jVarFactory.get(), source, delim);
+    }
+
+    /** CLEARSELECT n: select list n (0 the default one) emptied. */
+    protected void CLEARSELECT(int listNo) {
+        CLEARSELECT((jVar) null);
+    }
+
+    /** DELETE(dyn, f, v): value v of field f deleted (the whole field for v = 0). */
+    protected jVar DELETE(Object source, Object f, Object v) {
+        return DELETE(source, f, v, 0);
     }
 
     // ---- added for the ring (parts 003, 095, 191)
@@ -1863,5 +2319,21 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     private static String escapeXml(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    // ---- added for the ring (part 003)
+    /** GETENV(name): the variable as PUTENV set it, else the process's, else the system property of the name. */
+    protected jVar GETENV(Object name) {
+        String n = jVar.str(name);
+        String v = ENVIRONMENT.containsKey(n) ? ENVIRONMENT.get(n) : System.getenv(n);
+        return jVarFactory.get(v != null ? v : System.getProperty(n, ""));
+    }
+
+    /** GETENV(name, value): 1 with the value set when the variable is there, else 0 and value empty. */
+    protected jVar GETENV(Object name, jVar value) {
+        String n = jVar.str(name);
+        boolean found = ENVIRONMENT.containsKey(n) || System.getenv(n) != null || System.getProperty(n) != null;
+        value.set(GETENV(name));
+        return jVarFactory.get(found ? 1 : 0);
     }
 }
