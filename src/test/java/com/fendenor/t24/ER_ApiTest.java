@@ -122,4 +122,27 @@ class ER_ApiTest extends PartTest {
         assertTrue(hostCalls().contains("DE.Outward.UpdateIRepair(D1, )"));
         assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("DE.Config.IHeaderWrite(D1, REPAIR^"));
     }
+
+    @Test
+    void matchingConditionSelectsTheReceiptWithTheMatchedFieldAndReference() throws Exception {
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            public jVar FieldNamesToNumbers(Object... a) {
+                return ((jVar) a[2]).set(a[0].toString().equals("CURRENCY") ? String.valueOf(_ExpectedRecs_ExpCurrency) : "");
+            }
+        });
+        record("DICT F.AC.EXPECTED.RECS", "CURRENCY", "D", String.valueOf(_ExpectedRecs_ExpCurrency));
+        record("DICT F.AC.EXPECTED.RECS", "TRAN.REFERENCE", "D", String.valueOf(_ExpectedRecs_ExpTranReference));
+        String[][] recs = {{"E1", "USD", "REF1"}, {"E2", "EUR", "REF1"}, {"E3", "EUR", "REF2"}};
+        for (String[] r : recs) {
+            record("F.AC.EXPECTED.RECS", r[0], lines(_ExpectedRecs_ExpCurrency, r[1], _ExpectedRecs_ExpTranReference, r[2]));
+            expected.put(r[0], rec(_ExpectedRecs_ExpCurrency, r[1], _ExpectedRecs_ExpTranReference, r[2]));
+        }
+        String msg = rec(_ExpectedRecs_ExpCurrency, "EUR", _ExpectedRecs_ExpTranReference, "REF1", _ExpectedRecs_ExpFundsType, "RC");
+        String cond = rec(component_ER_Config_14_cl._ErMatchingCondition_ErMCMatchingField, "CURRENCY",
+                component_ER_Config_14_cl._ErMatchingCondition_ErMCMatchingWithField, "CURRENCY");
+        String[] out = run("EXPECTED.RECS.MATCHING.CONDITION.PROCESS", "F", msg, cond, "", "", "");
+        assertEquals("E2", out[3]);
+        assertEquals("REF1", field(out[4], _ExpectedRecs_ExpTranReference));
+        assertEquals("1", out[5]);
+    }
 }
