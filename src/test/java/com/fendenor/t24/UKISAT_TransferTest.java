@@ -4,6 +4,9 @@ import static com.fendenor.t24.component_UKISAT_Transfer_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
 import org.junit.jupiter.api.Test;
 
 /** 028_t24: ISA transfers (ISA.TRANSFER): the id, the status rules on validation and the activities queued on authorisation. */
@@ -49,5 +52,51 @@ class UKISAT_TransferTest extends PartTest {
         run("ISA.TRANSFER.AUTHORISE");
         assertEquals(2, hostCalls().stream().filter(c -> c.startsWith("EB.Interface.OfsAddlocalrequest(")).count());
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains("-UPDATE--ACCPT.ISA.TRF.REQUEST.PRINT")));
+    }
+
+    @Test
+    void customerDetailsOfAJuniorIsaGiveTheOwnerAndTheGuardian() throws Exception {
+        session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
+            @Override
+            public jVar getRecord(Object... a) {
+                String name = a[0].toString().equals("C1") ? "SMITH" : "JONES";
+                return ((jVar) a[1]).set(Start.marks(fields(component_ST_Customer_16_cl._Customer_EbCusFamilyName, name,
+                        component_ST_Customer_16_cl._Customer_EbCusGivenNames, "ANN", component_ST_Customer_16_cl._Customer_EbCusDateOfBirth, "20100101",
+                        component_ST_Customer_16_cl._Customer_EbCusLegalId, "L" + a[0], component_ST_Customer_16_cl._Customer_EbCusAddress, "1 HIGH ST",
+                        component_ST_Customer_16_cl._Customer_EbCusPostCode, "AB1", component_ST_Customer_16_cl._Customer_EbCusResidence, "GB")));
+            }
+        });
+        common("EB.Reports", "DFields", "ID");
+        common("EB.Reports", "DRangeAndValue", "JISA12345678");
+        record("F.ACCOUNT", "12345678", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "C2]C1",
+                component_AA_Framework_17_cl._Arrangement_ArrCustomerRole, "GUARDIAN]OWNER"));
+        assertEquals("*SMITH*ANN*20100101*LC1*1 HIGH ST*AB1*GB*JONES*ANN*1 HIGH ST*AB1*GB*", run("ISA.GET.CUSTOMER.DETAILS", "")[0]);
+    }
+
+    @Test
+    void authorisedActivityRequestsATransferUnderANewId() throws Exception {
+        session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
+            @Override
+            public jVar GetNextId(Object... a) {
+                UKISAT_TransferTest.this.common("EB.SystemTables", "Comi", "00042");
+                return new jVar("");
+            }
+        });
+        common("AF.Framework", "C_arractivitystatus", "AUTH");
+        common("AA.Framework", "ArrId", "AA1");
+        common("AA.Framework", "C_aalocarrangementrec", fields(component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "JUNIOR.ISA"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, "GB001",
+                component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
+        common("EB.SystemTables", "Comi", "KEEP");
+        record("F.ISA.PARAMETER", "GB001", lines(component_UKISA1_Reporting_17_cl._IsaParameter_IsaProduct, "CASH.ISA",
+                component_UKISA1_Reporting_17_cl._IsaParameter_JisaProduct, "JUNIOR.ISA", component_UKISA1_Reporting_17_cl._IsaParameter_IsaSunId, "S77"));
+        run("AA.ISA.TRANSFER.REQUEST");
+        String ofs = hostCalls().stream().filter(c -> c.startsWith("EB.Foundation.OfsBuildRecord")).findFirst().orElseThrow();
+        assertEquals("EB.Foundation.OfsBuildRecord(ISA.TRANSFER, I, PROCESS, ISA.TRANSFER,, , 1, JISAS7700042, "
+                + fields(_IsaTransfer_IsaTransfer__Status, "INITIATE", _IsaTransfer_IsaTransfer__ArrangementId, "AA1",
+                        _IsaTransfer_IsaTransfer__TrnfCurrYrSub, "N", _IsaTransfer_IsaTransfer__TrnfPrevYrSub, "N") + ", )", ofs);
+        assertEquals("KEEP", common("EB.SystemTables", "Comi"));
+        assertTrue(hostCalls().contains("EB.Interface.OfsAddlocalrequest(, APPEND, )"));
     }
 }
