@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
 import org.junit.jupiter.api.Test;
 
 /** 048_t24: the AML screening of customers, funds transfers and security transfers, and the response job. */
@@ -120,5 +123,32 @@ class VL_ConfigTest extends PartTest {
                 "ST.CompanyCreation.LoadCompany(GB0010002)",
                 "EB.OverrideProcessing.DispoItems_Read(FT1*LEG2*, )",
                 "ST.CompanyCreation.LoadCompany(GB0010001)"), hostCalls());
+    }
+
+    @Test
+    void amlTimestampGoesIntoItsLocalFieldOfTheLocalReference() {
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar GetStandardSelectionDets(Object... a) {
+                return ((jVar) a[1]).set(Start.marks(fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]LOCAL.REF",
+                        component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "4]6")));
+            }
+        });
+        session.putComponentInCache("EB.LocalReferences", new component_EB_LocalReferences_22_cl(session) {
+            @Override
+            public jVar GetLocRef(Object... a) {
+                return ((jVar) a[2]).set(a[1].toString().equals("AML.TIMESTAMP") ? "2" : "");
+            }
+        });
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        rNew(6, 4, "JS", 6, "X]Y]Z");
+        double before = System.currentTimeMillis() / 1000.0;
+        run("VL.AML.TIMESTAMP");
+        String[] local = field(common("EB.SystemTables", "RNew"), 6).split("]", -1);
+        assertEquals("X", local[0]);
+        assertEquals("Z", local[2]);
+        double stamp = Double.parseDouble(local[1]);
+        assertTrue(stamp >= before && stamp <= System.currentTimeMillis() / 1000.0);
+        assertEquals("JS", field(common("EB.SystemTables", "RNew"), 4));
     }
 }
