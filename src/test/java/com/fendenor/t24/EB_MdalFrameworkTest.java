@@ -3,6 +3,10 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_EB_MdalFramework_20_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
 import org.junit.jupiter.api.Test;
 
 /** 058_t24: the data access layer's entity configuration (EB.MDAL.ENTITIES) and its look-ups of components and methods. */
@@ -47,6 +51,40 @@ class EB_MdalFrameworkTest extends PartTest {
         assertEquals("0", jRun("EB.MDAL.IS.IMPLEMENTED", "EB.MdalFramework.none"));
         assertEquals("1", jRun("MDAL.IS.VALID.DATA.COMPONENT", "EB.MdalFramework"));
         assertEquals("0", jRun("MDAL.IS.VALID.DATA.COMPONENT", "XX.None"));
+    }
+
+    /** The entity configuration: CUSTOMER kept by ST.Customer, an old data component giving its field names; EXT1 external. */
+    private void customerEntity() throws Exception {
+        record("F.EB.MDAL.ENTITIES", "SYSTEM", lines(_MdalEntities_MdlExternalEnts, "EXT1", _MdalEntities_MdlEntity, "CUSTOMER",
+                _MdalEntities_MdlComponent, "ST.Customer"));
+        session.putComponentInCache("ST.Customer", new component_ST_Customer_16_cl(session) {
+            public jVar getFieldNames() {
+                return new jVar(Start.marks("NAME^CITY^ACCOUNT"));
+            }
+        });
+    }
+
+    @Test
+    void preloadedDataIsParsedIntoRecordsKeptUntilCleared() throws Exception {
+        customerEntity();
+        // two lines (joined by a field mark, typed here as ^; the brackets are the items' own, not value marks); an item
+        // padded with a space and an id ending in B, which the item's trim must keep
+        String ofs = " CUSTOMER.NAME.7B=SMITH, CUSTOMER.CITY[1].7B=LEEDS,CUSTOMER.ACCOUNT[2].7B=A2^CUSTOMER.NAME.C9=JONES,";
+        assertEquals("1", jRunTime.callByName(session, "MDAL.HANDLE.PRELOADED.DATA", new jVar(ofs.replace('^', '\uF8FE'))).toExternalString());
+        jVar found = new jVar("");
+        assertEquals("SMITH^]LEEDS^]]A2", jRunTime.callByName(session, "MDAL.GET.PRELOADED.DATA", new jVar("CUSTOMER"), new jVar("7B"), found).toExternalString());
+        assertEquals("1", found.toExternalString());
+        assertEquals("JONES", jRunTime.callByName(session, "MDAL.GET.PRELOADED.DATA", new jVar("CUSTOMER"), new jVar("C9"), found).toExternalString());
+        run("MDAL.CLEAR.PRELOADED.DATA");
+        assertEquals("", jRunTime.callByName(session, "MDAL.GET.PRELOADED.DATA", new jVar("CUSTOMER"), new jVar("7B"), found).toExternalString());
+        assertEquals("0", found.toExternalString());
+    }
+
+    @Test
+    void onlyExternalEntitiesAreNotEmbedded() throws Exception {
+        customerEntity();
+        assertEquals("0", jRun("MDAL.IS.EMBEDDED.ITEM", "ext1"));
+        assertEquals("1", jRun("MDAL.IS.EMBEDDED.ITEM", "CUSTOMER"));
     }
 
     /** The value a function routine returns. */
