@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jAtVariable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,5 +141,100 @@ class OA_StagesTest extends PartTest {
         assertEquals("", run("AA.MODIFY.STANDARD.STAGES.FIELDS", "", stage, "SS", "", "", "", "", "")[7]);
         assertEquals("NOINPUT", DynArray.extract(new component_EB_SystemTables_19_cl(session).getT(2).toString(), 3, 0, 0));
         assertEquals("AA-MANDATORY.ARGUMENT.SS.RECORD.MISSING", run("AA.MODIFY.STANDARD.STAGES.FIELDS", "", stage, "", "", "", "", "", "")[7]);
+    }
+
+    @Test
+    void stageLockingDefinitionRunsTheDefaultRuleFieldNameAndStageChecksInTurn() throws Exception {
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar GetStandardSelectionDets(Object... args) {
+                ((jVar) args[1]).set(Start.marks(fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "AMOUNT",
+                        component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D")));
+                return call("GetStandardSelectionDets", args);
+            }
+
+            @Override
+            public jVar FieldNamesToNumbers(Object... args) {
+                ((jVar) args[2]).set("1");
+                return call("FieldNamesToNumbers", args);
+            }
+        });
+        record("F.OA.RULE.DEFINITION", "R1", lines(component_OA_Status_14_cl._RuleDefinition_RuleName, "N1",
+                component_OA_Status_14_cl._RuleDefinition_ContextType, "EB.CONTEXT", component_OA_Status_14_cl._RuleDefinition_Context, "CTX"));
+        record("F.EB.CONTEXT", "CTX", lines(component_EB_RulesEngine_18_cl._Context_CtxPrimaryTable, "OTHER.APPLICATION"));
+        String tm = String.valueOf(jAtVariable.TM);
+        String numbers = fields(_C__StageToLock, 11, _C__StageDefault, 12, _C__StageNoinputField, 13, _C__StageNoinputRule, 14,
+                _C__StageInputField, 15, _C__StageInputRule, 16, _C__StageRule, 17);
+        String values = fields(_C__StageToLock, "S1" + tm, _C__StageDefault, "NOINPUT" + tm + "INPUT", _C__StageNoinputField, "AMOUNT" + tm,
+                _C__StageInputField, "NAME" + tm, _C__StageRule, "R1" + tm);
+        String[] out = run("OA.VALIDATE.STAGE.LOCKING.DEFINITION", "OA.APPLICATION", numbers, values, "", "", "", "", "");
+        assertEquals(List.of("13^17^15^12", "1^1^1^2", "1^1^1^1", "OA-NOT.ALLOWED.WHEN.STAGE.DEFAULT.IS]NOINPUT^OA-CONTEXT.SHOULD.BE.CURRENT.APPLICATION"
+                + "^AA-INVALID.FIELD.NAME^OA-NO.STAGE.IS.DEFINED", ""), List.of(out).subList(3, 8));
+        assertEquals("15", common("EB.SystemTables", "Af"));
+        assertEquals("OA-FIELD.VALUES.IS.MANDATORY.ARGUMENT", run("OA.VALIDATE.STAGE.LOCKING.DEFINITION", "OA.APPLICATION", numbers, "", "", "", "", "", "")[7]);
+    }
+
+    /** The stage catalog and the definition that the class framework gives, and three fields of a standard selection: AMOUNT, NAME, CODE. */
+    private void lockingHost(String definition) {
+        session.putComponentInCache("AF.ClassFramework", new component_AF_ClassFramework_21_cl(session) {
+            @Override
+            public jVar GetDefinitionRecord(Object... args) {
+                ((jVar) args[5]).set(Start.marks(jVar.str(args[0]).equals("APPLICATION.DEFINITION") ? definition
+                        : fields(_ApplicationStagesCatalog_Stage, "S1]S2")));
+                return call("GetDefinitionRecord", args);
+            }
+
+            @Override
+            public jVar GetClassPublishedRecord(Object... args) {
+                ((jVar) args[7]).set(Start.marks(jVar.str(args[1]).equals("PRODX") ? definition : ""));
+                return call("GetClassPublishedRecord", args);
+            }
+
+            @Override
+            public jVar GetStandardFieldPositions(Object... args) {
+                ((jVar) args[5]).set(Start.marks("21^22^23^24^25^26^27"));
+                return call("GetStandardFieldPositions", args);
+            }
+        });
+        session.getCommonNamed("EB.SystemTables", 0, "T").dim(20, 1);
+        new component_EB_SystemTables_19_cl(session).setT(1, Start.marks("A^^"));
+        new component_EB_SystemTables_19_cl(session).setT(2, Start.marks("A^^"));
+    }
+
+    private static final String SS = fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "AMOUNT]NAME]CODE",
+            component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]2]3", component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D]D",
+            component_EB_SystemTables_19_cl._StandardSelection_SslSysSingleMult, "S]S]S");
+
+    private String tField(int n) {
+        return new component_EB_SystemTables_19_cl(session).getT(n).toExternalString();
+    }
+
+    @Test
+    void anApplicationsCurrentStageLocksTheFieldsItsDefinitionDoesNotExempt() throws Exception {
+        record("F.OA.APPLICATION.STATUS", "APP1-LENDING", lines(component_OA_Status_14_cl._ApplicationStatus_Stage, "S2"));
+        lockingHost(fields(component_OA_Framework_17_cl._ApplicationDefinition_StageToLock, "S2", component_OA_Framework_17_cl._ApplicationDefinition_StageDefault,
+                "NOINPUT", component_OA_Framework_17_cl._ApplicationDefinition_StageInputField, "NAME"));
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar GetStandardSelectionDets(Object... args) {
+                ((jVar) args[1]).set(Start.marks(SS));
+                return call("GetStandardSelectionDets", args);
+            }
+        });
+        String[] out = run("OA.PROCESS.APPLICATION.LOCKING", "RECORD", "APP1", "LENDING", "", "", "", "", "");
+        assertEquals("A^^NOINPUT", tField(1));
+        assertEquals("A^^", tField(component_OA_Framework_17_cl._Application_Override + 1));
+        assertEquals("", out[6]);
+    }
+
+    @Test
+    void aFormletsProductConditionExemptsItsNoInputFieldsUnderAnInputDefault() throws Exception {
+        lockingHost(fields(21, "S2", 22, "INPUT", 24, "AMOUNT"));
+        String sep = String.valueOf(component_AF_Framework_17_cl._Sep);
+        String form = String.join(sep, "A", "B", "C", "D", "PRODX");
+        String[] out = run("OA.PROCESS.FORMLET.LOCKING", "RECORD", "LENDING-S2", "PRODUCT", "ACCOUNTS", "", "", "", "2", SS, form, "AA.ARR.ACCOUNT", "");
+        assertEquals("A^^NOINPUT", tField(1));
+        assertEquals("A^^", tField(2));
+        assertEquals("", out[11].replace("^", ""));
     }
 }
