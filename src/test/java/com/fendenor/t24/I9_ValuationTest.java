@@ -162,4 +162,117 @@ class I9_ValuationTest extends PartTest {
         // a 12-month and a lifetime PD: the lifetime one past stage 1
         assertEquals("0.05", run("IFRS.GET.CURRENT.PD.VALUE", "20220315", "20240415", "0.01]0.05", "2")[2]);
     }
+
+    @Test
+    void expectedCashflowsTakeTheLossOffEachFlowWithAndWithoutThePastDue() {
+        new component_I9_Valuation_17_cl(session).setRIfrsParam(new jVar(rec(component_I9_Config_14_cl._IfrsParameter_I9ParPdValFmt, "PERCENTAGE",
+                component_I9_Config_14_cl._IfrsParameter_I9ParLgdValFmt, "PERCENTAGE")));
+        String[] out = run("IFRS.CALC.ECF", "100^200", "20240415^20240715", "2", "50", "20240315^GBP^-10^^", "1", "");
+        assertEquals(List.of("100]200^10]100]200", "20240415]20240715^20240315]20240415]20240715", "99]198^9.9]99]198", ""),
+                List.of(out[0], out[1], out[4], out[6]));
+    }
+
+    @Test
+    void expectedLossIsTheGapBetweenTheContractualAndExpectedPresentValues() {
+        session.putComponentInCache("CW.CashFlow", new component_CW_CashFlow_15_cl(session) {
+            @Override
+            public jVar EbCalcNpv(Object... a) {
+                double sum = 0;
+                for (String v : jVar.str(a[0]).split("\uF8FE")) {
+                    sum += Double.parseDouble(v);
+                }
+                ((jVar) a[5]).set(String.valueOf(-sum / 2));
+                return call("EbCalcNpv", a);
+            }
+        });
+        String[] out = run("IFRS.CALC.ECL", "20240415]20240715^20240315]20240415]20240715", "100]200^10]100]200", "99]198^9.9]99]198",
+                "20240315", "A", "5", "^^GBP", "", "");
+        assertEquals(List.of("150^148.5^155^153.45", "1.55", ""), List.of(out[6], out[7], out[8]));
+    }
+
+    @Test
+    void newStageFollowsTheContractsCurrentClassification() {
+        session.putComponentInCache("PV.Config", new component_PV_Config_14_cl(session) {
+            @Override
+            public jVar GetCurrentClass(Object... a) {
+                ((jVar) a[1]).set("SUB");
+                return call("GetCurrentClass", a);
+            }
+        });
+        String param = rec(component_I9_Config_14_cl._IfrsParameter_I9ParStage, "1]2]3",
+                component_I9_Config_14_cl._IfrsParameter_I9ParLoanClassification, "STANDARD]WATCH\\SUB]LOSS");
+        String[] out = run("IFRS.GET.NEW.STAGE", "CF1", param.replace('\uF8FE', '^'), "1", "", "", "", "", "");
+        assertEquals(List.of("2", "1"), List.of(out[3], out[4]));
+        out = run("IFRS.GET.NEW.STAGE", "CF1", param.replace('\uF8FE', '^'), "2", "", "", "", "", "");
+        assertEquals(List.of("2", "0"), List.of(out[3], out[4]));
+    }
+
+    @Test
+    void anOverdraftTakesTheDebitRateOfItsBandAndTheBasisOfItsDebitInterest() throws Exception {
+        session = new com.fendenor.tafj.common.jSession(data) {
+            @Override
+            public boolean isUnitTest() {
+                return true;
+            }
+
+            @Override
+            public com.fendenor.tafj.runtime.jRunTime findStub(String... names) {
+                return new com.fendenor.tafj.runtime.jRunTime() {
+                    @Override
+                    public jVar invoke(Object... a) {
+                        return ((jVar) a[1]).set("-2500");
+                    }
+                };
+            }
+        };
+        common("EB.SystemTables", "Today", "20240315");
+        session.putComponentInCache("IC.InterestAndCapitalisation", new component_IC_InterestAndCapitalisation_31_cl(session) {
+            @Override
+            public jVar RateChange(Object... a) {
+                ((jVar) a[3]).set(Start.marks("^^^^B^1000\\5000^3\\4.5*X"));
+                return call("RateChange", a);
+            }
+        });
+        record("F.ACCOUNT.DEBIT.INT", "AC1-20240101", rec(component_IC_Config_14_cl._AccountDebitInt_AdiInterestDayBasis, "A").split("\uF8FE"));
+        String account = rec(component_AC_AccountOpening_21_cl._Account_AcctDebitInt, "20240101]20240601").replace('\uF8FE', '^');
+        String[] out = run("IFRS.GET.OD.INT.RATE", "AC1", account, "", "", "", "");
+        assertEquals(List.of("4.5", "A"), List.of(out[2], out[3]));
+    }
+
+    @Test
+    void aNewNonCashflowContractIsHandedOffImpairedWhenItsClassTakesItToStageThree() {
+        installed();
+        common("EB.SystemTables", "Today", "20240315");
+        List<String> written = new ArrayList<>();
+        session.putComponentInCache("CW.CashFlow", new component_CW_CashFlow_15_cl(session) {
+            @Override
+            public jVar EbCashflowWrite(Object... a) {
+                written.add(a[0] + "=" + ((jVar) a[1]).toExternalString());
+                return new jVar("");
+            }
+        });
+        session.putComponentInCache("PV.Config", new component_PV_Config_14_cl(session) {
+            @Override
+            public jVar GetCurrentClass(Object... a) {
+                ((jVar) a[1]).set("LOSS");
+                return call("GetCurrentClass", a);
+            }
+        });
+        String param = rec(component_I9_Config_14_cl._IfrsParameter_I9ParStage, "1]2]3", component_I9_Config_14_cl._IfrsParameter_I9ParLoanClassification,
+                "STANDARD]WATCH]LOSS").replace('\uF8FE', '^');
+        String account = rec(component_AC_AccountOpening_21_cl._Account_OpeningDate, "20230101", component_AC_AccountOpening_21_cl._Account_Category, "1001",
+                component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1").replace('\uF8FE', '^');
+        String ecb = rec(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCustomer, "C1", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrency,
+                "GBP").replace('\uF8FE', '^');
+        run("EB.NON.CASHFLOW.HANDOFF", "AC1", account, param, "", ecb, rec(component_PV_Config_14_cl._Profile_PvpPostingDetails, "PD1"), "", "", "", "");
+        assertEquals(1, written.size());
+        String cf = written.get(0).substring("AC1=".length());
+        assertEquals(List.of("C1", "GBP", "20230101", "AC", "1001", "E", "PD1", "3", "IMPAIRED", "20240315", "1"),
+                java.util.stream.IntStream.of(component_CW_CashFlow_15_cl._EbCashflow_CshfCustomerId, component_CW_CashFlow_15_cl._EbCashflow_CshfCurrency,
+                        component_CW_CashFlow_15_cl._EbCashflow_CshfValueDate, component_CW_CashFlow_15_cl._EbCashflow_CshfApplication,
+                        component_CW_CashFlow_15_cl._EbCashflow_CshfProductCategory, component_CW_CashFlow_15_cl._EbCashflow_CshfInterestBasis,
+                        component_CW_CashFlow_15_cl._EbCashflow_CshfPostingDetailsId, component_CW_CashFlow_15_cl._EbCashflow_CshfStage,
+                        component_CW_CashFlow_15_cl._EbCashflow_CshfImpairmentStatus, component_CW_CashFlow_15_cl._EbCashflow_CshfDateImpaired,
+                        component_CW_CashFlow_15_cl._EbCashflow_CshfCurrNo).mapToObj(f -> field(cf, f)).toList());
+    }
 }
