@@ -123,4 +123,128 @@ class DI_UnitTest extends PartTest {
         assertEquals(List.of("DX.TRADE I PROCESS V1  0 DX1 " + fields(component_DX_Trade_13_cl._Trade_TraMaturityDate, "20240501",
                 component_DX_Trade_13_cl._Trade_TraDecDate, "20240501", component_DX_Trade_13_cl._Trade_TraPriLots, "1111")), built);
     }
+
+    @Test
+    void aFixingDecisionPostsTheExerciseThatTheVariantsRoutineGives() {
+        List<String> built = ofs();
+        sy("SY.DCI", _DCI_DciVariant, "VAR1");
+        common("SY.Foundation", "SyapplicationId", "DCI1");
+        session.putComponentInCache("SY.Config", new component_SY_Config_14_cl(session) {
+            @Override
+            public jVar SyProductVariantGetRecord(Object... a) {
+                ((jVar) a[2]).set(jVar.str(a[0]).equals("VAR1") ? fields(component_SY_Config_14_cl._ProductVariant_PdvarFixingRoutine, "FIX.R") : "");
+                return call("SyProductVariantGetRecord", a);
+            }
+        });
+        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
+            @Override
+            public jVar CallApi(Object... a) {
+                ((jVar) a[1]).set(jVar.str(a[0]).equals("FIX.R") ? "EXERCISE\uF8FEUSD" : "");
+                return call("CallApi", a);
+            }
+        });
+        run("SY.DCI.FIXING.DECISION");
+        assertEquals(List.of("SY.DCI I PROCESS V1  1 DCI1 " + fields(_DCI_DciExerciseExpire, "EXERCISE", _DCI_DciExerciseCcy, "USD"),
+                "SY.DCI A PROCESS V1  1 DCI1 "), built);
+    }
+
+    @Test
+    void unwindingAnInvestmentMovesItsEventsAndItsDepositsInterestAndMaturity() {
+        List<String> built = ofs();
+        sy("SY.DIGITAL.INVEST", _DigitalInvest_DinFixingDate, "20240410", _DigitalInvest_DinNewMaturityDate, "20240501", _DigitalInvest_DinDayBasis, "S",
+                _DigitalInvest_DinNewInterestAmt, "12");
+        common("SY.Foundation", "SytransactionId", "T1");
+        common("SY.Foundation", "SytransactionRecord", fields(component_SY_Trading_15_cl._Transaction_TxUserApplication, "SY.DIGITAL.INVEST",
+                component_SY_Trading_15_cl._Transaction_TxUnderlyingApp, "DX.TRADE]MM.MONEY.MARKET", component_SY_Trading_15_cl._Transaction_TxUnderlyingId, "DX1]MM1"));
+        run("SY.DCI.UNWIND.MM");
+        int event = component_SY_Event_13_cl._Event_EvDate;
+        assertEquals(List.of("SY.EVENT I PROCESS SY.EVENT,  0 FIXING.T1 " + fields(event, "20240410"),
+                "SY.EVENT I PROCESS SY.EVENT,  0 MATURITY.T1 " + fields(event, "20240501"),
+                "MM.MONEY.MARKET I PROCESS V1  0 MM1 " + fields(component_MM_Contract_16_cl._MoneyMarket_TotInterestAmt, "12",
+                        component_MM_Contract_16_cl._MoneyMarket_MaturityDate, "20240501")), built);
+        assertEquals("1", common("SY.Foundation", "SySkipCMMCheck"));
+    }
+
+    @Test
+    void aForexOnHoldIsWrittenUnauthorisedInHold() throws Exception {
+        ofs();
+        List<String> written = new ArrayList<>();
+        session.putComponentInCache("FX.Contract", new component_FX_Contract_16_cl(session) {
+            @Override
+            public jVar ForexWrite(Object... a) {
+                written.add(a[0] + " " + a[2] + " " + ((jVar) a[1]).toExternalString());
+                return call("ForexWrite", a);
+            }
+        });
+        sy("SY.DCI", _DCI_DciExerciseExpire, "EXERCISE", _DCI_DciExerciseCcy, "USD", _DCI_DciAlternateCcy2, "USD", _DCI_DciTradeCcy, "EUR",
+                _DCI_DciDepAmtAltCcy2, "1100", _DCI_DciIntAmtAltCcy2, "11", _DCI_DciDepositAmount, "1000", _DCI_DciInterestAmount, "10", _DCI_DciFxAuth, "HOLD");
+        common("SY.Foundation", "SytransactionRecord", fields(component_SY_Trading_15_cl._Transaction_TxUserApplication, "SY.DCI",
+                component_SY_Trading_15_cl._Transaction_TxUnderlyingApp, "DX.TRADE", component_SY_Trading_15_cl._Transaction_TxUnderlyingId, "DX1"));
+        record("F.DX.TRADE", "DX1", lines(component_DX_Trade_13_cl._Trade_TraChildRef, "FX1"));
+        run("SY.DCI.FOREX.INHOLD");
+        assertEquals(1, written.size());
+        String[] fx = written.get(0).split(" ", 3);
+        assertEquals(List.of("FX1", "NAU", "1010", "EUR", "SP", "IHLD"), List.of(fx[0], fx[1], field(fx[2], component_FX_Contract_16_cl._Forex_AmountBought),
+                field(fx[2], component_FX_Contract_16_cl._Forex_CurrencyBought), field(fx[2], component_FX_Contract_16_cl._Forex_DealType),
+                field(fx[2], component_FX_Contract_16_cl._Forex_RecordStatus)));
+    }
+
+    @Test
+    void maturityAssignsTheLatestDxTransactionsLotsAndMaturesTheContract() throws Exception {
+        List<String> built = ofs();
+        common("SY.Foundation", "SyunitRecord", "");
+        List<String> dci = new ArrayList<>();
+        session.putComponentInCache("DX.Foundation", new component_DX_Foundation_18_cl(session) {
+            @Override
+            public jVar GetLatestTransactionId(Object... a) {
+                ((jVar) a[3]).set(jVar.str(a[1]) + "." + jVar.str(a[2]));
+                return call("GetLatestTransactionId", a);
+            }
+        });
+        session.putComponentInCache("DI.Contract", new component_DI_Contract_16_cl(session) {
+            @Override
+            public jVar SyDciWrite(Object... a) {
+                dci.add(a[0] + " " + ((jVar) a[1]).toExternalString());
+                return call("SyDciWrite", a);
+            }
+        });
+        sy("SY.DCI", _DCI_DciExerciseExpire, "EXERCISE", _DCI_DciExerciseCcy, "EUR", _DCI_DciAlternateCcy1, "EUR", _DCI_DciCustomer, "C1");
+        common("SY.Foundation", "SyapplicationId", "DCI1");
+        common("SY.Foundation", "SytransactionRecord", fields(component_SY_Trading_15_cl._Transaction_TxUserApplication, "SY.DCI",
+                component_SY_Trading_15_cl._Transaction_TxUnderlyingApp, "DX.TRADE", component_SY_Trading_15_cl._Transaction_TxUnderlyingId, "DX1"));
+        record("F.DX.TRANSACTION", "DX1.C1", lines(component_DX_Trade_13_cl._Transaction_TxLots, "5"));
+        run("SY.DCI.MATURITY.PROCESS");
+        assertEquals(List.of("DX.CO.ASSIGN.MANUAL I PROCESS DX.CO.ASSIGN.MANUAL,DI  0  " + fields(component_DX_CloseoutAssign_21_cl._CoAssignManual_CoasnCoLots, "5",
+                component_DX_CloseoutAssign_21_cl._CoAssignManual_CoasnTransId, "DX1.C1", component_DX_CloseoutAssign_21_cl._CoAssignManual_CoasnUnauthAuth,
+                "AUTHORISED")), built);
+        assertEquals(1, dci.size());
+        assertEquals("MATURED", field(dci.get(0).substring("DCI1 ".length()), _DCI_DciContractStatus));
+    }
+
+    @Test
+    void anUnwoundInvestmentsBackToBackTradeExpiresTheCounterpartysPosition() throws Exception {
+        List<String> built = ofs();
+        common("SY.Foundation", "SyunitRecord", fields(component_SY_Unit_12_cl._Unit_UnVersion, "V2"));
+        session.putComponentInCache("DX.Foundation", new component_DX_Foundation_18_cl(session) {
+            @Override
+            public jVar GetLatestTransactionId(Object... a) {
+                ((jVar) a[3]).set(jVar.str(a[1]) + "." + jVar.str(a[2]));
+                return call("GetLatestTransactionId", a);
+            }
+        });
+        sy("SY.DIGITAL.INVEST", _DigitalInvest_DinExerciseExpire, "EXERCISE", _DigitalInvest_DinNewMaturityDate, "20240501", _DigitalInvest_DinCounterparty, "CP1",
+                _DigitalInvest_DinDxContractCode, "CC1");
+        common("SY.Foundation", "SytransactionRecord", fields(component_SY_Trading_15_cl._Transaction_TxUserApplication, "SY.DIGITAL.INVEST",
+                component_SY_Trading_15_cl._Transaction_TxUnderlyingApp, "DX.TRADE", component_SY_Trading_15_cl._Transaction_TxUnderlyingId, "DX1"));
+        record("F.DX.CONTRACT.MASTER", "CC1", lines(component_DX_Configuration_21_cl._ContractMaster_CmBTwobCoOk, "NO"));
+        record("F.DX.TRANSACTION", "DX1.CP1", lines(component_DX_Trade_13_cl._Transaction_TxLots, "3"));
+        run("SY.DCI.MATURE.DX.B2B");
+        assertEquals(List.of("DX.CO.EXPIRE.MANUAL I PROCESS V2  0  " + fields(component_DX_CloseoutExpiry_21_cl._CoExpireManual_CoexpCoLots, "3",
+                component_DX_CloseoutExpiry_21_cl._CoExpireManual_CoexpTransId, "DX1.CP1", component_DX_CloseoutExpiry_21_cl._CoExpireManual_CoexpUnauthAuth,
+                "AUTHORISED")), built);
+        record("F.DX.CONTRACT.MASTER", "CC1", lines(component_DX_Configuration_21_cl._ContractMaster_CmBTwobCoOk, "YES"));
+        built.clear();
+        run("SY.DCI.MATURE.DX.B2B");
+        assertEquals(List.of(), built);
+    }
 }
