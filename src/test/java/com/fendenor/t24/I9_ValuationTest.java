@@ -275,4 +275,41 @@ class I9_ValuationTest extends PartTest {
                         component_CW_CashFlow_15_cl._EbCashflow_CshfImpairmentStatus, component_CW_CashFlow_15_cl._EbCashflow_CshfDateImpaired,
                         component_CW_CashFlow_15_cl._EbCashflow_CshfCurrNo).mapToObj(f -> field(cf, f)).toList());
     }
+
+    @Test
+    void impairingAnOverdraftPostsTheLossBeyondItsCollateralAndMarksTheCashflowImpaired() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        List<String> postings = new ArrayList<>();
+        session.putComponentInCache("AC.IFRS", new component_AC_IFRS_9_cl(session) {
+            @Override
+            public jVar IfrsPerformRevalAcctng(Object... a) {
+                postings.add(((jVar) a[1]).toExternalString());
+                return call("IfrsPerformRevalAcctng", a);
+            }
+
+            @Override
+            public jVar AcGetNonIaEcbBalances(Object... a) {
+                ((jVar) a[3]).set("-1000");
+                return call("AcGetNonIaEcbBalances", a);
+            }
+        });
+        session.putComponentInCache("IA.Accounting", new component_IA_Accounting_18_cl(session) {
+            @Override
+            public jVar IfrsGetCollateralValue(Object... a) {
+                ((jVar) a[4]).set("400");
+                return call("IfrsGetCollateralValue", a);
+            }
+        });
+        String cashflow = rec(component_CW_CashFlow_15_cl._EbCashflow_CshfValueDate, "20240315", component_CW_CashFlow_15_cl._EbCashflow_CshfExpCollAmt, "1",
+                component_CW_CashFlow_15_cl._EbCashflow_CshfStage, "2").replace('\uF8FE', '^');
+        record("F.PV.ASSET.DETAIL", "AC1", rec(component_PV_Config_14_cl._AssetDetail_PvadLastPostDate, "20240301", component_PV_Config_14_cl._AssetDetail_PvadPostProvAmt,
+                "50", component_PV_Config_14_cl._AssetDetail_PvadPostProvAmtLcy, "55").split("\uF8FE"));
+        String[] out = run("IFRS.OD.IMPAIR.UNIMPAIR", "AC1", "IMPAIR", cashflow, "3^2", "", "", "");
+        assertEquals("AC1^600", out[0]);
+        assertEquals(List.of("IMPAIRED", "20240315", "3"), List.of(field(out[2], component_CW_CashFlow_15_cl._EbCashflow_CshfImpairmentStatus),
+                field(out[2], component_CW_CashFlow_15_cl._EbCashflow_CshfDateImpaired), field(out[2], component_CW_CashFlow_15_cl._EbCashflow_CshfStage)));
+        // the loss, then the reversal of the provision posted (the stand-in's asset-info positions all coincide, so only their count is told apart)
+        assertEquals(2, postings.size());
+        assertTrue(hostCalls().contains("PV.Config.AssetDetailUpd(AC1, , , , , 0^-50^55^0, , )"), hostCalls().toString());
+    }
 }
