@@ -206,6 +206,9 @@ class HUTXNF_FoundationTest extends PartTest {
         assertEquals("0", run("HUTXNF.CALC.BASE.AMOUNT", "AA1", "", "", "", "X", "")[4]);
         baseAmountHost("PK", new String[] { "20240310]20240228", "OTHER.ATM\\OWN.ATM\\OWN.ATM]OWN.ATM" });
         assertEquals("50", run("HUTXNF.CALC.BASE.AMOUNT", "AA1", "", "", "", "X", "")[4]);
+        // the withdrawals of a later date of the history count too
+        baseAmountHost("PK", new String[] { "20240312]20240305", "OWN.ATM]OWN.ATM\\OWN.ATM" });
+        assertEquals("50", run("HUTXNF.CALC.BASE.AMOUNT", "AA1", "", "", "", "X", "")[4]);
     }
 
     @Test

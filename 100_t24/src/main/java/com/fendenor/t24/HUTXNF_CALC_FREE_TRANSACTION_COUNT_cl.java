@@ -270,7 +270,7 @@ protected int lbl_GET_ATM_TRANSACTION_COUNT()
        _l(97);
       // DatePosition selects which value of the activity and amount fields belongs to this date.
       // The activities for that date are held as subvalues.
-      switch( LOCATE( _CurrentDate, _EffectiveDate, Integer.valueOf( 1), Integer.valueOf( 1), Integer.valueOf( 0), null, null, _DatePosition, 1 ) )
+      switch( LOCATE( _CurrentDate, _EffectiveDate, Integer.valueOf( 1), Integer.valueOf( 0), Integer.valueOf( 0), null, null, _DatePosition, 1 ) )
       {
         case 0:
            _l(98);
