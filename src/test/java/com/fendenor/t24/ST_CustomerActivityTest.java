@@ -202,4 +202,97 @@ class ST_CustomerActivityTest extends PartTest {
         assertEquals(String.join("\n", lines(_CzActTriggerStatus, "NEW", _CzActTriggerDate, "202403151200", _CzActTriggerLinkEcb, "ECB1",
                 _CzActTriggerCustAct, "ACT1", _CzActTriggerTakeoverDate, "20240301")), readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "C1"));
     }
+
+    /** EbReadParameter reads the parameter record of the data folder, as the host does, its error set when there is none. */
+    private void readParameters() {
+        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
+            @Override
+            public jVar EbReadParameter(Object... a) {
+                try {
+                    String r = readRecord("F.ST.CUSTOMER.ACTIVITY.PARAMETER", a[4].toString());
+                    ((jVar) a[3]).set(r == null ? "" : com.fendenor.tafj.Start.marks(r.replace('\n', '^')));
+                    ((jVar) a[6]).set(r == null ? "RECORD NOT FOUND" : "");
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
+                return call("EbReadParameter", a);
+            }
+        });
+    }
+
+    @Test
+    void configOfAnApplicationIsItsOwnParameterRecord() throws Exception {
+        readParameters();
+        record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "SelectIDs", "LD.LOANS");
+        record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "LD.LOANS", lines(_CustomerActivityParameter_ApUseInActivity, "ACTIVITY",
+                _CustomerActivityParameter_ApPartyAccessType, "ID", _CustomerActivityParameter_ApPartyApplication, "CUSTOMER",
+                _CustomerActivityParameter_ApInactivityType, "DATE", _CustomerActivityParameter_ApJointHolderAccessType, "FIELD]ID"));
+        String[] out = run("ST.CHECK.CUSTOMER.ACTIVITY.CONFIG", "", "", "LD.LOANS", "");
+        assertEquals("LD.LOANS^ACTIVITY^^^ID^^CUSTOMER^^DATE^^^FIELD\\ID^", out[3]);
+    }
+
+    @Test
+    void tableRoutinesWriteAndDeleteTheirRecords() throws Exception {
+        run("CZ.CUSTOMER.ACTIVITY.TRIGGER.WRITE", "C1~CUSTOMER~X", "NEW^20240315");
+        assertEquals("NEW\n20240315", readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "C1~CUSTOMER~X"));
+        run("CZ.CUSTOMER.ACTIVITY.TRIGGER.DELETE", "C1~CUSTOMER~X");
+        assertNull(readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "C1~CUSTOMER~X"));
+        run("CZ.CUS.ACTIVITY.WORK.WRITE", "C1~5", "CUSTOMER~X");
+        assertEquals("CUSTOMER~X", readRecord("F.CZ.CUS.ACTIVITY.WORK", "C1~5"));
+    }
+
+    @Test
+    void completedContractGetsACompletedTriggerForItsParty() throws Exception {
+        readParameters();
+        record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "SelectIDs", "LD.LOANS");
+        record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "LD.LOANS", lines(_CustomerActivityParameter_ApPartyAccessType, "ID",
+                _CustomerActivityParameter_ApPartyApplication, "CUSTOMER"));
+        record("F.ST.CUSTOMER.ACTIVITY", "CUS1", lines(_CustomerActivity_CustomerStartDate, "20200101",
+                _CustomerActivity_ActiveContractAppln, "LD.LOANS", _CustomerActivity_ActiveContractId, "LD2",
+                _CustomerActivity_ActiveContractCoCode, "GB0010001", _CustomerActivity_ActiveContractLink, "N"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, "GB0010001"));
+        common("EB.SystemTables", "Today", "20240315");
+        run("ST.WATCHOUT.COMPLETED.CONTRACTS", "CUS1");
+        assertEquals(String.join("\n", lines(_CzActTriggerStatus, "COMPLETED", _CzActTriggerDate, "20240315", _CzActTriggerLinkEcb, "N", _CzActTriggerTakeoverDate, "")),
+                readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "LD2-CUSTOMER~LD.LOANS~LD2~GB0010001"));
+    }
+
+    @Test
+    void contractIsInactiveWhenItsStatusFieldHoldsTheConfiguredStatus() {
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar GetStandardSelectionDets(Object... a) {
+                ((jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "CUSTOMER]STATUS",
+                        component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]4")));
+                return call("GetStandardSelectionDets", a);
+            }
+        });
+        String config = "LD.LOANS^^^^^^CUSTOMER^STATUS>LIQ^STATUS";
+        assertEquals("YES", run("ST.DETERMINE.CONTRACT.INACTIVITY", "LD.LOANS", "", "LD1", "C1^^^LIQ", config, "", "")[5]);
+        assertEquals("NO", run("ST.DETERMINE.CONTRACT.INACTIVITY", "LD.LOANS", "", "LD1", "C1^^^CUR", config, "", "")[5]);
+    }
+
+    @Test
+    void jointTakeoverWritesATriggerForEachJointHolder() throws Exception {
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar ProductIsInCompany(Object... a) {
+                ((jVar) a[1]).set(a[0].toString().equals("AA") ? "1" : "");
+                return call("ProductIsInCompany", a);
+            }
+        });
+        record("F.ACCOUNT", "A1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1", component_AC_AccountOpening_21_cl._Account_OpeningDate, "20230101"));
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "C1]C2]C3",
+                component_AA_Framework_17_cl._Arrangement_ArrCustomerRole, "OWNER]JOINT.OWNER]JOINT.OWNER"));
+        common("EB.Service", "ControlList", "ACCOUNT**GB0010001");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        run("ST.TAKEOVER.JOINT.CUS.ACTIVITY", "A1");
+        for (String c : new String[] { "C2", "C3" }) {
+            assertEquals(String.join("\n", lines(_CzActTriggerStatus, "NEW", _CzActTriggerDate, "20230101", _CzActTriggerLinkEcb, "Y", _CzActTriggerCustAct, "Y",
+                    _CzActTriggerTakeoverDate, "20240315")), readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", c + "-CUSTOMER~ACCOUNT~GB0010001"));
+        }
+        assertNull(readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "C1-CUSTOMER~ACCOUNT~GB0010001"));
+    }
 }
