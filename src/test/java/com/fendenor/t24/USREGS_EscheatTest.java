@@ -225,4 +225,258 @@ class USREGS_EscheatTest extends PartTest {
         assertEquals(java.util.List.of("NACUST.Foundation.NacustEventScheduler(AA1, DORMANCY.UPDATE, 20240315, , WRITE, , , )"),
                 hostCalls().stream().filter(c -> c.startsWith("NACUST")).toList());
     }
+
+    /** The arrangement's ACCOUNT condition names account type SAVINGS, so its dormancy parameter is SAVINGS. */
+    private void savingsArrangement() {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementConditions(Object... a) {
+                ((jVar) a[5]).set(Start.marks(fields(component_AA_Account_15_cl._Account_AcLocalRef, "SAVINGS").replace('^', ']')));
+                return call("GetArrangementConditions", a);
+            }
+        });
+        common("AA.Framework", "C_aalocarrid", "AA1");
+    }
+
+    @Test
+    void stateConditionsAddTheParametersActivitiesAndExceptionsToTheProduct() throws Exception {
+        savingsArrangement();
+        common("AA.Framework", "C_aalocactivitystatus", "UNAUTH");
+        record("F.USREGS.DORMANCY.PARAM", "SAVINGS", lines(_DormancyParam_DefaultState, "NY", _DormancyParam_ActivityName, "DEPOSIT",
+                _DormancyParam_IncludeIndicator, "INCLUDE", _DormancyParam_Status, "INACTIVE", _DormancyParam_ExceptionRule, "RULE1"));
+        common("EB.SystemTables", "RNew", fields(component_AA_Dormancy_16_cl._Dormancy_domActivityInitiation, "USER",
+                component_AA_Dormancy_16_cl._Dormancy_domActivityName, "WITHDRAW", component_AA_Dormancy_16_cl._Dormancy_domIncludeIndicator, "EXCLUDE",
+                component_AA_Dormancy_16_cl._Dormancy_domStatus, "DORMANT", component_AA_Dormancy_16_cl._Dormancy_domExceptionApi, "API1"));
+        run("USREGS.DEF.STATE.DORMANCY.CONDS");
+        assertEquals(fields(component_AA_Dormancy_16_cl._Dormancy_domActivityClass, "]", component_AA_Dormancy_16_cl._Dormancy_domActivityInitiation, "USER]",
+                component_AA_Dormancy_16_cl._Dormancy_domActivityName, "WITHDRAW]DEPOSIT", component_AA_Dormancy_16_cl._Dormancy_domExceptionApi, "API1]",
+                component_AA_Dormancy_16_cl._Dormancy_domExceptionRule, "]RULE1", component_AA_Dormancy_16_cl._Dormancy_domIncludeIndicator, "EXCLUDE]INCLUDE",
+                component_AA_Dormancy_16_cl._Dormancy_domChargeFrequency, "]", component_AA_Dormancy_16_cl._Dormancy_domNoticeDays, "]",
+                component_AA_Dormancy_16_cl._Dormancy_domNoticeFreq, "]", component_AA_Dormancy_16_cl._Dormancy_domPeriod, "]",
+                component_AA_Dormancy_16_cl._Dormancy_domStatus, "DORMANT"), common("EB.SystemTables", "RNew"));
+    }
+
+    @Test
+    void changeOfTheGoverningCustomerSchedulesADormancyUpdate() {
+        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
+            @Override
+            public jVar GetCustomerRoleDetails(Object... a) {
+                ((jVar) a[6]).set(a[0].toString().equals("OWNER") ? "YES" : "NO");
+                return call("GetCustomerRoleDetails", a);
+            }
+        });
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("AA.Framework", "C_aalocactivitystatus", "AUTH");
+        common("AA.Framework", "PrevRecord", fields(component_AA_Customer_16_cl._Customer_CusCustomer, "C1", component_AA_Customer_16_cl._Customer_CusCustomerRole, "OWNER"));
+        common("EB.SystemTables", "RNew", fields(component_AA_Customer_16_cl._Customer_CusCustomer, "C2]C1", component_AA_Customer_16_cl._Customer_CusCustomerRole, "GUARANTOR]OWNER"));
+        run("USREGS.ARR.DORMANCY.CHANGE.EVENT");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("NACUST")), hostCalls().toString());
+        common("EB.SystemTables", "RNew", fields(component_AA_Customer_16_cl._Customer_CusCustomer, "C2]C1", component_AA_Customer_16_cl._Customer_CusCustomerRole, "OWNER]GUARANTOR"));
+        run("USREGS.ARR.DORMANCY.CHANGE.EVENT");
+        assertEquals(java.util.List.of("NACUST.Foundation.NacustEventScheduler(AA1, DORMANCY.UPDATE, 20240315, , WRITE, , , )"),
+                hostCalls().stream().filter(c -> c.startsWith("NACUST")).toList());
+    }
+
+    @Test
+    void escheatNarrativeIsTheCustomersStateTheProductAndTheArrangement() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangement(Object... a) {
+                ((jVar) a[1]).set(Start.marks(fields(component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "SAVINGS.PLUS")));
+                return call("GetArrangement", a);
+            }
+        });
+        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
+            @Override
+            public jVar GetArrangementCustomer(Object... a) {
+                ((jVar) a[5]).set("C1");
+                return call("GetArrangementCustomer", a);
+            }
+        });
+        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
+            @Override
+            public jVar MultiGetLocRef(Object... a) {
+                ((jVar) a[2]).set("2");
+                return call("MultiGetLocRef", a);
+            }
+        });
+        session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
+            @Override
+            public jVar getRecord(Object... a) {
+                ((jVar) a[1]).set(a[0].toString().equals("C1") ? Start.marks(fields(component_ST_Customer_16_cl._Customer_EbCusLocalRef, "X]NY")) : "");
+                return call("getRecord", a);
+            }
+        });
+        record("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", lines(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActNarrative, "ESCHEAT"));
+        String aaa = fields(component_AA_Framework_17_cl._ArrangementActivity_ArrActMasterAaa, "AAA1");
+        assertEquals("NY SAVINGS.PLUS AA1", run("USREGS.ESCHEAT.TXN.NARRATIVE", "AAA1", aaa, "", "", "")[4]);
+        record("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", lines(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1"));
+        assertEquals("", run("USREGS.ESCHEAT.TXN.NARRATIVE", "AAA1", aaa, "", "", "")[4]);
+    }
+
+    @Test
+    void eligibleActivityOnADormantAccountResetsItsDormancy() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementConditions(Object... a) {
+                ((jVar) a[5]).set(Start.marks((a[1].toString().equals("DORMANCY") ? fields(component_AA_Dormancy_16_cl._Dormancy_domActivity, "ACCOUNTS-DEPOSIT-ARR",
+                        component_AA_Dormancy_16_cl._Dormancy_domIncludeIndicator, "INCLUDE") : fields(component_AA_Account_15_cl._Account_AcLocalRef, "SAVINGS")).replace('^', ']')));
+                return call("GetArrangementConditions", a);
+            }
+        });
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("AA.Framework", "C_aalocarractivityid", "ACT1");
+        common("AA.Framework", "C_aaloccurractivity", "ACCOUNTS-DEPOSIT-ARR");
+        common("AA.Framework", "C_aalocactivitystatus", "UNAUTH");
+        common("AA.Framework", "C_aalocarrangementrec", fields(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ACCOUNTS"));
+        common("AA.Framework", "AccountDetails", fields(component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, "DORMANT"));
+        common("AF.Framework", "ActivityEffDate", "20240301");
+        record("F.USREGS.DORMANCY.PARAM", "SAVINGS", lines(_DormancyParam_DefaultState, "NY", _DormancyParam_AllowActivity, "ACCOUNTS-DEPOSIT-ARR"));
+        run("USREGS.UPDATE.DORMANCY.STATUS");
+        assertEquals("AA.Framework.GenNewArrangementActivity(AA1, ACCOUNTS-MANUAL.RESET-DORMANCY, 20240301, , ACT1, , )", hostCalls().get(hostCalls().size() - 1));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.OverrideProcessing")), hostCalls().toString());
+        // an activity that the parameter does not allow on a dormant account is overridden
+        record("F.USREGS.DORMANCY.PARAM", "SAVINGS", lines(_DormancyParam_DefaultState, "NY"));
+        run("USREGS.UPDATE.DORMANCY.STATUS");
+        assertEquals("USREGS.ACTIVITY.NOT.ALWD.DORMANT", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().contains("EB.OverrideProcessing.StoreOverride()"), hostCalls().toString());
+    }
+
+    @Test
+    void iraAccountEscheatsOnlyOnceItsHolderReachedThePlansAgeBeforeApril() throws Exception {
+        String[] eligible = { "" };
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementAccountId(Object... a) {
+                ((jVar) a[1]).set("ACC1");
+                return call("GetArrangementAccountId", a);
+            }
+        });
+        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
+            @Override
+            public jVar GetArrangementCustomer(Object... a) {
+                ((jVar) a[5]).set("C1");
+                return call("GetArrangementCustomer", a);
+            }
+        });
+        session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
+            @Override
+            public jVar getRecord(Object... a) {
+                ((jVar) a[1]).set(Start.marks(fields(component_ST_Customer_16_cl._Customer_EbCusDateOfBirth, "19500610")));
+                return call("getRecord", a);
+            }
+        });
+        session.putComponentInCache("USIRAC.IRA", new component_USIRAC_IRA_9_cl(session) {
+            @Override
+            public jVar CalcDateOnAge(Object... a) {
+                ((jVar) a[2]).set(eligible[0]);
+                return call("CalcDateOnAge", a);
+            }
+        });
+        String[] args = { "AA1", "20240315", "", "", "", "", "", "" };
+        assertEquals("SUCCESS", run("USREGS.CHECK.IRA.ELIGIBILITY", args)[6]);
+        record("F.USIRAC.IRA.DETAILS", "ACC1", lines(component_USIRAC_IRA_9_cl._IraDetails_IraDetailsIraType, "TRAD"));
+        record("F.USIRAC.PARAMETER", "TRAD", lines(component_USIRAC_IRA_9_cl._Parameter_IracReqBeginAge, "73"));
+        eligible[0] = "20230610";
+        assertEquals("SUCCESS", run("USREGS.CHECK.IRA.ELIGIBILITY", args)[6]);
+        assertTrue(hostCalls().contains("USIRAC.IRA.CalcDateOnAge(19500610, 73, 20230610)"), hostCalls().toString());
+        eligible[0] = "20240610";
+        String[] out = run("USREGS.CHECK.IRA.ELIGIBILITY", args);
+        assertEquals("ERROR EB-USREGS.IRA.AGE.LIMIT.NOT.REACHEAD", out[6] + " " + out[7]);
+    }
+
+    /** The host's answers for the escheat checks of the customer's address: the arrangement's conditions by property class, its customer C1, the print carrier and its mail indicator. */
+    private void addressHost(java.util.Map<String, String> conditions) {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementConditions(Object... a) {
+                ((jVar) a[5]).set(Start.marks(conditions.getOrDefault(a[1].toString(), "").replace('^', ']')));
+                return call("GetArrangementConditions", a);
+            }
+        });
+        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
+            @Override
+            public jVar GetArrangementCustomer(Object... a) {
+                ((jVar) a[5]).set("C1");
+                return call("GetArrangementCustomer", a);
+            }
+        });
+        session.putComponentInCache("DE.API", new component_DE_API_9_cl(session) {
+            @Override
+            public jVar DetermineCarrier(Object... a) {
+                ((jVar) a[6]).set("US0010001.950");
+                ((jVar) a[7]).set(Start.marks(fields(component_PF_Config_14_cl._Product_PrdCarrAddNo, "EMAIL.1]PRINT.1")));
+                return call("DetermineCarrier", a);
+            }
+        });
+        session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
+            @Override
+            public jVar getOtherAddress(Object... a) {
+                ((jVar) a[2]).set(Start.marks(fields(component_ST_CustomerService_22_cl._OtherCarrierDetails_localRef, "RETURNED")));
+                return call("getOtherAddress", a);
+            }
+        });
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("AA.Framework", "C_aaloclinkedaccount", "ACC1");
+        common("AA.Framework", "C_aalocarrangementrec", fields(_Arrangement_ArrCoCode, "US0010001"));
+    }
+
+    @Test
+    void statementActivityNeedsPaperStatementsToAnAddressThatIsNotBad() throws Exception {
+        java.util.Map<String, String> conditions = new java.util.HashMap<>();
+        addressHost(conditions);
+        conditions.put("STATEMENT", fields(component_AA_Statement_17_cl._Statement_StaAttributeName, "Printing.Option", component_AA_Statement_17_cl._Statement_StaAttributeValue, "ESTATEMENT"));
+        assertEquals("ERROR", run("USREGS.CHECK.STATEMENT.ACTIVITY", "", "")[1]);
+        conditions.put("STATEMENT", fields(component_AA_Statement_17_cl._Statement_StaAttributeName, "Printing.Option", component_AA_Statement_17_cl._Statement_StaAttributeValue, "PSTATEMENT"));
+        assertEquals("SUCCESS", run("USREGS.CHECK.STATEMENT.ACTIVITY", "", "")[1]);
+        assertTrue(hostCalls().contains("DE.API.DetermineCarrier(US0010001, , C1, ACC1, 950, , US0010001.950, " + fields(component_PF_Config_14_cl._Product_PrdCarrAddNo, "EMAIL.1]PRINT.1") + ", )"), hostCalls().toString());
+        record("F.EB.LOOKUP", "CUSTOMER.MAIL.INDICATOR*RETURNED", lines(component_EB_Template_16_cl._Lookup_LuDataName, "BAD.ADDRESS", component_EB_Template_16_cl._Lookup_LuDataValue, "YES"));
+        assertEquals("ERROR", run("USREGS.CHECK.STATEMENT.ACTIVITY", "", "")[1]);
+    }
+
+    @Test
+    void badAddressCheckAsksTheCarrierOfTheRollOverAdvice() throws Exception {
+        java.util.Map<String, String> conditions = new java.util.HashMap<>();
+        addressHost(conditions);
+        conditions.put("CHANGE.PRODUCT", fields(component_AA_ChangeProduct_20_cl._ChangeProduct_CpDefaultActivity, "DEPOSITS-ROLLOVER-ARR"));
+        conditions.put("ACTIVITY.MESSAGING", fields(component_AA_ActivityMessaging_24_cl._ActivityMessaging_AmActivityId, "DEPOSITS-ROLLOVER-ARR",
+                component_AA_ActivityMessaging_24_cl._ActivityMessaging_AmSendAdvice, "YES", component_AA_ActivityMessaging_24_cl._ActivityMessaging_AmAdvice, "ROLL.ADV"));
+        record("F.EB.ADVICES", "ROLL.ADV", lines(component_EB_Delivery_16_cl._Advices_AdvMessageType, "1200"));
+        record("F.EB.LOOKUP", "CUSTOMER.MAIL.INDICATOR*RETURNED", lines(component_EB_Template_16_cl._Lookup_LuDataName, "BAD.ADDRESS", component_EB_Template_16_cl._Lookup_LuDataValue, "YES"));
+        assertEquals("ERROR", run("USREGS.CHECK.BAD.ADDRESS", "", "")[1]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("DE.API.DetermineCarrier(US0010001, , C1, ACC1, 1200, ")), hostCalls().toString());
+    }
+
+    @Test
+    void lastContactIsTheLatestOfTheStartTheCustomersContactAndHisOwnedArrangementsActivity() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangement(Object... a) {
+                ((jVar) a[1]).set(Start.marks(fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20200101")));
+                return call("GetArrangement", a);
+            }
+        });
+        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
+            @Override
+            public jVar GetBeneficialCustomers(Object... a) {
+                ((jVar) a[2]).set("C1");
+                return call("GetBeneficialCustomers", a);
+            }
+
+            @Override
+            public jVar CheckCustomerBeneficialStatus(Object... a) {
+                ((jVar) a[1]).set(a[0].toString().equals("OWNER") ? "1" : "");
+                return call("CheckCustomerBeneficialStatus", a);
+            }
+        });
+        assertEquals("20200101", run("USREGS.GET.LAST.CONTACT.DATE", "AA1", "", "", "")[3]);
+        record("F.NACUST.CUSTOMER.DETAILS", "C1", lines(component_NACUST_Foundation_18_cl._CustomerDetails_LastCustomerContact, "20220101"));
+        record("F.AA.CUSTOMER.ARRANGEMENT", "C1", lines(component_AA_Framework_17_cl._CustomerArrangement_CusarrProductLine, "ACCOUNTS",
+                component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA2\\AA3",
+                component_AA_Framework_17_cl._CustomerArrangement_CusarrCustomerRole, "OWNER\\GUARANTOR"));
+        record("F.NACUST.ARRANGEMENT.DETAILS", "AA2", lines(component_NACUST_Foundation_18_cl._NacustArrangementDetails_LastActivityDate, "20230505"));
+        record("F.NACUST.ARRANGEMENT.DETAILS", "AA3", lines(component_NACUST_Foundation_18_cl._NacustArrangementDetails_LastActivityDate, "20240101"));
+        assertEquals("20230505", run("USREGS.GET.LAST.CONTACT.DATE", "AA1", "", "", "")[3]);
+    }
 }
