@@ -479,4 +479,110 @@ class USREGS_EscheatTest extends PartTest {
         record("F.NACUST.ARRANGEMENT.DETAILS", "AA3", lines(component_NACUST_Foundation_18_cl._NacustArrangementDetails_LastActivityDate, "20240101"));
         assertEquals("20230505", run("USREGS.GET.LAST.CONTACT.DATE", "AA1", "", "", "")[3]);
     }
+
+    @Test
+    void escheatedDetailsListTheStatesAccountsEscheatedInTheFilingYearWithTheirBalance() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementConditions(Object... a) {
+                ((jVar) a[4]).set(a[1].toString().equals("ACCOUNT") ? "ACCOUNT" : "");
+                ((jVar) a[5]).set(Start.marks(fields(component_AA_Account_15_cl._Account_AcLocalRef, "SAVINGS").replace('^', ']')));
+                return call("GetArrangementConditions", a);
+            }
+
+            @Override
+            public jVar GetArrangementAccountId(Object... a) {
+                ((jVar) a[1]).set("ACC" + a[0]);
+                return call("GetArrangementAccountId", a);
+            }
+
+            @Override
+            public jVar GetPeriodBalances(Object... a) {
+                ((jVar) a[6]).set(Start.marks("^^^1500"));
+                return call("GetPeriodBalances", a);
+            }
+        });
+        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
+            @Override
+            public jVar GetArrangementCustomer(Object... a) {
+                ((jVar) a[5]).set("C1");
+                return call("GetArrangementCustomer", a);
+            }
+        });
+        record("F.USREGS.DORMANCY.PARAM", "SAVINGS", lines(_DormancyParam_DefaultState, "NY", _DormancyParam_FilingDate, "1101"));
+        record("F.AA.ACCOUNT.DETAILS", "AA1", lines(component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, "ESCHEAT",
+                component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyDate, "20230601"));
+        record("F.AA.ACCOUNT.DETAILS", "AA2", lines(component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, "ESCHEAT",
+                component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyDate, "20240101"));
+        record("F.AA.ACCOUNT.DETAILS", "AA3", lines(component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, "DORMANT",
+                component_AA_PaymentSchedule_22_cl._AccountDetails_AdDormancyDate, "20230601"));
+        common("EB.Reports", "DFields", "STATE");
+        common("EB.Reports", "DRangeAndValue", "NY");
+        record("DICT F.AA.ACCOUNT.DETAILS", "ARR.DORMANCY.STATUS", "D", String.valueOf(component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus));
+        assertEquals("C1*ACCAA1*1500", run("USREGS.E.ESCHEATED.DETAILS", "")[0]);
+        assertTrue(hostCalls().contains("AA.Framework.GetPeriodBalances(ACCAA1, CURACCOUNT, , 20230601, , , ^^^1500, )"), hostCalls().toString());
+    }
+
+    @Test
+    void authorisedActivityOnADormantAccountSchedulesTheEscheatEvaluation() throws Exception {
+        String[] activityClass = { "" };
+        savingsArrangement();
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetActivityClass(Object... a) {
+                ((jVar) a[1]).set(activityClass[0]);
+                return call("GetActivityClass", a);
+            }
+        });
+        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
+            @Override
+            public jVar CalendarDay(Object... a) {
+                ((jVar) a[2]).set(a[0].toString().equals("20220101") && a[2].toString().equals("3Y") ? "20250101" : "");
+                return call("CalendarDay", a);
+            }
+        });
+        common("AA.Framework", "C_aalocactivitystatus", "AUTH");
+        common("AA.Framework", "C_aalocarrangementrec", fields(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ACCOUNTS"));
+        common("AA.Framework", "AccountDetails", fields(component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, "DORMANT"));
+        record("F.USREGS.DORMANCY.PARAM", "SAVINGS", lines(_DormancyParam_DefaultState, "NY", _DormancyParam_EscheatmentPeriod, "3Y"));
+        record("F.NACUST.ARRANGEMENT.DETAILS", "AA1", lines(component_NACUST_Foundation_18_cl._NacustArrangementDetails_LastActivityDate, "20220101"));
+        run("USREGS.SCHEDULE.ESCHEAT.EVALUATION");
+        activityClass[0] = "ACCOUNTS-MANUAL.RESET-DORMANCY";
+        run("USREGS.SCHEDULE.ESCHEAT.EVALUATION");
+        assertEquals(java.util.List.of("NACUST.Foundation.NacustEventScheduler(AA1, EVALUATE.PREESCHEATMENT, 20250101, PROCESS^PREESCHEAT, WRITE, , , )",
+                "NACUST.Foundation.NacustEventScheduler(AA1, EVALUATE.PREESCHEATMENT, , , DELETE, , , )"),
+                hostCalls().stream().filter(c -> c.startsWith("NACUST.Foundation.NacustEvent")).toList());
+    }
+
+    @Test
+    void autoClosurePaysOffTheEscheatedAccountAndNotesTheOutcome() throws Exception {
+        String[] response = { "AAACT1//1,ARRANGEMENT=AA1" };
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangement(Object... a) {
+                ((jVar) a[1]).set(Start.marks(fields(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ACCOUNTS", _Arrangement_ArrCoCode, "US0010001")));
+                return call("GetArrangement", a);
+            }
+        });
+        session.putComponentInCache("EB.Interface", new component_EB_Interface_17_cl(session) {
+            @Override
+            public jVar OfsCallBulkManager(Object... a) {
+                ((jVar) a[2]).set(response[0]);
+                return call("OfsCallBulkManager", a);
+            }
+        });
+        common("NACUST.Foundation", "ArrangementId", "AA1");
+        record("F.NACUST.ARRANGEMENT.DETAILS", "AA1", lines(component_NACUST_Foundation_18_cl._NacustArrangementDetails_LastActivityDate, "20200101"));
+        run("USREGS.AUTO.CLOSURE.ESCHEATMENT");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Interface.OfsCallBulkManager(AA.COB, AA.ARRANGEMENT.ACTIVITY,AA.ARR.INPUT/I/PROCESS/1/0,//US0010001,,"
+                + "ARRANGEMENT=AA1,ACTIVITY=ACCOUNTS-ESCHEAT-PAYOFF,NARRATIVE:1:1=ESCHEAT, ")), hostCalls().toString());
+        assertTrue(hostCalls().contains("NACUST.Foundation.NacustArrangementDetailsWrite(AA1, " + fields(component_NACUST_Foundation_18_cl._NacustArrangementDetails_AutoClosureDate, "20240315",
+                component_NACUST_Foundation_18_cl._NacustArrangementDetails_AutoClosureStatus, "COMPLETED", component_NACUST_Foundation_18_cl._NacustArrangementDetails_AutoClosureType, "ESCHEAT",
+                component_NACUST_Foundation_18_cl._NacustArrangementDetails_LastActivityDate, "20200101") + ", )"), hostCalls().toString());
+        response[0] = "AAACT1//-1,ARRANGEMENT:1:1=BALANCE NOT ZERO";
+        run("USREGS.AUTO.CLOSURE.ESCHEATMENT");
+        assertEquals("NACUST.Foundation.NacustArrangementDetailsWrite(AA1, " + fields(component_NACUST_Foundation_18_cl._NacustArrangementDetails_AutoClosureStatus, "STOPPED",
+                component_NACUST_Foundation_18_cl._NacustArrangementDetails_AutoClosureType, "ESCHEAT", component_NACUST_Foundation_18_cl._NacustArrangementDetails_ClosureErrorReason,
+                "ARRANGEMENT:1:1=BALANCE NOT ZERO", component_NACUST_Foundation_18_cl._NacustArrangementDetails_LastActivityDate, "20200101") + ", )", hostCalls().get(hostCalls().size() - 1));
+    }
 }
