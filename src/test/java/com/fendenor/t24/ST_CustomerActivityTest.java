@@ -295,4 +295,41 @@ class ST_CustomerActivityTest extends PartTest {
         }
         assertNull(readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "C1-CUSTOMER~ACCOUNT~GB0010001"));
     }
+
+    @Test
+    void jointTakeoverFilterKeepsTheFirstRecordOfANumericAccount() {
+        common("EB.Service", "ControlList", "ACCOUNT*$HIS*GB0010001");
+        assertEquals("12345;1", run("ST.TAKEOVER.JOINT.CUS.ACTIVITY.FILTER", "12345;1")[0]);
+        assertEquals("", run("ST.TAKEOVER.JOINT.CUS.ACTIVITY.FILTER", "12345;2")[0]);
+        assertEquals("", run("ST.TAKEOVER.JOINT.CUS.ACTIVITY.FILTER", "USD14001")[0]);
+    }
+
+    @Test
+    void jointTakeoverSelectListsTheCompaniesAccountsThenLocksItself() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, "BNK"));
+        record("F.FILE.CONTROL", "ACCOUNT", lines(component_EB_SystemTables_19_cl._FileControl_FileControlClass, "FIN",
+                component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes, "$HIS]$NAU"));
+        record("F.COMPANY.CHECK", "CUSTOMER", lines(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, "GB0010001",
+                component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyMne, "BNK"));
+        record("F.COMPANY", "GB0010001", lines(component_ST_CompanyCreation_22_cl._Company_EbComCustomerCompany, "GB0010001",
+                component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, "GB0010001", component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
+        record("F.ACCOUNT", "A1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+        // the host selects from the file the statement names, which it gives with its open option
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Readlist(Object... a) {
+                ((jVar) a[1]).set(a[0].toString().equals("SELECT F.ACCOUNT" + com.fendenor.tafj.common.DynArray.FM + "NO.FATAL.ERROR WITH ARRANGEMENT.ID NE ''") ? "A1" : "");
+                return new jVar();
+            }
+        });
+        run("ST.TAKEOVER.JOINT.CUS.ACTIVITY.SELECT");
+        assertEquals("ACCOUNT**GB0010001^ACCOUNT*$HIS*GB0010001^WRITE.LOCK", common("EB.Service", "ControlList"));
+        // the accounts of an arrangement go to the job, with its filter
+        assertEquals("EB.Service.BatchBuildList(^^^^^^FILTER, A1)", hostCalls().get(hostCalls().size() - 1));
+        common("EB.Service", "ControlList", "WRITE.LOCK");
+        run("ST.TAKEOVER.JOINT.CUS.ACTIVITY.SELECT");
+        assertEquals("EB.SystemTables.LockingWrite(BNK*CUSTOMER.ACTIVITY.TAKEOVER.AA, To restrict CZ.TAKEOVER.JOINT.CUS.ACTIVITY job from running, )",
+                hostCalls().get(hostCalls().size() - 1));
+    }
 }

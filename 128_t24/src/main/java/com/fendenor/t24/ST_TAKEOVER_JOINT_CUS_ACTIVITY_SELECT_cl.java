@@ -154,7 +154,7 @@ public class ST_TAKEOVER_JOINT_CUS_ACTIVITY_SELECT_cl extends jRunTime
 		_l(39);
     	set(_FileSuffix, "");
 		_l(40);
-    	set(_fileControlRec, getEB_SystemTables().FileControl_CacheRead(_FCId, _Error));
+    	set(_fileControlRec, getEB_SystemTables().FileControl_CacheRead(_FileName, _Error));
 		_l(41);
     	set(_fileClassification, get(_fileControlRec, getEB_SystemTables()._FileControl_FileControlClass, 0, 0));
 		// The suffixes are a delimited list, which lbl_BuildControlList consumes with REMOVE.
@@ -356,7 +356,7 @@ public class ST_TAKEOVER_JOINT_CUS_ACTIVITY_SELECT_cl extends jRunTime
 				_l(136);
 	    		set(_ListParamaters, "");
 				_l(137);
-	    		set(_ListParameters, 7, 0, 0, "FILTER");
+	    		set(_ListParamaters, 7, 0, 0, "FILTER");
 				_l(138);
 	    		getEB_Service().BatchBuildList(_ListParamaters, _IdList);
 			}
