@@ -585,4 +585,28 @@ class USREGS_EscheatTest extends PartTest {
                 component_NACUST_Foundation_18_cl._NacustArrangementDetails_AutoClosureType, "ESCHEAT", component_NACUST_Foundation_18_cl._NacustArrangementDetails_ClosureErrorReason,
                 "ARRANGEMENT:1:1=BALANCE NOT ZERO", component_NACUST_Foundation_18_cl._NacustArrangementDetails_LastActivityDate, "20200101") + ", )", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void dormancyHandoffCarriesTheDormancyChargesAndTheLastActivityDate() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementConditions(Object... a) {
+                String condition = "";
+                if (a[1].toString().equals("ACTIVITY.CHARGES")) {
+                    condition = fields(component_AA_ActivityCharges_22_cl._ActivityCharges_ActChgActivityId, "ACCOUNTS-CLOSE-ARRANGEMENT]ACCOUNTS-SCHEDULE.CHARGE-DORMANCY*DORMANT",
+                            component_AA_ActivityCharges_22_cl._ActivityCharges_ActChgCharge, "CLOSEFEE]DORMFEE");
+                } else if (a[1].toString().equals("CHARGE")) {
+                    condition = fields(component_AA_Fees_12_cl._Charge_FixedAmount, a[2].toString().equals("DORMFEE") ? "10" : "99");
+                }
+                ((jVar) a[5]).set(Start.marks(condition.replace(']', '\\').replace('^', ']')));
+                return call("GetArrangementConditions", a);
+            }
+        });
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("AA.Framework", "C_aalocarrangementrec", fields(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ACCOUNTS"));
+        record("F.NACUST.ARRANGEMENT.DETAILS", "AA1", lines(component_NACUST_Foundation_18_cl._NacustArrangementDetails_LastActivityDate, "20200101"));
+        String[] out = run("USREGS.DORM.MAPPING.RTN", "^^^^^^^^^DOM01.AA.1", "");
+        // the handoff's element 9 holds the amount and the date as its two fields
+        assertEquals("^^^^^^^^10^20200101^DOM01.AA.1", out[0]);
+    }
 }
