@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrOrigContractDate;
+import static com.fendenor.t24.component_AA_Framework_17_cl._ArrangementActivity_ArrActCurrency;
 import static com.fendenor.t24.component_AA_Framework_17_cl._ArrangementActivity_ArrActTxnAmount;
 import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrActiveProduct;
 import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrCoCode;
@@ -215,5 +216,147 @@ class FRPLCL_ManagePelTest extends PartTest {
         assertTrue(hostCalls().contains("EB.DataAccess.Das(AA.ARRANGEMENT, AA1, PRODUCT^EQ^PEL, )"));
         assertEquals("Branch*Acct Officer*Customer Name*Pel Number*Last birth date*Regular deposits since last bdate*Date of next regular payment*"
                 + "Next regular payment amount*Min Payment/year*Balance*Maturity Date^FR0010001*7**AA1*20230401*100*20240401*45*540*2500*20231231", out[0]);
+    }
+
+    /** The host's answers to the bonus routines: local field positions, the customer and term conditions, the rate, the loan rights. */
+    private void bonusHost(String customerLocal) {
+        answers(fields(_PelCelParameter_FrPlClPelBonusIndex, "PELB", _PelCelParameter_FrPlClPelDate, "20150601",
+                _PelCelParameter_FrPlClPelMaxBonus, "120", _PelCelParameter_FrPlClPelNonEnergymaxBonus, "100"), "40",
+                fields(_Arrangement_ArrStartDate, "20160101"));
+        java.util.Map<String, String> positions = java.util.Map.of("PELCEL.ACCOUNT", "1", "ENERGYEFFICIENT", "2", "NO.OF.DEPENDANT", "3", "LOAN.RIGHTS", "1");
+        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
+            @Override
+            public jVar MultiGetLocRef(Object... args) {
+                String found = args[1].toString();
+                for (String name : positions.keySet()) {
+                    found = found.replace(name, positions.get(name));
+                }
+                ((jVar) args[2]).set(found);
+                return call("MultiGetLocRef", args);
+            }
+        });
+        Conditions conditions = new Conditions(fields(_Arrangement_ArrStartDate, "20160101"));
+        conditions.customer = fields(component_AA_Customer_16_cl._Customer_CusLocalRef, customerLocal);
+        conditions.term = fields(component_AA_TermAmount_17_cl._TermAmount_AmtLocalRef, "10000");
+        session.putComponentInCache("AA.Framework", conditions);
+        session.putComponentInCache("ST.RateParameters", new component_ST_RateParameters_21_cl(session) {
+            @Override
+            public jVar EbGetInterestRate(Object... args) {
+                ((jVar) args[1]).set("3");
+                return call("EbGetInterestRate", args);
+            }
+        });
+        session.putComponentInCache("FRPLCL.Foundation", new component_FRPLCL_Foundation_18_cl(session) {
+            @Override
+            public jVar FrplclPelLoanRights(Object... args) {
+                ((jVar) args[4]).set("500");
+                ((jVar) args[5]).set("200");
+                return call("FrplclPelLoanRights", args);
+            }
+        });
+        common("AA.Framework", "ArrId", "AA1");
+        common("AF.Framework", "C_arractivitystatus", "AUTH");
+        common("AF.Framework", "C_arractivityrec", fields(_ArrangementActivity_ArrActCurrency, "EUR"));
+    }
+
+    /** The arrangement answers, with the CUSTOMER and TERM.AMOUNT conditions given lowered, as the host gives them. */
+    private class Conditions extends component_AA_Framework_17_cl {
+        String customer = "", term = "";
+        private final String arrangement;
+
+        Conditions(String arrangement) {
+            super(FRPLCL_ManagePelTest.this.session);
+            this.arrangement = arrangement;
+        }
+
+        @Override
+        public jVar GetArrangementConditions(Object... args) {
+            String record = args[1].toString().equals("CUSTOMER") ? customer : term;
+            ((jVar) args[5]).set(Start.marks(record.replace("]", "\\").replace("^", "]")));
+            return call("GetArrangementConditions", args);
+        }
+
+        @Override
+        public jVar GetArrangement(Object... args) {
+            ((jVar) args[1]).set(Start.marks(arrangement));
+            return call("GetArrangement", args);
+        }
+
+        @Override
+        public jVar GetArrangementAccountId(Object... args) {
+            ((jVar) args[1]).set("ACC2");
+            return call("GetArrangementAccountId", args);
+        }
+    }
+
+    @Test
+    void bonusOfAClosedPelIsHalvedBeforeFourYearsAndCappedForAnEnergyEfficientContract() throws Exception {
+        bonusHost("AA2]YES");
+        record("F.ACCOUNT.CLOSED", "ACC2", lines(component_AC_AccountClosure_21_cl._AccountClosed_AcCldAcctCloseDate, "20200501"));
+        String[] out = run("FRPLCL.PEL.CALCULATE.BONUS", "", "", "", "");
+        assertTrue(hostCalls().contains("ST.RateParameters.EbGetInterestRate(PELBEUR20160101, 3)"));
+        assertTrue(hostCalls().contains("EB.Utility.NoOfMonths(20160101, 20200501, 40)"));
+        assertEquals("120", out[3]); // 10000 * 3% = 300, halved at 40 months, above the non-energy cap: the energy maximum
+        assertTrue(hostCalls().contains("FRPLCL.Foundation.FrplclUpdatePelcelDetails(AUTH, AA2, AA1, "
+                + fields(_ArrangementActivity_ArrActCurrency, "EUR") + ", 10000, 120)"));
+    }
+
+    @Test
+    void additionalBonusIsATenthOfTheBonusADependent() throws Exception {
+        bonusHost("AA2]NO]2");
+        record("F.ACCOUNT.CLOSED", "ACC2", lines(component_AC_AccountClosure_21_cl._AccountClosed_AcCldAcctCloseDate, "20200501"));
+        record("F.FRPLCL.PEL.CEL.DETAILS", "AA2", lines(_FrplclPelCelDetails_PlCdPelTotalPayment, "50"));
+        run("FRPLCL.PEL.ADDITIONAL.BONUS", "", "", "", "");
+        String details = fields(_FrplclPelCelDetails_PlCdPelTotalPayment, "50", _FrplclPelCelDetails_PlCdAdditionalPelBonus, "20",
+                _FrplclPelCelDetails_PlCdNoOfDependents, "2"); // the non-energy cap 100 * 2 dependents * 10%
+        assertTrue(hostCalls().contains("FRPLCL.Foundation.FrplclPelCelDetailsTableWrite(AA2, " + details + ")"), hostCalls().toString());
+        assertTrue(hostCalls().contains("FRPLCL.Foundation.FrplclGenerateMessage30(AA2^FRPLCL.PEL.ADDITIONAL.BONUS, AA1.Extrabonus, "
+                + details + ", MESSAGE.30.PARAM, )"));
+    }
+
+    @Test
+    void dueIn30DaysReportListsAPelWhoseStandingOrderEndsWithinTheReportDays() throws Exception {
+        answers(fields(_PelCelParameter_FrPlClPelProduct, "PEL", _PelCelParameter_FrPlClPelLoanRightsReportDays, "30"), "", "");
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... args) {
+                ((jVar) args[1]).set("AA1");
+                return call("Das", args);
+            }
+        });
+        session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
+            @Override
+            public jVar getRecord(Object... args) {
+                ((jVar) args[1]).set(Start.marks(fields(component_ST_Customer_16_cl._Customer_EbCusShortName, "DUPONT")));
+                return call("getRecord", args);
+            }
+        });
+        session.putComponentInCache("FRPLCL.Foundation", new component_FRPLCL_Foundation_18_cl(session) {
+            @Override
+            public jVar FrplclGetActivityClassTotal(Object... args) {
+                ((jVar) args[8]).set(Start.marks("600]400"));
+                return call("FrplclGetActivityClassTotal", args);
+            }
+
+            @Override
+            public jVar FrplclCelLoanRights(Object... args) {
+                ((jVar) args[2]).set("70");
+                return call("FrplclCelLoanRights", args);
+            }
+
+            @Override
+            public jVar FrplclPelLoanRights(Object... args) {
+                ((jVar) args[2]).set("90");
+                ((jVar) args[5]).set("15");
+                return call("FrplclPelLoanRights", args);
+            }
+        });
+        record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrStartDate, "20200315", component_AA_Framework_17_cl._Arrangement_ArrCustomer, "C1",
+                _Arrangement_ArrCoCode, "FR0010001"));
+        record("F.STANDING.ORDER", "ACC1.1", lines(_StandingOrder_StoCurrentEndDate, "20240410", _StandingOrder_StoFutEndDate, "20280410",
+                _StandingOrder_StoAcctOfficer, "7"));
+        String[] out = run("FRPLCL.PEL.DUE.IN.30DAYS", "");
+        assertTrue(hostCalls().contains("FRPLCL.Foundation.FrplclGetActivityClassTotal(, 20200315, 20280410, AA1, , ACCOUNTS-CREDIT-ARRANGEMENT^AA1, , , 600]400)"));
+        assertTrue(out[0].endsWith("^FR0010001*7*C1*DUPONT*AA1*20200315*20240410*1000*70*15*90*YES"), out[0]);
     }
 }
