@@ -195,4 +195,80 @@ class RE_IFConfigTest extends PartTest {
         assertEquals("API1", readRecord("F.RE.FIN.DETAILS.PARAM", "GB0010001"));
         assertNull(readRecord("F.RE.DF.PARAMETER", "GB0010001"));
     }
+
+    private String call(String start) {
+        return hostCalls().stream().filter(c -> c.startsWith(start)).findFirst().orElseThrow(() -> new AssertionError(start + " in " + hostCalls()));
+    }
+
+    @Test
+    void ecbLoadHandsTheReportLinesOfEachContractBalance() throws Exception {
+        hostReads();
+        session.putComponentInCache("RE.Consolidation", new component_RE_Consolidation_21_cl(session) {
+            public jVar ReCalcAlReportingLine(Object... a) {
+                ((jVar) a[5]).set("100");
+                return call("ReCalcAlReportingLine", a);
+            }
+        });
+        common("EB.Service", "ControlList", "ECB.LOAD");
+        common("RE.FINANCIAL.REPORTING.SERVICE", "ReportNameList", "R1");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatLastWorkingDay, "20240314"));
+        record("F.RE.INITIAL.LOAD.WORK", "CAL1*1", "C1]C2");
+        record("F.EB.CONTRACT.BALANCES", "C1", lines(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate,
+                "CURACCOUNT-20240101]CURACCOUNT-20240102", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbConsolKey, "AC.1.TR.USD",
+                component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCoCode, "GB0010001"));
+        run("RE.ECB.BALANCE.TAKEON", "CAL1*1");
+        assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("RE.Consolidation.ReCalcAlReportingLine(AC.1.TR.USD.CURACCOUNT^C1, ")).count());
+        assertTrue(call("CALL.FinancialReportingService.extractDfFinancialDetails(").matches(
+                "CALL.FinancialReportingService.extractDfFinancialDetails\\(\\]\\][^\\]]+\\]GB0010001\\]R1.100\\]C1\\]CURACCOUNT\\]20240314\\]C1\\]TR, \\)"),
+                call("CALL.FinancialReportingService"));
+        assertTrue(call("AC.API.ExtractBalances(").startsWith("AC.API.ExtractBalances(C1, ECB.LOAD, , ]]"), call("AC.API.ExtractBalances("));
+        assertNull(readRecord("F.RE.INITIAL.LOAD.WORK", "CAL1*1"));
+    }
+
+    @Test
+    void revaluationRoundingAdjustmentPostsTheLocalDifferenceOnTheLastContract() throws Exception {
+        hostReads();
+        common("EB.Service", "ControlList", "ROUNDING.ADJUSTMENT");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatLastWorkingDay, "20240314"));
+        record("F.RE.CONTRACT.EXTRACT.WORK", "GB0010001*AC.1.TR.USD*RA*CURACCOUNT!!1", "C1]C2]C3", "100!!80]50!!41]7!!6", "150!!122");
+        run("EOD.RE.CONTRACT.REVALUATION", "GB0010001*AC.1.TR.USD*RA*CURACCOUNT|1");
+        assertNull(readRecord("F.RE.CONTRACT.EXTRACT.WORK", "GB0010001*AC.1.TR.USD*RA*CURACCOUNT!!1"));
+        String entry = call("RE.ConBalanceUpdates.EbContractBalancesBuild(").split(", ")[7];
+        assertEquals("C2", field(entry, component_AC_EntryCreation_20_cl._ReConsolSpecEntry_ReCseOurReference));
+        assertEquals("1", field(entry, component_AC_EntryCreation_20_cl._ReConsolSpecEntry_ReCseAmountLcy)); // 122 - (80 + 41)
+        assertEquals("DF ROUNDING ADJUSTMENT]]]]]", field(entry, component_AC_EntryCreation_20_cl._ReConsolSpecEntry_ReCseNarrative));
+        assertTrue(call("RE.ConBalanceUpdates.EbContractBalancesWrite(").startsWith("RE.ConBalanceUpdates.EbContractBalancesWrite(C2, "));
+        assertTrue(call("AC.API.ExtractBalances(").startsWith("AC.API.ExtractBalances(, CONTRACT.REVAL, "));
+    }
+
+    @Test
+    void glTakeonHandsTheEntriesOfAStatLineMovement() throws Exception {
+        hostReads();
+        common("EB.Service", "ControlList", "PROCESS.RE.STAT.MVMT");
+        String id = "GL1-100-USD-LOCAL-A-1*GB0010001";
+        record("F.RE.STAT.LINE.MVMT", id, "K1");
+        record("F.RE.CONSOL.STMT.ENT.KEY", "K1", "E1.1", "E2", "X!5");
+        run("RE.GL.BALANCE.TAKEON", id);
+        assertEquals("", readRecord("F.RE.INITIAL.LOAD.WORK", id + "$X!5"));
+        assertTrue(call("CALL.FinancialReportingService.extractDfFinancialDetails(").matches(
+                "CALL.FinancialReportingService.extractDfFinancialDetails\\(E1.1\\]S\\][^\\]]+\\]GB0010001\\]GL1.100\\]{7}, \\)"),
+                call("CALL.FinancialReportingService"));
+    }
+
+    @Test
+    void contractMovementTakeonHandsARevaluationEntryAsAContractBalance() throws Exception {
+        hostReads();
+        common("EB.Service", "ControlList", "PROCESS.NETTED");
+        common("EB.SystemTables", "Lccy", "GBP");
+        record("F.RE.INITIAL.LOAD.WORK", "S1", "");
+        record("F.RE.SPEC.ENTRY.DETAIL", "S1", lines(component_AC_EntryCreation_20_cl._ReConsolSpecEntry_ReCseTransactionCode, "RCA",
+                component_AC_EntryCreation_20_cl._ReConsolSpecEntry_ReCseDealNumber, "LD1", component_AC_EntryCreation_20_cl._ReConsolSpecEntry_ReCseCurrency, "USD",
+                component_AC_EntryCreation_20_cl._ReConsolSpecEntry_ReCseAmountFcy, "100", component_AC_EntryCreation_20_cl._ReConsolSpecEntry_ReCseAmountLcy, "80",
+                component_AC_EntryCreation_20_cl._ReConsolSpecEntry_ReCseCompanyCode, "GB0010001"));
+        run("RE.CONTRACT.MVMT.TAKEON", "S1");
+        String balance = call("CALL.AccountingEventsService.extractDfEntryContractBalance(");
+        assertTrue(balance.contains("LD1.USD"), balance);
+        assertTrue(call("AC.API.ExtractBalances(").startsWith("AC.API.ExtractBalances(, ENTRY.LOAD, S1^"));
+        assertNull(readRecord("F.RE.INITIAL.LOAD.WORK", "S1"));
+    }
 }
