@@ -4,6 +4,8 @@ import static com.fendenor.t24.component_USRETL_AccountAnalysis_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
+
 import org.junit.jupiter.api.Test;
 
 /** 204_t24: the account analysis tables and the batch job that builds the monthly analysis history. */
@@ -101,5 +103,196 @@ class USRETL_AccountAnalysisTest extends PartTest {
     @Test
     void aNegativeSlotCarriesItsSignAfterTheAmount() {
         assertEquals("        125.50-", run("USRETL.REASSIGN.NEGATIVE.SIGN", "-125.5", "", "", "", "")[3]);
+    }
+
+    /** The host's day count: the calendar days from the start to the end date. */
+    private void calendarDays() {
+        session.putComponentInCache("AC.Fees", new component_AC_Fees_12_cl(session) {
+            @Override
+            public jVar BdCalcDays(Object... args) {
+                java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.BASIC_ISO_DATE;
+                ((jVar) args[3]).set(String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(
+                        java.time.LocalDate.parse(args[0].toString(), f), java.time.LocalDate.parse(args[1].toString(), f))));
+                return call("BdCalcDays", args);
+            }
+        });
+    }
+
+    @Test
+    void creditAndDebitAveragesCountOnlyTheDaysOfTheirSign() {
+        calendarDays();
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetPeriodBalances(Object... args) {
+                ((jVar) args[6]).set(com.fendenor.tafj.Start.marks(fields(component_AC_BalanceUpdates_21_cl._AcctActivity_IcActDayNo, "20240301]20240311]20240321",
+                        component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBalance, "100]-60]200")));
+                return call("GetPeriodBalances", args);
+            }
+        });
+        // 100 for 10 days and 200 for 10 days, over the 30 days of the period; -60 for 10 days
+        assertEquals("100^20", run("USRETL.GET.CREDIT.AVG.BALANCE", "ACC1", "20240301", "20240331", "AVAILABLE", "")[4]);
+        assertEquals("-20^10", run("USRETL.GET.DEBIT.AVG.BALANCE", "ACC1", "20240301", "20240331", "AVAILABLE", "")[4]);
+    }
+
+    @Test
+    void floatAverageWeighsALockedAmountByItsDaysInTheCycle() throws Exception {
+        record("F.USRETL.ACCOUNT.LOCKED.EVENTS", "ACC1-202403", lines(_AccountLockedEvents_AcleFromDate, "20240311", _AccountLockedEvents_AcleLockedAmount, "300"));
+        // 300 locked for 20 of the 30 days
+        assertEquals("200", run("USRETL.AA.FLOAT.AVERAGE.BALANCE", "AA1^ACC1^20240301^20240331", "", "USD", "")[3]);
+    }
+
+    /** The month's analysis history: the dates and the day's collected, ledger and float balances. */
+    private void monthHistory(String dates, String collected, String ledger, String floats) throws Exception {
+        record(HISTORY, "AA1-202403", lines(_AcctAnalysisHistory_AcctAnaAnalysisDate, dates, _AcctAnalysisHistory_AcctAnaAggrCollected, collected,
+                _AcctAnalysisHistory_AcctAnaAggrLedger, ledger, _AcctAnalysisHistory_AcctAnaAggrFloat, floats));
+    }
+
+    @Test
+    void currentPeriodEnquiryAveragesTheHistorySinceTheLastCapitalisation() throws Exception {
+        common("EB.Reports", "EnqSelection", "^ARRANGEMENT.ID^^AA1");
+        common("EB.SystemTables", "Today", "20240303");
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangement(Object... args) {
+                ((jVar) args[1]).set(com.fendenor.tafj.Start.marks(fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240301")));
+                return call("GetArrangement", args);
+            }
+        });
+        monthHistory("20240301]20240302]20240303", "90]-30]60", "120]0]60", "30]30]0");
+        assertEquals("60*40*20", run("USRETL.NOF.CURR.PERIOD.BALANCE", "")[0]); // ledger, collected, float over the 3 days
+    }
+
+    @Test
+    void averageCollectedBalanceIsTheCycleShareOfTheYearlyAverage() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetScheduledActivityDate(Object... args) {
+                ((jVar) args[3]).set("20240301");
+                return call("GetScheduledActivityDate", args);
+            }
+        });
+        session.putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(session) {
+            @Override
+            public jVar BuildPaymentScheduleDates(Object... args) {
+                ((jVar) args[5]).set(com.fendenor.tafj.Start.marks("20240301^20240401"));
+                return call("BuildPaymentScheduleDates", args);
+            }
+        });
+        common("AA.Framework", "RArrangement", fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240101"));
+        common("AF.Framework", "ActivityEffDate", "20240315");
+        monthHistory("20240301", "11315", "11315", "0");
+        // 11315 over the 31 days to 20240331 averages 365: 365 / 365 a day for the 31 days of the cycle
+        assertEquals("31", run("USRETL.AA.AVERAGE.COLL.BAL", "AA1", "SERVICECHG", "USD", "", "", "")[4]);
+    }
+
+    @Test
+    void averageBalancesEnquiryAddsTodayToThePeriodTotals() throws Exception {
+        common("EB.Reports", "EnqSelection", "^ARRANGEMENT.ID^^AA1");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatLastPeriodEnd, "20240314"));
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangement(Object... args) {
+                ((jVar) args[1]).set(com.fendenor.tafj.Start.marks(fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240101")));
+                return call("GetArrangement", args);
+            }
+        });
+        record(HISTORY, "AA1-202403", lines(_AcctAnalysisHistory_AcctAnaAnalysisDate, "20240314", _AcctAnalysisHistory_AcctAnaAggrLedger, "250",
+                _AcctAnalysisHistory_AcctAnaMonthToDateLedger, "1400", _AcctAnalysisHistory_AcctAnaMonthToDateColl, "1400",
+                _AcctAnalysisHistory_AcctAnaQuartToDateLedger, "7400", _AcctAnalysisHistory_AcctAnaQuartToDateColl, "7400",
+                _AcctAnalysisHistory_AcctAnaYearToDateLedger, "7400", _AcctAnalysisHistory_AcctAnaYearToDateColl, "7400"));
+        // today's ledger is yesterday's 250: added to the totals, over the 15 days of the month and the 75 of the quarter and year
+        assertEquals("*Month to date*Quarter to date*Year to date^Average Ledger*110*102*102^Average Float*0*0*0^Average Collected*110*102*102",
+                run("USRETL.NOF.AVERAGE.BALANCES", "")[0]);
+    }
+
+    @Test
+    void adhocItemCountIsTheActivityValueOfTheChargeSourceType() {
+        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
+            @Override
+            public jVar MultiGetLocRef(Object... args) {
+                ((jVar) args[2]).set(com.fendenor.tafj.Start.marks("1]2"));
+                return call("MultiGetLocRef", args);
+            }
+        });
+        common("AF.Framework", "ActivityEffDate", "20240315");
+        common("AF.Framework", "ProductRecord", fields(component_AA_ProductManagement_24_cl._ProductDesigner_PrdCalcProperty, "SVCFEE]ITEMFEE",
+                component_AA_ProductManagement_24_cl._ProductDesigner_PrdSourceType, "BALANCE]ITEMS"));
+        common("AF.Framework", "C_arractivityrec", fields(component_AA_Framework_17_cl._ArrangementActivity_ArrActLocalRef, "CHEQUES\\ITEMS]4\\7"));
+        assertEquals("7", run("USRETL.COUNT.ADHOC.ITEM", "AA1", "ITEMFEE", "USD", "", "", "")[4]);
+    }
+
+    @Test
+    void earningsCreditOfACreditChargeIsWaivedWhenTheAnalysisFlagAsksIt() throws Exception {
+        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
+            @Override
+            public jVar MultiGetLocRef(Object... args) {
+                ((jVar) args[2]).set("1");
+                return call("MultiGetLocRef", args);
+            }
+        });
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementConditions(Object... args) {
+                ((jVar) args[5]).set(com.fendenor.tafj.Start.marks(fields(component_AA_PeriodicCharges_22_cl._PeriodicCharges_PrdChgLocalRef, "AW").replace("^", "]")));
+                return call("GetArrangementConditions", args);
+            }
+        });
+        common("AA.Framework", "ArrId", "AA1");
+        common("AF.Framework", "ActivityId", fields(component_AA_Framework_17_cl._ActObject, "ANLCHG"));
+        common("AF.Framework", "ActivityEffDate", "20240401");
+        record("F.AA.CHARGE.DETAILS", "AA1-ANLCHG", lines(component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetPayDate, "20240301]20240401",
+                component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetArrActivityId, "ACT1]ACT2",
+                component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetActivityId, "ACT1]ACT2",
+                component_AA_ActivityCharges_22_cl._ChargeDetails_ChgDetChargeType, "DEBIT]CREDIT"));
+        String[] out = run("USRETL.WAIVE.EARNINGS.CREDIT", "ANLCHG", "", "", "", "", "", "", "", "");
+        assertEquals("W", out[7]);
+        assertEquals("W", out[8]);
+    }
+
+    @Test
+    void tellerItemsRaiseTheAdhocChargeActivity() {
+        session.putComponentInCache("USCORE.Foundation", new component_USCORE_Foundation_18_cl(session) {
+            @Override
+            public jVar UsretlGetParentRecord(Object... args) {
+                ((jVar) args[1]).set("TELLER");
+                ((jVar) args[2]).set(com.fendenor.tafj.Start.marks(fields(component_TT_Contract_16_cl._Teller_TeLocalRef, "CHEQUES]5")));
+                return call("UsretlGetParentRecord", args);
+            }
+
+            @Override
+            public jVar UsretlGetSystemActivity(Object... args) {
+                if (args[0].toString().equals("ADHOC-CHARGE-COLLECTION")) {
+                    ((jVar) args[2]).set(fields(component_AA_ProductFramework_23_cl._Activity_ActProperty, "ACCOUNT"));
+                }
+                return call("UsretlGetSystemActivity", args);
+            }
+        });
+        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
+            @Override
+            public jVar MultiGetLocRef(Object... args) {
+                ((jVar) args[2]).set(com.fendenor.tafj.Start.marks("1]2^3]4"));
+                return call("MultiGetLocRef", args);
+            }
+        });
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetPropertyName(Object... args) {
+                ((jVar) args[2]).set("ACCOUNT");
+                return call("GetPropertyName", args);
+            }
+        });
+        common("AF.Framework", "C_arractivitystatus", "UNAUTH");
+        common("AF.Framework", "C_arractivityid", "AAACT1");
+        common("AF.Framework", "ActivityEffDate", "20240315");
+        common("AF.Framework", "C_arractivityrec", fields(component_AA_Framework_17_cl._SimulationCapture_ArrActInitiationType, "TRANSACTION*TT1"));
+        common("AA.Framework", "ArrId", "AA1");
+        run("USRETL.RAISE.ADHOC.CHARGE");
+        String call = hostCalls().stream().filter(c -> c.startsWith("AA.Framework.SecondaryActivityManager(APPEND.TO.LIST, ")).findFirst()
+                .orElseThrow(() -> new AssertionError(hostCalls().toString()));
+        String activity = call.substring(call.indexOf(", ") + 2, call.length() - 1);
+        assertEquals("ADHOC-CHARGE-COLLECTION", field(activity, component_AA_Framework_17_cl._SimulationCapture_ArrActActivity));
+        assertEquals("AAACT1", field(activity, component_AA_Framework_17_cl._ArrangementActivity_ArrActLinkedActivity));
+        assertEquals("]]CHEQUES]5", field(activity, component_AA_Framework_17_cl._ArrangementActivity_ArrActLocalRef));
     }
 }

@@ -157,7 +157,7 @@ public class USRETL_NOF_AVERAGE_BALANCES_cl extends jRunTime
   }
   _l(64) ;
   _l(65) ;
-  set(_LAST_PERIOD_END, getEB_SystemTables().getRDates(_EB_DAT_LAST_PERIOD_END)) ;
+  set(_LAST_PERIOD_END, getEB_SystemTables().getRDates(component_EB_Utility_15_cl._Dates_DatLastPeriodEnd)) ;
   _l(67) ;
   getAA_Framework().GetArrangement(_ARRANGEMENT_ID, _R_ARRANGEMENT, _Err) ;
   _l(68) ;
