@@ -103,4 +103,51 @@ class ESIMSR_BenifitPaymentsTest extends PartTest {
         assertEquals("RECEIVED", info[component_PP_InwardMappingFramework_28_cl._FileDataObject_processingStatus - 1]);
         assertEquals("F1.TXT", info[component_PP_InwardMappingFramework_28_cl._FileDataObject_name - 1]);
     }
+
+    /** The multi-line file's DFE mapping and parameters, the file itself in IN.DIR, the batch naming them. */
+    private void snceFile(String... lines) throws IOException {
+        String[][] mapping = { // text, position, length, operation
+                { "LINE.LENGTH", "", "", "10" }, { "RECORD.CODE", "1", "2", "" }, { "FILE.HEADER.COUNT", "", "", "1" },
+                { "BATCH.HEADER.COUNT", "", "", "1" }, { "RECORD.LINE.COUNT", "", "", "1" }, { "FILE.HEADER.IDENTIFIER", "1", "2", "01" },
+                { "BATCH.HEADER.IDENTIFIER.1", "1", "2", "02" }, { "RECORD.LINE.IDENTIFIER.1", "1", "2", "03" },
+                { "RECORD.NUMBER.DATA.1", "1", "2", "03" }, { "BATCH.TRAILER.IDENTIFIER", "1", "2", "08" },
+                { "FILE.TRAILER.IDENTIFIER", "1", "2", "09" } };
+        String[] columns = new String[4];
+        for (int c = 0; c < 4; c++) {
+            String[] values = new String[mapping.length];
+            for (int m = 0; m < mapping.length; m++) {
+                values[m] = mapping[m][c];
+            }
+            columns[c] = String.join("]", values);
+        }
+        record("F.DFE.MAPPING", "SNCE.MULTI", lines(component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldText, columns[0],
+                component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, columns[1], component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, columns[2],
+                component_EB_Utility_15_cl._DfeMapping_DfeMapFieldOperation, columns[3]));
+        record("F.DFE.PARAMETER", "SNCE.MULTI", lines(component_EB_Utility_15_cl._DfeParameter_DfeParamInputDir, "IN.DIR",
+                component_EB_Utility_15_cl._DfeParameter_DfeParamInFileName, "IN.TXT"));
+        record("F.DFE.PARAMETER", "SNCE.SINGLE", lines(component_EB_Utility_15_cl._DfeParameter_DfeParamInputDir, "OUT.DIR",
+                component_EB_Utility_15_cl._DfeParameter_DfeParamInFileName, "OUT.TXT"));
+        record("IN.DIR", "IN.TXT", lines);
+        common("EB.SystemTables", "BatchDetails", "^^SNCE.MULTI\\SNCE.SINGLE");
+    }
+
+    @Test
+    void fileValidationSavesAWellFormedFileEachLinePaddedToItsLength() throws IOException {
+        snceFile("01HEADER", "02BATCH", "03REC", "08BTRL", "09FTRL");
+        run("ESIMSR.SNCE.FILE.VALIDATION");
+        assertEquals("01HEADER  02BATCH   03REC     08BTRL    09FTRL    ", readRecord("OUT.DIR", "OUT.TXT"));
+        assertNull(readRecord("IN.DIR", "IN.TXT")); // archived
+        assertNull(readRecord("F.ESBASE.INTERFACE.PAYMENTS.LOG", "SNCE"));
+    }
+
+    @Test
+    void fileValidationLogsAFileWithoutItsTrailerInsteadOfSavingIt() throws IOException {
+        snceFile("01HEADER", "02BATCH", "03REC", "08BTRL", "07FTRL");
+        common("EB.SystemTables", "Today", "20240315");
+        run("ESIMSR.SNCE.FILE.VALIDATION");
+        assertNull(readRecord("OUT.DIR", "OUT.TXT"));
+        String log = readRecord("F.ESBASE.INTERFACE.PAYMENTS.LOG", "SNCE20240315").replace("\n", "^");
+        assertEquals("01HEADER  02BATCH   03REC     08BTRL    ", field(log, _ESBASEInterfacePaymentLog_InterfaceRecord));
+        assertEquals("01", field(log, _ESBASEInterfacePaymentLog_InterfaceLogFileError));
+    }
 }
