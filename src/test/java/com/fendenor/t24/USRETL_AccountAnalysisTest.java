@@ -295,4 +295,20 @@ class USRETL_AccountAnalysisTest extends PartTest {
         assertEquals("AAACT1", field(activity, component_AA_Framework_17_cl._ArrangementActivity_ArrActLinkedActivity));
         assertEquals("]]CHEQUES]5", field(activity, component_AA_Framework_17_cl._ArrangementActivity_ArrActLocalRef));
     }
+
+    @Test
+    void fdicInsuranceChargesTheRateInForceOnTheActivityDate() throws Exception {
+        session.putComponentInCache("EB.LocalReferences", new component_EB_LocalReferences_22_cl(session) {
+            @Override
+            public jVar GetLocRef(Object... args) {
+                ((jVar) args[2]).set("1");
+                return call("GetLocRef", args);
+            }
+        });
+        common("AF.Framework", "ActivityEffDate", "20240315");
+        record("F.BASIC.INTEREST.DATE", "FDICUSD", lines(component_ST_RateParameters_21_cl._BasicInterestDate_EbBidEffectiveDate, "20240401]20240301]20230101"));
+        record("F.BASIC.INTEREST", "FDICUSD20240301", lines(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "0.5"));
+        String charge = fields(component_AA_Fees_12_cl._Charge_LocalRef, "FDIC", component_AA_Fees_12_cl._Charge_Currency, "USD");
+        assertEquals("50", run("USRETL.CALCULATE.FDIC.INSURANCE", "FDICCHG", charge, "10000", "")[3]);
+    }
 }
