@@ -609,4 +609,44 @@ class USREGS_EscheatTest extends PartTest {
         // the handoff's element 9 holds the amount and the date as its two fields
         assertEquals("^^^^^^^^10^20200101^DOM01.AA.1", out[0]);
     }
+
+    @Test
+    void preEscheatEvaluationSchedulesTheCutOffWithTheFilingDateMovedToAWorkingDay() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangement(Object... a) {
+                ((jVar) a[1]).set(Start.marks(fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20200101")));
+                return call("GetArrangement", a);
+            }
+
+            @Override
+            public jVar GetArrangementConditions(Object... a) {
+                ((jVar) a[5]).set(Start.marks(fields(component_AA_Account_15_cl._Account_AcLocalRef, "SAVINGS").replace('^', ']')));
+                return call("GetArrangementConditions", a);
+            }
+        });
+        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
+            @Override
+            public jVar CalendarDay(Object... a) {
+                ((jVar) a[2]).set(a[0].toString().equals("20240915") && a[1].toString().equals("-") && a[2].toString().equals("3Y") ? "20210915" : "");
+                return call("CalendarDay", a);
+            }
+        });
+        // 1 November 2025 is a Saturday
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar Awd(Object... a) {
+                ((jVar) a[2]).set(a[1].toString().equals("20251101") ? "H" : "W");
+                return call("Awd", a);
+            }
+        });
+        common("NACUST.Foundation", "ContextName", "PROCESS");
+        common("NACUST.Foundation", "ContextValue", "PREESCHEAT");
+        common("NACUST.Foundation", "COBDate", "20240915");
+        common("NACUST.Foundation", "ArrangementId", "AA1");
+        record("F.USREGS.DORMANCY.PARAM", "SAVINGS", lines(_DormancyParam_EscheatmentPeriod, "3Y", _DormancyParam_CutoffDate, "0630", _DormancyParam_FilingDate, "1101"));
+        run("USREGS.EVALUATE.ESCHEATMENT");
+        assertEquals(java.util.List.of("NACUST.Foundation.NacustEventScheduler(AA1, EVALUATE.ESCHEATMENT, 20250630, PROCESS]FILING.DATE^CUTOFF]20251103, WRITE, , , )"),
+                hostCalls().stream().filter(c -> c.startsWith("NACUST.Foundation.NacustEvent")).toList());
+    }
 }
