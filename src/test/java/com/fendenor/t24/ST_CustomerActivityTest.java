@@ -332,4 +332,44 @@ class ST_CustomerActivityTest extends PartTest {
         assertEquals("EB.SystemTables.LockingWrite(BNK*CUSTOMER.ACTIVITY.TAKEOVER.AA, To restrict CZ.TAKEOVER.JOINT.CUS.ACTIVITY job from running, )",
                 hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void newTriggerOfAContractAddsItToTheCustomersActiveContracts() throws Exception {
+        readParameters();
+        record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "SelectIDs", "LD.LOANS");
+        record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "LD.LOANS", lines(_CustomerActivityParameter_ApUseInActivity, "ACTIVITY",
+                _CustomerActivityParameter_ApPartyAccessType, "ID", _CustomerActivityParameter_ApPartyApplication, "CUSTOMER"));
+        record("F.CZ.CUS.ACTIVITY.WORK", "CUS1~5", "LD.LOANS~LD1~GB0010001");
+        record("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "CUS1~LD.LOANS~LD1~GB0010001", lines(_CzActTriggerStatus, "NEW", _CzActTriggerDate, "20240315",
+                _CzActTriggerLinkEcb, "Y", _CzActTriggerCustAct, "Y"));
+        common("EB.SystemTables", "BatchDetails", "^^500");
+        run("ST.BUILD.CUS.ACTIVITY.LOAD");
+        common("EB.Service", "ControlList", "PROCESS.RECORDS");
+        // the record routine hands the contract's trigger to CZ.ERASURE.FOR.APPLICATIONS
+        run("ST.BUILD.CUS.ACTIVITY", "CUS1!5");
+        String written = readRecord("F.ST.CUSTOMER.ACTIVITY", "CUS1").replace('\n', '^');
+        assertEquals(List.of("LD.LOANS", "LD1", "GB0010001", "20240315", "Y"), List.of(field(written, _CustomerActivity_ActiveContractAppln),
+                field(written, _CustomerActivity_ActiveContractId), field(written, _CustomerActivity_ActiveContractCoCode),
+                field(written, _CustomerActivity_ContractCreationDate), field(written, _CustomerActivity_ActiveContractLink)));
+        assertNull(readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "CUS1~LD.LOANS~LD1~GB0010001"));
+    }
+
+    @Test
+    void watchoutLoadListsTheApplicationsSoAContractKeptInContractBalancesIsRemoved() throws Exception {
+        session.putComponentInCache("RE.Config", new component_RE_Config_14_cl(session) {
+            @Override
+            public jVar Applications(Object... a) {
+                ((jVar) a[1]).set(com.fendenor.tafj.Start.marks("^LD.LOANS]MM.MONEY.MARKET^^EB.CONTRACT.BALANCES]"));
+                return call("Applications", a);
+            }
+        });
+        run("CZ.WATCHOUT.COMPLETED.CONTRACTS.LOAD");
+        noteTriggers();
+        record("F.ST.CUSTOMER.ACTIVITY", "CUS1", lines(_CustomerActivity_CustomerStartDate, "20200101",
+                _CustomerActivity_ActiveContractAppln, "LD.LOANS]MM.MONEY.MARKET", _CustomerActivity_ActiveContractId, "LD2]MM1",
+                _CustomerActivity_ActiveContractCoCode, "GB0010001]GB0010001", _CustomerActivity_ActiveContractLink, "Y]N"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("CZ.WATCHOUT.COMPLETED.CONTRACTS", "CUS1");
+        assertEquals(List.of("LD2 LD.LOANS REMOVE^Y", "MM1 MM.MONEY.MARKET COMPLETED^N"), calls);
+    }
 }
