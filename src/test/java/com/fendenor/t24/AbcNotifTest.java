@@ -51,4 +51,41 @@ class AbcNotifTest extends PartTest {
         assertEquals("NA", field(written, _AbcSmsEmailEnviar_StatusGalileo));
         assertTrue(field(written, _AbcSmsEmailEnviar_DateTime).matches("250305\\d{6}"), written);
     }
+
+    @Test
+    void alternaNotificationWritesTheScriptThatCallsTheSenderAndKeepsTheStatusWithoutItsReply() throws Exception {
+        common("EB.SystemTables", "Today", "20250305");
+        common("EB.Service", "AgentNumber", "3");
+        java.util.Map<String, String[]> params = java.util.Map.of(
+                "NOTIFICACION.ALTERNA.PARAM.CANAL.SMS", new String[] { "JAR^METODO^HEADER^URL^PARAMS^RUTA.LOG.ALTERNA^NOMBRE.LOG.ALTERNA^ID.NOT.ALT.FIJOS^ID.NOT.ALT.CAMPOS",
+                        "notif.jar^POST^Content-Type: application/json^https://sms.example.invalid/send^p=1^.^ALTERNA^FIJOS.SMS^CAMPOS.SMS" },
+                "FIJOS.SMS", new String[] { "canal", "SMS" }, "CAMPOS.SMS", new String[] { "id", "@ID" });
+        session.putComponentInCache("AbcGetGeneralParam", new component_AbcGetGeneralParam_23_cl(session) {
+            @Override
+            public jVar AbcGetGeneralParam(Object... args) {
+                String[] p = params.get(args[0].toString());
+                if (p != null) {
+                    ((jVar) args[1]).set(com.fendenor.tafj.Start.marks(p[0]));
+                    ((jVar) args[2]).set(com.fendenor.tafj.Start.marks(p[1]));
+                }
+                return call("AbcGetGeneralParam", args);
+            }
+        });
+        run("ABC.ENVIA.NOTIF.ALTERNA.LOAD");
+        record("F.ABC.SMS.EMAIL.ENVIAR", "M1", lines(_AbcSmsEmailEnviar_Canal, "SMS", _AbcSmsEmailEnviar_NotificaAlterna, "SI"));
+        run("ABC.ENVIA.NOTIF.ALTERNA", "M1");
+        java.nio.file.Path script;
+        try (var found = java.nio.file.Files.list(data)) {
+            script = found.filter(p -> p.getFileName().toString().matches("ABC\\.ENVIA\\.NOT\\.ALT\\.\\d+\\.3\\.sh")).findFirst().orElseThrow();
+        }
+        assertEquals("#!/bin/ksh\njava -jar notif.jar \"POST;Content-Type: application/json;https://sms.example.invalid/send;p=1;canal=SMS,id=M1\"\nexit\nEOT\n",
+                java.nio.file.Files.readString(script));
+        // the runtime runs no outside command: it notes them, so the sender's reply stays empty
+        String name = script.getFileName().toString();
+        assertEquals(java.util.List.of("EXECUTE.chmod 777 ./" + name + "()", "EXECUTE../" + name + "()", "EXECUTE.rm ./" + name + "()"),
+                hostCalls().stream().filter(c -> c.startsWith("EXECUTE")).toList());
+        String written = String.join("^", readRecord("F.ABC.SMS.EMAIL.ENVIAR", "M1").split("\n", -1));
+        assertEquals("", field(written, _AbcSmsEmailEnviar_StatusAlterna));
+        assertEquals("", field(written, _AbcSmsEmailEnviar_DateTime));
+    }
 }
