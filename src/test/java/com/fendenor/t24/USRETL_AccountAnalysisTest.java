@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AA_ActivityCharges_22_cl.*;
 import static com.fendenor.t24.component_USRETL_AccountAnalysis_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -310,5 +311,44 @@ class USRETL_AccountAnalysisTest extends PartTest {
         record("F.BASIC.INTEREST", "FDICUSD20240301", lines(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "0.5"));
         String charge = fields(component_AA_Fees_12_cl._Charge_LocalRef, "FDIC", component_AA_Fees_12_cl._Charge_Currency, "USD");
         assertEquals("50", run("USRETL.CALCULATE.FDIC.INSURANCE", "FDICCHG", charge, "10000", "")[3]);
+    }
+
+    @Test
+    void capitalisedServiceChargeOfThePeriodIsMappedAsANonCompensableFee() throws Exception {
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetPropertyName(Object... args) {
+                ((jVar) args[2]).set(args[1].toString().equals("CHARGE") ? "SVCFEE" : "");
+                return call("GetPropertyName", args);
+            }
+        });
+        // the host's charge details of the property, as INIT leaves them in the framework's common
+        session.putComponentInCache("AA.ActivityCharges", new component_AA_ActivityCharges_22_cl(session) {
+            @Override
+            public jVar ProcessChargeDetails(Object... args) {
+                if (args[1].toString().equals("SVCFEE")) {
+                    USRETL_AccountAnalysisTest.this.common("AA.Framework", "ChargeDetails", fields(_ChargeDetails_ChgDetActivityId, "AAACT1", _ChargeDetails_ChgDetAppMethod, "CAPITALISE",
+                            _ChargeDetails_ChgDetArrActivityId, "AAACT1", _ChargeDetails_ChgDetBillAmt, "25", _ChargeDetails_ChgDetBillType, "SERVICE",
+                            _ChargeDetails_ChgDetChgCalcType, "FIXED"));
+                }
+                return call("ProcessChargeDetails", args);
+            }
+        });
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("AA.Framework", "C_aalocarrangementrec", fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240301"));
+        common("AA.Framework", "C_aalocactivityeffdate", "20240331");
+        record("F.AA.ARRANGEMENT.ACTIVITY", "AAACT1", lines(component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate, "20240315"));
+        // the handoff's element 7 lists the properties, whose records follow from element 11
+        jVar recs = session.getCommonNamed("DE.Outward", 0, "HandoffRecs");
+        recs.dim(11, 1);
+        recs.element(7, 1).set("SVCFEE");
+        jVar handoff = new jVar();
+        handoff.dim(11, 1);
+        handoff.element(7, 1).set("SVCFEE");
+        com.fendenor.tafj.runtime.jRunTime.callByName(session, "USRETL.ACCT.ANL.MAPPING.RTN", handoff, new jVar(""));
+        String mapped = handoff.element(9, 1).toExternalString();
+        // FINAL.MAPPING's slots: 17 the non-compensable total, 22 to 25 the fee, its count, unit rate and amount, 36 the total due
+        assertEquals(java.util.List.of("25", "SVCFEE", "1", "       25", "25", "25"),
+                java.util.stream.IntStream.of(17, 22, 23, 24, 25, 36).mapToObj(n -> field(mapped, n)).toList());
     }
 }
