@@ -41,8 +41,9 @@ class AUBASE_RoleBasedHomePageTest extends PartTest {
         countries();
         common("EB.SystemTables", "Lngg", "1");
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
-            public jVar getRecord(Object... a) {
-                super.getRecord(a);
+            public jVar getRecord(Object a0, Object a1) {
+                Object[] a = {a0, a1};
+                super.getRecord(a[0], a[1]);
                 return ((jVar) a[1]).set(rec(component_ST_Customer_16_cl._Customer_EbCusStreet, "George St",
                         component_ST_Customer_16_cl._Customer_EbCusTownCountry, "Sydney", component_ST_Customer_16_cl._Customer_EbCusCountry, "AU"));
             }

@@ -77,7 +77,8 @@ class ESDORM_ClosedDormantAccountsTest extends PartTest {
         });
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
-            public jVar getRecord(Object... args) {
+            public jVar getRecord(Object args0, Object args1) {
+                Object[] args = {args0, args1};
                 ((jVar) args[1]).set(Start.marks(fields(component_ST_Customer_16_cl._Customer_EbCusNameOne, "ANNA ", component_ST_Customer_16_cl._Customer_EbCusNameTwo, args[0])));
                 return new jVar();
             }

@@ -326,9 +326,11 @@ class FRPLCL_ManagePelTest extends PartTest {
         });
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
-            public jVar getRecord(Object... args) {
+            public jVar getRecord(Object args0, Object args1) {
+                Object[] args = {args0, args1};
                 ((jVar) args[1]).set(Start.marks(fields(component_ST_Customer_16_cl._Customer_EbCusShortName, "DUPONT")));
-                return call("getRecord", args);
+                session.logHostCall("ST.CustomerService", "getRecord", args);
+                return new jVar();
             }
         });
         session.putComponentInCache("FRPLCL.Foundation", new component_FRPLCL_Foundation_18_cl(session) {

@@ -88,7 +88,8 @@ class HUTXNF_FoundationTest extends PartTest {
         });
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
-            public jVar getRecord(Object... args) {
+            public jVar getRecord(Object args0, Object args1) {
+                Object[] args = {args0, args1};
                 ((jVar) args[1]).set(Start.marks(fields(_CustomerRecord_residence, args[0].toString().equals("C1") ? "HU" : "AT")));
                 return new jVar();
             }

@@ -146,9 +146,11 @@ class ITREGE_AccountMovementsTest extends PartTest {
         common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "IT"));
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
-            public jVar getRecord(Object... args) {
+            public jVar getRecord(Object args0, Object args1) {
+                Object[] args = {args0, args1};
                 ((jVar) args[1]).set(Start.marks(fields(component_ST_Customer_16_cl._Customer_EbCusResidence, args[0].equals("C1") ? "IT" : "FR")));
-                return call("getRecord", args);
+                session.logHostCall("ST.CustomerService", "getRecord", args);
+                return new jVar();
             }
         });
         record("F.ITREGE.ACCOUNTMOVMT.PARAM", "SYSTEM", lines(_ItregeAccountMovmtParam_AccParamCustRes, "1", _ItregeAccountMovmtParam_AccParamCustNat, "086",

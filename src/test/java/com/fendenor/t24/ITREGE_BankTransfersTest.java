@@ -124,7 +124,8 @@ class ITREGE_BankTransfersTest extends PartTest {
         });
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
-            public jVar getRecord(Object... args) {
+            public jVar getRecord(Object args0, Object args1) {
+                Object[] args = {args0, args1};
                 ((jVar) args[1]).set(Start.marks(fields(component_ST_Customer_16_cl._Customer_EbCusResidence, "IT", component_ST_Customer_16_cl._Customer_EbCusSector, "1001")));
                 return new jVar();
             }

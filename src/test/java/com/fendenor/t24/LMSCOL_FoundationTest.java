@@ -146,9 +146,11 @@ class LMSCOL_FoundationTest extends PartTest {
         assertEquals(1, hostCalls().size());
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
-            public jVar checkExists(Object... args) {
+            public jVar checkExists(Object args0, Object args1) {
+                Object[] args = {args0, args1};
                 give(args[1], "1");
-                return call("checkExists", args);
+                session.logHostCall("ST.CustomerService", "checkExists", args);
+                return new jVar();
             }
         });
         session.putComponentInCache("USLEND.Foundation", new component_USLEND_Foundation_18_cl(session) {
@@ -200,20 +202,24 @@ class LMSCOL_FoundationTest extends PartTest {
     void customerAddressTakesTheFirstPrimaryAndOfficeAddresses() {
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
-            public jVar getRecord(Object... args) {
+            public jVar getRecord(Object args0, Object args1) {
+                Object[] args = {args0, args1};
                 give(args[1], fields(_CustomerRecord_companyBook, "BK1"));
-                return call("getRecord", args);
+                session.logHostCall("ST.CustomerService", "getRecord", args);
+                return new jVar();
             }
 
             @Override
-            public jVar getOtherAddress(Object... args) {
+            public jVar getOtherAddress(Object args0, Object args1, Object args2) {
+                Object[] args = {args0, args1, args2};
                 String n = field(new jVar(args[0]).toExternalString(), _AddressIDDetails_addressNumber);
                 String[] location = { "", "PRIMARY", "PRIMARY", "HOME", "OFFICE" };
                 if (Integer.parseInt(n) < location.length) {
                     give(args[2], fields(_OtherCarrierDetails_addrLocation, location[Integer.parseInt(n)], _OtherCarrierDetails_streetAddress, "ST" + n,
                             _OtherCarrierDetails_localRef, "NY"));
                 }
-                return call("getOtherAddress", args);
+                session.logHostCall("ST.CustomerService", "getOtherAddress", args);
+                return new jVar();
             }
         });
         session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {

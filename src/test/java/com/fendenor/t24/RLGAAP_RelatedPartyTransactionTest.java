@@ -50,9 +50,10 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
             }
         });
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
-            public jVar getRecord(Object... a) {
+            public jVar getRecord(Object a0, Object a1) {
+                Object[] a = {a0, a1};
                 ((jVar) a[1]).set(com.fendenor.tafj.Start.marks(customers.getOrDefault(a[0].toString(), "")));
-                return super.getRecord(a);
+                return super.getRecord(a[0], a[1]);
             }
         });
         session.putComponentInCache("ST.Customer", new component_ST_Customer_16_cl(session) {

@@ -120,9 +120,11 @@ class SASIMA_FoundationTest extends PartTest {
         });
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
-            public jVar getRecord(Object... args) {
+            public jVar getRecord(Object args0, Object args1) {
+                Object[] args = {args0, args1};
                 ((jVar) args[1]).set(Start.marks(record));
-                return call("getRecord", args);
+                session.logHostCall("ST.CustomerService", "getRecord", args);
+                return new jVar();
             }
         });
     }

@@ -84,10 +84,12 @@ class SAWATQ_FoundationTest extends PartTest {
         assertEquals("EB.Service.BatchBuildList(^F.CUSTOMER, )", hostCalls().get(0));
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
-            public jVar getRecord(Object... args) {
+            public jVar getRecord(Object args0, Object args1) {
+                Object[] args = {args0, args1};
                 ((jVar) args[1]).set(Start.marks(jVar.str(args[0]).equals("C1") ? fields(component_ST_Customer_16_cl._Customer_EbCusLegalId, "P1",
                         component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "PASSPORT") : ""));
-                return call("getRecord", args);
+                session.logHostCall("ST.CustomerService", "getRecord", args);
+                return new jVar();
             }
         });
         run("SAWATQ.UPDATE.CUSTOMER.CONCAT", "C1");

@@ -58,7 +58,8 @@ class UKISAT_TransferTest extends PartTest {
     void customerDetailsOfAJuniorIsaGiveTheOwnerAndTheGuardian() throws Exception {
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
-            public jVar getRecord(Object... a) {
+            public jVar getRecord(Object a0, Object a1) {
+                Object[] a = {a0, a1};
                 String name = a[0].toString().equals("C1") ? "SMITH" : "JONES";
                 return ((jVar) a[1]).set(Start.marks(fields(component_ST_Customer_16_cl._Customer_EbCusFamilyName, name,
                         component_ST_Customer_16_cl._Customer_EbCusGivenNames, "ANN", component_ST_Customer_16_cl._Customer_EbCusDateOfBirth, "20100101",

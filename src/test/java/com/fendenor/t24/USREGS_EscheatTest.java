@@ -302,9 +302,11 @@ class USREGS_EscheatTest extends PartTest {
         });
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
-            public jVar getRecord(Object... a) {
+            public jVar getRecord(Object a0, Object a1) {
+                Object[] a = {a0, a1};
                 ((jVar) a[1]).set(a[0].toString().equals("C1") ? Start.marks(fields(component_ST_Customer_16_cl._Customer_EbCusLocalRef, "X]NY")) : "");
-                return call("getRecord", a);
+                session.logHostCall("ST.CustomerService", "getRecord", a);
+                return new jVar();
             }
         });
         record("F.AA.ARRANGEMENT.ACTIVITY", "AAA1", lines(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1",
@@ -362,9 +364,11 @@ class USREGS_EscheatTest extends PartTest {
         });
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
-            public jVar getRecord(Object... a) {
+            public jVar getRecord(Object a0, Object a1) {
+                Object[] a = {a0, a1};
                 ((jVar) a[1]).set(Start.marks(fields(component_ST_Customer_16_cl._Customer_EbCusDateOfBirth, "19500610")));
-                return call("getRecord", a);
+                session.logHostCall("ST.CustomerService", "getRecord", a);
+                return new jVar();
             }
         });
         session.putComponentInCache("USIRAC.IRA", new component_USIRAC_IRA_9_cl(session) {
@@ -412,9 +416,11 @@ class USREGS_EscheatTest extends PartTest {
         });
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
-            public jVar getOtherAddress(Object... a) {
+            public jVar getOtherAddress(Object a0, Object a1, Object a2) {
+                Object[] a = {a0, a1, a2};
                 ((jVar) a[2]).set(Start.marks(fields(component_ST_CustomerService_22_cl._OtherCarrierDetails_localRef, "RETURNED")));
-                return call("getOtherAddress", a);
+                session.logHostCall("ST.CustomerService", "getOtherAddress", a);
+                return new jVar();
             }
         });
         common("AA.Framework", "C_aalocarrid", "AA1");
