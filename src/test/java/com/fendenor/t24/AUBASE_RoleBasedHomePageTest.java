@@ -37,23 +37,17 @@ class AUBASE_RoleBasedHomePageTest extends PartTest {
     }
 
     @Test
-    void addressConversionGivesTheLineOfTheCurrentValue() {
+    void addressConversionGivesTheLineOfTheCurrentValue() throws Exception {
         countries();
         common("EB.SystemTables", "Lngg", "1");
-        session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
-            public jVar getRecord(Object a0, Object a1) {
-                Object[] a = {a0, a1};
-                super.getRecord(a[0], a[1]);
-                return ((jVar) a[1]).set(rec(component_ST_Customer_16_cl._Customer_EbCusStreet, "George St",
-                        component_ST_Customer_16_cl._Customer_EbCusTownCountry, "Sydney", component_ST_Customer_16_cl._Customer_EbCusCountry, "AU"));
-            }
-        });
+        // the customer's record, where ST.CustomerService.getRecord reads it; no other customer is on file
+        record("F.CUSTOMER", "C100", lines(component_ST_Customer_16_cl._Customer_EbCusStreet, "George St",
+                component_ST_Customer_16_cl._Customer_EbCusTownCountry, "Sydney", component_ST_Customer_16_cl._Customer_EbCusCountry, "AU"));
         common("EB.Reports", "OData", "C100");
         common("EB.Reports", "Vc", "2");
         run("AUBASE.ENQ.CONV.ADDRESS");
         assertEquals("Sydney ", common("EB.Reports", "OData"));
         assertEquals("3", common("EB.Reports", "VmCount"));
-        assertEquals("ST.CustomerService.getRecord(C100, )", hostCalls().get(0));
     }
 
     @Test

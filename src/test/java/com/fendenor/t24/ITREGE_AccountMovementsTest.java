@@ -72,11 +72,13 @@ class ITREGE_AccountMovementsTest extends PartTest {
         });
         record("F.ITREGE.ACCOUNTMOVMT.PARAM", "SYSTEM", lines(_ItregeAccountMovmtParam_AccParamActivity, "ACCOUNTS-OPEN]ACCOUNTS-CHARGE",
                 _ItregeAccountMovmtParam_AccParamFeeCode, "F1]F2", _ItregeAccountMovmtParam_AccParamIncomeLossMovmtType, "I1]I2",
-                _ItregeAccountMovmtParam_AccParamDebitCreditTxnSign, "D]C", _ItregeAccountMovmtParam_AccParamDebitCreditMovmtType, "M1]M2"));
+                _ItregeAccountMovmtParam_AccParamDebitCreditTxnSign, "D]C", _ItregeAccountMovmtParam_AccParamDebitCreditMovmtType, "M1]M2",
+                _ItregeAccountMovmtParam_AccParamCustNonRes, "2"));
         record("F.ITREGE.ACCOUNTEXP", "ACC1", lines(_ItregeAccountExp_CustomerNumber, "100", _ItregeAccountExp_AaArrAct, "AAACT1"));
-        String id = run("ITREGE.ACCOUNTEXP.CONVERSION", "ACC1")[0];
-        assertTrue(id.startsWith("F2*I2*C*M2*"), id);
-        assertTrue(hostCalls().contains("ST.CustomerService.getRecord(100, )"));
+        // customer 100, whose residence ST.CustomerService.getRecord reads, lives in France
+        record("F.CUSTOMER", "100", lines(component_ST_Customer_16_cl._Customer_EbCusResidence, "FR"));
+        record("F.ITREGE.UIF.COUNTRY.CODE", "FR", lines(component_ITREGE_Foundation_18_cl._ItregeUifCountryCode_UifCode, "029"));
+        assertEquals("F2*I2*C*M2*2*029", run("ITREGE.ACCOUNTEXP.CONVERSION", "ACC1")[0]);
         assertEquals("****", run("ITREGE.ACCOUNTEXP.CONVERSION", "NOACC")[0].substring(0, 4));
     }
 

@@ -141,18 +141,10 @@ class LMSCOL_FoundationTest extends PartTest {
     }
 
     @Test
-    void creditScoreIsAskedOnlyForAnExistingCustomer() {
+    void creditScoreIsAskedOnlyForAnExistingCustomer() throws Exception {
         assertEquals("", run("LMSCL.CREDIT.AGENCY", "CUS1")[0]);
-        assertEquals(1, hostCalls().size());
-        session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
-            @Override
-            public jVar checkExists(Object args0, Object args1) {
-                Object[] args = {args0, args1};
-                give(args[1], "1");
-                session.logHostCall("ST.CustomerService", "checkExists", args);
-                return new jVar();
-            }
-        });
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("USLEND.") || c.startsWith("USCORE.")));
+        record("F.CUSTOMER", "CUS1", "CUSTOMER ONE");
         session.putComponentInCache("USLEND.Foundation", new component_USLEND_Foundation_18_cl(session) {
             @Override
             public jVar CollectionsParameter_Read(Object... args) {

@@ -8,15 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.io.IOException;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** 190_t24: RLGAAP.GET.REL.PARTY.TRANS.DETS, the related-party details of one arrangement. */
 class RLGAAP_RelatedPartyTransactionTest extends PartTest {
-    private final Map<String, String> customers = new HashMap<>();
     private String accruals = "";
 
     /** A record typed with ^ and ], from pairs of field position and value. */
@@ -35,7 +33,7 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
                 _ArrangementDetails_ArrDetsCurrentBalance, "");
     }
 
-    /** The host's answers: the arrangement's customer is C1, records come from the maps above. */
+    /** The host's answers: the arrangement's customer is C1, accruals come from the field above. */
     @BeforeEach
     void host() {
         common("EB.SystemTables", "Today", "20200615");
@@ -47,13 +45,6 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
             public jVar GetArrangementCustomer(Object... a) {
                 ((jVar) a[5]).set("C1");
                 return super.GetArrangementCustomer(a);
-            }
-        });
-        session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
-            public jVar getRecord(Object a0, Object a1) {
-                Object[] a = {a0, a1};
-                ((jVar) a[1]).set(com.fendenor.tafj.Start.marks(customers.getOrDefault(a[0].toString(), "")));
-                return super.getRecord(a[0], a[1]);
             }
         });
         session.putComponentInCache("ST.Customer", new component_ST_Customer_16_cl(session) {
@@ -69,15 +60,20 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
         });
     }
 
+    /** A customer record in the data folder, where ST.CustomerService.getRecord reads it. */
+    void customer(String id, String typed) throws IOException {
+        record("F.CUSTOMER", id, typed.split("\\^", -1));
+    }
+
     private String[] runFor(String arrangement) {
         return run("RLGAAP.GET.REL.PARTY.TRANS.DETS", "AA1", "ACC1", arrangement, "", "");
     }
 
     @Test
-    void insiderCustomerGetsYearToDateInterestBalanceAndRelatedParty() {
-        customers.put("C1", rec(_CustomerRecord_relCustomer, "C2", _CustomerRecord_relationCode, "RC1",
+    void insiderCustomerGetsYearToDateInterestBalanceAndRelatedParty() throws IOException {
+        customer("C1", rec(_CustomerRecord_relCustomer, "C2", _CustomerRecord_relationCode, "RC1",
                 _CustomerRecord_shortName, "ANNA", _Customer_EbCusRelationCode, "RC1", _Customer_EbCusSector, "1000"));
-        customers.put("C2", rec(_Customer_EbCusSector, "2000", _Customer_EbCusShortName, "BERT"));
+        customer("C2", rec(_Customer_EbCusSector, "2000", _Customer_EbCusShortName, "BERT"));
         accruals = rec(component_AA_Interest_16_cl._InterestAccruals_IntAccActAccAmt, "5]10]20",
                 component_AA_Interest_16_cl._InterestAccruals_IntAccFromDate, "20191215]20200301]20200601",
                 component_AA_Interest_16_cl._InterestAccruals_IntAccToDate, "20200115]20200331]20200731");
@@ -91,12 +87,12 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
     }
 
     @Test
-    void relatedInsiderOfAnOrdinaryCustomerBecomesTheInsider() {
-        customers.put("C1", rec(_CustomerRecord_relCustomer, "C2]C3", _CustomerRecord_relationCode, "RC9]RC2",
+    void relatedInsiderOfAnOrdinaryCustomerBecomesTheInsider() throws IOException {
+        customer("C1", rec(_CustomerRecord_relCustomer, "C2]C3", _CustomerRecord_relationCode, "RC9]RC2",
                 _CustomerRecord_shortName, "ANNA", _Customer_EbCusRelationCode, "RC9]RC2", _Customer_EbCusReversRelCode, "RV9]RV2",
                 _Customer_EbCusSector, "3000"));
-        customers.put("C2", rec(_Customer_EbCusSector, "1000"));
-        customers.put("C3", rec(_Customer_EbCusSector, "2000"));
+        customer("C2", rec(_Customer_EbCusSector, "1000"));
+        customer("C3", rec(_Customer_EbCusSector, "2000"));
         String[] out = runFor(arrangement("LENDING", "20200310"));
         assertEquals(rec(_InsiderDetails_InsDetsCustomerId, "C3", _InsiderDetails_InsDetsInsiderCode, "INS2",
                 _InsiderDetails_InsDetsRelatedInterest, "Desc of RV2", _InsiderDetails_InsDetsRelatedParty, "ANNA"), out[4]);
@@ -104,19 +100,19 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
     }
 
     @Test
-    void insiderKeepsTheLastMatchingRelationAndSectorOutsiderRelationsDoNotMatch() {
-        customers.put("C1", rec(_CustomerRecord_relCustomer, "C2]C3]C4", _CustomerRecord_relationCode, "RC1]RC2]RC2",
+    void insiderKeepsTheLastMatchingRelationAndSectorOutsiderRelationsDoNotMatch() throws IOException {
+        customer("C1", rec(_CustomerRecord_relCustomer, "C2]C3]C4", _CustomerRecord_relationCode, "RC1]RC2]RC2",
                 _CustomerRecord_shortName, "ANNA", _Customer_EbCusRelationCode, "RC1]RC2]RC2", _Customer_EbCusSector, "2000"));
-        customers.put("C2", rec(_Customer_EbCusSector, "1000", _Customer_EbCusShortName, "BERT"));
-        customers.put("C3", rec(_Customer_EbCusSector, "9999", _Customer_EbCusShortName, "CARL"));
-        customers.put("C4", rec(_Customer_EbCusSector, "", _Customer_EbCusShortName, "DORA"));
+        customer("C2", rec(_Customer_EbCusSector, "1000", _Customer_EbCusShortName, "BERT"));
+        customer("C3", rec(_Customer_EbCusSector, "9999", _Customer_EbCusShortName, "CARL"));
+        customer("C4", rec(_Customer_EbCusSector, "", _Customer_EbCusShortName, "DORA"));
         String[] out = runFor(arrangement("DEPOSITS", "20200310"));
         assertEquals(rec(_InsiderDetails_InsDetsCustomerId, "C1", _InsiderDetails_InsDetsInsiderCode, "INS2",
                 _InsiderDetails_InsDetsRelatedInterest, "Desc of RC1", _InsiderDetails_InsDetsRelatedParty, "BERT"), out[4]);
     }
 
     @Test
-    void closedArrangementIsSkippedOnlyWithoutActivityThisYear() {
+    void closedArrangementIsSkippedOnlyWithoutActivityThisYear() throws IOException {
         String closed = rec(component_AA_Framework_17_cl._ArrangementSim_ArrArrStatus, "CLOSE", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "CLOSE");
         String[] out = run("RLGAAP.GET.REL.PARTY.TRANS.DETS", "AA1", "ACC1", closed, "x", "y");
         assertEquals("x", out[3]);
