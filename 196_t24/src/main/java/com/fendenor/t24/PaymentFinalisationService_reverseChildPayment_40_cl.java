@@ -2973,4 +2973,37 @@ public class PaymentFinalisationService_reverseChildPayment_40_cl extends jRunTi
     public String getReplacementInfo() {
         return "false";
     }
+
+    // Label 0, the entry, goes on to label 1, where the routine's lines start (as validate's codeblock0 does).
+    private jVar codeblock0(jStack stack) {
+        stack.pop();
+        stack.push(1);
+        return null;
+    }
+
+    // Gives each variable that getVarList lists as a jVar a new value.
+    public void create() {
+        for (String v : getVarList()) {
+            if (v.endsWith("(jVar)")) {
+                try {
+                    getClass().getField(jSystem.convertNameVar(v.substring(0, v.length() - 6))).set(this, jVarFactory.get());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    // Resets each variable that create() gave a value.
+    public void reset() {
+        for (String v : getVarList()) {
+            if (v.endsWith("(jVar)")) {
+                try {
+                    ((jVar) getClass().getField(jSystem.convertNameVar(v.substring(0, v.length() - 6))).get(this)).reset();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
 }

@@ -4144,4 +4144,117 @@ public class T24PaymentFinalisationServiceImpl_cancelPayment_38_cl extends jRunT
     // Returned as the string "false", not a boolean.
     return "false";
   }
+
+    // The getters of the components that the class declares and calls, in the form of the ones above.
+    private component_PP_ConfirmationsService_27_cl getPP_ConfirmationsService() {
+        if (PP_ConfirmationsService != null) {
+            return PP_ConfirmationsService;
+        }
+        PP_ConfirmationsService = (component_PP_ConfirmationsService_27_cl) getSession().getComponentCache("PP.ConfirmationsService");
+        if (PP_ConfirmationsService == null) {
+            PP_ConfirmationsService = (component_PP_ConfirmationsService_27_cl) getSession().putComponentInCache("PP.ConfirmationsService", new component_PP_ConfirmationsService_27_cl(getSession()));
+        }
+        return PP_ConfirmationsService;
+    }
+
+    private component_PP_PaymentFrameworkService_29_cl getPP_PaymentFrameworkService() {
+        if (PP_PaymentFrameworkService != null) {
+            return PP_PaymentFrameworkService;
+        }
+        PP_PaymentFrameworkService = (component_PP_PaymentFrameworkService_29_cl) getSession().getComponentCache("PP.PaymentFrameworkService");
+        if (PP_PaymentFrameworkService == null) {
+            PP_PaymentFrameworkService = (component_PP_PaymentFrameworkService_29_cl) getSession().putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(getSession()));
+        }
+        return PP_PaymentFrameworkService;
+    }
+
+    private component_PP_PaymentWorkflowDASService_28_cl getPP_PaymentWorkflowDASService() {
+        if (PP_PaymentWorkflowDASService != null) {
+            return PP_PaymentWorkflowDASService;
+        }
+        PP_PaymentWorkflowDASService = (component_PP_PaymentWorkflowDASService_28_cl) getSession().getComponentCache("PP.PaymentWorkflowDASService");
+        if (PP_PaymentWorkflowDASService == null) {
+            PP_PaymentWorkflowDASService = (component_PP_PaymentWorkflowDASService_28_cl) getSession().putComponentInCache("PP.PaymentWorkflowDASService", new component_PP_PaymentWorkflowDASService_28_cl(getSession()));
+        }
+        return PP_PaymentWorkflowDASService;
+    }
+
+    private component_PP_DebitAuthorityService_27_cl getPP_DebitAuthorityService() {
+        if (PP_DebitAuthorityService != null) {
+            return PP_DebitAuthorityService;
+        }
+        PP_DebitAuthorityService = (component_PP_DebitAuthorityService_27_cl) getSession().getComponentCache("PP.DebitAuthorityService");
+        if (PP_DebitAuthorityService == null) {
+            PP_DebitAuthorityService = (component_PP_DebitAuthorityService_27_cl) getSession().putComponentInCache("PP.DebitAuthorityService", new component_PP_DebitAuthorityService_27_cl(getSession()));
+        }
+        return PP_DebitAuthorityService;
+    }
+
+    private component_PP_PaymentWorkflowGUI_22_cl getPP_PaymentWorkflowGUI() {
+        if (PP_PaymentWorkflowGUI != null) {
+            return PP_PaymentWorkflowGUI;
+        }
+        PP_PaymentWorkflowGUI = (component_PP_PaymentWorkflowGUI_22_cl) getSession().getComponentCache("PP.PaymentWorkflowGUI");
+        if (PP_PaymentWorkflowGUI == null) {
+            PP_PaymentWorkflowGUI = (component_PP_PaymentWorkflowGUI_22_cl) getSession().putComponentInCache("PP.PaymentWorkflowGUI", new component_PP_PaymentWorkflowGUI_22_cl(getSession()));
+        }
+        return PP_PaymentWorkflowGUI;
+    }
+
+    private component_DD_Contract_16_cl getDD_Contract() {
+        if (DD_Contract != null) {
+            return DD_Contract;
+        }
+        DD_Contract = (component_DD_Contract_16_cl) getSession().getComponentCache("DD.Contract");
+        if (DD_Contract == null) {
+            DD_Contract = (component_DD_Contract_16_cl) getSession().putComponentInCache("DD.Contract", new component_DD_Contract_16_cl(getSession()));
+        }
+        return DD_Contract;
+    }
+
+    private component_PP_PaymentGenerationService_30_cl getPP_PaymentGenerationService() {
+        if (PP_PaymentGenerationService != null) {
+            return PP_PaymentGenerationService;
+        }
+        PP_PaymentGenerationService = (component_PP_PaymentGenerationService_30_cl) getSession().getComponentCache("PP.PaymentGenerationService");
+        if (PP_PaymentGenerationService == null) {
+            PP_PaymentGenerationService = (component_PP_PaymentGenerationService_30_cl) getSession().putComponentInCache("PP.PaymentGenerationService", new component_PP_PaymentGenerationService_30_cl(getSession()));
+        }
+        return PP_PaymentGenerationService;
+    }
+
+    private component_PP_InwardMappingFramework_28_cl getPP_InwardMappingFramework() {
+        if (PP_InwardMappingFramework != null) {
+            return PP_InwardMappingFramework;
+        }
+        PP_InwardMappingFramework = (component_PP_InwardMappingFramework_28_cl) getSession().getComponentCache("PP.InwardMappingFramework");
+        if (PP_InwardMappingFramework == null) {
+            PP_InwardMappingFramework = (component_PP_InwardMappingFramework_28_cl) getSession().putComponentInCache("PP.InwardMappingFramework", new component_PP_InwardMappingFramework_28_cl(getSession()));
+        }
+        return PP_InwardMappingFramework;
+    }
+
+    private component_EB_API_9_cl getEB_API() {
+        if (EB_API != null) {
+            return EB_API;
+        }
+        EB_API = (component_EB_API_9_cl) getSession().getComponentCache("EB.API");
+        if (EB_API == null) {
+            EB_API = (component_EB_API_9_cl) getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession()));
+        }
+        return EB_API;
+    }
+
+    // Gives each variable that getVarList lists as a jVar a new value.
+    public void create() {
+        for (String v : getVarList()) {
+            if (v.endsWith("(jVar)")) {
+                try {
+                    getClass().getField(jSystem.convertNameVar(v.substring(0, v.length() - 6))).set(this, jVarFactory.get());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
 }

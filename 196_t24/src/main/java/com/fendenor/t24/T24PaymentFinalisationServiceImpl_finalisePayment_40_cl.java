@@ -5765,6 +5765,11 @@ public jVar _iDelPORAdviceKey,_iAdditionalCSRDetails,_iClientCondDetails,_eachEr
 	_oParentDetails,_oResp,_paymentMethod,_isStandInPayment,_oChannelDetails,_oReversalResponse,_oActiveErrors,
 	_ftNumber,_oInsErrFlagError,_oClearingSettingErr,_oPaymentErrors,_oSourceSettingResponse,_oDeleteCPRoleInd,
 	_oDASError,_iRecordID,_oErrorTypeResponse,_isInstantPayment,_ClearingTxnType,_pendingTxnId,_oError;
+// Used and listed in getVarList, declared in no piece.
+public jVar _allPptErrorTypeRec,_clearingNatureCode,_errorText,_flag,_iAdditionalInfo,_iErrorTypeKey,_iPORErrorFlags,
+	_iPersistErrorCodeDetails,_iValidateDetails,_impErr,_oAddResidencyFlagDetails,_oBatchParentDetailError,_oClientError,
+	_oOrderEntryResponse,_oPpErrorReasonCode,_oReceivedBulkError,_scheduledForReleaseIndicator,_totalErrors,_yDPDvm;
+static String[] _paramList_ = null;
 
 /**
  * Releases each working variable one after another. If any field is still null, the
@@ -6190,4 +6195,37 @@ public String getReplacementInfo()
 {
 	return "false";
 }
+
+    // Label 0, the entry, goes on to label 1, where the routine's lines start (as validate's codeblock0 does).
+    private jVar codeblock0(jStack stack) {
+        stack.pop();
+        stack.push(1);
+        return null;
+    }
+
+    // Gives each variable that getVarList lists as a jVar a new value.
+    public void create() {
+        for (String v : getVarList()) {
+            if (v.endsWith("(jVar)")) {
+                try {
+                    getClass().getField(jSystem.convertNameVar(v.substring(0, v.length() - 6))).set(this, jVarFactory.get());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    // Resets each variable that create() gave a value.
+    public void reset() {
+        for (String v : getVarList()) {
+            if (v.endsWith("(jVar)")) {
+                try {
+                    ((jVar) getClass().getField(jSystem.convertNameVar(v.substring(0, v.length() - 6))).get(this)).reset();
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
 }

@@ -9,10 +9,12 @@ public class component_DD_Contract_16_cl extends HostComponent {
         super(session, "DD.Contract");
     }
 
+    public jVar DdCreateReturn(Object... args) { return call("DdCreateReturn", args); }
     public jVar Ddi_Read(Object... args) { return table("Ddi_Read", args); }
     public jVar GetRegion(Object... args) { return call("GetRegion", args); }
     public jVar Item_Read(Object... args) { return table("Item_Read", args); }
     public jVar Parameter_Read(Object... args) { return table("Parameter_Read", args); }
+    public static final int _DdRetReasonCode = 1;
     public static final int _Ddi_DdiBcSortCode = 3;
     public static final int _Ddi_DdiClearSysRef = 4;
     public static final int _Ddi_DdiCredAddress = 5;
@@ -35,6 +37,7 @@ public class component_DD_Contract_16_cl extends HostComponent {
     public static final int _Ddi_DdiStatus = 20;
     public static final int _Ddi_DdiStatusDate = 21;
     public static final int _Ddi_DdiTerminationDate = 22;
+    public static final int _InternalRjctFlag = 1;
     public static final int _Item_ItemCreateDate = 1;
     public static final int _Item_ItemMandateRef = 2;
     public static final int _Item_ItemStatus = 3;

@@ -9,19 +9,24 @@ public class component_DE_Messaging_17_cl extends HostComponent {
         super(session, "DE.Messaging");
     }
 
+    public jVar EbQueriesAnswersLock(Object... args) { return call("EbQueriesAnswersLock", args); }
+    public jVar EbQueriesAnswersWrite(Object... args) { return call("EbQueriesAnswersWrite", args); }
     public jVar ISubroutineTable_Read(Object... args) { return table("ISubroutineTable_Read", args); }
     public static final int _EbQueriesAnswers_EbQaAcceptReject = 1;
     public static final int _EbQueriesAnswers_EbQaCancelAddlInfo = 2;
     public static final int _EbQueriesAnswers_EbQaCancelReasonCode = 3;
     public static final int _EbQueriesAnswers_EbQaCancelReqId = 4;
     public static final int _EbQueriesAnswers_EbQaDirection = 5;
+    public static final int _EbQueriesAnswers_EbQaErrorReason = 13;
     public static final int _EbQueriesAnswers_EbQaISOCancelReasonCode = 6;
     public static final int _EbQueriesAnswers_EbQaISOMessageType = 7;
     public static final int _EbQueriesAnswers_EbQaISORejectReasonCode = 8;
     public static final int _EbQueriesAnswers_EbQaOriginatorBIC = 9;
+    public static final int _EbQueriesAnswers_EbQaProcessIndicator = 14;
     public static final int _EbQueriesAnswers_EbQaRecvAddr = 10;
     public static final int _EbQueriesAnswers_EbQaRejectAddlInfo = 11;
     public static final int _EbQueriesAnswers_EbQaRejectReasonCode = 12;
+    public static final int _EbQueriesAnswers_EbQaStatus = 15;
     public static final int _ISubroutineTable_SrTbSubroutine = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

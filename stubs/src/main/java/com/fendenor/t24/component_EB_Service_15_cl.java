@@ -13,6 +13,7 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar Batch_CacheRead(Object... args) { return table("Batch_CacheRead", args); }
     public jVar Batch_Read(Object... args) { return table("Batch_Read", args); }
     public jVar ClearFile(Object... args) { return call("ClearFile", args); }
+    public jVar DuplicateUpdate(Object... args) { return call("DuplicateUpdate", args); }
     public jVar ServiceControl(Object... args) { return call("ServiceControl", args); }
     public jVar TsaService_Read(Object... args) { return table("TsaService_Read", args); }
     public static final int _Batch_BatJobName = 2;

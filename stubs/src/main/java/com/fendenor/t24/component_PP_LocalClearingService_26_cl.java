@@ -10,10 +10,24 @@ public class component_PP_LocalClearingService_26_cl extends HostComponent {
     }
 
     public jVar Clearing_Read(Object... args) { return table("Clearing_Read", args); }
+    public static final int _ClearingSettingRequest_clearingCurrency = 1;
+    public static final int _ClearingSettingRequest_clearingID = 2;
+    public static final int _ClearingSettingRequest_clearingNatureCode = 3;
+    public static final int _ClearingSettingRequest_clearingTransactionType = 4;
+    public static final int _ClearingSettingRequest_companyID = 5;
+    public static final int _ClearingSettingRequest_messageDirection = 6;
+    public static final int _ClearingSettingRequest_messagePaymentType = 7;
+    public static final int _ClearingSetting_acceptanceDays = 1;
+    public static final int _ClearingSetting_automatedReturnIndicator = 2;
+    public static final int _ClearingSetting_scheduledForReleaseIndicator = 3;
     public static final int _Clearing_CgSendingbic = 1;
+    public static final int _ClrDetails_rtgsSystem = 1;
+    public static final int _ClrDetails_swiftBased = 2;
     public static final int _ClrRequest_clearingCurrency = 1;
     public static final int _ClrRequest_clearingID = 2;
     public static final int _ClrRequest_companyID = 3;
+    public static final int _DASError_error = 1;
+    public jVar getClearingSetting(Object... args) { return call("getClearingSetting", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPPTClearing(Object... args) { return call("getPPTClearing", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

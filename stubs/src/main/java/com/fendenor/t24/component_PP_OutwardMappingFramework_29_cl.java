@@ -16,10 +16,44 @@ public class component_PP_OutwardMappingFramework_29_cl extends HostComponent {
     public static final int _ClearingBulking_creditValueDate = 3;
     public static final int _ClearingBulking_fileFormat = 4;
     public static final int _ClearingBulking_outgoingMessageType = 5;
+    public static final int _ClearingSubmitDets_bankOperationCode = 1;
+    public static final int _ClearingSubmitDets_clearingCurrency = 2;
+    public static final int _ClearingSubmitDets_clearingId = 3;
+    public static final int _ClearingSubmitDets_clearingTransactionType = 4;
+    public static final int _ClearingSubmitDets_companyID = 5;
+    public static final int _ClearingSubmitDets_ftNumber = 6;
+    public static final int _ClearingSubmitDets_outgoingMessageType = 7;
+    public static final int _ClearingSubmitDets_transactionAmount = 8;
+    public static final int _CriteriaConfAPIInput_clearingTransactionType = 1;
+    public static final int _CriteriaConfAPIInput_ebqaId = 2;
+    public static final int _CriteriaConfAPIInput_ftNumber = 3;
+    public static final int _CriteriaDets_bulkSendersReference = 1;
+    public static final int _CriteriaDets_clearingCurrency = 2;
+    public static final int _CriteriaDets_clearingNatureCode = 3;
+    public static final int _CriteriaDets_clearingTransactionType = 4;
+    public static final int _CriteriaDets_genericCriteriaInput1 = 5;
+    public static final int _CriteriaDets_genericCriteriaInput2 = 6;
+    public static final int _CriteriaDets_genericCriteriaInput3 = 7;
+    public static final int _CriteriaDets_genericCriteriaInput4 = 8;
+    public static final int _CriteriaDets_genericCriteriaInput5 = 9;
+    public static final int _CriteriaDets_outgoingMessageType = 10;
+    public static final int _MapCreditTransfer_bulkReference = 1;
+    public static final int _MapCreditTransfer_clearingID = 2;
+    public static final int _MapCreditTransfer_clearingTransactionType = 3;
+    public static final int _MapCreditTransfer_companyID = 4;
+    public static final int _MapCreditTransfer_currentBusinessDate = 5;
+    public static final int _MapCreditTransfer_date = 6;
+    public static final int _MapCreditTransfer_fileFormat = 7;
+    public static final int _MapCreditTransfer_fileReference = 8;
+    public static final int _MapCreditTransfer_ftNumber = 9;
     public static final int _PorTransactionDet_sendersReferenceOutgoing = 1;
     public static final int _PorTransactionDet_sendingBic = 2;
     public static final int _enrichBlankFileDetails_genericInput1 = 1;
+    public jVar deleteClgPendingTxns(Object... args) { return call("deleteClgPendingTxns", args); }
     public jVar generateUniqueReference(Object... args) { return call("generateUniqueReference", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar insertClgPendingTxns(Object... args) { return call("insertClgPendingTxns", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar submitForClearingSettelement(Object... args) { return call("submitForClearingSettelement", args); }
+    public jVar updateConsolidateRejectConcat(Object... args) { return call("updateConsolidateRejectConcat", args); }
 }

@@ -11,12 +11,45 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
 
     public static final int _BusinessDate_currBusinessDate = 1;
     public static final int _CompanyProperties_companyBIC = 1;
+    public static final int _CompanyProperties_externalCoreSystem = 3;
     public static final int _CompanyProperties_noBicBkCdValidation = 2;
     public static final int _DASError_error = 1;
+    public static final int _ErrorFlagsID_idPORErrorFlags = 1;
+    public static final int _ErrorFlagsSelCriteria_activeFlag = 1;
+    public static final int _ErrorFlagsSelCriteria_companyID = 2;
+    public static final int _ErrorFlagsSelCriteria_ftNumber = 3;
+    public static final int _ErrorFlagsState_activeFlag = 1;
+    public static final int _ErrorFlagsState_companyID = 2;
+    public static final int _ErrorFlagsState_ftNumber = 3;
+    public static final int _ErrorReasonKey_errorCode = 1;
+    public static final int _ErrorReasonKey_msgPmtType = 2;
+    public static final int _ErrorReasonKey_source = 3;
+    public static final int _ErrorTypeKey_companyID = 1;
+    public static final int _ErrorTypeKey_errorCode = 2;
+    public static final int _ErrorTypeResponse_ebErrorOverrideId = 1;
+    public static final int _ErrorTypeResponse_ebForceRepair = 2;
+    public static final int _ErrorTypeResponse_ebImportance = 3;
+    public static final int _ErrorTypeResponse_errorCode = 4;
+    public static final int _ErrorTypeResponse_forceRepair = 5;
+    public static final int _ErrorTypeResponse_importance = 6;
+    public static final int _OutErrorReasonCode_ercDefaultReasonCode = 1;
+    public static final int _OutErrorReasonCode_ercReasonCode = 2;
+    public static final int _OutErrorReasonCode_ercReasonCodeDesc = 3;
+    public static final int _OutSourceSetting_automatedCancelInd = 1;
+    public static final int _OutSourceSetting_batchFeeHoldIndicator = 2;
+    public static final int _OutSourceSetting_createCustStatusMsg = 3;
+    public static final int _PORCurrentStatus_companyID = 1;
+    public static final int _PORCurrentStatus_ftNumber = 2;
+    public static final int _PORCurrentStatus_pmtStatusCodeID = 3;
+    public static final int _PORCurrentStatus_statusCode = 4;
+    public static final int _PORCurrentStatus_timestamp = 5;
     public static final int _PORErrorFlags_activeFlag = 1;
     public static final int _PORErrorFlags_additionalInfo = 2;
     public static final int _PORErrorFlags_companyID = 3;
+    public static final int _PORErrorFlags_ebErrorOverrideId = 7;
     public static final int _PORErrorFlags_errorCode = 4;
+    public static final int _PORErrorFlags_errorFlagsID = 8;
+    public static final int _PORErrorFlags_errorType = 9;
     public static final int _PORErrorFlags_ftNumber = 5;
     public static final int _PORErrorFlags_originBy = 6;
     public static final int _PORHistoryLog_additionalInfo = 1;
@@ -25,15 +58,61 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final int _PORHistoryLog_eventDescription = 4;
     public static final int _PORHistoryLog_eventType = 5;
     public static final int _PORHistoryLog_ftNumber = 6;
+    public static final int _PORPmtFlowDetailsList_batchFeeHoldIndicator = 1;
+    public static final int _PORPmtFlowDetailsList_cancelMsgRef = 2;
+    public static final int _PORPmtFlowDetailsList_chgReservationKey = 16;
+    public static final int _PORPmtFlowDetailsList_companyID = 3;
+    public static final int _PORPmtFlowDetailsList_creditRetrieveAccountDetails = 4;
+    public static final int _PORPmtFlowDetailsList_ftNumber = 5;
+    public static final int _PORPmtFlowDetailsList_localFieldName = 6;
+    public static final int _PORPmtFlowDetailsList_localFieldValue = 7;
+    public static final int _PORPmtFlowDetailsList_mandateAutoRegistered = 8;
+    public static final int _PORPmtFlowDetailsList_manuallyVerified = 9;
+    public static final int _PORPmtFlowDetailsList_orgnlOrReturnId = 10;
+    public static final int _PORPmtFlowDetailsList_paymentMethod = 11;
+    public static final int _PORPmtFlowDetailsList_recallIndicator = 12;
+    public static final int _PORPmtFlowDetailsList_reverseReturnTransactionID = 13;
+    public static final int _PORPmtFlowDetailsList_riskFilterConditionId = 17;
+    public static final int _PORPmtFlowDetailsList_sourceType = 14;
+    public static final int _PORPmtFlowDetailsList_standIn = 15;
+    public static final int _PORPmtFlowDetailsReq_companyID = 1;
+    public static final int _PORPmtFlowDetailsReq_ftNumber = 2;
+    public static final int _PORStatusCode_companyID = 1;
+    public static final int _PORStatusCode_ftNumber = 2;
+    public static final int _PORStatusCode_processID = 3;
+    public static final int _PORStatusCode_processedIndicator = 7;
+    public static final int _PORStatusCode_specificWeightCode = 4;
+    public static final int _PORStatusCode_statusCode = 5;
+    public static final int _PORStatusCode_ttIndicator = 8;
+    public static final int _PORStatusCode_weightCode = 6;
+    public static final int _PaymentSTPFlow_companyID = 1;
+    public static final int _PaymentSTPFlow_uniqueID = 2;
+    public static final int _PaymentSTPFlow_weightCode = 3;
+    public static final int _SourceSettingKey_messagePaymentType = 1;
+    public static final int _SourceSettingKey_source = 2;
+    public static final int _SourceSettingKey_transactionType = 3;
     public static final int _Timestamp_currTimestamp = 1;
     public jVar checkRDorTPHforBICNCC(Object... args) { return call("checkRDorTPHforBICNCC", args); }
     public jVar createTimestamp(Object... args) { return call("createTimestamp", args); }
     public jVar getCompanyProperties(Object... args) { return call("getCompanyProperties", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getCurrBusinessDate(Object... args) { return call("getCurrBusinessDate", args); }
+    public jVar getErrorFlagsIDs(Object... args) { return call("getErrorFlagsIDs", args); }
+    public jVar getPORErrorFlags(Object... args) { return call("getPORErrorFlags", args); }
+    public jVar getPORErrorFlagsIDs(Object... args) { return call("getPORErrorFlagsIDs", args); }
+    public jVar getPORPaymentFlowDetails(Object... args) { return call("getPORPaymentFlowDetails", args); }
+    public jVar getPPTErrorTypeDetails(Object... args) { return call("getPPTErrorTypeDetails", args); }
+    public jVar getPpErrorReasonCode(Object... args) { return call("getPpErrorReasonCode", args); }
+    public jVar getPpSourceSetting(Object... args) { return call("getPpSourceSetting", args); }
     public jVar insertPORErrorFlags(Object... args) { return call("insertPORErrorFlags", args); }
     public jVar insertPORHistoryLog(Object... args) { return call("insertPORHistoryLog", args); }
+    public jVar insertPORPaymentFlowDetails(Object... args) { return call("insertPORPaymentFlowDetails", args); }
+    public jVar insertPORStatusCode(Object... args) { return call("insertPORStatusCode", args); }
+    public jVar insertPaymentSTPFlow(Object... args) { return call("insertPaymentSTPFlow", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar readRecord(Object... args) { return call("readRecord", args); }
     public jVar selectRecord(Object... args) { return call("selectRecord", args); }
+    public jVar updatePORCurrentStatus(Object... args) { return call("updatePORCurrentStatus", args); }
+    public jVar updatePORErrorFlags(Object... args) { return call("updatePORErrorFlags", args); }
+    public jVar updatePORPaymentFlowDetails(Object... args) { return call("updatePORPaymentFlowDetails", args); }
 }

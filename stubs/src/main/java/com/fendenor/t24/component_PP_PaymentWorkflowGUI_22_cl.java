@@ -9,9 +9,15 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
         super(session, "PP.PaymentWorkflowGUI");
     }
 
+    public jVar PpGetPorErrorHistory(Object... args) { return call("PpGetPorErrorHistory", args); }
     public jVar PpGetPorTableUsed(Object... args) { return call("PpGetPorTableUsed", args); }
+    public jVar PpInsertPorErrorHistory(Object... args) { return call("PpInsertPorErrorHistory", args); }
+    public static final int _PorAdvice_Advicetype = 2;
+    public static final int _PorAdvice_Debitcreditadvice = 1;
+    public static final int _PorDebitauthinfo_Creditorid = 1;
     public static final int _PorOutboundinfo_Informationtypelinesequence = 1;
     public static final int _PorPartycredit_Creditpartyaccountline = 1;
+    public static final int _PorPartycredit_Creditpartyclearingmemberid = 11;
     public static final int _PorPartycredit_Creditpartyfreeline1 = 6;
     public static final int _PorPartycredit_Creditpartyfreeline2 = 7;
     public static final int _PorPartycredit_Creditpartyfreeline3 = 8;
@@ -56,11 +62,21 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public static final int _PorPartydebit_Debitpartyprvidotherschprop = 34;
     public static final int _PorPartydebit_Debitpartyrole = 7;
     public static final int _PorPartydebit_Debitpartyroleindicator = 8;
+    public static final int _PorPaymentflowdetails_ConsolidateRejects = 4;
     public static final int _PorPaymentflowdetails_Locfieldname = 1;
     public static final int _PorPaymentflowdetails_Locfieldvalue = 2;
     public static final int _PorPaymentflowdetails_Orderentryid = 3;
+    public static final int _PorPaymentstatuscode__Processedindicator = 1;
+    public static final int _PorPaymentstatuscode__Processid = 2;
+    public static final int _PorPaymentstatuscode__Specificweightcode = 3;
+    public static final int _PorPaymentstatuscode__Statuscode = 4;
+    public static final int _PorPaymentstatuscode__Timestamp = 5;
+    public static final int _PorPaymentstatuscode__Ttindicator = 6;
+    public static final int _PorPaymentstatuscode__Weightcode = 7;
+    public jVar getAgreementAndAdvice(Object... args) { return call("getAgreementAndAdvice", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPORTABLEUSED(Object... at) { return getCommon("PORTABLEUSED", at); }
     public jVar getSupplementaryInfo(Object... args) { return call("getSupplementaryInfo", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar updateSupplementaryInfo(Object... args) { return call("updateSupplementaryInfo", args); }
 }

@@ -9,6 +9,12 @@ public class component_PP_RoutingAndSettlementService_32_cl extends HostComponen
         super(session, "PP.RoutingAndSettlementService");
     }
 
+    public static final int _ChannelCutoffDetails_cutoffTime = 1;
+    public static final int _ChannelCutoffName_channelName = 1;
+    public static final int _ChannelCutoffName_messageType = 2;
+    public static final int _ChannelCutoffName_paymentDirection = 3;
+    public static final int _ChannelCutoffName_priority = 4;
+    public static final int _ChannelCutoffName_source = 5;
     public static final int _ExclusionListContext_companyID = 1;
     public static final int _ExclusionListContext_countryCode = 2;
     public static final int _ExclusionListContext_ibanNationalID = 3;
@@ -40,6 +46,7 @@ public class component_PP_RoutingAndSettlementService_32_cl extends HostComponen
     public static final int _PptCountryibanstructure_PpcyiOverridethroughupload = 26;
     public static final int _PptCountryibanstructure_PpcyiWeekenddayOne = 27;
     public static final int _PptCountryibanstructure_PpcyiWeekenddayTwo = 28;
+    public jVar findChannelCutOff(Object... args) { return call("findChannelCutOff", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getExclusionListDetails(Object... args) { return call("getExclusionListDetails", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

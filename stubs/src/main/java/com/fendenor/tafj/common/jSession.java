@@ -29,6 +29,13 @@ public class jSession {
 
     public final VariableCache VarCache = new VariableCache();
 
+    /** The @-variables the classes read from the session: @USERNO, the user's port, here the process's number. */
+    public static class AtVar {
+        public final jVar USERNO = new jVar(ProcessHandle.current().pid());
+    }
+
+    public final AtVar atVar = new AtVar();
+
     private final Path dataDir;
     private final Map<String, Object> components = new HashMap<>();
     private final Map<String, jVar> commons = new HashMap<>();
