@@ -29,6 +29,8 @@ VALUES = {('component_AA_Framework_17_cl', '_Sep'): '"-"', ('component_AA_Framew
 # A host table's audit fields: its last nine positions, in this order (as in the parts' own tables).
 AUDIT = ['RecordStatus', 'CurrNo', 'Inputter', 'DateTime', 'Authoriser', 'CoCode', 'DeptCode', 'AuditorCode', 'AuditDateTime']
 # The table methods that read and write the data folder (HostComponent.table).
+# The constants that the parts take as IntAndKey (component class, constant): (position, field name), not a plain number.
+KEYED = set()
 TABLE_METHOD = re.compile(r'[A-Z]\w*_(Read|CacheRead|ReadNau|ReadHis|Write|WriteNau|WriteHis|Delete|DeleteNau)$')
 
 
@@ -96,6 +98,10 @@ def main():
         # a routine's name as the components' isImplemented methods give it
         for cls, name in re.findall(r'Class\.forName\(\s*"com\.fendenor\.t24\.(\w+_cl)"\s*\)\s*;\s*return\s+jVarFactory\.get\(\s*"1"\s*\+\s*(?:jRunTime\.)?sFM\s*\+\s*"([^"]+)"', text):
             dotted.setdefault(cls, name)
+
+    # a complex type's field that a part takes as an IntAndKey (IntAndKey k = component_X_cl._Type_field) is one
+    for text in sources.values():
+        KEYED.update(re.findall(r'\bIntAndKey\s+\w+\s*=\s*(?:com\.fendenor\.t24\.)?(component_\w+_cl)\s*\.\s*(_\w+)', text))
 
     missing, local = set(), set()
     for text in sources.values():
@@ -207,6 +213,9 @@ def component(cls, name, members, position):
         if arities is None:
             if (cls, member) in VALUES:
                 lines.append(f'    public static final String {member} = {VALUES[(cls, member)]};')
+            elif (cls, member) in KEYED:
+                lines.append(f'    public static final com.fendenor.tafj.common.IntAndKey {member} = '
+                             f'new com.fendenor.tafj.common.IntAndKey({position(cls, member)}, "{member.split("_", 2)[2]}");')
             elif member.startswith('_'):
                 lines.append(f'    public static final int {member} = {position(cls, member)};')
             continue

@@ -41,7 +41,7 @@ public class FeeDeterminationService_calculateCharges_35_cl extends jRunTime
 			, _iChargesDetails, _oCalcChrgPaymentResponse, _percentageVariableFee, _oPORHistoryLogError, _iFXinMidRate, _messageCode, _creditIndicator, _baseChargeAmount, _vatChargeAmount
 			, _chargeAmount, _oFXMidRateResponse, _oGetCCYGroupError, _oFXoutMidRate, _iEnrichAPI, _debitIndicator, _fractDigit, _percentageVATOnCharge, _errorScenario, _feeType
 			, _historyLogVar, _imposedVatOnCharge, _iPORHistoryLog, _oCurrencyDetails, _iAPIInputParameter, _txnAmount, _messageText, _ftNumber, _creditVATOnChargeIndicator, _oInsErrFlagError
-			, _returnCode, _count, _EBAPI, _txnCcy, _vatChargeIndicator, _companyCountryCode, _clientVatOnCharge, _argumentsList;
+			, _returnCode, _count, _EBAPI, _txnCcy, _vatChargeIndicator, _companyCountryCode, _clientVatOnCharge, _argumentsList, _oChargeAmount;
 	
 	
 

@@ -20,6 +20,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getGtsactive(Object... at) { return getCommon("Gtsactive", at); }
     public jVar getOfsBrowser(Object... at) { return getCommon("OfsBrowser", at); }
+    public jVar getOfsChangedFields(Object... at) { return getCommon("OfsChangedFields", at); }
     public jVar getOfsEnri(Object... at) { return getCommon("OfsEnri", at); }
     public jVar getOfsOperation(Object... at) { return getCommon("OfsOperation", at); }
     public jVar getOfsOverrides(Object... at) { return getCommon("OfsOverrides", at); }

@@ -150,6 +150,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
     public jVar setIdT(Object... args) { return setCommon("IdT", args); }
     public jVar setMessage(Object... args) { return setCommon("Message", args); }
+    public jVar setN(Object... args) { return setCommon("N", args); }
     public jVar setOperator(Object... args) { return setCommon("Operator", args); }
     public jVar setPgmType(Object... args) { return setCommon("PgmType", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }

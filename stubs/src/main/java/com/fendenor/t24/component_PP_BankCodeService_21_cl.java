@@ -9,8 +9,8 @@ public class component_PP_BankCodeService_21_cl extends HostComponent {
         super(session, "PP.BankCodeService");
     }
 
-    public static final int _BICContext_bicCode = 1;
-    public static final int _BICContext_companyID = 2;
+    public static final com.fendenor.tafj.common.IntAndKey _BICContext_bicCode = new com.fendenor.tafj.common.IntAndKey(1, "bicCode");
+    public static final com.fendenor.tafj.common.IntAndKey _BICContext_companyID = new com.fendenor.tafj.common.IntAndKey(2, "companyID");
     public jVar getBICDetails(Object... args) { return call("getBICDetails", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

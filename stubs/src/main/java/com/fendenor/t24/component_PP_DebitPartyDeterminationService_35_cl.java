@@ -18,8 +18,16 @@ public class component_PP_DebitPartyDeterminationService_35_cl extends HostCompo
     public static final int _PartyDebitDetails_debitPartyFreeLine4 = 5;
     public static final int _PartyDebitDetails_debitPartyIdentifierCode = 6;
     public static final int _PartyDebitDetails_debitPartyInformationTag = 7;
+    public static final int _PartyDebitDetails_debitPartyName = 10;
+    public static final int _PartyDebitDetails_debitPartyNationalID = 11;
+    public static final int _PartyDebitDetails_debitPartyOrgIdOtherId = 12;
+    public static final int _PartyDebitDetails_debitPartyOrgIdOtherIssuer = 13;
     public static final int _PartyDebitDetails_debitPartyRole = 8;
     public static final int _PartyDebitDetails_debitPartyRoleIndicator = 9;
+    public static final int _RoleIndicatorDetails_companyID = 1;
+    public static final int _RoleIndicatorDetails_dbtPartyRole = 2;
+    public static final int _RoleIndicatorDetails_dbtPartyRoleIndic = 3;
+    public static final int _RoleIndicatorDetails_ftNumber = 4;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPartyDebitDetails(Object... args) { return call("getPartyDebitDetails", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

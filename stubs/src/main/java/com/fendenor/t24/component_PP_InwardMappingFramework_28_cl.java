@@ -23,6 +23,7 @@ public class component_PP_InwardMappingFramework_28_cl extends HostComponent {
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPORTransactionConcat(Object... args) { return call("getPORTransactionConcat", args); }
     public jVar insertEODConcat(Object... args) { return call("insertEODConcat", args); }
+    public jVar insertMappingConcat(Object... args) { return call("insertMappingConcat", args); }
     public jVar ppUpdPorClgInSettlementPending(Object... args) { return call("ppUpdPorClgInSettlementPending", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar releaseChildTxn(Object... args) { return call("releaseChildTxn", args); }

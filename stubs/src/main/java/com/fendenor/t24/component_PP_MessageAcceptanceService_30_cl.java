@@ -25,5 +25,6 @@ public class component_PP_MessageAcceptanceService_30_cl extends HostComponent {
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getParentBatchDetail(Object... args) { return call("getParentBatchDetail", args); }
     public jVar getReceivedBulkDetails(Object... args) { return call("getReceivedBulkDetails", args); }
+    public jVar getReceivedBulkDetailsRecord(Object... args) { return call("getReceivedBulkDetailsRecord", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

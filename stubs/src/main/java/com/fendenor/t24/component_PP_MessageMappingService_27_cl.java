@@ -10,6 +10,8 @@ public class component_PP_MessageMappingService_27_cl extends HostComponent {
     }
 
     public jVar Msgpaymenttype_Read(Object... args) { return table("Msgpaymenttype_Read", args); }
+    public static final int _HistoryLog_eventDescription = 1;
+    public static final int _HistoryLog_eventType = 2;
     public static final int _PartyCredit_creditPartyAccountLine = 1;
     public static final int _PartyCredit_creditPartyAddressLine1 = 2;
     public static final int _PartyCredit_creditPartyAliasType = 3;
@@ -42,13 +44,51 @@ public class component_PP_MessageMappingService_27_cl extends HostComponent {
     public static final int _PartyCredit_creditPartyPrvIdOtherSchProp = 29;
     public static final int _PartyCredit_creditPartyRole = 30;
     public static final int _PartyCredit_creditPartyRoleIndicator = 31;
+    public static final int _PartyDebit_debitPartyAccountLine = 1;
+    public static final int _PartyDebit_debitPartyFreeLine1 = 2;
+    public static final int _PartyDebit_debitPartyFreeLine2 = 3;
+    public static final int _PartyDebit_debitPartyFreeLine3 = 4;
+    public static final int _PartyDebit_debitPartyFreeLine4 = 5;
+    public static final int _PartyDebit_debitPartyIdentifierCode = 6;
+    public static final int _PartyDebit_debitPartyName = 7;
+    public static final int _PartyDebit_debitPartyNationalId = 8;
+    public static final int _PartyDebit_debitPartyOrgIdOtherId = 9;
+    public static final int _PartyDebit_debitPartyOrgIdOtherIssuer = 10;
+    public static final int _PartyDebit_debitPartyRole = 11;
+    public static final int _PartyDebit_debitPartyRoleIndicator = 12;
     public static final int _PaymentObject_creditParty = 1;
+    public static final int _PaymentObject_debitParty = 3;
+    public static final int _PaymentObject_historyLog = 4;
+    public static final int _PaymentObject_paymentStatusCode = 5;
     public static final int _PaymentObject_transaction = 2;
+    public static final int _PaymentStatusCode_statusCode = 1;
+    public static final int _Transaction_balanceCheckStatFlag = 6;
+    public static final int _Transaction_clearingTransactionType = 7;
+    public static final int _Transaction_companyID = 8;
+    public static final int _Transaction_creditMainAccount = 9;
+    public static final int _Transaction_creditMainAccountCompanyID = 10;
+    public static final int _Transaction_creditMainAccountCurrencyCode = 11;
+    public static final int _Transaction_creditMainAccountImposedFlag = 12;
+    public static final int _Transaction_ctrBtrIndicator = 13;
+    public static final int _Transaction_customerSpecifiedReference = 14;
+    public static final int _Transaction_detailsOfCharges = 15;
+    public static final int _Transaction_incomingMessageType = 16;
+    public static final int _Transaction_messagePriority = 17;
+    public static final int _Transaction_messageUserReference = 18;
+    public static final int _Transaction_originatingChannel = 19;
     public static final int _Transaction_originatingSource = 1;
+    public static final int _Transaction_ownAccountIndicator = 20;
+    public static final int _Transaction_paymentDirection = 21;
+    public static final int _Transaction_priorityCode = 22;
+    public static final int _Transaction_processingDate = 23;
     public static final int _Transaction_sendersReferenceIncoming = 2;
+    public static final int _Transaction_singleMultipleIndicator = 24;
+    public static final int _Transaction_skipBalanceCheck = 25;
+    public static final int _Transaction_statusCode = 26;
     public static final int _Transaction_transactionAmount = 3;
     public static final int _Transaction_transactionCurrencyCode = 4;
     public static final int _Transaction_transactionReferenceIncoming = 5;
+    public jVar createPaymentOrder(Object... args) { return call("createPaymentOrder", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

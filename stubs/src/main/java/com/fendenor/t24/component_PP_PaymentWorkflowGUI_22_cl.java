@@ -14,6 +14,33 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public jVar PpInsertPorErrorHistory(Object... args) { return call("PpInsertPorErrorHistory", args); }
     public static final int _PorAdvice_Advicetype = 2;
     public static final int _PorAdvice_Debitcreditadvice = 1;
+    public static final int _PorAppliedfee_Amountfortaxfeecurrency = 1;
+    public static final int _PorAppliedfee_Amountfortaxlocalcurrency = 2;
+    public static final int _PorAppliedfee_Bankchargesid = 3;
+    public static final int _PorAppliedfee_Chargeamount = 4;
+    public static final int _PorAppliedfee_Chargeamountcurrency = 5;
+    public static final int _PorAppliedfee_Chargeamountfeecurrency = 6;
+    public static final int _PorAppliedfee_Chargeamountlocalcurrency = 7;
+    public static final int _PorAppliedfee_Chargepartyindicator = 8;
+    public static final int _PorAppliedfee_Chargesign = 9;
+    public static final int _PorAppliedfee_Clientchargesid = 10;
+    public static final int _PorAppliedfee_Feecurrencycode = 11;
+    public static final int _PorAppliedfee_Feedescription = 12;
+    public static final int _PorAppliedfee_Feetype = 13;
+    public static final int _PorAppliedfee_Localcurrencycode = 14;
+    public static final int _PorAppliedfee_Outgoingourchargeindicator = 15;
+    public static final int _PorAppliedfee_Parentchildindicator = 16;
+    public static final int _PorAppliedfee_Placcountcompany = 17;
+    public static final int _PorAppliedfee_Placcountcurrency = 18;
+    public static final int _PorAppliedfee_Placcountnumber = 19;
+    public static final int _PorAppliedfee_Taxamount = 20;
+    public static final int _PorAppliedfee_Taxamountlocalccy = 21;
+    public static final int _PorAppliedfee_Taxid = 22;
+    public static final int _PorAppliedfee_Taxindicator = 23;
+    public static final int _PorAppliedfee_Taxpercentage = 24;
+    public static final int _PorAppliedfee_Typeofcharge = 25;
+    public static final int _PorClientconditions_Debitcreditindicator = 1;
+    public static final int _PorClientconditions_Vatoncharge = 2;
     public static final int _PorDebitauthinfo_Creditorid = 1;
     public static final int _PorOutboundinfo_Informationtypelinesequence = 1;
     public static final int _PorPartycredit_Creditpartyaccountline = 1;
@@ -76,7 +103,10 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public jVar getAgreementAndAdvice(Object... args) { return call("getAgreementAndAdvice", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPORTABLEUSED(Object... at) { return getCommon("PORTABLEUSED", at); }
+    public jVar getPostingAndConfirmation(Object... args) { return call("getPostingAndConfirmation", args); }
     public jVar getSupplementaryInfo(Object... args) { return call("getSupplementaryInfo", args); }
+    public jVar insertAgreementAndAdvice(Object... args) { return call("insertAgreementAndAdvice", args); }
+    public jVar insertPostingAndConfirmation(Object... args) { return call("insertPostingAndConfirmation", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar updateSupplementaryInfo(Object... args) { return call("updateSupplementaryInfo", args); }
 }

@@ -100,5 +100,6 @@ public class component_PP_SwiftOutService_21_cl extends HostComponent {
     public static final int _TransDets_transactionTypeCode = 64;
     public static final int _TransDets_weightCode = 65;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar isPaymentGPIEnabled(Object... args) { return call("isPaymentGPIEnabled", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

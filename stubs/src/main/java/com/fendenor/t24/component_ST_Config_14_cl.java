@@ -13,6 +13,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar ContactTypeParameter_CacheRead(Object... args) { return table("ContactTypeParameter_CacheRead", args); }
     public jVar CountryParameter_Read(Object... args) { return table("CountryParameter_Read", args); }
     public jVar Country_Read(Object... args) { return table("Country_Read", args); }
+    public jVar InTwoacca(Object... args) { return call("InTwoacca", args); }
     public jVar WorkingDay(Object... args) { return call("WorkingDay", args); }
     public static final int _Category_EbCatDescription = 1;
     public static final int _Category_EbCatShortName = 2;

@@ -797,6 +797,17 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return number(jVar.num(a).setScale(0, RoundingMode.DOWN));
     }
 
+    /** DROUND(x, n): x rounded half up to n decimal places. */
+    protected jVar DROUND(Object a, Object places) {
+        return number(jVar.num(a).setScale(jVar.num(places).intValue(), RoundingMode.HALF_UP));
+    }
+
+    /** GETENV(name): the environment variable's value, empty when it is not set. */
+    protected jVar GETENV(Object name) {
+        String v = System.getenv(jVar.str(name));
+        return jVarFactory.get(v == null ? "" : v);
+    }
+
     /** SLEEP n: the program waits n seconds. */
     protected void SLEEP(Object seconds) {
         try {
