@@ -9,9 +9,42 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
         super(session, "PP.PaymentWorkflowGUI");
     }
 
+    public jVar PpGetPorErrorHistory(Object... args) { return call("PpGetPorErrorHistory", args); }
     public jVar PpGetPorTableUsed(Object... args) { return call("PpGetPorTableUsed", args); }
+    public jVar PpInsertPorErrorHistory(Object... args) { return call("PpInsertPorErrorHistory", args); }
+    public static final int _PorAdvice_Advicetype = 2;
+    public static final int _PorAdvice_Debitcreditadvice = 1;
+    public static final int _PorAppliedfee_Amountfortaxfeecurrency = 1;
+    public static final int _PorAppliedfee_Amountfortaxlocalcurrency = 2;
+    public static final int _PorAppliedfee_Bankchargesid = 3;
+    public static final int _PorAppliedfee_Chargeamount = 4;
+    public static final int _PorAppliedfee_Chargeamountcurrency = 5;
+    public static final int _PorAppliedfee_Chargeamountfeecurrency = 6;
+    public static final int _PorAppliedfee_Chargeamountlocalcurrency = 7;
+    public static final int _PorAppliedfee_Chargepartyindicator = 8;
+    public static final int _PorAppliedfee_Chargesign = 9;
+    public static final int _PorAppliedfee_Clientchargesid = 10;
+    public static final int _PorAppliedfee_Feecurrencycode = 11;
+    public static final int _PorAppliedfee_Feedescription = 12;
+    public static final int _PorAppliedfee_Feetype = 13;
+    public static final int _PorAppliedfee_Localcurrencycode = 14;
+    public static final int _PorAppliedfee_Outgoingourchargeindicator = 15;
+    public static final int _PorAppliedfee_Parentchildindicator = 16;
+    public static final int _PorAppliedfee_Placcountcompany = 17;
+    public static final int _PorAppliedfee_Placcountcurrency = 18;
+    public static final int _PorAppliedfee_Placcountnumber = 19;
+    public static final int _PorAppliedfee_Taxamount = 20;
+    public static final int _PorAppliedfee_Taxamountlocalccy = 21;
+    public static final int _PorAppliedfee_Taxid = 22;
+    public static final int _PorAppliedfee_Taxindicator = 23;
+    public static final int _PorAppliedfee_Taxpercentage = 24;
+    public static final int _PorAppliedfee_Typeofcharge = 25;
+    public static final int _PorClientconditions_Debitcreditindicator = 1;
+    public static final int _PorClientconditions_Vatoncharge = 2;
+    public static final int _PorDebitauthinfo_Creditorid = 1;
     public static final int _PorOutboundinfo_Informationtypelinesequence = 1;
     public static final int _PorPartycredit_Creditpartyaccountline = 1;
+    public static final int _PorPartycredit_Creditpartyclearingmemberid = 11;
     public static final int _PorPartycredit_Creditpartyfreeline1 = 6;
     public static final int _PorPartycredit_Creditpartyfreeline2 = 7;
     public static final int _PorPartycredit_Creditpartyfreeline3 = 8;
@@ -56,11 +89,24 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public static final int _PorPartydebit_Debitpartyprvidotherschprop = 34;
     public static final int _PorPartydebit_Debitpartyrole = 7;
     public static final int _PorPartydebit_Debitpartyroleindicator = 8;
+    public static final int _PorPaymentflowdetails_ConsolidateRejects = 4;
     public static final int _PorPaymentflowdetails_Locfieldname = 1;
     public static final int _PorPaymentflowdetails_Locfieldvalue = 2;
     public static final int _PorPaymentflowdetails_Orderentryid = 3;
+    public static final int _PorPaymentstatuscode__Processedindicator = 1;
+    public static final int _PorPaymentstatuscode__Processid = 2;
+    public static final int _PorPaymentstatuscode__Specificweightcode = 3;
+    public static final int _PorPaymentstatuscode__Statuscode = 4;
+    public static final int _PorPaymentstatuscode__Timestamp = 5;
+    public static final int _PorPaymentstatuscode__Ttindicator = 6;
+    public static final int _PorPaymentstatuscode__Weightcode = 7;
+    public jVar getAgreementAndAdvice(Object... args) { return call("getAgreementAndAdvice", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPORTABLEUSED(Object... at) { return getCommon("PORTABLEUSED", at); }
+    public jVar getPostingAndConfirmation(Object... args) { return call("getPostingAndConfirmation", args); }
     public jVar getSupplementaryInfo(Object... args) { return call("getSupplementaryInfo", args); }
+    public jVar insertAgreementAndAdvice(Object... args) { return call("insertAgreementAndAdvice", args); }
+    public jVar insertPostingAndConfirmation(Object... args) { return call("insertPostingAndConfirmation", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar updateSupplementaryInfo(Object... args) { return call("updateSupplementaryInfo", args); }
 }

@@ -798,6 +798,12 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return number(jVar.num(a).setScale(0, RoundingMode.DOWN));
     }
 
+    /** DROUND(x, n): x rounded half up to n decimal places. */
+    protected jVar DROUND(Object a, Object places) {
+        return number(jVar.num(a).setScale(jVar.num(places).intValue(), RoundingMode.HALF_UP));
+    }
+
+
     /** SLEEP n: the program waits n seconds. */
     protected void SLEEP(Object seconds) {
         try {
