@@ -145,7 +145,7 @@ public class BR_ACC_BAL_IMPORT_LOAD_cl extends jRunTime
 		// This runs whatever the outcome of the open, so the handle is published either way.
 		getBR_Operations().setFImport(_F_IMPORT_VAL);
 		_l(62);
-		set(_BR_d_AC_ENTRY_PARAM, get(_R_BR_BRANCH, getBR_Foundation()._Branch_BranAcEntryParam,0,0));
+		getBR_Operations().setAcEntryParam(get(_R_BR_BRANCH, getBR_Foundation()._Branch_BranAcEntryParam,0,0));
 		_l(64, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
