@@ -4,7 +4,7 @@
 // record NAME of the folder "DICT FILE", FILE without its $NAU/$HIS suffix, with the position in
 // its field 2), joined by AND / OR (AND WITH, OR WITH) with brackets, nested or not, the ids
 // sorted (a BY or ORDER BY clause is dropped; a quoted value may follow its operator without a
-// space).
+// space; several quoted values, EQ 'H' 'U', are met when any of them is).
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.DynArray;
@@ -19,7 +19,10 @@ import java.util.regex.Pattern;
 final class Select {
     private static final Pattern STATEMENT = Pattern.compile("(?i)^(?:S?SELECT)\\s+(\\S+)(.*)$");
     private static final Pattern CONDITION = Pattern.compile(
-            "(?i)\\s*(?:(WITH|AND|OR)(?:\\s+WITH)?\\s+)((?:\\(\\s*)*)\\s*([^\\s(]\\S*)\\s+(EQ|NE|GT|GE|LT|LE|LIKE|UNLIKE|=|#|<>|>|>=|<|<=)(?:\\s+|(?=[\"']))(\"[^\"]*\"|'[^']*'|[^\\s)]+)\\s*((?:\\)\\s*)*)");
+            "(?i)\\s*(?:(WITH|AND|OR)(?:\\s+WITH)?\\s+)((?:\\(\\s*)*)\\s*([^\\s(]\\S*)\\s+(EQ|NE|GT|GE|LT|LE|LIKE|UNLIKE|=|#|<>|>|>=|<|<=)(?:\\s+|(?=[\"']))((?:\"[^\"]*\"|'[^']*')(?:\\s+(?:\"[^\"]*\"|'[^']*'))*|[^\\s)]+)\\s*((?:\\)\\s*)*)");
+
+    /** The values of a condition: several quoted values (EQ 'H' 'U') meet it when any of them does. */
+    private static final Pattern VALUE = Pattern.compile("\"[^\"]*\"|'[^']*'|\\S+");
 
     private Select() {
     }
@@ -36,7 +39,7 @@ final class Select {
         Matcher c = CONDITION.matcher(rest);
         int at = 0;
         while (c.find() && c.start() == at) {
-            conditions.add(new String[] { c.group(1).toUpperCase(), c.group(3), c.group(4).toUpperCase(), unquote(c.group(5)),
+            conditions.add(new String[] { c.group(1).toUpperCase(), c.group(3), c.group(4).toUpperCase(), c.group(5),
                     c.group(2), c.group(6) });
             at = c.end();
         }
@@ -52,7 +55,10 @@ final class Select {
             java.util.Deque<Object[]> open = new java.util.ArrayDeque<>();
             for (String[] cond : conditions) {
                 String field = cond[1].equals("@ID") ? "" : dictionary(session, file, cond[1]);
-                boolean hit = test(cond[1].equals("@ID") ? id : record, field, cond[2], cond[3]);
+                boolean hit = false;
+                for (Matcher v = VALUE.matcher(cond[3]); v.find() && !hit;) {
+                    hit = test(cond[1].equals("@ID") ? id : record, field, cond[2], unquote(v.group()));
+                }
                 if (!cond[4].isEmpty()) {
                     open.push(new Object[] { keep, cond[0] });
                     for (int b = 1; b < cond[4].replaceAll("\\s", "").length(); b++) {
