@@ -1,0 +1,71 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_IF_InflowCatalog_20_cl.*;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+/** 191_t24: the IF.InflowService methods that list, read, check and create inflows. */
+class IF_InflowServiceTest extends PartTest {
+
+    @Test
+    void allInflowNamesAreTheCatalogIdsSortedThenGenericOfs() throws Exception {
+        record("F.IF.INFLOW.CATALOG", "P1-D2", "Payments-Create");
+        record("F.IF.INFLOW.CATALOG", "P1-D1", "Accounts-Open");
+        String[] out = run("T24InflowServiceImpl.getAllInflowNames", "", "");
+        assertEquals("P1-D1^P1-D2^Generic-OFS", out[0]);
+        assertEquals("CALL.SetServiceResponse(^T24InflowServiceImpl.getAllInflowNames)", hostCalls().get(1));
+    }
+
+    @Test
+    void readInflowSplitsActivitiesAndRequestAndResponseFields() throws Exception {
+        record("F.IF.INFLOW.CATALOG", "P1-D1", lines(_InflowCatalog_IfInInflowName, "Accounts-Open", _InflowCatalog_IfInInflowAttributes, "ATTR1",
+                _InflowCatalog_IfInActivityReference, "openAccount", _InflowCatalog_IfInActXmlName, "OpenAccount", _InflowCatalog_IfInT24Object, "ACCOUNT,IF",
+                _InflowCatalog_IfInT24ObjectType, "VERSION", _InflowCatalog_IfInT24Function, "I",
+                _InflowCatalog_IfInT24FieldName, "openAccount#CUSTOMER]openAccount#CURRENCY", _InflowCatalog_IfInXmlFieldType, "string]string",
+                _InflowCatalog_IfInXmlFieldName, "customer]currency", _InflowCatalog_IfInIsMandatory, "Y]N", _InflowCatalog_IfInMapperOnlyField, "N]N",
+                _InflowCatalog_IfInResponseField, "]Y"));
+        String[] out = run("T24InflowServiceImpl.readInflow", "P1-D1", "", "", "", "", "", "", "", "", "", "");
+        assertEquals("Accounts-Open", out[1]);
+        assertEquals("ATTR1", out[3]);
+        assertEquals("openAccount]OpenAccount]ACCOUNT,IF]I]VERSION]NO", out[4]);
+        assertEquals("CUSTOMER]customer]string]Y]N]]openaccount", out[5]);
+        assertEquals("CURRENCY]currency]string]N]N]]openaccount", out[6]);
+        out = run("T24InflowServiceImpl.readInflow", "NOSUCH", "", "", "", "", "", "", "", "", "", "");
+        assertEquals("", out[1] + out[4] + out[5] + out[6]);
+    }
+
+    @Test
+    void inflowNameIsProjectDashDesign() {
+        assertEquals("", run("InflowCatalog.validateInflowName", "P1-D1", "")[1]);
+        assertEquals("InflowName is mandatory", run("InflowCatalog.validateInflowName", "", "")[1]);
+        assertEquals("Inflow name 'abc' is not valid", run("InflowCatalog.validateInflowName", "abc", "")[1]);
+        assertEquals("Inflow name 'P1-' is not valid. Only Project name is present", run("InflowCatalog.validateInflowName", "P1-", "")[1]);
+        assertEquals("Invalid project name", run("InflowCatalog.validateInflowName", "9P-D1", "")[1]);
+    }
+
+    @Test
+    void productsAreInstalledWhenTheCompanyHasThemAll() {
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "IE]AC"));
+        assertEquals("0", run("Inflow.checkProductsInstalled", "IE^PW", "")[1]);
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "IE]PW"));
+        assertEquals("1", run("Inflow.checkProductsInstalled", "IE^PW", "")[1]);
+    }
+
+    @Test
+    void createInflowChecksProductsProcessAndApplication() throws Exception {
+        String[] args = { "P2-D1", "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW", "pay]FUNDS.TRANSFER]NO]I",
+                "DEBIT.ACCT.NO]debitAcct]string]Y]N]]pay^CREDIT.ACCT.NO]creditAcct]string]Y]N]]pay", "", "", "", "", "" };
+        assertEquals("FAILURE^T24InflowServiceImpl.createInflow^1\\NON.FATAL.ERROR\\0", run("T24InflowServiceImpl.createInflow", args)[9]);
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "IE]PW"));
+        args[1] = "Payments-Create";
+        assertEquals("FAILURE^T24InflowServiceImpl.createInflow^1\\NON.FATAL.ERROR\\Invalid process name", run("T24InflowServiceImpl.createInflow", args)[9]);
+        args[1] = "INFLOW.WITHOUT.PW";
+        assertEquals("FAILURE^T24InflowServiceImpl.createInflow^1\\NON.FATAL.ERROR\\Invalid Version Name", run("T24InflowServiceImpl.createInflow", args)[9]);
+        record("F.PGM.FILE", "FUNDS.TRANSFER", "H", "Funds transfer");
+        assertEquals("FAILURE^T24InflowServiceImpl.createInflow^1\\NON.FATAL.ERROR\\Field 'DEBIT.ACCT.NO' not found in application ",
+                run("T24InflowServiceImpl.createInflow", args)[9]);
+        assertEquals(null, readRecord("F.IF.INFLOW.CATALOG", "P2-D1"));
+    }
+}
