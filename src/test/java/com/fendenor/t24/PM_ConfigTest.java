@@ -113,4 +113,10 @@ class PM_ConfigTest extends PartTest {
         assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
         assertEquals(List.of(), hostCalls());
     }
+
+    @Test
+    void ldParamConversionCopiesField11ExceptOnHistory() {
+        assertEquals("a^b^c^d^e^f^g^h^K11^K11^K11^l^", run("CONV.PM.LD.PARAM.G7.1", "ID1", "a^b^c^d^e^f^g^h^i^j^K11^l^m", "F.PM.LD.PARAM")[1]);
+        assertEquals("a^b^c^d^e^f^g^h^i^j^K11^l^m", run("CONV.PM.LD.PARAM.G7.1", "ID1", "a^b^c^d^e^f^g^h^i^j^K11^l^m", "F.PM.LD.PARAM$HIS")[1]);
+    }
 }
