@@ -64,4 +64,58 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(PPT.FEETYPE, , , , , , , , , , , )"));
         assertEquals("0", common("DAS", "dasMode"));
     }
+
+    @Test
+    void feeTypeIsAskedOfTheFrameworkByItsId() {
+        String fee = run("FeeDeterminationService.getPPTFeeType", fields(_FeeTypeRequest_feeType.position, "SWIFTFEE"), "", "")[1];
+        assertEquals("SWIFTFEE", field(fee, _FeeTypeDetails_feeType.position));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.readRecord(F.PP.FEETYPE, SWIFTFEE, , , , 1)"));
+    }
+
+    @Test
+    void feeTypeCreditAccountIsKeyedByFeeTypeAndCurrency() {
+        String acc = run("FeeDeterminationService.getPPTFeeTypeCreditAccount", fields(_FeeTypeCrAccRequest_companyID.position, "GB0010001",
+                _FeeTypeCrAccRequest_feeType.position, "SWIFTFEE", _FeeTypeCrAccRequest_feeTypeCcy.position, "EUR"), "", "")[1];
+        assertEquals("EUR", field(acc, _FeeTypeCrAccDetails_feeTypeCcy.position));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentFrameworkService.readRecord(F.PP.FEETYPECREDITACCOUNT, SWIFTFEE.EUR,")));
+    }
+
+    @Test
+    void appliedFeeOfAPaymentWithoutFeesIsNotFound() {
+        String[] out = run("FeeDeterminationService.getPORAppliedFee", fields(_AppliedFeeRequest_companyID.position, "GB0010001",
+                _AppliedFeeRequest_ftNumber.position, "FT2401500001", _AppliedFeeRequest_feeType.position, "SWIFTFEE"), "", "");
+        assertEquals("", out[1]);
+        assertEquals("RECORD NOT FOUND", field(out[2], _DASError_error.position));
+        assertTrue(hostCalls().contains("PP.PaymentWorkflowGUI.getPostingAndConfirmation(POR.APPLIEDFEE, FT2401500001, , , )"));
+    }
+
+    @Test
+    void feesInTheAccountCurrencyAreAppliedAsTheyAre() {
+        String fees = fields(_FormFeeDetails_feeType.position, "SWIFTFEE]POSTFEE", _FormFeeDetails_feeAmount.position, "25]4",
+                _FormFeeDetails_feeCurrency.position, "EUR]EUR");
+        String ccy = fields(_CcyDetails_companyID.position, "GB0010001", _CcyDetails_ftNumber.position, "FT2401500001",
+                _CcyDetails_acctCcy.position, "EUR", _CcyDetails_homeCcy.position, "EUR", _CcyDetails_chargePartyIndicator.position, "B");
+        String[] out = run("FeeDeterminationService.formApplFee", fees, ccy, "", "", "");
+        assertEquals("SWIFTFEE]POSTFEE", field(out[2], _ApplFeeValues_feeType.position));
+        assertEquals("25]4", field(out[2], _ApplFeeValues_chargeAmount.position));
+        assertEquals("25]4", field(out[2], _ApplFeeValues_chargeAmountLocalCcy.position));
+        assertEquals("B]B", field(out[2], _ApplFeeValues_chargePartyIndicator.position));
+        assertEquals("", out[4]);
+    }
+
+    @Test
+    void bankFeeWithoutBankChargesIsANonFatalError() {
+        String response = run("FeeDeterminationService.calculateBankFee", fields(_BankFeeDetails_companyID.position, "GB0010001",
+                _BankFeeDetails_ftNumber.position, "FT2401500001"), "", "", "", "", "")[5];
+        assertEquals("FAILURE", field(response, _PaymentResponse_returnCode.position));
+        assertTrue(response.contains("FEE10010"));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^ERR^^FEE10010^, )"));
+    }
+
+    @Test
+    void clientConditionsOfADebitAreAskedForTheDebitSide() {
+        run("FeeDeterminationService.determineClientLanguage", fields(_ClientDetails_companyID.position, "GB0010001",
+                _ClientDetails_ftNumber.position, "FT2401500001", _ClientDetails_debitIndicator.position, "Y"), "", "");
+        assertTrue(hostCalls().contains("PP.ClientConditionsService.getClientConditions(GB0010001^D^FT2401500001, , )"));
+    }
 }

@@ -64,4 +64,84 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         run("PaymentFinalisationService.submit", CONTEXT, "", "", "", "");
         assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^Payment successfully submitted and sent to the first Authorization level"));
     }
+
+    static final String ERRORS = fields(_InOutPaymentErrors_serviceName.position, "PaymentFinalisationService",
+            _InOutPaymentErrors_errorCode.position, "PFI00001", _InOutPaymentErrors_errorInfo.position, "Account missing");
+
+    @Test
+    void persistErrorCodeLooksUpTheErrorAndNeedsOne() {
+        String[] out = run("PaymentFinalisationService.persistErrorCode", CONTEXT, ERRORS, "", "", "");
+        assertEquals("", out[4]);
+        assertTrue(logged("CALL.PaymentFrameworkService.getErrorDetails(GB0010001^PFI00001^"));
+        String response = run("PaymentFinalisationService.persistErrorCode", CONTEXT, "", "", "", "")[4];
+        assertEquals("FAILURE", field(response, _PaymentResponse_returnCode.position));
+        assertTrue(response.contains("PFI00006"));
+    }
+
+    @Test
+    void cancelPaymentCancelsWithStatus997() {
+        String[] out = run("PaymentFinalisationService.cancelPayment", CONTEXT, ERRORS, "", "");
+        assertEquals("997", field(out[2], _InOutTransactionDetails_statusCode.position));
+        assertEquals("", out[3]);
+        assertTrue(logged("PP.PaymentFrameworkService.insertPORStatusCode(GB0010001^FT2401500001^^^997^"));
+        assertTrue(logged("PP.PaymentFrameworkService.insertPORHistoryLog(^GB0010001^^Payment is cancelled on request from STP workflow^INF^FT2401500001"));
+    }
+
+    @Test
+    void rejectAfterTheSettlementDateIsNotMade() {
+        String[] out = run("PaymentFinalisationService.rejectSTPPayment", CONTEXT, ERRORS,
+                fields(_InOutTransactionDetails_debitValueDate.position, "20240314"), "");
+        assertEquals("N", field(out[2], _InOutTransactionDetails_rejectFlag.position));
+        assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^Reject is not successful^^businessDate = 20240315 GT settlementDate = 20240314"));
+        assertTrue(!logged("CALL.GetProxyInterface(PaymentFinalisationService, rejectPayment"));
+    }
+
+    @Test
+    void rejectPaymentNeedsTheOutgoingMessageTypeOfTheClearing() {
+        String response = run("PaymentFinalisationService.rejectPayment", CONTEXT, fields(_RejectPmtDets_originatingSource.position, "SWIFT",
+                _RejectPmtDets_transactionCurrencyCode.position, "EUR"), "", "")[3];
+        assertEquals("FAILURE", field(response, _PaymentResponse_returnCode.position));
+        assertTrue(response.contains("PFI10010"));
+        assertTrue(logged("CALL.LocalClearingService.getClearingSetting(GB0010001^SWIFT^EUR^S^"));
+    }
+
+    @Test
+    void routeToRepairPersistsTheErrorAndOpensARepairOrder() {
+        String[] out = run("PaymentFinalisationService.routeToRepair", CONTEXT, ERRORS, "", "", "");
+        assertEquals("235", field(out[3], _OutTransactionDetails_statusCode.position));
+        assertTrue(logged("CALL.PaymentFrameworkService.getErrorDetails(GB0010001^PFI00001^"));
+        assertTrue(logged("CALL.PaymentFrameworkService.insertPORStatusCode(GB0010001^FT2401500001^235^"));
+        assertTrue(logged("CALL.OrderEntryRepairService.createOrderEntry(^FT2401500001^"));
+    }
+
+    @Test
+    void manualReleaseSendsThePaymentBackToTheWorkflow() {
+        String details = run("PaymentFinalisationService.manualRelease", CONTEXT, "", "")[1];
+        assertEquals("600", field(details, _InOutTransactionDetails_statusCode.position));
+        assertTrue(logged("CALL.PaymentFrameworkService.getIDPORStatusCode(GB0010001^FT2401500001^540^"));
+        assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^Payment manually released into the payment workflow"));
+    }
+
+    @Test
+    void simulatePaymentValidatesAndStopsAt135() {
+        String[] out = run("PaymentFinalisationService.simulatePayment", CONTEXT, ERRORS, "", "", "");
+        assertEquals("135", field(out[3], _InOutTransactionDetails_statusCode.position));
+        assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^FATF Regulations Successfully met"));
+    }
+
+    @Test
+    void reverseChildPaymentCompletesItWithoutAReasonCode() {
+        String details = run("PaymentFinalisationService.reverseChildPayment", CONTEXT, "", "", "", "")[3];
+        assertEquals("600", field(details, _OutTransactionDetails_statusCode.position));
+        assertEquals("LEDGER", field(details, _OutTransactionDetails_outputChannel.position));
+        assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^Reverse Child details are not captured"));
+    }
+
+    @Test
+    void timeCheckWithoutAClearingSettingIsAFatalError() {
+        String response = run("PaymentFinalisationService.timeCheckValidation", CONTEXT, "", "")[2];
+        assertEquals("FAILURE", field(response, _PaymentResponse_returnCode.position));
+        assertTrue(response.contains("FATAL_ERROR"));
+        assertTrue(logged("CALL.LocalClearingService.getClearingSetting(GB0010001^^^S^"));
+    }
 }
