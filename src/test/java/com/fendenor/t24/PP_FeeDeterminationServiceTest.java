@@ -118,4 +118,45 @@ class PP_FeeDeterminationServiceTest extends PartTest {
                 _ClientDetails_ftNumber.position, "FT2401500001", _ClientDetails_debitIndicator.position, "Y"), "", "");
         assertTrue(hostCalls().contains("PP.ClientConditionsService.getClientConditions(GB0010001^D^FT2401500001, , )"));
     }
+
+    @Test
+    void batchInfoIsWrittenUnderItsKeyParts() throws IOException {
+        run("FeeDeterminationService.insertPORBatchInfo", fields(_BatchInfoDetails_companyID.position, "GB0010001",
+                _BatchInfoDetails_parentFTNumber.position, "FT2401500001", _BatchInfoDetails_childFTNumber.position, "FT2401500002",
+                _BatchInfoDetails_feeType.position, "SWIFT FEE", _BatchInfoDetails_feeAmount.position, "25", _BatchInfoDetails_feeCurrency.position, "EUR"), "");
+        String written = readRecord("F.POR.BATCHINFO", "GB0010001*FT2401500001*FT2401500002*SWIFT$FEE*25*EUR");
+        assertEquals("FT2401500002", written.split("\n", -1)[_BatchInfoDetails_childFTNumber.position - 1]);
+    }
+
+    @Test
+    void imposedFeeWithoutAppliedFeesFailsNonFatallyOnlyForOutwardBenDebits() {
+        String outwardBen = fields(_ImposedDetails_companyID.position, "GB0010001", _ImposedDetails_ftNumber.position, "FT2401500001",
+                _ImposedDetails_debitIndicator.position, "Y", _ImposedDetails_paymentDirection.position, "O", _ImposedDetails_detailsOfCharges.position, "BEN");
+        String response = run("FeeDeterminationService.checkImposedFee", outwardBen, "", "", "", "")[4];
+        assertTrue(response.contains("FEE10004") && response.contains("NON_FATAL_ERROR"));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORErrorFlags(GB0010001^FT2401500001^^FEE10004^^^Y^FeeDeterminationService, )"));
+        response = run("FeeDeterminationService.checkImposedFee", outwardBen.replace("BEN", "SHA"), "", "", "", "")[4];
+        assertTrue(response.contains("FEE00003") && response.contains("^FATAL_ERROR".replace("^", "\\")));
+    }
+
+    @Test
+    void parentOfABatchLooksUpItsBatchInfoAndGoesOn() {
+        String[] out = run("FeeDeterminationService.processParent", "FT2401500001", "GB0010001", "Y", "", "");
+        assertEquals("1", out[3]);
+        assertTrue(hostCalls().contains("CALL.DAS(POR.BATCHINFO, 1, GB0010001^FT2401500001, )"));
+    }
+
+    @Test
+    void appliedFeeIsWrittenUnderANewIdAndLinkedToItsPayment() {
+        run("FeeDeterminationService.insertPORAppliedFee", fields(_PmtOrderApplFee_companyID.position, "GB0010001",
+                _PmtOrderApplFee_ftNumber.position, "FT2401500001", _PmtOrderApplFee_feeType.position, "SWIFTFEE"), "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentFrameworkService.generateUniqueID(F.POR.APPLIEDFEE, GB0010001^FT2401500001")));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentFrameworkService.updatePORChildConcat(POR.APPLIEDFEE, GB0010001-FT2401500001, insert,")));
+    }
+
+    @Test
+    void deletingAppliedFeesReadsTheListOfThePayment() {
+        run("FeeDeterminationService.deletePORAppliedFee", fields(_DelFeeRequest_companyID.position, "GB0010001", _DelFeeRequest_ftNumber.position, "FT2401500001"), "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentFrameworkService.readPORChildConcat(POR.APPLIEDFEE, GB0010001-FT2401500001,")));
+    }
 }

@@ -144,4 +144,39 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         assertTrue(response.contains("FATAL_ERROR"));
         assertTrue(logged("CALL.LocalClearingService.getClearingSetting(GB0010001^^^S^"));
     }
+
+    @Test
+    void persistErrorUiSetsTheQueueOfWhoInvokedIt() {
+        String details = run("PaymentFinalisationService.persistErrorUI", CONTEXT, ERRORS, fields(_InOutTransactionDetails_statusCode.position, "319",
+                _InOutTransactionDetails_invokedBy.position, "OE"), "")[2];
+        assertEquals("315", field(details, _InOutTransactionDetails_statusCode.position));
+        assertEquals("Y", field(details, _InOutTransactionDetails_reverseMappingIndicator.position));
+        assertTrue(logged("CALL.PaymentFrameworkService.getErrorDetails(GB0010001^PFI00001^"));
+        assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^Payment sent to first level authorization queue"));
+    }
+
+    @Test
+    void authorizeOfADualAuthorisationGoesToTheNextLevel() {
+        String details = run("PaymentFinalisationService.authorize", CONTEXT, ERRORS, fields(_InOutTransactionDetails_statusCode.position, "315",
+                _InOutTransactionDetails_authPrincipleIndicator.position, "2", _InOutTransactionDetails_invokedBy.position, "OE"), "")[2];
+        assertEquals("316", field(details, _InOutTransactionDetails_statusCode.position));
+        assertTrue(logged("PP.PaymentFrameworkService.insertPORStatusCode(GB0010001^FT2401500001^^^316^"));
+    }
+
+    @Test
+    void stpRejectReturnWithoutAClearingOrSourceSettingGoesToRepair() {
+        String in = fields(_InTransactionDetails_originatingSource.position, "SWIFT", _InTransactionDetails_transactionCurrencyCode.position, "EUR");
+        String[] out = run("PaymentFinalisationService.incomingSTPRejectReturn", CONTEXT, ERRORS, in, "", "");
+        assertEquals("235", field(out[3], _OutTransactionDetails_statusCode.position));
+        assertTrue(logged("CALL.LocalClearingService.getClearingSetting(GB0010001^SWIFT^EUR^S^"));
+        out = run("PaymentFinalisationService.outgoingSTPRejectReturn", CONTEXT, ERRORS, in, "", "");
+        assertEquals("235", field(out[3], _OutTransactionDetails_statusCode.position));
+        assertTrue(logged("CALL.PaymentFrameworkService.getPpSourceSetting("));
+    }
+
+    @Test
+    void schemaOfATypeIsItsXsd() {
+        String schema = run("PaymentFinalisationService.getCustomizedTypeSchema", "TransactionContext")[0];
+        assertTrue(schema.startsWith("<?xml") && schema.contains("PaymentFinalisationService/TransactionContext") && schema.contains("ftNumber"));
+    }
 }
