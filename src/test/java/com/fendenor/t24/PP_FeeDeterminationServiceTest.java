@@ -159,4 +159,14 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         run("FeeDeterminationService.deletePORAppliedFee", fields(_DelFeeRequest_companyID.position, "GB0010001", _DelFeeRequest_ftNumber.position, "FT2401500001"), "");
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentFrameworkService.readPORChildConcat(POR.APPLIEDFEE, GB0010001-FT2401500001,")));
     }
+
+    @Test
+    void listedBatchInfosAreDeleted() throws IOException {
+        for (String id : new String[] {"GB0010001*FT1*FT2*SWIFTFEE*25*EUR", "GB0010001*FT1*FT3*SWIFTFEE*25*EUR", "GB0010001*FT9*FT8*SWIFTFEE*5*EUR"}) {
+            record("F.POR.BATCHINFO", id, "GB0010001");
+        }
+        run("FeeDeterminationService.deleteListBatchInfo", "GB0010001*FT1*FT2*SWIFTFEE*25*EUR^GB0010001*FT1*FT3*SWIFTFEE*25*EUR", "");
+        assertEquals(null, readRecord("F.POR.BATCHINFO", "GB0010001*FT1*FT3*SWIFTFEE*25*EUR"));
+        assertEquals("GB0010001", readRecord("F.POR.BATCHINFO", "GB0010001*FT9*FT8*SWIFTFEE*5*EUR"));
+    }
 }

@@ -179,4 +179,13 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         String schema = run("PaymentFinalisationService.getCustomizedTypeSchema", "TransactionContext")[0];
         assertTrue(schema.startsWith("<?xml") && schema.contains("PaymentFinalisationService/TransactionContext") && schema.contains("ftNumber"));
     }
+
+    @Test
+    void reversalWhoseOriginalIsNowhereDoesNotMatch() {
+        String out = run("PaymentFinalisationService.compareOrgDDtrxWithReversalPayment", fields(_ReversalTransaction_companyID.position, "GB0010001",
+                _ReversalTransaction_ftNumber.position, "FT2401500009", _ReversalTransaction_transRefIncoming.position, "FT2401500001"), "")[1];
+        assertEquals("N", field(out, _ReversalTransactionOutput_paymentMatches.position));
+        assertTrue(logged("PP.PaymentFrameworkService.readRecord(F.POR.TRANSACTION, FT2401500001,"));
+        assertTrue(logged("PP.PaymentFrameworkService.readRecord(F.POR.TRANSACTION$ARC, FT2401500001,"));
+    }
 }
