@@ -188,4 +188,13 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         assertTrue(logged("PP.PaymentFrameworkService.readRecord(F.POR.TRANSACTION, FT2401500001,"));
         assertTrue(logged("PP.PaymentFrameworkService.readRecord(F.POR.TRANSACTION$ARC, FT2401500001,"));
     }
+
+    @Test
+    void repairOfADirectDebitWithoutAdditionalRecordGoesTo435() {
+        String details = run("PaymentFinalisationService.repair", CONTEXT, fields(_InOutTransactionDetails_clearingTransactionType.position, "CD"), "")[1];
+        assertEquals("435", field(details, _InOutTransactionDetails_statusCode.position));
+        assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^Payment routed to Repair"));
+        details = run("PaymentFinalisationService.repair", CONTEXT, fields(_InOutTransactionDetails_clearingTransactionType.position, "CT"), "")[1];
+        assertEquals("", field(details, _InOutTransactionDetails_statusCode.position));
+    }
 }
