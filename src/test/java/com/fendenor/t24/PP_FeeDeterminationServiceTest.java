@@ -2,9 +2,11 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_PP_FeeDeterminationService_29_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,9 +55,7 @@ class PP_FeeDeterminationServiceTest extends PartTest {
     }
 
     private static String withAmount(String details, String amount) {
-        String[] f = (details + "^".repeat(_CalcChargeDetails_transactionAmount.position)).split("\\^", -1);
-        f[_CalcChargeDetails_transactionAmount.position - 1] = amount;
-        return String.join("^", f);
+        return withField(details, _CalcChargeDetails_transactionAmount.position, amount);
     }
 
     @Test
@@ -63,5 +63,75 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         run("DAS.PPT.FEETYPE", "ALL.IDS", "", "");
         assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(PPT.FEETYPE, , , , , , , , , , , )"));
         assertEquals("0", common("DAS", "dasMode"));
+    }
+
+    @Test
+    void bankChargesTableIsDescribedForTheTemplate() {
+        run("PP.BANKCHARGES");
+        assertEquals("PP.BANKCHARGES", common("EB.Template", "TableName"));
+        assertEquals("PP.BCH", common("EB.Template", "TableEquateprefix"));
+        assertEquals("FTF", common("EB.Template", "TableClassification"));
+    }
+
+    @Test
+    void bankChargesIdWithoutOneFromTheFrameworkIsAnError() {
+        common("EB.SystemTables", "IdNew", "GB0010001.EUR");
+        run("PP.BANKCHARGES.ID");
+        assertEquals("GB0010001.EUR", common("EB.SystemTables", "IdNew"));
+        assertEquals(List.of("PP.TPSGUIFramework.getID(PP.BANKCHARGES, FTF, GB0010001.EUR, 1, , )", "EB.ErrorProcessing.Err()"), hostCalls());
+    }
+
+    @Test
+    void feeTypeIdIsUpperCased() {
+        common("EB.SystemTables", "IdNew", "swiftfee");
+        run("PP.FEETYPE.ID");
+        assertEquals("SWIFTFEE", common("EB.SystemTables", "IdNew"));
+    }
+
+    @Test
+    void bankChargeTierTakesAFixedChargeOrAVariableFeeNotBoth() throws IOException {
+        record("F.CURRENCY", "EUR", "Euro");
+        common("EB.SystemTables", "IdNew", "GB0010001.1");
+        Object[] charge = { _Bankcharges_BchSendingorreceivingbankcharge, "S", _Bankcharges_BchCorrespondentbic, "*",
+                _Bankcharges_BchCtrbtrindicator, "*", _Bankcharges_BchSlacode, "*", _Bankcharges_BchCurrencycode, "*",
+                _Bankcharges_BchCountrycodedestination, "*", _Bankcharges_BchCommoncurrency, "EUR", _Bankcharges_BchFeetype, "SWIFTFEE",
+                _Bankcharges_BchRanking, "1", _Bankcharges_BchFeetierrangelowerlimit, "0", _Bankcharges_BchFixedchargeamount, "5", _Bankcharges_BchMinimumchargeamount, "10",
+                _Bankcharges_BchMaximumchargeamount, "50" };
+        common("EB.SystemTables", "RNew", fields(charge));
+        run("PP.BANKCHARGES.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertFalse(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+
+        session.getHostCalls().clear();
+        common("EB.SystemTables", "RNew", withField(fields(charge), _Bankcharges_BchPercentagevariablefee, "2"));
+        run("PP.BANKCHARGES.VALIDATE");
+        assertEquals("PP-FIX.OR.VAR.MAND", common("EB.SystemTables", "Etext"));
+        assertEquals(2, hostCalls().stream().filter("EB.ErrorProcessing.StoreEndError()"::equals).count());
+    }
+
+    private static String withField(String record, int position, String value) {
+        String[] f = (record + "^".repeat(position)).split("\\^", -1);
+        f[position - 1] = value;
+        return String.join("^", f);
+    }
+
+    @Test
+    void feeProductEnquiryListsEachProductOfBothConditionFilesOnce() throws IOException {
+        for (String file : List.of("F.PP.HEAVYWEIGHTPRODUCTCOND", "F.PP.LIGHTWEIGHTPRODUCTCOND")) {
+            record("DICT " + file, "FeeProduct", "D", String.valueOf(FEE_PRODUCT));
+        }
+        record("F.PP.HEAVYWEIGHTPRODUCTCOND", "H1", lines(FEE_PRODUCT, "PRODA"));
+        record("F.PP.HEAVYWEIGHTPRODUCTCOND", "H2", lines(FEE_PRODUCT, "PRODA"));
+        record("F.PP.LIGHTWEIGHTPRODUCTCOND", "L1", lines(FEE_PRODUCT, "PRODB"));
+        assertEquals("PRODA^PRODB", run("NOFILE.ENQ.FEEPROD", "")[0]);
+    }
+
+    private static final int FEE_PRODUCT = 2;
+
+    @Test
+    void sourceEnquiryListsTheSelectedSourcesAndTheirProducts() throws IOException {
+        record("F.PP.SOURCE", "SWIFTIN", lines(component_PP_StaticDataGUI_17_cl._Source_SrSourceproduct, "SWIFT"));
+        common("EB.Reports", "EnqSelection", "^SOURCE^^SWIFTIN\\NOSUCH");
+        assertEquals("*^NOSUCH*^SWIFT*^SWIFTIN*", run("PP.NOFILE.SOURCE.PRODUCT", "")[0]);
     }
 }

@@ -4,7 +4,7 @@
 // record NAME of the folder "DICT FILE", FILE without its $NAU/$HIS suffix, with the position in
 // its field 2), joined by AND / OR (AND WITH, OR WITH) with brackets, nested or not, the ids
 // sorted (a BY or ORDER BY clause is dropped; a quoted value may follow its operator without a
-// space).
+// space); SAVING [UNIQUE] FIELD lists that field's values of the selected records instead of their ids.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.DynArray;
@@ -32,6 +32,11 @@ final class Select {
         }
         String file = m.group(1);
         String rest = m.group(2).replaceAll("(?i)\\s+(?:ORDER\\s+)?BY([-.]DSND)?\\s+\\S+", "");
+        Matcher saving = Pattern.compile("(?i)\\s+SAVING\\s+(UNIQUE\\s+)?(\\S+)\\s*$").matcher(rest);
+        boolean saves = saving.find();
+        if (saves) {
+            rest = rest.substring(0, saving.start());
+        }
         List<String[]> conditions = new ArrayList<>();
         Matcher c = CONDITION.matcher(rest);
         int at = 0;
@@ -70,6 +75,18 @@ final class Select {
             if (keep) {
                 ids.add(id);
             }
+        }
+        if (saves) {
+            String field = dictionary(session, file, saving.group(2));
+            int position = Integer.parseInt(field.substring(field.lastIndexOf(':') + 1));
+            List<String> values = new ArrayList<>();
+            for (String id : ids) {
+                String value = DynArray.extract(DataFolder.read(session, file, id), position, 0, 0);
+                if (saving.group(1) == null || !values.contains(value)) {
+                    values.add(value);
+                }
+            }
+            return values;
         }
         return ids;
     }
