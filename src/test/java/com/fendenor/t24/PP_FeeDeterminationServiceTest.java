@@ -134,4 +134,40 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         common("EB.Reports", "EnqSelection", "^SOURCE^^SWIFTIN\\NOSUCH");
         assertEquals("*^NOSUCH*^SWIFT*^SWIFTIN*", run("PP.NOFILE.SOURCE.PRODUCT", "")[0]);
     }
+
+    @Test
+    void feeTypeTakesAVatPercentageOrAKnownTaxNotBoth() {
+        common("EB.SystemTables", "IdNew", "SWIFTFEE");
+        common("EB.SystemTables", "RNew", fields(_Feetype_FetConditionalindicator, "U", _Feetype_FetPercentagevatoncharge, "20"));
+        run("PP.FEETYPE.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+
+        common("EB.SystemTables", "RNew", fields(_Feetype_FetConditionalindicator, "U", _Feetype_FetPercentagevatoncharge, "20", _Feetype_FetTaxId, "VAT1"));
+        run("PP.FEETYPE.VALIDATE");
+        assertEquals("PP-TAX.ID.NOT.VALID", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_Feetype_FetTaxId), common("EB.SystemTables", "Af"));
+        assertEquals(2, hostCalls().stream().filter("EB.ErrorProcessing.StoreEndError()"::equals).count());
+    }
+
+    @Test
+    void feeProductWithoutACompanyIsAnError() {
+        common("EB.SystemTables", "RNew", fields(_FeeProduct_FepDescription, "Product A"));
+        run("PP.FEE.PRODUCT.VALIDATE");
+        assertEquals("PP-COMPANY.NOT.VALID", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_FeeProduct_FepCompanyid), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void claimsControlTowardsTheSenderClaimsTheSenderAndAPeriodicBasisNeedsAPeriod() {
+        common("EB.SystemTables", "IdNew", "GB0010001-20260101");
+        common("EB.SystemTables", "RNew", fields(_Bankclaimscontrol_BclCorrespondentbic, "*", _Bankclaimscontrol_BclCurrencycode, "*",
+                _Bankclaimscontrol_BclClaimtype, "MT191", _Bankclaimscontrol_BclClaimtowards, "SENDER", _Bankclaimscontrol_BclClaimbasis, "Periodic",
+                _Bankclaimscontrol_BclClaimtrigger, "1", _Bankclaimscontrol_BclIndividualgroupindicator, "G"));
+        run("PP.BANKCLAIMSCONTROL.VALIDATE");
+        String claim = common("EB.SystemTables", "RNew");
+        assertEquals("SENDER", field(claim, _Bankclaimscontrol_BclClaimbic));
+        assertEquals("20260101", field(claim, _Bankclaimscontrol_BclStartdate));
+        assertEquals("PP-CLAIMSPERIOD.NOT.NULL", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_Bankclaimscontrol_BclClaimperiod), common("EB.SystemTables", "Af"));
+    }
 }
