@@ -170,4 +170,51 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         assertEquals("PP-CLAIMSPERIOD.NOT.NULL", common("EB.SystemTables", "Etext"));
         assertEquals(String.valueOf(_Bankclaimscontrol_BclClaimperiod), common("EB.SystemTables", "Af"));
     }
+
+    @Test
+    void clientChargeNeedsAKnownFeeProduct() throws IOException {
+        record("F.CURRENCY", "EUR", "Euro");
+        record("F.PP.FEE.PRODUCT", "PRODA", lines(_FeeProduct_FepDescription, "Product A"));
+        common("EB.SystemTables", "IdNew", "GB0010001.1");
+        Object[] charge = { _Clientcharges_CcFeeproduct, "PRODA", _Clientcharges_CcSourceproduct, "SWIFT", _Clientcharges_CcBusinessline, "*",
+                _Clientcharges_CcClientid, "*", _Clientcharges_CcCustomeraccountnumber, "*", _Clientcharges_CcCustomeraccountcurrency, "*",
+                _Clientcharges_CcResidencystatus, "*", _Clientcharges_CcCommoncurrency, "EUR", _Clientcharges_CcFeetype, "SWIFTFEE",
+                _Clientcharges_CcRanking, "1", _Clientcharges_CcFeetierrangelowerlimit, "0", _Clientcharges_CcFixedchargeamount, "5",
+                _Clientcharges_CcMinimumchargeamount, "10", _Clientcharges_CcMaximumchargeamount, "50" };
+        common("EB.SystemTables", "RNew", fields(charge));
+        run("PP.CLIENTCHARGES.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+
+        common("EB.SystemTables", "RNew", withField(fields(charge), _Clientcharges_CcFeeproduct, "PRODX"));
+        run("PP.CLIENTCHARGES.VALIDATE");
+        assertEquals("PP-INVALID.FEE.PRODUCT", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_Clientcharges_CcFeeproduct), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void authorisedBankChargeIsKeptUnderItsCorrespondentBic() throws IOException {
+        common("EB.SystemTables", "IdNew", "GB0010001.1");
+        Object[] charge = { _Bankcharges_BchSendingorreceivingbankcharge, "S", _Bankcharges_BchCorrespondentbic, "DEUTDEFF", _Bankcharges_BchCtrbtrindicator, "*",
+                _Bankcharges_BchSlacode, "*", _Bankcharges_BchCurrencycode, "EUR", _Bankcharges_BchCountrycodedestination, "*" };
+        common("EB.SystemTables", "RNew", fields(charge));
+        run("PP.BANKCHARGES.AUTHORISE");
+        assertEquals("S-DEUTDEFF-*-*-EUR-*", readRecord("F.PP.BANKCHARGES.CONCAT", "DEUTDEFF"));
+
+        common("EB.SystemTables", "ROld", fields(charge));
+        common("EB.SystemTables", "RNew", withField(fields(charge), _Bankcharges_BchCurrencycode, "GBP"));
+        run("PP.BANKCHARGES.AUTHORISE");
+        assertEquals("S-DEUTDEFF-*-*-GBP-*", readRecord("F.PP.BANKCHARGES.CONCAT", "DEUTDEFF"));
+    }
+
+    @Test
+    void bankChargeFeesAreSortedByTheirRanking() {
+        common("EB.SystemTables", "IdNew", "GB0010001.1");
+        common("EB.SystemTables", "RNew", fields(_Bankcharges_BchFeetype, "POSTFEE]SWIFTFEE", _Bankcharges_BchRanking, "2]1",
+                _Bankcharges_BchFixedchargeamount, "5]3"));
+        run("PP.BANKCHARGES.PROCESS");
+        String charge = common("EB.SystemTables", "RNew");
+        assertEquals("SWIFTFEE]POSTFEE", field(charge, _Bankcharges_BchFeetype));
+        assertEquals("1]2", field(charge, _Bankcharges_BchRanking));
+        assertEquals("3]5", field(charge, _Bankcharges_BchFixedchargeamount));
+    }
 }
