@@ -217,4 +217,14 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         assertEquals("1]2", field(charge, _Bankcharges_BchRanking));
         assertEquals("3]5", field(charge, _Bankcharges_BchFixedchargeamount));
     }
+
+    @Test
+    void batchInfoDasQueriesTheCompanyAndParentAndRunsNoUnknownQuery() {
+        run("DAS.POR.BATCHINFO", "1", "GB0010001^FT123", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(POR.BATCHINFO, CompanyID^ParentFTNumber, EQ^EQ, , GB0010001^FT123, AND, , , , , , )", hostCalls().get(hostCalls().size() - 1));
+
+        session.getHostCalls().clear();
+        run("DAS.POR.BATCHINFO", "9", "GB0010001^FT123", "");
+        assertEquals(List.of(), hostCalls());
+    }
 }
