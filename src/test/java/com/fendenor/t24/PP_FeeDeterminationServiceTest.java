@@ -227,4 +227,15 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         run("DAS.POR.BATCHINFO", "9", "GB0010001^FT123", "");
         assertEquals(List.of(), hostCalls());
     }
+
+    @Test
+    void authorisedClientChargeIsKeptUnderItsAccountAndClientButNotUnderAnyBusinessLine() throws IOException {
+        common("EB.SystemTables", "IdNew", "GB0010001.1");
+        common("EB.SystemTables", "RNew", fields(_Clientcharges_CcFeeproduct, "PRODA", _Clientcharges_CcSourceproduct, "SWIFT",
+                _Clientcharges_CcBusinessline, "*", _Clientcharges_CcClientid, "CLIENT1", _Clientcharges_CcCustomeraccountnumber, "ACC1"));
+        run("PP.CLIENTCHARGES.AUTHORISE");
+        assertEquals("ACC1", readRecord("F.PP.CLIENTCHARGES.CONCAT", "ACC1"));
+        assertEquals("CLIENT1", readRecord("F.PP.CLIENTCHARGES.CONCAT", "CLIENT1"));
+        assertEquals(null, readRecord("F.PP.CLIENTCHARGES.CONCAT", "*"));
+    }
 }
