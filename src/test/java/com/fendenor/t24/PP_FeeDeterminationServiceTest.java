@@ -2,9 +2,11 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_PP_FeeDeterminationService_29_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,9 +55,7 @@ class PP_FeeDeterminationServiceTest extends PartTest {
     }
 
     private static String withAmount(String details, String amount) {
-        String[] f = (details + "^".repeat(_CalcChargeDetails_transactionAmount.position)).split("\\^", -1);
-        f[_CalcChargeDetails_transactionAmount.position - 1] = amount;
-        return String.join("^", f);
+        return withField(details, _CalcChargeDetails_transactionAmount.position, amount);
     }
 
     @Test
@@ -168,5 +168,179 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         run("FeeDeterminationService.deleteListBatchInfo", "GB0010001*FT1*FT2*SWIFTFEE*25*EUR^GB0010001*FT1*FT3*SWIFTFEE*25*EUR", "");
         assertEquals(null, readRecord("F.POR.BATCHINFO", "GB0010001*FT1*FT3*SWIFTFEE*25*EUR"));
         assertEquals("GB0010001", readRecord("F.POR.BATCHINFO", "GB0010001*FT9*FT8*SWIFTFEE*5*EUR"));
+    }
+
+    @Test
+    void bankChargesTableIsDescribedForTheTemplate() {
+        run("PP.BANKCHARGES");
+        assertEquals("PP.BANKCHARGES", common("EB.Template", "TableName"));
+        assertEquals("PP.BCH", common("EB.Template", "TableEquateprefix"));
+        assertEquals("FTF", common("EB.Template", "TableClassification"));
+    }
+
+    @Test
+    void bankChargesIdWithoutOneFromTheFrameworkIsAnError() {
+        common("EB.SystemTables", "IdNew", "GB0010001.EUR");
+        run("PP.BANKCHARGES.ID");
+        assertEquals("GB0010001.EUR", common("EB.SystemTables", "IdNew"));
+        assertEquals(List.of("PP.TPSGUIFramework.getID(PP.BANKCHARGES, FTF, GB0010001.EUR, 1, , )", "EB.ErrorProcessing.Err()"), hostCalls());
+    }
+
+    @Test
+    void feeTypeIdIsUpperCased() {
+        common("EB.SystemTables", "IdNew", "swiftfee");
+        run("PP.FEETYPE.ID");
+        assertEquals("SWIFTFEE", common("EB.SystemTables", "IdNew"));
+    }
+
+    @Test
+    void bankChargeTierTakesAFixedChargeOrAVariableFeeNotBoth() throws IOException {
+        record("F.CURRENCY", "EUR", "Euro");
+        common("EB.SystemTables", "IdNew", "GB0010001.1");
+        Object[] charge = { _Bankcharges_BchSendingorreceivingbankcharge, "S", _Bankcharges_BchCorrespondentbic, "*",
+                _Bankcharges_BchCtrbtrindicator, "*", _Bankcharges_BchSlacode, "*", _Bankcharges_BchCurrencycode, "*",
+                _Bankcharges_BchCountrycodedestination, "*", _Bankcharges_BchCommoncurrency, "EUR", _Bankcharges_BchFeetype, "SWIFTFEE",
+                _Bankcharges_BchRanking, "1", _Bankcharges_BchFeetierrangelowerlimit, "0", _Bankcharges_BchFixedchargeamount, "5", _Bankcharges_BchMinimumchargeamount, "10",
+                _Bankcharges_BchMaximumchargeamount, "50" };
+        common("EB.SystemTables", "RNew", fields(charge));
+        run("PP.BANKCHARGES.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertFalse(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+
+        session.getHostCalls().clear();
+        common("EB.SystemTables", "RNew", withField(fields(charge), _Bankcharges_BchPercentagevariablefee, "2"));
+        run("PP.BANKCHARGES.VALIDATE");
+        assertEquals("PP-FIX.OR.VAR.MAND", common("EB.SystemTables", "Etext"));
+        assertEquals(2, hostCalls().stream().filter("EB.ErrorProcessing.StoreEndError()"::equals).count());
+    }
+
+    private static String withField(String record, int position, String value) {
+        String[] f = (record + "^".repeat(position)).split("\\^", -1);
+        f[position - 1] = value;
+        return String.join("^", f);
+    }
+
+    @Test
+    void feeProductEnquiryListsEachProductOfBothConditionFilesOnce() throws IOException {
+        for (String file : List.of("F.PP.HEAVYWEIGHTPRODUCTCOND", "F.PP.LIGHTWEIGHTPRODUCTCOND")) {
+            record("DICT " + file, "FeeProduct", "D", String.valueOf(FEE_PRODUCT));
+        }
+        record("F.PP.HEAVYWEIGHTPRODUCTCOND", "H1", lines(FEE_PRODUCT, "PRODA"));
+        record("F.PP.HEAVYWEIGHTPRODUCTCOND", "H2", lines(FEE_PRODUCT, "PRODA"));
+        record("F.PP.LIGHTWEIGHTPRODUCTCOND", "L1", lines(FEE_PRODUCT, "PRODB"));
+        assertEquals("PRODA^PRODB", run("NOFILE.ENQ.FEEPROD", "")[0]);
+    }
+
+    private static final int FEE_PRODUCT = 2;
+
+    @Test
+    void sourceEnquiryListsTheSelectedSourcesAndTheirProducts() throws IOException {
+        record("F.PP.SOURCE", "SWIFTIN", lines(component_PP_StaticDataGUI_17_cl._Source_SrSourceproduct, "SWIFT"));
+        common("EB.Reports", "EnqSelection", "^SOURCE^^SWIFTIN\\NOSUCH");
+        assertEquals("*^NOSUCH*^SWIFT*^SWIFTIN*", run("PP.NOFILE.SOURCE.PRODUCT", "")[0]);
+    }
+
+    @Test
+    void feeTypeTakesAVatPercentageOrAKnownTaxNotBoth() {
+        common("EB.SystemTables", "IdNew", "SWIFTFEE");
+        common("EB.SystemTables", "RNew", fields(_Feetype_FetConditionalindicator, "U", _Feetype_FetPercentagevatoncharge, "20"));
+        run("PP.FEETYPE.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+
+        common("EB.SystemTables", "RNew", fields(_Feetype_FetConditionalindicator, "U", _Feetype_FetPercentagevatoncharge, "20", _Feetype_FetTaxId, "VAT1"));
+        run("PP.FEETYPE.VALIDATE");
+        assertEquals("PP-TAX.ID.NOT.VALID", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_Feetype_FetTaxId), common("EB.SystemTables", "Af"));
+        assertEquals(2, hostCalls().stream().filter("EB.ErrorProcessing.StoreEndError()"::equals).count());
+    }
+
+    @Test
+    void feeProductWithoutACompanyIsAnError() {
+        common("EB.SystemTables", "RNew", fields(_FeeProduct_FepDescription, "Product A"));
+        run("PP.FEE.PRODUCT.VALIDATE");
+        assertEquals("PP-COMPANY.NOT.VALID", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_FeeProduct_FepCompanyid), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void claimsControlTowardsTheSenderClaimsTheSenderAndAPeriodicBasisNeedsAPeriod() {
+        common("EB.SystemTables", "IdNew", "GB0010001-20260101");
+        common("EB.SystemTables", "RNew", fields(_Bankclaimscontrol_BclCorrespondentbic, "*", _Bankclaimscontrol_BclCurrencycode, "*",
+                _Bankclaimscontrol_BclClaimtype, "MT191", _Bankclaimscontrol_BclClaimtowards, "SENDER", _Bankclaimscontrol_BclClaimbasis, "Periodic",
+                _Bankclaimscontrol_BclClaimtrigger, "1", _Bankclaimscontrol_BclIndividualgroupindicator, "G"));
+        run("PP.BANKCLAIMSCONTROL.VALIDATE");
+        String claim = common("EB.SystemTables", "RNew");
+        assertEquals("SENDER", field(claim, _Bankclaimscontrol_BclClaimbic));
+        assertEquals("20260101", field(claim, _Bankclaimscontrol_BclStartdate));
+        assertEquals("PP-CLAIMSPERIOD.NOT.NULL", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_Bankclaimscontrol_BclClaimperiod), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void clientChargeNeedsAKnownFeeProduct() throws IOException {
+        record("F.CURRENCY", "EUR", "Euro");
+        record("F.PP.FEE.PRODUCT", "PRODA", lines(_FeeProduct_FepDescription, "Product A"));
+        common("EB.SystemTables", "IdNew", "GB0010001.1");
+        Object[] charge = { _Clientcharges_CcFeeproduct, "PRODA", _Clientcharges_CcSourceproduct, "SWIFT", _Clientcharges_CcBusinessline, "*",
+                _Clientcharges_CcClientid, "*", _Clientcharges_CcCustomeraccountnumber, "*", _Clientcharges_CcCustomeraccountcurrency, "*",
+                _Clientcharges_CcResidencystatus, "*", _Clientcharges_CcCommoncurrency, "EUR", _Clientcharges_CcFeetype, "SWIFTFEE",
+                _Clientcharges_CcRanking, "1", _Clientcharges_CcFeetierrangelowerlimit, "0", _Clientcharges_CcFixedchargeamount, "5",
+                _Clientcharges_CcMinimumchargeamount, "10", _Clientcharges_CcMaximumchargeamount, "50" };
+        common("EB.SystemTables", "RNew", fields(charge));
+        run("PP.CLIENTCHARGES.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+
+        common("EB.SystemTables", "RNew", withField(fields(charge), _Clientcharges_CcFeeproduct, "PRODX"));
+        run("PP.CLIENTCHARGES.VALIDATE");
+        assertEquals("PP-INVALID.FEE.PRODUCT", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_Clientcharges_CcFeeproduct), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void authorisedBankChargeIsKeptUnderItsCorrespondentBic() throws IOException {
+        common("EB.SystemTables", "IdNew", "GB0010001.1");
+        Object[] charge = { _Bankcharges_BchSendingorreceivingbankcharge, "S", _Bankcharges_BchCorrespondentbic, "DEUTDEFF", _Bankcharges_BchCtrbtrindicator, "*",
+                _Bankcharges_BchSlacode, "*", _Bankcharges_BchCurrencycode, "EUR", _Bankcharges_BchCountrycodedestination, "*" };
+        common("EB.SystemTables", "RNew", fields(charge));
+        run("PP.BANKCHARGES.AUTHORISE");
+        assertEquals("S-DEUTDEFF-*-*-EUR-*", readRecord("F.PP.BANKCHARGES.CONCAT", "DEUTDEFF"));
+
+        common("EB.SystemTables", "ROld", fields(charge));
+        common("EB.SystemTables", "RNew", withField(fields(charge), _Bankcharges_BchCurrencycode, "GBP"));
+        run("PP.BANKCHARGES.AUTHORISE");
+        assertEquals("S-DEUTDEFF-*-*-GBP-*", readRecord("F.PP.BANKCHARGES.CONCAT", "DEUTDEFF"));
+    }
+
+    @Test
+    void bankChargeFeesAreSortedByTheirRanking() {
+        common("EB.SystemTables", "IdNew", "GB0010001.1");
+        common("EB.SystemTables", "RNew", fields(_Bankcharges_BchFeetype, "POSTFEE]SWIFTFEE", _Bankcharges_BchRanking, "2]1",
+                _Bankcharges_BchFixedchargeamount, "5]3"));
+        run("PP.BANKCHARGES.PROCESS");
+        String charge = common("EB.SystemTables", "RNew");
+        assertEquals("SWIFTFEE]POSTFEE", field(charge, _Bankcharges_BchFeetype));
+        assertEquals("1]2", field(charge, _Bankcharges_BchRanking));
+        assertEquals("3]5", field(charge, _Bankcharges_BchFixedchargeamount));
+    }
+
+    @Test
+    void batchInfoDasQueriesTheCompanyAndParentAndRunsNoUnknownQuery() {
+        run("DAS.POR.BATCHINFO", "1", "GB0010001^FT123", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(POR.BATCHINFO, CompanyID^ParentFTNumber, EQ^EQ, , GB0010001^FT123, AND, , , , , , )", hostCalls().get(hostCalls().size() - 1));
+
+        session.getHostCalls().clear();
+        run("DAS.POR.BATCHINFO", "9", "GB0010001^FT123", "");
+        assertEquals(List.of(), hostCalls());
+    }
+
+    @Test
+    void authorisedClientChargeIsKeptUnderItsAccountAndClientButNotUnderAnyBusinessLine() throws IOException {
+        common("EB.SystemTables", "IdNew", "GB0010001.1");
+        common("EB.SystemTables", "RNew", fields(_Clientcharges_CcFeeproduct, "PRODA", _Clientcharges_CcSourceproduct, "SWIFT",
+                _Clientcharges_CcBusinessline, "*", _Clientcharges_CcClientid, "CLIENT1", _Clientcharges_CcCustomeraccountnumber, "ACC1"));
+        run("PP.CLIENTCHARGES.AUTHORISE");
+        assertEquals("ACC1", readRecord("F.PP.CLIENTCHARGES.CONCAT", "ACC1"));
+        assertEquals("CLIENT1", readRecord("F.PP.CLIENTCHARGES.CONCAT", "CLIENT1"));
+        assertEquals(null, readRecord("F.PP.CLIENTCHARGES.CONCAT", "*"));
     }
 }
