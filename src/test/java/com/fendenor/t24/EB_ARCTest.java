@@ -1,0 +1,148 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/** 130_t24 (EB.ARC): its tables, the EXTERNAL.USER.LICENSE.UPDATE and UPDATE.USER.ACCT.PREF jobs and its DAS routines. */
+class EB_ARCTest extends PartTest {
+    private static final int ACCOUNTS = component_EB_ARC_9_cl._ExtUserPref_ExtUsrPrefUserAccounts;
+
+    @Test
+    void fieldsOfTheNineTables() {
+        Map<String, String> ids = Map.of("CHANNEL.PARAMETER", "@ID", "EB.CHANNEL", "CHANNELS", "EB.EXT.USER.PREF", "EXT.USER.PREF.ID",
+                "EB.EXTERNAL.USER", "EXTERNAL.USER.ID");
+        Map<String, String> defineIds = Map.of("CHANNEL.PERMISSION", "AI.PERM.ID", "CUSTOMER.SECURE.MESSAGE", "CUST.SEC.MSG.ID",
+                "EB.CHALLENGE.RESPONSE", "CHALLENGE.RESPONSE.ID", "EB.SECURE.MESSAGE", "MESSAGE.ID", "EXT.CHANNEL.ACTIVITY.LOG", "LOG.ID");
+        ids.forEach((table, id) -> {
+            openSession();
+            run(table + ".FIELDS");
+            assertEquals(id, common("EB.SystemTables", "IdF"), table);
+        });
+        defineIds.forEach((table, id) -> {
+            openSession();
+            run(table + ".FIELDS");
+            assertTrue(hostCalls().contains("EB.Template.TableDefineid(" + id + ", 1)"), table);
+        });
+        openSession();
+        run("EB.CHANNEL.FIELDS");
+        assertEquals("17", common("EB.SystemTables", "V"));
+        assertTrue(hostCalls().contains("EB.Template.LookupList(EB.CHANNEL.UNSUPPRESS)"));
+    }
+
+    @Test
+    void aSecureMessageNeedsATextAndIsStampedWhenRead() {
+        common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._SecureMessage_SmToStatus, "UNREAD"));
+        run("EB.SECURE.MESSAGE.VALIDATE");
+        assertEquals("EB-INPUT.MISSING", common("EB.SystemTables", "Etext"));
+        assertEquals(List.of("EB.ErrorProcessing.StoreEndError()"), hostCalls());
+
+        openSession();
+        common("EB.SystemTables", "ROld", fields(component_EB_ARC_9_cl._SecureMessage_SmToStatus, "UNREAD"));
+        common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._SecureMessage_SmMessage, "]Hello",
+                component_EB_ARC_9_cl._SecureMessage_SmToStatus, "READ"));
+        run("EB.SECURE.MESSAGE.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertTrue(field(common("EB.SystemTables", "RNew"), component_EB_ARC_9_cl._SecureMessage_SmDateRead).matches("20\\d{6}"));
+    }
+
+    @Test
+    void anAccountGroupOfNoExternalUserMayNotChangeItsAccountsAndPfmNeedsAFavourite() {
+        common("EB.SystemTables", "IdNew", "U1-G1");
+        common("EB.SystemTables", "RNew", fields(1, "G1", ACCOUNTS, "A1", component_EB_ARC_9_cl._ExtUserPref_ExtUsrPrefPfmActivate, "Y"));
+        run("EB.EXT.USER.PREF.VALIDATE");
+        assertEquals("EB-EXT.ACCT.ID.MISSING", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(ACCOUNTS), common("EB.SystemTables", "Af"));
+        assertEquals("EB.ErrorProcessing.StoreEndError()", hostCalls().get(1));
+        assertEquals(List.of("CALL.DAS(EB.EXT.USER.PREF, 2, U1^A1, )", "CALL.DAS(EB.EXT.USER.PREF, 4, U1^G1, )"), hostCalls().subList(2, 4));
+    }
+
+    @Test
+    void licenceCountJobWritesTheCountOfActiveUsersEncrypted() {
+        run("EXTERNAL.USER.LICENSE.UPDATE.SELECT");
+        assertEquals(List.of("EB.Service.BatchBuildList(, EXTERNAL.USER.COUNT)"), hostCalls());
+        run("EXTERNAL.USER.LICENSE.UPDATE", "EXTERNAL.USER.COUNT");
+        assertEquals("EB.DataAccess.Das(EB.EXTERNAL.USER, 8, INACTIVE, )", hostCalls().get(1));
+        String write = hostCalls().get(2);
+        assertTrue(write.startsWith("EB.SystemTables.LockingWrite(EXTERNAL.USER.COUNT, "), write);
+        String locking = write.substring(write.indexOf(", ") + 2, write.lastIndexOf(", "));
+        String stamp = field(locking, 2);
+        assertFalse(stamp.isEmpty());
+        assertNotEquals("", field(locking, 1));
+        assertFalse(field(locking, 1).contains(stamp), "the counter is written encrypted");
+    }
+
+    /** A unit-test session: DAS answers from the map by table and query, every other routine runs as usual. */
+    private void das(Map<String, String> answers) {
+        session = new jSession(data) {
+            @Override
+            public boolean isUnitTest() {
+                return true;
+            }
+
+            @Override
+            public jRunTime findStub(String[] names) {
+                jSession self = this;
+                return new jRunTime() {
+                    @Override
+                    public jVar invoke(Object... a) {
+                        if (!names[0].equals("DAS")) {
+                            return jRunTime.callByName(self, names[0], a);
+                        }
+                        self.logHostCall("CALL", "DAS", a);
+                        ((jVar) a[1]).set(Start.marks(answers.getOrDefault(a[0] + " " + a[1], "")));
+                        return new jVar("");
+                    }
+                };
+            }
+        };
+    }
+
+    @Test
+    void closedAccountsLeaveTheUsersAccountGroups() throws Exception {
+        das(Map.of("EB.EXT.USER.PREF 1", "U1-G1^U2-G2"));
+        record("F.EB.EXT.USER.PREF", "U1-G1", lines(1, "G1", ACCOUNTS, "A1]A2]A3"));
+        record("F.EB.EXT.USER.PREF", "U2-G2", lines(1, "G2", ACCOUNTS, "A2"));
+        run("UPDATE.USER.ACCT.PREF", "ACCOUNT-A2");
+        assertEquals("A1]A3", field(String.join("^", readRecord("F.EB.EXT.USER.PREF", "U1-G1").split("\n")), ACCOUNTS));
+        assertNull(readRecord("F.EB.EXT.USER.PREF", "U2-G2"));
+    }
+
+    @Test
+    void aPermissionWithoutAccountProductsEmptiesItsUsersAccountGroups() throws Exception {
+        das(Map.of("EB.EXTERNAL.USER 6", "U1", "EB.EXT.USER.PREF 1", "U1-G1"));
+        record("F.CHANNEL.PERMISSION", "CP1", lines(component_EB_ARC_9_cl._ChannelPermission_AiPerRelatedCustomer, "C1",
+                component_EB_ARC_9_cl._ChannelPermission_AiPerProductGroups, "LOANS"));
+        record("F.AA.PRODUCT.GROUP", "LOANS", lines(component_AA_ProductFramework_23_cl._ProductGroup_PgProductType, "LENDING"));
+        record("F.EB.EXT.USER.PREF", "U1-G1", lines(1, "G1", ACCOUNTS, "A1]A2"));
+        run("UPDATE.USER.ACCT.PREF", "CP1");
+        assertEquals(List.of("CALL.DAS(EB.EXTERNAL.USER, 6, CP1^CORPORATE, )", "CALL.DAS(EB.EXT.USER.PREF, 1, U1..., )"),
+                hostCalls().stream().filter(c -> c.startsWith("CALL.DAS")).toList());
+        assertNull(readRecord("F.EB.EXT.USER.PREF", "U1-G1"));
+    }
+
+    @Test
+    void dasRoutinesBuildTheirQueriesAndRefuseAnUnknownOne() {
+        run("DAS.EB.EXTERNAL.USER", "6", "CP1^CORPORATE", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(EB.EXTERNAL.USER, CHANNEL.PERMISSION^USER.TYPE, EQ^EQ, , CP1^CORPORATE, AND^AND, , , , , , )",
+                hostCalls().get(hostCalls().size() - 1));
+        run("DAS.EB.EXT.USER.PREF", "1", "U1", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(EB.EXT.USER.PREF, @ID, LIKE, , U1..., , , , , , , )", hostCalls().get(hostCalls().size() - 1));
+        openSession();
+        run("DAS.EB.EXTERNAL.USER", "99", "", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.EB.QUERY.BUILDER")));
+    }
+}
