@@ -145,4 +145,15 @@ class EB_ARCTest extends PartTest {
         assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
         assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.EB.QUERY.BUILDER")));
     }
+
+    @Test
+    void conversionsOfTheExternalUserAndPasswordResetRecords() throws Exception {
+        record("F.AA.ARRANGEMENT", "AA1", "X");
+        record("F.AA.ARRANGEMENT", "AA3", "X");
+        String user = run("CONV.EB.EXTERNAL.USER.200907", "XU1", fields(10, "AA1]AA2]AA3", 18, "OLD"), "F.EB.EXTERNAL.USER")[1];
+        assertEquals("PERSONAL]]PERSONAL", field(user, 18));
+        user = run("CONV.EB.EXTERNAL.USER.200812", "XU1", fields(14, "14a]14b", 18, "18a]18b", 19, "MEM]X", 20, "AUTH", 21, "LOGIN"), "F.EB.EXTERNAL.USER")[1];
+        assertEquals("^^^^^^^^^^^^^^^^^^^LOGIN^MEM^^^^EXTERNAL^18a^^14a", user);
+        assertEquals("^^^^^^^^INT", run("CONV.PASSWORD.RESET.200812", "P1", "^^^^^^^^0", "F.PASSWORD.RESET")[1]);
+    }
 }

@@ -76,7 +76,8 @@ public class CONV_EB_EXTERNAL_USER_200907_cl extends jRunTime {
 	protected int lbl_PROCESS()  {
 		_l(57);
 		// Walks ARRANGEMENT.LIST one entry at a time; REMOVE keeps its own position in the list,
-		// so the list must not be reassigned inside the loop.
+		// so the list must not be reassigned inside the loop. The type goes to the arrangement's value.
+		long arrNo = 0;
 		do {
 			_isContinue_ = false;
 
@@ -100,7 +101,7 @@ public class CONV_EB_EXTERNAL_USER_200907_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
 				return LABEL_EXIT;
 			_l(61);
-			set(_R_RECORD, 18, _ARR_POS, 0, get(_ARR_TYPE, 1, 1, 0));
+			set(_R_RECORD, 18, ++arrNo, 0, get(_ARR_TYPE, 1, 1, 0));
 			_l(62);
 		} while (!_isBreak_ && _loop_);
 		// The flags are restored because the instance is cached and the next call's loop must
