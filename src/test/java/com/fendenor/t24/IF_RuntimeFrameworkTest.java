@@ -66,4 +66,16 @@ class IF_RuntimeFrameworkTest extends PartTest {
         assertEquals("DEPT7", field(rec, 10));
         assertEquals(List.of("CALL.EB.SET.COMPANY.ID()"), hostCalls());
     }
+
+    /** The two command-line service methods refuse a command without its object before they log in or ask anything. */
+    @Test
+    void commandsWithoutTheirObjectAreRefused() {
+        session.setCommand("IF.ChangeFilterDefinitionToFlow SRC");
+        run("IF.ChangeFilterDefinitionToFlow");
+        assertTrue(session.getOutput().toString().contains("[ Change Failed ] - Exit Point Name is not provided."));
+        session.setCommand("IF.UninstallPackage SRC");
+        run("IF.UninstallPackage");
+        assertTrue(session.getOutput().toString().contains("[ Delete Failed ] - Project Name or Flow Name is not provided."));
+        assertEquals(List.of(), hostCalls());
+    }
 }
