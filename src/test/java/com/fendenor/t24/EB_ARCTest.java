@@ -156,4 +156,20 @@ class EB_ARCTest extends PartTest {
         assertEquals("^^^^^^^^^^^^^^^^^^^LOGIN^MEM^^^^EXTERNAL^18a^^14a", user);
         assertEquals("^^^^^^^^INT", run("CONV.PASSWORD.RESET.200812", "P1", "^^^^^^^^0", "F.PASSWORD.RESET")[1]);
     }
+
+    @Test
+    void channelParameterRefusesAVersionNotStartingWithACommaAndAMissingPrivilegesCheck() {
+        common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ChannelParameter_CprOfsSource, "OFS1", component_EB_ARC_9_cl._ChannelParameter_CprEnableCache, "YES",
+                component_EB_ARC_9_cl._ChannelParameter_CprAppName, "CUSTOMER", component_EB_ARC_9_cl._ChannelParameter_CprVersionName, "CUSTOMER,V1",
+                component_EB_ARC_9_cl._ChannelParameter_CprFunction, "I"));
+        run("CHANNEL.PARAMETER.VALIDATE");
+        assertEquals("EB.USG.VERSION.BEGINS.WITH.,", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(component_EB_ARC_9_cl._ChannelParameter_CprVersionName), common("EB.SystemTables", "Af"));
+
+        openSession();
+        common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ChannelParameter_CprOfsSource, "OFS1"));
+        run("CHANNEL.PARAMETER.VALIDATE");
+        assertEquals("EB-INVALID.INPUT", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(component_EB_ARC_9_cl._ChannelParameter_CprPrivilegesCheck), common("EB.SystemTables", "Af"));
+    }
 }
