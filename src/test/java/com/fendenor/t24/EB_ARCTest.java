@@ -172,4 +172,21 @@ class EB_ARCTest extends PartTest {
         assertEquals("EB-INVALID.INPUT", common("EB.SystemTables", "Etext"));
         assertEquals(String.valueOf(component_EB_ARC_9_cl._ChannelParameter_CprPrivilegesCheck), common("EB.SystemTables", "Af"));
     }
+
+    @Test
+    void anIndividualPermissionHasOneCustomerAndOnlyItsOwnRelatedCustomer() {
+        int type = component_EB_ARC_9_cl._ChannelPermission_AiPerPermissionType;
+        int customer = component_EB_ARC_9_cl._ChannelPermission_AiPerCustomer;
+        int related = component_EB_ARC_9_cl._ChannelPermission_AiPerRelatedCustomer;
+        common("EB.SystemTables", "RNew", fields(type, "INDIVIDUAL", customer, "C1]C2"));
+        run("CHANNEL.PERMISSION.VALIDATE");
+        assertEquals("EB-SINGLE.CUSTOMER", common("EB.SystemTables", "Etext"));
+        assertEquals("2", common("EB.SystemTables", "Av"));
+        for (String[] c : new String[][] {{"C9", "EB-CUSTOMER.NOT.BELONG.TO.PERM"}, {"C1", ""}}) {
+            openSession();
+            common("EB.SystemTables", "RNew", fields(type, "INDIVIDUAL", customer, "C1", related, c[0]));
+            run("CHANNEL.PERMISSION.VALIDATE");
+            assertEquals(c[1], common("EB.SystemTables", "Etext"));
+        }
+    }
 }
