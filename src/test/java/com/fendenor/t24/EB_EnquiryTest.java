@@ -1,0 +1,76 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_EB_Reports_15_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 069_t24: the enquiry tables, the held-output purge job and the enquiry conversion routines. */
+class EB_EnquiryTest extends PartTest {
+
+    @Test
+    void tablesAreDefined() {
+        run("EB.ENQUIRY.PARAMETER");
+        assertEquals("ENQ.PARAM", common("EB.Template", "TableEquateprefix"));
+        run("EB.ENQUIRY.PARAMETER.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(EMBEDDED.FLAG, 3, ^YES_, )"));
+    }
+
+    @Test
+    void graphConfigFieldsFitTheDimensionedTables() {
+        run("EB.GRAPH.CONFIG.FIELDS");
+        String props = hostCalls().stream().filter(c -> c.startsWith("EB.SystemTables.SetFieldProperties(")).findFirst().orElseThrow();
+        assertTrue(props.startsWith("EB.SystemTables.SetFieldProperties(DESCRIPTION^XX<DATA.ITEM.NAME^XX-DATA.TYPE^"), props);
+        assertTrue(props.endsWith(", 26)"), props);
+    }
+
+    @Test
+    void graphFieldMustBeAColumnOfItsEnquiry() throws Exception {
+        record("F.ENQUIRY", "GRAPH1", lines(_Enquiry_EnqFieldName, "AMOUNT]DATE"));
+        common("EB.SystemTables", "IdNew", "GRAPH1");
+        common("EB.SystemTables", "Af", String.valueOf(_EnquiryGraph_EqgDataBreak));
+        common("EB.SystemTables", "Comi", "DATE");
+        run("EB.ENQUIRY.GRAPH.CHECK.FIELDS");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "BALANCE");
+        run("EB.ENQUIRY.GRAPH.CHECK.FIELDS");
+        assertEquals("EB-FLD.MISSING.FROM.ENQUIRY", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void purgeHeldOutputDeletesWhatWasSpooledBeforeThePurgeDate() throws Exception {
+        record("&HOLD&", "X", "");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("PURGE.HELD.OUTPUT.LOAD");
+        assertTrue(hostCalls().contains("ST.Config.WorkingDay(, 20240315, -, 6W, , , , , , )"), hostCalls().toString());
+        assertEquals("GB0010001", common("EB.Reports", "CompanyCodeList"));
+
+        common("EB.Reports", "SelectAllRecs", "1");
+        run("PURGE.HELD.OUTPUT.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.HOLD.CONTROL^^^^50, )"));
+
+        record("F.HOLD.CONTROL", "R1", lines(_HoldControl_HcfCompanyId, "GB0010001", _HoldControl_HcfDateSpooled, "20240101", _HoldControl_HcfHoldReport, "Y"));
+        record("F.HOLD.CONTROL", "R2", lines(_HoldControl_HcfCompanyId, "GB0010001", _HoldControl_HcfDateSpooled, "20240310", _HoldControl_HcfHoldReport, "Y"));
+        record("F.CUSTOMER.HOLD", "R1", "x");
+        common("EB.Reports", "FHoldControl", "F.HOLD.CONTROL");
+        common("EB.Reports", "FCustomerHold", "F.CUSTOMER.HOLD");
+        common("EB.Reports", "DefaultPurgeDate", "20240301");
+        run("PURGE.HELD.OUTPUT", "R1");
+        run("PURGE.HELD.OUTPUT", "R2");
+        run("PURGE.HELD.OUTPUT", "NOSUCH");
+        assertNull(readRecord("F.HOLD.CONTROL", "R1"));
+        assertNull(readRecord("F.CUSTOMER.HOLD", "R1"));
+        assertNotNull(readRecord("F.HOLD.CONTROL", "R2"));
+    }
+
+    @Test
+    void sumConversionAddsTheValues() {
+        common("EB.Reports", "OData", "10]20.5]3");
+        run("E.SUM");
+        assertEquals("33.5", common("EB.Reports", "OData"));
+    }
+}
