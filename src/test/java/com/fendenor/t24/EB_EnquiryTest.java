@@ -68,6 +68,43 @@ class EB_EnquiryTest extends PartTest {
     }
 
     @Test
+    void enquiryInternalFieldsListThePageBreakTotalAndMultiColumns() {
+        common("EB.SystemTables", "RNew", fields(_Enquiry_EnqFieldName, "A]B]C", _Enquiry_EnqOperation, "F CUSTOMER]T AMOUNT]B CUSTOMER",
+                _Enquiry_EnqDisplayBreak, "]]NEW.PAGE", _Enquiry_EnqSingleMulti, "S]M]S"));
+        run("ENQ.UPDATE.INTERNAL.FIELDS");
+        String r = common("EB.SystemTables", "RNew");
+        assertEquals("2 1]2", field(r, _Enquiry_EnqPageFields));
+        assertEquals("1 3", field(r, _Enquiry_EnqBreakFields));
+        assertEquals("1 3", field(r, _Enquiry_EnqProcessBreaks));
+        assertEquals("1 2", field(r, _Enquiry_EnqTotalFields));
+        assertEquals("0 ", field(r, _Enquiry_EnqMultiFields));
+    }
+
+    @Test
+    void purgeHoldReportsSelectsWhatItsLoadAsksForAndDeletesOldReports() throws Exception {
+        record("&HOLD&", "R1", "x");
+        record("F.PGM.FILE", "PURGE.HOLD.RPTS", "", "", "PURGE.ALL");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("PURGE.HOLD.RPTS.LOAD");
+        assertEquals("1", common("EB.Reports", "SelectAllRecords"));
+        run("PURGE.HOLD.RPTS.SELECT");
+        assertTrue(hostCalls().contains("CALL.BATCH.BUILD.LIST(^F.HOLD.CONTROL^^^^50, )"), hostCalls().toString());
+
+        record("F.HOLD.CONTROL", "R1", lines(_HoldControl_HcfBankDate, "20240101", _HoldControl_HcfCompanyId, "GB0010001"));
+        record("F.HOLD.CONTROL", "R2", lines(_HoldControl_HcfBankDate, "20240312", _HoldControl_HcfCompanyId, "GB0010001"));
+        record("F.HOLD.CONTROL", "R3", lines(_HoldControl_HcfBankDate, "20240101", _HoldControl_HcfCompanyId, "GB0010001", _HoldControl_HcfHoldReport, "Y"));
+        common("EB.Reports", "DefaultPurgeDate", "20240301");
+        for (String id : new String[] {"R1", "R2", "R3", "NOSUCH"}) {
+            run("PURGE.HOLD.RPTS", id);
+        }
+        assertNull(readRecord("F.HOLD.CONTROL", "R1"));
+        assertNull(readRecord("&HOLD&", "R1"));
+        assertNotNull(readRecord("F.HOLD.CONTROL", "R2"));
+        assertNotNull(readRecord("F.HOLD.CONTROL", "R3"));
+    }
+
+    @Test
     void sumConversionAddsTheValues() {
         common("EB.Reports", "OData", "10]20.5]3");
         run("E.SUM");

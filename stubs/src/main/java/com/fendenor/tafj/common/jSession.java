@@ -71,10 +71,10 @@ public class jSession {
     /**
      * The host's insert common blocks and the components whose commons they are: I_ENQUIRY.COMMON
      * (ENQ) is EB.Reports', I_COMMON (THE.GLOBUS.COMMON) EB.SystemTables', I_Table
-     * (OBJECT.TEMPLATE) EB.Template's.
+     * (OBJECT.TEMPLATE) EB.Template's, I_PURGE.HOLD.RPTS.COMMON (PURGE.HOLD.RPTS) EB.Reports'.
      */
     private static final Map<String, String> HOST_INSERTS = Map.of("ENQ", "EB.Reports", "THE.GLOBUS.COMMON", "EB.SystemTables",
-            "OBJECT.TEMPLATE", "EB.Template");
+            "OBJECT.TEMPLATE", "EB.Template", "PURGE.HOLD.RPTS", "EB.Reports");
 
     /**
      * The named common slot: one jVar for a component's variable, shared by the whole session,
