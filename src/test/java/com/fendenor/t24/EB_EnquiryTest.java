@@ -105,6 +105,26 @@ class EB_EnquiryTest extends PartTest {
     }
 
     @Test
+    void purgeHeldOutputPostDeletesOutputThatNoHoldControlKeeps() throws Exception {
+        record("&HOLD&", "H1", "x");
+        record("&HOLD&", "H2", "x");
+        record("F.HOLD.CONTROL", "H2", "x");
+        run("PURGE.HELD.OUTPUT.POST.LOAD");
+        assertEquals("F.HOLD.CONTROL", common("EB.Reports", "FHoldControl"));
+        common("EB.Reports", "FHold", "&HOLD&");
+        run("PURGE.HELD.OUTPUT.POST.SELECT");
+        assertTrue(hostCalls().contains("CALL.BATCH.BUILD.LIST(F.PURGE.HELD.OUTPUT.POST.LIST^^^^^50^1, H1^H2)"), hostCalls().toString());
+        for (String id : new String[] {"H1", "H2", "NOSUCH"}) {
+            run("PURGE.HELD.OUTPUT.POST", id);
+        }
+        assertNull(readRecord("&HOLD&", "H1"));
+        assertNotNull(readRecord("&HOLD&", "H2"));
+        String today = String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(1967, 12, 31), java.time.LocalDate.now()));
+        assertEquals("", run("PURGE.HELD.OUTPUT.POST.FILTER", today + "_REPORT")[0]);
+        assertEquals("10000_REPORT", run("PURGE.HELD.OUTPUT.POST.FILTER", "10000_REPORT")[0]);
+    }
+
+    @Test
     void sumConversionAddsTheValues() {
         common("EB.Reports", "OData", "10]20.5]3");
         run("E.SUM");
