@@ -125,6 +125,27 @@ class EB_EnquiryTest extends PartTest {
     }
 
     @Test
+    void dateDaysShowsADayCountWithItsMaskAndZeroAsCall() {
+        common("EB.Reports", "OData", "50");
+        run("ENQ.DATEDAYS.11");
+        assertEquals("50 D/N", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "0");
+        run("ENQ.DATEDAYS.11");
+        assertEquals("CALL", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void enqServiceFindsNofileEnquiriesAndTheBaseApplicationField() {
+        assertEquals("1", run("Enq.isNofile", "X^NOFILE.MY.ENQ", "")[1]);
+        assertEquals("0", run("Enq.isNofile", "X^CUSTOMER", "")[1]);
+        String enquiry = fields(_Enquiry_EnqFieldName, "AMT]CUS]BAL", _Enquiry_EnqOperation, "AMOUNT]S CUSTOMER.NO]F AMT");
+        assertEquals("AMOUNT", run("Enq.getBaseAppField", enquiry, "AMT", "", "")[2]);
+        assertEquals("CUSTOMER.NO", run("Enq.getBaseAppField", enquiry, "CUS", "", "")[2]);
+        assertEquals("BAL", run("Enq.getBaseAppField", enquiry, "BAL", "", "")[3]);
+        assertEquals("", run("Enq.getBaseAppField", enquiry, "NOSUCH", "", "")[2]);
+    }
+
+    @Test
     void sumConversionAddsTheValues() {
         common("EB.Reports", "OData", "10]20.5]3");
         run("E.SUM");
