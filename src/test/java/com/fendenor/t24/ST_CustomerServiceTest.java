@@ -45,4 +45,19 @@ class ST_CustomerServiceTest extends PartTest {
         assertEquals("JOHN SMITH", field(address, _OtherCarrierDetails_name1));
         assertEquals("", run("CustomerService.getOtherAddress", key, "TELEX", "")[2]);
     }
+
+    @Test
+    void getProfileTakesTheProfileFieldsOfTheCustomer() throws Exception {
+        String[] customer = new String[56];
+        java.util.Arrays.fill(customer, "");
+        customer[22] = "1001";
+        customer[27] = "GB";
+        customer[29] = "US";
+        record("F.CUSTOMER", "200200", customer);
+        String profile = run("CustomerService.getProfile", "200200", "")[1];
+        assertEquals("1001", field(profile, _Profile_sector));
+        assertEquals("GB", field(profile, _Profile_nationality));
+        assertEquals("US", field(profile, _Profile_residence));
+        assertEquals("", run("CustomerService.getProfile", "999", "")[1]);
+    }
 }
