@@ -30,4 +30,11 @@ class IF_IntegrationLandscapeServiceTest extends PartTest {
         });
         assertEquals("GB0010001^GB0010002", run("IntegrationLandscapeService.getAllCompanies", "")[0]);
     }
+
+    @Test
+    void getApiParamsDescribesTheKnownApiAndNamesAnyOther() {
+        assertEquals("IntegrationService.IF.INTEGRATION.SERVICE.GET.IDS^eventCompany^String^IN^eventIDs^String^OUT",
+                run("IntegrationLandscapeService.getApiParams", "IntegrationService.IF.INTEGRATION.SERVICE.GET.IDS", "")[1]);
+        assertEquals("Other.API", run("IntegrationLandscapeService.getApiParams", "Other.API", "")[1]);
+    }
 }
