@@ -146,6 +146,25 @@ class EB_EnquiryTest extends PartTest {
     }
 
     @Test
+    void holidayDetailsListTheHolidaysOfTheCompanysCountryYearByYear() throws Exception {
+        String[] company = new String[61];
+        java.util.Arrays.fill(company, "");
+        company[59] = "GB00";
+        record("F.COMPANY", "GB0010001", company);
+        String[] holiday = new String[25];
+        java.util.Arrays.fill(holiday, "");
+        holiday[13] = "WWHHWWWWWWWWWWWWWWWWWWWWWWWWWWW";
+        record("F.HOLIDAY", "GB002024", holiday);
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.Reports", "EnqSelection", "^COMPANY.CODE^^GB0010001");
+        String ids = run("E.HOLIDAY.DETAILS", "")[0];
+        assertTrue(ids.startsWith("2024*1* 3 4^*2*^*3*"), ids);
+        assertEquals(12, ids.split("\\^").length);
+        common("EB.Reports", "EnqSelection", "^COMPANY.CODE^^XX0010001");
+        assertEquals("", run("E.HOLIDAY.DETAILS", "")[0]);
+    }
+
+    @Test
     void sumConversionAddsTheValues() {
         common("EB.Reports", "OData", "10]20.5]3");
         run("E.SUM");
