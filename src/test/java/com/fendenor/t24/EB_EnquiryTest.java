@@ -20,6 +20,14 @@ class EB_EnquiryTest extends PartTest {
     }
 
     @Test
+    void userSettingsFieldsAreDefinedWithTheAuditFields() {
+        run("ENQ.CLR.USR.SET.FIELD.DEFINITIONS");
+        assertEquals("ENQ.APP.ID", common("EB.SystemTables", "IdF"));
+        assertEquals("XX-OPERATOR", field(common("EB.SystemTables", "F"), 2));
+        assertEquals("25", common("EB.SystemTables", "V"));
+    }
+
+    @Test
     void graphConfigFieldsFitTheDimensionedTables() {
         run("EB.GRAPH.CONFIG.FIELDS");
         String props = hostCalls().stream().filter(c -> c.startsWith("EB.SystemTables.SetFieldProperties(")).findFirst().orElseThrow();
