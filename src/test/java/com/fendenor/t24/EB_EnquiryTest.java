@@ -1,0 +1,181 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_EB_Reports_15_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 069_t24: the enquiry tables, the held-output purge job and the enquiry conversion routines. */
+class EB_EnquiryTest extends PartTest {
+
+    @Test
+    void tablesAreDefined() {
+        run("EB.ENQUIRY.PARAMETER");
+        assertEquals("ENQ.PARAM", common("EB.Template", "TableEquateprefix"));
+        run("EB.ENQUIRY.PARAMETER.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(EMBEDDED.FLAG, 3, ^YES_, )"));
+    }
+
+    @Test
+    void userSettingsFieldsAreDefinedWithTheAuditFields() {
+        run("ENQ.CLR.USR.SET.FIELD.DEFINITIONS");
+        assertEquals("ENQ.APP.ID", common("EB.SystemTables", "IdF"));
+        assertEquals("XX-OPERATOR", field(common("EB.SystemTables", "F"), 2));
+        assertEquals("25", common("EB.SystemTables", "V"));
+    }
+
+    @Test
+    void graphConfigFieldsFitTheDimensionedTables() {
+        run("EB.GRAPH.CONFIG.FIELDS");
+        String props = hostCalls().stream().filter(c -> c.startsWith("EB.SystemTables.SetFieldProperties(")).findFirst().orElseThrow();
+        assertTrue(props.startsWith("EB.SystemTables.SetFieldProperties(DESCRIPTION^XX<DATA.ITEM.NAME^XX-DATA.TYPE^"), props);
+        assertTrue(props.endsWith(", 26)"), props);
+    }
+
+    @Test
+    void graphFieldMustBeAColumnOfItsEnquiry() throws Exception {
+        record("F.ENQUIRY", "GRAPH1", lines(_Enquiry_EnqFieldName, "AMOUNT]DATE"));
+        common("EB.SystemTables", "IdNew", "GRAPH1");
+        common("EB.SystemTables", "Af", String.valueOf(_EnquiryGraph_EqgDataBreak));
+        common("EB.SystemTables", "Comi", "DATE");
+        run("EB.ENQUIRY.GRAPH.CHECK.FIELDS");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "BALANCE");
+        run("EB.ENQUIRY.GRAPH.CHECK.FIELDS");
+        assertEquals("EB-FLD.MISSING.FROM.ENQUIRY", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void purgeHeldOutputDeletesWhatWasSpooledBeforeThePurgeDate() throws Exception {
+        record("&HOLD&", "X", "");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("PURGE.HELD.OUTPUT.LOAD");
+        assertTrue(hostCalls().contains("ST.Config.WorkingDay(, 20240315, -, 6W, , , , , , )"), hostCalls().toString());
+        assertEquals("GB0010001", common("EB.Reports", "CompanyCodeList"));
+
+        common("EB.Reports", "SelectAllRecs", "1");
+        run("PURGE.HELD.OUTPUT.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.HOLD.CONTROL^^^^50, )"));
+
+        record("F.HOLD.CONTROL", "R1", lines(_HoldControl_HcfCompanyId, "GB0010001", _HoldControl_HcfDateSpooled, "20240101", _HoldControl_HcfHoldReport, "Y"));
+        record("F.HOLD.CONTROL", "R2", lines(_HoldControl_HcfCompanyId, "GB0010001", _HoldControl_HcfDateSpooled, "20240310", _HoldControl_HcfHoldReport, "Y"));
+        record("F.CUSTOMER.HOLD", "R1", "x");
+        common("EB.Reports", "FHoldControl", "F.HOLD.CONTROL");
+        common("EB.Reports", "FCustomerHold", "F.CUSTOMER.HOLD");
+        common("EB.Reports", "DefaultPurgeDate", "20240301");
+        run("PURGE.HELD.OUTPUT", "R1");
+        run("PURGE.HELD.OUTPUT", "R2");
+        run("PURGE.HELD.OUTPUT", "NOSUCH");
+        assertNull(readRecord("F.HOLD.CONTROL", "R1"));
+        assertNull(readRecord("F.CUSTOMER.HOLD", "R1"));
+        assertNotNull(readRecord("F.HOLD.CONTROL", "R2"));
+    }
+
+    @Test
+    void enquiryInternalFieldsListThePageBreakTotalAndMultiColumns() {
+        common("EB.SystemTables", "RNew", fields(_Enquiry_EnqFieldName, "A]B]C", _Enquiry_EnqOperation, "F CUSTOMER]T AMOUNT]B CUSTOMER",
+                _Enquiry_EnqDisplayBreak, "]]NEW.PAGE", _Enquiry_EnqSingleMulti, "S]M]S"));
+        run("ENQ.UPDATE.INTERNAL.FIELDS");
+        String r = common("EB.SystemTables", "RNew");
+        assertEquals("2 1]2", field(r, _Enquiry_EnqPageFields));
+        assertEquals("1 3", field(r, _Enquiry_EnqBreakFields));
+        assertEquals("1 3", field(r, _Enquiry_EnqProcessBreaks));
+        assertEquals("1 2", field(r, _Enquiry_EnqTotalFields));
+        assertEquals("0 ", field(r, _Enquiry_EnqMultiFields));
+    }
+
+    @Test
+    void purgeHoldReportsSelectsWhatItsLoadAsksForAndDeletesOldReports() throws Exception {
+        record("&HOLD&", "R1", "x");
+        record("F.PGM.FILE", "PURGE.HOLD.RPTS", "", "", "PURGE.ALL");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("PURGE.HOLD.RPTS.LOAD");
+        assertEquals("1", common("EB.Reports", "SelectAllRecords"));
+        run("PURGE.HOLD.RPTS.SELECT");
+        assertTrue(hostCalls().contains("CALL.BATCH.BUILD.LIST(^F.HOLD.CONTROL^^^^50, )"), hostCalls().toString());
+
+        record("F.HOLD.CONTROL", "R1", lines(_HoldControl_HcfBankDate, "20240101", _HoldControl_HcfCompanyId, "GB0010001"));
+        record("F.HOLD.CONTROL", "R2", lines(_HoldControl_HcfBankDate, "20240312", _HoldControl_HcfCompanyId, "GB0010001"));
+        record("F.HOLD.CONTROL", "R3", lines(_HoldControl_HcfBankDate, "20240101", _HoldControl_HcfCompanyId, "GB0010001", _HoldControl_HcfHoldReport, "Y"));
+        common("EB.Reports", "DefaultPurgeDate", "20240301");
+        for (String id : new String[] {"R1", "R2", "R3", "NOSUCH"}) {
+            run("PURGE.HOLD.RPTS", id);
+        }
+        assertNull(readRecord("F.HOLD.CONTROL", "R1"));
+        assertNull(readRecord("&HOLD&", "R1"));
+        assertNotNull(readRecord("F.HOLD.CONTROL", "R2"));
+        assertNotNull(readRecord("F.HOLD.CONTROL", "R3"));
+    }
+
+    @Test
+    void purgeHeldOutputPostDeletesOutputThatNoHoldControlKeeps() throws Exception {
+        record("&HOLD&", "H1", "x");
+        record("&HOLD&", "H2", "x");
+        record("F.HOLD.CONTROL", "H2", "x");
+        run("PURGE.HELD.OUTPUT.POST.LOAD");
+        assertEquals("F.HOLD.CONTROL", common("EB.Reports", "FHoldControl"));
+        common("EB.Reports", "FHold", "&HOLD&");
+        run("PURGE.HELD.OUTPUT.POST.SELECT");
+        assertTrue(hostCalls().contains("CALL.BATCH.BUILD.LIST(F.PURGE.HELD.OUTPUT.POST.LIST^^^^^50^1, H1^H2)"), hostCalls().toString());
+        for (String id : new String[] {"H1", "H2", "NOSUCH"}) {
+            run("PURGE.HELD.OUTPUT.POST", id);
+        }
+        assertNull(readRecord("&HOLD&", "H1"));
+        assertNotNull(readRecord("&HOLD&", "H2"));
+        String today = String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(1967, 12, 31), java.time.LocalDate.now()));
+        assertEquals("", run("PURGE.HELD.OUTPUT.POST.FILTER", today + "_REPORT")[0]);
+        assertEquals("10000_REPORT", run("PURGE.HELD.OUTPUT.POST.FILTER", "10000_REPORT")[0]);
+    }
+
+    @Test
+    void dateDaysShowsADayCountWithItsMaskAndZeroAsCall() {
+        common("EB.Reports", "OData", "50");
+        run("ENQ.DATEDAYS.11");
+        assertEquals("50 D/N", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "0");
+        run("ENQ.DATEDAYS.11");
+        assertEquals("CALL", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void enqServiceFindsNofileEnquiriesAndTheBaseApplicationField() {
+        assertEquals("1", run("Enq.isNofile", "X^NOFILE.MY.ENQ", "")[1]);
+        assertEquals("0", run("Enq.isNofile", "X^CUSTOMER", "")[1]);
+        String enquiry = fields(_Enquiry_EnqFieldName, "AMT]CUS]BAL", _Enquiry_EnqOperation, "AMOUNT]S CUSTOMER.NO]F AMT");
+        assertEquals("AMOUNT", run("Enq.getBaseAppField", enquiry, "AMT", "", "")[2]);
+        assertEquals("CUSTOMER.NO", run("Enq.getBaseAppField", enquiry, "CUS", "", "")[2]);
+        assertEquals("BAL", run("Enq.getBaseAppField", enquiry, "BAL", "", "")[3]);
+        assertEquals("", run("Enq.getBaseAppField", enquiry, "NOSUCH", "", "")[2]);
+    }
+
+    @Test
+    void holidayDetailsListTheHolidaysOfTheCompanysCountryYearByYear() throws Exception {
+        String[] company = new String[61];
+        java.util.Arrays.fill(company, "");
+        company[59] = "GB00";
+        record("F.COMPANY", "GB0010001", company);
+        String[] holiday = new String[25];
+        java.util.Arrays.fill(holiday, "");
+        holiday[13] = "WWHHWWWWWWWWWWWWWWWWWWWWWWWWWWW";
+        record("F.HOLIDAY", "GB002024", holiday);
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.Reports", "EnqSelection", "^COMPANY.CODE^^GB0010001");
+        String ids = run("E.HOLIDAY.DETAILS", "")[0];
+        assertTrue(ids.startsWith("2024*1* 3 4^*2*^*3*"), ids);
+        assertEquals(12, ids.split("\\^").length);
+        common("EB.Reports", "EnqSelection", "^COMPANY.CODE^^XX0010001");
+        assertEquals("", run("E.HOLIDAY.DETAILS", "")[0]);
+    }
+
+    @Test
+    void sumConversionAddsTheValues() {
+        common("EB.Reports", "OData", "10]20.5]3");
+        run("E.SUM");
+        assertEquals("33.5", common("EB.Reports", "OData"));
+    }
+}
