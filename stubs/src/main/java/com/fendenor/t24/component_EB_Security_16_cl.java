@@ -53,13 +53,13 @@ public class component_EB_Security_16_cl extends HostComponent {
     public jVar User_Write(Object... args) { return table("User_Write", args); }
     public jVar User_WriteHis(Object... args) { return table("User_WriteHis", args); }
     public jVar User_WriteNau(Object... args) { return table("User_WriteNau", args); }
-    public static final int _EbDigitalSignParam_DglSgrCipherMethod = 1;
+    public static final int _EbDigitalSignParam_DglSgrCipherMethod = 4;
     public static final int _EbDigitalSignParam_DglSgrDsDataRule = 2;
     public static final int _EbDigitalSignParam_DglSgrDsUserDecryptKey = 3;
-    public static final int _EbDigitalSignature_DglSgrDigitalSignature = 1;
-    public static final int _EbDigitalSignature_DglSgrDsRuleData = 2;
-    public static final int _EbDigitalSignature_DglSgrTxnCompany = 3;
-    public static final int _EbDigitalSignature_DglSgrTxnDigitalSignDate = 4;
+    public static final int _EbDigitalSignature_DglSgrDigitalSignature = 2;
+    public static final int _EbDigitalSignature_DglSgrDsRuleData = 3;
+    public static final int _EbDigitalSignature_DglSgrTxnCompany = 4;
+    public static final int _EbDigitalSignature_DglSgrTxnDigitalSignDate = 1;
     public static final int _EbExtSmsExtension_EbExtSmsCustomDataApi = 1;
     public static final int _EbExtSmsExtension_EbExtSmsExtAttrName = 2;
     public static final int _EbExtSmsExtension_EbExtSmsLinkApplField = 3;

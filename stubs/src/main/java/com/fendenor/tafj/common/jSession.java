@@ -71,10 +71,10 @@ public class jSession {
     /**
      * The host's insert common blocks and the components whose commons they are: I_ENQUIRY.COMMON
      * (ENQ) is EB.Reports', I_COMMON (THE.GLOBUS.COMMON) EB.SystemTables', I_Table
-     * (OBJECT.TEMPLATE) EB.Template's.
+     * (OBJECT.TEMPLATE) EB.Template's, the password rollover job's (EB.PASSWORD.ROLLOVER) EB.Security's.
      */
     private static final Map<String, String> HOST_INSERTS = Map.of("ENQ", "EB.Reports", "THE.GLOBUS.COMMON", "EB.SystemTables",
-            "OBJECT.TEMPLATE", "EB.Template");
+            "OBJECT.TEMPLATE", "EB.Template", "EB.PASSWORD.ROLLOVER", "EB.Security");
 
     /**
      * The named common slot: one jVar for a component's variable, shared by the whole session,

@@ -1,0 +1,128 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_EB_Security_16_cl.*;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfEncryptionAlgorithm;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfPasswdRolloverFreq;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** 039_t24: the security tables (digital signatures, encryption, SMS extensions, roles, tokens), the password rollover job, DAS.USER and the digital signature methods. */
+class EB_SecurityTest extends PartTest {
+    /** Each error stored by STORE.END.ERROR, as AF.AV:ETEXT; the other routines run as the program runs them. */
+    private List<String> errors() {
+        List<String> errors = new ArrayList<>();
+        session = new jSession(data) {
+            @Override
+            public boolean isUnitTest() {
+                return true;
+            }
+
+            @Override
+            public jRunTime findStub(String... names) {
+                jSession s = this;
+                return new jRunTime() {
+                    @Override
+                    public jVar invoke(Object... a) {
+                        if (names[0].equals("STORE.END.ERROR")) {
+                            errors.add(EB_SecurityTest.this.common("EB.SystemTables", "Af") + "." + EB_SecurityTest.this.common("EB.SystemTables", "Av")
+                                    + ":" + EB_SecurityTest.this.common("EB.SystemTables", "Etext"));
+                        } else if (jRunTime.callByName(s, names[names.length - 1], a) == null) {
+                            s.logHostCall("CALL", names[0], a);
+                        }
+                        return new jVar("");
+                    }
+                };
+            }
+        };
+        return errors;
+    }
+
+    @Test
+    void tablesDefineTheirFields() {
+        String[][] tables = { { "EB.DIGITAL.SIGN.PARAM", "DGL.SGR" }, { "EB.DIGITAL.SIGNATURE", "DGL.SGR" }, { "EB.ENC.BROWSER", "EB.ENC.BRW" },
+                { "EB.ENC.PARAMETER", "EB.ENC" }, { "EB.EXT.SMS.EXTENSION", "EB.EXT" }, { "EB.JSON.DOWNLOAD.PARAMETER", "EB.JSON.DP" },
+                { "EB.USER.ROLES", "EB.UR" } };
+        for (String[] t : tables) {
+            run(t[0]);
+            assertEquals(t[0], common("EB.Template", "TableName"));
+            assertEquals(t[1], common("EB.Template", "TableEquateprefix"));
+        }
+        run("EB.DIGITAL.SIGN.PARAM.FIELDS");
+        assertEquals("EB.Template.TableDefineid(DIGITAL.SIGN.PARAM.ID, 3)", hostCalls().get(0));
+        run("EB.ENC.BROWSER.FIELDS");
+        assertEquals("EB.ENC.KEY", common("EB.SystemTables", "IdF"));
+        run("EB.USER.ROLES.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(XX-VERSION, 50, VER, )"));
+        run("OS.TOKEN.FIELDS");
+        assertEquals("EB.SystemTables.SetFieldProperties(USER.ID^STATUS^COMPANY^TIME.1^TIME.2^EXTERNAL.USER, 35^35^35^35^35^35, A^A^A^A^A^A, , , 6)",
+                hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void digitalSignParamValidation() {
+        common("EB.SystemTables", "IdNew", "SYSTEM");
+        common("EB.SystemTables", "RNew", fields(_EbDigitalSignParam_DglSgrDsUserDecryptKey, "KEY.RTN"));
+        run("EB.DIGITAL.SIGN.PARAM.VALIDATE");
+        assertEquals(String.valueOf(_EbDigitalSignParam_DglSgrCipherMethod), common("EB.SystemTables", "Af"));
+        assertEquals("EB-INPUT.MISSING", common("EB.SystemTables", "Etext"));
+        run("EB.EXT.SMS.EXTENSION.VALIDATE");
+        assertEquals("EB-INVALID.INPUT.WITHOUT.LINK.APPLICATION", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void userRolesValidation() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", "X^Y^Z");
+        run("EB.USER.ROLES.VALIDATE");
+        assertEquals(List.of("3.1:EB-VERSION.BEGINS.WITH.,", "3.1:EB.USG.MISS.VERSIONRECORD", "4.1:EB-INP.MISS"), errors);
+    }
+
+    @Test
+    void passwordRolloverReencryptsEachUsersPasswords() throws Exception {
+        String[] user = new String[40];
+        java.util.Arrays.fill(user, "");
+        user[32] = "PW1]PW2";
+        record("F.USER", "U1", user);
+        common("EB.SystemTables", "RSpfSystem", fields(_Spf_SpfEncryptionAlgorithm, "AES", _Spf_SpfPasswdRolloverFreq, "20240101M0101"));
+        common("EB.SystemTables", "Today", "20240315");
+        run("EB.PASSWORD.ROLLOVER.LOAD");
+        assertEquals("20240101M0101", common("EB.Security", "RolloverFreq"));
+        run("EB.PASSWORD.ROLLOVER.SELECT");
+        assertEquals("EB.Service.BatchBuildList(, U1)", hostCalls().get(1));
+        assertEquals("EB.SystemTables.SpfWrite(SYSTEM, " + common("EB.SystemTables", "RSpfSystem") + ", )", hostCalls().get(3));
+        run("EB.PASSWORD.ROLLOVER", "U1");
+        String rewritten = readRecord("F.USER", "U1").split("\n")[32];
+        assertNotEquals("PW1]PW2", rewritten);
+        common("EB.SystemTables", "Comi", "PW1");
+        run("ENCRYPT.PASSWORD", "REENCRYPT");
+        assertEquals(rewritten.split("]")[0], common("EB.SystemTables", "Comi"));
+        run("EB.PASSWORD.ROLLOVER", "NOUSER");
+        assertEquals(null, readRecord("F.USER", "NOUSER"));
+    }
+
+    @Test
+    void dasUserBuildsItsQueries() {
+        run("DAS.USER", "2", "ALICE", "");
+        assertTrue(hostCalls().get(1).startsWith("CALL.EB.QUERY.BUILDER(USER, SIGN.ON.NAME, EQ, , ALICE, "), hostCalls().get(1));
+        run("DAS.USER", "5", "", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void digitalSignatureIdAndMissingParameter() {
+        assertEquals("ACCOUNT-123", run("EB.getDigitalSignatureRecId", "ACCOUNT", "123", "")[2]);
+        run("EB.validateDigitalSignature", "ACCOUNT", "123", "", "", "", "");
+        assertEquals("EB-MISS.RECORD^EB.DIGITAL.SIGN.PARAM SYSTEM", common("EB.SystemTables", "E"));
+        assertEquals("EB.ErrorProcessing.Err()", hostCalls().get(1));
+    }
+}
