@@ -1,0 +1,74 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_EB_Browser_15_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import org.junit.jupiter.api.Test;
+
+/** 041_t24: the browser tables BPREF.CHECK, BRTL.CHECK, EB.WIDGET and OS.PROCESS.REKEY, and the System variable methods. */
+class EB_BrowserTest extends PartTest {
+    @Test
+    void widgetTableDefinesItsFields() {
+        run("EB.WIDGET");
+        assertEquals("EB.WG", field(common("EB.Template", "CProperties"), 2));
+        run("EB.WIDGET.FIELDS");
+        assertEquals("WIDGET.ID", common("EB.SystemTables", "IdF"));
+        assertEquals("XX.LL.TITLE^TYPE^TARGET^ARGUMENTS^GROUP^IMAGE", String.join("^", java.util.Arrays.copyOf(common("EB.SystemTables", "F").split("\\^"), 6)));
+        assertEquals("26", common("EB.SystemTables", "V"));
+    }
+
+    @Test
+    void rekeyListsTheVersionsRekeyFieldsOnTheFirstPass() {
+        common("EB.SystemTables", "RVersion", fields(component_EB_Versions_16_cl._Version_VerRekeyFieldNo, "2"));
+        common("EB.SystemTables", "RNew", "A^ABC");
+        common("EB.SystemTables", "F", "NAME^AMOUNT");
+        common("EB.SystemTables", "IdNew", "ID1");
+        common("EB.SystemTables", "Application", "APP");
+        assertEquals("1", run("OS.PROCESS.REKEY.FIELDS", "")[0]);
+        assertEquals("Field : 2^^NO^", common("EB.Interface", "OfsRekeyFields"));
+        assertEquals("EB.TransactionControl.RekeyRetries_Read(*APP*ID1, )", hostCalls().get(0));
+    }
+
+    @Test
+    void preferenceChecksTheSkinAndThePack() {
+        common("EB.BrowserTags", "RBrowserParameters", fields(_BrowserParameters_BpValidSkin, "DEFAULT]GREEN"));
+        common("EB.SystemTables", "Af", String.valueOf(_BrowserPreferences_BprefSkinName));
+        common("EB.SystemTables", "Comi", "BLUE");
+        run("BPREF.CHECK.FIELDS");
+        assertEquals("EB.RTN.INVALID.SKIN.NAME", common("EB.SystemTables", "E"));
+        assertEquals("EB.ErrorProcessing.Err()", hostCalls().get(hostCalls().size() - 1));
+        common("EB.SystemTables", "Comi", "GREEN");
+        run("BPREF.CHECK.FIELDS");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Af", String.valueOf(_BrowserPreferences_BprefPack));
+        common("EB.SystemTables", "Comi", "10 20 30");
+        run("BPREF.CHECK.FIELDS");
+        assertEquals("EB-BPREF.PACK.NOT.NUMBERIC", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void toolCrossValidationWantsTextOrImage() {
+        common("EB.SystemTables", "RNew", fields(_BrowserTools_BrtlType, "BUTTON"));
+        run("BRTL.CROSSVAL");
+        assertEquals(String.valueOf(_BrowserTools_BrtlImage), common("EB.SystemTables", "Af"));
+        assertEquals("EB.BRTL.TEXT.OR.IMAGE", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", fields(_BrowserTools_BrtlText, "Go"));
+        run("BRTL.CROSSVAL");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void systemVariablesAreSetAndRead() {
+        run("System.setVariable", "CURRENT.X", "42");
+        run("System.setVariable", "CURRENT.Y", "7");
+        assertEquals("CURRENT.X^CURRENT.Y", common("SYSTEM.VARIABLE.COMMON", "System.variableNames"));
+        assertEquals("42", jRunTime.callByName(session, "System.getVariable", new jVar("CURRENT.X")).toExternalString());
+        run("System.deleteVariable", "CURRENT.X");
+        assertEquals("CURRENT.Y", common("SYSTEM.VARIABLE.COMMON", "System.variableNames"));
+    }
+}
