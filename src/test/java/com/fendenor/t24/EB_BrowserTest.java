@@ -51,7 +51,10 @@ class EB_BrowserTest extends PartTest {
     }
 
     @Test
-    void toolCrossValidationWantsTextOrImage() {
+    void toolDefaultsItsTypeAndWantsTextOrImage() {
+        common("EB.SystemTables", "Af", String.valueOf(_BrowserTools_BrtlType));
+        run("BRTL.CHECK.FIELDS");
+        assertEquals("ACTION", common("EB.SystemTables", "Comi"));
         common("EB.SystemTables", "RNew", fields(_BrowserTools_BrtlType, "BUTTON"));
         run("BRTL.CROSSVAL");
         assertEquals(String.valueOf(_BrowserTools_BrtlImage), common("EB.SystemTables", "Af"));
