@@ -119,6 +119,23 @@ class EB_SecurityTest extends PartTest {
     }
 
     @Test
+    void smsProfileComesFromTheRoleOfTheCompanyOrOfAll() throws Exception {
+        String[] user = new String[80];
+        java.util.Arrays.fill(user, "");
+        user[73] = "GB001]ALL";
+        user[74] = "R1]R2";
+        record("F.USER", "U2", user);
+        record("F.EB.USER.ROLES", "R2", "Role two", "ACCOUNT]CUSTOMER", "ACCOUNT,X]");
+        String profile = run("getSmsProfileForUserCompany", "U2", "GB002", "")[2];
+        assertEquals("R2]R2", field(profile, 2));
+        assertEquals("ACCOUNT]CUSTOMER", field(profile, 3));
+        assertEquals("R2", session.getCommonNamed("GLOBUS1", 0, "USER.ROLE").toExternalString());
+        record("F.USER", "U3", "");
+        run("getSmsProfileForUserCompany", "U3", "GB002", "");
+        assertEquals("EB-NO.ROLES.DEFINED", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
     void digitalSignatureIdAndMissingParameter() {
         assertEquals("ACCOUNT-123", run("EB.getDigitalSignatureRecId", "ACCOUNT", "123", "")[2]);
         run("EB.validateDigitalSignature", "ACCOUNT", "123", "", "", "", "");
