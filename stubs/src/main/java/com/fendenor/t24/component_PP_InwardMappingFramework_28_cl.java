@@ -20,6 +20,7 @@ public class component_PP_InwardMappingFramework_28_cl extends HostComponent {
     public static final int _FileDataObject_receivedDate = 8;
     public static final int _FileDataObject_transactionIndex = 9;
     public static final int _FileDataObject_typeOfMessage = 10;
+    public jVar genericMappingForIncomingMsgs(Object... args) { return call("genericMappingForIncomingMsgs", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPORTransactionConcat(Object... args) { return call("getPORTransactionConcat", args); }
     public jVar insertEODConcat(Object... args) { return call("insertEODConcat", args); }

@@ -85,6 +85,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final int _PORStatusCode_statusCode = 5;
     public static final int _PORStatusCode_ttIndicator = 8;
     public static final int _PORStatusCode_weightCode = 6;
+    public static final int _PPTCompany_companyCode = 3;
     public static final int _PaymentSTPFlow_companyID = 1;
     public static final int _PaymentSTPFlow_uniqueID = 2;
     public static final int _PaymentSTPFlow_weightCode = 3;
@@ -94,6 +95,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final int _Timestamp_currTimestamp = 1;
     public jVar checkRDorTPHforBICNCC(Object... args) { return call("checkRDorTPHforBICNCC", args); }
     public jVar createTimestamp(Object... args) { return call("createTimestamp", args); }
+    public jVar getCompany(Object... args) { return call("getCompany", args); }
     public jVar getCompanyProperties(Object... args) { return call("getCompanyProperties", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getCurrBusinessDate(Object... args) { return call("getCurrBusinessDate", args); }
@@ -101,6 +103,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public jVar getPORErrorFlags(Object... args) { return call("getPORErrorFlags", args); }
     public jVar getPORErrorFlagsIDs(Object... args) { return call("getPORErrorFlagsIDs", args); }
     public jVar getPORPaymentFlowDetails(Object... args) { return call("getPORPaymentFlowDetails", args); }
+    public jVar getPPTCompany(Object... args) { return call("getPPTCompany", args); }
     public jVar getPPTErrorTypeDetails(Object... args) { return call("getPPTErrorTypeDetails", args); }
     public jVar getPpErrorReasonCode(Object... args) { return call("getPpErrorReasonCode", args); }
     public jVar getPpSourceSetting(Object... args) { return call("getPpSourceSetting", args); }

@@ -11,6 +11,7 @@ public class component_TT_Contract_16_cl extends HostComponent {
 
     public jVar Teller_ReadNau(Object... args) { return table("Teller_ReadNau", args); }
     public static final int _TellerId_TidUser = 1;
+    public static final int _Teller_TeAccountOne = 18;
     public static final int _Teller_TeAmountFcyOne = 14;
     public static final int _Teller_TeAmountLocalOne = 15;
     public static final int _Teller_TeChequeAcctNo = 1;
@@ -22,8 +23,9 @@ public class component_TT_Contract_16_cl extends HostComponent {
     public static final int _Teller_TeLocalRef = 3;
     public static final int _Teller_TeNetAmount = 5;
     public static final int _Teller_TeOurReference = 6;
-    public static final int _Teller_TeRecordStatus = 18;
+    public static final int _Teller_TeRecordStatus = 20;
     public static final int _Teller_TeTellerIdOne = 12;
+    public static final int _Teller_TeTfsReference = 19;
     public static final int _Teller_TeTransactionCode = 16;
     public static final int _Teller_TeUnit = 13;
     public static final int _Teller_TeValueDateOne = 17;

@@ -1,0 +1,126 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_PP_ChequeService_20_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 123_t24: PP.ChequeService's cheque-debit tables and its service methods. */
+class PP_ChequeServiceTest extends PartTest {
+    static final String CHEQUE = fields(_ChqTxnDetails_processingCompany.position, "GB0010001", _ChqTxnDetails_ftNumber.position, "FT2400001",
+            _ChqTxnDetails_debitAccount.position, "12345678", _ChqTxnDetails_transactionCurrency.position, "GBP",
+            _ChqTxnDetails_transactionAmount.position, "100", _ChqTxnDetails_chequeNumber.position, "000123",
+            _ChqTxnDetails_chequeType.position, "CC", _ChqTxnDetails_payeeName.position, "Payee");
+
+    @Test
+    void authChequeDebitDefinesItsFieldsAndKeepsAnEmptyRecordUnderTheNextId() throws Exception {
+        run("PP.AUTH.CHEQUE.DEBIT.FIELDS");
+        assertEquals("EB.Template.TableDefineid(ID, ^16^A)", hostCalls().get(0));
+        common("EB.SystemTables", "VFunction", "S");
+        common("EB.SystemTables", "Comi", "ACD2400001");
+        run("PP.AUTH.CHEQUE.DEBIT.ID");
+        assertEquals("ACD2400001", common("EB.SystemTables", "IdNew"));
+        assertEquals("", readRecord("F.PP.AUTH.CHEQUE.DEBIT", "ACD2400001"));
+    }
+
+    @Test
+    void authChequeDebitRecordRefusesAPaymentOfAnotherScreenOrACompanyNotActive() {
+        common("EB.SystemTables", "RNew", fields(_AuthChequeDebit_AcdTransactionreferencenumber, "PP24001"));
+        run("PP.AUTH.CHEQUE.DEBIT.RECORD");
+        assertEquals("Payment cannot be opened in this screen", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().contains("CALL.DirectDebitChequeService.invokeReverseMapping(^^^, PP24001^^^^^^^, )"));
+        assertEquals("PP24001", field(common("EB.SystemTables", "RNew"), _AuthChequeDebit_AcdTransactionreferencenumber));
+        common("EB.SystemTables", "RNew", fields(_AuthChequeDebit_AcdTransactionreferencenumber, "PP24001", _AuthChequeDebit_AcdProcessingcompany, "GB0010001"));
+        run("PP.AUTH.CHEQUE.DEBIT.RECORD");
+        assertEquals("Payment cannot be opened as SODCOB for GB0010001 is running", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void chequeDebitReleaseDefinesItsFieldsAndItsProcessNeedsAnActiveCompany() {
+        run("PP.CHEQUE.DEBIT.RELEASE.FIELDS");
+        assertEquals("EB.Template.TableDefineid(ID, ^16^A)", hostCalls().get(0));
+        common("EB.SystemTables", "RNew", fields(_ChequeDebitRelease_CdreProcessingcompany, "GB0010001"));
+        run("PP.CHEQUE.DEBIT.RELEASE.PROCESS");
+        assertEquals(String.valueOf(_ChequeDebitRelease_CdreProcessingcompany), common("EB.SystemTables", "Af"));
+        assertEquals("Payment cannot be edited as SODCOB for GB0010001 is running", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void chequeDebitRepairChecksTheCancelDescriptionAndTheCompany() {
+        run("PP.CHEQUE.DEBIT.REPAIR.FIELDS");
+        assertEquals("EB.Template.TableDefineid(ID, ^15^A)", hostCalls().get(0));
+        common("EB.SystemTables", "RNew", fields(_ChequeDebitRepair_CdrProcessingcompany, "GB0010001", _ChequeDebitRepair_CdrAction, "C"));
+        run("PP.CHEQUE.DEBIT.REPAIR.VALIDATE");
+        assertEquals("Payment cannot be edited as SOD/EOD for GB0010001 is running", common("EB.SystemTables", "Etext"));
+        hostCalls().clear();
+        common("EB.Interface", "OfsOperation", "PROCESS");
+        run("PP.CHEQUE.DEBIT.REPAIR.PROCESS");
+        // the empty cancel description is stored, then the company not active
+        assertEquals(2, hostCalls().stream().filter("EB.ErrorProcessing.StoreEndError()"::equals).count());
+        assertEquals("Payment cannot be submitted as SODCOB for GB0010001 is running", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void cancelledChequeIsHandedToTheChequeInterfaceOrRefusedWithoutItsFtNumber() {
+        String[] after = run("ChequeService.processCancelledCheque", CHEQUE, "", "");
+        assertEquals("OK", after[1]);
+        assertTrue(hostCalls().contains("CALL.ChequeInterfaceService.validateUpdateCheques(CQ.CANCEL^^FT2400001^12345678^GBP^100^000123^CC^PAYMENT.SUITE, )"));
+        after = run("ChequeService.processCancelledCheque", CHEQUE.replace("FT2400001", ""), "", "");
+        assertEquals("NOK", after[1]);
+        assertEquals("FAILURE^ChequeService^\\\\CHQ-CompanyID/FTNumbermissing\\FATAL_ERROR", after[2]);
+    }
+
+    @Test
+    void presentedChequeTakesTheAccountFromTheAccountDetailsAndThePayee() {
+        assertEquals("OK", run("ChequeService.processPresentedCheque", CHEQUE, "", "")[1]);
+        assertTrue(hostCalls().contains("CALL.DDAService.getAccountDetails(GB0010001^12345678, )"));
+        assertTrue(hostCalls().contains("CALL.ChequeInterfaceService.validateUpdateCheques(CQ.PRESENT^^FT2400001^^GBP^100^000123^CC^PAYMENT.SUITE^Payee, )"));
+    }
+
+    @Test
+    void returnedChequeOfACompanyNotFoundIsRefused() {
+        String[] after = run("ChequeService.processReturnCheque", CHEQUE, "", "");
+        assertEquals("NOK", after[1]);
+        assertEquals("FAILURE^ChequeService^CHQ10001\\\\The company could not be retrieved in PPT_Company table\\FATAL_ERROR", after[2]);
+    }
+
+    @Test
+    void clearedChequeGoesToTheInterfaceAndAnIncomingDraftClearsItsSupplement() throws Exception {
+        assertEquals("OK", run("ChequeService.processClearedCheque", CHEQUE, "", "")[1]);
+        assertTrue(hostCalls().contains("CQ.ChequeInterfaceService.validateUpdateCheques(CQ.CLEAR^^FT2400001^12345678^GBP^100^000123^CC^PAYMENT.SUITE, )"));
+        record("F.CHEQUE.REGISTER.SUPPLEMENT", "CC.12345678.000123", "ISSUED");
+        String draft = CHEQUE + "^^^^" + "Y";
+        assertEquals("Y", field(draft, _ChqTxnDetails_incomingDraftPayment.position));
+        run("ChequeService.processClearedCheque", draft, "", "");
+        assertTrue(hostCalls().contains("CQ.ChqSubmit.ChequeRegisterSupplementWrite(CC.12345678.000123, "
+                + fields(1, "ISSUED", component_CQ_ChqSubmit_16_cl._ChequeRegisterSupplement_CcCrsStatus, "CLEARED") + ", )"));
+    }
+
+    @Test
+    void customizedTypesGiveTheirFieldsAndSchema() {
+        assertTrue(run("ChequeService.getCustomizedTypeStructure", "ChqTxnDetails", "")[1].startsWith("processingCompany^ftNumber^debitAccount^"));
+        assertEquals("", run("ChequeService.getCustomizedTypeStructure", "NoSuchType", "")[1]);
+        assertTrue(run("ChequeService.getCustomizedTypeSchema", "")[0].contains("complexType name=\"ChqTxnDetails\""));
+    }
+
+    @Test
+    void createTpsFromTtIsHandedToTheServiceImplementation() {
+        run("ChequeService.createTPSFromTT", "CC001", "250", "", "");
+        assertTrue(hostCalls().contains("CALL.T24ChequeServiceImpl.createTPSFromTT(CC001, 250, , , )"));
+    }
+
+    @Test
+    void chequeCollectionBecomesAnIncomingMessage() throws Exception {
+        record("F.ACCOUNT", "12345678", lines(component_AC_AccountOpening_21_cl._Account_Currency, "GBP", component_AC_AccountOpening_21_cl._Account_Customer, "CUST1"));
+        record("F.CUSTOMER", "CUST1", lines(component_ST_Customer_16_cl._Customer_EbCusNameOne, "Jane Smith"));
+        String collection = fields(component_CQ_ChqSubmit_16_cl._ChequeCollection_ChqColAmount, "250.00",
+                component_CQ_ChqSubmit_16_cl._ChequeCollection_ChqColCreditAccNo, "12345678",
+                component_CQ_ChqSubmit_16_cl._ChequeCollection_ChqColCurrency, "GBP",
+                component_CQ_ChqSubmit_16_cl._ChequeCollection_ChqColCoCode, "GB0010001");
+        run("PP.CREATE.TPS.FROM.TT", "CC001", collection, "", "");
+        String call = hostCalls().get(hostCalls().size() - 1).replaceAll(",+", ",");
+        assertTrue(call.startsWith("PP.InwardMappingFramework.genericMappingForIncomingMsgs("), call);
+        assertTrue(call.contains(",TT,CHQDEP,CHQDEP,CC,12345678,GBP,CC001,250.00,GBP,Jane Smith,"), call);
+    }
+}
