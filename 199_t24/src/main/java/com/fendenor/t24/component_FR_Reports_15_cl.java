@@ -1022,7 +1022,6 @@ public static jVar FraRevalReport_isImplemented()
 		}
 	}
 
-	@Override
 	public jVar CallAt(final Object sMethodName, final Object... args) {
 		String sCallMethodName = jVarFactory.get(sMethodName).toString();
 		try {

@@ -51,13 +51,17 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar GraphConfig_Read(Object... args) { return table("GraphConfig_Read", args); }
     public jVar HoldControl_ReadU(Object... args) { return call("HoldControl_ReadU", args); }
     public jVar HoldControl_Write(Object... args) { return table("HoldControl_Write", args); }
+    public jVar PrinterClose(Object... args) { return call("PrinterClose", args); }
     public jVar PrinterId_Delete(Object... args) { return table("PrinterId_Delete", args); }
     public jVar PrinterId_DeleteNau(Object... args) { return table("PrinterId_DeleteNau", args); }
     public jVar PrinterId_Write(Object... args) { return table("PrinterId_Write", args); }
     public jVar PrinterId_WriteNau(Object... args) { return table("PrinterId_WriteNau", args); }
+    public jVar PrinterOff(Object... args) { return call("PrinterOff", args); }
+    public jVar PrinterOn(Object... args) { return call("PrinterOn", args); }
     public jVar PsQueue_Delete(Object... args) { return table("PsQueue_Delete", args); }
     public jVar PsQueue_ReadU(Object... args) { return call("PsQueue_ReadU", args); }
     public jVar PsQueue_Write(Object... args) { return table("PsQueue_Write", args); }
+    public jVar Pst(Object... args) { return call("Pst", args); }
     public jVar ReportControl_Delete(Object... args) { return table("ReportControl_Delete", args); }
     public jVar ReportControl_DeleteNau(Object... args) { return table("ReportControl_DeleteNau", args); }
     public jVar ReportControl_ReadU(Object... args) { return call("ReportControl_ReadU", args); }
@@ -172,7 +176,9 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getFHold(Object... at) { return getCommon("FHold", at); }
     public jVar getFHoldControl(Object... at) { return getCommon("FHoldControl", at); }
     public jVar getFReportControl(Object... at) { return getCommon("FReportControl", at); }
+    public jVar getHeader(Object... at) { return getCommon("Header", at); }
     public jVar getLevel(Object... at) { return getCommon("Level", at); }
+    public jVar getLine(Object... at) { return getCommon("Line", at); }
     public jVar getOData(Object... at) { return getCommon("OData", at); }
     public jVar getObligation(Object... at) { return getCommon("Obligation", at); }
     public jVar getOperandList(Object... at) { return getCommon("OperandList", at); }
@@ -198,8 +204,10 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar setFHold(Object... args) { return setCommon("FHold", args); }
     public jVar setFHoldControl(Object... args) { return setCommon("FHoldControl", args); }
     public jVar setFReportControl(Object... args) { return setCommon("FReportControl", args); }
+    public jVar setHeader(Object... args) { return setCommon("Header", args); }
     public jVar setLastList(Object... args) { return setCommon("LastList", args); }
     public jVar setLevel(Object... args) { return setCommon("Level", args); }
+    public jVar setLine(Object... args) { return setCommon("Line", args); }
     public jVar setOData(Object... args) { return setCommon("OData", args); }
     public jVar setObligation(Object... args) { return setCommon("Obligation", args); }
     public jVar setOfsEnqKeyCount(Object... args) { return setCommon("OfsEnqKeyCount", args); }

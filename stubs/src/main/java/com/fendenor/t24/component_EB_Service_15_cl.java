@@ -14,6 +14,7 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar BatchBuildList(Object... args) { return call("BatchBuildList", args); }
     public jVar Batch_CacheRead(Object... args) { return table("Batch_CacheRead", args); }
     public jVar Batch_Read(Object... args) { return table("Batch_Read", args); }
+    public jVar BdCalcDays(Object... args) { return call("BdCalcDays", args); }
     public jVar ClearFile(Object... args) { return call("ClearFile", args); }
     public jVar CycleDates(Object... args) { return call("CycleDates", args); }
     public jVar CycleDatesLoad(Object... args) { return call("CycleDatesLoad", args); }
@@ -43,5 +44,6 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar getTssClientip(Object... at) { return getCommon("TssClientip", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setControlList(Object... args) { return setCommon("ControlList", args); }
+    public jVar setProcessName(Object... args) { return setCommon("ProcessName", args); }
     public jVar setTssInitCall(Object... args) { return setCommon("TssInitCall", args); }
 }

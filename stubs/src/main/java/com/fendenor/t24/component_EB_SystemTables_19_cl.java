@@ -12,6 +12,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar Abbreviation_CacheRead(Object... args) { return table("Abbreviation_CacheRead", args); }
     public jVar AddCommonFields(Object... args) { return call("AddCommonFields", args); }
     public jVar Api_Read(Object... args) { return table("Api_Read", args); }
+    public jVar AppStaticText(Object... args) { return call("AppStaticText", args); }
     public jVar CallApi(Object... args) { return call("CallApi", args); }
     public jVar CallBasicRoutine(Object... args) { return call("CallBasicRoutine", args); }
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
@@ -269,6 +270,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setIdT(Object... args) { return setCommon("IdT", args); }
     public jVar setInputBuffer(Object... args) { return setCommon("InputBuffer", args); }
     public jVar setL(Object... args) { return setCommon("L", args); }
+    public jVar setLccy(Object... args) { return setCommon("Lccy", args); }
     public jVar setLinkData(Object... args) { return setCommon("LinkData", args); }
     public jVar setMessage(Object... args) { return setCommon("Message", args); }
     public jVar setN(Object... args) { return setCommon("N", args); }
@@ -277,6 +279,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setPgmType(Object... args) { return setCommon("PgmType", args); }
     public jVar setPgmVersion(Object... args) { return setCommon("PgmVersion", args); }
     public jVar setPrefix(Object... args) { return setCommon("Prefix", args); }
+    public jVar setRDates(Object... args) { return setCommon("RDates", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setRUser(Object... args) { return setCommon("RUser", args); }

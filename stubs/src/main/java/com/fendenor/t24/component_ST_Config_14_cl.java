@@ -14,6 +14,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar CountryParameter_Read(Object... args) { return table("CountryParameter_Read", args); }
     public jVar Country_Read(Object... args) { return table("Country_Read", args); }
     public jVar DeptAcctOfficer_Read(Object... args) { return table("DeptAcctOfficer_Read", args); }
+    public jVar DieterDate(Object... args) { return call("DieterDate", args); }
     public jVar Holiday_CacheRead(Object... args) { return table("Holiday_CacheRead", args); }
     public jVar InTwoacca(Object... args) { return call("InTwoacca", args); }
     public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }

@@ -13,6 +13,7 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
     public jVar Currency_Read(Object... args) { return table("Currency_Read", args); }
     public jVar GetCcyHistory(Object... args) { return call("GetCcyHistory", args); }
     public jVar GetCurrencyRecord(Object... args) { return call("GetCurrencyRecord", args); }
+    public jVar UpdCcy(Object... args) { return call("UpdCcy", args); }
     public static final int _CurrencyMarket_EbCmaDescription = 1;
     public static final int _CurrencyParam_EbCupDecimalName = 1;
     public static final int _Currency_EbCurBuyRate = 2;

@@ -18,6 +18,7 @@ public class component_ST_RateParameters_21_cl extends HostComponent {
     public static final int _BasicInterest_EbBinInterestRate = 1;
     public static final int _BasicInterest_EbBinNegIntRate = 2;
     public static final int _BasicRateText_EbBrtDescription = 1;
+    public static final int _PeriodicInterest_PiDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

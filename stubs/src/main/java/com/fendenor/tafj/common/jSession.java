@@ -215,6 +215,13 @@ public class jSession {
         public final jVar COMPANYNO = new jVar();
         public final jVar USER_ROOT = new jVar();
         public final jVar SYSTEM_RETURN_CODE = new jVar();
+
+        // ---- added for part 199
+        /** The @-variable of the name given: DATE, today's day number (days since 31 December 1967). */
+        public jVar getValue(String name) {
+            if (!"DATE".equals(name)) throw new IllegalArgumentException("@" + name);
+            return new jVar(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(1967, 12, 31), java.time.LocalDate.now()));
+        }
     }
 
     public final AtVar atVar = new AtVar();
