@@ -3,9 +3,11 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.fendenor.tafj.common.jVar;
+
 import org.junit.jupiter.api.Test;
 
-/** 019_t24: the FRA valuation formulas and the clearing of the FRA files. */
+/** 019_t24: the FRA forward rate, the valuation formulas and the clearing of the FRA files. */
 class FR_FoundationTest extends PartTest {
     @Test
     void valuationTakesTheFormulaThatCalcNames() {
@@ -25,5 +27,26 @@ class FR_FoundationTest extends PartTest {
         assertNull(readRecord("F.FRA.DEAL", "FRA1"));
         assertNull(readRecord("F.FRA.POSITION", "P1"));
         assertEquals("Z", readRecord("F.CUSTOMER", "C1"));
+    }
+
+    @Test
+    void forwardRateComesFromTheShortAndLongPeriodRates() {
+        session.putComponentInCache("ST.ExchangeRate", new component_ST_ExchangeRate_19_cl(session) {
+            @Override
+            public jVar Termrate(Object... a) {
+                boolean shortPeriod = "20240615".equals(jVar.str(a[7]));
+                ((jVar) a[9]).set(shortPeriod ? "4" : "5");
+                ((jVar) a[13]).set(shortPeriod ? "92" : "184");
+                return call("Termrate", a);
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Lccy", "EUR");
+        String param = fields(component_FR_Config_14_cl._FraParameter_FrpLgPosnShPer, "B", component_FR_Config_14_cl._FraParameter_FrpLgPosnLgPer, "O",
+                component_FR_Config_14_cl._FraParameter_FrpRateFixDaysFcy, "2");
+        // RATE, INT.TABLE, INT.BASIS, CCY, R.FRA.PARAM, AMOUNT, START.DATE, MAT.DATE, RET.RATES
+        String[] out = run("FRA.RATE", "", "LIBOR", "A", "USD", param, "1000000", "20240615", "20240915", "");
+        assertEquals("20240319^4^5^" + out[0] + "^92^184", out[8]);
+        assertEquals("5.939", out[0].substring(0, 5));
     }
 }
