@@ -132,6 +132,11 @@ public class CP_CREATE_MULTI_STAGE_VERSION_cl extends jRunTime {
 	public jVar _modifiedField;
 
 	/**
+	 * newVersionId
+	 */ 
+	public jVar _newVersionId;
+
+	/**
 	 * workflow id
 	 */ 
 	public jVar _workflowId;

@@ -189,7 +189,6 @@ public class CP_DELAY_EVENT_DETAILS_FIELDS_cl extends jRunTime {
 		}
 	}
 	
-	@Override()
 	public jVar invoke() {
 		int _label=0;
 		int jspc=session.getPrecision();

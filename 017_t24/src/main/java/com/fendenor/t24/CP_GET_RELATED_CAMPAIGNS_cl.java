@@ -202,7 +202,7 @@ public class CP_GET_RELATED_CAMPAIGNS_cl extends jRunTime {
 		// routine still returns normally, so main sorts an empty campaigns list.
 		if (boolVal(_error)) {
 			_l(82);
-			getEB_SystemTables().setE(op_cat(FMT("CP.RELATION - ", _application), " - ") + _error);
+			getEB_SystemTables().setE(op_cat(FMT("CP.RELATION - ", _application), " - ").concat(_error));
 
 			_l(83, 257);
 			_Sys_ReturnTo = LABEL_NULL;
@@ -825,7 +825,7 @@ public class CP_GET_RELATED_CAMPAIGNS_cl extends jRunTime {
 					if (boolVal(op_equal(_socialMedia, _args))) {
 
 						_l(381);
-						set(_newListOfArgsForNextDas, Integer.valueOf((int) -1), Integer.valueOf((int) 0), Integer.valueOf((int) 0), op_cat(_idRecord, "xoxo") + get(_listOfContentTypes, 1, _j, 0));
+						set(_newListOfArgsForNextDas, Integer.valueOf((int) -1), Integer.valueOf((int) 0), Integer.valueOf((int) 0), op_cat(_idRecord, "xoxo").concat(get(_listOfContentTypes, 1, _j, 0)));
 
 					}
 					_l(382);

@@ -33,6 +33,7 @@ public class CP_NF_DYN_OPP_STATUS_TYPE_cl extends jRunTime {
     private String[] _componentList_=null;
     private static String[] _paramList_=null;
 
+    public jVar _opportunityDetails = null;
     public jVar _month = null;
     public jVar _testCampaignNumber = null;
     public jVar _checkCustomerClicksFlag = null;

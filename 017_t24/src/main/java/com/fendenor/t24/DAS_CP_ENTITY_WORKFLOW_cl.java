@@ -135,7 +135,7 @@ public class DAS_CP_ENTITY_WORKFLOW_cl extends jRunTime
 		// Cache slots are keyed only by the command, so any suffix, field, operand, data or join
 		// turns caching off. ALL.IDS with a non-empty TABLE.SUFFIX is never cached, and numbered
 		// commands, which always set fields, never are either.
-		_l(75,"I_DAS",false);if (boolVal(op_cat(op_cat(op_cat(_TABLE_SUFFIX,_MY_FIELDS),_MY_OPERANDS),_MY_DATA),_MY_JOINS)){
+		_l(75,"I_DAS",false);if (boolVal(op_cat(op_cat(op_cat(op_cat(_TABLE_SUFFIX,_MY_FIELDS),_MY_OPERANDS),_MY_DATA),_MY_JOINS))){
 			_l(76,"I_DAS",false);set(_ADD_TO_CACHE, "");
 		}
 		//* There is something, an operand, some data etc. Possibly include

@@ -83,7 +83,7 @@ public class component_EB_Security_16_cl extends HostComponent {
     public static final int _User_UseApplicationLog = 5;
     public static final int _User_UseAttemptsSince = 6;
     public static final int _User_UseAttributes = 7;
-    public static final int _User_UseAuditDateTime = 50;
+    public static final int _User_UseAuditDateTime = 51;
     public static final int _User_UseChannel = 8;
     public static final int _User_UseClassification = 9;
     public static final int _User_UseCompanyCode = 10;
@@ -97,7 +97,7 @@ public class component_EB_Security_16_cl extends HostComponent {
     public static final int _User_UseDayEndTime = 18;
     public static final int _User_UseDayStTime = 19;
     public static final int _User_UseDepartmentCode = 1;
-    public static final int _User_UseDeptCode = 48;
+    public static final int _User_UseDeptCode = 49;
     public static final int _User_UseEndDateProfile = 20;
     public static final int _User_UseEndTime = 21;
     public static final int _User_UseFieldNo = 22;
@@ -120,6 +120,7 @@ public class component_EB_Security_16_cl extends HostComponent {
     public static final int _User_UseTimeOutMinutes = 39;
     public static final int _User_UseUserName = 40;
     public static final int _User_UseUserRoles = 41;
+    public static final int _User_UseVersion = 42;
     public jVar getCTheToken(Object... at) { return getCommon("CTheToken", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getEncApplEncryptFldsRtn(Object... at) { return getCommon("EncApplEncryptFldsRtn", at); }

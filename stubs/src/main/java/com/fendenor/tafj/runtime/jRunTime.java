@@ -1501,6 +1501,16 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
                 String.valueOf(ms / 60000 % 60), String.valueOf(ms / 1000 % 60), String.valueOf(ms % 1000)));
     }
 
+    // ---- added for part 017
+
+    /** MAKETIMESTAMP(date, time, zone): the internal date and time (in the zone, UTC when empty) as a TIMESTAMP() value. */
+    protected jVar MAKETIMESTAMP(Object date, Object time, Object zone) {
+        String z = jVar.str(zone);
+        long secs = java.time.LocalDate.of(1967, 12, 31).plusDays(jVar.num(date).longValue())
+                .atStartOfDay(z.isEmpty() ? java.time.ZoneOffset.UTC : java.time.ZoneId.of(z)).toEpochSecond();
+        return number(jVar.num(time).add(BigDecimal.valueOf(secs)));
+    }
+
     // ---- added for part 028
 
     /** COUNTS(array, sub): COUNT of sub in each element of the dynamic array, the marks kept. */

@@ -121,6 +121,10 @@ public class ChannelClass extends T24TypesAbstractConvertible
         }
     }
 
+    protected static int getNbFields() {
+        return 9;
+    }
+
     /**
      * Reset all tree to first elements
      */

@@ -417,22 +417,22 @@ public class MetricsProviderClass extends T24TypesAbstractConvertible {
     protected String toDynArray(char FM) {
         StringBuilder _StringBuilder = new StringBuilder();
         parse(pointer, _field_type, FM, _StringBuilder);
-        String _ = _StringBuilder.toString();
+        String result = _StringBuilder.toString();
         int count = 0;
         // Repeat until the length stops changing, because one pass can leave a new pair behind.
         // For example, VM VM FM becomes VM FM after the first pass and FM after the second, so
         // empty trailing lower-level values never come before a field mark.
         do {
-            count = _.length();
-            _ = _.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
-        } while (count != _.length());
+            count = result.length();
+            result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
+        } while (count != result.length());
         // These replacements turn JSON escape text left in the parsed values back into raw
         // carriage returns, newlines, quotes and backslashes.
-        _ = _.replace("\\r", "\r");
-        _ = _.replace("\\n", "\n");
-        _ = _.replace("\\\"", "\"");
-        _ = _.replace("\\\\", "\\");
-        return _;
+        result = result.replace("\\r", "\r");
+        result = result.replace("\\n", "\n");
+        result = result.replace("\\\"", "\"");
+        result = result.replace("\\\\", "\\");
+        return result;
     }
 
     // Do not use. For internal use only
