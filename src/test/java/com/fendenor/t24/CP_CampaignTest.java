@@ -1,0 +1,151 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_CP_Campaign_16_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+/** 017_t24: the CP.* tables, the CAMPAIGN/MULTI.STAGE/PROGRAM services and the DAS queries. */
+class CP_CampaignTest extends PartTest {
+    /** The names that the FIELDS routine's Table.add… calls gave, in order (a field's position is its index + 1). */
+    private List<String> fieldsAdded() {
+        return hostCalls().stream().filter(c -> c.startsWith("EB.Template.TableAdd"))
+                .map(c -> c.substring(c.indexOf('(') + 1).split("[,)]", -1)[0].replaceFirst("^(XX[<>.-])+", "")).collect(Collectors.toList());
+    }
+
+    @Test
+    void tablesDefineTheirFieldsAtTheComponentsPositions() {
+        for (String table : List.of("CP.BANK.TRIGGER", "CP.CAMPAIGN", "CP.CAMPAIGN.STATUS", "CP.CHANNEL", "CP.CHANNEL.OFFLINE.TEMPLATE",
+                "CP.CHANNEL.ONLINE.TEMPLATE", "CP.CHANNEL.OUTPUT", "CP.CHANNEL.TRIGGER", "CP.COMMENTS", "CP.CONTENT.TYPE", "CP.DATA.CONTEXT",
+                "CP.DELAY.EVENT.DETAILS", "CP.DYNAMIC.OPPORTUNITY", "CP.ENTITY.WORKFLOW", "CP.GLOBAL.DETAILS", "CP.MESSAGE",
+                "CP.MULTI.STAGE.CUSTOMER", "CP.OBJECTIVE", "CP.PROCESS", "CP.PROFILE", "CP.PROGRAM", "CP.PROGRAM.STATUS", "CP.RELATION",
+                "CP.SUSPEND.REASON", "CP.UPDATE.SELECTION", "CP.USER.ROLES", "CP.VARIANT", "CP.VARIANT.SELECTION")) {
+            run(table);
+            assertEquals(table, common("EB.Template", "TableName"));
+            hostCalls().clear();
+            run(table + ".FIELDS");
+            assertEquals("EB.Template.TableSetauditposition()", hostCalls().get(hostCalls().size() - 1), table);
+        }
+        hostCalls().clear();
+        run("CP.CAMPAIGN.FIELDS");
+        List<String> fields = fieldsAdded();
+        assertEquals("CAMPAIGN.STATUS", fields.get(_CPCampaign_CpCpgCampaignStatus - 1));
+        assertEquals("TEST.TRG.AUD.SIZE", fields.get(_CPCampaign_CpCpgTestTargetAudienceSize - 1));
+        assertEquals(_CPCampaign_CpCpgCurrNo, fields.size() + 2);
+    }
+
+    @Test
+    void campaignIdsTakeAVersionOfAtMostThreeDigits() {
+        Map.of("SUMMER", "", "SUMMER.2", "", "A.B.C", "CP-CP.ID.FORMAT.INCORRECT", "SUMMER.X1", "CP-CP.ID.VERSION.NOT.NUM",
+                "SUMMER.1234", "CP-CP.ID.VERSION.TOO.LONG").forEach((id, error) -> {
+                    common("EB.SystemTables", "E", "");
+                    common("EB.SystemTables", "IdNew", id);
+                    run("CP.CAMPAIGN.ID");
+                    assertEquals(error, common("EB.SystemTables", "E"), id);
+                });
+        common("EB.SystemTables", "IdNew", "SUMMER");
+        run("CP.CAMPAIGN.ID");
+        assertEquals("SUMMER.001", common("EB.SystemTables", "IdNew"));
+    }
+
+    @Test
+    void campaignValidateKeepsTheOriginalIdAndVersionOfTheId() {
+        common("EB.SystemTables", "IdNew", "SUMMER.012");
+        common("EB.SystemTables", "RNew", fields(_CPCampaign_CpCpgMultiStageId, "MS1.002"));
+        run("CP.CAMPAIGN.VALIDATE");
+        String r = common("EB.SystemTables", "RNew");
+        assertEquals("SUMMER", field(r, _CPCampaign_CpCpgOriginalId));
+        assertEquals("12", field(r, _CPCampaign_CpCpgVersion));
+        assertEquals("MS1", field(r, _CPCampaign_CpCpgMultiStageOriginalId));
+    }
+
+    @Test
+    void workflowNextStatusesMustBeItsStatusCodes() {
+        String wf = fields(_CpEntityWorkflow_CpEwfWorkflowType, "CMP", _CpEntityWorkflow_CpEwfStatusCode, "APR]RUN]FIN",
+                _CpEntityWorkflow_CpEwfNextStatusCode, "RUN]XYZ]", _CpEntityWorkflow_CpEwfBackStatusCode, "]APR]");
+        common("EB.SystemTables", "RNew", wf);
+        run("CP.ENTITY.WORKFLOW.VALIDATE");
+        assertEquals("CP-NOT.A.STATUS.CODE", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_CpEntityWorkflow_CpEwfNextStatusCode), common("EB.SystemTables", "Af"));
+        assertEquals("2", common("EB.SystemTables", "Av"));
+        assertEquals("EB.ErrorProcessing.StoreEndError()", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void campaignServiceStartsACampaignWhosePlannedStartHasCome() throws Exception {
+        run("CAMPAIGN.SERVICE.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.CP.CAMPAIGN^ACTUAL.END.DATE EQ '', )", hostCalls().get(0));
+        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusType, "CREATED]RUNNING]FINISHED",
+                _CpEntityWorkflow_CpEwfStatusCode, "APR]RUN]FIN", _CpEntityWorkflow_CpEwfNextStatusCode, "RUN]FIN]",
+                _CpEntityWorkflow_CpEwfBackStatusCode, "]SUS]"));
+        record("F.CP.PROCESS", "AUTO.TESTING", lines(_CPProcess_CpPwValue, "START"));
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgCampaignStatus, "APR", _CPCampaign_CpCpgPlannedStartDate, "20200101",
+                _CPCampaign_CpCpgWorkflowId, "W1"));
+        record("F.CP.CAMPAIGN", "C2.001", lines(_CPCampaign_CpCpgCampaignStatus, "APR", _CPCampaign_CpCpgPlannedStartDate, "29990101",
+                _CPCampaign_CpCpgWorkflowId, "W1"));
+        common("EB.SystemTables", "Comi", "CM1");
+        run("CAMPAIGN.SERVICE.LOAD");
+        run("CAMPAIGN.SERVICE", "C1.001");
+        String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+        String c1 = readRecord("F.CP.CAMPAIGN", "C1.001").replace('\n', '^');
+        assertEquals("RUN", field(c1, _CPCampaign_CpCpgCampaignStatus));
+        assertEquals(today, field(c1, _CPCampaign_CpCpgActualStartDate));
+        String comment = readRecord("F.CP.COMMENTS", "CM1").replace('\n', '^');
+        assertEquals("C1.001", field(comment, _CPComments_CpCmIdRecord));
+        assertEquals("APR", field(comment, _CPComments_CpCmHistoryStatus));
+        assertEquals("CP.MESSAGE*START.CPG.SRV", field(comment, _CPComments_CpCmComments));
+        String c2 = readRecord("F.CP.CAMPAIGN", "C2.001");
+        common("EB.SystemTables", "Comi", "CM2");
+        run("CAMPAIGN.SERVICE", "C2.001");
+        assertEquals(c2, readRecord("F.CP.CAMPAIGN", "C2.001"));
+        assertNull(readRecord("F.CP.COMMENTS", "CM2"));
+    }
+
+    @Test
+    void multiStageServiceStopsACustomerWithNoCampaignTriggered() throws Exception {
+        run("MULTI.STAGE.SERVICE.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.CP.MULTI.STAGE.CUSTOMER^RUNNING.STATE EQ 'Y' AND EVENT.START NE '9901010000', )",
+                hostCalls().get(0));
+        record("F.CP.MULTI.STAGE.CUSTOMER", "M1", lines(_CPMultiStageCustomer_CpMscRunningState, "Y",
+                _CPMultiStageCustomer_CpMscEventStart, "2001010000", _CPMultiStageCustomer_CpMscDelayEvent, "DD2"));
+        run("MULTI.STAGE.SERVICE.LOAD");
+        run("MULTI.STAGE.SERVICE", "M1");
+        assertEquals("N", field(readRecord("F.CP.MULTI.STAGE.CUSTOMER", "M1").replace('\n', '^'), _CPMultiStageCustomer_CpMscRunningState));
+        run("MULTI.STAGE.SERVICE", "M9");
+        assertNull(readRecord("F.CP.MULTI.STAGE.CUSTOMER", "M9"));
+    }
+
+    @Test
+    void programServiceFinishesAProgramWithAComment() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        run("PROGRAM.SERVICE.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.CP.PROGRAM^PROGRAM.STATUS EQ 'RUNNING' AND PLANNED.END.DATE NE '' AND PLANNED.END.DATE LT 20240315, )",
+                hostCalls().stream().filter(c -> c.startsWith("EB.Service")).findFirst().orElse(""));
+        record("F.CP.PROGRAM", "P1", lines(_CPProgram_CpPrgName, "Spring", _CPProgram_CpPrgStatus, "RUNNING"));
+        common("EB.SystemTables", "Comi", "CM3");
+        run("PROGRAM.SERVICE.LOAD");
+        run("PROGRAM.SERVICE", "P1");
+        String p1 = readRecord("F.CP.PROGRAM", "P1").replace('\n', '^');
+        assertEquals("FINISHED", field(p1, _CPProgram_CpPrgStatus));
+        assertEquals("20240315", field(p1, _CPProgram_CpPrgActualEndDate));
+        assertEquals("RUNNING", field(readRecord("F.CP.COMMENTS", "CM3").replace('\n', '^'), _CPComments_CpCmHistoryStatus));
+    }
+
+    @Test
+    void dasQueriesBuildTheirSelection() {
+        run("DAS.CP.CAMPAIGN", "1", "PRF1^W1^STA]STB^PROFILE", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(CP.CAMPAIGN, PROFILE^WORKFLOW.ID^CAMPAIGN.STATUS^CAMPAIGN.STATUS, EQ^EQ^NE^NE, , "
+                + "PRF1^W1^STA^STB, AND^AND^AND^AND, , , , , , )", hostCalls().get(hostCalls().size() - 1));
+        hostCalls().clear();
+        run("DAS.CP.CAMPAIGN", "99", "", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+        assertEquals(List.of(), hostCalls());
+    }
+}
