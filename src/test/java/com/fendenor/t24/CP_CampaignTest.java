@@ -147,5 +147,11 @@ class CP_CampaignTest extends PartTest {
         run("DAS.CP.CAMPAIGN", "99", "", "");
         assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
         assertEquals(List.of(), hostCalls());
+        for (String table : List.of("CP.CAMPAIGN.STATUS", "CP.CHANNEL.OUTPUT", "CP.CHANNEL.TRIGGER", "CP.CHANNEL", "CP.CONTENT.TYPE",
+                "CP.DATA.CONTEXT", "CP.DYNAMIC.OPPORTUNITY", "CP.ENTITY.WORKFLOW", "CP.GLOBAL.DETAILS", "CP.MULTI.STAGE.CUSTOMER", "CP.PROFILE",
+                "CP.PROGRAM.STATUS", "CP.PROGRAM", "CP.SUSPEND.REASON", "CP.VARIANT")) {
+            run("DAS." + table, "1", "A^B^C^D", "");
+            assertEquals("CALL.EB.QUERY.BUILDER(" + table + ",", hostCalls().get(hostCalls().size() - 1).split(" ")[0], table);
+        }
     }
 }
