@@ -1,0 +1,22 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 136_t24: the consol-key check of the listed contracts. */
+class APAP_TESTTest extends PartTest {
+    @Test
+    void listsAccountsWhoseConsolKeyDiffersAndSkipsTheRest() throws Exception {
+        record("&SAVEDLISTS&", "INCORR.CONSOL.KEY.LIST", "AC1", "AC2", "AC3");
+        record("F.EB.CONTRACT.BALANCES", "AC1", lines(14, "OLDKEY", 16, "GB0010001", 19, "ACCOUNT", 20, "AC"));
+        record("F.EB.CONTRACT.BALANCES", "AC3", lines(14, "K3", 16, "GB0010001", 19, "ACCOUNT", 20, "AC"));
+        record("F.ACCOUNT", "AC1", lines(2, "3200", 248, "3", 252, "GB0010002"));
+        record("F.ACCOUNT", "AC3", lines(2, "1001", 248, "3", 252, "GB0010002"));
+        run("CHECK.CONSOL.KEY");
+        assertTrue(session.getOutput().toString().contains("AC Contract AC1 with incorrect consol key = OLDKEY correct value = "));
+        assertTrue(hostCalls().contains("CALL.EB.ALLOCATE.AL.KEY(AC, , AC1, , , )"));
+        assertEquals("AC1", readRecord("&SAVEDLISTS&", "INCORR.CONSOL.KEY.LIST"));
+    }
+}
