@@ -116,7 +116,8 @@ protected int lbl_INITIALISE() {
 	// The prefix is joined to the entered tag to form the translation key, so "SENDER" is read as
 	// "SWSENDER".
 	_l(57); set(_SWIFT_TAG_PREFIX,"SW");
-	return lbl_CHECK_FIELDS();
+	_Sys_ReturnTo = LABEL_NULL;
+	return LABEL_NULL;
 }
 
 protected int lbl_CHECK_FIELDS() { 

@@ -31,13 +31,13 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_AltAcctId = 15;
     public static final int _Account_AltAcctType = 16;
     public static final int _Account_ArrangementId = 19;
-    public static final int _Account_AuditDateTime = 41;
+    public static final int _Account_AuditDateTime = 42;
     public static final int _Account_AutoPayAcct = 7;
     public static final int _Account_Category = 17;
     public static final int _Account_ChargeAccount = 8;
     public static final int _Account_ChargeCcy = 9;
     public static final int _Account_ClosureDate = 20;
-    public static final int _Account_CoCode = 38;
+    public static final int _Account_CoCode = 39;
     public static final int _Account_ConditionGroup = 11;
     public static final int _Account_Currency = 12;
     public static final int _Account_CurrencyMarket = 13;
@@ -55,6 +55,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_RelationCode = 30;
     public static final int _Account_RequestId = 31;
     public static final int _Account_RiskStage = 21;
+    public static final int _Account_ShortTitle = 33;
     public static final int _Account_Value = 32;
     public static final int _AlternateAccount_AacGlobusAcctNumber = 1;
     public static final int _LockedEvents_LckAccountNumber = 1;

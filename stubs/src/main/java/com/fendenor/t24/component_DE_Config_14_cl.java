@@ -14,6 +14,8 @@ public class component_DE_Config_14_cl extends HostComponent {
     public jVar IHeaderWrite(Object... args) { return call("IHeaderWrite", args); }
     public jVar Mapping_Read(Object... args) { return table("Mapping_Read", args); }
     public jVar Message_Read(Object... args) { return table("Message_Read", args); }
+    public jVar OHeader_Read(Object... args) { return table("OHeader_Read", args); }
+    public jVar Translation_Read(Object... args) { return table("Translation_Read", args); }
     public static final int _IHeader_HdrDisposition = 1;
     public static final int _IHeader_HdrErrorCode = 2;
     public static final int _IHeader_HdrFromAddress = 3;
@@ -24,7 +26,11 @@ public class component_DE_Config_14_cl extends HostComponent {
     public static final int _Mapping_MapInputPosition = 2;
     public static final int _Message_MsgInOfsVersion = 1;
     public static final int _Message_MsgOfsSource = 2;
+    public static final int _OHeader_HdrCarrierAddressNo = 2;
+    public static final int _OHeader_HdrCompanyCode = 3;
+    public static final int _OHeader_HdrMsgStatus = 4;
     public static final int _OHeader_HdrTransRef = 1;
+    public static final int _Translation_TraDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -42,6 +42,7 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar ProductIsInSystem(Object... args) { return call("ProductIsInSystem", args); }
     public jVar ReadXml(Object... args) { return call("ReadXml", args); }
     public jVar RoundAmount(Object... args) { return call("RoundAmount", args); }
+    public jVar SetNewTask(Object... args) { return call("SetNewTask", args); }
     public jVar SetNextTask(Object... args) { return call("SetNextTask", args); }
     public jVar T24Initialise(Object... args) { return call("T24Initialise", args); }
     public jVar UtilCreateUniqueId(Object... args) { return call("UtilCreateUniqueId", args); }

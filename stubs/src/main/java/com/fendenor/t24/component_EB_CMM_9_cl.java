@@ -9,9 +9,14 @@ public class component_EB_CMM_9_cl extends HostComponent {
         super(session, "EB.CMM");
     }
 
+    public jVar CompositeModuleManager(Object... args) { return call("CompositeModuleManager", args); }
     public jVar getCmmLinkFields(Object... at) { return getCommon("CmmLinkFields", at); }
     public jVar getCmmLinkFilePointer(Object... at) { return getCommon("CmmLinkFilePointer", at); }
+    public jVar getCmmLinkFiles(Object... at) { return getCommon("CmmLinkFiles", at); }
+    public jVar getCmmLinkIds(Object... at) { return getCommon("CmmLinkIds", at); }
     public jVar getCmmParentId(Object... at) { return getCommon("CmmParentId", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setCmmLinkFiles(Object... args) { return setCommon("CmmLinkFiles", args); }
+    public jVar setCmmOperation(Object... args) { return setCommon("CmmOperation", args); }
 }

@@ -26,6 +26,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public static final int _OfsFunct = 1;
     public static final int _OfsSource_OfsSrcAttributes = 2;
     public static final int _OfsSource_OfsSrcChannel = 3;
+    public static final int _OfsSource_OfsSrcDescription = 8;
     public static final int _OfsSource_OfsSrcFieldVal = 4;
     public static final int _OfsSource_OfsSrcGenericUser = 5;
     public static final int _OfsSource_OfsSrcSameAuthoriser = 6;

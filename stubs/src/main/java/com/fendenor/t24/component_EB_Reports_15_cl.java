@@ -31,6 +31,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar EnqRealTimeUpdate_Write(Object... args) { return table("EnqRealTimeUpdate_Write", args); }
     public jVar EnqTrans(Object... args) { return call("EnqTrans", args); }
     public jVar EnquiryDetails_Delete(Object... args) { return table("EnquiryDetails_Delete", args); }
+    public jVar EnquiryDisplay(Object... args) { return call("EnquiryDisplay", args); }
     public jVar EnquiryGraphCheckFields(Object... args) { return call("EnquiryGraphCheckFields", args); }
     public jVar EnquiryGraphFieldDefinitions(Object... args) { return call("EnquiryGraphFieldDefinitions", args); }
     public jVar EnquiryMaintainGraphId(Object... args) { return call("EnquiryMaintainGraphId", args); }

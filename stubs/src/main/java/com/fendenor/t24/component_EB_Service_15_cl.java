@@ -44,4 +44,5 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setControlList(Object... args) { return setCommon("ControlList", args); }
     public jVar setTssInitCall(Object... args) { return setCommon("TssInitCall", args); }
+    public jVar tableTsaService(Object... args) { return call("tableTsaService", args); }
 }

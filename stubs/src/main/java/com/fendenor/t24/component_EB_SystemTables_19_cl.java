@@ -114,7 +114,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _StandardSelection_SslUsrFieldName = 3;
     public static final int _StandardSelection_SslUsrFieldNo = 4;
     public static final int _StandardSelection_SslUsrLangField = 11;
-    public static final int _SysDim = 1;
+    public static final int _StandardSelection_SslUsrType = 12;
+    public static final int _SysDim = 500;
     public static final int _T24BP = 1;
     public static final int _TabbedScreen_TsContentType = 1;
     public static final int _TabbedScreen_TsSelectFrom = 2;
@@ -299,5 +300,6 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setValText(Object... args) { return setCommon("ValText", args); }
     public jVar tableFileControl(Object... args) { return call("tableFileControl", args); }
     public jVar tableLocking(Object... args) { return call("tableLocking", args); }
+    public jVar tableStandardSelection(Object... args) { return call("tableStandardSelection", args); }
     public jVar toString(Object... args) { return call("toString", args); }
 }

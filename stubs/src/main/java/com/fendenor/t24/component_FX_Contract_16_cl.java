@@ -17,6 +17,7 @@ public class component_FX_Contract_16_cl extends HostComponent {
     public static final int _Forex_AmountBought = 1;
     public static final int _Forex_AmountSold = 2;
     public static final int _Forex_BaseCcy = 3;
+    public static final int _Forex_ConfByCparty = 22;
     public static final int _Forex_Counterparty = 4;
     public static final int _Forex_CurrencyBought = 5;
     public static final int _Forex_CurrencyMarket = 6;
@@ -26,7 +27,9 @@ public class component_FX_Contract_16_cl extends HostComponent {
     public static final int _Forex_DealerDesk = 10;
     public static final int _Forex_OurAccountPay = 11;
     public static final int _Forex_OurAccountRec = 12;
-    public static final int _Forex_RecordStatus = 22;
+    public static final int _Forex_PaymentSent = 23;
+    public static final int _Forex_RecordStatus = 25;
+    public static final int _Forex_SendPayment = 24;
     public static final int _Forex_SpotDate = 14;
     public static final int _Forex_SpotRate = 20;
     public static final int _Forex_SwapRefNo = 21;

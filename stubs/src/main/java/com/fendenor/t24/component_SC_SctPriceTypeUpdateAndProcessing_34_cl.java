@@ -10,6 +10,7 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends HostComp
     }
 
     public jVar CalcConsid(Object... args) { return call("CalcConsid", args); }
+    public jVar ScBakValPriceChangeDelete(Object... args) { return call("ScBakValPriceChangeDelete", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -12,6 +12,7 @@ public class component_SC_ScvValuationUpdates_25_cl extends HostComponent {
     public jVar OlValSec(Object... args) { return call("OlValSec", args); }
     public jVar OlValSecLoad(Object... args) { return call("OlValSecLoad", args); }
     public jVar PosAsset_Read(Object... args) { return table("PosAsset_Read", args); }
+    public jVar ScHistValUpdateDelete(Object... args) { return call("ScHistValUpdateDelete", args); }
     public jVar SecAccCust_Read(Object... args) { return table("SecAccCust_Read", args); }
     public jVar ValPositions_Read(Object... args) { return table("ValPositions_Read", args); }
     public static final int _PosAsset_PasAccruedInt = 9;
