@@ -1,0 +1,55 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_AM_BackvalueOnline_22_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 046_t24: the online back-value launch table and its batch jobs. */
+class AM_BackvalueOnlineTest extends PartTest {
+    @Test
+    void launchFieldsAreDefinedAndASelectionNeedsItsJoin() {
+        run("AM.OBL.FIELD.DEFINITIONS");
+        assertTrue(common("EB.SystemTables", "F").startsWith("XX<SEL.FIELD^XX-SEL.OPERAND^XX-SEL.VALUE^XX>SEL.MAIN.FUNC^XX.PORTFOLIO.NO"));
+        common("EB.SystemTables", "RNew", fields(_OnlineBackvalueLaunch_OblSelField, "SEC.ACC.MASTER]CUSTOMER",
+                _OnlineBackvalueLaunch_OblSelMainFunc, "AND"));
+        run("AM.OBL.CROSSVAL");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_OnlineBackvalueLaunch_OblSelField, "SEC.ACC.MASTER]CUSTOMER"));
+        run("AM.OBL.CROSSVAL");
+        assertEquals("INPUT.MISSING", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+    }
+
+    @Test
+    void aLaunchListsItsDateForEachPortfolioUnlessTheDateIsPast() throws Exception {
+        common("AM.Backvalue", "ParSelDate", "20240101");
+        common("AM.Backvalue", "ParRevalDate", "20240105");
+        record("F.ONLINE.BACKVALUE.LAUNCH", "OBL1", lines(_OnlineBackvalueLaunch_OblPortfolioNo, "P1]P2",
+                _OnlineBackvalueLaunch_OblLaunchDate, "20240110", _OnlineBackvalueLaunch_OblStatus, "Awaiting"));
+        record("F.ONLINE.BACKVALUE.LAUNCH", "OBL2", lines(_OnlineBackvalueLaunch_OblPortfolioNo, "P3",
+                _OnlineBackvalueLaunch_OblLaunchDate, "20231201", _OnlineBackvalueLaunch_OblStatus, "Awaiting"));
+        record("F.AM.OBL.WRK", "P2", "20240108");
+        run("AM.BUILD.OBL.PORT.LIST", "OBL1");
+        run("AM.BUILD.OBL.PORT.LIST", "OBL2");
+        assertEquals("20240110", readRecord("F.AM.OBL.WRK", "P1"));
+        assertEquals("20240108\n20240110", readRecord("F.AM.OBL.WRK", "P2"));
+        assertNull(readRecord("F.AM.OBL.WRK", "P3"));
+        assertEquals("Processing", field(readRecord("F.ONLINE.BACKVALUE.LAUNCH", "OBL2").replace('\n', '^'), _OnlineBackvalueLaunch_OblStatus));
+
+        run("AM.UPDATE.OBL.STATUS", "OBL1");
+        assertEquals("Processed", field(readRecord("F.ONLINE.BACKVALUE.LAUNCH", "OBL1").replace('\n', '^'), _OnlineBackvalueLaunch_OblStatus));
+    }
+
+    @Test
+    void workFilesAreClearedOneByOne() throws Exception {
+        record("F.WORK.PERF.DETAIL", "P1", "X");
+        run("AM.OL.BV.CLEAR.WRK.FILES.LOAD");
+        run("AM.OL.BV.CLEAR.WRK.FILES.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.WORK.PERF.DETAIL, )"), hostCalls().toString());
+        run("AM.OL.BV.CLEAR.WRK.FILES", "P1");
+        assertNull(readRecord("F.WORK.PERF.DETAIL", "P1"));
+    }
+}
