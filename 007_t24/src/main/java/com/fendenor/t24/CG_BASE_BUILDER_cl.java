@@ -1544,7 +1544,7 @@ public class CG_BASE_BUILDER_cl extends jRunTime {
 		String value = null;
 		try {
 			Field field;
-			Class<Object> _class = ((Class<Object>) getClass());
+			Class<?> _class = getClass();
 			try {
 				field = _class.getDeclaredField(fieldName);
 				// The declared type of the field overrides the type given in brackets.
@@ -1600,7 +1600,7 @@ public class CG_BASE_BUILDER_cl extends jRunTime {
 		fieldName = jSystem.convertNameVar(varName);
 		try {
 			Field field;
-			Class<Object> _class = ((Class<Object>) getClass());
+			Class<?> _class = getClass();
 			try {
 				field = _class.getDeclaredField(fieldName);
 			} catch (NoSuchFieldException nse) {

@@ -169,7 +169,6 @@ public void stack(CG_WASH_SALE_DETS_ID_cl _obj_)
 		_NeedInitialise_ = false;
 }
 
-@Override
 public jVar invoke()
 {
 	// The caller's precision is restored after the run, so changes made inside do not leak out.

@@ -50,6 +50,7 @@ public class SC_BUILD_CG_BASE_cl extends jRunTime {
 	private String[] _componentList_ = null;
 	private static String [] _paramList_ = null;
 
+	public jVar _CG_ID_LIST;
 	public jVar _FIXED_RATE;
 	public jVar _SEC_MASTER;
 	public jVar _SM_SCM_LOCAL_EURO_ROUND_NOMI;

@@ -3086,6 +3086,41 @@ private component_SC_ScoSecurityMasterMaintenance_33_cl getSC_ScoSecurityMasterM
 	    SC_ScoSecurityMasterMaintenance = (component_SC_ScoSecurityMasterMaintenance_33_cl)getSession().putComponentInCache("SC.ScoSecurityMasterMaintenance", new component_SC_ScoSecurityMasterMaintenance_33_cl(getSession()));
 	return SC_ScoSecurityMasterMaintenance;
 }
+private component_SC_ScoSecurityPositionUpdate_30_cl getSC_ScoSecurityPositionUpdate() {
+	if (SC_ScoSecurityPositionUpdate != null) return SC_ScoSecurityPositionUpdate;
+	SC_ScoSecurityPositionUpdate = (component_SC_ScoSecurityPositionUpdate_30_cl)getSession().getComponentCache("SC.ScoSecurityPositionUpdate");
+	if (SC_ScoSecurityPositionUpdate == null)
+	    SC_ScoSecurityPositionUpdate = (component_SC_ScoSecurityPositionUpdate_30_cl)getSession().putComponentInCache("SC.ScoSecurityPositionUpdate", new component_SC_ScoSecurityPositionUpdate_30_cl(getSession()));
+	return SC_ScoSecurityPositionUpdate;
+}
+private component_SC_SctOffMarketTrades_23_cl getSC_SctOffMarketTrades() {
+	if (SC_SctOffMarketTrades != null) return SC_SctOffMarketTrades;
+	SC_SctOffMarketTrades = (component_SC_SctOffMarketTrades_23_cl)getSession().getComponentCache("SC.SctOffMarketTrades");
+	if (SC_SctOffMarketTrades == null)
+	    SC_SctOffMarketTrades = (component_SC_SctOffMarketTrades_23_cl)getSession().putComponentInCache("SC.SctOffMarketTrades", new component_SC_SctOffMarketTrades_23_cl(getSession()));
+	return SC_SctOffMarketTrades;
+}
+private component_SC_SctPriceTypeUpdateAndProcessing_34_cl getSC_SctPriceTypeUpdateAndProcessing() {
+	if (SC_SctPriceTypeUpdateAndProcessing != null) return SC_SctPriceTypeUpdateAndProcessing;
+	SC_SctPriceTypeUpdateAndProcessing = (component_SC_SctPriceTypeUpdateAndProcessing_34_cl)getSession().getComponentCache("SC.SctPriceTypeUpdateAndProcessing");
+	if (SC_SctPriceTypeUpdateAndProcessing == null)
+	    SC_SctPriceTypeUpdateAndProcessing = (component_SC_SctPriceTypeUpdateAndProcessing_34_cl)getSession().putComponentInCache("SC.SctPriceTypeUpdateAndProcessing", new component_SC_SctPriceTypeUpdateAndProcessing_34_cl(getSession()));
+	return SC_SctPriceTypeUpdateAndProcessing;
+}
+private component_SC_ScoPortfolioMaintenance_29_cl getSC_ScoPortfolioMaintenance() {
+	if (SC_ScoPortfolioMaintenance != null) return SC_ScoPortfolioMaintenance;
+	SC_ScoPortfolioMaintenance = (component_SC_ScoPortfolioMaintenance_29_cl)getSession().getComponentCache("SC.ScoPortfolioMaintenance");
+	if (SC_ScoPortfolioMaintenance == null)
+	    SC_ScoPortfolioMaintenance = (component_SC_ScoPortfolioMaintenance_29_cl)getSession().putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(getSession()));
+	return SC_ScoPortfolioMaintenance;
+}
+private component_EB_API_9_cl getEB_API() {
+	if (EB_API != null) return EB_API;
+	EB_API = (component_EB_API_9_cl)getSession().getComponentCache("EB.API");
+	if (EB_API == null)
+	    EB_API = (component_EB_API_9_cl)getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession()));
+	return EB_API;
+}
 
 /**
  * Holds the routine's common state as public jVar fields that callers read and write directly.

@@ -5611,7 +5611,7 @@ set(_TEMP_CNT3,op_add(_TEMP_CNT3,1L));
 _l(2728);
 set(_INDIV_TRADE_DATE,_TEMP_CNT3,Integer.valueOf(0),Integer.valueOf(0),get(getSC_SctCapitalGains().getCgOrigAcqDt(),_NB_STEP25,0,0));
 _l(2729);
-set(_INDIV_NOM,_TEMP_CNT3,Integer.valueOf(0),Integer.valueOf(0),Long.valueOf(INT(op_div(op_mult(_ST_TRADE_NOMINAL,_CURR_NOM),_TOT_TRD_NOM))));
+set(_INDIV_NOM,_TEMP_CNT3,Integer.valueOf(0),Integer.valueOf(0),INT(op_div(op_mult(_ST_TRADE_NOMINAL,_CURR_NOM),_TOT_TRD_NOM)));
 _l(2730);
 set(_INDIV_COST,_TEMP_CNT3,Integer.valueOf(0),Integer.valueOf(0),op_div(op_mult(_ST_TRADE_COST,get(_INDIV_NOM,_TEMP_CNT3,0,0)),_ST_TRADE_NOMINAL));
 _l(2731);
@@ -7517,6 +7517,8 @@ public long _END_SLO_SEARCH;
    */
   public jVar _TOT_TRD_NOMINAL,_OLD_CCY_COST,_ACTION,_SECURITY_NO,_EVENT_TYPE,_SEC_TRANS_POS,_TOT_TXN_LINES,_YCCY_EXP,_NO_OF_SV_MARKERS,_tmp,_POSIT5,_INDIV_BONUS_TOT,_YCNT,_FLD_NO,_BONUS_DIST,_BONUS_INDIV_NOM,_INPUT_REC,_OLD_CCY_EXP,_TRADE_NOMINAL,_LAST_POS,_Y_ERR,_R_TXN_RULES,_REC_ORIG_CG_BASE_OLD,_EVENT_TYPE_OLD,_POS1,_EXP_INDIV_BONUS,_BONUS_NOMINALS,_AMT_INDIV_BONUS,_NEW_CG_CCY,_INPUT_REC_BCKUP,_CHANGED,_TEMP_CNT5,_NB_STEP2,_TEMP_CNT1,_NEW_EXP,_OLD_CG_CCY,_CG_d_BUILD_CG_TXN_BASE_BCKUP,_YCCY,_INPUT_ID_BCKUP,_TOT_AMT,_YCCY_COST,_tmp_CG_d_F_CG_TXN_BASE,_R_CG_TXN_BASE,_NEW_CCY_EXP,_REC_TXN_BASE,_SEC_TRANS_CG_LIST,_NEW_COST,_TOT_NEW_SEC,_TOTAL_MV,_ID_TXN_BASE,_TRA_CODE,_ORIGIN,_TOT_EXP,_REC_ORIG_CG_BASE,_TOT_COST,_NEW_EXPENSE,_TRADE_DATE_LIST_ORIG,_R_OLD_TXN_BASE,_NO_FLDS,_ORIG_CGT_ID,_INPUT_ID,_BONUS,_SECURITY_LIST,_OVERRIDE_MSGS,_NB_STEP20,_SUM_OF_INDIV_AMTS,_SUM_OF_INDIV_EXP,_REC_ORIG_CG_BASE_BCKUP,_TOTAL_BONUS,_NEW_CCY_COST,_BONUS_REST,_NO_YCCY_CNT,_TOT_NEW_LINES,_R_CG_TXN_BASE_BCKUP;
   public long _BONUS_CHK_FLAG,_BONUS_CALC,_NB_STEP,_FIN_DIST;
+  public jVar _BUY_NOM,_CHK_RTS_FLAG,_COST_REST,_CTB_ID,_CURR_NOM,_CUS_ACC,_DISTR_NOM,_DIST_COST,_ENTIT_ID,_EVENT_NOMINAL,_EXP_REST,_INDIV_COST,_INDIV_DATE_TIME,_INDIV_DISTR_COST,_INDIV_DISTR_NOM,_INDIV_EXPENSE,_INDIV_NOM,_IND_DIST_NOM,_LAST_EXP,_MULTIPLY_RATIO,_NB_STEP14,_NB_STEP30,_NB_STEP32,_NEW_EXP_COST,_PROP_ALLOT,_PROP_COST,_REC_ORIG_CCY,_REC_ORIG_CGT,_REC_RTS_CTB,_RIGHT_ID,_RTS_ARR,_RTS_FLAG,_R_SEC_TRADE,_SECU_NO,_SEL_NOM,_STR_REC,_ST_REC,_SUM_REST_VAL,_SUM_TRD_NOM,_SUM_TRD_VAL,_TEMP_CNT13,_TOT_COST_RIGHTS,_TOT_DIST_NOM,_TOT_NEW_COST,_TOT_NEW_EXP,_TOT_NEW_SEC_LINES,_TRD_COST;
+  public long _NB_STEP25;
   public jVar _NB_STEP15;
 
 	//Label mappings
@@ -13191,9 +13193,9 @@ public jVar _CG_NOM;
                             _SD_TOT_NOM);
                     jVar nominalSavingForInput = getSC_SctCapitalGains().getCgSavingForInput();
                     set(nominalArray, line, value, subValue,
-                            Long.valueOf(INT(op_mult(proportion,
+                            INT(op_mult(proportion,
                             get(nominalSavingForInput,
-                            getSC_SctCapitalGains()._CgTxnBase_CgTxnCgNominal, _CNT, 0)))));
+                            getSC_SctCapitalGains()._CgTxnBase_CgTxnCgNominal, _CNT, 0))));
                     _l(5723);
                     set(_SD_PROP_TOT_NOM, op_add(_SD_PROP_TOT_NOM, get(_SD_NOM_ARR, _CNT, 0, 0)));
                     _l(5724);

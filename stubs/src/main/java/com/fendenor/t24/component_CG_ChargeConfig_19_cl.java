@@ -13,6 +13,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public jVar EbCustTaxCode(Object... args) { return call("EbCustTaxCode", args); }
     public jVar TaxParameter_Read(Object... args) { return table("TaxParameter_Read", args); }
     public static final int _TaxParameter_TpCurrTaxYear = 1;
+    public static final int _TaxType_TaxTtyDescription = 1;
     public static final int _Tax_EbTaxRate = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

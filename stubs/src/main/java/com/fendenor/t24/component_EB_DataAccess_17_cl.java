@@ -16,6 +16,7 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
     public jVar SystemDeletecache(Object... args) { return call("SystemDeletecache", args); }
     public jVar SystemGetcache(Object... args) { return call("SystemGetcache", args); }
     public jVar SystemPutcache(Object... args) { return call("SystemPutcache", args); }
+    public static final int _dasWildcard = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getCtxn_bulkiderrors(Object... at) { return getCommon("Ctxn_bulkiderrors", at); }
     public jVar getCtxn_firstrequest(Object... at) { return getCommon("Ctxn_firstrequest", at); }

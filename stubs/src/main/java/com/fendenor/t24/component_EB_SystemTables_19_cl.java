@@ -93,6 +93,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _Spf_SpfExtAiUsers = 13;
     public static final int _Spf_SpfExtApUsers = 14;
     public static final int _Spf_SpfExtSecurityFrame = 15;
+    public static final int _Spf_SpfExtendedPrec = 21;
     public static final int _Spf_SpfHeldRptRetention = 16;
     public static final int _Spf_SpfLicenseCode = 5;
     public static final int _Spf_SpfNoOfRetries = 17;
@@ -166,6 +167,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getEndError(Object... at) { return getCommon("EndError", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
     public jVar getF(Object... at) { return getCommon("F", at); }
+    public jVar getFCurrency(Object... at) { return getCommon("FCurrency", at); }
     public jVar getFFile(Object... at) { return getCommon("FFile", at); }
     public jVar getFFileHis(Object... at) { return getCommon("FFileHis", at); }
     public jVar getFFileNau(Object... at) { return getCommon("FFileNau", at); }
@@ -184,6 +186,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getIdOld(Object... at) { return getCommon("IdOld", at); }
     public jVar getIdT(Object... at) { return getCommon("IdT", at); }
     public jVar getInputBuffer(Object... at) { return getCommon("InputBuffer", at); }
+    public jVar getJournalBypass(Object... at) { return getCommon("JournalBypass", at); }
+    public jVar getL(Object... at) { return getCommon("L", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
@@ -268,6 +272,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setIdOld(Object... args) { return setCommon("IdOld", args); }
     public jVar setIdT(Object... args) { return setCommon("IdT", args); }
     public jVar setInputBuffer(Object... args) { return setCommon("InputBuffer", args); }
+    public jVar setJournalBypass(Object... args) { return setCommon("JournalBypass", args); }
     public jVar setL(Object... args) { return setCommon("L", args); }
     public jVar setLinkData(Object... args) { return setCommon("LinkData", args); }
     public jVar setMessage(Object... args) { return setCommon("Message", args); }
@@ -280,6 +285,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setRUser(Object... args) { return setCommon("RUser", args); }
+    public jVar setRVersion(Object... args) { return setCommon("RVersion", args); }
     public jVar setRunningInTafj(Object... args) { return setCommon("RunningInTafj", args); }
     public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }
     public jVar setT(Object... args) { return setCommon("T", args); }

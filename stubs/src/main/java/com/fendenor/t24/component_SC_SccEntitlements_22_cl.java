@@ -9,11 +9,53 @@ public class component_SC_SccEntitlements_22_cl extends HostComponent {
         super(session, "SC.SccEntitlements");
     }
 
+    public jVar CalcNoOfShares(Object... args) { return call("CalcNoOfShares", args); }
+    public jVar ConEntitlement_CacheRead(Object... args) { return table("ConEntitlement_CacheRead", args); }
+    public jVar ConEntitlement_Read(Object... args) { return table("ConEntitlement_Read", args); }
+    public jVar ConcatDiary_Read(Object... args) { return table("ConcatDiary_Read", args); }
+    public jVar EntCGTxns_Read(Object... args) { return table("EntCGTxns_Read", args); }
+    public jVar EntCgTxnsWrite(Object... args) { return call("EntCgTxnsWrite", args); }
+    public jVar EntitlementWrite(Object... args) { return call("EntitlementWrite", args); }
     public jVar Entitlement_Read(Object... args) { return table("Entitlement_Read", args); }
+    public jVar Entitlement_ReadHis(Object... args) { return table("Entitlement_ReadHis", args); }
+    public jVar Entitlement_ReadNau(Object... args) { return table("Entitlement_ReadNau", args); }
+    public jVar GetExerciseOptionPos(Object... args) { return call("GetExerciseOptionPos", args); }
+    public jVar ScRights_Read(Object... args) { return table("ScRights_Read", args); }
+    public static final int _Entitlement_EntBuyNumber = 5;
+    public static final int _Entitlement_EntCgtSrcLclTax = 6;
+    public static final int _Entitlement_EntCurrency = 7;
+    public static final int _Entitlement_EntDateTime = 38;
+    public static final int _Entitlement_EntDepository = 8;
+    public static final int _Entitlement_EntElectedDate = 9;
     public static final int _Entitlement_EntEntitlementAmt = 1;
+    public static final int _Entitlement_EntEventNominal = 10;
+    public static final int _Entitlement_EntExtCustodian = 11;
+    public static final int _Entitlement_EntFinalSubscrQty = 12;
+    public static final int _Entitlement_EntIntElectedDate = 13;
+    public static final int _Entitlement_EntIntElectedNom = 14;
+    public static final int _Entitlement_EntIntEntitlementAmt = 15;
+    public static final int _Entitlement_EntMbsPaidAmt = 16;
+    public static final int _Entitlement_EntNewSecurity = 17;
+    public static final int _Entitlement_EntNominal = 18;
+    public static final int _Entitlement_EntOddRtsBam = 19;
+    public static final int _Entitlement_EntOddRtsSam = 20;
+    public static final int _Entitlement_EntOptElectAmt = 21;
+    public static final int _Entitlement_EntOptStatus = 22;
+    public static final int _Entitlement_EntOption = 23;
+    public static final int _Entitlement_EntOptionDesc = 24;
+    public static final int _Entitlement_EntOptionNom = 25;
+    public static final int _Entitlement_EntPortfolioNo = 26;
+    public static final int _Entitlement_EntPrice = 27;
     public static final int _Entitlement_EntQualifyHolding = 2;
+    public static final int _Entitlement_EntRatio = 28;
+    public static final int _Entitlement_EntRetainNominal = 29;
+    public static final int _Entitlement_EntSecTradeId = 30;
     public static final int _Entitlement_EntSecurityNo = 3;
+    public static final int _Entitlement_EntSellNumber = 31;
     public static final int _Entitlement_EntStampBaseAmt = 4;
+    public static final int _Entitlement_EntStmtNos = 32;
+    public static final int _Entitlement_EntTaxlotAllocate = 33;
+    public static final int _Entitlement_EntValueDate = 34;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

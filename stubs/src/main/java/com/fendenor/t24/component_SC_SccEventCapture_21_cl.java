@@ -9,6 +9,75 @@ public class component_SC_SccEventCapture_21_cl extends HostComponent {
         super(session, "SC.SccEventCapture");
     }
 
+    public jVar DiaryType_CacheRead(Object... args) { return table("DiaryType_CacheRead", args); }
+    public jVar DiaryType_Read(Object... args) { return table("DiaryType_Read", args); }
     public jVar Diary_Read(Object... args) { return table("Diary_Read", args); }
+    public static final int _DiaryType_DryCash = 1;
+    public static final int _DiaryType_DryCashRemain = 2;
+    public static final int _DiaryType_DryDefOptEvt = 3;
+    public static final int _DiaryType_DryDemergeBookCost = 4;
+    public static final int _DiaryType_DryDenomLevel = 5;
+    public static final int _DiaryType_DryDiscTender = 6;
+    public static final int _DiaryType_DryDrips = 7;
+    public static final int _DiaryType_DryEventDesc = 8;
+    public static final int _DiaryType_DryFactorPayment = 9;
+    public static final int _DiaryType_DryFreeSecurities = 10;
+    public static final int _DiaryType_DryInstalDistr = 11;
+    public static final int _DiaryType_DryMultipleSett = 12;
+    public static final int _DiaryType_DryNewSecurities = 13;
+    public static final int _DiaryType_DryNomRoundingMethd = 14;
+    public static final int _DiaryType_DryOptions = 15;
+    public static final int _DiaryType_DryReinvest = 16;
+    public static final int _DiaryType_DryReinvestParam = 17;
+    public static final int _DiaryType_DryRetainOriginal = 18;
+    public static final int _DiaryType_DryRights = 19;
+    public static final int _DiaryType_DryRounding = 20;
+    public static final int _DiaryType_DrySecurityUpdate = 21;
+    public static final int _DiaryType_DryTransactionType = 22;
+    public static final int _Diary_DiaAddOnSec = 2;
+    public static final int _Diary_DiaBookCost = 3;
+    public static final int _Diary_DiaBookCostPerc = 4;
+    public static final int _Diary_DiaCapLossPrice = 5;
+    public static final int _Diary_DiaCapitalProceeds = 6;
+    public static final int _Diary_DiaCgAntiOverlap = 7;
+    public static final int _Diary_DiaCgCaRules = 8;
+    public static final int _Diary_DiaCgDividend = 9;
+    public static final int _Diary_DiaCgGroup = 10;
+    public static final int _Diary_DiaCgNotCapReturn = 11;
+    public static final int _Diary_DiaCgRollPreCgt = 12;
+    public static final int _Diary_DiaCgRollPreCgtDate = 13;
+    public static final int _Diary_DiaCgRollover = 14;
+    public static final int _Diary_DiaCgTaxAcqDate = 15;
+    public static final int _Diary_DiaCgTaxDispDate = 16;
+    public static final int _Diary_DiaCgTaxEffDate = 17;
+    public static final int _Diary_DiaCurrency = 18;
+    public static final int _Diary_DiaDepAccountNo = 19;
+    public static final int _Diary_DiaDepNo = 20;
     public static final int _Diary_DiaEventType = 1;
+    public static final int _Diary_DiaExDate = 21;
+    public static final int _Diary_DiaExchRate = 22;
+    public static final int _Diary_DiaFrankedCreditRate = 23;
+    public static final int _Diary_DiaNewFactor = 24;
+    public static final int _Diary_DiaNewMktPrc = 25;
+    public static final int _Diary_DiaNewPrice = 26;
+    public static final int _Diary_DiaNewSecCapRet = 27;
+    public static final int _Diary_DiaNewSecIncome = 28;
+    public static final int _Diary_DiaNewSecNo = 29;
+    public static final int _Diary_DiaOldFactor = 30;
+    public static final int _Diary_DiaOldMktPrc = 31;
+    public static final int _Diary_DiaOptEventType = 32;
+    public static final int _Diary_DiaPayDate = 33;
+    public static final int _Diary_DiaPercentage = 34;
+    public static final int _Diary_DiaRate = 35;
+    public static final int _Diary_DiaRecordDate = 36;
+    public static final int _Diary_DiaRetailPremiumType = 37;
+    public static final int _Diary_DiaRightsNo = 38;
+    public static final int _Diary_DiaSecurityNo = 39;
+    public static final int _Diary_DiaSettCurrency = 40;
+    public static final int _Diary_DiaTradeOrValue = 41;
+    public static final int _Diary_DiaUnfrankedCfiRate = 42;
+    public static final int _Diary_DiaUnfrankedRate = 43;
+    public static final int _Diary_DiaValueDate = 44;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,6 +9,8 @@ public class component_SC_ScoFoundation_20_cl extends HostComponent {
         super(session, "SC.ScoFoundation");
     }
 
+    public jVar CheckTradeDateTime(Object... args) { return call("CheckTradeDateTime", args); }
+    public jVar GetFieldsFromTo(Object... args) { return call("GetFieldsFromTo", args); }
     public jVar RoundNominal(Object... args) { return call("RoundNominal", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -12,11 +12,16 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public jVar ManagedAccount_Read(Object... args) { return table("ManagedAccount_Read", args); }
     public jVar ScGetFileClassification(Object... args) { return call("ScGetFileClassification", args); }
     public jVar ScGetSamSelCondition(Object... args) { return call("ScGetSamSelCondition", args); }
+    public jVar ScRefAccount_Read(Object... args) { return table("ScRefAccount_Read", args); }
     public jVar SecAccMaster_Read(Object... args) { return table("SecAccMaster_Read", args); }
     public static final int _ManagedAccount_ScMnaDescription = 1;
+    public static final int _SecAccMaster_ScSamAccountCcy = 18;
     public static final int _SecAccMaster_ScSamAccountName = 11;
+    public static final int _SecAccMaster_ScSamAccountNos = 19;
+    public static final int _SecAccMaster_ScSamAccountOfficer = 20;
+    public static final int _SecAccMaster_ScSamCgBaseUpdate = 21;
     public static final int _SecAccMaster_ScSamClosureDate = 2;
-    public static final int _SecAccMaster_ScSamCoCode = 23;
+    public static final int _SecAccMaster_ScSamCoCode = 29;
     public static final int _SecAccMaster_ScSamCustomerNumber = 4;
     public static final int _SecAccMaster_ScSamDealerBook = 1;
     public static final int _SecAccMaster_ScSamEvent = 12;
@@ -27,9 +32,11 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamOwnCompId = 7;
     public static final int _SecAccMaster_ScSamPortCompId = 8;
     public static final int _SecAccMaster_ScSamPortfolioType = 9;
+    public static final int _SecAccMaster_ScSamRecalcLockDate = 22;
     public static final int _SecAccMaster_ScSamReferenceCurrency = 15;
     public static final int _SecAccMaster_ScSamRequestId = 16;
     public static final int _SecAccMaster_ScSamStartDate = 5;
+    public static final int _SecAccMaster_ScSamTaxResidence = 23;
     public static final int _SecAccMaster_ScSamValue = 17;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,16 +9,39 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
         super(session, "SC.ScoSecurityMasterMaintenance");
     }
 
+    public jVar InTwosec(Object... args) { return call("InTwosec", args); }
     public jVar SecurityActDelete(Object... args) { return call("SecurityActDelete", args); }
+    public jVar SecurityMasterLock(Object... args) { return call("SecurityMasterLock", args); }
+    public jVar SecurityMasterWrite(Object... args) { return call("SecurityMasterWrite", args); }
     public jVar SecurityMaster_Read(Object... args) { return table("SecurityMaster_Read", args); }
+    public static final int _SecurityMaster_ScmAccrualStartDate = 9;
+    public static final int _SecurityMaster_ScmBondOrShare = 10;
+    public static final int _SecurityMaster_ScmCgInclAccrInt = 11;
+    public static final int _SecurityMaster_ScmCgInclExpense = 12;
+    public static final int _SecurityMaster_ScmCgType = 13;
+    public static final int _SecurityMaster_ScmCompanyDomicile = 14;
+    public static final int _SecurityMaster_ScmDescript = 15;
     public static final int _SecurityMaster_ScmISIN = 6;
     public static final int _SecurityMaster_ScmLastPrice = 2;
     public static final int _SecurityMaster_ScmLocalRef = 3;
+    public static final int _SecurityMaster_ScmNewSecurityNo = 16;
+    public static final int _SecurityMaster_ScmOldSecurityNo = 17;
+    public static final int _SecurityMaster_ScmPriceCurrency = 18;
+    public static final int _SecurityMaster_ScmReacqDropLoss = 19;
+    public static final int _SecurityMaster_ScmReacqPrd = 20;
+    public static final int _SecurityMaster_ScmRightsFlag = 21;
     public static final int _SecurityMaster_ScmSecurityCurrency = 4;
     public static final int _SecurityMaster_ScmSecurityDomicile = 7;
     public static final int _SecurityMaster_ScmShortName = 8;
+    public static final int _SecurityMaster_ScmSinkingFund = 22;
     public static final int _SecurityMaster_ScmStage = 1;
+    public static final int _SecurityMaster_ScmStapledParentSec = 23;
+    public static final int _SecurityMaster_ScmStapledSecurity = 24;
+    public static final int _SecurityMaster_ScmStockExchange = 25;
     public static final int _SecurityMaster_ScmSubAssetType = 5;
+    public static final int _SecurityMaster_ScmTradingUnits = 26;
+    public static final int _SecurityMaster_ScmWcgInclAccrInt = 27;
+    public static final int _SecurityMaster_ScmWcgInclExpense = 28;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

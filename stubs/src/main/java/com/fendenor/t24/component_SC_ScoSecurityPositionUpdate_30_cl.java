@@ -9,13 +9,123 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
         super(session, "SC.ScoSecurityPositionUpdate");
     }
 
+    public jVar CheckPostEventAdj(Object... args) { return call("CheckPostEventAdj", args); }
+    public jVar ConEntlRights_Read(Object... args) { return table("ConEntlRights_Read", args); }
+    public jVar EntSecTransRefWrite(Object... args) { return call("EntSecTransRefWrite", args); }
+    public jVar EntSecTransRef_Read(Object... args) { return table("EntSecTransRef_Read", args); }
+    public jVar GetSecurityTransCosts(Object... args) { return call("GetSecurityTransCosts", args); }
+    public jVar PosUpdate(Object... args) { return call("PosUpdate", args); }
     public jVar ReadPosition(Object... args) { return call("ReadPosition", args); }
+    public jVar ReadTrnConDate(Object... args) { return call("ReadTrnConDate", args); }
+    public jVar ScConEntlRightsWrite(Object... args) { return call("ScConEntlRightsWrite", args); }
+    public jVar ScConRtsAdjustDelete(Object... args) { return call("ScConRtsAdjustDelete", args); }
+    public jVar ScConRtsAdjust_Read(Object... args) { return table("ScConRtsAdjust_Read", args); }
     public jVar SecurityPosition_Read(Object... args) { return table("SecurityPosition_Read", args); }
+    public jVar SecurityTransLock(Object... args) { return call("SecurityTransLock", args); }
+    public jVar SecurityTransWrite(Object... args) { return call("SecurityTransWrite", args); }
+    public jVar SecurityTrans_Read(Object... args) { return table("SecurityTrans_Read", args); }
+    public jVar WritePosition(Object... args) { return call("WritePosition", args); }
+    public static final int _BookCost_SccostBookCostSecCcy = 1;
+    public static final int _BookCost_SccostDepository = 2;
+    public static final int _BookCost_SccostNarrative = 3;
+    public static final int _BookCost_SccostSecurityAccount = 4;
+    public static final int _BookCost_SccostSecurityNumber = 5;
+    public static final int _BookCost_SccostTradeDate = 6;
+    public static final int _BookCost_SccostTransaction = 7;
+    public static final int _BookCost_SccostValueDate = 8;
     public static final int _SecurityPosition_ScpClosingBalNoNom = 3;
+    public static final int _SecurityPosition_ScpCostInvstSecCcy = 6;
+    public static final int _SecurityPosition_ScpDateLastTraded = 7;
+    public static final int _SecurityPosition_ScpDepository = 8;
+    public static final int _SecurityPosition_ScpFreeNomPend = 9;
     public static final int _SecurityPosition_ScpGrBkCostSecCcy = 1;
+    public static final int _SecurityPosition_ScpInterestRate = 10;
+    public static final int _SecurityPosition_ScpIssueDate = 11;
+    public static final int _SecurityPosition_ScpMaturityDate = 12;
     public static final int _SecurityPosition_ScpNetOpenOrdPos = 2;
+    public static final int _SecurityPosition_ScpNomineeCode = 13;
+    public static final int _SecurityPosition_ScpOpeningBalNoNom = 14;
+    public static final int _SecurityPosition_ScpSecurityAccount = 15;
+    public static final int _SecurityPosition_ScpSecurityNumber = 16;
+    public static final int _SecurityPosition_ScpStapledSecurity = 17;
+    public static final int _SecurityPosition_ScpSubAccount = 18;
     public static final int _SecurityPosition_ScpValueDatCostBse = 4;
     public static final int _SecurityPosition_ScpValueDatCostRef = 5;
+    public static final int _SecurityTrans_SctAccountCurrency = 1;
+    public static final int _SecurityTrans_SctAccountNumber = 2;
+    public static final int _SecurityTrans_SctActDealDesk = 3;
+    public static final int _SecurityTrans_SctAmountDue = 4;
+    public static final int _SecurityTrans_SctBookCostSecCcy = 5;
+    public static final int _SecurityTrans_SctBrokerComms = 6;
+    public static final int _SecurityTrans_SctCgExempt = 7;
+    public static final int _SecurityTrans_SctCgTaxEffDate = 8;
+    public static final int _SecurityTrans_SctCgTradeTime = 9;
+    public static final int _SecurityTrans_SctCgtBaseAmount = 10;
+    public static final int _SecurityTrans_SctCgtBaseAmtCcy = 11;
+    public static final int _SecurityTrans_SctCgtParamCond = 12;
+    public static final int _SecurityTrans_SctCgtSrcLclTax = 13;
+    public static final int _SecurityTrans_SctCgtTaxAmount = 14;
+    public static final int _SecurityTrans_SctCgtTaxAmtLcl = 15;
+    public static final int _SecurityTrans_SctCgtTaxCode = 16;
+    public static final int _SecurityTrans_SctCgtTaxRate = 17;
+    public static final int _SecurityTrans_SctCommission = 18;
+    public static final int _SecurityTrans_SctContraTrans = 19;
+    public static final int _SecurityTrans_SctCostInvstSecCcy = 20;
+    public static final int _SecurityTrans_SctCumExInd = 21;
+    public static final int _SecurityTrans_SctCustBrokerNumber = 22;
+    public static final int _SecurityTrans_SctDateUpdated = 23;
+    public static final int _SecurityTrans_SctDefDealDesk = 24;
+    public static final int _SecurityTrans_SctDeliveryInstr = 25;
+    public static final int _SecurityTrans_SctDepository = 26;
+    public static final int _SecurityTrans_SctEbvFees = 27;
+    public static final int _SecurityTrans_SctExchRateBaseAcc = 28;
+    public static final int _SecurityTrans_SctExchRateBaseRef = 29;
+    public static final int _SecurityTrans_SctExchRateSecBase = 30;
+    public static final int _SecurityTrans_SctExchRateTrdBase = 31;
+    public static final int _SecurityTrans_SctExtCustodian = 32;
+    public static final int _SecurityTrans_SctFeesMisc = 33;
+    public static final int _SecurityTrans_SctGrossAmtSecCurr = 34;
+    public static final int _SecurityTrans_SctGrossAmtTrdCurr = 35;
+    public static final int _SecurityTrans_SctGrossCostBseCcy = 36;
+    public static final int _SecurityTrans_SctGrossCostSecCcy = 37;
+    public static final int _SecurityTrans_SctInterestAmt = 38;
+    public static final int _SecurityTrans_SctInterestRate = 39;
+    public static final int _SecurityTrans_SctIssueDate = 40;
+    public static final int _SecurityTrans_SctMarginFactor = 41;
+    public static final int _SecurityTrans_SctMarketType = 42;
+    public static final int _SecurityTrans_SctMaturityDate = 43;
+    public static final int _SecurityTrans_SctNetAmtTrade = 44;
+    public static final int _SecurityTrans_SctNetTrade = 45;
+    public static final int _SecurityTrans_SctNoNominal = 46;
+    public static final int _SecurityTrans_SctNoNominalTotal = 47;
+    public static final int _SecurityTrans_SctNomineeCode = 48;
+    public static final int _SecurityTrans_SctOtherForeignFees = 49;
+    public static final int _SecurityTrans_SctParent = 50;
+    public static final int _SecurityTrans_SctParentReference = 51;
+    public static final int _SecurityTrans_SctPrice = 52;
+    public static final int _SecurityTrans_SctPriceType = 53;
+    public static final int _SecurityTrans_SctProfLossSrefCcy = 54;
+    public static final int _SecurityTrans_SctQtyAlloted = 55;
+    public static final int _SecurityTrans_SctRefCurrency = 56;
+    public static final int _SecurityTrans_SctRefNoSequence = 57;
+    public static final int _SecurityTrans_SctReversalDate = 58;
+    public static final int _SecurityTrans_SctRlzCcyGainsPort = 59;
+    public static final int _SecurityTrans_SctSecurityAccount = 60;
+    public static final int _SecurityTrans_SctSecurityCurrency = 61;
+    public static final int _SecurityTrans_SctSecurityNumber = 62;
+    public static final int _SecurityTrans_SctSegment = 63;
+    public static final int _SecurityTrans_SctStampTax = 64;
+    public static final int _SecurityTrans_SctStapledComponentId = 65;
+    public static final int _SecurityTrans_SctStapledSecurity = 66;
+    public static final int _SecurityTrans_SctStockExchange = 67;
+    public static final int _SecurityTrans_SctStockExchngeFees = 68;
+    public static final int _SecurityTrans_SctSubAccount = 69;
+    public static final int _SecurityTrans_SctTaxlotAllocate = 70;
+    public static final int _SecurityTrans_SctTradeCurrency = 71;
+    public static final int _SecurityTrans_SctTradeDate = 72;
+    public static final int _SecurityTrans_SctTransType = 73;
+    public static final int _SecurityTrans_SctTrfrEffDate = 74;
+    public static final int _SecurityTrans_SctValueDate = 75;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

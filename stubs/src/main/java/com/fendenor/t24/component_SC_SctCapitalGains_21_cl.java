@@ -9,18 +9,1082 @@ public class component_SC_SctCapitalGains_21_cl extends HostComponent {
         super(session, "SC.SctCapitalGains");
     }
 
+    public jVar BuildCgPortWrk_Delete(Object... args) { return table("BuildCgPortWrk_Delete", args); }
+    public jVar BuildCgPortWrk_Read(Object... args) { return table("BuildCgPortWrk_Read", args); }
+    public jVar BuildCgPortWrk_ReadU(Object... args) { return call("BuildCgPortWrk_ReadU", args); }
+    public jVar BuildCgPortWrk_Write(Object... args) { return table("BuildCgPortWrk_Write", args); }
+    public jVar BuildCgRolloverDiff(Object... args) { return call("BuildCgRolloverDiff", args); }
+    public jVar CalcIndexDiscCost(Object... args) { return call("CalcIndexDiscCost", args); }
+    public jVar CgBaseBuildToday_Delete(Object... args) { return table("CgBaseBuildToday_Delete", args); }
+    public jVar CgBaseBuildToday_Read(Object... args) { return table("CgBaseBuildToday_Read", args); }
+    public jVar CgBaseBuildToday_ReadU(Object... args) { return call("CgBaseBuildToday_ReadU", args); }
+    public jVar CgBaseBuildToday_Write(Object... args) { return table("CgBaseBuildToday_Write", args); }
+    public jVar CgBaseBuilderCheckFields(Object... args) { return call("CgBaseBuilderCheckFields", args); }
+    public jVar CgBaseBuilderCrossval(Object... args) { return call("CgBaseBuilderCrossval", args); }
+    public jVar CgBaseBuilderFieldDefinitions(Object... args) { return call("CgBaseBuilderFieldDefinitions", args); }
+    public jVar CgBaseBuilder_Read(Object... args) { return table("CgBaseBuilder_Read", args); }
+    public jVar CgCaCostUpd_Read(Object... args) { return table("CgCaCostUpd_Read", args); }
+    public jVar CgCaCostUpd_ReadU(Object... args) { return call("CgCaCostUpd_ReadU", args); }
+    public jVar CgCaCostUpd_Write(Object... args) { return table("CgCaCostUpd_Write", args); }
+    public jVar CgCaDatesValidate(Object... args) { return call("CgCaDatesValidate", args); }
+    public jVar CgCaRules_Read(Object... args) { return table("CgCaRules_Read", args); }
+    public jVar CgCaRules_Write(Object... args) { return table("CgCaRules_Write", args); }
+    public jVar CgCalcParam_CacheRead(Object... args) { return table("CgCalcParam_CacheRead", args); }
+    public jVar CgDisallowedDets_Delete(Object... args) { return table("CgDisallowedDets_Delete", args); }
+    public jVar CgDisallowedDets_ReadU(Object... args) { return call("CgDisallowedDets_ReadU", args); }
+    public jVar CgDisallowedDets_Write(Object... args) { return table("CgDisallowedDets_Write", args); }
+    public jVar CgEligibleLots_Read(Object... args) { return table("CgEligibleLots_Read", args); }
+    public jVar CgEligibleLots_ReadU(Object... args) { return call("CgEligibleLots_ReadU", args); }
+    public jVar CgEligibleLots_Write(Object... args) { return table("CgEligibleLots_Write", args); }
+    public jVar CgInventoryMethod_Read(Object... args) { return table("CgInventoryMethod_Read", args); }
+    public jVar CgManualInput_Read(Object... args) { return table("CgManualInput_Read", args); }
+    public jVar CgParamConditionCheckFields(Object... args) { return call("CgParamConditionCheckFields", args); }
+    public jVar CgParamConditionCrossval(Object... args) { return call("CgParamConditionCrossval", args); }
+    public jVar CgParamConditionFieldDefinition(Object... args) { return call("CgParamConditionFieldDefinition", args); }
+    public jVar CgParameter_Read(Object... args) { return table("CgParameter_Read", args); }
+    public jVar CgPortfolioAdjustLoss(Object... args) { return call("CgPortfolioAdjustLoss", args); }
+    public jVar CgPortfolioBuildWrk_Delete(Object... args) { return table("CgPortfolioBuildWrk_Delete", args); }
+    public jVar CgPortfolioBuildWrk_ReadU(Object... args) { return call("CgPortfolioBuildWrk_ReadU", args); }
+    public jVar CgPortfolioBuildWrk_Write(Object... args) { return table("CgPortfolioBuildWrk_Write", args); }
+    public jVar CgPortfolioCalc_Read(Object... args) { return table("CgPortfolioCalc_Read", args); }
+    public jVar CgPortfolioCalc_ReadU(Object... args) { return call("CgPortfolioCalc_ReadU", args); }
+    public jVar CgPortfolioCalc_Write(Object... args) { return table("CgPortfolioCalc_Write", args); }
+    public jVar CgPortfolioWrk_Delete(Object... args) { return table("CgPortfolioWrk_Delete", args); }
+    public jVar CgPortfolioWrk_ReadU(Object... args) { return call("CgPortfolioWrk_ReadU", args); }
+    public jVar CgPortfolioWrk_Write(Object... args) { return table("CgPortfolioWrk_Write", args); }
+    public jVar CgPortfolio_Read(Object... args) { return table("CgPortfolio_Read", args); }
+    public jVar CgPortfolio_ReadU(Object... args) { return call("CgPortfolio_ReadU", args); }
+    public jVar CgPortfolio_Write(Object... args) { return table("CgPortfolio_Write", args); }
+    public jVar CgReallocateBaseWrk_Delete(Object... args) { return table("CgReallocateBaseWrk_Delete", args); }
+    public jVar CgReallocateBaseWrk_ReadU(Object... args) { return call("CgReallocateBaseWrk_ReadU", args); }
+    public jVar CgReallocateBaseWrk_Write(Object... args) { return table("CgReallocateBaseWrk_Write", args); }
+    public jVar CgRolloverTxns_Delete(Object... args) { return table("CgRolloverTxns_Delete", args); }
+    public jVar CgRolloverTxns_Read(Object... args) { return table("CgRolloverTxns_Read", args); }
+    public jVar CgRolloverTxns_ReadU(Object... args) { return call("CgRolloverTxns_ReadU", args); }
+    public jVar CgRolloverTxns_Write(Object... args) { return table("CgRolloverTxns_Write", args); }
+    public jVar CgStapleRebuilderWrk_Delete(Object... args) { return table("CgStapleRebuilderWrk_Delete", args); }
+    public jVar CgStapleRebuilderWrk_Read(Object... args) { return table("CgStapleRebuilderWrk_Read", args); }
+    public jVar CgStapleRebuilderWrk_ReadU(Object... args) { return call("CgStapleRebuilderWrk_ReadU", args); }
+    public jVar CgStapleRebuilderWrk_Write(Object... args) { return table("CgStapleRebuilderWrk_Write", args); }
+    public jVar CgTaperReliefCheckFields(Object... args) { return call("CgTaperReliefCheckFields", args); }
+    public jVar CgTaperReliefCon_Read(Object... args) { return table("CgTaperReliefCon_Read", args); }
+    public jVar CgTaperReliefCrossval(Object... args) { return call("CgTaperReliefCrossval", args); }
+    public jVar CgTaperReliefFieldDefinitions(Object... args) { return call("CgTaperReliefFieldDefinitions", args); }
+    public jVar CgTaperRelief_Read(Object... args) { return table("CgTaperRelief_Read", args); }
+    public jVar CgTxnBaseEnhlifoFields(Object... args) { return call("CgTxnBaseEnhlifoFields", args); }
+    public jVar CgTxnBaseEnhlifoWrk_Delete(Object... args) { return table("CgTxnBaseEnhlifoWrk_Delete", args); }
+    public jVar CgTxnBaseEnhlifoWrk_ReadU(Object... args) { return call("CgTxnBaseEnhlifoWrk_ReadU", args); }
+    public jVar CgTxnBaseEnhlifoWrk_Write(Object... args) { return table("CgTxnBaseEnhlifoWrk_Write", args); }
+    public jVar CgTxnBaseEnhlifo_Delete(Object... args) { return table("CgTxnBaseEnhlifo_Delete", args); }
+    public jVar CgTxnBaseEnhlifo_DeleteNau(Object... args) { return table("CgTxnBaseEnhlifo_DeleteNau", args); }
+    public jVar CgTxnBaseEnhlifo_Read(Object... args) { return table("CgTxnBaseEnhlifo_Read", args); }
+    public jVar CgTxnBaseEnhlifo_ReadU(Object... args) { return call("CgTxnBaseEnhlifo_ReadU", args); }
+    public jVar CgTxnBaseEnhlifo_ReadUHis(Object... args) { return call("CgTxnBaseEnhlifo_ReadUHis", args); }
+    public jVar CgTxnBaseEnhlifo_ReadUNau(Object... args) { return call("CgTxnBaseEnhlifo_ReadUNau", args); }
+    public jVar CgTxnBaseEnhlifo_Write(Object... args) { return table("CgTxnBaseEnhlifo_Write", args); }
+    public jVar CgTxnBaseEnhlifo_WriteHis(Object... args) { return table("CgTxnBaseEnhlifo_WriteHis", args); }
+    public jVar CgTxnBaseFields(Object... args) { return call("CgTxnBaseFields", args); }
+    public jVar CgTxnBaseLifoWrkWrite(Object... args) { return call("CgTxnBaseLifoWrkWrite", args); }
+    public jVar CgTxnBaseLifoWrk_Delete(Object... args) { return table("CgTxnBaseLifoWrk_Delete", args); }
+    public jVar CgTxnBaseLifoWrk_ReadU(Object... args) { return call("CgTxnBaseLifoWrk_ReadU", args); }
+    public jVar CgTxnBaseLifo_Read(Object... args) { return table("CgTxnBaseLifo_Read", args); }
+    public jVar CgTxnBaseLifo_ReadU(Object... args) { return call("CgTxnBaseLifo_ReadU", args); }
+    public jVar CgTxnBaseLifo_ReadUHis(Object... args) { return call("CgTxnBaseLifo_ReadUHis", args); }
+    public jVar CgTxnBaseLifo_ReadUNau(Object... args) { return call("CgTxnBaseLifo_ReadUNau", args); }
+    public jVar CgTxnBaseLifo_Write(Object... args) { return table("CgTxnBaseLifo_Write", args); }
+    public jVar CgTxnBaseLifo_WriteHis(Object... args) { return table("CgTxnBaseLifo_WriteHis", args); }
+    public jVar CgTxnBaseLifo_WriteNau(Object... args) { return table("CgTxnBaseLifo_WriteNau", args); }
+    public jVar CgTxnBase_Delete(Object... args) { return table("CgTxnBase_Delete", args); }
     public jVar CgTxnBase_Read(Object... args) { return table("CgTxnBase_Read", args); }
+    public jVar CgTxnBase_ReadU(Object... args) { return call("CgTxnBase_ReadU", args); }
+    public jVar CgTxnBase_Write(Object... args) { return table("CgTxnBase_Write", args); }
+    public jVar CgTxnBase_WriteHis(Object... args) { return table("CgTxnBase_WriteHis", args); }
+    public jVar CgTxnBase_WriteNau(Object... args) { return table("CgTxnBase_WriteNau", args); }
+    public jVar CgTxnDets_Read(Object... args) { return table("CgTxnDets_Read", args); }
+    public jVar CgTxnDets_ReadU(Object... args) { return call("CgTxnDets_ReadU", args); }
+    public jVar CgTxnDets_Write(Object... args) { return table("CgTxnDets_Write", args); }
+    public jVar CgTxnEffList_Read(Object... args) { return table("CgTxnEffList_Read", args); }
+    public jVar CgTxnEffList_ReadU(Object... args) { return call("CgTxnEffList_ReadU", args); }
+    public jVar CgTxnEffList_Write(Object... args) { return table("CgTxnEffList_Write", args); }
+    public jVar CgTxnReversalHistory_ReadU(Object... args) { return call("CgTxnReversalHistory_ReadU", args); }
+    public jVar CgTxnReversalHistory_Write(Object... args) { return table("CgTxnReversalHistory_Write", args); }
+    public jVar CgTxnRulesCheckFields(Object... args) { return call("CgTxnRulesCheckFields", args); }
+    public jVar CgTxnRulesCrossval(Object... args) { return call("CgTxnRulesCrossval", args); }
+    public jVar CgTxnRulesFieldDefinitions(Object... args) { return call("CgTxnRulesFieldDefinitions", args); }
+    public jVar CgTxnRules_CacheRead(Object... args) { return table("CgTxnRules_CacheRead", args); }
+    public jVar CgtRevEntry_ReadU(Object... args) { return call("CgtRevEntry_ReadU", args); }
+    public jVar CgtRevEntry_Write(Object... args) { return table("CgtRevEntry_Write", args); }
+    public jVar CheckCgCalcParam(Object... args) { return call("CheckCgCalcParam", args); }
+    public jVar CmiCheckFields(Object... args) { return call("CmiCheckFields", args); }
+    public jVar CmiCrossval(Object... args) { return call("CmiCrossval", args); }
+    public jVar CmiFieldDefinitions(Object... args) { return call("CmiFieldDefinitions", args); }
+    public jVar CmiOverride(Object... args) { return call("CmiOverride", args); }
+    public jVar EnhProcessCheck(Object... args) { return call("EnhProcessCheck", args); }
+    public jVar EodCgPortfolioWrk_Delete(Object... args) { return table("EodCgPortfolioWrk_Delete", args); }
+    public jVar EodCgPortfolioWrk_ReadU(Object... args) { return call("EodCgPortfolioWrk_ReadU", args); }
+    public jVar EodCgPortfolioWrk_Write(Object... args) { return table("EodCgPortfolioWrk_Write", args); }
+    public jVar GetBaseSmOrIsin(Object... args) { return call("GetBaseSmOrIsin", args); }
+    public jVar GetCaEligibleLots(Object... args) { return call("GetCaEligibleLots", args); }
+    public jVar GetCgCalcCcy(Object... args) { return call("GetCgCalcCcy", args); }
+    public jVar GetCgInvBase(Object... args) { return call("GetCgInvBase", args); }
+    public jVar GetCgMinmaxList(Object... args) { return call("GetCgMinmaxList", args); }
+    public jVar GetCgRecalcLockDate(Object... args) { return call("GetCgRecalcLockDate", args); }
+    public jVar GetFcHoldingDays(Object... args) { return call("GetFcHoldingDays", args); }
+    public jVar GetStapledCompRecord(Object... args) { return call("GetStapledCompRecord", args); }
+    public jVar LoadCgTxnDets(Object... args) { return call("LoadCgTxnDets", args); }
+    public jVar LoadEnhCorpCgBase(Object... args) { return call("LoadEnhCorpCgBase", args); }
+    public jVar PortfolioBuild_Read(Object... args) { return table("PortfolioBuild_Read", args); }
+    public jVar PortfolioBuild_ReadU(Object... args) { return call("PortfolioBuild_ReadU", args); }
+    public jVar PortfolioBuild_Write(Object... args) { return table("PortfolioBuild_Write", args); }
+    public jVar ReallocateBase_Read(Object... args) { return table("ReallocateBase_Read", args); }
+    public jVar ReallocateBase_ReadU(Object... args) { return call("ReallocateBase_ReadU", args); }
+    public jVar ReallocateBase_Write(Object... args) { return table("ReallocateBase_Write", args); }
+    public jVar RecalcExchCgWrk_Delete(Object... args) { return table("RecalcExchCgWrk_Delete", args); }
+    public jVar RecalcExchCgWrk_Read(Object... args) { return table("RecalcExchCgWrk_Read", args); }
+    public jVar RecalcExchCgWrk_Write(Object... args) { return table("RecalcExchCgWrk_Write", args); }
+    public jVar ScBuildCgBase(Object... args) { return call("ScBuildCgBase", args); }
+    public jVar ScBuildCgTransaction(Object... args) { return call("ScBuildCgTransaction", args); }
+    public jVar ScCgtProcessing(Object... args) { return call("ScCgtProcessing", args); }
+    public jVar ScCheckCgParamCondition(Object... args) { return call("ScCheckCgParamCondition", args); }
+    public jVar ScGetBaseExtCustodian(Object... args) { return call("ScGetBaseExtCustodian", args); }
+    public jVar ScGetBaseId(Object... args) { return call("ScGetBaseId", args); }
+    public jVar ScGetCgTxnRulesRecord(Object... args) { return call("ScGetCgTxnRulesRecord", args); }
+    public jVar ScInitCgCommon(Object... args) { return call("ScInitCgCommon", args); }
+    public jVar ScLoadCgBase(Object... args) { return call("ScLoadCgBase", args); }
+    public jVar ScPrepareCgBaseUpdate(Object... args) { return call("ScPrepareCgBaseUpdate", args); }
+    public jVar ScReverseCgtEntries(Object... args) { return call("ScReverseCgtEntries", args); }
+    public jVar ScReverseMultiCo(Object... args) { return call("ScReverseMultiCo", args); }
+    public jVar SetupCgPortfolio(Object... args) { return call("SetupCgPortfolio", args); }
+    public jVar SetupChildStapleTrans(Object... args) { return call("SetupChildStapleTrans", args); }
+    public jVar StapleCompCon_Read(Object... args) { return table("StapleCompCon_Read", args); }
+    public jVar StapleCompCon_ReadU(Object... args) { return call("StapleCompCon_ReadU", args); }
+    public jVar StapleCompCon_Write(Object... args) { return table("StapleCompCon_Write", args); }
+    public jVar StapledComponent_Read(Object... args) { return table("StapledComponent_Read", args); }
+    public jVar StapledComponent_Write(Object... args) { return table("StapledComponent_Write", args); }
+    public jVar StaplesRebuilder_ReadU(Object... args) { return call("StaplesRebuilder_ReadU", args); }
+    public jVar StaplesRebuilder_Write(Object... args) { return table("StaplesRebuilder_Write", args); }
+    public jVar StaplingArrangementWrk_Delete(Object... args) { return table("StaplingArrangementWrk_Delete", args); }
+    public jVar StaplingArrangementWrk_Read(Object... args) { return table("StaplingArrangementWrk_Read", args); }
+    public jVar StaplingArrangementWrk_ReadU(Object... args) { return call("StaplingArrangementWrk_ReadU", args); }
+    public jVar StaplingArrangementWrk_Write(Object... args) { return table("StaplingArrangementWrk_Write", args); }
+    public jVar StaplingArrangement_Read(Object... args) { return table("StaplingArrangement_Read", args); }
+    public jVar StaplingArrangement_ReadU(Object... args) { return call("StaplingArrangement_ReadU", args); }
+    public jVar StaplingArrangement_Write(Object... args) { return table("StaplingArrangement_Write", args); }
+    public jVar UpdCrossCgTxnBase(Object... args) { return call("UpdCrossCgTxnBase", args); }
+    public jVar UpdFcCgPortWrk_Delete(Object... args) { return table("UpdFcCgPortWrk_Delete", args); }
+    public jVar UpdFcCgPortWrk_Read(Object... args) { return table("UpdFcCgPortWrk_Read", args); }
+    public jVar UpdFcCgPortWrk_Write(Object... args) { return table("UpdFcCgPortWrk_Write", args); }
+    public jVar UpdSaleTxnEnhlifoWrk_Delete(Object... args) { return table("UpdSaleTxnEnhlifoWrk_Delete", args); }
+    public jVar UpdSaleTxnEnhlifoWrk_Read(Object... args) { return table("UpdSaleTxnEnhlifoWrk_Read", args); }
+    public jVar UpdSaleTxnEnhlifoWrk_ReadU(Object... args) { return call("UpdSaleTxnEnhlifoWrk_ReadU", args); }
+    public jVar UpdSaleTxnEnhlifoWrk_ReadUHis(Object... args) { return call("UpdSaleTxnEnhlifoWrk_ReadUHis", args); }
+    public jVar UpdSaleTxnEnhlifoWrk_ReadUNau(Object... args) { return call("UpdSaleTxnEnhlifoWrk_ReadUNau", args); }
+    public jVar UpdSaleTxnEnhlifoWrk_Write(Object... args) { return table("UpdSaleTxnEnhlifoWrk_Write", args); }
+    public jVar UpdateCgFrmBookCost(Object... args) { return call("UpdateCgFrmBookCost", args); }
+    public static final int _CgAdjustBase_CgAdjbAdjCgTrdCost = 1;
+    public static final int _CgAdjustBase_CgAdjbAdjNominal = 2;
+    public static final int _CgAdjustBase_CgAdjbAdjRedCost = 3;
+    public static final int _CgAdjustBase_CgAdjbApplyToAll = 4;
+    public static final int _CgAdjustBase_CgAdjbApportionedCost = 5;
+    public static final int _CgAdjustBase_CgAdjbCgNominal = 6;
+    public static final int _CgAdjustBase_CgAdjbCgNominalOnEffDate = 7;
+    public static final int _CgAdjustBase_CgAdjbCgReducedCost = 8;
+    public static final int _CgAdjustBase_CgAdjbCgTrdCost = 9;
+    public static final int _CgAdjustBase_CgAdjbCgTrdCostOnEffDate = 10;
+    public static final int _CgAdjustBase_CgAdjbCgTxnBaseId = 11;
+    public static final int _CgAdjustBase_CgAdjbCreateNewLot = 12;
+    public static final int _CgAdjustBase_CgAdjbExtCustodianId = 13;
+    public static final int _CgAdjustBase_CgAdjbNewSecurityAcquired = 14;
+    public static final int _CgAdjustBase_CgAdjbNewSecurityQty = 15;
+    public static final int _CgAdjustBase_CgAdjbNewUnitsAcquired = 16;
+    public static final int _CgAdjustBase_CgAdjbPerUnitCostAdj = 17;
+    public static final int _CgAdjustBase_CgAdjbPerUnitReducedCost = 18;
+    public static final int _CgAdjustBase_CgAdjbPortfolioNo = 19;
+    public static final int _CgAdjustBase_CgAdjbRetrieveLots = 20;
+    public static final int _CgAdjustBase_CgAdjbRolloverType = 21;
+    public static final int _CgAdjustBase_CgAdjbSecTransId = 22;
+    public static final int _CgAdjustBase_CgAdjbSecurityMaster = 23;
+    public static final int _CgAdjustBase_CgAdjbTaxEffectiveDate = 24;
+    public static final int _CgAdjustBase_CgAdjbTaxLotId = 25;
+    public static final int _CgAdjustBase_CgAdjbTaxLotStatus = 26;
+    public static final int _CgAdjustBase_CgAdjbTotalAdjCost = 27;
+    public static final int _CgAdjustBase_CgAdjbTotalAdjNominal = 28;
+    public static final int _CgAdjustBase_CgAdjbTotalAmtToAdjust = 29;
+    public static final int _CgAdjustBase_CgAdjbTotalOrigNominal = 30;
+    public static final int _CgAdjustBase_CgAdjbTotalUnitsToAdjust = 31;
+    public static final int _CgAdjustBase_CgAdjbTransType = 32;
+    public static final int _CgAdjustBase_CgAdjbTransactionDate = 33;
+    public static final int _CgAdjustBase_CgAdjbTxnType = 34;
+    public static final int _CgBaseBuilder_CgBbuFieldContent = 1;
+    public static final int _CgBaseBuilder_CgBbuFieldNo = 2;
+    public static final int _CgBaseBuilder_CgBbuOperand = 3;
+    public static final int _CgBaseBuilder_CgBbuResultText = 4;
+    public static final int _CgBaseBuilder_CgBbuSamId = 5;
+    public static final int _CgBaseBuilder_CgBbuSelectedIds = 6;
+    public static final int _CgBaseBuilder_CgBbuSmId = 7;
+    public static final int _CgCaCostUpd_CgCaCostUpdCostBaseAdj = 1;
+    public static final int _CgCaCostUpd_CgCaCostUpdCostPosAdj = 2;
+    public static final int _CgCaCostUpd_CgCaCostUpdCurrNo = 6;
+    public static final int _CgCaCostUpd_CgCaCostUpdRedCostBaseAdj = 3;
+    public static final int _CgCaCostUpd_CgCaCostUpdServiceStatus = 4;
+    public static final int _CgCaRules_CaRulAuthoriser = 27;
+    public static final int _CgCaRules_CaRulCaTaxAcqDate = 1;
+    public static final int _CgCaRules_CaRulCaTaxDispDate = 2;
+    public static final int _CgCaRules_CaRulCalcCg = 3;
+    public static final int _CgCaRules_CaRulCgDividend = 4;
+    public static final int _CgCaRules_CaRulCgGroup = 5;
+    public static final int _CgCaRules_CaRulCgNotCapReturn = 6;
+    public static final int _CgCaRules_CaRulCgRollPreCgt = 7;
+    public static final int _CgCaRules_CaRulCgRollPreCgtDate = 8;
+    public static final int _CgCaRules_CaRulCgRollover = 9;
+    public static final int _CgCaRules_CaRulCoCode = 28;
+    public static final int _CgCaRules_CaRulCurrNo = 24;
+    public static final int _CgCaRules_CaRulDateTime = 26;
+    public static final int _CgCaRules_CaRulDeptCode = 29;
+    public static final int _CgCaRules_CaRulDescription = 10;
+    public static final int _CgCaRules_CaRulEsLotCost = 11;
+    public static final int _CgCaRules_CaRulEsLotDate = 12;
+    public static final int _CgCaRules_CaRulEventDate = 13;
+    public static final int _CgCaRules_CaRulIncomeEvent = 14;
+    public static final int _CgCaRules_CaRulInputter = 25;
+    public static final int _CgCaRules_CaRulInstrumentType = 15;
+    public static final int _CgCaRules_CaRulNsLotCost = 16;
+    public static final int _CgCaRules_CaRulNsLotDate = 17;
+    public static final int _CgCaRules_CaRulRecordStatus = 23;
+    public static final int _CgCaRules_CaRulReduceCash = 18;
+    public static final int _CgCaRules_CaRulUpdCost = 19;
+    public static final int _CgCaRules_CaRulUpdLotEs = 20;
+    public static final int _CgCaRules_CaRulUpdLotNs = 21;
+    public static final int _CgCaRules_CaRulUpdNetNom = 22;
+    public static final int _CgCalcParam_CgCalcCalcApi = 1;
+    public static final int _CgCalcParam_CgCalcCgFromDate = 2;
+    public static final int _CgCalcParam_CgCalcCgLtCalcMethod = 3;
+    public static final int _CgCalcParam_CgCalcCgStCalcMethod = 4;
+    public static final int _CgCalcParam_CgCalcDate = 5;
+    public static final int _CgCalcParam_CgCalcExcExemptLot = 6;
+    public static final int _CgCalcParam_CgCalcIndexMtdUptoDate = 7;
+    public static final int _CgCalcParam_CgCalcIndexQtrDenom = 8;
+    public static final int _CgCalcParam_CgCalcIndexQtrNumerator = 9;
+    public static final int _CgDisallowedDets_CgDadetDisallowedLoss = 1;
+    public static final int _CgDisallowedDets_CgDadetDisallowedNom = 2;
+    public static final int _CgDisallowedDets_CgDadetPurTaxLotId = 3;
+    public static final int _CgDisallowedDets_CgDadetPurTxnId = 4;
+    public static final int _CgDisallowedDets_CgDadetReplacementBase = 5;
+    public static final int _CgDisallowedDets_CgDadetReplacementTxn = 6;
+    public static final int _CgEligibleLots_CgAccruedInt = 1;
+    public static final int _CgEligibleLots_CgExpenses = 2;
+    public static final int _CgEligibleLots_CgIndexedCost = 3;
+    public static final int _CgEligibleLots_CgNominal = 4;
+    public static final int _CgEligibleLots_CgOriginalCost = 5;
+    public static final int _CgEligibleLots_CgReducedCost = 6;
+    public static final int _CgEligibleLots_CgTrdCost = 7;
+    public static final int _CgEligibleLots_DiffCgNominal = 8;
+    public static final int _CgEligibleLots_EligCgNominal = 9;
+    public static final int _CgEligibleLots_EligLotDate = 10;
+    public static final int _CgEligibleLots_EligTaxLotId = 11;
+    public static final int _CgEligibleLots_EligibleLotNo = 12;
+    public static final int _CgEligibleLots_EventCgCurrency = 13;
+    public static final int _CgEligibleLots_RollOverDiffNominal = 14;
+    public static final int _CgEligibleLots_RollOverSourceLots = 15;
+    public static final int _CgEligibleLots_RollOverTxns = 16;
+    public static final int _CgInventoryMethod_CgInvAdjustmentFactor = 1;
+    public static final int _CgInventoryMethod_CgInvCgMethod = 2;
+    public static final int _CgInventoryMethod_CgInvCustomer = 3;
+    public static final int _CgInventoryMethod_CgInvDateTo = 4;
+    public static final int _CgInventoryMethod_CgInvDiscountFactor = 5;
+    public static final int _CgInventoryMethod_CgInvLongTermPeriod = 6;
+    public static final int _CgInventoryMethod_CgInvLongTermRate = 7;
+    public static final int _CgInventoryMethod_CgInvPeriodIncTd = 8;
+    public static final int _CgInventoryMethod_CgInvPortfolioGroup = 9;
+    public static final int _CgInventoryMethod_CgInvShortTermRate = 10;
+    public static final int _CgManualInput_CgCmiAccruedInt = 8;
+    public static final int _CgManualInput_CgCmiAuditDateTime = 23;
+    public static final int _CgManualInput_CgCmiDescription = 9;
+    public static final int _CgManualInput_CgCmiExpenses = 10;
+    public static final int _CgManualInput_CgCmiGroupName = 11;
+    public static final int _CgManualInput_CgCmiMasterTrdNominal = 12;
     public static final int _CgManualInput_CgCmiPortfolioNo = 1;
+    public static final int _CgManualInput_CgCmiSecurityCcy = 13;
     public static final int _CgManualInput_CgCmiSecurityNo = 2;
     public static final int _CgManualInput_CgCmiTradeDateTime = 3;
+    public static final int _CgManualInput_CgCmiTransactionId = 14;
     public static final int _CgManualInput_CgCmiTrdNominal = 4;
     public static final int _CgManualInput_CgCmiTrdValue = 5;
     public static final int _CgManualInput_CgCmiTxnId = 6;
     public static final int _CgManualInput_CgCmiTxnType = 7;
+    public static final int _CgParamCondition_CgParaAppAppli = 1;
+    public static final int _CgParamCondition_CgParaAppField = 2;
+    public static final int _CgParamCondition_CgParaAppOperand = 3;
+    public static final int _CgParamCondition_CgParaAppValue = 4;
+    public static final int _CgParamCondition_CgParaRecordStatus = 8;
+    public static final int _CgParamCondition_CgParaSeparator = 5;
+    public static final int _CgParamCondition_CgParaSrcLclTax = 6;
+    public static final int _CgParamCondition_CgParaTaxStartDate = 7;
+    public static final int _CgParameter_CgParAnnualAdjAmtLt = 1;
+    public static final int _CgParameter_CgParAnnualAdjAmtSt = 2;
+    public static final int _CgParameter_CgParCaOddLot = 3;
+    public static final int _CgParameter_CgParCaTaxAcqDate = 4;
+    public static final int _CgParameter_CgParCaTaxDispDate = 5;
+    public static final int _CgParameter_CgParCgAdjTxnType = 6;
+    public static final int _CgParameter_CgParCgBaseLevel = 7;
+    public static final int _CgParameter_CgParCgCalcLcy = 8;
+    public static final int _CgParameter_CgParCgCalcParam = 9;
+    public static final int _CgParameter_CgParCgDecRounding = 10;
+    public static final int _CgParameter_CgParCgEnhProcess = 11;
+    public static final int _CgParameter_CgParCgInclAccrInt = 12;
+    public static final int _CgParameter_CgParCgInclExpense = 13;
+    public static final int _CgParameter_CgParCgMethod = 14;
+    public static final int _CgParameter_CgParCgMethodsAllowed = 15;
+    public static final int _CgParameter_CgParCgTaperRelief = 16;
+    public static final int _CgParameter_CgParCorporateTaxRate = 17;
+    public static final int _CgParameter_CgParDateTo = 18;
+    public static final int _CgParameter_CgParEffectiveDate = 19;
+    public static final int _CgParameter_CgParExtMethods = 20;
+    public static final int _CgParameter_CgParFcDefHoldingDays = 21;
+    public static final int _CgParameter_CgParFcHoldPeriodBasis = 22;
+    public static final int _CgParameter_CgParFcHoldPeriodDate = 23;
+    public static final int _CgParameter_CgParFcHoldingDays = 24;
+    public static final int _CgParameter_CgParFcSector = 25;
+    public static final int _CgParameter_CgParFcSectorSat = 26;
+    public static final int _CgParameter_CgParFcSubAssetType = 27;
+    public static final int _CgParameter_CgParFrankingCrAllowed = 28;
+    public static final int _CgParameter_CgParFrankingCrMethod = 29;
+    public static final int _CgParameter_CgParInstrumentType = 30;
+    public static final int _CgParameter_CgParLongTermPeriod = 31;
+    public static final int _CgParameter_CgParLongTermRate = 32;
+    public static final int _CgParameter_CgParLtLossCfYears = 33;
+    public static final int _CgParameter_CgParMaxAmtCfLt = 34;
+    public static final int _CgParameter_CgParMaxAmtCfSt = 35;
+    public static final int _CgParameter_CgParNetLongTermLoss = 36;
+    public static final int _CgParameter_CgParNetShortTermLoss = 37;
+    public static final int _CgParameter_CgParPeriodIncTd = 38;
+    public static final int _CgParameter_CgParReacqDropLoss = 39;
+    public static final int _CgParameter_CgParReacqPrd = 40;
+    public static final int _CgParameter_CgParRecalcBasis = 41;
+    public static final int _CgParameter_CgParRecalcLockDate = 42;
+    public static final int _CgParameter_CgParRecalcLockLevel = 43;
+    public static final int _CgParameter_CgParRetainSpecificLot = 44;
+    public static final int _CgParameter_CgParSepExternalLots = 45;
+    public static final int _CgParameter_CgParShortTermRate = 46;
+    public static final int _CgParameter_CgParStLossCfYears = 47;
+    public static final int _CgParameter_CgParStapleCrCode = 48;
+    public static final int _CgParameter_CgParStapleDrCode = 49;
+    public static final int _CgParameter_CgParStapleOfsSource = 50;
+    public static final int _CgParameter_CgParStapleOfsVersion = 51;
+    public static final int _CgParameter_CgParStapleRebuildManualParcel = 52;
+    public static final int _CgParameter_CgParUseInflIndx = 53;
+    public static final int _CgParameter_CgParWcgInclAccrInt = 54;
+    public static final int _CgParameter_CgParWcgInclExpense = 55;
+    public static final int _CgParameter_CgParWhtTaxType = 56;
+    public static final int _CgPortfolioCalc_CgCpcExchRateLcy = 1;
+    public static final int _CgPortfolioCalc_CgCpcNoOfRecSelctd = 2;
+    public static final int _CgPortfolioCalc_CgCpcRecordStatus = 6;
+    public static final int _CgPortfolioCalc_CgCpcSecCcy = 3;
+    public static final int _CgPortfolioCalc_CgCpcSelectionId = 4;
+    public static final int _CgPortfolioCalc_CgCpcStatus = 5;
+    public static final int _CgPortfolio_CgCpgAnnualAdjAmtLtPending = 1;
+    public static final int _CgPortfolio_CgCpgAnnualAdjAmtStPending = 2;
+    public static final int _CgPortfolio_CgCpgCalculatedBy = 3;
+    public static final int _CgPortfolio_CgCpgCustomer = 4;
+    public static final int _CgPortfolio_CgCpgFcLostLcy = 5;
+    public static final int _CgPortfolio_CgCpgFcLostSecCcy = 6;
+    public static final int _CgPortfolio_CgCpgFcRetainedLcy = 7;
+    public static final int _CgPortfolio_CgCpgFcRetainedSecCcy = 8;
+    public static final int _CgPortfolio_CgCpgIncomeLcy = 9;
+    public static final int _CgPortfolio_CgCpgIncomeSecCcy = 10;
+    public static final int _CgPortfolio_CgCpgLossBfYear = 11;
+    public static final int _CgPortfolio_CgCpgLossCfYear = 12;
+    public static final int _CgPortfolio_CgCpgLtCgLcy = 13;
+    public static final int _CgPortfolio_CgCpgLtCgSecCcy = 14;
+    public static final int _CgPortfolio_CgCpgLtClLcy = 15;
+    public static final int _CgPortfolio_CgCpgLtClSecCcy = 16;
+    public static final int _CgPortfolio_CgCpgLtGainLcy = 17;
+    public static final int _CgPortfolio_CgCpgLtLossBfAmt = 18;
+    public static final int _CgPortfolio_CgCpgLtLossCfAmt = 19;
+    public static final int _CgPortfolio_CgCpgMaxAmtLtPending = 20;
+    public static final int _CgPortfolio_CgCpgMaxAmtStPending = 21;
+    public static final int _CgPortfolio_CgCpgNetLtCgLcy = 22;
+    public static final int _CgPortfolio_CgCpgNetStCgLcy = 23;
+    public static final int _CgPortfolio_CgCpgPeriodEnd = 24;
+    public static final int _CgPortfolio_CgCpgPeriodStart = 25;
+    public static final int _CgPortfolio_CgCpgPortGrpId = 26;
+    public static final int _CgPortfolio_CgCpgRecalcExRateSecLcy = 27;
+    public static final int _CgPortfolio_CgCpgRevenueLcy = 28;
+    public static final int _CgPortfolio_CgCpgRevenueSecCcy = 29;
+    public static final int _CgPortfolio_CgCpgSecCcy = 30;
+    public static final int _CgPortfolio_CgCpgStCgLcy = 31;
+    public static final int _CgPortfolio_CgCpgStCgSecCcy = 32;
+    public static final int _CgPortfolio_CgCpgStClLcy = 33;
+    public static final int _CgPortfolio_CgCpgStClSecCcy = 34;
+    public static final int _CgPortfolio_CgCpgStGainLcy = 35;
+    public static final int _CgPortfolio_CgCpgStLossBfAmt = 36;
+    public static final int _CgPortfolio_CgCpgStLossCfAmt = 37;
+    public static final int _CgPortfolio_CgCpgTotFcLostLcy = 38;
+    public static final int _CgPortfolio_CgCpgTotFcRetainedLcy = 39;
+    public static final int _CgPortfolio_CgCpgTotIncomeLcy = 40;
+    public static final int _CgPortfolio_CgCpgTotIncomeLcyRecalc = 41;
+    public static final int _CgPortfolio_CgCpgTotLtCgLcy = 42;
+    public static final int _CgPortfolio_CgCpgTotLtCgLcyRecalc = 43;
+    public static final int _CgPortfolio_CgCpgTotLtClLcy = 44;
+    public static final int _CgPortfolio_CgCpgTotLtClLcyRecalc = 45;
+    public static final int _CgPortfolio_CgCpgTotRevenueLcy = 46;
+    public static final int _CgPortfolio_CgCpgTotRevenueLcyRecalc = 47;
+    public static final int _CgPortfolio_CgCpgTotStCgLcy = 48;
+    public static final int _CgPortfolio_CgCpgTotStCgLcyRecalc = 49;
+    public static final int _CgPortfolio_CgCpgTotStClLcy = 50;
+    public static final int _CgPortfolio_CgCpgTotStClLcyRecalc = 51;
+    public static final int _CgRebuildNewCgMethod = 1;
+    public static final int _CgRebuildPeriodBegin = 2;
+    public static final int _CgRebuildPeriodEnd = 3;
+    public static final int _CgRebuildPortfolio = 4;
+    public static final int _CgRebuildRetainSpecificLot = 5;
+    public static final int _CgRebuildSecurityNo = 6;
+    public static final int _CgRebuildTransaction = 7;
+    public static final int _CgRolloverTxns_CgTxnBaseId = 1;
+    public static final int _CgRolloverTxns_RolloverTxn = 2;
+    public static final int _CgTaperRelief_CgTprDescription = 1;
+    public static final int _CgTaperRelief_CgTprHeldPeriod = 2;
+    public static final int _CgTaperRelief_CgTprReductPct = 3;
+    public static final int _CgTxnBaseEnhlifo_CgEnhLifoAuditDateTime = 1;
+    public static final int _CgTxnBaseEnhlifo_CgEnhLifoAuditorCode = 2;
+    public static final int _CgTxnBaseEnhlifo_CgEnhLifoAuthoriser = 3;
+    public static final int _CgTxnBaseEnhlifo_CgEnhLifoCoCode = 4;
+    public static final int _CgTxnBaseEnhlifo_CgEnhLifoCurrNo = 5;
+    public static final int _CgTxnBaseEnhlifo_CgEnhLifoDateTime = 6;
+    public static final int _CgTxnBaseEnhlifo_CgEnhLifoDeptCode = 7;
+    public static final int _CgTxnBaseEnhlifo_CgEnhLifoInputter = 8;
+    public static final int _CgTxnBaseEnhlifo_CgEnhLifoRecordStatus = 9;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoCgBaseId = 10;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoCgNominal = 11;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoCorporateTaxRate = 12;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoDiaryId = 13;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoDividendExDate = 14;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoEntitlementId = 15;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoEventCurrency = 16;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFcLostLcy = 17;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFcLostLots = 18;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFcLostManualUpd = 19;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFcLostSecCcy = 20;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFcRetainedLcy = 21;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFcRetainedLots = 22;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFcRetainedManualUpd = 23;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFcRetainedSecCcy = 24;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFrankedCreditRate = 25;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFrankedDividend = 26;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFrankingCrdLost = 27;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFrankingCrdRetained = 28;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFrankingCredits = 29;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFrankingCreditsLcy = 30;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoFrankingCreditsSecCcy = 31;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoGrossDividend = 32;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoLcyExchRate = 33;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoNetDividend = 34;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoOrigFcLcy = 35;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoOrigFcSecCcy = 36;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoOrigFrankingCredits = 37;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoOrigNominal = 38;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoPortfolio = 39;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoQualifyHolding = 40;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoSaleAdjFc = 41;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoSaleAdjFcLcy = 42;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoSaleAdjFcSecCcy = 43;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoSaleTxnId = 44;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoSaleTxnNom = 45;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoSecCcyExchRate = 46;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoSecCurrency = 47;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoSectransId = 48;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoSecurityNo = 49;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoSettCurrency = 50;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoSettExchRate = 51;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoTaxLotId = 52;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoTotFcLost = 53;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoTotFcLostLcy = 54;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoTotFcLostSecCcy = 55;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoTotFcRetained = 56;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoTotFcRetainedLcy = 57;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoTotFcRetainedSecCcy = 58;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoTradeDateTime = 59;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoTrdNominal = 60;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoTxnType = 61;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoUnfrankedCfi = 62;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoUnfrankedCfiRate = 63;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoUnfrankedNcfi = 64;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoUnfrankedRate = 65;
+    public static final int _CgTxnBaseEnhlifo_CgEnhlifoUpdateMethod = 66;
+    public static final int _CgTxnBase_CgTxnAccruedInt = 5;
+    public static final int _CgTxnBase_CgTxnAdjPoolFactor = 6;
+    public static final int _CgTxnBase_CgTxnAuditDateTime = 143;
+    public static final int _CgTxnBase_CgTxnAuditorCode = 142;
+    public static final int _CgTxnBase_CgTxnAuthoriser = 139;
+    public static final int _CgTxnBase_CgTxnAvgCost = 7;
+    public static final int _CgTxnBase_CgTxnAvgCostPerUnit = 8;
+    public static final int _CgTxnBase_CgTxnCashNonCash = 9;
+    public static final int _CgTxnBase_CgTxnCgAccruedInt = 10;
+    public static final int _CgTxnBase_CgTxnCgCostOfPosn = 11;
+    public static final int _CgTxnBase_CgTxnCgCurrency = 12;
+    public static final int _CgTxnBase_CgTxnCgExempt = 13;
+    public static final int _CgTxnBase_CgTxnCgExpPosn = 14;
+    public static final int _CgTxnBase_CgTxnCgExpenses = 15;
+    public static final int _CgTxnBase_CgTxnCgIndexFactor = 16;
+    public static final int _CgTxnBase_CgTxnCgIndexedCost = 17;
+    public static final int _CgTxnBase_CgTxnCgIntPosn = 18;
+    public static final int _CgTxnBase_CgTxnCgInventoryMethod = 19;
+    public static final int _CgTxnBase_CgTxnCgLcyExchRate = 20;
+    public static final int _CgTxnBase_CgTxnCgLtPl = 21;
+    public static final int _CgTxnBase_CgTxnCgLtPlLcy = 22;
+    public static final int _CgTxnBase_CgTxnCgMethod = 23;
+    public static final int _CgTxnBase_CgTxnCgNominal = 24;
+    public static final int _CgTxnBase_CgTxnCgOriginalCost = 25;
+    public static final int _CgTxnBase_CgTxnCgPl = 26;
+    public static final int _CgTxnBase_CgTxnCgPlLcy = 27;
+    public static final int _CgTxnBase_CgTxnCgPlPosn = 28;
+    public static final int _CgTxnBase_CgTxnCgPosition = 29;
+    public static final int _CgTxnBase_CgTxnCgReducedCost = 30;
+    public static final int _CgTxnBase_CgTxnCgStPl = 31;
+    public static final int _CgTxnBase_CgTxnCgStPlLcy = 32;
+    public static final int _CgTxnBase_CgTxnCgTrdCost = 33;
+    public static final int _CgTxnBase_CgTxnCgTypeInd = 34;
+    public static final int _CgTxnBase_CgTxnCoCode = 140;
+    public static final int _CgTxnBase_CgTxnCorpApplnId = 35;
+    public static final int _CgTxnBase_CgTxnCorpDemergeCost = 36;
+    public static final int _CgTxnBase_CgTxnCorpDestBase = 37;
+    public static final int _CgTxnBase_CgTxnCorpDestTransId = 38;
+    public static final int _CgTxnBase_CgTxnCorpDiffCost = 39;
+    public static final int _CgTxnBase_CgTxnCorpDiffDateTime = 40;
+    public static final int _CgTxnBase_CgTxnCorpEligNominal = 41;
+    public static final int _CgTxnBase_CgTxnCorpExpenses = 42;
+    public static final int _CgTxnBase_CgTxnCorpIncomePl = 43;
+    public static final int _CgTxnBase_CgTxnCorpNomUpdate = 44;
+    public static final int _CgTxnBase_CgTxnCorpNominal = 45;
+    public static final int _CgTxnBase_CgTxnCorpNotionalCost = 46;
+    public static final int _CgTxnBase_CgTxnCorpOriginalCost = 47;
+    public static final int _CgTxnBase_CgTxnCorpPreCgtDate = 48;
+    public static final int _CgTxnBase_CgTxnCorpReducedCost = 49;
+    public static final int _CgTxnBase_CgTxnCorpSecurityNo = 50;
+    public static final int _CgTxnBase_CgTxnCorpStapledCompId = 51;
+    public static final int _CgTxnBase_CgTxnCorpTradeDate = 52;
+    public static final int _CgTxnBase_CgTxnCorpTrdCost = 53;
+    public static final int _CgTxnBase_CgTxnCorpTxnDate = 54;
+    public static final int _CgTxnBase_CgTxnCorpTxnId = 55;
+    public static final int _CgTxnBase_CgTxnCorpTxnType = 56;
+    public static final int _CgTxnBase_CgTxnCorpUpdate = 57;
+    public static final int _CgTxnBase_CgTxnCostPerUnit = 58;
+    public static final int _CgTxnBase_CgTxnCurrNo = 136;
+    public static final int _CgTxnBase_CgTxnDateTime = 138;
+    public static final int _CgTxnBase_CgTxnDateTimeCgupdt = 59;
+    public static final int _CgTxnBase_CgTxnDeptCode = 141;
+    public static final int _CgTxnBase_CgTxnDestBase = 60;
+    public static final int _CgTxnBase_CgTxnDestTransID = 61;
+    public static final int _CgTxnBase_CgTxnDisLossToRplTxn = 62;
+    public static final int _CgTxnBase_CgTxnDisallowedBase = 63;
+    public static final int _CgTxnBase_CgTxnDisallowedLoss = 64;
+    public static final int _CgTxnBase_CgTxnDisallowedNom = 65;
+    public static final int _CgTxnBase_CgTxnDisallowedTxn = 66;
+    public static final int _CgTxnBase_CgTxnEffectiveDate = 67;
+    public static final int _CgTxnBase_CgTxnEntAccruedInt = 68;
+    public static final int _CgTxnBase_CgTxnEntCost = 69;
+    public static final int _CgTxnBase_CgTxnEntExpenses = 70;
+    public static final int _CgTxnBase_CgTxnEntIndexFactor = 71;
+    public static final int _CgTxnBase_CgTxnEntIndexedCost = 72;
+    public static final int _CgTxnBase_CgTxnEntNominal = 73;
+    public static final int _CgTxnBase_CgTxnEntOriginalCost = 74;
+    public static final int _CgTxnBase_CgTxnEntReducedCost = 75;
+    public static final int _CgTxnBase_CgTxnEntSecTransId = 76;
+    public static final int _CgTxnBase_CgTxnExpenses = 77;
+    public static final int _CgTxnBase_CgTxnExtCustodian = 78;
+    public static final int _CgTxnBase_CgTxnIncomePl = 79;
+    public static final int _CgTxnBase_CgTxnIncomePlLcy = 80;
+    public static final int _CgTxnBase_CgTxnIndexedCost = 81;
+    public static final int _CgTxnBase_CgTxnInputter = 137;
+    public static final int _CgTxnBase_CgTxnNomDispRatio = 82;
+    public static final int _CgTxnBase_CgTxnOrigNominal = 83;
+    public static final int _CgTxnBase_CgTxnOrigSam = 84;
+    public static final int _CgTxnBase_CgTxnOrigValue = 85;
+    public static final int _CgTxnBase_CgTxnOriginalCost = 86;
+    public static final int _CgTxnBase_CgTxnParamCondition = 87;
+    public static final int _CgTxnBase_CgTxnPoolFactor = 88;
+    public static final int _CgTxnBase_CgTxnPurAcCgPl = 89;
+    public static final int _CgTxnBase_CgTxnPurCgPl = 90;
+    public static final int _CgTxnBase_CgTxnPurDispRatio = 91;
+    public static final int _CgTxnBase_CgTxnPurIncomePl = 92;
+    public static final int _CgTxnBase_CgTxnPurLtCgDiscount = 93;
+    public static final int _CgTxnBase_CgTxnPurLtCgIndexed = 94;
+    public static final int _CgTxnBase_CgTxnPurLtCgPl = 95;
+    public static final int _CgTxnBase_CgTxnPurLtCgStd = 96;
+    public static final int _CgTxnBase_CgTxnPurStCgDiscount = 97;
+    public static final int _CgTxnBase_CgTxnPurStCgIndexed = 98;
+    public static final int _CgTxnBase_CgTxnPurStCgPl = 99;
+    public static final int _CgTxnBase_CgTxnPurStCgStd = 100;
+    public static final int _CgTxnBase_CgTxnPurTaxLotId = 101;
+    public static final int _CgTxnBase_CgTxnPurTxCgPl = 102;
+    public static final int _CgTxnBase_CgTxnPurTxIndex = 103;
+    public static final int _CgTxnBase_CgTxnPurTxnId = 104;
+    public static final int _CgTxnBase_CgTxnPurTxnNom = 105;
+    public static final int _CgTxnBase_CgTxnPurTxnProceeds = 106;
+    public static final int _CgTxnBase_CgTxnPurTxnRed = 107;
+    public static final int _CgTxnBase_CgTxnPurTxnTime = 108;
+    public static final int _CgTxnBase_CgTxnRecordStatus = 135;
+    public static final int _CgTxnBase_CgTxnReducedCost = 109;
+    public static final int _CgTxnBase_CgTxnRevenueAsset = 110;
+    public static final int _CgTxnBase_CgTxnRevenuePl = 111;
+    public static final int _CgTxnBase_CgTxnRevenuePlLcy = 112;
+    public static final int _CgTxnBase_CgTxnSaleTxnId = 113;
+    public static final int _CgTxnBase_CgTxnSaleTxnNom = 114;
+    public static final int _CgTxnBase_CgTxnSecCurrency = 115;
     public static final int _CgTxnBase_CgTxnSecTransId = 1;
+    public static final int _CgTxnBase_CgTxnSourceBase = 116;
+    public static final int _CgTxnBase_CgTxnSourceRebuild = 117;
+    public static final int _CgTxnBase_CgTxnSourceTransID = 118;
+    public static final int _CgTxnBase_CgTxnSrcLclCgt = 119;
+    public static final int _CgTxnBase_CgTxnStapleRebuild = 120;
+    public static final int _CgTxnBase_CgTxnStapledComponentId = 121;
+    public static final int _CgTxnBase_CgTxnStapledSecurity = 122;
+    public static final int _CgTxnBase_CgTxnStmtNos = 123;
     public static final int _CgTxnBase_CgTxnTaxLotId = 2;
+    public static final int _CgTxnBase_CgTxnTaxLotStatus = 124;
+    public static final int _CgTxnBase_CgTxnTaxStatus = 125;
+    public static final int _CgTxnBase_CgTxnTradeDateTime = 126;
+    public static final int _CgTxnBase_CgTxnTransID = 127;
+    public static final int _CgTxnBase_CgTxnTransTradeDate = 128;
+    public static final int _CgTxnBase_CgTxnTransValueDate = 129;
     public static final int _CgTxnBase_CgTxnTrdNominal = 3;
+    public static final int _CgTxnBase_CgTxnTrdNominalAdj = 130;
     public static final int _CgTxnBase_CgTxnTrdValue = 4;
+    public static final int _CgTxnBase_CgTxnTxnIndex = 131;
+    public static final int _CgTxnBase_CgTxnTxnType = 132;
+    public static final int _CgTxnBase_CgTxnWhtPl = 133;
+    public static final int _CgTxnBase_CgTxnWhtPlPosn = 134;
+    public static final int _CgTxnDets_CgDetAccruedInt = 1;
+    public static final int _CgTxnDets_CgDetCgAccruedInt = 2;
+    public static final int _CgTxnDets_CgDetCgCost = 3;
+    public static final int _CgTxnDets_CgDetCgExpenses = 4;
+    public static final int _CgTxnDets_CgDetCgIndexedCost = 5;
+    public static final int _CgTxnDets_CgDetCgNominal = 6;
+    public static final int _CgTxnDets_CgDetCgOriginalCost = 7;
+    public static final int _CgTxnDets_CgDetCgReducedCost = 8;
+    public static final int _CgTxnDets_CgDetCost = 9;
+    public static final int _CgTxnDets_CgDetCurrency = 10;
+    public static final int _CgTxnDets_CgDetDAccruedInt = 11;
+    public static final int _CgTxnDets_CgDetDEffDateTime = 12;
+    public static final int _CgTxnDets_CgDetDExpenses = 13;
+    public static final int _CgTxnDets_CgDetDExtCustodian = 14;
+    public static final int _CgTxnDets_CgDetDIndexedCost = 15;
+    public static final int _CgTxnDets_CgDetDNominal = 16;
+    public static final int _CgTxnDets_CgDetDPortfolio = 17;
+    public static final int _CgTxnDets_CgDetDReducedCost = 18;
+    public static final int _CgTxnDets_CgDetDSecurityNo = 19;
+    public static final int _CgTxnDets_CgDetDTrdCost = 20;
+    public static final int _CgTxnDets_CgDetDTrdDateTime = 21;
+    public static final int _CgTxnDets_CgDetDateTimeCgupdt = 22;
+    public static final int _CgTxnDets_CgDetEffDateTime = 23;
+    public static final int _CgTxnDets_CgDetExpenses = 24;
+    public static final int _CgTxnDets_CgDetExtCustodian = 25;
+    public static final int _CgTxnDets_CgDetGroupName = 26;
+    public static final int _CgTxnDets_CgDetIndexedCost = 27;
+    public static final int _CgTxnDets_CgDetNominal = 28;
+    public static final int _CgTxnDets_CgDetOriginalCost = 29;
+    public static final int _CgTxnDets_CgDetPortfolio = 30;
+    public static final int _CgTxnDets_CgDetReducedCost = 31;
+    public static final int _CgTxnDets_CgDetSSecTransId = 32;
+    public static final int _CgTxnDets_CgDetSTaxLotId = 33;
+    public static final int _CgTxnDets_CgDetSTxn = 34;
+    public static final int _CgTxnDets_CgDetSecurityNo = 35;
+    public static final int _CgTxnDets_CgDetTaxLotId = 36;
+    public static final int _CgTxnDets_CgDetTrdDateTime = 37;
+    public static final int _CgTxnDets_CgDetTxnId = 38;
+    public static final int _CgTxnDets_CgDetTxnType = 39;
+    public static final int _CgTxnEffList_ChildTransactions = 1;
+    public static final int _CgTxnEffList_EffectiveDate = 2;
+    public static final int _CgTxnEffList_TransactionID = 3;
+    public static final int _CgTxnReversalHistory_CgRevCgTxnBaseId = 1;
+    public static final int _CgTxnReversalHistory_CgRevSecTransId = 2;
+    public static final int _CgTxnRules_CgRulApplication = 1;
+    public static final int _CgTxnRules_CgRulConvInclAccr = 2;
+    public static final int _CgTxnRules_CgRulConvInclPrem = 3;
+    public static final int _CgTxnRules_CgRulCshFrctAcq = 4;
+    public static final int _CgTxnRules_CgRulDescription = 5;
+    public static final int _CgTxnRules_CgRulEventRoutine = 6;
+    public static final int _CgTxnRules_CgRulEventType = 7;
+    public static final int _CgTxnRules_CgRulFieldName = 8;
+    public static final int _CgTxnRules_CgRulFieldType = 9;
+    public static final int _CgTxnRules_CgRulFiscalEff = 10;
+    public static final int _CgTxnRules_CgRulManualAllowed = 11;
+    public static final int _CgTxnRules_CgRulMktValHigh = 12;
+    public static final int _CgTxnRules_CgRulMktValLow = 13;
+    public static final int _CgTxnRules_CgRulMktValNew = 14;
+    public static final int _CgTxnRules_CgRulMktValOld = 15;
+    public static final int _CgTxnRules_CgRulOrigAcqDt = 16;
+    public static final int _CgTxnRules_CgRulRecordStatus = 23;
+    public static final int _CgTxnRules_CgRulRstlUpdtOrig = 17;
+    public static final int _CgTxnRules_CgRulSecurityId = 18;
+    public static final int _CgTxnRules_CgRulSubAssetType = 19;
+    public static final int _CgTxnRules_CgRulTransactionName = 20;
+    public static final int _CgTxnRules_CgRulUpdOrigNom = 21;
+    public static final int _CgTxnRules_CgRulUpdateMethod = 22;
+    public static final int _CgUnallocateTillDate = 8;
+    public static final int _CgWashSaleDets_CgWsdetAccruedInt = 1;
+    public static final int _CgWashSaleDets_CgWsdetDisallowedBase = 2;
+    public static final int _CgWashSaleDets_CgWsdetDisallowedLoss = 3;
+    public static final int _CgWashSaleDets_CgWsdetDisallowedNom = 4;
+    public static final int _CgWashSaleDets_CgWsdetDisallowedTxn = 5;
+    public static final int _CgWashSaleDets_CgWsdetEffectiveDate = 6;
+    public static final int _CgWashSaleDets_CgWsdetExpenses = 7;
+    public static final int _CgWashSaleDets_CgWsdetMaxDisallowLoss = 8;
+    public static final int _CgWashSaleDets_CgWsdetMaxDisallowNom = 9;
+    public static final int _CgWashSaleDets_CgWsdetPurTxnId = 10;
+    public static final int _CgWashSaleDets_CgWsdetRepCgTxnBase = 11;
+    public static final int _CgWashSaleDets_CgWsdetRepQuantity = 12;
+    public static final int _CgWashSaleDets_CgWsdetReplacementTxn = 13;
+    public static final int _CgWashSaleDets_CgWsdetSaleCgTxnBase = 14;
+    public static final int _CgWashSaleDets_CgWsdetSaleTxn = 15;
+    public static final int _CgWashSaleDets_CgWsdetSecTransId = 16;
+    public static final int _CgWashSaleDets_CgWsdetTaxLotId = 17;
+    public static final int _CgWashSaleDets_CgWsdetTradeDateTime = 18;
+    public static final int _CgWashSaleDets_CgWsdetTrdNominal = 19;
+    public static final int _CgWashSaleDets_CgWsdetTrdValue = 20;
+    public static final int _CgtRevEntry_CgtRevStmtEntId = 1;
+    public static final int _EnhManualInput_EmiAccruedInt = 1;
+    public static final int _EnhManualInput_EmiCgCurrency = 2;
+    public static final int _EnhManualInput_EmiEffectiveDateTime = 3;
+    public static final int _EnhManualInput_EmiExpenses = 4;
+    public static final int _EnhManualInput_EmiExtCustodian = 5;
+    public static final int _EnhManualInput_EmiGroupName = 6;
+    public static final int _EnhManualInput_EmiIndexedCost = 7;
+    public static final int _EnhManualInput_EmiMasterAccruedInt = 8;
+    public static final int _EnhManualInput_EmiMasterEffectiveDate = 9;
+    public static final int _EnhManualInput_EmiMasterExpenses = 10;
+    public static final int _EnhManualInput_EmiMasterIndexedCost = 11;
+    public static final int _EnhManualInput_EmiMasterLotRef = 12;
+    public static final int _EnhManualInput_EmiMasterPoolFactor = 13;
+    public static final int _EnhManualInput_EmiMasterReducedCost = 14;
+    public static final int _EnhManualInput_EmiMasterStapleRebuild = 15;
+    public static final int _EnhManualInput_EmiMasterTaxLotId = 16;
+    public static final int _EnhManualInput_EmiMasterTradeDateTime = 17;
+    public static final int _EnhManualInput_EmiMasterTransId = 18;
+    public static final int _EnhManualInput_EmiMasterTrdNominal = 19;
+    public static final int _EnhManualInput_EmiMasterTrdValue = 20;
+    public static final int _EnhManualInput_EmiMasterTxnType = 21;
+    public static final int _EnhManualInput_EmiPoolFactor = 22;
+    public static final int _EnhManualInput_EmiPortfolioNo = 23;
+    public static final int _EnhManualInput_EmiRecordStatus = 34;
+    public static final int _EnhManualInput_EmiReducedCost = 24;
+    public static final int _EnhManualInput_EmiSecurityCcy = 25;
+    public static final int _EnhManualInput_EmiSecurityNo = 26;
+    public static final int _EnhManualInput_EmiStapleParcelRebuild = 27;
+    public static final int _EnhManualInput_EmiTradeDateTime = 28;
+    public static final int _EnhManualInput_EmiTransId = 29;
+    public static final int _EnhManualInput_EmiTrdNominal = 30;
+    public static final int _EnhManualInput_EmiTrdValue = 31;
+    public static final int _EnhManualInput_EmiTxnType = 32;
+    public static final int _EnhManualInput_EmiTypeOfInput = 33;
+    public static final int _ManualAlloc_MaCalcCg = 1;
+    public static final int _ManualAlloc_MaCgCurrency = 2;
+    public static final int _ManualAlloc_MaCgIndexedCost = 3;
+    public static final int _ManualAlloc_MaCgMethod = 4;
+    public static final int _ManualAlloc_MaCgNominal = 5;
+    public static final int _ManualAlloc_MaCgOriginalCost = 6;
+    public static final int _ManualAlloc_MaCgPl = 7;
+    public static final int _ManualAlloc_MaCgReducedCost = 8;
+    public static final int _ManualAlloc_MaCgTrdCost = 9;
+    public static final int _ManualAlloc_MaCgTxnBase = 10;
+    public static final int _ManualAlloc_MaCostPerUnit = 11;
+    public static final int _ManualAlloc_MaEffectiveDate = 12;
+    public static final int _ManualAlloc_MaExtCustodian = 13;
+    public static final int _ManualAlloc_MaGroupName = 14;
+    public static final int _ManualAlloc_MaManualAllocation = 15;
+    public static final int _ManualAlloc_MaOrigCgPl = 16;
+    public static final int _ManualAlloc_MaOrigPurCgPl = 17;
+    public static final int _ManualAlloc_MaOrigPurTaxLotId = 18;
+    public static final int _ManualAlloc_MaOrigPurTxnId = 19;
+    public static final int _ManualAlloc_MaOrigPurTxnNom = 20;
+    public static final int _ManualAlloc_MaPortfolioNo = 21;
+    public static final int _ManualAlloc_MaPurCgPl = 22;
+    public static final int _ManualAlloc_MaPurTaxLotId = 23;
+    public static final int _ManualAlloc_MaPurTxnId = 24;
+    public static final int _ManualAlloc_MaPurTxnNom = 25;
+    public static final int _ManualAlloc_MaRetrieveLot = 26;
+    public static final int _ManualAlloc_MaSecTransId = 27;
+    public static final int _ManualAlloc_MaSecurityCcy = 28;
+    public static final int _ManualAlloc_MaSecurityNo = 29;
+    public static final int _ManualAlloc_MaTaxLotId = 30;
+    public static final int _ManualAlloc_MaTotCgDifference = 31;
+    public static final int _ManualAlloc_MaTotCgPl = 32;
+    public static final int _ManualAlloc_MaTotOrigCgPl = 33;
+    public static final int _ManualAlloc_MaTradeDateTime = 34;
+    public static final int _ManualAlloc_MaTrdNominal = 35;
+    public static final int _ManualAlloc_MaTxnType = 36;
+    public static final int _PortfolioBuild_CgPbGrpName = 1;
+    public static final int _PortfolioBuild_CgPbLastRun = 2;
+    public static final int _PortfolioBuild_CgPbLocalRef = 3;
+    public static final int _PortfolioBuild_CgPbLossBfYear = 4;
+    public static final int _PortfolioBuild_CgPbLtLossBfAmt = 5;
+    public static final int _PortfolioBuild_CgPbSecurityCcy = 6;
+    public static final int _PortfolioBuild_CgPbSelectedCnt = 7;
+    public static final int _PortfolioBuild_CgPbStLossBfAmt = 8;
+    public static final int _PortfolioBuild_CgPbStatus = 9;
+    public static final int _ReallocateBase_CgCrbApplyTaxLotMethod = 1;
+    public static final int _ReallocateBase_CgCrbLastRun = 2;
+    public static final int _ReallocateBase_CgCrbPeriodBegin = 3;
+    public static final int _ReallocateBase_CgCrbPeriodEnd = 4;
+    public static final int _ReallocateBase_CgCrbPortfolioNo = 5;
+    public static final int _ReallocateBase_CgCrbRetainSpecificLot = 6;
+    public static final int _ReallocateBase_CgCrbSecType = 7;
+    public static final int _ReallocateBase_CgCrbSelectedCnt = 8;
+    public static final int _ReallocateBase_CgCrbStatus = 9;
+    public static final int _StapledComponent_SscAuditDateTime = 16;
+    public static final int _StapledComponent_SscAuditorCode = 15;
+    public static final int _StapledComponent_SscAuthoriser = 12;
+    public static final int _StapledComponent_SscCoCode = 13;
+    public static final int _StapledComponent_SscCompRatio = 1;
+    public static final int _StapledComponent_SscCurrNo = 9;
+    public static final int _StapledComponent_SscDateTime = 11;
+    public static final int _StapledComponent_SscDeptCode = 14;
+    public static final int _StapledComponent_SscEffectiveDate = 2;
+    public static final int _StapledComponent_SscInputter = 10;
+    public static final int _StapledComponent_SscParentStapleSec = 3;
+    public static final int _StapledComponent_SscPrimaryChild = 4;
+    public static final int _StapledComponent_SscRebuild = 5;
+    public static final int _StapledComponent_SscRecordStatus = 8;
+    public static final int _StapledComponent_SscStapledComp = 6;
+    public static final int _StapledComponent_SscValueSplit = 7;
+    public static final int _StaplesRebuilder_SrStapleParent = 1;
+    public static final int _StaplesRebuilder_SrStatus = 2;
+    public static final int _StaplingArrangement_SsaAuthType = 1;
+    public static final int _StaplingArrangement_SsaChildSecurity = 2;
+    public static final int _StaplingArrangement_SsaEffectiveDate = 3;
+    public static final int _StaplingArrangement_SsaOperationType = 4;
+    public static final int _StaplingArrangement_SsaSecCrTransCode = 5;
+    public static final int _StaplingArrangement_SsaSecDrTransCode = 6;
+    public static final int _StaplingArrangement_SsaStapleSecurity = 7;
+    public static final int _StaplingArrangement_SsaStatus = 8;
+    public static final int _StaplingArrangement_SsaTransferOutPrice = 9;
+    public static final int _StaplingArrangement_SsaTransferOutPriceType = 10;
+    public jVar getBaseUpdateReqd(Object... at) { return getCommon("BaseUpdateReqd", at); }
+    public jVar getCalledFromEnhancedCgUpdate(Object... at) { return getCommon("CalledFromEnhancedCgUpdate", at); }
+    public jVar getCgBaseUpdate(Object... at) { return getCommon("CgBaseUpdate", at); }
+    public jVar getCgBuildCgTxnBase(Object... at) { return getCommon("CgBuildCgTxnBase", at); }
+    public jVar getCgBuildCgTxnDets(Object... at) { return getCommon("CgBuildCgTxnDets", at); }
+    public jVar getCgBuildOldCgTxnDets(Object... at) { return getCommon("CgBuildOldCgTxnDets", at); }
+    public jVar getCgCalledFrom(Object... at) { return getCommon("CgCalledFrom", at); }
+    public jVar getCgCgInclAccrInt(Object... at) { return getCommon("CgCgInclAccrInt", at); }
+    public jVar getCgCgInclExpense(Object... at) { return getCommon("CgCgInclExpense", at); }
+    public jVar getCgCorpLinks(Object... at) { return getCommon("CgCorpLinks", at); }
+    public jVar getCgCorpTxnPos(Object... at) { return getCommon("CgCorpTxnPos", at); }
+    public jVar getCgCostPerUnit(Object... at) { return getCommon("CgCostPerUnit", at); }
+    public jVar getCgDiscount(Object... at) { return getCommon("CgDiscount", at); }
+    public jVar getCgEffectiveDate(Object... at) { return getCommon("CgEffectiveDate", at); }
+    public jVar getCgEligibleLots(Object... at) { return getCommon("CgEligibleLots", at); }
+    public jVar getCgExDateTime(Object... at) { return getCommon("CgExDateTime", at); }
+    public jVar getCgFAssetType(Object... at) { return getCommon("CgFAssetType", at); }
+    public jVar getCgFCgParameter(Object... at) { return getCommon("CgFCgParameter", at); }
+    public jVar getCgFCgTaperRelief(Object... at) { return getCommon("CgFCgTaperRelief", at); }
+    public jVar getCgFCgTxnBase(Object... at) { return getCommon("CgFCgTxnBase", at); }
+    public jVar getCgFCountry(Object... at) { return getCommon("CgFCountry", at); }
+    public jVar getCgFRegion(Object... at) { return getCommon("CgFRegion", at); }
+    public jVar getCgFSecurityMaster(Object... at) { return getCommon("CgFSecurityMaster", at); }
+    public jVar getCgGroupNo(Object... at) { return getCommon("CgGroupNo", at); }
+    public jVar getCgIndexed(Object... at) { return getCommon("CgIndexed", at); }
+    public jVar getCgInflIndxMeth(Object... at) { return getCommon("CgInflIndxMeth", at); }
+    public jVar getCgInitError(Object... at) { return getCommon("CgInitError", at); }
+    public jVar getCgInvBaseId(Object... at) { return getCommon("CgInvBaseId", at); }
+    public jVar getCgLockDateProcess(Object... at) { return getCommon("CgLockDateProcess", at); }
+    public jVar getCgMatchList(Object... at) { return getCommon("CgMatchList", at); }
+    public jVar getCgNewSecArr(Object... at) { return getCommon("CgNewSecArr", at); }
+    public jVar getCgOldAccruedInt(Object... at) { return getCommon("CgOldAccruedInt", at); }
+    public jVar getCgOldEntlId(Object... at) { return getCommon("CgOldEntlId", at); }
+    public jVar getCgOldSecurityNo(Object... at) { return getCommon("CgOldSecurityNo", at); }
+    public jVar getCgOnlyUpdate(Object... at) { return getCommon("CgOnlyUpdate", at); }
+    public jVar getCgOperation(Object... at) { return getCommon("CgOperation", at); }
+    public jVar getCgOrigAcqDt(Object... at) { return getCommon("CgOrigAcqDt", at); }
+    public jVar getCgOrigBaseRec(Object... at) { return getCommon("CgOrigBaseRec", at); }
+    public jVar getCgOrigSam(Object... at) { return getCommon("CgOrigSam", at); }
+    public jVar getCgPosTrfr(Object... at) { return getCommon("CgPosTrfr", at); }
+    public jVar getCgRAssetType(Object... at) { return getCommon("CgRAssetType", at); }
+    public jVar getCgRCgCalcParam(Object... at) { return getCommon("CgRCgCalcParam", at); }
+    public jVar getCgRCgParameter(Object... at) { return getCommon("CgRCgParameter", at); }
+    public jVar getCgRCgTxnRules(Object... at) { return getCommon("CgRCgTxnRules", at); }
+    public jVar getCgRCountry(Object... at) { return getCommon("CgRCountry", at); }
+    public jVar getCgRRegion(Object... at) { return getCommon("CgRRegion", at); }
+    public jVar getCgRScParameter(Object... at) { return getCommon("CgRScParameter", at); }
+    public jVar getCgRSecurityMaster(Object... at) { return getCommon("CgRSecurityMaster", at); }
+    public jVar getCgRatio(Object... at) { return getCommon("CgRatio", at); }
+    public jVar getCgRepTransId(Object... at) { return getCommon("CgRepTransId", at); }
+    public jVar getCgRetainSpecificLot(Object... at) { return getCommon("CgRetainSpecificLot", at); }
+    public jVar getCgReworkTxnList(Object... at) { return getCommon("CgReworkTxnList", at); }
+    public jVar getCgRolloverTransDets(Object... at) { return getCommon("CgRolloverTransDets", at); }
+    public jVar getCgSameSecurityNo(Object... at) { return getCommon("CgSameSecurityNo", at); }
+    public jVar getCgSaveInputId(Object... at) { return getCommon("CgSaveInputId", at); }
+    public jVar getCgSaveInputRec(Object... at) { return getCommon("CgSaveInputRec", at); }
+    public jVar getCgSavingForInput(Object... at) { return getCommon("CgSavingForInput", at); }
+    public jVar getCgSavingForInputVars(Object... at) { return getCommon("CgSavingForInputVars", at); }
+    public jVar getCgSecCurrency(Object... at) { return getCommon("CgSecCurrency", at); }
+    public jVar getCgSecNo(Object... at) { return getCommon("CgSecNo", at); }
+    public jVar getCgSecTransType(Object... at) { return getCommon("CgSecTransType", at); }
+    public jVar getCgSourceTxnList(Object... at) { return getCommon("CgSourceTxnList", at); }
+    public jVar getCgTempAccrInt(Object... at) { return getCommon("CgTempAccrInt", at); }
+    public jVar getCgTempCgtSrcLclTax(Object... at) { return getCommon("CgTempCgtSrcLclTax", at); }
+    public jVar getCgTempExpenses(Object... at) { return getCommon("CgTempExpenses", at); }
+    public jVar getCgTempTradeCost(Object... at) { return getCommon("CgTempTradeCost", at); }
+    public jVar getCgTempTradeDate(Object... at) { return getCommon("CgTempTradeDate", at); }
+    public jVar getCgTempTradeDateTime(Object... at) { return getCommon("CgTempTradeDateTime", at); }
+    public jVar getCgTempTradeNominal(Object... at) { return getCommon("CgTempTradeNominal", at); }
+    public jVar getCgTempTradeNominalAdj(Object... at) { return getCommon("CgTempTradeNominalAdj", at); }
+    public jVar getCgThisTxnId(Object... at) { return getCommon("CgThisTxnId", at); }
+    public jVar getCgTradeYear(Object... at) { return getCommon("CgTradeYear", at); }
+    public jVar getCgTxnEffList(Object... at) { return getCommon("CgTxnEffList", at); }
+    public jVar getCgTxnIndex(Object... at) { return getCommon("CgTxnIndex", at); }
+    public jVar getCgTxnOnBase(Object... at) { return getCommon("CgTxnOnBase", at); }
+    public jVar getCgTxnPos(Object... at) { return getCommon("CgTxnPos", at); }
+    public jVar getCgTxnUpdLifo(Object... at) { return getCommon("CgTxnUpdLifo", at); }
+    public jVar getCgUseInflIndx(Object... at) { return getCommon("CgUseInflIndx", at); }
+    public jVar getCgWarrantAmt(Object... at) { return getCommon("CgWarrantAmt", at); }
+    public jVar getCgWcgInclAccrInt(Object... at) { return getCommon("CgWcgInclAccrInt", at); }
+    public jVar getCgWcgInclExpense(Object... at) { return getCommon("CgWcgInclExpense", at); }
+    public jVar getCgtPortfolioGroupingError(Object... at) { return getCommon("CgtPortfolioGroupingError", at); }
+    public jVar getCgtPortfolioGroupingOverride(Object... at) { return getCommon("CgtPortfolioGroupingOverride", at); }
+    public jVar getCgtStmtEntryArray(Object... at) { return getCommon("CgtStmtEntryArray", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getCurrentCgBaseID(Object... at) { return getCommon("CurrentCgBaseID", at); }
+    public jVar getFCgBaseBuildToday(Object... at) { return getCommon("FCgBaseBuildToday", at); }
+    public jVar getFCgBaseBuilder(Object... at) { return getCommon("FCgBaseBuilder", at); }
+    public jVar getFScParameter(Object... at) { return getCommon("FScParameter", at); }
+    public jVar getFnCgBaseBuildToday(Object... at) { return getCommon("FnCgBaseBuildToday", at); }
+    public jVar getFnCgBaseBuilder(Object... at) { return getCommon("FnCgBaseBuilder", at); }
+    public jVar getFnScParameter(Object... at) { return getCommon("FnScParameter", at); }
+    public jVar getGainsFromCapReturn(Object... at) { return getCommon("GainsFromCapReturn", at); }
+    public jVar getPosTrfrGrssAmt(Object... at) { return getCommon("PosTrfrGrssAmt", at); }
+    public jVar getRetainOldAllocation(Object... at) { return getCommon("RetainOldAllocation", at); }
+    public jVar getReverseInputIdOnly(Object... at) { return getCommon("ReverseInputIdOnly", at); }
+    public jVar getScCgConditionList(Object... at) { return getCommon("ScCgConditionList", at); }
+    public jVar getSecurityTransReversal(Object... at) { return getCommon("SecurityTransReversal", at); }
+    public jVar getSpecificTxns(Object... at) { return getCommon("SpecificTxns", at); }
+    public jVar getStapleCpty(Object... at) { return getCommon("StapleCpty", at); }
+    public jVar getStapleDelInstr(Object... at) { return getCommon("StapleDelInstr", at); }
+    public jVar getStapleOfsSource(Object... at) { return getCommon("StapleOfsSource", at); }
+    public jVar getStapleOfsVersion(Object... at) { return getCommon("StapleOfsVersion", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setBaseUpdateReqd(Object... args) { return setCommon("BaseUpdateReqd", args); }
+    public jVar setCalledFromEnhancedCgUpdate(Object... args) { return setCommon("CalledFromEnhancedCgUpdate", args); }
+    public jVar setCgBaseUpdate(Object... args) { return setCommon("CgBaseUpdate", args); }
+    public jVar setCgBuildCgTxnBase(Object... args) { return setCommon("CgBuildCgTxnBase", args); }
+    public jVar setCgBuildCgTxnDets(Object... args) { return setCommon("CgBuildCgTxnDets", args); }
+    public jVar setCgBuildOldCgTxnDets(Object... args) { return setCommon("CgBuildOldCgTxnDets", args); }
+    public jVar setCgCashNonCash(Object... args) { return setCommon("CgCashNonCash", args); }
+    public jVar setCgCgInclAccrInt(Object... args) { return setCommon("CgCgInclAccrInt", args); }
+    public jVar setCgCgInclExpense(Object... args) { return setCommon("CgCgInclExpense", args); }
+    public jVar setCgCorpLinks(Object... args) { return setCommon("CgCorpLinks", args); }
+    public jVar setCgCorpTxnPos(Object... args) { return setCommon("CgCorpTxnPos", args); }
+    public jVar setCgCostPerUnit(Object... args) { return setCommon("CgCostPerUnit", args); }
+    public jVar setCgDiscount(Object... args) { return setCommon("CgDiscount", args); }
+    public jVar setCgEffectiveDate(Object... args) { return setCommon("CgEffectiveDate", args); }
+    public jVar setCgEligibleLots(Object... args) { return setCommon("CgEligibleLots", args); }
+    public jVar setCgExDateTime(Object... args) { return setCommon("CgExDateTime", args); }
+    public jVar setCgExempt(Object... args) { return setCommon("CgExempt", args); }
+    public jVar setCgFAssetType(Object... args) { return setCommon("CgFAssetType", args); }
+    public jVar setCgFCgParameter(Object... args) { return setCommon("CgFCgParameter", args); }
+    public jVar setCgFCgTaperRelief(Object... args) { return setCommon("CgFCgTaperRelief", args); }
+    public jVar setCgFCgTxnBase(Object... args) { return setCommon("CgFCgTxnBase", args); }
+    public jVar setCgFCountry(Object... args) { return setCommon("CgFCountry", args); }
+    public jVar setCgFRegion(Object... args) { return setCommon("CgFRegion", args); }
+    public jVar setCgFSecurityMaster(Object... args) { return setCommon("CgFSecurityMaster", args); }
+    public jVar setCgGroupNo(Object... args) { return setCommon("CgGroupNo", args); }
+    public jVar setCgIndexed(Object... args) { return setCommon("CgIndexed", args); }
+    public jVar setCgInflIndxMeth(Object... args) { return setCommon("CgInflIndxMeth", args); }
+    public jVar setCgInitError(Object... args) { return setCommon("CgInitError", args); }
+    public jVar setCgInvBaseId(Object... args) { return setCommon("CgInvBaseId", args); }
+    public jVar setCgLockDateProcess(Object... args) { return setCommon("CgLockDateProcess", args); }
+    public jVar setCgMatchList(Object... args) { return setCommon("CgMatchList", args); }
+    public jVar setCgNewSecArr(Object... args) { return setCommon("CgNewSecArr", args); }
+    public jVar setCgNomToAllocate(Object... args) { return setCommon("CgNomToAllocate", args); }
+    public jVar setCgOldAccruedInt(Object... args) { return setCommon("CgOldAccruedInt", args); }
+    public jVar setCgOldEntlId(Object... args) { return setCommon("CgOldEntlId", args); }
+    public jVar setCgOldSecurityNo(Object... args) { return setCommon("CgOldSecurityNo", args); }
+    public jVar setCgOnlyUpdate(Object... args) { return setCommon("CgOnlyUpdate", args); }
+    public jVar setCgOperation(Object... args) { return setCommon("CgOperation", args); }
+    public jVar setCgOrigAcqDt(Object... args) { return setCommon("CgOrigAcqDt", args); }
+    public jVar setCgOrigBaseRec(Object... args) { return setCommon("CgOrigBaseRec", args); }
+    public jVar setCgOrigSam(Object... args) { return setCommon("CgOrigSam", args); }
+    public jVar setCgPosTrfr(Object... args) { return setCommon("CgPosTrfr", args); }
+    public jVar setCgPurTransIDList(Object... args) { return setCommon("CgPurTransIDList", args); }
+    public jVar setCgPurTransNomList(Object... args) { return setCommon("CgPurTransNomList", args); }
+    public jVar setCgRAssetType(Object... args) { return setCommon("CgRAssetType", args); }
+    public jVar setCgRCgCalcParam(Object... args) { return setCommon("CgRCgCalcParam", args); }
+    public jVar setCgRCgParameter(Object... args) { return setCommon("CgRCgParameter", args); }
+    public jVar setCgRCgTaperRelief(Object... args) { return setCommon("CgRCgTaperRelief", args); }
+    public jVar setCgRCgTxnRules(Object... args) { return setCommon("CgRCgTxnRules", args); }
+    public jVar setCgRCountry(Object... args) { return setCommon("CgRCountry", args); }
+    public jVar setCgRRegion(Object... args) { return setCommon("CgRRegion", args); }
+    public jVar setCgRScParameter(Object... args) { return setCommon("CgRScParameter", args); }
+    public jVar setCgRSecurityMaster(Object... args) { return setCommon("CgRSecurityMaster", args); }
+    public jVar setCgRatio(Object... args) { return setCommon("CgRatio", args); }
+    public jVar setCgReacqFlag(Object... args) { return setCommon("CgReacqFlag", args); }
+    public jVar setCgReacqPrd(Object... args) { return setCommon("CgReacqPrd", args); }
+    public jVar setCgRepTransId(Object... args) { return setCommon("CgRepTransId", args); }
+    public jVar setCgRetainSpecificLot(Object... args) { return setCommon("CgRetainSpecificLot", args); }
+    public jVar setCgReworkTxnList(Object... args) { return setCommon("CgReworkTxnList", args); }
+    public jVar setCgRolloverTransDets(Object... args) { return setCommon("CgRolloverTransDets", args); }
+    public jVar setCgSameSecurityNo(Object... args) { return setCommon("CgSameSecurityNo", args); }
+    public jVar setCgSaveInputId(Object... args) { return setCommon("CgSaveInputId", args); }
+    public jVar setCgSaveInputRec(Object... args) { return setCommon("CgSaveInputRec", args); }
+    public jVar setCgSavingForInput(Object... args) { return setCommon("CgSavingForInput", args); }
+    public jVar setCgSavingForInputVars(Object... args) { return setCommon("CgSavingForInputVars", args); }
+    public jVar setCgSecCurrency(Object... args) { return setCommon("CgSecCurrency", args); }
+    public jVar setCgSecNo(Object... args) { return setCommon("CgSecNo", args); }
+    public jVar setCgSecTransType(Object... args) { return setCommon("CgSecTransType", args); }
+    public jVar setCgSourceTxnList(Object... args) { return setCommon("CgSourceTxnList", args); }
+    public jVar setCgStapleRebuild(Object... args) { return setCommon("CgStapleRebuild", args); }
+    public jVar setCgTaxlotId(Object... args) { return setCommon("CgTaxlotId", args); }
+    public jVar setCgTaxlotStatus(Object... args) { return setCommon("CgTaxlotStatus", args); }
+    public jVar setCgTempAccrInt(Object... args) { return setCommon("CgTempAccrInt", args); }
+    public jVar setCgTempAdjPoolFactor(Object... args) { return setCommon("CgTempAdjPoolFactor", args); }
+    public jVar setCgTempCgtSrcLclTax(Object... args) { return setCommon("CgTempCgtSrcLclTax", args); }
+    public jVar setCgTempEntCost(Object... args) { return setCommon("CgTempEntCost", args); }
+    public jVar setCgTempEntNominal(Object... args) { return setCommon("CgTempEntNominal", args); }
+    public jVar setCgTempEntSecTransId(Object... args) { return setCommon("CgTempEntSecTransId", args); }
+    public jVar setCgTempExpenses(Object... args) { return setCommon("CgTempExpenses", args); }
+    public jVar setCgTempIndexedCost(Object... args) { return setCommon("CgTempIndexedCost", args); }
+    public jVar setCgTempOriginalCost(Object... args) { return setCommon("CgTempOriginalCost", args); }
+    public jVar setCgTempPoolFactor(Object... args) { return setCommon("CgTempPoolFactor", args); }
+    public jVar setCgTempPurDispRatio(Object... args) { return setCommon("CgTempPurDispRatio", args); }
+    public jVar setCgTempReducedCost(Object... args) { return setCommon("CgTempReducedCost", args); }
+    public jVar setCgTempStapledCompId(Object... args) { return setCommon("CgTempStapledCompId", args); }
+    public jVar setCgTempTradeCost(Object... args) { return setCommon("CgTempTradeCost", args); }
+    public jVar setCgTempTradeDate(Object... args) { return setCommon("CgTempTradeDate", args); }
+    public jVar setCgTempTradeDateTime(Object... args) { return setCommon("CgTempTradeDateTime", args); }
+    public jVar setCgTempTradeNominal(Object... args) { return setCommon("CgTempTradeNominal", args); }
+    public jVar setCgTempTradeNominalAdj(Object... args) { return setCommon("CgTempTradeNominalAdj", args); }
+    public jVar setCgTempTransTradeDate(Object... args) { return setCommon("CgTempTransTradeDate", args); }
+    public jVar setCgTempTransValueDate(Object... args) { return setCommon("CgTempTransValueDate", args); }
+    public jVar setCgThisTxnId(Object... args) { return setCommon("CgThisTxnId", args); }
+    public jVar setCgTradeYear(Object... args) { return setCommon("CgTradeYear", args); }
+    public jVar setCgTxnEffList(Object... args) { return setCommon("CgTxnEffList", args); }
+    public jVar setCgTxnIndex(Object... args) { return setCommon("CgTxnIndex", args); }
+    public jVar setCgTxnOnBase(Object... args) { return setCommon("CgTxnOnBase", args); }
+    public jVar setCgTxnPos(Object... args) { return setCommon("CgTxnPos", args); }
+    public jVar setCgTxnUpdLifo(Object... args) { return setCommon("CgTxnUpdLifo", args); }
+    public jVar setCgUpdateFlag(Object... args) { return setCommon("CgUpdateFlag", args); }
+    public jVar setCgUseInflIndx(Object... args) { return setCommon("CgUseInflIndx", args); }
+    public jVar setCgWarrantAmt(Object... args) { return setCommon("CgWarrantAmt", args); }
+    public jVar setCgWcgInclAccrInt(Object... args) { return setCommon("CgWcgInclAccrInt", args); }
+    public jVar setCgWcgInclExpense(Object... args) { return setCommon("CgWcgInclExpense", args); }
+    public jVar setCgtPortfolioGroupingError(Object... args) { return setCommon("CgtPortfolioGroupingError", args); }
+    public jVar setCgtPortfolioGroupingOverride(Object... args) { return setCommon("CgtPortfolioGroupingOverride", args); }
+    public jVar setCgtStmtEntryArray(Object... args) { return setCommon("CgtStmtEntryArray", args); }
+    public jVar setCurrentCgBaseID(Object... args) { return setCommon("CurrentCgBaseID", args); }
+    public jVar setFCgBaseBuildToday(Object... args) { return setCommon("FCgBaseBuildToday", args); }
+    public jVar setFCgBaseBuilder(Object... args) { return setCommon("FCgBaseBuilder", args); }
+    public jVar setFScParameter(Object... args) { return setCommon("FScParameter", args); }
+    public jVar setFnCgBaseBuildToday(Object... args) { return setCommon("FnCgBaseBuildToday", args); }
+    public jVar setFnCgBaseBuilder(Object... args) { return setCommon("FnCgBaseBuilder", args); }
+    public jVar setFnScParameter(Object... args) { return setCommon("FnScParameter", args); }
+    public jVar setGainsFromCapReturn(Object... args) { return setCommon("GainsFromCapReturn", args); }
+    public jVar setRetainOldAllocation(Object... args) { return setCommon("RetainOldAllocation", args); }
+    public jVar setReverseInputIdOnly(Object... args) { return setCommon("ReverseInputIdOnly", args); }
+    public jVar setScCgConditionList(Object... args) { return setCommon("ScCgConditionList", args); }
+    public jVar setSecurityTransReversal(Object... args) { return setCommon("SecurityTransReversal", args); }
+    public jVar setSpecificTxns(Object... args) { return setCommon("SpecificTxns", args); }
+    public jVar setStapleCpty(Object... args) { return setCommon("StapleCpty", args); }
+    public jVar setStapleDelInstr(Object... args) { return setCommon("StapleDelInstr", args); }
+    public jVar setStapleOfsSource(Object... args) { return setCommon("StapleOfsSource", args); }
+    public jVar setStapleOfsVersion(Object... args) { return setCommon("StapleOfsVersion", args); }
 }

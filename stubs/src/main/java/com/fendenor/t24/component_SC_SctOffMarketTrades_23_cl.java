@@ -10,27 +10,36 @@ public class component_SC_SctOffMarketTrades_23_cl extends HostComponent {
     }
 
     public jVar SecurityTransfer_Read(Object... args) { return table("SecurityTransfer_Read", args); }
+    public jVar SecurityTransfer_ReadNau(Object... args) { return table("SecurityTransfer_ReadNau", args); }
     public static final int _SecurityTransfer_ScStrBenAccount = 1;
     public static final int _SecurityTransfer_ScStrBenAddress = 2;
     public static final int _SecurityTransfer_ScStrBenBankOne = 3;
     public static final int _SecurityTransfer_ScStrBenBankTwo = 4;
+    public static final int _SecurityTransfer_ScStrBrAccNo = 25;
     public static final int _SecurityTransfer_ScStrBrokerNo = 19;
     public static final int _SecurityTransfer_ScStrCharges = 5;
     public static final int _SecurityTransfer_ScStrCuAccountCcy = 6;
     public static final int _SecurityTransfer_ScStrCuCommission = 7;
     public static final int _SecurityTransfer_ScStrCuStampTax = 16;
+    public static final int _SecurityTransfer_ScStrCustActSuspCat = 26;
     public static final int _SecurityTransfer_ScStrCustNetAmt = 8;
     public static final int _SecurityTransfer_ScStrCustomerNo = 9;
     public static final int _SecurityTransfer_ScStrDeliveryInstr = 20;
     public static final int _SecurityTransfer_ScStrDepository = 15;
+    public static final int _SecurityTransfer_ScStrExtCustodian = 27;
     public static final int _SecurityTransfer_ScStrGrossAmtSecCcy = 10;
+    public static final int _SecurityTransfer_ScStrLinkReference = 28;
     public static final int _SecurityTransfer_ScStrLocalRef = 11;
     public static final int _SecurityTransfer_ScStrLocalTax = 12;
     public static final int _SecurityTransfer_ScStrNoNominal = 13;
     public static final int _SecurityTransfer_ScStrPrice = 21;
+    public static final int _SecurityTransfer_ScStrRecordStatus = 32;
     public static final int _SecurityTransfer_ScStrRefExchRate = 17;
     public static final int _SecurityTransfer_ScStrSecurityAcc = 22;
     public static final int _SecurityTransfer_ScStrSecurityNo = 14;
+    public static final int _SecurityTransfer_ScStrStapleParcelRebuild = 31;
+    public static final int _SecurityTransfer_ScStrStatementNos = 29;
+    public static final int _SecurityTransfer_ScStrTaxlotAllocate = 30;
     public static final int _SecurityTransfer_ScStrTradeDate = 23;
     public static final int _SecurityTransfer_ScStrTransactionType = 18;
     public static final int _SecurityTransfer_ScStrValueDate = 24;

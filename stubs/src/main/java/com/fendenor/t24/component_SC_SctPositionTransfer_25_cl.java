@@ -9,7 +9,15 @@ public class component_SC_SctPositionTransfer_25_cl extends HostComponent {
         super(session, "SC.SctPositionTransfer");
     }
 
+    public jVar PositionTransfer_ReadNau(Object... args) { return table("PositionTransfer_ReadNau", args); }
+    public static final int _PositionTransfer_ScPstAutoSelect = 2;
     public static final int _PositionTransfer_ScPstLocalRef = 1;
+    public static final int _PositionTransfer_ScPstRecordStatus = 8;
+    public static final int _PositionTransfer_ScPstSecAcctFrom = 3;
+    public static final int _PositionTransfer_ScPstSecAcctTo = 4;
+    public static final int _PositionTransfer_ScPstSecurityAcct = 5;
+    public static final int _PositionTransfer_ScPstTaxlotAllocate = 6;
+    public static final int _PositionTransfer_ScPstTradeDate = 7;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,6 +10,8 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends HostComp
     }
 
     public jVar CalcConsid(Object... args) { return call("CalcConsid", args); }
+    public jVar CalcCost(Object... args) { return call("CalcCost", args); }
+    public jVar GetPriceForSecurity(Object... args) { return call("GetPriceForSecurity", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

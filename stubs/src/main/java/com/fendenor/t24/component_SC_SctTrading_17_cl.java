@@ -9,8 +9,10 @@ public class component_SC_SctTrading_17_cl extends HostComponent {
         super(session, "SC.SctTrading");
     }
 
+    public jVar GetStmtEntryRec(Object... args) { return call("GetStmtEntryRec", args); }
     public jVar SecTrade_Read(Object... args) { return table("SecTrade_Read", args); }
     public jVar SecTrade_ReadNau(Object... args) { return table("SecTrade_ReadNau", args); }
+    public static final int _SecTrade_SbsBrAccNo = 21;
     public static final int _SecTrade_SbsBrPrice = 1;
     public static final int _SecTrade_SbsBrokerNo = 2;
     public static final int _SecTrade_SbsComOrderRef = 17;
@@ -19,16 +21,21 @@ public class component_SC_SctTrading_17_cl extends HostComponent {
     public static final int _SecTrade_SbsCuOrderNos = 16;
     public static final int _SecTrade_SbsCuStampTax = 18;
     public static final int _SecTrade_SbsCustAccNo = 19;
+    public static final int _SecTrade_SbsCustActSuspCat = 22;
     public static final int _SecTrade_SbsCustNoNom = 3;
     public static final int _SecTrade_SbsCustPrice = 4;
     public static final int _SecTrade_SbsCustSecAcc = 5;
     public static final int _SecTrade_SbsCustTotNom = 20;
     public static final int _SecTrade_SbsCustTransCode = 6;
     public static final int _SecTrade_SbsCustomerNo = 7;
+    public static final int _SecTrade_SbsExtCustodian = 23;
+    public static final int _SecTrade_SbsOddRtsCgt = 24;
     public static final int _SecTrade_SbsParent = 8;
     public static final int _SecTrade_SbsParentReference = 9;
-    public static final int _SecTrade_SbsRecordStatus = 21;
+    public static final int _SecTrade_SbsRecordStatus = 27;
     public static final int _SecTrade_SbsSecurityCode = 11;
+    public static final int _SecTrade_SbsStatementNos = 25;
+    public static final int _SecTrade_SbsTaxlotAllocate = 26;
     public static final int _SecTrade_SbsTradeCcy = 12;
     public static final int _SecTrade_SbsTradeDate = 13;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

@@ -9,19 +9,27 @@ public class component_ST_Config_14_cl extends HostComponent {
         super(session, "ST.Config");
     }
 
+    public jVar BankReturnParams_Read(Object... args) { return table("BankReturnParams_Read", args); }
     public jVar Category_Read(Object... args) { return table("Category_Read", args); }
     public jVar ContactTypeParameter_CacheRead(Object... args) { return table("ContactTypeParameter_CacheRead", args); }
     public jVar CountryParameter_Read(Object... args) { return table("CountryParameter_Read", args); }
+    public jVar Country_CacheRead(Object... args) { return table("Country_CacheRead", args); }
     public jVar Country_Read(Object... args) { return table("Country_Read", args); }
     public jVar DeptAcctOfficer_Read(Object... args) { return table("DeptAcctOfficer_Read", args); }
     public jVar Holiday_CacheRead(Object... args) { return table("Holiday_CacheRead", args); }
     public jVar InTwoacca(Object... args) { return call("InTwoacca", args); }
+    public jVar Region_Read(Object... args) { return table("Region_Read", args); }
+    public jVar Sector_CacheRead(Object... args) { return table("Sector_CacheRead", args); }
     public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }
     public jVar WorkingDay(Object... args) { return call("WorkingDay", args); }
+    public static final int _BankReturnParams_BrpApplication = 1;
+    public static final int _BankReturnParams_BrpLocRefDesc = 2;
     public static final int _Category_EbCatDescription = 1;
     public static final int _Category_EbCatShortName = 2;
     public static final int _ContactTypeParameter_StCtpType = 1;
     public static final int _CountryParameter_StCpUpdContactDataDirect = 1;
+    public static final int _Country_EbCouCgIndex = 3;
+    public static final int _Country_EbCouCgIndexDate = 4;
     public static final int _Country_EbCouCountryName = 1;
     public static final int _Country_EbCouShortName = 2;
     public static final int _DealerDesk_FxDdDescription = 1;
@@ -43,6 +51,8 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _Holiday_EbHolMthZerThrTable = 11;
     public static final int _Holiday_EbHolMthZerTwoTable = 12;
     public static final int _Holiday_EbHolWeekendDays = 13;
+    public static final int _Region_EbRegCgIndex = 2;
+    public static final int _Region_EbRegCgIndexDate = 3;
     public static final int _Region_EbRegRegionName = 1;
     public static final int _Sector_EbSecDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

@@ -11,6 +11,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
 
     public jVar Customer_CacheRead(Object... args) { return table("Customer_CacheRead", args); }
     public jVar Customer_Read(Object... args) { return table("Customer_Read", args); }
+    public jVar InTwocus(Object... args) { return call("InTwocus", args); }
     public jVar PersonEntity_Read(Object... args) { return table("PersonEntity_Read", args); }
     public jVar Relation_Read(Object... args) { return table("Relation_Read", args); }
     public static final int _Customer_EbCusAccountOfficer = 24;

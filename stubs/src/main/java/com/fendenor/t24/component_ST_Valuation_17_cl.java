@@ -9,8 +9,19 @@ public class component_ST_Valuation_17_cl extends HostComponent {
         super(session, "ST.Valuation");
     }
 
+    public jVar AssetType_CacheRead(Object... args) { return table("AssetType_CacheRead", args); }
+    public jVar AssetType_Read(Object... args) { return table("AssetType_Read", args); }
+    public jVar SubAssetType_CacheRead(Object... args) { return table("SubAssetType_CacheRead", args); }
     public jVar SubAssetType_Read(Object... args) { return table("SubAssetType_Read", args); }
+    public static final int _AssetType_AssCgInclAccrInt = 1;
+    public static final int _AssetType_AssCgInclExpense = 2;
+    public static final int _AssetType_AssCgtBasePerc = 3;
+    public static final int _AssetType_AssWcgInclAccrInt = 4;
+    public static final int _AssetType_AssWcgInclExpense = 5;
     public static final int _SubAssetType_CsgAssetTypeCode = 1;
+    public static final int _SubAssetType_CsgCgtBasePerc = 3;
+    public static final int _SubAssetType_CsgDescription = 4;
+    public static final int _SubAssetType_CsgKassenobligationen = 5;
     public static final int _SubAssetType_CsgShortDescr = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -669,6 +669,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     // ---- operators -------------------------------------------------------------------------
 
+    /** A position or count given as an int literal or a field constant, as the generated code passes it. */
+    protected int toInt(int i) {
+        return i;
+    }
+
     @SuppressWarnings("unchecked")
     protected <T> boolean boolVal(Object o) {
         if (o instanceof Boolean) {
@@ -788,6 +793,16 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     /** NEG(x): -x. */
     protected jVar NEG(Object a) {
         return op_neg(a);
+    }
+
+    /** NEGS(dyn): each element of the dynamic array negated, the marks kept (an empty element gives 0). */
+    protected jVar NEGS(Object a) {
+        StringBuilder out = new StringBuilder();
+        for (String e : jVar.str(a).split("(?<=[\uF8FC-\uF8FE])|(?=[\uF8FC-\uF8FE])", -1)) {
+            out.append(e.length() == 1 && e.charAt(0) >= '\uF8FC' && e.charAt(0) <= '\uF8FE' ? e
+                    : jVar.format(jVar.num(e).negate()));
+        }
+        return jVarFactory.get(out.toString());
     }
 
     protected jVar ABS(Object a) {
@@ -2003,6 +2018,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     /** CLEARSELECT n: the numbered select list emptied; the session keeps one, the default list. */
     protected void CLEARSELECT(int listNo) {
         CLEARSELECT((jVar) null);
+    }
+
+    /** DELETE(dyn, f): field f deleted. */
+    protected jVar DELETE(Object source, Object f) {
+        return DELETE(source, f, 0, 0);
     }
 
     /** DELETE(dyn, f, v): value v of field f deleted (the whole field for v = 0). */
