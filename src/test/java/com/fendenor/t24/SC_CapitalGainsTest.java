@@ -1,0 +1,118 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgBaseBuilder_CgBbuSelectedIds;
+import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgTaperRelief_CgTprHeldPeriod;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 007: the capital-gains tables, batch jobs and DAS routines. */
+class SC_CapitalGainsTest extends PartTest {
+
+    @Test
+    void tablesDefineTheirFields() {
+        Map<String, String> first = Map.ofEntries(
+                Map.entry("CG.ADJUST.BASE.FIELDS", "TableAddfielddefinition(PORTFOLIO.NO, 18.1, SAM, )"),
+                Map.entry("CG.BASE.BUILDER.FIELD.DEFINITIONS", "SetFieldProperties(XX<FIELD.NO^XX-OPERAND^XX>FIELD.CONTENT^"),
+                Map.entry("CG.CALC.PARAM.FIELDS", "TableAddfielddefinition("),
+                Map.entry("CG.CA.COST.UPD.FIELDS", "TableAddfielddefinition("),
+                Map.entry("CG.CA.RULES.FIELDS", "TableAddfielddefinition("),
+                Map.entry("CG.DISALLOWED.DETS.FIELDS", "TableAddfielddefinition(XX<PUR.TXN.ID, 60, A, )"),
+                Map.entry("CG.ENH.MANUAL.INPUT.FIELDS", "TableAddfielddefinition("),
+                Map.entry("CG.FC.MIGRATE.INPUT.FIELDS", "SC.SctCapitalGains.CgTxnBaseEnhlifoFields()"),
+                Map.entry("CG.MANUAL.ALLOC.FIELDS", "TableAddfielddefinition(XX<TRADE.DATE.TIME"),
+                Map.entry("CG.MIGRATE.INPUT.FIELDS", "SC.SctCapitalGains.CgTxnBaseFields()"),
+                Map.entry("CG.PARAMETER.FIELDS", "TableAddfielddefinition("),
+                Map.entry("CG.PARAM.CONDITION.FIELD.DEFINITION", "SetFieldProperties(XX.LL.DESCRIPTION^XX<APP.APPLI^"),
+                Map.entry("CG.PORTFOLIO.BUILD.FIELDS", "TableAddfielddefinition("),
+                Map.entry("CG.PORTFOLIO.CALC.FIELDS", "SetIdProperties(CG.PORTFOLIO.CALC, 11, D, , )"),
+                Map.entry("CG.PORTFOLIO.FIELDS", "SetIdProperties(CG.PORTFOLIO, 60, A, , )"),
+                Map.entry("CG.REALLOCATE.BASE.FIELDS", "TableAddfielddefinition(PORTFOLIO.NO, 12, A^^NOINPUT, )"),
+                Map.entry("CG.TAPER.RELIEF.FIELD.DEFINITIONS", "SetFieldProperties(XX.LL.DESCRIPTION^PUR.QUAL.DATE^"),
+                Map.entry("CG.TXN.BASE.ENHLIFO.FIELDS", "SetIdProperties(CUST.GRP.SEC.ENT, 120.1, A, , )"),
+                Map.entry("CG.TXN.BASE.FIELDS", "TableAddfielddefinition("),
+                Map.entry("CG.TXN.BASE.LIFO.FIELDS", "SC.SctCapitalGains.CgTxnBaseFields()"),
+                Map.entry("CG.TXN.DETS.FIELDS", "TableAddfielddefinition("),
+                Map.entry("CG.TXN.REVERSAL.HISTORY.FIELDS", "SetIdProperties(CG.TXN.REV.HIS, 69.1, A, , )"),
+                Map.entry("CG.TXN.RULES.FIELD.DEFINITIONS", "SetFieldProperties(TRANSACTION.NAME^SUB.ASSET.TYPE^"),
+                Map.entry("CG.WASH.SALE.DETS.FIELDS", "TableAddfielddefinition(XX<SALE.TXN, 60.1, A, )"),
+                Map.entry("CMI.FIELD.DEFINITIONS", "SetFieldProperties(TRANSACTION.ID^PORTFOLIO.NO^"),
+                Map.entry("SC.STAPLED.COMPONENT.FIELDS", "SetIdProperties(SEC.DAT, 20.1, A, , )"),
+                Map.entry("SC.STAPLES.REBUILDER.FIELDS", "TableAddfielddefinition(XX.STAPLE.PARENT, 12.1, A, )"),
+                Map.entry("SC.STAPLING.ARRANGEMENT.FIELDS", "SetIdProperties(SC.STAPLING.ARR.ID, 20.1, A, , )"));
+        first.forEach((routine, call) -> {
+            session.getHostCalls().clear();
+            run(routine);
+            assertTrue(hostCalls().stream().anyMatch(c -> c.contains(call)), routine + ": " + hostCalls());
+        });
+    }
+
+    @Test
+    void taperReliefHeldPeriodsMustRise() {
+        common("EB.SystemTables", "RNew", fields(_CgTaperRelief_CgTprHeldPeriod, "1]3]3"));
+        run("CG.TAPER.RELIEF.CROSSVAL");
+        assertEquals("SC.RTN.INP.SHOULD.ASCENDING", common("EB.SystemTables", "Etext"));
+        assertEquals("3", common("EB.SystemTables", "Av"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+    }
+
+    @Test
+    void eodBuildCgTxnBaseListsTheBuildersSelectedIds() throws Exception {
+        record("F.CG.BASE.BUILD.TODAY", "20240315", "B1", "B9", "B2");
+        record("F.CG.BASE.BUILDER", "B1", lines(_CgBaseBuilder_CgBbuSelectedIds, "T3]T1"));
+        record("F.CG.BASE.BUILDER", "B2", lines(_CgBaseBuilder_CgBbuSelectedIds, "T2]T1"));
+        common("SC.SctCapitalGains", "BaseUpdateReqd", "1");
+        common("EB.SystemTables", "Today", "20240315");
+        run("EOD.BUILD.CG.TXN.BASE.SELECT");
+        // B9 has no record: its empty list adds one empty id; T1 is listed once
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, T3^T1^^T2)"), hostCalls().toString());
+        run("EOD.BUILD.CG.TXN.BASE", "T3");
+        assertTrue(hostCalls().contains("SC.SctCapitalGains.ScBuildCgBase(T3)"));
+    }
+
+    @Test
+    void eodBuildCgPortfolioStopsWithoutCgBaseUpdate() {
+        run("SC.EOD.BUILD.CG.PORTFOLIO.SELECT");
+        assertTrue(hostCalls().contains("ST.CompanyCreation.EbReadParameter(F.SC.PARAMETER, N, , , , , )"));
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Service.BatchBuildList")));
+    }
+
+    @Test
+    void staplingArrangementSelectsTheOpenArrangements() {
+        run("SC.PROCESS.STAPLING.ARRANGEMENT.SELECT");
+        assertEquals("POP.SECURITY.POSITIONS.IDS^MAIN.PROCESS", common("EB.Service", "ControlList"));
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.SC.STAPLING.ARRANGEMENT^STATUS EQ \"\", )"));
+    }
+
+    @Test
+    void recalcAndCplStatusJobsSelectTheirWorkFile() {
+        run("SC.RECALC.EXCH.CG.PORTFOLIO.SELECT");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(SC.RECALC.EXCH.CG.WRK, 2, , )"));
+        session.getHostCalls().clear();
+        run("SC.UPDATE.CPL.STATUS.SELECT");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(SC.RECALC.EXCH.CG.WRK, 1, , )"));
+        run("SC.UPDATE.CPL.STATUS", "W1");
+        assertTrue(hostCalls().contains("SC.SctCapitalGains.RecalcExchCgWrk_Read(W1, )"));
+    }
+
+    @Test
+    void dasCgTxnBaseBuildsItsQueries() {
+        run("DAS.CG.TXN.BASE", "2", "P1", "");
+        assertEquals("Records with ID containing specified values", common("DAS", "dasNotes"));
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(CG.TXN.BASE, @ID, LK, , ...P1..., , , , , , , )"));
+        run("DAS.CG.TXN.BASE", "9", "", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void dasWorkFilesListAllIds() {
+        run("DAS.CG.PORTFOLIO.WRK", "ALL.IDS", "", "");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(CG.PORTFOLIO.WRK, , , , , , , , , , , )"));
+        run("DAS.CG.PORTFOLIO.BUILD.WRK", "ALL.IDS", "", "");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(CG.PORTFOLIO.BUILD.WRK, , , , , , , , , , , )"));
+    }
+}
