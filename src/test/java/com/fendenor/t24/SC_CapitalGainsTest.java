@@ -6,6 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.TStructure;
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.t24.api.records.cgmanualalloc.CgManualAllocRecord;
+import com.fendenor.t24.api.records.cgmanualalloc.TradeDateTimeRecClass;
+
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -114,5 +122,23 @@ class SC_CapitalGainsTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(CG.PORTFOLIO.WRK, , , , , , , , , , , )"));
         run("DAS.CG.PORTFOLIO.BUILD.WRK", "ALL.IDS", "", "");
         assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(CG.PORTFOLIO.BUILD.WRK, , , , , , , , , , , )"));
+    }
+
+    @Test
+    void manualAllocRecordReadsItsTradeGroupWithBothPurchaseGroups() {
+        String group = String.join("^", "T1]T2", "D1]D2", "S1]S2", "L1]L2", "BUY]SEL", "10]20", "10]20", "C1]C2", "R1]R2",
+                "I1]I2", "O1]O2", "U1]U2", "P1]P2", "Q1]Q2", "PT1\\PT2]PT3", "PL1\\PL2]PL3", "5\\5]20", "1\\2]3",
+                "OT1]OT2", "OL1]OL2", "7]8", "9]10", "YES]NO", "FIFO]LIFO");
+        String typed = "POR1^^SEC1^^^USD^USD^^Y^" + group + "^100^90^10";
+        TStructure structure = new TStructure();
+        T24TypesConvertibleHelper.setDynArray(structure, Start.marks(typed));
+        CgManualAllocRecord record = new CgManualAllocRecord(structure);
+        TradeDateTimeRecClass second = record.getTradeDateTimeRec(1);
+        assertEquals("T2", second.getTradeDateTimeRec().getValue());
+        assertEquals("Q2", second.getOrigCgPl().getValue());
+        assertEquals(List.of("PT1", "PT2"), record.getTradeDateTimeRec(0).getPurTxnId().stream().map(p -> p.getPurTxnId().getValue()).toList());
+        assertEquals("OT2", second.getOrigPurTxnId(0).getOrigPurTxnId().getValue());
+        assertEquals("LIFO", second.getCgMethod().getValue());
+        assertEquals(typed, new jVar(record.toStructure().toString()).toExternalString());
     }
 }
