@@ -69,6 +69,20 @@ class SC_CapitalGainsTest extends PartTest {
     }
 
     @Test
+    void staplingArrangementTakesOnlyAParentSecurity() throws Exception {
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmStapledSecurity, "CHILD"));
+        common("EB.SystemTables", "RNew", fields(component_SC_SctCapitalGains_21_cl._StaplingArrangement_SsaStapleSecurity, "SEC1"));
+        run("SC.STAPLING.ARRANGEMENT.VALIDATE");
+        // the child security's error, then the empty CG parameter's (no OFS source, credit or debit code)
+        assertEquals(2, hostCalls().stream().filter("EB.ErrorProcessing.StoreEndError()"::equals).count());
+        assertEquals("SC-STAPLE.SRC.CR.DR.CODE.INP", common("EB.SystemTables", "Etext"));
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmStapledSecurity, "PARENT"));
+        session.getHostCalls().clear();
+        run("SC.STAPLING.ARRANGEMENT.VALIDATE");
+        assertEquals(1, hostCalls().stream().filter("EB.ErrorProcessing.StoreEndError()"::equals).count());
+    }
+
+    @Test
     void eodBuildCgTxnBaseListsTheBuildersSelectedIds() throws Exception {
         record("F.CG.BASE.BUILD.TODAY", "20240315", "B1", "B9", "B2");
         record("F.CG.BASE.BUILDER", "B1", lines(_CgBaseBuilder_CgBbuSelectedIds, "T3]T1"));
