@@ -31,8 +31,9 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _CategEntry_CatConsolKey = 2;
     public static final int _CategEntry_CatCurrency = 3;
     public static final int _CategEntry_CatCurrencyMarket = 15;
+    public static final int _CategEntry_CatCusPlAccount = 33;
     public static final int _CategEntry_CatCustomerId = 16;
-    public static final int _CategEntry_CatDateTime = 32;
+    public static final int _CategEntry_CatDateTime = 37;
     public static final int _CategEntry_CatDepartmentCode = 17;
     public static final int _CategEntry_CatExchangeRate = 18;
     public static final int _CategEntry_CatExposureDate = 19;
@@ -101,7 +102,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteCurrencyMarket = 30;
     public static final int _StmtEntry_SteCusPlAccount = 3;
     public static final int _StmtEntry_SteCustomerId = 4;
-    public static final int _StmtEntry_SteDateTime = 42;
+    public static final int _StmtEntry_SteDateTime = 47;
     public static final int _StmtEntry_SteDealerDesk = 31;
     public static final int _StmtEntry_SteDepartmentCode = 32;
     public static final int _StmtEntry_SteExchangeRate = 5;
@@ -118,6 +119,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteProductCategory = 6;
     public static final int _StmtEntry_SteReversalMarker = 37;
     public static final int _StmtEntry_SteStmtNo = 15;
+    public static final int _StmtEntry_SteSuppressPosition = 43;
     public static final int _StmtEntry_SteSystemId = 18;
     public static final int _StmtEntry_SteTheirReference = 38;
     public static final int _StmtEntry_SteTransReference = 7;

@@ -17,6 +17,7 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
     public jVar SystemGetcache(Object... args) { return call("SystemGetcache", args); }
     public jVar SystemPutcache(Object... args) { return call("SystemPutcache", args); }
     public static final int _dasReturnResults = 2;
+    public static final int _dasWildcard = 3;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getCtxn_bulkiderrors(Object... at) { return getCommon("Ctxn_bulkiderrors", at); }
     public jVar getCtxn_firstrequest(Object... at) { return getCommon("Ctxn_firstrequest", at); }
