@@ -55,6 +55,7 @@ public class E_NOFILE_TC_BULK_ITEMS_cl extends jRunTime
     public jVar _THE_ARGS;
     public jVar _BeneficiaryId; // Bulk Item Ben Id.
     public jVar _Position;
+    public jVar _OUT_DATA;
 
     /***** PARAGRAPH LABELS *****/
     protected static final int LABEL_EXIT = -3;

@@ -172,6 +172,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getFHold(Object... at) { return getCommon("FHold", at); }
     public jVar getFHoldControl(Object... at) { return getCommon("FHoldControl", at); }
     public jVar getFReportControl(Object... at) { return getCommon("FReportControl", at); }
+    public jVar getId(Object... at) { return getCommon("Id", at); }
     public jVar getLevel(Object... at) { return getCommon("Level", at); }
     public jVar getOData(Object... at) { return getCommon("OData", at); }
     public jVar getObligation(Object... at) { return getCommon("Obligation", at); }
@@ -198,6 +199,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar setFHold(Object... args) { return setCommon("FHold", args); }
     public jVar setFHoldControl(Object... args) { return setCommon("FHoldControl", args); }
     public jVar setFReportControl(Object... args) { return setCommon("FReportControl", args); }
+    public jVar setId(Object... args) { return setCommon("Id", args); }
     public jVar setLastList(Object... args) { return setCommon("LastList", args); }
     public jVar setLevel(Object... args) { return setCommon("Level", args); }
     public jVar setOData(Object... args) { return setCommon("OData", args); }

@@ -9,6 +9,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
         super(session, "FT.Contract");
     }
 
+    public jVar FundsTransfer_Read(Object... args) { return table("FundsTransfer_Read", args); }
     public jVar FundsTransfer_ReadNau(Object... args) { return table("FundsTransfer_ReadNau", args); }
     public static final int _FundsTransfer_AcctWithBank = 1;
     public static final int _FundsTransfer_AcctWithBankAcc = 2;
