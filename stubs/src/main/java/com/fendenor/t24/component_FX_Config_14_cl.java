@@ -9,7 +9,9 @@ public class component_FX_Config_14_cl extends HostComponent {
         super(session, "FX.Config");
     }
 
+    public jVar Parameters_Read(Object... args) { return table("Parameters_Read", args); }
     public static final int _Parameters_PCatCodeFwdInt = 1;
+    public static final int _Parameters_PDaysPostMaturity = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }
