@@ -25,7 +25,10 @@ for f in os.listdir(OUT) if os.path.isdir(OUT) else []:
         BASES[m.group(1)] = m.group(1) + 'Base'
 # Host equates that are values, not field positions (AA.Framework's SEP joins the parts of an activity's name;
 # MNE.SEP joins a record id and its company mnemonic, so it is a character that no record id holds).
-VALUES = {('component_AA_Framework_17_cl', '_Sep'): '"-"', ('component_AA_Framework_17_cl', '_MneSep'): '"~"'}
+# EB.SystemTables' SYSDIM is the size that the table definitions DIM their field arrays (F, N, T, CHECKFILE) to, above
+# any table's field count, not a position.
+VALUES = {('component_AA_Framework_17_cl', '_Sep'): '"-"', ('component_AA_Framework_17_cl', '_MneSep'): '"~"',
+          ('component_EB_SystemTables_19_cl', '_SysDim'): '500'}
 # A host table's audit fields: its last nine positions, in this order (as in the parts' own tables).
 AUDIT = ['RecordStatus', 'CurrNo', 'Inputter', 'DateTime', 'Authoriser', 'CoCode', 'DeptCode', 'AuditorCode', 'AuditDateTime']
 # The table methods that read and write the data folder (HostComponent.table).
@@ -222,7 +225,8 @@ def component(cls, name, members, position):
             continue
         if arities is None:
             if (cls, member) in VALUES:
-                lines.append(f'    public static final String {member} = {VALUES[(cls, member)]};')
+                kind = 'String' if VALUES[(cls, member)].startswith('"') else 'int'
+                lines.append(f'    public static final {kind} {member} = {VALUES[(cls, member)]};')
             elif (cls, member) in KEYED:
                 lines.append(f'    public static final com.fendenor.tafj.common.IntAndKey {member} = '
                              f'new com.fendenor.tafj.common.IntAndKey({position(cls, member)}, "{member.split("_", 2)[2]}");')

@@ -9,7 +9,13 @@ public class component_DX_Foundation_18_cl extends HostComponent {
         super(session, "DX.Foundation");
     }
 
+    public jVar CheckNsInstalled(Object... args) { return call("CheckNsInstalled", args); }
+    public jVar ChkDiag(Object... args) { return call("ChkDiag", args); }
+    public jVar EbGetNextFinApplicationId(Object... args) { return call("EbGetNextFinApplicationId", args); }
+    public jVar FDxTradeRead(Object... args) { return call("FDxTradeRead", args); }
     public jVar GetLatestTransactionId(Object... args) { return call("GetLatestTransactionId", args); }
+    public jVar MwtDumpFile(Object... args) { return call("MwtDumpFile", args); }
+    public jVar getCDiagsRunning(Object... at) { return getCommon("CDiagsRunning", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

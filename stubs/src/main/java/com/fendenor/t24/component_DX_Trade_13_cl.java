@@ -9,17 +9,62 @@ public class component_DX_Trade_13_cl extends HostComponent {
         super(session, "DX.Trade");
     }
 
+    public jVar DxTransactionLock(Object... args) { return call("DxTransactionLock", args); }
     public jVar Trade_Read(Object... args) { return table("Trade_Read", args); }
     public jVar Trade_ReadNau(Object... args) { return table("Trade_ReadNau", args); }
     public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }
+    public static final int _Trade_TraAuditDateTime = 51;
+    public static final int _Trade_TraBrokerDate = 8;
+    public static final int _Trade_TraBrokerTime = 9;
     public static final int _Trade_TraChildRef = 1;
+    public static final int _Trade_TraContractCode = 10;
+    public static final int _Trade_TraContractTime = 11;
     public static final int _Trade_TraDecDate = 2;
+    public static final int _Trade_TraFilledIprice = 12;
+    public static final int _Trade_TraFilledLots = 13;
+    public static final int _Trade_TraIndPrice = 14;
     public static final int _Trade_TraMaturityDate = 3;
+    public static final int _Trade_TraOptionStyle = 15;
+    public static final int _Trade_TraOptionType = 16;
+    public static final int _Trade_TraPremPymtAmt = 17;
+    public static final int _Trade_TraPriAutoManual = 18;
+    public static final int _Trade_TraPriBk2bkIn = 19;
+    public static final int _Trade_TraPriBuySell = 20;
+    public static final int _Trade_TraPriCommCde = 21;
+    public static final int _Trade_TraPriCommTax = 22;
+    public static final int _Trade_TraPriCommTyp = 23;
     public static final int _Trade_TraPriCustNo = 5;
+    public static final int _Trade_TraPriHedgeTrade = 24;
+    public static final int _Trade_TraPriLink = 25;
     public static final int _Trade_TraPriLots = 4;
+    public static final int _Trade_TraPriPrice = 26;
+    public static final int _Trade_TraPriSecAcc = 27;
     public static final int _Trade_TraPriSettnos = 6;
+    public static final int _Trade_TraPriTransKey = 28;
+    public static final int _Trade_TraRecordStatus = 43;
+    public static final int _Trade_TraSecAutoManual = 29;
+    public static final int _Trade_TraSecBuySell = 30;
+    public static final int _Trade_TraSecCommCde = 31;
+    public static final int _Trade_TraSecCommTax = 32;
+    public static final int _Trade_TraSecCommTyp = 33;
+    public static final int _Trade_TraSecCustNo = 34;
+    public static final int _Trade_TraSecHedgeTrade = 35;
+    public static final int _Trade_TraSecLots = 36;
+    public static final int _Trade_TraSecPrice = 37;
+    public static final int _Trade_TraSecSecAcc = 38;
     public static final int _Trade_TraSecSettnos = 7;
+    public static final int _Trade_TraSecTransKey = 39;
+    public static final int _Trade_TraStrikePrice = 40;
+    public static final int _Trade_TraTradeType = 41;
+    public static final int _Trade_TraTransferType = 42;
+    public static final int _Transaction_TxAppStatus = 2;
+    public static final int _Transaction_TxHedgeTrade = 3;
     public static final int _Transaction_TxLots = 1;
+    public static final int _Transaction_TxPortCustId = 4;
+    public static final int _Transaction_TxReversalDate = 5;
+    public static final int _Transaction_TxReversalTime = 6;
+    public static final int _Transaction_TxScBlockInfo = 7;
+    public static final int _Transaction_TxSourceRef = 8;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -16,6 +16,7 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
     public jVar DetermineLastRequest(Object... args) { return call("DetermineLastRequest", args); }
     public jVar EbRecordLock(Object... args) { return call("EbRecordLock", args); }
     public jVar ExecuteApplication(Object... args) { return call("ExecuteApplication", args); }
+    public jVar FormatId(Object... args) { return call("FormatId", args); }
     public jVar GetNextId(Object... args) { return call("GetNextId", args); }
     public jVar JournalUpdate(Object... args) { return call("JournalUpdate", args); }
     public jVar RecordRead(Object... args) { return call("RecordRead", args); }
