@@ -35,4 +35,12 @@ class DX_TransferTest extends PartTest {
         assertTrue(call.startsWith("EB.SystemTables.SetFieldProperties(TRANS.ID^LOTS.TRANSFER^DEST.CUST^"), call);
         assertTrue(call.contains("DX.TRANSACTION^" + _Transaction_TxPortCustId + "^"), call);
     }
+
+    @Test
+    void manualTransferIsWrittenThenDeleted() throws Exception {
+        run("DX.CO.EXT.XFER.MANUAL.WRITE", "X1", fields(_CoExtXferManual_CoextTransId, "DXTRA001", _CoExtXferManual_CoextLotsTransfer, "5"), "");
+        assertEquals("DXTRA001\n5", readRecord("F.DX.CO.EXT.XFER.MANUAL", "X1"));
+        run("DX.CO.EXT.XFER.MANUAL.DELETE", "X1", "");
+        assertEquals(null, readRecord("F.DX.CO.EXT.XFER.MANUAL", "X1"));
+    }
 }
