@@ -178,6 +178,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getFHoldControl(Object... at) { return getCommon("FHoldControl", at); }
     public jVar getFReportControl(Object... at) { return getCommon("FReportControl", at); }
     public jVar getHeader(Object... at) { return getCommon("Header", at); }
+    public jVar getId(Object... at) { return getCommon("Id", at); }
     public jVar getLevel(Object... at) { return getCommon("Level", at); }
     public jVar getLine(Object... at) { return getCommon("Line", at); }
     public jVar getOData(Object... at) { return getCommon("OData", at); }
@@ -206,6 +207,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar setFHoldControl(Object... args) { return setCommon("FHoldControl", args); }
     public jVar setFReportControl(Object... args) { return setCommon("FReportControl", args); }
     public jVar setHeader(Object... args) { return setCommon("Header", args); }
+    public jVar setId(Object... args) { return setCommon("Id", args); }
     public jVar setLastList(Object... args) { return setCommon("LastList", args); }
     public jVar setLevel(Object... args) { return setCommon("Level", args); }
     public jVar setLine(Object... args) { return setCommon("Line", args); }
