@@ -32,6 +32,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public static final int _OfsSource_OfsSrcSameAuthoriser = 6;
     public static final int _OfsSource_OfsSrcSourceType = 1;
     public static final int _OfsSource_OfsSrcSyntaxType = 7;
+    public static final int _OfsSource_OfsSrcVersion = 9;
     public static final int _OfsStatusFlag_StatFlagFirstTime = 1;
     public static final int _OfsStatusFlag_StatFlagGettingId = 2;
     public static final int _OfsStatusFlag_StatFlagModifyMultiValue = 3;
