@@ -101,4 +101,12 @@ class ST_AliasManagementTest extends PartTest {
         assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("EB.ErrorProcessing.ExceptionLog(, ST.PROXY.DIRECTORY, ST.PROXY.RECONCILIATION.PROCESS"),
                 hostCalls().toString());
     }
+
+    @Test
+    void directoryQueryByStatusOrUnknown() {
+        run("DAS.ST.PROXY.DIRECTORY", "2", "ACTIVE", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(ST.PROXY.DIRECTORY, STATUS, EQ, , ACTIVE, , , , , , , )", hostCalls().get(hostCalls().size() - 1));
+        run("DAS.ST.PROXY.DIRECTORY", "7", "ACTIVE", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+    }
 }
