@@ -35,6 +35,7 @@ public class E_NOF_INACTIVE_MONTH_cl extends jRunTime {
 	//
 	// Automatique Variables
 	//
+	public jVar _yInActive;
 	public jVar _yDates;
 	public jVar _AccMemName;
 	public jVar _AccountNo;

@@ -2643,7 +2643,6 @@ public class component_Cu_Account_16_cl extends jRunTime
     return 0;
   }
 
-  @Override
   public jVar CallAt( Object methodName, Object... methodParameters)
   {
     // methodName may be any object. It is turned into text through jVarFactory.get(...).toString()

@@ -1484,6 +1484,23 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return 0;
     }
 
+    /** WEOFSEQ fv: the sequential file cut at the read position (the lines read so far kept); 0 when cut, 1 when not. */
+    protected int WEOFSEQ(Object fv, int mode) {
+        java.nio.file.Path p = java.nio.file.Paths.get(jVar.str(fv));
+        try {
+            java.util.List<String> all = java.nio.file.Files.readAllLines(p);
+            Deque<String> left = seqFiles.get(jVar.str(fv));
+            int read = left == null ? all.size() : all.size() - left.size();
+            java.nio.file.Files.write(p, all.subList(0, read));
+            if (left != null) {
+                left.clear();
+            }
+            return 0;
+        } catch (java.io.IOException | RuntimeException e) {
+            return 1;
+        }
+    }
+
     /** READSEQ var FROM fv (the handle first): the next line, 0 (THEN); 1 (ELSE) when no line is left. */
     protected int READSEQ(Object fv, jVar var, int mode) {
         Deque<String> lines = seqFiles.get(jVar.str(fv));

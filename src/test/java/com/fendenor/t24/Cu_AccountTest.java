@@ -1,0 +1,63 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_ClosureDate;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+/** 177_t24: the draw table's id and field checks, and the draw's bulk payment batch job. */
+class Cu_AccountTest extends PartTest {
+    private String drawId(String id) {
+        common("EB.SystemTables", "IdNew", id);
+        common("EB.SystemTables", "E", "");
+        run("CU.DRAW.ID");
+        return common("EB.SystemTables", "E");
+    }
+
+    @Test
+    void drawIdIsDescriptionHyphenDate() {
+        assertEquals("", drawId("SUMMER-20240301"));
+        assertEquals("ID has to be in format <desc>-<date>.", drawId("SUMMER2024"));
+        assertEquals("Only one hyphen allowed in the ID.", drawId("A-B-20240301"));
+        assertEquals("Date part of id invalid.", drawId("SUMMER-2024AB01"));
+    }
+
+    @Test
+    void drawFieldsStartWithTheCheckedAccount() {
+        run("CU.DRAW.FIELDS");
+        assertEquals("CU.DRAW.ID", common("EB.SystemTables", "IdF"));
+        List<String> calls = hostCalls();
+        int at = calls.indexOf("CALL.Table.addFieldDefinition(DRAW.ACCT, 12.1, INT, )");
+        assertTrue(at >= 0, calls.toString());
+        assertEquals("CALL.Field.setCheckFile(ACCOUNT)", calls.get(at + 1));
+    }
+
+    @Test
+    void drawAccountWithoutAnAllowedStatusIsRejected() {
+        common("EB.SystemTables", "RNew", "ACC1^^^^^^^^EXPORT");
+        common("EB.SystemTables", "VFunction", "I");
+        run("CU.DRAW.VALIDATE");
+        assertEquals("Account is closed.", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("CALL.STORE.END.ERROR()"));
+    }
+
+    @Test
+    void bulkPayPostsATransferForEachOpenAccountOfTheDraw() throws Exception {
+        record("F.CU.PRIZE.DRAW", "SUMMER-20240301", "ACC1.1", "ACC2.1", "ACC3");
+        record("F.CU.PRIZE.DRAW", "WINTER-20241201", "ACC9");
+        record("F.ACCOUNT", "ACC2", lines(_Account_ClosureDate, "20240101"));
+        run("CU.B.DRAW.BULK.PAY.LOAD");
+        run("CU.B.DRAW.BULK.PAY.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, SUMMER-20240301^WINTER-20241201)"), hostCalls().toString());
+        hostCalls().clear();
+        run("CU.B.DRAW.BULK.PAY", "SUMMER-20240301");
+        List<String> built = hostCalls().stream().filter(c -> c.startsWith("EB.Foundation.OfsBuildRecord(")).collect(Collectors.toList());
+        assertEquals(2, built.size(), built.toString());
+        assertTrue(built.get(0).contains("^ACC1^") && built.get(1).contains("^ACC3^"), built.toString());
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.Interface.OfsPostMessage(, , FT.DRAW, )")).count());
+    }
+}
