@@ -60,4 +60,28 @@ class Cu_AccountTest extends PartTest {
         assertTrue(built.get(0).contains("^ACC1^") && built.get(1).contains("^ACC3^"), built.toString());
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.Interface.OfsPostMessage(, , FT.DRAW, )")).count());
     }
+
+    @Test
+    void drawWinnersEnquiryTakesTheSelectedDraw() {
+        common("EB.Reports", "DFields", "SOME.FIELD^CU.DRAW.ID");
+        common("EB.Reports", "DRangeAndValue", "X^SUMMER-20240301");
+        assertEquals("SUMMER-20240301", run("CU.E.NOF.DRAW.WINNERS", "")[0]);
+    }
+
+    @Test
+    void drawAccountListSelectsOpenAccountsOfTheDrawCategories() {
+        assertEquals("ACCT.LIST^CATEGORY]CLOSURE.DATE^EQ]EQ^", run("CU.E.BLD.DRAW.ACCOUNT.LIST", "ACCT.LIST")[0]);
+    }
+
+    @Test
+    void otherTablesNameThemselvesAndTheirIds() {
+        for (String table : new String[] {"CU.CONTRA.ACC.TRANSFER", "CU.DBI.STO", "CU.PRIZE.DRAW"}) {
+            run(table);
+            assertEquals(table, common("EB.Template", "TableName"));
+            run(table + ".FIELDS");
+        }
+        assertEquals("CUSTOMER.ID", common("EB.SystemTables", "IdF"));
+        assertEquals("35", common("EB.SystemTables", "IdN"));
+        assertEquals("ANY", common("EB.SystemTables", "IdT"));
+    }
 }
