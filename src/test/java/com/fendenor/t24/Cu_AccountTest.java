@@ -84,4 +84,12 @@ class Cu_AccountTest extends PartTest {
         assertEquals("35", common("EB.SystemTables", "IdN"));
         assertEquals("ANY", common("EB.SystemTables", "IdT"));
     }
+
+    @Test
+    void sequentialWriteReplacesTheFileAndReportsAMissingFolder() throws Exception {
+        java.nio.file.Files.writeString(data.resolve("out.txt"), "OLD1\nOLD2\n");
+        assertEquals("", run("CU.LIB.WRITE.SEQ", data.toString(), "out.txt", "A^B", "")[3]);
+        assertEquals("A\nB\n", java.nio.file.Files.readString(data.resolve("out.txt")));
+        assertEquals("Error writing to file.", run("CU.LIB.WRITE.SEQ", data.resolve("nodir").toString(), "out.txt", "A", "")[3]);
+    }
 }
