@@ -130,7 +130,6 @@ public class GET_ACCT_CURRENCY_1_cl extends jRunTime {
          _NeedInitialise_ = false;
    }
 
-   @Override
    public jVar	invoke(){
       // The session precision is saved here and restored after the call, so a change made while
       // running does not reach the caller.

@@ -14,6 +14,8 @@ public class component_AA_Account_15_cl extends HostComponent {
     public static final int _Account_AcAltId = 3;
     public static final int _Account_AcAltIdType = 4;
     public static final int _Account_AcBusDayCentres = 1;
+    public static final int _Account_AcCategory = 7;
+    public static final int _Account_AcDeptCode = 14;
     public static final int _Account_AcLocalRef = 6;
     public static final int _Account_AcPostingRestrict = 5;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

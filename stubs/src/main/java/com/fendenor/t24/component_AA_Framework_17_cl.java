@@ -75,11 +75,11 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActCurrency = 7;
     public static final int _ArrangementActivity_ArrActCustomer = 15;
     public static final int _ArrangementActivity_ArrActCustomerRole = 19;
-    public static final int _ArrangementActivity_ArrActDateTime = 30;
+    public static final int _ArrangementActivity_ArrActDateTime = 31;
     public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActFieldName = 4;
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
-    public static final int _ArrangementActivity_ArrActInputter = 29;
+    public static final int _ArrangementActivity_ArrActInputter = 30;
     public static final int _ArrangementActivity_ArrActLinkedActivity = 22;
     public static final int _ArrangementActivity_ArrActLocalRef = 23;
     public static final int _ArrangementActivity_ArrActMasterAaa = 16;
@@ -88,6 +88,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActOrigTxnAmt = 25;
     public static final int _ArrangementActivity_ArrActProduct = 21;
     public static final int _ArrangementActivity_ArrActProperty = 6;
+    public static final int _ArrangementActivity_ArrActSimRunRef = 27;
     public static final int _ArrangementActivity_ArrActTransCustomer = 11;
     public static final int _ArrangementActivity_ArrActTxnAmount = 12;
     public static final int _ArrangementActivity_ArrActTxnContractId = 26;

@@ -9,6 +9,7 @@ public class component_AA_ModelBank_16_cl extends HostComponent {
         super(session, "AA.ModelBank");
     }
 
+    public jVar EAaArrangementBalanceTypes(Object... args) { return call("EAaArrangementBalanceTypes", args); }
     public jVar EAaGetArrNextPayment(Object... args) { return call("EAaGetArrNextPayment", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

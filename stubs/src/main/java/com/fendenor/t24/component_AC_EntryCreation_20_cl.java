@@ -102,7 +102,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteCurrencyMarket = 30;
     public static final int _StmtEntry_SteCusPlAccount = 3;
     public static final int _StmtEntry_SteCustomerId = 4;
-    public static final int _StmtEntry_SteDateTime = 47;
+    public static final int _StmtEntry_SteDateTime = 48;
     public static final int _StmtEntry_SteDealerDesk = 31;
     public static final int _StmtEntry_SteDepartmentCode = 32;
     public static final int _StmtEntry_SteExchangeRate = 5;

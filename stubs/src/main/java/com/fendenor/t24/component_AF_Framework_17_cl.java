@@ -15,6 +15,7 @@ public class component_AF_Framework_17_cl extends HostComponent {
     public jVar PropertyDecomposeId(Object... args) { return call("PropertyDecomposeId", args); }
     public jVar PropertyTemplate(Object... args) { return call("PropertyTemplate", args); }
     public jVar PurposeType_Read(Object... args) { return table("PurposeType_Read", args); }
+    public jVar Read(Object... args) { return call("Read", args); }
     public static final int _AaArrangement = 1;
     public static final int _Designer = 1;
     public static final int _IdcProduct = 1;

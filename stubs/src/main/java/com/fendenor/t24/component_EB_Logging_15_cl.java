@@ -13,6 +13,7 @@ public class component_EB_Logging_15_cl extends HostComponent {
     public jVar Pro(Object... args) { return call("Pro", args); }
     public jVar ProcessSubscription(Object... args) { return call("ProcessSubscription", args); }
     public jVar TecItems_CacheRead(Object... args) { return table("TecItems_CacheRead", args); }
+    public jVar TecItems_Read(Object... args) { return table("TecItems_Read", args); }
     public static final int _TecItems_TecItDescription = 1;
     public static final int _TecItems_TecItField = 2;
     public static final int _TecItems_TecItFieldDesc = 3;
