@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import com.fendenor.tafj.common.jVar;
+
 import org.junit.jupiter.api.Test;
 
 /** 026_t24: the mobile model bank's enquiries and its transfer check. */
@@ -41,5 +43,22 @@ class MO_ModelBankTest extends PartTest {
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
         assertEquals("Debit Account specified does not belong to the Customer", ownerCheck("2002", "1001"));
         assertEquals("Both Debit and Credit Accounts specified do not belong to the Customer", ownerCheck("2002", "2002"));
+    }
+
+    @Test
+    void theAccountListShowsAnAccountOnlyToItsOwnerAndOnlyWithAcInstalled() throws Exception {
+        record("F.ACCOUNT", "1001", lines(_Account_Customer, "C7", component_AC_AccountOpening_21_cl._Account_Currency, "EUR",
+                component_AC_AccountOpening_21_cl._Account_AccountTitleOne, "Main"));
+        common("EB.Reports", "DFields", "@ID^CUSTOMER.NO");
+        common("EB.Reports", "DRangeAndValue", "1001^C7");
+        assertEquals("", run("E.ARC.MO.ACCT.LIST", "")[0]);
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            public jVar ProductIsInCompany(Object... a) {
+                return ((jVar) a[1]).set(1);
+            }
+        });
+        assertTrue(run("E.ARC.MO.ACCT.LIST", "")[0].startsWith("1001*Main*EUR*"));
+        common("EB.Reports", "DRangeAndValue", "1001^C9");
+        assertEquals("", run("E.ARC.MO.ACCT.LIST", "")[0]);
     }
 }
