@@ -23,4 +23,8 @@ public class jAtVariable {
     // ---- added for the ring (parts 039, 041)
     /** @LOGNAME: the name of the user the program runs as. */
     public static final String LOGNAME = System.getProperty("user.name", "");
+
+    // ---- added for part 082
+    /** @AM: the attribute mark, the field mark under its other name. */
+    public static final char AM = FM;
 }
