@@ -160,6 +160,13 @@ public class jSession {
         selectLists.put(list == null ? DEFAULT_LIST : list, new java.util.ArrayDeque<>(ids));
     }
 
+    private final Map<Integer, jVar> numberedLists = new java.util.HashMap<>();
+
+    /** The select list of a number (SELECT … TO n, READNEXT … FROM n), one per session. */
+    public jVar numberedList(int n) {
+        return numberedLists.computeIfAbsent(n, k -> new jVar(""));
+    }
+
     /** The next id of a select list, or null when it is done (or there is none). */
     public String nextFromSelectList(jVar list) {
         java.util.Deque<String> ids = selectLists.get(list == null ? DEFAULT_LIST : list);

@@ -531,6 +531,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return 0;
     }
 
+    /** READNEXT id FROM n: list n of the session's numbered lists, 0 the default one. */
+    protected int READNEXT(jVar id, Object value, Object sub, int list, Object setting, int mode) {
+        return READNEXT(id, value, sub, list == 0 ? null : session.numberedList(list), setting, mode);
+    }
+
     /** CLEARSELECT [list]: the list (the default one when null) is emptied. */
     protected void CLEARSELECT(jVar list) {
         session.setSelectList(list, List.of());
