@@ -802,12 +802,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     /** NEGS(dyn): each element of the dynamic array negated, the marks kept (an empty element gives 0). */
     protected jVar NEGS(Object a) {
-        StringBuilder out = new StringBuilder();
-        for (String e : jVar.str(a).split("(?<=[\uF8FC-\uF8FE])|(?=[\uF8FC-\uF8FE])", -1)) {
-            out.append(e.length() == 1 && e.charAt(0) >= '\uF8FC' && e.charAt(0) <= '\uF8FE' ? e
-                    : jVar.format(jVar.num(e).negate()));
-        }
-        return jVarFactory.get(out.toString());
+        return eachElement(a, jAtVariable.FM, e -> jVar.format(jVar.num(e).negate()));
     }
 
     protected jVar ABS(Object a) {
@@ -2275,22 +2270,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     /** NUMS(list): NUM of each element, the marks kept. */
     protected jVar NUMS(Object list) {
-        String s = jVar.str(list);
-        StringBuilder out = new StringBuilder();
-        StringBuilder part = new StringBuilder();
-        for (int i = 0; i <= s.length(); i++) {
-            char c = i < s.length() ? s.charAt(i) : 0;
-            if (i == s.length() || c == jAtVariable.FM || c == jAtVariable.VM || c == jAtVariable.SM) {
-                out.append(NUM(part.toString()));
-                if (i < s.length()) {
-                    out.append(c);
-                }
-                part.setLength(0);
-            } else {
-                part.append(c);
-            }
-        }
-        return jVarFactory.get(out.toString());
+        return eachElement(list, jAtVariable.FM, e -> String.valueOf(NUM(e)));
     }
 
     /** SWAP(s, from, to): CHANGE under its older name. */
