@@ -83,15 +83,15 @@ public class HostComponent extends jRunTime {
      * A table method, logged as a host call: Type_Read/_CacheRead/_ReadNau/_ReadHis(key, error) give
      * the record (empty, with the error set as F.READ sets it, when there is none), Type_Write…(key,
      * record) writes it, Type_Delete…(key) deletes it. The file is F.PREFIX.TYPE where the data
-     * folder holds it, else F.TYPE: TYPE the type split at its capitals, joined by dots, upper case
-     * (ManagedAccount: MANAGED.ACCOUNT), PREFIX the component's first word; $NAU or $HIS for the Nau
+     * folder holds it, else F.TYPE: TYPE the type split at its words, joined by dots, upper case
+     * (ManagedAccount: MANAGED.ACCOUNT; a run of capitals is one word, CSSocialMedia: CS.SOCIAL.MEDIA), PREFIX the component's first word; $NAU or $HIS for the Nau
      * and His forms.
      */
     protected jVar table(String method, Object... args) {
         call(method, args);
         String type = method.substring(0, method.lastIndexOf('_')), form = method.substring(type.length() + 1);
         String suffix = form.endsWith("Nau") ? "$NAU" : form.endsWith("His") ? "$HIS" : "";
-        String table = type.replaceAll("(?<=.)(?=[A-Z])", ".").toUpperCase();
+        String table = type.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
         String file = "F." + name.split("\\.")[0] + "." + table + suffix;
         file = DataFolder.exists(session, file) ? file : "F." + table + suffix;
         component_EB_DataAccess_17_clBase files = new component_EB_DataAccess_17_clBase(session, "EB.DataAccess");
