@@ -32,7 +32,7 @@ AUDIT = ['RecordStatus', 'CurrNo', 'Inputter', 'DateTime', 'Authoriser', 'CoCode
 # The table methods that read and write the data folder (HostComponent.table).
 # The constants that the parts take as IntAndKey (component class, constant): (position, field name), not a plain number.
 KEYED = set()
-TABLE_METHOD = re.compile(r'[A-Z]\w*_(Read|CacheRead|ReadNau|ReadHis|Write|WriteNau|WriteHis|Delete|DeleteNau)$')
+TABLE_METHOD = re.compile(r'[A-Z]\w*_(Read|CacheRead|ReadNau|ReadHis|ReadU|ReadUNau|ReadUHis|Write|WriteNau|WriteHis|Delete|DeleteNau)$')
 
 
 def source_roots():

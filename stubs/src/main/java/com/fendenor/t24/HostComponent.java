@@ -80,7 +80,7 @@ public class HostComponent extends jRunTime {
     }
 
     /**
-     * A table method, logged as a host call: Type_Read/_CacheRead/_ReadNau/_ReadHis(key, error) give
+     * A table method, logged as a host call: Type_Read/_CacheRead/_ReadNau/_ReadHis and the locking _ReadU/_ReadUNau/_ReadUHis(key, error) give
      * the record (empty, with the error set as F.READ sets it, when there is none), Type_Write…(key,
      * record) writes it, Type_Delete…(key) deletes it. The file is F.PREFIX.TYPE where the data
      * folder holds it, else F.TYPE: TYPE the type split at its words, joined by dots, upper case

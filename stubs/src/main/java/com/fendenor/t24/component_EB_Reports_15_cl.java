@@ -15,17 +15,17 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar EnqClrUsrSetFieldDefinitions(Object... args) { return call("EnqClrUsrSetFieldDefinitions", args); }
     public jVar EnqClrUsrSettings_Delete(Object... args) { return table("EnqClrUsrSettings_Delete", args); }
     public jVar EnqClrUsrSettings_DeleteNau(Object... args) { return table("EnqClrUsrSettings_DeleteNau", args); }
-    public jVar EnqClrUsrSettings_ReadU(Object... args) { return call("EnqClrUsrSettings_ReadU", args); }
-    public jVar EnqClrUsrSettings_ReadUHis(Object... args) { return call("EnqClrUsrSettings_ReadUHis", args); }
-    public jVar EnqClrUsrSettings_ReadUNau(Object... args) { return call("EnqClrUsrSettings_ReadUNau", args); }
+    public jVar EnqClrUsrSettings_ReadU(Object... args) { return table("EnqClrUsrSettings_ReadU", args); }
+    public jVar EnqClrUsrSettings_ReadUHis(Object... args) { return table("EnqClrUsrSettings_ReadUHis", args); }
+    public jVar EnqClrUsrSettings_ReadUNau(Object... args) { return table("EnqClrUsrSettings_ReadUNau", args); }
     public jVar EnqClrUsrSettings_Write(Object... args) { return table("EnqClrUsrSettings_Write", args); }
     public jVar EnqClrUsrSettings_WriteHis(Object... args) { return table("EnqClrUsrSettings_WriteHis", args); }
     public jVar EnqClrUsrSettings_WriteNau(Object... args) { return table("EnqClrUsrSettings_WriteNau", args); }
     public jVar EnqGetbaseappfield(Object... args) { return call("EnqGetbaseappfield", args); }
     public jVar EnqRealTimeFiles_Write(Object... args) { return table("EnqRealTimeFiles_Write", args); }
     public jVar EnqRealTimeResults_Delete(Object... args) { return table("EnqRealTimeResults_Delete", args); }
-    public jVar EnqRealTimeResults_ReadU(Object... args) { return call("EnqRealTimeResults_ReadU", args); }
-    public jVar EnqRealTimeSubscribe_ReadU(Object... args) { return call("EnqRealTimeSubscribe_ReadU", args); }
+    public jVar EnqRealTimeResults_ReadU(Object... args) { return table("EnqRealTimeResults_ReadU", args); }
+    public jVar EnqRealTimeSubscribe_ReadU(Object... args) { return table("EnqRealTimeSubscribe_ReadU", args); }
     public jVar EnqRealTimeSubscribe_Write(Object... args) { return table("EnqRealTimeSubscribe_Write", args); }
     public jVar EnqRealTimeUpdate_Delete(Object... args) { return table("EnqRealTimeUpdate_Delete", args); }
     public jVar EnqRealTimeUpdate_Write(Object... args) { return table("EnqRealTimeUpdate_Write", args); }
@@ -45,12 +45,12 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar Enquiry_Delete(Object... args) { return table("Enquiry_Delete", args); }
     public jVar Enquiry_DeleteNau(Object... args) { return table("Enquiry_DeleteNau", args); }
     public jVar Enquiry_Read(Object... args) { return table("Enquiry_Read", args); }
-    public jVar Enquiry_ReadU(Object... args) { return call("Enquiry_ReadU", args); }
-    public jVar Enquiry_ReadUHis(Object... args) { return call("Enquiry_ReadUHis", args); }
-    public jVar Enquiry_ReadUNau(Object... args) { return call("Enquiry_ReadUNau", args); }
+    public jVar Enquiry_ReadU(Object... args) { return table("Enquiry_ReadU", args); }
+    public jVar Enquiry_ReadUHis(Object... args) { return table("Enquiry_ReadUHis", args); }
+    public jVar Enquiry_ReadUNau(Object... args) { return table("Enquiry_ReadUNau", args); }
     public jVar Enquiry_Write(Object... args) { return table("Enquiry_Write", args); }
     public jVar GraphConfig_Read(Object... args) { return table("GraphConfig_Read", args); }
-    public jVar HoldControl_ReadU(Object... args) { return call("HoldControl_ReadU", args); }
+    public jVar HoldControl_ReadU(Object... args) { return table("HoldControl_ReadU", args); }
     public jVar HoldControl_Write(Object... args) { return table("HoldControl_Write", args); }
     public jVar PrinterClose(Object... args) { return call("PrinterClose", args); }
     public jVar PrinterId_Delete(Object... args) { return table("PrinterId_Delete", args); }
@@ -60,21 +60,21 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar PrinterOff(Object... args) { return call("PrinterOff", args); }
     public jVar PrinterOn(Object... args) { return call("PrinterOn", args); }
     public jVar PsQueue_Delete(Object... args) { return table("PsQueue_Delete", args); }
-    public jVar PsQueue_ReadU(Object... args) { return call("PsQueue_ReadU", args); }
+    public jVar PsQueue_ReadU(Object... args) { return table("PsQueue_ReadU", args); }
     public jVar PsQueue_Write(Object... args) { return table("PsQueue_Write", args); }
     public jVar Pst(Object... args) { return call("Pst", args); }
     public jVar ReportControl_Delete(Object... args) { return table("ReportControl_Delete", args); }
     public jVar ReportControl_DeleteNau(Object... args) { return table("ReportControl_DeleteNau", args); }
-    public jVar ReportControl_ReadU(Object... args) { return call("ReportControl_ReadU", args); }
-    public jVar ReportControl_ReadUHis(Object... args) { return call("ReportControl_ReadUHis", args); }
-    public jVar ReportControl_ReadUNau(Object... args) { return call("ReportControl_ReadUNau", args); }
+    public jVar ReportControl_ReadU(Object... args) { return table("ReportControl_ReadU", args); }
+    public jVar ReportControl_ReadUHis(Object... args) { return table("ReportControl_ReadUHis", args); }
+    public jVar ReportControl_ReadUNau(Object... args) { return table("ReportControl_ReadUNau", args); }
     public jVar ReportControl_Write(Object... args) { return table("ReportControl_Write", args); }
     public jVar ReportControl_WriteHis(Object... args) { return table("ReportControl_WriteHis", args); }
     public jVar ReportControl_WriteNau(Object... args) { return table("ReportControl_WriteNau", args); }
     public jVar ReportDesFieldDefinitions(Object... args) { return call("ReportDesFieldDefinitions", args); }
     public jVar ReportOriFieldDefinitions(Object... args) { return call("ReportOriFieldDefinitions", args); }
     public jVar ReportPaperFieldDefinitions(Object... args) { return call("ReportPaperFieldDefinitions", args); }
-    public jVar SpoolBatchOutput_ReadU(Object... args) { return call("SpoolBatchOutput_ReadU", args); }
+    public jVar SpoolBatchOutput_ReadU(Object... args) { return table("SpoolBatchOutput_ReadU", args); }
     public jVar TReportView(Object... args) { return call("TReportView", args); }
     public static final int _ContextEnquiry_CenqAutoLaunch = 1;
     public static final int _ContextEnquiry_CenqEnquiryName = 2;

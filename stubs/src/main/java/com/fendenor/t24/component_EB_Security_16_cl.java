@@ -13,7 +13,7 @@ public class component_EB_Security_16_cl extends HostComponent {
     public jVar ControlUserProfile(Object... args) { return call("ControlUserProfile", args); }
     public jVar DestroyUserTokens(Object... args) { return call("DestroyUserTokens", args); }
     public jVar EbDigitalSignParam_CacheRead(Object... args) { return table("EbDigitalSignParam_CacheRead", args); }
-    public jVar EbDigitalSignature_ReadU(Object... args) { return call("EbDigitalSignature_ReadU", args); }
+    public jVar EbDigitalSignature_ReadU(Object... args) { return table("EbDigitalSignature_ReadU", args); }
     public jVar EbDigitalSignature_Write(Object... args) { return table("EbDigitalSignature_Write", args); }
     public jVar EbExtSmsExtension_CacheRead(Object... args) { return table("EbExtSmsExtension_CacheRead", args); }
     public jVar EbGetDigitalSignatureRecId(Object... args) { return call("EbGetDigitalSignatureRecId", args); }
@@ -26,7 +26,7 @@ public class component_EB_Security_16_cl extends HostComponent {
     public jVar OsTokenUse_Read(Object... args) { return table("OsTokenUse_Read", args); }
     public jVar OsToken_Delete(Object... args) { return table("OsToken_Delete", args); }
     public jVar OsToken_Read(Object... args) { return table("OsToken_Read", args); }
-    public jVar OsToken_ReadU(Object... args) { return call("OsToken_ReadU", args); }
+    public jVar OsToken_ReadU(Object... args) { return table("OsToken_ReadU", args); }
     public jVar OsToken_Write(Object... args) { return table("OsToken_Write", args); }
     public jVar ProcessLdap(Object... args) { return call("ProcessLdap", args); }
     public jVar SetCurrentSmsVariables(Object... args) { return call("SetCurrentSmsVariables", args); }
@@ -34,8 +34,8 @@ public class component_EB_Security_16_cl extends HostComponent {
     public jVar UserAbbreviation_Delete(Object... args) { return table("UserAbbreviation_Delete", args); }
     public jVar UserAbbreviation_DeleteNau(Object... args) { return table("UserAbbreviation_DeleteNau", args); }
     public jVar UserAbbreviation_Read(Object... args) { return table("UserAbbreviation_Read", args); }
-    public jVar UserAbbreviation_ReadU(Object... args) { return call("UserAbbreviation_ReadU", args); }
-    public jVar UserAbbreviation_ReadUNau(Object... args) { return call("UserAbbreviation_ReadUNau", args); }
+    public jVar UserAbbreviation_ReadU(Object... args) { return table("UserAbbreviation_ReadU", args); }
+    public jVar UserAbbreviation_ReadUNau(Object... args) { return table("UserAbbreviation_ReadUNau", args); }
     public jVar UserAbbreviation_Write(Object... args) { return table("UserAbbreviation_Write", args); }
     public jVar UserAbbreviation_WriteNau(Object... args) { return table("UserAbbreviation_WriteNau", args); }
     public jVar UserRoles_CacheRead(Object... args) { return table("UserRoles_CacheRead", args); }
@@ -47,9 +47,9 @@ public class component_EB_Security_16_cl extends HostComponent {
     public jVar User_DeleteNau(Object... args) { return table("User_DeleteNau", args); }
     public jVar User_Read(Object... args) { return table("User_Read", args); }
     public jVar User_ReadNau(Object... args) { return table("User_ReadNau", args); }
-    public jVar User_ReadU(Object... args) { return call("User_ReadU", args); }
-    public jVar User_ReadUHis(Object... args) { return call("User_ReadUHis", args); }
-    public jVar User_ReadUNau(Object... args) { return call("User_ReadUNau", args); }
+    public jVar User_ReadU(Object... args) { return table("User_ReadU", args); }
+    public jVar User_ReadUHis(Object... args) { return table("User_ReadUHis", args); }
+    public jVar User_ReadUNau(Object... args) { return table("User_ReadUNau", args); }
     public jVar User_Write(Object... args) { return table("User_Write", args); }
     public jVar User_WriteHis(Object... args) { return table("User_WriteHis", args); }
     public jVar User_WriteNau(Object... args) { return table("User_WriteNau", args); }

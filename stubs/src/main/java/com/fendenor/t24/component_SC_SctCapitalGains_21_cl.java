@@ -11,30 +11,30 @@ public class component_SC_SctCapitalGains_21_cl extends HostComponent {
 
     public jVar BuildCgPortWrk_Delete(Object... args) { return table("BuildCgPortWrk_Delete", args); }
     public jVar BuildCgPortWrk_Read(Object... args) { return table("BuildCgPortWrk_Read", args); }
-    public jVar BuildCgPortWrk_ReadU(Object... args) { return call("BuildCgPortWrk_ReadU", args); }
+    public jVar BuildCgPortWrk_ReadU(Object... args) { return table("BuildCgPortWrk_ReadU", args); }
     public jVar BuildCgPortWrk_Write(Object... args) { return table("BuildCgPortWrk_Write", args); }
     public jVar BuildCgRolloverDiff(Object... args) { return call("BuildCgRolloverDiff", args); }
     public jVar CalcIndexDiscCost(Object... args) { return call("CalcIndexDiscCost", args); }
     public jVar CgBaseBuildToday_Delete(Object... args) { return table("CgBaseBuildToday_Delete", args); }
     public jVar CgBaseBuildToday_Read(Object... args) { return table("CgBaseBuildToday_Read", args); }
-    public jVar CgBaseBuildToday_ReadU(Object... args) { return call("CgBaseBuildToday_ReadU", args); }
+    public jVar CgBaseBuildToday_ReadU(Object... args) { return table("CgBaseBuildToday_ReadU", args); }
     public jVar CgBaseBuildToday_Write(Object... args) { return table("CgBaseBuildToday_Write", args); }
     public jVar CgBaseBuilderCheckFields(Object... args) { return call("CgBaseBuilderCheckFields", args); }
     public jVar CgBaseBuilderCrossval(Object... args) { return call("CgBaseBuilderCrossval", args); }
     public jVar CgBaseBuilderFieldDefinitions(Object... args) { return call("CgBaseBuilderFieldDefinitions", args); }
     public jVar CgBaseBuilder_Read(Object... args) { return table("CgBaseBuilder_Read", args); }
     public jVar CgCaCostUpd_Read(Object... args) { return table("CgCaCostUpd_Read", args); }
-    public jVar CgCaCostUpd_ReadU(Object... args) { return call("CgCaCostUpd_ReadU", args); }
+    public jVar CgCaCostUpd_ReadU(Object... args) { return table("CgCaCostUpd_ReadU", args); }
     public jVar CgCaCostUpd_Write(Object... args) { return table("CgCaCostUpd_Write", args); }
     public jVar CgCaDatesValidate(Object... args) { return call("CgCaDatesValidate", args); }
     public jVar CgCaRules_Read(Object... args) { return table("CgCaRules_Read", args); }
     public jVar CgCaRules_Write(Object... args) { return table("CgCaRules_Write", args); }
     public jVar CgCalcParam_CacheRead(Object... args) { return table("CgCalcParam_CacheRead", args); }
     public jVar CgDisallowedDets_Delete(Object... args) { return table("CgDisallowedDets_Delete", args); }
-    public jVar CgDisallowedDets_ReadU(Object... args) { return call("CgDisallowedDets_ReadU", args); }
+    public jVar CgDisallowedDets_ReadU(Object... args) { return table("CgDisallowedDets_ReadU", args); }
     public jVar CgDisallowedDets_Write(Object... args) { return table("CgDisallowedDets_Write", args); }
     public jVar CgEligibleLots_Read(Object... args) { return table("CgEligibleLots_Read", args); }
-    public jVar CgEligibleLots_ReadU(Object... args) { return call("CgEligibleLots_ReadU", args); }
+    public jVar CgEligibleLots_ReadU(Object... args) { return table("CgEligibleLots_ReadU", args); }
     public jVar CgEligibleLots_Write(Object... args) { return table("CgEligibleLots_Write", args); }
     public jVar CgInventoryMethod_Read(Object... args) { return table("CgInventoryMethod_Read", args); }
     public jVar CgManualInput_Read(Object... args) { return table("CgManualInput_Read", args); }
@@ -44,27 +44,27 @@ public class component_SC_SctCapitalGains_21_cl extends HostComponent {
     public jVar CgParameter_Read(Object... args) { return table("CgParameter_Read", args); }
     public jVar CgPortfolioAdjustLoss(Object... args) { return call("CgPortfolioAdjustLoss", args); }
     public jVar CgPortfolioBuildWrk_Delete(Object... args) { return table("CgPortfolioBuildWrk_Delete", args); }
-    public jVar CgPortfolioBuildWrk_ReadU(Object... args) { return call("CgPortfolioBuildWrk_ReadU", args); }
+    public jVar CgPortfolioBuildWrk_ReadU(Object... args) { return table("CgPortfolioBuildWrk_ReadU", args); }
     public jVar CgPortfolioBuildWrk_Write(Object... args) { return table("CgPortfolioBuildWrk_Write", args); }
     public jVar CgPortfolioCalc_Read(Object... args) { return table("CgPortfolioCalc_Read", args); }
-    public jVar CgPortfolioCalc_ReadU(Object... args) { return call("CgPortfolioCalc_ReadU", args); }
+    public jVar CgPortfolioCalc_ReadU(Object... args) { return table("CgPortfolioCalc_ReadU", args); }
     public jVar CgPortfolioCalc_Write(Object... args) { return table("CgPortfolioCalc_Write", args); }
     public jVar CgPortfolioWrk_Delete(Object... args) { return table("CgPortfolioWrk_Delete", args); }
-    public jVar CgPortfolioWrk_ReadU(Object... args) { return call("CgPortfolioWrk_ReadU", args); }
+    public jVar CgPortfolioWrk_ReadU(Object... args) { return table("CgPortfolioWrk_ReadU", args); }
     public jVar CgPortfolioWrk_Write(Object... args) { return table("CgPortfolioWrk_Write", args); }
     public jVar CgPortfolio_Read(Object... args) { return table("CgPortfolio_Read", args); }
-    public jVar CgPortfolio_ReadU(Object... args) { return call("CgPortfolio_ReadU", args); }
+    public jVar CgPortfolio_ReadU(Object... args) { return table("CgPortfolio_ReadU", args); }
     public jVar CgPortfolio_Write(Object... args) { return table("CgPortfolio_Write", args); }
     public jVar CgReallocateBaseWrk_Delete(Object... args) { return table("CgReallocateBaseWrk_Delete", args); }
-    public jVar CgReallocateBaseWrk_ReadU(Object... args) { return call("CgReallocateBaseWrk_ReadU", args); }
+    public jVar CgReallocateBaseWrk_ReadU(Object... args) { return table("CgReallocateBaseWrk_ReadU", args); }
     public jVar CgReallocateBaseWrk_Write(Object... args) { return table("CgReallocateBaseWrk_Write", args); }
     public jVar CgRolloverTxns_Delete(Object... args) { return table("CgRolloverTxns_Delete", args); }
     public jVar CgRolloverTxns_Read(Object... args) { return table("CgRolloverTxns_Read", args); }
-    public jVar CgRolloverTxns_ReadU(Object... args) { return call("CgRolloverTxns_ReadU", args); }
+    public jVar CgRolloverTxns_ReadU(Object... args) { return table("CgRolloverTxns_ReadU", args); }
     public jVar CgRolloverTxns_Write(Object... args) { return table("CgRolloverTxns_Write", args); }
     public jVar CgStapleRebuilderWrk_Delete(Object... args) { return table("CgStapleRebuilderWrk_Delete", args); }
     public jVar CgStapleRebuilderWrk_Read(Object... args) { return table("CgStapleRebuilderWrk_Read", args); }
-    public jVar CgStapleRebuilderWrk_ReadU(Object... args) { return call("CgStapleRebuilderWrk_ReadU", args); }
+    public jVar CgStapleRebuilderWrk_ReadU(Object... args) { return table("CgStapleRebuilderWrk_ReadU", args); }
     public jVar CgStapleRebuilderWrk_Write(Object... args) { return table("CgStapleRebuilderWrk_Write", args); }
     public jVar CgTaperReliefCheckFields(Object... args) { return call("CgTaperReliefCheckFields", args); }
     public jVar CgTaperReliefCon_Read(Object... args) { return table("CgTaperReliefCon_Read", args); }
@@ -73,46 +73,46 @@ public class component_SC_SctCapitalGains_21_cl extends HostComponent {
     public jVar CgTaperRelief_Read(Object... args) { return table("CgTaperRelief_Read", args); }
     public jVar CgTxnBaseEnhlifoFields(Object... args) { return call("CgTxnBaseEnhlifoFields", args); }
     public jVar CgTxnBaseEnhlifoWrk_Delete(Object... args) { return table("CgTxnBaseEnhlifoWrk_Delete", args); }
-    public jVar CgTxnBaseEnhlifoWrk_ReadU(Object... args) { return call("CgTxnBaseEnhlifoWrk_ReadU", args); }
+    public jVar CgTxnBaseEnhlifoWrk_ReadU(Object... args) { return table("CgTxnBaseEnhlifoWrk_ReadU", args); }
     public jVar CgTxnBaseEnhlifoWrk_Write(Object... args) { return table("CgTxnBaseEnhlifoWrk_Write", args); }
     public jVar CgTxnBaseEnhlifo_Delete(Object... args) { return table("CgTxnBaseEnhlifo_Delete", args); }
     public jVar CgTxnBaseEnhlifo_DeleteNau(Object... args) { return table("CgTxnBaseEnhlifo_DeleteNau", args); }
     public jVar CgTxnBaseEnhlifo_Read(Object... args) { return table("CgTxnBaseEnhlifo_Read", args); }
-    public jVar CgTxnBaseEnhlifo_ReadU(Object... args) { return call("CgTxnBaseEnhlifo_ReadU", args); }
-    public jVar CgTxnBaseEnhlifo_ReadUHis(Object... args) { return call("CgTxnBaseEnhlifo_ReadUHis", args); }
-    public jVar CgTxnBaseEnhlifo_ReadUNau(Object... args) { return call("CgTxnBaseEnhlifo_ReadUNau", args); }
+    public jVar CgTxnBaseEnhlifo_ReadU(Object... args) { return table("CgTxnBaseEnhlifo_ReadU", args); }
+    public jVar CgTxnBaseEnhlifo_ReadUHis(Object... args) { return table("CgTxnBaseEnhlifo_ReadUHis", args); }
+    public jVar CgTxnBaseEnhlifo_ReadUNau(Object... args) { return table("CgTxnBaseEnhlifo_ReadUNau", args); }
     public jVar CgTxnBaseEnhlifo_Write(Object... args) { return table("CgTxnBaseEnhlifo_Write", args); }
     public jVar CgTxnBaseEnhlifo_WriteHis(Object... args) { return table("CgTxnBaseEnhlifo_WriteHis", args); }
     public jVar CgTxnBaseFields(Object... args) { return call("CgTxnBaseFields", args); }
     public jVar CgTxnBaseLifoWrkWrite(Object... args) { return call("CgTxnBaseLifoWrkWrite", args); }
     public jVar CgTxnBaseLifoWrk_Delete(Object... args) { return table("CgTxnBaseLifoWrk_Delete", args); }
-    public jVar CgTxnBaseLifoWrk_ReadU(Object... args) { return call("CgTxnBaseLifoWrk_ReadU", args); }
+    public jVar CgTxnBaseLifoWrk_ReadU(Object... args) { return table("CgTxnBaseLifoWrk_ReadU", args); }
     public jVar CgTxnBaseLifo_Read(Object... args) { return table("CgTxnBaseLifo_Read", args); }
-    public jVar CgTxnBaseLifo_ReadU(Object... args) { return call("CgTxnBaseLifo_ReadU", args); }
-    public jVar CgTxnBaseLifo_ReadUHis(Object... args) { return call("CgTxnBaseLifo_ReadUHis", args); }
-    public jVar CgTxnBaseLifo_ReadUNau(Object... args) { return call("CgTxnBaseLifo_ReadUNau", args); }
+    public jVar CgTxnBaseLifo_ReadU(Object... args) { return table("CgTxnBaseLifo_ReadU", args); }
+    public jVar CgTxnBaseLifo_ReadUHis(Object... args) { return table("CgTxnBaseLifo_ReadUHis", args); }
+    public jVar CgTxnBaseLifo_ReadUNau(Object... args) { return table("CgTxnBaseLifo_ReadUNau", args); }
     public jVar CgTxnBaseLifo_Write(Object... args) { return table("CgTxnBaseLifo_Write", args); }
     public jVar CgTxnBaseLifo_WriteHis(Object... args) { return table("CgTxnBaseLifo_WriteHis", args); }
     public jVar CgTxnBaseLifo_WriteNau(Object... args) { return table("CgTxnBaseLifo_WriteNau", args); }
     public jVar CgTxnBase_Delete(Object... args) { return table("CgTxnBase_Delete", args); }
     public jVar CgTxnBase_Read(Object... args) { return table("CgTxnBase_Read", args); }
-    public jVar CgTxnBase_ReadU(Object... args) { return call("CgTxnBase_ReadU", args); }
+    public jVar CgTxnBase_ReadU(Object... args) { return table("CgTxnBase_ReadU", args); }
     public jVar CgTxnBase_Write(Object... args) { return table("CgTxnBase_Write", args); }
     public jVar CgTxnBase_WriteHis(Object... args) { return table("CgTxnBase_WriteHis", args); }
     public jVar CgTxnBase_WriteNau(Object... args) { return table("CgTxnBase_WriteNau", args); }
     public jVar CgTxnDets_Read(Object... args) { return table("CgTxnDets_Read", args); }
-    public jVar CgTxnDets_ReadU(Object... args) { return call("CgTxnDets_ReadU", args); }
+    public jVar CgTxnDets_ReadU(Object... args) { return table("CgTxnDets_ReadU", args); }
     public jVar CgTxnDets_Write(Object... args) { return table("CgTxnDets_Write", args); }
     public jVar CgTxnEffList_Read(Object... args) { return table("CgTxnEffList_Read", args); }
-    public jVar CgTxnEffList_ReadU(Object... args) { return call("CgTxnEffList_ReadU", args); }
+    public jVar CgTxnEffList_ReadU(Object... args) { return table("CgTxnEffList_ReadU", args); }
     public jVar CgTxnEffList_Write(Object... args) { return table("CgTxnEffList_Write", args); }
-    public jVar CgTxnReversalHistory_ReadU(Object... args) { return call("CgTxnReversalHistory_ReadU", args); }
+    public jVar CgTxnReversalHistory_ReadU(Object... args) { return table("CgTxnReversalHistory_ReadU", args); }
     public jVar CgTxnReversalHistory_Write(Object... args) { return table("CgTxnReversalHistory_Write", args); }
     public jVar CgTxnRulesCheckFields(Object... args) { return call("CgTxnRulesCheckFields", args); }
     public jVar CgTxnRulesCrossval(Object... args) { return call("CgTxnRulesCrossval", args); }
     public jVar CgTxnRulesFieldDefinitions(Object... args) { return call("CgTxnRulesFieldDefinitions", args); }
     public jVar CgTxnRules_CacheRead(Object... args) { return table("CgTxnRules_CacheRead", args); }
-    public jVar CgtRevEntry_ReadU(Object... args) { return call("CgtRevEntry_ReadU", args); }
+    public jVar CgtRevEntry_ReadU(Object... args) { return table("CgtRevEntry_ReadU", args); }
     public jVar CgtRevEntry_Write(Object... args) { return table("CgtRevEntry_Write", args); }
     public jVar CheckCgCalcParam(Object... args) { return call("CheckCgCalcParam", args); }
     public jVar CmiCheckFields(Object... args) { return call("CmiCheckFields", args); }
@@ -121,7 +121,7 @@ public class component_SC_SctCapitalGains_21_cl extends HostComponent {
     public jVar CmiOverride(Object... args) { return call("CmiOverride", args); }
     public jVar EnhProcessCheck(Object... args) { return call("EnhProcessCheck", args); }
     public jVar EodCgPortfolioWrk_Delete(Object... args) { return table("EodCgPortfolioWrk_Delete", args); }
-    public jVar EodCgPortfolioWrk_ReadU(Object... args) { return call("EodCgPortfolioWrk_ReadU", args); }
+    public jVar EodCgPortfolioWrk_ReadU(Object... args) { return table("EodCgPortfolioWrk_ReadU", args); }
     public jVar EodCgPortfolioWrk_Write(Object... args) { return table("EodCgPortfolioWrk_Write", args); }
     public jVar GetBaseSmOrIsin(Object... args) { return call("GetBaseSmOrIsin", args); }
     public jVar GetCaEligibleLots(Object... args) { return call("GetCaEligibleLots", args); }
@@ -134,10 +134,10 @@ public class component_SC_SctCapitalGains_21_cl extends HostComponent {
     public jVar LoadCgTxnDets(Object... args) { return call("LoadCgTxnDets", args); }
     public jVar LoadEnhCorpCgBase(Object... args) { return call("LoadEnhCorpCgBase", args); }
     public jVar PortfolioBuild_Read(Object... args) { return table("PortfolioBuild_Read", args); }
-    public jVar PortfolioBuild_ReadU(Object... args) { return call("PortfolioBuild_ReadU", args); }
+    public jVar PortfolioBuild_ReadU(Object... args) { return table("PortfolioBuild_ReadU", args); }
     public jVar PortfolioBuild_Write(Object... args) { return table("PortfolioBuild_Write", args); }
     public jVar ReallocateBase_Read(Object... args) { return table("ReallocateBase_Read", args); }
-    public jVar ReallocateBase_ReadU(Object... args) { return call("ReallocateBase_ReadU", args); }
+    public jVar ReallocateBase_ReadU(Object... args) { return table("ReallocateBase_ReadU", args); }
     public jVar ReallocateBase_Write(Object... args) { return table("ReallocateBase_Write", args); }
     public jVar RecalcExchCgWrk_Delete(Object... args) { return table("RecalcExchCgWrk_Delete", args); }
     public jVar RecalcExchCgWrk_Read(Object... args) { return table("RecalcExchCgWrk_Read", args); }
@@ -157,18 +157,18 @@ public class component_SC_SctCapitalGains_21_cl extends HostComponent {
     public jVar SetupCgPortfolio(Object... args) { return call("SetupCgPortfolio", args); }
     public jVar SetupChildStapleTrans(Object... args) { return call("SetupChildStapleTrans", args); }
     public jVar StapleCompCon_Read(Object... args) { return table("StapleCompCon_Read", args); }
-    public jVar StapleCompCon_ReadU(Object... args) { return call("StapleCompCon_ReadU", args); }
+    public jVar StapleCompCon_ReadU(Object... args) { return table("StapleCompCon_ReadU", args); }
     public jVar StapleCompCon_Write(Object... args) { return table("StapleCompCon_Write", args); }
     public jVar StapledComponent_Read(Object... args) { return table("StapledComponent_Read", args); }
     public jVar StapledComponent_Write(Object... args) { return table("StapledComponent_Write", args); }
-    public jVar StaplesRebuilder_ReadU(Object... args) { return call("StaplesRebuilder_ReadU", args); }
+    public jVar StaplesRebuilder_ReadU(Object... args) { return table("StaplesRebuilder_ReadU", args); }
     public jVar StaplesRebuilder_Write(Object... args) { return table("StaplesRebuilder_Write", args); }
     public jVar StaplingArrangementWrk_Delete(Object... args) { return table("StaplingArrangementWrk_Delete", args); }
     public jVar StaplingArrangementWrk_Read(Object... args) { return table("StaplingArrangementWrk_Read", args); }
-    public jVar StaplingArrangementWrk_ReadU(Object... args) { return call("StaplingArrangementWrk_ReadU", args); }
+    public jVar StaplingArrangementWrk_ReadU(Object... args) { return table("StaplingArrangementWrk_ReadU", args); }
     public jVar StaplingArrangementWrk_Write(Object... args) { return table("StaplingArrangementWrk_Write", args); }
     public jVar StaplingArrangement_Read(Object... args) { return table("StaplingArrangement_Read", args); }
-    public jVar StaplingArrangement_ReadU(Object... args) { return call("StaplingArrangement_ReadU", args); }
+    public jVar StaplingArrangement_ReadU(Object... args) { return table("StaplingArrangement_ReadU", args); }
     public jVar StaplingArrangement_Write(Object... args) { return table("StaplingArrangement_Write", args); }
     public jVar UpdCrossCgTxnBase(Object... args) { return call("UpdCrossCgTxnBase", args); }
     public jVar UpdFcCgPortWrk_Delete(Object... args) { return table("UpdFcCgPortWrk_Delete", args); }
@@ -176,9 +176,9 @@ public class component_SC_SctCapitalGains_21_cl extends HostComponent {
     public jVar UpdFcCgPortWrk_Write(Object... args) { return table("UpdFcCgPortWrk_Write", args); }
     public jVar UpdSaleTxnEnhlifoWrk_Delete(Object... args) { return table("UpdSaleTxnEnhlifoWrk_Delete", args); }
     public jVar UpdSaleTxnEnhlifoWrk_Read(Object... args) { return table("UpdSaleTxnEnhlifoWrk_Read", args); }
-    public jVar UpdSaleTxnEnhlifoWrk_ReadU(Object... args) { return call("UpdSaleTxnEnhlifoWrk_ReadU", args); }
-    public jVar UpdSaleTxnEnhlifoWrk_ReadUHis(Object... args) { return call("UpdSaleTxnEnhlifoWrk_ReadUHis", args); }
-    public jVar UpdSaleTxnEnhlifoWrk_ReadUNau(Object... args) { return call("UpdSaleTxnEnhlifoWrk_ReadUNau", args); }
+    public jVar UpdSaleTxnEnhlifoWrk_ReadU(Object... args) { return table("UpdSaleTxnEnhlifoWrk_ReadU", args); }
+    public jVar UpdSaleTxnEnhlifoWrk_ReadUHis(Object... args) { return table("UpdSaleTxnEnhlifoWrk_ReadUHis", args); }
+    public jVar UpdSaleTxnEnhlifoWrk_ReadUNau(Object... args) { return table("UpdSaleTxnEnhlifoWrk_ReadUNau", args); }
     public jVar UpdSaleTxnEnhlifoWrk_Write(Object... args) { return table("UpdSaleTxnEnhlifoWrk_Write", args); }
     public jVar UpdateCgFrmBookCost(Object... args) { return call("UpdateCgFrmBookCost", args); }
     public static final int _CgAdjustBase_CgAdjbAdjCgTrdCost = 1;
