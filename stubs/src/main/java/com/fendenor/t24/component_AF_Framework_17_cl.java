@@ -21,7 +21,7 @@ public class component_AF_Framework_17_cl extends HostComponent {
     public static final int _IdcProduct = 1;
     public static final int _Publish = 1;
     public static final int _PurposeType_Status = 1;
-    public static final int _Sep = 1;
+    public static final String _Sep = "-";
     public jVar getActivityEffDate(Object... at) { return getCommon("ActivityEffDate", at); }
     public jVar getActivityId(Object... at) { return getCommon("ActivityId", at); }
     public jVar getArrProductId(Object... at) { return getCommon("ArrProductId", at); }
