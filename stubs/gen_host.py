@@ -29,6 +29,9 @@ VALUES = {('component_AA_Framework_17_cl', '_Sep'): '"-"', ('component_AF_Framew
           ('component_EB_SystemTables_19_cl', '_SysDim'): '500'}  # a dimension, the size the FIELDS routines DIM to
 # A host table's audit fields: its last nine positions, in this order (as in the parts' own tables).
 AUDIT = ['RecordStatus', 'CurrNo', 'Inputter', 'DateTime', 'Authoriser', 'CoCode', 'DeptCode', 'AuditorCode', 'AuditDateTime']
+# Components whose equates without a table are positions of one array, numbered together (AC.IFRS's ASSET.INFO:
+# ASSET.NAME, NPV.AMT, RATE.FOR.NPV, ENTRIES.POS …, which IFRS.REGULATION.PROCESS fills and reads by these names).
+ONE_ARRAY = {'component_AC_IFRS_9_cl'}
 # The table methods that read and write the data folder (HostComponent.table).
 # The constants that the parts take as IntAndKey (component class, constant): (position, field name), not a plain number.
 KEYED = set()
@@ -154,33 +157,36 @@ def main():
             if len(parts) == 3:
                 positions[(parts[0], parts[1])] = int(parts[2])
 
-    def table(field):
-        # _Table_Field, or for a constant without the table's underscore its first word (_IdcArrNo: Idc)
+    def table(field, c):
+        # _Table_Field, or for a constant without the table's underscore its first word (_IdcArrNo: Idc),
+        # or one group for a component whose equates without a table are the positions of one array
         name = field.lstrip('_')
-        return name.split('_')[0] if '_' in name else re.match(r'[A-Z]?[a-z0-9]*', name).group(0)
+        if '_' in name:
+            return name.split('_')[0]
+        return '' if c in ONE_ARRAY else re.match(r'[A-Z]?[a-z0-9]*', name).group(0)
 
     constants = {(c, m) for c in missing if c.startswith('component_') for m, a in members[c].items()
                  if a is None and m.startswith('_') and (c, m) not in VALUES}
     keys = set(positions) | constants
     by_table = {}
     for c, f in keys:
-        by_table.setdefault((c, table(f)), []).append(f)
+        by_table.setdefault((c, table(f, c)), []).append(f)
     words = '|'.join(sorted(AUDIT, key=len, reverse=True))
     audit = {}  # an audit field's place among the nine: _Table_<prefix><word>, the prefix shared by the table's fields
     for c, f in keys:
         m = re.match(r'_[A-Za-z0-9]+_((?:[A-Z][a-z0-9]*)*?)(' + words + ')$', f)
-        if m and all(g.startswith('_' + table(f) + '_' + m.group(1)) for g in by_table[(c, table(f))]):
+        if m and all(g.startswith('_' + table(f, c) + '_' + m.group(1)) for g in by_table[(c, table(f, c))]):
             audit[(c, f)] = AUDIT.index(m.group(2))
 
     top = {}  # the last plain (not audit) position of each table
     for (c, f), n in positions.items():
         if (c, f) not in audit:
-            top[(c, table(f))] = max(top.get((c, table(f)), 0), n)
+            top[(c, table(f, c))] = max(top.get((c, table(f, c)), 0), n)
     for c, f in sorted(keys, key=lambda k: (k in audit, k)):
         if (c, f) in audit:
-            positions[(c, f)] = top.get((c, table(f)), 0) + 1 + audit[(c, f)]
+            positions[(c, f)] = top.get((c, table(f, c)), 0) + 1 + audit[(c, f)]
         elif (c, f) not in positions:
-            positions[(c, f)] = top[(c, table(f))] = top.get((c, table(f)), 0) + 1
+            positions[(c, f)] = top[(c, table(f, c))] = top.get((c, table(f, c)), 0) + 1
 
     def position(cls, field):
         return positions[(cls, field)]

@@ -17,17 +17,17 @@ public class component_AC_IFRS_9_cl extends HostComponent {
     public jVar IfrsScheduleProcessLoad(Object... args) { return call("IfrsScheduleProcessLoad", args); }
     public jVar UpdateIfrsAcctngDetails(Object... args) { return call("UpdateIfrsAcctngDetails", args); }
     public static final int _AdjustEntry = 1;
-    public static final int _AmtInfo = 1;
-    public static final int _AssetName = 1;
-    public static final int _EntriesPos = 1;
+    public static final int _AmtInfo = 2;
+    public static final int _AssetName = 3;
+    public static final int _EntriesPos = 4;
     public static final int _IfrsPostingDetails_IfrsPostDetAcctHeadType = 1;
     public static final int _IfrsPostingDetails_IfrsPostDetPostingStyle = 2;
-    public static final int _NpvAmt = 1;
-    public static final int _NpvOfExpCf = 1;
-    public static final int _PostingReqd = 1;
-    public static final int _RateForNpv = 1;
-    public static final int _RevMarker = 1;
-    public static final int _ValOfExpColl = 1;
+    public static final int _NpvAmt = 5;
+    public static final int _NpvOfExpCf = 6;
+    public static final int _PostingReqd = 7;
+    public static final int _RateForNpv = 8;
+    public static final int _RevMarker = 9;
+    public static final int _ValOfExpColl = 10;
     public jVar getAppName(Object... at) { return getCommon("AppName", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPrevPlFlag(Object... at) { return getCommon("PrevPlFlag", at); }
