@@ -69,6 +69,14 @@ class Cu_AccountTest extends PartTest {
     }
 
     @Test
+    void drawWinnersEnquiryWithoutASelectionTakesTheCompanysLastDraw() throws Exception {
+        record("F.LOCKING", "BNK-CU.DRAW.LAST", "WINTER-20241201");
+        common("EB.SystemTables", "FLocking", "F.LOCKING");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, "BNK"));
+        assertEquals("WINTER-20241201", run("CU.E.NOF.DRAW.WINNERS", "")[0]);
+    }
+
+    @Test
     void drawAccountListSelectsOpenAccountsOfTheDrawCategories() {
         assertEquals("ACCT.LIST^CATEGORY]CLOSURE.DATE^EQ]EQ^", run("CU.E.BLD.DRAW.ACCOUNT.LIST", "ACCT.LIST")[0]);
     }

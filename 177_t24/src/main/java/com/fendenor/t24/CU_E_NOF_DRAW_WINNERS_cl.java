@@ -144,7 +144,7 @@ public class CU_E_NOF_DRAW_WINNERS_cl extends jRunTime
 		if (boolVal(op_equal(_sSelDrawId, ""))) {
 			// no draw selected: fall back to the last draw id kept in the locking file
 			_l(58);
-			set(_sLockingId, op_cat(aGet(_R_COMPANY, new Object[] { _EB_COM_MNEMONIC }), "-CU.DRAW.LAST"));
+			set(_sLockingId, op_cat(aGet(_R_COMPANY, new Object[] { component_ST_CompanyCreation_22_cl._Company_EbComMnemonic }), "-CU.DRAW.LAST"));
 
 			// The key just built is the R.COMPANY field at position EB.COM.MNEMONIC followed by
 			// "-CU.DRAW.LAST"; with "BNK" it gives "BNK-CU.DRAW.LAST". The record read under it
