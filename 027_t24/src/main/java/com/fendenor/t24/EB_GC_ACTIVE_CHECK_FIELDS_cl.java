@@ -550,7 +550,7 @@ public class EB_GC_ACTIVE_CHECK_FIELDS_cl extends jRunTime {
 	 *  Entry point.
 	 *
 	 */
-	@Override	public jVar invoke() {
+	public jVar invoke() {
 		// Cleanup always runs before a caught JBCCatchableException is rethrown: variables are
 		// released, the stop is recorded, precision is restored and the instance is cached for
 		// reuse.

@@ -159,7 +159,7 @@ private static String[] _paramList_=null;
         _l(49);((component_EB_SystemTables_19_cl)getEB_SystemTables()).setRNew(((component_EB_Constraints_19_cl)getEB_Constraints())._GcActive_GcaConstraintCount,op_add(_tmp_CONST_CNT,0L));
         // The number of CustomerFld values sets how many association positions are checked. An
         // empty field counts as 0, so the loop below does not run at all.
-        _l(51);set(_NO_MULTI,(jVar)(DCOUNT((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(Integer.valueOf(((component_EB_Constraints_19_cl)getEB_Constraints())._GcActive_GcaCustomerFld))),(Character)(jAtVariable.VM))));
+        _l(51);set(_NO_MULTI,(DCOUNT((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew(Integer.valueOf(((component_EB_Constraints_19_cl)getEB_Constraints())._GcActive_GcaCustomerFld))),(Character)(jAtVariable.VM))));
         _l(53);jVar TestFor_1_index=jVarFactory.get(1);
         while ( _TestFor_(TestFor_1_index,_NO_MULTI,1L)) {
           set(_POS,TestFor_1_index);

@@ -256,7 +256,7 @@ public class EB_GC_PARAMETER_CHECK_FIELDS_cl extends jRunTime {
 				SELECT(_F_COMPANY, null, null, 0);
 				_l(144);
 				// tmp.E is taken again before each READNEXT. The loop ends as soon as READNEXT
-				// does not return 0.
+				// does not return 0 or E is set.
 				do {
 					_isContinue_ = false;
 					_l(145);
@@ -266,7 +266,7 @@ public class EB_GC_PARAMETER_CHECK_FIELDS_cl extends jRunTime {
 					if (_isBreak_)
 						break;
 					if (!boolVal(op_equal(
-							READNEXT(op_and(_THIS_COMPANY_ID, NOT(_tmp_E)), null, null, null, null, 0), 0))) {
+							op_and(op_equal(READNEXT(_THIS_COMPANY_ID, null, null, null, null, 0), 0), NOT(_tmp_E)), 1))) {
 						break;
 					}
 					_l(147, 180);

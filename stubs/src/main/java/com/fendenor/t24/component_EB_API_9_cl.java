@@ -21,6 +21,7 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar FieldNamesToNumbers(Object... args) { return call("FieldNamesToNumbers", args); }
     public jVar FieldNumbersToNames(Object... args) { return call("FieldNumbersToNames", args); }
     public jVar FindCcyMkt(Object... args) { return call("FindCcyMkt", args); }
+    public jVar GetAbbr(Object... args) { return call("GetAbbr", args); }
     public jVar GetApplField(Object... args) { return call("GetApplField", args); }
     public jVar GetFieldDefinitions(Object... args) { return call("GetFieldDefinitions", args); }
     public jVar GetIdDetails(Object... args) { return call("GetIdDetails", args); }
@@ -49,6 +50,7 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar getCF(Object... at) { return getCommon("CF", at); }
     public jVar getCU(Object... at) { return getCommon("CU", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getDeclaredField(Object... at) { return getCommon("DeclaredField", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setCF(Object... args) { return setCommon("CF", args); }
     public jVar setCU(Object... args) { return setCommon("CU", args); }

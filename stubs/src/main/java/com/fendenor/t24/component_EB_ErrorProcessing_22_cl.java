@@ -17,6 +17,7 @@ public class component_EB_ErrorProcessing_22_cl extends HostComponent {
     public jVar StoreEndError(Object... args) { return call("StoreEndError", args); }
     public static final int _Error_ErrErrorMsg = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getDeclaredField(Object... at) { return getCommon("DeclaredField", at); }
     public jVar getExternalChannelUpdateCache(Object... at) { return getCommon("ExternalChannelUpdateCache", at); }
     public jVar getExternalCustomer(Object... at) { return getCommon("ExternalCustomer", at); }
     public jVar getExternalUserId(Object... at) { return getCommon("ExternalUserId", at); }

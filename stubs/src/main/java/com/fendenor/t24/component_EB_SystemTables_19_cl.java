@@ -110,6 +110,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _StandardSelection_SslSysFieldNo = 2;
     public static final int _StandardSelection_SslSysGenerated = 9;
     public static final int _StandardSelection_SslSysLangField = 10;
+    public static final int _StandardSelection_SslSysRelFile = 13;
     public static final int _StandardSelection_SslSysSingleMult = 6;
     public static final int _StandardSelection_SslSysType = 7;
     public static final int _StandardSelection_SslSysValProg = 5;
@@ -160,6 +161,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getComi(Object... at) { return getCommon("Comi", at); }
     public jVar getComiEnri(Object... at) { return getCommon("ComiEnri", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getDeclaredField(Object... at) { return getCommon("DeclaredField", at); }
     public jVar getDynArrayFromF(Object... at) { return getCommon("F", at); }
     public jVar getDynArrayFromN(Object... at) { return getCommon("N", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
@@ -309,6 +311,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setValText(Object... args) { return setCommon("ValText", args); }
     public jVar tableFileControl(Object... args) { return call("tableFileControl", args); }
     public jVar tableLocking(Object... args) { return call("tableLocking", args); }
+    public jVar tablePgmFile(Object... args) { return call("tablePgmFile", args); }
     public jVar tableStandardSelection(Object... args) { return call("tableStandardSelection", args); }
     public jVar toString(Object... args) { return call("toString", args); }
 }

@@ -40,6 +40,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar TableDefineidproperties(Object... args) { return call("TableDefineidproperties", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
     public jVar TheTemplate(Object... args) { return call("TheTemplate", args); }
+    public jVar XxCheckFields(Object... args) { return call("XxCheckFields", args); }
     public static final int _FieldMandatory = 2;
     public static final int _FieldNoChange = 3;
     public static final int _FieldNoInput = 1;
@@ -84,6 +85,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar getCMethods(Object... at) { return getCommon("CMethods", at); }
     public jVar getCProperties(Object... at) { return getCommon("CProperties", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getDeclaredField(Object... at) { return getCommon("DeclaredField", at); }
     public jVar getTableCurrentState(Object... at) { return getCommon("TableCurrentState", at); }
     public jVar getTableCurrentfieldposition(Object... at) { return getCommon("TableCurrentfieldposition", at); }
     public jVar getTableLogicalOrder(Object... at) { return getCommon("TableLogicalOrder", at); }

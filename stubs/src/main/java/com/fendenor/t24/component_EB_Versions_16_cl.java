@@ -24,6 +24,7 @@ public class component_EB_Versions_16_cl extends HostComponent {
     public static final int _Version_VerDescription = 11;
     public static final int _Version_VerExpansion = 12;
     public static final int _Version_VerFieldNo = 13;
+    public static final int _Version_VerGtsControl = 20;
     public static final int _Version_VerHdr1001039 = 14;
     public static final int _Version_VerHdr2001039 = 15;
     public static final int _Version_VerIdRtn = 16;

@@ -813,6 +813,17 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return number(jVar.num(a).setScale(0, RoundingMode.DOWN));
     }
 
+    /** PWR(x, y): x raised to the power y. */
+    protected jVar PWR(Object a, Object b) {
+        BigDecimal y = jVar.num(b);
+        if (y.stripTrailingZeros().scale() <= 0 && y.abs().compareTo(BigDecimal.valueOf(999)) <= 0) {
+            int e = y.intValue();
+            BigDecimal x = jVar.num(a);
+            return number(e >= 0 ? x.pow(e) : BigDecimal.ONE.divide(x.pow(-e), session == null ? 4 : session.getPrecision(), RoundingMode.HALF_UP));
+        }
+        return number(BigDecimal.valueOf(Math.pow(jVar.num(a).doubleValue(), y.doubleValue())));
+    }
+
     /** DROUND(x, n): x rounded half up to n decimal places. */
     protected jVar DROUND(Object a, Object places) {
         return number(jVar.num(a).setScale(jVar.num(places).intValue(), RoundingMode.HALF_UP));
@@ -1119,8 +1130,8 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     }
 
     /**
-     * ICONV(value, code) for the codes called: D (a date, also as yyyymmdd, to its day number) and
-     * MDn. A bad value gives "" and STATUS() 1.
+     * ICONV(value, code) for the codes called: D (a date, also as yyyymmdd, to its day number),
+     * MDn and MCXB. A bad value gives "" and STATUS() 1.
      */
     protected jVar ICONV(Object value, Object code) {
         jVar result = iconv(value, code);
@@ -1133,6 +1144,18 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         String c = jVar.str(code);
         if (v.isEmpty()) {
             return jVarFactory.get("");
+        }
+        if (c.equals("MCXB")) {
+            // MCXB: each hexadecimal digit as its four binary digits; "" for a non-hex value
+            StringBuilder b = new StringBuilder();
+            for (char h : v.toCharArray()) {
+                int d = Character.digit(h, 16);
+                if (d < 0) {
+                    return jVarFactory.get("");
+                }
+                b.append(String.format("%4s", Integer.toBinaryString(d)).replace(' ', '0'));
+            }
+            return jVarFactory.get(b.toString());
         }
         if (c.startsWith("MD")) {
             if (!jVar.isNumeric(v)) {
@@ -2088,6 +2111,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     /** XTD(hex): the number that the hexadecimal digits give (XTD(40000000) is 1073741824). */
     protected jVar XTD(Object hex) {
         return jVarFactory.get(new java.math.BigInteger(jVar.str(hex).trim(), 16).longValue());
+    }
+
+    /** DTX(n): the integer n in hexadecimal digits, upper case (DTX(255) is FF). */
+    protected jVar DTX(Object n) {
+        return jVarFactory.get(jVar.num(n).toBigInteger().toString(16).toUpperCase(Locale.ROOT));
     }
 
     /** BITOR(a, b): the bitwise OR of two integers. */
