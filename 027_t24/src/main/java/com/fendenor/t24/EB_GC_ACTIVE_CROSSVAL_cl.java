@@ -219,7 +219,7 @@ private static String[] _paramList_=null;
       // Only field numbers 1 to V-9 are checked, so the last nine positions of V are skipped. For
       // example, V=30 checks fields 1 to 21. If V is 9 or less, no field is checked.
       while ( _TestFor_(TestFor_2_index,op_sub(_tmp_V,9L),1L)) {
-        set(_tmp_AF,TestFor_2_index);
+        set(_tmp_AF,TestFor_2_index); ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setAf(_tmp_AF);
         _isContinue_=false;
         // Only fields whose N entry contains "C" are checked.
         _l(92);if ( boolVal(INDEX((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getN((jVar)(_tmp_AF))),"C",Integer.valueOf(1)))) { 
@@ -228,7 +228,7 @@ private static String[] _paramList_=null;
           // as a whole.
           _l(96);if ( boolVal(op_equal(fGet((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getF((jVar)(_tmp_AF))),Integer.valueOf(4),Integer.valueOf(2)),"XX"))) { 
             _l(98);
-            _l(99);set(_NO_OF_AV,DCOUNT((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew((jVar)(_tmp_AF))),_VM));
+            _l(99);set(_NO_OF_AV,DCOUNT((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew((jVar)(_tmp_AF))),(Character)(jAtVariable.VM)));
             // An empty field counts as 0 values. It is raised to 1 so that the field is still
             // checked once at position 1.
             _l(100);if ( boolVal(op_equal(_NO_OF_AV,0L))) { 
@@ -237,7 +237,7 @@ private static String[] _paramList_=null;
             {
               _l(101);jVar TestFor_3_index=jVarFactory.get(1);
               while ( _TestFor_(TestFor_3_index,_NO_OF_AV,1L)) {
-                set(_tmp_AV,TestFor_3_index);
+                set(_tmp_AV,TestFor_3_index); ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setAv(_tmp_AV);
                 _isContinue_=false;
                 _l(102);set(_NO_OF_SV,DCOUNT((jVar)(get((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew((jVar)(_tmp_AF))),Integer.valueOf(1),_tmp_AV,0)),(Character)(jAtVariable.SM)));
                 // The same rule applies one level down: a value with no sub-values is still
@@ -248,7 +248,7 @@ private static String[] _paramList_=null;
                 {
                   _l(104);jVar TestFor_4_index=jVarFactory.get(1);
                   while ( _TestFor_(TestFor_4_index,_NO_OF_SV,1L)) {
-                    set(_tmp_AS,TestFor_4_index);
+                    set(_tmp_AS,TestFor_4_index); ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setAs(_tmp_AS);
                     _isContinue_=false;
                     _l(105,180);_Sys_PostGlobus=lbl_DO_CHECK_FIELD(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
                     _l(106);set(TestFor_4_index,_tmp_AS); set(TestFor_4_index,_inc2(_tmp_AS,1L));
@@ -268,14 +268,14 @@ private static String[] _paramList_=null;
             // AS is cleared so that DO.CHECK.FIELD reads and writes whole values, not a sub-value
             // left over from an earlier field.
             _l(113);((component_EB_SystemTables_19_cl)getEB_SystemTables()).setAs("");
-            _l(115);set(_NO_OF_AV,DCOUNT((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew((jVar)(_tmp_AF))),_VM));
+            _l(115);set(_NO_OF_AV,DCOUNT((jVar)(((component_EB_SystemTables_19_cl)getEB_SystemTables()).getRNew((jVar)(_tmp_AF))),(Character)(jAtVariable.VM)));
             _l(117);if ( boolVal(op_equal(_NO_OF_AV,0L))) { 
               set(_NO_OF_AV,1L);
             };
             {
               _l(118);jVar TestFor_5_index=jVarFactory.get(1);
               while ( _TestFor_(TestFor_5_index,_NO_OF_AV,1L)) {
-                set(_tmp_AV,TestFor_5_index);
+                set(_tmp_AV,TestFor_5_index); ((component_EB_SystemTables_19_cl)getEB_SystemTables()).setAv(_tmp_AV);
                 _isContinue_=false;
                 _l(119,180);_Sys_PostGlobus=lbl_DO_CHECK_FIELD(); if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
                 _l(120);set(TestFor_5_index,_tmp_AV); set(TestFor_5_index,_inc2(_tmp_AV,1L));

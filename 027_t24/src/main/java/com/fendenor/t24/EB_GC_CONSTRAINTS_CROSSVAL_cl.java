@@ -1058,7 +1058,7 @@ public class EB_GC_CONSTRAINTS_CROSSVAL_cl extends jRunTime {
 	this._l(266);
 	jVar afIndex = jVarFactory.get(1);
 	while(this._TestFor_(afIndex, this.op_sub(this.getEB_SystemTables().getV(), 9L), 1L)){
-		this.set(_tmp_Af, afIndex);
+		this.set(_tmp_Af, afIndex); this.set(_tmp_AF, _tmp_Af); this.getEB_SystemTables().setAf(_tmp_Af);
 		_isContinue_ = false;
 		this._l(268);
 		if(this.boolVal(
@@ -1098,7 +1098,7 @@ public class EB_GC_CONSTRAINTS_CROSSVAL_cl extends jRunTime {
 				this._l(281);
 				jVar avIndex = jVarFactory.get(1);
 				while(this._TestFor_(avIndex, _NO_OF_AV, 1L)){
-					this.set(_tmp_Av, avIndex);
+					this.set(_tmp_Av, avIndex); this.getEB_SystemTables().setAv(_tmp_Av);
 					_isContinue_ = false;
 					this._l(282);
 					this.set(_NO_OF_SV, this.DCOUNT(
@@ -1117,7 +1117,7 @@ public class EB_GC_CONSTRAINTS_CROSSVAL_cl extends jRunTime {
 					this._l(288);
 					jVar asIndex = jVarFactory.get(1);
 					while(this._TestFor_(asIndex, _NO_OF_SV, 1L)){
-						this.set(_tmp_As, asIndex);
+						this.set(_tmp_As, asIndex); this.getEB_SystemTables().setAs(_tmp_As);
 						_isContinue_ = false;
 						this._l(289, 180);
 						this._Sys_PostGlobus = this.lbl_DO_CHECK_FIELD();
@@ -1170,7 +1170,7 @@ public class EB_GC_CONSTRAINTS_CROSSVAL_cl extends jRunTime {
 				this._l(304);
 				jVar avIndex = jVarFactory.get(1);
 				while(this._TestFor_(avIndex, _NO_OF_AV, 1L)){
-					this.set(_tmp_Av, avIndex);
+					this.set(_tmp_Av, avIndex); this.getEB_SystemTables().setAv(_tmp_Av);
 					_isContinue_ = false;
 					this._l(305, 180);
 					this._Sys_PostGlobus = this.lbl_DO_CHECK_FIELD();

@@ -249,7 +249,7 @@ public class EB_GC_GLOBAL_CHECK_FIELDS_cl extends jRunTime {
 				switch(LOCATE(_targetVsetId,_validTargetVsetIds,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_dummyPos,2)) { 
 				case 1:
 					_l(168);
-					getEB_SystemTables().setE(op_cat("EB-DOES.NOT.EXIST",jAtVariable.FM).concat(getEB_SystemTables().getComi()).concat(jAtVariable.FM).concat(_EB_GC_ACTIVE_ID));
+					getEB_SystemTables().setE(op_cat("EB-DOES.NOT.EXIST",jAtVariable.FM).concat(getEB_SystemTables().getComi()).concat(jAtVariable.VM).concat(_EB_GC_ACTIVE_ID));
 					break;
 				default:
 					break;

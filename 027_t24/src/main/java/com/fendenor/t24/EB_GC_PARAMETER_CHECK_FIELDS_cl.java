@@ -382,7 +382,7 @@ public class EB_GC_PARAMETER_CHECK_FIELDS_cl extends jRunTime {
 
 	/**
 	 * The current input is the key. If that record exists, E gets the message key, a field mark
-	 * and the mnemonic. In the SYSTEM loop each hit overwrites E, so the last company found is the
+	 * and the mnemonic. In the SYSTEM loop a hit ends the loop, so the first company found is the
 	 * one reported.
 	 */
 	protected int lbl_CHECK_FOR_ACTIVE_RECORD() {

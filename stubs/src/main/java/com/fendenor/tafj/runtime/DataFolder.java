@@ -65,13 +65,15 @@ public final class DataFolder {
         }
     }
 
-    /** The ids of a file, sorted. */
+    /** The ids of a file, sorted; a record in a sub-folder has the id "folder/name", as read and write give it. */
     public static List<String> ids(jSession session, String file) {
         if (!exists(session, file)) {
             return List.of();
         }
-        try (Stream<Path> s = Files.list(folder(session, file))) {
-            return s.filter(Files::isRegularFile).map(p -> p.getFileName().toString()).sorted().collect(Collectors.toList());
+        Path dir = folder(session, file);
+        try (Stream<Path> s = Files.walk(dir)) {
+            return s.filter(Files::isRegularFile).map(p -> dir.relativize(p).toString().replace(java.io.File.separatorChar, '/'))
+                    .sorted().collect(Collectors.toList());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
