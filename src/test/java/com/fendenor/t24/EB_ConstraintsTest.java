@@ -178,4 +178,48 @@ class EB_ConstraintsTest extends PartTest {
         common("EB.SystemTables", "IdNew", "GB0010002");
         assertEquals("", check("EB.GC.PARAMETER.CHECK.FIELDS", _GcParameter_GcpExcludeApps, "SEC.TRADE"));
     }
+    @Test
+    void parameterPrecedencesMustBeUniqueAndExcludedAppsNotEmpty() {
+        common("EB.SystemTables", "RNew", fields(_GcParameter_GcpPrecedenceUser, "1", _GcParameter_GcpPrecedenceCurr, "2",
+                _GcParameter_GcpPrecedenceAcct, "3", _GcParameter_GcpPrecedencePort, "4", _GcParameter_GcpPrecedenceCust, "5",
+                _GcParameter_GcpExcludeApps, "TELLER"));
+        run("EB.GC.PARAMETER.CROSSVAL");
+        assertEquals(List.of("EB.Template.Dup()"), hostCalls());
+        hostCalls().clear();
+        common("EB.SystemTables", "RNew", fields(_GcParameter_GcpPrecedenceUser, "1", _GcParameter_GcpPrecedenceCurr, "2",
+                _GcParameter_GcpPrecedenceAcct, "3", _GcParameter_GcpPrecedencePort, "4", _GcParameter_GcpPrecedenceCust, "1",
+                _GcParameter_GcpExcludeApps, "TELLER]]SEC.TRADE"));
+        run("EB.GC.PARAMETER.CROSSVAL");
+        assertEquals(3, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
+        assertEquals("EB-CANT.NULL", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void aConstraintIsTestedOnlyWithinItsValidDates() throws Exception {
+        record("F.EB.GC.CONSTRAINTS", "FUNDS.TRANSFER/5", lines(_GcConstraints_GccTestField, "1", _GcConstraints_GccOperand, "GT",
+                _GcConstraints_GccEvalValue, "1000", _GcConstraints_GccFirstValidDate, "20200101", _GcConstraints_GccLastValidDate, "20301231"));
+        assertEquals("1", run("EB.GC.TEST.CONSTRAINT", "FUNDS.TRANSFER/5", "20240315", "", "")[3]);
+        assertEquals("0", run("EB.GC.TEST.CONSTRAINT", "FUNDS.TRANSFER/5", "20190101", "", "")[3]);
+        assertEquals("0", run("EB.GC.TEST.CONSTRAINT", "FUNDS.TRANSFER/5", "20310101", "", "")[3]);
+        assertEquals("0", run("EB.GC.TEST.CONSTRAINT", "FUNDS.TRANSFER/9", "20240315", "", "")[3]);
+    }
+
+    @Test
+    void conversionsFillTheLogicAndShiftThePrecedences() {
+        assertEquals("F^@ID^^^^^^EQ]GT]LT^^^^^^^^^^^^OR]OR",
+                run("CONV.EB.GC.CONST.200604", "FUNDS.TRANSFER/1", "F^@ID^^^^^^EQ]GT]LT", "F.EB.GC.CONSTRAINTS")[1]);
+        assertEquals("^^^^1^2^3^4^5", run("CONV.EB.GC.PARAM.200604", "SYSTEM", "^^^^^1^2^3^4", "F.EB.GC.PARAMETER")[1]);
+        assertEquals("^^^^3^1^2^4^5", run("CONV.EB.GC.PARAM.200604", "SYSTEM", "^^^^3^1^2^4^5", "F.EB.GC.PARAMETER")[1]);
+    }
+    @Test
+    void groupAuthorisationKeepsTheActiveRecordsGroupsInStep() throws Exception {
+        record("F.EB.GC.ACTIVE", "FUNDS.TRANSFER", lines(_GcActive_GcaAppProcessing, "Y"));
+        record("F.EB.GC.ACTIVE", "SEC.TRADE", lines(_GcActive_GcaAppProcessing, "Y", _GcActive_GcaGroup, "PAYMENTS]OTHER"));
+        common("EB.SystemTables", "V", String.valueOf(_GcGroup_GcgrAuditDateTime));
+        common("EB.SystemTables", "IdNew", "PAYMENTS");
+        common("EB.SystemTables", "RNew", fields(_GcGroup_GcgrApplication, "FUNDS.TRANSFER", _GcGroup_GcgrRecordStatus, "INAU"));
+        run("EB.GC.GROUP.MAINTAIN.ACTIVE.RECORDS");
+        assertEquals("PAYMENTS", field(readRecord("F.EB.GC.ACTIVE", "FUNDS.TRANSFER").replace('\n', '^'), _GcActive_GcaGroup));
+        assertEquals("OTHER", field(readRecord("F.EB.GC.ACTIVE", "SEC.TRADE").replace('\n', '^'), _GcActive_GcaGroup));
+    }
 }
