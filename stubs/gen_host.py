@@ -258,6 +258,9 @@ def routine(cls, members, basic=None, part=False):
     if basic == 'CHARX':  # CHARX(n): the character n, the marks (248 to 255) as the runtime holds them
         body = ('        int n = args.length > 0 ? jVar.num(args[0]).intValue() : 0;\n'
                 '        return jVarFactory.get(String.valueOf((char) (n >= 248 && n <= 255 ? 0xF800 + n : n)));')
+    if basic == 'DAS':  # EB.DataAccess's DAS called as a routine: logged as one, answered as Das answers
+        body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
+                '        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").dasAnswer(args);')
     if basic in DATA_ACCESS:
         body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'
     return '\n'.join([

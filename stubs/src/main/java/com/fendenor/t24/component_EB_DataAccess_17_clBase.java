@@ -138,6 +138,11 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
      */
     public jVar Das(Object... a) {
         call("Das", a);
+        return dasAnswer(a);
+    }
+
+    /** DAS's answer, as Das gives it; the routine form (CALL DAS) logs its call as a routine first. */
+    public jVar dasAnswer(Object... a) {
         String file = "F." + jVar.str(a[0]) + jVar.str(a[3]);
         boolean all = jVar.str(a[1]).equals(_dasAllId) && DataFolder.exists(session, file);
         put(a[1], all ? String.join(String.valueOf(DynArray.FM), DataFolder.ids(session, file)) : "");

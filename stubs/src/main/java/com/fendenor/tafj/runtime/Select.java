@@ -5,7 +5,8 @@
 // its field 2), joined by AND / OR (AND WITH, OR WITH) with brackets, nested or not, the ids
 // sorted (a BY or ORDER BY clause is dropped; a quoted value may follow its operator without a
 // space; several quoted values, EQ 'H' 'U', are met when any of them is); SAVING [UNIQUE] FIELD
-// lists that field's values of the selected records instead of their ids.
+// lists that field's values of the selected records instead of their ids; SELECT FILE LIKE
+// PATTERN [WITH …] selects the ids like the pattern.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.DynArray;
@@ -36,6 +37,10 @@ final class Select {
         }
         String file = m.group(1);
         String rest = m.group(2).replaceAll("(?i)\\s+(?:ORDER\\s+)?BY([-.]DSND)?\\s+\\S+", "");
+        Matcher idLike = Pattern.compile("(?i)^\\s+LIKE\\s+(\\S+)").matcher(rest);
+        if (idLike.find()) { // SELECT file LIKE pattern: the ids like the pattern, before any WITH
+            rest = " WITH @ID LIKE " + idLike.group(1) + rest.substring(idLike.end()).replaceFirst("(?i)^\\s+WITH\\s", " AND ");
+        }
         Matcher saving = Pattern.compile("(?i)\\s+SAVING\\s+(UNIQUE\\s+)?(\\S+)\\s*$").matcher(rest);
         boolean saves = saving.find();
         if (saves) {
