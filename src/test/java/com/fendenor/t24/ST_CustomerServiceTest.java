@@ -60,4 +60,110 @@ class ST_CustomerServiceTest extends PartTest {
         assertEquals("US", field(profile, _Profile_residence));
         assertEquals("", run("CustomerService.getProfile", "999", "")[1]);
     }
+
+    /** A record whose field n holds PREFIX + n, so that each field shows where it went. */
+    static String[] numbered(String prefix, int size) {
+        String[] r = new String[size];
+        for (int i = 0; i < size; i++) {
+            r[i] = prefix + (i + 1);
+        }
+        return r;
+    }
+
+    @Test
+    void customerReadersTakeTheirFieldsOfTheCustomer() throws Exception {
+        record("F.CUSTOMER", "100100", numbered("f", 190));
+        assertEquals("f24^f25", run("CustomerService.getAccountOfficer", "100100", "")[1]);
+        assertEquals("f48^f181^f182^f183^f184^f185^f186^f187^f188^f189", run("CustomerService.getAudit", "100100", "")[1]);
+        assertEquals("f45", run("CustomerService.getLanguage", "100100", "")[1]);
+        assertEquals("f44", run("CustomerService.getParent", "100100", "")[1]);
+        assertEquals("f11^f12^f13", run("CustomerService.getRelation", "100100", "")[1]);
+        assertEquals("f46^f50", run("CustomerService.getPostingRestriction", "100100", "")[1]);
+        assertEquals("f131^f129^f130", run("CustomerService.getMandates", "100100", "")[1]);
+        assertEquals("f34]f35]f36]f37]f38]f39", run("CustomerService.getLegalIdentificationDetails", "100100", "")[1]);
+        String nameAddress = run("CustomerService.getNameAddress", "100100", "", "")[2];
+        assertEquals("f3", field(nameAddress, _NameAddress_name1));
+        assertEquals("f2", field(nameAddress, _NameAddress_shortName));
+        assertEquals("f6", field(nameAddress, _NameAddress_addressList));
+        assertEquals("100100^f48^f3^f67^f69^f68^f96^f172", run("CustomerService.getCusContactDetailsEnrich", "100100", "", "")[1]);
+        assertEquals("100100^f64^f28^f30", run("CustomerService.getCusPrivateIdEnrich", "100100", "", "")[1]);
+        assertArrayEquals(new String[] { "999", "", "RECORD NOT FOUND" }, run("CustomerService.getCusContactDetailsEnrich", "999", "", ""));
+        assertEquals("", run("CustomerService.getAudit", "999", "")[1]);
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void agencyEnrichmentReadsTheAgencyAndItsBic() throws Exception {
+        record("F.AGENCY", "100100", numbered("g", 40));
+        record("F.DE.BIC", "g8", numbered("b", 19));
+        String full = run("CustomerService.getAgencyFullEnrich", "100100", "", "")[1];
+        assertEquals("g40", field(full, _OAgencyFull_company));
+        assertEquals("b17", field(full, _OAgencyFull_nationalId));
+        assertEquals("100100^g40^g17^g8", run("CustomerService.getAgencyIdEnrich", "100100", "", "")[1]);
+        assertArrayEquals(new String[] { "999", "", "RECORD NOT FOUND" }, run("CustomerService.getAgencyIdEnrich", "999", "", ""));
+    }
+
+    @Test
+    void customerForMnemonicIsTheMnemonicsRecord() throws Exception {
+        record("F.MNEMONIC.CUSTOMER", "SMITH", "100100");
+        assertEquals("100100", run("CustomerService.getCustomerForMnemonic", "SMITH", "")[1]);
+        assertEquals("", run("CustomerService.getCustomerForMnemonic", "NOPE", "")[1]);
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void carrierAddressesAreReadWhenDeliveryIsInstalled() throws Exception {
+        for (String carrier : new String[] { "PRINT", "EMAIL", "SMS", "SWIFT", "TELEX", "SECUREMSG" }) {
+            record("F.DE.ADDRESS", "GB0010001.C-100100." + carrier + ".1", numbered("a", 40));
+        }
+        record("F.ADDRESS", "GB0010001.C-100100.PRINT.1", lines(component_PY_Config_14_cl._Address_AddHoldOutput, "Y",
+                component_PY_Config_14_cl._Address_AddHoldMailStart, "20240101"));
+        String key = fields(_AddressIDDetails_customerKey, "100100", _AddressIDDetails_companyCode, "GB0010001",
+                _AddressIDDetails_addressNumber, "1", _AddressIDDetails_carrier, "PRINT");
+        assertEquals("", run("CustomerService.getEmailDetails", key, "")[1]);
+        productsInstalled();
+        String physical = run("CustomerService.getPhysicalAddress", key, "")[1];
+        assertEquals("a6", field(physical, _Address_shortName));
+        assertEquals("a9", field(physical, _Address_streetAddress));
+        assertEquals("a6^a17^a21", run("CustomerService.getEmailDetails", key, "")[1]);
+        assertEquals("a6^a16^a19^a20^", run("CustomerService.getSMSDetails", key, "")[1]);
+        assertEquals("a6^a1^^a26", run("CustomerService.getSWIFTAddress", key, "")[1]);
+        assertEquals("a6^a1^a2", run("CustomerService.getTELEXAddress", key, "")[1]);
+        assertEquals("a6^a18", run("CustomerService.getSECUREMSGAddress", key, "")[1]);
+        assertEquals("Y^20240101^^", run("CustomerService.getHoldMailDetails", key, "")[1]);
+        String other = fields(_AddressIDDetails_customerKey, "999", _AddressIDDetails_companyCode, "GB0010001", _AddressIDDetails_addressNumber, "1");
+        assertEquals("", run("CustomerService.getEmailDetails", other, "")[1]);
+    }
+
+    @Test
+    void typeStructuresNameTheTypesFields() {
+        assertEquals("assetClass^customerRating^customerStatus^globalCustomer^industry^nationality^region^residence^sector^target",
+                run("CustomerService.getCustomizedTypeStructure", "Profile", "")[1]);
+        assertEquals("", run("CustomerService.getCustomizedTypeStructure", "Nope", "")[1]);
+    }
+
+    /** Every product installed, as EB.API's ProductIsInCompany answers on a bank that has them. */
+    void productsInstalled() {
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar ProductIsInCompany(Object... args) {
+                ((jVar) args[1]).set("1");
+                return super.ProductIsInCompany(args);
+            }
+        });
+    }
+
+    @Test
+    void preferencesAndBicAddressesAreReadWhenTheirProductsAreInstalled() throws Exception {
+        record("F.CUSTOMER.PREFERENCES", "A-100100", lines(component_PF_Config_14_cl._CustomerPreferences_CusprDefaultStmtFqu1, "M",
+                component_PF_Config_14_cl._CustomerPreferences_CusprPrintAttrName, "FONT"));
+        record("F.SWIFT.ADDRESS", "BANKGB22", "GB0010001.C-100100.SWIFT.1");
+        String prefKey = fields(_AddressIDDetails_cusPrefId, "100100", _AddressIDDetails_accountIndicator, "A");
+        String bicKey = fields(_AddressIDDetails_bic, "BANKGB22");
+        assertEquals("", run("CustomerService.getCusPrefDetails", prefKey, "")[1]);
+        productsInstalled();
+        assertEquals("M^FONT^", run("CustomerService.getCusPrefDetails", prefKey, "")[1]);
+        assertEquals("GB0010001.C-100100.SWIFT.1", run("CustomerService.getAddressIdFromBIC", bicKey, "")[1]);
+        assertEquals("", run("CustomerService.getAddressIdFromBIC", fields(_AddressIDDetails_bic, "NOPEGB22"), "")[1]);
+    }
 }
