@@ -150,4 +150,22 @@ class EB_CatalogServiceTest extends PartTest {
         assertEquals("", run("CatalogService.getLocalTableAsXml", "NOPE", "")[1]);
         assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void autoIdApplicationsAreTheCompanysListedOnes() {
+        common("EB.SystemTables", "RCompany", "^^^^^^^^^^^^FUNDS.TRANSFER]CUSTOMER M");
+        assertEquals("1", run("App.isAutoId", "FUNDS.TRANSFER", "")[1]);
+        assertEquals(".IDA", common("EB.SystemTables", "PgmType"));
+        assertEquals("1", run("App.isAutoId", "CUSTOMER", "")[1]);
+        assertEquals("0", run("App.isAutoId", "ACCOUNT", "")[1]);
+    }
+
+    @Test
+    void tabbedScreenEsonIsBuiltOnlyFromARecord() {
+        String[] out = run("Catalog.tabScreentoEson", "CUS.TABS", "x", "", "", "", "");
+        assertEquals("CusTabsTabbed.eson", out[3]);
+        assertTrue(out[4].startsWith("use t24ui.*^CompositeScreen CusTabsTabbed {^"));
+        assertArrayEquals(new String[] { "TAB1", "", "", "", "", "tabbedScreenRecord is blank" },
+                run("Catalog.tabScreentoEson", "TAB1", "", "", "", "", ""));
+    }
 }

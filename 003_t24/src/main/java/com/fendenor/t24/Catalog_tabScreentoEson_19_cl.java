@@ -152,7 +152,7 @@ public class Catalog_tabScreentoEson_19_cl extends jRunTime {
 		if (_Sys_PostGlobus != -1) return(_Sys_PostGlobus);
 
 	_l(17);
-		if (boolVal(_ETEXT)) {
+		if (boolVal(_errorMsg)) {
 	_l(18,257);
 			
 			_Sys_ReturnTo = -1;
