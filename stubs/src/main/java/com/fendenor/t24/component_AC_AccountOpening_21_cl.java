@@ -11,11 +11,13 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
 
     public jVar AcGetIban(Object... args) { return call("AcGetIban", args); }
     public jVar AccountDebitLimit_Read(Object... args) { return table("AccountDebitLimit_Read", args); }
+    public jVar AccountHistRead(Object... args) { return call("AccountHistRead", args); }
     public jVar AccountWrite(Object... args) { return call("AccountWrite", args); }
     public jVar Account_CacheRead(Object... args) { return table("Account_CacheRead", args); }
     public jVar Account_Read(Object... args) { return table("Account_Read", args); }
     public jVar AlternateAccount_CacheRead(Object... args) { return table("AlternateAccount_CacheRead", args); }
     public jVar AlternateAccount_Read(Object... args) { return table("AlternateAccount_Read", args); }
+    public jVar CheckAccount(Object... args) { return call("CheckAccount", args); }
     public jVar CustomerAccount_CacheRead(Object... args) { return table("CustomerAccount_CacheRead", args); }
     public jVar CustomerAccount_Read(Object... args) { return table("CustomerAccount_Read", args); }
     public jVar InTwoacc(Object... args) { return call("InTwoacc", args); }
@@ -23,7 +25,10 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar IntAccDefault(Object... args) { return call("IntAccDefault", args); }
     public jVar IntAccOpen(Object... args) { return call("IntAccOpen", args); }
     public jVar LockedEvents_Read(Object... args) { return table("LockedEvents_Read", args); }
+    public jVar MnemonicAccount_Read(Object... args) { return table("MnemonicAccount_Read", args); }
     public static final int _AccountDebitLimit_AdlLimit = 1;
+    public static final int _AccountIban = 60;
+    public static final int _AccountValidity = 61;
     public static final int _Account_AccDebLimit = 4;
     public static final int _Account_AccountTitleOne = 23;
     public static final int _Account_AcctCreditInt = 5;
@@ -71,4 +76,5 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _LockedEvents_LckToDate = 4;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableAccount(Object... args) { return call("tableAccount", args); }
 }

@@ -10,11 +10,17 @@ public class component_CQ_ChqPaymentStop_20_cl extends HostComponent {
     }
 
     public jVar PaymentStopHist_Read(Object... args) { return table("PaymentStopHist_Read", args); }
+    public jVar PaymentStop_ReadNau(Object... args) { return table("PaymentStop_ReadNau", args); }
     public static final int _PaymentStopHist_AcPayHistChequeType = 1;
     public static final int _PaymentStopHist_AcPayHistFirstChequeNo = 2;
     public static final int _PaymentStopHist_AcPayHistPaymStopType = 3;
     public static final int _PaymentStopHist_AcPayHistRemarks = 4;
     public static final int _PaymentStopHist_AcPayHistStopDate = 5;
+    public static final int _PaymentStop_AcPayAmountFrom = 1;
+    public static final int _PaymentStop_AcPayBeneficiary = 2;
+    public static final int _PaymentStop_AcPayChequeType = 3;
+    public static final int _PaymentStop_AcPayFirstChequeNo = 4;
+    public static final int _PaymentStop_AcPayRecordStatus = 5;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -23,14 +23,15 @@ public class component_CQ_ChqSubmit_16_cl extends HostComponent {
     public static final int _ChequeCollection_ChqColTxnCode = 8;
     public static final int _ChequeCollection_ChqColTxnId = 9;
     public static final int _ChequeRegisterSupplement_CcCrsAmount = 1;
-    public static final int _ChequeRegisterSupplement_CcCrsAuthoriser = 14;
-    public static final int _ChequeRegisterSupplement_CcCrsCoCode = 15;
-    public static final int _ChequeRegisterSupplement_CcCrsCurrNo = 11;
+    public static final int _ChequeRegisterSupplement_CcCrsAuthoriser = 15;
+    public static final int _ChequeRegisterSupplement_CcCrsCoCode = 16;
+    public static final int _ChequeRegisterSupplement_CcCrsCurrNo = 12;
     public static final int _ChequeRegisterSupplement_CcCrsCurrency = 2;
     public static final int _ChequeRegisterSupplement_CcCrsDatePresented = 3;
-    public static final int _ChequeRegisterSupplement_CcCrsDateTime = 13;
-    public static final int _ChequeRegisterSupplement_CcCrsDeptCode = 16;
-    public static final int _ChequeRegisterSupplement_CcCrsInputter = 12;
+    public static final int _ChequeRegisterSupplement_CcCrsDateTime = 14;
+    public static final int _ChequeRegisterSupplement_CcCrsDeptCode = 17;
+    public static final int _ChequeRegisterSupplement_CcCrsIdCompOne = 10;
+    public static final int _ChequeRegisterSupplement_CcCrsInputter = 13;
     public static final int _ChequeRegisterSupplement_CcCrsIssueDate = 4;
     public static final int _ChequeRegisterSupplement_CcCrsOrigin = 5;
     public static final int _ChequeRegisterSupplement_CcCrsOriginRef = 6;
@@ -39,4 +40,5 @@ public class component_CQ_ChqSubmit_16_cl extends HostComponent {
     public static final int _ChequeRegisterSupplement_CcCrsUpdatedBy = 9;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableChequeRegisterSupplement(Object... args) { return call("tableChequeRegisterSupplement", args); }
 }

@@ -12,6 +12,7 @@ public class component_DE_Config_14_cl extends HostComponent {
     public jVar FormatSwift_Read(Object... args) { return table("FormatSwift_Read", args); }
     public jVar GetHoldMailDetails(Object... args) { return call("GetHoldMailDetails", args); }
     public jVar IHeaderWrite(Object... args) { return call("IHeaderWrite", args); }
+    public jVar IHeader_Read(Object... args) { return table("IHeader_Read", args); }
     public jVar Mapping_Read(Object... args) { return table("Mapping_Read", args); }
     public jVar Message_Read(Object... args) { return table("Message_Read", args); }
     public jVar OHeader_Read(Object... args) { return table("OHeader_Read", args); }

@@ -10,6 +10,13 @@ public class component_EB_Mandate_15_cl extends HostComponent {
     }
 
     public jVar GetTableFieldPosition(Object... args) { return call("GetTableFieldPosition", args); }
+    public jVar MandateParameter_CacheRead(Object... args) { return table("MandateParameter_CacheRead", args); }
+    public jVar Mandate_CacheRead(Object... args) { return table("Mandate_CacheRead", args); }
+    public jVar SignatoryGroup_CacheRead(Object... args) { return table("SignatoryGroup_CacheRead", args); }
+    public static final int _MandateParameter_MandParAmountField = 1;
+    public static final int _Mandate_MandSignatoryGroup = 1;
+    public static final int _Mandate_MandUpToAmount = 2;
+    public static final int _SignatoryGroup_SigGrpSignatoryCustomer = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -165,6 +165,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getDataFileName(Object... at) { return getCommon("DataFileName", at); }
     public jVar getDefaultPurgeDate(Object... at) { return getCommon("DefaultPurgeDate", at); }
     public jVar getDummy12(Object... at) { return getCommon("Dummy12", at); }
+    public jVar getEnqError(Object... at) { return getCommon("EnqError", at); }
     public jVar getEnqFileVersion(Object... at) { return getCommon("EnqFileVersion", at); }
     public jVar getEnqKeys(Object... at) { return getCommon("EnqKeys", at); }
     public jVar getEnqSelection(Object... at) { return getCommon("EnqSelection", at); }

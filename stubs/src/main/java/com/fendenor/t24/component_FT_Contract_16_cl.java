@@ -10,6 +10,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
     }
 
     public jVar FundsTransfer_Read(Object... args) { return table("FundsTransfer_Read", args); }
+    public jVar FundsTransfer_ReadHis(Object... args) { return table("FundsTransfer_ReadHis", args); }
     public jVar FundsTransfer_ReadNau(Object... args) { return table("FundsTransfer_ReadNau", args); }
     public static final int _FundsTransfer_AcctWithBank = 1;
     public static final int _FundsTransfer_AcctWithBankAcc = 2;
@@ -19,16 +20,26 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public static final int _FundsTransfer_BenBank = 6;
     public static final int _FundsTransfer_BenCustomer = 7;
     public static final int _FundsTransfer_BkToBkOut = 8;
-    public static final int _FundsTransfer_CoCode = 36;
+    public static final int _FundsTransfer_ChargeAmt = 31;
+    public static final int _FundsTransfer_CoCode = 48;
     public static final int _FundsTransfer_CreditAcctNo = 10;
+    public static final int _FundsTransfer_CreditAmount = 32;
     public static final int _FundsTransfer_CreditCurrency = 11;
     public static final int _FundsTransfer_CreditCustomer = 12;
+    public static final int _FundsTransfer_CreditTheirRef = 33;
     public static final int _FundsTransfer_CreditValueDate = 29;
+    public static final int _FundsTransfer_CustomerRate = 34;
     public static final int _FundsTransfer_DebitAcctNo = 13;
     public static final int _FundsTransfer_DebitAmount = 30;
     public static final int _FundsTransfer_DebitCurrency = 14;
     public static final int _FundsTransfer_DebitCustomer = 15;
+    public static final int _FundsTransfer_DebitTheirRef = 35;
     public static final int _FundsTransfer_DebitValueDate = 16;
+    public static final int _FundsTransfer_DeliveryInref = 36;
+    public static final int _FundsTransfer_DeliveryOutref = 37;
+    public static final int _FundsTransfer_ExposureDate = 38;
+    public static final int _FundsTransfer_IbanBen = 39;
+    public static final int _FundsTransfer_IbanCredit = 40;
     public static final int _FundsTransfer_IntermedBank = 17;
     public static final int _FundsTransfer_IntermedBankAcc = 18;
     public static final int _FundsTransfer_InwardPayType = 19;
@@ -37,8 +48,11 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public static final int _FundsTransfer_OrdCustCode = 22;
     public static final int _FundsTransfer_OrderingBank = 23;
     public static final int _FundsTransfer_OrderingCust = 24;
+    public static final int _FundsTransfer_PaymentDetails = 41;
+    public static final int _FundsTransfer_ProcessingDate = 42;
     public static final int _FundsTransfer_RecCorrBank = 25;
     public static final int _FundsTransfer_RecCorrBankAcc = 26;
+    public static final int _FundsTransfer_RecordStatus = 43;
     public static final int _FundsTransfer_SendToParty = 27;
     public static final int _FundsTransfer_TransactionType = 28;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

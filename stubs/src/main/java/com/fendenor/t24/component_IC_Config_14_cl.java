@@ -14,6 +14,7 @@ public class component_IC_Config_14_cl extends HostComponent {
     public jVar Charge_Read(Object... args) { return table("Charge_Read", args); }
     public jVar GroupCreditInt_Read(Object... args) { return table("GroupCreditInt_Read", args); }
     public jVar GroupDebitInt_Read(Object... args) { return table("GroupDebitInt_Read", args); }
+    public static final int _AccountCreditInt_AciCrBalanceType = 19;
     public static final int _AccountCreditInt_AciCrBasicRate = 1;
     public static final int _AccountCreditInt_AciCrCalculType = 2;
     public static final int _AccountCreditInt_AciCrIntRate = 3;
@@ -22,6 +23,7 @@ public class component_IC_Config_14_cl extends HostComponent {
     public static final int _AccountCreditInt_AciCrMarginRate = 6;
     public static final int _AccountCreditInt_AciCrMaxRate = 7;
     public static final int _AccountCreditInt_AciCrMinRate = 8;
+    public static final int _AccountCreditInt_AciCrMinimumBal = 20;
     public static final int _AccountCreditInt_AciCrTwoBasicRate = 9;
     public static final int _AccountCreditInt_AciCrTwoCalculType = 10;
     public static final int _AccountCreditInt_AciCrTwoIntRate = 11;
@@ -32,6 +34,7 @@ public class component_IC_Config_14_cl extends HostComponent {
     public static final int _AccountCreditInt_AciCrTwoMinRate = 16;
     public static final int _AccountCreditInt_AciInterestDayBasis = 17;
     public static final int _AccountCreditInt_AciNegativeRates = 18;
+    public static final int _AccountCreditInt_AciTaxKey = 21;
     public static final int _AccountDebitInt_AdiDrBasicRate = 1;
     public static final int _AccountDebitInt_AdiDrCalculType = 2;
     public static final int _AccountDebitInt_AdiDrIntRate = 3;
@@ -51,6 +54,7 @@ public class component_IC_Config_14_cl extends HostComponent {
     public static final int _AccountDebitInt_AdiInterestDayBasis = 17;
     public static final int _AccountDebitInt_AdiNegativeRates = 18;
     public static final int _Charge_ChgIcChgProduct = 1;
+    public static final int _GroupCreditInt_GciCrBalanceType = 19;
     public static final int _GroupCreditInt_GciCrBasicRate = 1;
     public static final int _GroupCreditInt_GciCrCalculType = 2;
     public static final int _GroupCreditInt_GciCrIntRate = 3;
@@ -59,6 +63,7 @@ public class component_IC_Config_14_cl extends HostComponent {
     public static final int _GroupCreditInt_GciCrMarginRate = 6;
     public static final int _GroupCreditInt_GciCrMaxRate = 7;
     public static final int _GroupCreditInt_GciCrMinRate = 8;
+    public static final int _GroupCreditInt_GciCrMinimumBal = 20;
     public static final int _GroupCreditInt_GciCrTwoBasicRate = 9;
     public static final int _GroupCreditInt_GciCrTwoCalculType = 10;
     public static final int _GroupCreditInt_GciCrTwoIntRate = 11;
@@ -69,6 +74,7 @@ public class component_IC_Config_14_cl extends HostComponent {
     public static final int _GroupCreditInt_GciCrTwoMinRate = 16;
     public static final int _GroupCreditInt_GciInterestDayBasis = 17;
     public static final int _GroupCreditInt_GciNegativeRates = 18;
+    public static final int _GroupCreditInt_GciTaxKey = 21;
     public static final int _GroupDebitInt_GdiDrBasicRate = 1;
     public static final int _GroupDebitInt_GdiDrCalculType = 2;
     public static final int _GroupDebitInt_GdiDrIntRate = 3;

@@ -1,0 +1,173 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AccountTitleOne;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
+import static com.fendenor.t24.component_CQ_ChqPaymentStop_20_cl._PaymentStop_AcPayRecordStatus;
+import static com.fendenor.t24.component_FT_Contract_16_cl.*;
+import static com.fendenor.t24.component_PX_Config_14_cl.*;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
+import static com.fendenor.t24.component_ST_Customer_16_cl._Customer_EbCusNameOne;
+import static com.fendenor.t24.component_ST_Payments_16_cl._Beneficiary_ArcBenBenAcctNo;
+import static com.fendenor.t24.component_ST_Payments_16_cl._Beneficiary_ArcBenDefaultNarrative;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+import org.junit.jupiter.api.Test;
+
+/** 067_t24: the transfer enquiries and the transfer, beneficiary and payment-stop input routines of the model bank. */
+class FT_ModelBankTest extends PartTest {
+    private void installed() {
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            public jVar ProductIsInCompany(Object... a) {
+                return ((jVar) a[1]).set(1);
+            }
+        });
+    }
+
+    /** DAS answers each query with the ids given, as the host's DAS routine would. */
+    private void das(String ids) {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            public jVar Das(Object... a) {
+                call("Das", a);
+                return ((jVar) a[1]).set(Start.marks(ids));
+            }
+        });
+    }
+
+    private String status(String id) {
+        common("EB.Reports", "DFields", "REF.NO");
+        common("EB.Reports", "DRangeAndValue", id);
+        return run("E.PX.GET.TRANSFER.STATUS", "")[0] + "|" + common("EB.Reports", "EnqError");
+    }
+
+    @Test
+    void transferStatusIsFoundLiveThenUnauthorisedAndOnlyWithPx() throws Exception {
+        record("F.FUNDS.TRANSFER", "FT1", lines(_FundsTransfer_CreditAmount, "1500", _FundsTransfer_CreditCurrency, "EUR"));
+        record("F.FUNDS.TRANSFER$NAU", "FT2", lines(_FundsTransfer_CreditAmount, "700", _FundsTransfer_RecordStatus, "INAU"));
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "FT]PX"));
+        assertEquals("FT1*1500*EUR*Completed*|", status("FT1"));
+        assertEquals("FT2*700**Waiting Submit*|", status("FT2"));
+        assertEquals("|FT-INVALID.FT.ID", status("FT9"));
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "FT"));
+        assertEquals("|FT-PX.NOT.INSTALLED", status("FT1"));
+    }
+
+    @Test
+    void pxCheckGivesTheTransferAndItsPaymentStatus() throws Exception {
+        common("EB.Reports", "DFields", "FTID");
+        common("EB.Reports", "DRangeAndValue", "FT3");
+        assertEquals("", run("E.FT.PX.INSTALL.CHK", "")[0]);
+        assertEquals("PX-PRODUCT.NOT.INSTALLED", common("EB.Reports", "EnqError"));
+        installed();
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.FUNDS.TRANSFER", "FT3", lines(_FundsTransfer_DebitAmount, "90", _FundsTransfer_ProcessingDate, "20240320"));
+        assertEquals("FT3*90**********ACWP", run("E.FT.PX.INSTALL.CHK", "")[0]);
+        record("F.FUNDS.TRANSFER$NAU", "FT3", lines(_FundsTransfer_DebitAmount, "80", _FundsTransfer_RecordStatus, "INA2"));
+        assertEquals("FT3*80**********PNDG", run("E.FT.PX.INSTALL.CHK", "")[0]);
+        run("V.FT.PX.INSTALL.CHK");
+        assertEquals("PX-PRODUCT.NOT.INSTALLED", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void countEnquiriesCountTheSelectedTransfersByTypeAndAmount() throws Exception {
+        record("F.FUNDS.TRANSFER$NAU", "FTA", lines(_FundsTransfer_InwardPayType, "MT103", _FundsTransfer_RecordStatus, "IHLD", _FundsTransfer_AmountCredited, "1000"));
+        record("F.FUNDS.TRANSFER$NAU", "FTB", lines(_FundsTransfer_InwardPayType, "MT202", _FundsTransfer_RecordStatus, "INAU", _FundsTransfer_AmountCredited, "1000.01"));
+        record("F.FUNDS.TRANSFER$NAU", "FTC", lines(_FundsTransfer_InwardPayType, "MT103", _FundsTransfer_RecordStatus, "IHLD", _FundsTransfer_AmountCredited, "250000"));
+        das("FTA^FTB^FTC");
+        assertEquals("103 Unauth*0^103 Errors*2^200 Unauth*0^200 Errors*0^202 Unauth*1^202 Errors*0", run("E.MB.FT.INW.PYMT", "")[0]);
+        common("EB.Reports", "DFields", "TRANSACTION.TYPE");
+        assertEquals(">100,000*1^100,000*0^50,000*0^25,000*0^10,000*0^5000*1^1000*1", run("E.MB.GET.FT.LIST", "")[0]);
+    }
+
+    @Test
+    void accountTitleAndBeneficiaryNarrativeComeFromTheAccountAndItsCustomer() throws Exception {
+        record("F.ACCOUNT", "1001", lines(_Account_Customer, "C7", _Account_AccountTitleOne, "Main current"));
+        record("F.CUSTOMER", "C7", lines(_Customer_EbCusNameOne, "Ana Lopez"));
+        common("EB.Reports", "OData", "1001");
+        run("E.GET.ACCOUNT.TITLE");
+        assertEquals("Main current", common("EB.Reports", "OData"));
+        common("EB.SystemTables", "RNew", fields(_Beneficiary_ArcBenBenAcctNo, "1001"));
+        run("E.MB.ACCT.NAME");
+        assertEquals("Ana Lopez", field(common("EB.SystemTables", "RNew"), _Beneficiary_ArcBenDefaultNarrative));
+    }
+
+    @Test
+    void pastDatesMoveToTodayAndExposureDefaultsToTheProcessingDate() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_ProcessingDate, "20240301", _FundsTransfer_DebitValueDate, "20240301",
+                _FundsTransfer_CreditValueDate, "20240320"));
+        run("V.MB.CLEAR.PROCESS.DATE");
+        String r = common("EB.SystemTables", "RNew");
+        assertEquals("20240315|20240315|20240320", field(r, _FundsTransfer_ProcessingDate) + "|" + field(r, _FundsTransfer_DebitValueDate)
+                + "|" + field(r, _FundsTransfer_CreditValueDate));
+        common("EB.SystemTables", "Af", String.valueOf(_FundsTransfer_ProcessingDate));
+        run("V.MB.BN.EXPOSURE.DATE");
+        assertEquals("20240315", field(common("EB.SystemTables", "RNew"), _FundsTransfer_ExposureDate));
+        common("EB.SystemTables", "Af", String.valueOf(_FundsTransfer_CreditValueDate));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_CreditValueDate, "20240320"));
+        run("V.MB.BN.EXPOSURE.DATE");
+        assertEquals("20240320", field(common("EB.SystemTables", "RNew"), _FundsTransfer_DebitValueDate));
+    }
+
+    @Test
+    void accountListIsWrittenAndDeletedThroughTheComponent() throws Exception {
+        run("FBC.ACCOUNT.LIST.WRITE", "C7", "1001]1002", "");
+        assertEquals("1001]1002", readRecord("F.FBC.ACCOUNT.LIST", "C7"));
+        run("FBC.ACCOUNT.LIST.DELETE", "C7", "");
+        assertNull(readRecord("F.FBC.ACCOUNT.LIST", "C7"));
+    }
+
+    @Test
+    void bulkIdIsTheFirstFreeItemOfTheCurrentMaster() throws Exception {
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").set("CURRENT.BULK.MASTER");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 1, "System.variableValues").set("BM1");
+        record("F.FT.BULK.ITEM", "BM1.1", "x");
+        record("F.FT.BULK.ITEM", "BM1.2", "x");
+        run("V.MB.BULK.ID.RTN");
+        assertEquals("BM1.3", common("EB.SystemTables", "Comi"));
+    }
+
+    @Test
+    void chargesOnHoldNeedTheParameterAndAnAccountOfItsCategories() throws Exception {
+        run("FT.CHARGES.ONHOLD");
+        assertEquals("FT-PARAM.REC.MISSING", common("EB.SystemTables", "Etext"));
+        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
+            public jVar EbReadParameter(Object... a) {
+                return ((jVar) a[3]).set(Start.marks(fields(_PxParameter_availCateg, "1001]6001", _PxParameter_availCategStart, "2000",
+                        _PxParameter_availCategEnd, "2999")));
+            }
+        });
+        record("F.ACCOUNT", "A1", lines(_Account_Category, "2500"));
+        record("F.ACCOUNT", "A2", lines(_Account_Category, "3000"));
+        for (String[] c : new String[][] {{"A1", "FT-PAYMENT.ON.HOLD"}, {"A2", "FT-ACCOUNT.CATEG.NOT.IN.PARAM"}}) {
+            common("EB.SystemTables", "Etext", "");
+            common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAcctNo, c[0]));
+            run("FT.CHARGES.ONHOLD");
+            assertEquals(c[1], common("EB.SystemTables", "Etext"));
+        }
+        assertEquals(String.valueOf(_FundsTransfer_DebitAcctNo), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void deliveryReferencesOfTheTransferBecomeTheEnquirySelection() throws Exception {
+        record("F.FUNDS.TRANSFER", "FT1", lines(_FundsTransfer_DeliveryOutref, "D1-1]D2-1"));
+        assertEquals("^@ID^EQ^D1 D2", run("E.MB.BUILD.DOH.FROM.FT", "^@ID^EQ^FT1")[0]);
+    }
+
+    @Test
+    void paymentStopInUnauthorisedStateIsRefusedOnlyWithChequesInstalled() throws Exception {
+        record("F.PAYMENT.STOP$NAU", "PS1", lines(_PaymentStop_AcPayRecordStatus, "INAU"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "Comi", "PS1");
+        run("V.MB.PAY.STOP.UNAUTH.CHECK");
+        assertEquals("", common("EB.SystemTables", "E"));
+        installed();
+        run("V.MB.PAY.STOP.UNAUTH.CHECK");
+        assertEquals("FT-PS.REC.IN.UNAUTH.STATUS", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().contains("CQ.ChqPaymentStop.PaymentStop_ReadNau(PS1, )"), hostCalls().toString());
+    }
+}
