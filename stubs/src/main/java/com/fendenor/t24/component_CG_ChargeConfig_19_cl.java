@@ -12,9 +12,19 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public jVar CalculateCharge(Object... args) { return call("CalculateCharge", args); }
     public jVar EbCustTaxCode(Object... args) { return call("EbCustTaxCode", args); }
     public jVar TaxParameter_Read(Object... args) { return table("TaxParameter_Read", args); }
+    public jVar TaxTypeCondition_CacheRead(Object... args) { return table("TaxTypeCondition_CacheRead", args); }
+    public jVar TaxTypeCondition_Read(Object... args) { return table("TaxTypeCondition_Read", args); }
+    public jVar TaxType_CacheRead(Object... args) { return table("TaxType_CacheRead", args); }
+    public jVar TaxType_Read(Object... args) { return table("TaxType_Read", args); }
     public static final int _TaxParameter_TpCurrTaxYear = 1;
+    public static final int _TaxTypeCondition_TaxTtcDescription = 1;
     public static final int _TaxType_TaxTtyDescription = 1;
+    public static final int _TaxType_TaxTtyLocalTaxParam = 2;
+    public static final int _Tax_EbTaxCategory = 2;
+    public static final int _Tax_EbTaxDescription = 3;
     public static final int _Tax_EbTaxRate = 1;
+    public static final int _Tax_EbTaxTrCodeCr = 4;
+    public static final int _Tax_EbTaxTrCodeDr = 5;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

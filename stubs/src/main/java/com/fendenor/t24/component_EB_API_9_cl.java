@@ -46,8 +46,10 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar SetNextTask(Object... args) { return call("SetNextTask", args); }
     public jVar T24Initialise(Object... args) { return call("T24Initialise", args); }
     public jVar UtilCreateUniqueId(Object... args) { return call("UtilCreateUniqueId", args); }
+    public jVar getCB(Object... at) { return getCommon("CB", at); }
     public jVar getCF(Object... at) { return getCommon("CF", at); }
     public jVar getCU(Object... at) { return getCommon("CU", at); }
+    public jVar getCV(Object... at) { return getCommon("CV", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setCF(Object... args) { return setCommon("CF", args); }

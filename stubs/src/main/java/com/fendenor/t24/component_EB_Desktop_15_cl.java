@@ -41,6 +41,9 @@ public class component_EB_Desktop_15_cl extends HostComponent {
     public static final int _Vis = 1;
     public jVar getCInitialiseDone(Object... at) { return getCommon("CInitialiseDone", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getSClearEol(Object... at) { return getCommon("SClearEol", at); }
+    public jVar getSReverseVideoOff(Object... at) { return getCommon("SReverseVideoOff", at); }
+    public jVar getSReverseVideoOn(Object... at) { return getCommon("SReverseVideoOn", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setCVerlink(Object... args) { return setCommon("CVerlink", args); }
     public jVar setCurrentEnquiry(Object... args) { return setCommon("CurrentEnquiry", args); }

@@ -14,6 +14,7 @@ public class component_EB_OverrideProcessing_25_cl extends HostComponent {
     public jVar DispoItemsWrite(Object... args) { return call("DispoItemsWrite", args); }
     public jVar DispoItems_Read(Object... args) { return table("DispoItems_Read", args); }
     public jVar DispoItems_ReadNau(Object... args) { return table("DispoItems_ReadNau", args); }
+    public jVar Ove(Object... args) { return call("Ove", args); }
     public jVar StoreOverride(Object... args) { return call("StoreOverride", args); }
     public static final int _DispoItems_DispItmApplication = 1;
     public static final int _DispoItems_DispItmDispoStatus = 2;

@@ -46,6 +46,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _Abbreviation_AbbOriginalText = 1;
     public static final int _Api_ApiDescription = 1;
+    public static final int _Api_ApiSourceType = 2;
     public static final int _CompositeScreen_CsAttributes = 1;
     public static final int _CompositeScreen_CsBorderSize = 2;
     public static final int _CompositeScreen_CsCols = 3;
@@ -193,13 +194,18 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
+    public jVar getLocalOne(Object... at) { return getCommon("LocalOne", at); }
     public jVar getLocalRefField(Object... at) { return getCommon("LocalRefField", at); }
+    public jVar getLocalSix(Object... at) { return getCommon("LocalSix", at); }
     public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getN(Object... at) { return getCommon("N", at); }
     public jVar getOperator(Object... at) { return getCommon("Operator", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getPgmVersion(Object... at) { return getCommon("PgmVersion", at); }
     public jVar getPhno(Object... at) { return getCommon("Phno", at); }
+    public jVar getPrefix(Object... at) { return getCommon("Prefix", at); }
+    public jVar getPrinterStatus(Object... at) { return getCommon("PrinterStatus", at); }
+    public jVar getPrtParams(Object... at) { return getCommon("PrtParams", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }
@@ -278,6 +284,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setL(Object... args) { return setCommon("L", args); }
     public jVar setLccy(Object... args) { return setCommon("Lccy", args); }
     public jVar setLinkData(Object... args) { return setCommon("LinkData", args); }
+    public jVar setLocalOne(Object... args) { return setCommon("LocalOne", args); }
     public jVar setMessage(Object... args) { return setCommon("Message", args); }
     public jVar setN(Object... args) { return setCommon("N", args); }
     public jVar setOperator(Object... args) { return setCommon("Operator", args); }
@@ -293,6 +300,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setRunningInTafj(Object... args) { return setCommon("RunningInTafj", args); }
     public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }
     public jVar setT(Object... args) { return setCommon("T", args); }
+    public jVar setTControlword(Object... args) { return setCommon("TControlword", args); }
     public jVar setTEnri(Object... args) { return setCommon("TEnri", args); }
     public jVar setTEtext(Object... args) { return setCommon("TEtext", args); }
     public jVar setTLocref(Object... args) { return setCommon("TLocref", args); }

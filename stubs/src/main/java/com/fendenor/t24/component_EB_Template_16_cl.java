@@ -19,6 +19,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar In2ant(Object... args) { return call("In2ant", args); }
     public jVar In2any(Object... args) { return call("In2any", args); }
     public jVar In2pg(Object... args) { return call("In2pg", args); }
+    public jVar In2r(Object... args) { return call("In2r", args); }
     public jVar In2stat(Object... args) { return call("In2stat", args); }
     public jVar In2time(Object... args) { return call("In2time", args); }
     public jVar InTwo(Object... args) { return call("InTwo", args); }
@@ -40,6 +41,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar TableDefineidproperties(Object... args) { return call("TableDefineidproperties", args); }
     public jVar TableSetauditposition(Object... args) { return call("TableSetauditposition", args); }
     public jVar TheTemplate(Object... args) { return call("TheTemplate", args); }
+    public jVar XxCheckFields(Object... args) { return call("XxCheckFields", args); }
     public static final int _FieldMandatory = 2;
     public static final int _FieldNoChange = 3;
     public static final int _FieldNoInput = 1;

@@ -10,23 +10,48 @@ public class component_SC_Config_14_cl extends HostComponent {
     }
 
     public jVar CustomerSecurity_Read(Object... args) { return table("CustomerSecurity_Read", args); }
+    public jVar DelInstr_CacheRead(Object... args) { return table("DelInstr_CacheRead", args); }
     public jVar GetTransType(Object... args) { return call("GetTransType", args); }
     public jVar Parameter_CacheRead(Object... args) { return table("Parameter_CacheRead", args); }
     public jVar ScTraCode_CacheRead(Object... args) { return table("ScTraCode_CacheRead", args); }
     public jVar ScTraCode_Read(Object... args) { return table("ScTraCode_Read", args); }
+    public jVar StockExchange_CacheRead(Object... args) { return table("StockExchange_CacheRead", args); }
     public jVar StockExchange_Read(Object... args) { return table("StockExchange_Read", args); }
+    public jVar TransName_CacheRead(Object... args) { return table("TransName_CacheRead", args); }
     public jVar TransName_Read(Object... args) { return table("TransName_Read", args); }
     public jVar TransType_CacheRead(Object... args) { return table("TransType_CacheRead", args); }
     public jVar TransType_Read(Object... args) { return table("TransType_Read", args); }
     public static final int _CustomerSecurity_CscCustomerType = 1;
+    public static final int _CustomerSecurity_CscEffektenhaendler = 2;
+    public static final int _DelInstr_DliWithPaymentFlag = 1;
+    public static final int _Parameter_ParamCantonalRounding = 6;
     public static final int _Parameter_ParamCgBaseUpdate = 2;
+    public static final int _Parameter_ParamCouponType = 7;
     public static final int _Parameter_ParamDefaultCcyMarket = 3;
+    public static final int _Parameter_ParamExemptEbvFees = 8;
     public static final int _Parameter_ParamInflIndxMeth = 4;
+    public static final int _Parameter_ParamLocalStockExch = 9;
     public static final int _Parameter_ParamScLocalTrading = 5;
     public static final int _Parameter_ParamSepDepository = 1;
+    public static final int _Parameter_ParamTaxSubroutine = 10;
+    public static final int _StdNewIssue_SniSecCrTransCode = 1;
+    public static final int _StdNewIssue_SniSecDrTransCode = 2;
     public static final int _StdPosTransf_SptDefaultCounterparty = 1;
+    public static final int _StdSecTrade_SstBrMisCrTransCd = 2;
+    public static final int _StdSecTrade_SstBrMisDbTransCd = 3;
+    public static final int _StdSecTrade_SstBrMiscFeesCat = 4;
+    public static final int _StdSecTrade_SstClMisCrTransCd = 5;
+    public static final int _StdSecTrade_SstClMisDbTransCd = 6;
+    public static final int _StdSecTrade_SstClMiscFeesCat = 7;
     public static final int _StdSecTrade_SstFreCode = 1;
+    public static final int _StdSecTrade_SstSpecSubAssets = 8;
+    public static final int _StdSecTrade_SstStampCrTransCde = 9;
+    public static final int _StdSecTrade_SstStampDbTransCde = 10;
+    public static final int _StdSecTrade_SstStampTaxCat = 11;
     public static final int _StockExchange_SteCalcCountry = 1;
+    public static final int _StockExchange_SteDescription = 2;
+    public static final int _StockExchange_SteDomicile = 3;
+    public static final int _StockExchange_SteShortDescr = 4;
     public static final int _TransName_TnmShortName = 1;
     public static final int _TransType_TrnSecurityCrCode = 1;
     public static final int _TransType_TrnSecurityDrCode = 2;

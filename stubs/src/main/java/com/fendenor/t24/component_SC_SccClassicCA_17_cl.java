@@ -9,6 +9,19 @@ public class component_SC_SccClassicCA_17_cl extends HostComponent {
         super(session, "SC.SccClassicCA");
     }
 
+    public jVar DivCoupCus_Read(Object... args) { return table("DivCoupCus_Read", args); }
+    public jVar DivCoupDet_Read(Object... args) { return table("DivCoupDet_Read", args); }
+    public static final int _DivCoupCus_ScDpcDateTime = 10;
+    public static final int _DivCoupCus_ScDpcDivBaseRate = 1;
+    public static final int _DivCoupCus_ScDpcGrossAmtDivCur = 2;
+    public static final int _DivCoupCus_ScDpcLocalTaxAmt = 3;
+    public static final int _DivCoupCus_ScDpcLocalTaxBcur = 4;
+    public static final int _DivCoupCus_ScDpcNominalBal = 5;
+    public static final int _DivCoupCus_ScDpcRequestDepository = 6;
+    public static final int _DivCoupDet_ScDcrDivCurr = 1;
+    public static final int _DivCoupDet_ScDcrDueDate = 2;
+    public static final int _DivCoupDet_ScDcrRate = 3;
+    public static final int _DivCoupDet_ScDcrRateIndicator = 4;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -21,19 +21,23 @@ public class component_SC_SccEntitlements_22_cl extends HostComponent {
     public jVar Entitlement_ReadNau(Object... args) { return table("Entitlement_ReadNau", args); }
     public jVar GetExerciseOptionPos(Object... args) { return call("GetExerciseOptionPos", args); }
     public jVar ScRights_Read(Object... args) { return table("ScRights_Read", args); }
+    public static final int _Entitlement_EntAccExchRate = 35;
+    public static final int _Entitlement_EntAccountCurr = 36;
     public static final int _Entitlement_EntBuyNumber = 5;
     public static final int _Entitlement_EntCgtSrcLclTax = 6;
     public static final int _Entitlement_EntCurrency = 7;
-    public static final int _Entitlement_EntDateTime = 38;
+    public static final int _Entitlement_EntDateTime = 47;
     public static final int _Entitlement_EntDepository = 8;
     public static final int _Entitlement_EntElectedDate = 9;
     public static final int _Entitlement_EntEntitlementAmt = 1;
     public static final int _Entitlement_EntEventNominal = 10;
     public static final int _Entitlement_EntExtCustodian = 11;
     public static final int _Entitlement_EntFinalSubscrQty = 12;
+    public static final int _Entitlement_EntIntCtr = 37;
     public static final int _Entitlement_EntIntElectedDate = 13;
     public static final int _Entitlement_EntIntElectedNom = 14;
     public static final int _Entitlement_EntIntEntitlementAmt = 15;
+    public static final int _Entitlement_EntLccyExchRate = 38;
     public static final int _Entitlement_EntMbsPaidAmt = 16;
     public static final int _Entitlement_EntNewSecurity = 17;
     public static final int _Entitlement_EntNominal = 18;
@@ -52,10 +56,17 @@ public class component_SC_SccEntitlements_22_cl extends HostComponent {
     public static final int _Entitlement_EntSecTradeId = 30;
     public static final int _Entitlement_EntSecurityNo = 3;
     public static final int _Entitlement_EntSellNumber = 31;
+    public static final int _Entitlement_EntStampAccCcy = 39;
     public static final int _Entitlement_EntStampBaseAmt = 4;
+    public static final int _Entitlement_EntStampBkLcy = 40;
+    public static final int _Entitlement_EntStampLocCcy = 41;
+    public static final int _Entitlement_EntStampSecCcy = 42;
+    public static final int _Entitlement_EntStampTaxCode = 43;
     public static final int _Entitlement_EntStmtNos = 32;
     public static final int _Entitlement_EntTaxlotAllocate = 33;
     public static final int _Entitlement_EntValueDate = 34;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getScentIdDiary(Object... at) { return getCommon("ScentIdDiary", at); }
+    public jVar getScentRDiary(Object... at) { return getCommon("ScentRDiary", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

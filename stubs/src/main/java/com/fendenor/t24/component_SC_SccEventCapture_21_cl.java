@@ -12,6 +12,7 @@ public class component_SC_SccEventCapture_21_cl extends HostComponent {
     public jVar DiaryType_CacheRead(Object... args) { return table("DiaryType_CacheRead", args); }
     public jVar DiaryType_Read(Object... args) { return table("DiaryType_Read", args); }
     public jVar Diary_Read(Object... args) { return table("Diary_Read", args); }
+    public jVar Diary_ReadNau(Object... args) { return table("Diary_ReadNau", args); }
     public static final int _DiaryType_DryCash = 1;
     public static final int _DiaryType_DryCashRemain = 2;
     public static final int _DiaryType_DryDefOptEvt = 3;
@@ -33,6 +34,10 @@ public class component_SC_SccEventCapture_21_cl extends HostComponent {
     public static final int _DiaryType_DryRights = 19;
     public static final int _DiaryType_DryRounding = 20;
     public static final int _DiaryType_DrySecurityUpdate = 21;
+    public static final int _DiaryType_DryStampCalcRtn = 23;
+    public static final int _DiaryType_DryStampMinAmt = 24;
+    public static final int _DiaryType_DryTransactionBond = 25;
+    public static final int _DiaryType_DryTransactionShare = 26;
     public static final int _DiaryType_DryTransactionType = 22;
     public static final int _Diary_DiaAddOnSec = 2;
     public static final int _Diary_DiaBookCost = 3;
@@ -74,6 +79,7 @@ public class component_SC_SccEventCapture_21_cl extends HostComponent {
     public static final int _Diary_DiaRightsNo = 38;
     public static final int _Diary_DiaSecurityNo = 39;
     public static final int _Diary_DiaSettCurrency = 40;
+    public static final int _Diary_DiaStampTaxCalc = 45;
     public static final int _Diary_DiaTradeOrValue = 41;
     public static final int _Diary_DiaUnfrankedCfiRate = 42;
     public static final int _Diary_DiaUnfrankedRate = 43;

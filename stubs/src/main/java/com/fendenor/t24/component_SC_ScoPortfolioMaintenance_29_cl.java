@@ -21,7 +21,8 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamAccountOfficer = 20;
     public static final int _SecAccMaster_ScSamCgBaseUpdate = 21;
     public static final int _SecAccMaster_ScSamClosureDate = 2;
-    public static final int _SecAccMaster_ScSamCoCode = 30;
+    public static final int _SecAccMaster_ScSamCoCode = 31;
+    public static final int _SecAccMaster_ScSamCusRelationship = 25;
     public static final int _SecAccMaster_ScSamCustomerNumber = 4;
     public static final int _SecAccMaster_ScSamDealerBook = 1;
     public static final int _SecAccMaster_ScSamEvent = 12;

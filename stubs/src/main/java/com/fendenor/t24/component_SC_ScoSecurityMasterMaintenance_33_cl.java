@@ -13,22 +13,33 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public jVar SecurityActDelete(Object... args) { return call("SecurityActDelete", args); }
     public jVar SecurityMasterLock(Object... args) { return call("SecurityMasterLock", args); }
     public jVar SecurityMasterWrite(Object... args) { return call("SecurityMasterWrite", args); }
+    public jVar SecurityMaster_CacheRead(Object... args) { return table("SecurityMaster_CacheRead", args); }
     public jVar SecurityMaster_Read(Object... args) { return table("SecurityMaster_Read", args); }
     public static final int _SecurityMaster_ScmAccrualStartDate = 9;
     public static final int _SecurityMaster_ScmBondOrShare = 10;
+    public static final int _SecurityMaster_ScmCertOfDeposit = 29;
     public static final int _SecurityMaster_ScmCgInclAccrInt = 11;
     public static final int _SecurityMaster_ScmCgInclExpense = 12;
     public static final int _SecurityMaster_ScmCgType = 13;
     public static final int _SecurityMaster_ScmCompanyDomicile = 14;
+    public static final int _SecurityMaster_ScmCompanyName = 30;
+    public static final int _SecurityMaster_ScmCouponTaxCode = 31;
     public static final int _SecurityMaster_ScmDescript = 15;
     public static final int _SecurityMaster_ScmISIN = 6;
+    public static final int _SecurityMaster_ScmInterestDayBasis = 32;
+    public static final int _SecurityMaster_ScmIssueDate = 33;
+    public static final int _SecurityMaster_ScmIssuePrice = 34;
     public static final int _SecurityMaster_ScmLastPrice = 2;
     public static final int _SecurityMaster_ScmLocalRef = 3;
+    public static final int _SecurityMaster_ScmMaturityDate = 35;
+    public static final int _SecurityMaster_ScmMutualFund = 36;
     public static final int _SecurityMaster_ScmNewSecurityNo = 16;
     public static final int _SecurityMaster_ScmOldSecurityNo = 17;
+    public static final int _SecurityMaster_ScmOriginalYield = 37;
     public static final int _SecurityMaster_ScmPriceCurrency = 18;
     public static final int _SecurityMaster_ScmReacqDropLoss = 19;
     public static final int _SecurityMaster_ScmReacqPrd = 20;
+    public static final int _SecurityMaster_ScmRedemPrice = 38;
     public static final int _SecurityMaster_ScmRightsFlag = 21;
     public static final int _SecurityMaster_ScmSecurityCurrency = 4;
     public static final int _SecurityMaster_ScmSecurityDomicile = 7;
@@ -40,6 +51,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmStockExchange = 25;
     public static final int _SecurityMaster_ScmSubAssetType = 5;
     public static final int _SecurityMaster_ScmTradingUnits = 26;
+    public static final int _SecurityMaster_ScmWarrantsFlag = 39;
     public static final int _SecurityMaster_ScmWcgInclAccrInt = 27;
     public static final int _SecurityMaster_ScmWcgInclExpense = 28;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

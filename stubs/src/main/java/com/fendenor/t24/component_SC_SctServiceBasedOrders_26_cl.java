@@ -12,9 +12,24 @@ public class component_SC_SctServiceBasedOrders_26_cl extends HostComponent {
     public jVar SecTradeCustDetail_Read(Object... args) { return table("SecTradeCustDetail_Read", args); }
     public jVar SecTradeCustDetail_ReadNau(Object... args) { return table("SecTradeCustDetail_ReadNau", args); }
     public static final int _SecTradeCustDetail_StdBrAccNo = 1;
+    public static final int _SecTradeCustDetail_StdCuGrossAmSec = 5;
+    public static final int _SecTradeCustDetail_StdCuGrossAmTrd = 6;
+    public static final int _SecTradeCustDetail_StdCuIntCtr = 7;
+    public static final int _SecTradeCustDetail_StdCuNetAmTrd = 8;
     public static final int _SecTradeCustDetail_StdCustActSuspCat = 2;
+    public static final int _SecTradeCustDetail_StdCustIntrAmt = 9;
+    public static final int _SecTradeCustDetail_StdCustNoNom = 10;
+    public static final int _SecTradeCustDetail_StdCustPrice = 11;
     public static final int _SecTradeCustDetail_StdCustSecAcc = 3;
+    public static final int _SecTradeCustDetail_StdDateTime = 22;
+    public static final int _SecTradeCustDetail_StdInterestRate = 12;
+    public static final int _SecTradeCustDetail_StdSecurityCurrency = 13;
+    public static final int _SecTradeCustDetail_StdSecurityNo = 14;
     public static final int _SecTradeCustDetail_StdStatementNos = 4;
+    public static final int _SecTradeCustDetail_StdTradeCcy = 15;
+    public static final int _SecTradeCustDetail_StdTradeDate = 16;
+    public static final int _SecTradeCustDetail_StdTransCode = 17;
+    public static final int _SecTradeCustDetail_StdValueDate = 18;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -11,17 +11,24 @@ public class component_SC_SctTrading_17_cl extends HostComponent {
 
     public jVar GetStmtEntryRec(Object... args) { return call("GetStmtEntryRec", args); }
     public jVar SecTrade_Read(Object... args) { return table("SecTrade_Read", args); }
+    public jVar SecTrade_ReadHis(Object... args) { return table("SecTrade_ReadHis", args); }
     public jVar SecTrade_ReadNau(Object... args) { return table("SecTrade_ReadNau", args); }
     public static final int _SecTrade_SbsBrAccNo = 22;
     public static final int _SecTrade_SbsBrPrice = 1;
     public static final int _SecTrade_SbsBrokerNo = 2;
     public static final int _SecTrade_SbsComOrderRef = 17;
     public static final int _SecTrade_SbsCuChargeTaxAmt = 14;
+    public static final int _SecTrade_SbsCuGrossAccr = 28;
+    public static final int _SecTrade_SbsCuGrossAmSec = 29;
     public static final int _SecTrade_SbsCuGrossAmTrd = 15;
+    public static final int _SecTrade_SbsCuIntCtr = 30;
+    public static final int _SecTrade_SbsCuNavType = 31;
+    public static final int _SecTrade_SbsCuNetAmTrd = 32;
     public static final int _SecTrade_SbsCuOrderNos = 16;
     public static final int _SecTrade_SbsCuStampTax = 18;
     public static final int _SecTrade_SbsCustAccNo = 19;
     public static final int _SecTrade_SbsCustActSuspCat = 23;
+    public static final int _SecTrade_SbsCustIntrAmt = 33;
     public static final int _SecTrade_SbsCustNoNom = 3;
     public static final int _SecTrade_SbsCustPrice = 4;
     public static final int _SecTrade_SbsCustSecAcc = 5;
@@ -29,15 +36,21 @@ public class component_SC_SctTrading_17_cl extends HostComponent {
     public static final int _SecTrade_SbsCustTransCode = 6;
     public static final int _SecTrade_SbsCustomerNo = 7;
     public static final int _SecTrade_SbsExtCustodian = 24;
+    public static final int _SecTrade_SbsInterestRate = 34;
+    public static final int _SecTrade_SbsIssueDate = 35;
     public static final int _SecTrade_SbsOddRtsCgt = 25;
     public static final int _SecTrade_SbsParent = 8;
     public static final int _SecTrade_SbsParentReference = 9;
-    public static final int _SecTrade_SbsRecordStatus = 28;
+    public static final int _SecTrade_SbsRecordStatus = 40;
     public static final int _SecTrade_SbsSecurityCode = 11;
+    public static final int _SecTrade_SbsSecurityCurrency = 36;
     public static final int _SecTrade_SbsStatementNos = 26;
+    public static final int _SecTrade_SbsStockExchange = 37;
     public static final int _SecTrade_SbsTaxlotAllocate = 27;
     public static final int _SecTrade_SbsTradeCcy = 12;
     public static final int _SecTrade_SbsTradeDate = 13;
+    public static final int _SecTrade_SbsTradeTime = 38;
+    public static final int _SecTrade_SbsValueDate = 39;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,6 +9,7 @@ public class component_ST_ChargeConfig_19_cl extends HostComponent {
         super(session, "ST.ChargeConfig");
     }
 
+    public jVar ApplGenCondition_Read(Object... args) { return table("ApplGenCondition_Read", args); }
     public jVar ApplGrpCondition(Object... args) { return call("ApplGrpCondition", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -14,6 +14,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public jVar InTwocus(Object... args) { return call("InTwocus", args); }
     public jVar PersonEntity_Read(Object... args) { return table("PersonEntity_Read", args); }
     public jVar Relation_Read(Object... args) { return table("Relation_Read", args); }
+    public jVar ValidateCrIdList(Object... args) { return call("ValidateCrIdList", args); }
     public static final int _Customer_EbCusAccountOfficer = 24;
     public static final int _Customer_EbCusAddrLocation = 70;
     public static final int _Customer_EbCusAddress = 6;
