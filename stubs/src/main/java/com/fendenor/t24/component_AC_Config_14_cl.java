@@ -25,6 +25,7 @@ public class component_AC_Config_14_cl extends HostComponent {
     public static final int _AcctGroupCondition_AcctGrpWdlTxnCode = 3;
     public static final int _IntMovementParam_AcImpTaxYearEnd = 1;
     public static final int _IntMovementParam_AcImpTaxYearStart = 2;
+    public static final int _PostingRestrict_PosDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableAccountClass(Object... args) { return call("tableAccountClass", args); }

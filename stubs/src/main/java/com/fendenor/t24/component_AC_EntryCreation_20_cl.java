@@ -117,6 +117,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_StePositionType = 13;
     public static final int _StmtEntry_SteProcessingDate = 14;
     public static final int _StmtEntry_SteProductCategory = 6;
+    public static final int _StmtEntry_SteRecordStatus = 45;
     public static final int _StmtEntry_SteReversalMarker = 37;
     public static final int _StmtEntry_SteStmtNo = 15;
     public static final int _StmtEntry_SteSuppressPosition = 43;

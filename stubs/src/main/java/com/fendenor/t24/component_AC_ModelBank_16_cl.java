@@ -9,6 +9,7 @@ public class component_AC_ModelBank_16_cl extends HostComponent {
         super(session, "AC.ModelBank");
     }
 
+    public jVar EStmtEnqByConcat(Object... args) { return call("EStmtEnqByConcat", args); }
     public jVar MbCalculateAge(Object... args) { return call("MbCalculateAge", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

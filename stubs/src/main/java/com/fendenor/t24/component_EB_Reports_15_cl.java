@@ -195,6 +195,8 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setCLastHoldId(Object... args) { return setCommon("CLastHoldId", args); }
     public jVar setCompanyCodeList(Object... args) { return setCommon("CompanyCodeList", args); }
+    public jVar setDFields(Object... args) { return setCommon("DFields", args); }
+    public jVar setDRangeAndValue(Object... args) { return setCommon("DRangeAndValue", args); }
     public jVar setDataFileName(Object... args) { return setCommon("DataFileName", args); }
     public jVar setDefaultPurgeDate(Object... args) { return setCommon("DefaultPurgeDate", args); }
     public jVar setDummy12(Object... args) { return setCommon("Dummy12", args); }
@@ -216,6 +218,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar setObligation(Object... args) { return setCommon("Obligation", args); }
     public jVar setOfsEnqKeyCount(Object... args) { return setCommon("OfsEnqKeyCount", args); }
     public jVar setOfsEnqKeys(Object... args) { return setCommon("OfsEnqKeys", args); }
+    public jVar setOperandList(Object... args) { return setCommon("OperandList", args); }
     public jVar setRCompanyCheck(Object... args) { return setCommon("RCompanyCheck", args); }
     public jVar setREnq(Object... args) { return setCommon("REnq", args); }
     public jVar setRRecord(Object... args) { return setCommon("RRecord", args); }

@@ -119,6 +119,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _StandardSelection_SslUsrLangField = 11;
     public static final int _StandardSelection_SslUsrType = 12;
     public static final int _SysDim = 500;
+    public static final int _SystemId_SidApplication = 1;
     public static final int _T24BP = 1;
     public static final int _TabbedScreen_TsContentType = 1;
     public static final int _TabbedScreen_TsSelectFrom = 2;

@@ -9,6 +9,7 @@ public class component_FT_Config_14_cl extends HostComponent {
         super(session, "FT.Config");
     }
 
+    public static final int _TxnTypeCondition_FtSixDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

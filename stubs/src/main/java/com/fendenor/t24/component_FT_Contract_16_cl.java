@@ -21,7 +21,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public static final int _FundsTransfer_BenCustomer = 7;
     public static final int _FundsTransfer_BkToBkOut = 8;
     public static final int _FundsTransfer_ChargeAmt = 31;
-    public static final int _FundsTransfer_CoCode = 48;
+    public static final int _FundsTransfer_CoCode = 49;
     public static final int _FundsTransfer_CreditAcctNo = 10;
     public static final int _FundsTransfer_CreditAmount = 32;
     public static final int _FundsTransfer_CreditCurrency = 11;
@@ -29,6 +29,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public static final int _FundsTransfer_CreditTheirRef = 33;
     public static final int _FundsTransfer_CreditValueDate = 29;
     public static final int _FundsTransfer_CustomerRate = 34;
+    public static final int _FundsTransfer_DateTime = 47;
     public static final int _FundsTransfer_DebitAcctNo = 13;
     public static final int _FundsTransfer_DebitAmount = 30;
     public static final int _FundsTransfer_DebitCurrency = 14;
@@ -38,6 +39,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public static final int _FundsTransfer_DeliveryInref = 36;
     public static final int _FundsTransfer_DeliveryOutref = 37;
     public static final int _FundsTransfer_ExposureDate = 38;
+    public static final int _FundsTransfer_ExtendInfo = 43;
     public static final int _FundsTransfer_IbanBen = 39;
     public static final int _FundsTransfer_IbanCredit = 40;
     public static final int _FundsTransfer_IntermedBank = 17;
@@ -52,7 +54,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public static final int _FundsTransfer_ProcessingDate = 42;
     public static final int _FundsTransfer_RecCorrBank = 25;
     public static final int _FundsTransfer_RecCorrBankAcc = 26;
-    public static final int _FundsTransfer_RecordStatus = 43;
+    public static final int _FundsTransfer_RecordStatus = 44;
     public static final int _FundsTransfer_SendToParty = 27;
     public static final int _FundsTransfer_TransactionType = 28;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

@@ -56,6 +56,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _Region_EbRegCgIndexDate = 3;
     public static final int _Region_EbRegRegionName = 1;
     public static final int _Sector_EbSecDescription = 1;
+    public static final int _Transaction_AcTraNarrative = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

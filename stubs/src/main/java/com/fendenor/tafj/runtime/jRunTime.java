@@ -1703,6 +1703,19 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
     }
 
+    /** ABORT: the program ends where it stands, as STOP, but as a failure, whatever routine it is in. */
+    protected void ABORT() {
+        throw new AbortException();
+    }
+
+    /** What ABORT throws: a StopException that tells of the failure. */
+    public static class AbortException extends StopException {
+        @Override
+        public String getMessage() {
+            return "ABORT";
+        }
+    }
+
     // ---- added for the ring (parts 004, 119, 134)
     /** The prompt that INPUT prints (PROMPT sets it), one for the program as its terminal is one. */
     private static volatile String prompt = "?";
