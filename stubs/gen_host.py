@@ -250,6 +250,9 @@ def component(cls, name, members, position):
 DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ': 'CacheRead', 'F.WRITE': 'FWrite',
                'F.DELETE': 'FDelete', 'F.RELEASE': 'FRelease', 'EB.READ.HISTORY.REC': 'ReadHistoryRec',
                'EB.READLIST': 'Readlist', 'F.MATREAD': 'MatRead', 'F.MATWRITE': 'MatWrite', 'F.READV': 'FReadv'}
+# Host routines that read a record of the file they are given as F.READ does (table name, id, record, file
+# variable, error, …): logged, then handed on to EB.DataAccess's F.READ.
+READS = {'PaymentFrameworkService.readRecord'}
 
 
 def routine(cls, members, basic=None, part=False):
@@ -260,6 +263,9 @@ def routine(cls, members, basic=None, part=False):
                 '        return jVarFactory.get(String.valueOf((char) (n >= 248 && n <= 255 ? 0xF800 + n : n)));')
     if basic in DATA_ACCESS:
         body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'
+    if basic in READS:
+        body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
+                '        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(args);')
     return '\n'.join([
         MARK + ('routine that the repo holds only in part, left out of the build (README) (' if part
                 else 'routine that the repo doesn\'t hold (') + basic + ').',

@@ -66,17 +66,21 @@ class PP_FeeDeterminationServiceTest extends PartTest {
     }
 
     @Test
-    void feeTypeIsAskedOfTheFrameworkByItsId() {
+    void feeTypeIsAskedOfTheFrameworkByItsId() throws IOException {
+        record("F.PP.FEETYPE", "SWIFTFEE", lines(_Feetype_FetFeedescriptionOne, "Swift fee"));
         String fee = run("FeeDeterminationService.getPPTFeeType", fields(_FeeTypeRequest_feeType.position, "SWIFTFEE"), "", "")[1];
         assertEquals("SWIFTFEE", field(fee, _FeeTypeDetails_feeType.position));
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.readRecord(F.PP.FEETYPE, SWIFTFEE, , , , 1)"));
+        assertEquals("RECORD NOT FOUND", run("FeeDeterminationService.getPPTFeeType", "POSTFEE", "", "")[2]);
     }
 
     @Test
-    void feeTypeCreditAccountIsKeyedByFeeTypeAndCurrency() {
+    void feeTypeCreditAccountIsKeyedByFeeTypeAndCurrency() throws IOException {
+        record("F.PP.FEETYPECREDITACCOUNT", "SWIFTFEE.EUR", lines(_Feetypecreditaccount_FecCraccount, "PL52100"));
         String acc = run("FeeDeterminationService.getPPTFeeTypeCreditAccount", fields(_FeeTypeCrAccRequest_companyID.position, "GB0010001",
                 _FeeTypeCrAccRequest_feeType.position, "SWIFTFEE", _FeeTypeCrAccRequest_feeTypeCcy.position, "EUR"), "", "")[1];
         assertEquals("EUR", field(acc, _FeeTypeCrAccDetails_feeTypeCcy.position));
+        assertEquals("PL52100", field(acc, _FeeTypeCrAccDetails_crAccountNo.position));
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentFrameworkService.readRecord(F.PP.FEETYPECREDITACCOUNT, SWIFTFEE.EUR,")));
     }
 
@@ -342,5 +346,122 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         assertEquals("ACC1", readRecord("F.PP.CLIENTCHARGES.CONCAT", "ACC1"));
         assertEquals("CLIENT1", readRecord("F.PP.CLIENTCHARGES.CONCAT", "CLIENT1"));
         assertEquals(null, readRecord("F.PP.CLIENTCHARGES.CONCAT", "*"));
+    }
+
+    @Test
+    void bankChargeGivesItsFeeTypesAndTheTierOfTheAmount() throws IOException {
+        record("F.PP.BANKCHARGES", "GB0010001.1", lines(_Bankcharges_BchFeetype, "SWIFTFEE]POSTFEE", _Bankcharges_BchRanking, "1]2",
+                _Bankcharges_BchFeetierrangelowerlimit, "0\\1000\\5000]0", _Bankcharges_BchFixedchargeamount, "5\\10\\20]3"));
+        String types = run("FeeDeterminationService.getPPLBankChargesFeeTypes", fields(_BankFeeTypeRequest_bankChargesID.position, "GB0010001.1"), "", "")[1];
+        assertEquals("SWIFTFEE]POSTFEE", field(types, _BankFeeTypeDetails_feeType.position));
+        assertEquals("1]2", field(types, _BankFeeTypeDetails_ranking.position));
+        String request = fields(_BankChargesGetFormula_bankChargesID.position, "GB0010001.1", _BankChargesGetFormula_bankChargesFeeTypeID.position, "SWIFTFEE",
+                _BankChargesGetFormula_transactionAmountInFeeCcy.position, "2500");
+        String formula = run("FeeDeterminationService.getPPLBankChargesFormula", request, "", "")[1];
+        assertEquals("1000", field(formula, _BankChargesFormulaDet_feeTierLowerLimit.position));
+        assertEquals("10", field(formula, _BankChargesFormulaDet_fixedChargeAmount.position));
+        String[] out = run("FeeDeterminationService.getPPLBankChargesFormula", request.replace("2500", "-1"), "", "");
+        assertEquals("", out[1]);
+        assertEquals("RECORD NOT FOUND", field(out[2], _DASError_error.position));
+        assertEquals("RECORD NOT FOUND", run("FeeDeterminationService.getPPLBankChargesFeeTypes", "GB0010001.9", "", "")[2]);
+    }
+
+    @Test
+    void clientChargeGivesItsFeeTypesAndTheTierOfTheAmount() throws IOException {
+        record("F.PP.CLIENTCHARGES.PDS", "GB0010001.2", lines(_Clientcharges_CcFeetype, "SWIFTFEE", _Clientcharges_CcRanking, "1",
+                _Clientcharges_CcFeetierrangelowerlimit, "0\\500", _Clientcharges_CcFixedchargeamount, "4\\8"));
+        String types = run("FeeDeterminationService.getPPLClientChargesFeeTypes", fields(_ClientFeeTypeRequest_clientChargesID.position, "GB0010001.2"), "", "")[1];
+        assertEquals("SWIFTFEE", field(types, _ClientFeeTypeDetails_feeType.position));
+        String formula = run("FeeDeterminationService.getPPLClientChargesFormula", fields(_ClientChargesGetFormula_clientChargesID.position, "GB0010001.2",
+                _ClientChargesGetFormula_clientChargesFeeTypeID.position, "SWIFTFEE", _ClientChargesGetFormula_transactionAmountInFeeCcy.position, "700"), "", "")[1];
+        assertEquals("8", field(formula, _ClientChargesFormulaDet_fixedChargeAmount.position));
+        assertEquals("RECORD NOT FOUND", run("FeeDeterminationService.getPPLClientChargesFeeTypes", "GB0010001.7", "", "")[2]);
+    }
+
+    @Test
+    void bankChargesAreFoundThroughTheConcatOfTheBic8WithTheKeyPeeledFromTheRight() throws IOException {
+        record("F.PP.BANKCHARGES.CONCAT", "DEUTDEFF", "S-DEUTDEFF-C-SLA1-*-*");
+        record("F.PP.BANKCHARGES", "SDEUTDEFFCSLA1**", lines(_Bankcharges_BchCompanyid, "GB0010001", _Bankcharges_BchCorrespondentbic, "DEUTDEFF",
+                _Bankcharges_BchCommoncurrency, "EUR", _Bankcharges_BchLinkid, "GB0010001.1"));
+        String request = fields(_BankChargesRequest_companyID.position, "GB0010001", _BankChargesRequest_sendingReceivingBank.position, "S",
+                _BankChargesRequest_correspondentBIC.position, "DEUTDEFFXXX", _BankChargesRequest_ctrBtr.position, "C", _BankChargesRequest_slaCode.position, "SLA1",
+                _BankChargesRequest_currencyCode.position, "EUR", _BankChargesRequest_destinationCountry.position, "DE");
+        String found = run("FeeDeterminationService.findPPLBankCharges", request, "", "")[1];
+        assertEquals("GB0010001.1", field(found, _BankChargesDetails_bankChargesID.position));
+        assertEquals("EUR", field(found, _BankChargesDetails_commonCurrency.position));
+        assertEquals("RECORD NOT FOUND", run("FeeDeterminationService.findPPLBankCharges", request.replace("DEUTDEFFXXX", "BNPAFRPPXXX"), "", "")[2]);
+    }
+
+    @Test
+    void clientChargesAreFoundUnderTheAccountWithTheWidestKeysLast() throws IOException {
+        record("F.PP.CLIENTCHARGES.CONCAT", "ACC1", "ACC1");
+        record("F.PP.CLIENTCHARGES", "PRODASWIFTRETAILCLIENT1ACC1**", lines(_Clientcharges_CcCompanyid, "GB0010001", _ClientchargesPds_CcLinkid, "GB0010001.2]LINK2"));
+        String found = run("FeeDeterminationService.findPPLClientCharges", fields(_ClientChargesRequest_companyID.position, "GB0010001",
+                _ClientChargesRequest_feeProduct.position, "PRODA", _ClientChargesRequest_sourceProduct.position, "SWIFT", _ClientChargesRequest_businessLine.position, "RETAIL",
+                _ClientChargesRequest_clientID.position, "CLIENT1", _ClientChargesRequest_customerAccountNo.position, "ACC1",
+                _ClientChargesRequest_customerAccountCcy.position, "EUR", _ClientChargesRequest_residencyStatus.position, "R"), "", "")[1];
+        assertEquals("GB0010001.2", field(found, _ClientChargesDetails_clientChargesID.position));
+        assertEquals("LINK2", field(found, _ClientChargesDetails_linkID.position));
+        assertEquals(6, hostCalls().stream().filter(c -> c.startsWith("CALL.PaymentFrameworkService.readRecord(F.PP.CLIENTCHARGES,")).count());
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.readRecord(F.PP.CLIENTCHARGES, **RETAILCLIENT1ACC1EUR*, , , , ^^^^1)"));
+    }
+
+    @Test
+    void claimsControlIsFoundUnderEverShorterBicsThenTheDefault() throws IOException {
+        record("F.PP.BANKCLAIMSCONTROL", "DEUTDEFF*", lines(_Bankclaimscontrol_BclCompanyid, "GB0010001", _Bankclaimscontrol_BclClaimtype, "MT191"));
+        String found = run("FeeDeterminationService.findPPLBankClaimsControl", fields(_ClaimControlRequest_companyID.position, "GB0010001",
+                _ClaimControlRequest_correspondentBIC.position, "DEUTDEFFXXX", _ClaimControlRequest_currencyCode.position, "USD"), "", "")[1];
+        assertEquals("MT191", field(found, _ClaimControlDetails_claimType.position));
+        session.getHostCalls().clear();
+        String[] out = run("FeeDeterminationService.findPPLBankClaimsControl", fields(_ClaimControlRequest_correspondentBIC.position, "BNPAFRPPXXX",
+                _ClaimControlRequest_currencyCode.position, "USD"), "", "");
+        assertEquals("RECORD NOT FOUND", field(out[2], _DASError_error.position));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.readRecord(F.PP.BANKCLAIMSCONTROL, B*, , , , 3^^^^1)"));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.readRecord(F.PP.BANKCLAIMSCONTROL, **, , , , 3^^^^1)"));
+    }
+
+    @Test
+    void appliedFeeIsRewrittenUnderItsUidOrHandedToTheWorkflowForTheNewTable() throws IOException {
+        String fee = fields(_PmtOrderApplFee_uID.position, "UID1", _PmtOrderApplFee_companyID.position, "GB0010001", _PmtOrderApplFee_ftNumber.position, "FT1",
+                _PmtOrderApplFee_feeType.position, "SWIFTFEE", _PmtOrderApplFee_chargeAmount.position, "25");
+        run("FeeDeterminationService.updatePORAppliedFee", fee, "");
+        String[] written = readRecord("F.POR.APPLIEDFEE", "UID1").split("\n", -1);
+        assertEquals("GB0010001", written[0]);
+        assertEquals("FT1", written[1]);
+        assertEquals("SWIFTFEE", written[component_PP_PaymentWorkflowGUI_22_cl._PorAppliedfee_Feetype - 1]);
+        assertEquals("25", written[component_PP_PaymentWorkflowGUI_22_cl._PorAppliedfee_Chargeamount - 1]);
+
+        common("PP.PaymentWorkflowGUI", "PORTABLEUSED", "NEW");
+        run("FeeDeterminationService.updatePORAppliedFee", fee, "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("PP.PaymentWorkflowGUI.insertPostingAndConfirmation(POR.APPLIEDFEE, FT1, ^^^SWIFTFEE^")));
+    }
+
+    @Test
+    void parentFeesDeterminationIsWrittenUnderTheParentAndLookedUpByIt() throws IOException {
+        run("FeeDeterminationService.insertParentFeesDetermination", fields(_ParentFeeRequest_companyID.position, "GB0010001",
+                _ParentFeeRequest_parentFTNumber.position, "FT1", _ParentFeeRequest_parentBillingIndicator.position, "Y"), "");
+        assertEquals("GB0010001*FT1*Y", readRecord("F.parentFeesDetermination.LIST", "GB0010001*FT1*Y"));
+        record("F.parentFeesDetermination.LIST", "GB0010001*FT1", "GB0010001*FT1");
+        assertEquals("", run("FeeDeterminationService.getParentFeesDetermination", "GB0010001^FT1", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("FeeDeterminationService.getParentFeesDetermination", "GB0010001^FT2", "")[1]);
+    }
+
+    @Test
+    void clientStaticCacheIsLoadedForAProcessOutsideTheBypassList() {
+        common("PAYMENTS.COMMON", "PFCOM.loadStaticConcatFlag", "Y");
+        run("FeeDeterminationService.loadCache", "GB0010001", "PP.REPAIR", "");
+        assertEquals("", common("PAYMENTS.COMMON", "PFCOM.clientStaticConcatFlag"));
+        run("FeeDeterminationService.loadCache", "GB0010001", "PP.REPORT", "");
+        assertEquals("Y", common("PAYMENTS.COMMON", "PFCOM.clientStaticConcatFlag"));
+    }
+
+    @Test
+    void appliedFeeListAndBatchInfoListOfAPaymentWithoutThemAreNotFound() {
+        String[] out = run("FeeDeterminationService.getPORAppliedFeeListDetails", fields(_AppliedFeeRequest_companyID.position, "GB0010001",
+                _AppliedFeeRequest_ftNumber.position, "FT1"), "1", "", "");
+        assertEquals("RECORD NOT FOUND", field(out[3], _DASError_error.position));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.readPORChildConcat(POR.APPLIEDFEE, GB0010001-FT1, , )"));
+        run("FeeDeterminationService.getListBatchInfo", fields(_ParentFTNumber_companyID.position, "GB0010001", _ParentFTNumber_parentFTNumber.position, "FT1"), "", "");
+        assertTrue(hostCalls().contains("CALL.DAS(POR.BATCHINFO, 1, GB0010001^FT1, )"));
     }
 }

@@ -16,6 +16,6 @@ public class PaymentFrameworkService_readRecord_29_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "PaymentFrameworkService.readRecord", args);
-        return jVarFactory.get();
+        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(args);
     }
 }

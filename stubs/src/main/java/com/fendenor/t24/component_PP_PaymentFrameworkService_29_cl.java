@@ -113,7 +113,6 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public jVar insertPORStatusCode(Object... args) { return call("insertPORStatusCode", args); }
     public jVar insertPaymentSTPFlow(Object... args) { return call("insertPaymentSTPFlow", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar readRecord(Object... args) { return call("readRecord", args); }
     public jVar selectRecord(Object... args) { return call("selectRecord", args); }
     public jVar updatePORCurrentStatus(Object... args) { return call("updatePORCurrentStatus", args); }
     public jVar updatePORErrorFlags(Object... args) { return call("updatePORErrorFlags", args); }
