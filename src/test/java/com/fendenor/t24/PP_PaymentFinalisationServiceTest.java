@@ -197,4 +197,42 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         details = run("PaymentFinalisationService.repair", CONTEXT, fields(_InOutTransactionDetails_clearingTransactionType.position, "CT"), "")[1];
         assertEquals("", field(details, _InOutTransactionDetails_statusCode.position));
     }
+
+    @Test
+    void homeAmountAboveTheNonStpThresholdIsReportedAndAMissingThresholdToo() {
+        String in = fields(_InTransactionDetails_settlementTRXIndicator.position, "N", _InTransactionDetails_thresholdNonSTPIndicator.position, "Y",
+                _InTransactionDetails_thresholdNonSTPAmt.position, "10000", _InTransactionDetails_transactionAmountHome.position, "15000",
+                _InTransactionDetails_transactionCurrencyCode.position, "EUR");
+        String errors = run("PaymentFinalisationService.determineNonSTPInd", CONTEXT, in, "", "")[2];
+        assertEquals("PFI30005", field(errors, _InOutPaymentErrors_errorCode.position));
+        assertEquals("15000", field(errors, _InOutPaymentErrors_errorInfo.position));
+        assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^^PFI30005^15000"));
+        errors = run("PaymentFinalisationService.determineNonSTPInd", CONTEXT, in.replace("10000", ""), "", "")[2];
+        assertEquals("PFI30013", field(errors, _InOutPaymentErrors_errorCode.position));
+    }
+
+    @Test
+    void residencyFlagIsResidentWhereTheImportedResidencyIsTheCompanysCountry() {
+        String in = fields(_InResidencyDetails_paymentDirection.position, "B", _InResidencyDetails_ctrBTRIndicator.position, "C",
+                _InResidencyDetails_companyCountryCode.position, "GB", _InResidencyDetails_orderingPartyResidency.position, "GB",
+                _InResidencyDetails_orderingPartyResidImpFlag.position, "Y", _InResidencyDetails_beneficiaryPartyResidency.position, "FR",
+                _InResidencyDetails_beneficiaryPartyResidImpFlag.position, "Y");
+        String out = run("PaymentFinalisationService.addResidencyFlag", CONTEXT, in, "", "")[2];
+        assertEquals("R", field(out, _OutResidencyDetails_orderingPartyResidencyFlag.position));
+        assertEquals("N", field(out, _OutResidencyDetails_beneficiaryPartyResidencyFlag.position));
+        out = run("PaymentFinalisationService.addResidencyFlag", CONTEXT, in.replace("^C^", "^B^"), "", "")[2];
+        assertEquals("", field(out, _OutResidencyDetails_orderingPartyResidencyFlag.position));
+        assertEquals("GB", field(out, _OutResidencyDetails_orderingPartyResidency.position));
+    }
+
+    @Test
+    void paymentFromThePaymentRouterIsCancelledWhenFinalisedFromTheBackOffice() {
+        String in = fields(_InTransactionDetails_originatingChannel.position, "PMTROUTER");
+        String out = run("PaymentFinalisationService.finalisePaymentFromBC", CONTEXT, ERRORS, in, "", "")[3];
+        assertEquals("997", field(out, _OutTransactionDetails_statusCode.position));
+        assertTrue(logged("PP.PaymentFrameworkService.insertPORStatusCode(GB0010001^FT2401500001^^^997^"));
+        session.getHostCalls().clear();
+        assertEquals("", run("PaymentFinalisationService.finalisePaymentFromBC", CONTEXT, ERRORS, "", "", "")[3]);
+        assertTrue(!logged("PP.PaymentFrameworkService.insertPORStatusCode"));
+    }
 }
