@@ -253,6 +253,8 @@ DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ
 # Host routines that read a record of the file they are given as F.READ does (table name, id, record, file
 # variable, error, …): logged, then handed on to EB.DataAccess's F.READ.
 READS = {'PaymentFrameworkService.readRecord'}
+# EB.API's day routines called as routines: they hand on to the component's base, as the file routines do.
+DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd'}
 
 
 def routine(cls, members, basic=None, part=False):
@@ -263,6 +265,8 @@ def routine(cls, members, basic=None, part=False):
                 '        return jVarFactory.get(String.valueOf((char) (n >= 248 && n <= 255 ? 0xF800 + n : n)));')
     if basic in DATA_ACCESS:
         body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'
+    if basic in DAYS:
+        body = f'        return new component_EB_API_9_clBase(session, "EB.API").{DAYS[basic]}(args);'
     if basic in READS:
         body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
                 '        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(args);')

@@ -464,4 +464,60 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         run("FeeDeterminationService.getListBatchInfo", fields(_ParentFTNumber_companyID.position, "GB0010001", _ParentFTNumber_parentFTNumber.position, "FT1"), "", "");
         assertTrue(hostCalls().contains("CALL.DAS(POR.BATCHINFO, 1, GB0010001^FT1, )"));
     }
+
+    @Test
+    void claimsFallDueOnTheDayAfterTheWeeklyOrMonthlyTrigger() {
+        String weekly = fields(_ClaimDets_claimPeriod.position, "W", _ClaimDets_claimTrigger.position, "3", _ClaimDets_businessDate.position, "20240315");
+        assertEquals("20240321", run("FeeDeterminationService.determineClaimsDueDate", weekly, "", "")[1]);
+        assertEquals("20240411", run("FeeDeterminationService.determineClaimsDueDate", weekly.replace("W", "M").replace("^3^", "^10^"), "", "")[1]);
+        assertEquals("20241221", run("FeeDeterminationService.determineClaimsDueDate", fields(_ClaimDets_claimPeriod.position, "M",
+                _ClaimDets_claimTrigger.position, "20", _ClaimDets_businessDate.position, "20241215"), "", "")[1]);
+        assertEquals("20240315", run("FeeDeterminationService.determineClaimsDueDate", weekly.replace("W", "D"), "", "")[1]);
+        assertEquals("", run("FeeDeterminationService.determineClaimsDueDate", weekly.replace("W", "X"), "", "")[1]);
+    }
+
+    @Test
+    void unconditionalFeeIsAppliedAsItIsAndAConditionalOneOnlyWhenItsConditionHolds() {
+        String context = fields(_TransactionContext_companyID.position, "GB0010001", _TransactionContext_ftNumber.position, "FT1");
+        String fee = fields(_PayApplCondDetails_feeType.position, "CANCELLATIONCHARGES", _PayApplCondDetails_conditionalIndicator.position, "U");
+        String[] out = run("FeeDeterminationService.determinePaymentApplyCondition", fee, context, "", "", "stale");
+        assertEquals(fee, out[3]);
+        assertEquals("", out[4]);
+        out = run("FeeDeterminationService.determinePaymentApplyCondition", fee.replace("^U", "^C"), context, "", "", "");
+        assertEquals("", out[3]);
+        assertTrue(hostCalls().contains("CALL.FeeTypesService.determineCancelChargesCondition(GB0010001^FT1, , )"));
+    }
+
+    @Test
+    void cancellationChargeOfAnOutgoingReturnWithoutARecallIsNotDue() {
+        String status = run("FeeDeterminationService.executeConditionalAPI", fields(_CondFeeDetails_companyID.position, "GB0010001",
+                _CondFeeDetails_ftNumber.position, "FT1", _CondFeeDetails_feeType.position, "CANCELLATIONCHARGES",
+                _CondFeeDetails_paymentDirection.position, "O", _CondFeeDetails_clearingTransactionType.position, "RT"), "", "", "")[2];
+        assertEquals("Condition not Satisfied", field(status, _CondStatus_condStatus.position));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getPORPaymentFlowDetails(GB0010001^FT1, , )"));
+    }
+
+    @Test
+    void vatOnThePrincipalIsAFeeLineOfTheVatFeeTypeAndNeedsItsCreditAccount() throws IOException {
+        record("F.PP.FEETYPE", "VATONPRINCIPAL", lines(_Feetype_FetFeedescriptionOne, "VAT on principal"));
+        String details = fields(_VATPrincipalDetails_companyID.position, "GB0010001", _VATPrincipalDetails_ftNumber.position, "FT1",
+                _VATPrincipalDetails_transactionAmount.position, "1000", _VATPrincipalDetails_transactionCurrency.position, "EUR",
+                _VATPrincipalDetails_debitIndicator.position, "Y", _VATPrincipalDetails_debitVATOnMainIndicator.position, "Y",
+                _VATPrincipalDetails_percentageVATDebitMainAmount.position, "20");
+        String response = run("FeeDeterminationService.determineVATPrincipal", details, "", "")[2];
+        assertTrue(response.contains("FEE10002") && response.contains("NON_FATAL_ERROR"));
+        record("F.PP.FEETYPECREDITACCOUNT", "VATONPRINCIPAL.EUR", lines(_Feetypecreditaccount_FecCraccount, "PL52100"));
+        String[] out = run("FeeDeterminationService.determineVATPrincipal", details, "", "");
+        assertEquals("200", field(out[1], _PmtOrderApplFee_chargeAmountFeeCcy.position));
+        assertEquals("PL52100", field(out[1], _PmtOrderApplFee_plAccountNumber.position));
+        assertEquals("20", field(out[1], _PmtOrderApplFee_taxPercentage.position));
+        assertEquals("", out[2]);
+    }
+
+    @Test
+    void destinationCountryWithoutACreditPartyIsNotFound() {
+        assertEquals("", run("FeeDeterminationService.determineDestinationCntry", fields(_TransactionContext_companyID.position, "GB0010001",
+                _TransactionContext_ftNumber.position, "FT1"), "", "")[1]);
+        assertTrue(hostCalls().contains("CALL.CreditPartyDeterminationService.getPartyCreditDetails(GB0010001^FT1^INTINS^G, , )"));
+    }
 }

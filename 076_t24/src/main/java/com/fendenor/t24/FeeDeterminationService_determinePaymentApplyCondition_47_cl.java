@@ -394,9 +394,9 @@ public class FeeDeterminationService_determinePaymentApplyCondition_47_cl extend
 
 		set(_oPayApplCondDetails, (new String ( "")));
 		_l( 140 );
-		//oApplCondPamyentResponse = '';
+		//oApplCondPaymentResponse = '';
 
-		set(_oApplCondPamyentResponse, (new String ( "")));
+		set(_oApplCondPaymentResponse, (new String ( "")));
 		_l( 141 );
 		//oExitFlag = '';
 

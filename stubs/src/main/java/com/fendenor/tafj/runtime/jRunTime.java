@@ -1054,7 +1054,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
                 t.getDayOfMonth(), MONTHS[t.getMonthValue() - 1], t.getYear()));
     }
 
-    /** OCONV(value, code) for the codes called: D (dates from day numbers; DMA the month's name, DQ its quarter), MDn (scaled numbers) and MCT (each word capitalised). */
+    /** OCONV(value, code) for the codes called: D (dates from day numbers; DMA the month's name, DQ its quarter, DW its day of the week), MDn (scaled numbers) and MCT (each word capitalised). */
     protected jVar OCONV(Object value, Object code) {
         String v = jVar.str(value);
         String c = jVar.str(code);
@@ -1090,12 +1090,15 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
             if (c.equals("DMA")) {
                 return jVarFactory.get(d.getMonth().getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH).toUpperCase(Locale.ROOT));
             }
-            java.util.regex.Matcher part = java.util.regex.Pattern.compile("D([YMDQ])(\\d?)").matcher(c);
+            java.util.regex.Matcher part = java.util.regex.Pattern.compile("D([YMDQW])(\\d?)").matcher(c);
             if (part.matches()) {
-                // DY[n] the year alone (n digits), DM the month, DD the day, DQ the quarter
+                // DY[n] the year alone (n digits), DM the month, DD the day, DQ the quarter, DW the day of the week (1 Monday)
                 String year = String.format("%04d", d.getYear());
                 if (part.group(1).equals("Q")) {
                     return jVarFactory.get(String.valueOf((d.getMonthValue() + 2) / 3));
+                }
+                if (part.group(1).equals("W")) {
+                    return jVarFactory.get(String.valueOf(d.getDayOfWeek().getValue()));
                 }
                 return jVarFactory.get(part.group(1).equals("Y") ? year.substring(4 - Math.min(4, part.group(2).isEmpty() ? 4
                         : Integer.parseInt(part.group(2)))) : String.valueOf(part.group(1).equals("M") ? d.getMonthValue() : d.getDayOfMonth()));
