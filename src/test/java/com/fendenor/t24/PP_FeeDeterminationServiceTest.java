@@ -520,4 +520,27 @@ class PP_FeeDeterminationServiceTest extends PartTest {
                 _TransactionContext_ftNumber.position, "FT1"), "", "")[1]);
         assertTrue(hostCalls().contains("CALL.CreditPartyDeterminationService.getPartyCreditDetails(GB0010001^FT1^INTINS^G, , )"));
     }
+
+    @Test
+    void imposedOurChargeIsAnAppliedFeeOnTheCreditAccountOfItsFeeType() throws IOException {
+        record("F.PP.FEETYPE", "OUTBOUNDOURCHARGE", lines(_Feetype_FetFeedescriptionOne, "Our charge"));
+        String details = fields(_ImpFeeDetails_companyID.position, "GB0010001", _ImpFeeDetails_ftNumber.position, "FT1",
+                _ImpFeeDetails_receiversChargeOutCurrencyCode.position, "GBP", _ImpFeeDetails_receiversChargeAmountOut.position, "30");
+        String response = run("FeeDeterminationService.checkImposedOutgoingOURFee", details, "", "")[2];
+        assertTrue(response.contains("FEE10002") && response.contains("OUTBOUNDOURCHARGE|GBP"));
+        record("F.PP.FEETYPECREDITACCOUNT", "OUTBOUNDOURCHARGE.GBP", lines(_Feetypecreditaccount_FecCraccount, "PL52200", _Feetypecreditaccount_FecCraccountcurrency, "GBP"));
+        String[] out = run("FeeDeterminationService.checkImposedOutgoingOURFee", details, "", "");
+        assertEquals("OUTBOUNDOURCHARGE", field(out[1], _PmtOrderApplFee_feeType.position));
+        assertEquals("30", field(out[1], _PmtOrderApplFee_chargeAmountFeeCcy.position));
+        assertEquals("PL52200", field(out[1], _PmtOrderApplFee_plAccountNumber.position));
+        assertEquals("", out[2]);
+    }
+
+    @Test
+    void debtorIsNotChargedForInsufficientFundsWithoutClientCharges() {
+        String response = run("FeeDeterminationService.chargeDebtorInsufficientFunds", fields(_ClientFeeDetails_companyID.position, "GB0010001",
+                _ClientFeeDetails_ftNumber.position, "FT1"), "", "", "")[3];
+        assertTrue(response.contains("FEE10008") && response.contains("NON_FATAL_ERROR"));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.readRecord(F.PP.CLIENTCHARGES, *******, , , , 1^^^^1)"));
+    }
 }
