@@ -543,4 +543,19 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         assertTrue(response.contains("FEE10008") && response.contains("NON_FATAL_ERROR"));
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.readRecord(F.PP.CLIENTCHARGES, *******, , , , 1^^^^1)"));
     }
+
+    @Test
+    void feeThatTheReceiversChargeCoversOnlyInPartIsSplitAndTheRestClaimedFromTheSender() throws IOException {
+        record("F.PP.BANKCLAIMSCONTROL", "DEUTDEFF*", lines(_Bankclaimscontrol_BclCompanyid, "GB0010001", _Bankclaimscontrol_BclClaimtype, "MT191"));
+        String bank = fields(_BankClaimDets_companyID.position, "GB0010001", _BankClaimDets_ftNumber.position, "FT1", _BankClaimDets_sendersAddress.position, "DEUTDEFFXXX",
+                _BankClaimDets_receiversChargeAmount.position, "10", _BankClaimDets_receiversChargeCurrency.position, "EUR", _BankClaimDets_businessDate.position, "20240315",
+                _BankClaimDets_transactionAmount.position, "1000", _BankClaimDets_transactionCurrency.position, "EUR", _BankClaimDets_rcvrBank71GIndicator.position, "Y");
+        String fee = fields(_ClaimFeeDetails_feeType.position, "SWIFTFEE", _ClaimFeeDetails_feeDescription.position, "Swift fee", _ClaimFeeDetails_chargeAmount.position, "25",
+                _ClaimFeeDetails_chargeAmountCurrency.position, "EUR", _ClaimFeeDetails_plAccountNumber.position, "PL52100");
+        String[] out = run("FeeDeterminationService.chargesClaimSendingBank", bank, fee, "", "", "", "");
+        assertEquals("10]15", field(out[2], _SndrClaimDetails_chargeAmount.position));
+        assertEquals("Y", out[4]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.ClaimsService.insertClaimsSection(GB0010001^^FT1^DEUTDEFFXXX^15^")
+                && c.contains("WE CLAIM CHARGES EUR25") && c.contains("^MT191^")));
+    }
 }
