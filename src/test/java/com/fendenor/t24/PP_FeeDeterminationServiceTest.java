@@ -558,4 +558,18 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.ClaimsService.insertClaimsSection(GB0010001^^FT1^DEUTDEFFXXX^15^")
                 && c.contains("WE CLAIM CHARGES EUR25") && c.contains("^MT191^")));
     }
+
+    @Test
+    void feesThatTheBeneficiaryAmountCannotBearAreCutToWhatItCan() {
+        String txn = fields(_TxnAmountDetails_ftNumber.position, "FT1", _TxnAmountDetails_transactionAmount.position, "1000",
+                _TxnAmountDetails_transactionCurrency.position, "EUR", _TxnAmountDetails_companyID.position, "GB0010001");
+        String fees = fields(_FeeDetails_feeType.position, "SWIFTFEE]POSTFEE", _FeeDetails_feeCurrency.position, "EUR]EUR", _FeeDetails_feeAmount.position, "25]5");
+        String[] out = run("FeeDeterminationService.processBenededuct", txn, fees, "", "", "");
+        assertEquals("25]5", field(out[2], _FeeDetails_feeAmount.position));
+        assertEquals("", out[3]);
+        out = run("FeeDeterminationService.processBenededuct", txn.replace("1000", "20"), fees, "", "", "");
+        assertEquals("SWIFTFEE", field(out[2], _FeeDetails_feeType.position));
+        assertEquals("19.9", field(out[2], _FeeDetails_feeAmount.position));
+        assertEquals("Y", out[3]);
+    }
 }
