@@ -249,7 +249,7 @@ def component(cls, name, members, position):
 # EB.DataAccess's file routines called as routines: they hand on to the component's base.
 DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ': 'CacheRead', 'F.WRITE': 'FWrite',
                'F.DELETE': 'FDelete', 'F.RELEASE': 'FRelease', 'EB.READ.HISTORY.REC': 'ReadHistoryRec',
-               'EB.READLIST': 'Readlist', 'F.MATREAD': 'MatRead', 'F.MATWRITE': 'MatWrite', 'F.READV': 'FReadv'}
+               'EB.READLIST': 'Readlist', 'F.MATREAD': 'MatRead', 'F.MATWRITE': 'MatWrite', 'F.READV': 'FReadv', 'DAS': 'Das'}
 
 
 def routine(cls, members, basic=None, part=False):

@@ -66,7 +66,7 @@ class EB_ARCTest extends PartTest {
         assertEquals("EB-EXT.ACCT.ID.MISSING", common("EB.SystemTables", "Etext"));
         assertEquals(String.valueOf(ACCOUNTS), common("EB.SystemTables", "Af"));
         assertEquals("EB.ErrorProcessing.StoreEndError()", hostCalls().get(1));
-        assertEquals(List.of("CALL.DAS(EB.EXT.USER.PREF, 2, U1^A1, )", "CALL.DAS(EB.EXT.USER.PREF, 4, U1^G1, )"), hostCalls().subList(2, 4));
+        assertEquals(List.of("EB.DataAccess.Das(EB.EXT.USER.PREF, 2, U1^A1, )", "EB.DataAccess.Das(EB.EXT.USER.PREF, 4, U1^G1, )"), hostCalls().subList(2, 4));
     }
 
     @Test

@@ -78,7 +78,7 @@ class PP_CountryIBANStructureServiceTest extends PartTest {
         hostCalls().clear();
         run("CountryIBANStructureService.resetCountryIBAN", fields(_ResetDetails_action.position, "A", _ResetDetails_currentBusinessDate.position, "20240315",
                 _ResetDetails_companyID.position, "GB1"), "");
-        assertTrue(hostCalls().contains("CALL.DAS(PPT.COUNTRYIBANSTRUCTURE, 5, GB1^20240315^F, )"));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(PPT.COUNTRYIBANSTRUCTURE, 5, GB1^20240315^F, )"));
         assertTrue(!hostCalls().contains("CALL.FATAL.ERROR()"));
     }
 

@@ -143,7 +143,7 @@ class PP_FeeDeterminationServiceTest extends PartTest {
     void parentOfABatchLooksUpItsBatchInfoAndGoesOn() {
         String[] out = run("FeeDeterminationService.processParent", "FT2401500001", "GB0010001", "Y", "", "");
         assertEquals("1", out[3]);
-        assertTrue(hostCalls().contains("CALL.DAS(POR.BATCHINFO, 1, GB0010001^FT2401500001, )"));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(POR.BATCHINFO, 1, GB0010001^FT2401500001, )"));
     }
 
     @Test

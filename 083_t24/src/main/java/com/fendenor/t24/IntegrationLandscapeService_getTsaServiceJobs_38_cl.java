@@ -134,7 +134,7 @@ public class IntegrationLandscapeService_getTsaServiceJobs_38_cl extends jRunTim
 				return LABEL_EXIT;
 			}
 
-		}else_1:  {
+		} else {
 			_l(28);
 			_l(29);
 			CALL_AT(_proxyAdaptorInterfaceName.toString(), _tsaServiceJobs, _responseDetails);

@@ -155,7 +155,7 @@ public class T24IntegrationLandscapeServiceImpl_getActivities_39_cl extends jRun
 		_l(61);
 		set(_response_messageText,LOWER(_returnError));
 		_l(62);
-		set(_responseDetails,3,0,0,LOWER(LOWER(_response)));
+		set(_responseDetails,3,0,0,LOWER(LOWER(_response_messageCode + sFM + _response_messageType + sFM + _response_messageText)));
 		_l(63);
 		set(_responseDetails,1,0,0,"FAILURE");
 		_l(64,257);

@@ -139,7 +139,7 @@ public class T24IntegrationLandscapeServiceImpl_getActivityClass_41_cl extends j
 		_l(61);
 		set(_response_messageText,LOWER(_returnError));
 		_l(62);
-		set(_responseDetails,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),LOWER(LOWER(_response)));
+		set(_responseDetails,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),LOWER(LOWER(_response_messageCode + sFM + _response_messageType + sFM + _response_messageText)));
 		_l(63);
 		set(_responseDetails,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),"FAILURE");
 		_l(64,257);

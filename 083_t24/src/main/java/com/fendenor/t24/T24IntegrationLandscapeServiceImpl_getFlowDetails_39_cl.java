@@ -438,7 +438,7 @@ public class T24IntegrationLandscapeServiceImpl_getFlowDetails_39_cl
     set(_flowPropertiesAndApplications, "");
     
     _l(120);
-    set(_condtionAndAction, "");
+    set(_conditionAndAction, "");
 
     _l(123);
     // Only an isSim of exactly 1 switches INPUT.RTN and AUTH.RTN to their SIM. names; any other

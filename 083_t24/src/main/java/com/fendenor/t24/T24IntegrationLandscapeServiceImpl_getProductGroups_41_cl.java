@@ -152,7 +152,7 @@ setErrorResponse:
         _l(60);
         set(_response_messageText, LOWER(_returnError));
         _l(61);
-        set(_responseDetails, 3, 0, 0, LOWER(LOWER(_response)));
+        set(_responseDetails, 3, 0, 0, LOWER(LOWER(_response_messageCode + sFM + _response_messageType + sFM + _response_messageText)));
         _l(62);
         set(_responseDetails, 1, 0, 0, "FAILURE");
         _l(63, 257); // RETURN

@@ -222,7 +222,7 @@ _l(60);
 // begin - line:61
 _l(61);
 	 		 
-		set(_responseDetails,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),LOWER(LOWER(_response)));
+		set(_responseDetails,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),LOWER(LOWER(_response_messageCode + sFM + _response_messageType + sFM + _response_messageText)));
 // end - line:61
 
 // begin - line:62

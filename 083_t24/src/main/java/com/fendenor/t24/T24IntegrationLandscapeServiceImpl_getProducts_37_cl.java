@@ -150,7 +150,7 @@ public class T24IntegrationLandscapeServiceImpl_getProducts_37_cl extends jRunTi
 		_l(63);
 		set(_response_messageText,LOWER(_returnError));
 		_l(64);
-		set(_responseDetails,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),LOWER(LOWER(_response)));
+		set(_responseDetails,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),LOWER(LOWER(_response_messageCode + sFM + _response_messageType + sFM + _response_messageText)));
 		_l(65);
 		set(_responseDetails,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),"FAILURE");
 		_l(66,257);

@@ -176,7 +176,7 @@ public class T24IntegrationLandscapeServiceImpl_getPropertiesForActivityClass_52
 		// LOWER is applied twice so the response's own field and value marks drop two levels. That
 		// lets it sit inside field 3 without splitting responseDetails.
 		_l(61);
-		set(_responseDetails,3,0,0,LOWER(LOWER(_response)));
+		set(_responseDetails,3,0,0,LOWER(LOWER(_response_messageCode + sFM + _response_messageType + sFM + _response_messageText)));
 		_l(62);
 		set(_responseDetails,1,0,0,"FAILURE");
 		_l(63,257);

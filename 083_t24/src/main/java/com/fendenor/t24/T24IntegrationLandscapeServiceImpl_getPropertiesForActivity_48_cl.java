@@ -151,7 +151,7 @@ public class T24IntegrationLandscapeServiceImpl_getPropertiesForActivity_48_cl e
 		// The response is lowered twice so its marks sit two levels below the field that holds it
 		// in responseDetails.
 		_l(61); 
-		set(_responseDetails, 3,0,0,LOWER(LOWER(_response)));
+		set(_responseDetails, 3,0,0,LOWER(LOWER(_response_messageCode + sFM + _response_messageType + sFM + _response_messageText)));
 		// Field 1 is the status. Field 2 already holds the routine name from initialise.
 		_l(62); 
 		set(_responseDetails, 1,0,0,"FAILURE");

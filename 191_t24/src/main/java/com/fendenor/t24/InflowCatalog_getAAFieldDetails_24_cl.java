@@ -495,7 +495,7 @@ protected int lbl_setErrorResponse(){
 	// LOWER is applied twice, pushing _response down two mark levels so it fits inside field 3 of
 	// responseDetails.
 	_l(198);
-	   set(_responseDetails, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), LOWER(LOWER(_response)));
+	   set(_responseDetails, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), LOWER(LOWER(_response_messageCode + sFM + _response_messageType + sFM + _response_messageText)));
 	_l(199);
 	   set(_responseDetails, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), "FAILURE");
 	_l(201, 257);

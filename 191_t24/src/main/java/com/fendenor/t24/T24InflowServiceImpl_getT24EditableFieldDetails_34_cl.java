@@ -1552,7 +1552,7 @@ public int INSERT__I__responseDetails() {
         _l(429);
         set( this._response_messageText , LOWER( this._errorMessageList ) );
         _l(430);
-        set( this._responseDetails , Integer.valueOf( 3 ) , Integer.valueOf( 0 ) , Integer.valueOf( 0 ) , LOWER( LOWER( this._response ) ) );
+        set( this._responseDetails , Integer.valueOf( 3 ) , Integer.valueOf( 0 ) , Integer.valueOf( 0 ) , LOWER( LOWER( this._response_messageCode + sFM + this._response_messageType + sFM + this._response_messageText ) ) );
         // Attribute 1 becomes 'FAILURE'. Attribute 2 keeps the routine name set at initialise.
         _l(431);
         set( this._responseDetails , Integer.valueOf( 1 ) , Integer.valueOf( 0 ) , Integer.valueOf( 0 ) , "FAILURE" );

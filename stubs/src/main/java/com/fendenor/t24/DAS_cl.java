@@ -15,7 +15,6 @@ public class DAS_cl extends jRunTime {
 
     @Override
     public jVar invoke(Object... args) {
-        session.logHostCall("CALL", "DAS", args);
-        return jVarFactory.get();
+        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").Das(args);
     }
 }

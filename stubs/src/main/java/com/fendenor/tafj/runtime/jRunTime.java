@@ -636,17 +636,21 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return String.format("%" + w + "s", a).compareTo(String.format("%" + w + "s", b));
     }
 
-    /** FIND what IN in SETTING f, v, s: an element equal to what; 0 when found, 1 when not. */
+    /** FIND what IN in, occurrence SETTING f, v, s: the occurrence-th (start, 1 when not given) element equal to what; 0 when found, 1 when not. */
     protected int FIND(Object what, Object in, Object start, jVar f, jVar v, jVar s, int mode) {
-        return find(what, in, f, v, s, false);
+        return find(what, in, occurrence(start), f, v, s, false);
     }
 
     /** FINDSTR: as FIND, for an element that holds what. */
     protected int FINDSTR(Object what, Object in, Object start, jVar f, jVar v, jVar s, int mode) {
-        return find(what, in, f, v, s, true);
+        return find(what, in, occurrence(start), f, v, s, true);
     }
 
-    private static int find(Object what, Object in, jVar f, jVar v, jVar s, boolean part) {
+    private static int occurrence(Object start) {
+        return start == null ? 1 : Math.max(1, jVar.num(start).intValue());
+    }
+
+    private static int find(Object what, Object in, int occurrence, jVar f, jVar v, jVar s, boolean part) {
         String key = jVar.str(what);
         List<String> fields = DynArray.split(jVar.str(in), jAtVariable.FM);
         for (int i = 0; i < fields.size(); i++) {
@@ -654,7 +658,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
             for (int j = 0; j < values.size(); j++) {
                 List<String> subs = DynArray.split(values.get(j), jAtVariable.SM);
                 for (int k = 0; k < subs.size(); k++) {
-                    if (part ? subs.get(k).contains(key) : subs.get(k).equals(key)) {
+                    if ((part ? subs.get(k).contains(key) : subs.get(k).equals(key)) && --occurrence == 0) {
                         if (f != null) {
                             f.set(i + 1);
                         }
