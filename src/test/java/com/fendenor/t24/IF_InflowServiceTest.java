@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_IF_InflowCatalog_20_cl.*;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -67,5 +68,19 @@ class IF_InflowServiceTest extends PartTest {
         assertEquals("FAILURE^T24InflowServiceImpl.createInflow^1\\NON.FATAL.ERROR\\Field 'DEBIT.ACCT.NO' not found in application ",
                 run("T24InflowServiceImpl.createInflow", args)[9]);
         assertEquals(null, readRecord("F.IF.INFLOW.CATALOG", "P2-D1"));
+    }
+
+    @Test
+    void deleteAndStartNeedTheirProductsAndANameOfAtMostThreeLevels() throws Exception {
+        record("F.IF.INFLOW.CATALOG", "P1-D1", "Accounts-Open");
+        assertEquals("FAILURE^T24InflowServiceImpl.deleteInflow^1\\NON.FATAL.ERROR\\Inflow Designtime(IE) product not installed in T24",
+                run("T24InflowServiceImpl.deleteInflow", "P1-D1", "", "")[2]);
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "IE]PW"));
+        run("InflowService.deleteInflow", "P1-D1", "");
+        assertTrue(hostCalls().contains("CALL.InflowCatalog.deleteInflow(P1-D1, , )"), hostCalls().toString());
+        assertEquals("FAILURE^^1\\NON.FATAL.ERROR\\Inflow Runtime is not installed", run("T24InflowServiceImpl.startSimpleRequest", "X", "", "", "", "", "", "")[6]);
+        run("InflowService.getPwdDetails", "X1", "", "", "", "");
+        assertTrue(hostCalls().contains("EB.SOAframework.Setserviceresponse(FAILURE^T24InflowServiceImpl.getPwdDetails^1\\NON.FATAL.ERROR\\"
+                + "Process definition involves more than 3 levels for the process [ X1 ])"), hostCalls().toString());
     }
 }
