@@ -326,7 +326,6 @@ public class ARC_DELIVERY_IN_SELECT_cl extends jRunTime {
 		if(this.session.setRuntimeCache("ARC_DELIVERY_IN_SELECT_cl",rt))
 			_NeedInitialise_ = false;		
 	}
-	@Override
 	public jVar invoke() {
 		int precision = session.getPrecision();
 	int _Sys_ReturnCode = 0;

@@ -76,6 +76,9 @@ public class DE_EOP_OUTWARD_cl extends jRunTime
 	
 	/** TAFJ: Variable CARR.ID */
 	public jVar _CARR_ID;
+
+	/** TAFJ: Variable ID */
+	public jVar _ID;
 	
 	/** TAFJ: Variable POS */
 	public jVar _POS;

@@ -9,27 +9,84 @@ public class component_DE_Config_14_cl extends HostComponent {
         super(session, "DE.Config");
     }
 
+    public jVar Carrier_Read(Object... args) { return table("Carrier_Read", args); }
+    public jVar DeUetrCatalogDelete(Object... args) { return call("DeUetrCatalogDelete", args); }
+    public jVar DeUetrCatalogLock(Object... args) { return call("DeUetrCatalogLock", args); }
+    public jVar DeUetrCatalogWrite(Object... args) { return call("DeUetrCatalogWrite", args); }
     public jVar FormatSwift_Read(Object... args) { return table("FormatSwift_Read", args); }
     public jVar GetHoldMailDetails(Object... args) { return call("GetHoldMailDetails", args); }
+    public jVar IHeaderArchDelete(Object... args) { return call("IHeaderArchDelete", args); }
+    public jVar IHeaderArchLock(Object... args) { return call("IHeaderArchLock", args); }
+    public jVar IHeaderArchWrite(Object... args) { return call("IHeaderArchWrite", args); }
+    public jVar IHeaderDelete(Object... args) { return call("IHeaderDelete", args); }
+    public jVar IHeaderLock(Object... args) { return call("IHeaderLock", args); }
     public jVar IHeaderWrite(Object... args) { return call("IHeaderWrite", args); }
+    public jVar IHeader_Read(Object... args) { return table("IHeader_Read", args); }
+    public jVar IHistoryDelete(Object... args) { return call("IHistoryDelete", args); }
+    public jVar IHistoryQueueDelete(Object... args) { return call("IHistoryQueueDelete", args); }
+    public jVar IHistoryQueueLock(Object... args) { return call("IHistoryQueueLock", args); }
+    public jVar IHistoryQueueWrite(Object... args) { return call("IHistoryQueueWrite", args); }
+    public jVar IHistoryQueue_Read(Object... args) { return table("IHistoryQueue_Read", args); }
+    public jVar IHistory_Read(Object... args) { return table("IHistory_Read", args); }
     public jVar Mapping_Read(Object... args) { return table("Mapping_Read", args); }
     public jVar Message_Read(Object... args) { return table("Message_Read", args); }
+    public jVar MsgAuditDelete(Object... args) { return call("MsgAuditDelete", args); }
+    public jVar NoRmaDelete(Object... args) { return call("NoRmaDelete", args); }
+    public jVar NoRma_Read(Object... args) { return table("NoRma_Read", args); }
+    public jVar OHeaderArchDelete(Object... args) { return call("OHeaderArchDelete", args); }
+    public jVar OHeaderArchLock(Object... args) { return call("OHeaderArchLock", args); }
+    public jVar OHeaderArchWrite(Object... args) { return call("OHeaderArchWrite", args); }
+    public jVar OHeaderDelete(Object... args) { return call("OHeaderDelete", args); }
+    public jVar OHeaderLock(Object... args) { return call("OHeaderLock", args); }
     public jVar OHeader_Read(Object... args) { return table("OHeader_Read", args); }
+    public jVar OHistoryDelete(Object... args) { return call("OHistoryDelete", args); }
+    public jVar OHistoryQueueDelete(Object... args) { return call("OHistoryQueueDelete", args); }
+    public jVar OHistoryQueueLock(Object... args) { return call("OHistoryQueueLock", args); }
+    public jVar OHistoryQueueWrite(Object... args) { return call("OHistoryQueueWrite", args); }
+    public jVar OHistoryQueue_Read(Object... args) { return table("OHistoryQueue_Read", args); }
+    public jVar OHistory_Read(Object... args) { return table("OHistory_Read", args); }
+    public jVar Parm_CacheRead(Object... args) { return table("Parm_CacheRead", args); }
+    public jVar Parm_Read(Object... args) { return table("Parm_Read", args); }
+    public jVar RmaDelete(Object... args) { return call("RmaDelete", args); }
+    public jVar Rma_Read(Object... args) { return table("Rma_Read", args); }
     public jVar Translation_Read(Object... args) { return table("Translation_Read", args); }
+    public jVar UetrRefFileDelete(Object... args) { return call("UetrRefFileDelete", args); }
+    public static final int _Carrier_CarrFormatModule = 1;
+    public static final int _DeUetrCatalog_DeUcatInDeliveryRef = 1;
+    public static final int _DeUetrCatalog_DeUcatOutDeliveryRef = 2;
+    public static final int _DeUetrCatalog_DeUcatTxnReference = 3;
+    public static final int _IHeader_HdrBankDate = 7;
+    public static final int _IHeader_HdrCarSeqNo = 8;
+    public static final int _IHeader_HdrCarrierAddressNo = 9;
     public static final int _IHeader_HdrDisposition = 1;
     public static final int _IHeader_HdrErrorCode = 2;
     public static final int _IHeader_HdrFromAddress = 3;
     public static final int _IHeader_HdrMessageType = 4;
+    public static final int _IHeader_HdrMsgDisp = 10;
     public static final int _IHeader_HdrOfsReqDetKey = 5;
     public static final int _IHeader_HdrT24InwTransRef = 6;
     public static final int _Mapping_MapHeaderName = 1;
     public static final int _Mapping_MapInputPosition = 2;
     public static final int _Message_MsgInOfsVersion = 1;
     public static final int _Message_MsgOfsSource = 2;
+    public static final int _OHeader_HdrBankDate = 5;
+    public static final int _OHeader_HdrCarSeqNo = 6;
     public static final int _OHeader_HdrCarrierAddressNo = 2;
     public static final int _OHeader_HdrCompanyCode = 3;
+    public static final int _OHeader_HdrDelRcvStamp = 7;
+    public static final int _OHeader_HdrDisposition = 8;
+    public static final int _OHeader_HdrFromAddress = 9;
+    public static final int _OHeader_HdrIfEventTableLink = 10;
+    public static final int _OHeader_HdrMessageType = 11;
+    public static final int _OHeader_HdrMsgDisp = 12;
     public static final int _OHeader_HdrMsgStatus = 4;
+    public static final int _OHeader_HdrToAddress = 13;
     public static final int _OHeader_HdrTransRef = 1;
+    public static final int _OHeader_HdrUetrReference = 14;
+    public static final int _Parm_ParDim = 1;
+    public static final int _Parm_ParEbqaDaysToHis = 2;
+    public static final int _Parm_ParEopAwackReport = 3;
+    public static final int _Parm_ParMaintainHistory = 4;
     public static final int _Translation_TraDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

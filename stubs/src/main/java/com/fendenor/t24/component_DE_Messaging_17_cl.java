@@ -9,13 +9,18 @@ public class component_DE_Messaging_17_cl extends HostComponent {
         super(session, "DE.Messaging");
     }
 
+    public jVar EbQueriesAnswersDelete(Object... args) { return call("EbQueriesAnswersDelete", args); }
     public jVar EbQueriesAnswersLock(Object... args) { return call("EbQueriesAnswersLock", args); }
     public jVar EbQueriesAnswersWrite(Object... args) { return call("EbQueriesAnswersWrite", args); }
     public jVar ISubroutineTable_Read(Object... args) { return table("ISubroutineTable_Read", args); }
     public static final int _EbQueriesAnswers_EbQaAcceptReject = 1;
+    public static final int _EbQueriesAnswers_EbQaAuditDateTime = 25;
     public static final int _EbQueriesAnswers_EbQaCancelAddlInfo = 2;
     public static final int _EbQueriesAnswers_EbQaCancelReasonCode = 3;
     public static final int _EbQueriesAnswers_EbQaCancelReqId = 4;
+    public static final int _EbQueriesAnswers_EbQaCoCode = 22;
+    public static final int _EbQueriesAnswers_EbQaCreationDate = 16;
+    public static final int _EbQueriesAnswers_EbQaDateTime = 20;
     public static final int _EbQueriesAnswers_EbQaDirection = 5;
     public static final int _EbQueriesAnswers_EbQaErrorReason = 13;
     public static final int _EbQueriesAnswers_EbQaISOCancelReasonCode = 6;

@@ -9,7 +9,10 @@ public class component_DE_ModelBank_16_cl extends HostComponent {
         super(session, "DE.ModelBank");
     }
 
+    public jVar IMsgDelete(Object... args) { return call("IMsgDelete", args); }
     public jVar IMsg_Read(Object... args) { return table("IMsg_Read", args); }
+    public jVar OHandoffDelete(Object... args) { return call("OHandoffDelete", args); }
+    public jVar OMsgDelete(Object... args) { return call("OMsgDelete", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

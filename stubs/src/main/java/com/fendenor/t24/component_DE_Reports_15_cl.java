@@ -9,6 +9,8 @@ public class component_DE_Reports_15_cl extends HostComponent {
         super(session, "DE.Reports");
     }
 
+    public jVar MmIStatistics(Object... args) { return call("MmIStatistics", args); }
+    public jVar MmOStatistics(Object... args) { return call("MmOStatistics", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -15,14 +15,17 @@ public class component_EB_Archiving_17_cl extends HostComponent {
     public jVar Archive_Read(Object... args) { return table("Archive_Read", args); }
     public static final int _Archive_ArcArcFilename = 1;
     public static final int _Archive_ArcArchiveData = 2;
+    public static final int _Archive_ArcCheckNoOfRecs = 14;
     public static final int _Archive_ArcCompanyRunIn = 3;
-    public static final int _Archive_ArcCurrNo = 15;
+    public static final int _Archive_ArcCurrNo = 18;
     public static final int _Archive_ArcDateSelected = 5;
     public static final int _Archive_ArcPurgeDate = 6;
     public static final int _Archive_ArcRecsDeleted = 7;
     public static final int _Archive_ArcRecsProcessed = 8;
     public static final int _Archive_ArcRetentionPeriod = 9;
     public static final int _Archive_ArcSelRecToProcess = 10;
+    public static final int _Archive_ArcStopIndicator = 15;
+    public static final int _Archive_ArcStopRequested = 16;
     public static final int _Archive_ArcTimeEnded = 11;
     public static final int _Archive_ArcTimeStarted = 12;
     public static final int _Archive_ArcUserId = 13;

@@ -19,6 +19,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar CompositeScreen_CacheRead(Object... args) { return table("CompositeScreen_CacheRead", args); }
     public jVar CompositeScreen_Read(Object... args) { return table("CompositeScreen_Read", args); }
     public jVar DetermineFieldAssociations(Object... args) { return call("DetermineFieldAssociations", args); }
+    public jVar EbDetermineSchema(Object... args) { return call("EbDetermineSchema", args); }
+    public jVar EbsCreateFile(Object... args) { return call("EbsCreateFile", args); }
     public jVar EvaluateExpression(Object... args) { return call("EvaluateExpression", args); }
     public jVar EventType_CacheRead(Object... args) { return table("EventType_CacheRead", args); }
     public jVar FileControl_CacheRead(Object... args) { return table("FileControl_CacheRead", args); }
