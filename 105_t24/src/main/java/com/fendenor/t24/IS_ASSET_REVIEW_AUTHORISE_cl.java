@@ -245,7 +245,7 @@ public class IS_ASSET_REVIEW_AUTHORISE_cl extends jRunTime
 		}
 		// A record status whose first three characters are "RNA" takes the reversal path. Any
 		// other status marks the review as processed.
-		_l(198);_l(200);if ( boolVal((jVar) op_equal(fGet(_recordStatus,Integer.valueOf(1),Integer.valueOf(3)),"RNA")))
+		_l(198);_l(200);if ( boolVal(op_equal(fGet(_recordStatus,Integer.valueOf(1),Integer.valueOf(3)),"RNA")))
 		 { 
 			_l(201);set(_rPaymentReferences,"");
 			_l(202);set(_readError,"");
@@ -277,7 +277,7 @@ public class IS_ASSET_REVIEW_AUTHORISE_cl extends jRunTime
 		_l(223);set(_Process,"PROCESS");
 		// Follows the current OFS operation, so a validate-only run only validates the funds
 		// transfer and does not process it.
-		_l(224);if ( boolVal((jVar) op_equal(getEB_Interface().getOfsOperation(),"VALIDATE")))
+		_l(224);if ( boolVal(op_equal(getEB_Interface().getOfsOperation(),"VALIDATE")))
 		 { 
 			_l(225);set(_Process,"VALIDATE");
 		}

@@ -976,7 +976,7 @@ public class IS_COMMODITY_SALE_VALIDATE_cl extends jRunTime
         if(boolVal(op_equal(_commodityType,"Named")))
         {
             _l(406);//commodityPositionId = purchaseRef<1,mvPos>:'-':reqCommodity:'-':assetRef<1,mvPos>
-            set(_commodityPositionId,op_cat(op_cat(op_cat(op_cat(op_cat(get(_purchaseRef,1,_mvPos,0),"-"),_reqCommodity),"-"),get(_assetRef,1,_mvPos,0))));
+            set(_commodityPositionId,op_cat(op_cat(op_cat(op_cat(get(_purchaseRef,1,_mvPos,0),"-"),_reqCommodity),"-"),get(_assetRef,1,_mvPos,0)));
         }
         else
         {

@@ -94,6 +94,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActTxnContractId = 26;
     public static final int _ArrangementSim_ArrArrStatus = 1;
     public static final int _ArrangementSim_ArrCurrency = 5;
+    public static final int _ArrangementSim_ArrCustomer = 6;
     public static final int _ArrangementSim_ArrLinkedAppl = 2;
     public static final int _ArrangementSim_ArrLinkedApplId = 3;
     public static final int _ArrangementSim_ArrProduct = 4;

@@ -10,6 +10,7 @@ public class component_AC_AccountClosure_21_cl extends HostComponent {
     }
 
     public jVar AccountClosed_Read(Object... args) { return table("AccountClosed_Read", args); }
+    public jVar AccountClosure_Read(Object... args) { return table("AccountClosure_Read", args); }
     public static final int _AccountClosed_AcCldAcctCloseDate = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -16,6 +16,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar Account_Read(Object... args) { return table("Account_Read", args); }
     public jVar AlternateAccount_CacheRead(Object... args) { return table("AlternateAccount_CacheRead", args); }
     public jVar AlternateAccount_Read(Object... args) { return table("AlternateAccount_Read", args); }
+    public jVar CategIntAcct_Read(Object... args) { return table("CategIntAcct_Read", args); }
     public jVar CustomerAccount_CacheRead(Object... args) { return table("CustomerAccount_CacheRead", args); }
     public jVar CustomerAccount_Read(Object... args) { return table("CustomerAccount_Read", args); }
     public jVar InTwoacc(Object... args) { return call("InTwoacc", args); }
@@ -23,21 +24,23 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar IntAccDefault(Object... args) { return call("IntAccDefault", args); }
     public jVar IntAccOpen(Object... args) { return call("IntAccOpen", args); }
     public jVar LockedEvents_Read(Object... args) { return table("LockedEvents_Read", args); }
+    public jVar NostroAccount_Read(Object... args) { return table("NostroAccount_Read", args); }
     public static final int _AccountDebitLimit_AdlLimit = 1;
     public static final int _Account_AccDebLimit = 4;
+    public static final int _Account_AccountOfficer = 51;
     public static final int _Account_AccountTitleOne = 23;
     public static final int _Account_AcctCreditInt = 5;
     public static final int _Account_AcctDebitInt = 6;
     public static final int _Account_AltAcctId = 15;
     public static final int _Account_AltAcctType = 16;
     public static final int _Account_ArrangementId = 19;
-    public static final int _Account_AuditDateTime = 59;
+    public static final int _Account_AuditDateTime = 60;
     public static final int _Account_AutoPayAcct = 7;
     public static final int _Account_Category = 17;
     public static final int _Account_ChargeAccount = 8;
     public static final int _Account_ChargeCcy = 9;
     public static final int _Account_ClosureDate = 20;
-    public static final int _Account_CoCode = 56;
+    public static final int _Account_CoCode = 57;
     public static final int _Account_ConditionGroup = 11;
     public static final int _Account_Currency = 12;
     public static final int _Account_CurrencyMarket = 13;
@@ -69,6 +72,8 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _LockedEvents_LckFromDate = 2;
     public static final int _LockedEvents_LckLockedAmount = 3;
     public static final int _LockedEvents_LckToDate = 4;
+    public static final int _NostroAccount_EbNosAccount = 1;
+    public static final int _NostroAccount_EbNosApplication = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

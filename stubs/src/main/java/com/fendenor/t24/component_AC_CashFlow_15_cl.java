@@ -14,6 +14,7 @@ public class component_AC_CashFlow_15_cl extends HostComponent {
     public jVar AcctEntFwd_Read(Object... args) { return table("AcctEntFwd_Read", args); }
     public jVar GetLockedDetails(Object... args) { return call("GetLockedDetails", args); }
     public static final int _BalanceOnlineclearedbal = 1;
+    public static final int _BalanceWorkingbal = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -11,10 +11,24 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
 
     public jVar CalculateCharge(Object... args) { return call("CalculateCharge", args); }
     public jVar EbCustTaxCode(Object... args) { return call("EbCustTaxCode", args); }
+    public jVar FtCommissionType_Read(Object... args) { return table("FtCommissionType_Read", args); }
     public jVar TaxParameter_Read(Object... args) { return table("TaxParameter_Read", args); }
+    public jVar Tax_Read(Object... args) { return table("Tax_Read", args); }
+    public static final int _FtCommissionType_FtFouCategoryAccount = 1;
+    public static final int _FtCommissionType_FtFouChargeRoutine = 2;
+    public static final int _FtCommissionType_FtFouRoundType = 3;
+    public static final int _FtCommissionType_FtFouRoundUnit = 4;
+    public static final int _FtCommissionType_FtFouTaxBaseIndicator = 5;
+    public static final int _FtCommissionType_FtFouTaxCode = 6;
+    public static final int _FtCommissionType_FtFouTxnCodeCr = 7;
+    public static final int _FtCommissionType_FtFouTxnCodeDr = 8;
     public static final int _TaxParameter_TpCurrTaxYear = 1;
     public static final int _TaxType_TaxTtyDescription = 1;
+    public static final int _Tax_EbTaxCalcRoutine = 2;
+    public static final int _Tax_EbTaxCategory = 3;
     public static final int _Tax_EbTaxRate = 1;
+    public static final int _Tax_EbTaxTrCodeCr = 4;
+    public static final int _Tax_EbTaxTrCodeDr = 5;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -44,6 +44,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getGtsactive(Object... at) { return getCommon("Gtsactive", at); }
     public jVar getGtserror(Object... at) { return getCommon("Gtserror", at); }
+    public jVar getGtsmode(Object... at) { return getCommon("Gtsmode", at); }
     public jVar getOfsActiveTab(Object... at) { return getCommon("OfsActiveTab", at); }
     public jVar getOfsArcOverrideError(Object... at) { return getCommon("OfsArcOverrideError", at); }
     public jVar getOfsAuth(Object... at) { return getCommon("OfsAuth", at); }
@@ -109,6 +110,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar setCIriReference(Object... args) { return setCommon("CIriReference", args); }
     public jVar setGtsactive(Object... args) { return setCommon("Gtsactive", args); }
     public jVar setGtserror(Object... args) { return setCommon("Gtserror", args); }
+    public jVar setGtsmode(Object... args) { return setCommon("Gtsmode", args); }
     public jVar setGtsstage(Object... args) { return setCommon("Gtsstage", args); }
     public jVar setOfsActiveMsgRef(Object... args) { return setCommon("OfsActiveMsgRef", args); }
     public jVar setOfsActiveTab(Object... args) { return setCommon("OfsActiveTab", args); }

@@ -151,6 +151,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getAv(Object... at) { return getCommon("Av", at); }
     public jVar getBatchDetails(Object... at) { return getCommon("BatchDetails", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
+    public jVar getCCzErasureProcess(Object... at) { return getCommon("CCzErasureProcess", at); }
     public jVar getCDigitalSignature(Object... at) { return getCommon("CDigitalSignature", at); }
     public jVar getCDsRuleData(Object... at) { return getCommon("CDsRuleData", at); }
     public jVar getCMultiBook(Object... at) { return getCommon("CMultiBook", at); }
@@ -187,6 +188,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getIdF(Object... at) { return getCommon("IdF", at); }
     public jVar getIdN(Object... at) { return getCommon("IdN", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
+    public jVar getIdNewLast(Object... at) { return getCommon("IdNewLast", at); }
     public jVar getIdOld(Object... at) { return getCommon("IdOld", at); }
     public jVar getIdT(Object... at) { return getCommon("IdT", at); }
     public jVar getInputBuffer(Object... at) { return getCommon("InputBuffer", at); }

@@ -9,6 +9,9 @@ public class component_FT_Config_14_cl extends HostComponent {
         super(session, "FT.Config");
     }
 
+    public jVar TxnTypeCondition_Read(Object... args) { return table("TxnTypeCondition_Read", args); }
+    public static final int _TxnTypeCondition_FtSixTxnCodeCr = 1;
+    public static final int _TxnTypeCondition_FtSixTxnCodeDr = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

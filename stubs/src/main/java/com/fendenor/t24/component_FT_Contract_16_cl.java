@@ -9,6 +9,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
         super(session, "FT.Contract");
     }
 
+    public jVar FundsTransfer_CacheRead(Object... args) { return table("FundsTransfer_CacheRead", args); }
     public jVar FundsTransfer_Read(Object... args) { return table("FundsTransfer_Read", args); }
     public jVar FundsTransfer_ReadNau(Object... args) { return table("FundsTransfer_ReadNau", args); }
     public static final int _FundsTransfer_AcctWithBank = 1;
@@ -19,15 +20,18 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public static final int _FundsTransfer_BenBank = 6;
     public static final int _FundsTransfer_BenCustomer = 7;
     public static final int _FundsTransfer_BkToBkOut = 8;
-    public static final int _FundsTransfer_CoCode = 36;
+    public static final int _FundsTransfer_CoCode = 39;
     public static final int _FundsTransfer_CreditAcctNo = 10;
+    public static final int _FundsTransfer_CreditAmount = 31;
     public static final int _FundsTransfer_CreditCurrency = 11;
     public static final int _FundsTransfer_CreditCustomer = 12;
+    public static final int _FundsTransfer_CreditTheirRef = 32;
     public static final int _FundsTransfer_CreditValueDate = 29;
     public static final int _FundsTransfer_DebitAcctNo = 13;
     public static final int _FundsTransfer_DebitAmount = 30;
     public static final int _FundsTransfer_DebitCurrency = 14;
     public static final int _FundsTransfer_DebitCustomer = 15;
+    public static final int _FundsTransfer_DebitTheirRef = 33;
     public static final int _FundsTransfer_DebitValueDate = 16;
     public static final int _FundsTransfer_IntermedBank = 17;
     public static final int _FundsTransfer_IntermedBankAcc = 18;

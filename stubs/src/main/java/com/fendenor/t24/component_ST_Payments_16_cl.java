@@ -11,6 +11,7 @@ public class component_ST_Payments_16_cl extends HostComponent {
 
     public jVar Beneficiary_Read(Object... args) { return table("Beneficiary_Read", args); }
     public static final int _Beneficiary_ArcBenBenAcctNo = 1;
+    public static final int _Beneficiary_ArcBenBenCustomer = 5;
     public static final int _Beneficiary_ArcBenLinkToBeneficiary = 2;
     public static final int _Beneficiary_ArcBenNickname = 4;
     public static final int _Beneficiary_ArcBenTransactionType = 3;

@@ -2,6 +2,9 @@
 package com.fendenor.tafj.common;
 
 public class jVarFactory {
+    /** The value a routine gives back when it returns none: no value, as the routines that end with return null. */
+    public static final jVar NULL_VAR = null;
+
     public static jVar get() {
         return new jVar();
     }

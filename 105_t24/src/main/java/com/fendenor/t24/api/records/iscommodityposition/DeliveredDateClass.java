@@ -89,7 +89,7 @@ public class DeliveredDateClass extends T24TypesAbstractConvertible {
 	 * Missing keys become empty walkers through optString. If the text does not parse as JSON, it
 	 * is read as a delimited string instead.
 	 */
-	protected DeliveredDateClass setJSONString(String text, Class<? extends T24TypesAbstractConvertible> type) {
+	protected DeliveredDateClass setJSONString(String text, Class<?> type) {
 		
 		Object o = null, obj = null;
 		
@@ -133,7 +133,7 @@ public class DeliveredDateClass extends T24TypesAbstractConvertible {
 		_reserved8.reset();
 	}
 
-	protected DeliveredDateClass setJSON(Object text, Class<? extends T24TypesAbstractConvertible> type) {
+	protected DeliveredDateClass setJSON(Object text, Class<?> type) {
 		return setJSONString(text.toString(), type);
 	}
 

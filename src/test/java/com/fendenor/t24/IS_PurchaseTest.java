@@ -1,0 +1,71 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 105_t24 (IS.Purchase): its ten tables, the commodity limit move to history, the broker jobs' selections and the contract DAS. */
+class IS_PurchaseTest extends PartTest {
+    @Test
+    void fieldsOfTheTenTables() {
+        for (String table : new String[] {"IS.ARRANGEMENT.DETS", "IS.ASSET.REVIEW", "IS.COMMODITY.LIMIT.POSITION",
+                "IS.COMMODITY.LIMIT.POSITION.HIST", "IS.COMMODITY.LIMIT.TXNS", "IS.COMMODITY.LIMIT.TXNS.HIST", "IS.COMMODITY.POSITION",
+                "IS.COMMODITY.SALE", "IS.CONTRACT", "IS.CONTRACT.DELIVERY"}) {
+            openSession();
+            run(table + ".FIELDS");
+            assertTrue(hostCalls().get(0).startsWith("EB.Template.TableDefineid("), table);
+            assertEquals("EB.Template.TableSetauditposition()", hostCalls().get(hostCalls().size() - 1), table);
+        }
+    }
+
+    @Test
+    void aLimitPositionDueIsMovedToHistoryWithItsTransactions() throws Exception {
+        record("F.IS.COMMODITY", "GOLD", lines(component_IS_Config_14_cl._Commodity_ComMovToHistDays, "30"));
+        record("F.IS.COMMODITY.LIMIT.POSITION", "GOLD-BRK1-20240101", "P1", "P2");
+        record("F.IS.COMMODITY.LIMIT.TXNS", "GOLD-BRK1-20240101", "T1");
+        record("F.IS.COMMODITY.LIMIT.POSITION", "GOLD-BRK1-20240301", "P3");
+        record("F.IS.COMMODITY.LIMIT.POSITION", "GOLD-ALL-20240101", "P4");
+        record("F.IS.COMMODITY.LIMIT.TXNS", "GOLD-ALL-20240101", "T4");
+        common("EB.SystemTables", "Today", "20240315");
+        run("IS.LIMIT.MOV.TO.HIST.SELECT");
+        assertEquals("EB.Service.BatchBuildList(, GOLD-ALL-20240101^GOLD-BRK1-20240101^GOLD-BRK1-20240301)",
+                hostCalls().get(hostCalls().size() - 1));
+
+        run("IS.LIMIT.MOV.TO.HIST", "GOLD-BRK1-20240101");
+        assertEquals("P1\nP2", readRecord("F.IS.COMMODITY.LIMIT.POSITION.HIST", "GOLD-BRK1-20240101"));
+        assertEquals("T1", readRecord("F.IS.COMMODITY.LIMIT.TXNS.HIST", "GOLD-BRK1-20240101"));
+        assertNull(readRecord("F.IS.COMMODITY.LIMIT.POSITION", "GOLD-BRK1-20240101"));
+        assertNull(readRecord("F.IS.COMMODITY.LIMIT.TXNS", "GOLD-BRK1-20240101"));
+        // thirty calendar days after 1 March is still to come: the position stays
+        run("IS.LIMIT.MOV.TO.HIST", "GOLD-BRK1-20240301");
+        assertEquals("P3", readRecord("F.IS.COMMODITY.LIMIT.POSITION", "GOLD-BRK1-20240301"));
+        // an ALL key moves the position alone
+        run("IS.LIMIT.MOV.TO.HIST", "GOLD-ALL-20240101");
+        assertEquals("P4", readRecord("F.IS.COMMODITY.LIMIT.POSITION.HIST", "GOLD-ALL-20240101"));
+        assertEquals("T4", readRecord("F.IS.COMMODITY.LIMIT.TXNS", "GOLD-ALL-20240101"));
+        // a commodity without move-to-history days moves nothing
+        run("IS.LIMIT.MOV.TO.HIST", "SILVER-BRK1-20200101");
+        assertFalse(hostCalls().get(hostCalls().size() - 1).startsWith("EB.API.Cdt"));
+    }
+
+    @Test
+    void theBrokerJobsSelectTheirBrokersAndBalances() {
+        run("IS.BROKER.SET.PAYMENT.FREQUENCY.SELECT");
+        assertEquals("EB.DataAccess.Das(IS.BROKER, 1, , )", hostCalls().get(0));
+        openSession();
+        run("IS.BROKER.SHARE.PAY.SELECT");
+        assertEquals("EB.DataAccess.Das(IS.BROKER.FEE.BALANCES, ALL.IDS, , )", hostCalls().get(0));
+    }
+
+    @Test
+    void theContractDasBuildsTheQueryOfItsCommand() {
+        run("DAS.IS.CONTRACT", "2", "PRD1", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(IS.CONTRACT, PRODUCT, EQ, , PRD1, , , , , , , )", hostCalls().get(hostCalls().size() - 1));
+        openSession();
+        run("DAS.IS.CONTRACT", "9", "PRD1", "");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.EB.QUERY.BUILDER")));
+    }
+}
