@@ -68,4 +68,26 @@ class IS_PurchaseTest extends PartTest {
         run("DAS.IS.CONTRACT", "9", "PRD1", "");
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.EB.QUERY.BUILDER")));
     }
+
+    @Test
+    void anAssetReviewsDatesAreCheckedAgainstTodayAndThePurchase() {
+        common("EB.SystemTables", "Today", "20240315");
+        String[] out = run("IS.ASSET.REVIEW.DATE.VALIDATE", "20240301^20240310^^", "^^^20240101", "", "", "");
+        assertEquals("1", out[2]);
+        assertEquals("IS-DT.GT.TODAY", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(component_IS_Purchase_16_cl._AssetReview_ArNextReviewDate), common("EB.SystemTables", "Af"));
+        assertEquals("20240315", field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._AssetReview_ArValueDate));
+
+        openSession();
+        common("EB.SystemTables", "Today", "20240315");
+        run("IS.ASSET.REVIEW.DATE.VALIDATE", "20240401^20240310^20231201^", "^^^20240101", "", "", "");
+        assertEquals("IS-DT.LT.PUR.DATE", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(component_IS_Purchase_16_cl._AssetReview_ArValueDate), common("EB.SystemTables", "Af"));
+
+        openSession();
+        common("EB.SystemTables", "Today", "20240315");
+        out = run("IS.ASSET.REVIEW.DATE.VALIDATE", "20240401^20240310^20240201^", "^^^20240101", "", "", "");
+        assertEquals("0", out[2]);
+        assertEquals(0, hostCalls().size());
+    }
 }
