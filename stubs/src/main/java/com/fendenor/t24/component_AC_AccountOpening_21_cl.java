@@ -17,6 +17,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar Account_Read(Object... args) { return table("Account_Read", args); }
     public jVar AlternateAccount_CacheRead(Object... args) { return table("AlternateAccount_CacheRead", args); }
     public jVar AlternateAccount_Read(Object... args) { return table("AlternateAccount_Read", args); }
+    public jVar CategIntAcct_Read(Object... args) { return table("CategIntAcct_Read", args); }
     public jVar CheckAccount(Object... args) { return call("CheckAccount", args); }
     public jVar CustomerAccount_CacheRead(Object... args) { return table("CustomerAccount_CacheRead", args); }
     public jVar CustomerAccount_Read(Object... args) { return table("CustomerAccount_Read", args); }
@@ -26,10 +27,12 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar IntAccOpen(Object... args) { return call("IntAccOpen", args); }
     public jVar LockedEvents_Read(Object... args) { return table("LockedEvents_Read", args); }
     public jVar MnemonicAccount_Read(Object... args) { return table("MnemonicAccount_Read", args); }
+    public jVar NostroAccount_Read(Object... args) { return table("NostroAccount_Read", args); }
     public static final int _AccountDebitLimit_AdlLimit = 1;
     public static final int _AccountIban = 60;
     public static final int _AccountValidity = 61;
     public static final int _Account_AccDebLimit = 4;
+    public static final int _Account_AccountOfficer = 51;
     public static final int _Account_AccountTitleOne = 23;
     public static final int _Account_AcctCreditInt = 5;
     public static final int _Account_AcctDebitInt = 6;
@@ -77,6 +80,8 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _LockedEvents_LckFromDate = 2;
     public static final int _LockedEvents_LckLockedAmount = 3;
     public static final int _LockedEvents_LckToDate = 4;
+    public static final int _NostroAccount_EbNosAccount = 1;
+    public static final int _NostroAccount_EbNosApplication = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableAccount(Object... args) { return call("tableAccount", args); }

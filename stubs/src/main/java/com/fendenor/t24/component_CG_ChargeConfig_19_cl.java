@@ -11,15 +11,26 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
 
     public jVar CalculateCharge(Object... args) { return call("CalculateCharge", args); }
     public jVar EbCustTaxCode(Object... args) { return call("EbCustTaxCode", args); }
+    public jVar FtCommissionType_Read(Object... args) { return table("FtCommissionType_Read", args); }
     public jVar TaxParameter_Read(Object... args) { return table("TaxParameter_Read", args); }
     public jVar TaxTypeCondition_CacheRead(Object... args) { return table("TaxTypeCondition_CacheRead", args); }
     public jVar TaxTypeCondition_Read(Object... args) { return table("TaxTypeCondition_Read", args); }
     public jVar TaxType_CacheRead(Object... args) { return table("TaxType_CacheRead", args); }
     public jVar TaxType_Read(Object... args) { return table("TaxType_Read", args); }
+    public jVar Tax_Read(Object... args) { return table("Tax_Read", args); }
+    public static final int _FtCommissionType_FtFouCategoryAccount = 1;
+    public static final int _FtCommissionType_FtFouChargeRoutine = 2;
+    public static final int _FtCommissionType_FtFouRoundType = 3;
+    public static final int _FtCommissionType_FtFouRoundUnit = 4;
+    public static final int _FtCommissionType_FtFouTaxBaseIndicator = 5;
+    public static final int _FtCommissionType_FtFouTaxCode = 6;
+    public static final int _FtCommissionType_FtFouTxnCodeCr = 7;
+    public static final int _FtCommissionType_FtFouTxnCodeDr = 8;
     public static final int _TaxParameter_TpCurrTaxYear = 1;
     public static final int _TaxTypeCondition_TaxTtcDescription = 1;
     public static final int _TaxType_TaxTtyDescription = 1;
     public static final int _TaxType_TaxTtyLocalTaxParam = 2;
+    public static final int _Tax_EbTaxCalcRoutine = 6;
     public static final int _Tax_EbTaxCategory = 2;
     public static final int _Tax_EbTaxDescription = 3;
     public static final int _Tax_EbTaxRate = 1;

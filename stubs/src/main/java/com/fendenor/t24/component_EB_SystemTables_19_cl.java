@@ -19,6 +19,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar CompositeScreen_CacheRead(Object... args) { return table("CompositeScreen_CacheRead", args); }
     public jVar CompositeScreen_Read(Object... args) { return table("CompositeScreen_Read", args); }
     public jVar DetermineFieldAssociations(Object... args) { return call("DetermineFieldAssociations", args); }
+    public jVar EbDetermineSchema(Object... args) { return call("EbDetermineSchema", args); }
+    public jVar EbsCreateFile(Object... args) { return call("EbsCreateFile", args); }
     public jVar EvaluateExpression(Object... args) { return call("EvaluateExpression", args); }
     public jVar EventType_CacheRead(Object... args) { return table("EventType_CacheRead", args); }
     public jVar FileControl_CacheRead(Object... args) { return table("FileControl_CacheRead", args); }
@@ -152,6 +154,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getAv(Object... at) { return getCommon("Av", at); }
     public jVar getBatchDetails(Object... at) { return getCommon("BatchDetails", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
+    public jVar getCCzErasureProcess(Object... at) { return getCommon("CCzErasureProcess", at); }
     public jVar getCDigitalSignature(Object... at) { return getCommon("CDigitalSignature", at); }
     public jVar getCDsRuleData(Object... at) { return getCommon("CDsRuleData", at); }
     public jVar getCMultiBook(Object... at) { return getCommon("CMultiBook", at); }
@@ -189,6 +192,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getIdF(Object... at) { return getCommon("IdF", at); }
     public jVar getIdN(Object... at) { return getCommon("IdN", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
+    public jVar getIdNewLast(Object... at) { return getCommon("IdNewLast", at); }
     public jVar getIdOld(Object... at) { return getCommon("IdOld", at); }
     public jVar getIdT(Object... at) { return getCommon("IdT", at); }
     public jVar getInputBuffer(Object... at) { return getCommon("InputBuffer", at); }

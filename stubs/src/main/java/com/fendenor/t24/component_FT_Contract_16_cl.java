@@ -9,6 +9,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
         super(session, "FT.Contract");
     }
 
+    public jVar FundsTransfer_CacheRead(Object... args) { return table("FundsTransfer_CacheRead", args); }
     public jVar FundsTransfer_Read(Object... args) { return table("FundsTransfer_Read", args); }
     public jVar FundsTransfer_ReadHis(Object... args) { return table("FundsTransfer_ReadHis", args); }
     public jVar FundsTransfer_ReadNau(Object... args) { return table("FundsTransfer_ReadNau", args); }
