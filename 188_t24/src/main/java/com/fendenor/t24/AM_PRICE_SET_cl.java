@@ -304,7 +304,6 @@ public class AM_PRICE_SET_cl extends jRunTime
 		}
 	}
 
-	@Override
 	public jVar invoke()
 	{
 		// The session precision is saved here and restored after the run, so changes made during

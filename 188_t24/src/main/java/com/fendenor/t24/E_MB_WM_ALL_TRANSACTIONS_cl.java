@@ -1702,7 +1702,7 @@ public class E_MB_WM_ALL_TRANSACTIONS_cl extends jRunTime{
 			jRunTime s = (jRunTime)session.findStub(new String[] {"System.getVariable" });
 			return s.invoke(new Object[] { arg1 });
 		}
-		System_getVariable_15_cl x = System_getVariable_15_cl.INSTANCE(session);
+		System_getVariable_15_cl x = (System_getVariable_15_cl) System_getVariable_15_cl.INSTANCE(session);
 		return x.invoke(new Object[] { arg1 });
 	}
 

@@ -34,6 +34,7 @@ public class E_MB_WM_PERF_REPORT_cl extends jRunTime
   static String[] _paramList_=null;
   
   public jVar _Y_OUT_FLOW_TOT;
+  public jVar _Y_DATA;
   public jVar _MODIF_PERF;
   public jVar _Y_SEC_ACC_MASTER;
   public jVar _Y_FDATE;

@@ -9,7 +9,20 @@ public class component_AM_Foundation_18_cl extends HostComponent {
         super(session, "AM.Foundation");
     }
 
+    public jVar AmAxisControlDelete(Object... args) { return call("AmAxisControlDelete", args); }
+    public jVar AmDynamicModelWrkDelete(Object... args) { return call("AmDynamicModelWrkDelete", args); }
+    public jVar Criteria_Read(Object... args) { return table("Criteria_Read", args); }
+    public jVar FormatDate(Object... args) { return call("FormatDate", args); }
+    public jVar GetDepository(Object... args) { return call("GetDepository", args); }
+    public jVar GetElement(Object... args) { return call("GetElement", args); }
+    public jVar GetNewApplId(Object... args) { return call("GetNewApplId", args); }
+    public jVar GetSamCompany(Object... args) { return call("GetSamCompany", args); }
+    public jVar GetSecurityList(Object... args) { return call("GetSecurityList", args); }
+    public jVar LiveFileCurrNo(Object... args) { return call("LiveFileCurrNo", args); }
+    public jVar Parameter_CacheRead(Object... args) { return table("Parameter_CacheRead", args); }
     public jVar Parameter_Read(Object... args) { return table("Parameter_Read", args); }
+    public jVar RoundNominal(Object... args) { return call("RoundNominal", args); }
+    public static final int _Criteria_CriDescField = 8;
     public static final int _Criteria_CriDescription = 1;
     public static final int _Criteria_CriFileName = 2;
     public static final int _Criteria_CriSelField = 3;
@@ -17,9 +30,61 @@ public class component_AM_Foundation_18_cl extends HostComponent {
     public static final int _Criteria_CriSelOperand = 5;
     public static final int _Criteria_CriSelSubFunc = 6;
     public static final int _Criteria_CriSelValue = 7;
+    public static final int _Criteria_CriSelectionRtn = 9;
+    public static final int _Entity_EntDescription = 1;
+    public static final int _Parameter_ParAccruedInterest = 3;
+    public static final int _Parameter_ParBldPosRtn = 4;
     public static final int _Parameter_ParBvSelectDate = 1;
+    public static final int _Parameter_ParCashOverdraft = 5;
+    public static final int _Parameter_ParCcyMsg = 6;
+    public static final int _Parameter_ParCcyPosRtn = 35;
+    public static final int _Parameter_ParCcyRtn = 7;
+    public static final int _Parameter_ParConsPosRtn = 8;
+    public static final int _Parameter_ParDefPortType = 36;
+    public static final int _Parameter_ParDynModNomType = 9;
+    public static final int _Parameter_ParFxRebalAppl = 37;
+    public static final int _Parameter_ParGrpRblMethod = 10;
+    public static final int _Parameter_ParGrpSetPosRtn = 38;
+    public static final int _Parameter_ParGrpValuateRtn = 39;
+    public static final int _Parameter_ParHdgMaskDate = 11;
+    public static final int _Parameter_ParHdgMsg = 12;
+    public static final int _Parameter_ParHdgPosRtn = 40;
+    public static final int _Parameter_ParHdgRtn = 13;
+    public static final int _Parameter_ParLabelDefMem = 14;
+    public static final int _Parameter_ParLabelTotal = 15;
+    public static final int _Parameter_ParLockSceOrder = 16;
+    public static final int _Parameter_ParMainDispFmt = 17;
+    public static final int _Parameter_ParMainEnquiry = 18;
+    public static final int _Parameter_ParMemberPriority = 19;
+    public static final int _Parameter_ParMsgTxt = 20;
+    public static final int _Parameter_ParOrdExpiryDay = 21;
+    public static final int _Parameter_ParOrdViolApprType = 22;
+    public static final int _Parameter_ParRblOrderRtn = 23;
+    public static final int _Parameter_ParRblOutputType = 24;
+    public static final int _Parameter_ParRblToDefPort = 41;
+    public static final int _Parameter_ParRebalBuyRtn = 25;
+    public static final int _Parameter_ParRebalSellRtn = 26;
+    public static final int _Parameter_ParRecurDepth = 27;
+    public static final int _Parameter_ParRtn = 28;
     public static final int _Parameter_ParSecPriceMonth = 2;
+    public static final int _Parameter_ParSetPosRtn = 29;
+    public static final int _Parameter_ParSooAggregate = 30;
+    public static final int _Parameter_ParSooOrderType = 31;
+    public static final int _Parameter_ParSpotDays = 32;
+    public static final int _Parameter_ParSubDispFmt = 33;
+    public static final int _Parameter_ParSubEnquiry = 34;
+    public static final int _Parameter_ParValuationRtn = 42;
+    public static final int _Rating_AmRatDescription = 1;
+    public static final int _ScErrorMessage = 1;
+    public static final int _ScErrorType = 2;
+    public static final int _ScRestrictionId = 3;
+    public static final int _ScRestrictionKey = 4;
+    public static final int _ScSecurityConstraintId = 5;
+    public static final int _Sizing_SizDescription = 1;
+    public jVar getCCallerApplicationId(Object... at) { return getCommon("CCallerApplicationId", at); }
+    public jVar getCScenarioList(Object... at) { return getCommon("CScenarioList", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setCScenarioList(Object... args) { return setCommon("CScenarioList", args); }
     public jVar tableCriteria(Object... args) { return call("tableCriteria", args); }
 }

@@ -9,7 +9,10 @@ public class component_AM_Performance_19_cl extends HostComponent {
         super(session, "AM.Performance");
     }
 
+    public jVar CalcDailyDeitzPerf(Object... args) { return call("CalcDailyDeitzPerf", args); }
+    public jVar PerfParameter_Read(Object... args) { return table("PerfParameter_Read", args); }
     public static final int _PerfParameter_SspLockingAccts = 1;
+    public static final int _PerfParameter_SspPerfType = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

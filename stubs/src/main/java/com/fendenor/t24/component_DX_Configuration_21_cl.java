@@ -12,6 +12,8 @@ public class component_DX_Configuration_21_cl extends HostComponent {
     public jVar ContractMaster_Read(Object... args) { return table("ContractMaster_Read", args); }
     public jVar EventType_Read(Object... args) { return table("EventType_Read", args); }
     public static final int _ContractMaster_CmBTwobCoOk = 1;
+    public static final int _ContractMaster_CmDescript = 2;
+    public static final int _ContractMaster_CmUnderlying = 3;
     public static final int _Parameter_ParAutoCoTrans = 1;
     public static final int _Parameter_ParOfssource = 2;
     public static final int _Parameter_ParOgmSupport = 3;

@@ -13,7 +13,7 @@ public class component_DX_Trade_13_cl extends HostComponent {
     public jVar Trade_Read(Object... args) { return table("Trade_Read", args); }
     public jVar Trade_ReadNau(Object... args) { return table("Trade_ReadNau", args); }
     public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }
-    public static final int _Trade_TraAuditDateTime = 51;
+    public static final int _Trade_TraAuditDateTime = 52;
     public static final int _Trade_TraBrokerDate = 8;
     public static final int _Trade_TraBrokerTime = 9;
     public static final int _Trade_TraChildRef = 1;
@@ -41,7 +41,7 @@ public class component_DX_Trade_13_cl extends HostComponent {
     public static final int _Trade_TraPriSecAcc = 27;
     public static final int _Trade_TraPriSettnos = 6;
     public static final int _Trade_TraPriTransKey = 28;
-    public static final int _Trade_TraRecordStatus = 43;
+    public static final int _Trade_TraRecordStatus = 44;
     public static final int _Trade_TraSecAutoManual = 29;
     public static final int _Trade_TraSecBuySell = 30;
     public static final int _Trade_TraSecCommCde = 31;
@@ -55,6 +55,7 @@ public class component_DX_Trade_13_cl extends HostComponent {
     public static final int _Trade_TraSecSettnos = 7;
     public static final int _Trade_TraSecTransKey = 39;
     public static final int _Trade_TraStrikePrice = 40;
+    public static final int _Trade_TraTradeDate = 43;
     public static final int _Trade_TraTradeType = 41;
     public static final int _Trade_TraTransferType = 42;
     public static final int _Transaction_TxAppStatus = 2;

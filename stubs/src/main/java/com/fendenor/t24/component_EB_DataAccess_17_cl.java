@@ -9,6 +9,7 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
         super(session, "EB.DataAccess");
     }
 
+    public jVar CacheDbr(Object... args) { return call("CacheDbr", args); }
     public jVar Dbr(Object... args) { return call("Dbr", args); }
     public jVar FEbFormatRead(Object... args) { return call("FEbFormatRead", args); }
     public jVar FMatread(Object... args) { return call("FMatread", args); }

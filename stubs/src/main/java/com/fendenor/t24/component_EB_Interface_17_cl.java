@@ -29,6 +29,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public static final int _OfsSource_OfsSrcDescription = 8;
     public static final int _OfsSource_OfsSrcFieldVal = 4;
     public static final int _OfsSource_OfsSrcGenericUser = 5;
+    public static final int _OfsSource_OfsSrcInQueueDir = 10;
     public static final int _OfsSource_OfsSrcSameAuthoriser = 6;
     public static final int _OfsSource_OfsSrcSourceType = 1;
     public static final int _OfsSource_OfsSrcSyntaxType = 7;

@@ -125,6 +125,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public static final int _Enquiry_EnqFileName = 2;
     public static final int _Enquiry_EnqHeader = 16;
     public static final int _Enquiry_EnqLabelField = 17;
+    public static final int _Enquiry_EnqLengthMask = 35;
     public static final int _Enquiry_EnqMultiFields = 18;
     public static final int _Enquiry_EnqNextLvlFlds = 19;
     public static final int _Enquiry_EnqNxtDesc = 20;
@@ -133,7 +134,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public static final int _Enquiry_EnqPageSize = 22;
     public static final int _Enquiry_EnqProcessBreaks = 23;
     public static final int _Enquiry_EnqProduct = 24;
-    public static final int _Enquiry_EnqRecordStatus = 35;
+    public static final int _Enquiry_EnqRecordStatus = 36;
     public static final int _Enquiry_EnqSection = 25;
     public static final int _Enquiry_EnqSelCrit = 26;
     public static final int _Enquiry_EnqSelLabel = 27;
@@ -211,6 +212,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar setLastList(Object... args) { return setCommon("LastList", args); }
     public jVar setLevel(Object... args) { return setCommon("Level", args); }
     public jVar setLine(Object... args) { return setCommon("Line", args); }
+    public jVar setLogicalOperands(Object... args) { return setCommon("LogicalOperands", args); }
     public jVar setOData(Object... args) { return setCommon("OData", args); }
     public jVar setObligation(Object... args) { return setCommon("Obligation", args); }
     public jVar setOfsEnqKeyCount(Object... args) { return setCommon("OfsEnqKeyCount", args); }
@@ -218,8 +220,10 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar setRCompanyCheck(Object... args) { return setCommon("RCompanyCheck", args); }
     public jVar setREnq(Object... args) { return setCommon("REnq", args); }
     public jVar setRRecord(Object... args) { return setCommon("RRecord", args); }
+    public jVar setRangeAndValue(Object... args) { return setCommon("RangeAndValue", args); }
     public jVar setSelectAllRecords(Object... args) { return setCommon("SelectAllRecords", args); }
     public jVar setSelectAllRecs(Object... args) { return setCommon("SelectAllRecs", args); }
     public jVar setSmCount(Object... args) { return setCommon("SmCount", args); }
+    public jVar setTotal(Object... args) { return setCommon("Total", args); }
     public jVar setVmCount(Object... args) { return setCommon("VmCount", args); }
 }

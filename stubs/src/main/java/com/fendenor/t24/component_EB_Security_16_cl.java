@@ -83,7 +83,7 @@ public class component_EB_Security_16_cl extends HostComponent {
     public static final int _User_UseApplicationLog = 5;
     public static final int _User_UseAttemptsSince = 6;
     public static final int _User_UseAttributes = 7;
-    public static final int _User_UseAuditDateTime = 51;
+    public static final int _User_UseAuditDateTime = 52;
     public static final int _User_UseChannel = 8;
     public static final int _User_UseClassification = 9;
     public static final int _User_UseCompanyCode = 10;
@@ -96,8 +96,9 @@ public class component_EB_Security_16_cl extends HostComponent {
     public static final int _User_UseDateLastSignOn = 17;
     public static final int _User_UseDayEndTime = 18;
     public static final int _User_UseDayStTime = 19;
+    public static final int _User_UseDealerDesk = 43;
     public static final int _User_UseDepartmentCode = 1;
-    public static final int _User_UseDeptCode = 49;
+    public static final int _User_UseDeptCode = 50;
     public static final int _User_UseEndDateProfile = 20;
     public static final int _User_UseEndTime = 21;
     public static final int _User_UseFieldNo = 22;

@@ -21,6 +21,7 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar DuplicateUpdate(Object... args) { return call("DuplicateUpdate", args); }
     public jVar EventListLock(Object... args) { return call("EventListLock", args); }
     public jVar EventListWrite(Object... args) { return call("EventListWrite", args); }
+    public jVar GetBranchList(Object... args) { return call("GetBranchList", args); }
     public jVar ResetCoStatus(Object... args) { return call("ResetCoStatus", args); }
     public jVar ServiceControl(Object... args) { return call("ServiceControl", args); }
     public jVar TsaInit(Object... args) { return call("TsaInit", args); }

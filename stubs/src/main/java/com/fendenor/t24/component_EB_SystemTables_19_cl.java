@@ -116,6 +116,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _StandardSelection_SslUsrFieldName = 3;
     public static final int _StandardSelection_SslUsrFieldNo = 4;
     public static final int _StandardSelection_SslUsrLangField = 11;
+    public static final int _StandardSelection_SslUsrSingleMult = 13;
     public static final int _StandardSelection_SslUsrType = 12;
     public static final int _SysDim = 500;
     public static final int _T24BP = 1;
@@ -140,6 +141,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar clearF(Object... args) { return call("clearF", args); }
     public jVar clearN(Object... args) { return call("clearN", args); }
     public jVar clearRNew(Object... args) { return call("clearRNew", args); }
+    public jVar clearRNewLast(Object... args) { return call("clearRNewLast", args); }
     public jVar clearROld(Object... args) { return call("clearROld", args); }
     public jVar clearT(Object... args) { return call("clearT", args); }
     public jVar getA(Object... at) { return getCommon("A", at); }
@@ -165,6 +167,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getDynArrayFromRNewLast(Object... at) { return getCommon("RNewLast", at); }
     public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
+    public jVar getDynArrayFromT(Object... at) { return getCommon("T", at); }
     public jVar getE(Object... at) { return getCommon("E", at); }
     public jVar getEndError(Object... at) { return getCommon("EndError", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
@@ -185,6 +188,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getIdF(Object... at) { return getCommon("IdF", at); }
     public jVar getIdN(Object... at) { return getCommon("IdN", at); }
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
+    public jVar getIdNewLast(Object... at) { return getCommon("IdNewLast", at); }
     public jVar getIdOld(Object... at) { return getCommon("IdOld", at); }
     public jVar getIdT(Object... at) { return getCommon("IdT", at); }
     public jVar getInputBuffer(Object... at) { return getCommon("InputBuffer", at); }
@@ -200,6 +204,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getPgmVersion(Object... at) { return getCommon("PgmVersion", at); }
     public jVar getPhno(Object... at) { return getCommon("Phno", at); }
+    public jVar getPrefix(Object... at) { return getCommon("Prefix", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }
@@ -256,6 +261,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setEndError(Object... args) { return setCommon("EndError", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
     public jVar setF(Object... args) { return setCommon("F", args); }
+    public jVar setFCurrency(Object... args) { return setCommon("FCurrency", args); }
     public jVar setFFile(Object... args) { return setCommon("FFile", args); }
     public jVar setFFileHis(Object... args) { return setCommon("FFileHis", args); }
     public jVar setFFileNau(Object... args) { return setCommon("FFileNau", args); }
@@ -271,6 +277,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setIdF(Object... args) { return setCommon("IdF", args); }
     public jVar setIdN(Object... args) { return setCommon("IdN", args); }
     public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
+    public jVar setIdNewLast(Object... args) { return setCommon("IdNewLast", args); }
     public jVar setIdOld(Object... args) { return setCommon("IdOld", args); }
     public jVar setIdT(Object... args) { return setCommon("IdT", args); }
     public jVar setInputBuffer(Object... args) { return setCommon("InputBuffer", args); }

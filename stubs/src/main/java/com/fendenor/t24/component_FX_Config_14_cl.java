@@ -10,6 +10,9 @@ public class component_FX_Config_14_cl extends HostComponent {
     }
 
     public jVar Parameters_Read(Object... args) { return table("Parameters_Read", args); }
+    public static final int _Parameters_PBulkChildVer = 3;
+    public static final int _Parameters_PBulkMasterVer = 4;
+    public static final int _Parameters_PBulkOfsSrc = 5;
     public static final int _Parameters_PCatCodeFwdInt = 1;
     public static final int _Parameters_PDaysPostMaturity = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

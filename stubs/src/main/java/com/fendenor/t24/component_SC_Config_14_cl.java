@@ -11,6 +11,7 @@ public class component_SC_Config_14_cl extends HostComponent {
 
     public jVar CustomerSecurity_Read(Object... args) { return table("CustomerSecurity_Read", args); }
     public jVar GetTransType(Object... args) { return call("GetTransType", args); }
+    public jVar Industry_Read(Object... args) { return table("Industry_Read", args); }
     public jVar Parameter_CacheRead(Object... args) { return table("Parameter_CacheRead", args); }
     public jVar ScTraCode_CacheRead(Object... args) { return table("ScTraCode_CacheRead", args); }
     public jVar ScTraCode_Read(Object... args) { return table("ScTraCode_Read", args); }
@@ -19,15 +20,25 @@ public class component_SC_Config_14_cl extends HostComponent {
     public jVar TransType_CacheRead(Object... args) { return table("TransType_CacheRead", args); }
     public jVar TransType_Read(Object... args) { return table("TransType_Read", args); }
     public static final int _CustomerSecurity_CscCustomerType = 1;
+    public static final int _Industry_IndDescription = 1;
     public static final int _Parameter_ParamCgBaseUpdate = 2;
+    public static final int _Parameter_ParamConstraintFailure = 8;
     public static final int _Parameter_ParamDefaultCcyMarket = 3;
+    public static final int _Parameter_ParamExtCrTxn = 6;
+    public static final int _Parameter_ParamExtDrTxn = 7;
     public static final int _Parameter_ParamInflIndxMeth = 4;
+    public static final int _Parameter_ParamPriceAsset = 9;
+    public static final int _Parameter_ParamPriceDays = 10;
     public static final int _Parameter_ParamScLocalTrading = 5;
     public static final int _Parameter_ParamSepDepository = 1;
     public static final int _StdPosTransf_SptDefaultCounterparty = 1;
     public static final int _StdSecTrade_SstFreCode = 1;
+    public static final int _StdSecTrade_SstOpnOrdCrCode = 2;
+    public static final int _StdSecTrade_SstOpnOrdDrCode = 3;
     public static final int _StockExchange_SteCalcCountry = 1;
     public static final int _TransName_TnmShortName = 1;
+    public static final int _TransType_TrnFinCrTraCode = 3;
+    public static final int _TransType_TrnFinDrTraCode = 4;
     public static final int _TransType_TrnSecurityCrCode = 1;
     public static final int _TransType_TrnSecurityDrCode = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

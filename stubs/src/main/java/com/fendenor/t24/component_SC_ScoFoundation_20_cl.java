@@ -11,6 +11,7 @@ public class component_SC_ScoFoundation_20_cl extends HostComponent {
 
     public jVar CheckTradeDateTime(Object... args) { return call("CheckTradeDateTime", args); }
     public jVar GetFieldsFromTo(Object... args) { return call("GetFieldsFromTo", args); }
+    public jVar GetNextApplId(Object... args) { return call("GetNextApplId", args); }
     public jVar RoundNominal(Object... args) { return call("RoundNominal", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

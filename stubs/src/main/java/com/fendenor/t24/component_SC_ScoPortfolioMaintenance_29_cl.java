@@ -9,27 +9,40 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
         super(session, "SC.ScoPortfolioMaintenance");
     }
 
+    public jVar InvestmentProgramDelete(Object... args) { return call("InvestmentProgramDelete", args); }
+    public jVar InvestmentProgramWrite(Object... args) { return call("InvestmentProgramWrite", args); }
+    public jVar InvestmentProgram_Read(Object... args) { return table("InvestmentProgram_Read", args); }
     public jVar ManagedAccount_Read(Object... args) { return table("ManagedAccount_Read", args); }
     public jVar ScGetFileClassification(Object... args) { return call("ScGetFileClassification", args); }
     public jVar ScGetSamSelCondition(Object... args) { return call("ScGetSamSelCondition", args); }
     public jVar ScRefAccount_Read(Object... args) { return table("ScRefAccount_Read", args); }
+    public jVar SecAccMasterWrite(Object... args) { return call("SecAccMasterWrite", args); }
     public jVar SecAccMaster_Read(Object... args) { return table("SecAccMaster_Read", args); }
+    public static final int _InvestmentProgram_ScInvCcyMatrix = 1;
+    public static final int _InvestmentProgram_ScInvHdgMatrix = 2;
+    public static final int _InvestmentProgram_ScInvMatrix = 3;
     public static final int _ManagedAccount_ScMnaDescription = 1;
     public static final int _SecAccMaster_ScSamAccountCcy = 18;
     public static final int _SecAccMaster_ScSamAccountName = 11;
     public static final int _SecAccMaster_ScSamAccountNos = 19;
     public static final int _SecAccMaster_ScSamAccountOfficer = 20;
+    public static final int _SecAccMaster_ScSamBlockingDate = 29;
+    public static final int _SecAccMaster_ScSamBlockingNarr = 30;
     public static final int _SecAccMaster_ScSamCgBaseUpdate = 21;
     public static final int _SecAccMaster_ScSamClosureDate = 2;
-    public static final int _SecAccMaster_ScSamCoCode = 30;
+    public static final int _SecAccMaster_ScSamCoCode = 36;
+    public static final int _SecAccMaster_ScSamCompareFreq = 25;
     public static final int _SecAccMaster_ScSamCustomerNumber = 4;
     public static final int _SecAccMaster_ScSamDealerBook = 1;
+    public static final int _SecAccMaster_ScSamDeptCode = 37;
     public static final int _SecAccMaster_ScSamEvent = 12;
     public static final int _SecAccMaster_ScSamExtractReqd = 6;
     public static final int _SecAccMaster_ScSamField = 13;
+    public static final int _SecAccMaster_ScSamInvestmentProgram = 26;
     public static final int _SecAccMaster_ScSamManagedAccount = 10;
     public static final int _SecAccMaster_ScSamOperand = 14;
     public static final int _SecAccMaster_ScSamOwnCompId = 7;
+    public static final int _SecAccMaster_ScSamPortClassType = 27;
     public static final int _SecAccMaster_ScSamPortCompId = 8;
     public static final int _SecAccMaster_ScSamPortfolioType = 9;
     public static final int _SecAccMaster_ScSamRecalcLockDate = 22;
@@ -37,6 +50,7 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamRequestId = 16;
     public static final int _SecAccMaster_ScSamStartDate = 5;
     public static final int _SecAccMaster_ScSamTaxResidence = 24;
+    public static final int _SecAccMaster_ScSamValuationCurrency = 28;
     public static final int _SecAccMaster_ScSamValue = 17;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

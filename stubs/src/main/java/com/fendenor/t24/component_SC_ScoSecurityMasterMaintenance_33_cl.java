@@ -9,24 +9,38 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
         super(session, "SC.ScoSecurityMasterMaintenance");
     }
 
+    public jVar GetRateChDate(Object... args) { return call("GetRateChDate", args); }
     public jVar InTwosec(Object... args) { return call("InTwosec", args); }
     public jVar SecurityActDelete(Object... args) { return call("SecurityActDelete", args); }
     public jVar SecurityMasterLock(Object... args) { return call("SecurityMasterLock", args); }
     public jVar SecurityMasterWrite(Object... args) { return call("SecurityMasterWrite", args); }
     public jVar SecurityMaster_Read(Object... args) { return table("SecurityMaster_Read", args); }
     public static final int _SecurityMaster_ScmAccrualStartDate = 9;
+    public static final int _SecurityMaster_ScmAmMinRounding = 39;
+    public static final int _SecurityMaster_ScmBlockingDate = 40;
     public static final int _SecurityMaster_ScmBondOrShare = 10;
     public static final int _SecurityMaster_ScmCgInclAccrInt = 11;
     public static final int _SecurityMaster_ScmCgInclExpense = 12;
     public static final int _SecurityMaster_ScmCgType = 13;
     public static final int _SecurityMaster_ScmCompanyDomicile = 14;
+    public static final int _SecurityMaster_ScmCompanyName = 29;
+    public static final int _SecurityMaster_ScmDateLastPrice = 41;
     public static final int _SecurityMaster_ScmDescript = 15;
+    public static final int _SecurityMaster_ScmDiscYldPerc = 30;
     public static final int _SecurityMaster_ScmISIN = 6;
+    public static final int _SecurityMaster_ScmIndustryCode = 31;
+    public static final int _SecurityMaster_ScmIntPaymentDate = 32;
+    public static final int _SecurityMaster_ScmInterestDayBasis = 33;
+    public static final int _SecurityMaster_ScmInterestRate = 34;
     public static final int _SecurityMaster_ScmLastPrice = 2;
     public static final int _SecurityMaster_ScmLocalRef = 3;
+    public static final int _SecurityMaster_ScmMaturityDate = 35;
     public static final int _SecurityMaster_ScmNewSecurityNo = 16;
+    public static final int _SecurityMaster_ScmNoOfPayments = 36;
+    public static final int _SecurityMaster_ScmOddLotUnits = 37;
     public static final int _SecurityMaster_ScmOldSecurityNo = 17;
     public static final int _SecurityMaster_ScmPriceCurrency = 18;
+    public static final int _SecurityMaster_ScmPriceType = 38;
     public static final int _SecurityMaster_ScmReacqDropLoss = 19;
     public static final int _SecurityMaster_ScmReacqPrd = 20;
     public static final int _SecurityMaster_ScmRightsFlag = 21;

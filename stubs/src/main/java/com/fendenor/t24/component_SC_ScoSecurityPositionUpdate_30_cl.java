@@ -43,12 +43,15 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
     public static final int _SecurityPosition_ScpIssueDate = 11;
     public static final int _SecurityPosition_ScpMaturityDate = 12;
     public static final int _SecurityPosition_ScpNetOpenOrdPos = 2;
+    public static final int _SecurityPosition_ScpNoNomBondLent = 19;
+    public static final int _SecurityPosition_ScpNomAmtBlocked = 20;
     public static final int _SecurityPosition_ScpNomineeCode = 13;
     public static final int _SecurityPosition_ScpOpeningBalNoNom = 14;
     public static final int _SecurityPosition_ScpSecurityAccount = 15;
     public static final int _SecurityPosition_ScpSecurityNumber = 16;
     public static final int _SecurityPosition_ScpStapledSecurity = 17;
     public static final int _SecurityPosition_ScpSubAccount = 18;
+    public static final int _SecurityPosition_ScpUnsettledNomCr = 21;
     public static final int _SecurityPosition_ScpValueDatCostBse = 4;
     public static final int _SecurityPosition_ScpValueDatCostRef = 5;
     public static final int _SecurityTrans_SctAccountCurrency = 1;

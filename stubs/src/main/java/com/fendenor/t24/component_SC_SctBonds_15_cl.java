@@ -9,6 +9,7 @@ public class component_SC_SctBonds_15_cl extends HostComponent {
         super(session, "SC.SctBonds");
     }
 
+    public jVar ScCalcIntAmt(Object... args) { return call("ScCalcIntAmt", args); }
     public jVar ScGetCpnInfo(Object... args) { return call("ScGetCpnInfo", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

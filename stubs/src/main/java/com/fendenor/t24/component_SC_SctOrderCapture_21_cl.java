@@ -11,30 +11,51 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
 
     public jVar OrderType_CacheRead(Object... args) { return table("OrderType_CacheRead", args); }
     public jVar OrderType_Read(Object... args) { return table("OrderType_Read", args); }
+    public jVar SecOpenOrderWrite(Object... args) { return call("SecOpenOrderWrite", args); }
     public jVar SecOpenOrder_Read(Object... args) { return table("SecOpenOrder_Read", args); }
     public jVar SwitchList_Read(Object... args) { return table("SwitchList_Read", args); }
     public static final int _OrderType_ScOrtCashOrder = 1;
     public static final int _OrderType_ScOrtIpoFpo = 2;
+    public static final int _SecOpenOrder_ScSooCoCode = 40;
     public static final int _SecOpenOrder_ScSooComOrderRef = 16;
     public static final int _SecOpenOrder_ScSooCuDepository = 1;
+    public static final int _SecOpenOrder_ScSooCuExRateAcc = 21;
+    public static final int _SecOpenOrder_ScSooCuNotes = 22;
     public static final int _SecOpenOrder_ScSooCuOrderAmount = 2;
+    public static final int _SecOpenOrder_ScSooCurrNo = 36;
     public static final int _SecOpenOrder_ScSooCurrPrice = 3;
     public static final int _SecOpenOrder_ScSooCustAccNo = 4;
+    public static final int _SecOpenOrder_ScSooCustNumber = 23;
+    public static final int _SecOpenOrder_ScSooDateTime = 38;
+    public static final int _SecOpenOrder_ScSooDealNarrative = 24;
     public static final int _SecOpenOrder_ScSooDealStatus = 5;
     public static final int _SecOpenOrder_ScSooDepository = 17;
+    public static final int _SecOpenOrder_ScSooDeptCode = 41;
+    public static final int _SecOpenOrder_ScSooExtCustodian = 25;
+    public static final int _SecOpenOrder_ScSooInputter = 37;
     public static final int _SecOpenOrder_ScSooInvestOptionType = 6;
+    public static final int _SecOpenOrder_ScSooLimitExpDate = 26;
     public static final int _SecOpenOrder_ScSooLocalRef = 7;
     public static final int _SecOpenOrder_ScSooNoNominal = 8;
+    public static final int _SecOpenOrder_ScSooNomineeCode = 27;
     public static final int _SecOpenOrder_ScSooOrderDate = 18;
+    public static final int _SecOpenOrder_ScSooOrderNominal = 28;
     public static final int _SecOpenOrder_ScSooOrderStatus = 19;
+    public static final int _SecOpenOrder_ScSooOrderTime = 29;
     public static final int _SecOpenOrder_ScSooOrderType = 9;
+    public static final int _SecOpenOrder_ScSooParentReference = 30;
+    public static final int _SecOpenOrder_ScSooRecordStatus = 35;
     public static final int _SecOpenOrder_ScSooReferenceNo = 14;
     public static final int _SecOpenOrder_ScSooSecuritiesCrDr = 20;
     public static final int _SecOpenOrder_ScSooSecurityAccnt = 10;
     public static final int _SecOpenOrder_ScSooSecurityNo = 11;
+    public static final int _SecOpenOrder_ScSooSettlementCcy = 31;
+    public static final int _SecOpenOrder_ScSooStockExchange = 32;
+    public static final int _SecOpenOrder_ScSooSubAccount = 33;
     public static final int _SecOpenOrder_ScSooSwitchOrder = 15;
     public static final int _SecOpenOrder_ScSooTradeCcy = 12;
     public static final int _SecOpenOrder_ScSooTransactionCode = 13;
+    public static final int _SecOpenOrder_ScSooTypeOfTrade = 34;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

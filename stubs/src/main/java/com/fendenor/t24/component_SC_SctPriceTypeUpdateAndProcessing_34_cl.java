@@ -12,7 +12,14 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends HostComp
     public jVar CalcConsid(Object... args) { return call("CalcConsid", args); }
     public jVar CalcCost(Object... args) { return call("CalcCost", args); }
     public jVar GetPriceForSecurity(Object... args) { return call("GetPriceForSecurity", args); }
+    public jVar PriceType_CacheRead(Object... args) { return table("PriceType_CacheRead", args); }
+    public jVar PriceType_Read(Object... args) { return table("PriceType_Read", args); }
     public jVar ScBakValPriceChangeDelete(Object... args) { return call("ScBakValPriceChangeDelete", args); }
+    public static final int _PriceType_PrtCalculationMethod = 1;
+    public static final int _PriceType_PrtDiscInstrument = 2;
+    public static final int _PriceType_PrtMultiplyFactor = 3;
+    public static final int _PriceType_PrtPercentage = 4;
+    public static final int _PriceType_PrtPriceBasis = 5;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,12 +9,58 @@ public class component_SC_SctServiceBasedOrders_26_cl extends HostComponent {
         super(session, "SC.SctServiceBasedOrders");
     }
 
+    public jVar AmScBrokerMovementWrite(Object... args) { return call("AmScBrokerMovementWrite", args); }
+    public jVar AmScBrokerMovement_Read(Object... args) { return table("AmScBrokerMovement_Read", args); }
+    public jVar AmScMovementLoad(Object... args) { return call("AmScMovementLoad", args); }
+    public jVar ScSooCustDetailWrite(Object... args) { return call("ScSooCustDetailWrite", args); }
     public jVar SecTradeCustDetail_Read(Object... args) { return table("SecTradeCustDetail_Read", args); }
     public jVar SecTradeCustDetail_ReadNau(Object... args) { return table("SecTradeCustDetail_ReadNau", args); }
+    public static final int _AmScBrokerMovement_BmDepository = 1;
+    public static final int _AmScBrokerMovement_BmLoadCompany = 2;
+    public static final int _AmScBrokerMovement_BmNominal = 3;
+    public static final int _AmScBrokerMovement_BmNomineeCode = 4;
+    public static final int _AmScBrokerMovement_BmParentReference = 5;
+    public static final int _AmScBrokerMovement_BmSecurityNo = 6;
+    public static final int _AmScBrokerMovement_BmServiceRef = 7;
+    public static final int _AmScBrokerMovement_BmThreadKey = 8;
+    public static final int _AmScBrokerMovement_BmTransactionCode = 9;
     public static final int _SecTradeCustDetail_StdBrAccNo = 1;
     public static final int _SecTradeCustDetail_StdCustActSuspCat = 2;
     public static final int _SecTradeCustDetail_StdCustSecAcc = 3;
     public static final int _SecTradeCustDetail_StdStatementNos = 4;
+    public static final int _SooCustDetail_ScdCoCode = 21;
+    public static final int _SooCustDetail_ScdCuDepository = 1;
+    public static final int _SooCustDetail_ScdCurrNo = 17;
+    public static final int _SooCustDetail_ScdCustAccNo = 2;
+    public static final int _SooCustDetail_ScdCustNumber = 3;
+    public static final int _SooCustDetail_ScdDateTime = 19;
+    public static final int _SooCustDetail_ScdDeptCode = 22;
+    public static final int _SooCustDetail_ScdExtCustodian = 4;
+    public static final int _SooCustDetail_ScdInputter = 18;
+    public static final int _SooCustDetail_ScdLimitExpDate = 5;
+    public static final int _SooCustDetail_ScdNoNominal = 6;
+    public static final int _SooCustDetail_ScdOrderType = 7;
+    public static final int _SooCustDetail_ScdRecordStatus = 16;
+    public static final int _SooCustDetail_ScdSecurityAccnt = 8;
+    public static final int _SooCustDetail_ScdSecurityNo = 9;
+    public static final int _SooCustDetail_ScdServiceRef = 10;
+    public static final int _SooCustDetail_ScdSettlementCcy = 11;
+    public static final int _SooCustDetail_ScdSubAccount = 12;
+    public static final int _SooCustDetail_ScdThreadKey = 13;
+    public static final int _SooCustDetail_ScdTradeCcy = 14;
+    public static final int _SooCustDetail_ScdTransactionCode = 15;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getFAmCompare(Object... at) { return getCommon("FAmCompare", at); }
+    public jVar getFAmCompareDetail(Object... at) { return getCommon("FAmCompareDetail", at); }
+    public jVar getFAmCriteria(Object... at) { return getCommon("FAmCriteria", at); }
+    public jVar getFnAmCompare(Object... at) { return getCommon("FnAmCompare", at); }
+    public jVar getFnAmCompareDetail(Object... at) { return getCommon("FnAmCompareDetail", at); }
+    public jVar getFnAmCriteria(Object... at) { return getCommon("FnAmCriteria", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setFAmCompare(Object... args) { return setCommon("FAmCompare", args); }
+    public jVar setFAmCompareDetail(Object... args) { return setCommon("FAmCompareDetail", args); }
+    public jVar setFAmCriteria(Object... args) { return setCommon("FAmCriteria", args); }
+    public jVar setFnAmCompare(Object... args) { return setCommon("FnAmCompare", args); }
+    public jVar setFnAmCompareDetail(Object... args) { return setCommon("FnAmCompareDetail", args); }
+    public jVar setFnAmCriteria(Object... args) { return setCommon("FnAmCriteria", args); }
 }

@@ -11,10 +11,17 @@ public class component_SC_ScvValuationUpdates_25_cl extends HostComponent {
 
     public jVar OlValSec(Object... args) { return call("OlValSec", args); }
     public jVar OlValSecLoad(Object... args) { return call("OlValSecLoad", args); }
+    public jVar PerfDetail_Read(Object... args) { return table("PerfDetail_Read", args); }
     public jVar PosAsset_Read(Object... args) { return table("PosAsset_Read", args); }
     public jVar ScHistValUpdateDelete(Object... args) { return call("ScHistValUpdateDelete", args); }
     public jVar SecAccCust_Read(Object... args) { return table("SecAccCust_Read", args); }
     public jVar ValPositions_Read(Object... args) { return table("ValPositions_Read", args); }
+    public jVar VehPortDateCon_Read(Object... args) { return table("VehPortDateCon_Read", args); }
+    public jVar WriteScValExtractLoad(Object... args) { return call("WriteScValExtractLoad", args); }
+    public static final int _PerfDetail_PerfInFlow = 1;
+    public static final int _PerfDetail_PerfOutFlow = 2;
+    public static final int _PerfDetail_PerfPerfDate = 3;
+    public static final int _PerfDetail_PerfValueEndDay = 4;
     public static final int _PosAsset_PasAccruedInt = 9;
     public static final int _PosAsset_PasApplication = 10;
     public static final int _PosAsset_PasCostPrice = 1;
@@ -28,6 +35,7 @@ public class component_SC_ScvValuationUpdates_25_cl extends HostComponent {
     public static final int _PosAsset_PasSecurityCcy = 14;
     public static final int _PosAsset_PasSecurityNo = 6;
     public static final int _PosAsset_PasSourceId = 15;
+    public static final int _PosAsset_PasUnderId = 17;
     public static final int _PosAsset_PasVDateCostBse = 7;
     public static final int _PosAsset_PasVDateCostRef = 8;
     public static final int _PosAsset_PasValueRefCcy = 16;

@@ -17,6 +17,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar Country_Read(Object... args) { return table("Country_Read", args); }
     public jVar DeptAcctOfficer_Read(Object... args) { return table("DeptAcctOfficer_Read", args); }
     public jVar DieterDate(Object... args) { return call("DieterDate", args); }
+    public jVar GetSettlementDefaults(Object... args) { return call("GetSettlementDefaults", args); }
     public jVar Holiday_CacheRead(Object... args) { return table("Holiday_CacheRead", args); }
     public jVar InTwoacca(Object... args) { return call("InTwoacca", args); }
     public jVar Region_Read(Object... args) { return table("Region_Read", args); }
@@ -56,6 +57,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _Region_EbRegCgIndexDate = 3;
     public static final int _Region_EbRegRegionName = 1;
     public static final int _Sector_EbSecDescription = 1;
+    public static final int _Transaction_AcTraNarrative = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

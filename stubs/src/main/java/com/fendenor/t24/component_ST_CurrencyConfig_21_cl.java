@@ -18,10 +18,11 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
     public static final int _CurrencyParam_EbCupDecimalName = 1;
     public static final int _Currency_EbCurBuyRate = 2;
     public static final int _Currency_EbCurCcyName = 1;
+    public static final int _Currency_EbCurCountryCode = 15;
     public static final int _Currency_EbCurCurrencyMarket = 3;
     public static final int _Currency_EbCurCustMedSpread = 4;
     public static final int _Currency_EbCurCustSmallSprd = 5;
-    public static final int _Currency_EbCurDateTime = 18;
+    public static final int _Currency_EbCurDateTime = 19;
     public static final int _Currency_EbCurDefaultSpread = 7;
     public static final int _Currency_EbCurFixedRate = 14;
     public static final int _Currency_EbCurMidRevalRate = 8;

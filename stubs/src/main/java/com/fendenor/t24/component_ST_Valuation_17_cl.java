@@ -13,6 +13,7 @@ public class component_ST_Valuation_17_cl extends HostComponent {
     public jVar AssetType_Read(Object... args) { return table("AssetType_Read", args); }
     public jVar SubAssetType_CacheRead(Object... args) { return table("SubAssetType_CacheRead", args); }
     public jVar SubAssetType_Read(Object... args) { return table("SubAssetType_Read", args); }
+    public static final int _AssetType_AssAssetDesc = 6;
     public static final int _AssetType_AssCgInclAccrInt = 1;
     public static final int _AssetType_AssCgInclExpense = 2;
     public static final int _AssetType_AssCgtBasePerc = 3;

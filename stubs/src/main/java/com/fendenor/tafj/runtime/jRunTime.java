@@ -813,6 +813,15 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return number(jVar.num(a).setScale(0, RoundingMode.DOWN));
     }
 
+    /** PWR(x, y): x raised to the power y (exact for a whole y, else as a double). */
+    protected jVar PWR(Object a, Object b) {
+        BigDecimal x = jVar.num(a), y = jVar.num(b);
+        if (y.signum() >= 0 && y.stripTrailingZeros().scale() <= 0) {
+            return number(x.pow(y.intValue()));
+        }
+        return number(BigDecimal.valueOf(Math.pow(x.doubleValue(), y.doubleValue())));
+    }
+
     /** DROUND(x, n): x rounded half up to n decimal places. */
     protected jVar DROUND(Object a, Object places) {
         return number(jVar.num(a).setScale(jVar.num(places).intValue(), RoundingMode.HALF_UP));

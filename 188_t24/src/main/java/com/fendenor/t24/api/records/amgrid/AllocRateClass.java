@@ -61,7 +61,7 @@ public class AllocRateClass extends T24TypesAbstractConvertible {
 	}
 
 	protected AllocRateClass setJSONString(String jsonString,
-			Class<? extends T24TypesAbstractConvertible> type) {
+			Class<?> type) {
 		JSONObject jpointer= null;
 		String defValues = null;
 		String msgAt = null;
@@ -98,7 +98,7 @@ protected void reset() {
 }
 
 protected AllocRateClass setJSON(Object jsonDocument,
-		Class<? extends T24TypesAbstractConvertible> type) {
+		Class<?> type) {
 	return setJSONString(jsonDocument.toString(), type);
 }
 
