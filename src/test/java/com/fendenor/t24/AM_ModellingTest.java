@@ -1,0 +1,61 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_AM_Modelling_17_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+/** 188_t24: the AM.* tables, the batch jobs' SELECT routines and the E.AM enquiries of AM.Modelling. */
+class AM_ModellingTest extends PartTest {
+    /** The names that the FIELDS routine's Table.add… calls gave, in order (a field's position is its index + 1). */
+    private List<String> fieldsAdded() {
+        return hostCalls().stream().filter(c -> c.startsWith("EB.Template.TableAdd"))
+                .map(c -> c.substring(c.indexOf('(') + 1).split("[,)]", -1)[0].replaceFirst("^(XX[<>.-])+", "")).collect(Collectors.toList());
+    }
+
+    @Test
+    void tablesDefineTheirFieldsAtTheComponentsPositions() {
+        run("AM.GRP.POS.FIELDS");
+        List<String> pos = fieldsAdded();
+        assertEquals("CODE", pos.get(_GrpPos_GpsCode - 1));
+        assertEquals("PRICE", pos.get(_GrpPos_GpsPrice - 1));
+        hostCalls().clear();
+        run("AM.GRP.GRID.FIELDS");
+        List<String> grid = fieldsAdded();
+        assertEquals("MODEL.MIN", grid.get(_GrpGrid_GgrModelMin - 1).replaceFirst("^XX\\.", ""));
+        assertEquals("SELL.SECURITIES", grid.get(_GrpGrid_GgrSellSecurities - 1));
+        hostCalls().clear();
+        // AM.COMPARE.DETAIL takes AM.COMPARE's field definitions, which AM.COM.FIELD.DEFINITIONS (the component's
+        // ComFieldDefinitions) gives
+        run("AM.COMPARE.DETAIL.FIELDS");
+        String props = hostCalls().stream().filter(c -> c.startsWith("EB.SystemTables.SetFieldProperties(")).findFirst().orElseThrow();
+        String[] names = props.substring(props.indexOf('(') + 1).split(", ")[0].split("\\^");
+        assertEquals("SESSION", names[_CompareDetail_CmdSession - 1]);
+        assertEquals("XX-RAISE.CASH.AMT", names[_CompareDetail_CmdRaiseCashAmt - 1]);
+        assertTrue(hostCalls().contains("EB.SystemTables.SetIdProperties(COMPARE.CODE, 15, A, , )"));
+    }
+
+    @Test
+    void posTypeEnquiryListsEachTypeOnce() throws Exception {
+        record("F.AM.POS", "P1", lines(_Pos_PosType, "EQ]BD]EQ]MM"));
+        common("EB.Reports", "OData", "P1*SAM");
+        run("E.AM.GET.POS.TYPE");
+        assertEquals("( EQ + BD + MM )", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "NOPE*SAM");
+        run("E.AM.GET.POS.TYPE");
+        assertEquals("(  )", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void batchSelectsBuildTheirListsFromTheDasQueries() {
+        run("AM.BLD.MODEL.SELECT");
+        assertEquals(List.of("EB.DataAccess.Das(AM.DYNAMIC.MODEL, 7, , )", "EB.Service.BatchBuildList(, )"), hostCalls());
+        hostCalls().clear();
+        run("AM.REBUILD.AXIS.SELECT");
+        assertEquals("EB.DataAccess.Das(AM.COMPARE, 4, YES^YES^Online, )", hostCalls().get(0));
+    }
+}
