@@ -58,4 +58,19 @@ class AM_ModellingTest extends PartTest {
         run("AM.REBUILD.AXIS.SELECT");
         assertEquals("EB.DataAccess.Das(AM.COMPARE, 4, YES^YES^Online, )", hostCalls().get(0));
     }
+
+    @Test
+    void cobRebalanceStartsAComparisonDetailForEachPortfolioThread() throws Exception {
+        record("F.AM.COMPARE", "CMP1", lines(_Compare_ComDescription, "Rebalance test"));
+        common("EB.SystemTables", "Today", "20240315");
+        run("AM.COB.REBALANCE", "SAM1_C_CMP1");
+        String detail = readRecord("F.AM.COMPARE.DETAIL", "CMP1/SAM1").replace('\n', '^');
+        assertEquals("CMP1", field(detail, _CompareDetail_CmdSession));
+        assertEquals("SAM1", field(detail, _CompareDetail_CmdPortfolioNo));
+        assertEquals("Rebalance test", field(detail, _Compare_ComDescription));
+        // a thread that is not a comparison's (C) one is left alone
+        hostCalls().clear();
+        run("AM.COB.REBALANCE", "SAM2_X_CMP1");
+        assertEquals(List.of(), hostCalls());
+    }
 }

@@ -2,17 +2,47 @@ package com.fendenor.t24;
 
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 
 /**
  * Entry point of the AM.Modelling component, whose routines (AM.GRID.BUILD, AM.REBALANCE.RUN, AM.COMPARE.SELECT,
  * AM.COM.FIELD.DEFINITIONS …) and tables (AM.COMPARE.DETAIL, AM.GRP.GRID, AM.GRP.POS, AM.RECOMMEND.PORTF …) part 188
  * holds. Each method hands its arguments on to the routine of its name; the commons live in the session's named
- * commons and the table methods read and write the data folder, as HostComponent keeps them. The positions of
- * AM.COMPARE.DETAIL, AM.GRP.GRID and AM.GRP.POS are those their FIELDS routines give.
+ * commons as HostComponent keeps them; the table methods read and write the component's files F.AM.<TABLE>. The positions of
+ * AM.COMPARE and AM.COMPARE.DETAIL (AM.COM.FIELD.DEFINITIONS), AM.GRP.GRID and AM.GRP.POS are those their FIELDS
+ * routines give, the audit fields after the table's own.
  */
 public class component_AM_Modelling_17_cl extends HostComponent {
     public component_AM_Modelling_17_cl(jSession session) {
         super(session, "AM.Modelling");
+    }
+
+    /**
+     * A table method on the component's own table AM.TYPE (file F.AM.TYPE, $NAU or $HIS for those forms; a type
+     * that starts with Am, AmAxisMember, is AM.AXIS.MEMBER): Type_Read…(key, error) gives the record (empty, with
+     * the error set as F.READ sets it, when there is none), Type_Write…(key, record) writes it, Type_Delete…(key)
+     * deletes it. The call is logged as the host's table methods are.
+     */
+    @Override
+    protected jVar table(String method, Object... args) {
+        session.logHostCall("AM.Modelling", method, args);
+        String type = method.substring(0, method.lastIndexOf('_')), form = method.substring(type.length() + 1);
+        String suffix = form.endsWith("Nau") ? "$NAU" : form.endsWith("His") ? "$HIS" : "";
+        String table = type.replaceAll("(?<=.)(?=[A-Z])", ".").toUpperCase();
+        String file = "F." + (table.startsWith("AM.") ? "" : "AM.") + table + suffix;
+        component_EB_DataAccess_17_clBase files = new component_EB_DataAccess_17_clBase(session, "EB.DataAccess");
+        Object key = args.length > 0 ? args[0] : "";
+        if (form.startsWith("Write")) {
+            files.FWrite(file, key, args.length > 1 ? args[1] : "");
+            return jVarFactory.get();
+        }
+        if (form.startsWith("Delete")) {
+            files.FDelete(file, key);
+            return jVarFactory.get();
+        }
+        jVar record = jVarFactory.get();
+        files.FRead(file, key, record, null, args.length > 1 ? args[1] : null);
+        return record;
     }
 
     public jVar AmAxisMember_Delete(Object... args) { return table("AmAxisMember_Delete", args); }
@@ -188,69 +218,69 @@ public class component_AM_Modelling_17_cl extends HostComponent {
     public static final int _CompareDetail_CmdRaiseCashCcy = 59;
     public static final int _CompareDetail_CmdRaiseCashPort = 61;
     public static final int _CompareDetail_CmdSession = 2;
-    public static final int _Compare_ComAuditDateTime = 74;
-    public static final int _Compare_ComAuthoriser = 70;
-    public static final int _Compare_ComAxis = 1;
-    public static final int _Compare_ComCashNdays = 2;
-    public static final int _Compare_ComCashOverdraft = 3;
-    public static final int _Compare_ComCheckOrder = 4;
-    public static final int _Compare_ComCoCode = 71;
-    public static final int _Compare_ComCompare = 6;
-    public static final int _Compare_ComCompareNo = 61;
-    public static final int _Compare_ComConsolidate = 7;
-    public static final int _Compare_ComConsolidateCcy = 8;
-    public static final int _Compare_ComCriteria = 9;
-    public static final int _Compare_ComDateTime = 69;
-    public static final int _Compare_ComDescription = 10;
-    public static final int _Compare_ComDeviation = 11;
-    public static final int _Compare_ComExcludePortfolios = 12;
-    public static final int _Compare_ComField = 13;
-    public static final int _Compare_ComGenerateOrder = 19;
-    public static final int _Compare_ComGridCode = 20;
-    public static final int _Compare_ComGroupCode = 21;
-    public static final int _Compare_ComGrpCashOverdraft = 22;
-    public static final int _Compare_ComGrpDeviation = 23;
-    public static final int _Compare_ComGrpGridCode = 24;
-    public static final int _Compare_ComGrpOutbound = 25;
-    public static final int _Compare_ComLastActions = 26;
-    public static final int _Compare_ComLastCompare = 27;
-    public static final int _Compare_ComLocalRef = 28;
-    public static final int _Compare_ComManualSelected = 29;
-    public static final int _Compare_ComMatrix = 30;
-    public static final int _Compare_ComNoOrdGen = 62;
-    public static final int _Compare_ComOpenOrders = 63;
-    public static final int _Compare_ComOperand = 31;
-    public static final int _Compare_ComOrdGenHow = 64;
-    public static final int _Compare_ComOutbound = 32;
-    public static final int _Compare_ComParentChild = 33;
-    public static final int _Compare_ComParentReference = 34;
-    public static final int _Compare_ComPortfolioNo = 35;
-    public static final int _Compare_ComPriceSet = 36;
-    public static final int _Compare_ComProErrors = 37;
-    public static final int _Compare_ComRblOutputType = 38;
-    public static final int _Compare_ComRblRoundBuy = 39;
-    public static final int _Compare_ComRblRoundSell = 40;
-    public static final int _Compare_ComReasonType = 41;
-    public static final int _Compare_ComReasonTypeDesc = 42;
-    public static final int _Compare_ComRebalBuy = 43;
-    public static final int _Compare_ComRebalSell = 44;
-    public static final int _Compare_ComRebalanceLevel = 45;
-    public static final int _Compare_ComRoundingType = 46;
-    public static final int _Compare_ComSamCode = 47;
-    public static final int _Compare_ComSamCounter = 48;
-    public static final int _Compare_ComScenario = 49;
-    public static final int _Compare_ComScenarioList = 50;
-    public static final int _Compare_ComScenarioSaved = 65;
-    public static final int _Compare_ComSession = 51;
-    public static final int _Compare_ComSessionType = 52;
-    public static final int _Compare_ComShadowModel = 53;
-    public static final int _Compare_ComStart = 54;
+    public static final int _Compare_ComAuditDateTime = 90;
+    public static final int _Compare_ComAuthoriser = 86;
+    public static final int _Compare_ComAxis = 23;
+    public static final int _Compare_ComCashNdays = 52;
+    public static final int _Compare_ComCashOverdraft = 40;
+    public static final int _Compare_ComCheckOrder = 33;
+    public static final int _Compare_ComCoCode = 87;
+    public static final int _Compare_ComCompare = 18;
+    public static final int _Compare_ComCompareNo = 4;
+    public static final int _Compare_ComConsolidate = 12;
+    public static final int _Compare_ComConsolidateCcy = 13;
+    public static final int _Compare_ComCriteria = 7;
+    public static final int _Compare_ComDateTime = 85;
+    public static final int _Compare_ComDescription = 1;
+    public static final int _Compare_ComDeviation = 38;
+    public static final int _Compare_ComExcludePortfolios = 16;
+    public static final int _Compare_ComField = 8;
+    public static final int _Compare_ComGenerateOrder = 22;
+    public static final int _Compare_ComGridCode = 43;
+    public static final int _Compare_ComGroupCode = 62;
+    public static final int _Compare_ComGrpCashOverdraft = 65;
+    public static final int _Compare_ComGrpDeviation = 63;
+    public static final int _Compare_ComGrpGridCode = 66;
+    public static final int _Compare_ComGrpOutbound = 64;
+    public static final int _Compare_ComLastActions = 50;
+    public static final int _Compare_ComLastCompare = 41;
+    public static final int _Compare_ComLocalRef = 80;
+    public static final int _Compare_ComManualSelected = 42;
+    public static final int _Compare_ComMatrix = 11;
+    public static final int _Compare_ComNoOrdGen = 31;
+    public static final int _Compare_ComOpenOrders = 15;
+    public static final int _Compare_ComOperand = 9;
+    public static final int _Compare_ComOrdGenHow = 32;
+    public static final int _Compare_ComOutbound = 39;
+    public static final int _Compare_ComParentChild = 71;
+    public static final int _Compare_ComParentReference = 72;
+    public static final int _Compare_ComPortfolioNo = 5;
+    public static final int _Compare_ComPriceSet = 51;
+    public static final int _Compare_ComProErrors = 53;
+    public static final int _Compare_ComRblOutputType = 6;
+    public static final int _Compare_ComRblRoundBuy = 69;
+    public static final int _Compare_ComRblRoundSell = 70;
+    public static final int _Compare_ComReasonType = 67;
+    public static final int _Compare_ComReasonTypeDesc = 68;
+    public static final int _Compare_ComRebalBuy = 21;
+    public static final int _Compare_ComRebalSell = 20;
+    public static final int _Compare_ComRebalanceLevel = 58;
+    public static final int _Compare_ComRoundingType = 14;
+    public static final int _Compare_ComSamCode = 37;
+    public static final int _Compare_ComSamCounter = 49;
+    public static final int _Compare_ComScenario = 46;
+    public static final int _Compare_ComScenarioList = 47;
+    public static final int _Compare_ComScenarioSaved = 48;
+    public static final int _Compare_ComSession = 2;
+    public static final int _Compare_ComSessionType = 3;
+    public static final int _Compare_ComShadowModel = 34;
+    public static final int _Compare_ComStart = 36;
     public static final int _Compare_ComSvcDate = 55;
-    public static final int _Compare_ComSvcMesg = 56;
-    public static final int _Compare_ComSvcTime = 57;
-    public static final int _Compare_ComSvcWho = 58;
-    public static final int _Compare_ComValuatePortfolio = 59;
-    public static final int _Compare_ComValue = 60;
+    public static final int _Compare_ComSvcMesg = 54;
+    public static final int _Compare_ComSvcTime = 56;
+    public static final int _Compare_ComSvcWho = 57;
+    public static final int _Compare_ComValuatePortfolio = 17;
+    public static final int _Compare_ComValue = 10;
     public static final int _GridFmtParam_GrparDispChar = 1;
     public static final int _GridFmtParam_GrparDispFormat = 2;
     public static final int _GridFmtParam_GrparDispLine = 3;
