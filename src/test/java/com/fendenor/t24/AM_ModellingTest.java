@@ -40,7 +40,7 @@ class AM_ModellingTest extends PartTest {
     }
 
     @Test
-    void posTypeEnquiryListsEachTypeOnce() throws Exception {
+    void enquiriesShowThePositionTypesAndReferenceCodes() throws Exception {
         record("F.AM.POS", "P1", lines(_Pos_PosType, "EQ]BD]EQ]MM"));
         common("EB.Reports", "OData", "P1*SAM");
         run("E.AM.GET.POS.TYPE");
@@ -48,6 +48,15 @@ class AM_ModellingTest extends PartTest {
         common("EB.Reports", "OData", "NOPE*SAM");
         run("E.AM.GET.POS.TYPE");
         assertEquals("(  )", common("EB.Reports", "OData"));
+        // a grid reference gives its codes, one a word; an unknown one is a fatal error
+        record("F.AM.GRID.REFERENCE", "REF1", lines(_GridReference_RefCode, "SEC1]SEC2"));
+        common("EB.Reports", "OData", "REF1");
+        run("E.AM.GET.REFERENCE");
+        assertEquals("SEC1 SEC2", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "NOPE");
+        run("E.AM.GET.REFERENCE");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+        assertEquals("EB.ErrorProcessing.FatalError(AM.GET.REFERENCE)", hostCalls().get(hostCalls().size() - 1));
     }
 
     @Test
