@@ -120,6 +120,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _StandardSelection_SslUsrFieldName = 3;
     public static final int _StandardSelection_SslUsrFieldNo = 4;
     public static final int _StandardSelection_SslUsrLangField = 11;
+    public static final int _StandardSelection_SslUsrSingleMult = 14;
     public static final int _StandardSelection_SslUsrType = 12;
     public static final int _SysDim = 500;
     public static final int _SystemId_SidApplication = 1;
@@ -145,6 +146,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar clearF(Object... args) { return call("clearF", args); }
     public jVar clearN(Object... args) { return call("clearN", args); }
     public jVar clearRNew(Object... args) { return call("clearRNew", args); }
+    public jVar clearRNewLast(Object... args) { return call("clearRNewLast", args); }
     public jVar clearROld(Object... args) { return call("clearROld", args); }
     public jVar clearT(Object... args) { return call("clearT", args); }
     public jVar getA(Object... at) { return getCommon("A", at); }
@@ -172,6 +174,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getDynArrayFromRNewLast(Object... at) { return getCommon("RNewLast", at); }
     public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
+    public jVar getDynArrayFromT(Object... at) { return getCommon("T", at); }
     public jVar getE(Object... at) { return getCommon("E", at); }
     public jVar getEndError(Object... at) { return getCommon("EndError", at); }
     public jVar getEtext(Object... at) { return getCommon("Etext", at); }
@@ -269,6 +272,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setEndError(Object... args) { return setCommon("EndError", args); }
     public jVar setEtext(Object... args) { return setCommon("Etext", args); }
     public jVar setF(Object... args) { return setCommon("F", args); }
+    public jVar setFCurrency(Object... args) { return setCommon("FCurrency", args); }
     public jVar setFFile(Object... args) { return setCommon("FFile", args); }
     public jVar setFFileHis(Object... args) { return setCommon("FFileHis", args); }
     public jVar setFFileNau(Object... args) { return setCommon("FFileNau", args); }
@@ -284,6 +288,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setIdF(Object... args) { return setCommon("IdF", args); }
     public jVar setIdN(Object... args) { return setCommon("IdN", args); }
     public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
+    public jVar setIdNewLast(Object... args) { return setCommon("IdNewLast", args); }
     public jVar setIdOld(Object... args) { return setCommon("IdOld", args); }
     public jVar setIdT(Object... args) { return setCommon("IdT", args); }
     public jVar setInputBuffer(Object... args) { return setCommon("InputBuffer", args); }

@@ -12,6 +12,7 @@ public class component_SC_Config_14_cl extends HostComponent {
     public jVar CustomerSecurity_Read(Object... args) { return table("CustomerSecurity_Read", args); }
     public jVar DelInstr_CacheRead(Object... args) { return table("DelInstr_CacheRead", args); }
     public jVar GetTransType(Object... args) { return call("GetTransType", args); }
+    public jVar Industry_Read(Object... args) { return table("Industry_Read", args); }
     public jVar Parameter_CacheRead(Object... args) { return table("Parameter_CacheRead", args); }
     public jVar ScTraCode_CacheRead(Object... args) { return table("ScTraCode_CacheRead", args); }
     public jVar ScTraCode_Read(Object... args) { return table("ScTraCode_Read", args); }
@@ -24,13 +25,19 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _CustomerSecurity_CscCustomerType = 1;
     public static final int _CustomerSecurity_CscEffektenhaendler = 2;
     public static final int _DelInstr_DliWithPaymentFlag = 1;
+    public static final int _Industry_IndDescription = 1;
     public static final int _Parameter_ParamCantonalRounding = 6;
     public static final int _Parameter_ParamCgBaseUpdate = 2;
+    public static final int _Parameter_ParamConstraintFailure = 11;
     public static final int _Parameter_ParamCouponType = 7;
     public static final int _Parameter_ParamDefaultCcyMarket = 3;
     public static final int _Parameter_ParamExemptEbvFees = 8;
+    public static final int _Parameter_ParamExtCrTxn = 12;
+    public static final int _Parameter_ParamExtDrTxn = 13;
     public static final int _Parameter_ParamInflIndxMeth = 4;
     public static final int _Parameter_ParamLocalStockExch = 9;
+    public static final int _Parameter_ParamPriceAsset = 14;
+    public static final int _Parameter_ParamPriceDays = 15;
     public static final int _Parameter_ParamScLocalTrading = 5;
     public static final int _Parameter_ParamSepDepository = 1;
     public static final int _Parameter_ParamTaxSubroutine = 10;
@@ -44,6 +51,8 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _StdSecTrade_SstClMisDbTransCd = 6;
     public static final int _StdSecTrade_SstClMiscFeesCat = 7;
     public static final int _StdSecTrade_SstFreCode = 1;
+    public static final int _StdSecTrade_SstOpnOrdCrCode = 12;
+    public static final int _StdSecTrade_SstOpnOrdDrCode = 13;
     public static final int _StdSecTrade_SstSpecSubAssets = 8;
     public static final int _StdSecTrade_SstStampCrTransCde = 9;
     public static final int _StdSecTrade_SstStampDbTransCde = 10;
@@ -53,6 +62,8 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _StockExchange_SteDomicile = 3;
     public static final int _StockExchange_SteShortDescr = 4;
     public static final int _TransName_TnmShortName = 1;
+    public static final int _TransType_TrnFinCrTraCode = 3;
+    public static final int _TransType_TrnFinDrTraCode = 4;
     public static final int _TransType_TrnSecurityCrCode = 1;
     public static final int _TransType_TrnSecurityDrCode = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

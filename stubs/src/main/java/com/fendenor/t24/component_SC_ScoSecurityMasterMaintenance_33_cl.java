@@ -9,6 +9,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
         super(session, "SC.ScoSecurityMasterMaintenance");
     }
 
+    public jVar GetRateChDate(Object... args) { return call("GetRateChDate", args); }
     public jVar InTwosec(Object... args) { return call("InTwosec", args); }
     public jVar SecurityActDelete(Object... args) { return call("SecurityActDelete", args); }
     public jVar SecurityMasterLock(Object... args) { return call("SecurityMasterLock", args); }
@@ -16,6 +17,8 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public jVar SecurityMaster_CacheRead(Object... args) { return table("SecurityMaster_CacheRead", args); }
     public jVar SecurityMaster_Read(Object... args) { return table("SecurityMaster_Read", args); }
     public static final int _SecurityMaster_ScmAccrualStartDate = 9;
+    public static final int _SecurityMaster_ScmAmMinRounding = 42;
+    public static final int _SecurityMaster_ScmBlockingDate = 40;
     public static final int _SecurityMaster_ScmBondOrShare = 10;
     public static final int _SecurityMaster_ScmCertOfDeposit = 29;
     public static final int _SecurityMaster_ScmCgInclAccrInt = 11;
@@ -24,9 +27,14 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmCompanyDomicile = 14;
     public static final int _SecurityMaster_ScmCompanyName = 30;
     public static final int _SecurityMaster_ScmCouponTaxCode = 31;
+    public static final int _SecurityMaster_ScmDateLastPrice = 41;
     public static final int _SecurityMaster_ScmDescript = 15;
+    public static final int _SecurityMaster_ScmDiscYldPerc = 43;
     public static final int _SecurityMaster_ScmISIN = 6;
+    public static final int _SecurityMaster_ScmIndustryCode = 44;
+    public static final int _SecurityMaster_ScmIntPaymentDate = 45;
     public static final int _SecurityMaster_ScmInterestDayBasis = 32;
+    public static final int _SecurityMaster_ScmInterestRate = 46;
     public static final int _SecurityMaster_ScmIssueDate = 33;
     public static final int _SecurityMaster_ScmIssuePrice = 34;
     public static final int _SecurityMaster_ScmLastPrice = 2;
@@ -34,9 +42,12 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmMaturityDate = 35;
     public static final int _SecurityMaster_ScmMutualFund = 36;
     public static final int _SecurityMaster_ScmNewSecurityNo = 16;
+    public static final int _SecurityMaster_ScmNoOfPayments = 47;
+    public static final int _SecurityMaster_ScmOddLotUnits = 48;
     public static final int _SecurityMaster_ScmOldSecurityNo = 17;
     public static final int _SecurityMaster_ScmOriginalYield = 37;
     public static final int _SecurityMaster_ScmPriceCurrency = 18;
+    public static final int _SecurityMaster_ScmPriceType = 49;
     public static final int _SecurityMaster_ScmReacqDropLoss = 19;
     public static final int _SecurityMaster_ScmReacqPrd = 20;
     public static final int _SecurityMaster_ScmRedemPrice = 38;
