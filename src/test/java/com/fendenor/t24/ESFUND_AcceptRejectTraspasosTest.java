@@ -47,7 +47,7 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
             public jVar SecurityTransfer_Read(Object... a) { return read("SecurityTransfer", a[0]); }
         });
         session.putComponentInCache("SC.SctCapitalGains", new component_SC_SctCapitalGains_21_cl(session) {
-            public jVar CgTxnBase_Read(Object... a) { return read("CgTxnBase", a[0]); }
+            public jVar CgTxnBase_Read(Object key, Object options) { return read("CgTxnBase", key); }
         });
         session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
             public jVar MultiGetLocRef(Object... a) { return ((jVar) a[2]).set("2"); }

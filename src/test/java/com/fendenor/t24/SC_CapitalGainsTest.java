@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgBaseBuilder_CgBbuSelectedIds;
+import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgPortfolioCalc_CgCpcNoOfRecSelctd;
+import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgPortfolioCalc_CgCpcStatus;
 import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgTaperRelief_CgTprHeldPeriod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -31,9 +33,9 @@ class SC_CapitalGainsTest extends PartTest {
                 Map.entry("CG.CA.RULES.FIELDS", "TableAddfielddefinition("),
                 Map.entry("CG.DISALLOWED.DETS.FIELDS", "TableAddfielddefinition(XX<PUR.TXN.ID, 60, A, )"),
                 Map.entry("CG.ENH.MANUAL.INPUT.FIELDS", "TableAddfielddefinition("),
-                Map.entry("CG.FC.MIGRATE.INPUT.FIELDS", "SC.SctCapitalGains.CgTxnBaseEnhlifoFields()"),
+                Map.entry("CG.FC.MIGRATE.INPUT.FIELDS", "SetIdProperties(CUST.GRP.SEC.ENT, 120.1, A, , )"),
                 Map.entry("CG.MANUAL.ALLOC.FIELDS", "TableAddfielddefinition(XX<TRADE.DATE.TIME"),
-                Map.entry("CG.MIGRATE.INPUT.FIELDS", "SC.SctCapitalGains.CgTxnBaseFields()"),
+                Map.entry("CG.MIGRATE.INPUT.FIELDS", "TableAddfielddefinition("),
                 Map.entry("CG.PARAMETER.FIELDS", "TableAddfielddefinition("),
                 Map.entry("CG.PARAM.CONDITION.FIELD.DEFINITION", "SetFieldProperties(XX.LL.DESCRIPTION^XX<APP.APPLI^"),
                 Map.entry("CG.PORTFOLIO.BUILD.FIELDS", "TableAddfielddefinition("),
@@ -43,7 +45,7 @@ class SC_CapitalGainsTest extends PartTest {
                 Map.entry("CG.TAPER.RELIEF.FIELD.DEFINITIONS", "SetFieldProperties(XX.LL.DESCRIPTION^PUR.QUAL.DATE^"),
                 Map.entry("CG.TXN.BASE.ENHLIFO.FIELDS", "SetIdProperties(CUST.GRP.SEC.ENT, 120.1, A, , )"),
                 Map.entry("CG.TXN.BASE.FIELDS", "TableAddfielddefinition("),
-                Map.entry("CG.TXN.BASE.LIFO.FIELDS", "SC.SctCapitalGains.CgTxnBaseFields()"),
+                Map.entry("CG.TXN.BASE.LIFO.FIELDS", "TableAddfielddefinition("),
                 Map.entry("CG.TXN.DETS.FIELDS", "TableAddfielddefinition("),
                 Map.entry("CG.TXN.REVERSAL.HISTORY.FIELDS", "SetIdProperties(CG.TXN.REV.HIS, 69.1, A, , )"),
                 Map.entry("CG.TXN.RULES.FIELD.DEFINITIONS", "SetFieldProperties(TRANSACTION.NAME^SUB.ASSET.TYPE^"),
@@ -92,8 +94,12 @@ class SC_CapitalGainsTest extends PartTest {
         run("EOD.BUILD.CG.TXN.BASE.SELECT");
         // B9 has no record: its empty list adds one empty id; T1 is listed once
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, T3^T1^^T2)"), hostCalls().toString());
+        // the record routine hands its id to the part's SC.BUILD.CG.BASE, which selects the company's positions
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "SC"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
         run("EOD.BUILD.CG.TXN.BASE", "T3");
-        assertTrue(hostCalls().contains("SC.SctCapitalGains.ScBuildCgBase(T3)"));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(SECURITY.POSITION, 13, GB0010001, )"), hostCalls().toString());
+        assertTrue(hostCalls().contains("SC.ScvConfig.PortfolioGrouping_Read(T3, )"));
     }
 
     @Test
@@ -111,14 +117,20 @@ class SC_CapitalGainsTest extends PartTest {
     }
 
     @Test
-    void recalcAndCplStatusJobsSelectTheirWorkFile() {
+    void recalcAndCplStatusJobsSelectTheirWorkFile() throws Exception {
         run("SC.RECALC.EXCH.CG.PORTFOLIO.SELECT");
         assertTrue(hostCalls().contains("EB.DataAccess.Das(SC.RECALC.EXCH.CG.WRK, 2, , )"));
         session.getHostCalls().clear();
         run("SC.UPDATE.CPL.STATUS.SELECT");
         assertTrue(hostCalls().contains("EB.DataAccess.Das(SC.RECALC.EXCH.CG.WRK, 1, , )"));
-        run("SC.UPDATE.CPL.STATUS", "W1");
-        assertTrue(hostCalls().contains("SC.SctCapitalGains.RecalcExchCgWrk_Read(W1, )"));
+        // the work record's count goes to the ACTIVATED calc record of its period end, now PROCESSED
+        record("F.SC.RECALC.EXCH.CG.WRK", "W1*20240331", "7");
+        record("F.CG.PORTFOLIO.CALC", "20240331", lines(_CgPortfolioCalc_CgCpcStatus, "ACTIVATED"));
+        run("SC.UPDATE.CPL.STATUS", "W1*20240331");
+        String calc = readRecord("F.CG.PORTFOLIO.CALC", "20240331").replace('\n', '^');
+        assertEquals("PROCESSED", field(calc, _CgPortfolioCalc_CgCpcStatus));
+        assertEquals("7", field(calc, _CgPortfolioCalc_CgCpcNoOfRecSelctd));
+        assertEquals(null, readRecord("F.SC.RECALC.EXCH.CG.WRK", "W1*20240331"));
     }
 
     @Test
