@@ -167,4 +167,40 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("LIFO", second.getCgMethod().getValue());
         assertEquals(typed, new jVar(record.toStructure().toString()).toExternalString());
     }
+
+    @Test
+    void loadStepsTakeTheirParameters() {
+        Map<String, String> params = Map.of(
+                "F.SC.PARAMETER", fields(component_SC_Config_14_cl._Parameter_ParamCgBaseUpdate, "RULES"),
+                "F.CG.PARAMETER", fields(component_SC_SctCapitalGains_21_cl._CgParameter_CgParStapleOfsVersion, "SEC.TRADE,STAPLE"),
+                "F.SC.STD.POS.TRANSF", fields(component_SC_Config_14_cl._StdPosTransf_SptDefaultCounterparty, "CPTY1"));
+        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
+            public jVar EbReadParameter(Object... a) { return ((jVar) a[3]).set(Start.marks(params.getOrDefault(a[0].toString(), ""))); }
+        });
+        run("EOD.BUILD.CG.TXN.BASE.LOAD");
+        assertEquals("RULES", common("SC.SctCapitalGains", "CgBaseUpdate"));
+        assertEquals("1", common("SC.SctCapitalGains", "BaseUpdateReqd"));
+        assertEquals("F.CG.BASE.BUILDER", common("SC.SctCapitalGains", "FnCgBaseBuilder"));
+        run("SC.PROCESS.STAPLING.ARRANGEMENT.LOAD");
+        assertEquals("SEC.TRADE,STAPLE", common("SC.SctCapitalGains", "StapleOfsVersion"));
+        assertEquals("CPTY1", common("SC.SctCapitalGains", "StapleCpty"));
+        assertEquals("", common("SC.SctCapitalGains", "StapleDelInstr")); // no SC.STD.SEC.TRADE record
+    }
+
+    @Test
+    void validationsRefuseMissingInput() {
+        Map<String, String> errors = Map.of("CG.INVENTORY.METHOD.VALIDATE", "SC-MAND.INP",
+                "SC.STAPLED.COMPONENT.VALIDATE", "SC-PRIMARY.CHILD.ONE.MAND",
+                "CG.MANUAL.ALLOC.VALIDATE", "SC-TXN.BASE.NOT.FOUND", "CG.ENH.MANUAL.INPUT.VALIDATE", "SC-TXN.BASE.NOT.FOUND");
+        errors.forEach((routine, error) -> {
+            common("EB.SystemTables", "RNew", "");
+            common("EB.SystemTables", "Etext", "");
+            run(routine);
+            assertEquals(error, common("EB.SystemTables", "Etext"), routine);
+        });
+        // the CG parameter takes FIFO as its method when none is given
+        common("EB.SystemTables", "RNew", "");
+        run("CG.PARAMETER.VALIDATE");
+        assertEquals("FIFO", field(common("EB.SystemTables", "RNew"), component_SC_SctCapitalGains_21_cl._CgParameter_CgParCgMethod));
+    }
 }
