@@ -203,4 +203,32 @@ class SC_CapitalGainsTest extends PartTest {
         run("CG.PARAMETER.VALIDATE");
         assertEquals("FIFO", field(common("EB.SystemTables", "RNew"), component_SC_SctCapitalGains_21_cl._CgParameter_CgParCgMethod));
     }
+
+    @Test
+    void conversionsRewriteEachRecordOnce() throws Exception {
+        record("F.FILE.CONTROL", "CG.TXN.BASE", "CG TXN BASE", "", "");
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        run("CONV.CG.TXN.BASE.G12.1");
+        assertEquals("CG TXN BASE\n\n$NAU]$HIS", readRecord("F.FILE.CONTROL", "CG.TXN.BASE"));
+        assertTrue(hostCalls().contains("CALL.EBS.CREATE.FILE(CG.TXN.BASE, , )"));
+        run("CONV.CG.TXN.BASE.G12.1");
+        assertEquals("CONVERSION ALREADY DONE", common("EB.SystemTables", "Text"));
+        // a base id of one dot moves under portfolio.group.security (no grouping: the portfolio); others stay
+        record("F.CG.TXN.BASE", "P1.SEC1", "SEC1", "1000");
+        record("F.CG.TXN.BASE", "P2.SEC2.OLD", "X");
+        run("CONV.CG.TXN.BASE.G13.1");
+        assertEquals(null, readRecord("F.CG.TXN.BASE", "P1.SEC1"));
+        assertTrue(readRecord("F.CG.TXN.BASE", "P1.P1.SEC1").startsWith("SEC1\n1000\n"));
+        assertEquals("X", readRecord("F.CG.TXN.BASE", "P2.SEC2.OLD"));
+        // a rule without dots takes ".." (before its history suffix), its name in field 1, ONLINE when no update method
+        record("F.CG.TXN.RULES", "BUY", "X", "STK");
+        record("F.CG.TXN.RULES$HIS", "BUY;1", "X");
+        run("CONV.CG.TXN.RULES.G13.1");
+        String rule = readRecord("F.CG.TXN.RULES", "BUY..").replace('\n', '^');
+        assertEquals("BUY", field(rule, component_SC_SctCapitalGains_21_cl._CgTxnRules_CgRulTransactionName));
+        assertEquals("ONLINE", field(rule, component_SC_SctCapitalGains_21_cl._CgTxnRules_CgRulUpdateMethod));
+        assertEquals("BUY", readRecord("F.CG.TXN.RULES$HIS", "BUY..;1").split("\n")[0]);
+        String condition = run("CONV.CG.PARAM.CONDITION.G13.1", "C1", "A^B", "F.CG.PARAM.CONDITION")[1];
+        assertEquals("LOCAL", field(condition, component_SC_SctCapitalGains_21_cl._CgParamCondition_CgParaSrcLclTax));
+    }
 }
