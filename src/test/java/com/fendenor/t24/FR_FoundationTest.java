@@ -49,4 +49,37 @@ class FR_FoundationTest extends PartTest {
         assertEquals("20240319^4^5^" + out[0] + "^92^184", out[8]);
         assertEquals("5.939", out[0].substring(0, 5));
     }
+
+    @Test
+    void fttTaxPostsThePlDebitAndSuspenseCreditReversed() {
+        session.putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl(session) {
+            @Override
+            public jVar CalculateCharge(Object... a) {
+                ((jVar) a[7]).set(jVar.str(a[7]).replace("TAX", "TAX" + "\uF8FESUSP1" + "\uF8FE".repeat(75) + "PL1"));
+                ((jVar) a[9]).set("150");
+                ((jVar) a[10]).set("160");
+                return call("CalculateCharge", a);
+            }
+        });
+        session.putComponentInCache("ST.ExchangeRate", new component_ST_ExchangeRate_19_cl(session) {
+            @Override
+            public jVar Exchrate(Object... a) {
+                ((jVar) a[4]).set("170");
+                return call("Exchrate", a);
+            }
+        });
+        common("EB.SystemTables", "Lccy", "EUR");
+        // ProcessAction, TaxBaseCcy, TaxBaseAmt, TaxCcy, TaxCustomer, TaxKey, ContractDetails, CpartyDetails, TaxAmount, TaxEntries, ReturnCode
+        String[] out = run("FR.CALC.FTT.TAX", "R", "GBP", "1000000", "USD", "C1", "FTT", "", "", "", "", "");
+        assertEquals("170^160^150", out[8]);
+        String[] entries = out[9].split("\\^");
+        assertEquals(2, entries.length);
+        String credit = entries[1].replace(']', '^');
+        assertEquals("SUSP1", field(credit, component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber));
+        assertEquals("-150", field(credit, component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy));
+        assertEquals("-160", field(credit, component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy));
+        assertEquals("R", field(credit, component_AC_EntryCreation_20_cl._StmtEntry_SteReversalMarker));
+        // an action other than I or R computes nothing
+        assertEquals("", run("FR.CALC.FTT.TAX", "X", "GBP", "1000000", "USD", "C1", "FTT", "", "", "", "", "")[8]);
+    }
 }
