@@ -52,4 +52,29 @@ class AM_BackvalueOnlineTest extends PartTest {
         run("AM.OL.BV.CLEAR.WRK.FILES", "P1");
         assertNull(readRecord("F.WORK.PERF.DETAIL", "P1"));
     }
+
+    @Test
+    void updateFlowsMovesAFlowToTheRecordOfItsTradeDate() throws Exception {
+        run("AM.OL.UPDATE.FLOWS.SELECT");
+        assertTrue(hostCalls().isEmpty()); // no flag ONLINE: nothing to list
+        common("AM.Backvalue", "FlagCashTrans", "ONLINE");
+        common("AM.Backvalue", "FnAmOblWrk", "F.AM.OBL.WRK");
+        run("AM.OL.UPDATE.FLOWS.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.AM.OBL.WRK, )"));
+        record("F.AM.OBL.WRK", "PORT1", "20240310");
+        record("F.BV.TRANSACTIONS", "PORT1", lines(component_AM_BackvalueTransaction_27_cl._BvTransactions_BvTxEffDate, "20240310"));
+        record("F.SC.CASH.FLOW.TRANS.CONCAT", "PORT1", "PORT1.20240301");
+        record("F.SC.CASH.FLOW.TRANS", "PORT1.20240301", lines(component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTradeDate, "20240301]20240312",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransRef, "T1]T2"));
+        run("AM.OL.UPDATE.FLOWS.LOAD");
+        run("AM.OL.UPDATE.FLOWS", "PORT1");
+        String moved = fields(component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTradeDate, "20240312",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransRef, "T2");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScvCashAndFundFlow.ScCashFlowTransWrite(PORT1.20240312, " + moved)));
+        assertTrue(hostCalls().contains("EB.TransactionControl.ConcatFileUpdate(F.SC.CASH.FLOW.TRANS.CONCAT, PORT1, PORT1.20240312, I, AR)"));
+        // a portfolio without a work record is not processed
+        session.getHostCalls().clear();
+        run("AM.OL.UPDATE.FLOWS", "PORT9");
+        assertTrue(hostCalls().isEmpty());
+    }
 }
