@@ -77,4 +77,18 @@ class AM_BackvalueOnlineTest extends PartTest {
         run("AM.OL.UPDATE.FLOWS", "PORT9");
         assertTrue(hostCalls().isEmpty());
     }
+
+    @Test
+    void previewSelectsThePortfoliosByTheLaunchCriteria() throws Exception {
+        record("F.ONLINE.BACKVALUE.LAUNCH", "OBL1", lines(_OnlineBackvalueLaunch_OblSelField, "SECTOR", _OnlineBackvalueLaunch_OblSelOperand, "EQ",
+                _OnlineBackvalueLaunch_OblSelValue, "1000", _OnlineBackvalueLaunch_OblSelMainFunc, "AND"));
+        common("EB.Reports", "DFields", "OBL.CODE");
+        common("EB.Reports", "DRangeAndValue", "OBL1");
+        run("E.AM.OBL.PREVIEW", "");
+        assertTrue(hostCalls().contains("AM.Modelling.SelectionEngine(SEC.ACC.MASTER, , SECTOR^EQ^1000^^AND, , )"), hostCalls().toString());
+        // an unknown launch code selects on no criteria
+        common("EB.Reports", "DRangeAndValue", "OBL9");
+        run("E.AM.OBL.PREVIEW", "");
+        assertTrue(hostCalls().contains("AM.Modelling.SelectionEngine(SEC.ACC.MASTER, , ^^^^, , )"));
+    }
 }
