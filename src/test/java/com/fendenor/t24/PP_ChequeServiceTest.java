@@ -4,6 +4,9 @@ import static com.fendenor.t24.component_PP_ChequeService_20_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
 import org.junit.jupiter.api.Test;
 
 /** 123_t24: PP.ChequeService's cheque-debit tables and its service methods. */
@@ -122,5 +125,24 @@ class PP_ChequeServiceTest extends PartTest {
         String call = hostCalls().get(hostCalls().size() - 1).replaceAll(",+", ",");
         assertTrue(call.startsWith("PP.InwardMappingFramework.genericMappingForIncomingMsgs("), call);
         assertTrue(call.contains(",TT,CHQDEP,CHQDEP,CC,12345678,GBP,CC001,250.00,GBP,Jane Smith,"), call);
+    }
+
+    @Test
+    void nofileChequeTypeListsEachTypeOfTheOpenClearingsOnce() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return "4".equals(jVar.str(a[1])) ? ((jVar) a[1]).set(Start.marks("CN1^CN2^CN3^CN9")) : call("Das", a);
+            }
+        });
+        record("F.PP.CLEARING.NATURE.CODE", "CN1", lines(component_PP_LocalClearingService_26_cl._ClearingNatureCode_CgnChequetype, "C1",
+                component_PP_LocalClearingService_26_cl._ClearingNatureCode_CgnCompanyid, "CO1"));
+        record("F.PP.CLEARING.NATURE.CODE", "CN2", lines(component_PP_LocalClearingService_26_cl._ClearingNatureCode_CgnChequetype, "C2",
+                component_PP_LocalClearingService_26_cl._ClearingNatureCode_CgnCompanyid, "CO1"));
+        record("F.PP.CLEARING.NATURE.CODE", "CN3", lines(component_PP_LocalClearingService_26_cl._ClearingNatureCode_CgnChequetype, "C2",
+                component_PP_LocalClearingService_26_cl._ClearingNatureCode_CgnCompanyid, "CO2"));
+        common("EB.SystemTables", "RNew", fields(component_PP_ChequeService_20_cl._ChequeDebitRepair_CdrSource, "S1"));
+        // CN9 has no record: it adds nothing; CN3's type C2 is listed already
+        assertEquals("C1*CO1*S1^C2*CO1*S1", run("PP.NOFILE.CHEQUE.TYPE", "")[0]);
     }
 }

@@ -234,7 +234,7 @@ public class PP_NOFILE_CHEQUE_TYPE_cl extends jRunTime {
                 _l(96);
                 set(_TYPE_ELIGIBLE, 1L);
                 _l(97);
-                set(_NR__ELEM, DCOUNT(_CHEQUE_TYPE_LIST, "FM"));
+                set(_NR__ELEM, DCOUNT(_CHEQUE_TYPE_LIST, jAtVariable.FM));
                 _l(98);
                 if (boolVal(op_ne(_NR__ELEM, 0L))) {
                     _l(99);
