@@ -1,7 +1,10 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,5 +21,23 @@ class APAP_TESTTest extends PartTest {
         assertTrue(session.getOutput().toString().contains("AC Contract AC1 with incorrect consol key = OLDKEY correct value = "));
         assertTrue(hostCalls().contains("CALL.EB.ALLOCATE.AL.KEY(AC, , AC1, , , )"));
         assertEquals("AC1", readRecord("&SAVEDLISTS&", "INCORR.CONSOL.KEY.LIST"));
+    }
+
+    @Test
+    void inventoryUpdateMapsEachDatedItemToItsApplication() throws Exception {
+        record("F.REDO.ITEM.STOCK.BY.DATE", "BR1-D1.ITEM1", "X");
+        record("F.REDO.ITEM.STOCK.BY.DATE", "NODOT", "X");
+        run("REDO.TEST.INV.UPD");
+        // NODOT has no item part and is skipped; ITEM1 maps to no file, so no series is written
+        assertEquals(List.of("APAP.TAM.redoCheckApplication(ITEM1, , )", "CALL.JOURNAL.UPDATE()"), hostCalls());
+        assertNull(readRecord("F.REDO.ITEM.SERIES", "BR1-D1.ITEM1"));
+    }
+
+    @Test
+    void interfaceCallsPrintTheirAnswer() {
+        run("CALLJEETEST");
+        assertTrue(hostCalls().get(0).startsWith("CALLJEE.APAP_SUNNEL_INTERFACE(BE_K_TC.BUSCAR_TARJETA_CUENTA@4000000000000000#"));
+        run("CALLJTEST"); // no Java class Logic.Hash: CALLJ fails without a known error code
+        assertTrue(session.getOutput().toString().contains("UNKNOWN ERROR"));
     }
 }
