@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
+
 import org.junit.jupiter.api.Test;
 
 /** 046_t24: the online back-value launch table and its batch jobs. */
@@ -51,5 +53,51 @@ class AM_BackvalueOnlineTest extends PartTest {
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.WORK.PERF.DETAIL, )"), hostCalls().toString());
         run("AM.OL.BV.CLEAR.WRK.FILES", "P1");
         assertNull(readRecord("F.WORK.PERF.DETAIL", "P1"));
+    }
+
+    @Test
+    void updateFlowsMovesAFlowToTheRecordOfItsTradeDate() throws Exception {
+        run("AM.OL.UPDATE.FLOWS.SELECT");
+        assertTrue(hostCalls().isEmpty()); // no flag ONLINE: nothing to list
+        common("AM.Backvalue", "FlagCashTrans", "ONLINE");
+        common("AM.Backvalue", "FnAmOblWrk", "F.AM.OBL.WRK");
+        run("AM.OL.UPDATE.FLOWS.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.AM.OBL.WRK, )"));
+        record("F.AM.OBL.WRK", "PORT1", "20240310");
+        record("F.BV.TRANSACTIONS", "PORT1", lines(component_AM_BackvalueTransaction_27_cl._BvTransactions_BvTxEffDate, "20240310"));
+        record("F.SC.CASH.FLOW.TRANS.CONCAT", "PORT1", "PORT1.20240301");
+        record("F.SC.CASH.FLOW.TRANS", "PORT1.20240301", lines(component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTradeDate, "20240301]20240312",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransRef, "T1]T2"));
+        run("AM.OL.UPDATE.FLOWS.LOAD");
+        run("AM.OL.UPDATE.FLOWS", "PORT1");
+        String moved = fields(component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTradeDate, "20240312",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransRef, "T2");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScvCashAndFundFlow.ScCashFlowTransWrite(PORT1.20240312, " + moved)));
+        assertTrue(hostCalls().contains("EB.TransactionControl.ConcatFileUpdate(F.SC.CASH.FLOW.TRANS.CONCAT, PORT1, PORT1.20240312, I, AR)"));
+        // a portfolio without a work record is not processed
+        session.getHostCalls().clear();
+        run("AM.OL.UPDATE.FLOWS", "PORT9");
+        assertTrue(hostCalls().isEmpty());
+    }
+
+    @Test
+    void previewSelectsThePortfoliosByTheLaunchCriteria() throws Exception {
+        record("F.ONLINE.BACKVALUE.LAUNCH", "OBL1", lines(_OnlineBackvalueLaunch_OblSelField, "SECTOR", _OnlineBackvalueLaunch_OblSelOperand, "EQ",
+                _OnlineBackvalueLaunch_OblSelValue, "1000", _OnlineBackvalueLaunch_OblSelMainFunc, "AND"));
+        common("EB.Reports", "DFields", "OBL.CODE");
+        common("EB.Reports", "DRangeAndValue", "OBL1");
+        // the selection engine (part 188's) is replaced by one that only logs what it is given
+        session.putComponentInCache("AM.Modelling", new component_AM_Modelling_17_cl(session) {
+            @Override
+            public jVar SelectionEngine(Object... a) {
+                return call("SelectionEngine", a);
+            }
+        });
+        run("E.AM.OBL.PREVIEW", "");
+        assertTrue(hostCalls().contains("AM.Modelling.SelectionEngine(SEC.ACC.MASTER, , SECTOR^EQ^1000^^AND, , )"), hostCalls().toString());
+        // an unknown launch code selects on no criteria
+        common("EB.Reports", "DRangeAndValue", "OBL9");
+        run("E.AM.OBL.PREVIEW", "");
+        assertTrue(hostCalls().contains("AM.Modelling.SelectionEngine(SEC.ACC.MASTER, , ^^^^, , )"));
     }
 }

@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgBaseBuilder_CgBbuSelectedIds;
+import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgPortfolioCalc_CgCpcNoOfRecSelctd;
+import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgPortfolioCalc_CgCpcStatus;
 import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgTaperRelief_CgTprHeldPeriod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -31,9 +33,9 @@ class SC_CapitalGainsTest extends PartTest {
                 Map.entry("CG.CA.RULES.FIELDS", "TableAddfielddefinition("),
                 Map.entry("CG.DISALLOWED.DETS.FIELDS", "TableAddfielddefinition(XX<PUR.TXN.ID, 60, A, )"),
                 Map.entry("CG.ENH.MANUAL.INPUT.FIELDS", "TableAddfielddefinition("),
-                Map.entry("CG.FC.MIGRATE.INPUT.FIELDS", "SC.SctCapitalGains.CgTxnBaseEnhlifoFields()"),
+                Map.entry("CG.FC.MIGRATE.INPUT.FIELDS", "SetIdProperties(CUST.GRP.SEC.ENT, 120.1, A, , )"),
                 Map.entry("CG.MANUAL.ALLOC.FIELDS", "TableAddfielddefinition(XX<TRADE.DATE.TIME"),
-                Map.entry("CG.MIGRATE.INPUT.FIELDS", "SC.SctCapitalGains.CgTxnBaseFields()"),
+                Map.entry("CG.MIGRATE.INPUT.FIELDS", "TableAddfielddefinition("),
                 Map.entry("CG.PARAMETER.FIELDS", "TableAddfielddefinition("),
                 Map.entry("CG.PARAM.CONDITION.FIELD.DEFINITION", "SetFieldProperties(XX.LL.DESCRIPTION^XX<APP.APPLI^"),
                 Map.entry("CG.PORTFOLIO.BUILD.FIELDS", "TableAddfielddefinition("),
@@ -43,7 +45,7 @@ class SC_CapitalGainsTest extends PartTest {
                 Map.entry("CG.TAPER.RELIEF.FIELD.DEFINITIONS", "SetFieldProperties(XX.LL.DESCRIPTION^PUR.QUAL.DATE^"),
                 Map.entry("CG.TXN.BASE.ENHLIFO.FIELDS", "SetIdProperties(CUST.GRP.SEC.ENT, 120.1, A, , )"),
                 Map.entry("CG.TXN.BASE.FIELDS", "TableAddfielddefinition("),
-                Map.entry("CG.TXN.BASE.LIFO.FIELDS", "SC.SctCapitalGains.CgTxnBaseFields()"),
+                Map.entry("CG.TXN.BASE.LIFO.FIELDS", "TableAddfielddefinition("),
                 Map.entry("CG.TXN.DETS.FIELDS", "TableAddfielddefinition("),
                 Map.entry("CG.TXN.REVERSAL.HISTORY.FIELDS", "SetIdProperties(CG.TXN.REV.HIS, 69.1, A, , )"),
                 Map.entry("CG.TXN.RULES.FIELD.DEFINITIONS", "SetFieldProperties(TRANSACTION.NAME^SUB.ASSET.TYPE^"),
@@ -92,8 +94,12 @@ class SC_CapitalGainsTest extends PartTest {
         run("EOD.BUILD.CG.TXN.BASE.SELECT");
         // B9 has no record: its empty list adds one empty id; T1 is listed once
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, T3^T1^^T2)"), hostCalls().toString());
+        // the record routine hands its id to the part's SC.BUILD.CG.BASE, which selects the company's positions
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "SC"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
         run("EOD.BUILD.CG.TXN.BASE", "T3");
-        assertTrue(hostCalls().contains("SC.SctCapitalGains.ScBuildCgBase(T3)"));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(SECURITY.POSITION, 13, GB0010001, )"), hostCalls().toString());
+        assertTrue(hostCalls().contains("SC.ScvConfig.PortfolioGrouping_Read(T3, )"));
     }
 
     @Test
@@ -111,14 +117,20 @@ class SC_CapitalGainsTest extends PartTest {
     }
 
     @Test
-    void recalcAndCplStatusJobsSelectTheirWorkFile() {
+    void recalcAndCplStatusJobsSelectTheirWorkFile() throws Exception {
         run("SC.RECALC.EXCH.CG.PORTFOLIO.SELECT");
         assertTrue(hostCalls().contains("EB.DataAccess.Das(SC.RECALC.EXCH.CG.WRK, 2, , )"));
         session.getHostCalls().clear();
         run("SC.UPDATE.CPL.STATUS.SELECT");
         assertTrue(hostCalls().contains("EB.DataAccess.Das(SC.RECALC.EXCH.CG.WRK, 1, , )"));
-        run("SC.UPDATE.CPL.STATUS", "W1");
-        assertTrue(hostCalls().contains("SC.SctCapitalGains.RecalcExchCgWrk_Read(W1, )"));
+        // the work record's count goes to the ACTIVATED calc record of its period end, now PROCESSED
+        record("F.SC.RECALC.EXCH.CG.WRK", "W1*20240331", "7");
+        record("F.CG.PORTFOLIO.CALC", "20240331", lines(_CgPortfolioCalc_CgCpcStatus, "ACTIVATED"));
+        run("SC.UPDATE.CPL.STATUS", "W1*20240331");
+        String calc = readRecord("F.CG.PORTFOLIO.CALC", "20240331").replace('\n', '^');
+        assertEquals("PROCESSED", field(calc, _CgPortfolioCalc_CgCpcStatus));
+        assertEquals("7", field(calc, _CgPortfolioCalc_CgCpcNoOfRecSelctd));
+        assertEquals(null, readRecord("F.SC.RECALC.EXCH.CG.WRK", "W1*20240331"));
     }
 
     @Test
@@ -154,5 +166,69 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("OT2", second.getOrigPurTxnId(0).getOrigPurTxnId().getValue());
         assertEquals("LIFO", second.getCgMethod().getValue());
         assertEquals(typed, new jVar(record.toStructure().toString()).toExternalString());
+    }
+
+    @Test
+    void loadStepsTakeTheirParameters() {
+        Map<String, String> params = Map.of(
+                "F.SC.PARAMETER", fields(component_SC_Config_14_cl._Parameter_ParamCgBaseUpdate, "RULES"),
+                "F.CG.PARAMETER", fields(component_SC_SctCapitalGains_21_cl._CgParameter_CgParStapleOfsVersion, "SEC.TRADE,STAPLE"),
+                "F.SC.STD.POS.TRANSF", fields(component_SC_Config_14_cl._StdPosTransf_SptDefaultCounterparty, "CPTY1"));
+        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
+            public jVar EbReadParameter(Object... a) { return ((jVar) a[3]).set(Start.marks(params.getOrDefault(a[0].toString(), ""))); }
+        });
+        run("EOD.BUILD.CG.TXN.BASE.LOAD");
+        assertEquals("RULES", common("SC.SctCapitalGains", "CgBaseUpdate"));
+        assertEquals("1", common("SC.SctCapitalGains", "BaseUpdateReqd"));
+        assertEquals("F.CG.BASE.BUILDER", common("SC.SctCapitalGains", "FnCgBaseBuilder"));
+        run("SC.PROCESS.STAPLING.ARRANGEMENT.LOAD");
+        assertEquals("SEC.TRADE,STAPLE", common("SC.SctCapitalGains", "StapleOfsVersion"));
+        assertEquals("CPTY1", common("SC.SctCapitalGains", "StapleCpty"));
+        assertEquals("", common("SC.SctCapitalGains", "StapleDelInstr")); // no SC.STD.SEC.TRADE record
+    }
+
+    @Test
+    void validationsRefuseMissingInput() {
+        Map<String, String> errors = Map.of("CG.INVENTORY.METHOD.VALIDATE", "SC-MAND.INP",
+                "SC.STAPLED.COMPONENT.VALIDATE", "SC-PRIMARY.CHILD.ONE.MAND",
+                "CG.MANUAL.ALLOC.VALIDATE", "SC-TXN.BASE.NOT.FOUND", "CG.ENH.MANUAL.INPUT.VALIDATE", "SC-TXN.BASE.NOT.FOUND");
+        errors.forEach((routine, error) -> {
+            common("EB.SystemTables", "RNew", "");
+            common("EB.SystemTables", "Etext", "");
+            run(routine);
+            assertEquals(error, common("EB.SystemTables", "Etext"), routine);
+        });
+        // the CG parameter takes FIFO as its method when none is given
+        common("EB.SystemTables", "RNew", "");
+        run("CG.PARAMETER.VALIDATE");
+        assertEquals("FIFO", field(common("EB.SystemTables", "RNew"), component_SC_SctCapitalGains_21_cl._CgParameter_CgParCgMethod));
+    }
+
+    @Test
+    void conversionsRewriteEachRecordOnce() throws Exception {
+        record("F.FILE.CONTROL", "CG.TXN.BASE", "CG TXN BASE", "", "");
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        run("CONV.CG.TXN.BASE.G12.1");
+        assertEquals("CG TXN BASE\n\n$NAU]$HIS", readRecord("F.FILE.CONTROL", "CG.TXN.BASE"));
+        assertTrue(hostCalls().contains("CALL.EBS.CREATE.FILE(CG.TXN.BASE, , )"));
+        run("CONV.CG.TXN.BASE.G12.1");
+        assertEquals("CONVERSION ALREADY DONE", common("EB.SystemTables", "Text"));
+        // a base id of one dot moves under portfolio.group.security (no grouping: the portfolio); others stay
+        record("F.CG.TXN.BASE", "P1.SEC1", "SEC1", "1000");
+        record("F.CG.TXN.BASE", "P2.SEC2.OLD", "X");
+        run("CONV.CG.TXN.BASE.G13.1");
+        assertEquals(null, readRecord("F.CG.TXN.BASE", "P1.SEC1"));
+        assertTrue(readRecord("F.CG.TXN.BASE", "P1.P1.SEC1").startsWith("SEC1\n1000\n"));
+        assertEquals("X", readRecord("F.CG.TXN.BASE", "P2.SEC2.OLD"));
+        // a rule without dots takes ".." (before its history suffix), its name in field 1, ONLINE when no update method
+        record("F.CG.TXN.RULES", "BUY", "X", "STK");
+        record("F.CG.TXN.RULES$HIS", "BUY;1", "X");
+        run("CONV.CG.TXN.RULES.G13.1");
+        String rule = readRecord("F.CG.TXN.RULES", "BUY..").replace('\n', '^');
+        assertEquals("BUY", field(rule, component_SC_SctCapitalGains_21_cl._CgTxnRules_CgRulTransactionName));
+        assertEquals("ONLINE", field(rule, component_SC_SctCapitalGains_21_cl._CgTxnRules_CgRulUpdateMethod));
+        assertEquals("BUY", readRecord("F.CG.TXN.RULES$HIS", "BUY..;1").split("\n")[0]);
+        String condition = run("CONV.CG.PARAM.CONDITION.G13.1", "C1", "A^B", "F.CG.PARAM.CONDITION")[1];
+        assertEquals("LOCAL", field(condition, component_SC_SctCapitalGains_21_cl._CgParamCondition_CgParaSrcLclTax));
     }
 }
