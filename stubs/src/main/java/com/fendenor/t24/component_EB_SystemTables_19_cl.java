@@ -4,7 +4,7 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
-public class component_EB_SystemTables_19_cl extends HostComponent {
+public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_19_clBase {
     public component_EB_SystemTables_19_cl(jSession session) {
         super(session, "EB.SystemTables");
     }
@@ -37,8 +37,6 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar PgmFile_CacheRead(Object... args) { return table("PgmFile_CacheRead", args); }
     public jVar PgmFile_Read(Object... args) { return table("PgmFile_Read", args); }
     public jVar Product_Read(Object... args) { return table("Product_Read", args); }
-    public jVar SetFieldProperties(Object... args) { return call("SetFieldProperties", args); }
-    public jVar SetIdProperties(Object... args) { return call("SetIdProperties", args); }
     public jVar SpfWrite(Object... args) { return call("SpfWrite", args); }
     public jVar Spf_CacheRead(Object... args) { return table("Spf_CacheRead", args); }
     public jVar StandardSelection_CacheRead(Object... args) { return table("StandardSelection_CacheRead", args); }
