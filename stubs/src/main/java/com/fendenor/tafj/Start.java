@@ -101,9 +101,12 @@ public class Start {
         try {
             result = jRunTime.callByName(session, routine, (Object[]) params);
         } catch (RuntimeException e) {
-            out.print(session.getOutput());
-            out.println("ERROR: " + e);
-            return 1;
+            if (!(e instanceof jRunTime.StopException) || e instanceof jRunTime.AbortException) {
+                out.print(session.getOutput());
+                out.println("ERROR: " + e);
+                return 1;
+            }
+            result = new jVar(); // STOP ends the program as its end does: what it did is shown the same way
         }
         if (result == null) {
             out.println("no routine " + routine + " in the build (" + jRunTime.className(routine) + ")");
