@@ -259,6 +259,8 @@ DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ
 # Host routines that read a record of the file they are given as F.READ does (table name, id, record, file
 # variable, error, …): logged, then handed on to EB.DataAccess's F.READ.
 READS = {'PaymentFrameworkService.readRecord'}
+# EB.READ.PARAMETER called as a routine: logged, then the parameter record read as EB.DataAccess's stand-in reads it.
+PARAMETER = 'EB.READ.PARAMETER'
 # EB.API's day routines called as routines: they hand on to the component's base, as the file routines do.
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd'}
 
@@ -276,6 +278,9 @@ def routine(cls, members, basic=None, part=False):
         body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'
     if basic in DAYS:
         body = f'        return new component_EB_API_9_clBase(session, "EB.API").{DAYS[basic]}(args);'
+    if basic == PARAMETER:
+        body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
+                '        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").ReadParameter(args);')
     if basic in READS:
         body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
                 '        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(args);')

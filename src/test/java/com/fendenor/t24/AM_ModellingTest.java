@@ -72,6 +72,10 @@ class AM_ModellingTest extends PartTest {
     void cobRebalanceStartsAComparisonDetailForEachPortfolioThread() throws Exception {
         record("F.AM.COMPARE", "CMP1", lines(_Compare_ComDescription, "Rebalance test"));
         common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        for (String parameter : List.of("F.AM.PARAMETER", "F.SC.PARAMETER", "F.SC.STD.SEC.TRADE")) {
+            record(parameter, "GB0010001", "");
+        }
         run("AM.COB.REBALANCE", "SAM1_C_CMP1");
         String detail = readRecord("F.AM.COMPARE.DETAIL", "CMP1/SAM1").replace('\n', '^');
         assertEquals("CMP1", field(detail, _CompareDetail_CmdSession));

@@ -65,9 +65,10 @@ class EB_ConstraintsTest extends PartTest {
         record("F.EB.GC.CONSTRAINTS", "FUNDS.TRANSFER/1", lines(_GcConstraints_GccTestFile, "FUNDS.TRANSFER", _GcConstraints_GccLastValidDate, "20240101"));
         record("F.EB.GC.CONSTRAINTS", "FUNDS.TRANSFER/2", lines(_GcConstraints_GccTestFile, "FUNDS.TRANSFER", _GcConstraints_GccLastValidDate, "20990101"));
         record("F.EB.GC.CONSTRAINTS", "FUNDS.TRANSFER/3", lines(_GcConstraints_GccTestFile, "FUNDS.TRANSFER"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.EB.GC.PARAMETER", "GB0010001", lines(_GcParameter_GcpComProcessing, "YES"));
         run("EB.GC.CONSTRAINTS.COB.LOAD");
         assertEquals("ST.CompanyCreation.EbReadParameter(F.EB.GC.PARAMETER, N, , , , F.EB.GC.PARAMETER, )", hostCalls().get(0));
-        session.getCommonNamed("I_EB.GC.CONSTRAINTS.COB.COMMON", 0, "R.EB.GC.PARAMETER").set("YES");
         run("EB.GC.CONSTRAINTS.COB.SELECT");
         assertEquals("EB.Service.BatchBuildList(^F.EB.GC.CONSTRAINTS^, )", hostCalls().get(hostCalls().size() - 1));
         session.getCommonNamed("I_EB.GC.CONSTRAINTS.COB.COMMON", 1, "READ.ERR").set("1");

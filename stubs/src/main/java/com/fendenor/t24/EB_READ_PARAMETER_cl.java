@@ -16,6 +16,6 @@ public class EB_READ_PARAMETER_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EB.READ.PARAMETER", args);
-        return jVarFactory.get();
+        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").ReadParameter(args);
     }
 }

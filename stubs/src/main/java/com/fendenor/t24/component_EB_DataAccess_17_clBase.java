@@ -45,6 +45,15 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
         return jVarFactory.get();
     }
 
+    /**
+     * EB.READ.PARAMETER(file name, N, "", record, id, file variable, error): the file's parameter record under
+     * the id given, else under the company's (ID.COMPANY); the record and error as F.READ gives them.
+     */
+    public jVar ReadParameter(Object... a) {
+        Object id = jVar.str(a[4]).isEmpty() ? session.getCommonNamed("EB.SystemTables", 0, "IdCompany") : a[4];
+        return FRead(a[0], id, a[3], a[5], a[6]);
+    }
+
     /** F.READU: as F.READ; a single session always gets the lock. */
     public jVar FReadu(Object... a) {
         return FRead(a);

@@ -4,7 +4,7 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
-public class component_ST_CompanyCreation_22_cl extends HostComponent {
+public class component_ST_CompanyCreation_22_cl extends component_ST_CompanyCreation_22_clBase {
     public component_ST_CompanyCreation_22_cl(jSession session) {
         super(session, "ST.CompanyCreation");
     }
@@ -13,7 +13,6 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public jVar CompanyCheck_Read(Object... args) { return table("CompanyCheck_Read", args); }
     public jVar Company_CacheRead(Object... args) { return table("Company_CacheRead", args); }
     public jVar Company_Read(Object... args) { return table("Company_Read", args); }
-    public jVar EbReadParameter(Object... args) { return call("EbReadParameter", args); }
     public jVar InTwocom(Object... args) { return call("InTwocom", args); }
     public jVar IntercoParameter_Read(Object... args) { return table("IntercoParameter_Read", args); }
     public jVar LoadCompany(Object... args) { return call("LoadCompany", args); }
