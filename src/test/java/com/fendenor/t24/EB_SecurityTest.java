@@ -75,8 +75,12 @@ class EB_SecurityTest extends PartTest {
         run("EB.DIGITAL.SIGN.PARAM.VALIDATE");
         assertEquals(String.valueOf(_EbDigitalSignParam_DglSgrCipherMethod), common("EB.SystemTables", "Af"));
         assertEquals("EB-INPUT.MISSING", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_EbExtSmsExtension_EbExtSmsLinkApplField, "KEY.RTN"));
         run("EB.EXT.SMS.EXTENSION.VALIDATE");
         assertEquals("EB-INVALID.INPUT.WITHOUT.LINK.APPLICATION", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_EbExtSmsExtension_EbExtSmsExtAttrName, "BRANCH", _EbExtSmsExtension_EbExtSmsLinkApplication, "CUSTOMER"));
+        run("EB.EXT.SMS.EXTENSION.VALIDATE");
+        assertEquals("EB-INVALID.INPUT.FOR.LINK.APPLICATION", common("EB.SystemTables", "Etext"));
     }
 
     @Test
@@ -136,10 +140,43 @@ class EB_SecurityTest extends PartTest {
     }
 
     @Test
-    void digitalSignatureIdAndMissingParameter() {
+    void digitalSignatureIsStoredUnderItsIdAndValidatedWithTheUsersKey() throws Exception {
         assertEquals("ACCOUNT-123", run("EB.getDigitalSignatureRecId", "ACCOUNT", "123", "")[2]);
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "CDigitalSignature", "SIG123");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("EB.storeDigitalSignature", "ACCOUNT", "123");
+        String stored = readRecord("F.EB.DIGITAL.SIGNATURE", "ACCOUNT-123").replace('\n', '^');
+        assertEquals("SIG123", field(stored, _EbDigitalSignature_DglSgrDigitalSignature));
+        assertEquals("GB0010001", field(stored, _EbDigitalSignature_DglSgrTxnCompany));
         run("EB.validateDigitalSignature", "ACCOUNT", "123", "", "", "", "");
         assertEquals("EB-MISS.RECORD^EB.DIGITAL.SIGN.PARAM SYSTEM", common("EB.SystemTables", "E"));
-        assertEquals("EB.ErrorProcessing.Err()", hostCalls().get(1));
+        assertEquals("EB.ErrorProcessing.Err()", hostCalls().get(0));
+        record("F.EB.DIGITAL.SIGN.PARAM", "SYSTEM", lines(_EbDigitalSignParam_DglSgrDsUserDecryptKey, "KEY.RTN"));
+        common("EB.SystemTables", "Operator", "U1");
+        run("EB.validateDigitalSignature", "CompareDataRule", "ACCOUNT", "", "", "", "");
+        assertTrue(hostCalls().contains("EB.SystemTables.CallApi(KEY.RTN, U1^)"));
+        assertEquals("EB-USR.PUBLIC.KEY.REQUIRED", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void userTableRoutinesKeepTheLiveAndUnauthorisedRecords() throws Exception {
+        run("USER.WRITE", "U1", "Alice^ALICE", "");
+        run("USER.WRITE", "U2", "Bob^BOB", "NAU");
+        assertEquals("Bob\nBOB", readRecord("F.USER$NAU", "U2"));
+        assertEquals("Alice^ALICE", run("USER.LOCK", "U1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("USER.LOCK", "NOUSER", "", "", "", "")[2]);
+        run("USER.DELETE", "U2", "NAU");
+        assertEquals(null, readRecord("F.USER$NAU", "U2"));
+    }
+
+    @Test
+    void getUserGivesTheExternalUserBeforeTheOperator() throws Exception {
+        record("F.OS.XML.CACHE", "MENU_M1_U1_1", "U1 menu");
+        session.getCommonNamed("THE.GLOBUS.COMMON", 71, "OPERATOR").set("U2");
+        common("EB.SystemTables", "Lngg", "1");
+        assertEquals("", run("OS.USE.CACHE", "MENU", "M1", "", "")[3]);
+        session.getCommonNamed("EB.EXTERNAL", 0, "EB.EXTERNAL$USER.ID").set("U1");
+        assertEquals("U1 menu", run("OS.USE.CACHE", "MENU", "M1", "", "")[3]);
     }
 }
