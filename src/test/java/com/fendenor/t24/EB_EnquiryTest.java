@@ -134,12 +134,69 @@ class EB_EnquiryTest extends PartTest {
 
     @Test
     void dateDaysShowsADayCountWithItsMaskAndZeroAsCall() {
-        common("EB.Reports", "OData", "50");
-        run("ENQ.DATEDAYS.11");
-        assertEquals("50 D/N", common("EB.Reports", "OData"));
-        common("EB.Reports", "OData", "0");
-        run("ENQ.DATEDAYS.11");
-        assertEquals("CALL", common("EB.Reports", "OData"));
+        for (String routine : new String[] {"ENQ.DATEDAYS.7", "ENQ.DATEDAYS.9", "ENQ.DATEDAYS.11"}) {
+            common("EB.Reports", "OData", "50");
+            run(routine);
+            assertEquals("50 D/N", common("EB.Reports", "OData"), routine);
+            common("EB.Reports", "OData", "0");
+            run(routine);
+            assertEquals("CALL", common("EB.Reports", "OData"), routine);
+        }
+    }
+
+    @Test
+    void holdSizeCountsTwoThousandCharactersAPage() throws Exception {
+        record("&HOLD&", "REP1", "line1", "line2");
+        common("ENQHOLD", "C$F.HOLD", "&HOLD&");
+        common("EB.Reports", "OData", "REP1");
+        run("E.HOLD.SIZE");
+        assertEquals("1.0055", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "NOSUCH");
+        run("E.HOLD.SIZE");
+        assertEquals("", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void etagsSetAreReadBack() {
+        run("Query.setEtags", "E1^E2");
+        assertEquals("E1^E2", run("Query.getEtags", "")[0]);
+    }
+
+    @Test
+    void dasRoutinesBuildTheQueryOfTheirCommandAndRefuseAnUnknownOne() {
+        run("DAS.ENQUIRY", "4", "CUST^AC", "$NAU");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(ENQUIRY$NAU, @ID^PRODUCT, UL^NE, , CUST^AC, AND, BY @ID, , , , , )"), hostCalls().toString());
+        run("DAS.ENQUIRY.SELECT", "1", "CUST", "");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(ENQUIRY.SELECT, ENQUIRY.NAME, EQ, , CUST, , , , , , , )"), hostCalls().toString());
+        run("DAS.ENQ.REAL.TIME.SUBSCRIBE", "1", "CUST", "");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(ENQ.REAL.TIME.SUBSCRIBE, ENQ.NAME, EQ, , CUST, , , , , , , )"), hostCalls().toString());
+        int calls = hostCalls().size();
+        assertEquals("", run("DAS.ENQUIRY", "99", "CUST", "")[0]);
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+        assertEquals(calls, hostCalls().size());
+    }
+
+    /** The routines read the enquiry record at the literal positions 6, 14, 15, 16, 21 and 36. */
+    private static final String QUERY_ENQUIRY = fields(1, "X", 2, "CUSTOMER", 6, "SECTOR]NAME", 14, "AMT]CUS]DATE]SECTOR",
+            16, "1]]2]3", 21, "NONE", 36, "DATE GT 100");
+
+    @Test
+    void queryFieldNamesListSelectionColumnsAndCriteriaFieldsAfterThePrimaryKey() {
+        assertEquals("PrimaryKey^SECTOR^NAME^DATE", run("Enq.getQueryFieldNames", QUERY_ENQUIRY, "", "")[1]);
+        assertEquals("PrimaryKey^", run("Enq.getQueryFieldNames", "", "", "")[1]);
+    }
+
+    @Test
+    void preProcessNumbersTheSelectedColumnsAndInsertsThePrimaryKey() {
+        String[] out = run("Query.preProcessEnquiry", QUERY_ENQUIRY, "^^^^SECTOR]PrimaryKey", "SECTOR]AMT^S]D");
+        assertEquals("1,", field(out[0], 1));
+        assertEquals("PrimaryKey]AMT]CUS]DATE]SECTOR", field(out[0], 14));
+        assertEquals("@ID", field(out[0], 15));
+        assertEquals("2]]]]1", field(out[0], 16));
+        assertTrue(hostCalls().contains("CALL.Query.setColumnNames(SECTOR^PrimaryKey)"), hostCalls().toString());
+        out = run("Query.preProcessEnquiry", QUERY_ENQUIRY, "^^^^NOSUCH]SECTOR", "SECTOR]AMT^S]D");
+        assertEquals("]]]1", field(out[0], 16));
+        assertTrue(hostCalls().contains("CALL.Query.setColumnNames(SECTOR)"), hostCalls().toString());
     }
 
     @Test
