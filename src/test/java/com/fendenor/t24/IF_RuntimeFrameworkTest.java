@@ -78,4 +78,109 @@ class IF_RuntimeFrameworkTest extends PartTest {
         assertTrue(session.getOutput().toString().contains("[ Delete Failed ] - Project Name or Flow Name is not provided."));
         assertEquals(List.of(), hostCalls());
     }
+
+    @Test
+    void integrationEventIsSavedUnderANewIdWithItsFlowAndImages() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        String id = run("IF.INTEGRATION.EVENT.HANDLER", "FLOW1^^APP1^CUS1", "C1^C2", "NEW^OLD^DIFF", "")[0];
+        String[] event = readRecord("F.IF.EVENTS.INTERFACE.TABLE", id).split("\n", -1);
+        assertEquals(List.of("FLOW1", "NEW", "DIFF", "OLD", "20240315", "APP1", "C1", "C2", "CUS1", "GB0010001"),
+                List.of(event[1], event[7], event[8], event[9], event[11], event[12], event[14], event[15], event[16], event[37]));
+        common("EB.SystemTables", "Etext", "SOME.ERROR");
+        assertEquals("", run("IF.INTEGRATION.EVENT.HANDLER", "FLOW1", "", "NEW", "")[0]);
+    }
+
+    @Test
+    void flowFilterFailsAnEventWhoseFieldMeetsItsCondition() throws Exception {
+        record("F.IF.EXIT.EVENT.FILTER", "PROJ-FLOW1", lines(INFLOW, "CUSTOMER#APPLICATION.INPUT-PROJ", FILTER, "SECTOR",
+                component_IF_RuntimeFramework_23_cl._ExitEventFilter_IfEpslFilterAsOperand, "EQ",
+                component_IF_RuntimeFramework_23_cl._ExitEventFilter_IfEpslFilterValue, "1000"));
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]3"));
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        String[] out = run("IF.EVALUATE.FLOW.FILTERS", "CUSTOMER", "APPLICATION.INPUT", "PROJ-FLOW1", "M1^^1000", "", "", "", "");
+        assertEquals(List.of("SECTOR", "FAILURE", "1000"), List.of(out[5], out[6], out[7]));
+        out = run("IF.EVALUATE.FLOW.FILTERS", "CUSTOMER", "APPLICATION.INPUT", "PROJ-FLOW1", "M1^^2000", "", "", "", "");
+        assertEquals(List.of("SECTOR", "SUCCESS", "2000"), List.of(out[5], out[6], out[7]));
+        out = run("IF.EVALUATE.FLOW.FILTERS", "CUSTOMER", "APPLICATION.INPUT", "NOSUCH-FLOW", "M1^^1000", "", "", "", "");
+        assertEquals(List.of("", "SUCCESS", ""), List.of(out[5], out[6], out[7]));
+    }
+
+    @Test
+    void transactionStageFollowsTheFunctionAndTheExitPoint() {
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "RNew", "^^^INAU");
+        common("EB.SystemTables", "VFunction", "I");
+        assertEquals(List.of("INPUT", "INAU"), List.of(run("IF.GET.TRANSACTION.STAGE", "INPUT.ROUTINE", "", "")).subList(1, 3));
+        assertEquals("SERVICE-OPERATION", run("IF.GET.TRANSACTION.STAGE", "SERVICE.OPERATION", "", "")[1]);
+        common("EB.SystemTables", "VFunction", "A");
+        assertEquals("INPUT-AUTHORISE", run("IF.GET.COMMON.VARIABLE.VALUE", "TXN.STAGE^INPUT.ROUTINE", "", "")[1]);
+        common("EB.SystemTables", "Today", "20240315");
+        assertEquals("2024-03-15", run("IF.GET.COMMON.VARIABLE.VALUE", "TODAY", "", "")[1]);
+        assertEquals("Variable NOSUCH not a valid common variable", run("IF.GET.COMMON.VARIABLE.VALUE", "NOSUCH", "", "")[2]);
+    }
+
+    @Test
+    void callbackIdMustBeACatalogedFlowOrSystem() throws Exception {
+        record("F.IF.INTEGRATION.FLOW.CATALOG", "FLOW1", "x");
+        for (String id : new String[] {"FLOW1", "SYSTEM"}) {
+            common("EB.SystemTables", "IdNew", id);
+            run("IF.VALIDATE.CALLBACK.ID");
+            assertEquals("", common("EB.SystemTables", "E"));
+        }
+        common("EB.SystemTables", "IdNew", "NOSUCH");
+        run("IF.VALIDATE.CALLBACK.ID");
+        assertEquals("ID is not a valid flow name or SYSTEM", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void rawEventHeaderPairsTheCommonNamesAndValues() {
+        assertEquals("a]b]c^1]2]3", run("IF.BUILD.RAW.EVENT.HEADER.STRUCTURE", "FLOW1", "a]b]c^1]2]3]4", "X")[2]);
+    }
+
+    @Test
+    void localRefStructureNamesEachLocalFieldWithItsAssociation() throws Exception {
+        record("F.LOCAL.REF.TABLE", "CUSTOMER", "101]102]103", "XX<]XX>]");
+        record("F.LOCAL.TABLE", "101", "", "L.ONE");
+        record("F.LOCAL.TABLE", "102", "", "L.TWO");
+        record("F.LOCAL.TABLE", "103", "", "L.THREE");
+        assertEquals("XX<XX<L.ONE^XX>XX>L.TWO^L.THREE", run("IF.BUILD.LOCAL.REF.STRUCTURE", "CUSTOMER", "")[1]);
+        assertEquals("", run("IF.BUILD.LOCAL.REF.STRUCTURE", "NOSUCH", "X")[1]);
+    }
+
+    @Test
+    void eventHeaderNamesTheFlowsSchemaAndListsTheCommonElements() {
+        String header = run("IF.BUILD.EVENT.HEADER.STRUCTURE", "PROJ-FLOW1", "eventId]customCommon^E1]A\\B", "")[2];
+        assertEquals("http://www.fendenor.com/T24/event/PROJ/FLOW1", field(header, 1));
+        assertEquals("PROJ-FLOW1.xsd", field(header, 2));
+        assertTrue(field(header, 11).endsWith("|$~$SINGLE=ns0:eventId|E1$~$SINGLE_CUSTOM=ns0:customCommon|A$~$SINGLE_CUSTOM=ns0:customCommon|B"), header);
+    }
+
+    @Test
+    void frequencyCheckNamesTheKindOrRefusesIt() {
+        assertEquals(List.of("D", "DAILY", ""), List.of(run("IF.SIGNAL.PARAMETER.FREQUENCY.CHECK", "D", "", "")));
+        assertEquals(List.of("W", "END OF WEEK", ""), List.of(run("IF.SIGNAL.PARAMETER.FREQUENCY.CHECK", "W", "", "")));
+        assertEquals("EXPECT ONLY 'W'", run("IF.SIGNAL.PARAMETER.FREQUENCY.CHECK", "W1", "", "")[2]);
+        assertEquals("NOT NUMERIC", run("IF.SIGNAL.PARAMETER.FREQUENCY.CHECK", "D0", "", "")[2]);
+    }
+
+    @Test
+    void loggerWrapperWritesTheMarksOutOfTheMessage() {
+        assertEquals("a\nb<VM>c", run("IF.TAF.LOGGER.WRAPPER", "ERROR", "a^b]c")[1]);
+    }
+
+    @Test
+    void commonEventDataAndTransactionContextCarryTheServicesCommonVariables() {
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Operator", "OP1");
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        assertEquals("application]companyId]operator]today]transactionStage^CUSTOMER]GB0010001]OP1]2024-03-15]INPUT",
+                run("IF.GET.COMMON.EVENT.DATA", "INPUT.ROUTINE", "FLOW1", "")[2]);
+        String event = fields(8, "SECTOR]NAME", 9, "O1]O2", 10, "N1]N2", 15, "application]eventId", 16, "CUSTOMER]E1");
+        assertEquals("application\\eventId]CUSTOMER\\E1^SECTOR\\N1\\O1]NAME\\N2\\O2", run("IF.TRANSACTION.CONTEXT.PROVIDER", event, "")[1]);
+    }
 }
