@@ -183,4 +183,48 @@ class IF_RuntimeFrameworkTest extends PartTest {
         String event = fields(8, "SECTOR]NAME", 9, "O1]O2", 10, "N1]N2", 15, "application]eventId", 16, "CUSTOMER]E1");
         assertEquals("application\\eventId]CUSTOMER\\E1^SECTOR\\N1\\O1]NAME\\N2\\O2", run("IF.TRANSACTION.CONTEXT.PROVIDER", event, "")[1]);
     }
+
+    /** IF.EXIT.POINTS (read at its literal positions): exit points, their flows, companies (6) and override codes (8). */
+    private void exitPoints() throws Exception {
+        record("F.IF.EXIT.POINTS", "CUSTOMER", "INPUT.ROUTINE-1]AUTH.ROUTINE-1]INPUT.ROUTINE-2", "FLOW.A]FLOW.B]FLOW.C", "", "", "", "]]GB0020001", "", "OVR1");
+    }
+
+    @Test
+    void attachedFlowsAreThoseOfTheExitPointForAllOrTheCurrentCompany() throws Exception {
+        exitPoints();
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        assertEquals(List.of("FLOW.A", "OVR1"), List.of(run("IF.GET.ATTACHED.FLOWS", "INPUT.ROUTINE", "CUSTOMER", "", "")).subList(2, 4));
+        common("EB.SystemTables", "IdCompany", "GB0020001");
+        assertEquals("FLOW.A^FLOW.C", run("IF.GET.ATTACHED.FLOWS", "INPUT.ROUTINE", "CUSTOMER", "", "")[2]);
+        assertEquals(List.of("", ""), List.of(run("IF.GET.ATTACHED.FLOWS", "INPUT.ROUTINE", "NOSUCH", "", "")).subList(2, 4));
+    }
+
+    @Test
+    void inputAndAuthRoutinesHandTheTransactionToTheFlowsOfTheirExitPoint() throws Exception {
+        exitPoints();
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("EB.SystemTables", "IdNew", "C100");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("IF.EXIT.INPUT.ROUTINE");
+        assertEquals("FLOW.A", common("IF.RuntimeFramework", "FlowName"));
+        assertEquals("OVR1", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().containsAll(List.of("CALL.STORE.OVERRIDE(1)", "IF.RuntimeFramework.BuildFlowMetadata(FLOW.A, , , , )")), hostCalls().toString());
+        common("EB.SystemTables", "VFunction", "A");
+        run("IF.EXIT.AUTH.ROUTINE");
+        assertEquals("FLOW.B", common("IF.RuntimeFramework", "FlowName"));
+        assertTrue(hostCalls().contains("IF.RuntimeFramework.BuildFlowMetadata(FLOW.B, , , , )"), hostCalls().toString());
+        openSession();
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "Application", "SECTOR");
+        run("IF.EXIT.AUTH.ROUTINE");
+        assertEquals(List.of("CALL.EB.SET.COMPANY.ID()"), hostCalls());
+    }
+
+    @Test
+    void flowMetadataOfAFlowTheHostCannotDescribeIsEmpty() {
+        assertEquals("", run("IF.FLOW.METADATA.PROVIDER", "FLOW1", "X")[1]);
+        assertEquals(List.of("IF.RuntimeFramework.BuildFlowMetadata(FLOW1, , , , )"), hostCalls());
+    }
 }
