@@ -227,4 +227,33 @@ class IF_RuntimeFrameworkTest extends PartTest {
         assertEquals("", run("IF.FLOW.METADATA.PROVIDER", "FLOW1", "X")[1]);
         assertEquals(List.of("IF.RuntimeFramework.BuildFlowMetadata(FLOW1, , , , )"), hostCalls());
     }
+
+    @Test
+    void authorisingWritesTheFiltersOfUnpublishedFlowsAndKeepsPublishedOnesUnchanged() throws Exception {
+        int operand = component_IF_RuntimeFramework_23_cl._ExitEventFilter_IfEpslFilterAsOperand;
+        int value = component_IF_RuntimeFramework_23_cl._ExitEventFilter_IfEpslFilterValue;
+        common("EB.SystemTables", "IdNew", "FILT1");
+        common("EB.SystemTables", "RNew", fields(1, "Desc", INFLOW, "CUSTOMER#INPUT.ROUTINE-PROJ", FILTER, "SECTOR", operand, "EQ", value, "1000"));
+        run("IF.EXIT.EVENT.FILTER.AUTHORISE");
+        assertEquals("FILT1\nCUSTOMER#INPUT.ROUTINE-PROJ\nSECTOR\nEQ\n1000", readRecord("F.IF.EXIT.EVENT.FILTER", "FILT1"));
+        assertEquals(List.of("EB.TransactionControl.JournalUpdate(FILT1)"), hostCalls());
+
+        openSession();
+        common("EB.SystemTables", "RNew", fields(1, "Desc", INFLOW, "CUSTOMER#INPUT.ROUTINE-PROJ", FILTER, "SECTOR", operand, "EQ", value, "2000"));
+        common("EB.SystemTables", "ROld", fields(1, "Desc", INFLOW, "CUSTOMER#INPUT.ROUTINE-PROJ", FILTER, "SECTOR", operand, "EQ", value, "1000",
+                component_IF_RuntimeFramework_23_cl._ExitEventFilter_IfEpslPublished, "Y"));
+        run("IF.EXIT.EVENT.FILTER.AUTHORISE");
+        assertEquals("Record is published from the EventDesigner", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(value), common("EB.SystemTables", "Af"));
+        assertEquals(List.of("EB.ErrorProcessing.StoreEndError()"), hostCalls());
+    }
+
+    @Test
+    void applicationFieldStructureIsBuiltOnceAndThenTakenFromTheCache() {
+        assertEquals("SECTOR^SINGLE^SINGLE", run("IF.BUILD.APPLICATION.FIELD.STRUCTURE", "CUSTOMER", "SECTOR", "")[2]);
+        assertTrue(hostCalls().contains("CALL.GET.STANDARD.SELECTION.DETS(CUSTOMER, )"), hostCalls().toString());
+        int calls = hostCalls().size();
+        assertEquals("SECTOR^SINGLE^SINGLE", run("IF.BUILD.APPLICATION.FIELD.STRUCTURE", "CUSTOMER", "SECTOR", "")[2]);
+        assertEquals(calls, hostCalls().size());
+    }
 }
