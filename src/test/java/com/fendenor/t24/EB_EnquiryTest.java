@@ -235,4 +235,32 @@ class EB_EnquiryTest extends PartTest {
         run("E.SUM");
         assertEquals("33.5", common("EB.Reports", "OData"));
     }
+
+    @Test
+    void relatedEnquiryIsTheApplicationsListEnquiryAndIsCachedWithItsRecord() throws Exception {
+        record("F.ENQUIRY", "CUSTOMER-LIST", "X", "CUSTOMER");
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("EB.Reports", "REnq", "OLD");
+        assertEquals("CUSTOMER-LIST", run("EB.GET.RELATED.ENQ.ID", "CUSTOMER", "")[1]);
+        assertEquals("X^CUSTOMER", common("EB.Reports", "REnq"));
+        assertTrue(hostCalls().contains("CALL.System.putCache(OsUseCacheBucket_F.OS.XML.CACHE, DROPDOWN.ENQ_CUSTOMER-CUSTOMER__, CUSTOMER-LIST$X^CUSTOMER, )"), hostCalls().toString());
+        assertEquals("%NOSUCH", run("EB.GET.RELATED.ENQ.ID", "NOSUCH", "")[1]);
+        assertEquals("", common("EB.Reports", "REnq"));
+    }
+
+    @Test
+    void selectionMustHaveTheEnquirysMandatoryNumberOfCriteria() {
+        common("EB.Reports", "REnq", fields(74, "2"));
+        assertEquals("", run("ENQ.CHECK.MANDATORY.SELECTION", "A]B", "", "", "")[1]);
+        assertEquals("EB-MANDATORY.SELECTION.REQUIRED^2", run("ENQ.CHECK.MANDATORY.SELECTION", "A", "", "", "")[1]);
+    }
+
+    @Test
+    void sampleIsAllowedOnlyToABrowserOutsideBatch() {
+        assertEquals("0", run("EB.CHECK.SAMPLE.ALLOWED", "")[0]);
+        common("EB.Interface", "OfsBrowser", "1");
+        assertEquals("1", run("EB.CHECK.SAMPLE.ALLOWED", "")[0]);
+        common("EB.SystemTables", "RunningUnderBatch", "1");
+        assertEquals("0", run("EB.CHECK.SAMPLE.ALLOWED", "")[0]);
+    }
 }

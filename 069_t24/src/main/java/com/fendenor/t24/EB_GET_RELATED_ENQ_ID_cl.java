@@ -412,7 +412,7 @@ private static String[] _paramList_ = null;
 			}
 			_l(166);
 			_l(167);
-			set(_CACHE_INFO, op_cat(_ENQ_ID, "$").concat(getEB_Reports().getREnq()));
+			set(_CACHE_INFO, op_cat(_ENQ_ID, "$").concat(_REnq));
 			_l(168);
 			if (session.isUnitTest()){
 				session.findStub("OS.USE.CACHE").invoke(new Object[] { "DROPDOWN.ENQ", _CACHE_ID, "UPDATE", _CACHE_INFO});
