@@ -256,4 +256,21 @@ class IF_RuntimeFrameworkTest extends PartTest {
         assertEquals("SECTOR^SINGLE^SINGLE", run("IF.BUILD.APPLICATION.FIELD.STRUCTURE", "CUSTOMER", "SECTOR", "")[2]);
         assertEquals(calls, hostCalls().size());
     }
+
+    @Test
+    void languageFieldValuesAreNamedByTheLanguagesInOrder() {
+        common("IF.BUILD.LANGUAGE.FIELD.VALUE", "LanguageList", "GB^FR");
+        assertEquals("GB=Hello]FR=Bonjour^GB=Bye]FR=Salut", run("IF.BUILD.LANGUAGE.FIELD.VALUE", "Y^MULTI", "Hello]Bonjour^Bye]Salut", "")[2]);
+        assertEquals("GB=A\\FR=B]GB=C\\FR=D", run("IF.BUILD.LANGUAGE.FIELD.VALUE", "Y^^SUBVALUE", "A\\B]C\\D", "")[2]);
+    }
+
+    @Test
+    void eventDataFilterComparesAFieldOnceWithItsCriterion() {
+        common("IF.RuntimeFramework", "FilterCriteria", "AND^\\SECTOR\\EQ\\1000");
+        assertEquals("SUCCESS", run("IF.APPLY.FILTER.EVENT.DATA", "SECTOR", "900$`$1000", "")[2]);
+        assertEquals("SECTOR]", common("IF.RuntimeFramework", "ProcessedFields"));
+        assertEquals("", run("IF.APPLY.FILTER.EVENT.DATA", "SECTOR", "1000", "X")[2]);
+        common("IF.RuntimeFramework", "ProcessedFields", "");
+        assertEquals("FAILURE", run("IF.APPLY.FILTER.EVENT.DATA", "SECTOR", "2000", "")[2]);
+    }
 }
