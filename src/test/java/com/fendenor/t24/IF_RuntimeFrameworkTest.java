@@ -273,4 +273,14 @@ class IF_RuntimeFrameworkTest extends PartTest {
         common("IF.RuntimeFramework", "ProcessedFields", "");
         assertEquals("FAILURE", run("IF.APPLY.FILTER.EVENT.DATA", "SECTOR", "2000", "")[2]);
     }
+
+    @Test
+    void componentServiceExitHandsTheCallToTheFlowsOfItsOperation() throws Exception {
+        record("F.IF.EXIT.POINTS", "Customer.getX", "SERVICE.OPERATION-1", "FLOW.S");
+        common("EB.SystemTables", "V", "12");
+        run("IF.EXIT.COMPONENT.SERVICE", "Customer.getY", "a", "1");
+        assertEquals(List.of(), hostCalls());
+        run("IF.EXIT.COMPONENT.SERVICE", "Customer.getX", "a", "1");
+        assertEquals("IF.RuntimeFramework.BuildFlowMetadata(FLOW.S, , , , )", hostCalls().get(0));
+    }
 }
