@@ -78,4 +78,209 @@ class IF_RuntimeFrameworkTest extends PartTest {
         assertTrue(session.getOutput().toString().contains("[ Delete Failed ] - Project Name or Flow Name is not provided."));
         assertEquals(List.of(), hostCalls());
     }
+
+    @Test
+    void integrationEventIsSavedUnderANewIdWithItsFlowAndImages() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        String id = run("IF.INTEGRATION.EVENT.HANDLER", "FLOW1^^APP1^CUS1", "C1^C2", "NEW^OLD^DIFF", "")[0];
+        String[] event = readRecord("F.IF.EVENTS.INTERFACE.TABLE", id).split("\n", -1);
+        assertEquals(List.of("FLOW1", "NEW", "DIFF", "OLD", "20240315", "APP1", "C1", "C2", "CUS1", "GB0010001"),
+                List.of(event[1], event[7], event[8], event[9], event[11], event[12], event[14], event[15], event[16], event[37]));
+        common("EB.SystemTables", "Etext", "SOME.ERROR");
+        assertEquals("", run("IF.INTEGRATION.EVENT.HANDLER", "FLOW1", "", "NEW", "")[0]);
+    }
+
+    @Test
+    void flowFilterFailsAnEventWhoseFieldMeetsItsCondition() throws Exception {
+        record("F.IF.EXIT.EVENT.FILTER", "PROJ-FLOW1", lines(INFLOW, "CUSTOMER#APPLICATION.INPUT-PROJ", FILTER, "SECTOR",
+                component_IF_RuntimeFramework_23_cl._ExitEventFilter_IfEpslFilterAsOperand, "EQ",
+                component_IF_RuntimeFramework_23_cl._ExitEventFilter_IfEpslFilterValue, "1000"));
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]3"));
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        String[] out = run("IF.EVALUATE.FLOW.FILTERS", "CUSTOMER", "APPLICATION.INPUT", "PROJ-FLOW1", "M1^^1000", "", "", "", "");
+        assertEquals(List.of("SECTOR", "FAILURE", "1000"), List.of(out[5], out[6], out[7]));
+        out = run("IF.EVALUATE.FLOW.FILTERS", "CUSTOMER", "APPLICATION.INPUT", "PROJ-FLOW1", "M1^^2000", "", "", "", "");
+        assertEquals(List.of("SECTOR", "SUCCESS", "2000"), List.of(out[5], out[6], out[7]));
+        out = run("IF.EVALUATE.FLOW.FILTERS", "CUSTOMER", "APPLICATION.INPUT", "NOSUCH-FLOW", "M1^^1000", "", "", "", "");
+        assertEquals(List.of("", "SUCCESS", ""), List.of(out[5], out[6], out[7]));
+    }
+
+    @Test
+    void transactionStageFollowsTheFunctionAndTheExitPoint() {
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "RNew", "^^^INAU");
+        common("EB.SystemTables", "VFunction", "I");
+        assertEquals(List.of("INPUT", "INAU"), List.of(run("IF.GET.TRANSACTION.STAGE", "INPUT.ROUTINE", "", "")).subList(1, 3));
+        assertEquals("SERVICE-OPERATION", run("IF.GET.TRANSACTION.STAGE", "SERVICE.OPERATION", "", "")[1]);
+        common("EB.SystemTables", "VFunction", "A");
+        assertEquals("INPUT-AUTHORISE", run("IF.GET.COMMON.VARIABLE.VALUE", "TXN.STAGE^INPUT.ROUTINE", "", "")[1]);
+        common("EB.SystemTables", "Today", "20240315");
+        assertEquals("2024-03-15", run("IF.GET.COMMON.VARIABLE.VALUE", "TODAY", "", "")[1]);
+        assertEquals("Variable NOSUCH not a valid common variable", run("IF.GET.COMMON.VARIABLE.VALUE", "NOSUCH", "", "")[2]);
+    }
+
+    @Test
+    void callbackIdMustBeACatalogedFlowOrSystem() throws Exception {
+        record("F.IF.INTEGRATION.FLOW.CATALOG", "FLOW1", "x");
+        for (String id : new String[] {"FLOW1", "SYSTEM"}) {
+            common("EB.SystemTables", "IdNew", id);
+            run("IF.VALIDATE.CALLBACK.ID");
+            assertEquals("", common("EB.SystemTables", "E"));
+        }
+        common("EB.SystemTables", "IdNew", "NOSUCH");
+        run("IF.VALIDATE.CALLBACK.ID");
+        assertEquals("ID is not a valid flow name or SYSTEM", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void rawEventHeaderPairsTheCommonNamesAndValues() {
+        assertEquals("a]b]c^1]2]3", run("IF.BUILD.RAW.EVENT.HEADER.STRUCTURE", "FLOW1", "a]b]c^1]2]3]4", "X")[2]);
+    }
+
+    @Test
+    void localRefStructureNamesEachLocalFieldWithItsAssociation() throws Exception {
+        record("F.LOCAL.REF.TABLE", "CUSTOMER", "101]102]103", "XX<]XX>]");
+        record("F.LOCAL.TABLE", "101", "", "L.ONE");
+        record("F.LOCAL.TABLE", "102", "", "L.TWO");
+        record("F.LOCAL.TABLE", "103", "", "L.THREE");
+        assertEquals("XX<XX<L.ONE^XX>XX>L.TWO^L.THREE", run("IF.BUILD.LOCAL.REF.STRUCTURE", "CUSTOMER", "")[1]);
+        assertEquals("", run("IF.BUILD.LOCAL.REF.STRUCTURE", "NOSUCH", "X")[1]);
+    }
+
+    @Test
+    void eventHeaderNamesTheFlowsSchemaAndListsTheCommonElements() {
+        String header = run("IF.BUILD.EVENT.HEADER.STRUCTURE", "PROJ-FLOW1", "eventId]customCommon^E1]A\\B", "")[2];
+        assertEquals("http://www.fendenor.com/T24/event/PROJ/FLOW1", field(header, 1));
+        assertEquals("PROJ-FLOW1.xsd", field(header, 2));
+        assertTrue(field(header, 11).endsWith("|$~$SINGLE=ns0:eventId|E1$~$SINGLE_CUSTOM=ns0:customCommon|A$~$SINGLE_CUSTOM=ns0:customCommon|B"), header);
+    }
+
+    @Test
+    void frequencyCheckNamesTheKindOrRefusesIt() {
+        assertEquals(List.of("D", "DAILY", ""), List.of(run("IF.SIGNAL.PARAMETER.FREQUENCY.CHECK", "D", "", "")));
+        assertEquals(List.of("W", "END OF WEEK", ""), List.of(run("IF.SIGNAL.PARAMETER.FREQUENCY.CHECK", "W", "", "")));
+        assertEquals("EXPECT ONLY 'W'", run("IF.SIGNAL.PARAMETER.FREQUENCY.CHECK", "W1", "", "")[2]);
+        assertEquals("NOT NUMERIC", run("IF.SIGNAL.PARAMETER.FREQUENCY.CHECK", "D0", "", "")[2]);
+    }
+
+    @Test
+    void loggerWrapperWritesTheMarksOutOfTheMessage() {
+        assertEquals("a\nb<VM>c", run("IF.TAF.LOGGER.WRAPPER", "ERROR", "a^b]c")[1]);
+    }
+
+    @Test
+    void commonEventDataAndTransactionContextCarryTheServicesCommonVariables() {
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Operator", "OP1");
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        assertEquals("application]companyId]operator]today]transactionStage^CUSTOMER]GB0010001]OP1]2024-03-15]INPUT",
+                run("IF.GET.COMMON.EVENT.DATA", "INPUT.ROUTINE", "FLOW1", "")[2]);
+        String event = fields(8, "SECTOR]NAME", 9, "O1]O2", 10, "N1]N2", 15, "application]eventId", 16, "CUSTOMER]E1");
+        assertEquals("application\\eventId]CUSTOMER\\E1^SECTOR\\N1\\O1]NAME\\N2\\O2", run("IF.TRANSACTION.CONTEXT.PROVIDER", event, "")[1]);
+    }
+
+    /** IF.EXIT.POINTS (read at its literal positions): exit points, their flows, companies (6) and override codes (8). */
+    private void exitPoints() throws Exception {
+        record("F.IF.EXIT.POINTS", "CUSTOMER", "INPUT.ROUTINE-1]AUTH.ROUTINE-1]INPUT.ROUTINE-2", "FLOW.A]FLOW.B]FLOW.C", "", "", "", "]]GB0020001", "", "OVR1");
+    }
+
+    @Test
+    void attachedFlowsAreThoseOfTheExitPointForAllOrTheCurrentCompany() throws Exception {
+        exitPoints();
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        assertEquals(List.of("FLOW.A", "OVR1"), List.of(run("IF.GET.ATTACHED.FLOWS", "INPUT.ROUTINE", "CUSTOMER", "", "")).subList(2, 4));
+        common("EB.SystemTables", "IdCompany", "GB0020001");
+        assertEquals("FLOW.A^FLOW.C", run("IF.GET.ATTACHED.FLOWS", "INPUT.ROUTINE", "CUSTOMER", "", "")[2]);
+        assertEquals(List.of("", ""), List.of(run("IF.GET.ATTACHED.FLOWS", "INPUT.ROUTINE", "NOSUCH", "", "")).subList(2, 4));
+    }
+
+    @Test
+    void inputAndAuthRoutinesHandTheTransactionToTheFlowsOfTheirExitPoint() throws Exception {
+        exitPoints();
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("EB.SystemTables", "IdNew", "C100");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("IF.EXIT.INPUT.ROUTINE");
+        assertEquals("FLOW.A", common("IF.RuntimeFramework", "FlowName"));
+        assertEquals("OVR1", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().containsAll(List.of("CALL.STORE.OVERRIDE(1)", "IF.RuntimeFramework.BuildFlowMetadata(FLOW.A, , , , )")), hostCalls().toString());
+        common("EB.SystemTables", "VFunction", "A");
+        run("IF.EXIT.AUTH.ROUTINE");
+        assertEquals("FLOW.B", common("IF.RuntimeFramework", "FlowName"));
+        assertTrue(hostCalls().contains("IF.RuntimeFramework.BuildFlowMetadata(FLOW.B, , , , )"), hostCalls().toString());
+        openSession();
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "Application", "SECTOR");
+        run("IF.EXIT.AUTH.ROUTINE");
+        assertEquals(List.of("CALL.EB.SET.COMPANY.ID()"), hostCalls());
+    }
+
+    @Test
+    void flowMetadataOfAFlowTheHostCannotDescribeIsEmpty() {
+        assertEquals("", run("IF.FLOW.METADATA.PROVIDER", "FLOW1", "X")[1]);
+        assertEquals(List.of("IF.RuntimeFramework.BuildFlowMetadata(FLOW1, , , , )"), hostCalls());
+    }
+
+    @Test
+    void authorisingWritesTheFiltersOfUnpublishedFlowsAndKeepsPublishedOnesUnchanged() throws Exception {
+        int operand = component_IF_RuntimeFramework_23_cl._ExitEventFilter_IfEpslFilterAsOperand;
+        int value = component_IF_RuntimeFramework_23_cl._ExitEventFilter_IfEpslFilterValue;
+        common("EB.SystemTables", "IdNew", "FILT1");
+        common("EB.SystemTables", "RNew", fields(1, "Desc", INFLOW, "CUSTOMER#INPUT.ROUTINE-PROJ", FILTER, "SECTOR", operand, "EQ", value, "1000"));
+        run("IF.EXIT.EVENT.FILTER.AUTHORISE");
+        assertEquals("FILT1\nCUSTOMER#INPUT.ROUTINE-PROJ\nSECTOR\nEQ\n1000", readRecord("F.IF.EXIT.EVENT.FILTER", "FILT1"));
+        assertEquals(List.of("EB.TransactionControl.JournalUpdate(FILT1)"), hostCalls());
+
+        openSession();
+        common("EB.SystemTables", "RNew", fields(1, "Desc", INFLOW, "CUSTOMER#INPUT.ROUTINE-PROJ", FILTER, "SECTOR", operand, "EQ", value, "2000"));
+        common("EB.SystemTables", "ROld", fields(1, "Desc", INFLOW, "CUSTOMER#INPUT.ROUTINE-PROJ", FILTER, "SECTOR", operand, "EQ", value, "1000",
+                component_IF_RuntimeFramework_23_cl._ExitEventFilter_IfEpslPublished, "Y"));
+        run("IF.EXIT.EVENT.FILTER.AUTHORISE");
+        assertEquals("Record is published from the EventDesigner", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(value), common("EB.SystemTables", "Af"));
+        assertEquals(List.of("EB.ErrorProcessing.StoreEndError()"), hostCalls());
+    }
+
+    @Test
+    void applicationFieldStructureIsBuiltOnceAndThenTakenFromTheCache() {
+        assertEquals("SECTOR^SINGLE^SINGLE", run("IF.BUILD.APPLICATION.FIELD.STRUCTURE", "CUSTOMER", "SECTOR", "")[2]);
+        assertTrue(hostCalls().contains("CALL.GET.STANDARD.SELECTION.DETS(CUSTOMER, )"), hostCalls().toString());
+        int calls = hostCalls().size();
+        assertEquals("SECTOR^SINGLE^SINGLE", run("IF.BUILD.APPLICATION.FIELD.STRUCTURE", "CUSTOMER", "SECTOR", "")[2]);
+        assertEquals(calls, hostCalls().size());
+    }
+
+    @Test
+    void languageFieldValuesAreNamedByTheLanguagesInOrder() {
+        common("IF.BUILD.LANGUAGE.FIELD.VALUE", "LanguageList", "GB^FR");
+        assertEquals("GB=Hello]FR=Bonjour^GB=Bye]FR=Salut", run("IF.BUILD.LANGUAGE.FIELD.VALUE", "Y^MULTI", "Hello]Bonjour^Bye]Salut", "")[2]);
+        assertEquals("GB=A\\FR=B]GB=C\\FR=D", run("IF.BUILD.LANGUAGE.FIELD.VALUE", "Y^^SUBVALUE", "A\\B]C\\D", "")[2]);
+    }
+
+    @Test
+    void eventDataFilterComparesAFieldOnceWithItsCriterion() {
+        common("IF.RuntimeFramework", "FilterCriteria", "AND^\\SECTOR\\EQ\\1000");
+        assertEquals("SUCCESS", run("IF.APPLY.FILTER.EVENT.DATA", "SECTOR", "900$`$1000", "")[2]);
+        assertEquals("SECTOR]", common("IF.RuntimeFramework", "ProcessedFields"));
+        assertEquals("", run("IF.APPLY.FILTER.EVENT.DATA", "SECTOR", "1000", "X")[2]);
+        common("IF.RuntimeFramework", "ProcessedFields", "");
+        assertEquals("FAILURE", run("IF.APPLY.FILTER.EVENT.DATA", "SECTOR", "2000", "")[2]);
+    }
+
+    @Test
+    void componentServiceExitHandsTheCallToTheFlowsOfItsOperation() throws Exception {
+        record("F.IF.EXIT.POINTS", "Customer.getX", "SERVICE.OPERATION-1", "FLOW.S");
+        common("EB.SystemTables", "V", "12");
+        run("IF.EXIT.COMPONENT.SERVICE", "Customer.getY", "a", "1");
+        assertEquals(List.of(), hostCalls());
+        run("IF.EXIT.COMPONENT.SERVICE", "Customer.getX", "a", "1");
+        assertEquals("IF.RuntimeFramework.BuildFlowMetadata(FLOW.S, , , , )", hostCalls().get(0));
+    }
 }
