@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** 039_t24: the security tables (digital signatures, encryption, SMS extensions, roles, tokens), the password rollover job, DAS.USER and the digital signature methods. */
+/** 039_t24: the security tables (digital signatures, encryption, SMS extensions, roles, tokens), the password rollover job, CHANGE.USERS.PROFILE, DAS.USER and the digital signature methods. */
 class EB_SecurityTest extends PartTest {
     /** Each error stored by STORE.END.ERROR, as AF.AV:ETEXT; the other routines run as the program runs them. */
     private List<String> errors() {
@@ -93,10 +93,7 @@ class EB_SecurityTest extends PartTest {
 
     @Test
     void passwordRolloverReencryptsEachUsersPasswords() throws Exception {
-        String[] user = new String[40];
-        java.util.Arrays.fill(user, "");
-        user[32] = "PW1]PW2";
-        record("F.USER", "U1", user);
+        record("F.USER", "U1", lines(_User_UsePassword, "PW1]PW2"));
         common("EB.SystemTables", "RSpfSystem", fields(_Spf_SpfEncryptionAlgorithm, "AES", _Spf_SpfPasswdRolloverFreq, "20240101M0101"));
         common("EB.SystemTables", "Today", "20240315");
         run("EB.PASSWORD.ROLLOVER.LOAD");
@@ -105,13 +102,34 @@ class EB_SecurityTest extends PartTest {
         assertEquals("EB.Service.BatchBuildList(, U1)", hostCalls().get(1));
         assertEquals("EB.SystemTables.SpfWrite(SYSTEM, " + common("EB.SystemTables", "RSpfSystem") + ", )", hostCalls().get(3));
         run("EB.PASSWORD.ROLLOVER", "U1");
-        String rewritten = readRecord("F.USER", "U1").split("\n")[32];
+        String rewritten = readRecord("F.USER", "U1").split("\n")[_User_UsePassword - 1];
         assertNotEquals("PW1]PW2", rewritten);
         common("EB.SystemTables", "Comi", "PW1");
         run("ENCRYPT.PASSWORD", "REENCRYPT");
         assertEquals(rewritten.split("]")[0], common("EB.SystemTables", "Comi"));
         run("EB.PASSWORD.ROLLOVER", "NOUSER");
         assertEquals(null, readRecord("F.USER", "NOUSER"));
+    }
+
+    @Test
+    void changeUsersProfileChecksTheAttemptsAndOldPasswordThenStoresTheNewOneWithItsSalt() throws Exception {
+        common("EB.SystemTables", "Comi", "S1OLD");
+        run("HASH.PASSWORD", "ENCRYPT");
+        String oldHash = common("EB.SystemTables", "Comi");
+        record("F.USER", "U2", lines(_User_UseUserName, "Alice", _User_UsePassword, oldHash, _User_UseSalt, "S1"));
+        common("EB.SystemTables", "Operator", "U2");
+        common("GLOBUS1", "R.USER", fields(_User_UseAttempts, "3", _User_UseAttemptsSince, "3", _User_UsePassword, oldHash, _User_UseSalt, "S1"));
+        run("CHANGE.USERS.PROFILE", "BROWSER^PROCESS.CHANGE^OLD^NEW1^NEW1");
+        assertEquals("EB-TOO.MANY.ATTEMPTS", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        common("GLOBUS1", "R.USER", fields(_User_UseAttempts, "3", _User_UseAttemptsSince, "1", _User_UsePassword, oldHash, _User_UseSalt, "S1"));
+        run("CHANGE.USERS.PROFILE", "BROWSER^PROCESS.CHANGE^OLD^NEW1^NEW1");
+        String user = readRecord("F.USER", "U2").replace('\n', '^');
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals(oldHash, field(user, _User_UsePassword).split("]")[1]);
+        common("EB.SystemTables", "Comi", field(user, _User_UseSalt).split("]")[0] + "NEW1");
+        run("HASH.PASSWORD", "ENCRYPT");
+        assertEquals(field(user, _User_UsePassword).split("]")[0], common("EB.SystemTables", "Comi"));
     }
 
     @Test
@@ -124,11 +142,7 @@ class EB_SecurityTest extends PartTest {
 
     @Test
     void smsProfileComesFromTheRoleOfTheCompanyOrOfAll() throws Exception {
-        String[] user = new String[80];
-        java.util.Arrays.fill(user, "");
-        user[73] = "GB001]ALL";
-        user[74] = "R1]R2";
-        record("F.USER", "U2", user);
+        record("F.USER", "U2", lines(_User_UseRoleCompanyRestr, "GB001]ALL", _User_UseUserRoles, "R1]R2"));
         record("F.EB.USER.ROLES", "R2", "Role two", "ACCOUNT]CUSTOMER", "ACCOUNT,X]");
         String profile = run("getSmsProfileForUserCompany", "U2", "GB002", "")[2];
         assertEquals("R2]R2", field(profile, 2));

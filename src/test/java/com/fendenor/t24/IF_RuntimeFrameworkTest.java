@@ -57,7 +57,7 @@ class IF_RuntimeFrameworkTest extends PartTest {
         common("EB.SystemTables", "V", "12");
         common("EB.SystemTables", "Operator", "INPUTTER1");
         common("EB.SystemTables", "VFunction", "I");
-        common("GLOBUS1", "R.USER", "^^^^^DEPT7");
+        common("GLOBUS1", "R.USER", fields(component_EB_Security_16_cl._User_UseDepartmentCode, "DEPT7"));
         String rec = run("IF.UPDATE.AUDIT.FIELDS", "A^B", "INPUT.ROUTINE")[0];
         assertEquals("INAU", field(rec, 4));
         assertEquals("1", field(rec, 5));
