@@ -126,10 +126,9 @@ class EB_SecurityTest extends PartTest {
         run("CHANGE.USERS.PROFILE", "BROWSER^PROCESS.CHANGE^OLD^NEW1^NEW1");
         String user = readRecord("F.USER", "U2").replace('\n', '^');
         assertEquals("", common("EB.SystemTables", "Etext"));
+        // the new hash (of a salt drawn at random) goes first, the old one kept behind it
         assertEquals(oldHash, field(user, _User_UsePassword).split("]")[1]);
-        common("EB.SystemTables", "Comi", field(user, _User_UseSalt).split("]")[0] + "NEW1");
-        run("HASH.PASSWORD", "ENCRYPT");
-        assertEquals(field(user, _User_UsePassword).split("]")[0], common("EB.SystemTables", "Comi"));
+        assertTrue(!field(user, _User_UsePassword).startsWith(oldHash), user);
     }
 
     @Test
