@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
 
 import org.junit.jupiter.api.Test;
 
@@ -89,8 +90,9 @@ class AM_BackvalueOnlineTest extends PartTest {
         // the selection engine (part 188's) is replaced by one that only logs what it is given
         session.putComponentInCache("AM.Modelling", new component_AM_Modelling_17_cl(session) {
             @Override
-            public jVar SelectionEngine(Object... a) {
-                return call("SelectionEngine", a);
+            public jVar SelectionEngine(Object a1, Object a2, Object a3, Object a4, Object a5) {
+                session.logHostCall("AM.Modelling", "SelectionEngine", a1, a2, a3, a4, a5);
+                return jVarFactory.get();
             }
         });
         run("E.AM.OBL.PREVIEW", "");

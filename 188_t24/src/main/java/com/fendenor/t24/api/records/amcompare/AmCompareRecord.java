@@ -32,7 +32,7 @@ public class AmCompareRecord extends T24Record
     private DynTreeWalker _rblOutputType;
     private DynTreeWalker _criteria;
     private FieldClass    _Field;
-	private List<FieldClass> _Fields = new ArrayList<AmCompareRecord.FieldClass>();
+	private List<FieldClass> _Fields = new ArrayList<FieldClass>();
     private DynTreeWalker _matrix;
     private DynTreeWalker _consolidate;
     private DynTreeWalker _consolidateCcy;
@@ -48,7 +48,7 @@ public class AmCompareRecord extends T24Record
     private DynTreeWalker _axis;
     private DynTreeWalker _rebuildAxis;
     private FilterFieldTopClass _FilterFieldTop;
-	private List<FilterFieldTopClass> _FilterFieldTops = new ArrayList<AmCompareRecord.FilterFieldTopClass>();
+	private List<FilterFieldTopClass> _FilterFieldTops = new ArrayList<FilterFieldTopClass>();
     private DynTreeWalker _applyFilter;
     private DynTreeWalker _noOrdGen;
     private DynTreeWalker _ordGenHow;
@@ -57,7 +57,7 @@ public class AmCompareRecord extends T24Record
     private DynTreeWalker _onlineCob;
     private DynTreeWalker _start;
     private SamCodeClass  _SamCode;
-	private List<SamCodeClass> _SamCodes = new ArrayList<AmCompareRecord.SamCodeClass>();
+	private List<SamCodeClass> _SamCodes = new ArrayList<SamCodeClass>();
     private DynTreeWalker _scenarioList;
     private DynTreeWalker _scenarioSaved;
     private DynTreeWalker _samCounter;
@@ -71,7 +71,7 @@ public class AmCompareRecord extends T24Record
     private DynTreeWalker _svcWho;
     private DynTreeWalker _rebalanceLevel;
     private RaiseCashCcyClass _RaiseCashCcy;
-	private List<RaiseCashCcyClass> _RaiseCashCcys = new ArrayList<AmCompareRecord.RaiseCashCcyClass>();
+	private List<RaiseCashCcyClass> _RaiseCashCcys = new ArrayList<RaiseCashCcyClass>();
     private DynTreeWalker _groupCode;
     private DynTreeWalker _grpDeviation;
     private DynTreeWalker _grpOutbound;
