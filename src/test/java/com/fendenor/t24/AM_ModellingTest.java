@@ -1,15 +1,21 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AM_DynamicModelling_23_cl.*;
 import static com.fendenor.t24.component_AM_Modelling_17_cl.*;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustomerNumber;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmShortName;
+import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** 188_t24: the AM.* tables, the batch jobs' SELECT routines and the E.AM enquiries of AM.Modelling. */
+/** 188_t24: the AM.* tables, DAS and validation routines, the batch jobs and the E.AM enquiries of AM.Modelling. */
 class AM_ModellingTest extends PartTest {
     /** The names that the FIELDS routine's Table.add… calls gave, in order (a field's position is its index + 1). */
     private List<String> fieldsAdded() {
@@ -81,5 +87,149 @@ class AM_ModellingTest extends PartTest {
         hostCalls().clear();
         run("AM.COB.REBALANCE", "SAM2_X_CMP1");
         assertEquals(List.of(), hostCalls());
+    }
+
+    @Test
+    void dasQueriesBuildTheirSelections() {
+        run("DAS.AM.COMPARE", "5", "", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(AM.COMPARE, CLEAR.SCENARIO^CONSOLIDATE^MANUAL.SELECTED^START, NE^NE^NE^EQ, , ^YES^NO^YES, "
+                + "AND^AND^AND, , , , , , )", hostCalls().get(hostCalls().size() - 1));
+        // the detail's free query takes fields, operands, data, joins and sort from the arguments, data with spaces quoted
+        run("DAS.AM.COMPARE.DETAIL", "3", "SAM.CODE]SESSION^EQ]EQ^SAM1]MY SESSION^AND^BY SAM.CODE", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(AM.COMPARE.DETAIL, SAM.CODE^SESSION, EQ^EQ, , SAM1^\"MY\" \"SESSION\", AND, BY SAM.CODE, , , , , )",
+                hostCalls().get(hostCalls().size() - 1));
+        for (String table : List.of("AM.MATRIX", "AM.AXIS.MEMBER", "AM.GRID.FMT")) {
+            run("DAS." + table, table.equals("AM.MATRIX") ? "2" : "1", "AB", "");
+            assertEquals("CALL.EB.QUERY.BUILDER(" + table + ", @ID, LK, , AB..., , , , , , , )", hostCalls().get(hostCalls().size() - 1));
+        }
+        hostCalls().clear();
+        run("DAS.AM.GRID.FMT", "3", "AB", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.EB.QUERY.BUILDER")));
+    }
+
+    @Test
+    void matrixValidationChecksMembersAndWeights() throws Exception {
+        record("F.AM.AXIS", "AX", lines(_Axis_AxiMember, "A]B"));
+        record("F.AM.AXIS", "AY", lines(_Axis_AxiMember, "Y1]Y2"));
+        common("EB.SystemTables", "RNew", fields(_Matrix_MatAxisX, "AX", _Matrix_MatAxisY, "AY", _Matrix_MatMemberX, "A]C",
+                _Matrix_MatMemberY, "Y1]Y3"));
+        run("V.MATRIX.CHECK.MEMBER");
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
+        assertEquals("AM.RTN.MEMBER.DOESNT.EXIST.AXIS.3^Y3]AY", common("EB.SystemTables", "Etext"));
+        // an axis that is not on file is fatal
+        common("EB.SystemTables", "RNew", fields(_Matrix_MatAxisX, "AZ"));
+        run("V.MATRIX.CHECK.MEMBER");
+        assertEquals("EB.ErrorProcessing.FatalError(V.MATRIX.CHECK.MEMBER)", hostCalls().get(hostCalls().size() - 1));
+        // a total weight (no X member) must be the sum of its row once every X member is in it
+        hostCalls().clear();
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", fields(_Matrix_MatAxisX, "AX", _Matrix_MatAxisY, "AY", _Matrix_MatMemberX, "]A]B",
+                _Matrix_MatMemberY, "Y1]Y1]Y1", _Matrix_MatWeight, "40]20]20"));
+        run("V.MATRIX.CHECK.WEIGHT");
+        assertEquals(List.of(), hostCalls());
+        common("EB.SystemTables", "RNew", fields(_Matrix_MatAxisX, "AX", _Matrix_MatAxisY, "AY", _Matrix_MatMemberX, "]A]B",
+                _Matrix_MatMemberY, "Y1]Y1]Y1", _Matrix_MatWeight, "50]20]20"));
+        run("V.MATRIX.CHECK.WEIGHT");
+        assertEquals("AM.RTN.TOTAL.WEIGHT.SUM.WEIGHTS.1", common("EB.SystemTables", "Etext"));
+        assertEquals(_Matrix_MatWeight + "/1", common("EB.SystemTables", "Af") + "/" + common("EB.SystemTables", "Av"));
+    }
+
+    @Test
+    void axisMemberLabelIsTheSecuritysShortName() throws Exception {
+        record("F.SECURITY.MASTER", "SEC1", lines(_SecurityMaster_ScmShortName, "ACME SHARES]ACME ACTIONS"));
+        common("EB.SystemTables", "Av", "2");
+        common("EB.SystemTables", "Lngg", "2");
+        common("EB.SystemTables", "Comi", "SEC1");
+        common("EB.SystemTables", "RNew", fields(_Axis_AxiMbrLabel, "L1]OLD", _Axis_AxiMember, "A]B"));
+        run("V.AXIS.MEMBER.IN2SEC");
+        assertEquals("L1]ACME ACTIONS", field(common("EB.SystemTables", "RNew"), _Axis_AxiMbrLabel));
+        // an unknown security leaves the label alone
+        common("EB.SystemTables", "Comi", "SEC9");
+        common("EB.SystemTables", "RNew", fields(_Axis_AxiMbrLabel, "L1]OLD", _Axis_AxiMember, "A]B"));
+        run("V.AXIS.MEMBER.IN2SEC");
+        assertEquals("L1]OLD", field(common("EB.SystemTables", "RNew"), _Axis_AxiMbrLabel));
+    }
+
+    @Test
+    void rebuildAxisAllocatesTheSecuritiesToTheAxisMembers() throws Exception {
+        // SEC1 is allocated directly, the others by the axis's one rule (no entity: every security) to member A
+        record("F.AM.AXIS", "AX", lines(_Axis_AxiDirectAlloc, "SEC1", _Axis_AxiMember, "A]B", _Axis_AxiToMember, "A", _Axis_AxiToPct, "100"));
+        record("F.AM.AXIS.MEMBER", "AX.Z", "OLD");
+        record("F.AM.AXIS.MEMBER", "AY.Z", "OTHER");
+        common("AM.Modelling", "SecurityList", "SEC1^SEC2^SEC3");
+        run("AM.REBUILD.AXIS", "AX*SAM1");
+        assertEquals(List.of("SEC2", "SEC3"), List.of(readRecord("F.AM.AXIS.MEMBER", "AX.A").split("\n")));
+        assertEquals("SEC1", readRecord("F.AM.AXIS.MEMBER", "AX.SEC1"));
+        assertEquals(null, readRecord("F.AM.AXIS.MEMBER", "AX.Z"));
+        assertEquals("OTHER", readRecord("F.AM.AXIS.MEMBER", "AY.Z"));
+        // no axis: no member record is deleted or written
+        run("AM.REBUILD.AXIS", "");
+        assertEquals("OTHER", readRecord("F.AM.AXIS.MEMBER", "AY.Z"));
+        assertEquals("SEC1", readRecord("F.AM.AXIS.MEMBER", "AX.SEC1"));
+    }
+
+    @Test
+    void recommendAlertRaisesTheEventAndDropsTheAlert() throws Exception {
+        record("F.AM.RECOMMENDATION", "REC1", lines(_Recommendation_RcdtFromDate, "20240101", _Recommendation_RcdtToDate, "20241231"));
+        record("F.SEC.ACC.MASTER", "SAM1", lines(_SecAccMaster_ScSamCustomerNumber, "C1"));
+        record("F.AM.RECOMMEND.PORTF", "REC1*SAM1", "X");
+        run("AM.RECOMMEND.ALERT", "REC1*SAM1");
+        String event = hostCalls().stream().filter(c -> c.startsWith("CALL.TEC.RECORD.EVENT(")).findFirst().orElseThrow();
+        assertTrue(event.startsWith("CALL.TEC.RECORD.EVENT(PWM.MARKET.RATING.CHANGE, SAM1, , 20240101^^^^20241231, "), event);
+        assertTrue(event.contains("^REC1^C1^SAM1^^Valid upto : 31 DEC 2024, "), event);
+        assertEquals(null, readRecord("F.AM.RECOMMEND.PORTF", "REC1*SAM1"));
+        // a portfolio with no customer raises no event, the alert is dropped all the same
+        hostCalls().clear();
+        record("F.AM.RECOMMEND.PORTF", "REC1*SAM9", "X");
+        run("AM.RECOMMEND.ALERT", "REC1*SAM9");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.TEC.RECORD.EVENT(")));
+        assertEquals(null, readRecord("F.AM.RECOMMEND.PORTF", "REC1*SAM9"));
+    }
+
+    @Test
+    void bldModelWritesABuildModelForTheDynamicModelsPortfolio() throws Exception {
+        record("F.AM.DYNAMIC.MODEL", "DM1", lines(9, "Y", _DynamicModel_DynPortfolioId, "SAM1", _DynamicModel_DynSegment, "SEG1"));
+        record("F.AM.SEGMENTS", "SEG1", "TAX1");
+        // the new id is the host's (AM.Foundation's): here BM1
+        session.putComponentInCache("AM.Foundation", new component_AM_Foundation_18_cl(session) {
+            @Override
+            public jVar GetNewApplId(Object... a) {
+                return ((jVar) a[1]).set("BM1");
+            }
+        });
+        run("AM.BLD.MODEL", "DM1");
+        String model = readRecord("F.AM.BUILD.MODEL", "BM1").replace('\n', '^');
+        assertEquals("SAM1", field(model, _BuildModel_BmSamCode));
+        assertEquals("BM1", field(model, _BuildModel_BmMatrix));
+        assertEquals("TAX1", field(model, _BuildModel_BmTemplateAxis));
+        assertEquals("DIRECT/RELATIVE", field(model, _BuildModel_BmMbrAllocation) + "/" + field(model, _BuildModel_BmCalculationType));
+        // the dynamic model's flag (field 9) is cleared
+        String write = hostCalls().stream().filter(c -> c.startsWith("AM.DynamicModelling.AmDynamicModelWrite(")).findFirst().orElseThrow();
+        assertEquals("AM.DynamicModelling.AmDynamicModelWrite(DM1, ^^^^^^^^^SAM1^^^^^^SEG1, )", write);
+    }
+
+    @Test
+    void modelBuildSellsTheHoldingsThatNoModelNodeHolds() throws Exception {
+        record("F.AM.DYNAMIC.MODEL", "ROOT*20240315", lines(_DynamicModel_DynModelStatus, "Active", _DynamicModel_DynPortfolioId, "SAM1"));
+        record("F.SECURITY.POSITION", "SP1", lines(_SecurityPosition_ScpSecurityNumber, "SEC1", _SecurityPosition_ScpClosingBalNoNom, "75"));
+        common("EB.SystemTables", "Today", "20240315");
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return "SECURITY.POSITION".equals(a[0].toString()) ? ((jVar) a[1]).set("SP1") : super.Das(a);
+            }
+        });
+        run("AM.MODEL.BUILD", "ROOT*20240315");
+        String write = hostCalls().stream().filter(c -> c.startsWith("AM.DynamicModelling.AmModelPortRebuildWrite(")).findFirst().orElseThrow();
+        String proposal = write.substring(write.indexOf(", ") + 2, write.lastIndexOf(", NAU)"));
+        assertTrue(write.startsWith("AM.DynamicModelling.AmModelPortRebuildWrite(ROOT*ROOT*SEC1*20240315, "), write);
+        assertEquals("Sell", field(proposal, _ModelPortRebuild_MprAction));
+        assertEquals("75", field(proposal, _ModelPortRebuild_MprProposedNominal));
+        assertEquals("SEC1", field(proposal, _ModelPortRebuild_MprSecurityNo));
+        // a model that is not active builds nothing
+        hostCalls().clear();
+        run("AM.MODEL.BUILD", "NOPE*20240315");
+        assertEquals(List.of("AM.DynamicModelling.DynamicModel_Read(NOPE*20240315, )"), hostCalls());
     }
 }
