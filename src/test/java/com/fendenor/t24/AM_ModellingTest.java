@@ -1,10 +1,13 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AI_ModelBank_16_cl.*;
 import static com.fendenor.t24.component_AM_DynamicModelling_23_cl.*;
 import static com.fendenor.t24.component_AM_Modelling_17_cl.*;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustomerNumber;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency;
 import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmShortName;
 import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl.*;
+import static com.fendenor.t24.component_SC_ScvValuationUpdates_25_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -231,5 +234,59 @@ class AM_ModellingTest extends PartTest {
         hostCalls().clear();
         run("AM.MODEL.BUILD", "NOPE*20240315");
         assertEquals(List.of("AM.DynamicModelling.DynamicModel_Read(NOPE*20240315, )"), hostCalls());
+    }
+
+    /** Sets the browser's system variables (System.getVariable's), names and values in the same order. */
+    private void systemVariables(String names, String values) {
+        common("SYSTEM.VARIABLE.COMMON", "System.variableNames", names);
+        common("SYSTEM.VARIABLE.COMMON", "System.variableValues", values);
+    }
+
+    @Test
+    void currencyEnquiriesListTheBenchmarkCurrenciesAndTheSelectedOne() throws Exception {
+        record("F.BENCHMARK.CURRENCY", "SYSTEM", lines(_BenchmarkCurrency_Ben82BmCcy, "USD]EUR", _BenchmarkCurrency_Ben82BmCcyName, "US Dollar]Euro"));
+        record("F.CURRENCY", "CHF", "Swiss Franc");
+        systemVariables("CURRENT.SELECTED.CCY", "EUR");
+        assertEquals("USD*US Dollar*^EUR*Euro*", run("E.MB.AP.CURRENCY.LIST", "")[0]);
+        run("E.MB.AP.GET.VAL.CCY");
+        assertEquals("EUR", common("EB.Reports", "OData"));
+        // a currency that is no benchmark's is added with its own name
+        systemVariables("CURRENT.SELECTED.CCY", "CHF");
+        assertEquals("USD*US Dollar*^EUR*Euro*^CHF*Swiss Franc*", run("E.MB.AP.CURRENCY.LIST", "")[0]);
+        // a selection that is no currency code gives way to the enquiry's BM.CCY
+        systemVariables("CURRENT.SELECTED.CCY", "EUR*X");
+        common("EB.Reports", "DFields", "SAM^BM.CCY");
+        common("EB.Reports", "DRangeAndValue", "SAM1^USD");
+        run("E.MB.AP.GET.VAL.CCY");
+        assertEquals("USD", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void marketValuesAreTheMonthsLastPerformanceValues() throws Exception {
+        record("F.SEC.ACC.MASTER", "SAM1", lines(_SecAccMaster_ScSamReferenceCurrency, "USD"));
+        record("F.PERF.DETAIL", "SAM1.202401", lines(_PerfDetail_PerfPerfDate, "20240115]20240131", _PerfDetail_PerfValueEndDay, "1000]1500"));
+        record("F.PERF.DETAIL", "SAM1.202403", lines(_PerfDetail_PerfPerfDate, "20240329", _PerfDetail_PerfValueEndDay, "1700.4"));
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        common("EB.Reports", "EnqSelection", "^^^20240101]20240331");
+        assertEquals("20240131*             1,500*USD* *SAM1^20240331*             1,700*USD* *SAM1", run("E.MB.MK.VALUES", "")[0]);
+        // more than a year (of working days) is refused
+        common("EB.Reports", "EnqSelection", "^^^20220101]20240331");
+        run("E.MB.MK.VALUES", "");
+        assertEquals("AP-EXCEED.YR", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+    }
+
+    @Test
+    void valuationDataIsBuiltUnlessAmIsTheOnlyProduct() {
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS", "1-SAM1");
+        common("EB.SystemTables", "Operator", "OP1");
+        common("EB.SystemTables", "RSpfSystem", "^^SC]AM");
+        run("E.MB.AP.BUILD.VALUATION.DATA", "");
+        assertEquals("AM.ValuationFrameWork.BuildVexWrk(SAM.NO, 1-SAM1, , , )", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("OP1", common("EB.SystemTables", "Operator"));
+        hostCalls().clear();
+        common("EB.SystemTables", "RSpfSystem", "^^AM");
+        run("E.MB.AP.BUILD.VALUATION.DATA", "");
+        assertEquals(List.of("EB.Security.GetUser()"), hostCalls());
     }
 }
