@@ -5,6 +5,8 @@ import static com.fendenor.t24.component_AM_DynamicModelling_23_cl.*;
 import static com.fendenor.t24.component_AM_Modelling_17_cl.*;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustomerNumber;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency;
+import static com.fendenor.t24.component_AM_ValuationFrameWork_24_cl.*;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIndustryCode;
 import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmShortName;
 import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl.*;
 import static com.fendenor.t24.component_SC_ScvValuationUpdates_25_cl.*;
@@ -288,5 +290,35 @@ class AM_ModellingTest extends PartTest {
         common("EB.SystemTables", "RSpfSystem", "^^AM");
         run("E.MB.AP.BUILD.VALUATION.DATA", "");
         assertEquals(List.of("EB.Security.GetUser()"), hostCalls());
+    }
+
+    @Test
+    void equitySectorAllocationSumsTheUsersEquitiesByIndustry() throws Exception {
+        record("DICT FBNK.AM.VAL.EXTRACT.WRK", "ASSET.TYPE", "ASSET.TYPE", "6");
+        String[][] rows = { { "1", "SEC1", "990", "10", "30" }, { "2", "SEC2", "1000", "0", "30" }, { "3", "SEC3", "2000", "0", "30" },
+                { "4", "SEC1", "500", "0", "10" }, { "5", "SEC9", "1000", "0", "30" } };
+        for (String[] r : rows) {
+            String[] rec = lines(_ValExtractWrk_VexSecurityNo, r[1], _ValExtractWrk_VexEstimation, r[2], _ValExtractWrk_VexAccruedInt, r[3],
+                    _ValExtractWrk_VexSecurityCcy, "USD", _ValExtractWrk_VexTotVal, "5000", 6, r[4]);
+            record("FBNK.AM.VAL.EXTRACT.WRK", "SAM1." + r[0] + ".OP1", rec);
+        }
+        record("F.SECURITY.MASTER", "SEC1", lines(_SecurityMaster_ScmIndustryCode, "IND1"));
+        record("F.SECURITY.MASTER", "SEC2", lines(_SecurityMaster_ScmIndustryCode, "IND1"));
+        record("F.SECURITY.MASTER", "SEC3", lines(_SecurityMaster_ScmIndustryCode, "IND2"));
+        record("F.INDUSTRY", "IND1", "Banks");
+        record("F.INDUSTRY", "IND2", "Energy");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        common("EB.SystemTables", "Operator", "OP1");
+        // equities only (asset type 30); a security with no industry counts in the total but is not listed
+        assertEquals("Banks*2000*40*40*SAM1*USD^Energy*2000*40*40*SAM1*USD", run("E.MB.EQUITY.SECTOR.ALLOC", "")[0]);
+        // another user's work file is not theirs
+        common("EB.SystemTables", "Operator", "OP2");
+        assertEquals("", run("E.MB.EQUITY.SECTOR.ALLOC", "")[0]);
+        // the WM enquiry takes the host's user (none here) and, for a selection that is no portfolio id, the enquiry's SAM.NO
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "ALL^USD");
+        assertEquals("", run("E.MB.WM.EQUITY.SECTOR.ALLOC", "")[0]);
+        common("EB.Reports", "DFields", "SAM.NO");
+        common("EB.Reports", "DRangeAndValue", "SAM1");
+        assertEquals("Banks*2000*40*40*SAM1*USD^Energy*2000*40*40*SAM1*USD", run("E.MB.WM.EQUITY.SECTOR.ALLOC", "")[0]);
     }
 }
