@@ -10,6 +10,7 @@ public class component_AA_BalanceMaintenance_25_cl extends HostComponent {
     }
 
     public static final int _BalanceMaintenance_BmAdjBalAmt = 1;
+    public static final int _BalanceMaintenance_BmAdjBalType = 3;
     public static final int _BalanceMaintenance_BmAdjustProp = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -75,11 +75,12 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActCurrency = 7;
     public static final int _ArrangementActivity_ArrActCustomer = 15;
     public static final int _ArrangementActivity_ArrActCustomerRole = 19;
-    public static final int _ArrangementActivity_ArrActDateTime = 31;
+    public static final int _ArrangementActivity_ArrActDateTime = 33;
     public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActFieldName = 4;
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
-    public static final int _ArrangementActivity_ArrActInputter = 30;
+    public static final int _ArrangementActivity_ArrActInitiationType = 28;
+    public static final int _ArrangementActivity_ArrActInputter = 32;
     public static final int _ArrangementActivity_ArrActLinkedActivity = 22;
     public static final int _ArrangementActivity_ArrActLocalRef = 23;
     public static final int _ArrangementActivity_ArrActMasterAaa = 16;
@@ -88,6 +89,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActOrigTxnAmt = 25;
     public static final int _ArrangementActivity_ArrActProduct = 21;
     public static final int _ArrangementActivity_ArrActProperty = 6;
+    public static final int _ArrangementActivity_ArrActReason = 29;
     public static final int _ArrangementActivity_ArrActSimRunRef = 27;
     public static final int _ArrangementActivity_ArrActTransCustomer = 11;
     public static final int _ArrangementActivity_ArrActTxnAmount = 12;
@@ -146,6 +148,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getAaPropertyClassList(Object... at) { return getCommon("AaPropertyClassList", at); }
     public jVar getAasimcapture(Object... at) { return getCommon("Aasimcapture", at); }
     public jVar getAccountDetails(Object... at) { return getCommon("AccountDetails", at); }
+    public jVar getArrCurrency(Object... at) { return getCommon("ArrCurrency", at); }
     public jVar getArrId(Object... at) { return getCommon("ArrId", at); }
     public jVar getC_aalocactivityeffdate(Object... at) { return getCommon("C_aalocactivityeffdate", at); }
     public jVar getC_aalocactivityid(Object... at) { return getCommon("C_aalocactivityid", at); }
@@ -153,6 +156,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getC_aalocarractivityid(Object... at) { return getCommon("C_aalocarractivityid", at); }
     public jVar getC_aalocarractivityrec(Object... at) { return getCommon("C_aalocarractivityrec", at); }
     public jVar getC_aalocarrangementrec(Object... at) { return getCommon("C_aalocarrangementrec", at); }
+    public jVar getC_aalocarrcurrency(Object... at) { return getCommon("C_aalocarrcurrency", at); }
     public jVar getC_aalocarrid(Object... at) { return getCommon("C_aalocarrid", at); }
     public jVar getC_aaloccurractivity(Object... at) { return getCommon("C_aaloccurractivity", at); }
     public jVar getC_aaloclinkedaccount(Object... at) { return getCommon("C_aaloclinkedaccount", at); }

@@ -29,6 +29,8 @@ public class component_AA_Interest_16_cl extends HostComponent {
     public static final int _InterestAccruals_IntAccTotDueAmt = 10;
     public static final int _InterestAccruals_IntAccTotNegAccrAmt = 11;
     public static final int _InterestAccruals_IntAccTotPosAccrAmt = 12;
+    public static final int _Interest_IntCompoundType = 20;
+    public static final int _Interest_IntCompoundYieldMethod = 21;
     public static final int _Interest_IntDayBasis = 16;
     public static final int _Interest_IntEffectiveRate = 1;
     public static final int _Interest_IntFixedRate = 9;

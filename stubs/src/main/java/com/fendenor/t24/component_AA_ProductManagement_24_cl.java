@@ -10,12 +10,15 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
     }
 
     public jVar CommonManager(Object... args) { return call("CommonManager", args); }
+    public jVar ProductDesignerDatedXref_Read(Object... args) { return table("ProductDesignerDatedXref_Read", args); }
+    public jVar ProductDesigner_Read(Object... args) { return table("ProductDesigner_Read", args); }
     public jVar Product_Read(Object... args) { return table("Product_Read", args); }
     public jVar ProofParsePropertyRecords(Object... args) { return call("ProofParsePropertyRecords", args); }
     public static final int _ProductCatalog_PrdCalcProperty = 1;
     public static final int _ProductCatalog_PrdSourceBalance = 2;
     public static final int _ProductCatalog_PrdSourceType = 3;
     public static final int _ProductDesigner_PrdCalcProperty = 3;
+    public static final int _ProductDesigner_PrdProductAttribute = 5;
     public static final int _ProductDesigner_PrdProductGroup = 2;
     public static final int _ProductDesigner_PrdProperty = 1;
     public static final int _ProductDesigner_PrdSourceType = 4;

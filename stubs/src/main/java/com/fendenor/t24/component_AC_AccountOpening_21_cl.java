@@ -27,6 +27,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar IntAccOpen(Object... args) { return call("IntAccOpen", args); }
     public jVar LockedEvents_Read(Object... args) { return table("LockedEvents_Read", args); }
     public jVar MnemonicAccount_Read(Object... args) { return table("MnemonicAccount_Read", args); }
+    public jVar NostroAccount_CacheRead(Object... args) { return table("NostroAccount_CacheRead", args); }
     public jVar NostroAccount_Read(Object... args) { return table("NostroAccount_Read", args); }
     public static final int _AccountDebitLimit_AdlLimit = 1;
     public static final int _AccountIban = 60;

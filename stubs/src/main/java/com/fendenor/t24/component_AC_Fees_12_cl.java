@@ -11,6 +11,7 @@ public class component_AC_Fees_12_cl extends HostComponent {
 
     public jVar BdCalcDays(Object... args) { return call("BdCalcDays", args); }
     public jVar EbAccrual_Read(Object... args) { return table("EbAccrual_Read", args); }
+    public jVar EbInterestCalc(Object... args) { return call("EbInterestCalc", args); }
     public jVar GetEbAccrual(Object... args) { return call("GetEbAccrual", args); }
     public static final int _EbAccrual_EbAccAccrAmort = 1;
     public static final int _EbAccrual_EbAccChargeAmtLcy = 2;

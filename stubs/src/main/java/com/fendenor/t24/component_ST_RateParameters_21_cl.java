@@ -14,10 +14,12 @@ public class component_ST_RateParameters_21_cl extends HostComponent {
     public jVar EbGetFloatingRateChanges(Object... args) { return call("EbGetFloatingRateChanges", args); }
     public jVar EbGetInterestRate(Object... args) { return call("EbGetInterestRate", args); }
     public jVar Fwdrates(Object... args) { return call("Fwdrates", args); }
+    public jVar InterestBasis_CacheRead(Object... args) { return table("InterestBasis_CacheRead", args); }
     public static final int _BasicInterestDate_EbBidEffectiveDate = 1;
     public static final int _BasicInterest_EbBinInterestRate = 1;
     public static final int _BasicInterest_EbBinNegIntRate = 2;
     public static final int _BasicRateText_EbBrtDescription = 1;
+    public static final int _InterestBasis_IbIntBasis = 1;
     public static final int _PeriodicInterest_PiDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

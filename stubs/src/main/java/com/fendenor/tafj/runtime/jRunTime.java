@@ -809,6 +809,38 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return eachElement(a, jAtVariable.FM, e -> jVar.format(jVar.num(e).negate()));
     }
 
+    /** DIV(a, b): the quotient a / b, as the / operator gives it. */
+    protected jVar DIV(Object a, Object b) {
+        return op_div(a, b);
+    }
+
+    /** SUBS(a, b): the elements of two dynamic arrays subtracted pairwise, a missing element taken as 0. */
+    protected jVar SUBS(Object a, Object b) {
+        return jVarFactory.get(pairwise(jVar.str(a), jVar.str(b), 0, (x, y) -> x.subtract(y)));
+    }
+
+    /** MULS(a, b): the elements of two dynamic arrays multiplied pairwise, a missing element taken as 0. */
+    protected jVar MULS(Object a, Object b) {
+        return jVarFactory.get(pairwise(jVar.str(a), jVar.str(b), 0, (x, y) -> x.multiply(y)));
+    }
+
+    private static String pairwise(String a, String b, int level, java.util.function.BinaryOperator<BigDecimal> op) {
+        char[] marks = {jAtVariable.FM, jAtVariable.VM, jAtVariable.SM};
+        if (level == marks.length) {
+            return jVar.format(op.apply(jVar.num(a), jVar.num(b)));
+        }
+        String[] x = a.split(java.util.regex.Pattern.quote(String.valueOf(marks[level])), -1);
+        String[] y = b.split(java.util.regex.Pattern.quote(String.valueOf(marks[level])), -1);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            if (i > 0) {
+                out.append(marks[level]);
+            }
+            out.append(pairwise(i < x.length ? x[i] : "", i < y.length ? y[i] : "", level + 1, op));
+        }
+        return out.toString();
+    }
+
     protected jVar ABS(Object a) {
         return number(jVar.num(a).abs());
     }

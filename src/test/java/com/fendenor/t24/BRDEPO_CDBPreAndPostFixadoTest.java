@@ -1,0 +1,42 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_AA_Framework_17_cl._ArrangementActivity_ArrActCurrency;
+import static com.fendenor.t24.component_AA_Framework_17_cl._ArrangementActivity_ArrActCustomer;
+import static com.fendenor.t24.component_BRDEPO_CDBPreAndPostFixado_21_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.jupiter.api.Test;
+
+/** 072_t24: the deposits' validation, tax calculations and customer variables. */
+class BRDEPO_CDBPreAndPostFixadoTest extends PartTest {
+    @Test
+    void customerAndCurrencyOfTheActivityBecomeSessionVariables() {
+        common("EB.SystemTables", "RNew", fields(_ArrangementActivity_ArrActCustomer, "C100", _ArrangementActivity_ArrActCurrency, "USD"));
+        run("BRDEPO.GET.CUSTOMER.ID");
+        assertEquals("C100^USD", session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableValues").toExternalString());
+    }
+
+    @Test
+    void xcetipValidationFlagsAMissingReasonAndJudicialFieldsWithoutAJudicialReason() {
+        common("EB.SystemTables", "RNew", fields(_AaPrdDesXcetip_PrdDesAmountLocked, "100]200", _AaPrdDesXcetip_PrdDesLockId, "X]" + _BRDEPOTotalBlock,
+                _AaPrdDesXcetip_PrdDesProtNoBacen, "P1"));
+        run("AA.XCETIP.VALIDATE");
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
+        assertEquals(String.valueOf(_AaPrdDesXcetip_PrdDesProtNoBacen), common("EB.SystemTables", "Af"));
+        assertEquals("AA-EMPTY.FIELD.SELECTED.REASON", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void irTaxIsTheRateOnTheAmountLessTheIofTax() {
+        session.putComponentInCache("ST.ExchangeRate", new component_ST_ExchangeRate_19_cl(session) {
+            @Override
+            public jVar Termrate(Object... a) {
+                ((jVar) a[9]).set("0.38");
+                return call("Termrate", a);
+            }
+        });
+        assertEquals("38", run("BRDEPO.IOF.TAX.CALCULATION", "C100^^^^AA1", "10000", "BRL", "", "", "", "", "IOF1", "", "X", "")[10]);
+        assertEquals("37.8556", run("BRDEPO.IR.TAX.CALCULATION", "C100^^^^AA1", "10000", "BRL", "", "", "", "", "IR1", "", "X", "")[10]);
+    }
+}
