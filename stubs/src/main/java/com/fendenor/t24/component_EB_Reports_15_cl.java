@@ -36,6 +36,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar EnquiryGraphFieldDefinitions(Object... args) { return call("EnquiryGraphFieldDefinitions", args); }
     public jVar EnquiryMaintainGraphId(Object... args) { return call("EnquiryMaintainGraphId", args); }
     public jVar EnquiryReportRun(Object... args) { return call("EnquiryReportRun", args); }
+    public jVar EnquiryReport_Read(Object... args) { return table("EnquiryReport_Read", args); }
     public jVar EnquirySelect_Delete(Object... args) { return table("EnquirySelect_Delete", args); }
     public jVar EnquirySelect_DeleteNau(Object... args) { return table("EnquirySelect_DeleteNau", args); }
     public jVar EnquirySelect_Read(Object... args) { return table("EnquirySelect_Read", args); }
@@ -109,6 +110,9 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public static final int _EnquiryGraph_EqgTopMargin = 22;
     public static final int _EnquiryGraph_EqgWidth = 23;
     public static final int _EnquiryReport_EnqRepAdditionalData = 1;
+    public static final int _EnquiryReport_EnqRepList = 2;
+    public static final int _EnquiryReport_EnqRepOperand = 3;
+    public static final int _EnquiryReport_EnqRepSelection = 4;
     public static final int _Enquiry_EnqAttribs = 5;
     public static final int _Enquiry_EnqAttributes = 6;
     public static final int _Enquiry_EnqBreakFields = 7;
@@ -195,6 +199,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getVmCount(Object... at) { return getCommon("VmCount", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setCLastHoldId(Object... args) { return setCommon("CLastHoldId", args); }
+    public jVar setCRptDestPrinter(Object... args) { return setCommon("CRptDestPrinter", args); }
     public jVar setCompanyCodeList(Object... args) { return setCommon("CompanyCodeList", args); }
     public jVar setDFields(Object... args) { return setCommon("DFields", args); }
     public jVar setDRangeAndValue(Object... args) { return setCommon("DRangeAndValue", args); }

@@ -1,0 +1,68 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_DE_Ticklers_16_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+import org.junit.jupiter.api.Test;
+
+/** 147_t24: the tickler table's field checks and cross-validation, its DAS routine and the sender enquiry. */
+class DE_TicklersTest extends PartTest {
+    @Test
+    void fieldChecksDefaultTheDateAndTheStatuses() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Af", String.valueOf(_EbTickler_EbTkTicklerDate));
+        run("TICK.CHECK.FIELDS");
+        assertEquals("20240315", common("EB.SystemTables", "Comi"));
+        common("EB.SystemTables", "Af", String.valueOf(_EbTickler_EbTkSenderStat));
+        common("EB.SystemTables", "Comi", "");
+        run("TICK.CHECK.FIELDS");
+        assertEquals("SCHD", common("EB.SystemTables", "Comi"));
+    }
+
+    @Test
+    void crossValidationRefusesAKnownMnemonicAndAPastDateAndDefaultsTheSender() throws Exception {
+        record("F.EB.TICKLER.TXN.ID", "MNE1", "TXN1");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Operator", "JOE");
+        common("EB.SystemTables", "RNew", fields(_EbTickler_EbTkMnemonicId, "MNE1", _EbTickler_EbTkTicklerDate, "20240101"));
+        run("TICK.CROSSVAL");
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
+        assertEquals("DE.TC.SHOULD.GT.THAN.TODAY", common("EB.SystemTables", "Etext"));
+        String r = common("EB.SystemTables", "RNew");
+        assertEquals("JOE", field(r, _EbTickler_EbTkSenderId));
+        assertEquals("SCHD", field(r, _EbTickler_EbTkSenderStat));
+        assertEquals("SCHD", field(r, _EbTickler_EbTkRcvStatus));
+    }
+
+    @Test
+    void dasBuildsOneSenderConditionPerValueAndRefusesAnUnknownQuery() {
+        run("DAS.EB.TICKLER", "1", "EQ]EQ^JOE]ANN", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(EB.TICKLER, SENDER.ID^SENDER.ID, EQ^EQ, , JOE^ANN, AND, , , , , , )", hostCalls().get(1));
+        run("DAS.EB.TICKLER", "7", "", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void senderEnquiryListsEachReceiverOfTheSelectedTicklers() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                call("Das", a);
+                return ((jVar) a[1]).set("T1");
+            }
+        });
+        record("F.EB.TICKLER", "T1", lines(_EbTickler_EbTkApplication, "APP1", _EbTickler_EbTkSenderId, "JOE", _EbTickler_EbTkSenderStat, "SCHD",
+                _EbTickler_EbTkTicklerDate, "20240320", _EbTickler_EbTkTicklerTxt, "HELLO\\BYE", _EbTickler_EbTkToUserId, "ANN\\BOB",
+                _EbTickler_EbTkRcvStatus, "SCHD\\STOP"));
+        common("EB.Reports", "DFields", "SENDER.ID");
+        common("EB.Reports", "DLogicalOperands", "1");
+        common("EB.Reports", "DRangeAndValue", "JOE");
+        String[] list = run("E.EB.TICKLER.SEND", "")[0].split("\\^");
+        assertEquals("EB.DataAccess.Das(EB.TICKLER, 1, EQ^JOE, )", hostCalls().get(0));
+        assertEquals(2, list.length);
+        assertTrue(list[0].startsWith("T1*APP1*SCHD*") && list[0].contains("*ANN             *SCHD*HELLO"), list[0]);
+        assertTrue(list[1].startsWith("****BOB             *STOP*BYE") && list[1].endsWith("*JOE"), list[1]);
+    }
+}
