@@ -24,8 +24,10 @@ for f in os.listdir(OUT) if os.path.isdir(OUT) else []:
     if m:
         BASES[m.group(1)] = m.group(1) + 'Base'
 # Host equates that are values, not field positions (AA.Framework's SEP joins the parts of an activity's name, AF.Framework's those of an application form;
-# MNE.SEP joins a record id and its company mnemonic, so it is a character that no record id holds).
+# MNE.SEP joins a record id and its company mnemonic, so it is a character that no record id holds; PASSBACK.SEP joins
+# arrangement, account and date in a pool orchestration id, a value mark as AA.POOL.ORCHESTRATION.SERVICE shows it).
 VALUES = {('component_AA_Framework_17_cl', '_Sep'): '"-"', ('component_AF_Framework_17_cl', '_Sep'): '"-"', ('component_AA_Framework_17_cl', '_MneSep'): '"~"',
+          ('component_AA_Framework_17_cl', '_PassbackSep'): '"\\uF8FD"',
           ('component_EB_SystemTables_19_cl', '_SysDim'): '500'}  # a dimension, the size the FIELDS routines DIM to
 # A host table's audit fields: its last nine positions, in this order (as in the parts' own tables).
 AUDIT = ['RecordStatus', 'CurrNo', 'Inputter', 'DateTime', 'Authoriser', 'CoCode', 'DeptCode', 'AuditorCode', 'AuditDateTime']

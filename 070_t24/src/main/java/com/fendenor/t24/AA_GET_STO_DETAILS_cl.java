@@ -84,6 +84,7 @@ public void stopMoving()
   protected static final int  LABEL_EXIT = -3;
   protected static final int  LABEL_STOP = -2;
   protected static final int  LABEL_NULL = -1;
+  protected static final int  main = 0;
 /**
  * Each label returns LABEL_NULL to fall through to the next step; any other value ends the routine
  * and is passed back to invoke.

@@ -10,13 +10,22 @@ public class component_AA_Account_15_cl extends HostComponent {
     }
 
     public jVar ArrAccount_Read(Object... args) { return table("ArrAccount_Read", args); }
+    public jVar GetAccountType(Object... args) { return call("GetAccountType", args); }
+    public static final int _Account_AcAccountAlias = 8;
+    public static final int _Account_AcAccountReference = 9;
     public static final int _Account_AcAccountTitleOne = 2;
     public static final int _Account_AcAltId = 3;
     public static final int _Account_AcAltIdType = 4;
+    public static final int _Account_AcBalanceConversionMkt = 10;
     public static final int _Account_AcBusDayCentres = 1;
     public static final int _Account_AcCategory = 7;
-    public static final int _Account_AcDeptCode = 14;
+    public static final int _Account_AcDeptCode = 22;
+    public static final int _Account_AcExternalPosting = 11;
+    public static final int _Account_AcLinkAcNumber = 12;
     public static final int _Account_AcLocalRef = 6;
+    public static final int _Account_AcMultiCurrency = 13;
+    public static final int _Account_AcOnRestructure = 14;
+    public static final int _Account_AcParentAccount = 15;
     public static final int _Account_AcPostingRestrict = 5;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -18,10 +18,13 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar ArrangementWrite(Object... args) { return call("ArrangementWrite", args); }
     public jVar Arrangement_Read(Object... args) { return table("Arrangement_Read", args); }
     public jVar BuildForwardCondition(Object... args) { return call("BuildForwardCondition", args); }
+    public jVar BuildPropertyDetails(Object... args) { return call("BuildPropertyDetails", args); }
     public jVar CheckMutuallyExclusive(Object... args) { return call("CheckMutuallyExclusive", args); }
     public jVar CheckReliant(Object... args) { return call("CheckReliant", args); }
+    public jVar CheckUnauthactivities(Object... args) { return call("CheckUnauthactivities", args); }
     public jVar CustomerArrangement_Read(Object... args) { return table("CustomerArrangement_Read", args); }
     public jVar DestroyMasterCommon(Object... args) { return call("DestroyMasterCommon", args); }
+    public jVar DetermineClearAaaFields(Object... args) { return call("DetermineClearAaaFields", args); }
     public jVar DeterminePropertyCondition(Object... args) { return call("DeterminePropertyCondition", args); }
     public jVar GenNewArrangementActivity(Object... args) { return call("GenNewArrangementActivity", args); }
     public jVar GetActivityHistory(Object... args) { return call("GetActivityHistory", args); }
@@ -33,21 +36,31 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar GetArrangementId(Object... args) { return call("GetArrangementId", args); }
     public jVar GetArrangementProduct(Object... args) { return call("GetArrangementProduct", args); }
     public jVar GetArrangementProperties(Object... args) { return call("GetArrangementProperties", args); }
+    public jVar GetArrangementVariation(Object... args) { return call("GetArrangementVariation", args); }
+    public jVar GetBalanceType(Object... args) { return call("GetBalanceType", args); }
+    public jVar GetBaseBalance(Object... args) { return call("GetBaseBalance", args); }
     public jVar GetBasePropertyRecord(Object... args) { return call("GetBasePropertyRecord", args); }
     public jVar GetBillProducedDays(Object... args) { return call("GetBillProducedDays", args); }
     public jVar GetContextHistoryDetails(Object... args) { return call("GetContextHistoryDetails", args); }
     public jVar GetContextValue(Object... args) { return call("GetContextValue", args); }
     public jVar GetCustomerRelatedArrangements(Object... args) { return call("GetCustomerRelatedArrangements", args); }
     public jVar GetEcbBalanceAmount(Object... args) { return call("GetEcbBalanceAmount", args); }
+    public jVar GetErrorDetails(Object... args) { return call("GetErrorDetails", args); }
+    public jVar GetObmErrors(Object... args) { return call("GetObmErrors", args); }
     public jVar GetPeriodBalances(Object... args) { return call("GetPeriodBalances", args); }
     public jVar GetPreviousPropertyRecord(Object... args) { return call("GetPreviousPropertyRecord", args); }
     public jVar GetScheduledActivityDate(Object... args) { return call("GetScheduledActivityDate", args); }
     public jVar GetSourceBalanceType(Object... args) { return call("GetSourceBalanceType", args); }
+    public jVar LoadCobCommon(Object... args) { return call("LoadCobCommon", args); }
     public jVar LoadStaticData(Object... args) { return call("LoadStaticData", args); }
     public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
     public jVar ReadActivityHistory(Object... args) { return call("ReadActivityHistory", args); }
+    public jVar ReadConcatDate(Object... args) { return call("ReadConcatDate", args); }
+    public jVar RemoveDuplicateValues(Object... args) { return call("RemoveDuplicateValues", args); }
+    public jVar ScheduledActivity_Read(Object... args) { return table("ScheduledActivity_Read", args); }
     public jVar SecondaryActivityManager(Object... args) { return call("SecondaryActivityManager", args); }
     public jVar SourceCalcType_Read(Object... args) { return table("SourceCalcType_Read", args); }
+    public jVar TriggerActivity(Object... args) { return call("TriggerActivity", args); }
     public jVar ValidateAllowedActivity(Object... args) { return call("ValidateAllowedActivity", args); }
     public static final int _AaArrangement = 2;
     public static final int _ActObject = 2;
@@ -69,25 +82,30 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActActivityClass = 8;
     public static final int _ArrangementActivity_ArrActAlternateId = 18;
     public static final int _ArrangementActivity_ArrActArrangement = 2;
+    public static final int _ArrangementActivity_ArrActArrangementLinkType = 30;
     public static final int _ArrangementActivity_ArrActBranch = 9;
+    public static final int _ArrangementActivity_ArrActCoCode = 39;
     public static final int _ArrangementActivity_ArrActContextName = 13;
     public static final int _ArrangementActivity_ArrActContextValue = 14;
     public static final int _ArrangementActivity_ArrActCurrency = 7;
     public static final int _ArrangementActivity_ArrActCustomer = 15;
     public static final int _ArrangementActivity_ArrActCustomerRole = 19;
-    public static final int _ArrangementActivity_ArrActDateTime = 33;
+    public static final int _ArrangementActivity_ArrActDateTime = 37;
     public static final int _ArrangementActivity_ArrActEffectiveDate = 3;
     public static final int _ArrangementActivity_ArrActFieldName = 4;
     public static final int _ArrangementActivity_ArrActFieldValue = 5;
     public static final int _ArrangementActivity_ArrActInitiationType = 28;
-    public static final int _ArrangementActivity_ArrActInputter = 32;
+    public static final int _ArrangementActivity_ArrActInputter = 36;
     public static final int _ArrangementActivity_ArrActLinkedActivity = 22;
     public static final int _ArrangementActivity_ArrActLocalRef = 23;
     public static final int _ArrangementActivity_ArrActMasterAaa = 16;
     public static final int _ArrangementActivity_ArrActMasterArrangement = 20;
     public static final int _ArrangementActivity_ArrActNarrative = 17;
     public static final int _ArrangementActivity_ArrActOrigTxnAmt = 25;
+    public static final int _ArrangementActivity_ArrActPricingPlan = 31;
+    public static final int _ArrangementActivity_ArrActPricingSelection = 32;
     public static final int _ArrangementActivity_ArrActProduct = 21;
+    public static final int _ArrangementActivity_ArrActProductVariation = 33;
     public static final int _ArrangementActivity_ArrActProperty = 6;
     public static final int _ArrangementActivity_ArrActReason = 29;
     public static final int _ArrangementActivity_ArrActSimRunRef = 27;
@@ -103,8 +121,10 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Arrangement_ArrActiveBranch = 11;
     public static final int _Arrangement_ArrActiveChannel = 16;
     public static final int _Arrangement_ArrActiveProduct = 6;
+    public static final int _Arrangement_ArrAlternateId = 20;
     public static final int _Arrangement_ArrArrStatus = 5;
-    public static final int _Arrangement_ArrCoCode = 25;
+    public static final int _Arrangement_ArrArrangementLinkType = 21;
+    public static final int _Arrangement_ArrCoCode = 32;
     public static final int _Arrangement_ArrCurrency = 7;
     public static final int _Arrangement_ArrCustomer = 3;
     public static final int _Arrangement_ArrCustomerRole = 8;
@@ -112,11 +132,16 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _Arrangement_ArrLinkedApplId = 9;
     public static final int _Arrangement_ArrMasterArrangement = 18;
     public static final int _Arrangement_ArrOrigContractDate = 13;
+    public static final int _Arrangement_ArrPlanSelectMethod = 22;
+    public static final int _Arrangement_ArrPoolEvent = 23;
+    public static final int _Arrangement_ArrPoolEventDate = 24;
     public static final int _Arrangement_ArrProdEffDate = 15;
     public static final int _Arrangement_ArrProduct = 4;
     public static final int _Arrangement_ArrProductGroup = 10;
     public static final int _Arrangement_ArrProductLine = 1;
+    public static final int _Arrangement_ArrProductStatus = 25;
     public static final int _Arrangement_ArrProperty = 17;
+    public static final int _Arrangement_ArrRelationshipPlan = 26;
     public static final int _Arrangement_ArrStartDate = 2;
     public static final int _Arrangement_ArrSubArrangement = 19;
     public static final int _CustomerArrangement_CusarrArrangement = 1;
@@ -131,8 +156,10 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _IdcEffDate = 3;
     public static final int _IdcProperty = 2;
     public static final String _MneSep = "~";
+    public static final String _PassbackSep = "\uF8FD";
     public static final int _Product = 4;
     public static final int _Publish = 1;
+    public static final int _ScheduledActivity_SchActivityName = 1;
     public static final String _Sep = "-";
     public static final int _Simulation = 5;
     public static final int _SimulationCapture_ArrActActivity = 1;
@@ -150,6 +177,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getAccountDetails(Object... at) { return getCommon("AccountDetails", at); }
     public jVar getArrCurrency(Object... at) { return getCommon("ArrCurrency", at); }
     public jVar getArrId(Object... at) { return getCommon("ArrId", at); }
+    public jVar getBatchName(Object... at) { return getCommon("BatchName", at); }
     public jVar getC_aalocactivityeffdate(Object... at) { return getCommon("C_aalocactivityeffdate", at); }
     public jVar getC_aalocactivityid(Object... at) { return getCommon("C_aalocactivityid", at); }
     public jVar getC_aalocactivitystatus(Object... at) { return getCommon("C_aalocactivitystatus", at); }
@@ -165,16 +193,26 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar getC_aalocpropertyid(Object... at) { return getCommon("C_aalocpropertyid", at); }
     public jVar getChargeDetails(Object... at) { return getCommon("ChargeDetails", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getEndDate(Object... at) { return getCommon("EndDate", at); }
+    public jVar getIsInternalRegression(Object... at) { return getCommon("IsInternalRegression", at); }
+    public jVar getObmErrorMessages(Object... at) { return getCommon("ObmErrorMessages", at); }
     public jVar getOriginalFunction(Object... at) { return getCommon("OriginalFunction", at); }
     public jVar getPrevRecord(Object... at) { return getCommon("PrevRecord", at); }
     public jVar getPropEffDate(Object... at) { return getCommon("PropEffDate", at); }
     public jVar getPropertyClassId(Object... at) { return getCommon("PropertyClassId", at); }
     public jVar getRArrangement(Object... at) { return getCommon("RArrangement", at); }
     public jVar getRArrangementActivity(Object... at) { return getCommon("RArrangementActivity", at); }
+    public jVar getRunMode(Object... at) { return getCommon("RunMode", at); }
+    public jVar getStartDate(Object... at) { return getCommon("StartDate", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setAaMasterActivity(Object... args) { return setCommon("AaMasterActivity", args); }
     public jVar setAaPropertyClassList(Object... args) { return setCommon("AaPropertyClassList", args); }
     public jVar setAccountDetails(Object... args) { return setCommon("AccountDetails", args); }
     public jVar setArrId(Object... args) { return setCommon("ArrId", args); }
     public jVar setChargeDetails(Object... args) { return setCommon("ChargeDetails", args); }
+    public jVar setCrossPool(Object... args) { return setCommon("CrossPool", args); }
+    public jVar setIsInternalRegression(Object... args) { return setCommon("IsInternalRegression", args); }
+    public jVar setObmErrorMessages(Object... args) { return setCommon("ObmErrorMessages", args); }
+    public jVar setRArrangement(Object... args) { return setCommon("RArrangement", args); }
+    public jVar setServiceDate(Object... args) { return setCommon("ServiceDate", args); }
 }

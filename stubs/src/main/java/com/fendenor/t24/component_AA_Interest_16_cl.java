@@ -9,6 +9,7 @@ public class component_AA_Interest_16_cl extends HostComponent {
         super(session, "AA.Interest");
     }
 
+    public jVar BuildInterestInfo(Object... args) { return call("BuildInterestInfo", args); }
     public jVar GetInterestAccruals(Object... args) { return call("GetInterestAccruals", args); }
     public jVar GetInterestNominalRate(Object... args) { return call("GetInterestNominalRate", args); }
     public jVar InterestAccruals_CacheRead(Object... args) { return table("InterestAccruals_CacheRead", args); }
@@ -31,6 +32,7 @@ public class component_AA_Interest_16_cl extends HostComponent {
     public static final int _InterestAccruals_IntAccTotPosAccrAmt = 12;
     public static final int _Interest_IntCompoundType = 20;
     public static final int _Interest_IntCompoundYieldMethod = 21;
+    public static final int _Interest_IntCustomType = 22;
     public static final int _Interest_IntDayBasis = 16;
     public static final int _Interest_IntEffectiveRate = 1;
     public static final int _Interest_IntFixedRate = 9;

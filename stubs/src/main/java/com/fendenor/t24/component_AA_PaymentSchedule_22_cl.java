@@ -32,6 +32,7 @@ public class component_AA_PaymentSchedule_22_cl extends HostComponent {
     public static final int _AccountDetails_AdDormancyStatus = 14;
     public static final int _AccountDetails_AdLastRenewDate = 15;
     public static final int _AccountDetails_AdMaturityDate = 2;
+    public static final int _AccountDetails_AdPendingAdjustmentDate = 17;
     public static final int _AccountDetails_AdRenewalDate = 1;
     public static final int _AccountDetails_AdRepayReference = 11;
     public static final int _AccountDetails_AdRiskStage = 4;

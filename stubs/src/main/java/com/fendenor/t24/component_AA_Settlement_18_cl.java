@@ -9,6 +9,9 @@ public class component_AA_Settlement_18_cl extends HostComponent {
         super(session, "AA.Settlement");
     }
 
+    public jVar CheckFxSettlement(Object... args) { return call("CheckFxSettlement", args); }
+    public jVar IntegritySettlementValidation(Object... args) { return call("IntegritySettlementValidation", args); }
+    public static final int _Settlement_SetDefaultSettlementAccount = 12;
     public static final int _Settlement_SetIdCompOne = 4;
     public static final int _Settlement_SetPayinAccount = 1;
     public static final int _Settlement_SetPayinBeneficiary = 2;

@@ -17,6 +17,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar Account_Read(Object... args) { return table("Account_Read", args); }
     public jVar AlternateAccount_CacheRead(Object... args) { return table("AlternateAccount_CacheRead", args); }
     public jVar AlternateAccount_Read(Object... args) { return table("AlternateAccount_Read", args); }
+    public jVar AutoPayAcct_Read(Object... args) { return table("AutoPayAcct_Read", args); }
     public jVar CategIntAcct_Read(Object... args) { return table("CategIntAcct_Read", args); }
     public jVar CheckAccount(Object... args) { return call("CheckAccount", args); }
     public jVar CustomerAccount_CacheRead(Object... args) { return table("CustomerAccount_CacheRead", args); }
@@ -59,6 +60,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_DateLastDrCust = 2;
     public static final int _Account_DateLastUpdate = 62;
     public static final int _Account_Event = 27;
+    public static final int _Account_ExternalPosting = 64;
     public static final int _Account_FaStatus = 18;
     public static final int _Account_Field = 28;
     public static final int _Account_InactivMarker = 24;
@@ -68,6 +70,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_OpeningDate = 3;
     public static final int _Account_Operand = 29;
     public static final int _Account_OverdueStatus = 49;
+    public static final int _Account_ParentAccount = 65;
     public static final int _Account_PostingRestrict = 26;
     public static final int _Account_RelationCode = 30;
     public static final int _Account_RequestId = 31;

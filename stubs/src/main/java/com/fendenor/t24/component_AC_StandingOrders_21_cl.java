@@ -10,6 +10,7 @@ public class component_AC_StandingOrders_21_cl extends HostComponent {
     }
 
     public jVar StandingOrder_Read(Object... args) { return table("StandingOrder_Read", args); }
+    public jVar StoAccountList_Read(Object... args) { return table("StoAccountList_Read", args); }
     public static final int _StandingOrder_StoAcctOfficer = 2;
     public static final int _StandingOrder_StoCurrFreqDate = 3;
     public static final int _StandingOrder_StoCurrentAmountBal = 4;
@@ -17,6 +18,7 @@ public class component_AC_StandingOrders_21_cl extends HostComponent {
     public static final int _StandingOrder_StoCurrentFrequency = 6;
     public static final int _StandingOrder_StoFutEndDate = 7;
     public static final int _StandingOrder_StoLastRunDate = 8;
+    public static final int _StandingOrder_StoPayMethod = 9;
     public static final int _StandingOrder_StoType = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -44,6 +44,7 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar getTsaServiceName(Object... at) { return getCommon("TsaServiceName", at); }
     public jVar getTssClientip(Object... at) { return getCommon("TssClientip", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setContractReplace(Object... args) { return setCommon("ContractReplace", args); }
     public jVar setControlList(Object... args) { return setCommon("ControlList", args); }
     public jVar setProcessName(Object... args) { return setCommon("ProcessName", args); }
     public jVar setTssInitCall(Object... args) { return setCommon("TssInitCall", args); }

@@ -31,6 +31,7 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar Getusercompany(Object... args) { return call("Getusercompany", args); }
     public jVar In2period(Object... args) { return call("In2period", args); }
     public jVar InTwod(Object... args) { return call("InTwod", args); }
+    public jVar MultiCfq(Object... args) { return call("MultiCfq", args); }
     public jVar NoOfMonths(Object... args) { return call("NoOfMonths", args); }
     public static final int _Dates_DatCoBatchStatus = 1;
     public static final int _Dates_DatJulianDate = 3;

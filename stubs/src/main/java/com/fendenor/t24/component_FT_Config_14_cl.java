@@ -11,6 +11,7 @@ public class component_FT_Config_14_cl extends HostComponent {
 
     public jVar TxnTypeCondition_Read(Object... args) { return table("TxnTypeCondition_Read", args); }
     public static final int _TxnTypeCondition_FtSixDescription = 1;
+    public static final int _TxnTypeCondition_FtSixStoTxnCodeCr = 4;
     public static final int _TxnTypeCondition_FtSixTxnCodeCr = 3;
     public static final int _TxnTypeCondition_FtSixTxnCodeDr = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

@@ -26,6 +26,7 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _CompanyCheck_EbCocUsingMne = 4;
     public static final int _Company_EbComAccountingCompany = 22;
     public static final int _Company_EbComApplications = 1;
+    public static final int _Company_EbComBatchHoliday = 37;
     public static final int _Company_EbComBranchHoliday = 6;
     public static final int _Company_EbComCompanyName = 23;
     public static final int _Company_EbComConsolidationMark = 24;

@@ -58,6 +58,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _Region_EbRegRegionName = 1;
     public static final int _Sector_EbSecDescription = 1;
     public static final int _Transaction_AcTraNarrative = 1;
+    public static final int _Transaction_AcTransactionType = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

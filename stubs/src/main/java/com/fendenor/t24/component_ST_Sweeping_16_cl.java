@@ -10,6 +10,8 @@ public class component_ST_Sweeping_16_cl extends HostComponent {
     }
 
     public jVar AcSweepType_CacheRead(Object... args) { return table("AcSweepType_CacheRead", args); }
+    public jVar AcSweepType_Read(Object... args) { return table("AcSweepType_Read", args); }
+    public static final int _AcSweepType_AcStRetCrTxnCode = 2;
     public static final int _AcSweepType_AcStSweepStyle = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

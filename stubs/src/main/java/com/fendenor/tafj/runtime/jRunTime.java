@@ -809,6 +809,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return eachElement(a, jAtVariable.FM, e -> jVar.format(jVar.num(e).negate()));
     }
 
+    /** NOTS(dyn): NOT of each element of the dynamic array, the marks kept. */
+    protected jVar NOTS(Object a) {
+        return eachElement(a, jAtVariable.FM, e -> jVar.str(NOT(e)));
+    }
+
     /** DIV(a, b): the quotient a / b, as the / operator gives it. */
     protected jVar DIV(Object a, Object b) {
         return op_div(a, b);

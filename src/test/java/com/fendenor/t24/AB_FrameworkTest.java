@@ -1,0 +1,55 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodOverallStatus;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfLicenseCode;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfOpConsole;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 070_t24: the pool administration, resubmission and orchestration batch jobs. */
+class AB_FrameworkTest extends PartTest {
+    private static final String DONE = fields(_PoolOrchestrationDetails_PodOverallStatus, "Completed successfully");
+
+    @Test
+    void administrationLoadFlagsAnInternalRegressionAndSelectListsTheAdministrationFile() {
+        common("EB.SystemTables", "RSpfSystem", fields(_Spf_SpfOpConsole, "TEST", _Spf_SpfLicenseCode, "XTMNSX"));
+        run("AA.POOL.ADMINISTRATION.PROCESS.LOAD");
+        run("AA.POOL.ADMINISTRATION.PROCESS.SELECT");
+        assertEquals("1", common("AA.Framework", "IsInternalRegression"));
+        assertEquals("EB.Service.BatchBuildList(^F.AA.POOL.ADMINISTRATION.LIST, )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void administrationRefusesAnArrangementWithoutStatusAndOrchestratesAPoolOnItsLiveDate() {
+        run("AA.POOL.ADMINISTRATION.PROCESS", "AA1-20240315-ACCOUNTS-LINK*LINK");
+        assertTrue(hostCalls().contains("EB.API.Ocomo(AA1~ACCOUNTS-LINK*LINK~~ not an appropriate status to process the request)"), hostCalls().toString());
+        common("AA.Framework", "RunMode", "COB-SOD");
+        common("AA.Framework", "EndDate", "20240315");
+        run("AA.POOL.ADMINISTRATION.PROCESS", "POOL1-20240315");
+        assertTrue(hostCalls().contains("AA.BundleHierarchy.BundleHierarchyDetails_Read(POOL1-20240315, )"));
+        assertEquals("AA.BundleHierarchy.PoolExceptionLogDelete(POOL1, )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void resubmitListsTheRetryFileAndOrchestratesEachPool() {
+        run("AA.POOL.ADMINISTRATION.RESUBMIT.LOAD");
+        run("AA.POOL.ADMINISTRATION.RESUBMIT.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.AA.POOL.ADMINISTRATION.RETRY.LIST, )", hostCalls().get(0));
+        run("AA.POOL.ADMINISTRATION.RESUBMIT", "POOL1-RESUBMIT");
+        assertTrue(hostCalls().contains("AA.BundleHierarchy.PoolOrchestrationDetailsWrite(POOL1, " + DONE + ", )"));
+    }
+
+    @Test
+    void orchestrationRecordsCompletionOrRunsTheIntegrityCheckOnly() {
+        run("AA.POOL.ORCHESTRATION.SERVICE.LOAD");
+        assertEquals("POOL1", run("AA.POOL.ORCHESTRATION.SERVICE", "POOL1]ACC1]20240101")[0]);
+        assertTrue(hostCalls().contains("AA.BundleHierarchy.PoolOrchestrationDetailsWrite(POOL1, " + DONE + ", )"));
+        assertTrue(hostCalls().contains("AA.BundleHierarchy.PoolOrchestrationDetailsDelete(POOL1-LOG, )"));
+        hostCalls().clear();
+        run("AA.POOL.ORCHESTRATION.SERVICE", "POOL2-INTEGRITY.CHECK");
+        assertEquals("AA.BundleHierarchy.PoolOrchestrationDetailsWrite(POOL2-INTEGRITY.CHECK, " + DONE + ", )", hostCalls().get(hostCalls().size() - 1));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("AA.BundleHierarchy.PoolOrchestrationDetailsDelete")));
+    }
+}
