@@ -3,7 +3,11 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -83,5 +87,42 @@ class BR_OperationsTest extends PartTest {
         run("BR.STATIC.APP.IMPORT.LOAD");
         assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(BR.STATIC.APP.IMPORT.LOAD)"));
         assertEquals("NO OFS SOURCE ID DEFINED IN BR.BRANCH", common("EB.SystemTables", "Text"));
+    }
+
+    @Test
+    void dateChangeRollsTheCheckedCompaniesOverAndLoadsTheFirstAgain() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return "2".equals(jVar.str(a[1])) ? ((jVar) a[1]).set(Start.marks("GB001^GB002")) : call("Das", a);
+            }
+        });
+        record("F.COMPANY.CHECK", "FIN.FILE", lines(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, "GB002"));
+        common("EB.SystemTables", "IdCompany", "GB001");
+        run("BR.DATE.CHANGE");
+        assertEquals(0, hostCalls().size());
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfBranchId, "BR1"));
+        run("BR.DATE.CHANGE");
+        assertEquals(List.of("ST.CompanyCreation.CompanyCheck_Read(FIN.FILE, )", "ST.CompanyCreation.LoadCompany(GB002)", "EB.Service.CycleDatesLoad()",
+                "EB.Service.CycleDates(GB002)", "EB.Service.BDateChangeLoad()", "EB.Service.BDateChange(GB001)", "EB.Service.ResetCoStatus()",
+                "EB.Service.BDateChangeLoad()", "EB.Service.BDateChange(GB002)", "EB.Service.ResetCoStatus()", "ST.CompanyCreation.LoadCompany(GB001)"),
+                hostCalls());
+        assertEquals("GB001", common("EB.SystemTables", "IdCompany"));
+    }
+
+    @Test
+    void utilDateChangeAnswersEachActionAndUpdateProfileHandsOnTheOfsValues() throws Exception {
+        record("F.COMPANY.CHECK", "MASTER", lines(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyMne, "BNK"));
+        assertEquals("<brdatechange><message>Service record Returned</message></brdatechange>",
+                run("BR.UTIL.DATE.CHANGE", "<action>get.service.status</action>", "", "", "")[1]);
+        assertTrue(hostCalls().contains("EB.API.ReadXml(BNK/BR.DATE.CHANGE, TSA.SERVICE, )"));
+        assertTrue(run("BR.UTIL.DATE.CHANGE", "<action>rollover</action>", "", "", "")[1].startsWith("<brdatechange><message> Service BNK/BR.DATE.CHANGE initiated at Date: "));
+        assertTrue(hostCalls().contains("EB.Service.ServiceControl(BNK/BR.DATE.CHANGE, START, )"));
+        assertEquals("<brdatechange></brdatechange>", run("BR.UTIL.DATE.CHANGE", "<action>other</action>", "", "", "")[1]);
+        assertEquals("JOHN^P1^BR1^1^2", run("BR.UPDATE.PROFILE", "USER::=JOHN,PROFILE::=P1,BRANCH::=BR1,A::=1,B::=2", "")[1]);
+        assertTrue(hostCalls().contains("EB.Security.ChangeUsersProfile(JOHN^P1^BR1^1^2)"));
+        common("EB.Interface", "OfsBrRequestString", "CUSTOMER,/I/PROCESS,,1001");
+        run("BR.WRITE.SFQ");
+        assertEquals("BR.Foundation.SfqWrite(, CUSTOMER,/I/PROCESS,,1001, )", hostCalls().get(hostCalls().size() - 1));
     }
 }

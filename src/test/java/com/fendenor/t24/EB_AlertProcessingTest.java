@@ -104,4 +104,83 @@ class EB_AlertProcessingTest extends PartTest {
                         component_AC_AccountOpening_21_cl._Account_Operand, "\\equals", component_AC_AccountOpening_21_cl._Account_RequestId, "AR1",
                         component_AC_AccountOpening_21_cl._Account_Value, "\\100") + ", )", hostCalls().get(2));
     }
+
+    @Test
+    void recordInheritsTheItemsFieldsAndAuthoriseSubscribesByTheReference() throws Exception {
+        record("F.TEC.ITEMS", "EV1", lines(component_EB_Logging_15_cl._TecItems_TecItField, "BALANCE]LIMIT",
+                component_EB_Logging_15_cl._TecItems_TecItFieldNo, "5]6", component_EB_Logging_15_cl._TecItems_TecItInherit, "NO]YES",
+                component_EB_Logging_15_cl._TecItems_TecItOperand, "GE]LE", component_EB_Logging_15_cl._TecItems_TecItStatus, "ACTIVE",
+                component_EB_Logging_15_cl._TecItems_TecItValue, "100](ABS)"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "RNew", fields(_AlertRequest_ArEvent, "EV1"));
+        run("EB.ALERT.REQUEST.RECORD");
+        assertEquals(fields(_AlertRequest_ArEvent, "EV1", _AlertRequest_ArField, "LIMIT", _AlertRequest_ArFieldNo, "6", _AlertRequest_ArOperand, "LE"),
+                common("EB.SystemTables", "RNew"));
+        common("EB.SystemTables", "RNew", fields(_AlertRequest_ArEvent, "EV9"));
+        run("EB.ALERT.REQUEST.RECORD");
+        assertEquals("EV9", common("EB.SystemTables", "RNew"));
+        common("EB.SystemTables", "RNew", fields(_AlertRequest_ArEvent, "EV1", _AlertRequest_ArContractRef, "12-3", _AlertRequest_ArSubscribe, "YES"));
+        run("EB.ALERT.REQUEST.AUTHORISE");
+        assertTrue(hostCalls().contains("SC.ScoPortfolioMaintenance.SecAccMaster_Read(12-3, )"));
+    }
+
+    @Test
+    void eventLogWriteLockAndDeleteWorkOnTheLog() throws Exception {
+        run("EVENT.LOG.WRITE", "EL1", "T1^S1", "");
+        assertEquals("T1\nS1", readRecord("F.EVENT.LOG", "EL1"));
+        assertEquals("T1^S1", run("EVENT.LOG.LOCK", "EL1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("EVENT.LOG.LOCK", "EL9", "", "", "", "")[2]);
+        run("EVENT.LOG.DELETE", "EL1", "");
+        assertEquals(null, readRecord("F.EVENT.LOG", "EL1"));
+        assertEquals("EB.SystemTables.ValidateTableUpdate(EL1, 2, , , )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void checkRedundantAlertDropsTheEventOfLowerPrecedence() throws Exception {
+        record("F.TEC.ITEMS", "T1", lines(component_EB_Logging_15_cl._TecItems_TecItPrecedence, "T2"));
+        record("F.EVENT.LOG", "EL1", lines(_EventLog_EvtLgTecItem, "T1]T2", _EventLog_EvtLgRequestRef, "S1]S2", _EventLog_EvtLgEbAlertRef, "AR1]AR2",
+                _EventLog_EvtLgStatus, "NEW]NEW"));
+        assertEquals("A T2 S2", run("EB.CHECK.REDUNDANT.ALERT", "EL1", "A T1 S1^A T2 S2", "")[2]);
+        String log = String.join("^", readRecord("F.EVENT.LOG", "EL1").split("\n", -1));
+        assertEquals("REDUNDANT]NEW", field(log, _EventLog_EvtLgStatus));
+        assertEquals("T2", field(log, _EventLog_EvtLgPrecedence));
+        // inline (the id ends in _SERVICE): dropped at once, no log read or written
+        assertEquals("A T2 S2", run("EB.CHECK.REDUNDANT.ALERT", "EL2_SERVICE", "A T1 S1^A T2 S2", "")[2]);
+        assertEquals(null, readRecord("F.EVENT.LOG", "EL2_SERVICE"));
+    }
+
+    @Test
+    void populateEventListHoldsEventsThenPublishesThemToTheLog() throws Exception {
+        common("EB.SystemTables", "Application", "ACCOUNT");
+        common("EB.SystemTables", "IdCompany", "GB001");
+        run("TEC.POPULATE.EVENT.LIST", "ALERT", "T1", "S1#AR1", "INPUTTER", "UNAUTH", "K3");
+        run("TEC.POPULATE.EVENT.LIST", "ALERT", "T2", "S2", "IN]X", "UNAUTH", "K3");
+        assertEquals("ALERT T1 S1#AR1 INPUTTER\nALERT T2 S2 IN!!!X", readRecord("F.EVENT.HOLD.LIST", "GB001_ACCOUNT_K3"));
+        run("TEC.POPULATE.EVENT.LIST", "", "", "", "", "PUBLISH", "K3");
+        assertEquals(null, readRecord("F.EVENT.HOLD.LIST", "GB001_ACCOUNT_K3"));
+        String log = String.join("^", readRecord("F.EVENT.LOG", "GB001_ACCOUNT_K3_").split("\n", -1));
+        assertEquals("T1]T2", field(log, _EventLog_EvtLgTecItem));
+        assertEquals("S1]S2", field(log, _EventLog_EvtLgRequestRef));
+        assertEquals("PUBLISHED]PUBLISHED", field(log, _EventLog_EvtLgStatus));
+        assertTrue(hostCalls().contains("EB.Interface.OfsBulkQueueManager(OFS, INSERT, SUBSCRIBE=NO, )"));
+        assertTrue(hostCalls().contains("EB.Service.EventListWrite(GB001_ACCOUNT_K3_, ALERT T1 S1 INPUTTER^ALERT T2 S2 IN!!!X, )"));
+        // the hold record is gone: a REMOVE finds none and stops
+        int calls = hostCalls().size();
+        run("TEC.POPULATE.EVENT.LIST", "ALERT", "T1", "S1", "", "REMOVE", "K3");
+        assertEquals(calls, hostCalls().size());
+    }
+
+    @Test
+    void inlineHandoffRaisesAnEventForEachAccountValueThenPublishes() throws Exception {
+        record("F.EVENT.TYPE", "ABC-SERVICE", lines(component_EB_SystemTables_19_cl._EventType_EvnTypAcFieldName, "2"));
+        common("EB.SystemTables", "Application", "ACCOUNT");
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "VFunction", "I");
+        run("TEC.INLINE.APPLICATION.HANDOFF", "UNAUTH", "ABC-SERVICE", "1001", "", "", "X^ACC9", "", "");
+        List<String> events = hostCalls().stream().filter(c -> c.startsWith("CALL.TEC.RECORD.EVENT")).toList();
+        assertEquals(List.of("CALL.TEC.RECORD.EVENT(ABC-SERVICE, ACC9, , X^ACC9^^^1, ^1001^^X^ACC9^^^1^0, HOLD, 1001, )",
+                "CALL.TEC.RECORD.EVENT(ABC-SERVICE, , , , ^1001^^^0, PUBLISH, 1001, )"), events);
+        assertEquals("TEC.INLINE.INVALID.EVENT.TYPE^TEC.INLINE.CONTRACT.ID.MISSING^TEC.INLINE.AFTER.IMAGE.RECORD.MISSING",
+                run("TEC.INLINE.APPLICATION.HANDOFF", "UNAUTH", "ABC", "", "", "", "", "", "")[7]);
+    }
 }
