@@ -4,7 +4,9 @@ import static com.fendenor.t24.component_PM_Config_14_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,5 +120,75 @@ class PM_ConfigTest extends PartTest {
     void ldParamConversionCopiesField11ExceptOnHistory() {
         assertEquals("a^b^c^d^e^f^g^h^K11^K11^K11^l^", run("CONV.PM.LD.PARAM.G7.1", "ID1", "a^b^c^d^e^f^g^h^i^j^K11^l^m", "F.PM.LD.PARAM")[1]);
         assertEquals("a^b^c^d^e^f^g^h^i^j^K11^l^m", run("CONV.PM.LD.PARAM.G7.1", "ID1", "a^b^c^d^e^f^g^h^i^j^K11^l^m", "F.PM.LD.PARAM$HIS")[1]);
+    }
+
+    @Test
+    void conversionsShiftTheParameterFieldsAndMoveTheDrillDownIds() throws Exception {
+        record("F.PM.AC.PARAM.DLY", "P1", "1", "2", "3", "4", "5", "6", "A", "B", "C");
+        run("CONV.PM.AC.PARAM.DLY.G14.1");
+        assertTrue(readRecord("F.PM.AC.PARAM.DLY", "P1").startsWith("1\n2\n3\n4\n5\n6\nB\nA\nB\nC\n"));
+        record("F.PM.PARAMETER", "SYSTEM", "a", "b", "c", "d", "e");
+        run("CONV.PM.PARAMETER.G14.1");
+        assertEquals("a\nb\nc\n25\ne", readRecord("F.PM.PARAMETER", "SYSTEM"));
+        assertEquals("T1]T2^]^x^C1]C2", run("CONV.PM.PC.PARAM.G14", "ID1", "T1]T2^C1]C2^x^", "")[1]);
+        assertEquals("f1^^^^^^^", run("CONV.PMD.TXN.REF.R8", "A.B.C.D.E.F.G.H", "f1^^^^^^^T1]T2", "")[1]);
+        assertEquals("", readRecord("F.PM.DRILL.DOWN", "A.B.C.D.E.F.H-T2"));
+        assertEquals(2, data.resolve("F.PM.DRILL.DOWN").toFile().list().length);
+    }
+
+    @Test
+    void fxPositionConversionInsertsTheFxClassesOnceAClassIsLeftAsItIs() throws Exception {
+        record("F.PM.PARAMETER", "SYSTEM", "a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "l");
+        run("CONV.PM.FX.POSNS.12.1.0");
+        assertEquals("a\nb\nc\nd\n50\nf\ng\nh\ni\nFXFSP\nFXCHP\nFXCHI\nFXGSP\nFXGMP\nj\nk\nl\n50", readRecord("F.PM.PARAMETER", "SYSTEM"));
+        record("F.PM.POSN.CLASS", "AB1", "d", "x", "XY");
+        record("F.PM.POSN.CLASS", "LONGID1", "d");
+        record("F.PM.DLY.POSN.CLASS", "AB1.7.K", "r");
+        record("F.PM.DLY.POSN.CLASS", "ZZ.1", "r");
+        run("CONV.POSN.CLASS.RUN");
+        assertEquals(List.of("LONGID1", "XYAB1"), List.of(data.resolve("F.PM.POSN.CLASS").toFile().list()).stream().sorted().toList());
+        assertEquals(List.of("XYAB1.7.K", "ZZ.1"), List.of(data.resolve("F.PM.DLY.POSN.CLASS").toFile().list()).stream().sorted().toList());
+        record("F.PM.POSN.CLASS", "1234ABCDE", "d");
+        record("F.PM.DLY.POSN.CLASS", "1234ABCDE.7.K", "r");
+        run("CONV.POSN.CLASS.QA");
+        assertEquals("r", readRecord("F.PM.DLY.POSN.CLASS", "ABCDE.7.K"));
+        assertEquals(null, readRecord("F.PM.POSN.CLASS", "1234ABCDE"));
+    }
+
+    @Test
+    void inventoryConversionDeletesShortClassesOnlyWhenConfirmed() throws Exception {
+        List<String> answers = new ArrayList<>(List.of("N", "Y"));
+        session = new jSession(data) {
+            @Override
+            public boolean isUnitTest() {
+                return true;
+            }
+
+            @Override
+            public jRunTime findStub(String... names) {
+                jSession s = this;
+                return new jRunTime() {
+                    @Override
+                    public jVar invoke(Object... a) {
+                        if (names[0].equals("OVE") || names[0].equals("REM")) { // the operator's answer; the closing message
+                            s.getCommonNamed("EB.SystemTables", 0, "Text").set(names[0].equals("OVE") ? answers.remove(0) : "");
+                            return new jVar("");
+                        }
+                        return jRunTime.callByName(s, names[names.length - 1], a);
+                    }
+                };
+            }
+        };
+        record("F.PGM.FILE", "CONV.PSPI.12.1.2A", lines(7, "Converts the inventory"));
+        record("F.FILE.CONTROL", "PM.SC.PARAM.INV", lines(6, "INT"));
+        record("F.PM.SC.PARAM.INV", "I1", "x", "AB");
+        record("F.PM.SC.PARAM.INV", "I2", "x", "ABCDEF");
+        common("EB.SystemTables", "Application", "CONV.PSPI.12.1.2A");
+        session.getCommonNamed("THE.GLOBUS.COMMON", 135, "F.FILE.CONTROL").set("F.FILE.CONTROL");
+        run("CONV.PSPI.12.1.2A");
+        assertEquals("x\nAB", readRecord("F.PM.SC.PARAM.INV", "I1"));
+        run("CONV.PSPI.12.1.2A");
+        assertEquals(null, readRecord("F.PM.SC.PARAM.INV", "I1"));
+        assertEquals("x\nABCDEF", readRecord("F.PM.SC.PARAM.INV", "I2"));
     }
 }
