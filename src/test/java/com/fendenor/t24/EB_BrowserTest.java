@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 /** 041_t24: the browser tables BPREF.CHECK, BRTL.CHECK, EB.WIDGET and OS.PROCESS.REKEY, and the System variable methods. */
@@ -73,5 +75,36 @@ class EB_BrowserTest extends PartTest {
         assertEquals("42", jRunTime.callByName(session, "System.getVariable", new jVar("CURRENT.X")).toExternalString());
         run("System.deleteVariable", "CURRENT.X");
         assertEquals("CURRENT.Y", common("SYSTEM.VARIABLE.COMMON", "System.variableNames"));
+    }
+
+    @Test
+    void tagValuesAreReadAndReplacedInTheXml() {
+        assertEquals("go", run("OS.GET.TAG.VALUE", "<a>1</a><action>go</action>", "action", "")[2]);
+        assertEquals("", run("OS.GET.TAG.VALUE", "<a>1</a>", "action", "")[2]);
+        assertEquals("<a>1</a><b>9</b>", run("OS.SET.TAG.VALUE", "<a>1</a><b>2</b>", "b", "9")[0]);
+        assertEquals("<a>1</a>", run("OS.SET.TAG.VALUE", "<a>1</a>", "b", "9")[0]);
+        run("IN2ATT", "HELLO", "");
+        assertEquals("EB.Template.In2any(HELLO, ANY)", hostCalls().get(0));
+    }
+
+    @Test
+    void userVariablesAreParsedListedAndCleared() {
+        jRunTime.callByName(session, "System.parseSetVariable", new jVar("CURRENT.X>[a][b]"));
+        run("System.parseSetVariable", "CURRENT.Y");
+        assertEquals("CURRENT.X", common("SYSTEM.VARIABLE.COMMON", "System.variableNames"));
+        assertEquals("a]b", common("SYSTEM.VARIABLE.COMMON", "System.variableValues"));
+        common("SYSTEM.VARIABLE.COMMON", "System.variableNames", "CURRENT.X^!USER.A^EXT.PRF.Z^EXT.B");
+        common("SYSTEM.VARIABLE.COMMON", "System.variableValues", "42^7^8^9");
+        assertEquals(List.of("CURRENT.X^EXT.B", "42^9"), List.of(run("System.getUserVariables", "", "")));
+        run("System.clearVariables");
+        assertEquals("", common("SYSTEM.VARIABLE.COMMON", "System.variableNames"));
+    }
+
+    @Test
+    void checksumSumsTheRecordAndIsNoughtForAnUnknownId() throws Exception {
+        record("F.CUSTOMER", "1001", "SMITH", "JOHN");
+        assertEquals("386182", run("OS.CHECKSUM", "CUSTOMER", "1001", "")[2]);
+        assertEquals("0", run("OS.CHECKSUM", "CUSTOMER", "1009", "")[2]);
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "Etext"));
     }
 }
