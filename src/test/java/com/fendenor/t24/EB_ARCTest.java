@@ -189,4 +189,36 @@ class EB_ARCTest extends PartTest {
             assertEquals(c[1], common("EB.SystemTables", "Etext"));
         }
     }
+
+    @Test
+    void challengeResponseWantsKnownFieldsAndARangeOfFourAndChannelChecksDuplicates() {
+        List<String> errors = new java.util.ArrayList<>();
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar GetStandardSelectionDets(Object... a) {
+                return "FUNDS.TRANSFER".equals(jVar.str(a[0])) ? ((jVar) a[1]).set(Start.marks("AMOUNT]CURRENCY")) : call("GetStandardSelectionDets", a);
+            }
+        });
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            @Override
+            public jVar StoreEndError(Object... a) {
+                errors.add(common("EB.SystemTables", "Af") + "." + common("EB.SystemTables", "As") + ":" + common("EB.SystemTables", "Etext"));
+                return call("StoreEndError", a);
+            }
+        });
+        common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ChallengeResponse_ChRpVersion, "FUNDS.TRANSFER,X]TELLER,Y",
+                component_EB_ARC_9_cl._ChallengeResponse_ChRpFieldName, "AMOUNT\\NAME]BAD", component_EB_ARC_9_cl._ChallengeResponse_ChRpStartRange, "1\\5]9",
+                component_EB_ARC_9_cl._ChallengeResponse_ChRpEndRange, "4\\6]1"));
+        run("EB.CHALLENGE.RESPONSE.VALIDATE");
+        assertEquals(List.of(component_EB_ARC_9_cl._ChallengeResponse_ChRpFieldName + ".2:EB-NOT.ON.STANDARD.SELECTION",
+                component_EB_ARC_9_cl._ChallengeResponse_ChRpEndRange + ".2:EB-MIN.VALUE.FOR.DEVICE"), errors);
+        assertEquals("EB.Template.Dup()", hostCalls().get(0));
+        common("EB.SystemTables", "VFunction", "D");
+        run("EB.CHANNEL.VALIDATE");
+        run("EB.CHALLENGE.RESPONSE.VALIDATE");
+        assertEquals(1, hostCalls().stream().filter("EB.Template.Dup()"::equals).count());
+        common("EB.SystemTables", "VFunction", "I");
+        run("EB.CHANNEL.VALIDATE");
+        assertEquals(String.valueOf(component_EB_ARC_9_cl._Channel_ChanUnsuppress), common("EB.SystemTables", "Af"));
+    }
 }
