@@ -202,7 +202,8 @@ class EB_ARCTest extends PartTest {
         session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
             @Override
             public jVar StoreEndError(Object... a) {
-                errors.add(common("EB.SystemTables", "Af") + "." + common("EB.SystemTables", "As") + ":" + common("EB.SystemTables", "Etext"));
+                errors.add(EB_ARCTest.this.common("EB.SystemTables", "Af") + "." + EB_ARCTest.this.common("EB.SystemTables", "As") + ":"
+                        + EB_ARCTest.this.common("EB.SystemTables", "Etext"));
                 return call("StoreEndError", a);
             }
         });
