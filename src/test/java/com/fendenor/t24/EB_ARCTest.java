@@ -222,4 +222,22 @@ class EB_ARCTest extends PartTest {
         run("EB.CHANNEL.VALIDATE");
         assertEquals(String.valueOf(component_EB_ARC_9_cl._Channel_ChanUnsuppress), common("EB.SystemTables", "Af"));
     }
+
+    @Test
+    void secureMessageWriteLockDeleteAndPermissionIdsOfAKnownCustomer() throws Exception {
+        run("EB.SECURE.MESSAGE.WRITE", "M1", "HELLO^TEXT", "");
+        assertEquals("HELLO^TEXT", run("EB.SECURE.MESSAGE.LOCK", "M1", "", "", "", "")[1]);
+        run("EB.SECURE.MESSAGE.DELETE", "M1", "");
+        assertNull(readRecord("F.EB.SECURE.MESSAGE", "M1"));
+        record("F.CUSTOMER", "100", "SMITH");
+        common("EB.SystemTables", "Comi", "100-web");
+        run("CHANNEL.PERMISSION.ID");
+        assertEquals("100-WEB", common("EB.SystemTables", "IdNew"));
+        common("EB.SystemTables", "Comi", "100");
+        run("CHANNEL.PERMISSION.ID");
+        assertEquals("100-DEFAULT", common("EB.SystemTables", "IdNew"));
+        common("EB.SystemTables", "Comi", "999-web");
+        run("CHANNEL.PERMISSION.ID");
+        assertEquals("EB-WRONG.ID.FORMAT", common("EB.SystemTables", "E"));
+    }
 }
