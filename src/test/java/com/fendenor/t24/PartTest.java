@@ -16,6 +16,11 @@ import org.junit.jupiter.api.io.TempDir;
 
 /** Runs routines as the start does: a session over a temporary data folder, the host's commons set first. */
 abstract class PartTest {
+    static {
+        // a test has no terminal: INPUT gets no answer and stops the program, as at the end of the input
+        System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
+    }
+
     @TempDir
     Path data;
     jSession session;
