@@ -99,6 +99,8 @@ public class RE_UPDATE_FD_ECB_cl extends jRunTime {
 
    public jVar _LCCY=null;
 
+   public jVar _TODAY=null;
+
    public jVar _READ_ERR=null;
 
    public jVar _TEXT=null;

@@ -674,7 +674,6 @@ public class STEST_RE_COMP_ECB_ND_BAL_cl extends jRunTime {
     }
 
 
-    @Override
     public int INSERT__I__COMMON() {
     	
     	// The common is looked up only once per instance.
@@ -724,13 +723,11 @@ public class STEST_RE_COMP_ECB_ND_BAL_cl extends jRunTime {
         return 0;
     }
     
-    @Override
     public int INSERT__I__F_COMPANY() {
     	
         return 0;   
     }
     
-    @Override
     public int INSERT__I__SEAT_COMMON() {
     	
     	if (_SEAT_SCRIPT==null) _SEAT_SCRIPT= session.getCommonNamed("SEAT", 7, "SEAT.SCRIPT");
@@ -738,12 +735,10 @@ public class STEST_RE_COMP_ECB_ND_BAL_cl extends jRunTime {
         return 0;   
     }
     
-    @Override
     public int INSERT__I__F_ND_BALANCES() {
         return 0;   
     }
     
-    @Override
     public int INSERT__I__EQUATE() {
     	
         return 0;   

@@ -9,11 +9,15 @@ public class component_AC_API_9_cl extends HostComponent {
         super(session, "AC.API");
     }
 
+    public jVar AcEcbCcyMerge(Object... args) { return call("AcEcbCcyMerge", args); }
     public jVar AcEnrichMvmtDetails(Object... args) { return call("AcEnrichMvmtDetails", args); }
     public jVar EbAccounting(Object... args) { return call("EbAccounting", args); }
     public jVar EbGetEntryDetails(Object... args) { return call("EbGetEntryDetails", args); }
     public jVar EbReadContractBalances(Object... args) { return call("EbReadContractBalances", args); }
+    public jVar EbUpdateContractEntries(Object... args) { return call("EbUpdateContractEntries", args); }
+    public jVar EbWriteContractBalances(Object... args) { return call("EbWriteContractBalances", args); }
     public jVar ExtractBalances(Object... args) { return call("ExtractBalances", args); }
+    public jVar ValueDatedAcctng(Object... args) { return call("ValueDatedAcctng", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

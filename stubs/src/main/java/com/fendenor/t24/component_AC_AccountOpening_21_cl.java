@@ -57,12 +57,14 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_DateLastDrBank = 37;
     public static final int _Account_DateLastDrCust = 2;
     public static final int _Account_DateLastUpdate = 62;
+    public static final int _Account_DeptCode = 65;
     public static final int _Account_Event = 27;
     public static final int _Account_FaStatus = 18;
     public static final int _Account_Field = 28;
     public static final int _Account_InactivMarker = 24;
     public static final int _Account_JointHolder = 25;
     public static final int _Account_LocalRef = 63;
+    public static final int _Account_MultiCurrency = 64;
     public static final int _Account_OnlineActualBal = 48;
     public static final int _Account_OpeningDate = 3;
     public static final int _Account_Operand = 29;

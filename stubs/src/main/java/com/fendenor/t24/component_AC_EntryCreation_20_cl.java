@@ -51,6 +51,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _CategEntry_CatTransReference = 28;
     public static final int _CategEntry_CatTransactionCode = 10;
     public static final int _CategEntry_CatValueDate = 11;
+    public static final int _ConsolEntToday_ReCetTxnRef = 1;
     public static final int _ReConsolSpecEntry_ReCseAaItemRef = 1;
     public static final int _ReConsolSpecEntry_ReCseAccountOfficer = 2;
     public static final int _ReConsolSpecEntry_ReCseAmountFcy = 3;
@@ -97,12 +98,13 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteConsolKey = 9;
     public static final int _StmtEntry_SteContractBalId = 10;
     public static final int _StmtEntry_SteCrfMatDate = 11;
+    public static final int _StmtEntry_SteCrfTxnCode = 45;
     public static final int _StmtEntry_SteCrfType = 12;
     public static final int _StmtEntry_SteCurrency = 2;
     public static final int _StmtEntry_SteCurrencyMarket = 30;
     public static final int _StmtEntry_SteCusPlAccount = 3;
     public static final int _StmtEntry_SteCustomerId = 4;
-    public static final int _StmtEntry_SteDateTime = 48;
+    public static final int _StmtEntry_SteDateTime = 50;
     public static final int _StmtEntry_SteDealerDesk = 31;
     public static final int _StmtEntry_SteDepartmentCode = 32;
     public static final int _StmtEntry_SteExchangeRate = 5;
@@ -117,19 +119,28 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_StePositionType = 13;
     public static final int _StmtEntry_SteProcessingDate = 14;
     public static final int _StmtEntry_SteProductCategory = 6;
-    public static final int _StmtEntry_SteRecordStatus = 45;
+    public static final int _StmtEntry_SteRecordStatus = 47;
     public static final int _StmtEntry_SteReversalMarker = 37;
     public static final int _StmtEntry_SteStmtNo = 15;
     public static final int _StmtEntry_SteSuppressPosition = 43;
+    public static final int _StmtEntry_SteSuspenseCategory = 46;
     public static final int _StmtEntry_SteSystemId = 18;
     public static final int _StmtEntry_SteTheirReference = 38;
     public static final int _StmtEntry_SteTransReference = 7;
     public static final int _StmtEntry_SteTransactionCode = 19;
     public static final int _StmtEntry_SteValueDate = 8;
+    public jVar getCCobDates(Object... at) { return getCommon("CCobDates", at); }
+    public jVar getCCobDatesIdx(Object... at) { return getCommon("CCobDatesIdx", at); }
+    public jVar getCCrfOnlineAppl(Object... at) { return getCommon("CCrfOnlineAppl", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getEodAcConvEntry(Object... at) { return getCommon("EodAcConvEntry", at); }
     public jVar getFReDfParameter(Object... at) { return getCommon("FReDfParameter", at); }
     public jVar getFReFinDetParam(Object... at) { return getCommon("FReFinDetParam", at); }
     public jVar getFnReDfParameter(Object... at) { return getCommon("FnReDfParameter", at); }
     public jVar getFnReFinDetParam(Object... at) { return getCommon("FnReFinDetParam", at); }
+    public jVar getYContingentTypes(Object... at) { return getCommon("YContingentTypes", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setCCobDates(Object... args) { return setCommon("CCobDates", args); }
+    public jVar setCCobDatesIdx(Object... args) { return setCommon("CCobDatesIdx", args); }
+    public jVar setYContingentTypes(Object... args) { return setCommon("YContingentTypes", args); }
 }

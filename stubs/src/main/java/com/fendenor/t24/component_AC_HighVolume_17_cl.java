@@ -10,6 +10,8 @@ public class component_AC_HighVolume_17_cl extends HostComponent {
     }
 
     public jVar EbReadHvt(Object... args) { return call("EbReadHvt", args); }
+    public jVar HvtTriggerUpdate(Object... args) { return call("HvtTriggerUpdate", args); }
+    public jVar ModifyAccountId(Object... args) { return call("ModifyAccountId", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -15,6 +15,10 @@ public class component_AC_SoftAccounting_21_cl extends HostComponent {
     public jVar GetStandardMappingDets(Object... args) { return call("GetStandardMappingDets", args); }
     public static final int _BalanceType_BtBalanceType = 2;
     public static final int _BalanceType_BtDescription = 3;
+    public static final int _BalanceType_BtMovementSuppress = 4;
+    public static final int _BalanceType_BtReportingType = 5;
+    public static final int _BalanceType_BtSignedType = 6;
+    public static final int _BalanceType_BtSubTypeAllowed = 7;
     public static final int _BalanceType_BtVirtualBal = 1;
     public static final int _StandardMapping_EbStmSysSubTable = 1;
     public static final int _StandardMapping_EbStmUsrSubTable = 2;

@@ -171,6 +171,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getDeclaredField(Object... at) { return getCommon("DeclaredField", at); }
     public jVar getDynArrayFromF(Object... at) { return getCommon("F", at); }
     public jVar getDynArrayFromN(Object... at) { return getCommon("N", at); }
+    public jVar getDynArrayFromRDates(Object... at) { return getCommon("RDates", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getDynArrayFromRNewLast(Object... at) { return getCommon("RNewLast", at); }
     public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
@@ -216,6 +217,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar getPrefix(Object... at) { return getCommon("Prefix", at); }
     public jVar getPrinterStatus(Object... at) { return getCommon("PrinterStatus", at); }
     public jVar getPrtParams(Object... at) { return getCommon("PrtParams", at); }
+    public jVar getRAccountParameter(Object... at) { return getCommon("RAccountParameter", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }

@@ -13,6 +13,7 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar CalendarDay(Object... args) { return call("CalendarDay", args); }
     public jVar CheckDate(Object... args) { return call("CheckDate", args); }
     public jVar DateFormatDisplay(Object... args) { return call("DateFormatDisplay", args); }
+    public jVar Dates_CacheRead(Object... args) { return table("Dates_CacheRead", args); }
     public jVar Dates_Read(Object... args) { return table("Dates_Read", args); }
     public jVar DfeDeliverMessage(Object... args) { return call("DfeDeliverMessage", args); }
     public jVar DfeLoadCommonVars(Object... args) { return call("DfeLoadCommonVars", args); }

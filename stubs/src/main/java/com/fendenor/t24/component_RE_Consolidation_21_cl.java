@@ -10,15 +10,37 @@ public class component_RE_Consolidation_21_cl extends HostComponent {
     }
 
     public jVar ConsolidateAsstLiab_Read(Object... args) { return table("ConsolidateAsstLiab_Read", args); }
+    public jVar EbDetermineMatDate(Object... args) { return call("EbDetermineMatDate", args); }
+    public jVar GenAlKey(Object... args) { return call("GenAlKey", args); }
+    public jVar InitCon(Object... args) { return call("InitCon", args); }
     public jVar ReCalcAlReportingLine(Object... args) { return call("ReCalcAlReportingLine", args); }
     public jVar ReCalcPlReportingLine(Object... args) { return call("ReCalcPlReportingLine", args); }
     public jVar ReGetExceptionLines(Object... args) { return call("ReGetExceptionLines", args); }
+    public jVar ReUpdateLinkFile(Object... args) { return call("ReUpdateLinkFile", args); }
     public jVar Types(Object... args) { return call("Types", args); }
+    public jVar UpdateStaticChangeToday(Object... args) { return call("UpdateStaticChangeToday", args); }
     public static final int _ConsolidateAsstLiab_AslType = 1;
+    public static final int _StaticChangeToday_SctContractAcctOfficer = 4;
+    public static final int _StaticChangeToday_SctContractDeptCode = 5;
     public static final int _StaticChangeToday_SctCrfTxnCode = 1;
     public static final int _StaticChangeToday_SctOldConsolKey = 2;
+    public static final int _StaticChangeToday_SctOldProdcat = 6;
+    public static final int _StaticChangeToday_SctProduct = 7;
     public static final int _StaticChangeToday_SctSystemId = 3;
+    public static final int _StaticChangeToday_SctTxnRef = 8;
+    public jVar getAppAbbrev(Object... at) { return getCommon("AppAbbrev", at); }
+    public jVar getAppFiles(Object... at) { return getCommon("AppFiles", at); }
+    public jVar getCombAppAbbrev(Object... at) { return getCommon("CombAppAbbrev", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getContTypes(Object... at) { return getCommon("ContTypes", at); }
+    public jVar getFwdTypes(Object... at) { return getCommon("FwdTypes", at); }
     public jVar getReDfExceptionLines(Object... at) { return getCommon("ReDfExceptionLines", at); }
+    public jVar getYPlPrefixesList(Object... at) { return getCommon("YPlPrefixesList", at); }
+    public jVar getYfilesCon(Object... at) { return getCommon("YfilesCon", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setAppAbbrev(Object... args) { return setCommon("AppAbbrev", args); }
+    public jVar setAppNames(Object... args) { return setCommon("AppNames", args); }
+    public jVar setCombAppAbbrev(Object... args) { return setCommon("CombAppAbbrev", args); }
+    public jVar setFwdTypes(Object... args) { return setCommon("FwdTypes", args); }
+    public jVar setYidCon(Object... args) { return setCommon("YidCon", args); }
 }

@@ -50,6 +50,7 @@ public class component_ST_CompanyCreation_22_cl extends HostComponent {
     public static final int _Company_EbComNameAddress = 33;
     public static final int _Company_EbComNostroCompany = 29;
     public static final int _Company_EbComNostroMnemonic = 14;
+    public static final int _Company_EbComParentCompany = 37;
     public static final int _Company_EbComPgmAutomId = 36;
     public static final int _Company_EbComSpclCustCom = 30;
     public static final int _Company_EbComSpclCustFile = 15;

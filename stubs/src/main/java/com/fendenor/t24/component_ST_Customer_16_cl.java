@@ -9,6 +9,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
         super(session, "ST.Customer");
     }
 
+    public jVar CustomerAct_Read(Object... args) { return table("CustomerAct_Read", args); }
     public jVar Customer_CacheRead(Object... args) { return table("Customer_CacheRead", args); }
     public jVar Customer_Read(Object... args) { return table("Customer_Read", args); }
     public jVar InTwocus(Object... args) { return call("InTwocus", args); }
