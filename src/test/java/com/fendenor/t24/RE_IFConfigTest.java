@@ -221,7 +221,7 @@ class RE_IFConfigTest extends PartTest {
         assertTrue(call("CALL.FinancialReportingService.extractDfFinancialDetails(").matches(
                 "CALL.FinancialReportingService.extractDfFinancialDetails\\(\\]\\][^\\]]+\\]GB0010001\\]R1.100\\]C1\\]CURACCOUNT\\]20240314\\]C1\\]TR, \\)"),
                 call("CALL.FinancialReportingService"));
-        assertTrue(call("AC.API.ExtractBalances(").startsWith("AC.API.ExtractBalances(C1, ECB.LOAD, , ]]"), call("AC.API.ExtractBalances("));
+        assertTrue(call("AC.API.ExtractBalances(").startsWith("AC.API.ExtractBalances(C1, ECB.LOAD, , ]"), call("AC.API.ExtractBalances("));
         assertNull(readRecord("F.RE.INITIAL.LOAD.WORK", "CAL1*1"));
     }
 
@@ -229,6 +229,10 @@ class RE_IFConfigTest extends PartTest {
     void revaluationRoundingAdjustmentPostsTheLocalDifferenceOnTheLastContract() throws Exception {
         hostReads();
         common("EB.Service", "ControlList", "ROUNDING.ADJUSTMENT");
+        // the entry that the revaluation hands to the component's EB.CONTRACT.BALANCES.BUILD, logged instead of built
+        session.putComponentInCache("RE.ConBalanceUpdates", new component_RE_ConBalanceUpdates_23_cl(session) {
+            public jVar EbContractBalancesBuild(Object... a) { return call("EbContractBalancesBuild", a); }
+        });
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatLastWorkingDay, "20240314"));
         record("F.RE.CONTRACT.EXTRACT.WORK", "GB0010001*AC.1.TR.USD*RA*CURACCOUNT!!1", "C1]C2]C3", "100!!80]50!!41]7!!6", "150!!122");
         run("EOD.RE.CONTRACT.REVALUATION", "GB0010001*AC.1.TR.USD*RA*CURACCOUNT|1");

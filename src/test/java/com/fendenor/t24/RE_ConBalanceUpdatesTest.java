@@ -1,0 +1,83 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_RE_ConBalanceUpdates_23_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** 020_t24: the EB.CONTRACT.BALANCES and PR.CUSTOMER.BALANCE tables of RE.ConBalanceUpdates and the PR and ECB batch jobs. */
+class RE_ConBalanceUpdatesTest extends PartTest {
+    @Test
+    void tablesDefineTheirFieldsAtTheComponentsPositions() {
+        run("EB.CONTRACT.BALANCES.FIELDS");
+        String props = hostCalls().stream().filter(c -> c.startsWith("EB.SystemTables.SetFieldProperties(")).findFirst().orElseThrow();
+        String[] names = props.substring(props.indexOf('(') + 1).split(", ")[0].split("\\^");
+        assertEquals("CONSOL.KEY", names[_EbContractBalances_EcbConsolKey - 1]);
+        assertEquals("XX-XX<MAT.DATE", names[_EbContractBalances_EcbMatDate - 1]);
+        assertEquals("WORKING.BALANCE", names[_EbContractBalances_EcbWorkingBalance - 1]);
+        assertEquals(128, names.length);
+        hostCalls().clear();
+        run("PR.CUSTOMER.BALANCE.FIELDS");
+        List<String> added = hostCalls().stream().filter(c -> c.startsWith("EB.Template.TableAdd"))
+                .map(c -> c.substring(c.indexOf('(') + 1).split(",")[0].replaceFirst("^XX\\.", "")).toList();
+        assertEquals("CURRENCY", added.get(_PrCustomerBalance_PrCurrency - 1));
+        assertEquals("MATURITY.DATE", added.get(_PrCustomerBalance_PrMaturityDate - 1));
+        assertEquals("LAST.AMEND.DATE", added.get(_PrCustomerBalance_PrLastAmendDate - 1));
+        run("EB.CONTRACT.ENTRIES.FIELDS");
+        assertEquals("CONTRACT.ENT.SPLIT", common("EB.SystemTables", "IdF"));
+    }
+
+    @Test
+    void tidyUpDeletesAnExpiredBalanceThatHoldsNoAssetBalance() throws Exception {
+        record("F.PR.CUSTOMER.BALANCE", "PR1", lines(_PrCustomerBalance_PrCustomer, "C100", _PrCustomerBalance_PrMaturityDate, "20240101"));
+        record("F.PR.CUST.BAL.DATE", "PR1*20240101", "");
+        record("F.PR.CUSTOMER.BALANCE", "PR2", lines(_PrCustomerBalance_PrCustomer, "C200", _PrCustomerBalance_PrMaturityDate, "20250101"));
+        common("EB.SystemTables", "Today", "20240315");
+        run("PR.CUST.BAL.TIDY.UP", "PR1*20240101");
+        assertNull(readRecord("F.PR.CUSTOMER.BALANCE", "PR1"));
+        assertNull(readRecord("F.PR.CUST.BAL.DATE", "PR1*20240101"));
+        // a date not yet past leaves the balance alone; an unknown balance is only read
+        hostCalls().clear();
+        run("PR.CUST.BAL.TIDY.UP", "PR2*20250101");
+        assertNotNull(readRecord("F.PR.CUSTOMER.BALANCE", "PR2"));
+        assertEquals(List.of(), hostCalls());
+        run("PR.CUST.BAL.TIDY.UP", "PR9*20240101");
+        assertEquals(List.of("RE.ConBalanceUpdates.PrCustomerBalance_ReadU(PR9, , )"), hostCalls());
+    }
+
+    @Test
+    void staticChangesReportTheConsolKeyOfACustomerWithActivity() throws Exception {
+        record("F.PR.CUSTOMER.BALANCE", "PR-C100", lines(_PrCustomerBalance_PrCustomer, "C100"));
+        record("F.PR.CUSTOMER.BALANCE", "PR-C999", lines(_PrCustomerBalance_PrCustomer, "C999"));
+        record("F.CUSTOMER.ACT", "C100", "X");
+        record("F.EB.CONTRACT.BALANCES", "PR-C100", lines(_EbContractBalances_EcbConsolKey, "PR.KEY.1"));
+        run("PR.CUST.BAL.STATIC.CHANGES.SELECT");
+        assertEquals("EB.Service.BatchBuildList(, PR-C100^PR-C999)", hostCalls().get(1));
+        hostCalls().clear();
+        run("PR.CUST.BAL.STATIC.CHANGES", "PR-C100");
+        String update = hostCalls().get(hostCalls().size() - 1);
+        assertTrue(update.startsWith("RE.Consolidation.UpdateStaticChangeToday(PR-C100, PR.KEY.1, , "), update);
+        // no activity and no amend date: nothing to report
+        hostCalls().clear();
+        run("PR.CUST.BAL.STATIC.CHANGES", "PR-C999");
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("RE.Consolidation")));
+    }
+
+    @Test
+    void eodConversionBuildsItsControlListAndStopsOnAMissingContract() throws Exception {
+        record("F.AC.CONV.ENTRY", "ECB.CONTRACT", "MM");
+        common("RE.ConBalanceUpdates", "FnAcConvEntry", "F.AC.CONV.ENTRY");
+        run("EOD.CONV.ECB.SELECT");
+        assertEquals("CONV.AC.POS.TYPE^MM^CONV.CET^CONV.CEF", common("B.FILES", "CONTROL.LIST"));
+        common("B.FILES", "CONTROL.LIST", "MM");
+        run("EOD.CONV.ECB", "MM100");
+        assertEquals("MISSING CONTRACT FROM HISTORY FILE ^MM1", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().contains("CALL.FATAL.ERROR(UPDATE.MM.ECB)"), hostCalls().toString());
+    }
+}
