@@ -49,6 +49,13 @@ class RE_ConBalanceUpdatesTest extends PartTest {
         assertEquals(List.of(), hostCalls());
         run("PR.CUST.BAL.TIDY.UP", "PR9*20240101");
         assertEquals(List.of("RE.ConBalanceUpdates.PrCustomerBalance_ReadU(PR9, , )"), hostCalls());
+        // an expired balance whose contract balances still hold a PAY amount (open 150 + credit 10 + debit -5) stays
+        record("F.PR.CUSTOMER.BALANCE", "PR3", lines(_PrCustomerBalance_PrMaturityDate, "20240101"));
+        record("F.EB.CONTRACT.BALANCES", "PR3", lines(_EbContractBalances_EcbTypeSysdate, "PAY", _EbContractBalances_EcbOpenBalance, "150",
+                _EbContractBalances_EcbCreditMvmt, "10", _EbContractBalances_EcbDebitMvmt, "-5"));
+        assertEquals("155", run("AC.GET.ECB.BALANCE", "PR3", "PAY", "", "", "", "")[4]);
+        run("PR.CUST.BAL.TIDY.UP", "PR3*20240101");
+        assertNotNull(readRecord("F.PR.CUSTOMER.BALANCE", "PR3"));
     }
 
     @Test
@@ -79,5 +86,18 @@ class RE_ConBalanceUpdatesTest extends PartTest {
         run("EOD.CONV.ECB", "MM100");
         assertEquals("MISSING CONTRACT FROM HISTORY FILE ^MM1", common("EB.SystemTables", "E"));
         assertTrue(hostCalls().contains("CALL.FATAL.ERROR(UPDATE.MM.ECB)"), hostCalls().toString());
+    }
+
+    @Test
+    void dasQueriesTheContractBalancesAndTheEnquirySplitsItsKey() {
+        run("DAS.EB.CONTRACT.BALANCES", "2", "PR", "");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(EB.CONTRACT.BALANCES, PRODUCT, LIKE, , PR, , , , , , , )"), hostCalls().toString());
+        hostCalls().clear();
+        run("DAS.EB.CONTRACT.BALANCES", "9", "PR", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.EB.QUERY.BUILDER")));
+        common("EB.Reports", "OData", "C1*USD*20240101");
+        run("E.PRODUCE.EBC.TOOL.OUTPUT.RECORD");
+        assertEquals("C1^USD^20240101^^^^", common("EB.Reports", "RRecord"));
     }
 }
