@@ -34,6 +34,15 @@ class RE_ConBalanceUpdatesTest extends PartTest {
     }
 
     @Test
+    void lockReadsTheContractBalanceOrSaysItIsNotThere() throws Exception {
+        record("F.EB.CONTRACT.BALANCES", "C1", lines(_EbContractBalances_EcbCurrency, "USD", _EbContractBalances_EcbConsolKey, "K1"));
+        String[] found = run("EB.CONTRACT.BALANCES.LOCK", "C1", "", "", "", "");
+        assertEquals("K1", field(found[1], _EbContractBalances_EcbConsolKey));
+        assertEquals("", found[2]);
+        assertEquals("RECORD NOT FOUND", run("EB.CONTRACT.BALANCES.LOCK", "C9", "", "", "", "")[2]);
+    }
+
+    @Test
     void tidyUpDeletesAnExpiredBalanceThatHoldsNoAssetBalance() throws Exception {
         record("F.PR.CUSTOMER.BALANCE", "PR1", lines(_PrCustomerBalance_PrCustomer, "C100", _PrCustomerBalance_PrMaturityDate, "20240101"));
         record("F.PR.CUST.BAL.DATE", "PR1*20240101", "");
