@@ -59,6 +59,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_DateLastDrBank = 37;
     public static final int _Account_DateLastDrCust = 2;
     public static final int _Account_DateLastUpdate = 62;
+    public static final int _Account_DeptCode = 66;
     public static final int _Account_Event = 27;
     public static final int _Account_ExternalPosting = 64;
     public static final int _Account_FaStatus = 18;
@@ -66,6 +67,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_InactivMarker = 24;
     public static final int _Account_JointHolder = 25;
     public static final int _Account_LocalRef = 63;
+    public static final int _Account_MultiCurrency = 67;
     public static final int _Account_OnlineActualBal = 48;
     public static final int _Account_OpeningDate = 3;
     public static final int _Account_Operand = 29;
