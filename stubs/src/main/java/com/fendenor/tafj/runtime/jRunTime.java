@@ -2434,4 +2434,18 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         value.set(GETENV(name));
         return jVarFactory.get(found ? 1 : 0);
     }
+
+    // ---- added for part 053 (T.TRACE)
+    private static final java.util.Map<String, String> JIMI_TRACES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** JIMITraceOn(port, file, options): tracing of the port (-1 the caller's own) turned on into the log file with the options; the setting is kept; 0. */
+    protected jVar JIMITraceOn(Object port, Object file, Object options) {
+        JIMI_TRACES.put(jVar.str(port), jVar.str(file) + DynArray.FM + jVar.str(options));
+        return jVarFactory.get(0);
+    }
+
+    /** JIMITraceOff(port): the port's tracing turned off; 0 when it was on, else 1. */
+    protected jVar JIMITraceOff(Object port) {
+        return jVarFactory.get(JIMI_TRACES.remove(jVar.str(port)) != null ? 0 : 1);
+    }
 }

@@ -1,0 +1,92 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_SE_Foundation_18_cl.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 053: the SEAT component tests, their scenario run, the R09 conversion, the routine details enquiry, the tables. */
+class SE_FoundationTest extends PartTest {
+
+    @Test
+    void bulkSeatCompRunRunsTheScenariosTests() throws Exception {
+        record("F.SEAT.COMP.SCENARIO", "SC1", lines(_TCompScenario_ScenDescription, "Scenario",
+                _TCompScenario_ScenMasterSeatComp, "T1", _TCompScenario_ScenLinkSeatComp, "T2"));
+        record("F.SEAT.COMPONENT.TEST", "T1", lines(_TComponentTest_TCompCompName, "NOCOMP", _TComponentTest_TCompArgName, "ARG1"));
+        record("F.SEAT.COMPONENT.TEST", "T2", lines(_TComponentTest_TCompCompName, "COMP1", _TComponentTest_TCompArgName, "ARG1",
+                _TComponentTest_TCompInValue, "V1"));
+        record("F.SEAT.COMPONENT", "COMP1", lines(_TComponent_SeComNumPassArgs, "EB.TEST.ROUTINE", _TComponent_SeComArgumentName, "ARG1",
+                _TComponent_SeComArgumentNum, "1", _TComponent_SeComArgDirection, "IN"));
+        run("BULK.SEAT.COMP.RUN.LOAD");
+        run("BULK.SEAT.COMP.RUN", "SC1");
+        // both tests written; only the one whose component is on file is called, with its argument
+        assertEquals(2, hostCalls().stream().filter(c -> c.startsWith("CALL.AUTH.RECORD.WRITE")).count());
+        assertTrue(hostCalls().contains("CALL.SEAT.COMPONENT.TEST.SUBSTITUTE(PRE, V1, )"), hostCalls().toString());
+        assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("CALL.EB.CALL.BASIC.ROUTINE(COMP1^")).count());
+        session.getHostCalls().clear();
+        run("BULK.SEAT.COMP.RUN", "NOSUCH");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.AUTH")));
+    }
+
+    @Test
+    void seatComponentTestRunReportsWhatItCannotRun() throws Exception {
+        record("F.SEAT.COMPONENT", "COMP1", lines(_TComponent_SeComArgumentName, "ARG1", _TComponent_SeComArgumentNum, "1"));
+        common("EB.SystemTables", "RNew", fields(_TComponentTest_TCompCompName, "NOCOMP", _TComponentTest_TCompArgName, "ARG1"));
+        run("SEAT.COMPONENT.TEST.RUN");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("FAIL", field(rNew, _TComponentTest_TCompTestResult));
+        assertEquals("No EB.COMPONENT record", field(rNew, _TComponentTest_TCompErrors));
+        assertEquals(12, field(rNew, _TComponentTest_TCompDateLastRun).length());
+        common("EB.SystemTables", "RNew", fields(_TComponentTest_TCompCompName, "COMP1", _TComponentTest_TCompArgName, "ARG9"));
+        run("SEAT.COMPONENT.TEST.RUN");
+        rNew = common("EB.SystemTables", "RNew");
+        assertEquals("FAIL", field(rNew, _TComponentTest_TCompTestResult));
+        assertEquals("Unable to find argument ARG9 in SEAT.COMPONENT record", field(rNew, _TComponentTest_TCompErrors));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.EB.CALL.BASIC.ROUTINE")));
+    }
+
+    @Test
+    void convEbComponentR09CopiesOldStyleComponents() throws Exception {
+        String[] old = new String[25];
+        java.util.Arrays.fill(old, "");
+        old[0] = "Old";
+        old[24] = "AB1234567";
+        record("F.EB.COMPONENT", "OLD1", old);
+        old[24] = "NEWSTYLE";
+        record("F.EB.COMPONENT", "NEW1", old);
+        old[24] = "CD7654321";
+        record("F.EB.COMPONENT", "DONE1", old);
+        record("F.SEAT.COMPONENT", "DONE1", "Already");
+        run("CONV.EB.COMPONENT.R09.LOAD");
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("F.EB.COMPONENT");
+        for (String id : new String[] { "OLD1", "NEW1", "DONE1", "NOSUCH" }) {
+            run("CONV.EB.COMPONENT.R09", id);
+        }
+        assertTrue(readRecord("F.SEAT.COMPONENT", "OLD1").endsWith("AB1234567"));
+        assertNull(readRecord("F.SEAT.COMPONENT", "NEW1"));
+        assertEquals("Already", readRecord("F.SEAT.COMPONENT", "DONE1"));
+        assertNull(readRecord("F.SEAT.COMPONENT", "NOSUCH"));
+    }
+
+    @Test
+    void routineDetailsEnquiryListsTheSubroutinesIo() throws Exception {
+        record("F.SEAT.RESULTS", "R1", "", "", "", "", "SUB.A]SUB.B", "100]200", "1]3", "0.5]0.7", "R]R\\W\\D", "4]5\\6\\7");
+        common("EB.Reports", "EnqSelection", "^@ID]SUBROUTINE^^R1]SUB.B");
+        assertEquals("200*3*0.7*R*5*SUB.B^***W*6*^***D*7*", run("E.SR.ROUTINE.DETAILS", "")[0]);
+        common("EB.Reports", "EnqSelection", "^@ID]SUBROUTINE^^R1]SUB.C");
+        assertEquals("", run("E.SR.ROUTINE.DETAILS", "")[0]);
+    }
+
+    @Test
+    void tablesDefineTheirFields() {
+        run("SEAT.COMPONENT.FIELDS");
+        assertEquals("XX<ARGUMENT.NAME", field(common("EB.SystemTables", "F"), _TComponent_SeComArgumentName));
+        assertEquals("WRAP.ROUTINE", field(common("EB.SystemTables", "F"), _TComponent_SeComWrapRoutine));
+        run("DAS.RESULTS.FIELDS");
+        assertEquals("XX-QUERY.NAME", field(common("EB.SystemTables", "F"), _DasResults_DasResQueryName));
+        run("SE.REGRESSION.PARAM.FIELDS");
+        run("SE.TEMPLATE.CHECK.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddoptionsfield(DAY.RUN, _1_2_3_4_5_6, , )"));
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(CUSTOMER, 35, CUS, )"));
+    }
+}
