@@ -9,6 +9,7 @@ public class component_AA_ActivityRestriction_26_cl extends HostComponent {
         super(session, "AA.ActivityRestriction");
     }
 
+    public jVar EvaluateActivityRestriction(Object... args) { return call("EvaluateActivityRestriction", args); }
     public static final int _ActivityRestriction_AcrPeriodicAttribute = 1;
     public static final int _ActivityRestriction_AcrPeriodicValue = 5;
     public static final int _ActivityRestriction_AcrProperty = 2;

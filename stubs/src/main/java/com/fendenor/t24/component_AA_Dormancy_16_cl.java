@@ -9,6 +9,7 @@ public class component_AA_Dormancy_16_cl extends HostComponent {
         super(session, "AA.Dormancy");
     }
 
+    public jVar DetermineDormancyStatus(Object... args) { return call("DetermineDormancyStatus", args); }
     public static final int _Dormancy_domActivity = 1;
     public static final int _Dormancy_domActivityClass = 2;
     public static final int _Dormancy_domActivityInitiation = 3;

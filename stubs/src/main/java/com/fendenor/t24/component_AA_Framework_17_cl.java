@@ -43,10 +43,12 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar GetPreviousPropertyRecord(Object... args) { return call("GetPreviousPropertyRecord", args); }
     public jVar GetScheduledActivityDate(Object... args) { return call("GetScheduledActivityDate", args); }
     public jVar GetSourceBalanceType(Object... args) { return call("GetSourceBalanceType", args); }
+    public jVar GetTransactionActivity(Object... args) { return call("GetTransactionActivity", args); }
     public jVar LoadStaticData(Object... args) { return call("LoadStaticData", args); }
     public jVar NewTransaction(Object... args) { return call("NewTransaction", args); }
     public jVar ReadActivityHistory(Object... args) { return call("ReadActivityHistory", args); }
     public jVar SecondaryActivityManager(Object... args) { return call("SecondaryActivityManager", args); }
+    public jVar SetActivityWrapperCommon(Object... args) { return call("SetActivityWrapperCommon", args); }
     public jVar SourceCalcType_Read(Object... args) { return table("SourceCalcType_Read", args); }
     public jVar ValidateAllowedActivity(Object... args) { return call("ValidateAllowedActivity", args); }
     public static final int _AaArrangement = 2;

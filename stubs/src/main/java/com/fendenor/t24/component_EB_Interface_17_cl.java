@@ -43,6 +43,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public static final int _OfsStatusFlag_StatFlagTxnSuccessful = 7;
     public jVar getCIriReference(Object... at) { return getCommon("CIriReference", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getFOfsSource(Object... at) { return getCommon("FOfsSource", at); }
     public jVar getGtsactive(Object... at) { return getCommon("Gtsactive", at); }
     public jVar getGtserror(Object... at) { return getCommon("Gtserror", at); }
     public jVar getGtsmode(Object... at) { return getCommon("Gtsmode", at); }

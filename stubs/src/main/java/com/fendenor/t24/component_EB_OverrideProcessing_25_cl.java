@@ -9,18 +9,22 @@ public class component_EB_OverrideProcessing_25_cl extends HostComponent {
         super(session, "EB.OverrideProcessing");
     }
 
+    public jVar BuildOverrideText(Object... args) { return call("BuildOverrideText", args); }
     public jVar DisplayMessage(Object... args) { return call("DisplayMessage", args); }
     public jVar DispoItemsDelete(Object... args) { return call("DispoItemsDelete", args); }
     public jVar DispoItemsWrite(Object... args) { return call("DispoItemsWrite", args); }
     public jVar DispoItems_Read(Object... args) { return table("DispoItems_Read", args); }
     public jVar DispoItems_ReadNau(Object... args) { return table("DispoItems_ReadNau", args); }
     public jVar Ove(Object... args) { return call("Ove", args); }
+    public jVar Override_CacheRead(Object... args) { return table("Override_CacheRead", args); }
     public jVar StoreOverride(Object... args) { return call("StoreOverride", args); }
     public static final int _DispoItems_DispItmApplication = 1;
     public static final int _DispoItems_DispItmDispoStatus = 2;
     public static final int _DispoItems_DispItmOverrideId = 3;
     public static final int _DispoItems_DispItmRecordStatus = 4;
+    public static final int _Override_OrChannel = 2;
     public static final int _Override_OrMessage = 1;
+    public static final int _Override_OrType = 3;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getOveOverrideList(Object... at) { return getCommon("OveOverrideList", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
