@@ -69,6 +69,38 @@ class SE_FoundationTest extends PartTest {
     }
 
     @Test
+    void convEbComponentPostR09DeletesOldStyleComponents() throws Exception {
+        String[] comp = new String[25];
+        java.util.Arrays.fill(comp, "");
+        comp[24] = "AB1234567";
+        record("F.EB.COMPONENT$NAU", "OLD1", comp);
+        comp[24] = "NEWSTYLE";
+        record("F.EB.COMPONENT$NAU", "NEW1", comp);
+        run("CONV.EB.COMPONENT.POST.R09.LOAD");
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("F.EB.COMPONENT$NAU");
+        for (String id : new String[] { "OLD1", "NEW1", "NOSUCH" }) {
+            run("CONV.EB.COMPONENT.POST.R09", id);
+        }
+        assertNull(readRecord("F.EB.COMPONENT$NAU", "OLD1"));
+        assertNotNull(readRecord("F.EB.COMPONENT$NAU", "NEW1"));
+    }
+
+    @Test
+    void dasResultsKeptOnlyWhenLocked() throws Exception {
+        common("EB.SystemTables", "IdNew", "FT1");
+        run("EB.UPDATE.DAS.RESULTS", "CUSTOMER", "ALL.IDS", "C1^C2");
+        assertNull(readRecord("F.DAS.RESULTS", "FT1"));
+        record("F.LOCKING", "DAS.RESULTS", "1");
+        run("EB.UPDATE.DAS.RESULTS", "CUSTOMER", "ALL.IDS", "C1^C2");
+        run("EB.UPDATE.DAS.RESULTS", "EB.READLIST", "MY.QUERY", "");
+        String r = readRecord("F.DAS.RESULTS", "FT1").replace('\n', '^');
+        assertEquals("CUSTOMER]EB.READLIST", field(r, _DasResults_DasResTableName));
+        assertEquals("2]0", field(r, _DasResults_DasResNoSelected));
+        assertEquals("Selecting All Ids]MY.QUERY", field(r, _DasResults_DasResQueryName));
+        assertEquals("C1\\C2]No Records", field(r, _DasResults_DasResListSelected));
+    }
+
+    @Test
     void routineDetailsEnquiryListsTheSubroutinesIo() throws Exception {
         record("F.SEAT.RESULTS", "R1", "", "", "", "", "SUB.A]SUB.B", "100]200", "1]3", "0.5]0.7", "R]R\\W\\D", "4]5\\6\\7");
         common("EB.Reports", "EnqSelection", "^@ID]SUBROUTINE^^R1]SUB.B");
