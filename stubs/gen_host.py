@@ -254,7 +254,7 @@ def component(cls, name, members, position):
 
 # EB.DataAccess's file routines called as routines: they hand on to the component's base.
 DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ': 'CacheRead', 'F.WRITE': 'FWrite',
-               'F.DELETE': 'FDelete', 'F.RELEASE': 'FRelease', 'EB.READ.HISTORY.REC': 'ReadHistoryRec',
+               'F.DELETE': 'FDelete', 'F.RELEASE': 'FRelease', 'EB.READ.HISTORY.REC': 'ReadHistoryRec', 'F.READ.HISTORY': 'FReadHistory',
                'EB.READLIST': 'Readlist', 'F.MATREAD': 'MatRead', 'F.MATWRITE': 'MatWrite', 'F.READV': 'FReadv'}
 # Host routines that read a record of the file they are given as F.READ does (table name, id, record, file
 # variable, error, …): logged, then handed on to EB.DataAccess's F.READ.

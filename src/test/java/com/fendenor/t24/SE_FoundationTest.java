@@ -150,6 +150,24 @@ class SE_FoundationTest extends PartTest {
     }
 
     @Test
+    void groupOrderIdFromTheScriptsLatestOrder() throws Exception {
+        record("F.SEAT.SCRIPTS", "X1", "", "", "", "", "S1*X");
+        String[] res = new String[25];
+        java.util.Arrays.fill(res, "");
+        res[24] = "SOO1";
+        record("F.SEAT.RESULTS", "S1-I", res);
+        String[] order = new String[118];
+        java.util.Arrays.fill(order, "");
+        order[117] = "GRP1";
+        record("F.SEC.OPEN.ORDER$HIS", "SOO1;1", order);
+        order[117] = "GRP2";
+        record("F.SEC.OPEN.ORDER$HIS", "SOO1;2", order);
+        assertEquals("GRP2", run("SC.GET.GROUP.ORDER.ID", "X1")[0]);
+        run("SC.GET.GROUP.ORDER.ID", "X9");
+        assertTrue(hostCalls().contains("CALL.FATAL.ERROR(Missing SEAT.RESULTS record -I)"));
+    }
+
+    @Test
     void tablesDefineTheirFields() {
         run("SEAT.COMPONENT.FIELDS");
         assertEquals("XX<ARGUMENT.NAME", field(common("EB.SystemTables", "F"), _TComponent_SeComArgumentName));

@@ -15,7 +15,6 @@ public class F_READ_HISTORY_cl extends jRunTime {
 
     @Override
     public jVar invoke(Object... args) {
-        session.logHostCall("CALL", "F.READ.HISTORY", args);
-        return jVarFactory.get();
+        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FReadHistory(args);
     }
 }

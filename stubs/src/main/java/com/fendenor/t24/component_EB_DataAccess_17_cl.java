@@ -13,7 +13,6 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
     public jVar Dbr(Object... args) { return call("Dbr", args); }
     public jVar FEbFormatRead(Object... args) { return call("FEbFormatRead", args); }
     public jVar FMatread(Object... args) { return call("FMatread", args); }
-    public jVar FReadHistory(Object... args) { return call("FReadHistory", args); }
     public jVar Lck(Object... args) { return call("Lck", args); }
     public jVar SystemDeletebucket(Object... args) { return call("SystemDeletebucket", args); }
     public jVar SystemDeletecache(Object... args) { return call("SystemDeletecache", args); }

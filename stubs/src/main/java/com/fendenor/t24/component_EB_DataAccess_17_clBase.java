@@ -124,6 +124,11 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
         return jVarFactory.get();
     }
 
+    /** F.READ.HISTORY(file name, id, record, file variable, error): EB.READ.HISTORY.REC on the history file named. */
+    public jVar FReadHistory(Object... a) {
+        return ReadHistoryRec(a[0], a[1], a[2], a[4]);
+    }
+
     /** The DAS query that lists every id of a table. */
     public static final String _dasAllId = "ALL.IDS";
 
