@@ -15,6 +15,7 @@ public class component_EB_CMM_9_cl extends HostComponent {
     public jVar getCmmLinkFiles(Object... at) { return getCommon("CmmLinkFiles", at); }
     public jVar getCmmLinkIds(Object... at) { return getCommon("CmmLinkIds", at); }
     public jVar getCmmParentId(Object... at) { return getCommon("CmmParentId", at); }
+    public jVar getCmmRNew(Object... at) { return getCommon("CmmRNew", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setCmmLinkFiles(Object... args) { return setCommon("CmmLinkFiles", args); }

@@ -15,6 +15,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
     public jVar FieldSetdefault(Object... args) { return call("FieldSetdefault", args); }
     public jVar FtNullsChk(Object... args) { return call("FtNullsChk", args); }
+    public jVar In2a(Object... args) { return call("In2a", args); }
     public jVar In2amt(Object... args) { return call("In2amt", args); }
     public jVar In2ant(Object... args) { return call("In2ant", args); }
     public jVar In2any(Object... args) { return call("In2any", args); }

@@ -12,4 +12,7 @@ public class component_RP_Config_14_cl extends HostComponent {
     public jVar RepoParameter_Read(Object... args) { return table("RepoParameter_Read", args); }
     public static final int _RepoParameter_ParRepoMarginSuf = 1;
     public static final int _RepoParameter_ParResoMarginSuf = 2;
+    public static final int _RepoType_TypCustomerRepo = 1;
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -11,8 +11,10 @@ public class component_SC_Config_14_cl extends HostComponent {
 
     public jVar CustomerSecurity_Read(Object... args) { return table("CustomerSecurity_Read", args); }
     public jVar DelInstr_CacheRead(Object... args) { return table("DelInstr_CacheRead", args); }
+    public jVar DepotDefault(Object... args) { return call("DepotDefault", args); }
     public jVar GetTransType(Object... args) { return call("GetTransType", args); }
     public jVar Industry_Read(Object... args) { return table("Industry_Read", args); }
+    public jVar NomineeCode_Read(Object... args) { return table("NomineeCode_Read", args); }
     public jVar Parameter_CacheRead(Object... args) { return table("Parameter_CacheRead", args); }
     public jVar ScTraCode_CacheRead(Object... args) { return table("ScTraCode_CacheRead", args); }
     public jVar ScTraCode_Read(Object... args) { return table("ScTraCode_Read", args); }
@@ -26,6 +28,8 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _CustomerSecurity_CscEffektenhaendler = 2;
     public static final int _DelInstr_DliWithPaymentFlag = 1;
     public static final int _Industry_IndDescription = 1;
+    public static final int _NomineeCode_NomDescription = 1;
+    public static final int _NomineeCode_NomShortDescr = 2;
     public static final int _Parameter_ParamCantonalRounding = 6;
     public static final int _Parameter_ParamCgBaseUpdate = 2;
     public static final int _Parameter_ParamConstraintFailure = 11;
