@@ -10,6 +10,10 @@ public class component_RP_Config_14_cl extends HostComponent {
     }
 
     public jVar RepoParameter_Read(Object... args) { return table("RepoParameter_Read", args); }
+    public static final int _GroupParameter_GrpParEntNetSusp = 1;
+    public static final int _GroupParameter_GrpParSelectionField = 2;
+    public static final int _GroupParameter_GrpParSystemField = 3;
+    public static final int _GroupParameter_GrpParUserField = 4;
     public static final int _RepoParameter_ParRepoMarginSuf = 1;
     public static final int _RepoParameter_ParResoMarginSuf = 2;
     public static final int _RepoType_TypCustomerRepo = 1;

@@ -9,8 +9,24 @@ public class component_RP_Contract_16_cl extends HostComponent {
         super(session, "RP.Contract");
     }
 
+    public jVar RepoWrite(Object... args) { return call("RepoWrite", args); }
     public static final int _Repo_BankPortfolio = 1;
+    public static final int _Repo_Counterparty = 3;
     public static final int _Repo_CustPortfolio = 2;
+    public static final int _Repo_DealType = 4;
+    public static final int _Repo_DeliveryInstr = 5;
+    public static final int _Repo_FwdSettlemnt = 6;
+    public static final int _Repo_GroupStatus = 7;
+    public static final int _Repo_GrpTrdId = 8;
+    public static final int _Repo_GrpTrdProc = 9;
+    public static final int _Repo_MaturityDate = 10;
+    public static final int _Repo_NewDepo = 11;
+    public static final int _Repo_NewNominal = 12;
+    public static final int _Repo_NewSecCode = 13;
+    public static final int _Repo_SubAccount = 14;
+    public static final int _Repo_TotalSettlemnt = 15;
+    public static final int _Repo_TransactionIndex = 16;
+    public static final int _Repo_ValueDate = 17;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getRepoType(Object... at) { return getCommon("RepoType", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,9 +9,12 @@ public class component_SC_Config_14_cl extends HostComponent {
         super(session, "SC.Config");
     }
 
+    public jVar ClearingSystem_Read(Object... args) { return table("ClearingSystem_Read", args); }
     public jVar CustomerSecurity_Read(Object... args) { return table("CustomerSecurity_Read", args); }
     public jVar DelInstr_CacheRead(Object... args) { return table("DelInstr_CacheRead", args); }
+    public jVar DelInstr_Read(Object... args) { return table("DelInstr_Read", args); }
     public jVar DepotDefault(Object... args) { return call("DepotDefault", args); }
+    public jVar GetBrokerDefaultDepo(Object... args) { return call("GetBrokerDefaultDepo", args); }
     public jVar GetTransType(Object... args) { return call("GetTransType", args); }
     public jVar Industry_Read(Object... args) { return table("Industry_Read", args); }
     public jVar NomineeCode_Read(Object... args) { return table("NomineeCode_Read", args); }
@@ -24,6 +27,8 @@ public class component_SC_Config_14_cl extends HostComponent {
     public jVar TransName_Read(Object... args) { return table("TransName_Read", args); }
     public jVar TransType_CacheRead(Object... args) { return table("TransType_CacheRead", args); }
     public jVar TransType_Read(Object... args) { return table("TransType_Read", args); }
+    public static final int _ClearingSystem_ClsBnkDepotAccount = 1;
+    public static final int _ClearingSystem_ClsSystemName = 2;
     public static final int _CustomerSecurity_CscCustomerType = 1;
     public static final int _CustomerSecurity_CscEffektenhaendler = 2;
     public static final int _DelInstr_DliWithPaymentFlag = 1;
@@ -68,6 +73,7 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _TransName_TnmShortName = 1;
     public static final int _TransType_TrnFinCrTraCode = 3;
     public static final int _TransType_TrnFinDrTraCode = 4;
+    public static final int _TransType_TrnRecordStatus = 5;
     public static final int _TransType_TrnSecurityCrCode = 1;
     public static final int _TransType_TrnSecurityDrCode = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

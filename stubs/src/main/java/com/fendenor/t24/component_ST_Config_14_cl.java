@@ -9,6 +9,7 @@ public class component_ST_Config_14_cl extends HostComponent {
         super(session, "ST.Config");
     }
 
+    public jVar Agency_Read(Object... args) { return table("Agency_Read", args); }
     public jVar BankReturnParams_Read(Object... args) { return table("BankReturnParams_Read", args); }
     public jVar Category_Read(Object... args) { return table("Category_Read", args); }
     public jVar ContactTypeParameter_CacheRead(Object... args) { return table("ContactTypeParameter_CacheRead", args); }
@@ -17,6 +18,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar Country_Read(Object... args) { return table("Country_Read", args); }
     public jVar DeptAcctOfficer_Read(Object... args) { return table("DeptAcctOfficer_Read", args); }
     public jVar DieterDate(Object... args) { return call("DieterDate", args); }
+    public jVar GetNostro(Object... args) { return call("GetNostro", args); }
     public jVar GetSettlementDefaults(Object... args) { return call("GetSettlementDefaults", args); }
     public jVar Holiday_CacheRead(Object... args) { return table("Holiday_CacheRead", args); }
     public jVar InTwoacca(Object... args) { return call("InTwoacca", args); }
@@ -24,6 +26,8 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar Sector_CacheRead(Object... args) { return table("Sector_CacheRead", args); }
     public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }
     public jVar WorkingDay(Object... args) { return call("WorkingDay", args); }
+    public static final int _Agency_EbAgNostroAcctNo = 1;
+    public static final int _Agency_EbAgOurExtAcctNo = 2;
     public static final int _BankReturnParams_BrpApplication = 1;
     public static final int _BankReturnParams_BrpLocRefDesc = 2;
     public static final int _Category_EbCatDescription = 1;

@@ -1,0 +1,34 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_SC_ReposInterface_21_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 146_t24 (SC.ReposInterface): the group trades accounting batch job and the field load of an application. */
+class SC_ReposInterfaceTest extends PartTest {
+    @Test
+    void theAccountingJobKeepsTheOldGroupInHistoryAndWritesItBackNumbered() throws Exception {
+        run("COB.SC.GROUP.TRADES.ACCOUNTING.LOAD");
+        assertEquals("F.SC.GROUP.TRADES$HIS", common("SC.ReposInterface", "FnScGroupTradesHis"));
+        run("COB.SC.GROUP.TRADES.ACCOUNTING.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.SC.GROUP.TRADES^STATUS EQ \"FWD\", )", hostCalls().get(hostCalls().size() - 1));
+
+        record("F.SC.GROUP.TRADES", "G1", lines(_GroupTrades_GrpTrdsSelectAppl, "SEC.TRADE", _GroupTrades_GrpTrdsStatus, "FWD"));
+        run("COB.SC.GROUP.TRADES.ACCOUNTING", "G1");
+        assertEquals("SEC.TRADE", readRecord("F.SC.GROUP.TRADES$HIS", "G1;").split("\n")[0]);
+        String rec = common("EB.SystemTables", "RNew");
+        assertEquals("1", field(rec, _GroupTrades_GrpTrdsRecordStatus + 1));
+        assertEquals("SY_COB.SC.GROUP.TRADES.ACCOUNTING", field(rec, _GroupTrades_GrpTrdsRecordStatus + 2));
+        assertTrue(readRecord("F.SC.GROUP.TRADES", "G1").endsWith("SY_COB.SC.GROUP.TRADES.ACCOUNTING"));
+    }
+
+    @Test
+    void anApplicationWithoutNettingFieldsCannotBeLoaded() {
+        String[] args = run("SC.GROUP.TRADES.FIELD.LOAD", "SEC.TRADE", "");
+        assertEquals("SC-APPL.CANNOT.BE.NETTED^SEC.TRADE", common("EB.SystemTables", "E"));
+        assertEquals("SEC.TRADE", common("SC.ReposInterface", "SgtApplicationList"));
+        assertEquals("", args[1]);
+    }
+}
