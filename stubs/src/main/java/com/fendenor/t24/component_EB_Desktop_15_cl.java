@@ -41,6 +41,7 @@ public class component_EB_Desktop_15_cl extends HostComponent {
     public static final int _Vis = 1;
     public jVar getCInitialiseDone(Object... at) { return getCommon("CInitialiseDone", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getSBell(Object... at) { return getCommon("SBell", at); }
     public jVar getSClearEol(Object... at) { return getCommon("SClearEol", at); }
     public jVar getSReverseVideoOff(Object... at) { return getCommon("SReverseVideoOff", at); }
     public jVar getSReverseVideoOn(Object... at) { return getCommon("SReverseVideoOn", at); }

@@ -180,9 +180,11 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getFHoldControl(Object... at) { return getCommon("FHoldControl", at); }
     public jVar getFReportControl(Object... at) { return getCommon("FReportControl", at); }
     public jVar getHeader(Object... at) { return getCommon("Header", at); }
+    public jVar getHighestKey(Object... at) { return getCommon("HighestKey", at); }
     public jVar getId(Object... at) { return getCommon("Id", at); }
     public jVar getLevel(Object... at) { return getCommon("Level", at); }
     public jVar getLine(Object... at) { return getCommon("Line", at); }
+    public jVar getNbrFirstGroups(Object... at) { return getCommon("NbrFirstGroups", at); }
     public jVar getOData(Object... at) { return getCommon("OData", at); }
     public jVar getObligation(Object... at) { return getCommon("Obligation", at); }
     public jVar getOperandList(Object... at) { return getCommon("OperandList", at); }
@@ -191,6 +193,9 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getRRecord(Object... at) { return getCommon("RRecord", at); }
     public jVar getSelectAllRecords(Object... at) { return getCommon("SelectAllRecords", at); }
     public jVar getSelectAllRecs(Object... at) { return getCommon("SelectAllRecs", at); }
+    public jVar getSortAdjustment(Object... at) { return getCommon("SortAdjustment", at); }
+    public jVar getSortedList(Object... at) { return getCommon("SortedList", at); }
+    public jVar getUnsortedList(Object... at) { return getCommon("UnsortedList", at); }
     public jVar getVc(Object... at) { return getCommon("Vc", at); }
     public jVar getVmCount(Object... at) { return getCommon("VmCount", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
@@ -211,11 +216,13 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar setFHoldControl(Object... args) { return setCommon("FHoldControl", args); }
     public jVar setFReportControl(Object... args) { return setCommon("FReportControl", args); }
     public jVar setHeader(Object... args) { return setCommon("Header", args); }
+    public jVar setHighestKey(Object... args) { return setCommon("HighestKey", args); }
     public jVar setId(Object... args) { return setCommon("Id", args); }
     public jVar setLastList(Object... args) { return setCommon("LastList", args); }
     public jVar setLevel(Object... args) { return setCommon("Level", args); }
     public jVar setLine(Object... args) { return setCommon("Line", args); }
     public jVar setLogicalOperands(Object... args) { return setCommon("LogicalOperands", args); }
+    public jVar setLowestKey(Object... args) { return setCommon("LowestKey", args); }
     public jVar setOData(Object... args) { return setCommon("OData", args); }
     public jVar setObligation(Object... args) { return setCommon("Obligation", args); }
     public jVar setOfsEnqKeyCount(Object... args) { return setCommon("OfsEnqKeyCount", args); }
@@ -228,6 +235,8 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar setSelectAllRecords(Object... args) { return setCommon("SelectAllRecords", args); }
     public jVar setSelectAllRecs(Object... args) { return setCommon("SelectAllRecs", args); }
     public jVar setSmCount(Object... args) { return setCommon("SmCount", args); }
+    public jVar setSortedList(Object... args) { return setCommon("SortedList", args); }
     public jVar setTotal(Object... args) { return setCommon("Total", args); }
+    public jVar setUnsortedList(Object... args) { return setCommon("UnsortedList", args); }
     public jVar setVmCount(Object... args) { return setCommon("VmCount", args); }
 }

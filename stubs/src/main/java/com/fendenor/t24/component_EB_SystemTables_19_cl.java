@@ -34,6 +34,8 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
     public jVar Locking_CacheRead(Object... args) { return table("Locking_CacheRead", args); }
     public jVar Locking_Read(Object... args) { return table("Locking_Read", args); }
+    public jVar PgmDataControlWrite(Object... args) { return call("PgmDataControlWrite", args); }
+    public jVar PgmDataControl_Read(Object... args) { return table("PgmDataControl_Read", args); }
     public jVar PgmFile_CacheRead(Object... args) { return table("PgmFile_CacheRead", args); }
     public jVar PgmFile_Read(Object... args) { return table("PgmFile_Read", args); }
     public jVar Product_Read(Object... args) { return table("Product_Read", args); }
@@ -41,6 +43,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar SetIdProperties(Object... args) { return call("SetIdProperties", args); }
     public jVar SpfWrite(Object... args) { return call("SpfWrite", args); }
     public jVar Spf_CacheRead(Object... args) { return table("Spf_CacheRead", args); }
+    public jVar Spf_Read(Object... args) { return table("Spf_Read", args); }
     public jVar StandardSelection_CacheRead(Object... args) { return table("StandardSelection_CacheRead", args); }
     public jVar StandardSelection_Read(Object... args) { return table("StandardSelection_Read", args); }
     public jVar TabbedScreen_CacheRead(Object... args) { return table("TabbedScreen_CacheRead", args); }
@@ -49,6 +52,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _Abbreviation_AbbOriginalText = 1;
     public static final int _Api_ApiDescription = 1;
     public static final int _Api_ApiSourceType = 2;
+    public static final int _Component_ComptProduct = 1;
     public static final int _CompositeScreen_CsAttributes = 1;
     public static final int _CompositeScreen_CsBorderSize = 2;
     public static final int _CompositeScreen_CsCols = 3;
@@ -81,6 +85,9 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public static final int _MappingSource_MapFldEbFmtEnt = 2;
     public static final int _MappingSource_MapIdDataSrc = 3;
     public static final int _MappingSource_MapIdEbFmtEnt = 4;
+    public static final int _PgmDataControl_PdcComponent = 1;
+    public static final int _PgmDataControl_PdcProduct = 2;
+    public static final int _PgmDataControl_PdcSourceReq = 3;
     public static final int _PgmFile_PgmAdditionalInfo = 2;
     public static final int _PgmFile_PgmProduct = 3;
     public static final int _PgmFile_PgmScreenTitle = 1;
@@ -256,6 +263,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setBatchDetails(Object... args) { return setCommon("BatchDetails", args); }
     public jVar setCCallType(Object... args) { return setCommon("CCallType", args); }
     public jVar setCDsRuleData(Object... args) { return setCommon("CDsRuleData", args); }
+    public jVar setCEbPhantomId(Object... args) { return setCommon("CEbPhantomId", args); }
     public jVar setCFunctionList(Object... args) { return setCommon("CFunctionList", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
     public jVar setCTTwoFouSessionNo(Object... args) { return setCommon("CTTwoFouSessionNo", args); }
@@ -274,8 +282,10 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setF(Object... args) { return setCommon("F", args); }
     public jVar setFCurrency(Object... args) { return setCommon("FCurrency", args); }
     public jVar setFFile(Object... args) { return setCommon("FFile", args); }
+    public jVar setFFileControl(Object... args) { return setCommon("FFileControl", args); }
     public jVar setFFileHis(Object... args) { return setCommon("FFileHis", args); }
     public jVar setFFileNau(Object... args) { return setCommon("FFileNau", args); }
+    public jVar setFSpf(Object... args) { return setCommon("FSpf", args); }
     public jVar setFileClass(Object... args) { return setCommon("FileClass", args); }
     public jVar setFileType(Object... args) { return setCommon("FileType", args); }
     public jVar setFullFname(Object... args) { return setCommon("FullFname", args); }
@@ -309,6 +319,7 @@ public class component_EB_SystemTables_19_cl extends HostComponent {
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setRUser(Object... args) { return setCommon("RUser", args); }
     public jVar setRVersion(Object... args) { return setCommon("RVersion", args); }
+    public jVar setRunningInJbase(Object... args) { return setCommon("RunningInJbase", args); }
     public jVar setRunningInTafj(Object... args) { return setCommon("RunningInTafj", args); }
     public jVar setRunningUnderBatch(Object... args) { return setCommon("RunningUnderBatch", args); }
     public jVar setT(Object... args) { return setCommon("T", args); }

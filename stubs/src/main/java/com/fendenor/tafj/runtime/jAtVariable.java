@@ -27,4 +27,14 @@ public class jAtVariable {
     // ---- added for part 082
     /** @AM: the attribute mark, the field mark under its other name. */
     public static final char AM = FM;
+
+    // ---- added for part 166
+    /** @PARASENTENCE: the sentence that started the program, @SENTENCE of the session of the routine running on the thread. */
+    public static final Object PARASENTENCE = new Object() {
+        @Override
+        public String toString() {
+            com.fendenor.tafj.common.jSession s = jRunTime.currentSession();
+            return s == null ? "" : s.atVar.SENTENCE.toString();
+        }
+    };
 }

@@ -2049,6 +2049,18 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return 0;
     }
 
+    // ---- added for part 166
+    /** DELETELIST name: the saved list (record name of &amp;SAVEDLISTS&amp;) is deleted; none there is no fault. */
+    protected void DELETELIST(Object name) {
+        DataFolder.delete(session, "&SAVEDLISTS&", jVar.str(name));
+    }
+
+    /** WRITELIST list ON name: the list is saved as record name of &amp;SAVEDLISTS&amp;, one id a field, for GETLIST; 0. */
+    protected int WRITELIST(Object name, Object list, Object setting, int mode) {
+        DataFolder.write(session, "&SAVEDLISTS&", jVar.str(name), jVar.str(list));
+        return 0;
+    }
+
     /** GETLIST name [TO list]: the saved list (record name of &amp;SAVEDLISTS&amp;) becomes the select list; 1 (ELSE) when there is none. */
     protected int GETLIST(Object name, jVar list, Object setting, int mode) {
         String r = DataFolder.read(session, "&SAVEDLISTS&", jVar.str(name));

@@ -1,0 +1,36 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.runtime.jRunTime;
+
+import org.junit.jupiter.api.Test;
+
+/** 166_t24 (EB.Dim): the program name translation and the download's command line. */
+class EB_DimTest extends PartTest {
+    @Test
+    void aProgramNameGetsANumberedDimensionsNameAndBack() throws Exception {
+        record("F.PGM.TRANSLATION", "F_CUSTOMER__________", "BP>F.CUSTOMER");
+        assertArrayEquals(new String[] { "F.ACCOUNT", "F_ACCOUNT___________00001", "" }, run("CONVERT.PGM.NAME", "FECO.ACCOUNT", "", ""));
+        assertEquals("BP>F.ACCOUNT", readRecord("F.PGM.TRANSLATION", "F_ACCOUNT___________"));
+        // a second name of the same first twenty characters joins the stem's record, numbered after the first
+        assertEquals("SC_GROUP_TRADES_CHEC00001", run("CONVERT.PGM.NAME", "SC.GROUP.TRADES.CHECK.FIELDS", "", "")[1]);
+        assertEquals("SC_GROUP_TRADES_CHEC00002", run("CONVERT.PGM.NAME", "SC.GROUP.TRADES.CHECK.OTHER", "", "")[1]);
+        assertEquals("BP>SC.GROUP.TRADES.CHECK.OTHER", run("CONVERT.PGM.NAME", "", "SC_GROUP_TRADES_CHEC00002", "")[0]);
+        assertEquals("BP>F.CUSTOMER", run("CONVERT.PGM.NAME", "", "F_CUSTOMER__________00001", "")[0]);
+        assertEquals("", run("CONVERT.PGM.NAME", "", "UNKNOWN_____________00002", "")[0]);
+        assertEquals("Both GLOBUS name and Dimensions name passed", run("CONVERT.PGM.NAME", "A", "B", "")[2]);
+    }
+
+    @Test
+    void theDownloadTakesItsArgumentsFromTheCommandLine() {
+        session.setCommand("CALL.DOWNLOAD.FROM.GLOBUS Y,ID1,ERRLOG");
+        assertThrows(jRunTime.StopException.class, () -> run("CALL.DOWNLOAD.FROM.GLOBUS"));
+        String out = session.getOutput().toString();
+        assertTrue(out.startsWith("COMMAND.LINE = CALL.DOWNLOAD.FROM.GLOBUS Y,ID1,ERRLOG"));
+        assertTrue(out.contains("ID = ID1") && out.contains("ERROR.LOG.FILE name = ERRLOG") && out.contains("Cannot open BP"));
+    }
+}
