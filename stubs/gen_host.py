@@ -258,11 +258,10 @@ def component(cls, name, members, position):
 DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ': 'CacheRead', 'F.WRITE': 'FWrite',
                'F.DELETE': 'FDelete', 'F.RELEASE': 'FRelease', 'EB.READ.HISTORY.REC': 'ReadHistoryRec', 'F.READ.HISTORY': 'FReadHistory',
                'EB.READLIST': 'Readlist', 'F.MATREAD': 'MatRead', 'F.MATWRITE': 'MatWrite', 'F.READV': 'FReadv'}
-# Host routines that read a record of the file they are given as F.READ does (table name, id, record, file
-# variable, error, …): logged, then handed on to EB.DataAccess's F.READ.
-READS = {'PaymentFrameworkService.readRecord'}
-# EB.READ.PARAMETER called as a routine: logged, then the parameter record read as EB.DataAccess's stand-in reads it.
-PARAMETER = 'EB.READ.PARAMETER'
+# Host routines that are logged as routines, then answered by EB.DataAccess's base: DAS as Das answers,
+# EB.READ.PARAMETER the parameter record, and the routines that read a record of the file they are given as
+# F.READ does (table name, id, record, file variable, error, …).
+LOGGED_DATA_ACCESS = {'DAS': 'dasAnswer', 'EB.READ.PARAMETER': 'ReadParameter', 'PaymentFrameworkService.readRecord': 'FRead'}
 # EB.API's day routines called as routines: they hand on to the component's base, as the file routines do.
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd'}
 
@@ -273,19 +272,13 @@ def routine(cls, members, basic=None, part=False):
     if basic == 'CHARX':  # CHARX(n): the character n, the marks (248 to 255) as the runtime holds them
         body = ('        int n = args.length > 0 ? jVar.num(args[0]).intValue() : 0;\n'
                 '        return jVarFactory.get(String.valueOf((char) (n >= 248 && n <= 255 ? 0xF800 + n : n)));')
-    if basic == 'DAS':  # EB.DataAccess's DAS called as a routine: logged as one, answered as Das answers
-        body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
-                '        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").dasAnswer(args);')
     if basic in DATA_ACCESS:
         body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'
     if basic in DAYS:
         body = f'        return new component_EB_API_9_clBase(session, "EB.API").{DAYS[basic]}(args);'
-    if basic == PARAMETER:
+    if basic in LOGGED_DATA_ACCESS:
         body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
-                '        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").ReadParameter(args);')
-    if basic in READS:
-        body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
-                '        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(args);')
+                f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{LOGGED_DATA_ACCESS[basic]}(args);')
     return '\n'.join([
         MARK + ('routine that the repo holds only in part, left out of the build (README) (' if part
                 else 'routine that the repo doesn\'t hold (') + basic + ').',
