@@ -61,6 +61,7 @@ public class SC_EXT_CLOSING_BAL_cl extends jRunTime
 	public jVar _R_CBL_OLD; 
 	public jVar _AMT; 
 	public jVar _DUMMY; 
+	public jVar _SC_VAL_POSITIONS_ID; 
 	public jVar _tmp_LCCY; 
 	public jVar _MORE_SPAS; 
 	public jVar _SOLD_POS; 

@@ -59,6 +59,7 @@ public class SC_SAFE_FEES_ACCRUAL_cl extends jRunTime {
 	public jVar _SAFECUSTODY_FREQ;
 	public jVar _COMPANY_CALC;
 	public jVar _POSN;
+	public jVar _K_SCAC;
 	public jVar _R_SAM;
 	public jVar _tmp;
 	public jVar _ACTUAL_LAST_RUN_DATE;

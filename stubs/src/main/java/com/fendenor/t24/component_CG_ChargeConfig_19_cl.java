@@ -10,6 +10,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     }
 
     public jVar CalculateCharge(Object... args) { return call("CalculateCharge", args); }
+    public jVar CustomerCharge_Read(Object... args) { return table("CustomerCharge_Read", args); }
     public jVar EbCustTaxCode(Object... args) { return call("EbCustTaxCode", args); }
     public jVar FtCommissionType_Read(Object... args) { return table("FtCommissionType_Read", args); }
     public jVar TaxParameter_Read(Object... args) { return table("TaxParameter_Read", args); }
@@ -18,10 +19,15 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public jVar TaxType_CacheRead(Object... args) { return table("TaxType_CacheRead", args); }
     public jVar TaxType_Read(Object... args) { return table("TaxType_Read", args); }
     public jVar Tax_Read(Object... args) { return table("Tax_Read", args); }
+    public static final int _CustomerCharge_EbCchDepositoryGroup = 1;
+    public static final int _CustomerCharge_EbCchPortfolio = 2;
+    public static final int _CustomerCharge_EbCchScActGroup = 3;
+    public static final int _CustomerCharge_EbCchScApplication = 4;
     public static final int _FtCommissionType_FtFouCategoryAccount = 1;
     public static final int _FtCommissionType_FtFouChargeRoutine = 2;
     public static final int _FtCommissionType_FtFouRoundType = 3;
     public static final int _FtCommissionType_FtFouRoundUnit = 4;
+    public static final int _FtCommissionType_FtFouShortDescr = 9;
     public static final int _FtCommissionType_FtFouTaxBaseIndicator = 5;
     public static final int _FtCommissionType_FtFouTaxCode = 6;
     public static final int _FtCommissionType_FtFouTxnCodeCr = 7;

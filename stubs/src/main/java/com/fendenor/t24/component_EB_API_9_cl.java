@@ -22,6 +22,7 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar FieldNumbersToNames(Object... args) { return call("FieldNumbersToNames", args); }
     public jVar FindCcyMkt(Object... args) { return call("FindCcyMkt", args); }
     public jVar GetAbbr(Object... args) { return call("GetAbbr", args); }
+    public jVar GetActivityDates(Object... args) { return call("GetActivityDates", args); }
     public jVar GetApplField(Object... args) { return call("GetApplField", args); }
     public jVar GetFieldDefinitions(Object... args) { return call("GetFieldDefinitions", args); }
     public jVar GetIdDetails(Object... args) { return call("GetIdDetails", args); }
@@ -30,6 +31,7 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar GetSiteDetails(Object... args) { return call("GetSiteDetails", args); }
     public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
     public jVar Idesc(Object... args) { return call("Idesc", args); }
+    public jVar IdescTafjCompute(Object... args) { return call("IdescTafjCompute", args); }
     public jVar In2Call(Object... args) { return call("In2Call", args); }
     public jVar Juldate(Object... args) { return call("Juldate", args); }
     public jVar LastDayOfThisMonth(Object... args) { return call("LastDayOfThisMonth", args); }

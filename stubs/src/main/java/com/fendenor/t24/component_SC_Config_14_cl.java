@@ -37,6 +37,8 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _NomineeCode_NomShortDescr = 2;
     public static final int _Parameter_ParamCantonalRounding = 6;
     public static final int _Parameter_ParamCgBaseUpdate = 2;
+    public static final int _Parameter_ParamChgIncludeInt = 16;
+    public static final int _Parameter_ParamChgIncludeShort = 17;
     public static final int _Parameter_ParamConstraintFailure = 11;
     public static final int _Parameter_ParamCouponType = 7;
     public static final int _Parameter_ParamDefaultCcyMarket = 3;
@@ -47,6 +49,7 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParamLocalStockExch = 9;
     public static final int _Parameter_ParamPriceAsset = 14;
     public static final int _Parameter_ParamPriceDays = 15;
+    public static final int _Parameter_ParamSafekeepReport = 18;
     public static final int _Parameter_ParamScLocalTrading = 5;
     public static final int _Parameter_ParamSepDepository = 1;
     public static final int _Parameter_ParamTaxSubroutine = 10;

@@ -52,6 +52,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmReacqPrd = 20;
     public static final int _SecurityMaster_ScmRedemPrice = 38;
     public static final int _SecurityMaster_ScmRightsFlag = 21;
+    public static final int _SecurityMaster_ScmSafeCustodyCode = 50;
     public static final int _SecurityMaster_ScmSecurityCurrency = 4;
     public static final int _SecurityMaster_ScmSecurityDomicile = 7;
     public static final int _SecurityMaster_ScmShortName = 8;
