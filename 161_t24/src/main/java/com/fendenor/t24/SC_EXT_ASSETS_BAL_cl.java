@@ -295,6 +295,7 @@ public class SC_EXT_ASSETS_BAL_cl extends jRunTime {
 		public jVar _RET_CODE;
 		public jVar _HIST_FILE;
 		public jVar _SEC_ACC;
+		public jVar _REC_ID;
 		public jVar _R_PAS;
 		public jVar _ADV_FOUND;
 		public jVar _SUB_AST;

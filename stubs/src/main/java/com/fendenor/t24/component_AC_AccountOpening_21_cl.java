@@ -79,6 +79,8 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_RiskStage = 21;
     public static final int _Account_ShortTitle = 33;
     public static final int _Account_Value = 32;
+    public static final int _Account_ValueDate = 68;
+    public static final int _Account_ValueDatedBal = 69;
     public static final int _Account_WorkingBalance = 50;
     public static final int _AlternateAccount_AacGlobusAcctNumber = 1;
     public static final int _LockedEvents_LckAccountNumber = 1;

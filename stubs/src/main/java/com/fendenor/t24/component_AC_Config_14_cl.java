@@ -11,6 +11,7 @@ public class component_AC_Config_14_cl extends HostComponent {
 
     public jVar AcCheckAdditionalFinDetails(Object... args) { return call("AcCheckAdditionalFinDetails", args); }
     public jVar AcGetEligibleEvents(Object... args) { return call("AcGetEligibleEvents", args); }
+    public jVar AccountClass_CacheRead(Object... args) { return table("AccountClass_CacheRead", args); }
     public jVar AccountClass_Read(Object... args) { return table("AccountClass_Read", args); }
     public jVar AcctGroupCondition_Read(Object... args) { return table("AcctGroupCondition_Read", args); }
     public jVar CheckAccountClass(Object... args) { return call("CheckAccountClass", args); }

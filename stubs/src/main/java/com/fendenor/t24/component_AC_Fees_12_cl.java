@@ -10,10 +10,18 @@ public class component_AC_Fees_12_cl extends HostComponent {
     }
 
     public jVar BdCalcDays(Object... args) { return call("BdCalcDays", args); }
+    public jVar EbAccrualUpdate(Object... args) { return call("EbAccrualUpdate", args); }
     public jVar EbAccrual_Read(Object... args) { return table("EbAccrual_Read", args); }
     public jVar EbInterestCalc(Object... args) { return call("EbInterestCalc", args); }
     public jVar GetEbAccrual(Object... args) { return call("GetEbAccrual", args); }
+    public static final int _EbAccrual_EbAccAccAmtChg = 7;
+    public static final int _EbAccrual_EbAccAccAmtLcy = 8;
+    public static final int _EbAccrual_EbAccAccEffDate = 9;
+    public static final int _EbAccrual_EbAccAccOtsDate = 10;
     public static final int _EbAccrual_EbAccAccrAmort = 1;
+    public static final int _EbAccrual_EbAccAccrOtsAmt = 11;
+    public static final int _EbAccrual_EbAccAccrOtsAmtLcy = 12;
+    public static final int _EbAccrual_EbAccAction = 13;
     public static final int _EbAccrual_EbAccChargeAmtLcy = 2;
     public static final int _EbAccrual_EbAccChargeCcy = 3;
     public static final int _EbAccrual_EbAccEndDate = 4;

@@ -33,7 +33,9 @@ public class component_AM_Foundation_18_cl extends HostComponent {
     public static final int _Criteria_CriSelectionRtn = 9;
     public static final int _Entity_EntDescription = 1;
     public static final int _Parameter_ParAccruedInterest = 3;
+    public static final int _Parameter_ParBackvalueUpd = 43;
     public static final int _Parameter_ParBldPosRtn = 4;
+    public static final int _Parameter_ParBvFeeRecalc = 44;
     public static final int _Parameter_ParBvSelectDate = 1;
     public static final int _Parameter_ParCashOverdraft = 5;
     public static final int _Parameter_ParCcyMsg = 6;

@@ -22,6 +22,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public static final int _FtCommissionType_FtFouChargeRoutine = 2;
     public static final int _FtCommissionType_FtFouRoundType = 3;
     public static final int _FtCommissionType_FtFouRoundUnit = 4;
+    public static final int _FtCommissionType_FtFouShortDescr = 9;
     public static final int _FtCommissionType_FtFouTaxBaseIndicator = 5;
     public static final int _FtCommissionType_FtFouTaxCode = 6;
     public static final int _FtCommissionType_FtFouTxnCodeCr = 7;

@@ -167,6 +167,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getCMultiBook(Object... at) { return getCommon("CMultiBook", at); }
     public jVar getCNsOperation(Object... at) { return getCommon("CNsOperation", at); }
     public jVar getCPcClosingDate(Object... at) { return getCommon("CPcClosingDate", at); }
+    public jVar getCScFeeRecalc(Object... at) { return getCommon("CScFeeRecalc", at); }
     public jVar getCTTwoFouSessionNo(Object... at) { return getCommon("CTTwoFouSessionNo", at); }
     public jVar getCacheOff(Object... at) { return getCommon("CacheOff", at); }
     public jVar getCheckfile(Object... at) { return getCommon("Checkfile", at); }
@@ -210,6 +211,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
+    public jVar getLocalEig(Object... at) { return getCommon("LocalEig", at); }
     public jVar getLocalOne(Object... at) { return getCommon("LocalOne", at); }
     public jVar getLocalRefField(Object... at) { return getCommon("LocalRefField", at); }
     public jVar getLocalSix(Object... at) { return getCommon("LocalSix", at); }
@@ -266,6 +268,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setCEbPhantomId(Object... args) { return setCommon("CEbPhantomId", args); }
     public jVar setCFunctionList(Object... args) { return setCommon("CFunctionList", args); }
     public jVar setCNsOperation(Object... args) { return setCommon("CNsOperation", args); }
+    public jVar setCScFeeRecalc(Object... args) { return setCommon("CScFeeRecalc", args); }
     public jVar setCTTwoFouSessionNo(Object... args) { return setCommon("CTTwoFouSessionNo", args); }
     public jVar setCacheOff(Object... args) { return setCommon("CacheOff", args); }
     public jVar setCheckfile(Object... args) { return setCommon("Checkfile", args); }
@@ -306,6 +309,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setL(Object... args) { return setCommon("L", args); }
     public jVar setLccy(Object... args) { return setCommon("Lccy", args); }
     public jVar setLinkData(Object... args) { return setCommon("LinkData", args); }
+    public jVar setLngg(Object... args) { return setCommon("Lngg", args); }
     public jVar setLocalOne(Object... args) { return setCommon("LocalOne", args); }
     public jVar setMessage(Object... args) { return setCommon("Message", args); }
     public jVar setN(Object... args) { return setCommon("N", args); }
@@ -316,6 +320,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setPrefix(Object... args) { return setCommon("Prefix", args); }
     public jVar setRDates(Object... args) { return setCommon("RDates", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
+    public jVar setROld(Object... args) { return setCommon("ROld", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setRUser(Object... args) { return setCommon("RUser", args); }
     public jVar setRVersion(Object... args) { return setCommon("RVersion", args); }

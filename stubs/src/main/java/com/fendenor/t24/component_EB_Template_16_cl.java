@@ -81,6 +81,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public static final int _T24Customer = 4;
     public static final int _T24Date = 2;
     public static final int _T24Numeric = 2;
+    public static final int _T24Portfolio = 6;
     public static final int _T24String = 1;
     public static final int _T24TextWide = 5;
     public static final int _logicalOrder = 1;

@@ -15,6 +15,7 @@ public class component_SC_Config_14_cl extends HostComponent {
     public jVar DelInstr_Read(Object... args) { return table("DelInstr_Read", args); }
     public jVar DepotDefault(Object... args) { return call("DepotDefault", args); }
     public jVar GetBrokerDefaultDepo(Object... args) { return call("GetBrokerDefaultDepo", args); }
+    public jVar GetContractPortList(Object... args) { return call("GetContractPortList", args); }
     public jVar GetTransType(Object... args) { return call("GetTransType", args); }
     public jVar Industry_Read(Object... args) { return table("Industry_Read", args); }
     public jVar NomineeCode_Read(Object... args) { return table("NomineeCode_Read", args); }
@@ -37,6 +38,8 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _NomineeCode_NomShortDescr = 2;
     public static final int _Parameter_ParamCantonalRounding = 6;
     public static final int _Parameter_ParamCgBaseUpdate = 2;
+    public static final int _Parameter_ParamChgIncludeInt = 16;
+    public static final int _Parameter_ParamChgIncludeShort = 17;
     public static final int _Parameter_ParamConstraintFailure = 11;
     public static final int _Parameter_ParamCouponType = 7;
     public static final int _Parameter_ParamDefaultCcyMarket = 3;

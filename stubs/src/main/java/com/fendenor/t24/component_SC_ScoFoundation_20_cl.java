@@ -15,6 +15,7 @@ public class component_SC_ScoFoundation_20_cl extends HostComponent {
     public jVar GetNextApplId(Object... args) { return call("GetNextApplId", args); }
     public jVar RoundNominal(Object... args) { return call("RoundNominal", args); }
     public jVar ValUnits(Object... args) { return call("ValUnits", args); }
+    public jVar WriteToHist(Object... args) { return call("WriteToHist", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

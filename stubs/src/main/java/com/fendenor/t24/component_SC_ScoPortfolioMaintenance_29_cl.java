@@ -13,11 +13,16 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public jVar InvestmentProgramWrite(Object... args) { return call("InvestmentProgramWrite", args); }
     public jVar InvestmentProgram_Read(Object... args) { return table("InvestmentProgram_Read", args); }
     public jVar ManagedAccount_Read(Object... args) { return table("ManagedAccount_Read", args); }
+    public jVar ScCheckPortfolioCompany(Object... args) { return call("ScCheckPortfolioCompany", args); }
     public jVar ScGetFileClassification(Object... args) { return call("ScGetFileClassification", args); }
     public jVar ScGetSamSelCondition(Object... args) { return call("ScGetSamSelCondition", args); }
     public jVar ScRefAccount_Read(Object... args) { return table("ScRefAccount_Read", args); }
+    public jVar ScacTerminated_Read(Object... args) { return table("ScacTerminated_Read", args); }
+    public jVar SecAccMasterLock(Object... args) { return call("SecAccMasterLock", args); }
     public jVar SecAccMasterWrite(Object... args) { return call("SecAccMasterWrite", args); }
     public jVar SecAccMaster_Read(Object... args) { return table("SecAccMaster_Read", args); }
+    public jVar SecAccMaster_ReadHis(Object... args) { return table("SecAccMaster_ReadHis", args); }
+    public jVar SecAccMaster_ReadNau(Object... args) { return table("SecAccMaster_ReadNau", args); }
     public static final int _InvestmentProgram_ScInvCcyMatrix = 1;
     public static final int _InvestmentProgram_ScInvHdgMatrix = 2;
     public static final int _InvestmentProgram_ScInvMatrix = 3;
@@ -26,31 +31,51 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamAccountName = 11;
     public static final int _SecAccMaster_ScSamAccountNos = 19;
     public static final int _SecAccMaster_ScSamAccountOfficer = 20;
+    public static final int _SecAccMaster_ScSamAdvChgScale = 32;
+    public static final int _SecAccMaster_ScSamAdvGroupPort = 33;
+    public static final int _SecAccMaster_ScSamAdvLastAccrDte = 34;
+    public static final int _SecAccMaster_ScSamAdvLastRun = 35;
+    public static final int _SecAccMaster_ScSamAdviceIndex = 36;
+    public static final int _SecAccMaster_ScSamAdvisoryAccrAcct = 37;
+    public static final int _SecAccMaster_ScSamAdvisoryAccrPl = 38;
+    public static final int _SecAccMaster_ScSamAdvisoryFees = 39;
+    public static final int _SecAccMaster_ScSamAdvisoryFreq = 40;
     public static final int _SecAccMaster_ScSamBlockingDate = 29;
     public static final int _SecAccMaster_ScSamBlockingNarr = 30;
     public static final int _SecAccMaster_ScSamCgBaseUpdate = 21;
     public static final int _SecAccMaster_ScSamClosureDate = 2;
-    public static final int _SecAccMaster_ScSamCoCode = 37;
+    public static final int _SecAccMaster_ScSamCoCode = 56;
     public static final int _SecAccMaster_ScSamCompareFreq = 31;
+    public static final int _SecAccMaster_ScSamCurrNo = 52;
     public static final int _SecAccMaster_ScSamCusRelationship = 25;
     public static final int _SecAccMaster_ScSamCustomerNumber = 4;
+    public static final int _SecAccMaster_ScSamDailyPostDate = 41;
     public static final int _SecAccMaster_ScSamDealerBook = 1;
-    public static final int _SecAccMaster_ScSamDeptCode = 38;
+    public static final int _SecAccMaster_ScSamDeptCode = 57;
+    public static final int _SecAccMaster_ScSamDivAccrType = 42;
     public static final int _SecAccMaster_ScSamEvent = 12;
     public static final int _SecAccMaster_ScSamExtractReqd = 6;
     public static final int _SecAccMaster_ScSamField = 13;
+    public static final int _SecAccMaster_ScSamIamPortfolio = 43;
     public static final int _SecAccMaster_ScSamInvestmentProgram = 26;
     public static final int _SecAccMaster_ScSamManagedAccount = 10;
+    public static final int _SecAccMaster_ScSamMemoAccount = 44;
+    public static final int _SecAccMaster_ScSamMonthEndDate = 45;
     public static final int _SecAccMaster_ScSamOperand = 14;
     public static final int _SecAccMaster_ScSamOwnCompId = 7;
     public static final int _SecAccMaster_ScSamPortClassType = 27;
     public static final int _SecAccMaster_ScSamPortCompId = 8;
+    public static final int _SecAccMaster_ScSamPortfolioFees = 46;
     public static final int _SecAccMaster_ScSamPortfolioType = 9;
     public static final int _SecAccMaster_ScSamRecalcLockDate = 22;
     public static final int _SecAccMaster_ScSamReferenceCurrency = 15;
     public static final int _SecAccMaster_ScSamRequestId = 16;
+    public static final int _SecAccMaster_ScSamSafecustdyFees = 47;
+    public static final int _SecAccMaster_ScSamSafekeepCcy = 48;
+    public static final int _SecAccMaster_ScSamSafekeepChrgAcc = 49;
     public static final int _SecAccMaster_ScSamStartDate = 5;
     public static final int _SecAccMaster_ScSamTaxResidence = 24;
+    public static final int _SecAccMaster_ScSamValuationAmt = 50;
     public static final int _SecAccMaster_ScSamValuationCurrency = 28;
     public static final int _SecAccMaster_ScSamValue = 17;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

@@ -28,12 +28,16 @@ public class component_SC_ScvValuationUpdates_25_cl extends HostComponent {
     public static final int _PosAsset_PasDepository = 2;
     public static final int _PosAsset_PasEstimation = 3;
     public static final int _PosAsset_PasExtCostSecCcy = 11;
+    public static final int _PosAsset_PasExtCustodian = 18;
     public static final int _PosAsset_PasExtGrCostSecCcy = 12;
     public static final int _PosAsset_PasGrCostPrice = 13;
     public static final int _PosAsset_PasMarketPrice = 4;
+    public static final int _PosAsset_PasNetAccrDiv = 19;
     public static final int _PosAsset_PasNoNominal = 5;
+    public static final int _PosAsset_PasOrigAccrDiv = 20;
     public static final int _PosAsset_PasSecurityCcy = 14;
     public static final int _PosAsset_PasSecurityNo = 6;
+    public static final int _PosAsset_PasShortName = 21;
     public static final int _PosAsset_PasSourceId = 15;
     public static final int _PosAsset_PasUnderId = 17;
     public static final int _PosAsset_PasVDateCostBse = 7;

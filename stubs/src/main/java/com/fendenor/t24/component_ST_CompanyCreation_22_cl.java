@@ -45,6 +45,7 @@ public class component_ST_CompanyCreation_22_cl extends component_ST_CompanyCrea
     public static final int _Company_EbComIbanBankId = 32;
     public static final int _Company_EbComLastYearEnd = 4;
     public static final int _Company_EbComLocalCountry = 3;
+    public static final int _Company_EbComLocalCurrency = 39;
     public static final int _Company_EbComLocalRegion = 19;
     public static final int _Company_EbComMnemonic = 13;
     public static final int _Company_EbComNameAddress = 33;

@@ -16,6 +16,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar CountryParameter_Read(Object... args) { return table("CountryParameter_Read", args); }
     public jVar Country_CacheRead(Object... args) { return table("Country_CacheRead", args); }
     public jVar Country_Read(Object... args) { return table("Country_Read", args); }
+    public jVar DeptAcctOfficer_CacheRead(Object... args) { return table("DeptAcctOfficer_CacheRead", args); }
     public jVar DeptAcctOfficer_Read(Object... args) { return table("DeptAcctOfficer_Read", args); }
     public jVar DieterDate(Object... args) { return call("DieterDate", args); }
     public jVar GetNostro(Object... args) { return call("GetNostro", args); }
@@ -24,6 +25,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar InTwoacca(Object... args) { return call("InTwoacca", args); }
     public jVar Region_Read(Object... args) { return table("Region_Read", args); }
     public jVar Sector_CacheRead(Object... args) { return table("Sector_CacheRead", args); }
+    public jVar Transaction_CacheRead(Object... args) { return table("Transaction_CacheRead", args); }
     public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }
     public jVar WorkingDay(Object... args) { return call("WorkingDay", args); }
     public static final int _Agency_EbAgNostroAcctNo = 1;
@@ -39,8 +41,11 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _Country_EbCouCountryName = 1;
     public static final int _Country_EbCouShortName = 2;
     public static final int _DealerDesk_FxDdDescription = 1;
+    public static final int _DeptAcctOfficer_EbDaoArea = 6;
+    public static final int _DeptAcctOfficer_EbDaoDeliveryPoint = 7;
     public static final int _DeptAcctOfficer_EbDaoEvent = 1;
     public static final int _DeptAcctOfficer_EbDaoField = 2;
+    public static final int _DeptAcctOfficer_EbDaoName = 8;
     public static final int _DeptAcctOfficer_EbDaoOperand = 3;
     public static final int _DeptAcctOfficer_EbDaoRequestId = 4;
     public static final int _DeptAcctOfficer_EbDaoValue = 5;

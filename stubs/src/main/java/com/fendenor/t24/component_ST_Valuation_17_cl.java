@@ -17,6 +17,7 @@ public class component_ST_Valuation_17_cl extends HostComponent {
     public static final int _AssetType_AssCgInclAccrInt = 1;
     public static final int _AssetType_AssCgInclExpense = 2;
     public static final int _AssetType_AssCgtBasePerc = 3;
+    public static final int _AssetType_AssInterfaceTo = 7;
     public static final int _AssetType_AssWcgInclAccrInt = 4;
     public static final int _AssetType_AssWcgInclExpense = 5;
     public static final int _SubAssetType_CsgAssetTypeCode = 1;

@@ -2219,6 +2219,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return jVarFactory.get(sb.append(s.substring(at)).toString());
     }
 
+    /** CHANGE(a, from, to, occurrences): the function form with a count, as EREPLACE's. */
+    protected jVar CHANGE(Object a, Object from, Object to, Object occurrences) {
+        return EREPLACE(a, from, to, occurrences);
+    }
+
     /**
      * ENCRYPT(value, key, method) and DECRYPT: the method's low bits name the cipher (0 GENERAL and
      * 8 AES, 2 XOR11, 3 RC2, 5 DES, 6 3DES, 7 BLOWFISH; 32 a SHA-256 hash, which ENCRYPT alone
