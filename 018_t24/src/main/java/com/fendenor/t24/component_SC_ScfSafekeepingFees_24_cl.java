@@ -1279,6 +1279,10 @@ public class component_SC_ScfSafekeepingFees_24_cl extends jRunTime {
         return read("Read", "F.SAFEKEEP.HOLDING", key, options);
     }
 
+    public jVar SafekeepHolding_ReadNau(Object key, Object options) {
+        return read("ReadNau", "F.SAFEKEEP.HOLDING$NAU", key, options);
+    }
+
     public jVar SafekeepHolding_ReadU(Object key, Object options, Object lockOptions) {
         return read("ReadU", "F.SAFEKEEP.HOLDING", key, options, lockOptions);
     }

@@ -10,6 +10,7 @@ public class component_AM_Fees_12_cl extends HostComponent {
     }
 
     public jVar SafekeepHoldingPosted_Read(Object... args) { return table("SafekeepHoldingPosted_Read", args); }
+    public jVar ScAdvisoryChgPosted_Read(Object... args) { return table("ScAdvisoryChgPosted_Read", args); }
     public jVar ScUpdAdvHoldPost(Object... args) { return call("ScUpdAdvHoldPost", args); }
     public static final int _SafecustodyExtractPosted_ScEpActClNomLcy = 1;
     public static final int _SafecustodyExtractPosted_ScEpActClosingNom = 2;
@@ -36,6 +37,27 @@ public class component_AM_Fees_12_cl extends HostComponent {
     public static final int _SafecustodyExtractPosted_ScEpTotEstFeeLcy = 23;
     public static final int _SafekeepHoldingPosted_ShdPosPeriodFrom = 1;
     public static final int _SafekeepHoldingPosted_ShdPosPeriodTo = 2;
+    public static final int _ScAdvisoryChgPosted_ScadPosPeriodFrom = 1;
+    public static final int _ScAdvisoryChgPosted_ScadPosPeriodTo = 2;
+    public static final int _ScAssetBalPosted_ScAbpAssetBal = 1;
+    public static final int _ScAssetBalPosted_ScAbpAssetId = 2;
+    public static final int _ScAssetBalPosted_ScAbpAstBalScy = 3;
+    public static final int _ScAssetBalPosted_ScAbpCustomer = 4;
+    public static final int _ScAssetBalPosted_ScAbpExtDate = 5;
+    public static final int _ScAssetBalPosted_ScAbpNominal = 6;
+    public static final int _ScAssetBalPosted_ScAbpNominalLcy = 7;
+    public static final int _ScAssetBalPosted_ScAbpPortfolio = 8;
+    public static final int _ScAssetBalPosted_ScAbpProduct = 9;
+    public static final int _ScAssetBalPosted_ScAbpReferenceCcy = 10;
+    public static final int _ScAssetBalPosted_ScAbpSecurityCcy = 11;
+    public static final int _ScAssetBalPosted_ScAbpSecurityCode = 12;
+    public static final int _ScAssetBalPosted_ScAbpSubAstType = 13;
+    public static final int _ScAssetBalPosted_ScAbpTotAssetBal = 14;
+    public static final int _ScAssetBalPosted_ScAbpTotAstBalScy = 15;
+    public static final int _ScAssetBalPosted_ScAbpTotAvAsBlSc = 16;
+    public static final int _ScAssetBalPosted_ScAbpTotAvgAstBal = 17;
+    public static final int _ScAssetBalPosted_ScAbpTotAvgNomLcy = 18;
+    public static final int _ScAssetBalPosted_ScAbpTotAvgNominal = 19;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

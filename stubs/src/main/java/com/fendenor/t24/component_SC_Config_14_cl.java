@@ -15,6 +15,7 @@ public class component_SC_Config_14_cl extends HostComponent {
     public jVar DelInstr_Read(Object... args) { return table("DelInstr_Read", args); }
     public jVar DepotDefault(Object... args) { return call("DepotDefault", args); }
     public jVar GetBrokerDefaultDepo(Object... args) { return call("GetBrokerDefaultDepo", args); }
+    public jVar GetContractPortList(Object... args) { return call("GetContractPortList", args); }
     public jVar GetTransType(Object... args) { return call("GetTransType", args); }
     public jVar Industry_Read(Object... args) { return table("Industry_Read", args); }
     public jVar NomineeCode_Read(Object... args) { return table("NomineeCode_Read", args); }

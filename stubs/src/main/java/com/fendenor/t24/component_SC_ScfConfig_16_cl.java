@@ -11,6 +11,9 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
 
     public jVar CalculateMonthsAvg(Object... args) { return call("CalculateMonthsAvg", args); }
     public jVar FeeGroup_Read(Object... args) { return table("FeeGroup_Read", args); }
+    public jVar ScpmChargeParameter_CacheRead(Object... args) { return table("ScpmChargeParameter_CacheRead", args); }
+    public jVar ScpmGenCondition_Read(Object... args) { return table("ScpmGenCondition_Read", args); }
+    public jVar ScpmGroupCondition_CacheRead(Object... args) { return table("ScpmGroupCondition_CacheRead", args); }
     public jVar ScsfChargeParameter_CacheRead(Object... args) { return table("ScsfChargeParameter_CacheRead", args); }
     public jVar ScsfChargeParameter_Read(Object... args) { return table("ScsfChargeParameter_Read", args); }
     public jVar ScskGroupCondition_CacheRead(Object... args) { return table("ScskGroupCondition_CacheRead", args); }
@@ -19,6 +22,7 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public static final int _FeeGroup_SfgPayment = 2;
     public static final int _FeeGroup_SfgPortfolioNo = 3;
     public static final int _SafecustodyValues_ScvAccrualCateg = 1;
+    public static final int _SafecustodyValues_ScvAdvExclExtPos = 33;
     public static final int _SafecustodyValues_ScvCalcZeroBasis = 2;
     public static final int _SafecustodyValues_ScvChargeFreq = 3;
     public static final int _SafecustodyValues_ScvChargeType = 4;
@@ -37,11 +41,13 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public static final int _SafecustodyValues_ScvDepChgCrCode = 17;
     public static final int _SafecustodyValues_ScvDiscountPl = 18;
     public static final int _SafecustodyValues_ScvExtRecordBy = 19;
+    public static final int _SafecustodyValues_ScvFeeGroup = 34;
     public static final int _SafecustodyValues_ScvFieldValue = 20;
     public static final int _SafecustodyValues_ScvGroupAccrual = 21;
     public static final int _SafecustodyValues_ScvInclNoPosn = 22;
     public static final int _SafecustodyValues_ScvIntRoundUp = 23;
     public static final int _SafecustodyValues_ScvLastRunDate = 24;
+    public static final int _SafecustodyValues_ScvManAccCalc = 35;
     public static final int _SafecustodyValues_ScvOperation = 25;
     public static final int _SafecustodyValues_ScvOtherAsset = 26;
     public static final int _SafecustodyValues_ScvPerformAccrual = 27;
@@ -50,6 +56,35 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public static final int _SafecustodyValues_ScvSelField = 30;
     public static final int _SafecustodyValues_ScvValWorkingDay = 31;
     public static final int _SafecustodyValues_ScvValueDate = 32;
+    public static final int _ScpmChargeParameter_SpmAverageClosing = 1;
+    public static final int _ScpmChargeParameter_SpmBaseCode = 2;
+    public static final int _ScpmChargeParameter_SpmHighestLowest = 3;
+    public static final int _ScpmChargeParameter_SpmPercentage = 4;
+    public static final int _ScpmGroupCondition_PmSgcCalcMethod = 1;
+    public static final int _ScpmGroupCondition_PmSgcCalcType = 2;
+    public static final int _ScpmGroupCondition_PmSgcDefMinMaxCcy = 3;
+    public static final int _ScpmGroupCondition_PmSgcDelivEnd = 4;
+    public static final int _ScpmGroupCondition_PmSgcDelivStart = 5;
+    public static final int _ScpmGroupCondition_PmSgcDetCommCode = 6;
+    public static final int _ScpmGroupCondition_PmSgcDetPercentage = 7;
+    public static final int _ScpmGroupCondition_PmSgcGlobalCode = 8;
+    public static final int _ScpmGroupCondition_PmSgcMaxAmount = 9;
+    public static final int _ScpmGroupCondition_PmSgcMinAmount = 10;
+    public static final int _ScpmGroupCondition_PmSgcMinMaxCcy = 11;
+    public static final int _ScpmGroupCondition_PmSgcNoOfMonths = 12;
+    public static final int _ScpmGroupCondition_PmSgcPeriodEnd = 13;
+    public static final int _ScpmGroupCondition_PmSgcPeriodStart = 14;
+    public static final int _ScpmGroupCondition_PmSgcSecurityType = 15;
+    public static final int _ScpmGroupCondition_PmSgcTaxCommCode = 16;
+    public static final int _ScpmGroupCondition_PmSgcTotCommCode = 17;
+    public static final int _ScpmGroupCondition_PmSgcTotPercent = 18;
+    public static final int _ScpmGroupCondition_PmSgcTotalDetails = 19;
+    public static final int _ScpmGroupCondition_PmSgcTxnFee = 20;
+    public static final int _ScpmGroupCondition_PmSgcTxnFeeCcy = 21;
+    public static final int _ScpmGroupCondition_PmSgcTxnFeeCommType = 22;
+    public static final int _ScpmGroupCondition_PmSgcTxnFeeEndTxn = 23;
+    public static final int _ScpmGroupCondition_PmSgcTxnFeeStartTxn = 24;
+    public static final int _ScpmGroupCondition_PmSgcTxnFeeTrigger = 25;
     public static final int _ScsfChargeParameter_SsfAverageClosing = 1;
     public static final int _ScsfChargeParameter_SsfBaseCode = 2;
     public static final int _ScsfChargeParameter_SsfHighestLowest = 3;
@@ -82,7 +117,9 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public jVar getAvgBalMnthsCtot(Object... at) { return getCommon("AvgBalMnthsCtot", at); }
     public jVar getBackvalUpd(Object... at) { return getCommon("BackvalUpd", at); }
     public jVar getBondOrShare(Object... at) { return getCommon("BondOrShare", at); }
+    public jVar getBvCall(Object... at) { return getCommon("BvCall", at); }
     public jVar getBvFeeRecalc(Object... at) { return getCommon("BvFeeRecalc", at); }
+    public jVar getBvNoOfMv(Object... at) { return getCommon("BvNoOfMv", at); }
     public jVar getCallType(Object... at) { return getCommon("CallType", at); }
     public jVar getCcyMkt(Object... at) { return getCommon("CcyMkt", at); }
     public jVar getCheckAm(Object... at) { return getCommon("CheckAm", at); }
@@ -93,6 +130,17 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getCreditName(Object... at) { return getCommon("CreditName", at); }
     public jVar getCreditTrans(Object... at) { return getCommon("CreditTrans", at); }
+    public jVar getCustArray(Object... at) { return getCommon("CustArray", at); }
+    public jVar getCustAsstyps(Object... at) { return getCommon("CustAsstyps", at); }
+    public jVar getCustBasisAmts(Object... at) { return getCommon("CustBasisAmts", at); }
+    public jVar getCustChgRates(Object... at) { return getCommon("CustChgRates", at); }
+    public jVar getCustChgTypes(Object... at) { return getCommon("CustChgTypes", at); }
+    public jVar getCustMonthChargeAmts(Object... at) { return getCommon("CustMonthChargeAmts", at); }
+    public jVar getCustMonthEndDates(Object... at) { return getCommon("CustMonthEndDates", at); }
+    public jVar getCustNoms(Object... at) { return getCommon("CustNoms", at); }
+    public jVar getCustProducts(Object... at) { return getCommon("CustProducts", at); }
+    public jVar getCustSecnos(Object... at) { return getCommon("CustSecnos", at); }
+    public jVar getCustVals(Object... at) { return getCommon("CustVals", at); }
     public jVar getDailyAccrual(Object... at) { return getCommon("DailyAccrual", at); }
     public jVar getDateToday(Object... at) { return getCommon("DateToday", at); }
     public jVar getDebitName(Object... at) { return getCommon("DebitName", at); }
@@ -101,6 +149,7 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public jVar getFAccount(Object... at) { return getCommon("FAccount", at); }
     public jVar getFSafecustodyValues(Object... at) { return getCommon("FSafecustodyValues", at); }
     public jVar getFSecAccMaster(Object... at) { return getCommon("FSecAccMaster", at); }
+    public jVar getFeeType(Object... at) { return getCommon("FeeType", at); }
     public jVar getFnAccount(Object... at) { return getCommon("FnAccount", at); }
     public jVar getFnCategory(Object... at) { return getCommon("FnCategory", at); }
     public jVar getFnCustomer(Object... at) { return getCommon("FnCustomer", at); }
@@ -110,19 +159,33 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public jVar getFvCategory(Object... at) { return getCommon("FvCategory", at); }
     public jVar getFvCustomer(Object... at) { return getCommon("FvCustomer", at); }
     public jVar getFvScFeeGroup(Object... at) { return getCommon("FvScFeeGroup", at); }
+    public jVar getGroupCnt(Object... at) { return getCommon("GroupCnt", at); }
+    public jVar getGrpNo(Object... at) { return getCommon("GrpNo", at); }
+    public jVar getIntlAcct(Object... at) { return getCommon("IntlAcct", at); }
     public jVar getKSafeParams(Object... at) { return getCommon("KSafeParams", at); }
+    public jVar getLineNo(Object... at) { return getCommon("LineNo", at); }
     public jVar getLocalCcy(Object... at) { return getCommon("LocalCcy", at); }
     public jVar getMarketValue(Object... at) { return getCommon("MarketValue", at); }
     public jVar getMonthChargeAmts(Object... at) { return getCommon("MonthChargeAmts", at); }
     public jVar getMonthEndDates(Object... at) { return getCommon("MonthEndDates", at); }
     public jVar getMrktAvgVal(Object... at) { return getCommon("MrktAvgVal", at); }
     public jVar getNoMonths(Object... at) { return getCommon("NoMonths", at); }
+    public jVar getNoOfPeriod(Object... at) { return getCommon("NoOfPeriod", at); }
     public jVar getNomQty(Object... at) { return getCommon("NomQty", at); }
     public jVar getNomQtyLcy(Object... at) { return getCommon("NomQtyLcy", at); }
     public jVar getNomQtyVal(Object... at) { return getCommon("NomQtyVal", at); }
     public jVar getNomToDisplay(Object... at) { return getCommon("NomToDisplay", at); }
+    public jVar getPaymentType(Object... at) { return getCommon("PaymentType", at); }
     public jVar getPeriodStartDate(Object... at) { return getCommon("PeriodStartDate", at); }
     public jVar getPostCharges(Object... at) { return getCommon("PostCharges", at); }
+    public jVar getPrimaryChgRate(Object... at) { return getCommon("PrimaryChgRate", at); }
+    public jVar getPrimaryChgType(Object... at) { return getCommon("PrimaryChgType", at); }
+    public jVar getPrimaryPortfolio(Object... at) { return getCommon("PrimaryPortfolio", at); }
+    public jVar getPrtCustAvgVals(Object... at) { return getCommon("PrtCustAvgVals", at); }
+    public jVar getPrtCustBasisAmts(Object... at) { return getCommon("PrtCustBasisAmts", at); }
+    public jVar getPrtCustNoms(Object... at) { return getCommon("PrtCustNoms", at); }
+    public jVar getPrtCustVals(Object... at) { return getCommon("PrtCustVals", at); }
+    public jVar getRAstBal(Object... at) { return getCommon("RAstBal", at); }
     public jVar getRChgParams(Object... at) { return getCommon("RChgParams", at); }
     public jVar getRExtract(Object... at) { return getCommon("RExtract", at); }
     public jVar getRGroupRec(Object... at) { return getCommon("RGroupRec", at); }
@@ -130,7 +193,25 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public jVar getSamClosureDate(Object... at) { return getCommon("SamClosureDate", at); }
     public jVar getSamId(Object... at) { return getCommon("SamId", at); }
     public jVar getSamStartDate(Object... at) { return getCommon("SamStartDate", at); }
+    public jVar getScacDailyMonthEndDates(Object... at) { return getCommon("ScacDailyMonthEndDates", at); }
     public jVar getSecurityNo(Object... at) { return getCommon("SecurityNo", at); }
+    public jVar getSfgGrpCustArray(Object... at) { return getCommon("SfgGrpCustArray", at); }
+    public jVar getSfgGrpCustBasisAmts(Object... at) { return getCommon("SfgGrpCustBasisAmts", at); }
+    public jVar getSfgGrpCustChgRates(Object... at) { return getCommon("SfgGrpCustChgRates", at); }
+    public jVar getSfgGrpCustChgTypes(Object... at) { return getCommon("SfgGrpCustChgTypes", at); }
+    public jVar getSfgGrpCustNoms(Object... at) { return getCommon("SfgGrpCustNoms", at); }
+    public jVar getSfgGrpCustVals(Object... at) { return getCommon("SfgGrpCustVals", at); }
+    public jVar getSfgSecArray(Object... at) { return getCommon("SfgSecArray", at); }
+    public jVar getSfgSecBal(Object... at) { return getCommon("SfgSecBal", at); }
+    public jVar getSfgSecMonthChargeAmts(Object... at) { return getCommon("SfgSecMonthChargeAmts", at); }
+    public jVar getSfgSecMonthEndDates(Object... at) { return getCommon("SfgSecMonthEndDates", at); }
+    public jVar getSfgSecNos(Object... at) { return getCommon("SfgSecNos", at); }
+    public jVar getSfgSecPortBal(Object... at) { return getCommon("SfgSecPortBal", at); }
+    public jVar getSfgSecPortMonthChargeAmts(Object... at) { return getCommon("SfgSecPortMonthChargeAmts", at); }
+    public jVar getSfgSecPortMonthEndDates(Object... at) { return getCommon("SfgSecPortMonthEndDates", at); }
+    public jVar getSfgSecProducts(Object... at) { return getCommon("SfgSecProducts", at); }
+    public jVar getSfgSecRate(Object... at) { return getCommon("SfgSecRate", at); }
+    public jVar getSfgSecType(Object... at) { return getCommon("SfgSecType", at); }
     public jVar getSubProcess(Object... at) { return getCommon("SubProcess", at); }
     public jVar getTermAccts(Object... at) { return getCommon("TermAccts", at); }
     public jVar getUserDept(Object... at) { return getCommon("UserDept", at); }
@@ -140,6 +221,7 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public jVar setAvgBalMnthsCtot(Object... args) { return setCommon("AvgBalMnthsCtot", args); }
     public jVar setBackvalUpd(Object... args) { return setCommon("BackvalUpd", args); }
     public jVar setBondOrShare(Object... args) { return setCommon("BondOrShare", args); }
+    public jVar setBvCall(Object... args) { return setCommon("BvCall", args); }
     public jVar setBvFeeRecalc(Object... args) { return setCommon("BvFeeRecalc", args); }
     public jVar setCallType(Object... args) { return setCommon("CallType", args); }
     public jVar setCcyMkt(Object... args) { return setCommon("CcyMkt", args); }
@@ -151,6 +233,17 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public jVar setCompanyPost(Object... args) { return setCommon("CompanyPost", args); }
     public jVar setCreditName(Object... args) { return setCommon("CreditName", args); }
     public jVar setCreditTrans(Object... args) { return setCommon("CreditTrans", args); }
+    public jVar setCustArray(Object... args) { return setCommon("CustArray", args); }
+    public jVar setCustAsstyps(Object... args) { return setCommon("CustAsstyps", args); }
+    public jVar setCustBasisAmts(Object... args) { return setCommon("CustBasisAmts", args); }
+    public jVar setCustChgRates(Object... args) { return setCommon("CustChgRates", args); }
+    public jVar setCustChgTypes(Object... args) { return setCommon("CustChgTypes", args); }
+    public jVar setCustMonthChargeAmts(Object... args) { return setCommon("CustMonthChargeAmts", args); }
+    public jVar setCustMonthEndDates(Object... args) { return setCommon("CustMonthEndDates", args); }
+    public jVar setCustNoms(Object... args) { return setCommon("CustNoms", args); }
+    public jVar setCustProducts(Object... args) { return setCommon("CustProducts", args); }
+    public jVar setCustSecnos(Object... args) { return setCommon("CustSecnos", args); }
+    public jVar setCustVals(Object... args) { return setCommon("CustVals", args); }
     public jVar setDailyAccrual(Object... args) { return setCommon("DailyAccrual", args); }
     public jVar setDateToday(Object... args) { return setCommon("DateToday", args); }
     public jVar setDebitName(Object... args) { return setCommon("DebitName", args); }
@@ -168,7 +261,11 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public jVar setFvCategory(Object... args) { return setCommon("FvCategory", args); }
     public jVar setFvCustomer(Object... args) { return setCommon("FvCustomer", args); }
     public jVar setFvScFeeGroup(Object... args) { return setCommon("FvScFeeGroup", args); }
+    public jVar setGroupCnt(Object... args) { return setCommon("GroupCnt", args); }
+    public jVar setGrpNo(Object... args) { return setCommon("GrpNo", args); }
+    public jVar setIntlAcct(Object... args) { return setCommon("IntlAcct", args); }
     public jVar setKSafeParams(Object... args) { return setCommon("KSafeParams", args); }
+    public jVar setLineNo(Object... args) { return setCommon("LineNo", args); }
     public jVar setLocalCcy(Object... args) { return setCommon("LocalCcy", args); }
     public jVar setMarketValue(Object... args) { return setCommon("MarketValue", args); }
     public jVar setMonthChargeAmts(Object... args) { return setCommon("MonthChargeAmts", args); }
@@ -182,6 +279,14 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public jVar setPercent(Object... args) { return setCommon("Percent", args); }
     public jVar setPeriodStartDate(Object... args) { return setCommon("PeriodStartDate", args); }
     public jVar setPostCharges(Object... args) { return setCommon("PostCharges", args); }
+    public jVar setPrimaryChgRate(Object... args) { return setCommon("PrimaryChgRate", args); }
+    public jVar setPrimaryChgType(Object... args) { return setCommon("PrimaryChgType", args); }
+    public jVar setPrimaryPortfolio(Object... args) { return setCommon("PrimaryPortfolio", args); }
+    public jVar setPrtCustAvgVals(Object... args) { return setCommon("PrtCustAvgVals", args); }
+    public jVar setPrtCustBasisAmts(Object... args) { return setCommon("PrtCustBasisAmts", args); }
+    public jVar setPrtCustNoms(Object... args) { return setCommon("PrtCustNoms", args); }
+    public jVar setPrtCustVals(Object... args) { return setCommon("PrtCustVals", args); }
+    public jVar setRAstBal(Object... args) { return setCommon("RAstBal", args); }
     public jVar setRChgParams(Object... args) { return setCommon("RChgParams", args); }
     public jVar setRExtract(Object... args) { return setCommon("RExtract", args); }
     public jVar setRGroupRec(Object... args) { return setCommon("RGroupRec", args); }
@@ -189,7 +294,25 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public jVar setSamClosureDate(Object... args) { return setCommon("SamClosureDate", args); }
     public jVar setSamId(Object... args) { return setCommon("SamId", args); }
     public jVar setSamStartDate(Object... args) { return setCommon("SamStartDate", args); }
+    public jVar setScacDailyMonthEndDates(Object... args) { return setCommon("ScacDailyMonthEndDates", args); }
     public jVar setSecurityNo(Object... args) { return setCommon("SecurityNo", args); }
+    public jVar setSfgGrpCustArray(Object... args) { return setCommon("SfgGrpCustArray", args); }
+    public jVar setSfgGrpCustBasisAmts(Object... args) { return setCommon("SfgGrpCustBasisAmts", args); }
+    public jVar setSfgGrpCustChgRates(Object... args) { return setCommon("SfgGrpCustChgRates", args); }
+    public jVar setSfgGrpCustChgTypes(Object... args) { return setCommon("SfgGrpCustChgTypes", args); }
+    public jVar setSfgGrpCustNoms(Object... args) { return setCommon("SfgGrpCustNoms", args); }
+    public jVar setSfgGrpCustVals(Object... args) { return setCommon("SfgGrpCustVals", args); }
+    public jVar setSfgSecArray(Object... args) { return setCommon("SfgSecArray", args); }
+    public jVar setSfgSecBal(Object... args) { return setCommon("SfgSecBal", args); }
+    public jVar setSfgSecMonthChargeAmts(Object... args) { return setCommon("SfgSecMonthChargeAmts", args); }
+    public jVar setSfgSecMonthEndDates(Object... args) { return setCommon("SfgSecMonthEndDates", args); }
+    public jVar setSfgSecNos(Object... args) { return setCommon("SfgSecNos", args); }
+    public jVar setSfgSecPortBal(Object... args) { return setCommon("SfgSecPortBal", args); }
+    public jVar setSfgSecPortMonthChargeAmts(Object... args) { return setCommon("SfgSecPortMonthChargeAmts", args); }
+    public jVar setSfgSecPortMonthEndDates(Object... args) { return setCommon("SfgSecPortMonthEndDates", args); }
+    public jVar setSfgSecProducts(Object... args) { return setCommon("SfgSecProducts", args); }
+    public jVar setSfgSecRate(Object... args) { return setCommon("SfgSecRate", args); }
+    public jVar setSfgSecType(Object... args) { return setCommon("SfgSecType", args); }
     public jVar setSubProcess(Object... args) { return setCommon("SubProcess", args); }
     public jVar setTermAccts(Object... args) { return setCommon("TermAccts", args); }
     public jVar setUserDept(Object... args) { return setCommon("UserDept", args); }

@@ -27,9 +27,16 @@ public class component_SC_ScfSafeAdvDailyAccr_23_cl extends HostComponent {
     public jVar ScSafeAccounting(Object... args) { return call("ScSafeAccounting", args); }
     public jVar ScSafeAdvAccSelect(Object... args) { return call("ScSafeAdvAccSelect", args); }
     public jVar ScStoreDailyAccrualDetail(Object... args) { return call("ScStoreDailyAccrualDetail", args); }
+    public static final int _FeesModify_ScFemAdvNarrative = 8;
+    public static final int _FeesModify_ScFemNewAdvAccount = 9;
+    public static final int _FeesModify_ScFemNewAdvAmount = 10;
+    public static final int _FeesModify_ScFemNewAdvValDate = 11;
     public static final int _FeesModify_ScFemNewSafeAccount = 1;
     public static final int _FeesModify_ScFemNewSafeAmount = 2;
     public static final int _FeesModify_ScFemNewSafeValDate = 3;
+    public static final int _FeesModify_ScFemOldAdvAccount = 12;
+    public static final int _FeesModify_ScFemOldAdvAmount = 13;
+    public static final int _FeesModify_ScFemOldAdvValDate = 14;
     public static final int _FeesModify_ScFemOldSafeAccount = 4;
     public static final int _FeesModify_ScFemOldSafeAmount = 5;
     public static final int _FeesModify_ScFemOldSafeValDate = 6;

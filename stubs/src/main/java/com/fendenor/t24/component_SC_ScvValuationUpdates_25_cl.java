@@ -37,6 +37,7 @@ public class component_SC_ScvValuationUpdates_25_cl extends HostComponent {
     public static final int _PosAsset_PasOrigAccrDiv = 20;
     public static final int _PosAsset_PasSecurityCcy = 14;
     public static final int _PosAsset_PasSecurityNo = 6;
+    public static final int _PosAsset_PasShortName = 21;
     public static final int _PosAsset_PasSourceId = 15;
     public static final int _PosAsset_PasUnderId = 17;
     public static final int _PosAsset_PasVDateCostBse = 7;

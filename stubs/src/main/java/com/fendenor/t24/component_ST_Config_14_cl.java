@@ -16,6 +16,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar CountryParameter_Read(Object... args) { return table("CountryParameter_Read", args); }
     public jVar Country_CacheRead(Object... args) { return table("Country_CacheRead", args); }
     public jVar Country_Read(Object... args) { return table("Country_Read", args); }
+    public jVar DeptAcctOfficer_CacheRead(Object... args) { return table("DeptAcctOfficer_CacheRead", args); }
     public jVar DeptAcctOfficer_Read(Object... args) { return table("DeptAcctOfficer_Read", args); }
     public jVar DieterDate(Object... args) { return call("DieterDate", args); }
     public jVar GetNostro(Object... args) { return call("GetNostro", args); }
