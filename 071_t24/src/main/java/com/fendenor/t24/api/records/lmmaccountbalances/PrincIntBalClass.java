@@ -86,7 +86,7 @@ public class PrincIntBalClass extends T24TypesAbstractConvertible
 	}
 
 	@Override
-	protected PrincIntBalClass setJSONString(String json, Class<? extends T24TypesAbstractConvertible> baseClass)
+	protected PrincIntBalClass setJSONString(String json, Class<?> baseClass)
 	{
 		JSONObject jsonObject;
 		
@@ -144,7 +144,7 @@ public class PrincIntBalClass extends T24TypesAbstractConvertible
 	}
 	
 	@Override
-	protected PrincIntBalClass setJSON(Object json, Class<? extends T24TypesAbstractConvertible> baseClass) {
+	protected PrincIntBalClass setJSON(Object json, Class<?> baseClass) {
 		return setJSONString(json.toString(), baseClass);
 	}
 	

@@ -1,0 +1,70 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevCurrency;
+import static com.fendenor.t24.component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevDateFrom;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 071: the LMM tables' template routines and their lock, write and delete routines (LM.Contract). */
+class LM_ContractTest extends PartTest {
+
+    @Test
+    void tablesAreDefined() {
+        common("EB.SystemTables", "Message", "RET");
+        run("LMM.CUSTOMER");
+        assertTrue(hostCalls().contains("EB.SystemTables.SetIdProperties(CUSTOMER.NO, 10, , AR, )"));
+        assertEquals("EB.TransactionControl.RecordidInput()", hostCalls().get(hostCalls().size() - 1));
+        for (String table : new String[] {"LMM.ACCOUNT.BALANCES", "LMM.ACCOUNT.BALANCES.HIST", "LMM.HISTORY.LIST", "RE.LMM.BALANCES"}) {
+            session.getHostCalls().clear();
+            run(table);
+            assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.SystemTables.SetFieldProperties(")), table);
+        }
+        assertTrue(common("EB.SystemTables", "IdF").contains("CONTRACT.NUMBER"));
+    }
+
+    @Test
+    void lockReadsTheRecordOrTellsItIsMissing() throws Exception {
+        String balances = fields(_LmmAccountBalances_LdTwoSevCurrency, "USD", _LmmAccountBalances_LdTwoSevDateFrom, "20240101]20240301");
+        record("F.LMM.ACCOUNT.BALANCES", "LD2400100001", lines(_LmmAccountBalances_LdTwoSevCurrency, "USD", _LmmAccountBalances_LdTwoSevDateFrom, "20240101]20240301"));
+        assertArrayEquals(new String[] {"LD2400100001", balances, "", "", ""}, run("LMM.ACCOUNT.BALANCES.LOCK", "LD2400100001", "", "", "", ""));
+        assertEquals("RECORD NOT FOUND", run("LMM.ACCOUNT.BALANCES.LOCK", "LD2400199999", "", "", "", "")[2]);
+        record("F.LMM.ACCOUNT.BALANCES.HIST", "LD2400100001.1", "EUR");
+        assertEquals("EUR", run("LMM.ACCOUNT.BALANCES.HIST.LOCK", "LD2400100001.1", "", "", "", "")[1]);
+        assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(LD2400100001.1, 1, , , )"));
+    }
+
+    @Test
+    void historyIsWrittenAndDeleted() throws Exception {
+        run("LMM.ACCOUNT.BALANCES.HIST.WRITE", "LD2400100001.2", "USD^20240401", "");
+        assertEquals("USD\n20240401", readRecord("F.LMM.ACCOUNT.BALANCES.HIST", "LD2400100001.2"));
+        run("LMM.ACCOUNT.BALANCES.HIST.DELETE", "LD2400100001.2", "");
+        assertNull(readRecord("F.LMM.ACCOUNT.BALANCES.HIST", "LD2400100001.2"));
+        record("F.LMM.HISTORY.LIST", "LD2400100001.20240301", "USD");
+        run("LMM.HISTORY.LIST.DELETE", "LD2400100001.20240301", "");
+        assertNull(readRecord("F.LMM.HISTORY.LIST", "LD2400100001.20240301"));
+        assertEquals("EB.SystemTables.ValidateTableUpdate(LD2400100001.20240301, 2, , , )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void aRefusedUpdateIsNotWritten() throws Exception {
+        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
+            @Override
+            public jVar ValidateTableUpdate(Object... a) {
+                ((jVar) a[4]).set("LMM.ACCOUNT.BALANCES.HIST NOT UPDATABLE");
+                return call("ValidateTableUpdate", a);
+            }
+        });
+        record("F.LMM.ACCOUNT.BALANCES.HIST", "LD2400100001.1", "EUR");
+        run("LMM.ACCOUNT.BALANCES.HIST.WRITE", "LD2400100001.1", "USD", "");
+        run("LMM.ACCOUNT.BALANCES.HIST.DELETE", "LD2400100001.1", "");
+        assertEquals("EUR", readRecord("F.LMM.ACCOUNT.BALANCES.HIST", "LD2400100001.1"));
+        record("F.LMM.ACCOUNT.BALANCES", "LD2400100001", "USD");
+        assertEquals("", run("LMM.ACCOUNT.BALANCES.LOCK", "LD2400100001", "", "", "", "")[1]);
+    }
+}
