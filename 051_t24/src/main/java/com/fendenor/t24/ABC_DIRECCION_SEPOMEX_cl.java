@@ -192,7 +192,7 @@ public class ABC_DIRECCION_SEPOMEX_cl extends jRunTime {
 			_l(65);
 			// Counts the colonia entries separated by the value mark. A postal code that maps to
 			// several colonias gives a count above 1.
-			set (_Y_CANT_COL, DCOUNT(_Y_ID_COL,_VM));
+			set (_Y_CANT_COL, DCOUNT(_Y_ID_COL,com.fendenor.tafj.runtime.jAtVariable.VM));
 			_l(66);
 			// more than one colonia for the postal code: leave it blank
 			if (boolVal(op_gt(_Y_CANT_COL,1L))) {

@@ -201,7 +201,7 @@ public class ABC_GET_ADRESS_FISICA_cl extends jRunTime {
 
 		//		Rescate de ciudad anterior
 		_l(91);
-		set(_Y_CIUDAD_ANT,get(getEB_SystemTables().getRNew(_EB_CUS_TOWN_COUNTRY),1L,2,0));
+		set(_Y_CIUDAD_ANT,get(getEB_SystemTables().getRNew(getST_Customer()._Customer_EbCusTownCountry),1L,2,0));
 		_l(92);
 		getEB_Display().RebuildScreen();
 

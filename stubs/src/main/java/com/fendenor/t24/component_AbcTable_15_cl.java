@@ -16,6 +16,11 @@ public class component_AbcTable_15_cl extends HostComponent {
     public static final int _AbcBonificacionCashIn_MontoTotal = 5;
     public static final int _AbcBonificacionCashIn_NumOperBonifican = 6;
     public static final int _AbcBonificacionCashIn_NumOperaciones = 7;
+    public static final int _AbcCiudad_Ciudad = 1;
+    public static final int _AbcCodigoPostal_Ciudad = 1;
+    public static final int _AbcCodigoPostal_Colonia = 2;
+    public static final int _AbcCodigoPostal_Estado = 3;
+    public static final int _AbcCodigoPostal_Municipio = 4;
     public static final int _AbcComisionistas_NombreComi = 1;
     public static final int _AbcCtasAutorizadas_CtaClabe = 1;
     public static final int _AbcCuentasDestino_Alias = 1;

@@ -25,13 +25,13 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusAddressPurpose = 195;
     public static final int _Customer_EbCusAddressType = 165;
     public static final int _Customer_EbCusAddressValidatedby = 196;
-    public static final int _Customer_EbCusAuditDateTime = 213;
+    public static final int _Customer_EbCusAuditDateTime = 215;
     public static final int _Customer_EbCusBirthIncorpDate = 190;
     public static final int _Customer_EbCusBuildingName = 168;
     public static final int _Customer_EbCusBuildingNumber = 192;
     public static final int _Customer_EbCusChangeDate = 98;
     public static final int _Customer_EbCusChangeReason = 99;
-    public static final int _Customer_EbCusCoCode = 210;
+    public static final int _Customer_EbCusCoCode = 212;
     public static final int _Customer_EbCusContactData = 197;
     public static final int _Customer_EbCusContactType = 198;
     public static final int _Customer_EbCusCountry = 9;
@@ -41,9 +41,10 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusCustomerStatus = 29;
     public static final int _Customer_EbCusCustomerType = 101;
     public static final int _Customer_EbCusDateOfBirth = 64;
-    public static final int _Customer_EbCusDateTime = 208;
+    public static final int _Customer_EbCusDateTime = 210;
     public static final int _Customer_EbCusDeathDate = 203;
-    public static final int _Customer_EbCusDeptCode = 211;
+    public static final int _Customer_EbCusDepartment = 205;
+    public static final int _Customer_EbCusDeptCode = 213;
     public static final int _Customer_EbCusDomicile = 107;
     public static final int _Customer_EbCusEmailOne = 69;
     public static final int _Customer_EbCusEmployersAdd = 75;
@@ -60,7 +61,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusGivenNames = 201;
     public static final int _Customer_EbCusIddPrefixPhone = 199;
     public static final int _Customer_EbCusIndustry = 26;
-    public static final int _Customer_EbCusInputter = 207;
+    public static final int _Customer_EbCusInputter = 209;
     public static final int _Customer_EbCusIntroducer = 32;
     public static final int _Customer_EbCusJobTitle = 73;
     public static final int _Customer_EbCusLanguage = 45;
@@ -100,6 +101,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusSmsOne = 68;
     public static final int _Customer_EbCusSpokenLanguage = 104;
     public static final int _Customer_EbCusStreet = 5;
+    public static final int _Customer_EbCusSubDepartment = 206;
     public static final int _Customer_EbCusTarget = 27;
     public static final int _Customer_EbCusTaxId = 204;
     public static final int _Customer_EbCusTitle = 60;
