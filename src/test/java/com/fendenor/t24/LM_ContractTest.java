@@ -2,12 +2,17 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevCurrency;
 import static com.fendenor.t24.component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevDateFrom;
+import static com.fendenor.t24.component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevEffectiveDate;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.TStructure;
+import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.t24.api.records.lmmaccountbalances.LmmAccountBalancesRecord;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,6 +39,9 @@ class LM_ContractTest extends PartTest {
         record("F.LMM.ACCOUNT.BALANCES", "LD2400100001", lines(_LmmAccountBalances_LdTwoSevCurrency, "USD", _LmmAccountBalances_LdTwoSevDateFrom, "20240101]20240301"));
         assertArrayEquals(new String[] {"LD2400100001", balances, "", "", ""}, run("LMM.ACCOUNT.BALANCES.LOCK", "LD2400100001", "", "", "", ""));
         assertEquals("RECORD NOT FOUND", run("LMM.ACCOUNT.BALANCES.LOCK", "LD2400199999", "", "", "", "")[2]);
+        jVar record = new jVar();
+        new component_LM_Contract_16_cl(session).LmmAccountBalancesLock(new jVar("LD2400100001"), record, new jVar(), new jVar(), new jVar());
+        assertEquals(balances, record.toExternalString());
         record("F.LMM.ACCOUNT.BALANCES.HIST", "LD2400100001.1", "EUR");
         assertEquals("EUR", run("LMM.ACCOUNT.BALANCES.HIST.LOCK", "LD2400100001.1", "", "", "", "")[1]);
         assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(LD2400100001.1, 1, , , )"));
@@ -66,5 +74,17 @@ class LM_ContractTest extends PartTest {
         assertEquals("EUR", readRecord("F.LMM.ACCOUNT.BALANCES.HIST", "LD2400100001.1"));
         record("F.LMM.ACCOUNT.BALANCES", "LD2400100001", "USD");
         assertEquals("", run("LMM.ACCOUNT.BALANCES.LOCK", "LD2400100001", "", "", "", "")[1]);
+    }
+
+    @Test
+    void balancesRecordClassReadsItsGroupsAndGivesBackTheSameDynamicArray() {
+        String typed = fields(_LmmAccountBalances_LdTwoSevCurrency, "USD", _LmmAccountBalances_LdTwoSevDateFrom, "20240101]20240301",
+                _LmmAccountBalances_LdTwoSevEffectiveDate, "20240102]20240302");
+        TStructure structure = new TStructure();
+        T24TypesConvertibleHelper.setDynArray(structure, Start.marks(typed));
+        LmmAccountBalancesRecord record = new LmmAccountBalancesRecord(structure);
+        assertEquals("USD", record.getCurrency().getValue());
+        assertEquals("20240302", record.getDateFrom().get(1).getEffectiveDate().getValue());
+        assertEquals(typed, new jVar(record.toStructure().toString()).toExternalString());
     }
 }
