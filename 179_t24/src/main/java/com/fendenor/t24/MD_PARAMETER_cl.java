@@ -329,7 +329,7 @@ public class MD_PARAMETER_cl extends jRunTime{
 	private component_MD_Config_14_cl getMD_Config() {
 		if(MD_Config != null)
 			return MD_Config;
-		com.fendenor.tafj.runtime.Component COMPONENT_TEMP;
+		Object COMPONENT_TEMP;
 		COMPONENT_TEMP = getSession().getComponentCache("MD.Config");
         if(COMPONENT_TEMP == null) {
             MD_Config = (component_MD_Config_14_cl)getSession().putComponentInCache("MD.Config", new component_MD_Config_14_cl(getSession()));
@@ -341,7 +341,7 @@ public class MD_PARAMETER_cl extends jRunTime{
 	private component_EB_Display_15_cl getEB_Display() {
 		if(EB_Display != null)
 			return EB_Display;
-		com.fendenor.tafj.runtime.Component COMPONENT_TEMP;
+		Object COMPONENT_TEMP;
 		COMPONENT_TEMP = getSession().getComponentCache("EB.Display");
         if(COMPONENT_TEMP == null) {
             EB_Display = (component_EB_Display_15_cl)getSession().putComponentInCache("EB.Display", new component_EB_Display_15_cl(getSession()));
@@ -353,7 +353,7 @@ public class MD_PARAMETER_cl extends jRunTime{
 	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing() {
 		if(EB_ErrorProcessing != null)
 			return EB_ErrorProcessing;
-		com.fendenor.tafj.runtime.Component COMPONENT_TEMP;
+		Object COMPONENT_TEMP;
 		COMPONENT_TEMP = getSession().getComponentCache("EB.ErrorProcessing");
         if(COMPONENT_TEMP == null) {
             EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)getSession().putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(getSession()));
@@ -365,7 +365,7 @@ public class MD_PARAMETER_cl extends jRunTime{
 	private component_EB_TransactionControl_25_cl getEB_TransactionControl() {
 		if(EB_TransactionControl != null)
 			return EB_TransactionControl;
-		com.fendenor.tafj.runtime.Component COMPONENT_TEMP;
+		Object COMPONENT_TEMP;
 		COMPONENT_TEMP = getSession().getComponentCache("EB.TransactionControl");
         if(COMPONENT_TEMP == null) {
             EB_TransactionControl = (component_EB_TransactionControl_25_cl)getSession().putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(getSession()));
@@ -377,7 +377,7 @@ public class MD_PARAMETER_cl extends jRunTime{
 	private component_ST_Config_14_cl getST_Config() {
 		if(ST_Config != null)
 			return ST_Config;
-		com.fendenor.tafj.runtime.Component COMPONENT_TEMP;
+		Object COMPONENT_TEMP;
 		COMPONENT_TEMP = getSession().getComponentCache("ST.Config");
         if(COMPONENT_TEMP == null) {
             ST_Config = (component_ST_Config_14_cl)getSession().putComponentInCache("ST.Config", new component_ST_Config_14_cl(getSession()));
@@ -389,7 +389,7 @@ public class MD_PARAMETER_cl extends jRunTime{
 	private component_EB_Delivery_16_cl getEB_Delivery() {
 		if(EB_Delivery != null)
 			return EB_Delivery;
-		com.fendenor.tafj.runtime.Component COMPONENT_TEMP;
+		Object COMPONENT_TEMP;
 		COMPONENT_TEMP = getSession().getComponentCache("EB.Delivery");
         if(COMPONENT_TEMP == null) {
             EB_Delivery = (component_EB_Delivery_16_cl)getSession().putComponentInCache("EB.Delivery", new component_EB_Delivery_16_cl(getSession()));
@@ -401,7 +401,7 @@ public class MD_PARAMETER_cl extends jRunTime{
 	private component_ST_CompanyCreation_22_cl getST_CompanyCreation() {
 		if(ST_CompanyCreation != null)
 			return ST_CompanyCreation;
-		com.fendenor.tafj.runtime.Component COMPONENT_TEMP;
+		Object COMPONENT_TEMP;
 		COMPONENT_TEMP = getSession().getComponentCache("ST.CompanyCreation");
         if(COMPONENT_TEMP == null) {
             ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)getSession().putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(getSession()));
@@ -413,7 +413,7 @@ public class MD_PARAMETER_cl extends jRunTime{
 	private component_EB_SystemTables_19_cl getEB_SystemTables() {
 		if(EB_SystemTables != null)
 			return EB_SystemTables;
-		com.fendenor.tafj.runtime.Component COMPONENT_TEMP;
+		Object COMPONENT_TEMP;
 		COMPONENT_TEMP = getSession().getComponentCache("EB.SystemTables");
         if(COMPONENT_TEMP == null) {
             EB_SystemTables = (component_EB_SystemTables_19_cl)getSession().putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(getSession()));
@@ -425,7 +425,7 @@ public class MD_PARAMETER_cl extends jRunTime{
 	private component_EB_Template_16_cl getEB_Template() {
 		if(EB_Template != null)
 			return EB_Template;
-		com.fendenor.tafj.runtime.Component COMPONENT_TEMP;
+		Object COMPONENT_TEMP;
 		COMPONENT_TEMP = getSession().getComponentCache("EB.Template");
         if(COMPONENT_TEMP == null) {
             EB_Template = (component_EB_Template_16_cl)getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession()));

@@ -67,6 +67,7 @@ public class component_DE_Config_14_cl extends HostComponent {
     public static final int _IHeader_HdrT24InwTransRef = 6;
     public static final int _Mapping_MapHeaderName = 1;
     public static final int _Mapping_MapInputPosition = 2;
+    public static final int _Message_MsgDescription = 3;
     public static final int _Message_MsgInOfsVersion = 1;
     public static final int _Message_MsgOfsSource = 2;
     public static final int _OHeader_HdrBankDate = 5;

@@ -25,6 +25,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar In2stat(Object... args) { return call("In2stat", args); }
     public jVar In2time(Object... args) { return call("In2time", args); }
     public jVar InTwo(Object... args) { return call("InTwo", args); }
+    public jVar InTwosw(Object... args) { return call("InTwosw", args); }
     public jVar LookupList(Object... args) { return call("LookupList", args); }
     public jVar Lookup_CacheRead(Object... args) { return table("Lookup_CacheRead", args); }
     public jVar Lookup_Read(Object... args) { return table("Lookup_Read", args); }

@@ -13,6 +13,8 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public jVar FundsTransfer_Read(Object... args) { return table("FundsTransfer_Read", args); }
     public jVar FundsTransfer_ReadHis(Object... args) { return table("FundsTransfer_ReadHis", args); }
     public jVar FundsTransfer_ReadNau(Object... args) { return table("FundsTransfer_ReadNau", args); }
+    public static final int _EbDuplicateType_EbDupTpApplication = 1;
+    public static final int _EbDuplicateType_EbDupTpDescription = 2;
     public static final int _FundsTransfer_AcctWithBank = 1;
     public static final int _FundsTransfer_AcctWithBankAcc = 2;
     public static final int _FundsTransfer_AmountCredited = 3;
@@ -60,4 +62,5 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public static final int _FundsTransfer_TransactionType = 28;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableEbDuplicateType(Object... args) { return call("tableEbDuplicateType", args); }
 }

@@ -44,6 +44,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _DeptAcctOfficer_EbDaoOperand = 3;
     public static final int _DeptAcctOfficer_EbDaoRequestId = 4;
     public static final int _DeptAcctOfficer_EbDaoValue = 5;
+    public static final int _EbRoundingRule_EbRdgrDescription = 1;
     public static final int _Holiday_EbHolMthOneOneTable = 1;
     public static final int _Holiday_EbHolMthOneTwoTable = 2;
     public static final int _Holiday_EbHolMthOneZerTable = 3;

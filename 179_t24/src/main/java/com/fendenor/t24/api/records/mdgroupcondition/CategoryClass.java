@@ -1,0 +1,599 @@
+package com.fendenor.t24.api.records.mdgroupcondition;
+
+import com.fendenor.api.ComplexTypeHelper;
+import com.fendenor.api.DynTreeWalker;
+import com.fendenor.api.T24ApiSettings;
+import com.fendenor.api.T24TypesAbstractConvertible;
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYPE;
+import com.fendenor.api.TField;
+import com.fendenor.api.TStructure;
+import com.fendenor.api.exceptions.T24CoreException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * <h1>CategoryClass</h1>
+ */
+public class CategoryClass extends T24TypesAbstractConvertible {
+
+    private DynTreeWalker _category;
+
+    private DynTreeWalker _provPercent;
+
+
+    private int __level;
+
+    private boolean isMulti;
+
+    /**
+     * Mark separators: VM is one below FM and SM one below VM, so subtracting 1 from a separator
+     * moves one nesting level down.
+     */
+    private static final char FM = '\uf8fe';
+    private static final String sFM = Character.toString(FM);
+    private static final String sVM = Character.toString((char)(FM-1));
+    private static final String sSM = Character.toString((char)(FM-2));
+    /**
+     * Pairs of a lower mark followed by a higher one; toDynArray collapses each pair to the higher
+     * mark.
+     */
+    private static final String VMFM = sVM + sFM;
+    private static final String SMFM = sSM + sFM;
+    private static final String SMVM = sSM + sVM;
+
+    private JSONObject pointer = null;
+
+    private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
+
+    protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE ft) { _field_type = ft; }
+
+
+    protected void setPointer(JSONObject po) { this.pointer = po; }
+
+    public static String getBuildVersion() { return "R20_AMR.0"; }
+
+    public static String getBuildDate() { return "27 Apr 2020 21:33:22"; }
+
+    protected JSONObject asJSONObject() { return this.pointer; }
+    /**
+     * Reads both fields from JSON text. Text that does not parse as a JSON object is treated as a
+     * dynamic array and converted instead.
+     */
+    @SuppressWarnings("rawtypes")
+    @Override
+    protected CategoryClass setJSONString(String str, Class klass) {
+        try {
+            JSONObject p = new JSONObject(str);
+
+            _category = new DynTreeWalker(p.optString("category"));
+            _provPercent = new DynTreeWalker(p.optString("provPercent"));
+
+            setPointer(p);
+
+            return this;
+        } catch (Exception e) {
+            //It means its a DynArray? so to JSON String
+            setPointer(new JSONObject(this.toJson(str)));
+            return this;
+        }
+    }
+    protected void reset() {
+
+        _category.reset();
+        _provPercent.reset();
+
+    }
+    @SuppressWarnings("rawtypes")
+    @Override
+    protected CategoryClass setJSON(Object obj, Class klass) {
+
+        String str = obj.toString();
+
+        return setJSONString(str, klass);
+    }
+
+    protected String toJSONString() {
+        return pointer.toString();
+    }
+
+    /**
+     * toJson sets pointer as it runs, so its returned string is not needed here. On failure
+     * pointer keeps its previous value.
+     */
+    protected JSONObject toJsonObject(String str) {
+
+        try {
+            this.toJson(str);
+        } catch (Exception e) {
+            System.out.println("Failed to convert "+str+" to JSON");
+        }
+
+        return pointer;
+    }
+
+    /**
+     * Text wrapped in braces is tried as JSON first. Anything else, or JSON that fails to parse,
+     * is read as a dynamic array.
+     */
+    @Override
+    protected CategoryClass setDynArray(String str) {
+        //if it has {} at start and end?
+        if (str.startsWith("{") && str.endsWith("}")){
+            try {
+                //to json
+                setPointer(new JSONObject(str));
+
+                return this;
+            } catch (Exception e) {
+                //we had a excpetion so
+                //part 1 failed but we will preceed to toJson jsut to make 
+                //sure
+            }
+        }
+
+        this.toJson(str);
+
+        return this;
+    }
+    public CategoryClass() {
+        setPointer(new JSONObject("{}"));
+    }
+
+    /**
+     * Round-trips through a dynamic array string, so the structure is read with the default FM.
+     */
+    public CategoryClass(TStructure structure) {
+        String str = T24TypesConvertibleHelper.toDynArray(structure);
+        setDynArray(str);
+    }
+
+    public TStructure toStructure() {
+        String dynArray = toDynArray();
+        TStructure structure = new TStructure();
+        T24TypesConvertibleHelper.setDynArray(structure, dynArray);
+        return structure;
+    }
+
+    @SuppressWarnings("rawtypes")
+    protected void _initialise(String dynArray) {
+        // Null or empty input gives an empty object, not two empty fields.
+        if (dynArray == null || dynArray.length() == 0) {
+            setPointer(new JSONObject());
+            return;
+        }
+
+        if (dynArray.startsWith("{") && dynArray.endsWith("}")){
+            try {
+                //to json
+                this.setJSONString(dynArray, null);
+
+            } catch (Exception e) {
+                setPointer(new JSONObject(this.toJson(dynArray)));
+                return;                
+            }
+
+        } else { //It means its a DynArray? so to JSON String
+
+            setPointer(new JSONObject(this.toJson(dynArray)));
+            return;
+        }
+
+
+    }
+
+    /**
+     * Must match the number of fields walked in init and parsed in parse: category, then provPercent.
+     */
+    protected static int getNbFields() { return 2; }
+
+    @SuppressWarnings("rawtypes")
+    @Override
+    public String toString() {
+        return super.toString();
+    }
+
+    @Override
+    protected CategoryClass init(DynTreeWalker walker, boolean isMulti, int fmCount) {
+
+        this.isMulti = isMulti;
+
+        // Multi-valued use sits one level below the caller's count, e.g. fmCount 2 gives level 1.
+        this.__level = fmCount;
+        if (isMulti) __level--;
+
+        if (walker == null) return this;
+
+        // Field positions are fixed: index 0 is category and index 1 is provPercent.
+        this._category = walker.field(0);
+
+        this._provPercent = walker.field(1);
+
+        return this;
+    }
+
+    @Override
+    protected CategoryClass initInsertion(DynTreeWalker walker, boolean isMulti, int fmCount) {
+
+        this.isMulti = isMulti;
+
+        this.__level = fmCount;
+        if (isMulti) __level--;
+
+        if (walker == null) return this;
+
+
+        // Fields are taken in the same order as in init. Swapping these calls would swap the two
+        // values.
+        this._category = walker.nextField(__level);
+        //so when I set it I will append to the _values list
+        _category.setInsertionMode(true);
+
+        this._provPercent = walker.nextField(__level);
+        //so when I set it I will append to the _values list
+        _provPercent.setInsertionMode(true);
+
+        return this;
+    }
+
+    protected String toJson(StringBuilder out,
+            DynTreeWalker walker, boolean isMulti) {
+
+        // fmCount is 0, so the level is 0, or -1 when isMulti is true.
+        initInsertion(walker, isMulti, 0);
+
+        setIsUnmodifiable(__isUnmodifiable());
+
+        this.toJson(out);
+
+        return out.toString();
+    }
+
+    /**
+     * Rebuilds pointer from the walkers, replacing any earlier JSON, and also appends the same
+     * text to the caller's builder.
+     */
+    protected void toJson(StringBuilder _out) {
+
+        StringBuilder out = new StringBuilder();
+
+        DynTreeWalker category = _category;
+        DynTreeWalker provPercent = _provPercent;
+
+        boolean isFirst = true;
+
+        out.append("{");
+
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, out, category, "category");
+        isFirst = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(isFirst, out, provPercent, "provPercent");
+
+        out.append("}");
+
+        JSONObject pointer = new JSONObject(out.toString());
+
+        setPointer(pointer);
+
+        _out.append(out);
+
+    }
+
+    /**
+     * Uses the level stored by init or initInsertion. moveNextInsertion takes the level from the
+     * caller instead.
+     */
+    protected void nextInsertion() {//This is called when it sits at a line. It will move to Next line
+        T24TypesConvertibleHelper.moveNextInsertion(_category, __level);
+        T24TypesConvertibleHelper.moveNextInsertion(_provPercent, __level);
+    }
+
+    protected void moveNextInsertion(int level) {//This is called when it sits at a line. It will move to Next line
+        T24TypesConvertibleHelper.moveNextInsertion(_category, level);
+        T24TypesConvertibleHelper.moveNextInsertion(_provPercent, level);
+    }
+
+    public void setCategory(TField inputValue) {
+        checkModifiable();
+        this.pointer.put("category", inputValue);
+
+    }
+
+    public void setCategory(CharSequence inputValue) {
+        checkModifiable();
+
+        this.pointer.put("category", inputValue);
+    }
+
+    /**
+     * Creates an empty field on first access and wraps any non-TField value. The result is stored
+     * back, so later calls return the same object.
+     */
+    public TField getCategory() {
+        TField result = null;
+
+        try {
+            Object o = this.pointer.opt("category");
+
+            if (o == null) {
+                o = new TField("");
+                this.pointer.put("category",  o);
+            } else if (!(o instanceof TField)) {
+                o = new TField(o.toString());
+                this.pointer.put("category",  o);
+            }
+
+            T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
+
+            result = (TField)o;
+        } catch (Exception e) {
+            if (T24ApiSettings.getTypeSafety())
+                throw new T24CoreException(e.getMessage());
+
+            result = new TField();
+            this.pointer.put("category", result);
+
+            T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
+        }
+
+        return result;
+    }
+
+    public void setProvPercent(TField inputValue) {
+        checkModifiable();
+        this.pointer.put("provPercent", inputValue);
+
+    }
+
+    public void setProvPercent(CharSequence inputValue) {
+        checkModifiable();
+
+        this.pointer.put("provPercent", inputValue);
+    }
+
+    public TField getProvPercent() {
+        TField result = null;
+
+        try {
+            Object o = this.pointer.opt("provPercent");
+
+            if (o == null) {
+                o = new TField("");
+                this.pointer.put("provPercent",  o);
+            } else if (!(o instanceof TField)) {
+                o = new TField(o.toString());
+                this.pointer.put("provPercent",  o);
+            }
+
+            T24TypesConvertibleHelper.setIsUnmodifiable(o, __isUnmodifiable());
+
+            result = (TField)o;
+        } catch (Exception e) {
+            if (T24ApiSettings.getTypeSafety())
+                throw new T24CoreException(e.getMessage());
+
+            result = new TField();
+            this.pointer.put("provPercent", result);
+
+            T24TypesConvertibleHelper.setIsUnmodifiable(result, __isUnmodifiable());
+        }
+
+        return result;
+    }
+
+    /**
+     * True while either field still has values left to insert.
+     */
+    protected boolean hasNextInsertion() {
+
+        if (T24TypesConvertibleHelper.hasNextInsertion(_category)) return true;
+
+        if (T24TypesConvertibleHelper.hasNextInsertion(_provPercent)) return true;
+
+        return false;
+    }
+
+    /**
+     * True only when neither walker has been set, which is the case after the no-argument
+     * constructor.
+     */
+    protected boolean isNull() {
+
+        if (this._category != null) return false;
+
+        if (this._provPercent != null) return false;
+
+        return true;
+    }
+
+    protected String toJson(String str) {
+        char FM = '\uf8fe';
+
+        return toJson(FM, str);
+    }
+
+    protected String toJson(char FM, String str) {
+        char[] string = str.toCharArray();
+
+        DynTreeWalker walker = new DynTreeWalker(FM, string);
+
+        StringBuilder out = new StringBuilder();
+
+        toJson(out, walker, false);
+
+        return out.toString();
+    }
+
+    protected String toDynArray() {
+        char FM = '\uf8fe';
+
+        return toDynArray(FM);
+    }
+
+    /**
+     * Empty trailing marks are removed until nothing changes. For example, "a" SM VM FM becomes
+     * "a" VM FM on the first pass and "a" FM on the second.
+     */
+    protected String toDynArray(char FM) {
+
+        StringBuilder dynArray = new StringBuilder();
+
+        parse(pointer, this._field_type, FM, dynArray);
+
+        //we need to remove the empty VMs and SMs and FMs
+        String dynArrayLocal = dynArray.toString();
+
+        int len = 0;
+
+        do {
+
+            len = dynArrayLocal.length();
+
+            dynArrayLocal = dynArrayLocal.replace(CategoryClass.SMVM, CategoryClass.sVM);
+            dynArrayLocal = dynArrayLocal.replace(CategoryClass.SMFM, CategoryClass.sFM);
+            dynArrayLocal = dynArrayLocal.replace(CategoryClass.VMFM, CategoryClass.sFM);
+
+        } while (len != dynArrayLocal.length());
+
+        // After compaction, escaped carriage returns, newlines, quotes and backslashes are turned
+        // back into the literal characters.
+        return dynArrayLocal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+
+    }
+
+    @SuppressWarnings("unused")
+    @Deprecated
+    protected String toDynArrayXX(char FM) {
+
+        StringBuilder out = new StringBuilder();
+
+        List<StringBuilder> _values = new ArrayList<StringBuilder>();
+
+        parse(pointer, this._field_type, FM, _values);
+
+        //-----------------
+        boolean isFirst = true;
+
+        for(StringBuilder value : _values) { 
+            if (!isFirst) out.append(FM);
+            out.append(value.toString());
+            isFirst = false;
+        }
+
+        return out.toString();
+    }
+
+    protected static void parse(Object json,  FIELD_TYPE _field_type, char FM, List<StringBuilder> _values) throws JSONException {
+        boolean _multi = false;
+        parse(json,  _field_type, FM,  _values, _multi );
+    }
+
+    /**
+     * A null argument goes to the JSONObject overload, which adds one empty value per field.
+     */
+    protected static void parse(Object json,  FIELD_TYPE _field_type, char FM, List<StringBuilder> _values, boolean _multi ) throws JSONException {
+        if (json == null) {
+            parse((JSONObject)json, _field_type, FM, _values);
+            return;
+        }
+
+        int count = 0;
+
+        int fm = FM;
+        JSONArray jsonArray = null;
+        JSONObject jsonObject = null;
+
+        JSONObject[] jsonObjectArray = null;
+
+        if (json instanceof JSONArray) {
+            // Array elements are joined with the mark one level below the one passed in, e.g. VM
+            // when FM is given.
+            fm = FM-1;//we dont add multi subvals
+            jsonArray = (JSONArray)json;
+            int c = jsonArray.length();
+            jsonObjectArray = new JSONObject[c];
+            for (int i = 0; i < c; i++) 
+                jsonObjectArray[i] = jsonArray.optJSONObject(i);
+
+        } else if (json instanceof JSONObject) {
+            jsonObject = (JSONObject)json;
+            jsonObjectArray = new JSONObject[1];
+            jsonObjectArray[0] = jsonObject;    
+
+        } else {
+            //String or number do nothing.
+            return;
+        }
+
+        // count gives each field its position, 0 for category and 1 for provPercent.
+        ComplexTypeHelper.process_parsePrimitive(jsonObjectArray, false, _field_type, (char) fm, _values, count++, "category");
+
+        ComplexTypeHelper.process_parsePrimitive(jsonObjectArray, false, _field_type, (char) fm, _values, count++, "provPercent");
+
+    }
+
+    /**
+     * Elements are separated by FM. Each element's own fields use FM - 1, so nesting goes one
+     * level deeper per array.
+     */
+    protected static void parse(JSONArray jsonArray, FIELD_TYPE _field_type, char FM, StringBuilder out) throws JSONException {
+
+        if (jsonArray == null) return;
+        boolean isFirst = true;
+
+        int c = jsonArray.length();
+
+        for (int i = 0; i < c; i++) {
+            if (!isFirst)
+                out.append(FM);
+
+            CategoryClass.parse(jsonArray.optJSONObject(i), _field_type, (char) (FM - 1), out);
+            isFirst = false;
+        }
+    }
+
+    protected static void parse(JSONObject json,  FIELD_TYPE _field_type, char FM, StringBuilder out) throws JSONException {
+        StringBuilder out_1 = new StringBuilder();
+        StringBuilder out_2 = new StringBuilder();
+
+        if (json != null) {
+
+            // The flag is true only for the first field, so no separator is written before it.
+            ComplexTypeHelper.process_parseSinglePrimitive(json, out_1, out_2, _field_type, FM,  true, out, "category");
+
+            ComplexTypeHelper.process_parseSinglePrimitive(json, out_1, out_2, _field_type, FM,  false, out, "provPercent");
+
+        }
+
+    }
+
+    protected static void parse(JSONObject json,  FIELD_TYPE _field_type, char FM, List<StringBuilder> _values) throws JSONException {
+
+        if (json == null) {
+
+            //Add one empty value per field so the positions are kept
+            _values.add(new StringBuilder(""));
+
+            _values.add(new StringBuilder(""));
+
+            return;
+        }
+
+        String local = null;
+        StringBuilder out = null;
+
+        // optString gives an empty string for a missing key, so each record always adds exactly
+        // two values.
+        local = json.optString("category");
+        out = new StringBuilder(local);
+        _values.add(out);        
+
+        local = json.optString("provPercent");
+        out = new StringBuilder(local);
+        _values.add(out);        
+
+    }
+}
