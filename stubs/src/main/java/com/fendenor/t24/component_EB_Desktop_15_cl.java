@@ -40,9 +40,16 @@ public class component_EB_Desktop_15_cl extends HostComponent {
     public static final int _Typ = 1;
     public static final int _Vis = 1;
     public jVar getCInitialiseDone(Object... at) { return getCommon("CInitialiseDone", at); }
+    public jVar getCLocalPrintFlag(Object... at) { return getCommon("CLocalPrintFlag", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getSBell(Object... at) { return getCommon("SBell", at); }
+    public jVar getSBlinkOff(Object... at) { return getCommon("SBlinkOff", at); }
+    public jVar getSBlinkOn(Object... at) { return getCommon("SBlinkOn", at); }
     public jVar getSClearEol(Object... at) { return getCommon("SClearEol", at); }
+    public jVar getSCursorBack(Object... at) { return getCommon("SCursorBack", at); }
+    public jVar getSHalfIntensityOff(Object... at) { return getCommon("SHalfIntensityOff", at); }
+    public jVar getSHalfIntensityOn(Object... at) { return getCommon("SHalfIntensityOn", at); }
+    public jVar getSLocalPrintOn(Object... at) { return getCommon("SLocalPrintOn", at); }
     public jVar getSReverseVideoOff(Object... at) { return getCommon("SReverseVideoOff", at); }
     public jVar getSReverseVideoOn(Object... at) { return getCommon("SReverseVideoOn", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -159,6 +159,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public static final int _HoldControl_HcfReportName = 5;
     public static final int _ReportControl_RcfHeldRptRetention = 1;
     public static final int _ReportControl_RcfReportRetention = 2;
+    public static final int _ReportControl_RcfShortDesc = 3;
     public static final int _ReportType_ReTypLocation = 1;
     public jVar getCLastHoldId(Object... at) { return getCommon("CLastHoldId", at); }
     public jVar getCompanyCodeList(Object... at) { return getCommon("CompanyCodeList", at); }

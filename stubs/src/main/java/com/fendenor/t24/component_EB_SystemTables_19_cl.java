@@ -69,6 +69,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public static final int _EventType_EvnTypApplicationApi = 2;
     public static final int _FileControl_FileControlApplication = 3;
     public static final int _FileControl_FileControlClass = 1;
+    public static final int _FileControl_FileControlDesc = 4;
     public static final int _FileControl_FileControlSuffixes = 2;
     public static final int _FormatEntry_EbFmtConversion = 4;
     public static final int _FormatEntry_EbFmtExtraction = 1;
@@ -114,6 +115,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public static final int _Spf_SpfSiteName = 6;
     public static final int _Spf_SpfTimeoutMode = 20;
     public static final int _StandardSelection_SslPhysicalOrder = 8;
+    public static final int _StandardSelection_SslSysDisplayFmt = 15;
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
     public static final int _StandardSelection_SslSysGenerated = 9;
@@ -125,6 +127,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public static final int _StandardSelection_SslUsrFieldName = 3;
     public static final int _StandardSelection_SslUsrFieldNo = 4;
     public static final int _StandardSelection_SslUsrLangField = 11;
+    public static final int _StandardSelection_SslUsrRelFile = 16;
     public static final int _StandardSelection_SslUsrSingleMult = 14;
     public static final int _StandardSelection_SslUsrType = 12;
     public static final int _SysDim = 500;
@@ -314,6 +317,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setPgmType(Object... args) { return setCommon("PgmType", args); }
     public jVar setPgmVersion(Object... args) { return setCommon("PgmVersion", args); }
     public jVar setPrefix(Object... args) { return setCommon("Prefix", args); }
+    public jVar setPrinterStatus(Object... args) { return setCommon("PrinterStatus", args); }
     public jVar setRDates(Object... args) { return setCommon("RDates", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }

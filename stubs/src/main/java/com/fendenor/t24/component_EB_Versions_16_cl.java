@@ -20,6 +20,7 @@ public class component_EB_Versions_16_cl extends HostComponent {
     public static final int _Version_VerChallResp = 7;
     public static final int _Version_VerCheckRecRtn = 8;
     public static final int _Version_VerDSlipFormat = 9;
+    public static final int _Version_VerDSlipFunction = 21;
     public static final int _Version_VerDSlipTrigger = 10;
     public static final int _Version_VerDescription = 11;
     public static final int _Version_VerExpansion = 12;

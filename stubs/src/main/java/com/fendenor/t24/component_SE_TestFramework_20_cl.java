@@ -9,6 +9,7 @@ public class component_SE_TestFramework_20_cl extends HostComponent {
         super(session, "SE.TestFramework");
     }
 
+    public jVar GettingMultiHoldIds(Object... args) { return call("GettingMultiHoldIds", args); }
     public static final int _SeatScripts_EbStcAlternateRef = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -1873,6 +1873,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return get(source, field, value, 0);
     }
 
+    /** EXTRACT(source, field): source<field>, the whole field. */
+    protected jVar EXTRACT(Object source, Object field) {
+        return get(source, field, 0, 0);
+    }
+
     /** Where the output stood when HUSH ON was given (-1 when it is off). */
     private int hushedAt = -1;
 

@@ -191,6 +191,12 @@ public class FieldClass extends T24TypesAbstractConvertible {
 
 	public String toString(){ return super.toString(); }
 
+	protected void reset() {
+		_field.reset();
+		_column.reset();
+		_format.reset();
+	}
+
 	protected FieldClass init(DynTreeWalker walker ,boolean isMulti,int level) {
 		this.isMulti=isMulti;
 		__level = level;
