@@ -17,6 +17,7 @@ public class component_AC_Config_14_cl extends HostComponent {
     public jVar IntMovementParam_Read(Object... args) { return table("IntMovementParam_Read", args); }
     public static final int _AccountClass_ClsCategory = 1;
     public static final int _AccountClass_ClsSector = 2;
+    public static final int _AccountParameter_ParChqDepTxn = 5;
     public static final int _AccountParameter_ParCrfReversalFlag = 4;
     public static final int _AccountParameter_ParEntTodayUpdate = 1;
     public static final int _AccountParameter_ParFinDetailsReq = 2;

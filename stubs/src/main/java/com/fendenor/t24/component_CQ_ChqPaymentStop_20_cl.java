@@ -21,6 +21,18 @@ public class component_CQ_ChqPaymentStop_20_cl extends HostComponent {
     public static final int _PaymentStop_AcPayChequeType = 3;
     public static final int _PaymentStop_AcPayFirstChequeNo = 4;
     public static final int _PaymentStop_AcPayRecordStatus = 5;
+    public static final int _StopRequestStatus_StpReqAnswers = 1;
+    public static final int _StopRequestStatus_StpReqChqAmt = 2;
+    public static final int _StopRequestStatus_StpReqChqCcy = 3;
+    public static final int _StopRequestStatus_StpReqChqNumber = 4;
+    public static final int _StopRequestStatus_StpReqChqType = 5;
+    public static final int _StopRequestStatus_StpReqDateOfIss = 6;
+    public static final int _StopRequestStatus_StpReqDirection = 7;
+    public static final int _StopRequestStatus_StpReqDraweeBnkBic = 8;
+    public static final int _StopRequestStatus_StpReqDrawerBnkAcct = 9;
+    public static final int _StopRequestStatus_StpReqInDrawerBnk = 10;
+    public static final int _StopRequestStatus_StpReqInPayee = 11;
+    public static final int _StopRequestStatus_StpReqReference = 12;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,6 +9,7 @@ public class component_CQ_ChqSubmit_16_cl extends HostComponent {
         super(session, "CQ.ChqSubmit");
     }
 
+    public jVar ChequeRegisterSupplementDelete(Object... args) { return call("ChequeRegisterSupplementDelete", args); }
     public jVar ChequeRegisterSupplementWrite(Object... args) { return call("ChequeRegisterSupplementWrite", args); }
     public jVar ChequeRegisterSupplement_Read(Object... args) { return table("ChequeRegisterSupplement_Read", args); }
     public jVar CqFormatChequeNumber(Object... args) { return call("CqFormatChequeNumber", args); }
@@ -23,6 +24,7 @@ public class component_CQ_ChqSubmit_16_cl extends HostComponent {
     public static final int _ChequeCollection_ChqColTxnCode = 8;
     public static final int _ChequeCollection_ChqColTxnId = 9;
     public static final int _ChequeRegisterSupplement_CcCrsAmount = 1;
+    public static final int _ChequeRegisterSupplement_CcCrsAuditDateTime = 19;
     public static final int _ChequeRegisterSupplement_CcCrsAuthoriser = 15;
     public static final int _ChequeRegisterSupplement_CcCrsCoCode = 16;
     public static final int _ChequeRegisterSupplement_CcCrsCurrNo = 12;

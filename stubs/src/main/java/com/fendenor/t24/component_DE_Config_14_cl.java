@@ -29,6 +29,7 @@ public class component_DE_Config_14_cl extends HostComponent {
     public jVar IHistoryQueue_Read(Object... args) { return table("IHistoryQueue_Read", args); }
     public jVar IHistory_Read(Object... args) { return table("IHistory_Read", args); }
     public jVar Mapping_Read(Object... args) { return table("Mapping_Read", args); }
+    public jVar Message_CacheRead(Object... args) { return table("Message_CacheRead", args); }
     public jVar Message_Read(Object... args) { return table("Message_Read", args); }
     public jVar MsgAuditDelete(Object... args) { return call("MsgAuditDelete", args); }
     public jVar NoRmaDelete(Object... args) { return call("NoRmaDelete", args); }

@@ -10,6 +10,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     }
 
     public jVar Dup(Object... args) { return call("Dup", args); }
+    public jVar DupFlds(Object... args) { return call("DupFlds", args); }
     public jVar EbArrangeFields(Object... args) { return call("EbArrangeFields", args); }
     public jVar EbConvertFieldsPosition(Object... args) { return call("EbConvertFieldsPosition", args); }
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
