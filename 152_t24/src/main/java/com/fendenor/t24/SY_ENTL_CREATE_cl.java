@@ -268,6 +268,7 @@ protected int lbl_PROCESS_POP_ENT_IDS() {
 		if(boolVal(_SEL_LIST))  {
 
 			_l(99);
+			jVar _PARENT_ENT = jVarFactory.get(_R_SY_ENT_WORK);
 			set(_R_SY_ENT_WORK,"");
 			_l(100);
 			do  {
@@ -288,7 +289,7 @@ protected int lbl_PROCESS_POP_ENT_IDS() {
 			if(boolVal(_B2B_JOB))  {
 
 				_l(106);
-				_TEMP_REC.concat("*").concat(_R_SY_ENT_WORK);
+				_TEMP_REC.concat("*").concat(_PARENT_ENT);
 			}
 			_l(107);
 			//INCLUDE BACK-TO-BACK TRANSACTION FOR DIFFERENTIAL PROCESSING              

@@ -13,10 +13,11 @@ public class component_DX_Trade_13_cl extends HostComponent {
     public jVar Trade_Read(Object... args) { return table("Trade_Read", args); }
     public jVar Trade_ReadNau(Object... args) { return table("Trade_ReadNau", args); }
     public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }
-    public static final int _Trade_TraAuditDateTime = 52;
+    public static final int _Trade_TraAuditDateTime = 53;
     public static final int _Trade_TraBrokerDate = 8;
     public static final int _Trade_TraBrokerTime = 9;
     public static final int _Trade_TraChildRef = 1;
+    public static final int _Trade_TraContractCcy = 44;
     public static final int _Trade_TraContractCode = 10;
     public static final int _Trade_TraContractTime = 11;
     public static final int _Trade_TraDecDate = 2;
@@ -41,7 +42,7 @@ public class component_DX_Trade_13_cl extends HostComponent {
     public static final int _Trade_TraPriSecAcc = 27;
     public static final int _Trade_TraPriSettnos = 6;
     public static final int _Trade_TraPriTransKey = 28;
-    public static final int _Trade_TraRecordStatus = 44;
+    public static final int _Trade_TraRecordStatus = 45;
     public static final int _Trade_TraSecAutoManual = 29;
     public static final int _Trade_TraSecBuySell = 30;
     public static final int _Trade_TraSecCommCde = 31;

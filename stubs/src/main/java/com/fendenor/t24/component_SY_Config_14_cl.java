@@ -13,6 +13,9 @@ public class component_SY_Config_14_cl extends HostComponent {
     public jVar SyProductVariantGetRecord(Object... args) { return call("SyProductVariantGetRecord", args); }
     public jVar SyproductGetrecord(Object... args) { return call("SyproductGetrecord", args); }
     public jVar SyproductStorerecord(Object... args) { return call("SyproductStorerecord", args); }
+    public static final int _ProductDefinition_PdApplicableElement = 2;
+    public static final int _ProductDefinition_PdCaImpact = 3;
+    public static final int _ProductDefinition_PdElementType = 4;
     public static final int _ProductDefinition_PdSpotEntries = 1;
     public static final int _ProductVariant_PdvarFixingRoutine = 1;
     public static final int _ProductVariant_PdvarSpotEntries = 2;
