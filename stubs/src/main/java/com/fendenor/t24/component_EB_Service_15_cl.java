@@ -31,6 +31,7 @@ public class component_EB_Service_15_cl extends HostComponent {
     public static final int _LdapParameter_LdapDescription = 1;
     public static final int _TsaService_TsTsmAttributeType = 2;
     public static final int _TsaService_TsTsmServiceControl = 1;
+    public static final int _TsaService_TsTsmUser = 3;
     public static final int _TsaStatus_TsTssCurrentService = 1;
     public jVar getAgentNumber(Object... at) { return getCommon("AgentNumber", at); }
     public jVar getBatchInfo(Object... at) { return getCommon("BatchInfo", at); }

@@ -46,6 +46,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar StandardSelection_Read(Object... args) { return table("StandardSelection_Read", args); }
     public jVar TabbedScreen_CacheRead(Object... args) { return table("TabbedScreen_CacheRead", args); }
     public jVar TabbedScreen_Read(Object... args) { return table("TabbedScreen_Read", args); }
+    public jVar TimeZones_Read(Object... args) { return table("TimeZones_Read", args); }
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _Abbreviation_AbbOriginalText = 1;
     public static final int _Api_ApiDescription = 1;
@@ -137,6 +138,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public static final int _TabbedScreen_TsSourceArgs = 5;
     public static final int _TabbedScreen_TsTabTitle = 6;
     public static final int _TabbedScreen_TsTitle = 7;
+    public static final int _TimeZones_ZnUtcOffset = 1;
     public static final int _dasEbAttributesSort = 1;
     public static final int _dasPgmFileId = 2;
     public static final int _dasPgmFileKDotType = 3;

@@ -9,6 +9,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
         super(session, "SC.ScoSecurityMasterMaintenance");
     }
 
+    public jVar FmtSecNo(Object... args) { return call("FmtSecNo", args); }
     public jVar GetRateChDate(Object... args) { return call("GetRateChDate", args); }
     public jVar InTwosec(Object... args) { return call("InTwosec", args); }
     public jVar SecurityActDelete(Object... args) { return call("SecurityActDelete", args); }
@@ -27,9 +28,12 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmCompanyDomicile = 14;
     public static final int _SecurityMaster_ScmCompanyName = 30;
     public static final int _SecurityMaster_ScmCouponTaxCode = 31;
+    public static final int _SecurityMaster_ScmCutOffTime = 50;
+    public static final int _SecurityMaster_ScmCutOffTimeZone = 51;
     public static final int _SecurityMaster_ScmDateLastPrice = 41;
     public static final int _SecurityMaster_ScmDescript = 15;
     public static final int _SecurityMaster_ScmDiscYldPerc = 43;
+    public static final int _SecurityMaster_ScmDomicileRegion = 52;
     public static final int _SecurityMaster_ScmISIN = 6;
     public static final int _SecurityMaster_ScmIndustryCode = 44;
     public static final int _SecurityMaster_ScmIntPaymentDate = 45;
@@ -60,8 +64,10 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmStapledParentSec = 23;
     public static final int _SecurityMaster_ScmStapledSecurity = 24;
     public static final int _SecurityMaster_ScmStockExchange = 25;
+    public static final int _SecurityMaster_ScmStp = 53;
     public static final int _SecurityMaster_ScmSubAssetType = 5;
     public static final int _SecurityMaster_ScmTradingUnits = 26;
+    public static final int _SecurityMaster_ScmUnapproved = 54;
     public static final int _SecurityMaster_ScmWarrantsFlag = 39;
     public static final int _SecurityMaster_ScmWcgInclAccrInt = 27;
     public static final int _SecurityMaster_ScmWcgInclExpense = 28;

@@ -11,31 +11,66 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
 
     public jVar OrderType_CacheRead(Object... args) { return table("OrderType_CacheRead", args); }
     public jVar OrderType_Read(Object... args) { return table("OrderType_Read", args); }
+    public jVar SecOpenOrderLock(Object... args) { return call("SecOpenOrderLock", args); }
     public jVar SecOpenOrderWrite(Object... args) { return call("SecOpenOrderWrite", args); }
     public jVar SecOpenOrder_Read(Object... args) { return table("SecOpenOrder_Read", args); }
     public jVar SwitchList_Read(Object... args) { return table("SwitchList_Read", args); }
     public static final int _OrderType_ScOrtCashOrder = 1;
     public static final int _OrderType_ScOrtIpoFpo = 2;
-    public static final int _SecOpenOrder_ScSooCoCode = 40;
+    public static final int _SecOpenOrder_ScSooAdjustComm = 35;
+    public static final int _SecOpenOrder_ScSooAmtToBroker = 36;
+    public static final int _SecOpenOrder_ScSooAuditDateTime = 78;
+    public static final int _SecOpenOrder_ScSooAuthoriseTrade = 37;
+    public static final int _SecOpenOrder_ScSooAuthoriser = 74;
+    public static final int _SecOpenOrder_ScSooBrDelivInstr = 38;
+    public static final int _SecOpenOrder_ScSooBroker = 39;
+    public static final int _SecOpenOrder_ScSooCalcChrgs = 40;
+    public static final int _SecOpenOrder_ScSooCancelTradeRef = 41;
+    public static final int _SecOpenOrder_ScSooCashChrgs = 42;
+    public static final int _SecOpenOrder_ScSooCashRounding = 43;
+    public static final int _SecOpenOrder_ScSooCoCode = 75;
     public static final int _SecOpenOrder_ScSooComOrderRef = 16;
+    public static final int _SecOpenOrder_ScSooComTaxBcur = 44;
+    public static final int _SecOpenOrder_ScSooComTaxCode = 45;
+    public static final int _SecOpenOrder_ScSooComTaxXrte = 46;
+    public static final int _SecOpenOrder_ScSooCommCode = 47;
+    public static final int _SecOpenOrder_ScSooCommPercent = 48;
+    public static final int _SecOpenOrder_ScSooConfirmation = 49;
+    public static final int _SecOpenOrder_ScSooCuBidPrice = 50;
+    public static final int _SecOpenOrder_ScSooCuBidQuantity = 51;
+    public static final int _SecOpenOrder_ScSooCuBidType = 52;
+    public static final int _SecOpenOrder_ScSooCuBrkrComm = 53;
+    public static final int _SecOpenOrder_ScSooCuCashAmount = 54;
+    public static final int _SecOpenOrder_ScSooCuCommTax = 55;
+    public static final int _SecOpenOrder_ScSooCuCommission = 56;
     public static final int _SecOpenOrder_ScSooCuDepository = 1;
+    public static final int _SecOpenOrder_ScSooCuDiscAmt = 57;
+    public static final int _SecOpenOrder_ScSooCuDiscPcent = 58;
+    public static final int _SecOpenOrder_ScSooCuEbvFees = 59;
     public static final int _SecOpenOrder_ScSooCuExRateAcc = 21;
+    public static final int _SecOpenOrder_ScSooCuFeesMisc = 60;
+    public static final int _SecOpenOrder_ScSooCuForeignFee = 61;
+    public static final int _SecOpenOrder_ScSooCuIntCtr = 62;
     public static final int _SecOpenOrder_ScSooCuNotes = 22;
     public static final int _SecOpenOrder_ScSooCuOrderAmount = 2;
-    public static final int _SecOpenOrder_ScSooCurrNo = 36;
+    public static final int _SecOpenOrder_ScSooCuStampTax = 63;
+    public static final int _SecOpenOrder_ScSooCuSubscriptionAmount = 64;
+    public static final int _SecOpenOrder_ScSooCurrNo = 71;
     public static final int _SecOpenOrder_ScSooCurrPrice = 3;
     public static final int _SecOpenOrder_ScSooCustAccNo = 4;
     public static final int _SecOpenOrder_ScSooCustNumber = 23;
-    public static final int _SecOpenOrder_ScSooDateTime = 38;
+    public static final int _SecOpenOrder_ScSooDateTime = 73;
     public static final int _SecOpenOrder_ScSooDealNarrative = 24;
     public static final int _SecOpenOrder_ScSooDealStatus = 5;
     public static final int _SecOpenOrder_ScSooDepository = 17;
-    public static final int _SecOpenOrder_ScSooDeptCode = 41;
+    public static final int _SecOpenOrder_ScSooDeptCode = 76;
     public static final int _SecOpenOrder_ScSooExtCustodian = 25;
-    public static final int _SecOpenOrder_ScSooInputter = 37;
+    public static final int _SecOpenOrder_ScSooGroupOrder = 65;
+    public static final int _SecOpenOrder_ScSooInputter = 72;
     public static final int _SecOpenOrder_ScSooInvestOptionType = 6;
     public static final int _SecOpenOrder_ScSooLimitExpDate = 26;
     public static final int _SecOpenOrder_ScSooLocalRef = 7;
+    public static final int _SecOpenOrder_ScSooNarrative = 66;
     public static final int _SecOpenOrder_ScSooNoNominal = 8;
     public static final int _SecOpenOrder_ScSooNomineeCode = 27;
     public static final int _SecOpenOrder_ScSooOrderDate = 18;
@@ -43,14 +78,17 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
     public static final int _SecOpenOrder_ScSooOrderStatus = 19;
     public static final int _SecOpenOrder_ScSooOrderTime = 29;
     public static final int _SecOpenOrder_ScSooOrderType = 9;
+    public static final int _SecOpenOrder_ScSooParent = 67;
     public static final int _SecOpenOrder_ScSooParentReference = 30;
-    public static final int _SecOpenOrder_ScSooRecordStatus = 35;
+    public static final int _SecOpenOrder_ScSooRecordStatus = 70;
     public static final int _SecOpenOrder_ScSooReferenceNo = 14;
     public static final int _SecOpenOrder_ScSooSecuritiesCrDr = 20;
     public static final int _SecOpenOrder_ScSooSecurityAccnt = 10;
     public static final int _SecOpenOrder_ScSooSecurityNo = 11;
     public static final int _SecOpenOrder_ScSooSettlementCcy = 31;
+    public static final int _SecOpenOrder_ScSooSplitChrgs = 68;
     public static final int _SecOpenOrder_ScSooStockExchange = 32;
+    public static final int _SecOpenOrder_ScSooStpOrder = 69;
     public static final int _SecOpenOrder_ScSooSubAccount = 33;
     public static final int _SecOpenOrder_ScSooSwitchOrder = 15;
     public static final int _SecOpenOrder_ScSooTradeCcy = 12;

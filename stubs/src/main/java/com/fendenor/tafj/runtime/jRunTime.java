@@ -2497,4 +2497,30 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     protected jVar JIMITraceOff(Object port) {
         return jVarFactory.get(JIMI_TRACES.remove(jVar.str(port)) != null ? 0 : 1);
     }
+
+    // ---- added for part 096
+    /**
+     * EQS(a, b): for each pair of elements of two dynamic arrays, 1 where they are equal (as = compares) and 0
+     * where not, the marks kept; an element missing on one side is empty, or that side's last when REUSE'd.
+     */
+    protected jVar EQS(Object a, Object b) {
+        boolean ra = a instanceof Reused, rb = b instanceof Reused;
+        String sa = ra ? ((Reused) a).value() : jVar.str(a), sb = rb ? ((Reused) b).value() : jVar.str(b);
+        return jVarFactory.get(eqs(sa, ra, sb, rb, 0));
+    }
+
+    private String eqs(String a, boolean ra, String b, boolean rb, int level) {
+        if (level == 3) {
+            return String.valueOf(op_equal(a, b));
+        }
+        char mark = level == 0 ? jAtVariable.FM : level == 1 ? jAtVariable.VM : jAtVariable.SM;
+        List<String> la = DynArray.split(a, mark), lb = DynArray.split(b, mark);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < Math.max(la.size(), lb.size()); i++) {
+            String ea = i < la.size() ? la.get(i) : ra ? la.get(la.size() - 1) : "";
+            String eb = i < lb.size() ? lb.get(i) : rb ? lb.get(lb.size() - 1) : "";
+            out.append(i > 0 ? String.valueOf(mark) : "").append(eqs(ea, ra, eb, rb, level + 1));
+        }
+        return out.toString();
+    }
 }

@@ -1,0 +1,86 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_SC_Config_14_cl._Parameter_ParamGroupOrder;
+import static com.fendenor.t24.component_SC_Config_14_cl._StdSecTrade_SstOfsSource;
+import static com.fendenor.t24.component_SC_Config_14_cl._StdSecTrade_SstOfsVersion;
+import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooCustNumber;
+import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooNoNominal;
+import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityNo;
+import static com.fendenor.t24.component_SC_SctOrderGrouping_22_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 096_t24: the SC.AUTO.GROUP.ORDERS, SC.GROUP.ORDERS and SC.GROUP.PARAM tables and the grouping jobs. */
+class SC_SctOrderGroupingTest extends PartTest {
+    @Test
+    void tablesDefineTheirFieldsAtTheComponentsPositions() {
+        run("SC.AUTO.GRP.ORD.FIELD.DEF");
+        assertEquals("XX.GROUP.ORDER.NO", field(common("EB.SystemTables", "F"), _AutoGroupOrders_AutoGrpGroupOrderNo));
+        run("SC.GRP.ORD.FIELD.DEFINITIONS");
+        assertEquals("AUTO.GROUP.ID", field(common("EB.SystemTables", "F"), _GroupOrders_GrpOrdAutoGroupId));
+        run("SC.GRP.PARAM.FIELD.DEFINITIONS");
+        assertEquals("GROUP.ROUTINE", field(common("EB.SystemTables", "F"), _GroupParam_GrpPrmGroupRoutine));
+    }
+
+    @Test
+    void fieldChecksRefuseAPastCutOffAnUnknownFieldAndGroupingNotSetUp() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Af", String.valueOf(_AutoGroupOrders_AutoGrpCutOffDate));
+        common("EB.SystemTables", "Comi", "20240301");
+        run("SC.AUTO.GROUP.CHECK.FIELDS");
+        assertEquals("SC.RTN.DATE.L.TODAY", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Af", String.valueOf(_GroupParam_GrpPrmSysFields));
+        common("EB.SystemTables", "Comi", "NOSUCH");
+        run("SC.GRP.PARAM.CHECK.FIELDS");
+        assertEquals("SC.RTN.INVALID.FLD.NAME", common("EB.SystemTables", "E"));
+        record("F.SEC.OPEN.ORDER", "SOO1", lines(_SecOpenOrder_ScSooSecurityNo, "SEC1"));
+        common("EB.SystemTables", "Af", String.valueOf(_GroupOrders_GrpOrdOrderNumber));
+        common("EB.SystemTables", "Comi", "SOO1");
+        run("SC.GRP.ORD.CHECK.FIELDS");
+        assertEquals("SC.RTN.GROUP.ORDER.NOT.SET.SC.PARAMETER", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void autoGroupJobAuthorisesTheGroupOrdersOfADueCutOff() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.SC.STD.SEC.TRADE", "GB0010001", lines(_StdSecTrade_SstOfsSource, "SCOFS]GRPOFS", _StdSecTrade_SstOfsVersion,
+                "SEC.TRADE,INP]SC.GROUP.ORDERS,AUTH"));
+        record("F.SC.PARAMETER", "GB0010001", lines(_Parameter_ParamGroupOrder, "AUTOMATIC"));
+        run("SC.AUTO.GRP.ORD.LOAD");
+        assertEquals("GRPOFS", common("SC.AUTO.GRP.ORD", "GRP.OFS.SOURCE"));
+        run("SC.AUTO.GRP.ORD.SELECT");
+        assertEquals("EB.Service.BatchBuildList(, ALL)", hostCalls().get(hostCalls().size() - 1));
+        record("F.SC.AUTO.GROUP.ORDERS", "SEC1", lines(_AutoGroupOrders_AutoGrpCutOffDate, "20240315", _AutoGroupOrders_AutoGrpCutOffTime,
+                "00:00", _AutoGroupOrders_AutoGrpOrderNumber, "SOO1]SOO2", _AutoGroupOrders_AutoGrpGroupOrderNo, "GRP1]GRP2",
+                _AutoGroupOrders_AutoGrpCutOffFreq, "20240315DAILY", _AutoGroupOrders_AutoGrpAuditDateTime, ""));
+        run("SC.AUTO.GRP.ORD", "SEC1");
+        assertTrue(hostCalls().contains("EB.Foundation.OfsBuildRecord(SC.GROUP.ORDERS, A, PROCESS, SC.GROUP.ORDERS,AUTH, 1, 0, GRP2, , )"));
+        assertTrue(hostCalls().contains("EB.Interface.OfsGlobusManager(GRPOFS, )"));
+        String r = readRecord("F.SC.AUTO.GROUP.ORDERS", "SEC1").replace('\n', '^');
+        assertEquals("||20240315", field(r, _AutoGroupOrders_AutoGrpOrderNumber) + "|" + field(r, _AutoGroupOrders_AutoGrpGroupOrderNo) + "|"
+                + field(r, _AutoGroupOrders_AutoGrpPrevCutOffDate));
+        run("SC.AUTO.GRP.ORD", "SEC9");
+        assertEquals("MISSING SC.AUTO.GROUP.ORDERS RECORD  SEC9", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void manualGroupJobReversesTheOrderAndInputsTheGroupedOne() throws Exception {
+        run("SC.MANUAL.GRP.ORD.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.SC.MANUAL.GRP.ORD.WRK, )", hostCalls().get(hostCalls().size() - 1));
+        record("F.SC.GROUP.ORDERS", "SCGRP2400100001", lines(_GroupOrders_GrpOrdOrderNumber, "SOO1", _GroupOrders_GrpOrdTransmit, "NO",
+                _GroupOrders_GrpOrdGroupOrder, "SOOG1", _GroupOrders_GrpOrdAuditDateTime, ""));
+        record("F.SEC.OPEN.ORDER", "SOO1", lines(_SecOpenOrder_ScSooNoNominal, "100", _SecOpenOrder_ScSooSecurityNo, "SEC1",
+                _SecOpenOrder_ScSooCustNumber, "C1"));
+        record("F.SC.MANUAL.GRP.ORD.WRK", "SCGRP2400100001", "");
+        common("SC.MANUAL.GRP.ORD", "SOO.OFS.SOURCE", "SOOOFS");
+        run("SC.MANUAL.GRP.ORD", "SCGRP2400100001");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(SEC.OPEN.ORDER, R, PROCESS, , 1, 0, SOO1, ")));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(SEC.OPEN.ORDER, I, PROCESS, , 1, 0, SOOG1, ")));
+        assertTrue(hostCalls().contains("EB.Interface.OfsGlobusManager(SOOOFS, )"));
+        assertNull(readRecord("F.SC.MANUAL.GRP.ORD.WRK", "SCGRP2400100001"));
+    }
+}
