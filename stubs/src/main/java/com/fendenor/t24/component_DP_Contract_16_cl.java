@@ -9,6 +9,17 @@ public class component_DP_Contract_16_cl extends HostComponent {
         super(session, "DP.Contract");
     }
 
+    public jVar AccuDecu_Read(Object... args) { return table("AccuDecu_Read", args); }
+    public jVar SyAccuDecuLock(Object... args) { return call("SyAccuDecuLock", args); }
+    public static final int _AccuDecu_AdcAuditDateTime = 17;
+    public static final int _AccuDecu_AdcB2BReference = 1;
+    public static final int _AccuDecu_AdcContractCcy = 2;
+    public static final int _AccuDecu_AdcCustomer = 3;
+    public static final int _AccuDecu_AdcCustomerAccount = 4;
+    public static final int _AccuDecu_AdcFixedStatus = 5;
+    public static final int _AccuDecu_AdcSecurityCode = 6;
+    public static final int _AccuDecu_AdcSuppressUnderlying = 7;
+    public static final int _AccuDecu_AdcUnderlyingRef = 8;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }
