@@ -1,0 +1,76 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_SC_ScfSafekeepingFees_24_cl.*;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 018_t24 (SC.ScfSafekeepingFees): the safekeeping fee tables, the fee batch jobs and the holding DAS. */
+class SC_ScfSafekeepingFeesTest extends PartTest {
+    @Test
+    void theSafekeepHoldingTableDefinesItsFieldsAtTheComponentsPositions() {
+        run("SAFEKEEP.HOLDING.FIELDS");
+        String f = common("EB.SystemTables", "F");
+        assertEquals("POST.CHARGES", field(f, _SafekeepHolding_ShdPostCharges));
+        assertEquals("XX<MTH.END.DATE", field(f, _SafekeepHolding_ShdMthEndDate));
+        assertEquals(String.valueOf(_SafekeepHolding_ShdAuditDateTime), common("EB.SystemTables", "V"));
+    }
+
+    @Test
+    void theExtractAndActivityTablesDefineTheirFieldsAtTheComponentsPositions() {
+        run("SAFE.EXTRACT.FIELD.DEFINITIONS");
+        assertEquals("XX-TOT.EST.FEE.LCY", field(common("EB.SystemTables", "F"), _SafecustodyExtract_CblTotEstFeeLcy));
+        assertEquals(String.valueOf(_SafecustodyExtract_CblAuditDateTime), common("EB.SystemTables", "V"));
+        run("SC.SAFEKEEP.ACT.FIELD.DEFS");
+        assertEquals("XX-CUM.MAX.AMT.LCY", field(common("EB.SystemTables", "F"), _SafekeepActivity_SsaCumMaxAmtCcy));
+        assertEquals("29", common("EB.SystemTables", "V"));
+    }
+
+    @Test
+    void aFeePostingRequestTakesOnlyTheOfficersOwnPortfolios() throws Exception {
+        run("SC.SAFE.FEES.POST.FIELDS");
+        assertEquals(String.valueOf(_ScSafeFeesPost_ScSfpRecordStatus + 8), common("EB.SystemTables", "V"));
+        common("EB.SystemTables", "Af", String.valueOf(_ScSafeFeesPost_ScSfpPortfolioNo));
+        common("EB.SystemTables", "IdNew", "ALL");
+        common("EB.SystemTables", "Comi", "100001-1");
+        run("SC.SAFE.FEES.POST.CHECK.FIELDS");
+        assertEquals("SC-NO.PORT.FOR.ID.ALL", common("EB.SystemTables", "E"));
+
+        common("EB.SystemTables", "IdNew", "DAO1");
+        run("SC.SAFE.FEES.POST.CHECK.FIELDS");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAccountOfficer, "DAO2"));
+        run("SC.SAFE.FEES.POST.CHECK.FIELDS");
+        assertEquals("SC-PORTFOLIO.AC.OFFICER^DAO2", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void theFeesCreateJobFlagsAHoldingForPostingOrPostsItOnline() throws Exception {
+        record("F.SC.SAFE.FEES.POST.WRK", "DAO1", "100001-1");
+        run("SC.SAFE.FEES.CREATE.SELECT");
+        assertTrue(hostCalls().contains("SC.ScfSafeAdvDailyAccr.ScSafeAdvAccSelect(SAFE, DAO1, 100001-1, , )"));
+        assertNull(readRecord("F.SC.SAFE.FEES.POST.WRK", "DAO1"));
+
+        record("F.SAFEKEEP.HOLDING", "100001-1", lines(_SafekeepHolding_ShdCustomer, "C1"));
+        common("EB.Service", "ControlList", "DAO1*N*");
+        run("SC.SAFE.FEES.CREATE", "100001-1");
+        String holding = readRecord("F.SAFEKEEP.HOLDING", "100001-1").replace('\n', '^');
+        assertEquals("Y", field(holding, _SafekeepHolding_ShdPostCharges));
+
+        // posting online runs SC.SAFEKEEP.ACC, which stops on a portfolio the data folder lacks
+        common("EB.Service", "ControlList", "DAO1*Y*Y");
+        run("SC.SAFE.FEES.CREATE", "100001-1");
+        assertEquals("EB.ErrorProcessing.FatalError(SC.SAFEKEEP.ACC)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void theHoldingDasAsksForTheChargesAtCalculateStage() {
+        String[] args = run("DAS.SAFEKEEP.HOLDING", "1", "", "");
+        assertEquals("", args[0]);
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(SAFEKEEP.HOLDING, PROCESS.STAGE, EQ, , CALCULATED, , , , , , , )"));
+    }
+}
