@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_SC_ScfSafekeepingFees_24_cl.*;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -72,5 +73,43 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         String[] args = run("DAS.SAFEKEEP.HOLDING", "1", "", "");
         assertEquals("", args[0]);
         assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(SAFEKEEP.HOLDING, PROCESS.STAGE, EQ, , CALCULATED, , , , , , , )"));
+    }
+
+    @Test
+    void postingNeedsEachNamedPortfoliosChargesCalculated() throws Exception {
+        record("F.SAFEKEEP.HOLDING", "100001-1", lines(_SafekeepHolding_ShdProcessStage, "CALCULATED"));
+        common("EB.SystemTables", "IdNew", "DAO1");
+        common("EB.SystemTables", "RNew", fields(_ScSafeFeesPost_ScSfpPortfolioNo, "100001-1]100002-1"));
+        run("SC.SAFE.FEES.POST.CROSSVAL");
+        assertEquals(1, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
+        assertEquals("2", common("EB.SystemTables", "Av"));
+        assertEquals("SC.SSFP.NO.FEES.POSTED", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void theTableServiceWritesLocksAndDeletesTheRecordOfTheSuffixGiven() throws Exception {
+        run("SAFEKEEP.HOLDING.WRITE", "100002-1", "C2^202401", "NAU");
+        assertEquals("C2\n202401", readRecord("F.SAFEKEEP.HOLDING$NAU", "100002-1"));
+        run("SAFEKEEP.HOLDING.WRITE", "100003-1", "C3", "XYZ");
+        assertNull(readRecord("F.SAFEKEEP.HOLDING", "100003-1"));
+        run("SAFEKEEP.HOLDING.DELETE", "100002-1", "NAU");
+        assertNull(readRecord("F.SAFEKEEP.HOLDING$NAU", "100002-1"));
+
+        record("F.SAFECUSTODY.EXTRACT", "E1", "C9");
+        assertEquals("C9", run("SAFECUSTODY.EXTRACT.LOCK", "E1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("SAFECUSTODY.EXTRACT.LOCK", "E9", "", "", "", "")[2]);
+    }
+
+    @Test
+    void theClosingBalanceExtractSkipsADealerBookAndReadsAnOrdinaryPortfoliosPositions() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamDealerBook, "Y", _SecAccMaster_ScSamAccountOfficer, "DAO1"));
+        record("F.SC.VAL.POSITIONS", "100001-1", "100001-1.SEC1.DEP1");
+        run("SC.EXT.CLOSING.BAL", "100001-1");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("SC.ScvValuationUpdates.")));
+
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAccountOfficer, "DAO1"));
+        run("SC.EXT.CLOSING.BAL", "100001-1");
+        assertEquals("SC.ScvValuationUpdates.PosAsset_Read(100001-1.SEC1.DEP1, )", hostCalls().get(hostCalls().size() - 1));
     }
 }
