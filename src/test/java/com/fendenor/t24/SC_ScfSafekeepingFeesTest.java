@@ -1,8 +1,13 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_SC_ScfSafekeepingFees_24_cl.*;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvChargeType;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvDailyExtract;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSafeCustodyCode;
+import static com.fendenor.t24.component_SC_ScvValuationUpdates_25_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -109,7 +114,34 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("SC.ScvValuationUpdates.")));
 
         record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAccountOfficer, "DAO1"));
+        record("F.SC.POS.ASSET", "100001-1.SEC1.DEP1", lines(_PosAsset_PasSecurityNo, "SEC1", _PosAsset_PasNoNominal, "1000",
+                _PosAsset_PasEstimation, "12500", _PosAsset_PasDepository, "DEP1", _PosAsset_PasApplication, "SC", _PosAsset_PasSecurityCcy, "USD"));
+        record("F.SECURITY.MASTER", "SEC1", lines(_SecurityMaster_ScmLastPrice, "12.5", _SecurityMaster_ScmSafeCustodyCode, "Y"));
+        common("EB.SystemTables", "Lccy", "USD");
         run("SC.EXT.CLOSING.BAL", "100001-1");
-        assertEquals("SC.ScvValuationUpdates.PosAsset_Read(100001-1.SEC1.DEP1, )", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("100001-1.DEP1.SEC1", common("EB.SystemTables", "IdNew"));
+        String extract = common("EB.SystemTables", "RNew");
+        assertEquals("1000", field(extract, _SafecustodyExtract_CblActClosingNom));
+        assertEquals("12500", field(extract, _SafecustodyExtract_CblActMrktValLcy));
+        assertEquals("20240315", field(extract, _SafecustodyExtract_CblExtDate));
+        assertTrue(hostCalls().contains("EB.TransactionControl.AuthRecordWrite()"));
+    }
+
+    @Test
+    void theSafekeepActivityJobListsThePositionsOnlyWhenTheDailyExtractIsOn() throws Exception {
+        record("F.SC.PARAMETER", "GB0010001", "P");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("SC.EXT.SAFEKEEP.ACTIVITY.LOAD");
+        assertEquals("F.SC.VAL.POSITIONS", common("SC.ScfSafekeepingFees", "FnScValPositions"));
+        common("SC.ScfSafekeepingFees", "RSafecustodyValues", fields(_SafecustodyValues_ScvChargeType, "SC", _SafecustodyValues_ScvDailyExtract, "NO"));
+        run("SC.EXT.SAFEKEEP.ACTIVITY.SELECT");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.Service.BatchBuildList")));
+        common("SC.ScfSafekeepingFees", "RSafecustodyValues", fields(_SafecustodyValues_ScvChargeType, "SC", _SafecustodyValues_ScvDailyExtract, "YES"));
+        run("SC.EXT.SAFEKEEP.ACTIVITY.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.SC.VAL.POSITIONS, )", hostCalls().get(hostCalls().size() - 1));
+
+        java.nio.file.Files.delete(data.resolve("F.SC.PARAMETER").resolve("GB0010001"));
+        run("SC.EXT.SAFEKEEP.ACTIVITY.LOAD");
+        assertEquals("EB.ErrorProcessing.FatalError(SC.EXT.SAFEKEEP.ACTIVITY)", hostCalls().get(hostCalls().size() - 1));
     }
 }
