@@ -144,4 +144,13 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         run("SC.EXT.SAFEKEEP.ACTIVITY.LOAD");
         assertEquals("EB.ErrorProcessing.FatalError(SC.EXT.SAFEKEEP.ACTIVITY)", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void theProRataJobCalculatesAtTheMonthsEndAndSkipsAPortfolioWithoutAChargeScale() throws Exception {
+        common("EB.SystemTables", "Today", "20240215");
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAccountOfficer, "DAO1"));
+        run("SC.CPMF.SKF.PRATA.CALC", "100001-1#100001-1#100001-1#20240229");
+        assertEquals("20240229", common("SC.ScfSafekeepingFees", "MonthEnd"));
+        assertEquals("SC.ScoPortfolioMaintenance.SecAccMaster_Read(100001-1, )", hostCalls().get(hostCalls().size() - 1));
+    }
 }

@@ -69,6 +69,15 @@ public class component_EB_API_9_clBase extends HostComponent {
         }
     }
 
+    /** A date whose day runs past its month's last (YYYYMM32, as the parts give CDT to find a month's end): the first of the next month. */
+    private static LocalDate dayPastMonthEnd(Object d) {
+        String s = jVar.str(d);
+        if (!s.matches("\\d{4}(0[1-9]|1[0-2])(29|30|31|32)")) {
+            return null;
+        }
+        return LocalDate.of(Integer.parseInt(s.substring(0, 4)), Integer.parseInt(s.substring(4, 6)), 1).plusMonths(1);
+    }
+
     private static boolean weekday(LocalDate d) {
         return d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY;
     }
@@ -104,7 +113,7 @@ public class component_EB_API_9_clBase extends HostComponent {
      */
     public jVar Cdt(Object... args) {
         call("Cdt", args);
-        LocalDate d = date(args[1]);
+        LocalDate d = date(args[1]) != null ? date(args[1]) : dayPastMonthEnd(args[1]);
         if (d == null) {
             return jVarFactory.get();
         }
