@@ -12,6 +12,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
 /** 018_t24 (SC.ScfSafekeepingFees): the safekeeping fee tables, the fee batch jobs and the holding DAS. */
@@ -152,5 +154,24 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         run("SC.CPMF.SKF.PRATA.CALC", "100001-1#100001-1#100001-1#20240229");
         assertEquals("20240229", common("SC.ScfSafekeepingFees", "MonthEnd"));
         assertEquals("SC.ScoPortfolioMaintenance.SecAccMaster_Read(100001-1, )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void theAccrualJobLeavesADealerBookUnchargedAndWritesBackAnOrdinaryPortfolio() {
+        String[] sam = {fields(_SecAccMaster_ScSamDealerBook, "Y")};
+        session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
+            @Override
+            public jVar SecAccMasterLock(Object... a) {
+                ((jVar) a[1]).set(Start.marks(sam[0]));
+                return super.SecAccMasterLock(a);
+            }
+        });
+        common("SC.ScfSafekeepingFees", "NextWrkDay", "20240318");
+        run("SC.SAFE.FEES.ACCRUAL", "100001-1");
+        assertEquals("SC.ScoPortfolioMaintenance.SecAccMasterLock(100001-1, Y, , , )", hostCalls().get(hostCalls().size() - 1));
+
+        sam[0] = fields(_SecAccMaster_ScSamAccountOfficer, "DAO1");
+        run("SC.SAFE.FEES.ACCRUAL", "100001-1");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScoPortfolioMaintenance.SecAccMasterWrite(100001-1, ")));
     }
 }
