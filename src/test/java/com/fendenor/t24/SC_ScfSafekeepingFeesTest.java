@@ -1,0 +1,177 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_SC_ScfSafekeepingFees_24_cl.*;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvChargeType;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvDailyExtract;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSafeCustodyCode;
+import static com.fendenor.t24.component_SC_ScvValuationUpdates_25_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+import org.junit.jupiter.api.Test;
+
+/** 018_t24 (SC.ScfSafekeepingFees): the safekeeping fee tables, the fee batch jobs and the holding DAS. */
+class SC_ScfSafekeepingFeesTest extends PartTest {
+    @Test
+    void theSafekeepHoldingTableDefinesItsFieldsAtTheComponentsPositions() {
+        run("SAFEKEEP.HOLDING.FIELDS");
+        String f = common("EB.SystemTables", "F");
+        assertEquals("POST.CHARGES", field(f, _SafekeepHolding_ShdPostCharges));
+        assertEquals("XX<MTH.END.DATE", field(f, _SafekeepHolding_ShdMthEndDate));
+        assertEquals(String.valueOf(_SafekeepHolding_ShdAuditDateTime), common("EB.SystemTables", "V"));
+    }
+
+    @Test
+    void theExtractAndActivityTablesDefineTheirFieldsAtTheComponentsPositions() {
+        run("SAFE.EXTRACT.FIELD.DEFINITIONS");
+        assertEquals("XX-TOT.EST.FEE.LCY", field(common("EB.SystemTables", "F"), _SafecustodyExtract_CblTotEstFeeLcy));
+        assertEquals(String.valueOf(_SafecustodyExtract_CblAuditDateTime), common("EB.SystemTables", "V"));
+        run("SC.SAFEKEEP.ACT.FIELD.DEFS");
+        assertEquals("XX-CUM.MAX.AMT.LCY", field(common("EB.SystemTables", "F"), _SafekeepActivity_SsaCumMaxAmtCcy));
+        assertEquals("29", common("EB.SystemTables", "V"));
+    }
+
+    @Test
+    void aFeePostingRequestTakesOnlyTheOfficersOwnPortfolios() throws Exception {
+        run("SC.SAFE.FEES.POST.FIELDS");
+        assertEquals(String.valueOf(_ScSafeFeesPost_ScSfpRecordStatus + 8), common("EB.SystemTables", "V"));
+        common("EB.SystemTables", "Af", String.valueOf(_ScSafeFeesPost_ScSfpPortfolioNo));
+        common("EB.SystemTables", "IdNew", "ALL");
+        common("EB.SystemTables", "Comi", "100001-1");
+        run("SC.SAFE.FEES.POST.CHECK.FIELDS");
+        assertEquals("SC-NO.PORT.FOR.ID.ALL", common("EB.SystemTables", "E"));
+
+        common("EB.SystemTables", "IdNew", "DAO1");
+        run("SC.SAFE.FEES.POST.CHECK.FIELDS");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAccountOfficer, "DAO2"));
+        run("SC.SAFE.FEES.POST.CHECK.FIELDS");
+        assertEquals("SC-PORTFOLIO.AC.OFFICER^DAO2", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void theFeesCreateJobFlagsAHoldingForPostingOrPostsItOnline() throws Exception {
+        record("F.SC.SAFE.FEES.POST.WRK", "DAO1", "100001-1");
+        run("SC.SAFE.FEES.CREATE.SELECT");
+        assertTrue(hostCalls().contains("SC.ScfSafeAdvDailyAccr.ScSafeAdvAccSelect(SAFE, DAO1, 100001-1, , )"));
+        assertNull(readRecord("F.SC.SAFE.FEES.POST.WRK", "DAO1"));
+
+        record("F.SAFEKEEP.HOLDING", "100001-1", lines(_SafekeepHolding_ShdCustomer, "C1"));
+        common("EB.Service", "ControlList", "DAO1*N*");
+        run("SC.SAFE.FEES.CREATE", "100001-1");
+        String holding = readRecord("F.SAFEKEEP.HOLDING", "100001-1").replace('\n', '^');
+        assertEquals("Y", field(holding, _SafekeepHolding_ShdPostCharges));
+
+        // posting online runs SC.SAFEKEEP.ACC, which stops on a portfolio the data folder lacks
+        common("EB.Service", "ControlList", "DAO1*Y*Y");
+        run("SC.SAFE.FEES.CREATE", "100001-1");
+        assertEquals("EB.ErrorProcessing.FatalError(SC.SAFEKEEP.ACC)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void theHoldingDasAsksForTheChargesAtCalculateStage() {
+        String[] args = run("DAS.SAFEKEEP.HOLDING", "1", "", "");
+        assertEquals("", args[0]);
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(SAFEKEEP.HOLDING, PROCESS.STAGE, EQ, , CALCULATED, , , , , , , )"));
+    }
+
+    @Test
+    void postingNeedsEachNamedPortfoliosChargesCalculated() throws Exception {
+        record("F.SAFEKEEP.HOLDING", "100001-1", lines(_SafekeepHolding_ShdProcessStage, "CALCULATED"));
+        common("EB.SystemTables", "IdNew", "DAO1");
+        common("EB.SystemTables", "RNew", fields(_ScSafeFeesPost_ScSfpPortfolioNo, "100001-1]100002-1"));
+        run("SC.SAFE.FEES.POST.CROSSVAL");
+        assertEquals(1, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
+        assertEquals("2", common("EB.SystemTables", "Av"));
+        assertEquals("SC.SSFP.NO.FEES.POSTED", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void theTableServiceWritesLocksAndDeletesTheRecordOfTheSuffixGiven() throws Exception {
+        run("SAFEKEEP.HOLDING.WRITE", "100002-1", "C2^202401", "NAU");
+        assertEquals("C2\n202401", readRecord("F.SAFEKEEP.HOLDING$NAU", "100002-1"));
+        run("SAFEKEEP.HOLDING.WRITE", "100003-1", "C3", "XYZ");
+        assertNull(readRecord("F.SAFEKEEP.HOLDING", "100003-1"));
+        run("SAFEKEEP.HOLDING.DELETE", "100002-1", "NAU");
+        assertNull(readRecord("F.SAFEKEEP.HOLDING$NAU", "100002-1"));
+
+        record("F.SAFECUSTODY.EXTRACT", "E1", "C9");
+        assertEquals("C9", run("SAFECUSTODY.EXTRACT.LOCK", "E1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("SAFECUSTODY.EXTRACT.LOCK", "E9", "", "", "", "")[2]);
+    }
+
+    @Test
+    void theClosingBalanceExtractSkipsADealerBookAndReadsAnOrdinaryPortfoliosPositions() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamDealerBook, "Y", _SecAccMaster_ScSamAccountOfficer, "DAO1"));
+        record("F.SC.VAL.POSITIONS", "100001-1", "100001-1.SEC1.DEP1");
+        run("SC.EXT.CLOSING.BAL", "100001-1");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("SC.ScvValuationUpdates.")));
+
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAccountOfficer, "DAO1"));
+        record("F.SC.POS.ASSET", "100001-1.SEC1.DEP1", lines(_PosAsset_PasSecurityNo, "SEC1", _PosAsset_PasNoNominal, "1000",
+                _PosAsset_PasEstimation, "12500", _PosAsset_PasDepository, "DEP1", _PosAsset_PasApplication, "SC", _PosAsset_PasSecurityCcy, "USD"));
+        record("F.SECURITY.MASTER", "SEC1", lines(_SecurityMaster_ScmLastPrice, "12.5", _SecurityMaster_ScmSafeCustodyCode, "Y"));
+        common("EB.SystemTables", "Lccy", "USD");
+        run("SC.EXT.CLOSING.BAL", "100001-1");
+        assertEquals("100001-1.DEP1.SEC1", common("EB.SystemTables", "IdNew"));
+        String extract = common("EB.SystemTables", "RNew");
+        assertEquals("1000", field(extract, _SafecustodyExtract_CblActClosingNom));
+        assertEquals("12500", field(extract, _SafecustodyExtract_CblActMrktValLcy));
+        assertEquals("20240315", field(extract, _SafecustodyExtract_CblExtDate));
+        assertTrue(hostCalls().contains("EB.TransactionControl.AuthRecordWrite()"));
+    }
+
+    @Test
+    void theSafekeepActivityJobListsThePositionsOnlyWhenTheDailyExtractIsOn() throws Exception {
+        record("F.SC.PARAMETER", "GB0010001", "P");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("SC.EXT.SAFEKEEP.ACTIVITY.LOAD");
+        assertEquals("F.SC.VAL.POSITIONS", common("SC.ScfSafekeepingFees", "FnScValPositions"));
+        common("SC.ScfSafekeepingFees", "RSafecustodyValues", fields(_SafecustodyValues_ScvChargeType, "SC", _SafecustodyValues_ScvDailyExtract, "NO"));
+        run("SC.EXT.SAFEKEEP.ACTIVITY.SELECT");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.Service.BatchBuildList")));
+        common("SC.ScfSafekeepingFees", "RSafecustodyValues", fields(_SafecustodyValues_ScvChargeType, "SC", _SafecustodyValues_ScvDailyExtract, "YES"));
+        run("SC.EXT.SAFEKEEP.ACTIVITY.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.SC.VAL.POSITIONS, )", hostCalls().get(hostCalls().size() - 1));
+
+        java.nio.file.Files.delete(data.resolve("F.SC.PARAMETER").resolve("GB0010001"));
+        run("SC.EXT.SAFEKEEP.ACTIVITY.LOAD");
+        assertEquals("EB.ErrorProcessing.FatalError(SC.EXT.SAFEKEEP.ACTIVITY)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void theProRataJobCalculatesAtTheMonthsEndAndSkipsAPortfolioWithoutAChargeScale() throws Exception {
+        common("EB.SystemTables", "Today", "20240215");
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAccountOfficer, "DAO1"));
+        run("SC.CPMF.SKF.PRATA.CALC", "100001-1#100001-1#100001-1#20240229");
+        assertEquals("20240229", common("SC.ScfSafekeepingFees", "MonthEnd"));
+        assertEquals("SC.ScoPortfolioMaintenance.SecAccMaster_Read(100001-1, )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void theAccrualJobLeavesADealerBookUnchargedAndWritesBackAnOrdinaryPortfolio() {
+        String[] sam = {fields(_SecAccMaster_ScSamDealerBook, "Y")};
+        session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
+            @Override
+            public jVar SecAccMasterLock(Object... a) {
+                ((jVar) a[1]).set(Start.marks(sam[0]));
+                return super.SecAccMasterLock(a);
+            }
+        });
+        common("SC.ScfSafekeepingFees", "NextWrkDay", "20240318");
+        run("SC.SAFE.FEES.ACCRUAL", "100001-1");
+        assertEquals("SC.ScoPortfolioMaintenance.SecAccMasterLock(100001-1, Y, , , )", hostCalls().get(hostCalls().size() - 1));
+
+        sam[0] = fields(_SecAccMaster_ScSamAccountOfficer, "DAO1");
+        run("SC.SAFE.FEES.ACCRUAL", "100001-1");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScoPortfolioMaintenance.SecAccMasterWrite(100001-1, ")));
+    }
+}
