@@ -40,7 +40,7 @@ public class E_PM_GAP_cl extends jRunTime {
     public jVar _TEMP_R_RECORD, _DPC_FILES, _V_d_DATE, _tmp_R_d_PM_ENQ_PARAM_PM_Reports_EnqParam_EnqConsolPeriod, _LINE_COUNT;
     public jVar _tmp, _DPC_ID, _TXN_ARRAY, _TOT_ANNUAL_INT, _ANNUAL_INT, _MNEMON_LIST, _AMT_STR;
     public long _X, _AL;
-    public jVar _I_POS, _RATE;
+    public jVar _I_POS, _RATE, _TOT_PRIN_AMT;
 
     /**
      * Label constants.

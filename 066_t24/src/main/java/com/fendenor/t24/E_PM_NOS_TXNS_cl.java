@@ -162,6 +162,7 @@ public class E_PM_NOS_TXNS_cl extends jRunTime {
     public jVar _OK;
 
     public jVar _FLD_LIST;
+    public jVar _F_PM_DPC;
     public jVar _TXN_LIST;
 
     public jVar _F_PM_TRAN_ACTIVITY;

@@ -320,7 +320,7 @@ public class E_PM_RE_ENQ_cl extends jRunTime {
 			switch  (this.LOCATE(this._CURRENCY, this._CCY_LIST, 1, 1, 0, (String)null, (String)null, this._YCCY_POS, 1)) {
 				case 0: 
 					_l(144);
-					switch  (this.FIND(this._CURRENCY, this._CONV_CCY_LIST, (String)null, this._CNV_F, this._CNV_V, (String)null, 1)) {
+					switch  (this.FIND(this._CURRENCY, this._CONV_CCY_LIST, (String)null, this._CNV_F, this._CNV_V, null, 1)) {
 						case 0: 
 							_l(145);
 							// If the currency also appears in CONV_CCY_LIST, YCCY_POS moves to the

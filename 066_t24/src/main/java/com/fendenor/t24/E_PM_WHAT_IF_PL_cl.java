@@ -725,7 +725,6 @@ public class E_PM_WHAT_IF_PL_cl extends jRunTime {
 			_NeedInitialise_=false;
 	}
 	
-	@Override
 	public jVar invoke()
 	{
 		// The session precision is restored after the run, so arithmetic precision set inside

@@ -131,7 +131,6 @@ public class PM_REPORTS_RUN_cl extends jRunTime {
 		}
 	}
 
-	@Override
 	public jVar invoke() {
 		// Precision is saved here and restored after the run, so a report that changes it does not
 		// leak the change into the caller's session.

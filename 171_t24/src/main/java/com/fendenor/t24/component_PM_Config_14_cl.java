@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
@@ -80,6 +81,9 @@ public class component_PM_Config_14_cl extends jRunTime {
     public static final int _Calendar_CSysUpdTime = 12;
     public static final int _DlyPosnClass_DpcAmtCode = 2;
     public static final int _DlyPosnClass_DpcAsstLiabCd = 1;
+    public static final int _DlyPosnClass_DpcAmount = 3;
+    public static final int _DlyPosnClass_DpcAvgRate = 4;
+    public static final int _DlyPosnClass_DpcTxnReference = 8;
     public static final int _GroupType_GrpTypActPrdCal = 31;
     public static final int _GroupType_GrpTypActyProdCd = 30;
     public static final int _GroupType_GrpTypAsstLiabCd = 8;
@@ -131,6 +135,7 @@ public class component_PM_Config_14_cl extends jRunTime {
     public static final int _Parameter_PpApplnInc = 3;
     public static final int _Parameter_PpCol = 4;
     public static final int _Parameter_PpCurrNo = 49;
+    public static final int _Parameter_PpEnqNegSign = 31;
     public static final int _Parameter_PpFxAsstLiab = 15;
     public static final int _Parameter_PpFxForex = 6;
     public static final int _Parameter_PpFxFwdIntCover = 16;
@@ -151,6 +156,7 @@ public class component_PM_Config_14_cl extends jRunTime {
     public static final int _Parameter_PpLmmOniteGmSfx = 23;
     public static final int _Parameter_PpMmRow = 18;
     public static final int _Parameter_PpProcCode = 2;
+    public static final int _Parameter_PpZeroIntRate = 46;
     public static final int _PcParam_PcParAccMvmtChar = 4;
     public static final int _PcParam_PcParFwdFxClass = 6;
     public static final int _PcParam_PcParFwdFxPrgCnt = 7;
@@ -169,6 +175,7 @@ public class component_PM_Config_14_cl extends jRunTime {
     public static final int _PosnReference_PrDlrDskGrp = 17;
     public static final int _PosnReference_PrGrpAbbr = 14;
     public static final int _PosnReference_PrLocalRef = 30;
+    public static final int _PosnReference_PrPosnClass = 10;
     public static final int _PosnReference_PrREig = 8;
     public static final int _PosnReference_PrRFiv = 5;
     public static final int _PosnReference_PrRFou = 4;
@@ -337,6 +344,70 @@ public class component_PM_Config_14_cl extends jRunTime {
         session.getCommonNamed("PM.Config", 0, "FPmAcParamDly").set(value);
     }
 
+    /** getX() a copy of the common X of the session's named commons; getX(f), getX(f, v) a field or value of it. */
+    private jVar getCommon(String variable, Object... at) {
+        String whole = session.getCommonNamed("PM.Config", 0, variable).toString();
+        return jVarFactory.get(at.length == 0 ? whole : DynArray.extract(whole, pos(at[0]),
+                at.length > 1 ? pos(at[1]) : 0, at.length > 2 ? pos(at[2]) : 0));
+    }
+
+    /** setX(value) the whole common; setX(f, value), setX(f, v, value) a part of it. */
+    private jVar setCommon(String variable, Object... args) {
+        jVar slot = session.getCommonNamed("PM.Config", 0, variable);
+        String value = jVar.str(args[args.length - 1]);
+        return slot.set(args.length == 1 ? value : DynArray.replace(slot.toString(), pos(args[0]),
+                args.length > 2 ? pos(args[1]) : 0, args.length > 3 ? pos(args[2]) : 0, value));
+    }
+
+    /** The enquiries' commons (the currency, the PM.ENQ.PARAM and PM.CALENDAR records, the fixed currencies, rate and yield). */
+    public jVar getCcy(Object... at) {
+        return getCommon("Ccy", at);
+    }
+
+    public jVar setCcy(Object... args) {
+        return setCommon("Ccy", args);
+    }
+
+    public jVar getRPmEnqParam(Object... at) {
+        return getCommon("RPmEnqParam", at);
+    }
+
+    public jVar setRPmEnqParam(Object... args) {
+        return setCommon("RPmEnqParam", args);
+    }
+
+    public jVar setDynArrayToRPmEnqParam(Object... args) {
+        return setCommon("RPmEnqParam", args);
+    }
+
+    public jVar clearRPmEnqParam() {
+        return setCommon("RPmEnqParam", "");
+    }
+
+    public jVar getRPmCalendar(Object... at) {
+        return getCommon("RPmCalendar", at);
+    }
+
+    public jVar setDynArrayToRPmCalendar(Object... args) {
+        return setCommon("RPmCalendar", args);
+    }
+
+    public jVar getREuFixedCcy(Object... at) {
+        return getCommon("REuFixedCcy", at);
+    }
+
+    public jVar getRate(Object... at) {
+        return getCommon("Rate", at);
+    }
+
+    public jVar getYeild(Object... at) {
+        return getCommon("Yeild", at);
+    }
+
+    public jVar setFPmEnqParam(Object... args) {
+        return setCommon("FPmEnqParam", args);
+    }
+
     /** A table's read: F.READ's (or CACHE.READ's) record, the error left in error. */
     private jVar read(String method, String table, String file, Object key, Object error, boolean cached) {
         jVar record = jVarFactory.get();
@@ -385,6 +456,10 @@ public class component_PM_Config_14_cl extends jRunTime {
         return null;
     }
 
+    public jVar AcParam_Read(Object key, Object error) {
+        return read("Read", "PM.AC.PARAM", "F.PM.AC.PARAM", key, error, false);
+    }
+
     public jVar ApplSelection_Read(Object key, Object error) {
         return read("Read", "PM.APPL.SELECTION", "F.PM.APPL.SELECTION", key, error, false);
     }
@@ -401,12 +476,20 @@ public class component_PM_Config_14_cl extends jRunTime {
         return read("Read", "PM.CALENDAR", "F.PM.CALENDAR", key, error, false);
     }
 
+    public jVar Calendar_CacheRead(Object key, Object error) {
+        return read("CacheRead", "PM.CALENDAR", "F.PM.CALENDAR", key, error, true);
+    }
+
     public jVar Calendar_Write(Object key, Object record) {
         return write("Write", "PM.CALENDAR", "F.PM.CALENDAR", key, record);
     }
 
     public jVar DlyPosnClass_Delete(Object key) {
         return delete("Delete", "PM.DLY.POSN.CLASS", "F.PM.DLY.POSN.CLASS", key);
+    }
+
+    public jVar DlyPosnClass_Read(Object key, Object error) {
+        return read("Read", "PM.DLY.POSN.CLASS", "F.PM.DLY.POSN.CLASS", key, error, false);
     }
 
     public jVar DlyPosnClass_Write(Object key, Object record) {
@@ -417,12 +500,20 @@ public class component_PM_Config_14_cl extends jRunTime {
         return read("CacheRead", "PM.GROUP.TYPE", "F.PM.GROUP.TYPE", key, error, true);
     }
 
+    public jVar Grp_Read(Object key, Object error) {
+        return read("Read", "PM.GRP", "F.PM.GRP", key, error, false);
+    }
+
     public jVar Parameter_CacheRead(Object key, Object error) {
         return read("CacheRead", "PM.PARAMETER", "F.PM.PARAMETER", key, error, true);
     }
 
     public jVar Parameter_Delete(Object key) {
         return delete("Delete", "PM.PARAMETER", "F.PM.PARAMETER", key);
+    }
+
+    public jVar Parameter_Read(Object key, Object error) {
+        return read("Read", "PM.PARAMETER", "F.PM.PARAMETER", key, error, false);
     }
 
     public jVar Parameter_DeleteNau(Object key) {

@@ -64,8 +64,10 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar PsQueue_ReadU(Object... args) { return table("PsQueue_ReadU", args); }
     public jVar PsQueue_Write(Object... args) { return table("PsQueue_Write", args); }
     public jVar Pst(Object... args) { return call("Pst", args); }
+    public jVar ReportControlWrite(Object... args) { return call("ReportControlWrite", args); }
     public jVar ReportControl_Delete(Object... args) { return table("ReportControl_Delete", args); }
     public jVar ReportControl_DeleteNau(Object... args) { return table("ReportControl_DeleteNau", args); }
+    public jVar ReportControl_Read(Object... args) { return table("ReportControl_Read", args); }
     public jVar ReportControl_ReadU(Object... args) { return table("ReportControl_ReadU", args); }
     public jVar ReportControl_ReadUHis(Object... args) { return table("ReportControl_ReadUHis", args); }
     public jVar ReportControl_ReadUNau(Object... args) { return table("ReportControl_ReadUNau", args); }
@@ -157,8 +159,18 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public static final int _HoldControl_HcfDateSpooled = 3;
     public static final int _HoldControl_HcfHoldReport = 4;
     public static final int _HoldControl_HcfReportName = 5;
+    public static final int _ReportControl_RcfAuthoriser = 11;
+    public static final int _ReportControl_RcfCoCode = 12;
+    public static final int _ReportControl_RcfCurrNo = 8;
+    public static final int _ReportControl_RcfDateTime = 10;
+    public static final int _ReportControl_RcfDeptCode = 13;
+    public static final int _ReportControl_RcfDesc = 3;
+    public static final int _ReportControl_RcfFormName = 4;
     public static final int _ReportControl_RcfHeldRptRetention = 1;
+    public static final int _ReportControl_RcfInputter = 9;
+    public static final int _ReportControl_RcfMicroficheOutput = 5;
     public static final int _ReportControl_RcfReportRetention = 2;
+    public static final int _ReportControl_RcfShortDesc = 6;
     public static final int _ReportType_ReTypLocation = 1;
     public jVar getCLastHoldId(Object... at) { return getCommon("CLastHoldId", at); }
     public jVar getCompanyCodeList(Object... at) { return getCommon("CompanyCodeList", at); }

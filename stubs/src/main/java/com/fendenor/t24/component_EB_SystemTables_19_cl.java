@@ -106,6 +106,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public static final int _Spf_SpfHeldRptRetention = 16;
     public static final int _Spf_SpfLicenseCode = 5;
     public static final int _Spf_SpfNoOfRetries = 17;
+    public static final int _Spf_SpfNonTwodecCcy = 22;
     public static final int _Spf_SpfOpConsole = 2;
     public static final int _Spf_SpfOpMode = 1;
     public static final int _Spf_SpfPasswdRolloverFreq = 18;
@@ -207,6 +208,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getInputBuffer(Object... at) { return getCommon("InputBuffer", at); }
     public jVar getJournalBypass(Object... at) { return getCommon("JournalBypass", at); }
     public jVar getL(Object... at) { return getCommon("L", at); }
+    public jVar getLOnest(Object... at) { return getCommon("LOnest", at); }
     public jVar getLccy(Object... at) { return getCommon("Lccy", at); }
     public jVar getLevelNo(Object... at) { return getCommon("LevelNo", at); }
     public jVar getLngg(Object... at) { return getCommon("Lngg", at); }
@@ -304,6 +306,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setInputBuffer(Object... args) { return setCommon("InputBuffer", args); }
     public jVar setJournalBypass(Object... args) { return setCommon("JournalBypass", args); }
     public jVar setL(Object... args) { return setCommon("L", args); }
+    public jVar setLOnest(Object... args) { return setCommon("LOnest", args); }
     public jVar setLccy(Object... args) { return setCommon("Lccy", args); }
     public jVar setLinkData(Object... args) { return setCommon("LinkData", args); }
     public jVar setLocalOne(Object... args) { return setCommon("LocalOne", args); }

@@ -10,6 +10,8 @@ public class component_EU_Config_14_cl extends HostComponent {
     }
 
     public jVar Parameter_Read(Object... args) { return table("Parameter_Read", args); }
+    public static final int _FixedCurrency_FcCurrencyCode = 1;
+    public static final int _FixedCurrency_FcFixedRate = 2;
     public static final int _Parameter_EupLocRefSmMethod = 1;
     public static final int _Parameter_EupLocRefSmMinUni = 2;
     public static final int _Parameter_EupLocRefSmNewSec = 3;

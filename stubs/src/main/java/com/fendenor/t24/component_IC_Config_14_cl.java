@@ -12,7 +12,9 @@ public class component_IC_Config_14_cl extends HostComponent {
     public jVar AccountCreditInt_Read(Object... args) { return table("AccountCreditInt_Read", args); }
     public jVar AccountDebitInt_Read(Object... args) { return table("AccountDebitInt_Read", args); }
     public jVar Charge_Read(Object... args) { return table("Charge_Read", args); }
+    public jVar GroupCreditInt_CacheRead(Object... args) { return table("GroupCreditInt_CacheRead", args); }
     public jVar GroupCreditInt_Read(Object... args) { return table("GroupCreditInt_Read", args); }
+    public jVar GroupDebitInt_CacheRead(Object... args) { return table("GroupDebitInt_CacheRead", args); }
     public jVar GroupDebitInt_Read(Object... args) { return table("GroupDebitInt_Read", args); }
     public static final int _AccountCreditInt_AciCrBalanceType = 19;
     public static final int _AccountCreditInt_AciCrBasicRate = 1;

@@ -9,6 +9,7 @@ public class component_IC_InterestAndCapitalisation_31_cl extends HostComponent 
         super(session, "IC.InterestAndCapitalisation");
     }
 
+    public jVar AcGetCurrentIntDate(Object... args) { return call("AcGetCurrentIntDate", args); }
     public jVar CalcIcChargeAmount(Object... args) { return call("CalcIcChargeAmount", args); }
     public jVar GroupDate_CacheRead(Object... args) { return table("GroupDate_CacheRead", args); }
     public jVar GroupDate_Read(Object... args) { return table("GroupDate_Read", args); }

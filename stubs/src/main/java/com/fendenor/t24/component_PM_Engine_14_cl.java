@@ -46,7 +46,17 @@ public class component_PM_Engine_14_cl extends HostComponent {
     public static final int _PositionCapture_PpcPositionDate = 9;
     public static final int _PositionCapture_PpcPositionType = 10;
     public static final int _PositionCapture_PpcRecordStatus = 11;
+    public static final int _TranActivity_AsstLiabCd = 2;
+    public static final int _TranActivity_CcyAmt = 3;
+    public static final int _TranActivity_Currency = 4;
+    public static final int _TranActivity_CurrencyMarket = 5;
+    public static final int _TranActivity_DealerDesk = 6;
+    public static final int _TranActivity_IntKey = 7;
+    public static final int _TranActivity_PosnClass = 8;
+    public static final int _TranActivity_PosnType = 9;
+    public static final int _TranActivity_Rate = 10;
     public static final int _TranActivity_ValueDate = 1;
+    public static final int _TranActivity_ValueDateSfx = 11;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getDateSfx(Object... at) { return getCommon("DateSfx", at); }
     public jVar getFDealerDesk(Object... at) { return getCommon("FDealerDesk", at); }

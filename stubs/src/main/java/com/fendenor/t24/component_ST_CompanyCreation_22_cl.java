@@ -11,6 +11,7 @@ public class component_ST_CompanyCreation_22_cl extends component_ST_CompanyCrea
 
     public jVar CompanyCheck_CacheRead(Object... args) { return table("CompanyCheck_CacheRead", args); }
     public jVar CompanyCheck_Read(Object... args) { return table("CompanyCheck_Read", args); }
+    public jVar CompanyConsol_Read(Object... args) { return table("CompanyConsol_Read", args); }
     public jVar Company_CacheRead(Object... args) { return table("Company_CacheRead", args); }
     public jVar Company_Read(Object... args) { return table("Company_Read", args); }
     public jVar InTwocom(Object... args) { return call("InTwocom", args); }
@@ -19,10 +20,13 @@ public class component_ST_CompanyCreation_22_cl extends component_ST_CompanyCrea
     public jVar LoadMcAccount(Object... args) { return call("LoadMcAccount", args); }
     public jVar MbValidateId(Object... args) { return call("MbValidateId", args); }
     public jVar MnemonicCompany_CacheRead(Object... args) { return table("MnemonicCompany_CacheRead", args); }
+    public jVar PeriodEndDate(Object... args) { return call("PeriodEndDate", args); }
     public static final int _CompanyCheck_EbCocCompanyCode = 1;
     public static final int _CompanyCheck_EbCocCompanyMne = 3;
     public static final int _CompanyCheck_EbCocUsingCom = 2;
     public static final int _CompanyCheck_EbCocUsingMne = 4;
+    public static final int _CompanyConsol_EbCcoComConName = 1;
+    public static final int _CompanyConsol_EbCcoComConsolFrom = 2;
     public static final int _Company_EbComAccountingCompany = 22;
     public static final int _Company_EbComApplications = 1;
     public static final int _Company_EbComBatchHoliday = 37;
