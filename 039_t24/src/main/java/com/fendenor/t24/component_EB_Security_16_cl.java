@@ -17,7 +17,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class component_EB_Security_16_cl extends jRunTime {
     /** Positions of the part's tables' fields, in the order their FIELDS routines define them (EB.USER.ROLES,
      * EB.ENC.BROWSER, EB.ENC.PARAMETER, EB.EXT.SMS.EXTENSION, EB.DIGITAL.SIGN.PARAM, EB.DIGITAL.SIGNATURE,
-     * USER.ABBREVIATION, USER.SIGN.ON.NAME) and USER's template, whose audit fields are its last nine (82 to 90). */
+     * USER.ABBREVIATION, USER.SIGN.ON.NAME, USER.SMS.GROUP) and USER's template, whose audit fields are its last nine (82 to 90). */
     public static final int _EbDigitalSignParam_DglSgrCipherMethod = 4;
     public static final int _EbDigitalSignParam_DglSgrDsDataRule = 2;
     public static final int _EbDigitalSignParam_DglSgrDsUserDecryptKey = 3;
@@ -42,6 +42,7 @@ public class component_EB_Security_16_cl extends jRunTime {
     public static final int _UserRoles_UrDescription = 1;
     public static final int _UserRoles_UrInitApplication = 15;
     public static final int _UserSignOnName_UsoUserId = 1;
+    public static final int _UserSmsGroup_UsgDescription = 1;
     public static final int _User_UseAllowedDays = 62;
     public static final int _User_UseAmountFormat = 49;
     public static final int _User_UseApplication = 18;
@@ -386,6 +387,10 @@ public class component_EB_Security_16_cl extends jRunTime {
 
     public jVar UserSignOnName_Read(Object key, Object options) {
         return read("Read", "F.USER.SIGN.ON.NAME", key, options);
+    }
+
+    public jVar UserSmsGroup_Read(Object key, Object options) {
+        return read("Read", "F.USER.SMS.GROUP", key, options);
     }
 
     public jVar User_CacheRead(Object key, Object options) {

@@ -21,6 +21,7 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar BuildPropertyDetails(Object... args) { return call("BuildPropertyDetails", args); }
     public jVar CheckMutuallyExclusive(Object... args) { return call("CheckMutuallyExclusive", args); }
     public jVar CheckReliant(Object... args) { return call("CheckReliant", args); }
+    public jVar CheckReplayMode(Object... args) { return call("CheckReplayMode", args); }
     public jVar CheckUnauthactivities(Object... args) { return call("CheckUnauthactivities", args); }
     public jVar CustomerArrangement_Read(Object... args) { return table("CustomerArrangement_Read", args); }
     public jVar DestroyMasterCommon(Object... args) { return call("DestroyMasterCommon", args); }

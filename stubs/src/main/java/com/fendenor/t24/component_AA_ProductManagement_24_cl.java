@@ -15,6 +15,7 @@ public class component_AA_ProductManagement_24_cl extends HostComponent {
     public jVar Product_Read(Object... args) { return table("Product_Read", args); }
     public jVar ProofParsePropertyRecords(Object... args) { return call("ProofParsePropertyRecords", args); }
     public static final int _ProductCatalog_PrdCalcProperty = 1;
+    public static final int _ProductCatalog_PrdProperty = 4;
     public static final int _ProductCatalog_PrdSourceBalance = 2;
     public static final int _ProductCatalog_PrdSourceType = 3;
     public static final int _ProductDesigner_PrdCalcProperty = 3;

@@ -14,13 +14,30 @@ public class component_EB_Desktop_15_cl extends HostComponent {
     public jVar SBuildObjectMap(Object... args) { return call("SBuildObjectMap", args); }
     public jVar SDeleteValue(Object... args) { return call("SDeleteValue", args); }
     public jVar SEnquiryDown(Object... args) { return call("SEnquiryDown", args); }
+    public jVar SEnquiryFieldDetails(Object... args) { return call("SEnquiryFieldDetails", args); }
+    public jVar SEnquiryFields(Object... args) { return call("SEnquiryFields", args); }
+    public jVar SEnquiryObjects(Object... args) { return call("SEnquiryObjects", args); }
+    public jVar SEnquirySelection(Object... args) { return call("SEnquirySelection", args); }
     public jVar SExpandValue(Object... args) { return call("SExpandValue", args); }
     public jVar SExtractLocrefDetails(Object... args) { return call("SExtractLocrefDetails", args); }
     public jVar SGetContextEnquiries(Object... args) { return call("SGetContextEnquiries", args); }
+    public jVar SGetEnquiryDetails(Object... args) { return call("SGetEnquiryDetails", args); }
     public jVar SInitialiseCommon(Object... args) { return call("SInitialiseCommon", args); }
+    public jVar SLoadActiveDetails(Object... args) { return call("SLoadActiveDetails", args); }
     public jVar SMask(Object... args) { return call("SMask", args); }
+    public jVar SNextEnquiryPage(Object... args) { return call("SNextEnquiryPage", args); }
+    public jVar SSelectedRecords(Object... args) { return call("SSelectedRecords", args); }
+    public jVar SSelectionCriteria(Object... args) { return call("SSelectionCriteria", args); }
     public jVar SUpdateAuditFields(Object... args) { return call("SUpdateAuditFields", args); }
+    public static final int _CEnquiryFieldDetails = 2;
+    public static final int _CEnquiryFields = 3;
+    public static final int _CEnquiryObjects = 4;
     public static final int _CEnquirySelection = 1;
+    public static final int _CExit = 5;
+    public static final int _CGetEnquiryDetails = 6;
+    public static final int _CSelectedRecords = 7;
+    public static final int _CSelectionCriteria = 8;
+    public static final int _CloadActiveDetails = 1;
     public static final int _Enr = 1;
     public static final int _Ewd = 1;
     public static final int _Frf = 1;

@@ -17,6 +17,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar OfsGlobusManager(Object... args) { return call("OfsGlobusManager", args); }
     public jVar OfsPostMessage(Object... args) { return call("OfsPostMessage", args); }
     public jVar OfsProcessManager(Object... args) { return call("OfsProcessManager", args); }
+    public jVar OfsQueueManager(Object... args) { return call("OfsQueueManager", args); }
     public jVar OfsRequestDetail_Read(Object... args) { return table("OfsRequestDetail_Read", args); }
     public jVar OfsRequestManager(Object... args) { return call("OfsRequestManager", args); }
     public jVar OfsSource_CacheRead(Object... args) { return table("OfsSource_CacheRead", args); }

@@ -160,6 +160,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public static final int _ReportControl_RcfHeldRptRetention = 1;
     public static final int _ReportControl_RcfReportRetention = 2;
     public static final int _ReportType_ReTypLocation = 1;
+    public jVar getAllPagesBuilt(Object... at) { return getCommon("AllPagesBuilt", at); }
     public jVar getCLastHoldId(Object... at) { return getCommon("CLastHoldId", at); }
     public jVar getCompanyCodeList(Object... at) { return getCommon("CompanyCodeList", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
@@ -189,6 +190,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getLevel(Object... at) { return getCommon("Level", at); }
     public jVar getLine(Object... at) { return getCommon("Line", at); }
     public jVar getNbrFirstGroups(Object... at) { return getCommon("NbrFirstGroups", at); }
+    public jVar getNextEnq(Object... at) { return getCommon("NextEnq", at); }
     public jVar getOData(Object... at) { return getCommon("OData", at); }
     public jVar getObligation(Object... at) { return getCommon("Obligation", at); }
     public jVar getOperandList(Object... at) { return getCommon("OperandList", at); }

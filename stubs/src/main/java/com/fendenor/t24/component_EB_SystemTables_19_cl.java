@@ -38,6 +38,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar PgmDataControl_Read(Object... args) { return table("PgmDataControl_Read", args); }
     public jVar PgmFile_CacheRead(Object... args) { return table("PgmFile_CacheRead", args); }
     public jVar PgmFile_Read(Object... args) { return table("PgmFile_Read", args); }
+    public jVar PgmTable(Object... args) { return call("PgmTable", args); }
     public jVar Product_Read(Object... args) { return table("Product_Read", args); }
     public jVar SpfWrite(Object... args) { return call("SpfWrite", args); }
     public jVar Spf_CacheRead(Object... args) { return table("Spf_CacheRead", args); }
@@ -103,6 +104,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public static final int _Spf_SpfExtApUsers = 14;
     public static final int _Spf_SpfExtSecurityFrame = 15;
     public static final int _Spf_SpfExtendedPrec = 21;
+    public static final int _Spf_SpfGacAccount = 22;
     public static final int _Spf_SpfHeldRptRetention = 16;
     public static final int _Spf_SpfLicenseCode = 5;
     public static final int _Spf_SpfNoOfRetries = 17;
@@ -174,8 +176,11 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getComiEnri(Object... at) { return getCommon("ComiEnri", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getDeclaredField(Object... at) { return getCommon("DeclaredField", at); }
+    public jVar getDynArrayFromCheckfile(Object... at) { return getCommon("Checkfile", at); }
+    public jVar getDynArrayFromConcatfile(Object... at) { return getCommon("Concatfile", at); }
     public jVar getDynArrayFromF(Object... at) { return getCommon("F", at); }
     public jVar getDynArrayFromN(Object... at) { return getCommon("N", at); }
+    public jVar getDynArrayFromR(Object... at) { return getCommon("R", at); }
     public jVar getDynArrayFromRDates(Object... at) { return getCommon("RDates", at); }
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getDynArrayFromRNewLast(Object... at) { return getCommon("RNewLast", at); }
@@ -187,14 +192,17 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getF(Object... at) { return getCommon("F", at); }
     public jVar getFCurrency(Object... at) { return getCommon("FCurrency", at); }
     public jVar getFFile(Object... at) { return getCommon("FFile", at); }
+    public jVar getFFileControl(Object... at) { return getCommon("FFileControl", at); }
     public jVar getFFileHis(Object... at) { return getCommon("FFileHis", at); }
     public jVar getFFileNau(Object... at) { return getCommon("FFileNau", at); }
     public jVar getFLocking(Object... at) { return getCommon("FLocking", at); }
     public jVar getFPgmFile(Object... at) { return getCommon("FPgmFile", at); }
+    public jVar getFSpf(Object... at) { return getCommon("FSpf", at); }
     public jVar getFileClass(Object... at) { return getCommon("FileClass", at); }
     public jVar getFileType(Object... at) { return getCommon("FileType", at); }
     public jVar getFullFname(Object... at) { return getCommon("FullFname", at); }
     public jVar getHistNo(Object... at) { return getCommon("HistNo", at); }
+    public jVar getIdCheckfile(Object... at) { return getCommon("IdCheckfile", at); }
     public jVar getIdCompany(Object... at) { return getCommon("IdCompany", at); }
     public jVar getIdConcatfile(Object... at) { return getCommon("IdConcatfile", at); }
     public jVar getIdEnri(Object... at) { return getCommon("IdEnri", at); }
@@ -203,6 +211,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getIdNew(Object... at) { return getCommon("IdNew", at); }
     public jVar getIdNewLast(Object... at) { return getCommon("IdNewLast", at); }
     public jVar getIdOld(Object... at) { return getCommon("IdOld", at); }
+    public jVar getIdR(Object... at) { return getCommon("IdR", at); }
     public jVar getIdT(Object... at) { return getCommon("IdT", at); }
     public jVar getInputBuffer(Object... at) { return getCommon("InputBuffer", at); }
     public jVar getJournalBypass(Object... at) { return getCommon("JournalBypass", at); }
@@ -273,6 +282,11 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setComiEnri(Object... args) { return setCommon("ComiEnri", args); }
     public jVar setConcatfile(Object... args) { return setCommon("Concatfile", args); }
     public jVar setControlwordOk(Object... args) { return setCommon("ControlwordOk", args); }
+    public jVar setDynArrayToCheckfile(Object... args) { return setCommon("Checkfile", args); }
+    public jVar setDynArrayToConcatfile(Object... args) { return setCommon("Concatfile", args); }
+    public jVar setDynArrayToF(Object... args) { return setCommon("F", args); }
+    public jVar setDynArrayToN(Object... args) { return setCommon("N", args); }
+    public jVar setDynArrayToR(Object... args) { return setCommon("R", args); }
     public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setDynArrayToRNewLast(Object... args) { return setCommon("RNewLast", args); }
     public jVar setDynArrayToROld(Object... args) { return setCommon("ROld", args); }
@@ -300,6 +314,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setIdNew(Object... args) { return setCommon("IdNew", args); }
     public jVar setIdNewLast(Object... args) { return setCommon("IdNewLast", args); }
     public jVar setIdOld(Object... args) { return setCommon("IdOld", args); }
+    public jVar setIdR(Object... args) { return setCommon("IdR", args); }
     public jVar setIdT(Object... args) { return setCommon("IdT", args); }
     public jVar setInputBuffer(Object... args) { return setCommon("InputBuffer", args); }
     public jVar setJournalBypass(Object... args) { return setCommon("JournalBypass", args); }

@@ -20,6 +20,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar In2ant(Object... args) { return call("In2ant", args); }
     public jVar In2any(Object... args) { return call("In2any", args); }
     public jVar In2ccy(Object... args) { return call("In2ccy", args); }
+    public jVar In2fno(Object... args) { return call("In2fno", args); }
     public jVar In2pg(Object... args) { return call("In2pg", args); }
     public jVar In2r(Object... args) { return call("In2r", args); }
     public jVar In2stat(Object... args) { return call("In2stat", args); }
