@@ -146,9 +146,8 @@ public class AM_CREATE_COLLECTION_LIST_LOAD_cl extends jRunTime {
         _l(60);
         getAM_TimeSeries().setFpCollectionList(_tmp_FP_COLLECTION_LIST) ;
         _l(62);
-        // SECURITY.MASTER is passed to StandardSelection_Read below with the same two-field shape
-        // as the file names above.
-        getAM_TimeSeries().setFileName(op_cat(op_cat("SECURITY.MASTER" , jAtVariable.FM) , "NO FATAL ERROR")) ;
+        // SECURITY.MASTER is the id of its STANDARD.SELECTION record, read below.
+        getAM_TimeSeries().setFileName("SECURITY.MASTER") ;
         _l(63);
         getAM_TimeSeries().setRStdSel("") ;
         _l(64);

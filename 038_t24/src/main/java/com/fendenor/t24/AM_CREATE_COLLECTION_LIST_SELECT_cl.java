@@ -87,7 +87,7 @@ jRunTime  _instance=null;
 	public jVar invoke() {
 int _p = session.getPrecision();
 boolean _cascaded = false;
-jVar _e1=null;
+JBCCatchableException _e1=null;
 int _Sys_ReturnTo = 0;
 		invokeStart("AM_CREATE_COLLECTION_LIST_SELECT_cl",false,new jVar[0]);
 	try { 

@@ -11,8 +11,19 @@ public class component_AM_Benchmark_17_cl extends HostComponent {
 
     public jVar AmBenchmarkHistWrite(Object... args) { return call("AmBenchmarkHistWrite", args); }
     public jVar AmBenchmarkLock(Object... args) { return call("AmBenchmarkLock", args); }
+    public jVar BenchIndices_Read(Object... args) { return table("BenchIndices_Read", args); }
     public jVar BenchmarkHist_Read(Object... args) { return table("BenchmarkHist_Read", args); }
+    public jVar BenchmarkPerf_Read(Object... args) { return table("BenchmarkPerf_Read", args); }
+    public jVar Benchmark_Read(Object... args) { return table("Benchmark_Read", args); }
+    public static final int _BenchIndices_BenchIndIndexIndices = 1;
+    public static final int _BenchIndices_BenchIndUserDefined = 2;
+    public static final int _BenchmarkPerf_BenchPerfPerfDate = 1;
+    public static final int _BenchmarkPerf_BenchPerfPerfEndDay = 2;
     public static final int _Benchmark_BmBenchWgt = 1;
+    public static final int _Benchmark_BmBenchmarkType = 8;
+    public static final int _Benchmark_BmBmIndex = 9;
+    public static final int _Benchmark_BmBmIndexWgt = 10;
+    public static final int _Benchmark_BmDescription = 11;
     public static final int _Benchmark_BmMatBmIndex = 2;
     public static final int _Benchmark_BmMatBmiWgt = 3;
     public static final int _Benchmark_BmMatrixAligned = 4;

@@ -11,14 +11,17 @@ public class component_AM_Foundation_18_cl extends HostComponent {
 
     public jVar AmAxisControlDelete(Object... args) { return call("AmAxisControlDelete", args); }
     public jVar AmDynamicModelWrkDelete(Object... args) { return call("AmDynamicModelWrkDelete", args); }
+    public jVar AmPerfDetailGrpConcat_Read(Object... args) { return table("AmPerfDetailGrpConcat_Read", args); }
     public jVar Criteria_Read(Object... args) { return table("Criteria_Read", args); }
     public jVar FormatDate(Object... args) { return call("FormatDate", args); }
     public jVar GetDepository(Object... args) { return call("GetDepository", args); }
     public jVar GetElement(Object... args) { return call("GetElement", args); }
+    public jVar GetLastDom(Object... args) { return call("GetLastDom", args); }
     public jVar GetNewApplId(Object... args) { return call("GetNewApplId", args); }
     public jVar GetSamCompany(Object... args) { return call("GetSamCompany", args); }
     public jVar GetSecurityList(Object... args) { return call("GetSecurityList", args); }
     public jVar LiveFileCurrNo(Object... args) { return call("LiveFileCurrNo", args); }
+    public jVar OpenVeh(Object... args) { return call("OpenVeh", args); }
     public jVar Parameter_CacheRead(Object... args) { return table("Parameter_CacheRead", args); }
     public jVar Parameter_Read(Object... args) { return table("Parameter_Read", args); }
     public jVar RoundNominal(Object... args) { return call("RoundNominal", args); }

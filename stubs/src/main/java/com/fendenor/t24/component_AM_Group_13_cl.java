@@ -9,15 +9,19 @@ public class component_AM_Group_13_cl extends HostComponent {
         super(session, "AM.Group");
     }
 
+    public jVar AmGroupPortConcatHist_Read(Object... args) { return table("AmGroupPortConcatHist_Read", args); }
     public jVar AmGroupPortConcat_Read(Object... args) { return table("AmGroupPortConcat_Read", args); }
     public jVar AmGroupPortUnique_Read(Object... args) { return table("AmGroupPortUnique_Read", args); }
     public jVar GroupPort_Read(Object... args) { return table("GroupPort_Read", args); }
     public jVar GroupType_Read(Object... args) { return table("GroupType_Read", args); }
     public jVar GrpVsPortMatrixIntegrity(Object... args) { return call("GrpVsPortMatrixIntegrity", args); }
     public jVar PortType_Read(Object... args) { return table("PortType_Read", args); }
-    public static final int _GroupPort_AgpCoCode = 9;
+    public static final int _GroupPort_AgpAccountOfficer = 4;
+    public static final int _GroupPort_AgpCoCode = 12;
+    public static final int _GroupPort_AgpDeactivatedDate = 5;
     public static final int _GroupPort_AgpGroupType = 1;
     public static final int _GroupPort_AgpInvestmentProgram = 2;
+    public static final int _GroupPort_AgpMnemonic = 6;
     public static final int _GroupPort_AgpValCurrency = 3;
     public static final int _GroupType_GtyPerformance = 1;
     public static final int _GroupType_GtyRebalancing = 2;

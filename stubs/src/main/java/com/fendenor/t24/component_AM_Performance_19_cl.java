@@ -9,10 +9,16 @@ public class component_AM_Performance_19_cl extends HostComponent {
         super(session, "AM.Performance");
     }
 
+    public jVar CalcAmDailyDietzPerf(Object... args) { return call("CalcAmDailyDietzPerf", args); }
     public jVar CalcDailyDeitzPerf(Object... args) { return call("CalcDailyDeitzPerf", args); }
     public jVar PerfParameter_Read(Object... args) { return table("PerfParameter_Read", args); }
+    public jVar ValCalcMethod(Object... args) { return call("ValCalcMethod", args); }
     public static final int _PerfParameter_SspLockingAccts = 1;
+    public static final int _PerfParameter_SspPerfDecimal = 3;
+    public static final int _PerfParameter_SspPerfLiveDt = 4;
+    public static final int _PerfParameter_SspPerfMethod = 5;
     public static final int _PerfParameter_SspPerfType = 2;
+    public static final int _PerfParameter_SspTakeOnType = 6;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -127,6 +127,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public static final int _Enquiry_EnqFieldLbl = 15;
     public static final int _Enquiry_EnqFieldName = 3;
     public static final int _Enquiry_EnqFileName = 2;
+    public static final int _Enquiry_EnqFixedSelection = 36;
     public static final int _Enquiry_EnqHeader = 16;
     public static final int _Enquiry_EnqLabelField = 17;
     public static final int _Enquiry_EnqLengthMask = 35;
@@ -138,7 +139,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public static final int _Enquiry_EnqPageSize = 22;
     public static final int _Enquiry_EnqProcessBreaks = 23;
     public static final int _Enquiry_EnqProduct = 24;
-    public static final int _Enquiry_EnqRecordStatus = 36;
+    public static final int _Enquiry_EnqRecordStatus = 37;
     public static final int _Enquiry_EnqSection = 25;
     public static final int _Enquiry_EnqSelCrit = 26;
     public static final int _Enquiry_EnqSelLabel = 27;
@@ -184,6 +185,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getFHold(Object... at) { return getCommon("FHold", at); }
     public jVar getFHoldControl(Object... at) { return getCommon("FHoldControl", at); }
     public jVar getFReportControl(Object... at) { return getCommon("FReportControl", at); }
+    public jVar getFirstTime(Object... at) { return getCommon("FirstTime", at); }
     public jVar getHeader(Object... at) { return getCommon("Header", at); }
     public jVar getHighestKey(Object... at) { return getCommon("HighestKey", at); }
     public jVar getId(Object... at) { return getCommon("Id", at); }
@@ -222,6 +224,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar setFHold(Object... args) { return setCommon("FHold", args); }
     public jVar setFHoldControl(Object... args) { return setCommon("FHoldControl", args); }
     public jVar setFReportControl(Object... args) { return setCommon("FReportControl", args); }
+    public jVar setFirstTime(Object... args) { return setCommon("FirstTime", args); }
     public jVar setHeader(Object... args) { return setCommon("Header", args); }
     public jVar setHighestKey(Object... args) { return setCommon("HighestKey", args); }
     public jVar setId(Object... args) { return setCommon("Id", args); }

@@ -116,6 +116,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public static final int _Spf_SpfSiteName = 6;
     public static final int _Spf_SpfTimeoutMode = 20;
     public static final int _StandardSelection_SslPhysicalOrder = 8;
+    public static final int _StandardSelection_SslSysDisplayFmt = 15;
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
     public static final int _StandardSelection_SslSysGenerated = 9;
@@ -124,11 +125,13 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public static final int _StandardSelection_SslSysSingleMult = 6;
     public static final int _StandardSelection_SslSysType = 7;
     public static final int _StandardSelection_SslSysValProg = 5;
+    public static final int _StandardSelection_SslUsrDisplayFmt = 16;
     public static final int _StandardSelection_SslUsrFieldName = 3;
     public static final int _StandardSelection_SslUsrFieldNo = 4;
     public static final int _StandardSelection_SslUsrLangField = 11;
     public static final int _StandardSelection_SslUsrSingleMult = 14;
     public static final int _StandardSelection_SslUsrType = 12;
+    public static final int _StandardSelection_SslUsrValProg = 17;
     public static final int _SysDim = 500;
     public static final int _SystemId_SidApplication = 1;
     public static final int _T24BP = 1;

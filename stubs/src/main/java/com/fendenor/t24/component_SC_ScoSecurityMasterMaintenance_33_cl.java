@@ -37,6 +37,8 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmInterestRate = 46;
     public static final int _SecurityMaster_ScmIssueDate = 33;
     public static final int _SecurityMaster_ScmIssuePrice = 34;
+    public static final int _SecurityMaster_ScmKfactor = 50;
+    public static final int _SecurityMaster_ScmKfactorDate = 51;
     public static final int _SecurityMaster_ScmLastPrice = 2;
     public static final int _SecurityMaster_ScmLocalRef = 3;
     public static final int _SecurityMaster_ScmMaturityDate = 35;

@@ -12,9 +12,15 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends HostComp
     public jVar CalcConsid(Object... args) { return call("CalcConsid", args); }
     public jVar CalcCost(Object... args) { return call("CalcCost", args); }
     public jVar GetPriceForSecurity(Object... args) { return call("GetPriceForSecurity", args); }
+    public jVar Indices_Read(Object... args) { return table("Indices_Read", args); }
+    public jVar PriceChangeCon_Read(Object... args) { return table("PriceChangeCon_Read", args); }
+    public jVar PriceChange_Read(Object... args) { return table("PriceChange_Read", args); }
     public jVar PriceType_CacheRead(Object... args) { return table("PriceType_CacheRead", args); }
     public jVar PriceType_Read(Object... args) { return table("PriceType_Read", args); }
     public jVar ScBakValPriceChangeDelete(Object... args) { return call("ScBakValPriceChangeDelete", args); }
+    public static final int _Indices_IdxSecurityNo = 1;
+    public static final int _PriceChangeCon_PccDateOfChange = 1;
+    public static final int _PriceChange_PchNewPrice = 1;
     public static final int _PriceType_PrtCalculationMethod = 1;
     public static final int _PriceType_PrtDiscInstrument = 2;
     public static final int _PriceType_PrtMultiplyFactor = 3;

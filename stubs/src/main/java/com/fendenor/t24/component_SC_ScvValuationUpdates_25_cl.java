@@ -18,6 +18,7 @@ public class component_SC_ScvValuationUpdates_25_cl extends HostComponent {
     public jVar ValPositions_Read(Object... args) { return table("ValPositions_Read", args); }
     public jVar VehPortDateCon_Read(Object... args) { return table("VehPortDateCon_Read", args); }
     public jVar WriteScValExtractLoad(Object... args) { return call("WriteScValExtractLoad", args); }
+    public static final int _PerfDetail_PerfBeginValue = 5;
     public static final int _PerfDetail_PerfInFlow = 1;
     public static final int _PerfDetail_PerfOutFlow = 2;
     public static final int _PerfDetail_PerfPerfDate = 3;

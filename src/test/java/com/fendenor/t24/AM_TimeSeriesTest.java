@@ -1,0 +1,57 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_AM_TimeSeries_17_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** 038_t24 (AM.TimeSeries): the collection list and TSDATA attribute batch jobs, the RD.RDPA check and the enquiries. */
+class AM_TimeSeriesTest extends PartTest {
+    private List<String> concatUpdates() {
+        return hostCalls().stream().filter(c -> c.startsWith("EB.TransactionControl")).toList();
+    }
+
+    @Test
+    void theCollectionListJobStoresEachActiveCollectionsSecurities() throws Exception {
+        record("F.AM.COLLECTION", "COL1", lines(_Collection_ColName, "TECH", _Collection_ColSecurityNo, "SEC1]SEC2"));
+        record("F.AM.COLLECTION", "COL2", lines(_Collection_ColName, "OLD", _Collection_ColSecurityNo, "SEC9", _Collection_ColDeactivated, "YES"));
+        run("AM.CREATE.COLLECTION.LIST.LOAD");
+        assertTrue(hostCalls().contains("EB.SystemTables.StandardSelection_Read(SECURITY.MASTER, )"));
+        run("AM.CREATE.COLLECTION.LIST.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(F.AM.CREATE.COLLECTION.LIST.LIST^F.AM.COLLECTION, )"));
+        run("AM.CREATE.COLLECTION.LIST", "COL1");
+        run("AM.CREATE.COLLECTION.LIST", "COL2");
+        run("AM.CREATE.COLLECTION.LIST", "COL9");
+        assertEquals(List.of("EB.TransactionControl.ConcatFileUpdate(F.AM.COLLECTION.CONCAT^NO FATAL ERROR, COL1, SEC1^SEC2, I, AL)"), concatUpdates());
+        assertEquals("RECORD NOT FOUND", common("AM.CREATE.COLLECTION.LIST", "YERR"));
+    }
+
+    @Test
+    void theAttributeJobWritesEachRadarAttributeOfASecurity() throws Exception {
+        record("F.TSRADAR", "SYSTEM", lines(_Tsradar_TsAttributeName, "SECTOR]RATING]NAME", _Tsradar_TsFieldName, "'EQUITY']\"AAA\"]SHORT.NAME"));
+        record("F.AM.COLLECTION.CONCAT", "COL1", "SEC1", "SEC2");
+        run("AM.TSDATA.BUILD.ATTRIBUTE.LOAD");
+        run("AM.TSDATA.BUILD.ATTRIBUTE.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(F.AM.TSDATA.BUILD.ATTRIBUTE.LIST, SEC1^SEC2)"));
+        run("AM.TSDATA.BUILD.ATTRIBUTE", "SEC1");
+        // a field name the standard selection does not know gives no value
+        assertEquals("SECTOR]RATING]NAME\nEQUITY]AAA]", readRecord("F.AM.TSDATA.ATTRIBUTE", "SEC1"));
+    }
+
+    @Test
+    void theRdpaCrossValidationAsksForTheFieldName() {
+        run("RD.RDPA.CROSSVAL");
+        assertEquals("FIELD NAME MISSING", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void theEnquiriesRejectAMissingId() {
+        run("E.TSRADAR", "");
+        assertEquals("AM.RTN.TSRADAR.REC.ID.MISS^", common("EB.SystemTables", "E"));
+        run("E.TIMESERIES", "");
+        assertEquals("INVALID PORTFOLIO ,F.SEC.ACC.MASTER", common("EB.Reports", "EnqError"));
+    }
+}
