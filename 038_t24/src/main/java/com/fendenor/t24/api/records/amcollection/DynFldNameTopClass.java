@@ -1,0 +1,609 @@
+package com.fendenor.t24.api.records.amcollection;
+
+import com.fendenor.api.ComplexTypeHelper;
+import com.fendenor.api.DynTreeWalker;
+import com.fendenor.api.T24ApiSettings;
+import com.fendenor.api.T24TypesAbstractConvertible;
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.TField;
+import com.fendenor.api.TStructure;
+import com.fendenor.api.exceptions.T24CoreException;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class DynFldNameTopClass extends T24TypesAbstractConvertible {
+
+private DynFldNameClass _DynFldName;
+private List<DynFldNameClass> _DynFldNames = new java.util.ArrayList<DynFldNameClass>();
+private DynTreeWalker _selMainFunc;
+private int __level;
+
+private boolean isMulti;
+
+    private static final char FM = '\uf8fe';
+	private static final String sFM = Character.toString(FM);
+	private static final String sVM = Character.toString('\uf8fd');
+	private static final String sSM = Character.toString('\uf8fc');
+	private static final String VMFM = sVM + sFM;
+	private static final String SMFM = sSM + sFM;
+    private static final String SMVM = sSM + sVM;
+
+
+    /**
+     * VALUE is the default. setFieldType also pushes the type down to every nested DynFldName.
+     */
+    private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
+	protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE field_type){
+		this._field_type = field_type;
+
+		if (_DynFldName != null) _DynFldName.setFieldType(field_type);
+		if (_DynFldNames != null) for (DynFldNameClass _compField1: _DynFldNames) 	{
+			if (_compField1 != null) _compField1.setFieldType(field_type);
+		}
+	}
+
+    private JSONObject pointer = null;
+    protected void setPointer(JSONObject json) {
+    	this.pointer = json;
+        }
+
+    public static String getBuildVersion() {
+    	return "R20_AMR.0";
+    }
+    public static String getBuildDate() {
+    	return "27 Apr 2020 21:27:56";
+    }
+
+    protected JSONObject asJSONObject() {
+        return this.pointer;
+    }
+	
+    /**
+     * The list is cleared first, so repeated calls never keep items from an earlier parse.
+     */
+    @Override
+    protected DynFldNameTopClass setJSONString(String jsonString, @SuppressWarnings("rawtypes") Class clazz) {
+
+		try {
+			JSONObject jObject = new JSONObject(jsonString);
+
+			//DynFldName
+			JSONArray jArray_DynFldName = jObject.optJSONArray("DynFldName");
+			_DynFldNames.clear();
+		
+			if (jArray_DynFldName != null) {		
+				for (int ifor=0; ifor < jArray_DynFldName.length(); ifor++) {
+					//JSONArray all multiple complexes as array items
+					JSONObject jObject2 = jArray_DynFldName.optJSONObject(ifor);
+
+					// An array entry that is not an object is treated as dynamic-array text and
+					// converted, not skipped.
+					if (jObject2==null) {
+		                 DynFldNameClass _compMulti = new DynFldNameClass();
+						 T24TypesConvertibleHelper.setIsUnmodifiable(_compMulti,__isUnmodifiable());
+						 T24TypesConvertibleHelper.toJson(_compMulti,jArray_DynFldName.getString(ifor));
+						 _DynFldNames.add(_compMulti);
+						 _compMulti.reset();
+					}
+					else{
+		                 DynFldNameClass _compMulti = new DynFldNameClass();
+						 T24TypesConvertibleHelper.setIsUnmodifiable(_compMulti,__isUnmodifiable());
+						 T24TypesConvertibleHelper.setJSONString(_compMulti, jObject2.toString(), null);
+						 _DynFldNames.add(_compMulti);
+						 _compMulti.reset();
+					}
+				}
+			}
+
+			//selMainFunc
+			String token_selMainFunc = jObject.optString("selMainFunc");
+
+	
+			// optString gives "" when the key is absent, so the walker is always created.
+			_selMainFunc = new DynTreeWalker(token_selMainFunc);
+	
+			this.setPointer(jObject);
+			return this;
+		}
+		catch(Exception e) {
+			// Any parse failure falls back to reading jsonString as a dynamic array instead of
+			// JSON.
+			this.setPointer(new JSONObject(toJson(jsonString)));
+			return this;
+		}
+    }
+
+	protected void reset() {
+		_selMainFunc.reset();
+	}
+
+
+
+    
+    @Override
+    protected DynFldNameTopClass setJSON(Object jsonObject, @SuppressWarnings("rawtypes") Class clazz){
+		return setJSONString(jsonObject.toString(), clazz);
+    }
+    
+    protected String toJSONString(){
+		return this.pointer.toString();
+    }
+	protected JSONObject toJsonObject(String dynArray) {
+		try {
+            toJson(dynArray);
+        }
+        catch(Exception e)
+        {
+			System.out.println("Failed to convert " + dynArray + " to JSON");
+		}
+        return this.pointer;
+    }
+
+    
+    @Override
+    protected DynFldNameTopClass setDynArray(String dynArray) {
+		// Text that only looks like JSON but fails to parse falls through to the dynamic-array
+		// conversion below.
+		if (dynArray.startsWith("{") && dynArray.endsWith("}")){
+            try {
+                this.setPointer(new JSONObject(dynArray));
+                return this;
+            }
+            catch(Exception e) {
+    		}
+        }
+        //In case that it's not JSON stringified, try to convert to JSON then assign to object
+	    this.toJson(dynArray);
+	    
+	    return this;
+
+    }
+    
+    public DynFldNameTopClass()
+    {
+        this.setPointer(new JSONObject("{}"));
+    }
+    
+
+    public DynFldNameTopClass(TStructure tStructure)
+    {
+       this.setDynArray(T24TypesConvertibleHelper.toDynArray(tStructure));
+       }
+
+    public TStructure toStructure() {
+        TStructure tStructure = new TStructure();
+        T24TypesConvertibleHelper.setDynArray(tStructure, toDynArray());
+        return tStructure;
+    }
+
+    protected void _initialise(String jsonString) {
+		// Null or empty input gives an empty record and never reaches the parser.
+		if (jsonString == null || jsonString.length() == 0)
+		{
+			this.setPointer(new JSONObject());
+			return;
+		}
+        if (jsonString.startsWith("{") && jsonString.endsWith("}")){
+            try {
+                this.setJSONString(jsonString, null);
+            }
+            catch(Exception e) 
+            {
+            	this.setPointer(new JSONObject(toJson(jsonString)));
+    		}
+        }
+        else
+        {
+        	//In case that it's not JSON stringified, try to convert to JSON then assign to object
+        	this.setPointer(new JSONObject(toJson(jsonString)));
+
+        }
+
+    }
+		
+    protected static int getNbFields() {
+    	int nbFields = 0;
+        nbFields += DynFldNameClass.getNbFields();   
+        nbFields += 1; //selMainFunc
+return nbFields;
+    }
+
+    @Override
+	public String toString() {
+return super.toString();	}
+
+	@Override
+	protected DynFldNameTopClass init(DynTreeWalker w, boolean multi, int level) {
+		this.isMulti = multi;
+	      __level = level;
+	      // A multi-valued instance works one level below the level it was given.
+	      if (multi) __level--;
+	      
+	      if (w == null) return this;
+		
+	_DynFldName = new DynFldNameClass();
+	T24TypesConvertibleHelper.initInsertion(_DynFldName, w, true, __level );
+	T24TypesConvertibleHelper.setIsUnmodifiable(_DynFldName,__isUnmodifiable());
+	_selMainFunc = w.field(1);
+return this;
+	}
+	   
+	@Override
+	protected DynFldNameTopClass initInsertion(DynTreeWalker w, boolean multi, int level) {
+		this.isMulti = multi;
+	      __level = level;
+	      if (multi) __level--;
+	      
+	      if (w == null) return this;
+	      	      
+	_DynFldName = new DynFldNameClass();
+	T24TypesConvertibleHelper.initInsertion(_DynFldName, w, true, __level );
+	T24TypesConvertibleHelper.setIsUnmodifiable(_DynFldName,__isUnmodifiable());
+	_selMainFunc = w.nextField(__level);
+	_selMainFunc.setInsertionMode(true);
+return this;
+	}
+	protected String toJson(StringBuilder json, DynTreeWalker w, boolean multi) {
+		initInsertion(w, multi, 0);
+		this.setIsUnmodifiable(__isUnmodifiable());
+		this.toJson(json);
+		return json.toString();
+	}
+	   
+    protected void toJson(StringBuilder json) { 
+		StringBuilder json1 = new StringBuilder();
+		boolean content = true;
+
+json1.append("{");
+            content = ComplexTypeHelper.process_toJsonMultiComplexInsert(content,json1,_DynFldName,"DynFldName");ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(content,json1,_selMainFunc,"selMainFunc");
+json1.append("}");
+          
+// The pointer is rebuilt from the walked fields, replacing whatever it held before.
+this.setPointer(new JSONObject(json1.toString()));
+json.append(json1);
+}
+
+   
+protected void nextInsertion() {
+T24TypesConvertibleHelper.moveNextInsertion(_DynFldName, __level);
+T24TypesConvertibleHelper.moveNextInsertion(_selMainFunc, __level);
+}
+	protected void moveNextInsertion(int level) {
+T24TypesConvertibleHelper.moveNextInsertion(_DynFldName, level);
+T24TypesConvertibleHelper.moveNextInsertion(_selMainFunc, level);
+}
+	                           //DynFldName
+public DynFldNameClass getDynFldName(int mv) {
+    // The index is zero-based. An out-of-range index throws from List.get.
+    return this.getDynFldName().get(mv);
+}
+
+public List<DynFldNameClass> getDynFldName() {
+    JSONArray jcontent = this.pointer.optJSONArray("DynFldName");
+    List<DynFldNameClass> mvMember = new ArrayList<DynFldNameClass>();
+    if (jcontent != null) {
+        for(Object jo : jcontent) {
+        	DynFldNameClass item = new DynFldNameClass();
+            // The cast fails if an array element is not a JSON object.
+            item.setPointer((JSONObject)jo);
+    		T24TypesConvertibleHelper.setIsUnmodifiable(item,this.__isUnmodifiable());
+            mvMember.add(item);
+        }
+    }
+    
+	// The returned list cannot be changed. Use addDynFldName or setDynFldName to modify the
+	// record.
+	return Collections.unmodifiableList(mvMember);
+}
+
+public void addDynFldName(DynFldNameClass item) {
+    checkModifiable();
+	JSONArray jcontent = this.pointer.optJSONArray("DynFldName");
+	if (jcontent == null) {
+		jcontent = new JSONArray();
+		this.pointer.put("DynFldName", jcontent);
+	}
+    jcontent.put(com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(item));
+}
+   
+public void insertDynFldName(DynFldNameClass item, int mv) { 
+	int mvCount = ensureArrayPosition(DynFldNameClass.class, "DynFldName", mv);
+    this.setDynFldName(item,mvCount);
+}   
+    
+public void setDynFldName(DynFldNameClass item, int mv) {
+    checkModifiable();
+	JSONArray jcontent = this.pointer.optJSONArray("DynFldName");
+	if (jcontent == null) {
+		jcontent = new JSONArray();
+		this.pointer.put("DynFldName", jcontent);
+	}
+    // org.json pads the array with nulls when mv is past the end, and throws on a negative index.
+    jcontent.put(mv, com.fendenor.api.T24TypesConvertibleHelper.asJSONObject(item));
+}
+   
+public void removeDynFldName(int mv) {
+	checkModifiable();
+	JSONArray jcontent = this.pointer.optJSONArray("DynFldName");
+	if (jcontent ==null) return;
+	// Later items shift down by one. An out-of-range index is ignored.
+	jcontent.remove(mv);
+}
+ 
+public void clearDynFldName() {
+    checkModifiable();	
+    // The key is kept with an empty array rather than removed.
+    this.pointer.put("DynFldName",new JSONArray());		
+}
+
+                    //selMainFunc
+public void setSelMainFunc(TField selMainFunc) {
+     checkModifiable();	
+    this.pointer.put("selMainFunc",selMainFunc);	
+}
+
+public void setSelMainFunc(CharSequence selMainFunc) {
+     checkModifiable();	
+    this.pointer.put("selMainFunc",selMainFunc);	
+}
+
+public TField getSelMainFunc() {
+	try{
+	    Object obj =this.pointer.opt("selMainFunc");
+	    // A missing value is stored as an empty TField, so later calls return the same object.
+	    if (obj == null) { obj = new TField(""); this.pointer.put("selMainFunc",obj); }
+	    // Plain values, such as strings read from JSON, are wrapped once and stored back, so edits
+	    // go to the stored field.
+	    if (!(obj instanceof TField))
+	    {
+	          obj = new TField(obj.toString());
+             this.pointer.put("selMainFunc",obj); 	
+	    }
+	    T24TypesConvertibleHelper.setIsUnmodifiable(obj,this.__isUnmodifiable());	
+	    return (TField)obj;	
+	}
+	catch(Exception e) {
+	   // The error is only rethrown when type safety is on. Otherwise the value is replaced with
+	   // an empty TField.
+	   if (T24ApiSettings.getTypeSafety()){
+	      throw new T24CoreException(e.getMessage());
+	    }
+    	TField item = new TField();
+    	this.pointer.put("selMainFunc", item);
+    	T24TypesConvertibleHelper.setIsUnmodifiable(item,this.__isUnmodifiable());
+    	return (TField)item;	
+	} 
+}
+      
+	protected boolean hasNextInsertion() {
+    if (T24TypesConvertibleHelper.hasNextInsertion(_DynFldName)) return true;  
+    if (T24TypesConvertibleHelper.hasNextInsertion(_selMainFunc)) return true;  
+return false;
+	}
+
+	protected boolean isNull() {
+// This checks the parsed members, not the JSON pointer, so a record built only through setters can
+// still report null.
+if (_DynFldNames.size() > 0) return false;  if (_selMainFunc != null) return false;      
+return true;
+	}
+	
+	protected String toJson(String dynArray) {
+		return toJson(FM, dynArray);
+	}
+	
+  protected String toJson(char first, String dynArray) {
+  	   DynTreeWalker dyn = new DynTreeWalker(first, dynArray.toCharArray());
+  	   StringBuilder json = new StringBuilder();
+  	   this.toJson(json, dyn, false);
+  	   return json.toString();
+	}
+	
+	protected String toDynArray() {
+		return toDynArray(FM);
+	}
+	
+	protected String toDynArray(char f) {
+		StringBuilder dyn = new StringBuilder();
+		
+ 		parse(this.pointer, this._field_type, f, dyn);
+	
+	String xxx = dyn.toString();
+        int xxxlen = 0;
+	do {
+		xxxlen = xxx.length();
+		// One pass is not enough because a replacement can expose a new trailing pair. For
+		// example, SM SM VM becomes SM VM on the first pass and VM on the second, so the loop
+		// repeats until the length stops changing.
+		xxx = xxx.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
+	}
+	while (xxxlen != xxx.length());
+	
+	// This turns the escaped carriage return, newline, quote and backslash from the JSON text back
+	// into literal characters. The doubled backslash is replaced last.
+	xxx = xxx.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	
+     return xxx;
+	}
+		
+	@Deprecated
+	protected String toDynArrayXX(char f) {
+	    StringBuilder sb = new StringBuilder();
+
+ 	   	List<StringBuilder> dyn = new ArrayList<StringBuilder>();
+        parse(this.pointer, this._field_type, f, dyn);
+
+        boolean _first = true;
+    	for (StringBuilder b: dyn) {
+            // Top-level parts are joined with f, and no separator is placed before the first part.
+            if (!_first) sb.append(f);
+            sb.append(b.toString());
+            _first = false;
+        }
+     	return sb.toString();
+	}
+	
+	protected static void parse(Object jsonArrayOrJSONObject , T24TypesConvertibleHelper.FIELD_TYPE field_type, char f, List<StringBuilder> parent) throws JSONException {
+		     parse(jsonArrayOrJSONObject ,field_type, f, parent, false);
+	}			
+	
+	protected static void parse(Object jsonArrayOrJSONObject, T24TypesConvertibleHelper.FIELD_TYPE field_type, char f, List<StringBuilder> parent, boolean isMV) throws JSONException {
+		if (jsonArrayOrJSONObject == null) {
+			// The cast picks the list-based JSONObject overload, which writes empty placeholder
+			// slots for a null input.
+			parse((JSONObject)jsonArrayOrJSONObject, field_type, f, parent);
+			return;
+		}
+        JSONObject jo_json[];
+		
+		if (jsonArrayOrJSONObject instanceof JSONArray) {
+			f--;
+			int len = ((JSONArray)jsonArrayOrJSONObject).length();
+		    jo_json = new JSONObject[len];
+			for (int j = 0 ; j < len ; j++ ) {
+				jo_json[j] = ((JSONArray)jsonArrayOrJSONObject).optJSONObject(j);
+
+			}
+		}
+		else if (jsonArrayOrJSONObject instanceof JSONObject) {
+			jo_json = new JSONObject[1];
+		    jo_json[0] = (JSONObject)jsonArrayOrJSONObject;
+		}
+		else return;
+
+boolean vm = true;
+List<StringBuilder> _tmp = new ArrayList<StringBuilder>();
+vm = true;
+for (JSONObject jobject : jo_json) {
+    // Every item after the first gets separator f appended to each collected field before its own
+    // values are added, so values stay aligned per field.
+    if (!vm) {
+        for (StringBuilder b: _tmp) {
+            b.append(f);
+        }
+    }
+
+
+        Object jcont_DynFldName = jobject.optJSONArray("DynFldName");
+        if (jcont_DynFldName == null) {
+      		jcont_DynFldName = jobject.optJSONObject("DynFldName");
+      	}
+
+
+         // A missing DynFldName is parsed as one empty item, so its field slots still exist.
+         // Without them, selMainFunc would land at the wrong position.
+         if (jcont_DynFldName == null) {jcont_DynFldName = new JSONArray("[{}]");}
+
+	 {
+           	DynFldNameClass.parse(jcont_DynFldName, field_type, f, _tmp, true);
+
+    }
+
+
+    vm = false;
+}
+ComplexTypeHelper.mergeFields(_tmp,parent,0);
+// selMainFunc comes right after every DynFldNameClass field. This matches getNbFields, which is
+// DynFldNameClass.getNbFields() + 1.
+int count_tmp = DynFldNameClass.getNbFields();
+
+
+//selMainFunc
+ComplexTypeHelper.process_parsePrimitive(jo_json, false, field_type, f, parent, count_tmp, "selMainFunc");
+count_tmp += 1;
+	}
+	
+	protected static void parse(JSONArray jma_json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char f, StringBuilder sb) throws JSONException {
+		if (jma_json == null) return;
+		
+		
+		boolean vm = true;
+		int len = jma_json.length();
+		for (int j = 0 ; j < len ; j++ ) {
+			if (!vm) sb.append(f);
+			// Same rule as for arrays: each item is written with the next lower mark, while the
+			// items themselves are joined with f.
+			parse(jma_json.optJSONObject(j), field_type, (char)(f - 1), sb);
+			vm = false;
+		}
+	}
+	
+	/**
+	 * Parses jo_json into sb
+	 * @param jo_json
+	 * @param field_type
+	 * @param f
+	 * @param sb
+	 * @throws JSONException
+	 */
+	protected static void parse(JSONObject jo_json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char f, StringBuilder sb) throws JSONException {
+		StringBuilder sb1 = new StringBuilder();
+		StringBuilder sb1_future = new StringBuilder();
+		
+	    if (jo_json != null) {
+	        sb1.setLength(0);
+
+	                        //DynFldName
+	              
+{
+	JSONArray ja_json1; 
+    ja_json1 = jo_json.optJSONArray("DynFldName");
+    
+    List<StringBuilder> aSb1 = new ArrayList<StringBuilder>();
+    // sb1 is only seeded when the array exists. Any further builders returned are joined onto it
+    // with f.
+    if (ja_json1 != null) aSb1.add(sb1);
+	DynFldNameClass.parse(ja_json1, field_type, f, aSb1,true);
+	for (int i = 1 ; i < aSb1.size() ; i++) {
+		sb1.append(f).append(aSb1.get(i));
+	}
+}
+	     
+	        // Pending separators in sb1_future are flushed only when DynFldName produced content,
+	        // so an empty part adds no marks.
+	        if (sb1.length() > 0) {
+	               sb.append(sb1_future);sb1_future.setLength(0);
+	               sb.append(sb1);
+	        }
+
+                        //selMainFunc
+                        
+	ComplexTypeHelper.process_parseSinglePrimitive(jo_json,sb1,sb1_future,field_type, f, false,sb,"selMainFunc");
+        
+	    }
+
+	}
+		protected static void parse(JSONObject jo_json, T24TypesConvertibleHelper.FIELD_TYPE field_type, char f, List<StringBuilder> sb) throws JSONException {
+	    // A null object still adds DynFldNameClass's empty slots plus one empty slot for
+	    // selMainFunc. This keeps later field positions unchanged.
+	    if (jo_json == null) {
+    		List<StringBuilder> parent1 = new ArrayList<StringBuilder>();
+        	DynFldNameClass.parse(null, field_type, f, parent1);
+    	    for (StringBuilder b: parent1) {
+        	    sb.add(b);
+    		}
+    		sb.add(new StringBuilder(""));
+	        return;
+    	}
+		
+                        //DynFldName
+                JSONArray jcont_DynFldName = jo_json.optJSONArray("DynFldName");
+    		List<StringBuilder> parent1 = new ArrayList<StringBuilder>();
+        	DynFldNameClass.parse(jcont_DynFldName, field_type, f, parent1);
+    	    for (StringBuilder b: parent1) {
+        	    sb.add(b);
+    		}
+
+                        //selMainFunc
+                        
+	String _selMainFunc = jo_json.optString("selMainFunc");
+	sb.add(new StringBuilder(_selMainFunc));
+	}
+
+}
