@@ -39,10 +39,35 @@ class AM_TimeSeriesTest extends PartTest {
         run("AM.TSDATA.BUILD.ATTRIBUTE", "SEC1");
         // a field name the standard selection does not know gives no value
         assertEquals("SECTOR]RATING]NAME\nEQUITY]AAA]", readRecord("F.AM.TSDATA.ATTRIBUTE", "SEC1"));
+        // the API gives the stored attributes back, marks spelt out
+        assertEquals("SEC1#SECTOR<VM>RATING<VM>NAME<FM>EQUITY<VM>AAA<VM>", run("AM.TSDATA.GET.ATTRIBUTE", "SEC1", "", "")[1]);
+        assertEquals("AM.TSDATA.ATTRIBUTE RECORD ID \"SEC7\" IS MISSING", run("AM.TSDATA.GET.ATTRIBUTE", "SEC7", "", "")[2]);
     }
 
     @Test
-    void theRdpaCrossValidationAsksForTheFieldName() {
+    void theTsdataFileRoutinesWriteAndLockTheRecord() throws Exception {
+        run("AM.TSDATA.WRITE", "T1", "10.5]11^2", "");
+        assertEquals("10.5]11\n2", readRecord("F.AM.TSDATA", "T1"));
+        assertEquals("10.5]11^2", run("AM.TSDATA.LOCK", "T1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("AM.TSDATA.LOCK", "T9", "", "", "", "")[2]);
+        assertEquals("TSRADAR RECORD ID \"X\" IS MISSING", run("AM.TSDATA.GET.PARAM", "X", "", "")[2]);
+    }
+
+    @Test
+    void theRdpaChecksRejectAMissingDescriptionAndARepeatedLevel() {
+        common("EB.SystemTables", "Af", String.valueOf(_RadarParameter_RadDescription));
+        run("RD.RDPA.CHECK.FIELDS");
+        assertEquals("SC.RTN.DESCRIPTION.MISS", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        common("EB.SystemTables", "Af", String.valueOf(_RadarParameter_RadXmlLevel));
+        common("EB.SystemTables", "Av", "2");
+        common("EB.SystemTables", "RNew", fields(_RadarParameter_RadDescription, "D", _RadarParameter_RadXmlLevel, "L1"));
+        common("EB.SystemTables", "Comi", "L2");
+        run("RD.RDPA.CHECK.FIELDS");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "L1");
+        run("RD.RDPA.CHECK.FIELDS");
+        assertEquals("SC.RTN.LEVEL.ALRDY.SPECIFIED^L1", common("EB.SystemTables", "E"));
         run("RD.RDPA.CROSSVAL");
         assertEquals("FIELD NAME MISSING", common("EB.SystemTables", "Etext"));
     }
