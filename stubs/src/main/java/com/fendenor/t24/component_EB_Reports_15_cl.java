@@ -129,6 +129,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public static final int _Enquiry_EnqFieldLbl = 15;
     public static final int _Enquiry_EnqFieldName = 3;
     public static final int _Enquiry_EnqFileName = 2;
+    public static final int _Enquiry_EnqFixedSelection = 36;
     public static final int _Enquiry_EnqHeader = 16;
     public static final int _Enquiry_EnqLabelField = 17;
     public static final int _Enquiry_EnqLengthMask = 35;
@@ -140,7 +141,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public static final int _Enquiry_EnqPageSize = 22;
     public static final int _Enquiry_EnqProcessBreaks = 23;
     public static final int _Enquiry_EnqProduct = 24;
-    public static final int _Enquiry_EnqRecordStatus = 36;
+    public static final int _Enquiry_EnqRecordStatus = 37;
     public static final int _Enquiry_EnqSection = 25;
     public static final int _Enquiry_EnqSelCrit = 26;
     public static final int _Enquiry_EnqSelLabel = 27;
@@ -172,6 +173,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public static final int _ReportControl_RcfReportRetention = 2;
     public static final int _ReportControl_RcfShortDesc = 3;
     public static final int _ReportType_ReTypLocation = 1;
+    public jVar getAllPagesBuilt(Object... at) { return getCommon("AllPagesBuilt", at); }
     public jVar getCLastHoldId(Object... at) { return getCommon("CLastHoldId", at); }
     public jVar getCompanyCodeList(Object... at) { return getCommon("CompanyCodeList", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
@@ -195,12 +197,14 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getFHold(Object... at) { return getCommon("FHold", at); }
     public jVar getFHoldControl(Object... at) { return getCommon("FHoldControl", at); }
     public jVar getFReportControl(Object... at) { return getCommon("FReportControl", at); }
+    public jVar getFirstTime(Object... at) { return getCommon("FirstTime", at); }
     public jVar getHeader(Object... at) { return getCommon("Header", at); }
     public jVar getHighestKey(Object... at) { return getCommon("HighestKey", at); }
     public jVar getId(Object... at) { return getCommon("Id", at); }
     public jVar getLevel(Object... at) { return getCommon("Level", at); }
     public jVar getLine(Object... at) { return getCommon("Line", at); }
     public jVar getNbrFirstGroups(Object... at) { return getCommon("NbrFirstGroups", at); }
+    public jVar getNextEnq(Object... at) { return getCommon("NextEnq", at); }
     public jVar getOData(Object... at) { return getCommon("OData", at); }
     public jVar getObligation(Object... at) { return getCommon("Obligation", at); }
     public jVar getOperandList(Object... at) { return getCommon("OperandList", at); }
@@ -232,6 +236,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar setFHold(Object... args) { return setCommon("FHold", args); }
     public jVar setFHoldControl(Object... args) { return setCommon("FHoldControl", args); }
     public jVar setFReportControl(Object... args) { return setCommon("FReportControl", args); }
+    public jVar setFirstTime(Object... args) { return setCommon("FirstTime", args); }
     public jVar setHeader(Object... args) { return setCommon("Header", args); }
     public jVar setHighestKey(Object... args) { return setCommon("HighestKey", args); }
     public jVar setId(Object... args) { return setCommon("Id", args); }
