@@ -38,6 +38,8 @@ ONE_ARRAY = {'component_AC_IFRS_9_cl'}
 # The constants that the parts take as IntAndKey (component class, constant): (position, field name), not a plain number.
 KEYED = set()
 TABLE_METHOD = re.compile(r'[A-Z]\w*_(Read|CacheRead|ReadNau|ReadHis|ReadU|ReadUNau|ReadUHis|Write|WriteNau|WriteHis|Delete|DeleteNau)$')
+# table<Type>(key, error): the components' other spelling of <Type>_Read (as the parts' own components write it).
+TABLE_READ = re.compile(r'table[A-Z]\w*$')
 
 
 def source_roots():
@@ -242,6 +244,8 @@ def component(cls, name, members, position):
         m = re.match(r'(get|set)(?:DynArray(?:From|To))?([A-Z]\w*)$', member)
         if TABLE_METHOD.match(member):
             lines.append(f'    public jVar {member}(Object... args) {{ return table("{member}", args); }}')
+        elif TABLE_READ.match(member) and not member.endswith('Save') and arities == {2}:
+            lines.append(f'    public jVar {member}(Object... args) {{ return tableRead("{member}", args); }}')
         elif m and not member.endswith('_isImplemented') and not (m.group(1) == 'get' and -1 in arities):
             var = m.group(2)
             if m.group(1) == 'get':

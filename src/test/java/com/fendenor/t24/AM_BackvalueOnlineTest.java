@@ -87,6 +87,7 @@ class AM_BackvalueOnlineTest extends PartTest {
                 _OnlineBackvalueLaunch_OblSelValue, "1000", _OnlineBackvalueLaunch_OblSelMainFunc, "AND"));
         common("EB.Reports", "DFields", "OBL.CODE");
         common("EB.Reports", "DRangeAndValue", "OBL1");
+        record("F.STANDARD.SELECTION", "SEC.ACC.MASTER", "SEC.ACC.MASTER"); // the file's selection record, which it reads first
         // the selection engine (part 188's) is replaced by one that only logs what it is given
         session.putComponentInCache("AM.Modelling", new component_AM_Modelling_17_cl(session) {
             @Override

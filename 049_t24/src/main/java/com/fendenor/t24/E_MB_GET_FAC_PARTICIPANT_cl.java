@@ -161,7 +161,6 @@ public class E_MB_GET_FAC_PARTICIPANT_cl extends jRunTime {
         }
     }
 
-    @Override
     public jVar invoke(Object arg) {
         // ENQ_DATA is the only parameter, and it is the variable the routine fills in; create,
         // reset and release never touch it because it is bound here on each call.

@@ -108,4 +108,19 @@ public class HostComponent extends jRunTime {
         files.FRead(file, key, record, null, args.length > 1 ? args[1] : null);
         return record;
     }
+
+    /**
+     * table<Type>(key, error), the components' other spelling of <Type>_Read (the parts' own
+     * components write it as the same read): logged under its own name, it reads the record as
+     * <Type>_Read does.
+     */
+    protected jVar tableRead(String method, Object... args) {
+        call(method, args);
+        String table = method.substring("table".length()).replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
+        String file = "F." + name.split("\\.")[0] + "." + table;
+        file = DataFolder.exists(session, file) ? file : "F." + table;
+        jVar record = jVarFactory.get();
+        new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(file, args.length > 0 ? args[0] : "", record, null, args.length > 1 ? args[1] : null);
+        return record;
+    }
 }

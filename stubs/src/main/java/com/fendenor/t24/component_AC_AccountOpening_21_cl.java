@@ -90,5 +90,5 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _NostroAccount_EbNosApplication = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableAccount(Object... args) { return call("tableAccount", args); }
+    public jVar tableAccount(Object... args) { return tableRead("tableAccount", args); }
 }

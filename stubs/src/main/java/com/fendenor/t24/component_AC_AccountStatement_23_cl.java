@@ -17,5 +17,5 @@ public class component_AC_AccountStatement_23_cl extends HostComponent {
     public static final int _AccountStatement_AcStaSplStmtFquTwo = 4;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableAccountStatement(Object... args) { return call("tableAccountStatement", args); }
+    public jVar tableAccountStatement(Object... args) { return tableRead("tableAccountStatement", args); }
 }

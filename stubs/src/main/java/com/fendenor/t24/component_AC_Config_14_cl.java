@@ -29,5 +29,5 @@ public class component_AC_Config_14_cl extends HostComponent {
     public static final int _PostingRestrict_PosDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableAccountClass(Object... args) { return call("tableAccountClass", args); }
+    public jVar tableAccountClass(Object... args) { return tableRead("tableAccountClass", args); }
 }

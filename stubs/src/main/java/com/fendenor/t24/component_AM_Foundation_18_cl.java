@@ -86,5 +86,5 @@ public class component_AM_Foundation_18_cl extends HostComponent {
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setCScenarioList(Object... args) { return setCommon("CScenarioList", args); }
-    public jVar tableCriteria(Object... args) { return call("tableCriteria", args); }
+    public jVar tableCriteria(Object... args) { return tableRead("tableCriteria", args); }
 }

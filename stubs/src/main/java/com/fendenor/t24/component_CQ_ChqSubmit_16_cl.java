@@ -40,5 +40,5 @@ public class component_CQ_ChqSubmit_16_cl extends HostComponent {
     public static final int _ChequeRegisterSupplement_CcCrsUpdatedBy = 9;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableChequeRegisterSupplement(Object... args) { return call("tableChequeRegisterSupplement", args); }
+    public jVar tableChequeRegisterSupplement(Object... args) { return tableRead("tableChequeRegisterSupplement", args); }
 }

@@ -48,5 +48,5 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar setControlList(Object... args) { return setCommon("ControlList", args); }
     public jVar setProcessName(Object... args) { return setCommon("ProcessName", args); }
     public jVar setTssInitCall(Object... args) { return setCommon("TssInitCall", args); }
-    public jVar tableTsaService(Object... args) { return call("tableTsaService", args); }
+    public jVar tableTsaService(Object... args) { return tableRead("tableTsaService", args); }
 }

@@ -219,6 +219,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getN(Object... at) { return getCommon("N", at); }
     public jVar getOperator(Object... at) { return getCommon("Operator", at); }
+    public jVar getP(Object... at) { return getCommon("P", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getPgmVersion(Object... at) { return getCommon("PgmVersion", at); }
     public jVar getPhno(Object... at) { return getCommon("Phno", at); }
@@ -264,6 +265,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setAs(Object... args) { return setCommon("As", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setBatchDetails(Object... args) { return setCommon("BatchDetails", args); }
+    public jVar setC(Object... args) { return setCommon("C", args); }
     public jVar setCCallType(Object... args) { return setCommon("CCallType", args); }
     public jVar setCDsRuleData(Object... args) { return setCommon("CDsRuleData", args); }
     public jVar setCEbPhantomId(Object... args) { return setCommon("CEbPhantomId", args); }
@@ -342,9 +344,9 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setVDisplay(Object... args) { return setCommon("VDisplay", args); }
     public jVar setVFunction(Object... args) { return setCommon("VFunction", args); }
     public jVar setValText(Object... args) { return setCommon("ValText", args); }
-    public jVar tableFileControl(Object... args) { return call("tableFileControl", args); }
-    public jVar tableLocking(Object... args) { return call("tableLocking", args); }
-    public jVar tablePgmFile(Object... args) { return call("tablePgmFile", args); }
-    public jVar tableStandardSelection(Object... args) { return call("tableStandardSelection", args); }
+    public jVar tableFileControl(Object... args) { return tableRead("tableFileControl", args); }
+    public jVar tableLocking(Object... args) { return tableRead("tableLocking", args); }
+    public jVar tablePgmFile(Object... args) { return tableRead("tablePgmFile", args); }
+    public jVar tableStandardSelection(Object... args) { return tableRead("tableStandardSelection", args); }
     public jVar toString(Object... args) { return call("toString", args); }
 }

@@ -16,5 +16,5 @@ public class component_FD_Contract_16_cl extends HostComponent {
     public static final int _FidOrder_OrdValueDate = 5;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableFidOrder(Object... args) { return call("tableFidOrder", args); }
+    public jVar tableFidOrder(Object... args) { return tableRead("tableFidOrder", args); }
 }

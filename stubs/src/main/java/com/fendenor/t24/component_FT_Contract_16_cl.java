@@ -62,5 +62,5 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public static final int _FundsTransfer_TransactionType = 28;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableEbDuplicateType(Object... args) { return call("tableEbDuplicateType", args); }
+    public jVar tableEbDuplicateType(Object... args) { return tableRead("tableEbDuplicateType", args); }
 }

@@ -9,13 +9,31 @@ public class component_LC_Contract_16_cl extends HostComponent {
         super(session, "LC.Contract");
     }
 
+    public jVar Balances_Read(Object... args) { return table("Balances_Read", args); }
+    public jVar Drawings_Read(Object... args) { return table("Drawings_Read", args); }
+    public jVar LetterOfCredit_Read(Object... args) { return table("LetterOfCredit_Read", args); }
+    public jVar LetterOfCredit_ReadNau(Object... args) { return table("LetterOfCredit_ReadNau", args); }
+    public static final int _Balances_BalLcOutsAmount = 1;
+    public static final int _Balances_BalPartOutsAmt = 2;
+    public static final int _Balances_BalParticipant = 3;
+    public static final int _Drawings_TfDrDrawingType = 2;
     public static final int _Drawings_TfDrLcCreditType = 1;
+    public static final int _LetterOfCredit_TfLcAdviceExpiryDate = 5;
+    public static final int _LetterOfCredit_TfLcApplicantCustno = 6;
     public static final int _LetterOfCredit_TfLcBaseCcyRate = 1;
+    public static final int _LetterOfCredit_TfLcDiscountVal = 7;
+    public static final int _LetterOfCredit_TfLcExpiryDate = 8;
+    public static final int _LetterOfCredit_TfLcIssueDate = 9;
+    public static final int _LetterOfCredit_TfLcLcAmount = 10;
     public static final int _LetterOfCredit_TfLcLcCurrency = 2;
+    public static final int _LetterOfCredit_TfLcOscollectVal = 11;
+    public static final int _LetterOfCredit_TfLcOsusanceVal = 12;
     public static final int _LetterOfCredit_TfLcParticipant = 3;
     public static final int _LetterOfCredit_TfLcSlRefTranche = 4;
+    public static final int _LetterOfCredit_TfLcTotPendMvmt = 13;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableDrawings(Object... args) { return call("tableDrawings", args); }
-    public jVar tableLetterOfCredit(Object... args) { return call("tableLetterOfCredit", args); }
+    public jVar tableBalances(Object... args) { return tableRead("tableBalances", args); }
+    public jVar tableDrawings(Object... args) { return tableRead("tableDrawings", args); }
+    public jVar tableLetterOfCredit(Object... args) { return tableRead("tableLetterOfCredit", args); }
 }

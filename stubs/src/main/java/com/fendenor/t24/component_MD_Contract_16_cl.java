@@ -9,11 +9,22 @@ public class component_MD_Contract_16_cl extends HostComponent {
         super(session, "MD.Contract");
     }
 
+    public jVar Deal_Read(Object... args) { return table("Deal_Read", args); }
+    public jVar Deal_ReadNau(Object... args) { return table("Deal_ReadNau", args); }
+    public static final int _Deal_DeaAmtParticipate = 5;
     public static final int _Deal_DeaBaseCcyConv = 1;
     public static final int _Deal_DeaCurrency = 2;
+    public static final int _Deal_DeaCustomer = 6;
+    public static final int _Deal_DeaInvStatus = 7;
+    public static final int _Deal_DeaMaturityDate = 8;
+    public static final int _Deal_DeaNetPrinAmount = 9;
     public static final int _Deal_DeaParticipant = 3;
+    public static final int _Deal_DeaPrinMovement = 10;
+    public static final int _Deal_DeaPrincipalAmount = 11;
+    public static final int _Deal_DeaSlProdType = 12;
     public static final int _Deal_DeaSlRefTranche = 4;
+    public static final int _Deal_DeaValueDate = 13;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableDeal(Object... args) { return call("tableDeal", args); }
+    public jVar tableDeal(Object... args) { return tableRead("tableDeal", args); }
 }

@@ -55,5 +55,5 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamValue = 17;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableSecAccMaster(Object... args) { return call("tableSecAccMaster", args); }
+    public jVar tableSecAccMaster(Object... args) { return tableRead("tableSecAccMaster", args); }
 }

@@ -10,18 +10,22 @@ public class component_SL_BuySell_14_cl extends HostComponent {
     }
 
     public static final int _BuySell_BsBuyParticipant = 1;
-    public static final int _BuySell_BsCurrNo = 20;
+    public static final int _BuySell_BsConsPerc = 19;
+    public static final int _BuySell_BsConsideration = 20;
+    public static final int _BuySell_BsCurrNo = 24;
     public static final int _BuySell_BsPartAmount = 3;
     public static final int _BuySell_BsParticipant = 4;
+    public static final int _BuySell_BsPremDisc = 21;
     public static final int _BuySell_BsProdTrAmt = 5;
     public static final int _BuySell_BsProdTrCode = 6;
     public static final int _BuySell_BsProductAmt = 7;
     public static final int _BuySell_BsProductType = 8;
-    public static final int _BuySell_BsRecordStatus = 19;
+    public static final int _BuySell_BsRecordStatus = 23;
     public static final int _BuySell_BsSellParticipant = 10;
     public static final int _BuySell_BsSellType = 11;
     public static final int _BuySell_BsSlAmount = 12;
     public static final int _BuySell_BsSlRefNo = 13;
+    public static final int _BuySell_BsTotConsideration = 22;
     public static final int _BuySell_BsTotalSlAmt = 14;
     public static final int _BuySell_BsTrAmount = 15;
     public static final int _BuySell_BsTrCode = 16;
@@ -29,4 +33,5 @@ public class component_SL_BuySell_14_cl extends HostComponent {
     public static final int _BuySell_BsTxnType = 18;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableBuySell(Object... args) { return tableRead("tableBuySell", args); }
 }

@@ -27,10 +27,12 @@ public class component_SL_Contract_16_cl extends HostComponent {
     public jVar FaciTrIdsWrite(Object... args) { return call("FaciTrIdsWrite", args); }
     public jVar FacilityLoansDelete(Object... args) { return call("FacilityLoansDelete", args); }
     public jVar FacilityLoansWrite(Object... args) { return call("FacilityLoansWrite", args); }
+    public jVar GetPartAccount(Object... args) { return call("GetPartAccount", args); }
     public jVar LoanBalancesDelete(Object... args) { return call("LoanBalancesDelete", args); }
     public jVar LoanBalancesSaveDelete(Object... args) { return call("LoanBalancesSaveDelete", args); }
     public jVar LoanBalancesSaveWrite(Object... args) { return call("LoanBalancesSaveWrite", args); }
     public jVar LoanBalancesWrite(Object... args) { return call("LoanBalancesWrite", args); }
+    public jVar LoanBalances_Read(Object... args) { return table("LoanBalances_Read", args); }
     public jVar LoanPartBalancesDelete(Object... args) { return call("LoanPartBalancesDelete", args); }
     public jVar LoanPartBalancesSaveDelete(Object... args) { return call("LoanPartBalancesSaveDelete", args); }
     public jVar LoanPartBalancesSaveWrite(Object... args) { return call("LoanPartBalancesSaveWrite", args); }
@@ -40,6 +42,7 @@ public class component_SL_Contract_16_cl extends HostComponent {
     public jVar LoanRetIntDetSaveWrite(Object... args) { return call("LoanRetIntDetSaveWrite", args); }
     public jVar LoanRetIntDetWrite(Object... args) { return call("LoanRetIntDetWrite", args); }
     public jVar SlGetFacilityId(Object... args) { return call("SlGetFacilityId", args); }
+    public jVar TrLoans_Read(Object... args) { return table("TrLoans_Read", args); }
     public static final int _AccountBalances_AccbalPartAmount = 1;
     public static final int _AccountBalances_AccbalParticipant = 2;
     public static final int _AccountBalances_AccbalTrAmount = 3;
@@ -97,6 +100,8 @@ public class component_SL_Contract_16_cl extends HostComponent {
     public static final int _LoanPartBalances_SlpCapIntAmt = 2;
     public static final int _LoanPartBalances_SlpEndPrdInt = 3;
     public static final int _LoanPartBalances_SlpIntOnRpyAmt = 4;
+    public static final int _LoanPartBalances_SlpIntRate = 22;
+    public static final int _LoanPartBalances_SlpIntSpread = 23;
     public static final int _LoanPartBalances_SlpLoanCurrency = 5;
     public static final int _LoanPartBalances_SlpMvtAmt = 6;
     public static final int _LoanPartBalances_SlpMvtType = 7;
@@ -119,21 +124,22 @@ public class component_SL_Contract_16_cl extends HostComponent {
     public static final int _LoanSchedules_SllsPartId = 3;
     public static final int _LoanSchedules_SllsSchAmount = 4;
     public static final int _LoanSchedules_SllsSchType = 5;
+    public static final int _TrLoans_TrLnLoanId = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableAccountBalances(Object... args) { return call("tableAccountBalances", args); }
-    public jVar tableCustomerLoans(Object... args) { return call("tableCustomerLoans", args); }
-    public jVar tableExposureLevel(Object... args) { return call("tableExposureLevel", args); }
+    public jVar tableAccountBalances(Object... args) { return tableRead("tableAccountBalances", args); }
+    public jVar tableCustomerLoans(Object... args) { return tableRead("tableCustomerLoans", args); }
+    public jVar tableExposureLevel(Object... args) { return tableRead("tableExposureLevel", args); }
     public jVar tableExposureLevelSave(Object... args) { return call("tableExposureLevelSave", args); }
-    public jVar tableFaciLoanCurrency(Object... args) { return call("tableFaciLoanCurrency", args); }
-    public jVar tableFaciLoanCustAmt(Object... args) { return call("tableFaciLoanCustAmt", args); }
-    public jVar tableFaciTrIds(Object... args) { return call("tableFaciTrIds", args); }
-    public jVar tableFacilityLoans(Object... args) { return call("tableFacilityLoans", args); }
-    public jVar tableLoanBalances(Object... args) { return call("tableLoanBalances", args); }
+    public jVar tableFaciLoanCurrency(Object... args) { return tableRead("tableFaciLoanCurrency", args); }
+    public jVar tableFaciLoanCustAmt(Object... args) { return tableRead("tableFaciLoanCustAmt", args); }
+    public jVar tableFaciTrIds(Object... args) { return tableRead("tableFaciTrIds", args); }
+    public jVar tableFacilityLoans(Object... args) { return tableRead("tableFacilityLoans", args); }
+    public jVar tableLoanBalances(Object... args) { return tableRead("tableLoanBalances", args); }
     public jVar tableLoanBalancesSave(Object... args) { return call("tableLoanBalancesSave", args); }
-    public jVar tableLoanPartBalances(Object... args) { return call("tableLoanPartBalances", args); }
+    public jVar tableLoanPartBalances(Object... args) { return tableRead("tableLoanPartBalances", args); }
     public jVar tableLoanPartBalancesSave(Object... args) { return call("tableLoanPartBalancesSave", args); }
-    public jVar tableLoanRetIntDet(Object... args) { return call("tableLoanRetIntDet", args); }
+    public jVar tableLoanRetIntDet(Object... args) { return tableRead("tableLoanRetIntDet", args); }
     public jVar tableLoanRetIntDetSave(Object... args) { return call("tableLoanRetIntDetSave", args); }
-    public jVar tableTrLoans(Object... args) { return call("tableTrLoans", args); }
+    public jVar tableTrLoans(Object... args) { return tableRead("tableTrLoans", args); }
 }

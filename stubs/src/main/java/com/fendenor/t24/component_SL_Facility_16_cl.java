@@ -12,17 +12,20 @@ public class component_SL_Facility_16_cl extends HostComponent {
     public jVar FacProdDetailsDelete(Object... args) { return call("FacProdDetailsDelete", args); }
     public jVar FacProdDetailsSaveWrite(Object... args) { return call("FacProdDetailsSaveWrite", args); }
     public jVar FacProdDetailsWrite(Object... args) { return call("FacProdDetailsWrite", args); }
+    public jVar FacProdDetails_Read(Object... args) { return table("FacProdDetails_Read", args); }
     public jVar FacProdMvmtDetailsWrite(Object... args) { return call("FacProdMvmtDetailsWrite", args); }
     public jVar FaciBalancesDelete(Object... args) { return call("FaciBalancesDelete", args); }
     public jVar FaciBalancesLock(Object... args) { return call("FaciBalancesLock", args); }
     public jVar FaciBalancesSaveDelete(Object... args) { return call("FaciBalancesSaveDelete", args); }
     public jVar FaciBalancesSaveWrite(Object... args) { return call("FaciBalancesSaveWrite", args); }
     public jVar FaciBalancesWrite(Object... args) { return call("FaciBalancesWrite", args); }
+    public jVar FaciBalances_Read(Object... args) { return table("FaciBalances_Read", args); }
     public jVar FaciPartBalancesDelete(Object... args) { return call("FaciPartBalancesDelete", args); }
     public jVar FaciPartBalancesLock(Object... args) { return call("FaciPartBalancesLock", args); }
     public jVar FaciPartBalancesSaveDelete(Object... args) { return call("FaciPartBalancesSaveDelete", args); }
     public jVar FaciPartBalancesSaveWrite(Object... args) { return call("FaciPartBalancesSaveWrite", args); }
     public jVar FaciPartBalancesWrite(Object... args) { return call("FaciPartBalancesWrite", args); }
+    public jVar FaciPartBalances_Read(Object... args) { return table("FaciPartBalances_Read", args); }
     public jVar FacilityLock(Object... args) { return call("FacilityLock", args); }
     public jVar FacilityWrite(Object... args) { return call("FacilityWrite", args); }
     public jVar Facility_Read(Object... args) { return table("Facility_Read", args); }
@@ -95,38 +98,48 @@ public class component_SL_Facility_16_cl extends HostComponent {
     public static final int _FaciPartBalances_SfpTrPartAmt = 25;
     public static final int _FaciPartBalances_SfpTrancheCode = 26;
     public static final int _Facility_FacAccrualId = 1;
+    public static final int _Facility_FacAllowNcSale = 46;
     public static final int _Facility_FacAllowedCust = 2;
-    public static final int _Facility_FacAuditDateTime = 54;
+    public static final int _Facility_FacAuditDateTime = 65;
     public static final int _Facility_FacAvblMarker = 4;
+    public static final int _Facility_FacBaseDate = 47;
     public static final int _Facility_FacBilateral = 5;
     public static final int _Facility_FacBusDayDefn = 6;
     public static final int _Facility_FacCmtFeeDueDt = 7;
     public static final int _Facility_FacCmtFeePerc = 8;
     public static final int _Facility_FacCmtFeeUnavl = 9;
-    public static final int _Facility_FacCurrNo = 47;
+    public static final int _Facility_FacCommtAvAmt = 48;
+    public static final int _Facility_FacCommtAvailable = 49;
+    public static final int _Facility_FacCurrNo = 58;
     public static final int _Facility_FacCustomer = 11;
     public static final int _Facility_FacDecAmount = 12;
     public static final int _Facility_FacDecEffDt = 13;
     public static final int _Facility_FacDrawMatDate = 14;
     public static final int _Facility_FacFeeBandLevel = 15;
     public static final int _Facility_FacFeeCalcBasis = 16;
+    public static final int _Facility_FacFwdBwdKey = 50;
     public static final int _Facility_FacLiquidationMode = 17;
     public static final int _Facility_FacMaturityDate = 18;
+    public static final int _Facility_FacMultiProdFac = 51;
     public static final int _Facility_FacNewCmtEffDate = 19;
     public static final int _Facility_FacNewCmtFee = 20;
     public static final int _Facility_FacNewCmtFeeUavl = 21;
     public static final int _Facility_FacNewCtFeeUavlDt = 22;
+    public static final int _Facility_FacPartAccount = 52;
+    public static final int _Facility_FacPartAmount = 53;
     public static final int _Facility_FacPartCmtFee = 23;
     public static final int _Facility_FacPartFeeUnavl = 24;
+    public static final int _Facility_FacPartPerc = 54;
     public static final int _Facility_FacParticipator = 25;
     public static final int _Facility_FacPendingTrans = 26;
     public static final int _Facility_FacProdTrAmt = 27;
     public static final int _Facility_FacProdTrCode = 28;
     public static final int _Facility_FacProductAmt = 29;
     public static final int _Facility_FacProductType = 30;
-    public static final int _Facility_FacRecordStatus = 46;
+    public static final int _Facility_FacRecordStatus = 57;
     public static final int _Facility_FacReserveTranche = 32;
     public static final int _Facility_FacRevolType = 33;
+    public static final int _Facility_FacRolloverYN = 55;
     public static final int _Facility_FacSlAmount = 34;
     public static final int _Facility_FacSlCurrency = 35;
     public static final int _Facility_FacSlFunction = 36;
@@ -137,16 +150,17 @@ public class component_SL_Facility_16_cl extends HostComponent {
     public static final int _Facility_FacTrancheAmt = 41;
     public static final int _Facility_FacTrancheCode = 42;
     public static final int _Facility_FacTrancheEndDt = 43;
+    public static final int _Facility_FacTrancheMatDt = 56;
     public static final int _Facility_FacTrancheStDt = 44;
     public static final int _Facility_FacValueDate = 45;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableFacProdDetails(Object... args) { return call("tableFacProdDetails", args); }
+    public jVar tableFacProdDetails(Object... args) { return tableRead("tableFacProdDetails", args); }
     public jVar tableFacProdDetailsSave(Object... args) { return call("tableFacProdDetailsSave", args); }
-    public jVar tableFacProdMvmtDetails(Object... args) { return call("tableFacProdMvmtDetails", args); }
-    public jVar tableFaciBalances(Object... args) { return call("tableFaciBalances", args); }
+    public jVar tableFacProdMvmtDetails(Object... args) { return tableRead("tableFacProdMvmtDetails", args); }
+    public jVar tableFaciBalances(Object... args) { return tableRead("tableFaciBalances", args); }
     public jVar tableFaciBalancesSave(Object... args) { return call("tableFaciBalancesSave", args); }
-    public jVar tableFaciPartBalances(Object... args) { return call("tableFaciPartBalances", args); }
+    public jVar tableFaciPartBalances(Object... args) { return tableRead("tableFaciPartBalances", args); }
     public jVar tableFaciPartBalancesSave(Object... args) { return call("tableFaciPartBalancesSave", args); }
-    public jVar tableFacility(Object... args) { return call("tableFacility", args); }
+    public jVar tableFacility(Object... args) { return tableRead("tableFacility", args); }
 }

@@ -9,19 +9,32 @@ public class component_SL_Fees_12_cl extends HostComponent {
         super(session, "SL.Fees");
     }
 
+    public jVar ChargeBalances_Read(Object... args) { return table("ChargeBalances_Read", args); }
     public jVar ChargeWrite(Object... args) { return call("ChargeWrite", args); }
+    public jVar Charge_Read(Object... args) { return table("Charge_Read", args); }
+    public static final int _ChargeBalances_ScbBalAmrtAmt = 1;
+    public static final int _ChargeBalances_ScbChgCode = 2;
+    public static final int _ChargeBalances_ScbChgCurrency = 3;
+    public static final int _ChargeBalances_ScbPartChgAmt = 4;
+    public static final int _ChargeBalances_ScbPartId = 5;
+    public static final int _ChargeBalances_ScbTotAmrtAmt = 6;
+    public static final int _ChargeBalances_ScbTotChrgAmt = 7;
     public static final int _Charge_SlcAmortCharge = 1;
     public static final int _Charge_SlcAmortFreq = 2;
     public static final int _Charge_SlcAmortPeriod = 3;
-    public static final int _Charge_SlcAuditDateTime = 20;
+    public static final int _Charge_SlcAuditDateTime = 24;
     public static final int _Charge_SlcBaseDate = 5;
+    public static final int _Charge_SlcChgAmount = 12;
     public static final int _Charge_SlcChgCode = 6;
+    public static final int _Charge_SlcChgCurrency = 13;
     public static final int _Charge_SlcChgEndDate = 7;
     public static final int _Charge_SlcChgFqy = 8;
     public static final int _Charge_SlcChgStrtDte = 9;
     public static final int _Charge_SlcFwdBwdKey = 10;
     public static final int _Charge_SlcNxtChgDte = 11;
+    public static final int _Charge_SlcPartChgAmt = 14;
+    public static final int _Charge_SlcPartId = 15;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableCharge(Object... args) { return call("tableCharge", args); }
+    public jVar tableCharge(Object... args) { return tableRead("tableCharge", args); }
 }

@@ -9,8 +9,13 @@ public class component_SL_Interest_16_cl extends HostComponent {
         super(session, "SL.Interest");
     }
 
+    public jVar FaciAccrDetails_Read(Object... args) { return table("FaciAccrDetails_Read", args); }
     public jVar IntCalc(Object... args) { return call("IntCalc", args); }
+    public static final int _FaciAccrDetails_FacAccrAccrAmt = 1;
+    public static final int _FaciAccrDetails_FacAccrAccrAmtUavl = 2;
+    public static final int _FaciAccrDetails_FacAccrFromDate = 3;
+    public static final int _FaciAccrDetails_FacAccrToDate = 4;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableLoanAccrDetails(Object... args) { return call("tableLoanAccrDetails", args); }
+    public jVar tableLoanAccrDetails(Object... args) { return tableRead("tableLoanAccrDetails", args); }
 }

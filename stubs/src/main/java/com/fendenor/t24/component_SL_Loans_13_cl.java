@@ -17,7 +17,7 @@ public class component_SL_Loans_13_cl extends HostComponent {
     public static final int _Loans_LnActivityCode = 3;
     public static final int _Loans_LnAmount = 4;
     public static final int _Loans_LnAmtValDate = 5;
-    public static final int _Loans_LnAuditDateTime = 68;
+    public static final int _Loans_LnAuditDateTime = 69;
     public static final int _Loans_LnBaseCcyAmt = 7;
     public static final int _Loans_LnBaseCcyConv = 8;
     public static final int _Loans_LnBsIntSettleAmt = 9;
@@ -27,7 +27,7 @@ public class component_SL_Loans_13_cl extends HostComponent {
     public static final int _Loans_LnCapitalisation = 13;
     public static final int _Loans_LnCategory = 1;
     public static final int _Loans_LnContractStatus = 14;
-    public static final int _Loans_LnCurrNo = 61;
+    public static final int _Loans_LnCurrNo = 62;
     public static final int _Loans_LnCustomer = 16;
     public static final int _Loans_LnCustomerSpread = 17;
     public static final int _Loans_LnDealCurrency = 18;
@@ -52,6 +52,7 @@ public class component_SL_Loans_13_cl extends HostComponent {
     public static final int _Loans_LnNewIntRate = 37;
     public static final int _Loans_LnNewIntSpread = 38;
     public static final int _Loans_LnOnlinePayDate = 39;
+    public static final int _Loans_LnOverdueStatus = 60;
     public static final int _Loans_LnOwnAmount = 59;
     public static final int _Loans_LnPartAmt = 40;
     public static final int _Loans_LnPartAmtBCcy = 41;
@@ -65,7 +66,7 @@ public class component_SL_Loans_13_cl extends HostComponent {
     public static final int _Loans_LnPikStartDate = 49;
     public static final int _Loans_LnPrincipalChange = 50;
     public static final int _Loans_LnRSchedDt = 51;
-    public static final int _Loans_LnRecordStatus = 60;
+    public static final int _Loans_LnRecordStatus = 61;
     public static final int _Loans_LnRolloverLoans = 53;
     public static final int _Loans_LnSpecialSpread = 54;
     public static final int _Loans_LnSplCapSpread = 55;
@@ -74,5 +75,5 @@ public class component_SL_Loans_13_cl extends HostComponent {
     public static final int _Loans_LnWhtTaxKey = 58;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableLoans(Object... args) { return call("tableLoans", args); }
+    public jVar tableLoans(Object... args) { return tableRead("tableLoans", args); }
 }

@@ -9,8 +9,9 @@ public class component_SL_Presyndication_22_cl extends HostComponent {
         super(session, "SL.Presyndication");
     }
 
+    public jVar PreSyndicationFile_Read(Object... args) { return table("PreSyndicationFile_Read", args); }
     public static final int _PreSyndicationFile_PreSyndSlFunction = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tablePreSyndicationFile(Object... args) { return call("tablePreSyndicationFile", args); }
+    public jVar tablePreSyndicationFile(Object... args) { return tableRead("tablePreSyndicationFile", args); }
 }

@@ -12,5 +12,5 @@ public class component_SL_Rates_13_cl extends HostComponent {
     public jVar GetParticipantRates(Object... args) { return call("GetParticipantRates", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableRatesPart(Object... args) { return call("tableRatesPart", args); }
+    public jVar tableRatesPart(Object... args) { return tableRead("tableRatesPart", args); }
 }

@@ -25,6 +25,6 @@ public class component_SL_Repayment_17_cl extends HostComponent {
     public static final int _RepaymentSchedules_RepRptStartDate = 9;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableFaciRepaySchedList(Object... args) { return call("tableFaciRepaySchedList", args); }
-    public jVar tableRepaymentSchedules(Object... args) { return call("tableRepaymentSchedules", args); }
+    public jVar tableFaciRepaySchedList(Object... args) { return tableRead("tableFaciRepaySchedList", args); }
+    public jVar tableRepaymentSchedules(Object... args) { return tableRead("tableRepaymentSchedules", args); }
 }

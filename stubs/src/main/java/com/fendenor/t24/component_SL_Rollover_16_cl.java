@@ -10,7 +10,18 @@ public class component_SL_Rollover_16_cl extends HostComponent {
     }
 
     public static final int _Rollover_RolAmtIncrease = 1;
+    public static final int _Rollover_RolDealAmt = 3;
+    public static final int _Rollover_RolDealCcy = 4;
+    public static final int _Rollover_RolDealRef = 5;
+    public static final int _Rollover_RolMatDate = 6;
+    public static final int _Rollover_RolNewDealAmt = 7;
+    public static final int _Rollover_RolOperation = 8;
     public static final int _Rollover_RolPrnDec = 2;
+    public static final int _Rollover_RolRmsAmount = 9;
+    public static final int _Rollover_RolRmsCurrency = 10;
+    public static final int _Rollover_RolSllIds = 11;
+    public static final int _Rollover_RolSllValueDate = 12;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableRollover(Object... args) { return tableRead("tableRollover", args); }
 }

@@ -9,6 +9,7 @@ public class component_SL_Schedules_17_cl extends HostComponent {
         super(session, "SL.Schedules");
     }
 
+    public jVar BuildSchedules(Object... args) { return call("BuildSchedules", args); }
     public jVar RepaySchedsDelete(Object... args) { return call("RepaySchedsDelete", args); }
     public jVar RepaySchedsWrite(Object... args) { return call("RepaySchedsWrite", args); }
     public jVar UpdateSchedules(Object... args) { return call("UpdateSchedules", args); }

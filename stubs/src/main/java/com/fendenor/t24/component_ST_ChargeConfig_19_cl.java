@@ -14,5 +14,5 @@ public class component_ST_ChargeConfig_19_cl extends HostComponent {
     public static final int _ApplGenCondition_AgcContractGrp = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar tableApplGenCondition(Object... args) { return call("tableApplGenCondition", args); }
+    public jVar tableApplGenCondition(Object... args) { return tableRead("tableApplGenCondition", args); }
 }
