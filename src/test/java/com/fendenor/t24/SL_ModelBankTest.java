@@ -63,4 +63,21 @@ class SL_ModelBankTest extends PartTest {
         assertEquals("Input trading contract references in the respective product.", common("EB.SystemTables", "E"));
         assertEquals("6", common("EB.SystemTables", "Af"));
     }
+
+    @Test
+    void selectionChecksReportTheirErrors() throws Exception {
+        run("E.B.SL.DIARY", "^LN.ID]FAC.ID^EQ]EQ^L1]F1");
+        assertEquals("PLEASE ENTER EITHER FACILITY OR LOAN ID", common("EB.Reports", "EnqError"));
+        common("EB.Reports", "EnqError", "");
+        run("E.B.SL.DIARY", "^FAC.ID^EQ^F1");
+        assertEquals("", common("EB.Reports", "EnqError"));
+        record("F.SL.TRADING.SL", "ST1", "X");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "Comi", "ST9");
+        run("E.CHECK.SL.TRADE.ID");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "ST1");
+        run("E.CHECK.SL.TRADE.ID");
+        assertEquals("SL-RECORD.EXISTS.IN.SL.TRADE", common("EB.SystemTables", "E"));
+    }
 }

@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 public class E_B_SL_DIARY_cl extends jRunTime {
 
 	public component_SL_ModelBank_16_cl SL_ModelBank=null;
+	public component_EB_Reports_15_cl EB_Reports=null;
 
 	private boolean _inMove_=false;
 	/**
@@ -121,7 +122,7 @@ protected int lbl_PROCESS(){
 		// a loan id must not be combined with a facility or transaction id
 		_l(56); if (boolVal(op_ne(_LN_ID,""))) {
 		_l(57); if (boolVal(op_or(op_ne(_FACI_ID,""),op_ne(_TR_ID,"")))) {
-		_l(58);set(_ENQ_ERROR,"PLEASE ENTER EITHER FACILITY OR LOAN ID");}
+		_l(58);getEB_Reports().setEnqError("PLEASE ENTER EITHER FACILITY OR LOAN ID");}
 		_l(59);}//END IF
 		
 	_l(60);
@@ -129,7 +130,7 @@ protected int lbl_PROCESS(){
 		// transaction id alone is rejected.
 		_l(62); if (boolVal(op_equal(_FACI_ID,""))) {
 		_l(63); if (boolVal(op_equal(_LN_ID,""))) {
-		_l(64);set(_ENQ_ERROR,"ENTER EITHER FACILITY OR LOAN ID");}//END IF
+		_l(64);getEB_Reports().setEnqError("ENTER EITHER FACILITY OR LOAN ID");}//END IF
 		
 	_l(65);}//END IF
 		_l(66);
@@ -346,11 +347,18 @@ public void init(jSession session) {
  if (this.SL_ModelBank==null) this.SL_ModelBank=(component_SL_ModelBank_16_cl)this.getSession().putComponentInCache("SL.ModelBank", new component_SL_ModelBank_16_cl(this.getSession()));
  return this.SL_ModelBank;
  }
+ private component_EB_Reports_15_cl getEB_Reports() {
+ if (this.EB_Reports!=null) return this.EB_Reports; 
+ this.EB_Reports=(component_EB_Reports_15_cl)this.getSession().getComponentCache("EB.Reports");
+ if (this.EB_Reports==null) this.EB_Reports=(component_EB_Reports_15_cl)this.getSession().putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(this.getSession()));
+ return this.EB_Reports;
+ }
 
 public String[] getComponentList() {
 	if (_componentList_ == null) {
 		_componentList_ = new String[2]; 
 		_componentList_[0] = "SL.ModelBank";
+		_componentList_[1] = "EB.Reports";
 	}
 	return _componentList_;
 }

@@ -107,7 +107,7 @@ public class E_CHECK_SL_TRADE_ID_cl extends jRunTime {
 			// set to the error key and the routine returns at once.
 			if (boolVal(NOT(_SL_REC_ERR))) {
 				_l(52);
-				set(_E, "SL-RECORD.EXISTS.IN.SL.TRADE");
+				getEB_SystemTables().setE("SL-RECORD.EXISTS.IN.SL.TRADE");
 				_l(53, 257);
 				_Sys_ReturnTo = -1;
 				return(-1);
