@@ -1,12 +1,42 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysSingleMult;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysType;
 import static com.fendenor.t24.component_SC_ScfAdvisoryFees_21_cl.*;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvChargeType;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvPerformAccrual;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamMemoAccount;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 /** 161_t24: the SC.ADVISORY.CHG, SC.ASSET.BAL, SC.ADV.FEES.ACTIVITY, SC.ADV.TXN.PARAM and SC.ADV.FEES.POST tables and the advisory fee jobs. */
 class SC_ScfAdvisoryFeesTest extends PartTest {
+    /** Each error stored, as AF.AV:ETEXT. */
+    private List<String> errors() {
+        List<String> errors = new ArrayList<>();
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            @Override
+            public jVar StoreEndError(Object... args) {
+                errors.add(SC_ScfAdvisoryFeesTest.this.common("EB.SystemTables", "Af") + "." + SC_ScfAdvisoryFeesTest.this.common("EB.SystemTables", "Av") + ":"
+                        + SC_ScfAdvisoryFeesTest.this.common("EB.SystemTables", "Etext"));
+                return call("StoreEndError", args);
+            }
+        });
+        return errors;
+    }
+
     @Test
     void tablesDefineTheirFields() {
         run("SC.ADVISORY.CHG.FIELDS");
@@ -18,5 +48,142 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         assertEquals(String.valueOf(_AssetBal_AblAuditDateTime), common("EB.SystemTables", "V"));
         run("SC.ADV.FEES.ACT.FIELD.DEFS");
         assertEquals("SECURITY.CODE", field(common("EB.SystemTables", "F"), _AdvFeesActivity_SafaSecurityCode));
+        run("SC.ADV.TXN.PARAM.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddoptionsfield(TXN.COUNT.BASIS, INPUT_TRADE, 2, )"), hostCalls().toString());
+        run("SC.PORT.LIST.TXN.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(TRANS.REFERENCE, 38, A^^, )"), hostCalls().toString());
+    }
+
+    @Test
+    void advisoryChargeAccountMustBeKnownAndStayOnAMemoPortfolio() throws IOException {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "SK]IC", _SafecustodyValues_ScvPerformAccrual, "]MONTHLY"));
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamMemoAccount, "Y"));
+        record("F.ACCOUNT", "ACC1", lines(_Account_Currency, "USD"));
+        record("F.ACCOUNT", "ACC2", lines(_Account_Currency, "USD"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "IdNew", "100001-1");
+        common("EB.SystemTables", "Af", String.valueOf(_AdvisoryChg_AdcAccountNo));
+        common("EB.SystemTables", "ROld", fields(_AdvisoryChg_AdcAccountNo, "ACC1"));
+        common("EB.SystemTables", "Comi", "ACC2");
+        run("SC.ADVISORY.CHG.CHECK.FIELDS");
+        assertEquals("SC-NOT.FOR.MEMO.ACCOUNT", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "ACC1");
+        run("SC.ADVISORY.CHG.CHECK.FIELDS");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "ACC9");
+        run("SC.ADVISORY.CHG.CHECK.FIELDS");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void feesPostPortfolioRules() {
+        common("EB.SystemTables", "Af", String.valueOf(_ScAdvFeesPost_ScAfpPortfolioNo));
+        common("EB.SystemTables", "Av", "1");
+        common("EB.SystemTables", "IdNew", "ALL");
+        common("EB.SystemTables", "Comi", "100001-1");
+        run("SC.ADV.FEES.POST.CHECK.FIELDS");
+        assertEquals("SC-NO.PORT.FOR.ID.ALL", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "20240315");
+        common("EB.SystemTables", "Comi", "");
+        run("SC.ADV.FEES.POST.CHECK.FIELDS");
+        assertEquals("SC-PORTFOLIO.ID.MANDATORY", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "ALL");
+        run("SC.ADV.FEES.POST.CHECK.FIELDS");
+        assertEquals("ALL", field(common("EB.SystemTables", "RNew"), _ScAdvFeesPost_ScAfpPortfolioNo));
+    }
+
+    @Test
+    void transactionParameterExclusionsAreChecked() throws IOException {
+        List<String> errors = errors();
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(_StandardSelection_SslSysFieldName, "AMOUNT]CHARGES]VALUE.DATE",
+                _StandardSelection_SslSysSingleMult, "S]M]S", _StandardSelection_SslSysType, "D]D]D"));
+        common("EB.SystemTables", "RNew", fields(_ScAdvTxnParam_ScAtpTxnFeeExcApp, "FUNDS.TRANSFER",
+                _ScAdvTxnParam_ScAtpTxnFeeExcFld, "AMOUNT\\CHARGES\\BOOK.DATE\\VALUE.DATE\\AMOUNT",
+                _ScAdvTxnParam_ScAtpTxnFeeFldOpe, "RG\\EQ\\EQ\\\\EQ", _ScAdvTxnParam_ScAtpTxnFeeExcValue, "100\\1\\2\\20240101\\5"));
+        run("SC.ADV.TXN.PARAM.VALIDATE");
+        assertEquals(List.of(_ScAdvTxnParam_ScAtpTxnFeeExcValue + ".1:SC-INPUT.TWO.VALUES", _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1:SC-ALLWED.ONLY.SINGLE.VALUE.FIELD",
+                _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1:SC-INVALID.FIELD.NAME", _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1:SC-FLD.OPERAND.AND.VALUE.IS.MAND",
+                _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1:SC-DUPLICATE.FIELD"), errors);
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "SC]AC"));
+        run("SC.ADV.TXN.PARAM.ID");
+        assertEquals("SC-INP.NOT.ALLWED.WHEN.OV.NOT.INSTALLED", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void accrualJobListsPortfoliosOnlyWhenAdvisoryChargesAreSetUp() throws IOException {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "SK]IC", _SafecustodyValues_ScvPerformAccrual, "]MONTHLY"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("SC.ADV.FEES.ACCRUAL.LOAD");
+        run("SC.ADV.FEES.ACCRUAL.SELECT");
+        assertEquals("NORMAL^CLOSED", common("EB.Service", "ControlList"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScfSafeAdvDailyAccr.ScFeeSharedSelect(ADV, , , , NORMAL,")), hostCalls().toString());
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, )"));
+        hostCalls().clear();
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "SK"));
+        run("SC.ADV.FEES.ACCRUAL.SELECT");
+        assertEquals(List.of(), hostCalls());
+    }
+
+    @Test
+    void accrualOfAPortfolioThatCannotBeLockedIsFatal() {
+        session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
+            @Override
+            public jVar SecAccMasterLock(Object... args) {
+                ((jVar) args[2]).set("RECORD NOT FOUND");
+                return call("SecAccMasterLock", args);
+            }
+        });
+        run("SC.ADV.FEES.ACCRUAL", "100009-1");
+        assertEquals("RECORD '100009-1' NOT FOUND IN F.SEC.ACC.MASTER", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.ADV.FEES.ACCRUAL)"), hostCalls().toString());
+    }
+
+    @Test
+    void createJobMarksChargesForPostingOrPostsThemOnline() throws IOException {
+        record("F.SEC.ACC.MASTER", "100001-1", "100001");
+        record("F.SC.ADVISORY.CHG", "100001-1", lines(_AdvisoryChg_AdcCustomer, "100001", _AdvisoryChg_AdcPeriodTo, "202403"));
+        common("EB.Service", "ControlList", "ADV*N*Y");
+        run("SC.ADV.FEES.CREATE", "100001-1");
+        assertEquals("Y", field(readRecord("F.SC.ADVISORY.CHG", "100001-1").replace('\n', '^'), _AdvisoryChg_AdcPostCharges));
+        common("EB.Service", "ControlList", "ADV*Y*Y");
+        assertEquals("100001-1*Y", run("SC.ADV.FEES.CREATE", "100001-1")[0]);
+        assertEquals("100001-1", common("SC.ScfConfig", "SamId"));
+        assertEquals("SAFECUSTODY VALUES NOT SET UP WITH CHARGE TYPE IC", common("EB.SystemTables", "Text"));
+    }
+
+    @Test
+    void safeFeesPostingDatesTheChargeRecord() throws IOException {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "IC", _SafecustodyValues_ScvPerformAccrual, "MONTHLY"));
+        record("F.SEC.ACC.MASTER", "100001-1", "100001");
+        record("F.SC.ADVISORY.CHG", "100001-1", lines(_AdvisoryChg_AdcCustomer, "100001", _AdvisoryChg_AdcPeriodTo, "202403"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240328");
+        run("SC.SAFE.FEES.ACC.LOAD");
+        assertEquals("Y", common("SC.ScfConfig", "PostCharges"));
+        run("SC.SAFE.FEES.ACC", "100001-1*Y");
+        assertEquals("20240328", field(common("EB.SystemTables", "RNew"), _AdvisoryChg_AdcValueDate));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScfSafeAdvDailyAccr.ScClearFeeExtractData(100001-1, IC,") && c.endsWith(", 20240329, , 0)")), hostCalls().toString());
+    }
+
+    @Test
+    void monthlyJobsWorkOnTheMonthEnd() throws IOException {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "IC"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240215");
+        run("SC.ADV.FEES.MONTHLY.ACRL.LOAD");
+        assertEquals("20240229", common("SC.ScfAdvisoryFees", "MonthEnd"));
+        run("SC.ADV.FEES.MONTHLY.ACRL.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.SEC.ACC.MASTER^CLOSURE.DATE EQ '' AND PORTFOLIO.FEES NE '', )"), hostCalls().toString());
+        common("SC.ScfAdvisoryFees", "MonthEnd", "");
+        run("SC.CPMF.ADC.SINGLE.CALC.LOAD");
+        assertEquals("MANAGEMENT FEES", common("SC.ScfAdvisoryFees", "Module"));
+        run("SC.CPMF.ADC.PRATA.CALC", "100001-1");
+        assertEquals("20240229", common("SC.ScfAdvisoryFees", "MonthEnd"));
+        common("EB.SystemTables", "Today", "20240115");
+        run("SC.EXT.ADV.FEES.ACTIVITY.LOAD");
+        assertEquals("12", common("SC.ScfAdvisoryFees", "PrevMonth"));
+        assertEquals("2023", common("SC.ScfAdvisoryFees", "PrevYear"));
+        run("SC.EXT.ASSETS.BAL.LOAD");
+        assertEquals("SC.PARAMETER GB0010001 RECORD NOT FOUND", common("EB.SystemTables", "Text"));
     }
 }

@@ -61,10 +61,15 @@ public class component_EB_API_9_clBase extends HostComponent {
 
     private static final Pattern DAYS = Pattern.compile("([+-]?)(\\d+)([CW]?)");
 
+    /** A YYYYMMDD date; a day past the month's end (the month-end idiom YYYYMM32) is the next month's first. */
     private static LocalDate date(Object d) {
+        String s = jVar.str(d);
         try {
-            return LocalDate.parse(jVar.str(d), DateTimeFormatter.BASIC_ISO_DATE);
+            return LocalDate.parse(s, DateTimeFormatter.BASIC_ISO_DATE);
         } catch (DateTimeParseException e) {
+            if (s.matches("\\d{6}(29|3[0-9])")) {
+                return LocalDate.parse(s.substring(0, 6) + "01", DateTimeFormatter.BASIC_ISO_DATE).plusMonths(1);
+            }
             return null;
         }
     }
