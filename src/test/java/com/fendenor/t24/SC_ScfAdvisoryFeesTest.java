@@ -186,4 +186,45 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         run("SC.EXT.ASSETS.BAL.LOAD");
         assertEquals("SC.PARAMETER GB0010001 RECORD NOT FOUND", common("EB.SystemTables", "Text"));
     }
+
+    @Test
+    void advisoryChargeCrossValidationTotalsTheCustomerCharge() throws IOException {
+        List<String> errors = errors();
+        record("F.ACCOUNT", "ACC1", lines(_Account_Currency, "USD"));
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "IdNew", "100001-1");
+        common("EB.SystemTables", "RNew", fields(_AdvisoryChg_AdcCustomer, "100001", _AdvisoryChg_AdcAccountNo, "ACC1", _AdvisoryChg_AdcAccountCcy, "USD",
+                _AdvisoryChg_AdcLocalFeesLcy, "100", _AdvisoryChg_AdcTxnBasedFee, "25", _AdvisoryChg_AdcDiscAmountLcy, "30"));
+        run("SC.ADVISORY.CHG.CROSSVAL");
+        assertEquals("95", field(common("EB.SystemTables", "RNew"), _AdvisoryChg_AdcChargesLcy));
+        assertEquals("95", field(common("EB.SystemTables", "RNew"), _AdvisoryChg_AdcChargesAcCcy));
+        assertEquals(List.of(), errors);
+        common("EB.SystemTables", "RNew", fields(_AdvisoryChg_AdcCustomer, "100001", _AdvisoryChg_AdcAccountNo, "ACC1", _AdvisoryChg_AdcAccountCcy, "USD",
+                _AdvisoryChg_AdcLocalFeesLcy, "100", _AdvisoryChg_AdcDiscAmountLcy, "300"));
+        run("SC.ADVISORY.CHG.CROSSVAL");
+        assertEquals(List.of(_AdvisoryChg_AdcLocalFeesLcy + ".1:SC.SCAC.CU.CHARGE.BECOME.NEGATIVE"), errors);
+    }
+
+    @Test
+    void feesPostCrossValidationNeedsPostedFees() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "IdNew", "20240315");
+        run("SC.ADV.FEES.POST.CROSSVAL");
+        assertEquals(List.of(_ScAdvFeesPost_ScAfpPortfolioNo + ".1:SC.SAFP.NO.FEES.POSTED"), errors);
+    }
+
+    @Test
+    void conversionsFillTheNewAssetBalanceFields() throws IOException {
+        record("F.SECURITY.MASTER", "SEC1", "", "", "", "", "", "", "USD");
+        common("EB.SystemTables", "Lccy", "USD");
+        String balance = fields(_AssetBal_AblCustomer, "100001", _AssetBal_AblExtDate, "20240331", _AssetBal_AblSubAstType, "FUND\\BOND",
+                _AssetBal_AblAssetBal, "1000\\2000", _AssetBal_AblTotAssetBal, "3000", _AssetBal_AblTotAvgAstBal, "4000");
+        String converted = run("CONV.SC.ASSET.BAL.200712", "100001-1.SEC1", balance, "F.SC.ASSET.BAL")[1];
+        assertEquals("1000\\2000", field(converted, _AssetBal_AblAstBalScy));
+        assertEquals("USD\\USD", field(converted, _AssetBal_AblSecurityCcy));
+        assertEquals("3000", field(converted, _AssetBal_AblTotAstBalScy));
+        common("EB.SystemTables", "Lccy", "EUR");
+        run("CONV.SC.ASSET.BAL.200712", "100001-1.SEC1", balance, "F.SC.ASSET.BAL");
+        assertTrue(hostCalls().contains("CALL.EXCHRATE(1, EUR]20240331, 1000, USD, , , , , , )"), hostCalls().toString());
+    }
 }
