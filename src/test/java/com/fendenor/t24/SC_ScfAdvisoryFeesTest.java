@@ -7,7 +7,12 @@ import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelectio
 import static com.fendenor.t24.component_SC_ScfAdvisoryFees_21_cl.*;
 import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvChargeType;
 import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvPerformAccrual;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvManAccCalc;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAdvChgScale;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAdvisoryFreq;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamManagedAccount;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamMemoAccount;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamStartDate;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -226,5 +231,31 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         common("EB.SystemTables", "Lccy", "EUR");
         run("CONV.SC.ASSET.BAL.200712", "100001-1.SEC1", balance, "F.SC.ASSET.BAL");
         assertTrue(hostCalls().contains("CALL.EXCHRATE(1, EUR]20240331, 1000, USD, , , , , , )"), hostCalls().toString());
+    }
+
+    @Test
+    void transactionsAreListedForTheirPortfolio() throws IOException {
+        session.putComponentInCache("SC.Config", new component_SC_Config_14_cl(session) {
+            @Override
+            public jVar GetContractPortList(Object... args) {
+                ((jVar) args[1]).set("100001");
+                ((jVar) args[2]).set("1");
+                ((jVar) args[3]).set("20240310");
+                return call("GetContractPortList", args);
+            }
+        });
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "IC", _SafecustodyValues_ScvManAccCalc, "Y"));
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAdvChgScale, "GRP1", _SecAccMaster_ScSamManagedAccount, "Y",
+                _SecAccMaster_ScSamStartDate, "20240101", _SecAccMaster_ScSamAdvisoryFreq, "20240331M0131"));
+        record("F.SC.ADV.TXN.PARAM", "GRP1", lines(_ScAdvTxnParam_ScAtpTxnCountBasis, "TRADE"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+        common("EB.SystemTables", "IdNew", "FT24075001");
+        common("EB.SystemTables", "V", "20");
+        run("SC.PORT.LIST.UPDATE.TXN");
+        String listed = readRecord("F.SC.PORT.LIST.TXN", "100001-1*20240331*FT24075001");
+        assertEquals("FUNDS.TRANSFER", field(listed.replace('\n', '^'), _ScPortListTxn_ScPltTxnApp), hostCalls().toString());
+        assertEquals("20240310", field(listed.replace('\n', '^'), _ScPortListTxn_ScPltTxnDate));
     }
 }
