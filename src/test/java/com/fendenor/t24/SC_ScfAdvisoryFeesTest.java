@@ -258,4 +258,19 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         assertEquals("FUNDS.TRANSFER", field(listed.replace('\n', '^'), _ScPortListTxn_ScPltTxnApp), hostCalls().toString());
         assertEquals("20240310", field(listed.replace('\n', '^'), _ScPortListTxn_ScPltTxnDate));
     }
+
+    @Test
+    void tableRoutinesLockAndDeleteTheirRecords() throws IOException {
+        record("F.SC.ADV.FEES.ACTIVITY", "100001-1.202403", lines(_AdvFeesActivity_SafaReferenceCcy, "USD", _AdvFeesActivity_SafaDayNo, "1]2"));
+        String[] locked = run("SC.ADV.FEES.ACTIVITY.LOCK", "100001-1.202403", "", "", "", "");
+        assertEquals("1]2", field(locked[1], _AdvFeesActivity_SafaDayNo));
+        assertEquals("", locked[2]);
+        assertEquals("RECORD NOT FOUND", run("SC.ADV.FEES.ACTIVITY.LOCK", "100009-1.202403", "", "", "", "")[2]);
+        record("F.SC.ADVISORY.CHG", "100001-1", lines(_AdvisoryChg_AdcCustomer, "100001"));
+        record("F.SC.ADVISORY.CHG$NAU", "100002-1", lines(_AdvisoryChg_AdcCustomer, "100002"));
+        run("SC.ADVISORY.CHG.DELETE", "100001-1", "");
+        run("SC.ADVISORY.CHG.DELETE", "100002-1", "NAU");
+        assertEquals(null, readRecord("F.SC.ADVISORY.CHG", "100001-1"));
+        assertEquals(null, readRecord("F.SC.ADVISORY.CHG$NAU", "100002-1"));
+    }
 }
