@@ -273,4 +273,12 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         assertEquals(null, readRecord("F.SC.ADVISORY.CHG", "100001-1"));
         assertEquals(null, readRecord("F.SC.ADVISORY.CHG$NAU", "100002-1"));
     }
+
+    @Test
+    void safeFeesErrorReportListsEachWorkRecord() throws IOException {
+        record("F.SC.SAFE.FEES.ACC.REPORT.WRK", "W1", "100001-1", "NO ACCOUNT");
+        run("SC.SAFE.FEES.ACC.REPORT");
+        assertTrue(session.getOutput().toString().contains("W1                              100001-1         NO ACCOUNT"), session.getOutput().toString());
+        assertTrue(hostCalls().contains("EB.Reports.PrinterClose(SC.SAFE.FEES.ACC, 0, )"), hostCalls().toString());
+    }
 }
