@@ -281,4 +281,12 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         assertTrue(session.getOutput().toString().contains("W1                              100001-1         NO ACCOUNT"), session.getOutput().toString());
         assertTrue(hostCalls().contains("EB.Reports.PrinterClose(SC.SAFE.FEES.ACC, 0, )"), hostCalls().toString());
     }
+
+    @Test
+    void accrualCalculationNeedsAChargeScale() {
+        common("EB.SystemTables", "Today", "20240315");
+        run("SC.CALC.ADV.FEES.ACCRUAL", "100001-1", "100001", "REAL", "20240229", "0", "REAL");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.ErrorProcessing.ExceptionLog(") && c.contains("100001-1, , NO CHG.SCALE OR SAFEKEEP.CHRG.ACC FOR THE A/C : 100001-1")),
+                hostCalls().toString());
+    }
 }
