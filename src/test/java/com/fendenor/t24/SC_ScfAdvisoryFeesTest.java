@@ -1,12 +1,47 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysSingleMult;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysType;
 import static com.fendenor.t24.component_SC_ScfAdvisoryFees_21_cl.*;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvChargeType;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvPerformAccrual;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvManAccCalc;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAdvChgScale;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAdvisoryFreq;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamManagedAccount;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamMemoAccount;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamStartDate;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 /** 161_t24: the SC.ADVISORY.CHG, SC.ASSET.BAL, SC.ADV.FEES.ACTIVITY, SC.ADV.TXN.PARAM and SC.ADV.FEES.POST tables and the advisory fee jobs. */
 class SC_ScfAdvisoryFeesTest extends PartTest {
+    /** Each error stored, as AF.AV:ETEXT. */
+    private List<String> errors() {
+        List<String> errors = new ArrayList<>();
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            @Override
+            public jVar StoreEndError(Object... args) {
+                errors.add(SC_ScfAdvisoryFeesTest.this.common("EB.SystemTables", "Af") + "." + SC_ScfAdvisoryFeesTest.this.common("EB.SystemTables", "Av") + ":"
+                        + SC_ScfAdvisoryFeesTest.this.common("EB.SystemTables", "Etext"));
+                return call("StoreEndError", args);
+            }
+        });
+        return errors;
+    }
+
     @Test
     void tablesDefineTheirFields() {
         run("SC.ADVISORY.CHG.FIELDS");
@@ -18,5 +53,240 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         assertEquals(String.valueOf(_AssetBal_AblAuditDateTime), common("EB.SystemTables", "V"));
         run("SC.ADV.FEES.ACT.FIELD.DEFS");
         assertEquals("SECURITY.CODE", field(common("EB.SystemTables", "F"), _AdvFeesActivity_SafaSecurityCode));
+        run("SC.ADV.TXN.PARAM.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddoptionsfield(TXN.COUNT.BASIS, INPUT_TRADE, 2, )"), hostCalls().toString());
+        run("SC.PORT.LIST.TXN.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(TRANS.REFERENCE, 38, A^^, )"), hostCalls().toString());
+    }
+
+    @Test
+    void advisoryChargeAccountMustBeKnownAndStayOnAMemoPortfolio() throws IOException {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "SK]IC", _SafecustodyValues_ScvPerformAccrual, "]MONTHLY"));
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamMemoAccount, "Y"));
+        record("F.ACCOUNT", "ACC1", lines(_Account_Currency, "USD"));
+        record("F.ACCOUNT", "ACC2", lines(_Account_Currency, "USD"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "IdNew", "100001-1");
+        common("EB.SystemTables", "Af", String.valueOf(_AdvisoryChg_AdcAccountNo));
+        common("EB.SystemTables", "ROld", fields(_AdvisoryChg_AdcAccountNo, "ACC1"));
+        common("EB.SystemTables", "Comi", "ACC2");
+        run("SC.ADVISORY.CHG.CHECK.FIELDS");
+        assertEquals("SC-NOT.FOR.MEMO.ACCOUNT", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "ACC1");
+        run("SC.ADVISORY.CHG.CHECK.FIELDS");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "ACC9");
+        run("SC.ADVISORY.CHG.CHECK.FIELDS");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void feesPostPortfolioRules() {
+        common("EB.SystemTables", "Af", String.valueOf(_ScAdvFeesPost_ScAfpPortfolioNo));
+        common("EB.SystemTables", "Av", "1");
+        common("EB.SystemTables", "IdNew", "ALL");
+        common("EB.SystemTables", "Comi", "100001-1");
+        run("SC.ADV.FEES.POST.CHECK.FIELDS");
+        assertEquals("SC-NO.PORT.FOR.ID.ALL", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "20240315");
+        common("EB.SystemTables", "Comi", "");
+        run("SC.ADV.FEES.POST.CHECK.FIELDS");
+        assertEquals("SC-PORTFOLIO.ID.MANDATORY", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "ALL");
+        run("SC.ADV.FEES.POST.CHECK.FIELDS");
+        assertEquals("ALL", field(common("EB.SystemTables", "RNew"), _ScAdvFeesPost_ScAfpPortfolioNo));
+    }
+
+    @Test
+    void transactionParameterExclusionsAreChecked() throws IOException {
+        List<String> errors = errors();
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(_StandardSelection_SslSysFieldName, "AMOUNT]CHARGES]VALUE.DATE",
+                _StandardSelection_SslSysSingleMult, "S]M]S", _StandardSelection_SslSysType, "D]D]D"));
+        common("EB.SystemTables", "RNew", fields(_ScAdvTxnParam_ScAtpTxnFeeExcApp, "FUNDS.TRANSFER",
+                _ScAdvTxnParam_ScAtpTxnFeeExcFld, "AMOUNT\\CHARGES\\BOOK.DATE\\VALUE.DATE\\AMOUNT",
+                _ScAdvTxnParam_ScAtpTxnFeeFldOpe, "RG\\EQ\\EQ\\\\EQ", _ScAdvTxnParam_ScAtpTxnFeeExcValue, "100\\1\\2\\20240101\\5"));
+        run("SC.ADV.TXN.PARAM.VALIDATE");
+        assertEquals(List.of(_ScAdvTxnParam_ScAtpTxnFeeExcValue + ".1:SC-INPUT.TWO.VALUES", _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1:SC-ALLWED.ONLY.SINGLE.VALUE.FIELD",
+                _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1:SC-INVALID.FIELD.NAME", _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1:SC-FLD.OPERAND.AND.VALUE.IS.MAND",
+                _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1:SC-DUPLICATE.FIELD"), errors);
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "SC]AC"));
+        run("SC.ADV.TXN.PARAM.ID");
+        assertEquals("SC-INP.NOT.ALLWED.WHEN.OV.NOT.INSTALLED", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void accrualJobListsPortfoliosOnlyWhenAdvisoryChargesAreSetUp() throws IOException {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "SK]IC", _SafecustodyValues_ScvPerformAccrual, "]MONTHLY"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("SC.ADV.FEES.ACCRUAL.LOAD");
+        run("SC.ADV.FEES.ACCRUAL.SELECT");
+        assertEquals("NORMAL^CLOSED", common("EB.Service", "ControlList"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScfSafeAdvDailyAccr.ScFeeSharedSelect(ADV, , , , NORMAL,")), hostCalls().toString());
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, )"));
+        hostCalls().clear();
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "SK"));
+        run("SC.ADV.FEES.ACCRUAL.SELECT");
+        assertEquals(List.of(), hostCalls());
+    }
+
+    @Test
+    void accrualOfAPortfolioThatCannotBeLockedIsFatal() {
+        session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
+            @Override
+            public jVar SecAccMasterLock(Object... args) {
+                ((jVar) args[2]).set("RECORD NOT FOUND");
+                return call("SecAccMasterLock", args);
+            }
+        });
+        run("SC.ADV.FEES.ACCRUAL", "100009-1");
+        assertEquals("RECORD '100009-1' NOT FOUND IN F.SEC.ACC.MASTER", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.ADV.FEES.ACCRUAL)"), hostCalls().toString());
+    }
+
+    @Test
+    void createJobMarksChargesForPostingOrPostsThemOnline() throws IOException {
+        record("F.SEC.ACC.MASTER", "100001-1", "100001");
+        record("F.SC.ADVISORY.CHG", "100001-1", lines(_AdvisoryChg_AdcCustomer, "100001", _AdvisoryChg_AdcPeriodTo, "202403"));
+        common("EB.Service", "ControlList", "ADV*N*Y");
+        run("SC.ADV.FEES.CREATE", "100001-1");
+        assertEquals("Y", field(readRecord("F.SC.ADVISORY.CHG", "100001-1").replace('\n', '^'), _AdvisoryChg_AdcPostCharges));
+        common("EB.Service", "ControlList", "ADV*Y*Y");
+        assertEquals("100001-1*Y", run("SC.ADV.FEES.CREATE", "100001-1")[0]);
+        assertEquals("100001-1", common("SC.ScfConfig", "SamId"));
+        assertEquals("SAFECUSTODY VALUES NOT SET UP WITH CHARGE TYPE IC", common("EB.SystemTables", "Text"));
+    }
+
+    @Test
+    void safeFeesPostingDatesTheChargeRecord() throws IOException {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "IC", _SafecustodyValues_ScvPerformAccrual, "MONTHLY"));
+        record("F.SEC.ACC.MASTER", "100001-1", "100001");
+        record("F.SC.ADVISORY.CHG", "100001-1", lines(_AdvisoryChg_AdcCustomer, "100001", _AdvisoryChg_AdcPeriodTo, "202403"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240328");
+        run("SC.SAFE.FEES.ACC.LOAD");
+        assertEquals("Y", common("SC.ScfConfig", "PostCharges"));
+        run("SC.SAFE.FEES.ACC", "100001-1*Y");
+        assertEquals("20240328", field(common("EB.SystemTables", "RNew"), _AdvisoryChg_AdcValueDate));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScfSafeAdvDailyAccr.ScClearFeeExtractData(100001-1, IC,") && c.endsWith(", 20240329, , 0)")), hostCalls().toString());
+    }
+
+    @Test
+    void monthlyJobsWorkOnTheMonthEnd() throws IOException {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "IC"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240215");
+        run("SC.ADV.FEES.MONTHLY.ACRL.LOAD");
+        assertEquals("20240229", common("SC.ScfAdvisoryFees", "MonthEnd"));
+        run("SC.ADV.FEES.MONTHLY.ACRL.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.SEC.ACC.MASTER^CLOSURE.DATE EQ '' AND PORTFOLIO.FEES NE '', )"), hostCalls().toString());
+        common("SC.ScfAdvisoryFees", "MonthEnd", "");
+        run("SC.CPMF.ADC.SINGLE.CALC.LOAD");
+        assertEquals("MANAGEMENT FEES", common("SC.ScfAdvisoryFees", "Module"));
+        run("SC.CPMF.ADC.PRATA.CALC", "100001-1");
+        assertEquals("20240229", common("SC.ScfAdvisoryFees", "MonthEnd"));
+        common("EB.SystemTables", "Today", "20240115");
+        run("SC.EXT.ADV.FEES.ACTIVITY.LOAD");
+        assertEquals("12", common("SC.ScfAdvisoryFees", "PrevMonth"));
+        assertEquals("2023", common("SC.ScfAdvisoryFees", "PrevYear"));
+        run("SC.EXT.ASSETS.BAL.LOAD");
+        assertEquals("SC.PARAMETER GB0010001 RECORD NOT FOUND", common("EB.SystemTables", "Text"));
+    }
+
+    @Test
+    void advisoryChargeCrossValidationTotalsTheCustomerCharge() throws IOException {
+        List<String> errors = errors();
+        record("F.ACCOUNT", "ACC1", lines(_Account_Currency, "USD"));
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "IdNew", "100001-1");
+        common("EB.SystemTables", "RNew", fields(_AdvisoryChg_AdcCustomer, "100001", _AdvisoryChg_AdcAccountNo, "ACC1", _AdvisoryChg_AdcAccountCcy, "USD",
+                _AdvisoryChg_AdcLocalFeesLcy, "100", _AdvisoryChg_AdcTxnBasedFee, "25", _AdvisoryChg_AdcDiscAmountLcy, "30"));
+        run("SC.ADVISORY.CHG.CROSSVAL");
+        assertEquals("95", field(common("EB.SystemTables", "RNew"), _AdvisoryChg_AdcChargesLcy));
+        assertEquals("95", field(common("EB.SystemTables", "RNew"), _AdvisoryChg_AdcChargesAcCcy));
+        assertEquals(List.of(), errors);
+        common("EB.SystemTables", "RNew", fields(_AdvisoryChg_AdcCustomer, "100001", _AdvisoryChg_AdcAccountNo, "ACC1", _AdvisoryChg_AdcAccountCcy, "USD",
+                _AdvisoryChg_AdcLocalFeesLcy, "100", _AdvisoryChg_AdcDiscAmountLcy, "300"));
+        run("SC.ADVISORY.CHG.CROSSVAL");
+        assertEquals(List.of(_AdvisoryChg_AdcLocalFeesLcy + ".1:SC.SCAC.CU.CHARGE.BECOME.NEGATIVE"), errors);
+    }
+
+    @Test
+    void feesPostCrossValidationNeedsPostedFees() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "IdNew", "20240315");
+        run("SC.ADV.FEES.POST.CROSSVAL");
+        assertEquals(List.of(_ScAdvFeesPost_ScAfpPortfolioNo + ".1:SC.SAFP.NO.FEES.POSTED"), errors);
+    }
+
+    @Test
+    void conversionsFillTheNewAssetBalanceFields() throws IOException {
+        record("F.SECURITY.MASTER", "SEC1", "", "", "", "", "", "", "USD");
+        common("EB.SystemTables", "Lccy", "USD");
+        String balance = fields(_AssetBal_AblCustomer, "100001", _AssetBal_AblExtDate, "20240331", _AssetBal_AblSubAstType, "FUND\\BOND",
+                _AssetBal_AblAssetBal, "1000\\2000", _AssetBal_AblTotAssetBal, "3000", _AssetBal_AblTotAvgAstBal, "4000");
+        String converted = run("CONV.SC.ASSET.BAL.200712", "100001-1.SEC1", balance, "F.SC.ASSET.BAL")[1];
+        assertEquals("1000\\2000", field(converted, _AssetBal_AblAstBalScy));
+        assertEquals("USD\\USD", field(converted, _AssetBal_AblSecurityCcy));
+        assertEquals("3000", field(converted, _AssetBal_AblTotAstBalScy));
+        common("EB.SystemTables", "Lccy", "EUR");
+        run("CONV.SC.ASSET.BAL.200712", "100001-1.SEC1", balance, "F.SC.ASSET.BAL");
+        assertTrue(hostCalls().contains("CALL.EXCHRATE(1, EUR]20240331, 1000, USD, , , , , , )"), hostCalls().toString());
+    }
+
+    @Test
+    void transactionsAreListedForTheirPortfolio() throws IOException {
+        session.putComponentInCache("SC.Config", new component_SC_Config_14_cl(session) {
+            @Override
+            public jVar GetContractPortList(Object... args) {
+                ((jVar) args[1]).set("100001");
+                ((jVar) args[2]).set("1");
+                ((jVar) args[3]).set("20240310");
+                return call("GetContractPortList", args);
+            }
+        });
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "IC", _SafecustodyValues_ScvManAccCalc, "Y"));
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAdvChgScale, "GRP1", _SecAccMaster_ScSamManagedAccount, "Y",
+                _SecAccMaster_ScSamStartDate, "20240101", _SecAccMaster_ScSamAdvisoryFreq, "20240331M0131"));
+        record("F.SC.ADV.TXN.PARAM", "GRP1", lines(_ScAdvTxnParam_ScAtpTxnCountBasis, "TRADE"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+        common("EB.SystemTables", "IdNew", "FT24075001");
+        common("EB.SystemTables", "V", "20");
+        run("SC.PORT.LIST.UPDATE.TXN");
+        String listed = readRecord("F.SC.PORT.LIST.TXN", "100001-1*20240331*FT24075001");
+        assertEquals("FUNDS.TRANSFER", field(listed.replace('\n', '^'), _ScPortListTxn_ScPltTxnApp), hostCalls().toString());
+        assertEquals("20240310", field(listed.replace('\n', '^'), _ScPortListTxn_ScPltTxnDate));
+    }
+
+    @Test
+    void tableRoutinesLockAndDeleteTheirRecords() throws IOException {
+        record("F.SC.ADV.FEES.ACTIVITY", "100001-1.202403", lines(_AdvFeesActivity_SafaReferenceCcy, "USD", _AdvFeesActivity_SafaDayNo, "1]2"));
+        String[] locked = run("SC.ADV.FEES.ACTIVITY.LOCK", "100001-1.202403", "", "", "", "");
+        assertEquals("1]2", field(locked[1], _AdvFeesActivity_SafaDayNo));
+        assertEquals("", locked[2]);
+        assertEquals("RECORD NOT FOUND", run("SC.ADV.FEES.ACTIVITY.LOCK", "100009-1.202403", "", "", "", "")[2]);
+        record("F.SC.ADVISORY.CHG", "100001-1", lines(_AdvisoryChg_AdcCustomer, "100001"));
+        record("F.SC.ADVISORY.CHG$NAU", "100002-1", lines(_AdvisoryChg_AdcCustomer, "100002"));
+        run("SC.ADVISORY.CHG.DELETE", "100001-1", "");
+        run("SC.ADVISORY.CHG.DELETE", "100002-1", "NAU");
+        assertEquals(null, readRecord("F.SC.ADVISORY.CHG", "100001-1"));
+        assertEquals(null, readRecord("F.SC.ADVISORY.CHG$NAU", "100002-1"));
+    }
+
+    @Test
+    void safeFeesErrorReportListsEachWorkRecord() throws IOException {
+        record("F.SC.SAFE.FEES.ACC.REPORT.WRK", "W1", "100001-1", "NO ACCOUNT");
+        run("SC.SAFE.FEES.ACC.REPORT");
+        assertTrue(session.getOutput().toString().contains("W1                              100001-1         NO ACCOUNT"), session.getOutput().toString());
+        assertTrue(hostCalls().contains("EB.Reports.PrinterClose(SC.SAFE.FEES.ACC, 0, )"), hostCalls().toString());
+    }
+
+    @Test
+    void accrualCalculationNeedsAChargeScale() {
+        common("EB.SystemTables", "Today", "20240315");
+        run("SC.CALC.ADV.FEES.ACCRUAL", "100001-1", "100001", "REAL", "20240229", "0", "REAL");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.ErrorProcessing.ExceptionLog(") && c.contains("100001-1, , NO CHG.SCALE OR SAFEKEEP.CHRG.ACC FOR THE A/C : 100001-1")),
+                hostCalls().toString());
     }
 }
