@@ -83,4 +83,26 @@ class SC_SctOrderGroupingTest extends PartTest {
         assertTrue(hostCalls().contains("EB.Interface.OfsGlobusManager(SOOOFS, )"));
         assertNull(readRecord("F.SC.MANUAL.GRP.ORD.WRK", "SCGRP2400100001"));
     }
+
+    @Test
+    void anOrderJoinsTheCatchAllGroupWhenGroupingIsAutomatic() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdNew", "SOO7");
+        common("EB.SystemTables", "RNew", fields(_SecOpenOrder_ScSooNoNominal, "100", _SecOpenOrder_ScSooSecurityNo, "SEC1"));
+        record("F.SC.PARAMETER", "GB0010001", lines(_Parameter_ParamGroupOrder, "AUTOMATIC"));
+        run("SC.CREATE.AUTO.GROUPS");
+        assertEquals("EB.ErrorProcessing.FatalError(SC.AUTO.GROUP.ORDERS)", hostCalls().get(hostCalls().size() - 1));
+        record("F.SC.AUTO.GROUP.ORDERS", "ALL", lines(_AutoGroupOrders_AutoGrpCutOffDate, "20240320", _AutoGroupOrders_AutoGrpCutOffTime, "23:59",
+                _AutoGroupOrders_AutoGrpAuditDateTime, ""));
+        run("SC.CREATE.AUTO.GROUPS");
+        assertEquals("SOO7", field(readRecord("F.SC.AUTO.GROUP.ORDERS", "ALL").replace('\n', '^'), _AutoGroupOrders_AutoGrpOrderNumber));
+        assertEquals("GROUPED", field(common("EB.SystemTables", "RNew"), component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooDealStatus));
+    }
+
+    @Test
+    void parameterConversionAddsTheCumExIndicatorOnce() {
+        assertEquals("CUST.NUMBER]ORDER.DATE]CUM.EX.IND^X", run("CONV.SC.GROUP.PARAM.G13.1", "SYSTEM", "CUST.NUMBER]ORDER.DATE^X", "")[1]);
+        assertEquals("CUM.EX.IND^X", run("CONV.SC.GROUP.PARAM.G13.1", "SYSTEM", "CUM.EX.IND^X", "")[1]);
+    }
 }
