@@ -11,6 +11,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
 import org.junit.jupiter.api.Test;
 
 /** 096_t24: the SC.AUTO.GROUP.ORDERS, SC.GROUP.ORDERS and SC.GROUP.PARAM tables and the grouping jobs. */
@@ -104,5 +107,25 @@ class SC_SctOrderGroupingTest extends PartTest {
     void parameterConversionAddsTheCumExIndicatorOnce() {
         assertEquals("CUST.NUMBER]ORDER.DATE]CUM.EX.IND^X", run("CONV.SC.GROUP.PARAM.G13.1", "SYSTEM", "CUST.NUMBER]ORDER.DATE^X", "")[1]);
         assertEquals("CUM.EX.IND^X", run("CONV.SC.GROUP.PARAM.G13.1", "SYSTEM", "CUM.EX.IND^X", "")[1]);
+    }
+
+    @Test
+    void anOrderOfSeveralCustomersCannotBeGrouped() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.SC.GROUP.PARAM", "GB0010001", lines(_GroupParam_GrpPrmSysFields, "CUST.NUMBER"));
+        record("F.SEC.OPEN.ORDER", "SOO1", lines(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooCustNumber, "C1]C1"));
+        record("F.SEC.OPEN.ORDER", "SOO2", lines(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooCustNumber, "C1]C2"));
+        // the host's standard selection of SEC.OPEN.ORDER gives CUST.NUMBER's position
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar GetStandardSelectionDets(Object... args) {
+                ((jVar) args[1]).set(Start.marks("CUST.NUMBER^" + _SecOpenOrder_ScSooCustNumber));
+                return call("GetStandardSelectionDets", args);
+            }
+        });
+        String groupOrder = fields(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooCustNumber, "C1");
+        assertEquals("0", run("SC.GRP.ORD.VAL", "SOO1", groupOrder, "")[2]);
+        assertEquals("1", run("SC.GRP.ORD.VAL", "SOO2", groupOrder, "")[2]);
+        assertEquals("SC.RTN.DIFF.,.CANT.GROUPED^CUST.NUMBER", common("EB.SystemTables", "Etext"));
     }
 }
