@@ -11,6 +11,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
 import org.junit.jupiter.api.Test;
 
 /** 096_t24: the SC.AUTO.GROUP.ORDERS, SC.GROUP.ORDERS and SC.GROUP.PARAM tables and the grouping jobs. */
@@ -82,5 +85,47 @@ class SC_SctOrderGroupingTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(SEC.OPEN.ORDER, I, PROCESS, , 1, 0, SOOG1, ")));
         assertTrue(hostCalls().contains("EB.Interface.OfsGlobusManager(SOOOFS, )"));
         assertNull(readRecord("F.SC.MANUAL.GRP.ORD.WRK", "SCGRP2400100001"));
+    }
+
+    @Test
+    void anOrderJoinsTheCatchAllGroupWhenGroupingIsAutomatic() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdNew", "SOO7");
+        common("EB.SystemTables", "RNew", fields(_SecOpenOrder_ScSooNoNominal, "100", _SecOpenOrder_ScSooSecurityNo, "SEC1"));
+        record("F.SC.PARAMETER", "GB0010001", lines(_Parameter_ParamGroupOrder, "AUTOMATIC"));
+        run("SC.CREATE.AUTO.GROUPS");
+        assertEquals("EB.ErrorProcessing.FatalError(SC.AUTO.GROUP.ORDERS)", hostCalls().get(hostCalls().size() - 1));
+        record("F.SC.AUTO.GROUP.ORDERS", "ALL", lines(_AutoGroupOrders_AutoGrpCutOffDate, "20240320", _AutoGroupOrders_AutoGrpCutOffTime, "23:59",
+                _AutoGroupOrders_AutoGrpAuditDateTime, ""));
+        run("SC.CREATE.AUTO.GROUPS");
+        assertEquals("SOO7", field(readRecord("F.SC.AUTO.GROUP.ORDERS", "ALL").replace('\n', '^'), _AutoGroupOrders_AutoGrpOrderNumber));
+        assertEquals("GROUPED", field(common("EB.SystemTables", "RNew"), component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooDealStatus));
+    }
+
+    @Test
+    void parameterConversionAddsTheCumExIndicatorOnce() {
+        assertEquals("CUST.NUMBER]ORDER.DATE]CUM.EX.IND^X", run("CONV.SC.GROUP.PARAM.G13.1", "SYSTEM", "CUST.NUMBER]ORDER.DATE^X", "")[1]);
+        assertEquals("CUM.EX.IND^X", run("CONV.SC.GROUP.PARAM.G13.1", "SYSTEM", "CUM.EX.IND^X", "")[1]);
+    }
+
+    @Test
+    void anOrderOfSeveralCustomersCannotBeGrouped() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.SC.GROUP.PARAM", "GB0010001", lines(_GroupParam_GrpPrmSysFields, "CUST.NUMBER"));
+        record("F.SEC.OPEN.ORDER", "SOO1", lines(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooCustNumber, "C1]C1"));
+        record("F.SEC.OPEN.ORDER", "SOO2", lines(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooCustNumber, "C1]C2"));
+        // the host's standard selection of SEC.OPEN.ORDER gives CUST.NUMBER's position
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar GetStandardSelectionDets(Object... args) {
+                ((jVar) args[1]).set(Start.marks("CUST.NUMBER^" + _SecOpenOrder_ScSooCustNumber));
+                return call("GetStandardSelectionDets", args);
+            }
+        });
+        String groupOrder = fields(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooCustNumber, "C1");
+        assertEquals("0", run("SC.GRP.ORD.VAL", "SOO1", groupOrder, "")[2]);
+        assertEquals("1", run("SC.GRP.ORD.VAL", "SOO2", groupOrder, "")[2]);
+        assertEquals("SC.RTN.DIFF.,.CANT.GROUPED^CUST.NUMBER", common("EB.SystemTables", "Etext"));
     }
 }
