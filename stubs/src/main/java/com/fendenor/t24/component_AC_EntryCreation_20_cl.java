@@ -92,6 +92,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteAccountOfficer = 27;
     public static final int _StmtEntry_SteAmountFcy = 24;
     public static final int _StmtEntry_SteAmountLcy = 1;
+    public static final int _StmtEntry_SteAuthoriser = 52;
     public static final int _StmtEntry_SteBalanceType = 17;
     public static final int _StmtEntry_SteBookingDate = 28;
     public static final int _StmtEntry_SteCompanyCode = 29;

@@ -30,6 +30,7 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar Getlocalzone(Object... args) { return call("Getlocalzone", args); }
     public jVar Getlocalzonedatetime(Object... args) { return call("Getlocalzonedatetime", args); }
     public jVar Getusercompany(Object... args) { return call("Getusercompany", args); }
+    public jVar In2fqu(Object... args) { return call("In2fqu", args); }
     public jVar In2period(Object... args) { return call("In2period", args); }
     public jVar InTwod(Object... args) { return call("InTwod", args); }
     public jVar MultiCfq(Object... args) { return call("MultiCfq", args); }

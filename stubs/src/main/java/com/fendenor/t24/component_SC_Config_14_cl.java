@@ -31,6 +31,7 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _ClearingSystem_ClsSystemName = 2;
     public static final int _CustomerSecurity_CscCustomerType = 1;
     public static final int _CustomerSecurity_CscEffektenhaendler = 2;
+    public static final int _CustomerSecurity_CscMfTrailFeeCalc = 3;
     public static final int _DelInstr_DliWithPaymentFlag = 1;
     public static final int _Industry_IndDescription = 1;
     public static final int _NomineeCode_NomDescription = 1;

@@ -18,6 +18,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public jVar SecurityMaster_Read(Object... args) { return table("SecurityMaster_Read", args); }
     public static final int _SecurityMaster_ScmAccrualStartDate = 9;
     public static final int _SecurityMaster_ScmAmMinRounding = 42;
+    public static final int _SecurityMaster_ScmBidPrice = 50;
     public static final int _SecurityMaster_ScmBlockingDate = 40;
     public static final int _SecurityMaster_ScmBondOrShare = 10;
     public static final int _SecurityMaster_ScmCertOfDeposit = 29;
@@ -44,6 +45,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmNewSecurityNo = 16;
     public static final int _SecurityMaster_ScmNoOfPayments = 47;
     public static final int _SecurityMaster_ScmOddLotUnits = 48;
+    public static final int _SecurityMaster_ScmOfferPrice = 51;
     public static final int _SecurityMaster_ScmOldSecurityNo = 17;
     public static final int _SecurityMaster_ScmOriginalYield = 37;
     public static final int _SecurityMaster_ScmPriceCurrency = 18;
@@ -61,6 +63,8 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmStapledSecurity = 24;
     public static final int _SecurityMaster_ScmStockExchange = 25;
     public static final int _SecurityMaster_ScmSubAssetType = 5;
+    public static final int _SecurityMaster_ScmTotalAssetValue = 52;
+    public static final int _SecurityMaster_ScmTotalUnits = 53;
     public static final int _SecurityMaster_ScmTradingUnits = 26;
     public static final int _SecurityMaster_ScmWarrantsFlag = 39;
     public static final int _SecurityMaster_ScmWcgInclAccrInt = 27;

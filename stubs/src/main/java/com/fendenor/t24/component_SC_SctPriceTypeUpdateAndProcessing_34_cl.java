@@ -12,9 +12,23 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends HostComp
     public jVar CalcConsid(Object... args) { return call("CalcConsid", args); }
     public jVar CalcCost(Object... args) { return call("CalcCost", args); }
     public jVar GetPriceForSecurity(Object... args) { return call("GetPriceForSecurity", args); }
+    public jVar PriceChange_Read(Object... args) { return table("PriceChange_Read", args); }
     public jVar PriceType_CacheRead(Object... args) { return table("PriceType_CacheRead", args); }
     public jVar PriceType_Read(Object... args) { return table("PriceType_Read", args); }
     public jVar ScBakValPriceChangeDelete(Object... args) { return call("ScBakValPriceChangeDelete", args); }
+    public jVar ScPriceChangeWrite(Object... args) { return call("ScPriceChangeWrite", args); }
+    public static final int _PriceChange_PchAuthoriser = 11;
+    public static final int _PriceChange_PchBidPrice = 1;
+    public static final int _PriceChange_PchCoCode = 12;
+    public static final int _PriceChange_PchCurrNo = 8;
+    public static final int _PriceChange_PchDateChange = 2;
+    public static final int _PriceChange_PchDateTime = 10;
+    public static final int _PriceChange_PchDeptCode = 13;
+    public static final int _PriceChange_PchInputter = 9;
+    public static final int _PriceChange_PchNewPrice = 3;
+    public static final int _PriceChange_PchOfferPrice = 4;
+    public static final int _PriceChange_PchOldPrice = 5;
+    public static final int _PriceChange_PchSecurityNo = 6;
     public static final int _PriceType_PrtCalculationMethod = 1;
     public static final int _PriceType_PrtDiscInstrument = 2;
     public static final int _PriceType_PrtMultiplyFactor = 3;
