@@ -10,8 +10,16 @@ public class component_DE_API_9_cl extends HostComponent {
     }
 
     public jVar ApplicationHandoff(Object... args) { return call("ApplicationHandoff", args); }
+    public jVar CommonInitialisation(Object... args) { return call("CommonInitialisation", args); }
     public jVar DetermineCarrier(Object... args) { return call("DetermineCarrier", args); }
+    public jVar GetKey(Object... args) { return call("GetKey", args); }
+    public jVar PhantomLogLock(Object... args) { return call("PhantomLogLock", args); }
+    public jVar PhantomLogWrite(Object... args) { return call("PhantomLogWrite", args); }
+    public jVar PhantomLog_Read(Object... args) { return table("PhantomLog_Read", args); }
     public jVar SwiftBic(Object... args) { return call("SwiftBic", args); }
+    public static final int _PhantomLog_PhlLastActivity = 1;
+    public static final int _PhantomLog_PhlLastTermination = 2;
+    public static final int _PhantomLog_PhlPhantomNo = 3;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -15,6 +15,7 @@ public class component_DE_Config_14_cl extends HostComponent {
     public jVar DeUetrCatalogWrite(Object... args) { return call("DeUetrCatalogWrite", args); }
     public jVar FormatSwift_Read(Object... args) { return table("FormatSwift_Read", args); }
     public jVar GetHoldMailDetails(Object... args) { return call("GetHoldMailDetails", args); }
+    public jVar HoldInterfaceMsg_Read(Object... args) { return table("HoldInterfaceMsg_Read", args); }
     public jVar IHeaderArchDelete(Object... args) { return call("IHeaderArchDelete", args); }
     public jVar IHeaderArchLock(Object... args) { return call("IHeaderArchLock", args); }
     public jVar IHeaderArchWrite(Object... args) { return call("IHeaderArchWrite", args); }
@@ -27,66 +28,158 @@ public class component_DE_Config_14_cl extends HostComponent {
     public jVar IHistoryQueueLock(Object... args) { return call("IHistoryQueueLock", args); }
     public jVar IHistoryQueueWrite(Object... args) { return call("IHistoryQueueWrite", args); }
     public jVar IHistoryQueue_Read(Object... args) { return table("IHistoryQueue_Read", args); }
+    public jVar IHistoryWrite(Object... args) { return call("IHistoryWrite", args); }
     public jVar IHistory_Read(Object... args) { return table("IHistory_Read", args); }
+    public jVar IPriLock(Object... args) { return call("IPriLock", args); }
+    public jVar IPriWrite(Object... args) { return call("IPriWrite", args); }
     public jVar Mapping_Read(Object... args) { return table("Mapping_Read", args); }
     public jVar Message_Read(Object... args) { return table("Message_Read", args); }
     public jVar MsgAuditDelete(Object... args) { return call("MsgAuditDelete", args); }
+    public jVar MsgAuditLock(Object... args) { return call("MsgAuditLock", args); }
+    public jVar MsgAuditWrite(Object... args) { return call("MsgAuditWrite", args); }
+    public jVar MsgAudit_Read(Object... args) { return table("MsgAudit_Read", args); }
     public jVar NoRmaDelete(Object... args) { return call("NoRmaDelete", args); }
     public jVar NoRma_Read(Object... args) { return table("NoRma_Read", args); }
+    public jVar OAwakDelete(Object... args) { return call("OAwakDelete", args); }
+    public jVar OAwakWrite(Object... args) { return call("OAwakWrite", args); }
+    public jVar OAwak_Read(Object... args) { return table("OAwak_Read", args); }
     public jVar OHeaderArchDelete(Object... args) { return call("OHeaderArchDelete", args); }
     public jVar OHeaderArchLock(Object... args) { return call("OHeaderArchLock", args); }
     public jVar OHeaderArchWrite(Object... args) { return call("OHeaderArchWrite", args); }
+    public jVar OHeaderArch_Read(Object... args) { return table("OHeaderArch_Read", args); }
     public jVar OHeaderDelete(Object... args) { return call("OHeaderDelete", args); }
     public jVar OHeaderLock(Object... args) { return call("OHeaderLock", args); }
+    public jVar OHeaderWrite(Object... args) { return call("OHeaderWrite", args); }
     public jVar OHeader_Read(Object... args) { return table("OHeader_Read", args); }
     public jVar OHistoryDelete(Object... args) { return call("OHistoryDelete", args); }
     public jVar OHistoryQueueDelete(Object... args) { return call("OHistoryQueueDelete", args); }
     public jVar OHistoryQueueLock(Object... args) { return call("OHistoryQueueLock", args); }
     public jVar OHistoryQueueWrite(Object... args) { return call("OHistoryQueueWrite", args); }
     public jVar OHistoryQueue_Read(Object... args) { return table("OHistoryQueue_Read", args); }
+    public jVar OHistoryWrite(Object... args) { return call("OHistoryWrite", args); }
     public jVar OHistory_Read(Object... args) { return table("OHistory_Read", args); }
+    public jVar ParmLock(Object... args) { return call("ParmLock", args); }
+    public jVar ParmWrite(Object... args) { return call("ParmWrite", args); }
     public jVar Parm_CacheRead(Object... args) { return table("Parm_CacheRead", args); }
     public jVar Parm_Read(Object... args) { return table("Parm_Read", args); }
     public jVar RmaDelete(Object... args) { return call("RmaDelete", args); }
     public jVar Rma_Read(Object... args) { return table("Rma_Read", args); }
+    public jVar SentSwiftWrite(Object... args) { return call("SentSwiftWrite", args); }
+    public jVar SentSwift_Read(Object... args) { return table("SentSwift_Read", args); }
+    public jVar SwiftBook_Read(Object... args) { return table("SwiftBook_Read", args); }
+    public jVar SwiftDiversion_Read(Object... args) { return table("SwiftDiversion_Read", args); }
     public jVar Translation_Read(Object... args) { return table("Translation_Read", args); }
     public jVar UetrRefFileDelete(Object... args) { return call("UetrRefFileDelete", args); }
+    public static final int _CarSwift = 1;
     public static final int _Carrier_CarrFormatModule = 1;
     public static final int _DeUetrCatalog_DeUcatInDeliveryRef = 1;
     public static final int _DeUetrCatalog_DeUcatOutDeliveryRef = 2;
     public static final int _DeUetrCatalog_DeUcatTxnReference = 3;
+    public static final int _DirInput = 1;
+    public static final int _DirOutput = 2;
+    public static final int _IHeader_HdrAuthoriser = 25;
     public static final int _IHeader_HdrBankDate = 7;
     public static final int _IHeader_HdrCarSeqNo = 8;
     public static final int _IHeader_HdrCarrierAddressNo = 9;
+    public static final int _IHeader_HdrCoCode = 26;
+    public static final int _IHeader_HdrCompanyCode = 11;
+    public static final int _IHeader_HdrCurrNo = 22;
+    public static final int _IHeader_HdrCusCompany = 12;
+    public static final int _IHeader_HdrCustomerNo = 13;
+    public static final int _IHeader_HdrDateTime = 24;
+    public static final int _IHeader_HdrDelRcvStamp = 14;
+    public static final int _IHeader_HdrDepartment = 15;
+    public static final int _IHeader_HdrDeptCode = 27;
     public static final int _IHeader_HdrDisposition = 1;
     public static final int _IHeader_HdrErrorCode = 2;
     public static final int _IHeader_HdrFromAddress = 3;
+    public static final int _IHeader_HdrInputter = 23;
     public static final int _IHeader_HdrMessageType = 4;
     public static final int _IHeader_HdrMsgDisp = 10;
+    public static final int _IHeader_HdrMsgErrorCode = 16;
     public static final int _IHeader_HdrOfsReqDetKey = 5;
+    public static final int _IHeader_HdrPosDupEntry = 17;
+    public static final int _IHeader_HdrPriority = 18;
+    public static final int _IHeader_HdrSendStamp = 19;
     public static final int _IHeader_HdrT24InwTransRef = 6;
+    public static final int _IHeader_HdrToAddress = 20;
     public static final int _Mapping_MapHeaderName = 1;
     public static final int _Mapping_MapInputPosition = 2;
     public static final int _Message_MsgInOfsVersion = 1;
     public static final int _Message_MsgOfsSource = 2;
+    public static final int _MsgAudit_AdtCarrier = 1;
+    public static final int _MsgAudit_AdtCarrierAckNak = 2;
+    public static final int _MsgAudit_AdtCarrierErrorText = 3;
+    public static final int _MsgAudit_AdtCarrierSeqNum = 4;
+    public static final int _MsgAudit_AdtDateTimeStamp = 5;
+    public static final int _MsgAudit_AdtDim = 6;
+    public static final int _MsgAudit_AdtHeaderFileKey = 7;
+    public static final int _MsgAudit_AdtHeaderFileMvOffset = 8;
+    public static final int _MsgAudit_AdtRecordArchived = 9;
+    public static final int _MsgAudit_AdtSwitchAckNak = 10;
+    public static final int _MsgAudit_AdtSwitchErrCode = 11;
+    public static final int _OHeader_HdrAcno_ = 15;
+    public static final int _OHeader_HdrAmount = 16;
+    public static final int _OHeader_HdrAppFormat = 17;
+    public static final int _OHeader_HdrAppPde = 18;
+    public static final int _OHeader_HdrApplication = 19;
     public static final int _OHeader_HdrBankDate = 5;
     public static final int _OHeader_HdrCarSeqNo = 6;
     public static final int _OHeader_HdrCarrierAddressNo = 2;
     public static final int _OHeader_HdrCompanyCode = 3;
+    public static final int _OHeader_HdrCurrency = 20;
+    public static final int _OHeader_HdrCusCompany = 21;
+    public static final int _OHeader_HdrCustomerNo = 22;
     public static final int _OHeader_HdrDelRcvStamp = 7;
+    public static final int _OHeader_HdrDepartment = 23;
     public static final int _OHeader_HdrDisposition = 8;
+    public static final int _OHeader_HdrFormat = 24;
     public static final int _OHeader_HdrFromAddress = 9;
     public static final int _OHeader_HdrIfEventTableLink = 10;
     public static final int _OHeader_HdrMessageType = 11;
     public static final int _OHeader_HdrMsgDisp = 12;
+    public static final int _OHeader_HdrMsgErrorCode = 25;
     public static final int _OHeader_HdrMsgStatus = 4;
+    public static final int _OHeader_HdrNameTitle = 26;
+    public static final int _OHeader_HdrPosDupEntry = 27;
+    public static final int _OHeader_HdrPriority = 28;
+    public static final int _OHeader_HdrSendStamp = 29;
+    public static final int _OHeader_HdrTestKeyReq = 30;
     public static final int _OHeader_HdrToAddress = 13;
     public static final int _OHeader_HdrTransRef = 1;
     public static final int _OHeader_HdrUetrReference = 14;
+    public static final int _Parm_ParDebug = 5;
     public static final int _Parm_ParDim = 1;
     public static final int _Parm_ParEbqaDaysToHis = 2;
     public static final int _Parm_ParEopAwackReport = 3;
+    public static final int _Parm_ParInwardCarriers = 6;
+    public static final int _Parm_ParMachineId = 7;
     public static final int _Parm_ParMaintainHistory = 4;
+    public static final int _Parm_ParOutwardCarriers = 8;
+    public static final int _Parm_ParReadNormal = 9;
+    public static final int _Parm_ParReadPriority = 10;
+    public static final int _Parm_ParShutInCarrier = 11;
+    public static final int _Parm_ParShutOutCarr = 12;
+    public static final int _Parm_ParSwiftHardware = 13;
+    public static final int _Parm_ParSwiftLinecomm = 14;
+    public static final int _Parm_ParSwiftNetwork = 15;
+    public static final int _Parm_ParSwiftProtocol = 16;
+    public static final int _Parm_ParTimeOut = 17;
+    public static final int _Parm_ParUseTtyset = 18;
+    public static final int _Parm_ParWaitTime = 19;
+    public static final int _SwiftDiversion_SdAddDelimiters = 1;
+    public static final int _SwiftDiversion_SdAllowPassThru = 2;
+    public static final int _SwiftDiversion_SdDivertAddress = 3;
+    public static final int _SwiftDiversion_SdDivertFormat = 4;
+    public static final int _SwiftDiversion_SdInSpecialIf = 5;
+    public static final int _SwiftDiversion_SdInwardFile = 6;
+    public static final int _SwiftDiversion_SdInwardRecord = 7;
+    public static final int _SwiftDiversion_SdOutwardFile = 8;
+    public static final int _SwiftDiversion_SdOutwardRecord = 9;
+    public static final int _SwiftDiversion_SdSpecialRecord = 10;
+    public static final int _SwiftDiversion_SdTrailerFormat = 11;
+    public static final int _SwiftDiversion_SdUseCustAddress = 12;
+    public static final int _SwtSwift = 1;
     public static final int _Translation_TraDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

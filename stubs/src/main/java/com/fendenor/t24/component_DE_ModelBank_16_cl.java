@@ -10,9 +10,14 @@ public class component_DE_ModelBank_16_cl extends HostComponent {
     }
 
     public jVar IMsgDelete(Object... args) { return call("IMsgDelete", args); }
+    public jVar IMsgWrite(Object... args) { return call("IMsgWrite", args); }
     public jVar IMsg_Read(Object... args) { return table("IMsg_Read", args); }
     public jVar OHandoffDelete(Object... args) { return call("OHandoffDelete", args); }
     public jVar OMsgDelete(Object... args) { return call("OMsgDelete", args); }
+    public jVar OMsgSwiftDelete(Object... args) { return call("OMsgSwiftDelete", args); }
+    public jVar OMsgSwift_Read(Object... args) { return table("OMsgSwift_Read", args); }
+    public jVar SrnWrite(Object... args) { return call("SrnWrite", args); }
+    public jVar Srn_Read(Object... args) { return table("Srn_Read", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,8 +9,12 @@ public class component_DE_Outward_15_cl extends HostComponent {
         super(session, "DE.Outward");
     }
 
+    public jVar CheckForMsgToSend(Object... args) { return call("CheckForMsgToSend", args); }
     public jVar OPrintWords(Object... args) { return call("OPrintWords", args); }
+    public jVar UpdateFicheFiles(Object... args) { return call("UpdateFicheFiles", args); }
     public jVar UpdateIRepair(Object... args) { return call("UpdateIRepair", args); }
+    public jVar UpdateORepair(Object... args) { return call("UpdateORepair", args); }
+    public jVar UpdatePriQueue(Object... args) { return call("UpdatePriQueue", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getHandoffRecs(Object... at) { return getCommon("HandoffRecs", at); }
     public jVar getMappingKey(Object... at) { return getCommon("MappingKey", at); }

@@ -11,6 +11,13 @@ public class component_DE_Reports_15_cl extends HostComponent {
 
     public jVar MmIStatistics(Object... args) { return call("MmIStatistics", args); }
     public jVar MmOStatistics(Object... args) { return call("MmOStatistics", args); }
+    public jVar SqMsg(Object... args) { return call("SqMsg", args); }
+    public jVar SqYonMsg(Object... args) { return call("SqYonMsg", args); }
+    public jVar WriteSyslog(Object... args) { return call("WriteSyslog", args); }
+    public static final int _Syslog_SysCarrier = 1;
+    public static final int _Syslog_SysInOut = 2;
+    public static final int _Syslog_SysLineNo = 3;
+    public static final int _Syslog_SysText = 4;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

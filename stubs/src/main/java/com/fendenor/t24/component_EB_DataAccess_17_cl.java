@@ -14,6 +14,7 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
     public jVar FEbFormatRead(Object... args) { return call("FEbFormatRead", args); }
     public jVar FMatread(Object... args) { return call("FMatread", args); }
     public jVar Lck(Object... args) { return call("Lck", args); }
+    public jVar Lck1(Object... args) { return call("Lck1", args); }
     public jVar SystemDeletebucket(Object... args) { return call("SystemDeletebucket", args); }
     public jVar SystemDeletecache(Object... args) { return call("SystemDeletecache", args); }
     public jVar SystemGetcache(Object... args) { return call("SystemGetcache", args); }

@@ -97,6 +97,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public static final int _Spf_SpfCacheExpiry = 9;
     public static final int _Spf_SpfCacheSize = 10;
     public static final int _Spf_SpfCurrentRelease = 11;
+    public static final int _Spf_SpfDataAccName = 22;
     public static final int _Spf_SpfDateTimeMv = 4;
     public static final int _Spf_SpfEncryptionAlgorithm = 12;
     public static final int _Spf_SpfExtAiUsers = 13;
@@ -105,11 +106,13 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public static final int _Spf_SpfExtendedPrec = 21;
     public static final int _Spf_SpfHeldRptRetention = 16;
     public static final int _Spf_SpfLicenseCode = 5;
+    public static final int _Spf_SpfMicroficheOutput = 23;
     public static final int _Spf_SpfNoOfRetries = 17;
     public static final int _Spf_SpfOpConsole = 2;
     public static final int _Spf_SpfOpMode = 1;
     public static final int _Spf_SpfPasswdRolloverFreq = 18;
     public static final int _Spf_SpfProducts = 3;
+    public static final int _Spf_SpfRecvDateTime = 24;
     public static final int _Spf_SpfReportRetention = 19;
     public static final int _Spf_SpfSiteName = 6;
     public static final int _Spf_SpfTimeoutMode = 20;
@@ -160,6 +163,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getAs(Object... at) { return getCommon("As", at); }
     public jVar getAv(Object... at) { return getCommon("Av", at); }
     public jVar getBatchDetails(Object... at) { return getCommon("BatchDetails", at); }
+    public jVar getC(Object... at) { return getCommon("C", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
     public jVar getCCzErasureProcess(Object... at) { return getCommon("CCzErasureProcess", at); }
     public jVar getCDigitalSignature(Object... at) { return getCommon("CDigitalSignature", at); }
@@ -216,6 +220,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getN(Object... at) { return getCommon("N", at); }
     public jVar getOperator(Object... at) { return getCommon("Operator", at); }
+    public jVar getP(Object... at) { return getCommon("P", at); }
     public jVar getPgmType(Object... at) { return getCommon("PgmType", at); }
     public jVar getPgmVersion(Object... at) { return getCommon("PgmVersion", at); }
     public jVar getPhno(Object... at) { return getCommon("Phno", at); }
@@ -261,6 +266,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setAs(Object... args) { return setCommon("As", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setBatchDetails(Object... args) { return setCommon("BatchDetails", args); }
+    public jVar setC(Object... args) { return setCommon("C", args); }
     public jVar setCCallType(Object... args) { return setCommon("CCallType", args); }
     public jVar setCDsRuleData(Object... args) { return setCommon("CDsRuleData", args); }
     public jVar setCEbPhantomId(Object... args) { return setCommon("CEbPhantomId", args); }
@@ -285,6 +291,8 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setFFileControl(Object... args) { return setCommon("FFileControl", args); }
     public jVar setFFileHis(Object... args) { return setCommon("FFileHis", args); }
     public jVar setFFileNau(Object... args) { return setCommon("FFileNau", args); }
+    public jVar setFJournal(Object... args) { return setCommon("FJournal", args); }
+    public jVar setFProtocol(Object... args) { return setCommon("FProtocol", args); }
     public jVar setFSpf(Object... args) { return setCommon("FSpf", args); }
     public jVar setFileClass(Object... args) { return setCommon("FileClass", args); }
     public jVar setFileType(Object... args) { return setCommon("FileType", args); }

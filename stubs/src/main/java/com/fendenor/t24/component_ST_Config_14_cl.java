@@ -41,6 +41,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _DealerDesk_FxDdDescription = 1;
     public static final int _DeptAcctOfficer_EbDaoEvent = 1;
     public static final int _DeptAcctOfficer_EbDaoField = 2;
+    public static final int _DeptAcctOfficer_EbDaoLocalRef = 6;
     public static final int _DeptAcctOfficer_EbDaoOperand = 3;
     public static final int _DeptAcctOfficer_EbDaoRequestId = 4;
     public static final int _DeptAcctOfficer_EbDaoValue = 5;

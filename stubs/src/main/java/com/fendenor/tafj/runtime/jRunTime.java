@@ -2497,4 +2497,61 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     protected jVar JIMITraceOff(Object port) {
         return jVarFactory.get(JIMI_TRACES.remove(jVar.str(port)) != null ? 0 : 1);
     }
+
+    // ---- added for part 074 (the line handlers' device statements)
+    /** The devices open by this routine: the handle (the device's path) and the characters READBLK has taken from it. */
+    private final java.util.Map<String, Integer> devRead = new java.util.HashMap<>();
+
+    /** OPENDEV device TO fv: the device (a file or fifo, under the data folder unless absolute) opened; 0 (THEN) when it is there, 1 (ELSE) when not. */
+    protected int OPENDEV(Object device, jVar fv, Object setting, boolean locked, int mode) {
+        java.nio.file.Path p = seqPath(device, null);
+        fv.set(p.toString());
+        if (!java.nio.file.Files.exists(p)) {
+            return 1;
+        }
+        devRead.put(p.toString(), 0);
+        return 0;
+    }
+
+    /** READBLK var FROM fv, length: up to length characters not yet read from the device or sequential file; 0 (THEN), 1 (ELSE) when none is left. */
+    protected int READBLK(Object fv, jVar var, Object length, int mode) {
+        String key = jVar.str(fv);
+        var.set("");
+        try {
+            String all = java.nio.file.Files.readString(java.nio.file.Paths.get(key));
+            int from = Math.min(devRead.getOrDefault(key, 0), all.length());
+            int to = Math.min(all.length(), from + (int) new jVar(length).toLong());
+            devRead.put(key, to);
+            var.set(all.substring(from, to));
+            return to > from ? 0 : 1;
+        } catch (java.io.IOException | RuntimeException e) {
+            return 1;
+        }
+    }
+
+    /** TIMEOUT fv, seconds: the wait READBLK may make on the device; a file never makes it wait, so the setting is only kept. */
+    protected void TIMEOUT(Object fv, Object seconds) {
+        devTimeouts.put(jVar.str(fv), jVar.str(seconds));
+    }
+
+    private final java.util.Map<String, String> devTimeouts = new java.util.HashMap<>();
+
+    /** CLOSE fv: the device or file closed, what was read of it forgotten. */
+    protected void CLOSE(Object fv) {
+        devRead.remove(jVar.str(fv));
+        devTimeouts.remove(jVar.str(fv));
+        seqFiles.remove(jVar.str(fv));
+    }
+
+    /** BITXOR(a, b): the bitwise exclusive or of the two integers. */
+    protected jVar BITXOR(Object a, Object b) {
+        return jVarFactory.get(new jVar(a).toLong() ^ new jVar(b).toLong());
+    }
+
+    /** BREAK ON/OFF (1/0): whether the break key may interrupt the program; there is no terminal, so the setting is only kept. */
+    protected void BREAK(int on) {
+        breakOn = on != 0;
+    }
+
+    private boolean breakOn = true;
 }
