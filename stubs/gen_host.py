@@ -272,6 +272,10 @@ def routine(cls, members, basic=None, part=False):
     if basic == 'CHARX':  # CHARX(n): the character n, the marks (248 to 255) as the runtime holds them
         body = ('        int n = args.length > 0 ? jVar.num(args[0]).intValue() : 0;\n'
                 '        return jVarFactory.get(String.valueOf((char) (n >= 248 && n <= 255 ? 0xF800 + n : n)));')
+    if basic == 'SEQX':  # SEQX(c): the code of the first character (0 for none), the marks as 248 to 255
+        body = ('        String s = args.length > 0 ? jVar.str(args[0]) : "";\n'
+                '        int c = s.isEmpty() ? 0 : s.charAt(0);\n'
+                '        return jVarFactory.get((long) (c >= 0xF8F8 && c <= 0xF8FF ? c - 0xF800 : c));')
     if basic in DATA_ACCESS:
         body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'
     if basic in DAYS:

@@ -1,8 +1,10 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_DE_Config_14_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,5 +20,42 @@ class DE_InterfaceTest extends PartTest {
         assertFalse(missing[2].isEmpty());
         run("COMM.BUFFER.DELETE", "K1", "");
         assertNull(readRecord("F.COMM.BUFFER", "K1"));
+    }
+
+    @Test
+    void divertListGathersEachDiversionsSettingsAndStopsAtAFileNotInVoc() throws Exception {
+        record("VOC", "F.SWIFT.IN", "F");
+        java.nio.file.Files.createDirectories(data.resolve("F.SWIFT.IN"));
+        record("F.DE.SWIFT.DIVERSION", "D1", lines(_SwiftDiversion_SdDivertAddress, "BANKGB22", _SwiftDiversion_SdInwardFile, "F.SWIFT.IN",
+                _SwiftDiversion_SdAllowPassThru, "YES", _SwiftDiversion_SdInSpecialIf, "A]B"));
+        record("F.DE.SWIFT.DIVERSION", "D2", lines(_SwiftDiversion_SdDivertAddress, "BANKUS33", _SwiftDiversion_SdInwardFile, "F.SWIFT.IN"));
+        String[] out = run("DE.BUILD.DIVERT.LIST", "", "");
+        assertEquals("D1]D2", field(out[0], 1));
+        assertEquals("BANKGB22]BANKUS33", field(out[0], _SwiftDiversion_SdDivertAddress + 1));
+        assertEquals("1]0", field(out[0], _SwiftDiversion_SdAllowPassThru + 1));
+        assertEquals("A\\B]DUMMYCHARS", field(out[0], _SwiftDiversion_SdInSpecialIf + 1));
+        assertEquals("1", out[1]);
+        record("F.DE.SWIFT.DIVERSION", "D3", lines(_SwiftDiversion_SdInwardFile, "F.NOWHERE"));
+        run("DE.BUILD.DIVERT.LIST", "", "");
+        assertTrue(hostCalls().contains("DE.Reports.SqMsg(DIVERSION TABLE D3 CONTAINS NON-EXISTENT FILENAME F.NOWHERE, 1)"));
+    }
+
+    @Test
+    void mervaOutwardPrefixesTheLengthAndStampsANumericReference() throws Exception {
+        record("OUTWARD", "GLOBUS.O.WORK", "OLD");
+        String[] out = run("DE.O.CC.MERVA", "12345", "HEADERTEXT12345678901234567890XYZ");
+        assertEquals(" %00HEADERTEXT123456781234590XYZ", out[1]); // 33 + 4 characters: CHAR(37)
+        assertEquals("OLD %00HEADERTEXT123456781234590XYZ", readRecord("OUTWARD", "GLOBUS.O.WORK"));
+        run("DE.O.CC.MERVA", "REF1", "MT103");
+        assertEquals("DE.RTN.REF.NO.NOT.NUMERIC", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void mervaInwardTakesTheFirstMessageAndItsMisnFromTheQueue() throws Exception {
+        record("CBG.BP", "swift.test", (char) 40 + "X".repeat(21) + "MISN000001" + "Y".repeat(8) + "NEXT");
+        String[] out = run("DE.I.CC.MERVA", "", "", "");
+        assertEquals("MISN000001", out[0]);
+        assertEquals("ACK", out[1]);
+        assertEquals("NEXT", readRecord("CBG.BP", "swift.test"));
     }
 }

@@ -15,7 +15,8 @@ public class SEQX_cl extends jRunTime {
 
     @Override
     public jVar invoke(Object... args) {
-        session.logHostCall("CALL", "SEQX", args);
-        return jVarFactory.get();
+        String s = args.length > 0 ? jVar.str(args[0]) : "";
+        int c = s.isEmpty() ? 0 : s.charAt(0);
+        return jVarFactory.get((long) (c >= 0xF8F8 && c <= 0xF8FF ? c - 0xF800 : c));
     }
 }
