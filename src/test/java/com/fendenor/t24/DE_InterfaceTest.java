@@ -4,7 +4,11 @@ import static com.fendenor.t24.component_DE_Config_14_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 
 import org.junit.jupiter.api.Test;
 
@@ -57,5 +61,26 @@ class DE_InterfaceTest extends PartTest {
         assertEquals("MISN000001", out[0]);
         assertEquals("ACK", out[1]);
         assertEquals("NEXT", readRecord("CBG.BP", "swift.test"));
+    }
+
+    @Test
+    void shutdownMarksTheOutQueueOnlyWhileTheLineHandlerHoldsItsLock() throws Exception {
+        java.nio.file.Files.createDirectories(data.resolve("F.COMM.BUFFER"));
+        // either way the routine ends at the screen's REM, which no input answers
+        assertThrows(jRunTime.StopException.class, () -> run("DE.SWIFT.SHUTDOWN"));
+        assertEquals("DE.RTN.PROCESS.ALREADY.SHUTDOWN", common("EB.SystemTables", "E"));
+        assertNull(readRecord("F.COMM.BUFFER", "SWIFT.OUT"));
+        // the running line handler holds SWIFT.ACTIVE locked
+        session.putComponentInCache("DE.Interface", new component_DE_Interface_17_cl(session) {
+            @Override
+            public jVar CommBuffer_ReadU(Object id, Object error, Object retry) {
+                jVar record = super.CommBuffer_ReadU(id, error, retry);
+                ((jVar) error).set(jVar.str(id).equals("SWIFT.ACTIVE") ? "RECORD LOCKED" : "");
+                return record;
+            }
+        });
+        assertThrows(jRunTime.StopException.class, () -> run("DE.SWIFT.SHUTDOWN"));
+        assertEquals("DE.RTN.SWIFT.LINE.HANDLER.CLOSED.OK", common("EB.SystemTables", "E"));
+        assertEquals("*** SHUTDOWN ***\f\f", readRecord("F.COMM.BUFFER", "SWIFT.OUT"));
     }
 }
