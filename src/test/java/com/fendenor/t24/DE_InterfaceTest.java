@@ -83,4 +83,30 @@ class DE_InterfaceTest extends PartTest {
         assertEquals("DE.RTN.SWIFT.LINE.HANDLER.CLOSED.OK", common("EB.SystemTables", "E"));
         assertEquals("*** SHUTDOWN ***\f\f", readRecord("F.COMM.BUFFER", "SWIFT.OUT"));
     }
+
+    @Test
+    void swiftInwardNamesTheCarriersRoutineAndLogsWhenNoneIsInstalled() throws Exception {
+        for (String f : new String[] {"F.JOURNAL", "F.DE.PHANTOM.LOG"}) {
+            java.nio.file.Files.createDirectories(data.resolve(f));
+        }
+        record("F.DE.PARM", "SYSTEM.STATUS", lines(_Parm_ParSwiftHardware, "ALLIANCE", _Parm_ParSwiftProtocol, "ATE", _Parm_ParMachineId, "UNIX"));
+        run("DE.I.CC.SWIFT");
+        assertTrue(hostCalls().contains("EB.API.CheckRoutineExist(DE.I.ST200.ATE.UNIX, , )"), hostCalls().toString());
+        String log = hostCalls().stream().filter(c -> c.startsWith("DE.API.PhantomLogWrite(DE.I.CC.SWIFT, ")).findFirst().orElse("");
+        assertEquals("NO INTERFACE", field(log.split(", ")[1], component_DE_API_9_cl._PhantomLog_PhlLastTermination));
+    }
+
+    @Test
+    void swiftInstallRunsTheCompileScriptOfTheProgramsLocation() throws Exception {
+        java.nio.file.Files.createDirectories(data.resolve("F.LOCKING"));
+        record("VOC", "C.PROGS", "DIR", "/x/c");
+        assertThrows(jRunTime.StopException.class, () -> run("INST.SWIFT.10.7.0"));
+        assertEquals("DE.RTN.FAILED.MISS.LOCATION.CPL.PROGS.1", common("EB.SystemTables", "E"));
+        record("VOC", "CPL.PROGS", "DIR", "/x/cpl");
+        record("F.LOCKING", "MACHINE.TYPE", "m1");
+        common("EB.SystemTables", "Etext", "");
+        assertThrows(jRunTime.StopException.class, () -> run("INST.SWIFT.10.7.0"));
+        assertTrue(hostCalls().contains("EXECUTE.SH -c \"sh /x/cpl/comp.sw.sh 'm1'\"()"), hostCalls().toString());
+        assertEquals("DE.RTN.COMPILE.COMPLETE.1", common("EB.SystemTables", "E"));
+    }
 }
