@@ -109,4 +109,29 @@ class DE_InterfaceTest extends PartTest {
         assertTrue(hostCalls().contains("EXECUTE.SH -c \"sh /x/cpl/comp.sw.sh 'm1'\"()"), hostCalls().toString());
         assertEquals("DE.RTN.COMPILE.COMPLETE.1", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void mervaAsciiCopiesTodaysTapeRecordsOnToItsEnd() throws Exception {
+        java.nio.file.Files.createDirectories(data.resolve("MERVA.OUTPUT"));
+        java.nio.file.Files.writeString(data.resolve("MERVA.OUTPUT").resolve("20240315"), "L1\nL2\n");
+        common("EB.SystemTables", "Today", "20240315");
+        run("DE.O.MERVA.ASCII");
+        assertEquals("L1\nL2\nL1\nL2\n", readRecord("MERVA.OUTPUT", "20240315"));
+        common("EB.SystemTables", "Today", "20240316");
+        run("DE.O.MERVA.ASCII"); // no tape today: nothing is read or written
+        assertNull(readRecord("MERVA.OUTPUT", "20240316"));
+    }
+
+    @Test
+    void startupChecksTheLineSettingsThenOpensTheLinesDevice() throws Exception {
+        assertEquals("Communications buffer cannot be located F.COMM.BUFFER", run("DE.SWIFT.STARTUP", "")[0]);
+        java.nio.file.Files.createDirectories(data.resolve("F.COMM.BUFFER"));
+        record("F.DE.PARM", "SYSTEM.STATUS", lines(_Parm_ParSwiftLinecomm, "1,9999,8,1,0"));
+        assertEquals("Invalid line communications parameters", run("DE.SWIFT.STARTUP", "")[0]);
+        record("F.DE.PARM", "SYSTEM.STATUS", lines(_Parm_ParSwiftLinecomm, "1,9600,8,1,0"));
+        assertEquals("Device open failed on TTY01 missing from devices or invalid", run("DE.SWIFT.STARTUP", "")[0]);
+        java.nio.file.Files.writeString(data.resolve("TTY01"), "");
+        // the device opens; a file has no terminal settings to give
+        assertEquals("Device settings retrieve failure", run("DE.SWIFT.STARTUP", "")[0]);
+    }
 }
