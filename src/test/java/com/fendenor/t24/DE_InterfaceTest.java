@@ -134,4 +134,20 @@ class DE_InterfaceTest extends PartTest {
         // the device opens; a file has no terminal settings to give
         assertEquals("Device settings retrieve failure", run("DE.SWIFT.STARTUP", "")[0]);
     }
+
+    @Test
+    void carrierHandlersStopAtOnceWithoutTheirVocFile() {
+        for (String handler : new String[] {"DE.I.ST400.TCPIP.UNIX", "DE.O.ST400.TCPIP.UNIX", "DE.I.ST400.STACHEM.UNIX",
+                "DE.O.ST400.STACHEM.UNIX"}) {
+            try {
+                run(handler);
+            } catch (jRunTime.StopException stopped) {
+                // a handler may end the program after its message
+            }
+        }
+        assertEquals(4, hostCalls().stream().filter(c -> c.equals("DE.Reports.SqMsg(PROGRAM CANNOT BE RUN - VOC FILE OPEN FAILED, 1)")).count(),
+                hostCalls().toString());
+        assertThrows(jRunTime.StopException.class, () -> run("DE.I.ST200.ATE.UNIX")); // CANT OPEN VOC FILE
+        assertEquals("DE.API.CommonInitialisation(DE.I.CC.SWIFT)", hostCalls().get(hostCalls().size() - 1));
+    }
 }
