@@ -100,6 +100,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public static final int _Spf_SpfCacheExpiry = 9;
     public static final int _Spf_SpfCacheSize = 10;
     public static final int _Spf_SpfCurrentRelease = 11;
+    public static final int _Spf_SpfDataAccName = 25;
     public static final int _Spf_SpfDateTimeMv = 4;
     public static final int _Spf_SpfEncryptionAlgorithm = 12;
     public static final int _Spf_SpfExtAiUsers = 13;
@@ -109,12 +110,14 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public static final int _Spf_SpfGacAccount = 23;
     public static final int _Spf_SpfHeldRptRetention = 16;
     public static final int _Spf_SpfLicenseCode = 5;
+    public static final int _Spf_SpfMicroficheOutput = 26;
     public static final int _Spf_SpfNoOfRetries = 17;
     public static final int _Spf_SpfNonTwodecCcy = 22;
     public static final int _Spf_SpfOpConsole = 2;
     public static final int _Spf_SpfOpMode = 1;
     public static final int _Spf_SpfPasswdRolloverFreq = 18;
     public static final int _Spf_SpfProducts = 3;
+    public static final int _Spf_SpfRecvDateTime = 24;
     public static final int _Spf_SpfReportRetention = 19;
     public static final int _Spf_SpfSiteName = 6;
     public static final int _Spf_SpfTimeoutMode = 20;
@@ -170,6 +173,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getAs(Object... at) { return getCommon("As", at); }
     public jVar getAv(Object... at) { return getCommon("Av", at); }
     public jVar getBatchDetails(Object... at) { return getCommon("BatchDetails", at); }
+    public jVar getC(Object... at) { return getCommon("C", at); }
     public jVar getCCharx(Object... at) { return getCommon("CCharx", at); }
     public jVar getCCzErasureProcess(Object... at) { return getCommon("CCzErasureProcess", at); }
     public jVar getCDigitalSignature(Object... at) { return getCommon("CDigitalSignature", at); }
@@ -314,6 +318,8 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setFFileControl(Object... args) { return setCommon("FFileControl", args); }
     public jVar setFFileHis(Object... args) { return setCommon("FFileHis", args); }
     public jVar setFFileNau(Object... args) { return setCommon("FFileNau", args); }
+    public jVar setFJournal(Object... args) { return setCommon("FJournal", args); }
+    public jVar setFProtocol(Object... args) { return setCommon("FProtocol", args); }
     public jVar setFSpf(Object... args) { return setCommon("FSpf", args); }
     public jVar setFileClass(Object... args) { return setCommon("FileClass", args); }
     public jVar setFileType(Object... args) { return setCommon("FileType", args); }

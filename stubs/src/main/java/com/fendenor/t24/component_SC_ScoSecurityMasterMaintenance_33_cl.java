@@ -19,6 +19,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public jVar SecurityMaster_Read(Object... args) { return table("SecurityMaster_Read", args); }
     public static final int _SecurityMaster_ScmAccrualStartDate = 9;
     public static final int _SecurityMaster_ScmAmMinRounding = 42;
+    public static final int _SecurityMaster_ScmBidPrice = 58;
     public static final int _SecurityMaster_ScmBlockingDate = 40;
     public static final int _SecurityMaster_ScmBondOrShare = 10;
     public static final int _SecurityMaster_ScmCertOfDeposit = 29;
@@ -50,6 +51,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmNewSecurityNo = 16;
     public static final int _SecurityMaster_ScmNoOfPayments = 47;
     public static final int _SecurityMaster_ScmOddLotUnits = 48;
+    public static final int _SecurityMaster_ScmOfferPrice = 59;
     public static final int _SecurityMaster_ScmOldSecurityNo = 17;
     public static final int _SecurityMaster_ScmOriginalYield = 37;
     public static final int _SecurityMaster_ScmPriceCurrency = 18;
@@ -69,6 +71,8 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmStockExchange = 25;
     public static final int _SecurityMaster_ScmStp = 53;
     public static final int _SecurityMaster_ScmSubAssetType = 5;
+    public static final int _SecurityMaster_ScmTotalAssetValue = 60;
+    public static final int _SecurityMaster_ScmTotalUnits = 61;
     public static final int _SecurityMaster_ScmTradingUnits = 26;
     public static final int _SecurityMaster_ScmUnapproved = 54;
     public static final int _SecurityMaster_ScmWarrantsFlag = 39;

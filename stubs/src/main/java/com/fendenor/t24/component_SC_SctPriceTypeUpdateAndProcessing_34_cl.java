@@ -18,9 +18,21 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends HostComp
     public jVar PriceType_CacheRead(Object... args) { return table("PriceType_CacheRead", args); }
     public jVar PriceType_Read(Object... args) { return table("PriceType_Read", args); }
     public jVar ScBakValPriceChangeDelete(Object... args) { return call("ScBakValPriceChangeDelete", args); }
+    public jVar ScPriceChangeWrite(Object... args) { return call("ScPriceChangeWrite", args); }
     public static final int _Indices_IdxSecurityNo = 1;
     public static final int _PriceChangeCon_PccDateOfChange = 1;
+    public static final int _PriceChange_PchAuthoriser = 12;
+    public static final int _PriceChange_PchBidPrice = 7;
+    public static final int _PriceChange_PchCoCode = 13;
+    public static final int _PriceChange_PchCurrNo = 9;
+    public static final int _PriceChange_PchDateChange = 2;
+    public static final int _PriceChange_PchDateTime = 11;
+    public static final int _PriceChange_PchDeptCode = 14;
+    public static final int _PriceChange_PchInputter = 10;
     public static final int _PriceChange_PchNewPrice = 1;
+    public static final int _PriceChange_PchOfferPrice = 4;
+    public static final int _PriceChange_PchOldPrice = 5;
+    public static final int _PriceChange_PchSecurityNo = 6;
     public static final int _PriceType_PrtCalculationMethod = 1;
     public static final int _PriceType_PrtDiscInstrument = 2;
     public static final int _PriceType_PrtMultiplyFactor = 3;

@@ -45,6 +45,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _DeptAcctOfficer_EbDaoDeliveryPoint = 7;
     public static final int _DeptAcctOfficer_EbDaoEvent = 1;
     public static final int _DeptAcctOfficer_EbDaoField = 2;
+    public static final int _DeptAcctOfficer_EbDaoLocalRef = 9;
     public static final int _DeptAcctOfficer_EbDaoName = 8;
     public static final int _DeptAcctOfficer_EbDaoOperand = 3;
     public static final int _DeptAcctOfficer_EbDaoRequestId = 4;
