@@ -147,7 +147,8 @@ def main():
                     continue
                 if m.group(3):
                     members[c].setdefault(member, set()).add(arg_count(text, m.end() - 1))
-                    if text[:m.start()].rstrip()[-1:] in (';', '{', '}'):
+                    before = text[:m.start()].rstrip()
+                    if before[-1:] in (';', '{', '}') and not (before.endswith('{') and before[:-1].rstrip().endswith(']')):
                         members[c][member].add(-1)  # called as a statement: a method, not a getter
                 else:
                     members[c].setdefault(member, None)

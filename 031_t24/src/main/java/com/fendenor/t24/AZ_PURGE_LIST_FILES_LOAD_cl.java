@@ -162,7 +162,6 @@ public class AZ_PURGE_LIST_FILES_LOAD_cl extends com.fendenor.tafj.runtime.jRunT
 	}
 
 	//---------------
-	@Override
 	public jVar invoke()
 	{
 		// INSERT__I__COMMON changes precision to 13 or 6, so the caller's precision is saved here

@@ -146,6 +146,13 @@ public class component_EB_Security_16_cl extends jRunTime {
         return this.session.isUnitTest() ? this.session.findStub(new String[]{"EB.Security.GenerateLdapPassword", "EB.GENERATE.LDAP.PASSWORD"}).invoke(new Object[]{arg1}) : EB_GENERATE_LDAP_PASSWORD_cl.INSTANCE(this.session).invoke(new Object[]{arg1});
     }
 
+    public jVar GetUserStat(Object arg1, Object arg2) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "EB.Security", "METHOD", "GetUserStat", "GET.USER.STAT");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"EB.Security.GetUserStat", "GET.USER.STAT"}).invoke(new Object[]{arg1, arg2}) : GET_USER_STAT_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2});
+    }
+
     public jVar GetUser(Object arg1) {
         if (jRunTime.logComponentUsageEnabled(this.session)) {
             jRunTime.logComponentUsage(this.session, "EB.Security", "METHOD", "GetUser", "GET.USER");

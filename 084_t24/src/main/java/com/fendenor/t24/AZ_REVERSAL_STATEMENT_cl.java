@@ -242,14 +242,14 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 		case 28:
 			_l(154);
 			{
-				jVar __ifTemp1;
+				long __ifTemp1;
 				// This marks the first entry that passes CHECK.CONTINUE.FLAG and either matches
 				// TXN.CODE as a pattern or carries another additional reference without account
 				// sync. It clears ALL.STMT.LIST, including the value passed in. While
 				// FIRST.STMT.NO stays non-empty it runs at most once per call; if TEMP.STMP.NO is
 				// empty, it can run again on a later entry.
 				__ifTemp1 = op_and(op_or(op_match(get(_R_STMT_ENTRY, 4, 0, 0), _TXN_CODE), op_and(op_and(op_ne(_ST_ADDL_TRANS_REF, _ADDL_TRANS_REF), op_ne(_ST_ADDL_TRANS_REF, _ID_ADDL_TRANS_REF)), NOT(_Y_ACCT_SYNC))), NOT(_FIRST_STMT_NO));
-				if (!__ifTemp1.toBoolean()) {
+				if (!(__ifTemp1 != 0)) {
 					blockStack.push(29);
 					break;
 				}
@@ -263,12 +263,12 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			set(_Y_SYSTEM_ID, get(_R_STMT_ENTRY, 24, 0, 0));
 			_l(160);
 			{
-				jVar __ifTemp2;
+				long __ifTemp2;
 				// AC entries skip the origin check. TT and FT entries raise an error when their
 				// transaction record can still be read. Any other system id is an error that
 				// carries field 23 of the entry.
 				__ifTemp2 = op_ne(_Y_SYSTEM_ID, "AC");
-				if (!__ifTemp2.toBoolean()) {
+				if (!(__ifTemp2 != 0)) {
 					blockStack.push(38);
 					break;
 				}
@@ -322,11 +322,11 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			_l(254,"I_COMMON", false);
 			_l(256,"I_COMMON", false);
 			{
-				jVar __ifTemp3;
+				long __ifTemp3;
 				// Precision is 13 when RUNNING.IN.JBASE is set and 6 otherwise. invoke restores
 				// the caller's precision on exit.
 				__ifTemp3 = NOT(_RUNNING_IN_JBASE);
-				if (__ifTemp3.toBoolean()) {
+				if ((__ifTemp3 != 0)) {
 					blockStack.push(1);
 					break;
 				}
@@ -393,11 +393,11 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			set(_Y_LOAN_DEPOSIT, aGet(_AZ_d_PARAMETER, 2));
 			_l(70);
 			{
-				jVar __ifTemp4;
+				long __ifTemp4;
 				// Deposits take the transaction code from parameter field 76; any other value of
 				// field 2 takes it from field 65.
 				__ifTemp4 = op_equal(_Y_LOAN_DEPOSIT, "DEPOSIT");
-				if (!__ifTemp4.toBoolean()) {
+				if (!(__ifTemp4 != 0)) {
 					blockStack.push(8);
 					break;
 				}
@@ -425,7 +425,7 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			{
 				jVar __ifTemp5;
 				__ifTemp5 = _Y_MULTI;
-				if (!__ifTemp5.toBoolean()) {
+				if (!boolVal(__ifTemp5)) {
 					blockStack.push(13);
 					break;
 				}
@@ -437,7 +437,7 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			{
 				jVar __ifTemp6;
 				__ifTemp6 = _R_AZ_ACTIVE_SUB_ACC;
-				if (!__ifTemp6.toBoolean()) {
+				if (!boolVal(__ifTemp6)) {
 					blockStack.push(12);
 					break;
 				}
@@ -472,7 +472,7 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			{
 				jVar __ifTemp7;
 				__ifTemp7 = op_cat(_AZ_ID, _AZ_POS);
-				if (!__ifTemp7.toBoolean()) {
+				if (!boolVal(__ifTemp7)) {
 					blockStack.push(16);
 					break;
 				}
@@ -497,11 +497,11 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			set(_STMT_LIST, "");
 			_l(117);
 			{
-				jVar __ifTemp8;
+				long __ifTemp8;
 				// Only sub-accounts take their value date from their own AZ account record. The
 				// main account keeps R.NEW field 7, set in INITIALISE.
 				__ifTemp8 = op_and(_Y_MULTI, op_ne(_ID_NEW, _AZ_ID));
-				if (!__ifTemp8.toBoolean()) {
+				if (!(__ifTemp8 != 0)) {
 					blockStack.push(19);
 					break;
 				}
@@ -520,11 +520,11 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 		case 20:
 			_l(125);
 			{
-				jVar __ifTemp9;
+				long __ifTemp9;
 				// With no entries, this account gets neither statement processing nor charge
 				// processing.
 				__ifTemp9 = NOT(_STMT_LIST);
-				if (!__ifTemp9.toBoolean()) {
+				if (!(__ifTemp9 != 0)) {
 					blockStack.push(21);
 					break;
 				}
@@ -553,17 +553,17 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			{
 				jVar __ifTemp10;
 				__ifTemp10 = op_cat(_Y_STMT_NO, _STMT_POS);
-				if (!__ifTemp10.toBoolean()) {
+				if (!boolVal(__ifTemp10)) {
 					blockStack.push(47);
 					break;
 				}
 			}
 			_l(144);
 			{
-				jVar __ifTemp11;
+				long __ifTemp11;
 				// Empty ids between marks are skipped without a read.
 				__ifTemp11 = NOT(_Y_STMT_NO);
-				if (!__ifTemp11.toBoolean()) {
+				if (!(__ifTemp11 != 0)) {
 					blockStack.push(26);
 					break;
 				}
@@ -576,7 +576,7 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			{
 				jVar __ifTemp12;
 				__ifTemp12 = _CONTINUE_FLAG;
-				if (!__ifTemp12.toBoolean()) {
+				if (!boolVal(__ifTemp12)) {
 					blockStack.push(28);
 					break;
 				}
@@ -612,16 +612,16 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			break;
 		case 36:
 			{
-				jVar __ifTemp13;
+				long __ifTemp13;
 				__ifTemp13 = op_equal(_Y_SYSTEM_ID, "TT");
-				if (__ifTemp13.toBoolean()) {
+				if ((__ifTemp13 != 0)) {
 					_l(162);
 					blockStack.push(30);
 					break;
 				} else {
-					jVar __ifTemp14;
+					long __ifTemp14;
 					__ifTemp14 = op_equal(_Y_SYSTEM_ID, "FT");
-					if (__ifTemp14.toBoolean()) {
+					if ((__ifTemp14 != 0)) {
 						_l(164);
 						blockStack.push(32);
 						break;
@@ -663,20 +663,20 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			break;
 		case 43:
 			{
-				jVar __ifTemp33;
+				long __ifTemp33;
 				// When the list is non-empty and the statement number starts with a digit,
 				// ID.COMPANY is inserted before the number. Example: list "X", company "C1",
 				// number "7A" gives X, C1 and 7A separated by value marks. The first number stored
 				// never gets a company.
 				__ifTemp33 = op_and(_ALL_STMT_LIST, op_match(get(_Y_STMT_NUMBER, 1, 1, 0), "1N0X"));
-				if (__ifTemp33.toBoolean()) {
+				if ((__ifTemp33 != 0)) {
 					_l(176);
 					blockStack.push(40);
 					break;
 				} else {
 					jVar __ifTemp34;
 					__ifTemp34 = _ALL_STMT_LIST;
-					if (__ifTemp34.toBoolean()) {
+					if (boolVal(__ifTemp34)) {
 						_l(181);
 						blockStack.push(41);
 						break;
@@ -715,12 +715,12 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			set(_CONTINUE_FLAG, "");
 			_l(195);
 			{
-				jVar __ifTemp15;
+				long __ifTemp15;
 				// Each check below only ever sets CONTINUE.FLAG and never clears it. Any single
 				// one therefore skips the entry, and all of them still run. A failed read, or
 				// field 11 below Y.VALUE.DATE, skips it.
 				__ifTemp15 = op_or(_STMT_ERR, op_lt(get(_R_STMT_ENTRY, 11, 0, 0), _Y_VALUE_DATE));
-				if (!__ifTemp15.toBoolean()) {
+				if (!(__ifTemp15 != 0)) {
 					blockStack.push(49);
 					break;
 				}
@@ -733,12 +733,12 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			set(_ST_ADDL_TRANS_REF, get(_R_STMT_ENTRY, 93, 1, 0));
 			_l(205);
 			{
-				jVar __ifTemp16;
+				long __ifTemp16;
 				// This skips an entry whose additional reference is neither ADDL.TRANS.REF nor
 				// ID.ADDL.TRANS.REF. It applies only when account sync is on or while charges are
 				// processed.
 				__ifTemp16 = op_and(op_and(op_ne(_ST_ADDL_TRANS_REF, _ADDL_TRANS_REF), op_ne(_ST_ADDL_TRANS_REF, _ID_ADDL_TRANS_REF)), op_or(_Y_ACCT_SYNC, _PROCESS_CHARGE));
-				if (!__ifTemp16.toBoolean()) {
+				if (!(__ifTemp16 != 0)) {
 					blockStack.push(50);
 					break;
 				}
@@ -749,10 +749,10 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 		case 50:
 			_l(209);
 			{
-				jVar __ifTemp17;
+				long __ifTemp17;
 				// An entry with field 28 equal to "REVE" or field 18 equal to "R" is skipped.
 				__ifTemp17 = op_or(op_equal(get(_R_STMT_ENTRY, 28, 0, 0), "REVE"), op_equal(get(_R_STMT_ENTRY, 18, 0, 0), "R"));
-				if (!__ifTemp17.toBoolean()) {
+				if (!(__ifTemp17 != 0)) {
 					blockStack.push(51);
 					break;
 				}
@@ -767,11 +767,11 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			set(_TEMP_STMP_NO, op_cat(fGet(_Y_TEMP_STMT_NO, 1, 5), STR("0", 5)).concat(fGet(_Y_TEMP_STMT_NO, 8)));
 			_l(222);
 			{
-				jVar __ifTemp18;
+				long __ifTemp18;
 				// Once a first entry is fixed, entries whose normalised number is lower are
 				// skipped. While FIRST.STMT.NO is empty this test never fires.
 				__ifTemp18 = op_and(_FIRST_STMT_NO, op_lt(_TEMP_STMP_NO, _FIRST_STMT_NO));
-				if (!__ifTemp18.toBoolean()) {
+				if (!(__ifTemp18 != 0)) {
 					blockStack.push(52);
 					break;
 				}
@@ -801,7 +801,7 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			{
 				jVar __ifTemp19;
 				__ifTemp19 = _Y_MULTI;
-				if (!__ifTemp19.toBoolean()) {
+				if (!boolVal(__ifTemp19)) {
 					blockStack.push(54);
 					break;
 				}
@@ -846,7 +846,7 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			{
 				jVar __ifTemp20;
 				__ifTemp20 = _AZ_ERR;
-				if (!__ifTemp20.toBoolean()) {
+				if (!boolVal(__ifTemp20)) {
 					blockStack.push(57);
 					break;
 				}
@@ -873,7 +873,7 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 				// With PROCESS.CHARGE set, the entry list is taken for CHG.ID on the single day
 				// Y.VALUE.DATE. Otherwise it is taken for AZ.ID from Y.VALUE.DATE up to TODAY.
 				__ifTemp21 = _PROCESS_CHARGE;
-				if (!__ifTemp21.toBoolean()) {
+				if (!boolVal(__ifTemp21)) {
 					blockStack.push(59);
 					break;
 				}
@@ -920,9 +920,9 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == -3) { break; }
 			_l(321);
 			{
-				jVar __ifTemp22;
+				long __ifTemp22;
 				__ifTemp22 = NOT(_TT_ERR);
-				if (!__ifTemp22.toBoolean()) {
+				if (!(__ifTemp22 != 0)) {
 					blockStack.push(63);
 					break;
 				}
@@ -955,9 +955,9 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			if (session.getStateSubroutineAfterCall() == -3) { break; }
 			_l(342);
 			{
-				jVar __ifTemp23;
+				long __ifTemp23;
 				__ifTemp23 = NOT(_FT_ERR);
-				if (!__ifTemp23.toBoolean()) {
+				if (!(__ifTemp23 != 0)) {
 					blockStack.push(66);
 					break;
 				}
@@ -981,9 +981,9 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 		case 68:
 			_l(356);
 			{
-				jVar __ifTemp24;
+				long __ifTemp24;
 				__ifTemp24 = NOT(_R_AZ_ACCT_BAL);
-				if (!__ifTemp24.toBoolean()) {
+				if (!(__ifTemp24 != 0)) {
 					blockStack.push(69);
 					break;
 				}
@@ -998,7 +998,7 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 				// PROCESS.CHARGE also changes CHECK.CONTINUE.FLAG for the charge passes that
 				// follow.
 				__ifTemp25 = get(_R_AZ_ACCT_BAL, 12, 0, 0);
-				if (!__ifTemp25.toBoolean()) {
+				if (!boolVal(__ifTemp25)) {
 					blockStack.push(74);
 					break;
 				}
@@ -1015,9 +1015,9 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			set(_DATES_NO, op_add(_DATES_NO, 1));
 			_l(370);
 			{
-				jVar __ifTemp26;
+				long __ifTemp26;
 				__ifTemp26 = op_gt(_DATES_NO, _NO_OF_DATES);
-				if (__ifTemp26.toBoolean()) {
+				if ((__ifTemp26 != 0)) {
 					blockStack.push(73);
 					break;
 				}
@@ -1026,7 +1026,7 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			{
 				jVar __ifTemp27;
 				__ifTemp27 = get(_R_AZ_ACCT_BAL, 12, _DATES_NO, 0);
-				if (!__ifTemp27.toBoolean()) {
+				if (!boolVal(__ifTemp27)) {
 					blockStack.push(72);
 					break;
 				}
@@ -1057,7 +1057,7 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			{
 				jVar __ifTemp28;
 				__ifTemp28 = op_cat(_CHG_ID, _CHG_POS);
-				if (!__ifTemp28.toBoolean()) {
+				if (!boolVal(__ifTemp28)) {
 					blockStack.push(82);
 					break;
 				}
@@ -1069,11 +1069,11 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 		case 77:
 			_l(389);
 			{
-				jVar __ifTemp29;
+				long __ifTemp29;
 				// Only charge accounts whose ACCOUNT field 252 equals ID.COMPANY are scanned.
 				// After a failed read, R.ACCOUNT has been cleared before the call.
 				__ifTemp29 = op_equal(_ID_COMPANY, get(_R_ACCOUNT, 252, 0, 0));
-				if (!__ifTemp29.toBoolean()) {
+				if (!(__ifTemp29 != 0)) {
 					blockStack.push(81);
 					break;
 				}
@@ -1087,11 +1087,11 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 		case 78:
 			_l(393);
 			{
-				jVar __ifTemp30;
+				long __ifTemp30;
 				__ifTemp30 = NOT(_STMT_LIST);
 				// An empty entry list for a charge account moves straight on to the next charge
 				// account.
-				if (!__ifTemp30.toBoolean()) {
+				if (!(__ifTemp30 != 0)) {
 					blockStack.push(79);
 					break;
 				}
@@ -1143,7 +1143,7 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			{
 				jVar __ifTemp31;
 				__ifTemp31 = op_cat(_SUB_AC_NO, _SUB_POS);
-				if (!__ifTemp31.toBoolean()) {
+				if (!boolVal(__ifTemp31)) {
 					blockStack.push(88);
 					break;
 				}
@@ -1161,7 +1161,7 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 				// Any unauthorised schedule record for a sub-account is an error. Because
 				// VAL_ERROR ends the call, later sub-accounts are not checked.
 				__ifTemp32 = _R_AZ_SCH_NAU;
-				if (!__ifTemp32.toBoolean()) {
+				if (!boolVal(__ifTemp32)) {
 					blockStack.push(87);
 					break;
 				}

@@ -90,10 +90,9 @@ public class SEPA_CDD_cl extends jRunTime
 		// enter here from the main paragraph
 		while (true)
 		{
-			// The "|| true" makes the insert run whatever the trace call returns.
-			if (_l(31, true) || true)
+			_l(31, true);
 				INSERT__I__COMMON();
-			if (_l(32, true) || true)
+			_l(32, true);
 				INSERT__I__EQUATE();
 			_l(34);
 			// Both dates must be exactly 8 characters (YYYYMMDD). On a wrong length the error

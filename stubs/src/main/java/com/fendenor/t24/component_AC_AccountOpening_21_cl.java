@@ -22,10 +22,14 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar CheckAccount(Object... args) { return call("CheckAccount", args); }
     public jVar CustomerAccount_CacheRead(Object... args) { return table("CustomerAccount_CacheRead", args); }
     public jVar CustomerAccount_Read(Object... args) { return table("CustomerAccount_Read", args); }
+    public jVar GetAccountCompany(Object... args) { return call("GetAccountCompany", args); }
+    public jVar GetAcctBranch(Object... args) { return call("GetAcctBranch", args); }
     public jVar InTwoacc(Object... args) { return call("InTwoacc", args); }
+    public jVar InTwoplant(Object... args) { return call("InTwoplant", args); }
     public jVar IntAcc(Object... args) { return call("IntAcc", args); }
     public jVar IntAccDefault(Object... args) { return call("IntAccDefault", args); }
     public jVar IntAccOpen(Object... args) { return call("IntAccOpen", args); }
+    public jVar IntAccValidate(Object... args) { return call("IntAccValidate", args); }
     public jVar LockedEvents_Read(Object... args) { return table("LockedEvents_Read", args); }
     public jVar MnemonicAccount_Read(Object... args) { return table("MnemonicAccount_Read", args); }
     public jVar NostroAccount_CacheRead(Object... args) { return table("NostroAccount_CacheRead", args); }
@@ -66,6 +70,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_Field = 28;
     public static final int _Account_InactivMarker = 24;
     public static final int _Account_JointHolder = 25;
+    public static final int _Account_LimitRef = 71;
     public static final int _Account_LocalRef = 63;
     public static final int _Account_MultiCurrency = 67;
     public static final int _Account_OnlineActualBal = 48;
@@ -73,6 +78,8 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_Operand = 29;
     public static final int _Account_OverdueStatus = 49;
     public static final int _Account_ParentAccount = 65;
+    public static final int _Account_PortfolioNo = 72;
+    public static final int _Account_PositionType = 73;
     public static final int _Account_PostingRestrict = 26;
     public static final int _Account_RelationCode = 30;
     public static final int _Account_RequestId = 31;
@@ -91,6 +98,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _NostroAccount_EbNosAccount = 1;
     public static final int _NostroAccount_EbNosApplication = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar init(Object... args) { return call("init", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableAccount(Object... args) { return call("tableAccount", args); }
 }

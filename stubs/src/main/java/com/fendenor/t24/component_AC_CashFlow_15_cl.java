@@ -12,6 +12,7 @@ public class component_AC_CashFlow_15_cl extends HostComponent {
     public jVar AccountserviceGetonlineclearedbalance(Object... args) { return call("AccountserviceGetonlineclearedbalance", args); }
     public jVar AccountserviceGetworkingbalance(Object... args) { return call("AccountserviceGetworkingbalance", args); }
     public jVar AcctEntFwd_Read(Object... args) { return table("AcctEntFwd_Read", args); }
+    public jVar DefExposureDatePrd(Object... args) { return call("DefExposureDatePrd", args); }
     public jVar GetLockedDetails(Object... args) { return call("GetLockedDetails", args); }
     public static final int _BalanceOnlineclearedbal = 1;
     public static final int _BalanceWorkingbal = 2;

@@ -18,10 +18,14 @@ public class component_AC_Config_14_cl extends HostComponent {
     public jVar IntMovementParam_Read(Object... args) { return table("IntMovementParam_Read", args); }
     public static final int _AccountClass_ClsCategory = 1;
     public static final int _AccountClass_ClsSector = 2;
+    public static final int _AccountParameter_ParChequeRegister = 6;
     public static final int _AccountParameter_ParChqDepTxn = 5;
+    public static final int _AccountParameter_ParClosureFtTypeAc = 7;
+    public static final int _AccountParameter_ParClosureFtTypeBc = 8;
     public static final int _AccountParameter_ParCrfReversalFlag = 4;
     public static final int _AccountParameter_ParEntTodayUpdate = 1;
     public static final int _AccountParameter_ParFinDetailsReq = 2;
+    public static final int _AccountParameter_ParReturnSuspCat = 9;
     public static final int _AccountParameter_ParUpdatePlActivity = 3;
     public static final int _AcctGroupCondition_AcctGrpPenaltyCode = 1;
     public static final int _AcctGroupCondition_AcctGrpPremiumType = 2;
@@ -30,6 +34,7 @@ public class component_AC_Config_14_cl extends HostComponent {
     public static final int _IntMovementParam_AcImpTaxYearStart = 2;
     public static final int _PostingRestrict_PosDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar init(Object... args) { return call("init", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableAccountClass(Object... args) { return call("tableAccountClass", args); }
 }

@@ -12,13 +12,23 @@ public class component_AC_StandingOrders_21_cl extends HostComponent {
     public jVar StandingOrder_Read(Object... args) { return table("StandingOrder_Read", args); }
     public jVar StoAccountList_Read(Object... args) { return table("StoAccountList_Read", args); }
     public static final int _StandingOrder_StoAcctOfficer = 2;
+    public static final int _StandingOrder_StoAcctWithBank = 10;
+    public static final int _StandingOrder_StoBenAcctNo = 11;
+    public static final int _StandingOrder_StoBenBank = 12;
+    public static final int _StandingOrder_StoBeneficiary = 13;
+    public static final int _StandingOrder_StoCoverMethod = 14;
+    public static final int _StandingOrder_StoCptyAcctNo = 15;
     public static final int _StandingOrder_StoCurrFreqDate = 3;
+    public static final int _StandingOrder_StoCurrency = 16;
     public static final int _StandingOrder_StoCurrentAmountBal = 4;
     public static final int _StandingOrder_StoCurrentEndDate = 5;
     public static final int _StandingOrder_StoCurrentFrequency = 6;
     public static final int _StandingOrder_StoFutEndDate = 7;
+    public static final int _StandingOrder_StoIntermedBank = 17;
     public static final int _StandingOrder_StoLastRunDate = 8;
     public static final int _StandingOrder_StoPayMethod = 9;
+    public static final int _StandingOrder_StoRecCorrBank = 18;
+    public static final int _StandingOrder_StoReceiverBank = 19;
     public static final int _StandingOrder_StoType = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

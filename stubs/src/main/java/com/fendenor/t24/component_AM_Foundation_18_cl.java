@@ -15,6 +15,7 @@ public class component_AM_Foundation_18_cl extends HostComponent {
     public jVar FormatDate(Object... args) { return call("FormatDate", args); }
     public jVar GetDepository(Object... args) { return call("GetDepository", args); }
     public jVar GetElement(Object... args) { return call("GetElement", args); }
+    public jVar GetFtInflowRate(Object... args) { return call("GetFtInflowRate", args); }
     public jVar GetNewApplId(Object... args) { return call("GetNewApplId", args); }
     public jVar GetSamCompany(Object... args) { return call("GetSamCompany", args); }
     public jVar GetSecurityList(Object... args) { return call("GetSecurityList", args); }

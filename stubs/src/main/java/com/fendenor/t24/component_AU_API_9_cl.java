@@ -9,6 +9,7 @@ public class component_AU_API_9_cl extends HostComponent {
         super(session, "AU.API");
     }
 
+    public jVar CheckContract(Object... args) { return call("CheckContract", args); }
     public jVar CheckGpack(Object... args) { return call("CheckGpack", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

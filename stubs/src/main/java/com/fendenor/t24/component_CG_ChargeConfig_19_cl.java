@@ -12,19 +12,28 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public jVar CalculateCharge(Object... args) { return call("CalculateCharge", args); }
     public jVar CustomerCharge_Read(Object... args) { return table("CustomerCharge_Read", args); }
     public jVar EbCustTaxCode(Object... args) { return call("EbCustTaxCode", args); }
+    public jVar EbGetGroupConditions(Object... args) { return call("EbGetGroupConditions", args); }
+    public jVar FindChargeRec(Object... args) { return call("FindChargeRec", args); }
+    public jVar FtChargeType_Read(Object... args) { return table("FtChargeType_Read", args); }
     public jVar FtCommissionType_Read(Object... args) { return table("FtCommissionType_Read", args); }
+    public jVar InstallNewCustCharge(Object... args) { return call("InstallNewCustCharge", args); }
     public jVar TaxParameter_Read(Object... args) { return table("TaxParameter_Read", args); }
     public jVar TaxTypeCondition_CacheRead(Object... args) { return table("TaxTypeCondition_CacheRead", args); }
     public jVar TaxTypeCondition_Read(Object... args) { return table("TaxTypeCondition_Read", args); }
     public jVar TaxType_CacheRead(Object... args) { return table("TaxType_CacheRead", args); }
     public jVar TaxType_Read(Object... args) { return table("TaxType_Read", args); }
     public jVar Tax_Read(Object... args) { return table("Tax_Read", args); }
+    public static final int _CustomerCharge_EbCchActualGroup = 5;
+    public static final int _CustomerCharge_EbCchApplication = 6;
     public static final int _CustomerCharge_EbCchDepositoryGroup = 1;
+    public static final int _CustomerCharge_EbCchPorfolioGroup = 8;
     public static final int _CustomerCharge_EbCchPortfolio = 2;
     public static final int _CustomerCharge_EbCchScActGroup = 3;
     public static final int _CustomerCharge_EbCchScApplication = 4;
+    public static final int _FtChargeType_FtFivDescription = 1;
     public static final int _FtCommissionType_FtFouCategoryAccount = 1;
     public static final int _FtCommissionType_FtFouChargeRoutine = 2;
+    public static final int _FtCommissionType_FtFouDescription = 10;
     public static final int _FtCommissionType_FtFouRoundType = 3;
     public static final int _FtCommissionType_FtFouRoundUnit = 4;
     public static final int _FtCommissionType_FtFouShortDescr = 9;

@@ -12,7 +12,10 @@ public class component_CQ_ChqSubmit_16_cl extends HostComponent {
     public jVar ChequeRegisterSupplementDelete(Object... args) { return call("ChequeRegisterSupplementDelete", args); }
     public jVar ChequeRegisterSupplementWrite(Object... args) { return call("ChequeRegisterSupplementWrite", args); }
     public jVar ChequeRegisterSupplement_Read(Object... args) { return table("ChequeRegisterSupplement_Read", args); }
+    public jVar ChequeRegister_Read(Object... args) { return table("ChequeRegister_Read", args); }
+    public jVar ChequeTypeAccount_Read(Object... args) { return table("ChequeTypeAccount_Read", args); }
     public jVar CqFormatChequeNumber(Object... args) { return call("CqFormatChequeNumber", args); }
+    public jVar ValidateChequeType(Object... args) { return call("ValidateChequeType", args); }
     public static final int _ChequeCollection_ChqColAmount = 1;
     public static final int _ChequeCollection_ChqColBankSortCode = 2;
     public static final int _ChequeCollection_ChqColCoCode = 15;
@@ -40,6 +43,8 @@ public class component_CQ_ChqSubmit_16_cl extends HostComponent {
     public static final int _ChequeRegisterSupplement_CcCrsPayeeName = 7;
     public static final int _ChequeRegisterSupplement_CcCrsStatus = 8;
     public static final int _ChequeRegisterSupplement_CcCrsUpdatedBy = 9;
+    public static final int _ChequeRegister_ChequeRegPresentedChqs = 1;
+    public static final int _ChequeTypeAccount_ChqTypChequeType = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableChequeRegisterSupplement(Object... args) { return call("tableChequeRegisterSupplement", args); }

@@ -12,6 +12,9 @@ public class component_DE_API_9_cl extends HostComponent {
     public jVar ApplicationHandoff(Object... args) { return call("ApplicationHandoff", args); }
     public jVar DetermineCarrier(Object... args) { return call("DetermineCarrier", args); }
     public jVar SwiftBic(Object... args) { return call("SwiftBic", args); }
+    public jVar SwiftRuleBookCheck(Object... args) { return call("SwiftRuleBookCheck", args); }
+    public jVar ValidateSak(Object... args) { return call("ValidateSak", args); }
+    public jVar ValidateSwiftAddress(Object... args) { return call("ValidateSwiftAddress", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

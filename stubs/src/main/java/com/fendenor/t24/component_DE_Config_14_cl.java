@@ -9,10 +9,13 @@ public class component_DE_Config_14_cl extends HostComponent {
         super(session, "DE.Config");
     }
 
+    public jVar BicParameter_CacheRead(Object... args) { return table("BicParameter_CacheRead", args); }
     public jVar Carrier_Read(Object... args) { return table("Carrier_Read", args); }
     public jVar DeUetrCatalogDelete(Object... args) { return call("DeUetrCatalogDelete", args); }
     public jVar DeUetrCatalogLock(Object... args) { return call("DeUetrCatalogLock", args); }
     public jVar DeUetrCatalogWrite(Object... args) { return call("DeUetrCatalogWrite", args); }
+    public jVar FormatPrintWrite(Object... args) { return call("FormatPrintWrite", args); }
+    public jVar FormatPrint_Read(Object... args) { return table("FormatPrint_Read", args); }
     public jVar FormatSwift_Read(Object... args) { return table("FormatSwift_Read", args); }
     public jVar GetHoldMailDetails(Object... args) { return call("GetHoldMailDetails", args); }
     public jVar IHeaderArchDelete(Object... args) { return call("IHeaderArchDelete", args); }
@@ -52,10 +55,14 @@ public class component_DE_Config_14_cl extends HostComponent {
     public jVar Rma_Read(Object... args) { return table("Rma_Read", args); }
     public jVar Translation_Read(Object... args) { return table("Translation_Read", args); }
     public jVar UetrRefFileDelete(Object... args) { return call("UetrRefFileDelete", args); }
+    public static final int _BicParameter_BicParValidateSak = 1;
     public static final int _Carrier_CarrFormatModule = 1;
     public static final int _DeUetrCatalog_DeUcatInDeliveryRef = 1;
     public static final int _DeUetrCatalog_DeUcatOutDeliveryRef = 2;
     public static final int _DeUetrCatalog_DeUcatTxnReference = 3;
+    public static final int _FormatPrint_PrtAuthoriser = 5;
+    public static final int _FormatPrint_PrtCurrNo = 2;
+    public static final int _FormatPrint_PrtDateTime = 4;
     public static final int _IHeader_HdrBankDate = 7;
     public static final int _IHeader_HdrCarSeqNo = 8;
     public static final int _IHeader_HdrCarrierAddressNo = 9;
@@ -71,10 +78,12 @@ public class component_DE_Config_14_cl extends HostComponent {
     public static final int _Message_MsgDescription = 3;
     public static final int _Message_MsgInOfsVersion = 1;
     public static final int _Message_MsgOfsSource = 2;
+    public static final int _OHeader_HdrAcno_ = 15;
     public static final int _OHeader_HdrBankDate = 5;
     public static final int _OHeader_HdrCarSeqNo = 6;
     public static final int _OHeader_HdrCarrierAddressNo = 2;
     public static final int _OHeader_HdrCompanyCode = 3;
+    public static final int _OHeader_HdrCustomerNo = 16;
     public static final int _OHeader_HdrDelRcvStamp = 7;
     public static final int _OHeader_HdrDisposition = 8;
     public static final int _OHeader_HdrFromAddress = 9;

@@ -28,6 +28,7 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar GetFieldDefinitions(Object... args) { return call("GetFieldDefinitions", args); }
     public jVar GetIdDetails(Object... args) { return call("GetIdDetails", args); }
     public jVar GetJdescriptorValues(Object... args) { return call("GetJdescriptorValues", args); }
+    public jVar GetObjectLength(Object... args) { return call("GetObjectLength", args); }
     public jVar GetRecordStatus(Object... args) { return call("GetRecordStatus", args); }
     public jVar GetSiteDetails(Object... args) { return call("GetSiteDetails", args); }
     public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
@@ -38,6 +39,7 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar LastDayOfThisMonth(Object... args) { return call("LastDayOfThisMonth", args); }
     public jVar LastDayOfThisQuat(Object... args) { return call("LastDayOfThisQuat", args); }
     public jVar LastDayOfThisYear(Object... args) { return call("LastDayOfThisYear", args); }
+    public jVar MaintainRanges(Object... args) { return call("MaintainRanges", args); }
     public jVar MnemonicCalculate(Object... args) { return call("MnemonicCalculate", args); }
     public jVar Ocomo(Object... args) { return call("Ocomo", args); }
     public jVar OsPassword(Object... args) { return call("OsPassword", args); }
@@ -49,7 +51,9 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar SetNewTask(Object... args) { return call("SetNewTask", args); }
     public jVar SetNextTask(Object... args) { return call("SetNextTask", args); }
     public jVar T24Initialise(Object... args) { return call("T24Initialise", args); }
+    public jVar UniqueId(Object... args) { return call("UniqueId", args); }
     public jVar UtilCreateUniqueId(Object... args) { return call("UtilCreateUniqueId", args); }
+    public jVar getBranchMnemonic(Object... at) { return getCommon("BranchMnemonic", at); }
     public jVar getCB(Object... at) { return getCommon("CB", at); }
     public jVar getCF(Object... at) { return getCommon("CF", at); }
     public jVar getCU(Object... at) { return getCommon("CU", at); }

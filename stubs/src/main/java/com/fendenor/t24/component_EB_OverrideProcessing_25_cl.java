@@ -17,6 +17,7 @@ public class component_EB_OverrideProcessing_25_cl extends HostComponent {
     public jVar DispoItems_ReadNau(Object... args) { return table("DispoItems_ReadNau", args); }
     public jVar Ove(Object... args) { return call("Ove", args); }
     public jVar Override_CacheRead(Object... args) { return table("Override_CacheRead", args); }
+    public jVar Override_Read(Object... args) { return table("Override_Read", args); }
     public jVar StoreOverride(Object... args) { return call("StoreOverride", args); }
     public static final int _DispoItems_DispItmApplication = 1;
     public static final int _DispoItems_DispItmDispoStatus = 2;
@@ -28,4 +29,5 @@ public class component_EB_OverrideProcessing_25_cl extends HostComponent {
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getOveOverrideList(Object... at) { return getCommon("OveOverrideList", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setOveForceOverrides(Object... args) { return setCommon("OveForceOverrides", args); }
 }

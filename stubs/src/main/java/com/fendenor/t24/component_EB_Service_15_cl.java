@@ -18,6 +18,7 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar ClearFile(Object... args) { return call("ClearFile", args); }
     public jVar CycleDates(Object... args) { return call("CycleDates", args); }
     public jVar CycleDatesLoad(Object... args) { return call("CycleDatesLoad", args); }
+    public jVar DuplicateCheck(Object... args) { return call("DuplicateCheck", args); }
     public jVar DuplicateUpdate(Object... args) { return call("DuplicateUpdate", args); }
     public jVar EventListLock(Object... args) { return call("EventListLock", args); }
     public jVar EventListWrite(Object... args) { return call("EventListWrite", args); }

@@ -219,6 +219,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getLocalEig(Object... at) { return getCommon("LocalEig", at); }
     public jVar getLocalOne(Object... at) { return getCommon("LocalOne", at); }
     public jVar getLocalRefField(Object... at) { return getCommon("LocalRefField", at); }
+    public jVar getLocalSev(Object... at) { return getCommon("LocalSev", at); }
     public jVar getLocalSix(Object... at) { return getCommon("LocalSix", at); }
     public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getN(Object... at) { return getCommon("N", at); }
@@ -232,6 +233,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getRAccountParameter(Object... at) { return getCommon("RAccountParameter", at); }
     public jVar getRCompany(Object... at) { return getCommon("RCompany", at); }
     public jVar getRDates(Object... at) { return getCommon("RDates", at); }
+    public jVar getRIntercoParameter(Object... at) { return getCommon("RIntercoParameter", at); }
     public jVar getRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getRNewLast(Object... at) { return getCommon("RNewLast", at); }
     public jVar getROld(Object... at) { return getCommon("ROld", at); }
@@ -261,6 +263,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getVAction(Object... at) { return getCommon("VAction", at); }
     public jVar getVDisplay(Object... at) { return getCommon("VDisplay", at); }
     public jVar getVFunction(Object... at) { return getCommon("VFunction", at); }
+    public jVar init(Object... args) { return call("init", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setA(Object... args) { return setCommon("A", args); }
     public jVar setAf(Object... args) { return setCommon("Af", args); }
@@ -318,7 +321,9 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setLccy(Object... args) { return setCommon("Lccy", args); }
     public jVar setLinkData(Object... args) { return setCommon("LinkData", args); }
     public jVar setLngg(Object... args) { return setCommon("Lngg", args); }
+    public jVar setLocalEig(Object... args) { return setCommon("LocalEig", args); }
     public jVar setLocalOne(Object... args) { return setCommon("LocalOne", args); }
+    public jVar setLocalSev(Object... args) { return setCommon("LocalSev", args); }
     public jVar setMessage(Object... args) { return setCommon("Message", args); }
     public jVar setN(Object... args) { return setCommon("N", args); }
     public jVar setOperator(Object... args) { return setCommon("Operator", args); }
@@ -329,6 +334,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setPrinterStatus(Object... args) { return setCommon("PrinterStatus", args); }
     public jVar setRDates(Object... args) { return setCommon("RDates", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
+    public jVar setRNewLast(Object... args) { return setCommon("RNewLast", args); }
     public jVar setROld(Object... args) { return setCommon("ROld", args); }
     public jVar setRSpfSystem(Object... args) { return setCommon("RSpfSystem", args); }
     public jVar setRUser(Object... args) { return setCommon("RUser", args); }
@@ -340,10 +346,12 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setTControlword(Object... args) { return setCommon("TControlword", args); }
     public jVar setTEnri(Object... args) { return setCommon("TEnri", args); }
     public jVar setTEtext(Object... args) { return setCommon("TEtext", args); }
+    public jVar setTFieldno(Object... args) { return setCommon("TFieldno", args); }
     public jVar setTLocref(Object... args) { return setCommon("TLocref", args); }
     public jVar setTSequ(Object... args) { return setCommon("TSequ", args); }
     public jVar setText(Object... args) { return setCommon("Text", args); }
     public jVar setTimeStamp(Object... args) { return setCommon("TimeStamp", args); }
+    public jVar setTno(Object... args) { return setCommon("Tno", args); }
     public jVar setToday(Object... args) { return setCommon("Today", args); }
     public jVar setTtype(Object... args) { return setCommon("Ttype", args); }
     public jVar setUserRole(Object... args) { return setCommon("UserRole", args); }

@@ -23,7 +23,9 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar In2ccy(Object... args) { return call("In2ccy", args); }
     public jVar In2pg(Object... args) { return call("In2pg", args); }
     public jVar In2r(Object... args) { return call("In2r", args); }
+    public jVar In2s(Object... args) { return call("In2s", args); }
     public jVar In2sam(Object... args) { return call("In2sam", args); }
+    public jVar In2sortCode(Object... args) { return call("In2sortCode", args); }
     public jVar In2stat(Object... args) { return call("In2stat", args); }
     public jVar In2time(Object... args) { return call("In2time", args); }
     public jVar InTwo(Object... args) { return call("InTwo", args); }

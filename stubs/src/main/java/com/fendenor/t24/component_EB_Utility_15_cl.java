@@ -31,11 +31,16 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar Getlocalzone(Object... args) { return call("Getlocalzone", args); }
     public jVar Getlocalzonedatetime(Object... args) { return call("Getlocalzonedatetime", args); }
     public jVar Getusercompany(Object... args) { return call("Getusercompany", args); }
+    public jVar Getutcdatetime(Object... args) { return call("Getutcdatetime", args); }
     public jVar In2period(Object... args) { return call("In2period", args); }
     public jVar InTwod(Object... args) { return call("InTwod", args); }
     public jVar MultiCfq(Object... args) { return call("MultiCfq", args); }
     public jVar NoOfMonths(Object... args) { return call("NoOfMonths", args); }
+    public static final int _Dates_DatBackValueMaximum = 8;
+    public static final int _Dates_DatBackValueMinimum = 9;
     public static final int _Dates_DatCoBatchStatus = 1;
+    public static final int _Dates_DatForwValueMaximum = 10;
+    public static final int _Dates_DatForwValueMinimum = 11;
     public static final int _Dates_DatJulianDate = 3;
     public static final int _Dates_DatLastPeriodEnd = 4;
     public static final int _Dates_DatLastWorkingDay = 7;

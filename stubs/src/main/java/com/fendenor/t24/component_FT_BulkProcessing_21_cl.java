@@ -9,8 +9,16 @@ public class component_FT_BulkProcessing_21_cl extends HostComponent {
         super(session, "FT.BulkProcessing");
     }
 
+    public jVar BulkMapping_Read(Object... args) { return table("BulkMapping_Read", args); }
     public jVar BulkMaster_Read(Object... args) { return table("BulkMaster_Read", args); }
     public jVar BulkMaster_ReadNau(Object... args) { return table("BulkMaster_ReadNau", args); }
+    public static final int _BulkMapping_BkmapApplFieldName = 1;
+    public static final int _BulkMapping_BkmapApplication = 2;
+    public static final int _BulkMapping_BkmapBulkFieldName = 3;
+    public static final int _BulkMapping_BkmapBulkFieldNo = 4;
+    public static final int _BulkMapping_BkmapMapCondition = 5;
+    public static final int _BulkMapping_BkmapOfsSource = 6;
+    public static final int _BulkMapping_BkmapVersion = 7;
     public static final int _BulkMaster_BlkMasActiveAccount = 1;
     public static final int _BulkMaster_BlkMasCurrency = 2;
     public static final int _BulkMaster_BlkMasDebitCredit = 3;

@@ -9,18 +9,82 @@ public class component_FT_Clearing_16_cl extends HostComponent {
         super(session, "FT.Clearing");
     }
 
+    public jVar AccTapeDataWrite(Object... args) { return call("AccTapeDataWrite", args); }
+    public jVar BcOnlineVal(Object... args) { return call("BcOnlineVal", args); }
+    public jVar BcParameter_Read(Object... args) { return table("BcParameter_Read", args); }
+    public jVar BedDownload_Read(Object... args) { return table("BedDownload_Read", args); }
+    public jVar BulkItemLock(Object... args) { return call("BulkItemLock", args); }
+    public jVar BulkItemWrite(Object... args) { return call("BulkItemWrite", args); }
     public jVar BulkItem_Read(Object... args) { return table("BulkItem_Read", args); }
     public jVar BulkItem_ReadNau(Object... args) { return table("BulkItem_ReadNau", args); }
+    public jVar LocalClearing_Read(Object... args) { return table("LocalClearing_Read", args); }
+    public jVar TapeReference_Read(Object... args) { return table("TapeReference_Read", args); }
+    public static final int _AccTapeData_AccIdaAccount = 1;
+    public static final int _AccTapeData_AccIdaAccountName = 2;
+    public static final int _AccTapeData_AccIdaAmount = 3;
+    public static final int _AccTapeData_AccIdaChequeNumber = 4;
+    public static final int _AccTapeData_AccIdaErrorText = 5;
+    public static final int _AccTapeData_AccIdaOurReference = 6;
+    public static final int _AccTapeData_AccIdaProcessDate = 7;
+    public static final int _AccTapeData_AccIdaTapeData = 8;
+    public static final int _BcParameter_BcCompCheckfile = 2;
+    public static final int _BcParameter_BcFtFieldNo = 3;
+    public static final int _BcParameter_BcFtValidationRtn = 4;
+    public static final int _BcParameter_BcMaxLength = 5;
+    public static final int _BcParameter_BcMinLength = 6;
+    public static final int _BcParameter_BcNoLines = 7;
+    public static final int _BcParameter_BcPaymentCcy = 8;
     public static final int _BulkItem_BlkItAccountNo = 1;
     public static final int _BulkItem_BlkItAmount = 2;
     public static final int _BulkItem_BlkItBeneficiaryId = 3;
     public static final int _BulkItem_BlkItCurrency = 4;
     public static final int _BulkItem_BlkItCustomer = 5;
-    public static final int _BulkItem_BlkItRecordStatus = 10;
+    public static final int _BulkItem_BlkItErrorDetails = 10;
+    public static final int _BulkItem_BlkItRecordStatus = 11;
     public static final int _BulkItem_BlkItReference = 6;
     public static final int _BulkItem_BlkItSortCode = 7;
     public static final int _BulkItem_BlkItStatus = 8;
     public static final int _BulkItem_BlkItValueDate = 9;
+    public static final int _LocalClearing_LcBcCode = 1;
+    public static final int _LocalClearing_LcBrnchNostroBc = 2;
+    public static final int _LocalClearing_LcClearingSystem = 3;
+    public static final int _LocalClearing_LcPttAcctNo = 4;
+    public static final int _LocalClearing_LcPttNostroBi = 5;
+    public static final int _LocalClearing_LcReqLocrefName = 6;
+    public static final int _LocalClearing_LcReqLocrefPos = 7;
+    public static final int _LocalClearing_LcTxnType = 8;
+    public static final int _TapeReference_TrTapeDate = 1;
+    public static final int _TapeReference_TrTapeNumber = 2;
+    public static final int _TapeReference_TrTapeSeqNr = 3;
+    public static final int _TapeText_TxtAmount = 1;
+    public static final int _TapeText_TxtChargeTot = 2;
+    public static final int _TapeText_TxtCharges = 3;
+    public static final int _TapeText_TxtComments = 4;
+    public static final int _TapeText_TxtEndOfReport = 5;
+    public static final int _TapeText_TxtFicheNo = 6;
+    public static final int _TapeText_TxtFtTxnNo = 7;
+    public static final int _TapeText_TxtHoldFt = 8;
+    public static final int _TapeText_TxtNoRecs = 9;
+    public static final int _TapeText_TxtPttHdr = 10;
+    public static final int _TapeText_TxtReference = 11;
+    public static final int _TapeText_TxtRejectWarn = 12;
+    public static final int _TapeText_TxtTapeDate = 13;
+    public static final int _TapeText_TxtTapeNo = 14;
+    public static final int _TapeText_TxtTotalAmt = 15;
+    public static final int _TapeText_TxtValueDate = 16;
+    public static final int _TapeText_TxtVesrNo = 17;
+    public static final int _TapeText_TxtWrongVesr = 18;
+    public jVar clearFtlcBcDef(Object... args) { return call("clearFtlcBcDef", args); }
+    public jVar clearFtlcBcParams(Object... args) { return call("clearFtlcBcParams", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getFtlcBcDef(Object... at) { return getCommon("FtlcBcDef", at); }
+    public jVar getFtlcBcParams(Object... at) { return getCommon("FtlcBcParams", at); }
+    public jVar getFtlcLocalClearing(Object... at) { return getCommon("FtlcLocalClearing", at); }
+    public jVar getFtlcSystem(Object... at) { return getCommon("FtlcSystem", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setDynArrayToFtlcBcParams(Object... args) { return setCommon("FtlcBcParams", args); }
+    public jVar setDynArrayToFtlcLocalClearing(Object... args) { return setCommon("FtlcLocalClearing", args); }
+    public jVar setFtlcBcDef(Object... args) { return setCommon("FtlcBcDef", args); }
+    public jVar setFtlcSuspCat(Object... args) { return setCommon("FtlcSuspCat", args); }
+    public jVar setFtlcSystem(Object... args) { return setCommon("FtlcSystem", args); }
 }

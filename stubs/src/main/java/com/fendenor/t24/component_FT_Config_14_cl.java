@@ -9,11 +9,78 @@ public class component_FT_Config_14_cl extends HostComponent {
         super(session, "FT.Config");
     }
 
+    public jVar ApplDefaultLock(Object... args) { return call("ApplDefaultLock", args); }
+    public jVar ApplDefaultWrite(Object... args) { return call("ApplDefaultWrite", args); }
+    public jVar ApplDefault_CacheRead(Object... args) { return table("ApplDefault_CacheRead", args); }
+    public jVar ApplDefault_Read(Object... args) { return table("ApplDefault_Read", args); }
+    public jVar GroupCondition_CacheRead(Object... args) { return table("GroupCondition_CacheRead", args); }
+    public jVar ProvRate_CacheRead(Object... args) { return table("ProvRate_CacheRead", args); }
+    public jVar ProvRate_Read(Object... args) { return table("ProvRate_Read", args); }
+    public jVar TxnTypeCondition_CacheRead(Object... args) { return table("TxnTypeCondition_CacheRead", args); }
     public jVar TxnTypeCondition_Read(Object... args) { return table("TxnTypeCondition_Read", args); }
+    public static final int _ApplDefault_FtOneAuditDateTime = 27;
+    public static final int _ApplDefault_FtOneAutoProcessLimit = 1;
+    public static final int _ApplDefault_FtOneCentralisedFt = 2;
+    public static final int _ApplDefault_FtOneClaimChargesAcct = 3;
+    public static final int _ApplDefault_FtOneDealerDesk = 4;
+    public static final int _ApplDefault_FtOneDefCorrBankChgs = 5;
+    public static final int _ApplDefault_FtOneHisRevTxnCode = 6;
+    public static final int _ApplDefault_FtOneLessChargesLimit = 7;
+    public static final int _ApplDefault_FtOneMktExchMethod = 8;
+    public static final int _ApplDefault_FtOneNoRateDelivery = 10;
+    public static final int _ApplDefault_FtOneProvCrNarr = 11;
+    public static final int _ApplDefault_FtOneProvRateAcct = 12;
+    public static final int _ApplDefault_FtOneRateFixRtn = 13;
+    public static final int _ApplDefault_FtOneRateFixing = 14;
+    public static final int _ApplDefault_FtOneRateFixingStatus = 15;
+    public static final int _ApplDefault_FtOneSecondaryTlxChg = 17;
+    public static final int _ApplDefault_FtOneSimExpiryPeriod = 18;
+    public static final int _GroupCondition_FtThrChargeType = 1;
+    public static final int _GroupCondition_FtThrCommCcy = 3;
+    public static final int _GroupCondition_FtThrCommFAmt = 4;
+    public static final int _GroupCondition_FtThrCommPercent = 5;
+    public static final int _GroupCondition_FtThrCommType = 6;
+    public static final int _GroupCondition_FtThrCustomerFloat = 7;
+    public static final int _GroupCondition_FtThrDetailCommChg = 8;
+    public static final int _GroupCondition_FtThrDetailTax = 9;
+    public static final int _GroupCondition_FtThrPaymentType = 10;
+    public static final int _GroupCondition_FtThrRateSpread = 11;
+    public static final int _ProvRate_PrAgent = 1;
+    public static final int _TxnTypeCondition_Ft6BackToBackFx = 5;
+    public static final int _TxnTypeCondition_Ft6RestrictCharges = 6;
+    public static final int _TxnTypeCondition_Ft6TransferRule = 7;
+    public static final int _TxnTypeCondition_FtSixAllowExchange = 8;
+    public static final int _TxnTypeCondition_FtSixAuditDateTime = 10;
+    public static final int _TxnTypeCondition_FtSixBackValueMaximum = 11;
+    public static final int _TxnTypeCondition_FtSixBulkTxnCodeCr = 13;
+    public static final int _TxnTypeCondition_FtSixBulkTxnCodeDr = 14;
+    public static final int _TxnTypeCondition_FtSixChargeTypes = 15;
+    public static final int _TxnTypeCondition_FtSixCheckTransparency = 16;
+    public static final int _TxnTypeCondition_FtSixCommTypes = 17;
+    public static final int _TxnTypeCondition_FtSixCustomerFloat = 19;
+    public static final int _TxnTypeCondition_FtSixDbACrMaxDays = 20;
+    public static final int _TxnTypeCondition_FtSixDbAfterCr = 21;
+    public static final int _TxnTypeCondition_FtSixDefaultDealMkt = 22;
     public static final int _TxnTypeCondition_FtSixDescription = 1;
+    public static final int _TxnTypeCondition_FtSixDrChargeTxnCode = 24;
+    public static final int _TxnTypeCondition_FtSixDrChequeTxnCode = 25;
+    public static final int _TxnTypeCondition_FtSixDuplicateCheck = 26;
+    public static final int _TxnTypeCondition_FtSixForwValueMaximum = 27;
+    public static final int _TxnTypeCondition_FtSixInChgCode = 28;
+    public static final int _TxnTypeCondition_FtSixLocalRef = 29;
+    public static final int _TxnTypeCondition_FtSixMessageType = 30;
+    public static final int _TxnTypeCondition_FtSixNoBenCustYN = 31;
+    public static final int _TxnTypeCondition_FtSixNostroXferType = 32;
+    public static final int _TxnTypeCondition_FtSixPaymentType = 33;
+    public static final int _TxnTypeCondition_FtSixPaymentValue = 34;
+    public static final int _TxnTypeCondition_FtSixRecalcFwdRate = 35;
+    public static final int _TxnTypeCondition_FtSixSameCustFloat = 36;
+    public static final int _TxnTypeCondition_FtSixSplitExposure = 38;
     public static final int _TxnTypeCondition_FtSixStoTxnCodeCr = 4;
+    public static final int _TxnTypeCondition_FtSixStoTxnCodeDr = 39;
     public static final int _TxnTypeCondition_FtSixTxnCodeCr = 3;
     public static final int _TxnTypeCondition_FtSixTxnCodeDr = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar init(Object... args) { return call("init", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

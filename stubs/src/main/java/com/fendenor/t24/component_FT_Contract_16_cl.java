@@ -9,58 +9,367 @@ public class component_FT_Contract_16_cl extends HostComponent {
         super(session, "FT.Contract");
     }
 
+    public jVar AccountIncomingFtHis_Read(Object... args) { return table("AccountIncomingFtHis_Read", args); }
+    public jVar AccountIncomingFtHis_Write(Object... args) { return table("AccountIncomingFtHis_Write", args); }
+    public jVar AccountIncomingFt_Delete(Object... args) { return table("AccountIncomingFt_Delete", args); }
+    public jVar AccountIncomingFt_ReadU(Object... args) { return table("AccountIncomingFt_ReadU", args); }
+    public jVar AccountIncomingFt_Write(Object... args) { return table("AccountIncomingFt_Write", args); }
+    public jVar BuildNorates(Object... args) { return call("BuildNorates", args); }
+    public jVar CheckCompCcy(Object... args) { return call("CheckCompCcy", args); }
+    public jVar CheckInitiatingChannel(Object... args) { return call("CheckInitiatingChannel", args); }
+    public jVar CheckSimActive(Object... args) { return call("CheckSimActive", args); }
+    public jVar CompleteXvalidation(Object... args) { return call("CompleteXvalidation", args); }
+    public jVar CorrBankChargesCrossval(Object... args) { return call("CorrBankChargesCrossval", args); }
+    public jVar CorrBankChargesFieldDefinitions(Object... args) { return call("CorrBankChargesFieldDefinitions", args); }
+    public jVar CorrBankCharges_Read(Object... args) { return table("CorrBankCharges_Read", args); }
+    public jVar CreditAcct(Object... args) { return call("CreditAcct", args); }
+    public jVar CreditCharges(Object... args) { return call("CreditCharges", args); }
+    public jVar CreditSmt(Object... args) { return call("CreditSmt", args); }
+    public jVar Crossval(Object... args) { return call("Crossval", args); }
+    public jVar DebitAcct(Object... args) { return call("DebitAcct", args); }
+    public jVar DebitCharges(Object... args) { return call("DebitCharges", args); }
+    public jVar DebitSmt(Object... args) { return call("DebitSmt", args); }
+    public jVar DefCbcChg(Object... args) { return call("DefCbcChg", args); }
+    public jVar DefCommChg(Object... args) { return call("DefCommChg", args); }
+    public jVar DefValueDates(Object... args) { return call("DefValueDates", args); }
+    public jVar DefaultBankFields(Object... args) { return call("DefaultBankFields", args); }
+    public jVar Delivery(Object... args) { return call("Delivery", args); }
+    public jVar DuplicateCheck(Object... args) { return call("DuplicateCheck", args); }
+    public jVar EbFundsTransfer(Object... args) { return call("EbFundsTransfer", args); }
+    public jVar EnrichCusOrBic(Object... args) { return call("EnrichCusOrBic", args); }
+    public jVar EnrichFieldCusOrBic(Object... args) { return call("EnrichFieldCusOrBic", args); }
+    public jVar EodDates(Object... args) { return call("EodDates", args); }
+    public jVar EodDatesLoad(Object... args) { return call("EodDatesLoad", args); }
+    public jVar ExchAcct(Object... args) { return call("ExchAcct", args); }
+    public jVar FundsTransferFields(Object... args) { return call("FundsTransferFields", args); }
+    public jVar FundsTransferLock(Object... args) { return call("FundsTransferLock", args); }
+    public jVar FundsTransferWrite(Object... args) { return call("FundsTransferWrite", args); }
     public jVar FundsTransfer_CacheRead(Object... args) { return table("FundsTransfer_CacheRead", args); }
+    public jVar FundsTransfer_Delete(Object... args) { return table("FundsTransfer_Delete", args); }
+    public jVar FundsTransfer_DeleteNau(Object... args) { return table("FundsTransfer_DeleteNau", args); }
     public jVar FundsTransfer_Read(Object... args) { return table("FundsTransfer_Read", args); }
     public jVar FundsTransfer_ReadHis(Object... args) { return table("FundsTransfer_ReadHis", args); }
     public jVar FundsTransfer_ReadNau(Object... args) { return table("FundsTransfer_ReadNau", args); }
+    public jVar FundsTransfer_ReadU(Object... args) { return table("FundsTransfer_ReadU", args); }
+    public jVar FundsTransfer_ReadUNau(Object... args) { return table("FundsTransfer_ReadUNau", args); }
+    public jVar FundsTransfer_Write(Object... args) { return table("FundsTransfer_Write", args); }
+    public jVar FundsTransfer_WriteHis(Object... args) { return table("FundsTransfer_WriteHis", args); }
+    public jVar FundsTransfer_WriteNau(Object... args) { return table("FundsTransfer_WriteNau", args); }
+    public jVar FwdDate_Delete(Object... args) { return table("FwdDate_Delete", args); }
+    public jVar FwdDate_ReadU(Object... args) { return table("FwdDate_ReadU", args); }
+    public jVar FwdDate_Write(Object... args) { return table("FwdDate_Write", args); }
+    public jVar GenerateId(Object... args) { return call("GenerateId", args); }
+    public jVar GetCreditTxnCode(Object... args) { return call("GetCreditTxnCode", args); }
+    public jVar GetDebitTxnCode(Object... args) { return call("GetDebitTxnCode", args); }
+    public jVar In2Mcplint(Object... args) { return call("In2Mcplint", args); }
+    public jVar InputAccounting(Object... args) { return call("InputAccounting", args); }
+    public jVar MessageCond_CacheRead(Object... args) { return table("MessageCond_CacheRead", args); }
+    public jVar NoRate_Delete(Object... args) { return table("NoRate_Delete", args); }
+    public jVar NoRate_ReadU(Object... args) { return table("NoRate_ReadU", args); }
+    public jVar NoRate_Write(Object... args) { return table("NoRate_Write", args); }
+    public jVar SplitDebitCharges(Object... args) { return call("SplitDebitCharges", args); }
+    public jVar UpdateConcatFiles(Object... args) { return call("UpdateConcatFiles", args); }
+    public jVar UpdatePoStatus(Object... args) { return call("UpdatePoStatus", args); }
+    public static final int _CorrBankCharges_CbcCcyMarket = 1;
+    public static final int _CorrBankCharges_CbcChgAmt = 2;
+    public static final int _CorrBankCharges_CbcChgAmtLcl = 3;
+    public static final int _CorrBankCharges_CbcChgCode = 4;
+    public static final int _CorrBankCharges_CbcChgCurrency = 5;
+    public static final int _CorrBankCharges_CbcCommAmt = 6;
+    public static final int _CorrBankCharges_CbcCommAmtLcl = 7;
+    public static final int _CorrBankCharges_CbcCommCode = 8;
+    public static final int _CorrBankCharges_CbcCommCurrency = 9;
     public static final int _EbDuplicateType_EbDupTpApplication = 1;
     public static final int _EbDuplicateType_EbDupTpDescription = 2;
+    public static final int _EbDuplicateType_EbDupTpFields = 3;
+    public static final int _EbDuplicateType_EbDupTpLinkedAppFields = 4;
+    public static final int _EbDuplicateType_EbDupTpLinkedAppl = 5;
+    public static final int _EbDuplicateType_EbDupTpLinkedBy = 6;
+    public static final int _EbDuplicateType_EbDupTpLinkedFieldValueAPI = 7;
+    public static final int _EbDuplicateType_EbDupTpPurgeDays = 8;
+    public static final int _FundsTransfer_AccountingDate = 45;
     public static final int _FundsTransfer_AcctWithBank = 1;
     public static final int _FundsTransfer_AcctWithBankAcc = 2;
+    public static final int _FundsTransfer_AmInflowRate = 47;
     public static final int _FundsTransfer_AmountCredited = 3;
     public static final int _FundsTransfer_AmountDebited = 4;
+    public static final int _FundsTransfer_AuditDateTime = 186;
+    public static final int _FundsTransfer_AuthDate = 48;
+    public static final int _FundsTransfer_Authoriser = 182;
+    public static final int _FundsTransfer_BaseCurrency = 49;
+    public static final int _FundsTransfer_BcBankSortCode = 50;
     public static final int _FundsTransfer_BenAcctNo = 5;
+    public static final int _FundsTransfer_BenAddress = 51;
     public static final int _FundsTransfer_BenBank = 6;
+    public static final int _FundsTransfer_BenCountry = 52;
     public static final int _FundsTransfer_BenCustomer = 7;
+    public static final int _FundsTransfer_BenName = 53;
+    public static final int _FundsTransfer_BenOurCharges = 54;
+    public static final int _FundsTransfer_BenTown = 55;
+    public static final int _FundsTransfer_BeneficiaryId = 56;
+    public static final int _FundsTransfer_BicIbanBen = 57;
+    public static final int _FundsTransfer_BicIbanBenCity = 58;
+    public static final int _FundsTransfer_BicIbanBenName = 59;
+    public static final int _FundsTransfer_BkToBkInfo = 61;
     public static final int _FundsTransfer_BkToBkOut = 8;
+    public static final int _FundsTransfer_CardNumber = 62;
+    public static final int _FundsTransfer_CardTxnDetail = 63;
+    public static final int _FundsTransfer_CbCreditAccount = 64;
+    public static final int _FundsTransfer_CbCreditCcy = 65;
+    public static final int _FundsTransfer_CbDebitAccount = 66;
+    public static final int _FundsTransfer_CbDebitCcy = 67;
     public static final int _FundsTransfer_ChargeAmt = 31;
-    public static final int _FundsTransfer_CoCode = 50;
+    public static final int _FundsTransfer_ChargeCode = 68;
+    public static final int _FundsTransfer_ChargeComDisplay = 69;
+    public static final int _FundsTransfer_ChargeFor = 70;
+    public static final int _FundsTransfer_ChargeType = 71;
+    public static final int _FundsTransfer_ChargedCustomer = 72;
+    public static final int _FundsTransfer_ChargesAcctNo = 73;
+    public static final int _FundsTransfer_CheqType = 74;
+    public static final int _FundsTransfer_ChequeNumber = 75;
+    public static final int _FundsTransfer_ChgAdviceMsg = 76;
+    public static final int _FundsTransfer_CoCode = 183;
+    public static final int _FundsTransfer_CollRemBk = 77;
+    public static final int _FundsTransfer_CommissionAmt = 78;
+    public static final int _FundsTransfer_CommissionCode = 79;
+    public static final int _FundsTransfer_CommissionFor = 80;
+    public static final int _FundsTransfer_CommissionType = 81;
+    public static final int _FundsTransfer_CoverMethod = 82;
     public static final int _FundsTransfer_CreditAcctNo = 10;
     public static final int _FundsTransfer_CreditAmount = 32;
+    public static final int _FundsTransfer_CreditCompCode = 84;
     public static final int _FundsTransfer_CreditCurrency = 11;
     public static final int _FundsTransfer_CreditCustomer = 12;
     public static final int _FundsTransfer_CreditTheirRef = 33;
     public static final int _FundsTransfer_CreditValueDate = 29;
+    public static final int _FundsTransfer_CurrNo = 179;
+    public static final int _FundsTransfer_CurrencyMktCr = 85;
+    public static final int _FundsTransfer_CurrencyMktDr = 86;
+    public static final int _FundsTransfer_CustGroupLevel = 87;
     public static final int _FundsTransfer_CustomerRate = 34;
-    public static final int _FundsTransfer_DateTime = 48;
+    public static final int _FundsTransfer_CustomerSpread = 88;
+    public static final int _FundsTransfer_DateTime = 181;
+    public static final int _FundsTransfer_DealMarket = 89;
+    public static final int _FundsTransfer_DealerDesk = 90;
     public static final int _FundsTransfer_DebitAcctNo = 13;
     public static final int _FundsTransfer_DebitAmount = 30;
+    public static final int _FundsTransfer_DebitCompCode = 91;
     public static final int _FundsTransfer_DebitCurrency = 14;
     public static final int _FundsTransfer_DebitCustomer = 15;
     public static final int _FundsTransfer_DebitTheirRef = 35;
     public static final int _FundsTransfer_DebitValueDate = 16;
     public static final int _FundsTransfer_DeliveryInref = 44;
+    public static final int _FundsTransfer_DeliveryMkr = 92;
     public static final int _FundsTransfer_DeliveryOutref = 37;
+    public static final int _FundsTransfer_DeptCode = 184;
+    public static final int _FundsTransfer_DrawnAccount = 94;
+    public static final int _FundsTransfer_ExpectedCoverId = 95;
     public static final int _FundsTransfer_ExposureDate = 38;
     public static final int _FundsTransfer_ExtendInfo = 43;
+    public static final int _FundsTransfer_FedFunds = 97;
+    public static final int _FundsTransfer_ForEquivChgs = 98;
+    public static final int _FundsTransfer_FreeTextMsgto = 99;
     public static final int _FundsTransfer_IbanBen = 39;
+    public static final int _FundsTransfer_IbanChargesAcct = 100;
     public static final int _FundsTransfer_IbanCredit = 40;
+    public static final int _FundsTransfer_IbanDebit = 101;
+    public static final int _FundsTransfer_IbanOrdCustAcc = 102;
+    public static final int _FundsTransfer_InAcctBankAcc = 103;
+    public static final int _FundsTransfer_InAcctWithBank = 104;
+    public static final int _FundsTransfer_InBenAcctNo = 105;
+    public static final int _FundsTransfer_InBenAddress = 106;
+    public static final int _FundsTransfer_InBenCountry = 107;
+    public static final int _FundsTransfer_InBenName = 108;
+    public static final int _FundsTransfer_InBenOurCharges = 109;
+    public static final int _FundsTransfer_InBenTown = 110;
+    public static final int _FundsTransfer_InDebitAcctNo = 112;
+    public static final int _FundsTransfer_InHdrThrUetr = 113;
+    public static final int _FundsTransfer_InPaymentDetails = 116;
+    public static final int _FundsTransfer_InRecChg = 117;
+    public static final int _FundsTransfer_Inputter = 180;
     public static final int _FundsTransfer_IntermedBank = 17;
     public static final int _FundsTransfer_IntermedBankAcc = 18;
+    public static final int _FundsTransfer_InwSendBic = 119;
     public static final int _FundsTransfer_InwardPayType = 19;
+    public static final int _FundsTransfer_IssueChequeType = 120;
+    public static final int _FundsTransfer_LastSimTime = 121;
+    public static final int _FundsTransfer_LocAmtCredited = 122;
+    public static final int _FundsTransfer_LocAmtDebited = 123;
+    public static final int _FundsTransfer_LocEquivChgs = 124;
+    public static final int _FundsTransfer_LocPosChgsAmt = 125;
+    public static final int _FundsTransfer_LocTotTaxAmt = 126;
+    public static final int _FundsTransfer_LocalChargeAmt = 127;
     public static final int _FundsTransfer_LocalRef = 20;
+    public static final int _FundsTransfer_Mailing = 128;
+    public static final int _FundsTransfer_Message = 129;
+    public static final int _FundsTransfer_MessageType = 130;
+    public static final int _FundsTransfer_MktgExchProfit = 131;
+    public static final int _FundsTransfer_MtOneZerThrType = 133;
+    public static final int _FundsTransfer_NegDealerRefno = 134;
     public static final int _FundsTransfer_OrdCustAcct = 21;
     public static final int _FundsTransfer_OrdCustCode = 22;
     public static final int _FundsTransfer_OrderingBank = 23;
     public static final int _FundsTransfer_OrderingCust = 24;
+    public static final int _FundsTransfer_Override = 137;
+    public static final int _FundsTransfer_PayMethod = 138;
+    public static final int _FundsTransfer_PayeeName = 139;
     public static final int _FundsTransfer_PaymentDetails = 41;
+    public static final int _FundsTransfer_PositionType = 140;
+    public static final int _FundsTransfer_PriorityTxn = 141;
     public static final int _FundsTransfer_ProcessingDate = 42;
+    public static final int _FundsTransfer_ProfitCentreCust = 142;
+    public static final int _FundsTransfer_ProfitCentreDept = 143;
+    public static final int _FundsTransfer_RateFixing = 144;
+    public static final int _FundsTransfer_RateFixingInd = 145;
+    public static final int _FundsTransfer_RateInputMkr = 146;
     public static final int _FundsTransfer_RecCorrBank = 25;
     public static final int _FundsTransfer_RecCorrBankAcc = 26;
-    public static final int _FundsTransfer_RecordStatus = 45;
+    public static final int _FundsTransfer_RecalcFwdRate = 147;
+    public static final int _FundsTransfer_ReceiverBank = 148;
+    public static final int _FundsTransfer_RecordStatus = 178;
+    public static final int _FundsTransfer_ReturnCheque = 152;
+    public static final int _FundsTransfer_ReturnToDept = 153;
+    public static final int _FundsTransfer_RoundType = 154;
+    public static final int _FundsTransfer_SendPaymentYN = 155;
     public static final int _FundsTransfer_SendToParty = 27;
+    public static final int _FundsTransfer_SeriesId = 156;
+    public static final int _FundsTransfer_Signatory = 157;
+    public static final int _FundsTransfer_SplitExposureAmt = 158;
+    public static final int _FundsTransfer_SplitExposureDate = 159;
+    public static final int _FundsTransfer_Status = 160;
+    public static final int _FundsTransfer_StatusReasonCode = 161;
+    public static final int _FundsTransfer_StmtNos = 162;
+    public static final int _FundsTransfer_StockNumber = 163;
+    public static final int _FundsTransfer_StockRegister = 164;
+    public static final int _FundsTransfer_TaxAmt = 165;
+    public static final int _FundsTransfer_TaxType = 166;
+    public static final int _FundsTransfer_TcSimAccepted = 167;
+    public static final int _FundsTransfer_TotRecChg = 169;
+    public static final int _FundsTransfer_TotRecChgCrccy = 170;
+    public static final int _FundsTransfer_TotRecChgLcl = 171;
+    public static final int _FundsTransfer_TotRecComm = 172;
+    public static final int _FundsTransfer_TotRecCommLcl = 173;
+    public static final int _FundsTransfer_TotSndChgCrccy = 174;
+    public static final int _FundsTransfer_TotalChargeAmount = 175;
+    public static final int _FundsTransfer_TotalTaxAmount = 176;
     public static final int _FundsTransfer_TransactionType = 28;
+    public static final int _FundsTransfer_TreasuryRate = 177;
+    public static final int _MessageCond_EbMscAmount = 1;
+    public static final int _MessageCond_EbMscCcyAmount = 2;
+    public static final int _MessageCond_EbMscCurrency = 3;
+    public static final int _MessageCond_EbMscCustomer = 4;
+    public static final int _MessageCond_EbMscSendByCcy = 5;
+    public static final int _MessageCond_EbMscSendByCus = 6;
+    public static final int _MessageCond_EbMscSendMessage = 7;
+    public static final int _SeAcctNo = 1;
+    public static final int _SeAcctOff = 2;
+    public static final int _SeAddNarr = 3;
+    public static final int _SeAmtFcy = 4;
+    public static final int _SeAmtLcy = 5;
+    public static final int _SeBookingDate = 6;
+    public static final int _SeCcyCode = 7;
+    public static final int _SeCcyMarket = 8;
+    public static final int _SeCompBchCode = 9;
+    public static final int _SeCustId = 10;
+    public static final int _SeExRate = 11;
+    public static final int _SeIntValDate = 12;
+    public static final int _SeLocalRef = 13;
+    public static final int _SeNegrefNo = 14;
+    public static final int _SeOrigDept = 15;
+    public static final int _SeOurRef = 16;
+    public static final int _SeOverride = 17;
+    public static final int _SePlCategory = 18;
+    public static final int _SePositionType = 19;
+    public static final int _SeProductCategory = 20;
+    public static final int _SeSysId = 21;
+    public static final int _SeTheirRef = 22;
+    public static final int _SeTxnCode = 23;
+    public static final int _SeTxnRef = 24;
+    public jVar clearRCreditAcct(Object... args) { return call("clearRCreditAcct", args); }
+    public jVar clearRCustomerCharge(Object... args) { return call("clearRCustomerCharge", args); }
+    public jVar clearRGenCondition(Object... args) { return call("clearRGenCondition", args); }
+    public jVar clearYrAcct(Object... args) { return call("clearYrAcct", args); }
+    public jVar getAutoProcessingInd(Object... at) { return getCommon("AutoProcessingInd", at); }
+    public jVar getChargeCurrency(Object... at) { return getCommon("ChargeCurrency", at); }
+    public jVar getChargeTypeCount(Object... at) { return getCommon("ChargeTypeCount", at); }
+    public jVar getChargesInputInd(Object... at) { return getCommon("ChargesInputInd", at); }
+    public jVar getCommInputInd(Object... at) { return getCommon("CommInputInd", at); }
+    public jVar getCommTypeCount(Object... at) { return getCommon("CommTypeCount", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getCreditRegion(Object... at) { return getCommon("CreditRegion", at); }
+    public jVar getCustConditionInd(Object... at) { return getCommon("CustConditionInd", at); }
+    public jVar getDrCrAcctContingent(Object... at) { return getCommon("DrCrAcctContingent", at); }
+    public jVar getDynArrayFromRGenCondition(Object... at) { return getCommon("RGenCondition", at); }
+    public jVar getFFundsTransfer(Object... at) { return getCommon("FFundsTransfer", at); }
+    public jVar getFalse(Object... at) { return getCommon("False", at); }
+    public jVar getFnFtEodDatesList(Object... at) { return getCommon("FnFtEodDatesList", at); }
+    public jVar getFnFundsTransfer(Object... at) { return getCommon("FnFundsTransfer", at); }
+    public jVar getFvFundsTransfer(Object... at) { return getCommon("FvFundsTransfer", at); }
+    public jVar getGeneralConditionInd(Object... at) { return getCommon("GeneralConditionInd", at); }
+    public jVar getIdApplicationDefault(Object... at) { return getCommon("IdApplicationDefault", at); }
+    public jVar getIdGenCondition(Object... at) { return getCommon("IdGenCondition", at); }
+    public jVar getMt103plusError(Object... at) { return getCommon("Mt103plusError", at); }
+    public jVar getProduceMt103(Object... at) { return getCommon("ProduceMt103", at); }
+    public jVar getProvRateInd(Object... at) { return getCommon("ProvRateInd", at); }
+    public jVar getRApplDefault(Object... at) { return getCommon("RApplDefault", at); }
+    public jVar getRApplicationDefault(Object... at) { return getCommon("RApplicationDefault", at); }
+    public jVar getRCreditAcct(Object... at) { return getCommon("RCreditAcct", at); }
+    public jVar getRCustomerCharge(Object... at) { return getCommon("RCustomerCharge", at); }
+    public jVar getRDebitAcct(Object... at) { return getCommon("RDebitAcct", at); }
+    public jVar getRDrChargeAccount(Object... at) { return getCommon("RDrChargeAccount", at); }
+    public jVar getRGenCondition(Object... at) { return getCommon("RGenCondition", at); }
+    public jVar getRStdEntry(Object... at) { return getCommon("RStdEntry", at); }
+    public jVar getRTxnType(Object... at) { return getCommon("RTxnType", at); }
+    public jVar getRateFixFlag(Object... at) { return getCommon("RateFixFlag", at); }
+    public jVar getRecInorate(Object... at) { return getCommon("RecInorate", at); }
+    public jVar getStoreLocCharge(Object... at) { return getCommon("StoreLocCharge", at); }
+    public jVar getStoreLocComm(Object... at) { return getCommon("StoreLocComm", at); }
+    public jVar getStoreLocTax(Object... at) { return getCommon("StoreLocTax", at); }
+    public jVar getTotalChargeAmount(Object... at) { return getCommon("TotalChargeAmount", at); }
+    public jVar getTotalLocChargeAmount(Object... at) { return getCommon("TotalLocChargeAmount", at); }
+    public jVar getTrue(Object... at) { return getCommon("True", at); }
+    public jVar getYdate(Object... at) { return getCommon("Ydate", at); }
+    public jVar init(Object... args) { return call("init", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setAutoProcessingInd(Object... args) { return setCommon("AutoProcessingInd", args); }
+    public jVar setChargeCurrency(Object... args) { return setCommon("ChargeCurrency", args); }
+    public jVar setChargeError(Object... args) { return setCommon("ChargeError", args); }
+    public jVar setChargesInputInd(Object... args) { return setCommon("ChargesInputInd", args); }
+    public jVar setCommInputInd(Object... args) { return setCommon("CommInputInd", args); }
+    public jVar setCreditRegion(Object... args) { return setCommon("CreditRegion", args); }
+    public jVar setCustConditionInd(Object... args) { return setCommon("CustConditionInd", args); }
+    public jVar setDynArrayToRApplicationDefault(Object... args) { return setCommon("RApplicationDefault", args); }
+    public jVar setDynArrayToRCreditAcct(Object... args) { return setCommon("RCreditAcct", args); }
+    public jVar setDynArrayToRCustomerCharge(Object... args) { return setCommon("RCustomerCharge", args); }
+    public jVar setDynArrayToRDebitAcct(Object... args) { return setCommon("RDebitAcct", args); }
+    public jVar setDynArrayToRDrChargeAccount(Object... args) { return setCommon("RDrChargeAccount", args); }
+    public jVar setDynArrayToRGenCondition(Object... args) { return setCommon("RGenCondition", args); }
+    public jVar setDynArrayToRTxnType(Object... args) { return setCommon("RTxnType", args); }
+    public jVar setFAccount(Object... args) { return setCommon("FAccount", args); }
+    public jVar setFFtChargeType(Object... args) { return setCommon("FFtChargeType", args); }
+    public jVar setFFtCommissionType(Object... args) { return setCommon("FFtCommissionType", args); }
+    public jVar setFFtTxnTypeCondition(Object... args) { return setCommon("FFtTxnTypeCondition", args); }
+    public jVar setFFundsTransfer(Object... args) { return setCommon("FFundsTransfer", args); }
+    public jVar setFalse(Object... args) { return setCommon("False", args); }
+    public jVar setFnFundsTransfer(Object... args) { return setCommon("FnFundsTransfer", args); }
+    public jVar setFnFundsTransferHis(Object... args) { return setCommon("FnFundsTransferHis", args); }
+    public jVar setFvFundsTransfer(Object... args) { return setCommon("FvFundsTransfer", args); }
+    public jVar setFvFundsTransferHis(Object... args) { return setCommon("FvFundsTransferHis", args); }
+    public jVar setGeneralConditionInd(Object... args) { return setCommon("GeneralConditionInd", args); }
+    public jVar setIdApplicationDefault(Object... args) { return setCommon("IdApplicationDefault", args); }
+    public jVar setIdCreditAcct(Object... args) { return setCommon("IdCreditAcct", args); }
+    public jVar setIdGenCondition(Object... args) { return setCommon("IdGenCondition", args); }
+    public jVar setProvRateInd(Object... args) { return setCommon("ProvRateInd", args); }
+    public jVar setRApplDefault(Object... args) { return setCommon("RApplDefault", args); }
+    public jVar setRStdEntry(Object... args) { return setCommon("RStdEntry", args); }
+    public jVar setRateFixFlag(Object... args) { return setCommon("RateFixFlag", args); }
+    public jVar setRecInorate(Object... args) { return setCommon("RecInorate", args); }
+    public jVar setStoreLocCharge(Object... args) { return setCommon("StoreLocCharge", args); }
+    public jVar setStoreLocComm(Object... args) { return setCommon("StoreLocComm", args); }
+    public jVar setStoreLocTax(Object... args) { return setCommon("StoreLocTax", args); }
+    public jVar setTotalChargeAmount(Object... args) { return setCommon("TotalChargeAmount", args); }
+    public jVar setTotalLocChargeAmount(Object... args) { return setCommon("TotalLocChargeAmount", args); }
+    public jVar setTrue(Object... args) { return setCommon("True", args); }
+    public jVar setYdate(Object... args) { return setCommon("Ydate", args); }
     public jVar tableEbDuplicateType(Object... args) { return call("tableEbDuplicateType", args); }
 }

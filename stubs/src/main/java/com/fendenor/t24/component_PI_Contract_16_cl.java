@@ -15,6 +15,7 @@ public class component_PI_Contract_16_cl extends HostComponent {
     public jVar PaymentOrder_ReadHis(Object... args) { return table("PaymentOrder_ReadHis", args); }
     public jVar PaymentOrder_ReadNau(Object... args) { return table("PaymentOrder_ReadNau", args); }
     public jVar PiCreatePoContract(Object... args) { return call("PiCreatePoContract", args); }
+    public jVar PoUpdateAckReference(Object... args) { return call("PoUpdateAckReference", args); }
     public static final int _PaymentOrderHist_PohPoHistCurrNo = 1;
     public static final int _PaymentOrderHist_PohPoNotificationSeq = 2;
     public static final int _PaymentOrderNotification_PonCreatedBy = 1;

@@ -18,6 +18,7 @@ public class component_RE_Config_14_cl extends HostComponent {
     public static final int _ConsolidateCond_ConFwdRevType = 3;
     public static final int _ConsolidateCond_ConLimitToTake = 1;
     public static final int _ConsolidateCond_ConPositionEntry = 4;
+    public static final int _FxPosType_FxPtDescription = 1;
     public static final int _StatColumnType_SctGroup = 1;
     public static final int _StatReportHead_SrhColumnType = 1;
     public static final int _StatReportHead_SrhMaintainBalance = 2;

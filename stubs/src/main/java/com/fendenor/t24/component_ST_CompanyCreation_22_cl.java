@@ -13,12 +13,14 @@ public class component_ST_CompanyCreation_22_cl extends component_ST_CompanyCrea
     public jVar CompanyCheck_Read(Object... args) { return table("CompanyCheck_Read", args); }
     public jVar Company_CacheRead(Object... args) { return table("Company_CacheRead", args); }
     public jVar Company_Read(Object... args) { return table("Company_Read", args); }
+    public jVar GetCompany(Object... args) { return call("GetCompany", args); }
     public jVar InTwocom(Object... args) { return call("InTwocom", args); }
     public jVar IntercoParameter_Read(Object... args) { return table("IntercoParameter_Read", args); }
     public jVar LoadCompany(Object... args) { return call("LoadCompany", args); }
     public jVar LoadMcAccount(Object... args) { return call("LoadMcAccount", args); }
     public jVar MbValidateId(Object... args) { return call("MbValidateId", args); }
     public jVar MnemonicCompany_CacheRead(Object... args) { return table("MnemonicCompany_CacheRead", args); }
+    public jVar MnemonicCompany_Read(Object... args) { return table("MnemonicCompany_Read", args); }
     public static final int _CompanyCheck_EbCocCompanyCode = 1;
     public static final int _CompanyCheck_EbCocCompanyMne = 3;
     public static final int _CompanyCheck_EbCocUsingCom = 2;
@@ -27,6 +29,7 @@ public class component_ST_CompanyCreation_22_cl extends component_ST_CompanyCrea
     public static final int _Company_EbComApplications = 1;
     public static final int _Company_EbComBatchHoliday = 37;
     public static final int _Company_EbComBranchHoliday = 6;
+    public static final int _Company_EbComCompanyGroup = 40;
     public static final int _Company_EbComCompanyName = 23;
     public static final int _Company_EbComConsolidationMark = 24;
     public static final int _Company_EbComCurrencyCompany = 2;
@@ -46,6 +49,7 @@ public class component_ST_CompanyCreation_22_cl extends component_ST_CompanyCrea
     public static final int _Company_EbComLastYearEnd = 4;
     public static final int _Company_EbComLocalCountry = 3;
     public static final int _Company_EbComLocalCurrency = 39;
+    public static final int _Company_EbComLocalProcessName = 41;
     public static final int _Company_EbComLocalRegion = 19;
     public static final int _Company_EbComMnemonic = 13;
     public static final int _Company_EbComNameAddress = 33;
@@ -63,7 +67,9 @@ public class component_ST_CompanyCreation_22_cl extends component_ST_CompanyCrea
     public static final int _Company_EbComSwiftAddComRef = 35;
     public static final int _Company_EbComTimeZone = 34;
     public static final int _IntercoParameter_IcpAccountNoLength = 1;
+    public static final int _IntercoParameter_IcpBalanceIntercomp = 2;
     public static final int _MnemonicCompany_AcMcoCompany = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar init(Object... args) { return call("init", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

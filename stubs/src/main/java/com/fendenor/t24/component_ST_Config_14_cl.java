@@ -13,28 +13,37 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar BankReturnParams_Read(Object... args) { return table("BankReturnParams_Read", args); }
     public jVar Category_Read(Object... args) { return table("Category_Read", args); }
     public jVar ContactTypeParameter_CacheRead(Object... args) { return table("ContactTypeParameter_CacheRead", args); }
+    public jVar CountryGroup_CacheRead(Object... args) { return table("CountryGroup_CacheRead", args); }
     public jVar CountryParameter_Read(Object... args) { return table("CountryParameter_Read", args); }
     public jVar Country_CacheRead(Object... args) { return table("Country_CacheRead", args); }
     public jVar Country_Read(Object... args) { return table("Country_Read", args); }
     public jVar DeptAcctOfficer_CacheRead(Object... args) { return table("DeptAcctOfficer_CacheRead", args); }
     public jVar DeptAcctOfficer_Read(Object... args) { return table("DeptAcctOfficer_Read", args); }
     public jVar DieterDate(Object... args) { return call("DieterDate", args); }
+    public jVar GetAgent(Object... args) { return call("GetAgent", args); }
+    public jVar GetBicDetails(Object... args) { return call("GetBicDetails", args); }
     public jVar GetNostro(Object... args) { return call("GetNostro", args); }
     public jVar GetSettlementDefaults(Object... args) { return call("GetSettlementDefaults", args); }
     public jVar Holiday_CacheRead(Object... args) { return table("Holiday_CacheRead", args); }
     public jVar InTwoacca(Object... args) { return call("InTwoacca", args); }
+    public jVar InTwocat(Object... args) { return call("InTwocat", args); }
     public jVar Region_Read(Object... args) { return table("Region_Read", args); }
     public jVar Sector_CacheRead(Object... args) { return table("Sector_CacheRead", args); }
     public jVar Transaction_CacheRead(Object... args) { return table("Transaction_CacheRead", args); }
     public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }
+    public jVar UpdCat(Object... args) { return call("UpdCat", args); }
     public jVar WorkingDay(Object... args) { return call("WorkingDay", args); }
+    public static final int _Agency_EbAgAutorouting = 3;
+    public static final int _Agency_EbAgCutOffRule = 6;
     public static final int _Agency_EbAgNostroAcctNo = 1;
     public static final int _Agency_EbAgOurExtAcctNo = 2;
     public static final int _BankReturnParams_BrpApplication = 1;
     public static final int _BankReturnParams_BrpLocRefDesc = 2;
     public static final int _Category_EbCatDescription = 1;
     public static final int _Category_EbCatShortName = 2;
+    public static final int _Category_EbCatSystemInd = 3;
     public static final int _ContactTypeParameter_StCtpType = 1;
+    public static final int _CountryGroup_EbCgCountry = 1;
     public static final int _CountryParameter_StCpUpdContactDataDirect = 1;
     public static final int _Country_EbCouCgIndex = 3;
     public static final int _Country_EbCouCgIndexDate = 4;
@@ -67,6 +76,11 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _Region_EbRegCgIndexDate = 3;
     public static final int _Region_EbRegRegionName = 1;
     public static final int _Sector_EbSecDescription = 1;
+    public static final int _StBicRecordId = 1;
+    public static final int _StCity = 2;
+    public static final int _StInstitutionName = 3;
+    public static final int _Transaction_AcTraChequeInd = 3;
+    public static final int _Transaction_AcTraChqType = 4;
     public static final int _Transaction_AcTraNarrative = 1;
     public static final int _Transaction_AcTransactionType = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

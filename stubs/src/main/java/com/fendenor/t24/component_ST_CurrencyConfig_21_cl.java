@@ -22,9 +22,12 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
     public static final int _Currency_EbCurCurrencyMarket = 3;
     public static final int _Currency_EbCurCustMedSpread = 4;
     public static final int _Currency_EbCurCustSmallSprd = 5;
-    public static final int _Currency_EbCurDateTime = 19;
+    public static final int _Currency_EbCurCutOffTime = 16;
+    public static final int _Currency_EbCurDateTime = 22;
     public static final int _Currency_EbCurDefaultSpread = 7;
+    public static final int _Currency_EbCurFixedCcy = 17;
     public static final int _Currency_EbCurFixedRate = 14;
+    public static final int _Currency_EbCurFixedStartDate = 18;
     public static final int _Currency_EbCurMidRevalRate = 8;
     public static final int _Currency_EbCurNoOfDecimals = 13;
     public static final int _Currency_EbCurRevalRate = 9;

@@ -9,13 +9,34 @@ public class component_ST_Payments_16_cl extends HostComponent {
         super(session, "ST.Payments");
     }
 
+    public jVar BeneficiaryValidateTag59f(Object... args) { return call("BeneficiaryValidateTag59f", args); }
     public jVar Beneficiary_Read(Object... args) { return table("Beneficiary_Read", args); }
+    public jVar StTransferRule_CacheRead(Object... args) { return table("StTransferRule_CacheRead", args); }
+    public static final int _Beneficiary_ArcBenAcWithBkShortName = 7;
+    public static final int _Beneficiary_ArcBenAcctWithBank = 8;
+    public static final int _Beneficiary_ArcBenBankSortCode = 9;
     public static final int _Beneficiary_ArcBenBenAcctNo = 1;
     public static final int _Beneficiary_ArcBenBenCustomer = 6;
+    public static final int _Beneficiary_ArcBenBic = 10;
+    public static final int _Beneficiary_ArcBenBicIbanBen = 11;
+    public static final int _Beneficiary_ArcBenBicIbanBenCity = 12;
+    public static final int _Beneficiary_ArcBenBicIbanBenName = 13;
+    public static final int _Beneficiary_ArcBenBkNameOne = 14;
+    public static final int _Beneficiary_ArcBenBkPostCode = 15;
+    public static final int _Beneficiary_ArcBenBkStreetAddr = 16;
+    public static final int _Beneficiary_ArcBenBkTownCountry = 17;
+    public static final int _Beneficiary_ArcBenCountry = 18;
+    public static final int _Beneficiary_ArcBenCustomerRef = 19;
     public static final int _Beneficiary_ArcBenDefaultNarrative = 5;
+    public static final int _Beneficiary_ArcBenIbanBen = 20;
     public static final int _Beneficiary_ArcBenLinkToBeneficiary = 2;
+    public static final int _Beneficiary_ArcBenNameOne = 21;
     public static final int _Beneficiary_ArcBenNickname = 4;
+    public static final int _Beneficiary_ArcBenPaymentDetails = 22;
+    public static final int _Beneficiary_ArcBenStreetAddr = 23;
+    public static final int _Beneficiary_ArcBenTownCountry = 24;
     public static final int _Beneficiary_ArcBenTransactionType = 3;
+    public static final int _StTransferRule_StTrrRuleApi = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -2533,4 +2533,47 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
         return out.toString();
     }
+
+    // ---- added for parts 075 and 093
+
+    /** READBLK var FROM fv, size (the handle first): the next size characters of the sequential file (its lines ended by
+     *  a newline), 0 (THEN); 1 (ELSE) when nothing is left. */
+    protected int READBLK(Object fv, jVar var, Object size, int mode) {
+        Deque<String> lines = seqFiles.get(jVar.str(fv));
+        if (lines == null || lines.isEmpty()) {
+            var.set("");
+            return 1;
+        }
+        StringBuilder rest = new StringBuilder();
+        for (String line : lines) {
+            rest.append(line).append('\n');
+        }
+        int n = Math.max(0, Math.min(jVar.num(size).intValue(), rest.length()));
+        var.set(rest.substring(0, n));
+        lines.clear();
+        String left = rest.substring(n);
+        if (!left.isEmpty()) {
+            lines.addAll(java.util.Arrays.asList(left.substring(0, left.length() - 1).split("\n", -1)));
+        }
+        return 0;
+    }
+
+    /** CATS(a, b): the elements of two dynamic arrays concatenated pairwise, a missing element taken as empty. */
+    protected jVar CATS(Object a, Object b) {
+        return jVarFactory.get(cats(jVar.str(a), jVar.str(b), 0));
+    }
+
+    private static String cats(String a, String b, int level) {
+        char[] marks = {jAtVariable.FM, jAtVariable.VM, jAtVariable.SM};
+        if (level == marks.length) {
+            return a + b;
+        }
+        String[] x = a.split(java.util.regex.Pattern.quote(String.valueOf(marks[level])), -1);
+        String[] y = b.split(java.util.regex.Pattern.quote(String.valueOf(marks[level])), -1);
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            out.append(i > 0 ? String.valueOf(marks[level]) : "").append(cats(i < x.length ? x[i] : "", i < y.length ? y[i] : "", level + 1));
+        }
+        return out.toString();
+    }
 }
