@@ -17,6 +17,9 @@ public class component_DE_API_9_cl extends HostComponent {
     public jVar PhantomLogWrite(Object... args) { return call("PhantomLogWrite", args); }
     public jVar PhantomLog_Read(Object... args) { return table("PhantomLog_Read", args); }
     public jVar SwiftBic(Object... args) { return call("SwiftBic", args); }
+    public jVar SwiftRuleBookCheck(Object... args) { return call("SwiftRuleBookCheck", args); }
+    public jVar ValidateSak(Object... args) { return call("ValidateSak", args); }
+    public jVar ValidateSwiftAddress(Object... args) { return call("ValidateSwiftAddress", args); }
     public static final int _PhantomLog_PhlLastActivity = 1;
     public static final int _PhantomLog_PhlLastTermination = 2;
     public static final int _PhantomLog_PhlPhantomNo = 3;

@@ -9,10 +9,13 @@ public class component_DE_Config_14_cl extends HostComponent {
         super(session, "DE.Config");
     }
 
+    public jVar BicParameter_CacheRead(Object... args) { return table("BicParameter_CacheRead", args); }
     public jVar Carrier_Read(Object... args) { return table("Carrier_Read", args); }
     public jVar DeUetrCatalogDelete(Object... args) { return call("DeUetrCatalogDelete", args); }
     public jVar DeUetrCatalogLock(Object... args) { return call("DeUetrCatalogLock", args); }
     public jVar DeUetrCatalogWrite(Object... args) { return call("DeUetrCatalogWrite", args); }
+    public jVar FormatPrintWrite(Object... args) { return call("FormatPrintWrite", args); }
+    public jVar FormatPrint_Read(Object... args) { return table("FormatPrint_Read", args); }
     public jVar FormatSwift_Read(Object... args) { return table("FormatSwift_Read", args); }
     public jVar GetHoldMailDetails(Object... args) { return call("GetHoldMailDetails", args); }
     public jVar HoldInterfaceMsg_Read(Object... args) { return table("HoldInterfaceMsg_Read", args); }
@@ -71,6 +74,7 @@ public class component_DE_Config_14_cl extends HostComponent {
     public jVar SwiftDiversion_Read(Object... args) { return table("SwiftDiversion_Read", args); }
     public jVar Translation_Read(Object... args) { return table("Translation_Read", args); }
     public jVar UetrRefFileDelete(Object... args) { return call("UetrRefFileDelete", args); }
+    public static final int _BicParameter_BicParValidateSak = 1;
     public static final int _CarSwift = 1;
     public static final int _Carrier_CarrFormatModule = 1;
     public static final int _DeUetrCatalog_DeUcatInDeliveryRef = 1;
@@ -78,6 +82,9 @@ public class component_DE_Config_14_cl extends HostComponent {
     public static final int _DeUetrCatalog_DeUcatTxnReference = 3;
     public static final int _DirInput = 1;
     public static final int _DirOutput = 2;
+    public static final int _FormatPrint_PrtAuthoriser = 5;
+    public static final int _FormatPrint_PrtCurrNo = 2;
+    public static final int _FormatPrint_PrtDateTime = 4;
     public static final int _IHeader_HdrAuthoriser = 25;
     public static final int _IHeader_HdrBankDate = 7;
     public static final int _IHeader_HdrCarSeqNo = 8;
