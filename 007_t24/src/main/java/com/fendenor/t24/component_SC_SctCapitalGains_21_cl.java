@@ -123,6 +123,7 @@ public class component_SC_SctCapitalGains_21_cl extends jRunTime {
     public static final int _CgManualInput_CgCmiTxnId = 15;
     public static final int _CgManualInput_CgCmiTxnType = 8;
     public static final int _CgParamCondition_CgParaAppAppli = 2;
+    public static final int _CgParamCondition_CgParaDescription = 1;
     public static final int _CgParamCondition_CgParaAppField = 3;
     public static final int _CgParamCondition_CgParaAppOperand = 4;
     public static final int _CgParamCondition_CgParaAppValue = 5;
@@ -807,6 +808,12 @@ public class component_SC_SctCapitalGains_21_cl extends jRunTime {
             jRunTime.logComponentUsage(this.session, "SC.SctCapitalGains", "METHOD", "CgTxnBaseFields", "CG.TXN.BASE.FIELDS");
         }
         return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctCapitalGains.CgTxnBaseFields", "CG.TXN.BASE.FIELDS"}).invoke(new Object[]{}) : CG_TXN_BASE_FIELDS_cl.INSTANCE(this.session).invoke(new Object[]{});
+    }
+
+    /** The host's: no routine of the part implements it. */
+    public jVar CgTxnBaseLock(Object... args) {
+        this.session.logHostCall("SC.SctCapitalGains", "CgTxnBaseLock", args);
+        return jVarFactory.get();
     }
 
     /** The host's: no routine of the part implements it. */

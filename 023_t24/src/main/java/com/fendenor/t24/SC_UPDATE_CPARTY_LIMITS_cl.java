@@ -242,14 +242,14 @@ public class SC_UPDATE_CPARTY_LIMITS_cl extends jRunTime {
                 _l(149);set(_RECORD_STATUS,getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctTrading()._SecTrade_SbsRecordStatus)));
                 // Key layout is security.depository.ID.NEW.broker, using only the first broker
                 // value. For example, S1, D1, T1 and brokers B1]B2 give S1.D1.T1.B1.
-                _l(150);set(_K_SEC_DEL,op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsSecurityCode),"."),getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctTrading()._SecTrade_SbsDepository))),"."),getEB_SystemTables().getIdNew()),"."),get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctTrading()._SecTrade_SbsBrokerNo)),1,1,0))));
+                _l(150);set(_K_SEC_DEL,op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(getEB_SystemTables().getRNew(getSC_SctTrading()._SecTrade_SbsSecurityCode),"."),getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctTrading()._SecTrade_SbsDepository))),"."),getEB_SystemTables().getIdNew()),"."),get(getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctTrading()._SecTrade_SbsBrokerNo)),1,1,0)));
                 _l(151);set(_DEL_REC_KEY,_K_SEC_DEL);
             }
             else {
                 _l(152);// when SECURITY.TRANSFER
                 _l(153);set(_RECORD_STATUS,getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctOffMarketTrades()._SecurityTransfer_ScStrRecordStatus)));
                 // Same key layout as for SEC.TRADE, but the whole broker field is appended.
-                _l(154);set(_K_SEC_DEL,op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(getEB_SystemTables().getRNew(getSC_SctOffMarketTrades()._SecurityTransfer_ScStrSecurityNo),"."),getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctOffMarketTrades()._SecurityTransfer_ScStrDepository))),"."),getEB_SystemTables().getIdNew()),"."),getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctOffMarketTrades()._SecurityTransfer_ScStrBrokerNo)))));
+                _l(154);set(_K_SEC_DEL,op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(getEB_SystemTables().getRNew(getSC_SctOffMarketTrades()._SecurityTransfer_ScStrSecurityNo),"."),getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctOffMarketTrades()._SecurityTransfer_ScStrDepository))),"."),getEB_SystemTables().getIdNew()),"."),getEB_SystemTables().getRNew(Integer.valueOf(getSC_SctOffMarketTrades()._SecurityTransfer_ScStrBrokerNo))));
                 _l(155);set(_DEL_REC_KEY,_K_SEC_DEL);
             }
             _l(156);

@@ -129,6 +129,7 @@ public jVar _YERR; // Returns Error
 public jVar _CUST_ID; // Customer Identifier
 public jVar _MAN_T_DATA;
 public jVar _DEALER_BOOK;
+	public jVar _R_SC_SEC_TRADE_CUST_DETAIL;
 public jVar _BASE_AMT_SAVE_5; // Base Amount Saved
 public jVar _BASE_AMT_SAVE_4; // Base Amount Saved
 

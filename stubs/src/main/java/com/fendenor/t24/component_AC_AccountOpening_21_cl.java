@@ -20,6 +20,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar AutoPayAcct_Read(Object... args) { return table("AutoPayAcct_Read", args); }
     public jVar CategIntAcct_Read(Object... args) { return table("CategIntAcct_Read", args); }
     public jVar CheckAccount(Object... args) { return call("CheckAccount", args); }
+    public jVar Contingent(Object... args) { return call("Contingent", args); }
     public jVar CustomerAccount_CacheRead(Object... args) { return table("CustomerAccount_CacheRead", args); }
     public jVar CustomerAccount_Read(Object... args) { return table("CustomerAccount_Read", args); }
     public jVar InTwoacc(Object... args) { return call("InTwoacc", args); }
@@ -66,11 +67,13 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_Field = 28;
     public static final int _Account_InactivMarker = 24;
     public static final int _Account_JointHolder = 25;
+    public static final int _Account_LimitRef = 70;
     public static final int _Account_LocalRef = 63;
     public static final int _Account_MultiCurrency = 67;
     public static final int _Account_OnlineActualBal = 48;
     public static final int _Account_OpeningDate = 3;
     public static final int _Account_Operand = 29;
+    public static final int _Account_OrigCcyPayment = 71;
     public static final int _Account_OverdueStatus = 49;
     public static final int _Account_ParentAccount = 65;
     public static final int _Account_PostingRestrict = 26;
@@ -91,6 +94,8 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _NostroAccount_EbNosAccount = 1;
     public static final int _NostroAccount_EbNosApplication = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getFAccount(Object... at) { return getCommon("FAccount", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setFAccount(Object... args) { return setCommon("FAccount", args); }
     public jVar tableAccount(Object... args) { return tableRead("tableAccount", args); }
 }

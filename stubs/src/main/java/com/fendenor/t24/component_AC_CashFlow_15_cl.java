@@ -13,6 +13,7 @@ public class component_AC_CashFlow_15_cl extends HostComponent {
     public jVar AccountserviceGetworkingbalance(Object... args) { return call("AccountserviceGetworkingbalance", args); }
     public jVar AcctEntFwd_Read(Object... args) { return table("AcctEntFwd_Read", args); }
     public jVar GetLockedDetails(Object... args) { return call("GetLockedDetails", args); }
+    public jVar TransFwd_Read(Object... args) { return table("TransFwd_Read", args); }
     public static final int _BalanceOnlineclearedbal = 1;
     public static final int _BalanceWorkingbal = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

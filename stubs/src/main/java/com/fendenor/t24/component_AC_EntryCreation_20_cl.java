@@ -21,6 +21,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public jVar ReSpecEntryDetail_Read(Object... args) { return table("ReSpecEntryDetail_Read", args); }
     public jVar StmtEntryDetailXref_Read(Object... args) { return table("StmtEntryDetailXref_Read", args); }
     public jVar StmtEntryDetail_Read(Object... args) { return table("StmtEntryDetail_Read", args); }
+    public jVar StmtEntryWrite(Object... args) { return call("StmtEntryWrite", args); }
     public jVar StmtEntry_Read(Object... args) { return table("StmtEntry_Read", args); }
     public static final int _CategEntry_CatAccountNumber = 12;
     public static final int _CategEntry_CatAccountOfficer = 13;
@@ -29,11 +30,12 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _CategEntry_CatBookingDate = 14;
     public static final int _CategEntry_CatCompanyCode = 1;
     public static final int _CategEntry_CatConsolKey = 2;
+    public static final int _CategEntry_CatCrfAmount = 34;
     public static final int _CategEntry_CatCurrency = 3;
     public static final int _CategEntry_CatCurrencyMarket = 15;
     public static final int _CategEntry_CatCusPlAccount = 33;
     public static final int _CategEntry_CatCustomerId = 16;
-    public static final int _CategEntry_CatDateTime = 37;
+    public static final int _CategEntry_CatDateTime = 41;
     public static final int _CategEntry_CatDepartmentCode = 17;
     public static final int _CategEntry_CatExchangeRate = 18;
     public static final int _CategEntry_CatExposureDate = 19;
@@ -43,9 +45,12 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _CategEntry_CatOurReference = 22;
     public static final int _CategEntry_CatPlCategory = 9;
     public static final int _CategEntry_CatPositionType = 23;
+    public static final int _CategEntry_CatProcessingDate = 35;
     public static final int _CategEntry_CatProductCategory = 24;
     public static final int _CategEntry_CatReversalMarker = 25;
     public static final int _CategEntry_CatStmtNo = 4;
+    public static final int _CategEntry_CatSuspenseCategory = 36;
+    public static final int _CategEntry_CatSuspnseValueDate = 37;
     public static final int _CategEntry_CatSystemId = 26;
     public static final int _CategEntry_CatTheirReference = 27;
     public static final int _CategEntry_CatTransReference = 28;
@@ -92,6 +97,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteAccountOfficer = 27;
     public static final int _StmtEntry_SteAmountFcy = 24;
     public static final int _StmtEntry_SteAmountLcy = 1;
+    public static final int _StmtEntry_SteAuthoriser = 57;
     public static final int _StmtEntry_SteBalanceType = 17;
     public static final int _StmtEntry_SteBookingDate = 28;
     public static final int _StmtEntry_SteCompanyCode = 29;
@@ -104,7 +110,8 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteCurrencyMarket = 30;
     public static final int _StmtEntry_SteCusPlAccount = 3;
     public static final int _StmtEntry_SteCustomerId = 4;
-    public static final int _StmtEntry_SteDateTime = 51;
+    public static final int _StmtEntry_SteCycleForward = 48;
+    public static final int _StmtEntry_SteDateTime = 56;
     public static final int _StmtEntry_SteDealerDesk = 31;
     public static final int _StmtEntry_SteDepartmentCode = 32;
     public static final int _StmtEntry_SteExchangeRate = 5;
@@ -114,18 +121,22 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteLocalRef = 33;
     public static final int _StmtEntry_SteNarrative = 26;
     public static final int _StmtEntry_SteNegotiatedRefNum = 34;
+    public static final int _StmtEntry_SteNetParam = 49;
     public static final int _StmtEntry_SteOurReference = 35;
     public static final int _StmtEntry_StePlCategory = 36;
     public static final int _StmtEntry_StePositionType = 13;
     public static final int _StmtEntry_SteProcessingDate = 14;
     public static final int _StmtEntry_SteProductCategory = 6;
-    public static final int _StmtEntry_SteRecordStatus = 48;
+    public static final int _StmtEntry_SteRecordStatus = 53;
     public static final int _StmtEntry_SteReversalMarker = 37;
     public static final int _StmtEntry_SteStmtNo = 15;
     public static final int _StmtEntry_SteSuppressPosition = 43;
     public static final int _StmtEntry_SteSuspenseCategory = 46;
     public static final int _StmtEntry_SteSystemId = 18;
+    public static final int _StmtEntry_SteTaxData = 50;
+    public static final int _StmtEntry_SteTdglDetails = 51;
     public static final int _StmtEntry_SteTheirReference = 38;
+    public static final int _StmtEntry_SteTradeDate = 52;
     public static final int _StmtEntry_SteTransReference = 7;
     public static final int _StmtEntry_SteTransactionCode = 19;
     public static final int _StmtEntry_SteValueDate = 8;

@@ -13,6 +13,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public jVar CustomerCharge_Read(Object... args) { return table("CustomerCharge_Read", args); }
     public jVar EbCustTaxCode(Object... args) { return call("EbCustTaxCode", args); }
     public jVar FtCommissionType_Read(Object... args) { return table("FtCommissionType_Read", args); }
+    public jVar GetTaxReportDetails(Object... args) { return call("GetTaxReportDetails", args); }
     public jVar TaxParameter_Read(Object... args) { return table("TaxParameter_Read", args); }
     public jVar TaxTypeCondition_CacheRead(Object... args) { return table("TaxTypeCondition_CacheRead", args); }
     public jVar TaxTypeCondition_Read(Object... args) { return table("TaxTypeCondition_Read", args); }
@@ -33,6 +34,11 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public static final int _FtCommissionType_FtFouTxnCodeCr = 7;
     public static final int _FtCommissionType_FtFouTxnCodeDr = 8;
     public static final int _TaxParameter_TpCurrTaxYear = 1;
+    public static final int _TaxReportDetailsWork_TaxRepTaxAmtSplit = 1;
+    public static final int _TaxReportDetailsWork_TaxRepTaxType = 2;
+    public static final int _TaxReportDetailsWork_TaxRepTrCodeCr = 3;
+    public static final int _TaxReportDetailsWork_TaxRepTrCodeDr = 4;
+    public static final int _TaxReportDetails_TaxRepTaxAccount = 1;
     public static final int _TaxTypeCondition_TaxTtcDescription = 1;
     public static final int _TaxType_TaxTtyDescription = 1;
     public static final int _TaxType_TaxTtyLocalTaxParam = 2;
@@ -40,6 +46,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public static final int _Tax_EbTaxCategory = 2;
     public static final int _Tax_EbTaxDescription = 3;
     public static final int _Tax_EbTaxRate = 1;
+    public static final int _Tax_EbTaxShortDescr = 7;
     public static final int _Tax_EbTaxTrCodeCr = 4;
     public static final int _Tax_EbTaxTrCodeDr = 5;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

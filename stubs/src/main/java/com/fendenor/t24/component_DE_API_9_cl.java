@@ -10,6 +10,7 @@ public class component_DE_API_9_cl extends HostComponent {
     }
 
     public jVar ApplicationHandoff(Object... args) { return call("ApplicationHandoff", args); }
+    public jVar CheckEuCtry(Object... args) { return call("CheckEuCtry", args); }
     public jVar DetermineCarrier(Object... args) { return call("DetermineCarrier", args); }
     public jVar SwiftBic(Object... args) { return call("SwiftBic", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

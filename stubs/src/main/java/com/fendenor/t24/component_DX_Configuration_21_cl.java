@@ -13,10 +13,12 @@ public class component_DX_Configuration_21_cl extends HostComponent {
     public jVar EventType_Read(Object... args) { return table("EventType_Read", args); }
     public static final int _ContractMaster_CmBTwobCoOk = 1;
     public static final int _ContractMaster_CmDescript = 2;
+    public static final int _ContractMaster_CmShortName = 4;
     public static final int _ContractMaster_CmUnderlying = 3;
     public static final int _Parameter_ParAutoCoTrans = 1;
     public static final int _Parameter_ParOfssource = 2;
     public static final int _Parameter_ParOgmSupport = 3;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableContractMaster(Object... args) { return tableRead("tableContractMaster", args); }
 }

@@ -11,19 +11,23 @@ public class component_DX_Trade_13_cl extends HostComponent {
 
     public jVar DxTransactionLock(Object... args) { return call("DxTransactionLock", args); }
     public jVar Trade_Read(Object... args) { return table("Trade_Read", args); }
+    public jVar Trade_ReadHis(Object... args) { return table("Trade_ReadHis", args); }
     public jVar Trade_ReadNau(Object... args) { return table("Trade_ReadNau", args); }
     public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }
-    public static final int _Trade_TraAuditDateTime = 53;
+    public static final int _Trade_TraAuditDateTime = 56;
+    public static final int _Trade_TraAuthoriser = 52;
     public static final int _Trade_TraBrokerDate = 8;
     public static final int _Trade_TraBrokerTime = 9;
     public static final int _Trade_TraChildRef = 1;
     public static final int _Trade_TraContractCcy = 44;
     public static final int _Trade_TraContractCode = 10;
     public static final int _Trade_TraContractTime = 11;
+    public static final int _Trade_TraDateTime = 51;
     public static final int _Trade_TraDecDate = 2;
     public static final int _Trade_TraFilledIprice = 12;
     public static final int _Trade_TraFilledLots = 13;
     public static final int _Trade_TraIndPrice = 14;
+    public static final int _Trade_TraInputter = 50;
     public static final int _Trade_TraMaturityDate = 3;
     public static final int _Trade_TraOptionStyle = 15;
     public static final int _Trade_TraOptionType = 16;
@@ -38,11 +42,12 @@ public class component_DX_Trade_13_cl extends HostComponent {
     public static final int _Trade_TraPriHedgeTrade = 24;
     public static final int _Trade_TraPriLink = 25;
     public static final int _Trade_TraPriLots = 4;
+    public static final int _Trade_TraPriOrigLots = 45;
     public static final int _Trade_TraPriPrice = 26;
     public static final int _Trade_TraPriSecAcc = 27;
     public static final int _Trade_TraPriSettnos = 6;
     public static final int _Trade_TraPriTransKey = 28;
-    public static final int _Trade_TraRecordStatus = 45;
+    public static final int _Trade_TraRecordStatus = 48;
     public static final int _Trade_TraSecAutoManual = 29;
     public static final int _Trade_TraSecBuySell = 30;
     public static final int _Trade_TraSecCommCde = 31;
@@ -56,9 +61,11 @@ public class component_DX_Trade_13_cl extends HostComponent {
     public static final int _Trade_TraSecSettnos = 7;
     public static final int _Trade_TraSecTransKey = 39;
     public static final int _Trade_TraStrikePrice = 40;
+    public static final int _Trade_TraTradeCcy = 46;
     public static final int _Trade_TraTradeDate = 43;
     public static final int _Trade_TraTradeType = 41;
     public static final int _Trade_TraTransferType = 42;
+    public static final int _Trade_TraValueDate = 47;
     public static final int _Transaction_TxAppStatus = 2;
     public static final int _Transaction_TxHedgeTrade = 3;
     public static final int _Transaction_TxLots = 1;

@@ -11,9 +11,16 @@ public class component_EB_Delivery_16_cl extends HostComponent {
 
     public jVar Advices_CacheRead(Object... args) { return table("Advices_CacheRead", args); }
     public jVar Handoff(Object... args) { return call("Handoff", args); }
+    public jVar MessageControl_CacheRead(Object... args) { return table("MessageControl_CacheRead", args); }
+    public jVar MessageControl_Read(Object... args) { return table("MessageControl_Read", args); }
     public jVar ValProduct(Object... args) { return call("ValProduct", args); }
     public static final int _Advices_AdvMessageType = 1;
     public static final int _MessageClass_McDescription = 1;
+    public static final int _MessageControl_Ld25Carrier = 1;
+    public static final int _MessageControl_Ld25Description = 2;
+    public static final int _MessageControl_Ld25DestCode = 3;
+    public static final int _MessageControl_Ld25Priority = 4;
+    public static final int _MessageControl_Ld25Status = 5;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

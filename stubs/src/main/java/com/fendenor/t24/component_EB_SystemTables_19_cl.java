@@ -233,6 +233,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getLocalOne(Object... at) { return getCommon("LocalOne", at); }
     public jVar getLocalRefField(Object... at) { return getCommon("LocalRefField", at); }
     public jVar getLocalSix(Object... at) { return getCommon("LocalSix", at); }
+    public jVar getLocalThr(Object... at) { return getCommon("LocalThr", at); }
     public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getN(Object... at) { return getCommon("N", at); }
     public jVar getOperator(Object... at) { return getCommon("Operator", at); }
@@ -338,6 +339,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setLccy(Object... args) { return setCommon("Lccy", args); }
     public jVar setLinkData(Object... args) { return setCommon("LinkData", args); }
     public jVar setLngg(Object... args) { return setCommon("Lngg", args); }
+    public jVar setLocalEig(Object... args) { return setCommon("LocalEig", args); }
     public jVar setLocalOne(Object... args) { return setCommon("LocalOne", args); }
     public jVar setMessage(Object... args) { return setCommon("Message", args); }
     public jVar setN(Object... args) { return setCommon("N", args); }

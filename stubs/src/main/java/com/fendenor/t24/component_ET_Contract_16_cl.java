@@ -13,4 +13,5 @@ public class component_ET_Contract_16_cl extends HostComponent {
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getLocalTaxCode(Object... at) { return getCommon("LocalTaxCode", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setLocalTaxCode(Object... args) { return setCommon("LocalTaxCode", args); }
 }

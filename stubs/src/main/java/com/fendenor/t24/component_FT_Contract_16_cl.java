@@ -13,6 +13,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public jVar FundsTransfer_Read(Object... args) { return table("FundsTransfer_Read", args); }
     public jVar FundsTransfer_ReadHis(Object... args) { return table("FundsTransfer_ReadHis", args); }
     public jVar FundsTransfer_ReadNau(Object... args) { return table("FundsTransfer_ReadNau", args); }
+    public jVar VerifyMessage(Object... args) { return call("VerifyMessage", args); }
     public static final int _EbDuplicateType_EbDupTpApplication = 1;
     public static final int _EbDuplicateType_EbDupTpDescription = 2;
     public static final int _FundsTransfer_AcctWithBank = 1;

@@ -10,6 +10,7 @@ public class component_RP_Config_14_cl extends HostComponent {
     }
 
     public jVar RepoParameter_Read(Object... args) { return table("RepoParameter_Read", args); }
+    public jVar RepoType_Read(Object... args) { return table("RepoType_Read", args); }
     public static final int _GroupParameter_GrpParEntNetSusp = 1;
     public static final int _GroupParameter_GrpParSelectionField = 2;
     public static final int _GroupParameter_GrpParSystemField = 3;
@@ -17,6 +18,12 @@ public class component_RP_Config_14_cl extends HostComponent {
     public static final int _RepoParameter_ParRepoMarginSuf = 1;
     public static final int _RepoParameter_ParResoMarginSuf = 2;
     public static final int _RepoType_TypCustomerRepo = 1;
+    public static final int _RepoType_TypGenerateFt = 2;
+    public static final int _RepoType_TypSrtColCat = 3;
+    public static final int _RepoType_TypSrtComCat = 4;
+    public static final int _RepoType_TypSrtCrCat = 5;
+    public static final int _RepoType_TypSrtLossCat = 6;
+    public static final int _RepoType_TypSrtPrCat = 7;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,8 +10,18 @@ public class component_RP_Contract_16_cl extends HostComponent {
     }
 
     public jVar RepoWrite(Object... args) { return call("RepoWrite", args); }
+    public jVar Repo_Read(Object... args) { return table("Repo_Read", args); }
+    public jVar ResoPosition_Read(Object... args) { return table("ResoPosition_Read", args); }
+    public static final int _RepoPosition_PosContractId = 1;
+    public static final int _RepoPosition_PosCostPrice = 2;
+    public static final int _RepoPosition_PosNominal = 3;
     public static final int _Repo_BankPortfolio = 1;
+    public static final int _Repo_BrAccountCcy = 18;
+    public static final int _Repo_BrAccountNo = 19;
     public static final int _Repo_Counterparty = 3;
+    public static final int _Repo_CounterpartyDepo = 20;
+    public static final int _Repo_CptySecDepoAc = 21;
+    public static final int _Repo_Currency = 22;
     public static final int _Repo_CustPortfolio = 2;
     public static final int _Repo_DealType = 4;
     public static final int _Repo_DeliveryInstr = 5;
@@ -23,6 +33,8 @@ public class component_RP_Contract_16_cl extends HostComponent {
     public static final int _Repo_NewDepo = 11;
     public static final int _Repo_NewNominal = 12;
     public static final int _Repo_NewSecCode = 13;
+    public static final int _Repo_RepoType = 23;
+    public static final int _Repo_ScTransType = 24;
     public static final int _Repo_SubAccount = 14;
     public static final int _Repo_TotalSettlemnt = 15;
     public static final int _Repo_TransactionIndex = 16;

@@ -9,6 +9,8 @@ public class component_SC_Config_14_cl extends HostComponent {
         super(session, "SC.Config");
     }
 
+    public jVar BrokStkExchFees_Read(Object... args) { return table("BrokStkExchFees_Read", args); }
+    public jVar ClearingSystem_CacheRead(Object... args) { return table("ClearingSystem_CacheRead", args); }
     public jVar ClearingSystem_Read(Object... args) { return table("ClearingSystem_Read", args); }
     public jVar CustomerSecurity_Read(Object... args) { return table("CustomerSecurity_Read", args); }
     public jVar DelInstr_CacheRead(Object... args) { return table("DelInstr_CacheRead", args); }
@@ -16,10 +18,13 @@ public class component_SC_Config_14_cl extends HostComponent {
     public jVar DepotDefault(Object... args) { return call("DepotDefault", args); }
     public jVar GetBrokerDefaultDepo(Object... args) { return call("GetBrokerDefaultDepo", args); }
     public jVar GetContractPortList(Object... args) { return call("GetContractPortList", args); }
+    public jVar GetSubAccExtId(Object... args) { return call("GetSubAccExtId", args); }
+    public jVar GetSubAccountType(Object... args) { return call("GetSubAccountType", args); }
     public jVar GetTransType(Object... args) { return call("GetTransType", args); }
     public jVar Industry_Read(Object... args) { return table("Industry_Read", args); }
     public jVar NomineeCode_Read(Object... args) { return table("NomineeCode_Read", args); }
     public jVar Parameter_CacheRead(Object... args) { return table("Parameter_CacheRead", args); }
+    public jVar ScStdClearingWrite(Object... args) { return call("ScStdClearingWrite", args); }
     public jVar ScTraCode_CacheRead(Object... args) { return table("ScTraCode_CacheRead", args); }
     public jVar ScTraCode_Read(Object... args) { return table("ScTraCode_Read", args); }
     public jVar StockExchange_CacheRead(Object... args) { return table("StockExchange_CacheRead", args); }
@@ -28,14 +33,40 @@ public class component_SC_Config_14_cl extends HostComponent {
     public jVar TransName_Read(Object... args) { return table("TransName_Read", args); }
     public jVar TransType_CacheRead(Object... args) { return table("TransType_CacheRead", args); }
     public jVar TransType_Read(Object... args) { return table("TransType_Read", args); }
+    public static final int _BrokStkExchFees_BsfBondBrokerComm = 1;
+    public static final int _BrokStkExchFees_BsfIndex = 2;
+    public static final int _BrokStkExchFees_BsfShareBrokerComm = 3;
+    public static final int _BrokStkExchFees_BsfStockExchange = 4;
     public static final int _ClearingSystem_ClsBnkDepotAccount = 1;
+    public static final int _ClearingSystem_ClsDirectLink = 3;
     public static final int _ClearingSystem_ClsSystemName = 2;
+    public static final int _CustomerSecurity_CscBondBrCommType = 5;
+    public static final int _CustomerSecurity_CscBondCommType = 6;
+    public static final int _CustomerSecurity_CscBrDelInstr = 7;
+    public static final int _CustomerSecurity_CscBrDirectChgs = 8;
+    public static final int _CustomerSecurity_CscBrSetAcc = 9;
+    public static final int _CustomerSecurity_CscCashAccount = 12;
+    public static final int _CustomerSecurity_CscChildAdviceWait = 14;
+    public static final int _CustomerSecurity_CscChildDepoAdvice = 15;
     public static final int _CustomerSecurity_CscCustomerType = 1;
+    public static final int _CustomerSecurity_CscDepoInstrType = 17;
     public static final int _CustomerSecurity_CscEffektenhaendler = 2;
+    public static final int _CustomerSecurity_CscMxInstruction = 19;
+    public static final int _CustomerSecurity_CscSecAccSuff = 21;
+    public static final int _CustomerSecurity_CscShareBrCommType = 24;
+    public static final int _CustomerSecurity_CscShareCommType = 25;
+    public static final int _CustomerSecurity_CscSubAccount = 27;
+    public static final int _DealerDeskSegment_DlsgmtDescription = 1;
+    public static final int _DealerDesk_DldskDescription = 1;
+    public static final int _DelInstr_DliShortDescr = 3;
+    public static final int _DelInstr_DliToBeRecdOrDel = 4;
     public static final int _DelInstr_DliWithPaymentFlag = 1;
     public static final int _Industry_IndDescription = 1;
     public static final int _NomineeCode_NomDescription = 1;
     public static final int _NomineeCode_NomShortDescr = 2;
+    public static final int _Parameter_ParamActualSettlement = 22;
+    public static final int _Parameter_ParamAlternateIndex = 24;
+    public static final int _Parameter_ParamBrokerMsgType = 26;
     public static final int _Parameter_ParamCantonalRounding = 6;
     public static final int _Parameter_ParamCgBaseUpdate = 2;
     public static final int _Parameter_ParamChgIncludeInt = 16;
@@ -44,6 +75,7 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParamCouponType = 7;
     public static final int _Parameter_ParamDefCustDepo = 19;
     public static final int _Parameter_ParamDefaultCcyMarket = 3;
+    public static final int _Parameter_ParamDefaultProduct = 30;
     public static final int _Parameter_ParamExemptEbvFees = 8;
     public static final int _Parameter_ParamExtCrTxn = 12;
     public static final int _Parameter_ParamExtDrTxn = 13;
@@ -51,31 +83,78 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParamGroupingSysDate = 21;
     public static final int _Parameter_ParamInflIndxMeth = 4;
     public static final int _Parameter_ParamLocalStockExch = 9;
+    public static final int _Parameter_ParamNavType = 37;
+    public static final int _Parameter_ParamOpnOrdFwdAcct = 38;
     public static final int _Parameter_ParamPriceAsset = 14;
     public static final int _Parameter_ParamPriceDays = 15;
     public static final int _Parameter_ParamSafekeepReport = 18;
     public static final int _Parameter_ParamScLocalTrading = 5;
     public static final int _Parameter_ParamSepDepository = 1;
+    public static final int _Parameter_ParamSettleMethod = 43;
+    public static final int _Parameter_ParamStamptaxLocalCcy = 44;
+    public static final int _Parameter_ParamSupActFwdEnt = 45;
     public static final int _Parameter_ParamTaxSubroutine = 10;
+    public static final int _Parameter_ParamUpfrontDirect = 47;
+    public static final int _Parameter_ParamUpfrontSuspCateg = 48;
+    public static final int _Parameter_ParamUpfrontTxnCode = 49;
+    public static final int _StdClearing_BsdBnbCusDepo = 1;
+    public static final int _StdClearing_BsdBnbRef = 2;
+    public static final int _StdClearing_BsdCedelRef = 3;
+    public static final int _StdClearing_BsdEuclidRef = 4;
+    public static final int _StdClearing_BsdSecDepot = 5;
+    public static final int _StdClearing_BsdSecDepotAc = 6;
+    public static final int _StdNewIssue_SniExchangePlCat = 3;
+    public static final int _StdNewIssue_SniExchangePlCrCd = 4;
+    public static final int _StdNewIssue_SniExchangePlDbCd = 5;
+    public static final int _StdNewIssue_SniRetroPlCatCr = 6;
+    public static final int _StdNewIssue_SniRetroPlCatDb = 7;
     public static final int _StdNewIssue_SniSecCrTransCode = 1;
     public static final int _StdNewIssue_SniSecDrTransCode = 2;
     public static final int _StdPosTransf_SptDefaultCounterparty = 1;
     public static final int _StdSecTrade_SstBrMisCrTransCd = 2;
     public static final int _StdSecTrade_SstBrMisDbTransCd = 3;
     public static final int _StdSecTrade_SstBrMiscFeesCat = 4;
+    public static final int _StdSecTrade_SstChgCrTransCode = 17;
+    public static final int _StdSecTrade_SstChgDbTransCode = 18;
+    public static final int _StdSecTrade_SstChildDepoAdvice = 19;
+    public static final int _StdSecTrade_SstClBrokrgeCat = 20;
+    public static final int _StdSecTrade_SstClComCrTransCd = 21;
+    public static final int _StdSecTrade_SstClComDbTransCd = 22;
+    public static final int _StdSecTrade_SstClCommissnCat = 23;
+    public static final int _StdSecTrade_SstClCrTransCode = 24;
+    public static final int _StdSecTrade_SstClForCrTransCd = 25;
+    public static final int _StdSecTrade_SstClForeignCat = 26;
     public static final int _StdSecTrade_SstClMisCrTransCd = 5;
     public static final int _StdSecTrade_SstClMisDbTransCd = 6;
     public static final int _StdSecTrade_SstClMiscFeesCat = 7;
+    public static final int _StdSecTrade_SstCommPrinInt = 27;
+    public static final int _StdSecTrade_SstContraReversal = 29;
+    public static final int _StdSecTrade_SstCrfPost = 30;
+    public static final int _StdSecTrade_SstCuDiscCat = 31;
+    public static final int _StdSecTrade_SstCuDiscDbCode = 32;
+    public static final int _StdSecTrade_SstDapCode = 34;
+    public static final int _StdSecTrade_SstEbvFeesCat = 36;
+    public static final int _StdSecTrade_SstEfCrTransCode = 37;
+    public static final int _StdSecTrade_SstEfDbTransCode = 38;
+    public static final int _StdSecTrade_SstExchangePlCat = 39;
+    public static final int _StdSecTrade_SstExchangePlCrCd = 40;
+    public static final int _StdSecTrade_SstExchangePlDbCd = 41;
     public static final int _StdSecTrade_SstFreCode = 1;
+    public static final int _StdSecTrade_SstIncCrTransCode = 42;
+    public static final int _StdSecTrade_SstIncDbTransCode = 43;
     public static final int _StdSecTrade_SstOfsSource = 14;
     public static final int _StdSecTrade_SstOfsVersion = 15;
     public static final int _StdSecTrade_SstOpnOrdCrCode = 12;
     public static final int _StdSecTrade_SstOpnOrdDrCode = 13;
+    public static final int _StdSecTrade_SstPostBelgiumTax = 48;
+    public static final int _StdSecTrade_SstRetroPlCatCr = 50;
+    public static final int _StdSecTrade_SstRetroPlCatDr = 51;
     public static final int _StdSecTrade_SstSpecSubAssets = 8;
     public static final int _StdSecTrade_SstStampCrTransCde = 9;
     public static final int _StdSecTrade_SstStampDbTransCde = 10;
     public static final int _StdSecTrade_SstStampTaxCat = 11;
     public static final int _StdSecTrade_SstSyntheticPort = 16;
+    public static final int _StkExcLocal_SeLclStampLocalCcy = 1;
     public static final int _StockExchange_SteCalcCountry = 1;
     public static final int _StockExchange_SteDescription = 2;
     public static final int _StockExchange_SteDomicile = 3;
@@ -83,7 +162,11 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _TransName_TnmShortName = 1;
     public static final int _TransType_TrnFinCrTraCode = 3;
     public static final int _TransType_TrnFinDrTraCode = 4;
-    public static final int _TransType_TrnRecordStatus = 5;
+    public static final int _TransType_TrnProductCatCrBd = 5;
+    public static final int _TransType_TrnProductCatCrSh = 6;
+    public static final int _TransType_TrnProductCatDrBd = 7;
+    public static final int _TransType_TrnProductCatDrSh = 8;
+    public static final int _TransType_TrnRecordStatus = 9;
     public static final int _TransType_TrnSecurityCrCode = 1;
     public static final int _TransType_TrnSecurityDrCode = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

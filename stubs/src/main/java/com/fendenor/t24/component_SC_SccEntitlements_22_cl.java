@@ -20,13 +20,14 @@ public class component_SC_SccEntitlements_22_cl extends HostComponent {
     public jVar Entitlement_ReadHis(Object... args) { return table("Entitlement_ReadHis", args); }
     public jVar Entitlement_ReadNau(Object... args) { return table("Entitlement_ReadNau", args); }
     public jVar GetExerciseOptionPos(Object... args) { return call("GetExerciseOptionPos", args); }
+    public jVar RightsUpdate(Object... args) { return call("RightsUpdate", args); }
     public jVar ScRights_Read(Object... args) { return table("ScRights_Read", args); }
     public static final int _Entitlement_EntAccExchRate = 35;
     public static final int _Entitlement_EntAccountCurr = 36;
     public static final int _Entitlement_EntBuyNumber = 5;
     public static final int _Entitlement_EntCgtSrcLclTax = 6;
     public static final int _Entitlement_EntCurrency = 7;
-    public static final int _Entitlement_EntDateTime = 48;
+    public static final int _Entitlement_EntDateTime = 49;
     public static final int _Entitlement_EntDepository = 8;
     public static final int _Entitlement_EntElectedDate = 9;
     public static final int _Entitlement_EntEntitlementAmt = 1;

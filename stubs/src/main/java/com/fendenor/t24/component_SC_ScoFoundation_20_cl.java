@@ -9,12 +9,15 @@ public class component_SC_ScoFoundation_20_cl extends HostComponent {
         super(session, "SC.ScoFoundation");
     }
 
+    public jVar CheckDelivControl(Object... args) { return call("CheckDelivControl", args); }
     public jVar CheckTradeDateTime(Object... args) { return call("CheckTradeDateTime", args); }
     public jVar ChfRounding(Object... args) { return call("ChfRounding", args); }
     public jVar GetFieldsFromTo(Object... args) { return call("GetFieldsFromTo", args); }
     public jVar GetLocRef(Object... args) { return call("GetLocRef", args); }
     public jVar GetNextApplId(Object... args) { return call("GetNextApplId", args); }
+    public jVar MultiLngDesc(Object... args) { return call("MultiLngDesc", args); }
     public jVar RoundNominal(Object... args) { return call("RoundNominal", args); }
+    public jVar ScDelivControl_Read(Object... args) { return table("ScDelivControl_Read", args); }
     public jVar ValUnits(Object... args) { return call("ValUnits", args); }
     public jVar WriteToHist(Object... args) { return call("WriteToHist", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

@@ -44,21 +44,26 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamBlockingDate = 29;
     public static final int _SecAccMaster_ScSamBlockingNarr = 30;
     public static final int _SecAccMaster_ScSamCgBaseUpdate = 21;
+    public static final int _SecAccMaster_ScSamCleanBookCost = 61;
     public static final int _SecAccMaster_ScSamClosureDate = 2;
-    public static final int _SecAccMaster_ScSamCoCode = 64;
+    public static final int _SecAccMaster_ScSamCoCode = 82;
     public static final int _SecAccMaster_ScSamCompareFreq = 31;
-    public static final int _SecAccMaster_ScSamCurrNo = 60;
+    public static final int _SecAccMaster_ScSamCouponTaxStatus = 62;
+    public static final int _SecAccMaster_ScSamCurrNo = 78;
     public static final int _SecAccMaster_ScSamCusRelationship = 25;
     public static final int _SecAccMaster_ScSamCustomerNumber = 4;
     public static final int _SecAccMaster_ScSamDailyPostDate = 34;
     public static final int _SecAccMaster_ScSamDealerBook = 1;
-    public static final int _SecAccMaster_ScSamDeptCode = 65;
+    public static final int _SecAccMaster_ScSamDeptCode = 83;
     public static final int _SecAccMaster_ScSamDivAccrType = 35;
     public static final int _SecAccMaster_ScSamEvent = 12;
+    public static final int _SecAccMaster_ScSamExternalAccNo = 64;
     public static final int _SecAccMaster_ScSamExtractReqd = 6;
     public static final int _SecAccMaster_ScSamField = 13;
     public static final int _SecAccMaster_ScSamIamPortfolio = 56;
+    public static final int _SecAccMaster_ScSamIencCat = 65;
     public static final int _SecAccMaster_ScSamInvestmentProgram = 26;
+    public static final int _SecAccMaster_ScSamLinkFund = 69;
     public static final int _SecAccMaster_ScSamManagedAccount = 10;
     public static final int _SecAccMaster_ScSamMemoAccount = 36;
     public static final int _SecAccMaster_ScSamMonthEndDate = 37;
@@ -68,6 +73,7 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamPortCompId = 8;
     public static final int _SecAccMaster_ScSamPortfolioFees = 38;
     public static final int _SecAccMaster_ScSamPortfolioType = 9;
+    public static final int _SecAccMaster_ScSamPostDiscUpfront = 71;
     public static final int _SecAccMaster_ScSamRecalcLockDate = 22;
     public static final int _SecAccMaster_ScSamReferenceCurrency = 15;
     public static final int _SecAccMaster_ScSamRequestId = 16;
@@ -81,11 +87,16 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamSafekeepAccrPl = 46;
     public static final int _SecAccMaster_ScSamSafekeepCcy = 47;
     public static final int _SecAccMaster_ScSamSafekeepChrgAcc = 48;
+    public static final int _SecAccMaster_ScSamSegregCharge = 72;
+    public static final int _SecAccMaster_ScSamSegregIncome = 73;
     public static final int _SecAccMaster_ScSamStartDate = 5;
+    public static final int _SecAccMaster_ScSamTaxPayableCat = 74;
+    public static final int _SecAccMaster_ScSamTaxReclaimedCat = 75;
     public static final int _SecAccMaster_ScSamTaxResidence = 24;
     public static final int _SecAccMaster_ScSamValuationAmt = 57;
     public static final int _SecAccMaster_ScSamValuationCurrency = 28;
     public static final int _SecAccMaster_ScSamValue = 17;
+    public static final int _SecAccMaster_ScSamWaiveCuComm = 76;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableSecAccMaster(Object... args) { return tableRead("tableSecAccMaster", args); }

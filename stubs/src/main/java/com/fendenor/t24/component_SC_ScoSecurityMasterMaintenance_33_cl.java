@@ -9,7 +9,10 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
         super(session, "SC.ScoSecurityMasterMaintenance");
     }
 
+    public jVar AltIndexNum(Object... args) { return call("AltIndexNum", args); }
     public jVar FmtSecNo(Object... args) { return call("FmtSecNo", args); }
+    public jVar GetCedelFormat(Object... args) { return call("GetCedelFormat", args); }
+    public jVar GetEuroclearFormat(Object... args) { return call("GetEuroclearFormat", args); }
     public jVar GetRateChDate(Object... args) { return call("GetRateChDate", args); }
     public jVar InTwosec(Object... args) { return call("InTwosec", args); }
     public jVar SecurityActDelete(Object... args) { return call("SecurityActDelete", args); }
@@ -18,9 +21,11 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public jVar SecurityMaster_CacheRead(Object... args) { return table("SecurityMaster_CacheRead", args); }
     public jVar SecurityMaster_Read(Object... args) { return table("SecurityMaster_Read", args); }
     public static final int _SecurityMaster_ScmAccrualStartDate = 9;
+    public static final int _SecurityMaster_ScmAltSecurityNo = 61;
     public static final int _SecurityMaster_ScmAmMinRounding = 42;
     public static final int _SecurityMaster_ScmBlockingDate = 40;
     public static final int _SecurityMaster_ScmBondOrShare = 10;
+    public static final int _SecurityMaster_ScmCalculateCoupon = 63;
     public static final int _SecurityMaster_ScmCertOfDeposit = 29;
     public static final int _SecurityMaster_ScmCgInclAccrInt = 11;
     public static final int _SecurityMaster_ScmCgInclExpense = 12;
@@ -34,6 +39,8 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmDescript = 15;
     public static final int _SecurityMaster_ScmDiscYldPerc = 43;
     public static final int _SecurityMaster_ScmDomicileRegion = 52;
+    public static final int _SecurityMaster_ScmFactor = 65;
+    public static final int _SecurityMaster_ScmFactorType = 66;
     public static final int _SecurityMaster_ScmISIN = 6;
     public static final int _SecurityMaster_ScmIndustryCode = 44;
     public static final int _SecurityMaster_ScmIntPaymentDate = 45;
@@ -49,16 +56,21 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmMutualFund = 36;
     public static final int _SecurityMaster_ScmNewSecurityNo = 16;
     public static final int _SecurityMaster_ScmNoOfPayments = 47;
+    public static final int _SecurityMaster_ScmNominalFactor = 70;
     public static final int _SecurityMaster_ScmOddLotUnits = 48;
     public static final int _SecurityMaster_ScmOldSecurityNo = 17;
     public static final int _SecurityMaster_ScmOriginalYield = 37;
+    public static final int _SecurityMaster_ScmPeFund = 77;
+    public static final int _SecurityMaster_ScmPlSett = 78;
     public static final int _SecurityMaster_ScmPriceCurrency = 18;
+    public static final int _SecurityMaster_ScmPriceQualMark = 80;
     public static final int _SecurityMaster_ScmPriceType = 49;
     public static final int _SecurityMaster_ScmReacqDropLoss = 19;
     public static final int _SecurityMaster_ScmReacqPrd = 20;
     public static final int _SecurityMaster_ScmRedemPrice = 38;
     public static final int _SecurityMaster_ScmRightsFlag = 21;
     public static final int _SecurityMaster_ScmSafeCustodyCode = 50;
+    public static final int _SecurityMaster_ScmScTaxCode = 82;
     public static final int _SecurityMaster_ScmSecurityCurrency = 4;
     public static final int _SecurityMaster_ScmSecurityDomicile = 7;
     public static final int _SecurityMaster_ScmShortName = 8;
@@ -74,6 +86,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmWarrantsFlag = 39;
     public static final int _SecurityMaster_ScmWcgInclAccrInt = 27;
     public static final int _SecurityMaster_ScmWcgInclExpense = 28;
+    public static final int _SmParameter_SmParamSecDomicileSsi = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

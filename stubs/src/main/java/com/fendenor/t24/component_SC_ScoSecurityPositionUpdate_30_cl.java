@@ -9,6 +9,7 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
         super(session, "SC.ScoSecurityPositionUpdate");
     }
 
+    public jVar BrokerPosUpdate(Object... args) { return call("BrokerPosUpdate", args); }
     public jVar CheckPostEventAdj(Object... args) { return call("CheckPostEventAdj", args); }
     public jVar ConEntlRights_Read(Object... args) { return table("ConEntlRights_Read", args); }
     public jVar EntSecTransRefWrite(Object... args) { return call("EntSecTransRefWrite", args); }
@@ -24,6 +25,7 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
     public jVar SecurityTransLock(Object... args) { return call("SecurityTransLock", args); }
     public jVar SecurityTransWrite(Object... args) { return call("SecurityTransWrite", args); }
     public jVar SecurityTrans_Read(Object... args) { return table("SecurityTrans_Read", args); }
+    public jVar TransUpdate(Object... args) { return call("TransUpdate", args); }
     public jVar WritePosition(Object... args) { return call("WritePosition", args); }
     public static final int _BookCost_SccostBookCostSecCcy = 1;
     public static final int _BookCost_SccostDepository = 2;
@@ -97,6 +99,7 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
     public static final int _SecurityTrans_SctMarginFactor = 41;
     public static final int _SecurityTrans_SctMarketType = 42;
     public static final int _SecurityTrans_SctMaturityDate = 43;
+    public static final int _SecurityTrans_SctNarrative = 76;
     public static final int _SecurityTrans_SctNetAmtTrade = 44;
     public static final int _SecurityTrans_SctNetTrade = 45;
     public static final int _SecurityTrans_SctNoNominal = 46;

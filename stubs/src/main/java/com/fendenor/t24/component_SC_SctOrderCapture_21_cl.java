@@ -15,20 +15,23 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
     public jVar SecOpenOrderWrite(Object... args) { return call("SecOpenOrderWrite", args); }
     public jVar SecOpenOrder_Read(Object... args) { return table("SecOpenOrder_Read", args); }
     public jVar SwitchList_Read(Object... args) { return table("SwitchList_Read", args); }
+    public jVar SwitchMaster_Read(Object... args) { return table("SwitchMaster_Read", args); }
     public static final int _OrderType_ScOrtCashOrder = 1;
     public static final int _OrderType_ScOrtIpoFpo = 2;
     public static final int _SecOpenOrder_ScSooAdjustComm = 70;
     public static final int _SecOpenOrder_ScSooAmtToBroker = 71;
-    public static final int _SecOpenOrder_ScSooAuditDateTime = 84;
+    public static final int _SecOpenOrder_ScSooAuditDateTime = 87;
     public static final int _SecOpenOrder_ScSooAuthoriseTrade = 72;
-    public static final int _SecOpenOrder_ScSooAuthoriser = 80;
+    public static final int _SecOpenOrder_ScSooAuthoriser = 83;
+    public static final int _SecOpenOrder_ScSooBrAccNo = 76;
+    public static final int _SecOpenOrder_ScSooBrAccountCcy = 77;
     public static final int _SecOpenOrder_ScSooBrDelivInstr = 73;
     public static final int _SecOpenOrder_ScSooBroker = 39;
     public static final int _SecOpenOrder_ScSooCalcChrgs = 74;
     public static final int _SecOpenOrder_ScSooCancelTradeRef = 75;
     public static final int _SecOpenOrder_ScSooCashChrgs = 42;
     public static final int _SecOpenOrder_ScSooCashRounding = 43;
-    public static final int _SecOpenOrder_ScSooCoCode = 81;
+    public static final int _SecOpenOrder_ScSooCoCode = 84;
     public static final int _SecOpenOrder_ScSooComOrderRef = 16;
     public static final int _SecOpenOrder_ScSooComTaxBcur = 44;
     public static final int _SecOpenOrder_ScSooComTaxCode = 45;
@@ -55,18 +58,18 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
     public static final int _SecOpenOrder_ScSooCuOrderAmount = 2;
     public static final int _SecOpenOrder_ScSooCuStampTax = 63;
     public static final int _SecOpenOrder_ScSooCuSubscriptionAmount = 64;
-    public static final int _SecOpenOrder_ScSooCurrNo = 77;
+    public static final int _SecOpenOrder_ScSooCurrNo = 80;
     public static final int _SecOpenOrder_ScSooCurrPrice = 3;
     public static final int _SecOpenOrder_ScSooCustAccNo = 4;
     public static final int _SecOpenOrder_ScSooCustNumber = 23;
-    public static final int _SecOpenOrder_ScSooDateTime = 79;
+    public static final int _SecOpenOrder_ScSooDateTime = 82;
     public static final int _SecOpenOrder_ScSooDealNarrative = 24;
     public static final int _SecOpenOrder_ScSooDealStatus = 5;
     public static final int _SecOpenOrder_ScSooDepository = 17;
-    public static final int _SecOpenOrder_ScSooDeptCode = 82;
+    public static final int _SecOpenOrder_ScSooDeptCode = 85;
     public static final int _SecOpenOrder_ScSooExtCustodian = 25;
     public static final int _SecOpenOrder_ScSooGroupOrder = 65;
-    public static final int _SecOpenOrder_ScSooInputter = 78;
+    public static final int _SecOpenOrder_ScSooInputter = 81;
     public static final int _SecOpenOrder_ScSooInvestOptionType = 6;
     public static final int _SecOpenOrder_ScSooLimitExpDate = 26;
     public static final int _SecOpenOrder_ScSooLocalRef = 7;
@@ -80,7 +83,7 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
     public static final int _SecOpenOrder_ScSooOrderType = 9;
     public static final int _SecOpenOrder_ScSooParent = 67;
     public static final int _SecOpenOrder_ScSooParentReference = 30;
-    public static final int _SecOpenOrder_ScSooRecordStatus = 76;
+    public static final int _SecOpenOrder_ScSooRecordStatus = 79;
     public static final int _SecOpenOrder_ScSooReferenceNo = 14;
     public static final int _SecOpenOrder_ScSooSecuritiesCrDr = 20;
     public static final int _SecOpenOrder_ScSooSecurityAccnt = 10;
@@ -94,6 +97,7 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
     public static final int _SecOpenOrder_ScSooTradeCcy = 12;
     public static final int _SecOpenOrder_ScSooTransactionCode = 13;
     public static final int _SecOpenOrder_ScSooTypeOfTrade = 34;
+    public static final int _SecOpenOrder_ScSooWaiveCuBrCom = 78;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -26,6 +26,7 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends HostComp
     public static final int _PriceType_PrtMultiplyFactor = 3;
     public static final int _PriceType_PrtPercentage = 4;
     public static final int _PriceType_PrtPriceBasis = 5;
+    public static final int _PriceType_PrtShortDescr = 6;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -12,6 +12,7 @@ public class component_SC_SctServiceBasedOrders_26_cl extends HostComponent {
     public jVar AmScBrokerMovementWrite(Object... args) { return call("AmScBrokerMovementWrite", args); }
     public jVar AmScBrokerMovement_Read(Object... args) { return table("AmScBrokerMovement_Read", args); }
     public jVar AmScMovementLoad(Object... args) { return call("AmScMovementLoad", args); }
+    public jVar ParentTradeLink_Read(Object... args) { return table("ParentTradeLink_Read", args); }
     public jVar ScSooCustDetailWrite(Object... args) { return call("ScSooCustDetailWrite", args); }
     public jVar SecTradeCustDetail_Read(Object... args) { return table("SecTradeCustDetail_Read", args); }
     public jVar SecTradeCustDetail_ReadNau(Object... args) { return table("SecTradeCustDetail_ReadNau", args); }
@@ -25,17 +26,53 @@ public class component_SC_SctServiceBasedOrders_26_cl extends HostComponent {
     public static final int _AmScBrokerMovement_BmThreadKey = 8;
     public static final int _AmScBrokerMovement_BmTransactionCode = 9;
     public static final int _SecTradeCustDetail_StdBrAccNo = 1;
+    public static final int _SecTradeCustDetail_StdBrokActSuspCat = 19;
+    public static final int _SecTradeCustDetail_StdCashHoldSettle = 20;
+    public static final int _SecTradeCustDetail_StdComTaxBcur = 21;
+    public static final int _SecTradeCustDetail_StdCommCode = 22;
+    public static final int _SecTradeCustDetail_StdCuAccountCcy = 23;
+    public static final int _SecTradeCustDetail_StdCuAmountDue = 24;
+    public static final int _SecTradeCustDetail_StdCuBrkrComm = 25;
+    public static final int _SecTradeCustDetail_StdCuCapIntAmt = 26;
+    public static final int _SecTradeCustDetail_StdCuCommTax = 27;
+    public static final int _SecTradeCustDetail_StdCuCommission = 28;
+    public static final int _SecTradeCustDetail_StdCuCoupTaxAmt = 29;
+    public static final int _SecTradeCustDetail_StdCuDelivKey = 30;
+    public static final int _SecTradeCustDetail_StdCuDiscAmt = 31;
+    public static final int _SecTradeCustDetail_StdCuDiscPcent = 32;
+    public static final int _SecTradeCustDetail_StdCuEbvFees = 33;
+    public static final int _SecTradeCustDetail_StdCuExRateAcc = 34;
+    public static final int _SecTradeCustDetail_StdCuFeesMisc = 35;
+    public static final int _SecTradeCustDetail_StdCuForeignFee = 36;
+    public static final int _SecTradeCustDetail_StdCuGrossAccr = 37;
     public static final int _SecTradeCustDetail_StdCuGrossAmSec = 5;
     public static final int _SecTradeCustDetail_StdCuGrossAmTrd = 6;
+    public static final int _SecTradeCustDetail_StdCuIncomeAcc = 38;
     public static final int _SecTradeCustDetail_StdCuIntCtr = 7;
+    public static final int _SecTradeCustDetail_StdCuMantaxlcy = 39;
+    public static final int _SecTradeCustDetail_StdCuMantaxtcy = 40;
     public static final int _SecTradeCustDetail_StdCuNetAmTrd = 8;
+    public static final int _SecTradeCustDetail_StdCuReallowAmt = 41;
+    public static final int _SecTradeCustDetail_StdCuStampTax = 42;
+    public static final int _SecTradeCustDetail_StdCuTaxCode = 43;
+    public static final int _SecTradeCustDetail_StdCuTaxLcy = 44;
+    public static final int _SecTradeCustDetail_StdCuTaxTcy = 45;
+    public static final int _SecTradeCustDetail_StdCuTaxType = 46;
+    public static final int _SecTradeCustDetail_StdCuWhtTax = 47;
+    public static final int _SecTradeCustDetail_StdCustAccNo = 48;
     public static final int _SecTradeCustDetail_StdCustActSuspCat = 2;
     public static final int _SecTradeCustDetail_StdCustIntrAmt = 9;
     public static final int _SecTradeCustDetail_StdCustNoNom = 10;
     public static final int _SecTradeCustDetail_StdCustPrice = 11;
     public static final int _SecTradeCustDetail_StdCustSecAcc = 3;
-    public static final int _SecTradeCustDetail_StdDateTime = 22;
+    public static final int _SecTradeCustDetail_StdCustTotNom = 49;
+    public static final int _SecTradeCustDetail_StdCustomerNo = 50;
+    public static final int _SecTradeCustDetail_StdDateTime = 58;
+    public static final int _SecTradeCustDetail_StdExtCustodian = 51;
     public static final int _SecTradeCustDetail_StdInterestRate = 12;
+    public static final int _SecTradeCustDetail_StdMaturityDate = 52;
+    public static final int _SecTradeCustDetail_StdOverride = 53;
+    public static final int _SecTradeCustDetail_StdSecHoldSettle = 54;
     public static final int _SecTradeCustDetail_StdSecurityCurrency = 13;
     public static final int _SecTradeCustDetail_StdSecurityNo = 14;
     public static final int _SecTradeCustDetail_StdStatementNos = 4;

@@ -9,11 +9,41 @@ public class component_SC_SctSettlement_20_cl extends HostComponent {
         super(session, "SC.SctSettlement");
     }
 
+    public jVar SecDelControlDelete(Object... args) { return call("SecDelControlDelete", args); }
+    public jVar SecDelControlLock(Object... args) { return call("SecDelControlLock", args); }
+    public jVar SecDelControlWrite(Object... args) { return call("SecDelControlWrite", args); }
+    public jVar SecDelControl_Read(Object... args) { return table("SecDelControl_Read", args); }
+    public jVar SecDelControl_ReadHis(Object... args) { return table("SecDelControl_ReadHis", args); }
+    public jVar SecDelControl_ReadNau(Object... args) { return table("SecDelControl_ReadNau", args); }
+    public jVar SettAutoSettlement(Object... args) { return call("SettAutoSettlement", args); }
+    public jVar SettlementBuild(Object... args) { return call("SettlementBuild", args); }
+    public jVar Settlement_Read(Object... args) { return table("Settlement_Read", args); }
     public jVar Settlement_ReadHis(Object... args) { return table("Settlement_ReadHis", args); }
+    public jVar UpdScHoldPos(Object... args) { return call("UpdScHoldPos", args); }
+    public jVar UpdSettlDateControl(Object... args) { return call("UpdSettlDateControl", args); }
+    public static final int _SecDelControl_OtdAmountOutst = 1;
+    public static final int _SecDelControl_OtdAmtRecdPaid = 2;
+    public static final int _SecDelControl_OtdBrokerNumber = 3;
+    public static final int _SecDelControl_OtdCptyLimitRef = 4;
+    public static final int _SecDelControl_OtdCurrNo = 11;
+    public static final int _SecDelControl_OtdNoNomRecdDel = 5;
+    public static final int _SecDelControl_OtdRecordStatus = 10;
+    public static final int _SecDelControl_OtdReferenceNo = 6;
+    public static final int _SecDelControl_OtdTotalAmountDue = 7;
+    public static final int _SecDelControl_OtdTradeCcy = 8;
+    public static final int _SecDelControl_OtdValueDate = 9;
+    public static final int _Settlement_SettBrAmtOutstand = 4;
+    public static final int _Settlement_SettBrAutoSett = 5;
+    public static final int _Settlement_SettBrkAmtSettled = 6;
+    public static final int _Settlement_SettBrokerNo = 7;
+    public static final int _Settlement_SettCptyLimitRef = 8;
     public static final int _Settlement_SettCuNomRecdDel = 1;
     public static final int _Settlement_SettCuNomSettled = 2;
     public static final int _Settlement_SettCuReverseNom = 3;
-    public static final int _Settlement_SettRecordStatus = 4;
+    public static final int _Settlement_SettRecordStatus = 12;
+    public static final int _Settlement_SettTradeCcy = 9;
+    public static final int _Settlement_SettTransCode = 10;
+    public static final int _Settlement_SettValueDate = 11;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

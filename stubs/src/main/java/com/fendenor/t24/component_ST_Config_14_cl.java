@@ -9,6 +9,7 @@ public class component_ST_Config_14_cl extends HostComponent {
         super(session, "ST.Config");
     }
 
+    public jVar Agency_CacheRead(Object... args) { return table("Agency_CacheRead", args); }
     public jVar Agency_Read(Object... args) { return table("Agency_Read", args); }
     public jVar BankReturnParams_Read(Object... args) { return table("BankReturnParams_Read", args); }
     public jVar Category_Read(Object... args) { return table("Category_Read", args); }
@@ -28,6 +29,8 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar Transaction_CacheRead(Object... args) { return table("Transaction_CacheRead", args); }
     public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }
     public jVar WorkingDay(Object... args) { return call("WorkingDay", args); }
+    public static final int _Agency_EbAgAutorteCcy = 3;
+    public static final int _Agency_EbAgAutorteRegn = 4;
     public static final int _Agency_EbAgNostroAcctNo = 1;
     public static final int _Agency_EbAgOurExtAcctNo = 2;
     public static final int _BankReturnParams_BrpApplication = 1;
@@ -67,6 +70,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _Region_EbRegCgIndexDate = 3;
     public static final int _Region_EbRegRegionName = 1;
     public static final int _Sector_EbSecDescription = 1;
+    public static final int _Transaction_AcTraDebitCreditInd = 3;
     public static final int _Transaction_AcTraNarrative = 1;
     public static final int _Transaction_AcTransactionType = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

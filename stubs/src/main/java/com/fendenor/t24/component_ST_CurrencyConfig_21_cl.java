@@ -22,7 +22,8 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
     public static final int _Currency_EbCurCurrencyMarket = 3;
     public static final int _Currency_EbCurCustMedSpread = 4;
     public static final int _Currency_EbCurCustSmallSprd = 5;
-    public static final int _Currency_EbCurDateTime = 25;
+    public static final int _Currency_EbCurDateTime = 27;
+    public static final int _Currency_EbCurDaysDelivery = 22;
     public static final int _Currency_EbCurDefaultSpread = 7;
     public static final int _Currency_EbCurFixedCcy = 16;
     public static final int _Currency_EbCurFixedRate = 14;
@@ -32,6 +33,7 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
     public static final int _Currency_EbCurQuotationCode = 18;
     public static final int _Currency_EbCurQuotationPips = 21;
     public static final int _Currency_EbCurRank = 20;
+    public static final int _Currency_EbCurRateAllowance = 23;
     public static final int _Currency_EbCurRevalRate = 9;
     public static final int _Currency_EbCurSellRate = 10;
     public static final int _Currency_EbCurTrsyMedSpread = 11;
