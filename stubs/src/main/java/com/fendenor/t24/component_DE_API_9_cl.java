@@ -10,6 +10,7 @@ public class component_DE_API_9_cl extends HostComponent {
     }
 
     public jVar ApplicationHandoff(Object... args) { return call("ApplicationHandoff", args); }
+    public jVar CheckEuCtry(Object... args) { return call("CheckEuCtry", args); }
     public jVar CommonInitialisation(Object... args) { return call("CommonInitialisation", args); }
     public jVar DetermineCarrier(Object... args) { return call("DetermineCarrier", args); }
     public jVar GetKey(Object... args) { return call("GetKey", args); }

@@ -238,6 +238,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getLocalRefField(Object... at) { return getCommon("LocalRefField", at); }
     public jVar getLocalSev(Object... at) { return getCommon("LocalSev", at); }
     public jVar getLocalSix(Object... at) { return getCommon("LocalSix", at); }
+    public jVar getLocalThr(Object... at) { return getCommon("LocalThr", at); }
     public jVar getMessage(Object... at) { return getCommon("Message", at); }
     public jVar getN(Object... at) { return getCommon("N", at); }
     public jVar getOperator(Object... at) { return getCommon("Operator", at); }

@@ -70,6 +70,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public jVar SplitDebitCharges(Object... args) { return call("SplitDebitCharges", args); }
     public jVar UpdateConcatFiles(Object... args) { return call("UpdateConcatFiles", args); }
     public jVar UpdatePoStatus(Object... args) { return call("UpdatePoStatus", args); }
+    public jVar VerifyMessage(Object... args) { return call("VerifyMessage", args); }
     public static final int _CorrBankCharges_CbcCcyMarket = 1;
     public static final int _CorrBankCharges_CbcChgAmt = 2;
     public static final int _CorrBankCharges_CbcChgAmtLcl = 3;

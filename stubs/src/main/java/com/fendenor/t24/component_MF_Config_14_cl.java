@@ -29,7 +29,8 @@ public class component_MF_Config_14_cl extends HostComponent {
     public static final int _AmortMaster_AmDrTranCode = 11;
     public static final int _AmortMaster_AmNextChrgDt = 12;
     public static final int _AmortMaster_AmPrevChrgDt = 13;
-    public static final int _FundMaster_FmAuditDateTime = 14;
+    public static final int _FundMaster_FmAuditDateTime = 15;
+    public static final int _FundMaster_FmControlAccount = 6;
     public static final int _FundMaster_FmDfundOrFof = 1;
     public static final int _FundMaster_FmNavCalcStartDt = 2;
     public static final int _FundMaster_FmPayableAccount = 3;
@@ -37,6 +38,7 @@ public class component_MF_Config_14_cl extends HostComponent {
     public static final int _FundMaster_FmSalesLoad = 5;
     public static final int _Parameter_ParamDefaultCcyMarket = 1;
     public static final int _Parameter_ParamDefaultProduct = 2;
+    public static final int _Parameter_ParamMfContraCateg = 4;
     public static final int _Parameter_ParamNavRoutine = 3;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

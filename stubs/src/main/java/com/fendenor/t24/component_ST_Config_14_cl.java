@@ -9,6 +9,7 @@ public class component_ST_Config_14_cl extends HostComponent {
         super(session, "ST.Config");
     }
 
+    public jVar Agency_CacheRead(Object... args) { return table("Agency_CacheRead", args); }
     public jVar Agency_Read(Object... args) { return table("Agency_Read", args); }
     public jVar BankReturnParams_Read(Object... args) { return table("BankReturnParams_Read", args); }
     public jVar Category_Read(Object... args) { return table("Category_Read", args); }
@@ -34,6 +35,8 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar UpdCat(Object... args) { return call("UpdCat", args); }
     public jVar WorkingDay(Object... args) { return call("WorkingDay", args); }
     public static final int _Agency_EbAgAutorouting = 3;
+    public static final int _Agency_EbAgAutorteCcy = 4;
+    public static final int _Agency_EbAgAutorteRegn = 5;
     public static final int _Agency_EbAgCutOffRule = 6;
     public static final int _Agency_EbAgNostroAcctNo = 1;
     public static final int _Agency_EbAgOurExtAcctNo = 2;
@@ -82,6 +85,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _StInstitutionName = 3;
     public static final int _Transaction_AcTraChequeInd = 3;
     public static final int _Transaction_AcTraChqType = 4;
+    public static final int _Transaction_AcTraDebitCreditInd = 5;
     public static final int _Transaction_AcTraNarrative = 1;
     public static final int _Transaction_AcTransactionType = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
