@@ -413,7 +413,6 @@ public class DR_REGN22_GET_CUST_TYPE_cl extends jRunTime {
     }
   }
   
-  @Override
   public jVar invoke() {
     // Precision is saved here and restored after the run because INSERT__I__COMMON sets PRECISION
     // to 13 or 6. Without the restore, that setting would leak into the caller's session.

@@ -116,7 +116,7 @@ public class DR_REG_RCL_CCY_CONV_RTN_cl extends jRunTime {
         if (session.setRuntimeCache("DR_REG_RCL_CCY_CONV_RTN_cl",commonObject)) _NeedInitialise_ = false;
     }
 
-    @Override public jVar invoke() {
+    public jVar invoke() {
         // The common insert changes precision to 13 or 6, so the caller's precision is saved here
         // and restored once the routine finishes.
         int previousPrecision = this.session.getPrecision();

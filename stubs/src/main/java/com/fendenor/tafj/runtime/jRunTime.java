@@ -865,6 +865,21 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return number(BigDecimal.valueOf(Math.pow(jVar.num(a).doubleValue(), y.doubleValue())));
     }
 
+    /** DROUND(x): x rounded half up to a whole number, the places not given. */
+    protected jVar DROUND(Object a) {
+        return DROUND(a, 0);
+    }
+
+    /** SQRT(x): the square root of x. */
+    protected jVar SQRT(Object a) {
+        return number(jVar.num(a).sqrt(java.math.MathContext.DECIMAL64));
+    }
+
+    /** LN(x): the natural logarithm of x. */
+    protected jVar LN(Object a) {
+        return number(BigDecimal.valueOf(Math.log(jVar.num(a).doubleValue())));
+    }
+
     /** DROUND(x, n): x rounded half up to n decimal places. */
     protected jVar DROUND(Object a, Object places) {
         return number(jVar.num(a).setScale(jVar.num(places).intValue(), RoundingMode.HALF_UP));
