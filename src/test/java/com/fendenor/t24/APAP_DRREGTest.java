@@ -1,0 +1,94 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** 155_t24: the DR.REG regulatory-report tables and their extract jobs. */
+class APAP_DRREGTest extends PartTest {
+    static final String TABLES = "DR.REGREP.PARAM 213IF01.CONCAT 213IF01.PARAM ACTIVAS.GROUP ACTIVAS.PARAM FD01.PARAM FD03.CONCAT"
+            + " FD03.PARAM IF02B.EXTRACT IF02.EXTRACT INT.TAX.PAY.PARAM OPER.DIVISAS.PARAM PASIVAS.GROUP PASIVAS.PARAM REGN16.AC"
+            + " REGN16.EXT.PARAM REGN8.CONCAT REGN8.PARAM RIEN11.PARAM RIEN1.CONCAT RIEN1.PARAM RIEN3.CONCAT RIEN3.PARAM RIEN4.AC.REP1"
+            + " RIEN4.AC.REP2 RIEN4.AZ.REP2 RIEN4.AZ.REP3 RIEN4.AZ.REP4 RIEN4.AZ.REP RIEN4.AZ.REP.OUT2 RIEN4.AZ.REP.OUT3"
+            + " RIEN4.AZ.REP.OUT4 RIEN4.AZ.REP.OUT RIEN4.PARAM RIEN5.OUT1 RIEN5.OUT2 RIEN5.OUT3 RIEN5.PARAM RIEN5.REP1 RIEN5.REP2"
+            + " RIEN5.REP3 RIEN6.PARAM RIEN8.PARAM RIEN9.PARAM";
+
+    /** The batch job's LOAD then SELECT, in one session as the batch runs them; the list asked for. */
+    String loadAndSelect(String job) {
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set(""); // a job's first SELECT: no control list yet
+        hostCalls().clear();
+        run(job + ".LOAD");
+        run(job + ".SELECT");
+        return hostCalls().stream().filter(c -> c.startsWith("CALL.BATCH.BUILD.LIST(")).findFirst().orElseThrow();
+    }
+
+    @Test
+    void everyTableDefinesItsFields() {
+        for (String t : TABLES.split(" ")) {
+            String table = t.startsWith("DR.") ? t : "DR.REG." + t;
+            hostCalls().clear();
+            run(table + ".FIELDS");
+            assertTrue(hostCalls().stream().filter(c -> c.startsWith("CALL.Table.addField")).count() > 0, table);
+        }
+        hostCalls().clear();
+        run("DR.REG.RIEN1.PARAM.FIELDS");
+        assertEquals("KEY", common("EB.SystemTables", "IdF"));
+        assertEquals(List.of("CALL.Table.addFieldDefinition(FILE.NAME, 65, A, )", "CALL.Table.addFieldDefinition(OUT.PATH, 65, A, )"),
+                hostCalls().subList(0, 2));
+        assertTrue(hostCalls().contains("CALL.Table.setAuditPosition()"));
+        run("DR.REG.RIEN1.PARAM");
+        assertEquals("DR.REG.RIEN1.PARAM", common("EB.Template", "TableName"));
+        assertEquals("H", common("EB.Template", "TableStereotype"));
+    }
+
+    @Test
+    void interestTaxPaymentSelectsThePeriodAndTranslatesEachStatement() throws Exception {
+        record("F.DR.REG.INT.TAX.PAY.PARAM", "SYSTEM", "", "", "20240101", "20240131");
+        assertEquals("CALL.BATCH.BUILD.LIST(^F.STMT.ACCT.CR^INT.POST.DATE GE 20240101 AND WITH INT.POST.DATE LE 20240131"
+                + " AND WITH TOTAL.INTEREST GT 0, )", loadAndSelect("DR.REG.INT.TAX.PAYMENT"));
+        assertTrue(hostCalls().contains("CALL.EB.CLEAR.FILE(F.DR.REG.INT.TAX.PAYMENT.WORKFILE, F.DR.REG.INT.TAX.PAYMENT.WORKFILE)"));
+        record("F.STMT.ACCT.CR", "AC1-20240131", "150.25");
+        record("F.ACCOUNT", "AC1", "CU1");
+        record("F.CUSTOMER", "CU1", "CU1", "", "ACME", "SRL");
+        run("DR.REG.INT.TAX.PAYMENT", "AC1-20240131");
+        assertTrue(hostCalls().contains("CALL.RAD.CONDUIT.LINEAR.TRANSLATION(MAP, DR.REG.INT.TAX.PAY, F.STMT.ACCT.CR, AC1-20240131, 150.25, , )"));
+        // the conversion routines that the translation calls read the records the record routine left in RCL$INT.TAX
+        session.getCommonNamed("DR.REP.INT.TAX.PAYMENT", 4, "TIPO.CL.POS").set("1");
+        record("F.CUSTOMER", "CU1", lines(3, "ACME", 4, "SRL", 179, "PERSONA JURIDICA"));
+        run("DR.REG.INT.TAX.PAYMENT", "AC1-20240131");
+        run("DR.REG.RCL.CUS.NAME.INT.TAX.PAY");
+        assertEquals("ACME SRL", common("EB.SystemTables", "Comi"));
+        // an unknown statement id still reaches the translation, with an empty record
+        run("DR.REG.INT.TAX.PAYMENT", "NOSUCH-20240131");
+        assertTrue(hostCalls().contains("CALL.RAD.CONDUIT.LINEAR.TRANSLATION(MAP, DR.REG.INT.TAX.PAY, F.STMT.ACCT.CR, NOSUCH-20240131, , , )"));
+    }
+
+    @Test
+    void regn22TranslatesTheTradesOfTheDay() throws Exception {
+        common("EB.SystemTables", "RDates", "20240401^^20240329");
+        assertEquals("CALL.BATCH.BUILD.LIST(^F.SEC.TRADE^VALUE.DATE EQ 20240401, )", loadAndSelect("DR.REG.REGN22.EXTRACT"));
+        record("F.SEC.TRADE", "SCTRD1", "CU1", "500");
+        run("DR.REG.REGN22.EXTRACT", "SCTRD1");
+        assertTrue(hostCalls().contains("CALL.RAD.CONDUIT.LINEAR.TRANSLATION(MAP, DR.REG.REGN22.EXT, F.SEC.TRADE, SCTRD1, CU1^500, , )"));
+        hostCalls().clear();
+        run("DR.REG.REGN22.EXTRACT", "NOSUCH"); // no trade: nothing translated
+        assertFalse(hostCalls().stream().anyMatch(c -> c.contains("RAD.CONDUIT")));
+    }
+
+    @Test
+    void extractsSelectTheirConcatsTradesAndDepositsOfThePeriod() throws Exception {
+        common("EB.SystemTables", "RDates", "20240401^^20240329"); // the LOADs read R.DATES(1) and R.DATES(3)
+        common("EB.SystemTables", "Today", "20240401");
+        assertEquals("CALL.BATCH.BUILD.LIST(^F.DR.REG.RIEN3.CONCAT^@ID LIKE 20240329..., )", loadAndSelect("DR.REG.RIEN3.EXTRACT"));
+        assertEquals("CALL.BATCH.BUILD.LIST(^F.DR.REG.213IF01.CONCAT^@ID LIKE ...202403... AND WITH RTE.FLAG EQ 'YES', )",
+                loadAndSelect("DR.REG.213IF01.MONTHLY.EXTRACT"));
+        common("EB.SystemTables", "Lccy", "DOP");
+        assertEquals("CALL.BATCH.BUILD.LIST(^F.SEC.TRADE^SECURITY.CURRENCY EQ DOP, )", loadAndSelect("DR.REG.RIEN8.EXTRACT"));
+        record("F.DR.REG.RIEN4.PARAM", "SYSTEM", "", "", "6601", "6602", "6603", "6604", "1001", "1002");
+        assertEquals("CALL.BATCH.BUILD.LIST(^F.AZ.ACCOUNT^CATEGORY EQ 6601 6602 6603 6604, )", loadAndSelect("DR.REG.RIEN4.AZ.EXT"));
+    }
+}
