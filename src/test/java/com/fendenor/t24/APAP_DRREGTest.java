@@ -91,4 +91,20 @@ class APAP_DRREGTest extends PartTest {
         record("F.DR.REG.RIEN4.PARAM", "SYSTEM", "", "", "6601", "6602", "6603", "6604", "1001", "1002");
         assertEquals("CALL.BATCH.BUILD.LIST(^F.AZ.ACCOUNT^CATEGORY EQ 6601 6602 6603 6604, )", loadAndSelect("DR.REG.RIEN4.AZ.EXT"));
     }
+
+    @Test
+    void rien3SumsTheCustomersTransactionsAndPostsTheReport() throws Exception {
+        common("EB.SystemTables", "RDates", "20240401^^20240329");
+        record("F.DR.REG.RIEN3.PARAM", "SYSTEM", "RIEN3", "OUTDIR", "20000", "", "X", "HEAD1]HEAD2");
+        record("F.DR.REG.RIEN3.CONCAT", "20240329*CU1", "FX123|1000", "SCTRD1|500");
+        record("F.FOREX", "FX123", "CU1");
+        run("DR.REG.RIEN3.EXTRACT.LOAD");
+        run("DR.REG.RIEN3.EXTRACT", "20240329*CU1");
+        // amount 1000 + 500; the parameter's 20000 and a tenth of it plus a tenth of the forex deal
+        assertEquals("|1500|20000|2100||", readRecord("F.DR.REG.RIEN3.WORKFILE", "CU1"));
+        run("DR.REG.RIEN3.EXTRACT", "20240329*NOSUCH"); // no concat record: nothing written
+        assertEquals(null, readRecord("F.DR.REG.RIEN3.WORKFILE", "NOSUCH"));
+        run("DR.REG.RIEN3.EXTRACT.POST");
+        assertEquals("HEAD1\nHEAD2\n29/03/2024\nX\n|1500|20000|2100||", readRecord("OUTDIR", "RIEN3_20240329.csv"));
+    }
 }
