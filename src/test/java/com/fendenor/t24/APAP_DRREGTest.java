@@ -107,4 +107,26 @@ class APAP_DRREGTest extends PartTest {
         run("DR.REG.RIEN3.EXTRACT.POST");
         assertEquals("HEAD1\nHEAD2\n29/03/2024\nX\n|1500|20000|2100||", readRecord("OUTDIR", "RIEN3_20240329.csv"));
     }
+
+    @Test
+    void conversionRoutinesFormatTheFieldsTheReportsTakeFromComi() throws Exception {
+        common("EB.SystemTables", "Lccy", "DOP");
+        common("EB.SystemTables", "Comi", "DOP");
+        run("DR.REG.RCL.CCY.CONV.RTN");
+        assertEquals("1", common("EB.SystemTables", "Comi")); // local currency 1, any other 2
+        common("EB.SystemTables", "Comi", "USD");
+        run("DR.REG.RCL.CCY.CONV.RTN");
+        assertEquals("2", common("EB.SystemTables", "Comi"));
+        common("EB.SystemTables", "Comi", "20240315");
+        run("DR.REG.RCL.DATE.CONV.RTN");
+        assertEquals("15/03/2024", common("EB.SystemTables", "Comi"));
+        record("F.SEC.TRADE", "SCTRD1", lines(1, "SM1", 24, "100"));
+        record("F.SECURITY.MASTER", "SM1", lines(43, "1000.50"));
+        common("EB.SystemTables", "Comi", "SCTRD1");
+        run("DR.REGN22.RCL.NOMINAL.VAL"); // the security's face value times the trade's quantity
+        assertEquals("100050", common("EB.SystemTables", "Comi"));
+        common("EB.SystemTables", "Comi", "NOSUCH");
+        run("DR.REGN22.RCL.NOMINAL.VAL");
+        assertEquals("0", common("EB.SystemTables", "Comi"));
+    }
 }
