@@ -129,4 +129,20 @@ class APAP_DRREGTest extends PartTest {
         run("DR.REGN22.RCL.NOMINAL.VAL");
         assertEquals("0", common("EB.SystemTables", "Comi"));
     }
+
+    @Test
+    void monthlyExtractWritesTheCustomersLineWithTheCodeTheComponentBuilds() throws Exception {
+        record("F.DR.REG.213IF01.CONCAT", "CU1-20240315", "SE1");
+        record("F.STMT.ENTRY", "SE1", lines(1, "AC1", 3, "1000", 4, "213", 12, "USD", 23, "FT24075ABCDE;1"));
+        record("F.CUSTOMER", "CU1", lines(179, "00112345678"));
+        run("DR.REG.213IF01.MONTHLY.EXTRACT.LOAD");
+        session.getCommonNamed("DR.REG.213IF01.MONTHLY.EXTRACT", 20, "CIDENT.POS").set("1");
+        run("DR.REG.213IF01.MONTHLY.EXTRACT", "CU1-20240315");
+        assertTrue(hostCalls().contains("APAP.LAPAP.drReg213if02GetCustType(" + fields(179, "00112345678") + ", )"));
+        String line = readRecord("F.DR.REG.213IF01.WORKFILE", "CU1");
+        assertTrue(line.contains("001-1234567-8    "), line); // the cedula as APAP.DRREG's DR.REG.213IF02.GET.CUST.CODE gives it
+        assertTrue(line.contains("1000") && line.contains("USD"), line);
+        // a customer with neither cedula nor RNC gets an empty code
+        assertEquals("", run("DR.REG.213IF02.GET.CUST.CODE", "CU2", "1", "2")[0]);
+    }
 }
