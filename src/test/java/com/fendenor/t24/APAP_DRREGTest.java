@@ -1,0 +1,148 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** 155_t24: the DR.REG regulatory-report tables and their extract jobs. */
+class APAP_DRREGTest extends PartTest {
+    static final String TABLES = "DR.REGREP.PARAM 213IF01.CONCAT 213IF01.PARAM ACTIVAS.GROUP ACTIVAS.PARAM FD01.PARAM FD03.CONCAT"
+            + " FD03.PARAM IF02B.EXTRACT IF02.EXTRACT INT.TAX.PAY.PARAM OPER.DIVISAS.PARAM PASIVAS.GROUP PASIVAS.PARAM REGN16.AC"
+            + " REGN16.EXT.PARAM REGN8.CONCAT REGN8.PARAM RIEN11.PARAM RIEN1.CONCAT RIEN1.PARAM RIEN3.CONCAT RIEN3.PARAM RIEN4.AC.REP1"
+            + " RIEN4.AC.REP2 RIEN4.AZ.REP2 RIEN4.AZ.REP3 RIEN4.AZ.REP4 RIEN4.AZ.REP RIEN4.AZ.REP.OUT2 RIEN4.AZ.REP.OUT3"
+            + " RIEN4.AZ.REP.OUT4 RIEN4.AZ.REP.OUT RIEN4.PARAM RIEN5.OUT1 RIEN5.OUT2 RIEN5.OUT3 RIEN5.PARAM RIEN5.REP1 RIEN5.REP2"
+            + " RIEN5.REP3 RIEN6.PARAM RIEN8.PARAM RIEN9.PARAM";
+
+    /** The batch job's LOAD then SELECT, in one session as the batch runs them; the list asked for. */
+    String loadAndSelect(String job) {
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set(""); // a job's first SELECT: no control list yet
+        hostCalls().clear();
+        run(job + ".LOAD");
+        run(job + ".SELECT");
+        return hostCalls().stream().filter(c -> c.startsWith("CALL.BATCH.BUILD.LIST(")).findFirst().orElseThrow();
+    }
+
+    @Test
+    void everyTableDefinesItsFields() {
+        for (String t : TABLES.split(" ")) {
+            String table = t.startsWith("DR.") ? t : "DR.REG." + t;
+            hostCalls().clear();
+            run(table + ".FIELDS");
+            assertTrue(hostCalls().stream().filter(c -> c.startsWith("CALL.Table.addField")).count() > 0, table);
+        }
+        hostCalls().clear();
+        run("DR.REG.RIEN1.PARAM.FIELDS");
+        assertEquals("KEY", common("EB.SystemTables", "IdF"));
+        assertEquals(List.of("CALL.Table.addFieldDefinition(FILE.NAME, 65, A, )", "CALL.Table.addFieldDefinition(OUT.PATH, 65, A, )"),
+                hostCalls().subList(0, 2));
+        assertTrue(hostCalls().contains("CALL.Table.setAuditPosition()"));
+        run("DR.REG.RIEN1.PARAM");
+        assertEquals("DR.REG.RIEN1.PARAM", common("EB.Template", "TableName"));
+        assertEquals("H", common("EB.Template", "TableStereotype"));
+    }
+
+    @Test
+    void interestTaxPaymentSelectsThePeriodAndTranslatesEachStatement() throws Exception {
+        record("F.DR.REG.INT.TAX.PAY.PARAM", "SYSTEM", "", "", "20240101", "20240131");
+        assertEquals("CALL.BATCH.BUILD.LIST(^F.STMT.ACCT.CR^INT.POST.DATE GE 20240101 AND WITH INT.POST.DATE LE 20240131"
+                + " AND WITH TOTAL.INTEREST GT 0, )", loadAndSelect("DR.REG.INT.TAX.PAYMENT"));
+        assertTrue(hostCalls().contains("CALL.EB.CLEAR.FILE(F.DR.REG.INT.TAX.PAYMENT.WORKFILE, F.DR.REG.INT.TAX.PAYMENT.WORKFILE)"));
+        record("F.STMT.ACCT.CR", "AC1-20240131", "150.25");
+        record("F.ACCOUNT", "AC1", "CU1");
+        record("F.CUSTOMER", "CU1", "CU1", "", "ACME", "SRL");
+        run("DR.REG.INT.TAX.PAYMENT", "AC1-20240131");
+        assertTrue(hostCalls().contains("CALL.RAD.CONDUIT.LINEAR.TRANSLATION(MAP, DR.REG.INT.TAX.PAY, F.STMT.ACCT.CR, AC1-20240131, 150.25, , )"));
+        // the conversion routines that the translation calls read the records the record routine left in RCL$INT.TAX
+        session.getCommonNamed("DR.REP.INT.TAX.PAYMENT", 4, "TIPO.CL.POS").set("1");
+        record("F.CUSTOMER", "CU1", lines(3, "ACME", 4, "SRL", 179, "PERSONA JURIDICA"));
+        run("DR.REG.INT.TAX.PAYMENT", "AC1-20240131");
+        run("DR.REG.RCL.CUS.NAME.INT.TAX.PAY");
+        assertEquals("ACME SRL", common("EB.SystemTables", "Comi"));
+        // an unknown statement id still reaches the translation, with an empty record
+        run("DR.REG.INT.TAX.PAYMENT", "NOSUCH-20240131");
+        assertTrue(hostCalls().contains("CALL.RAD.CONDUIT.LINEAR.TRANSLATION(MAP, DR.REG.INT.TAX.PAY, F.STMT.ACCT.CR, NOSUCH-20240131, , , )"));
+    }
+
+    @Test
+    void regn22TranslatesTheTradesOfTheDay() throws Exception {
+        common("EB.SystemTables", "RDates", "20240401^^20240329");
+        assertEquals("CALL.BATCH.BUILD.LIST(^F.SEC.TRADE^VALUE.DATE EQ 20240401, )", loadAndSelect("DR.REG.REGN22.EXTRACT"));
+        record("F.SEC.TRADE", "SCTRD1", "CU1", "500");
+        run("DR.REG.REGN22.EXTRACT", "SCTRD1");
+        assertTrue(hostCalls().contains("CALL.RAD.CONDUIT.LINEAR.TRANSLATION(MAP, DR.REG.REGN22.EXT, F.SEC.TRADE, SCTRD1, CU1^500, , )"));
+        hostCalls().clear();
+        run("DR.REG.REGN22.EXTRACT", "NOSUCH"); // no trade: nothing translated
+        assertFalse(hostCalls().stream().anyMatch(c -> c.contains("RAD.CONDUIT")));
+    }
+
+    @Test
+    void extractsSelectTheirConcatsTradesAndDepositsOfThePeriod() throws Exception {
+        common("EB.SystemTables", "RDates", "20240401^^20240329"); // the LOADs read R.DATES(1) and R.DATES(3)
+        common("EB.SystemTables", "Today", "20240401");
+        assertEquals("CALL.BATCH.BUILD.LIST(^F.DR.REG.RIEN3.CONCAT^@ID LIKE 20240329..., )", loadAndSelect("DR.REG.RIEN3.EXTRACT"));
+        assertEquals("CALL.BATCH.BUILD.LIST(^F.DR.REG.213IF01.CONCAT^@ID LIKE ...202403... AND WITH RTE.FLAG EQ 'YES', )",
+                loadAndSelect("DR.REG.213IF01.MONTHLY.EXTRACT"));
+        common("EB.SystemTables", "Lccy", "DOP");
+        assertEquals("CALL.BATCH.BUILD.LIST(^F.SEC.TRADE^SECURITY.CURRENCY EQ DOP, )", loadAndSelect("DR.REG.RIEN8.EXTRACT"));
+        record("F.DR.REG.RIEN4.PARAM", "SYSTEM", "", "", "6601", "6602", "6603", "6604", "1001", "1002");
+        assertEquals("CALL.BATCH.BUILD.LIST(^F.AZ.ACCOUNT^CATEGORY EQ 6601 6602 6603 6604, )", loadAndSelect("DR.REG.RIEN4.AZ.EXT"));
+    }
+
+    @Test
+    void rien3SumsTheCustomersTransactionsAndPostsTheReport() throws Exception {
+        common("EB.SystemTables", "RDates", "20240401^^20240329");
+        record("F.DR.REG.RIEN3.PARAM", "SYSTEM", "RIEN3", "OUTDIR", "20000", "", "X", "HEAD1]HEAD2");
+        record("F.DR.REG.RIEN3.CONCAT", "20240329*CU1", "FX123|1000", "SCTRD1|500");
+        record("F.FOREX", "FX123", "CU1");
+        run("DR.REG.RIEN3.EXTRACT.LOAD");
+        run("DR.REG.RIEN3.EXTRACT", "20240329*CU1");
+        // amount 1000 + 500; the parameter's 20000 and a tenth of it plus a tenth of the forex deal
+        assertEquals("|1500|20000|2100||", readRecord("F.DR.REG.RIEN3.WORKFILE", "CU1"));
+        run("DR.REG.RIEN3.EXTRACT", "20240329*NOSUCH"); // no concat record: nothing written
+        assertEquals(null, readRecord("F.DR.REG.RIEN3.WORKFILE", "NOSUCH"));
+        run("DR.REG.RIEN3.EXTRACT.POST");
+        assertEquals("HEAD1\nHEAD2\n29/03/2024\nX\n|1500|20000|2100||", readRecord("OUTDIR", "RIEN3_20240329.csv"));
+    }
+
+    @Test
+    void conversionRoutinesFormatTheFieldsTheReportsTakeFromComi() throws Exception {
+        common("EB.SystemTables", "Lccy", "DOP");
+        common("EB.SystemTables", "Comi", "DOP");
+        run("DR.REG.RCL.CCY.CONV.RTN");
+        assertEquals("1", common("EB.SystemTables", "Comi")); // local currency 1, any other 2
+        common("EB.SystemTables", "Comi", "USD");
+        run("DR.REG.RCL.CCY.CONV.RTN");
+        assertEquals("2", common("EB.SystemTables", "Comi"));
+        common("EB.SystemTables", "Comi", "20240315");
+        run("DR.REG.RCL.DATE.CONV.RTN");
+        assertEquals("15/03/2024", common("EB.SystemTables", "Comi"));
+        record("F.SEC.TRADE", "SCTRD1", lines(1, "SM1", 24, "100"));
+        record("F.SECURITY.MASTER", "SM1", lines(43, "1000.50"));
+        common("EB.SystemTables", "Comi", "SCTRD1");
+        run("DR.REGN22.RCL.NOMINAL.VAL"); // the security's face value times the trade's quantity
+        assertEquals("100050", common("EB.SystemTables", "Comi"));
+        common("EB.SystemTables", "Comi", "NOSUCH");
+        run("DR.REGN22.RCL.NOMINAL.VAL");
+        assertEquals("0", common("EB.SystemTables", "Comi"));
+    }
+
+    @Test
+    void monthlyExtractWritesTheCustomersLineWithTheCodeTheComponentBuilds() throws Exception {
+        record("F.DR.REG.213IF01.CONCAT", "CU1-20240315", "SE1");
+        record("F.STMT.ENTRY", "SE1", lines(1, "AC1", 3, "1000", 4, "213", 12, "USD", 23, "FT24075ABCDE;1"));
+        record("F.CUSTOMER", "CU1", lines(179, "00112345678"));
+        run("DR.REG.213IF01.MONTHLY.EXTRACT.LOAD");
+        session.getCommonNamed("DR.REG.213IF01.MONTHLY.EXTRACT", 20, "CIDENT.POS").set("1");
+        run("DR.REG.213IF01.MONTHLY.EXTRACT", "CU1-20240315");
+        assertTrue(hostCalls().contains("APAP.LAPAP.drReg213if02GetCustType(" + fields(179, "00112345678") + ", )"));
+        String line = readRecord("F.DR.REG.213IF01.WORKFILE", "CU1");
+        assertTrue(line.contains("001-1234567-8    "), line); // the cedula as APAP.DRREG's DR.REG.213IF02.GET.CUST.CODE gives it
+        assertTrue(line.contains("1000") && line.contains("USD"), line);
+        // a customer with neither cedula nor RNC gets an empty code
+        assertEquals("", run("DR.REG.213IF02.GET.CUST.CODE", "CU2", "1", "2")[0]);
+    }
+}
