@@ -260,8 +260,10 @@ DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ
                'EB.READLIST': 'Readlist', 'F.MATREAD': 'MatRead', 'F.MATWRITE': 'MatWrite', 'F.READV': 'FReadv'}
 # Host routines that are logged as routines, then answered by EB.DataAccess's base: DAS as Das answers,
 # EB.READ.PARAMETER the parameter record, and the routines that read a record of the file they are given as
-# F.READ does (table name, id, record, file variable, error, …).
-LOGGED_DATA_ACCESS = {'DAS': 'dasAnswer', 'EB.READ.PARAMETER': 'ReadParameter', 'PaymentFrameworkService.readRecord': 'FRead'}
+# F.READ does (table name, id, record, file variable, error, …), GET.STANDARD.SELECTION.DETS an application's
+# STANDARD.SELECTION record.
+LOGGED_DATA_ACCESS = {'DAS': 'dasAnswer', 'EB.READ.PARAMETER': 'ReadParameter', 'PaymentFrameworkService.readRecord': 'FRead',
+                      'GET.STANDARD.SELECTION.DETS': 'StandardSelection'}
 # EB.API's day routines called as routines: they hand on to the component's base, as the file routines do.
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd'}
 

@@ -243,7 +243,7 @@ set(_temp_tv2TestConditions, "");
 _l(107);
 set(_temp_tv2TestConditions, getTV_XmlRequest().getTvTwotestconditions());
 _l(108);
-set(_noOfFiles, DCOUNT(_temp_tv2TestConditions, Character.valueOf(jAtVariable.VM)));
+set(_noOfFiles, DCOUNT(get(_temp_tv2TestConditions, Integer.valueOf(5), 0, 0), Character.valueOf(jAtVariable.VM)));
 _l(110);
 jVar fileLoop = jVarFactory.get(1);
 // fileLoop is reset from _fileCnt at the end of each pass, so the loop always advances from the

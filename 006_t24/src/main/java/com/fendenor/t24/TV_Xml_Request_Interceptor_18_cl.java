@@ -197,7 +197,7 @@ INSERT__I__TV_XML_FIELDS();
 		_l(121);
 		set(_ParentTag_close, "</test-condition>");
 		_l(122);
-		set(_subTags, op_cat("<caseRef>", jAtVariable.VM).concat("<caseDescription>").concat(jAtVariable.VM).concat("< file>").concat(jAtVariable.VM).concat("<filesuffix>").concat(jAtVariable.VM).concat("<fileKey>").concat(jAtVariable.VM).concat("<logicalOperator>"));
+		set(_subTags, op_cat("<caseRef>", jAtVariable.VM).concat("<caseDescription>").concat(jAtVariable.VM).concat("<file>").concat(jAtVariable.VM).concat("<filesuffix>").concat(jAtVariable.VM).concat("<fileKey>").concat(jAtVariable.VM).concat("<logicalOperator>"));
 		_l(123);
 		set(_FieldTag, "<testfield>");
 		_l(124);

@@ -16,6 +16,6 @@ public class GET_STANDARD_SELECTION_DETS_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "GET.STANDARD.SELECTION.DETS", args);
-        return jVarFactory.get();
+        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").StandardSelection(args);
     }
 }

@@ -54,6 +54,11 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
         return FRead(a[0], id, a[3], a[5], a[6]);
     }
 
+    /** GET.STANDARD.SELECTION.DETS(application, record): the application's F.STANDARD.SELECTION record, else empty. */
+    public jVar StandardSelection(Object... a) {
+        return FRead("F.STANDARD.SELECTION", a[0], a[1], null, null);
+    }
+
     /** F.READU: as F.READ; a single session always gets the lock. */
     public jVar FReadu(Object... a) {
         return FRead(a);
