@@ -80,4 +80,19 @@ class AbcGetAdressTest extends PartTest {
         run("ABC.GET.ADRESS.FISICA.EMPLEO");
         assertEquals("", common("EB.SystemTables", "RNew"));
     }
+
+    @Test
+    void digitalFillsTheAddressKeepingTheFormerCityAndClearsAnUnknownPostCode() {
+        common("EB.SystemTables", "Comi", "64000");
+        common("EB.SystemTables", "RNew", fields(_Customer_EbCusTownCountry, "OLDCITY]BARRIO"));
+        run("ABC.GET.ADRESS.FISICA.DIGITAL");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("0002]BARRIO 19 039 MX", String.join(" ", field(rNew, _Customer_EbCusTownCountry),
+                field(rNew, _Customer_EbCusCountrySubdivision), field(rNew, _Customer_EbCusDepartment), field(rNew, _Customer_EbCusAddressCountry)));
+        common("EB.SystemTables", "Comi", "99999");
+        common("EB.SystemTables", "RNew", fields(_Customer_EbCusPostCode, "99999"));
+        run("ABC.GET.ADRESS.FISICA.DIGITAL");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), _Customer_EbCusPostCode));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+    }
 }

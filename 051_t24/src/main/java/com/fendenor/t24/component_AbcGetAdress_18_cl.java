@@ -132,6 +132,40 @@ public class component_AbcGetAdress_18_cl extends jRunTime {
 		}
 	}
 
+ 	public jVar AbcGetAdressFisicaDigital ()
+	{
+		// Usage is recorded before dispatch, so stubbed calls are counted as well.
+		if (jRunTime.logComponentUsageEnabled(session)) jRunTime.logComponentUsage(session, "AbcGetAdress", "METHOD", "AbcGetAdressFisicaDigital", "ABC.GET.ADRESS.FISICA.DIGITAL");		
+		
+		// In unit-test sessions the call goes to a stub found under either the component-qualified
+		// name or the routine name, and the routine class is never loaded.
+		if (session.isUnitTest())
+		{
+			return session.findStub(new String[] {"AbcGetAdress.AbcGetAdressFisicaDigital", "ABC.GET.ADRESS.FISICA.DIGITAL"}).invoke(new Object[0]);
+		} else {
+			// Outside tests each call fetches the routine instance for this session and passes the
+			// arguments positionally as an Object array.
+			ABC_GET_ADRESS_FISICA_DIGITAL_cl router = (ABC_GET_ADRESS_FISICA_DIGITAL_cl) ABC_GET_ADRESS_FISICA_DIGITAL_cl.INSTANCE(session);
+			return router.invoke(new Object[0]);
+		}
+		
+	}
+	
+	public static jVar AbcGetAdressFisicaDigital_isImplemented ()
+	{
+		try
+		{
+			// Throwable is caught so a missing or unloadable class reports "0" instead of failing;
+			// the result is the flag, a field mark, then the routine name, e.g. "1" FM
+			// "ABC.GET.ADRESS.FISICA.DIGITAL".
+			Class.forName("com.fendenor.t24.ABC_GET_ADRESS_FISICA_DIGITAL_cl");
+			return jVarFactory.get("1" + jRunTime.sFM + "ABC.GET.ADRESS.FISICA.DIGITAL");
+		} catch (Throwable t)
+		{
+			return jVarFactory.get("0" + jRunTime.sFM + "ABC.GET.ADRESS.FISICA.DIGITAL");	
+		}		
+	}
+
 	public static String getPublishedAPIClass() { return "N/A"; }
 
 	private static HashMap<String, String> hmMethodsInterface = new HashMap<String, String>();
@@ -233,8 +267,8 @@ public class component_AbcGetAdress_18_cl extends jRunTime {
 	}
 
 	public static String[] getDependenciesStatic() {
-		// Lists the same four routines that the wrapper methods above call.
-		return new String[] { "ABC.DIRECCION.SEPOMEX", "ABC.GET.ADRESS.FISICA.EMPLEO", "ABC.GET.ADRESS.FISICA", "ABC.GET.ADRESS.FISICA.ANT" };
+		// Lists the same five routines that the wrapper methods above call.
+		return new String[] { "ABC.DIRECCION.SEPOMEX", "ABC.GET.ADRESS.FISICA.DIGITAL", "ABC.GET.ADRESS.FISICA.EMPLEO", "ABC.GET.ADRESS.FISICA", "ABC.GET.ADRESS.FISICA.ANT" };
 	}
 
 

@@ -239,7 +239,7 @@ public class ABC_GET_ADRESS_FISICA_DIGITAL_cl extends jRunTime {
         /* Resguardo de variables existentes de Ciudad */
 
         _l(88);
-        set(_Y_CIUDAD_ANT, get(getEB_SystemTables().getRNew(_EB_CUS_TOWN_COUNTRY), 1L, 2, 0)); /* Recibe Ciudad anterior */
+        set(_Y_CIUDAD_ANT, get(getEB_SystemTables().getRNew(getST_Customer()._Customer_EbCusTownCountry), 1L, 2, 0)); /* Recibe Ciudad anterior */
 
         _l(89);
         getEB_Display().RebuildScreen();
