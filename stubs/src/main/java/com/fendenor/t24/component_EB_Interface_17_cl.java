@@ -56,6 +56,7 @@ public class component_EB_Interface_17_cl extends HostComponent {
     public jVar getOfsBrowserMessages(Object... at) { return getCommon("OfsBrowserMessages", at); }
     public jVar getOfsBrowserToken(Object... at) { return getCommon("OfsBrowserToken", at); }
     public jVar getOfsBuildRekeyFields(Object... at) { return getCommon("OfsBuildRekeyFields", at); }
+    public jVar getOfsBulkOverrides(Object... at) { return getCommon("OfsBulkOverrides", at); }
     public jVar getOfsChangedFields(Object... at) { return getCommon("OfsChangedFields", at); }
     public jVar getOfsClientPrint(Object... at) { return getCommon("OfsClientPrint", at); }
     public jVar getOfsCorrectionCode(Object... at) { return getCommon("OfsCorrectionCode", at); }

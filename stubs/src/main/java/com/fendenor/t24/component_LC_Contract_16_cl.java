@@ -9,13 +9,118 @@ public class component_LC_Contract_16_cl extends HostComponent {
         super(session, "LC.Contract");
     }
 
+    public jVar InternalData(Object... args) { return call("InternalData", args); }
+    public jVar LetterOfCredit_ReadNau(Object... args) { return table("LetterOfCredit_ReadNau", args); }
+    public static final int _Amendments_AmdCurrNo = 8;
+    public static final int _Amendments_AmdExpiryDate = 1;
+    public static final int _Amendments_AmdIbEventStatus = 2;
+    public static final int _Amendments_AmdIncCrAmount = 3;
+    public static final int _Amendments_AmdIncDecAmount = 4;
+    public static final int _Amendments_AmdLimitUpdate = 5;
+    public static final int _Amendments_AmdNewExpiryDate = 6;
+    public static final int _Amendments_AmdRecordStatus = 7;
+    public static final int _Balances_BalDrReference = 1;
+    public static final int _Balances_BalInstAmt = 2;
+    public static final int _Balances_BalPartOutsAmt = 3;
+    public static final int _DrDiscAmendments_DiscDrDocumentAmount = 1;
+    public static final int _DrDiscAmendments_DiscDrDrawCurrency = 2;
+    public static final int _DrDiscAmendments_DiscDrInstPortNo = 3;
+    public static final int _DrDiscAmendments_DiscDrMaturityDate = 4;
+    public static final int _DrDiscAmendments_DiscDrNewMaturityDate = 5;
+    public static final int _DrDiscAmendments_DiscDrPartAmt = 6;
+    public static final int _DrDiscAmendments_DiscDrRecordStatus = 7;
+    public static final int _DrDiscrepantType_TfDiscReduceLiab = 1;
+    public static final int _Drawings_TfDrAcptTmBand = 2;
+    public static final int _Drawings_TfDrAuditDateTime = 44;
+    public static final int _Drawings_TfDrBookingDate = 3;
+    public static final int _Drawings_TfDrConfAmtLcCcy = 4;
+    public static final int _Drawings_TfDrConfirmedAmt = 5;
+    public static final int _Drawings_TfDrCustomerLink = 6;
+    public static final int _Drawings_TfDrDiscountAmt = 7;
+    public static final int _Drawings_TfDrDiscrepantType = 8;
+    public static final int _Drawings_TfDrDocAmtLcCcy = 9;
+    public static final int _Drawings_TfDrDocumentAmount = 10;
+    public static final int _Drawings_TfDrDrawCurrency = 11;
+    public static final int _Drawings_TfDrDrawingType = 12;
+    public static final int _Drawings_TfDrFullyUtilised = 13;
+    public static final int _Drawings_TfDrGteeReference = 14;
+    public static final int _Drawings_TfDrInstPayAmt = 15;
+    public static final int _Drawings_TfDrInstPayDate = 16;
+    public static final int _Drawings_TfDrInstPortNo = 17;
+    public static final int _Drawings_TfDrInstTmBand = 18;
     public static final int _Drawings_TfDrLcCreditType = 1;
+    public static final int _Drawings_TfDrLcLiabRelease = 19;
+    public static final int _Drawings_TfDrLimitReference = 20;
+    public static final int _Drawings_TfDrMaturityReview = 21;
+    public static final int _Drawings_TfDrNewDrawSet = 22;
+    public static final int _Drawings_TfDrNxtInstAmt = 23;
+    public static final int _Drawings_TfDrOverdrawAmt = 24;
+    public static final int _Drawings_TfDrPartAmt = 25;
+    public static final int _Drawings_TfDrParticipant = 26;
+    public static final int _Drawings_TfDrPaymentType = 27;
+    public static final int _Drawings_TfDrPayresParty = 28;
+    public static final int _Drawings_TfDrProvAmtRel = 29;
+    public static final int _Drawings_TfDrProvRelDocCcy = 30;
+    public static final int _Drawings_TfDrProvRelLcCcy = 31;
+    public static final int _Drawings_TfDrRecordStatus = 36;
+    public static final int _Drawings_TfDrReduceLimitBal = 32;
+    public static final int _Drawings_TfDrTrustRel = 33;
+    public static final int _Drawings_TfDrUnconfirmedAmt = 34;
+    public static final int _Drawings_TfDrValueDate = 35;
+    public static final int _LetterOfCredit_TfLcAcptTmBand = 5;
+    public static final int _LetterOfCredit_TfLcAmendNo = 6;
+    public static final int _LetterOfCredit_TfLcAuditDateTime = 54;
     public static final int _LetterOfCredit_TfLcBaseCcyRate = 1;
+    public static final int _LetterOfCredit_TfLcBookingDate = 7;
+    public static final int _LetterOfCredit_TfLcConCusLink = 8;
+    public static final int _LetterOfCredit_TfLcConfLiabAmt = 9;
+    public static final int _LetterOfCredit_TfLcConfirmationAmt = 10;
+    public static final int _LetterOfCredit_TfLcCreditProvisAcc = 11;
+    public static final int _LetterOfCredit_TfLcCurRevolLiab = 12;
+    public static final int _LetterOfCredit_TfLcCurrencyMarket = 13;
+    public static final int _LetterOfCredit_TfLcDrawType = 14;
+    public static final int _LetterOfCredit_TfLcExpiryDate = 15;
+    public static final int _LetterOfCredit_TfLcFullyUtilised = 16;
+    public static final int _LetterOfCredit_TfLcIbLimit = 17;
+    public static final int _LetterOfCredit_TfLcIbStatus = 18;
     public static final int _LetterOfCredit_TfLcLcCurrency = 2;
+    public static final int _LetterOfCredit_TfLcLcType = 19;
+    public static final int _LetterOfCredit_TfLcLiabPortAmt = 20;
+    public static final int _LetterOfCredit_TfLcLiabilityAmt = 21;
+    public static final int _LetterOfCredit_TfLcLimitBroken = 22;
+    public static final int _LetterOfCredit_TfLcLimitReference = 23;
+    public static final int _LetterOfCredit_TfLcLimitWithProv = 24;
+    public static final int _LetterOfCredit_TfLcLmtForRevolving = 25;
+    public static final int _LetterOfCredit_TfLcNoOfRevolving = 26;
+    public static final int _LetterOfCredit_TfLcOperation = 27;
+    public static final int _LetterOfCredit_TfLcOsusanceNo = 28;
+    public static final int _LetterOfCredit_TfLcOsusanceVal = 29;
+    public static final int _LetterOfCredit_TfLcParentLcNo = 30;
+    public static final int _LetterOfCredit_TfLcPartAmount = 31;
+    public static final int _LetterOfCredit_TfLcPartShare = 32;
     public static final int _LetterOfCredit_TfLcParticipant = 3;
+    public static final int _LetterOfCredit_TfLcPaymentPct = 33;
+    public static final int _LetterOfCredit_TfLcPortLimRef = 34;
+    public static final int _LetterOfCredit_TfLcPortionNo = 35;
+    public static final int _LetterOfCredit_TfLcPreadvLimit = 36;
+    public static final int _LetterOfCredit_TfLcProAwaitAmt = 37;
+    public static final int _LetterOfCredit_TfLcProOsAmt = 38;
+    public static final int _LetterOfCredit_TfLcProOutAmount = 39;
+    public static final int _LetterOfCredit_TfLcProvisPercent = 40;
+    public static final int _LetterOfCredit_TfLcProvision = 41;
+    public static final int _LetterOfCredit_TfLcRecordStatus = 46;
+    public static final int _LetterOfCredit_TfLcRelProvis = 42;
+    public static final int _LetterOfCredit_TfLcRevolvingType = 43;
     public static final int _LetterOfCredit_TfLcSlRefTranche = 4;
+    public static final int _LetterOfCredit_TfLcUnconfLiabAmt = 44;
+    public static final int _LetterOfCredit_TfLcUnconfLimitRef = 45;
+    public static final int _PartialBalances_ParPaymentPct = 1;
+    public static final int _PartialBalances_ParPortUnconfAmt = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableAmendments(Object... args) { return call("tableAmendments", args); }
+    public jVar tableBalances(Object... args) { return call("tableBalances", args); }
+    public jVar tableDrDiscrepantType(Object... args) { return call("tableDrDiscrepantType", args); }
     public jVar tableDrawings(Object... args) { return call("tableDrawings", args); }
     public jVar tableLetterOfCredit(Object... args) { return call("tableLetterOfCredit", args); }
 }

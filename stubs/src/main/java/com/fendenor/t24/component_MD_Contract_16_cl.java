@@ -9,10 +9,23 @@ public class component_MD_Contract_16_cl extends HostComponent {
         super(session, "MD.Contract");
     }
 
+    public static final int _Deal_DeaAutoExpiry = 5;
     public static final int _Deal_DeaBaseCcyConv = 1;
+    public static final int _Deal_DeaCcyMarket = 6;
     public static final int _Deal_DeaCurrency = 2;
+    public static final int _Deal_DeaCustomer = 7;
+    public static final int _Deal_DeaDrReference = 8;
+    public static final int _Deal_DeaIncludeProvision = 9;
+    public static final int _Deal_DeaLcMarginAmt = 10;
+    public static final int _Deal_DeaLimitAmount = 11;
+    public static final int _Deal_DeaLimitReference = 12;
+    public static final int _Deal_DeaLimitUpdReqd = 13;
+    public static final int _Deal_DeaMaturityDate = 14;
+    public static final int _Deal_DeaOutsProvAmt = 15;
     public static final int _Deal_DeaParticipant = 3;
+    public static final int _Deal_DeaPrincipalAmount = 16;
     public static final int _Deal_DeaSlRefTranche = 4;
+    public static final int _Deal_DeaStatus = 17;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableDeal(Object... args) { return call("tableDeal", args); }
