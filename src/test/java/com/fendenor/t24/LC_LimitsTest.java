@@ -42,4 +42,21 @@ class LC_LimitsTest extends PartTest {
         String[] out = run("CONV.LC.LIMIT.POPULATION", "TF1", fields(74, "LIM1]LIM2"), "");
         assertEquals("LIM1", field(out[1], 26));
     }
+
+    @Test
+    void limitsProcessValidatesTheNewCreditsLiabilityOnItsCustomersLimit() {
+        String lc = fields(_LetterOfCredit_TfLcLcCurrency, "USD", _LetterOfCredit_TfLcAcptTmBand, "20251231", _LetterOfCredit_TfLcDrawType, "SP",
+                _LetterOfCredit_TfLcExpiryDate, "20251231", _LetterOfCredit_TfLcLiabPortAmt, "1000", _LetterOfCredit_TfLcLiabilityAmt, "1000");
+        common("EB.SystemTables", "IdNew", "TF2500100001");
+        common("EB.SystemTables", "RNew", lc);
+        run("LC.LIMITS.PROCESS", "U");
+        // no customer: the limits are left alone
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("LI.LimitTransaction.LimitCheck")));
+        common("EB.SystemTables", "RNew", fields(_LetterOfCredit_TfLcLcCurrency, "USD", _LetterOfCredit_TfLcAcptTmBand, "20251231",
+                _LetterOfCredit_TfLcConCusLink, "C100", _LetterOfCredit_TfLcDrawType, "SP", _LetterOfCredit_TfLcExpiryDate, "20251231",
+                _LetterOfCredit_TfLcLiabPortAmt, "1000", _LetterOfCredit_TfLcLiabilityAmt, "1000"));
+        run("LC.LIMITS.PROCESS", "U");
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, C100, , , TF2500100001, 20251231, USD, -1000, , , , , , , , , , VAL, )"),
+                hostCalls().toString());
+    }
 }
