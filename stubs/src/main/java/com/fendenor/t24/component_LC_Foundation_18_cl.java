@@ -10,8 +10,31 @@ public class component_LC_Foundation_18_cl extends HostComponent {
     }
 
     public jVar AccountBalances_Read(Object... args) { return table("AccountBalances_Read", args); }
+    public jVar ImpExp(Object... args) { return call("ImpExp", args); }
+    public jVar LocateDrawSet(Object... args) { return call("LocateDrawSet", args); }
     public static final int _AccountBalances_LcacChrgCode = 1;
     public static final int _AccountBalances_LcacChrgStatus = 2;
+    public jVar getCOwnBank(Object... at) { return getCommon("COwnBank", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getDrRecord(Object... at) { return getCommon("DrRecord", at); }
+    public jVar getDynArrayFromLcRec(Object... at) { return getCommon("LcRec", at); }
+    public jVar getDynArrayFromRParentLc(Object... at) { return getCommon("RParentLc", at); }
+    public jVar getLcRec(Object... at) { return getCommon("LcRec", at); }
+    public jVar getLcYcurrNo(Object... at) { return getCommon("LcYcurrNo", at); }
+    public jVar getLcamdRec(Object... at) { return getCommon("LcamdRec", at); }
+    public jVar getMdProvRec(Object... at) { return getCommon("MdProvRec", at); }
+    public jVar getMdRec(Object... at) { return getCommon("MdRec", at); }
+    public jVar getPayByInst(Object... at) { return getCommon("PayByInst", at); }
+    public jVar getRDiscrepant(Object... at) { return getCommon("RDiscrepant", at); }
+    public jVar getRFaciRec(Object... at) { return getCommon("RFaciRec", at); }
+    public jVar getRParameter(Object... at) { return getCommon("RParameter", at); }
+    public jVar getRParentLc(Object... at) { return getCommon("RParentLc", at); }
+    public jVar getRPartialRec(Object... at) { return getCommon("RPartialRec", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setCOwnBank(Object... args) { return setCommon("COwnBank", args); }
+    public jVar setDynArrayToLcRec(Object... args) { return setCommon("LcRec", args); }
+    public jVar setDynArrayToLcamdRec(Object... args) { return setCommon("LcamdRec", args); }
+    public jVar setLcYcurrNo(Object... args) { return setCommon("LcYcurrNo", args); }
+    public jVar setMdProvRec(Object... args) { return setCommon("MdProvRec", args); }
+    public jVar setMdRec(Object... args) { return setCommon("MdRec", args); }
 }

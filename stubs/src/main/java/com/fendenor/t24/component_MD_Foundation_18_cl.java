@@ -11,6 +11,9 @@ public class component_MD_Foundation_18_cl extends HostComponent {
 
     public jVar Balances_Read(Object... args) { return table("Balances_Read", args); }
     public static final int _Balances_BalPrinBalance = 1;
+    public static final int _ProvBalances_ProOutsProvAmount = 1;
+    public static final int _ProvBalances_ProOutsProvAmtLcy = 2;
+    public static final int _ProvBalances_ProOutsProvCurrency = 3;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -100,7 +100,7 @@ public class component_SL_Facility_16_cl extends HostComponent {
     public static final int _Facility_FacAccrualId = 1;
     public static final int _Facility_FacAllowNcSale = 46;
     public static final int _Facility_FacAllowedCust = 2;
-    public static final int _Facility_FacAuditDateTime = 65;
+    public static final int _Facility_FacAuditDateTime = 67;
     public static final int _Facility_FacAvblMarker = 4;
     public static final int _Facility_FacBaseDate = 47;
     public static final int _Facility_FacBilateral = 5;
@@ -110,7 +110,7 @@ public class component_SL_Facility_16_cl extends HostComponent {
     public static final int _Facility_FacCmtFeeUnavl = 9;
     public static final int _Facility_FacCommtAvAmt = 48;
     public static final int _Facility_FacCommtAvailable = 49;
-    public static final int _Facility_FacCurrNo = 58;
+    public static final int _Facility_FacCurrNo = 60;
     public static final int _Facility_FacCustomer = 11;
     public static final int _Facility_FacDecAmount = 12;
     public static final int _Facility_FacDecEffDt = 13;
@@ -118,6 +118,7 @@ public class component_SL_Facility_16_cl extends HostComponent {
     public static final int _Facility_FacFeeBandLevel = 15;
     public static final int _Facility_FacFeeCalcBasis = 16;
     public static final int _Facility_FacFwdBwdKey = 50;
+    public static final int _Facility_FacLimitRef = 57;
     public static final int _Facility_FacLiquidationMode = 17;
     public static final int _Facility_FacMaturityDate = 18;
     public static final int _Facility_FacMultiProdFac = 51;
@@ -130,13 +131,14 @@ public class component_SL_Facility_16_cl extends HostComponent {
     public static final int _Facility_FacPartCmtFee = 23;
     public static final int _Facility_FacPartFeeUnavl = 24;
     public static final int _Facility_FacPartPerc = 54;
+    public static final int _Facility_FacParticipantLimit = 58;
     public static final int _Facility_FacParticipator = 25;
     public static final int _Facility_FacPendingTrans = 26;
     public static final int _Facility_FacProdTrAmt = 27;
     public static final int _Facility_FacProdTrCode = 28;
     public static final int _Facility_FacProductAmt = 29;
     public static final int _Facility_FacProductType = 30;
-    public static final int _Facility_FacRecordStatus = 57;
+    public static final int _Facility_FacRecordStatus = 59;
     public static final int _Facility_FacReserveTranche = 32;
     public static final int _Facility_FacRevolType = 33;
     public static final int _Facility_FacRolloverYN = 55;
