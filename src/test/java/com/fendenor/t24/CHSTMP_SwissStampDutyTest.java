@@ -38,7 +38,7 @@ class CHSTMP_SwissStampDutyTest extends PartTest {
             public jVar StmtEntryDetailXref_Read(Object... a) { return read("Xref", a); }
         });
         session.putComponentInCache("SC.SctTrading", new component_SC_SctTrading_17_cl(session) {
-            public jVar SecTrade_Read(Object... a) { return read("SecTrade", a); }
+            public jVar SecTrade_Read(Object key, Object error) { return read("SecTrade", new Object[] {key, error}); }
         });
         session.putComponentInCache("SC.Config", new component_SC_Config_14_cl(session) {
             public jVar TransName_Read(Object... a) { return read("TransName", a); }

@@ -37,8 +37,8 @@ class FNDINV_FoundationTest extends PartTest {
     void host() {
         common("EB.SystemTables", "IdCompany", "SG0010001");
         session.putComponentInCache("SC.SctTrading", new component_SC_SctTrading_17_cl(session) {
-            public jVar SecTrade_Read(Object... a) {
-                return read("SecTrade_Read", a[0]);
+            public jVar SecTrade_Read(Object key, Object error) {
+                return read("SecTrade_Read", key);
             }
         });
         session.putComponentInCache("SC.SctOrderCapture", new component_SC_SctOrderCapture_21_cl(session) {

@@ -38,12 +38,12 @@ class SP_ModelBankTest extends PartTest {
             }
         });
         session.putComponentInCache("SC.SctTrading", new component_SC_SctTrading_17_cl(session) {
-            public jVar SecTrade_Read(Object... a) {
-                return new jVar(a[0].toString().equals("ST1") ? trade("100", "SPREC1", "") : "");
+            public jVar SecTrade_Read(Object key, Object error) {
+                return new jVar(key.toString().equals("ST1") ? trade("100", "SPREC1", "") : "");
             }
 
-            public jVar SecTrade_ReadNau(Object... a) {
-                return new jVar(a[0].toString().equals("ST2") ? trade("200", "SPREC1", "INAU") : "");
+            public jVar SecTrade_ReadNau(Object key, Object error) {
+                return new jVar(key.toString().equals("ST2") ? trade("200", "SPREC1", "INAU") : "");
             }
         });
         session.putComponentInCache("SP.Foundation", new component_SP_Foundation_18_cl(session) {

@@ -1,0 +1,842 @@
+package com.fendenor.t24;
+
+import com.fendenor.tafj.common.DynArray;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.jRunTime;
+
+/**
+ * Entry point of the SC.SctTrading component, whose routines (SC.SEC.TRADE.FIELDS, SEC.TRADE.DELIVERY,
+ * SEC.TRADE.FETCH.CU.TAX, SC.SSI.PRIORITY, SC.DEFAULT.SSI …) and tables (SEC.TRADE, SC.SETT.INSTRUCT,
+ * SC.GENERATE.INST, SC.AGENT.PLACE, SC.WAIVE.COMM …) part 023 holds. Each method hands its arguments on to
+ * the routine of its name (to the stub findStub gives in a unit-test session); each table method reads
+ * or writes its file through the file routines; the commons live in the session.
+ */
+public class component_SC_SctTrading_17_cl extends jRunTime {
+    /** Positions of the tables' fields, the audit fields last. */
+    public static final int _AgentPlace_AgplAddress = 1;
+    public static final int _GenerateInst_GenBrDelivKey = 1;
+    public static final int _GenerateInst_GenBrokerAdviceReqd = 2;
+    public static final int _GenerateInst_GenCuAdviceReqd = 3;
+    public static final int _GenerateInst_GenCuDelivKey = 4;
+    public static final int _GenerateInst_GenDepDelivKey = 5;
+    public static final int _GenerateInst_GenDepotAdviceReqd = 6;
+    public static final int _GenerateInst_GenTradeId = 7;
+    public static final int _OrdControl_OrcStartProcess = 1;
+    public static final int _OrdControl_OrcStatus = 2;
+    public static final int _OrdControl_OrcStopPhantom = 3;
+    public static final int _OrdProcessing_OrpAccountingDone = 1;
+    public static final int _OrdProcessing_OrpAuthoriseDone = 2;
+    public static final int _OrdProcessing_OrpConcatDone = 3;
+    public static final int _OrdProcessing_OrpContributionDone = 4;
+    public static final int _OrdProcessing_OrpCrfUpdateDone = 5;
+    public static final int _OrdProcessing_OrpDeliveryDone = 6;
+    public static final int _OrdProcessing_OrpReversalFlag = 7;
+    public static final int _OrdProcessing_OrpStatus = 8;
+    public static final int _OrdProcessing_OrpTransUpdateDone = 9;
+    public static final int _SecTradeAdjust_AdjBrokerAdviceReqd = 1;
+    public static final int _SecTradeAdjust_AdjCommPercent = 2;
+    public static final int _SecTradeAdjust_AdjCommTaxBcur = 3;
+    public static final int _SecTradeAdjust_AdjCommTaxCode = 4;
+    public static final int _SecTradeAdjust_AdjCommTaxRate = 5;
+    public static final int _SecTradeAdjust_AdjCuAmountDue = 6;
+    public static final int _SecTradeAdjust_AdjCuBrkrComm = 7;
+    public static final int _SecTradeAdjust_AdjCuCommCode = 8;
+    public static final int _SecTradeAdjust_AdjCuCommission = 9;
+    public static final int _SecTradeAdjust_AdjCuEbvFees = 10;
+    public static final int _SecTradeAdjust_AdjCuExRateAcc = 11;
+    public static final int _SecTradeAdjust_AdjCuExRateRef = 12;
+    public static final int _SecTradeAdjust_AdjCuFeesMisc = 13;
+    public static final int _SecTradeAdjust_AdjCuForeignFee = 14;
+    public static final int _SecTradeAdjust_AdjCuGrossAccr = 15;
+    public static final int _SecTradeAdjust_AdjCuGrossAmSec = 16;
+    public static final int _SecTradeAdjust_AdjCuGrossAmTrd = 17;
+    public static final int _SecTradeAdjust_AdjCuIntrAmt = 18;
+    public static final int _SecTradeAdjust_AdjCuNetAmtTrd = 19;
+    public static final int _SecTradeAdjust_AdjCuReallowAmt = 20;
+    public static final int _SecTradeAdjust_AdjCustAccNo = 21;
+    public static final int _SecTradeAdjust_AdjCustNominee = 22;
+    public static final int _SecTradeAdjust_AdjCustStampTax = 23;
+    public static final int _SecTradeAdjust_AdjCustTotNom = 24;
+    public static final int _SecTradeAdjust_AdjCustTransCode = 25;
+    public static final int _SecTradeAdjust_AdjDepotAdviceReqd = 26;
+    public static final int _SecTradeAdjust_AdjPaymentReqd = 27;
+    public static final int _SecTradeAdjust_AdjPortfolio = 28;
+    public static final int _SecTradeAdjust_AdjSubAccount = 29;
+    public static final int _SecTrade_SbsAuditDateTime = 250;
+    public static final int _SecTrade_SbsAuthoriser = 246;
+    public static final int _SecTrade_SbsAutoBrokSett = 48;
+    public static final int _SecTrade_SbsAutoCustSett = 49;
+    public static final int _SecTrade_SbsBeneOwner = 50;
+    public static final int _SecTrade_SbsBrAccNo = 22;
+    public static final int _SecTrade_SbsBrAccountCcy = 52;
+    public static final int _SecTrade_SbsBrAgent = 53;
+    public static final int _SecTrade_SbsBrAgentAc = 54;
+    public static final int _SecTrade_SbsBrAmountDue = 55;
+    public static final int _SecTrade_SbsBrBenAcct = 56;
+    public static final int _SecTrade_SbsBrBenAddr = 57;
+    public static final int _SecTrade_SbsBrBenBankOne = 58;
+    public static final int _SecTrade_SbsBrBenBankTwo = 59;
+    public static final int _SecTrade_SbsBrBrokerComm = 60;
+    public static final int _SecTrade_SbsBrCapIntAmt = 61;
+    public static final int _SecTrade_SbsBrChargeTaxAmt = 62;
+    public static final int _SecTrade_SbsBrChargeTaxType = 64;
+    public static final int _SecTrade_SbsBrChgAmtAccount = 66;
+    public static final int _SecTrade_SbsBrChgAmtExRate = 67;
+    public static final int _SecTrade_SbsBrChgAmtTrdCcy = 68;
+    public static final int _SecTrade_SbsBrDelivInstr = 70;
+    public static final int _SecTrade_SbsBrDelivKey = 71;
+    public static final int _SecTrade_SbsBrEbvFees = 72;
+    public static final int _SecTrade_SbsBrExRateAcc = 73;
+    public static final int _SecTrade_SbsBrFeesMisc = 74;
+    public static final int _SecTrade_SbsBrForeignFee = 75;
+    public static final int _SecTrade_SbsBrFttAmt = 76;
+    public static final int _SecTrade_SbsBrFttAmtCcy = 77;
+    public static final int _SecTrade_SbsBrFttAmtLcy = 78;
+    public static final int _SecTrade_SbsBrFttExRate = 81;
+    public static final int _SecTrade_SbsBrFttType = 83;
+    public static final int _SecTrade_SbsBrGrossAccr = 84;
+    public static final int _SecTrade_SbsBrGrossAmSec = 85;
+    public static final int _SecTrade_SbsBrGrossAmTrd = 86;
+    public static final int _SecTrade_SbsBrIntrAmTrd = 87;
+    public static final int _SecTrade_SbsBrMessControl = 88;
+    public static final int _SecTrade_SbsBrNarrative = 89;
+    public static final int _SecTrade_SbsBrNetAmTrd = 90;
+    public static final int _SecTrade_SbsBrNoNom = 91;
+    public static final int _SecTrade_SbsBrOveAddr = 93;
+    public static final int _SecTrade_SbsBrPrice = 1;
+    public static final int _SecTrade_SbsBrReallowAmt = 94;
+    public static final int _SecTrade_SbsBrReallowance = 95;
+    public static final int _SecTrade_SbsBrSecDepotAc = 96;
+    public static final int _SecTrade_SbsBrStampTax = 97;
+    public static final int _SecTrade_SbsBrTotNom = 99;
+    public static final int _SecTrade_SbsBrTransCode = 100;
+    public static final int _SecTrade_SbsBrokActSuspCat = 104;
+    public static final int _SecTrade_SbsBrokerAdviceReqd = 105;
+    public static final int _SecTrade_SbsBrokerDepo = 106;
+    public static final int _SecTrade_SbsBrokerNo = 2;
+    public static final int _SecTrade_SbsBrokerType = 107;
+    public static final int _SecTrade_SbsBuyrNation = 110;
+    public static final int _SecTrade_SbsBuyrSeller = 111;
+    public static final int _SecTrade_SbsBuyrSellerAc = 112;
+    public static final int _SecTrade_SbsCashHoldSettle = 113;
+    public static final int _SecTrade_SbsClCommission = 124;
+    public static final int _SecTrade_SbsCoCode = 247;
+    public static final int _SecTrade_SbsComOrderRef = 17;
+    public static final int _SecTrade_SbsComTaxBcur = 125;
+    public static final int _SecTrade_SbsComTaxCode = 126;
+    public static final int _SecTrade_SbsComTaxXrte = 127;
+    public static final int _SecTrade_SbsCommCode = 128;
+    public static final int _SecTrade_SbsCommPercent = 129;
+    public static final int _SecTrade_SbsConfByBroker = 131;
+    public static final int _SecTrade_SbsConsolRate = 133;
+    public static final int _SecTrade_SbsContraByRef = 134;
+    public static final int _SecTrade_SbsCptyLimitRef = 135;
+    public static final int _SecTrade_SbsCuAccountCcy = 136;
+    public static final int _SecTrade_SbsCuAdviceReqd = 137;
+    public static final int _SecTrade_SbsCuAmountDue = 138;
+    public static final int _SecTrade_SbsCuBenAcct = 139;
+    public static final int _SecTrade_SbsCuBenAddr = 140;
+    public static final int _SecTrade_SbsCuBenBankOne = 141;
+    public static final int _SecTrade_SbsCuBenBankTwo = 142;
+    public static final int _SecTrade_SbsCuBrkrComm = 143;
+    public static final int _SecTrade_SbsCuCapIntAmt = 144;
+    public static final int _SecTrade_SbsCuChargeTaxAmt = 14;
+    public static final int _SecTrade_SbsCuChargeTaxCode = 145;
+    public static final int _SecTrade_SbsCuChargeTaxType = 146;
+    public static final int _SecTrade_SbsCuCommTax = 147;
+    public static final int _SecTrade_SbsCuCommission = 148;
+    public static final int _SecTrade_SbsCuCoupTaxAmt = 149;
+    public static final int _SecTrade_SbsCuDelivInstr = 150;
+    public static final int _SecTrade_SbsCuDelivKey = 151;
+    public static final int _SecTrade_SbsCuDiscAmt = 152;
+    public static final int _SecTrade_SbsCuDiscPcent = 153;
+    public static final int _SecTrade_SbsCuEbvFees = 154;
+    public static final int _SecTrade_SbsCuExRateAcc = 156;
+    public static final int _SecTrade_SbsCuExRateRef = 157;
+    public static final int _SecTrade_SbsCuFeesMisc = 158;
+    public static final int _SecTrade_SbsCuForeignFee = 159;
+    public static final int _SecTrade_SbsCuFttAmt = 160;
+    public static final int _SecTrade_SbsCuFttAmtCcy = 161;
+    public static final int _SecTrade_SbsCuFttAmtLcy = 162;
+    public static final int _SecTrade_SbsCuFttExRate = 165;
+    public static final int _SecTrade_SbsCuFttType = 167;
+    public static final int _SecTrade_SbsCuGrossAccr = 40;
+    public static final int _SecTrade_SbsCuGrossAmSec = 29;
+    public static final int _SecTrade_SbsCuGrossAmTrd = 15;
+    public static final int _SecTrade_SbsCuIncomeAcc = 168;
+    public static final int _SecTrade_SbsCuIncomeAmt = 169;
+    public static final int _SecTrade_SbsCuIncomeCcy = 170;
+    public static final int _SecTrade_SbsCuIntCtr = 30;
+    public static final int _SecTrade_SbsCuMantaxlcy = 171;
+    public static final int _SecTrade_SbsCuMantaxtcy = 172;
+    public static final int _SecTrade_SbsCuMessControl = 173;
+    public static final int _SecTrade_SbsCuNarrative = 174;
+    public static final int _SecTrade_SbsCuNavType = 31;
+    public static final int _SecTrade_SbsCuNetAmTrd = 32;
+    public static final int _SecTrade_SbsCuOrderNos = 16;
+    public static final int _SecTrade_SbsCuOveAddr = 176;
+    public static final int _SecTrade_SbsCuReallowAmt = 177;
+    public static final int _SecTrade_SbsCuReallowance = 178;
+    public static final int _SecTrade_SbsCuStampTax = 18;
+    public static final int _SecTrade_SbsCuSubsAccount = 180;
+    public static final int _SecTrade_SbsCuTaxCode = 182;
+    public static final int _SecTrade_SbsCuTaxLcy = 183;
+    public static final int _SecTrade_SbsCuTaxTcy = 184;
+    public static final int _SecTrade_SbsCuTaxType = 185;
+    public static final int _SecTrade_SbsCuWhtTax = 189;
+    public static final int _SecTrade_SbsCumExInd = 190;
+    public static final int _SecTrade_SbsCurrNo = 243;
+    public static final int _SecTrade_SbsCustAccNo = 19;
+    public static final int _SecTrade_SbsCustActSuspCat = 23;
+    public static final int _SecTrade_SbsCustIntrAmt = 33;
+    public static final int _SecTrade_SbsCustNoNom = 3;
+    public static final int _SecTrade_SbsCustNominee = 43;
+    public static final int _SecTrade_SbsCustPrice = 4;
+    public static final int _SecTrade_SbsCustRemarks = 191;
+    public static final int _SecTrade_SbsCustSecAcc = 5;
+    public static final int _SecTrade_SbsCustTotNom = 20;
+    public static final int _SecTrade_SbsCustTransCode = 6;
+    public static final int _SecTrade_SbsCustomerNo = 7;
+    public static final int _SecTrade_SbsDateTime = 245;
+    public static final int _SecTrade_SbsDepDelivKey = 193;
+    public static final int _SecTrade_SbsDepDelivRef = 194;
+    public static final int _SecTrade_SbsDepoDelivInstr = 195;
+    public static final int _SecTrade_SbsDepository = 42;
+    public static final int _SecTrade_SbsDepotAdviceReqd = 196;
+    public static final int _SecTrade_SbsDeptCode = 248;
+    public static final int _SecTrade_SbsExchRateSec = 198;
+    public static final int _SecTrade_SbsExchRateTrd = 199;
+    public static final int _SecTrade_SbsExtCustodian = 24;
+    public static final int _SecTrade_SbsInDeliveryRef = 201;
+    public static final int _SecTrade_SbsInputter = 244;
+    public static final int _SecTrade_SbsInterestDays = 203;
+    public static final int _SecTrade_SbsInterestRate = 34;
+    public static final int _SecTrade_SbsIssueDate = 35;
+    public static final int _SecTrade_SbsLinkReference = 206;
+    public static final int _SecTrade_SbsMarketType = 208;
+    public static final int _SecTrade_SbsMaturityDate = 209;
+    public static final int _SecTrade_SbsMiscActSuspCat = 210;
+    public static final int _SecTrade_SbsNetTrade = 211;
+    public static final int _SecTrade_SbsOddRtsCgt = 25;
+    public static final int _SecTrade_SbsOverride = 213;
+    public static final int _SecTrade_SbsParent = 8;
+    public static final int _SecTrade_SbsParentReference = 9;
+    public static final int _SecTrade_SbsPaymentReqd = 214;
+    public static final int _SecTrade_SbsPlCode = 215;
+    public static final int _SecTrade_SbsPlSafekeep = 216;
+    public static final int _SecTrade_SbsPriceType = 218;
+    public static final int _SecTrade_SbsPset = 220;
+    public static final int _SecTrade_SbsRecordStatus = 242;
+    public static final int _SecTrade_SbsRpReference = 222;
+    public static final int _SecTrade_SbsSecHoldSettle = 223;
+    public static final int _SecTrade_SbsSecurityCode = 11;
+    public static final int _SecTrade_SbsSecurityCurrency = 36;
+    public static final int _SecTrade_SbsServiceRef = 224;
+    public static final int _SecTrade_SbsSettNarrative = 225;
+    public static final int _SecTrade_SbsSettleCurr = 227;
+    public static final int _SecTrade_SbsSprtyNarr = 228;
+    public static final int _SecTrade_SbsSprtyNarrQual = 229;
+    public static final int _SecTrade_SbsSsiId = 230;
+    public static final int _SecTrade_SbsStampIndicator = 231;
+    public static final int _SecTrade_SbsStampPrice = 232;
+    public static final int _SecTrade_SbsStatementNos = 26;
+    public static final int _SecTrade_SbsStockExchange = 37;
+    public static final int _SecTrade_SbsSubAccount = 233;
+    public static final int _SecTrade_SbsSuppExchPl = 235;
+    public static final int _SecTrade_SbsTaxlotAllocate = 27;
+    public static final int _SecTrade_SbsThreadKey = 236;
+    public static final int _SecTrade_SbsToContraRef = 237;
+    public static final int _SecTrade_SbsTradeCcy = 12;
+    public static final int _SecTrade_SbsTradeDate = 13;
+    public static final int _SecTrade_SbsTradeTime = 38;
+    public static final int _SecTrade_SbsValueDate = 39;
+    public static final int _SecTrade_SbsWhtTaxCode = 241;
+    public static final int _SettInstruct_SsiAssetSub = 1;
+    public static final int _SettInstruct_SsiBenAccount = 2;
+    public static final int _SettInstruct_SsiBenBank = 3;
+    public static final int _SettInstruct_SsiBrkChgAccCcy = 4;
+    public static final int _SettInstruct_SsiBrkChgAcct = 5;
+    public static final int _SettInstruct_SsiBuyr = 6;
+    public static final int _SettInstruct_SsiBuyrAc = 7;
+    public static final int _SettInstruct_SsiDeag = 8;
+    public static final int _SettInstruct_SsiDeagAc = 9;
+    public static final int _SettInstruct_SsiDecu = 10;
+    public static final int _SettInstruct_SsiDecuAc = 11;
+    public static final int _SettInstruct_SsiDeliveryInstr = 12;
+    public static final int _SettInstruct_SsiDepotAdviceReqd = 13;
+    public static final int _SettInstruct_SsiDirectCharges = 14;
+    public static final int _SettInstruct_SsiInstCurrency = 15;
+    public static final int _SettInstruct_SsiInstType = 16;
+    public static final int _SettInstruct_SsiIsinCountry = 17;
+    public static final int _SettInstruct_SsiPlCode = 18;
+    public static final int _SettInstruct_SsiPlSafekeep = 19;
+    public static final int _SettInstruct_SsiPlSett = 20;
+    public static final int _SettInstruct_SsiPset = 21;
+    public static final int _SettInstruct_SsiReag = 22;
+    public static final int _SettInstruct_SsiReagAc = 23;
+    public static final int _SettInstruct_SsiRecu = 24;
+    public static final int _SettInstruct_SsiRecuAc = 25;
+    public static final int _SettInstruct_SsiSecHoldSettle = 26;
+    public static final int _SettInstruct_SsiSell = 27;
+    public static final int _SettInstruct_SsiSellAc = 28;
+    public static final int _SettInstruct_SsiSsi = 29;
+    public static final int _SettInstruct_SsiSsiBrkChg = 30;
+    public static final int _SettInstruct_SsiStampIndicator = 31;
+    public static final int _SettInstruct_SsiStampTxn = 32;
+    public static final int _SettInstruct_SsiStockExchange = 33;
+    public static final int _SsiParam_SsiParamIsinCtry = 1;
+    public static final int _SsiParam_SsiParamPlSett = 2;
+    public static final int _SsiParam_SsiParamPriority = 3;
+    public static final int _SsiParam_SsiParamSecurity = 4;
+    public static final int _SsiParam_SsiParamStockExchange = 5;
+    public static final int _WaiveComm_WacoAllInFee = 1;
+    public static final int _WaiveComm_WacoIndex = 2;
+    public static final int _WaiveComm_WacoProductType = 3;
+    public static final int _WaiveComm_WacoSecDomicile = 4;
+
+    private final jSession session;
+
+    public component_SC_SctTrading_17_cl(jSession session) {
+        this.session = session;
+        super.init(session);
+    }
+
+    public jVar DefaultSsi(Object arg1, Object arg2) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "DefaultSsi", "SC.DEFAULT.SSI");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.DefaultSsi", "SC.DEFAULT.SSI"}).invoke(new Object[]{arg1, arg2}) : SC_DEFAULT_SSI_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2});
+    }
+
+    public jVar GetContraTransCode(Object arg1, Object arg2) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "GetContraTransCode", "SC.GET.CONTRA.TRANS.CODE");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.GetContraTransCode", "SC.GET.CONTRA.TRANS.CODE"}).invoke(new Object[]{arg1, arg2}) : SC_GET_CONTRA_TRANS_CODE_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2});
+    }
+
+    public jVar GetStmtEntryRec(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "GetStmtEntryRec", "SC.GET.STMT.ENTRY.REC");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.GetStmtEntryRec", "SC.GET.STMT.ENTRY.REC"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7}) : SC_GET_STMT_ENTRY_REC_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7});
+    }
+
+    public jVar ReverseIntercoEntry(Object arg1, Object arg2) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "ReverseIntercoEntry", "SC.REVERSE.INTERCO.ENTRY");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.ReverseIntercoEntry", "SC.REVERSE.INTERCO.ENTRY"}).invoke(new Object[]{arg1, arg2}) : SC_REVERSE_INTERCO_ENTRY_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2});
+    }
+
+    public jVar ScChildDeliveryMapping(Object arg1) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "ScChildDeliveryMapping", "SC.CHILD.DELIVERY.MAPPING");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.ScChildDeliveryMapping", "SC.CHILD.DELIVERY.MAPPING"}).invoke(new Object[]{arg1}) : SC_CHILD_DELIVERY_MAPPING_cl.INSTANCE(this.session).invoke(new Object[]{arg1});
+    }
+
+    public jVar ScClientTradeMapping(Object arg1, Object arg2) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "ScClientTradeMapping", "SC.CLIENT.TRADE.MAPPING");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.ScClientTradeMapping", "SC.CLIENT.TRADE.MAPPING"}).invoke(new Object[]{arg1, arg2}) : SC_CLIENT_TRADE_MAPPING_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2});
+    }
+
+    public jVar SecTradeAcc(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "SecTradeAcc", "SC.SEC.TRADE.ACC");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.SecTradeAcc", "SC.SEC.TRADE.ACC"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11}) : SC_SEC_TRADE_ACC_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11});
+    }
+
+    public jVar SecTradeAdjustUpdate() {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "SecTradeAdjustUpdate", "SEC.TRADE.ADJUST.UPDATE");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.SecTradeAdjustUpdate", "SEC.TRADE.ADJUST.UPDATE"}).invoke(new Object[]{}) : SEC_TRADE_ADJUST_UPDATE_cl.INSTANCE(this.session).invoke(new Object[]{});
+    }
+
+    public jVar SecTradeChangeTest(Object arg1, Object arg2, Object arg3, Object arg4) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "SecTradeChangeTest", "SEC.TRADE.CHANGE.TEST");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.SecTradeChangeTest", "SEC.TRADE.CHANGE.TEST"}).invoke(new Object[]{arg1, arg2, arg3, arg4}) : SEC_TRADE_CHANGE_TEST_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3, arg4});
+    }
+
+    public jVar SecTradeCommonInit() {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "SecTradeCommonInit", "SEC.TRADE.COMMON.INIT");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.SecTradeCommonInit", "SEC.TRADE.COMMON.INIT"}).invoke(new Object[]{}) : SEC_TRADE_COMMON_INIT_cl.INSTANCE(this.session).invoke(new Object[]{});
+    }
+
+    public jVar SecTradeDelivery(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "SecTradeDelivery", "SEC.TRADE.DELIVERY");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.SecTradeDelivery", "SEC.TRADE.DELIVERY"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5}) : SEC_TRADE_DELIVERY_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+    }
+
+    public jVar SecTradeDepoDelivery(Object arg1, Object arg2, Object arg3, Object arg4) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "SecTradeDepoDelivery", "SEC.TRADE.DEPO.DELIVERY");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.SecTradeDepoDelivery", "SEC.TRADE.DEPO.DELIVERY"}).invoke(new Object[]{arg1, arg2, arg3, arg4}) : SEC_TRADE_DEPO_DELIVERY_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3, arg4});
+    }
+
+    public jVar SecTradeFetchCuTax(Object arg1, Object arg2, Object arg3, Object arg4) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "SecTradeFetchCuTax", "SEC.TRADE.FETCH.CU.TAX");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.SecTradeFetchCuTax", "SEC.TRADE.FETCH.CU.TAX"}).invoke(new Object[]{arg1, arg2, arg3, arg4}) : SEC_TRADE_FETCH_CU_TAX_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3, arg4});
+    }
+
+    public jVar SecTradeFields() {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "SecTradeFields", "SC.SEC.TRADE.FIELDS");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.SecTradeFields", "SC.SEC.TRADE.FIELDS"}).invoke(new Object[]{}) : SC_SEC_TRADE_FIELDS_cl.INSTANCE(this.session).invoke(new Object[]{});
+    }
+
+    public jVar SsiPriority(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "SC.SctTrading", "METHOD", "SsiPriority", "SC.SSI.PRIORITY");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"SC.SctTrading.SsiPriority", "SC.SSI.PRIORITY"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5}) : SC_SSI_PRIORITY_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5});
+    }
+
+    /** getX() a copy of the common X of the session's named commons; getX(f), getX(f, v) a field or value of it. */
+    private jVar getCommon(String variable, Object... at) {
+        String whole = session.getCommonNamed("SC.SctTrading", 0, variable).toString();
+        return jVarFactory.get(at.length == 0 ? whole : DynArray.extract(whole, pos(at[0]),
+                at.length > 1 ? pos(at[1]) : 0, at.length > 2 ? pos(at[2]) : 0));
+    }
+
+    /** setX(value) the whole common; setX(f, value), setX(f, v, value) a part of it. */
+    private jVar setCommon(String variable, Object... args) {
+        jVar slot = session.getCommonNamed("SC.SctTrading", 0, variable);
+        String value = jVar.str(args[args.length - 1]);
+        return slot.set(args.length == 1 ? value : DynArray.replace(slot.toString(), pos(args[0]),
+                args.length > 2 ? pos(args[1]) : 0, args.length > 3 ? pos(args[2]) : 0, value));
+    }
+
+    public jVar getComiSev(Object... at) {
+        return getCommon("ComiSev", at);
+    }
+
+    public jVar getConsolRateInput(Object... at) {
+        return getCommon("ConsolRateInput", at);
+    }
+
+    public jVar getCuNavType(Object... at) {
+        return getCommon("CuNavType", at);
+    }
+
+    public jVar getFScHoldPos(Object... at) {
+        return getCommon("FScHoldPos", at);
+    }
+
+    public jVar setFScHoldPos(Object... args) {
+        return setCommon("FScHoldPos", args);
+    }
+
+    public jVar getFScOrdProcessing(Object... at) {
+        return getCommon("FScOrdProcessing", at);
+    }
+
+    public jVar setFScOrdProcessing(Object... args) {
+        return setCommon("FScOrdProcessing", args);
+    }
+
+    public jVar getFScRights(Object... at) {
+        return getCommon("FScRights", at);
+    }
+
+    public jVar setFScRights(Object... args) {
+        return setCommon("FScRights", args);
+    }
+
+    public jVar getFSecAccMaster(Object... at) {
+        return getCommon("FSecAccMaster", at);
+    }
+
+    public jVar setFSecAccMaster(Object... args) {
+        return setCommon("FSecAccMaster", args);
+    }
+
+    public jVar getFSecTrade(Object... at) {
+        return getCommon("FSecTrade", at);
+    }
+
+    public jVar setFSecTrade(Object... args) {
+        return setCommon("FSecTrade", args);
+    }
+
+    public jVar getFSecTradeNau(Object... at) {
+        return getCommon("FSecTradeNau", at);
+    }
+
+    public jVar setFSecTradeNau(Object... args) {
+        return setCommon("FSecTradeNau", args);
+    }
+
+    public jVar getFSecurityMaster(Object... at) {
+        return getCommon("FSecurityMaster", at);
+    }
+
+    public jVar setFSecurityMaster(Object... args) {
+        return setCommon("FSecurityMaster", args);
+    }
+
+    public jVar getFnAccount(Object... at) {
+        return getCommon("FnAccount", at);
+    }
+
+    public jVar setFnAccount(Object... args) {
+        return setCommon("FnAccount", args);
+    }
+
+    public jVar getFnPriceType(Object... at) {
+        return getCommon("FnPriceType", at);
+    }
+
+    public jVar setFnPriceType(Object... args) {
+        return setCommon("FnPriceType", args);
+    }
+
+    public jVar getFnScHoldPos(Object... at) {
+        return getCommon("FnScHoldPos", at);
+    }
+
+    public jVar setFnScHoldPos(Object... args) {
+        return setCommon("FnScHoldPos", args);
+    }
+
+    public jVar getFnScOrdProcessing(Object... at) {
+        return getCommon("FnScOrdProcessing", at);
+    }
+
+    public jVar setFnScOrdProcessing(Object... args) {
+        return setCommon("FnScOrdProcessing", args);
+    }
+
+    public jVar getFnScParameter(Object... at) {
+        return getCommon("FnScParameter", at);
+    }
+
+    public jVar setFnScParameter(Object... args) {
+        return setCommon("FnScParameter", args);
+    }
+
+    public jVar getFnScRights(Object... at) {
+        return getCommon("FnScRights", at);
+    }
+
+    public jVar setFnScRights(Object... args) {
+        return setCommon("FnScRights", args);
+    }
+
+    public jVar getFnScTraCode(Object... at) {
+        return getCommon("FnScTraCode", at);
+    }
+
+    public jVar setFnScTraCode(Object... args) {
+        return setCommon("FnScTraCode", args);
+    }
+
+    public jVar getFnScTransType(Object... at) {
+        return getCommon("FnScTransType", at);
+    }
+
+    public jVar setFnScTransType(Object... args) {
+        return setCommon("FnScTransType", args);
+    }
+
+    public jVar getFnSecAccMaster(Object... at) {
+        return getCommon("FnSecAccMaster", at);
+    }
+
+    public jVar setFnSecAccMaster(Object... args) {
+        return setCommon("FnSecAccMaster", args);
+    }
+
+    public jVar getFnSecTrade(Object... at) {
+        return getCommon("FnSecTrade", at);
+    }
+
+    public jVar setFnSecTrade(Object... args) {
+        return setCommon("FnSecTrade", args);
+    }
+
+    public jVar getFnSecTradeNau(Object... at) {
+        return getCommon("FnSecTradeNau", at);
+    }
+
+    public jVar setFnSecTradeNau(Object... args) {
+        return setCommon("FnSecTradeNau", args);
+    }
+
+    public jVar getFnSecurityMaster(Object... at) {
+        return getCommon("FnSecurityMaster", at);
+    }
+
+    public jVar setFnSecurityMaster(Object... args) {
+        return setCommon("FnSecurityMaster", args);
+    }
+
+    public jVar getFnTransFwd(Object... at) {
+        return getCommon("FnTransFwd", at);
+    }
+
+    public jVar setFnTransFwd(Object... args) {
+        return setCommon("FnTransFwd", args);
+    }
+
+    public jVar getFvAccount(Object... at) {
+        return getCommon("FvAccount", at);
+    }
+
+    public jVar setFvAccount(Object... args) {
+        return setCommon("FvAccount", args);
+    }
+
+    public jVar getFvPriceType(Object... at) {
+        return getCommon("FvPriceType", at);
+    }
+
+    public jVar setFvPriceType(Object... args) {
+        return setCommon("FvPriceType", args);
+    }
+
+    public jVar getFvScParameter(Object... at) {
+        return getCommon("FvScParameter", at);
+    }
+
+    public jVar setFvScParameter(Object... args) {
+        return setCommon("FvScParameter", args);
+    }
+
+    public jVar getFvScTraCode(Object... at) {
+        return getCommon("FvScTraCode", at);
+    }
+
+    public jVar setFvScTraCode(Object... args) {
+        return setCommon("FvScTraCode", args);
+    }
+
+    public jVar getFvScTransType(Object... at) {
+        return getCommon("FvScTransType", at);
+    }
+
+    public jVar setFvScTransType(Object... args) {
+        return setCommon("FvScTransType", args);
+    }
+
+    public jVar getFvTransFwd(Object... at) {
+        return getCommon("FvTransFwd", at);
+    }
+
+    public jVar setFvTransFwd(Object... args) {
+        return setCommon("FvTransFwd", args);
+    }
+
+    public jVar getFwdAcct(Object... at) {
+        return getCommon("FwdAcct", at);
+    }
+
+    public jVar setFwdAcct(Object... args) {
+        return setCommon("FwdAcct", args);
+    }
+
+    public jVar getRScParameter(Object... at) {
+        return getCommon("RScParameter", at);
+    }
+
+    public jVar setRScParameter(Object... args) {
+        return setCommon("RScParameter", args);
+    }
+
+    public jVar getRScStdSecTrade(Object... at) {
+        return getCommon("RScStdSecTrade", at);
+    }
+
+    public jVar setRScStdSecTrade(Object... args) {
+        return setCommon("RScStdSecTrade", args);
+    }
+
+    public jVar getRecalcCustAmDue(Object... at) {
+        return getCommon("RecalcCustAmDue", at);
+    }
+
+    public jVar getTaxRecoverable(Object... at) {
+        return getCommon("TaxRecoverable", at);
+    }
+
+    public jVar getTxnTaxCumAmt(Object... at) {
+        return getCommon("TxnTaxCumAmt", at);
+    }
+
+    public jVar getWithTax(Object... at) {
+        return getCommon("WithTax", at);
+    }
+
+    /** A table's read: F.READ's (F.READU's for the locking forms) record, the error left in error. */
+    private jVar read(String method, String table, String file, Object key, Object error, boolean locked) {
+        jVar record = jVarFactory.get();
+        jVar key1 = jVarFactory.get(key);
+        if (logComponentUsageEnabled(session)) {
+            logComponentUsage(session, "SC.SctTrading", "TABLE", method, table);
+        }
+        if (session.isUnitTest()) {
+            session.findStub(locked ? "F.READU" : "F.READ").invoke(file, key1, record, jVarFactory.get(), error);
+        } else if (locked) {
+            F_READU_cl.INSTANCE(session).invoke(file, key1, record, jVarFactory.get(), error, "");
+        } else {
+            F_READ_cl.INSTANCE(session).invoke(file, key1, record, jVarFactory.get(), error);
+        }
+        return record;
+    }
+
+    /** A table's write: the record under the key. */
+    private jVar write(String method, String table, String file, Object key, Object record) {
+        jVar key1 = jVarFactory.get(key);
+        if (logComponentUsageEnabled(session)) {
+            logComponentUsage(session, "SC.SctTrading", "TABLE", method, table);
+        }
+        if (session.isUnitTest()) {
+            session.findStub("F.WRITE").invoke(file, key1, record);
+        } else {
+            F_WRITE_cl.INSTANCE(session).invoke(file, key1, record);
+        }
+        return null;
+    }
+
+    private jVar delete(String method, String table, String file, Object key) {
+        jVar key1 = jVarFactory.get(key);
+        if (logComponentUsageEnabled(session)) {
+            logComponentUsage(session, "SC.SctTrading", "TABLE", method, table);
+        }
+        if (session.isUnitTest()) {
+            session.findStub("F.DELETE").invoke(file, key1);
+        } else {
+            F_DELETE_cl.INSTANCE(session).invoke(file, key1);
+        }
+        return null;
+    }
+
+    public jVar AgentPlace_CacheRead(Object key, Object error) {
+        jVar record = jVarFactory.get();
+        if (logComponentUsageEnabled(session)) {
+            logComponentUsage(session, "SC.SctTrading", "TABLE", "CacheRead", "SC.AGENT.PLACE");
+        }
+        if (session.isUnitTest()) {
+            session.findStub("CACHE.READ").invoke("F.SC.AGENT.PLACE", jVarFactory.get(key), record, error);
+        } else {
+            CACHE_READ_cl.INSTANCE(session).invoke("F.SC.AGENT.PLACE", jVarFactory.get(key), record, error);
+        }
+        return record;
+    }
+
+    public jVar AgentPlace_Read(Object key, Object error) {
+        return read("Read", "SC.AGENT.PLACE", "F.SC.AGENT.PLACE", key, error, false);
+    }
+
+    public jVar GenerateInst_Read(Object key, Object error) {
+        return read("Read", "SC.GENERATE.INST", "F.SC.GENERATE.INST", key, error, false);
+    }
+
+    public jVar GenerateInst_ReadU(Object key, Object error, Object retry) {
+        return read("ReadU", "SC.GENERATE.INST", "F.SC.GENERATE.INST", key, error, true);
+    }
+
+    public jVar GenerateInst_Write(Object key, Object record) {
+        return write("Write", "SC.GENERATE.INST", "F.SC.GENERATE.INST", key, record);
+    }
+
+    public jVar OrdProcessing_Delete(Object key) {
+        return delete("Delete", "SC.ORD.PROCESSING", "F.SC.ORD.PROCESSING", key);
+    }
+
+    public jVar OrdProcessing_Read(Object key, Object error) {
+        return read("Read", "SC.ORD.PROCESSING", "F.SC.ORD.PROCESSING", key, error, false);
+    }
+
+    public jVar OrdProcessing_Write(Object key, Object record) {
+        return write("Write", "SC.ORD.PROCESSING", "F.SC.ORD.PROCESSING", key, record);
+    }
+
+    public jVar ScGenerateInstWork_Delete(Object key) {
+        return delete("Delete", "SC.GENERATE.INST.WORK", "F.SC.GENERATE.INST.WORK", key);
+    }
+
+    public jVar ScGenerateInstWork_Write(Object key, Object record) {
+        return write("Write", "SC.GENERATE.INST.WORK", "F.SC.GENERATE.INST.WORK", key, record);
+    }
+
+    public jVar SecTradeAdjust_Delete(Object key) {
+        return delete("Delete", "SEC.TRADE.ADJUST", "F.SEC.TRADE.ADJUST", key);
+    }
+
+    public jVar SecTradeAdjust_Read(Object key, Object error) {
+        return read("Read", "SEC.TRADE.ADJUST", "F.SEC.TRADE.ADJUST", key, error, false);
+    }
+
+    public jVar SecTradeAdjust_Write(Object key, Object record) {
+        return write("Write", "SEC.TRADE.ADJUST", "F.SEC.TRADE.ADJUST", key, record);
+    }
+
+    public jVar SecTradeEntries_Read(Object key, Object error) {
+        return read("Read", "SEC.TRADE.ENTRIES", "F.SEC.TRADE.ENTRIES", key, error, false);
+    }
+
+    public jVar SecTradeEntries_Write(Object key, Object record) {
+        return write("Write", "SEC.TRADE.ENTRIES", "F.SEC.TRADE.ENTRIES", key, record);
+    }
+
+    public jVar SecTrade_Read(Object key, Object error) {
+        return read("Read", "SEC.TRADE", "F.SEC.TRADE", key, error, false);
+    }
+
+    public jVar SecTrade_ReadHis(Object key, Object error) {
+        return read("ReadHis", "SEC.TRADE", "F.SEC.TRADE$HIS", key, error, false);
+    }
+
+    public jVar SecTrade_ReadNau(Object key, Object error) {
+        return read("ReadNau", "SEC.TRADE", "F.SEC.TRADE$NAU", key, error, false);
+    }
+
+    public jVar SecTrade_ReadU(Object key, Object error, Object retry) {
+        return read("ReadU", "SEC.TRADE", "F.SEC.TRADE", key, error, true);
+    }
+
+    public jVar SecTrade_ReadUHis(Object key, Object error, Object retry) {
+        return read("ReadUHis", "SEC.TRADE", "F.SEC.TRADE$HIS", key, error, true);
+    }
+
+    public jVar SecTrade_ReadUNau(Object key, Object error, Object retry) {
+        return read("ReadUNau", "SEC.TRADE", "F.SEC.TRADE$NAU", key, error, true);
+    }
+
+    public jVar SecTrade_Write(Object key, Object record) {
+        return write("Write", "SEC.TRADE", "F.SEC.TRADE", key, record);
+    }
+
+    public jVar SecTrade_WriteHis(Object key, Object record) {
+        return write("WriteHis", "SEC.TRADE", "F.SEC.TRADE$HIS", key, record);
+    }
+
+    public jVar SecTrade_WriteNau(Object key, Object record) {
+        return write("WriteNau", "SEC.TRADE", "F.SEC.TRADE$NAU", key, record);
+    }
+
+    public jVar SettInstruct_Read(Object key, Object error) {
+        return read("Read", "SC.SETT.INSTRUCT", "F.SC.SETT.INSTRUCT", key, error, false);
+    }
+
+    public jVar WaiveComm_Read(Object key, Object error) {
+        return read("Read", "SC.WAIVE.COMM", "F.SC.WAIVE.COMM", key, error, false);
+    }
+}
