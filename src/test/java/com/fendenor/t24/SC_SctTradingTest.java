@@ -1,0 +1,72 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_SC_Config_14_cl._Parameter_ParamOpnOrdFwdAcct;
+import static com.fendenor.t24.component_SC_SctTrading_17_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 023_t24: the SEC.TRADE, SC.SETT.INSTRUCT, SC.SSI.PARAM … tables, the trading batch jobs and the trade enquiries. */
+class SC_SctTradingTest extends PartTest {
+    @Test
+    void tablesDefineTheirFields() {
+        run("SC.SEC.TRADE.FIELDS");
+        assertEquals("SECURITY.CODE", field(common("EB.SystemTables", "F"), 1));
+        run("SC.GENERATE.INST.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(XX<TRADE.ID, 16, A^^NOCHANGE, )"));
+        run("SC.SSI.PARAM.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(XX.PRIORITY, 50, A^^NOINPUT, )"));
+        run("SC.SETT.INSTRUCT.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(XX<SSI, 35, A, )"));
+    }
+
+    @Test
+    void ssiParamChecksItsPrioritiesAndAsksForTheList() {
+        common("EB.SystemTables", "RNew", fields(_SsiParam_SsiParamStockExchange, "1", _SsiParam_SsiParamPlSett, "2",
+                _SsiParam_SsiParamSecurity, "3", _SsiParam_SsiParamIsinCtry, "4"));
+        run("SC.SSI.PARAM.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertFalse(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+        common("EB.SystemTables", "RNew", fields(_SsiParam_SsiParamStockExchange, "1", _SsiParam_SsiParamPlSett, "1"));
+        run("SC.SSI.PARAM.VALIDATE");
+        assertEquals("SC-SHOULD.BE.LT.5.OR.DUPLICATE", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+    }
+
+    @Test
+    void forwardAccountJobSelectsTheHeldTradesOnlyWhenTheParameterAsks() {
+        run("SC.ORD.TRD.FWD.ACCT.LOAD");
+        assertEquals("F.SEC.TRADE$NAU", common("SC.SctTrading", "FnSecTradeNau"));
+        common("SC.SctTrading", "RScParameter", fields(_Parameter_ParamOpnOrdFwdAcct, "NO"));
+        run("SC.ORD.TRD.FWD.ACCT.SELECT");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.Service.BatchBuildList")));
+        common("SC.SctTrading", "RScParameter", fields(_Parameter_ParamOpnOrdFwdAcct, "DEBIT"));
+        run("SC.ORD.TRD.FWD.ACCT.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.SEC.TRADE$NAU^ RECORD.STATUS = \"IHLD\" , )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void generateInstServiceWritesAWorkRecordForEachTradeOfTheInstruction() throws Exception {
+        run("SC.GENERATE.INST.SERVICE.SELECT");
+        assertEquals("PICK.SC.GEN.INST.IDS^PICK.IDS.FROM.WRK.FILE", common("EB.Service", "ControlList"));
+        assertEquals("EB.Service.BatchBuildList(^F.SC.GENERATE.INST, )", hostCalls().get(hostCalls().size() - 1));
+        record("F.SC.GENERATE.INST", "GI1", lines(_GenerateInst_GenTradeId, "T1]T2"));
+        run("SC.GENERATE.INST.SERVICE", "GI1");
+        assertEquals("", readRecord("F.SC.GENERATE.INST.WORK", "GI1*T2"));
+        run("SC.GENERATE.INST.SERVICE", "GI9");
+        assertEquals(null, readRecord("F.SC.GENERATE.INST.WORK", "GI9*"));
+    }
+
+    @Test
+    void enquiriesAskForTheTradesOfEachApplication() {
+        String[] out = run("E.NOFILE.SC.TXN.STATUS", "");
+        assertTrue(out[0].startsWith("SEC.TRADE*Securities Trade*SEC.TRADE.SAT*0*0*0^DX.TRADE*"));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(SEC.TRADE, 4, , $NAU)"));
+        run("E.NOFILE.SEC.TRADE.REVERSED", "");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(SEC.TRADE, 3, REVE, $HIS)"));
+        run("DAS.SEC.TRADE", "3", "REVE", "$HIS");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(SEC.TRADE$HIS, RECORD.STATUS, EQ, , REVE, , , , , , , )"));
+    }
+}
