@@ -69,4 +69,21 @@ class SC_SctTradingTest extends PartTest {
         run("DAS.SEC.TRADE", "3", "REVE", "$HIS");
         assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(SEC.TRADE$HIS, RECORD.STATUS, EQ, , REVE, , , , , , , )"));
     }
+
+    @Test
+    void eodBulkProcessAuthorisesAHeldTradeAndStopsOnAnUnknownOne() throws Exception {
+        run("SC.EOD.BULK.PROCESS.LOAD");
+        run("SC.EOD.BULK.PROCESS.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.SC.ORD.PROCESSING, )", hostCalls().get(hostCalls().size() - 1));
+        run("SC.EOD.BULK.PROCESS", "T9");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "Etext"));
+        assertFalse(hostCalls().contains("EB.TransactionControl.AuthRecordWrite()"));
+        record("F.SC.ORD.PROCESSING", "T1", lines(_OrdProcessing_OrpStatus, "HELD"));
+        record("F.SEC.TRADE", "T1", lines(_SecTrade_SbsSecurityCode, "SEC1"));
+        record("F.SEC.TRADE$NAU", "T1", lines(_SecTrade_SbsSecurityCode, "SEC1"));
+        run("SC.EOD.BULK.PROCESS", "T1");
+        assertEquals("T1", common("EB.SystemTables", "IdOld"));
+        assertTrue(hostCalls().contains("EB.TransactionControl.ConcatFileUpdate(F.SEC.TRADES.TODAY, , T1, I, AR)"));
+        assertTrue(hostCalls().contains("EB.TransactionControl.AuthRecordWrite()"));
+    }
 }
