@@ -86,4 +86,15 @@ class SC_SctTradingTest extends PartTest {
         assertTrue(hostCalls().contains("EB.TransactionControl.ConcatFileUpdate(F.SEC.TRADES.TODAY, , T1, I, AR)"));
         assertTrue(hostCalls().contains("EB.TransactionControl.AuthRecordWrite()"));
     }
+
+    @Test
+    void waiveCommIndexesEachProductAndDomicileAndRefusesAnUnknownCountry() throws Exception {
+        record("F.COUNTRY", "GB", "United Kingdom");
+        common("EB.SystemTables", "RNew", fields(_WaiveComm_WacoIndex, "1]2", _WaiveComm_WacoProductType, "ALL]",
+                _WaiveComm_WacoSecDomicile, "GB]ZZ"));
+        run("SC.WAIVE.COMM.VALIDATE");
+        assertEquals("ALL*GB]ALL*ZZ", field(common("EB.SystemTables", "RNew"), _WaiveComm_WacoIndex));
+        assertEquals("EB-NO.DEFINITION.COUNTRY.CODE", common("EB.SystemTables", "Etext"));
+        assertEquals(1, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
+    }
 }
