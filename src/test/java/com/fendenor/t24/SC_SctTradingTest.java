@@ -97,4 +97,17 @@ class SC_SctTradingTest extends PartTest {
         assertEquals("EB-NO.DEFINITION.COUNTRY.CODE", common("EB.SystemTables", "Etext"));
         assertEquals(1, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
     }
+
+    @Test
+    void settInstructRefusesAStockExchangeThatIsNoStock() {
+        common("EB.SystemTables", "RNew", fields(_SettInstruct_SsiSsi, "SSI1", _SettInstruct_SsiStockExchange, "ALL",
+                _SettInstruct_SsiPlSett, "ALL", _SettInstruct_SsiAssetSub, "ALL", _SettInstruct_SsiIsinCountry, "ALL"));
+        run("SC.SETT.INSTRUCT.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_SettInstruct_SsiSsi, "SSI1", _SettInstruct_SsiStockExchange, "XYZ",
+                _SettInstruct_SsiPlSett, "ALL", _SettInstruct_SsiAssetSub, "ALL", _SettInstruct_SsiIsinCountry, "ALL"));
+        run("SC.SETT.INSTRUCT.VALIDATE");
+        assertEquals("SC-INVALID.STOCK", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+    }
 }
