@@ -71,7 +71,7 @@ class VL_ConfigTest extends PartTest {
     @Test
     void fundsTransferLooksUpNumericPartiesOnly() throws Exception {
         input("C", "FT24001");
-        rNew(28, component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "10001",
+        rNew(100, component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "10001",
                 component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, "10002",
                 component_FT_Contract_16_cl._FundsTransfer_OrderingCust, "ACME]LTD",
                 component_FT_Contract_16_cl._FundsTransfer_DebitCustomer, "500",

@@ -82,7 +82,7 @@ public class SEPA_NL_B_CLEAR_FILE_SENT_cl extends jRunTime {
 
 	protected int lbl_process() {
 		_l(43);
-		getEP_Framework().SepaMandate_Read(_MANDATE_ID, _ERR);
+		set(_R_MANDATE, getEP_Framework().SepaMandate_Read(_MANDATE_ID, _ERR));
 		
 		// reset the no-file-sent flag of the mandate record
 		_l(45);

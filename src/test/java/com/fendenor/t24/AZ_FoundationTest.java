@@ -1,0 +1,65 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import org.junit.jupiter.api.Test;
+
+/** 031_t24: the batch jobs AZ.PURGE.LIST.FILES and AZ.PURGE.TELLER.DEFAULT, and EB.COPY.LOCAL.FIELDS. */
+class AZ_FoundationTest extends PartTest {
+
+    @Test
+    void purgeListFilesDeletesTheDepositListEntriesDueByTheLastWorkingDay() throws Exception {
+        run("AZ.PURGE.LIST.FILES.LOAD");
+        run("AZ.PURGE.LIST.FILES.SELECT");
+        assertEquals("CALL.BATCH.BUILD.LIST(^F.AZ.DEPOSIT.LIST, )", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("F.AZ.DEPOSIT.LIST^F.AZ.INTEREST.WORK", session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").toExternalString());
+        common("EB.SystemTables", "RDates", "^^20240315");
+        record("F.AZ.DEPOSIT.LIST", "AZ1-20240310", "x");
+        record("F.AZ.DEPOSIT.LIST", "AZ2-20240320", "y");
+        run("AZ.PURGE.LIST.FILES", "AZ1-20240310");
+        run("AZ.PURGE.LIST.FILES", "AZ2-20240320");
+        run("AZ.PURGE.LIST.FILES", "NOSUCH");
+        assertNull(readRecord("F.AZ.DEPOSIT.LIST", "AZ1-20240310"));
+        assertEquals("y", readRecord("F.AZ.DEPOSIT.LIST", "AZ2-20240320"));
+    }
+
+    @Test
+    void purgeListFilesSelectsTheCobWorkRecordsOnceTheDepositListIsDone() {
+        run("AZ.PURGE.LIST.FILES.LOAD");
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("F.AZ.INTEREST.WORK");
+        run("AZ.PURGE.LIST.FILES.SELECT");
+        assertEquals("CALL.BATCH.BUILD.LIST(^^SELECT F.AZ.INTEREST.WORK WITH @ID LIKE 'COB...', )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void purgeTellerDefaultDeletesTheDefaultsWhoseTellerIsNoLongerUnauthorised() throws Exception {
+        run("AZ.PURGE.TELLER.DEFAULT.LOAD");
+        assertEquals("", common("AZ.PURGE.TELLER.DEFAULT", "FN.TELLER.DEFAULT"));
+        common("EB.SystemTables", "RCompany", "^".repeat(37) + "AC]TT");
+        run("AZ.PURGE.TELLER.DEFAULT.LOAD");
+        run("AZ.PURGE.TELLER.DEFAULT.SELECT");
+        assertEquals("CALL.BATCH.BUILD.LIST(^^SELECT F.TELLER.DEFAULT WITH TRANSACTION.REF NE \"\" , )", hostCalls().get(hostCalls().size() - 1));
+        String[] dflt = new String[49];
+        java.util.Arrays.fill(dflt, "");
+        dflt[4] = "AC100";
+        dflt[48] = "TT1";
+        record("F.TELLER.DEFAULT", "U1*20240315*AZ1", dflt);
+        dflt[48] = "TT2";
+        record("F.TELLER.DEFAULT", "U1*20240315*AZ2", dflt);
+        record("F.TELLER$NAU", "TT2", "x");
+        run("AZ.PURGE.TELLER.DEFAULT", "U1*20240315*AZ1");
+        run("AZ.PURGE.TELLER.DEFAULT", "U1*20240315*AZ2");
+        run("AZ.PURGE.TELLER.DEFAULT", "U1*20240315");
+        assertNull(readRecord("F.TELLER.DEFAULT", "U1*20240315*AZ1"));
+        assertNotNull(readRecord("F.TELLER.DEFAULT", "U1*20240315*AZ2"));
+    }
+
+    @Test
+    void copyLocalFieldsLeavesTheTargetAsReadWhenTheSourceIsUnknown() throws Exception {
+        record("F.CUSTOMER", "CU1", "C", "D");
+        assertEquals("C^D", run("EB.COPY.LOCAL.FIELDS", "NOSUCH", "ACCOUNT", "CU1", "CUSTOMER", "")[4]);
+        assertEquals(0, hostCalls().size());
+    }
+}
