@@ -145,4 +145,21 @@ class APAP_DRREGTest extends PartTest {
         // a customer with neither cedula nor RNC gets an empty code
         assertEquals("", run("DR.REG.213IF02.GET.CUST.CODE", "CU2", "1", "2")[0]);
     }
+
+    @Test
+    void rien4FilesEachDepositUnderItsCategorysReport() throws Exception {
+        common("EB.SystemTables", "RDates", "20240401^^20240329");
+        common("EB.SystemTables", "Today", "20240401");
+        record("F.DR.REG.RIEN4.PARAM", "SYSTEM", "", "", "6601", "6602", "6603", "6604", "1001", "1002");
+        record("F.AZ.ACCOUNT", "AZ1", lines(1, "CU1", 2, "6601", 5, "50000", 8, "20240501", 10, "7.5"));
+        record("F.ACCOUNT", "AZ1", "CU1");
+        run("DR.REG.RIEN4.AZ.EXT.LOAD");
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("REP1"); // the batch's first list: the deposits
+        run("DR.REG.RIEN4.AZ.EXT", "AZ1");
+        // rate, maturity, the calendar days from the last working day to maturity, principal
+        assertEquals("7.5000\n20240501\n33\n50000\n3", readRecord("F.DR.REG.RIEN4.AZ.REP", "AZ1"));
+        assertTrue(hostCalls().contains("EB.API.Cdd(, 20240501, 20240329, C)"));
+        run("DR.REG.RIEN4.AZ.EXT", "NOSUCH"); // no deposit, no category: no report line
+        assertEquals(null, readRecord("F.DR.REG.RIEN4.AZ.REP", "NOSUCH"));
+    }
 }
