@@ -162,4 +162,21 @@ class APAP_DRREGTest extends PartTest {
         run("DR.REG.RIEN4.AZ.EXT", "NOSUCH"); // no deposit, no category: no report line
         assertEquals(null, readRecord("F.DR.REG.RIEN4.AZ.REP", "NOSUCH"));
     }
+
+    @Test
+    void currencyValidationKeepsEachSellRateAndItsLogReturn() throws Exception {
+        common("EB.SystemTables", "Lccy", "DOP");
+        common("EB.SystemTables", "IdNew", "USD");
+        common("EB.SystemTables", "ROld", fields(12, "1", 17, "58"));
+        common("EB.SystemTables", "RNew", fields(12, "1", 17, "58.5"));
+        run("DR.REG.V.RIEN1.CCY.CONCAT");
+        assertEquals("58]58.5\n0.008584051383651817", readRecord("F.DR.REG.RIEN1.CONCAT", "USD")); // LN(58.5 / 58)
+        common("EB.SystemTables", "ROld", fields(12, "1", 17, "58.5"));
+        common("EB.SystemTables", "RNew", fields(12, "1", 17, "59"));
+        run("DR.REG.V.RIEN1.CCY.CONCAT"); // the next rate goes after the last, its log return beside the earlier one
+        assertTrue(readRecord("F.DR.REG.RIEN1.CONCAT", "USD").startsWith("58]58.5]59\n0.008584051383651817]0.00851068"));
+        common("EB.SystemTables", "IdNew", "DOP"); // the local currency has no rate
+        run("DR.REG.V.RIEN1.CCY.CONCAT");
+        assertEquals(null, readRecord("F.DR.REG.RIEN1.CONCAT", "DOP"));
+    }
 }
