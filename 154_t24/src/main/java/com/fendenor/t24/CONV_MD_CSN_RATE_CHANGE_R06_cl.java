@@ -855,6 +855,7 @@ public class CONV_MD_CSN_RATE_CHANGE_R06_cl extends jRunTime {
 	public jVar _FILE_SFX;
 	public jVar _MPOS;
 	public jVar _R_COMPANY;
+	public jVar _ID_COMPANY;
 	public jVar _F_MNE_COMPANY;
 	public jVar _F_COMPANY;
 	public jVar _R_VOC;

@@ -10,10 +10,23 @@ public class component_AC_Fees_12_cl extends HostComponent {
     }
 
     public jVar BdCalcDays(Object... args) { return call("BdCalcDays", args); }
+    public jVar EbAccrualAdjust(Object... args) { return call("EbAccrualAdjust", args); }
+    public jVar EbAccrualConcat_Read(Object... args) { return table("EbAccrualConcat_Read", args); }
+    public jVar EbAccrualParam_Read(Object... args) { return table("EbAccrualParam_Read", args); }
     public jVar EbAccrualUpdate(Object... args) { return call("EbAccrualUpdate", args); }
+    public jVar EbAccrualWrite(Object... args) { return call("EbAccrualWrite", args); }
     public jVar EbAccrual_Read(Object... args) { return table("EbAccrual_Read", args); }
+    public jVar EbDetermineChargePeriod(Object... args) { return call("EbDetermineChargePeriod", args); }
     public jVar EbInterestCalc(Object... args) { return call("EbInterestCalc", args); }
+    public jVar EbPerformAccrual(Object... args) { return call("EbPerformAccrual", args); }
+    public jVar EbUpdatePrinBalances(Object... args) { return call("EbUpdatePrinBalances", args); }
     public jVar GetEbAccrual(Object... args) { return call("GetEbAccrual", args); }
+    public static final int _EbAcAccrActAmt = 1;
+    public static final int _EbAcFromDate = 2;
+    public static final int _EbAcNoDays = 3;
+    public static final int _EbAcToDate = 4;
+    public static final int _EbAccrualParam_EbApIncludeStartDate = 1;
+    public static final int _EbAccrualParam_EbApLastDayInclusive = 2;
     public static final int _EbAccrual_EbAccAccAmtChg = 7;
     public static final int _EbAccrual_EbAccAccAmtLcy = 8;
     public static final int _EbAccrual_EbAccAccEffDate = 9;
@@ -22,11 +35,28 @@ public class component_AC_Fees_12_cl extends HostComponent {
     public static final int _EbAccrual_EbAccAccrOtsAmt = 11;
     public static final int _EbAccrual_EbAccAccrOtsAmtLcy = 12;
     public static final int _EbAccrual_EbAccAction = 13;
+    public static final int _EbAccrual_EbAccChargeAmtFcy = 14;
     public static final int _EbAccrual_EbAccChargeAmtLcy = 2;
     public static final int _EbAccrual_EbAccChargeCcy = 3;
     public static final int _EbAccrual_EbAccEndDate = 4;
     public static final int _EbAccrual_EbAccOtsAmount = 5;
     public static final int _EbAccrual_EbAccOtsAmountLcy = 6;
+    public static final int _EbAcdAccrEnd = 5;
+    public static final int _EbAcdAccrStart = 6;
+    public static final int _EbAcdAccrualParam = 7;
+    public static final int _EbAcdContractId = 8;
+    public static final int _EbAcdRecordStart = 9;
+    public static final int _EbAcdRoundingRule = 10;
+    public static final int _EbAciIntAmt = 11;
+    public static final int _EbAciIntEffDate = 12;
+    public static final int _EbAciIntKey = 13;
+    public static final int _EbAciIntRate = 14;
+    public static final int _EbAcpPrinAmount = 15;
+    public static final int _EbAcpPrinEffDate = 16;
+    public static final int _EbAdjAccrEnd = 17;
+    public static final int _EbAdjAccrStart = 18;
+    public static final int _EbAdjAccrualParam = 19;
+    public static final int _EbAdjRecordStart = 20;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -12,6 +12,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public jVar CalculateCharge(Object... args) { return call("CalculateCharge", args); }
     public jVar CustomerCharge_Read(Object... args) { return table("CustomerCharge_Read", args); }
     public jVar EbCustTaxCode(Object... args) { return call("EbCustTaxCode", args); }
+    public jVar FtChargeType_Read(Object... args) { return table("FtChargeType_Read", args); }
     public jVar FtCommissionType_Read(Object... args) { return table("FtCommissionType_Read", args); }
     public jVar TaxParameter_Read(Object... args) { return table("TaxParameter_Read", args); }
     public jVar TaxTypeCondition_CacheRead(Object... args) { return table("TaxTypeCondition_CacheRead", args); }
@@ -23,6 +24,8 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public static final int _CustomerCharge_EbCchPortfolio = 2;
     public static final int _CustomerCharge_EbCchScActGroup = 3;
     public static final int _CustomerCharge_EbCchScApplication = 4;
+    public static final int _FtChargeType_FtFivTaxCode = 1;
+    public static final int _FtCommissionType_FtFouAccrueAmort = 10;
     public static final int _FtCommissionType_FtFouCategoryAccount = 1;
     public static final int _FtCommissionType_FtFouChargeRoutine = 2;
     public static final int _FtCommissionType_FtFouRoundType = 3;
@@ -40,6 +43,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public static final int _Tax_EbTaxCategory = 2;
     public static final int _Tax_EbTaxDescription = 3;
     public static final int _Tax_EbTaxRate = 1;
+    public static final int _Tax_EbTaxTaxInLocal = 7;
     public static final int _Tax_EbTaxTrCodeCr = 4;
     public static final int _Tax_EbTaxTrCodeDr = 5;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

@@ -116,4 +116,5 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar setTableTitle(Object... args) { return setCommon("TableTitle", args); }
     public jVar setTableTriggerfield(Object... args) { return setCommon("TableTriggerfield", args); }
     public jVar setTableValidationfields(Object... args) { return setCommon("TableValidationfields", args); }
+    public jVar setTablegetPhysicalArray(Object... args) { return setCommon("TablegetPhysicalArray", args); }
 }

@@ -9,20 +9,71 @@ public class component_MD_Contract_16_cl extends HostComponent {
         super(session, "MD.Contract");
     }
 
+    public jVar DealGetGrpCondValues(Object... args) { return call("DealGetGrpCondValues", args); }
+    public jVar DealLock(Object... args) { return call("DealLock", args); }
+    public jVar DealWrite(Object... args) { return call("DealWrite", args); }
     public jVar Deal_Read(Object... args) { return table("Deal_Read", args); }
     public jVar Deal_ReadNau(Object... args) { return table("Deal_ReadNau", args); }
+    public jVar MdDealToday_Read(Object... args) { return table("MdDealToday_Read", args); }
+    public static final int _Deal_DeaAccrualParam = 14;
+    public static final int _Deal_DeaAdviceExpiryDate = 15;
+    public static final int _Deal_DeaAdviceReqd = 16;
     public static final int _Deal_DeaAmtParticipate = 5;
+    public static final int _Deal_DeaAuditDateTime = 66;
+    public static final int _Deal_DeaAuthoriser = 62;
+    public static final int _Deal_DeaAutoExpiry = 17;
+    public static final int _Deal_DeaBackForwardKey = 18;
     public static final int _Deal_DeaBaseCcyConv = 1;
+    public static final int _Deal_DeaCategory = 19;
+    public static final int _Deal_DeaCcyMarket = 20;
+    public static final int _Deal_DeaChargeAccount = 21;
+    public static final int _Deal_DeaChargeAmt = 22;
+    public static final int _Deal_DeaChargeCode = 23;
+    public static final int _Deal_DeaChargeCurr = 24;
+    public static final int _Deal_DeaChargeDate = 25;
+    public static final int _Deal_DeaCoCode = 63;
+    public static final int _Deal_DeaContractGrp = 26;
+    public static final int _Deal_DeaConversionRate = 27;
+    public static final int _Deal_DeaCsnAccount = 28;
+    public static final int _Deal_DeaCsnAcctRndRule = 29;
+    public static final int _Deal_DeaCsnAmount = 30;
+    public static final int _Deal_DeaCsnClaim = 31;
+    public static final int _Deal_DeaCsnDate = 32;
+    public static final int _Deal_DeaCsnFrequency = 33;
+    public static final int _Deal_DeaCsnPaymentType = 34;
+    public static final int _Deal_DeaCsnRate = 35;
+    public static final int _Deal_DeaCsnRecalcStDate = 36;
+    public static final int _Deal_DeaCsnSpread = 37;
     public static final int _Deal_DeaCurrency = 2;
+    public static final int _Deal_DeaCurrentRate = 38;
     public static final int _Deal_DeaCustomer = 6;
+    public static final int _Deal_DeaDealSubType = 39;
+    public static final int _Deal_DeaFixedAmount = 40;
+    public static final int _Deal_DeaInterestBasis = 41;
+    public static final int _Deal_DeaInvAmount = 42;
     public static final int _Deal_DeaInvStatus = 7;
     public static final int _Deal_DeaMaturityDate = 8;
+    public static final int _Deal_DeaMovementDate = 43;
     public static final int _Deal_DeaNetPrinAmount = 9;
+    public static final int _Deal_DeaNewCsnRate = 44;
+    public static final int _Deal_DeaNewRateEffDate = 45;
+    public static final int _Deal_DeaOnlineMat = 46;
+    public static final int _Deal_DeaOutsProvAmt = 47;
     public static final int _Deal_DeaParticipant = 3;
     public static final int _Deal_DeaPrinMovement = 10;
     public static final int _Deal_DeaPrincipalAmount = 11;
+    public static final int _Deal_DeaProcessAtSod = 48;
+    public static final int _Deal_DeaProvision = 49;
+    public static final int _Deal_DeaRateChange = 50;
+    public static final int _Deal_DeaReinstateContract = 51;
+    public static final int _Deal_DeaReturnComm = 52;
+    public static final int _Deal_DeaRoundRule = 53;
     public static final int _Deal_DeaSlProdType = 12;
     public static final int _Deal_DeaSlRefTranche = 4;
+    public static final int _Deal_DeaSplitCommission = 54;
+    public static final int _Deal_DeaStatus = 55;
+    public static final int _Deal_DeaTaxKey = 56;
+    public static final int _Deal_DeaTaxType = 57;
     public static final int _Deal_DeaValueDate = 13;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,8 +9,153 @@ public class component_MD_Foundation_18_cl extends HostComponent {
         super(session, "MD.Foundation");
     }
 
+    public jVar BalancesLock(Object... args) { return call("BalancesLock", args); }
+    public jVar BalancesWrite(Object... args) { return call("BalancesWrite", args); }
     public jVar Balances_Read(Object... args) { return table("Balances_Read", args); }
+    public jVar PartCsnBalancesWrite(Object... args) { return call("PartCsnBalancesWrite", args); }
+    public jVar PartCsnBalances_Read(Object... args) { return table("PartCsnBalances_Read", args); }
+    public static final int _AcDtChargeAccount = 1;
+    public static final int _AcDtChargeAmount = 2;
+    public static final int _AcDtChargeAmountFcy = 3;
+    public static final int _AcDtChargeAmountLcy = 4;
+    public static final int _AcDtChargeCode = 5;
+    public static final int _AcDtChargeCurrency = 6;
+    public static final int _AcDtChargeTaxAccount = 7;
+    public static final int _AcDtChargeTaxAmt = 8;
+    public static final int _AcDtChargeTaxCcy = 9;
+    public static final int _AcDtChargeTaxCode = 10;
+    public static final int _AcDtChargeTaxExchrate = 11;
+    public static final int _AcDtChargeTaxFcy = 12;
+    public static final int _AcDtChargeTaxLcy = 13;
+    public static final int _AcDtChargeTaxTxnCr = 14;
+    public static final int _AcDtChargeTaxTxnDr = 15;
+    public static final int _AcDtChgAccrData = 16;
+    public static final int _AcDtChrgExchrate = 17;
+    public static final int _AcDtCommExchRate = 18;
+    public static final int _AcDtCommTaxAccount = 19;
+    public static final int _AcDtCommTaxAmt = 20;
+    public static final int _AcDtCommTaxFcy = 21;
+    public static final int _AcDtCommTaxLcy = 22;
+    public static final int _AcDtCommTaxTxnCr = 23;
+    public static final int _AcDtCommTaxTxnDr = 24;
+    public static final int _AcDtCreditAccount = 25;
+    public static final int _AcDtCreditAmount = 26;
+    public static final int _AcDtCreditCcy = 27;
+    public static final int _AcDtCrfCurrency = 28;
+    public static final int _AcDtCrfMatDate = 29;
+    public static final int _AcDtDebitAccount = 30;
+    public static final int _AcDtDebitAmount = 31;
+    public static final int _AcDtDebitCcy = 32;
+    public static final int _AcDtDiffAcctCcy = 33;
+    public static final int _AcDtDiffAcctDr = 34;
+    public static final int _AcDtDiffAmtDr = 35;
+    public static final int _AcDtDiffAmtFcy = 36;
+    public static final int _AcDtExcessClaimCr = 37;
+    public static final int _AcDtForeignCr = 38;
+    public static final int _AcDtForeignDr = 39;
+    public static final int _AcDtLcyExchRate = 40;
+    public static final int _AcDtRealRfdFcy = 41;
+    public static final int _AcDtRealRfdLcy = 42;
+    public static final int _AcDtRefundOption = 43;
+    public static final int _AcDtTransactionReference = 44;
+    public static final int _AcDtTransactionType = 45;
+    public static final int _AcDtValueDate = 46;
+    public static final int _AcDtWofAmtDr = 47;
+    public static final int _AcDtWofAmtDrFcy = 48;
+    public static final int _Balances_BalAccrActAmt = 2;
+    public static final int _Balances_BalAccrAmt = 3;
+    public static final int _Balances_BalAccrFromDate = 4;
+    public static final int _Balances_BalAccrToDate = 5;
+    public static final int _Balances_BalChargeAccount = 6;
+    public static final int _Balances_BalChargeAmt = 7;
+    public static final int _Balances_BalChargeCode = 8;
+    public static final int _Balances_BalChargeCurr = 9;
+    public static final int _Balances_BalChargeDate = 10;
+    public static final int _Balances_BalChargeSeq = 11;
+    public static final int _Balances_BalChgTaxCode = 12;
+    public static final int _Balances_BalChrgTaxAmt = 13;
+    public static final int _Balances_BalClaimSettleAmt = 14;
+    public static final int _Balances_BalClaimWofAmt = 15;
+    public static final int _Balances_BalCommAccount = 16;
+    public static final int _Balances_BalCommBaseDate = 17;
+    public static final int _Balances_BalCommTaxAmt = 18;
+    public static final int _Balances_BalCommissionAmount = 19;
+    public static final int _Balances_BalCsnAccruedTodate = 20;
+    public static final int _Balances_BalCsnCalcEndDt = 21;
+    public static final int _Balances_BalCsnCalcStDt = 22;
+    public static final int _Balances_BalCsnExchRate = 23;
+    public static final int _Balances_BalCsnPeriod = 24;
+    public static final int _Balances_BalCsnRate = 25;
+    public static final int _Balances_BalCsnRfReal = 26;
+    public static final int _Balances_BalCsnRfUnreal = 27;
+    public static final int _Balances_BalCurrency = 28;
+    public static final int _Balances_BalEndCsnPeriod = 29;
+    public static final int _Balances_BalExcessCommission = 30;
+    public static final int _Balances_BalNewCsnRate = 31;
+    public static final int _Balances_BalNextSettleId = 32;
+    public static final int _Balances_BalPartCommAmt = 33;
+    public static final int _Balances_BalPartTaxAmt = 34;
+    public static final int _Balances_BalPastProcessDt = 35;
+    public static final int _Balances_BalPastSchedAmt = 36;
+    public static final int _Balances_BalPastSchedDate = 37;
+    public static final int _Balances_BalPastSchedType = 38;
+    public static final int _Balances_BalPastTaxAmt = 39;
+    public static final int _Balances_BalPastTaxCode = 40;
+    public static final int _Balances_BalPrinAmt = 41;
     public static final int _Balances_BalPrinBalance = 1;
+    public static final int _Balances_BalPrinEffDate = 42;
+    public static final int _Balances_BalPrinPartBal = 43;
+    public static final int _Balances_BalRateRevisionDate = 44;
+    public static final int _Balances_BalRecalcCommFlg = 45;
+    public static final int _Balances_BalRefundedAmt = 46;
+    public static final int _Balances_BalStartCsnPeriod = 47;
+    public static final int _Balances_BalTotCsnAmount = 48;
+    public static final int _PartCsnBalances_PartCsnAmt = 1;
+    public static final int _PartCsnBalances_PartCsnEnd = 2;
+    public static final int _PartCsnBalances_PartCsnRate = 3;
+    public static final int _PartCsnBalances_PartCsnStart = 4;
+    public static final int _PartCsnBalances_PartCurrency = 5;
+    public static final int _PartCsnBalances_PartPartCsnAmt = 6;
+    public static final int _PartCsnBalances_PartPartCust = 7;
+    public static final int _PartCsnBalances_PartPastCsnAmt = 8;
+    public static final int _PartCsnBalances_PartPastCsnEnd = 9;
+    public static final int _PartCsnBalances_PartPastCsnSt = 10;
+    public static final int _PartCsnBalances_PartPastCsnTax = 11;
+    public static final int _PartCsnBalances_PartPrinBalance = 12;
+    public static final int _PartCsnBalances_PartPrinEffDate = 13;
+    public static final int _PartCsnBalances_PartTaxAmt = 14;
+    public static final int _PartCsnBalances_PartTotalCommAmt = 15;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getCsnArray(Object... at) { return getCommon("CsnArray", at); }
+    public jVar getCurrNo(Object... at) { return getCommon("CurrNo", at); }
+    public jVar getDealRec(Object... at) { return getCommon("DealRec", at); }
+    public jVar getDeliveryRef(Object... at) { return getCommon("DeliveryRef", at); }
+    public jVar getDynArrayFromDealRec(Object... at) { return getCommon("DealRec", at); }
+    public jVar getFrequency(Object... at) { return getCommon("Frequency", at); }
+    public jVar getPreviewMode(Object... at) { return getCommon("PreviewMode", at); }
+    public jVar getRFacilityRec(Object... at) { return getCommon("RFacilityRec", at); }
+    public jVar getRMdBalances(Object... at) { return getCommon("RMdBalances", at); }
+    public jVar getRMdParameter(Object... at) { return getCommon("RMdParameter", at); }
+    public jVar getRMdTxnTypeCondition(Object... at) { return getCommon("RMdTxnTypeCondition", at); }
+    public jVar getSaveCommAmt(Object... at) { return getCommon("SaveCommAmt", at); }
+    public jVar getSaveRecalcFlg(Object... at) { return getCommon("SaveRecalcFlg", at); }
+    public jVar getSlParameterRec(Object... at) { return getCommon("SlParameterRec", at); }
+    public jVar getTrPos(Object... at) { return getCommon("TrPos", at); }
+    public jVar getTxnDefCsn(Object... at) { return getCommon("TxnDefCsn", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setChargeArray(Object... args) { return setCommon("ChargeArray", args); }
+    public jVar setCsnArray(Object... args) { return setCommon("CsnArray", args); }
+    public jVar setCurrNo(Object... args) { return setCommon("CurrNo", args); }
+    public jVar setDealRec(Object... args) { return setCommon("DealRec", args); }
+    public jVar setDeliveryRef(Object... args) { return setCommon("DeliveryRef", args); }
+    public jVar setDynArrayToDealRec(Object... args) { return setCommon("DealRec", args); }
+    public jVar setFrequency(Object... args) { return setCommon("Frequency", args); }
+    public jVar setPreviewMode(Object... args) { return setCommon("PreviewMode", args); }
+    public jVar setRMdBalances(Object... args) { return setCommon("RMdBalances", args); }
+    public jVar setRMdParameter(Object... args) { return setCommon("RMdParameter", args); }
+    public jVar setRateRevision(Object... args) { return setCommon("RateRevision", args); }
+    public jVar setSaveCommAmt(Object... args) { return setCommon("SaveCommAmt", args); }
+    public jVar setSaveRecalcFlg(Object... args) { return setCommon("SaveRecalcFlg", args); }
+    public jVar setSlParameterRec(Object... args) { return setCommon("SlParameterRec", args); }
+    public jVar tableBalances(Object... args) { return tableRead("tableBalances", args); }
 }

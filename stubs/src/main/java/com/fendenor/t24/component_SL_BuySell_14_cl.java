@@ -12,7 +12,7 @@ public class component_SL_BuySell_14_cl extends HostComponent {
     public static final int _BuySell_BsBuyParticipant = 1;
     public static final int _BuySell_BsConsPerc = 19;
     public static final int _BuySell_BsConsideration = 20;
-    public static final int _BuySell_BsCurrNo = 24;
+    public static final int _BuySell_BsCurrNo = 25;
     public static final int _BuySell_BsPartAmount = 3;
     public static final int _BuySell_BsParticipant = 4;
     public static final int _BuySell_BsPremDisc = 21;
@@ -20,7 +20,7 @@ public class component_SL_BuySell_14_cl extends HostComponent {
     public static final int _BuySell_BsProdTrCode = 6;
     public static final int _BuySell_BsProductAmt = 7;
     public static final int _BuySell_BsProductType = 8;
-    public static final int _BuySell_BsRecordStatus = 23;
+    public static final int _BuySell_BsRecordStatus = 24;
     public static final int _BuySell_BsSellParticipant = 10;
     public static final int _BuySell_BsSellType = 11;
     public static final int _BuySell_BsSlAmount = 12;
@@ -31,6 +31,7 @@ public class component_SL_BuySell_14_cl extends HostComponent {
     public static final int _BuySell_BsTrCode = 16;
     public static final int _BuySell_BsTrancheCode = 17;
     public static final int _BuySell_BsTxnType = 18;
+    public static final int _BuySell_BsValueDate = 23;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableBuySell(Object... args) { return tableRead("tableBuySell", args); }

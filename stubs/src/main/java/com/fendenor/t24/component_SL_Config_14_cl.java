@@ -12,6 +12,7 @@ public class component_SL_Config_14_cl extends HostComponent {
     public jVar TxnCodes_CacheRead(Object... args) { return table("TxnCodes_CacheRead", args); }
     public static final int _Parameter_ParamOwnCustRef = 1;
     public static final int _ReSlParameter_ParamDaysPriorMatRpt = 1;
+    public static final int _ReSlParameter_ParamOwnCustRef = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -1,0 +1,88 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCurrency;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaParticipant;
+import static com.fendenor.t24.component_MD_Fees_12_cl._CsnRateChange_CrcDealCommRate;
+import static com.fendenor.t24.component_MD_Fees_12_cl._CsnRateChange_CrcDealId;
+import static com.fendenor.t24.component_MD_Fees_12_cl._CsnRateChange_CrcEffectiveFrom;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalCsnCalcStDt;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalCsnRate;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalNewCsnRate;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalStartCsnPeriod;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 154_t24: the tables MD.CSN.RATE.CHANGE, MD.FEE.SETTLEMENT and MD.POPULATE.REFUND, the batch jobs MD.EOD.RATE.CHANGE, MD.EOD.ACCRUAL and MD.SOD.ACCRUAL. */
+class MD_FeesTest extends PartTest {
+
+    @Test
+    void rateChangeTableRefusesAPastRevisionAndARateOfZero() {
+        run("MD.CSN.RATE.CHANGE.FIELDS");
+        assertEquals("REVISION.DATE", common("EB.SystemTables", "IdF"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdNew", "20240301");
+        run("MD.CSN.RATE.CHANGE.ID");
+        assertEquals("MD.MCRC.REV.DATE.CANT.EARLIER.THAN.TODAY", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "20240320");
+        common("EB.SystemTables", "RNew", "20240320^GUAR^21050\\21060^1.5\\0");
+        run("MD.CSN.RATE.CHANGE.CROSSVAL");
+        assertEquals("MD.MD.CSN.RATE.SHDBE.GR.ZERO", common("EB.SystemTables", "Etext"));
+        assertEquals("2", common("EB.SystemTables", "As"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", "20240325^GUAR^21050^1.5");
+        run("MD.CSN.RATE.CHANGE.CROSSVAL");
+        assertEquals("MD.MCRC.CANT.GT.THAN.REV.DATE", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void feeSettlementIdIsTwelveCharactersOfALiveDeal() {
+        run("MD.FEE.SETTLEMENT.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddoverridefield()"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "IdNew", "MD24001");
+        run("MD.FEE.SETTLEMENT.ID");
+        assertEquals("MD.MD.ID.LT.TWELVE.DIGITS", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        common("EB.SystemTables", "IdNew", "MD2400100001");
+        run("MD.FEE.SETTLEMENT.ID");
+        assertEquals("MD.MD.NOT.VALID.MD.DEAL", common("EB.SystemTables", "E"));
+        run("MD.POPULATE.REFUND.FIELDS");
+        assertTrue(hostCalls().contains("CALL.MATRIX.ALTER()"));
+    }
+
+    @Test
+    void eodRateChangeGivesAListedParticipantDealItsNewRate() throws Exception {
+        run("MD.EOD.RATE.CHANGE.LOAD");
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(MD.EOD.RATE.CHANGE.LOAD)"));
+        common("EB.SystemTables", "Today", "20240315");
+        run("MD.EOD.RATE.CHANGE.SELECT");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(MD.CSN.RATE.CHANGE, 1, 20240315^, )"));
+        record("F.MD.CSN.RATE.CHANGE", "20240315", lines(_CsnRateChange_CrcEffectiveFrom, "20240315",
+                _CsnRateChange_CrcDealId, "MD2400100001]MD2400100002", _CsnRateChange_CrcDealCommRate, "2.25]3"));
+        record("F.MD.DEAL", "MD2400100001", lines(_Deal_DeaCurrency, "USD", _Deal_DeaParticipant, "PART1"));
+        record("F.MD.DEAL", "MD2400100002", lines(_Deal_DeaCurrency, "USD", _Deal_DeaParticipant, "PART2"));
+        record("F.MD.BALANCES", "MD2400100001", lines(_Balances_BalCsnRate, "1.5", _Balances_BalStartCsnPeriod, "20240101"));
+        record("F.MD.BALANCES", "MD2400100002", lines(_Balances_BalCsnRate, "1.5", _Balances_BalCsnCalcStDt, "20240101"));
+        run("MD.EOD.RATE.CHANGE", "20240315.MD2400100001");
+        run("MD.EOD.RATE.CHANGE", "20240315.MD2400100002");
+        java.util.List<String> writes = hostCalls().stream().filter(c -> c.startsWith("MD.Foundation.BalancesWrite")).toList();
+        assertEquals(1, writes.size());
+        String balances = writes.get(0).substring(writes.get(0).indexOf(", ") + 2, writes.get(0).lastIndexOf(", "));
+        assertEquals("2.25", field(balances, _Balances_BalNewCsnRate));
+    }
+
+    @Test
+    void accrualJobsBuildTheirListsOfLiveDeals() {
+        run("MD.EOD.ACCRUAL.SELECT");
+        run("MD.SOD.ACCRUAL.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(F.MD.EOD.ACCRUAL.LIST^^SELECT  WITH STATUS EQ \"CUR\" OR STATUS EQ \"EXP\""
+                + " AND WITH CSN.PAYMENT.TYPE EQ \"BEGIN\" OR CSN.PAYMENT.TYPE EQ \"END\", )"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Service.BatchBuildList(F.MD.SOD.ACCRUAL.LIST^")));
+        run("MD.SOD.ACCRUAL.LOAD");
+        assertEquals("1", session.getCommonNamed("MD.EOD.ACCRUAL", 13, "CALLED.FROM.SOD.ACC").toExternalString());
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(MD.SOD.ACCRUAL.LOAD)"));
+    }
+}
