@@ -1221,6 +1221,10 @@ public class component_PP_FeeDeterminationService_29_cl extends jRunTime {
         return read("Read", "PP.FEETYPE", "F.PP.FEETYPE", key, options);
     }
 
+    public jVar Feetypecreditaccount_Read(Object key, Object options) {
+        return read("Read", "PP.FEETYPECREDITACCOUNT", "F.PP.FEETYPECREDITACCOUNT", key, options);
+    }
+
     public jVar PplBankcharges_Read(Object key, Object options) {
         return read("Read", "PPL.BANKCHARGES", "F.PPL.BANKCHARGES", key, options);
     }

@@ -23,6 +23,7 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
     public static final int _dasWildcard = 3;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getCtxn_bulkiderrors(Object... at) { return getCommon("Ctxn_bulkiderrors", at); }
+    public jVar getCtxn_commitrequests(Object... at) { return getCommon("Ctxn_commitrequests", at); }
     public jVar getCtxn_firstrequest(Object... at) { return getCommon("Ctxn_firstrequest", at); }
     public jVar getCtxn_firstrequesttype(Object... at) { return getCommon("Ctxn_firstrequesttype", at); }
     public jVar getCtxn_multirequests(Object... at) { return getCommon("Ctxn_multirequests", at); }

@@ -284,6 +284,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setAf(Object... args) { return setCommon("Af", args); }
     public jVar setApplication(Object... args) { return setCommon("Application", args); }
     public jVar setAs(Object... args) { return setCommon("As", args); }
+    public jVar setAuthNo(Object... args) { return setCommon("AuthNo", args); }
     public jVar setAv(Object... args) { return setCommon("Av", args); }
     public jVar setBatchDetails(Object... args) { return setCommon("BatchDetails", args); }
     public jVar setC(Object... args) { return setCommon("C", args); }

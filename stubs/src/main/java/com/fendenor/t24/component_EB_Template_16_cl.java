@@ -87,6 +87,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public static final int _T24Numeric = 2;
     public static final int _T24Portfolio = 6;
     public static final int _T24String = 1;
+    public static final int _T24Text = 7;
     public static final int _T24TextWide = 5;
     public static final int _logicalOrder = 1;
     public static final int _physicalOrder = 1;

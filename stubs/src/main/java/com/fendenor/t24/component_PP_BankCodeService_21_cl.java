@@ -11,6 +11,10 @@ public class component_PP_BankCodeService_21_cl extends HostComponent {
 
     public static final com.fendenor.tafj.common.IntAndKey _BICContext_bicCode = new com.fendenor.tafj.common.IntAndKey(1, "bicCode");
     public static final com.fendenor.tafj.common.IntAndKey _BICContext_companyID = new com.fendenor.tafj.common.IntAndKey(2, "companyID");
+    public static final int _BICDetail_bicCode = 1;
+    public static final int _NCCContext_companyID = 1;
+    public static final int _NCCContext_nationalID = 2;
+    public jVar determineBICFromNCC(Object... args) { return call("determineBICFromNCC", args); }
     public jVar getBICDetails(Object... args) { return call("getBICDetails", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,6 +9,9 @@ public class component_PP_CoverDeterminationService_31_cl extends HostComponent 
         super(session, "PP.CoverDeterminationService");
     }
 
+    public static final int _MatchedDetails_acerRecordId = 1;
+    public static final int _MatchedDetails_bookingIndicator = 2;
+    public static final int _MatchedDetails_ftNumber = 3;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar processMatchedResponseFromER(Object... args) { return call("processMatchedResponseFromER", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,7 +9,19 @@ public class component_PP_CreditPartyDeterminationService_36_cl extends HostComp
         super(session, "PP.CreditPartyDeterminationService");
     }
 
+    public static final int _CreditPartyDetails_crAddressLine1 = 10;
+    public static final int _CreditPartyDetails_crAddressLine2 = 11;
+    public static final int _CreditPartyDetails_crBirthDate = 12;
+    public static final int _CreditPartyDetails_crCityOfBirth = 13;
+    public static final int _CreditPartyDetails_crCountry = 14;
+    public static final int _CreditPartyDetails_crCountryOfBirth = 15;
+    public static final int _CreditPartyDetails_crName = 16;
+    public static final int _CreditPartyDetails_crOrgIdOtherId = 17;
+    public static final int _CreditPartyDetails_crOrgIdOtherIssuer = 18;
+    public static final int _CreditPartyDetails_crOrgIdOtherSchCode = 19;
+    public static final int _CreditPartyDetails_crOrgIdOtherSchProp = 20;
     public static final int _CreditPartyDetails_crPartyAccountLine = 1;
+    public static final int _CreditPartyDetails_crPartyClearingSystemIdCode = 21;
     public static final int _CreditPartyDetails_crPartyFreeLine1 = 2;
     public static final int _CreditPartyDetails_crPartyFreeLine2 = 3;
     public static final int _CreditPartyDetails_crPartyFreeLine3 = 4;
@@ -18,7 +30,14 @@ public class component_PP_CreditPartyDeterminationService_36_cl extends HostComp
     public static final int _CreditPartyDetails_crPartyInformationTag = 7;
     public static final int _CreditPartyDetails_crPartyRole = 8;
     public static final int _CreditPartyDetails_crPartyRoleIndic = 9;
+    public static final int _CreditPartyDetails_crProvinceOfBirth = 22;
+    public static final int _CreditPartyDetails_crPrvIdOtherId = 23;
+    public static final int _CreditPartyDetails_crPrvIdOtherIssuer = 24;
+    public static final int _CreditPartyDetails_crPrvIdOtherSchCode = 25;
+    public static final int _CreditPartyDetails_crPrvIdOtherSchProp = 26;
     public static final int _CreditPartyKey_companyID = 1;
+    public static final int _CreditPartyKey_crPartyRole = 3;
+    public static final int _CreditPartyKey_crPartyRoleIndic = 4;
     public static final int _CreditPartyKey_ftNumber = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPartyCreditDetails(Object... args) { return call("getPartyCreditDetails", args); }

@@ -9,6 +9,28 @@ public class component_PP_DebitAuthorityService_27_cl extends HostComponent {
         super(session, "PP.DebitAuthorityService");
     }
 
+    public static final int _CSRDetails_maxAllowedDaysForReversal = 1;
+    public static final int _CSRDetails_maxRefundDaysBookDDAuth = 2;
+    public static final int _CSRDetails_maxRefundDaysBookDDUnauth = 3;
+    public static final int _CSRDetails_maxReturnDaysBookDD = 4;
+    public static final int _DebAuthDetails_amendmentIndicator = 1;
+    public static final int _DebAuthDetails_creditorID = 2;
+    public static final int _DebAuthDetails_electronicSignature = 3;
+    public static final int _DebAuthDetails_mandateReference = 4;
+    public static final int _DebAuthDetails_originalCreditorID = 5;
+    public static final int _DebAuthDetails_originalCreditorName = 6;
+    public static final int _DebAuthDetails_originalCreditorSchProp = 7;
+    public static final int _DebAuthDetails_originalDebtorAccount = 8;
+    public static final int _DebAuthDetails_originalDebtorAcctOtherID = 9;
+    public static final int _DebAuthDetails_originalDebtorAgtBIC = 10;
+    public static final int _DebAuthDetails_originalMandateReference = 11;
+    public static final int _DebAuthDetails_signatureDate = 12;
+    public static final int _InputDADetails_companyID = 1;
+    public static final int _InputDADetails_ftNumber = 2;
+    public static final int _NAFound_isNAFound = 1;
+    public static final int _NettingAgreementDetails_companyID = 1;
+    public static final int _NettingAgreementDetails_incomingMessageType = 2;
+    public static final int _NettingAgreementDetails_submitterID = 3;
     public static final int _UpdateMndLimitSts_bankOperationCode = 1;
     public static final int _UpdateMndLimitSts_clearingId = 2;
     public static final int _UpdateMndLimitSts_clearingNatureCode = 3;
@@ -21,6 +43,8 @@ public class component_PP_DebitAuthorityService_27_cl extends HostComponent {
     public static final int _UpdateMndLimitSts_requestedCollectionDate = 10;
     public static final int _UpdateMndLimitSts_transactionCurrency = 11;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getDebitAuthInfo(Object... args) { return call("getDebitAuthInfo", args); }
+    public jVar isNettingAgreement(Object... args) { return call("isNettingAgreement", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar updateMandateLimitStatus(Object... args) { return call("updateMandateLimitStatus", args); }
 }

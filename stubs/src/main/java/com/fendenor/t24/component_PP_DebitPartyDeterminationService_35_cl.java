@@ -10,8 +10,16 @@ public class component_PP_DebitPartyDeterminationService_35_cl extends HostCompo
     }
 
     public static final int _DebitPartyRole_companyID = 1;
+    public static final int _DebitPartyRole_dbtPartyRole = 3;
+    public static final int _DebitPartyRole_dbtPartyRoleIndic = 4;
     public static final int _DebitPartyRole_ftNumber = 2;
     public static final int _PartyDebitDetails_debitPartyAccountLine = 1;
+    public static final int _PartyDebitDetails_debitPartyAddressLine1 = 14;
+    public static final int _PartyDebitDetails_debitPartyAddressLine2 = 15;
+    public static final int _PartyDebitDetails_debitPartyBirthDate = 16;
+    public static final int _PartyDebitDetails_debitPartyCityOfBirth = 17;
+    public static final int _PartyDebitDetails_debitPartyCountry = 18;
+    public static final int _PartyDebitDetails_debitPartyCountryOfBirth = 19;
     public static final int _PartyDebitDetails_debitPartyFreeLine1 = 2;
     public static final int _PartyDebitDetails_debitPartyFreeLine2 = 3;
     public static final int _PartyDebitDetails_debitPartyFreeLine3 = 4;
@@ -22,6 +30,13 @@ public class component_PP_DebitPartyDeterminationService_35_cl extends HostCompo
     public static final int _PartyDebitDetails_debitPartyNationalID = 11;
     public static final int _PartyDebitDetails_debitPartyOrgIdOtherId = 12;
     public static final int _PartyDebitDetails_debitPartyOrgIdOtherIssuer = 13;
+    public static final int _PartyDebitDetails_debitPartyOrgIdOtherSchCode = 20;
+    public static final int _PartyDebitDetails_debitPartyOrgIdOtherSchProp = 21;
+    public static final int _PartyDebitDetails_debitPartyProvinceOfBirth = 22;
+    public static final int _PartyDebitDetails_debitPartyPrvIdOtherId = 23;
+    public static final int _PartyDebitDetails_debitPartyPrvIdOtherIssuer = 24;
+    public static final int _PartyDebitDetails_debitPartyPrvIdOtherSchCode = 25;
+    public static final int _PartyDebitDetails_debitPartyPrvIdOtherSchProp = 26;
     public static final int _PartyDebitDetails_debitPartyRole = 8;
     public static final int _PartyDebitDetails_debitPartyRoleIndicator = 9;
     public static final int _RoleIndicatorDetails_companyID = 1;

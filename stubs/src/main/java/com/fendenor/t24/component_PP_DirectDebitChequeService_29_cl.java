@@ -9,6 +9,15 @@ public class component_PP_DirectDebitChequeService_29_cl extends HostComponent {
         super(session, "PP.DirectDebitChequeService");
     }
 
+    public static final int _ClrRtrnCdDesc_clearingID = 1;
+    public static final int _ClrRtrnCdDesc_clearingNatureCode = 2;
+    public static final int _ClrRtrnCdDesc_clearingReturnCode = 3;
+    public static final int _ClrRtrnCdDesc_clearingTransactionType = 4;
+    public static final int _ClrRtrnCdDesc_returnCodeLevel = 5;
+    public static final int _OperationDetails_application = 1;
+    public static final int _RtrnCdDesc_returnAllowedDays = 1;
+    public static final int _RtrnCdDesc_type = 2;
+    public jVar findReturnCodeDescription(Object... args) { return call("findReturnCodeDescription", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

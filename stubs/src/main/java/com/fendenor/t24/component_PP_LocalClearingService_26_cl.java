@@ -10,9 +10,12 @@ public class component_PP_LocalClearingService_26_cl extends HostComponent {
     }
 
     public jVar ClearingNatureCode_Read(Object... args) { return table("ClearingNatureCode_Read", args); }
+    public jVar ClearingSettingPds_Read(Object... args) { return table("ClearingSettingPds_Read", args); }
     public jVar Clearing_Read(Object... args) { return table("Clearing_Read", args); }
     public static final int _ClearingNatureCode_CgnChequetype = 1;
     public static final int _ClearingNatureCode_CgnCompanyid = 2;
+    public static final int _ClearingSettingPds_CgsClearingid = 1;
+    public static final int _ClearingSettingPds_CgsMessagedirection = 2;
     public static final int _ClearingSettingRequest_clearingCurrency = 1;
     public static final int _ClearingSettingRequest_clearingID = 2;
     public static final int _ClearingSettingRequest_clearingNatureCode = 3;

@@ -18,6 +18,9 @@ public class component_PP_MessageAcceptanceService_30_cl extends HostComponent {
     public static final int _ReceivedBulkDetails_consolidateRejects = 6;
     public static final int _ReceivedBulkDetails_fileReference = 7;
     public static final int _ReceivedBulkDetails_maxAllowedDaysForReversal = 8;
+    public static final int _ReceivedBulkDetails_maxRefundDaysBookDDAuth = 13;
+    public static final int _ReceivedBulkDetails_maxRefundDaysBookDDUnauth = 14;
+    public static final int _ReceivedBulkDetails_maxReturnDaysBookDD = 15;
     public static final int _ReceivedBulkDetails_originalBulkReference = 9;
     public static final int _ReceivedBulkDetails_repairBatchChild = 10;
     public static final int _ReceivedBulkDetails_settlementDate = 11;

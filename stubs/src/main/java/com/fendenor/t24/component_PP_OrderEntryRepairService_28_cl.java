@@ -9,6 +9,14 @@ public class component_PP_OrderEntryRepairService_28_cl extends HostComponent {
         super(session, "PP.OrderEntryRepairService");
     }
 
+    public jVar OETemplateServiceReverseMappingForOE(Object... args) { return call("OETemplateServiceReverseMappingForOE", args); }
+    public jVar PptOeTemplate_Read(Object... args) { return table("PptOeTemplate_Read", args); }
+    public static final int _OperationDetails_action = 1;
+    public static final int _OperationDetails_application = 2;
+    public static final int _OperationDetails_currentOperator = 3;
+    public static final int _OperationDetails_languageCode = 4;
+    public static final int _OperationDetails_ofsOperation = 5;
+    public static final int _OperationDetails_orderEntryID = 6;
     public static final int _PORPartyCredit_companyID = 1;
     public static final int _PORPartyCredit_crPartyAccountLine = 2;
     public static final int _PORPartyCredit_crPartyRole = 3;
@@ -19,9 +27,37 @@ public class component_PP_OrderEntryRepairService_28_cl extends HostComponent {
     public static final int _PORPartyDebit_debitPartyRole = 3;
     public static final int _PORPartyDebit_debitPartyRoleIndicator = 4;
     public static final int _PORPartyDebit_ftNumber = 5;
+    public static final int _PaymentDetails_authorisedMandate = 3;
+    public static final int _PaymentDetails_clearingTransactionType = 4;
+    public static final int _PaymentDetails_creditValueDate = 5;
+    public static final int _PaymentDetails_debitValueDate = 6;
+    public static final int _PaymentDetails_exposureDate = 7;
+    public static final int _PaymentDetails_functionalError = 8;
+    public static final int _PaymentDetails_incomingMessageType = 9;
+    public static final int _PaymentDetails_information = 10;
+    public static final int _PaymentDetails_instructionCode = 11;
+    public static final int _PaymentDetails_orgCollectionDate = 12;
+    public static final int _PaymentDetails_orgSetlDate = 13;
+    public static final int _PaymentDetails_paymentDetails = 14;
+    public static final int _PaymentDetails_previewReference = 15;
     public static final int _PaymentDetails_processCompany = 1;
+    public static final int _PaymentDetails_processingDate = 16;
+    public static final int _PaymentDetails_rejectDescription = 17;
+    public static final int _PaymentDetails_relatedReference = 18;
+    public static final int _PaymentDetails_requestedCollectionDate = 19;
+    public static final int _PaymentDetails_retRejOriginatedBy = 20;
+    public static final int _PaymentDetails_returnCode = 21;
+    public static final int _PaymentDetails_returnDescription = 22;
+    public static final int _PaymentDetails_status = 23;
+    public static final int _PaymentDetails_transactionReferenceIncoming = 24;
     public static final int _PaymentDetails_transactionReferenceNumber = 2;
+    public static final int _PaymentDetails_waiveCreditCharges = 25;
+    public static final int _PaymentDetails_waiveDebitCharges = 26;
+    public static final int _PaymentDetails_warning = 27;
     public jVar createOrderEntry(Object... args) { return call("createOrderEntry", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar invokeReverseMapping(Object... args) { return call("invokeReverseMapping", args); }
+    public jVar processOERepairFlow(Object... args) { return call("processOERepairFlow", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar reverseMappingForRepair(Object... args) { return call("reverseMappingForRepair", args); }
 }

@@ -9,14 +9,29 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
         super(session, "PP.PaymentFrameworkService");
     }
 
+    public static final int _BenDetails_benAccountwithinstaccount = 1;
+    public static final int _BenDetails_benAccountwithinstaddress = 2;
+    public static final int _BenDetails_benOurCharges = 3;
+    public static final int _BenDetails_benPaymentdetails = 4;
+    public static final int _BenDetails_benUltimateCreditBic = 5;
+    public static final int _BenDetails_benUltimateCreditName = 6;
+    public static final int _BenDetails_beneficiaryaccount = 7;
+    public static final int _BenDetails_beneficiaryaddressOne = 8;
+    public static final int _BenDetails_beneficiaryaddressTwo = 9;
+    public static final int _BenDetails_beneficiaryname = 10;
     public static final int _BusinessDate_currBusinessDate = 1;
     public static final int _CompanyProperties_companyBIC = 1;
+    public static final int _CompanyProperties_enableFATFReg = 4;
     public static final int _CompanyProperties_externalCoreSystem = 3;
     public static final int _CompanyProperties_noBicBkCdValidation = 2;
+    public static final int _Company_companyID = 1;
+    public static final int _CurrencyDetails_exoticCurrency = 1;
+    public static final int _CurrencyRequest_currencyCode = 1;
     public static final int _DASError_error = 1;
     public static final int _ErrorFlagsID_idPORErrorFlags = 1;
     public static final int _ErrorFlagsSelCriteria_activeFlag = 1;
     public static final int _ErrorFlagsSelCriteria_companyID = 2;
+    public static final int _ErrorFlagsSelCriteria_errorCode = 4;
     public static final int _ErrorFlagsSelCriteria_ftNumber = 3;
     public static final int _ErrorFlagsState_activeFlag = 1;
     public static final int _ErrorFlagsState_companyID = 2;
@@ -58,6 +73,8 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final int _PORHistoryLog_eventDescription = 4;
     public static final int _PORHistoryLog_eventType = 5;
     public static final int _PORHistoryLog_ftNumber = 6;
+    public static final int _PORPmtFlowDetailsList_acerMatchedId = 18;
+    public static final int _PORPmtFlowDetailsList_acerRecordId = 19;
     public static final int _PORPmtFlowDetailsList_batchFeeHoldIndicator = 1;
     public static final int _PORPmtFlowDetailsList_cancelMsgRef = 2;
     public static final int _PORPmtFlowDetailsList_chgReservationKey = 16;
@@ -70,6 +87,10 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final int _PORPmtFlowDetailsList_manuallyVerified = 9;
     public static final int _PORPmtFlowDetailsList_orgnlOrReturnId = 10;
     public static final int _PORPmtFlowDetailsList_paymentMethod = 11;
+    public static final int _PORPmtFlowDetailsList_previewReference210 = 20;
+    public static final int _PORPmtFlowDetailsList_previewReferenceCov = 21;
+    public static final int _PORPmtFlowDetailsList_rateFixing = 22;
+    public static final int _PORPmtFlowDetailsList_rateFixingDate = 23;
     public static final int _PORPmtFlowDetailsList_recallIndicator = 12;
     public static final int _PORPmtFlowDetailsList_reverseReturnTransactionID = 13;
     public static final int _PORPmtFlowDetailsList_riskFilterConditionId = 17;
@@ -86,6 +107,8 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final int _PORStatusCode_ttIndicator = 8;
     public static final int _PORStatusCode_weightCode = 6;
     public static final int _PPTCompany_companyCode = 3;
+    public static final int _PPTCompany_currentBusinessDate = 4;
+    public static final int _PPTCompany_statusSODCOB = 5;
     public static final int _PaymentSTPFlow_companyID = 1;
     public static final int _PaymentSTPFlow_uniqueID = 2;
     public static final int _PaymentSTPFlow_weightCode = 3;
@@ -93,12 +116,17 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final int _SourceSettingKey_source = 2;
     public static final int _SourceSettingKey_transactionType = 3;
     public static final int _Timestamp_currTimestamp = 1;
+    public static final int _TransactionContext_businessDate = 1;
+    public static final com.fendenor.tafj.common.IntAndKey _TransactionContext_companyID = new com.fendenor.tafj.common.IntAndKey(2, "companyID");
+    public static final com.fendenor.tafj.common.IntAndKey _TransactionContext_ftNumber = new com.fendenor.tafj.common.IntAndKey(3, "ftNumber");
     public jVar checkRDorTPHforBICNCC(Object... args) { return call("checkRDorTPHforBICNCC", args); }
     public jVar createTimestamp(Object... args) { return call("createTimestamp", args); }
+    public jVar getBeneficiaryDetails(Object... args) { return call("getBeneficiaryDetails", args); }
     public jVar getCompany(Object... args) { return call("getCompany", args); }
     public jVar getCompanyProperties(Object... args) { return call("getCompanyProperties", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getCurrBusinessDate(Object... args) { return call("getCurrBusinessDate", args); }
+    public jVar getCurrencyGroup(Object... args) { return call("getCurrencyGroup", args); }
     public jVar getErrorFlagsIDs(Object... args) { return call("getErrorFlagsIDs", args); }
     public jVar getPORErrorFlags(Object... args) { return call("getPORErrorFlags", args); }
     public jVar getPORErrorFlagsIDs(Object... args) { return call("getPORErrorFlagsIDs", args); }
@@ -112,8 +140,10 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public jVar insertPORPaymentFlowDetails(Object... args) { return call("insertPORPaymentFlowDetails", args); }
     public jVar insertPORStatusCode(Object... args) { return call("insertPORStatusCode", args); }
     public jVar insertPaymentSTPFlow(Object... args) { return call("insertPaymentSTPFlow", args); }
+    public jVar loadGUICache(Object... args) { return call("loadGUICache", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar selectRecord(Object... args) { return call("selectRecord", args); }
+    public jVar setloadGUIcache(Object... args) { return call("setloadGUIcache", args); }
     public jVar updatePORCurrentStatus(Object... args) { return call("updatePORCurrentStatus", args); }
     public jVar updatePORErrorFlags(Object... args) { return call("updatePORErrorFlags", args); }
     public jVar updatePORPaymentFlowDetails(Object... args) { return call("updatePORPaymentFlowDetails", args); }

@@ -13,11 +13,15 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
     public static final int _AdditionalPaymentRecord_bulkNatureCode = 3;
     public static final int _AdditionalPaymentRecord_bulkReferenceIncoming = 1;
     public static final int _AdditionalPaymentRecord_bulkSendersReference = 4;
+    public static final int _AdditionalPaymentRecord_endToEndReference = 7;
+    public static final int _AdditionalPaymentRecord_previewReference210 = 8;
+    public static final int _AdditionalPaymentRecord_previewReferenceCov = 9;
     public static final int _AdditionalPaymentRecord_requestedCollectionDate = 5;
     public static final int _AdditionalPaymentRecord_statusDate = 6;
     public static final int _PaymentID_companyID = 1;
     public static final int _PaymentID_ftNumber = 2;
     public static final int _PaymentRecord_approverUserID1 = 37;
+    public static final int _PaymentRecord_authPrincipleIndicator = 99;
     public static final int _PaymentRecord_balanceCheckStatFlag = 38;
     public static final int _PaymentRecord_bankOperationCode = 29;
     public static final int _PaymentRecord_batchIndicator = 39;
@@ -32,6 +36,7 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
     public static final int _PaymentRecord_companyBic = 5;
     public static final int _PaymentRecord_companyCountryCode = 44;
     public static final int _PaymentRecord_companyID = 1;
+    public static final int _PaymentRecord_coverFlag = 100;
     public static final int _PaymentRecord_creditBusinessLine = 45;
     public static final int _PaymentRecord_creditChargeAccount = 46;
     public static final int _PaymentRecord_creditChargeAccountCcyCode = 47;
@@ -189,5 +194,6 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
     public jVar getSwiftOutPaymentRecord(Object... args) { return call("getSwiftOutPaymentRecord", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar updatePaymentRecord(Object... args) { return call("updatePaymentRecord", args); }
+    public jVar updateStatusFromChequeCollection(Object... args) { return call("updateStatusFromChequeCollection", args); }
     public jVar updateStatusPaymentRecord(Object... args) { return call("updateStatusPaymentRecord", args); }
 }

@@ -9,6 +9,7 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
         super(session, "PP.PaymentWorkflowGUI");
     }
 
+    public jVar PpDeleteAllPorTables(Object... args) { return call("PpDeleteAllPorTables", args); }
     public jVar PpGetPorErrorHistory(Object... args) { return call("PpGetPorErrorHistory", args); }
     public jVar PpGetPorTableUsed(Object... args) { return call("PpGetPorTableUsed", args); }
     public jVar PpInsertPorErrorHistory(Object... args) { return call("PpInsertPorErrorHistory", args); }
@@ -42,6 +43,12 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public static final int _PorClientconditions_Debitcreditindicator = 1;
     public static final int _PorClientconditions_Vatoncharge = 2;
     public static final int _PorDebitauthinfo_Creditorid = 1;
+    public static final int _PorErrorflags__Activeflag = 1;
+    public static final int _PorErrorflags__Additionalinformation = 2;
+    public static final int _PorErrorflags__Errorcode = 3;
+    public static final int _PorErrorflags__Errortimestamp = 4;
+    public static final int _PorErrorflags__Errortype = 5;
+    public static final int _PorErrorflags__Originatedby = 6;
     public static final int _PorOutboundinfo_Informationtypelinesequence = 1;
     public static final int _PorPartycredit_Creditpartyaccountline = 1;
     public static final int _PorPartycredit_Creditpartyclearingmemberid = 11;

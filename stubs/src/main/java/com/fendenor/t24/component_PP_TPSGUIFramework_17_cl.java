@@ -24,6 +24,7 @@ public class component_PP_TPSGUIFramework_17_cl extends HostComponent {
     public jVar determineCompany(Object... args) { return call("determineCompany", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getID(Object... args) { return call("getID", args); }
+    public jVar getPdsID(Object... args) { return call("getPdsID", args); }
     public jVar process(Object... args) { return call("process", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar validate(Object... args) { return call("validate", args); }
