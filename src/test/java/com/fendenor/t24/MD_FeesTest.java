@@ -5,6 +5,16 @@ import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaParticipant;
 import static com.fendenor.t24.component_MD_Fees_12_cl._CsnRateChange_CrcDealCommRate;
 import static com.fendenor.t24.component_MD_Fees_12_cl._CsnRateChange_CrcDealId;
 import static com.fendenor.t24.component_MD_Fees_12_cl._CsnRateChange_CrcEffectiveFrom;
+import static com.fendenor.t24.component_MD_Fees_12_cl._FeeSettlement_FsmChargeAmt;
+import static com.fendenor.t24.component_MD_Fees_12_cl._FeeSettlement_FsmChargeCode;
+import static com.fendenor.t24.component_MD_Fees_12_cl._FeeSettlement_FsmChargeSequence;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalChargeAccount;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalChargeAmt;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalChargeCode;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalChargeCurr;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalChargeDate;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalChargeSeq;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalRefundedAmt;
 import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalCsnCalcStDt;
 import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalCsnRate;
 import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalNewCsnRate;
@@ -49,8 +59,22 @@ class MD_FeesTest extends PartTest {
         common("EB.SystemTables", "IdNew", "MD2400100001");
         run("MD.FEE.SETTLEMENT.ID");
         assertEquals("MD.MD.NOT.VALID.MD.DEAL", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void refundFieldsListOnlyTheDueChargesNotYetRefunded() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdNew", "MD2400100001.01");
+        common("MD.Foundation", "RMdBalances", fields(_Balances_BalChargeAccount, "CHG1", _Balances_BalChargeAmt, "10\\25",
+                _Balances_BalChargeCode, "DEALFEE\\ADMIN", _Balances_BalChargeCurr, "USD", _Balances_BalChargeDate, "20240301",
+                _Balances_BalChargeSeq, "1\\2", _Balances_BalRefundedAmt, "10"));
         run("MD.POPULATE.REFUND.FIELDS");
-        assertTrue(hostCalls().contains("CALL.MATRIX.ALTER()"));
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("ADMIN", field(rNew, _FeeSettlement_FsmChargeCode));
+        assertEquals("25", field(rNew, _FeeSettlement_FsmChargeAmt));
+        assertEquals("2", field(rNew, _FeeSettlement_FsmChargeSequence));
+        assertEquals("[CG.ChargeConfig.FtCommissionType_Read(ADMIN, )]",
+                hostCalls().stream().filter(c -> c.startsWith("CG.ChargeConfig.")).toList().toString());
     }
 
     @Test
