@@ -36,6 +36,9 @@ class PP_OrderEntryGUITest extends PartTest {
         common("PP.OrderEntryGUI", "currentBusinessDate", "20240315");
         run("PAYMENT.UNAUTH.STATUS.CHANGE.SELECT");
         assertTrue(hostCalls().contains("EB.DataAccess.Das(PP.ORDER.ENTRY, 1, GB0010001^315^316^20240315, $NAU)"));
+        run("DAS.PP.ORDER.ENTRY", "1", "GB0010001^315^316^20240315", "$NAU");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(PP.ORDER.ENTRY$NAU, ProcessCompany^ProcessingDate^(Status^Status, EQ^LE^EQ^EQ, ,"
+                + " GB0010001^20240315^315^316), AND^AND^OR, , , , , , )"));
         record("F.PP.ORDER.ENTRY$NAU", "GB0010001.0001", lines(_OrderEntry_OeygStatus, "PD", _OrderEntry_OeygTransactionreferencenumber, "FT1"));
         run("PAYMENT.UNAUTH.STATUS.CHANGE", "GB0010001.0001");
         String build = hostCalls().stream().filter(c -> c.startsWith("EB.Foundation.OfsBuildRecord(")).findFirst().orElseThrow();
