@@ -32,6 +32,8 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public static final int _CustomerCharge_EbCchScActGroup = 3;
     public static final int _CustomerCharge_EbCchScApplication = 4;
     public static final int _FtChargeType_FtFivDescription = 1;
+    public static final int _FtChargeType_FtFivTaxCode = 2;
+    public static final int _FtCommissionType_FtFouAccrueAmort = 11;
     public static final int _FtCommissionType_FtFouCategoryAccount = 1;
     public static final int _FtCommissionType_FtFouChargeRoutine = 2;
     public static final int _FtCommissionType_FtFouDescription = 10;
@@ -56,6 +58,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public static final int _Tax_EbTaxDescription = 3;
     public static final int _Tax_EbTaxRate = 1;
     public static final int _Tax_EbTaxShortDescr = 7;
+    public static final int _Tax_EbTaxTaxInLocal = 8;
     public static final int _Tax_EbTaxTrCodeCr = 4;
     public static final int _Tax_EbTaxTrCodeDr = 5;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

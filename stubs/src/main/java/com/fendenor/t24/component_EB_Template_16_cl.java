@@ -89,6 +89,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public static final int _T24Numeric = 2;
     public static final int _T24Portfolio = 6;
     public static final int _T24String = 1;
+    public static final int _T24Text = 7;
     public static final int _T24TextWide = 5;
     public static final int _logicalOrder = 1;
     public static final int _physicalOrder = 1;
@@ -118,4 +119,5 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar setTableTitle(Object... args) { return setCommon("TableTitle", args); }
     public jVar setTableTriggerfield(Object... args) { return setCommon("TableTriggerfield", args); }
     public jVar setTableValidationfields(Object... args) { return setCommon("TableValidationfields", args); }
+    public jVar setTablegetPhysicalArray(Object... args) { return setCommon("TablegetPhysicalArray", args); }
 }
