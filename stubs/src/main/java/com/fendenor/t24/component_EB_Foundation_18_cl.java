@@ -19,8 +19,26 @@ public class component_EB_Foundation_18_cl extends HostComponent {
     public static final int _UserContext_UctxName = 1;
     public static final int _UserContext_UctxTime = 2;
     public static final int _UserContext_UctxValue = 3;
+    public jVar getCAssetClass(Object... at) { return getCommon("CAssetClass", at); }
+    public jVar getCExpCateg(Object... at) { return getCommon("CExpCateg", at); }
+    public jVar getCProvAdjAmt(Object... at) { return getCommon("CProvAdjAmt", at); }
+    public jVar getCProvCrTc(Object... at) { return getCommon("CProvCrTc", at); }
+    public jVar getCProvDrTc(Object... at) { return getCommon("CProvDrTc", at); }
+    public jVar getCProvReqd(Object... at) { return getCommon("CProvReqd", at); }
+    public jVar getCResvCateg(Object... at) { return getCommon("CResvCateg", at); }
+    public jVar getCWriteOff(Object... at) { return getCommon("CWriteOff", at); }
+    public jVar getCWrtbkCrTc(Object... at) { return getCommon("CWrtbkCrTc", at); }
+    public jVar getCWrtbkDrTc(Object... at) { return getCommon("CWrtbkDrTc", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getRAssetClassParam(Object... at) { return getCommon("RAssetClassParam", at); }
     public jVar getSecctxUserName(Object... at) { return getCommon("SecctxUserName", at); }
     public jVar getSecctxUserPassword(Object... at) { return getCommon("SecctxUserPassword", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setCAssetClass(Object... args) { return setCommon("CAssetClass", args); }
+    public jVar setCExpCateg(Object... args) { return setCommon("CExpCateg", args); }
+    public jVar setCProvAdjAmt(Object... args) { return setCommon("CProvAdjAmt", args); }
+    public jVar setCProvAmt(Object... args) { return setCommon("CProvAmt", args); }
+    public jVar setCProvPerc(Object... args) { return setCommon("CProvPerc", args); }
+    public jVar setCResvCateg(Object... args) { return setCommon("CResvCateg", args); }
+    public jVar setCWriteOff(Object... args) { return setCommon("CWriteOff", args); }
 }

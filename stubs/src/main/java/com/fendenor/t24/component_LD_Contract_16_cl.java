@@ -12,8 +12,11 @@ public class component_LD_Contract_16_cl extends HostComponent {
     public jVar LoansAndDeposits_Read(Object... args) { return table("LoansAndDeposits_Read", args); }
     public static final int _LoansAndDeposits_Amount = 2;
     public static final int _LoansAndDeposits_Category = 1;
+    public static final int _LoansAndDeposits_CommPaymtMethod = 5;
     public static final int _LoansAndDeposits_Currency = 3;
     public static final int _LoansAndDeposits_CustomerId = 4;
+    public static final int _LoansAndDeposits_IntPaymtMethod = 6;
+    public static final int _LoansAndDeposits_OverdueStatus = 7;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,6 +10,8 @@ public class component_LM_Config_14_cl extends HostComponent {
     }
 
     public static final int _LmmActionCodes_LdThrFivDescription = 1;
+    public static final int _LmmInstallConds_LdThrZerPlOSetCrCur = 1;
+    public static final int _LmmInstallConds_LdThrZerPlOSetIrCur = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,7 +9,10 @@ public class component_MG_Contract_16_cl extends HostComponent {
         super(session, "MG.Contract");
     }
 
+    public jVar Mortgage_Read(Object... args) { return table("Mortgage_Read", args); }
+    public static final int _Balances_BalNabStartDate = 1;
     public static final int _Mortgage_Category = 1;
+    public static final int _Mortgage_OverdueStatus = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,8 +9,65 @@ public class component_PD_Contract_16_cl extends HostComponent {
         super(session, "PD.Contract");
     }
 
+    public jVar PaymentDueWrite(Object... args) { return call("PaymentDueWrite", args); }
     public jVar PaymentDue_Read(Object... args) { return table("PaymentDue_Read", args); }
+    public jVar PaymentDue_ReadNau(Object... args) { return table("PaymentDue_ReadNau", args); }
+    public static final int _PaymentDue_AccountOfficer = 2;
+    public static final int _PaymentDue_AssetClass = 3;
+    public static final int _PaymentDue_AuditDateTime = 61;
     public static final int _PaymentDue_Category = 1;
+    public static final int _PaymentDue_ChargeAmt = 4;
+    public static final int _PaymentDue_ChargeTaxAmt = 5;
+    public static final int _PaymentDue_ChargeTaxCode = 6;
+    public static final int _PaymentDue_ChargeTaxLcy = 7;
+    public static final int _PaymentDue_ChargeTaxXrte = 8;
+    public static final int _PaymentDue_ChargeType = 9;
+    public static final int _PaymentDue_CurrNo = 54;
+    public static final int _PaymentDue_Currency = 10;
+    public static final int _PaymentDue_CurrencyMarket = 11;
+    public static final int _PaymentDue_Customer = 12;
+    public static final int _PaymentDue_DealerDesk = 13;
+    public static final int _PaymentDue_DeptCode = 59;
+    public static final int _PaymentDue_LimitAmount = 14;
+    public static final int _PaymentDue_LimitReference = 15;
+    public static final int _PaymentDue_ManualNab = 16;
+    public static final int _PaymentDue_NewOutsAmt = 17;
+    public static final int _PaymentDue_Operation = 18;
+    public static final int _PaymentDue_OrigStlmntAct = 19;
+    public static final int _PaymentDue_Override = 20;
+    public static final int _PaymentDue_PayAmtOrig = 21;
+    public static final int _PaymentDue_PayAmtOuts = 22;
+    public static final int _PaymentDue_PayType = 23;
+    public static final int _PaymentDue_PaymentDteDue = 24;
+    public static final int _PaymentDue_PositionType = 25;
+    public static final int _PaymentDue_Provision = 26;
+    public static final int _PaymentDue_ProvisionAmount = 27;
+    public static final int _PaymentDue_ProvisionMethod = 28;
+    public static final int _PaymentDue_RecordStatus = 53;
+    public static final int _PaymentDue_RepaidStatus = 29;
+    public static final int _PaymentDue_RepayAmt = 30;
+    public static final int _PaymentDue_RepayTaxAmt = 31;
+    public static final int _PaymentDue_RepayTaxCode = 32;
+    public static final int _PaymentDue_RepayTaxLcy = 33;
+    public static final int _PaymentDue_RepayTaxXrate = 34;
+    public static final int _PaymentDue_RepayType = 35;
+    public static final int _PaymentDue_RepaymentAcct = 36;
+    public static final int _PaymentDue_RepaymentDate = 37;
+    public static final int _PaymentDue_RepaymentRef = 38;
+    public static final int _PaymentDue_RoundingRule = 39;
+    public static final int _PaymentDue_SchdActivity = 40;
+    public static final int _PaymentDue_SchdAdvSent = 41;
+    public static final int _PaymentDue_SchdDateFreq = 42;
+    public static final int _PaymentDue_SchdEndDate = 43;
+    public static final int _PaymentDue_SchdNarr = 44;
+    public static final int _PaymentDue_SchdRate = 45;
+    public static final int _PaymentDue_SchdSpread = 46;
+    public static final int _PaymentDue_SchdType = 47;
+    public static final int _PaymentDue_Status = 48;
+    public static final int _PaymentDue_TotOdTypeAmt = 49;
+    public static final int _PaymentDue_TotOvrdueType = 50;
+    public static final int _PaymentDue_TotRepayAmt = 51;
+    public static final int _PaymentDue_TotalAmtToRepay = 52;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

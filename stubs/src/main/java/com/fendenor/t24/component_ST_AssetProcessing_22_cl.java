@@ -9,6 +9,16 @@ public class component_ST_AssetProcessing_22_cl extends HostComponent {
         super(session, "ST.AssetProcessing");
     }
 
+    public jVar LnAssetClass_Read(Object... args) { return table("LnAssetClass_Read", args); }
+    public jVar LnDetermineAssetClass(Object... args) { return call("LnDetermineAssetClass", args); }
+    public jVar LnProvBalancesDetails_Read(Object... args) { return table("LnProvBalancesDetails_Read", args); }
+    public static final int _AssetClassParameter_AcpAssetClass = 1;
+    public static final int _AssetClassParameter_AcpProvExpCateg = 2;
+    public static final int _AssetClassParameter_AcpProvResvCateg = 3;
+    public static final int _LnAssetClass_LnAssclsProvExpCateg = 1;
+    public static final int _LnAssetClass_LnAssclsProvResvCateg = 2;
+    public static final int _LnProvBalancesDetails_LnPrdetAssetClass = 1;
+    public static final int _LnProvBalancesDetails_LnPrdetProvDate = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -1,0 +1,104 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl.*;
+import static com.fendenor.t24.component_PD_Config_14_cl.*;
+import static com.fendenor.t24.component_PD_Contract_16_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+import org.junit.jupiter.api.Test;
+
+/** 090_t24: the limits of past-due contracts (PD.AccountLimit): limit amount, limit update, CRF type, netted entries. */
+class PD_AccountLimitTest extends PartTest {
+    private static final String DUE = fields(_PaymentDue_Customer, "100100", _PaymentDue_Currency, "USD", _PaymentDue_LimitReference,
+            "LIM.0001", _PaymentDue_LimitAmount, "OLD", _PaymentDue_TotOvrdueType, "PR]IN", _PaymentDue_TotOdTypeAmt, "1000]200",
+            _PaymentDue_Operation, "MAINTENANCE");
+
+    private void parameter(String impactLimit) throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.PD.PARAMETER", "GB0010001", lines(_Parameter_ParImpactLimit, impactLimit, _Parameter_ParCrfByType, "YES"));
+    }
+
+    @Test
+    void limitAmountIsTheOverdueOfTheLimitTypes() throws Exception {
+        common("PD.Foundation", "RPdPaymentDue", DUE);
+        run("PD.CALC.LIMIT.AMOUNT");
+        assertEquals("", field(common("PD.Foundation", "RPdPaymentDue"), _PaymentDue_LimitAmount));
+        parameter("NO");
+        run("PD.CALC.LIMIT.AMOUNT");
+        assertEquals("1000", field(common("PD.Foundation", "RPdPaymentDue"), _PaymentDue_LimitAmount));
+        parameter("YES");
+        run("PD.CALC.LIMIT.AMOUNT");
+        assertEquals("1200", field(common("PD.Foundation", "RPdPaymentDue"), _PaymentDue_LimitAmount));
+    }
+
+    @Test
+    void updateLimitsChecksTheLimitWithTheNegatedAmount() throws Exception {
+        parameter("YES");
+        common("PD.Foundation", "CPdId", "PDPD1234");
+        common("PD.Foundation", "RPdPaymentDue", DUE);
+        run("PD.UPDATE.LIMITS", "VAL");
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, 100100, LIM, 0001, PDPD1234, 0, USD, -1200, , , , , , , 1, , U, VAL, )"),
+                hostCalls().toString());
+        assertEquals("-1200", field(common("PD.Foundation", "RPdPaymentDue"), _PaymentDue_LimitAmount));
+        assertEquals("PD.PAYMENT.DUE", common("EB.SystemTables", "Application"));
+        session.getHostCalls().clear();
+        common("PD.Foundation", "RPdPaymentDue", fields(_PaymentDue_Customer, "100100"));
+        run("PD.UPDATE.LIMITS", "VAL");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("LI.LimitTransaction")), hostCalls().toString());
+    }
+
+    @Test
+    void eodRecalcWritesTheContractAndUpdatesItsFiles() throws Exception {
+        record("F.PD.PAYMENT.DUE", "PDPD1", lines(_PaymentDue_Customer, "100100"));
+        run("PD.EOD.RECALC.LIMIT", "PDPD1");
+        assertEquals("PDPD1", common("EB.SystemTables", "IdNew"));
+        assertTrue(hostCalls().contains("PD.Foundation.UpdateFiles(AUTH)"), hostCalls().toString());
+    }
+
+    @Test
+    void crfTypeFallsBackToTheDefaultAssetType() throws Exception {
+        assertEquals("OVERDUEDB", run("PD.FIND.CRF.TYPE", "CURR", "OVERDUE", "PRXYZ", "", "PD1")[3]);
+        parameter("NO");
+        String[] out = run("PD.FIND.CRF.TYPE", "CURR", "GRA", "PRXYZ", "", "");
+        assertEquals("GRADB", out[3]);
+        assertEquals("GRA", out[1]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.ErrorProcessing.ExceptionLog(U, PD, PD.FIND.CRF.TYPES, PD, , , F.PD.PARAMETER, , 1, MISSING ASSET TYPE GRAPR,")),
+                hostCalls().toString());
+    }
+
+    @Test
+    void netPaymentsNetEntriesOfOneAccountCurrencyAndDate() {
+        common("PD.Foundation", "RPdParameter", fields(_Parameter_ParTxnCdeRepayNet, "920"));
+        String e1 = entry("100", "90", "12345"), e2 = entry("-30", "-27", "12345"), e3 = entry("5", "", "PL52000");
+        String out = run("PD.NET.PAYMENTS", e1 + "^" + e3 + "^" + e2)[0];
+        String[] entries = out.split("\\^");
+        assertEquals(2, entries.length);
+        assertEquals(e3, entries[1]);
+        String net = entries[0].replace(']', '^');
+        assertEquals("70", field(net, _StmtEntry_SteAmountLcy));
+        assertEquals("63", field(net, _StmtEntry_SteAmountFcy));
+        assertEquals("920", field(net, _StmtEntry_SteTransactionCode));
+    }
+
+    private static String entry(String lcy, String fcy, String account) {
+        return fields(_StmtEntry_SteAmountLcy, lcy, _StmtEntry_SteAmountFcy, fcy, _StmtEntry_SteAccountNumber, account, _StmtEntry_SteCurrency, "USD",
+                _StmtEntry_SteValueDate, "20240315", _StmtEntry_SteTransactionCode, "51").replace('^', ']');
+    }
+
+    @Test
+    void limitListHoldsTheContractsDasFinds() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... args) {
+                ((jVar) args[1]).set(Start.marks("PD1^PD2"));
+                return new jVar("");
+            }
+        });
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
+        run("PD.CREATE.LIMIT.LIST");
+        assertEquals("PD1\nPD2", readRecord("F.PD.LIMIT.LIST", "20240315"));
+    }
+}
