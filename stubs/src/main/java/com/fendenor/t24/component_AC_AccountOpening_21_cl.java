@@ -73,6 +73,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_Operand = 29;
     public static final int _Account_OverdueStatus = 49;
     public static final int _Account_ParentAccount = 65;
+    public static final int _Account_PortfolioNo = 70;
     public static final int _Account_PostingRestrict = 26;
     public static final int _Account_RelationCode = 30;
     public static final int _Account_RequestId = 31;

@@ -14,30 +14,31 @@ public class component_DX_Closeout_16_cl extends HostComponent {
     public jVar CoProcess(Object... args) { return call("CoProcess", args); }
     public jVar CoUpdateDetails(Object... args) { return call("CoUpdateDetails", args); }
     public static final int _Closeout_CoAdvice = 1;
-    public static final int _Closeout_CoAuditDateTime = 25;
-    public static final int _Closeout_CoAuditorCode = 24;
-    public static final int _Closeout_CoAuthoriser = 21;
+    public static final int _Closeout_CoAuditDateTime = 26;
+    public static final int _Closeout_CoAuditorCode = 25;
+    public static final int _Closeout_CoAuthoriser = 22;
     public static final int _Closeout_CoCloAppId = 2;
-    public static final int _Closeout_CoCoCode = 22;
-    public static final int _Closeout_CoCurrNo = 18;
+    public static final int _Closeout_CoCoCode = 23;
+    public static final int _Closeout_CoCurrNo = 19;
     public static final int _Closeout_CoCustBnkAdd = 3;
     public static final int _Closeout_CoCustBnkNme = 4;
     public static final int _Closeout_CoCustBnkSortCde = 5;
     public static final int _Closeout_CoCustCparty = 6;
-    public static final int _Closeout_CoDateTime = 20;
-    public static final int _Closeout_CoDeptCode = 23;
+    public static final int _Closeout_CoDateTime = 21;
+    public static final int _Closeout_CoDeptCode = 24;
     public static final int _Closeout_CoDestCust = 7;
     public static final int _Closeout_CoDestCustPort = 8;
     public static final int _Closeout_CoDestPortfolio = 9;
     public static final int _Closeout_CoFee = 10;
-    public static final int _Closeout_CoInputter = 19;
+    public static final int _Closeout_CoInputter = 20;
     public static final int _Closeout_CoIntMaturityPrice = 11;
     public static final int _Closeout_CoMaturityPrice = 12;
     public static final int _Closeout_CoPortfolio = 13;
     public static final int _Closeout_CoPriceTraded = 14;
-    public static final int _Closeout_CoRecordStatus = 17;
+    public static final int _Closeout_CoRecordStatus = 18;
     public static final int _Closeout_CoTradeId = 15;
     public static final int _Closeout_CoTransId = 16;
+    public static final int _Closeout_CoType = 17;
     public static final int _CoCloseoutId = 1;
     public static final int _CoUpdateStatus = 2;
     public jVar clearCoCommRec(Object... args) { return call("clearCoCommRec", args); }

@@ -11,12 +11,32 @@ public class component_DX_Configuration_21_cl extends HostComponent {
 
     public jVar ContractMaster_Read(Object... args) { return table("ContractMaster_Read", args); }
     public jVar EventType_Read(Object... args) { return table("EventType_Read", args); }
+    public jVar ExchangeMaster_Read(Object... args) { return table("ExchangeMaster_Read", args); }
+    public jVar FindDigitalOption(Object... args) { return call("FindDigitalOption", args); }
     public static final int _ContractMaster_CmBTwobCoOk = 1;
+    public static final int _ContractMaster_CmContingentValue = 4;
+    public static final int _ContractMaster_CmContractType = 8;
     public static final int _ContractMaster_CmDescript = 2;
+    public static final int _ContractMaster_CmExchangeCode = 12;
+    public static final int _ContractMaster_CmLastValidDate = 14;
+    public static final int _ContractMaster_CmLinkContId = 15;
+    public static final int _ContractMaster_CmPriceDps = 21;
+    public static final int _ContractMaster_CmShortName = 22;
     public static final int _ContractMaster_CmUnderlying = 3;
+    public static final int _ExchangeMaster_EmDayTrade = 1;
+    public static final int _ExchangeMaster_EmRegion = 4;
+    public static final int _ExchangeMaster_EmShortName = 5;
+    public static final int _OptionType_OtShortDesc = 1;
+    public static final int _Parameter_ParAltIndName = 4;
     public static final int _Parameter_ParAutoCoTrans = 1;
+    public static final int _Parameter_ParCheckCustFunds = 6;
+    public static final int _Parameter_ParLimAmtValCont = 7;
     public static final int _Parameter_ParOfssource = 2;
     public static final int _Parameter_ParOgmSupport = 3;
+    public static final int _Parameter_ParOrdAssignPgm = 8;
+    public static final int _Parameter_ParScdxChargeMethod = 10;
+    public static final int _Parameter_ParStpVersion = 12;
+    public static final int _Strategy_StShortDesc = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,13 +9,24 @@ public class component_DX_Foundation_18_cl extends HostComponent {
         super(session, "DX.Foundation");
     }
 
+    public jVar CallUpdItemStatus(Object... args) { return call("CallUpdItemStatus", args); }
     public jVar CheckNsInstalled(Object... args) { return call("CheckNsInstalled", args); }
     public jVar ChkDiag(Object... args) { return call("ChkDiag", args); }
+    public jVar CreateDxOrder(Object... args) { return call("CreateDxOrder", args); }
+    public jVar CreateDxTrade(Object... args) { return call("CreateDxTrade", args); }
     public jVar EbGetNextFinApplicationId(Object... args) { return call("EbGetNextFinApplicationId", args); }
     public jVar FDxTradeRead(Object... args) { return call("FDxTradeRead", args); }
     public jVar GetLatestTransactionId(Object... args) { return call("GetLatestTransactionId", args); }
+    public jVar GetObject(Object... args) { return call("GetObject", args); }
+    public jVar InTwodxmatdt(Object... args) { return call("InTwodxmatdt", args); }
+    public jVar IsStpEnabledForApp(Object... args) { return call("IsStpEnabledForApp", args); }
     public jVar MwtDumpFile(Object... args) { return call("MwtDumpFile", args); }
+    public jVar RevUpdItemStatus(Object... args) { return call("RevUpdItemStatus", args); }
+    public jVar TransUpdate(Object... args) { return call("TransUpdate", args); }
+    public jVar UpdItemStatus(Object... args) { return call("UpdItemStatus", args); }
     public jVar getCDiagsRunning(Object... at) { return getCommon("CDiagsRunning", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setCDxCalledFrom(Object... args) { return setCommon("CDxCalledFrom", args); }
+    public jVar setCDxRestrictSet(Object... args) { return setCommon("CDxRestrictSet", args); }
 }

@@ -9,5 +9,10 @@ public class component_DX_Pricing_15_cl extends HostComponent {
         super(session, "DX.Pricing");
     }
 
+    public jVar GetMarketPrice(Object... args) { return call("GetMarketPrice", args); }
+    public jVar MaintainDxPrice(Object... args) { return call("MaintainDxPrice", args); }
+    public jVar PrIntToExt(Object... args) { return call("PrIntToExt", args); }
     public jVar ValPrice(Object... args) { return call("ValPrice", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,11 +9,17 @@ public class component_DX_Trade_13_cl extends HostComponent {
         super(session, "DX.Trade");
     }
 
+    public jVar CalcFxotcAmtStrike(Object... args) { return call("CalcFxotcAmtStrike", args); }
+    public jVar CalcOtcPremium(Object... args) { return call("CalcOtcPremium", args); }
+    public jVar DetermineExchangeType(Object... args) { return call("DetermineExchangeType", args); }
+    public jVar DxTransactionDelete(Object... args) { return call("DxTransactionDelete", args); }
     public jVar DxTransactionLock(Object... args) { return call("DxTransactionLock", args); }
+    public jVar TraOrdClean(Object... args) { return call("TraOrdClean", args); }
     public jVar Trade_Read(Object... args) { return table("Trade_Read", args); }
     public jVar Trade_ReadNau(Object... args) { return table("Trade_ReadNau", args); }
+    public jVar TransactionHistoryWrite(Object... args) { return call("TransactionHistoryWrite", args); }
     public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }
-    public static final int _Trade_TraAuditDateTime = 53;
+    public static final int _Trade_TraAuditDateTime = 88;
     public static final int _Trade_TraBrokerDate = 8;
     public static final int _Trade_TraBrokerTime = 9;
     public static final int _Trade_TraChildRef = 1;
@@ -21,12 +27,20 @@ public class component_DX_Trade_13_cl extends HostComponent {
     public static final int _Trade_TraContractCode = 10;
     public static final int _Trade_TraContractTime = 11;
     public static final int _Trade_TraDecDate = 2;
+    public static final int _Trade_TraExoticDate = 45;
+    public static final int _Trade_TraExoticTime = 46;
+    public static final int _Trade_TraExoticType = 47;
     public static final int _Trade_TraFilledIprice = 12;
     public static final int _Trade_TraFilledLots = 13;
     public static final int _Trade_TraIndPrice = 14;
+    public static final int _Trade_TraLotsFilled = 48;
+    public static final int _Trade_TraLotsOpen = 49;
     public static final int _Trade_TraMaturityDate = 3;
     public static final int _Trade_TraOptionStyle = 15;
     public static final int _Trade_TraOptionType = 16;
+    public static final int _Trade_TraOrderLots = 50;
+    public static final int _Trade_TraOrderStatus = 51;
+    public static final int _Trade_TraParentRef = 52;
     public static final int _Trade_TraPremPymtAmt = 17;
     public static final int _Trade_TraPriAutoManual = 18;
     public static final int _Trade_TraPriBk2bkIn = 19;
@@ -34,34 +48,62 @@ public class component_DX_Trade_13_cl extends HostComponent {
     public static final int _Trade_TraPriCommCde = 21;
     public static final int _Trade_TraPriCommTax = 22;
     public static final int _Trade_TraPriCommTyp = 23;
+    public static final int _Trade_TraPriConstraint = 53;
     public static final int _Trade_TraPriCustNo = 5;
     public static final int _Trade_TraPriHedgeTrade = 24;
+    public static final int _Trade_TraPriLimitRef = 54;
     public static final int _Trade_TraPriLink = 25;
     public static final int _Trade_TraPriLots = 4;
+    public static final int _Trade_TraPriOrderNo = 55;
+    public static final int _Trade_TraPriOrigLots = 56;
     public static final int _Trade_TraPriPrice = 26;
     public static final int _Trade_TraPriSecAcc = 27;
     public static final int _Trade_TraPriSettnos = 6;
+    public static final int _Trade_TraPriSysCommAmt = 57;
+    public static final int _Trade_TraPriSysCommType = 58;
+    public static final int _Trade_TraPriTradeCost = 59;
     public static final int _Trade_TraPriTransKey = 28;
-    public static final int _Trade_TraRecordStatus = 45;
+    public static final int _Trade_TraRecordStatus = 80;
+    public static final int _Trade_TraReservedX2 = 60;
+    public static final int _Trade_TraReservedX3 = 61;
+    public static final int _Trade_TraReservedX4 = 62;
+    public static final int _Trade_TraReservedX5 = 63;
     public static final int _Trade_TraSecAutoManual = 29;
     public static final int _Trade_TraSecBuySell = 30;
     public static final int _Trade_TraSecCommCde = 31;
     public static final int _Trade_TraSecCommTax = 32;
     public static final int _Trade_TraSecCommTyp = 33;
+    public static final int _Trade_TraSecConstraint = 64;
     public static final int _Trade_TraSecCustNo = 34;
     public static final int _Trade_TraSecHedgeTrade = 35;
+    public static final int _Trade_TraSecLimitRef = 65;
     public static final int _Trade_TraSecLots = 36;
+    public static final int _Trade_TraSecOrderNo = 66;
+    public static final int _Trade_TraSecOrigLots = 67;
     public static final int _Trade_TraSecPrice = 37;
     public static final int _Trade_TraSecSecAcc = 38;
     public static final int _Trade_TraSecSettnos = 7;
+    public static final int _Trade_TraSecSysCommAmt = 68;
+    public static final int _Trade_TraSecSysCommType = 69;
+    public static final int _Trade_TraSecTradeCost = 70;
     public static final int _Trade_TraSecTransKey = 39;
     public static final int _Trade_TraStrikePrice = 40;
+    public static final int _Trade_TraStrikeQuoteCcy = 71;
+    public static final int _Trade_TraTradeCcy = 72;
     public static final int _Trade_TraTradeDate = 43;
     public static final int _Trade_TraTradeType = 41;
     public static final int _Trade_TraTransferType = 42;
+    public static final int _Trade_TraUsrFldName = 73;
+    public static final int _Trade_TraUsrFldPrice = 74;
+    public static final int _Trade_TraUsrFldText = 75;
+    public static final int _Trade_TraUsrFldVal = 76;
+    public static final int _Trade_TraUsrRsvdX3 = 77;
+    public static final int _Trade_TraUsrRsvdX4 = 78;
+    public static final int _Trade_TraUsrRsvdX5 = 79;
     public static final int _Transaction_TxAppStatus = 2;
     public static final int _Transaction_TxHedgeTrade = 3;
     public static final int _Transaction_TxLots = 1;
+    public static final int _Transaction_TxNsFwdTxn = 9;
     public static final int _Transaction_TxPortCustId = 4;
     public static final int _Transaction_TxReversalDate = 5;
     public static final int _Transaction_TxReversalTime = 6;

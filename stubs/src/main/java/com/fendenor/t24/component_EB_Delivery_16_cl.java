@@ -14,6 +14,7 @@ public class component_EB_Delivery_16_cl extends HostComponent {
     public jVar ValProduct(Object... args) { return call("ValProduct", args); }
     public static final int _Advices_AdvMessageType = 1;
     public static final int _MessageClass_McDescription = 1;
+    public static final int _MessageControl_Ld25Description = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,6 +10,7 @@ public class component_EB_Foundation_18_cl extends HostComponent {
     }
 
     public jVar CurrConv(Object... args) { return call("CurrConv", args); }
+    public jVar Format(Object... args) { return call("Format", args); }
     public jVar OfsBuildRecord(Object... args) { return call("OfsBuildRecord", args); }
     public jVar OsUserHistory_Read(Object... args) { return table("OsUserHistory_Read", args); }
     public jVar ScFormatCcyAmt(Object... args) { return call("ScFormatCcyAmt", args); }

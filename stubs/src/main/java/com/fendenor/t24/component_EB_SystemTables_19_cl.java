@@ -164,6 +164,8 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar clearRNewLast(Object... args) { return call("clearRNewLast", args); }
     public jVar clearROld(Object... args) { return call("clearROld", args); }
     public jVar clearT(Object... args) { return call("clearT", args); }
+    public jVar copyRNewFrom(Object... args) { return call("copyRNewFrom", args); }
+    public jVar copyRNewTo(Object... args) { return call("copyRNewTo", args); }
     public jVar getA(Object... at) { return getCommon("A", at); }
     public jVar getAf(Object... at) { return getCommon("Af", at); }
     public jVar getApplication(Object... at) { return getCommon("Application", at); }

@@ -45,14 +45,14 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamBlockingNarr = 30;
     public static final int _SecAccMaster_ScSamCgBaseUpdate = 21;
     public static final int _SecAccMaster_ScSamClosureDate = 2;
-    public static final int _SecAccMaster_ScSamCoCode = 64;
+    public static final int _SecAccMaster_ScSamCoCode = 65;
     public static final int _SecAccMaster_ScSamCompareFreq = 31;
-    public static final int _SecAccMaster_ScSamCurrNo = 60;
+    public static final int _SecAccMaster_ScSamCurrNo = 61;
     public static final int _SecAccMaster_ScSamCusRelationship = 25;
     public static final int _SecAccMaster_ScSamCustomerNumber = 4;
     public static final int _SecAccMaster_ScSamDailyPostDate = 34;
     public static final int _SecAccMaster_ScSamDealerBook = 1;
-    public static final int _SecAccMaster_ScSamDeptCode = 65;
+    public static final int _SecAccMaster_ScSamDeptCode = 66;
     public static final int _SecAccMaster_ScSamDivAccrType = 35;
     public static final int _SecAccMaster_ScSamEvent = 12;
     public static final int _SecAccMaster_ScSamExtractReqd = 6;
@@ -67,6 +67,7 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamPortClassType = 27;
     public static final int _SecAccMaster_ScSamPortCompId = 8;
     public static final int _SecAccMaster_ScSamPortfolioFees = 38;
+    public static final int _SecAccMaster_ScSamPortfolioStatus = 59;
     public static final int _SecAccMaster_ScSamPortfolioType = 9;
     public static final int _SecAccMaster_ScSamRecalcLockDate = 22;
     public static final int _SecAccMaster_ScSamReferenceCurrency = 15;

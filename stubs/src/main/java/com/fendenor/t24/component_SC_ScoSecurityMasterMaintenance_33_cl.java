@@ -20,6 +20,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmAccrualStartDate = 9;
     public static final int _SecurityMaster_ScmAmMinRounding = 42;
     public static final int _SecurityMaster_ScmBlockingDate = 40;
+    public static final int _SecurityMaster_ScmBlockingNarr = 58;
     public static final int _SecurityMaster_ScmBondOrShare = 10;
     public static final int _SecurityMaster_ScmCertOfDeposit = 29;
     public static final int _SecurityMaster_ScmCgInclAccrInt = 11;

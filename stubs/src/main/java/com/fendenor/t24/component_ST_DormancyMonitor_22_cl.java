@@ -11,6 +11,7 @@ public class component_ST_DormancyMonitor_22_cl extends HostComponent {
 
     public jVar CdmCustomerActivityHandoff(Object... args) { return call("CdmCustomerActivityHandoff", args); }
     public jVar GetCdmParameter(Object... args) { return call("GetCdmParameter", args); }
+    public jVar GetCustomerStatus(Object... args) { return call("GetCustomerStatus", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }
