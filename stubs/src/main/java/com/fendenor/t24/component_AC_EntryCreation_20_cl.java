@@ -99,7 +99,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteAddlTransRef = 49;
     public static final int _StmtEntry_SteAmountFcy = 24;
     public static final int _StmtEntry_SteAmountLcy = 1;
-    public static final int _StmtEntry_SteAuthoriser = 73;
+    public static final int _StmtEntry_SteAuthoriser = 74;
     public static final int _StmtEntry_SteBalanceType = 17;
     public static final int _StmtEntry_SteBankSortCde = 50;
     public static final int _StmtEntry_SteBookingDate = 28;
@@ -111,6 +111,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteConsolKey = 9;
     public static final int _StmtEntry_SteContractBalId = 10;
     public static final int _StmtEntry_SteCrfMatDate = 11;
+    public static final int _StmtEntry_SteCrfProdCat = 48;
     public static final int _StmtEntry_SteCrfTxnCode = 47;
     public static final int _StmtEntry_SteCrfType = 12;
     public static final int _StmtEntry_SteCurrency = 2;
@@ -118,7 +119,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteCusPlAccount = 3;
     public static final int _StmtEntry_SteCustomerId = 4;
     public static final int _StmtEntry_SteCycleForward = 55;
-    public static final int _StmtEntry_SteDateTime = 72;
+    public static final int _StmtEntry_SteDateTime = 73;
     public static final int _StmtEntry_SteDealerDesk = 31;
     public static final int _StmtEntry_SteDepartmentCode = 32;
     public static final int _StmtEntry_SteDraftPayeeName = 56;
@@ -138,11 +139,12 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_StePcApplied = 61;
     public static final int _StmtEntry_StePcPeriodEnd = 62;
     public static final int _StmtEntry_StePlCategory = 36;
+    public static final int _StmtEntry_StePmType = 69;
     public static final int _StmtEntry_StePositionType = 13;
     public static final int _StmtEntry_StePostingType = 63;
     public static final int _StmtEntry_SteProcessingDate = 14;
     public static final int _StmtEntry_SteProductCategory = 6;
-    public static final int _StmtEntry_SteRecordStatus = 69;
+    public static final int _StmtEntry_SteRecordStatus = 70;
     public static final int _StmtEntry_SteReversalMarker = 37;
     public static final int _StmtEntry_SteStmtNo = 15;
     public static final int _StmtEntry_SteSuppressPosition = 43;

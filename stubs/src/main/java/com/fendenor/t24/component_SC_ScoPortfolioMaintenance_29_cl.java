@@ -79,6 +79,7 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _SecAccMaster_ScSamPortClassType = 27;
     public static final int _SecAccMaster_ScSamPortCompId = 8;
     public static final int _SecAccMaster_ScSamPortfolioFees = 38;
+    public static final int _SecAccMaster_ScSamPortfolioStatus = 70;
     public static final int _SecAccMaster_ScSamPortfolioType = 9;
     public static final int _SecAccMaster_ScSamPostDiscUpfront = 71;
     public static final int _SecAccMaster_ScSamRecalcLockDate = 22;

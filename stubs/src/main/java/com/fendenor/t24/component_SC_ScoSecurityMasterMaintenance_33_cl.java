@@ -25,6 +25,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmAmMinRounding = 42;
     public static final int _SecurityMaster_ScmBidPrice = 58;
     public static final int _SecurityMaster_ScmBlockingDate = 40;
+    public static final int _SecurityMaster_ScmBlockingNarr = 62;
     public static final int _SecurityMaster_ScmBondOrShare = 10;
     public static final int _SecurityMaster_ScmCalculateCoupon = 63;
     public static final int _SecurityMaster_ScmCertOfDeposit = 29;
