@@ -1054,6 +1054,7 @@ public class ABC_ENVIA_NOTIFICACION_EMAIL_cl extends jRunTime {
     set(_FECHA_FILE, getAbcEnvioEmail().getFechaFile());
     _l(53);
     set(_Y_RUTA_HTML, getAbcEnvioEmail().getYRutaHtml());
+    set(_Y_RAZON_SOCIAL, getAbcEnvioEmail().getYRazonSocial());
     _l(54);
     set(_AGENT_NUMBER, getEB_Service().getAgentNumber());
 

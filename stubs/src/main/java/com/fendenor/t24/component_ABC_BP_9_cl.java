@@ -9,6 +9,7 @@ public class component_ABC_BP_9_cl extends HostComponent {
         super(session, "ABC.BP");
     }
 
+    public jVar AbcGetRazonSocial(Object... args) { return call("AbcGetRazonSocial", args); }
     public jVar AbcValidaClienteEnrol(Object... args) { return call("AbcValidaClienteEnrol", args); }
     public jVar VpmVCustomerName(Object... args) { return call("VpmVCustomerName", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

@@ -67,7 +67,7 @@ public class component_AbcTable_15_cl extends HostComponent {
     public static final int _AbcSmsEmailEnviar_Cuenta = 11;
     public static final int _AbcSmsEmailEnviar_CuentaCliente = 12;
     public static final int _AbcSmsEmailEnviar_Customer = 23;
-    public static final int _AbcSmsEmailEnviar_DateTime = 27;
+    public static final int _AbcSmsEmailEnviar_DateTime = 28;
     public static final int _AbcSmsEmailEnviar_Email = 14;
     public static final int _AbcSmsEmailEnviar_ExtTransId = 15;
     public static final int _AbcSmsEmailEnviar_Fecha = 16;
@@ -82,6 +82,7 @@ public class component_AbcTable_15_cl extends HostComponent {
     public static final int _AbcSmsEmailEnviar_Referencia = 6;
     public static final int _AbcSmsEmailEnviar_SaldoCuenta = 22;
     public static final int _AbcSmsEmailEnviar_StatusAlterna = 7;
+    public static final int _AbcSmsEmailEnviar_StatusEmail = 24;
     public static final int _AbcSmsEmailEnviar_StatusGalileo = 8;
     public static final int _AbcSmsEmailEnviar_TipoEmail = 9;
     public static final int _AbcSmsEmailToSend_Amount = 1;

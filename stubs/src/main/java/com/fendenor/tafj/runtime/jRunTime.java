@@ -2192,6 +2192,12 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return jVarFactory.get(jVar.num(n).toBigInteger().toString(16).toUpperCase(Locale.ROOT));
     }
 
+    /** UTF8(s): the UTF-8 byte sequence of a latin-1 string, one character a byte. */
+    protected jVar UTF8(Object s) {
+        return jVarFactory.get(new String(jVar.str(s).getBytes(java.nio.charset.StandardCharsets.UTF_8),
+                java.nio.charset.StandardCharsets.ISO_8859_1));
+    }
+
     /** BITOR(a, b): the bitwise OR of two integers. */
     protected jVar BITOR(Object a, Object b) {
         return jVarFactory.get(jVar.num(a).longValue() | jVar.num(b).longValue());
