@@ -162,7 +162,7 @@ public class MandateCheckInterface_reopenMandate_30_cl extends jRunTime {
 
     protected int lbl_reOpenMandExternalDDSys() {
             	_l(77);
-                getPP_DebitAuthorityService().sendReqToExtSysForReOpen(_iReopenMnd,_oReopenMndStsRes);
+                getPP_DebitAuthorityService().sendRequestToExtSysForReOpen(_iReopenMnd,_oReopenMndStsRes);
             	_l(79);
                 // The external status overwrites _oResponse only when it is non-empty. Otherwise
                 // _oResponse keeps the empty value set in lbl_initialise.

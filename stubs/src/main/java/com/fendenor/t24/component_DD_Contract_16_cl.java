@@ -9,11 +9,27 @@ public class component_DD_Contract_16_cl extends HostComponent {
         super(session, "DD.Contract");
     }
 
+    public jVar CheckDdMandate(Object... args) { return call("CheckDdMandate", args); }
+    public jVar DDCollectionFaiure(Object... args) { return call("DDCollectionFaiure", args); }
     public jVar DdCreateReturn(Object... args) { return call("DdCreateReturn", args); }
     public jVar Ddi_Read(Object... args) { return table("Ddi_Read", args); }
     public jVar GetRegion(Object... args) { return call("GetRegion", args); }
     public jVar Item_Read(Object... args) { return table("Item_Read", args); }
     public jVar Parameter_Read(Object... args) { return table("Parameter_Read", args); }
+    public jVar ReopenMandate(Object... args) { return call("ReopenMandate", args); }
+    public jVar RetrieveRegisterMandate(Object... args) { return call("RetrieveRegisterMandate", args); }
+    public jVar UpdateMandate(Object... args) { return call("UpdateMandate", args); }
+    public static final int _AdditionalDetails = 1;
+    public static final int _AmendFlag = 1;
+    public static final int _AutoRegFlag = 1;
+    public static final int _ClearingId = 1;
+    public static final int _CreditorAdd1 = 1;
+    public static final int _CreditorAdd2 = 2;
+    public static final int _CreditorBankBic = 3;
+    public static final int _CreditorCountry = 4;
+    public static final int _CreditorIdentifier = 5;
+    public static final int _CreditorName = 6;
+    public static final int _DateOfSignature = 1;
     public static final int _DdRetReasonCode = 1;
     public static final int _Ddi_DdiBcSortCode = 3;
     public static final int _Ddi_DdiClearSysRef = 4;
@@ -37,16 +53,47 @@ public class component_DD_Contract_16_cl extends HostComponent {
     public static final int _Ddi_DdiStatus = 20;
     public static final int _Ddi_DdiStatusDate = 21;
     public static final int _Ddi_DdiTerminationDate = 22;
+    public static final int _DebtorAccount = 1;
+    public static final int _DebtorAcctNumber = 2;
+    public static final int _DebtorAdd1 = 3;
+    public static final int _DebtorAdd2 = 4;
+    public static final int _DebtorBankBic = 5;
+    public static final int _DebtorBic = 6;
+    public static final int _DebtorCountry = 7;
+    public static final int _DebtorName = 8;
+    public static final int _DebtorSortCode = 9;
+    public static final int _DirectDebitScheme = 1;
+    public static final int _ErrorCode = 1;
+    public static final int _ErrorReason = 2;
+    public static final int _FailReasonCode = 1;
+    public static final int _FailedTxnRef = 1;
+    public static final int _IdentificationCode = 1;
     public static final int _InternalRjctFlag = 1;
     public static final int _Item_ItemCreateDate = 1;
     public static final int _Item_ItemMandateRef = 2;
     public static final int _Item_ItemStatus = 3;
+    public static final int _MandateId = 1;
+    public static final int _MandateReference = 2;
+    public static final int _MandateStatFlag = 3;
+    public static final int _NewCreditorName = 1;
+    public static final int _NewCredtorIdentifier = 2;
+    public static final int _NewDebtorAcctNumber = 3;
+    public static final int _NewMandateRef = 4;
     public static final int _Parameter_ParCreditorAgentClrCode = 1;
     public static final int _Parameter_ParCreditorAgentSettleAcc = 2;
     public static final int _Parameter_ParCreditorId = 3;
     public static final int _Parameter_ParCreditorName = 4;
     public static final int _Parameter_ParPaymentChannel = 5;
     public static final int _Parameter_ParReachabilityCheck = 6;
+    public static final int _PaymentSrvcLvlCode = 1;
+    public static final int _PaymentType = 2;
+    public static final int _PorTxnRef = 1;
+    public static final int _ResponseStatus = 1;
+    public static final int _SettleDate = 1;
+    public static final int _SettlementDate = 1;
+    public static final int _SystemStatus = 1;
+    public static final int _TransactionType = 1;
+    public static final int _TxnCode = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -9,8 +9,16 @@ public class component_PP_InwardFramework_22_cl extends HostComponent {
         super(session, "PP.InwardFramework");
     }
 
+    public static final int _InputDetails_companyID = 1;
+    public static final int _InputDetails_transactionReference = 2;
+    public static final int _InputDetails_uniqueReference = 3;
     public static final int _PpInChannels_PpichInfolderName = 1;
     public static final int _PpInChannels_PpichQueueName = 2;
+    public static final int _ResponseData_errorCode = 1;
+    public static final int _ResponseData_errorDescription = 2;
+    public static final int _ResponseData_informationMessages = 3;
+    public static final int _ResponseData_rejectedReason = 4;
+    public static final int _ResponseData_result = 5;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -38,6 +38,11 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final int _OutSourceSetting_automatedCancelInd = 1;
     public static final int _OutSourceSetting_batchFeeHoldIndicator = 2;
     public static final int _OutSourceSetting_createCustStatusMsg = 3;
+    public static final int _OutSourceSetting_custStatusRptOnSettlement = 4;
+    public static final int _OutSourceSetting_customerStatusReportRejects = 5;
+    public static final int _OutSourceSetting_customerStatusReportReturns = 6;
+    public static final int _OutSourceSetting_mandateVerificationIndicator = 7;
+    public static final int _OutSourceSetting_statusReportMessageType = 8;
     public static final int _PORCurrentStatus_companyID = 1;
     public static final int _PORCurrentStatus_ftNumber = 2;
     public static final int _PORCurrentStatus_pmtStatusCodeID = 3;
@@ -52,12 +57,12 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final int _PORErrorFlags_errorType = 9;
     public static final int _PORErrorFlags_ftNumber = 5;
     public static final int _PORErrorFlags_originBy = 6;
-    public static final int _PORHistoryLog_additionalInfo = 1;
-    public static final int _PORHistoryLog_companyID = 2;
+    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_additionalInfo = new com.fendenor.tafj.common.IntAndKey(1, "additionalInfo");
+    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_companyID = new com.fendenor.tafj.common.IntAndKey(2, "companyID");
     public static final int _PORHistoryLog_errorCode = 3;
     public static final int _PORHistoryLog_eventDescription = 4;
     public static final int _PORHistoryLog_eventType = 5;
-    public static final int _PORHistoryLog_ftNumber = 6;
+    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_ftNumber = new com.fendenor.tafj.common.IntAndKey(6, "ftNumber");
     public static final int _PORPmtFlowDetailsList_batchFeeHoldIndicator = 1;
     public static final int _PORPmtFlowDetailsList_cancelMsgRef = 2;
     public static final int _PORPmtFlowDetailsList_chgReservationKey = 16;
@@ -89,9 +94,10 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final int _PaymentSTPFlow_companyID = 1;
     public static final int _PaymentSTPFlow_uniqueID = 2;
     public static final int _PaymentSTPFlow_weightCode = 3;
-    public static final int _SourceSettingKey_messagePaymentType = 1;
-    public static final int _SourceSettingKey_source = 2;
-    public static final int _SourceSettingKey_transactionType = 3;
+    public static final com.fendenor.tafj.common.IntAndKey _SourceSettingKey_clearingNatureCode = new com.fendenor.tafj.common.IntAndKey(4, "clearingNatureCode");
+    public static final com.fendenor.tafj.common.IntAndKey _SourceSettingKey_messagePaymentType = new com.fendenor.tafj.common.IntAndKey(1, "messagePaymentType");
+    public static final com.fendenor.tafj.common.IntAndKey _SourceSettingKey_source = new com.fendenor.tafj.common.IntAndKey(2, "source");
+    public static final com.fendenor.tafj.common.IntAndKey _SourceSettingKey_transactionType = new com.fendenor.tafj.common.IntAndKey(3, "transactionType");
     public static final int _Timestamp_currTimestamp = 1;
     public jVar checkRDorTPHforBICNCC(Object... args) { return call("checkRDorTPHforBICNCC", args); }
     public jVar createTimestamp(Object... args) { return call("createTimestamp", args); }

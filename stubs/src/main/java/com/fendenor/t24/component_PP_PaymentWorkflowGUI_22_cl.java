@@ -41,7 +41,25 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public static final int _PorAppliedfee_Typeofcharge = 6;
     public static final int _PorClientconditions_Debitcreditindicator = 1;
     public static final int _PorClientconditions_Vatoncharge = 2;
+    public static final int _PorDebitauthinfo_Amendmentindicator = 2;
     public static final int _PorDebitauthinfo_Creditorid = 1;
+    public static final int _PorDebitauthinfo_Debitaccountline = 3;
+    public static final int _PorDebitauthinfo_Debitpartyline1 = 4;
+    public static final int _PorDebitauthinfo_Electronicsignature = 5;
+    public static final int _PorDebitauthinfo_ExtMandateId = 6;
+    public static final int _PorDebitauthinfo_ForwardedAcct = 7;
+    public static final int _PorDebitauthinfo_Mandatereference = 8;
+    public static final int _PorDebitauthinfo_Originalcreditorid = 9;
+    public static final int _PorDebitauthinfo_Originalcreditorname = 10;
+    public static final int _PorDebitauthinfo_Originalcreditorschprop = 11;
+    public static final int _PorDebitauthinfo_Originaldebtoraccount = 12;
+    public static final int _PorDebitauthinfo_Originaldebtoracctotherid = 13;
+    public static final int _PorDebitauthinfo_Originaldebtoragtbic = 14;
+    public static final int _PorDebitauthinfo_Originalmandatereference = 15;
+    public static final int _PorDebitauthinfo_Sendingbank = 16;
+    public static final int _PorDebitauthinfo_Sequencetype = 17;
+    public static final int _PorDebitauthinfo_Servicelevelcode = 18;
+    public static final int _PorDebitauthinfo_Signaturedate = 19;
     public static final int _PorOutboundinfo_Informationtypelinesequence = 1;
     public static final int _PorPartycredit_Creditpartyaccountline = 1;
     public static final int _PorPartycredit_Creditpartyclearingmemberid = 11;
@@ -100,6 +118,7 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public static final int _PorPaymentstatuscode__Timestamp = 5;
     public static final int _PorPaymentstatuscode__Ttindicator = 6;
     public static final int _PorPaymentstatuscode__Weightcode = 7;
+    public static final int _PpStandaloneRequestParameter_PpsrpMandateValidateRequest = 1;
     public jVar getAgreementAndAdvice(Object... args) { return call("getAgreementAndAdvice", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPORTABLEUSED(Object... at) { return getCommon("PORTABLEUSED", at); }
