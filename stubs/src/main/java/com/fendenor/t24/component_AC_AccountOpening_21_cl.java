@@ -66,6 +66,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_Field = 28;
     public static final int _Account_InactivMarker = 24;
     public static final int _Account_JointHolder = 25;
+    public static final int _Account_LimitRef = 70;
     public static final int _Account_LocalRef = 63;
     public static final int _Account_MultiCurrency = 67;
     public static final int _Account_OnlineActualBal = 48;

@@ -59,6 +59,7 @@ public class component_DE_Config_14_cl extends HostComponent {
     public static final int _IHeader_HdrBankDate = 7;
     public static final int _IHeader_HdrCarSeqNo = 8;
     public static final int _IHeader_HdrCarrierAddressNo = 9;
+    public static final int _IHeader_HdrCustomerNo = 11;
     public static final int _IHeader_HdrDisposition = 1;
     public static final int _IHeader_HdrErrorCode = 2;
     public static final int _IHeader_HdrFromAddress = 3;
@@ -92,4 +93,5 @@ public class component_DE_Config_14_cl extends HostComponent {
     public static final int _Translation_TraDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableMessage(Object... args) { return tableRead("tableMessage", args); }
 }

@@ -25,6 +25,7 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar GetAbbr(Object... args) { return call("GetAbbr", args); }
     public jVar GetActivityDates(Object... args) { return call("GetActivityDates", args); }
     public jVar GetApplField(Object... args) { return call("GetApplField", args); }
+    public jVar GetExtAccNo(Object... args) { return call("GetExtAccNo", args); }
     public jVar GetFieldDefinitions(Object... args) { return call("GetFieldDefinitions", args); }
     public jVar GetIdDetails(Object... args) { return call("GetIdDetails", args); }
     public jVar GetJdescriptorValues(Object... args) { return call("GetJdescriptorValues", args); }

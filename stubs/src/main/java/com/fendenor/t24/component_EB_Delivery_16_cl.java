@@ -10,6 +10,7 @@ public class component_EB_Delivery_16_cl extends HostComponent {
     }
 
     public jVar Advices_CacheRead(Object... args) { return table("Advices_CacheRead", args); }
+    public jVar GetSwiftCommonRef(Object... args) { return call("GetSwiftCommonRef", args); }
     public jVar Handoff(Object... args) { return call("Handoff", args); }
     public jVar ValProduct(Object... args) { return call("ValProduct", args); }
     public static final int _Advices_AdvMessageType = 1;

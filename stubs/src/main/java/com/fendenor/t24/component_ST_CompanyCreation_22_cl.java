@@ -47,6 +47,7 @@ public class component_ST_CompanyCreation_22_cl extends component_ST_CompanyCrea
     public static final int _Company_EbComFinancialMne = 12;
     public static final int _Company_EbComFinancialYearEnd = 20;
     public static final int _Company_EbComIbanBankId = 32;
+    public static final int _Company_EbComLanguageCode = 40;
     public static final int _Company_EbComLastYearEnd = 4;
     public static final int _Company_EbComLocalCountry = 3;
     public static final int _Company_EbComLocalCurrency = 39;

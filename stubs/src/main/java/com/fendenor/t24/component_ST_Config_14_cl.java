@@ -71,4 +71,5 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _Transaction_AcTransactionType = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableCategory(Object... args) { return tableRead("tableCategory", args); }
 }
