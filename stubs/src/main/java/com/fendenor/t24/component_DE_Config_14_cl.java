@@ -192,4 +192,5 @@ public class component_DE_Config_14_cl extends HostComponent {
     public static final int _Translation_TraDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableMessage(Object... args) { return tableRead("tableMessage", args); }
 }

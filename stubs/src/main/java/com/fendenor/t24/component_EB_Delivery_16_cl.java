@@ -10,6 +10,7 @@ public class component_EB_Delivery_16_cl extends HostComponent {
     }
 
     public jVar Advices_CacheRead(Object... args) { return table("Advices_CacheRead", args); }
+    public jVar GetSwiftCommonRef(Object... args) { return call("GetSwiftCommonRef", args); }
     public jVar Handoff(Object... args) { return call("Handoff", args); }
     public jVar MessageControl_CacheRead(Object... args) { return table("MessageControl_CacheRead", args); }
     public jVar MessageControl_Read(Object... args) { return table("MessageControl_Read", args); }
