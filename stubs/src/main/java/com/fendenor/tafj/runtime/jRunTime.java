@@ -288,6 +288,15 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return jVarFactory.get(DynArray.extract(jVar.str(source), pos(f), pos(v), pos(s)));
     }
 
+    /** x<f> and x<f, v> with the positions given as plain numbers (REDO.VI.VISA.APPROVE). */
+    protected jVar get(Object source, int f) {
+        return get(source, f, 0, 0);
+    }
+
+    protected jVar get(Object source, int f, int v) {
+        return get(source, f, v, 0);
+    }
+
     /** s[start, len]: the substring from a 1-based start; a length of -1 takes the rest. */
     protected jVar fGet(Object source, Object start, Object len) {
         String s = jVar.str(source);
