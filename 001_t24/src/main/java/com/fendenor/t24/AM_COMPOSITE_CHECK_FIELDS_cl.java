@@ -996,7 +996,6 @@ public jVar invoke(Object... args) {
 
 	}
 
-	@Override
 public jVar invoke() {
 		// The session precision is saved here and restored before returning, whatever main did to
 		// it.

@@ -266,7 +266,7 @@ public class AM_SEC_DATE_CON_POST_cl extends jRunTime
 			_l(70);
 			_l(71);
 			getEB_SystemTables();
-			set(_ROW,INT(DIV(_FOUND_POS,Integer.valueOf(component_EB_SystemTables_19_cl._SysDim))) + 1L);
+			set(_ROW,op_add(INT(DIV(_FOUND_POS,Integer.valueOf(component_EB_SystemTables_19_cl._SysDim))), 1L));
 			_l(72);
 			getEB_SystemTables();
 			jVar colRemainder = MOD(_FOUND_POS,component_EB_SystemTables_19_cl._SysDim);
@@ -306,7 +306,7 @@ public class AM_SEC_DATE_CON_POST_cl extends jRunTime
 			set(_CNT,op_add(_CNT,1L));
 			_l(84);
 			getEB_SystemTables();
-			set(_ROW,INT(DIV(_CNT,Integer.valueOf(component_EB_SystemTables_19_cl._SysDim))) + 1L);
+			set(_ROW,op_add(INT(DIV(_CNT,Integer.valueOf(component_EB_SystemTables_19_cl._SysDim))), 1L));
 			_l(85);
 			getEB_SystemTables();
 			jVar colRemainder = MOD(_CNT,component_EB_SystemTables_19_cl._SysDim);

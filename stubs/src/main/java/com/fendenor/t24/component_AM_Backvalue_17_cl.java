@@ -11,6 +11,7 @@ public class component_AM_Backvalue_17_cl extends HostComponent {
 
     public jVar BackvalueCommonLoad(Object... args) { return call("BackvalueCommonLoad", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getEomValuation(Object... at) { return getCommon("EomValuation", at); }
     public jVar getFlagCaTrans(Object... at) { return getCommon("FlagCaTrans", at); }
     public jVar getFlagCashTrans(Object... at) { return getCommon("FlagCashTrans", at); }
     public jVar getFlagExchPrice(Object... at) { return getCommon("FlagExchPrice", at); }

@@ -15,6 +15,7 @@ public class component_AM_Benchmark_17_cl extends HostComponent {
     public jVar BenchmarkHist_Read(Object... args) { return table("BenchmarkHist_Read", args); }
     public jVar BenchmarkPerf_Read(Object... args) { return table("BenchmarkPerf_Read", args); }
     public jVar Benchmark_Read(Object... args) { return table("Benchmark_Read", args); }
+    public jVar CalcBenchmarkPerf(Object... args) { return call("CalcBenchmarkPerf", args); }
     public static final int _BenchIndices_BenchIndIndexIndices = 1;
     public static final int _BenchIndices_BenchIndUserDefined = 2;
     public static final int _BenchmarkPerf_BenchPerfPerfDate = 1;

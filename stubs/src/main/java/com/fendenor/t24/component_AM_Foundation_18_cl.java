@@ -10,6 +10,7 @@ public class component_AM_Foundation_18_cl extends HostComponent {
     }
 
     public jVar AmAxisControlDelete(Object... args) { return call("AmAxisControlDelete", args); }
+    public jVar AmCompPortConcat_Read(Object... args) { return table("AmCompPortConcat_Read", args); }
     public jVar AmDynamicModelWrkDelete(Object... args) { return call("AmDynamicModelWrkDelete", args); }
     public jVar AmPerfDetailGrpConcat_Read(Object... args) { return table("AmPerfDetailGrpConcat_Read", args); }
     public jVar Criteria_Read(Object... args) { return table("Criteria_Read", args); }
@@ -18,6 +19,7 @@ public class component_AM_Foundation_18_cl extends HostComponent {
     public jVar GetElement(Object... args) { return call("GetElement", args); }
     public jVar GetFtInflowRate(Object... args) { return call("GetFtInflowRate", args); }
     public jVar GetLastDom(Object... args) { return call("GetLastDom", args); }
+    public jVar GetMonthLastDate(Object... args) { return call("GetMonthLastDate", args); }
     public jVar GetNewApplId(Object... args) { return call("GetNewApplId", args); }
     public jVar GetSamCompany(Object... args) { return call("GetSamCompany", args); }
     public jVar GetSecurityList(Object... args) { return call("GetSecurityList", args); }
@@ -56,6 +58,7 @@ public class component_AM_Foundation_18_cl extends HostComponent {
     public static final int _Parameter_ParHdgMsg = 12;
     public static final int _Parameter_ParHdgPosRtn = 40;
     public static final int _Parameter_ParHdgRtn = 13;
+    public static final int _Parameter_ParHistDuration = 46;
     public static final int _Parameter_ParLabelDefMem = 14;
     public static final int _Parameter_ParLabelTotal = 15;
     public static final int _Parameter_ParLockSceOrder = 16;

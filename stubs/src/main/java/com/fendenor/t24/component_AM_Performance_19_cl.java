@@ -11,8 +11,11 @@ public class component_AM_Performance_19_cl extends HostComponent {
 
     public jVar CalcAmDailyDietzPerf(Object... args) { return call("CalcAmDailyDietzPerf", args); }
     public jVar CalcDailyDeitzPerf(Object... args) { return call("CalcDailyDeitzPerf", args); }
+    public jVar GetEnqParams(Object... args) { return call("GetEnqParams", args); }
+    public jVar GetPerfDates(Object... args) { return call("GetPerfDates", args); }
     public jVar PerfParameter_Read(Object... args) { return table("PerfParameter_Read", args); }
     public jVar ValCalcMethod(Object... args) { return call("ValCalcMethod", args); }
+    public static final int _PerfParameter_SspCompCalcMethod = 7;
     public static final int _PerfParameter_SspLockingAccts = 1;
     public static final int _PerfParameter_SspPerfDecimal = 3;
     public static final int _PerfParameter_SspPerfLiveDt = 4;

@@ -10,6 +10,7 @@ public class component_AM_ValuationFrameWork_24_cl extends HostComponent {
     }
 
     public jVar BuildVexWrk(Object... args) { return call("BuildVexWrk", args); }
+    public jVar ValFieldDefinitions(Object... args) { return call("ValFieldDefinitions", args); }
     public static final int _ValExtractWrk_VexAccruedInt = 1;
     public static final int _ValExtractWrk_VexEstimation = 2;
     public static final int _ValExtractWrk_VexSecurityCcy = 3;

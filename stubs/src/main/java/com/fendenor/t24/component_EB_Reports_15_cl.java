@@ -42,6 +42,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar EnquirySelect_Read(Object... args) { return table("EnquirySelect_Read", args); }
     public jVar EnquirySelect_Write(Object... args) { return table("EnquirySelect_Write", args); }
     public jVar EnquirySelect_WriteNau(Object... args) { return table("EnquirySelect_WriteNau", args); }
+    public jVar EnquiryWrite(Object... args) { return call("EnquiryWrite", args); }
     public jVar Enquiry_CacheRead(Object... args) { return table("Enquiry_CacheRead", args); }
     public jVar Enquiry_Delete(Object... args) { return table("Enquiry_Delete", args); }
     public jVar Enquiry_DeleteNau(Object... args) { return table("Enquiry_DeleteNau", args); }
@@ -160,15 +161,16 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public static final int _HoldControl_HcfDateSpooled = 3;
     public static final int _HoldControl_HcfHoldReport = 4;
     public static final int _HoldControl_HcfReportName = 5;
-    public static final int _ReportControl_RcfAuthoriser = 11;
-    public static final int _ReportControl_RcfCoCode = 12;
-    public static final int _ReportControl_RcfCurrNo = 8;
-    public static final int _ReportControl_RcfDateTime = 10;
-    public static final int _ReportControl_RcfDeptCode = 13;
+    public static final int _ReportControl_RcfAuthoriser = 12;
+    public static final int _ReportControl_RcfCoCode = 13;
+    public static final int _ReportControl_RcfCrystalReport = 7;
+    public static final int _ReportControl_RcfCurrNo = 9;
+    public static final int _ReportControl_RcfDateTime = 11;
+    public static final int _ReportControl_RcfDeptCode = 14;
     public static final int _ReportControl_RcfDesc = 6;
     public static final int _ReportControl_RcfFormName = 4;
     public static final int _ReportControl_RcfHeldRptRetention = 1;
-    public static final int _ReportControl_RcfInputter = 9;
+    public static final int _ReportControl_RcfInputter = 10;
     public static final int _ReportControl_RcfMicroficheOutput = 5;
     public static final int _ReportControl_RcfReportRetention = 2;
     public static final int _ReportControl_RcfShortDesc = 3;
@@ -183,6 +185,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getDRangeAndValue(Object... at) { return getCommon("DRangeAndValue", at); }
     public jVar getDataFileName(Object... at) { return getCommon("DataFileName", at); }
     public jVar getDefaultPurgeDate(Object... at) { return getCommon("DefaultPurgeDate", at); }
+    public jVar getDummy(Object... at) { return getCommon("Dummy", at); }
     public jVar getDummy12(Object... at) { return getCommon("Dummy12", at); }
     public jVar getEnqError(Object... at) { return getCommon("EnqError", at); }
     public jVar getEnqFileVersion(Object... at) { return getCommon("EnqFileVersion", at); }
@@ -192,6 +195,7 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar getEnqThisFileVersion(Object... at) { return getCommon("EnqThisFileVersion", at); }
     public jVar getEnqTotalPages(Object... at) { return getCommon("EnqTotalPages", at); }
     public jVar getFCustomerHold(Object... at) { return getCommon("FCustomerHold", at); }
+    public jVar getFDataFile(Object... at) { return getCommon("FDataFile", at); }
     public jVar getFEnq(Object... at) { return getCommon("FEnq", at); }
     public jVar getFEnquiryLevel(Object... at) { return getCommon("FEnquiryLevel", at); }
     public jVar getFHold(Object... at) { return getCommon("FHold", at); }
@@ -226,11 +230,13 @@ public class component_EB_Reports_15_cl extends HostComponent {
     public jVar setDRangeAndValue(Object... args) { return setCommon("DRangeAndValue", args); }
     public jVar setDataFileName(Object... args) { return setCommon("DataFileName", args); }
     public jVar setDefaultPurgeDate(Object... args) { return setCommon("DefaultPurgeDate", args); }
+    public jVar setDummy(Object... args) { return setCommon("Dummy", args); }
     public jVar setDummy12(Object... args) { return setCommon("Dummy12", args); }
     public jVar setEnqError(Object... args) { return setCommon("EnqError", args); }
     public jVar setEnqFileVersion(Object... args) { return setCommon("EnqFileVersion", args); }
     public jVar setEnqKeys(Object... args) { return setCommon("EnqKeys", args); }
     public jVar setEnqSelection(Object... args) { return setCommon("EnqSelection", args); }
+    public jVar setFDataFile(Object... args) { return setCommon("FDataFile", args); }
     public jVar setFEnq(Object... args) { return setCommon("FEnq", args); }
     public jVar setFEnquiryLevel(Object... args) { return setCommon("FEnquiryLevel", args); }
     public jVar setFHold(Object... args) { return setCommon("FHold", args); }

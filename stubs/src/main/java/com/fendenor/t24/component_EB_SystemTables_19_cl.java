@@ -23,6 +23,8 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar EbsCreateFile(Object... args) { return call("EbsCreateFile", args); }
     public jVar EvaluateExpression(Object... args) { return call("EvaluateExpression", args); }
     public jVar EventType_CacheRead(Object... args) { return table("EventType_CacheRead", args); }
+    public jVar FileControlLock(Object... args) { return call("FileControlLock", args); }
+    public jVar FileControlWrite(Object... args) { return call("FileControlWrite", args); }
     public jVar FileControl_CacheRead(Object... args) { return table("FileControl_CacheRead", args); }
     public jVar FileControl_Read(Object... args) { return table("FileControl_Read", args); }
     public jVar FormatEntry_CacheRead(Object... args) { return table("FormatEntry_CacheRead", args); }
@@ -43,8 +45,11 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar SpfWrite(Object... args) { return call("SpfWrite", args); }
     public jVar Spf_CacheRead(Object... args) { return table("Spf_CacheRead", args); }
     public jVar Spf_Read(Object... args) { return table("Spf_Read", args); }
+    public jVar StandardSelectionLock(Object... args) { return call("StandardSelectionLock", args); }
+    public jVar StandardSelectionWrite(Object... args) { return call("StandardSelectionWrite", args); }
     public jVar StandardSelection_CacheRead(Object... args) { return table("StandardSelection_CacheRead", args); }
     public jVar StandardSelection_Read(Object... args) { return table("StandardSelection_Read", args); }
+    public jVar StandardSelection_ReadNau(Object... args) { return table("StandardSelection_ReadNau", args); }
     public jVar TabbedScreen_CacheRead(Object... args) { return table("TabbedScreen_CacheRead", args); }
     public jVar TabbedScreen_Read(Object... args) { return table("TabbedScreen_Read", args); }
     public jVar TimeZones_Read(Object... args) { return table("TimeZones_Read", args); }
@@ -69,10 +74,12 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public static final int _DynamicAttributes_DynAttMenuRtn = 1;
     public static final int _EventType_EvnTypAcFieldName = 1;
     public static final int _EventType_EvnTypApplicationApi = 2;
+    public static final int _FileControl_FileAuditDateTime = 13;
     public static final int _FileControl_FileControlApplication = 3;
     public static final int _FileControl_FileControlClass = 1;
     public static final int _FileControl_FileControlDesc = 4;
     public static final int _FileControl_FileControlSuffixes = 2;
+    public static final int _FileControl_FileCurrNo = 6;
     public static final int _FormatEntry_EbFmtConversion = 4;
     public static final int _FormatEntry_EbFmtExtraction = 1;
     public static final int _FormatEntry_EbFmtPlacement = 2;
@@ -121,7 +128,10 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public static final int _Spf_SpfReportRetention = 19;
     public static final int _Spf_SpfSiteName = 6;
     public static final int _Spf_SpfTimeoutMode = 20;
+    public static final int _StandardSelection_SslAuditDateTime = 27;
+    public static final int _StandardSelection_SslCurrNo = 20;
     public static final int _StandardSelection_SslPhysicalOrder = 8;
+    public static final int _StandardSelection_SslRecordStatus = 19;
     public static final int _StandardSelection_SslSysDisplayFmt = 15;
     public static final int _StandardSelection_SslSysFieldName = 1;
     public static final int _StandardSelection_SslSysFieldNo = 2;
@@ -354,6 +364,8 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setLocalEig(Object... args) { return setCommon("LocalEig", args); }
     public jVar setLocalOne(Object... args) { return setCommon("LocalOne", args); }
     public jVar setLocalSev(Object... args) { return setCommon("LocalSev", args); }
+    public jVar setLocalThr(Object... args) { return setCommon("LocalThr", args); }
+    public jVar setLocalTwo(Object... args) { return setCommon("LocalTwo", args); }
     public jVar setMessage(Object... args) { return setCommon("Message", args); }
     public jVar setN(Object... args) { return setCommon("N", args); }
     public jVar setOperator(Object... args) { return setCommon("Operator", args); }

@@ -34,6 +34,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar LookupList(Object... args) { return call("LookupList", args); }
     public jVar Lookup_CacheRead(Object... args) { return table("Lookup_CacheRead", args); }
     public jVar Lookup_Read(Object... args) { return table("Lookup_Read", args); }
+    public jVar ScriptDesigner_Read(Object... args) { return table("ScriptDesigner_Read", args); }
     public jVar TableAddamountfield(Object... args) { return call("TableAddamountfield", args); }
     public jVar TableAddfield(Object... args) { return call("TableAddfield", args); }
     public jVar TableAddfielddefinition(Object... args) { return call("TableAddfielddefinition", args); }
@@ -82,6 +83,7 @@ public class component_EB_Template_16_cl extends HostComponent {
     public static final int _PSysClearFile = 13;
     public static final int _PTitle = 3;
     public static final int _PTrigger = 14;
+    public static final int _ScriptDesigner_SptScriptType = 1;
     public static final int _T24Account = 1;
     public static final int _T24BigString = 3;
     public static final int _T24Customer = 4;

@@ -11,6 +11,7 @@ public class component_EB_Utility_15_cl extends HostComponent {
 
     public jVar BuildRecurrenceMask(Object... args) { return call("BuildRecurrenceMask", args); }
     public jVar CalendarDay(Object... args) { return call("CalendarDay", args); }
+    public jVar Cbq(Object... args) { return call("Cbq", args); }
     public jVar CheckDate(Object... args) { return call("CheckDate", args); }
     public jVar DateFormatDisplay(Object... args) { return call("DateFormatDisplay", args); }
     public jVar Dates_CacheRead(Object... args) { return table("Dates_CacheRead", args); }

@@ -9,6 +9,7 @@ public class component_FD_Contract_16_cl extends HostComponent {
         super(session, "FD.Contract");
     }
 
+    public jVar Balances_Read(Object... args) { return table("Balances_Read", args); }
     public static final int _Balances_BalAccrActAmt = 1;
     public static final int _Balances_BalAccrDays = 2;
     public static final int _Balances_BalAccrFromDate = 3;
@@ -17,8 +18,10 @@ public class component_FD_Contract_16_cl extends HostComponent {
     public static final int _Balances_BalAccrToDate = 6;
     public static final int _Balances_BalCurrency = 7;
     public static final int _Balances_BalIntPayDate = 8;
+    public static final int _Balances_BalOtsInterest = 11;
     public static final int _Balances_BalPrinBalance = 9;
     public static final int _Balances_BalRecordStartDate = 10;
+    public static final int _Balances_BalStartIntPeriod = 12;
     public static final int _FidOrder_OrdAcctOfficer = 1;
     public static final int _FidOrder_OrdAmount = 6;
     public static final int _FidOrder_OrdAuditDateTime = 50;

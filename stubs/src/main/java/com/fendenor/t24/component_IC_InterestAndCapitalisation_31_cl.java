@@ -13,9 +13,18 @@ public class component_IC_InterestAndCapitalisation_31_cl extends HostComponent 
     public jVar CalcIcChargeAmount(Object... args) { return call("CalcIcChargeAmount", args); }
     public jVar GroupDate_CacheRead(Object... args) { return table("GroupDate_CacheRead", args); }
     public jVar GroupDate_Read(Object... args) { return table("GroupDate_Read", args); }
+    public jVar InfoAcctCrTwo_Read(Object... args) { return table("InfoAcctCrTwo_Read", args); }
+    public jVar InfoAcctCr_Read(Object... args) { return table("InfoAcctCr_Read", args); }
+    public jVar InfoAcctDrTwo_Read(Object... args) { return table("InfoAcctDrTwo_Read", args); }
+    public jVar InfoAcctDr_Read(Object... args) { return table("InfoAcctDr_Read", args); }
+    public jVar IntChargeEnter(Object... args) { return call("IntChargeEnter", args); }
     public jVar RateChange(Object... args) { return call("RateChange", args); }
     public static final int _GroupDate_AcGrdCreditDates = 1;
     public static final int _GroupDate_AcGrdDebitDates = 2;
+    public static final int _InfoAcctCrTwo_InfcTwoGrandTotal = 1;
+    public static final int _InfoAcctCr_InfcrGrandTotal = 1;
+    public static final int _InfoAcctDrTwo_InfdTwoGrandTotal = 1;
+    public static final int _InfoAcctDr_InfdrGrandTotal = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

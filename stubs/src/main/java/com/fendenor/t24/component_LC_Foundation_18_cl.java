@@ -12,6 +12,7 @@ public class component_LC_Foundation_18_cl extends HostComponent {
     public jVar AccountBalances_Read(Object... args) { return table("AccountBalances_Read", args); }
     public jVar ImpExp(Object... args) { return call("ImpExp", args); }
     public jVar LocateDrawSet(Object... args) { return call("LocateDrawSet", args); }
+    public jVar NoOfMonths(Object... args) { return call("NoOfMonths", args); }
     public static final int _AccountBalances_LcacChrgCode = 1;
     public static final int _AccountBalances_LcacChrgStatus = 2;
     public jVar getCOwnBank(Object... at) { return getCommon("COwnBank", at); }

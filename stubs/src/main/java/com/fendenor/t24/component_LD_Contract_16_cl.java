@@ -16,7 +16,12 @@ public class component_LD_Contract_16_cl extends HostComponent {
     public static final int _LoansAndDeposits_Currency = 3;
     public static final int _LoansAndDeposits_CustomerId = 4;
     public static final int _LoansAndDeposits_IntPaymtMethod = 6;
+    public static final int _LoansAndDeposits_IntRateType = 8;
+    public static final int _LoansAndDeposits_InterestBasis = 9;
+    public static final int _LoansAndDeposits_InterestKey = 10;
+    public static final int _LoansAndDeposits_InterestSpread = 11;
     public static final int _LoansAndDeposits_OverdueStatus = 7;
+    public static final int _LoansAndDeposits_ValueDate = 12;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -77,6 +77,7 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParamDefCustDepo = 19;
     public static final int _Parameter_ParamDefaultCcyMarket = 3;
     public static final int _Parameter_ParamDefaultProduct = 30;
+    public static final int _Parameter_ParamDivAccrType = 50;
     public static final int _Parameter_ParamExemptEbvFees = 8;
     public static final int _Parameter_ParamExtCrTxn = 12;
     public static final int _Parameter_ParamExtDrTxn = 13;
@@ -88,6 +89,7 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParamOpnOrdFwdAcct = 38;
     public static final int _Parameter_ParamPriceAsset = 14;
     public static final int _Parameter_ParamPriceDays = 15;
+    public static final int _Parameter_ParamRecTaxAccrual = 51;
     public static final int _Parameter_ParamSafekeepReport = 18;
     public static final int _Parameter_ParamScLocalTrading = 5;
     public static final int _Parameter_ParamSepDepository = 1;

@@ -26,6 +26,7 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public static final int _InvestmentProgram_ScInvCcyMatrix = 1;
     public static final int _InvestmentProgram_ScInvHdgMatrix = 2;
     public static final int _InvestmentProgram_ScInvMatrix = 3;
+    public static final int _InvestmentProgram_ScInvShortDescr = 4;
     public static final int _ManagedAccount_ScMnaDescription = 1;
     public static final int _SecAccMaster_ScSamAccountCcy = 18;
     public static final int _SecAccMaster_ScSamAccountName = 11;

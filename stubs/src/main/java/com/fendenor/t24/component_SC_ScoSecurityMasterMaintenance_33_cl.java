@@ -65,6 +65,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmOriginalYield = 37;
     public static final int _SecurityMaster_ScmPeFund = 77;
     public static final int _SecurityMaster_ScmPlSett = 78;
+    public static final int _SecurityMaster_ScmPrevAccrStrDate = 79;
     public static final int _SecurityMaster_ScmPriceCurrency = 18;
     public static final int _SecurityMaster_ScmPriceQualMark = 80;
     public static final int _SecurityMaster_ScmPriceType = 49;

@@ -9,15 +9,37 @@ public class component_SC_ScvValuationUpdates_25_cl extends HostComponent {
         super(session, "SC.ScvValuationUpdates");
     }
 
+    public jVar AmCalcDuration(Object... args) { return call("AmCalcDuration", args); }
+    public jVar AmEnqSelection(Object... args) { return call("AmEnqSelection", args); }
     public jVar OlValSec(Object... args) { return call("OlValSec", args); }
     public jVar OlValSecLoad(Object... args) { return call("OlValSecLoad", args); }
+    public jVar PerfDetailConcat_Read(Object... args) { return table("PerfDetailConcat_Read", args); }
     public jVar PerfDetail_Read(Object... args) { return table("PerfDetail_Read", args); }
     public jVar PosAsset_Read(Object... args) { return table("PosAsset_Read", args); }
     public jVar ScHistValUpdateDelete(Object... args) { return call("ScHistValUpdateDelete", args); }
+    public jVar ScVehSecDateConDelete(Object... args) { return call("ScVehSecDateConDelete", args); }
+    public jVar ScVehSecDateConWrite(Object... args) { return call("ScVehSecDateConWrite", args); }
     public jVar SecAccCust_Read(Object... args) { return table("SecAccCust_Read", args); }
     public jVar ValPositions_Read(Object... args) { return table("ValPositions_Read", args); }
+    public jVar ValuationExtractConcat_Read(Object... args) { return table("ValuationExtractConcat_Read", args); }
+    public jVar ValuationExtract_Read(Object... args) { return table("ValuationExtract_Read", args); }
     public jVar VehPortDateCon_Read(Object... args) { return table("VehPortDateCon_Read", args); }
+    public jVar VehSecDateCon_Read(Object... args) { return table("VehSecDateCon_Read", args); }
+    public jVar WriteScValExtract(Object... args) { return call("WriteScValExtract", args); }
     public jVar WriteScValExtractLoad(Object... args) { return call("WriteScValExtractLoad", args); }
+    public static final int _AmDurCustShortName = 1;
+    public static final int _AmDurDurBond = 2;
+    public static final int _AmDurModDurBond = 3;
+    public static final int _AmDurRefCcy = 4;
+    public static final int _AmDurSecCcy = 5;
+    public static final int _AmDurSecId = 6;
+    public static final int _AmDurSecVal = 7;
+    public static final int _AmDurTotAdurRefCcy = 8;
+    public static final int _AmDurTotDurBond = 9;
+    public static final int _AmDurTotEdurRefCcy = 10;
+    public static final int _AmDurTotModDurBond = 11;
+    public static final int _AmDurTotRefAvalBond = 12;
+    public static final int _AmDurTotSecVal = 13;
     public static final int _PerfDetail_PerfBeginValue = 5;
     public static final int _PerfDetail_PerfInFlow = 1;
     public static final int _PerfDetail_PerfOutFlow = 2;
@@ -44,6 +66,15 @@ public class component_SC_ScvValuationUpdates_25_cl extends HostComponent {
     public static final int _PosAsset_PasVDateCostBse = 7;
     public static final int _PosAsset_PasVDateCostRef = 8;
     public static final int _PosAsset_PasValueRefCcy = 16;
+    public static final int _ValuationExtract_VexAccrIntRefCcy = 1;
+    public static final int _ValuationExtract_VexApplication = 2;
+    public static final int _ValuationExtract_VexCostRefCcy = 3;
+    public static final int _ValuationExtract_VexNetAccrDiv = 4;
+    public static final int _ValuationExtract_VexOrigAccrDiv = 5;
+    public static final int _ValuationExtract_VexPosCostRefCcy = 6;
+    public static final int _ValuationExtract_VexRecTaxCumAmt = 7;
+    public static final int _ValuationExtract_VexSecurityCcy = 8;
+    public static final int _ValuationExtract_VexValueRefCcy = 9;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getStoreIdSecAcc(Object... at) { return getCommon("StoreIdSecAcc", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -23,7 +23,7 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
     public static final int _Currency_EbCurCustMedSpread = 4;
     public static final int _Currency_EbCurCustSmallSprd = 5;
     public static final int _Currency_EbCurCutOffTime = 22;
-    public static final int _Currency_EbCurDateTime = 29;
+    public static final int _Currency_EbCurDateTime = 30;
     public static final int _Currency_EbCurDaysDelivery = 24;
     public static final int _Currency_EbCurDefaultSpread = 7;
     public static final int _Currency_EbCurFixedCcy = 16;
@@ -32,6 +32,7 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
     public static final int _Currency_EbCurInterestDayBasis = 17;
     public static final int _Currency_EbCurMidRevalRate = 8;
     public static final int _Currency_EbCurNoOfDecimals = 13;
+    public static final int _Currency_EbCurPreciousMetal = 26;
     public static final int _Currency_EbCurQuotationCode = 18;
     public static final int _Currency_EbCurQuotationPips = 21;
     public static final int _Currency_EbCurRank = 20;

@@ -349,6 +349,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return jVarFactory.get(DynArray.delete(jVar.str(source), pos(f), pos(v), pos(s)));
     }
 
+    /** REPLACE(dyn, f, v, s, value): dyn with its element at f, v, s replaced, dyn itself left as it is. */
+    protected jVar REPLACE(Object source, Object f, Object v, Object s, Object value) {
+        return jVarFactory.get(DynArray.replace(jVar.str(source), pos(f), pos(v), pos(s), jVar.str(value)));
+    }
+
     /** DEL var&lt;f,v,s&gt;: the statement form, in place. */
     protected void DEL(jVar target, Object f, Object v, Object s) {
         target.set(DynArray.delete(target.toString(), pos(f), pos(v), pos(s)));
