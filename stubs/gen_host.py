@@ -123,7 +123,7 @@ def main():
     missing, local = set(), set()
     for text in sources.values():
         missing |= {c for c in re.findall(r'\b([A-Za-z]\w*_cl)\b', text) if c not in defined}
-        local |= set(re.findall(r'\b(?:[A-Za-z]\w*_cl|jRunTime)\s+(\w+_cl)\s*[=;]', text))
+        local |= set(re.findall(r'\b(?:[A-Za-z]\w*_cl|jRunTime|String)\s+(\w+_cl)\s*[=;]', text))
     missing -= local
     used = set()  # the classes used as classes: called, created, declared or cast to
     for text in sources.values():

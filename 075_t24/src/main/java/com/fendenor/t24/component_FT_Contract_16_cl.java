@@ -63,6 +63,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public jVar GenerateId(Object... args) { return FT_GENERATE_ID_cl.INSTANCE(session).invoke(args); }
     public jVar GetCreditTxnCode(Object... args) { return FT_GET_CREDIT_TXN_CODE_cl.INSTANCE(session).invoke(args); }
     public jVar GetDebitTxnCode(Object... args) { return FT_GET_DEBIT_TXN_CODE_cl.INSTANCE(session).invoke(args); }
+    public jVar In2Allaccval(Object... args) { return IN2_ALLACCVAL_cl.INSTANCE(session).invoke(args); }
     public jVar In2Mcplint(Object... args) { return IN2_MCPLINT_cl.INSTANCE(session).invoke(args); }
     public jVar InputAccounting(Object... args) { return FT_INPUT_ACCOUNTING_cl.INSTANCE(session).invoke(args); }
     public jVar MessageCond_CacheRead(Object... args) { return table("MessageCond_CacheRead", args); }

@@ -153,7 +153,7 @@ public class E_GET_NOSTRO_CATEGORY_cl extends jRunTime {
 		return LABEL_NULL;
 	}
 
-	private int lbl_CATCH__ERROR()
+	protected int lbl_CATCH__ERROR()
 	{
 		int label= Integer.MIN_VALUE;
 

@@ -106,4 +106,5 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setFAccount(Object... args) { return setCommon("FAccount", args); }
     public jVar tableAccount(Object... args) { return tableRead("tableAccount", args); }
+    public jVar tableCustomerAccount(Object... args) { return tableRead("tableCustomerAccount", args); }
 }

@@ -27,6 +27,7 @@ public class component_AC_Config_14_cl extends HostComponent {
     public static final int _AccountParameter_ParFinDetailsReq = 2;
     public static final int _AccountParameter_ParReturnSuspCat = 9;
     public static final int _AccountParameter_ParUpdatePlActivity = 3;
+    public static final int _AccountParameter_ParValueDatedAcctng = 10;
     public static final int _AcctGroupCondition_AcctGrpPenaltyCode = 1;
     public static final int _AcctGroupCondition_AcctGrpPremiumType = 2;
     public static final int _AcctGroupCondition_AcctGrpWdlTxnCode = 3;

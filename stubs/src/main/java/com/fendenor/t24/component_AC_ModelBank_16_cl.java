@@ -9,8 +9,18 @@ public class component_AC_ModelBank_16_cl extends HostComponent {
         super(session, "AC.ModelBank");
     }
 
+    public jVar AcOneStopAcctOpen_Read(Object... args) { return table("AcOneStopAcctOpen_Read", args); }
     public jVar EStmtEnqByConcat(Object... args) { return call("EStmtEnqByConcat", args); }
     public jVar MbCalculateAge(Object... args) { return call("MbCalculateAge", args); }
+    public static final int _AcAccountOpening_AcAccSixFivCustomer = 1;
+    public static final int _AcOneStopAcctOpen_AcOneSevSixCfCardNumber = 1;
+    public static final int _AcOneStopAcctOpen_AcOneSevSixCfCardType = 2;
+    public static final int _AcOneStopAcctOpen_AcOneSevSixClCardNumber = 3;
+    public static final int _AcOneStopAcctOpen_AcOneSevSixClCardType = 4;
+    public static final int _AcOneStopAcctOpen_AcOneSevSixSfCardNumber = 5;
+    public static final int _AcOneStopAcctOpen_AcOneSevSixSfCardType = 6;
+    public static final int _AcOneStopAcctOpen_AcOneSevSixSlCardNumber = 7;
+    public static final int _AcOneStopAcctOpen_AcOneSevSixSlCardType = 8;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

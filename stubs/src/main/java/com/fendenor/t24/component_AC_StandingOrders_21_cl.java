@@ -32,4 +32,5 @@ public class component_AC_StandingOrders_21_cl extends HostComponent {
     public static final int _StandingOrder_StoType = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableStandingOrder(Object... args) { return tableRead("tableStandingOrder", args); }
 }

@@ -12,6 +12,7 @@ public class component_AI_ModelBank_16_cl extends HostComponent {
     public jVar BenchmarkCurrency_Read(Object... args) { return table("BenchmarkCurrency_Read", args); }
     public static final int _BenchmarkCurrency_Ben82BmCcy = 1;
     public static final int _BenchmarkCurrency_Ben82BmCcyName = 2;
+    public static final int _EbMbIbuserForm_EbMbSevZerCustomerNo = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -26,11 +26,15 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public jVar Tax_Read(Object... args) { return table("Tax_Read", args); }
     public static final int _CustomerCharge_EbCchActualGroup = 5;
     public static final int _CustomerCharge_EbCchApplication = 6;
+    public static final int _CustomerCharge_EbCchDefaultGroup = 9;
     public static final int _CustomerCharge_EbCchDepositoryGroup = 1;
     public static final int _CustomerCharge_EbCchPorfolioGroup = 8;
     public static final int _CustomerCharge_EbCchPortfolio = 2;
     public static final int _CustomerCharge_EbCchScActGroup = 3;
     public static final int _CustomerCharge_EbCchScApplication = 4;
+    public static final int _CustomerCharge_EbCchScDefGroup = 10;
+    public static final int _CustomerCharge_EbCchTaxDefGroup = 11;
+    public static final int _CustomerCharge_EbCchTaxType = 12;
     public static final int _FtChargeType_FtFivDescription = 1;
     public static final int _FtChargeType_FtFivTaxCode = 2;
     public static final int _FtCommissionType_FtFouAccrueAmort = 11;
@@ -63,4 +67,6 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public static final int _Tax_EbTaxTrCodeDr = 5;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableCustomerCharge(Object... args) { return tableRead("tableCustomerCharge", args); }
+    public jVar tableTaxType(Object... args) { return tableRead("tableTaxType", args); }
 }

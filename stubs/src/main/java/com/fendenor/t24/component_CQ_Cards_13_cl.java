@@ -17,4 +17,5 @@ public class component_CQ_Cards_13_cl extends HostComponent {
     public static final int _CardStatus_CardStsCrdStsDes = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableCardIssue(Object... args) { return tableRead("tableCardIssue", args); }
 }

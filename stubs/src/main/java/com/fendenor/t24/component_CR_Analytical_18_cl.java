@@ -10,6 +10,8 @@ public class component_CR_Analytical_18_cl extends HostComponent {
     }
 
     public jVar ContactLog_Read(Object... args) { return table("ContactLog_Read", args); }
+    public jVar ProfileType_Read(Object... args) { return table("ProfileType_Read", args); }
+    public jVar Profile_Read(Object... args) { return table("Profile_Read", args); }
     public static final int _ContactLog_ContLogCompanyCode = 1;
     public static final int _ContactLog_ContLogContactChannel = 2;
     public static final int _ContactLog_ContLogContactClient = 3;

@@ -37,6 +37,7 @@ public class component_DD_Contract_16_cl extends HostComponent {
     public static final int _Ddi_DdiCredName = 6;
     public static final int _Ddi_DdiCreditorId = 2;
     public static final int _Ddi_DdiCurrencyMarket = 7;
+    public static final int _Ddi_DdiCustomerNo = 23;
     public static final int _Ddi_DdiDateLastUsed = 8;
     public static final int _Ddi_DdiDebBankBic = 9;
     public static final int _Ddi_DdiDebName = 10;

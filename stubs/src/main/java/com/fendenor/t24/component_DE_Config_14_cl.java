@@ -76,6 +76,7 @@ public class component_DE_Config_14_cl extends HostComponent {
     public jVar UetrRefFileDelete(Object... args) { return call("UetrRefFileDelete", args); }
     public static final int _BicParameter_BicParValidateSak = 1;
     public static final int _CarSwift = 1;
+    public static final int _Carrier_CarrAddress = 2;
     public static final int _Carrier_CarrFormatModule = 1;
     public static final int _DeUetrCatalog_DeUcatInDeliveryRef = 1;
     public static final int _DeUetrCatalog_DeUcatOutDeliveryRef = 2;

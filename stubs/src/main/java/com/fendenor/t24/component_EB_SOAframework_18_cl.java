@@ -10,6 +10,7 @@ public class component_EB_SOAframework_18_cl extends HostComponent {
     }
 
     public jVar Addserviceerror(Object... args) { return call("Addserviceerror", args); }
+    public jVar Checkserviceexists(Object... args) { return call("Checkserviceexists", args); }
     public jVar GetSoaLoadUserContext(Object... args) { return call("GetSoaLoadUserContext", args); }
     public jVar Getheaderdata(Object... args) { return call("Getheaderdata", args); }
     public jVar Setservicecommon(Object... args) { return call("Setservicecommon", args); }

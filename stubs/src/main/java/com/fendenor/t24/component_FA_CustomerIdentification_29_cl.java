@@ -10,6 +10,7 @@ public class component_FA_CustomerIdentification_29_cl extends HostComponent {
     }
 
     public jVar FatcaCustomerSupplementaryInfo_Read(Object... args) { return table("FatcaCustomerSupplementaryInfo_Read", args); }
+    public static final int _FatcaCustomerSupplementaryInfo_FiFatcaStatus = 2;
     public static final int _FatcaCustomerSupplementaryInfo_FiTaxResidence = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -13,6 +13,7 @@ public class component_MM_Contract_16_cl extends HostComponent {
     public static final int _MoneyMarket_Category = 4;
     public static final int _MoneyMarket_Currency = 5;
     public static final int _MoneyMarket_CustomerId = 6;
+    public static final int _MoneyMarket_IntRateType = 9;
     public static final int _MoneyMarket_InterestRate = 1;
     public static final int _MoneyMarket_MaturityDate = 2;
     public static final int _MoneyMarket_Principal = 7;

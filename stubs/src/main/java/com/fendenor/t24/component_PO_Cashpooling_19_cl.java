@@ -11,7 +11,9 @@ public class component_PO_Cashpooling_19_cl extends HostComponent {
 
     public jVar AcCashPool_Read(Object... args) { return table("AcCashPool_Read", args); }
     public jVar PoGetAccountList(Object... args) { return call("PoGetAccountList", args); }
+    public static final int _AcCashPool_AcCpLinkAcct = 2;
     public static final int _AcCashPool_AcCpRule = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableAcCashPool(Object... args) { return tableRead("tableAcCashPool", args); }
 }

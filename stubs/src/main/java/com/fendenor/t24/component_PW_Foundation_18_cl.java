@@ -14,6 +14,10 @@ public class component_PW_Foundation_18_cl extends HostComponent {
     public jVar ProcessDefinition_Read(Object... args) { return table("ProcessDefinition_Read", args); }
     public jVar ProcessLock(Object... args) { return call("ProcessLock", args); }
     public jVar ProcessWrite(Object... args) { return call("ProcessWrite", args); }
+    public jVar Process_Read(Object... args) { return table("Process_Read", args); }
+    public static final int _ActivityTxn_ActTxnActivity = 1;
+    public static final int _ActivityTxn_ActTxnOriginateProcess = 2;
+    public static final int _ActivityTxn_ActTxnProcess = 3;
     public static final int _Activity_ActEbMapping = 1;
     public static final int _Activity_ActTarget = 2;
     public static final int _ProcessDefinitionCatalogue_DefCatalogueProcessVarName = 1;

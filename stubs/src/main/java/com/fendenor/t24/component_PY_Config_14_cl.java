@@ -22,17 +22,18 @@ public class component_PY_Config_14_cl extends HostComponent {
     public static final int _Address_AddAddressPurpose = 6;
     public static final int _Address_AddAddressTyp = 7;
     public static final int _Address_AddAddressValidatedBy = 8;
-    public static final int _Address_AddAuditDateTime = 48;
-    public static final int _Address_AddAuthoriser = 44;
+    public static final int _Address_AddAuditDateTime = 49;
+    public static final int _Address_AddAuthoriser = 45;
     public static final int _Address_AddBranchnameTitle = 11;
     public static final int _Address_AddBuildingName = 12;
     public static final int _Address_AddBuildingNumber = 13;
-    public static final int _Address_AddCoCode = 45;
+    public static final int _Address_AddCoCode = 46;
     public static final int _Address_AddCountry = 15;
     public static final int _Address_AddCountrySubdivision = 16;
-    public static final int _Address_AddCurrNo = 41;
-    public static final int _Address_AddDateTime = 43;
-    public static final int _Address_AddDeptCode = 46;
+    public static final int _Address_AddCurrNo = 42;
+    public static final int _Address_AddDateTime = 44;
+    public static final int _Address_AddDeliveryAddress = 40;
+    public static final int _Address_AddDeptCode = 47;
     public static final int _Address_AddEmail1 = 20;
     public static final int _Address_AddFlatNumber = 21;
     public static final int _Address_AddHoldMailEnd = 22;
@@ -40,7 +41,7 @@ public class component_PY_Config_14_cl extends HostComponent {
     public static final int _Address_AddHoldMailStart = 24;
     public static final int _Address_AddHoldOutput = 25;
     public static final int _Address_AddIddPrefixPhone = 26;
-    public static final int _Address_AddInputter = 42;
+    public static final int _Address_AddInputter = 43;
     public static final int _Address_AddName1 = 28;
     public static final int _Address_AddName2 = 29;
     public static final int _Address_AddNameAlias = 30;
@@ -55,4 +56,5 @@ public class component_PY_Config_14_cl extends HostComponent {
     public static final int _Address_AddTownCounty = 39;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableAddress(Object... args) { return tableRead("tableAddress", args); }
 }

@@ -98,6 +98,7 @@ public class component_SC_Config_14_cl extends HostComponent {
     public static final int _Parameter_ParamUpfrontDirect = 47;
     public static final int _Parameter_ParamUpfrontSuspCateg = 48;
     public static final int _Parameter_ParamUpfrontTxnCode = 49;
+    public static final int _SctrGenCondition_TrGcnDescription = 1;
     public static final int _StdClearing_BsdBnbCusDepo = 1;
     public static final int _StdClearing_BsdBnbRef = 2;
     public static final int _StdClearing_BsdCedelRef = 3;

@@ -60,6 +60,7 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public static final int _ScpmChargeParameter_SpmBaseCode = 2;
     public static final int _ScpmChargeParameter_SpmHighestLowest = 3;
     public static final int _ScpmChargeParameter_SpmPercentage = 4;
+    public static final int _ScpmGenCondition_PmGcnDescription = 1;
     public static final int _ScpmGroupCondition_PmSgcCalcMethod = 1;
     public static final int _ScpmGroupCondition_PmSgcCalcType = 2;
     public static final int _ScpmGroupCondition_PmSgcDefMinMaxCcy = 3;
@@ -89,6 +90,7 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public static final int _ScsfChargeParameter_SsfBaseCode = 2;
     public static final int _ScsfChargeParameter_SsfHighestLowest = 3;
     public static final int _ScsfChargeParameter_SsfPercentage = 4;
+    public static final int _ScskGenCondition_SkGcnDescription = 1;
     public static final int _ScskGroupCondition_SkSgcCalcDepCharges = 1;
     public static final int _ScskGroupCondition_SkSgcCalcMethod = 2;
     public static final int _ScskGroupCondition_SkSgcCalcType = 3;

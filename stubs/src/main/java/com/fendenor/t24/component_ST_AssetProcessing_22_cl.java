@@ -15,10 +15,17 @@ public class component_ST_AssetProcessing_22_cl extends HostComponent {
     public static final int _AssetClassParameter_AcpAssetClass = 1;
     public static final int _AssetClassParameter_AcpProvExpCateg = 2;
     public static final int _AssetClassParameter_AcpProvResvCateg = 3;
+    public static final int _AssetClass_EbAcDescription = 1;
+    public static final int _AssetRegister_EbArAssetClass = 1;
+    public static final int _AssetRegister_EbArDescript = 2;
+    public static final int _AssetRegister_EbArOriginalValue = 3;
+    public static final int _AssetRegister_EbArProvisionValue = 4;
     public static final int _LnAssetClass_LnAssclsProvExpCateg = 1;
     public static final int _LnAssetClass_LnAssclsProvResvCateg = 2;
     public static final int _LnProvBalancesDetails_LnPrdetAssetClass = 1;
     public static final int _LnProvBalancesDetails_LnPrdetProvDate = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableAssetClass(Object... args) { return tableRead("tableAssetClass", args); }
+    public jVar tableAssetRegister(Object... args) { return tableRead("tableAssetRegister", args); }
 }

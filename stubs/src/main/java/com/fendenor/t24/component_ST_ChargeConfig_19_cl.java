@@ -12,7 +12,10 @@ public class component_ST_ChargeConfig_19_cl extends HostComponent {
     public jVar ApplGenCondition_Read(Object... args) { return table("ApplGenCondition_Read", args); }
     public jVar ApplGrpCondition(Object... args) { return call("ApplGrpCondition", args); }
     public static final int _ApplGenCondition_AgcContractGrp = 1;
+    public static final int _ConditionPriority_EbCprDescription = 1;
+    public static final int _XxGenCondition_EbXxDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableApplGenCondition(Object... args) { return tableRead("tableApplGenCondition", args); }
+    public jVar tableConditionPriority(Object... args) { return tableRead("tableConditionPriority", args); }
 }

@@ -77,4 +77,5 @@ public class component_ST_CompanyCreation_22_cl extends component_ST_CompanyCrea
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar init(Object... args) { return call("init", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableCompanyCheck(Object... args) { return tableRead("tableCompanyCheck", args); }
 }

@@ -9,13 +9,41 @@ public class component_ST_Customer_16_cl extends HostComponent {
         super(session, "ST.Customer");
     }
 
+    public jVar CusBuildPositionData(Object... args) { return call("CusBuildPositionData", args); }
+    public jVar CusPosEnqParam_CacheRead(Object... args) { return table("CusPosEnqParam_CacheRead", args); }
     public jVar CustomerAct_Read(Object... args) { return table("CustomerAct_Read", args); }
+    public jVar CustomerGroup_Read(Object... args) { return table("CustomerGroup_Read", args); }
     public jVar Customer_CacheRead(Object... args) { return table("Customer_CacheRead", args); }
     public jVar Customer_Read(Object... args) { return table("Customer_Read", args); }
+    public jVar Customer_ReadNau(Object... args) { return table("Customer_ReadNau", args); }
     public jVar InTwocus(Object... args) { return call("InTwocus", args); }
     public jVar PersonEntity_Read(Object... args) { return table("PersonEntity_Read", args); }
     public jVar Relation_Read(Object... args) { return table("Relation_Read", args); }
     public jVar ValidateCrIdList(Object... args) { return call("ValidateCrIdList", args); }
+    public static final int _CusPosEnqParam_CpeParApplication = 1;
+    public static final int _CusPosEnqParam_CpeParSortPosition = 2;
+    public static final int _CustomerGroup_CgCustomerId = 1;
+    public static final int _CustomerGroup_CgExcludeParty = 2;
+    public static final int _CustomerGroup_CgGroupRelation = 3;
+    public static final int _CustomerGroup_CgOwningPerc = 4;
+    public static final int _CustomerGroup_CgPartyType = 5;
+    public static final int _CustomerGroup_CgRelPartyId = 6;
+    public static final int _CustomerGroup_CgRelPartyType = 7;
+    public static final int _CustomerGroup_CgRelatedAs = 8;
+    public static final int _CustomerGroup_CgRelationship = 9;
+    public static final int _CustomerGroup_CgSgPartyId = 10;
+    public static final int _CustomerGroup_CgSgPartyType = 11;
+    public static final int _CustomerGroup_CgSgSubGroupId = 12;
+    public static final int _CustomerGroup_CgStartDate = 13;
+    public static final int _CustomerPosition_CupAccruedInt = 1;
+    public static final int _CustomerPosition_CupCategory = 2;
+    public static final int _CustomerPosition_CupCommittedInt = 3;
+    public static final int _CustomerPosition_CupDealAmount = 4;
+    public static final int _CustomerPosition_CupDealCcy = 5;
+    public static final int _CustomerPosition_CupOthIntChgAcc = 6;
+    public static final int _CustomerPosition_CupOthIntChgAmt = 7;
+    public static final int _CustomerPosition_CupOtherCcy = 8;
+    public static final int _CustomerPosition_CupPercAmount = 9;
     public static final int _Customer_EbCusAccountOfficer = 24;
     public static final int _Customer_EbCusAddrLocation = 70;
     public static final int _Customer_EbCusAddress = 6;
@@ -25,13 +53,14 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusAddressPurpose = 195;
     public static final int _Customer_EbCusAddressType = 165;
     public static final int _Customer_EbCusAddressValidatedby = 196;
-    public static final int _Customer_EbCusAuditDateTime = 215;
+    public static final int _Customer_EbCusAmlResult = 207;
+    public static final int _Customer_EbCusAuditDateTime = 219;
     public static final int _Customer_EbCusBirthIncorpDate = 190;
     public static final int _Customer_EbCusBuildingName = 168;
     public static final int _Customer_EbCusBuildingNumber = 192;
     public static final int _Customer_EbCusChangeDate = 98;
     public static final int _Customer_EbCusChangeReason = 99;
-    public static final int _Customer_EbCusCoCode = 212;
+    public static final int _Customer_EbCusCoCode = 216;
     public static final int _Customer_EbCusContactData = 197;
     public static final int _Customer_EbCusContactType = 198;
     public static final int _Customer_EbCusCountry = 9;
@@ -41,10 +70,10 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusCustomerStatus = 29;
     public static final int _Customer_EbCusCustomerType = 101;
     public static final int _Customer_EbCusDateOfBirth = 64;
-    public static final int _Customer_EbCusDateTime = 210;
+    public static final int _Customer_EbCusDateTime = 214;
     public static final int _Customer_EbCusDeathDate = 203;
     public static final int _Customer_EbCusDepartment = 205;
-    public static final int _Customer_EbCusDeptCode = 213;
+    public static final int _Customer_EbCusDeptCode = 217;
     public static final int _Customer_EbCusDomicile = 107;
     public static final int _Customer_EbCusEmailOne = 69;
     public static final int _Customer_EbCusEmployersAdd = 75;
@@ -61,7 +90,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusGivenNames = 201;
     public static final int _Customer_EbCusIddPrefixPhone = 199;
     public static final int _Customer_EbCusIndustry = 26;
-    public static final int _Customer_EbCusInputter = 209;
+    public static final int _Customer_EbCusInputter = 213;
     public static final int _Customer_EbCusIntroducer = 32;
     public static final int _Customer_EbCusJobTitle = 73;
     public static final int _Customer_EbCusLanguage = 45;
@@ -72,6 +101,7 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusLegalIssAuth = 37;
     public static final int _Customer_EbCusLegalIssDate = 38;
     public static final int _Customer_EbCusLocalRef = 179;
+    public static final int _Customer_EbCusMandateRecord = 208;
     public static final int _Customer_EbCusMaritalStatus = 65;
     public static final int _Customer_EbCusMnemonic = 1;
     public static final int _Customer_EbCusNameAlias = 161;
@@ -83,9 +113,11 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusOccupation = 72;
     public static final int _Customer_EbCusOffPhone = 202;
     public static final int _Customer_EbCusOtherOfficer = 25;
+    public static final int _Customer_EbCusPastimes = 209;
     public static final int _Customer_EbCusPhoneOne = 67;
     public static final int _Customer_EbCusPoBoxNumber = 200;
     public static final int _Customer_EbCusPostCode = 8;
+    public static final int _Customer_EbCusPostingRestrict = 210;
     public static final int _Customer_EbCusRelCustomer = 11;
     public static final int _Customer_EbCusRelationCode = 10;
     public static final int _Customer_EbCusResidence = 30;
@@ -108,8 +140,14 @@ public class component_ST_Customer_16_cl extends HostComponent {
     public static final int _Customer_EbCusTownCountry = 7;
     public static final int _PersonEntity_PerEntLegalDocName = 1;
     public static final int _PersonEntity_PerEntLegalId = 2;
+    public static final int _PersonEntity_PerEntName = 3;
     public static final int _Relation_EbRelDescription = 1;
     public jVar extCustAllowedApplnProcess(Object... args) { return call("extCustAllowedApplnProcess", args); }
+    public jVar getCCustPosEnqIds(Object... at) { return getCommon("CCustPosEnqIds", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setCCustPosUpdateXref(Object... args) { return setCommon("CCustPosUpdateXref", args); }
+    public jVar setCEnquiryName(Object... args) { return setCommon("CEnquiryName", args); }
+    public jVar tableCustomer(Object... args) { return tableRead("tableCustomer", args); }
+    public jVar tablePersonEntity(Object... args) { return tableRead("tablePersonEntity", args); }
 }

@@ -20,7 +20,10 @@ public class component_ST_RateParameters_21_cl extends HostComponent {
     public static final int _BasicInterest_EbBinNegIntRate = 2;
     public static final int _BasicRateText_EbBrtDescription = 1;
     public static final int _InterestBasis_IbIntBasis = 1;
+    public static final int _PeriodicInterest_PiDefaultMisTable = 2;
     public static final int _PeriodicInterest_PiDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableBasicInterest(Object... args) { return tableRead("tableBasicInterest", args); }
+    public jVar tableBasicRateText(Object... args) { return tableRead("tableBasicRateText", args); }
 }

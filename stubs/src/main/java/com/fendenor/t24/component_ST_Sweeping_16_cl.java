@@ -11,8 +11,16 @@ public class component_ST_Sweeping_16_cl extends HostComponent {
 
     public jVar AcSweepType_CacheRead(Object... args) { return table("AcSweepType_CacheRead", args); }
     public jVar AcSweepType_Read(Object... args) { return table("AcSweepType_Read", args); }
+    public static final int _AcAccountSweepHist_AcSwHistChargeAmt = 1;
+    public static final int _AcAccountSweepHist_AcSwHistMaximumAmt = 2;
+    public static final int _AcAccountSweepHist_AcSwHistMinimumAmt = 3;
+    public static final int _AcAccountSweepHist_AcSwHistSweepAmount = 4;
+    public static final int _AcAccountSweepHist_AcSwHistSweepDate = 5;
+    public static final int _AcAccountSweepHist_AcSwHistSweepRef = 6;
+    public static final int _AcAccountSweepHist_AcSwHistSweepType = 7;
     public static final int _AcSweepType_AcStRetCrTxnCode = 2;
     public static final int _AcSweepType_AcStSweepStyle = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar tableAcAccountSweepHist(Object... args) { return tableRead("tableAcAccountSweepHist", args); }
 }
