@@ -1,0 +1,125 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_OverdueStatus;
+import static com.fendenor.t24.component_EB_Reports_15_cl._Enquiry_EnqFieldName;
+import static com.fendenor.t24.component_EB_Reports_15_cl._Enquiry_EnqOperation;
+import static com.fendenor.t24.component_SL_Facility_16_cl._Facility_FacCustomer;
+import static com.fendenor.t24.component_ST_AssetProcessing_22_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.common.jVarFactory;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+/** Part 107: ST.ModelBank's enquiry, conversion and validation routines. */
+class ST_ModelBankTest extends PartTest {
+
+    /** EB.API's ProductIsInCompany answering that the products given are installed. */
+    void installed(String... products) {
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar ProductIsInCompany(Object... args) {
+                ((jVar) args[1]).set(List.of(products).contains(jVar.str(args[0])) ? "1" : "");
+                return super.ProductIsInCompany(args);
+            }
+        });
+    }
+
+    /** EB.DataAccess' DAS answering every query with the ids given. */
+    void das(String ids) {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                super.Das(a);
+                ((jVar) a[1]).set(Start.marks(ids));
+                return jVarFactory.get();
+            }
+        });
+    }
+
+    @Test
+    void assetReportGivesEachClassWithItsSubtotals() throws Exception {
+        record("F.ASSET.REGISTER", "AR1", lines(_AssetRegister_EbArAssetClass, "C1", _AssetRegister_EbArDescript, "Desk",
+                _AssetRegister_EbArOriginalValue, 1000, _AssetRegister_EbArProvisionValue, 200));
+        record("F.ASSET.REGISTER", "AR2", lines(_AssetRegister_EbArAssetClass, "C1", _AssetRegister_EbArDescript, "Chair",
+                _AssetRegister_EbArOriginalValue, 500, _AssetRegister_EbArProvisionValue, 100));
+        record("F.ASSET.REGISTER", "AR3", lines(_AssetRegister_EbArAssetClass, "C2", _AssetRegister_EbArDescript, "Car",
+                _AssetRegister_EbArOriginalValue, 20000, _AssetRegister_EbArProvisionValue, 5000));
+        record("F.ASSET.CLASS", "C1", lines(_AssetClass_EbAcDescription, "Furniture"));
+        record("F.ASSET.CLASS", "C2", lines(_AssetClass_EbAcDescription, "Vehicles"));
+        common("EB.Reports", "REnq", fields(_Enquiry_EnqFieldName, "ASSET.HEADER",
+                _Enquiry_EnqOperation, "\"Class: \"\\Subtotal\\Depr\\Total\\-\\="));
+        assertEquals("Class: Furniture*Cost/Depr^*^Desk*1,000^Chair*500^ *-^Subtotal*1,500^*^Depr*-300^*^ *-^Total*1,200^ *=^*^*"
+                + "^Class: Vehicles^*^Car*20,000^ *-^Subtotal*20,000^*^Depr*-5,000^*^ *-^Total*15,000^ *=^*^*",
+                run("ASSET.DEPRECIATION.REPORT", "")[0]);
+    }
+
+    @Test
+    void facilityEnquirySelectsTheFirstFacilityOfEachCustomer() throws Exception {
+        assertEquals("", run("E.BUILD.FACILITY.CUST", "")[0]);
+        assertEquals("EB-PRODUCT.NOT.INSTALLED^SL", common("EB.Reports", "EnqError"));
+        installed("SL");
+        record("F.FACILITY", "F1", lines(_Facility_FacCustomer, "C1"));
+        record("F.FACILITY", "F2", lines(_Facility_FacCustomer, "C2"));
+        record("F.FACILITY", "F3", lines(_Facility_FacCustomer, "C1"));
+        assertEquals("^@ID^EQ^F1 F2", run("E.BUILD.FACILITY.CUST", "")[0]);
+    }
+
+    @Test
+    void conversionsAnswerFromTheCustomersAccountsAndProfiles() throws Exception {
+        installed("AC");
+        record("F.CUSTOMER.ACCOUNT", "100", "A1", "A2");
+        record("F.ACCOUNT", "A1", lines(_Account_OverdueStatus, "PDO"));
+        record("F.ACCOUNT", "A2", lines(_Account_OverdueStatus, "DEL"));
+        common("EB.Reports", "OData", "100");
+        run("E.CONV.DEL.CHECK");
+        assertEquals("1", common("EB.Reports", "OData"));
+        record("F.ACCOUNT", "A2", lines(_Account_OverdueStatus, "NAB"));
+        common("EB.Reports", "OData", "100");
+        run("E.CONV.DEL.CHECK");
+        assertEquals("", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void chequesPresentedAreCountedInTheRangeAsked() {
+        common("EB.Reports", "OData", "CHQ.A1.100-150");
+        run("E.CHQ.PRE.NOS");
+        assertEquals("", common("EB.Reports", "OData"));
+        installed("CQ");
+        das("CHQ.A1.99^CHQ.A1.100^CHQ.A1.120^CHQ.A1.151");
+        common("EB.Reports", "OData", "CHQ.A1.100-150");
+        run("E.CHQ.PRE.NOS");
+        assertEquals("2", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "CHQ.A1.120");
+        run("E.CHQ.PRE.NOS");
+        assertEquals("1", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "CHQ.A1.121");
+        run("E.CHQ.PRE.NOS");
+        assertEquals("0", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void positionParameterIsTakenByTypeThenPlain() throws Exception {
+        record("F.CUS.POS.ENQ.PARAM", "SYS*T", "ENQ1]ENQ2", "X");
+        record("F.CUS.POS.ENQ.PARAM", "CAT1", "PLAIN");
+        assertEquals("PLAIN", run("CP.GET.RECORD", "", "CAT1", "SYS")[0]);
+        common("EB.Reports", "REnq", fields(_Enquiry_EnqFieldName, "CPE.TYPE", _Enquiry_EnqOperation, "\"T\""));
+        assertEquals("ENQ1]ENQ2>X", run("CP.GET.RECORD", "", "CAT1", "SYS")[0]);
+        assertEquals("", run("CP.GET.RECORD", "", "NOPE", "NONE")[0]);
+    }
+
+    @Test
+    void onestopMnemonicMustHaveSixCharacters() {
+        common("EB.SystemTables", "Comi", "ABCDE");
+        run("V.MB.ONESTOP.CUST.VAL");
+        assertEquals("Mnemonic Cannot be less than 6 characters", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "Comi", "ABCDEF");
+        run("V.MB.ONESTOP.CUST.VAL");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+    }
+}
