@@ -3,7 +3,9 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_OverdueStatus;
 import static com.fendenor.t24.component_EB_Reports_15_cl._Enquiry_EnqFieldName;
 import static com.fendenor.t24.component_EB_Reports_15_cl._Enquiry_EnqOperation;
+import static com.fendenor.t24.component_EB_Security_16_cl._User_UseDepartmentCode;
 import static com.fendenor.t24.component_SL_Facility_16_cl._Facility_FacCustomer;
+import static com.fendenor.t24.component_ST_Customer_16_cl._CusPosEnqParam_CpeParApplication;
 import static com.fendenor.t24.component_ST_AssetProcessing_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -121,5 +123,59 @@ class ST_ModelBankTest extends PartTest {
         common("EB.SystemTables", "Comi", "ABCDEF");
         run("V.MB.ONESTOP.CUST.VAL");
         assertEquals("", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void officerSelectionsTakeTheUsersDepartment() {
+        common("EB.SystemTables", "RUser", fields(_User_UseDepartmentCode, "12"));
+        assertEquals("^CURRENCY]ACCOUNT.OFFICER^EQ]EQ^USD]12", run("E.MB.DAO.GET.ID", "^CURRENCY^EQ^USD")[0]);
+        assertEquals("^ACCOUNT.OFFICER^EQ^7", run("E.MB.DAO.GET.ID", "^ACCOUNT.OFFICER^EQ^7")[0]);
+        assertEquals("^ACCOUNT.OFFICER]OTHER.OFFICER^EQ]EQ^12]12", run("E.MB.TOP.CUSTOMERS", "^ACCOUNT.OFFICER^LK^7")[0]);
+    }
+
+    @Test
+    void positionNextLevelNamesTheEnquiryOfTheLine() throws Exception {
+        common("EB.Reports", "OData", "L1*C1*AC*BNK*CURRACCT*A1");
+        run("E.CUS.POS.NEXT.LEVEL");
+        assertEquals("ACCT.BAL.LAST>CUSTOMER EQ C1>>", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "L1*C1*LI*BNK*0000100.01*X");
+        run("E.CUS.POS.NEXT.LEVEL");
+        assertEquals("LIM.TXN>LIAB.NO EQ L1>REF.NO EQ 0000100.01>CUST.NO EQ C1", common("EB.Reports", "OData"));
+        // the detail level: an application the company runs, by the position parameter of the line's category
+        common("EB.Reports", "EnqSelection", "^DETAIL.NEXT.LEVEL^EQ^Y");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "LD]MM"));
+        record("F.CUS.POS.ENQ.PARAM", "LD", lines(_CusPosEnqParam_CpeParApplication, "LD.LOANS.AND.DEPOSITS"));
+        common("EB.Reports", "OData", "L1*C1*LD*BNK*X*LD123");
+        run("E.CUS.POS.NEXT.LEVEL");
+        assertEquals("LD.LOANS.AND.DEPOSITS S LD123\\BNK>>>", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "L1*C1*MM*BNK*X*MM1");
+        run("E.CUS.POS.NEXT.LEVEL");
+        assertEquals("LIAB>LIABILITY.NUMBER EQ C1>>", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "L1*C1*ZZ*BNK*X*Z1");
+        run("E.CUS.POS.NEXT.LEVEL");
+        assertEquals(">>>", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void transDateLockReadsTheDaysRecord() throws Exception {
+        record("F.FX.TRANS.DATE", "20261215", "FX1]FX2");
+        assertEquals("FX1]FX2", run("FX.TRANS.DATE.LOCK", "20261215", "", "", "", "")[1]);
+        String[] missing = run("FX.TRANS.DATE.LOCK", "20990101", "", "", "", "");
+        assertEquals("", missing[1]);
+        assertEquals("RECORD NOT FOUND", missing[2]);
+    }
+
+    @Test
+    void entityDocumentsAreTheLookupsForTheEntityType() {
+        session.putComponentInCache("EB.Template", new component_EB_Template_16_cl(session) {
+            @Override
+            public jVar LookupList(Object... args) {
+                ((jVar) args[0]).set(Start.marks("CUS.LEGAL.DOC.NAME^PASSPORT_INCORP.CERT_ID.CARD"));
+                return super.LookupList(args);
+            }
+        });
+        assertEquals("^@ID^EQ^CUS.LEGAL.DOC.NAME*PASSPORT CUS.LEGAL.DOC.NAME*ID.CARD",
+                run("B.GET.ENTITY.DOCS", "^DATA.VALUE^EQ^PERSON")[0]);
+        assertEquals("^@ID^EQ^CUS.LEGAL.DOC.NAME*INCORP.CERT", run("B.GET.ENTITY.DOCS", "^DATA.VALUE^EQ^TRUST")[0]);
     }
 }
