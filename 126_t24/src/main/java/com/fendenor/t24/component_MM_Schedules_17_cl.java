@@ -711,7 +711,7 @@ public class component_MM_Schedules_17_cl extends jRunTime {
         if (this._R_DATES_SAVE == null) {
             this.initPtrRDatesSave();
         }
-        MAT(dynArray, this._R_DATES_SAVE);
+        MAT((jVar) dynArray, this._R_DATES_SAVE);
         return null;
     }
 

@@ -11,6 +11,7 @@ public class component_AC_AccountStatement_23_cl extends HostComponent {
 
     public jVar EbAcctEntryList(Object... args) { return call("EbAcctEntryList", args); }
     public jVar GetNarrative(Object... args) { return call("GetNarrative", args); }
+    public jVar GetNostroCust(Object... args) { return call("GetNostroCust", args); }
     public static final int _AccountStatement_AcStaDescriptStatement = 9;
     public static final int _AccountStatement_AcStaFquOneLastDate = 1;
     public static final int _AccountStatement_AcStaFquTwoLastDate = 2;

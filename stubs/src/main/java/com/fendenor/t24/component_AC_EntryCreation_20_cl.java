@@ -35,7 +35,8 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _CategEntry_CatCurrencyMarket = 15;
     public static final int _CategEntry_CatCusPlAccount = 33;
     public static final int _CategEntry_CatCustomerId = 16;
-    public static final int _CategEntry_CatDateTime = 41;
+    public static final int _CategEntry_CatDateTime = 42;
+    public static final int _CategEntry_CatDealerDesk = 38;
     public static final int _CategEntry_CatDepartmentCode = 17;
     public static final int _CategEntry_CatExchangeRate = 18;
     public static final int _CategEntry_CatExposureDate = 19;
@@ -99,7 +100,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteAddlTransRef = 49;
     public static final int _StmtEntry_SteAmountFcy = 24;
     public static final int _StmtEntry_SteAmountLcy = 1;
-    public static final int _StmtEntry_SteAuthoriser = 74;
+    public static final int _StmtEntry_SteAuthoriser = 84;
     public static final int _StmtEntry_SteBalanceType = 17;
     public static final int _StmtEntry_SteBankSortCde = 50;
     public static final int _StmtEntry_SteBookingDate = 28;
@@ -110,6 +111,10 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteCompanyCode = 29;
     public static final int _StmtEntry_SteConsolKey = 9;
     public static final int _StmtEntry_SteContractBalId = 10;
+    public static final int _StmtEntry_SteContractIntKey = 70;
+    public static final int _StmtEntry_SteContractIntRate = 71;
+    public static final int _StmtEntry_SteCounterparty = 72;
+    public static final int _StmtEntry_SteCrfCurrency = 73;
     public static final int _StmtEntry_SteCrfMatDate = 11;
     public static final int _StmtEntry_SteCrfProdCat = 48;
     public static final int _StmtEntry_SteCrfTxnCode = 47;
@@ -119,7 +124,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteCusPlAccount = 3;
     public static final int _StmtEntry_SteCustomerId = 4;
     public static final int _StmtEntry_SteCycleForward = 55;
-    public static final int _StmtEntry_SteDateTime = 73;
+    public static final int _StmtEntry_SteDateTime = 83;
     public static final int _StmtEntry_SteDealerDesk = 31;
     public static final int _StmtEntry_SteDepartmentCode = 32;
     public static final int _StmtEntry_SteDraftPayeeName = 56;
@@ -128,6 +133,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteExpSplitAmt = 20;
     public static final int _StmtEntry_SteExpSplitDate = 21;
     public static final int _StmtEntry_SteExposureDate = 22;
+    public static final int _StmtEntry_SteLiquidationMode = 74;
     public static final int _StmtEntry_SteLocalRef = 33;
     public static final int _StmtEntry_SteNarrative = 26;
     public static final int _StmtEntry_SteNegotiatedRefNum = 34;
@@ -135,6 +141,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteOrigAmountLcy = 58;
     public static final int _StmtEntry_SteOriginalAmount = 59;
     public static final int _StmtEntry_SteOurReference = 35;
+    public static final int _StmtEntry_SteOutstandingBal = 75;
     public static final int _StmtEntry_SteOverride = 60;
     public static final int _StmtEntry_StePcApplied = 61;
     public static final int _StmtEntry_StePcPeriodEnd = 62;
@@ -144,13 +151,17 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_StePostingType = 63;
     public static final int _StmtEntry_SteProcessingDate = 14;
     public static final int _StmtEntry_SteProductCategory = 6;
-    public static final int _StmtEntry_SteRecordStatus = 70;
+    public static final int _StmtEntry_SteRecordStatus = 80;
+    public static final int _StmtEntry_SteRepaymentAmt = 76;
+    public static final int _StmtEntry_SteRepaymentDate = 77;
+    public static final int _StmtEntry_SteRepaymentType = 78;
     public static final int _StmtEntry_SteReversalMarker = 37;
     public static final int _StmtEntry_SteStmtNo = 15;
     public static final int _StmtEntry_SteSuppressPosition = 43;
     public static final int _StmtEntry_SteSuspenseCategory = 46;
     public static final int _StmtEntry_SteSystemId = 18;
     public static final int _StmtEntry_SteTaxData = 68;
+    public static final int _StmtEntry_SteTaxExchRate = 79;
     public static final int _StmtEntry_SteTdglDetails = 51;
     public static final int _StmtEntry_SteTheirReference = 38;
     public static final int _StmtEntry_SteTradeDate = 52;

@@ -12,6 +12,7 @@ public class component_AC_Fees_12_cl extends HostComponent {
     public jVar BdCalcDays(Object... args) { return call("BdCalcDays", args); }
     public jVar EbAccrualAdjust(Object... args) { return call("EbAccrualAdjust", args); }
     public jVar EbAccrualConcat_Read(Object... args) { return table("EbAccrualConcat_Read", args); }
+    public jVar EbAccrualParam_CacheRead(Object... args) { return table("EbAccrualParam_CacheRead", args); }
     public jVar EbAccrualParam_Read(Object... args) { return table("EbAccrualParam_Read", args); }
     public jVar EbAccrualUpdate(Object... args) { return call("EbAccrualUpdate", args); }
     public jVar EbAccrualWrite(Object... args) { return call("EbAccrualWrite", args); }
@@ -27,6 +28,8 @@ public class component_AC_Fees_12_cl extends HostComponent {
     public static final int _EbAcToDate = 4;
     public static final int _EbAccrualParam_EbApIncludeStartDate = 1;
     public static final int _EbAccrualParam_EbApLastDayInclusive = 2;
+    public static final int _EbAccrualParam_EbApPrinDecrAdj = 3;
+    public static final int _EbAccrualParam_EbApPrinIncrAdj = 4;
     public static final int _EbAccrual_EbAccAccAmtChg = 7;
     public static final int _EbAccrual_EbAccAccAmtLcy = 8;
     public static final int _EbAccrual_EbAccAccEffDate = 9;

@@ -13,6 +13,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public jVar CustomerCharge_Read(Object... args) { return table("CustomerCharge_Read", args); }
     public jVar EbCustTaxCode(Object... args) { return call("EbCustTaxCode", args); }
     public jVar EbGetGroupConditions(Object... args) { return call("EbGetGroupConditions", args); }
+    public jVar EbStoreUpdateTax(Object... args) { return call("EbStoreUpdateTax", args); }
     public jVar FindChargeRec(Object... args) { return call("FindChargeRec", args); }
     public jVar FtChargeType_Read(Object... args) { return table("FtChargeType_Read", args); }
     public jVar FtCommissionType_Read(Object... args) { return table("FtCommissionType_Read", args); }

@@ -11,6 +11,7 @@ public class component_CW_CashFlow_15_cl extends HostComponent {
 
     public jVar EbCalcNpv(Object... args) { return call("EbCalcNpv", args); }
     public jVar EbCashflowDelete(Object... args) { return call("EbCashflowDelete", args); }
+    public jVar EbCashflowHandoff(Object... args) { return call("EbCashflowHandoff", args); }
     public jVar EbCashflowHisWrite(Object... args) { return call("EbCashflowHisWrite", args); }
     public jVar EbCashflowLock(Object... args) { return call("EbCashflowLock", args); }
     public jVar EbCashflowWrite(Object... args) { return call("EbCashflowWrite", args); }

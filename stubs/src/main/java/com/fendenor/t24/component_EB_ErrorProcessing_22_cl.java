@@ -15,6 +15,9 @@ public class component_EB_ErrorProcessing_22_cl extends HostComponent {
     public jVar FatalError(Object... args) { return call("FatalError", args); }
     public jVar GetErrorMessage(Object... args) { return call("GetErrorMessage", args); }
     public jVar StoreEndError(Object... args) { return call("StoreEndError", args); }
+    public static final int _EodErrorDetail_ErrDetErrorCode = 1;
+    public static final int _EodErrorDetail_ErrDetModule = 2;
+    public static final int _EodErrorDetail_ErrDetRoutine = 3;
     public static final int _Error_ErrErrorMsg = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getDeclaredField(Object... at) { return getCommon("DeclaredField", at); }

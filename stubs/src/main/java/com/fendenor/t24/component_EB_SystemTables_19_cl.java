@@ -163,9 +163,11 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar clearConcatfile(Object... args) { return call("clearConcatfile", args); }
     public jVar clearF(Object... args) { return call("clearF", args); }
     public jVar clearN(Object... args) { return call("clearN", args); }
+    public jVar clearRDates(Object... args) { return call("clearRDates", args); }
     public jVar clearRNew(Object... args) { return call("clearRNew", args); }
     public jVar clearRNewLast(Object... args) { return call("clearRNewLast", args); }
     public jVar clearROld(Object... args) { return call("clearROld", args); }
+    public jVar clearRVersion(Object... args) { return call("clearRVersion", args); }
     public jVar clearT(Object... args) { return call("clearT", args); }
     public jVar copyRNewFrom(Object... args) { return call("copyRNewFrom", args); }
     public jVar copyRNewTo(Object... args) { return call("copyRNewTo", args); }
@@ -200,6 +202,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar getDynArrayFromRNew(Object... at) { return getCommon("RNew", at); }
     public jVar getDynArrayFromRNewLast(Object... at) { return getCommon("RNewLast", at); }
     public jVar getDynArrayFromROld(Object... at) { return getCommon("ROld", at); }
+    public jVar getDynArrayFromRVersion(Object... at) { return getCommon("RVersion", at); }
     public jVar getDynArrayFromT(Object... at) { return getCommon("T", at); }
     public jVar getE(Object... at) { return getCommon("E", at); }
     public jVar getEndError(Object... at) { return getCommon("EndError", at); }
@@ -312,9 +315,11 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setDynArrayToF(Object... args) { return setCommon("F", args); }
     public jVar setDynArrayToN(Object... args) { return setCommon("N", args); }
     public jVar setDynArrayToR(Object... args) { return setCommon("R", args); }
+    public jVar setDynArrayToRDates(Object... args) { return setCommon("RDates", args); }
     public jVar setDynArrayToRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setDynArrayToRNewLast(Object... args) { return setCommon("RNewLast", args); }
     public jVar setDynArrayToROld(Object... args) { return setCommon("ROld", args); }
+    public jVar setDynArrayToRVersion(Object... args) { return setCommon("RVersion", args); }
     public jVar setDynArrayToT(Object... args) { return setCommon("T", args); }
     public jVar setE(Object... args) { return setCommon("E", args); }
     public jVar setEndError(Object... args) { return setCommon("EndError", args); }
@@ -362,6 +367,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar setPgmVersion(Object... args) { return setCommon("PgmVersion", args); }
     public jVar setPrefix(Object... args) { return setCommon("Prefix", args); }
     public jVar setPrinterStatus(Object... args) { return setCommon("PrinterStatus", args); }
+    public jVar setRCompany(Object... args) { return setCommon("RCompany", args); }
     public jVar setRDates(Object... args) { return setCommon("RDates", args); }
     public jVar setRNew(Object... args) { return setCommon("RNew", args); }
     public jVar setRNewLast(Object... args) { return setCommon("RNewLast", args); }

@@ -21,6 +21,7 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
     public jVar HistRecWrite(Object... args) { return call("HistRecWrite", args); }
     public jVar JournalUpdate(Object... args) { return call("JournalUpdate", args); }
     public jVar RecordLockDelete(Object... args) { return call("RecordLockDelete", args); }
+    public jVar RecordLock_Read(Object... args) { return table("RecordLock_Read", args); }
     public jVar RecordRead(Object... args) { return call("RecordRead", args); }
     public jVar RecordidFunction(Object... args) { return call("RecordidFunction", args); }
     public jVar RecordidInput(Object... args) { return call("RecordidInput", args); }

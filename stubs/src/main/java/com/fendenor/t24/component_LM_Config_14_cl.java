@@ -9,9 +9,17 @@ public class component_LM_Config_14_cl extends HostComponent {
         super(session, "LM.Config");
     }
 
+    public jVar LmmHistoryTodayWrite(Object... args) { return call("LmmHistoryTodayWrite", args); }
+    public jVar LmmHistoryToday_Read(Object... args) { return table("LmmHistoryToday_Read", args); }
     public static final int _LmmActionCodes_LdThrFivDescription = 1;
+    public static final int _LmmInstallConds_LdThrZerFidCommAtMatY = 3;
+    public static final int _LmmInstallConds_LdThrZerFwdAcctMode = 4;
+    public static final int _LmmInstallConds_LdThrZerMmAccrualAssetType = 5;
+    public static final int _LmmInstallConds_LdThrZerMmLastEodRun = 6;
     public static final int _LmmInstallConds_LdThrZerPlOSetCrCur = 1;
+    public static final int _LmmInstallConds_LdThrZerPlOSetIpCur = 7;
     public static final int _LmmInstallConds_LdThrZerPlOSetIrCur = 2;
+    public static final int _LmmInstallConds_LdThrZerRolloverRtn = 8;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

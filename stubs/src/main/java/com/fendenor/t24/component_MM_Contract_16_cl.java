@@ -9,15 +9,111 @@ public class component_MM_Contract_16_cl extends HostComponent {
         super(session, "MM.Contract");
     }
 
+    public jVar AuthRecordWrite(Object... args) { return call("AuthRecordWrite", args); }
+    public jVar BuildCashflowData(Object... args) { return call("BuildCashflowData", args); }
+    public jVar BuildCashflowForChild(Object... args) { return call("BuildCashflowForChild", args); }
+    public jVar EodAcctDtls(Object... args) { return call("EodAcctDtls", args); }
+    public jVar ForwardAccounting(Object... args) { return call("ForwardAccounting", args); }
+    public jVar MergeContract_Read(Object... args) { return table("MergeContract_Read", args); }
+    public jVar MmEventPo_Read(Object... args) { return table("MmEventPo_Read", args); }
+    public jVar MoneyMarketLock(Object... args) { return call("MoneyMarketLock", args); }
     public jVar MoneyMarket_Read(Object... args) { return table("MoneyMarket_Read", args); }
+    public jVar MoneyMarket_ReadHis(Object... args) { return table("MoneyMarket_ReadHis", args); }
+    public jVar UpdateConcatFiles(Object... args) { return call("UpdateConcatFiles", args); }
+    public static final int _MmEventPo_MmpActivityDate = 1;
+    public static final int _MmEventPo_MmpEventDate = 2;
+    public static final int _MmEventPo_MmpType = 3;
+    public static final int _MoneyMarket_AccrualParam = 9;
+    public static final int _MoneyMarket_ActivityCode = 10;
+    public static final int _MoneyMarket_AuditDateTime = 92;
+    public static final int _MoneyMarket_Authoriser = 88;
+    public static final int _MoneyMarket_AutoCapitalise = 11;
+    public static final int _MoneyMarket_AutoRollTerm = 12;
+    public static final int _MoneyMarket_AutoRollover = 13;
+    public static final int _MoneyMarket_Capitalisation = 14;
     public static final int _MoneyMarket_Category = 4;
+    public static final int _MoneyMarket_ChargeAmount = 15;
+    public static final int _MoneyMarket_ChargeCode = 16;
+    public static final int _MoneyMarket_ChrgLiqAcct = 17;
+    public static final int _MoneyMarket_CompoundType = 18;
+    public static final int _MoneyMarket_ContractGrp = 19;
+    public static final int _MoneyMarket_CurrNo = 85;
     public static final int _MoneyMarket_Currency = 5;
+    public static final int _MoneyMarket_CurrencyMarket = 20;
+    public static final int _MoneyMarket_CurrentValueDate = 21;
+    public static final int _MoneyMarket_CustRemarks = 22;
     public static final int _MoneyMarket_CustomerId = 6;
+    public static final int _MoneyMarket_CustomerRef = 23;
+    public static final int _MoneyMarket_DealerDesk = 24;
+    public static final int _MoneyMarket_DeptCode = 90;
+    public static final int _MoneyMarket_DrawdownAccount = 25;
+    public static final int _MoneyMarket_EffIntRate = 26;
+    public static final int _MoneyMarket_FidAssocLdRef = 27;
+    public static final int _MoneyMarket_FidCommRate = 28;
+    public static final int _MoneyMarket_FidTotCommAmnt = 29;
+    public static final int _MoneyMarket_FiduciaryBank = 30;
+    public static final int _MoneyMarket_FinalMaturity = 31;
+    public static final int _MoneyMarket_GrIntTaxLcy = 32;
+    public static final int _MoneyMarket_IasClassification = 33;
+    public static final int _MoneyMarket_IncrEffDate = 34;
+    public static final int _MoneyMarket_Inputter = 86;
+    public static final int _MoneyMarket_IntCcy = 35;
+    public static final int _MoneyMarket_IntCcyMkt = 36;
+    public static final int _MoneyMarket_IntDueDate = 37;
+    public static final int _MoneyMarket_IntLiqAcct = 38;
+    public static final int _MoneyMarket_IntPeriodEnd = 39;
+    public static final int _MoneyMarket_IntPeriodStart = 40;
+    public static final int _MoneyMarket_IntRateType = 41;
+    public static final int _MoneyMarket_IntSchedule = 42;
+    public static final int _MoneyMarket_IntTaxLcy = 43;
+    public static final int _MoneyMarket_InterestBasis = 44;
+    public static final int _MoneyMarket_InterestKey = 45;
     public static final int _MoneyMarket_InterestRate = 1;
+    public static final int _MoneyMarket_InterestSpreadOne = 46;
+    public static final int _MoneyMarket_LimitReference = 47;
+    public static final int _MoneyMarket_LiqDeferInterest = 48;
+    public static final int _MoneyMarket_LiquidationMode = 49;
+    public static final int _MoneyMarket_MatureAtSod = 50;
+    public static final int _MoneyMarket_MaturedOnline = 51;
     public static final int _MoneyMarket_MaturityDate = 2;
+    public static final int _MoneyMarket_MergeAmount = 52;
+    public static final int _MoneyMarket_MergeContract = 53;
+    public static final int _MoneyMarket_MisAcctOfficer = 54;
+    public static final int _MoneyMarket_MisInterestRate = 55;
+    public static final int _MoneyMarket_NegRefNumber = 56;
+    public static final int _MoneyMarket_NegativeRate = 57;
+    public static final int _MoneyMarket_NewInterestRate = 58;
+    public static final int _MoneyMarket_NewIntrstSpread = 59;
+    public static final int _MoneyMarket_NextIntAmount = 60;
+    public static final int _MoneyMarket_NextIntSchAmt = 61;
+    public static final int _MoneyMarket_NextIntTaxAmt = 62;
+    public static final int _MoneyMarket_NextPrinAmount = 63;
+    public static final int _MoneyMarket_OurRemarks = 64;
+    public static final int _MoneyMarket_Override = 65;
+    public static final int _MoneyMarket_PiIntKey = 66;
+    public static final int _MoneyMarket_PositionType = 67;
+    public static final int _MoneyMarket_PrevMatDate = 68;
+    public static final int _MoneyMarket_PrinIncrease = 69;
+    public static final int _MoneyMarket_PrinLiqAcct = 70;
     public static final int _MoneyMarket_Principal = 7;
+    public static final int _MoneyMarket_RecordStatus = 84;
+    public static final int _MoneyMarket_RolloverDate = 71;
+    public static final int _MoneyMarket_RolloverIntRate = 72;
+    public static final int _MoneyMarket_RolloverMarker = 73;
+    public static final int _MoneyMarket_RoundingRule = 74;
+    public static final int _MoneyMarket_SendPayment = 75;
+    public static final int _MoneyMarket_SendPo = 76;
+    public static final int _MoneyMarket_SpecIntMethod = 77;
+    public static final int _MoneyMarket_Status = 78;
+    public static final int _MoneyMarket_SwiftCommonRef = 79;
+    public static final int _MoneyMarket_TaxInterestKey = 80;
+    public static final int _MoneyMarket_TaxInterestType = 81;
+    public static final int _MoneyMarket_TotIntTax = 82;
     public static final int _MoneyMarket_TotInterestAmt = 3;
+    public static final int _MoneyMarket_TotalCharge = 83;
     public static final int _MoneyMarket_ValueDate = 8;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar mmGetEventPoPrinMov(Object... args) { return call("mmGetEventPoPrinMov", args); }
+    public jVar mmUpdEventPoPrinMov(Object... args) { return call("mmUpdEventPoPrinMov", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,6 +10,10 @@ public class component_MM_Delivery_16_cl extends HostComponent {
     }
 
     public jVar DealSlip(Object... args) { return call("DealSlip", args); }
+    public jVar DetermineActivity(Object... args) { return call("DetermineActivity", args); }
+    public jVar MakeAutoPayment(Object... args) { return call("MakeAutoPayment", args); }
+    public jVar ObtainClaimsAdv(Object... args) { return call("ObtainClaimsAdv", args); }
+    public jVar ObtainPaymentsDue(Object... args) { return call("ObtainPaymentsDue", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

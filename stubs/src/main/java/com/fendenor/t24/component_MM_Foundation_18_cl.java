@@ -9,7 +9,34 @@ public class component_MM_Foundation_18_cl extends HostComponent {
         super(session, "MM.Foundation");
     }
 
+    public jVar Contype(Object... args) { return call("Contype", args); }
     public jVar GetInterest(Object... args) { return call("GetInterest", args); }
+    public jVar GetOfficerDept(Object... args) { return call("GetOfficerDept", args); }
+    public jVar getAcctBalancesFileOne(Object... at) { return getCommon("AcctBalancesFileOne", at); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getContractRec(Object... at) { return getCommon("ContractRec", at); }
+    public jVar getFBasicRateText(Object... at) { return getCommon("FBasicRateText", at); }
+    public jVar getFLmmAcctBalances(Object... at) { return getCommon("FLmmAcctBalances", at); }
+    public jVar getFLmmInstConds(Object... at) { return getCommon("FLmmInstConds", at); }
+    public jVar getFMmFidCallNotice(Object... at) { return getCommon("FMmFidCallNotice", at); }
+    public jVar getFMoneyMarket(Object... at) { return getCommon("FMoneyMarket", at); }
+    public jVar getFReLmmInstConds(Object... at) { return getCommon("FReLmmInstConds", at); }
+    public jVar getFidCallNoticeFile(Object... at) { return getCommon("FidCallNoticeFile", at); }
+    public jVar getFileOne(Object... at) { return getCommon("FileOne", at); }
+    public jVar getFnBasicRateText(Object... at) { return getCommon("FnBasicRateText", at); }
+    public jVar getInstCondsFileOne(Object... at) { return getCommon("InstCondsFileOne", at); }
+    public jVar getReInstCondsFileOne(Object... at) { return getCommon("ReInstCondsFileOne", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setAcctBalancesFileOne(Object... args) { return setCommon("AcctBalancesFileOne", args); }
+    public jVar setFBasicRateText(Object... args) { return setCommon("FBasicRateText", args); }
+    public jVar setFLmmAcctBalances(Object... args) { return setCommon("FLmmAcctBalances", args); }
+    public jVar setFLmmInstConds(Object... args) { return setCommon("FLmmInstConds", args); }
+    public jVar setFMmFidCallNotice(Object... args) { return setCommon("FMmFidCallNotice", args); }
+    public jVar setFMoneyMarket(Object... args) { return setCommon("FMoneyMarket", args); }
+    public jVar setFReLmmInstConds(Object... args) { return setCommon("FReLmmInstConds", args); }
+    public jVar setFidCallNoticeFile(Object... args) { return setCommon("FidCallNoticeFile", args); }
+    public jVar setFileOne(Object... args) { return setCommon("FileOne", args); }
+    public jVar setFnBasicRateText(Object... args) { return setCommon("FnBasicRateText", args); }
+    public jVar setInstCondsFileOne(Object... args) { return setCommon("InstCondsFileOne", args); }
+    public jVar setReInstCondsFileOne(Object... args) { return setCommon("ReInstCondsFileOne", args); }
 }

@@ -15,6 +15,7 @@ public class component_RP_Config_14_cl extends HostComponent {
     public static final int _GroupParameter_GrpParSelectionField = 2;
     public static final int _GroupParameter_GrpParSystemField = 3;
     public static final int _GroupParameter_GrpParUserField = 4;
+    public static final int _RepoParameter_ParRepoLimitUpdate = 3;
     public static final int _RepoParameter_ParRepoMarginSuf = 1;
     public static final int _RepoParameter_ParResoMarginSuf = 2;
     public static final int _RepoType_TypCustomerRepo = 1;

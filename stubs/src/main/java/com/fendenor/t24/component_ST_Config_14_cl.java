@@ -55,6 +55,7 @@ public class component_ST_Config_14_cl extends HostComponent {
     public static final int _DealerDesk_FxDdDescription = 1;
     public static final int _DeptAcctOfficer_EbDaoArea = 6;
     public static final int _DeptAcctOfficer_EbDaoDeliveryPoint = 7;
+    public static final int _DeptAcctOfficer_EbDaoDepartment = 10;
     public static final int _DeptAcctOfficer_EbDaoEvent = 1;
     public static final int _DeptAcctOfficer_EbDaoField = 2;
     public static final int _DeptAcctOfficer_EbDaoLocalRef = 9;

@@ -11,6 +11,7 @@ public class component_ST_RateParameters_21_cl extends HostComponent {
 
     public jVar BasicInterestDate_Read(Object... args) { return table("BasicInterestDate_Read", args); }
     public jVar BasicInterest_Read(Object... args) { return table("BasicInterest_Read", args); }
+    public jVar BasicRateText_Read(Object... args) { return table("BasicRateText_Read", args); }
     public jVar EbGetFloatingRateChanges(Object... args) { return call("EbGetFloatingRateChanges", args); }
     public jVar EbGetInterestRate(Object... args) { return call("EbGetInterestRate", args); }
     public jVar Fwdrates(Object... args) { return call("Fwdrates", args); }
@@ -19,6 +20,7 @@ public class component_ST_RateParameters_21_cl extends HostComponent {
     public static final int _BasicInterest_EbBinInterestRate = 1;
     public static final int _BasicInterest_EbBinNegIntRate = 2;
     public static final int _BasicRateText_EbBrtDescription = 1;
+    public static final int _BasicRateText_EbBrtMarginRoutine = 2;
     public static final int _InterestBasis_IbIntBasis = 1;
     public static final int _PeriodicInterest_PiDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

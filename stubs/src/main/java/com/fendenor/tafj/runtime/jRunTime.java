@@ -297,6 +297,34 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return get(source, f, v, 0);
     }
 
+    /** x<f, v> with the positions given as variables (MM.EOD4.PROCESS). */
+    protected jVar get(Object source, Object f, Object v) {
+        return get(source, f, v, 0);
+    }
+
+    /** x<f> = value and x<f, v> = value, the shorter forms of set(x, f, v, s, value). */
+    protected jVar set(jVar target, Object f, Object value) {
+        return set(target, f, 0, 0, value);
+    }
+
+    protected jVar set(jVar target, Object f, Object v, Object value) {
+        return set(target, f, v, 0, value);
+    }
+
+    /** REPLACE(dyn, f, v, s, value): a copy of dyn with the element at f, v, s replaced (-1 appends). */
+    protected jVar REPLACE(Object source, Object f, Object v, Object s, Object value) {
+        return jVarFactory.get(DynArray.replace(jVar.str(source), pos(f), pos(v), pos(s), jVar.str(value)));
+    }
+
+    /** SUMMATION(dyn): the sum of every element of a dynamic array, whatever mark divides them. */
+    protected jVar SUMMATION(Object a) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (String v : jVar.str(a).split("[\uF8FE\uF8FD\uF8FC]", -1)) {
+            sum = sum.add(jVar.num(v));
+        }
+        return number(sum);
+    }
+
     /** s[start, len]: the substring from a 1-based start; a length of -1 takes the rest. */
     protected jVar fGet(Object source, Object start, Object len) {
         String s = jVar.str(source);
