@@ -104,4 +104,68 @@ class MM_SchedulesTest extends PartTest {
         assertTrue(hostCalls().contains("LM.Schedules.LmmScheduleDates_Read(MM240150000100, )"));
         assertEquals("KEEP", common("EB.SystemTables", "IdNew"));
     }
+
+    @Test
+    void onlineMatMaturesTheLiveContractButReportsOneAlsoUnauthorised() throws Exception {
+        contract("MM2401500001", _MoneyMarket_CurrNo, "3");
+        session.putComponentInCache("MM.Contract", new component_MM_Contract_16_cl(session) {
+            @Override
+            public jVar MoneyMarketLock(Object... a) {
+                call("MoneyMarketLock", a);
+                String nau = "NAU".equals(jVar.str(a[4])) && jVar.str(a[0]).endsWith("2") ? "INPUT" : "";
+                return ((jVar) a[1]).set(jVar.str(a[4]).isEmpty() ? MoneyMarket_Read(a[0], a[2]).toString() : nau);
+            }
+        });
+        record("F.RE.LMM.INSTALL.CONDS", "GB0010001", "Y");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "IdNew", "KEEP");
+        run("MM.ONLINE.MAT.LOAD");
+        assertEquals("F.MM.MONEY.MARKET$NAU", common("MM.ONLINE.MAT.COMMON", "FN.MM.FILE.NAU"));
+        run("MM.ONLINE.MAT", "MM2401500001");
+        assertTrue(hostCalls().contains("EB.TransactionControl.RecordLock_Read(F.MM.MONEY.MARKET$NAU.MM2401500001, )"));
+        assertTrue(hostCalls().contains("LM.Schedules.LmmScheduleDates_Read(MM240150000100, )"));
+        assertEquals("KEEP", common("EB.SystemTables", "IdNew"));
+        contract("MM2401500002", _MoneyMarket_CurrNo, "3");
+        hostCalls().clear();
+        run("MM.ONLINE.MAT", "MM2401500002");
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.ExceptionLog(U, MM, MM.ONLINE.MAT, , , , MM.MONEY.MARKET, MM2401500002, 3,"
+                + " UNABLE TO PROCESS THE CONTRACT IN ONLINE MATURITY]MM2401500002 BOTH IN LIVE AND INAU, )"));
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("LM.Schedules.")));
+    }
+
+    @Test
+    void startOfDayOneMaturesTheContractsMarkedForTheStartOfDay() throws Exception {
+        record("F.RE.LMM.INSTALL.CONDS", "GB0010001", "Y");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("MM.START.OF.DAY.1.LOAD");
+        common("EB.Service", "ControlList", "20240315");
+        run("MM.START.OF.DAY.1.SELECT");
+        assertEquals("20240315", common("MM.START.OF.DAY.1", "CURRENT.SOD.DATE"));
+        assertTrue(hostCalls().contains("EB.SystemTables.LockingWrite(MM.EOD4.DATE.GB0010001, ^^^^20240315, )"));
+        contract("MM2401500001", _MoneyMarket_MatureAtSod, "YES");
+        contract("MM2401500002");
+        hostCalls().clear();
+        run("MM.START.OF.DAY.1", "MM2401500002*SCH");
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("LM.Schedules.")));
+        run("MM.START.OF.DAY.1", "MM2401500001*SCH");
+        assertTrue(hostCalls().contains("LM.Schedules.LmmScheduleDates_Read(MM240150000100, )"));
+    }
+
+    @Test
+    void onlineMatListIsWrittenLockedAndDeleted() throws Exception {
+        run("MM.ONLINE.MAT.LIST.WRITE", "MM2401500001", "MM2401500001^20240615", "");
+        assertEquals("MM2401500001\n20240615", readRecord("F.MM.ONLINE.MAT.LIST", "MM2401500001"));
+        assertEquals("MM2401500001^20240615", run("MM.ONLINE.MAT.LIST.LOCK", "MM2401500001", "", "", "", "")[1]);
+        run("MM.ONLINE.MAT.LIST.DELETE", "MM2401500001", "");
+        assertEquals(null, readRecord("F.MM.ONLINE.MAT.LIST", "MM2401500001"));
+        // a write the host refuses leaves the list as it was
+        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
+            @Override
+            public jVar ValidateTableUpdate(Object... a) {
+                return ((jVar) a[4]).set("NOT ALLOWED");
+            }
+        });
+        run("MM.ONLINE.MAT.LIST.WRITE", "MM2401500002", "X", "");
+        assertEquals(null, readRecord("F.MM.ONLINE.MAT.LIST", "MM2401500002"));
+    }
 }
