@@ -168,4 +168,33 @@ class MM_SchedulesTest extends PartTest {
         run("MM.ONLINE.MAT.LIST.WRITE", "MM2401500002", "X", "");
         assertEquals(null, readRecord("F.MM.ONLINE.MAT.LIST", "MM2401500002"));
     }
+
+    @Test
+    void dueDateMovesTheLoansDuePrincipalAndInterestOverdue() throws Exception {
+        contract("MM2401500001");
+        record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", lines(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsCurrPrinc, "100000",
+                component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsOdPrinc, "0",
+                component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsAccruedInt, "300",
+                component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsOverDueInt, "50"));
+        session.putComponentInCache("MM.Foundation", new component_MM_Foundation_18_cl(session) {
+            @Override
+            public jVar Contype(Object... a) {
+                return ((jVar) a[1]).set("LOAN");
+            }
+        });
+        run("MM.DUE.DATE", "MM2401500001", "P]I", "20240315");
+        String written = hostCalls().get(hostCalls().size() - 1);
+        assertTrue(written.startsWith("CALL.LMM.ACCOUNT.BALANCES.WRITE(MM240150000100, "));
+        String rec = written.substring(written.indexOf(", ") + 2, written.lastIndexOf(", "));
+        assertEquals("100000]0", field(rec, component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsCurrPrinc));
+        assertEquals("0]100000", field(rec, component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsOdPrinc));
+        assertEquals("100000", field(rec, component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevTransPrinAmt));
+        assertEquals("20240315", field(rec, component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevEffectiveDate));
+        assertEquals("350", field(rec, component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsOverDueInt));
+        assertEquals("0", field(rec, component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsAccruedInt));
+        // an unknown contract is reported and nothing is written
+        hostCalls().clear();
+        run("MM.DUE.DATE", "MM2499999999", "P]I", "20240315");
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.LMM.ACCOUNT.BALANCES.WRITE")));
+    }
 }
