@@ -9,12 +9,57 @@ public class component_LM_Schedules_17_cl extends HostComponent {
         super(session, "LM.Schedules");
     }
 
+    public jVar LmmScheduleDatesDelete(Object... args) { return call("LmmScheduleDatesDelete", args); }
+    public jVar LmmScheduleDatesLock(Object... args) { return call("LmmScheduleDatesLock", args); }
+    public jVar LmmScheduleDatesWrite(Object... args) { return call("LmmScheduleDatesWrite", args); }
     public jVar LmmScheduleDates_Read(Object... args) { return table("LmmScheduleDates_Read", args); }
+    public jVar LmmSchedulesDelete(Object... args) { return call("LmmSchedulesDelete", args); }
+    public jVar LmmSchedulesLock(Object... args) { return call("LmmSchedulesLock", args); }
+    public jVar LmmSchedulesPastWrite(Object... args) { return call("LmmSchedulesPastWrite", args); }
     public jVar LmmSchedulesPast_Read(Object... args) { return table("LmmSchedulesPast_Read", args); }
+    public jVar LmmSchedulesWrite(Object... args) { return call("LmmSchedulesWrite", args); }
+    public jVar LmmSchedules_Read(Object... args) { return table("LmmSchedules_Read", args); }
+    public static final int _LmmSchedulesPast_LdTwoEigCalcCommAmt = 24;
+    public static final int _LmmSchedulesPast_LdTwoEigCalcIntAmount = 25;
+    public static final int _LmmSchedulesPast_LdTwoEigCommAmtRec = 26;
+    public static final int _LmmSchedulesPast_LdTwoEigCommDateTo = 27;
+    public static final int _LmmSchedulesPast_LdTwoEigCommDueAmount = 5;
+    public static final int _LmmSchedulesPast_LdTwoEigCommRateUsed = 6;
+    public static final int _LmmSchedulesPast_LdTwoEigCommRecAmount = 7;
+    public static final int _LmmSchedulesPast_LdTwoEigDateCommRec = 8;
+    public static final int _LmmSchedulesPast_LdTwoEigDateIntRec = 9;
+    public static final int _LmmSchedulesPast_LdTwoEigDateRec = 10;
     public static final int _LmmSchedulesPast_LdTwoEigDateTo = 1;
+    public static final int _LmmSchedulesPast_LdTwoEigIntLiqDefer = 12;
     public static final int _LmmSchedulesPast_LdTwoEigIntRateUsed = 2;
+    public static final int _LmmSchedulesPast_LdTwoEigIntReceived = 14;
+    public static final int _LmmSchedulesPast_LdTwoEigIntSpreadUsed = 15;
     public static final int _LmmSchedulesPast_LdTwoEigInterestDueAmt = 3;
+    public static final int _LmmSchedulesPast_LdTwoEigInterestRecAmt = 17;
+    public static final int _LmmSchedulesPast_LdTwoEigOutsCommAmt = 18;
     public static final int _LmmSchedulesPast_LdTwoEigOutsPrncplAmt = 4;
+    public static final int _LmmSchedulesPast_LdTwoEigPrincipalDueAmt = 20;
+    public static final int _LmmSchedulesPast_LdTwoEigPrincipalRec = 21;
+    public static final int _LmmSchedulesPast_LdTwoEigPrincipalRecAmt = 22;
+    public static final int _LmmSchedulesPast_LdTwoEigTaxCodeInt = 23;
+    public static final int _LmmSchedules_LdNinAdviceDate = 1;
+    public static final int _LmmSchedules_LdNinAdviceType = 2;
+    public static final int _LmmSchedules_LdNinAuditDateTime = 19;
+    public static final int _LmmSchedules_LdNinAuditorCode = 18;
+    public static final int _LmmSchedules_LdNinAuthoriser = 15;
+    public static final int _LmmSchedules_LdNinCoCode = 16;
+    public static final int _LmmSchedules_LdNinCurrNo = 12;
+    public static final int _LmmSchedules_LdNinDateTime = 14;
+    public static final int _LmmSchedules_LdNinDeptCode = 17;
+    public static final int _LmmSchedules_LdNinInputter = 13;
+    public static final int _LmmSchedules_LdNinIntEffectRate = 3;
+    public static final int _LmmSchedules_LdNinPrinAmountDue = 4;
+    public static final int _LmmSchedules_LdNinSDate = 5;
+    public static final int _LmmSchedules_LdNinTypeC = 6;
+    public static final int _LmmSchedules_LdNinTypeI = 7;
+    public static final int _LmmSchedules_LdNinTypeP = 8;
+    public static final int _LmmSchedules_LdNinTypeR = 9;
+    public static final int _LmmSchedules_LdNinTypeS = 10;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

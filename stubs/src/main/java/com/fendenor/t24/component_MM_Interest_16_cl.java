@@ -9,7 +9,15 @@ public class component_MM_Interest_16_cl extends HostComponent {
         super(session, "MM.Interest");
     }
 
+    public jVar CalculateInterest(Object... args) { return call("CalculateInterest", args); }
+    public jVar GetNextIntDate(Object... args) { return call("GetNextIntDate", args); }
     public jVar IntCalc(Object... args) { return call("IntCalc", args); }
+    public jVar PerformAccruals(Object... args) { return call("PerformAccruals", args); }
+    public jVar TaxCalc(Object... args) { return call("TaxCalc", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getFMmMoneyMarket(Object... at) { return getCommon("FMmMoneyMarket", at); }
+    public jVar getFReLmmInstallConds(Object... at) { return getCommon("FReLmmInstallConds", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
+    public jVar setFMmMoneyMarket(Object... args) { return setCommon("FMmMoneyMarket", args); }
+    public jVar setFReLmmInstallConds(Object... args) { return setCommon("FReLmmInstallConds", args); }
 }

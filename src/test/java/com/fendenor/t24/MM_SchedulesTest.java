@@ -1,0 +1,200 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_MM_Contract_16_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+import org.junit.jupiter.api.Test;
+
+class MM_SchedulesTest extends PartTest {
+
+    /** A live deposit of 100000 USD maturing on 20240615, under limit 2000.01 of customer 100100. */
+    void contract(String id, Object... more) throws Exception {
+        Object[] f = {_MoneyMarket_InterestRate, "5", _MoneyMarket_MaturityDate, "20240615", _MoneyMarket_Currency, "USD",
+                _MoneyMarket_CustomerId, "100100", _MoneyMarket_Principal, "100000", _MoneyMarket_LimitReference, "2000.01",
+                _MoneyMarket_Status, "CUR"};
+        Object[] all = new Object[f.length + more.length];
+        System.arraycopy(f, 0, all, 0, f.length);
+        System.arraycopy(more, 0, all, f.length, more.length);
+        record("F.MM.MONEY.MARKET", id, lines(all));
+    }
+
+    @Test
+    void endOfDayFourLoadOpensTheFilesAndSelectListsTheDaysSchedules() {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return ((jVar) a[1]).set(Start.marks("MM240150000107305^MM240150000207305"));
+            }
+        });
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("MM.END.OF.DAY.4.LOAD");
+        assertEquals("F.MM.MONEY.MARKET", common("MM.Foundation", "FileOne"));
+        assertTrue(hostCalls().contains("CALL.MM.MONEY.MARKET()"));
+        common("EB.Service", "ControlList", "20240315*SCH");
+        run("MM.END.OF.DAY.4.SELECT");
+        assertTrue(hostCalls().contains("EB.SystemTables.LockingWrite(MM.EOD4.DATE.GB0010001, ^^^^20240315, )"));
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(F.MM.END.OF.DAY.4.LIST, MM2401500001*SCH^MM2401500002*SCH)"));
+        // on a rollover day the list is every live contract due for automatic rollover
+        common("EB.Service", "ControlList", "20240315*RO");
+        run("MM.END.OF.DAY.4.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(F.MM.AUTO.ROLLOVER.LIST^F.MM.MONEY.MARKET^STATUS = 'CUR'"
+                + " AND AUTO.ROLLOVER = 'Y' AND ROLLOVER.MARKER = '', )"));
+    }
+
+    @Test
+    void endOfDayFourRunsTheContractsSchedulesUnlessItsLimitIsLocked() throws Exception {
+        contract("MM2401500001");
+        record("F.RE.LMM.INSTALL.CONDS", "GB0010001", "Y");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.Service", "ControlList", "20240315*SCH");
+        assertEquals("MM2401500001", run("MM.END.OF.DAY.4", "MM2401500001*SCH")[0]);
+        assertTrue(hostCalls().contains("LI.Config.LimitLock(100100.0002000.01, , , E, )"));
+        assertTrue(hostCalls().contains("LM.Schedules.LmmScheduleDates_Read(MM240150000100, )"));
+        assertFalse(hostCalls().contains("EB.ErrorProcessing.FatalError(MM.EOD4.PROCESS)"));
+        // a locked limit leaves the contract for a later pass, its whole key kept in field 2
+        hostCalls().clear();
+        session.putComponentInCache("LI.Config", new component_LI_Config_14_cl(session) {
+            @Override
+            public jVar LimitLock(Object... a) {
+                return ((jVar) a[2]).set("RECORD LOCKED");
+            }
+        });
+        contract("MM2401500002", _MoneyMarket_LimitReference, "LI0001234.01");
+        assertEquals("MM2401500002^MM2401500002*SCH", run("MM.END.OF.DAY.4", "MM2401500002*SCH")[0]);
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("LM.Schedules.")));
+    }
+
+    @Test
+    void endOfDayFourWithoutScheduleMarkRollsTheContractOverInBatchOnly() throws Exception {
+        contract("MM2401500001", _MoneyMarket_RolloverDate, "20240615");
+        record("F.LOCKING", "MM.EOD4.DATE.GB0010001", "", "", "2024167", "", "20240615");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240615");
+        // online (no batch operating mode) the contract counts as non-stop and is left alone
+        run("MM.END.OF.DAY.4", "MM2401500001");
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("LM.Schedules.")));
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "B"));
+        run("MM.END.OF.DAY.4", "MM2401500001");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.LMM.HISTORY.LIST.WRITE(MM240150000120240615, ")));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("LM.Schedules.LmmSchedulesWrite(MM240150000100, ")));
+    }
+
+    @Test
+    void eodOnlineMaturityMaturesOnlyTheDueContractsFlaggedOnline() throws Exception {
+        run("MM.EOD.ONLINE.MATURITY.LOAD");
+        run("MM.EOD.ONLINE.MATURITY.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(F.MM.EOD.ONLINE.MATURITY.LIST^^SELECT F.MM.MONEY.MARKET"
+                + " WITH STATUS NE LIQ AND MATURED.ONLINE EQ YES, )"));
+        record("F.RE.LMM.INSTALL.CONDS", "GB0010001", "Y");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240615");
+        common("EB.SystemTables", "IdNew", "KEEP");
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "B"));
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatJulianDate, "2024167"));
+        contract("MM2401500001", _MoneyMarket_MaturedOnline, "YES");
+        contract("MM2401500002", _MoneyMarket_MaturedOnline, "YES", _MoneyMarket_MaturityDate, "20240616");
+        hostCalls().clear();
+        run("MM.EOD.ONLINE.MATURITY", "MM2401500002");
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("LM.Schedules.")));
+        run("MM.EOD.ONLINE.MATURITY", "MM2401500001");
+        assertTrue(hostCalls().contains("LM.Schedules.LmmScheduleDates_Read(MM240150000100, )"));
+        assertEquals("KEEP", common("EB.SystemTables", "IdNew"));
+    }
+
+    @Test
+    void onlineMatMaturesTheLiveContractButReportsOneAlsoUnauthorised() throws Exception {
+        contract("MM2401500001", _MoneyMarket_CurrNo, "3");
+        session.putComponentInCache("MM.Contract", new component_MM_Contract_16_cl(session) {
+            @Override
+            public jVar MoneyMarketLock(Object... a) {
+                call("MoneyMarketLock", a);
+                String nau = "NAU".equals(jVar.str(a[4])) && jVar.str(a[0]).endsWith("2") ? "INPUT" : "";
+                return ((jVar) a[1]).set(jVar.str(a[4]).isEmpty() ? MoneyMarket_Read(a[0], a[2]).toString() : nau);
+            }
+        });
+        record("F.RE.LMM.INSTALL.CONDS", "GB0010001", "Y");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "IdNew", "KEEP");
+        run("MM.ONLINE.MAT.LOAD");
+        assertEquals("F.MM.MONEY.MARKET$NAU", common("MM.ONLINE.MAT.COMMON", "FN.MM.FILE.NAU"));
+        run("MM.ONLINE.MAT", "MM2401500001");
+        assertTrue(hostCalls().contains("EB.TransactionControl.RecordLock_Read(F.MM.MONEY.MARKET$NAU.MM2401500001, )"));
+        assertTrue(hostCalls().contains("LM.Schedules.LmmScheduleDates_Read(MM240150000100, )"));
+        assertEquals("KEEP", common("EB.SystemTables", "IdNew"));
+        contract("MM2401500002", _MoneyMarket_CurrNo, "3");
+        hostCalls().clear();
+        run("MM.ONLINE.MAT", "MM2401500002");
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.ExceptionLog(U, MM, MM.ONLINE.MAT, , , , MM.MONEY.MARKET, MM2401500002, 3,"
+                + " UNABLE TO PROCESS THE CONTRACT IN ONLINE MATURITY]MM2401500002 BOTH IN LIVE AND INAU, )"));
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("LM.Schedules.")));
+    }
+
+    @Test
+    void startOfDayOneMaturesTheContractsMarkedForTheStartOfDay() throws Exception {
+        record("F.RE.LMM.INSTALL.CONDS", "GB0010001", "Y");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("MM.START.OF.DAY.1.LOAD");
+        common("EB.Service", "ControlList", "20240315");
+        run("MM.START.OF.DAY.1.SELECT");
+        assertEquals("20240315", common("MM.START.OF.DAY.1", "CURRENT.SOD.DATE"));
+        assertTrue(hostCalls().contains("EB.SystemTables.LockingWrite(MM.EOD4.DATE.GB0010001, ^^^^20240315, )"));
+        contract("MM2401500001", _MoneyMarket_MatureAtSod, "YES");
+        contract("MM2401500002");
+        hostCalls().clear();
+        run("MM.START.OF.DAY.1", "MM2401500002*SCH");
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("LM.Schedules.")));
+        run("MM.START.OF.DAY.1", "MM2401500001*SCH");
+        assertTrue(hostCalls().contains("LM.Schedules.LmmScheduleDates_Read(MM240150000100, )"));
+    }
+
+    @Test
+    void onlineMatListIsWrittenLockedAndDeleted() throws Exception {
+        run("MM.ONLINE.MAT.LIST.WRITE", "MM2401500001", "MM2401500001^20240615", "");
+        assertEquals("MM2401500001\n20240615", readRecord("F.MM.ONLINE.MAT.LIST", "MM2401500001"));
+        assertEquals("MM2401500001^20240615", run("MM.ONLINE.MAT.LIST.LOCK", "MM2401500001", "", "", "", "")[1]);
+        run("MM.ONLINE.MAT.LIST.DELETE", "MM2401500001", "");
+        assertEquals(null, readRecord("F.MM.ONLINE.MAT.LIST", "MM2401500001"));
+        // a write the host refuses leaves the list as it was
+        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
+            @Override
+            public jVar ValidateTableUpdate(Object... a) {
+                return ((jVar) a[4]).set("NOT ALLOWED");
+            }
+        });
+        run("MM.ONLINE.MAT.LIST.WRITE", "MM2401500002", "X", "");
+        assertEquals(null, readRecord("F.MM.ONLINE.MAT.LIST", "MM2401500002"));
+    }
+
+    @Test
+    void dueDateMovesTheLoansDuePrincipalAndInterestOverdue() throws Exception {
+        contract("MM2401500001");
+        record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", lines(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsCurrPrinc, "100000",
+                component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsOdPrinc, "0",
+                component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsAccruedInt, "300",
+                component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsOverDueInt, "50"));
+        session.putComponentInCache("MM.Foundation", new component_MM_Foundation_18_cl(session) {
+            @Override
+            public jVar Contype(Object... a) {
+                return ((jVar) a[1]).set("LOAN");
+            }
+        });
+        run("MM.DUE.DATE", "MM2401500001", "P]I", "20240315");
+        String written = hostCalls().get(hostCalls().size() - 1);
+        assertTrue(written.startsWith("CALL.LMM.ACCOUNT.BALANCES.WRITE(MM240150000100, "));
+        String rec = written.substring(written.indexOf(", ") + 2, written.lastIndexOf(", "));
+        assertEquals("100000]0", field(rec, component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsCurrPrinc));
+        assertEquals("0]100000", field(rec, component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsOdPrinc));
+        assertEquals("100000", field(rec, component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevTransPrinAmt));
+        assertEquals("20240315", field(rec, component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevEffectiveDate));
+        assertEquals("350", field(rec, component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsOverDueInt));
+        assertEquals("0", field(rec, component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsAccruedInt));
+        // an unknown contract is reported and nothing is written
+        hostCalls().clear();
+        run("MM.DUE.DATE", "MM2499999999", "P]I", "20240315");
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.LMM.ACCOUNT.BALANCES.WRITE")));
+    }
+}
