@@ -224,7 +224,7 @@ public class SEPA_SET_MANDATE_REQ_ID_cl extends jRunTime {
 
 		_l(256, "I_COMMON", false);
 		// RUNNING.IN.JBASE selects precision 13 when true and 6 otherwise.
-		if (jRunTime.boolVal(_RUNNING_IN_JBASE)) {
+		if (boolVal(_RUNNING_IN_JBASE)) {
 
 			_l(257, "I_COMMON", false);
 			PRECISION(13);

@@ -77,6 +77,8 @@ public class SEPA_SET_ULT_CRED_PRV_ID_DATE_BIRTH_cl extends jRunTime {
 
 	public jVar _PASSED_NO = null;
 
+	public jVar _COMI = null;
+
 	protected static final int LABEL_EXIT = -3;
 	protected static final int LABEL_STOP = -2;
 	protected static final int LABEL_NULL = -1;

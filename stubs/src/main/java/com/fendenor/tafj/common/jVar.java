@@ -92,6 +92,11 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         return this;
     }
 
+    /** A routine's parameter takes its argument's value (SEPA.SET.DEBT.EANGLN's invoke binds them so). */
+    public jVar init(Object o) {
+        return set(o);
+    }
+
     /** Sets the value; the second argument (the caller's context) is not needed here. */
     public jVar set(Object o, Object context) {
         return set(o);
