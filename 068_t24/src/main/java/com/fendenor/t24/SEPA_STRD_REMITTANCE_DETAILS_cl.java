@@ -102,7 +102,7 @@ public class SEPA_STRD_REMITTANCE_DETAILS_cl extends jRunTime{
 		if (_Sys_PostGlobus !=  -1) {
 			return _Sys_PostGlobus;
 		}
-		return lbl_INIT();
+		return LABEL_NULL;
 	} 
 
 	protected int lbl_INIT()

@@ -171,7 +171,7 @@ public class SEPA_LOAD_CUST_DETAILS_cl extends jRunTime {
         set(_CURR_SEP_PART_ID,_PRM_RECORD_ID);
         _l(84);
 
-        getEP_Framework().SepaPaymParticipants_Read(_CURR_SEP_PART_ID, _ER);
+        set(_R_SEPA_PAYM_PARTICIPANTS, getEP_Framework().SepaPaymParticipants_Read(_CURR_SEP_PART_ID, _ER));
         _l(85);
 
         // An empty record ends the lookup here. R.ACT.PART.TYPE stays as main left it, already
