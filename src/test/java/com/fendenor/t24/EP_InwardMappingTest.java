@@ -43,9 +43,9 @@ class EP_InwardMappingTest extends PartTest {
 
     @Test
     void outwardPartyValuesComeFromTheParticipantRecordAsItsIdentificationAllows() throws Exception {
-        record("F.SEPA.PAYM.PARTICIPANTS", "P1", lines(_SepaPaymParticipants_SepPpPartType, "CREDITOR]DEBTOR",
+        record("F.SEPA.PAYM.PARTICIPANTS", "P1", lines(_SepaPaymParticipants_SepPpPartType, "CREDITOR]DEBTOR]ULTMTCRED]ULTMTDEBT",
                 _SepaPaymParticipants_SepPpPartName, "Cred Name]Deb Name", _SepaPaymParticipants_SepPpIdentFlag, "ORGID]PRVTID",
-                _SepaPaymParticipants_SepPpId, "ORG7]PRV8"));
+                _SepaPaymParticipants_SepPpId, "ORG7]PRV8", _SepaPaymParticipants_SepPpPartCountry, "NL]DE]BE]FR"));
         common("SEPAFMT", "ACT.LAYOUT.ID", "OUTWARD.PAIN001");
         common("EB.SystemTables", "Application", "SEPA.OUTWARD");
         common("EB.SystemTables", "IdNew", "P1");
@@ -61,6 +61,12 @@ class EP_InwardMappingTest extends PartTest {
         assertEquals("", common("EB.SystemTables", "Comi"));
         run("SEPA.SET.CR.ORGIDOTHR");
         assertEquals("ORG7", common("EB.SystemTables", "Comi"));
+        common("EB.SystemTables", "Comi", "");
+        run("SEPA.SET.U.CR.CTRY");
+        assertEquals("BE", common("EB.SystemTables", "Comi"));
+        common("EB.SystemTables", "Comi", "");
+        run("SEPA.SET.ULTMT.DEBT.CTRY");
+        assertEquals("FR", common("EB.SystemTables", "Comi"));
     }
 
     @Test

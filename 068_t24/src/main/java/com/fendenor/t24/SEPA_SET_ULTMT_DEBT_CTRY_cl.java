@@ -80,7 +80,7 @@ public class SEPA_SET_ULTMT_DEBT_CTRY_cl extends jRunTime {
 				_l(36);
 				// The participant common is reloaded when it holds a different record id or type,
 				// or when the loaded record is empty.
-				if (boolVal(op_or(op_or(op_ne(_ACT_PART_TYPE_ID,_ID_NEW),op_ne(_ACT_PART_TYPE,"ULTMTCRED")),op_equal(_R_ACT_PART_TYPE,""))))
+				if (boolVal(op_or(op_or(op_ne(_ACT_PART_TYPE_ID,_ID_NEW),op_ne(_ACT_PART_TYPE,"ULTMTDEBT")),op_equal(_R_ACT_PART_TYPE,""))))
 				{
 					/* Participant record not loaded for the current record yet */
 					_l(37, 180);
