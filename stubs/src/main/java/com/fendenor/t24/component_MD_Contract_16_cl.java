@@ -9,21 +9,31 @@ public class component_MD_Contract_16_cl extends HostComponent {
         super(session, "MD.Contract");
     }
 
+    public jVar DealDelete(Object... args) { return call("DealDelete", args); }
     public jVar DealGetGrpCondValues(Object... args) { return call("DealGetGrpCondValues", args); }
     public jVar DealLock(Object... args) { return call("DealLock", args); }
     public jVar DealWrite(Object... args) { return call("DealWrite", args); }
     public jVar Deal_Read(Object... args) { return table("Deal_Read", args); }
     public jVar Deal_ReadNau(Object... args) { return table("Deal_ReadNau", args); }
+    public jVar IbRequestDelete(Object... args) { return call("IbRequestDelete", args); }
+    public jVar IbRequestWrite(Object... args) { return call("IbRequestWrite", args); }
+    public jVar IbRequest_Read(Object... args) { return table("IbRequest_Read", args); }
+    public jVar MdDealTodayDelete(Object... args) { return call("MdDealTodayDelete", args); }
+    public jVar MdDealTodayWrite(Object... args) { return call("MdDealTodayWrite", args); }
     public jVar MdDealToday_Read(Object... args) { return table("MdDealToday_Read", args); }
+    public static final int _Deal_DeaAccountOfficer = 66;
     public static final int _Deal_DeaAccrualParam = 14;
     public static final int _Deal_DeaAdviceExpiryDate = 58;
     public static final int _Deal_DeaAdviceReqd = 16;
     public static final int _Deal_DeaAmtParticipate = 5;
-    public static final int _Deal_DeaAuditDateTime = 74;
-    public static final int _Deal_DeaAuthoriser = 70;
+    public static final int _Deal_DeaAssetLiabNetting = 67;
+    public static final int _Deal_DeaAuditDateTime = 88;
+    public static final int _Deal_DeaAuthoriser = 84;
     public static final int _Deal_DeaAutoExpiry = 18;
     public static final int _Deal_DeaBackForwardKey = 59;
     public static final int _Deal_DeaBaseCcyConv = 1;
+    public static final int _Deal_DeaBenefCust1 = 68;
+    public static final int _Deal_DeaCapitalizeDate = 69;
     public static final int _Deal_DeaCategory = 60;
     public static final int _Deal_DeaCcyMarket = 19;
     public static final int _Deal_DeaChargeAccount = 61;
@@ -31,8 +41,9 @@ public class component_MD_Contract_16_cl extends HostComponent {
     public static final int _Deal_DeaChargeCode = 63;
     public static final int _Deal_DeaChargeCurr = 64;
     public static final int _Deal_DeaChargeDate = 65;
-    public static final int _Deal_DeaCoCode = 71;
+    public static final int _Deal_DeaCoCode = 85;
     public static final int _Deal_DeaContractGrp = 26;
+    public static final int _Deal_DeaContractType = 70;
     public static final int _Deal_DeaConversionRate = 27;
     public static final int _Deal_DeaCsnAccount = 28;
     public static final int _Deal_DeaCsnAcctRndRule = 29;
@@ -44,17 +55,25 @@ public class component_MD_Contract_16_cl extends HostComponent {
     public static final int _Deal_DeaCsnRate = 35;
     public static final int _Deal_DeaCsnRecalcStDate = 36;
     public static final int _Deal_DeaCsnSpread = 37;
+    public static final int _Deal_DeaCurrNo = 81;
     public static final int _Deal_DeaCurrency = 2;
     public static final int _Deal_DeaCurrentRate = 38;
     public static final int _Deal_DeaCustomer = 6;
+    public static final int _Deal_DeaDateTime = 83;
     public static final int _Deal_DeaDealSubType = 39;
     public static final int _Deal_DeaDrReference = 20;
+    public static final int _Deal_DeaEventsProcessing = 71;
     public static final int _Deal_DeaFixedAmount = 40;
+    public static final int _Deal_DeaFrontedBy = 72;
+    public static final int _Deal_DeaIbRequestId = 73;
     public static final int _Deal_DeaIncludeProvision = 21;
+    public static final int _Deal_DeaInputter = 82;
     public static final int _Deal_DeaInterestBasis = 41;
     public static final int _Deal_DeaInvAmount = 42;
     public static final int _Deal_DeaInvStatus = 7;
     public static final int _Deal_DeaLcMarginAmt = 22;
+    public static final int _Deal_DeaLcReference = 74;
+    public static final int _Deal_DeaLdPrnMvmt = 75;
     public static final int _Deal_DeaLimitAmount = 23;
     public static final int _Deal_DeaLimitReference = 24;
     public static final int _Deal_DeaLimitUpdReqd = 25;
@@ -65,12 +84,17 @@ public class component_MD_Contract_16_cl extends HostComponent {
     public static final int _Deal_DeaNewRateEffDate = 45;
     public static final int _Deal_DeaOnlineMat = 46;
     public static final int _Deal_DeaOutsProvAmt = 15;
+    public static final int _Deal_DeaOverdueStatus = 76;
+    public static final int _Deal_DeaParPrnMvmt = 77;
     public static final int _Deal_DeaParticipant = 3;
+    public static final int _Deal_DeaPaymentOrder = 78;
+    public static final int _Deal_DeaPoStatus = 79;
     public static final int _Deal_DeaPrinMovement = 10;
     public static final int _Deal_DeaPrincipalAmount = 11;
     public static final int _Deal_DeaProcessAtSod = 48;
     public static final int _Deal_DeaProvision = 49;
     public static final int _Deal_DeaRateChange = 50;
+    public static final int _Deal_DeaRecordStatus = 80;
     public static final int _Deal_DeaReinstateContract = 51;
     public static final int _Deal_DeaReturnComm = 52;
     public static final int _Deal_DeaRoundRule = 53;
@@ -81,6 +105,10 @@ public class component_MD_Contract_16_cl extends HostComponent {
     public static final int _Deal_DeaTaxKey = 56;
     public static final int _Deal_DeaTaxType = 57;
     public static final int _Deal_DeaValueDate = 13;
+    public static final int _IbRequest_IbRequestAuthoriser = 5;
+    public static final int _IbRequest_IbRequestCurrNo = 2;
+    public static final int _IbRequest_IbRequestDateTime = 4;
+    public static final int _IbRequest_IbRequestInputter = 3;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableDeal(Object... args) { return tableRead("tableDeal", args); }

@@ -9,11 +9,15 @@ public class component_MD_Foundation_18_cl extends HostComponent {
         super(session, "MD.Foundation");
     }
 
+    public jVar BalancesDelete(Object... args) { return call("BalancesDelete", args); }
     public jVar BalancesLock(Object... args) { return call("BalancesLock", args); }
     public jVar BalancesWrite(Object... args) { return call("BalancesWrite", args); }
     public jVar Balances_Read(Object... args) { return table("Balances_Read", args); }
+    public jVar MdCustomer_Read(Object... args) { return table("MdCustomer_Read", args); }
+    public jVar PartCsnBalancesDelete(Object... args) { return call("PartCsnBalancesDelete", args); }
     public jVar PartCsnBalancesWrite(Object... args) { return call("PartCsnBalancesWrite", args); }
     public jVar PartCsnBalances_Read(Object... args) { return table("PartCsnBalances_Read", args); }
+    public jVar ProvBalancesDelete(Object... args) { return call("ProvBalancesDelete", args); }
     public static final int _AcDtChargeAccount = 1;
     public static final int _AcDtChargeAmount = 2;
     public static final int _AcDtChargeAmountFcy = 3;
@@ -93,6 +97,7 @@ public class component_MD_Foundation_18_cl extends HostComponent {
     public static final int _Balances_BalExcessCommission = 30;
     public static final int _Balances_BalNewCsnRate = 31;
     public static final int _Balances_BalNextSettleId = 32;
+    public static final int _Balances_BalPartAmtChg = 49;
     public static final int _Balances_BalPartCommAmt = 33;
     public static final int _Balances_BalPartTaxAmt = 34;
     public static final int _Balances_BalPastProcessDt = 35;
@@ -110,6 +115,10 @@ public class component_MD_Foundation_18_cl extends HostComponent {
     public static final int _Balances_BalRefundedAmt = 46;
     public static final int _Balances_BalStartCsnPeriod = 47;
     public static final int _Balances_BalTotCsnAmount = 48;
+    public static final int _MdSplAppStatic = 1;
+    public static final int _MdSplConRev = 2;
+    public static final int _MdSplCusStatic = 3;
+    public static final int _MdSplTabStatic = 4;
     public static final int _PartCsnBalances_PartCsnAmt = 1;
     public static final int _PartCsnBalances_PartCsnEnd = 2;
     public static final int _PartCsnBalances_PartCsnRate = 3;
@@ -150,15 +159,18 @@ public class component_MD_Foundation_18_cl extends HostComponent {
     public jVar setCsnArray(Object... args) { return setCommon("CsnArray", args); }
     public jVar setCurrNo(Object... args) { return setCommon("CurrNo", args); }
     public jVar setDealRec(Object... args) { return setCommon("DealRec", args); }
+    public jVar setDefaultCcyMarket(Object... args) { return setCommon("DefaultCcyMarket", args); }
     public jVar setDeliveryRef(Object... args) { return setCommon("DeliveryRef", args); }
     public jVar setDynArrayToDealRec(Object... args) { return setCommon("DealRec", args); }
     public jVar setFrequency(Object... args) { return setCommon("Frequency", args); }
     public jVar setPreviewMode(Object... args) { return setCommon("PreviewMode", args); }
+    public jVar setRFacilityRec(Object... args) { return setCommon("RFacilityRec", args); }
     public jVar setRMdBalances(Object... args) { return setCommon("RMdBalances", args); }
     public jVar setRMdParameter(Object... args) { return setCommon("RMdParameter", args); }
     public jVar setRateRevision(Object... args) { return setCommon("RateRevision", args); }
     public jVar setSaveCommAmt(Object... args) { return setCommon("SaveCommAmt", args); }
     public jVar setSaveRecalcFlg(Object... args) { return setCommon("SaveRecalcFlg", args); }
     public jVar setSlParameterRec(Object... args) { return setCommon("SlParameterRec", args); }
+    public jVar setTrPos(Object... args) { return setCommon("TrPos", args); }
     public jVar tableBalances(Object... args) { return tableRead("tableBalances", args); }
 }

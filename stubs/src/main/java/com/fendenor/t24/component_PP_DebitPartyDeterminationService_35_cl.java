@@ -13,6 +13,70 @@ public class component_PP_DebitPartyDeterminationService_35_cl extends HostCompo
     public static final int _DebitPartyRole_dbtPartyRole = 3;
     public static final int _DebitPartyRole_dbtPartyRoleIndic = 4;
     public static final int _DebitPartyRole_ftNumber = 2;
+    public static final int _PORPartyDebit_companyID = 1;
+    public static final int _PORPartyDebit_debitAddrBldgFloor = 2;
+    public static final int _PORPartyDebit_debitAddrBldgName = 3;
+    public static final int _PORPartyDebit_debitAddrBldgNo = 4;
+    public static final int _PORPartyDebit_debitAddrCountrySubDiv = 5;
+    public static final int _PORPartyDebit_debitAddrDept = 6;
+    public static final int _PORPartyDebit_debitAddrDistrict = 7;
+    public static final int _PORPartyDebit_debitAddrPostBox = 8;
+    public static final int _PORPartyDebit_debitAddrPostCode = 9;
+    public static final int _PORPartyDebit_debitAddrRoom = 10;
+    public static final int _PORPartyDebit_debitAddrStreetName = 11;
+    public static final int _PORPartyDebit_debitAddrSubdept = 12;
+    public static final int _PORPartyDebit_debitAddrTownLocation = 13;
+    public static final int _PORPartyDebit_debitAddrTownName = 14;
+    public static final int _PORPartyDebit_debitAliasType = 15;
+    public static final int _PORPartyDebit_debitClearingSystemIdProp = 16;
+    public static final int _PORPartyDebit_debitCountryOfResidence = 17;
+    public static final int _PORPartyDebit_debitLei = 18;
+    public static final int _PORPartyDebit_debitPartyAccCurrency = 19;
+    public static final int _PORPartyDebit_debitPartyAccName = 20;
+    public static final int _PORPartyDebit_debitPartyAccProxyId = 21;
+    public static final int _PORPartyDebit_debitPartyAccProxyTypeCode = 22;
+    public static final int _PORPartyDebit_debitPartyAccProxyTypeProp = 23;
+    public static final int _PORPartyDebit_debitPartyAccSchCode = 24;
+    public static final int _PORPartyDebit_debitPartyAccSchIssuer = 25;
+    public static final int _PORPartyDebit_debitPartyAccTypeCode = 26;
+    public static final int _PORPartyDebit_debitPartyAccTypeProp = 27;
+    public static final int _PORPartyDebit_debitPartyAccountLine = 28;
+    public static final int _PORPartyDebit_debitPartyAddressLine1 = 29;
+    public static final int _PORPartyDebit_debitPartyAddressLine2 = 30;
+    public static final int _PORPartyDebit_debitPartyAddressLine3 = 31;
+    public static final int _PORPartyDebit_debitPartyBirthDate = 32;
+    public static final int _PORPartyDebit_debitPartyCityOfBirth = 33;
+    public static final int _PORPartyDebit_debitPartyClearingMemberId = 34;
+    public static final int _PORPartyDebit_debitPartyClearingSystemIdCode = 35;
+    public static final int _PORPartyDebit_debitPartyContactEmailAddr = 36;
+    public static final int _PORPartyDebit_debitPartyContactFax = 37;
+    public static final int _PORPartyDebit_debitPartyContactMobilePhone = 38;
+    public static final int _PORPartyDebit_debitPartyContactName = 39;
+    public static final int _PORPartyDebit_debitPartyContactNamePrefix = 40;
+    public static final int _PORPartyDebit_debitPartyContactOthr = 41;
+    public static final int _PORPartyDebit_debitPartyContactPhone = 42;
+    public static final int _PORPartyDebit_debitPartyCountry = 43;
+    public static final int _PORPartyDebit_debitPartyCountryOfBirth = 44;
+    public static final int _PORPartyDebit_debitPartyFreeLine1 = 45;
+    public static final int _PORPartyDebit_debitPartyFreeLine2 = 46;
+    public static final int _PORPartyDebit_debitPartyFreeLine3 = 47;
+    public static final int _PORPartyDebit_debitPartyFreeLine4 = 48;
+    public static final int _PORPartyDebit_debitPartyIdentifierCode = 49;
+    public static final int _PORPartyDebit_debitPartyInformationTag = 50;
+    public static final int _PORPartyDebit_debitPartyName = 51;
+    public static final int _PORPartyDebit_debitPartyNationalID = 52;
+    public static final int _PORPartyDebit_debitPartyOrgIdOtherId = 53;
+    public static final int _PORPartyDebit_debitPartyOrgIdOtherIssuer = 54;
+    public static final int _PORPartyDebit_debitPartyOrgIdOtherSchCode = 55;
+    public static final int _PORPartyDebit_debitPartyOrgIdOtherSchProp = 56;
+    public static final int _PORPartyDebit_debitPartyProvinceOfBirth = 57;
+    public static final int _PORPartyDebit_debitPartyPrvIdOtherId = 58;
+    public static final int _PORPartyDebit_debitPartyPrvIdOtherIssuer = 59;
+    public static final int _PORPartyDebit_debitPartyPrvIdOtherSchCode = 60;
+    public static final int _PORPartyDebit_debitPartyPrvIdOtherSchProp = 61;
+    public static final int _PORPartyDebit_debitPartyRole = 62;
+    public static final int _PORPartyDebit_debitPartyRoleIndicator = 63;
+    public static final int _PORPartyDebit_ftNumber = 64;
     public static final int _PartyDebitDetails_debitPartyAccountLine = 1;
     public static final int _PartyDebitDetails_debitPartyAddressLine1 = 14;
     public static final int _PartyDebitDetails_debitPartyAddressLine2 = 15;
@@ -45,5 +109,6 @@ public class component_PP_DebitPartyDeterminationService_35_cl extends HostCompo
     public static final int _RoleIndicatorDetails_ftNumber = 4;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getPartyDebitDetails(Object... args) { return call("getPartyDebitDetails", args); }
+    public jVar insertPORPartyDebit(Object... args) { return call("insertPORPartyDebit", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -10,6 +10,7 @@ public class component_SL_Config_14_cl extends HostComponent {
     }
 
     public jVar TxnCodes_CacheRead(Object... args) { return table("TxnCodes_CacheRead", args); }
+    public static final int _Parameter_ParamContActg = 3;
     public static final int _Parameter_ParamOwnCustRef = 1;
     public static final int _Parameter_ParamPartLimitRef = 2;
     public static final int _ReSlParameter_ParamDaysPriorMatRpt = 1;

@@ -14,6 +14,7 @@ public class component_ST_CompanyCreation_22_cl extends component_ST_CompanyCrea
     public jVar CompanyConsol_Read(Object... args) { return table("CompanyConsol_Read", args); }
     public jVar Company_CacheRead(Object... args) { return table("Company_CacheRead", args); }
     public jVar Company_Read(Object... args) { return table("Company_Read", args); }
+    public jVar EbConsolAccounting(Object... args) { return call("EbConsolAccounting", args); }
     public jVar GetCompany(Object... args) { return call("GetCompany", args); }
     public jVar InTwocom(Object... args) { return call("InTwocom", args); }
     public jVar IntercoParameter_Read(Object... args) { return table("IntercoParameter_Read", args); }
