@@ -11,7 +11,7 @@ import com.fendenor.tafj.common.jVarFactory;
  * of its name; the commons live in the session's named commons as HostComponent keeps them; the table methods read and
  * write the files the part's routines name (F.EB.CONTRACT.BALANCES, F.PR.CUSTOMER.BALANCE; F.RE.<TABLE> for the
  * others). The positions of EB.CONTRACT.BALANCES and PR.CUSTOMER.BALANCE are those their FIELDS routines give;
- * EbContractBalancesWrite, which no routine of the part holds, stays a logged host call.
+ * EbContractBalancesWrite and EbContractBalancesDelete, which no routine of the part holds, stay logged host calls.
  */
 public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
     public component_RE_ConBalanceUpdates_23_cl(jSession session) {
@@ -55,6 +55,7 @@ public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
     public jVar EbContractBalancesLock(Object... args) { return EB_CONTRACT_BALANCES_LOCK_cl.INSTANCE(session).invoke(args); }
     public jVar EbContractBalancesRecord(Object... args) { return EB_CONTRACT_BALANCES_RECORD_cl.INSTANCE(session).invoke(args); }
     public jVar EbContractBalancesWrite(Object... args) { return call("EbContractBalancesWrite", args); }
+    public jVar EbContractBalancesDelete(Object... args) { return call("EbContractBalancesDelete", args); }
     public jVar EbContractBalances_CacheRead(Object... args) { return table("EbContractBalances_CacheRead", args); }
     public jVar EbContractBalances_Read(Object... args) { return table("EbContractBalances_Read", args); }
     public jVar EbContractBalances_ReadU(Object... args) { return table("EbContractBalances_ReadU", args); }

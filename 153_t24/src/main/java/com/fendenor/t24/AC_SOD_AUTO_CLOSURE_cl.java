@@ -191,6 +191,7 @@ public class AC_SOD_AUTO_CLOSURE_cl extends jRunTime {
 	public void stopMoving() { _inMove_ = false; }
 
 	public jVar _YERR_ID;
+	public jVar _R_DATES;
 	public jVar _PASSED_CHAR;
 	public jVar _YACCR_ZERO;
 	public jVar _R_ACCT;

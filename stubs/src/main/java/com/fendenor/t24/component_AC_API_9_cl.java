@@ -12,6 +12,7 @@ public class component_AC_API_9_cl extends HostComponent {
     public jVar AcEcbCcyMerge(Object... args) { return call("AcEcbCcyMerge", args); }
     public jVar AcEnrichMvmtDetails(Object... args) { return call("AcEnrichMvmtDetails", args); }
     public jVar EbAccounting(Object... args) { return call("EbAccounting", args); }
+    public jVar EbGetAcctBalance(Object... args) { return call("EbGetAcctBalance", args); }
     public jVar EbGetEntryDetails(Object... args) { return call("EbGetEntryDetails", args); }
     public jVar EbReadContractBalances(Object... args) { return call("EbReadContractBalances", args); }
     public jVar EbUpdateContractEntries(Object... args) { return call("EbUpdateContractEntries", args); }

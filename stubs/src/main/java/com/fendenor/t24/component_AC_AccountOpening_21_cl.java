@@ -11,20 +11,42 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
 
     public jVar AcGetIban(Object... args) { return call("AcGetIban", args); }
     public jVar AccountDebitLimit_Read(Object... args) { return table("AccountDebitLimit_Read", args); }
+    public jVar AccountDelete(Object... args) { return call("AccountDelete", args); }
     public jVar AccountHistRead(Object... args) { return call("AccountHistRead", args); }
+    public jVar AccountLiquidationDelete(Object... args) { return call("AccountLiquidationDelete", args); }
+    public jVar AccountLiquidationLock(Object... args) { return call("AccountLiquidationLock", args); }
+    public jVar AccountLiquidationWrite(Object... args) { return call("AccountLiquidationWrite", args); }
+    public jVar AccountLock(Object... args) { return call("AccountLock", args); }
+    public jVar AccountReferDelete(Object... args) { return call("AccountReferDelete", args); }
     public jVar AccountWrite(Object... args) { return call("AccountWrite", args); }
     public jVar Account_CacheRead(Object... args) { return table("Account_CacheRead", args); }
     public jVar Account_Read(Object... args) { return table("Account_Read", args); }
+    public jVar Account_ReadHis(Object... args) { return table("Account_ReadHis", args); }
     public jVar AlternateAccount_CacheRead(Object... args) { return table("AlternateAccount_CacheRead", args); }
     public jVar AlternateAccount_Read(Object... args) { return table("AlternateAccount_Read", args); }
     public jVar AutoPayAcct_Read(Object... args) { return table("AutoPayAcct_Read", args); }
+    public jVar AutoPayWorkWrite(Object... args) { return call("AutoPayWorkWrite", args); }
+    public jVar AutoPayWork_Read(Object... args) { return table("AutoPayWork_Read", args); }
     public jVar CategIntAcct_Read(Object... args) { return table("CategIntAcct_Read", args); }
     public jVar CheckAccount(Object... args) { return call("CheckAccount", args); }
     public jVar Contingent(Object... args) { return call("Contingent", args); }
+    public jVar CustAcctCcyRecDelete(Object... args) { return call("CustAcctCcyRecDelete", args); }
+    public jVar CustAcctCcyRecWrite(Object... args) { return call("CustAcctCcyRecWrite", args); }
+    public jVar CustAcctCcyRec_Read(Object... args) { return table("CustAcctCcyRec_Read", args); }
+    public jVar CustomerAccountDelete(Object... args) { return call("CustomerAccountDelete", args); }
+    public jVar CustomerAccountLock(Object... args) { return call("CustomerAccountLock", args); }
+    public jVar CustomerAccountWrite(Object... args) { return call("CustomerAccountWrite", args); }
     public jVar CustomerAccount_CacheRead(Object... args) { return table("CustomerAccount_CacheRead", args); }
     public jVar CustomerAccount_Read(Object... args) { return table("CustomerAccount_Read", args); }
+    public jVar CustomerCcyAcctDelete(Object... args) { return call("CustomerCcyAcctDelete", args); }
+    public jVar CustomerCcyAcctLock(Object... args) { return call("CustomerCcyAcctLock", args); }
+    public jVar CustomerCcyAcctWrite(Object... args) { return call("CustomerCcyAcctWrite", args); }
+    public jVar EodBalReferDelete(Object... args) { return call("EodBalReferDelete", args); }
+    public jVar ExcessOdCumulDelete(Object... args) { return call("ExcessOdCumulDelete", args); }
+    public jVar ExcessOdDelete(Object... args) { return call("ExcessOdDelete", args); }
     public jVar GetAccountCompany(Object... args) { return call("GetAccountCompany", args); }
     public jVar GetAcctBranch(Object... args) { return call("GetAcctBranch", args); }
+    public jVar GetBeneficialCustomers(Object... args) { return call("GetBeneficialCustomers", args); }
     public jVar InTwoacc(Object... args) { return call("InTwoacc", args); }
     public jVar InTwoplant(Object... args) { return call("InTwoplant", args); }
     public jVar IntAcc(Object... args) { return call("IntAcc", args); }
@@ -32,9 +54,17 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar IntAccOpen(Object... args) { return call("IntAccOpen", args); }
     public jVar IntAccValidate(Object... args) { return call("IntAccValidate", args); }
     public jVar LockedEvents_Read(Object... args) { return table("LockedEvents_Read", args); }
+    public jVar MnemonicAccountDelete(Object... args) { return call("MnemonicAccountDelete", args); }
     public jVar MnemonicAccount_Read(Object... args) { return table("MnemonicAccount_Read", args); }
     public jVar NostroAccount_CacheRead(Object... args) { return table("NostroAccount_CacheRead", args); }
     public jVar NostroAccount_Read(Object... args) { return table("NostroAccount_Read", args); }
+    public jVar NostroNumMneDelete(Object... args) { return call("NostroNumMneDelete", args); }
+    public jVar NostroNumMneLock(Object... args) { return call("NostroNumMneLock", args); }
+    public jVar NostroNumMneWrite(Object... args) { return call("NostroNumMneWrite", args); }
+    public jVar ReConsolAccountWrite(Object... args) { return call("ReConsolAccountWrite", args); }
+    public jVar ReConsolAccount_Read(Object... args) { return table("ReConsolAccount_Read", args); }
+    public jVar UpdateGroupAccount(Object... args) { return call("UpdateGroupAccount", args); }
+    public static final int _AccountDebitLimit_AdlCurrNo = 3;
     public static final int _AccountDebitLimit_AdlLimit = 1;
     public static final int _AccountIban = 60;
     public static final int _AccountValidity = 61;
@@ -43,17 +73,25 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_AccountTitleOne = 23;
     public static final int _Account_AcctCreditInt = 5;
     public static final int _Account_AcctDebitInt = 6;
+    public static final int _Account_AllInOneProduct = 75;
     public static final int _Account_AltAcctId = 15;
     public static final int _Account_AltAcctType = 16;
     public static final int _Account_ArrangementId = 19;
     public static final int _Account_AuditDateTime = 59;
+    public static final int _Account_Authoriser = 76;
     public static final int _Account_AutoPayAcct = 7;
     public static final int _Account_Category = 17;
     public static final int _Account_ChargeAccount = 8;
     public static final int _Account_ChargeCcy = 9;
+    public static final int _Account_ClosedOnline = 77;
     public static final int _Account_ClosureDate = 20;
+    public static final int _Account_ClosureNotes = 78;
+    public static final int _Account_ClosureReason = 79;
     public static final int _Account_CoCode = 56;
     public static final int _Account_ConditionGroup = 11;
+    public static final int _Account_ContingentBalCr = 80;
+    public static final int _Account_ContingentBalDr = 81;
+    public static final int _Account_CurrNo = 82;
     public static final int _Account_Currency = 12;
     public static final int _Account_CurrencyMarket = 13;
     public static final int _Account_Customer = 14;
@@ -64,15 +102,29 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_DateLastDrBank = 37;
     public static final int _Account_DateLastDrCust = 2;
     public static final int _Account_DateLastUpdate = 62;
+    public static final int _Account_DateTime = 83;
     public static final int _Account_DeptCode = 66;
     public static final int _Account_Event = 27;
     public static final int _Account_ExternalPosting = 64;
     public static final int _Account_FaStatus = 18;
     public static final int _Account_Field = 28;
+    public static final int _Account_HvtFlag = 84;
     public static final int _Account_InactivMarker = 24;
+    public static final int _Account_Inputter = 85;
+    public static final int _Account_IntLiqCcy = 86;
+    public static final int _Account_IntLiquAcct = 87;
+    public static final int _Account_IntLiquType = 88;
+    public static final int _Account_IntNoBooking = 89;
+    public static final int _Account_InterestCcy = 90;
+    public static final int _Account_InterestCompAcct = 91;
+    public static final int _Account_InterestLiquAcct = 92;
     public static final int _Account_JointHolder = 25;
+    public static final int _Account_LimitKey = 93;
+    public static final int _Account_LimitProcType = 94;
     public static final int _Account_LimitRef = 71;
     public static final int _Account_LocalRef = 63;
+    public static final int _Account_MasterAccount = 95;
+    public static final int _Account_Mnemonic = 96;
     public static final int _Account_MultiCurrency = 67;
     public static final int _Account_OnlineActualBal = 48;
     public static final int _Account_OpeningDate = 3;
@@ -84,6 +136,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_PositionType = 73;
     public static final int _Account_PostingRestrict = 26;
     public static final int _Account_ReconcileAcct = 70;
+    public static final int _Account_RecordStatus = 97;
     public static final int _Account_RelationCode = 30;
     public static final int _Account_RequestId = 31;
     public static final int _Account_RiskStage = 21;
@@ -93,6 +146,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_ValueDatedBal = 69;
     public static final int _Account_WorkingBalance = 50;
     public static final int _AlternateAccount_AacGlobusAcctNumber = 1;
+    public static final int _CustAcctCcyRec_CusAcrReceiveAccount = 1;
     public static final int _LockedEvents_LckAccountNumber = 1;
     public static final int _LockedEvents_LckDateTime = 8;
     public static final int _LockedEvents_LckFromDate = 2;
@@ -105,5 +159,6 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar init(Object... args) { return call("init", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar setFAccount(Object... args) { return setCommon("FAccount", args); }
+    public jVar setYinactiveDate(Object... args) { return setCommon("YinactiveDate", args); }
     public jVar tableAccount(Object... args) { return tableRead("tableAccount", args); }
 }

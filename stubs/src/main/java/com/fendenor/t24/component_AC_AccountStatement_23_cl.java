@@ -9,13 +9,29 @@ public class component_AC_AccountStatement_23_cl extends HostComponent {
         super(session, "AC.AccountStatement");
     }
 
+    public jVar AccountStatementDelete(Object... args) { return call("AccountStatementDelete", args); }
+    public jVar AccountStatementWrite(Object... args) { return call("AccountStatementWrite", args); }
+    public jVar AccountStatement_Read(Object... args) { return table("AccountStatement_Read", args); }
     public jVar EbAcctEntryList(Object... args) { return call("EbAcctEntryList", args); }
     public jVar GetNarrative(Object... args) { return call("GetNarrative", args); }
+    public jVar SpecialStatementDelete(Object... args) { return call("SpecialStatementDelete", args); }
+    public jVar SpecialStatementWrite(Object... args) { return call("SpecialStatementWrite", args); }
+    public jVar XmlSentTimeDelete(Object... args) { return call("XmlSentTimeDelete", args); }
+    public static final int _AccountStatement_AcStaAuthoriser = 17;
+    public static final int _AccountStatement_AcStaCurrNo = 14;
+    public static final int _AccountStatement_AcStaDateTime = 16;
     public static final int _AccountStatement_AcStaDescriptStatement = 9;
     public static final int _AccountStatement_AcStaFquOneLastDate = 1;
     public static final int _AccountStatement_AcStaFquTwoLastDate = 2;
+    public static final int _AccountStatement_AcStaFreqNo = 7;
+    public static final int _AccountStatement_AcStaInputter = 15;
+    public static final int _AccountStatement_AcStaMessageTime = 10;
+    public static final int _AccountStatement_AcStaMessageType = 11;
+    public static final int _AccountStatement_AcStaRecordStatus = 13;
     public static final int _AccountStatement_AcStaSpecialStatement = 3;
     public static final int _AccountStatement_AcStaSplStmtFquTwo = 4;
+    public static final int _AccountStatement_AcStaStmtFquTwo = 8;
+    public static final int _AccountStatement_AcStaSwiftStmtType = 12;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableAccountStatement(Object... args) { return tableRead("tableAccountStatement", args); }

@@ -9,6 +9,9 @@ public class component_AC_BalanceUpdates_21_cl extends HostComponent {
         super(session, "AC.BalanceUpdates");
     }
 
+    public jVar AccountOverdrawnCustLock(Object... args) { return call("AccountOverdrawnCustLock", args); }
+    public jVar AccountOverdrawnDelete(Object... args) { return call("AccountOverdrawnDelete", args); }
+    public jVar AccountserviceGetonlineactualbalance(Object... args) { return call("AccountserviceGetonlineactualbalance", args); }
     public jVar AcctAvailability_Read(Object... args) { return table("AcctAvailability_Read", args); }
     public jVar CheckAssetType(Object... args) { return call("CheckAssetType", args); }
     public jVar DetermineInitAssetType(Object... args) { return call("DetermineInitAssetType", args); }
@@ -17,6 +20,7 @@ public class component_AC_BalanceUpdates_21_cl extends HostComponent {
     public static final int _AcctActivity_IcActDayNo = 2;
     public static final int _AcctAvailability_AvaAvailableAmt = 1;
     public static final int _AcctAvailability_AvaValueDate = 2;
+    public static final int _BalanceOnlineactualbal = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

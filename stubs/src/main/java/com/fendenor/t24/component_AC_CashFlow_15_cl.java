@@ -9,14 +9,22 @@ public class component_AC_CashFlow_15_cl extends HostComponent {
         super(session, "AC.CashFlow");
     }
 
+    public jVar AccountserviceGetexposuredetails(Object... args) { return call("AccountserviceGetexposuredetails", args); }
     public jVar AccountserviceGetonlineclearedbalance(Object... args) { return call("AccountserviceGetonlineclearedbalance", args); }
+    public jVar AccountserviceGetopenclearedbalance(Object... args) { return call("AccountserviceGetopenclearedbalance", args); }
     public jVar AccountserviceGetworkingbalance(Object... args) { return call("AccountserviceGetworkingbalance", args); }
+    public jVar AccountserviceResetexposuredetails(Object... args) { return call("AccountserviceResetexposuredetails", args); }
+    public jVar AccountserviceSetexposuredetails(Object... args) { return call("AccountserviceSetexposuredetails", args); }
     public jVar AcctEntFwd_Read(Object... args) { return table("AcctEntFwd_Read", args); }
+    public jVar AvailFundsUpdateWorkDelete(Object... args) { return call("AvailFundsUpdateWorkDelete", args); }
+    public jVar DateExposureDelete(Object... args) { return call("DateExposureDelete", args); }
     public jVar DefExposureDatePrd(Object... args) { return call("DefExposureDatePrd", args); }
     public jVar GetLockedDetails(Object... args) { return call("GetLockedDetails", args); }
     public jVar TransFwd_Read(Object... args) { return table("TransFwd_Read", args); }
     public static final int _BalanceOnlineclearedbal = 1;
+    public static final int _BalanceOpenclearedbal = 3;
     public static final int _BalanceWorkingbal = 2;
+    public static final int _ExposuredetailsExposuredates = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -20,6 +20,8 @@ public class component_AC_Config_14_cl extends HostComponent {
     public static final int _AccountClass_ClsSector = 2;
     public static final int _AccountParameter_ParChequeRegister = 6;
     public static final int _AccountParameter_ParChqDepTxn = 5;
+    public static final int _AccountParameter_ParClosureCrTxn = 10;
+    public static final int _AccountParameter_ParClosureDrTxn = 11;
     public static final int _AccountParameter_ParClosureFtTypeAc = 7;
     public static final int _AccountParameter_ParClosureFtTypeBc = 8;
     public static final int _AccountParameter_ParCrfReversalFlag = 4;

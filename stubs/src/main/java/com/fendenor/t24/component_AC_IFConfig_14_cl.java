@@ -9,6 +9,7 @@ public class component_AC_IFConfig_14_cl extends HostComponent {
         super(session, "AC.IFConfig");
     }
 
+    public jVar ExtractAccount(Object... args) { return call("ExtractAccount", args); }
     public jVar GetApplicationsForBFWEvent(Object... args) { return call("GetApplicationsForBFWEvent", args); }
     public jVar GetEventNamesForBFWEvent(Object... args) { return call("GetEventNamesForBFWEvent", args); }
     public jVar GetEventTypesForBFWEvent(Object... args) { return call("GetEventTypesForBFWEvent", args); }

@@ -9,8 +9,12 @@ public class component_AC_StandingOrders_21_cl extends HostComponent {
         super(session, "AC.StandingOrders");
     }
 
+    public jVar StandingOrderDelete(Object... args) { return call("StandingOrderDelete", args); }
+    public jVar StandingOrderWrite(Object... args) { return call("StandingOrderWrite", args); }
     public jVar StandingOrder_Read(Object... args) { return table("StandingOrder_Read", args); }
+    public jVar StoAccountListDelete(Object... args) { return call("StoAccountListDelete", args); }
     public jVar StoAccountList_Read(Object... args) { return table("StoAccountList_Read", args); }
+    public jVar StoFreqDateUpdate(Object... args) { return call("StoFreqDateUpdate", args); }
     public static final int _StandingOrder_StoAcctOfficer = 2;
     public static final int _StandingOrder_StoAcctWithBank = 10;
     public static final int _StandingOrder_StoBenAcctNo = 11;
@@ -19,10 +23,12 @@ public class component_AC_StandingOrders_21_cl extends HostComponent {
     public static final int _StandingOrder_StoCoverMethod = 14;
     public static final int _StandingOrder_StoCptyAcctNo = 15;
     public static final int _StandingOrder_StoCurrFreqDate = 3;
+    public static final int _StandingOrder_StoCurrNo = 22;
     public static final int _StandingOrder_StoCurrency = 16;
     public static final int _StandingOrder_StoCurrentAmountBal = 4;
     public static final int _StandingOrder_StoCurrentEndDate = 5;
     public static final int _StandingOrder_StoCurrentFrequency = 6;
+    public static final int _StandingOrder_StoExecutionStage = 20;
     public static final int _StandingOrder_StoFutEndDate = 7;
     public static final int _StandingOrder_StoIntermedBank = 17;
     public static final int _StandingOrder_StoLastRunDate = 8;

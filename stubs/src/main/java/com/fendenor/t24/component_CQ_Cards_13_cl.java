@@ -9,10 +9,16 @@ public class component_CQ_Cards_13_cl extends HostComponent {
         super(session, "CQ.Cards");
     }
 
+    public jVar CardIssueAccountDelete(Object... args) { return call("CardIssueAccountDelete", args); }
+    public jVar CardIssueAccountWrite(Object... args) { return call("CardIssueAccountWrite", args); }
+    public jVar CardIssueAccount_Read(Object... args) { return table("CardIssueAccount_Read", args); }
     public jVar CardIssue_Read(Object... args) { return table("CardIssue_Read", args); }
     public jVar CardStatus_Read(Object... args) { return table("CardStatus_Read", args); }
     public static final int _CardIssue_CardIsAccount = 1;
+    public static final int _CardIssue_CardIsAuditDateTime = 14;
+    public static final int _CardIssue_CardIsCancellationDate = 4;
     public static final int _CardIssue_CardIsCardStatus = 2;
+    public static final int _CardIssue_CardIsExpiryDate = 5;
     public static final int _CardIssue_CardIsName = 3;
     public static final int _CardStatus_CardStsCrdStsDes = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

@@ -10,4 +10,6 @@ public class component_CQ_ChqIssue_15_cl extends HostComponent {
     }
 
     public jVar StkCtrlChkFieldVal(Object... args) { return call("StkCtrlChkFieldVal", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -43,7 +43,9 @@ public class component_CQ_ChqSubmit_16_cl extends HostComponent {
     public static final int _ChequeRegisterSupplement_CcCrsPayeeName = 7;
     public static final int _ChequeRegisterSupplement_CcCrsStatus = 8;
     public static final int _ChequeRegisterSupplement_CcCrsUpdatedBy = 9;
+    public static final int _ChequeRegister_ChequeRegNoHeld = 2;
     public static final int _ChequeRegister_ChequeRegPresentedChqs = 1;
+    public static final int _ChequeRegister_ChequeRegUsedThisPd = 3;
     public static final int _ChequeTypeAccount_ChqTypChequeType = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -19,6 +19,7 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
     public jVar SystemDeletecache(Object... args) { return call("SystemDeletecache", args); }
     public jVar SystemGetcache(Object... args) { return call("SystemGetcache", args); }
     public jVar SystemPutcache(Object... args) { return call("SystemPutcache", args); }
+    public static final int _dasReturnQuery = 4;
     public static final int _dasReturnResults = 2;
     public static final int _dasWildcard = 3;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
@@ -27,6 +28,7 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
     public jVar getCtxn_firstrequest(Object... at) { return getCommon("Ctxn_firstrequest", at); }
     public jVar getCtxn_firstrequesttype(Object... at) { return getCommon("Ctxn_firstrequesttype", at); }
     public jVar getCtxn_multirequests(Object... at) { return getCommon("Ctxn_multirequests", at); }
+    public jVar getCtxn_numberoftransactions(Object... at) { return getCommon("Ctxn_numberoftransactions", at); }
     public jVar getCtxn_overrideunapproved(Object... at) { return getCommon("Ctxn_overrideunapproved", at); }
     public jVar getCtxn_persistsessioncommons(Object... at) { return getCommon("Ctxn_persistsessioncommons", at); }
     public jVar getCtxn_runninginbulkmode(Object... at) { return getCommon("Ctxn_runninginbulkmode", at); }

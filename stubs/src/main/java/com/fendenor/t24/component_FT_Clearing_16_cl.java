@@ -27,6 +27,7 @@ public class component_FT_Clearing_16_cl extends HostComponent {
     public static final int _AccTapeData_AccIdaOurReference = 6;
     public static final int _AccTapeData_AccIdaProcessDate = 7;
     public static final int _AccTapeData_AccIdaTapeData = 8;
+    public static final int _BcParameter_BcAccountUpdRtn = 9;
     public static final int _BcParameter_BcCompCheckfile = 2;
     public static final int _BcParameter_BcFtFieldNo = 3;
     public static final int _BcParameter_BcFtValidationRtn = 4;

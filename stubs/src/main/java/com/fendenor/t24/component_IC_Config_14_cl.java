@@ -11,11 +11,14 @@ public class component_IC_Config_14_cl extends HostComponent {
 
     public jVar AccountCreditInt_Read(Object... args) { return table("AccountCreditInt_Read", args); }
     public jVar AccountDebitInt_Read(Object... args) { return table("AccountDebitInt_Read", args); }
+    public jVar ChargeDelete(Object... args) { return call("ChargeDelete", args); }
     public jVar Charge_Read(Object... args) { return table("Charge_Read", args); }
+    public jVar Charge_ReadNau(Object... args) { return table("Charge_ReadNau", args); }
     public jVar GroupCreditInt_CacheRead(Object... args) { return table("GroupCreditInt_CacheRead", args); }
     public jVar GroupCreditInt_Read(Object... args) { return table("GroupCreditInt_Read", args); }
     public jVar GroupDebitInt_CacheRead(Object... args) { return table("GroupDebitInt_CacheRead", args); }
     public jVar GroupDebitInt_Read(Object... args) { return table("GroupDebitInt_Read", args); }
+    public static final int _AccountAccrual_AcAcrAppPostingDay = 1;
     public static final int _AccountCreditInt_AciCrBalanceType = 19;
     public static final int _AccountCreditInt_AciCrBasicRate = 1;
     public static final int _AccountCreditInt_AciCrCalculType = 2;
@@ -34,9 +37,11 @@ public class component_IC_Config_14_cl extends HostComponent {
     public static final int _AccountCreditInt_AciCrTwoMarginRate = 14;
     public static final int _AccountCreditInt_AciCrTwoMaxRate = 15;
     public static final int _AccountCreditInt_AciCrTwoMinRate = 16;
+    public static final int _AccountCreditInt_AciCurrNo = 23;
     public static final int _AccountCreditInt_AciInterestDayBasis = 17;
     public static final int _AccountCreditInt_AciNegativeRates = 18;
     public static final int _AccountCreditInt_AciTaxKey = 21;
+    public static final int _AccountDebitInt_AdiCurrNo = 20;
     public static final int _AccountDebitInt_AdiDrBasicRate = 1;
     public static final int _AccountDebitInt_AdiDrCalculType = 2;
     public static final int _AccountDebitInt_AdiDrIntRate = 3;
@@ -56,6 +61,7 @@ public class component_IC_Config_14_cl extends HostComponent {
     public static final int _AccountDebitInt_AdiInterestDayBasis = 17;
     public static final int _AccountDebitInt_AdiNegativeRates = 18;
     public static final int _Charge_ChgIcChgProduct = 1;
+    public static final int _Charge_ChgRecordStatus = 2;
     public static final int _GroupCreditInt_GciCrBalanceType = 19;
     public static final int _GroupCreditInt_GciCrBasicRate = 1;
     public static final int _GroupCreditInt_GciCrCalculType = 2;

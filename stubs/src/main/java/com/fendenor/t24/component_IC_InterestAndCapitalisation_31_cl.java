@@ -10,10 +10,25 @@ public class component_IC_InterestAndCapitalisation_31_cl extends HostComponent 
     }
 
     public jVar AcGetCurrentIntDate(Object... args) { return call("AcGetCurrentIntDate", args); }
+    public jVar AccountChargeDelete(Object... args) { return call("AccountChargeDelete", args); }
+    public jVar AccountChargeLock(Object... args) { return call("AccountChargeLock", args); }
+    public jVar AccountChargeWrite(Object... args) { return call("AccountChargeWrite", args); }
+    public jVar AccountGenChgDelete(Object... args) { return call("AccountGenChgDelete", args); }
+    public jVar AccrAcctChDelete(Object... args) { return call("AccrAcctChDelete", args); }
+    public jVar AccrAcctCrDelete(Object... args) { return call("AccrAcctCrDelete", args); }
+    public jVar AccrAcctCrTwoDelete(Object... args) { return call("AccrAcctCrTwoDelete", args); }
+    public jVar AccrAcctDrDelete(Object... args) { return call("AccrAcctDrDelete", args); }
+    public jVar AccrAcctDrTwoDelete(Object... args) { return call("AccrAcctDrTwoDelete", args); }
+    public jVar AcctCapitalisationDelete(Object... args) { return call("AcctCapitalisationDelete", args); }
+    public jVar AcctSuspAct_Read(Object... args) { return table("AcctSuspAct_Read", args); }
+    public jVar AcctSuspSettle_Read(Object... args) { return table("AcctSuspSettle_Read", args); }
     public jVar CalcIcChargeAmount(Object... args) { return call("CalcIcChargeAmount", args); }
+    public jVar GroupCapitalisation_Read(Object... args) { return table("GroupCapitalisation_Read", args); }
     public jVar GroupDate_CacheRead(Object... args) { return table("GroupDate_CacheRead", args); }
     public jVar GroupDate_Read(Object... args) { return table("GroupDate_Read", args); }
+    public jVar PostNextLoad(Object... args) { return call("PostNextLoad", args); }
     public jVar RateChange(Object... args) { return call("RateChange", args); }
+    public static final int _GroupCapitalisation_GcpSettleAcctClose = 1;
     public static final int _GroupDate_AcGrdCreditDates = 1;
     public static final int _GroupDate_AcGrdDebitDates = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

@@ -9,6 +9,7 @@ public class component_LI_LimitTransaction_23_cl extends HostComponent {
         super(session, "LI.LimitTransaction");
     }
 
+    public jVar LimitAccountInclude(Object... args) { return call("LimitAccountInclude", args); }
     public jVar LimitCheck(Object... args) { return call("LimitCheck", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

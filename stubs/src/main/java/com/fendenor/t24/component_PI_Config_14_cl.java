@@ -9,6 +9,7 @@ public class component_PI_Config_14_cl extends HostComponent {
         super(session, "PI.Config");
     }
 
+    public jVar PaymentOrderParameter_CacheRead(Object... args) { return table("PaymentOrderParameter_CacheRead", args); }
     public static final int _PaymentOrderProduct_PopDescription = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

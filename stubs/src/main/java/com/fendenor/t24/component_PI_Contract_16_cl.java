@@ -28,6 +28,7 @@ public class component_PI_Contract_16_cl extends HostComponent {
     public static final int _PaymentOrderNotification_PonStatus = 8;
     public static final int _PaymentOrderNotification_PonStatusReasonCode = 9;
     public static final int _PaymentOrder_PoAcctWithBankBic = 24;
+    public static final int _PaymentOrder_PoBenBankClearingCode = 32;
     public static final int _PaymentOrder_PoBeneficiaryAccountNo = 4;
     public static final int _PaymentOrder_PoBeneficiaryBic = 5;
     public static final int _PaymentOrder_PoBeneficiaryIban = 6;
@@ -57,7 +58,8 @@ public class component_PI_Contract_16_cl extends HostComponent {
     public static final int _PaymentOrder_PoPaymentExecutionDate = 3;
     public static final int _PaymentOrder_PoPaymentOrderProduct = 21;
     public static final int _PaymentOrder_PoPaymentSystemStatus = 22;
-    public static final int _PaymentOrder_PoRecordStatus = 32;
+    public static final int _PaymentOrder_PoRecordStatus = 34;
+    public static final int _PaymentOrder_PoRequiredCreditValueDate = 33;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

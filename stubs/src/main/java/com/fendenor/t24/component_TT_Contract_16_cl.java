@@ -9,6 +9,7 @@ public class component_TT_Contract_16_cl extends HostComponent {
         super(session, "TT.Contract");
     }
 
+    public jVar TellerDefaultDelete(Object... args) { return call("TellerDefaultDelete", args); }
     public jVar Teller_ReadNau(Object... args) { return table("Teller_ReadNau", args); }
     public static final int _TellerId_TidUser = 1;
     public static final int _Teller_TeAccountOne = 18;
@@ -31,5 +32,6 @@ public class component_TT_Contract_16_cl extends HostComponent {
     public static final int _Teller_TeValueDateOne = 17;
     public static final int _Teller_TeValueDateTwo = 7;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar getRAccount(Object... at) { return getCommon("RAccount", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }
