@@ -181,13 +181,18 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         }
     }
 
-    /** The element var(row[, col]), 1-based; out of a fixed size it is an error. */
+    private jVar zeroth;
+
+    /** The element var(row[, col]), 1-based, and element 0; out of a fixed size it is an error. */
     public jVar element(int row, int col) {
         if (elements == null) {
             parse(value, sFM);
         }
         if (growing && col == 1 && row > elements.length) {
             resize(row);
+        }
+        if (row == 0 && col == 1) { // element zero, which a dimensioned array has beside its DIM'd ones
+            return zeroth == null ? (zeroth = new jVar()) : zeroth;
         }
         if (row < 1 || col < 1 || col > columns || (row - 1) * columns + col > elements.length) {
             throw new IndexOutOfBoundsException("array index out of bounds: (" + row + "," + col + ")");
