@@ -9,7 +9,13 @@ public class component_CQ_ChqFees_14_cl extends HostComponent {
         super(session, "CQ.ChqFees");
     }
 
+    public jVar ChequeCharge_Read(Object... args) { return table("ChequeCharge_Read", args); }
     public static final int _ChequeChargeBal_CcBalChrgLcyAmt = 1;
+    public static final int _ChequeCharge_ChequeChgFlatPeriodChg = 1;
+    public static final int _ChequeCharge_ChequeChgPeriodBandLevel = 2;
+    public static final int _ChequeCharge_ChequeChgPeriodChgAmt = 3;
+    public static final int _ChequeCharge_ChequeChgPeriodUpto = 4;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableChequeChargeBal(Object... args) { return tableRead("tableChequeChargeBal", args); }
 }
