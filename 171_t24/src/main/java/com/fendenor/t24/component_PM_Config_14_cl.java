@@ -84,6 +84,9 @@ public class component_PM_Config_14_cl extends jRunTime {
     public static final int _DlyPosnClass_DpcAmount = 3;
     public static final int _DlyPosnClass_DpcAvgRate = 4;
     public static final int _DlyPosnClass_DpcTxnReference = 8;
+    public static final int _DlyPosnClass_DpcAmtRate = 5;
+    public static final int _DlyPosnClass_DpcApplication = 6;
+    public static final int _DlyPosnClass_DpcDateTime = 7;
     public static final int _GroupType_GrpTypActPrdCal = 31;
     public static final int _GroupType_GrpTypActyProdCd = 30;
     public static final int _GroupType_GrpTypAsstLiabCd = 8;
@@ -157,6 +160,7 @@ public class component_PM_Config_14_cl extends jRunTime {
     public static final int _Parameter_PpMmRow = 18;
     public static final int _Parameter_PpProcCode = 2;
     public static final int _Parameter_PpZeroIntRate = 46;
+    public static final int _Parameter_PpBuildLcyPosn = 45;
     public static final int _PcParam_PcParAccMvmtChar = 4;
     public static final int _PcParam_PcParFwdFxClass = 6;
     public static final int _PcParam_PcParFwdFxPrgCnt = 7;
@@ -164,11 +168,38 @@ public class component_PM_Config_14_cl extends jRunTime {
     public static final int _PcParam_PcParRealFxClass = 5;
     public static final int _PcParam_PcParTranCodeEnd = 3;
     public static final int _PcParam_PcParTranCodeStart = 2;
+    /** Positions of the values of a PM.ENTRY (the insert that lays them out is in no file): distinct, in the order EB.PM.CONTROL reads them. */
+    public static final int _PmEnAcct = 1;
+    public static final int _PmEnFx = 2;
+    public static final int _PmEnValueDate = 3;
+    public static final int _PmEnTxnRef = 4;
+    public static final int _PmEnAccountNumber = 5;
+    public static final int _PmEnAmountLcy = 6;
+    public static final int _PmEnAmountFcy = 7;
+    public static final int _PmEnRate = 8;
+    public static final int _PmEnCurrencyMarket = 9;
+    public static final int _PmEnTransactionCode = 10;
+    public static final int _PmEnCurrency = 11;
+    public static final int _PmEnDealerDesk = 12;
+    public static final int _PmEnAccountOfficer = 13;
+    public static final int _PmEnFrequency = 14;
+    public static final int _PmEnEndDate = 15;
+    public static final int _PmEnActivityCode = 16;
+    public static final int _PmEnAssetLiab = 17;
+    public static final int _PmEnPosnType = 18;
     public static final int _PosnClass_PcDescription = 2;
     public static final int _PosnClass_PcLocalRef = 8;
     public static final int _PosnClass_PcPositionType = 6;
     public static final int _PosnClass_PcProduct = 3;
     public static final int _PosnClass_PcShortName = 1;
+    public static final int _PosnClass_PcSkpTxnRefCcy = 4;
+    public static final int _PosnClass_PcSkpTxnRefPer = 5;
+    public static final int _PosnClass_PcOriginalClass = 7;
+    public static final int _PosnClass_PcRecordStatus = 9;
+    public static final int _PosnClass_PcCurrNo = 10;
+    public static final int _PosnClass_PcInputter = 11;
+    public static final int _PosnClass_PcDateTime = 12;
+    public static final int _PosnClass_PcAuthoriser = 13;
     public static final int _PosnReference_PrCalendar = 7;
     public static final int _PosnReference_PrCcyMktGrp = 16;
     public static final int _PosnReference_PrDescription = 2;
@@ -210,12 +241,15 @@ public class component_PM_Config_14_cl extends jRunTime {
     public static final int _ScParam_SpDefaultInt = 11;
     public static final int _ScParam_SpDefaultMat = 9;
     public static final int _ScParam_SpIntGapYtm = 10;
+    public static final int _ScParam_SpBondYtmGap = 15;
+    public static final int _ScParam_SpInclRedeemPri = 14;
     public static final int _ScParam_SpOvernightProc = 5;
     public static final int _ScParam_SpPeriodId = 8;
     public static final int _ScParam_SpPortfolioId = 3;
     public static final int _ScParam_SpPortfolioType = 4;
     public static final int _ScParam_SpRecordStatus = 24;
     public static final int _ScShareRates_ScsrPortType = 1;
+    public static final int _ScShareRates_ScsrRate = 2;
 
     private final jSession session;
 
@@ -306,6 +340,69 @@ public class component_PM_Config_14_cl extends jRunTime {
             jRunTime.logComponentUsage(this.session, "PM.Config", "METHOD", "PcActivity", "PM.PC.ACTIVITY");
         }
         return this.session.isUnitTest() ? this.session.findStub(new String[]{"PM.Config.PcActivity", "PM.PC.ACTIVITY"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10}) : PM_PC_ACTIVITY_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10});
+    }
+
+    public jVar SetupParam() {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "PM.Config", "METHOD", "SetupParam", "PM.SETUP.PARAM");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"PM.Config.SetupParam", "PM.SETUP.PARAM"}).invoke(new Object[]{}) : PM_SETUP_PARAM_cl.INSTANCE(this.session).invoke(new Object[]{});
+    }
+
+    public jVar SetupParamSc() {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "PM.Config", "METHOD", "SetupParamSc", "PM.SETUP.PARAM.SC");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"PM.Config.SetupParamSc", "PM.SETUP.PARAM.SC"}).invoke(new Object[]{}) : PM_SETUP_PARAM_SC_cl.INSTANCE(this.session).invoke(new Object[]{});
+    }
+
+    public jVar ControlPc() {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "PM.Config", "METHOD", "ControlPc", "PM.CONTROL.PC");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"PM.Config.ControlPc", "PM.CONTROL.PC"}).invoke(new Object[]{}) : PM_CONTROL_PC_cl.INSTANCE(this.session).invoke(new Object[]{});
+    }
+
+    public jVar SortMatch(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "PM.Config", "METHOD", "SortMatch", "PM.SORT.MATCH");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"PM.Config.SortMatch", "PM.SORT.MATCH"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9}) : PM_SORT_MATCH_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9});
+    }
+
+    public jVar ApplControl(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "PM.Config", "METHOD", "ApplControl", "PM.APPL.CONTROL");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"PM.Config.ApplControl", "PM.APPL.CONTROL"}).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6}) : PM_APPL_CONTROL_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3, arg4, arg5, arg6});
+    }
+
+    public jVar DlyPosnClassWrite(Object arg1, Object arg2, Object arg3) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "PM.Config", "METHOD", "DlyPosnClassWrite", "PM.DLY.POSN.CLASS.WRITE");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"PM.Config.DlyPosnClassWrite", "PM.DLY.POSN.CLASS.WRITE"}).invoke(new Object[]{arg1, arg2, arg3}) : PM_DLY_POSN_CLASS_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3});
+    }
+
+    public jVar DlyPosnClassDelete(Object arg1, Object arg2) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "PM.Config", "METHOD", "DlyPosnClassDelete", "PM.DLY.POSN.CLASS.DELETE");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"PM.Config.DlyPosnClassDelete", "PM.DLY.POSN.CLASS.DELETE"}).invoke(new Object[]{arg1, arg2}) : PM_DLY_POSN_CLASS_DELETE_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2});
+    }
+
+    public jVar PosnClassWrite(Object arg1, Object arg2, Object arg3) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "PM.Config", "METHOD", "PosnClassWrite", "PM.POSN.CLASS.WRITE");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"PM.Config.PosnClassWrite", "PM.POSN.CLASS.WRITE"}).invoke(new Object[]{arg1, arg2, arg3}) : PM_POSN_CLASS_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3});
+    }
+
+    public jVar ParameterWrite(Object arg1, Object arg2, Object arg3) {
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "PM.Config", "METHOD", "ParameterWrite", "PM.PARAMETER.WRITE");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"PM.Config.ParameterWrite", "PM.PARAMETER.WRITE"}).invoke(new Object[]{arg1, arg2, arg3}) : PM_PARAMETER_WRITE_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3});
     }
 
     /** The file variable common FnPmAcParam, kept in the session's named commons. */
@@ -406,6 +503,31 @@ public class component_PM_Config_14_cl extends jRunTime {
 
     public jVar setFPmEnqParam(Object... args) {
         return setCommon("FPmEnqParam", args);
+    }
+
+    /** The posting commons: the entries' action (A, D), the entries to back out and the position entries. */
+    public jVar getAcAction(Object... at) {
+        return getCommon("AcAction", at);
+    }
+
+    public jVar setAcAction(Object... args) {
+        return setCommon("AcAction", args);
+    }
+
+    public jVar getDelEntries(Object... at) {
+        return getCommon("DelEntries", at);
+    }
+
+    public jVar setDelEntries(Object... args) {
+        return setCommon("DelEntries", args);
+    }
+
+    public jVar getPosnEntries(Object... at) {
+        return getCommon("PosnEntries", at);
+    }
+
+    public jVar setPosnEntries(Object... args) {
+        return setCommon("PosnEntries", args);
     }
 
     /** A table's read: F.READ's (or CACHE.READ's) record, the error left in error. */
@@ -544,6 +666,40 @@ public class component_PM_Config_14_cl extends jRunTime {
         return read("CacheRead", "PM.AC.PARAM.DLY", "F.PM.AC.PARAM.DLY", key, error, true);
     }
 
+    /** PM.DLY.POSN.CLASS read for update (F.READU): the record into record, the error into error. */
+    public jVar DlyPosnClassLock(Object key, Object record, Object error, Object retry, Object option) {
+        jVar key1 = jVarFactory.get(key);
+        if (logComponentUsageEnabled(session)) {
+            logComponentUsage(session, "PM.Config", "TABLE", "Lock", "PM.DLY.POSN.CLASS");
+        }
+        if (session.isUnitTest()) {
+            session.findStub("F.READU").invoke("F.PM.DLY.POSN.CLASS", key1, record, jVarFactory.get(), error, retry);
+        } else {
+            F_READU_cl.INSTANCE(session).invoke("F.PM.DLY.POSN.CLASS", key1, record, jVarFactory.get(), error, retry);
+        }
+        return null;
+    }
+
+    public jVar PcParam_Read(Object key, Object error) {
+        return read("Read", "PM.PC.PARAM", "F.PM.PC.PARAM", key, error, false);
+    }
+
+    public jVar PcParam_CacheRead(Object key, Object error) {
+        return read("CacheRead", "PM.PC.PARAM", "F.PM.PC.PARAM", key, error, true);
+    }
+
+    public jVar PmAcParamDly_Read(Object key, Object error) {
+        return read("Read", "PM.AC.PARAM.DLY", "F.PM.AC.PARAM.DLY", key, error, false);
+    }
+
+    public jVar PosnClass_Read(Object key, Object error) {
+        return read("Read", "PM.POSN.CLASS", "F.PM.POSN.CLASS", key, error, false);
+    }
+
+    public jVar PosnClass_CacheRead(Object key, Object error) {
+        return read("CacheRead", "PM.POSN.CLASS", "F.PM.POSN.CLASS", key, error, true);
+    }
+
     public jVar PosnClass_Delete(Object key) {
         return delete("Delete", "PM.POSN.CLASS", "F.PM.POSN.CLASS", key);
     }
@@ -570,6 +726,18 @@ public class component_PM_Config_14_cl extends jRunTime {
 
     public jVar ScParamInv_Read(Object key, Object error) {
         return read("Read", "PM.SC.PARAM.INV", "F.PM.SC.PARAM.INV", key, error, false);
+    }
+
+    public jVar ScParamInv_CacheRead(Object key, Object error) {
+        return read("CacheRead", "PM.SC.PARAM.INV", "F.PM.SC.PARAM.INV", key, error, true);
+    }
+
+    public jVar ScShareRates_Read(Object key, Object error) {
+        return read("Read", "PM.SC.SHARE.RATES", "F.PM.SC.SHARE.RATES", key, error, false);
+    }
+
+    public jVar ScShareRates_CacheRead(Object key, Object error) {
+        return read("CacheRead", "PM.SC.SHARE.RATES", "F.PM.SC.SHARE.RATES", key, error, true);
     }
 
     public jVar ScParamInv_Write(Object key, Object record) {

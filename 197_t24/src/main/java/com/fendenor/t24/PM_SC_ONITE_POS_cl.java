@@ -3,6 +3,11 @@ import com.fendenor.tafj.common.jStack;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
+import com.fendenor.tafj.common.exception.NeedRestartException;
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jSystem;
+import java.lang.reflect.Field;
+import com.fendenor.tafj.common.jVarFactory;
 
 // This file shows one section of a larger class that runs the position-consolidation
 // logic for PM/SC trading positions: it reads parameters, builds dated cash-flow
@@ -46,6 +51,8 @@ public class PM_SC_ONITE_POS_cl extends jRunTime {
 	}
 
     public jVar _W_MULT_FACTOR;
+    public jVar _DLY_POSN_REC, _DRILL_DOWN_ID, _ID, _KK, _L_WDAYS, _NO_OF_DAYS, _N_WDAYS, _POSN2, _PtaRecord, _READ_ERR, _RETURN_MTH, _TEMP_DATE, _THE_ARGS, _WDAYS, _W_AMTXRATE, _W_AMT_DIFF, _W_CURDATE_POS, _W_CURR_PD_NNN, _W_CURR_SEC, _W_CUR_AVG_PRICE, _W_I, _W_INT_DAYS, _W_LOOP_END, _W_NO_OF_DATES, _W_PERC_DET, _W_RETURN_DATE, _W_STRG, _X, _Y_PSP_ID, _tmp_F_SECURITY_SUPP;
+    private static String[] _paramList_ = null;
     public jVar _W_YR;
     public jVar _tmp_F_SECURITY_MASTER;
     public jVar _PtaId;
@@ -2160,6 +2167,1959 @@ default:
 if(данные.empty())return null;mark=данные.peek();данные.pop();
 }while(mark>=0 && mark<221);
 if(mark<0 || mark>=221)данные.push(mark);return null;}
+	public jVar _ebapi;
+	public jVar _W_COUP_STR;
+	public jVar _W_DATE;
+	public jVar _W_INT_RATE_SV;
+	public jVar _W_NOP;
+	public jVar _arguments;
+	public jVar _W_NO_I;
+	public jVar _USER_EXIT_RTN_NAME;
+	public jVar _LOCK_RECORD;
+	public jVar _W_COUP_DATE;
+	public jVar _W_CURR_PRICE_SV;
+	public jVar _NOT_READ_ALONE;
+	public jVar _NN;
+	public jVar _STP_RECORD_ORG;
+	public jVar _W_DATE_STR;
+	public jVar _REV4;
+	public jVar _REV3;
+	public jVar _REV2;
+	public jVar _REV1;
+	public jVar _W_ADD_FACT;
+	public jVar _W_NO_OF_PAYMENTS;
+	public jVar _W_C_NOM;
+	public jVar _W_MAT_DATE;
+	public jVar _W_FIND_SHORT_DT;
+	public jVar _W_NOMINAL;
+	public jVar _W_PN;
+	public jVar _PROCESSED;
+	public jVar _W_INT_MAT_DATE;
+	public jVar _INCREMENTED_DATE;
+	public jVar _I;
+	public jVar _JJ;
+	public jVar _W_ACC_START_DATE;
+	public jVar _STP_RECORD;
+	public jVar _W_AMT;
+	public jVar _W_POSN_CLASS_KEY;
+	public jVar _II;
+	public jVar _FACTOR;
+	public jVar _NO_DATES;
+	public jVar _W_CURR_POSN_CLASS;
+	public jVar _W_INT_END_DATE;
+	public jVar _DATE_TO_INCREMENT;
+	public jVar _W_AL;
+	public jVar _W_PROJ_NOM;
+	public jVar _ACT_PORT_ID;
+
+	// Labels 221..294 of the routine; labels outside that range are handed back on the stack.
+	private jVar codeblock1(jStack stack) {
+		// The top of the stack is the label to run. Two pushes mean call the second label and
+		// resume at the first, and a step ending with 257 returns.
+		int _pos = stack.peek();
+		stack.pop();
+		do {
+			switch (_pos) {
+			case 221:
+				// Redemption price and yield to maturity for the current security
+				_l(1171);
+				// With an empty supplementary position, defaults apply: price 100 and YTM equal to
+				// the interest rate. Only a B side builds the schedule here, whereas with a
+				// position every side except S does.
+				if (!boolVal(NOT(_W_PN))) {
+					stack.push(224);
+					break;
+				}
+				_l(1172);
+				set(_W_REDEM_PRICE, 100L);
+				_l(1173);
+				set(_W_YTM, _W_INT_RATE);
+				_l(1174);
+				if (!boolVal(op_equal(_W_BORS, "B"))) {
+					stack.push(223);
+					break;
+				}
+				_l(1175, 180);
+				stack.push(222);
+				stack.push(231);
+				break;
+			case 222:
+				_l(1176);
+			case 223:
+				_l(1177, 257);
+				break;
+			case 224:
+				_l(1180);
+				// An empty supplementary price falls back to 100.
+				if (!boolVal(op_ne(get(_R_SS,
+						Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspPrice),
+						_W_PN, 0), ""))) {
+					stack.push(225);
+					break;
+				}
+				_l(1181);
+				set(_W_REDEM_PRICE,
+						get(_R_SS,
+						Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspPrice),
+						_W_PN, 0));
+				stack.push(226);
+				break;
+			case 225:
+				_l(1182);
+				_l(1183);
+				set(_W_REDEM_PRICE, 100L);
+				_l(1184);
+			case 226:
+				_l(1185);
+				if (!boolVal(op_ne(get(_R_SS,
+						Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspYieldToMat),
+						_W_PN, 0), ""))) {
+					stack.push(227);
+					break;
+				}
+				_l(1186);
+				set(_W_YTM,
+						get(_R_SS,
+						Integer.valueOf(getSC_ScoSecurityMasterMaintenance()._SecuritySupp_SspYieldToMat),
+						_W_PN, 0));
+				stack.push(228);
+				break;
+			case 227:
+				_l(1187);
+				_l(1188);
+				set(_W_YTM, _W_INT_RATE);
+				_l(1189);
+			case 228:
+				_l(1191);
+				// Every side except S builds the interest schedule.
+				if (!boolVal(op_ne(_W_BORS, "S"))) {
+					stack.push(230);
+					break;
+				}
+				_l(1192, 180);
+				stack.push(229);
+				stack.push(231);
+				break;
+			case 229:
+				_l(1193);
+			case 230:
+				_l(1195, 257);
+				break;
+			case 231:
+				// Build the interest payment date schedule up to maturity
+				_l(1201);
+				set(_W_DATE_STR, "");
+				_l(1202);
+				set(_W_DATE, _W_INT_PAYMENT_DATE);
+				_l(1203);
+				set(_W_NOP, _W_NO_OF_PAYMENTS);
+				_l(1204);
+				set(_W_ADD_FACT, "");
+				_l(1206);
+				// Zero or empty payments leave the add factor empty instead of dividing by zero.
+				if (!boolVal(_W_NOP)) {
+					stack.push(232);
+					break;
+				}
+				_l(1207);
+				set(_W_ADD_FACT, op_div(12L, _W_NOP));
+				_l(1208);
+			case 232:
+				_l(1210);
+				set(_W_DATE_STR, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _W_DATE);
+				_l(1211);
+				set(_II, 2L);
+				_l(1212);
+			case 233:
+				_l(1214);
+				set(_DATE_TO_INCREMENT, get(_W_DATE_STR, op_sub(_II, 1L), 0, 0));
+				_l(1215);
+				getSC_ScoSecurityMasterMaintenance()
+						.IncrementDate(_DATE_TO_INCREMENT, _W_INT_BASIS, _W_NOP, _INCREMENTED_DATE);
+				_l(1216);
+				set(_W_DATE_STR, _II, Integer.valueOf(0), Integer.valueOf(0), _INCREMENTED_DATE);
+				_l(1218);
+				set(_II, op_add(_II, 1L));
+				_l(1220);
+				// The test runs after the increment, so at least one date is always added. The
+				// loop stops once the newest date reaches maturity, or straight away when the
+				// first date is empty.
+				if (boolVal(op_or(op_ge(get(_W_DATE_STR, op_sub(_II, 1L), 0, 0), _W_MAT_DATE),
+						op_equal(get(_W_DATE_STR, 1L, 0, 0), "")))) {
+					stack.push(234);
+					break;
+				}
+				_l(1221);
+				stack.push(233);
+				break;
+			case 234:
+				// The last date of the schedule is the maturity date
+				_l(1222);
+				set(_W_DATE_STR, op_sub(_II, 1L), Integer.valueOf(0), Integer.valueOf(0), _W_MAT_DATE);
+				_l(1223);
+				set(_W_DATE_STR, _II, Integer.valueOf(0), Integer.valueOf(0), "");
+				_l(1225, 257);
+				break;
+			case 235:
+				// Build the coupon date schedule from the coupon cut-off date up to maturity
+				_l(1230);
+				set(_W_COUP_STR, "");
+				_l(1231);
+				set(_W_NOP, _W_NO_OF_PAYMENTS);
+				_l(1232);
+				set(_W_ADD_FACT, "");
+				_l(1234);
+				if (!boolVal(_W_NOP)) {
+					stack.push(236);
+					break;
+				}
+				_l(1235);
+				set(_W_ADD_FACT, op_div(12L, _W_NOP));
+				_l(1236);
+			case 236:
+				_l(1238);
+				set(_W_COUP_STR, Integer.valueOf(1), Integer.valueOf(0), Integer.valueOf(0), _W_COUP_DIV_CUT_DATE);
+				_l(1239);
+				set(_II, 2L);
+				_l(1240);
+			case 237:
+				_l(1242);
+				set(_DATE_TO_INCREMENT, get(_W_COUP_STR, op_sub(_II, 1L), 0, 0));
+				_l(1243);
+				getSC_ScoSecurityMasterMaintenance()
+						.IncrementDate(_DATE_TO_INCREMENT, _W_INT_BASIS, _W_NOP, _INCREMENTED_DATE);
+				_l(1244);
+				set(_W_COUP_STR, _II, Integer.valueOf(0), Integer.valueOf(0), _INCREMENTED_DATE);
+				_l(1246);
+				set(_II, op_add(_II, 1L));
+				_l(1247);
+				if (boolVal(op_or(op_ge(get(_W_COUP_STR, op_sub(_II, 1L), 0, 0), _W_MAT_DATE),
+						op_equal(get(_W_COUP_STR, 1L, 0, 0), "")))) {
+					stack.push(238);
+					break;
+				}
+				_l(1248);
+				stack.push(237);
+				break;
+			case 238:
+				_l(1249);
+				set(_W_COUP_STR, op_sub(_II, 1L), Integer.valueOf(0), Integer.valueOf(0), _W_MAT_DATE);
+				_l(1250);
+				set(_W_COUP_STR, _II, Integer.valueOf(0), Integer.valueOf(0), "");
+				_l(1252, 257);
+				break;
+			case 239:
+				_l(1257);
+				set(_W_AL, _W_AL_SETL);
+				_l(1258);
+				if (!boolVal(op_equal(_W_AL, 1L))) {
+					stack.push(240);
+					break;
+				}
+				_l(1259);
+				set(_W_PURCHASE, 1L);
+				stack.push(241);
+				break;
+			case 240:
+				_l(1260);
+				_l(1261);
+				set(_W_PURCHASE, 0L);
+				_l(1262);
+			case 241:
+				_l(1263);
+				// The coupon schedule is built only when there is no redemption.
+				if (!boolVal(NOT(_REDEMPTION))) {
+					stack.push(243);
+					break;
+				}
+				_l(1264, 180);
+				stack.push(242);
+				stack.push(235);
+				break;
+			case 242:
+				_l(1265);
+			case 243:
+				_l(1266, 180);
+				stack.push(244);
+				stack.push(245);
+				break;
+			case 244:
+				_l(1268, 257);
+				break;
+			case 245:
+				// One set of movements for each position class of the security
+				_l(1274);
+				set(_JJ, 1L);
+				_l(1275);
+			case 246:
+				_l(1276);
+				set(_W_CURR_PRICE_SV, _W_CURR_PRICE);
+				_l(1277);
+				set(_W_INT_RATE_SV, _W_INT_RATE);
+				_l(1278);
+				set(_W_CURR_POSN_CLASS,
+						get(_W_POSN_CLASS_DET, new Object[]{Integer.valueOf(1), Integer.valueOf(1), _JJ}));
+				_l(1279);
+				set(_W_CURR_PERD, get(_W_PERD_DET, new Object[]{Integer.valueOf(1), Integer.valueOf(1), _JJ}));
+				_l(1280);
+				set(_W_FIND_SHORT_DT, 0L);
+				_l(1281, 180);
+				stack.push(247);
+				stack.push(102);
+				break;
+			case 247:
+				_l(1282);
+				if (!boolVal(op_equal(get(_W_YTM_FLAG,
+						new Object[]{Integer.valueOf(1), Integer.valueOf(1), _JJ}), "Y"))) {
+					stack.push(248);
+					break;
+				}
+				_l(1283);
+				set(_W_INT_RATE, _W_YTM);
+				_l(1284);
+				set(_W_CURR_PRICE, _W_REDEM_PRICE);
+				_l(1285);
+			case 248:
+				// Recalculated rate for bought SCCSM / SCGSM positions with a redemption price
+				_l(1288);
+				// MATCH against a value-mark list accepts either class. Only bought positions
+				// whose security master carries a redemption price qualify.
+				if (!boolVal(op_and(op_and(op_equal(_W_BORS, "B"),
+						op_ne(get(_R_SM,
+						getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmRedemPrice, 0, 0),
+						"")),
+						op_match(_W_CURR_POSN_CLASS,
+						op_cat("SCCSM", Character.valueOf(jAtVariable.VM)).concat("SCGSM"))))) {
+					stack.push(254);
+					break;
+				}
+				_l(1291);
+				set(_NEW_INT_RATE, "");
+				_l(1292);
+				set(_SETTLEMENT_DATE, getEB_SystemTables().getToday());
+				_l(1293);
+				getPM_Engine()
+						.ScRecalcRate(_W_CURR_POSN_CLASS, _R_SM, _R_SS, _NEW_INT_RATE, _SETTLEMENT_DATE, "");
+				_l(1295);
+				if (!boolVal(op_ne(_NEW_INT_RATE, ""))) {
+					stack.push(253);
+					break;
+				}
+				_l(1297);
+				stack.push(251);
+				break;
+			case 249:
+				_l(1301);
+				set(_W_CURR_PRICE, _NEW_INT_RATE);
+				stack.push(252);
+				break;
+			case 250:
+				_l(1306);
+				set(_W_INT_RATE, _NEW_INT_RATE);
+				stack.push(252);
+				break;
+			case 251:
+				// SCCSM takes the new rate as its price, while SCGSM takes it as its interest
+				// rate.
+				if (boolVal(op_equal(_W_CURR_POSN_CLASS, "SCCSM"))) {
+					_l(1299);
+					stack.push(249);
+					break;
+				}
+				if (boolVal(op_equal(_W_CURR_POSN_CLASS, "SCGSM"))) {
+					_l(1303);
+					stack.push(250);
+					break;
+				}
+			case 252:
+				_l(1308);
+				_l(1310);
+			case 253:
+				_l(1311);
+			case 254:
+				_l(1313);
+				// The activity date is the later of value date and period end; equal dates take
+				// the value date.
+				if (!boolVal(op_lt(getPM_Engine().getWValDate(), _W_PERD_END_DATE))) {
+					stack.push(255);
+					break;
+				}
+				_l(1314);
+				set(_W_ACT_DATE, _W_PERD_END_DATE);
+				stack.push(256);
+				break;
+			case 255:
+				_l(1315);
+				_l(1316);
+				set(_W_ACT_DATE, getPM_Engine().getWValDate());
+				_l(1317);
+			case 256:
+				_l(1318);
+				// Classes with G as the third character keep the date unchanged. Others are moved
+				// to a payment date for the security countries and day convention.
+				if (!boolVal(op_ne(fGet(_W_CURR_POSN_CLASS, Integer.valueOf(3), Integer.valueOf(1)), "G"))) {
+					stack.push(257);
+					break;
+				}
+				_l(1319);
+				set(_INT_PAY_DATE, "");
+				_l(1320);
+				getEB_API()
+						.DeterminePaymentDate("", _W_ACT_DATE, _SEC_COUNTRIES, _DAY_CONVENTION, _INT_PAY_DATE);
+				_l(1321);
+				set(_W_ACT_DATE, _INT_PAY_DATE);
+				_l(1322);
+			case 257:
+				// Optional user exit hook configured in the SC parameter
+				_l(1327);
+				set(_USER_EXIT_RTN_NAME,
+						get(getPM_Engine().getRgapPsp(), getPM_Config()._ScParam_SpBondYtmGap, 0, 0));
+				_l(1329);
+				if (!boolVal(op_ne(_USER_EXIT_RTN_NAME, ""))) {
+					stack.push(258);
+					break;
+				}
+				_l(1330);
+				set(_PM_SC_POSN_CLASS, Integer.valueOf(1),
+						Integer.valueOf(getPM_Engine()._PmMatActivity_MaPosnClass),
+						Integer.valueOf(0), _W_CURR_POSN_CLASS);
+				_l(1331);
+				set(_ebapi, "");
+				_l(1332);
+				set(_ebapi, _USER_EXIT_RTN_NAME);
+				_l(1333);
+				set(_ebapi, Integer.valueOf(2), Integer.valueOf(0), Integer.valueOf(0), "IM");
+				_l(1334);
+				set(_ebapi, Integer.valueOf(4), Integer.valueOf(0), Integer.valueOf(0), "5");
+				_l(1335);
+				set(_ebapi, Integer.valueOf(6), Integer.valueOf(0), Integer.valueOf(0),
+						"PM.SC.PARAM.BONDYTMGAP.HOOK");
+				_l(1336);
+				set(_arguments, "");
+				_l(1337);
+				set(_arguments,
+						op_cat(op_cat(_R_STP, Character.valueOf(jAtVariable.IM)).concat(_PM_SC_POSN_CLASS)
+						.concat(jAtVariable.IM).concat(_PROCESSED).concat(jAtVariable.IM).concat(jAtVariable.IM),
+						""));
+				_l(1339);
+				getEB_SystemTables().CallApi(_ebapi, _arguments);
+				_l(1341);
+				set(_R_STP, FIELD(_arguments, Character.valueOf(jAtVariable.IM), Integer.valueOf(1)));
+				_l(1342);
+				set(_PM_SC_POSN_CLASS, FIELD(_arguments, Character.valueOf(jAtVariable.IM), Integer.valueOf(2)));
+				_l(1343);
+				set(_PROCESSED, FIELD(_arguments, Character.valueOf(jAtVariable.IM), Integer.valueOf(3)));
+				_l(1345);
+			case 258:
+				_l(1347);
+				// When the exit sets the processed flag, its returned rate and amount replace the
+				// local amount calculation.
+				if (!boolVal(_PROCESSED)) {
+					stack.push(259);
+					break;
+				}
+				_l(1348);
+				set(_W_INT_RATE, get(_PM_SC_POSN_CLASS, 1L, getPM_Engine()._PmMatActivity_MaRate, 0));
+				_l(1349);
+				set(_W_AMT, get(_PM_SC_POSN_CLASS, 1L, getPM_Engine()._PmMatActivity_MaCcyAmt, 0));
+				stack.push(264);
+				break;
+			case 259:
+				_l(1351);
+				_l(1353);
+				// A zero or empty price takes the bank amount unchanged.
+				if (!boolVal(NOT(_W_CURR_PRICE))) {
+					stack.push(260);
+					break;
+				}
+				_l(1354);
+				set(_W_AMT, _W_BNK_AMT);
+				stack.push(263);
+				break;
+			case 260:
+				_l(1355);
+				_l(1357);
+				if (!boolVal(_FACTOR)) {
+					stack.push(261);
+					break;
+				}
+				_l(1358);
+				set(_W_AMT,
+						op_div(op_mult(op_mult(op_mult(_W_PROJ_NOM, _W_CURR_PRICE), _W_MULT_FACTOR), _FACTOR),
+						_W_PERC_FACTOR));
+				stack.push(262);
+				break;
+			case 261:
+				_l(1359);
+				_l(1360);
+				set(_W_AMT,
+						op_div(op_mult(op_mult(_W_PROJ_NOM, _W_CURR_PRICE), _W_MULT_FACTOR), _W_PERC_FACTOR));
+				_l(1361);
+			case 262:
+				_l(1362);
+			case 263:
+				_l(1363);
+			case 264:
+				_l(1364);
+				// The amount is formatted for the currency before the movement steps use it.
+				getEB_Foundation().ScFormatCcyAmt(_W_CCY, _W_AMT);
+				_l(1366);
+				set(_W_POSN_CLASS_KEY,
+						op_cat(_W_CURR_POSN_CLASS, ".1.00.TR.").concat(_W_CCY).concat(".").concat(_W_ACT_DATE)
+						.concat(".8"));
+				_l(1367);
+				set(_ACT_PORT_ID, _W_CURR_PORT);
+				_l(1368, 180);
+				stack.push(265);
+				stack.push(6);
+				break;
+			case 265:
+				_l(1369, 180);
+				stack.push(266);
+				stack.push(10);
+				break;
+			case 266:
+				_l(1370, 180);
+				stack.push(267);
+				stack.push(15);
+				break;
+			case 267:
+				_l(1371);
+				// Only bought positions whose class has C as the third character get interest
+				// movements.
+				if (!boolVal(op_and(op_equal(_W_BORS, "B"),
+						op_equal(fGet(get(_W_POSN_CLASS_DET,
+						new Object[]{Integer.valueOf(1), Integer.valueOf(1), _JJ}), Integer.valueOf(3),
+						Integer.valueOf(1)), "C")))) {
+					stack.push(269);
+					break;
+				}
+				_l(1372, 180);
+				stack.push(268);
+				stack.push(271);
+				break;
+			case 268:
+				_l(1373);
+			case 269:
+				_l(1374);
+				set(_W_CURR_PRICE, _W_CURR_PRICE_SV);
+				_l(1375);
+				set(_W_INT_RATE, _W_INT_RATE_SV);
+				_l(1376);
+				set(_JJ, op_add(_JJ, 1L));
+				_l(1377);
+				// The class loop stops at the first empty entry. The first class is always
+				// processed, even if it is empty.
+				if (boolVal(op_equal(get(_W_POSN_CLASS_DET,
+						new Object[]{Integer.valueOf(1), Integer.valueOf(1), _JJ}), ""))) {
+					stack.push(270);
+					break;
+				}
+				stack.push(246);
+				break;
+			case 270:
+				_l(1379, 257);
+				break;
+			case 271:
+				// Interest movements for each period of the interest date schedule
+				_l(1384);
+				set(_W_INT_END_DATE, _W_ACT_DATE);
+				_l(1385);
+				set(_W_NO_I, op_sub(op_add(COUNT(_W_DATE_STR, jAtVariable.FM), op_ne(_W_DATE_STR, "")), 1L));
+				_l(1386);
+				if (!_ForAccepted_(1, _W_NO_I, 1)) {
+					stack.push(276);
+					break;
+				}
+				set(_NN, 1L);
+			case 272:
+				_l(1387);
+				// Only schedule dates on or before the activity date produce interest. The loop
+				// still scans every date.
+				if (!boolVal(op_ge(_W_INT_END_DATE, get(_W_DATE_STR, _NN, 0, 0)))) {
+					stack.push(274);
+					break;
+				}
+				_l(1388, 180);
+				stack.push(273);
+				stack.push(277);
+				break;
+			case 273:
+				_l(1389);
+			case 274:
+				_l(1390);
+				set(_W_ACC_START_DATE, _W_INT_MAT_DATE);
+				_l(1391);
+			case 275:
+				set(_NN, op_add(_NN, 1L));
+				_l(1390);
+				if (!_TestFor_(_NN, _W_NO_I, 1L)) {
+					stack.push(276);
+					break;
+				}
+				stack.push(272);
+				break;
+			case 276:
+				_l(1392, 257);
+				break;
+			case 277:
+				// From the second period on, the second interest rate of the security master applies
+				_l(1399);
+				// The rate is not restored inside this loop; it is put back only after the class
+				// pass.
+				if (!boolVal(op_and(op_gt(_NN, 1L),
+						op_ne(get(_R_SM,
+						getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmInterestRate, 2, 0),
+						"")))) {
+					stack.push(278);
+					break;
+				}
+				_l(1400);
+				set(_W_INT_RATE,
+						get(_R_SM,
+						getSC_ScoSecurityMasterMaintenance()._SecurityMaster_ScmInterestRate, 2, 0));
+				_l(1401);
+			case 278:
+				_l(1402);
+				set(_W_INT_MAT_DATE, get(_W_DATE_STR, _NN, 0, 0));
+				_l(1403);
+				// Without a redemption, the nominal is recomputed for each coupon date. With one,
+				// the projected nominal is used as the coupon nominal.
+				if (!boolVal(NOT(_REDEMPTION))) {
+					stack.push(280);
+					break;
+				}
+				_l(1404);
+				set(_W_COUP_DATE, get(_W_COUP_STR, _NN, 0, 0));
+				_l(1405, 180);
+				stack.push(279);
+				stack.push(288);
+				break;
+			case 279:
+				_l(1406);
+				set(_W_PROJ_NOM, _W_C_NOM);
+				stack.push(281);
+				break;
+			case 280:
+				_l(1407);
+				_l(1408);
+				set(_W_C_NOM, _W_PROJ_NOM);
+				_l(1409);
+			case 281:
+				_l(1411);
+				set(_SECURITY_PRICE, _W_CURR_PRICE);
+				_l(1412, 180);
+				stack.push(282);
+				stack.push(127);
+				break;
+			case 282:
+				_l(1413);
+				set(_W_AMT, _W_INT_AMT);
+				_l(1414);
+				set(_W_CURR_POSN_CLASS, "SCSCI");
+				_l(1415);
+				set(_W_ACT_DATE, _W_INT_MAT_DATE);
+				_l(1416);
+				// A zero interest amount produces no movement.
+				if (!boolVal(op_ne(_W_AMT, 0L))) {
+					stack.push(287);
+					break;
+				}
+				_l(1417);
+				// This is always true here because the class was just set to SCSCI, so interest
+				// dates are always adjusted.
+				if (!boolVal(op_ne(fGet(_W_CURR_POSN_CLASS, Integer.valueOf(3), Integer.valueOf(1)), "G"))) {
+					stack.push(283);
+					break;
+				}
+				_l(1418);
+				set(_INT_PAY_DATE, "");
+				_l(1419);
+				getEB_API()
+						.DeterminePaymentDate("", _W_ACT_DATE, _SEC_COUNTRIES, _DAY_CONVENTION, _INT_PAY_DATE);
+				_l(1420);
+				set(_W_ACT_DATE, _INT_PAY_DATE);
+				_l(1421);
+			case 283:
+				_l(1422);
+				set(_W_POSN_CLASS_KEY,
+						op_cat(_W_CURR_POSN_CLASS, ".1.00.TR.").concat(_W_CCY).concat(".").concat(_W_ACT_DATE)
+						.concat(".8"));
+				_l(1423);
+				set(_ACT_PORT_ID, "");
+				_l(1424, 180);
+				stack.push(284);
+				stack.push(6);
+				break;
+			case 284:
+				_l(1425, 180);
+				stack.push(285);
+				stack.push(10);
+				break;
+			case 285:
+				_l(1426, 180);
+				stack.push(286);
+				stack.push(15);
+				break;
+			case 286:
+				_l(1427);
+			case 287:
+				_l(1429, 257);
+				break;
+			case 288:
+				// Nominal at the coupon date: add the open nominals valued up to that date
+				_l(1435);
+				set(_NO_DATES, DCOUNT(_W_STP_VAL_DATES, Character.valueOf(jAtVariable.VM)));
+				_l(1436);
+				set(_W_C_NOM, _W_NOMINAL);
+				_l(1437);
+				if (!_ForAccepted_(1, _NO_DATES, 1)) {
+					stack.push(292);
+					break;
+				}
+				set(_I, 1L);
+			case 289:
+				_l(1438);
+				// Example: nominal 1000, open 200 valued before the coupon and 300 after it give
+				// 1200.
+				if (!boolVal(op_le(get(_W_STP_VAL_DATES, Integer.valueOf(1), _I, 0), _W_COUP_DATE))) {
+					stack.push(290);
+					break;
+				}
+				_l(1439);
+				set(_W_C_NOM, op_add(_W_C_NOM, get(_W_STP_OPEN_NOM, Integer.valueOf(1), _I, 0)));
+				_l(1440);
+			case 290:
+				_l(1441);
+			case 291:
+				set(_I, op_add(_I, 1L));
+				_l(1439);
+				if (!_TestFor_(_I, _NO_DATES, 1L)) {
+					stack.push(292);
+					break;
+				}
+				stack.push(289);
+				break;
+			case 292:
+				_l(1442, 257);
+				break;
+			case 293:
+				// Read the STP record for STP.KEY without locking
+				_l(1448);
+				set(_REV1, "");
+				_l(1449);
+				set(_REV2, "");
+				_l(1450);
+				set(_REV3, "");
+				_l(1451);
+				set(_REV4, "");
+				_l(1452);
+				set(_READ_ERROR, "");
+				_l(1453);
+				set(_STP_RECORD_ORG, "");
+				_l(1454);
+				set(_STP_RECORD, "");
+				_l(1455);
+				set(_NOT_READ_ALONE, 0L);
+				_l(1456);
+				set(_LOCK_RECORD, 0L);
+				_l(1457);
+				getSC_SctDealerBook()
+						.ReadStp(_STP_KEY, _LOCK_RECORD, _NOT_READ_ALONE, _REV1, _REV2, _STP_RECORD,
+						_STP_RECORD_ORG, _READ_ERROR, _REV3, _REV4);
+				_l(1459, 257);
+				break;
+			case 294:
+				// Fatal error with the current error text
+				_l(1469);
+				// The current error text is copied into TEXT before the fatal error is raised.
+				getEB_SystemTables().setText(getEB_SystemTables().getEtext());
+				_l(1470);
+				getEB_ErrorProcessing().FatalError("PM.SC.ONITE.POS");
+				_l(1471, 257);
+				break;
+			default:
+				break;
+			}
+			// An empty stack means the routine has returned.
+			if (stack.empty()) {
+				return null;
+			}
+			_pos = stack.peek();
+			stack.pop();
+		} while (_pos >= 221 && _pos < 295);
+		// A label outside this block is pushed back for the caller to dispatch.
+		if (_pos < 221 || _pos >= 295) {
+			stack.push(_pos);
+		}
+		return null;
+	}
+	boolean _NeedInitialise_ = true;
+	String[] _varList_ = null;
+
+	/**
+	 * Returns this session's cached instance if there is one. Otherwise it returns a new,
+	 * initialised instance that is not cached yet: stack() caches it only once an invoke finishes.
+	 */
+	public static jRunTime INSTANCE(jSession session)
+	{
+		jRunTime RoutineCache = null;
+		RoutineCache = session.getRuntimeCache("PM_SC_ONITE_POS_cl");
+		if (RoutineCache == null)
+		{
+			RoutineCache = (jRunTime) new PM_SC_ONITE_POS_cl();
+			RoutineCache.init(session);
+			// Don't put in cache here, however initialise RoutineCache
+		}
+		return RoutineCache;
+	}
+
+	/**
+	 * The instance is cached only after a completed invoke. Initialisation is skipped next time
+	 * only if the session accepted it into the cache; otherwise the next init runs create() again.
+	 */
+	public void stack(PM_SC_ONITE_POS_cl thiscomponent)
+	{
+		if (session.setRuntimeCache("PM_SC_ONITE_POS_cl", thiscomponent))
+		{
+			_NeedInitialise_ = false;
+		}
+	}
+
+	public jVar invoke(Object... argums)
+	{
+		// Exactly one argument is accepted. A NeedRestartException makes the call run again from
+		// the start, with no limit on how many times it retries.
+		if (argums.length!=1) throw(new RuntimeException("Wrong number of arguments : PM.SC.ONITE.POS has 1 arguments "));
+		while (true)
+		{
+			try
+			{
+				return invoke(argums[0]);
+			}
+			catch(NeedRestartException restart)
+			{
+				// The restart is reported with the STP id from the failed attempt. The restart
+				// flag is then cleared and create() rebuilds the variables, so the retry does not
+				// see state left by the failed attempt.
+				invokeRestart("PM_SC_ONITE_POS_cl",false,new jVar[]{_W_STP_ID});
+				super.setNeedRestart(false);
+				create();
+			}
+		}
+	}
+
+	public jVar invoke(Object ARG_STP_ID)
+	{
+		// Assign the parameters if specified
+		_W_STP_ID = toVarNoCache(ARG_STP_ID);
+		// The session precision is saved here so that any change made by the routine body is
+		// undone before returning.
+		int PrecisionInit = session.getPrecision();
+		invokeStart("PM_SC_ONITE_POS_cl",false,new jVar[]{_W_STP_ID});
+		// Initialise stack
+		jStack stack = new jStack();
+		jVar vReturn = null; // Returned Value
+		// Execution starts at line 0. Each code block handles a range of lines and moves through
+		// the stack itself. The loop ends only when the stack is empty, and vReturn holds whatever
+		// the last block returned.
+		stack.push(0);
+		// Run the code block that holds the line on top of the stack
+		while (!stack.empty()){
+			int _line_ = stack.peek();
+			// Lines 0 to 220 belong to codeblock0 and lines 221 to 294 to codeblock1.
+			if ((_line_ >= 0) && (_line_ < 221)) { vReturn = codeblock0(stack); }
+			if ((_line_ >= 221) && (_line_ < 295)) { vReturn = codeblock1(stack); }
+		}
+		// Runs only after the stack has emptied. The instance is released before it is put back in
+		// the cache.
+		release();
+		invokeStop("PM_SC_ONITE_POS_cl",false,new jVar[]{_W_STP_ID});
+		session.setPrecision(PrecisionInit);
+		// Put this instance in the runtime cache
+		stack(this);
+		return vReturn;
+	}
+
+	public String getBASICName() { return "PM.SC.ONITE.POS"; }
+	public static String getBASICNameStatic() { return "PM.SC.ONITE.POS"; }
+	public int getNbLines() { return 916; }
+	public static int getNbLinesStatic() { return 916; }
+
+	/**
+	 * Built on first call and kept. There are 193 entries, each written as "NAME(type)", which is
+	 * the form getVarValue and setVarValue split apart.
+	 */
+	public String[] getVarList()
+	{
+		if (_varList_==null)
+		{
+			_varList_= new String[193];
+			_varList_[0] = "ACT.PORT.ID(jVar)";
+			_varList_[1] = "BOOK(jVar)";
+			_varList_[2] = "CAL.TYPE(jVar)";
+			_varList_[3] = "CALC.DATE(jVar)";
+			_varList_[4] = "CAP.AMT(jVar)";
+			_varList_[5] = "CAP.RATE(jVar)";
+			_varList_[6] = "DATE.TO.INCREMENT(jVar)";
+			_varList_[7] = "DAY.CONVENTION(jVar)";
+			_varList_[8] = "DISPLACEMENT(jVar)";
+			_varList_[9] = "DLY.POSN.REC(jVar)";
+			_varList_[10] = "DLY.POSN.REC.DYN(jVar)";
+			_varList_[11] = "DRILL.DOWN.ID(jVar)";
+			_varList_[12] = "ER(jVar)";
+			_varList_[13] = "ET(jVar)";
+			_varList_[14] = "FACTOR(jVar)";
+			_varList_[15] = "FN.REDEMPTION.CUS(jVar)";
+			_varList_[16] = "HandoffAction(jVar)";
+			_varList_[17] = "I(jVar)";
+			_varList_[18] = "ID(jVar)";
+			_varList_[19] = "ID.LIST(jVar)";
+			_varList_[20] = "II(jVar)";
+			_varList_[21] = "INCREMENTED.DATE(jVar)";
+			_varList_[22] = "INT.PAY.DATE(jVar)";
+			_varList_[23] = "JJ(jVar)";
+			_varList_[24] = "KK(jVar)";
+			_varList_[25] = "L.WDAYS(jVar)";
+			_varList_[26] = "LOCK.RECORD(jVar)";
+			_varList_[27] = "N.WDAYS(jVar)";
+			_varList_[28] = "NEW.INT.RATE(jVar)";
+			_varList_[29] = "NN(jVar)";
+			_varList_[30] = "NO.DATES(jVar)";
+			_varList_[31] = "NO.OF.DAYS(jVar)";
+			_varList_[32] = "NO.OF.MTHS(jVar)";
+			_varList_[33] = "NO.OF.WKS(jVar)";
+			_varList_[34] = "NOT.READ.ALONE(jVar)";
+			_varList_[35] = "PM.SC.POSN.CLASS(jVar)";
+			_varList_[36] = "POS(jVar)";
+			_varList_[37] = "POSN(jVar)";
+			_varList_[38] = "POSN2(jVar)";
+			_varList_[39] = "PROCESSED(jVar)";
+			_varList_[40] = "PTR(jVar)";
+			_varList_[41] = "PtaId(jVar)";
+			_varList_[42] = "PtaRecord(jVar)";
+			_varList_[43] = "R.PROC(jVar)";
+			_varList_[44] = "R.PSP(jVar)";
+			_varList_[45] = "R.PSPI(jVar)";
+			_varList_[46] = "R.PT(jVar)";
+			_varList_[47] = "R.PTA(jVar)";
+			_varList_[48] = "R.RDC(jVar)";
+			_varList_[49] = "R.SC.PARAM.REC(jVar)";
+			_varList_[50] = "R.SHARE.RATES(jVar)";
+			_varList_[51] = "R.SM(jVar)";
+			_varList_[52] = "R.SS(jVar)";
+			_varList_[53] = "R.STP(jVar)";
+			_varList_[54] = "READ.ERR(jVar)";
+			_varList_[55] = "READ.ERROR(jVar)";
+			_varList_[56] = "REDEMPTION(jVar)";
+			_varList_[57] = "RETURN.MTH(jVar)";
+			_varList_[58] = "REV1(jVar)";
+			_varList_[59] = "REV2(jVar)";
+			_varList_[60] = "REV3(jVar)";
+			_varList_[61] = "REV4(jVar)";
+			_varList_[62] = "Reserved1(jVar)";
+			_varList_[63] = "Reserved2(jVar)";
+			_varList_[64] = "Reserved3(jVar)";
+			_varList_[65] = "Reserved4(jVar)";
+			_varList_[66] = "SEC.COUNTRIES(jVar)";
+			_varList_[67] = "SECURITY(jVar)";
+			_varList_[68] = "SECURITY.PRICE(jVar)";
+			_varList_[69] = "SETTLEMENT.DATE(jVar)";
+			_varList_[70] = "START.MTH(jVar)";
+			_varList_[71] = "STP.KEY(jVar)";
+			_varList_[72] = "STP.RECORD(jVar)";
+			_varList_[73] = "STP.RECORD.ORG(jVar)";
+			_varList_[74] = "TABLE.SUFFIX(jVar)";
+			_varList_[75] = "TEMP.DATE(jVar)";
+			_varList_[76] = "THE.ARGS(jVar)";
+			_varList_[77] = "USER.EXIT.RTN.NAME(jVar)";
+			_varList_[78] = "W.ACC.START.DATE(jVar)";
+			_varList_[79] = "W.ACCR.INT(jVar)";
+			_varList_[80] = "W.ACT.DATE(jVar)";
+			_varList_[81] = "W.ADD.FACT(jVar)";
+			_varList_[82] = "W.AL(jVar)";
+			_varList_[83] = "W.AL.SETL(jVar)";
+			_varList_[84] = "W.AMT(jVar)";
+			_varList_[85] = "W.AMT.DIFF(jVar)";
+			_varList_[86] = "W.AMTXRATE(jVar)";
+			_varList_[87] = "W.BNK.AMT(jVar)";
+			_varList_[88] = "W.BORS(jVar)";
+			_varList_[89] = "W.C.NOM(jVar)";
+			_varList_[90] = "W.CCY(jVar)";
+			_varList_[91] = "W.COUP.DATE(jVar)";
+			_varList_[92] = "W.COUP.DIV.CUT.DATE(jVar)";
+			_varList_[93] = "W.COUP.STR(jVar)";
+			_varList_[94] = "W.CUM.EXD(jVar)";
+			_varList_[95] = "W.CUR.AVG.PRICE(jVar)";
+			_varList_[96] = "W.CURDATE.POS(jVar)";
+			_varList_[97] = "W.CURR.PD.NNN(jVar)";
+			_varList_[98] = "W.CURR.PD.UNIT(jVar)";
+			_varList_[99] = "W.CURR.PERD(jVar)";
+			_varList_[100] = "W.CURR.PORT(jVar)";
+			_varList_[101] = "W.CURR.POSN.CLASS(jVar)";
+			_varList_[102] = "W.CURR.PRICE(jVar)";
+			_varList_[103] = "W.CURR.PRICE.SV(jVar)";
+			_varList_[104] = "W.CURR.SEC(jVar)";
+			_varList_[105] = "W.CURRENT.POS(jVar)";
+			_varList_[106] = "W.DATE(jVar)";
+			_varList_[107] = "W.DATE.CNT(jVar)";
+			_varList_[108] = "W.DATE.STR(jVar)";
+			_varList_[109] = "W.DEFAULT.MAT(jVar)";
+			_varList_[110] = "W.DPC.RATE(jVar)";
+			_varList_[111] = "W.FIND.SHORT.DT(jVar)";
+			_varList_[112] = "W.FND(jVar)";
+			_varList_[113] = "W.I(jVar)";
+			_varList_[114] = "W.INT.AMT(jVar)";
+			_varList_[115] = "W.INT.BASIS(jVar)";
+			_varList_[116] = "W.INT.DAYS(jVar)";
+			_varList_[117] = "W.INT.END.DATE(jVar)";
+			_varList_[118] = "W.INT.MAT.DATE(jVar)";
+			_varList_[119] = "W.INT.PAYMENT.DATE(jVar)";
+			_varList_[120] = "W.INT.RATE(jVar)";
+			_varList_[121] = "W.INT.RATE.SV(jVar)";
+			_varList_[122] = "W.LAST.PORT(jVar)";
+			_varList_[123] = "W.LAST.SEC(jVar)";
+			_varList_[124] = "W.LONG.CURDATE(jVar)";
+			_varList_[125] = "W.LONG.DATE(jVar)";
+			_varList_[126] = "W.LONG.POS(jVar)";
+			_varList_[127] = "W.LONG.VALDATE(jVar)";
+			_varList_[128] = "W.LOOP.END(jVar)";
+			_varList_[129] = "W.MAT.DATE(jVar)";
+			_varList_[130] = "W.MULT.FACTOR(jVar)";
+			_varList_[131] = "W.NO.I(jVar)";
+			_varList_[132] = "W.NO.OF.DATES(jVar)";
+			_varList_[133] = "W.NO.OF.PAYMENTS(jVar)";
+			_varList_[134] = "W.NO.PARAM(jVar)";
+			_varList_[135] = "W.NOMINAL(jVar)";
+			_varList_[136] = "W.NOP(jVar)";
+			_varList_[137] = "W.NPR.AMT(jVar)";
+			_varList_[138] = "W.NPR.RATE(jVar)";
+			_varList_[139] = "W.NPR.TOT.AMT(jVar)";
+			_varList_[140] = "W.PERC.DET(jVar)";
+			_varList_[141] = "W.PERC.FACTOR(jVar)";
+			_varList_[142] = "W.PERD.DET(jVar)";
+			_varList_[143] = "W.PERD.DTL(jVar)";
+			_varList_[144] = "W.PERD.END.DATE(jVar)";
+			_varList_[145] = "W.PN(jVar)";
+			_varList_[146] = "W.PORT.TYPE(jVar)";
+			_varList_[147] = "W.POS(jVar)";
+			_varList_[148] = "W.POS.CNT(jVar)";
+			_varList_[149] = "W.POSN.CLASS.DET(jVar)";
+			_varList_[150] = "W.POSN.CLASS.KEY(jVar)";
+			_varList_[151] = "W.POSN.CNT(jVar)";
+			_varList_[152] = "W.PROJ.DATE(jVar)";
+			_varList_[153] = "W.PROJ.NOM(jVar)";
+			_varList_[154] = "W.PROJ.VAL(jVar)";
+			_varList_[155] = "W.PT.ID(jVar)";
+			_varList_[156] = "W.PURCHASE(jVar)";
+			_varList_[157] = "W.R.AMT(jVar)";
+			_varList_[158] = "W.RCH.DATE(jVar)";
+			_varList_[159] = "W.REDEM.PRICE(jVar)";
+			_varList_[160] = "W.REF.DATE(jVar)";
+			_varList_[161] = "W.RETURN.DATE(jVar)";
+			_varList_[162] = "W.SA.TYPE(jVar)";
+			_varList_[163] = "W.SHORT.DATE(jVar)";
+			_varList_[164] = "W.SHORT.POS(jVar)";
+			_varList_[165] = "W.SKIP(jVar)";
+			_varList_[166] = "W.STP.ID(jVar)";
+			_varList_[167] = "W.STP.NET.OPEN.ACCR(jVar)";
+			_varList_[168] = "W.STP.NET.OPEN.AMT(jVar)";
+			_varList_[169] = "W.STP.OPEN.NOM(jVar)";
+			_varList_[170] = "W.STP.VAL.DATES(jVar)";
+			_varList_[171] = "W.STRG(jVar)";
+			_varList_[172] = "W.VALDATE.POS(jVar)";
+			_varList_[173] = "W.YR(jVar)";
+			_varList_[174] = "W.YR.DAYS(jVar)";
+			_varList_[175] = "W.YTM(jVar)";
+			_varList_[176] = "W.YTM.FLAG(jVar)";
+			_varList_[177] = "WDAYS(jVar)";
+			_varList_[178] = "X(jVar)";
+			_varList_[179] = "Y.PSP.ID(jVar)";
+			_varList_[180] = "YREGION(jVar)";
+			_varList_[181] = "arguments(jVar)";
+			_varList_[182] = "ebapi(jVar)";
+			_varList_[183] = "tmp.ETEXT(jVar)";
+			_varList_[184] = "tmp.F.PM.SC.PARAM(jVar)";
+			_varList_[185] = "tmp.F.PM.TRAN.ACTIVITY(jVar)";
+			_varList_[186] = "tmp.F.REDEMPTION.CUS(jVar)";
+			_varList_[187] = "tmp.F.SECURITY.MASTER(jVar)";
+			_varList_[188] = "tmp.F.SECURITY.SUPP(jVar)";
+			_varList_[189] = "tmp.RCAS.PSP(jVar)";
+			_varList_[190] = "tmp.RGAP.PSP(jVar)";
+			_varList_[191] = "tmp.W.VAL.DATE(jVar)";
+			_varList_[192] = "tmp.YF.PM.SC.PARAM(jVar)";
+
+		}
+		return _varList_;
+	}
+
+	public String getVarValue(String variable)
+	{
+		// The part from the last "(" is taken as the type and the rest as the name. For example,
+		// "BOOK(jVar)" gives LPar 4, Arg "jVar" and variable "BOOK". A name with no "(" or
+		// starting with "(" is used whole, and the type stays "jVar".
+		int LPar = variable.lastIndexOf("(");
+		String Arg = "jVar";
+		if (LPar>0){
+			Arg = variable.substring(LPar+1,variable.length()-1);
+			variable = variable.substring(0,LPar);
+		}
+		String Name_Var = jSystem.convertNameVar(variable);
+		try {
+			Class cls = this.getClass();
+			Field field = null;
+			try
+			{
+				// The field is looked up on this class first and then on the direct superclass
+				// only. When it is found, its declared type replaces the type given in the string.
+				field = cls.getDeclaredField(Name_Var);
+				Arg = field.getType().getName();
+			}
+			catch (NoSuchFieldException e)
+			{
+				field = this.getClass().getSuperclass().getDeclaredField(Name_Var);
+				Arg = field.getType().getName();
+			}
+			if (Arg.equals("long")) return String.valueOf(field.getLong(this));
+			if (Arg.equals("String")) return (String) field.get(this);
+			if (!Arg.equals("unknow")) return ((jVar) field.get(this)).toExternalString();
+			String Res = "N/A";
+			try { Res = ((jVar) field.get(this)).toExternalString(); } catch (Exception ex){ try { Res = (String) field.get(this); } catch (Exception ex2){ try { return String.valueOf(field.getLong(this)); } catch (Exception ex3){ } } }
+			return Res;
+		}
+		catch (Exception e) { return "N/A"; }
+	}
+
+	/**
+	 * Here, unlike getVarValue, the type suffix supplied by the caller alone decides how the value
+	 * is written. Any failure, including a value that is not a number for a long, returns "!
+	 * Failure !" and leaves the field unchanged.
+	 */
+	public String setVarValue(String variable, String value)
+	{
+		int LPar = variable.lastIndexOf("(");
+		String Arg = "jVar";
+		if (LPar>0){
+			Arg = variable.substring(LPar+1,variable.length()-1);
+			variable = variable.substring(0,LPar);
+		}
+		String Name_Var = jSystem.convertNameVar(variable);
+		try {
+			Class cls = this.getClass();
+			Field field = null;
+			try
+			{
+				field = cls.getDeclaredField(Name_Var);
+			}
+			catch (NoSuchFieldException e)
+			{
+				field = this.getClass().getSuperclass().getDeclaredField(Name_Var);
+			}
+			if (Arg.equals("long")){
+				field.setLong(this, Long.parseLong(value));
+				return value;
+			}
+			if (Arg.equals("String")){
+				field.set(this, value);
+				return value;
+			}
+			((jVar) field.get(this)).set(value);
+			return value;
+		}
+		catch (Exception e) { }
+		return "! Failure !";
+	}
+
+	/**
+	 * create() builds fresh state for a new instance. reset() is used once stack() has placed this
+	 * instance in the cache.
+	 */
+	public void init(jSession session)
+	{
+		super.init(session);
+		if (_NeedInitialise_)
+			create();
+		else
+			reset();
+	}
+
+	// ========= Internal variables ============
+
+	public jVar _W_STP_ID;
+
+	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
+	public component_EB_DataAccess_17_cl EB_DataAccess = null;
+	public component_SC_SccClassicCA_17_cl SC_SccClassicCA = null;
+	public component_PM_Engine_14_cl PM_Engine = null;
+	public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
+	public component_EB_SystemTables_19_cl EB_SystemTables = null;
+	public component_PM_Config_14_cl PM_Config = null;
+
+	/**
+	 * Looks first at this instance's field, then at the session component cache. Only if both are
+	 * empty is a new component created. What putComponentInCache returns is kept, so routines in
+	 * the same session share one instance. The other component getters below follow the same
+	 * order.
+	 */
+	private component_EB_ErrorProcessing_22_cl getEB_ErrorProcessing()
+	{
+		if (EB_ErrorProcessing!=null) return EB_ErrorProcessing;
+		EB_ErrorProcessing = (component_EB_ErrorProcessing_22_cl)(getSession().getComponentCache("EB.ErrorProcessing"));
+		if (EB_ErrorProcessing==null)
+		{
+			EB_ErrorProcessing=(component_EB_ErrorProcessing_22_cl)(getSession().putComponentInCache("EB.ErrorProcessing",new component_EB_ErrorProcessing_22_cl(getSession())));
+		}
+		return EB_ErrorProcessing;
+	}
+
+	private component_EB_DataAccess_17_cl getEB_DataAccess()
+	{
+		if (EB_DataAccess!=null) return EB_DataAccess;
+		EB_DataAccess = (component_EB_DataAccess_17_cl)(getSession().getComponentCache("EB.DataAccess"));
+		if (EB_DataAccess==null)
+		{
+			EB_DataAccess=(component_EB_DataAccess_17_cl)(getSession().putComponentInCache("EB.DataAccess",new component_EB_DataAccess_17_cl(getSession())));
+		}
+		return EB_DataAccess;
+	}
+
+	private component_SC_SccClassicCA_17_cl getSC_SccClassicCA()
+	{
+		if (SC_SccClassicCA!=null) return SC_SccClassicCA;
+		SC_SccClassicCA = (component_SC_SccClassicCA_17_cl)(getSession().getComponentCache("SC.SccClassicCA"));
+		if (SC_SccClassicCA==null)
+		{
+			SC_SccClassicCA=(component_SC_SccClassicCA_17_cl)(getSession().putComponentInCache("SC.SccClassicCA",new component_SC_SccClassicCA_17_cl(getSession())));
+		}
+		return SC_SccClassicCA;
+	}
+
+	private component_PM_Engine_14_cl getPM_Engine()
+	{
+		if (PM_Engine!=null) return PM_Engine;
+		PM_Engine = (component_PM_Engine_14_cl)(getSession().getComponentCache("PM.Engine"));
+		if (PM_Engine==null)
+		{
+			PM_Engine=(component_PM_Engine_14_cl)(getSession().putComponentInCache("PM.Engine",new component_PM_Engine_14_cl(getSession())));
+		}
+		return PM_Engine;
+	}
+
+	private component_ST_CompanyCreation_22_cl getST_CompanyCreation()
+	{
+		if (ST_CompanyCreation!=null) return ST_CompanyCreation;
+		ST_CompanyCreation = (component_ST_CompanyCreation_22_cl)(getSession().getComponentCache("ST.CompanyCreation"));
+		if (ST_CompanyCreation==null)
+		{
+			ST_CompanyCreation=(component_ST_CompanyCreation_22_cl)(getSession().putComponentInCache("ST.CompanyCreation",new component_ST_CompanyCreation_22_cl(getSession())));
+		}
+		return ST_CompanyCreation;
+	}
+
+	private component_EB_SystemTables_19_cl getEB_SystemTables()
+	{
+		if (EB_SystemTables!=null) return EB_SystemTables;
+		EB_SystemTables = (component_EB_SystemTables_19_cl)(getSession().getComponentCache("EB.SystemTables"));
+		if (EB_SystemTables==null)
+		{
+			EB_SystemTables=(component_EB_SystemTables_19_cl)(getSession().putComponentInCache("EB.SystemTables",new component_EB_SystemTables_19_cl(getSession())));
+		}
+		return EB_SystemTables;
+	}
+
+	private component_PM_Config_14_cl getPM_Config()
+	{
+		if (PM_Config!=null) return PM_Config;
+		PM_Config = (component_PM_Config_14_cl)(getSession().getComponentCache("PM.Config"));
+		if (PM_Config==null)
+		{
+			PM_Config=(component_PM_Config_14_cl)(getSession().putComponentInCache("PM.Config",new component_PM_Config_14_cl(getSession())));
+		}
+		return PM_Config;
+	}
+	/**
+	 * Every component handle starts null and is filled only by its private getter below, so
+	 * reading one of these fields directly before its getter has run gives null.
+	 */
+	public component_SC_SctBonds_15_cl SC_SctBonds = null;
+
+	public component_PM_ReportingService_23_cl PM_ReportingService = null;
+
+	public component_SC_ScoSecurityMasterMaintenance_33_cl SC_ScoSecurityMasterMaintenance = null;
+
+	public component_EB_Foundation_18_cl EB_Foundation = null;
+
+	public component_PM_Reports_15_cl PM_Reports = null;
+
+	public component_SC_SctPriceTypeUpdateAndProcessing_34_cl SC_SctPriceTypeUpdateAndProcessing = null;
+
+	public component_SC_SctDealerBook_19_cl SC_SctDealerBook = null;
+
+	public component_SC_SctDealerBookPosition_26_cl SC_SctDealerBookPosition = null;
+
+	public component_EB_API_9_cl EB_API = null;
+
+	/**
+	 * Lookup order is this object's own field first, then the session cache under the dotted key,
+	 * then a new instance stored in that cache. Once the field is set, later calls return it
+	 * without consulting the session again.
+	 */
+	private component_SC_SctBonds_15_cl getSC_SctBonds() {
+		if (null != SC_SctBonds) return SC_SctBonds;
+		// The cached object is cast to the concrete component class, so anything of another type
+		// stored under "SC.SctBonds" in the session makes this line throw ClassCastException.
+		SC_SctBonds = (component_SC_SctBonds_15_cl)getSession().getComponentCache("SC.SctBonds");
+		if (null == SC_SctBonds) {
+		  // The field takes the value handed back by putComponentInCache, not the object
+		  // constructed on this line. Whatever the cache returns for the key is what this class
+		  // keeps and uses.
+		  SC_SctBonds = (component_SC_SctBonds_15_cl)getSession().putComponentInCache("SC.SctBonds", new component_SC_SctBonds_15_cl(getSession()));
+		}
+		return SC_SctBonds;
+	}
+
+	/**
+	 * Same field, then cache, then create order as getSC_SctBonds. The key "PM.ReportingService"
+	 * is the same string as entry 9 of getComponentList.
+	 */
+	private component_PM_ReportingService_23_cl getPM_ReportingService() {
+		if (null != PM_ReportingService) return PM_ReportingService;
+		PM_ReportingService = (component_PM_ReportingService_23_cl)getSession().getComponentCache("PM.ReportingService");
+		if (null == PM_ReportingService) {
+		  PM_ReportingService = (component_PM_ReportingService_23_cl)getSession().putComponentInCache("PM.ReportingService", new component_PM_ReportingService_23_cl(getSession()));
+		}
+		return PM_ReportingService;
+	}
+
+	private component_SC_ScoSecurityMasterMaintenance_33_cl getSC_ScoSecurityMasterMaintenance() {
+		if (null != SC_ScoSecurityMasterMaintenance) return SC_ScoSecurityMasterMaintenance;
+		SC_ScoSecurityMasterMaintenance = (component_SC_ScoSecurityMasterMaintenance_33_cl)getSession().getComponentCache("SC.ScoSecurityMasterMaintenance");
+		if (null == SC_ScoSecurityMasterMaintenance) {
+		  SC_ScoSecurityMasterMaintenance = (component_SC_ScoSecurityMasterMaintenance_33_cl)getSession().putComponentInCache("SC.ScoSecurityMasterMaintenance", new component_SC_ScoSecurityMasterMaintenance_33_cl(getSession()));
+		}
+		return SC_ScoSecurityMasterMaintenance;
+	}
+
+	private component_EB_Foundation_18_cl getEB_Foundation() {
+		if (null != EB_Foundation) return EB_Foundation;
+		EB_Foundation = (component_EB_Foundation_18_cl)getSession().getComponentCache("EB.Foundation");
+		if (null == EB_Foundation) {
+		  EB_Foundation = (component_EB_Foundation_18_cl)getSession().putComponentInCache("EB.Foundation", new component_EB_Foundation_18_cl(getSession()));
+		}
+		return EB_Foundation;
+	}
+
+	private component_PM_Reports_15_cl getPM_Reports() {
+		if (null != PM_Reports) return PM_Reports;
+		PM_Reports = (component_PM_Reports_15_cl)getSession().getComponentCache("PM.Reports");
+		if (null == PM_Reports) {
+		  PM_Reports = (component_PM_Reports_15_cl)getSession().putComponentInCache("PM.Reports", new component_PM_Reports_15_cl(getSession()));
+		}
+		return PM_Reports;
+	}
+
+	private component_SC_SctPriceTypeUpdateAndProcessing_34_cl getSC_SctPriceTypeUpdateAndProcessing() {
+		if (null != SC_SctPriceTypeUpdateAndProcessing) return SC_SctPriceTypeUpdateAndProcessing;
+		SC_SctPriceTypeUpdateAndProcessing = (component_SC_SctPriceTypeUpdateAndProcessing_34_cl)getSession().getComponentCache("SC.SctPriceTypeUpdateAndProcessing");
+		if (null == SC_SctPriceTypeUpdateAndProcessing) {
+		  SC_SctPriceTypeUpdateAndProcessing = (component_SC_SctPriceTypeUpdateAndProcessing_34_cl)getSession().putComponentInCache("SC.SctPriceTypeUpdateAndProcessing", new component_SC_SctPriceTypeUpdateAndProcessing_34_cl(getSession()));
+		}
+		return SC_SctPriceTypeUpdateAndProcessing;
+	}
+
+	private component_SC_SctDealerBook_19_cl getSC_SctDealerBook() {
+		if (null != SC_SctDealerBook) return SC_SctDealerBook;
+		SC_SctDealerBook = (component_SC_SctDealerBook_19_cl)getSession().getComponentCache("SC.SctDealerBook");
+		if (null == SC_SctDealerBook) {
+		  SC_SctDealerBook = (component_SC_SctDealerBook_19_cl)getSession().putComponentInCache("SC.SctDealerBook", new component_SC_SctDealerBook_19_cl(getSession()));
+		}
+		return SC_SctDealerBook;
+	}
+
+	private component_SC_SctDealerBookPosition_26_cl getSC_SctDealerBookPosition() {
+		if (null != SC_SctDealerBookPosition) return SC_SctDealerBookPosition;
+		SC_SctDealerBookPosition = (component_SC_SctDealerBookPosition_26_cl)getSession().getComponentCache("SC.SctDealerBookPosition");
+		if (null == SC_SctDealerBookPosition) {
+		  SC_SctDealerBookPosition = (component_SC_SctDealerBookPosition_26_cl)getSession().putComponentInCache("SC.SctDealerBookPosition", new component_SC_SctDealerBookPosition_26_cl(getSession()));
+		}
+		return SC_SctDealerBookPosition;
+	}
+
+	/**
+	 * Same lookup order as the other getters. The key "EB.API" is the same string as entry 16 of
+	 * getComponentList.
+	 */
+	private component_EB_API_9_cl getEB_API() {
+		if (null != EB_API) return EB_API;
+		EB_API = (component_EB_API_9_cl)getSession().getComponentCache("EB.API");
+		if (null == EB_API) {
+		  EB_API = (component_EB_API_9_cl)getSession().putComponentInCache("EB.API", new component_EB_API_9_cl(getSession()));
+		}
+		return EB_API;
+	}
+
+	/**
+	 * Built on the first getComponentList call and then kept for the lifetime of this object.
+	 */
+	private String[] _componentList_ = null;
+
+	/**
+	 * Every call returns the same array object, so a caller that writes into it changes what all
+	 * later callers of this method see.
+	 */
+	public String[] getComponentList() {
+		if (_componentList_ != null) return _componentList_;
+		// Entries 8 to 16 are the same dotted keys the private getters use for the session cache.
+		// Entries 0 to 7 name components that have no getter in this class.
+		_componentList_ = new String[18];
+		_componentList_[0] = "EB.ErrorProcessing";
+		_componentList_[1] = "EB.DataAccess";
+		_componentList_[2] = "SC.SccClassicCA";
+		_componentList_[3] = "PM.Engine";
+		_componentList_[4] = "ST.CompanyCreation";
+		_componentList_[5] = "EB.SystemTables";
+		_componentList_[6] = "TF.List";
+		_componentList_[7] = "PM.Config";
+		_componentList_[8] = "SC.SctBonds";
+		_componentList_[9] = "PM.ReportingService";
+		_componentList_[10] = "SC.ScoSecurityMasterMaintenance";
+		_componentList_[11] = "EB.Foundation";
+		_componentList_[12] = "PM.Reports";
+		_componentList_[13] = "SC.SctPriceTypeUpdateAndProcessing";
+		_componentList_[14] = "SC.SctDealerBook";
+		_componentList_[15] = "SC.SctDealerBookPosition";
+		_componentList_[16] = "EB.API";
+		return _componentList_;
+	}
+
+	/**
+	 * Gives each working variable its own jVarFactory.get() result. This must run before any
+	 * routine code reads these fields. Each line touches only its own field, so the order of the
+	 * assignments has no effect among them.
+	 */
+	public void create() {
+		_W_MULT_FACTOR = jVarFactory.get();
+		_W_YR = jVarFactory.get();
+		_tmp_F_SECURITY_MASTER = jVarFactory.get();
+		_PtaId = jVarFactory.get();
+		_CAP_RATE = jVarFactory.get();
+		_ebapi = jVarFactory.get();
+		_DAY_CONVENTION = jVarFactory.get();
+		_W_PROJ_VAL = jVarFactory.get();
+		_W_RCH_DATE = jVarFactory.get();
+		_W_PERD_END_DATE = jVarFactory.get();
+		_W_COUP_STR = jVarFactory.get();
+		_W_LONG_DATE = jVarFactory.get();
+		_tmp_YF_PM_SC_PARAM = jVarFactory.get();
+		_W_ACT_DATE = jVarFactory.get();
+		_W_PROJ_DATE = jVarFactory.get();
+		_START_MTH = jVarFactory.get();
+		_W_PT_ID = jVarFactory.get();
+		_W_SHORT_DATE = jVarFactory.get();
+		_W_BNK_AMT = jVarFactory.get();
+		_W_DATE = jVarFactory.get();
+		_W_POS = jVarFactory.get();
+		_W_INT_RATE_SV = jVarFactory.get();
+		_W_ACCR_INT = jVarFactory.get();
+		_W_SKIP = jVarFactory.get();
+		_W_NOP = jVarFactory.get();
+		_W_YTM = jVarFactory.get();
+		_CAP_AMT = jVarFactory.get();
+		_arguments = jVarFactory.get();
+		_W_DATE_CNT = jVarFactory.get();
+		_R_PTA = jVarFactory.get();
+		_R_PROC = jVarFactory.get();
+		_W_AL_SETL = jVarFactory.get();
+		_NO_OF_WKS = jVarFactory.get();
+		_tmp_RGAP_PSP = jVarFactory.get();
+		_W_STP_OPEN_NOM = jVarFactory.get();
+		_W_COUP_DIV_CUT_DATE = jVarFactory.get();
+		_W_NPR_RATE = jVarFactory.get();
+		_DISPLACEMENT = jVarFactory.get();
+		_STP_KEY = jVarFactory.get();
+		_R_PSP = jVarFactory.get();
+		_W_CURRENT_POS = jVarFactory.get();
+		_POSN = jVarFactory.get();
+		_ET = jVarFactory.get();
+		_W_NO_I = jVarFactory.get();
+		_ER = jVarFactory.get();
+		_tmp_F_PM_TRAN_ACTIVITY = jVarFactory.get();
+		_FN_REDEMPTION_CUS = jVarFactory.get();
+		_W_PORT_TYPE = jVarFactory.get();
+		_W_R_AMT = jVarFactory.get();
+		_REDEMPTION = jVarFactory.get();
+		_R_SC_PARAM_REC = jVarFactory.get();
+		_USER_EXIT_RTN_NAME = jVarFactory.get();
+		_tmp_ETEXT = jVarFactory.get();
+		_TABLE_SUFFIX = jVarFactory.get();
+		_W_INT_RATE = jVarFactory.get();
+		_ID_LIST = jVarFactory.get();
+		_PTR = jVarFactory.get();
+		_LOCK_RECORD = jVarFactory.get();
+		_W_SHORT_POS = jVarFactory.get();
+		_W_CURR_PORT = jVarFactory.get();
+		_W_DPC_RATE = jVarFactory.get();
+		_SEC_COUNTRIES = jVarFactory.get();
+		_DLY_POSN_REC_DYN = jVarFactory.get();
+		_W_FND = jVarFactory.get();
+		_W_INT_PAYMENT_DATE = jVarFactory.get();
+		_W_STP_NET_OPEN_ACCR = jVarFactory.get();
+		_SECURITY = jVarFactory.get();
+		_W_SA_TYPE = jVarFactory.get();
+		_W_COUP_DATE = jVarFactory.get();
+		_R_SHARE_RATES = jVarFactory.get();
+		_YREGION = jVarFactory.get();
+		_Reserved4 = jVarFactory.get();
+		_Reserved3 = jVarFactory.get();
+		_Reserved2 = jVarFactory.get();
+		_W_NPR_AMT = jVarFactory.get();
+		_Reserved1 = jVarFactory.get();
+		_W_CURR_PRICE_SV = jVarFactory.get();
+		_tmp_W_VAL_DATE = jVarFactory.get();
+		_W_INT_AMT = jVarFactory.get();
+		_SECURITY_PRICE = jVarFactory.get();
+		_W_VALDATE_POS = jVarFactory.get();
+		_W_REDEM_PRICE = jVarFactory.get();
+		_W_LONG_CURDATE = jVarFactory.get();
+		_W_YTM_FLAG = jVarFactory.get();
+		_NOT_READ_ALONE = jVarFactory.get();
+		_W_CURR_PERD = jVarFactory.get();
+		_R_SS = jVarFactory.get();
+		_R_RDC = jVarFactory.get();
+		_R_SM = jVarFactory.get();
+		_tmp_F_PM_SC_PARAM = jVarFactory.get();
+		_W_LONG_POS = jVarFactory.get();
+		_tmp_RCAS_PSP = jVarFactory.get();
+		_W_CUM_EXD = jVarFactory.get();
+		_W_STP_VAL_DATES = jVarFactory.get();
+		_tmp_F_REDEMPTION_CUS = jVarFactory.get();
+		_W_NPR_TOT_AMT = jVarFactory.get();
+		_W_POSN_CLASS_DET = jVarFactory.get();
+		_W_REF_DATE = jVarFactory.get();
+		_W_LONG_VALDATE = jVarFactory.get();
+		_NO_OF_MTHS = jVarFactory.get();
+		_NN = jVarFactory.get();
+		_W_PERD_DTL = jVarFactory.get();
+		_W_DEFAULT_MAT = jVarFactory.get();
+		_STP_RECORD_ORG = jVarFactory.get();
+		_BOOK = jVarFactory.get();
+		_W_PERC_FACTOR = jVarFactory.get();
+		_READ_ERROR = jVarFactory.get();
+		_W_DATE_STR = jVarFactory.get();
+		_W_YR_DAYS = jVarFactory.get();
+		_CAL_TYPE = jVarFactory.get();
+		_W_NO_PARAM = jVarFactory.get();
+		_NEW_INT_RATE = jVarFactory.get();
+		_W_CURR_PRICE = jVarFactory.get();
+		_REV4 = jVarFactory.get();
+		_REV3 = jVarFactory.get();
+		_REV2 = jVarFactory.get();
+		_REV1 = jVarFactory.get();
+		_R_PSPI = jVarFactory.get();
+		_R_STP = jVarFactory.get();
+		_INT_PAY_DATE = jVarFactory.get();
+		_W_INT_BASIS = jVarFactory.get();
+		_W_POSN_CNT = jVarFactory.get();
+		_W_ADD_FACT = jVarFactory.get();
+		_HandoffAction = jVarFactory.get();
+		_W_STP_NET_OPEN_AMT = jVarFactory.get();
+		_W_PURCHASE = jVarFactory.get();
+		_SETTLEMENT_DATE = jVarFactory.get();
+		_W_LAST_SEC = jVarFactory.get();
+		_W_POS_CNT = jVarFactory.get();
+		_R_PT = jVarFactory.get();
+		_PM_SC_POSN_CLASS = jVarFactory.get();
+		_W_LAST_PORT = jVarFactory.get();
+		_POS = jVarFactory.get();
+		_CALC_DATE = jVarFactory.get();
+		_W_BORS = jVarFactory.get();
+		_W_CURR_PD_UNIT = jVarFactory.get();
+		_W_CCY = jVarFactory.get();
+		_W_PERD_DET = jVarFactory.get();
+		_W_NO_OF_PAYMENTS = jVarFactory.get();
+		_TEMP_DATE = jVarFactory.get();
+		_DRILL_DOWN_ID = jVarFactory.get();
+		_WDAYS = jVarFactory.get();
+		_W_C_NOM = jVarFactory.get();
+		_W_MAT_DATE = jVarFactory.get();
+		_W_FIND_SHORT_DT = jVarFactory.get();
+		_W_NOMINAL = jVarFactory.get();
+		_READ_ERR = jVarFactory.get();
+		_KK = jVarFactory.get();
+		_W_PN = jVarFactory.get();
+		_PROCESSED = jVarFactory.get();
+		_X = jVarFactory.get();
+		_W_INT_DAYS = jVarFactory.get();
+		_Y_PSP_ID = jVarFactory.get();
+		_W_RETURN_DATE = jVarFactory.get();
+		_tmp_F_SECURITY_SUPP = jVarFactory.get();
+		_W_I = jVarFactory.get();
+		_W_INT_MAT_DATE = jVarFactory.get();
+		_INCREMENTED_DATE = jVarFactory.get();
+		_W_AMT_DIFF = jVarFactory.get();
+		_I = jVarFactory.get();
+		_L_WDAYS = jVarFactory.get();
+		_JJ = jVarFactory.get();
+		_W_ACC_START_DATE = jVarFactory.get();
+		_DLY_POSN_REC = jVarFactory.get();
+		_STP_RECORD = jVarFactory.get();
+		_NO_OF_DAYS = jVarFactory.get();
+		_W_STRG = jVarFactory.get();
+		_N_WDAYS = jVarFactory.get();
+		_W_CUR_AVG_PRICE = jVarFactory.get();
+		_PtaRecord = jVarFactory.get();
+		_W_CURDATE_POS = jVarFactory.get();
+		_POSN2 = jVarFactory.get();
+		_W_CURR_SEC = jVarFactory.get();
+		_THE_ARGS = jVarFactory.get();
+		_W_LOOP_END = jVarFactory.get();
+		_W_AMT = jVarFactory.get();
+		_W_POSN_CLASS_KEY = jVarFactory.get();
+		_W_CURR_PD_NNN = jVarFactory.get();
+		_II = jVarFactory.get();
+		_FACTOR = jVarFactory.get();
+		_NO_DATES = jVarFactory.get();
+		_ID = jVarFactory.get();
+		_W_CURR_POSN_CLASS = jVarFactory.get();
+		_RETURN_MTH = jVarFactory.get();
+		_W_AMTXRATE = jVarFactory.get();
+		_W_INT_END_DATE = jVarFactory.get();
+		_W_PERC_DET = jVarFactory.get();
+		_DATE_TO_INCREMENT = jVarFactory.get();
+		_W_AL = jVarFactory.get();
+		_W_NO_OF_DATES = jVarFactory.get();
+		_W_PROJ_NOM = jVarFactory.get();
+		_ACT_PORT_ID = jVarFactory.get();
+	}
+
+	/**
+	 * Releases the fields in a fixed order. If any field is null, the NullPointerException ends
+	 * the method and every field after it stays unreleased.
+	 */
+	public void release() {
+		_W_MULT_FACTOR.release();
+		_W_YR.release();
+		_tmp_F_SECURITY_MASTER.release();
+		_PtaId.release();
+		_CAP_RATE.release();
+		_ebapi.release();
+		_DAY_CONVENTION.release();
+		_W_PROJ_VAL.release();
+		_W_RCH_DATE.release();
+		_W_PERD_END_DATE.release();
+		_W_COUP_STR.release();
+		_W_LONG_DATE.release();
+		_tmp_YF_PM_SC_PARAM.release();
+		_W_ACT_DATE.release();
+		_W_PROJ_DATE.release();
+		_START_MTH.release();
+		_W_PT_ID.release();
+		_W_SHORT_DATE.release();
+		_W_BNK_AMT.release();
+		_W_DATE.release();
+		_W_POS.release();
+		_W_INT_RATE_SV.release();
+		_W_ACCR_INT.release();
+		_W_SKIP.release();
+		_W_NOP.release();
+		_W_YTM.release();
+		_CAP_AMT.release();
+		_arguments.release();
+		_W_DATE_CNT.release();
+		_R_PTA.release();
+		_R_PROC.release();
+		_W_AL_SETL.release();
+		_NO_OF_WKS.release();
+		_tmp_RGAP_PSP.release();
+		_W_STP_OPEN_NOM.release();
+		_W_COUP_DIV_CUT_DATE.release();
+		_W_NPR_RATE.release();
+		_DISPLACEMENT.release();
+		_STP_KEY.release();
+		_R_PSP.release();
+		_W_CURRENT_POS.release();
+		_POSN.release();
+		_ET.release();
+		_W_NO_I.release();
+		_ER.release();
+		_tmp_F_PM_TRAN_ACTIVITY.release();
+		_FN_REDEMPTION_CUS.release();
+		_W_PORT_TYPE.release();
+		_W_R_AMT.release();
+		_REDEMPTION.release();
+		_R_SC_PARAM_REC.release();
+		_USER_EXIT_RTN_NAME.release();
+		_tmp_ETEXT.release();
+		_TABLE_SUFFIX.release();
+		_W_INT_RATE.release();
+		_ID_LIST.release();
+		_PTR.release();
+		_LOCK_RECORD.release();
+		_W_SHORT_POS.release();
+		_W_CURR_PORT.release();
+		_W_DPC_RATE.release();
+		_SEC_COUNTRIES.release();
+		_DLY_POSN_REC_DYN.release();
+		_W_FND.release();
+		_W_INT_PAYMENT_DATE.release();
+		_W_STP_NET_OPEN_ACCR.release();
+		_SECURITY.release();
+		_W_SA_TYPE.release();
+		_W_COUP_DATE.release();
+		_R_SHARE_RATES.release();
+		_YREGION.release();
+		_Reserved4.release();
+		_Reserved3.release();
+		_Reserved2.release();
+		_W_NPR_AMT.release();
+		_Reserved1.release();
+		_W_CURR_PRICE_SV.release();
+		_tmp_W_VAL_DATE.release();
+		_W_INT_AMT.release();
+		_SECURITY_PRICE.release();
+		_W_VALDATE_POS.release();
+		_W_REDEM_PRICE.release();
+		_W_LONG_CURDATE.release();
+		_W_YTM_FLAG.release();
+		_NOT_READ_ALONE.release();
+		_W_CURR_PERD.release();
+		_R_SS.release();
+		_R_RDC.release();
+		_R_SM.release();
+		_tmp_F_PM_SC_PARAM.release();
+		_W_LONG_POS.release();
+		_tmp_RCAS_PSP.release();
+		_W_CUM_EXD.release();
+		_W_STP_VAL_DATES.release();
+		_tmp_F_REDEMPTION_CUS.release();
+		_W_NPR_TOT_AMT.release();
+		_W_POSN_CLASS_DET.release();
+		_W_REF_DATE.release();
+		_W_LONG_VALDATE.release();
+		_NO_OF_MTHS.release();
+		_NN.release();
+		_W_PERD_DTL.release();
+		_W_DEFAULT_MAT.release();
+		_STP_RECORD_ORG.release();
+		_BOOK.release();
+		_W_PERC_FACTOR.release();
+		_READ_ERROR.release();
+		_W_DATE_STR.release();
+		_W_YR_DAYS.release();
+		_CAL_TYPE.release();
+		_W_NO_PARAM.release();
+		_NEW_INT_RATE.release();
+		_W_CURR_PRICE.release();
+		_REV4.release();
+		_REV3.release();
+		_REV2.release();
+		_REV1.release();
+		_R_PSPI.release();
+		_R_STP.release();
+		_INT_PAY_DATE.release();
+		_W_INT_BASIS.release();
+		_W_POSN_CNT.release();
+		_W_ADD_FACT.release();
+		_HandoffAction.release();
+		_W_STP_NET_OPEN_AMT.release();
+		_W_PURCHASE.release();
+		_SETTLEMENT_DATE.release();
+		_W_LAST_SEC.release();
+		_W_POS_CNT.release();
+		_R_PT.release();
+		_PM_SC_POSN_CLASS.release();
+		_W_LAST_PORT.release();
+		_POS.release();
+		_CALC_DATE.release();
+		_W_BORS.release();
+		_W_CURR_PD_UNIT.release();
+		_W_CCY.release();
+		_W_PERD_DET.release();
+		_W_NO_OF_PAYMENTS.release();
+		_TEMP_DATE.release();
+		_DRILL_DOWN_ID.release();
+		_WDAYS.release();
+		_W_C_NOM.release();
+		_W_MAT_DATE.release();
+		_W_FIND_SHORT_DT.release();
+		_W_NOMINAL.release();
+		_READ_ERR.release();
+		_KK.release();
+		_W_PN.release();
+		_PROCESSED.release();
+		_X.release();
+		_W_INT_DAYS.release();
+		_Y_PSP_ID.release();
+		_W_RETURN_DATE.release();
+		_tmp_F_SECURITY_SUPP.release();
+		_W_I.release();
+		_W_INT_MAT_DATE.release();
+		_INCREMENTED_DATE.release();
+		_W_AMT_DIFF.release();
+		_I.release();
+		_L_WDAYS.release();
+		_JJ.release();
+		_W_ACC_START_DATE.release();
+		_DLY_POSN_REC.release();
+		_STP_RECORD.release();
+		_NO_OF_DAYS.release();
+		_W_STRG.release();
+		_N_WDAYS.release();
+		_W_CUR_AVG_PRICE.release();
+		_PtaRecord.release();
+		_W_CURDATE_POS.release();
+		_POSN2.release();
+		_W_CURR_SEC.release();
+		_THE_ARGS.release();
+		_W_LOOP_END.release();
+		_W_AMT.release();
+		_W_POSN_CLASS_KEY.release();
+		_W_CURR_PD_NNN.release();
+		_II.release();
+		_FACTOR.release();
+		_NO_DATES.release();
+		_ID.release();
+		_W_CURR_POSN_CLASS.release();
+		_RETURN_MTH.release();
+		_W_AMTXRATE.release();
+		_W_INT_END_DATE.release();
+		_W_PERC_DET.release();
+		_DATE_TO_INCREMENT.release();
+		_W_AL.release();
+		_W_NO_OF_DATES.release();
+		_W_PROJ_NOM.release();
+		_ACT_PORT_ID.release();
+	}
+
+	public String[] getParamList() {
+		// This lazily fills the same _paramList_ that getParamListStatic() uses, so both return
+		// the same array object once either has been called.
+		if (_paramList_ == null) {
+			_paramList_ = new String[1];
+			_paramList_[0] = "W.STP.ID";
+		}
+		return _paramList_;
+	}
+
+	public jVar[] getParams() {
+		// The array order must match getParamList(): index 0 here, _W_STP_ID, is the value for the
+		// name "W.STP.ID" at index 0 there.
+		return new jVar[]{_W_STP_ID};
+	}
+
+	public static String[] getParamListStatic() {
+		// This builds the same single-entry list as getParamList(), so edit the two together.
+		if (_paramList_ == null) {
+			_paramList_ = new String[1];
+			_paramList_[0] = "W.STP.ID";
+		}
+		return _paramList_;
+	}
+
+	// Data structures are exposed as public fields whose names carry this prefix
+	public jVar getDataStructureNames() {
+		// Public fields only, inherited ones included. Java reflection gives no fixed order for
+		// them, so the order of the names in the result may vary.
+		StringBuilder builder = new StringBuilder();
+		int first = 1;
+		for (Field field : this.getClass().getFields()) {
+			// The prefix is cut off before underscores become dots, so
+			// "_h__i__d__d__e__n__fields_A_B" yields "A.B". With no matching field the result is
+			// an empty value.
+			if (field.getName().startsWith("_h__i__d__d__e__n__fields_")) {
+				// This puts a field mark between names but none before the first, so a single
+				// match gives the bare name.
+				if (first == 0) {
+					builder.append(sFM);
+				}
+				first = 0;
+				builder.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
+			}
+		}
+		return jVarFactory.get(builder.toString());
+	}
+
+	public jVar getDataStructureFields(Object o) {
+		String name = o.toString();
+		StringBuilder builder = new StringBuilder();
+		try {
+			// This reverses the naming rule in getDataStructureNames(): "A.B" is looked up as the
+			// field "_h__i__d__d__e__n__fields_A_B".
+			Field field = this.getClass().getField("_h__i__d__d__e__n__fields_" + name.replace('.', '_'));
+			if (field != null) {
+				// field.get(null) reads only a static field. A missing field, an instance field, a
+				// non-String[] value or a null array all throw, the catch below absorbs it, and
+				// the method returns an empty value.
+				String[] values = (String[]) field.get(null);
+				int first = 1;
+				// The entries are joined with field marks, so an empty array also gives an empty
+				// value.
+				for (String value : values) {
+					if (first == 0) {
+						builder.append(sFM);
+					}
+					first = 0;
+					builder.append(value);
+				}
+			}
+		} catch (Exception e) {}
+		return jVarFactory.get(builder.toString());
+	}
+
+	public static String[] getDependenciesStatic() {
+		// A new empty array is returned on each call, never null.
+		return new String[0];
+	}
+
+	public String getPathFileNameBasic() {
+		// The instance and static forms must return the same path, so change them together.
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PM/PM_Engine/./Source/Private/PM.SC.ONITE.POS.b";
+	}
+
+	public static String getPathFileNameBasicStatic() {
+		return "/mnt/data/t24build/bnk/bnk.run/T24DEV/PM/PM_Engine/./Source/Private/PM.SC.ONITE.POS.b";
+	}
+
+	public String getCompileInfo() {
+		// The text is tab-separated. It must stay identical to getCompileInfoStatic().
+		return "1588020277623\t27 Apr 2020 20:44:37\tbuild-01.example\t0";
+	}
+
+	public static String getCompileInfoStatic() {
+		return "1588020277623\t27 Apr 2020 20:44:37\tbuild-01.example\t0";
+	}
+
+	public String getPackageBasic() {
+		// This must stay equal to getPackageBasicStatic().
+		return "PM.Engine";
+	}
+
+	public static String getPackageBasicStatic() {
+		return "PM.Engine";
+	}
+
+	public String getImportBasic() {
+		// This must stay equal to getImportBasicStatic().
+		return "com.fendenor.t24";
+	}
+
+	public static String getImportBasicStatic() {
+		return "com.fendenor.t24";
+	}
+
+	public String getVersion() {
+		// This must stay equal to getVersionStatic().
+		return "R20_AMR.0";
+	}
+
+	public static String getVersionStatic() {
+		return "R20_AMR.0";
+	}
+
+	public String getReplacementInfo() {
+		// The flag is the string "false", not a boolean, so callers compare text.
+		return "false";
+	}
 
 
 }

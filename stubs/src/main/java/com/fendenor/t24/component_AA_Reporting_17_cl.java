@@ -10,6 +10,7 @@ public class component_AA_Reporting_17_cl extends HostComponent {
     }
 
     public jVar ArrangementKeyValidate(Object... args) { return call("ArrangementKeyValidate", args); }
+    public jVar ReportingPositionManagement(Object... args) { return call("ReportingPositionManagement", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -18,6 +18,7 @@ public class component_AC_API_9_cl extends HostComponent {
     public jVar EbWriteContractBalances(Object... args) { return call("EbWriteContractBalances", args); }
     public jVar ExtractBalances(Object... args) { return call("ExtractBalances", args); }
     public jVar GetTxnEntries(Object... args) { return call("GetTxnEntries", args); }
+    public jVar ProcessAutoPayments(Object... args) { return call("ProcessAutoPayments", args); }
     public jVar ValueDatedAcctng(Object... args) { return call("ValueDatedAcctng", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -41,6 +41,10 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_AccDebLimit = 4;
     public static final int _Account_AccountOfficer = 51;
     public static final int _Account_AccountTitleOne = 23;
+    public static final int _Account_AccrCrAmount = 75;
+    public static final int _Account_AccrCrTwoAmount = 76;
+    public static final int _Account_AccrDrAmount = 77;
+    public static final int _Account_AccrDrTwoAmount = 78;
     public static final int _Account_AcctCreditInt = 5;
     public static final int _Account_AcctDebitInt = 6;
     public static final int _Account_AltAcctId = 15;
@@ -70,11 +74,13 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_FaStatus = 18;
     public static final int _Account_Field = 28;
     public static final int _Account_InactivMarker = 24;
+    public static final int _Account_InterestCcy = 79;
     public static final int _Account_JointHolder = 25;
     public static final int _Account_LimitRef = 71;
     public static final int _Account_LocalRef = 63;
     public static final int _Account_MultiCurrency = 67;
     public static final int _Account_OnlineActualBal = 48;
+    public static final int _Account_OpenCategory = 80;
     public static final int _Account_OpeningDate = 3;
     public static final int _Account_Operand = 29;
     public static final int _Account_OrigCcyPayment = 74;

@@ -9,6 +9,7 @@ public class component_AC_BalanceUpdates_21_cl extends HostComponent {
         super(session, "AC.BalanceUpdates");
     }
 
+    public jVar AccountserviceGetopenactualbalance(Object... args) { return call("AccountserviceGetopenactualbalance", args); }
     public jVar AcctAvailability_Read(Object... args) { return table("AcctAvailability_Read", args); }
     public jVar CheckAssetType(Object... args) { return call("CheckAssetType", args); }
     public jVar DetermineInitAssetType(Object... args) { return call("DetermineInitAssetType", args); }
@@ -17,6 +18,7 @@ public class component_AC_BalanceUpdates_21_cl extends HostComponent {
     public static final int _AcctActivity_IcActDayNo = 2;
     public static final int _AcctAvailability_AvaAvailableAmt = 1;
     public static final int _AcctAvailability_AvaValueDate = 2;
+    public static final int _BalanceOpenactualbal = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

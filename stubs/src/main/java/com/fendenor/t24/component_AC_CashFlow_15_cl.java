@@ -9,12 +9,14 @@ public class component_AC_CashFlow_15_cl extends HostComponent {
         super(session, "AC.CashFlow");
     }
 
+    public jVar AccountserviceGetavailablebalancedetails(Object... args) { return call("AccountserviceGetavailablebalancedetails", args); }
     public jVar AccountserviceGetonlineclearedbalance(Object... args) { return call("AccountserviceGetonlineclearedbalance", args); }
     public jVar AccountserviceGetworkingbalance(Object... args) { return call("AccountserviceGetworkingbalance", args); }
     public jVar AcctEntFwd_Read(Object... args) { return table("AcctEntFwd_Read", args); }
     public jVar DefExposureDatePrd(Object... args) { return call("DefExposureDatePrd", args); }
     public jVar GetLockedDetails(Object... args) { return call("GetLockedDetails", args); }
     public jVar TransFwd_Read(Object... args) { return table("TransFwd_Read", args); }
+    public static final int _AvailablebalancedetailsOpenavailablebal = 1;
     public static final int _BalanceOnlineclearedbal = 1;
     public static final int _BalanceWorkingbal = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

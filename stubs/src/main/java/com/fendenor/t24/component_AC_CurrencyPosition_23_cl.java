@@ -9,6 +9,13 @@ public class component_AC_CurrencyPosition_23_cl extends HostComponent {
         super(session, "AC.CurrencyPosition");
     }
 
+    public jVar Position_Read(Object... args) { return table("Position_Read", args); }
+    public static final int _Position_CcyPosSdAmountOne = 1;
+    public static final int _Position_CcyPosSdLcyAmount = 2;
+    public static final int _Position_CcyPosSystemDate = 3;
+    public static final int _RevaluationParameter_RevalPApplicId = 1;
+    public static final int _RevaluationParameter_RevalPPosDateDiffCcy = 2;
+    public static final int _RevaluationParameter_RevalPPosDateSameCcy = 3;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

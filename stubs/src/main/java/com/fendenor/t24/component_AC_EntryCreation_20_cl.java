@@ -14,6 +14,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public jVar BuildNonNetEntries(Object... args) { return call("BuildNonNetEntries", args); }
     public jVar CategEntryDetail_Read(Object... args) { return table("CategEntryDetail_Read", args); }
     public jVar CategEntry_Read(Object... args) { return table("CategEntry_Read", args); }
+    public jVar EntryHold_Read(Object... args) { return table("EntryHold_Read", args); }
     public jVar GetAcctEntTodayLworkday(Object... args) { return call("GetAcctEntTodayLworkday", args); }
     public jVar ReConsolSpecEntry_Read(Object... args) { return table("ReConsolSpecEntry_Read", args); }
     public jVar ReSpecEntLworkDay_Read(Object... args) { return table("ReSpecEntLworkDay_Read", args); }
@@ -99,7 +100,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteAddlTransRef = 49;
     public static final int _StmtEntry_SteAmountFcy = 24;
     public static final int _StmtEntry_SteAmountLcy = 1;
-    public static final int _StmtEntry_SteAuthoriser = 74;
+    public static final int _StmtEntry_SteAuthoriser = 75;
     public static final int _StmtEntry_SteBalanceType = 17;
     public static final int _StmtEntry_SteBankSortCde = 50;
     public static final int _StmtEntry_SteBookingDate = 28;
@@ -119,7 +120,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteCusPlAccount = 3;
     public static final int _StmtEntry_SteCustomerId = 4;
     public static final int _StmtEntry_SteCycleForward = 55;
-    public static final int _StmtEntry_SteDateTime = 73;
+    public static final int _StmtEntry_SteDateTime = 74;
     public static final int _StmtEntry_SteDealerDesk = 31;
     public static final int _StmtEntry_SteDepartmentCode = 32;
     public static final int _StmtEntry_SteDraftPayeeName = 56;
@@ -134,6 +135,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteNetParam = 67;
     public static final int _StmtEntry_SteOrigAmountLcy = 58;
     public static final int _StmtEntry_SteOriginalAmount = 59;
+    public static final int _StmtEntry_SteOriginalCcy = 70;
     public static final int _StmtEntry_SteOurReference = 35;
     public static final int _StmtEntry_SteOverride = 60;
     public static final int _StmtEntry_StePcApplied = 61;
@@ -144,7 +146,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_StePostingType = 63;
     public static final int _StmtEntry_SteProcessingDate = 14;
     public static final int _StmtEntry_SteProductCategory = 6;
-    public static final int _StmtEntry_SteRecordStatus = 70;
+    public static final int _StmtEntry_SteRecordStatus = 71;
     public static final int _StmtEntry_SteReversalMarker = 37;
     public static final int _StmtEntry_SteStmtNo = 15;
     public static final int _StmtEntry_SteSuppressPosition = 43;

@@ -10,6 +10,7 @@ public class component_DC_Contract_16_cl extends HostComponent {
     }
 
     public jVar Entry_Read(Object... args) { return table("Entry_Read", args); }
+    public static final int _DataCapture_DcAuditDateTime = 9;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

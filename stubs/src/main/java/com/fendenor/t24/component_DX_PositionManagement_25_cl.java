@@ -10,4 +10,6 @@ public class component_DX_PositionManagement_25_cl extends HostComponent {
     }
 
     public jVar PmDxProcessing(Object... args) { return call("PmDxProcessing", args); }
+    public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
+    public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

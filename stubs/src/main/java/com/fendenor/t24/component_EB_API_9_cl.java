@@ -16,6 +16,7 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar CheckfileValidation(Object... args) { return call("CheckfileValidation", args); }
     public jVar CommonRestore(Object... args) { return call("CommonRestore", args); }
     public jVar CommonSave(Object... args) { return call("CommonSave", args); }
+    public jVar DeterminePaymentDate(Object... args) { return call("DeterminePaymentDate", args); }
     public jVar DetermineProcessDate(Object... args) { return call("DetermineProcessDate", args); }
     public jVar DupFullSet(Object... args) { return call("DupFullSet", args); }
     public jVar EbGetFields(Object... args) { return call("EbGetFields", args); }

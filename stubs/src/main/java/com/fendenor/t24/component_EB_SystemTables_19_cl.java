@@ -39,6 +39,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar PgmFile_CacheRead(Object... args) { return table("PgmFile_CacheRead", args); }
     public jVar PgmFile_Read(Object... args) { return table("PgmFile_Read", args); }
     public jVar PgmTable(Object... args) { return call("PgmTable", args); }
+    public jVar ProcessSoftFile(Object... args) { return call("ProcessSoftFile", args); }
     public jVar Product_Read(Object... args) { return table("Product_Read", args); }
     public jVar SpfWrite(Object... args) { return call("SpfWrite", args); }
     public jVar Spf_CacheRead(Object... args) { return table("Spf_CacheRead", args); }

@@ -11,6 +11,7 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
 
     public jVar AuthAndHistWrite(Object... args) { return call("AuthAndHistWrite", args); }
     public jVar AuthRecordWrite(Object... args) { return call("AuthRecordWrite", args); }
+    public jVar CheckApplication(Object... args) { return call("CheckApplication", args); }
     public jVar ConcatFileUpdate(Object... args) { return call("ConcatFileUpdate", args); }
     public jVar DetermineFirstRequest(Object... args) { return call("DetermineFirstRequest", args); }
     public jVar DetermineLastRequest(Object... args) { return call("DetermineLastRequest", args); }

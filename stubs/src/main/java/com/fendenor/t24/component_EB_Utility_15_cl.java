@@ -28,6 +28,7 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar DfeTransform_Read(Object... args) { return table("DfeTransform_Read", args); }
     public jVar EBcheckDataCaptureEnabled(Object... args) { return call("EBcheckDataCaptureEnabled", args); }
     public jVar Frequency_Read(Object... args) { return table("Frequency_Read", args); }
+    public jVar FxChkSplitNxtWrkDay(Object... args) { return call("FxChkSplitNxtWrkDay", args); }
     public jVar Getlocalzone(Object... args) { return call("Getlocalzone", args); }
     public jVar Getlocalzonedatetime(Object... args) { return call("Getlocalzonedatetime", args); }
     public jVar Getusercompany(Object... args) { return call("Getusercompany", args); }

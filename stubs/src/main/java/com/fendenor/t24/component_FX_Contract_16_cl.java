@@ -14,24 +14,25 @@ public class component_FX_Contract_16_cl extends HostComponent {
     public jVar Forex_Read(Object... args) { return table("Forex_Read", args); }
     public jVar Forex_ReadHis(Object... args) { return table("Forex_ReadHis", args); }
     public jVar Forex_ReadNau(Object... args) { return table("Forex_ReadNau", args); }
+    public jVar NegotiatedDeal_Read(Object... args) { return table("NegotiatedDeal_Read", args); }
     public static final int _Forex_AmountBought = 1;
     public static final int _Forex_AmountSold = 2;
     public static final int _Forex_BaseCcy = 3;
     public static final int _Forex_ClosingId = 26;
-    public static final int _Forex_CoCode = 39;
+    public static final int _Forex_CoCode = 41;
     public static final int _Forex_ConfByCparty = 22;
     public static final int _Forex_Counterparty = 4;
-    public static final int _Forex_CurrNo = 35;
+    public static final int _Forex_CurrNo = 37;
     public static final int _Forex_CurrencyBought = 5;
     public static final int _Forex_CurrencyMarket = 6;
     public static final int _Forex_CurrencySold = 7;
-    public static final int _Forex_DateTime = 37;
+    public static final int _Forex_DateTime = 39;
     public static final int _Forex_DealDate = 8;
     public static final int _Forex_DealSubType = 27;
     public static final int _Forex_DealType = 9;
     public static final int _Forex_DealerDesk = 10;
-    public static final int _Forex_DeptCode = 40;
-    public static final int _Forex_Inputter = 36;
+    public static final int _Forex_DeptCode = 42;
+    public static final int _Forex_Inputter = 38;
     public static final int _Forex_LinkReference = 33;
     public static final int _Forex_Notes = 31;
     public static final int _Forex_OptionDate = 28;
@@ -39,7 +40,7 @@ public class component_FX_Contract_16_cl extends HostComponent {
     public static final int _Forex_OurAccountRec = 12;
     public static final int _Forex_PaymentSent = 23;
     public static final int _Forex_PortfolioNumber = 32;
-    public static final int _Forex_RecordStatus = 34;
+    public static final int _Forex_RecordStatus = 36;
     public static final int _Forex_SendPayment = 24;
     public static final int _Forex_SpotDate = 14;
     public static final int _Forex_SpotRate = 20;
@@ -50,6 +51,22 @@ public class component_FX_Contract_16_cl extends HostComponent {
     public static final int _Forex_SyUnitId = 17;
     public static final int _Forex_ValueDateBuy = 18;
     public static final int _Forex_ValueDateSell = 19;
+    public static final int _NegotiatedDeal_NdCurrencyAmountOne = 1;
+    public static final int _NegotiatedDeal_NdCurrencyAmountTwo = 2;
+    public static final int _NegotiatedDeal_NdCurrencyMarket = 3;
+    public static final int _NegotiatedDeal_NdCurrencyOne = 4;
+    public static final int _NegotiatedDeal_NdCurrencyTwo = 5;
+    public static final int _NegotiatedDeal_NdDealerDesk = 6;
+    public static final int _NegotiatedDeal_NdLocalAmountOne = 7;
+    public static final int _NegotiatedDeal_NdLocalAmountTwo = 8;
+    public static final int _NegotiatedDeal_NdNeCcyAmountOne = 9;
+    public static final int _NegotiatedDeal_NdNeCcyAmountTwo = 10;
+    public static final int _NegotiatedDeal_NdNeReference = 11;
+    public static final int _NegotiatedDeal_NdNeTimeDate = 12;
+    public static final int _NegotiatedDeal_NdPositionTypeOne = 13;
+    public static final int _NegotiatedDeal_NdPositionTypeTwo = 14;
+    public static final int _NegotiatedDeal_NdValueDateOne = 15;
+    public static final int _NegotiatedDeal_NdValueDateTwo = 16;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -19,6 +19,15 @@ public class component_RE_Consolidation_21_cl extends HostComponent {
     public jVar ReUpdateLinkFile(Object... args) { return call("ReUpdateLinkFile", args); }
     public jVar Types(Object... args) { return call("Types", args); }
     public jVar UpdateStaticChangeToday(Object... args) { return call("UpdateStaticChangeToday", args); }
+    public static final int _ConsolidateAsstLiab_AslBalance = 2;
+    public static final int _ConsolidateAsstLiab_AslCreditMovement = 3;
+    public static final int _ConsolidateAsstLiab_AslCurrency = 4;
+    public static final int _ConsolidateAsstLiab_AslCurrencyMarket = 5;
+    public static final int _ConsolidateAsstLiab_AslDebitMovement = 6;
+    public static final int _ConsolidateAsstLiab_AslLocalBalance = 7;
+    public static final int _ConsolidateAsstLiab_AslLocalCredtMve = 8;
+    public static final int _ConsolidateAsstLiab_AslLocalDebitMve = 9;
+    public static final int _ConsolidateAsstLiab_AslPositionType = 10;
     public static final int _ConsolidateAsstLiab_AslType = 1;
     public static final int _StaticChangeToday_SctContractAcctOfficer = 4;
     public static final int _StaticChangeToday_SctContractDeptCode = 5;

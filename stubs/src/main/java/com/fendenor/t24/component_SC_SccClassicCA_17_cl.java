@@ -11,6 +11,7 @@ public class component_SC_SccClassicCA_17_cl extends HostComponent {
 
     public jVar DivCoupCus_Read(Object... args) { return table("DivCoupCus_Read", args); }
     public jVar DivCoupDet_Read(Object... args) { return table("DivCoupDet_Read", args); }
+    public jVar RedemptionCus_Read(Object... args) { return table("RedemptionCus_Read", args); }
     public static final int _DivCoupCus_ScDpcDateTime = 10;
     public static final int _DivCoupCus_ScDpcDivBaseRate = 1;
     public static final int _DivCoupCus_ScDpcGrossAmtDivCur = 2;
@@ -22,6 +23,8 @@ public class component_SC_SccClassicCA_17_cl extends HostComponent {
     public static final int _DivCoupDet_ScDcrDueDate = 2;
     public static final int _DivCoupDet_ScDcrRate = 3;
     public static final int _DivCoupDet_ScDcrRateIndicator = 4;
+    public static final int _RedemptionCus_ScBalNominalRedeemed = 1;
+    public static final int _RedemptionCus_ScBalValueDate = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

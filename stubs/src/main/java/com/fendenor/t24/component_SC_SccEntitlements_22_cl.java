@@ -27,7 +27,8 @@ public class component_SC_SccEntitlements_22_cl extends HostComponent {
     public static final int _Entitlement_EntBuyNumber = 5;
     public static final int _Entitlement_EntCgtSrcLclTax = 6;
     public static final int _Entitlement_EntCurrency = 7;
-    public static final int _Entitlement_EntDateTime = 49;
+    public static final int _Entitlement_EntCustActSuspCat = 46;
+    public static final int _Entitlement_EntDateTime = 50;
     public static final int _Entitlement_EntDepository = 8;
     public static final int _Entitlement_EntElectedDate = 9;
     public static final int _Entitlement_EntEntitlementAmt = 1;
@@ -53,6 +54,7 @@ public class component_SC_SccEntitlements_22_cl extends HostComponent {
     public static final int _Entitlement_EntPrice = 27;
     public static final int _Entitlement_EntQualifyHolding = 2;
     public static final int _Entitlement_EntRatio = 28;
+    public static final int _Entitlement_EntRecordStatus = 47;
     public static final int _Entitlement_EntRetainNominal = 29;
     public static final int _Entitlement_EntSecTradeId = 30;
     public static final int _Entitlement_EntSecurityNo = 3;

@@ -44,6 +44,7 @@ public class component_SC_SccEventCapture_21_cl extends HostComponent {
     public static final int _Diary_DiaBookCostPerc = 4;
     public static final int _Diary_DiaCapLossPrice = 5;
     public static final int _Diary_DiaCapitalProceeds = 6;
+    public static final int _Diary_DiaCashHoldSettle = 46;
     public static final int _Diary_DiaCgAntiOverlap = 7;
     public static final int _Diary_DiaCgCaRules = 8;
     public static final int _Diary_DiaCgDividend = 9;
@@ -75,11 +76,13 @@ public class component_SC_SccEventCapture_21_cl extends HostComponent {
     public static final int _Diary_DiaPercentage = 34;
     public static final int _Diary_DiaRate = 35;
     public static final int _Diary_DiaRecordDate = 36;
+    public static final int _Diary_DiaRecordStatus = 48;
     public static final int _Diary_DiaRetailPremiumType = 37;
     public static final int _Diary_DiaRightsNo = 38;
     public static final int _Diary_DiaSecurityNo = 39;
     public static final int _Diary_DiaSettCurrency = 40;
     public static final int _Diary_DiaStampTaxCalc = 45;
+    public static final int _Diary_DiaStatementNo = 47;
     public static final int _Diary_DiaTradeOrValue = 41;
     public static final int _Diary_DiaUnfrankedCfiRate = 42;
     public static final int _Diary_DiaUnfrankedRate = 43;

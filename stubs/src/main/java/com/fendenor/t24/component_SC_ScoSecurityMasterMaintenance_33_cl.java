@@ -10,16 +10,20 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     }
 
     public jVar AltIndexNum(Object... args) { return call("AltIndexNum", args); }
+    public jVar CalcYield(Object... args) { return call("CalcYield", args); }
+    public jVar CpnInterestBasis(Object... args) { return call("CpnInterestBasis", args); }
     public jVar FmtSecNo(Object... args) { return call("FmtSecNo", args); }
     public jVar GetCedelFormat(Object... args) { return call("GetCedelFormat", args); }
     public jVar GetEuroclearFormat(Object... args) { return call("GetEuroclearFormat", args); }
     public jVar GetRateChDate(Object... args) { return call("GetRateChDate", args); }
     public jVar InTwosec(Object... args) { return call("InTwosec", args); }
+    public jVar IncrementDate(Object... args) { return call("IncrementDate", args); }
     public jVar SecurityActDelete(Object... args) { return call("SecurityActDelete", args); }
     public jVar SecurityMasterLock(Object... args) { return call("SecurityMasterLock", args); }
     public jVar SecurityMasterWrite(Object... args) { return call("SecurityMasterWrite", args); }
     public jVar SecurityMaster_CacheRead(Object... args) { return table("SecurityMaster_CacheRead", args); }
     public jVar SecurityMaster_Read(Object... args) { return table("SecurityMaster_Read", args); }
+    public jVar SecuritySupp_Read(Object... args) { return table("SecuritySupp_Read", args); }
     public static final int _SecurityMaster_ScmAccrualStartDate = 9;
     public static final int _SecurityMaster_ScmAltSecurityNo = 87;
     public static final int _SecurityMaster_ScmAmMinRounding = 42;
@@ -27,6 +31,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmBlockingDate = 40;
     public static final int _SecurityMaster_ScmBlockingNarr = 62;
     public static final int _SecurityMaster_ScmBondOrShare = 10;
+    public static final int _SecurityMaster_ScmBusCentres = 88;
     public static final int _SecurityMaster_ScmCalculateCoupon = 63;
     public static final int _SecurityMaster_ScmCertOfDeposit = 29;
     public static final int _SecurityMaster_ScmCgInclAccrInt = 11;
@@ -34,10 +39,12 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmCgType = 13;
     public static final int _SecurityMaster_ScmCompanyDomicile = 14;
     public static final int _SecurityMaster_ScmCompanyName = 30;
+    public static final int _SecurityMaster_ScmCoupDivCutDate = 89;
     public static final int _SecurityMaster_ScmCouponTaxCode = 31;
     public static final int _SecurityMaster_ScmCutOffTime = 55;
     public static final int _SecurityMaster_ScmCutOffTimeZone = 51;
     public static final int _SecurityMaster_ScmDateLastPrice = 41;
+    public static final int _SecurityMaster_ScmDayConvention = 90;
     public static final int _SecurityMaster_ScmDescript = 15;
     public static final int _SecurityMaster_ScmDiscYldPerc = 43;
     public static final int _SecurityMaster_ScmDomicileRegion = 52;
@@ -68,6 +75,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmPriceCurrency = 18;
     public static final int _SecurityMaster_ScmPriceQualMark = 80;
     public static final int _SecurityMaster_ScmPriceType = 49;
+    public static final int _SecurityMaster_ScmRateChDate = 91;
     public static final int _SecurityMaster_ScmReacqDropLoss = 19;
     public static final int _SecurityMaster_ScmReacqPrd = 20;
     public static final int _SecurityMaster_ScmRedemPrice = 38;
@@ -91,6 +99,11 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public static final int _SecurityMaster_ScmWarrantsFlag = 39;
     public static final int _SecurityMaster_ScmWcgInclAccrInt = 27;
     public static final int _SecurityMaster_ScmWcgInclExpense = 28;
+    public static final int _SecurityMaster_ScmYldCalcRounding = 92;
+    public static final int _SecuritySupp_SspCallPutMatrty = 1;
+    public static final int _SecuritySupp_SspDateFrom = 2;
+    public static final int _SecuritySupp_SspPrice = 3;
+    public static final int _SecuritySupp_SspYieldToMat = 4;
     public static final int _SmParameter_SmParamSecDomicileSsi = 2;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

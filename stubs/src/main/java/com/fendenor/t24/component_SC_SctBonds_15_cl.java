@@ -12,6 +12,7 @@ public class component_SC_SctBonds_15_cl extends HostComponent {
     public jVar ScCalcIntAmt(Object... args) { return call("ScCalcIntAmt", args); }
     public jVar ScCalculateCpn_CacheRead(Object... args) { return table("ScCalculateCpn_CacheRead", args); }
     public jVar ScGetCpnInfo(Object... args) { return call("ScGetCpnInfo", args); }
+    public static final int _ScCalculateCpn_ScCcpCpnIntDayBasis = 2;
     public static final int _ScCalculateCpn_ScCcpEuroDomestic = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -21,10 +21,12 @@ public class component_SC_SctOffMarketTrades_23_cl extends HostComponent {
     public static final int _SecurityTransfer_ScStrBrSecDepotAc = 42;
     public static final int _SecurityTransfer_ScStrBrokerDepo = 43;
     public static final int _SecurityTransfer_ScStrBrokerNo = 19;
+    public static final int _SecurityTransfer_ScStrCashHoldSettle = 48;
     public static final int _SecurityTransfer_ScStrCgTradeTime = 39;
     public static final int _SecurityTransfer_ScStrCharges = 5;
     public static final int _SecurityTransfer_ScStrCptyLimitRef = 44;
     public static final int _SecurityTransfer_ScStrCuAccountCcy = 6;
+    public static final int _SecurityTransfer_ScStrCuAccountNo = 49;
     public static final int _SecurityTransfer_ScStrCuCommission = 7;
     public static final int _SecurityTransfer_ScStrCuNavType = 33;
     public static final int _SecurityTransfer_ScStrCuStampTax = 16;
@@ -45,7 +47,7 @@ public class component_SC_SctOffMarketTrades_23_cl extends HostComponent {
     public static final int _SecurityTransfer_ScStrNetAmtSecCcy = 37;
     public static final int _SecurityTransfer_ScStrNoNominal = 13;
     public static final int _SecurityTransfer_ScStrPrice = 21;
-    public static final int _SecurityTransfer_ScStrRecordStatus = 48;
+    public static final int _SecurityTransfer_ScStrRecordStatus = 50;
     public static final int _SecurityTransfer_ScStrRefExchRate = 17;
     public static final int _SecurityTransfer_ScStrSecurityAcc = 22;
     public static final int _SecurityTransfer_ScStrSecurityCcy = 38;

@@ -16,9 +16,12 @@ public class component_SC_SctSettlement_20_cl extends HostComponent {
     public jVar SecDelControl_ReadHis(Object... args) { return table("SecDelControl_ReadHis", args); }
     public jVar SecDelControl_ReadNau(Object... args) { return table("SecDelControl_ReadNau", args); }
     public jVar SettAutoSettlement(Object... args) { return call("SettAutoSettlement", args); }
+    public jVar SettEntriesOrg_Read(Object... args) { return table("SettEntriesOrg_Read", args); }
+    public jVar SettEntries_Read(Object... args) { return table("SettEntries_Read", args); }
     public jVar SettlementBuild(Object... args) { return call("SettlementBuild", args); }
     public jVar Settlement_Read(Object... args) { return table("Settlement_Read", args); }
     public jVar Settlement_ReadHis(Object... args) { return table("Settlement_ReadHis", args); }
+    public jVar Settlement_ReadNau(Object... args) { return table("Settlement_ReadNau", args); }
     public jVar UpdScHoldPos(Object... args) { return call("UpdScHoldPos", args); }
     public jVar UpdSettlDateControl(Object... args) { return call("UpdSettlDateControl", args); }
     public static final int _SecDelControl_OtdAmountOutst = 1;

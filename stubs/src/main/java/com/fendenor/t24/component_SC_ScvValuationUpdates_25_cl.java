@@ -14,6 +14,7 @@ public class component_SC_ScvValuationUpdates_25_cl extends HostComponent {
     public jVar PerfDetail_Read(Object... args) { return table("PerfDetail_Read", args); }
     public jVar PosAsset_Read(Object... args) { return table("PosAsset_Read", args); }
     public jVar ScHistValUpdateDelete(Object... args) { return call("ScHistValUpdateDelete", args); }
+    public jVar ScPosMovement_Read(Object... args) { return table("ScPosMovement_Read", args); }
     public jVar SecAccCust_Read(Object... args) { return table("SecAccCust_Read", args); }
     public jVar ValPositions_Read(Object... args) { return table("ValPositions_Read", args); }
     public jVar VehPortDateCon_Read(Object... args) { return table("VehPortDateCon_Read", args); }

@@ -9,6 +9,7 @@ public class component_SW_Contract_16_cl extends HostComponent {
         super(session, "SW.Contract");
     }
 
+    public static final int _Swap_FttTaxKey = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

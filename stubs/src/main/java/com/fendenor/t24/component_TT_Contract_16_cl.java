@@ -9,21 +9,32 @@ public class component_TT_Contract_16_cl extends HostComponent {
         super(session, "TT.Contract");
     }
 
+    public jVar Teller_Read(Object... args) { return table("Teller_Read", args); }
+    public jVar Teller_ReadHis(Object... args) { return table("Teller_ReadHis", args); }
     public jVar Teller_ReadNau(Object... args) { return table("Teller_ReadNau", args); }
     public static final int _TellerId_TidUser = 1;
     public static final int _Teller_TeAccountOne = 18;
+    public static final int _Teller_TeAccountTwo = 20;
     public static final int _Teller_TeAmountFcyOne = 14;
+    public static final int _Teller_TeAmountFcyTwo = 21;
     public static final int _Teller_TeAmountLocalOne = 15;
+    public static final int _Teller_TeAmountLocalTwo = 22;
+    public static final int _Teller_TeAuditDateTime = 36;
     public static final int _Teller_TeChequeAcctNo = 1;
     public static final int _Teller_TeChequeNumber = 2;
+    public static final int _Teller_TeCurrMarketOne = 23;
+    public static final int _Teller_TeCurrMarketTwo = 24;
     public static final int _Teller_TeCurrencyOne = 4;
+    public static final int _Teller_TeCurrencyTwo = 25;
+    public static final int _Teller_TeDealerDesk = 26;
     public static final int _Teller_TeDenomination = 8;
+    public static final int _Teller_TeDrCrMarker = 27;
     public static final int _Teller_TeDrDenom = 9;
     public static final int _Teller_TeDrUnit = 10;
     public static final int _Teller_TeLocalRef = 3;
     public static final int _Teller_TeNetAmount = 5;
     public static final int _Teller_TeOurReference = 6;
-    public static final int _Teller_TeRecordStatus = 20;
+    public static final int _Teller_TeRecordStatus = 28;
     public static final int _Teller_TeTellerIdOne = 12;
     public static final int _Teller_TeTfsReference = 19;
     public static final int _Teller_TeTransactionCode = 16;
