@@ -1,9 +1,20 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AccrCrAmount;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AccrDrAmount;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
+import static com.fendenor.t24.component_AC_CurrencyPosition_23_cl.*;
+import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatNextWorkingDay;
+import static com.fendenor.t24.component_PM_Config_14_cl.*;
 import static com.fendenor.t24.component_PM_Engine_14_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.fendenor.tafj.common.jVar;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,5 +39,69 @@ class PM_EngineTest extends PartTest {
         common("EB.Service", "ControlList", "DRILLDOWN");
         run("PM.CLEAR.DPC", "DPC1");
         assertNull(readRecord("F.PM.DRILL.DOWN", "DPC1"));
+    }
+    @Test
+    void mergeAlPosSumsTheDaysPositionsIntoTheDailyClassAndTheActivity() throws Exception {
+        String key = "ALFAL.FX.1.TR.EUR.20240315.00";
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "RDates", fields(_Dates_DatNextWorkingDay, "20240318"));
+        record("F.PM.MERGE.AL.POS.WRK", key, "POS1", "POS2");
+        record("F.POSITION", "POS1", lines(_Position_CcyPosSdAmountOne, "100]-30", _Position_CcyPosSdLcyAmount, "110]-33",
+                _Position_CcyPosSystemDate, "20240314]20240314"));
+        record("F.POSITION", "POS2", lines(_Position_CcyPosSdAmountOne, "500", _Position_CcyPosSdLcyAmount, "550",
+                _Position_CcyPosSystemDate, "20240320"));
+        run("PM.MERGE.AL.POS", key);
+        String dpc = String.join("^", readRecord("F.PM.DLY.POSN.CLASS", key).split("\n", -1));
+        assertEquals("]2", field(dpc, _DlyPosnClass_DpcAsstLiabCd));
+        assertEquals("0\\\\0]70\\\\77", field(dpc, _DlyPosnClass_DpcAmount));
+        String pta = String.join("^", readRecord("F.PM.TRAN.ACTIVITY", key).split("\n", -1));
+        assertEquals("70", field(pta, _TranActivity_CcyAmt));
+        assertEquals("EUR", field(pta, _TranActivity_Currency));
+        assertEquals("77", field(pta, _TranActivity_EquivAmt));
+        // the local currency's position is not built unless the parameter asks for it
+        run("PM.MERGE.AL.POS", "ALFAL.FX.1.TR.USD.20240315.00");
+        assertNull(readRecord("F.PM.DLY.POSN.CLASS", "ALFAL.FX.1.TR.USD.20240315.00"));
+    }
+
+    @Test
+    void eodAccPostsTheAccruedInterestWithItsSide() throws Exception {
+        List<String> moves = new ArrayList<>();
+        session.putComponentInCache("PM.Engine", new component_PM_Engine_14_cl(session) {
+            @Override
+            public jVar AccountMovement(Object... args) {
+                moves.add(args[1] + " " + args[2] + " " + args[7]);
+                return null;
+            }
+        });
+        record("F.ACCOUNT", "ACC1", lines(_Account_Currency, "USD", _Account_AccrCrAmount, "100]50", _Account_AccrDrAmount, "-20"));
+        run("PM.EOD.ACC", "ACC1");
+        assertEquals(List.of("ACC1 150 2", "ACC1 20 1"), moves);
+        moves.clear();
+        run("PM.EOD.ACC", "NOSUCH");
+        assertEquals(List.of(), moves);
+    }
+    @Test
+    void batchLoadsAndSelectsTakeTheirParameters() throws Exception {
+        run("PM.UPDATE.LOAD");
+        assertEquals("PM.RTN.PM.OPF.MISS.PM.PARAMETER.REC", common("EB.SystemTables", "Etext"));
+        record("F.PM.PARAMETER", "SYSTEM", "FX]MM");
+        common("EB.SystemTables", "Etext", "");
+        run("PM.UPDATE.LOAD");
+        assertEquals("FX]MM", common("PM.Engine", "ParamRec"));
+        record("F.PM.SC.PORT.SELECT", "SYSTEM", "P1", "P2");
+        run("PM.SC.ONITE.POS.SELECT");
+        assertEquals(List.of(), hostCalls());
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC]SC"));
+        run("PM.SC.ONITE.POS.SELECT");
+        assertEquals(List.of("EB.Service.BatchBuildList(, P1^P2)"), hostCalls());
+    }
+
+    @Test
+    void updateHandsArrangementsToReportingAndLeavesOtherIdsAlone() {
+        common("PM.Engine", "Today", "20240315");
+        run("PM.UPDATE", "FT24001ABCDE");
+        assertEquals(List.of(), hostCalls());
+        run("PM.UPDATE", "AA24001ABCDE");
+        assertEquals(List.of("AA.Reporting.ReportingPositionManagement(AA24001ABCDE, 20240315, , )"), hostCalls());
     }
 }
