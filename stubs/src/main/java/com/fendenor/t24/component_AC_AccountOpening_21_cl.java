@@ -71,6 +71,10 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_AccDebLimit = 4;
     public static final int _Account_AccountOfficer = 51;
     public static final int _Account_AccountTitleOne = 23;
+    public static final int _Account_AccrCrAmount = 98;
+    public static final int _Account_AccrCrTwoAmount = 99;
+    public static final int _Account_AccrDrAmount = 100;
+    public static final int _Account_AccrDrTwoAmount = 101;
     public static final int _Account_AcctCreditInt = 5;
     public static final int _Account_AcctDebitInt = 6;
     public static final int _Account_AllInOneProduct = 75;
@@ -127,6 +131,7 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public static final int _Account_Mnemonic = 96;
     public static final int _Account_MultiCurrency = 67;
     public static final int _Account_OnlineActualBal = 48;
+    public static final int _Account_OpenCategory = 102;
     public static final int _Account_OpeningDate = 3;
     public static final int _Account_Operand = 29;
     public static final int _Account_OrigCcyPayment = 74;

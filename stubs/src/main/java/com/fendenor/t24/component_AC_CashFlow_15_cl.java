@@ -9,6 +9,7 @@ public class component_AC_CashFlow_15_cl extends HostComponent {
         super(session, "AC.CashFlow");
     }
 
+    public jVar AccountserviceGetavailablebalancedetails(Object... args) { return call("AccountserviceGetavailablebalancedetails", args); }
     public jVar AccountserviceGetexposuredetails(Object... args) { return call("AccountserviceGetexposuredetails", args); }
     public jVar AccountserviceGetonlineclearedbalance(Object... args) { return call("AccountserviceGetonlineclearedbalance", args); }
     public jVar AccountserviceGetopenclearedbalance(Object... args) { return call("AccountserviceGetopenclearedbalance", args); }
@@ -21,6 +22,7 @@ public class component_AC_CashFlow_15_cl extends HostComponent {
     public jVar DefExposureDatePrd(Object... args) { return call("DefExposureDatePrd", args); }
     public jVar GetLockedDetails(Object... args) { return call("GetLockedDetails", args); }
     public jVar TransFwd_Read(Object... args) { return table("TransFwd_Read", args); }
+    public static final int _AvailablebalancedetailsOpenavailablebal = 1;
     public static final int _BalanceOnlineclearedbal = 1;
     public static final int _BalanceOpenclearedbal = 3;
     public static final int _BalanceWorkingbal = 2;

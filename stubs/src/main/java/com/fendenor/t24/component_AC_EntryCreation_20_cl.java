@@ -14,6 +14,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public jVar BuildNonNetEntries(Object... args) { return call("BuildNonNetEntries", args); }
     public jVar CategEntryDetail_Read(Object... args) { return table("CategEntryDetail_Read", args); }
     public jVar CategEntry_Read(Object... args) { return table("CategEntry_Read", args); }
+    public jVar EntryHold_Read(Object... args) { return table("EntryHold_Read", args); }
     public jVar GetAcctEntTodayLworkday(Object... args) { return call("GetAcctEntTodayLworkday", args); }
     public jVar ReConsolSpecEntry_Read(Object... args) { return table("ReConsolSpecEntry_Read", args); }
     public jVar ReSpecEntLworkDay_Read(Object... args) { return table("ReSpecEntLworkDay_Read", args); }
@@ -155,6 +156,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public static final int _StmtEntry_SteNetParam = 67;
     public static final int _StmtEntry_SteOrigAmountLcy = 58;
     public static final int _StmtEntry_SteOriginalAmount = 59;
+    public static final int _StmtEntry_SteOriginalCcy = 70;
     public static final int _StmtEntry_SteOurReference = 35;
     public static final int _StmtEntry_SteOutstandingBal = 75;
     public static final int _StmtEntry_SteOverride = 60;
