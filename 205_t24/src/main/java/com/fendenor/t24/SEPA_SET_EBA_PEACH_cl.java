@@ -81,7 +81,7 @@ protected int main() {
 	// Writes the peach id into attribute 2 (value 0, subvalue 0) of the shared inward-files
 	// record.
 	_l(52);
-	set((Object) (_R_SEPA_INWARD_FILES), 2, 0, 0, _SEPA_PEACH_ID);
+	set(_R_SEPA_INWARD_FILES, 2, 0, 0, _SEPA_PEACH_ID);
 	_l(53);
 	set(_R_SEPA_PEACH, fSepaPeachProcess_getPeachRecord(_SEPA_PEACH_ID));
 	_l(54, 257);

@@ -1,0 +1,603 @@
+package com.fendenor.t24.api.records.sepalayout;
+
+import com.fendenor.api.ComplexTypeHelper;
+import com.fendenor.api.DynTreeWalker;
+import com.fendenor.api.T24ApiSettings;
+import com.fendenor.api.T24TypesAbstractConvertible;
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.api.TField;
+import com.fendenor.api.TStructure;
+import com.fendenor.api.exceptions.T24CoreException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CutOffTimeDescClass extends T24TypesAbstractConvertible {
+    private com.fendenor.api.DynTreeWalker _cutOffTimeDesc;
+    private com.fendenor.api.DynTreeWalker _settlementDays;
+    private com.fendenor.api.DynTreeWalker _timeFrom;
+    private com.fendenor.api.DynTreeWalker _timeTill;
+    private int __level;
+    private boolean isMulti;
+    /**
+     * FM, VM and SM are consecutive code points, each one below the last, so (char) (c - 1) in the
+     * parse methods steps down one mark level.
+     */
+    private static final char FM = '\uf8fe';
+    private static final String sFM = Character.toString('\uf8fe');
+    private static final String sVM = Character.toString('\uf8fd');
+    private static final String sSM = Character.toString('\uf8fc');
+    private static final String VMFM = sVM + sFM;
+    private static final String SMFM = sSM + sFM;
+    private static final String SMVM = sSM + sVM;
+    private JSONObject pointer = null;
+    private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHelper.FIELD_TYPE.VALUE;
+
+    protected void setFieldType(T24TypesConvertibleHelper.FIELD_TYPE field_type) {
+        this._field_type = field_type;
+    }
+
+    protected void setPointer(org.json.JSONObject pointer) {
+        this.pointer = pointer;
+    }
+
+    public static String getBuildVersion() {
+        return "R20_AMR.0";
+    }
+
+    public static String getBuildDate() {
+        return "27 Apr 2020 21:30:43";
+    }
+
+    protected org.json.JSONObject asJSONObject() {
+        return this.pointer;
+    }
+
+    @Override
+    protected CutOffTimeDescClass setJSONString(String value, Class clazz) {
+        Object a = null;
+        Object b = null;
+        Object c = null;
+        try {
+            JSONObject json = new JSONObject(value);
+            this._cutOffTimeDesc = new com.fendenor.api.DynTreeWalker(json.optString("cutOffTimeDesc"));
+            this._settlementDays = new com.fendenor.api.DynTreeWalker(json.optString(
+                    "settlementDays"));
+            this._timeFrom = new com.fendenor.api.DynTreeWalker(json.optString(
+                    "timeFrom"));
+            this._timeTill = new com.fendenor.api.DynTreeWalker(json.optString(
+                    "timeTill"));
+            this.setPointer(json);
+        } catch (Exception e) {
+            // Falls back to reading the value as a dynamic array. Keys missing from valid JSON do
+            // not land here, because optString gives "" for them.
+            JSONObject json = new JSONObject(toJson(value));
+            this.setPointer(json);
+        }
+        return this;
+    }
+
+    /**
+     * Needs all four walkers to be set first, by setJSONString or init.
+     */
+    protected void reset() {
+        this._cutOffTimeDesc.reset();
+        this._settlementDays.reset();
+        this._timeFrom.reset();
+        this._timeTill.reset();
+    }
+
+    @Override
+    protected CutOffTimeDescClass setJSON(Object jsonNode, Class clazz) {
+        return setJSONString(jsonNode.toString(), clazz);
+    }
+
+    protected String toJSONString() {
+        return this.pointer.toString();
+    }
+
+    protected JSONObject toJsonObject(String dynarr) {
+        try {
+            // toJson replaces the pointer when it succeeds. On failure the old pointer is kept and
+            // returned.
+            toJson(dynarr);
+        } catch (Exception e) {
+            System.out.println("Failed to convert " + dynarr + " to JSON");
+        }
+        return this.pointer;
+    }
+
+    @Override
+    protected CutOffTimeDescClass setDynArray(String dynarr) {
+        // Text wrapped in braces is tried as JSON first; if it does not parse, it falls through
+        // and is read as a dynamic array, so a value that only looks like JSON still loads.
+        if (dynarr.startsWith("{") && dynarr.endsWith("}")) {
+            try {
+                JSONObject j = new JSONObject(dynarr);
+                this.setPointer(j);
+                return this;
+            } catch (Exception e) {
+            }
+        }
+        toJson(dynarr);
+        return this;
+    }
+
+    public CutOffTimeDescClass() {
+        this.setPointer(new org.json.JSONObject("{}"));
+    }
+
+    public CutOffTimeDescClass(TStructure s) {
+        this.setDynArray(T24TypesConvertibleHelper.toDynArray(s));
+    }
+
+    public TStructure toStructure() {
+        TStructure s = new TStructure();
+        T24TypesConvertibleHelper.setDynArray(s, this.toDynArray());
+        return s;
+    }
+
+    protected void _initialise(String str) {
+        // Null or empty input gives an empty object and no walkers.
+        if (null != str && str.length() != 0) {
+            if (str.startsWith("{") && str.endsWith("}")) {
+                try {
+                    this.setJSONString(str, null);
+                } catch (Exception e) {
+                    JSONObject json = new JSONObject(toJson(str));
+                    this.setPointer(json);
+                }
+            } else {
+                JSONObject json = new JSONObject(toJson(str));
+                this.setPointer(json);
+            }
+        } else
+            this.setPointer(new org.json.JSONObject());
+    }
+
+    protected static int getNbFields() {
+        // Matches the four walker slots read in init, field(0) to field(3).
+        return 4;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString();
+    }
+
+    @Override
+    protected CutOffTimeDescClass init(DynTreeWalker dynarr, boolean isMulti, int level) {
+        this.isMulti = isMulti;
+        this.__level = level;
+        // A multi-valued field sits one level lower, so the walkers are addressed at level - 1.
+        if (isMulti)
+            __level = level - 1;
+        // With no walker, only the level and multi flag are recorded and the fields are left
+        // untouched.
+        if (null == dynarr)
+            return this;
+        _cutOffTimeDesc = dynarr.field(0);
+        _settlementDays = dynarr.field(1);
+        _timeFrom = dynarr.field(2);
+        _timeTill = dynarr.field(3);
+        return this;
+    }
+
+    @Override
+    protected CutOffTimeDescClass initInsertion(DynTreeWalker dynarr, boolean isMulti, int level) {
+        this.isMulti = isMulti;
+        this.__level = level;
+        if (isMulti)
+            __level = level - 1;
+        if (null == dynarr)
+            return this;
+        // The fields are taken in the same order that toJson and parse write them, cutOffTimeDesc,
+        // settlementDays, timeFrom, timeTill. Reordering them would swap the values.
+        _cutOffTimeDesc = dynarr.nextField(__level);
+        _cutOffTimeDesc.setInsertionMode(true);
+        _settlementDays = dynarr.nextField(__level);
+        _settlementDays.setInsertionMode(true);
+        _timeFrom = dynarr.nextField(__level);
+        _timeFrom.setInsertionMode(true);
+        _timeTill = dynarr.nextField(__level);
+        _timeTill.setInsertionMode(true);
+        return this;
+    }
+
+    protected String toJson(StringBuilder json, DynTreeWalker dynarr, boolean isMulti) {
+        initInsertion(dynarr, isMulti, 0);
+        setIsUnmodifiable(__isUnmodifiable());
+        toJson(json);
+        return json.toString();
+    }
+
+    protected void toJson(StringBuilder json) {
+        StringBuilder buffer = new StringBuilder();
+        boolean first = true;
+        int c = 1;
+        int lc = 1;
+        int level = 0;
+        int li = 1;
+        int v = 1;
+        buffer.append("{");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, buffer,
+                _cutOffTimeDesc, "cutOffTimeDesc");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, buffer,
+                _settlementDays, "settlementDays");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, buffer,
+                _timeFrom, "timeFrom");
+        first = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(first, buffer,
+                _timeTill, "timeTill");
+        buffer.append("}");
+        // Replaces the pointer, so the object now holds exactly the four fields read from the
+        // walkers.
+        setPointer(new JSONObject(buffer.toString()));
+        json.append(buffer);
+    }
+
+    protected void nextInsertion() {
+        T24TypesConvertibleHelper.moveNextInsertion(_cutOffTimeDesc, __level);
+        T24TypesConvertibleHelper.moveNextInsertion(_settlementDays, __level);
+        T24TypesConvertibleHelper.moveNextInsertion(_timeFrom, __level);
+        T24TypesConvertibleHelper.moveNextInsertion(_timeTill, __level);
+    }
+
+    /**
+     * Same as nextInsertion, but at a level given by the caller instead of __level.
+     */
+    protected void moveNextInsertion(int level) {
+        T24TypesConvertibleHelper.moveNextInsertion(_cutOffTimeDesc, level);
+        T24TypesConvertibleHelper.moveNextInsertion(_settlementDays, level);
+        T24TypesConvertibleHelper.moveNextInsertion(_timeFrom, level);
+        T24TypesConvertibleHelper.moveNextInsertion(_timeTill, level);
+    }
+
+    public void setCutOffTimeDesc(com.fendenor.api.TField value) {
+        // Throws when the object is unmodifiable, before the JSON is touched.
+        this.checkModifiable();
+        pointer.put("cutOffTimeDesc", value);
+    }
+
+    public void setCutOffTimeDesc(CharSequence value) {
+        this.checkModifiable();
+        pointer.put("cutOffTimeDesc", value);
+    }
+
+    public com.fendenor.api.TField getCutOffTimeDesc() {
+        Object value = null;
+        try {
+            // A missing or non-TField value is replaced in the JSON by a TField. Later changes to
+            // the returned TField therefore land in this object.
+            value = pointer.opt("cutOffTimeDesc");
+            if (value == null) {
+                value = new com.fendenor.api.TField("");
+                pointer.put("cutOffTimeDesc", value);
+            } else if (!(value instanceof com.fendenor.api.TField)) {
+                value = new com.fendenor.api.TField(value.toString());
+                pointer.put("cutOffTimeDesc", value);
+            }
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (com.fendenor.api.TField) value;
+        } catch (Exception ex) {
+            // With type safety on, the error is raised. Otherwise the field is reset to a blank
+            // TField.
+            if (T24ApiSettings.getTypeSafety())
+                throw new T24CoreException(ex.getMessage());
+            else {
+                com.fendenor.api.TField tchar = new com.fendenor.api.TField();
+                pointer.put("cutOffTimeDesc", tchar);
+                T24TypesConvertibleHelper.setIsUnmodifiable(tchar, __isUnmodifiable());
+                return tchar;
+            }
+        }
+    }
+
+    public void setSettlementDays(com.fendenor.api.TField value) {
+        this.checkModifiable();
+        pointer.put("settlementDays", value);
+    }
+
+    public void setSettlementDays(CharSequence value) {
+        this.checkModifiable();
+        pointer.put("settlementDays", value);
+    }
+
+    public com.fendenor.api.TField getSettlementDays() {
+        Object value = null;
+        try {
+            // Same lazy conversion as getCutOffTimeDesc.
+            value = pointer.opt("settlementDays");
+            if (value == null) {
+                value = new com.fendenor.api.TField("");
+                pointer.put("settlementDays", value);
+            } else if (!(value instanceof com.fendenor.api.TField)) {
+                value = new com.fendenor.api.TField(value.toString());
+                pointer.put("settlementDays", value);
+            }
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (com.fendenor.api.TField) value;
+        } catch (Exception ex) {
+            // Same error handling as getCutOffTimeDesc.
+            if (T24ApiSettings.getTypeSafety())
+                throw new T24CoreException(ex.getMessage());
+            else {
+                com.fendenor.api.TField tchar = new com.fendenor.api.TField();
+                pointer.put("settlementDays", tchar);
+                T24TypesConvertibleHelper.setIsUnmodifiable(tchar, __isUnmodifiable());
+                return tchar;
+            }
+        }
+    }
+
+    public void setTimeFrom(com.fendenor.api.TField value) {
+        this.checkModifiable();
+        pointer.put("timeFrom", value);
+    }
+
+    public void setTimeFrom(CharSequence value) {
+        this.checkModifiable();
+        pointer.put("timeFrom", value);
+    }
+
+    public com.fendenor.api.TField getTimeFrom() {
+        Object value = null;
+        try {
+            // Same lazy conversion as getCutOffTimeDesc.
+            value = pointer.opt("timeFrom");
+            if (value == null) {
+                value = new com.fendenor.api.TField("");
+                pointer.put("timeFrom", value);
+            } else if (!(value instanceof com.fendenor.api.TField)) {
+                value = new com.fendenor.api.TField(value.toString());
+                pointer.put("timeFrom", value);
+            }
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (com.fendenor.api.TField) value;
+        } catch (Exception ex) {
+            // Same error handling as getCutOffTimeDesc.
+            if (T24ApiSettings.getTypeSafety())
+                throw new T24CoreException(ex.getMessage());
+            else {
+                com.fendenor.api.TField tchar = new com.fendenor.api.TField();
+                pointer.put("timeFrom", tchar);
+                T24TypesConvertibleHelper.setIsUnmodifiable(tchar, __isUnmodifiable());
+                return tchar;
+            }
+        }
+    }
+
+    public void setTimeTill(com.fendenor.api.TField value) {
+        this.checkModifiable();
+        pointer.put("timeTill", value);
+    }
+
+    public void setTimeTill(CharSequence value) {
+        this.checkModifiable();
+        pointer.put("timeTill", value);
+    }
+
+    public com.fendenor.api.TField getTimeTill() {
+        Object value = null;
+        try {
+            // Same lazy conversion as getCutOffTimeDesc.
+            value = pointer.opt("timeTill");
+            if (value == null) {
+                value = new com.fendenor.api.TField("");
+                pointer.put("timeTill", value);
+            } else if (!(value instanceof com.fendenor.api.TField)) {
+                value = new com.fendenor.api.TField(value.toString());
+                pointer.put("timeTill", value);
+            }
+            T24TypesConvertibleHelper.setIsUnmodifiable(value, __isUnmodifiable());
+            return (com.fendenor.api.TField) value;
+        } catch (Exception ex) {
+            // Same error handling as getCutOffTimeDesc.
+            if (T24ApiSettings.getTypeSafety())
+                throw new T24CoreException(ex.getMessage());
+            else {
+                com.fendenor.api.TField tchar = new com.fendenor.api.TField();
+                pointer.put("timeTill", tchar);
+                T24TypesConvertibleHelper.setIsUnmodifiable(tchar, __isUnmodifiable());
+                return tchar;
+            }
+        }
+    }
+
+    protected boolean hasNextInsertion() {
+        // True while either field still has insertion data left.
+        if (T24TypesConvertibleHelper.hasNextInsertion(this._cutOffTimeDesc)) {
+            return true;
+        }
+        if (T24TypesConvertibleHelper.hasNextInsertion(this._settlementDays)) {
+            return true;
+        }
+        if (T24TypesConvertibleHelper.hasNextInsertion(this._timeFrom)) {
+            return true;
+        }
+        if (T24TypesConvertibleHelper.hasNextInsertion(this._timeTill)) {
+            return true;
+        }
+        return false;
+    }
+
+    protected boolean isNull() {
+        // Only the walkers are checked. A pointer that holds values with no walkers still counts
+        // as null.
+        if (null != this._cutOffTimeDesc) {
+            return false;
+        }
+        if (null != this._settlementDays) {
+            return false;
+        }
+        if (null != this._timeFrom) {
+            return false;
+        }
+        if (null != this._timeTill) {
+            return false;
+        }
+        return true;
+    }
+
+    protected String toJson(String dynarr) {
+        return toJson(CutOffTimeDescClass.FM, dynarr);
+    }
+
+    protected String toJson(char c, String dynarr) {
+        // c is the separator the walker splits on. toJson(String) passes FM.
+        DynTreeWalker dynWlkr = new DynTreeWalker(c, dynarr.toCharArray());
+        StringBuilder json = new StringBuilder();
+        toJson(json, dynWlkr, false);
+        return json.toString();
+    }
+
+    protected String toDynArray() {
+        return toDynArray(CutOffTimeDescClass.FM);
+    }
+
+    protected String toDynArray(char c) {
+        StringBuilder builder = new StringBuilder();
+        parse(this.pointer, _field_type, c, builder);
+        int length = 0;
+        String dynarr = builder.toString();
+        // collapse trailing lower-level marks until the string stops shrinking
+        do {
+            length = dynarr.length();
+            dynarr = dynarr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
+        } while (length != dynarr.length());
+        // Reverses the JSON escaping of CR, LF, quote and backslash, and only after the marks have
+        // been collapsed.
+        dynarr = dynarr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace(
+                "\\\\", "\\");
+        return dynarr;
+    }
+
+    @Deprecated
+    protected String toDynArrayXX(char c) {
+        StringBuilder dynarr = new StringBuilder();
+        List<StringBuilder> fragments = new ArrayList<StringBuilder>();
+        // The fragments are joined with c, so the four fields give desc<c>days<c>from<c>till.
+        parse(this.pointer, _field_type, c, fragments);
+        boolean first = true;
+        for (StringBuilder fragment : fragments) {
+            if (!first)
+                dynarr.append(c);
+            dynarr.append(fragment.toString());
+            first = false;
+        }
+        return dynarr.toString();
+    }
+
+    protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE field_type, char c,
+            List<StringBuilder> fragments) throws JSONException {
+        parse(pointer, field_type, c, fragments, false);
+    }
+
+    protected static void parse(Object pointer, T24TypesConvertibleHelper.FIELD_TYPE field_type, char c,
+            List<StringBuilder> fragments, boolean isMulti) throws JSONException {
+        int li = 0;
+        String key = null;
+        boolean first = true;
+        int v = 0;
+        // A null pointer is sent to the JSONObject overload, which adds four empty fragments.
+        if (pointer == null) {
+            parse((JSONObject) pointer, field_type, c, fragments);
+            return;
+        } else
+            if (pointer instanceof JSONArray) {
+                // Array elements sit one mark level below their container. Elements that are not
+                // objects become null entries.
+                c = (char) (c - 1);
+                int nArr = ((JSONArray) pointer).length();
+                JSONObject[] arr = new JSONObject[nArr];
+                for (int i = 0; i < nArr; i++)
+                    arr[i] = (((JSONArray) pointer).optJSONObject(i));
+                pointer = arr;
+            } else
+                if (pointer instanceof JSONObject) {
+                    JSONObject json = (JSONObject) pointer;
+                    pointer = new JSONObject[] {
+                            json
+                    };
+                } else
+                    return;
+        int counter = 0;
+        ComplexTypeHelper.process_parsePrimitive((JSONObject[]) pointer, false, field_type, c,
+                fragments, counter, "cutOffTimeDesc");
+        counter++;
+        ComplexTypeHelper.process_parsePrimitive((JSONObject[]) pointer, false, field_type, c,
+                fragments, counter, "settlementDays");
+        ComplexTypeHelper.process_parsePrimitive((JSONObject[]) pointer, false, field_type, c,
+                fragments, counter, "timeFrom");
+        counter++;
+        ComplexTypeHelper.process_parsePrimitive((JSONObject[]) pointer, false, field_type, c,
+                fragments, counter, "timeTill");
+        counter++;
+        counter++;
+    }
+
+    protected static void parse(JSONArray pointer, T24TypesConvertibleHelper.FIELD_TYPE field_type, char c,
+            StringBuilder dynarr) throws JSONException {
+        // A null array appends nothing.
+        if (pointer == null)
+            return;
+        boolean first = true;
+        int n = pointer.length();
+        // Elements are joined with c, and each element's own fields use c - 1.
+        for (int i = 0; i < n; i++) {
+            if (!first)
+                dynarr.append(c);
+            parse(pointer.optJSONObject(i), field_type, (char) (c - 1), dynarr);
+            first = false;
+        }
+    }
+
+    protected static void parse(JSONObject pointer, T24TypesConvertibleHelper.FIELD_TYPE field_type, char c,
+            StringBuilder dynarr) throws JSONException {
+        String a = null;
+        String b = null;
+        String key = null;
+        char subValueMark = (char) (c - 1);
+        StringBuilder dynarrSV = new StringBuilder();
+        StringBuilder temp = new StringBuilder();
+        // A null object appends nothing.
+        if (pointer != null) {
+            // The boolean is true only for the first field, which keeps the four fields in this
+            // order.
+            ComplexTypeHelper.process_parseSinglePrimitive(pointer, dynarrSV, temp, field_type, c,
+                    true, dynarr, "cutOffTimeDesc");
+            ComplexTypeHelper.process_parseSinglePrimitive(pointer, dynarrSV, temp, field_type, c,
+                    false, dynarr, "settlementDays");
+            ComplexTypeHelper.process_parseSinglePrimitive(pointer, dynarrSV, temp, field_type, c,
+                    false, dynarr, "timeFrom");
+            ComplexTypeHelper.process_parseSinglePrimitive(pointer, dynarrSV, temp, field_type, c,
+                    false, dynarr, "timeTill");
+        }
+    }
+
+    protected static void parse(JSONObject pointer, T24TypesConvertibleHelper.FIELD_TYPE field_type, char c,
+            List<StringBuilder> fragments) throws JSONException {
+        String a = null;
+        // Exactly four fragments are always added, one per field, so positions stay aligned even
+        // when the object is null.
+        if (pointer == null) {
+            fragments.add(new StringBuilder(""));
+            fragments.add(new StringBuilder(""));
+            fragments.add(new StringBuilder(""));
+            fragments.add(new StringBuilder(""));
+            return;
+        }
+        // A missing key gives an empty fragment.
+        a = pointer.optString("cutOffTimeDesc");
+        fragments.add(new StringBuilder(a));
+        a = pointer.optString("settlementDays");
+        fragments.add(new StringBuilder(a));
+        a = pointer.optString("timeFrom");
+        fragments.add(new StringBuilder(a));
+        a = pointer.optString("timeTill");
+        fragments.add(new StringBuilder(a));
+    }
+}
