@@ -43,6 +43,7 @@ public class component_EP_Config_14_cl extends jRunTime {
     public static final int _SepaPeach_SepPeaAcctNumber = 5;
     public static final int _SepaPeach_SepPeaIbanNumber = 6;
     public static final int _SepaPeach_SepPeaServiceId = 8;
+    public static final int _SepaPeach_SepPeaPeachName = 16;
 
     private final jSession session;
 

@@ -1,0 +1,130 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_EP_Config_14_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.io.IOException;
+
+import org.junit.jupiter.api.Test;
+
+/** 205_t24: the SEPA tables, the peach (clearing house) set by name, the outward file names and the paths of the SEPA log. */
+class EP_ConfigTest extends PartTest {
+    /** Two peaches: P1 the EQUENS one, P2 the EBA one, and the id list the host's cache gives for the file. */
+    private void peaches() throws IOException {
+        record("F.SEPA.PEACH", "P1", lines(_SepaPeach_SepPeaName, "Equens", _SepaPeach_SepPeaBicCode, "INGBNL2AXXX", _SepaPeach_SepPeaPeachName, "EQUENS"));
+        record("F.SEPA.PEACH", "P2", lines(_SepaPeach_SepPeaName, "Eba", _SepaPeach_SepPeaBicCode, "EBAXFRPPXXX",
+                _SepaPeach_SepPeaMsgNature, "CT]DD", _SepaPeach_SepPeaServiceId, "SCT]SDD", _SepaPeach_SepPeaPeachName, "EBA"));
+        record("F.SEPA.PEACH", "SelectIDs", "P1", "P2");
+    }
+
+    /** A template table's program: it defines the fields, then asks the terminal for an id; with no input the program stops. */
+    private String fieldsOf(String table) {
+        assertThrows(jRunTime.StopException.class, () -> run(table));
+        return common("EB.SystemTables", "F");
+    }
+
+    @Test
+    void tablesAreDefined() {
+        run("SEPA.PEACH.FILE.COUNT");
+        assertEquals("SEP.PFCN", common("EB.Template", "TableEquateprefix"));
+        run("SEPA.PEACH.FILE.COUNT.FIELDS");
+        assertEquals("CALL.Table.defineId(PEACH.AND.DATE, T24.STRING)", hostCalls().get(0));
+        assertEquals("CALL.Table.addFieldDefinition(FILE.COUNT, 35, , )", hostCalls().get(1));
+    }
+
+    @Test
+    void templateTablesDefineTheirFieldsAtTheComponentsPositions() {
+        common("EB.SystemTables", "VFunction", "I");
+        String f = fieldsOf("SEPA.PEACH");
+        assertTrue(field(f, _SepaPeach_SepPeaBicCode).startsWith("BIC.CODE."));
+        assertTrue(field(f, _SepaPeach_SepPeaServiceId).startsWith("XX>SERVICE.ID."));
+        assertEquals("29", common("EB.SystemTables", "V"));
+        // no SEPA.PARAMETER loaded for the company
+        assertEquals("EB-SEPA.MISSING.PARAMETER", common("SEPAFMT", "MESG.ID"));
+        f = fieldsOf("SEPA.PARAMETER");
+        assertTrue(field(f, _SepaParameter_SepParBicEnrichmentRtn).startsWith("BIC.ENRICHMENT.RTN"));
+        assertTrue(field(f, _SepaParameter_SepParNmsOptIbanOnly).startsWith("NMS.OPT.IBAN.ONLY"));
+        assertTrue(field(fieldsOf("SEPA.NATURE"), _SepaNature_SepNatDescription).startsWith("XX.LL.DESCRIPTION"));
+    }
+
+    @Test
+    void peachIsSetByItsName() throws IOException {
+        peaches();
+        run("SEPA.SET.EBA.PEACH");
+        assertEquals("P2", common("SEPACTX", "SEPA.PEACH.ID"));
+        assertEquals("P2", field(common("SEPAICF", "R.SEPA.INWARD.FILES"), 2));
+        assertEquals("EBAXFRPPXXX", field(common("SEPACTX", "R.SEPA.PEACH"), _SepaPeach_SepPeaBicCode));
+        // the on-us form marks the transaction and goes through EP.Config
+        run("SEPA.SET.EQUENS.PEACH.ONUS");
+        assertEquals("Y", common("SEPACTX", "IS.ON.US.TRANS"));
+        assertEquals("P1", common("SEPACTX", "SEPA.PEACH.ID"));
+    }
+
+    @Test
+    void standingOrderTakesThePeachOfItsClearing() throws IOException {
+        peaches();
+        common("EB.SystemTables", "Application", "STANDING.ORDER");
+        run("SEPA.SO.VAL.PEACH.ID.EBA");
+        assertEquals("P2", field(common("EB.SystemTables", "RNew"), 26));
+        assertTrue(hostCalls().contains("CALL.GET.LOC.REF(STANDING.ORDER, SEPA.PEACH, )"));
+        // no peach is named BUBA: the local field is blanked
+        run("SEPA.SO.VAL.PEACH.ID.BUBA");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), 26));
+    }
+
+    @Test
+    void outwardFileNames() throws IOException {
+        peaches();
+        common("SEPAOUT", "PINTAPE", "SEPAOUT1.X.Y.42");
+        common("SEPAMID", "MSG.ID.COUNT", "12345");
+        common("SEPAOCF", "SEPA.OUTWARD.FILES.ID", "OF1");
+        common("SEPAOUT", "FILE.IDENT", "BB");
+        common("EB.SystemTables", "Today", "20240315");
+        common("SEPAOUT", "ID.SEPA.PEACH", "P1");
+        run("SEPA.CREATE.FILE.NAME.FOR.BUBA");
+        assertEquals("BB20240315012345", common("SEPAOUT", "SEPA.FILE.NAME"));
+        assertEquals("BB20240315012345", readRecord("F.SEPA.OUTWARD.FILES", "OF1"));
+        assertTrue(hostCalls().contains("CALL.SEPA.GEN.SWIFT.NET.FILE.ACT()"));
+
+        // EBA: service of the credit transfers, own BIC, date, time, the count's last three digits, the header's file type
+        common("SEPAOUT", "ID.SEPA.PEACH", "P2");
+        common("SEPAPAR", "R.SEPA.PARAMETER", fields(_SepaParameter_SepParBankBicCode, "BANKNL2AXXX"));
+        common("SEPAHEA", "HEA.FILE.TYPE", "CVF");
+        run("SEPA.CREATE.FILE.NAME.FOR.EBA");
+        String name = common("SEPAOUT", "SEPA.FILE.NAME");
+        assertTrue(name.startsWith("S202SCTBANKNL2A240315") && name.endsWith("345.V"), name);
+
+        common("SEPACTX", "IS.ON.US.TRANS", "Y");
+        common("SEPAOUT", "ID.SEPA.PEACH", "P1");
+        run("SEPA.CREATE.FILE.NAME.FOR.EQUENS");
+        assertTrue(common("SEPAOUT", "SEPA.FILE.NAME").startsWith("ONUSTXNS"));
+
+        // an unknown peach names no file
+        common("SEPAOCF", "SEPA.OUTWARD.FILES.ID", "OF9");
+        common("SEPAOUT", "ID.SEPA.PEACH", "NOPE");
+        run("SEPA.CREATE.FILE.NAME.FOR.BUBA");
+        assertNull(readRecord("F.SEPA.OUTWARD.FILES", "OF9"));
+    }
+
+    @Test
+    void logPathsAndRejectFiller() {
+        common("SEPADIR", "DIR.IDENT", "/sepa/ident");
+        run("SEPA.LOG.LEVEL.PATH.ERR");
+        assertEquals("/sepa/ident/ERROR", common("EB.SystemTables", "Comi"));
+        run("SEPA.LOG.LEVEL.PATH.WARN");
+        assertEquals("/sepa/ident/WARN", common("EB.SystemTables", "Comi"));
+        run("SEPA.REJECT.FILLER");
+        assertTrue(common("EB.SystemTables", "Comi").contains("pain.002.001.03"));
+    }
+
+    @Test
+    void concatRecordIsWrittenThroughTheComponent() throws IOException {
+        run("SEPA.TXN.CONCAT.WRITE", "20240315-P1", "FT1]FT2^X");
+        assertEquals("FT1]FT2\nX", readRecord("F.SEPA.TXN.CONCAT", "20240315-P1"));
+    }
+}
