@@ -12,6 +12,7 @@ public class component_AC_BalanceUpdates_21_cl extends HostComponent {
     public jVar AcctAvailability_Read(Object... args) { return table("AcctAvailability_Read", args); }
     public jVar CheckAssetType(Object... args) { return call("CheckAssetType", args); }
     public jVar DetermineInitAssetType(Object... args) { return call("DetermineInitAssetType", args); }
+    public jVar GetEnqBalance(Object... args) { return call("GetEnqBalance", args); }
     public jVar GetValueBalance(Object... args) { return call("GetValueBalance", args); }
     public static final int _AcctActivity_IcActBalance = 1;
     public static final int _AcctActivity_IcActDayNo = 2;

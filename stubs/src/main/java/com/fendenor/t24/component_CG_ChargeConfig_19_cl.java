@@ -15,7 +15,9 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public jVar EbGetGroupConditions(Object... args) { return call("EbGetGroupConditions", args); }
     public jVar EbStoreUpdateTax(Object... args) { return call("EbStoreUpdateTax", args); }
     public jVar FindChargeRec(Object... args) { return call("FindChargeRec", args); }
+    public jVar FtChargeType_CacheRead(Object... args) { return table("FtChargeType_CacheRead", args); }
     public jVar FtChargeType_Read(Object... args) { return table("FtChargeType_Read", args); }
+    public jVar FtCommissionType_CacheRead(Object... args) { return table("FtCommissionType_CacheRead", args); }
     public jVar FtCommissionType_Read(Object... args) { return table("FtCommissionType_Read", args); }
     public jVar GetTaxReportDetails(Object... args) { return call("GetTaxReportDetails", args); }
     public jVar InstallNewCustCharge(Object... args) { return call("InstallNewCustCharge", args); }
@@ -27,6 +29,9 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public jVar Tax_Read(Object... args) { return table("Tax_Read", args); }
     public static final int _CustomerCharge_EbCchActualGroup = 5;
     public static final int _CustomerCharge_EbCchApplication = 6;
+    public static final int _CustomerCharge_EbCchChargeCode = 13;
+    public static final int _CustomerCharge_EbCchChargeFreq = 14;
+    public static final int _CustomerCharge_EbCchDebitAccount = 15;
     public static final int _CustomerCharge_EbCchDefaultGroup = 9;
     public static final int _CustomerCharge_EbCchDepositoryGroup = 1;
     public static final int _CustomerCharge_EbCchPorfolioGroup = 8;
@@ -36,12 +41,26 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public static final int _CustomerCharge_EbCchScDefGroup = 10;
     public static final int _CustomerCharge_EbCchTaxDefGroup = 11;
     public static final int _CustomerCharge_EbCchTaxType = 12;
+    public static final int _FtChargeType_FtFivChargeAmt = 3;
+    public static final int _FtChargeType_FtFivChargeCcy = 4;
     public static final int _FtChargeType_FtFivDescription = 1;
+    public static final int _FtChargeType_FtFivShortDescr = 5;
     public static final int _FtChargeType_FtFivTaxCode = 2;
+    public static final int _FtChargeType_FtFivZone = 6;
     public static final int _FtCommissionType_FtFouAccrueAmort = 11;
+    public static final int _FtCommissionType_FtFouCalcType = 12;
     public static final int _FtCommissionType_FtFouCategoryAccount = 1;
     public static final int _FtCommissionType_FtFouChargeRoutine = 2;
+    public static final int _FtCommissionType_FtFouCurrency = 13;
     public static final int _FtCommissionType_FtFouDescription = 10;
+    public static final int _FtCommissionType_FtFouFlatAmt = 14;
+    public static final int _FtCommissionType_FtFouMaximumAmt = 15;
+    public static final int _FtCommissionType_FtFouMinimumAmt = 16;
+    public static final int _FtCommissionType_FtFouOverallMaxAmt = 17;
+    public static final int _FtCommissionType_FtFouOverallMaxPct = 18;
+    public static final int _FtCommissionType_FtFouOverallMinAmt = 19;
+    public static final int _FtCommissionType_FtFouOverallMinPct = 20;
+    public static final int _FtCommissionType_FtFouPercentage = 21;
     public static final int _FtCommissionType_FtFouRoundType = 3;
     public static final int _FtCommissionType_FtFouRoundUnit = 4;
     public static final int _FtCommissionType_FtFouShortDescr = 9;
@@ -49,6 +68,7 @@ public class component_CG_ChargeConfig_19_cl extends HostComponent {
     public static final int _FtCommissionType_FtFouTaxCode = 6;
     public static final int _FtCommissionType_FtFouTxnCodeCr = 7;
     public static final int _FtCommissionType_FtFouTxnCodeDr = 8;
+    public static final int _FtCommissionType_FtFouUptoAmt = 22;
     public static final int _TaxParameter_TpCurrTaxYear = 1;
     public static final int _TaxReportDetailsWork_TaxRepTaxAmtSplit = 1;
     public static final int _TaxReportDetailsWork_TaxRepTaxType = 2;

@@ -22,6 +22,7 @@ public class component_EB_Desktop_15_cl extends HostComponent {
     public jVar SExtractLocrefDetails(Object... args) { return call("SExtractLocrefDetails", args); }
     public jVar SGetContextEnquiries(Object... args) { return call("SGetContextEnquiries", args); }
     public jVar SGetEnquiryDetails(Object... args) { return call("SGetEnquiryDetails", args); }
+    public jVar SGuiHost(Object... args) { return call("SGuiHost", args); }
     public jVar SInitialiseCommon(Object... args) { return call("SInitialiseCommon", args); }
     public jVar SLoadActiveDetails(Object... args) { return call("SLoadActiveDetails", args); }
     public jVar SMask(Object... args) { return call("SMask", args); }
@@ -37,6 +38,7 @@ public class component_EB_Desktop_15_cl extends HostComponent {
     public static final int _CGetEnquiryDetails = 6;
     public static final int _CSelectedRecords = 7;
     public static final int _CSelectionCriteria = 8;
+    public static final int _ClinkToApplication = 1;
     public static final int _CloadActiveDetails = 1;
     public static final int _Enr = 1;
     public static final int _Ewd = 1;

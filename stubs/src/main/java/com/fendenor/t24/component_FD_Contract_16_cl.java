@@ -10,6 +10,8 @@ public class component_FD_Contract_16_cl extends HostComponent {
     }
 
     public jVar Balances_Read(Object... args) { return table("Balances_Read", args); }
+    public jVar FdGenCondition_Read(Object... args) { return table("FdGenCondition_Read", args); }
+    public jVar GroupCondition_CacheRead(Object... args) { return table("GroupCondition_CacheRead", args); }
     public static final int _Balances_BalAccrActAmt = 1;
     public static final int _Balances_BalAccrDays = 2;
     public static final int _Balances_BalAccrFromDate = 3;
@@ -101,6 +103,12 @@ public class component_FD_Contract_16_cl extends HostComponent {
     public static final int _Fiduciary_SendPayment = 33;
     public static final int _Fiduciary_TheirReference = 34;
     public static final int _Fiduciary_ValueDate = 35;
+    public static final int _GroupCondition_GcDefCommCd = 1;
+    public static final int _GroupCondition_GcDefPercent = 2;
+    public static final int _GroupCondition_GcFiduciaryType = 3;
+    public static final int _GroupCondition_GcMinCommAmt = 4;
+    public static final int _GroupCondition_GcOthChrgCd = 5;
+    public static final int _GroupCondition_GcOthPercent = 6;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar tableFidOrder(Object... args) { return tableRead("tableFidOrder", args); }

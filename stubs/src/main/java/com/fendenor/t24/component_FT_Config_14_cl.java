@@ -13,6 +13,7 @@ public class component_FT_Config_14_cl extends HostComponent {
     public jVar ApplDefaultWrite(Object... args) { return call("ApplDefaultWrite", args); }
     public jVar ApplDefault_CacheRead(Object... args) { return table("ApplDefault_CacheRead", args); }
     public jVar ApplDefault_Read(Object... args) { return table("ApplDefault_Read", args); }
+    public jVar GenCondition_Read(Object... args) { return table("GenCondition_Read", args); }
     public jVar GroupCondition_CacheRead(Object... args) { return table("GroupCondition_CacheRead", args); }
     public jVar ProvRate_CacheRead(Object... args) { return table("ProvRate_CacheRead", args); }
     public jVar ProvRate_Read(Object... args) { return table("ProvRate_Read", args); }
@@ -35,10 +36,16 @@ public class component_FT_Config_14_cl extends HostComponent {
     public static final int _ApplDefault_FtOneRateFixingStatus = 15;
     public static final int _ApplDefault_FtOneSecondaryTlxChg = 17;
     public static final int _ApplDefault_FtOneSimExpiryPeriod = 18;
+    public static final int _GenCondition_GcnDescription = 1;
+    public static final int _GroupCondition_FtThrChargePercent = 12;
     public static final int _GroupCondition_FtThrChargeType = 1;
     public static final int _GroupCondition_FtThrCommCcy = 3;
+    public static final int _GroupCondition_FtThrCommDiscountAmt = 13;
     public static final int _GroupCondition_FtThrCommFAmt = 4;
+    public static final int _GroupCondition_FtThrCommMaximumAmt = 14;
+    public static final int _GroupCondition_FtThrCommMinimumAmt = 15;
     public static final int _GroupCondition_FtThrCommPercent = 5;
+    public static final int _GroupCondition_FtThrCommPremiumAmt = 16;
     public static final int _GroupCondition_FtThrCommType = 6;
     public static final int _GroupCondition_FtThrCustomerFloat = 7;
     public static final int _GroupCondition_FtThrDetailCommChg = 8;

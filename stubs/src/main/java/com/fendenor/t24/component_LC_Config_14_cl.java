@@ -9,6 +9,19 @@ public class component_LC_Config_14_cl extends HostComponent {
         super(session, "LC.Config");
     }
 
+    public jVar GenCondition_Read(Object... args) { return table("GenCondition_Read", args); }
+    public jVar GroupCondition_CacheRead(Object... args) { return table("GroupCondition_CacheRead", args); }
+    public static final int _GenCondition_GcnDescription = 1;
+    public static final int _GroupCondition_LcThrChargePercent = 1;
+    public static final int _GroupCondition_LcThrChargeType = 2;
+    public static final int _GroupCondition_LcThrCommCcy = 3;
+    public static final int _GroupCondition_LcThrCommDiscountAmt = 4;
+    public static final int _GroupCondition_LcThrCommFAmt = 5;
+    public static final int _GroupCondition_LcThrCommMaximumAmt = 6;
+    public static final int _GroupCondition_LcThrCommMinimumAmt = 7;
+    public static final int _GroupCondition_LcThrCommPercent = 8;
+    public static final int _GroupCondition_LcThrCommPremiumAmt = 9;
+    public static final int _GroupCondition_LcThrCommType = 10;
     public static final int _Parameters_ParaExchgTolerance = 1;
     public static final int _Parameters_ParaIbLimit = 2;
     public static final int _Parameters_ParaUnconfirmedLimit = 3;

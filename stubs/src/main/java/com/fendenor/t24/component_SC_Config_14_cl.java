@@ -27,6 +27,7 @@ public class component_SC_Config_14_cl extends HostComponent {
     public jVar ScStdClearingWrite(Object... args) { return call("ScStdClearingWrite", args); }
     public jVar ScTraCode_CacheRead(Object... args) { return table("ScTraCode_CacheRead", args); }
     public jVar ScTraCode_Read(Object... args) { return table("ScTraCode_Read", args); }
+    public jVar SctrGenCondition_Read(Object... args) { return table("SctrGenCondition_Read", args); }
     public jVar StockExchange_CacheRead(Object... args) { return table("StockExchange_CacheRead", args); }
     public jVar StockExchange_Read(Object... args) { return table("StockExchange_Read", args); }
     public jVar TransName_CacheRead(Object... args) { return table("TransName_CacheRead", args); }

@@ -16,6 +16,7 @@ public class component_SC_ScfConfig_16_cl extends HostComponent {
     public jVar ScpmGroupCondition_CacheRead(Object... args) { return table("ScpmGroupCondition_CacheRead", args); }
     public jVar ScsfChargeParameter_CacheRead(Object... args) { return table("ScsfChargeParameter_CacheRead", args); }
     public jVar ScsfChargeParameter_Read(Object... args) { return table("ScsfChargeParameter_Read", args); }
+    public jVar ScskGenCondition_Read(Object... args) { return table("ScskGenCondition_Read", args); }
     public jVar ScskGroupCondition_CacheRead(Object... args) { return table("ScskGroupCondition_CacheRead", args); }
     public jVar ScskGroupCondition_Read(Object... args) { return table("ScskGroupCondition_Read", args); }
     public static final int _FeeGroup_SfgChargeType = 1;

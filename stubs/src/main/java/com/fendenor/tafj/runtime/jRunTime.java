@@ -2169,6 +2169,12 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return 0;
     }
 
+    /** FORMLIST dyn [TO list]: the dynamic array's fields, in their order, become the select list (the default one when null). */
+    protected void FORMLIST(Object dyn, jVar list) {
+        String s = jVar.str(dyn);
+        session.setSelectList(list, s.isEmpty() ? List.of() : DynArray.split(s, jAtVariable.FM));
+    }
+
     /**
      * STATUS var FROM fv: the file's status; field 20 its full path, field 21 its size, field 5
      * whether it is a folder of records (1) or a sequential file (0); 1 (ELSE) when fv is none.
