@@ -215,7 +215,7 @@ public class E_AM_EXP_GET_USER_VIEWS_cl extends jRunTime {
 					// affect the next view.
 					_l(114); set(_VIEW_ENQ_ERR, "");
 
-					_l(115); set(_R_AM_VIEW_ENQUIRY, getAM_VBFE().ViewEnquiry_Read( _R_AM_VIEW_ID, _ER1 ) );
+					_l(115); set(_R_AM_VIEW_ENQUIRY, getAM_VBFE().ViewEnquiry_Read( get(_R_AM_VIEW, component_AM_VBFE_9_cl._View_ViewViewEnquiry, 0, 0), _ER1 ) );
 					_l(118);
 					if (boolVal(_ER1))
 					{
