@@ -1,15 +1,22 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AM_VBFE_9_cl.*;
-import static com.fendenor.t24.component_AM_Valuation_17_cl._ValParameter_PrtLaunchAtOpen;
-import static com.fendenor.t24.component_AM_Valuation_17_cl._ValParameter_PrtView;
+import static com.fendenor.t24.component_AM_Valuation_17_cl.*;
 import static com.fendenor.t24.component_EB_Reports_15_cl._Enquiry_EnqColumn;
 import static com.fendenor.t24.component_EB_Reports_15_cl._Enquiry_EnqFieldName;
 import static com.fendenor.t24.component_FD_Contract_16_cl.*;
 import static com.fendenor.t24.component_FD_Fees_12_cl.*;
+import static com.fendenor.t24.component_CG_ChargeConfig_19_cl.*;
+import static com.fendenor.t24.component_IC_Config_14_cl.*;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_ConditionGroup;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
+import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatToday;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
 
@@ -96,5 +103,96 @@ class AM_VBFETest extends PartTest {
         assertEquals("A3", session.nextFromSelectList(null));
         assertNull(session.nextFromSelectList(null));
         assertTrue(hostCalls().contains("SC.ScvValuationUpdates.ValuationExtractConcat_Read(12345, )"));
+    }
+
+    @Test
+    void theCustomerCommissionEnquiriesListACustomersApplicationsAndTheirGroups() throws Exception {
+        record("F.CUSTOMER.CHARGE", "C1", lines(_CustomerCharge_EbCchApplication, "FIDUCIARY]LC", _CustomerCharge_EbCchActualGroup, "5]12",
+                _CustomerCharge_EbCchScApplication, "FT", _CustomerCharge_EbCchScActGroup, "7", _CustomerCharge_EbCchChargeCode, "CHG1"));
+        common("EB.Reports", "DLogicalOperands", "1");
+        common("EB.Reports", "DRangeAndValue", "C1\\C9");
+        assertEquals("FIDUCIARY*C1^LC*C1^FT*C1^CHRG.FEE*C1^ACCT.CHRG*C1", run("E.CUST.NO.SELECTION", "")[0]);
+        // a fiduciary group is shown quoted, three digits
+        String[][] cases = {{"FIDUCIARY*C1", "\"005\""}, {"LC*C1", "12"}, {"FT*C1", "7"}, {"ACCT.CHRG*C1", "ACCT.CHRG*C1"}, {"LC*C9", "LC*C9"}};
+        for (String[] c : cases) {
+            common("EB.Reports", "OData", c[0]);
+            run("E.CUST.COMM.CODE");
+            assertEquals(c[1], common("EB.Reports", "OData"));
+        }
+        common("EB.Reports", "OData", "LETTER.OF.CREDIT");
+        run("E.CUST.COMM.NEXT.LEVEL");
+        assertEquals("CUST.COMM.LC.GROUP", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void theTransferGroupEnquiryListsTheGroupsDefaultChargeThenItsOwnCharges() throws Exception {
+        record("F.FT.GROUP.CONDITION", "10", lines(component_FT_Config_14_cl._GroupCondition_FtThrChargeType, "CT2]CT3",
+                component_FT_Config_14_cl._GroupCondition_FtThrChargePercent, "50]0"));
+        record("F.FT.CHARGE.TYPE", "FTSFA", lines(_FtChargeType_FtFivShortDescr, "Standard", _FtChargeType_FtFivZone, "1]2",
+                _FtChargeType_FtFivChargeCcy, "USD]EUR", _FtChargeType_FtFivChargeAmt, "5]7"));
+        record("F.FT.CHARGE.TYPE", "CT2", lines(_FtChargeType_FtFivShortDescr, "Urgent", _FtChargeType_FtFivZone, "1",
+                _FtChargeType_FtFivChargeCcy, "USD", _FtChargeType_FtFivChargeAmt, "9"));
+        common("EB.Reports", "DLogicalOperands", "1");
+        common("EB.Reports", "DRangeAndValue", "10");
+        // a charge type at 0 percent gives its separator alone
+        assertEquals("*Commission*^*==========*^       ^*Charge Detail*^*=============*^CHRG*Standard*100*ZONE 1*USD*5******"
+                + "^CHRG***ZONE 2*EUR*7******^        ^CHRG*Urgent*50*ZONE 1*USD*9******^        ^        ", run("E.FT.GROUP.SEL", "")[0]);
+        common("EB.Reports", "OData", "CHRG*Urgent*50*ZONE 1*USD*9******");
+        run("E.FT.GROUP.REC");
+        assertEquals("Urgent", field(common("EB.Reports", "RRecord"), 2));
+        common("EB.Reports", "DRangeAndValue", "99");
+        assertEquals("", run("E.FT.GROUP.SEL", "")[0]);
+    }
+
+    @Test
+    void theAccountGroupEnquiryShowsTheGroupsDebitTiersWhenTheAccountHasNone() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                String list = "11".equals(jVar.str(a[1])) ? "ACC1" : "1".equals(jVar.str(a[1])) ? "GD1^GD2" : "";
+                return ((jVar) a[1]).set(Start.marks(list));
+            }
+        });
+        record("F.ACCOUNT", "ACC1", lines(_Account_Currency, "USD", _Account_ConditionGroup, "3"));
+        record("F.GROUP.DEBIT.INT", "GD1", lines(_GroupDebitInt_GdiDrBasicRate, "1]2", _GroupDebitInt_GdiDrIntRate, "4.5]5",
+                _GroupDebitInt_GdiDrLimitAmt, "1000", _GroupDebitInt_GdiDrMarginOper, "ADD]ADD", _GroupDebitInt_GdiDrMarginRate, "0.5]1",
+                _GroupDebitInt_GdiDrMinRate, "1]1"));
+        common("EB.Reports", "DLogicalOperands", "1");
+        common("EB.Reports", "DRangeAndValue", "3");
+        // the basic rate is the host's; the last tier has no limit
+        assertEquals("USD*1000**4.5*ADD*1*0.5^ *No Limit**5*ADD*1*1", run("E.ACCT.GROUP.SEL", "")[0]);
+    }
+
+    @Test
+    void theDescriptionAndBalanceEnquiriesTakeTheGroupAndTheDayBefore() throws Exception {
+        record("F.FT.GEN.CONDITION", "G1", lines(component_FT_Config_14_cl._GenCondition_GcnDescription, "Retail transfers"));
+        common("EB.Reports", "OData", "FUNDS.TRANSFER*G1");
+        run("E.GET.CODE.DESC");
+        assertEquals("Retail transfers", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "FUNDS.TRANSFER*G9");
+        run("E.GET.CODE.DESC");
+        assertEquals("FUNDS.TRANSFER*G9", common("EB.Reports", "OData"));
+        common("EB.Reports", "EnqSelection", "^VALUE.DATE.SEL^EQ^20240301");
+        common("EB.Reports", "OData", "ACC1");
+        run("E.GET.VAL.BAL.CH");
+        assertTrue(hostCalls().contains("AC.BalanceUpdates.GetEnqBalance(ACC1, 20240229, )"));
+        // without a value date, sixty days before today
+        common("EB.Reports", "EnqSelection", "");
+        common("EB.Reports", "OData", "ACC1");
+        common("EB.SystemTables", "RDates", fields(_Dates_DatToday, "20240315"));
+        run("E.GET.VAL.BAL.CH");
+        assertTrue(hostCalls().contains("AC.BalanceUpdates.GetEnqBalance(ACC1, 20240115, )"));
+    }
+
+    @Test
+    void theValuationInfoIsTheUsersParameterAsTaggedText() throws Exception {
+        record("F.AM.VAL.PARAMETER", "JOE", lines(_ValParameter_PrtLanguage, "GB", _ValParameter_PrtDispAssetType, "Equities]Bonds",
+                _ValParameter_PrtAssetType, "EQ]BD", _ValParameter_PrtDispCurrency, "Dollar", _ValParameter_PrtCurrency, "USD",
+                _ValParameter_PrtLaunchValAtOpen, "Y"));
+        assertEquals("<LANGUAGE>GB<ASSET.SORT>Equities#Bonds#EQ#BD<SUB.ASSET.SORT><CURRENCY.SORT>Dollar#USD<FX>~^LAUNCH.VAL.AT.OPEN#Y",
+                run("AM.VAL.RETRIEVE.GLOBUS.INFO", "1", "JOE", "", "")[2]);
+        // a user without a parameter record and no SYSTEM record gives the tags alone
+        assertEquals("<LANGUAGE><ASSET.SORT><SUB.ASSET.SORT><CURRENCY.SORT><FX>~^LAUNCH.VAL.AT.OPEN#",
+                run("AM.VAL.RETRIEVE.GLOBUS.INFO", "1", "ANN", "", "")[2]);
     }
 }
