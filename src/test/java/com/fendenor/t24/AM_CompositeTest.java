@@ -1,0 +1,121 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_AM_Composite_17_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+
+/** 001_t24 (AM.Composite): the composite tables' checks, the history batch jobs and the enquiries. */
+class AM_CompositeTest extends PartTest {
+    private void composite() throws Exception {
+        record("F.AM.COMPOSITE", "COMP1", lines(_Composite_CompDescription, "Comp one", _Composite_CompStartDate, "20230101"));
+    }
+
+    @Test
+    void theTablesDefineTheirFieldsAndCheckTheValuesEntered() {
+        run("AM.COMPOSITE.HIST.EXCL.FIELDS");
+        assertEquals("COMP.LOG.KEY", common("EB.SystemTables", "IdF"));
+        assertEquals("AM.COMPOSITE.EXCL.CODE", field(common("EB.SystemTables", "Checkfile"), 7));
+        assertEquals("18", common("EB.SystemTables", "V"));
+        // a minimum portfolio value at or above the maximum is refused
+        common("EB.SystemTables", "Af", String.valueOf(_Composite_CompMinimumPtfValue));
+        common("EB.SystemTables", "Av", "1");
+        common("EB.SystemTables", "Comi", "500");
+        common("EB.SystemTables", "RNew", fields(_Composite_CompMaximumPtfValue, "100"));
+        run("AM.COMPOSITE.CHECK.FIELDS");
+        assertEquals("AM.AMC.AMT.MIN.LT.THAN.MAX", common("EB.SystemTables", "E"));
+        assertEquals("3.1.C", field(common("EB.SystemTables", "N"), _Composite_CompValueTolerance));
+    }
+
+    @Test
+    void aPortfoliosStartDateMayNotComeBeforeTodayOrTheCompositesStart() throws Exception {
+        composite();
+        common("EB.SystemTables", "Af", String.valueOf(_CompositePortfolio_CompPortStartDate));
+        common("EB.SystemTables", "Av", "1");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdNew", "COMP1.PF1");
+        common("EB.SystemTables", "Comi", "20240101");
+        run("AM.COMPOSITE.PORTFOLIO.CHECK.FIELDS");
+        assertEquals("AM.AMCP.START.DATE.LT.THAN.TODAY", common("EB.SystemTables", "E"));
+        record("F.AM.COMPOSITE", "COMP1", lines(_Composite_CompStartDate, "20240401"));
+        common("EB.SystemTables", "E", "");
+        common("EB.SystemTables", "Comi", "20240320");
+        run("AM.COMPOSITE.PORTFOLIO.CHECK.FIELDS");
+        assertEquals("AM.AMCP.START.DATE.LT.THAN.START.DATE.COMPOSITE", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void theHistoryDetailJobWritesADetailForEachPluggedPortfolio() throws Exception {
+        composite();
+        record("F.AM.COMP.PORT.CONCAT", "COMP1", "COMP1.PF1");
+        record("F.AM.COMPOSITE.PORTFOLIO", "COMP1.PF1", lines(_CompositePortfolio_CompPortStartDate, "20230101", _CompositePortfolio_CompPortPlugDate, "20230101"));
+        record("F.SEC.ACC.MASTER", "PF1", "PF ONE");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("AM.COMP.HIST.DET.UPD.LOAD");
+        assertEquals("F.AM.COMP.HIST.DET.WORK", session.getCommonNamed("AM.COMP.HIST.DET.UPD", 0, "FN.COMP.HIST.WORK").toString());
+        run("AM.COMP.HIST.DET.UPD.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.AM.COMP.PORT.CONCAT, )"));
+        run("AM.COMP.HIST.DET.UPD", "COMP1");
+        assertEquals("20240201", session.getCommonNamed("AM.COMPOSITE.COMMON", 0, "FDM").toString());
+        // the month's last day comes from AM.Foundation's GetLastDom, which the stand-in leaves empty
+        String detail = Files.readString(data.resolve("F.AM.COMPOSITE.HIST.DETAIL").resolve("COMP1..PF1")).replace('\n', '^');
+        assertEquals("PF1", field(detail, _CompositeHistDetail_CompHistDetPortfolioNumber));
+        assertEquals("N", field(detail, _CompositeHistDetail_CompHistDetFeePayingPtf));
+        assertEquals("I", field(detail, _CompositeHistDetail_CompHistDetAutoStatusFlg));
+        // an unknown composite is a fatal error of the job
+        run("AM.COMP.HIST.DET.UPD", "COMP9");
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(MISSING AM COMPOSITE COMP9)"));
+    }
+
+    @Test
+    void theHistoryJobSumsTheMonthsPortfolioDetails() throws Exception {
+        composite();
+        record("F.AM.COMP.HIST.DET.CONCAT", "COMP1.202402", "COMP1.202402.PF1", "COMP1.202402.PF2");
+        record("F.AM.COMPOSITE.HIST.DETAIL", "COMP1.202402.PF1", lines(_CompositeHistDetail_CompHistDetPortfolioNumber, "PF1",
+                _CompositeHistDetail_CompHistDetBegMonthValue, "1000", _CompositeHistDetail_CompHistDetEndMonthValue, "1100",
+                _CompositeHistDetail_CompHistDetAutoStatusFlg, "I"));
+        record("F.AM.COMPOSITE.HIST.DETAIL", "COMP1.202402.PF2", lines(_CompositeHistDetail_CompHistDetPortfolioNumber, "PF2",
+                _CompositeHistDetail_CompHistDetBegMonthValue, "3000", _CompositeHistDetail_CompHistDetEndMonthValue, "3300",
+                _CompositeHistDetail_CompHistDetAutoStatusFlg, "I"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("AM.COMP.HIST.UPD.LOAD");
+        assertEquals("202402", session.getCommonNamed("AM.COMP.HIST.UPD", 0, "LDM.PERIOD").toString());
+        run("AM.COMP.HIST.UPD", "COMP1");
+        String hist = readRecord("F.AM.COMPOSITE.HIST", "COMP1.202402").replace('\n', '^');
+        assertEquals("2", field(hist, _CompositeHist_CompHistNbPortfolios));
+        assertEquals("4000", field(hist, _CompositeHist_CompHistTotBegMValue));
+        assertEquals("4400", field(hist, _CompositeHist_CompHistTotEndMValue));
+        // each portfolio's share of the composite's opening value
+        assertEquals("25.000000", field(readRecord("F.AM.COMPOSITE.HIST.DETAIL", "COMP1.202402.PF1").replace('\n', '^'),
+                _CompositeHistDetail_CompHistDetPortWBegMonth));
+        assertTrue(hostCalls().contains("EB.TransactionControl.ConcatFileUpdate(F.AM.COMP.HIST.CONCAT, COMP1, COMP1.202402, I, AR)"));
+    }
+
+    @Test
+    void theYearlyJobSelectsTheCompositesOnlyInJanuary() {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        run("AM.COMP.YLY.UPD.LOAD");
+        assertEquals("2024", session.getCommonNamed("AM.COMP.YLY.UPD", 0, "YYYY").toString());
+        run("AM.COMP.YLY.UPD.SELECT");
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Service.BatchBuildList")));
+        common("EB.SystemTables", "Today", "20240115");
+        run("AM.COMP.YLY.UPD.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^^SELECT F.AM.COMPOSITE BY @ID , )"));
+    }
+
+    @Test
+    void theEnquiriesSelectByCompositeAndRejectAnUnknownOne() {
+        common("EB.Reports", "EnqSelection", "AM.COMP^COMP.ID^EQ^COMP1");
+        run("E.SEL.COMP.HIST.DET", "");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(AM.COMP.HIST.DET.CONCAT, 1, COMP1., )"));
+        run("E.CTRL.COMP.M", "");
+        assertEquals("INVALID COMPOSITE NUMBER ", common("EB.Reports", "EnqError"));
+    }
+}
