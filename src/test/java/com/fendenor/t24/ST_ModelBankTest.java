@@ -5,7 +5,8 @@ import static com.fendenor.t24.component_EB_Reports_15_cl._Enquiry_EnqFieldName;
 import static com.fendenor.t24.component_EB_Reports_15_cl._Enquiry_EnqOperation;
 import static com.fendenor.t24.component_EB_Security_16_cl._User_UseDepartmentCode;
 import static com.fendenor.t24.component_SL_Facility_16_cl._Facility_FacCustomer;
-import static com.fendenor.t24.component_ST_Customer_16_cl._CusPosEnqParam_CpeParApplication;
+import static com.fendenor.t24.component_PW_Foundation_18_cl.*;
+import static com.fendenor.t24.component_ST_Customer_16_cl.*;
 import static com.fendenor.t24.component_ST_AssetProcessing_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -123,6 +124,55 @@ class ST_ModelBankTest extends PartTest {
         common("EB.SystemTables", "Comi", "ABCDEF");
         run("V.MB.ONESTOP.CUST.VAL");
         assertEquals("", common("EB.SystemTables", "Etext"));
+        // the title must fit the gender given
+        common("EB.SystemTables", "Comi", "female");
+        run("V.MB.CUST.TITLE.VALIDATE");
+        assertEquals("ST-CUST.GENDER.TITLE^FEMALE", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_Customer_EbCusTitle, "MR"));
+        run("V.MB.CUST.TITLE.VALIDATE");
+        assertEquals("ST-CUST.TITLE.MALE^MR", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", fields(_Customer_EbCusTitle, "MS"));
+        run("V.MB.CUST.TITLE.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void customerProcessTakesTheNewCustomer() throws Exception {
+        common("PW.Foundation", "ActivityTxnId", "AT1");
+        common("EB.SystemTables", "IdNew", "100100");
+        record("F.PW.ACTIVITY.TXN", "AT1", lines(_ActivityTxn_ActTxnOriginateProcess, "P1"));
+        record("F.PW.PROCESS", "P1", lines(_Process_ProcCustomer, "", 2, "OPEN"));
+        run("V.MB.CUST.PROCESS");
+        assertEquals("PW.Foundation.ProcessWrite(P1, " + fields(_Process_ProcCustomer, "100100", 2, "OPEN") + ", )",
+                hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void sweepErrorsOfTheCustomersAccountsOfTodayAndTheDayBefore() throws Exception {
+        installed("AC");
+        record("F.CUSTOMER.ACCOUNT", "100", "A1", "A2");
+        common("EB.SystemTables", "Today", "20261215");
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                super.Das(a);
+                ((jVar) a[1]).set(jVar.str(a[2]).contains("A2") ? "A2-20261214" : "");
+                return jVarFactory.get();
+            }
+        });
+        assertEquals("^@ID^EQ^A2-20261214", run("E.MB.BUILD.SWEEP.ERROR", "^@ID^EQ^100")[0]);
+        assertEquals("EB.DataAccess.Das(AC.ACCOUNT.SWEEP.ERROR, 3, ...A1...20261215^...A1...20261214, )", hostCalls().get(3));
+    }
+
+    @Test
+    void marginIsThePercentAmountsShareOfTheDeal() {
+        common("EB.Reports", "RRecord", fields(_CustomerPosition_CupPercAmount, -50, _CustomerPosition_CupDealAmount, 200));
+        run("E.GET.MARGIN.PERC.VALUE");
+        assertEquals("25", common("EB.Reports", "OData"));
+        common("EB.Reports", "RRecord", fields(_CustomerPosition_CupPercAmount, 50, _CustomerPosition_CupDealAmount, 0));
+        run("E.GET.MARGIN.PERC.VALUE");
+        assertEquals("", common("EB.Reports", "OData"));
     }
 
     @Test
