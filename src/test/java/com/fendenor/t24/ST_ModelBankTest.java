@@ -1,11 +1,15 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_OverdueStatus;
+import static com.fendenor.t24.component_CQ_ChqConfig_16_cl._ChequeType_ChequeTypeCategory;
 import static com.fendenor.t24.component_EB_Reports_15_cl._Enquiry_EnqFieldName;
 import static com.fendenor.t24.component_EB_Reports_15_cl._Enquiry_EnqOperation;
 import static com.fendenor.t24.component_EB_Security_16_cl._User_UseDepartmentCode;
 import static com.fendenor.t24.component_SL_Facility_16_cl._Facility_FacCustomer;
+import static com.fendenor.t24.component_MM_Contract_16_cl._MoneyMarket_IntRateType;
 import static com.fendenor.t24.component_PW_Foundation_18_cl.*;
+import static com.fendenor.t24.component_ST_RateParameters_21_cl.*;
 import static com.fendenor.t24.component_ST_Customer_16_cl.*;
 import static com.fendenor.t24.component_ST_AssetProcessing_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -103,6 +107,20 @@ class ST_ModelBankTest extends PartTest {
         common("EB.Reports", "OData", "CHQ.A1.121");
         run("E.CHQ.PRE.NOS");
         assertEquals("0", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void chequeIdIsTheTypeOfTheAccountsCategory() throws Exception {
+        installed("CQ");
+        record("F.ACCOUNT", "A1", lines(_Account_Category, "1001"));
+        record("F.CHEQUE.TYPE", "CT1", lines(_ChequeType_ChequeTypeCategory, "6001"));
+        record("F.CHEQUE.TYPE", "CT2", lines(_ChequeType_ChequeTypeCategory, "1000]1001"));
+        record("F.CHEQUE.TYPE", "CT3", lines(_ChequeType_ChequeTypeCategory, "1001"));
+        assertEquals("CT2.A1", run("MB.CHEQUE.ID.RTN", "", "A1", "")[0]);
+        assertEquals("", run("MB.CHEQUE.ID.RTN", "", "NOACCT", "")[0]);
+        common("EB.SystemTables", "Comi", "A1");
+        run("V.MB.CHEQUE.ID.RTN");
+        assertEquals("CT3.A1", common("EB.SystemTables", "Comi"));
     }
 
     @Test
@@ -227,5 +245,49 @@ class ST_ModelBankTest extends PartTest {
         assertEquals("^@ID^EQ^CUS.LEGAL.DOC.NAME*PASSPORT CUS.LEGAL.DOC.NAME*ID.CARD",
                 run("B.GET.ENTITY.DOCS", "^DATA.VALUE^EQ^PERSON")[0]);
         assertEquals("^@ID^EQ^CUS.LEGAL.DOC.NAME*INCORP.CERT", run("B.GET.ENTITY.DOCS", "^DATA.VALUE^EQ^TRUST")[0]);
+    }
+
+    @Test
+    void placementRateIsTheLatestBasicInterestUpToToday() throws Exception {
+        common("EB.SystemTables", "Today", "20261215");
+        common("EB.Reports", "RRecord", fields(_MoneyMarket_IntRateType, 3));
+        common("EB.Reports", "OData", "1USD20261212");
+        das("1USD20261201^1USD20261210^1USD20261220");
+        record("F.BASIC.INTEREST", "1USD20261210", lines(_BasicInterest_EbBinInterestRate, "", _BasicInterest_EbBinNegIntRate, "-0.5"));
+        run("E.MB.MM.PL.INTEREST.RATE");
+        assertEquals("-0.5", common("EB.Reports", "OData"));
+        // a fixed rate: the value stays
+        common("EB.Reports", "RRecord", fields(_MoneyMarket_IntRateType, 1));
+        common("EB.Reports", "OData", "1USD20261212");
+        run("E.MB.MM.PL.INTEREST.RATE");
+        assertEquals("1USD20261212", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void positionIsBuiltForOneCustomerOnly() {
+        run("E.BUILD.CUS.POSITION", "CUS.POS^CUSTOMER.NO^EQ^100100");
+        assertEquals(List.of("ST.Customer.CusBuildPositionData(100100^CUS.POS^CUSTOMER.NO^EQ^100100)"), hostCalls());
+        assertEquals("1", common("ST.Customer", "CCustPosUpdateXref"));
+        run("E.BUILD.CUS.POSITION", "CUS.POS^CUSTOMER.NO^EQ^100 200");
+        assertEquals("ONLY ONE CUSTOMER ALLOWED", common("EB.Reports", "EnqError"));
+        assertEquals(1, hostCalls().size());
+    }
+
+    @Test
+    void groupRelationsHideTheReverseOfARelationGiven() throws Exception {
+        record("F.CUSTOMER.GROUP", "G1", lines(_CustomerGroup_CgCustomerId, "C1]C2", _CustomerGroup_CgExcludeParty, "NO]NO",
+                _CustomerGroup_CgPartyType, "CUSTOMER]CUSTOMER", _CustomerGroup_CgRelPartyId, "C2]C1",
+                _CustomerGroup_CgRelPartyType, "CUSTOMER]CUSTOMER", _CustomerGroup_CgRelatedAs, "PARENT ENTITY]CHILD ENTITY",
+                _CustomerGroup_CgRelationship, "R1]R2", _CustomerGroup_CgOwningPerc, "60]40"));
+        common("EB.Reports", "DFields", "CUSTOMER.GROUP.ID");
+        common("EB.Reports", "DRangeAndValue", "G1");
+        assertEquals("CUSTOMER*C1*R1**PARENT ENTITY*CUSTOMER*C2*60*^CUSTOMER*C2*R2**CHILD ENTITY*CUSTOMER*C1*40*",
+                run("E.GET.CUST.GROUP.REL.LIST", "")[0]);
+        common("EB.Reports", "DFields", "CUSTOMER.GROUP.ID^HIDE.REVERSE.RELATION");
+        common("EB.Reports", "DRangeAndValue", "G1^Y");
+        assertEquals("CUSTOMER*C1*R1**PARENT ENTITY*CUSTOMER*C2*60*", run("E.GET.CUST.GROUP.REL.LIST", "")[0]);
+        common("EB.Reports", "DRangeAndValue", "G9^Y");
+        assertEquals("", run("E.GET.CUST.GROUP.REL.LIST", "")[0]);
+        assertEquals("ST-CUSTOMER.GROUP.INVALID.ID", common("EB.Reports", "EnqError"));
     }
 }
