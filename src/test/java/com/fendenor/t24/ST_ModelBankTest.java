@@ -184,6 +184,14 @@ class ST_ModelBankTest extends PartTest {
     }
 
     @Test
+    void pendingPaymentsOfAStandingOrderAreSelectedByItsType() throws Exception {
+        installed("AC");
+        record("F.STANDING.ORDER", "A1.3", lines(component_AC_StandingOrders_21_cl._StandingOrder_StoType, "FI"));
+        assertEquals("^INWARD.PAY.TYPE^EQ^STO-FI-A1-3", run("E.FETCH.FT.PENDING.LIST", "^INWARD.PAY.TYPE^EQ^A1.3")[0]);
+        assertEquals("^INWARD.PAY.TYPE^EQ^A1.9", run("E.FETCH.FT.PENDING.LIST", "^INWARD.PAY.TYPE^EQ^A1.9")[0]);
+    }
+
+    @Test
     void marginIsThePercentAmountsShareOfTheDeal() {
         common("EB.Reports", "RRecord", fields(_CustomerPosition_CupPercAmount, -50, _CustomerPosition_CupDealAmount, 200));
         run("E.GET.MARGIN.PERC.VALUE");
@@ -289,5 +297,17 @@ class ST_ModelBankTest extends PartTest {
         common("EB.Reports", "DRangeAndValue", "G9^Y");
         assertEquals("", run("E.GET.CUST.GROUP.REL.LIST", "")[0]);
         assertEquals("ST-CUSTOMER.GROUP.INVALID.ID", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void entityListGivesEachIdWithItsNameInTheUsersLanguage() throws Exception {
+        das("PE1^PE2");
+        record("F.PERSON.ENTITY", "PE1", lines(_PersonEntity_PerEntName, "Acme]Acme FR"));
+        record("F.PERSON.ENTITY", "PE2", lines(_PersonEntity_PerEntName, "Bolt"));
+        common("EB.SystemTables", "Lngg", "2");
+        common("EB.Reports", "DFields", "ENQ.DATA");
+        common("EB.Reports", "DRangeAndValue", "ENTITY");
+        assertEquals("ENQ^ENQ.DATA^EQ^ENTITY^PE1*Acme FR^PE2*", run("E.MB.CUSTOMER.PERSON.ENTITY", "ENQ^ENQ.DATA^EQ^ENTITY")[0]);
+        assertEquals("EB.DataAccess.Das(PERSON.ENTITY, 2, , )", hostCalls().get(0));
     }
 }
