@@ -1,11 +1,16 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_OverdueStatus;
+import static com.fendenor.t24.component_CQ_ChqConfig_16_cl._ChequeType_ChequeTypeCategory;
 import static com.fendenor.t24.component_EB_Reports_15_cl._Enquiry_EnqFieldName;
 import static com.fendenor.t24.component_EB_Reports_15_cl._Enquiry_EnqOperation;
 import static com.fendenor.t24.component_EB_Security_16_cl._User_UseDepartmentCode;
 import static com.fendenor.t24.component_SL_Facility_16_cl._Facility_FacCustomer;
-import static com.fendenor.t24.component_ST_Customer_16_cl._CusPosEnqParam_CpeParApplication;
+import static com.fendenor.t24.component_MM_Contract_16_cl._MoneyMarket_IntRateType;
+import static com.fendenor.t24.component_PW_Foundation_18_cl.*;
+import static com.fendenor.t24.component_ST_RateParameters_21_cl.*;
+import static com.fendenor.t24.component_ST_Customer_16_cl.*;
 import static com.fendenor.t24.component_ST_AssetProcessing_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -105,6 +110,20 @@ class ST_ModelBankTest extends PartTest {
     }
 
     @Test
+    void chequeIdIsTheTypeOfTheAccountsCategory() throws Exception {
+        installed("CQ");
+        record("F.ACCOUNT", "A1", lines(_Account_Category, "1001"));
+        record("F.CHEQUE.TYPE", "CT1", lines(_ChequeType_ChequeTypeCategory, "6001"));
+        record("F.CHEQUE.TYPE", "CT2", lines(_ChequeType_ChequeTypeCategory, "1000]1001"));
+        record("F.CHEQUE.TYPE", "CT3", lines(_ChequeType_ChequeTypeCategory, "1001"));
+        assertEquals("CT2.A1", run("MB.CHEQUE.ID.RTN", "", "A1", "")[0]);
+        assertEquals("", run("MB.CHEQUE.ID.RTN", "", "NOACCT", "")[0]);
+        common("EB.SystemTables", "Comi", "A1");
+        run("V.MB.CHEQUE.ID.RTN");
+        assertEquals("CT3.A1", common("EB.SystemTables", "Comi"));
+    }
+
+    @Test
     void positionParameterIsTakenByTypeThenPlain() throws Exception {
         record("F.CUS.POS.ENQ.PARAM", "SYS*T", "ENQ1]ENQ2", "X");
         record("F.CUS.POS.ENQ.PARAM", "CAT1", "PLAIN");
@@ -123,6 +142,63 @@ class ST_ModelBankTest extends PartTest {
         common("EB.SystemTables", "Comi", "ABCDEF");
         run("V.MB.ONESTOP.CUST.VAL");
         assertEquals("", common("EB.SystemTables", "Etext"));
+        // the title must fit the gender given
+        common("EB.SystemTables", "Comi", "female");
+        run("V.MB.CUST.TITLE.VALIDATE");
+        assertEquals("ST-CUST.GENDER.TITLE^FEMALE", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_Customer_EbCusTitle, "MR"));
+        run("V.MB.CUST.TITLE.VALIDATE");
+        assertEquals("ST-CUST.TITLE.MALE^MR", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", fields(_Customer_EbCusTitle, "MS"));
+        run("V.MB.CUST.TITLE.VALIDATE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void customerProcessTakesTheNewCustomer() throws Exception {
+        common("PW.Foundation", "ActivityTxnId", "AT1");
+        common("EB.SystemTables", "IdNew", "100100");
+        record("F.PW.ACTIVITY.TXN", "AT1", lines(_ActivityTxn_ActTxnOriginateProcess, "P1"));
+        record("F.PW.PROCESS", "P1", lines(_Process_ProcCustomer, "", 2, "OPEN"));
+        run("V.MB.CUST.PROCESS");
+        assertEquals("PW.Foundation.ProcessWrite(P1, " + fields(_Process_ProcCustomer, "100100", 2, "OPEN") + ", )",
+                hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void sweepErrorsOfTheCustomersAccountsOfTodayAndTheDayBefore() throws Exception {
+        installed("AC");
+        record("F.CUSTOMER.ACCOUNT", "100", "A1", "A2");
+        common("EB.SystemTables", "Today", "20261215");
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                super.Das(a);
+                ((jVar) a[1]).set(jVar.str(a[2]).contains("A2") ? "A2-20261214" : "");
+                return jVarFactory.get();
+            }
+        });
+        assertEquals("^@ID^EQ^A2-20261214", run("E.MB.BUILD.SWEEP.ERROR", "^@ID^EQ^100")[0]);
+        assertEquals("EB.DataAccess.Das(AC.ACCOUNT.SWEEP.ERROR, 3, ...A1...20261215^...A1...20261214, )", hostCalls().get(3));
+    }
+
+    @Test
+    void pendingPaymentsOfAStandingOrderAreSelectedByItsType() throws Exception {
+        installed("AC");
+        record("F.STANDING.ORDER", "A1.3", lines(component_AC_StandingOrders_21_cl._StandingOrder_StoType, "FI"));
+        assertEquals("^INWARD.PAY.TYPE^EQ^STO-FI-A1-3", run("E.FETCH.FT.PENDING.LIST", "^INWARD.PAY.TYPE^EQ^A1.3")[0]);
+        assertEquals("^INWARD.PAY.TYPE^EQ^A1.9", run("E.FETCH.FT.PENDING.LIST", "^INWARD.PAY.TYPE^EQ^A1.9")[0]);
+    }
+
+    @Test
+    void marginIsThePercentAmountsShareOfTheDeal() {
+        common("EB.Reports", "RRecord", fields(_CustomerPosition_CupPercAmount, -50, _CustomerPosition_CupDealAmount, 200));
+        run("E.GET.MARGIN.PERC.VALUE");
+        assertEquals("25", common("EB.Reports", "OData"));
+        common("EB.Reports", "RRecord", fields(_CustomerPosition_CupPercAmount, 50, _CustomerPosition_CupDealAmount, 0));
+        run("E.GET.MARGIN.PERC.VALUE");
+        assertEquals("", common("EB.Reports", "OData"));
     }
 
     @Test
@@ -177,5 +253,61 @@ class ST_ModelBankTest extends PartTest {
         assertEquals("^@ID^EQ^CUS.LEGAL.DOC.NAME*PASSPORT CUS.LEGAL.DOC.NAME*ID.CARD",
                 run("B.GET.ENTITY.DOCS", "^DATA.VALUE^EQ^PERSON")[0]);
         assertEquals("^@ID^EQ^CUS.LEGAL.DOC.NAME*INCORP.CERT", run("B.GET.ENTITY.DOCS", "^DATA.VALUE^EQ^TRUST")[0]);
+    }
+
+    @Test
+    void placementRateIsTheLatestBasicInterestUpToToday() throws Exception {
+        common("EB.SystemTables", "Today", "20261215");
+        common("EB.Reports", "RRecord", fields(_MoneyMarket_IntRateType, 3));
+        common("EB.Reports", "OData", "1USD20261212");
+        das("1USD20261201^1USD20261210^1USD20261220");
+        record("F.BASIC.INTEREST", "1USD20261210", lines(_BasicInterest_EbBinInterestRate, "", _BasicInterest_EbBinNegIntRate, "-0.5"));
+        run("E.MB.MM.PL.INTEREST.RATE");
+        assertEquals("-0.5", common("EB.Reports", "OData"));
+        // a fixed rate: the value stays
+        common("EB.Reports", "RRecord", fields(_MoneyMarket_IntRateType, 1));
+        common("EB.Reports", "OData", "1USD20261212");
+        run("E.MB.MM.PL.INTEREST.RATE");
+        assertEquals("1USD20261212", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void positionIsBuiltForOneCustomerOnly() {
+        run("E.BUILD.CUS.POSITION", "CUS.POS^CUSTOMER.NO^EQ^100100");
+        assertEquals(List.of("ST.Customer.CusBuildPositionData(100100^CUS.POS^CUSTOMER.NO^EQ^100100)"), hostCalls());
+        assertEquals("1", common("ST.Customer", "CCustPosUpdateXref"));
+        run("E.BUILD.CUS.POSITION", "CUS.POS^CUSTOMER.NO^EQ^100 200");
+        assertEquals("ONLY ONE CUSTOMER ALLOWED", common("EB.Reports", "EnqError"));
+        assertEquals(1, hostCalls().size());
+    }
+
+    @Test
+    void groupRelationsHideTheReverseOfARelationGiven() throws Exception {
+        record("F.CUSTOMER.GROUP", "G1", lines(_CustomerGroup_CgCustomerId, "C1]C2", _CustomerGroup_CgExcludeParty, "NO]NO",
+                _CustomerGroup_CgPartyType, "CUSTOMER]CUSTOMER", _CustomerGroup_CgRelPartyId, "C2]C1",
+                _CustomerGroup_CgRelPartyType, "CUSTOMER]CUSTOMER", _CustomerGroup_CgRelatedAs, "PARENT ENTITY]CHILD ENTITY",
+                _CustomerGroup_CgRelationship, "R1]R2", _CustomerGroup_CgOwningPerc, "60]40"));
+        common("EB.Reports", "DFields", "CUSTOMER.GROUP.ID");
+        common("EB.Reports", "DRangeAndValue", "G1");
+        assertEquals("CUSTOMER*C1*R1**PARENT ENTITY*CUSTOMER*C2*60*^CUSTOMER*C2*R2**CHILD ENTITY*CUSTOMER*C1*40*",
+                run("E.GET.CUST.GROUP.REL.LIST", "")[0]);
+        common("EB.Reports", "DFields", "CUSTOMER.GROUP.ID^HIDE.REVERSE.RELATION");
+        common("EB.Reports", "DRangeAndValue", "G1^Y");
+        assertEquals("CUSTOMER*C1*R1**PARENT ENTITY*CUSTOMER*C2*60*", run("E.GET.CUST.GROUP.REL.LIST", "")[0]);
+        common("EB.Reports", "DRangeAndValue", "G9^Y");
+        assertEquals("", run("E.GET.CUST.GROUP.REL.LIST", "")[0]);
+        assertEquals("ST-CUSTOMER.GROUP.INVALID.ID", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void entityListGivesEachIdWithItsNameInTheUsersLanguage() throws Exception {
+        das("PE1^PE2");
+        record("F.PERSON.ENTITY", "PE1", lines(_PersonEntity_PerEntName, "Acme]Acme FR"));
+        record("F.PERSON.ENTITY", "PE2", lines(_PersonEntity_PerEntName, "Bolt"));
+        common("EB.SystemTables", "Lngg", "2");
+        common("EB.Reports", "DFields", "ENQ.DATA");
+        common("EB.Reports", "DRangeAndValue", "ENTITY");
+        assertEquals("ENQ^ENQ.DATA^EQ^ENTITY^PE1*Acme FR^PE2*", run("E.MB.CUSTOMER.PERSON.ENTITY", "ENQ^ENQ.DATA^EQ^ENTITY")[0]);
+        assertEquals("EB.DataAccess.Das(PERSON.ENTITY, 2, , )", hostCalls().get(0));
     }
 }
