@@ -197,4 +197,19 @@ class MM_SchedulesTest extends PartTest {
         run("MM.DUE.DATE", "MM2499999999", "P]I", "20240315");
         assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.LMM.ACCOUNT.BALANCES.WRITE")));
     }
+
+    @Test
+    void paymentDatesAccountForTheRepaidPrincipalAndInterest() throws Exception {
+        contract("MM2401500001");
+        record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", lines(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsCurrPrinc, "100000"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("MM.P.DATES.ACCT", "MM2401500001", "20240315", "100000", "1200", "0");
+        String entries = hostCalls().stream().filter(c -> c.startsWith("AC.API.EbAccounting(MM, , ")).findFirst().orElseThrow();
+        String[] e = entries.substring(26, entries.length() - 3).split("\\^");
+        assertEquals(3, e.length, entries);
+        assertTrue(e[0].startsWith("100000]") && e[1].startsWith("-100000]") && e[2].startsWith("1200]"), entries);
+        assertTrue(e[0].endsWith("]PR") && e[1].contains("]MAT]") && e[2].endsWith("]IN"), entries);
+        assertTrue(hostCalls().contains("MM.Contract.AuthRecordWrite(F.MM.MONEY.MARKET]F.MM.MONEY.MARKET$NAU]F.MM.MONEY.MARKET$HIS, )"));
+    }
 }
