@@ -442,7 +442,7 @@ public class component_PP_LocalClearingMsgMapService_30_cl extends jRunTime {
     public static final int _PartyDebit_debitPartyPrvIdOtherSchProp = 25;
     public static final int _PartyDebit_debitPartyRole = 1;
     public static final int _PartyDebit_debitPartyRoleIndicator = 2;
-    public static final int _PaymentResponse_responseMessages = 4;
+    public static final int _PaymentResponse_responseMessages = 3;
     public static final int _PaymentResponse_returnCode = 1;
     public static final int _PaymentResponse_serviceName = 2;
     public static final int _PaymentStatusCode_processID = 3;

@@ -1,0 +1,70 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatJulianDate;
+import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatToday;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCurrNo;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCustomer;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaMaturityDate;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaOverdueStatus;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaRecordStatus;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 012_t24: the batch jobs MD.EOD.STATIC.CHANGES and MD.TRANSFER.TO.HIST. */
+class MD_COBTest extends PartTest {
+
+    @Test
+    void staticChangesListsTheDealsOfTheChangedCustomersAndPostsEachDeal() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.MD.PARAMETER", "GB0010001", "x");
+        run("MD.EOD.STATIC.CHANGES.LOAD");
+        assertEquals("F.MD.DEAL.TODAY", session.getCommonNamed("MD.EOD.STATIC.CHANGES", 0, "DEAL.TODAY.SEL.FILE").toString());
+        record("F.CUSTOMER.ACT", "CU100;1", "x");
+        record("F.CUSTOMER.ACT", "CU100;2", "x");
+        record("F.MD.CUSTOMER", "CU100", "MD2407000001]MD2407000002");
+        run("MD.EOD.STATIC.CHANGES.SELECT");
+        assertEquals("CUSTOMER.ACT^MD.DEAL.TODAY^PARAMETER.CHANGE", common("EB.Service", "ControlList"));
+        assertEquals("EB.Service.BatchBuildList(F.MD.EOD.STATIC.CHANGES.LIST, MD2407000001^MD2407000002)", hostCalls().get(hostCalls().size() - 1));
+
+        common("EB.Service", "ControlList", "MD.DEAL.TODAY");
+        common("EB.SystemTables", "RSpfSystem", "B");
+        common("EB.SystemTables", "RDates", fields(_Dates_DatJulianDate, "24078", _Dates_DatToday, "20240318"));
+        record("F.MD.DEAL", "MD2407000001", lines(_Deal_DeaCustomer, "CU100", _Deal_DeaMaturityDate, "20240401"));
+        run("MD.EOD.STATIC.CHANGES", "MD2407000001");
+        assertTrue(hostCalls().contains("ST.CompanyCreation.EbConsolAccounting(SAO, , MD2407000001, , )"));
+        // a deal of a later day than the julian date is a non-stop contract: left for the next run
+        hostCalls().clear();
+        run("MD.EOD.STATIC.CHANGES", "MD2408000001");
+        assertFalse(hostCalls().stream().anyMatch(c -> c.contains("Deal_Read")));
+    }
+
+    @Test
+    void transferToHistMovesTheLiquidatedDealsToHistoryUnlessOverdue() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.MD.PARAMETER", "GB0010001", "x");
+        common("EB.SystemTables", "RDates", fields(_Dates_DatToday, "20240318"));
+        run("MD.TRANSFER.TO.HIST.LOAD");
+        run("MD.TRANSFER.TO.HIST.SELECT");
+        assertEquals("EB.Service.BatchBuildList(F.MD.TRANSFER.TO.HIST.LIST^^SELECT F.MD.DEAL WITH MATURITY.DATE LE 20240315 AND STATUS EQ LIQ, )",
+                hostCalls().get(hostCalls().size() - 1));
+
+        common("EB.SystemTables", "Tno", "5");
+        common("EB.SystemTables", "Operator", "U1");
+        record("F.MD.DEAL", "MD1", lines(_Deal_DeaCustomer, "CU100", _Deal_DeaMaturityDate, "20240301", _Deal_DeaOverdueStatus, "CUR", _Deal_DeaCurrNo, "2"));
+        record("F.MD.DEAL", "MD2", lines(_Deal_DeaCustomer, "CU100", _Deal_DeaMaturityDate, "20240301", _Deal_DeaOverdueStatus, "PDO", _Deal_DeaCurrNo, "2"));
+        hostCalls().clear();
+        run("MD.TRANSFER.TO.HIST", "MD1");
+        String last = hostCalls().get(hostCalls().size() - 2);
+        assertTrue(last.startsWith("MD.Contract.DealWrite(MD1;3, "), last);
+        assertEquals("MAT", field(last.substring(last.indexOf(", ") + 2, last.lastIndexOf(", ")), _Deal_DeaRecordStatus));
+        assertEquals("MD.Contract.DealDelete(MD1, )", hostCalls().get(hostCalls().size() - 1));
+        assertTrue(hostCalls().contains("EB.TransactionControl.ConcatFileUpdate(F.MD.CUSTOMER, CU100, MD1, D, AR)"));
+        // an overdue deal stays live
+        hostCalls().clear();
+        run("MD.TRANSFER.TO.HIST", "MD2");
+        assertEquals(2, hostCalls().size());
+    }
+}

@@ -1,0 +1,55 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._ClearingTransaction_companyID;
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._ClearingTransaction_ftNumber;
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._LocalClrPORObject_partyCredit;
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._LocalClrPORObject_transaction;
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._PartyCredit_creditPartyRole;
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._PaymentResponse_responseMessages;
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._ResponseMessages_messageCode;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.common.DynArray;
+import com.fendenor.tafj.common.jVar;
+import org.junit.jupiter.api.Test;
+
+/** 054_t24: the batch job CLRMESSAGE.MAPPING.SERVICE and the LocalClearingMsgMapService methods. */
+class PP_LocalClearingMsgMapServiceTest extends PartTest {
+
+    @Test
+    void mappingServiceSelectsTheBatchFilesOfTheControlListAndMapsEachOne() {
+        run("CLRMESSAGE.MAPPING.SERVICE.LOAD");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getCompany(, , )"));
+        session.getCommonNamed("CLRMESSAGE.MAPPING.SERVICE", 1, "companyID").set("GB0010001");
+        session.getCommonNamed("CLRMESSAGE.MAPPING.SERVICE", 2, "originatingChannel").set("CHAN1");
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("Process!REF1");
+        run("CLRMESSAGE.MAPPING.SERVICE.SELECT");
+        assertTrue(hostCalls().contains("CALL.MessageAcceptanceDASService.getBatchFileStore(GB0010001^CHAN1^R^REF1, , )"));
+        assertEquals("CALL.BATCH.BUILD.LIST(, )", hostCalls().get(hostCalls().size() - 1));
+        run("CLRMESSAGE.MAPPING.SERVICE", "BFS1");
+        assertTrue(hostCalls().contains("CALL.MessageAcceptanceDASService.getBatchFileStoreDetails(BFS1, , )"));
+    }
+
+    @Test
+    void createPaymentOrderStopsWhenNoReferenceCanBeGenerated() {
+        String por = new jVar(DynArray.replace("", _LocalClrPORObject_transaction, 1, _ClearingTransaction_companyID, "GB0010001")).toExternalString();
+        String[] out = run("LocalClearingMsgMapService.createPaymentOrder", por, "", "", "");
+        assertEquals("LCB00005", field(out[3], _PaymentResponse_responseMessages).split("\\\\")[_ResponseMessages_messageCode - 1]);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("insertPORTransaction")));
+    }
+
+    @Test
+    void insertPaymentOrderInsertsTheTransactionAndEachCreditParty() {
+        String por = new jVar(DynArray.replace(DynArray.replace(DynArray.replace(DynArray.replace("", _LocalClrPORObject_transaction, 1, _ClearingTransaction_companyID, "GB0010001"),
+                _LocalClrPORObject_transaction, 1, _ClearingTransaction_ftNumber, "FT1"),
+                _LocalClrPORObject_partyCredit, 1, _PartyCredit_creditPartyRole, "CDTR"), _LocalClrPORObject_partyCredit, 2, _PartyCredit_creditPartyRole, "INTM")).toExternalString();
+        run("LocalClearingMsgMapService.insertPaymentOrder", "GB0010001", "FT1", por, "", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentWorkflowDASService.insertPORTransaction(LocalClearingMsgMap, GB0010001^FT1^")));
+        assertEquals(2, hostCalls().stream().filter(c -> c.startsWith("PP.CreditPartyDeterminationService.insertPORPartyCredit(")).count());
+        // no credit party: none is inserted
+        hostCalls().clear();
+        run("LocalClearingMsgMapService.insertPaymentOrder", "GB0010001", "FT2", "GB0010001", "", "");
+        assertEquals(0, hostCalls().stream().filter(c -> c.contains("insertPORPartyCredit")).count());
+    }
+}
