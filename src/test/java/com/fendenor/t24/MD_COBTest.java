@@ -1,7 +1,9 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatJulianDate;
+import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatNextWorkingDay;
 import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatToday;
+import static com.fendenor.t24.component_MD_Config_14_cl._Parameter_ParStartOfDayFlag;
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCurrNo;
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCustomer;
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaMaturityDate;
@@ -65,6 +67,41 @@ class MD_COBTest extends PartTest {
         // an overdue deal stays live
         hostCalls().clear();
         run("MD.TRANSFER.TO.HIST", "MD2");
+        assertEquals(2, hostCalls().size());
+    }
+
+    @Test
+    void aMonthEndingBeforeTheNextWorkingDayFlagsTheStartOfDayWhichTheStartOfMonthClears() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.MD.PARAMETER", "GB0010001", "x");
+        common("EB.SystemTables", "RDates", fields(_Dates_DatToday, "20240329", _Dates_DatNextWorkingDay, "20240402"));
+        run("MD.EOD.MONTH.END.CHECK");
+        String write = hostCalls().get(hostCalls().size() - 1);
+        assertTrue(write.startsWith("EB.SystemTables.ValidateTableUpdate(GB0010001, "), write);
+        assertEquals("Y", field(write.split(", ")[2], _Parameter_ParStartOfDayFlag));
+        record("F.MD.PARAMETER", "GB0010001", lines(1, "x", _Parameter_ParStartOfDayFlag, "Y"));
+        hostCalls().clear();
+        run("MD.SOD.MONTH.START.CHECK");
+        assertEquals("", field(hostCalls().get(hostCalls().size() - 1).split(", ")[2], _Parameter_ParStartOfDayFlag));
+        // a month whose last working day is its last day sets no flag; an unset parameter stops the job
+        record("F.MD.PARAMETER", "GB0010001", "x");
+        common("EB.SystemTables", "RDates", fields(_Dates_DatToday, "20240328", _Dates_DatNextWorkingDay, "20240401"));
+        hostCalls().clear();
+        run("MD.EOD.MONTH.END.CHECK");
+        assertEquals(1, hostCalls().size());
+        common("EB.SystemTables", "IdCompany", "NOSUCH");
+        run("MD.SOD.MONTH.START.CHECK");
+        assertEquals("MD.PARAMETER NOT SET-UP", common("EB.SystemTables", "Text"));
+    }
+
+    @Test
+    void updateDealTodayAddsALiveDealMissingFromTheDayList() throws Exception {
+        record("F.MD.DEAL", "MD1", lines(_Deal_DeaCustomer, "CU100"));
+        run("MD.UPDATE.DEAL.TODAY", "MD1", "");
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("MD.Contract.MdDealTodayWrite(MD1, ^^^^^CU100"));
+        record("F.MD.DEAL.TODAY", "MD1", "x");
+        hostCalls().clear();
+        run("MD.UPDATE.DEAL.TODAY", "MD1", "");
         assertEquals(2, hostCalls().size());
     }
 }
