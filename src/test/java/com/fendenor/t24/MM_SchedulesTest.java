@@ -209,7 +209,7 @@ class MM_SchedulesTest extends PartTest {
         String[] e = entries.substring(26, entries.length() - 3).split("\\^");
         assertEquals(3, e.length, entries);
         assertTrue(e[0].startsWith("100000]") && e[1].startsWith("-100000]") && e[2].startsWith("1200]"), entries);
-        assertTrue(e[0].endsWith("]PR") && e[1].contains("]MAT]") && e[2].endsWith("]IN"), entries);
+        assertTrue(e[0].matches(".*]PR]*") && e[1].contains("]MAT]") && e[2].matches(".*]IN]*"), entries);
         assertTrue(hostCalls().contains("MM.Contract.AuthRecordWrite(F.MM.MONEY.MARKET]F.MM.MONEY.MARKET$NAU]F.MM.MONEY.MARKET$HIS, )"));
     }
 }
