@@ -1,0 +1,88 @@
+package com.fendenor.t24;
+
+import static com.fendenor.t24.component_EU_AccountEuroConversion_27_cl.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 168_t24: the account currency conversion's batch jobs and the currency check. */
+class EU_AccountEuroConversionTest extends PartTest {
+    @Test
+    void groupParamConvFinishesOnlyWhenEveryAccountHasTheNewCurrency() throws Exception {
+        // AC.CP.GROUP.PARAM: 5 master account, 6 new currency, 8 link the master, 22 conversion pending
+        for (String grp : new String[] {"GRP1", "GRP2"}) {
+            record("F.AC.CP.GROUP.PARAM", grp, lines(5, "ACC1", 6, "EUR", 8, "YES", 22, "YES"));
+        }
+        record("F.ACCOUNT", "ACC1", lines(8, "EUR"));
+        record("F.ACCOUNT", "ACC2", lines(8, "EUR"));
+        record("F.ACCOUNT", "ACC3", lines(8, "DEM"));
+        record("F.EU.ACCP.ACCT.LIST", "GRP1", "ACC2");
+        record("F.EU.ACCP.ACCT.LIST", "GRP2", "ACC2", "ACC3");
+        run("EU.ACCP.GROUP.PARAM.CONV.LOAD");
+        run("EU.ACCP.GROUP.PARAM.CONV", "GRP1");
+        assertEquals("", field(readRecord("F.AC.CP.GROUP.PARAM", "GRP1").replace("\n", "^"), 22));
+        assertNull(readRecord("F.EU.ACCP.ACCT.LIST", "GRP1"));
+        assertEquals("GRP1", field(readRecord("F.ACCOUNT", "ACC1").replace("\n", "^"), 148));
+        run("EU.ACCP.GROUP.PARAM.CONV", "GRP2");
+        assertEquals("YES", field(readRecord("F.AC.CP.GROUP.PARAM", "GRP2").replace("\n", "^"), 22));
+        assertEquals("ACC2\nACC3", readRecord("F.EU.ACCP.ACCT.LIST", "GRP2"));
+    }
+
+    @Test
+    void archivedAcctConvHandsTheOldAndRenumberedAccountToTheConversion() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("EU.ARCHIVED.ACCT.CONV.LOAD");
+        assertEquals("NO EU.PARAMETER FOR COMPANY GB0010001", common("EB.SystemTables", "Text"));
+        record("F.EU.PARAMETER", "GB0010001", lines(4, "20240101"));
+        record("F.AC.CCY.CONVERSION$HIS", "ACC1;1", lines(_AcCcyConversion_AcCcyNewCcy, "EUR", _AcCcyConversion_AcCcyRenumberAcctNo, "NEWACC1"));
+        run("EU.ARCHIVED.ACCT.CONV.LOAD");
+        run("EU.ARCHIVED.ACCT.CONV.SELECT");
+        assertTrue(hostCalls().contains("CALL.DAS(AC.CCY.CONVERSION, 1, 20240101, $HIS)"));
+        run("EU.ARCHIVED.ACCT.CONV", "ACC1;1");
+        assertEquals("ACC1", session.getCommonNamed("EU", 23, "C$EU.CONV.AC.NO").toString());
+        assertEquals("NEWACC1", session.getCommonNamed("EU", 24, "C$EU.RENUMBER.AC.NO").toString());
+        assertTrue(hostCalls().contains("CALL.EU.CONVERSION.PROCESS.RUN()"));
+    }
+
+    @Test
+    void acctCcyConvertLoadNeedsTheControlRecordAndSelectsTheForwardEntries() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.EU.PARAMETER", "GB0010001", lines(4, "20240101"));
+        run("EU.ACCT.CCY.CONVERT.LOAD");
+        assertTrue(hostCalls().contains("CALL.FATAL.ERROR(EU.ACCT.CCY.CONVERT.LOAD)"));
+        record("F.EU.ACCOUNT.CONTROL", "SYSTEM", lines(_AccountControl_AccAcConvId, "ACC1]ACC2"));
+        run("EU.ACCT.CCY.CONVERT.LOAD");
+        assertEquals("F.ACCT.TRANS.FWD", common("EU.AccountEuroConversion", "FnAcctTransFwd"));
+        run("EU.ACCT.CCY.CONVERT.SELECT");
+        assertTrue(hostCalls().contains("CALL.BATCH.BUILD.LIST(^F.ACCT.TRANS.FWD, )"));
+    }
+
+    @Test
+    void consolUpdateWorkSelectAsksForEachOldCurrencyThenDropsTheList() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.EU.PARAMETER", "GB0010001", lines(4, "20240101"));
+        record("F.EU.ACCOUNT.CONTROL", "SYSTEM", "ACC1");
+        record("F.EU.ACCT.ORIG.CURRENCY", "ACCT.OLD.CCY", "DEM", "FRF");
+        run("EU.CONV.CONSOL.UPDATE.WORK.LOAD");
+        run("EU.CONV.CONSOL.UPDATE.WORK.SELECT");
+        assertTrue(hostCalls().contains("CALL.DAS(CONSOL.UPDATE.WORK, 1, .DEM...*NILOPEN-, )"));
+        assertTrue(hostCalls().contains("CALL.DAS(CONSOL.UPDATE.WORK, 1, .FRF...*NILOPEN-, )"));
+        assertNull(readRecord("F.EU.ACCT.ORIG.CURRENCY", "ACCT.OLD.CCY"));
+    }
+
+    @Test
+    void currencyCheckNeedsEuroInstalledAndAFixedRateBetweenTheCurrencies() throws Exception {
+        assertEquals("CURRENCIES ARE DIFFERENT", run("AC.CCY.IN.CHECK", "DEM", "EUR", "")[2]);
+        // R.COMPANY 38 the installed applications; CURRENCY 35 the fixed currency, 36 its start date
+        common("EB.SystemTables", "RCompany", fields(38, "EU]MM"));
+        common("EB.SystemTables", "Today", "20240101");
+        record("F.CURRENCY", "DEM", lines(35, "EUR", 36, "19990101"));
+        record("F.CURRENCY", "EUR", "Euro");
+        assertEquals("", run("AC.CCY.IN.CHECK", "DEM", "EUR", "")[2]);
+        assertEquals("CURRENCIES NOT FIXED", run("AC.CCY.IN.CHECK", "DEM", "USD", "")[2]);
+        record("F.CURRENCY", "DEM", lines(35, "EUR", 36, "20250101"));
+        assertEquals("THIS CCY NOT FIXED YET", run("AC.CCY.IN.CHECK", "DEM", "EUR", "")[2]);
+    }
+}
