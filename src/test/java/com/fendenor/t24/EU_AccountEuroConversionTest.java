@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+
 import org.junit.jupiter.api.Test;
 
 /** 168_t24: the account currency conversion's batch jobs and the currency check. */
@@ -60,6 +62,25 @@ class EU_AccountEuroConversionTest extends PartTest {
     }
 
     @Test
+    void lockedEventsConvertTheirAmountsIntoTheNewCurrency() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.EU.PARAMETER", "GB0010001", lines(4, "20240101"));
+        record("F.EU.ACCOUNT.CONTROL", "SYSTEM", "ACC1");
+        // AC.LOCKED.EVENTS: 1 the conversion, 5 the locked amount, 19 the current number
+        record("F.AC.LOCKED.EVENTS", "LE1", lines(1, "ACC1", 5, "0", 19, "2"));
+        record("F.AC.LOCKED.EVENTS$HIS", "LE1;1", lines(1, "ACC1", 5, "250"));
+        record("F.AC.CCY.CONVERSION$HIS", "ACC1;1", lines(_AcCcyConversion_AcCcyNewCcy, "EUR",
+                _AcCcyConversion_AcCcyRenumberAcctNo, "NEWACC1", _AcCcyConversion_AcCcyDateConverted, "20240101"));
+        record("F.ACCOUNT", "NEWACC1", lines(8, "DEM", 9, "1"));
+        run("EU.CONV.AC.LOCKED.EVENTS.LOAD");
+        run("EU.CONV.AC.LOCKED.EVENTS", "NOSUCH");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.EXCHRATE")));
+        run("EU.CONV.AC.LOCKED.EVENTS", "LE1");
+        assertTrue(hostCalls().contains("CALL.EXCHRATE(1, EUR, , DEM, 250, , , , , )"));
+        assertEquals("0", field(readRecord("F.AC.LOCKED.EVENTS", "LE1").replace("\n", "^"), 5));
+    }
+
+    @Test
     void consolUpdateWorkSelectAsksForEachOldCurrencyThenDropsTheList() throws Exception {
         common("EB.SystemTables", "IdCompany", "GB0010001");
         record("F.EU.PARAMETER", "GB0010001", lines(4, "20240101"));
@@ -70,6 +91,39 @@ class EU_AccountEuroConversionTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.DAS(CONSOL.UPDATE.WORK, 1, .DEM...*NILOPEN-, )"));
         assertTrue(hostCalls().contains("CALL.DAS(CONSOL.UPDATE.WORK, 1, .FRF...*NILOPEN-, )"));
         assertNull(readRecord("F.EU.ACCT.ORIG.CURRENCY", "ACCT.OLD.CCY"));
+    }
+
+    @Test
+    void conversionRunKeepsTheOldCurrencysAmountsAndTakesBackTheNewOnes() {
+        session.getCommonNamed("EU", 3, "C$EU.OLD.LCY").set("DEM");
+        session.getCommonNamed("EU", 4, "C$EU.NEW.LCY").set("EUR");
+        // the record under conversion: 7 to 9 its amounts, 10 to 13 the currencies and amounts kept before
+        session.getCommonNamed("EU", 13, "C$R.EU.REC").set(Start.marks(fields(7, "100", 8, "200", 9, "300")));
+        run("EU.HIGHEST.DEBIT.RUN");
+        String rec = session.getCommonNamed("EU", 13, "C$R.EU.REC").toExternalString();
+        assertEquals("DEM", field(rec, 10));
+        assertEquals("300", field(rec, 13));
+        assertTrue(hostCalls().contains("CALL.EU.LOCAL.CONVERSION(300, , )"));
+        hostCalls().clear();
+        session.getCommonNamed("EU", 13, "C$R.EU.REC").set(Start.marks(
+                fields(7, "100", 8, "200", 9, "300", 10, "EUR", 11, "50", 12, "60", 13, "70")));
+        run("EU.HIGHEST.DEBIT.RUN");
+        rec = session.getCommonNamed("EU", 13, "C$R.EU.REC").toExternalString();
+        assertEquals("50^60^70^DEM^100^200^300", rec.substring(rec.indexOf("50")));
+        assertTrue(hostCalls().isEmpty());
+    }
+
+    @Test
+    void crossValidationAsksForTheRenumberedAccount() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(38, "EU"));
+        common("EB.SystemTables", "Today", "20240101");
+        record("F.ACCOUNT", "ACC1", lines(8, "DEM"));
+        record("F.CURRENCY", "DEM", lines(35, "EUR", 36, "19990101"));
+        record("F.CURRENCY", "EUR", "Euro");
+        run("AC.CCY.CROSS.VALIDATION", "ACC1", fields(_AcCcyConversion_AcCcyNewCcy, "EUR", _AcCcyConversion_AcCcyConversionDate, "20240201"), "ONLINE");
+        assertEquals("EU.RTN.RENUMBER.ACCT.NO.MAND.INP", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_AcCcyConversion_AcCcyRenumberAcctNo), common("EB.SystemTables", "Af"));
+        assertTrue(hostCalls().contains("CALL.STORE.END.ERROR()"));
     }
 
     @Test
