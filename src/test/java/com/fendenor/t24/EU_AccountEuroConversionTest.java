@@ -127,6 +127,18 @@ class EU_AccountEuroConversionTest extends PartTest {
     }
 
     @Test
+    void forwardWorkListGrowsAndCashPoolConversionKeepsItsRecords() throws Exception {
+        run("UPDATE.ACCT.TRANS.FWD.WORK", "ACC1.FWD1");
+        run("UPDATE.ACCT.TRANS.FWD.WORK", "ACC1.FWD2");
+        assertEquals("ACC1.FWD1\nACC1.FWD2", readRecord("F.ACCT.TRANS.FWD.WORK", "ACC1"));
+        record("F.AC.CCY.CONVERSION", "ACC1", lines(_AcCcyConversion_AcCcyNewCcy, "EUR", _AcCcyConversion_AcCcyRenumberAcctNo, "NEWACC1"));
+        run("EU.ACCP.CONVERSION", "ACC1", "", "");
+        assertEquals("ACC1", common("EU.AccountEuroConversion", "CEuAccpIdAcCcyConversion"));
+        assertEquals("NEWACC1", field(common("EU.AccountEuroConversion", "CEuAccpRAcCcyConversion"), _AcCcyConversion_AcCcyRenumberAcctNo));
+        assertEquals("", common("EU.AccountEuroConversion", "CEuAccpConvertFlag"));
+    }
+
+    @Test
     void currencyCheckNeedsEuroInstalledAndAFixedRateBetweenTheCurrencies() throws Exception {
         assertEquals("CURRENCIES ARE DIFFERENT", run("AC.CCY.IN.CHECK", "DEM", "EUR", "")[2]);
         // R.COMPANY 38 the installed applications; CURRENCY 35 the fixed currency, 36 its start date
