@@ -118,4 +118,95 @@ class AM_CompositeTest extends PartTest {
         run("E.CTRL.COMP.M", "");
         assertEquals("INVALID COMPOSITE NUMBER ", common("EB.Reports", "EnqError"));
     }
+
+    @Test
+    void theDasQueriesSelectByIdPrefixOrSuffix() {
+        run("DAS.AM.COMPOSITE.HIST", "1", "COMP1", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(AM.COMPOSITE.HIST, @ID, LK, , COMP1..., , , , , , , )", hostCalls().get(hostCalls().size() - 1));
+        run("DAS.AM.COMPOSITE.PORTFOLIO", "1", "COMP1", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(AM.COMPOSITE.PORTFOLIO, @ID, LK, , COMP1..., , , , , , , )", hostCalls().get(hostCalls().size() - 1));
+        run("DAS.AM.COMP.HIST.DET.CONCAT", "2", "202401", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(AM.COMP.HIST.DET.CONCAT, @ID, LK, , ...202401, , , , , , , )", hostCalls().get(hostCalls().size() - 1));
+        int calls = hostCalls().size();
+        run("DAS.AM.COMPOSITE.PORTFOLIO", "2", "COMP1", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+        assertEquals(calls, hostCalls().size());
+    }
+
+    @Test
+    void theControlRoutinesRejectAnUnknownCompositeOrABadSelection() throws Exception {
+        composite();
+        run("E.CTRL.COMP.Q", "ENQ^COMP.NO^EQ^COMP1");
+        assertEquals("", common("EB.Reports", "EnqError"));
+        run("E.CTRL.COMP.Q", "ENQ^COMP.NO^EQ^COMP9");
+        assertEquals("INVALID COMPOSITE NUMBER COMP9", common("EB.Reports", "EnqError"));
+        run("E.CTRL.PERF.COMP", "ENQ^COMPOSITE.ID]CALC.METHOD^EQ]EQ^COMP1]wd");
+        assertEquals("Invalid calculation method \"WD\"", common("EB.Reports", "EnqError"));
+        run("E.CTRL.COMP.ROLLING", "ENQ^GROSS.OR.NET]END.PERIOD^EQ]EQ^x]20240131");
+        assertEquals("Invalid GROSS NET SELECTION \"X\"", common("EB.Reports", "EnqError"));
+        common("EB.Reports", "OData", "IP1 IP2");
+        run("E.AM.COMP.INV.PRG.SINGLE");
+        assertEquals("IP1", common("EB.Reports", "OData"));
+    }
+
+    private void quarterHistory() throws Exception {
+        record("F.AM.COMPOSITE", "COMP1", lines(_Composite_CompDescription, "Comp one", _Composite_CompStartDate, "20230101",
+                _Composite_CompCurrencyRef, "USD"));
+        for (String m : new String[] {"01", "02", "03"}) {
+            record("F.AM.COMPOSITE.HIST", "COMP1.2024" + m, lines(_CompositeHist_CompHistValuationDate, "2024" + m + "31",
+                    _CompositeHist_CompHistPCpRetWMd, "2.0", _CompositeHist_CompHistPCpRetEqwMd, "1.0",
+                    _CompositeHist_CompHistTotEndMValue, "4000", _CompositeHist_CompHistTotDPtfVEndM, "8000"));
+        }
+        common("EB.SystemTables", "Today", "20240415");
+    }
+
+    @Test
+    void theQuarterlyPerformanceSumsTheQuartersMonths() throws Exception {
+        quarterHistory();
+        common("EB.Reports", "DFields", "COMP.NO^START.DATE^CALC.METHOD");
+        common("EB.Reports", "DRangeAndValue", "COMP1^20240101^M");
+        String[] row = run("E.CALC.PERF.COMP.Q", "")[0].replaceAll(" +(?=[0-9])", "").split("\\*", -1);
+        // the quarter's three months' returns summed; end value and managed assets in thousands
+        assertEquals("20240415 6.000000 3.000000 MODIFIED DIETZ 4.000000 8.000000 50.000000 USD GROSS OF FEES",
+                String.join(" ", row[0], row[1], row[2], row[6], row[9], row[10], row[11], row[14], row[15]));
+        common("EB.Reports", "DRangeAndValue", "COMP1^20240101^X");
+        assertEquals("", run("E.CALC.PERF.COMP.Q", "")[0]);
+        assertEquals("Invalid calculation method X", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void theRollingPerformanceTakesTheLastClosedMonth() throws Exception {
+        quarterHistory();
+        common("EB.Reports", "DFields", "COMPOSITE^CALC.METHOD^DECIMAL.RANGE");
+        common("EB.Reports", "DRangeAndValue", "COMP1^WM^2");
+        String[] row = run("E.AM.COMP.ROLLING", "")[0].replaceAll(" +(?=[0-9])", "").split("\\*", -1);
+        // the month's return, and the year to date summed over its months (CFQ, a host call, moves no date here)
+        assertEquals("COMP1 Comp one USD 8000 2.00 6.00 WEIGHTED MODIFIED DEITZ 20240331",
+                String.join(" ", row[0], row[1], row[2], row[5], row[6], row[7], row[17], row[18]));
+        assertTrue(hostCalls().contains("AM.Performance.GetPerfDates(20230101, 0, 20240331, 0, 0, 0, 0, 0, 0, 0)"));
+        // a composite and an investment programme together are refused; several programmes go to one DAS query
+        common("EB.Reports", "DFields", "COMPOSITE^INV.PRG");
+        run("E.AM.COMP.ROLLING", "");
+        assertEquals("Invalid selection. Choose COMPOSITE OR INV.PRG", common("EB.Reports", "EnqError"));
+        common("EB.Reports", "EnqError", "");
+        common("EB.Reports", "DFields", "INV.PRG^CURRENCY.REF");
+        common("EB.Reports", "DRangeAndValue", "IP1\\IP2^USD\\EUR");
+        run("E.AM.COMP.ROLLING", "");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(AM.COMPOSITE, 1, INVESTMENT.PROGRAM]CURRENCY.REF^EQ]EQ^\"IP1\" \"IP2\"]\"USD\" \"EUR\"^AND, )"));
+    }
+
+    @Test
+    void thePortfolioCrossValDefaultsThePlugDateAndKeepsOldValues() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdNew", "COMP1.PF1");
+        common("EB.SystemTables", "N", "11..C");
+        common("EB.SystemTables", "RNew", fields(_CompositePortfolio_CompPortStartDate, "20240320"));
+        run("AM.COMPOSITE.PORTFOLIO.CROSSVAL");
+        assertEquals("20240401", field(common("EB.SystemTables", "RNew"), _CompositePortfolio_CompPortPlugDate));
+        assertFalse(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+        common("EB.SystemTables", "ROld", fields(_CompositePortfolio_CompPortStartDate, "20240320]20240420"));
+        run("AM.COMPOSITE.PORTFOLIO.CROSSVAL");
+        assertEquals("AM.AMCP.YOU.CANT.DELETE.MULTI.VALUE", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+    }
 }
