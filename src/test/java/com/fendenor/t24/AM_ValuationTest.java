@@ -1,7 +1,12 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl.*;
 import static com.fendenor.t24.component_AM_Valuation_17_cl.*;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamValuationCurrency;
+import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurPreciousMetal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -45,5 +50,48 @@ class AM_ValuationTest extends PartTest {
         run("E.AM.POS.VALUATION");
         assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "Etext"));
         assertTrue(hostCalls().contains("AM.Foundation.Parameter_Read(GB0010001, )"));
+    }
+
+    @Test
+    void aValuationCurrencyDefaultsToThePortfoliosAndMayNotBeUnknownOrAMetal() throws Exception {
+        record("F.SEC.ACC.MASTER", "PF1", lines(_SecAccMaster_ScSamReferenceCurrency, "EUR", _SecAccMaster_ScSamValuationCurrency, "USD"));
+        record("F.CURRENCY", "USD", "US Dollar");
+        record("F.CURRENCY", "XAU", lines(_Currency_EbCurPreciousMetal, "Y"));
+        assertEquals("PF1 USD EUR 1", String.join(" ", run("AM.VAL.CCY.VALIDATE", "PF1", "", "", "")));
+        assertEquals("0", run("AM.VAL.CCY.VALIDATE", "PF1", "XAU", "", "")[3]);
+        assertEquals("Valuation Currency cannot be a Precious Metal", common("EB.Reports", "EnqError"));
+        assertEquals("0", run("AM.VAL.CCY.VALIDATE", "PF1", "GBP", "", "")[3]);
+        assertEquals("Invalid Valuation Currency (&)^GBP", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void theAccountBalanceAddsTheForwardSecuritiesEntriesTradedByTheDate() throws Exception {
+        record("F.ACCT.ENT.FWD", "ACC1", "SE1", "SE2", "SE3");
+        record("F.STMT.ENTRY", "SE1", lines(_StmtEntry_SteSystemId, "SCTRD", _StmtEntry_SteTradeDate, "20240310", _StmtEntry_SteAmountLcy, "-150"));
+        record("F.STMT.ENTRY", "SE2", lines(_StmtEntry_SteSystemId, "SCTRD", _StmtEntry_SteTradeDate, "20240320",
+                _StmtEntry_SteAmountFcy, "-70", _StmtEntry_SteAmountLcy, "-80"));
+        record("F.STMT.ENTRY", "SE3", lines(_StmtEntry_SteSystemId, "FT", _StmtEntry_SteTradeDate, "20240301", _StmtEntry_SteAmountLcy, "-40"));
+        assertEquals("-150", run("AM.GET.ACCT.BALANCE", "ACC1", "20240315", "", "", "", "")[2]);
+        assertEquals("-220", run("AM.GET.ACCT.BALANCE", "ACC1", "20240331", "", "", "", "")[2]);
+        assertTrue(hostCalls().contains("AC.API.EbGetAcctBalance(ACC1, , TRADE, 20240331, , , , , )"));
+        assertEquals("", run("AM.GET.ACCT.BALANCE", "ACC9", "20240331", "", "", "", "")[2]);
+    }
+
+    @Test
+    void theExtractRoutinesRebuildOnRequestAndDeleteTheRecord() throws Exception {
+        common("EB.Reports", "OData", "PF1.SEC1.20240315.1.2");
+        run("E.AM.VAL.HIST.DATE");
+        assertEquals("SEC1", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "PF1");
+        common("EB.Reports", "EnqSelection", "ENQ^REBUILD.PORT^EQ^N");
+        run("WRITE.SC.VALUATION.VB");
+        assertTrue(hostCalls().isEmpty());
+        common("EB.Reports", "EnqSelection", "ENQ^REBUILD.PORT^EQ^Y");
+        run("WRITE.SC.VALUATION.VB");
+        assertTrue(hostCalls().contains("SC.ScvValuationUpdates.WriteScValExtract(PF1)"));
+        assertTrue(hostCalls().contains("EB.TransactionControl.JournalUpdate(PF1)"));
+        record("F.SC.VALUATION.EXTRACT.LW", "PF1.1", "x");
+        run("SC.VALUATION.EXTRACT.LW.DELETE", "PF1.1", "");
+        assertNull(readRecord("F.SC.VALUATION.EXTRACT.LW", "PF1.1"));
     }
 }
