@@ -67,4 +67,51 @@ class AC_AccountClosureTest extends PartTest {
         run("DELETE.CLOSED.ACCOUNTS", "1002");
         assertTrue(hostCalls().contains("AC.AccountClosure.AccountClosureDelete(1002, )"));
     }
+
+    @Test
+    void dasQueriesSelectByClosureAndCapitalDate() {
+        run("DAS.ACCOUNT.CLOSED", "2", "20240101^20240131", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(ACCOUNT.CLOSED, ACCT.CLOSE.DATE^ACCT.CLOSE.DATE, GE^LT, , 20240101^20240131, AND, , , , , , )",
+                hostCalls().get(hostCalls().size() - 1));
+        run("DAS.ACCOUNT.CLOSURE", "1", "20240101", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(ACCOUNT.CLOSURE, CAPITAL.DATE, LE, , 20240101, , BY ACCT.GRP.COND, , , , , )",
+                hostCalls().get(hostCalls().size() - 1));
+        run("DAS.ACCOUNT.CLOSURE", "9", "", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void closureFieldChecksRefuseAPastCapitalDateAndAReasonChangedOutsideTheBlock() {
+        common("EB.SystemTables", "Today", "20261215");
+        common("EB.SystemTables", "IdNew", "1001");
+        common("EB.SystemTables", "Af", String.valueOf(_AccountClosure_AclPostingRestrict));
+        common("EB.SystemTables", "Comi", "50");
+        run("ACCOUNT.CLOSURE.CHECK.FIELDS");
+        assertEquals("AC.ACL.INP.RG.90.99", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Af", String.valueOf(_AccountClosure_AclCapitalDate));
+        common("EB.SystemTables", "Comi", "20261201");
+        run("ACCOUNT.CLOSURE.CHECK.FIELDS");
+        assertEquals("AC.ACL.NOT.BEFORE.TODAY", common("EB.SystemTables", "E"));
+        // an empty capital date is today's, and the charges are worked out to it
+        common("EB.SystemTables", "Comi", "");
+        run("ACCOUNT.CLOSURE.CHECK.FIELDS");
+        assertEquals("20261215", field(common("EB.SystemTables", "RNew"), _AccountClosure_AclCapitalDate));
+        assertEquals("0", field(common("EB.SystemTables", "RNew"), _AccountClosure_AclChargeableAmt));
+        // the cross-validation stores the error of a past capital date
+        common("EB.SystemTables", "RNew", fields(_AccountClosure_AclCapitalDate, "20261201"));
+        run("ACCOUNT.CLOSURE.CROSSVAL");
+        assertEquals("AC.AccountClosure.AccountClosure.AclCapitalDate.LESS.THAN.TODAY", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("CALL.STORE.END.ERROR()"));
+        // a block's reason may change only under an ACBLK system code
+        common("EB.SystemTables", "N", fields(_BlockClosure_AbclReason, "35..C"));
+        common("EB.SystemTables", "F", fields(_BlockClosure_AbclReason, "XX.REASON"));
+        common("EB.SystemTables", "ROld", fields(_BlockClosure_AbclSystemCode, "LD", _BlockClosure_AbclReason, "LOAN OPEN"));
+        common("EB.SystemTables", "RNew", fields(_BlockClosure_AbclSystemCode, "LD", _BlockClosure_AbclReason, "NEW REASON"));
+        run("AC.BLOCK.CLOSURE.CROSSVAL");
+        assertEquals("AC-INVALID.INP.HERE", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", fields(_BlockClosure_AbclSystemCode, "ACBLK", _BlockClosure_AbclReason, "NEW REASON"));
+        run("AC.BLOCK.CLOSURE.CROSSVAL");
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
 }
