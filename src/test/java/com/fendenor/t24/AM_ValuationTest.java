@@ -5,9 +5,13 @@ import static com.fendenor.t24.component_AM_Valuation_17_cl.*;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamValuationCurrency;
 import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurPreciousMetal;
+import static com.fendenor.t24.component_SC_ScvValuationUpdates_25_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
 
@@ -93,5 +97,44 @@ class AM_ValuationTest extends PartTest {
         record("F.SC.VALUATION.EXTRACT.LW", "PF1.1", "x");
         run("SC.VALUATION.EXTRACT.LW.DELETE", "PF1.1", "");
         assertNull(readRecord("F.SC.VALUATION.EXTRACT.LW", "PF1.1"));
+    }
+
+    @Test
+    void theValuationAmountSumsThePortfoliosExtractsAndSkipsOpenOrdersUnlessAsked() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.SC.VALUATION.EXTRACT.CONCAT", "PF1", "PF1.1", "PF1.2", "PF1.1.2.3.4.5.P");
+        record("F.SC.VALUATION.EXTRACT", "PF1.1", lines(_ValuationExtract_VexApplication, "SC", _ValuationExtract_VexValueRefCcy, "1000",
+                _ValuationExtract_VexAccrIntRefCcy, "10", _ValuationExtract_VexCostRefCcy, "950", _ValuationExtract_VexPosCostRefCcy, "900"));
+        record("F.SC.VALUATION.EXTRACT", "PF1.2", lines(_ValuationExtract_VexApplication, "MM", _ValuationExtract_VexValueRefCcy, "500",
+                _ValuationExtract_VexCostRefCcy, "500"));
+        record("F.SC.VALUATION.EXTRACT", "PF1.1.2.3.4.5.P", lines(_ValuationExtract_VexValueRefCcy, "7777"));
+        // value with accrued interest; a securities position counts at its position cost
+        String[] out = run("AM.GET.VALUATION.AMT", "PF1", "", "", "");
+        assertEquals("20240315 1510*0*0 1400", String.join(" ", out[1], out[2], out[3]));
+        assertEquals("9287*0*0", run("AM.GET.VALUATION.AMT", "PF1^1", "", "", "")[2]);
+        // a past date reads the day's extract file, which the host opens
+        assertEquals("0", run("AM.GET.VALUATION.AMT", "PF1", "20240301", "", "")[2]);
+        assertTrue(hostCalls().contains("AM.Foundation.OpenVeh(F.AM.VEH, 20240301, , )"));
+    }
+
+    @Test
+    void theConsolidatedDurationListsEachSelectedPortfolio() {
+        session.putComponentInCache("SC.ScvValuationUpdates", new component_SC_ScvValuationUpdates_25_cl(session) {
+            @Override
+            public jVar AmEnqSelection(Object... a) {
+                return ((jVar) a[1]).set("SIM.PF1");
+            }
+
+            @Override
+            public jVar AmCalcDuration(Object... a) {
+                return ((jVar) a[2]).set(Start.marks(fields(_AmDurCustShortName, "CUST ONE", _AmDurRefCcy, "USD",
+                        _AmDurTotRefAvalBond, "5000", _AmDurTotEdurRefCcy, "4.2", _AmDurTotAdurRefCcy, "4.0")));
+            }
+        });
+        common("EB.Reports", "EnqSelection", "ENQ^SESSION^EQ^S1");
+        assertEquals("1", run("E.AM.SIM.CONS.DURATION", "")[0]);
+        assertEquals("PF1]CUST ONE]USD]5000]4.2]4.0]S1.", common("EB.Reports", "Dummy"));
+        assertTrue(hostCalls().contains("EB.TransactionControl.JournalUpdate()"));
     }
 }
