@@ -137,4 +137,32 @@ class AM_ValuationTest extends PartTest {
         assertEquals("PF1]CUST ONE]USD]5000]4.2]4.0]S1.", common("EB.Reports", "Dummy"));
         assertTrue(hostCalls().contains("EB.TransactionControl.JournalUpdate()"));
     }
+
+    @Test
+    void theParameterCrossValRefusesAnUnknownAssetType() throws Exception {
+        record("F.ASSET.TYPE", "EQ", "Equity");
+        record("F.SUB.ASSET.TYPE", "EQ1", "Shares");
+        common("EB.SystemTables", "RNew", fields(_ValParameter_PrtAstSubastType, "EQ]EQ1"));
+        run("AM.VAL.CROSSVAL");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("YES", field(common("EB.SystemTables", "RNew"), _ValParameter_PrtLaunchValAtOpen));
+        common("EB.SystemTables", "RNew", fields(_ValParameter_PrtAstSubastType, "EQ]EQ1]BOND"));
+        run("AM.VAL.CROSSVAL");
+        assertEquals("AM.RTN.NOT.VALID.ASSET/SUBASSET.TYPE", common("EB.SystemTables", "Etext"));
+        assertEquals("3", common("EB.SystemTables", "Av"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+    }
+
+    @Test
+    void theConversionKeepsEachGroupsFirstMnemonicAndLeavesHistoryAlone() {
+        String rec = fields(_ValParameter_PrtGrpCode, "G1]G2", _ValParameter_PrtMnemonic, "M1\\M1b]M2", _ValParameter_PrtDdLabel, "L1\\L1b]L2",
+                _ValParameter_PrtVerFunction, "I]A");
+        String out = run("CONV.AM.VAL.PARAMETER.200603", "SYSTEM", rec, "F.AM.VAL.PARAMETER")[1];
+        assertEquals("M1]M2 L1]L2 S]S", String.join(" ", field(out, _ValParameter_PrtMnemonic), field(out, _ValParameter_PrtDdLabel),
+                field(out, _ValParameter_PrtVerFunction)));
+        assertTrue(hostCalls().get(0).startsWith("CALL.EB.HIST.REC.WRITE(F.AM.VAL.PARAMETER, SYSTEM, "));
+        hostCalls().clear();
+        assertEquals(rec, run("CONV.AM.VAL.PARAMETER.200603", "SYSTEM", rec, "F.AM.VAL.PARAMETER$HIS")[1]);
+        assertTrue(hostCalls().isEmpty());
+    }
 }

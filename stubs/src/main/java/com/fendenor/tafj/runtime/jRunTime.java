@@ -325,10 +325,10 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return number(sum);
     }
 
-    /** s[start, len]: the substring from a 1-based start; a length of -1 takes the rest. */
+    /** s[start, len]: the substring from a 1-based start (a negative start counts from the end); a length of -1 takes the rest. */
     protected jVar fGet(Object source, Object start, Object len) {
         String s = jVar.str(source);
-        int from = Math.max(pos(start), 1) - 1;
+        int from = pos(start) < 0 ? Math.max(s.length() + pos(start), 0) : Math.max(pos(start), 1) - 1;
         int n = pos(len) < 0 ? s.length() : pos(len);
         if (from >= s.length() || n <= 0) {
             return jVarFactory.get("");
