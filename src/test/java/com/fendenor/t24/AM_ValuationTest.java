@@ -165,4 +165,22 @@ class AM_ValuationTest extends PartTest {
         assertEquals(rec, run("CONV.AM.VAL.PARAMETER.200603", "SYSTEM", rec, "F.AM.VAL.PARAMETER$HIS")[1]);
         assertTrue(hostCalls().isEmpty());
     }
+
+    @Test
+    void theSecurityDateConcatsAreGatheredBySecurityAtTodayAndTheTemporaryOnesDeleted() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return ((jVar) a[1]).set(Start.marks("T1^T2"));
+            }
+        });
+        record("F.SC.VEH.SEC.DATE.CON", "T1", "PF1.SEC1.1.20240312", "PF2.SEC2.1.20240312");
+        record("F.SC.VEH.SEC.DATE.CON", "T2", "PF3.SEC1.1.20240314");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315",
+                component_EB_Utility_15_cl._Dates_DatNextWorkingDay, "20240318"));
+        run("AM.SEC.DATE.CON.POST");
+        assertTrue(hostCalls().contains("SC.ScvValuationUpdates.ScVehSecDateConWrite(SEC1.20240315, PF1.SEC1.1.20240315^PF3.SEC1.1.20240315, )"));
+        assertTrue(hostCalls().contains("SC.ScvValuationUpdates.ScVehSecDateConWrite(SEC2.20240315, PF2.SEC2.1.20240315, )"));
+        assertTrue(hostCalls().contains("SC.ScvValuationUpdates.ScVehSecDateConDelete(T2, )"));
+    }
 }
