@@ -183,4 +183,22 @@ class AM_ValuationTest extends PartTest {
         assertTrue(hostCalls().contains("SC.ScvValuationUpdates.ScVehSecDateConWrite(SEC2.20240315, PF2.SEC2.1.20240315, )"));
         assertTrue(hostCalls().contains("SC.ScvValuationUpdates.ScVehSecDateConDelete(T2, )"));
     }
+
+    @Test
+    void theTemplatesDefineTheirFieldsThenAskForARecordUntilReturn() {
+        common("EB.SystemTables", "VFunction", "XX");
+        run("SC.VALUATION.EXTRACT.LW");
+        assertEquals("118 SC.VEX.", common("EB.SystemTables", "V") + " " + common("EB.SystemTables", "Prefix"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.TransactionControl.RecordidInput")));
+        common("EB.SystemTables", "VFunction", "");
+        common("EB.SystemTables", "Message", "RET");
+        run("SC.VALUATION.EXTRACT.LW");
+        assertTrue(hostCalls().contains("EB.TransactionControl.RecordidInput()"));
+        // AM.VAL.PARAMETER's fields come from AM.ValuationFrameWork's ValFieldDefinitions, a host call
+        hostCalls().clear();
+        common("EB.SystemTables", "V", "45");
+        run("AM.VAL.PARAMETER");
+        assertEquals("AM.ValuationFrameWork.ValFieldDefinitions()", hostCalls().get(0));
+        assertEquals("EB.TransactionControl.RecordidInput()", hostCalls().get(hostCalls().size() - 1));
+    }
 }
