@@ -201,4 +201,37 @@ class AM_ValuationTest extends PartTest {
         assertEquals("AM.ValuationFrameWork.ValFieldDefinitions()", hostCalls().get(0));
         assertEquals("EB.TransactionControl.RecordidInput()", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void theVehFilesAreSetUpForEachContainerAskedFor() throws Exception {
+        String[] answer = {"2"};
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar Txtinp(Object a1, Object a2, Object a3, Object a4, Object a5) {
+                common("EB.SystemTables", "Comi", answer[0]);
+                return null;
+            }
+
+            @Override
+            public jVar Rem() {
+                return null;
+            }
+        });
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("AM.CREATE.VEH.FILES");
+        assertEquals("AM.PARAMETER missing for the company GB0010001", common("EB.SystemTables", "E"));
+        record("F.AM.PARAMETER", "GB0010001", "x");
+        for (String veh : new String[] {"AM.VEH", "AM.INST.VEH"}) {
+            record("F.FILE.CONTROL", veh, veh);
+            record("F.STANDARD.SELECTION", veh, veh);
+        }
+        common("EB.SystemTables", "E", "");
+        run("AM.CREATE.VEH.FILES");
+        assertEquals("Successfully Completed", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().contains("EB.TransactionControl.JournalUpdate(AM.INST.VEH02)"));
+        assertTrue(hostCalls().contains("EB.TransactionControl.JournalUpdate(AM.VEH.02)"));
+        answer[0] = "121";
+        run("AM.CREATE.VEH.FILES");
+        assertTrue(common("EB.SystemTables", "Text").startsWith("Operation Failed"));
+    }
 }
