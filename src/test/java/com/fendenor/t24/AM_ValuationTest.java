@@ -234,4 +234,18 @@ class AM_ValuationTest extends PartTest {
         run("AM.CREATE.VEH.FILES");
         assertTrue(common("EB.SystemTables", "Text").startsWith("Operation Failed"));
     }
+
+    @Test
+    void anAccountsAccrualNetsItsInterestInformationAndBadInputIsNamed() throws Exception {
+        record("F.INFO.ACCT.DR", "ACC1", "40");
+        record("F.INFO.ACCT.CR.TWO", "ACC1", "5");
+        record("F.INFO.ACCT.DR.TWO", "ACC1", "3");
+        record("F.INFO.ACCT.CR", "ACC1", "100");
+        assertEquals("62", run("AM.GET.ACCRUALS", "AC", "ACC1", "20240331", "", "", "", "", "")[5]);
+        assertTrue(hostCalls().contains("IC.InterestAndCapitalisation.IntChargeEnter(ACC1, 20240331, NYYYYI)"));
+        assertEquals("NOT ENOUGH INFORMATIOIN", run("AM.GET.ACCRUALS", "AC", "", "20240331", "", "", "", "", "")[7]);
+        assertEquals("APPLICATION UNKNOWN", run("AM.GET.ACCRUALS", "XX", "R1", "20240331", "", "", "", "", "")[7]);
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "S"));
+        assertEquals("Given Security is SHARE", run("AM.GET.ACCRUALS", "SC", "SEC1", "20240331", "1000", "", "", "", "")[7]);
+    }
 }
