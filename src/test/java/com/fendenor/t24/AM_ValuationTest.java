@@ -248,4 +248,16 @@ class AM_ValuationTest extends PartTest {
         record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "S"));
         assertEquals("Given Security is SHARE", run("AM.GET.ACCRUALS", "SC", "SEC1", "20240331", "1000", "", "", "", "")[7]);
     }
+
+    @Test
+    void theDetailedDurationWritesThePositionBackUnderItsOwnId() throws Exception {
+        record("F.AM.POS", "S1.PF1", "pos");
+        record("F.AM.SCENARIO", "S1.PF1", "scen");
+        common("EB.Reports", "DFields", "AM.POS.ID");
+        common("EB.Reports", "DRangeAndValue", "S1.PF1");
+        run("E.AM.SIM.DETAIL.DURATION", "");
+        assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(S1.PF1, 3, pos, , )"));
+        assertTrue(hostCalls().contains("SC.ScvValuationUpdates.AmCalcDuration(S1.PF1, , )"));
+        assertEquals("", common("EB.Reports", "Dummy"));
+    }
 }

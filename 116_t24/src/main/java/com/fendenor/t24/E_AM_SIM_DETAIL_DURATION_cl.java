@@ -262,7 +262,7 @@ set(_for1_var,_inc2(_RTN,1L));
 				_isContinue_ = false;
 				}
 _l(103);
-getAM_Modelling().AmPosWrite(_POS_CODE,_R_AM_POS,"");
+getAM_Modelling().AmPosWrite(_SAM_ID,_R_AM_POS,"");
 _l(104);
 getEB_TransactionControl().JournalUpdate(_SAM_ID);
 _l(106);
