@@ -7,7 +7,15 @@ import static com.fendenor.t24.component_EB_Security_16_cl._User_UseDepartmentCo
 import static com.fendenor.t24.component_SL_Facility_16_cl._Facility_FacCustomer;
 import static com.fendenor.t24.component_ST_Customer_16_cl._CusPosEnqParam_CpeParApplication;
 import static com.fendenor.t24.component_ST_AssetProcessing_22_cl.*;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
+import static com.fendenor.t24.component_CG_ChargeConfig_19_cl.*;
+import static com.fendenor.t24.component_CQ_Cards_13_cl._CardIssue_CardIsAccount;
+import static com.fendenor.t24.component_PY_Config_14_cl.*;
+import static com.fendenor.t24.component_ST_ChargeConfig_19_cl.*;
+import static com.fendenor.t24.component_ST_RateParameters_21_cl.*;
+import static com.fendenor.t24.component_ST_Sweeping_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
@@ -177,5 +185,207 @@ class ST_ModelBankTest extends PartTest {
         assertEquals("^@ID^EQ^CUS.LEGAL.DOC.NAME*PASSPORT CUS.LEGAL.DOC.NAME*ID.CARD",
                 run("B.GET.ENTITY.DOCS", "^DATA.VALUE^EQ^PERSON")[0]);
         assertEquals("^@ID^EQ^CUS.LEGAL.DOC.NAME*INCORP.CERT", run("B.GET.ENTITY.DOCS", "^DATA.VALUE^EQ^TRUST")[0]);
+    }
+
+    @Test
+    void customerConditionsListTheChargeGroupsOfTheCustomer() throws Exception {
+        common("EB.SystemTables", "RCompany", "FT]FD]LD");
+        record("F.MNEMONIC.CUSTOMER", "ACME", "100");
+        record("F.CUSTOMER.CHARGE", "100", lines(_CustomerCharge_EbCchApplication, "FUNDS.TRANSFER]LETTER.OF.CREDIT",
+                _CustomerCharge_EbCchDefaultGroup, "G1]G2", _CustomerCharge_EbCchTaxType, "VAT", _CustomerCharge_EbCchTaxDefGroup, "T9"));
+        record("F.CONDITION.PRIORITY", "FUNDS.TRANSFER", lines(_ConditionPriority_EbCprDescription, "Transfers"));
+        record("F.CONDITION.PRIORITY", "TAX", lines(_ConditionPriority_EbCprDescription, "Tax"));
+        record("F.FT.GEN.CONDITION", "G1", lines(_XxGenCondition_EbXxDescription, "Group one"));
+        record("F.TAX.TYPE", "VAT", lines(_TaxType_TaxTtyDescription, "Value added"));
+        record("F.LD.GROUP.CONDITION", "C-100", "x");
+        common("EB.Reports", "DFields", "CUSTOMER");
+        common("EB.Reports", "DRangeAndValue", "ACME");
+        assertEquals("Transfers*Group one**G1*100*FT.GEN.CONDITION*G1^Tax*Value added**T9*100*TAX.GEN.CONDITION*VAT-T9"
+                + "^LD*LD Group Cond**C-100*100*LD.GROUP.CONDITION*C-100", run("E.MB.BUILD.CUST.CONDITIONS", "")[0]);
+        // an unknown mnemonic is taken as the customer's number
+        common("EB.Reports", "DRangeAndValue", "999");
+        assertEquals("", run("E.MB.BUILD.CUST.CONDITIONS", "")[0]);
+    }
+
+    @Test
+    void basicInterestConditionsGiveTheLatestRateOfEachKeyAndCurrency() throws Exception {
+        record("F.BASIC.INTEREST", "1USD20261201", lines(_BasicInterest_EbBinInterestRate, "4.5"));
+        record("F.BASIC.INTEREST", "1USD20261101", lines(_BasicInterest_EbBinInterestRate, "4"));
+        record("F.BASIC.INTEREST", "2EUR20261201", lines(_BasicInterest_EbBinNegIntRate, "-0.5"));
+        record("F.BASIC.RATE.TEXT", "1", lines(_BasicRateText_EbBrtDescription, "Prime"));
+        das("1USD20261201^1USD20261101^2EUR20261201");
+        common("EB.Reports", "DFields", "CURRENCY");
+        common("EB.Reports", "DRangeAndValue", "USD");
+        assertEquals("1*20261201*Prime*USD*4.5*1USD20261201^2*20261201**EUR*-0.5*2EUR20261201",
+                run("E.MB.BASIC.INT.CONDS", "")[0]);
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(BASIC.INTEREST, 8, ...USD..., )"));
+    }
+
+    @Test
+    void singleCustomerViewTakesTheCustomerOfTheAccountOrCard() throws Exception {
+        installed("AC", "CQ");
+        record("F.ACCOUNT", "12345", lines(_Account_Customer, "100"));
+        record("F.CARD.ISSUE", "VISA.4111222233334444", lines(_CardIssue_CardIsAccount, "12345"));
+        assertEquals("^ACCOUNT.NO]CUSTOMER.CODE^EQ]EQ^12345]100", run("E.SCV.CUSTOMER.PW.BUILD", "^ACCOUNT.NO^EQ^12345")[0]);
+        assertEquals("^CARD.NO]CUSTOMER.CODE^EQ]EQ^VISA.4111222233334444]100", run("E.SCV.CUSTOMER.PW.BUILD", "^CARD.NO^EQ^4444")[0]);
+        run("E.SCV.CUSTOMER.PW.BUILD", "^CARD.NO^EQ^9999");
+        assertEquals("EB-RMB1.INVALID.CARD.NO", common("EB.Reports", "EnqError"));
+        common("EB.Reports", "EnqError", "");
+        run("E.SCV.CUSTOMER.PW.BUILD", "^ACCOUNT.NO]CUSTOMER.CODE^EQ]EQ^12345]200");
+        assertEquals("EB-RMB1.CUSTOMER.CODE.MISMATCH^200]100", common("EB.Reports", "EnqError"));
+        common("EB.Reports", "EnqError", "");
+        run("E.SCV.CUSTOMER.PW.BUILD", "^ACCOUNT.NO^GT^1");
+        assertEquals("EB-RMB1.ALLOWED.OPERAND.FOR.ACCOUNT.NO", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void deliveryAddressesAreThoseOfTheMessagesCarriers() throws Exception {
+        installed("DE");
+        session.putComponentInCache("DE.API", new component_DE_API_9_cl(session) {
+            @Override
+            public jVar DetermineCarrier(Object... a) {
+                ((jVar) a[7]).set(Start.marks(fields(component_PF_Config_14_cl._Product_PrdCarrAddNo, "PRINT.1]EMAIL.1")));
+                return super.DetermineCarrier(a);
+            }
+        });
+        common("EB.SystemTables", "IdCompany", "GB001");
+        record("F.CUSTOMER", "100", "ACME");
+        record("F.DE.MESSAGE", "1001", "Advice");
+        record("F.DE.CARRIER", "PRINT", lines(component_DE_Config_14_cl._Carrier_CarrAddress, "PRINT"));
+        record("F.DE.CARRIER", "EMAIL", lines(component_DE_Config_14_cl._Carrier_CarrAddress, "EMAIL"));
+        record("F.ADDRESS", "GB001.C-100.PRINT.1", lines(_Address_AddBranchnameTitle, "Acme Ltd", _Address_AddCountry, "GB"));
+        record("F.ADDRESS", "GB001.C-100.EMAIL.1", lines(_Address_AddEmail1, "a@acme.example"));
+        common("EB.Reports", "DFields", "CUSTOMER^MESSAGE.ID");
+        common("EB.Reports", "DRangeAndValue", "100^1001");
+        assertEquals("100*PRINT*Acme Ltd]GB^100*EMAIL*a@acme.example", run("E.CU.GET.DELIVERY.ADDRESS", "")[0]);
+        common("EB.Reports", "DRangeAndValue", "100^9");
+        run("E.CU.GET.DELIVERY.ADDRESS", "");
+        assertEquals("DE.MESSAGE RECORD NOT FOUND", common("EB.Reports", "EnqError"));
+        // the preferred address: the lowest of the customer's carrier addresses at the location asked
+        common("EB.Reports", "EnqError", "");
+        das("GB001.C-100.EMAIL.2^GB001.C-100.EMAIL.1");
+        common("EB.Reports", "DFields", "CUSTOMER.ID^CARRIER.ID");
+        common("EB.Reports", "DRangeAndValue", "100^EMAIL");
+        assertEquals("GB001.C-100.EMAIL.1*EMAIL*a@acme.example", run("E.CU.GET.PREFER.CUS.ADDRESS", "")[0]);
+        das("");
+        run("E.CU.GET.PREFER.CUS.ADDRESS", "");
+        assertEquals("ADDRESS RECORD NOT FOUND FOR THIS CUSTOMER/CARRIER", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void todaysSweepsAreTakenFromTheMonthsHistoryOfEachAccount() throws Exception {
+        run("E.MB.SWEEPS.HIST.TODAY", "");
+        assertEquals("EB-PRODUCT.NOT.INSTALLED^AC", common("EB.Reports", "EnqError"));
+        installed("AC");
+        common("EB.SystemTables", "Today", "20261215");
+        record("F.CUSTOMER.ACCOUNT", "C1", "A1", "A2");
+        record("F.AC.ACCOUNT.SWEEP.HIST", "A1-202612-PO", lines(_AcAccountSweepHist_AcSwHistSweepDate, "20261201]20261215",
+                _AcAccountSweepHist_AcSwHistSweepRef, "R0]R1\\R2", _AcAccountSweepHist_AcSwHistSweepAmount, "5]10\\20",
+                _AcAccountSweepHist_AcSwHistSweepType, "]TOP\\SUB", _AcAccountSweepHist_AcSwHistChargeAmt, "]1\\2"));
+        common("EB.Reports", "DFields", "@ID");
+        common("EB.Reports", "DRangeAndValue", "C1");
+        assertEquals("A1-202612-PO*A1*R1*10*TOP***1^**R2*20*SUB***2", run("E.MB.SWEEPS.HIST.TODAY", "")[0]);
+    }
+
+    @Test
+    void chequeRoutinesDefaultTheIssueAndTotalTheCharges() throws Exception {
+        assertEquals("^ACCOUNT]@ID^EQ]LK^12]...34...", run("E.MB.BUILD.CHQ.NUM", "^ACCOUNT]@ID^EQ]EQ^12]34")[0]);
+        installed("CQ");
+        record("F.CHEQUE.TYPE", "CHQ", lines(component_CQ_ChqConfig_16_cl._ChequeType_ChequeTypeDefaultIssueNo, "25"));
+        common("EB.SystemTables", "IdNew", "CHQ.12345.1");
+        common("EB.SystemTables", "Today", "20261215");
+        run("V.MB.CHEQUE.DEFAULT");
+        assertEquals("20261215^25", common("EB.SystemTables", "RNew"));
+        record("F.CHEQUE.CHARGE.BAL", "B1", lines(component_CQ_ChqFees_14_cl._ChequeChargeBal_CcBalChrgLcyAmt, "5\\7.5"));
+        common("EB.Reports", "OData", "B1");
+        run("E.MB.CHQ.CHARGE.UPDATE");
+        assertEquals("12.5", field(common("EB.Reports", "RRecord"), 50));
+        common("EB.Reports", "OData", "NONE");
+        common("EB.Reports", "RRecord", "");
+        run("E.MB.CHQ.CHARGE.UPDATE");
+        assertEquals("0", field(common("EB.Reports", "RRecord"), 50));
+    }
+
+    @Test
+    void mandateEnquiryListsCustomersWhoseUnauthorisedMandateDiffers() throws Exception {
+        int mandate = component_ST_Customer_16_cl._Customer_EbCusMandateRecord;
+        record("F.CUSTOMER", "100", lines(1, "M100", mandate, "MR1"));
+        record("F.CUSTOMER$NAU", "100", lines(1, "M100", mandate, "MR2"));
+        record("F.CUSTOMER", "200", lines(1, "M200", mandate, "MR3"));
+        record("F.CUSTOMER$NAU", "200", lines(1, "M200", mandate, "MR3"));
+        record("F.CUSTOMER$NAU", "300", lines(1, "M300", mandate, "MR4"));
+        assertEquals("^@ID^EQ^100 300", run("ST.BUILD.CUST.MANDATE.NAU", "")[0]);
+        assertEquals("^@ID^EQ^100", run("ST.BUILD.CUST.MANDATE.NAU", "^1^EQ^M100")[0]);
+        assertEquals("^@ID^EQ^", run("ST.BUILD.CUST.MANDATE.NAU", "^1^EQ^M200")[0]);
+    }
+
+    @Test
+    void reportingStatusJoinsFatcaCrsAndTheCustomersRestrictions() throws Exception {
+        installed("CD", "FA");
+        session.putComponentInCache("EB.SOAframework", new component_EB_SOAframework_18_cl(session) {
+            @Override
+            public jVar Checkserviceexists(Object... a) {
+                ((jVar) a[2]).set("CustomerService.getRecord");
+                return super.Checkserviceexists(a);
+            }
+        });
+        record("F.CUSTOMER", "100", lines(component_ST_Customer_16_cl._Customer_EbCusPostingRestrict, "1]5",
+                component_ST_Customer_16_cl._Customer_EbCusAmlResult, "CLEAR"));
+        record("F.CRS.CUST.SUPP.INFO", "100", lines(component_CD_CustomerIdentification_29_cl._CrsCustSuppInfo_CdSiCrsStatus,
+                "REPORTABLE", component_CD_CustomerIdentification_29_cl._CrsCustSuppInfo_CdSiReportableJurRes, "DE]FR"));
+        record("F.FATCA.CUSTOMER.SUPPLEMENTARY.INFO", "100",
+                lines(component_FA_CustomerIdentification_29_cl._FatcaCustomerSupplementaryInfo_FiFatcaStatus, "NONUS"));
+        common("EB.Reports", "DFields", "CUSTOMER.ID");
+        common("EB.Reports", "DRangeAndValue", "100");
+        assertEquals("NONUS*REPORTABLE*DE|FR*1|5*CLEAR", run("E.CUST.REPORTING.STATUS", "")[0]);
+        common("EB.Reports", "DRangeAndValue", "999");
+        assertEquals("****", run("E.CUST.REPORTING.STATUS", "")[0]);
+    }
+
+    @Test
+    void contactChecksAskTheDataAccessForTheCustomersRecords() {
+        das("U1");
+        common("EB.Reports", "OData", "100");
+        run("E.CONV.IB.CHECK");
+        assertEquals("1", common("EB.Reports", "OData"));
+        common("EB.SystemTables", "RCompany", "AC]CR");
+        common("EB.Reports", "OData", "100");
+        run("E.CONV.COMP.CHECK");
+        assertEquals("1", common("EB.Reports", "OData"));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(CR.CONTACT.LOG, 4, 100^'COMPLAINT'^'CONFIRMED'^'REJECTED', )"));
+        das("");
+        common("EB.Reports", "OData", "100");
+        run("E.CONV.IB.CHECK");
+        assertEquals("", common("EB.Reports", "OData"));
+        common("EB.SystemTables", "RCompany", "AC");
+        common("EB.Reports", "OData", "100");
+        run("E.CONV.COMP.CHECK");
+        assertEquals("100", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void positionHelpersSortListAndNarrate() throws Exception {
+        record("F.CUS.POS.ENQ.PARAM", "CAT1", lines(_CusPosEnqParam_CpeParApplication, "ENQ1",
+                component_ST_Customer_16_cl._CusPosEnqParam_CpeParSortPosition, "3"));
+        assertEquals("3", run("E.CUS.SORT.DATA", "", "CAT1", "SYS")[0]);
+        assertEquals("", run("E.CUS.SORT.DATA", "", "NOPE", "SYS")[0]);
+        common("ST.Customer", "CCustPosEnqIds", "P1^P2");
+        assertEquals("P1^P2", run("E.CUS.POS.ID.LIST", "")[0]);
+        common("EB.Reports", "OData", "STMT");
+        common("EB.Reports", "Id", "C1*X*Y*FT123*5");
+        run("E.CUS.NARRATIVE");
+        assertTrue(hostCalls().contains("AC.StmtPrinting.EbBuildNarrative(STMT, C1*X*Y*FT123*5\\FT123, , , , )"));
+        assertEquals("0", common("EB.Reports", "VmCount"));
+    }
+
+    @Test
+    void termRateIsAskedForThePeriodAndAmountSelected() {
+        common("EB.Reports", "RRecord", fields(component_ST_RateParameters_21_cl._PeriodicInterest_PiDefaultMisTable, "BASE1"));
+        common("EB.Reports", "Id", "PIUSD20261201");
+        common("EB.Reports", "OData", "BID");
+        common("EB.Reports", "EnqSelection", "PI^PERIOD.OR.DATE]AMOUNT^EQ]EQ^3M]1000");
+        run("E.CALC.TERMRATE");
+        assertTrue(hostCalls().contains("ST.ExchangeRate.Termrate(, BASE1, , USD, 20261201, BID, 1000, 3M, , , , , , , )"));
+        assertEquals("", common("EB.Reports", "OData"));
     }
 }
