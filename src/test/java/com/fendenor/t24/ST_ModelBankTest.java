@@ -388,4 +388,34 @@ class ST_ModelBankTest extends PartTest {
         assertTrue(hostCalls().contains("ST.ExchangeRate.Termrate(, BASE1, , USD, 20261201, BID, 1000, 3M, , , , , , , )"));
         assertEquals("", common("EB.Reports", "OData"));
     }
+
+    @Test
+    void processOfTheOriginatingActivityTakesTheCustomerOfTheContract() {
+        session.putComponentInCache("PW.Foundation", new component_PW_Foundation_18_cl(session) {
+            @Override
+            public jVar ProcessLock(Object... a) {
+                ((jVar) a[1]).set(Start.marks("OLD^NAME"));
+                return super.ProcessLock(a);
+            }
+        });
+        run("V.MB.COMI.PROCESS");
+        assertEquals(List.of(), hostCalls());
+        common("PW.Foundation", "OriginateProcess", "P1");
+        common("EB.SystemTables", "Application", "DD.DDI");
+        common("EB.SystemTables", "RNew", fields(component_DD_Contract_16_cl._Ddi_DdiCustomerNo, "C77"));
+        run("V.MB.COMI.PROCESS");
+        assertTrue(hostCalls().contains("PW.Foundation.ProcessWrite(P1, C77^NAME, )"));
+    }
+
+    @Test
+    void onestopCardIdIsTheCardOfTheActivity() throws Exception {
+        assertEquals("", run("MB.ONESTOP.CARD.ISSUE.ID", "", "OSA1", "")[0]);
+        installed("AC", "PW");
+        common("PW.Foundation", "ActivityTxnId", "T1");
+        record("F.ACTIVITY.TXN", "T1", lines(component_PW_Foundation_18_cl._ActivityTxn_ActTxnActivity, "ISSUE.SBFCY.DCARD"));
+        record("F.AC.ONE.STOP.ACCT.OPEN", "OSA1", lines(component_AC_ModelBank_16_cl._AcOneStopAcctOpen_AcOneSevSixSfCardType, "VISA",
+                component_AC_ModelBank_16_cl._AcOneStopAcctOpen_AcOneSevSixSfCardNumber, "4111"));
+        assertEquals("VISA.4111", run("MB.ONESTOP.CARD.ISSUE.ID", "", "OSA1", "")[0]);
+        assertEquals("", run("MB.ONESTOP.CARD.ISSUE.ID", "", "OSA2", "")[0]);
+    }
 }
