@@ -104,4 +104,53 @@ class PM_EngineTest extends PartTest {
         run("PM.UPDATE", "AA24001ABCDE");
         assertEquals(List.of("AA.Reporting.ReportingPositionManagement(AA24001ABCDE, 20240315, , )"), hostCalls());
     }
+
+    /** SC.SctDealerBook's ReadStp giving the trading position given. */
+    void tradingPosition(String stp) {
+        session.putComponentInCache("SC.SctDealerBook", new component_SC_SctDealerBook_19_cl(session) {
+            @Override
+            public jVar ReadStp(Object... a) {
+                ((jVar) a[5]).set(com.fendenor.tafj.Start.marks(stp));
+                return super.ReadStp(a);
+            }
+        });
+    }
+
+    @Test
+    void overnightPositionOfAShareIsItsValueOnTheDay() throws Exception {
+        common("EB.SystemTables", "Today", "20261215");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC]SC"));
+        record("F.PM.PARAMETER", "SYSTEM", "FX");
+        record("F.PM.SC.PARAM.INV", "P1", lines(_ScParamInv_SpiAssetType, "A", _ScParamInv_SpiPosnClass, "SCGAP",
+                _ScParamInv_SpiPeriodId, "1M", _ScParamInv_SpiPortfolioType, "I"));
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "S",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice, "55"));
+        run("PM.SC.ONITE.POS.LOAD");
+        run("PM.SC.ONITE.POS", "P1.SEC1.1");
+        assertNull(readRecord("F.PM.TRAN.ACTIVITY", "P1.SEC1.1"));
+        tradingPosition(fields(component_SC_SctDealerBookPosition_26_cl._TradingPosition_TrpCurrentPosition, "100",
+                component_SC_SctDealerBookPosition_26_cl._TradingPosition_TrpVDateCostOfPos, "5000",
+                component_SC_SctDealerBookPosition_26_cl._TradingPosition_TrpSecurityCcy, "EUR"));
+        run("PM.SC.ONITE.POS", "P2.SEC1.1");
+        assertNull(readRecord("F.PM.TRAN.ACTIVITY", "P2.SEC1.1"));
+        run("PM.SC.ONITE.POS", "P1.SEC1.1");
+        // 100 shares at the last price, settled the next working day
+        String dpc = String.join("^", readRecord("F.PM.DLY.POSN.CLASS", "SCGAP.1.00.TR.EUR.20261216.8").split("\n", -1));
+        assertEquals("1", field(dpc, _DlyPosnClass_DpcAsstLiabCd));
+        String pta = String.join("^", readRecord("F.PM.TRAN.ACTIVITY", "P1.SEC1.1").split("\n", -1));
+        assertEquals("5500", field(pta, _TranActivity_CcyAmt));
+        assertEquals("SCGAP", field(pta, _TranActivity_PosnClass));
+    }
+
+    @Test
+    void portfolioSelectionKeepsThePositionsOfParameterisedPortfolios() throws Exception {
+        run("PM.SC.PORT.SELECT", "P1.SEC1.1");
+        assertNull(readRecord("F.PM.SC.PORT.SELECT.WRK", "P1.SEC1.1"));
+        tradingPosition("^50^100");
+        record("F.PM.SC.PARAM.INV", "P1", lines(_ScParamInv_SpiAssetType, "A"));
+        run("PM.SC.PORT.SELECT", "P1.SEC1.1");
+        assertNotNull(readRecord("F.PM.SC.PORT.SELECT.WRK", "P1.SEC1.1"));
+        run("PM.SC.PORT.SELECT", "P2.SEC1.1");
+        assertNull(readRecord("F.PM.SC.PORT.SELECT.WRK", "P2.SEC1.1"));
+    }
 }
