@@ -36,7 +36,7 @@ class MM_SchedulesTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.MM.MONEY.MARKET()"));
         common("EB.Service", "ControlList", "20240315*SCH");
         run("MM.END.OF.DAY.4.SELECT");
-        assertTrue(hostCalls().contains("EB.SystemTables.LockingWrite(MM.EOD4.DATE.GB0010001, ^^^^20240315, )"));
+        assertTrue(hostCalls().contains("EB.SystemTables.LockingWrite(MM.EOD4.DATE.GB0010001, ^^2024075^^20240315, )"));
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(F.MM.END.OF.DAY.4.LIST, MM2401500001*SCH^MM2401500002*SCH)"));
         // on a rollover day the list is every live contract due for automatic rollover
         common("EB.Service", "ControlList", "20240315*RO");
@@ -80,7 +80,7 @@ class MM_SchedulesTest extends PartTest {
         common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "B"));
         run("MM.END.OF.DAY.4", "MM2401500001");
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.LMM.HISTORY.LIST.WRITE(MM240150000120240615, ")));
-        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("LM.Schedules.LmmSchedulesWrite(MM240150000100, ")));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("LM.Schedules.LmmSchedulesWrite(MM2401500001202416700, ")));
     }
 
     @Test
@@ -141,7 +141,7 @@ class MM_SchedulesTest extends PartTest {
         common("EB.Service", "ControlList", "20240315");
         run("MM.START.OF.DAY.1.SELECT");
         assertEquals("20240315", common("MM.START.OF.DAY.1", "CURRENT.SOD.DATE"));
-        assertTrue(hostCalls().contains("EB.SystemTables.LockingWrite(MM.EOD4.DATE.GB0010001, ^^^^20240315, )"));
+        assertTrue(hostCalls().contains("EB.SystemTables.LockingWrite(MM.EOD4.DATE.GB0010001, ^^2024075^^20240315, )"));
         contract("MM2401500001", _MoneyMarket_MatureAtSod, "YES");
         contract("MM2401500002");
         hostCalls().clear();
@@ -196,5 +196,25 @@ class MM_SchedulesTest extends PartTest {
         hostCalls().clear();
         run("MM.DUE.DATE", "MM2499999999", "P]I", "20240315");
         assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.LMM.ACCOUNT.BALANCES.WRITE")));
+    }
+
+    @Test
+    void endOfDayFourProcessesTheScheduleDueOnTheDaysJulianDate() throws Exception {
+        contract("MM2401500001");
+        record("F.RE.LMM.INSTALL.CONDS", "GB0010001", "Y");
+        record("F.LOCKING", "MM.EOD4.DATE.GB0010001", "", "", "2024075", "", "20240315");
+        record("F.LMM.SCHEDULE.DATES", "MM240150000100", "2024075]A");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.Service", "ControlList", "20240315*SCH");
+        // a contract without its balances can't be processed
+        run("MM.END.OF.DAY.4", "MM2401500001*SCH");
+        assertEquals("FATAL - CANNOT READ FILE F.LMM.ACCOUNT.BALANCES MM240150000100", common("EB.SystemTables", "Text"));
+        record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", "USD");
+        common("EB.SystemTables", "Text", "");
+        hostCalls().clear();
+        run("MM.END.OF.DAY.4", "MM2401500001*SCH");
+        assertTrue(hostCalls().contains("LM.Schedules.LmmSchedules_Read(MM2401500001202407500, )"));
+        assertTrue(hostCalls().contains("LM.Schedules.LmmScheduleDatesWrite(MM240150000100, 2024075]A, )"));
+        assertFalse(hostCalls().contains("EB.ErrorProcessing.FatalError(MM.EOD4.PROCESS)"));
     }
 }

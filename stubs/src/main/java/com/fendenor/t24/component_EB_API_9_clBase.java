@@ -12,6 +12,7 @@ import com.fendenor.tafj.common.jVarFactory;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.Year;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
@@ -130,6 +131,24 @@ public class component_EB_API_9_clBase extends HostComponent {
             }
         }
         ((jVar) args[1]).set(d.format(DateTimeFormatter.BASIC_ISO_DATE));
+        return jVarFactory.get();
+    }
+
+    /**
+     * JULDATE(date, julian): a YYYYMMDD date given leaves its YYYYDDD form (the day of the year) in julian; with
+     * no date given, a YYYYDDD julian leaves its YYYYMMDD date in date.
+     */
+    public jVar Juldate(Object... args) {
+        call("Juldate", args);
+        LocalDate d = date(args[0]);
+        String j = jVar.str(args[1]);
+        if (d != null) {
+            ((jVar) args[1]).set(String.format("%04d%03d", d.getYear(), d.getDayOfYear()));
+        } else if (jVar.str(args[0]).isEmpty() && j.matches("\\d{7}") && Integer.parseInt(j.substring(4)) >= 1
+                && Integer.parseInt(j.substring(4)) <= Year.of(Integer.parseInt(j.substring(0, 4))).length()) {
+            LocalDate g = LocalDate.ofYearDay(Integer.parseInt(j.substring(0, 4)), Integer.parseInt(j.substring(4)));
+            ((jVar) args[0]).set(g.format(DateTimeFormatter.BASIC_ISO_DATE));
+        }
         return jVarFactory.get();
     }
 }
