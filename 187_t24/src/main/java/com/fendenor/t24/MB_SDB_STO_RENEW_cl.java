@@ -90,6 +90,8 @@ public class MB_SDB_STO_RENEW_cl extends jRunTime {
 	public jVar _F_MB_SDB_CHARGES;
 	public jVar _COMM_AMT;
 	public jVar _SV_RUNNING_UNDER_BATCH;
+	public jVar _FT_ID;
+	public jVar _FT_STATUS;
 	protected final static int LABEL_EXIT = -3;
 	protected final static int LABEL_STOP = -2;
 	protected final static int LABEL_NULL = -1;

@@ -117,7 +117,6 @@ public class REDO_ANC_LATAM_CRD_NULL_cl extends jRunTime {
 			_NeedInitialise_ = false;
 		}
 	} // stack
-	@Override
 	public jVar invoke() {
 
 		// Precision is saved here because INSERT__I__COMMON changes it to 13 or 6. It is restored

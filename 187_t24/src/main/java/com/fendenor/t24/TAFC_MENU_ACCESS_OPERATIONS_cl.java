@@ -116,6 +116,7 @@ public class TAFC_MENU_ACCESS_OPERATIONS_cl extends jRunTime {
 	public jVar _SUBCMD_CNT;
 	public jVar _WIN32;
 	public jVar _OFS_d_SOURCE_ID;
+	public jVar _OFS_d_SOURCE_REC;
 	public jVar _PortNo;
 	public jVar _FILE__SUFFIX__OBJ;
 	public jVar _CallStack;
@@ -1340,13 +1341,13 @@ public class TAFC_MENU_ACCESS_OPERATIONS_cl extends jRunTime {
 				_l(744);
 				set(_RjBASEJedLog, 1, 0, 0, op_cat(get(_RjBASEJedLog, 1, 0, 0), get(_CallStack, 1, _VAR3, 4)).concat(" -> "));
 				_l(745);
-				set(_VAR3, INT(_VAR3) - (1));
+				set(_VAR3, op_sub(INT(_VAR3), 1));
 			} else {
 				_l(746);
 				_l(747);
 				set(_RjBASEJedLog, 1, 0, 0, op_cat(get(_RjBASEJedLog, 1, 0, 0), get(_CallStack, 1, _VAR3, 4)));
 				_l(748);
-				set(_VAR3, INT(_VAR3) - (1));
+				set(_VAR3, op_sub(INT(_VAR3), 1));
 			}
 			_l(749);
 			_l(750);

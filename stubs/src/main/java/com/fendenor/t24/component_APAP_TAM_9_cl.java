@@ -13,6 +13,8 @@ public class component_APAP_TAM_9_cl extends HostComponent {
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar redoCheckApplication(Object... args) { return call("redoCheckApplication", args); }
     public jVar redoChkPostRest(Object... args) { return call("redoChkPostRest", args); }
+    public jVar redoNcfPerfRtn(Object... args) { return call("redoNcfPerfRtn", args); }
+    public jVar redoStoNcfUpdate(Object... args) { return call("redoStoNcfUpdate", args); }
     public jVar redoTcInFrameArr(Object... args) { return call("redoTcInFrameArr", args); }
     public jVar redoTxnAuthCode(Object... args) { return call("redoTxnAuthCode", args); }
     public jVar redoVisaSettleWrite(Object... args) { return call("redoVisaSettleWrite", args); }

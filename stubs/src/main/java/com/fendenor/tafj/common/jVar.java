@@ -109,6 +109,12 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         return before;
     }
 
+    /** ++var: the variable one more, and that value. */
+    public jVar incPre() {
+        set(num(value).add(BigDecimal.ONE));
+        return new jVar(value);
+    }
+
     /** var--: the value before, the variable one less. */
     public jVar decPost() {
         jVar before = new jVar(value);

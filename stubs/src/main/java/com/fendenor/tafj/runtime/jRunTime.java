@@ -2693,4 +2693,10 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
         return out.toString();
     }
+
+    /** JBASEGetPidFromPort(port): the process number of the program on that port; this session's port (@USERNO) is
+     *  this process, and no other program's port is known, so any other port gives 0. */
+    protected jVar JBASEGetPidFromPort(Object port) {
+        return jVarFactory.get(jVar.str(port).equals(session.atVar.USERNO.toString()) ? ProcessHandle.current().pid() : 0);
+    }
 }
