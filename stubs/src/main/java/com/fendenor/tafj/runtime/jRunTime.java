@@ -1698,7 +1698,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     // ---- added for part 176
 
-    /** LOCALDATE(timestamp, zone): the day number (days since 31 December 1967) of a UTC timestamp in the time zone. */
+    /** LOCALDATE(timestamp, zone): the day number (days since 31 December 1967) of a UTC timestamp in the time zone (UTC when empty). */
     protected jVar LOCALDATE(Object timestamp, Object zone) {
         return jVarFactory.get(java.time.temporal.ChronoUnit.DAYS.between(DAY_ZERO, localDateTime(timestamp, zone).toLocalDate()));
     }
@@ -1710,7 +1710,8 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     private static java.time.LocalDateTime localDateTime(Object timestamp, Object zone) {
         long millis = jVar.num(timestamp).multiply(BigDecimal.valueOf(1000)).longValue();
-        return java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(millis), java.time.ZoneId.of(jVar.str(zone)));
+        return java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(millis),
+                jVar.str(zone).isEmpty() ? java.time.ZoneOffset.UTC : java.time.ZoneId.of(jVar.str(zone)));
     }
 
     /** REUSE(a): a, marked so that SPLICE reuses its last element at a level where it runs out of elements. */

@@ -1,0 +1,140 @@
+package com.fendenor.t24;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** 187_t24: the safe-deposit-box and REDO tables, their checks, the box batch jobs and the standing-order renewal. */
+class APAP_REDOEBTest extends PartTest {
+    // MB.SDB.STATUS positions as its template defines them, FUNDS.TRANSFER's as the routines read them (no stand-in names them)
+    static final int CUSTOMER = 1, STATUS = 2, AMORT_Y_N = 14, RENEW_DATE = 12, START_DATE = 17, RENT_DUE = 18, VAT_DUE = 20, TOTAL = 25,
+            NEXT_RENEW = 26, AMORTISED = 27, UNAMORTISED = 28, RENT = 29, COMMISSION = 30, FT_SDB_NO = 9,
+            FT_AMOUNT = 14, FT_COMMISSION = 47, FT_COMPANY = 81, PARAM_REMIND_MAP = 22;
+
+    @Test
+    void tablesDefineTheirFields() {
+        run("TAFC.ACCESS.PARAM.FIELDS");
+        assertEquals("XX<SENSITIVE.FILES", field(common("EB.SystemTables", "F"), 1));
+        run("TAFC.MENU.ACCESS.FIELDS");
+        assertEquals("LL.MENU.DESCRIPTION", field(common("EB.SystemTables", "F"), 1));
+        run("MB.SDB.MAINT.FIELDS");
+        assertEquals("XX.DESCRIPTION", field(common("EB.SystemTables", "F"), 1));
+        for (String t : new String[] {"REDO.ADD.THIRDPARTY", "REDO.ADMIN.CHEQUE.DETAILS", "REDO.ADMIN.CHQ.DETAILS",
+                "REDO.ADMIN.CHQ.PARAM", "REDO.AFFILIATED.COMPANY", "REDO.AML.PARAM", "REDO.AUDIT.TRAIL.LOG", "MB.SDB.POST.CHECK"}) {
+            run(t + ".FIELDS");
+        }
+        assertTrue(hostCalls().contains("CALL.Table.addFieldDefinition(CUSTOMER.NAME, 35.1, A, )"));
+        assertTrue(hostCalls().contains("CALL.Field.setDefault(ISSUED)"));
+        assertTrue(hostCalls().contains("CALL.Table.defineId(AFF.COM.ID, T24.NUMERIC)"));
+        assertTrue(hostCalls().contains("CALL.Table.addFieldDefinition(AML.CCY, 3.1, CCY, )"));
+        assertEquals("22", common("EB.SystemTables", "IdN"));
+    }
+
+    @Test
+    void paramCheckRejectsAVatOf100AndAStaffGroupTheConditionsLack() throws Exception {
+        common("EB.SystemTables", "Af", "2");
+        common("EB.SystemTables", "Comi", "100");
+        run("MB.SDB.PARAM.CHECK.FIELDS");
+        assertEquals("Value Should be LT 100", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        common("EB.SystemTables", "Comi", "99.5");
+        run("MB.SDB.PARAM.CHECK.FIELDS");
+        assertEquals("", common("EB.SystemTables", "E"));
+        record("F.APPL.GEN.CONDITION", "MB.SDB.STATUS", "X", "STAFF]VIP");
+        common("EB.SystemTables", "Af", "25");
+        common("EB.SystemTables", "Comi", "VIP");
+        run("MB.SDB.PARAM.CHECK.FIELDS");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "OTHER");
+        run("MB.SDB.PARAM.CHECK.FIELDS");
+        assertEquals("Invalid Staff Group For Safety Deposit Box", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void typeCheckRejectsABadBoxRange() {
+        common("EB.SystemTables", "Af", "6");
+        String[][] cases = {{"10-5", "Range starting number should be less than ending number"},
+                {"0-5", "Zero not allowed. Starting no should be 1"}, {"105", "\"-\" missing. Invalid range. Use NNN-MMM"}};
+        for (String[] c : cases) {
+            common("EB.SystemTables", "Comi", c[0]);
+            run("MB.SDB.TYPE.CHECK.FIELDS");
+            assertEquals(c[1], common("EB.SystemTables", "E"));
+        }
+    }
+
+    @Test
+    void amortisationPostsTheRentDueToTheYearEnd() throws Exception {
+        common("EB.SystemTables", "Today", "20261215");
+        common("EB.SystemTables", "RDates", "^^^20261231");
+        run("MB.SDB.AMORT.CHARGE.LOAD");
+        record("DICT F.MB.SDB.STATUS", "AMORT.Y.N", "D", String.valueOf(AMORT_Y_N));
+        record("DICT F.MB.SDB.STATUS", "STATUS", "D", String.valueOf(STATUS));
+        record("F.MB.SDB.STATUS", "GB0010001.100", lines(STATUS, "RENTED", AMORT_Y_N, "N"));
+        record("F.MB.SDB.STATUS", "GB0010001.101", lines(STATUS, "RENTED", AMORT_Y_N, "Y", RENEW_DATE, "20270601",
+                START_DATE, "20260601", AMORTISED, "0", UNAMORTISED, "1200", RENT, "1200"));
+        run("MB.SDB.AMORT.CHARGE.SELECT");
+        assertTrue(hostCalls().contains("CALL.BATCH.BUILD.LIST(, GB0010001.101)"), hostCalls().toString());
+        run("MB.SDB.AMORT.CHARGE", "GB0010001.101");
+        assertTrue(hostCalls().contains("EB.API.Cdd(, 20260601, 20261230, C)"));
+        String rec = readRecord("F.MB.SDB.STATUS", "GB0010001.101").replace("\n", "^");
+        // 1200 over the 365 days to renewal, 213 of them to the year's end
+        assertEquals("700.273923", field(rec, AMORTISED));
+        assertEquals("499.726077", field(rec, UNAMORTISED));
+        run("MB.SDB.AMORT.CHARGE", "GB0010001.999");
+        assertEquals(null, readRecord("F.MB.SDB.STATUS", "GB0010001.999"));
+    }
+
+    @Test
+    void remindLetterHandsOffTheDueAmountAndRenewalLetterNeedsItsMapping() throws Exception {
+        common("EB.SystemTables", "Today", "20261215");
+        record("F.MB.SDB.PARAM", "GB0010001", lines(PARAM_REMIND_MAP, "SDBMAP"));
+        record("F.MB.SDB.STATUS", "GB0010001.102", lines(CUSTOMER, "CUST1", RENT_DUE, "100", VAT_DUE, "15"));
+        run("MB.SDB.REMIND.LETTERS.LOAD");
+        run("MB.SDB.REMIND.LETTERS", "GB0010001.102");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.APPLICATION.HANDOFF(")
+                && c.contains("^115.00, ") && c.contains("SDBMAP")), hostCalls().toString());
+        hostCalls().clear();
+        run("MB.SDB.RENEWAL.LETTERS.LOAD");
+        run("MB.SDB.RENEWAL.LETTERS", "GB0010001.102");
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.APPLICATION.HANDOFF(")));
+    }
+
+    @Test
+    void standingOrderRenewalMovesTheBoxToItsNextPeriod() throws Exception {
+        common("EB.SystemTables", "RDates", "^^^20261231");
+        record("F.FUNDS.TRANSFER", "FT1", lines(FT_SDB_NO, "102", FT_AMOUNT, "1300", FT_COMMISSION, "USD15.00",
+                FT_COMPANY, "GB0010001"));
+        record("F.MB.SDB.STATUS", "GB0010001.102", lines(RENEW_DATE, "20270601", NEXT_RENEW, "20271201M1201"));
+        run("MB.SDB.STO.RENEW", "FT1", "");
+        String rec = readRecord("F.MB.SDB.STATUS", "GB0010001.102").replace("\n", "^");
+        assertEquals("20270601", field(rec, START_DATE));
+        assertEquals("20271201", field(rec, RENEW_DATE));
+        assertEquals("15", field(rec, COMMISSION));
+        assertEquals("1315", field(rec, TOTAL));
+        run("MB.SDB.STO.RENEW", "FT9", "");
+        assertEquals(null, readRecord("F.MB.SDB.STATUS", "GB0010001.0"));
+    }
+
+    @Test
+    void latamCardOrderInputClearsItsField71() {
+        common("EB.SystemTables", "RNew", "A^B^" + "X^".repeat(68) + "CARD^Z");
+        run("REDO.ANC.LATAM.CRD.NULL");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), 71));
+        assertEquals("Z", field(common("EB.SystemTables", "RNew"), 72));
+    }
+
+    @Test
+    void menuAccessNeedsItsFilesThenAsksTheUser() throws Exception {
+        assertThrows(RuntimeException.class, () -> run("TAFC.MENU.ACCESS.OPERATIONS"));
+        assertTrue(session.getOutput().toString().contains("Unable to Open VOC"));
+        record("VOC", "X");
+        record("F.TAFC.AUDIT.LOG", "X");
+        session.getOutput().setLength(0);
+        // no terminal: the user's name gets no answer and the program stops there
+        assertThrows(RuntimeException.class, () -> run("TAFC.MENU.ACCESS.OPERATIONS"));
+        assertTrue(session.getOutput().toString().contains("Enter T24 User name : "), session.getOutput().toString());
+    }
+}
