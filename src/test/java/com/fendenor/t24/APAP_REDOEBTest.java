@@ -137,4 +137,16 @@ class APAP_REDOEBTest extends PartTest {
         assertThrows(RuntimeException.class, () -> run("TAFC.MENU.ACCESS.OPERATIONS"));
         assertTrue(session.getOutput().toString().contains("Enter T24 User name : "), session.getOutput().toString());
     }
+
+    @Test
+    void menuAccessValidationWantsTheFieldsOfAnApplicationAndChecksARoutine() {
+        // TAFC.MENU.ACCESS: 3 CASE.DESC, 4 APPL.VERSION, 9 CALL.ROUT (its FIELDS order)
+        common("EB.SystemTables", "RNew", "Menu^^Case1^APPL");
+        run("TAFC.MENU.ACCESS.VALIDATE");
+        assertEquals("MANDATORY INPUT IF APPL.VER IS SET", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", "Menu^^Case1^APPL^^^^^RTN");
+        run("TAFC.MENU.ACCESS.VALIDATE");
+        assertTrue(hostCalls().contains("CALL.CHECK.ROUTINE.EXIST(RTN, , )"));
+        assertEquals("EB-ROUTINE.DOES.NOT.EXIST", common("EB.SystemTables", "Etext"));
+    }
 }
