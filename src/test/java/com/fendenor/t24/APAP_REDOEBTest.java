@@ -149,4 +149,10 @@ class APAP_REDOEBTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.CHECK.ROUTINE.EXIST(RTN, , )"));
         assertEquals("EB-ROUTINE.DOES.NOT.EXIST", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void boxSortKeyPadsTheBoxNumber() {
+        assertEquals("GB0010001.A.00012", run("MB.E.SDB.SORT", "", "GB0010001.A.12")[0]);
+        assertEquals("..00000", run("MB.E.SDB.SORT", "", "")[0]);
+    }
 }
