@@ -1698,7 +1698,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     // ---- added for part 176
 
-    /** LOCALDATE(timestamp, zone): the day number (days since 31 December 1967) of a UTC timestamp in the time zone. */
+    /** LOCALDATE(timestamp, zone): the day number (days since 31 December 1967) of a UTC timestamp in the time zone (UTC when empty). */
     protected jVar LOCALDATE(Object timestamp, Object zone) {
         return jVarFactory.get(java.time.temporal.ChronoUnit.DAYS.between(DAY_ZERO, localDateTime(timestamp, zone).toLocalDate()));
     }
@@ -1710,7 +1710,8 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     private static java.time.LocalDateTime localDateTime(Object timestamp, Object zone) {
         long millis = jVar.num(timestamp).multiply(BigDecimal.valueOf(1000)).longValue();
-        return java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(millis), java.time.ZoneId.of(jVar.str(zone)));
+        return java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(millis),
+                jVar.str(zone).isEmpty() ? java.time.ZoneOffset.UTC : java.time.ZoneId.of(jVar.str(zone)));
     }
 
     /** REUSE(a): a, marked so that SPLICE reuses its last element at a level where it runs out of elements. */
@@ -2698,5 +2699,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
             out.append(i > 0 ? String.valueOf(marks[level]) : "").append(cats(i < x.length ? x[i] : "", i < y.length ? y[i] : "", level + 1));
         }
         return out.toString();
+    }
+
+    /** JBASEGetPidFromPort(port): the process number of the program on that port; this session's port (@USERNO) is
+     *  this process, and no other program's port is known, so any other port gives 0. */
+    protected jVar JBASEGetPidFromPort(Object port) {
+        return jVarFactory.get(jVar.str(port).equals(session.atVar.USERNO.toString()) ? ProcessHandle.current().pid() : 0);
     }
 }
