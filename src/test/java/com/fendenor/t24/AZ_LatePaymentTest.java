@@ -58,4 +58,22 @@ class AZ_LatePaymentTest extends PartTest {
         run("AZ.FIND.LATE.PAYMENT.SOD.SELECT");
         assertEquals("", session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").toExternalString());
     }
+
+    @Test
+    void findLatePaymentRecordsTheDueAmountNotCoveredByTheBalanceOnceAndChargesIt() throws Exception {
+        run("AZ.FIND.LATE.PAYMENT.LOAD");
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("20240318");
+        record("F.ACCOUNT", "AZ1", lines(144, "AZP"));
+        record("F.AZ.ACCOUNT", "AZ1", lines(3, "USD", 8, "20250101", 16, "AC2"));
+        record("F.AZ.SCHEDULES", "AZ1", lines(2, "20240315]20240415", 3, "100]100"));
+        record("F.AZ.PRODUCT.PARAMETER", "AZP", lines(60, "LATEFEE"));
+        run("AZ.FIND.LATE.PAYMENT", "AZ1");
+        String sch = String.join("^", readRecord("F.AZ.SCHEDULES", "AZ1").split("\n", -1));
+        assertEquals("20240318 100 Y", field(sch, 54) + " " + field(sch, 55) + " " + field(sch, 59));
+        assertTrue(hostCalls().contains("CALL.CALCULATE.CHARGE(USD, 100, USD, , , , , LATEFEE, , , )"), hostCalls().toString());
+        // a second run on the same day records no second late payment
+        run("AZ.FIND.LATE.PAYMENT", "AZ1");
+        sch = String.join("^", readRecord("F.AZ.SCHEDULES", "AZ1").split("\n", -1));
+        assertEquals("20240318", field(sch, 54));
+    }
 }

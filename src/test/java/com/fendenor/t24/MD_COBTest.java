@@ -3,6 +3,9 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatJulianDate;
 import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatNextWorkingDay;
 import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatToday;
+import static com.fendenor.t24.component_MD_Config_14_cl._Parameter_ParContractType;
+import static com.fendenor.t24.component_MD_Config_14_cl._Parameter_ParCurrentAccrual;
+import static com.fendenor.t24.component_MD_Config_14_cl._Parameter_ParNewCurrent;
 import static com.fendenor.t24.component_MD_Config_14_cl._Parameter_ParStartOfDayFlag;
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCurrNo;
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCustomer;
@@ -11,6 +14,7 @@ import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaOverdueStatu
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaRecordStatus;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -103,5 +107,23 @@ class MD_COBTest extends PartTest {
         hostCalls().clear();
         run("MD.UPDATE.DEAL.TODAY", "MD1", "");
         assertEquals(2, hostCalls().size());
+    }
+
+    @Test
+    void staticChangesPostEmptiesTheDayListAndMovesEachSetNewAssetTypeToTheCurrentOne() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.MD.PARAMETER", "GB0010001", lines(_Parameter_ParContractType, "LOAN]DEP", _Parameter_ParCurrentAccrual, "50]51", _Parameter_ParNewCurrent, "60]"));
+        record("F.MD.DEAL.TODAY", "MD1", "x");
+        run("MD.EOD.STATIC.CHANGES.POST");
+        assertNull(readRecord("F.MD.DEAL.TODAY", "MD1"));
+        String write = hostCalls().get(hostCalls().size() - 1);
+        assertTrue(write.startsWith("EB.SystemTables.ValidateTableUpdate(GB0010001, "), write);
+        assertEquals("60]51", field(write.split(", ")[2], _Parameter_ParCurrentAccrual));
+        assertEquals("]", field(write.split(", ")[2], _Parameter_ParNewCurrent));
+        // no new asset type set: nothing is written
+        record("F.MD.PARAMETER", "GB0010001", lines(_Parameter_ParContractType, "LOAN", _Parameter_ParCurrentAccrual, "50"));
+        hostCalls().clear();
+        run("MD.EOD.STATIC.CHANGES.POST");
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("EB.SystemTables.ValidateTableUpdate")));
     }
 }

@@ -1272,6 +1272,8 @@ public class SEPA_HOLIDAY_cl extends jRunTime {
 				set(_V_d_ERROR, "1");
 				_l(217);
 			case 67:
+				_l(219, 257);
+				break;
 			case 68:
 				// CHECK.RECORD: default a new record from the F.HOLIDAY record of the same year
 				_l(225);
