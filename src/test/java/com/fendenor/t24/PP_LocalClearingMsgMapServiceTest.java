@@ -1,5 +1,8 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._BatchSelectDetails_companyID;
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._BatchSelectDetails_controlList;
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._BatchSelectDetails_originatingChannel;
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._ClearingTransaction_companyID;
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._ClearingTransaction_ftNumber;
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._LocalClrPORObject_partyCredit;
@@ -51,5 +54,19 @@ class PP_LocalClearingMsgMapServiceTest extends PartTest {
         hostCalls().clear();
         run("LocalClearingMsgMapService.insertPaymentOrder", "GB0010001", "FT2", "GB0010001", "", "");
         assertEquals(0, hostCalls().stream().filter(c -> c.contains("insertPORPartyCredit")).count());
+    }
+
+    @Test
+    void selectBatchMessagesMarksTheFilesMappedWithErrorOnUpdateAndTypeStructuresAreByName() {
+        run("LocalClearingMsgMapService.selectLCBatchMessages", fields(_BatchSelectDetails_companyID, "GB0010001",
+                _BatchSelectDetails_originatingChannel, "CHAN1", _BatchSelectDetails_controlList, "Update!REF1"), "", "");
+        assertTrue(hostCalls().contains("CALL.MessageAcceptanceDASService.getBatchFileStore(GB0010001^CHAN1^E^REF1, , )"));
+        assertTrue(hostCalls().contains("CALL.MessageAcceptanceDASService.updateRecievedFileStatus(REF1, MAPPEDWITHERROR, )"));
+        // a control list of neither keyword looks nothing up
+        hostCalls().clear();
+        run("LocalClearingMsgMapService.selectLCBatchMessages", fields(_BatchSelectDetails_controlList, "Other!REF1"), "", "");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("getBatchFileStore")));
+        assertEquals("creditPartyRole", field(run("LocalClearingMsgMapService.getCustomizedTypeStructure", "PartyCredit", "")[1], _PartyCredit_creditPartyRole));
+        assertEquals("", run("LocalClearingMsgMapService.getCustomizedTypeStructure", "NoSuch", "old")[1]);
     }
 }
