@@ -14,7 +14,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.DynArray;
+import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.jupiter.api.Test;
 
 /** 054_t24: the batch job CLRMESSAGE.MAPPING.SERVICE and the LocalClearingMsgMapService methods. */
@@ -68,5 +70,38 @@ class PP_LocalClearingMsgMapServiceTest extends PartTest {
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("getBatchFileStore")));
         assertEquals("creditPartyRole", field(run("LocalClearingMsgMapService.getCustomizedTypeStructure", "PartyCredit", "")[1], _PartyCredit_creditPartyRole));
         assertEquals("", run("LocalClearingMsgMapService.getCustomizedTypeStructure", "NoSuch", "old")[1]);
+    }
+
+    @Test
+    void messageMappingReadsTheBatchFileAndItsMappingParameterAndFailsOnAnUnknownFile() {
+        String[] out = run("LocalClearingMsgMapService.doMessageMappingLocalClearing", "GB0010001", "BFS1", "");
+        assertTrue(hostCalls().contains("CALL.MessageAcceptanceDASService.getBatchFileStoreDetails(BFS1, , )"));
+        assertTrue(hostCalls().contains("CALL.MessageMappingService.getMessageMappingParameter(^, , )"));
+        assertEquals("", out[2]);
+        // the host's store doesn't know the file: LMM00003
+        session = new jSession(data) {
+            @Override
+            public boolean isUnitTest() {
+                return true;
+            }
+
+            @Override
+            public jRunTime findStub(String[] names) {
+                jSession self = this;
+                return new jRunTime() {
+                    @Override
+                    public jVar invoke(Object... a) {
+                        if (names[0].endsWith("getBatchFileStoreDetails")) {
+                            ((jVar) a[2]).set("NOT FOUND");
+                            return new jVar("");
+                        }
+                        return jRunTime.callByName(self, names[0], a);
+                    }
+                };
+            }
+        };
+        out = run("LocalClearingMsgMapService.doMessageMappingLocalClearing", "GB0010001", "BFS9", "");
+        assertEquals("LMM00003", field(out[2], _PaymentResponse_responseMessages).split("\\\\")[_ResponseMessages_messageCode - 1]);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("getMessageMappingParameter")));
     }
 }
