@@ -1,5 +1,8 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._BatchSelectDetails_companyID;
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._BatchSelectDetails_controlList;
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._BatchSelectDetails_originatingChannel;
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._ClearingTransaction_companyID;
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._ClearingTransaction_ftNumber;
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._LocalClrPORObject_partyCredit;
@@ -11,7 +14,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.DynArray;
+import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.jupiter.api.Test;
 
 /** 054_t24: the batch job CLRMESSAGE.MAPPING.SERVICE and the LocalClearingMsgMapService methods. */
@@ -51,5 +56,52 @@ class PP_LocalClearingMsgMapServiceTest extends PartTest {
         hostCalls().clear();
         run("LocalClearingMsgMapService.insertPaymentOrder", "GB0010001", "FT2", "GB0010001", "", "");
         assertEquals(0, hostCalls().stream().filter(c -> c.contains("insertPORPartyCredit")).count());
+    }
+
+    @Test
+    void selectBatchMessagesMarksTheFilesMappedWithErrorOnUpdateAndTypeStructuresAreByName() {
+        run("LocalClearingMsgMapService.selectLCBatchMessages", fields(_BatchSelectDetails_companyID, "GB0010001",
+                _BatchSelectDetails_originatingChannel, "CHAN1", _BatchSelectDetails_controlList, "Update!REF1"), "", "");
+        assertTrue(hostCalls().contains("CALL.MessageAcceptanceDASService.getBatchFileStore(GB0010001^CHAN1^E^REF1, , )"));
+        assertTrue(hostCalls().contains("CALL.MessageAcceptanceDASService.updateRecievedFileStatus(REF1, MAPPEDWITHERROR, )"));
+        // a control list of neither keyword looks nothing up
+        hostCalls().clear();
+        run("LocalClearingMsgMapService.selectLCBatchMessages", fields(_BatchSelectDetails_controlList, "Other!REF1"), "", "");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("getBatchFileStore")));
+        assertEquals("creditPartyRole", field(run("LocalClearingMsgMapService.getCustomizedTypeStructure", "PartyCredit", "")[1], _PartyCredit_creditPartyRole));
+        assertEquals("", run("LocalClearingMsgMapService.getCustomizedTypeStructure", "NoSuch", "old")[1]);
+    }
+
+    @Test
+    void messageMappingReadsTheBatchFileAndItsMappingParameterAndFailsOnAnUnknownFile() {
+        String[] out = run("LocalClearingMsgMapService.doMessageMappingLocalClearing", "GB0010001", "BFS1", "");
+        assertTrue(hostCalls().contains("CALL.MessageAcceptanceDASService.getBatchFileStoreDetails(BFS1, , )"));
+        assertTrue(hostCalls().contains("CALL.MessageMappingService.getMessageMappingParameter(^, , )"));
+        assertEquals("", out[2]);
+        // the host's store doesn't know the file: LMM00003
+        session = new jSession(data) {
+            @Override
+            public boolean isUnitTest() {
+                return true;
+            }
+
+            @Override
+            public jRunTime findStub(String[] names) {
+                jSession self = this;
+                return new jRunTime() {
+                    @Override
+                    public jVar invoke(Object... a) {
+                        if (names[0].endsWith("getBatchFileStoreDetails")) {
+                            ((jVar) a[2]).set("NOT FOUND");
+                            return new jVar("");
+                        }
+                        return jRunTime.callByName(self, names[0], a);
+                    }
+                };
+            }
+        };
+        out = run("LocalClearingMsgMapService.doMessageMappingLocalClearing", "GB0010001", "BFS9", "");
+        assertEquals("LMM00003", field(out[2], _PaymentResponse_responseMessages).split("\\\\")[_ResponseMessages_messageCode - 1]);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("getMessageMappingParameter")));
     }
 }
