@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -48,5 +49,34 @@ class APAP_ATMTest extends PartTest {
         run("REDO.B.THIRD.RES.RECOVERY.LOAD"); // another month: its first day, then the host's LAST.DAY.OF.THIS.MONTH
         assertEquals("20240201", common("EB.SystemTables", "Comi"));
         assertTrue(hostCalls().contains("CALL.LAST.DAY.OF.THIS.MONTH()"));
+    }
+
+    @Test
+    void visaApprovalPostsTheTransferAfterReversingTheLock() throws Exception {
+        record("F.ATM.REVERSAL", "123456.ABC", lines(5, "DR1", 24, "58", 28, "ACLK1", 35, "ACVI", 40, "2.50"));
+        record("F.REDO.APAP.H.PARAMETER", "SYSTEM", lines(34, "15]05", 35, "PDR]", 36, "PCR]", 37, "PDRF]", 38, "PCRF]", 42, "FT,V1]FT,V2", 43, "LCK,V1]LCK,V2"));
+        record("F.ACCOUNT", "PCR", lines(8, "CRNAME"));
+        record("F.ACCOUNT", "DR1", lines(20, "500"));
+        record("F.AC.LOCKED.EVENTS", "ACLK1", lines(5, "25"));
+        session.getCommonNamed("GLOBUS1", 5, "C$R.LCCY").set("\uF8FEDOP");
+        common("EB.SystemTables", "Today", "20240401");
+        common("EB.SystemTables", "RNew", fields(2, "05", 5, "123456", 6, "0", 13, "100", 14, "DOP", 29, "ABC"));
+        run("REDO.VI.VISA.APPROVE"); // local currency: 100 + 2.50 within 500 + the locked 25
+        assertFalse(hostCalls().contains("CALL.STORE.END.ERROR()"));
+        assertTrue(hostCalls().contains("CALL.OFS.BUILD.RECORD(FUNDS.TRANSFER, I, , FT,V2, , 0, , ACVI^DR1" + "^".repeat(9)
+                + "PCR^^CRNAME^100^20240401" + "^".repeat(52) + "REDO.VISA.STLMT.05TO37, )"));
+        assertTrue(hostCalls().contains("CALL.OFS.BUILD.RECORD(AC.LOCKED.EVENTS, R, , LCK,V2, , 0, ACLK1, , )"));
+        common("EB.SystemTables", "RNew", fields(2, "05", 5, "123456", 6, "0", 13, "100", 14, "USD", 29, "ABC"));
+        run("REDO.VI.VISA.APPROVE"); // foreign: 100 x 58 + 2.50 is more than 525
+        assertEquals("EB-INSUFFICIENT", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(5, "123456", 6, "0", 29, "XYZ"));
+        hostCalls().clear();
+        run("REDO.VI.VISA.APPROVE"); // no reversal: the error is stored before the parameters are read (the code goes on)
+        assertEquals("CALL.STORE.END.ERROR()", hostCalls().get(0));
+        record("F.ATM.REVERSAL", "123456.ABC", lines(28, "FT123"));
+        common("EB.SystemTables", "RNew", fields(5, "123456", 6, "0", 29, "ABC"));
+        hostCalls().clear();
+        run("REDO.VI.VISA.APPROVE"); // a lock that is not ACLK...: settled already
+        assertEquals("CALL.STORE.END.ERROR()", hostCalls().get(0));
     }
 }
