@@ -79,4 +79,21 @@ class APAP_ATMTest extends PartTest {
         run("REDO.VI.VISA.APPROVE"); // a lock that is not ACLK...: settled already
         assertEquals("CALL.STORE.END.ERROR()", hostCalls().get(0));
     }
+
+    @Test
+    void tellerDebitMustMatchTheCardAuthorisationsAmount() throws Exception {
+        record("F.ATM.REVERSAL", "CARD9.AUTH1", lines(1, "FT1", 10, "150"));
+        common("EB.SystemTables", "Application", "TELLER");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").set("CURRENT.CARD.NUM");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableValues").set("CARD9");
+        common("EB.SystemTables", "RNew", fields(23, "150", 65, "AUTH1"));
+        run("REDO.INP.CHECK.DC.TXN.AMT");
+        assertFalse(hostCalls().contains("CALL.STORE.END.ERROR()"));
+        common("EB.SystemTables", "RNew", fields(23, "99", 65, "AUTH1"));
+        run("REDO.INP.CHECK.DC.TXN.AMT");
+        assertEquals("EB-DEBIT.TOTAL.TXN.AMOUNT", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(23, "150", 65, "NOSUCH"));
+        run("REDO.INP.CHECK.DC.TXN.AMT");
+        assertEquals("EB-REDO.WRONG.AUTH.NUM", common("EB.SystemTables", "Etext"));
+    }
 }
