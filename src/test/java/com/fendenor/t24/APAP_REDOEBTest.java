@@ -155,4 +155,37 @@ class APAP_REDOEBTest extends PartTest {
         assertEquals("GB0010001.A.00012", run("MB.E.SDB.SORT", "", "GB0010001.A.12")[0]);
         assertEquals("..00000", run("MB.E.SDB.SORT", "", "")[0]);
     }
+
+    @Test
+    void textAndIdChecksRejectACharacterOutsideTheirAsciiTable() throws Exception {
+        run("REDO.EB.CHECK.CHAR");
+        assertFalse(hostCalls().contains("CALL.STORE.END.ERROR()"));
+        record("F.ASCII.VAL.TABLE", "APAP.CLAIMS", "d", "65]97", "90]122", "32", "Bad");
+        common("EB.SystemTables", "RNew", "^".repeat(22) + "Hello World");
+        run("REDO.EB.CHECK.CHAR");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", "^".repeat(22) + "Hello1");
+        run("REDO.EB.CHECK.CHAR");
+        assertEquals("EB-VERIEFY.TEXT", common("EB.SystemTables", "Etext"));
+        record("F.ASCII.VAL.TABLE", "APAP.IDENTIFICATION", "d", "48]65", "57]90", "", "Bad");
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", "^00123AB");
+        run("REDO.EB.CHECK.NUM.ID");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", "^001-2");
+        run("REDO.EB.CHECK.NUM.ID");
+        assertEquals("EB-BANK.ALREADY.REMOVED", common("EB.SystemTables", "Etext"));
+        assertEquals("2", common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void amlLimitInLocalCurrencyUsesTheCurrencysBuyRate() throws Exception {
+        record("F.CURRENCY", "USD", lines(30, "58.5"));
+        common("EB.SystemTables", "RNew", "USD^1000^");
+        run("REDO.AML.PARAM.VALIDATE");
+        assertEquals("58500", field(common("EB.SystemTables", "RNew"), 3));
+        common("EB.SystemTables", "RNew", "XXX^1000^");
+        run("REDO.AML.PARAM.VALIDATE");
+        assertEquals("0", field(common("EB.SystemTables", "RNew"), 3));
+    }
 }
