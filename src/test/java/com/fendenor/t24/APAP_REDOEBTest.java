@@ -188,4 +188,25 @@ class APAP_REDOEBTest extends PartTest {
         run("REDO.AML.PARAM.VALIDATE");
         assertEquals("0", field(common("EB.SystemTables", "RNew"), 3));
     }
+
+    @Test
+    void postBoxNumberNeedsTypeSequenceAvailableBoxAndStatus() throws Exception {
+        record("F.MB.SDB.TYPE", "A", "Small box", "GB0010001", "1200", "", "100");
+        record("F.MB.SDB.PARAM", "GB0010001", "");
+        record("F.MB.SDB.STATUS", "GB0010001.A.12", "CUST1", "RENTED");
+        common("EB.SystemTables", "Af", "3");
+        String[][] cases = {{"A.12", ""}, {"12", "EB-INVALID.BOX.NUMBER"}, {"B.1", "EB-BOX.TYPE.NOT.AVAILABLE^B"},
+                {"A.99", "EB-SEQ.NO.NOT.AVAILABLE^99"}};
+        for (String[] c : cases) {
+            common("EB.SystemTables", "RNew", "OPEN^GB0010001");
+            common("EB.SystemTables", "Comi", c[0]);
+            run("MB.SDB.POST.CHECK.FIELDS");
+            assertEquals(c[1], common("EB.SystemTables", "E"), c[0]);
+        }
+        common("EB.SystemTables", "Comi", "A.12");
+        run("MB.SDB.POST.CHECK.FIELDS");
+        assertEquals("RENTED", field(common("EB.SystemTables", "RNew"), 29));
+        assertEquals("AUTO", field(common("EB.SystemTables", "RNew"), 5));
+        assertEquals("Small box", common("EB.SystemTables", "ComiEnri"));
+    }
 }

@@ -167,7 +167,7 @@ public class MB_SDB_POST_CHECK_FIELDS_cl extends jRunTime
     // Runs after CHECK_FIELDS so that it sees the values just written to R_NEW and T.
     _l(43); if (session.isUnitTest()) {session.findStub("REBUILD.SCREEN").invoke(new Object[0]);} else {REBUILD_SCREEN_cl.INSTANCE(session).invoke(new Object[0]);}  if (session.getStateSubroutineAfterCall() == -3) {return -3;}
     _l(45, 181); _Sys_PostGlobus = lbl_PROGRAM_END(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
-    return lbl_INITIALISE();
+    return -1;
   }
 
   /**
