@@ -12,7 +12,7 @@ class APAP_REDOEBTest extends PartTest {
     // MB.SDB.STATUS positions as its template defines them, FUNDS.TRANSFER's as the routines read them (no stand-in names them)
     static final int CUSTOMER = 1, STATUS = 2, AMORT_Y_N = 14, RENEW_DATE = 12, START_DATE = 17, RENT_DUE = 18, VAT_DUE = 20, TOTAL = 25,
             NEXT_RENEW = 26, AMORTISED = 27, UNAMORTISED = 28, RENT = 29, COMMISSION = 30, FT_SDB_NO = 9,
-            FT_AMOUNT = 14, FT_COMMISSION = 47, FT_COMPANY = 81, PARAM_REMIND_MAP = 22;
+            FT_AMOUNT = 14, FT_COMMISSION = 47, FT_COMPANY = 81, PARAM_REMIND_MAP = 22, ACCOUNT = 9;
 
     @Test
     void tablesDefineTheirFields() {
@@ -208,5 +208,37 @@ class APAP_REDOEBTest extends PartTest {
         assertEquals("RENTED", field(common("EB.SystemTables", "RNew"), 29));
         assertEquals("AUTO", field(common("EB.SystemTables", "RNew"), 5));
         assertEquals("Small box", common("EB.SystemTables", "ComiEnri"));
+    }
+
+    @Test
+    void renewalTransferTakesTheRentOfADueRentedBox() throws Exception {
+        common("EB.SystemTables", "Today", "20261215");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.MB.SDB.STATUS", "GB0010001.A.12", lines(CUSTOMER, "CUST1", STATUS, "RENTED", ACCOUNT, "100234",
+                RENEW_DATE, "20261201", RENT_DUE, "1200", NEXT_RENEW, "20271201M1201"));
+        common("EB.SystemTables", "Comi", "A.12");
+        run("MB.SDB.FT.VAL");
+        assertEquals("1200", field(common("EB.SystemTables", "RNew"), 14));
+        assertEquals("100234", field(common("EB.SystemTables", "RNew"), 2));
+        assertEquals("A.12", field(common("EB.SystemTables", "RNew"), 10));
+        common("EB.SystemTables", "Today", "20261130");
+        run("MB.SDB.FT.VAL");
+        assertEquals("Safe Deposit Box Renewal is not yet due", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Comi", "A.99");
+        run("MB.SDB.FT.VAL");
+        assertEquals("Safe Deposit does not exist in this branch", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void transferAuthorisationTagsTheBoxChargeWithItsId() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "IdNew", "FT26001");
+        record("F.MB.SDB.CHARGES", "GB0010001.DR1", "CHG1]CR99]CHG3");
+        common("EB.SystemTables", "RNew", fields(9, "DR9", 10, "CR99"));
+        run("MB.V.SDB.AUTH.FT");
+        assertEquals(null, readRecord("F.MB.SDB.CHARGES", "GB0010001.DR9"));
+        common("EB.SystemTables", "RNew", fields(9, "DR1", 10, "CR99"));
+        run("MB.V.SDB.AUTH.FT");
+        assertEquals("CHG1]CR99-FT26001]CHG3", readRecord("F.MB.SDB.CHARGES", "GB0010001.DR1").trim());
     }
 }
