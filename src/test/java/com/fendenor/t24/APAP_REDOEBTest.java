@@ -241,4 +241,14 @@ class APAP_REDOEBTest extends PartTest {
         run("MB.V.SDB.AUTH.FT");
         assertEquals("CHG1]CR99-FT26001]CHG3", readRecord("F.MB.SDB.CHARGES", "GB0010001.DR1").trim());
     }
+
+    @Test
+    void clearingDefaultsTheCreditAccountFromItsParameter() throws Exception {
+        common("EB.SystemTables", "RNew", "A^B");
+        run("REDO.ANC.DEF.CRACCT");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), 11));
+        record("F.REDO.APAP.CLEAR.PARAM", "SYSTEM", lines(8, "1000123"));
+        run("REDO.ANC.DEF.CRACCT");
+        assertEquals("1000123", field(common("EB.SystemTables", "RNew"), 11));
+    }
 }
