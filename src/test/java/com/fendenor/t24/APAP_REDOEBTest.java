@@ -12,7 +12,7 @@ class APAP_REDOEBTest extends PartTest {
     // MB.SDB.STATUS positions as its template defines them, FUNDS.TRANSFER's as the routines read them (no stand-in names them)
     static final int CUSTOMER = 1, STATUS = 2, AMORT_Y_N = 14, RENEW_DATE = 12, START_DATE = 17, RENT_DUE = 18, VAT_DUE = 20, TOTAL = 25,
             NEXT_RENEW = 26, AMORTISED = 27, UNAMORTISED = 28, RENT = 29, COMMISSION = 30, FT_SDB_NO = 9,
-            FT_AMOUNT = 14, FT_COMMISSION = 47, FT_COMPANY = 81, PARAM_REMIND_MAP = 22;
+            FT_AMOUNT = 14, FT_COMMISSION = 47, FT_COMPANY = 81, PARAM_REMIND_MAP = 22, ACCOUNT = 9;
 
     @Test
     void tablesDefineTheirFields() {
@@ -154,5 +154,101 @@ class APAP_REDOEBTest extends PartTest {
     void boxSortKeyPadsTheBoxNumber() {
         assertEquals("GB0010001.A.00012", run("MB.E.SDB.SORT", "", "GB0010001.A.12")[0]);
         assertEquals("..00000", run("MB.E.SDB.SORT", "", "")[0]);
+    }
+
+    @Test
+    void textAndIdChecksRejectACharacterOutsideTheirAsciiTable() throws Exception {
+        run("REDO.EB.CHECK.CHAR");
+        assertFalse(hostCalls().contains("CALL.STORE.END.ERROR()"));
+        record("F.ASCII.VAL.TABLE", "APAP.CLAIMS", "d", "65]97", "90]122", "32", "Bad");
+        common("EB.SystemTables", "RNew", "^".repeat(22) + "Hello World");
+        run("REDO.EB.CHECK.CHAR");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", "^".repeat(22) + "Hello1");
+        run("REDO.EB.CHECK.CHAR");
+        assertEquals("EB-VERIEFY.TEXT", common("EB.SystemTables", "Etext"));
+        record("F.ASCII.VAL.TABLE", "APAP.IDENTIFICATION", "d", "48]65", "57]90", "", "Bad");
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", "^00123AB");
+        run("REDO.EB.CHECK.NUM.ID");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", "^001-2");
+        run("REDO.EB.CHECK.NUM.ID");
+        assertEquals("EB-BANK.ALREADY.REMOVED", common("EB.SystemTables", "Etext"));
+        assertEquals("2", common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void amlLimitInLocalCurrencyUsesTheCurrencysBuyRate() throws Exception {
+        record("F.CURRENCY", "USD", lines(30, "58.5"));
+        common("EB.SystemTables", "RNew", "USD^1000^");
+        run("REDO.AML.PARAM.VALIDATE");
+        assertEquals("58500", field(common("EB.SystemTables", "RNew"), 3));
+        common("EB.SystemTables", "RNew", "XXX^1000^");
+        run("REDO.AML.PARAM.VALIDATE");
+        assertEquals("0", field(common("EB.SystemTables", "RNew"), 3));
+    }
+
+    @Test
+    void postBoxNumberNeedsTypeSequenceAvailableBoxAndStatus() throws Exception {
+        record("F.MB.SDB.TYPE", "A", "Small box", "GB0010001", "1200", "", "100");
+        record("F.MB.SDB.PARAM", "GB0010001", "");
+        record("F.MB.SDB.STATUS", "GB0010001.A.12", "CUST1", "RENTED");
+        common("EB.SystemTables", "Af", "3");
+        String[][] cases = {{"A.12", ""}, {"12", "EB-INVALID.BOX.NUMBER"}, {"B.1", "EB-BOX.TYPE.NOT.AVAILABLE^B"},
+                {"A.99", "EB-SEQ.NO.NOT.AVAILABLE^99"}};
+        for (String[] c : cases) {
+            common("EB.SystemTables", "RNew", "OPEN^GB0010001");
+            common("EB.SystemTables", "Comi", c[0]);
+            run("MB.SDB.POST.CHECK.FIELDS");
+            assertEquals(c[1], common("EB.SystemTables", "E"), c[0]);
+        }
+        common("EB.SystemTables", "Comi", "A.12");
+        run("MB.SDB.POST.CHECK.FIELDS");
+        assertEquals("RENTED", field(common("EB.SystemTables", "RNew"), 29));
+        assertEquals("AUTO", field(common("EB.SystemTables", "RNew"), 5));
+        assertEquals("Small box", common("EB.SystemTables", "ComiEnri"));
+    }
+
+    @Test
+    void renewalTransferTakesTheRentOfADueRentedBox() throws Exception {
+        common("EB.SystemTables", "Today", "20261215");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.MB.SDB.STATUS", "GB0010001.A.12", lines(CUSTOMER, "CUST1", STATUS, "RENTED", ACCOUNT, "100234",
+                RENEW_DATE, "20261201", RENT_DUE, "1200", NEXT_RENEW, "20271201M1201"));
+        common("EB.SystemTables", "Comi", "A.12");
+        run("MB.SDB.FT.VAL");
+        assertEquals("1200", field(common("EB.SystemTables", "RNew"), 14));
+        assertEquals("100234", field(common("EB.SystemTables", "RNew"), 2));
+        assertEquals("A.12", field(common("EB.SystemTables", "RNew"), 10));
+        common("EB.SystemTables", "Today", "20261130");
+        run("MB.SDB.FT.VAL");
+        assertEquals("Safe Deposit Box Renewal is not yet due", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Comi", "A.99");
+        run("MB.SDB.FT.VAL");
+        assertEquals("Safe Deposit does not exist in this branch", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void transferAuthorisationTagsTheBoxChargeWithItsId() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "IdNew", "FT26001");
+        record("F.MB.SDB.CHARGES", "GB0010001.DR1", "CHG1]CR99]CHG3");
+        common("EB.SystemTables", "RNew", fields(9, "DR9", 10, "CR99"));
+        run("MB.V.SDB.AUTH.FT");
+        assertEquals(null, readRecord("F.MB.SDB.CHARGES", "GB0010001.DR9"));
+        common("EB.SystemTables", "RNew", fields(9, "DR1", 10, "CR99"));
+        run("MB.V.SDB.AUTH.FT");
+        assertEquals("CHG1]CR99-FT26001]CHG3", readRecord("F.MB.SDB.CHARGES", "GB0010001.DR1").trim());
+    }
+
+    @Test
+    void clearingDefaultsTheCreditAccountFromItsParameter() throws Exception {
+        common("EB.SystemTables", "RNew", "A^B");
+        run("REDO.ANC.DEF.CRACCT");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), 11));
+        record("F.REDO.APAP.CLEAR.PARAM", "SYSTEM", lines(8, "1000123"));
+        run("REDO.ANC.DEF.CRACCT");
+        assertEquals("1000123", field(common("EB.SystemTables", "RNew"), 11));
     }
 }
