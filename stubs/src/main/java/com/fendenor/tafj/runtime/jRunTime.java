@@ -1656,9 +1656,8 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     /** MAKETIMESTAMP(date, time, zone): the internal date and time (in the zone, UTC when empty) as a TIMESTAMP() value. */
     protected jVar MAKETIMESTAMP(Object date, Object time, Object zone) {
-        String z = jVar.str(zone);
         long secs = java.time.LocalDate.of(1967, 12, 31).plusDays(jVar.num(date).longValue())
-                .atStartOfDay(z.isEmpty() ? java.time.ZoneOffset.UTC : java.time.ZoneId.of(z)).toEpochSecond();
+                .atStartOfDay(zoneId(zone)).toEpochSecond();
         return number(jVar.num(time).add(BigDecimal.valueOf(secs)));
     }
 
@@ -1710,8 +1709,13 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     private static java.time.LocalDateTime localDateTime(Object timestamp, Object zone) {
         long millis = jVar.num(timestamp).multiply(BigDecimal.valueOf(1000)).longValue();
-        return java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(millis),
-                jVar.str(zone).isEmpty() ? java.time.ZoneOffset.UTC : java.time.ZoneId.of(jVar.str(zone)));
+        return java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(millis), zoneId(zone));
+    }
+
+    /** A time zone argument: the zone named, UTC when empty. */
+    private static java.time.ZoneId zoneId(Object zone) {
+        String z = jVar.str(zone);
+        return z.isEmpty() ? java.time.ZoneOffset.UTC : java.time.ZoneId.of(z);
     }
 
     /** REUSE(a): a, marked so that SPLICE reuses its last element at a level where it runs out of elements. */
