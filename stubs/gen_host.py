@@ -270,7 +270,7 @@ DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ
 LOGGED_DATA_ACCESS = {'DAS': 'dasAnswer', 'EB.READ.PARAMETER': 'ReadParameter', 'PaymentFrameworkService.readRecord': 'FRead',
                       'GET.STANDARD.SELECTION.DETS': 'StandardSelection'}
 # EB.API's day routines called as routines: they hand on to the component's base, as the file routines do.
-DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd'}
+DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 
 
 def routine(cls, members, basic=None, part=False):

@@ -67,6 +67,21 @@ class HostRulesTest {
     }
 
     @Test
+    void aFrequencyMovesTheDateInComiToItsNextOne() {
+        jSession s = new jSession(data);
+        component_EB_API_9_cl api = new component_EB_API_9_cl(s);
+        jVar comi = s.getCommonNamed("EB.SystemTables", 0, "Comi");
+        String[][] cases = {{"20240131M0131", "20240229M0131"}, {"20240115M1215", "20250115M1215"}, {"20240131M01", "20240229M01"},
+            {"20240229DAILY", "20240301DAILY"}, {"20240301BSNSS", "20240304BSNSS"}, {"20240301WEEK2", "20240315WEEK2"},
+            {"20240301 M0131", "20240301 M0131"}, {"20240301XYZ", "20240301XYZ"}};
+        for (String[] c : cases) {
+            comi.set(c[0]);
+            api.Cfq();
+            assertEquals(c[1], comi.toString());
+        }
+    }
+
+    @Test
     void aDasQueryTheStandInCannotAnswerGivesAnEmptyList() throws Exception {
         component_EB_DataAccess_17_cl das = new component_EB_DataAccess_17_cl(new jSession(data));
         jVar list = new jVar("5");

@@ -15,7 +15,6 @@ public class CFQ_cl extends jRunTime {
 
     @Override
     public jVar invoke(Object... args) {
-        session.logHostCall("CALL", "CFQ", args);
-        return jVarFactory.get();
+        return new component_EB_API_9_clBase(session, "EB.API").Cfq(args);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the host's EB.API error members that the repo doesn't hold, as a hand-written base
 // of the generated component_EB_API_9_cl: an exception set (or left by a failing Java hook) is kept
 // in the T24Exception common of TF.ErrorHandling until consumeException hands it over; empty
-// parameters are found for real; CDD and CDT count and move dates (working days are the weekdays:
+// parameters are found for real; CDD, CDT and CFQ count and move dates (working days are the weekdays:
 // the stand-in holds no holiday table). Each call is also logged, as the other host calls are.
 package com.fendenor.t24;
 
@@ -149,6 +149,38 @@ public class component_EB_API_9_clBase extends HostComponent {
             LocalDate g = LocalDate.ofYearDay(Integer.parseInt(j.substring(0, 4)), Integer.parseInt(j.substring(4)));
             ((jVar) args[0]).set(g.format(DateTimeFormatter.BASIC_ISO_DATE));
         }
+        return jVarFactory.get();
+    }
+    private static final Pattern FREQUENCY = Pattern.compile("(\\d{8})(DAILY|BSNSS|WEEK(\\d?)|M(\\d\\d)(\\d\\d)?)(.*)", Pattern.DOTALL);
+
+    /**
+     * CFQ: COMI holds a YYYYMMDD date followed by its frequency, and the date is moved to the frequency's next one
+     * (the frequency stays after it): DAILY the next day, BSNSS the next working day (weekday), WEEKn n weeks on (one
+     * for WEEK), Mnn nn months on to the date's own day, Mnndd to day dd (the month's last day where dd is past it).
+     * Any other COMI, or M00, is left as it is.
+     */
+    public jVar Cfq(Object... args) {
+        call("Cfq", args);
+        jVar comi = session.getCommonNamed("EB.SystemTables", 0, "Comi");
+        Matcher m = FREQUENCY.matcher(jVar.str(comi));
+        LocalDate d = m.matches() ? date(m.group(1)) : null;
+        if (d == null || "00".equals(m.group(4))) {
+            return jVarFactory.get();
+        }
+        if (m.group(2).equals("DAILY")) {
+            d = d.plusDays(1);
+        } else if (m.group(2).equals("BSNSS")) {
+            do {
+                d = d.plusDays(1);
+            } while (!weekday(d));
+        } else if (m.group(4) == null) {
+            d = d.plusWeeks(m.group(3).isEmpty() ? 1 : Integer.parseInt(m.group(3)));
+        } else {
+            int day = m.group(5) == null ? d.getDayOfMonth() : Integer.parseInt(m.group(5));
+            d = d.plusMonths(Integer.parseInt(m.group(4)));
+            d = d.withDayOfMonth(Math.max(1, Math.min(day, d.lengthOfMonth())));
+        }
+        comi.set(d.format(DateTimeFormatter.BASIC_ISO_DATE) + jVar.str(comi).substring(8));
         return jVarFactory.get();
     }
 }
