@@ -250,6 +250,56 @@ class AM_ValuationTest extends PartTest {
     }
 
     @Test
+    void aMoneyMarketOrLoanAccrualIsTheOutstandingInterestLessWhatIsAccruedPastThePeriodEnd() throws Exception {
+        session.putComponentInCache("MM.Interest", new component_MM_Interest_16_cl(session) {
+            @Override
+            public jVar IntCalc(Object... a) {
+                super.IntCalc(a);
+                return ((jVar) a[8]).set("40");
+            }
+        });
+        record("F.MM.MONEY.MARKET", "MM2401500001", lines(component_MM_Contract_16_cl._MoneyMarket_Category, "21075"));
+        record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", lines(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevIntCcy, "USD",
+                component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevStartPeriodInt, "20240301", component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevPrincIntBal, "100000",
+                component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevDateIntAccTo, "20240331", component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevAcIntRate, "5",
+                component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsAccruedInt, "300"));
+        assertEquals("260", run("AM.GET.ACCRUALS", "MM", "MM2401500001", "20240325", "", "", "", "", "")[5]);
+        assertEquals("MM.Interest.IntCalc(100000, 5, USD, 20240325, 20240331, , MM2401500001, , 0, , , , )", hostCalls().stream().filter(c -> c.startsWith("MM.Interest")).findFirst().get());
+        // an LD contract is read from its own table: none is there
+        assertEquals("RECORD NOT FOUND", run("AM.GET.ACCRUALS", "LD", "MM2401500001", "20240325", "", "", "", "", "")[7]);
+    }
+
+    @Test
+    void aDepositsAccrualLeavesOutTheDaysAccruedPastThePeriodEnd() throws Exception {
+        record("F.FD.BALANCES", "FD1", lines(component_FD_Contract_16_cl._Balances_BalStartIntPeriod, "20240301", component_FD_Contract_16_cl._Balances_BalAccrToDate, "20240331",
+                component_FD_Contract_16_cl._Balances_BalAccrActAmt, "310", component_FD_Contract_16_cl._Balances_BalAccrDays, "31",
+                component_FD_Contract_16_cl._Balances_BalOtsInterest, "400"));
+        // 310 over 31 days is 10 a day, six days past 20240325
+        assertEquals("340", run("AM.GET.ACCRUALS", "FD", "FD1", "20240325", "", "", "", "", "")[5]);
+        assertEquals("400", run("AM.GET.ACCRUALS", "FD", "FD1", "20240331", "", "", "", "", "")[5]);
+        assertEquals("RECORD NOT FOUND", run("AM.GET.ACCRUALS", "FD", "FD9", "20240331", "", "", "", "", "")[7]);
+    }
+
+    @Test
+    void aBondsAccrualRunsFromItsAccrualStartAndAddsTheCapitalisedAmount() throws Exception {
+        session.putComponentInCache("SC.SctBonds", new component_SC_SctBonds_15_cl(session) {
+            @Override
+            public jVar ScCalcIntAmt(Object... a) {
+                ((jVar) a[13]).set("5");
+                return ((jVar) a[8]).set("200");
+            }
+        });
+        record("F.SECURITY.MASTER", "BOND1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "B",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmAccrualStartDate, "20240101",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmInterestRate, "5"));
+        String[] out = run("AM.GET.ACCRUALS", "SC", "BOND1", "20240331", "1000", "", "", "", "");
+        assertEquals("20240101 205", out[4] + " " + out[5]);
+        assertTrue(hostCalls().contains("SC.ScoSecurityMasterMaintenance.GetRateChDate(20240101, BOND1, 5)"));
+        // a period ending before the accrual start accrues nothing
+        assertEquals("0", run("AM.GET.ACCRUALS", "SC", "BOND1", "20231231", "1000", "", "", "", "")[5]);
+    }
+
+    @Test
     void theDetailedDurationWritesThePositionBackUnderItsOwnId() throws Exception {
         record("F.AM.POS", "S1.PF1", "pos");
         record("F.AM.SCENARIO", "S1.PF1", "scen");

@@ -232,4 +232,42 @@ class MM_SchedulesTest extends PartTest {
         assertTrue(hostCalls().contains("LM.Schedules.LmmScheduleDatesWrite(MM240150000100, 2024075]A, )"));
         assertFalse(hostCalls().contains("EB.ErrorProcessing.FatalError(MM.EOD4.PROCESS)"));
     }
+    @Test
+    void endOfDayFourPaysTheInterestScheduleAndCyclesItsFrequency() throws Exception {
+        contract("MM2401500001", _MoneyMarket_IntDueDate, "20240315", _MoneyMarket_IntSchedule, "20240315M0315");
+        record("F.RE.LMM.INSTALL.CONDS", "GB0010001", "Y");
+        record("F.LOCKING", "MM.EOD4.DATE.GB0010001", "", "", "2024075", "", "20240315");
+        record("F.LMM.SCHEDULE.DATES", "MM240150000100", "2024075]A");
+        record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", "USD");
+        record("F.LMM.SCHEDULES", "MM2401500001202407500", lines(component_LM_Schedules_17_cl._LmmSchedules_LdNinAdviceDate, "20240315",
+                component_LM_Schedules_17_cl._LmmSchedules_LdNinTypeI, "Y"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.Service", "ControlList", "20240315*SCH");
+        run("MM.END.OF.DAY.4", "MM2401500001*SCH");
+        // the interest schedule moves on one frequency (Cfq), and the paid schedule goes to the past schedules
+        assertEquals("20240615M0315", common("EB.SystemTables", "Comi"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("MM.Interest.GetNextIntDate(") && c.contains("^20240615M0315^")));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("LM.Schedules.LmmSchedulesPastWrite(MM2401500001202407500,")));
+        // its type I is cleared on the schedule record
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("LM.Schedules.LmmSchedulesWrite(MM2401500001202407500, 20240315^^^^^^^^^^^^SYSTEM^")));
+    }
+
+    @Test
+    void rolloverInterestScheduleIsCycledToMaturityOneCashFlowAPeriod() {
+        session.putComponentInCache("MM.Interest", new component_MM_Interest_16_cl(session) {
+            @Override
+            public jVar IntCalc(Object... a) {
+                super.IntCalc(a);
+                return ((jVar) a[8]).set("416.67");
+            }
+        });
+        String c = fields(_MoneyMarket_InterestRate, "5", _MoneyMarket_MaturityDate, "20240615", _MoneyMarket_Currency, "USD",
+                _MoneyMarket_Principal, "100000", _MoneyMarket_InterestBasis, "A", _MoneyMarket_IntPeriodEnd, "20240315",
+                _MoneyMarket_IntSchedule, "20240315M0115");
+        String[] out = run("MM.CYCLE.AUTO.ROLLOVER.INT.SCHEDULE", "MM2401500001", c, "USD", "20240315", "", "", "", "");
+        assertEquals(3, hostCalls().stream().filter(h -> h.equals("EB.API.Cfq()")).count());
+        assertTrue(hostCalls().contains("MM.Interest.IntCalc(100000, 5, USD, 20240515, 20240615, A, MM2401500001^, , , , , , )"));
+        assertEquals("20240415^20240515^20240615", out[6]);
+        assertEquals("", common("EB.SystemTables", "Comi"));
+    }
 }
