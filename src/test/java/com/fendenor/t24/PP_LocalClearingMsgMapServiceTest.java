@@ -5,6 +5,8 @@ import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._Ba
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._BatchSelectDetails_originatingChannel;
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._ClearingTransaction_companyID;
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._ClearingTransaction_ftNumber;
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._ClearingTransaction_statusCode;
+import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._FTNumber_ftNumber;
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._LocalClrPORObject_partyCredit;
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._LocalClrPORObject_transaction;
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._PartyCredit_creditPartyRole;
@@ -42,6 +44,49 @@ class PP_LocalClearingMsgMapServiceTest extends PartTest {
         String[] out = run("LocalClearingMsgMapService.createPaymentOrder", por, "", "", "");
         assertEquals("LCB00005", field(out[3], _PaymentResponse_responseMessages).split("\\\\")[_ResponseMessages_messageCode - 1]);
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("insertPORTransaction")));
+    }
+
+    @Test
+    void createPaymentOrderInsertsTheOrderUnderTheNewReferenceAndRecordsItsStatus() throws Exception {
+        session = new jSession(data) {
+            @Override
+            public boolean isUnitTest() {
+                return true;
+            }
+
+            @Override
+            public jRunTime findStub(String[] names) {
+                jSession self = this;
+                return new jRunTime() {
+                    @Override
+                    public jVar invoke(Object... a) {
+                        if (names[0].equals("UNIQUE.ID")) { // the host's key for the company's business date
+                            self.logHostCall("CALL", "UNIQUE.ID", a);
+                            return ((jVar) a[0]).set("GB001000124075" + "00001");
+                        }
+                        jVar r = jRunTime.callByName(self, names[0], a);
+                        return r != null || names.length == 1 ? r : jRunTime.callByName(self, names[1], a);
+                    }
+                };
+            }
+        };
+        session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
+            @Override
+            public jVar getCurrBusinessDate(Object... a) {
+                super.getCurrBusinessDate(a);
+                return ((jVar) a[1]).set("20240315");
+            }
+        });
+        record("F.LOCKING", "POR.TRANSACTION.UNIQUE", "1");
+        String por = new jVar(DynArray.replace(DynArray.replace("", _LocalClrPORObject_transaction, 1, _ClearingTransaction_companyID, "GB0010001"),
+                _LocalClrPORObject_transaction, 1, _ClearingTransaction_statusCode, "RCVD")).toExternalString();
+        String[] out = run("LocalClearingMsgMapService.createPaymentOrder", por, "", "", "");
+        assertEquals("GB00100012407500001", field(out[2], _FTNumber_ftNumber));
+        assertTrue(hostCalls().contains("CALL.JULDATE(20240315, )"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentWorkflowDASService.insertPORTransaction(LocalClearingMsgMap, GB0010001^GB00100012407500001^")));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentFrameworkService.insertPORStatusCode(GB0010001^GB00100012407500001^RCVD^")));
+        // no weight is set up for the message: the weight service's failure is handed back, the order stays inserted
+        assertEquals("WTA00001", field(out[3], _PaymentResponse_responseMessages).split("\\\\")[_ResponseMessages_messageCode - 1]);
     }
 
     @Test
