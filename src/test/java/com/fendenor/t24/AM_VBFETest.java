@@ -145,6 +145,43 @@ class AM_VBFETest extends PartTest {
     }
 
     @Test
+    void theLetterOfCreditGroupEnquiryListsItsCommissionsAtTheGroupsFlatAmountThenItsCharges() throws Exception {
+        record("F.LC.GROUP.CONDITION", "10", lines(component_LC_Config_14_cl._GroupCondition_LcThrCommType, "CM1",
+                component_LC_Config_14_cl._GroupCondition_LcThrCommPercent, "100", component_LC_Config_14_cl._GroupCondition_LcThrCommCcy, "USD",
+                component_LC_Config_14_cl._GroupCondition_LcThrCommFAmt, "25", component_LC_Config_14_cl._GroupCondition_LcThrChargeType, "CT2]CT3",
+                component_LC_Config_14_cl._GroupCondition_LcThrChargePercent, "50]0"));
+        record("F.FT.COMMISSION.TYPE", "CM1", lines(_FtCommissionType_FtFouShortDescr, "Issuing", _FtCommissionType_FtFouCurrency, "USD",
+                _FtCommissionType_FtFouCalcType, "FLAT", _FtCommissionType_FtFouFlatAmt, "20"));
+        record("F.FT.CHARGE.TYPE", "CT2", lines(_FtChargeType_FtFivShortDescr, "Urgent", _FtChargeType_FtFivZone, "1",
+                _FtChargeType_FtFivChargeCcy, "USD", _FtChargeType_FtFivChargeAmt, "9"));
+        common("EB.Reports", "DLogicalOperands", "1");
+        common("EB.Reports", "DRangeAndValue", "10");
+        assertEquals("*Commission*^*==========*^COMM*Issuing*100****25*****USD**^       ^       ^*Charge Detail*^*=============*"
+                + "^CHRG*Urgent*50*ZONE 1*USD*9******^        ^        ", run("E.LC.GROUP.SEL", "")[0]);
+        common("EB.Reports", "OData", "COMM*Issuing*100****25*****USD**");
+        run("E.LC.GROUP.REC");
+        assertEquals("COMM^Issuing^100^^^^25^^^^^USD^^", common("EB.Reports", "RRecord"));
+        common("EB.Reports", "DRangeAndValue", "99");
+        assertEquals("", run("E.LC.GROUP.SEL", "")[0]);
+    }
+
+    @Test
+    void theChargeGroupEnquiryListsEachDebitAccountsFrequencyAndItsCommissions() throws Exception {
+        record("F.CUSTOMER.CHARGE", "C1", lines(_CustomerCharge_EbCchChargeCode, "CM1", _CustomerCharge_EbCchChargeFreq, "20240331M0131",
+                _CustomerCharge_EbCchDebitAccount, "ACC1"));
+        record("F.FT.COMMISSION.TYPE", "CM1", lines(_FtCommissionType_FtFouShortDescr, "Issuing", _FtCommissionType_FtFouCurrency, "USD",
+                _FtCommissionType_FtFouCalcType, "FLAT", _FtCommissionType_FtFouFlatAmt, "20"));
+        common("EB.Reports", "DLogicalOperands", "1");
+        common("EB.Reports", "DRangeAndValue", "C1");
+        assertEquals("31 MAR 2024 M0131*^Issuing**20*****USD**^      ", run("E.CHRG.GROUP.SELECTION", "")[0]);
+        common("EB.Reports", "OData", "Issuing**20*****USD**");
+        run("E.CHRG.GROUP.REC");
+        assertEquals("Issuing^^20^^^^^USD^^", common("EB.Reports", "RRecord"));
+        common("EB.Reports", "DRangeAndValue", "C9");
+        assertEquals("", run("E.CHRG.GROUP.SELECTION", "")[0]);
+    }
+
+    @Test
     void theAccountGroupEnquiryShowsTheGroupsDebitTiersWhenTheAccountHasNone() throws Exception {
         session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
             @Override

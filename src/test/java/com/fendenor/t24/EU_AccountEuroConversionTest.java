@@ -151,4 +151,15 @@ class EU_AccountEuroConversionTest extends PartTest {
         record("F.CURRENCY", "DEM", lines(35, "EUR", 36, "20250101"));
         assertEquals("THIS CCY NOT FIXED YET", run("AC.CCY.IN.CHECK", "DEM", "EUR", "")[2]);
     }
+    @Test
+    void theG92ConversionClearsTheLinkedAccountsOfAnotherCurrency() throws Exception {
+        // ACCOUNT: 8 currency, 15 and 92 linked accounts, 93/95 copies of the currency, 97/98 ids ending in it, 117/120 markers
+        record("F.ACCOUNT", "ACC2", lines(8, "DEM", 120, "ACC9"));
+        record("F.ACCOUNT", "ACC3", lines(8, "EUR"));
+        String rec = fields(8, "EUR", 15, "ACC2", 92, "ACC3", 97, "X", 98, "A.B.C.EUR", 120, "Y");
+        assertEquals(fields(8, "EUR", 92, "ACC3", 93, "EUR", 95, "EUR", 98, "A.B.C.EUR", 120, "Y"), run("CONV.AC.EU.CONV.G9.2", "ACC1", rec, "F.ACCOUNT")[1]);
+        assertEquals(rec, run("CONV.AC.EU.CONV.G9.2", "ACC1", rec, "F.ACCOUNT$HIS")[1]);
+        // without 120 but with 117, a cleared account 92 takes the other account's field 120
+        assertEquals(fields(8, "EUR", 92, "ACC9", 117, "Y"), run("CONV.AC.EU.CONV.G9.2", "ACC1", fields(8, "EUR", 92, "ACC2", 117, "Y"), "F.ACCOUNT")[1]);
+    }
 }
