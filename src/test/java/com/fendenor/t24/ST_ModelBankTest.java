@@ -550,4 +550,42 @@ class ST_ModelBankTest extends PartTest {
         assertEquals("VISA.4111", run("MB.ONESTOP.CARD.ISSUE.ID", "", "OSA1", "")[0]);
         assertEquals("", run("MB.ONESTOP.CARD.ISSUE.ID", "", "OSA2", "")[0]);
     }
+    @Test
+    void customersAccountsAreSelectedOnlyWhereAccountsAreInstalled() throws Exception {
+        record("F.CUSTOMER.ACCOUNT", "100100", "A1", "A2");
+        assertEquals("^CUSTOMER^EQ^100100", run("E.MB.BUILD.GET.ACCT.FOR.CUST", "^CUSTOMER^EQ^100100")[0]);
+        assertEquals("EB-PRODUCT.NOT.INSTALLED^AC", common("EB.Reports", "EnqError"));
+        installed("AC");
+        assertEquals("^ACCOUNT^EQ^A1 A2", run("E.MB.BUILD.GET.ACCT.FOR.CUST", "^CUSTOMER^EQ^100100")[0]);
+        // one account leaves the selection as it was
+        assertEquals("^CUSTOMER^EQ^100200", run("E.MB.BUILD.GET.ACCT.FOR.CUST", "^CUSTOMER^EQ^100200")[0]);
+    }
+
+    @Test
+    void profileDescriptionsAreInTheUsersLanguageWhereTheCompanyHasCr() throws Exception {
+        record("F.CR.PROFILE", "P1", "Saver]Epargnant");
+        record("F.CR.PROFILE.TYPE", "T1", "Retail]Detail");
+        common("EB.SystemTables", "Lngg", "2");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC"));
+        common("EB.Reports", "OData", "P1");
+        run("E.CONV.GET.CR.PROF.DESC");
+        assertEquals("P1", common("EB.Reports", "OData"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC]CR"));
+        run("E.CONV.GET.CR.PROF.DESC");
+        assertEquals("Epargnant", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "T1");
+        run("E.CONV.GET.CR.PROF.TYPE.DESC");
+        assertEquals("Detail", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void customersDocumentsAreSelectedByCustomerAndTheArchiveIsNotOpenedWithDl() throws Exception {
+        record("F.CUST.DOCUMENT", "100100*PASSPORT", "x");
+        record("F.CUST.DOCUMENT", "100200*PASSPORT", "x");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        assertEquals("100100*PASSPORT", run("CZ.CUST.ACCESS.CUST.DOCUMENT", "100100", "DEF", "", "", "")[3]);
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC]DL"));
+        assertEquals("", run("CZ.CUST.ACCESS.CUST.DOCUMENT", "100100", "DEF", "ARC", "", "")[3]);
+        assertTrue(hostCalls().contains("EXECUTE.SELECT  WITH @ID LIKE 100100*...()"));
+    }
 }
