@@ -283,6 +283,16 @@ def routine(cls, members, basic=None, part=False):
         body = ('        String s = args.length > 0 ? jVar.str(args[0]) : "";\n'
                 '        int c = s.isEmpty() ? 0 : s.charAt(0);\n'
                 '        return jVarFactory.get((long) (c >= 0xF8F8 && c <= 0xF8FF ? c - 0xF800 : c));')
+    if basic == 'RECORDID.INPUT':  # the id keyed at a screen's prompt (COMI, as given to the start) goes to ID.NEW once; then the user leaves (RET)
+        body = ('        session.logHostCall("CALL", "RECORDID.INPUT", args);\n'
+                '        jVar comi = session.getCommonNamed("EB.SystemTables", 0, "Comi"), keyed = session.getCommonNamed("RECORDID.INPUT", 0, "KEYED");\n'
+                '        boolean key = !jVar.str(comi).isEmpty() && !jVar.str(comi).equals(jVar.str(keyed));\n'
+                '        if (key) {\n'
+                '            keyed.set(comi);\n'
+                '            session.getCommonNamed("EB.SystemTables", 0, "IdNew").set(comi);\n'
+                '        }\n'
+                '        session.getCommonNamed("EB.SystemTables", 0, "Message").set(key ? "" : "RET");\n'
+                '        return jVarFactory.get();')
     if basic in DATA_ACCESS:
         body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'
     if basic in DAYS:

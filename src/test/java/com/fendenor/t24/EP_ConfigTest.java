@@ -24,10 +24,37 @@ class EP_ConfigTest extends PartTest {
         record("F.SEPA.PEACH", "SelectIDs", "P1", "P2");
     }
 
-    /** A template table's program: it defines the fields, then asks the terminal for an id; with no input the program stops. */
+    /** A template table's program: it defines the fields, then asks for an id; with none keyed the user leaves the screen. */
     private String fieldsOf(String table) {
-        assertThrows(jRunTime.StopException.class, () -> run(table));
+        run(table);
+        assertEquals("RET", common("EB.SystemTables", "Message"));
         return common("EB.SystemTables", "F");
+    }
+
+    @Test
+    void templateScreensTakeTheKeyedIdToTheirFieldsOrRefuseIt() throws IOException {
+        record("F.COMPANY", "GB0010001", "Bank");
+        // the id keyed (COMI) passes the screen's id check: the screen goes on to its fields, where the terminal gives no input
+        String[][] ok = {{"SEPA.BANK", "DEUTDEFF_SCT"}, {"SEPA.CATEG.PURPOSE", "CASH"}, {"SEPA.PURPOSE.CODE", "CASH"}, {"SEPA.PARAMETER.REC", "GB0010001-SEPA-A1-S1"}};
+        for (String[] c : ok) {
+            openSession();
+            common("EB.SystemTables", "VFunction", "I");
+            common("EB.SystemTables", "Comi", c[1]);
+            assertThrows(jRunTime.StopException.class, () -> run(c[0]), c[0]);
+            assertEquals(c[1], common("EB.SystemTables", "IdNew"));
+            assertTrue(hostCalls().contains("CALL.RECORD.READ()"), c[0]);
+        }
+        // an id the check refuses: the error, and the id is asked again, when the user leaves
+        String[][] refused = {{"SEPA.CATEG.PURPOSE", "cash1", "Invalid Category Code"}, {"SEPA.PARAMETER.REC", "GB0010001", "Part-2 Mandatory input"},
+            {"SEPA.BANK", "DEUT_SCT", "EB-SEPA.BIC.CODE.LENGTH"}};
+        for (String[] c : refused) {
+            openSession();
+            common("EB.SystemTables", "VFunction", "I");
+            common("EB.SystemTables", "Comi", c[1]);
+            run(c[0]);
+            assertEquals(c[2], common("EB.SystemTables", "E"));
+            assertEquals(2, hostCalls().stream().filter(h -> h.equals("CALL.RECORDID.INPUT()")).count());
+        }
     }
 
     @Test
