@@ -572,4 +572,84 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         assertEquals("19.9", field(out[2], _FeeDetails_feeAmount.position));
         assertEquals("Y", out[3]);
     }
+
+    @Test
+    void childOfABatchKeepsABatchInfoPerFeeAndTheParentIsAcknowledged() throws IOException {
+        String child = fields(_ProcessDetails_batchIndicator.position, "C", _ProcessDetails_ftNumber.position, "FT2", _ProcessDetails_companyID.position, "GB0010001",
+                _ProcessDetails_parentFTNumber.position, "FT1", _ProcessDetails_batchReference.position, "BR1");
+        run("FeeDeterminationService.processBatch", child, fields(_FeeList_feeType.position, "SWIFTFEE]POSTFEE", _FeeList_feeAmount.position, "25]3",
+                _FeeList_feeAmountCurrency.position, "EUR]EUR"), "", "");
+        assertEquals("BR1", readRecord("F.POR.BATCHINFO", "GB0010001*FT1*FT2*POSTFEE*3*EUR").split("\n")[_BatchInfoDetails_batchReference.position - 1]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentFrameworkService.updatePORPaymentFlowDetails(") && c.endsWith("^Batch Info Count^2, )")));
+        assertEquals("FT1^BR1", run("FeeDeterminationService.processBatch", child.replaceFirst("C", "P").replace("FT2", "FT1"), "", "", "")[2]);
+        assertEquals("", run("FeeDeterminationService.processBatch", child.replaceFirst("C", "X"), "", "", "")[2]);
+    }
+
+    /** Client charges CC1 for PRODA/SWIFT/RETAIL/CLIENT1/ACC1, fee SWIFTFEE: 4 below 500, 8 above, within 1 and 50. */
+    private void clientCharges() throws IOException {
+        record("F.PP.CLIENTCHARGES.CONCAT", "ACC1", "ACC1");
+        record("F.PP.CLIENTCHARGES", "PRODASWIFTRETAILCLIENT1ACC1**", lines(_Clientcharges_CcCompanyid, "GB0010001", _Clientcharges_CcCommoncurrency, "EUR",
+                _ClientchargesPds_CcLinkid, "CC1]GB0010001.2"));
+        record("F.PP.CLIENTCHARGES.PDS", "GB0010001.2", lines(_Clientcharges_CcFeetype, "SWIFTFEE", _Clientcharges_CcRanking, "1",
+                _Clientcharges_CcFeetierrangelowerlimit, "0\\500", _Clientcharges_CcFixedchargeamount, "4\\8",
+                _Clientcharges_CcMinimumchargeamount, "1\\1", _Clientcharges_CcMaximumchargeamount, "50\\50"));
+        record("F.PP.FEETYPECREDITACCOUNT", "SWIFTFEE.EUR", lines(_Feetypecreditaccount_FecCraccount, "PL52100"));
+    }
+
+    @Test
+    void clientFeeIsTheTierOfTheAmountOnTheFeeTypesCreditAccountAndNeedsTheFeeType() throws IOException {
+        clientCharges();
+        String details = fields(_ClientFeeDetails_companyID.position, "GB0010001", _ClientFeeDetails_ftNumber.position, "FT1", _ClientFeeDetails_sourceProduct.position, "SWIFT",
+                _ClientFeeDetails_feeProduct.position, "PRODA", _ClientFeeDetails_businessLine.position, "RETAIL", _ClientFeeDetails_clientID.position, "CLIENT1",
+                _ClientFeeDetails_customerAccountNumber.position, "ACC1", _ClientFeeDetails_customerAccountCurrency.position, "EUR", _ClientFeeDetails_residencyStatus.position, "R",
+                _ClientFeeDetails_transactionAmount.position, "700", _ClientFeeDetails_transactionCurrency.position, "EUR", _ClientFeeDetails_debitIndicator.position, "Y");
+        assertTrue(run("FeeDeterminationService.calculateClientFee", details, "", "", "", "", "", "")[6].contains("FEE10007"));
+        record("F.PP.FEETYPE", "SWIFTFEE", lines(_Feetype_FetFeedescriptionOne, "Swift fee"));
+        String[] out = run("FeeDeterminationService.calculateClientFee", details, "", "", "", "", "", "");
+        assertEquals("8", field(out[2], _FeeValues_feeCurrencyAmount.position));
+        assertEquals("PL52100", field(out[3], _PLAcctDetails_pLAccount.position));
+        assertEquals("CC1", field(out[4], _BillingIndicator_clientChargesID.position));
+    }
+
+    @Test
+    void bookTransferFeesAreAppliedOnBothSidesAndAnOurChargeNeedsBankCharges() throws IOException {
+        clientCharges();
+        record("F.PP.FEETYPE", "SWIFTFEE", lines(_Feetype_FetFeedescriptionOne, "Swift fee"));
+        String context = fields(_TransactionContext_companyID.position, "GB0010001", _TransactionContext_ftNumber.position, "FT1", _TransactionContext_businessDate.position, "20240315");
+        String additional = fields(_FeeAdditionalContext_feeProduct.position, "PRODA", _FeeAdditionalContext_sourceProduct.position, "SWIFT", _FeeAdditionalContext_transactionAmount.position, "700",
+                _FeeAdditionalContext_transactionCurrencyCode.position, "EUR", _FeeAdditionalContext_detailsOfCharges.position, "SHA", _FeeAdditionalContext_paymentDirection.position, "B");
+        String debit = fields(_DebitPartyDetails_debitBusinessLine.position, "RETAIL", _DebitPartyDetails_debitClientID.position, "CLIENT1", _DebitPartyDetails_debitMainAccount.position, "ACC1",
+                _DebitPartyDetails_debitMainAccountCurrencyCode.position, "EUR", _DebitPartyDetails_orderingPartyResidencyFlag.position, "R");
+        String credit = fields(_CreditPartyDetails_creditBusinessLine.position, "RETAIL", _CreditPartyDetails_creditClientID.position, "CLIENT1", _CreditPartyDetails_creditMainAccount.position, "ACC1",
+                _CreditPartyDetails_creditMainAccountCurrencyCode.position, "EUR", _CreditPartyDetails_beneficiaryPartyResidencyFlag.position, "R");
+        run("FeeDeterminationService.calculateFees", context, additional, debit, credit, "", "", "", "", "", "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.generateUniqueID(F.POR.APPLIEDFEE, GB0010001^FT1^D^SWIFTFEE^P^R, , )"));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.generateUniqueID(F.POR.APPLIEDFEE, GB0010001^FT1^C^SWIFTFEE^P^R, , )"));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT1^INF^Fee Processing is successful^^, )"));
+        String[] out = run("FeeDeterminationService.calcBookFee", context, additional.replace("SHA", "OUR"), debit, credit, "", "", "", "", "", "", "");
+        assertTrue(out[10].contains("FEE10010"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains("formApplFee, oFormApplValues : <GB0010001^FT1^SWIFTFEE^8^EUR^Swift fee^8^EUR^^^D^")));
+    }
+
+    @Test
+    void redirectFeesAreTheBankChargesOfTheSenderOrOfTheReceivingSide() {
+        String context = fields(_TransactionContext_companyID.position, "GB0010001", _TransactionContext_ftNumber.position, "FT1");
+        String additional = fields(_FeeAdditionalContext_transactionAmount.position, "700", _FeeAdditionalContext_transactionCurrencyCode.position, "EUR",
+                _FeeAdditionalContext_slaID.position, "SLA1", _FeeAdditionalContext_senderAddress.position, "DEUTDEFFXXX");
+        assertTrue(run("FeeDeterminationService.calcRedirectFee", context, additional, "", "", "", "", "", "", "", "", "", "")[11].contains("FEE10010"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains("iFindBankCharges : <GB0010001^S^DEUTDEFFXXX^^SLA1^EUR^>")));
+        assertTrue(run("FeeDeterminationService.calcRedirectFeeForShaBen", context, additional, "", "", "", "", "", "", "", "", "", "")[11].contains("FEE10010"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains("iFindBankCharges : <GB0010001^R^^^SLA1^EUR^>")));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORErrorFlags(GB0010001^FT1^^FEE10007^^^Y^FeeDeterminationService, )"));
+    }
+
+    @Test
+    void feesAreProcessedByTheProgramsOfTheWeightAndSimulatedFromTheDebitFeesApplied() {
+        String context = fields(_TransactionContext_companyID.position, "GB0010001", _TransactionContext_ftNumber.position, "FT1");
+        run("FeeDeterminationService.processFees", context, "", "", "", "", "", "", "", "", "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getProgramsPerWeight(GB0010001^FeeDeterminationService^^, , )"));
+        assertTrue(run("FeeDeterminationService.processFees", "", "", "", "", "", "", "", "", "", "")[9].contains("Company ID/FTNumber missing"));
+        assertEquals("", run("FeeDeterminationService.calcSimulatedFee", context, "", "", "", "", "")[4]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains("iAppliedFeeRequest : <GB0010001^FT1^D>")));
+    }
 }
