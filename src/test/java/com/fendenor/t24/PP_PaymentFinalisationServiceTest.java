@@ -235,4 +235,11 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         assertEquals("", run("PaymentFinalisationService.finalisePaymentFromBC", CONTEXT, ERRORS, "", "", "")[3]);
         assertTrue(!logged("PP.PaymentFrameworkService.insertPORStatusCode"));
     }
+
+    @Test
+    void fatfRulesAreMetWhereTheCompanyDoesNotApplyThem() {
+        assertEquals("", run("PaymentFinalisationService.validateFATFRegulations", CONTEXT, "", "")[2]);
+        assertTrue(logged("CALL.PaymentFrameworkService.getCompanyProperties(GB0010001, "));
+        assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^FATF Regulations Successfully met^"));
+    }
 }

@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl.*;
 import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgBaseBuilder_CgBbuSelectedIds;
 import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgPortfolioCalc_CgCpcNoOfRecSelctd;
 import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgPortfolioCalc_CgCpcStatus;
@@ -181,6 +182,8 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("RULES", common("SC.SctCapitalGains", "CgBaseUpdate"));
         assertEquals("1", common("SC.SctCapitalGains", "BaseUpdateReqd"));
         assertEquals("F.CG.BASE.BUILDER", common("SC.SctCapitalGains", "FnCgBaseBuilder"));
+        run("SC.EOD.BUILD.CG.PORTFOLIO.LOAD");
+        assertEquals("SEC.TRADE,STAPLE", field(common("SC.SctCapitalGains", "CgRCgParameter"), _CgParameter_CgParStapleOfsVersion));
         run("SC.PROCESS.STAPLING.ARRANGEMENT.LOAD");
         assertEquals("SEC.TRADE,STAPLE", common("SC.SctCapitalGains", "StapleOfsVersion"));
         assertEquals("CPTY1", common("SC.SctCapitalGains", "StapleCpty"));
@@ -230,5 +233,191 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("BUY", readRecord("F.CG.TXN.RULES$HIS", "BUY..;1").split("\n")[0]);
         String condition = run("CONV.CG.PARAM.CONDITION.G13.1", "C1", "A^B", "F.CG.PARAM.CONDITION")[1];
         assertEquals("LOCAL", field(condition, component_SC_SctCapitalGains_21_cl._CgParamCondition_CgParaSrcLclTax));
+    }
+
+    /** Runs a validation routine on R.NEW (marks typed as in fields); gives back the error it left (ETEXT). */
+    private String validate(String routine, String record) {
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", record);
+        run(routine);
+        return common("EB.SystemTables", "Etext");
+    }
+
+    @Test
+    void costAdjustmentTakesTheSignOfItsTypeAndNeedsTheTxnBaseOfANewPortfolio() {
+        assertEquals("SC-VALUE.SHLD.BE.NEGATIVE.FOR.DESC.COST", validate("CG.ADJUST.BASE.VALIDATE", fields(_CgAdjustBase_CgAdjbTxnType, "DECREASE.COST", _CgAdjustBase_CgAdjbTotalAmtToAdjust, "100")));
+        assertEquals("", validate("CG.ADJUST.BASE.VALIDATE", fields(_CgAdjustBase_CgAdjbTxnType, "DECREASE.COST", _CgAdjustBase_CgAdjbTotalAmtToAdjust, "-100")));
+        assertEquals("SC-INVALID.CG.TXN.BASE.ID", validate("CG.ADJUST.BASE.VALIDATE", fields(_CgAdjustBase_CgAdjbPortfolioNo, "P1", _CgAdjustBase_CgAdjbSecurityMaster, "SEC1")));
+        assertTrue(hostCalls().contains("SC.Config.CustomerSecurity_Read(P1, )"));
+    }
+
+    @Test
+    void calcParameterDatesRiseFromTheCgFromDateAndAnIndexDateNeedsItsDenominator() {
+        String dates = fields(_CgCalcParam_CgCalcCgFromDate, "20200101", _CgCalcParam_CgCalcDate, "20210101]20220101");
+        // an index date without its quarter denominator is missing input
+        assertEquals("SC-INP.MISS", validate("CG.CALC.PARAM.VALIDATE", fields(_CgCalcParam_CgCalcCgFromDate, "20200101", _CgCalcParam_CgCalcDate, "20210101]20220101",
+                _CgCalcParam_CgCalcIndexMtdUptoDate, "20210131]20220131")));
+        assertEquals("", validate("CG.CALC.PARAM.VALIDATE", withMethods(dates)));
+        assertEquals("SC-DATES.SHOULD.ASCENDING", validate("CG.CALC.PARAM.VALIDATE", withMethods(dates.replace("20210101]20220101", "20220101]20210101"))));
+        assertEquals("SC-CG.FRM.DATE.GT.START.DATE^20210101", validate("CG.CALC.PARAM.VALIDATE", withMethods(dates.replace("20200101", "20230101"))));
+    }
+
+    private static String withMethods(String record) {
+        String r = Start.marks(record);
+        r = com.fendenor.tafj.common.DynArray.replace(r, _CgCalcParam_CgCalcCgStCalcMethod, 0, 0, Start.marks("FIFO]FIFO"));
+        return new jVar(com.fendenor.tafj.common.DynArray.replace(r, _CgCalcParam_CgCalcCgLtCalcMethod, 0, 0, Start.marks("FIFO]FIFO"))).toExternalString();
+    }
+
+    @Test
+    void portfolioCalcSelectsKnownIdsInForeignCurrencies() {
+        common("EB.SystemTables", "Lccy", "GBP");
+        assertEquals("", validate("CG.PORTFOLIO.CALC.VALIDATE", fields(_CgPortfolioCalc_CgCpcSelectionId, "ALL", _CgPortfolioCalc_CgCpcSecCcy, "USD]EUR")));
+        assertEquals("SC-LOCAL.CCY.NOT.ALLOWED", validate("CG.PORTFOLIO.CALC.VALIDATE", fields(_CgPortfolioCalc_CgCpcSelectionId, "ALL", _CgPortfolioCalc_CgCpcSecCcy, "USD]GBP")));
+        assertEquals("SC-INVALID.CU", validate("CG.PORTFOLIO.CALC.VALIDATE", fields(_CgPortfolioCalc_CgCpcSelectionId, "C-100")));
+        assertEquals("SC-INVALID.SELECTION.ID", validate("CG.PORTFOLIO.CALC.VALIDATE", fields(_CgPortfolioCalc_CgCpcSelectionId, "P1")));
+    }
+
+    @Test
+    void portfolioBuildGroupsAreTheCustomersPortfolioGroups() throws Exception {
+        record("F.PORTFOLIO.GROUPING", "100", lines(component_SC_ScvConfig_16_cl._PortfolioGrouping_ScPortGrpGroupName, "GRP0]GRP1"));
+        common("EB.SystemTables", "IdNew", "100");
+        assertEquals("", validate("CG.PORTFOLIO.BUILD.VALIDATE", fields(_PortfolioBuild_CgPbGrpName, "GRP1")));
+        assertEquals("SC-INVALID.GRP.NAME", validate("CG.PORTFOLIO.BUILD.VALIDATE", fields(_PortfolioBuild_CgPbGrpName, "GRP2")));
+    }
+
+    @Test
+    void reallocationTakesAllOrOneSubAssetTypeAndItsPeriodInOrder() throws Exception {
+        assertEquals("", validate("CG.REALLOCATE.BASE.VALIDATE", fields(_ReallocateBase_CgCrbSecType, "ALL")));
+        assertEquals("SC-MULT.SEC.TYPE.NOT.ALLOW", validate("CG.REALLOCATE.BASE.VALIDATE", fields(_ReallocateBase_CgCrbSecType, "ALL]S-SEC1")));
+        assertEquals("SC-ALLOW.ONLY.SAT.ALL.SM", validate("CG.REALLOCATE.BASE.VALIDATE", fields(_ReallocateBase_CgCrbSecType, "S-SEC1")));
+        assertEquals("SC-PRD.BGN.LT.PRD.END.DATE", validate("CG.REALLOCATE.BASE.VALIDATE", fields(_ReallocateBase_CgCrbSecType, "ALL",
+                _ReallocateBase_CgCrbPeriodBegin, "20240601", _ReallocateBase_CgCrbPeriodEnd, "20240101")));
+    }
+
+    @Test
+    void staplesAreRebuiltForAllOrForParentSecurities() throws Exception {
+        int stapled = component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmStapledSecurity;
+        record("F.SECURITY.MASTER", "SEC1", lines(stapled, "PARENT"));
+        record("F.SECURITY.MASTER", "SEC2", lines(stapled, "CHILD"));
+        assertEquals("", validate("SC.STAPLES.REBUILDER.VALIDATE", "SEC1"));
+        assertEquals("SC-ALREADY.ALL.GIVEN", validate("SC.STAPLES.REBUILDER.VALIDATE", "ALL]SEC1"));
+        assertEquals("SC-STAPLED.SECURITY.NOT.PARENT", validate("SC.STAPLES.REBUILDER.VALIDATE", "SEC1]SEC2"));
+        assertEquals("2", common("EB.SystemTables", "Av"));
+    }
+
+    @Test
+    void txnRuleFieldsAreFieldsOfTheApplicationsStandardSelection() throws Exception {
+        record("F.STANDARD.SELECTION", "SEC.TRADE", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "NAME]AMOUNT"));
+        String rule = fields(_CgTxnRules_CgRulApplication, "SEC.TRADE", _CgTxnRules_CgRulFieldType, "D", _CgTxnRules_CgRulFieldName, "AMOUNT");
+        assertEquals("", validate("CG.TXN.RULES.CROSSVAL", rule));
+        assertEquals("SC.RTN.FLD.MISS^SEC.TRADE", validate("CG.TXN.RULES.CROSSVAL", rule.replace("AMOUNT", "PRICE")));
+        assertEquals("SC.RTN.APP.MISS.1", validate("CG.TXN.RULES.CROSSVAL", rule.replace("SEC.TRADE", "")));
+    }
+
+    @Test
+    void corporateActionRulesExcludeEachOthersOptions() {
+        assertEquals("", validate("CG.CA.RULES.VALIDATE", fields(_CgCaRules_CaRulCalcCg, "Y")));
+        assertEquals("SC-ROVER.NOT.YES.IF.CG.CALC.YES", validate("CG.CA.RULES.VALIDATE", fields(_CgCaRules_CaRulCalcCg, "Y", _CgCaRules_CaRulCgRollover, "Y")));
+        assertEquals("SC-APPL.ONLY.FOR.NON.INCOME.EVENT", validate("CG.CA.RULES.VALIDATE", fields(_CgCaRules_CaRulIncomeEvent, "Y", _CgCaRules_CaRulReduceCash, "Y")));
+        assertEquals("SC-SET.NS.COST.TO.DEM.COST", validate("CG.CA.RULES.VALIDATE", fields(_CgCaRules_CaRulEsLotCost, "PRORATA", _CgCaRules_CaRulNsLotCost, "COST")));
+        assertEquals("SC-DEFAULT.GROUP.IS.MANDATORY", validate("CG.CA.RULES.VALIDATE", fields(_CgCaRules_CaRulCalcCg, "Y", _CgCaRules_CaRulCgGroup, "GRP1",
+                _CgCaRules_CaRulCaTaxAcqDate, "20240101")));
+    }
+
+    @Test
+    void caTaxDatesAreGivenForEachKnownInstrumentTypeButNotBesideAnOriginalLotDate() {
+        common("EB.SystemTables", "Application", "CG.CA.RULES");
+        String[] cases = {fields(_CgCaRules_CaRulInstrumentType, "A-BOND", _CgCaRules_CaRulCaTaxAcqDate, "20240101"), "",
+                fields(_CgCaRules_CaRulInstrumentType, "X-1"), "SC-INVALID.SEC.TYPE",
+                fields(_CgCaRules_CaRulInstrumentType, "ALL"), "SC-INP.MAND.FOR.INST.TYPE",
+                fields(_CgCaRules_CaRulInstrumentType, "ALL", _CgCaRules_CaRulCaTaxAcqDate, "20240101", _CgCaRules_CaRulEsLotDate, "ORIG.DATE"), "SC-NO.INPT.FOR.ORIG.DATE.AS.LOT.DATE"};
+        for (int i = 0; i < cases.length; i += 2) {
+            common("EB.SystemTables", "Etext", "");
+            run("CG.CA.DATES.VALIDATE", cases[i], "", "", "");
+            assertEquals(cases[i + 1], common("EB.SystemTables", "Etext"), cases[i]);
+        }
+        assertTrue(hostCalls().contains("SC.ScvConfig.ScSecurityLevel(A-BOND)"));
+    }
+
+    @Test
+    void incomeEventRulesFitOnlyACashDiaryType() throws Exception {
+        record("F.CG.CA.RULES", "RULE1", lines(_CgCaRules_CaRulIncomeEvent, "Y", _CgCaRules_CaRulCalcCg, "Y"));
+        int cash = component_SC_SccEventCapture_21_cl._DiaryType_DryCash, newSecurities = component_SC_SccEventCapture_21_cl._DiaryType_DryNewSecurities;
+        String[] out = run("SC.VALIDATE.CG.CA.RULES", fields(cash, "Y"), "RULE1", "", "", "");
+        assertEquals("", out[2]);
+        assertEquals(String.valueOf(component_SC_SccEventCapture_21_cl._Diary_DiaCgCaRules), out[4]);
+        assertEquals("SC-INV.SETUP.INC.EVENT", run("SC.VALIDATE.CG.CA.RULES", fields(newSecurities, "Y"), "RULE1", "", "", "")[2]);
+        assertEquals("", run("SC.VALIDATE.CG.CA.RULES", fields(newSecurities, "Y"), "NORULE", "", "", "")[2]);
+    }
+
+    @Test
+    void washSaleTransactionsMustBeInTheirTxnBase() throws Exception {
+        record("F.SECURITY.TRANS", "SCTRX1.1", lines(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "100-1",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "SEC1"));
+        assertEquals("SC-INVALID.TXN.ID", validate("CG.WASH.SALE.DETS.VALIDATE", fields(_CgWashSaleDets_CgWsdetSaleTxn, "SCTRX1.1")));
+        assertTrue(hostCalls().contains("SC.ScoPortfolioMaintenance.SecAccMaster_Read(100-1, )"));
+        assertEquals("", validate("CG.WASH.SALE.DETS.VALIDATE", ""));
+    }
+
+    @Test
+    void migratedLotsNeedAKnownTransactionType() {
+        assertEquals("", validate("CG.MIGRATE.INPUT.VALIDATE", ""));
+        assertEquals("SC-INVALID.TXN.TYPE", validate("CG.MIGRATE.INPUT.VALIDATE", fields(_CgTxnBase_CgTxnTradeDateTime, "202401011200",
+                _CgTxnBase_CgTxnTxnType, "BUY", _CgTxnBase_CgTxnTrdNominal, "100")));
+        assertTrue(hostCalls().contains("SC.Config.GetTransType(BUY, , )"));
+    }
+
+    @Test
+    void manualForeignCostUpdateSplitsTheOriginalNominal() {
+        String lot = fields(_CgTxnBaseEnhlifo_CgEnhlifoTradeDateTime, "202401011200", _CgTxnBaseEnhlifo_CgEnhlifoOrigNominal, "100",
+                _CgTxnBaseEnhlifo_CgEnhlifoFcRetainedManualUpd, "60", _CgTxnBaseEnhlifo_CgEnhlifoFcLostManualUpd, "30");
+        assertEquals("SC-FC.MANUAL.UPD.CHK", validate("CG.TXN.BASE.ENHLIFO.VALIDATE", lot));
+        assertEquals("", validate("CG.TXN.BASE.ENHLIFO.VALIDATE", lot.replace("^30", "^40")));
+        assertEquals("MANUAL", field(common("EB.SystemTables", "RNew"), _CgTxnBaseEnhlifo_CgEnhlifoUpdateMethod));
+    }
+
+    @Test
+    void eodCgPortfolioBuildKeepsWorkRecordsPerCustomerGroupAndDeletesThemAfter() throws Exception {
+        record("F.PORTFOLIO.GROUPING", "100", lines(component_SC_ScvConfig_16_cl._PortfolioGrouping_ScPortGrpGroupName, "GRP0]GRP1",
+                component_SC_ScvConfig_16_cl._PortfolioGrouping_ScPortGrpSecAccount, "100-9]100-1\\100-2"));
+        common("EB.Service", "ControlList", "SC.POS.MOVEMENT");
+        run("SC.EOD.BUILD.CG.PORTFOLIO", "100-1.SEC1");
+        assertEquals("DEL*BASE.IDS*100.GRP1", readRecord("F.SC.BUILD.CG.PORT.WRK", "BASE.IDS*100.GRP1"));
+        assertEquals("POST*100.GRP1", readRecord("F.SC.BUILD.CG.PORT.WRK", "POST*100.GRP1"));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(CG.TXN.BASE, 2, 100.GRP1, )"));
+        run("SC.EOD.BUILD.CG.PORTFOLIO", "100-5.SEC1"); // an account in no group: the customer's work record of no group
+        assertEquals("POST*100.", readRecord("F.SC.BUILD.CG.PORT.WRK", "POST*100."));
+        common("EB.Service", "ControlList", "BUILD.CG.PORTFOLIO");
+        run("SC.EOD.BUILD.CG.PORTFOLIO", "DEL*BASE.IDS*100.GRP1");
+        assertEquals(null, readRecord("F.SC.BUILD.CG.PORT.WRK", "BASE.IDS*100.GRP1"));
+    }
+
+    @Test
+    void cgPortfolioTakesTheRecalcRateOfItsForeignCurrenciesFromTheCalcOfItsPeriod() throws Exception {
+        String portfolio = String.join("\n", lines(_CgPortfolio_CgCpgSecCcy, "USD]GBP", _CgPortfolio_CgCpgLtCgSecCcy, "100]50"));
+        record("F.CG.PORTFOLIO", "100.GRP1.20241231", portfolio);
+        record("F.CG.PORTFOLIO.CALC", "20241231", lines(_CgPortfolioCalc_CgCpcSecCcy, "EUR", _CgPortfolioCalc_CgCpcExchRateLcy, "0.9"));
+        common("EB.Service", "ControlList", "20241231");
+        common("EB.SystemTables", "Lccy", "GBP");
+        run("SC.RECALC.EXCH.CG.PORTFOLIO", "100.GRP1.20241231");
+        assertEquals(portfolio, readRecord("F.CG.PORTFOLIO", "100.GRP1.20241231")); // no rate of its currencies: not rewritten
+        record("F.CG.PORTFOLIO.CALC", "20241231", lines(_CgPortfolioCalc_CgCpcSecCcy, "USD", _CgPortfolioCalc_CgCpcExchRateLcy, "0.8"));
+        run("SC.RECALC.EXCH.CG.PORTFOLIO", "100.GRP1.20241231");
+        assertEquals("0.8", field(readRecord("F.CG.PORTFOLIO", "100.GRP1.20241231").replace('\n', '^'), _CgPortfolio_CgCpgRecalcExRateSecLcy));
+        assertTrue(hostCalls().contains("ST.ExchangeRate.Exchrate(, USD, 100, GBP, , , 0.8, , , )"));
+    }
+
+    @Test
+    void staplingArrangementListsThePositionsOfItsPrimaryChildAndIsProcessed() throws Exception {
+        record("F.SC.STAPLE.COMP.CON", "PAR1.2024", "20240101]20240301");
+        record("F.SC.STAPLED.COMPONENT", "PAR1.20240301", lines(_StapledComponent_SscStapledComp, "CH1]CH2", _StapledComponent_SscPrimaryChild, "]YES"));
+        record("F.SC.STAPLING.ARRANGEMENT", "SSA1", lines(_StaplingArrangement_SsaStapleSecurity, "PAR1", _StaplingArrangement_SsaChildSecurity, "CH1]CH2",
+                _StaplingArrangement_SsaEffectiveDate, "20240315", _StaplingArrangement_SsaOperationType, "CREATE.PARENT"));
+        common("EB.Service", "ControlList", "POP.SECURITY.POSITIONS.IDS");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("SC.PROCESS.STAPLING.ARRANGEMENT", "SSA1");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(SECURITY.POSITION, 22, CH2^GB0010001, )"));
+        assertEquals("", readRecord("F.SC.STAPLING.ARRANGEMENT.WRK", "SSA1"));
+        assertEquals("PROCESSED", field(readRecord("F.SC.STAPLING.ARRANGEMENT", "SSA1").replace('\n', '^'), _StaplingArrangement_SsaStatus));
     }
 }
