@@ -420,4 +420,66 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("", readRecord("F.SC.STAPLING.ARRANGEMENT.WRK", "SSA1"));
         assertEquals("PROCESSED", field(readRecord("F.SC.STAPLING.ARRANGEMENT", "SSA1").replace('\n', '^'), _StaplingArrangement_SsaStatus));
     }
+
+    @Test
+    void idRoutinesTakeInputOnlyInTheEnhancedCgProcess() throws Exception {
+        for (String routine : List.of("CG.ADJUST.BASE.ID", "CG.CA.COST.UPD.ID", "CG.ENH.MANUAL.INPUT.ID", "CG.MANUAL.ALLOC.ID", "CG.MIGRATE.INPUT.ID",
+                "CG.PORTFOLIO.BUILD.ID", "CG.REALLOCATE.BASE.ID", "CG.WASH.SALE.DETS.ID")) {
+            common("EB.SystemTables", "E", "");
+            run(routine);
+            assertEquals("SC-CG.INPUT.NOT.ALLOW", common("EB.SystemTables", "E"), routine);
+        }
+        Map<String, String> params = Map.of("F.SC.PARAMETER", fields(component_SC_Config_14_cl._Parameter_ParamCgBaseUpdate, "YES"),
+                "F.CG.PARAMETER", fields(_CgParameter_CgParCgEnhProcess, "Y"));
+        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
+            public jVar EbReadParameter(Object... a) { return ((jVar) a[3]).set(Start.marks(params.getOrDefault(a[0].toString(), ""))); }
+        });
+        record("F.SEC.ACC.MASTER", "100-1", "X");
+        String[] cases = {"ALL", "", "100-1", "", "100-9", "SC-INVALID.REALLOC.ID"};
+        for (int i = 0; i < cases.length; i += 2) {
+            common("EB.SystemTables", "E", "");
+            common("EB.SystemTables", "IdNew", cases[i]);
+            run("CG.REALLOCATE.BASE.ID");
+            assertEquals(cases[i + 1], common("EB.SystemTables", "E"), cases[i]);
+        }
+    }
+
+    @Test
+    void stapledComponentIdIsAParentSecurityAndADateAndCalcParamIdIsTheCountry() throws Exception {
+        int stapled = component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmStapledSecurity;
+        record("F.SECURITY.MASTER", "SEC1", lines(stapled, "PARENT"));
+        record("F.SECURITY.MASTER", "SEC2", lines(stapled, "CHILD"));
+        String[] cases = {"SEC1.20240301", "", "SEC1.2024", "SC-INVALID.ID", "SEC2.20240301", "SC-STAPLED.SECURITY.NOT.PARENT"};
+        for (int i = 0; i < cases.length; i += 2) {
+            common("EB.SystemTables", "E", "");
+            common("EB.SystemTables", "IdNew", cases[i]);
+            run("SC.STAPLED.COMPONENT.ID");
+            assertEquals(cases[i + 1], common("EB.SystemTables", "E"), cases[i]);
+        }
+        assertTrue(hostCalls().contains("EB.Utility.InTwod(11, D)"));
+        common("EB.SystemTables", "E", "");
+        common("EB.SystemTables", "IdNew", "AU");
+        run("CG.CALC.PARAM.ID");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "XYZ");
+        run("CG.CALC.PARAM.ID");
+        assertEquals("EB-NOT.VALID.ID", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void checkFieldsRefuseTheInputOfTheFieldTheyCheck() throws Exception {
+        record("F.STANDARD.SELECTION", "SEC.TRADE", "NAME]AMOUNT");
+        Object[][] cases = {{"CG.TAPER.RELIEF.CHECK.FIELDS", _CgTaperRelief_CgTprReductPct, "150", "SC.RTN.INP.SHOULD.0.100"},
+                {"CG.TAPER.RELIEF.CHECK.FIELDS", _CgTaperRelief_CgTprReductPct, "50", ""},
+                {"CG.PARAM.CONDITION.CHECK.FIELDS", _CgParamCondition_CgParaAppAppli, "NOSUCH", "SC.RTN.INVALID.APP"},
+                {"CG.PARAM.CONDITION.CHECK.FIELDS", _CgParamCondition_CgParaAppAppli, "SEC.TRADE", ""},
+                {"CG.TXN.RULES.CHECK.FIELDS", _CgTxnRules_CgRulEventRoutine, "NOSUCH.RTN", "SC.RTN.INP.PREFIXED.BY.CHARACTER"}};
+        for (Object[] c : cases) {
+            common("EB.SystemTables", "E", "");
+            common("EB.SystemTables", "Af", String.valueOf(c[1]));
+            common("EB.SystemTables", "Comi", (String) c[2]);
+            run((String) c[0]);
+            assertEquals(c[3], common("EB.SystemTables", "E"), c[0] + " " + c[2]);
+        }
+    }
 }
