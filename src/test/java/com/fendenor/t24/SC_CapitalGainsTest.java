@@ -419,6 +419,10 @@ class SC_CapitalGainsTest extends PartTest {
         assertTrue(hostCalls().contains("EB.DataAccess.Das(SECURITY.POSITION, 22, CH2^GB0010001, )"));
         assertEquals("", readRecord("F.SC.STAPLING.ARRANGEMENT.WRK", "SSA1"));
         assertEquals("PROCESSED", field(readRecord("F.SC.STAPLING.ARRANGEMENT", "SSA1").replace('\n', '^'), _StaplingArrangement_SsaStatus));
+        // each position is then transferred into the parent through an OFS SECURITY.TRANSFER
+        common("EB.Service", "ControlList", "MAIN.PROCESS");
+        run("SC.PROCESS.STAPLING.ARRANGEMENT", "POS1*SSA1");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(SECURITY.TRANSFER, I, PROCESS,") && c.contains("^PAR1^") && c.endsWith("^SSA1, )")));
     }
 
     @Test
@@ -481,5 +485,25 @@ class SC_CapitalGainsTest extends PartTest {
             run((String) c[0]);
             assertEquals(c[3], common("EB.SystemTables", "E"), c[0] + " " + c[2]);
         }
+    }
+
+    @Test
+    void eodCgPortfolioBuildCollectsEachBaseUnderItsSessionAndConsolidatesThePortfolioOfTheYear() throws Exception {
+        record("F.COMPANY", "GB0010001", lines(component_ST_CompanyCreation_22_cl._Company_EbComLastYearEnd, "20231231",
+                component_ST_CompanyCreation_22_cl._Company_EbComFinancialYearEnd, "20241231M1231"));
+        record("F.SC.BUILD.CG.PORT.WRK", "POST*100.GRP1", "POST*100.GRP1");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.Service", "SessionNo", "3");
+        common("EB.Service", "ControlList", "BUILD.CG.PORTFOLIO");
+        run("SC.EOD.BUILD.CG.PORTFOLIO", "100.GRP1.SEC1");
+        assertTrue(readRecord("F.SC.EOD.CG.PORTFOLIO.WRK", "100.GRP1.20241231*3") != null);
+        common("EB.Service", "ControlList", "CONSOLIDATE.CG.PORT.POST");
+        run("SC.EOD.BUILD.CG.PORTFOLIO", "POST*100.GRP1");
+        String portfolio = readRecord("F.CG.PORTFOLIO", "100.GRP1.20241231").replace('\n', '^');
+        assertEquals("100", field(portfolio, _CgPortfolio_CgCpgCustomer));
+        assertEquals("GRP1", field(portfolio, _CgPortfolio_CgCpgPortGrpId));
+        assertEquals("20241231", field(portfolio, _CgPortfolio_CgCpgPeriodEnd));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(SC.EOD.CG.PORTFOLIO.WRK, 1, 100.GRP1.20241231, )"));
+        assertEquals(null, readRecord("F.SC.BUILD.CG.PORT.WRK", "POST*100.GRP1"));
     }
 }
