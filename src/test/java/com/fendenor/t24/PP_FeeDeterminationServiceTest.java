@@ -652,4 +652,44 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         assertEquals("", run("FeeDeterminationService.calcSimulatedFee", context, "", "", "", "", "")[4]);
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains("iAppliedFeeRequest : <GB0010001^FT1^D>")));
     }
+
+    @Test
+    void feeTablesAreDefinedThroughTheTemplateFromTheirCompany() {
+        for (String routine : List.of("POR.APPLIEDFEE.FIELDS", "POR.BATCHINFO.FIELDS", "PP.BANKCHARGES.FIELDS", "PP.BANKCHARGES.PDS.FIELDS", "PP.BANKCLAIMSCONTROL.FIELDS",
+                "PP.BANKCLAIMSCONTROL.PDS.FIELDS", "PP.CLIENTCHARGES.FIELDS", "PP.CLIENTCHARGES.PDS.FIELDS", "PP.FEETYPECREDITACCOUNT.FIELDS", "PP.FEE.PRODUCT.FIELDS")) {
+            session.getHostCalls().clear();
+            run(routine);
+            assertTrue(hostCalls().get(0).matches("(EB.Template.TableDefineid|CALL.Table.defineId)\\(.*"), routine + ": " + hostCalls());
+            assertTrue(hostCalls().get(1).contains("(CompanyID, "), routine + ": " + hostCalls());
+        }
+    }
+
+    @Test
+    void feeDasRoutinesHandTheirTableToTheQueryBuilder() {
+        for (String table : List.of("PPL.BANKCHARGESFEETYPE", "PPL.BANKCHARGESFORMULA", "PPL.BANKCHARGES", "PPL.BANKCLAIMSCONTROL", "PPL.CLIENTCHARGES", "PPT.FEEPRODUCT")) {
+            run("DAS." + table, "ALL.IDS", "", "");
+            assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(" + table + ", , , , , , , , , , , )"), table);
+        }
+        run("DAS.POR.APPLIEDFEE", "1", "GB0010001^FT1^SWIFTFEE^R^D", "");
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("CALL.EB.QUERY.BUILDER(POR.APPLIEDFEE, CompanyID^FTNumber^(FeeType^TypeOfCharge^ChargePartyIndicator, EQ^EQ^EQ^EQ^EQ, , GB0010001^FT1^SWIFTFEE^R^D,"));
+    }
+
+    @Test
+    void claimsControlAndClientChargesHandTheirStepsToTheGuiFramework() {
+        common("EB.SystemTables", "IdNew", "X1");
+        run("PP.BANKCLAIMSCONTROL.ID");
+        run("PP.CLIENTCHARGES.ID");
+        run("PP.BANKCLAIMSCONTROL.AUTHORISE");
+        run("PP.BANKCLAIMSCONTROL.PROCESS");
+        assertEquals(List.of("PP.TPSGUIFramework.getID(PP.BANKCLAIMSCONTROL, FTD, X1, 1, , )", "EB.ErrorProcessing.Err()",
+                "PP.TPSGUIFramework.getID(PP.CLIENTCHARGES, FTF, X1, 1, , )", "EB.ErrorProcessing.Err()",
+                "PP.TPSGUIFramework.authorise(X1^^^^^PP.BANKCLAIMSCONTROL^^^^^, , )", "PP.TPSGUIFramework.process(X1^^^^^PP.BANKCLAIMSCONTROL^^^^^, , )"), hostCalls());
+    }
+
+    @Test
+    void feeTypeApiChargesOnePercentOfTheAmountAndTheZeroFeeApiNothing() {
+        assertEquals("25", run("TPH.TXN.FEETYPE.API", "GB0010001]FT1]SWIFTFEE]2500", "")[1]);
+        assertEquals("0", run("TPH.TXN.FEETYPE.API", "GB0010001]FT1]SWIFTFEE]", "")[1]);
+        assertEquals("0", run("TPH.TXN.ZEROFEE.API", "GB0010001]FT1]SWIFTFEE]2500", "")[1]);
+    }
 }
