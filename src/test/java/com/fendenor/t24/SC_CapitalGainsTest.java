@@ -506,4 +506,17 @@ class SC_CapitalGainsTest extends PartTest {
         assertTrue(hostCalls().contains("EB.DataAccess.Das(SC.EOD.CG.PORTFOLIO.WRK, 1, 100.GRP1.20241231, )"));
         assertEquals(null, readRecord("F.SC.BUILD.CG.PORT.WRK", "POST*100.GRP1"));
     }
+
+    @Test
+    void rebuildListsEachReworkBaseWithTheRetainSpecificLotFlagOfTheCgParameter() throws Exception {
+        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
+            public jVar EbReadParameter(Object... a) {
+                return ((jVar) a[3]).set(a[0].toString().equals("F.CG.PARAMETER") ? Start.marks(fields(_CgParameter_CgParRetainSpecificLot, "Y")) : "");
+            }
+        });
+        record("F.CG.REALLOCATE.BASE.WRK", "REWORK*TB1", "X", "R");
+        run("CG.REBUILD.TXN.BASE.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, TB1***Y*#R)"), hostCalls().toString());
+        assertEquals(null, readRecord("F.CG.REALLOCATE.BASE.WRK", "REWORK*TB1"));
+    }
 }

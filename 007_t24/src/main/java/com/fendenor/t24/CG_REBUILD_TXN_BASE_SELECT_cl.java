@@ -145,11 +145,11 @@ public class CG_REBUILD_TXN_BASE_SELECT_cl extends jRunTime
 	{
 		_l(50);
 		//*******************************************************
-		// FIRST GET THE PARAMETER RECORD FROM F.CG.PARAMTER
+		// FIRST GET THE PARAMETER RECORD FROM F.CG.PARAMETER
 		//*******************************************************
 		set(_CG_PARAM_ERR,"");
 		_l(51);
-		getST_CompanyCreation().EbReadParameter("F.CG.PARAMTER", "", "", _R_CG_PARAMETER, "", "", _CG_PARAM_ERR);
+		getST_CompanyCreation().EbReadParameter("F.CG.PARAMETER", "", "", _R_CG_PARAMETER, "", "", _CG_PARAM_ERR);
 		//*******************************************************
 		// READ THE SPECIFIC LOT FLAG FOR LOT SPECIFIC RULES
 		//*******************************************************
