@@ -519,4 +519,24 @@ class SC_CapitalGainsTest extends PartTest {
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, TB1***Y*#R)"), hostCalls().toString());
         assertEquals(null, readRecord("F.CG.REALLOCATE.BASE.WRK", "REWORK*TB1"));
     }
+
+    @Test
+    void batchSelectionsHandTheirStatementToTheBatchList() {
+        Map<String, String> lists = Map.of("CG.BUILD.CG.PORTFOLIO.POST.SELECT", "^F.CG.PORTFOLIO.BUILD.WRK^@ID LIKE POST*...",
+                "CG.CA.COST.ADJ.STATUS.SELECT", "^F.CG.CA.COST.UPD^SERVICE.STATUS EQ 'PROCESSING'",
+                "CG.FETCH.BASE.IDS.SELECT", "^F.CG.REALLOCATE.BASE^STATUS EQ ACTIVATED",
+                "CG.FETCH.STAPLES.REBUILDER.SELECT", "^F.SC.STAPLES.REBUILDER^STATUS EQ ACTIVATED",
+                "CG.PORT.BUILD.FETCH.BASE.IDS.SELECT", "^F.CG.PORTFOLIO.BUILD^STATUS EQ ACTIVATED",
+                "CG.UPD.PORTFOLIO.BUILD.STATUS.SELECT", "^F.CG.PORTFOLIO.BUILD^SELECTED.CNT NE '' AND STATUS NE 'PROCESSED'",
+                "CG.UPD.REALLOCATE.STATUS.SELECT", "^F.CG.REALLOCATE.BASE^SELECTED.CNT NE '' AND STATUS NE 'PROCESSED'",
+                "SC.UPD.SALE.TXN.ENHLIFO.POST.SELECT", "^F.SC.UPD.SALE.TXN.ENHLIFO.WRK^@ID LIKE DEL*...");
+        lists.forEach((routine, list) -> {
+            run(routine);
+            assertTrue(hostCalls().contains("EB.Service.BatchBuildList(" + list + ", )"), routine);
+        });
+        common("EB.Service", "ControlList", "");
+        run("SC.UPD.SALE.TXN.ENHLIFO.SELECT");
+        assertEquals("POP.CG.TXN.ENHLIFO.IDS^MAIN.PROCESS", common("EB.Service", "ControlList"));
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.SC.UPD.SALE.TXN.ENHLIFO.WRK^@ID LIKE CG.TXN*..., )"));
+    }
 }
