@@ -107,4 +107,52 @@ class EB_BrowserTest extends PartTest {
         assertEquals("0", run("OS.CHECKSUM", "CUSTOMER", "1009", "")[2]);
         assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void preferenceCrossvalChecksEachCheckedFieldOfTheRecord() {
+        run("BPREF.FIELD.DEFINITIONS");
+        common("EB.BrowserTags", "RBrowserParameters", fields(_BrowserParameters_BpValidSkin, "DEFAULT]GREEN"));
+        common("EB.SystemTables", "RNew", fields(_BrowserPreferences_BprefSkinName, "BLUE", _BrowserPreferences_BprefPack, "10 20"));
+        run("BPREF.CROSSVAL");
+        assertEquals("EB-BPREF.PACK.NOT.NUMBERIC", common("EB.SystemTables", "Etext"));
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
+        session.getHostCalls().clear();
+        common("EB.SystemTables", "RNew", fields(_BrowserPreferences_BprefSkinName, "GREEN", _BrowserPreferences_BprefPack, "10 20 30 40"));
+        run("BPREF.CROSSVAL");
+        assertEquals("", common("EB.SystemTables", "E"));
+        assertEquals("GREEN", field(common("EB.SystemTables", "RNew"), _BrowserPreferences_BprefSkinName));
+        assertTrue(hostCalls().isEmpty());
+        run("BRTB.CROSSVAL");
+        assertTrue(hostCalls().isEmpty());
+    }
+
+    @Test
+    void parametersValidationLooksForDuplicatesUnlessDeleting() {
+        run("BROWSER.PARAMETERS.VALIDATE");
+        assertEquals(5, hostCalls().stream().filter(c -> c.equals("EB.Template.Dup()")).count());
+        assertEquals(String.valueOf(_BrowserParameters_BpAttributes), common("EB.SystemTables", "Af"));
+        session.getHostCalls().clear();
+        common("EB.SystemTables", "VFunction", "D");
+        run("BROWSER.PARAMETERS.VALIDATE");
+        common("EB.SystemTables", "VFunction", "");
+        common("EB.SystemTables", "Message", "AUT");
+        run("BROWSER.PARAMETERS.VALIDATE");
+        assertTrue(hostCalls().isEmpty());
+    }
+
+    @Test
+    void browserTablesDefineTheirFieldsThenAskForTheKey() {
+        for (String table : List.of("BROWSER.PARAMETERS", "BROWSER.PREFERENCES", "BROWSER.TOOLBAR", "BROWSER.TOOLS")) {
+            session.getHostCalls().clear();
+            common("EB.SystemTables", "Message", "RET");
+            run(table);
+            assertEquals("EB.TransactionControl.RecordidInput()", hostCalls().get(hostCalls().size() - 1), table);
+            common("EB.SystemTables", "VFunction", "SEE");
+            session.getHostCalls().clear();
+            run(table);
+            assertTrue(hostCalls().stream().noneMatch(c -> c.contains("RecordidInput")), table);
+            common("EB.SystemTables", "VFunction", "");
+        }
+        assertEquals("TOOL.KEY", common("EB.SystemTables", "IdF"));
+    }
 }
