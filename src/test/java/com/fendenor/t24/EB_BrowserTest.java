@@ -155,4 +155,39 @@ class EB_BrowserTest extends PartTest {
         }
         assertEquals("TOOL.KEY", common("EB.SystemTables", "IdF"));
     }
+
+    @Test
+    void userVariablesAreLoadedFromAndSavedToTheUserContext() throws Exception {
+        record("F.EB.USER.CONTEXT", "OPER1", lines(component_EB_Foundation_18_cl._UserContext_UctxName, "CURRENT.X]EXT.PRF.A",
+                component_EB_Foundation_18_cl._UserContext_UctxValue, "42]7"));
+        common("EB.SystemTables", "Operator", "OPER1");
+        common("EB.SystemTables", "Today", "20240315");
+        run("System.loadVariables");
+        assertEquals("!USER^!TODAY^!SYSTEM.DATE^CURRENT.X^EXT.PRF.A", common("SYSTEM.VARIABLE.COMMON", "System.variableNames"));
+        assertEquals("OPER1^20240315", common("SYSTEM.VARIABLE.COMMON", "System.variableValues").substring(0, 14));
+        run("System.setVariable", "CURRENT.Y", "a]b");
+        assertEquals("a\\b", jRunTime.callByName(session, "System.getVariableForSelection", new jVar("CURRENT.Y")).toExternalString());
+        assertEquals("'42'", jRunTime.callByName(session, "System.getVariableForSelection", new jVar("CURRENT.X")).toExternalString());
+        assertEquals("CURRENT.Z", jRunTime.callByName(session, "System.getVariableForSelection", new jVar("CURRENT.Z")).toExternalString());
+        assertEquals("EB-UNKNOWN.VARIABLE]CURRENT.Z", common("EB.SystemTables", "E"));
+        common("EB.Interface", "OfsSourceRec", fields(component_EB_Interface_17_cl._OfsSource_OfsSrcSourceType, "SESSION"));
+        run("System.saveVariables");
+        String saved = readRecord("F.EB.USER.CONTEXT", "OPER1");
+        assertEquals("CURRENT.X]CURRENT.Y", field(saved.replace('\n', '^'), component_EB_Foundation_18_cl._UserContext_UctxName));
+        run("System.destroyVariables");
+        assertEquals(null, readRecord("F.EB.USER.CONTEXT", "OPER1"));
+        assertEquals("", common("SYSTEM.VARIABLE.COMMON", "System.variableNames"));
+    }
+
+    @Test
+    void cacheAndMainScreenAreReadFromTheirTables() throws Exception {
+        record("F.CURRENCY", "USD", "US Dollar", "2");
+        assertEquals("US Dollar^2", jRunTime.callByName(session, "System.fetchFromCache", new jVar("CURRENCY"), new jVar("USD")).toExternalString());
+        assertEquals("", jRunTime.callByName(session, "System.fetchFromCache", new jVar("F.CURRENCY"), new jVar("EUR")).toExternalString());
+        record("F.BROWSER.PREFERENCES", "R1", lines(_BrowserPreferences_BprefMainScreen, "SCR1"));
+        common("EB.SystemTables", "UserRole", "R1");
+        assertEquals("SCR1", run("getUserMainScreen", "", "U1")[0]);
+        common("EB.SystemTables", "UserRole", "");
+        assertEquals("MAIN", run("getUserMainScreen", "", "U1")[0]);
+    }
 }
