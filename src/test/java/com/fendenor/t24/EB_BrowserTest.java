@@ -1,6 +1,10 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_EB_Browser_15_cl.*;
+import static com.fendenor.t24.component_EB_BrowserTags_18_cl.*;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._CompositeScreen_CsContentType;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._CompositeScreen_CsItems;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._CompositeScreen_CsName;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -189,5 +193,62 @@ class EB_BrowserTest extends PartTest {
         assertEquals("SCR1", run("getUserMainScreen", "", "U1")[0]);
         common("EB.SystemTables", "UserRole", "");
         assertEquals("MAIN", run("getUserMainScreen", "", "U1")[0]);
+    }
+
+    @Test
+    void xmlTextIsEscapedOrDecodedAsAsked() {
+        assertEquals("a&lt;b &amp; &quot;c&quot;", run("CLEAN.XML.TEXT", "a<b & \"c\"", "REPLACE.CHARS", "")[0]);
+        assertEquals("a<b & c", run("CLEAN.XML.TEXT", "a&lt;b &amp; c", "REPLACE.CODES", "")[0]);
+        assertEquals("x&amp;y<z", run("CLEAN.XML.TEXT", "x&y<z", "REPLACE.SPECIAL.CHARS.ONLY", "")[0]);
+        assertEquals("a<b", run("CLEAN.XML.TEXT", "a<b", "OTHER", "")[0]);
+        assertEquals("Empty", common("CLEAN.XML.TEXT.COMMN", "C$R.EB.ENC.BROWSER"));
+    }
+
+    @Test
+    void toolsVariablesAndTargetsAreListed() throws Exception {
+        record("F.BROWSER.TOOLS", "T1", lines(_BrowserTools_BrtlType, "BUTTON", _BrowserTools_BrtlItem, "A]B]C"));
+        String[] tool = run("EB.GET.BROWSER.TOOL", "T1", "", "");
+        assertEquals("ABC", field(tool[1], _BrowserTools_BrtlItem));
+        assertEquals("RECORD NOT FOUND", run("EB.GET.BROWSER.TOOL", "T9", "", "")[2]);
+        common("SYSTEM.VARIABLE.COMMON", "System.variableNames", "CURRENT.X^CURRENT.Y");
+        common("SYSTEM.VARIABLE.COMMON", "System.variableValues", "42^a]b");
+        assertEquals("CURRENT.X*42^CURRENT.Y*a^*b", run("BUILD.USER.VARIABLES", "")[0]);
+        common("EB.BrowserTags", "BrREbCompositeScreen", fields(_CompositeScreen_CsContentType, "OPEN.FRAME]ENQ]APP",
+                _CompositeScreen_CsItems, "I1]A\\B]C", _CompositeScreen_CsName, "F1]N2]N3"));
+        assertEquals("A_N2|B_N2|C_N3|", run("OS.GET.CS.TARGETS.XML", "", "")[1]);
+        common("EB.SystemTables", "Application", "FOREX");
+        assertEquals("1", run("OS.GET.VERIFY.APPS", "")[0]);
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        assertEquals("0", run("OS.GET.VERIFY.APPS", "")[0]);
+        assertEquals(List.of("I", "C"), List.of(run("OS.UPDATE.USER.HISTORY", "I", "C")));
+    }
+
+    @Test
+    void messagesAndWarningsBecomeXml() {
+        common("EB.Interface", "OfsBrowserMessages", "a<b\rok");
+        String m = "" + _CBrowserMessageTag + _CMessageTag + "%s" + _CMessageTagC + _CBrowserMessageTagC;
+        assertEquals("x^" + _CBrowserMessagesTag + String.format(m + m, "a&lt;b", "ok") + _CBrowserMessagesTagC, run("OS.GET.MESSAGES.XML", "x")[0]);
+        common("EB.Interface", "OfsWarnings", "W one]W<two^YES]NOANSWER^3]1^Y]Y^N]N");
+        String[] xml = run("OS.GET.WARNINGS.XML", "")[0].split("\\^");
+        assertEquals(List.of("" + _CWarningsTag, "" + _CWarningTag, "" + _CWarningTextLowerTag + "W&lt;two" + _CWarningTextLowerTagC,
+                "" + _CWarningResponseLowerTag + _CWarningResponseLowerTagC, "" + _CWarningIdTag + "1" + _CWarningIdTagC), List.of(xml).subList(0, 5));
+        assertEquals("" + _CWarningResponseLowerTag + "YES" + _CWarningResponseLowerTagC, xml[13]);
+        assertEquals("W&lt;two]W one", field(common("EB.Interface", "OfsWarnings"), 1));
+    }
+
+    @Test
+    void errorIsRegisteredAgainstItsFieldAndParametersDefaultTheStack() throws Exception {
+        common("EB.Interface", "OfsRegisterContractErrors", "1");
+        common("EB.SystemTables", "A", "2");
+        run("OS.SET.ERROR.MESSAGE", "3.2", "EB-ERR");
+        assertEquals("3.2", field(common("EB.Interface", "OfsEtext"), 1));
+        assertEquals("EB-ERR", field(common("EB.SystemTables", "TEtext"), 2));
+        common("EB.Interface", "OfsEtext", "");
+        run("OS.SET.ERROR.MESSAGE", "3.2", "BROWSER.VALIDATE");
+        assertEquals("", common("EB.Interface", "OfsEtext"));
+        record("F.BROWSER.PARAMETERS", "SYSTEM", lines(_BrowserParameters_BpValidSkin, "GREEN"));
+        run("OS.LOAD.BROWSER.PARAMETER");
+        assertEquals("GREEN", field(common("EB.BrowserTags", "RBrowserParameters"), _BrowserParameters_BpValidSkin));
+        assertEquals("5", field(common("EB.BrowserTags", "RBrowserParameters"), _BrowserParameters_BpStackDepth));
     }
 }
