@@ -251,4 +251,40 @@ class EB_BrowserTest extends PartTest {
         assertEquals("GREEN", field(common("EB.BrowserTags", "RBrowserParameters"), _BrowserParameters_BpValidSkin));
         assertEquals("5", field(common("EB.BrowserTags", "RBrowserParameters"), _BrowserParameters_BpStackDepth));
     }
+
+    @Test
+    void toolbarsAndToolsAreCollectedChangedAndWritten() throws Exception {
+        record("F.BROWSER.TOOLBAR", "TB1", lines(_BrowserToolbar_BrtbToolId, "T1]T2", _BrowserToolbar_BrtbToolbarText, "Bar"));
+        record("F.BROWSER.TOOLS", "T1", lines(_BrowserTools_BrtlTooltip, "Tip", _BrowserTools_BrtlType, "BUTTON"));
+        record("F.BROWSER.TOOLS", "T2", lines(_BrowserTools_BrtlTooltip, "Tip2", _BrowserTools_BrtlType, "BACK",
+                _BrowserTools_BrtlText, "Back", _BrowserTools_BrtlItem, "PREV", _BrowserTools_BrtlShortcutKey, "F5"));
+        run("EB.ADD.TOOLBAR", "TB1", "TOP");
+        assertEquals("TB1]TOP]Bar]]]T1\\1]T2\\2", common("EB.Interface", "OfsToolbarDefinitions"));
+        assertEquals("BACK", field(common("EB.Interface", "OfsToolDefinitions").split("\\^")[1].replace(']', '^'), _BrowserTools_BrtlType));
+        run("EB.ADD.TOOL", "TB1", "T1");
+        run("EB.ADD.TOOL", "TB9", "T1");
+        assertEquals(2, common("EB.Interface", "OfsToolDefinitions").split("\\^").length);
+        run("EB.CHANGE.TOOL", "TB1", "T2", String.valueOf(_BrowserTools_BrtlType), "LINK");
+        assertEquals("F5", run("EB.CHANGE.TOOL", "TB1", "T2", String.valueOf(_BrowserTools_BrtlShortcutKey), "")[3]);
+        run("EB.CHANGE.TOOL", "TB1", "T9", String.valueOf(_BrowserTools_BrtlType), "GONE");
+        assertEquals("Tip2]LINK]Back", common("EB.Interface", "OfsToolDefinitions").split("\\^")[1].substring(0, 14));
+        String bar = run("EB.CREATE.TOOLBAR", "", "TOP")[0];
+        assertTrue(bar.startsWith("" + _CToolbars + _CToolbar + _CToolbarId + "TOP" + _CToolbarIdC + _CToolbarText + "Bar" + _CToolbarTextC), bar);
+        assertTrue(bar.endsWith("" + _CToolType + "LINK" + _CToolTypeC + _CToolShortcutKey + "F5" + _CToolShortcutKeyC + _CToolTagC + _CToolbarC + _CToolbarsC), bar);
+        assertEquals("", run("EB.CREATE.TOOLBAR", "", "LEFT")[0]);
+        assertEquals("" + _CToolTag + _CToolCap + "Back" + _CToolCapC + _CToolTip + "Tip2" + _CToolTipC + "^" + _CToolItem + "PREV" + _CToolItemC
+                + _CToolType + "BACK" + _CToolTypeC + _CToolShortcutKey + "F5" + _CToolShortcutKeyC + _CToolTagC, run("EB.CREATE.TOOL.XML", "T2", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("EB.CREATE.TOOL.XML", "T9", "", "")[2]);
+    }
+
+    @Test
+    void browserAnswerIsTakenFromTheOptions() {
+        common("EB.Interface", "OfsBrowser", "1");
+        assertEquals("1", run("EB.CHECK.BROWSER", "", "Pick one", "A^Y_YES")[0]);
+        assertEquals("Pick one", common("EB.Interface", "OfsBrowserMessages"));
+        assertEquals("Y", common("EB.SystemTables", "Comi"));
+        common("EB.Interface", "OfsBrowser", "");
+        assertEquals("", run("EB.CHECK.BROWSER", "", "Again", "A^N_NO")[0]);
+        assertEquals("Pick one", common("EB.Interface", "OfsBrowserMessages"));
+    }
 }
