@@ -287,4 +287,34 @@ class EB_BrowserTest extends PartTest {
         assertEquals("", run("EB.CHECK.BROWSER", "", "Again", "A^N_NO")[0]);
         assertEquals("Pick one", common("EB.Interface", "OfsBrowserMessages"));
     }
+
+    @Test
+    void browserPositionsComeFromTheLastOnesOrTheDefaults() {
+        common("EGPA", "LAST.BROWSER.POSITION", "CUSTOMER]ACCOUNT^10\\20\\30\\40]5\\6");
+        assertEquals("5^6^800^500", run("EB.GET.BROWSER.POSITIONS", "ACCOUNT", "")[1]);
+        common("EB.BrowserTags", "RBrowserParameters", fields(_BrowserParameters_BpBrowserLeft, "7", _BrowserParameters_BpBrowserWidth, "640"));
+        assertEquals("7^0^640^500", run("EB.GET.BROWSER.POSITIONS", "TELLER", "")[1]);
+        assertEquals("EB.TransactionControl.DetermineFirstRequest()", hostCalls().get(0));
+    }
+
+    @Test
+    void errorsOverridesAndHeaderBecomeXml() {
+        common("EB.Interface", "Gtserror", "^3.1]0^EB-MISSING]BROWSER.VALIDATE");
+        String err = "" + _CErrorTag + "^" + _CFieldNameTag + _CFieldNameTagC + "^" + _CDealErrorMessageTag + "%s" + _CDealErrorMessageTagC + "^" + _CErrorTagC;
+        assertEquals(_CErrorsTag + "^" + String.format(err, "EB-MISSING") + "^" + _CErrorsTagC, run("OS.GET.ERRORS.XML", "", "")[1]);
+        common("EB.Interface", "OfsExpansionFocus", "1");
+        assertEquals("", run("OS.GET.ERRORS.XML", "", "")[1]);
+        common("EB.Interface", "OfsOverrides", "Limit & risk]Auto one^NO]AUTO");
+        assertEquals("" + _COverridesTag + _COverrideTag + _COverrideIdTag + "OVE1" + _COverrideIdTagC + _COverrideTextLowerTag + "Limit &amp; risk"
+                + _COverrideTextLowerTagC + _COverrideResponseLowerTag + "NO" + _COverrideResponseLowerTagC + _COverrideTagC + _CAcceptActionTag
+                + "Accept Overrides" + _CAcceptActionTagC + _COverridesApprovedTag + "NO" + _COverridesApprovedTagC + _COverridesTagC, run("OS.GET.OVERRIDES.XML", "")[0]);
+        assertEquals("NO]YES", field(common("EB.Interface", "OfsOverrides"), 2));
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("EB.SystemTables", "PgmVersion", ",INPUT");
+        assertEquals("" + _CHeaderTag + "CUSTOMER,INPUT" + _CHeaderTagC + _CMultVerHdrYn + "no" + _CMultVerHdrYnC, run("OS.GET.VERSION.HEADER.XML", "")[0]);
+        common("EB.SystemTables", "RVersion", fields(component_EB_Versions_16_cl._Version_VerHdr1001039, "Bill & Ben&Co<x>", component_EB_Versions_16_cl._Version_VerHdr2001039, "Two"));
+        common("EB.BrowserTags", "RBrowserParameters", fields(_BrowserParameters_BpAttributes, "MULTILINE.VERSION.HEADERS"));
+        assertEquals("" + _CHeaderTag + "Bill &amp; BenCo&lt;x&gt;" + _CHeaderTagC + _CMultVerHdr + "Two" + _CMultVerHdrC + _CMultVerHdrYn + "yes" + _CMultVerHdrYnC,
+                run("OS.GET.VERSION.HEADER.XML", "")[0]);
+    }
 }
