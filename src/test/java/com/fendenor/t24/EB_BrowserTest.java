@@ -317,4 +317,44 @@ class EB_BrowserTest extends PartTest {
         assertEquals("" + _CHeaderTag + "Bill &amp; BenCo&lt;x&gt;" + _CHeaderTagC + _CMultVerHdr + "Two" + _CMultVerHdrC + _CMultVerHdrYn + "yes" + _CMultVerHdrYnC,
                 run("OS.GET.VERSION.HEADER.XML", "")[0]);
     }
+
+    @Test
+    void staticCacheIsWrittenReadAndDeleted() throws Exception {
+        common("EB.Interface", "OfsStaticId", "MENU-1");
+        run("OS.USE.STATIC", "MENU", "WRITE", "a^b");
+        assertEquals("a\nb", readRecord("F.OS.STATIC.CACHE", "MENU-1"));
+        assertEquals("a^b", run("OS.USE.STATIC", "MENU", "READ", "")[2]);
+        run("OS.USE.STATIC", "MENU", "DELETE", "");
+        assertEquals(null, readRecord("F.OS.STATIC.CACHE", "MENU-1"));
+        run("OS.USE.STATIC", "MENU", "COPY", "");
+        assertEquals("EB-INCORRECT.ACTION", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void tokenIsCreatedForTheOperatorAndReplacesTheLastOne() throws Exception {
+        run("OS.CREATE.TOKEN", "");
+        assertEquals("EB-SECURITY VIOLATION", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Operator", "OPER1");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        String first = run("OS.CREATE.TOKEN", "")[0];
+        assertEquals("OPER1^ONLINE^GB0010001", String.join("^", readRecord("F.OS.TOKEN", first).split("\n")).substring(0, 22));
+        assertEquals(first, readRecord("F.OS.TOKEN.USE", "OPER1").strip());
+        String second = run("OS.CREATE.TOKEN", "")[0];
+        assertEquals(null, readRecord("F.OS.TOKEN", first));
+        assertEquals(second + "\n" + first, readRecord("F.OS.TOKEN.USE", "OPER1").strip());
+        assertEquals(first, readRecord("F.OS.TOKEN.USE", "OPER1-STACK"));
+    }
+
+    @Test
+    void companyIsLoadedOnlyWhereTheUserMayWork() {
+        common("EB.SystemTables", "Operator", "OPER1");
+        common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseOthBookAccess, "GB0010002"));
+        run("OS.LOAD.COMPANY", "GB0010003", "", "", "");
+        assertEquals("EB-SECURITY.VIOLATION.2", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().isEmpty());
+        run("OS.LOAD.COMPANY", "GB0010002", "", "", "");
+        assertEquals("ST.CompanyCreation.LoadCompany(GB0010002)", hostCalls().get(0));
+        assertTrue(hostCalls().contains("EB.SystemTables.CompositeScreen_CacheRead(MAIN, )"), hostCalls().toString());
+        assertEquals("EB-MISSING.COMPOSITE.SCREEN", common("EB.SystemTables", "Etext"));
+    }
 }
