@@ -357,4 +357,22 @@ class EB_BrowserTest extends PartTest {
         assertTrue(hostCalls().contains("EB.SystemTables.CompositeScreen_CacheRead(MAIN, )"), hostCalls().toString());
         assertEquals("EB-MISSING.COMPOSITE.SCREEN", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void translationsAreListedForContractsAndEnquiries() {
+        String[] contract = run("OS.GET.TRANSLATIONS", "CONTRACT", "")[1].split("\\^");
+        assertEquals(List.of("" + _CTranslationsTag, "" + _CTslnRefreshTag + "Refresh" + _CTslnRefreshTagC), List.of(contract).subList(0, 2));
+        assertEquals("" + _CTslnNewDealTag + "New Deal" + _CTslnNewDealTagC, contract[6]);
+        assertEquals("" + _CTranslationsTagC, contract[contract.length - 1]);
+        assertTrue(hostCalls().contains("EB.BrowserVersion.OsGetButtonShortkey(NEW DEAL, )"), hostCalls().toString());
+        assertEquals("" + _CTslnAttachmentTag + "File Upload" + _CTslnAttachmentTagC, run("OS.GET.TRANSLATIONS", "ENQUIRY", "")[1].split("\\^")[6]);
+        assertEquals("", run("OS.GET.TRANSLATIONS", "OTHER", "")[1]);
+    }
+
+    @Test
+    void branchRequestsNeedTheBranchProduct() {
+        assertEquals("" + _CResultTag + "BR product not installed" + _CResultTagC, run("OS.UPDATE.BRANCH.STATUS", "<x/>", "", "", "")[1]);
+        assertEquals("<bradmin><message>BR Product not installed</message></bradmin>", run("BR.BRANCH.ADMINISTRATION", "<x/>", "", "", "")[1]);
+        assertEquals("CALL.Product.isInCompany(BR, )", hostCalls().get(1));
+    }
 }
