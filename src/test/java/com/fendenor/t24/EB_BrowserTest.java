@@ -375,4 +375,32 @@ class EB_BrowserTest extends PartTest {
         assertEquals("<bradmin><message>BR Product not installed</message></bradmin>", run("BR.BRANCH.ADMINISTRATION", "<x/>", "", "", "")[1]);
         assertEquals("CALL.Product.isInCompany(BR, )", hostCalls().get(1));
     }
+
+    @Test
+    void browserValuesAreTakenIntoTheRecordBeforeItsAuditFields() {
+        common("EB.Interface", "RGts", "NAME]SMITH]1]1]1^AMOUNT]100]2]1]1");
+        common("EB.SystemTables", "F", "NAME^AMOUNT");
+        common("EB.SystemTables", "N", "35^19");
+        common("EB.SystemTables", "V", "20");
+        common("EB.Interface", "OfsRegisterContractErrors", "1");
+        run("OS.BUILD.R.NEW");
+        assertEquals("SMITH^100", common("EB.SystemTables", "RNew"));
+        assertEquals("", common("EB.Interface", "RGts"));
+        common("EB.SystemTables", "RNew", "");
+        common("EB.Interface", "RGts", "NAME]JONES]1]1]1^AMOUNT]100]2]1]1");
+        common("EB.SystemTables", "V", "10");
+        run("OS.BUILD.R.NEW");
+        assertEquals("JONES", common("EB.SystemTables", "RNew"));
+    }
+
+    @Test
+    void challengeIsPickedFromTheVersionsChallengeRecord() throws Exception {
+        record("F.VERSION", "CUSTOMER,CR", lines(component_EB_Versions_16_cl._Version_VerChallResp, "CR1"));
+        record("F.EB.CHALLENGE.RESPONSE", "CR1", lines(component_EB_ARC_9_cl._ChallengeResponse_ChRpVersion, "CUSTOMER,CR",
+                component_EB_ARC_9_cl._ChallengeResponse_ChRpFieldName, "NAME", component_EB_ARC_9_cl._ChallengeResponse_ChRpStartRange, "1",
+                component_EB_ARC_9_cl._ChallengeResponse_ChRpEndRange, "3", component_EB_ARC_9_cl._ChallengeResponse_ChRpText, "First letters"));
+        assertEquals("NAME^1^3^First letters^", run("OS.GET.CHALLENGE.RESPONSE", "CUSTOMER,CR", "")[1]);
+        assertEquals("NAME^1^3^First letters^", common("AA.ARC", "CfCrDetails"));
+        assertEquals("", run("OS.GET.CHALLENGE.RESPONSE", "CUSTOMER,XX", "")[1]);
+    }
 }
