@@ -146,7 +146,7 @@ class EB_BrowserTest extends PartTest {
 
     @Test
     void browserTablesDefineTheirFieldsThenAskForTheKey() {
-        for (String table : List.of("BROWSER.PARAMETERS", "BROWSER.PREFERENCES", "BROWSER.TOOLBAR", "BROWSER.TOOLS")) {
+        for (String table : List.of("OS.BUILD.GLOBUS.EXPLORER", "BROWSER.PARAMETERS", "BROWSER.PREFERENCES", "BROWSER.TOOLBAR", "BROWSER.TOOLS")) {
             session.getHostCalls().clear();
             common("EB.SystemTables", "Message", "RET");
             run(table);
@@ -402,5 +402,19 @@ class EB_BrowserTest extends PartTest {
         assertEquals("NAME^1^3^First letters^", run("OS.GET.CHALLENGE.RESPONSE", "CUSTOMER,CR", "")[1]);
         assertEquals("NAME^1^3^First letters^", common("AA.ARC", "CfCrDetails"));
         assertEquals("", run("OS.GET.CHALLENGE.RESPONSE", "CUSTOMER,XX", "")[1]);
+    }
+
+    @Test
+    void explorerAnswersFromItsCacheAndSearchesTheHost() {
+        String empty = "^" + _CMainTopicLowerTag + _CAlphaTag + _CMessagesTag + "^" + _CMsgTag + "F.OS.XML.CACHE file is empty" + _CMsgTagC
+                + "^" + _CMsgTag + "Please rebuild using OS.BUILD.GLOBUS.EXPLORER application" + _CMsgTagC + "^" + _CMessagesTagC + _CAlphaTagC + _CMainTopicLowerTagC;
+        assertEquals(empty, run("OS.GLOBUS.EXPLORER", "", "", "", "", "", "")[5]);
+        assertEquals(List.of("", empty, "XML.GLOBUSEXPLORER", "alphalist.xsl"), List.of(run("OS.GET.GLOBUSEXPLORER", "", "", "", "")));
+        session.getHostCalls().clear();
+        run("OS.BUILD.GLOBUS.EXPLORER.RUN");
+        assertEquals(List.of("EB.OverrideProcessing.DisplayMessage(Building T24 Explorer, 3)", "EB.OverrideProcessing.DisplayMessage(T24 Explorer Build Completed, 3)"), hostCalls());
+        String none = run("OS.SEARCH.GLOBUS.EXPLORER", "CUST", "", "")[2];
+        assertTrue(none.contains(_CMsgTag + "No records were found that matched the selection criteria" + _CMsgTagC), none);
+        assertTrue(hostCalls().contains("CALL.DAS(VERSION, 3, ...CUST..., )"), hostCalls().toString());
     }
 }
