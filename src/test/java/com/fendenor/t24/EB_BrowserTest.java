@@ -417,4 +417,22 @@ class EB_BrowserTest extends PartTest {
         assertTrue(none.contains(_CMsgTag + "No records were found that matched the selection criteria" + _CMsgTagC), none);
         assertTrue(hostCalls().contains("CALL.DAS(VERSION, 3, ...CUST..., )"), hostCalls().toString());
     }
+
+    @Test
+    void userMenusAndRequestsAnswerOrRefuse() {
+        common("EB.SystemTables", "Operator", "OPER1");
+        assertTrue(run("OS.NEW.USER", "TOOLS", "", "", "")[1].contains("BROWSER.PREFERENCES,AMEND I OPER1"));
+        assertEquals("XML.MENU", run("OS.NEW.USER", "RECENT", "", "", "")[2]);
+        assertEquals("No historic items to show", common("EB.SystemTables", "Etext"));
+        assertEquals("EB.Foundation.OsUserHistory_Read(OPER1, )", hostCalls().get(hostCalls().size() - 1));
+        run("OS.NEW.USER", "OTHER", "", "", "");
+        assertEquals("unknown request arguments : OTHER", common("EB.SystemTables", "Etext"));
+        assertEquals("<uploadResponse><title>The uploaded system has failed to register</title><attachField/><errors><errMsg>The ofs source cannot be read."
+                + " Read error: RECORD NOT FOUND</errMsg></errors></uploadResponse>", run("OS.UPLOAD.EUS.FILE", "", "", "", "")[1]);
+        run("OS.RUN.PW.PROCESS", "", "", "", "");
+        assertEquals("EB-PRODUCT.NOT.INSTALLED^PW", common("EB.SystemTables", "Etext"));
+        session.getHostCalls().clear();
+        assertEquals(List.of("S1", "", "", ""), List.of(run("OS.NEXT.WORK.FLOW", "S1", "", "", "")));
+        assertTrue(hostCalls().isEmpty());
+    }
 }
