@@ -435,4 +435,17 @@ class EB_BrowserTest extends PartTest {
         assertEquals(List.of("S1", "", "", ""), List.of(run("OS.NEXT.WORK.FLOW", "S1", "", "", "")));
         assertTrue(hostCalls().isEmpty());
     }
+
+    @Test
+    void xmlCacheFileKeepsAUsersMenus() throws Exception {
+        common("EB.SystemTables", "Operator", "OPER1");
+        common("EB.SystemTables", "Lngg", "1");
+        run("OS.USE.CACHE", "MENU", "M1", "UPDATE", "<menu/>");
+        assertEquals("<menu/>", readRecord("F.OS.XML.CACHE", "MENU_M1_OPER1_1"));
+        assertEquals("<menu/>", run("OS.USE.CACHE", "MENU", "M1", "", "")[3]);
+        assertEquals("", run("OS.USE.CACHE", "MENU", "M2", "", "")[3]);
+        run("OS.USE.CACHE", "MENU", "M1", "DELETE", "");
+        assertEquals(null, readRecord("F.OS.XML.CACHE", "MENU_M1_OPER1_1"));
+        assertEquals("A]B", run("OS.ON.WINDOW.CLOSE", "A]B")[0]);
+    }
 }
