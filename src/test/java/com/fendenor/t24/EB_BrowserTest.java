@@ -448,4 +448,21 @@ class EB_BrowserTest extends PartTest {
         assertEquals(null, readRecord("F.OS.XML.CACHE", "MENU_M1_OPER1_1"));
         assertEquals("A]B", run("OS.ON.WINDOW.CLOSE", "A]B")[0]);
     }
+
+    @Test
+    void toolAndToolbarWindowsAreBuiltFromTheirRecords() throws Exception {
+        record("F.BROWSER.TOOLS", "T3", lines(_BrowserTools_BrtlTooltip, "Go back", _BrowserTools_BrtlType, "BACK", _BrowserTools_BrtlText, "Back", _BrowserTools_BrtlItem, "PREV"));
+        String[] tool = run("OS.GET.TOOL.XML", "T3_STAGE2", "", "", "");
+        assertEquals(List.of("T3", "" + _CComptoolbarTag + _CToolbars + _CToolbar + _CToolTag + _CToolCap + "Back" + _CToolCapC + _CToolTip + "Go back" + _CToolTipC
+                + "^" + _CToolItem + "PREV" + _CToolItemC + _CToolType + "BACK" + _CToolTypeC + _CToolTagC + _CToolbarC + _CToolbarsC + _CComptoolbarTagC,
+                "XML.TOOL", "/transforms/window.xsl"), List.of(tool));
+        assertEquals("STAGE2", common("AA.ARC", "CfNextStage"));
+        assertEquals("", run("OS.GET.TOOL.XML", "T9", "", "", "")[1]);
+        record("F.BROWSER.TOOLBAR", "TB1", lines(_BrowserToolbar_BrtbToolId, "T3", _BrowserToolbar_BrtbToolbarText, "Bar"));
+        String bar = run("OS.GET.TOOLBAR.XML", "TB1", "", "", "")[1];
+        assertTrue(bar.startsWith("" + _CComptoolbarTag + _CToolbars + _CToolbar + _CToolbarText + "Bar" + _CToolbarTextC), bar);
+        assertTrue(bar.endsWith("" + _CToolType + "BACK" + _CToolTypeC + _CToolTagC + _CToolbarC + _CToolbarsC + _CComptoolbarTagC), bar);
+        assertEquals("" + _CMessagesTag + _CTitleTag + "Error message from T24" + _CTitleTagC + _CMsgTag + "Unknown Maintenance code action" + _CMsgTagC
+                + _CMessagesTagC, run("OS.LICENSE.CHECK", "", "", "", "")[1]);
+    }
 }
