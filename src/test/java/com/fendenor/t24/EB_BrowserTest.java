@@ -465,4 +465,14 @@ class EB_BrowserTest extends PartTest {
         assertEquals("" + _CMessagesTag + _CTitleTag + "Error message from T24" + _CTitleTagC + _CMsgTag + "Unknown Maintenance code action" + _CMsgTagC
                 + _CMessagesTagC, run("OS.LICENSE.CHECK", "", "", "", "")[1]);
     }
+
+    @Test
+    void tabsAreAddedToTheOperatorsWindow() throws Exception {
+        common("EB.SystemTables", "Operator", "OPER1");
+        String tab = "" + _CTabTag + _CTabnameTag + "A&amp;B" + _CTabnameTagC + _CTabhrefTag + "javascript:dotab('t1')" + _CTabhrefTagC + _CTabidTag + _CTabidTagC + _CTabTagC;
+        assertEquals(tab, run("OS.TAB.MANAGER", "WIN", "ADD", "A&B", "t1", "")[4]);
+        assertEquals("\n" + tab, readRecord("F.OS.TAB.DETAILS", "OPER1*WIN"));
+        assertEquals("", run("OS.TAB.MANAGER", "WIN", "REMOVE", "", "", "")[4]);
+        assertEquals("\n" + tab, readRecord("F.OS.TAB.DETAILS", "OPER1*WIN"));
+    }
 }
