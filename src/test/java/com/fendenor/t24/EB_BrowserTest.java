@@ -475,4 +475,17 @@ class EB_BrowserTest extends PartTest {
         assertEquals("", run("OS.TAB.MANAGER", "WIN", "REMOVE", "", "", "")[4]);
         assertEquals("\n" + tab, readRecord("F.OS.TAB.DETAILS", "OPER1*WIN"));
     }
+
+    @Test
+    void userDetailsFollowThePreferences() {
+        String[] plain = run("OS.ADD.USER.DETAILS", "1")[0].split("\\^");
+        assertEquals(List.of("1", "" + _CUserDetailsTag), List.of(plain).subList(0, 2));
+        assertEquals("" + _CUserDetailsTagC, plain[plain.length - 1]);
+        assertTrue(List.of(plain).contains(_CSkinTag + "default" + _CSkinTagC));
+        common("EB.BrowserTags", "RBrowserPreferences", fields(_BrowserPreferences_BprefSkinName, "GREEN", _BrowserPreferences_BprefAttributes, "NO.HOT.FIELDS"));
+        List<String> green = List.of(run("OS.ADD.USER.DETAILS", "1")[0].split("\\^"));
+        assertTrue(green.contains(_CSkinTag + "GREEN" + _CSkinTagC), green.toString());
+        assertTrue(green.contains(_CHotAllowedTag + "N" + _CHotAllowedTagC), green.toString());
+        assertEquals(plain.length + 1, green.size());
+    }
 }
