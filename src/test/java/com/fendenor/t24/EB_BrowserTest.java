@@ -488,4 +488,19 @@ class EB_BrowserTest extends PartTest {
         assertTrue(green.contains(_CHotAllowedTag + "N" + _CHotAllowedTagC), green.toString());
         assertEquals(plain.length + 1, green.size());
     }
+
+    @Test
+    void switchingUserNeedsAKnownTokenOfAKnownUser() throws Exception {
+        run("OS.SWITCH.USER", "T9");
+        assertEquals("OF.RTN.SECURITY.VIOLATION", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("EB.Logging.Pro(CANNOT FIND TOKEN IN FILE FOR SWITCHING USER - TOKEN IS T9)"), hostCalls().toString());
+        common("EB.SystemTables", "Operator", "OPER1");
+        String token = run("OS.CREATE.TOKEN", "")[0];
+        record("F.USER", "OPER1", lines(component_EB_Security_16_cl._User_UseTimeOutMinutes, "30"));
+        session.getHostCalls().clear();
+        common("EB.SystemTables", "Etext", "");
+        run("OS.SWITCH.USER", token);
+        assertTrue(hostCalls().get(1).startsWith("EB.Desktop.SBatchSignOn(, OPER1^ONLINE^^SWITCH.COMPANY^"), hostCalls().toString());
+        assertEquals(token, common("OSUCOM", "OSU_LAST.TOKEN.ID"));
+    }
 }
