@@ -503,4 +503,13 @@ class EB_BrowserTest extends PartTest {
         assertTrue(hostCalls().get(1).startsWith("EB.Desktop.SBatchSignOn(, OPER1^ONLINE^^SWITCH.COMPANY^"), hostCalls().toString());
         assertEquals(token, common("OSUCOM", "OSU_LAST.TOKEN.ID"));
     }
+
+    @Test
+    void windowHeaderListsItsStylesScriptsAndHandlers() {
+        assertEquals("" + _CWindowTag + _CTitleTag + "A&amp;B" + _CTitleTagC + _CStyleSheetsTag + _CStyleSheetTag + "a.css" + _CStyleSheetTagC + _CStyleSheetTag + "b.css"
+                + _CStyleSheetTagC + _CStyleSheetsTagC + _CScriptsTag + _CScriptTag + "x.js" + _CScriptTagC + _CScriptsTagC + _CInitTag + "go()" + _CInitTagC
+                + _CUnloadTag + "bye()" + _CUnloadTagC + _CBeforeUnloadTag + "ask()" + _CBeforeUnloadTagC,
+                run("OS.GET.WINDOW.HEADER.XML", "a.css^b.css", "x.js", "go()", "bye()^ask()", "A&B", "", "")[6]);
+        assertEquals("" + _CWindowTag + _CStyleSheetsTag + _CStyleSheetsTagC + _CScriptsTag + _CScriptsTagC, run("OS.GET.WINDOW.HEADER.XML", "", "", "", "", "", "", "")[6]);
+    }
 }
