@@ -512,4 +512,15 @@ class EB_BrowserTest extends PartTest {
                 run("OS.GET.WINDOW.HEADER.XML", "a.css^b.css", "x.js", "go()", "bye()^ask()", "A&B", "", "")[6]);
         assertEquals("" + _CWindowTag + _CStyleSheetsTag + _CStyleSheetsTagC + _CScriptsTag + _CScriptsTagC, run("OS.GET.WINDOW.HEADER.XML", "", "", "", "", "", "", "")[6]);
     }
+
+    @Test
+    void menuExplorerListsTheAlphabetAndAsksForProducts() {
+        String alpha = run("OS.BUILD.MENU.EXPLORER", "", "")[1];
+        assertTrue(alpha.startsWith("" + _CMainTopicLowerTag), alpha);
+        assertTrue(alpha.contains(_CMenuCaptionTag + "T24 Explorer-Search alphabetically" + _CMenuCaptionTagC), alpha);
+        assertTrue(alpha.contains(_CIdTag + "A" + _CIdTagC) && alpha.contains(_CIdTag + "Z" + _CIdTagC), alpha);
+        assertTrue(alpha.endsWith("" + _CMainTopicLowerTagC), alpha);
+        assertTrue(run("OS.BUILD.MENU.EXPLORER", "PRODUCT", "")[1].contains(_CMenuCaptionTag + "T24 Explorer-Search by product" + _CMenuCaptionTagC));
+        assertEquals("CALL.DAS(EB.PRODUCT, 1, , )", hostCalls().get(0));
+    }
 }
