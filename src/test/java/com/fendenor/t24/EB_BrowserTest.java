@@ -523,4 +523,16 @@ class EB_BrowserTest extends PartTest {
         assertTrue(run("OS.BUILD.MENU.EXPLORER", "PRODUCT", "")[1].contains(_CMenuCaptionTag + "T24 Explorer-Search by product" + _CMenuCaptionTagC));
         assertEquals("CALL.DAS(EB.PRODUCT, 1, , )", hostCalls().get(0));
     }
+
+    @Test
+    void compositeScreenBecomesFramesOrIsMissing() throws Exception {
+        record("F.COMPOSITE.SCREEN", "MAIN", lines(_CompositeScreen_CsContentType, "ENQ", _CompositeScreen_CsItems, "CUSTOMER.LIST", _CompositeScreen_CsName, "F1"));
+        String[] screen = run("OS.GET.COMPOSITE.SCREEN.XML", "MAIN", "", "", "");
+        assertEquals("XML.FRAMES", screen[2]);
+        assertTrue(screen[1].contains("" + _CFrameTag + _CCsNameTag + "F1" + _CCsNameTagC), screen[1]);
+        assertTrue(screen[1].contains(_CRoutineTag + "OS.ENQUIRY.REQUEST" + _CRoutineTagC), screen[1]);
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", run("OS.GET.COMPOSITE.SCREEN.XML", "NONE", "", "", "")[2]);
+        assertEquals("EB-MISSING.COMPOSITE.SCREEN", common("EB.SystemTables", "Etext"));
+    }
 }
