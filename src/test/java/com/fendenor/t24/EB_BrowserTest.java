@@ -5,6 +5,10 @@ import static com.fendenor.t24.component_EB_BrowserTags_18_cl.*;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._CompositeScreen_CsContentType;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._CompositeScreen_CsItems;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._CompositeScreen_CsName;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._TabbedScreen_TsContentType;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._TabbedScreen_TsSource;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._TabbedScreen_TsTabTitle;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._TabbedScreen_TsTitle;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -534,5 +538,16 @@ class EB_BrowserTest extends PartTest {
         assertEquals("", common("EB.SystemTables", "Etext"));
         assertEquals("", run("OS.GET.COMPOSITE.SCREEN.XML", "NONE", "", "", "")[2]);
         assertEquals("EB-MISSING.COMPOSITE.SCREEN", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void tabbedScreenListsATabAContent() throws Exception {
+        record("F.TABBED.SCREEN", "TS1", lines(_TabbedScreen_TsContentType, "ENQ]APP", _TabbedScreen_TsSource, "CUSTOMER.LIST]CUSTOMER,INPUT",
+                _TabbedScreen_TsTabTitle, "List]New", _TabbedScreen_TsTitle, "Customers"));
+        String xml = run("OS.GET.TABBED.SCREEN.XML", "TS1", "", "", "")[1];
+        assertTrue(xml.contains(_CTabnameTag + "List" + _CTabnameTagC + _CSourceTag + "CUSTOMER.LIST" + _CSourceTagC + _CTsTypeTag + "ENQ" + _CTsTypeTagC + _CTabidTag + "tab1" + _CTabidTagC), xml);
+        assertTrue(xml.contains(_CTabnameTag + "New" + _CTabnameTagC + _CSourceTag + "CUSTOMER,INPUT" + _CSourceTagC + _CTsTypeTag + "APP" + _CTsTypeTagC + _CTabidTag + "tab2" + _CTabidTagC), xml);
+        assertEquals("", run("OS.GET.TABBED.SCREEN.XML", "TS9", "", "", "")[1]);
+        assertEquals("OS.MISSING.TABBED.SCREEN", common("EB.SystemTables", "Etext"));
     }
 }
