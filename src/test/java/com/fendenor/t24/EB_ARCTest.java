@@ -240,4 +240,56 @@ class EB_ARCTest extends PartTest {
         run("CHANNEL.PERMISSION.ID");
         assertEquals("EB-WRONG.ID.FORMAT", common("EB.SystemTables", "E"));
     }
+
+    /** Each error stored by STORE.END.ERROR, as AF.AV:ETEXT. */
+    private List<String> storedErrors() {
+        List<String> errors = new java.util.ArrayList<>();
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            @Override
+            public jVar StoreEndError(Object... a) {
+                errors.add(EB_ARCTest.this.common("EB.SystemTables", "Af") + "." + EB_ARCTest.this.common("EB.SystemTables", "Av") + ":"
+                        + EB_ARCTest.this.common("EB.SystemTables", "Etext"));
+                return call("StoreEndError", a);
+            }
+        });
+        return errors;
+    }
+
+    @Test
+    void anLdapExternalUserRefusesItsOwnPasswordFields() {
+        List<String> errors = storedErrors();
+        common("EB.SystemTables", "IdNew", "XU1");
+        common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ExternalUser_XuName, "Jo", component_EB_ARC_9_cl._ExternalUser_XuCustomer, "C1",
+                component_EB_ARC_9_cl._ExternalUser_XuChannel, "INTERNET", component_EB_ARC_9_cl._ExternalUser_XuLoginMethod, "LDAP",
+                component_EB_ARC_9_cl._ExternalUser_XuMemorableData, "secret", component_EB_ARC_9_cl._ExternalUser_XuAuthenticationType, "USER.MAINTAINED",
+                component_EB_ARC_9_cl._ExternalUser_XuStartDate, "20990101", component_EB_ARC_9_cl._ExternalUser_XuEndDate, "20991231",
+                component_EB_ARC_9_cl._ExternalUser_XuStartTime, "0800", component_EB_ARC_9_cl._ExternalUser_XuEndTime, "2075",
+                component_EB_ARC_9_cl._ExternalUser_XuLdapId, "jo", component_EB_ARC_9_cl._ExternalUser_XuLdapDn, "cn=jo",
+                component_EB_ARC_9_cl._ExternalUser_XuLanguage, "1", component_EB_ARC_9_cl._ExternalUser_XuDateFormat, "D"));
+        run("EB.EXTERNAL.USER.VALIDATE");
+        assertEquals(List.of(component_EB_ARC_9_cl._ExternalUser_XuEndTime + ".1:EB.RTN.INVALID.MMPART",
+                component_EB_ARC_9_cl._ExternalUser_XuMemorableData + ".1:EB-INP.NOT.ALLOWED.LDAP",
+                component_EB_ARC_9_cl._ExternalUser_XuAuthenticationType + ".1:EB-INP.NOT.ALLOWED.LDAP"), errors);
+        assertEquals(List.of("EB.Channels.CustExtuser_Read(C1, )", "EB.DataAccess.Das(EB.EXTERNAL.USER, 3, C1, $NAU)"), hostCalls().subList(6, 8));
+    }
+
+    @Test
+    void aNewExternalUserIdIsAllocatedAndMayNotBeAnInternalUser() throws Exception {
+        int[] time = {12345};
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar AllocateUniqueTime(Object... a) {
+                return ((jVar) a[0]).set(time[0]++ + ".67");
+            }
+        });
+        record("F.EB.EXTERNAL.USER", "12345", "Taken");
+        record("F.USER", "INPUTTER", "Internal");
+        common("EB.SystemTables", "Comi", "NEW.USER");
+        run("EB.EXTERNAL.USER.ID");
+        assertEquals("12346", common("EB.SystemTables", "IdNew"));
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "INPUTTER");
+        run("EB.EXTERNAL.USER.ID");
+        assertEquals("EB-INT.USER.ID", common("EB.SystemTables", "E"));
+    }
 }

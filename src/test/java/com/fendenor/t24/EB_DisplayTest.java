@@ -43,4 +43,57 @@ class EB_DisplayTest extends PartTest {
         assertEquals("", run("getMultiValueGroupStart", "2", "ID^NAME^XX<A", "")[2]);
         assertEquals("3", run("getSubValueGroupStart", "5", "ID^XX<A^XX-XX<B^XX-XX-C^XX-XX>D", "")[2]);
     }
+
+    @Test
+    void overrideMessagesMatchExactlyOrByTheirId() throws Exception {
+        String[] r = new String[31];
+        java.util.Arrays.fill(r, "");
+        r[29] = "YES";
+        record("F.OVERRIDE", "AMT.HIGH", r);
+        common("EB.SystemTables", "Text", "AMT.HIGH]Amount &^100]EUR");
+        assertEquals("1", run("EB.MATCH.TEXT.MESSAGES", "0", "X}y]AMT.HIGH}Amount &{100}EUR")[0]);
+        assertEquals("0", run("EB.MATCH.TEXT.MESSAGES", "0", "AMT.HIGH}Amount &{100}USD")[0]);
+        r[29] = "NO";
+        record("F.OVERRIDE", "AMT.HIGH", r);
+        assertEquals("1", run("EB.MATCH.TEXT.MESSAGES", "0", "X]AMT.HIGH}other")[0]);
+        common("EB.SystemTables", "Text", "UNKNOWN]Text");
+        assertEquals("0", run("EB.MATCH.TEXT.MESSAGES", "0", "UNKNOWN}Text")[0]);
+    }
+
+    @Test
+    void languageNumberComesFromTheFieldNameOrTheApplication() {
+        common("EB.SystemTables", "F", "ID^XX<LL.NAME^XX.XX-LL.TEXT");
+        common("EB.SystemTables", "Av", "2");
+        common("EB.SystemTables", "As", "4");
+        common("EB.SystemTables", "Af", "2");
+        run("DETERMINE.FLD.LANG.NO");
+        assertEquals("2", common("EB.SystemTables", "LangNo"));
+        common("EB.SystemTables", "Af", "3");
+        run("DETERMINE.FLD.LANG.NO");
+        assertEquals("4", common("EB.SystemTables", "LangNo"));
+        common("EB.SystemTables", "F", "ID^NAME");
+        common("EB.SystemTables", "Af", "2");
+        common("EB.SystemTables", "Application", "EB.DICTIONARY");
+        common("EB.SystemTables", "TLanguage", "GB^FR");
+        common("EB.SystemTables", "IdNew", "FIELD*NAME*-FR");
+        run("DETERMINE.FLD.LANG.NO");
+        assertEquals("2", common("EB.SystemTables", "LangNo"));
+        common("EB.SystemTables", "IdNew", "FIELD*NAME*-XX");
+        run("DETERMINE.FLD.LANG.NO");
+        assertEquals("1", common("EB.SystemTables", "LangNo"));
+    }
+
+    @Test
+    void textIsTranslatedFromDynamicTextAndItsMarkersFilled() throws Exception {
+        record("F.DYNAMIC.TEXT", "Paid.&.on.&", "Paid & on &", "Paye & le &");
+        assertEquals("Paid 10 on MON", run("TXT", "Paid & on &^10]MON")[0]);
+        common("EB.SystemTables", "Lngg", "2");
+        assertEquals("Paye 10 le MON", run("TXT", "Paid & on &^10]MON")[0]);
+        assertEquals("2]Paid & on &]Paye & le &", common("EB.SystemTables", "CacheTextTable"));
+        assertEquals("No such text", run("TXT", "No such text")[0]);
+        String raised = readRecord("F.DYNAMIC.TEXT$NAU", "No.such.text");
+        assertEquals("No such text", raised.split("\n")[0]);
+        assertEquals("INAU", raised.split("\n")[12]);
+        assertEquals(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE), raised.split("\n")[15].substring(0, 8));
+    }
 }

@@ -1158,7 +1158,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
                 t.getDayOfMonth(), MONTHS[t.getMonthValue() - 1], t.getYear()));
     }
 
-    /** OCONV(value, code) for the codes called: D (dates from day numbers; DMA the month's name, DQ its quarter, DW its day of the week), MDn (scaled numbers) and MCT (each word capitalised). */
+    /** OCONV(value, code) for the codes called: D (dates from day numbers; DMA the month's name, DQ its quarter, DW its day of the week, DYMD[4,2,2] the parts in that order), MDn (scaled numbers) and MCT (each word capitalised). */
     protected jVar OCONV(Object value, Object code) {
         String v = jVar.str(value);
         String c = jVar.str(code);
@@ -1207,6 +1207,9 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
                 return jVarFactory.get(part.group(1).equals("Y") ? year.substring(4 - Math.min(4, part.group(2).isEmpty() ? 4
                         : Integer.parseInt(part.group(2)))) : String.valueOf(part.group(1).equals("M") ? d.getMonthValue() : d.getDayOfMonth()));
             }
+            if (c.matches("D[YMD]{3}\\[\\d,\\d,\\d\\]")) {
+                return jVarFactory.get(dateMask(d, c));
+            }
             boolean european = c.indexOf('E') > 0;
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("D[E]?(\\d?)([^A-Z0-9]?)").matcher(c);
             m.lookingAt();
@@ -1223,6 +1226,18 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
             return jVarFactory.get(year.isEmpty() ? out : out + sep + year);
         }
         return jVarFactory.get(v);
+    }
+
+    /** DYMD[4,2,2] and its orders: the year (its last n digits), month and day in the order named, n digits each, joined by spaces. */
+    private static String dateMask(java.time.LocalDate d, String c) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            int n = c.charAt(5 + 2 * i) - '0';
+            char p = c.charAt(1 + i);
+            String v = p == 'Y' ? String.format("%04d", d.getYear()) : String.format("%02d", p == 'M' ? d.getMonthValue() : d.getDayOfMonth());
+            out.append(i == 0 ? "" : " ").append(v.substring(Math.max(0, v.length() - n)));
+        }
+        return out.toString();
     }
 
     /**
