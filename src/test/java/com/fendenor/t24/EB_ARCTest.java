@@ -292,4 +292,40 @@ class EB_ARCTest extends PartTest {
         run("EB.EXTERNAL.USER.ID");
         assertEquals("EB-INT.USER.ID", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void anExternalUserRecordIsNamedWrittenAndItsTemplateDefined() throws Exception {
+        common("EB.SystemTables", "IdNew", "XU9");
+        common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ExternalUser_XuCustomer, "C1", component_EB_ARC_9_cl._ExternalUser_XuPassword, "pw"));
+        run("EB.EXTERNAL.USER.RECORD");
+        assertEquals(fields(component_EB_ARC_9_cl._ExternalUser_XuName, "XU9", component_EB_ARC_9_cl._ExternalUser_XuCustomer, "C1"),
+                common("EB.SystemTables", "RNew").replaceAll("\\^+$", ""));
+        run("EB.EXTERNAL.USER.WRITE", "XU9", "Jo^C1", "");
+        run("EB.EXTERNAL.USER.WRITE", "XU9", "Jo^C2", "NAU");
+        run("EB.EXTERNAL.USER.WRITE", "XU8", "Jo^C3", "OTHER");
+        assertEquals("Jo\nC1", readRecord("F.EB.EXTERNAL.USER", "XU9"));
+        assertEquals("Jo\nC2", readRecord("F.EB.EXTERNAL.USER$NAU", "XU9"));
+        assertNull(readRecord("F.EB.EXTERNAL.USER", "XU8"));
+        assertEquals("EB.SystemTables.ValidateTableUpdate(XU9, 3, Jo^C1, , )", hostCalls().get(0));
+        run("EB.EXTERNAL.USER");
+        assertEquals("EB.EXTERNAL.USER", field(common("EB.Template", "CProperties"), component_EB_Template_16_cl._PName));
+        assertEquals("EB.Template.TheTemplate()", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void aPersonalUserWithAnAllowedCustomerAndNoPermissionIsOverridden() {
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfExtAiUsers, "9999999"));
+        common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ExternalUser_XuUserType, "PERSONAL]PERSONAL",
+                component_EB_ARC_9_cl._ExternalUser_XuProductLine, "RETAIL]RETAIL", component_EB_ARC_9_cl._ExternalUser_XuAllowedCustomer, "C1]C2",
+                component_EB_ARC_9_cl._ExternalUser_XuChannelPermission, "]P2", component_EB_ARC_9_cl._ExternalUser_XuCurrNo, "2"));
+        run("EB.EXTERNAL.USER.OVERRIDES");
+        assertEquals("EB-CHANNEL.PERMISSION", common("EB.SystemTables", "Text"));
+        assertEquals(List.of("EB.OverrideProcessing.StoreOverride(0)", "EB.OverrideProcessing.StoreOverride(2)"), hostCalls());
+        openSession();
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfExtAiUsers, "9999999"));
+        common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ExternalUser_XuUserType, "PERSONAL",
+                component_EB_ARC_9_cl._ExternalUser_XuProductLine, "ONLINE.SERVICES", component_EB_ARC_9_cl._ExternalUser_XuAllowedCustomer, "C1"));
+        run("EB.EXTERNAL.USER.OVERRIDES");
+        assertEquals(List.of("EB.OverrideProcessing.StoreOverride(0)"), hostCalls());
+    }
 }
