@@ -3,6 +3,8 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -282,5 +284,61 @@ class IF_RuntimeFrameworkTest extends PartTest {
         assertEquals(List.of(), hostCalls());
         run("IF.EXIT.COMPONENT.SERVICE", "Customer.getX", "a", "1");
         assertEquals("IF.RuntimeFramework.BuildFlowMetadata(FLOW.S, , , , )", hostCalls().get(0));
+    }
+
+    @Test
+    void definitionAndFieldsOfTheSignalParameterTable() {
+        run("IF.SIGNAL.PARAMETER");
+        assertEquals("IF.SIGNAL.PARAMETER", field(common("EB.Template", "CProperties"), 7));
+        run("IF.SIGNAL.PARAMETER.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableDefineid(SIGNAL.ID, ^65^A)"));
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(XX<SIGNAL.NAME, 65.1, A, )"));
+    }
+
+    @Test
+    void joinValuesAreFetchedHopByHopWithMarkedHopsRekeyed() {
+        run("IF.JTYPE.VALUE.GENERATOR", "C1", "CUSTOMER>NAME", "FUNDS.TRANSFER", "DEBIT.CUSTOMER", "FT1");
+        assertEquals(List.of("CALL.EB.GET.JDESCRIPTOR.VALUES(C1, CUSTOMER>NAME)"), hostCalls());
+        openSession();
+        run("IF.JTYPE.VALUE.GENERATOR", "C1", "#CUSTOMER>SECTOR>INDUSTRY>DESCRIPTION", "FUNDS.TRANSFER", "DEBIT.CUSTOMER", "FT1");
+        assertEquals(List.of("CALL.IntegrationFrameworkService.modifyJoinId(FUNDS.TRANSFER^DEBIT.CUSTOMER^CUSTOMER, FT1, C1, )",
+                "CALL.EB.GET.JDESCRIPTOR.VALUES(, CUSTOMER>SECTOR)", "CALL.EB.GET.JDESCRIPTOR.VALUES(, INDUSTRY>DESCRIPTION)"), hostCalls());
+    }
+
+    @Test
+    void anEventFilterIsCreatedThenGivenAnotherExitPointButNotWithoutConditions() throws Exception {
+        String amount = fields(component_IF_IntegrationFlowService_28_cl._ConditionAndAction_propOrAppName, "AMOUNT",
+                component_IF_IntegrationFlowService_28_cl._ConditionAndAction_condition, "GT", component_IF_IntegrationFlowService_28_cl._ConditionAndAction_action, "100")
+                .replace('^', ']');
+        run("IF.CREATE.EVENT.FILTER", "EV1", "EXIT1", "FLOW1", "", amount);
+        run("IF.CREATE.EVENT.FILTER", "EV1", "EXIT2", "FLOW1", "", amount);
+        String[] rec = readRecord("F.IF.EXIT.EVENT.FILTER", "EV1").split("\n");
+        assertEquals(List.of("EV1", "FLOW1#EXIT1]FLOW1#EXIT2", "AMOUNT]AMOUNT", "GT]GT", "100]100"), List.of(rec).subList(0, 5));
+        assertEquals("EB.TransactionControl.JournalUpdate(EV1)", hostCalls().get(1));
+        run("IF.CREATE.EVENT.FILTER", "EV2", "EXIT1", "FLOW1", "", "");
+        assertEquals(null, readRecord("F.IF.EXIT.EVENT.FILTER", "EV2"));
+    }
+
+    @Test
+    void anInputFilterRecordListsItsFlowsExitPointsAndFields() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return ((jVar) a[1]).set("CUSTOMER");
+            }
+        });
+        exitPoints();
+        session.getCommonNamed("EB.SystemTables", 0, "T").dim(500, 1); // the host's T(500), one field definition an element
+        record("F.IF.INTEGRATION.FLOW.CATALOG", "FLOW.A", lines(component_IF_FlowCatalog_18_cl._IntegrationFlowCatalog_IfFieldDefn, "SECTOR]NAME"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "IdNew", "FLOW.A");
+        run("IF.EXIT.EVENT.FILTER.RECORD");
+        assertEquals("^CUSTOMER#INPUT.ROUTINE-1", session.getCommonNamed("EB.SystemTables", 0, "T").elements()[INFLOW - 1].toExternalString());
+        assertEquals("^SECTOR_NAME", session.getCommonNamed("EB.SystemTables", 0, "T").elements()[FILTER - 1].toExternalString());
+        openSession();
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "IdNew", "NOSUCH");
+        run("IF.EXIT.EVENT.FILTER.RECORD");
+        assertEquals("", common("EB.SystemTables", "T"));
     }
 }
