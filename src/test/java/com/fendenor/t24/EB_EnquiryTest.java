@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 /** 069_t24: the enquiry tables, the held-output purge job and the enquiry conversion routines. */
@@ -262,5 +264,47 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("1", run("EB.CHECK.SAMPLE.ALLOWED", "")[0]);
         common("EB.SystemTables", "RunningUnderBatch", "1");
         assertEquals("0", run("EB.CHECK.SAMPLE.ALLOWED", "")[0]);
+    }
+
+    @Test
+    void enquiryConversionsMarkDateTimeNameTheProductAndFoldReportValues() throws Exception {
+        String converted = run("CONV.ENQUIRY.G10.2", "E1", fields(11, "@ID]DATE.TIME"), "F.ENQUIRY")[1];
+        assertEquals("]M", field(converted, 31));
+        converted = run("CONV.ENQUIRY.G10", "%CUSTOMER", fields(2, "CUSTOMER"), "F.ENQUIRY")[1];
+        assertEquals("CUSTOMER Default List", field(converted, 54));
+        assertEquals(List.of("CALL.DBR(PGM.FILE^5, CUSTOMER, )"), hostCalls());
+        assertEquals("Kept", field(run("CONV.ENQUIRY.G10", "X-LIST", fields(2, "NOFILE.X", 54, "Kept"), "F.ENQUIRY")[1], 54));
+        assertEquals("NOFILE.X Drop Down List", field(run("CONV.ENQUIRY.G10", "X-LIST", fields(2, "NOFILE.X"), "F.ENQUIRY")[1], 54));
+        assertEquals(1, hostCalls().size());
+        assertEquals("X^E1^A^1^4^7", run("CONV.ENQUIRY.REPORT.G10.1", "R1", "X^E1^A]A]B^1]2]3^4]5]6^7]8]9", "F.ENQUIRY.REPORT")[1]);
+        assertEquals("X^E1^A\\B^1\\2^4\\5^7\\8", run("CONV.ENQUIRY.REPORT.G10.1", "R1", "X^E1^A]B^1]2^4]5^7]8", "F.ENQUIRY.REPORT")[1]);
+    }
+
+    @Test
+    void fileConversionsStampReportControlsAndDropTheValuationCharts() throws Exception {
+        record("F.REPORT.CONTROL", "R1", "Rep1");
+        record("F.REPORT.CONTROL", "R2", lines(1, "Rep2", 32, "GB0020001"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("CONV.REPORT.CONTROL.G11.0.00");
+        assertEquals("GB0010001", readRecord("F.REPORT.CONTROL", "R1").split("\n")[31]);
+        assertEquals("GB0020001", readRecord("F.REPORT.CONTROL", "R2").split("\n")[31]);
+        record("F.EB.ENQUIRY.GRAPH", "GB.VAL.CHART.BAR", "x");
+        record("F.EB.ENQUIRY.GRAPH", "OTHER", "y");
+        run("CONV.EB.ENQUIRY.GRAPH.R08");
+        assertNull(readRecord("F.EB.ENQUIRY.GRAPH", "GB.VAL.CHART.BAR"));
+        assertEquals("y", readRecord("F.EB.ENQUIRY.GRAPH", "OTHER"));
+    }
+
+    @Test
+    void printerIdsAreWrittenAndDeletedLiveOrUnauthorised() throws Exception {
+        run("PRINTER.ID.WRITE", "P1", "Laser^LPT1", "");
+        run("PRINTER.ID.WRITE", "P2", "Laser2", "NAU");
+        assertEquals("Laser\nLPT1", readRecord("F.PRINTER.ID", "P1"));
+        assertEquals("Laser2", readRecord("F.PRINTER.ID$NAU", "P2"));
+        run("PRINTER.ID.DELETE", "P1", "");
+        run("PRINTER.ID.DELETE", "P2", "NAU");
+        assertNull(readRecord("F.PRINTER.ID", "P1"));
+        assertNull(readRecord("F.PRINTER.ID$NAU", "P2"));
+        assertEquals("EB.SystemTables.ValidateTableUpdate(P1, 2, , , )", hostCalls().get(4));
     }
 }
