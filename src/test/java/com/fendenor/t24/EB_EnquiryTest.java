@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -306,5 +307,23 @@ class EB_EnquiryTest extends PartTest {
         assertNull(readRecord("F.PRINTER.ID", "P1"));
         assertNull(readRecord("F.PRINTER.ID$NAU", "P2"));
         assertEquals("EB.SystemTables.ValidateTableUpdate(P1, 2, , , )", hostCalls().get(4));
+    }
+
+    @Test
+    void aReportIsPrintedOnTheDefaultSettingsAndItsHoldIdSpooledOnClose() throws Exception {
+        run("PRINTER.ON", "REP1", "0");
+        assertEquals("REP1", common("RCCOM", "C$LST.REPORT.NAME"));
+        assertEquals("132", common("SETPTR", "C$.SAVE.WIDTH"));
+        assertTrue(hostCalls().contains("EXECUTE.SETPTR 0,,,,,3,BANNER ,BRIEF()"));
+        openSession();
+        Files.createDirectories(data.resolve("&SAVEDLISTS&"));
+        common("RCCOM", "C$RPT.IN.HOLD.ID", "H1");
+        common("EB.SystemTables", "RunningUnderBatch", "1");
+        run("PRINTER.CLOSE", "REP1", "0", "");
+        assertEquals("H1", common("RCCOM", "C$LAST.HOLD.ID"));
+        assertEquals("", common("RCCOM", "C$RPT.IN.HOLD.ID"));
+        assertEquals(List.of("CALL.DAS(USER, 6, , )"), hostCalls());
+        run("PRINTER.CLOSE", "REP1", "0", "");
+        assertEquals("", common("RCCOM", "C$LAST.HOLD.ID"));
     }
 }
