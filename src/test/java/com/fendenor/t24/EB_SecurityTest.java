@@ -13,6 +13,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -191,5 +192,64 @@ class EB_SecurityTest extends PartTest {
         assertEquals("", run("OS.USE.CACHE", "MENU", "M1", "", "")[3]);
         session.getCommonNamed("EB.EXTERNAL", 0, "EB.EXTERNAL$USER.ID").set("U1");
         assertEquals("U1 menu", run("OS.USE.CACHE", "MENU", "M1", "", "")[3]);
+    }
+
+    @Test
+    void definitionsOfTheSecurityTables() {
+        List.of("EB.USER.ROLES", "EB.JSON.DOWNLOAD.PARAMETER", "EB.DIGITAL.SIGNATURE", "EB.EXT.SMS.EXTENSION", "EB.ENC.PARAMETER", "EB.DIGITAL.SIGN.PARAM")
+                .forEach(table -> {
+                    openSession();
+                    run(table);
+                    assertEquals(table, common("EB.Template", "TableName"));
+                });
+        Map.of("EB.JSON.DOWNLOAD.PARAMETER.FIELDS", "JSON.DOWNLOAD", "EB.ENC.PARAMETER.FIELDS", "ENC.DEC.HOOK", "EB.JSON.DOWNLOAD.CONCAT.FIELDS", "jsonConcatId")
+                .forEach((fields, id) -> {
+                    openSession();
+                    run(fields);
+                    assertEquals(id, common("EB.SystemTables", "IdF"));
+                });
+        run("EB.EXT.SMS.EXTENSION.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableDefineid(SOURCE.APPLICATION, ^70^A)"));
+    }
+
+    @Test
+    void smsExtensionIdsNameAnApplicationOrItsAbbreviationAndARole() throws Exception {
+        common("EB.SystemTables", "IdNew", "FT-TELLER");
+        run("EB.EXT.SMS.EXTENSION.ID");
+        assertEquals("EB-EXT.SEC.NOT.ENABLED", common("EB.SystemTables", "E"));
+        record("F.ABBREVIATION", "FT", "FUNDS.TRANSFER,INPUT");
+        record("F.PGM.FILE", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._PgmFile_PgmType, "H"));
+        record("F.PGM.FILE", "ENQUIRY", lines(component_EB_SystemTables_19_cl._PgmFile_PgmType, "W"));
+        Map.of("FT-TELLER", "", "CUSTOMER-", "EB-INVALID.USER.ROLE", "ENQUIRY", "EB-EBACP.INVALID.APPLICATION^ENQUIRY", "NOSUCH-R",
+                "EB-EBACP.INVALID.APPLICATION^NOSUCH").forEach((id, error) -> {
+                    openSession();
+                    common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfExtSecurityFrame, "Y"));
+                    common("EB.SystemTables", "IdNew", id);
+                    run("EB.EXT.SMS.EXTENSION.ID");
+                    assertEquals(error, common("EB.SystemTables", "E"), id);
+                    assertEquals(id.equals("FT-TELLER") ? "FUNDS.TRANSFER-TELLER" : id, common("EB.SystemTables", "IdNew"));
+                });
+    }
+
+    @Test
+    void digitalSignParamAndRoleIdsMustNameAFileAndNoUser() throws Exception {
+        session.getCommonNamed("EB.SystemTables", 0, "T").dim(500, 1); // the host's T(500), one field definition an element
+        record("F.FILE.CONTROL", "FUNDS.TRANSFER", "x");
+        common("EB.SystemTables", "IdNew", "FUNDS.TRANSFER");
+        run("EB.DIGITAL.SIGN.PARAM.ID");
+        jVar[] t = session.getCommonNamed("EB.SystemTables", 0, "T").elements();
+        assertEquals(List.of("", "^^NOINPUT", "^^NOINPUT"), List.of(t[_EbDigitalSignParam_DglSgrDsDataRule - 1].toExternalString(),
+                t[_EbDigitalSignParam_DglSgrDsUserDecryptKey - 1].toExternalString(), t[_EbDigitalSignParam_DglSgrCipherMethod - 1].toExternalString()));
+        common("EB.SystemTables", "IdNew", "NOSUCH");
+        run("EB.DIGITAL.SIGN.PARAM.ID");
+        assertEquals("EB-INVALID.APPLN", common("EB.SystemTables", "E"));
+        record("F.USER", "INPUTTER", "Internal");
+        common("EB.SystemTables", "E", "");
+        common("EB.SystemTables", "IdNew", "ROLE1");
+        run("EB.USER.ROLES.ID");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "INPUTTER");
+        run("EB.USER.ROLES.ID");
+        assertEquals("EB-INVALID.ROLE.ID", common("EB.SystemTables", "E"));
     }
 }
