@@ -252,4 +252,38 @@ class EB_SecurityTest extends PartTest {
         run("EB.USER.ROLES.ID");
         assertEquals("EB-INVALID.ROLE.ID", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void userAbbreviationsAndTokensAreWrittenLockedAndDeleted() throws Exception {
+        run("USER.ABBREVIATION.WRITE", "U1", "FT^FUNDS.TRANSFER", "");
+        assertEquals("FT^FUNDS.TRANSFER", run("USER.ABBREVIATION.LOCK", "U1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("USER.ABBREVIATION.LOCK", "U9", "", "", "", "")[2]);
+        run("USER.ABBREVIATION.DELETE", "U1", "");
+        assertEquals(null, readRecord("F.USER.ABBREVIATION", "U1"));
+        run("OS.TOKEN.WRITE", "T1", "tok^U1", "");
+        assertEquals("tok^U1", run("OS.TOKEN.LOCK", "T1", "", "", "", "")[1]);
+        run("OS.TOKEN.DELETE", "T1", "");
+        assertEquals(null, readRecord("F.OS.TOKEN", "T1"));
+        assertEquals(List.of("EB.SystemTables.ValidateTableUpdate(T1, 3, tok^U1, , )", "EB.SystemTables.ValidateTableUpdate(T1, 1, , , )",
+                "EB.SystemTables.ValidateTableUpdate(T1, 2, , , )"), hostCalls().subList(4, 7));
+    }
+
+    @Test
+    void signOffResetsTheOperatorsRealTimeEntriesAndLeaves() {
+        common("EB.SystemTables", "Operator", "INPUTTER");
+        run("SIGN.OFF");
+        assertEquals(List.of("CALL.S.REAL.TIME.RESET(USEROP, INPUTTER)", "CALL.EXIT.GLOBUS(1)"), hostCalls().subList(1, 3));
+        assertEquals("0", common("GUI.PARS", "C$SIGN.ON.RETRY.COUNT"));
+    }
+
+    @Test
+    void theUserIsTheExternalOneWhenSignedOnAndPasswordsAreShownMasked() {
+        common("EB.SystemTables", "Operator", "INPUTTER");
+        assertEquals("INPUTTER", run("GET.USER", "")[0]);
+        common("EB.EXTERNAL", "EB.EXTERNAL$USER.ID", "XU1");
+        assertEquals("XU1", run("GET.USER", "")[0]);
+        common("EB.SystemTables", "Comi", "secret");
+        run("IN2PASSWD", "0", "PASSWD");
+        assertEquals("******", common("EB.SystemTables", "VDisplay"));
+    }
 }
