@@ -83,4 +83,17 @@ class IF_InflowServiceTest extends PartTest {
         assertTrue(hostCalls().contains("EB.SOAframework.Setserviceresponse(FAILURE^T24InflowServiceImpl.getPwdDetails^1\\NON.FATAL.ERROR\\"
                 + "Process definition involves more than 3 levels for the process [ X1 ])"), hostCalls().toString());
     }
+
+    @Test
+    void ofsRequestAndResponseSchemasOfAnInflowImportTheirCommonSchema() {
+        String[] request = run("InflowCatalog.getOFSRequestSchemas", "INF1", "", "", "");
+        assertTrue(request[1].contains("targetNamespace=\"http://www.vendor.example/T24/inflow/INF1/\""));
+        assertTrue(request[1].contains("<xsd:import namespace=\"http://www.vendor.example/T24/inflow/Common/RequestCommon\""));
+        assertTrue(request[2].startsWith("http://www.vendor.example/T24/inflow/Common/RequestCommon^<?xml"));
+        assertEquals("", request[3]);
+        String[] response = run("InflowCatalog.getOFSResponseSchemas", "INF1", "", "", "");
+        assertTrue(response[1].contains("targetNamespace=\"http://www.vendor.example/T24/inflow/INF1/Response"));
+        assertTrue(response[2].contains("<xsd:schema targetNamespace=\"http://www.t24-inflow.example/T24/inflow/Common/ResponseCommon\""));
+        assertEquals("", response[3]);
+    }
 }
