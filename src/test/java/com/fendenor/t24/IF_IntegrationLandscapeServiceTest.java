@@ -85,4 +85,30 @@ class IF_IntegrationLandscapeServiceTest extends PartTest {
         assertEquals("SIM.INPUT.RTN||", String.join("|", out[3], out[5], out[6]));
         assertEquals("", out[8]);
     }
+
+    @Test
+    void exitPointListsOfAaAndVersionsAreFixed() {
+        assertEquals("INPUT.ROUTINE^AUTH.ROUTINE^SIM.INPUT.ROUTINE^SIM.AUTH.ROUTINE", run("IntegrationLandscapeService.getAAExitPoints", "")[0]);
+        assertEquals("INPUT.ROUTINE]Input (unapproved)]1^AUTH.ROUTINE]Approved (live)]0^IHLD.ROUTINE]record in hold]0",
+                run("IntegrationLandscapeService.getVersionExitPoints", "")[0]);
+        assertTrue(hostCalls().contains("CALL.SetServiceResponse(^T24IntegrationLandscapeServiceImpl.getVersionExitPoints)"));
+    }
+
+    @Test
+    void accountingAndOnDemandExitsFailWhenTheHostHasNoneAndListTheApplicationsItGives() {
+        assertEquals("", run("IntegrationLandscapeService.getAccountingExitTypes", "ACCOUNTING", "")[1]);
+        assertTrue(hostCalls().contains("CALL.SetServiceResponse(FAILURE^T24IntegrationLandscapeServiceImpl.getAccountingExitTypes^1\\NON.FATAL.ERROR"
+                + "\\No Accounting Exit Types returned. Check the environment)"));
+        assertEquals("", run("IntegrationLandscapeService.getOnDemandExits", "ON.DEMAND", "")[1]);
+        assertTrue(hostCalls().contains("EB.SOAframework.Setserviceresponse(FAILURE^^1\\NON.FATAL.ERROR\\No Application returned)"));
+        openSession();
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return ((jVar) a[1]).set(Start.marks("CUSTOMER^TELLER"));
+            }
+        });
+        assertEquals("CUSTOMER^TELLER", run("IntegrationLandscapeService.getOnDemandExits", "ON.DEMAND", "")[1]);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("FAILURE")), hostCalls().toString());
+    }
 }
