@@ -96,4 +96,19 @@ class EB_DisplayTest extends PartTest {
         assertEquals("INAU", raised.split("\n")[12]);
         assertEquals(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE), raised.split("\n")[15].substring(0, 8));
     }
+
+    @Test
+    void screenTextIsShownAtItsPlaceTranslatedWordByWordWhenAsked() throws Exception {
+        run("SF.CLEAR", "5", "3", "Record found ");
+        assertEquals("Record found ", session.getOutput().toString().strip() + " ");
+        session.getOutput().setLength(0);
+        record("F.DYNAMIC.TEXT", "Record", "Record", "Enregistrement");
+        common("EB.SystemTables", "Lngg", "2");
+        run("SF.CLEAR", "5", "3", "Record found ^TRANS");
+        assertEquals("Enregistrement found", session.getOutput().toString().strip());
+        session.getOutput().setLength(0);
+        common("V$GTS", "GTSACTIVE", "1");
+        run("SF.CLEAR", "5", "3", "Record");
+        assertEquals("", session.getOutput().toString());
+    }
 }
