@@ -328,4 +328,10 @@ class EB_ARCTest extends PartTest {
         run("EB.EXTERNAL.USER.OVERRIDES");
         assertEquals(List.of("EB.OverrideProcessing.StoreOverride(0)"), hostCalls());
     }
+
+    @Test
+    void theR13ConversionMovesTheLocalReferencesToTheirNewField() {
+        String user = run("CONV.EB.EXTERNAL.USER.R13", "XU1", fields(1, "Jo", 42, "L1]L2"), "F.EB.EXTERNAL.USER")[1];
+        assertEquals(List.of("", "L1]L2"), List.of(field(user, 42), field(user, component_EB_ARC_9_cl._ExternalUser_XuLocalRef)));
+    }
 }
