@@ -3,10 +3,15 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static com.fendenor.t24.component_FR_Contract_16_cl.*;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
 
-/** 199_t24: the FRA revaluation report's DAS queries and its record deletion. */
+/** 199_t24: the FRA reports, the revaluation report's DAS queries and its record deletion. */
 class FR_ReportsTest extends PartTest {
     @Test
     void dasBuildsTheDealPrefixQueryAndRefusesUnknownOnes() {
@@ -43,5 +48,116 @@ class FR_ReportsTest extends PartTest {
         String out = session.getOutput().toString();
         assertTrue(out.contains("NO FRA POSITIONS TO REVALUE"));
         assertTrue(out.contains("NO FRA POSITIONS TO REPORT"));
+    }
+
+    /** DAS answers each query with the ids given for its table; Dbr gives the holiday table given. */
+    private void das(String deals, String unconfirmed, String holidays) {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                session.logHostCall("EB.DataAccess", "Das", a);
+                String table = jVar.str(a[0]);
+                ((jVar) a[1]).set(Start.marks(table.startsWith("FRA.UNCONF") ? unconfirmed : table.equals("FRA.DEAL") ? deals : "R1"));
+                return new jVar("");
+            }
+
+            @Override
+            public jVar Dbr(Object... a) {
+                ((jVar) a[2]).set(holidays);
+                return call("Dbr", a);
+            }
+        });
+    }
+
+    /** A hedge deal with its accruals, and the non-stop check (batch mode) that lets it through. */
+    private void hedgeDeal() throws Exception {
+        record("F.FRA.DEAL", "FRA2400100001", lines(_FraDeal_FrdCategoryCode, "21050", _FraDeal_FrdCounterparty, "C1", _FraDeal_FrdFraAmount, "1000",
+                _FraDeal_FrdFraCurrency, "USD", _FraDeal_FrdAccrTodate, "30", _FraDeal_FrdDailyAccrual, "2", _FraDeal_FrdNumberOfDays, "92",
+                _FraDeal_FrdTotAccrual, "184", _FraDeal_FrdPurchaseSale, "PURCHASE", _FraDeal_FrdInterestRate, "5.25"));
+        common("EB.SystemTables", "RSpfSystem", "B");
+        common("EB.SystemTables", "RDates", "^^2024100");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.FRA.PARAMETER", "GB0010001", "");
+    }
+
+    @Test
+    void printReportListsTheDealsAndTheirCategoriesAndNeedsAHeader() throws Exception {
+        hedgeDeal();
+        record("F.CATEGORY", "21050", "FRA deals", "FRA");
+        run("FRA.PRINT.REPORT", "FRA2400100001^NOPE", "HDR", "F.FRA.DEAL", "", "");
+        String out = session.getOutput().toString();
+        assertTrue(out.contains(" 21050  A240010000         C1                                  P  USD"));
+        assertTrue(out.contains("21050   FRA"));
+        assertEquals("HEADER MISSING", run("FRA.PRINT.REPORT", "", "", "F.FRA.DEAL", "", "")[4]);
+    }
+
+    @Test
+    void fraReportsPrintTheUnconfirmedReportsTheParameterAsksFor() throws Exception {
+        das("FRA1^FRA2", "C1*FRA2", "");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.FRA.PARAMETER", "GB0010001", lines(component_FR_Config_14_cl._FraParameter_FrpBrokerConfirm, "YES"));
+        run("FRA.REPORTS");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(FRA.UNCONF.BROKER, ALL.IDS, , )"));
+        assertTrue(hostCalls().contains("EB.Reports.PrinterClose(BROK.UNCONFIRMED.FRAS, , )"));
+        assertFalse(hostCalls().contains("EB.Reports.PrinterOn(CUS.UNCONFIRMED.FRAS, )"));
+    }
+
+    @Test
+    void revalPostAddsTheDealWiseReportWhenTheParameterAsks() throws Exception {
+        das("", "", "");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.FRA.PARAMETER", "GB0010001", lines(component_FR_Config_14_cl._FraParameter_FrpTrDealWiseReval, "YES"));
+        record("F.FRA.REVAL.REPORT", "R1", "20240615", "20240915", "USD", "1000", "5", "6", "100", "", "120", "4", "90");
+        run("FRA.REVAL.POST");
+        String out = session.getOutput().toString();
+        assertTrue(out.contains("FR000090 FRA TRADE DEAL REVALUATION DEAL WISE"));
+        assertTrue(out.contains("R1" + " ".repeat(33) + "USD                1000    5.00000     4.00000    90       6.00000               100"));
+        data.resolve("F.FRA.PARAMETER/GB0010001").toFile().delete();
+        run("FRA.REVAL.POST");
+        assertTrue(hostCalls().contains("CALL.FATAL.ERROR(FRA.REVAL.POST)"));
+    }
+
+    @Test
+    void eodReportsTakeTheHedgeDealsTheNonStopCheckLetsThrough() throws Exception {
+        hedgeDeal();
+        das("FRA2400100001", "", "");
+        run("FRA.EOD.HEDGE.DEALS.RPT");
+        run("FRA.EOD.MTH.ACCRUALS.RPT");
+        String out = session.getOutput().toString();
+        assertTrue(out.contains("FR000030 FRA HEDGE DEALS REPORT"));
+        assertTrue(out.contains("FRA2400100001" + " ".repeat(35) + "USD P          1000                      92  5.2500"));
+        // days to date 30 / 2, days to go 92 - 15, accruals to go 184 - 30
+        assertTrue(out.contains("15            30  77           154"));
+        run("FRA.MTH.ACCRUALS.RPT", "");
+        assertTrue(session.getOutput().toString().contains("There are no FRA Accruals to report"));
+    }
+
+    @Test
+    void sodReportsRunOnTheFirstWorkingDayAfterHolidaysOnly() throws Exception {
+        hedgeDeal();
+        das("FRA2400100001", "", "HHWWWHH");
+        common("EB.SystemTables", "RCompany", "^^GB");
+        common("EB.SystemTables", "Today", "20240604");
+        run("FRA.SOD.HEDGE.DEALS.RPT");
+        assertFalse(session.getOutput().toString().contains("FR000030"));
+        common("EB.SystemTables", "Today", "20240603");
+        run("FRA.SOD.HEDGE.DEALS.RPT");
+        run("FRA.SOD.MTH.ACCRUALS.RPT");
+        assertTrue(hostCalls().contains("EB.DataAccess.Dbr(HOLIDAY^19^, GB002024, HHWWWHH)"));
+        String out = session.getOutput().toString();
+        assertTrue(out.contains("FR000030") && out.contains("FR000040"));
+    }
+
+    @Test
+    void customerPositionTotalsTheSettledDealsByCurrency() throws Exception {
+        record("F.CUSTOMER.FRA", "C1", "FRA1]FRA2");
+        record("F.FRA.DEAL", "FRA1", lines(_FraDeal_FrdMaturityDate, "20240915", _FraDeal_FrdSettlementAmt, "500", _FraDeal_FrdSettlementCcy, "USD"));
+        record("F.FRA.DEAL", "FRA2", lines(_FraDeal_FrdMaturityDate, "20240915", _FraDeal_FrdSettlementAmt, "200", _FraDeal_FrdSettlementCcy, "USD"));
+        common("EB.SystemTables", "Today", "20240620");
+        run("CUSTOMER.AL.POS.FR", "C1", "", "", "EUR", "", "", "");
+        assertTrue(hostCalls().contains("CO.Valuation.CurrencyTotal(USD, -700, EUR, -200)"));
+        hostCalls().clear();
+        run("CUSTOMER.AL.POS.FR", "C9", "", "", "EUR", "", "", "");
+        assertEquals(1, hostCalls().size());
     }
 }
