@@ -145,4 +145,56 @@ class PP_ChequeServiceTest extends PartTest {
         // CN9 has no record: it adds nothing; CN3's type C2 is listed already
         assertEquals("C1*CO1*S1^C2*CO1*S1", run("PP.NOFILE.CHEQUE.TYPE", "")[0]);
     }
+
+    @Test
+    void tablesNameThemselvesAndReleaseKeepsAnEmptyRecordUnderTheNextId() throws Exception {
+        run("PP.CHEQUE.DEBIT.RELEASE");
+        run("PP.CHEQUE.DEBIT.REPAIR");
+        assertEquals("PP.CDR", common("EB.Template", "TableEquateprefix"));
+        run("PP.AUTH.CHEQUE.DEBIT");
+        assertEquals("PP.AUTH.CHEQUE.DEBIT", common("EB.Template", "TableName"));
+        common("EB.SystemTables", "VFunction", "S");
+        common("EB.SystemTables", "Comi", "CDR2400001");
+        run("PP.CHEQUE.DEBIT.RELEASE.ID");
+        assertEquals("", readRecord("F.PP.CHEQUE.DEBIT.RELEASE", "CDR2400001"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "Comi", "CDR2400002");
+        run("PP.CHEQUE.DEBIT.RELEASE.ID");
+        assertEquals(null, readRecord("F.PP.CHEQUE.DEBIT.RELEASE", "CDR2400002"));
+    }
+
+    @Test
+    void releaseAndRepairRecordsRefuseAPaymentOfAnotherScreenOrACompanyNotActive() {
+        for (String routine : new String[] {"PP.CHEQUE.DEBIT.RELEASE.RECORD", "PP.CHEQUE.DEBIT.REPAIR.RECORD"}) {
+            common("EB.SystemTables", "RNew", fields(_ChequeDebitRelease_CdreTransactionreferencenumber, "PP24001"));
+            run(routine);
+            assertEquals("Payment cannot be opened in this screen", common("EB.SystemTables", "E"));
+            assertTrue(hostCalls().contains("CALL.PP.PAYMENT.TABLE.LOCK(F.POR.TRANSACTION, PP24001-, )"));
+            common("EB.SystemTables", "RNew", fields(_ChequeDebitRelease_CdreTransactionreferencenumber, "PP24001",
+                    _ChequeDebitRelease_CdreProcessingcompany, "GB0010001"));
+            run(routine);
+            assertEquals("Payment cannot be opened as SODCOB for GB0010001 is running", common("EB.SystemTables", "E"));
+        }
+        // a browser may not input the repair's action
+        common("EB.Interface", "OfsBrowser", "1");
+        run("PP.CHEQUE.DEBIT.REPAIR.RECORD");
+        assertTrue(common("EB.SystemTables", "T").contains("NOINPUT"));
+    }
+
+    @Test
+    void authChequeDebitProcessNeedsAnActiveCompany() {
+        common("EB.SystemTables", "RNew", fields(_AuthChequeDebit_AcdProcessingcompany, "GB0010001", _AuthChequeDebit_AcdAction, "A"));
+        run("PP.AUTH.CHEQUE.DEBIT.PROCESS");
+        assertEquals(String.valueOf(_AuthChequeDebit_AcdProcessingcompany), common("EB.SystemTables", "Af"));
+        assertEquals("Payment cannot be edited as SODCOB for GB0010001 is running", common("EB.SystemTables", "Etext"));
+        assertEquals("CALL.PaymentFrameworkService.getPPTCompany(GB0010001, , )", hostCalls().get(0));
+    }
+
+    @Test
+    void nofileDdcIncomingMsgAsksThePaymentOfTheSelectedCompanyAndFtNumber() {
+        common("EB.Reports", "EnqSelection", "ENQ^DDCCompanyID]DDCFTNumber^EQ]EQ^GB0010001]FT2400001");
+        // the payment is no cleared BACS or HKCLG payment: no message
+        assertEquals("", run("PP.NOFILE.DDC.INCOMING.MSG", "")[0]);
+        assertEquals("CALL.PaymentWorkflowDASService.getPaymentRecord(FT2400001^GB0010001, , , )", hostCalls().get(0));
+    }
 }
