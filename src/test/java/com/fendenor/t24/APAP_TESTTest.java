@@ -40,4 +40,16 @@ class APAP_TESTTest extends PartTest {
         run("CALLJTEST"); // no Java class Logic.Hash: CALLJ fails without a known error code
         assertTrue(session.getOutput().toString().contains("UNKNOWN ERROR"));
     }
+
+    @Test
+    void newShowsTheUpgradeScreenUntilTheTerminalEndsAndRedoTestDoesNothing() {
+        run("NEW");
+        String out = session.getOutput().toString();
+        assertTrue(out.contains("#################\n UPGRADE DETAILS \n#################\n"));
+        assertTrue(out.endsWith("Current T24 Release :\n"), out);
+        assertEquals(List.of("CALL.EB.AUTO.LOGOUT(ON)"), hostCalls());
+        session.getOutput().setLength(0);
+        run("REDO.TEST");
+        assertEquals("", session.getOutput().toString());
+    }
 }
