@@ -107,7 +107,7 @@ public class MO_USER_DEREGISTER_cl extends jRunTime {
 
 		//R.NEW(EB.XU.END.DATE) = END.DATE.NEW
 		_l(29);
-		(getEB_SystemTables()).setRNew(_EB_XU_END_DATE, _END_DATE_NEW);
+		(getEB_SystemTables()).setRNew(component_EB_ARC_9_cl._ExternalUser_XuEndDate, _END_DATE_NEW);
 
 		//RETURN
 		_l(31, 257);
