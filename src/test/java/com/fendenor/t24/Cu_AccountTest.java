@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** 177_t24: the draw table's id and field checks, and the draw's bulk payment batch job. */
+/** 177_t24: the draw tables, their id, field and authorise checks, the standing-order routines and the draw's batch jobs. */
 class Cu_AccountTest extends PartTest {
     private String drawId(String id) {
         common("EB.SystemTables", "IdNew", id);
@@ -99,5 +99,60 @@ class Cu_AccountTest extends PartTest {
         assertEquals("", run("CU.LIB.WRITE.SEQ", data.toString(), "out.txt", "A^B", "")[3]);
         assertEquals("A\nB\n", java.nio.file.Files.readString(data.resolve("out.txt")));
         assertEquals("Error writing to file.", run("CU.LIB.WRITE.SEQ", data.resolve("nodir").toString(), "out.txt", "A", "")[3]);
+    }
+
+    @Test
+    void tablesNameThemselvesAndDefineTheirIds() {
+        run("CU.CONTRA.ACC.TRANSFER");
+        assertEquals("CONTRA Account transfer", common("EB.Template", "TableTitle"));
+        run("CU.DBI.STO");
+        run("CU.DRAW");
+        run("CU.PRIZE.DRAW");
+        assertEquals("CU.PR.DRAW", common("EB.Template", "TableEquateprefix"));
+        run("CU.CONTRA.ACC.TRANSFER.FIELDS");
+        assertEquals("25", common("EB.SystemTables", "IdN"));
+        run("CU.DBI.STO.FIELDS");
+        run("CU.PRIZE.DRAW.FIELDS");
+        assertEquals("CUSTOMER.ID", common("EB.SystemTables", "IdF"));
+        assertEquals("ANY", common("EB.SystemTables", "IdT"));
+    }
+
+    @Test
+    void drawRecordLocksTheFieldsOnceAnActionIsGiven() {
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "RNew", fields(component_Cu_Account_16_cl._CuDraw_CuDrawAction, "RUN"));
+        run("CU.DRAW.RECORD");
+        assertEquals("NO", field(common("EB.SystemTables", "RNew"), component_Cu_Account_16_cl._CuDraw_CuDrawAllowDup));
+        assertEquals(7, common("EB.SystemTables", "T").split("NOINPUT", -1).length - 1);
+        common("EB.SystemTables", "RNew", fields(component_Cu_Account_16_cl._CuDraw_CuDrawAction, "EXPORT"));
+        run("CU.DRAW.RECORD");
+        assertEquals(6, common("EB.SystemTables", "T").split("NOINPUT", -1).length - 1);
+    }
+
+    @Test
+    void drawAuthoriseStartsTheDrawServiceOnce() throws Exception {
+        common("EB.SystemTables", "IdNew", "DR1");
+        session.getCommonNamed("V$GTS", 83, "OFS$BROWSER").set("1");
+        run("CU.DRAW.AUTHORISE");
+        assertEquals("Read error: F.TSA.SERVICE BNK/CU.DRAW.SERVICE", common("EB.SystemTables", "E"));
+        record("F.TSA.SERVICE/BNK", "CU.DRAW.SERVICE", "", "", "", "", "", "STOP");
+        common("EB.SystemTables", "E", "");
+        run("CU.DRAW.AUTHORISE");
+        assertEquals(fields(6, "START", 10, "DR1"), readRecord("F.TSA.SERVICE/BNK", "CU.DRAW.SERVICE").replace('\n', '^'));
+        assertEquals("Draw results will be ready in a few minutes", session.getCommonNamed("V$GTS", 47, "OFS$BROWSER.MESSAGES").toString());
+        run("CU.DRAW.AUTHORISE");
+        assertEquals("Service already started: BNK/CU.DRAW.SERVICE", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void authorisedStandingOrdersAreListedUnderTheirPrizeDrawOrDbi() throws Exception {
+        common("EB.SystemTables", "RNew", fields(24, "PD1"));
+        for (String so : new String[] {"1001.1", "1001.2"}) {
+            common("EB.SystemTables", "IdNew", so);
+            run("CU.V.AUTH.STO.CUST");
+        }
+        run("CU.V.AUTH.STO.DBI.CUST");
+        assertEquals("1001.1\n1001.2", readRecord("F.CU.PRIZE.DRAW", "PD1"));
+        assertEquals("1001.2", readRecord("F.CU.DBI.STO", "PD1"));
     }
 }
