@@ -4,6 +4,8 @@ import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Closur
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
+
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -154,5 +156,48 @@ class Cu_AccountTest extends PartTest {
         run("CU.V.AUTH.STO.DBI.CUST");
         assertEquals("1001.1\n1001.2", readRecord("F.CU.PRIZE.DRAW", "PD1"));
         assertEquals("1001.2", readRecord("F.CU.DBI.STO", "PD1"));
+    }
+
+    @Test
+    void libraryDatesComeFromTheBankDateOrTheDateGiven() {
+        common("EB.SystemTables", "Today", "20240315");
+        assertEquals("2024-03-15", run("CU.LIB.GET.DATE", "BANK", "YYYYMMDD", "-", "")[3]);
+        assertEquals("240229", run("CU.LIB.GET.DATE", "DEFINED^20240229", "YYMMDD", "", "")[3]);
+        assertEquals("Value must be numeric", run("CU.LIB.GET.DATE", "DEFINED^AB", "YYYYMMDD", "", "")[3]);
+        common("EB.SystemTables", "Today", "");
+        assertEquals("Unable to get bank date", run("CU.LIB.GET.DATE", "BANK", "YYYYMMDD", "", "")[3]);
+    }
+
+    @Test
+    void libraryReadsAFileLineByLineAndWritesErrorsUnderAUniqueId() throws Exception {
+        java.nio.file.Files.writeString(data.resolve("in.txt"), "L1\nL2\n");
+        assertEquals("L1^L2", run("CU.LIB.READ.SEQ", data.toString(), "in.txt", "", "")[2]);
+        assertEquals("File does not exist.", run("CU.LIB.READ.SEQ", data.toString(), "nope.txt", "", "")[3]);
+        String id = run("CU.LIB.CU.ERROR.WRITE", "ERR1", "some^error")[0];
+        assertTrue(id.startsWith("ERR1-" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "."), id);
+        assertEquals("some\nerror", readRecord("F.CU.ERROR", id));
+    }
+
+    @Test
+    void acceptedTransferResponsesAreKeptWithTheirAmountUnderToday() throws Exception {
+        record("F.FUNDS.TRANSFER", "FT24001", lines(component_FT_Contract_16_cl._FundsTransfer_DebitAmount, "250"));
+        common("EB.SystemTables", "Today", "20240315");
+        run("CU.OFS.CHECK.RESP", "FT24001/1/1,TRANS");
+        run("CU.OFS.CHECK.RESP", "FT24002/1/-1,ERR");
+        run("CU.OFS.CHECK.RESP", "");
+        assertEquals("FT24001-250", readRecord("F.CU.CONTRA.ACC.TRANSFER", "20240315"));
+    }
+
+    @Test
+    void drawAmountAndEmailTakeTheirParameters() {
+        session.putComponentInCache("Cu.Parameter", new component_Cu_Parameter_18_cl(session) {
+            @Override
+            public jVar CuLibGetCuParameter(Object... a) {
+                ((jVar) a["EMAIL.PARAMS".equals(jVar.str(a[0])) ? 3 : 2]).set("EMAIL.PARAMS".equals(jVar.str(a[0])) ? "NO.LIST" : "500");
+                return call("CuLibGetCuParameter", a);
+            }
+        });
+        assertEquals("500", run("CU.STO.CAR.DRAW.AMT", "SO1", "", "", "")[3]);
+        assertEquals("Unable to obtain email parametrization.", run("CU.LIB.SEND.EMAIL", "a@b", "subj", "text", "", "", "")[5]);
     }
 }

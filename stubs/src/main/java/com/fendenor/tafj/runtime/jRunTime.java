@@ -1158,7 +1158,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
                 t.getDayOfMonth(), MONTHS[t.getMonthValue() - 1], t.getYear()));
     }
 
-    /** OCONV(value, code) for the codes called: D (dates from day numbers; DMA the month's name, DQ its quarter, DW its day of the week), MDn (scaled numbers) and MCT (each word capitalised). */
+    /** OCONV(value, code) for the codes called: D (dates from day numbers; DMA the month's name, DQ its quarter, DW its day of the week; DI the other way), MDn (scaled numbers) and MCT (each word capitalised). */
     protected jVar OCONV(Object value, Object code) {
         String v = jVar.str(value);
         String c = jVar.str(code);
@@ -1185,6 +1185,10 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
                 }
             }
             return jVarFactory.get(t.toString());
+        }
+        if (c.equals("DI")) {
+            // DI: OCONV's inverse date conversion, an external date to its day number (as ICONV with D)
+            return iconv(v, "D");
         }
         if (c.startsWith("D")) {
             if (!jVar.isNumeric(v)) {
