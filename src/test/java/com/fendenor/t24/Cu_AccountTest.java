@@ -200,4 +200,26 @@ class Cu_AccountTest extends PartTest {
         assertEquals("500", run("CU.STO.CAR.DRAW.AMT", "SO1", "", "", "")[3]);
         assertEquals("Unable to obtain email parametrization.", run("CU.LIB.SEND.EMAIL", "a@b", "subj", "text", "", "", "")[5]);
     }
+
+    @Test
+    void carDrawEnquiryListsTheCustomersAccuStandingOrders() throws Exception {
+        record("F.CUSTOMER.ACCOUNT", "C7", "1001");
+        record("F.STO.ACCOUNT.LIST", "1001", "1", "2", "3");
+        record("F.STANDING.ORDER", "1001.1", "FI", "ACCU", "EUR", "", "100", "M0101", "20240101");
+        record("F.STANDING.ORDER", "1001.2", "FI", "ACCU", "EUR", "", "50", "M0101");
+        record("F.STANDING.ORDER", "1001.3", "FI", "OTHER", "EUR", "", "70", "M0101");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.Reports", "EnqSelection", "ENQ^CUSTOMER.ID^EQ^C7");
+        assertEquals("C7|||1001.1|EUR|100|M0101|||Cancelled|^C7|||1001.2|EUR|50|M0101|||Active|", run("NOFILE.E.CU.CAR.DRAW.STO", "")[0]);
+        common("EB.Reports", "EnqSelection", "");
+        assertEquals("", run("NOFILE.E.CU.CAR.DRAW.STO", "")[0]);
+        assertEquals("Error - Please enter Customer No", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void drawEntryFeeRefusesACustomerWithoutTheDrawAge() {
+        run("CU.V.CHR.SO.CAR.DRAW.ENTRY.FEE");
+        assertEquals("ST-DRAW.MEMBER.AGE", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().contains("CALL.ERR()"));
+    }
 }
