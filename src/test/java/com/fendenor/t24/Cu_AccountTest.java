@@ -222,4 +222,16 @@ class Cu_AccountTest extends PartTest {
         assertEquals("ST-DRAW.MEMBER.AGE", common("EB.SystemTables", "E"));
         assertTrue(hostCalls().contains("CALL.ERR()"));
     }
+
+    @Test
+    void inactiveAccountsOfTheParameterCategoriesAreListedWithTheirLastTransaction() throws Exception {
+        record("DICT F.ACCOUNT", "CATEGORY", "D", String.valueOf(component_AC_AccountOpening_21_cl._Account_Category));
+        record("F.ACCOUNT", "2001", lines(component_AC_AccountOpening_21_cl._Account_Category, "7313", component_AC_AccountOpening_21_cl._Account_ShortTitle, "SAVER",
+                component_AC_AccountOpening_21_cl._Account_DateLastCrCust, "20231001", component_AC_AccountOpening_21_cl._Account_DateLastDrCust, "20231101"));
+        record("F.ACCOUNT", "2003", lines(component_AC_AccountOpening_21_cl._Account_Category, "1001"));
+        common("EB.SystemTables", "Today", "20240315");
+        // the months between come from the host's EB.NO.OF.MONTHS, which answers nothing here
+        assertEquals("2001*SAVER*20231101*0", run("E.NOF.INACTIVE.MONTH", "")[0]);
+        assertTrue(hostCalls().contains("CALL.EB.NO.OF.MONTHS(20231101, 20240315, 0)"));
+    }
 }
