@@ -40,4 +40,20 @@ class APAP_TESTTest extends PartTest {
         run("CALLJTEST"); // no Java class Logic.Hash: CALLJ fails without a known error code
         assertTrue(session.getOutput().toString().contains("UNKNOWN ERROR"));
     }
+
+    @Test
+    void newShowsTheUpgradeScreenUntilTheTerminalEndsAndRedoTestDoesNothing() {
+        try {
+            run("NEW");
+        } catch (RuntimeException stop) {
+            // the first INPUT gets no answer: the program stops there
+        }
+        String out = session.getOutput().toString();
+        assertTrue(out.contains("#################\n UPGRADE DETAILS \n#################\n"));
+        assertTrue(out.contains("Current T24 Release :\n") && !out.contains("Current jBASE Release"), out);
+        assertEquals("CALL.EB.AUTO.LOGOUT(ON)", hostCalls().get(0));
+        session.getOutput().setLength(0);
+        run("REDO.TEST");
+        assertEquals("", session.getOutput().toString());
+    }
 }

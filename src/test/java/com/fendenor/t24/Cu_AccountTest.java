@@ -4,12 +4,14 @@ import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Closur
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
+
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** 177_t24: the draw table's id and field checks, and the draw's bulk payment batch job. */
+/** 177_t24: the draw tables, their id, field and authorise checks, the standing-order routines and the draw's batch jobs. */
 class Cu_AccountTest extends PartTest {
     private String drawId(String id) {
         common("EB.SystemTables", "IdNew", id);
@@ -99,5 +101,137 @@ class Cu_AccountTest extends PartTest {
         assertEquals("", run("CU.LIB.WRITE.SEQ", data.toString(), "out.txt", "A^B", "")[3]);
         assertEquals("A\nB\n", java.nio.file.Files.readString(data.resolve("out.txt")));
         assertEquals("Error writing to file.", run("CU.LIB.WRITE.SEQ", data.resolve("nodir").toString(), "out.txt", "A", "")[3]);
+    }
+
+    @Test
+    void tablesNameThemselvesAndDefineTheirIds() {
+        run("CU.CONTRA.ACC.TRANSFER");
+        assertEquals("CONTRA Account transfer", common("EB.Template", "TableTitle"));
+        run("CU.DBI.STO");
+        run("CU.DRAW");
+        run("CU.PRIZE.DRAW");
+        assertEquals("CU.PR.DRAW", common("EB.Template", "TableEquateprefix"));
+        run("CU.CONTRA.ACC.TRANSFER.FIELDS");
+        assertEquals("25", common("EB.SystemTables", "IdN"));
+        run("CU.DBI.STO.FIELDS");
+        run("CU.PRIZE.DRAW.FIELDS");
+        assertEquals("CUSTOMER.ID", common("EB.SystemTables", "IdF"));
+        assertEquals("ANY", common("EB.SystemTables", "IdT"));
+    }
+
+    @Test
+    void drawRecordLocksTheFieldsOnceAnActionIsGiven() {
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "RNew", fields(component_Cu_Account_16_cl._CuDraw_CuDrawAction, "RUN"));
+        run("CU.DRAW.RECORD");
+        assertEquals("NO", field(common("EB.SystemTables", "RNew"), component_Cu_Account_16_cl._CuDraw_CuDrawAllowDup));
+        assertEquals(7, common("EB.SystemTables", "T").split("NOINPUT", -1).length - 1);
+        common("EB.SystemTables", "RNew", fields(component_Cu_Account_16_cl._CuDraw_CuDrawAction, "EXPORT"));
+        run("CU.DRAW.RECORD");
+        assertEquals(6, common("EB.SystemTables", "T").split("NOINPUT", -1).length - 1);
+    }
+
+    @Test
+    void drawAuthoriseStartsTheDrawServiceOnce() throws Exception {
+        common("EB.SystemTables", "IdNew", "DR1");
+        session.getCommonNamed("V$GTS", 83, "OFS$BROWSER").set("1");
+        run("CU.DRAW.AUTHORISE");
+        assertEquals("Read error: F.TSA.SERVICE BNK/CU.DRAW.SERVICE", common("EB.SystemTables", "E"));
+        record("F.TSA.SERVICE/BNK", "CU.DRAW.SERVICE", "", "", "", "", "", "STOP");
+        common("EB.SystemTables", "E", "");
+        run("CU.DRAW.AUTHORISE");
+        assertEquals(fields(6, "START", 10, "DR1"), readRecord("F.TSA.SERVICE/BNK", "CU.DRAW.SERVICE").replace('\n', '^'));
+        assertEquals("Draw results will be ready in a few minutes", session.getCommonNamed("V$GTS", 47, "OFS$BROWSER.MESSAGES").toString());
+        run("CU.DRAW.AUTHORISE");
+        assertEquals("Service already started: BNK/CU.DRAW.SERVICE", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void authorisedStandingOrdersAreListedUnderTheirPrizeDrawOrDbi() throws Exception {
+        common("EB.SystemTables", "RNew", fields(24, "PD1"));
+        for (String so : new String[] {"1001.1", "1001.2"}) {
+            common("EB.SystemTables", "IdNew", so);
+            run("CU.V.AUTH.STO.CUST");
+        }
+        run("CU.V.AUTH.STO.DBI.CUST");
+        assertEquals("1001.1\n1001.2", readRecord("F.CU.PRIZE.DRAW", "PD1"));
+        assertEquals("1001.2", readRecord("F.CU.DBI.STO", "PD1"));
+    }
+
+    @Test
+    void libraryDatesComeFromTheBankDateOrTheDateGiven() {
+        common("EB.SystemTables", "Today", "20240315");
+        assertEquals("2024-03-15", run("CU.LIB.GET.DATE", "BANK", "YYYYMMDD", "-", "")[3]);
+        assertEquals("240229", run("CU.LIB.GET.DATE", "DEFINED^20240229", "YYMMDD", "", "")[3]);
+        assertEquals("Value must be numeric", run("CU.LIB.GET.DATE", "DEFINED^AB", "YYYYMMDD", "", "")[3]);
+        common("EB.SystemTables", "Today", "");
+        assertEquals("Unable to get bank date", run("CU.LIB.GET.DATE", "BANK", "YYYYMMDD", "", "")[3]);
+    }
+
+    @Test
+    void libraryReadsAFileLineByLineAndWritesErrorsUnderAUniqueId() throws Exception {
+        java.nio.file.Files.writeString(data.resolve("in.txt"), "L1\nL2\n");
+        assertEquals("L1^L2", run("CU.LIB.READ.SEQ", data.toString(), "in.txt", "", "")[2]);
+        assertEquals("File does not exist.", run("CU.LIB.READ.SEQ", data.toString(), "nope.txt", "", "")[3]);
+        String id = run("CU.LIB.CU.ERROR.WRITE", "ERR1", "some^error")[0];
+        assertTrue(id.startsWith("ERR1-" + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "."), id);
+        assertEquals("some\nerror", readRecord("F.CU.ERROR", id));
+    }
+
+    @Test
+    void acceptedTransferResponsesAreKeptWithTheirAmountUnderToday() throws Exception {
+        record("F.FUNDS.TRANSFER", "FT24001", lines(component_FT_Contract_16_cl._FundsTransfer_DebitAmount, "250"));
+        common("EB.SystemTables", "Today", "20240315");
+        run("CU.OFS.CHECK.RESP", "FT24001/1/1,TRANS");
+        run("CU.OFS.CHECK.RESP", "FT24002/1/-1,ERR");
+        run("CU.OFS.CHECK.RESP", "");
+        assertEquals("FT24001-250", readRecord("F.CU.CONTRA.ACC.TRANSFER", "20240315"));
+    }
+
+    @Test
+    void drawAmountAndEmailTakeTheirParameters() {
+        session.putComponentInCache("Cu.Parameter", new component_Cu_Parameter_18_cl(session) {
+            @Override
+            public jVar CuLibGetCuParameter(Object... a) {
+                ((jVar) a["EMAIL.PARAMS".equals(jVar.str(a[0])) ? 3 : 2]).set("EMAIL.PARAMS".equals(jVar.str(a[0])) ? "NO.LIST" : "500");
+                return call("CuLibGetCuParameter", a);
+            }
+        });
+        assertEquals("500", run("CU.STO.CAR.DRAW.AMT", "SO1", "", "", "")[3]);
+        assertEquals("Unable to obtain email parametrization.", run("CU.LIB.SEND.EMAIL", "a@b", "subj", "text", "", "", "")[5]);
+    }
+
+    @Test
+    void carDrawEnquiryListsTheCustomersAccuStandingOrders() throws Exception {
+        record("F.CUSTOMER.ACCOUNT", "C7", "1001");
+        record("F.STO.ACCOUNT.LIST", "1001", "1", "2", "3");
+        record("F.STANDING.ORDER", "1001.1", "FI", "ACCU", "EUR", "", "100", "M0101", "20240101");
+        record("F.STANDING.ORDER", "1001.2", "FI", "ACCU", "EUR", "", "50", "M0101");
+        record("F.STANDING.ORDER", "1001.3", "FI", "OTHER", "EUR", "", "70", "M0101");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.Reports", "EnqSelection", "ENQ^CUSTOMER.ID^EQ^C7");
+        assertEquals("C7|||1001.1|EUR|100|M0101|||Cancelled|^C7|||1001.2|EUR|50|M0101|||Active|", run("NOFILE.E.CU.CAR.DRAW.STO", "")[0]);
+        common("EB.Reports", "EnqSelection", "");
+        assertEquals("", run("NOFILE.E.CU.CAR.DRAW.STO", "")[0]);
+        assertEquals("Error - Please enter Customer No", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void drawEntryFeeRefusesACustomerWithoutTheDrawAge() {
+        run("CU.V.CHR.SO.CAR.DRAW.ENTRY.FEE");
+        assertEquals("ST-DRAW.MEMBER.AGE", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().contains("CALL.ERR()"));
+    }
+
+    @Test
+    void inactiveAccountsOfTheParameterCategoriesAreListedWithTheirLastTransaction() throws Exception {
+        record("DICT F.ACCOUNT", "CATEGORY", "D", String.valueOf(component_AC_AccountOpening_21_cl._Account_Category));
+        record("F.ACCOUNT", "2001", lines(component_AC_AccountOpening_21_cl._Account_Category, "7313", component_AC_AccountOpening_21_cl._Account_ShortTitle, "SAVER",
+                component_AC_AccountOpening_21_cl._Account_DateLastCrCust, "20231001", component_AC_AccountOpening_21_cl._Account_DateLastDrCust, "20231101"));
+        record("F.ACCOUNT", "2003", lines(component_AC_AccountOpening_21_cl._Account_Category, "1001"));
+        common("EB.SystemTables", "Today", "20240315");
+        // the months between come from the host's EB.NO.OF.MONTHS, which answers nothing here
+        assertEquals("2001*SAVER*20231101*0", run("E.NOF.INACTIVE.MONTH", "")[0]);
+        assertTrue(hostCalls().contains("CALL.EB.NO.OF.MONTHS(20231101, 20240315, 0)"));
     }
 }
