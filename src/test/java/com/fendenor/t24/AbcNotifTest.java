@@ -34,16 +34,7 @@ class AbcNotifTest extends PartTest {
     void recordWithoutPrnIsMarkedNaWithTheLoadsDateAndTheTime() throws Exception {
         common("EB.SystemTables", "Today", "20250305");
         // the log folder, relative to the data folder
-        session.putComponentInCache("AbcGetGeneralParam", new component_AbcGetGeneralParam_23_cl(session) {
-            @Override
-            public jVar AbcGetGeneralParam(Object... args) {
-                if (args[0].toString().equals("EMAIL.ERROR.LOG")) {
-                    ((jVar) args[1]).set("RUTA.LOG.ALTERNA");
-                    ((jVar) args[2]).set(".");
-                }
-                return call("AbcGetGeneralParam", args);
-            }
-        });
+        record("F.ABC.GENERAL.PARAM", "EMAIL.ERROR.LOG", lines(_AbcGeneralParam_NombParametro, "RUTA.LOG.ALTERNA", _AbcGeneralParam_DatoParametro, "."));
         run("ABC.ENVIA.NOTIF.ALTERNA.LOAD");
         record("F.ABC.SMS.EMAIL.ENVIAR", "N1", lines(_AbcSmsEmailEnviar_NotificaGalileo, "SI"));
         run("ABC.ENVIA.NOTIF.ALTERNA", "N1");
@@ -60,17 +51,10 @@ class AbcNotifTest extends PartTest {
                 "NOTIFICACION.ALTERNA.PARAM.CANAL.SMS", new String[] { "JAR^METODO^HEADER^URL^PARAMS^RUTA.LOG.ALTERNA^NOMBRE.LOG.ALTERNA^ID.NOT.ALT.FIJOS^ID.NOT.ALT.CAMPOS",
                         "notif.jar^POST^Content-Type: application/json^https://sms.example.invalid/send^p=1^.^ALTERNA^FIJOS.SMS^CAMPOS.SMS" },
                 "FIJOS.SMS", new String[] { "canal", "SMS" }, "CAMPOS.SMS", new String[] { "id", "@ID" });
-        session.putComponentInCache("AbcGetGeneralParam", new component_AbcGetGeneralParam_23_cl(session) {
-            @Override
-            public jVar AbcGetGeneralParam(Object... args) {
-                String[] p = params.get(args[0].toString());
-                if (p != null) {
-                    ((jVar) args[1]).set(com.fendenor.tafj.Start.marks(p[0]));
-                    ((jVar) args[2]).set(com.fendenor.tafj.Start.marks(p[1]));
-                }
-                return call("AbcGetGeneralParam", args);
-            }
-        });
+        for (var p : params.entrySet()) {
+            record("F.ABC.GENERAL.PARAM", p.getKey(), lines(_AbcGeneralParam_NombParametro, p.getValue()[0].replace('^', ']'),
+                    _AbcGeneralParam_DatoParametro, p.getValue()[1].replace('^', ']')));
+        }
         run("ABC.ENVIA.NOTIF.ALTERNA.LOAD");
         record("F.ABC.SMS.EMAIL.ENVIAR", "M1", lines(_AbcSmsEmailEnviar_Canal, "SMS", _AbcSmsEmailEnviar_NotificaAlterna, "SI"));
         run("ABC.ENVIA.NOTIF.ALTERNA", "M1");

@@ -1,9 +1,25 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_WorkingBalance;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcCtasAutorizadas_CtaClabe;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcGeneralParam_DatoParametro;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcGeneralParam_NombParametro;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcParametrosBanxico_BanxicoNumBanco;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcParametrosSpei_DispIntTxn;
 import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_CreditValueDate;
+import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo;
 import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_DebitValueDate;
+import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_LocalRef;
+import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_PaymentDetails;
+import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_TransactionType;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
 /** 160_t24: the SPEI transfer input routines. */
@@ -15,5 +31,126 @@ class AbcSpeiTest extends PartTest {
         run("ABC.V.FT.TODAY");
         String r = common("EB.SystemTables", "RNew");
         assertEquals("20240301|20240315", field(r, _FundsTransfer_DebitValueDate) + "|" + field(r, _FundsTransfer_CreditValueDate));
+    }
+
+    @Test
+    void theRequestIsTaggedAndTheAnswerRead() {
+        assertEquals("<Envio><Cuenta>0123</Cuenta><Monto>150.00</Monto></Envio>",
+                run("ABC.SPEI.ARMA.REQUEST", "Envio", "Cuenta,Monto", "0123|150.00", "")[3]);
+        assertEquals("0/", run("ABC.SPEI.INTERPRETA.RESPONSE", "SOAP TRANSACTION OK 1", "")[1]);
+        assertEquals("-1/Cuenta invalida", run("ABC.SPEI.INTERPRETA.RESPONSE", "X TRANSACTION ERROR (Cuenta invalida) y", "")[1]);
+        assertEquals("-1/timeout", run("ABC.SPEI.INTERPRETA.RESPONSE", "timeout", "")[1]);
+        assertEquals("C123456", run("BA.2BR.GET.REF.SPEI", "FT24075ABC1234567XYZ")[0]);
+        jVar ref = new jVar("FT24075ABC7654321XYZ");
+        new component_AbcSpei_14_cl(session).CallAt("Ba2brGetRefSpei", ref);
+        assertEquals("C765432", ref.toString());
+    }
+
+    @Test
+    void anExpressTransferIsSentWithTheParametersOfItsModule() throws Exception {
+        String logs = data.resolve("logs").toString();
+        record("F.ABC.GENERAL.PARAM", "SPEI.OUTGOING", lines(_AbcGeneralParam_NombParametro, "URL.IP]R.TAG.S]R.TAG.I.1]CD.SHELL]RUTA.LOG]PREF.ARCHIVO.LOG",
+                _AbcGeneralParam_DatoParametro, "spei.example]orden]clave,]/opt/spei]" + logs + "]SPEI."));
+        record("F.ACCOUNT", "1001", lines(_Account_Customer, "C1"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdNew", "FT24075000123");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAcctNo, "1001", _FundsTransfer_PaymentDetails, "JUAN PEREZ"));
+        run("ABC.SPEI.EXPRESS.TXN.OUTGOING");
+        assertEquals("NO SE RECIBIO RESPUESTA DEL SPEI", common("EB.SystemTables", "Etext"));
+        Path script;
+        try (var found = Files.list(data)) {
+            script = found.filter(p -> p.getFileName().toString().endsWith(".sh")).findFirst().orElseThrow();
+        }
+        assertTrue(Files.readString(script).startsWith("#!/bin/ksh\ncd '/opt/spei'\njava -jar GenericSOAPClient.jar 'spei.example;;;;<orden><clave>"));
+        assertTrue(Files.readString(Path.of(logs, "SPEI.20240315.FT24075000123.log")).contains("PROCESANDO TRANSACCION ...  FT24075000123"));
+        assertTrue(hostCalls().contains("EXECUTE.rm ./" + script.getFileName() + "()"));
+    }
+
+    @Test
+    void theGeneralParametersAreFoundByName() throws Exception {
+        record("F.ABC.GENERAL.PARAM", "ABC.LIMITE.MONTOS", lines(_AbcGeneralParam_NombParametro, "LIMITE.OPER]LIMITE.OPER.EXPRESS",
+                _AbcGeneralParam_DatoParametro, "1000]50000"));
+        assertEquals("50000##1000#", run("ABC.TRAE.GENERAL.PARAM", "ABC.LIMITE.MONTOS", "LIMITE.OPER.EXPRESS#NOPE#LIMITE.OPER", "")[2]);
+        assertEquals("##", run("ABC.TRAE.GENERAL.PARAM", "NOPE", "LIMITE.OPER#", "")[2]);
+        jVar names = new jVar("");
+        jVar values = new jVar("");
+        new component_AbcGetGeneralParam_23_cl(session).AbcGetGeneralParam("ABC.LIMITE.MONTOS", names, values);
+        assertEquals("LIMITE.OPER^LIMITE.OPER.EXPRESS|1000^50000", names.toExternalString() + "|" + values.toExternalString());
+    }
+
+    @Test
+    void theAmountOfAnExpressTransferStaysInItsLimitAndTheBalance() throws Exception {
+        record("F.ABC.GENERAL.PARAM", "ABC.LIMITE.MONTOS", lines(_AbcGeneralParam_NombParametro, "LIMITE.OPER.EXPRESS", _AbcGeneralParam_DatoParametro, "50000"));
+        record("F.ACCOUNT", "1001", lines(_Account_WorkingBalance, "60000"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAcctNo, "1001"));
+        String[] etext = new String[4];
+        String[] amounts = {"40000", "55000", "70000", "0"};
+        for (int i = 0; i < 4; i++) {
+            common("EB.SystemTables", "Etext", "");
+            common("EB.SystemTables", "Comi", amounts[i]);
+            run("ABC.VAL.MONTO.SPEI.EXPRESS");
+            etext[i] = common("EB.SystemTables", "Etext");
+        }
+        assertArrayEquals(new String[] {"", "Solo se permite hasta: 50000", "Saldo insuficiente", "Monto a transferir debe ser mayor a 0"}, etext);
+    }
+
+    @Test
+    void theBeneficiaryClabeIsChecked() throws Exception {
+        record("F.ABC.PARAMETROS.BANXICO", "SYSTEM", lines(_AbcParametrosBanxico_BanxicoNumBanco, "138"));
+        record("F.ABC.GENERAL.PARAM", "ABC.INSTITUCIONES", lines(_AbcGeneralParam_DatoParametro, "40]37"));
+        record("F.ABC.BANCOS", "40002", "BANAMEX");
+        record("F.ACCOUNT", "1001", lines(_Account_Customer, "C1"));
+        record("F.ABC.CTAS.AUTORIZADAS", "C1", lines(_AbcCtasAutorizadas_CtaClabe, "002180700000000019"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAcctNo, "1001"));
+        common("EB.SystemTables", "Av", "5");
+        common("EB.SystemTables", "Comi", "002180700000000019");
+        run("ABC.VALIDA.CCC.SPEI");
+        assertEquals("Cta autorizada, seleccione de lista", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "002180700000000027");
+        run("ABC.VALIDA.CCC.SPEI");
+        assertTrue(hostCalls().contains("CALL.ABC.VALIDA.COMISION.SPEI()"));
+        common("EB.SystemTables", "Comi", "003180700000000019");
+        run("ABC.VALIDA.CCC.SPEI");
+        assertEquals("Numero de Banco: 40003 no existe", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Comi", "12345");
+        run("ABC.VALIDA.CCC.SPEI");
+        assertEquals("|La cuenta debe ser de 18 digitos", common("EB.SystemTables", "Comi") + "|" + common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void aSpecialOrInternalTransferIsRefused() throws Exception {
+        record("F.FUNDS.TRANSFER$NAU", "FT1", lines(_FundsTransfer_LocalRef, "ESP"));
+        common("EB.SystemTables", "Comi", "FT9");
+        run("ABC.VALIDA.NOT.SPEI.ESPECIAL");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "FT1");
+        run("ABC.VALIDA.NOT.SPEI.ESPECIAL");
+        assertEquals("TRANSACCION SPEI ESPECIAL, UTILIZAR OPCION DE AUTORIZACION ESPECIAL", common("EB.SystemTables", "E"));
+        run("ABC.2BR.V.CHECK.SPEI.TYPE");
+        assertEquals("Registro SYSTEM de ABC.PARAMETROS.SPEI no existe", common("EB.SystemTables", "Etext"));
+        record("F.ABC.PARAMETROS.SPEI", "SYSTEM", lines(_AbcParametrosSpei_DispIntTxn, "ACDI"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "ACDI"));
+        run("ABC.2BR.V.CHECK.SPEI.TYPE");
+        assertEquals("La transferencia es transferencia interna masiva ACDI", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "AC"));
+        common("EB.SystemTables", "PgmVersion", ",VPM.2BR.VER.FTS");
+        run("ABC.2BR.V.CHECK.SPEI.TYPE");
+        assertEquals("Solo se permite función 'Ver' en esta versión", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void theExternalAccountOfTheTransferIsCleared() {
+        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
+            @Override
+            public jVar MultiGetLocRef(Object... a) { return ((jVar) a[2]).set(com.fendenor.tafj.Start.marks("1]2")); }
+        });
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "012180001234567891]XAXX010101000]OTRO", _FundsTransfer_PaymentDetails, "PAGO"));
+        common("EB.SystemTables", "Message", "VAL");
+        run("ABC.CLEAR.CTA.EXTERNA.SPEI");
+        assertEquals("PAGO", field(common("EB.SystemTables", "RNew"), _FundsTransfer_PaymentDetails));
+        common("EB.SystemTables", "Message", "");
+        run("ABC.CLEAR.CTA.EXTERNA.SPEI");
+        String r = common("EB.SystemTables", "RNew");
+        assertEquals("]]OTRO|", field(r, _FundsTransfer_LocalRef) + "|" + field(r, _FundsTransfer_PaymentDetails));
     }
 }

@@ -94,6 +94,7 @@ public class ABC_TRAE_GENERAL_PARAM_cl extends jRunTime {
     // with "#" as well.
     _l( 23);
     set(_Y_SEPARADOR, "#");
+    set(_VM, String.valueOf(com.fendenor.tafj.runtime.jAtVariable.VM));
     _l( 24);
     set(_Y_DATOS, "");
     _l( 25,260);
