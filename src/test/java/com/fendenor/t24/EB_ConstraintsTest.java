@@ -223,4 +223,31 @@ class EB_ConstraintsTest extends PartTest {
         assertEquals("PAYMENTS", field(readRecord("F.EB.GC.ACTIVE", "FUNDS.TRANSFER").replace('\n', '^'), _GcActive_GcaGroup));
         assertEquals("OTHER", field(readRecord("F.EB.GC.ACTIVE", "SEC.TRADE").replace('\n', '^'), _GcActive_GcaGroup));
     }
+
+    @Test
+    void eachCombinationOfTheKeyValuesIsCheckedOnce() {
+        List<String> checked = new java.util.ArrayList<>();
+        session.putComponentInCache("EB.Constraints", new component_EB_Constraints_19_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GcGetPrecedence(Object precedence, Object exclusive) {
+                return ((com.fendenor.tafj.common.jVar) precedence).set(com.fendenor.tafj.Start.marks("1^2^3^4^5"));
+            }
+
+            @Override
+            public com.fendenor.tafj.common.jVar GcGetData(Object data, Object assoc, Object date, Object api, Object exclusive) {
+                ((com.fendenor.tafj.common.jVar) date).set("20240315");
+                return ((com.fendenor.tafj.common.jVar) data).set(com.fendenor.tafj.Start.marks("C1^P1]P2]P1^^USD"));
+            }
+
+            @Override
+            public com.fendenor.tafj.common.jVar GcGetConstraint(Object precedence, Object data, Object customer, Object date, Object exclusive) {
+                checked.add(((com.fendenor.tafj.common.jVar) data).toExternalString() + "|" + date);
+                return null;
+            }
+        });
+        common("EB.SystemTables", "Comi", "X");
+        run("EB.GC.CHECK.CONSTRAINT");
+        assertEquals(List.of("C1^P1^^USD|20240315", "C1^P2^^USD|20240315"), checked);
+        assertEquals("X", common("EB.SystemTables", "Comi"));
+    }
 }

@@ -90,4 +90,51 @@ class IS_PurchaseTest extends PartTest {
         assertEquals("0", out[2]);
         assertEquals(0, hostCalls().size());
     }
+
+    @Test
+    void aBrokerDueIsPaidAndItsNextPaymentDateSet() throws Exception {
+        record("F.BROKER", "B1", lines(component_IS_Config_14_cl._Broker_BrPaymentFreq, "20240315D0001"));
+        record("F.BROKER", "B2", lines(component_IS_Config_14_cl._Broker_BrPaymentFreq, "20240415D0001"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatNextWorkingDay, "20240318"));
+        for (String job : new String[] {"IS.BROKER.SET.PAYMENT.FREQUENCY", "IS.BROKER.SHARE.PAY.POST"}) {
+            for (String broker : new String[] {"B1", "B2", "B9"}) {
+                run(job, broker);
+            }
+        }
+        String written = fields(component_IS_Config_14_cl._Broker_BrLastPaymentDate, "20240315", component_IS_Config_14_cl._Broker_BrPaymentFreq, "20240318D0001");
+        assertEquals(java.util.List.of("IS.Config.BrokerWrite(B1, " + written + ")", "IS.Config.BrokerWrite(B1, " + written + ")"),
+                hostCalls().stream().filter(c -> c.contains("Write")).toList());
+    }
+
+    @Test
+    void theBrokersShareIsPaidByTransferAndItsPurchasesMarked() throws Exception {
+        session.putComponentInCache("EB.Foundation", new component_EB_Foundation_18_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar OfsBuildRecord(Object... a) { ((com.fendenor.tafj.common.jVar) a[8]).set("FUNDS.TRANSFER,/I"); return call("OfsBuildRecord", a); }
+        });
+        session.putComponentInCache("EB.Interface", new component_EB_Interface_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar OfsCallBulkManager(Object... a) { ((com.fendenor.tafj.common.jVar) a[3]).set("1"); return call("OfsCallBulkManager", a); }
+        });
+        record("F.IS.PARAMETER", "1", lines(component_IS_Config_14_cl._Parameter_IpBrokerFeeShPayFttc, "ACIN"));
+        record("F.BROKER", "B1", lines(component_IS_Config_14_cl._Broker_BrPaymentFreq, "20240315M0115", component_IS_Config_14_cl._Broker_BrCompany, "GB0010001",
+                component_IS_Config_14_cl._Broker_BrCurrency, "USD", component_IS_Config_14_cl._Broker_BrAccount, "ACC1", component_IS_Config_14_cl._Broker_BrFeeWashCateg, "12345"));
+        record("F.BROKER.FEE.BALANCES", "B1-GB0010001-1-USD-", lines(component_IS_Payment_15_cl._BrokerFeeBalances_IbfPurchaseRef, "P1]P2",
+                component_IS_Payment_15_cl._BrokerFeeBalances_IbfTotalAmount, "500"));
+        record("F.IS.CONTRACT", "P1", "X");
+        common("EB.SystemTables", "Today", "20240315");
+        run("IS.BROKER.SHARE.PAY", "B9-GB0010001-1-USD-");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.Foundation")));
+        run("IS.BROKER.SHARE.PAY", "B1-GB0010001-1-USD-");
+        String ft = hostCalls().stream().filter(c -> c.startsWith("EB.Foundation.OfsBuildRecord")).findFirst().orElseThrow();
+        assertTrue(ft.endsWith(", " + fields(component_FT_Contract_16_cl._FundsTransfer_TransactionType, "ACIN", component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo,
+                "USD123450001", component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo, "ACC1", component_FT_Contract_16_cl._FundsTransfer_CreditAmount, "500",
+                component_FT_Contract_16_cl._FundsTransfer_CreditCurrency, "USD", component_FT_Contract_16_cl._FundsTransfer_DebitCurrency, "USD",
+                component_FT_Contract_16_cl._FundsTransfer_CreditValueDate, "20240315", component_FT_Contract_16_cl._FundsTransfer_OrderingBank, "/") + ", FUNDS.TRANSFER,/I)"), ft);
+        assertTrue(hostCalls().contains("EB.Interface.OfsCallBulkManager(ISPAY, FUNDS.TRANSFER,/I, , 1)"), hostCalls().toString());
+        for (String p : new String[] {"P1", "P2"}) {
+            assertEquals("YES", field(readRecord("F.IS.CONTRACT", p).replace('\n', '^'), component_IS_Purchase_16_cl._Contract_IcBrokerFeeBrSharePaid), p);
+        }
+    }
 }

@@ -1,7 +1,13 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_SC_SccEventCapture_21_cl._DiaryType_DryCash;
+import static com.fendenor.t24.component_SC_SctTaxes_15_cl._ScTaxParameter_ScTpEvent;
+import static com.fendenor.t24.component_SC_SctTaxes_15_cl._ScTaxParameter_ScTpLocalForeign;
+import static com.fendenor.t24.component_SC_SctTaxes_15_cl._ScTaxParameter_ScTpTaxCode;
 import static com.fendenor.t24.component_SC_SctTaxes_15_cl._TxnTaxCode_ScTxnTxnApplic;
+import static com.fendenor.t24.component_SC_Config_14_cl._Parameter_ParamDefaultCcyMarket;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityDomicile;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -33,5 +39,28 @@ class SC_SctTaxesTest extends PartTest {
         assertEquals("SC.RTN.INVALID.INPUT", applic("BONUS"));
         assertEquals("SC.RTN.INVALID.INPUT", applic("NOSUCH"));
         assertEquals("IFLD", common("EB.SystemTables", "TSequ"));
+    }
+    @Test
+    void theSwissTaxCodeFollowsTheSecurityAndItsDomicile() throws Exception {
+        common("EB.SystemTables", "IdCompany", "CH0010001");
+        common("EB.SystemTables", "Lccy", "CHF");
+        record("F.SC.STD.SEC.TRADE", "CH0010001", "X");
+        record("F.SC.PARAMETER", "CH0010001", lines(_Parameter_ParamDefaultCcyMarket, "1"));
+        record("F.SECURITY.MASTER", "NESTLE", lines(_SecurityMaster_ScmSecurityDomicile, "CH", _SecurityMaster_ScmBondOrShare, "S"));
+        record("F.SECURITY.MASTER", "IBM", lines(_SecurityMaster_ScmSecurityDomicile, "US", _SecurityMaster_ScmBondOrShare, "S"));
+        record("F.CUSTOMER.SECURITY", "C1", "X");
+        record("F.SC.TAX.PARAMETER", "SHARES", lines(_ScTaxParameter_ScTpLocalForeign, "LOCAL]FOREIGN",
+                _ScTaxParameter_ScTpEvent, "NEW.ISSUE\\TRADE]TRADE", _ScTaxParameter_ScTpTaxCode, "X\\SHARE.L]SHARE.F"));
+        for (String id : new String[] {"CANTONAL.TAX", "EBV.FEES", "NO.TAX"}) {
+            record("F.SC.TAX.PARAMETER", id, lines(_ScTaxParameter_ScTpLocalForeign, "BOTH", _ScTaxParameter_ScTpEvent, "TRADE", _ScTaxParameter_ScTpTaxCode, id.substring(0, 3)));
+        }
+        for (String security : new String[] {"NESTLE", "IBM", "NOPE"}) {
+            run("SC.CALC.TAX.CH", "^^CHF^^^10000^" + security + "^^CHF^C^^^^^^^^^^C1^^^^^^^^^^^^^1");
+        }
+        java.util.List<String> charges = hostCalls().stream().filter(c -> c.startsWith("CG.ChargeConfig.CalculateCharge(C1, 10000")).toList();
+        assertEquals(java.util.List.of("SHARE.L.CHF", "CAN.CHF", "SHARE.F.CHF", "CAN.CHF", "CAN.CHF"),
+                charges.stream().map(c -> c.split(", ")[7].replace("^TAX", "")).toList());
+        assertTrue(hostCalls().contains("ST.CompanyCreation.EbReadParameter(F.SC.TAX.PARAMETER, N, , , SHARES, , )"));
+        assertEquals("& MISSING FROM SC.TAX.PARAMETER RECORD - &^TRADE]", common("EB.SystemTables", "Text"));
     }
 }
