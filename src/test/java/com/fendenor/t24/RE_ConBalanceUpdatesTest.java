@@ -109,4 +109,34 @@ class RE_ConBalanceUpdatesTest extends PartTest {
         run("E.PRODUCE.EBC.TOOL.OUTPUT.RECORD");
         assertEquals("C1^USD^20240101^^^^", common("EB.Reports", "RRecord"));
     }
+
+    @Test
+    void theOpeningBalanceBuildsANewContractBalance() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        String[] args = run("EB.CONTRACT.BALANCES.BUILD", "100", "90", "LIVEDB", "USD", "", "", "", "", "ACC1", "AC.1.TR.USD", "LIVEDB", "AC", "20240315", "", "", "");
+        String built = args[15];
+        assertEquals("USD|LIVEDB|100|GB0010001|AC.1.TR.USD|AC|20240315", field(built, _EbContractBalances_EcbCurrency) + "|" + field(built, _EbContractBalances_EcbTypeSysdate)
+                + "|" + field(built, _EbContractBalances_EcbOpenBalance) + "|" + field(built, _EbContractBalances_EcbCoCode) + "|" + field(built, _EbContractBalances_EcbConsolKey)
+                + "|" + field(built, _EbContractBalances_EcbApplication) + "|" + field(built, _EbContractBalances_EcbDateLastUpdate));
+    }
+
+    @Test
+    void aHighVolumeBalanceIsShownFromItsHvtRecord() {
+        session.putComponentInCache("AC.HighVolume", new component_AC_HighVolume_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar EbReadHvt(Object... a) { ((com.fendenor.tafj.common.jVar) a[2]).set("USD"); return call("EbReadHvt", a); }
+        });
+        common("EB.SystemTables", "IdNew", "ACC1");
+        common("EB.SystemTables", "RNew", fields(_EbContractBalances_EcbHvtFlag, "YES"));
+        run("EB.CONTRACT.BALANCES.RECORD");
+        assertEquals(fields(_EbContractBalances_EcbHvtFlag, "YES"), common("EB.SystemTables", "RNew"));
+        common("EB.Reports", "EnqSelection", "1");
+        run("EB.CONTRACT.BALANCES.RECORD");
+        assertEquals("USD", common("EB.SystemTables", "RNew"));
+        assertEquals(List.of("AC.HighVolume.EbReadHvt(EB.CONTRACT.BALANCES, ACC1, USD, )"), hostCalls());
+        run("EB.CONTRACT.BALANCES.HIS");
+        assertEquals("EB.CONTRACT.BALANCES.HIS|ECB|V", common("EB.Template", "TableName") + "|" + common("EB.Template", "TableEquateprefix")
+                + "|" + common("EB.Template", "TableBlockedfunctions"));
+    }
 }
