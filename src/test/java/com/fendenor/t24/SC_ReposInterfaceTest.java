@@ -31,4 +31,15 @@ class SC_ReposInterfaceTest extends PartTest {
         assertEquals("SEC.TRADE", common("SC.ReposInterface", "SgtApplicationList"));
         assertEquals("", args[1]);
     }
+
+    @Test
+    void theCrossValidationChecksEachValueOfAGroupTradeField() {
+        common("EB.SystemTables", "N", "10..C");
+        common("EB.SystemTables", "F", "XX.SELECT.APPL");
+        common("EB.SystemTables", "RNew", "SEC.TRADE]SEC.TRADE");
+        run("SC.GROUP.TRADES.CROSSVAL");
+        assertEquals("SC-CANNOT.DUPLICATE.APPLICATION|2|SEC.TRADE", common("EB.SystemTables", "Etext") + "|" + common("EB.SystemTables", "Av")
+                + "|" + common("EB.SystemTables", "Comi"));
+        assertEquals(1, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
+    }
 }

@@ -86,4 +86,34 @@ class SC_SctVaultTest extends PartTest {
         assertEquals("DELIVERY", readRecord("F.VAULT.TODAY", "VE1"));
         assertNull(readRecord("F.VAULT.PROCESSING.WORK", "VE1"));
     }
+
+    private java.util.List<String> crossval(String routine) {
+        java.util.List<String> errors = new java.util.ArrayList<>();
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar StoreEndError(Object... a) {
+                errors.add(SC_SctVaultTest.this.common("EB.SystemTables", "Af") + ":" + SC_SctVaultTest.this.common("EB.SystemTables", "Etext"));
+                return call("StoreEndError", a);
+            }
+        });
+        run(routine);
+        return errors;
+    }
+
+    @Test
+    void aVaultControlNeedsAFreeCertificateAndOneHolder() throws Exception {
+        record("F.VAULT.CERTS", "CERT1.SEC1", "SEC1.0002");
+        common("EB.SystemTables", "IdNew", "SEC1.0001");
+        common("EB.SystemTables", "RNew", fields(_VaultControl_VclCertificateNo, "CERT1", _VaultControl_VclSecurityNo, "SEC1",
+                _VaultControl_VclNoNominal, "100", _VaultControl_VclPortfolioNo, "PF1", _VaultControl_VclNominee, "NOM1"));
+        assertEquals(java.util.List.of(_VaultControl_VclCertificateNo + ":SC.VC.CERTIFICATE.ALRDY.USED", _VaultControl_VclPortfolioNo + ":ONLY PORTFOLIO.NO  OR  NOMINEE ALLOWED",
+                _VaultControl_VclCustomer + ":SC.VC.HAVE.CU.IF.NO.TRADE", _VaultControl_VclNarrative + ":SC.VC.INP.MAND.IF.NO.TRADE"), crossval("VAULT.CONTROL.CROSSVAL"));
+    }
+
+    @Test
+    void aVaultExpectationNeedsItsReferencesForTheNominal() throws Exception {
+        common("EB.SystemTables", "RNew", fields(_VaultExpect_VexSecurityNumber, "SEC1", _VaultExpect_VexTotalNoNominal, "100", _VaultExpect_VexDirection, "DELIVERY"));
+        assertEquals(java.util.List.of(_VaultExpect_VexNoNomRefNo + ":SC.VE.INP.REQUIRED", _VaultExpect_VexPortfolioNo + ":SC.VE.PORTFOLIO.NO.NOMINEE.MISS",
+                _VaultExpect_VexNominee + ":SC.VE.PORTFOLIO.NO.NOMINEE.MISS"), crossval("VAULT.EXPECT.CROSSVAL"));
+    }
 }

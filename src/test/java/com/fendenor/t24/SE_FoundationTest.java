@@ -179,4 +179,22 @@ class SE_FoundationTest extends PartTest {
         assertTrue(hostCalls().contains("EB.Template.TableAddoptionsfield(DAY.RUN, _1_2_3_4_5_6, , )"));
         assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(CUSTOMER, 35, CUS, )"));
     }
+
+    @Test
+    void theTestRoutinesKeepTheFieldNamesAndValuesTheyWereFirstGiven() throws Exception {
+        run("STEST.CASHPOOL.AMT.RTN", "1000", "", "250", "LNK1", "20240315");
+        run("STEST.CASHPOOL.AMT.RTN", "7", "7", "7", "7", "7");
+        run("STEST.GRP.PARAM.BAL.RTN", "CP1", "500");
+        run("STEST.SWEEP.TYPE.SWEEP.RTN", "A^B", "900");
+        run("STEST.SWEEP.TYPE.SW.RTN", "100", "200", "50", "L1", "20240315");
+        run("STEST.CASHPOOL.SW.RTN", "L1^LNK9", "300");
+        run("STEST.LC.CHARGE.RTN", "C1", "1000", "USD", "1", "", "", "USD", "", "", "25", "");
+        String file = "F.SEAT.SCRIPT.FIELD.VALUES";
+        assertEquals("\n\nTO.ACC.START.BAL]FROM.ACC.START.BAL]LINK.ID]VALUE.DATE\n\n1000]VALUE NOT PASSED]LNK1]20240315", readRecord(file, "AC.CASH.POOL*AMT.ROUTINE"));
+        assertEquals("\n\nCASH.POOL.ID\n\nCP1", readRecord(file, "AC.CP.GROUP.PARAM*BALANCE.ROUTINE"));
+        assertEquals("\n\nCASH.POOL.ID\n\nB", readRecord(file, "AC.SWEEP.TYPE*AMT.SWEEP.ROUTINE"));
+        assertEquals("\n\nTO.ACCT.BAL]FROM.ACCT.BAL]CASH.POOL.LINK.ID]VALUE.DATE\n\n100]200]L1]20240315", readRecord(file, "AC.SWEEP.TYPE*RTN.WITH.SW.AMT"));
+        assertEquals("\n\nR.CASH.POOL.LINK\n\nLNK9", readRecord(file, "AC.CASH.POOL*RTN.WITH.SW.AMT"));
+        assertEquals("C1]1000]USD]1]VALUE NOT PASSED]VALUE NOT PASSED]USD]VALUE NOT PASSED]VALUE NOT PASSED", readRecord(file, "LC.PARAMETERS*CHARGE.ROUTINE").split("\n")[4]);
+    }
 }
