@@ -52,4 +52,19 @@ class AB_FrameworkTest extends PartTest {
         assertEquals("AA.BundleHierarchy.PoolOrchestrationDetailsWrite(POOL2-INTEGRITY.CHECK, " + DONE + ", )", hostCalls().get(hostCalls().size() - 1));
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("AA.BundleHierarchy.PoolOrchestrationDetailsDelete")));
     }
+
+    @Test
+    void thePoolListsTakeTheirArrangementsAndDatedOnesOnlyWithAFullDate() throws Exception {
+        run("AA.POOL.ORCHESTRATION.PROCESS.WRITE.LIST", "BNDL1", "");
+        run("AA.UPDATE.POOL.RETRY.LIST", "BNDL2", "");
+        run("AA.UPDATE.POOL.ADMINISTRATION.LIST", "AA1", "20240315", "LINK", "", "", "");
+        run("AA.UPDATE.POOL.ADMINISTRATION.LIST", "AA2", "2024031", "", "", "", "");
+        run("AA.UPDATE.POOL.ADMINISTRATION.LIST", "AA3", "20240315", "", "", "", "");
+        run("AA.UPDATE.POOL.ADMINISTRATION.LIST", "AA1", "20240315", "LINK", "DELETE", "", "");
+        assertEquals("BNDL1", readRecord("F.AA.POOL.ORCHESTRATION.SERVICE.LIST", "BNDL1"));
+        assertEquals("", readRecord("F.AA.POOL.ADMINISTRATION.RETRY.LIST", "BNDL2"));
+        try (var ids = java.nio.file.Files.list(data.resolve("F.AA.POOL.ADMINISTRATION.LIST"))) {
+            assertEquals(java.util.List.of("AA3-20240315"), ids.map(p -> p.getFileName().toString()).toList());
+        }
+    }
 }

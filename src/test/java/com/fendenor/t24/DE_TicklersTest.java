@@ -65,4 +65,15 @@ class DE_TicklersTest extends PartTest {
         assertTrue(list[0].startsWith("T1*APP1*SCHD*") && list[0].contains("*ANN             *SCHD*HELLO"), list[0]);
         assertTrue(list[1].startsWith("****BOB             *STOP*BYE") && list[1].endsWith("*JOE"), list[1]);
     }
+
+    @Test
+    void aPurgedTicklerLeavesItsScheduleAndItsUsersLists() throws Exception {
+        record("F.EB.TICKLER.SCHEDULE", "TK1_20240315", "X");
+        record("F.EB.TICKLER.USER", "U1_20240315", lines(component_DE_Ticklers_16_cl._EbTicklerUser_EbTkusrTicklerTxnId, "TK1]TK2"));
+        record("F.EB.TICKLER.USER", "U2_20240315", lines(component_DE_Ticklers_16_cl._EbTicklerUser_EbTkusrTicklerTxnId, "TK1"));
+        run("EB.PURGE.TICKLER", "TK1", "U1^U2^U9", "20240315", "");
+        org.junit.jupiter.api.Assertions.assertNull(readRecord("F.EB.TICKLER.SCHEDULE", "TK1_20240315"));
+        org.junit.jupiter.api.Assertions.assertNull(readRecord("F.EB.TICKLER.USER", "U2_20240315"));
+        assertEquals("TK2", readRecord("F.EB.TICKLER.USER", "U1_20240315"));
+    }
 }
