@@ -168,4 +168,27 @@ class DE_ArchivingTest extends PartTest {
         assertTrue(out.matches("(?s).*D20240315-00001\\.2\\s+103\\s+BANKUS33,NY\\s+BANKGB2L\\s+SWIFT\\s+20240315 10:00.*"), out);
         assertNull(readRecord("F.DE.AWAK.WRK", "D2024031500001.2"));
     }
+
+    @Test
+    void anOutwardHeaderPastTheArchiveDateIsArchivedAndDeletedWithItsAudits() {
+        session.putComponentInCache("DE.Config", new component_DE_Config_14_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar OHeaderLock(Object... a) {
+                if (a[0].toString().equals("D2022010100001")) {
+                    ((com.fendenor.tafj.common.jVar) a[1]).set(Start.marks(fields(_OHeader_HdrBankDate, "20220101", _OHeader_HdrMsgDisp, "ACK]ACK",
+                            _OHeader_HdrCarrierAddressNo, "SWIFT.1]PRINT.1", _OHeader_HdrCarSeqNo, "11]12")));
+                }
+                return call("OHeaderLock", a);
+            }
+        });
+        session.getCommonNamed("DE.EOP.COMMON", 0, "ARCH.DATE").set("20230101");
+        session.getCommonNamed("DE.EOP.COMMON", 1, "ARCHIVE.SET").set(Start.marks("ACK^DELETED"));
+        session.getCommonNamed("DE.EOP.COMMON", 4, "MAINTAIN.HISTORY").set("1");
+        run("DE.EOP.OUTWARD", "D2022010100009");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("Delete")), hostCalls().toString());
+        run("DE.EOP.OUTWARD", "D2022010100001");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("DE.Config.OHeaderArchWrite(D2022010100001, ")), hostCalls().toString());
+        assertEquals(List.of("DE.Config.OHeaderDelete(D2022010100001, )", "DE.Config.MsgAuditDelete(SWIFT.O.11, )", "DE.Config.MsgAuditDelete(PRINT.O.12, )"),
+                hostCalls().stream().filter(c -> c.startsWith("DE.Config.OHeaderDelete") || c.startsWith("DE.Config.MsgAuditDelete")).toList());
+    }
 }
