@@ -2,7 +2,10 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AM_TimeSeries_17_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.List;
 
@@ -78,5 +81,24 @@ class AM_TimeSeriesTest extends PartTest {
         assertEquals("AM.RTN.TSRADAR.REC.ID.MISS^", common("EB.SystemTables", "E"));
         run("E.TIMESERIES", "");
         assertEquals("INVALID PORTFOLIO ,F.SEC.ACC.MASTER", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void theTableScreensReadTheirRecordAndTheCollectionScreenTranslatesAKeyedMnemonic() throws Exception {
+        record("F.MNEMONIC.AM.COLLECTION", "MNE1", "COL1");
+        // the collection screen's id check reads the id keyed (COMI); the others get it from the host's id input
+        String[][] keyed = {{"AM.COLLECTION", "MNE1", "COL1"}, {"AM.COLLECTION", "COL7", "COL7"}, {"AM.TSDATA", "SEC1", ""},
+            {"RADAR.PARAMETER", "S1", ""}, {"TSRADAR", "SYSTEM", ""}, {"TSRADAR.W", "K1", ""}};
+        for (String[] c : keyed) {
+            openSession();
+            common("EB.SystemTables", "VFunction", "I");
+            common("EB.SystemTables", "Application", c[0]);
+            common("EB.SystemTables", "Comi", c[1]);
+            // past the id the screen goes on to its fields, where the terminal gives no input
+            assertThrows(jRunTime.StopException.class, () -> run(c[0]), c[0]);
+            assertEquals(c[2], common("EB.SystemTables", "IdNew"), c[0]);
+            assertEquals("F." + c[0], common("EB.SystemTables", "FFile"));
+            assertTrue(hostCalls().contains("EB.TransactionControl.RecordRead()"), c[0]);
+        }
     }
 }

@@ -3,8 +3,12 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_SC_ScfSafekeepingFees_24_cl.*;
 import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvChargeType;
 import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvDailyExtract;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvPerformAccrual;
+import static com.fendenor.t24.component_SC_ScfConfig_16_cl._ScsfChargeParameter_SsfAverageClosing;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPortfolioFees;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamSafeLastRun;
 import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice;
 import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSafeCustodyCode;
 import static com.fendenor.t24.component_SC_ScvValuationUpdates_25_cl.*;
@@ -173,5 +177,71 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         sam[0] = fields(_SecAccMaster_ScSamAccountOfficer, "DAO1");
         run("SC.SAFE.FEES.ACCRUAL", "100001-1");
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScoPortfolioMaintenance.SecAccMasterWrite(100001-1, ")));
+    }
+
+    @Test
+    void theMonthlyLoadOpensTheFilesTakesTheOneChargeMethodAndSetsTheMonthsEnd() throws Exception {
+        record("F.SCSF.CHARGE.PARAMETER", "P1", lines(_ScsfChargeParameter_SsfAverageClosing, "AVERAGE"));
+        record("F.SCSF.CHARGE.PARAMETER", "P2", lines(_ScsfChargeParameter_SsfAverageClosing, "AVERAGE"));
+        common("EB.SystemTables", "Today", "20240215");
+        common("EB.SystemTables", "RDates", "^^^^20240215^20240216");
+        run("SC.SAFE.FEES.MONTHLY.ACRL.LOAD");
+        assertEquals("F.SAFEKEEP.HOLDING", common("SC.ScfSafekeepingFees", "FSafekeepHolding"));
+        assertEquals("AVERAGE", common("SC.ScfSafekeepingFees", "SingleChargeMethod"));
+        assertEquals("20240216", common("SC.ScfSafekeepingFees", "NextWrkDay"));
+        assertEquals("20240229", common("SC.ScfSafekeepingFees", "MonthEnd"));
+
+        record("F.SCSF.CHARGE.PARAMETER", "P2", lines(_ScsfChargeParameter_SsfAverageClosing, "CLOSING"));
+        run("SC.SAFE.FEES.ACCRUAL.LOAD");
+        assertEquals("", common("SC.ScfSafekeepingFees", "SingleChargeMethod"));
+    }
+
+    @Test
+    void theAccrualSelectionsListPortfoliosOnlyForTheSafekeepingChargeAtTheMonthsEnd() {
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "AD"));
+        run("SC.SAFE.FEES.ACCRUAL.SELECT");
+        assertTrue(hostCalls().isEmpty());
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "AD]SC"));
+        run("SC.SAFE.FEES.ACCRUAL.SELECT");
+        assertEquals("NORMAL^CLOSED", common("EB.Service", "ControlList"));
+        assertTrue(hostCalls().contains("SC.ScfSafeAdvDailyAccr.ScFeeSharedSelect(SAFE, , , , NORMAL, , , )"));
+
+        hostCalls().clear();
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "SC", _SafecustodyValues_ScvPerformAccrual, "MONTHLY"));
+        common("EB.SystemTables", "RDates", "^^^^20240215^20240216");
+        run("SC.SAFE.FEES.MONTHLY.ACRL.SELECT");
+        assertTrue(hostCalls().isEmpty());
+        common("EB.SystemTables", "RDates", "^^^^20240229^20240301");
+        run("SC.SAFE.FEES.MONTHLY.ACRL.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.SEC.ACC.MASTER^CLOSURE.DATE EQ '' AND PORTFOLIO.FEES NE '', )",
+                hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void theMonthlyAccrualStopsOnAMissingPortfolioAndAccruesAnAutomaticOneNotRunToday() {
+        String[] sam = {"", "1"};
+        session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
+            @Override
+            public jVar SecAccMasterLock(Object... a) {
+                ((jVar) a[1]).set(Start.marks(sam[0]));
+                ((jVar) a[2]).set(sam[1]);
+                return super.SecAccMasterLock(a);
+            }
+        });
+        run("SC.SAFE.FEES.MONTHLY.ACRL", "100001-1");
+        assertEquals("3^RECORD '100001-1' NOT FOUND IN F.SEC.ACC.MASTER", common("EB.SystemTables", "BatchDetails"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.SAFE.FEES.MONTHLY.ACRL)"));
+
+        hostCalls().clear();
+        sam[0] = fields(_SecAccMaster_ScSamPortfolioFees, "AUTOMATIC", _SecAccMaster_ScSamSafeLastRun, "20240131");
+        sam[1] = "";
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "SC", _SafecustodyValues_ScvPerformAccrual, "MONTHLY"));
+        common("EB.SystemTables", "Today", "20240229");
+        run("SC.SAFE.FEES.MONTHLY.ACRL", "100001-1");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScoPortfolioMaintenance.SecAccMasterWrite(100001-1, ")));
+        hostCalls().clear();
+        sam[0] = fields(_SecAccMaster_ScSamPortfolioFees, "AUTOMATIC", _SecAccMaster_ScSamSafeLastRun, "20240229");
+        run("SC.SAFE.FEES.MONTHLY.ACRL", "100001-1");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("SC.ScoPortfolioMaintenance.SecAccMasterWrite")));
     }
 }
