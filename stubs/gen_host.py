@@ -243,7 +243,13 @@ def component(cls, name, members, position):
                 lines.append(f'    public static final int {member} = {position(cls, member)};')
             continue
         m = re.match(r'(get|set)(?:DynArray(?:From|To))?([A-Z]\w*)$', member)
-        if TABLE_METHOD.match(member):
+        if (name, member) == ('EB.TransactionControl', 'RecordidInput'):  # RECORDID.INPUT called as the component's method
+            lines.append('    public jVar RecordidInput(Object... args) {\n        jVar r = call("RecordidInput", args);\n'
+                         '        jVar comi = session.getCommonNamed("EB.SystemTables", 0, "Comi"), keyed = session.getCommonNamed("RECORDID.INPUT", 0, "KEYED");\n'
+                         '        boolean key = !jVar.str(comi).isEmpty() && !jVar.str(comi).equals(jVar.str(keyed));\n'
+                         '        if (key) {\n            keyed.set(comi);\n            session.getCommonNamed("EB.SystemTables", 0, "IdNew").set(comi);\n        }\n'
+                         '        session.getCommonNamed("EB.SystemTables", 0, "Message").set(key ? "" : "RET");\n        return r;\n    }')
+        elif TABLE_METHOD.match(member):
             lines.append(f'    public jVar {member}(Object... args) {{ return table("{member}", args); }}')
         elif TABLE_READ.match(member) and not member.endswith('Save') and arities == {2}:
             lines.append(f'    public jVar {member}(Object... args) {{ return tableRead("{member}", args); }}')

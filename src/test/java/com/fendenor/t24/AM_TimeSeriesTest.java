@@ -84,11 +84,10 @@ class AM_TimeSeriesTest extends PartTest {
     }
 
     @Test
-    void theTableScreensReadTheirRecordAndTheCollectionScreenTranslatesAKeyedMnemonic() throws Exception {
+    void theTableScreensTakeTheKeyedIdAndTheCollectionScreenTranslatesAMnemonic() throws Exception {
         record("F.MNEMONIC.AM.COLLECTION", "MNE1", "COL1");
-        // the collection screen's id check reads the id keyed (COMI); the others get it from the host's id input
-        String[][] keyed = {{"AM.COLLECTION", "MNE1", "COL1"}, {"AM.COLLECTION", "COL7", "COL7"}, {"AM.TSDATA", "SEC1", ""},
-            {"RADAR.PARAMETER", "S1", ""}, {"TSRADAR", "SYSTEM", ""}, {"TSRADAR.W", "K1", ""}};
+        String[][] keyed = {{"AM.COLLECTION", "MNE1", "COL1"}, {"AM.COLLECTION", "COL7", "COL7"}, {"AM.TSDATA", "SEC1", "SEC1"},
+            {"RADAR.PARAMETER", "S1", "S1"}, {"TSRADAR", "SYSTEM", "SYSTEM"}, {"TSRADAR.W", "K1", "K1"}};
         for (String[] c : keyed) {
             openSession();
             common("EB.SystemTables", "VFunction", "I");

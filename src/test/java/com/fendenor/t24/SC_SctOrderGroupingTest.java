@@ -9,10 +9,12 @@ import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_
 import static com.fendenor.t24.component_SC_SctOrderGrouping_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 
 import org.junit.jupiter.api.Test;
 
@@ -127,5 +129,29 @@ class SC_SctOrderGroupingTest extends PartTest {
         assertEquals("0", run("SC.GRP.ORD.VAL", "SOO1", groupOrder, "")[2]);
         assertEquals("1", run("SC.GRP.ORD.VAL", "SOO2", groupOrder, "")[2]);
         assertEquals("SC.RTN.DIFF.,.CANT.GROUPED^CUST.NUMBER", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void theGroupParamScreenTakesSystemOrASecurityOfACompanyAndRefusesAnUnknownSecurity() throws Exception {
+        record("F.SECURITY.MASTER", "SEC1", "x");
+        record("F.COMPANY", "GB0010001", "Bank");
+        for (String id : new String[] {"SYSTEM", "SEC1*GB0010001", "SEC9*GB0010001"}) {
+            openSession();
+            common("EB.SystemTables", "VFunction", "I");
+            common("EB.SystemTables", "Application", "SC.GROUP.PARAM");
+            common("EB.SystemTables", "Comi", id);
+            if (id.startsWith("SEC9")) {
+                // refused: the id is asked again, and the user leaves
+                run("SC.GROUP.PARAM");
+                assertEquals("SC.SGP.INVALID.SECURITY.NO", common("EB.SystemTables", "E"));
+                assertEquals("RET", common("EB.SystemTables", "Message"));
+                assertTrue(hostCalls().stream().noneMatch(h -> h.equals("EB.TransactionControl.RecordRead()")));
+            } else {
+                // past the id the screen reads the record and goes on to its fields, where the terminal gives no input
+                assertThrows(jRunTime.StopException.class, () -> run("SC.GROUP.PARAM"), id);
+                assertEquals(id, common("EB.SystemTables", "IdNew"));
+                assertTrue(hostCalls().contains("EB.TransactionControl.RecordRead()"), id);
+            }
+        }
     }
 }

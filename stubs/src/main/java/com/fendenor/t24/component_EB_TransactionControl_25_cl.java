@@ -25,7 +25,17 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
     public jVar RecordLock_Read(Object... args) { return table("RecordLock_Read", args); }
     public jVar RecordRead(Object... args) { return call("RecordRead", args); }
     public jVar RecordidFunction(Object... args) { return call("RecordidFunction", args); }
-    public jVar RecordidInput(Object... args) { return call("RecordidInput", args); }
+    public jVar RecordidInput(Object... args) {
+        jVar r = call("RecordidInput", args);
+        jVar comi = session.getCommonNamed("EB.SystemTables", 0, "Comi"), keyed = session.getCommonNamed("RECORDID.INPUT", 0, "KEYED");
+        boolean key = !jVar.str(comi).isEmpty() && !jVar.str(comi).equals(jVar.str(keyed));
+        if (key) {
+            keyed.set(comi);
+            session.getCommonNamed("EB.SystemTables", 0, "IdNew").set(comi);
+        }
+        session.getCommonNamed("EB.SystemTables", 0, "Message").set(key ? "" : "RET");
+        return r;
+    }
     public jVar RekeyRetriesDelete(Object... args) { return call("RekeyRetriesDelete", args); }
     public jVar RekeyRetries_Read(Object... args) { return table("RekeyRetries_Read", args); }
     public jVar RunApplication(Object... args) { return call("RunApplication", args); }
