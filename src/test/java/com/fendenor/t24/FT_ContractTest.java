@@ -1,10 +1,14 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_FT_Contract_16_cl.*;
+import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneRateFixing;
+import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneRateFixingStatus;
+import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneSimExpiryPeriod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
 /** 075_t24: the FUNDS.TRANSFER table of its component FT.Contract and the batch job FT.END.OF.DAY.2. */
@@ -30,5 +34,51 @@ class FT_ContractTest extends PartTest {
         assertEquals("AC1", field(String.join("^", readRecord("F.FUNDS.TRANSFER$HIS", "FT1;1").split("\n", -1)), _FundsTransfer_DebitAcctNo));
         run("FT.END.OF.DAY.2", "FT9");
         assertTrue(hostCalls().get(hostCalls().size() - 1).contains("FATAL - CANT READ FILE"), hostCalls().toString());
+    }
+
+    @Test
+    void theExpiredSimulationJobDeletesAHeldTransferOnlyOnceItsSimulationHasExpired() throws Exception {
+        record("F.FT.APPL.DEFAULT", "GB0010001", lines(_ApplDefault_FtOneSimExpiryPeriod, "00:30"));
+        record("F.FUNDS.TRANSFER$NAU", "FT1", lines(_FundsTransfer_LastSimTime, "1100", _FundsTransfer_CoCode, "GB0010001"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("FT.SIM.EXPIRED.ARCHIVE.LOAD");
+        run("FT.SIM.EXPIRED.ARCHIVE.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.FUNDS.TRANSFER$NAU^ WITH LAST.SIM.TIME NE '' AND WITH RECORD.STATUS EQ IHLD, )"));
+        // the host's local time: now 11:20, then the simulation's time 11:00, valid for 30 minutes
+        String[] now = {"11:20"};
+        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
+            @Override
+            public jVar Getlocalzonedatetime(Object... a) {
+                ((jVar) a[3]).set("03-15-2024");
+                ((jVar) a[4]).set(jVar.str(a[0]).isEmpty() ? now[0] : "11:00");
+                return super.Getlocalzonedatetime(a);
+            }
+        });
+        common("EB.SystemTables", "RNew", "R");
+        run("FT.SIM.EXPIRED.ARCHIVE", "FT1");
+        assertTrue(readRecord("F.FUNDS.TRANSFER$NAU", "FT1") != null);
+        assertEquals("R", common("EB.SystemTables", "RNew"));
+        now[0] = "11:30";
+        run("FT.SIM.EXPIRED.ARCHIVE", "FT1");
+        assertNull(readRecord("F.FUNDS.TRANSFER$NAU", "FT1"));
+    }
+
+    @Test
+    void theRateFixingJobListsTheTransfersWaitingForARateOnlyWhenRateFixingIsOn() throws Exception {
+        record("F.FT.NORATE", "ANORATE*FT7", "x");
+        record("F.FT.NORATE", "INORATE*FT8", "x");
+        record("F.FUNDS.TRANSFER$NAU", "FT8", lines(_FundsTransfer_RateFixing, "YES"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.FT.APPL.DEFAULT", "GB0010001", lines(_ApplDefault_FtOneRateFixing, "NO"));
+        run("FT.RATES.FIXING.PROCESS.SELECT");
+        assertEquals("EB.Service.BatchBuildList(F.FT.RATES.SERVICE.LIST, )", hostCalls().get(hostCalls().size() - 1));
+        record("F.FT.APPL.DEFAULT", "GB0010001", lines(_ApplDefault_FtOneRateFixing, "YES"));
+        run("FT.RATES.FIXING.PROCESS.SELECT");
+        assertEquals("EB.Service.BatchBuildList(F.FT.RATES.SERVICE.LIST, FT7^FT8)", hostCalls().get(hostCalls().size() - 1));
+
+        run("FT.RATES.FIXING.PROCESS.LOAD");
+        assertEquals("Y", field(common("FT.Contract", "RApplDefault"), _ApplDefault_FtOneRateFixingStatus));
+        run("FT.RATES.FIXING.PROCESS.POST");
+        assertEquals("", field(common("FT.Contract", "RApplDefault"), _ApplDefault_FtOneRateFixingStatus));
     }
 }
