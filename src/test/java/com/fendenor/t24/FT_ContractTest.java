@@ -81,4 +81,27 @@ class FT_ContractTest extends PartTest {
         run("FT.RATES.FIXING.PROCESS.POST");
         assertEquals("", field(common("FT.Contract", "RApplDefault"), _ApplDefault_FtOneRateFixingStatus));
     }
+
+    @Test
+    void theTapeLoadTotalsThePostingsAndTheTrailerOfATapeAndNeedsItsHeader() throws Exception {
+        record("FT.IN.TAPE", "T1.HDR", "TAPE000042" + " ".repeat(112) + "24075 24080");
+        String pad = " ".repeat(36);
+        record("FT.IN.TAPE", "T1.WORK", String.format("%-99s", "001" + pad + "0000012345"), String.format("%-99s", "001" + pad + "0000000655"),
+                String.format("%-99s", "999" + pad + "000000013000") + "\n");
+        String[] a = run("FT.PTT.TAPE.LOAD", "T1", "", "", "", "", "", "", "", "", "", "");
+        assertEquals("TAPE000042 3 130 130 130", String.join(" ", a[1], a[2], a[3], a[5], a[6]));
+        assertEquals("20240315 20240320", a[7] + " " + a[8]);
+        run("FT.PTT.TAPE.LOAD", "T9", "", "", "", "", "", "", "", "", "", "");
+        assertEquals("FT.RTN.MISS.HEADER.FT.IN.TAPE^T9.HDR", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void theTransferDasAsksForTheForwardPaymentsOfADayAndRefusesAnUnknownQuery() {
+        run("DAS.FUNDS.TRANSFER", "1", "20240315", "");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(FUNDS.TRANSFER, STATUS^PROCESSING.DATE, EQ^EQ, , AFWD^20240315, AND, , , , , , )"));
+        run("DAS.FUNDS.TRANSFER", "2", "123", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(FUNDS.TRANSFER, INWARD.PAY.TYPE, LK, , AZ-123..., , , , , , , )", hostCalls().get(hostCalls().size() - 1));
+        run("DAS.FUNDS.TRANSFER", "9", "", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+    }
 }
