@@ -251,4 +251,53 @@ class APAP_REDOEBTest extends PartTest {
         run("REDO.ANC.DEF.CRACCT");
         assertEquals("1000123", field(common("EB.SystemTables", "RNew"), 11));
     }
+    @Test
+    void boxEnquiriesBuildTheirColumns() throws Exception {
+        record("F.MB.SDB.TYPE", "SMALL", "SMALL", "GB0010001]GB0010002", "100", "15", "5");
+        common("EB.Reports", "EnquiryCompany", "GB0010002");
+        common("EB.Reports", "OData", "GB0010001.SMALL");
+        run("MB.E.SDB.TYPE.DETAILS");
+        assertEquals("100*15*5*115", common("EB.Reports", "OData"));
+        record("F.MB.SDB.STATUS", "GB0010001.101", lines(RENEW_DATE, "20270601", START_DATE, "20260601", AMORTISED, "300",
+                UNAMORTISED, "900", RENT, "1200"));
+        record("F.MB.SDB.PARAM", "GB0010001", lines(13, "15C"));
+        assertEquals("20270616", run("MB.E.REMINDER.DUE.ON", "", "GB0010001.101")[0]);
+        assertEquals("x", run("MB.E.REMINDER.DUE.ON", "x", "GB0010001.999")[0]);
+        common("EB.SystemTables", "Today", "20261215");
+        common("EB.Reports", "OData", "GB0010001.101");
+        run("MB.E.SDB.GET.AMORT.AMT");
+        assertEquals("1200*300*900*703.561594*496.438406", common("EB.Reports", "OData"));
+        common("EB.SystemTables", "RNew", "^^^^^20270115XYZ^^^^^^^20261101");
+        assertEquals("01-11-2026 To 15 JAN 2027", run("MB.E.DSF.GET.PERIOD", "")[0]);
+        common("EB.Reports", "OData", "-100]-50");
+        run("MB.E.SDB.REFUND.VAT");
+        assertEquals("150*26.25", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "FT26349ABCDE");
+        run("MB.E.SDB.GET.PAID.DATE");
+        assertTrue(hostCalls().contains("CALL.JULDATE(, 2026349)"));
+    }
+    @Test
+    void adminChequeRoutinesFillTheirListAndClearTheAccount() throws Exception {
+        record("F.EB.LOOKUP", "ADMIN.CHQ.STATUS*STOP.PAID.NON.CNFRM", "Not confirmed");
+        run("REDO.ADMIN.DIS.VALUES");
+        assertTrue(common("EB.SystemTables", "T").endsWith("^STOP.PAID.CNFRM_STOP.PAID.NON.CNFRM^^^^^^^^^_Not confirmed"));
+        common("EB.SystemTables", "RNew", "^".repeat(10) + "ACC1");
+        run("REDO.ADMIN.CQ.ACC.DEF");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), 11));
+        assertTrue(hostCalls().contains("CALL.EB.LOOKUP.LIST(ADMIN.CHQ.TYPE)"));
+    }
+    @Test
+    void balanceChecksOverrideANegativeBalanceAndRejectMissingInput() throws Exception {
+        record("F.ACCOUNT", "USD1000100010001", "C1", "1001", "USD");
+        record("F.ACCOUNT.CLASS", "NOSTRO", "x", "x", "5000]1001");
+        common("EB.SystemTables", "V", "20");
+        for (String r : new String[] {"REDO.ANALISE.INTERNA.ACCBAL", "REDO.ANALISE.INTER.CR.ACCBAL", "REDO.ANALISE.NOSTRO.BALANCE"}) {
+            assertEquals("", run(r, "USD1000100010001", "500", "")[2]);
+            assertTrue(common("EB.SystemTables", "Text").endsWith("&^USD1000100010001"), r);
+            assertEquals("AC-ACCOUNT.NOT.FOUND", run(r, "NOACC", "500", "")[2]);
+        }
+        assertEquals(3, hostCalls().stream().filter(c -> c.equals("CALL.STORE.OVERRIDE(1)")).count());
+        assertEquals("EB-INP.MISSI", run("REDO.ANALISE.INTERNA.ACCBAL", "", "500", "")[2]);
+        assertEquals("EB-MISSING.PARAMETERS.NOSTRO.BALANCE", run("REDO.ANALISE.NOSTRO.BALANCE", "USD1000100010001", "0", "")[2]);
+    }
 }
