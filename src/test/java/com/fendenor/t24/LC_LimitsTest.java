@@ -59,4 +59,36 @@ class LC_LimitsTest extends PartTest {
         assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, C100, , , TF2500100001, 20251231, USD, -1000, , , , , , , , , , VAL, )"),
                 hostCalls().toString());
     }
+    @Test
+    void amendmentPostsItsIncreaseWithTheCreditOnTheCreditsLimit() {
+        common("LC.Foundation", "LcRec", fields(_LetterOfCredit_TfLcLcCurrency, "USD", _LetterOfCredit_TfLcConCusLink, "C100",
+                _LetterOfCredit_TfLcPortLimRef, "100.01"));
+        common("EB.SystemTables", "IdNew", "TF2500100001A1");
+        common("EB.SystemTables", "RNew", fields(_Amendments_AmdExpiryDate, "20251231", _Amendments_AmdIncCrAmount, "10",
+                _Amendments_AmdIncDecAmount, "1000", _Amendments_AmdNewExpiryDate, "20251231"));
+        run("LC.AMEND.LIMITS", "LCA");
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, C100, 100, 01, TF2500100001A1, 20251231, USD, -1100, , , , , , , , , , VAL, )"));
+        // no amount and no new expiry date: the limit is still revalued, as a decrease
+        common("EB.SystemTables", "RNew", fields(_Amendments_AmdExpiryDate, "20251231"));
+        run("LC.AMEND.LIMITS", "LCA");
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, C100, 100, 01, TF2500100001A1, , USD, 0, , , , , , , , , , VAL^^DECR, )"));
+    }
+    @Test
+    void drawingsPostTheirAmountOnTheCreditsLimit() throws Exception {
+        common("LC.Foundation", "LcRec", fields(_LetterOfCredit_TfLcLcCurrency, "USD", _LetterOfCredit_TfLcConCusLink, "C100"));
+        common("EB.SystemTables", "IdNew", "TF2500100001D01");
+        common("EB.SystemTables", "RNew", fields(_Drawings_TfDrDrawingType, "SP", _Drawings_TfDrDocumentAmount, "700",
+                _Drawings_TfDrDrawCurrency, "USD", _Drawings_TfDrLimitReference, "100.01"));
+        run("LC.DRAW.LIMITS", "U");
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, C100, 100, 01, TF2500100001D01, , USD, -700, , , , , , , , , , VAL, )"));
+        // a syndicated drawing: the own bank's share goes to the facility, a CC drawing to nothing
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.SL.PARAMETER", "GB0010001", "OWNBANK");
+        common("EB.SystemTables", "RNew", fields(_Drawings_TfDrDrawingType, "MA", _Drawings_TfDrParticipant, "OWNBANK", _Drawings_TfDrPartAmt, "700"));
+        run("LC.SL.DRAW.LIMITS", "DR");
+        assertEquals("OWNBANK", common("LC.Foundation", "COwnBank"));
+        assertEquals(2, hostCalls().stream().filter(c -> c.startsWith("ST.CompanyCreation.EbReadParameter(F.SL.PARAMETER")).count());
+        common("EB.SystemTables", "RNew", fields(_Drawings_TfDrDrawingType, "CC"));
+        assertEquals("", run("LC.SL.DRAW.LIMITS", "DR")[0]);
+    }
 }
