@@ -179,4 +179,30 @@ class APAP_DRREGTest extends PartTest {
         run("DR.REG.V.RIEN1.CCY.CONCAT");
         assertEquals(null, readRecord("F.DR.REG.RIEN1.CONCAT", "DOP"));
     }
+    @Test
+    void rien8PostWritesBothCurrencyExtractsWithTheirHeaders() throws Exception {
+        common("EB.SystemTables", "RDates", "20240401^^20240329");
+        record("F.DR.REG.RIEN8.PARAM", "SYSTEM", "RIEN8", "OUT8", "HEAD", "LCY]FCY", "H5", "H6");
+        record("F.DR.REG.RIEN8.WORKFILE", "ST1", "A|1", "B|2");
+        run("DR.REG.RIEN8.EXTRACT.POST"); // no folder OUT8: neither file can be made
+        assertEquals("Unable to Create a File -> FCY.txt", common("EB.SystemTables", "Text"));
+        java.nio.file.Files.createDirectories(data.resolve("OUT8"));
+        run("DR.REG.RIEN8.EXTRACT.POST");
+        assertEquals("HEAD\nLCY\n29/03/2024\n1\nH5\nH6\nA|1\r\nB|2\n", readRecord("OUT8", "LCY.txt"));
+        assertEquals("HEAD\nFCY\n29/03/2024\n0\nH5\nH6\n", readRecord("OUT8", "FCY.txt"));
+    }
+
+    @Test
+    void regn16ConversionsGiveTheCustomerAndClaimCodes() throws Exception {
+        record("F.CUSTOMER", "C1", lines(28, "DO", 63, "MALE", 179, "PERSONA FISICA"));
+        record("F.CUSTOMER", "C2", lines(28, "US", 179, "PERSONA JURIDICA"));
+        record("F.REDO.U.CRM.CLAIM.TYPE", "CT1", "Claim", "x", "AB");
+        String[][] cases = {{"DR.REG.REGN16.EXT.CUST.TYPE", "C1", "P3"}, {"DR.REG.REGN16.EXT.CUST.TYPE", "C2", "E2"},
+                {"DR.REG.REGN16.EXT.CUST.TYPE", "NOSUCH", ""}, {"DR.REG.REGN16.CLAIM.TYP", "CT1", "AB  "}, {"DR.REG.REGN16.CLAIM.TYP", "NONE", "    "}};
+        for (String[] c : cases) {
+            common("EB.SystemTables", "Comi", c[1]);
+            run(c[0]);
+            assertEquals(c[2], common("EB.SystemTables", "Comi"), c[1]);
+        }
+    }
 }
