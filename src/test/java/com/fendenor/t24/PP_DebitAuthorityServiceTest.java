@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
 /** 109_t24: the netting agreement and NODA list tables, and the DebitAuthorityService methods. */
@@ -20,5 +21,31 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         String[] out = run("DebitAuthorityService.isNettingAgreement", "PP1^IN^X", "", "", "");
         assertEquals("RECORD NOT FOUND", out[3]);
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.readRecord(F.PP.NETTING.AGREEMENT, XIN, , , , 1^^^^1)"), hostCalls().toString());
+    }
+    @Test
+    void dasRoutinesBuildTheirQueriesFromTheArguments() {
+        run("DAS.PP.NETTING.AGREEMENT", "3", "CO1^MT103^BANK1^ACC1", "");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(PP.NETTING.AGREEMENT, CompanyID^IncomingMessageType^SendingBank^ DebitAccountLine,"
+                + " EQ^EQ^EQ^EQ, , CO1^MT103^BANK1^ACC1, AND^AND^AND, , , , , , )"), hostCalls().toString());
+        run("DAS.PP.NODA.LIST", "1", "MT103", "");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(PP.NODA.LIST, @ID, LIKE, , MT103..., , BY-DSND @ID, , , , , )"));
+        run("DAS.PP.NODA.LIST", "99", "MT103", ""); // an unknown command selects the whole table
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(PP.NODA.LIST, , , , , , , , , , , )"));
+    }
+
+    @Test
+    void noDAListReadsTheListTheFrameworkNames() {
+        run("DebitAuthorityService.getNoDAList", "^MT103", "", "");
+        assertTrue(hostCalls().contains("PP.TPSGUIFramework.getID(PP.NODA.LIST, FTD, MT103, 1, , RECORD NOT FOUND)"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("readRecord")));
+        session.putComponentInCache("PP.TPSGUIFramework", new component_PP_TPSGUIFramework_17_cl(session) {
+            @Override
+            public jVar getID(Object... args) {
+                ((jVar) args[4]).set("CO1*MT103");
+                return call("getID", args);
+            }
+        });
+        run("DebitAuthorityService.getNoDAList", "^MT103", "", "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.readRecord(F.PP.NODA.LIST, CO1*MT103, , , , 1)"), hostCalls().toString());
     }
 }
