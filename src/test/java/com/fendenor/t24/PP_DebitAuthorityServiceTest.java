@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_PP_DebitAuthorityService_27_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -47,5 +48,17 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         });
         run("DebitAuthorityService.getNoDAList", "^MT103", "", "");
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.readRecord(F.PP.NODA.LIST, CO1*MT103, , , , 1)"), hostCalls().toString());
+    }
+    @Test
+    void mandateMethodsHandTheMandateToTheDirectDebitsOrRejectIt() {
+        run("MandateCheckInterface.reopenMandate", fields(_ReopenMnd_companyID, "CO1", _ReopenMnd_creditorID, "CRED1",
+                _ReopenMnd_ftNumber, "FT1", _ReopenMnd_mandateReference, "MREF1"), "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getCompanyProperties(CO1, , )"));
+        assertTrue(hostCalls().contains("DD.Contract.ReopenMandate(FT1^MREF1^^^CRED1, , , )"), hostCalls().toString());
+        assertEquals("", run("MandateCheckInterface.validateMandateLimit", fields(_ValidateMndLimit_mandateReference, "MREF1"), "")[1]);
+        assertEquals("MCI00002\\Missing input parameter mandateReference\\\\FATAL_ERROR^FAILURE^MandateCheckInterface.validateMandateLimit",
+                run("MandateCheckInterface.validateMandateLimit", "", "")[1]);
+        // the debit authority record comes from the host's workflow, which holds none here
+        assertTrue(run("MandateCheckInterface.updateMandateLimitStatus", "A", "")[1].startsWith("MCI00003\\POR.DEBITAUTHINFO - RECORD NOT FOUND"));
     }
 }
