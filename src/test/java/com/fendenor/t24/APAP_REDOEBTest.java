@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.jupiter.api.Test;
 
 /** 187_t24: the safe-deposit-box and REDO tables, their checks, the box batch jobs and the standing-order renewal. */
@@ -299,5 +300,39 @@ class APAP_REDOEBTest extends PartTest {
         assertEquals(3, hostCalls().stream().filter(c -> c.equals("CALL.STORE.OVERRIDE(1)")).count());
         assertEquals("EB-INP.MISSI", run("REDO.ANALISE.INTERNA.ACCBAL", "", "500", "")[2]);
         assertEquals("EB-MISSING.PARAMETERS.NOSTRO.BALANCE", run("REDO.ANALISE.NOSTRO.BALANCE", "USD1000100010001", "0", "")[2]);
+    }
+    @Test
+    void amortisationDetailSplitsTheRentByMonth() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        assertEquals("Safe box type not found", run("MB.SDB.CALC.AMORT", "SMALL.101", "", "")[2]);
+        record("F.MB.SDB.TYPE", "SMALL", "SMALL", "GB0010001]GB0010002", "100");
+        assertEquals("Box Charges details not found", run("MB.SDB.CALC.AMORT", "SMALL.101", "", "")[2]);
+        record("F.MB.SDB.CHARGES", "GB0010001.SMALL.101", lines(6, "200"));
+        record("F.MB.SDB.STATUS", "GB0010001.SMALL.101", lines(7, "20260101"));
+        common("EB.Reports", "EnquiryCompany", "GB0010002");
+        common("EB.SystemTables", "Today", "20261001");
+        common("EB.Reports", "OData", "x*20270101");
+        assertEquals("", run("MB.SDB.CALC.AMORT", "SMALL.101", "", "")[2]);
+        // rent 100 + offer 200 over 12 months, 3 months left
+        assertEquals("100*200*-100*225*75*25", common("EB.Reports", "OData"));
+    }
+    @Test
+    void templateScreensTakeTheKeyedIdAndTheTypeRefusesADot() {
+        for (String t : new String[] {"MB.SDB.CHARGES", "MB.SDB.CLOSED", "MB.SDB.PARAM", "MB.SDB.POST", "MB.SDB.STATUS", "TAFC.ACCESS.PARAM"}) {
+            common("EB.SystemTables", "Comi", "GB0010001." + t); // a new id each screen: the same one is not keyed twice
+            try {
+                run(t);
+            } catch (jRunTime.StopException left) { // some screens STOP when the user leaves them
+            }
+            assertEquals("GB0010001." + t, common("EB.SystemTables", "IdNew"), t);
+            assertEquals("", common("EB.SystemTables", "E"), t);
+        }
+        common("EB.SystemTables", "Comi", "GB0010001.SMALL");
+        assertThrows(jRunTime.StopException.class, () -> run("MB.SDB.TYPE"));
+        assertEquals("Invalid Id. No dot allowed in Id", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "SMALL");
+        assertThrows(jRunTime.StopException.class, () -> run("MB.SDB.TYPE"));
+        assertEquals("", common("EB.SystemTables", "E"));
+        assertEquals("SMALL", common("EB.SystemTables", "IdNew"));
     }
 }
