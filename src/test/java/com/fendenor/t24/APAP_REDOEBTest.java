@@ -335,4 +335,20 @@ class APAP_REDOEBTest extends PartTest {
         assertEquals("", common("EB.SystemTables", "E"));
         assertEquals("SMALL", common("EB.SystemTables", "IdNew"));
     }
+    @Test
+    void postCrossvalChecksTheOperationAgainstTheBoxStatus() throws Exception {
+        record("F.MB.SDB.STATUS", "GB0010001.101", lines(STATUS, "RENTED"));
+        record("F.MB.SDB.STATUS", "GB0010001.102", lines(STATUS, "AVAILABLE"));
+        assertEquals("RENTED", field(run("MB.SDB.READ.SDB.STATUS", "GB0010001.101", "")[1], STATUS));
+        String[][] cases = {{"OPEN^GB0010001^101^C1" + "^".repeat(10) + "ACC1", "Safe Box is already allocated"},
+                {"VISIT^GB0010001^102", "Safe Box not in use. This operation is not allowed"},
+                {"OPEN^GB0010001^102^C1", "Account number mandatory to open a safe box"}, {"OPEN^^102", "Branch Code mandatory to open a safe box"},
+                {"OPEN^GB0010001^102^C1" + "^".repeat(10) + "ACC1", ""}};
+        for (String[] c : cases) {
+            common("EB.SystemTables", "Etext", "");
+            common("EB.SystemTables", "RNew", c[0]);
+            run("MB.SDB.POST.CROSSVAL");
+            assertEquals(c[1], common("EB.SystemTables", "Etext"), c[0]);
+        }
+    }
 }
