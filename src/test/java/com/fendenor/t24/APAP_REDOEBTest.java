@@ -351,4 +351,20 @@ class APAP_REDOEBTest extends PartTest {
             assertEquals(c[1], common("EB.SystemTables", "Etext"), c[0]);
         }
     }
+    @Test
+    void boxPostingDefaultsFromTheBoxStatusOrTheBranchParameter() throws Exception {
+        record("F.MB.SDB.TYPE", "SMALL", "SMALL", "GB0010001]GB0010002", "100");
+        record("F.MB.SDB.STATUS", "GB0010002.SMALL.101", lines(CUSTOMER, "C9", STATUS, "RENTED", RENT_DUE, "150"));
+        common("EB.SystemTables", "RNew", "MODIFY^GB0010002^SMALL.101");
+        run("MB.DEFAULT.SDB.INFO");
+        assertEquals("SMALL is not a valid Safe Box type", common("EB.SystemTables", "E")); // the branch has no parameter
+        record("F.MB.SDB.PARAM", "GB0010002", lines(15, "20270101M1201"));
+        common("EB.SystemTables", "E", "");
+        run("MB.DEFAULT.SDB.INFO");
+        assertEquals("MODIFY^GB0010002^SMALL.101^C9^^^150" + "^".repeat(22) + "RENTED", common("EB.SystemTables", "RNew"));
+        common("EB.SystemTables", "RNew", "OPEN^GB0010002^SMALL.102");
+        run("MB.DEFAULT.SDB.INFO");
+        assertEquals("OPEN^GB0010002^SMALL.102^^AUTO^20270101M1201^^^^^^^20270101", common("EB.SystemTables", "RNew"));
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
 }
