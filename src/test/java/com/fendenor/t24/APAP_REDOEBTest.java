@@ -367,4 +367,18 @@ class APAP_REDOEBTest extends PartTest {
         assertEquals("OPEN^GB0010002^SMALL.102^^AUTO^20270101M1201^^^^^^^20270101", common("EB.SystemTables", "RNew"));
         assertEquals("", common("EB.SystemTables", "E"));
     }
+    @Test
+    void renewalTransferMovesTheBoxToItsNextRenewal() throws Exception {
+        record("F.MB.SDB.TYPE", "SMALL", "SMALL", "GB0010001]GB0010002", "100");
+        record("F.MB.SDB.PARAM", "GB0010002", lines(15, "20270101M1201"));
+        record("F.MB.SDB.STATUS", "GB0010002.SMALL.101", lines(CUSTOMER, "C9", STATUS, "RENTED", RENT_DUE, "150"));
+        common("EB.SystemTables", "Today", "20261215");
+        common("EB.SystemTables", "IdNew", "FT26349AAAA");
+        common("EB.SystemTables", "RNew", fields(10, "SMALL.101", 224, "GB0010002")); // the box and company as FT.RENEW reads them
+        run("MB.SDB.FT.RENEW");
+        String status = String.join("^", readRecord("F.MB.SDB.STATUS", "GB0010002.SMALL.101").split("\n", -1));
+        assertEquals("20270101", field(status, RENEW_DATE), status);
+        assertEquals("20270101M1201", field(status, NEXT_RENEW), status);
+        assertEquals("0", field(status, RENT_DUE), status);
+    }
 }
