@@ -381,4 +381,15 @@ class APAP_REDOEBTest extends PartTest {
         assertEquals("20270101M1201", field(status, NEXT_RENEW), status);
         assertEquals("0", field(status, RENT_DUE), status);
     }
+    @Test
+    void migratedBoxGetsItsChargesWithTheStaffDiscount() throws Exception {
+        record("F.ACCOUNT", "ACC9", "C1");
+        record("F.CUSTOMER", "C1", lines(26, "1040"));
+        record("F.MB.SDB.TYPE", "SMALL", "SMALL", "GB0010001", "100", "15");
+        run("MB.SDB.MIG.CHARGES", "GB0010001.SMALL.7", "ACC9.1");
+        // rent 100 less a fifth for staff, VAT 17.5% of the discount, no deposit
+        assertEquals("\n100\n20\n3.5\n0\n\n\n83.5\n\nMigrated Box Information", readRecord("F.MB.SDB.CHARGES", "GB0010001.SMALL.7"));
+        run("MB.SDB.MIG.CHARGES", "GB0010001.BIG.7", "ACC9.1");
+        assertEquals(null, readRecord("F.MB.SDB.CHARGES", "GB0010001.BIG.7"));
+    }
 }
