@@ -392,4 +392,16 @@ class APAP_REDOEBTest extends PartTest {
         run("MB.SDB.MIG.CHARGES", "GB0010001.BIG.7", "ACC9.1");
         assertEquals(null, readRecord("F.MB.SDB.CHARGES", "GB0010001.BIG.7"));
     }
+    @Test
+    void authorisedStandingOrderIsNotedOnItsBoxButNotAReversal() throws Exception {
+        record("F.MB.SDB.STATUS", "GB0010002.SMALL.101", lines(CUSTOMER, "C9", STATUS, "RENTED"));
+        common("EB.SystemTables", "IdCompany", "GB0010002");
+        common("EB.SystemTables", "IdNew", "STO1.1");
+        common("EB.SystemTables", "RNew", fields(48, "SMALL.101")); // the box as the standing order's debit reference
+        run("MB.V.SDB.AUTH.STO");
+        common("EB.SystemTables", "IdNew", "STO1.2");
+        common("EB.SystemTables", "VFunction", "R");
+        run("MB.V.SDB.AUTH.STO");
+        assertEquals("STO1.1", readRecord("F.MB.SDB.STATUS", "GB0010002.SMALL.101").split("\n")[12]);
+    }
 }
