@@ -404,4 +404,29 @@ class APAP_REDOEBTest extends PartTest {
         run("MB.V.SDB.AUTH.STO");
         assertEquals("STO1.1", readRecord("F.MB.SDB.STATUS", "GB0010002.SMALL.101").split("\n")[12]);
     }
+    @Test
+    void versionRoutinesDefaultTheCreditAccountAndTheDepositApplication() throws Exception {
+        record("F.AI.REDO.ARCIB.PARAMETER", "SYSTEM", "x", "ARC", "x", "x", "ACCA]ACCB", "AC1]AC2");
+        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+        common("EB.SystemTables", "RNew", "AC2");
+        run("REDO.ANC.ARC.DEF.CREDIT.ACC");
+        assertEquals("ACCB", field(common("EB.SystemTables", "RNew"), 11));
+        common("EB.SystemTables", "RNew", "AC9"); // a transaction code the parameter lacks
+        run("REDO.ANC.ARC.DEF.CREDIT.ACC");
+        assertEquals("AC9", common("EB.SystemTables", "RNew"));
+        record("F.ACCOUNT", "ACR1", lines(20, "AZ77"));
+        common("EB.SystemTables", "IdNew", "ACR1");
+        run("REDO.ANC.REINV.APP");
+        assertEquals("AZ77", field(common("EB.SystemTables", "RNew"), 4));
+    }
+
+    @Test
+    void tecItemChangeSetsEveryThresholdActionToIgnore() throws Exception {
+        record("F.TEC.ITEMS", "T1", "x", "x", "LIM", "WARN]IGNORE]STOP");
+        record("F.TEC.ITEMS", "T2", "x", "x", "", "WARN");
+        record("DICT F.TEC.ITEMS", "THRESHOLD.TYPE", "D", "3");
+        run("APAP.TEC.ITEM.CHANGE");
+        assertTrue(hostCalls().contains("CALL.F.LIVE.WRITE(F.TEC.ITEMS, T1, x^x^LIM^IGNORE]IGNORE]IGNORE)"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains(", T2,")));
+    }
 }
