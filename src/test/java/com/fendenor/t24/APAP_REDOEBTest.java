@@ -429,4 +429,14 @@ class APAP_REDOEBTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.F.LIVE.WRITE(F.TEC.ITEMS, T1, x^x^LIM^IGNORE]IGNORE]IGNORE)"));
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains(", T2,")));
     }
+    @Test
+    void serviceItemsAmendTheWorkloadAndStartTheService() throws Exception {
+        record("F.TSA.WORKLOAD.PROFILE", "WP1", "WP1", "x", "2");
+        record("F.TSA.SERVICE", "SVC1", "a", "b", "c", "d", "e", "STOP");
+        common("EB.SystemTables", "BatchDetails", "^^CWL WP1 8\\START SVC1\\CWL NOSUCH 3");
+        run("B.AMEND.SERVICE.ITEMS");
+        assertEquals("WP1\nx\n8", readRecord("F.TSA.WORKLOAD.PROFILE", "WP1"));
+        assertEquals("a\nb\nc\nd\ne\nSTART", readRecord("F.TSA.SERVICE", "SVC1"));
+        assertEquals(null, readRecord("F.TSA.WORKLOAD.PROFILE", "NOSUCH")); // no profile: nothing written
+    }
 }
