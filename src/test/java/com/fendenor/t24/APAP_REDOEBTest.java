@@ -439,4 +439,17 @@ class APAP_REDOEBTest extends PartTest {
         assertEquals("a\nb\nc\nd\ne\nSTART", readRecord("F.TSA.SERVICE", "SVC1"));
         assertEquals(null, readRecord("F.TSA.WORKLOAD.PROFILE", "NOSUCH")); // no profile: nothing written
     }
+    @Test
+    void productCodesAreAddedToEachConsolidatedCompany() throws Exception {
+        common("EB.SystemTables", "RSpfSystem", fields(39, "RS"));
+        run("APAP.M.UPD.PROD.CODE"); // no consolidation record: nothing done
+        record("F.COMPANY.CONSOL", "001", "x", "x", "GB0010001]GB0010009");
+        record("F.COMPANY", "GB0010001", lines(38, "RS]AC"));
+        run("APAP.M.UPD.PROD.CODE");
+        assertEquals("All the new product conditions(RS, PO, SF and IN) is not updated in the SPF", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "RSpfSystem", fields(39, "RS]PO]SF]IN"));
+        run("APAP.M.UPD.PROD.CODE");
+        assertTrue(hostCalls().contains("CALL.F.LIVE.WRITE(F.COMPANY, GB0010001, " + fields(38, "RS]AC]PO]SF]IN") + ")"));
+        assertEquals("Updating the product codes for the company : GB0010001", readRecord("&SAVEDLISTS&", "PROD.UPD.STATUS"));
+    }
 }
