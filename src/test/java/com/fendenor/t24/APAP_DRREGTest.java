@@ -205,4 +205,26 @@ class APAP_DRREGTest extends PartTest {
             assertEquals(c[2], common("EB.SystemTables", "Comi"), c[1]);
         }
     }
+    @Test
+    void postRoutinesWriteTheirWorkFilesToTheReportFolder() throws Exception {
+        common("EB.SystemTables", "RDates", "20240401^^20240329");
+        common("EB.SystemTables", "Today", "20240401");
+        record("F.DR.REGREP.PARAM", "SYSTEM", "OUTT");
+        record("F.DR.REG.REGN22.WORKFILE", "X1", "R22|9");
+        run("DR.REG.REGN22.EXTRACT.POST"); // no folder OUTT yet
+        assertEquals("Unable to Create a File -> REGN22_20240401.csv", common("EB.SystemTables", "Text"));
+        java.nio.file.Files.createDirectories(data.resolve("OUTT"));
+        run("DR.REG.REGN22.EXTRACT.POST");
+        assertEquals("0000001|R22|9\n", readRecord("OUTT", "REGN22_20240401.csv"));
+        record("F.DR.REG.INT.TAX.PAY.PARAM", "SYSTEM", "ITP", "OUTT", "x", "y");
+        record("F.DR.REG.INT.TAX.PAYMENT.WORKFILE", "W1", "A|1");
+        record("F.DR.REG.INT.TAX.PAYMENT.WORKFILE", "W2", "B|2");
+        run("DR.REG.INT.TAX.PAYMENT.POST");
+        assertEquals("A|1\nB|2", readRecord("OUTT", "ITP_20240329.txt"));
+        assertEquals("ITP\nOUTT\n\n", readRecord("F.DR.REG.INT.TAX.PAY.PARAM", "SYSTEM")); // fields 3 and 4 cleared
+        record("F.DR.REG.213IF01.PARAM", "SYSTEM", "x", "OUTT");
+        record("F.DR.REG.COM.LOAN.SECTOR.WORKFILE", "S1", "SEC|5");
+        run("DR.REG.COMM.LOAN.SECTOR.EXT.POST");
+        assertEquals("SEC|5", readRecord("OUTT", "Sectores de prestamos Commerciales20240401.txt"));
+    }
 }
