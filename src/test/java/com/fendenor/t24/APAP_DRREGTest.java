@@ -227,4 +227,17 @@ class APAP_DRREGTest extends PartTest {
         run("DR.REG.COMM.LOAN.SECTOR.EXT.POST");
         assertEquals("SEC|5", readRecord("OUTT", "Sectores de prestamos Commerciales20240401.txt"));
     }
+    @Test
+    void rien4PostTotalsTheBalancesOfEachRate() throws Exception {
+        record("DICT F.DR.REG.RIEN4.AC.REP1", "INT.RATE", "D", "1");
+        record("DICT F.DR.REG.RIEN4.AC.REP1", "CATEGORY", "D", "3");
+        record("F.DR.REG.RIEN4.AC.REP1", "A", "5", "100", "6001");
+        record("F.DR.REG.RIEN4.AC.REP1", "B", "5", "50", "6002");
+        record("F.DR.REG.RIEN4.AC.REP1", "C", "6", "10", "6001");
+        run("DR.REG.RIEN4.AC.EXT.POST1");
+        // the last record of each rate gets the rate's total
+        assertEquals("5\n100\n6001", readRecord("F.DR.REG.RIEN4.AC.REP1", "A"));
+        assertEquals("5\n50\n6002\n150", readRecord("F.DR.REG.RIEN4.AC.REP1", "B"));
+        assertEquals("6\n10\n6001\n10", readRecord("F.DR.REG.RIEN4.AC.REP1", "C"));
+    }
 }
