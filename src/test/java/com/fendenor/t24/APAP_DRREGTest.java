@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
 /** 155_t24: the DR.REG regulatory-report tables and their extract jobs. */
@@ -239,5 +240,14 @@ class APAP_DRREGTest extends PartTest {
         assertEquals("5\n100\n6001", readRecord("F.DR.REG.RIEN4.AC.REP1", "A"));
         assertEquals("5\n50\n6002\n150", readRecord("F.DR.REG.RIEN4.AC.REP1", "B"));
         assertEquals("6\n10\n6001\n10", readRecord("F.DR.REG.RIEN4.AC.REP1", "C"));
+    }
+    @Test
+    void depositFiltersDropANonNumericTermDepositId() {
+        jVar controlList = session.getCommonNamed("B.FILES", 5, "CONTROL.LIST");
+        controlList.set("TERM.DEPOSIT");
+        assertEquals("", run("DR.REG.RIEN6.EXTRACT.FILTER", "AZ12")[0]);
+        assertEquals("12345", run("DR.REG.RIEN6.EXTRACT.FILTER", "12345")[0]);
+        controlList.set("SAVINGS");
+        assertEquals("AZ12", run("DR.REG.RIEN6.EXTRACT.FILTER", "AZ12")[0]);
     }
 }
