@@ -250,4 +250,16 @@ class APAP_DRREGTest extends PartTest {
         controlList.set("SAVINGS");
         assertEquals("AZ12", run("DR.REG.RIEN6.EXTRACT.FILTER", "AZ12")[0]);
     }
+    @Test
+    void if02bRunTakesEitherTheCustomerOrTheIdCard() throws Exception {
+        record("F.CUSTOMER", "C1", lines(26, "1040"));
+        common("EB.SystemTables", "RNew", "^^C1^ID55");
+        run("DR.REG.IF02B.EXTRACT.RUN");
+        assertEquals("Both Customer ID and ID Card ID should not be entered", common("EB.SystemTables", "E"));
+        hostCalls().clear();
+        common("EB.SystemTables", "RNew", "^^C1");
+        run("DR.REG.IF02B.EXTRACT.RUN");
+        assertTrue(hostCalls().contains("APAP.LAPAP.drReg213if02GetCustType(" + fields(26, "1040") + ", )"), hostCalls().toString());
+        assertFalse(hostCalls().contains("CALL.STORE.END.ERROR()"));
+    }
 }
