@@ -262,4 +262,16 @@ class APAP_DRREGTest extends PartTest {
         assertTrue(hostCalls().contains("APAP.LAPAP.drReg213if02GetCustType(" + fields(26, "1040") + ", )"), hostCalls().toString());
         assertFalse(hostCalls().contains("CALL.STORE.END.ERROR()"));
     }
+    @Test
+    void rien5ExtractWritesItsReportWithATotalLine() throws Exception {
+        common("EB.SystemTables", "RDates", "20240401^^20240329");
+        java.nio.file.Files.createDirectories(data.resolve("OUTT"));
+        record("F.DR.REG.RIEN5.PARAM", "SYSTEM", "RIEN5", "OUTT", "x", "x", "HEADER1]H2", "REP1]REP2]REP3", "F1]F2");
+        record("F.DR.REG.RIEN5.OUT1", "K1", "a|1");
+        run("DR.REG.RIEN5.EXTRACT1");
+        String[] out = readRecord("OUTT", "RIEN5_REP1_20240329.csv").split("\n");
+        assertEquals(List.of("HEADER1", "REP1", "F1|F2"), List.of(out[0], out[1], out[3]));
+        assertTrue(out[2].startsWith("FECHA Y HORA : "));
+        assertTrue(out[4].startsWith("K1|") && out[5].startsWith("TOTAL|0|"), String.join("/", out));
+    }
 }
