@@ -61,4 +61,13 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         // the debit authority record comes from the host's workflow, which holds none here
         assertTrue(run("MandateCheckInterface.updateMandateLimitStatus", "A", "")[1].startsWith("MCI00003\\POR.DEBITAUTHINFO - RECORD NOT FOUND"));
     }
+    @Test
+    void reopenRequestGoesToTheExternalSystemAndTheHistory() {
+        run("MandateCheckInterface.sendRequestToExtSysForReOpen", fields(_ReopenMnd_companyID, "CO1", _ReopenMnd_ftNumber, "FT1",
+                _ReopenMnd_mandateReference, "MREF1"), "");
+        assertTrue(hostCalls().contains("CALL.PaymentWorkflowService.readExternalRequests(FT1, , )"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentWorkflowService.sendRequestToExtCoreSystem(CO1^FT1^12^")
+                && c.contains("^MREF1^")), hostCalls().toString());
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORHistoryLog(CO1^FT1^INF^Request sent to the external system for Reopen Mandate^^, )"));
+    }
 }
