@@ -55,6 +55,9 @@ class PP_DebitAuthorityServiceTest extends PartTest {
                 _ReopenMnd_ftNumber, "FT1", _ReopenMnd_mandateReference, "MREF1"), "");
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getCompanyProperties(CO1, , )"));
         assertTrue(hostCalls().contains("DD.Contract.ReopenMandate(FT1^MREF1^^^CRED1, , , )"), hostCalls().toString());
+        run("MandateCheckInterface.updateCollectionFailure", fields(_MandateCollectionFailure_creditorID, "CRED1",
+                _MandateCollectionFailure_mandateReference, "MREF1"), "");
+        assertTrue(hostCalls().contains("DD.Contract.DDCollectionFaiure(^MREF1^^^CRED1, , , )"));
         assertEquals("", run("MandateCheckInterface.validateMandateLimit", fields(_ValidateMndLimit_mandateReference, "MREF1"), "")[1]);
         assertEquals("MCI00002\\Missing input parameter mandateReference\\\\FATAL_ERROR^FAILURE^MandateCheckInterface.validateMandateLimit",
                 run("MandateCheckInterface.validateMandateLimit", "", "")[1]);
