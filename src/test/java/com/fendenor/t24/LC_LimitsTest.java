@@ -91,4 +91,14 @@ class LC_LimitsTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_Drawings_TfDrDrawingType, "CC"));
         assertEquals("", run("LC.SL.DRAW.LIMITS", "DR")[0]);
     }
+    @Test
+    void conversionReplacesTheCreditsLimitPosting() {
+        run("CONV.LC.UPD.LIMITS", "TF2500100001"); // no customer: no limit touched
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.LIMIT.CHECK")));
+        // the positions of the credit's record as the conversion reads them
+        common("EB.SystemTables", "RNew", fields(18, "C100", 20, "USD", 140, "PROV1", 177, "900"));
+        run("CONV.LC.UPD.LIMITS", "TF2500100001");
+        assertTrue(hostCalls().contains("CALL.LIMIT.CHECK(, C100, , , TF2500100001, , USD, -900, , , , , , , , , , DEL, )"));
+        assertTrue(hostCalls().contains("CALL.LIMIT.CHECK(, C100, , , TF2500100001, , USD, -900, , , , , , , 0, , , VAL, )"));
+    }
 }
