@@ -95,7 +95,8 @@ class LC_LimitsTest extends PartTest {
     void conversionReplacesTheCreditsLimitPosting() {
         run("CONV.LC.UPD.LIMITS", "TF2500100001"); // no customer: no limit touched
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.LIMIT.CHECK")));
-        // the positions of the credit's record as the conversion reads them
+        // the positions of the credit's record as the conversion reads them; a provision account not in local currency
+        common("EB.SystemTables", "Lccy", "DOP");
         common("EB.SystemTables", "RNew", fields(18, "C100", 20, "USD", 140, "PROV1", 177, "900"));
         run("CONV.LC.UPD.LIMITS", "TF2500100001");
         assertTrue(hostCalls().contains("CALL.LIMIT.CHECK(, C100, , , TF2500100001, , USD, -900, , , , , , , , , , DEL, )"));
