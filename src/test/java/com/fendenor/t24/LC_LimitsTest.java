@@ -4,6 +4,8 @@ import static com.fendenor.t24.component_LC_Contract_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
 /** 138_t24: a letter of credit's limits, kept by LC.LIMITS.PROCESS and the routines that hand on to it. */
@@ -101,5 +103,17 @@ class LC_LimitsTest extends PartTest {
         run("CONV.LC.UPD.LIMITS", "TF2500100001");
         assertTrue(hostCalls().contains("CALL.LIMIT.CHECK(, C100, , , TF2500100001, , USD, -900, , , , , , , , , , DEL, )"));
         assertTrue(hostCalls().contains("CALL.LIMIT.CHECK(, C100, , , TF2500100001, , USD, -900, , , , , , , 0, , , VAL, )"));
+    }
+    @Test
+    void drawingConversionTakesTheAcceptanceOffTheLimitLessItsProvision() {
+        // LC.REC and the drawing's record at the positions the conversion reads
+        session.getCommonNamed("LC.COMMON", 1, "LC.REC").set(new jVar(Start.marks(fields(2, "IMP", 18, "C100", 20, "USD", 140, "PROV1"))));
+        common("EB.SystemTables", "RNew", fields(1, "SP", 2, "USD", 3, "700", 7, "20251231", 68, "100.01", 162, "200"));
+        run("CONV.DR.UPD.LIMITS", "TF2500100001D01"); // a sight payment: no limit touched
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.LIMIT.CHECK")));
+        common("EB.SystemTables", "RNew", fields(1, "AC", 2, "USD", 3, "700", 7, "20251231", 68, "100.01", 162, "200"));
+        run("CONV.DR.UPD.LIMITS", "TF2500100001D01");
+        assertTrue(hostCalls().contains("CALL.LIMIT.CHECK(, C100, 100, 01, TF2500100001D01, 20251231, , -700, , , , , , , , , , DEL, )"));
+        assertTrue(hostCalls().contains("CALL.LIMIT.CHECK(, C100, 100, 01, TF2500100001D01, 20251231, USD, -500, , , , , , , , , , VAL, )"));
     }
 }
