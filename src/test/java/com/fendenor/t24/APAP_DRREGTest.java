@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
 /** 155_t24: the DR.REG regulatory-report tables and their extract jobs. */
@@ -178,5 +179,99 @@ class APAP_DRREGTest extends PartTest {
         common("EB.SystemTables", "IdNew", "DOP"); // the local currency has no rate
         run("DR.REG.V.RIEN1.CCY.CONCAT");
         assertEquals(null, readRecord("F.DR.REG.RIEN1.CONCAT", "DOP"));
+    }
+    @Test
+    void rien8PostWritesBothCurrencyExtractsWithTheirHeaders() throws Exception {
+        common("EB.SystemTables", "RDates", "20240401^^20240329");
+        record("F.DR.REG.RIEN8.PARAM", "SYSTEM", "RIEN8", "OUT8", "HEAD", "LCY]FCY", "H5", "H6");
+        record("F.DR.REG.RIEN8.WORKFILE", "ST1", "A|1", "B|2");
+        run("DR.REG.RIEN8.EXTRACT.POST"); // no folder OUT8: neither file can be made
+        assertEquals("Unable to Create a File -> FCY.txt", common("EB.SystemTables", "Text"));
+        java.nio.file.Files.createDirectories(data.resolve("OUT8"));
+        run("DR.REG.RIEN8.EXTRACT.POST");
+        assertEquals("HEAD\nLCY\n29/03/2024\n1\nH5\nH6\nA|1\r\nB|2\n", readRecord("OUT8", "LCY.txt"));
+        assertEquals("HEAD\nFCY\n29/03/2024\n0\nH5\nH6\n", readRecord("OUT8", "FCY.txt"));
+    }
+
+    @Test
+    void regn16ConversionsGiveTheCustomerAndClaimCodes() throws Exception {
+        record("F.CUSTOMER", "C1", lines(28, "DO", 63, "MALE", 179, "PERSONA FISICA"));
+        record("F.CUSTOMER", "C2", lines(28, "US", 179, "PERSONA JURIDICA"));
+        record("F.REDO.U.CRM.CLAIM.TYPE", "CT1", "Claim", "x", "AB");
+        String[][] cases = {{"DR.REG.REGN16.EXT.CUST.TYPE", "C1", "P3"}, {"DR.REG.REGN16.EXT.CUST.TYPE", "C2", "E2"},
+                {"DR.REG.REGN16.EXT.CUST.TYPE", "NOSUCH", ""}, {"DR.REG.REGN16.CLAIM.TYP", "CT1", "AB  "}, {"DR.REG.REGN16.CLAIM.TYP", "NONE", "    "}};
+        for (String[] c : cases) {
+            common("EB.SystemTables", "Comi", c[1]);
+            run(c[0]);
+            assertEquals(c[2], common("EB.SystemTables", "Comi"), c[1]);
+        }
+    }
+    @Test
+    void postRoutinesWriteTheirWorkFilesToTheReportFolder() throws Exception {
+        common("EB.SystemTables", "RDates", "20240401^^20240329");
+        common("EB.SystemTables", "Today", "20240401");
+        record("F.DR.REGREP.PARAM", "SYSTEM", "OUTT");
+        record("F.DR.REG.REGN22.WORKFILE", "X1", "R22|9");
+        run("DR.REG.REGN22.EXTRACT.POST"); // no folder OUTT yet
+        assertEquals("Unable to Create a File -> REGN22_20240401.csv", common("EB.SystemTables", "Text"));
+        java.nio.file.Files.createDirectories(data.resolve("OUTT"));
+        run("DR.REG.REGN22.EXTRACT.POST");
+        assertEquals("0000001|R22|9\n", readRecord("OUTT", "REGN22_20240401.csv"));
+        record("F.DR.REG.INT.TAX.PAY.PARAM", "SYSTEM", "ITP", "OUTT", "x", "y");
+        record("F.DR.REG.INT.TAX.PAYMENT.WORKFILE", "W1", "A|1");
+        record("F.DR.REG.INT.TAX.PAYMENT.WORKFILE", "W2", "B|2");
+        run("DR.REG.INT.TAX.PAYMENT.POST");
+        assertEquals("A|1\nB|2", readRecord("OUTT", "ITP_20240329.txt"));
+        assertEquals("ITP\nOUTT\n\n", readRecord("F.DR.REG.INT.TAX.PAY.PARAM", "SYSTEM")); // fields 3 and 4 cleared
+        record("F.DR.REG.213IF01.PARAM", "SYSTEM", "x", "OUTT");
+        record("F.DR.REG.COM.LOAN.SECTOR.WORKFILE", "S1", "SEC|5");
+        run("DR.REG.COMM.LOAN.SECTOR.EXT.POST");
+        assertEquals("SEC|5", readRecord("OUTT", "Sectores de prestamos Commerciales20240401.txt"));
+    }
+    @Test
+    void rien4PostTotalsTheBalancesOfEachRate() throws Exception {
+        record("DICT F.DR.REG.RIEN4.AC.REP1", "INT.RATE", "D", "1");
+        record("DICT F.DR.REG.RIEN4.AC.REP1", "CATEGORY", "D", "3");
+        record("F.DR.REG.RIEN4.AC.REP1", "A", "5", "100", "6001");
+        record("F.DR.REG.RIEN4.AC.REP1", "B", "5", "50", "6002");
+        record("F.DR.REG.RIEN4.AC.REP1", "C", "6", "10", "6001");
+        run("DR.REG.RIEN4.AC.EXT.POST1");
+        // the last record of each rate gets the rate's total
+        assertEquals("5\n100\n6001", readRecord("F.DR.REG.RIEN4.AC.REP1", "A"));
+        assertEquals("5\n50\n6002\n150", readRecord("F.DR.REG.RIEN4.AC.REP1", "B"));
+        assertEquals("6\n10\n6001\n10", readRecord("F.DR.REG.RIEN4.AC.REP1", "C"));
+    }
+    @Test
+    void depositFiltersDropANonNumericTermDepositId() {
+        jVar controlList = session.getCommonNamed("B.FILES", 5, "CONTROL.LIST");
+        controlList.set("TERM.DEPOSIT");
+        assertEquals("", run("DR.REG.RIEN6.EXTRACT.FILTER", "AZ12")[0]);
+        assertEquals("12345", run("DR.REG.RIEN6.EXTRACT.FILTER", "12345")[0]);
+        controlList.set("SAVINGS");
+        assertEquals("AZ12", run("DR.REG.RIEN6.EXTRACT.FILTER", "AZ12")[0]);
+    }
+    @Test
+    void if02bRunTakesEitherTheCustomerOrTheIdCard() throws Exception {
+        record("F.CUSTOMER", "C1", lines(26, "1040"));
+        common("EB.SystemTables", "RNew", "^^C1^ID55");
+        run("DR.REG.IF02B.EXTRACT.RUN");
+        assertEquals("Both Customer ID and ID Card ID should not be entered", common("EB.SystemTables", "E"));
+        hostCalls().clear();
+        common("EB.SystemTables", "RNew", "^^C1");
+        run("DR.REG.IF02B.EXTRACT.RUN");
+        assertTrue(hostCalls().contains("APAP.LAPAP.drReg213if02GetCustType(" + fields(26, "1040") + ", )"), hostCalls().toString());
+        assertFalse(hostCalls().contains("CALL.STORE.END.ERROR()"));
+    }
+    @Test
+    void rien5ExtractWritesItsReportWithATotalLine() throws Exception {
+        common("EB.SystemTables", "RDates", "20240401^^20240329");
+        java.nio.file.Files.createDirectories(data.resolve("OUTT"));
+        record("F.DR.REG.RIEN5.PARAM", "SYSTEM", "RIEN5", "OUTT", "x", "x", "HEADER1]H2", "REP1]REP2]REP3", "F1]F2");
+        record("F.DR.REG.RIEN5.OUT1", "K1", "a|1");
+        run("DR.REG.RIEN5.EXTRACT1");
+        String[] out = readRecord("OUTT", "RIEN5_REP1_20240329.csv").split("\n");
+        assertEquals(List.of("HEADER1", "REP1", "F1|F2"), List.of(out[0], out[1], out[3]));
+        assertTrue(out[2].startsWith("FECHA Y HORA : "));
+        assertTrue(out[4].startsWith("K1|") && out[5].startsWith("TOTAL|0|"), String.join("/", out));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.jupiter.api.Test;
 
 /** 187_t24: the safe-deposit-box and REDO tables, their checks, the box batch jobs and the standing-order renewal. */
@@ -250,5 +251,205 @@ class APAP_REDOEBTest extends PartTest {
         record("F.REDO.APAP.CLEAR.PARAM", "SYSTEM", lines(8, "1000123"));
         run("REDO.ANC.DEF.CRACCT");
         assertEquals("1000123", field(common("EB.SystemTables", "RNew"), 11));
+    }
+    @Test
+    void boxEnquiriesBuildTheirColumns() throws Exception {
+        record("F.MB.SDB.TYPE", "SMALL", "SMALL", "GB0010001]GB0010002", "100", "15", "5");
+        common("EB.Reports", "EnquiryCompany", "GB0010002");
+        common("EB.Reports", "OData", "GB0010001.SMALL");
+        run("MB.E.SDB.TYPE.DETAILS");
+        assertEquals("100*15*5*115", common("EB.Reports", "OData"));
+        record("F.MB.SDB.STATUS", "GB0010001.101", lines(RENEW_DATE, "20270601", START_DATE, "20260601", AMORTISED, "300",
+                UNAMORTISED, "900", RENT, "1200"));
+        record("F.MB.SDB.PARAM", "GB0010001", lines(13, "15C"));
+        assertEquals("20270616", run("MB.E.REMINDER.DUE.ON", "", "GB0010001.101")[0]);
+        assertEquals("x", run("MB.E.REMINDER.DUE.ON", "x", "GB0010001.999")[0]);
+        common("EB.SystemTables", "Today", "20261215");
+        common("EB.Reports", "OData", "GB0010001.101");
+        run("MB.E.SDB.GET.AMORT.AMT");
+        assertEquals("1200*300*900*703.561594*496.438406", common("EB.Reports", "OData"));
+        common("EB.SystemTables", "RNew", "^^^^^20270115XYZ^^^^^^^20261101");
+        assertEquals("01-11-2026 To 15 JAN 2027", run("MB.E.DSF.GET.PERIOD", "")[0]);
+        common("EB.Reports", "OData", "-100]-50");
+        run("MB.E.SDB.REFUND.VAT");
+        assertEquals("150*26.25", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "FT26349ABCDE");
+        run("MB.E.SDB.GET.PAID.DATE");
+        assertTrue(hostCalls().contains("CALL.JULDATE(, 2026349)"));
+    }
+    @Test
+    void adminChequeRoutinesFillTheirListAndClearTheAccount() throws Exception {
+        record("F.EB.LOOKUP", "ADMIN.CHQ.STATUS*STOP.PAID.NON.CNFRM", "Not confirmed");
+        run("REDO.ADMIN.DIS.VALUES");
+        assertTrue(common("EB.SystemTables", "T").endsWith("^STOP.PAID.CNFRM_STOP.PAID.NON.CNFRM^^^^^^^^^_Not confirmed"));
+        common("EB.SystemTables", "RNew", "^".repeat(10) + "ACC1");
+        run("REDO.ADMIN.CQ.ACC.DEF");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), 11));
+        assertTrue(hostCalls().contains("CALL.EB.LOOKUP.LIST(ADMIN.CHQ.TYPE)"));
+    }
+    @Test
+    void balanceChecksOverrideANegativeBalanceAndRejectMissingInput() throws Exception {
+        record("F.ACCOUNT", "USD1000100010001", "C1", "1001", "USD");
+        record("F.ACCOUNT.CLASS", "NOSTRO", "x", "x", "5000]1001");
+        common("EB.SystemTables", "V", "20");
+        for (String r : new String[] {"REDO.ANALISE.INTERNA.ACCBAL", "REDO.ANALISE.INTER.CR.ACCBAL", "REDO.ANALISE.NOSTRO.BALANCE"}) {
+            assertEquals("", run(r, "USD1000100010001", "500", "")[2]);
+            assertTrue(common("EB.SystemTables", "Text").endsWith("&^USD1000100010001"), r);
+            assertEquals("AC-ACCOUNT.NOT.FOUND", run(r, "NOACC", "500", "")[2]);
+        }
+        assertEquals(3, hostCalls().stream().filter(c -> c.equals("CALL.STORE.OVERRIDE(1)")).count());
+        assertEquals("EB-INP.MISSI", run("REDO.ANALISE.INTERNA.ACCBAL", "", "500", "")[2]);
+        assertEquals("EB-MISSING.PARAMETERS.NOSTRO.BALANCE", run("REDO.ANALISE.NOSTRO.BALANCE", "USD1000100010001", "0", "")[2]);
+    }
+    @Test
+    void amortisationDetailSplitsTheRentByMonth() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        assertEquals("Safe box type not found", run("MB.SDB.CALC.AMORT", "SMALL.101", "", "")[2]);
+        record("F.MB.SDB.TYPE", "SMALL", "SMALL", "GB0010001]GB0010002", "100");
+        assertEquals("Box Charges details not found", run("MB.SDB.CALC.AMORT", "SMALL.101", "", "")[2]);
+        record("F.MB.SDB.CHARGES", "GB0010001.SMALL.101", lines(6, "200"));
+        record("F.MB.SDB.STATUS", "GB0010001.SMALL.101", lines(7, "20260101"));
+        common("EB.Reports", "EnquiryCompany", "GB0010002");
+        common("EB.SystemTables", "Today", "20261001");
+        common("EB.Reports", "OData", "x*20270101");
+        assertEquals("", run("MB.SDB.CALC.AMORT", "SMALL.101", "", "")[2]);
+        // rent 100 + offer 200 over 12 months, 3 months left
+        assertEquals("100*200*-100*225*75*25", common("EB.Reports", "OData"));
+    }
+    @Test
+    void templateScreensTakeTheKeyedIdAndTheTypeRefusesADot() {
+        for (String t : new String[] {"MB.SDB.CHARGES", "MB.SDB.CLOSED", "MB.SDB.PARAM", "MB.SDB.POST", "MB.SDB.STATUS", "TAFC.ACCESS.PARAM"}) {
+            common("EB.SystemTables", "Comi", "GB0010001." + t); // a new id each screen: the same one is not keyed twice
+            try {
+                run(t);
+            } catch (jRunTime.StopException left) { // some screens STOP when the user leaves them
+            }
+            assertEquals("GB0010001." + t, common("EB.SystemTables", "IdNew"), t);
+            assertEquals("", common("EB.SystemTables", "E"), t);
+        }
+        common("EB.SystemTables", "Comi", "GB0010001.SMALL");
+        assertThrows(jRunTime.StopException.class, () -> run("MB.SDB.TYPE"));
+        assertEquals("Invalid Id. No dot allowed in Id", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "SMALL");
+        assertThrows(jRunTime.StopException.class, () -> run("MB.SDB.TYPE"));
+        assertEquals("", common("EB.SystemTables", "E"));
+        assertEquals("SMALL", common("EB.SystemTables", "IdNew"));
+    }
+    @Test
+    void postCrossvalChecksTheOperationAgainstTheBoxStatus() throws Exception {
+        record("F.MB.SDB.STATUS", "GB0010001.101", lines(STATUS, "RENTED"));
+        record("F.MB.SDB.STATUS", "GB0010001.102", lines(STATUS, "AVAILABLE"));
+        assertEquals("RENTED", field(run("MB.SDB.READ.SDB.STATUS", "GB0010001.101", "")[1], STATUS));
+        String[][] cases = {{"OPEN^GB0010001^101^C1" + "^".repeat(10) + "ACC1", "Safe Box is already allocated"},
+                {"VISIT^GB0010001^102", "Safe Box not in use. This operation is not allowed"},
+                {"OPEN^GB0010001^102^C1", "Account number mandatory to open a safe box"}, {"OPEN^^102", "Branch Code mandatory to open a safe box"},
+                {"OPEN^GB0010001^102^C1" + "^".repeat(10) + "ACC1", ""}};
+        for (String[] c : cases) {
+            common("EB.SystemTables", "Etext", "");
+            common("EB.SystemTables", "RNew", c[0]);
+            run("MB.SDB.POST.CROSSVAL");
+            assertEquals(c[1], common("EB.SystemTables", "Etext"), c[0]);
+        }
+    }
+    @Test
+    void boxPostingDefaultsFromTheBoxStatusOrTheBranchParameter() throws Exception {
+        record("F.MB.SDB.TYPE", "SMALL", "SMALL", "GB0010001]GB0010002", "100");
+        record("F.MB.SDB.STATUS", "GB0010002.SMALL.101", lines(CUSTOMER, "C9", STATUS, "RENTED", RENT_DUE, "150"));
+        common("EB.SystemTables", "RNew", "MODIFY^GB0010002^SMALL.101");
+        run("MB.DEFAULT.SDB.INFO");
+        assertEquals("SMALL is not a valid Safe Box type", common("EB.SystemTables", "E")); // the branch has no parameter
+        record("F.MB.SDB.PARAM", "GB0010002", lines(15, "20270101M1201"));
+        common("EB.SystemTables", "E", "");
+        run("MB.DEFAULT.SDB.INFO");
+        assertEquals("MODIFY^GB0010002^SMALL.101^C9^^^150" + "^".repeat(22) + "RENTED", common("EB.SystemTables", "RNew"));
+        common("EB.SystemTables", "RNew", "OPEN^GB0010002^SMALL.102");
+        run("MB.DEFAULT.SDB.INFO");
+        assertEquals("OPEN^GB0010002^SMALL.102^^AUTO^20270101M1201^^^^^^^20270101", common("EB.SystemTables", "RNew"));
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
+    @Test
+    void renewalTransferMovesTheBoxToItsNextRenewal() throws Exception {
+        record("F.MB.SDB.TYPE", "SMALL", "SMALL", "GB0010001]GB0010002", "100");
+        record("F.MB.SDB.PARAM", "GB0010002", lines(15, "20270101M1201"));
+        record("F.MB.SDB.STATUS", "GB0010002.SMALL.101", lines(CUSTOMER, "C9", STATUS, "RENTED", RENT_DUE, "150"));
+        common("EB.SystemTables", "Today", "20261215");
+        common("EB.SystemTables", "IdNew", "FT26349AAAA");
+        common("EB.SystemTables", "RNew", fields(10, "SMALL.101", 224, "GB0010002")); // the box and company as FT.RENEW reads them
+        run("MB.SDB.FT.RENEW");
+        String status = String.join("^", readRecord("F.MB.SDB.STATUS", "GB0010002.SMALL.101").split("\n", -1));
+        assertEquals("20270101", field(status, RENEW_DATE), status);
+        assertEquals("20270101M1201", field(status, NEXT_RENEW), status);
+        assertEquals("0", field(status, RENT_DUE), status);
+    }
+    @Test
+    void migratedBoxGetsItsChargesWithTheStaffDiscount() throws Exception {
+        record("F.ACCOUNT", "ACC9", "C1");
+        record("F.CUSTOMER", "C1", lines(26, "1040"));
+        record("F.MB.SDB.TYPE", "SMALL", "SMALL", "GB0010001", "100", "15");
+        run("MB.SDB.MIG.CHARGES", "GB0010001.SMALL.7", "ACC9.1");
+        // rent 100 less a fifth for staff, VAT 17.5% of the discount, no deposit
+        assertEquals("\n100\n20\n3.5\n0\n\n\n83.5\n\nMigrated Box Information", readRecord("F.MB.SDB.CHARGES", "GB0010001.SMALL.7"));
+        run("MB.SDB.MIG.CHARGES", "GB0010001.BIG.7", "ACC9.1");
+        assertEquals(null, readRecord("F.MB.SDB.CHARGES", "GB0010001.BIG.7"));
+    }
+    @Test
+    void authorisedStandingOrderIsNotedOnItsBoxButNotAReversal() throws Exception {
+        record("F.MB.SDB.STATUS", "GB0010002.SMALL.101", lines(CUSTOMER, "C9", STATUS, "RENTED"));
+        common("EB.SystemTables", "IdCompany", "GB0010002");
+        common("EB.SystemTables", "IdNew", "STO1.1");
+        common("EB.SystemTables", "RNew", fields(48, "SMALL.101")); // the box as the standing order's debit reference
+        run("MB.V.SDB.AUTH.STO");
+        common("EB.SystemTables", "IdNew", "STO1.2");
+        common("EB.SystemTables", "VFunction", "R");
+        run("MB.V.SDB.AUTH.STO");
+        assertEquals("STO1.1", readRecord("F.MB.SDB.STATUS", "GB0010002.SMALL.101").split("\n")[12]);
+    }
+    @Test
+    void versionRoutinesDefaultTheCreditAccountAndTheDepositApplication() throws Exception {
+        record("F.AI.REDO.ARCIB.PARAMETER", "SYSTEM", "x", "ARC", "x", "x", "ACCA]ACCB", "AC1]AC2");
+        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+        common("EB.SystemTables", "RNew", "AC2");
+        run("REDO.ANC.ARC.DEF.CREDIT.ACC");
+        assertEquals("ACCB", field(common("EB.SystemTables", "RNew"), 11));
+        common("EB.SystemTables", "RNew", "AC9"); // a transaction code the parameter lacks
+        run("REDO.ANC.ARC.DEF.CREDIT.ACC");
+        assertEquals("AC9", common("EB.SystemTables", "RNew"));
+        record("F.ACCOUNT", "ACR1", lines(20, "AZ77"));
+        common("EB.SystemTables", "IdNew", "ACR1");
+        run("REDO.ANC.REINV.APP");
+        assertEquals("AZ77", field(common("EB.SystemTables", "RNew"), 4));
+    }
+
+    @Test
+    void tecItemChangeSetsEveryThresholdActionToIgnore() throws Exception {
+        record("F.TEC.ITEMS", "T1", "x", "x", "LIM", "WARN]IGNORE]STOP");
+        record("F.TEC.ITEMS", "T2", "x", "x", "", "WARN");
+        record("DICT F.TEC.ITEMS", "THRESHOLD.TYPE", "D", "3");
+        run("APAP.TEC.ITEM.CHANGE");
+        assertTrue(hostCalls().contains("CALL.F.LIVE.WRITE(F.TEC.ITEMS, T1, x^x^LIM^IGNORE]IGNORE]IGNORE)"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains(", T2,")));
+    }
+    @Test
+    void serviceItemsAmendTheWorkloadAndStartTheService() throws Exception {
+        record("F.TSA.WORKLOAD.PROFILE", "WP1", "WP1", "x", "2");
+        record("F.TSA.SERVICE", "SVC1", "a", "b", "c", "d", "e", "STOP");
+        common("EB.SystemTables", "BatchDetails", "^^CWL WP1 8\\START SVC1\\CWL NOSUCH 3");
+        run("B.AMEND.SERVICE.ITEMS");
+        assertEquals("WP1\nx\n8", readRecord("F.TSA.WORKLOAD.PROFILE", "WP1"));
+        assertEquals("a\nb\nc\nd\ne\nSTART", readRecord("F.TSA.SERVICE", "SVC1"));
+        assertEquals(null, readRecord("F.TSA.WORKLOAD.PROFILE", "NOSUCH")); // no profile: nothing written
+    }
+    @Test
+    void productCodesAreAddedToEachConsolidatedCompany() throws Exception {
+        common("EB.SystemTables", "RSpfSystem", fields(39, "RS"));
+        run("APAP.M.UPD.PROD.CODE"); // no consolidation record: nothing done
+        record("F.COMPANY.CONSOL", "001", "x", "x", "GB0010001]GB0010009");
+        record("F.COMPANY", "GB0010001", lines(38, "RS]AC"));
+        run("APAP.M.UPD.PROD.CODE");
+        assertEquals("All the new product conditions(RS, PO, SF and IN) is not updated in the SPF", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "RSpfSystem", fields(39, "RS]PO]SF]IN"));
+        run("APAP.M.UPD.PROD.CODE");
+        assertTrue(hostCalls().contains("CALL.F.LIVE.WRITE(F.COMPANY, GB0010001, " + fields(38, "RS]AC]PO]SF]IN") + ")"));
+        assertEquals("Updating the product codes for the company : GB0010001", readRecord("&SAVEDLISTS&", "PROD.UPD.STATUS"));
     }
 }
