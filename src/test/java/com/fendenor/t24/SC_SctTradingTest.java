@@ -1,7 +1,9 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_SC_Config_14_cl._CustomerSecurity_CscBrDirectChgs;
 import static com.fendenor.t24.component_SC_Config_14_cl._Parameter_ParamOpnOrdFwdAcct;
 import static com.fendenor.t24.component_SC_SctTrading_17_cl.*;
+import static com.fendenor.t24.component_ST_Customer_16_cl._Customer_EbCusShortName;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -109,5 +111,46 @@ class SC_SctTradingTest extends PartTest {
         run("SC.SETT.INSTRUCT.VALIDATE");
         assertEquals("SC-INVALID.STOCK", common("EB.SystemTables", "Etext"));
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+    }
+
+    @Test
+    void generateInstRefusesATradeWhoseMessagesAreAllKeyed() throws Exception {
+        record("F.SEC.TRADE", "T1", lines(_SecTrade_SbsCuDelivKey, "CU1", _SecTrade_SbsBrDelivKey, "BR1", _SecTrade_SbsDepDelivKey, "DP1"));
+        record("F.SEC.TRADE", "T2", lines(_SecTrade_SbsBrDelivKey, "BR1", _SecTrade_SbsDepDelivKey, "DP1"));
+        common("EB.SystemTables", "RNew", fields(_GenerateInst_GenTradeId, "T2]T9]T1"));
+        run("SC.GENERATE.INST.VALIDATE");
+        assertEquals("3", common("EB.SystemTables", "Av"));
+        assertEquals("SC-DELIVERY.MSG.CANNOT.BE.BUILD", common("EB.SystemTables", "Etext"));
+        assertEquals(1, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
+    }
+
+    @Test
+    void settInstructNamesTheCustomerAndLocksTheBrokerChargesOfANewOne() throws Exception {
+        record("F.CUSTOMER.SECURITY", "100001", "X");
+        record("F.CUSTOMER", "100001", lines(_Customer_EbCusShortName, "Smith Ltd]Smith SA"));
+        common("EB.SystemTables", "IdNew", "100001");
+        common("EB.SystemTables", "Lngg", "2");
+        run("SC.SETT.INSTRUCT.ID");
+        assertEquals("Smith SA", common("EB.SystemTables", "IdEnri"));
+        common("EB.SystemTables", "VFunction", "I");
+        run("SC.SETT.INSTRUCT.RECORD");
+        assertEquals(3, common("EB.SystemTables", "T").split("NOINPUT", -1).length - 1);
+        common("EB.SystemTables", "IdNew", "100009");
+        common("EB.SystemTables", "IdEnri", "");
+        run("SC.SETT.INSTRUCT.ID");
+        assertEquals("", common("EB.SystemTables", "IdEnri"));
+    }
+
+    @Test
+    void conversionsWidenEachTradeOnceAndMoveTheOldFields() throws Exception {
+        record("F.SEC.TRADE", "T3", lines(5, "20200101"));
+        run("CONV.SEC.TRADE.8801");
+        assertEquals(74, readRecord("F.SEC.TRADE", "T3").split("\n", -1).length);
+        record("F.SEC.TRADE", "T4", lines(5, "20200101"));
+        run("CONV.SEC.TRD.8809");
+        assertEquals(78, readRecord("F.SEC.TRADE", "T4").split("\n", -1).length);
+        String trade = run("CONV.SEC.TRADE.G13.0", "T5", fields(82, "A\\B]C", 118, "X]Y"), "F.SEC.TRADE")[1];
+        assertEquals("X\\X]Y", field(trade, 84));
+        assertEquals("", field(trade, 118));
     }
 }
