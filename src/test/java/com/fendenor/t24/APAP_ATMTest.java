@@ -96,4 +96,21 @@ class APAP_ATMTest extends PartTest {
         run("REDO.INP.CHECK.DC.TXN.AMT");
         assertEquals("EB-REDO.WRONG.AUTH.NUM", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void voucherInputsTakeTheLockDateTheBranchPaymentMethodAndTheDevice() throws Exception {
+        record("F.REDO.APAP.H.PARAMETER", "SYSTEM", lines(23, "5"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Comi", "1001");
+        run("REDO.VI.AC.LOCK.DAYS");
+        assertEquals("20240320", field(common("EB.SystemTables", "RNew"), 4));
+        common("EB.SystemTables", "Application", "TELLER");
+        common("EB.SystemTables", "RCompany", fields(47, "X123Y"));
+        common("EB.SystemTables", "RNew", fields(65, "ABCDE999FGHI"));
+        run("REDO.V.GET.PAY.METHOD");
+        assertEquals("ABCDE123FGHI", field(common("EB.SystemTables", "RNew"), 65));
+        common("EB.SystemTables", "IdNew", "ATMBR.0012");
+        run("REDO.DEVICE.ID.POPULATE");
+        assertEquals("00", field(common("EB.SystemTables", "RNew"), 2));
+    }
 }
