@@ -113,4 +113,21 @@ class APAP_ATMTest extends PartTest {
         run("REDO.DEVICE.ID.POPULATE");
         assertEquals("00", field(common("EB.SystemTables", "RNew"), 2));
     }
+
+    @Test
+    void atmRecordsTakeTheirTerminalFromTheIdAndTheirTillAccountFromTheTransaction() throws Exception {
+        common("EB.SystemTables", "IdNew", "TERM0001-05");
+        run("REDO.ATM.WAIVE.CHARGE.RECORD");
+        assertEquals("TERM0001", field(common("EB.SystemTables", "RNew"), 2));
+        assertEquals("05", field(common("EB.SystemTables", "RNew"), 6));
+        common("EB.SystemTables", "IdNew", "TERM0001X-5");
+        run("REDO.ATM.WAIVE.CHARGE.RECORD");
+        assertEquals("AC-INVALID.FORMAT.ID", common("EB.SystemTables", "E"));
+        record("F.TELLER.TRANSACTION", "TT1", lines(4, "10001"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "RCompany", fields(47, "0017"));
+        common("EB.SystemTables", "RNew", fields(1, "TT1", 4, "DOP", 18, "DOP1000100020017"));
+        run("REDO.V.ATM.NON.ACCT.DEF");
+        assertEquals("DOP1000100020017", field(common("EB.SystemTables", "RNew"), 6));
+    }
 }
