@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
 import org.junit.jupiter.api.Test;
 
 /** Part 129: the ATM tables REDO.ATM.ERROR.LOG.PARAM and REDO.INCR.DECR.ATM.POS.AMT (APAP.ATM). */
@@ -129,5 +130,21 @@ class APAP_ATMTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(1, "TT1", 4, "DOP", 18, "DOP1000100020017"));
         run("REDO.V.ATM.NON.ACCT.DEF");
         assertEquals("DOP1000100020017", field(common("EB.SystemTables", "RNew"), 6));
+    }
+
+    @Test
+    void settlementAndLoyaltyFindTheirAtmReversal() throws Exception {
+        session.getCommonNamed("TAM.BP", 37, "R.REDO.STLMT.LINE").set(Start.marks(fields(5, "4111", 6, "7", 29, "123456")));
+        run("REDO.TC25.IN.VERIFY.RTN");
+        assertEquals("4111007", partCommon("TAM.BP", 39, "CARD.NUMBER"));
+        session.getCommonNamed("TAM.BP", 37, "R.REDO.STLMT.LINE").set(Start.marks(fields(5, "4111", 6, "0")));
+        run("REDO.TC25.IN.VERIFY.RTN");
+        assertEquals("4111", partCommon("TAM.BP", 39, "CARD.NUMBER"));
+        record("F.ATM.REVERSAL", "REV1", lines(51, "LY1"));
+        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+        common("EB.SystemTables", "RNew", fields(67, "REV1"));
+        run("REDO.V.UPD.ATM.LY.UPD");
+        assertTrue(hostCalls().contains("CALL.OFS.BUILD.RECORD(REDO.LY.POINTS.US, I, , REDO.LY.POINTS.US,CREATE.DC, , 0, LY1, ^^^^REV1^^^^^ATM txn, )"));
+        assertEquals("CALL.OFS.POST.MESSAGE(, , DEBIT.CARD, )", hostCalls().get(hostCalls().size() - 1));
     }
 }
