@@ -15,6 +15,8 @@ class APAP_ATMTest extends PartTest {
         run("REDO.INCR.DECR.ATM.POS.AMT");
         assertEquals("REDO.INCR.DECR.ATM.POS.AMT", common("EB.Template", "TableName"));
         assertEquals("ATM.POS", common("EB.Template", "TableEquateprefix"));
+        run("REDO.ATM.WAIVE.CHARGE");
+        assertEquals("ATM.WAIVE", common("EB.Template", "TableEquateprefix"));
         run("REDO.ATM.ERROR.LOG.PARAM.FIELDS");
         assertTrue(hostCalls().contains("CALL.Table.addFieldDefinition(XX.FIELD.SRC, 4, ^INT_EXT_GLOB_ERR_ISO, )"));
         assertEquals("CALL.Table.setAuditPosition()", hostCalls().get(hostCalls().size() - 1));
@@ -146,5 +148,13 @@ class APAP_ATMTest extends PartTest {
         run("REDO.V.UPD.ATM.LY.UPD");
         assertTrue(hostCalls().contains("CALL.OFS.BUILD.RECORD(REDO.LY.POINTS.US, I, , REDO.LY.POINTS.US,CREATE.DC, , 0, LY1, ^^^^REV1^^^^^ATM txn, )"));
         assertEquals("CALL.OFS.POST.MESSAGE(, , DEBIT.CARD, )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void visaOutgoingMapRefusesEachFieldItsTablesDoNotHold() {
+        common("EB.SystemTables", "RNew", fields(1, "CARD.NO]AMT", 4, "TXN.REF"));
+        run("REDO.VISA.OUT.MAP.PROCESS"); // the host's standard selection (a logged call) holds no field
+        assertEquals(3, hostCalls().stream().filter(c -> c.equals("CALL.STORE.END.ERROR()")).count());
+        assertEquals("EB-NOT.VALID.FIELD^AMT", common("EB.SystemTables", "Etext"));
     }
 }
