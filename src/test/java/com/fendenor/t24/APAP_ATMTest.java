@@ -157,4 +157,16 @@ class APAP_ATMTest extends PartTest {
         assertEquals(3, hostCalls().stream().filter(c -> c.equals("CALL.STORE.END.ERROR()")).count());
         assertEquals("EB-NOT.VALID.FIELD^AMT", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void cardAccountCheckRefusesAStatusTheBankHasNotMapped() throws Exception {
+        record("F.ACCOUNT", "1001", lines(1, "CUS1", 20, "CLOSED"));
+        record("F.REDO.L.AC.STATUS.CODE", "SYSTEM", lines(1, "05]00", 2, "INACTIVE]ACTIVE"));
+        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+        common("EB.SystemTables", "RNew", fields(2, "1001"));
+        run("REDO.INIT.ACCT.VAL");
+        assertEquals("ST-ACCT.STAT.NT.MAPPED", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("CALL.STORE.END.ERROR()"));
+        assertEquals("APAP.TAM.redoChkPostRest()", hostCalls().get(hostCalls().size() - 1));
+    }
 }
