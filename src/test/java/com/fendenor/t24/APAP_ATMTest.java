@@ -169,4 +169,17 @@ class APAP_ATMTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.STORE.END.ERROR()"));
         assertEquals("APAP.TAM.redoChkPostRest()", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void tellerWithdrawalMarksItsAtmAuthorisationProcessed() throws Exception {
+        record("F.ATM.REVERSAL", "4111222233334444.AUTH1", lines(1, "FT1"));
+        session.getCommonNamed("REDO.DEBIT.CARD.COMMON", 0, "TEMP.VAR").set("4111222233334444");
+        common("EB.SystemTables", "RNew", fields(65, "AUTH1"));
+        run("REDO.UPD.ATM.WITHDRAW.STATUS");
+        assertEquals("PROCESSED", field(readRecord("F.ATM.REVERSAL", "4111222233334444.AUTH1").replace("\n", "^"), 49));
+        assertEquals("", common("EB.SystemTables", "RNew"));
+        common("EB.SystemTables", "RNew", fields(65, "AUTH9"));
+        run("REDO.UPD.ATM.WITHDRAW.STATUS");
+        assertEquals(null, readRecord("F.ATM.REVERSAL", "4111222233334444.AUTH9"));
+    }
 }
