@@ -182,4 +182,17 @@ class APAP_ATMTest extends PartTest {
         run("REDO.UPD.ATM.WITHDRAW.STATUS");
         assertEquals(null, readRecord("F.ATM.REVERSAL", "4111222233334444.AUTH9"));
     }
+
+    @Test
+    void refusedAtmAdviceIsLoggedAsARejectedTransaction() throws Exception {
+        common("EB.SystemTables", "Today", "20240401");
+        common("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", fields(1, "0220", 2, "4111222233334444", 3, "010000", 4, "000000010000",
+                10, "61000000", 38, "UID1", 39, "05", 41, "TERM1"));
+        run("REDO.UPD.ATM.REJ");
+        String reject = readRecord("F.REDO.TXN.REJECT", "4111222233334444.UID1").replace("\n", "^");
+        assertEquals("100.00", field(reject, 7));
+        assertEquals("REJECTED ADVICE", field(reject, 12));
+        assertEquals("1.000000", field(reject, 22));
+        assertEquals("0230", field(reject, 34));
+    }
 }
