@@ -195,4 +195,22 @@ class APAP_ATMTest extends PartTest {
         assertEquals("1.000000", field(reject, 22));
         assertEquals("0230", field(reject, 34));
     }
+
+    @Test
+    void voucherChargeMarksTheSettlementAndRaisesTheChargeEntries() throws Exception {
+        record("F.ATM.REVERSAL", "REV1", lines(5, "1001", 22, "214", 35, "ACVI"));
+        record("F.REDO.VISA.STLMT.05TO37", "REV1", lines(2, "25", 13, "100"));
+        record("F.FT.TXN.TYPE.CONDITION", "ACVI", lines(3, "213", 4, "214", 10, "ATMCHG"));
+        record("F.ACCOUNT", "1001", lines(1, "CUS1", 8, "DOP"));
+        common("EB.SystemTables", "IdNew", "FT24001");
+        common("EB.SystemTables", "RNew", fields(67, "REV1"));
+        run("REDO.VI.VOUCHER.APPLY.CHG");
+        assertEquals("FT24001", field(readRecord("F.REDO.VISA.STLMT.05TO37", "REV1").replace("\n", "^"), 65));
+        assertTrue(hostCalls().contains("CALL.CALCULATE.CHARGE(, 100, DOP, , , , , ATMCHG^CHG, , , )"));
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("CALL.EB.ACCOUNTING(FT, SAO, 1001]]]213]"));
+        record("F.REDO.VISA.STLMT.05TO37", "REV1", lines(2, "06", 13, "100"));
+        hostCalls().clear();
+        run("REDO.VI.VOUCHER.APPLY.CHG"); // a code 06 settlement raises no charge
+        assertEquals(1, hostCalls().size());
+    }
 }
