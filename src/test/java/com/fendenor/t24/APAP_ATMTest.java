@@ -213,4 +213,18 @@ class APAP_ATMTest extends PartTest {
         run("REDO.VI.VOUCHER.APPLY.CHG"); // a code 06 settlement raises no charge
         assertEquals(1, hostCalls().size());
     }
+
+    @Test
+    void creditVoucherApprovalPostsTheTransferOfItsCardAuthorisation() throws Exception {
+        record("F.ATM.REVERSAL", "4111222233334444.AUTH1", lines(5, "1001", 35, "ACVI"));
+        record("F.REDO.APAP.H.PARAMETER", "SYSTEM", lines(34, "25", 35, "PCR", 36, "PDR"));
+        common("EB.SystemTables", "IdNew", "STL1");
+        common("EB.SystemTables", "RNew", fields(2, "25", 5, "4111222233334444", 6, "0", 13, "100", 14, "214", 29, "AUTH1"));
+        run("REDO.VI.APPROVE.CR.VOUCHER"); // code 25: the parameter's credit account pays the card account
+        assertTrue(hostCalls().contains("CALL.OFS.BUILD.RECORD(FUNDS.TRANSFER, I, , FUNDS.TRANSFER,VOUCHER, , 0, , ACVI^PCR^^^DOP^100"
+                + "^".repeat(5) + "1001" + "^".repeat(56) + "REDO.VISA.STLMT.05TO37, )"));
+        common("EB.SystemTables", "RNew", fields(2, "25", 5, "4111222233334444", 6, "0", 29, "AUTH9"));
+        run("REDO.VI.APPROVE.CR.VOUCHER");
+        assertEquals("EB-NO.TXN.DETAILS", common("EB.SystemTables", "Etext"));
+    }
 }
