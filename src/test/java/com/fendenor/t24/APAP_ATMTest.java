@@ -227,4 +227,19 @@ class APAP_ATMTest extends PartTest {
         run("REDO.VI.APPROVE.CR.VOUCHER");
         assertEquals("EB-NO.TXN.DETAILS", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void representedVouchersTakeTheRepeatCodesAccountsAndCheckTheBalance() throws Exception {
+        record("F.ATM.REVERSAL", "4111222233334444.AUTH1", lines(5, "1001", 35, "ACVI"));
+        record("F.REDO.APAP.H.PARAMETER", "SYSTEM", lines(34, "252", 35, "PCR2", 36, "PDR2"));
+        record("F.ACCOUNT", "1001", lines(20, "50"));
+        session.getCommonNamed("GLOBUS1", 5, "C$R.LCCY").set("\uF8FEDOP");
+        common("EB.SystemTables", "IdNew", "STL1");
+        common("EB.SystemTables", "RNew", fields(2, "25", 5, "4111222233334444", 6, "0", 13, "100", 14, "214", 29, "AUTH1"));
+        run("REDO.VI.APP.REP.CR.VOUCHER");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.OFS.BUILD.RECORD(FUNDS.TRANSFER, I, , FUNDS.TRANSFER,VOUCHER, , 0, , ACVI^PCR2^")));
+        common("EB.SystemTables", "RNew", fields(2, "25", 5, "4111222233334444", 6, "0", 13, "100", 14, "DOP", 29, "AUTH1"));
+        run("REDO.VI.VISA.REP.APPROVE"); // 100 is more than the 50 available
+        assertEquals("EB-INSUFFICIENT", common("EB.SystemTables", "Etext"));
+    }
 }
