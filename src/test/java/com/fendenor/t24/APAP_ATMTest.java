@@ -242,4 +242,16 @@ class APAP_ATMTest extends PartTest {
         run("REDO.VI.VISA.REP.APPROVE"); // 100 is more than the 50 available
         assertEquals("EB-INSUFFICIENT", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void tillTransferSlipsListTheReferenceDenominationsAndAmount() {
+        common("EB.SystemTables", "IdNew", "TT24001");
+        common("EB.SystemTables", "RNew", fields(2, "0017", 7, "1500", 28, "Cash reload", 43, "1000]500", 46, "1000]500", 47, "1]1", 82, "2404011000"));
+        String[] toAtm = run("REDO.TT.TILLTFR.ATM", "")[0].split("]");
+        assertTrue(toAtm[0].startsWith("Referencia:" + " ".repeat(25) + "TT24001"));
+        assertEquals("Monto :" + " ".repeat(25) + "        1,500.00     ", toAtm[4]);
+        String[] fromAtm = run("REDO.TT.ATM.TILLTFR", "")[0].split("]");
+        assertTrue(fromAtm[1].startsWith("De Cajero (Crédito):" + " ".repeat(15) + "0017/"));
+        assertTrue(fromAtm[6].startsWith("Fecha - Hora:") && fromAtm[6].contains(" 01/04/24-10:00 "));
+    }
 }
