@@ -254,4 +254,18 @@ class APAP_ATMTest extends PartTest {
         assertTrue(fromAtm[1].startsWith("De Cajero (Crédito):" + " ".repeat(15) + "0017/"));
         assertTrue(fromAtm[6].startsWith("Fecha - Hora:") && fromAtm[6].contains(" 01/04/24-10:00 "));
     }
+
+    @Test
+    void tellerFinancialServicesOverrideAnAccountThatIsNotActive() throws Exception {
+        record("F.ACCOUNT", "1005", lines(1, "CUS1", 20, "CLOSED"));
+        record("F.ACCOUNT", "1006", lines(1, "CUS1", 20, "ACTIVE"));
+        session.getCommonNamed("V$GTS", 32, "OFS$OPERATION").set("PROCESS");
+        common("EB.SystemTables", "RNew", fields(4, "1006"));
+        run("REDO.V.INP.TFS.CHECK.ACC");
+        assertFalse(hostCalls().contains("CALL.STORE.OVERRIDE(1)"));
+        common("EB.SystemTables", "RNew", fields(4, "1005"));
+        run("REDO.V.INP.TFS.CHECK.ACC");
+        assertEquals("REDO.AC.CHECK.ACTIVE^1005]", common("EB.SystemTables", "Text"));
+        assertEquals("CALL.STORE.OVERRIDE(1)", hostCalls().get(hostCalls().size() - 1));
+    }
 }
