@@ -268,4 +268,20 @@ class APAP_ATMTest extends PartTest {
         assertEquals("REDO.AC.CHECK.ACTIVE^1005]", common("EB.SystemTables", "Text"));
         assertEquals("CALL.STORE.OVERRIDE(1)", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void tellerFundServicesDenominationsMustMakeUpTheAmount() {
+        session.getCommonNamed("T24.FS.COMMON", 8, "TFS$TT.DENOM.CCY").set("DOP");
+        session.getCommonNamed("T24.FS.COMMON", 9, "TFS$TT.DENOM").element(1, 1).set(Start.marks("D1000]D500^1000]500"));
+        common("EB.SystemTables", "Af", "91");
+        common("EB.SystemTables", "Av", "1");
+        common("EB.SystemTables", "As", "2");
+        common("EB.SystemTables", "RNew", fields(39, "DOP", 40, "2,500", 90, "D1000\\D500", 91, "2\\1"));
+        run("REDO.TFS.DENOM.CHECK");
+        assertFalse(hostCalls().contains("CALL.STORE.END.ERROR()"));
+        assertEquals("TOTAL CAPTURADO 2,500.00", field(session.getCommonNamed("V$GTS", 43, "OFS$ENRI").toExternalString(), 91));
+        common("EB.SystemTables", "RNew", fields(39, "DOP", 40, "2,000", 90, "D1000\\D500", 91, "2\\1"));
+        run("REDO.TFS.DENOM.CHECK");
+        assertTrue(hostCalls().contains("CALL.STORE.END.ERROR()"));
+    }
 }
