@@ -2,9 +2,12 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.jupiter.api.Test;
 
 /** Part 129: the ATM tables REDO.ATM.ERROR.LOG.PARAM and REDO.INCR.DECR.ATM.POS.AMT (APAP.ATM). */
@@ -283,5 +286,21 @@ class APAP_ATMTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(39, "DOP", 40, "2,000", 90, "D1000\\D500", 91, "2\\1"));
         run("REDO.TFS.DENOM.CHECK");
         assertTrue(hostCalls().contains("CALL.STORE.END.ERROR()"));
+    }
+
+    @Test
+    void dealSlipPrintsOnlyWhenTheOverridesAreTheUsersAndAccepted() throws Exception {
+        record("F.USER", "U1", lines(39, "CLASS1"));
+        jVar printing = session.getCommonNamed("V$GTS", 50, "OFS$DEAL.SLIP.PRINTING");
+        session.getCommonNamed("V$GTS", 32, "OFS$OPERATION").set("PROCESS");
+        session.getCommonNamed("V$GTS", 26, "OFS$OVERRIDES").set(Start.marks("X^YES"));
+        common("EB.SystemTables", "Operator", "U1");
+        common("EB.SystemTables", "RNew", fields(133, "ACCT.OVR\\CLASS2"));
+        run("REDO.V.INP.TFS.DEALSLIP"); // a class the user may not accept
+        assertEquals("", printing.toExternalString());
+        common("EB.SystemTables", "RNew", fields(133, "ACCT.OVR\\CLASS1"));
+        assertThrows(jRunTime.StopException.class, () -> run("REDO.V.INP.TFS.DEALSLIP")); // the slip's format: no record
+        assertEquals("1", printing.toExternalString());
+        assertEquals("EB.RTN.DEAL.SLIP.FORMAT.REC.MISS^REDO.DEP.TFS", common("EB.SystemTables", "Etext"));
     }
 }
