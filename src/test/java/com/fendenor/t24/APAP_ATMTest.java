@@ -303,4 +303,19 @@ class APAP_ATMTest extends PartTest {
         assertEquals("1", printing.toExternalString());
         assertEquals("EB.RTN.DEAL.SLIP.FORMAT.REC.MISS^REDO.DEP.TFS", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void tellerLimitsOverrideACategoryOrCurrencyTheTillDoesNotHold() throws Exception {
+        record("F.TELLER.ID", "0001", lines(7, "10001", 8, "DOP"));
+        record("F.TELLER.ID", "0002", lines(7, "10001", 8, "DOP", 36, "10001"));
+        common("EB.SystemTables", "V", "20");
+        session.getCommonNamed("TELLER", 128, "TT$TID").set("0001");
+        run("REDO.V.INP.TFS.LIMIT");
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("CALL.STORE.OVERRIDE(1)")).count());
+        session.getCommonNamed("TELLER", 128, "TT$TID").set("0002");
+        hostCalls().clear();
+        run("REDO.V.INP.TFS.LIMIT"); // the category is the till's: only its currency is missing
+        assertEquals(1, hostCalls().stream().filter(c -> c.equals("CALL.STORE.OVERRIDE(1)")).count());
+        assertEquals("REDO.NO.CURRENCY^DOP]10001", common("EB.SystemTables", "Text"));
+    }
 }
