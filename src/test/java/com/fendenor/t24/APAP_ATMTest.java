@@ -318,4 +318,20 @@ class APAP_ATMTest extends PartTest {
         assertEquals(1, hostCalls().stream().filter(c -> c.equals("CALL.STORE.OVERRIDE(1)")).count());
         assertEquals("REDO.NO.CURRENCY^DOP]10001", common("EB.SystemTables", "Text"));
     }
+
+    @Test
+    void atmSettlementAccountDefaultsTheOtherSideOfTheTillTransfer() throws Exception {
+        record("F.TELLER.PARAMETER", "DO0010001", lines(5, "10001]10002"));
+        record("F.TELLER.TRANSACTION", "TT1", lines(4, "10001", 12, "10002"));
+        common("EB.SystemTables", "IdCompany", "DO0010001");
+        common("EB.SystemTables", "Af", "6");
+        common("EB.SystemTables", "Comi", "DOP1000100020017");
+        common("EB.SystemTables", "RNew", fields(1, "TT1"));
+        run("REDO.V.ATM.DEF.SETTLE.AC");
+        assertEquals("DOP1000200020017", field(common("EB.SystemTables", "RNew"), 18));
+        common("EB.SystemTables", "IdCompany", "DO0010009"); // no teller parameter: nothing is defaulted
+        common("EB.SystemTables", "RNew", fields(1, "TT1"));
+        run("REDO.V.ATM.DEF.SETTLE.AC");
+        assertEquals("TT1", common("EB.SystemTables", "RNew"));
+    }
 }
