@@ -334,4 +334,18 @@ class APAP_ATMTest extends PartTest {
         run("REDO.V.ATM.DEF.SETTLE.AC");
         assertEquals("TT1", common("EB.SystemTables", "RNew"));
     }
+
+    @Test
+    void balanceEnquiryKeepsItsAtmKeyWithTheAvailableBalance() throws Exception {
+        common("EB.SystemTables", "Today", "20240401");
+        common("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", fields(1, "0200", 2, "4111222233334444", 3, "310000", 41, "TERM1"));
+        session.getCommonNamed("BAL.ENQ.COM", 1, "R.ACCOUNT").set(Start.marks(fields(1, "CUS1", 20, "1500.5")));
+        session.getCommonNamed("BAL.ENQ.COM", 6, "Y.UNIQUE.ID").set("UID7");
+        run("V.FT.UPD.ENQ.ATM.KEY.ID");
+        String key = readRecord("F.ATM.REVERSAL", "4111222233334444.UID7").replace("\n", "^");
+        assertEquals("1500.50", field(key, 7));
+        assertEquals("UID7", field(key, 14));
+        assertEquals("0210", field(key, 47));
+        assertEquals("CALL.JOURNAL.UPDATE()", hostCalls().get(hostCalls().size() - 1));
+    }
 }
