@@ -348,4 +348,19 @@ class APAP_ATMTest extends PartTest {
         assertEquals("0210", field(key, 47));
         assertEquals("CALL.JOURNAL.UPDATE()", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void tellerBeneficiaryIsMandatoryAndItsCardDebitMustMatch() throws Exception {
+        run("REDO.V.INP.CHECK.TT.BENEFICARY");
+        assertEquals("AC-MAND.FLD", common("EB.SystemTables", "Etext"));
+        assertEquals("65", common("EB.SystemTables", "Af"));
+        record("F.ATM.REVERSAL", "CARD9.AUTH1", lines(1, "FT1", 3, "150"));
+        record("F.FUNDS.TRANSFER", "FT1", "AC");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").set("CURRENT.CARD.NUM");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableValues").set("CARD9");
+        common("EB.SystemTables", "RNew", fields(23, "99", 65, "AUTH1"));
+        run("REDO.V.INP.CHECK.TT.BENEFICARY"); // the local fields all read field 65 whole: the host gives no positions
+        assertEquals("EB-REDO.ATM.TXN.AMT.CHECK", common("EB.SystemTables", "Etext"));
+        assertEquals("7", common("EB.SystemTables", "Af"));
+    }
 }
