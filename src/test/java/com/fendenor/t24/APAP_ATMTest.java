@@ -363,4 +363,15 @@ class APAP_ATMTest extends PartTest {
         assertEquals("EB-REDO.ATM.TXN.AMT.CHECK", common("EB.SystemTables", "Etext"));
         assertEquals("7", common("EB.SystemTables", "Af"));
     }
+
+    @Test
+    void balanceAfterTransactionIsCodedForTheAtmReply() throws Exception {
+        record("F.ACCOUNT", "2001", lines(1, "CUS1", 2, "6001"));
+        record("F.CURRENCY", "DOP", lines(2, "214"));
+        common("EB.SystemTables", "Application", "AC.LOCKED.EVENTS");
+        common("EB.SystemTables", "RNew", fields(2, "2001", 5, "DOP", 6, "4111.AUTH5", 70, "DOP250.00"));
+        run("V.FT.RET.BAL.AFT.TXN"); // the contract balance is the host's (logged): a zero debit balance
+        assertEquals("2001214D0000000000000", field(common("EB.SystemTables", "RNew"), 67));
+        assertEquals("AUTH5", field(common("EB.SystemTables", "RNew"), 6));
+    }
 }
