@@ -374,4 +374,16 @@ class APAP_ATMTest extends PartTest {
         assertEquals("2001214D0000000000000", field(common("EB.SystemTables", "RNew"), 67));
         assertEquals("AUTH5", field(common("EB.SystemTables", "RNew"), 6));
     }
+
+    @Test
+    void enquiriesSelectTheBranchsAtmAccountsAndLogARefusedReply() throws Exception {
+        record("F.CATEG.INT.ACCT", "10035", "DOP1003500010017", "DOP1003500020099", "USD1003500030017");
+        common("EB.SystemTables", "RCompany", fields(47, "0017"));
+        assertEquals("ATM.LIST^@ID^EQ^DOP1003500010017 USD1003500030017", run("E.REDO.BUILD.ATM.LIST", "ATM.LIST")[0]);
+        assertEquals("ATM.LIST^CATEGORY^EQ^10099", run("E.REDO.BUILD.ATM.LIST", "ATM.LIST^CATEGORY^EQ^10099")[0]);
+        common("EB.SystemTables", "RSpfSystem", fields(3, "R10"));
+        common("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", fields(1, "0200", 2, "4111222233334444", 39, "51"));
+        assertEquals("STATUS:1:1=R10,UNIQUE.TXN.CODE:1:1=1,Y.ISO.RESPONSE:1:1=00", run("E.ISO.RET.IST.REJ", "")[0]);
+        assertEquals("51", field(readRecord("F.REDO.TXN.REJECT", "4111222233334444.").replace("\n", "^"), 10));
+    }
 }
