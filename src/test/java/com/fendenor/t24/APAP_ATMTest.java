@@ -386,4 +386,16 @@ class APAP_ATMTest extends PartTest {
         assertEquals("STATUS:1:1=R10,UNIQUE.TXN.CODE:1:1=1,Y.ISO.RESPONSE:1:1=00", run("E.ISO.RET.IST.REJ", "")[0]);
         assertEquals("51", field(readRecord("F.REDO.TXN.REJECT", "4111222233334444.").replace("\n", "^"), 10));
     }
+
+    @Test
+    void athReversalAdviceIsApprovedOnlyForItsOwnAuthorisation() throws Exception {
+        record("F.ATM.REVERSAL", "4111222233334444.UID3", lines(8, "0420", 12, "123456", 16, "0401", 19, "TERM1"));
+        common("EB.SystemTables", "Comi", "ACLK9");
+        common("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", fields(1, "0420", 2, "4111222233334444", 11, "123456", 13, "0401", 32, "03", 38, "UID3", 41, "TERM2"));
+        run("REDO.CHK.ATH.REV.MSG"); // another terminal
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", fields(1, "0420", 2, "4111222233334444", 11, "123456", 13, "0401", 32, "03", 38, "UID3", 41, "TERM1"));
+        run("REDO.CHK.ATH.REV.MSG");
+        assertEquals("APPROVED ADVICE", common("EB.SystemTables", "E"));
+    }
 }

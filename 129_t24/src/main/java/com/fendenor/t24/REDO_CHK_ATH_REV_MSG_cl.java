@@ -124,6 +124,7 @@ public class REDO_CHK_ATH_REV_MSG_cl extends jRunTime
       //**********************************
   
                                               _l(52);                      set(_FN_AC_LOCKED_EVENTS, "F.AC.LOCKED.EVENTS") ;
+                                              set(_FN_ATM_REVERSAL, "F.ATM.REVERSAL") ;
                                               // Emptied so that OPF fills it with the opened file.
                                               _l(54);                      set(_F_AC_LOCKED_EVENTS, "") ;
     
