@@ -398,4 +398,23 @@ class APAP_ATMTest extends PartTest {
         run("REDO.CHK.ATH.REV.MSG");
         assertEquals("APPROVED ADVICE", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void reversalsGiveBackTheLoyaltyPointsAndReleaseTheCardLock() throws Exception {
+        record("F.ATM.REVERSAL", "REV1", lines(51, "LY1"));
+        common("EB.SystemTables", "RNew", fields(67, "REV1"));
+        run("REDO.A.ATM.REV.LY.PTS");
+        assertTrue(hostCalls().contains("CALL.OFS.POST.MESSAGE(REDO.LY.POINTS.US,REVERSE.ONLINE.DC/I/PROCESS,,LY1, , DEBIT.CARD, )"));
+        record("F.ATM.REVERSAL", "4111222233334444.AUTH2", lines(1, "ACLK1", 28, "ACLK1"));
+        record("F.REDO.APAP.H.PARAMETER", "SYSTEM", lines(34, "05]06", 43, "LCK,V1]LCK,V2"));
+        common("EB.SystemTables", "RNew", fields(3, "06", 4, "4111222233334444", 34, "AUTH2"));
+        hostCalls().clear();
+        run("REDO.VI.ATH.REJECT");
+        assertTrue(hostCalls().contains("CALL.OFS.BUILD.RECORD(AC.LOCKED.EVENTS, R, , LCK,V2, , 0, ACLK1, , )"));
+        assertEquals("CALL.OFS.POST.MESSAGE(, , REDO.VISA.OUTGOING, )", hostCalls().get(hostCalls().size() - 1));
+        common("EB.SystemTables", "RNew", fields(67, "REV9"));
+        hostCalls().clear();
+        run("REDO.A.ATM.REV.LY.PTS"); // no reversal record: nothing to give back
+        assertEquals(1, hostCalls().size());
+    }
 }
