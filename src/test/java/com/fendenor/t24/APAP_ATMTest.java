@@ -417,4 +417,19 @@ class APAP_ATMTest extends PartTest {
         run("REDO.A.ATM.REV.LY.PTS"); // no reversal record: nothing to give back
         assertEquals(1, hostCalls().size());
     }
+
+    @Test
+    void fundServicesTakeTheirLinesFromTheProcessAndTheFundsPrimaryAccount() throws Exception {
+        record("F.REDO.TFS.PROCESS", "TFS1", lines(1, "AZ1", 4, "CASHDEP]TO", 5, "100]ACC2", 7, "N1]N2"));
+        record("F.AZ.ACCOUNT", "AZ1", lines(3, "USD"));
+        record("F.REDO.AZ.FUND.PARAM", "SYSTEM", lines(1, "DOP]USD", 2, "P1]P2"));
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").set("CURRENT.ID");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableValues").set("TFS1*X");
+        run("REDO.TFS.AUTORTN");
+        String tfs = common("EB.SystemTables", "RNew");
+        assertEquals("P2", field(tfs, 4));
+        assertEquals("P2]ACC2", field(tfs, 36)); // a deposit to the fund's account, then a transfer to ACC2
+        assertEquals("100]P2", field(tfs, 37));
+        assertEquals("N1]N2", field(tfs, 52));
+    }
 }
