@@ -432,4 +432,21 @@ class APAP_ATMTest extends PartTest {
         assertEquals("100]P2", field(tfs, 37));
         assertEquals("N1]N2", field(tfs, 52));
     }
+
+    @Test
+    void cardAuthorisationFillsTheTellerFromItsTransfer() throws Exception {
+        record("F.ATM.REVERSAL", "CARD9.AUTH5", lines(1, "FT5"));
+        record("F.FUNDS.TRANSFER", "FT5", lines(2, "2002", 5, "DOP", 6, "300", 11, "1001"));
+        record("F.ACCOUNT", "2002", lines(1, "CUS2"));
+        session.getCommonNamed("V$GTS", 52, "OFS$HOT.FIELD").set("L.TT.POS.AUTHNM");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").set("CURRENT.CARD.NUM");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableValues").set("CARD9");
+        common("EB.SystemTables", "Lccy", "DOP");
+        common("EB.SystemTables", "Comi", "AUTH5");
+        run("REDO.POPULATE.FT.DETAILS");
+        assertEquals("^^^^CUS2^^300^^^^^^^^^DOP^^1001^^300", common("EB.SystemTables", "RNew"));
+        common("EB.SystemTables", "Comi", "AUTH6");
+        run("REDO.POPULATE.FT.DETAILS");
+        assertEquals("EB-REDO.WRONG.AUTH.NUM", common("EB.SystemTables", "Etext"));
+    }
 }
