@@ -449,4 +449,20 @@ class APAP_ATMTest extends PartTest {
         run("REDO.POPULATE.FT.DETAILS");
         assertEquals("EB-REDO.WRONG.AUTH.NUM", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void partPaymentsMayNotExceedTheOverdueTotal() {
+        common("EB.SystemTables", "Application", "REDO.MULTI.TXN.PROCESS");
+        common("EB.SystemTables", "RNew", fields(5, "100]50", 8, "200"));
+        run("REDO.V.INP.PART.PROCESS");
+        assertFalse(hostCalls().contains("CALL.STORE.END.ERROR()"));
+        common("EB.SystemTables", "RNew", fields(5, "100]150", 8, "200")); // together more than 200
+        run("REDO.V.INP.PART.PROCESS");
+        assertEquals("EB-REDO.AMOUNT.MAX", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Application", "REDO.TT.PROCESS");
+        common("EB.SystemTables", "RNew", fields(5, "300", 8, "200"));
+        hostCalls().clear();
+        run("REDO.V.INP.PART.PROCESS");
+        assertEquals("CALL.STORE.END.ERROR()", hostCalls().get(0));
+    }
 }

@@ -334,7 +334,7 @@ protected static final int lbl_INIT = 4 ;
     {
     _isContinue_ = false ;
     _l(116) ;
-    _VAR_AMOUNT.set(get(_VAR_AMT,_VAR_AMT_CNT,0,0)) ;
+    _VAR_AMOUNT.set(get(_VAR_AMT,1,_VAR_AMT_CNT,0)) ;
     _l(117) ;
     _VAR_AMT1.set(op_add(_VAR_AMT1,_VAR_AMOUNT)) ;
     _l(118) ;
