@@ -465,4 +465,14 @@ class APAP_ATMTest extends PartTest {
         run("REDO.V.INP.PART.PROCESS");
         assertEquals("CALL.STORE.END.ERROR()", hostCalls().get(0));
     }
+
+    @Test
+    void isoReplyCodeIsMappedFromTheMessageOrLoggedAsUnmapped() throws Exception {
+        record("F.ATM.RES.COD.TABLE", "SYSTEM", lines(2, "INACTIVE]BLOCKED", 3, "62]57"));
+        common("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", fields(1, "0200", 2, "4111222233334444", 38, "UID4"));
+        assertEquals("62^INACTIVE", run("REDO.GET.ISO.RESP", "EB-ACCOUNT INACTIVE")[0]);
+        assertEquals("62", field(readRecord("F.REDO.TXN.REJECT", "4111222233334444.").replace("\n", "^"), 10));
+        assertEquals("05^SOMETHING", run("REDO.GET.ISO.RESP", "SOMETHING=ELSE")[0]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("APAP.REDOCHNLS.redoInterfaceRecAct(ATM001, ONLINE, , , , , , 04, ERROR MESSAGE NOT MAPPED FOR ERROR SOMETHING ")));
+    }
 }

@@ -231,7 +231,7 @@ public class REDO_GET_ISO_RESP_cl extends jRunTime
 				{
 					_l(75);set(_ISO_RESPONSE, "05");
 					// Only the text before the first "=" is kept as the unmapped message.
-					_l(76);set(_Y_OUT_RESP_MSG, FIELD(_Y_OUT_RESP_MSG, "=", 1));
+					_l(76);set(_Y_OUT_RESP_MSG, FIELD(_Y_OUT_MSG, "=", 1));
 					_l(77);set(_LOC_MSG, _Y_OUT_RESP_MSG);
 					// Builds the log detail from elements 2, 3, 32, 33, 11 and 7 of the incoming
 					// request array, in that order.
