@@ -475,4 +475,18 @@ class APAP_ATMTest extends PartTest {
         assertEquals("05^SOMETHING", run("REDO.GET.ISO.RESP", "SOMETHING=ELSE")[0]);
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("APAP.REDOCHNLS.redoInterfaceRecAct(ATM001, ONLINE, , , , , , 04, ERROR MESSAGE NOT MAPPED FOR ERROR SOMETHING ")));
     }
+
+    @Test
+    void cardCheckRefusesAnUnknownCardAndMapsTheCardStatus() throws Exception {
+        record("F.REDO.CARD.BIN", "411122", lines(5, "DEBIT]GOLD", 8, "APAP"));
+        record("F.LATAM.CARD.ORDER", "GOLD.4111222233334444", lines(1, "94", 2, "1001", 5, "20991231"));
+        record("F.REDO.CARD.IST.RESP.MAP", "94", lines(1, "0]1", 2, "62]63", 3, "EB-CARD.BLOCKED]"));
+        common("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", fields(1, "0200", 2, "4111222233334444", 3, "010000"));
+        run("REDO.INIT.CARD.VAL");
+        assertEquals("EB-CARD.BLOCKED", common("EB.SystemTables", "Etext"));
+        assertEquals("62", partCommon("BAL.ENQ.COM", 0, "ISO.RESP"));
+        common("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", fields(1, "0200", 2, "4111229999999999", 3, "010000"));
+        run("REDO.INIT.CARD.VAL");
+        assertEquals("EB-INVALD.DC.NUMBER", common("EB.SystemTables", "Etext"));
+    }
 }
