@@ -489,4 +489,24 @@ class APAP_ATMTest extends PartTest {
         run("REDO.INIT.CARD.VAL");
         assertEquals("EB-INVALD.DC.NUMBER", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void balanceEnquiryChargeIsPostedWhenTheBalanceCoversIt() throws Exception {
+        record("F.REDO.CARD.BIN", "411133", lines(5, "GOLD", 8, "APAP"));
+        record("F.LATAM.CARD.ORDER", "GOLD.4111333333334444", lines(1, "90", 2, "1001", 5, "20991231"));
+        record("F.REDO.CARD.IST.RESP.MAP", "90", lines(1, "1", 2, "00"));
+        record("F.ACCOUNT", "1001", lines(1, "CUS1", 20, "ACTIVE"));
+        record("F.REDO.L.AC.STATUS.CODE", "SYSTEM", lines(1, "]05", 2, "ACTIVE]INACTIVE"));
+        record("F.REDO.APAP.H.PARAMETER", "SYSTEM", lines(21, "BAL.ENQ]MINI", 22, "ATMBAL]ATMMINI"));
+        record("F.FT.CHARGE.TYPE", "ATMBAL", lines(8, "15"));
+        common("EB.SystemTables", "Application", "ENQUIRY.SELECT");
+        session.getCommonNamed("BAL.ENQ.COM", 3, "Y.ACCT.NO").set("1001");
+        session.getCommonNamed("BAL.ENQ.COM", 4, "ENQ.NAME").set("BAL.ENQ");
+        common("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", fields(1, "0200", 2, "4111333333334444", 3, "310000", 32, "03"));
+        run("REDO.ENQ.CHG", fields(1, "CUS1", 20, "100"));
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("CALL.EB.ACCOUNTING(ICGC, SAO, 1001]]-15]"));
+        run("REDO.ENQ.CHG", fields(1, "CUS1", 20, "10"));
+        assertEquals("NO AVAIL BALANCE", partCommon("BAL.ENQ.COM", 0, "ENQ.ERROR.COM"));
+        assertEquals("51", partCommon("BAL.ENQ.COM", 0, "ISO.RESP"));
+    }
 }
