@@ -509,4 +509,18 @@ class APAP_ATMTest extends PartTest {
         assertEquals("NO AVAIL BALANCE", partCommon("BAL.ENQ.COM", 0, "ENQ.ERROR.COM"));
         assertEquals("51", partCommon("BAL.ENQ.COM", 0, "ISO.RESP"));
     }
+
+    @Test
+    void reversedBalanceEnquiryGivesItsChargeBack() throws Exception {
+        record("F.ATM.REVERSAL", "4111333333334444.UID5", lines(28, "BAL.ENQ"));
+        record("F.REDO.APAP.H.PARAMETER", "SYSTEM", lines(21, "BAL.ENQ]MINI", 22, "ATMBAL]ATMMINI"));
+        record("F.FT.CHARGE.TYPE", "ATMBAL", lines(3, "52000", 4, "213", 5, "214", 8, "15"));
+        common("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", fields(1, "0420", 2, "4111333333334444", 38, "UID6", 102, "1001"));
+        run("REDO.ENQ.CHG.REV", fields(1, "CUS1")); // no such authorisation
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.EB.ACCOUNTING.WRAPPER")));
+        common("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", fields(1, "0420", 2, "4111333333334444", 38, "UID5", 102, "1001"));
+        run("REDO.ENQ.CHG.REV", fields(1, "CUS1"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.EB.ACCOUNTING.WRAPPER(ICGC, SAO, 1001]]15]214]")
+                && c.contains("^]]-15]213]]]52000]")));
+    }
 }
