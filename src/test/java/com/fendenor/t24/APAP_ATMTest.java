@@ -523,4 +523,15 @@ class APAP_ATMTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.EB.ACCOUNTING.WRAPPER(ICGC, SAO, 1001]]15]214]")
                 && c.contains("^]]-15]213]]]52000]")));
     }
+
+    @Test
+    void posTransactionEnquiryListsEachLoggedAtmTransaction() throws Exception {
+        common("EB.SystemTables", "Today", "20240401");
+        assertEquals("******CNT*CNT*CNT**0*0*0*0*0**0*0*0", run("REDO.E.NOF.TXN.POS.APAP", "")[0]); // no log: the totals only
+        record("F.REDO.VISA.FT.LOG", "20240401", "FT1*4111222233334444.AUTH1");
+        record("F.ATM.REVERSAL", "4111222233334444.AUTH1", lines(4, "1001", 9, "010000", 10, "100", 12, "123456", 16, "0401",
+                17, "101500", 19, "TERM1", 28, "FT1"));
+        String[] rows = run("REDO.E.NOF.TXN.POS.APAP", "")[0].split("\\^");
+        assertEquals("TERM1*1001*010000*123456*01 APR*10:15:00*100***", rows[0]);
+    }
 }

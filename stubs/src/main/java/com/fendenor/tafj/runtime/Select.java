@@ -6,7 +6,8 @@
 // sorted (a BY or ORDER BY clause is dropped; a quoted value may follow its operator without a
 // space; several quoted values, EQ 'H' 'U', are met when any of them is); SAVING [UNIQUE] FIELD
 // lists that field's values of the selected records instead of their ids; SELECT FILE LIKE
-// PATTERN [WITH …] selects the ids like the pattern.
+// PATTERN [WITH …] selects the ids like the pattern; a last condition that names a field alone
+// (WITH @ID) is met where the field is not empty.
 package com.fendenor.tafj.runtime;
 
 import com.fendenor.tafj.common.DynArray;
@@ -46,6 +47,7 @@ final class Select {
         if (saves) {
             rest = rest.substring(0, saving.start());
         }
+        rest = rest.replaceFirst("(?i)(\\s(?:WITH|AND|OR)\\s+)([^\\s()\"']+)\\s*$", "$1$2 NE \"\""); // WITH field: it is not empty
         List<String[]> conditions = new ArrayList<>();
         Matcher c = CONDITION.matcher(rest);
         int at = 0;
