@@ -534,4 +534,21 @@ class APAP_ATMTest extends PartTest {
         String[] rows = run("REDO.E.NOF.TXN.POS.APAP", "")[0].split("\\^");
         assertEquals("TERM1*1001*010000*123456*01 APR*10:15:00*100***", rows[0]);
     }
+
+    @Test
+    void sapTestPostsTenStatementLinesFromItsFile() throws Exception {
+        record("RJONES.BP", "MBPL", "GL1;A;B;;C;D;;E;F;G;;H", "GL2;A2;B2");
+        run("REDO.SAP.TEST");
+        assertEquals(10, hostCalls().stream().filter(c -> c.startsWith("CALL.OFS.BUILD.RECORD(RE.STAT.REP.LINE, I, PROCESS, ")).count());
+        assertTrue(hostCalls().contains("CALL.OFS.BUILD.RECORD(RE.STAT.REP.LINE, I, PROCESS, RE.STAT.REP.LINE,REDO.SAP.GL, , 0, GL1, A^B^^C"
+                + "^".repeat(14) + "D" + "^".repeat(21) + "E^F^G" + "^".repeat(7) + "H^^^^, )"));
+        assertEquals("CALL.JOURNAL.UPDATE(GL2)", hostCalls().get(5));
+    }
+
+    @Test
+    void gitCustomerGroupDataHidesItsCarets() {
+        jVar data = new jVar("GRP1^X");
+        jRunTime.callByName(session, "REDO.GIT.CUSGRP.FORMAT", data, new jVar(""));
+        assertEquals("GRP1\u00a5X", data.toString());
+    }
 }
