@@ -149,6 +149,12 @@ class SC_SctTradingTest extends PartTest {
         record("F.SEC.TRADE", "T4", lines(5, "20200101"));
         run("CONV.SEC.TRD.8809");
         assertEquals(78, readRecord("F.SEC.TRADE", "T4").split("\n", -1).length);
+        String[][] widths = { { "8911", "71" }, { "8912", "51" }, { "8913", "68" }, { "9002", "48" }, { "9007", "59" }, { "9011", "93" } };
+        for (String[] w : widths) { // each converts the trade once, then its list ends
+            record("F.SEC.TRADE", "T4", lines(5, "20200101"));
+            run("CONV.SEC.TRADE." + w[0]);
+            assertEquals(Integer.parseInt(w[1]), readRecord("F.SEC.TRADE", "T4").split("\n", -1).length, w[0]);
+        }
         String trade = run("CONV.SEC.TRADE.G13.0", "T5", fields(82, "A\\B]C", 118, "X]Y"), "F.SEC.TRADE")[1];
         assertEquals("X\\X]Y", field(trade, 84));
         assertEquals("", field(trade, 118));

@@ -274,11 +274,10 @@ public class CONV_SEC_TRADE_8801_cl extends jRunTime {
           scope = _int_lbl_17;
           continue;
         case _int_lbl_16: // 18
-          // Both outcomes of READNEXT lead to label 19, the end of the list with YID emptied, so the
-          // test there ends the loop.
+          // Both outcomes of READNEXT lead to label 19. The end of the list is recognised only by
+          // YID testing false there.
           switch (READNEXT(_YID, null, null, null, null, 2)) {
             case 1:
-              set(_YID, "");
               scope = _int_lbl_15;
               continue;
             default:

@@ -521,11 +521,10 @@ public class CONV_SEC_TRD_8809_cl extends jRunTime {
 
 					case LABEL_16:
 
-							// Both outcomes lead to LABEL_17, the end of the list with YID emptied,
-							// so the loop ends there.
+							// Both outcomes lead to LABEL_17, so the loop ends only when YID comes
+							// back empty.
 							switch (READNEXT(_YID, null, null, null, null, 2)) {
 								case 1:
-									set(_YID, "");
        					stack.push(LABEL_15);
 									break;
 								default:

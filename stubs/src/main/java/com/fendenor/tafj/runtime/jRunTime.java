@@ -562,6 +562,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     protected int READNEXT(jVar id, Object value, Object sub, jVar list, Object setting, int mode) {
         String next = session.nextFromSelectList(list);
         if (next == null) {
+            id.set(""); // the end of the list empties the id, as the ELSE clause finds it
             return 1;
         }
         id.set(next);
