@@ -159,4 +159,19 @@ class SC_SctTradingTest extends PartTest {
         assertEquals("X\\X]Y", field(trade, 84));
         assertEquals("", field(trade, 118));
     }
+
+    @Test
+    void interactiveConversionsAskTheOperatorFirst() throws Exception {
+        record("F.FILE.CONTROL", "SEC.TRADE", lines(6, "INT"));
+        record("F.SEC.TRADE", "T3", lines(5, "20200101"));
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        for (String r : new String[] { "G6.1", "14.1", "14.1.1A", "14.2" }) {
+            record("F.PGM.FILE", "CONV.SEC.TRADE." + r, lines(7, "Conversion of trades"));
+            common("EB.SystemTables", "Application", "CONV.SEC.TRADE." + r);
+            run("CONV.SEC.TRADE." + r); // the host's OVE gives no answer: nothing is converted
+            assertEquals("DO YOU WANT TO RUN THIS CONVERSION", common("EB.SystemTables", "Text"));
+            assertEquals("CALL.OVE()", hostCalls().get(hostCalls().size() - 1));
+            assertEquals(5, readRecord("F.SEC.TRADE", "T3").split("\n", -1).length);
+        }
+    }
 }
