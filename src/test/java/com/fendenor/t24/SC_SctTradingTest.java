@@ -158,6 +158,9 @@ class SC_SctTradingTest extends PartTest {
         String trade = run("CONV.SEC.TRADE.G13.0", "T5", fields(82, "A\\B]C", 118, "X]Y"), "F.SEC.TRADE")[1];
         assertEquals("X\\X]Y", field(trade, 84));
         assertEquals("", field(trade, 118));
+        trade = run("CONV.SEC.TRADE.G13.1", "T6", fields(1, "SEC1", 18, "C1]C2", 20, "P1]P2", 69, "X]"), "F.SEC.TRADE")[1];
+        assertEquals("LOCAL", field(trade, 75)); // only the first customer is taxed: its group asked of SC.CHECK.CG.PARAM.CONDITION
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(CG.PARAM.CONDITION, 1, , )"));
     }
 
     @Test
