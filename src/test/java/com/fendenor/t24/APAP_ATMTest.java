@@ -20,6 +20,10 @@ class APAP_ATMTest extends PartTest {
         assertEquals("ATM.POS", common("EB.Template", "TableEquateprefix"));
         run("REDO.ATM.WAIVE.CHARGE");
         assertEquals("ATM.WAIVE", common("EB.Template", "TableEquateprefix"));
+        run("REDO.ATM.ERROR.LOG.PARAM");
+        assertEquals("ATM.PARAM", common("EB.Template", "TableEquateprefix"));
+        run("REDO.INCR.DECR.ATM.POS.AMT.FIELDS");
+        assertTrue(hostCalls().contains("CALL.Table.addFieldDefinition(XX<LIM.CCY, 3, CCY, )"));
         run("REDO.ATM.ERROR.LOG.PARAM.FIELDS");
         assertTrue(hostCalls().contains("CALL.Table.addFieldDefinition(XX.FIELD.SRC, 4, ^INT_EXT_GLOB_ERR_ISO, )"));
         assertEquals("CALL.Table.setAuditPosition()", hostCalls().get(hostCalls().size() - 1));
