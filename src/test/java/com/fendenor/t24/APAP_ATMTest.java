@@ -555,4 +555,20 @@ class APAP_ATMTest extends PartTest {
         jRunTime.callByName(session, "REDO.GIT.CUSGRP.FORMAT", data, new jVar(""));
         assertEquals("GRP1\u00a5X", data.toString());
     }
+
+    @Test
+    void mobilePurchaseEarnsOnePercentCashback() throws Exception {
+        record("F.ACCOUNT", "1001", lines(1, "CUS1", 20, "APAPPMovil"));
+        record("F.ATM.REVERSAL", "4111.AUTH7", lines(9, "001000"));
+        common("EB.SystemTables", "Lccy", "DOP");
+        common("EB.SystemTables", "RNew", fields(2, "1001", 6, "2000", 67, "]".repeat(122) + "4111.AUTH7"));
+        run("L.APAP.CASHBACK.FT");
+        assertTrue(hostCalls().contains("CALL.EB.ROUND.AMOUNT(DOP, 20, 2, )"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.OFS.BUILD.RECORD(FUNDS.TRANSFER, I, PROCESS, FUNDS.TRANSFER,L.CASHBACK.VIRTUAL, , , , "
+                + "^".repeat(10) + "1001^^^20^")));
+        record("F.ATM.REVERSAL", "4111.AUTH7", lines(9, "311000")); // not a purchase
+        hostCalls().clear();
+        run("L.APAP.CASHBACK.FT");
+        assertEquals(1, hostCalls().size());
+    }
 }
