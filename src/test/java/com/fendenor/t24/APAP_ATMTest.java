@@ -571,4 +571,17 @@ class APAP_ATMTest extends PartTest {
         run("L.APAP.CASHBACK.FT");
         assertEquals(1, hostCalls().size());
     }
+
+    @Test
+    void settlementLinePostsFromTheCodesAccounts() {
+        common("EB.SystemTables", "Today", "20240401");
+        session.getCommonNamed("GLOBUS1", 5, "C$R.LCCY").set(Start.marks("^214"));
+        session.getCommonNamed("TAM.BP", 30, "R.REDO.APAP.H.PARAMETER").set(Start.marks(fields(34, "06", 35, "PCR", 36, "PDR", 42, "FT,V1")));
+        session.getCommonNamed("TAM.BP", 33, "TC.CODE").set("06");
+        session.getCommonNamed("TAM.BP", 37, "R.REDO.STLMT.LINE").set(Start.marks(fields(13, "100", 14, "214")));
+        run("REDO.STLMT.TC25IN.ACCT.RTN");
+        assertTrue(hostCalls().contains("CALL.OFS.BUILD.RECORD(FUNDS.TRANSFER, I, , FT,V1, , 0, , ^PDR^^^^100^20240401^^^^PCR"
+                + "^".repeat(56) + "REDO.VISA.STLMT.05TO37, )"));
+        assertEquals("CALL.OFS.POST.MESSAGE(, , REDO.VISA.OUTGOING, )", hostCalls().get(hostCalls().size() - 1));
+    }
 }
