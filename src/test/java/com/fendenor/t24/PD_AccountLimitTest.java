@@ -3,6 +3,7 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_AC_EntryCreation_20_cl.*;
 import static com.fendenor.t24.component_PD_Config_14_cl.*;
 import static com.fendenor.t24.component_PD_Contract_16_cl.*;
+import static com.fendenor.t24.component_PD_Schedules_17_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -100,5 +101,32 @@ class PD_AccountLimitTest extends PartTest {
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
         run("PD.CREATE.LIMIT.LIST");
         assertEquals("PD1\nPD2", readRecord("F.PD.LIMIT.LIST", "20240315"));
+    }
+
+    @Test
+    void scheduleListIsSortedByDateAndAccountingRaisesBothLegsOfARepayment() throws Exception {
+        common("PD.Foundation", "CPdId", "PDPD1");
+        common("PD.Foundation", "RPdPaymentDue", fields(_PaymentDue_SchdType, "RC01]SC02", _PaymentDue_SchdRate, "5.5",
+                _PaymentDue_SchdDateFreq, "20240301]20240201"));
+        run("PD.BUILD.SCHEDULE.LIST");
+        String[] list = common("PD.Foundation", "CScheduleList").replace(']', '~').split("\\^");
+        assertEquals("SPR", field(list[0].replace('~', '^'), _SchSchedType));
+        assertEquals("RTE", field(list[1].replace('~', '^'), _SchSchedType));
+        assertEquals("5.5", field(list[1].replace('~', '^'), _SchInterestRate));
+        common("PD.Foundation", "RPdPaymentDue", "");
+        run("PD.BUILD.SCHEDULE.LIST");
+        assertEquals("", common("PD.Foundation", "CScheduleList"));
+        run("PD.ACCOUNTING");
+        assertEquals("", common("PD.Foundation", "CAccountingEntries"));
+        parameter("NO");
+        common("EB.SystemTables", "Lccy", "USD");
+        common("PD.Foundation", "RPdPaymentDue", fields(_PaymentDue_Customer, "100100", _PaymentDue_Currency, "USD"));
+        common("PD.Foundation", "CScheduleList", fields(_SchSchedType, "RPY", _SchSchedCode, "PR", _SchAmount, "100", _SchDateFreq, "20240301").replace('^', ']'));
+        run("PD.ACCOUNTING");
+        String[] entries = common("PD.Foundation", "CAccountingEntries").replace(']', '~').split("\\^");
+        assertEquals("-100", field(entries[0].replace('~', '^'), _StmtEntry_SteAmountLcy));
+        assertEquals("100", field(entries[1].replace('~', '^'), _StmtEntry_SteAmountLcy));
+        assertEquals("OVERDUEDB", field(entries[1].replace('~', '^'), _StmtEntry_SteCrfType));
+        assertEquals("PDPD1;1", field(entries[1].replace('~', '^'), _StmtEntry_SteTransReference));
     }
 }
