@@ -19,6 +19,9 @@ import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalCsnCal
 import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalCsnRate;
 import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalNewCsnRate;
 import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalStartCsnPeriod;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfOpMode;
+import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatJulianDate;
+import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatPeriodEnd;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -108,5 +111,27 @@ class MD_FeesTest extends PartTest {
         run("MD.SOD.ACCRUAL.LOAD");
         assertEquals("1", session.getCommonNamed("MD.EOD.ACCRUAL", 13, "CALLED.FROM.SOD.ACC").toExternalString());
         assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(MD.SOD.ACCRUAL.LOAD)"));
+    }
+
+    @Test
+    void accrualWritesTheDealAndBalancesAndAtStartOfDayOnlyOnASplitMonthEnd() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RDates", fields(_Dates_DatPeriodEnd, "20240317", _Dates_DatJulianDate, "2024075"));
+        session.getCommonNamed("MD.EOD.ACCRUAL", 10, "FREQ.CODE").set("DAILY");
+        session.getCommonNamed("MD.EOD.ACCRUAL", 9, "ACCRUAL.FREQ.DATE").set("20240314");
+        run("MD.EOD.ACCRUAL", "MD2400100001");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("MD.Contract.DealLock")), hostCalls().toString());
+        common("EB.SystemTables", "RSpfSystem", fields(_Spf_SpfOpMode, "B"));
+        run("MD.EOD.ACCRUAL", "MD2400100001");
+        assertTrue(hostCalls().contains("MD.Foundation.BalancesWrite(MD2400100001, , )"), hostCalls().toString());
+        session.getHostCalls().clear();
+        session.getCommonNamed("MD.EOD.ACCRUAL", 11, "START.OF.DAY.FLAG").set("Y");
+        session.getCommonNamed("MD.EOD.ACCRUAL", 13, "CALLED.FROM.SOD.ACC").set("1");
+        run("MD.SOD.ACCRUAL", "MD2400100001");
+        assertTrue(hostCalls().contains("MD.Contract.DealLock(MD2400100001, , , , )"), hostCalls().toString());
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("MD.Contract.DealWrite")), hostCalls().toString());
+        session.getCommonNamed("MD.EOD.ACCRUAL", 12, "SPLIT.MONTH.END").set("1");
+        run("MD.SOD.ACCRUAL", "MD2400100001");
+        assertTrue(hostCalls().contains("MD.Contract.DealWrite(MD2400100001, , )"), hostCalls().toString());
     }
 }
