@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
 /** 088_t24: the derivatives orders (DX.Order): the order archive batch, the order file routines, field definitions, cross-validation. */
@@ -51,5 +53,43 @@ class DX_OrderTest extends PartTest {
         run("DX.ORD.CROSSVAL");
         assertTrue(common("EB.SystemTables", "Etext").startsWith("DX-BUY.SELL.XVAL"), common("EB.SystemTables", "Etext"));
         assertEquals("DX.ORD.CROSSVAL", common("DX.Foundation", "CDxCalledFrom"));
+    }
+
+    @Test
+    void lotsAreAssignedFirstInFirstOutOrProRata() throws Exception {
+        assertEquals("0^2^5", run("DX.ORD.ASSIGN.FIFO", "T1^T2^T3", "3^4^5", "5", "", "", "")[1]);
+        assertEquals("0^2^3", run("DX.ORD.ASSIGN.PRO.RATA", "T1^T2^T3", "2^3^5", "5", "", "", "")[1]);
+        assertEquals("1^2^2", run("DX.ORD.ASSIGN.PRO.RATA", "T1^T2^T3", "3^3^3", "4", "", "", "")[1]);
+        run("DX.ORD.ASSIGN.LOTS", "5", "");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        record("F.DX.PARAMETER", "SYSTEM", lines(component_DX_Configuration_21_cl._Parameter_ParOrdAssignPgm, "DX.ORD.ASSIGN.FIFO"));
+        common("EB.SystemTables", "RNew", fields(_Order_OrdPriCustNo, "C1]C2", _Order_OrdPriOrigLots, "3]4"));
+        common("EB.SystemTables", "ROld", fields(_Order_OrdPriLots, "3]4"));
+        run("DX.ORD.ASSIGN.LOTS", "5", "");
+        assertEquals("0]2", field(common("EB.SystemTables", "RNew"), _Order_OrdPriLots));
+    }
+
+    @Test
+    void tradeIsCreatedFromTheOrderFieldsOfTheSameName() throws Exception {
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar GetStandardSelectionDets(Object... a) {
+                ((jVar) a[1]).set(Start.marks(a[0].equals("DX.ORDER") ? "PRI.CUST.NO]PRI.LOTS^" + _Order_OrdPriCustNo + "]" + _Order_OrdPriLots
+                        : "PRI.LOTS]PRI.CUST.NO^" + component_DX_Trade_13_cl._Trade_TraPriLots + "]" + component_DX_Trade_13_cl._Trade_TraPriCustNo));
+                return new jVar("");
+            }
+        });
+        common("EB.SystemTables", "IdNew", "DXOR0001-2");
+        run("DX.ORD.CREATE.TRADE");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        record("F.DX.ORDER", "DXOR0001-1", lines(_Order_OrdPriLots, "5]5"));
+        common("EB.SystemTables", "RNew", fields(_Order_OrdPriCustNo, "C1]C2", _Order_OrdPriLots, "2]5"));
+        run("DX.ORD.CREATE.TRADE");
+        String call = hostCalls().stream().filter(c -> c.startsWith("DX.Foundation.CreateDxTrade(")).findFirst().orElseThrow();
+        String trade = call.substring("DX.Foundation.CreateDxTrade(, , , , ".length(), call.indexOf(", FILL"));
+        assertEquals("C1", field(trade, component_DX_Trade_13_cl._Trade_TraPriCustNo));
+        assertTrue(field(trade, component_DX_Trade_13_cl._Trade_TraPriLots).startsWith("3]"), trade);
     }
 }
