@@ -280,6 +280,16 @@ class AM_ModellingTest extends PartTest {
         run("E.MB.MK.VALUES", "");
         assertEquals("AP-EXCEED.YR", common("EB.SystemTables", "Etext"));
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+        // the WM enquiry takes its dates from SC.ModelBank's EMbBuildEnqDate
+        common("EB.SystemTables", "Etext", "");
+        session.putComponentInCache("SC.ModelBank", new component_SC_ModelBank_16_cl(session) {
+            @Override
+            public jVar EMbBuildEnqDate(Object... a) {
+                ((jVar) a[0]).set(com.fendenor.tafj.Start.marks("^^^20240101]20240331"));
+                return new jVar("");
+            }
+        });
+        assertEquals("20240131*             1,500*USD* *SAM1^20240331*             1,700*USD* *SAM1", run("E.MB.WM.MK.VALUES", "")[0]);
     }
 
     @Test
