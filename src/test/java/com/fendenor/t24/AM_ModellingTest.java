@@ -337,4 +337,27 @@ class AM_ModellingTest extends PartTest {
         common("EB.Reports", "DRangeAndValue", "SAM1");
         assertEquals("Banks*2000*40*40*SAM1*USD^Energy*2000*40*40*SAM1*USD", run("E.MB.WM.EQUITY.SECTOR.ALLOC", "")[0]);
     }
+
+    @Test
+    void performanceReportAsksForTheYearsPerformanceOfAKnownPortfolio() throws Exception {
+        record("F.SEC.ACC.MASTER", "SAM1", lines(_SecAccMaster_ScSamReferenceCurrency, "USD"));
+        common("EB.SystemTables", "Today", "20240331");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        assertTrue(run("E.MB.AP.PERF.REPORT", "")[0].matches("SAM1\\*.*\\*USD"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("AM.Performance.CalcDailyDeitzPerf(, SAM1, 20240101,")), hostCalls().toString());
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM9^USD");
+        run("E.MB.AP.PERF.REPORT", "");
+        assertTrue(common("EB.Reports", "EnqError").startsWith("You need to choose a specific portfolio"));
+    }
+
+    @Test
+    void monthlyPerformanceListsEachMonthWithItsPerformanceDetail() throws Exception {
+        record("F.PERF.DETAIL", "SAM1.202401", "");
+        record("F.PERF.DETAIL", "SAM1.202403", "");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        common("EB.Reports", "DFields", "FROM.DATE^TO.DATE");
+        common("EB.Reports", "DRangeAndValue", "20240101^20240331");
+        assertEquals("20240301*MARCH 2024*0*0*SAM1*USD^20240101*JANUARY 2024*0*0*SAM1*USD", run("E.MB.AP.MONTHLY.PERF", "")[0]);
+        assertTrue(hostCalls().contains("AM.Performance.CalcDailyDeitzPerf(, SAM1, 20240101, 20240131, 0, 0, , , , 0, 0, , , , , , )"), hostCalls().toString());
+    }
 }
