@@ -359,5 +359,15 @@ class AM_ModellingTest extends PartTest {
         common("EB.Reports", "DRangeAndValue", "20240101^20240331");
         assertEquals("20240301*MARCH 2024*0*0*SAM1*USD^20240101*JANUARY 2024*0*0*SAM1*USD", run("E.MB.AP.MONTHLY.PERF", "")[0]);
         assertTrue(hostCalls().contains("AM.Performance.CalcDailyDeitzPerf(, SAM1, 20240101, 20240131, 0, 0, , , , 0, 0, , , , , , )"), hostCalls().toString());
+        // the WM enquiry takes its range from SC.ModelBank's EMbApBuildRtn
+        common("EB.Reports", "DFields", "");
+        session.putComponentInCache("SC.ModelBank", new component_SC_ModelBank_16_cl(session) {
+            @Override
+            public jVar EMbApBuildRtn(Object... a) {
+                ((jVar) a[0]).set(com.fendenor.tafj.Start.marks("^FROM.DATE]TO.DATE^^20240101]20240331"));
+                return new jVar("");
+            }
+        });
+        assertEquals("20240101*JANUARY 2024*0*0*SAM1*USD^20240301*MARCH 2024*0*0*SAM1*USD", run("E.MB.WM.MONTHLY.PERF", "")[0]);
     }
 }
