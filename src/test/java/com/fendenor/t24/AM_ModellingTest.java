@@ -345,6 +345,7 @@ class AM_ModellingTest extends PartTest {
         systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
         assertTrue(run("E.MB.AP.PERF.REPORT", "")[0].matches("SAM1\\*.*\\*USD"));
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("AM.Performance.CalcDailyDeitzPerf(, SAM1, 20240101,")), hostCalls().toString());
+        assertTrue(run("E.MB.WM.PERF.REPORT", "")[0].matches("SAM1\\*.*\\*USD"));
         systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM9^USD");
         run("E.MB.AP.PERF.REPORT", "");
         assertTrue(common("EB.Reports", "EnqError").startsWith("You need to choose a specific portfolio"));
