@@ -280,6 +280,16 @@ class AM_ModellingTest extends PartTest {
         run("E.MB.MK.VALUES", "");
         assertEquals("AP-EXCEED.YR", common("EB.SystemTables", "Etext"));
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+        // the WM enquiry takes its dates from SC.ModelBank's EMbBuildEnqDate
+        common("EB.SystemTables", "Etext", "");
+        session.putComponentInCache("SC.ModelBank", new component_SC_ModelBank_16_cl(session) {
+            @Override
+            public jVar EMbBuildEnqDate(Object... a) {
+                ((jVar) a[0]).set(com.fendenor.tafj.Start.marks("^^^20240101]20240331"));
+                return new jVar("");
+            }
+        });
+        assertEquals("20240131*             1,500*USD* *SAM1^20240331*             1,700*USD* *SAM1", run("E.MB.WM.MK.VALUES", "")[0]);
     }
 
     @Test
@@ -326,5 +336,39 @@ class AM_ModellingTest extends PartTest {
         common("EB.Reports", "DFields", "SAM.NO");
         common("EB.Reports", "DRangeAndValue", "SAM1");
         assertEquals("Banks*2000*40*40*SAM1*USD^Energy*2000*40*40*SAM1*USD", run("E.MB.WM.EQUITY.SECTOR.ALLOC", "")[0]);
+    }
+
+    @Test
+    void performanceReportAsksForTheYearsPerformanceOfAKnownPortfolio() throws Exception {
+        record("F.SEC.ACC.MASTER", "SAM1", lines(_SecAccMaster_ScSamReferenceCurrency, "USD"));
+        common("EB.SystemTables", "Today", "20240331");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        assertTrue(run("E.MB.AP.PERF.REPORT", "")[0].matches("SAM1\\*.*\\*USD"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("AM.Performance.CalcDailyDeitzPerf(, SAM1, 20240101,")), hostCalls().toString());
+        assertTrue(run("E.MB.WM.PERF.REPORT", "")[0].matches("SAM1\\*.*\\*USD"));
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM9^USD");
+        run("E.MB.AP.PERF.REPORT", "");
+        assertTrue(common("EB.Reports", "EnqError").startsWith("You need to choose a specific portfolio"));
+    }
+
+    @Test
+    void monthlyPerformanceListsEachMonthWithItsPerformanceDetail() throws Exception {
+        record("F.PERF.DETAIL", "SAM1.202401", "");
+        record("F.PERF.DETAIL", "SAM1.202403", "");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        common("EB.Reports", "DFields", "FROM.DATE^TO.DATE");
+        common("EB.Reports", "DRangeAndValue", "20240101^20240331");
+        assertEquals("20240301*MARCH 2024*0*0*SAM1*USD^20240101*JANUARY 2024*0*0*SAM1*USD", run("E.MB.AP.MONTHLY.PERF", "")[0]);
+        assertTrue(hostCalls().contains("AM.Performance.CalcDailyDeitzPerf(, SAM1, 20240101, 20240131, 0, 0, , , , 0, 0, , , , , , )"), hostCalls().toString());
+        // the WM enquiry takes its range from SC.ModelBank's EMbApBuildRtn
+        common("EB.Reports", "DFields", "");
+        session.putComponentInCache("SC.ModelBank", new component_SC_ModelBank_16_cl(session) {
+            @Override
+            public jVar EMbApBuildRtn(Object... a) {
+                ((jVar) a[0]).set(com.fendenor.tafj.Start.marks("^FROM.DATE]TO.DATE^^20240101]20240331"));
+                return new jVar("");
+            }
+        });
+        assertEquals("20240101*JANUARY 2024*0*0*SAM1*USD^20240301*MARCH 2024*0*0*SAM1*USD", run("E.MB.WM.MONTHLY.PERF", "")[0]);
     }
 }
