@@ -3,9 +3,14 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_EP_Framework_17_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
+
+import java.io.IOException;
+
 import org.junit.jupiter.api.Test;
 
-/** 093_t24: the SEPA.CONCAT.FILE table and the batch jobs SEPA.NL.B.CLEAR.FILE.SENT and SEPA.UPDATE.MANDATE.DD. */
+/** 093_t24: the SEPA.CONCAT.FILE table, the batch jobs SEPA.NL.B.CLEAR.FILE.SENT and SEPA.UPDATE.MANDATE.DD, and the service methods. */
 class EP_FrameworkTest extends PartTest {
 
     @Test
@@ -35,5 +40,140 @@ class EP_FrameworkTest extends PartTest {
         run("SEPA.UPDATE.MANDATE.DD", "M1");
         assertEquals("CALL.OFS.BUILD.RECORD(DD.DDI, I, PROCESS, DD.DDI,SEPA, 4, 0, M1, " + "^".repeat(112) + "IHLD, )",
                 hostCalls().get(hostCalls().size() - 2));
+    }
+
+    /** A service method that gives a value: its value, marks shown as ^ ] \. */
+    private String value(String method, String... args) {
+        jVar[] a = new jVar[args.length];
+        for (int i = 0; i < a.length; i++) {
+            a[i] = new jVar(args[i]);
+        }
+        return jRunTime.callByName(session, method, (Object[]) a).toExternalString();
+    }
+
+    @Test
+    void headerDetailsKeepTheMessagesOfTheDirectionAsked() throws IOException {
+        record("F.SEPA.HEADER", "SSelectIDs", "H2");
+        record("F.SEPA.HEADER", "H2", lines(9, "<Doc", 11, "OUT]IN]OUT", 12, "M1]M2]M3", 13, "T1]T2]T3", 14, "A&B]C]D", 15, "pacs.008", 18, "EBA"));
+        run("SepaHeaderProcess.loadHeaderDetails", "OUT");
+        assertEquals("H2", common("SEPAHEA", "HEA.FILE.ID"));
+        assertEquals("M1]M3", common("SEPAHEA", "HEA.MSG.ID"));
+        assertEquals("T1]T3", common("SEPAHEA", "HEA.MSG.TAG.PREFIX"));
+        assertEquals("A\\B]D", common("SEPAHEA", "HEA.MSG.HDR.ALIAS.INFO"));
+        assertEquals("EBA", common("SEPAHEA", "HEA.FILE.PEACH"));
+        assertEquals("EB-SEPA.UNKNOWN.HEADER.ID^H9", run("Sepa.readHeader", "H9", "", "")[2]);
+    }
+
+    @Test
+    void peachIsFoundByItsBicOrName() throws IOException {
+        record("F.SEPA.PEACH", "SelectIDs", "P1", "P2");
+        record("F.SEPA.PEACH", "P1", lines(3, "EBAPFRPPXXX", 16, "STEP2"));
+        record("F.SEPA.PEACH", "P2", lines(3, "DEUTDEFF", 16, "RPS"));
+        assertEquals("P1", value("SepaPeachProcess.getPeachIdFromBIC", "EBAPFRPP"));
+        assertEquals("P2", value("SepaPeachProcess.getPeachIdFromBIC", "DEUTDEFFXXX"));
+        assertEquals("", value("SepaPeachProcess.getPeachIdFromBIC", "NOPEDEFF"));
+        assertEquals("P2", value("SepaPeachProcess.getPeachIdFromName", "RPS"));
+        assertEquals("P1^P2", value("SepaPeachProcess.getPeachIdFrom", "reloadDetails", ""));
+        run("SepaPeachProcess.loadPeachDetailsForProcess");
+        assertEquals("STEP2^RPS", common("SEPA.PEACH.ID.COMMON", "SepaPeach_NameARRAY"));
+    }
+
+    @Test
+    void defaultPeachIsTheLayoutsOneThatTheParameterGivesForItsNature() throws IOException {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.SEPA.LAYOUT", "L1", lines(2, "SCT", 54, "P2]P1"));
+        assertEquals("EB-SEPA.MISSING.PARAMETER^GB0010001", run("SepaTransactionProcess.setDefaultPeachId", "L1", "", "", "", "")[4]);
+        record("F.SEPA.PARAMETER", "GB0010001", lines(25, "SDD]SCT", 26, "P3]P1"));
+        assertEquals("P1", run("SepaTransactionProcess.setDefaultPeachId", "L1", "", "", "", "")[3]);
+        assertEquals("EB-SEPA.UNKNOWN.LAYOUT.ID^L9", run("SepaTransactionProcess.setDefaultPeachId", "L9", "", "", "", "")[4]);
+    }
+
+    @Test
+    void settlementDateMovesByTheLayoutsWorkingDaysInsideItsCutOff() throws IOException {
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.SEPA.LAYOUT", "L1", lines(17, "+1", 18, "00:00", 19, "23:59", 34, "TXN"));
+        assertEquals("EB.RTN.HOLIDAY.TABLE.MISS", run("SEPACutOffTime.calculateSettlementDate", "L1", "20240315", "", "")[3]);
+        record("F.SEPA.HOLIDAY", "2024", lines(16, "WHHWWWWWHHWWWWWHHWWWWWHHWWWWWHH"));
+        assertEquals("20240318", run("SEPACutOffTime.calculateSettlementDate", "L1", "20240315", "", "")[2]);
+        assertEquals("EB-SEPA.UNKNOWN.LAYOUT.ID^L9", run("SEPACutOffTime.calculateSettlementDate", "L9", "20240315", "", "")[3]);
+        assertEquals("+000W", run("SEPACutOffTime.getSettlementDays", "", "", "", "")[3]);
+        assertEquals("1", run("SEPACutOffTime.checkLevelForProcess", "FUNDS.TRANSFER", "L1", "", "")[3]);
+        assertEquals("0", run("SEPACutOffTime.checkLevelForProcess", "SEPA.OUTWARD", "L1", "", "")[3]);
+        assertEquals("0", run("SEPACutOffTime.checkLevelForProcess", "FUNDS.TRANSFER", "L1", "20240320", "")[3]);
+    }
+
+    @Test
+    void creditorIdMustCarryItsCheckDigits() {
+        assertEquals("", run("SepaTransactionProcess.validateCreditorId", "DE98ZZZ09999999999", "")[1]);
+        assertEquals("EB-SEPA.INVALID.CREDITOR.ID", run("SepaTransactionProcess.validateCreditorId", "DE97ZZZ09999999999", "")[1]);
+        assertEquals("EB-SEPA.FORBIDEN.VALUE^a", run("SepaTransactionProcess.validateCreditorId", "DE98ZZZ0999999999a", "")[1]);
+        assertEquals("1", run("SepaTransactionProcess.validateBic", "DEUTDEFF", "DEUTDEFFXXX", "")[2]);
+        assertEquals("0", run("SepaTransactionProcess.validateBic", "DEUTDEFF123", "DEUTDEFF124", "")[2]);
+    }
+
+    @Test
+    void germanLettersAreSpeltOutWithinTheLengthAllowed() {
+        assertEquals("Mueller Strasse AERGER", run("SepaUtf8Process.convertGermanAlphabets", "", "Müller Straße ÄRGER", "", "")[2]);
+        assertEquals("Mueller", run("SepaUtf8Process.convertCharacters", "Müller", "", "10", "")[1]);
+        assertEquals("Muller", run("SepaUtf8Process.convertCharacters", "Müller", "", "6", "")[1]);
+    }
+
+    @Test
+    void bicIsReadWithItsStatusAndTheProductsItTakes() throws IOException {
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.SEPA.BANK", "DEUTDEFFXXX", lines(11, "SCT]SDD core", 12, "20250101]20200101", 16, "ACTIVE"));
+        record("F.SEPA.BANK", "BADBDEFFXXX", lines(11, "SCT", 16, "SUSPENDED"));
+        assertEquals("ACTIVE", field(run("Sepa.readBIC", "20240315", "", "SCT", "DEUTDEFF", "", "")[4], 16));
+        assertEquals("EP-SEPA.BANK.MISSING^NONEDEFFXXX", run("Sepa.readBIC", "20240315", "", "SCT", "NONEDEFFXXX", "", "")[5]);
+        assertEquals("EP-SEPA.BIC.DISABLE^BADBDEFFXXX]SUSPENDED", run("Sepa.validateBICStatus", "BADBDEFFXXX", "", "")[2]);
+        // the transaction types line up with the products, so SCT is checked against the bank's SCT dates
+        assertEquals("EP-SEPA.PRODUCT.VALID.FROM^SCT]20250101", run("Sepa.checkProductInBIC", "", "", "SCT", "DEUTDEFFXXX", "20240315", "")[5]);
+        assertEquals("EB-SEPA.UNSUITABLE.FTTC^NOPE", run("Sepa.readFTTC", "NOPE", "", "")[2]);
+    }
+
+    @Test
+    void localReferencePositionsAreAskedOfTheHostForEachApplication() {
+        assertEquals("EP-SEPA.MISSING.APPLICATION^XX", run("SepaLocalRefProcess.getLocalRefPosition", "XX", "", "")[2]);
+        run("SepaLocalRefProcess.loadAllLocalRefPosition", "");
+        assertEquals(4, hostCalls().size());
+        assertEquals("CALL.MULTI.GET.LOC.REF(CUSTOMER, CREDITOR.ID, )", hostCalls().get(3));
+        common("EB.SystemTables", "RSpfSystem", "^".repeat(38) + "FT]DD");
+        run("SepaLocalRefProcess.loadLocalRefPositionForDdDDI", "");
+        assertEquals("CALL.MULTI.GET.LOC.REF(DD.DDI, SEPA.MANDATE.ID]MODULE, )", hostCalls().get(4));
+    }
+
+    @Test
+    void fundsTransferIdComesFromTheProgramFileAndTheJulianDate() throws IOException {
+        assertEquals("EB-MISS.FILE.PGM.FILE.ID.", run("SepaTransactionProcess.generateFundsTransferId", "", "")[1]);
+        record("F.PGM.FILE", "FUNDS.TRANSFER", "H");
+        common("EB.SystemTables", "RDates", "20240315^^2024075");
+        assertEquals("FT2407520000", run("SepaTransactionProcess.generateFundsTransferId", "", "")[0]);
+    }
+
+    @Test
+    void mandateAndStandingOrderNeedTheirIds() {
+        assertEquals("EP-SEPA.ACCOUNT.NO.MANDATORY", run("SepaMandateProcess.getDdDdiRecord", "", "M1", "", "", "")[4]);
+        assertEquals("EP-SEPA.MANDATE.ID.MANDATORY", run("SepaMandateProcess.getDdDdiRecord", "A1", "", "", "", "")[4]);
+        assertEquals("EP-SEPA.STO.ID.REQUIRED", run("SepaTransactionProcess.mapFtFromSto", "", "", "FT1", "", "")[4]);
+        assertEquals("EP-SEPA.STO.RECORD.REQUIRED", run("SepaTransactionProcess.mapFtFromSto", "STO1", "", "FT1", "", "")[4]);
+    }
+
+    @Test
+    void bicCountryMustBeInTheEeaUnlessTheParameterTakesIbansOnly() throws IOException {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.COUNTRY.GROUP", "EEA", "DE]FR");
+        assertEquals("0", run("SepaIbanOnlyProcesses.validateCountryInBic", "", "DEUTDEFFXXX", "")[2]);
+        assertEquals("EP-BIC.NOT.IN.COUNTRY.GROUP", run("SepaIbanOnlyProcesses.validateCountryInBic", "", "CHASCHZZXXX", "")[2]);
+        assertEquals("EP-IBANONLY.EITHER.IBAN.BIC", run("SepaIbanOnlyProcesses.validateCountryInBic", "", "", "")[2]);
+        record("F.SEPA.PARAMETER", "GB0010001", lines(51, "Y"));
+        assertEquals("0", run("SepaIbanOnlyProcesses.validateCountryInBic", "", "CHASCHZZXXX", "")[2]);
+    }
+
+    @Test
+    void contractCommonsAreClearedAndTheInwardFileNamed() {
+        common("SepaContractProcess", "SepaContractProcess_OpeCode", "X");
+        run("SepaContractProcess.clearGlobuleVariables");
+        assertEquals("", common("SepaContractProcess", "SepaContractProcess_OpeCode"));
+        assertEquals("F.SEPA.INWARD", common("SepaContractProcess", "fnSepaInward"));
     }
 }

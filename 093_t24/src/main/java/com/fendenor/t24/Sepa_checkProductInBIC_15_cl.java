@@ -100,7 +100,7 @@ import java.lang.reflect.Field;
 	//subroutines and functions labels
 	protected  int lbl_initialise(){
 		_l( 65 );
-		set(_sepaTransactionTypes,op_cat("SCT",jAtVariable.VM).concat("CORE").concat(jAtVariable.FM).concat("COR1").concat(jAtVariable.FM).concat("B2B"));
+		set(_sepaTransactionTypes,op_cat("SCT",jAtVariable.FM).concat("CORE").concat(jAtVariable.FM).concat("COR1").concat(jAtVariable.FM).concat("B2B"));
 		_l( 66 );
 		set(_sepaProductUsed,op_cat("SCT",jAtVariable.FM).concat("SDD core").concat(jAtVariable.FM).concat("SDD cor1").concat(jAtVariable.FM).concat("SDD b2b"));
 		_l( 67 );
