@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
-/** 075_t24: the FUNDS.TRANSFER table of its component FT.Contract and the batch job FT.END.OF.DAY.2. */
+/** 075_t24: the FUNDS.TRANSFER table of its component FT.Contract and its batch jobs (FT.END.OF.DAY.2, FT.RATES.EOD …). */
 class FT_ContractTest extends PartTest {
 
     @Test
@@ -103,5 +103,39 @@ class FT_ContractTest extends PartTest {
         assertEquals("CALL.EB.QUERY.BUILDER(FUNDS.TRANSFER, INWARD.PAY.TYPE, LK, , AZ-123..., , , , , , , )", hostCalls().get(hostCalls().size() - 1));
         run("DAS.FUNDS.TRANSFER", "9", "", "");
         assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+    }
+
+    /** FT7, 100 USD to EUR waiting for its rate (ANORATE), and its entry in FT.NORATE. */
+    private void anorate() throws Exception {
+        record("F.FUNDS.TRANSFER", "FT7", lines(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "AC1", _FundsTransfer_DebitCurrency, "USD",
+                _FundsTransfer_DebitAmount, "100", _FundsTransfer_CurrencyMktDr, "1", _FundsTransfer_CreditAcctNo, "AC2", _FundsTransfer_CreditCurrency, "EUR",
+                _FundsTransfer_CurrencyMktCr, "1", _FundsTransfer_ProcessingDate, "20240315", _FundsTransfer_Status, "ANORATE",
+                _FundsTransfer_RateFixing, "YES", _FundsTransfer_CurrNo, "1"));
+        record("F.FT.NORATE", "ANORATE*FT7*20240315", "x");
+        run("FT.RATES.EOD.LOAD");
+    }
+
+    @Test
+    void theRatesEodJobWritesEachTransferWaitingForARateAndDropsItFromTheNoRateFile() throws Exception {
+        run("FT.RATES.EOD.SELECT");
+        assertEquals("EB.Service.BatchBuildList(F.FT.RATES.EOD.LIST, FT.RATES.ID)", hostCalls().get(0));
+        anorate();
+        record("F.FT.NORATE", "ANORATE*FT9*20240315", "x");
+        run("FT.RATES.EOD", "FT7");
+        assertEquals("", field(String.join("^", readRecord("F.FUNDS.TRANSFER", "FT7").split("\n", -1)), _FundsTransfer_Status));
+        assertNull(readRecord("F.FT.NORATE", "ANORATE*FT7*20240315"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.endsWith("920, , F.FUNDS.TRANSFER, FT9, , Fatal - record not on file, )")), hostCalls().toString());
+    }
+
+    @Test
+    void theRateFixingJobLeavesATransferHeldUnauthorisedAndLogsWhatTheCrossValidationRefuses() throws Exception {
+        anorate();
+        record("F.FUNDS.TRANSFER$NAU", "FT7", "x");
+        run("FT.RATES.FIXING.PROCESS", "FT7");
+        assertEquals("FT.Contract.FundsTransfer_ReadNau(FT7, )", hostCalls().get(hostCalls().size() - 1));
+        java.nio.file.Files.delete(data.resolve("F.FUNDS.TRANSFER$NAU").resolve("FT7"));
+        run("FT.RATES.FIXING.PROCESS", "FT7");
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("EB.ErrorProcessing.ExceptionLog(U, FT, FT.RATES, FT.RATES, 110, RETURNED BY 'FT.COMPLETE.XVALIDATION', F.FUNDS.TRANSFER, FT7"));
+        assertEquals("ANORATE", field(String.join("^", readRecord("F.FUNDS.TRANSFER", "FT7").split("\n", -1)), _FundsTransfer_Status));
     }
 }

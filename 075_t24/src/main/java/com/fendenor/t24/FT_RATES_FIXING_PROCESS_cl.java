@@ -193,7 +193,7 @@ public class FT_RATES_FIXING_PROCESS_cl extends jRunTime {
       _l(109);set(_ER , "");
       _l(110);set(_R_NAU , "");
       _l(111);set(_FT_ID , getEB_SystemTables().getIdNew());
-      _l(112);set(_R_NAU , getFT_Contract().FundsTransfer_ReadNau(_IFT_ID,_ER));
+      _l(112);set(_R_NAU , getFT_Contract().FundsTransfer_ReadNau(_FT_ID,_ER));
       _l(113);if (!boolVal(_ER)) {
         /* There is a record in the unauthorised file. */;
         _l(115);/* Do Nothing */;

@@ -67,9 +67,9 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public jVar In2Mcplint(Object... args) { return IN2_MCPLINT_cl.INSTANCE(session).invoke(args); }
     public jVar InputAccounting(Object... args) { return FT_INPUT_ACCOUNTING_cl.INSTANCE(session).invoke(args); }
     public jVar MessageCond_CacheRead(Object... args) { return table("MessageCond_CacheRead", args); }
-    public jVar NoRate_Delete(Object... args) { return table("NoRate_Delete", args); }
-    public jVar NoRate_ReadU(Object... args) { return table("NoRate_ReadU", args); }
-    public jVar NoRate_Write(Object... args) { return table("NoRate_Write", args); }
+    public jVar NoRate_Delete(Object... args) { return noRate("Delete", args); }
+    public jVar NoRate_ReadU(Object... args) { return noRate("ReadU", args); }
+    public jVar NoRate_Write(Object... args) { return noRate("Write", args); }
     public jVar SplitDebitCharges(Object... args) { return FT_SPLIT_DEBIT_CHARGES_cl.INSTANCE(session).invoke(args); }
     public jVar UpdateConcatFiles(Object... args) { return FT_UPDATE_CONCAT_FILES_cl.INSTANCE(session).invoke(args); }
     public jVar UpdatePoStatus(Object... args) { return FT_UPDATE_PO_STATUS_cl.INSTANCE(session).invoke(args); }
@@ -376,4 +376,19 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public jVar setTrue(Object... args) { return setCommon("True", args); }
     public jVar setYdate(Object... args) { return setCommon("Ydate", args); }
     public jVar tableEbDuplicateType(Object... args) { return call("tableEbDuplicateType", args); }
+
+    /** FT.NORATE's table methods, on its file F.FT.NORATE as its DAS and F.RELEASE name it (the type's words give NO.RATE). */
+    private jVar noRate(String form, Object... args) {
+        call("NoRate_" + form, args);
+        component_EB_DataAccess_17_clBase files = new component_EB_DataAccess_17_clBase(session, "EB.DataAccess");
+        jVar record = new jVar();
+        if (form.equals("Write")) {
+            files.FWrite("F.FT.NORATE", args[0], args[1]);
+        } else if (form.equals("Delete")) {
+            files.FDelete("F.FT.NORATE", args[0]);
+        } else {
+            files.FRead("F.FT.NORATE", args[0], record, null, args[1]);
+        }
+        return record;
+    }
 }
