@@ -8,7 +8,10 @@ import static com.fendenor.t24.component_SC_ScfConfig_16_cl._ScsfChargeParameter
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPortfolioFees;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamSafeChgScale;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamSafeLastRun;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamSafecustodyFreq;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamSafekeepAccrAcct;
 import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice;
 import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSafeCustodyCode;
 import static com.fendenor.t24.component_SC_ScvValuationUpdates_25_cl.*;
@@ -243,5 +246,38 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         sam[0] = fields(_SecAccMaster_ScSamPortfolioFees, "AUTOMATIC", _SecAccMaster_ScSamSafeLastRun, "20240229");
         run("SC.SAFE.FEES.MONTHLY.ACRL", "100001-1");
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("SC.ScoPortfolioMaintenance.SecAccMasterWrite")));
+    }
+
+    @Test
+    void theSingleChargeJobSkipsADealerBookAndLogsAPortfolioWithoutAClosingBalance() throws Exception {
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "SC"));
+        run("SC.CPMF.SKF.SINGLE.CALC.SELECT");
+        assertEquals("EB.Service.BatchBuildList(, )", hostCalls().get(hostCalls().size() - 1));
+        common("EB.SystemTables", "Today", "20240131");
+        run("SC.CPMF.SKF.SINGLE.CALC", "100009-1#100009-1#100009-1#20240131");
+        assertEquals("EB.ErrorProcessing.FatalError(SC.CPMF.SKF.SINGLE.CALC)", hostCalls().get(hostCalls().size() - 1));
+        record("F.SEC.ACC.MASTER", "100002-1", lines(_SecAccMaster_ScSamDealerBook, "Y"));
+        run("SC.CPMF.SKF.SINGLE.CALC", "100002-1#100002-1#100002-1#20240131");
+        assertEquals("SC.ScoPortfolioMaintenance.SecAccMaster_Read(100002-1, )", hostCalls().get(hostCalls().size() - 1));
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamSafeChgScale, "SC1", _SecAccMaster_ScSamSafecustodyFreq, "20240131M0131",
+                _SecAccMaster_ScSamSafekeepAccrAcct, "USD1234500001"));
+        run("SC.CPMF.SKF.SINGLE.CALC", "100001-1#100001-1#100001-1#20240131");
+        assertEquals("20240131", common("SC.ScfSafekeepingFees", "MonthEnd"));
+        assertEquals("ACCRUAL", common("SC.ScfSafekeepingFees", "Calculation"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.endsWith("NO CLOSING BALANCE EXTRACT FOR THE PORTFOLIO : '100001-1', )")));
+    }
+
+    @Test
+    void theSafekeepingAccrualSelectionListsThePortfoliosOfTheQueryTheHostBuilds() {
+        run("SC.SAFEKEEP.ACC.SELECT");
+        assertEquals("SC.ScfSafeAdvDailyAccr.ScSafeAdvAccSelect(SAFE, , , , )", hostCalls().get(hostCalls().size() - 1));
+        session.putComponentInCache("SC.ScfSafeAdvDailyAccr", new component_SC_ScfSafeAdvDailyAccr_23_cl(session) {
+            @Override
+            public jVar ScSafeAdvAccSelect(Object... a) {
+                return ((jVar) a[3]).set("SELECT F.SEC.ACC.MASTER WITH ACCOUNT.OFFICER EQ 1");
+            }
+        });
+        run("SC.SAFEKEEP.ACC.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^^SELECT F.SEC.ACC.MASTER WITH ACCOUNT.OFFICER EQ 1, )", hostCalls().get(hostCalls().size() - 1));
     }
 }
