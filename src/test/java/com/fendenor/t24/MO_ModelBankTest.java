@@ -73,8 +73,9 @@ class MO_ModelBankTest extends PartTest {
     void versionRoutinesFillTheMnemonicTheDebitCurrencyAndTheShortName() throws Exception {
         run("GEN.MNEMONIC");
         String mnemonic = field(common("EB.SystemTables", "RNew"), component_ST_Customer_16_cl._Customer_EbCusMnemonic);
-        int sum = mnemonic.substring(1, 9).chars().map(c -> c - '0').sum() % 11;
-        assertEquals("T" + mnemonic.substring(1, 9) + (sum == 10 ? 1 : sum), mnemonic);
+        String drawn = mnemonic.substring(1, mnemonic.length() - 1); // RND's draw, eight digits or (below 10^6) fewer
+        int sum = drawn.chars().map(c -> c - '0').sum() % 11;
+        assertEquals("T" + drawn + (sum == 10 ? 1 : sum), mnemonic);
         common("EB.SystemTables", "RNew", "KEEP");
         run("GEN.MNEMONIC");
         assertEquals("KEEP", common("EB.SystemTables", "RNew"));
