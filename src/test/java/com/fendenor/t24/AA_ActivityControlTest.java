@@ -95,7 +95,6 @@ class AA_ActivityControlTest extends PartTest {
 
     @Test
     void recordFieldsAreBlockedOutsideTheModelSite() {
-        session.getCommonNamed("EB.SystemTables", 0, "T").dim(20, 1);
         common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfSiteName, "BANK A"));
         run("AA.ACTION.RECORD");
         component_EB_SystemTables_19_cl tables = new component_EB_SystemTables_19_cl(session);

@@ -233,7 +233,6 @@ class EB_SecurityTest extends PartTest {
 
     @Test
     void digitalSignParamAndRoleIdsMustNameAFileAndNoUser() throws Exception {
-        session.getCommonNamed("EB.SystemTables", 0, "T").dim(500, 1); // the host's T(500), one field definition an element
         record("F.FILE.CONTROL", "FUNDS.TRANSFER", "x");
         common("EB.SystemTables", "IdNew", "FUNDS.TRANSFER");
         run("EB.DIGITAL.SIGN.PARAM.ID");

@@ -114,7 +114,6 @@ class EW_HostCompareTest extends PartTest {
     @Test
     void recordIsClosedWhileTheComparisonRuns() throws Exception {
         record(EW, "SYSTEM", lines(_EwHostCompareOnline_EwHcStatus, "RUNNING"));
-        session.getCommonNamed("EB.SystemTables", 0, "T").dim(_EwHostCompareOnline_EwHcAuditDateTime, 1);
         common("EB.SystemTables", "IdNew", "P1");
         run("EW.HOST.COMPARE.ONLINE.RECORD");
         assertEquals("EW-HOST.COMPARE.IS.RUNNING", common("EB.SystemTables", "E"));

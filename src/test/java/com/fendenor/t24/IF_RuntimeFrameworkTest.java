@@ -328,7 +328,6 @@ class IF_RuntimeFrameworkTest extends PartTest {
             }
         });
         exitPoints();
-        session.getCommonNamed("EB.SystemTables", 0, "T").dim(500, 1); // the host's T(500), one field definition an element
         record("F.IF.INTEGRATION.FLOW.CATALOG", "FLOW.A", lines(component_IF_FlowCatalog_18_cl._IntegrationFlowCatalog_IfFieldDefn, "SECTOR]NAME"));
         common("EB.SystemTables", "VFunction", "I");
         common("EB.SystemTables", "IdNew", "FLOW.A");

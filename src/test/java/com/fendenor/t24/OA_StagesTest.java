@@ -136,7 +136,6 @@ class OA_StagesTest extends PartTest {
             }
         });
         String stage = String.valueOf(component_AF_Framework_17_cl._AaArrangement);
-        session.getCommonNamed("EB.SystemTables", 0, "T").dim(20, 1);
         new component_EB_SystemTables_19_cl(session).setT(2, Start.marks("A^^"));
         assertEquals("", run("AA.MODIFY.STANDARD.STAGES.FIELDS", "", stage, "SS", "", "", "", "", "")[7]);
         assertEquals("NOINPUT", DynArray.extract(new component_EB_SystemTables_19_cl(session).getT(2).toString(), 3, 0, 0));
@@ -196,7 +195,6 @@ class OA_StagesTest extends PartTest {
                 return call("GetStandardFieldPositions", args);
             }
         });
-        session.getCommonNamed("EB.SystemTables", 0, "T").dim(20, 1);
         new component_EB_SystemTables_19_cl(session).setT(1, Start.marks("A^^"));
         new component_EB_SystemTables_19_cl(session).setT(2, Start.marks("A^^"));
     }

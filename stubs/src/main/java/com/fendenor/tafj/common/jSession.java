@@ -90,7 +90,17 @@ public class jSession {
         if (host != null) {
             return getCommonNamed(host, 0, componentName(variable));
         }
-        return commons.computeIfAbsent(component + "." + variable, k -> new jVar());
+        return commons.computeIfAbsent(component + "." + variable, k -> INSERT_DIMS.contains(k) ? dimmed() : new jVar());
+    }
+
+    /** The commons that I_COMMON DIMs (500) whichever routine comes first: the field definitions F, N, T, CHECKFILE, CONCATFILE. */
+    private static final java.util.Set<String> INSERT_DIMS = java.util.Set.of("EB.SystemTables.F", "EB.SystemTables.N",
+            "EB.SystemTables.T", "EB.SystemTables.Checkfile", "EB.SystemTables.Concatfile");
+
+    private static jVar dimmed() {
+        jVar v = new jVar();
+        v.dim(500, 1);
+        return v;
     }
 
     private static String componentName(String variable) {
