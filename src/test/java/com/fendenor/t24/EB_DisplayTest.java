@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fendenor.tafj.common.jVar;
 
@@ -9,7 +10,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** 119_t24 (EB.Display): EB.MSK.FIELDS masking a record and the getMultiValueGroupStart/getSubValueGroupStart methods. */
+/** 119_t24 (EB.Display): EB.MSK.FIELDS, the group-start methods, the texts, SETUP.TERM and the screen routines (SF.*, MATRIX.UPDATE, TABLE.DISPLAY). */
 class EB_DisplayTest extends PartTest {
     /** EB.API's FieldNamesToNumbers answers from the application's field numbers, as the host would. */
     private void fieldNumbers(Map<String, String> numbers) {
@@ -110,5 +111,55 @@ class EB_DisplayTest extends PartTest {
         common("V$GTS", "GTSACTIVE", "1");
         run("SF.CLEAR", "5", "3", "Record");
         assertEquals("", session.getOutput().toString());
+    }
+
+    @Test
+    void terminalSetUpGivesTheSequencesTheScreenRoutinesPrintAround() throws Exception {
+        record("F.TERMINAL.USER", "X", "");
+        record("F.TERMINAL", "VT", "");
+        assertThrows(com.fendenor.tafj.runtime.jRunTime.StopException.class, () -> run("SETUP.TERM"));
+        assertEquals("FATAL ERROR: PGM=OVERLAY.EX INVALID TERMINAL MODEL &^DEFAULT", common("EB.SystemTables", "Text"));
+        record("F.TERMINAL", "DEFAULT", lines(1, "VT", 2, "<27>[4m", 3, "<27>[24m", 4, "<27>[7m", 5, "<27>[27m",
+                17, "HOME<1>]CLR", 21, "<27>[0m", 22, "1"));
+        session.getOutput().setLength(0);
+        run("SETUP.TERM");
+        assertEquals("DEFAULT", common("EB.SystemTables", "Ttype"));
+        assertEquals("\u001b[24m\u001b[0m", session.getCommonNamed("SCREEN", 0, "S.UNDERLINE.OFF").toString());
+        assertEquals("HOME\u0001CLR", session.getOutput().toString().strip());
+        assertEquals(List.of("EXECUTE.SET.TERM.TYPE VT()"), hostCalls());
+        session.getOutput().setLength(0);
+        run("SF.INVERT", "10", "3", "ABC");
+        run("SF.UNDERLINE", "10", "3", "ABC");
+        common("EB.SystemTables", "Af", "5");
+        run("SF.NO.UNDERLINE", "3", "A", "A");
+        assertEquals(("#27m#0m#7mABC#27m#0m" + "#24m#0m#4mABC#24m#0m" + "#0m#24m#0m  5#0m").replace("#", "\u001b["),
+                session.getOutput().toString());
+    }
+
+    @Test
+    void matrixUpdatePadsTheFieldNamesPairsTheAssociationsAndBlocksALocalRefWithoutTable() {
+        common("EB.SystemTables", "Application", "XYZ");
+        common("EB.SystemTables", "F", "NAME^XX<CODE^XX>AMOUNT^XX.LOCAL.REF");
+        common("EB.SystemTables", "N", "35^10^19^35");
+        common("EB.SystemTables", "T", "A^A^AMT^A");
+        common("EB.SystemTables", "V", "13");
+        run("MATRIX.UPDATE");
+        assertEquals("XX<CODE...........", session.getCommonNamed("EB.SystemTables", 0, "F").element(2, 1).toString());
+        assertEquals("2\\3", common("EB.SystemTables", "TValAssoc"));
+        assertEquals("Y", common("EB.SystemTables", "MultiPossible"));
+        assertEquals("F.XYZ$NAU", common("EB.SystemTables", "FFileNau"));
+        assertEquals("A^^NOINPUT", session.getCommonNamed("EB.SystemTables", 0, "T").element(4, 1).toExternalString());
+        assertEquals("CALL.System.getCache(MatrixUpdate_XYZ_, XYZ, )", hostCalls().get(1));
+    }
+
+    @Test
+    void tableDisplayListsTheItemsUnderTheTablesFieldName() {
+        common("EB.SystemTables", "F", "CCY^RATE");
+        common("EB.SystemTables", "N", "3^10");
+        common("EB.SystemTables", "T", "A^A");
+        common("EB.SystemTables", "RNew", "EUR^USD]GBP");
+        assertThrows(com.fendenor.tafj.runtime.jRunTime.StopException.class, () -> run("TABLE.DISPLAY")); // the item prompt gets no answer
+        assertEquals("1CCY EUR   2CCY USD]GBP", session.getOutput().toString().replace('\uF8FD', ']').strip().split("\\d\\d:\\d\\d:")[0]);
+        assertEquals("USD]GBP", common("EB.SystemTables", "VDisplay"));
     }
 }
