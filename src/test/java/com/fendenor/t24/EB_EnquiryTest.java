@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** 069_t24: the enquiry tables, the held-output purge job and the enquiry conversion routines. */
+/** 069_t24: the enquiry tables, the held-output purge job, the enquiry conversion routines and the printing routines. */
 class EB_EnquiryTest extends PartTest {
 
     @Test
@@ -325,5 +325,35 @@ class EB_EnquiryTest extends PartTest {
         assertEquals(List.of("CALL.DAS(USER, 6, , )"), hostCalls());
         run("PRINTER.CLOSE", "REP1", "0", "");
         assertEquals("", common("RCCOM", "C$LAST.HOLD.ID"));
+    }
+
+    @Test
+    void aHeldReportIsCopiedSpooledAndStampedAndAnUnknownOneTold() throws Exception {
+        Files.createDirectories(data.resolve("&SAVEDLISTS&"));
+        record("F.REPORT.CONTROL", "ABC", "Daily report");
+        run("SPOOL.REPORT", "H1", "ABC", "&HOLD&>ABC", "", "", "");
+        assertTrue(hostCalls().containsAll(List.of("EXECUTE.SETPTR 0,,,,,1,EJECT,NHEAD,NOFMT,AS -ABC-,BRIEF()",
+                "EXECUTE.COPY FROM &HOLD& .FULL,ABC--()", "EXECUTE.SPOOL &HOLD& ABC--()")));
+        assertEquals("ABC", field(String.join("^", readRecord("F.HOLD.CONTROL", "H1").split("\n")), 2));
+        session.getHostCalls().clear();
+        run("SPOOL.REPORT", "", "NOSUCH", "&HOLD&>NOSUCH", "", "", "");
+        assertTrue(hostCalls().contains("CALL.PRO(SPOOL.REPORT-MISSING RECORD FROM F.REPORT.CONTROL ID=NOSUCH^TECHNICAL)"));
+    }
+
+    @Test
+    void printerSettingsAreKeptForTheNextAskAndLocalPrintGoesToTheTerminalOrTheGuiHost() {
+        run("SET.PRINTER", "0", "80", "", "", "", "", "");
+        assertEquals("EXECUTE.SETPTR 0,80,,,,,BRIEF()", hostCalls().get(1));
+        assertEquals(List.of("0", "80", "66", "3", "3", "1", ""), List.of(run("SET.PRINTER", "-1", "", "", "", "", "", "")));
+        common("SCREEN", "S.LOCAL.PRINT.ON", "<on>");
+        common("SCREEN", "S.LOCAL.PRINT.OFF", "<off> x");
+        run("LOCAL.PRINT", "ON", "");
+        run("LOCAL.PRINT", "", "ABC\r\n");
+        run("LOCAL.PRINT", "OFF", "");
+        run("PRINTER.OFF");
+        assertEquals("<on>ABC\n<off>", session.getOutput().toString());
+        common("EB.SystemTables", "Ttype", "GUI");
+        run("LOCAL.PRINT", "", "ABC");
+        assertEquals("CALL.S.GUI.HOST(110^1, PRINT^ABC)", hostCalls().get(hostCalls().size() - 1));
     }
 }
