@@ -5,6 +5,7 @@ import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfEncryptio
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfPasswdRolloverFreq;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
@@ -17,7 +18,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** 039_t24: the security tables (digital signatures, encryption, SMS extensions, roles, tokens), the password rollover job, CHANGE.USERS.PROFILE, DAS.USER and the digital signature methods. */
+/** 039_t24: the security tables (digital signatures, encryption, SMS extensions, roles, tokens), the password rollover job, CHANGE.USERS.PROFILE, DAS.USER, the digital signature methods, SMS.VALIDATE, the password rules and PASSWORD.RESET. */
 class EB_SecurityTest extends PartTest {
     /** Each error stored by STORE.END.ERROR, as AF.AV:ETEXT; the other routines run as the program runs them. */
     private List<String> errors() {
@@ -284,5 +285,49 @@ class EB_SecurityTest extends PartTest {
         common("EB.SystemTables", "Comi", "secret");
         run("IN2PASSWD", "0", "PASSWD");
         assertEquals("******", common("EB.SystemTables", "VDisplay"));
+    }
+
+    @Test
+    void smsGrantsAnApplicationOnlyTheFunctionsTheUserHolds() {
+        common("GLOBUS1", "R.USER", fields(18, "CUSTOMER", 20, "I")); // read by position: applications, versions, functions
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("EB.SystemTables", "VFunction", "I");
+        run("SMS.VALIDATE", "C1");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("1", common("EB.SystemTables", "TPwp"));
+        common("EB.SystemTables", "VFunction", "A");
+        run("SMS.VALIDATE", "C1");
+        assertEquals("EB.RTN.SECURITY.VIOLATION.5", common("EB.SystemTables", "Etext"));
+        assertEquals(List.of("CALL.PRO(NO PASSWORD FOR FUNCTION=A^SECURITY)"), hostCalls());
+        common("EB.SystemTables", "Application", "ACCOUNT");
+        run("SMS.VALIDATE", "C1");
+        assertEquals("EB-SECURITY.VIOLATION.2", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void aPasswordMeetsTheSystemsLengthAndCharacterRules() {
+        common("EB.SystemTables", "RSpfSystem", fields(55, "8", 56, "1", 57, "1", 58, "1", 59, "#!")); // read by position
+        Map<String, String> errors = Map.of("abc", "EB.RTN.PASSWORD.LESS.THAN.CHARACTERS^8", "Abcdefg1", "EB-CHARACTER.MISS.PASSWORD^#!",
+                "Abcdefg1$", "EB-PASS.CHARACTER.NOT.ALLOWED^#!", "abcdefg1#", "EB.RTN.PASSWORD.L.UPPERCASE.ALPHABETIC.CHARACTERS^1", "Abcdefg1#", "");
+        errors.forEach((password, error) -> {
+            common("EB.SystemTables", "E", "");
+            run("VALIDATE.USER.PASSWORD", password);
+            assertEquals(error, common("EB.SystemTables", "E"), password);
+        });
+    }
+
+    @Test
+    void passwordResetTakesTheKeyedIdToItsScreenAndEndsWithoutOne() {
+        common("EB.SystemTables", "Application", "PASSWORD.RESET");
+        common("EB.SystemTables", "VFunction", "I");
+        run("PASSWORD.RESET");
+        assertEquals("RET", common("EB.SystemTables", "Message"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.RECORD.READ")));
+        common("EB.SystemTables", "Comi", "SYSTEM");
+        assertThrows(jRunTime.StopException.class, () -> run("PASSWORD.RESET")); // the field input gets no answer
+        assertEquals("SYSTEM", common("EB.SystemTables", "IdNew"));
+        assertEquals("EB.PWR", common("EB.SystemTables", "Prefix"));
+        assertEquals("2\\3]4\\5]6\\8", common("EB.SystemTables", "TValAssoc"));
+        assertTrue(String.join(" ", hostCalls()).contains("CALL.RECORD.READ() CALL.MATRIX.ALTER()"));
     }
 }
