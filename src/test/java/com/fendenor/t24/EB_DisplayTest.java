@@ -162,4 +162,22 @@ class EB_DisplayTest extends PartTest {
         assertEquals("1CCY EUR   2CCY USD]GBP", session.getOutput().toString().replace('\uF8FD', ']').strip().split("\\d\\d:\\d\\d:")[0]);
         assertEquals("USD]GBP", common("EB.SystemTables", "VDisplay"));
     }
+
+    @Test
+    void aDisplayListTakesAnAllowedReplyAndTellsAnotherWhenAsked() {
+        String[] reply = {"B"};
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar Inp(Object a1, Object a2, Object a3, Object a4, Object a5) { // the reply keyed at the prompt
+                return session.getCommonNamed("EB.SystemTables", 0, "Comi").set(reply[0]);
+            }
+        });
+        String[] r = run("EB.DISPLAY.LIST", "A^B^C", "CHOOSE", "1", "A^B", "1", "", "", "", "");
+        assertEquals(List.of("1", "B"), List.of(r[5], r[8]));
+        assertEquals("1. A2. B3. CPAGE 1", session.getOutput().toString());
+        reply[0] = "X";
+        r = run("EB.DISPLAY.LIST", "A^B^C", "CHOOSE", "1", "A^B", "1", "", "", "", "");
+        assertEquals(List.of("0", "X"), List.of(r[5], r[8]));
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
 }
