@@ -356,4 +356,30 @@ class EB_EnquiryTest extends PartTest {
         run("LOCAL.PRINT", "", "ABC");
         assertEquals("CALL.S.GUI.HOST(110^1, PRINT^ABC)", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void enquiriesGetFiveFieldsBeforeTheirAuditFieldsOnceAndAConvertedOneStopsTheFile() throws Exception {
+        record("F.ENQUIRY", "E1", lines(1, "CUSTOMER", 29, "F29", 31, "12_INPUTTER", 34, "GB0010001")); // positions as the routine reads them
+        run("CONV.ENQUIRY.11.2.1");
+        String converted = String.join("^", readRecord("F.ENQUIRY", "E1").split("\n"));
+        assertEquals(List.of("F29", "12_INPUTTER", "GB0010001"), List.of(field(converted, 34), field(converted, 36), field(converted, 39)));
+        run("CONV.ENQUIRY.11.2.1");
+        assertEquals(converted, String.join("^", readRecord("F.ENQUIRY", "E1").split("\n")));
+        assertTrue(hostCalls().contains("CALL.OVE()"));
+    }
+
+    @Test
+    void reportControlsAreNumberedAfterTheirLatestHistoryAndStamped() throws Exception {
+        record("F.REPORT.CONTROL$HIS", "R1;1", lines(1, "Old", 23, "NO", 24, "x"));
+        record("F.REPORT.CONTROL$HIS", "R1;2", lines(1, "Old", 23, "NO", 24, "x"));
+        record("F.REPORT.CONTROL", "R1", lines(1, "Live", 23, "YES", 24, "keep", 32, "NOSUCH"));
+        record("F.REPORT.CONTROL$NAU", "R1", lines(1, "Nau", 23, "NO", 24, "y"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("CONV.REPORT.CONTROL.G15.0");
+        String live = String.join("^", readRecord("F.REPORT.CONTROL", "R1").split("\n"));
+        assertEquals(List.of("keep", "", "3", "GB0010001"), List.of(field(live, 24), field(live, 32), field(live, 44), field(live, 48)));
+        String nau = String.join("^", readRecord("F.REPORT.CONTROL$NAU", "R1").split("\n"));
+        assertEquals(List.of("", "3", ""), List.of(field(nau, 24), field(nau, 44), field(nau, 47)));
+        assertEquals("1", field(String.join("^", readRecord("F.REPORT.CONTROL$HIS", "R1;1").split("\n")), 44));
+    }
 }

@@ -37,6 +37,7 @@ final class Select {
         }
         String file = m.group(1);
         String rest = m.group(2).replaceAll("(?i)\\s+(?:ORDER\\s+)?BY([-.]DSND)?\\s+\\S+", "");
+        boolean descending = Pattern.compile("(?i)\\sBY[-.]DSND\\s+@ID(\\s|$)").matcher(m.group(2)).find(); // BY-DSND @ID: the ids last first
         Matcher idLike = Pattern.compile("(?i)^\\s+LIKE\\s+(\\S+)").matcher(rest);
         if (idLike.find()) { // SELECT file LIKE pattern: the ids like the pattern, before any WITH
             rest = " WITH @ID LIKE " + idLike.group(1) + rest.substring(idLike.end()).replaceFirst("(?i)^\\s+WITH\\s", " AND ");
@@ -87,6 +88,9 @@ final class Select {
             if (keep) {
                 ids.add(id);
             }
+        }
+        if (descending) {
+            java.util.Collections.reverse(ids);
         }
         if (saves) {
             String field = dictionary(session, file, saving.group(2));
