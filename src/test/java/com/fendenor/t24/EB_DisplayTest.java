@@ -180,4 +180,21 @@ class EB_DisplayTest extends PartTest {
         assertEquals(List.of("0", "X"), List.of(r[5], r[8]));
         assertEquals("", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void anEnrichmentGoesToItsFieldsPlaceOrIsAppendedForATable() {
+        common("EB.SystemTables", "TFieldno", "1^3^5");
+        run("EB.SET.FIELD.ENRICHMENT", "3", "Rich");
+        run("EB.SET.FIELD.ENRICHMENT", "9", "None");
+        assertEquals("^Rich", common("EB.SystemTables", "TEnri"));
+        common("EB.Template", "TableName", "XYZ");
+        common("EB.Template", "TableCurrentstate", "1");
+        common("EB.Template", "TablePhysicalorder", "^^7");
+        run("EB.SET.FIELD.ENRICHMENT", "3.2", "Two");
+        run("EB.SET.FIELD.ENRICHMENT", "3", "One");
+        assertEquals("7.2]7^Two]One", common("EB.Template", "TableEnrirec"));
+        common("V$GTS", "OFS$BROWSER", "1");
+        run("EB.SET.FIELD.ENRICHMENT", "3.2", "Web");
+        assertEquals("^^^^^^]Web", common("V$GTS", "OFS$ENRI"));
+    }
 }
