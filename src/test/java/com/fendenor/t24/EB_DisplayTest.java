@@ -197,4 +197,24 @@ class EB_DisplayTest extends PartTest {
         run("EB.SET.FIELD.ENRICHMENT", "3.2", "Web");
         assertEquals("^^^^^^]Web", common("V$GTS", "OFS$ENRI"));
     }
+
+    @Test
+    void aLevelDownKeepsTheRecordThatTheLevelUpReadsBackAndStopsAtTheFourth() throws Exception {
+        common("EB.SystemTables", "Tno", "7");
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "IdNew", "C1");
+        common("EB.SystemTables", "RNew", "JOHN^X");
+        run("LEVEL.DOWN", "0");
+        assertEquals(List.of("1", "4", "REPEAT"), List.of(common("EB.SystemTables", "LevelNo"), common("EB.SystemTables", "L1st"),
+                common("EB.SystemTables", "Message")));
+        assertEquals("JOHN\nX", readRecord("F.APPLIC.LEVEL2", "7$1000000$R.NEW"));
+        common("EB.SystemTables", "RNew", "OTHER");
+        common("EB.SystemTables", "LevelNo", "0");
+        run("LEVEL.UP.READ");
+        assertEquals("JOHN^X", common("EB.SystemTables", "RNew"));
+        common("EB.SystemTables", "LevelNo", "4");
+        run("LEVEL.DOWN", "0");
+        assertEquals("EB.RTN.NO.MORE.LEVEL.AVAILABLE", common("EB.SystemTables", "Etext"));
+        assertEquals("4", common("EB.SystemTables", "LevelNo"));
+    }
 }
