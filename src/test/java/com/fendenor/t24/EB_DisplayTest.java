@@ -217,4 +217,19 @@ class EB_DisplayTest extends PartTest {
         assertEquals("EB.RTN.NO.MORE.LEVEL.AVAILABLE", common("EB.SystemTables", "Etext"));
         assertEquals("4", common("EB.SystemTables", "LevelNo"));
     }
+
+    @Test
+    void refreshedFieldsAreRedrawnAndThoseWithACheckFileLookedUp() {
+        common("EB.SystemTables", "TFieldno", "1^2^3");
+        common("EB.SystemTables", "Checkfile", "^CURRENCY"); // CHECKFILE(2)
+        common("EB.SystemTables", "RNew", "X^USD^Z");
+        common("EB.SystemTables", "TEnri", "a^b^c");
+        run("REFRESH.FIELD", "2^3^9", "");
+        assertEquals("D2^D3", common("EB.SystemTables", "TSequ"));
+        assertEquals("a^^", common("EB.SystemTables", "TEnri"));
+        assertEquals(List.of("CALL.DBR(CURRENCY, USD, )"), hostCalls());
+        common("V$GTS", "GTSACTIVE", "1");
+        run("REFRESH.FIELD", "1", "");
+        assertEquals("D2^D3", common("EB.SystemTables", "TSequ"));
+    }
 }
