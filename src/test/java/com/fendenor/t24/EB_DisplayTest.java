@@ -232,4 +232,20 @@ class EB_DisplayTest extends PartTest {
         run("REFRESH.FIELD", "1", "");
         assertEquals("D2^D3", common("EB.SystemTables", "TSequ"));
     }
+
+    @Test
+    void multiValuesReplacedAutomaticallyKeepTheFieldTableInStepUnlessTheVersionHidesThem() {
+        common("EB.SystemTables", "TFieldno", "1^3.1^3.2^3.3^4");
+        common("EB.SystemTables", "TEnri", "e1^e31^e32^e33^e4");
+        common("EB.SystemTables", "RNew", "X^Y^A]B]C^Z");
+        run("EXPAND.MULTI.AUTOM", "3", "0", "x]y");
+        assertEquals("X^Y^x]y^Z", common("EB.SystemTables", "RNew"));
+        assertEquals(List.of("1^3.1^3.2^4", "e1^e31^^e4"), List.of(common("EB.SystemTables", "TFieldno"), common("EB.SystemTables", "TEnri")));
+        common("EB.SystemTables", "PgmVersion", ",V1");
+        common("EB.SystemTables", "ScreenMode", "SINGLE");
+        common("EB.SystemTables", "RNew", "X^Y^A]B]C^Z");
+        run("EXPAND.MULTI.AUTOM", "3", "0", "p]q]r");
+        assertEquals("X^Y^p]q]r^Z", common("EB.SystemTables", "RNew"));
+        assertEquals("1^3.1^3.2^4", common("EB.SystemTables", "TFieldno"));
+    }
 }
