@@ -330,4 +330,19 @@ class EB_SecurityTest extends PartTest {
         assertEquals("2\\3]4\\5]6\\8", common("EB.SystemTables", "TValAssoc"));
         assertTrue(String.join(" ", hostCalls()).contains("CALL.RECORD.READ() CALL.MATRIX.ALTER()"));
     }
+
+    @Test
+    void aFixedLayoutIsOpenOnlyToAListedApplicationAndFunction() {
+        common("GLOBUS1", "R.USER", fields(18, "CUSTOMER", 20, "I A S")); // read by position: applications, functions
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        Map<String, String> errors = Map.of("A", "", "R", "EB.RTN.ILLEGAL.FUNT.VERSION");
+        errors.forEach((function, error) -> {
+            common("EB.SystemTables", "VFunction", function);
+            run("FIXED.LAYOUT.SMS.CHECK");
+            assertEquals(error, common("EB.SystemTables", "Etext"), function);
+        });
+        common("EB.SystemTables", "Application", "ACCOUNT");
+        run("FIXED.LAYOUT.SMS.CHECK");
+        assertEquals("Security Violation", common("EB.SystemTables", "Etext"));
+    }
 }
