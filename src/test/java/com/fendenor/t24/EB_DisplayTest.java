@@ -248,4 +248,18 @@ class EB_DisplayTest extends PartTest {
         assertEquals("X^Y^p]q]r^Z", common("EB.SystemTables", "RNew"));
         assertEquals("1^3.1^3.2^4", common("EB.SystemTables", "TFieldno"));
     }
+
+    @Test
+    void amountsAreShownWithThousandsInTheUsersSeparatorsAndADayCountAsItIs() {
+        Map<String, String> shown = Map.of("AMT|1234.5", "1,234.5", "AMT^]C|XYZ1234.56", "XYZ 1,234.56", "D^DAYS|500", "500");
+        shown.forEach((typeAndValue, display) -> {
+            common("EB.SystemTables", "VDisplay", typeAndValue.split("\\|")[1]);
+            run("MSK", "19", typeAndValue.split("\\|")[0]);
+            assertEquals(display, common("EB.SystemTables", "VDisplay"), typeAndValue);
+        });
+        common("GLOBUS1", "R.USER", fields(49, ".,")); // read by position: the user's separators
+        common("EB.SystemTables", "VDisplay", "1234.5");
+        run("MSK", "19", "AMT");
+        assertEquals("1.234,5", common("EB.SystemTables", "VDisplay"));
+    }
 }
