@@ -262,4 +262,23 @@ class EB_DisplayTest extends PartTest {
         run("MSK", "19", "AMT");
         assertEquals("1.234,5", common("EB.SystemTables", "VDisplay"));
     }
+
+    @Test
+    void commitAsksTheFunctionsQuestionAndRepeatsForAnUnknownOne() {
+        StringBuilder texts = new StringBuilder("TXT1");
+        for (int n = 2; n <= 44; n++) {
+            texts.append("^TXT").append(n);
+        }
+        common("EB.SystemTables", "TRemtext", texts.toString());
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "RNew", "^^^INAU"); // R.NEW(V-8): the record status
+        common("EB.SystemTables", "AuthNo", "2");
+        Map<String, String> asked = Map.of("D", "VAL TXT13", "I", "VAL TXT12", "A", "AUT TXT10", "X", "REPEAT ");
+        asked.forEach((function, message) -> {
+            common("EB.SystemTables", "VFunction", function);
+            run("START.COMMIT");
+            assertEquals(message, common("EB.SystemTables", "Message") + " " + common("EB.SystemTables", "ValText"), function);
+        });
+        assertEquals(3, hostCalls().stream().filter(c -> c.startsWith("CALL.DISPLAY.MESSAGE(TXT1")).count());
+    }
 }
