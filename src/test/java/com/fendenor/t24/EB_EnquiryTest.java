@@ -279,6 +279,7 @@ class EB_EnquiryTest extends PartTest {
         assertEquals(1, hostCalls().size());
         assertEquals("X^E1^A^1^4^7", run("CONV.ENQUIRY.REPORT.G10.1", "R1", "X^E1^A]A]B^1]2]3^4]5]6^7]8]9", "F.ENQUIRY.REPORT")[1]);
         assertEquals("X^E1^A\\B^1\\2^4\\5^7\\8", run("CONV.ENQUIRY.REPORT.G10.1", "R1", "X^E1^A]B^1]2^4]5^7]8", "F.ENQUIRY.REPORT")[1]);
+        assertEquals("^^^^X]]^A]B]C^^^^^Y]]", run("CONV.ENQUIRY.G14.1", "E1", "^^^^X^A]B]C^^^^^Y", "F.ENQUIRY")[1]); // a value for each selection field
     }
 
     @Test
