@@ -383,4 +383,21 @@ class EB_EnquiryTest extends PartTest {
         assertEquals(List.of("", "3", ""), List.of(field(nau, 24), field(nau, 44), field(nau, 47)));
         assertEquals("1", field(String.join("^", readRecord("F.REPORT.CONTROL$HIS", "R1;1").split("\n")), 44));
     }
+
+    @Test
+    void enquiriesTakeTheirSelectionFieldNamesAndAreStampedUnlessTheyMustBeConvertedByHand() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(1, "NAME]SECTOR", 3, "2]5")); // positions as the routine reads them
+        record("F.ENQUIRY", "E1", lines(2, "CUSTOMER X", 14, "NAME.F]SEC.F", 15, "2]5", 77, "3", 78, "OLD"));
+        record("F.ENQUIRY", "E2", lines(2, "CUSTOMER", 76, "RNAU"));
+        record("F.ENQUIRY", "E3", lines(2, "NOFILE.X"));
+        record("F.ENQUIRY", "ZZ", lines(2, "CUSTOMER"));
+        common("EB.SystemTables", "Tno", "7");
+        common("EB.SystemTables", "Operator", "U1");
+        String[] r = run("ENQUIRY.CONVERSION", "F.ENQUIRY", "", "");
+        assertEquals("3", r[1]);
+        assertEquals("E2 : 'RNAU' STATUS. MUST CONVERT MANUALLY.^E3 : 'NOFILE' STATUS. MUST CONVERT MANUALLY.^3RECORDS PROCESSED IN F.ENQUIRY", r[2]);
+        String e1 = String.join("^", readRecord("F.ENQUIRY", "E1").split("\n"));
+        assertEquals(List.of("CUSTOMER", "NAME]SECTOR", "4", "REL.G6.1]OLD", "7_U1"),
+                List.of(field(e1, 2), field(e1, 15), field(e1, 77), field(e1, 78), field(e1, 80)));
+    }
 }
