@@ -199,19 +199,25 @@ class EB_DisplayTest extends PartTest {
     }
 
     @Test
-    void aLevelDownKeepsTheRecordThatTheLevelUpReadsBackAndStopsAtTheFourth() throws Exception {
+    void aLevelDownKeepsTheScreenThatTheLevelUpReadsBackAndStopsAtTheFourth() throws Exception {
         common("EB.SystemTables", "Tno", "7");
         common("EB.SystemTables", "V", "12");
         common("EB.SystemTables", "IdNew", "C1");
         common("EB.SystemTables", "RNew", "JOHN^X");
+        common("EB.SystemTables", "TEnri", "John");
         run("LEVEL.DOWN", "0");
         assertEquals(List.of("1", "4", "REPEAT"), List.of(common("EB.SystemTables", "LevelNo"), common("EB.SystemTables", "L1st"),
                 common("EB.SystemTables", "Message")));
         assertEquals("JOHN\nX", readRecord("F.APPLIC.LEVEL2", "7$1000000$R.NEW"));
         common("EB.SystemTables", "RNew", "OTHER");
-        common("EB.SystemTables", "LevelNo", "0");
+        common("EB.SystemTables", "TEnri", "Other");
+        run("LEVEL.UP.EX");
+        assertEquals(List.of("0", "0", "UP", "C1"), List.of(common("EB.SystemTables", "LevelNo"), common("EB.SystemTables", "L1st"),
+                common("EB.SystemTables", "LevelStatus"), field(common("EB.SystemTables", "TReturnData"), 4)));
         run("LEVEL.UP.READ");
-        assertEquals("JOHN^X", common("EB.SystemTables", "RNew"));
+        run("LEVEL.UP.FIELD");
+        assertEquals(List.of("JOHN^X", "John", ""), List.of(common("EB.SystemTables", "RNew"), common("EB.SystemTables", "TEnri"),
+                common("EB.SystemTables", "TReturnData")));
         common("EB.SystemTables", "LevelNo", "4");
         run("LEVEL.DOWN", "0");
         assertEquals("EB.RTN.NO.MORE.LEVEL.AVAILABLE", common("EB.SystemTables", "Etext"));
