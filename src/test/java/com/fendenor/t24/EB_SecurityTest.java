@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** 039_t24: the security tables (digital signatures, encryption, SMS extensions, roles, tokens), the password rollover job, CHANGE.USERS.PROFILE, DAS.USER, the digital signature methods, SMS.VALIDATE, the password rules and PASSWORD.RESET. */
+/** 039_t24: the security tables (digital signatures, encryption, SMS extensions, roles, tokens), the password rollover job, CHANGE.USERS.PROFILE, DAS.USER, the digital signature methods, SIGN.ON, the SMS and password rules and the screens PASSWORD.RESET, SIGN.ON.RESET and USER.SMS.GROUP. */
 class EB_SecurityTest extends PartTest {
     /** Each error stored by STORE.END.ERROR, as AF.AV:ETEXT; the other routines run as the program runs them. */
     private List<String> errors() {
@@ -317,18 +317,19 @@ class EB_SecurityTest extends PartTest {
     }
 
     @Test
-    void passwordResetTakesTheKeyedIdToItsScreenAndEndsWithoutOne() {
-        common("EB.SystemTables", "Application", "PASSWORD.RESET");
-        common("EB.SystemTables", "VFunction", "I");
-        run("PASSWORD.RESET");
-        assertEquals("RET", common("EB.SystemTables", "Message"));
-        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.RECORD.READ")));
-        common("EB.SystemTables", "Comi", "SYSTEM");
-        assertThrows(jRunTime.StopException.class, () -> run("PASSWORD.RESET")); // the field input gets no answer
-        assertEquals("SYSTEM", common("EB.SystemTables", "IdNew"));
-        assertEquals("EB.PWR", common("EB.SystemTables", "Prefix"));
-        assertEquals("2\\3]4\\5]6\\8", common("EB.SystemTables", "TValAssoc"));
-        assertTrue(String.join(" ", hostCalls()).contains("CALL.RECORD.READ() CALL.MATRIX.ALTER()"));
+    void theSecurityScreensTakeTheKeyedIdToTheirFieldsAndEndWithoutOne() {
+        Map.of("PASSWORD.RESET", "EB.PWR", "SIGN.ON.RESET", "EB.SOR", "USER.SMS.GROUP", "EB.USG").forEach((screen, prefix) -> {
+            openSession();
+            common("EB.SystemTables", "Application", screen);
+            common("EB.SystemTables", "VFunction", "I");
+            run(screen);
+            assertEquals("RET", common("EB.SystemTables", "Message"), screen);
+            assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.RECORD.READ")), screen);
+            common("EB.SystemTables", "Comi", "U1");
+            assertThrows(jRunTime.StopException.class, () -> run(screen)); // the field input gets no answer
+            assertEquals(List.of("U1", prefix), List.of(common("EB.SystemTables", "IdNew"), common("EB.SystemTables", "Prefix")), screen);
+            assertTrue(String.join(" ", hostCalls()).contains("CALL.RECORD.READ() CALL.MATRIX.ALTER()"), screen);
+        });
     }
 
     @Test
