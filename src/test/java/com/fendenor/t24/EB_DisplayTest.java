@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
 
@@ -10,7 +11,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** 119_t24 (EB.Display): EB.MSK.FIELDS, the group-start methods, the texts, SETUP.TERM and the screen routines (SF.*, MATRIX.UPDATE, TABLE.DISPLAY). */
+/** 119_t24 (EB.Display): EB.MSK.FIELDS, the group-start methods, the texts, SETUP.TERM and the screen routines (SF.*, MATRIX.UPDATE, the displays, the levels, MSK, the field refresh and expansion). */
 class EB_DisplayTest extends PartTest {
     /** EB.API's FieldNamesToNumbers answers from the application's field numbers, as the host would. */
     private void fieldNumbers(Map<String, String> numbers) {
@@ -286,5 +287,20 @@ class EB_DisplayTest extends PartTest {
             assertEquals(message, common("EB.SystemTables", "Message") + " " + common("EB.SystemTables", "ValText"), function);
         });
         assertEquals(3, hostCalls().stream().filter(c -> c.startsWith("CALL.DISPLAY.MESSAGE(TXT1")).count());
+    }
+
+    @Test
+    void theStandardHeaderShowsTheBankDateBesideTheDaysWhenTheyDiffer() {
+        common("EB.SystemTables", "LevelNo", "0");
+        common("EB.SystemTables", "L1st", "4");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Operator", "U1");
+        run("STANDARD.DISPLAY");
+        assertTrue(session.getOutput().toString().contains("USER (15 MAR) U1 ["));
+        assertEquals("USER", session.getCommonNamed("EB.SystemTables", 0, "TRemtext").element(21, 1).toString());
+        session.getOutput().setLength(0);
+        common("EB.SystemTables", "Today", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+        run("STANDARD.DISPLAY");
+        assertTrue(session.getOutput().toString().contains("USER U1 ["));
     }
 }
