@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
 
@@ -9,7 +11,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** 119_t24 (EB.Display): EB.MSK.FIELDS masking a record and the getMultiValueGroupStart/getSubValueGroupStart methods. */
+/** 119_t24 (EB.Display): EB.MSK.FIELDS, the group-start methods, the texts, SETUP.TERM and the screen routines (SF.*, MATRIX.UPDATE, the displays, the levels, MSK, the field refresh and expansion). */
 class EB_DisplayTest extends PartTest {
     /** EB.API's FieldNamesToNumbers answers from the application's field numbers, as the host would. */
     private void fieldNumbers(Map<String, String> numbers) {
@@ -110,5 +112,195 @@ class EB_DisplayTest extends PartTest {
         common("V$GTS", "GTSACTIVE", "1");
         run("SF.CLEAR", "5", "3", "Record");
         assertEquals("", session.getOutput().toString());
+    }
+
+    @Test
+    void terminalSetUpGivesTheSequencesTheScreenRoutinesPrintAround() throws Exception {
+        record("F.TERMINAL.USER", "X", "");
+        record("F.TERMINAL", "VT", "");
+        assertThrows(com.fendenor.tafj.runtime.jRunTime.StopException.class, () -> run("SETUP.TERM"));
+        assertEquals("FATAL ERROR: PGM=OVERLAY.EX INVALID TERMINAL MODEL &^DEFAULT", common("EB.SystemTables", "Text"));
+        record("F.TERMINAL", "DEFAULT", lines(1, "VT", 2, "<27>[4m", 3, "<27>[24m", 4, "<27>[7m", 5, "<27>[27m",
+                17, "HOME<1>]CLR", 21, "<27>[0m", 22, "1"));
+        session.getOutput().setLength(0);
+        run("SETUP.TERM");
+        assertEquals("DEFAULT", common("EB.SystemTables", "Ttype"));
+        assertEquals("\u001b[24m\u001b[0m", session.getCommonNamed("SCREEN", 0, "S.UNDERLINE.OFF").toString());
+        assertEquals("HOME\u0001CLR", session.getOutput().toString().strip());
+        assertEquals(List.of("EXECUTE.SET.TERM.TYPE VT()"), hostCalls());
+        session.getOutput().setLength(0);
+        run("SF.INVERT", "10", "3", "ABC");
+        run("SF.UNDERLINE", "10", "3", "ABC");
+        common("EB.SystemTables", "Af", "5");
+        run("SF.NO.UNDERLINE", "3", "A", "A");
+        assertEquals(("#27m#0m#7mABC#27m#0m" + "#24m#0m#4mABC#24m#0m" + "#0m#24m#0m  5#0m").replace("#", "\u001b["),
+                session.getOutput().toString());
+    }
+
+    @Test
+    void matrixUpdatePadsTheFieldNamesPairsTheAssociationsAndBlocksALocalRefWithoutTable() {
+        common("EB.SystemTables", "Application", "XYZ");
+        common("EB.SystemTables", "F", "NAME^XX<CODE^XX>AMOUNT^XX.LOCAL.REF");
+        common("EB.SystemTables", "N", "35^10^19^35");
+        common("EB.SystemTables", "T", "A^A^AMT^A");
+        common("EB.SystemTables", "V", "13");
+        run("MATRIX.UPDATE");
+        assertEquals("XX<CODE...........", session.getCommonNamed("EB.SystemTables", 0, "F").element(2, 1).toString());
+        assertEquals("2\\3", common("EB.SystemTables", "TValAssoc"));
+        assertEquals("Y", common("EB.SystemTables", "MultiPossible"));
+        assertEquals("F.XYZ$NAU", common("EB.SystemTables", "FFileNau"));
+        assertEquals("A^^NOINPUT", session.getCommonNamed("EB.SystemTables", 0, "T").element(4, 1).toExternalString());
+        assertEquals("CALL.System.getCache(MatrixUpdate_XYZ_, XYZ, )", hostCalls().get(1));
+    }
+
+    @Test
+    void tableDisplayListsTheItemsUnderTheTablesFieldName() {
+        common("EB.SystemTables", "F", "CCY^RATE");
+        common("EB.SystemTables", "N", "3^10");
+        common("EB.SystemTables", "T", "A^A");
+        common("EB.SystemTables", "RNew", "EUR^USD]GBP");
+        assertThrows(com.fendenor.tafj.runtime.jRunTime.StopException.class, () -> run("TABLE.DISPLAY")); // the item prompt gets no answer
+        assertEquals("1CCY EUR   2CCY USD]GBP", session.getOutput().toString().replace('\uF8FD', ']').strip().split("\\d\\d:\\d\\d:")[0]);
+        assertEquals("USD]GBP", common("EB.SystemTables", "VDisplay"));
+    }
+
+    @Test
+    void aDisplayListTakesAnAllowedReplyAndTellsAnotherWhenAsked() {
+        String[] reply = {"B"};
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar Inp(Object a1, Object a2, Object a3, Object a4, Object a5) { // the reply keyed at the prompt
+                return session.getCommonNamed("EB.SystemTables", 0, "Comi").set(reply[0]);
+            }
+        });
+        String[] r = run("EB.DISPLAY.LIST", "A^B^C", "CHOOSE", "1", "A^B", "1", "", "", "", "");
+        assertEquals(List.of("1", "B"), List.of(r[5], r[8]));
+        assertEquals("1. A2. B3. CPAGE 1", session.getOutput().toString());
+        reply[0] = "X";
+        r = run("EB.DISPLAY.LIST", "A^B^C", "CHOOSE", "1", "A^B", "1", "", "", "", "");
+        assertEquals(List.of("0", "X"), List.of(r[5], r[8]));
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void anEnrichmentGoesToItsFieldsPlaceOrIsAppendedForATable() {
+        common("EB.SystemTables", "TFieldno", "1^3^5");
+        run("EB.SET.FIELD.ENRICHMENT", "3", "Rich");
+        run("EB.SET.FIELD.ENRICHMENT", "9", "None");
+        assertEquals("^Rich", common("EB.SystemTables", "TEnri"));
+        common("EB.Template", "TableName", "XYZ");
+        common("EB.Template", "TableCurrentstate", "1");
+        common("EB.Template", "TablePhysicalorder", "^^7");
+        run("EB.SET.FIELD.ENRICHMENT", "3.2", "Two");
+        run("EB.SET.FIELD.ENRICHMENT", "3", "One");
+        assertEquals("7.2]7^Two]One", common("EB.Template", "TableEnrirec"));
+        common("V$GTS", "OFS$BROWSER", "1");
+        run("EB.SET.FIELD.ENRICHMENT", "3.2", "Web");
+        assertEquals("^^^^^^]Web", common("V$GTS", "OFS$ENRI"));
+    }
+
+    @Test
+    void aLevelDownKeepsTheScreenThatTheLevelUpReadsBackAndStopsAtTheFourth() throws Exception {
+        common("EB.SystemTables", "Tno", "7");
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "IdNew", "C1");
+        common("EB.SystemTables", "RNew", "JOHN^X");
+        common("EB.SystemTables", "TEnri", "John");
+        run("LEVEL.DOWN", "0");
+        assertEquals(List.of("1", "4", "REPEAT"), List.of(common("EB.SystemTables", "LevelNo"), common("EB.SystemTables", "L1st"),
+                common("EB.SystemTables", "Message")));
+        assertEquals("JOHN\nX", readRecord("F.APPLIC.LEVEL2", "7$1000000$R.NEW"));
+        common("EB.SystemTables", "RNew", "OTHER");
+        common("EB.SystemTables", "TEnri", "Other");
+        run("LEVEL.UP.EX");
+        assertEquals(List.of("0", "0", "UP", "C1"), List.of(common("EB.SystemTables", "LevelNo"), common("EB.SystemTables", "L1st"),
+                common("EB.SystemTables", "LevelStatus"), field(common("EB.SystemTables", "TReturnData"), 4)));
+        run("LEVEL.UP.READ");
+        run("LEVEL.UP.FIELD");
+        assertEquals(List.of("JOHN^X", "John", ""), List.of(common("EB.SystemTables", "RNew"), common("EB.SystemTables", "TEnri"),
+                common("EB.SystemTables", "TReturnData")));
+        common("EB.SystemTables", "LevelNo", "4");
+        run("LEVEL.DOWN", "0");
+        assertEquals("EB.RTN.NO.MORE.LEVEL.AVAILABLE", common("EB.SystemTables", "Etext"));
+        assertEquals("4", common("EB.SystemTables", "LevelNo"));
+    }
+
+    @Test
+    void refreshedFieldsAreRedrawnAndThoseWithACheckFileLookedUp() {
+        common("EB.SystemTables", "TFieldno", "1^2^3");
+        common("EB.SystemTables", "Checkfile", "^CURRENCY"); // CHECKFILE(2)
+        common("EB.SystemTables", "RNew", "X^USD^Z");
+        common("EB.SystemTables", "TEnri", "a^b^c");
+        run("REFRESH.FIELD", "2^3^9", "");
+        assertEquals("D2^D3", common("EB.SystemTables", "TSequ"));
+        assertEquals("a^^", common("EB.SystemTables", "TEnri"));
+        assertEquals(List.of("CALL.DBR(CURRENCY, USD, )"), hostCalls());
+        common("V$GTS", "GTSACTIVE", "1");
+        run("REFRESH.FIELD", "1", "");
+        assertEquals("D2^D3", common("EB.SystemTables", "TSequ"));
+    }
+
+    @Test
+    void multiValuesReplacedAutomaticallyKeepTheFieldTableInStepUnlessTheVersionHidesThem() {
+        common("EB.SystemTables", "TFieldno", "1^3.1^3.2^3.3^4");
+        common("EB.SystemTables", "TEnri", "e1^e31^e32^e33^e4");
+        common("EB.SystemTables", "RNew", "X^Y^A]B]C^Z");
+        run("EXPAND.MULTI.AUTOM", "3", "0", "x]y");
+        assertEquals("X^Y^x]y^Z", common("EB.SystemTables", "RNew"));
+        assertEquals(List.of("1^3.1^3.2^4", "e1^e31^^e4"), List.of(common("EB.SystemTables", "TFieldno"), common("EB.SystemTables", "TEnri")));
+        common("EB.SystemTables", "PgmVersion", ",V1");
+        common("EB.SystemTables", "ScreenMode", "SINGLE");
+        common("EB.SystemTables", "RNew", "X^Y^A]B]C^Z");
+        run("EXPAND.MULTI.AUTOM", "3", "0", "p]q]r");
+        assertEquals("X^Y^p]q]r^Z", common("EB.SystemTables", "RNew"));
+        assertEquals("1^3.1^3.2^4", common("EB.SystemTables", "TFieldno"));
+    }
+
+    @Test
+    void amountsAreShownWithThousandsInTheUsersSeparatorsAndADayCountAsItIs() {
+        Map<String, String> shown = Map.of("AMT|1234.5", "1,234.5", "AMT^]C|XYZ1234.56", "XYZ 1,234.56", "D^DAYS|500", "500");
+        shown.forEach((typeAndValue, display) -> {
+            common("EB.SystemTables", "VDisplay", typeAndValue.split("\\|")[1]);
+            run("MSK", "19", typeAndValue.split("\\|")[0]);
+            assertEquals(display, common("EB.SystemTables", "VDisplay"), typeAndValue);
+        });
+        common("GLOBUS1", "R.USER", fields(49, ".,")); // read by position: the user's separators
+        common("EB.SystemTables", "VDisplay", "1234.5");
+        run("MSK", "19", "AMT");
+        assertEquals("1.234,5", common("EB.SystemTables", "VDisplay"));
+    }
+
+    @Test
+    void commitAsksTheFunctionsQuestionAndRepeatsForAnUnknownOne() {
+        StringBuilder texts = new StringBuilder("TXT1");
+        for (int n = 2; n <= 44; n++) {
+            texts.append("^TXT").append(n);
+        }
+        common("EB.SystemTables", "TRemtext", texts.toString());
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "RNew", "^^^INAU"); // R.NEW(V-8): the record status
+        common("EB.SystemTables", "AuthNo", "2");
+        Map<String, String> asked = Map.of("D", "VAL TXT13", "I", "VAL TXT12", "A", "AUT TXT10", "X", "REPEAT ");
+        asked.forEach((function, message) -> {
+            common("EB.SystemTables", "VFunction", function);
+            run("START.COMMIT");
+            assertEquals(message, common("EB.SystemTables", "Message") + " " + common("EB.SystemTables", "ValText"), function);
+        });
+        assertEquals(3, hostCalls().stream().filter(c -> c.startsWith("CALL.DISPLAY.MESSAGE(TXT1")).count());
+    }
+
+    @Test
+    void theStandardHeaderShowsTheBankDateBesideTheDaysWhenTheyDiffer() {
+        common("EB.SystemTables", "LevelNo", "0");
+        common("EB.SystemTables", "L1st", "4");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Operator", "U1");
+        run("STANDARD.DISPLAY");
+        assertTrue(session.getOutput().toString().contains("USER (15 MAR) U1 ["));
+        assertEquals("USER", session.getCommonNamed("EB.SystemTables", 0, "TRemtext").element(21, 1).toString());
+        session.getOutput().setLength(0);
+        common("EB.SystemTables", "Today", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE));
+        run("STANDARD.DISPLAY");
+        assertTrue(session.getOutput().toString().contains("USER U1 ["));
     }
 }

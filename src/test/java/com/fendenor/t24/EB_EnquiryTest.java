@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** 069_t24: the enquiry tables, the held-output purge job and the enquiry conversion routines. */
+/** 069_t24: the enquiry tables, the held-output purge job, the enquiry conversion routines and the printing routines. */
 class EB_EnquiryTest extends PartTest {
 
     @Test
@@ -279,6 +279,7 @@ class EB_EnquiryTest extends PartTest {
         assertEquals(1, hostCalls().size());
         assertEquals("X^E1^A^1^4^7", run("CONV.ENQUIRY.REPORT.G10.1", "R1", "X^E1^A]A]B^1]2]3^4]5]6^7]8]9", "F.ENQUIRY.REPORT")[1]);
         assertEquals("X^E1^A\\B^1\\2^4\\5^7\\8", run("CONV.ENQUIRY.REPORT.G10.1", "R1", "X^E1^A]B^1]2^4]5^7]8", "F.ENQUIRY.REPORT")[1]);
+        assertEquals("^^^^X]]^A]B]C^^^^^Y]]", run("CONV.ENQUIRY.G14.1", "E1", "^^^^X^A]B]C^^^^^Y", "F.ENQUIRY")[1]); // a value for each selection field
     }
 
     @Test
@@ -325,5 +326,78 @@ class EB_EnquiryTest extends PartTest {
         assertEquals(List.of("CALL.DAS(USER, 6, , )"), hostCalls());
         run("PRINTER.CLOSE", "REP1", "0", "");
         assertEquals("", common("RCCOM", "C$LAST.HOLD.ID"));
+    }
+
+    @Test
+    void aHeldReportIsCopiedSpooledAndStampedAndAnUnknownOneTold() throws Exception {
+        Files.createDirectories(data.resolve("&SAVEDLISTS&"));
+        record("F.REPORT.CONTROL", "ABC", "Daily report");
+        run("SPOOL.REPORT", "H1", "ABC", "&HOLD&>ABC", "", "", "");
+        assertTrue(hostCalls().containsAll(List.of("EXECUTE.SETPTR 0,,,,,1,EJECT,NHEAD,NOFMT,AS -ABC-,BRIEF()",
+                "EXECUTE.COPY FROM &HOLD& .FULL,ABC--()", "EXECUTE.SPOOL &HOLD& ABC--()")));
+        assertEquals("ABC", field(String.join("^", readRecord("F.HOLD.CONTROL", "H1").split("\n")), 2));
+        session.getHostCalls().clear();
+        run("SPOOL.REPORT", "", "NOSUCH", "&HOLD&>NOSUCH", "", "", "");
+        assertTrue(hostCalls().contains("CALL.PRO(SPOOL.REPORT-MISSING RECORD FROM F.REPORT.CONTROL ID=NOSUCH^TECHNICAL)"));
+    }
+
+    @Test
+    void printerSettingsAreKeptForTheNextAskAndLocalPrintGoesToTheTerminalOrTheGuiHost() {
+        run("SET.PRINTER", "0", "80", "", "", "", "", "");
+        assertEquals("EXECUTE.SETPTR 0,80,,,,,BRIEF()", hostCalls().get(1));
+        assertEquals(List.of("0", "80", "66", "3", "3", "1", ""), List.of(run("SET.PRINTER", "-1", "", "", "", "", "", "")));
+        common("SCREEN", "S.LOCAL.PRINT.ON", "<on>");
+        common("SCREEN", "S.LOCAL.PRINT.OFF", "<off> x");
+        run("LOCAL.PRINT", "ON", "");
+        run("LOCAL.PRINT", "", "ABC\r\n");
+        run("LOCAL.PRINT", "OFF", "");
+        run("PRINTER.OFF");
+        assertEquals("<on>ABC\n<off>", session.getOutput().toString());
+        common("EB.SystemTables", "Ttype", "GUI");
+        run("LOCAL.PRINT", "", "ABC");
+        assertEquals("CALL.S.GUI.HOST(110^1, PRINT^ABC)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void enquiriesGetFiveFieldsBeforeTheirAuditFieldsOnceAndAConvertedOneStopsTheFile() throws Exception {
+        record("F.ENQUIRY", "E1", lines(1, "CUSTOMER", 29, "F29", 31, "12_INPUTTER", 34, "GB0010001")); // positions as the routine reads them
+        run("CONV.ENQUIRY.11.2.1");
+        String converted = String.join("^", readRecord("F.ENQUIRY", "E1").split("\n"));
+        assertEquals(List.of("F29", "12_INPUTTER", "GB0010001"), List.of(field(converted, 34), field(converted, 36), field(converted, 39)));
+        run("CONV.ENQUIRY.11.2.1");
+        assertEquals(converted, String.join("^", readRecord("F.ENQUIRY", "E1").split("\n")));
+        assertTrue(hostCalls().contains("CALL.OVE()"));
+    }
+
+    @Test
+    void reportControlsAreNumberedAfterTheirLatestHistoryAndStamped() throws Exception {
+        record("F.REPORT.CONTROL$HIS", "R1;1", lines(1, "Old", 23, "NO", 24, "x"));
+        record("F.REPORT.CONTROL$HIS", "R1;2", lines(1, "Old", 23, "NO", 24, "x"));
+        record("F.REPORT.CONTROL", "R1", lines(1, "Live", 23, "YES", 24, "keep", 32, "NOSUCH"));
+        record("F.REPORT.CONTROL$NAU", "R1", lines(1, "Nau", 23, "NO", 24, "y"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("CONV.REPORT.CONTROL.G15.0");
+        String live = String.join("^", readRecord("F.REPORT.CONTROL", "R1").split("\n"));
+        assertEquals(List.of("keep", "", "3", "GB0010001"), List.of(field(live, 24), field(live, 32), field(live, 44), field(live, 48)));
+        String nau = String.join("^", readRecord("F.REPORT.CONTROL$NAU", "R1").split("\n"));
+        assertEquals(List.of("", "3", ""), List.of(field(nau, 24), field(nau, 44), field(nau, 47)));
+        assertEquals("1", field(String.join("^", readRecord("F.REPORT.CONTROL$HIS", "R1;1").split("\n")), 44));
+    }
+
+    @Test
+    void enquiriesTakeTheirSelectionFieldNamesAndAreStampedUnlessTheyMustBeConvertedByHand() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(1, "NAME]SECTOR", 3, "2]5")); // positions as the routine reads them
+        record("F.ENQUIRY", "E1", lines(2, "CUSTOMER X", 14, "NAME.F]SEC.F", 15, "2]5", 77, "3", 78, "OLD"));
+        record("F.ENQUIRY", "E2", lines(2, "CUSTOMER", 76, "RNAU"));
+        record("F.ENQUIRY", "E3", lines(2, "NOFILE.X"));
+        record("F.ENQUIRY", "ZZ", lines(2, "CUSTOMER"));
+        common("EB.SystemTables", "Tno", "7");
+        common("EB.SystemTables", "Operator", "U1");
+        String[] r = run("ENQUIRY.CONVERSION", "F.ENQUIRY", "", "");
+        assertEquals("3", r[1]);
+        assertEquals("E2 : 'RNAU' STATUS. MUST CONVERT MANUALLY.^E3 : 'NOFILE' STATUS. MUST CONVERT MANUALLY.^3RECORDS PROCESSED IN F.ENQUIRY", r[2]);
+        String e1 = String.join("^", readRecord("F.ENQUIRY", "E1").split("\n"));
+        assertEquals(List.of("CUSTOMER", "NAME]SECTOR", "4", "REL.G6.1]OLD", "7_U1"),
+                List.of(field(e1, 2), field(e1, 15), field(e1, 77), field(e1, 78), field(e1, 80)));
     }
 }

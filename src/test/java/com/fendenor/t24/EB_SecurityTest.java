@@ -5,6 +5,7 @@ import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfEncryptio
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfPasswdRolloverFreq;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
@@ -17,7 +18,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** 039_t24: the security tables (digital signatures, encryption, SMS extensions, roles, tokens), the password rollover job, CHANGE.USERS.PROFILE, DAS.USER and the digital signature methods. */
+/** 039_t24: the security tables (digital signatures, encryption, SMS extensions, roles, tokens), the password rollover job, CHANGE.USERS.PROFILE, DAS.USER, the digital signature methods, SIGN.ON, the SMS and password rules and the screens PASSWORD.RESET, SIGN.ON.RESET and USER.SMS.GROUP. */
 class EB_SecurityTest extends PartTest {
     /** Each error stored by STORE.END.ERROR, as AF.AV:ETEXT; the other routines run as the program runs them. */
     private List<String> errors() {
@@ -233,7 +234,6 @@ class EB_SecurityTest extends PartTest {
 
     @Test
     void digitalSignParamAndRoleIdsMustNameAFileAndNoUser() throws Exception {
-        session.getCommonNamed("EB.SystemTables", 0, "T").dim(500, 1); // the host's T(500), one field definition an element
         record("F.FILE.CONTROL", "FUNDS.TRANSFER", "x");
         common("EB.SystemTables", "IdNew", "FUNDS.TRANSFER");
         run("EB.DIGITAL.SIGN.PARAM.ID");
@@ -285,5 +285,78 @@ class EB_SecurityTest extends PartTest {
         common("EB.SystemTables", "Comi", "secret");
         run("IN2PASSWD", "0", "PASSWD");
         assertEquals("******", common("EB.SystemTables", "VDisplay"));
+    }
+
+    @Test
+    void smsGrantsAnApplicationOnlyTheFunctionsTheUserHolds() {
+        common("GLOBUS1", "R.USER", fields(18, "CUSTOMER", 20, "I")); // read by position: applications, versions, functions
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("EB.SystemTables", "VFunction", "I");
+        run("SMS.VALIDATE", "C1");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("1", common("EB.SystemTables", "TPwp"));
+        common("EB.SystemTables", "VFunction", "A");
+        run("SMS.VALIDATE", "C1");
+        assertEquals("EB.RTN.SECURITY.VIOLATION.5", common("EB.SystemTables", "Etext"));
+        assertEquals(List.of("CALL.PRO(NO PASSWORD FOR FUNCTION=A^SECURITY)"), hostCalls());
+        common("EB.SystemTables", "Application", "ACCOUNT");
+        run("SMS.VALIDATE", "C1");
+        assertEquals("EB-SECURITY.VIOLATION.2", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void aPasswordMeetsTheSystemsLengthAndCharacterRules() {
+        common("EB.SystemTables", "RSpfSystem", fields(55, "8", 56, "1", 57, "1", 58, "1", 59, "#!")); // read by position
+        Map<String, String> errors = Map.of("abc", "EB.RTN.PASSWORD.LESS.THAN.CHARACTERS^8", "Abcdefg1", "EB-CHARACTER.MISS.PASSWORD^#!",
+                "Abcdefg1$", "EB-PASS.CHARACTER.NOT.ALLOWED^#!", "abcdefg1#", "EB.RTN.PASSWORD.L.UPPERCASE.ALPHABETIC.CHARACTERS^1", "Abcdefg1#", "");
+        errors.forEach((password, error) -> {
+            common("EB.SystemTables", "E", "");
+            run("VALIDATE.USER.PASSWORD", password);
+            assertEquals(error, common("EB.SystemTables", "E"), password);
+        });
+    }
+
+    @Test
+    void theSecurityScreensTakeTheKeyedIdToTheirFieldsAndEndWithoutOne() {
+        Map.of("PASSWORD.RESET", "EB.PWR", "SIGN.ON.RESET", "EB.SOR", "USER.SMS.GROUP", "EB.USG").forEach((screen, prefix) -> {
+            openSession();
+            common("EB.SystemTables", "Application", screen);
+            common("EB.SystemTables", "VFunction", "I");
+            run(screen);
+            assertEquals("RET", common("EB.SystemTables", "Message"), screen);
+            assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.RECORD.READ")), screen);
+            common("EB.SystemTables", "Comi", "U1");
+            assertThrows(jRunTime.StopException.class, () -> run(screen)); // the field input gets no answer
+            assertEquals(List.of("U1", prefix), List.of(common("EB.SystemTables", "IdNew"), common("EB.SystemTables", "Prefix")), screen);
+            assertTrue(String.join(" ", hostCalls()).contains("CALL.RECORD.READ() CALL.MATRIX.ALTER()"), screen);
+        });
+    }
+
+    @Test
+    void aFixedLayoutIsOpenOnlyToAListedApplicationAndFunction() {
+        common("GLOBUS1", "R.USER", fields(18, "CUSTOMER", 20, "I A S")); // read by position: applications, functions
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        Map<String, String> errors = Map.of("A", "", "R", "EB.RTN.ILLEGAL.FUNT.VERSION");
+        errors.forEach((function, error) -> {
+            common("EB.SystemTables", "VFunction", function);
+            run("FIXED.LAYOUT.SMS.CHECK");
+            assertEquals(error, common("EB.SystemTables", "Etext"), function);
+        });
+        common("EB.SystemTables", "Application", "ACCOUNT");
+        run("FIXED.LAYOUT.SMS.CHECK");
+        assertEquals("Security Violation", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void signOnGoesToTheGuiHostOrSendsAUserOfACompanyWithoutGaAway() {
+        common("EB.SystemTables", "Ttype", "GUI");
+        run("SIGN.ON");
+        assertEquals(List.of("CALL.S.REAL.TIME.RESET(TTYOP, phantom)", "CALL.S.GUI.HOST(57^1, )"), hostCalls());
+        common("EB.SystemTables", "Ttype", "");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RCompany", fields(38, "XX")); // read by position: the products installed
+        common("EB.SystemTables", "RSpfSystem", fields(51, "Y"));
+        assertThrows(jRunTime.StopException.class, () -> run("SIGN.ON")); // REM's message waits for a key
+        assertEquals("MUST CHANGE USER THROUGH GAC ACCOUNT", common("EB.SystemTables", "Text"));
     }
 }
