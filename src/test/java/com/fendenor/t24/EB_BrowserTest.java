@@ -550,4 +550,162 @@ class EB_BrowserTest extends PartTest {
         assertEquals("", run("OS.GET.TABBED.SCREEN.XML", "TS9", "", "", "")[1]);
         assertEquals("OS.MISSING.TABBED.SCREEN", common("EB.SystemTables", "Etext"));
     }
+    @Test
+    void menuIsBuiltFromTheUsersAbbreviationsAndCached() throws Exception {
+        common("EB.SystemTables", "Operator", "OPER1");
+        common("EB.SystemTables", "IdCompany", "GB1");
+        String menu = run("OS.GET.MENU", "*Customers]New]List^CUSTOMER]CUSTOMER I F3]ENQ CUSTOMER.LIST", "UA")[1];
+        String item = "" + _CTopicTag + "^" + _CMenuCaptionTag + "%s" + _CMenuCaptionTagC + "^" + _CMenuTypeTag + "%s" + _CMenuTypeTagC + "^" + _CMenuTargetTag + "%s" + _CMenuTargetTagC + "^" + _CTopicTagC;
+        assertEquals("<" + _CTopics + " " + _CMenuCaption + "=\"Customers\">^" + String.format(item, "New", "NEW", "CUSTOMER I F3") + "^"
+                + String.format(item, "List", "ENQUIRY", "ENQ CUSTOMER.LIST") + "^" + _CTopicsTagC, menu);
+        assertEquals(menu.replace('^', '\n'), readRecord("F.OS.XML.CACHE", "MENU_OPER1_GB1_UA_OPER1_"));
+        assertEquals(menu, run("OS.GET.MENU", "", "UA")[1]);
+        record("F.OS.XML.CACHE", "MENU_OPER1_GB1_M1_OPER1_", "<m/>");
+        String[] xml = run("OS.GET.MENU.XML", "MENU M1", "", "", "");
+        assertTrue(xml[1].endsWith("" + _CMenuTag + "<m/>" + _CMenuTagC + _CPaneTagC + _CPanesTagC + _CWindowTagC), xml[1]);
+        assertEquals(List.of("M1", "XML.FRAMES", "/transforms/window.xsl"), List.of(xml[0], xml[2], xml[3]));
+        run("OS.GET.MENU", "M2", "");
+        assertTrue(hostCalls().contains("EB.Desktop.SAllMenuDetails(, M2)"), hostCalls().toString());
+        assertEquals(List.of("KEYWORD", "", "", ""), List.of(run("OS.GET.MENU.EXPLORER", "KEYWORD", "", "", "")));
+        common("EB.SystemTables", "RUser", "U1");
+        assertEquals(List.of("XML.GLOBUSEXPLORER", "geKeyword.xsl"), List.of(run("OS.GET.MENU.EXPLORER", "KEYWORD", "", "", "")).subList(2, 4));
+    }
+
+    @Test
+    void dealMenuListsTheResponsesSectionsActionsAndSearches() {
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("EB.SystemTables", "PgmVersion", ",INPUT");
+        String menu = run("OS.DEAL.MENU", "ERR1^^Actions]Validate\\VALIDATE^LIVE")[0];
+        assertTrue(menu.startsWith("" + _CTopicListTag + _CHeadersTag + _CHeaderTag + _CMenuTypeTag + "TITLE" + _CMenuTypeTagC + _CMenuCaptionTag + "CUSTOMER,INPUT"), menu);
+        assertTrue(menu.contains("<" + _CTopics + " " + _CMenuCaption + "=\"Errors\">" + _CIdTag + "errors" + _CIdTagC + "ERR1"), menu);
+        assertTrue(menu.contains("<" + _CTopics + " " + _CMenuCaption + "=\"Actions\">" + _CTopicTag + _CMenuCaptionTag + "Validate" + _CMenuCaptionTagC
+                + _CMenuTargetTag + "VALIDATE" + _CMenuTargetTagC + _CMenuTypeTag + "ACTION"), menu);
+        assertTrue(menu.contains(_CMenuTargetTag + "CUSTOMER,INPUT_PASTE" + _CMenuTargetTagC), menu);
+        assertTrue(menu.contains(_CMenuTargetTag + "ENQ %25CUSTOMER,INPUT" + _CMenuTargetTagC + _CMenuTypeTag + "ENQ.SEARCH"), menu);
+        assertTrue(!menu.contains("Overrides") && !menu.contains("List Unauth File") && menu.endsWith("" + _CTopicListTagC), menu);
+    }
+    @Test
+    void mainToolbarEnablesTheContractButtonsForTheFunction() throws Exception {
+        record("F.BROWSER.TOOLBAR", "CONTRACT", lines(_BrowserToolbar_BrtbToolId, "TXN.COMMIT]TXN.VALIDATE", _BrowserToolbar_BrtbToolbarText, "Deal"));
+        record("F.BROWSER.TOOLS", "TXN.COMMIT", lines(_BrowserTools_BrtlType, "BUTTON", _BrowserTools_BrtlText, "Commit"));
+        record("F.BROWSER.TOOLS", "TXN.VALIDATE", lines(_BrowserTools_BrtlType, "BUTTON", _BrowserTools_BrtlText, "Validate"));
+        common("EB.SystemTables", "VFunction", "I");
+        String bar = run("OS.BUILD.MAIN.TOOLBAR", "", "CONTRACT")[0];
+        assertEquals(2, bar.split(String.valueOf(_CToolTag), -1).length - 1, bar);
+        for (String tool : common("EB.Interface", "OfsToolDefinitions").split("\\^")) {
+            assertEquals("YES", tool.split("]", -1)[_BrowserTools_BrtlEnabled - 1], tool);
+        }
+        assertTrue(hostCalls().contains("EB.BrowserVersion.OsGetButtonShortkey(AUTHORISE, )"), hostCalls().toString());
+        common("EB.Interface", "OfsToolbarDefinitions", "");
+        common("EB.Interface", "OfsToolDefinitions", "");
+        common("EB.SystemTables", "VFunction", "S");
+        bar = run("OS.BUILD.MAIN.TOOLBAR", "", "CONTRACT")[0];
+        assertTrue(bar.endsWith("" + _CToolEnabled + "NO" + _CToolEnabledC + _CToolTagC + _CToolbarC + _CToolbarsC), bar);
+        assertEquals("" + _CToolbars + _CToolbar + _CToolbarId + "TB9" + _CToolbarIdC + _CToolbarC + _CToolbarsC, run("OS.BUILD.MAIN.TOOLBAR", "", "TB9")[0]);
+    }
+
+    @Test
+    void enquiryIndexAndEnrichmentsAreBuilt() throws Exception {
+        record("F.ENQUIRY", "CUST.LIST", lines(component_EB_Reports_15_cl._Enquiry_EnqShortDesc, "Customers"));
+        common("EB.SystemTables", "Lngg", "1");
+        String[] enq = run("OS.BUILD.ENQUIRY", "", "", "", "AC", "CU^AC", "X^CUST.LIST]ACCT.LIST", "", "");
+        String item = "^" + _CTopicTag + "^" + _CMenuCaptionTag + "%s" + _CMenuCaptionTagC + "^" + _CMenuTargetTag + "ENQ %s" + _CMenuTargetTagC + "^" + _CTopicTagC;
+        assertEquals(List.of(String.format(item, "Customers", "CUST.LIST") + String.format(item, "ACCT.LIST", "ACCT.LIST"), "NO"), List.of(enq).subList(6, 8));
+        assertEquals(List.of("", ""), List.of(run("OS.BUILD.ENQUIRY", "", "", "", "ZZ", "CU^AC", "X^CUST.LIST", "", "")).subList(6, 8));
+        common("EB.SystemTables", "V", "2");
+        common("EB.SystemTables", "RNew", "CUS1^X");
+        common("EB.SystemTables", "TFieldno", "1^2");
+        common("EB.SystemTables", "TEnri", "Cust name^Other");
+        common("EB.SystemTables", "VFunction", "M");
+        run("OS.BUILD.ENRICHMENTS");
+        assertEquals("", common("EB.Interface", "OfsEnri"));
+        common("EB.SystemTables", "VFunction", "I");
+        run("OS.BUILD.ENRICHMENTS");
+        assertEquals("Cust name^Other", common("EB.Interface", "OfsEnri"));
+    }
+
+    @Test
+    void alphaSelectionCachesALetterListForEachLetter() {
+        run("OS.BUILD.ALPHA.SELECTION", "C", "ALL", "ALL", "");
+        assertEquals(List.of("CALL.DAS(PGM.FILE, 5, OB^C, )", "CALL.DAS(VERSION, 2, , )", "CALL.DAS(ENQUIRY, 4, %...^, )"), hostCalls().subList(0, 3));
+        assertEquals(26, hostCalls().stream().filter(c -> c.startsWith("CALL.System.putCache(OsUseCacheBucket_F.OS.XML.CACHE, T24 Explorer_ALPHA_")).count());
+        assertTrue(hostCalls().contains("EB.OverrideProcessing.DisplayMessage(Processing Y 25 of 26, 3)"), hostCalls().toString());
+    }
+
+    @Test
+    void tabFramesAndTabRequestsTakeTheAskedTab() throws Exception {
+        record("F.TABBED.SCREEN", "TS1", lines(_TabbedScreen_TsContentType, "ENQ]TXN", _TabbedScreen_TsSource, "CUSTOMER.LIST]CUSTOMER,INPUT I F3"));
+        String frames = run("OS.GET.TAB.FRAMES", "TAB TS1 2", "", "", "")[1];
+        assertTrue(frames.contains(_CRoutineTag + "OS.NEW.DEAL" + _CRoutineTagC), frames);
+        assertEquals("tab2", common("EB.Interface", "OfsTabId"));
+        assertTrue(run("OS.GET.TAB.FRAMES", "TS1", "", "", "")[1].contains(_CRoutineTag + "OS.ENQUIRY.REQUEST" + _CRoutineTagC));
+        assertEquals("tab1", common("EB.Interface", "OfsTabId"));
+        run("OS.GET.TAB.FRAMES", "TS9", "", "", "");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "Etext"));
+        session.getHostCalls().clear();
+        run("OS.PROCESS.TAB", "TS1_1", "", "", "");
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("EB.BrowserEnquiry.OsEnquiryRequest("), hostCalls().toString());
+        assertEquals("XML.DEAL", run("OS.PROCESS.TAB", "TS1_2_1001", "", "", "")[2]);
+        assertEquals("CUSTOMER,INPUT", common("EB.SystemTables", "Comi"));
+        session.getHostCalls().clear();
+        assertEquals(List.of("", "", "", ""), List.of(run("OS.PROCESS.TAB", "TS9_1", "", "", "")));
+        assertEquals(List.of("EB.SystemTables.TabbedScreen_CacheRead(TS9, )"), hostCalls());
+    }
+    @Test
+    void workspaceIsBuiltFromTheRequestOrTheSavedOne() throws Exception {
+        common("EB.SystemTables", "Operator", "OPER1");
+        String pane = "<pane><top>0</top><left>0</left><width></width><height></height><title>Customers</title><image>command.gif</image><widgetId>ENQ CUST</widgetId><id>1</id>"
+                + "<type>CMD</type><items><cmd><routine>OS.ENQUIRY.REQUEST</routine><args>CUST</args><parameters></parameters></cmd></items></pane>";
+        String[] ws = run("OS.GET.WORKSPACE.XML", "Main|Other*2*W1*2|ENQ CUST|Customers|x|0_0", "", "", "");
+        assertTrue(ws[1].startsWith("<workspace><id>W1</id><addTab>Add a tab</addTab>"), ws[1]);
+        assertTrue(ws[1].endsWith("<tab><name>Main</name>empty</tab><tab><name>Other</name><active>Y</active>" + pane + "</tab></workspace>"), ws[1]);
+        assertEquals("/components/workspace/transforms/workspace.xsl", ws[3]);
+        assertEquals("EB.SystemTables.LockingWrite(workspace*W1*OPER1, Main|Other*2*W1*2|ENQ CUST|Customers|x|0_0, )", hostCalls().get(0));
+        record("F.LOCKING", "workspace*WS1*OPER1", "Saved*1*WS1*1|ENQ CUST|Customers||0_0");
+        assertTrue(run("OS.GET.WORKSPACE.XML", "WS1", "", "", "")[1].endsWith("<tab><name>Saved</name><active>Y</active>empty" + pane + "</tab></workspace>"));
+        assertTrue(run("OS.GET.WORKSPACE.XML", "WS9", "", "", "")[1].endsWith("<tab><name>WS9</name><active>Y</active>empty</tab></workspace>"));
+        assertTrue(hostCalls().contains("EB.SystemTables.Locking_Read(workspace*WS9*TEMPLATE, RECORD NOT FOUND)"), hostCalls().toString());
+    }
+
+    @Test
+    void relativeCalendarAsksForTheFieldOfTheApplicationOrEnquiry() throws Exception {
+        common("EB.SystemTables", "Lngg", "1");
+        String[] cal = run("OS.GET.RELATIVE.CALENDAR", "032024|fld:VALUE.DATE|FUNDS.TRANSFER|", "", "", "");
+        assertTrue(cal[1].startsWith("" + _CReldateContTag + _CDropfieldRespTag + "fld:VALUE.DATE" + _CDropfieldRespTagC + _CReldateTitle + "Relative Date"), cal[1]);
+        assertEquals(List.of("XML.GET.RELATIVE.DATE", "relativeCalendar.xsl"), List.of(cal).subList(2, 4));
+        assertEquals("EB.BrowserVersion.OsGetFieldDefinitions(FUNDS.TRANSFER, VALUE.DATE, , , )", hostCalls().get(0));
+        record("F.ENQUIRY", "FT.LIST", "", "FUNDS.TRANSFER");
+        run("OS.GET.RELATIVE.CALENDAR", "032024|fld:VALUE.DATE|ENQ|FT.LIST", "", "", "");
+        assertEquals("EB.BrowserVersion.OsGetFieldDefinitions(FUNDS.TRANSFER, VALUE.DATE, , , )", hostCalls().get(hostCalls().size() - 2));
+        run("OS.GET.RELATIVE.CALENDAR", "032024|fld:VALUE.DATE|ENQ|NONE", "", "", "");
+        assertEquals("EB.BrowserVersion.OsGetFieldDefinitions(, VALUE.DATE, , , )", hostCalls().get(hostCalls().size() - 2));
+    }
+
+    @Test
+    void newDealHandsTheCommandToTheOfsRequestManager() {
+        common("EB.SystemTables", "Operator", "OPER1");
+        assertEquals(List.of("XML.DEAL", "HANDLE.OFS"), List.of(run("OS.NEW.DEAL", "CUSTOMER,INPUT I 1001", "", "", "")).subList(2, 4));
+        assertEquals(List.of("CUSTOMER,INPUT", "1001", "I"), List.of(common("EB.SystemTables", "Comi"), common("EB.SystemTables", "IdNew"), common("EB.SystemTables", "VFunction")));
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("EB.Interface.OfsRequestManager("), hostCalls().toString());
+        String[] blank = run("OS.NEW.DEAL", "", "", "", "");
+        assertEquals(List.of(" I ", "XML.DEAL", "/transforms/window.xsl"), List.of(blank[0], blank[2], blank[3]));
+        assertTrue(hostCalls().contains("EB.TransactionControl.RunApplication()"), hostCalls().toString());
+    }
+
+    @Test
+    void downloadsTabContentReturnDataAndSessionsAnswerOrRefuse() {
+        common("EB.SystemTables", "IdCompany", "GB1");
+        String[] dl = run("OS.MULTI.DOWNLOAD", "ACCT.STMT+D+A_1|B_2", "", "", "");
+        assertEquals(List.of("" + _CMultiDownloadTag + "TRUE" + _CMultiDownloadTagC + _CEnqDownloadItem + _CEnqDownloadItemC, "XML.DOCUMENT.SERVICE"), List.of(dl).subList(1, 3));
+        assertEquals(List.of("EB.Desktop.SEnquiryDown(1, ACCT.STMT_GB1_]1^A\\1)", "EB.Desktop.SEnquiryDown(1, ACCT.STMT_GB1_]1^B\\2)"), hostCalls());
+        session.getHostCalls().clear();
+        assertEquals(List.of("a=1", "", "", ""), List.of(run("OS.ADD.NEW.TAB.CONTENT", "a=1", "", "", "")));
+        assertEquals(List.of("EB.API.ProductIsInCompany(AA, )"), hostCalls());
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        assertTrue(run("OFS.STORE.RETURN.DATA", "")[0].startsWith("" + _CWindowTag), common("EB.SystemTables", "Application"));
+        String refused = run("OFS.SESSION.MANAGER", "BROWSER.XML,,,,,,<ofsSessionRequest/>", "")[1];
+        assertTrue(refused.contains("EB-SECURITY.VIOLATION"), refused);
+        assertEquals("EB-SECURITY VIOLATION", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.GetErrorMessage(EB-SECURITY.VIOLATION)"), hostCalls().toString());
+    }
 }

@@ -174,11 +174,10 @@ public class EB_CREATE_TOOLBAR_cl extends jRunTime
 						_l(91);
 
 						jVar ____temp3 =  _NUMBER_OF_TOOLS;//temp
-						// Tool entries are read from value 4 up to the last value of this
-						// toolbar's field. Subvalue 2 of each becomes TOOL and subvalue 1 is its
-						// name. With fewer than 4 values the body never runs: 3 values gives FOR 4
-						// TO 3.
-						for(_TOOL_COUNT = 4;_TestFor_(_TOOL_COUNT ,____temp3,1);_TOOL_COUNT = _inc2(_TOOL_COUNT,1))//AS 4 TO _NUMBER_OF_TOOLS
+						// Tool entries are read from value 6 (after id, location, text, orientation
+						// and style) up to the last value of this toolbar's field. Subvalue 2 of
+						// each becomes TOOL and subvalue 1 is its name.
+						for(_TOOL_COUNT = 6;_TestFor_(_TOOL_COUNT ,____temp3,1);_TOOL_COUNT = _inc2(_TOOL_COUNT,1))//AS 6 TO _NUMBER_OF_TOOLS
 						{
 							_isContinue_ = false;
 							_l(92);

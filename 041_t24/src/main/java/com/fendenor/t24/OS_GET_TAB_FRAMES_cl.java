@@ -283,7 +283,7 @@ public class OS_GET_TAB_FRAMES_cl extends jRunTime {
         if ( boolVal(op_and(NUM(_TAB_NO), _TAB_NO)) ) {
                 
             _l(199);
-            set(_TABS, get(_R_EB_TABBED_SCREEN, getEB_SystemTables()._CompositeScreen_CsContentType,0 ,0 ));
+            set(_TABS, get(_R_EB_TABBED_SCREEN, getEB_SystemTables()._TabbedScreen_TsContentType,0 ,0 ));
                         _l(200);
             set(_TAB_COUNT, DCOUNT(_TABS, Character.valueOf(jAtVariable.VM)));
                         _l(202);
