@@ -341,4 +341,23 @@ class IF_RuntimeFrameworkTest extends PartTest {
         run("IF.EXIT.EVENT.FILTER.RECORD");
         assertEquals("", common("EB.SystemTables", "T"));
     }
+    @Test
+    void eventXmlIsBuiltFromTheStructureDirectlyOrThroughItsRawXml() {
+        String header = run("IF.BUILD.EVENT.HEADER.STRUCTURE", "PROJ-FLOW1", "eventId^E1", "")[2];
+        String xml = run("IF.EVENT.XML.BUILDER", header, "", "")[1];
+        assertTrue(xml.endsWith("<tns:eventCommon><ns0:eventId>E1</ns0:eventId></tns:eventCommon></tns:FLOW1>"), xml);
+        String raw = run("IF.EVENT.RAW.XML.BUILDER", header, "", "")[1];
+        assertTrue(raw.contains("<data attribute=\"3\" value=\"1\" subvalue=\"1\">FLOW1</data>"), raw);
+        String fromRaw = run("IF.EVENT.XML.BUILDER.FROM.RAW.XML", raw, "", "")[1];
+        assertTrue(fromRaw.contains(" xmlns:ns0=\"http://www.fendenor.com/T24/event/Common/EventCommon\"><tns:eventCommon><ns0:eventId"), fromRaw);
+        String extended = "urn:x^x.xsd^FLOW1^^^^^^^^tns:customer]SINGLE=tns:name|Smith";
+        String customer = "<tns:FLOW1 xmlns:tns=\"urn:x\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"urn:x x.xsd\">"
+                + "<tns:customer><tns:name>Smith</tns:name></tns:customer></tns:FLOW1>";
+        assertTrue(run("IF.EXTENDED.EVENT.XML.BUILDER", extended, "", "")[1].endsWith(customer));
+        assertTrue(run("IF.AA.EVENT.XML.BUILDER", extended, "", "")[1].endsWith(customer));
+        assertTrue(run("IF.EXTENDED.EVENT.XML.BUILDER.FROM.RAW.XML", run("IF.EVENT.RAW.XML.BUILDER", extended, "", "")[1], "", "")[1].endsWith(customer));
+        String[] bad = run("IF.EVENT.XML.BUILDER", "", "", "");
+        assertEquals("", bad[1]);
+        assertTrue(bad[2].startsWith("Error creating Event XML: [Result=1] [Message="), bad[2]);
+    }
 }

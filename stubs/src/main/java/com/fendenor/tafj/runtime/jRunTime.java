@@ -1535,9 +1535,17 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     /**
      * XMLTOXML(xml, xsl, result): the xml transformed by the XSLT style sheet xsl (marks in either
-     * taken as line breaks); result is empty on success, else the error, and the value is empty.
+     * taken as line breaks); result is 0, or 1 with the error as the value (DYNTOXML's form).
      */
     protected jVar XMLTOXML(Object xml, Object xsl, jVar result) {
+        jVar error = jVarFactory.get();
+        jVar out = xslTransform(xml, xsl, error);
+        result.set(jVar.str(error).isEmpty() ? 0 : 1);
+        return jVar.str(error).isEmpty() ? out : error;
+    }
+
+    /** The xml transformed by the style sheet xsl; error is empty on success, else the error, and the value is empty. */
+    private jVar xslTransform(Object xml, Object xsl, jVar result) {
         try {
             javax.xml.transform.Transformer t = javax.xml.transform.TransformerFactory.newInstance().newTransformer(
                     new javax.xml.transform.stream.StreamSource(new java.io.StringReader(lines(xsl))));
@@ -2375,7 +2383,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         String text = jVar.str(xml);
         if (!jVar.str(xsl).isEmpty()) {
             jVar error = jVarFactory.get();
-            text = jVar.str(XMLTOXML(xml, xsl, error));
+            text = jVar.str(xslTransform(xml, xsl, error));
             if (!jVar.str(error).isEmpty()) {
                 result.set(error);
                 return jVarFactory.get();
@@ -2552,7 +2560,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
             return jVarFactory.get(xml.toString());
         }
         jVar error = jVarFactory.get();
-        jVar out = XMLTOXML(xml.toString(), xsl, error);
+        jVar out = xslTransform(xml.toString(), xsl, error);
         result.set(jVar.str(error).isEmpty() ? 0 : 1);
         return jVar.str(error).isEmpty() ? out : error;
     }
