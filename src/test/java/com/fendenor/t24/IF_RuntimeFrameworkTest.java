@@ -360,4 +360,44 @@ class IF_RuntimeFrameworkTest extends PartTest {
         assertEquals("", bad[1]);
         assertTrue(bad[2].startsWith("Error creating Event XML: [Result=1] [Message="), bad[2]);
     }
+    @Test
+    void applicationExitBuildsTheEventDataOfEachAttachedFlow() throws Exception {
+        exitPoints();
+        session.putComponentInCache("IF.RuntimeFramework", new component_IF_RuntimeFramework_23_cl(session) {
+            @Override
+            public jVar BuildFlowMetadata(Object flow, Object source, Object direct, Object service, Object attributes) {
+                ((jVar) source).set("PROJ-FLOW.A");
+                ((jVar) attributes).set("RAW_XML");
+                ((jVar) direct).set(com.fendenor.tafj.Start.marks("mnemonic]sector^SINGLE]SINGLE^MNEMONIC]SECTOR"));
+                return new jVar("");
+            }
+        });
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]3"));
+        run("IF.APPLICATION.EXIT.HANDLER", "INPUT.ROUTINE", "CUSTOMER", "C100", "M1^^1000", "OLD");
+        assertEquals("FLOW.A", common("IF.RuntimeFramework", "FlowName"));
+        assertTrue(hostCalls().containsAll(List.of("CALL.EB.GET.FIELD.DEFINITIONS(CUSTOMER, LOAD)", "CALL.GET.STANDARD.SELECTION.DETS(CUSTOMER, )",
+                "CALL.STORE.OVERRIDE(1)")), hostCalls().toString());
+        session.getHostCalls().clear();
+        run("IF.APPLICATION.EXIT.HANDLER", "INPUT.ROUTINE", "SECTOR", "C100", "M1", "");
+        assertEquals(List.of(), hostCalls());
+    }
+    @Test
+    void serviceAndOnDemandExitsAskForTheMetadataOfTheirAttachedFlows() throws Exception {
+        exitPoints();
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "V", "12");
+        run("IF.SERVICE.EXIT.HANDLER", "INPUT.ROUTINE", "CUSTOMER", "a]b", "1]2");
+        assertEquals("IF.RuntimeFramework.BuildFlowMetadata(FLOW.A, , , , )", hostCalls().get(0));
+        session.getHostCalls().clear();
+        run("IF.ON.DEMAND.EXIT.HANDLER", "INPUT.ROUTINE", "CUSTOMER", "C100", "OLD", "NEW", "", "");
+        assertEquals(List.of("IF.RuntimeFramework.BuildFlowMetadata(FLOW.A, , , , )"), hostCalls());
+        session.getHostCalls().clear();
+        run("IF.SERVICE.EXIT.HANDLER", "INPUT.ROUTINE", "NOSUCH", "", "");
+        run("IF.DELIVERY.EXIT.HANDLER", "MT103", "D1", "H", "B", "", "");
+        assertEquals(List.of(), hostCalls());
+    }
 }
