@@ -234,4 +234,66 @@ class Cu_AccountTest extends PartTest {
         assertEquals("2001*SAVER*20231101*0", run("E.NOF.INACTIVE.MONTH", "")[0]);
         assertTrue(hostCalls().contains("CALL.EB.NO.OF.MONTHS(20231101, 20240315, 0)"));
     }
+    @Test
+    void standingOrderChargesTakeTheAccountsCustomerUnlessTheAccountIsRefused() throws Exception {
+        record("F.ACCOUNT", "1001", "C7", "6001");
+        common("EB.SystemTables", "IdNew", "1001.1");
+        run("CU.V.CHR.STO.STD.FI");
+        assertEquals("C7", field(common("EB.SystemTables", "RNew"), 24));
+        session.putComponentInCache("Cu.Parameter", new component_Cu_Parameter_18_cl(session) {
+            @Override
+            public jVar CuLibGetCuParameter(Object... a) {
+                ((jVar) a[2]).set(com.fendenor.tafj.Start.marks("4N^INT1^PM"));
+                return call("CuLibGetCuParameter", a);
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        run("CU.V.CHR.STO.DBI");
+        assertEquals(List.of("INT1", "C7"), List.of(field(common("EB.SystemTables", "RNew"), 47), field(common("EB.SystemTables", "RNew"), 24)));
+        record("F.STANDING.ORDER", "1001.1", "", "PM", "", "", "", "20240401");
+        run("CU.V.CHR.STO.PPI");
+        assertEquals("ST-PPI.SECOND.DRAW", common("EB.SystemTables", "E"));
+        record("F.ACCOUNT", "1002", "C7", "60X1");
+        common("EB.SystemTables", "IdNew", "1002.1");
+        run("CU.V.CHR.STO.DBI");
+        assertEquals("ST-DBI.SHARE.ACCT", common("EB.SystemTables", "E"));
+        record("F.ACCOUNT", "1002", lines(1, "C7", 90, "20240101"));
+        run("CU.V.CHR.STO.PPI");
+        assertEquals("ST-DRAW.CLOSED.ACCT", common("EB.SystemTables", "E"));
+        assertEquals("CALL.ERR()", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void standingOrderOfACustomerOverSeventyIsRefused() throws Exception {
+        record("F.CUSTOMER", "C7", lines(179, "71"));
+        common("EB.SystemTables", "RNew", fields(24, "C7"));
+        run("CU.V.INP.STO.CUST.AGE");
+        assertEquals("Over 70 cannot take DBI to commit the transaction.", common("EB.SystemTables", "Text"));
+        record("F.CUSTOMER", "C7", lines(179, "70"));
+        common("EB.SystemTables", "Text", "");
+        run("CU.V.INP.STO.CUST.AGE");
+        assertEquals("", common("EB.SystemTables", "Text"));
+    }
+
+    @Test
+    void userMayNotInputHisOwnOrHisRelatedCustomersRecords() throws Exception {
+        common("GLOBUS1", "R.USER", fields(40, "107"));
+        record("F.RELATION.CUSTOMER", "107", "", "108]109");
+        record("F.CUSTOMER.ACCOUNT", "108", "1001]1002");
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("EB.SystemTables", "IdNew", "109");
+        run("CU.V.INP.USER.OWN.CUS.ACC");
+        assertEquals("EB-CU.OWN.REC.ERR^customer", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "Application", "ACCOUNT");
+        common("EB.SystemTables", "IdNew", "1002");
+        run("CU.V.INP.USER.OWN.CUS.ACC");
+        assertEquals("EB-CU.OWN.REC.ERR^account", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "IdNew", "2001");
+        common("EB.SystemTables", "RNew", "300");
+        run("CU.V.INP.USER.OWN.CUS.ACC");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("CALL.STORE.END.ERROR()")).count());
+    }
 }

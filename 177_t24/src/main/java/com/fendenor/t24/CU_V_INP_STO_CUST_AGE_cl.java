@@ -375,7 +375,7 @@ return 0;}
         _PASSED_CHAR = jVarFactory.get();
         _fvCustomer = jVarFactory.get();
         _sCustomerId = jVarFactory.get();
-        _STO_ORDERING_CUST = jVarFactory.get();
+        _STO_ORDERING_CUST = jVarFactory.get(24);
         _rCustomer_LAge_Pos = jVarFactory.get();
         _sLocalFields = jVarFactory.get();
         _fnCustomer = jVarFactory.get();
@@ -391,7 +391,7 @@ return 0;}
         _PASSED_CHAR . reset();
         _fvCustomer . reset();
         _sCustomerId . reset();
-        _STO_ORDERING_CUST . reset();
+        _STO_ORDERING_CUST . set(24);
         _rCustomer_LAge_Pos . reset();
         _sLocalFields . reset();
         _fnCustomer . reset();
