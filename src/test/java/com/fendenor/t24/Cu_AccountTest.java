@@ -296,4 +296,43 @@ class Cu_AccountTest extends PartTest {
         assertEquals("", common("EB.SystemTables", "Etext"));
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("CALL.STORE.END.ERROR()")).count());
     }
+    @Test
+    void statementEntriesOfTheDaysListTheCarDrawAccountsPayments() throws Exception {
+        record("F.ACCOUNT", "1001", "C7");
+        record("F.ACCT.STMT.PRINT", "1001", "20240201/100", "20240301/200");
+        record("F.STMT.PRINTED", "1001-20240201", "E0");
+        record("F.STMT.PRINTED", "1001-20240301", "E1", "S!X");
+        record("F.STMT.ENTRY.DETAIL.XREF", "S!X-1", "E2");
+        assertEquals(List.of("E1^E2", ""), List.of(run("CU.LIB.GET.AC.STMT.ENTRIES", "1001", "20240215", "20240331", "", "")).subList(3, 5));
+        assertEquals(List.of("", "ERROR"), List.of(run("CU.LIB.GET.AC.STMT.ENTRIES", "1001", "20240415", "20240331", "", "")).subList(3, 5));
+        assertEquals("", run("CU.LIB.GET.AC.STMT.ENTRIES", "9999", "20240215", "20240331", "", "")[3]);
+        session.putComponentInCache("Cu.Parameter", new component_Cu_Parameter_18_cl(session) {
+            @Override
+            public jVar CuLibGetCuParameter(Object... a) {
+                ((jVar) a[2]).set("1001");
+                return call("CuLibGetCuParameter", a);
+            }
+        });
+        record("F.STMT.ENTRY", "E1", lines(1, "1001", 3, "100", 4, "213", 11, "20240301", 17, "FT1"));
+        record("F.FUNDS.TRANSFER", "FT1", "", "2002");
+        common("EB.SystemTables", "Today", "20240301");
+        run("CU.B.GET.CAR.DRAW.LIST.TODAY");
+        assertEquals(null, readRecord("&SAVEDLISTS&", "CAR.DRAW.LIST.TODAY.txt"));
+        java.nio.file.Files.createDirectories(data.resolve("&SAVEDLISTS&"));
+        run("CU.B.GET.CAR.DRAW.LIST.TODAY");
+        String[] list = readRecord("&SAVEDLISTS&", "CAR.DRAW.LIST.TODAY.txt").split("\n");
+        assertEquals(List.of("Stmt Entry ID|Account|Value Date|Amount|Txn Code|Trans Reference|Our Reference|Old Acct No|Consol Key|Product Category|Dr Acct No",
+                "E1|1001|20240301|100|213||FT1||||2002"), List.of(list).subList(0, 2));
+    }
+
+    @Test
+    void bulkPayPostTransfersTheDaysContraAmountsToTheSuspenseAccount() throws Exception {
+        record("F.CU.CONTRA.ACC.TRANSFER", "20240315", "FT1-100", "FT2-250.5");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Lccy", "USD");
+        run("CU.B.DRAW.BULK.PAY.POST");
+        String ft = fields(component_FT_Contract_16_cl._FundsTransfer_DebitCurrency, "USD", component_FT_Contract_16_cl._FundsTransfer_DebitAmount, "350.5");
+        assertTrue(hostCalls().get(1).startsWith("EB.Foundation.OfsBuildRecord(FUNDS.TRANSFER, I, PROCESS, FUNDS.TRANSFER,DRAW.OFS, , 0, , " + ft + "^"), hostCalls().toString());
+        assertEquals("EB.Interface.OfsPostMessage(, , FT.DRAW.S, )", hostCalls().get(hostCalls().size() - 1));
+    }
 }

@@ -238,7 +238,7 @@ public class CU_B_GET_CAR_DRAW_LIST_TODAY_cl extends jRunTime
     	if (session.isUnitTest()) {
     		session.findStub("Cu.Account.CU.LIB.GET.AC.STMT.ENTRIES").invoke(_sAccount, _sStartDate, _sEndDate, _sEntryIdList, _sError);
     	} else {
-    		Cu_Account_CU_LIB_GET_AC_STMT_ENTRIES_7_cl.INSTANCE(session).invoke(_sAccount, _sStartDate, _sEndDate, _sEntryIdList, _sError);
+    		CU_LIB_GET_AC_STMT_ENTRIES_cl.INSTANCE(session).invoke(_sAccount, _sStartDate, _sEndDate, _sEntryIdList, _sError);
     	}
     	if(session.getStateSubroutineAfterCall()==LABEL_EXIT) {
     		return LABEL_EXIT;
