@@ -335,4 +335,37 @@ class Cu_AccountTest extends PartTest {
         assertTrue(hostCalls().get(1).startsWith("EB.Foundation.OfsBuildRecord(FUNDS.TRANSFER, I, PROCESS, FUNDS.TRANSFER,DRAW.OFS, , 0, , " + ft + "^"), hostCalls().toString());
         assertEquals("EB.Interface.OfsPostMessage(, , FT.DRAW.S, )", hostCalls().get(hostCalls().size() - 1));
     }
+    @Test
+    void drawPicksAWinnerAmongTheStandingOrderPayersOfTheDrawAccount() throws Exception {
+        record("F.TSA.SERVICE", "BNK-CU.DRAW", lines(10, "SUMMER-20240301"));
+        record("F.CU.DRAW", "SUMMER-20240301", lines(component_Cu_Account_16_cl._CuDraw_CuDrawDrawAcct, "1001", component_Cu_Account_16_cl._CuDraw_CuDrawStartDate, "20240201",
+                component_Cu_Account_16_cl._CuDraw_CuDrawEndDate, "20240331", component_Cu_Account_16_cl._CuDraw_CuDrawPrizeDescription, "Car]Bike",
+                component_Cu_Account_16_cl._CuDraw_CuDrawAction, "DRAW"));
+        record("F.ACCT.STMT.PRINT", "1001", "20240301/200");
+        record("F.STMT.PRINTED", "1001-20240301", "E1", "E2");
+        record("F.STMT.ENTRY", "E1", lines(23, "FT1", 25, "20240301"));
+        record("F.STMT.ENTRY", "E2", lines(23, "FT2", 25, "20240301"));
+        record("F.FUNDS.TRANSFER", "FT1", lines(2, "2002", 76, "STO.1"));
+        record("F.FUNDS.TRANSFER", "FT2", lines(2, "2003", 76, "MANUAL"));
+        record("F.ACCOUNT", "2002", "C9");
+        record("F.CUSTOMER", "C9", "", "JONES");
+        common("B.FILES", "BATCH.INFO", "BNK-CU.DRAW");
+        common("EB.SystemTables", "FLocking", "F.LOCKING");
+        common("EB.SystemTables", "Today", "20240315");
+        run("CU.B.DRAW");
+        assertTrue(session.getOutput().toString().contains("Number of prizes (2) greater than the number of members in the draw (1)."));
+        assertEquals(null, readRecord("F.LOCKING", "BNK-CU.DRAW.LAST"));
+        record("F.CU.DRAW", "SUMMER-20240301", lines(component_Cu_Account_16_cl._CuDraw_CuDrawDrawAcct, "1001", component_Cu_Account_16_cl._CuDraw_CuDrawStartDate, "20240201",
+                component_Cu_Account_16_cl._CuDraw_CuDrawEndDate, "20240331", component_Cu_Account_16_cl._CuDraw_CuDrawPrizeDescription, "Car",
+                component_Cu_Account_16_cl._CuDraw_CuDrawAction, "DRAW"));
+        run("CU.B.DRAW");
+        String draw = String.join("^", readRecord("F.CU.DRAW", "SUMMER-20240301").split("\n"));
+        assertEquals(List.of("2002", "C9", "JONES", "NO"), List.of(field(draw, component_Cu_Account_16_cl._CuDraw_CuDrawPrizeWinAcct),
+                field(draw, component_Cu_Account_16_cl._CuDraw_CuDrawPrizeWinMember), field(draw, component_Cu_Account_16_cl._CuDraw_CuDrawPrizeWinName),
+                field(draw, component_Cu_Account_16_cl._CuDraw_CuDrawManualEntry)));
+        assertEquals("SUMMER-20240301", readRecord("F.LOCKING", "BNK-CU.DRAW.LAST"));
+        common("B.FILES", "BATCH.INFO", "XXX-NONE");
+        run("CU.B.DRAW");
+        assertTrue(session.getOutput().toString().contains("READ ERROR: F.TSA.SERVICE, record: XXX-NONE"));
+    }
 }
