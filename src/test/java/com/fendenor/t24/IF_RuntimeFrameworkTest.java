@@ -400,4 +400,16 @@ class IF_RuntimeFrameworkTest extends PartTest {
         run("IF.DELIVERY.EXIT.HANDLER", "MT103", "D1", "H", "B", "", "");
         assertEquals(List.of(), hostCalls());
     }
+    @Test
+    void eventDataValuesAreTheTransactionsFieldsDirectOrJoined() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", "MNEMONIC]SECTOR]SECTOR.NAME", "D]D]J", "1]3]SECTOR>DESCRIPTION", "", "", "", "", "", "", "", "N]N]N");
+        assertEquals(List.of("1000", ""), List.of(run("IF.BUILD.EVENT.FIELD.DATA", "SECTOR", "CUSTOMER", "C1", "M1^^1000", "", "")).subList(4, 6));
+        assertEquals("mnemonic]sector]sectorName^M1]1000]1000",
+                run("IF.BUILD.EVENT.DATA.VALUES", "CUSTOMER", "C1", "M1^^1000", "mnemonic]SINGLE]MNEMONIC^sector]SINGLE]SECTOR^sectorName]SINGLE]SECTOR.NAME", "", "")[5]);
+        assertTrue(hostCalls().contains("CALL.EB.GET.JDESCRIPTOR.VALUES(1000, DESCRIPTION)"), hostCalls().toString());
+        assertEquals(List.of("1000", ""), List.of(run("IF.BUILD.JTYPE.FIELD.DATA", "SECTOR>DESCRIPTION", "CUSTOMER", "C1", "M1^^1000", "", "")).subList(4, 6));
+        assertEquals("Invalid field definition: [Field Definition=NOPE>X] [Application=CUSTOMER]", run("IF.BUILD.JTYPE.FIELD.DATA", "NOPE>X", "CUSTOMER", "C1", "", "", "")[5]);
+        assertEquals("Invalid field definition: [Field Definition=NOPE] [Application=CUSTOMER]", run("IF.BUILD.EVENT.FIELD.DATA", "NOPE", "CUSTOMER", "C1", "", "", "")[5]);
+        assertEquals("Read failed: [Error=RECORD NOT FOUND] [Key=NOAPP] [Application=STANDARD.SELECTION]", run("IF.BUILD.EVENT.FIELD.DATA", "NOPE", "NOAPP", "C1", "", "", "")[5]);
+    }
 }
