@@ -412,4 +412,15 @@ class IF_RuntimeFrameworkTest extends PartTest {
         assertEquals("Invalid field definition: [Field Definition=NOPE] [Application=CUSTOMER]", run("IF.BUILD.EVENT.FIELD.DATA", "NOPE", "CUSTOMER", "C1", "", "", "")[5]);
         assertEquals("Read failed: [Error=RECORD NOT FOUND] [Key=NOAPP] [Application=STANDARD.SELECTION]", run("IF.BUILD.EVENT.FIELD.DATA", "NOPE", "NOAPP", "C1", "", "", "")[5]);
     }
+    @Test
+    void serviceParametersJoinsAndCustomTypesAreBuilt() {
+        assertEquals("customer]date]tag^C1]2024-03-15]FIXED", run("IF.BUILD.SERVICE.PARAM.DATA", "customerId^when", "C1^20240315",
+                "customerId]when]\"FIXED\"^customer]date]tag^^string]Date]string", "", "")[4]);
+        assertEquals("DESCRIPTION^SINGLE^SINGLE", run("IF.BUILD.JOIN.FIELD.STRUCTURE", "SECTOR>DESCRIPTION", "CUSTOMER", "SECTOR", "")[3]);
+        assertEquals("SECTOR>DESCRIPTION", common("IF.JOIN.FIELD.CACHE", "JoinFieldDefinitionCache"));
+        run("IF.BUILD.RAW.CUSTOM.TYPE.DATA", "", "", "", "", "", "");
+        assertEquals("EB-MANDATORY.INPUT^customizedTypeName", common("EB.SystemTables", "Etext"));
+        assertEquals("", run("IF.BUILD.CUSTOM.TYPE.DATA", "CustomerService", "Exists", "exists", "Y", "")[4]);
+        assertEquals("EB-MISSING^CustomerService", common("EB.SystemTables", "Etext"));
+    }
 }
