@@ -418,6 +418,8 @@ class IF_RuntimeFrameworkTest extends PartTest {
                 "customerId]when]\"FIXED\"^customer]date]tag^^string]Date]string", "", "")[4]);
         assertEquals("DESCRIPTION^SINGLE^SINGLE", run("IF.BUILD.JOIN.FIELD.STRUCTURE", "SECTOR>DESCRIPTION", "CUSTOMER", "SECTOR", "")[3]);
         assertEquals("SECTOR>DESCRIPTION", common("IF.JOIN.FIELD.CACHE", "JoinFieldDefinitionCache"));
+        assertEquals(List.of("CUSTOMER", "", "MNEMONIC\\SECTOR]mnemonic\\sector]SINGLE\\SINGLE]\\]\\]\\"), List.of(run("IF.BUILD.APPLICATION.XML.STRUCTURE", "CUSTOMER",
+                "mnemonic]SINGLE]MNEMONIC^sector]SINGLE]SECTOR", "", "", "", "", "", "")).subList(2, 5));
         run("IF.BUILD.RAW.CUSTOM.TYPE.DATA", "", "", "", "", "", "");
         assertEquals("EB-MANDATORY.INPUT^customizedTypeName", common("EB.SystemTables", "Etext"));
         assertEquals("", run("IF.BUILD.CUSTOM.TYPE.DATA", "CustomerService", "Exists", "exists", "Y", "")[4]);
