@@ -425,4 +425,19 @@ class IF_RuntimeFrameworkTest extends PartTest {
         assertEquals("", run("IF.BUILD.CUSTOM.TYPE.DATA", "CustomerService", "Exists", "exists", "Y", "")[4]);
         assertEquals("EB-MISSING^CustomerService", common("EB.SystemTables", "Etext"));
     }
+    @Test
+    void exitsGivenTheirFlowsAskForTheFlowsMetadata() {
+        common("EB.SystemTables", "V", "12");
+        run("IF.ACCOUNTING.EXIT.HANDLER", "EXIT1", "FLOW.A", "def", "n1]n2", "v1]v2", "");
+        assertEquals("IF.RuntimeFramework.BuildFlowMetadata(FLOW.A, , , , )", hostCalls().get(hostCalls().size() - 1));
+        session.getHostCalls().clear();
+        run("IF.AA.ACT.EXIT.HANDLER", "EXIT1", "FLOW.B", "STAGE", "", "AA1", "", "", "", "", "");
+        assertEquals("IF.RuntimeFramework.BuildFlowMetadata(FLOW.B, , , , )", hostCalls().get(hostCalls().size() - 1));
+        run("IF.TSA.SERVICE.EXIT.HANDLER", "SRC", "FLOW.C", "CUSTOMER", "", "", "C1", "");
+        assertEquals("FLOW.C", common("IF.RuntimeFramework", "FlowName"));
+        session.getHostCalls().clear();
+        run("IF.AA.EXIT.HANDLER", "INPUT.ROUTINE", "CUSTOMER", "C100", "NEW", "OLD");
+        assertEquals("1", common("IF.RuntimeFramework", "Eventsalreadydelivered"));
+        assertEquals(List.of(), hostCalls());
+    }
 }
