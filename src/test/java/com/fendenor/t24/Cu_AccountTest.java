@@ -234,4 +234,138 @@ class Cu_AccountTest extends PartTest {
         assertEquals("2001*SAVER*20231101*0", run("E.NOF.INACTIVE.MONTH", "")[0]);
         assertTrue(hostCalls().contains("CALL.EB.NO.OF.MONTHS(20231101, 20240315, 0)"));
     }
+    @Test
+    void standingOrderChargesTakeTheAccountsCustomerUnlessTheAccountIsRefused() throws Exception {
+        record("F.ACCOUNT", "1001", "C7", "6001");
+        common("EB.SystemTables", "IdNew", "1001.1");
+        run("CU.V.CHR.STO.STD.FI");
+        assertEquals("C7", field(common("EB.SystemTables", "RNew"), 24));
+        session.putComponentInCache("Cu.Parameter", new component_Cu_Parameter_18_cl(session) {
+            @Override
+            public jVar CuLibGetCuParameter(Object... a) {
+                ((jVar) a[2]).set(com.fendenor.tafj.Start.marks("4N^INT1^PM"));
+                return call("CuLibGetCuParameter", a);
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        run("CU.V.CHR.STO.DBI");
+        assertEquals(List.of("INT1", "C7"), List.of(field(common("EB.SystemTables", "RNew"), 47), field(common("EB.SystemTables", "RNew"), 24)));
+        record("F.STANDING.ORDER", "1001.1", "", "PM", "", "", "", "20240401");
+        run("CU.V.CHR.STO.PPI");
+        assertEquals("ST-PPI.SECOND.DRAW", common("EB.SystemTables", "E"));
+        record("F.ACCOUNT", "1002", "C7", "60X1");
+        common("EB.SystemTables", "IdNew", "1002.1");
+        run("CU.V.CHR.STO.DBI");
+        assertEquals("ST-DBI.SHARE.ACCT", common("EB.SystemTables", "E"));
+        record("F.ACCOUNT", "1002", lines(1, "C7", 90, "20240101"));
+        run("CU.V.CHR.STO.PPI");
+        assertEquals("ST-DRAW.CLOSED.ACCT", common("EB.SystemTables", "E"));
+        assertEquals("CALL.ERR()", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void standingOrderOfACustomerOverSeventyIsRefused() throws Exception {
+        record("F.CUSTOMER", "C7", lines(179, "71"));
+        common("EB.SystemTables", "RNew", fields(24, "C7"));
+        run("CU.V.INP.STO.CUST.AGE");
+        assertEquals("Over 70 cannot take DBI to commit the transaction.", common("EB.SystemTables", "Text"));
+        record("F.CUSTOMER", "C7", lines(179, "70"));
+        common("EB.SystemTables", "Text", "");
+        run("CU.V.INP.STO.CUST.AGE");
+        assertEquals("", common("EB.SystemTables", "Text"));
+    }
+
+    @Test
+    void userMayNotInputHisOwnOrHisRelatedCustomersRecords() throws Exception {
+        common("GLOBUS1", "R.USER", fields(40, "107"));
+        record("F.RELATION.CUSTOMER", "107", "", "108]109");
+        record("F.CUSTOMER.ACCOUNT", "108", "1001]1002");
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("EB.SystemTables", "IdNew", "109");
+        run("CU.V.INP.USER.OWN.CUS.ACC");
+        assertEquals("EB-CU.OWN.REC.ERR^customer", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "Application", "ACCOUNT");
+        common("EB.SystemTables", "IdNew", "1002");
+        run("CU.V.INP.USER.OWN.CUS.ACC");
+        assertEquals("EB-CU.OWN.REC.ERR^account", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "IdNew", "2001");
+        common("EB.SystemTables", "RNew", "300");
+        run("CU.V.INP.USER.OWN.CUS.ACC");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("CALL.STORE.END.ERROR()")).count());
+    }
+    @Test
+    void statementEntriesOfTheDaysListTheCarDrawAccountsPayments() throws Exception {
+        record("F.ACCOUNT", "1001", "C7");
+        record("F.ACCT.STMT.PRINT", "1001", "20240201/100", "20240301/200");
+        record("F.STMT.PRINTED", "1001-20240201", "E0");
+        record("F.STMT.PRINTED", "1001-20240301", "E1", "S!X");
+        record("F.STMT.ENTRY.DETAIL.XREF", "S!X-1", "E2");
+        assertEquals(List.of("E1^E2", ""), List.of(run("CU.LIB.GET.AC.STMT.ENTRIES", "1001", "20240215", "20240331", "", "")).subList(3, 5));
+        assertEquals(List.of("", "ERROR"), List.of(run("CU.LIB.GET.AC.STMT.ENTRIES", "1001", "20240415", "20240331", "", "")).subList(3, 5));
+        assertEquals("", run("CU.LIB.GET.AC.STMT.ENTRIES", "9999", "20240215", "20240331", "", "")[3]);
+        session.putComponentInCache("Cu.Parameter", new component_Cu_Parameter_18_cl(session) {
+            @Override
+            public jVar CuLibGetCuParameter(Object... a) {
+                ((jVar) a[2]).set("1001");
+                return call("CuLibGetCuParameter", a);
+            }
+        });
+        record("F.STMT.ENTRY", "E1", lines(1, "1001", 3, "100", 4, "213", 11, "20240301", 17, "FT1"));
+        record("F.FUNDS.TRANSFER", "FT1", "", "2002");
+        common("EB.SystemTables", "Today", "20240301");
+        run("CU.B.GET.CAR.DRAW.LIST.TODAY");
+        assertEquals(null, readRecord("&SAVEDLISTS&", "CAR.DRAW.LIST.TODAY.txt"));
+        java.nio.file.Files.createDirectories(data.resolve("&SAVEDLISTS&"));
+        run("CU.B.GET.CAR.DRAW.LIST.TODAY");
+        String[] list = readRecord("&SAVEDLISTS&", "CAR.DRAW.LIST.TODAY.txt").split("\n");
+        assertEquals(List.of("Stmt Entry ID|Account|Value Date|Amount|Txn Code|Trans Reference|Our Reference|Old Acct No|Consol Key|Product Category|Dr Acct No",
+                "E1|1001|20240301|100|213||FT1||||2002"), List.of(list).subList(0, 2));
+    }
+
+    @Test
+    void bulkPayPostTransfersTheDaysContraAmountsToTheSuspenseAccount() throws Exception {
+        record("F.CU.CONTRA.ACC.TRANSFER", "20240315", "FT1-100", "FT2-250.5");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Lccy", "USD");
+        run("CU.B.DRAW.BULK.PAY.POST");
+        String ft = fields(component_FT_Contract_16_cl._FundsTransfer_DebitCurrency, "USD", component_FT_Contract_16_cl._FundsTransfer_DebitAmount, "350.5");
+        assertTrue(hostCalls().get(1).startsWith("EB.Foundation.OfsBuildRecord(FUNDS.TRANSFER, I, PROCESS, FUNDS.TRANSFER,DRAW.OFS, , 0, , " + ft + "^"), hostCalls().toString());
+        assertEquals("EB.Interface.OfsPostMessage(, , FT.DRAW.S, )", hostCalls().get(hostCalls().size() - 1));
+    }
+    @Test
+    void drawPicksAWinnerAmongTheStandingOrderPayersOfTheDrawAccount() throws Exception {
+        record("F.TSA.SERVICE", "BNK-CU.DRAW", lines(10, "SUMMER-20240301"));
+        record("F.CU.DRAW", "SUMMER-20240301", lines(component_Cu_Account_16_cl._CuDraw_CuDrawDrawAcct, "1001", component_Cu_Account_16_cl._CuDraw_CuDrawStartDate, "20240201",
+                component_Cu_Account_16_cl._CuDraw_CuDrawEndDate, "20240331", component_Cu_Account_16_cl._CuDraw_CuDrawPrizeDescription, "Car]Bike",
+                component_Cu_Account_16_cl._CuDraw_CuDrawAction, "DRAW"));
+        record("F.ACCT.STMT.PRINT", "1001", "20240301/200");
+        record("F.STMT.PRINTED", "1001-20240301", "E1", "E2");
+        record("F.STMT.ENTRY", "E1", lines(23, "FT1", 25, "20240301"));
+        record("F.STMT.ENTRY", "E2", lines(23, "FT2", 25, "20240301"));
+        record("F.FUNDS.TRANSFER", "FT1", lines(2, "2002", 76, "STO.1"));
+        record("F.FUNDS.TRANSFER", "FT2", lines(2, "2003", 76, "MANUAL"));
+        record("F.ACCOUNT", "2002", "C9");
+        record("F.CUSTOMER", "C9", "", "JONES");
+        common("B.FILES", "BATCH.INFO", "BNK-CU.DRAW");
+        common("EB.SystemTables", "FLocking", "F.LOCKING");
+        common("EB.SystemTables", "Today", "20240315");
+        run("CU.B.DRAW");
+        assertTrue(session.getOutput().toString().contains("Number of prizes (2) greater than the number of members in the draw (1)."));
+        assertEquals(null, readRecord("F.LOCKING", "BNK-CU.DRAW.LAST"));
+        record("F.CU.DRAW", "SUMMER-20240301", lines(component_Cu_Account_16_cl._CuDraw_CuDrawDrawAcct, "1001", component_Cu_Account_16_cl._CuDraw_CuDrawStartDate, "20240201",
+                component_Cu_Account_16_cl._CuDraw_CuDrawEndDate, "20240331", component_Cu_Account_16_cl._CuDraw_CuDrawPrizeDescription, "Car",
+                component_Cu_Account_16_cl._CuDraw_CuDrawAction, "DRAW"));
+        run("CU.B.DRAW");
+        String draw = String.join("^", readRecord("F.CU.DRAW", "SUMMER-20240301").split("\n"));
+        assertEquals(List.of("2002", "C9", "JONES", "NO"), List.of(field(draw, component_Cu_Account_16_cl._CuDraw_CuDrawPrizeWinAcct),
+                field(draw, component_Cu_Account_16_cl._CuDraw_CuDrawPrizeWinMember), field(draw, component_Cu_Account_16_cl._CuDraw_CuDrawPrizeWinName),
+                field(draw, component_Cu_Account_16_cl._CuDraw_CuDrawManualEntry)));
+        assertEquals("SUMMER-20240301", readRecord("F.LOCKING", "BNK-CU.DRAW.LAST"));
+        common("B.FILES", "BATCH.INFO", "XXX-NONE");
+        run("CU.B.DRAW");
+        assertTrue(session.getOutput().toString().contains("READ ERROR: F.TSA.SERVICE, record: XXX-NONE"));
+    }
 }

@@ -340,4 +340,103 @@ class IF_RuntimeFrameworkTest extends PartTest {
         run("IF.EXIT.EVENT.FILTER.RECORD");
         assertEquals("", common("EB.SystemTables", "T"));
     }
+    @Test
+    void eventXmlIsBuiltFromTheStructureDirectlyOrThroughItsRawXml() {
+        String header = run("IF.BUILD.EVENT.HEADER.STRUCTURE", "PROJ-FLOW1", "eventId^E1", "")[2];
+        String xml = run("IF.EVENT.XML.BUILDER", header, "", "")[1];
+        assertTrue(xml.endsWith("<tns:eventCommon><ns0:eventId>E1</ns0:eventId></tns:eventCommon></tns:FLOW1>"), xml);
+        String raw = run("IF.EVENT.RAW.XML.BUILDER", header, "", "")[1];
+        assertTrue(raw.contains("<data attribute=\"3\" value=\"1\" subvalue=\"1\">FLOW1</data>"), raw);
+        String fromRaw = run("IF.EVENT.XML.BUILDER.FROM.RAW.XML", raw, "", "")[1];
+        assertTrue(fromRaw.contains(" xmlns:ns0=\"http://www.fendenor.com/T24/event/Common/EventCommon\"><tns:eventCommon><ns0:eventId"), fromRaw);
+        String extended = "urn:x^x.xsd^FLOW1^^^^^^^^tns:customer]SINGLE=tns:name|Smith";
+        String customer = "<tns:FLOW1 xmlns:tns=\"urn:x\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"urn:x x.xsd\">"
+                + "<tns:customer><tns:name>Smith</tns:name></tns:customer></tns:FLOW1>";
+        assertTrue(run("IF.EXTENDED.EVENT.XML.BUILDER", extended, "", "")[1].endsWith(customer));
+        assertTrue(run("IF.AA.EVENT.XML.BUILDER", extended, "", "")[1].endsWith(customer));
+        assertTrue(run("IF.EXTENDED.EVENT.XML.BUILDER.FROM.RAW.XML", run("IF.EVENT.RAW.XML.BUILDER", extended, "", "")[1], "", "")[1].endsWith(customer));
+        String[] bad = run("IF.EVENT.XML.BUILDER", "", "", "");
+        assertEquals("", bad[1]);
+        assertTrue(bad[2].startsWith("Error creating Event XML: [Result=1] [Message="), bad[2]);
+    }
+    @Test
+    void applicationExitBuildsTheEventDataOfEachAttachedFlow() throws Exception {
+        exitPoints();
+        session.putComponentInCache("IF.RuntimeFramework", new component_IF_RuntimeFramework_23_cl(session) {
+            @Override
+            public jVar BuildFlowMetadata(Object flow, Object source, Object direct, Object service, Object attributes) {
+                ((jVar) source).set("PROJ-FLOW.A");
+                ((jVar) attributes).set("RAW_XML");
+                ((jVar) direct).set(com.fendenor.tafj.Start.marks("mnemonic]sector^SINGLE]SINGLE^MNEMONIC]SECTOR"));
+                return new jVar("");
+            }
+        });
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]3"));
+        run("IF.APPLICATION.EXIT.HANDLER", "INPUT.ROUTINE", "CUSTOMER", "C100", "M1^^1000", "OLD");
+        assertEquals("FLOW.A", common("IF.RuntimeFramework", "FlowName"));
+        assertTrue(hostCalls().containsAll(List.of("CALL.EB.GET.FIELD.DEFINITIONS(CUSTOMER, LOAD)", "CALL.GET.STANDARD.SELECTION.DETS(CUSTOMER, )",
+                "CALL.STORE.OVERRIDE(1)")), hostCalls().toString());
+        session.getHostCalls().clear();
+        run("IF.APPLICATION.EXIT.HANDLER", "INPUT.ROUTINE", "SECTOR", "C100", "M1", "");
+        assertEquals(List.of(), hostCalls());
+    }
+    @Test
+    void serviceAndOnDemandExitsAskForTheMetadataOfTheirAttachedFlows() throws Exception {
+        exitPoints();
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "V", "12");
+        run("IF.SERVICE.EXIT.HANDLER", "INPUT.ROUTINE", "CUSTOMER", "a]b", "1]2");
+        assertEquals("IF.RuntimeFramework.BuildFlowMetadata(FLOW.A, , , , )", hostCalls().get(0));
+        session.getHostCalls().clear();
+        run("IF.ON.DEMAND.EXIT.HANDLER", "INPUT.ROUTINE", "CUSTOMER", "C100", "OLD", "NEW", "", "");
+        assertEquals(List.of("IF.RuntimeFramework.BuildFlowMetadata(FLOW.A, , , , )"), hostCalls());
+        session.getHostCalls().clear();
+        run("IF.SERVICE.EXIT.HANDLER", "INPUT.ROUTINE", "NOSUCH", "", "");
+        run("IF.DELIVERY.EXIT.HANDLER", "MT103", "D1", "H", "B", "", "");
+        assertEquals(List.of(), hostCalls());
+    }
+    @Test
+    void eventDataValuesAreTheTransactionsFieldsDirectOrJoined() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", "MNEMONIC]SECTOR]SECTOR.NAME", "D]D]J", "1]3]SECTOR>DESCRIPTION", "", "", "", "", "", "", "", "N]N]N");
+        assertEquals(List.of("1000", ""), List.of(run("IF.BUILD.EVENT.FIELD.DATA", "SECTOR", "CUSTOMER", "C1", "M1^^1000", "", "")).subList(4, 6));
+        assertEquals("mnemonic]sector]sectorName^M1]1000]1000",
+                run("IF.BUILD.EVENT.DATA.VALUES", "CUSTOMER", "C1", "M1^^1000", "mnemonic]SINGLE]MNEMONIC^sector]SINGLE]SECTOR^sectorName]SINGLE]SECTOR.NAME", "", "")[5]);
+        assertTrue(hostCalls().contains("CALL.EB.GET.JDESCRIPTOR.VALUES(1000, DESCRIPTION)"), hostCalls().toString());
+        assertEquals(List.of("1000", ""), List.of(run("IF.BUILD.JTYPE.FIELD.DATA", "SECTOR>DESCRIPTION", "CUSTOMER", "C1", "M1^^1000", "", "")).subList(4, 6));
+        assertEquals("Invalid field definition: [Field Definition=NOPE>X] [Application=CUSTOMER]", run("IF.BUILD.JTYPE.FIELD.DATA", "NOPE>X", "CUSTOMER", "C1", "", "", "")[5]);
+        assertEquals("Invalid field definition: [Field Definition=NOPE] [Application=CUSTOMER]", run("IF.BUILD.EVENT.FIELD.DATA", "NOPE", "CUSTOMER", "C1", "", "", "")[5]);
+        assertEquals("Read failed: [Error=RECORD NOT FOUND] [Key=NOAPP] [Application=STANDARD.SELECTION]", run("IF.BUILD.EVENT.FIELD.DATA", "NOPE", "NOAPP", "C1", "", "", "")[5]);
+    }
+    @Test
+    void serviceParametersJoinsAndCustomTypesAreBuilt() {
+        assertEquals("customer]date]tag^C1]2024-03-15]FIXED", run("IF.BUILD.SERVICE.PARAM.DATA", "customerId^when", "C1^20240315",
+                "customerId]when]\"FIXED\"^customer]date]tag^^string]Date]string", "", "")[4]);
+        assertEquals("DESCRIPTION^SINGLE^SINGLE", run("IF.BUILD.JOIN.FIELD.STRUCTURE", "SECTOR>DESCRIPTION", "CUSTOMER", "SECTOR", "")[3]);
+        assertEquals("SECTOR>DESCRIPTION", common("IF.JOIN.FIELD.CACHE", "JoinFieldDefinitionCache"));
+        assertEquals(List.of("CUSTOMER", "", "MNEMONIC\\SECTOR]mnemonic\\sector]SINGLE\\SINGLE]\\]\\]\\"), List.of(run("IF.BUILD.APPLICATION.XML.STRUCTURE", "CUSTOMER",
+                "mnemonic]SINGLE]MNEMONIC^sector]SINGLE]SECTOR", "", "", "", "", "", "")).subList(2, 5));
+        run("IF.BUILD.RAW.CUSTOM.TYPE.DATA", "", "", "", "", "", "");
+        assertEquals("EB-MANDATORY.INPUT^customizedTypeName", common("EB.SystemTables", "Etext"));
+        assertEquals("", run("IF.BUILD.CUSTOM.TYPE.DATA", "CustomerService", "Exists", "exists", "Y", "")[4]);
+        assertEquals("EB-MISSING^CustomerService", common("EB.SystemTables", "Etext"));
+    }
+    @Test
+    void exitsGivenTheirFlowsAskForTheFlowsMetadata() {
+        common("EB.SystemTables", "V", "12");
+        run("IF.ACCOUNTING.EXIT.HANDLER", "EXIT1", "FLOW.A", "def", "n1]n2", "v1]v2", "");
+        assertEquals("IF.RuntimeFramework.BuildFlowMetadata(FLOW.A, , , , )", hostCalls().get(hostCalls().size() - 1));
+        session.getHostCalls().clear();
+        run("IF.AA.ACT.EXIT.HANDLER", "EXIT1", "FLOW.B", "STAGE", "", "AA1", "", "", "", "", "");
+        assertEquals("IF.RuntimeFramework.BuildFlowMetadata(FLOW.B, , , , )", hostCalls().get(hostCalls().size() - 1));
+        run("IF.TSA.SERVICE.EXIT.HANDLER", "SRC", "FLOW.C", "CUSTOMER", "", "", "C1", "");
+        assertEquals("FLOW.C", common("IF.RuntimeFramework", "FlowName"));
+        session.getHostCalls().clear();
+        run("IF.AA.EXIT.HANDLER", "INPUT.ROUTINE", "CUSTOMER", "C100", "NEW", "OLD");
+        assertEquals("1", common("IF.RuntimeFramework", "Eventsalreadydelivered"));
+        assertEquals(List.of(), hostCalls());
+    }
 }
