@@ -588,4 +588,93 @@ class ST_ModelBankTest extends PartTest {
         assertEquals("", run("CZ.CUST.ACCESS.CUST.DOCUMENT", "100100", "DEF", "ARC", "", "")[3]);
         assertTrue(hostCalls().contains("EXECUTE.SELECT  WITH @ID LIKE 100100*...()"));
     }
+
+    @Test
+    void customerPositionIsRebuiltForTheSessionsCustomerUnlessRebuildIsN() {
+        common("SYSTEM.VARIABLE.COMMON", "System.variableNames", "EXT.SMS.CUSTOMERS");
+        common("SYSTEM.VARIABLE.COMMON", "System.variableValues", "100");
+        assertEquals("^REBUILD.DATA^EQ^N", run("E.AI.BUILD.CUS.POSITION", "^REBUILD.DATA^EQ^N")[0]);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("ST.Customer.CusBuildPositionData")));
+        assertEquals("^CUSTOMER.NO]REBUILD.DATA^EQ]EQ^100]Y", run("E.AI.BUILD.CUS.POSITION", "^CUSTOMER.NO]REBUILD.DATA^EQ]EQ^5]Y")[0]);
+        assertTrue(hostCalls().contains("ST.Customer.CusBuildPositionData(100^^CUSTOMER.NO]REBUILD.DATA^EQ]EQ^100]Y)"));
+        assertEquals("1", common("ST.Customer", "CCustPosUpdateXref"));
+    }
+
+    @Test
+    void positionAmountsAreConvertedFromTheDealThenTheOtherCurrency() {
+        session.putComponentInCache("ST.ExchangeRate", new component_ST_ExchangeRate_19_cl(session) {
+            @Override
+            public jVar Exchrate(Object... a) {
+                ((jVar) a[4]).set(jVar.str(a[1]) + jVar.str(a[2]));
+                return super.Exchrate(a);
+            }
+        });
+        common("EB.Reports", "OData", "USD");
+        common("EB.Reports", "RRecord", fields(_CustomerPosition_CupDealCcy, "EUR", _CustomerPosition_CupDealAmount, 100,
+                _CustomerPosition_CupPercAmount, 5, _CustomerPosition_CupOtherCcy, "GBP", _CustomerPosition_CupOthIntChgAmt, 7));
+        run("E.CUS.POSITION.EXCHANGE");
+        assertEquals("EUR100>EUR5>>>GBP7>", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void nostroCategoriesAreAddedToTheIdSelection() throws Exception {
+        assertEquals("^@ID^EQ^", run("E.GET.NOSTRO.CATEGORY", "")[0]);
+        record("F.ACCOUNT.CLASS", "NOSTRO", lines(component_AC_Config_14_cl._AccountClass_ClsCategory, "5001]5002"));
+        assertEquals("^@ID^EQ^5001 5002", run("E.GET.NOSTRO.CATEGORY", "")[0]);
+        assertEquals("^@ID^EQ^5000 5001 5002", run("E.GET.NOSTRO.CATEGORY", "^X^EQ^5000")[0]);
+    }
+
+    @Test
+    void customerIsListedOnlyWhenItsUnauthorisedPostingRestrictionDiffers() throws Exception {
+        record("F.CUSTOMER$NAU", "100", lines(_Customer_EbCusPostingRestrict, "1"));
+        record("F.CUSTOMER$NAU", "200", lines(_Customer_EbCusPostingRestrict, ""));
+        record("F.CUSTOMER", "200", lines(_Customer_EbCusPostingRestrict, "5"));
+        record("F.CUSTOMER$NAU", "300", lines(_Customer_EbCusPostingRestrict, ""));
+        assertEquals("^@ID^EQ^100", run("E.MB.BUILD.CUST.POST.RESTRICT", "^@ID^EQ^100")[0]);
+        assertEquals("^@ID^EQ^200", run("E.MB.BUILD.CUST.POST.RESTRICT", "^@ID^EQ^200")[0]);
+        assertEquals("^@ID^EQ^", run("E.MB.BUILD.CUST.POST.RESTRICT", "^@ID^EQ^300")[0]);
+        assertEquals("^@ID^EQ^999", run("E.MB.BUILD.CUST.POST.RESTRICT", "^@ID^EQ^999")[0]);
+    }
+
+    @Test
+    void cashPoolsOfTheCustomersAccountsAreSelectedInEachCompany() throws Exception {
+        record("F.COMPANY.CHECK", "FIN.FILE", lines(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, "GB0010001"));
+        record("F.CUSTOMER.ACCOUNT", "100", "A1", "P2");
+        record("F.AC.CASH.POOL", "P1", lines(component_PO_Cashpooling_19_cl._AcCashPool_AcCpLinkAcct, "X9]A1"));
+        record("F.AC.CASH.POOL", "P2", lines(component_PO_Cashpooling_19_cl._AcCashPool_AcCpLinkAcct, "X8"));
+        record("F.AC.CASH.POOL", "P3", lines(component_PO_Cashpooling_19_cl._AcCashPool_AcCpLinkAcct, "X7"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        assertEquals("^@ID^EQ^P1 P2", run("E.MB.BUILD.CUST.SWEEP.SCV.PO.BN", "^@ID^EQ^100")[0]);
+        assertEquals("^@ID^EQ^", run("E.MB.BUILD.CUST.SWEEP.SCV.PO.BN", "^@ID^EQ^999")[0]);
+    }
+
+    @Test
+    void customersImageOfTheTypeAskedIsFound() throws Exception {
+        record("DICT F.IM.DOCUMENT.IMAGE", "IMAGE.TYPE", "D", "1");
+        record("DICT F.IM.DOCUMENT.IMAGE", "IMAGE.APPLICATION", "D", "2");
+        record("DICT F.IM.DOCUMENT.IMAGE", "IMAGE.REFERENCE", "D", "3");
+        record("F.IM.DOCUMENT.IMAGE", "IMG1", "PHOTO", "CUSTOMER", "100");
+        record("F.IM.DOCUMENT.IMAGE", "IMG2", "SIGNATURE", "CUSTOMER", "100");
+        common("EB.Reports", "Id", "100");
+        common("EB.Reports", "OData", "SIGNATURE");
+        run("E.SCV.CUSTOMER.PW.CONV.IMAGE");
+        assertEquals("IMG2", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "NONE");
+        run("E.SCV.CUSTOMER.PW.CONV.IMAGE");
+        assertEquals("", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void enquiryHooksHandTheirValuesOn() {
+        common("EB.Reports", "OData", "CT1");
+        run("E.MB.CHEQUE.TYPE");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(CHEQUE.TYPE, 2, CT1, )"));
+        assertEquals("", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "USD");
+        common("EB.Reports", "Id", "EUR");
+        run("E.MB.CROSS.RATES");
+        assertTrue(hostCalls().contains("ST.ExchangeRate.Exchrate(1, EUR, 1, USD, , EUR, , , , )"));
+        assertEquals("^NAME]@ID^EQ]LK^X]\"...'C-100.'...\"", run("E.MB.CUST.ADDRESS.BLD.RTN", "^NAME]@ID^EQ]EQ^X]100")[0]);
+        assertEquals("^@ID^EQ^", run("E.MB.CUST.ADDRESS.BLD.RTN", "^@ID^EQ^")[0]);
+    }
 }
