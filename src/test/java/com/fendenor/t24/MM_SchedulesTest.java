@@ -270,4 +270,42 @@ class MM_SchedulesTest extends PartTest {
         assertEquals("20240415^20240515^20240615", out[6]);
         assertEquals("", common("EB.SystemTables", "Comi"));
     }
+
+    @Test
+    void autoRolloverRollsOnlyTheContractDueBeforeTheNextWorkingDay() throws Exception {
+        common("EB.SystemTables", "RSpfSystem", "B");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatJulianDate, "2024075",
+                component_EB_Utility_15_cl._Dates_DatNextWorkingDay, "20240318"));
+        record("F.CURRENCY", "USD", "US Dollar");
+        contract("MM2400100001", _MoneyMarket_AutoRollTerm, "3M");
+        run("MM.AUTO.ROLLOVER", "MM2400100001");
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("MM.Contract.AuthRecordWrite(")));
+        contract("MM2400100001", _MoneyMarket_AutoRollTerm, "3M", _MoneyMarket_MaturityDate, "20240315");
+        run("MM.AUTO.ROLLOVER", "MM2400100001");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("2", field(rNew, _MoneyMarket_RolloverMarker));
+        assertEquals("20240315", field(rNew, _MoneyMarket_RolloverDate));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("MM.Contract.AuthRecordWrite(F.MM.MONEY.MARKET]")));
+        assertTrue(hostCalls().contains("LM.Schedules.LmmScheduleDatesLock(MM240010000100, , , , )"));
+    }
+
+    @Test
+    void groupScheduleArchivesThePastRatesAndEmptiesTheDaysList() throws Exception {
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
+        run("MM.GRP.SCHEDULE");
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("MM.Fiduciary.FidGroupPayment")));
+        record("F.MM.FID.EOD.LIST", "2024075", "G1");
+        record("F.MM.FID.GROUP.PAYMENT", "G1", lines(component_MM_Fiduciary_17_cl._FidGroupPayment_FgpEffDate, "20240101]20240401",
+                component_MM_Fiduciary_17_cl._FidGroupPayment_FgpIntSetDate, "20240315M0115",
+                component_MM_Fiduciary_17_cl._FidGroupPayment_FgpInterestRate, "3]4",
+                component_MM_Fiduciary_17_cl._FidGroupPayment_FgpLastIntSetDate, "20231215",
+                component_MM_Fiduciary_17_cl._FidGroupPayment_FgpLastRateApplied, "2"));
+        record("F.MM.FID.BANK", "G1", "MM2400100001");
+        run("MM.GRP.SCHEDULE");
+        assertTrue(hostCalls().contains("MM.Fiduciary.FidIntCommCalc(MM2400100001, G1, , UPD, , )"));
+        assertTrue(hostCalls().contains("MM.Fiduciary.FidGrpPaymentPastWrite(G1.20240315, 20240101]20240401^20240315^3^20231215^2, )"));
+        assertTrue(hostCalls().contains("MM.Fiduciary.FidGroupPaymentWrite(G1, 20240401^20240415M0115^4^20240315^, )"));
+        assertTrue(hostCalls().contains("MM.Fiduciary.FidEodListDelete(2024075, )"));
+    }
 }
