@@ -162,4 +162,37 @@ class EU_AccountEuroConversionTest extends PartTest {
         // without 120 but with 117, a cleared account 92 takes the other account's field 120
         assertEquals(fields(8, "EUR", 92, "ACC9", 117, "Y"), run("CONV.AC.EU.CONV.G9.2", "ACC1", fields(8, "EUR", 92, "ACC2", 117, "Y"), "F.ACCOUNT")[1]);
     }
+
+    @Test
+    void consolUpdateWorkIsMovedToTheRenumberedAccountOnceConverted() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.EU.PARAMETER", "GB0010001", lines(4, "20240101"));
+        record("F.EU.ACCOUNT.CONTROL", "SYSTEM", "ACC1");
+        record("F.CONSOL.UPDATE.WORK", "AC.1.DEM*NILOPEN-ACC1**20240315*", "X");
+        run("EU.CONV.CONSOL.UPDATE.WORK.LOAD");
+        run("EU.CONV.CONSOL.UPDATE.WORK", "AC.1.DEM*NILOPEN-ACC1**20240315*");
+        assertEquals("X", readRecord("F.CONSOL.UPDATE.WORK", "AC.1.DEM*NILOPEN-ACC1**20240315*"));
+        record("F.AC.CCY.CONVERSION$HIS", "ACC1;1", lines(_AcCcyConversion_AcCcyRenumberAcctNo, "NEWACC1",
+                _AcCcyConversion_AcCcyDateConverted, "20240101"));
+        run("EU.CONV.CONSOL.UPDATE.WORK", "AC.1.DEM*NILOPEN-ACC1**20240315*");
+        assertEquals("X", readRecord("F.CONSOL.UPDATE.WORK", "AC.1.DEM*NILOPEN-NEWACC1**20240315*"));
+        assertNull(readRecord("F.CONSOL.UPDATE.WORK", "AC.1.DEM*NILOPEN-ACC1**20240315*"));
+    }
+
+    @Test
+    void lockedEventsAreListedOnTheBatchDayAndAccountNumbersRenumbered() {
+        common("EB.SystemTables", "Today", "20240315");
+        session.getCommonNamed("EU.AC.EURO.CONV.FILES.COMMON", 12, "FN.AC.LOCKED.EVENTS").set("F.AC.LOCKED.EVENTS");
+        run("EU.CONV.AC.LOCKED.EVENTS.SELECT");
+        session.getCommonNamed("EU.AC.EURO.CONV.FILES.COMMON", 11, "R.EU.PARAM").set("X");
+        session.getCommonNamed("B.FILES", 11, "C$BATCH.START.DATE").set("20240314");
+        run("EU.CONV.AC.LOCKED.EVENTS.SELECT");
+        assertTrue(hostCalls().isEmpty());
+        session.getCommonNamed("B.FILES", 11, "C$BATCH.START.DATE").set("20240315");
+        run("EU.CONV.AC.LOCKED.EVENTS.SELECT");
+        assertTrue(hostCalls().contains("CALL.BATCH.BUILD.LIST(^F.AC.LOCKED.EVENTS, )"));
+        session.getCommonNamed("EU", 23, "C$EU.CONV.AC.NO").set("ACC1");
+        session.getCommonNamed("EU", 24, "C$EU.RENUMBER.AC.NO").set("NEW1");
+        assertEquals("NEW1]X]NEW1", run("EU.AC.NO.CONV", "ACC1]X]ACC1", "")[1]);
+    }
 }
