@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** 088_t24: the derivatives orders (DX.Order): the order archive batch, the order file routines, field definitions, cross-validation. */
@@ -91,5 +92,70 @@ class DX_OrderTest extends PartTest {
         String trade = call.substring("DX.Foundation.CreateDxTrade(, , , , ".length(), call.indexOf(", FILL"));
         assertEquals("C1", field(trade, component_DX_Trade_13_cl._Trade_TraPriCustNo));
         assertTrue(field(trade, component_DX_Trade_13_cl._Trade_TraPriLots).startsWith("3]"), trade);
+    }
+
+    @Test
+    void newOrderVersionIsBuiltFromTheLastOneUnlessItIsFilled() throws Exception {
+        record("F.DX.ORDER", "ORD1-0", lines(_Order_OrdSecIntPrice, "101.5"));
+        record("F.DX.ORDER", "ORD1-1", lines(_Order_OrdPriPrice, "99", _Order_OrdSecBuySell, "BUY", _Order_OrdOrderStatus, "WORKING"));
+        run("DX.ORD.BUILD.ORDER", "ORD1-2", "");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("ORD1-1", field(rNew, _Order_OrdParentRef));
+        assertEquals("101.5", field(rNew, _Order_OrdIndPrice));
+        assertEquals("", field(rNew, _Order_OrdPriPrice));
+        assertEquals("BUY", field(rNew, _Order_OrdSecBuySell));
+        record("F.DX.ORDER", "ORD1-1", lines(_Order_OrdOrderStatus, "FILLED"));
+        run("DX.ORD.BUILD.ORDER", "ORD1-2", "");
+        assertEquals("DX.RTN.ORDER.FILLED", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        run("DX.ORD.BUILD.ORDER", "ORD9-2", "");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void liquidatedOrderChainGoesToHistory() throws Exception {
+        record("F.DX.ORDER", "ORD1-0", lines(_Order_OrdOrderStatus, "FILLED"));
+        record("F.DX.ORDER", "ORD1-1", lines(_Order_OrdOrderStatus, "OPEN"));
+        run("DX.LIQD.ORD", "ORD1-1");
+        assertNull(readRecord("F.DX.ORDER", "ORD1-0"));
+        assertNull(readRecord("F.DX.ORDER", "ORD1-1"));
+        assertEquals("MAT", readRecord("F.DX.ORDER$HIS", "ORD1-1;").split("\n", -1)[_Order_OrdRecordStatus - 1]);
+        assertTrue(hostCalls().contains("CALL.DX.ORDER.LOCK(ORD1-1, , , , )"));
+    }
+
+    @Test
+    void routedOrderAndFillAreCreatedInTheRoutingCompany() {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "RNew", fields(_Order_OrdContractCode, "FUT1", _Order_OrdSecRtCompany, "GB0010002"));
+        run("DX.RPL.ORDER");
+        assertTrue(hostCalls().contains("ST.CompanyCreation.LoadCompany(GB0010002)"));
+        assertTrue(hostCalls().contains("DX.Foundation.CreateDxOrder(, , CREATE, , , , )"));
+        assertEquals("20240315", field(common("EB.SystemTables", "RNew"), _Order_OrdSecRtWhen));
+        hostCalls().clear();
+        common("EB.SystemTables", "Av", "2");
+        common("EB.SystemTables", "RNew", fields(_Order_OrdPriRtCompany, "GB0010002]GB0010003", _Order_OrdPriRtPortId, "P1",
+                _Order_OrdPriRtLink, "ORD5-1", _Order_OrdSecLots, "3", _Order_OrdSecPrice, "101.5"));
+        run("DX.RPL.ORDER.FILL");
+        assertEquals(List.of("EB.SystemTables.clearRNew()", "ST.CompanyCreation.LoadCompany(GB0010003)", "DX.Foundation.CreateDxOrder(ORD5, 3^101.5^P1, FILL, , , , )",
+                "ST.CompanyCreation.LoadCompany(GB0010001)"), hostCalls().stream().filter(c -> !c.startsWith("CALL.")).toList());
+    }
+
+    @Test
+    void overrideTellsOfASupersededOrExpiringContract() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.DX.CONTRACT.MASTER", "FUT1", lines(component_DX_Configuration_21_cl._ContractMaster_CmLinkContId, "FUT2]FUT3"));
+        record("F.DX.CONTRACT.MASTER", "FUT4", lines(component_DX_Configuration_21_cl._ContractMaster_CmLastValidDate, "20240601"));
+        common("EB.SystemTables", "RNew", fields(component_DX_Trade_13_cl._Trade_TraContractCode, "FUT1"));
+        run("DX.ORD.OVERRIDE");
+        assertEquals("CONTRACT FUT1 ALREADY SUPERCEDED BY CONTRACT FUT2,FUT3.", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().contains("EB.OverrideProcessing.StoreOverride(1)"));
+        common("EB.SystemTables", "RNew", fields(component_DX_Trade_13_cl._Trade_TraContractCode, "FUT4"));
+        run("DX.ORD.OVERRIDE");
+        assertEquals("CONTRACT FUT4 EXPIRES.  LAST VALID DATE IS ", common("EB.SystemTables", "Text"));
+        common("EB.SystemTables", "RNew", fields(component_DX_Trade_13_cl._Trade_TraContractCode, "NOSUCH"));
+        run("DX.ORD.OVERRIDE");
+        assertEquals("", common("EB.SystemTables", "Text"));
     }
 }
