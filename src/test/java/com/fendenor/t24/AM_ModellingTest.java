@@ -371,4 +371,41 @@ class AM_ModellingTest extends PartTest {
         });
         assertEquals("20240101*JANUARY 2024*0*0*SAM1*USD^20240301*MARCH 2024*0*0*SAM1*USD", run("E.MB.WM.MONTHLY.PERF", "")[0]);
     }
+
+    @Test
+    void capitalFlowsListTheQuartersCashFlowsOfThePortfolio() throws Exception {
+        record("F.CASH.FLOW.TRANS", "SAM1.20240103", lines(component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftFinAccAmt, "USD150",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftFinAccNo, "ACC1", component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftInOutFlag, "I",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransCode, "213", component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransRef, "FT1",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftValueDate, "20240103"));
+        common("EB.SystemTables", "Today", "20240105");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        String flow = "SAM1***.*ACC1*USD*150*20240103*20240103*FT1**213*0***USD*I***";
+        assertEquals(flow, run("E.MB.NOF.CAPITAL.FLOWS", "")[0]);
+        assertEquals(flow, run("E.MB.WM.NOF.CAPITAL.FLOWS", "")[0]);
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM9^USD");
+        assertEquals("", run("E.MB.NOF.CAPITAL.FLOWS", "")[0]);
+    }
+
+    @Test
+    void countryAllocationSumsTheMarketValuesByDomicile() throws Exception {
+        session.putComponentInCache("ST.ExchangeRate", new component_ST_ExchangeRate_19_cl(session) {
+            @Override
+            public jVar Exchrate(Object... a) {
+                ((jVar) a[4]).set(jVar.str(a[2]));
+                return super.Exchrate(a);
+            }
+        });
+        record("F.VAL.POSITIONS", "SAM1", "SPA1", "SPA2");
+        record("F.POS.ASSET", "SPA1", lines(_PosAsset_PasSecurityNo, "SEC1]SEC2", _PosAsset_PasEstimation, "1000]500", _PosAsset_PasSecurityCcy, "USD]USD"));
+        record("F.POS.ASSET", "SPA2", lines(_PosAsset_PasSecurityNo, "SEC3", _PosAsset_PasEstimation, "500", _PosAsset_PasSecurityCcy, "USD"));
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmCompanyDomicile, "US"));
+        record("F.SECURITY.MASTER", "SEC2", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmCompanyDomicile, "GB"));
+        record("F.SECURITY.MASTER", "SEC3", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmCompanyDomicile, "US"));
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        assertEquals("US*1500*75*USD*SAM1^GB*500*25*USD*SAM1*100", run("E.MB.AP.COUNTRY.ALLOCATION", "")[0]);
+        assertEquals("US*1500*75*USD*SAM1^GB*500*25*USD*SAM1*100", run("E.MB.WM.COUNTRY.ALLOCATION", "")[0]);
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM9^USD");
+        assertEquals("", run("E.MB.AP.COUNTRY.ALLOCATION", "")[0]);
+    }
 }
