@@ -408,4 +408,34 @@ class AM_ModellingTest extends PartTest {
         systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM9^USD");
         assertEquals("", run("E.MB.AP.COUNTRY.ALLOCATION", "")[0]);
     }
+
+    @Test
+    void assetCurrencyPositionSplitsEachAssetClassByBenchmarkCurrency() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                super.Das(a);
+                return ((jVar) a[1]).set(com.fendenor.tafj.Start.marks("SAM1.1.1.1.1.AT1.OP1^SAM1.2.1.1.1.AT1.OP1^SAM1.3.1.1.1.AT2.OP1"));
+            }
+        });
+        record("FBNK.SEC.ACC.MASTER", "SAM1", "x");
+        record("F.BENCHMARK.CURRENCY", "SYSTEM", lines(_BenchmarkCurrency_Ben82BmCcy, "USD]EUR"));
+        record("F.ASSET.TYPE", "AT1", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Bonds"));
+        record("F.ASSET.TYPE", "AT2", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Shares"));
+        String[][] rows = { { "1", "USD", "600" }, { "2", "EUR", "200" }, { "3", "USD", "200" } };
+        for (String[] r : rows) {
+            record("FBNK.AM.VAL.EXTRACT.WRK", "SAM1." + r[0] + ".1.1.1.AT" + (r[0].equals("3") ? 2 : 1) + ".OP1",
+                    lines(_ValExtractWrk_VexSecurityCcy, r[1], _ValExtractWrk_VexEstimation, r[2]));
+        }
+        common("EB.SystemTables", "Operator", "OP1");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        String all = run("E.MB.AP.ASSET.CCY.POS", "")[0];
+        String[] out = all.split("\\^");
+        assertEquals("Asset class*USD*EUR*Others*Total", out[0]);
+        assertEquals("0*0*0*0*0*0*0*0*Bonds*600.00*-*-*-*-*-*600.00*SAM1*USD", out[1].replace(" ", ""));
+        assertEquals("0*0*0*0*0*0*0*0** 75.00%*-*-*-*-*-* 75.00%*SAM1*USD", out[2]);
+        assertEquals("0*0*0*0*0*0*0*0*Total*800.00*0.00*****800.00*SAM1*USD", out[5].replace(" ", ""));
+        assertEquals(all, run("E.MB.WM.ASSET.CCY.POS", "")[0]);
+        assertEquals("Bonds* 75.00*-*-*-*-*-* 75.00^Shares* 25.00*-*-*-*-*-* 25.00", run("E.MB.AP.ASSET.CCY.POS.PIE", "")[0]);
+    }
 }
