@@ -438,4 +438,27 @@ class AM_ModellingTest extends PartTest {
         assertEquals(all, run("E.MB.WM.ASSET.CCY.POS", "")[0]);
         assertEquals("Bonds* 75.00*-*-*-*-*-* 75.00^Shares* 25.00*-*-*-*-*-* 25.00", run("E.MB.AP.ASSET.CCY.POS.PIE", "")[0]);
     }
+
+    @Test
+    void fixedMaturityScheduleGroupsTheBondsAndDepositsByMaturityYear() throws Exception {
+        record("F.BENCHMARK.CURRENCY", "SYSTEM", lines(_BenchmarkCurrency_Ben82BmCcy, "USD]EUR"));
+        record("F.VAL.POSITIONS", "SAM1", "SPA1");
+        record("F.POS.ASSET", "SPA1", lines(_PosAsset_PasSecurityNo, "BOND1]MM1]SHR1", _PosAsset_PasApplication, "SC]MM]SC",
+                _PosAsset_PasEstimation, "300000]100000]50000", _PosAsset_PasSecurityCcy, "USD]USD]USD"));
+        record("F.SECURITY.MASTER", "BOND1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmMaturityDate, "20270615",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "B"));
+        record("F.SECURITY.MASTER", "SHR1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "S"));
+        record("F.MM.MONEY.MARKET", "MM1", lines(component_MM_Contract_16_cl._MoneyMarket_MaturityDate, "20250101"));
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        String all = run("E.MB.FIXED.MATURITY.SCHEDULE", "")[0];
+        String[] out = all.split("\\^");
+        assertEquals("Year*USD*EUR*Others*Total In Val CCy*Total%*SAM1*USD*", out[0]);
+        assertEquals("***********2025*100.00*-*-*-*-*-*100*25.00%*-*-", out[1]);
+        assertEquals("***********2027*300.00*-*-*-*-*-*300*75.00%*-*-", out[2]);
+        assertEquals(all, run("E.MB.WM.FIXED.MATURITY.SCHEDULE", "")[0]);
+        assertEquals("", run("E.MB.FI.MAT.SCHED.GRAPH", "")[0]);
+        common("EB.Reports", "DFields", "SECURITY.ACC");
+        common("EB.Reports", "DRangeAndValue", "SAM1");
+        assertEquals("2025*25.00%^2027*75.00%", run("E.MB.FI.MAT.SCHED.GRAPH", "")[0]);
+    }
 }
