@@ -461,4 +461,28 @@ class AM_ModellingTest extends PartTest {
         common("EB.Reports", "DRangeAndValue", "SAM1");
         assertEquals("2025*25.00%^2027*75.00%", run("E.MB.FI.MAT.SCHED.GRAPH", "")[0]);
     }
+
+    @Test
+    void allTransactionsListTheLastMonthsDealsOfThePortfolio() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                super.Das(a);
+                return ((jVar) a[1]).set("SPA1");
+            }
+        });
+        record("F.POS.ASSET", "SPA1", lines(_PosAsset_PasSecurityNo, "MM1]MM2", _PosAsset_PasApplication, "MM]MM",
+                _PosAsset_PasEstimation, "1000]500", _PosAsset_PasSecurityCcy, "USD]USD", _PosAsset_PasNoNominal, "1000]500"));
+        record("F.STANDARD.SELECTION", "MM.MONEY.MARKET", "DEAL.DATE]VALUE.DATE", "3]4");
+        record("F.MM.MONEY.MARKET", "MM1", "", "", "20240301", "20240305");
+        record("F.MM.MONEY.MARKET", "MM2", "", "", "20240101", "20240105");
+        common("EB.SystemTables", "Today", "20240315");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        String row = "SAM1***Money Market*USD*1000*-*0*20240301*20240305*MM1***20240215*20240315";
+        assertEquals(row, run("E.MB.AP.ALL.TRANSACTIONS", "")[0]);
+        assertEquals(row, run("E.MB.WM.ALL.TRANSACTIONS", "")[0]);
+        common("EB.SystemTables", "Today", "20240615");
+        assertEquals("", run("E.MB.AP.ALL.TRANSACTIONS", "")[0]);
+        assertEquals("EB-NO.REC.SELECT", common("EB.Reports", "EnqError"));
+    }
 }

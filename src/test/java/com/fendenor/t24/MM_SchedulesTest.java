@@ -282,7 +282,11 @@ class MM_SchedulesTest extends PartTest {
         run("MM.AUTO.ROLLOVER", "MM2400100001");
         assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("MM.Contract.AuthRecordWrite(")));
         contract("MM2400100001", _MoneyMarket_AutoRollTerm, "3M", _MoneyMarket_MaturityDate, "20240315");
+        // the EOD files opened first name the install conditions' parameter file
+        run("MM.OPEN.EOD.FILES");
+        assertEquals("F.MM.MONEY.MARKET", common("MM.END.OF.DAY.4", "CONTRACT.FILE"));
         run("MM.AUTO.ROLLOVER", "MM2400100001");
+        assertTrue(hostCalls().contains("ST.CompanyCreation.EbReadParameter(F.LMM.INSTALL.CONDS, N, , , , F.LMM.INSTALL.CONDS, )"));
         String rNew = common("EB.SystemTables", "RNew");
         assertEquals("2", field(rNew, _MoneyMarket_RolloverMarker));
         assertEquals("20240315", field(rNew, _MoneyMarket_RolloverDate));
@@ -307,5 +311,27 @@ class MM_SchedulesTest extends PartTest {
         assertTrue(hostCalls().contains("MM.Fiduciary.FidGrpPaymentPastWrite(G1.20240315, 20240101]20240401^20240315^3^20231215^2, )"));
         assertTrue(hostCalls().contains("MM.Fiduciary.FidGroupPaymentWrite(G1, 20240401^20240415M0115^4^20240315^, )"));
         assertTrue(hostCalls().contains("MM.Fiduciary.FidEodListDelete(2024075, )"));
+    }
+
+    @Test
+    void paymentDatesHandTheLoansOverduePrincipalToTheAccounting() throws Exception {
+        session.putComponentInCache("MM.Foundation", new component_MM_Foundation_18_cl(session) {
+            @Override
+            public jVar Contype(Object... a) {
+                ((jVar) a[1]).set("LOAN");
+                return super.Contype(a);
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("MM.PAYMENT.DATES", "MM2401500001", "", "P", "", "", "20240315");
+        assertTrue(session.getOutput().toString().contains("ERROR NO CONTRACT ON MONEY MARKET"));
+        contract("MM2401500001");
+        run("MM.PAYMENT.DATES", "MM2401500001", "", "P", "", "", "20240315");
+        assertTrue(session.getOutput().toString().contains("ERROR NO CONTRACT ON ACCOUNT BALANCES"));
+        record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", lines(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsCurrPrinc,
+                "100000]90000", component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsOdPrinc, "0]10000"));
+        run("MM.PAYMENT.DATES", "MM2401500001", "", "P", "", "", "20240315");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("AC.API.EbAccounting(MM, , 10000]")), hostCalls().toString());
     }
 }

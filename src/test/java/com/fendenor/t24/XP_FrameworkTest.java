@@ -95,7 +95,7 @@ class XP_FrameworkTest extends PartTest {
     }
 
     @Test
-    void validateAcceptsAPublishedExternalProduct() {
+    void validateAcceptsAPublishedExternalProduct() throws Exception {
         session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
             @Override
             public jVar CheckExternalFinancial(Object... args) {
@@ -115,13 +115,7 @@ class XP_FrameworkTest extends PartTest {
                 return new jVar(Start.marks(fields(_Product_PdtProductStatus, "PUBLISHED")));
             }
         });
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar GetStandardSelectionDets(Object... args) {
-                ((jVar) args[1]).set(Start.marks(fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "AMOUNT")));
-                return super.GetStandardSelectionDets(args);
-            }
-        });
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "AMOUNT"));
         framework();
         validate("I", fields(_ExternalAppParam_AaeapExtProductName, "PRD1", _ExternalAppParam_AaeapDecisField, "AMOUNT",
                 _ExternalAppParam_AaeapDecisionFrom, "100", _ExternalAppParam_AaeapProperty, "ACCOUNT",
@@ -157,13 +151,8 @@ class XP_FrameworkTest extends PartTest {
                         _FormatEntry_EbFmtExtraction, "1,SRC.A]1,SRC.B", _FormatEntry_EbFmtPlacement, "1,TGT.A]1,TGT.B")));
             }
         });
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar GetStandardSelectionDets(Object... args) {
-                ((jVar) args[1]).set(Start.marks(fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "F1]F2")));
-                return super.GetStandardSelectionDets(args);
-            }
-        });
+        // the property class is the host's (GetPropertyClass gives none here), so the table read is AA.ARR. alone
+        record("F.STANDARD.SELECTION", "AA.ARR.", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "F1]F2"));
         String[] args = run("AA.GET.MAPPING.FIELDS", "FUNDS.TRANSFER", "PRD1", "", "", "", "");
         assertEquals("ACCOUNT]TERM", args[2]);
         assertEquals("SRC.A\\SRC.B]SRC.A\\SRC.B", args[3]);

@@ -32,7 +32,6 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar GetObjectLength(Object... args) { return call("GetObjectLength", args); }
     public jVar GetRecordStatus(Object... args) { return call("GetRecordStatus", args); }
     public jVar GetSiteDetails(Object... args) { return call("GetSiteDetails", args); }
-    public jVar GetStandardSelectionDets(Object... args) { return call("GetStandardSelectionDets", args); }
     public jVar Idesc(Object... args) { return call("Idesc", args); }
     public jVar IdescTafjCompute(Object... args) { return call("IdescTafjCompute", args); }
     public jVar In2Call(Object... args) { return call("In2Call", args); }

@@ -183,4 +183,14 @@ public class component_EB_API_9_clBase extends HostComponent {
         comi.set(d.format(DateTimeFormatter.BASIC_ISO_DATE) + jVar.str(comi).substring(8));
         return jVarFactory.get();
     }
+
+    /**
+     * GetStandardSelectionDets(application, record): GET.STANDARD.SELECTION.DETS called as EB.API's
+     * method; the call is logged and answered as the routine is, with the application's
+     * F.STANDARD.SELECTION record, else an empty one.
+     */
+    public jVar GetStandardSelectionDets(Object... a) {
+        call("GetStandardSelectionDets", a);
+        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").StandardSelection(a);
+    }
 }
