@@ -371,4 +371,118 @@ class AM_ModellingTest extends PartTest {
         });
         assertEquals("20240101*JANUARY 2024*0*0*SAM1*USD^20240301*MARCH 2024*0*0*SAM1*USD", run("E.MB.WM.MONTHLY.PERF", "")[0]);
     }
+
+    @Test
+    void capitalFlowsListTheQuartersCashFlowsOfThePortfolio() throws Exception {
+        record("F.CASH.FLOW.TRANS", "SAM1.20240103", lines(component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftFinAccAmt, "USD150",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftFinAccNo, "ACC1", component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftInOutFlag, "I",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransCode, "213", component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransRef, "FT1",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftValueDate, "20240103"));
+        common("EB.SystemTables", "Today", "20240105");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        String flow = "SAM1***.*ACC1*USD*150*20240103*20240103*FT1**213*0***USD*I***";
+        assertEquals(flow, run("E.MB.NOF.CAPITAL.FLOWS", "")[0]);
+        assertEquals(flow, run("E.MB.WM.NOF.CAPITAL.FLOWS", "")[0]);
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM9^USD");
+        assertEquals("", run("E.MB.NOF.CAPITAL.FLOWS", "")[0]);
+    }
+
+    @Test
+    void countryAllocationSumsTheMarketValuesByDomicile() throws Exception {
+        session.putComponentInCache("ST.ExchangeRate", new component_ST_ExchangeRate_19_cl(session) {
+            @Override
+            public jVar Exchrate(Object... a) {
+                ((jVar) a[4]).set(jVar.str(a[2]));
+                return super.Exchrate(a);
+            }
+        });
+        record("F.VAL.POSITIONS", "SAM1", "SPA1", "SPA2");
+        record("F.POS.ASSET", "SPA1", lines(_PosAsset_PasSecurityNo, "SEC1]SEC2", _PosAsset_PasEstimation, "1000]500", _PosAsset_PasSecurityCcy, "USD]USD"));
+        record("F.POS.ASSET", "SPA2", lines(_PosAsset_PasSecurityNo, "SEC3", _PosAsset_PasEstimation, "500", _PosAsset_PasSecurityCcy, "USD"));
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmCompanyDomicile, "US"));
+        record("F.SECURITY.MASTER", "SEC2", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmCompanyDomicile, "GB"));
+        record("F.SECURITY.MASTER", "SEC3", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmCompanyDomicile, "US"));
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        assertEquals("US*1500*75*USD*SAM1^GB*500*25*USD*SAM1*100", run("E.MB.AP.COUNTRY.ALLOCATION", "")[0]);
+        assertEquals("US*1500*75*USD*SAM1^GB*500*25*USD*SAM1*100", run("E.MB.WM.COUNTRY.ALLOCATION", "")[0]);
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM9^USD");
+        assertEquals("", run("E.MB.AP.COUNTRY.ALLOCATION", "")[0]);
+    }
+
+    @Test
+    void assetCurrencyPositionSplitsEachAssetClassByBenchmarkCurrency() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                super.Das(a);
+                return ((jVar) a[1]).set(com.fendenor.tafj.Start.marks("SAM1.1.1.1.1.AT1.OP1^SAM1.2.1.1.1.AT1.OP1^SAM1.3.1.1.1.AT2.OP1"));
+            }
+        });
+        record("FBNK.SEC.ACC.MASTER", "SAM1", "x");
+        record("F.BENCHMARK.CURRENCY", "SYSTEM", lines(_BenchmarkCurrency_Ben82BmCcy, "USD]EUR"));
+        record("F.ASSET.TYPE", "AT1", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Bonds"));
+        record("F.ASSET.TYPE", "AT2", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Shares"));
+        String[][] rows = { { "1", "USD", "600" }, { "2", "EUR", "200" }, { "3", "USD", "200" } };
+        for (String[] r : rows) {
+            record("FBNK.AM.VAL.EXTRACT.WRK", "SAM1." + r[0] + ".1.1.1.AT" + (r[0].equals("3") ? 2 : 1) + ".OP1",
+                    lines(_ValExtractWrk_VexSecurityCcy, r[1], _ValExtractWrk_VexEstimation, r[2]));
+        }
+        common("EB.SystemTables", "Operator", "OP1");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        String all = run("E.MB.AP.ASSET.CCY.POS", "")[0];
+        String[] out = all.split("\\^");
+        assertEquals("Asset class*USD*EUR*Others*Total", out[0]);
+        assertEquals("0*0*0*0*0*0*0*0*Bonds*600.00*-*-*-*-*-*600.00*SAM1*USD", out[1].replace(" ", ""));
+        assertEquals("0*0*0*0*0*0*0*0** 75.00%*-*-*-*-*-* 75.00%*SAM1*USD", out[2]);
+        assertEquals("0*0*0*0*0*0*0*0*Total*800.00*0.00*****800.00*SAM1*USD", out[5].replace(" ", ""));
+        assertEquals(all, run("E.MB.WM.ASSET.CCY.POS", "")[0]);
+        assertEquals("Bonds* 75.00*-*-*-*-*-* 75.00^Shares* 25.00*-*-*-*-*-* 25.00", run("E.MB.AP.ASSET.CCY.POS.PIE", "")[0]);
+    }
+
+    @Test
+    void fixedMaturityScheduleGroupsTheBondsAndDepositsByMaturityYear() throws Exception {
+        record("F.BENCHMARK.CURRENCY", "SYSTEM", lines(_BenchmarkCurrency_Ben82BmCcy, "USD]EUR"));
+        record("F.VAL.POSITIONS", "SAM1", "SPA1");
+        record("F.POS.ASSET", "SPA1", lines(_PosAsset_PasSecurityNo, "BOND1]MM1]SHR1", _PosAsset_PasApplication, "SC]MM]SC",
+                _PosAsset_PasEstimation, "300000]100000]50000", _PosAsset_PasSecurityCcy, "USD]USD]USD"));
+        record("F.SECURITY.MASTER", "BOND1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmMaturityDate, "20270615",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "B"));
+        record("F.SECURITY.MASTER", "SHR1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "S"));
+        record("F.MM.MONEY.MARKET", "MM1", lines(component_MM_Contract_16_cl._MoneyMarket_MaturityDate, "20250101"));
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        String all = run("E.MB.FIXED.MATURITY.SCHEDULE", "")[0];
+        String[] out = all.split("\\^");
+        assertEquals("Year*USD*EUR*Others*Total In Val CCy*Total%*SAM1*USD*", out[0]);
+        assertEquals("***********2025*100.00*-*-*-*-*-*100*25.00%*-*-", out[1]);
+        assertEquals("***********2027*300.00*-*-*-*-*-*300*75.00%*-*-", out[2]);
+        assertEquals(all, run("E.MB.WM.FIXED.MATURITY.SCHEDULE", "")[0]);
+        assertEquals("", run("E.MB.FI.MAT.SCHED.GRAPH", "")[0]);
+        common("EB.Reports", "DFields", "SECURITY.ACC");
+        common("EB.Reports", "DRangeAndValue", "SAM1");
+        assertEquals("2025*25.00%^2027*75.00%", run("E.MB.FI.MAT.SCHED.GRAPH", "")[0]);
+    }
+
+    @Test
+    void allTransactionsListTheLastMonthsDealsOfThePortfolio() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                super.Das(a);
+                return ((jVar) a[1]).set("SPA1");
+            }
+        });
+        record("F.POS.ASSET", "SPA1", lines(_PosAsset_PasSecurityNo, "MM1]MM2", _PosAsset_PasApplication, "MM]MM",
+                _PosAsset_PasEstimation, "1000]500", _PosAsset_PasSecurityCcy, "USD]USD", _PosAsset_PasNoNominal, "1000]500"));
+        record("F.STANDARD.SELECTION", "MM.MONEY.MARKET", "DEAL.DATE]VALUE.DATE", "3]4");
+        record("F.MM.MONEY.MARKET", "MM1", "", "", "20240301", "20240305");
+        record("F.MM.MONEY.MARKET", "MM2", "", "", "20240101", "20240105");
+        common("EB.SystemTables", "Today", "20240315");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        String row = "SAM1***Money Market*USD*1000*-*0*20240301*20240305*MM1***20240215*20240315";
+        assertEquals(row, run("E.MB.AP.ALL.TRANSACTIONS", "")[0]);
+        assertEquals(row, run("E.MB.WM.ALL.TRANSACTIONS", "")[0]);
+        common("EB.SystemTables", "Today", "20240615");
+        assertEquals("", run("E.MB.AP.ALL.TRANSACTIONS", "")[0]);
+        assertEquals("EB-NO.REC.SELECT", common("EB.Reports", "EnqError"));
+    }
 }
