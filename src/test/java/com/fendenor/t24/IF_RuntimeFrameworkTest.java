@@ -417,7 +417,7 @@ class IF_RuntimeFrameworkTest extends PartTest {
                 "customerId]when]\"FIXED\"^customer]date]tag^^string]Date]string", "", "")[4]);
         assertEquals("DESCRIPTION^SINGLE^SINGLE", run("IF.BUILD.JOIN.FIELD.STRUCTURE", "SECTOR>DESCRIPTION", "CUSTOMER", "SECTOR", "")[3]);
         assertEquals("SECTOR>DESCRIPTION", common("IF.JOIN.FIELD.CACHE", "JoinFieldDefinitionCache"));
-        assertEquals(List.of("CUSTOMER", "", "MNEMONIC\\SECTOR]mnemonic\\sector]SINGLE\\SINGLE]\\]\\]\\"), List.of(run("IF.BUILD.APPLICATION.XML.STRUCTURE", "CUSTOMER",
+        assertEquals(List.of("CUSTOMER", "SINGLE\\SINGLE]MNEMONIC\\SECTOR]mnemonic\\sector", "MNEMONIC\\SECTOR]mnemonic\\sector]SINGLE\\SINGLE]\\]\\]\\"), List.of(run("IF.BUILD.APPLICATION.XML.STRUCTURE", "CUSTOMER",
                 "mnemonic]SINGLE]MNEMONIC^sector]SINGLE]SECTOR", "", "", "", "", "", "")).subList(2, 5));
         run("IF.BUILD.RAW.CUSTOM.TYPE.DATA", "", "", "", "", "", "");
         assertEquals("EB-MANDATORY.INPUT^customizedTypeName", common("EB.SystemTables", "Etext"));
@@ -438,5 +438,47 @@ class IF_RuntimeFrameworkTest extends PartTest {
         run("IF.AA.EXIT.HANDLER", "INPUT.ROUTINE", "CUSTOMER", "C100", "NEW", "OLD");
         assertEquals("1", common("IF.RuntimeFramework", "Eventsalreadydelivered"));
         assertEquals(List.of(), hostCalls());
+    }
+    @Test
+    void enrichedEventDataNamesEachFieldByTheKindItsStructureGives() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", "MNEMONIC]SECTOR", "D]D", "1]3", "", "", "", "", "", "", "N]N");
+        String flow = "mnemonic]SINGLE]MNEMONIC^sector]SINGLE]SECTOR";
+        assertEquals("SINGLE=tns:mnemonic|M1^SINGLE=tns:sector|1000", run("IF.ENRICH.APPLICATION.EVENT", "CUSTOMER", flow, "mnemonic]sector^M1]1000", "")[3]);
+        assertEquals("SINGLE=tns:mnemonic|M1^SINGLE=tns:sector|1000", run("IF.ENRICH.DELIVERY.JOIN.DATA", "CUSTOMER", flow, "mnemonic]sector^M1]1000", "")[3]);
+        assertEquals("mnemonic^M1^sector^1000", run("IF.ENRICH.RAW.APPLICATION.EVENT", "CUSTOMER", flow, "mnemonic]sector^M1]1000", "", "")[3]);
+        assertEquals("SINGLE=tns:mnemonic|M1", run("IF.ENRICH.APPLICATION.EVENT", "CUSTOMER", flow, "mnemonic^M1", "")[3]);
+        openSession();
+        common("IF.FIELD.STRUCTURE", "ApplicationNamesCache", "CUSTOMER");
+        common("IF.FIELD.STRUCTURE", "FieldsNameCache", "STREET]TOWN");
+        common("IF.FIELD.STRUCTURE", "FieldStructureCache", "STREET\\MULTI_GROUP_SINGLE\\SINGLE\\STREET\\1\\]TOWN\\MULTI_GROUP_SINGLE\\SINGLE\\STREET\\2\\STREET");
+        assertEquals("MULTI_GROUP=tns:streetGroup|SINGLE=tns:street|S1$~$SINGLE=tns:town|T1$~$$\\$tns:streetGroup|SINGLE=tns:street|S2$~$SINGLE=tns:town|T2$~$$\\$",
+                run("IF.ENRICH.APPLICATION.EVENT", "CUSTOMER", "street]SINGLE]STREET^town]SINGLE]TOWN", "street]town^S1\\S2]T1\\T2", "")[3]);
+    }
+    @Test
+    void componentServiceEventDataIsBuiltFromTheDirectInputs() {
+        String metadata = fields(component_IF_RuntimeFramework_23_cl._FlowmetadataFielddefinition, "customerId]amount",
+                component_IF_RuntimeFramework_23_cl._FlowmetadataFieldname, "customerId]amount",
+                component_IF_RuntimeFramework_23_cl._FlowmetadataFieldtype, "String]String");
+        assertEquals("SINGLE=tns:customerId|C1^SINGLE=tns:amount|100", run("IF.ENRICH.COMPONENT.SERVICE.EVENT", "Customer.getX", metadata, "customerId]amount^C1]100", "", "")[4]);
+        assertEquals("SINGLE=tns:customerId|C1", run("IF.ENRICH.COMPONENT.SERVICE.EVENT", "Customer.getX", metadata, "customerId^C1", "", "")[4]);
+        assertEquals("tns:Customer.getXDetails]", run("IF.BUILD.API.TRANSACTION.DATA", "COMPONENT.SERVICE", "Customer.getX", metadata, "", "", "", "")[6]);
+        assertEquals("", run("IF.BUILD.API.TRANSACTION.DATA", "NOSUCH", "X", "", "", "", "", "")[6]);
+        assertEquals("^^", run("IF.ENRICH.RAW.COMPONENT.SERVICE.EVENT", "Customer.getX", metadata, "customerId]amount^C1]100", "")[3]);
+        assertEquals("EB-MISSING^Customer", common("EB.SystemTables", "Etext"));
+    }
+    @Test
+    void eventsWhoseSourcesOnlyTheHostDescribesStayEmpty() {
+        String flow = "street]SINGLE]STREET";
+        assertEquals("", run("IF.ENRICH.AA.ACTIVITY.EVENT", "CUSTOMER", flow, "street^S1", "")[3]);
+        assertTrue(hostCalls().contains("CALL.AA.TRANSFORM.ELEMENT.TO.APPLICATION(, STREET, , )"), hostCalls().toString());
+        assertEquals("", run("IF.ENRICH.ACCOUNTING.EVENT", "ACCT", flow, "street^S1", "")[3]);
+        assertEquals("", run("IF.ENRICH.PROCESS.EVENT", "PROC", flow, "street^S1", "")[3]);
+        session.getHostCalls().clear();
+        assertEquals("", run("IF.ENRICH.DELIVERY.DATA", "MT103", flow, "street^S1", "")[3]);
+        assertEquals("", run("IF.ENRICH.DELIVERY.EVENT", "MT103", flow, "street^S1", "")[3]);
+        assertEquals("f1^", run("IF.BUILD.DELIVERY.EVENT.DATA.VALUES", "MT103", "D1", "H1", "B1^B2", "f1]SINGLE]H1", "", "")[5]);
+        assertEquals("", run("IF.BUILD.DELIVERY.JTYPE.FIELD.DATA", "CUSTOMER>NAME", "MT103", "D1", "H1", "B1", "", "")[5]);
+        assertEquals("CALL.DeliveryFramework.getMetaData(MT103, , , , , , , )", hostCalls().get(0));
+        assertTrue(hostCalls().contains("CALL.EB.GET.JDESCRIPTOR.VALUES(, NAME)"), hostCalls().toString());
     }
 }

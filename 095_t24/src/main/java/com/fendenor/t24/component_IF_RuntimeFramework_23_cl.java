@@ -49,18 +49,20 @@ public class component_IF_RuntimeFramework_23_cl extends jRunTime {
     public static final int _IntegrationCustomCommon_CcInCustFieldName = 2;
     public static final int _IntegrationCustomCommon_CcInCustFieldType = 3;
     public static final int _IntegrationCustomCommon_CcInCustFieldValue = 4;
-    /** The field kinds that the routines compare and list together: each its own value. */
-    public static final int _SingleField = 1;
-    public static final int _SingleLanguageField = 2;
-    public static final int _MultiField = 3;
-    public static final int _MultiLanguageField = 4;
-    public static final int _MultiGroupField = 5;
-    public static final int _MultiGroupMultiField = 6;
+    /** The field kinds that the routines compare and list together: the codes IF.BUILD.APPLICATION.FIELD.STRUCTURE
+     *  and IF.ENRICH.* write where the constants are compared; the three that only IF.BUILD.JOIN.FIELD.STRUCTURE
+     *  writes, which no routine compares with a code, keep distinct numbers. */
+    public static final String _SingleField = "SINGLE";
+    public static final String _SingleLanguageField = "SINGLE_LANG";
+    public static final String _MultiField = "MULTI";
+    public static final String _MultiLanguageField = "MULTI_LANG";
+    public static final String _MultiGroupField = "MULTI_GROUP";
+    public static final String _MultiGroupMultiField = "MULTI_GROUP_MULTI";
     public static final int _MultiGroupMultiLanguageField = 7;
     public static final int _MultiGroupSingleLanguageField = 8;
-    public static final int _MultiSubGroupField = 9;
-    public static final int _MultiSubGroupSingleField = 10;
-    public static final int _MultiTextGroupField = 11;
+    public static final String _MultiSubGroupField = "MULTI_SUB_GROUP";
+    public static final String _MultiSubGroupSingleField = "MULTI_SUB_GROUP_SINGLE";
+    public static final String _MultiTextGroupField = "MULTI_TEXT_GROUP";
     public static final int _MultiTextGroupSingleField = 12;
 
     private final jSession session;
