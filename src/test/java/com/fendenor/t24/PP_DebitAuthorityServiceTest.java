@@ -73,4 +73,71 @@ class PP_DebitAuthorityServiceTest extends PartTest {
                 && c.contains("^MREF1^")), hostCalls().toString());
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORHistoryLog(CO1^FT1^INF^Request sent to the external system for Reopen Mandate^^, )"));
     }
+
+    @Test
+    void limitMethodsOnlyLogAndMandateChangesGoToTheDirectDebits() {
+        for (String m : new String[] {"undoMandateLimit", "updateMandateLimit"}) {
+            assertEquals("", run("MandateCheckInterface." + m, "MREF1", "")[1]);
+            assertTrue(hostCalls().contains("CALL.TPSLogging(End, MandateCheckInterface." + m + ", , )"));
+        }
+        // the DD product is not among the installed products: the licence error comes back
+        String[] out = run("MandateCheckInterface.checkDDMandate", "MREF1", "", "", "", "");
+        assertEquals("Y", out[2]);
+        assertTrue(out[4].contains("License Not Available for this Product"), out[4]);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("DD.Contract")));
+        run("MandateCheckInterface.updateMandate", fields(_UpdateMnd_ftNumber, "FT1", _UpdateMnd_mandateReference, "MREF1"), "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("DD.Contract.UpdateMandate(") && c.contains("FT1")), hostCalls().toString());
+        run("MandateCheckInterface.retrieveRegisterMandate", fields(_RetrieveRegisterMnd_transactionRef, "FT1"), "", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("DD.Contract.RetrieveRegisterMandate(FT1")), hostCalls().toString());
+    }
+
+    @Test
+    void amendedDetailsGiveTheOriginalAndTheNewValues() {
+        String[] out = run("MandateCheckInterface.retrieveAmendedDetails", fields(_RetrieveAmendedDetRequest_amendmentIndicator, "Y",
+                _RetrieveAmendedDetRequest_mandateReference, "MNEW", _RetrieveAmendedDetRequest_originalMandateReference, "MOLD",
+                _RetrieveAmendedDetRequest_creditorID, "CRED1"), "", "");
+        assertEquals("MOLD", field(out[1], _RetrieveAmendedDet_mandateReference));
+        assertEquals("MNEW", field(out[1], _RetrieveAmendedDet_newMandateReference));
+        assertEquals("CRED1", field(out[1], _RetrieveAmendedDet_creditorID));
+        assertEquals("YES", field(out[1], _RetrieveAmendedDet_responseStatus));
+        out = run("MandateCheckInterface.retrieveAmendedDetails", fields(_RetrieveAmendedDetRequest_mandateReference, "MREF1"), "", "");
+        assertEquals("MREF1", field(out[1], _RetrieveAmendedDet_mandateReference));
+        assertEquals("NO", field(out[1], _RetrieveAmendedDet_responseStatus));
+    }
+
+    @Test
+    void requestsToTheExternalSystemAndItsResponses() throws Exception {
+        run("MandateCheckInterface.sendRequestToExternalForVal", "", "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORHistoryLog(^^INF^Request sent to the external system for Mandate Validation^^, )"));
+        String[] out = run("MandateCheckInterface.sendRequestToExternalForUpdate", "", "", "");
+        assertTrue(out[2].startsWith("MCI00003\\POR.DEBITAUTHINFO - RECORD NOT FOUND"), out[2]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains("Request sent to the external system for Modification of Mandate")));
+        record("F.POR.EXTERNALREQUESTS", "FT1", lines(3, "UpdateMandate", 4, "UREF1", 9, "P"));
+        out = run("MandateCheckInterface.processResponseFromExternal", "CO1^FT1^UREF1", "^^Note1^^OK", "");
+        assertEquals("", out[2]);
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORHistoryLog(CO1^FT1^INF^Mandate Details were Successfully Updated^^, )"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentWorkflowService.updateExternalRequests(FT1, R^^UpdateMandate^UREF1^") && c.contains("^A^^Note1")));
+        assertEquals("RECORD NOT FOUND in POR.EXTERNALREQUESTS", run("MandateCheckInterface.processResponseFromExternal", "CO1^FT9^U", "", "")[2]);
+        record("F.POR.EXTERNALREQUESTS", "FT2", lines(3, "MandateValidation", 4, "UREF2", 9, "P"));
+        run("MandateCheckInterface.processRespFrmExtForMandVal", "CO1^FT2^UREF2", "", "E1^^^Bad mandate^NOK", "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORErrorFlags(CO1^FT2^^E1^^Bad mandate^Y^STAL, )"), hostCalls().toString());
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORStatusCode(CO1^FT2^43^^^^, )"));
+    }
+
+    @Test
+    void debitAuthorityMethodsCheckTheirInputAndCompareMandates() {
+        assertTrue(run("DebitAuthorityService.determineDebitAuthority", "", "", "", "")[3].contains("DEA-Company ID/FTNumber missing"));
+        assertTrue(run("DebitAuthorityService.determineDebitAuthority", "CO1^FT1", "", "", "")[3].startsWith("DEA00001"));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getProgramsPerWeight(CO1^DebitAuthority^^, , )"));
+        assertTrue(run("DebitAuthorityService.invokeDebitAuthority", "", "", "", "")[3].startsWith("DEA00002"));
+        assertTrue(run("DebitAuthorityService.invokeChequesDebitAuthority", "", "", "", "")[3].startsWith("DEA20003"));
+        assertEquals("RECORD NOT FOUND", run("DebitAuthorityService.getDebitAuthInfo", "CO1^FT1", "", "")[2]);
+        run("DebitAuthorityService.insertPORDebitAuthInfo", "", "");
+        assertTrue(hostCalls().contains("CALL.FATAL.ERROR(MISSING.PRIMARY.KEY)"));
+        assertEquals("YES", field(run("DebitAuthorityService.compareMandateDetails", "", "", "", "")[2], _CompareIndicator_compareIndicator));
+        String[] out = run("DebitAuthorityService.compareMandateDetails", fields(_RetrievedRegisterMnd_transactionType, "OOFF"),
+                fields(_MandateDetails_sequenceType, "RCUR"), "", "");
+        assertEquals("NO", field(out[2], _CompareIndicator_compareIndicator));
+        assertEquals("Transaction Type is not matching: OOFF <> RCUR", field(out[2], _CompareIndicator_compareDescription));
+    }
 }
