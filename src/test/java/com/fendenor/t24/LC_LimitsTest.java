@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_LC_Contract_16_cl.*;
+import static com.fendenor.t24.component_MD_Contract_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -115,5 +116,71 @@ class LC_LimitsTest extends PartTest {
         run("CONV.DR.UPD.LIMITS", "TF2500100001D01");
         assertTrue(hostCalls().contains("CALL.LIMIT.CHECK(, C100, 100, 01, TF2500100001D01, 20251231, , -700, , , , , , , , , , DEL, )"));
         assertTrue(hostCalls().contains("CALL.LIMIT.CHECK(, C100, 100, 01, TF2500100001D01, 20251231, USD, -500, , , , , , , , , , VAL, )"));
+    }
+    @Test
+    void syndicatedCreditPutsEachShareOnItsOwnLimit() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.SL.PARAMETER", "GB0010001", "C900", "100"); // the own bank, the participants' limit reference
+        common("EB.SystemTables", "IdNew", "TF2500100001");
+        common("EB.SystemTables", "RNew", fields(_LetterOfCredit_TfLcLcCurrency, "USD", _LetterOfCredit_TfLcParticipant, "C900]C200",
+                _LetterOfCredit_TfLcSlRefTranche, "TR1", _LetterOfCredit_TfLcExpiryDate, "20251231", _LetterOfCredit_TfLcPartAmount, "600]400",
+                _LetterOfCredit_TfLcConCusLink, "C100"));
+        run("LC.SL.LIMITS.PROCESS", "DR");
+        // the own bank's share on the applicant's limit, the participant's on its own line
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, C100, , , TF2500100001, 20251231, USD, -600, , , , , , , , , U, VAL, )"));
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, C200, 100, 01, TF2500100001, 20251231, USD, -400, , , , , , , , , U, VAL, )"));
+        run("LC.FACI.UPDATE.LIMIT", "NEWINPUT", "500", "USD", "^C200");
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, C200, 100, 01, TF2500100001, 20251231, USD, -500, , , , , , , , , U, VAL, )"));
+        common("EB.SystemTables", "RNew", "");
+        int n = hostCalls().size();
+        run("LC.SL.LIMITS.PROCESS", "DR"); // no participants: no limit touched
+        assertTrue(hostCalls().subList(n, hostCalls().size()).stream().noneMatch(c -> c.startsWith("LI.LimitTransaction")));
+    }
+    @Test
+    void guaranteeDrawingMovesTheDealsLimitWithItsProvision() {
+        common("EB.SystemTables", "IdNew", "TF250010000101");
+        common("EB.SystemTables", "RNew", fields(_Drawings_TfDrDrawingType, "SP", _Drawings_TfDrGteeReference, "MD1", _Drawings_TfDrProvAmtRel, "100"));
+        common("LC.Foundation", "MdRec", fields(_Deal_DeaCurrency, "USD", _Deal_DeaCustomer, "C100", _Deal_DeaMaturityDate, "20261231",
+                _Deal_DeaPrincipalAmount, "1000", _Deal_DeaIncludeProvision, "YES", _Deal_DeaLimitAmount, "500", _Deal_DeaLimitReference, "100.01",
+                _Deal_DeaLimitUpdReqd, "YES"));
+        run("DR.UPDATE.MD", "U");
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, C100, 100, 01, MD1, 20261231, USD, -500, , , , , , , , , , VAL, )"));
+        String md = common("LC.Foundation", "MdRec");
+        assertEquals("600", field(md, _Deal_DeaLimitAmount));
+        assertEquals("TF250010000101", field(md, _Deal_DeaDrReference));
+        assertEquals("YES", field(md, _Deal_DeaAutoExpiry));
+        common("EB.SystemTables", "RNew", fields(_Drawings_TfDrDrawingType, "SP")); // no guarantee: nothing done
+        common("LC.Foundation", "MdRec", "");
+        run("DR.UPDATE.MD", "U");
+        assertEquals("", common("LC.Foundation", "MdRec"));
+    }
+    @Test
+    void discountAmendmentReplacesTheDrawingsLimitUnlessItMatures() {
+        common("LC.Foundation", "LcRec", fields(_LetterOfCredit_TfLcConCusLink, "C100"));
+        common("LC.Foundation", "DrRecord", fields(_Drawings_TfDrCustomerLink, "C100", _Drawings_TfDrLimitReference, "200.02"));
+        common("EB.SystemTables", "IdNew", "TF250010000101");
+        common("EB.SystemTables", "Today", "20250101");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "RNew", fields(_DrDiscAmendments_DiscDrDocumentAmount, "700", _DrDiscAmendments_DiscDrDrawCurrency, "USD",
+                _DrDiscAmendments_DiscDrNewMaturityDate, "20261231"));
+        run("DR.DISC.UPD.LIMITS");
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, C100, 200, 02, TF250010000101, , USD, -700, , , , , , , , , , DEL, )"));
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, C100, 200, 02, TF250010000101, 20261231, USD, -700, , , , , , , , , , VAL, )"));
+        common("EB.SystemTables", "RNew", fields(_DrDiscAmendments_DiscDrDocumentAmount, "700", _DrDiscAmendments_DiscDrNewMaturityDate, "20241231"));
+        run("DR.DISC.UPD.LIMITS"); // matured today or before: only the reversal
+        assertEquals(3, hostCalls().stream().filter(c -> c.startsWith("LI.LimitTransaction")).count());
+    }
+    @Test
+    void limitTransactionsConversionAsksBeforeItRuns() throws Exception {
+        session.getCommonNamed("THE.GLOBUS.COMMON", 135, "F.FILE.CONTROL").set("F.FILE.CONTROL");
+        record("F.PGM.FILE", "CONV.LC.LIMIT.TXNS.14.2", lines(7, "Converts the limit transactions"));
+        record("F.FILE.CONTROL", "LIMIT.TXNS", lines(6, "INT"));
+        common("EB.SystemTables", "Application", "CONV.LC.LIMIT.TXNS.14.2");
+        run("CONV.LC.LIMIT.TXNS.14.2"); // the host's OVE gives no answer: nothing is converted
+        assertEquals("DO YOU WANT TO RUN THIS CONVERSION", common("EB.SystemTables", "Text"));
+        assertEquals("CALL.OVE()", hostCalls().get(hostCalls().size() - 1));
+        common("EB.SystemTables", "Application", "NOPE");
+        run("CONV.LC.LIMIT.TXNS.14.2");
+        assertEquals("LC.RTN.WHY.PROGRAM.ABORTED.9", common("EB.SystemTables", "Etext"));
     }
 }
