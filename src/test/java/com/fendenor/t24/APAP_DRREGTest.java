@@ -274,4 +274,59 @@ class APAP_DRREGTest extends PartTest {
         assertTrue(out[2].startsWith("FECHA Y HORA : "));
         assertTrue(out[4].startsWith("K1|") && out[5].startsWith("TOTAL|0|"), String.join("/", out));
     }
+    @Test
+    void rien5ExtractsAndOutputsWriteTheirReports() throws Exception {
+        common("EB.SystemTables", "RDates", "20240401^^20240329");
+        java.nio.file.Files.createDirectories(data.resolve("OUTT"));
+        record("F.DR.REG.RIEN5.PARAM", "SYSTEM", "RIEN5", "OUTT", "x", "x", "HEADER1]H2", "REP1]REP2]REP3", "F1]F2");
+        for (String n : new String[] {"2", "3"}) {
+            record("F.DR.REG.RIEN5.OUT" + n, "K" + n, "a", "1");
+            run("DR.REG.RIEN5.EXTRACT" + n);
+            assertTrue(readRecord("OUTT", "RIEN5_REP" + n + "_20240329.csv").contains("\nK" + n + "|1|"));
+            // the balances of each rate summed, a row a rate; the total row gives the grand total last
+            record("F.DR.REG.RIEN5.REP" + n, "A", "5", "100");
+            record("F.DR.REG.RIEN5.REP" + n, "B", "5", "50", "", "7");
+            record("F.DR.REG.RIEN5.REP" + n, "C", "6", "10");
+            run("DR.REG.RIEN5.EXT.OUT" + n);
+            String[] out = readRecord("OUTT", "RIEN5_REP" + n + "_20240329.csv").split("\n");
+            assertEquals(List.of("5|150|0|7|0|0|0|0|0|0|0|0|0|157", "6|10|0|0|0|0|0|0|0|0|0|0|0|10", "TOTAL|160|0|7|0|0|0|0|0|0|0|0|167|"),
+                    List.of(out[4], out[5], out[6]));
+        }
+    }
+    @Test
+    void rien8ExtractWritesEachTradesLineToItsCurrencysWorkfile() throws Exception {
+        common("EB.SystemTables", "RDates", "20240329");
+        run("DR.REG.RIEN8.EXTRACT.LOAD");
+        record("F.SEC.TRADE", "ST1", lines(1, "SM1", 2, "DOP", 11, "1000", 24, "99.5"));
+        record("F.SECURITY.MASTER", "SM1", lines(30, "BOND", 70, "BONO 2030", 93, "CU8"));
+        record("F.CUSTOMER", "CU8", lines(28, "DO", 179, "RNC1"));
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("SEC.TRADE.LCY");
+        run("DR.REG.RIEN8.EXTRACT", "ST1");
+        String line = readRecord("F.DR.REG.RIEN8.WORKFILE", "ST1");
+        assertTrue(line.startsWith("29032024,ST1,") && line.contains(",BONO 2030,") && line.contains(",99.5,"), line);
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("OTHER");
+        run("DR.REG.RIEN8.EXTRACT", "ST2"); // a list the job does not know: nothing written
+        assertEquals(null, readRecord("F.DR.REG.RIEN8.WORKFILE", "ST2"));
+    }
+    @Test
+    void depositExtractsWriteTheirReportsUnderTheRegulatoryPath() throws Exception {
+        common("EB.SystemTables", "Today", "20240401");
+        java.nio.file.Files.createDirectories(data.resolve("OUT8A"));
+        record("F.DR.REGREP.PARAM", "SYSTEM", "OUT8A");
+        record("F.AZ.ACCOUNT", "AZ1", lines(1, "CU8", 2, "6601", 3, "DOP", 5, "50000", 8, "20240501", 10, "7.5"));
+        record("F.ACCOUNT", "AZ1", "CU8");
+        run("DR.REG.RIEN8.AZ.EXT");
+        run("DR.REG.RIEN6.AZ.EXT");
+        assertTrue(readRecord("OUT8A", "INTCARINVMN-20240401.txt").contains("01/05/2024,00000,000000000000000,000.0000,007.50,000.00,"));
+        assertTrue(readRecord("OUT8A", "INTCAPPLZMN-20240401.txt").contains("01/05/2024,00000,000000000000000,000.0000,007.50,007.50,"));
+    }
+    @Test
+    void rien9FilterAsksTheLoansOverdueConditionAndIf02DefinesItsTable() {
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("AA.DETAIL");
+        assertEquals("AA123", run("DR.REG.RIEN9.EXTRACT.FILTER", "AA123")[0]); // the host gives no condition: not written off
+        assertTrue(hostCalls().contains("CALL.AA.GET.ARRANGEMENT.CONDITIONS(AA123, OVERDUE, , , , , )"));
+        run("DR.REG.IF02.EXTRACT");
+        assertEquals("DR.REG.IF02.EXTRACT", common("EB.Template", "TableName"));
+        assertEquals("Regulatory Report 213IF02", common("EB.Template", "TableTitle"));
+    }
 }
