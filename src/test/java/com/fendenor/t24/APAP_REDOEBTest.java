@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.runtime.jRunTime;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** 187_t24: the safe-deposit-box and REDO tables, their checks, the box batch jobs and the standing-order renewal. */
@@ -451,5 +452,47 @@ class APAP_REDOEBTest extends PartTest {
         run("APAP.M.UPD.PROD.CODE");
         assertTrue(hostCalls().contains("CALL.F.LIVE.WRITE(F.COMPANY, GB0010001, " + fields(38, "RS]AC]PO]SF]IN") + ")"));
         assertEquals("Updating the product codes for the company : GB0010001", readRecord("&SAVEDLISTS&", "PROD.UPD.STATUS"));
+    }
+    @Test
+    void lookupAndMandateChecks() throws Exception {
+        String[] out = run("REDO.EB.LOOKUP.LIST", "L.TYPE", "B", "", "", ""); // the host's list gives no description
+        assertEquals("", out[2]);
+        assertTrue(hostCalls().contains("CALL.EB.LOOKUP.LIST(L.TYPE)"));
+        record("F.EB.MANDATE", "MAND1", "", "100", "SG1");
+        record("F.EB.SIGNATORY.GROUP", "SG1", "", "CU1", "20240101", "20251231");
+        common("EB.SystemTables", "Today", "20240601");
+        assertEquals("1", run("REDO.EB.CHECK.MANDATE", "", "MAND1")[0]); // an internal user is no signatory: approval allowed
+        // an external user with no signatory on the record may not approve
+        session.getCommonNamed("EB.EXTERNAL", 0, "EB.EXTERNAL$USER.ID").set("U1");
+        assertEquals("", run("REDO.EB.CHECK.MANDATE", "", "MAND1")[0]);
+    }
+    @Test
+    void unmappedChargeGetsItsNcfRecordsAndAReversalSwapsTheTransfersAccounts() throws Exception {
+        common("EB.SystemTables", "Lccy", "DOP");
+        record("F.REDO.COB.NCF.CHARGES", "SYSTEM", "213]214");
+        String stmt = fields(1, "ACC1", 3, "-50", 4, "213", 8, "CU1", 11, "20240401", 12, "DOP", 23, "FT24001");
+        run("REDO.AP.GEN.NCF.UNMAP", "STMT1", stmt); // the host gives no NCF number: the charge stays unmapped
+        assertEquals("FT24001\n\n\n213\n50\n\n20240401\nACC1\nCU1", readRecord("F.REDO.L.NCF.UNMAPPED", "CU1.20240401.FT24001"));
+        assertTrue(readRecord("F.REDO.L.NCF.STATUS", "CU1.20240401.FT24001").endsWith("\nUNAVAILABLE"));
+        run("REDO.AP.GEN.NCF.UNMAP", "STMT2", fields(4, "999", 8, "CU2", 23, "FT2")); // not a charge of the list
+        assertEquals(null, readRecord("F.REDO.L.NCF.UNMAPPED", "CU2..FT2"));
+        record("F.FUNDS.TRANSFER", "FT1", lines(1, "AC", 2, "ACC2", 11, "ACC1", 13, "DOP", 14, "100"));
+        record("F.ACCOUNT", "ACC1", "CU1");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").set("CURRENT.FT.ID");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableValues").set("FT1");
+        run("REDO.ANC.APAP.FT.REVERSAL");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals(List.of("ACC1", "ACC2", "CU1", "REVERSO-FT1"), List.of(field(rNew, 2), field(rNew, 11), field(rNew, 19), field(rNew, 32)));
+    }
+    @Test
+    void auditorsLetterListsTheCustomersProducts() throws Exception {
+        record("F.REDO.LETTER.ISSUE", "LET1", lines(1, "CU1", 3, "JUAN PEREZ", 6, "ACC1", 17, "20240101", 18, "20240331", 19, "AUDITORES SA",
+                20, "SANTO DOMINGO"));
+        record("F.ACCOUNT", "ACC1", "CU1");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").set("CURRENT.AUD");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableValues").set("LET1");
+        String out = run("REDO.AUDITOR.PDF.GEN", "")[0];
+        assertTrue(out.startsWith("//#AUDITORES SA#SANTO DOMINGO#JUAN PEREZ##01/01/2024#31/03/2024#:********ACC1:0.00:0.00:0.00:"), out);
+        assertTrue(hostCalls().contains("CALL.EB.READ.HVT(EB.CONTRACT.BALANCES, ACC1, , )"));
     }
 }
