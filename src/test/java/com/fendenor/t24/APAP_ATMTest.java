@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** Part 129: the ATM tables REDO.ATM.ERROR.LOG.PARAM and REDO.INCR.DECR.ATM.POS.AMT (APAP.ATM). */
@@ -583,5 +584,68 @@ class APAP_ATMTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.OFS.BUILD.RECORD(FUNDS.TRANSFER, I, , FT,V1, , 0, , ^PDR^^^^100^20240401^^^^PCR"
                 + "^".repeat(56) + "REDO.VISA.STLMT.05TO37, )"));
         assertEquals("CALL.OFS.POST.MESSAGE(, , REDO.VISA.OUTGOING, )", hostCalls().get(hostCalls().size() - 1));
+    }
+    @Test
+    void incomingSettlementLinesAreWrittenPendingOrRejected() {
+        jVar line = session.getCommonNamed("TAM.BP", 37, "R.REDO.STLMT.LINE");
+        session.getCommonNamed("TAM.BP", 65, "Y.FILE.DATE").set("20240401");
+        line.set(Start.marks(fields(5, "4111", 6, "7", 10, "AUTH1")));
+        run("REDO.TC15.IN.STLMT.RTN", "LINE"); // no ATM reversal holds a chargeback: the line waits
+        assertEquals("4111007", partCommon("TAM.BP", 39, "CARD.NUMBER"));
+        assertEquals(List.of("PENDING", "20240401"), List.of(field(line.toExternalString(), 66), field(line.toExternalString(), 73)));
+        assertTrue(hostCalls().contains("CALL.GET.NEXT.ID(, F)"));
+        line.set(Start.marks(fields(5, "4111", 6, "7", 10, "AUTH1")));
+        run("REDO.TC25.IN.STLMT.RTN", "LINE");
+        assertEquals("REJECTED", field(line.toExternalString(), 70));
+        run("REDO.ATH.IN.STLMT.RTN", "LINE");
+        assertEquals("F.REDO.ATH.SETTLMENT", common("EB.SystemTables", "FullFname"));
+        assertTrue(hostCalls().contains("CALL.REDO.ATH.VERIFY.TRANSACTION()"));
+    }
+    @Test
+    void athSettlementPostsATransferBetweenTheParametersAccounts() {
+        session.getCommonNamed("TAM.BP", 25, "R.REDO.APAP.H.PARAMETER").set(Start.marks(fields(34, "06", 35, "PCR", 36, "PDR", 42, "FT,V1", 44, "TRX1")));
+        session.getCommonNamed("TAM.BP", 51, "TC.CODE").set("06");
+        session.getCommonNamed("TAM.BP", 38, "R.REDO.STLMT.LINE").set(Start.marks(fields(5, "TRX9")));
+        run("REDO.ATH.STLMT.ACCT.IN.RTN"); // a transaction the parameter does not list: nothing posted
+        assertTrue(hostCalls().isEmpty());
+        session.getCommonNamed("TAM.BP", 38, "R.REDO.STLMT.LINE").set(Start.marks(fields(5, "TRX1")));
+        run("REDO.ATH.STLMT.ACCT.IN.RTN");
+        assertTrue(hostCalls().contains("CALL.OFS.BUILD.RECORD(FUNDS.TRANSFER, I, , FT,V1, , 0, , ^PDR" + "^".repeat(9) + "PCR" + "^".repeat(56)
+                + "REDO.ATH.SETTLMENT, )"), hostCalls().toString());
+        assertEquals("CALL.OFS.POST.MESSAGE(^, , REDO.VISA.OUTGOING, )", hostCalls().get(hostCalls().size() - 1));
+    }
+    @Test
+    void transferReferenceGoesToItsSettlementRecord() throws Exception {
+        // the host gives no local-reference positions: the whole local field names the settlement, its id and the ATM reversal
+        record("F.S1", "S1", "X");
+        common("EB.SystemTables", "IdNew", "FT1");
+        common("EB.SystemTables", "RNew", fields(67, "S1"));
+        run("REDO.VISA.A.UPDATE.FTREF");
+        assertEquals("FT1", readRecord("F.S1", "S1"));
+        assertTrue(hostCalls().contains("CALL.GET.STANDARD.SELECTION.DETS(S1, )"));
+        common("EB.SystemTables", "RNew", "");
+        run("REDO.VISA.A.UPDATE.FTREF"); // no settlement: nothing read
+        assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("CALL.GET.STANDARD.SELECTION.DETS")).count());
+    }
+    @Test
+    void sapExtractSelectsTheReportLinesAndFormatsTheirMovements() throws Exception {
+        common("EB.SystemTables", "Lccy", "DOP");
+        common("EB.SystemTables", "RDates", "20240401^^20240331");
+        common("EB.SystemTables", "RunningUnderBatch", "1");
+        session.getCommonNamed("SAP.REPORT", 46, "FN.RE.STAT.LINE.BAL").set("F.RE.STAT.LINE.BAL");
+        jVar param = session.getCommonNamed("SAP.REPORT", 50, "R.REDO.GL.H.EXTRACT.PARAMETER");
+        param.set(Start.marks(fields(1, "GL1\\GL2", 17, "LCY")));
+        run("REDO.APAP.SAP.GL.EXT.REP.SEL", "", "", "", "", "", "", "");
+        assertTrue(hostCalls().contains("EXECUTE.SELECT F.RE.STAT.LINE.BAL WITH @ID LIKE GL1...DOP...20240331*... AND UNLIKE ...PROFIT..."
+                + " AND UNLIKE ...LOCAL...  OR  WITH @ID LIKE GL2...DOP...20240331*... AND UNLIKE ...PROFIT... AND UNLIKE ...LOCAL...  BY @ID()"),
+                hostCalls().toString());
+        // a credit movement of an asset line, in local currency with two implied decimals
+        session.getCommonNamed("GIT.BP.AREA", 18, "GIT.COM.OUT.INT.ID").set("GIT1");
+        param.set(Start.marks(fields(5, "LCY", 15, "GIT1", 22, "DRTX", 23, "CRTX")));
+        session.getCommonNamed("SAP.REPORT", 44, "FN.REDO.INTRF.REP.LINE").set("F.REDO.INTRF.REP.LINE");
+        record("F.REDO.INTRF.REP.LINE", "GL1.1000", lines(4, "AL"));
+        record("F.RE.STAT.LINE.BAL", "GL1-1000-DOP-20240331*GB0010001", lines(3, "150", 4, "150"));
+        assertEquals("#CRTX***DOP*15000*0*NCT*", run("REDO.APAP.SAP.GL.NORMAL.EXT", "GL1-1000-DOP-20240331*GB0010001", "")[0]);
+        assertEquals("", run("REDO.APAP.SAP.GL.NORMAL.EXT", "GL9-1-DOP-20240331*GB0010001", "")[0]); // no report line
     }
 }
