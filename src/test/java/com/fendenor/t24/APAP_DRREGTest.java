@@ -329,4 +329,30 @@ class APAP_DRREGTest extends PartTest {
         assertEquals("DR.REG.IF02.EXTRACT", common("EB.Template", "TableName"));
         assertEquals("Regulatory Report 213IF02", common("EB.Template", "TableTitle"));
     }
+    @Test
+    void rien4TotalsEachRateAndRangeAndReportsThem() throws Exception {
+        common("EB.SystemTables", "Today", "20240401");
+        java.nio.file.Files.createDirectories(data.resolve("OUT4"));
+        record("F.DR.REG.RIEN4.PARAM", "SYSTEM", lines(1, "RIEN4", 2, "OUT4", 11, "HEAD1]HEAD2", 12, "N1]N2]N3]N4]N5]N6", 13, "F1]F2"));
+        for (String n : new String[] {"", "2", "3", "4"}) {
+            record("DICT F.DR.REG.RIEN4.AZ.REP" + n, "TOTAL", "D", "6");
+            record("F.DR.REG.RIEN4.AZ.REP" + n, "AZ1", "7.5000", "20240501", "33", "50000", "3");
+            record("F.DR.REG.RIEN4.AZ.REP" + n, "AZ2", "7.5000", "20240601", "60", "20000", "3");
+            run("DR.REG.RIEN4.AZ.EXT.POST" + n); // the last deposit of a rate and range gets their total
+            assertEquals("7.5000\n20240601\n60\n20000\n3\n70000", readRecord("F.DR.REG.RIEN4.AZ.REP" + n, "AZ2"));
+            run("DR.REG.RIEN4.AZ.EXT.OUT" + n); // the total goes to its range's column of the rate's line
+            assertEquals("7.5000\n\n\n70000", readRecord("F.DR.REG.RIEN4.AZ.REP.OUT" + n, "7.5000"));
+            if (!n.isEmpty()) {
+                run("DR.REG.RIEN4.REP" + n);
+                String rep = readRecord("OUT4", "RIEN4_N" + n + "_20240401.csv");
+                assertTrue(rep.contains("F1|F2\n7.5000%|0.00|0.00|70000|0.00|0.00|0.00|0.00|0.00|0.00|0.00|0.00|0|70000\nF2|0|0|70000|0|0|0|0|0|0|0|0|0|70000"), rep);
+            }
+        }
+        record("F.DR.REG.RIEN4.AC.REP2", "B", "5", "50", "6002");
+        record("F.DR.REG.RIEN4.AC.REP2", "C", "6", "10", "6001");
+        run("DR.REG.RIEN4.AC.EXT.POST2");
+        assertEquals("6\n10\n6001\n10", readRecord("F.DR.REG.RIEN4.AC.REP2", "C"));
+        run("DR.REG.RIEN4.AC.REP.OUT1");
+        assertEquals("DR.REG.RIEN4.AC.REP.OUT1", common("EB.Template", "TableName"));
+    }
 }
