@@ -586,7 +586,7 @@ class APAP_ATMTest extends PartTest {
         assertEquals("CALL.OFS.POST.MESSAGE(, , REDO.VISA.OUTGOING, )", hostCalls().get(hostCalls().size() - 1));
     }
     @Test
-    void incomingSettlementLinesAreWrittenPendingOrRejected() {
+    void incomingSettlementLinesAreWrittenPendingOrRejected() throws Exception {
         jVar line = session.getCommonNamed("TAM.BP", 37, "R.REDO.STLMT.LINE");
         session.getCommonNamed("TAM.BP", 65, "Y.FILE.DATE").set("20240401");
         line.set(Start.marks(fields(5, "4111", 6, "7", 10, "AUTH1")));
@@ -594,6 +594,10 @@ class APAP_ATMTest extends PartTest {
         assertEquals("4111007", partCommon("TAM.BP", 39, "CARD.NUMBER"));
         assertEquals(List.of("PENDING", "20240401"), List.of(field(line.toExternalString(), 66), field(line.toExternalString(), 73)));
         assertTrue(hostCalls().contains("CALL.GET.NEXT.ID(, F)"));
+        record("F.ATM.REVERSAL", "4111007.AUTH1", lines(30, "CB1")); // its reversal already holds a chargeback
+        line.set(Start.marks(fields(5, "4111", 6, "7", 10, "AUTH1")));
+        run("REDO.TC15.IN.STLMT.RTN", "LINE");
+        assertEquals("POSDUP", field(line.toExternalString(), 70));
         line.set(Start.marks(fields(5, "4111", 6, "7", 10, "AUTH1")));
         run("REDO.TC25.IN.STLMT.RTN", "LINE");
         assertEquals("REJECTED", field(line.toExternalString(), 70));

@@ -131,6 +131,7 @@ public class REDO_TC15_IN_STLMT_RTN_cl extends jRunTime {
 	_l(70);
 	set(_ATM_REV_ID,op_cat(_CARD_NUMBER,".").concat(get(_R_REDO_STLMT_LINE,10L,0,0)));
 	_l(71);
+	set(_FN_ATM_REVERSAL,"F.ATM.REVERSAL");
 	if (session.isUnitTest()) { 
 	session.findStub("F.READ").invoke(_FN_ATM_REVERSAL,_ATM_REV_ID,_R_ATM_REVERSAL,_F_ATM_REVERSAL,_ATM_REVERSAL_ERR);
 	}
