@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** 109_t24: the netting agreement and NODA list tables, and the DebitAuthorityService methods. */
@@ -139,5 +140,22 @@ class PP_DebitAuthorityServiceTest extends PartTest {
                 fields(_MandateDetails_sequenceType, "RCUR"), "", "");
         assertEquals("NO", field(out[2], _CompareIndicator_compareIndicator));
         assertEquals("Transaction Type is not matching: OOFF <> RCUR", field(out[2], _CompareIndicator_compareDescription));
+    }
+    @Test
+    void registerMandateInputTakesTheOriginalReferenceWhenTheClearingAsksForIt() {
+        String da = fields(_DebAuthDetails_mandateReference, "M1", _DebAuthDetails_originalMandateReference, "M0");
+        String out = run("DebitAuthorityService.determineRtrvRegMndInput", "", da, "", "", "", "", "", "Y", "", "")[8];
+        assertEquals(List.of("M1", "Y", "M1"), List.of(field(out, _RetrieveRegisterMnd_mandateReference), field(out, _RetrieveRegisterMnd_autoRegFlag),
+                field(out, _RetrieveRegisterMnd_registerMandate)));
+        out = run("DebitAuthorityService.determineRtrvRegMndInput", "", da, fields(26, "Y"), "", "", "", "", "Y", "", "")[8];
+        assertEquals("M0", field(out, _RetrieveRegisterMnd_mandateReference));
+        // an incoming payment's mandate: the payment's settings are read and the indicator set
+        String[] res = run("DebitAuthorityService.invokeDebitAuthorityMandate", "CO1^FT1", fields(_DaAdditionalContext_paymentDirection, "I"), "", "");
+        assertEquals("Y", field(res[2], _DAIndicator_debitAuthorityIndicator.position));
+        assertTrue(hostCalls().contains("CALL.LocalClearingService.getClearingSetting(CO1^^^R^^^, , )"));
+        assertTrue(run("DebitAuthorityService.invokeDebitAuthorityRequestForDebit", "", "", "", "")[3].startsWith("DEA00002"));
+        assertTrue(run("DebitAuthorityService.getCustomizedTypeSchema", "")[0].startsWith("<?xml version=\"1.0\""));
+        run("DebitAuthorityService.resetNoDAList", "CO1", "");
+        assertTrue(hostCalls().contains("CALL.T24DebitAuthorityServiceImpl.resetNoDAList(CO1, , )"), hostCalls().toString());
     }
 }
