@@ -348,10 +348,17 @@ class APAP_DRREGTest extends PartTest {
                 assertTrue(rep.contains("F1|F2\n7.5000%|0.00|0.00|70000|0.00|0.00|0.00|0.00|0.00|0.00|0.00|0.00|0|70000\nF2|0|0|70000|0|0|0|0|0|0|0|0|0|70000"), rep);
             }
         }
-        record("F.DR.REG.RIEN4.AC.REP2", "B", "5", "50", "6002");
-        record("F.DR.REG.RIEN4.AC.REP2", "C", "6", "10", "6001");
-        run("DR.REG.RIEN4.AC.EXT.POST2");
-        assertEquals("6\n10\n6001\n10", readRecord("F.DR.REG.RIEN4.AC.REP2", "C"));
+        for (String n : new String[] {"1", "2"}) { // the accounts' rates, totalled then reported as REP5 and REP6
+            record("DICT F.DR.REG.RIEN4.AC.REP" + n, "TOTAL", "D", "4");
+            record("DICT F.DR.REG.RIEN4.AC.REP" + n, "INT.RATE", "D", "1");
+            record("F.DR.REG.RIEN4.AC.REP" + n, "A", "5", "100", "6001");
+            record("F.DR.REG.RIEN4.AC.REP" + n, "B", "5", "50", "6002");
+            run("DR.REG.RIEN4.AC.EXT.POST" + n);
+            assertEquals("5\n50\n6002\n150", readRecord("F.DR.REG.RIEN4.AC.REP" + n, "B"));
+            run("DR.REG.RIEN4.REP" + (n.equals("1") ? "5" : "6"));
+            String rep = readRecord("OUT4", "RIEN4_N" + (n.equals("1") ? "5" : "6") + "_20240401.csv");
+            assertTrue(rep.contains("\n5%|150|0") && rep.contains("|150\n|150|0"), rep);
+        }
         run("DR.REG.RIEN4.AC.REP.OUT1");
         assertEquals("DR.REG.RIEN4.AC.REP.OUT1", common("EB.Template", "TableName"));
     }
