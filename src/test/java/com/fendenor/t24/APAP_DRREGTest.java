@@ -359,6 +359,9 @@ class APAP_DRREGTest extends PartTest {
             String rep = readRecord("OUT4", "RIEN4_N" + (n.equals("1") ? "5" : "6") + "_20240401.csv");
             assertTrue(rep.contains("\n5%|150|0") && rep.contains("|150\n|150|0"), rep);
         }
+        record("F.DR.REG.RIEN4.REP1.WORKFILE", "W1", "a|1", "b|2");
+        run("DR.REG.RIEN4.AZ.REP1.POST"); // the work file's lines under the report's header
+        assertTrue(readRecord("OUT4", "RIEN4-20240401.csv").contains("F1|F2\na|1\r\nb|2"));
         run("DR.REG.RIEN4.AC.REP.OUT1");
         assertEquals("DR.REG.RIEN4.AC.REP.OUT1", common("EB.Template", "TableName"));
     }
