@@ -149,6 +149,12 @@ class PP_DebitAuthorityServiceTest extends PartTest {
                 field(out, _RetrieveRegisterMnd_registerMandate)));
         out = run("DebitAuthorityService.determineRtrvRegMndInput", "", da, fields(26, "Y"), "", "", "", "", "Y", "", "")[8];
         assertEquals("M0", field(out, _RetrieveRegisterMnd_mandateReference));
+        // the limit and creditor checks take the original reference, the new one as the amended
+        out = run("DebitAuthorityService.determineValidMndLimitInput", "", da, "", "", "", "")[4];
+        assertEquals(List.of("M0", "M1"), List.of(field(out, _ValidateMndLimit_mandateReference), field(out, _ValidateMndLimit_amendedMandateReference)));
+        out = run("DebitAuthorityService.determineValidCrdRestrictInput", "", da, "", "", "")[3];
+        assertEquals(List.of("M0", "M1"), List.of(field(out, _ValidateCrdRestriction_mandateReference),
+                field(out, _ValidateCrdRestriction_amendedMandateReference)));
         // an incoming payment's mandate: the payment's settings are read and the indicator set
         String[] res = run("DebitAuthorityService.invokeDebitAuthorityMandate", "CO1^FT1", fields(_DaAdditionalContext_paymentDirection, "I"), "", "");
         assertEquals("Y", field(res[2], _DAIndicator_debitAuthorityIndicator.position));
