@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -110,5 +113,138 @@ class IF_IntegrationLandscapeServiceTest extends PartTest {
         });
         assertEquals("CUSTOMER^TELLER", run("IntegrationLandscapeService.getOnDemandExits", "ON.DEMAND", "")[1]);
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("FAILURE")), hostCalls().toString());
+    }
+
+    /** A unit-test session: a stub runs the routine of its name if the build holds it, else logs its call and sets the arguments answers name ("NAME/i"). */
+    private void stubbed(Map<String, String> answers) {
+        session = new jSession(data) {
+            @Override
+            public boolean isUnitTest() {
+                return true;
+            }
+
+            @Override
+            public jRunTime findStub(String... names) {
+                jSession host = this;
+                return new jRunTime() {
+                    @Override
+                    public jVar invoke(Object... a) {
+                        for (String n : names) {
+                            jVar r = answers.keySet().stream().anyMatch(k -> k.startsWith(n + "/")) ? null : callByName(host, n, a);
+                            if (r != null) {
+                                return r;
+                            }
+                        }
+                        logHostCall("CALL", names[0], a);
+                        answers.forEach((k, v) -> {
+                            if (k.startsWith(names[0] + "/")) {
+                                ((jVar) a[Integer.parseInt(k.substring(names[0].length() + 1))]).set(Start.marks(v));
+                            }
+                        });
+                        return new jVar("");
+                    }
+                };
+            }
+        };
+    }
+
+    @Test
+    void schemasAreTheHostsTwsSchemaOfTheMethodsKindAndOptions() {
+        stubbed(Map.of("TWS.SCHEMA/1", "<s/>"));
+        Map<String, String> options = Map.of("getApplicationSchema", "0, 0", "getApplicationSchemaTyped", "0, 1", "getEnquirySchema", "1, 0",
+                "getEnquirySchemaTyped", "1, 1", "getVersionSchemas", "0, 0^1^1^1", "getVersionSchemasTyped", "0, 1^1^1^1",
+                "getVersionSchemasTWS", "0, 0^1^0^0", "getVersionSchemasTypedTWS", "0, 1^1^0^0");
+        options.forEach((m, o) -> {
+            assertEquals("<s/>", run("IntegrationLandscapeService." + m, "APP", "")[1], m);
+            assertTrue(hostCalls().contains("CALL.TWS.SCHEMA(APP, , , " + o + ")"), m);
+        });
+        assertEquals("<s/>", run("IntegrationLandscapeService.getEnquirySchemaTWS", "ENQ^a^b^c^d", "")[1]);
+        assertEquals("<s/>", run("IntegrationLandscapeService.getEnquirySchemaTypedTWS", "ENQ^a^b^c^d", "")[1]);
+        assertEquals(2, hostCalls().stream().filter("CALL.TWS.SCHEMA(ENQ, , , 1, a^b^c)"::equals).count());
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("FAILURE")), hostCalls().toString());
+        openSession();
+        assertEquals("", run("IntegrationLandscapeService.getVersionSchemasTWS", "APP", "")[1]);
+        assertTrue(hostCalls().contains("CALL.SetServiceResponse(FAILURE^T24IntegrationLandscapeServiceImpl.getVersionSchemas^1\\NON.FATAL.ERROR"
+                + "\\No schema returned. Check if the application is valid)"), hostCalls().toString());
+    }
+
+    @Test
+    void aaListsComeSortedFromTheHostsFetchOrFailWithItsError() {
+        stubbed(Map.of("AA.FETCH.PRODUCT/1", "P2^P1", "AA.FETCH.PRODUCT.GROUPS/1", "G2^G1", "AA.FETCH.PRODUCT.ACTIVITIES/1", "A2^A1",
+                "AA.FETCH.PRODUCT.ACTIVITY.CLASSES/1", "C2^C1", "AA.BUILD.INTEGRATION.ELEMENTS/3", "E2^E1"));
+        assertEquals("P1^P2", run("IntegrationLandscapeService.getProducts", "PG", "")[1]);
+        assertEquals("G1^G2", run("IntegrationLandscapeService.getProductGroups", "PL", "")[1]);
+        assertEquals("A1^A2", run("IntegrationLandscapeService.getActivities", "PR", "")[1]);
+        assertEquals("C1^C2", run("IntegrationLandscapeService.getActivityClass", "PR", "")[1]);
+        assertEquals("E1^E2", run("IntegrationLandscapeService.getPropertiesForActivity", "PR", "ACT", "")[2]);
+        assertEquals("E1^E2", run("IntegrationLandscapeService.getPropertiesForActivityClass", "PR", "ACL", "")[2]);
+        assertTrue(hostCalls().containsAll(List.of("CALL.AA.FETCH.PRODUCT(PG, , )", "CALL.AA.BUILD.INTEGRATION.ELEMENTS(, ACT, PR, , )",
+                "CALL.AA.BUILD.INTEGRATION.ELEMENTS(ACL, , PR, , )")), hostCalls().toString());
+        stubbed(Map.of("AA.FETCH.PRODUCT/2", "NO.GROUP"));
+        assertEquals("", run("IntegrationLandscapeService.getProducts", "PG", "")[1]);
+        assertTrue(hostCalls().contains("CALL.SetServiceResponse(FAILURE^T24IntegrationLandscapeServiceImpl.getProducts^1\\NON.FATAL.ERROR\\NO.GROUP)"),
+                hostCalls().toString());
+    }
+
+    @Test
+    void fieldListsTypeTheStandardSelectionsFieldsAndLeaveReservedOnesOut() {
+        stubbed(Map.of("AA.TRANSFORM.ELEMENT.TO.APPLICATION/2", "AA.ARR.X",
+                "GET.STANDARD.SELECTION.DETS/1", "ZF]AMT]RESERVED.1]DT]LOCAL.REF^D]D]D]I]D^^IN2A]IN2AMT]A]IN2D]A"));
+        assertEquals("AMT]decimal]^DT]date]^LOCAL.REF]string]^ZF]string]", run("IntegrationLandscapeService.getApplicationFields", "APP", "")[1]);
+        assertEquals("AMT]string]^DT]date]^ZF]string]", run("IntegrationLandscapeService.getFlowFields", "APP", "")[1]);
+        assertEquals("PROP:AMT]decimal]PROP]SINGLE^PROP:DT]date]PROP]SINGLE^PROP:ZF]string]PROP]SINGLE",
+                run("IntegrationLandscapeService.getAAFields", "PROP", "")[1]);
+        assertTrue(hostCalls().contains("CALL.GET.STANDARD.SELECTION.DETS(AA.ARR.X, )"), hostCalls().toString());
+        assertEquals("", run("IntegrationLandscapeService.getApplicationFields", "AA.ARRANGEMENT.ACTIVITY,V1", "")[1]);
+        assertTrue(hostCalls().contains("CALL.IF.GET.AA.FIELDS(AA.ARRANGEMENT.ACTIVITY,V1, )"), hostCalls().toString());
+    }
+
+    @Test
+    void dasListsKeepTheRecordsThatQualify() throws Exception {
+        stubbed(Map.of("DAS/1", "K1^K2^K3"));
+        record("F.COMPANY", "K1", lines(64, "K1"));
+        record("F.COMPANY", "K2", lines(64, "OTHER"));
+        assertEquals("K1", run("IntegrationLandscapeService.getCompanies", "")[0]);
+        record("F.PGM.FILE", "K1", "T");
+        record("F.PGM.FILE", "K2", "H");
+        record("F.PGM.FILE", "K3", "M");
+        assertEquals("K1^K2", run("IntegrationLandscapeService.getApplications", "")[0]);
+        assertEquals("K2", run("IntegrationLandscapeService.getEventApplications", "")[0]);
+        assertEquals("K1^K2^K3", run("IntegrationLandscapeService.getOverrideCodes", "")[0]);
+        assertEquals("K1^K2^K3", run("IntegrationLandscapeService.getApplicationsVersions", "")[0]);
+        assertTrue(hostCalls().containsAll(List.of("CALL.DAS(COMPANY, 3, , )", "CALL.DAS(PGM.FILE, 8, , )", "CALL.DAS(OVERRIDE, 2, , )")));
+    }
+
+    @Test
+    void inflowDetailsFollowTheCatalogToItsProcessAndActivities() throws Exception {
+        record("F.IF.INFLOW.CATALOG", "FL1", lines(component_IF_InflowCatalog_20_cl._InflowCatalog_IfInInflowName, "PROC1"));
+        record("F.PW.PROCESS.DEFINITION", "PROC1", lines(component_PW_Foundation_18_cl._ProcessDefinition_DefActivity, "ACT1]ACT2",
+                component_PW_Foundation_18_cl._ProcessDefinition_DefUniqueName, "U1]U2"));
+        record("F.PW.ACTIVITY", "ACT1", lines(component_PW_Foundation_18_cl._Activity_ActTarget, "CUSTOMER,INPUT extra"));
+        record("F.PW.ACTIVITY", "ACT2", lines(component_PW_Foundation_18_cl._Activity_ActTarget, "TELLER"));
+        assertEquals("PROC1|ACT1_U1^ACT2_U2|CUSTOMER,INPUT^TELLER|U1^U2", String.join("|", run("IntegrationLandscapeService.getInflowDetails", "FL1", "", "", "", "")).substring(4));
+        assertEquals("||||", String.join("|", run("IntegrationLandscapeService.getInflowDetails", "FL9", "", "", "", "")).substring(3));
+    }
+
+    @Test
+    void apiTableRecIdsComeFromTheCompanysRecordOrElseTheSystems() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.IF.FLOW.API", "SYSTEM", "API.S1]API.S2");
+        assertEquals("API.S1^API.S2", run("IntegrationLandscapeService.getInternalApiTableRecIds", "")[0]);
+        record("F.IF.FLOW.API", "GB0010001", "API.C");
+        assertEquals("API.C", run("IntegrationLandscapeService.getInternalApiTableRecIds", "")[0]);
+    }
+
+    @Test
+    void deliveryAndComposerAnswersAreHandedOnFromTheHost() {
+        stubbed(Map.of("DeliveryFramework.getMappingKeys/0", "MT103^MT202", "DeliveryFramework.getMetaData/1", "XX.NAME^AMOUNT",
+                "DeliveryFramework.getMetaData/2", "35.1^19.0", "DeliveryFramework.getMetaData/3", "TEXT^AMT", "Service.getData/0", "<c/>"));
+        assertEquals("MT103^MT202", run("IntegrationLandscapeService.getDeliveryMessageTypes", "")[0]);
+        assertEquals("NAME]text]1^AMOUNT]amt]0", run("IntegrationLandscapeService.getDeliveryMetadata", "MT103", "")[1]);
+        assertEquals("<c/>", run("IntegrationLandscapeService.getComposerLandscape", "")[0]);
+        assertTrue(run("IntegrationLandscapeService.getCustomizedTypeSchema", "")[0].startsWith("<?xml"));
+        openSession();
+        assertEquals("", run("IntegrationLandscapeService.getAccountingExitTypeApplications", "EV", "TY", "")[2]);
+        assertTrue(hostCalls().contains("AC.IFConfig.GetApplicationsForBFWEvent(EV, TY, , , , , , )"), hostCalls().toString());
     }
 }

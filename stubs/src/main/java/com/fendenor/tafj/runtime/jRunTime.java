@@ -1159,7 +1159,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
                 t.getDayOfMonth(), MONTHS[t.getMonthValue() - 1], t.getYear()));
     }
 
-    /** OCONV(value, code) for the codes called: D (dates from day numbers; DMA the month's name, DQ its quarter, DW its day of the week, DYMD[4,2,2] the parts in that order; DI the other way), MDn (scaled numbers) and MCT (each word capitalised). */
+    /** OCONV(value, code) for the codes called: D (dates from day numbers; DMA the month's name, DQ its quarter, DW its day of the week, DYMD[4,2,2] the parts in that order; DI the other way), MDn (scaled numbers), MCT (each word capitalised) and MCL/MCU (lower/upper case). */
     protected jVar OCONV(Object value, Object code) {
         String v = jVar.str(value);
         String c = jVar.str(code);
@@ -1177,6 +1177,9 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
             }
             int n = mdDecimals(c);
             return jVarFactory.get(jVar.num(v).movePointLeft(n).setScale(n, RoundingMode.HALF_UP).toPlainString());
+        }
+        if (c.equals("MCL") || c.equals("MCU")) {
+            return jVarFactory.get(c.equals("MCL") ? v.toLowerCase(Locale.ROOT) : v.toUpperCase(Locale.ROOT));
         }
         if (c.equals("MCT")) {
             StringBuilder t = new StringBuilder(v.toLowerCase(Locale.ROOT));
