@@ -5,6 +5,9 @@ import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbCom
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
 import org.junit.jupiter.api.Test;
 
 /** 191_t24: the IF.InflowService methods that list, read, check and create inflows. */
@@ -95,5 +98,33 @@ class IF_InflowServiceTest extends PartTest {
         assertTrue(response[1].contains("targetNamespace=\"http://www.vendor.example/T24/inflow/INF1/Response"));
         assertTrue(response[2].contains("<xsd:schema targetNamespace=\"http://www.t24-inflow.example/T24/inflow/Common/ResponseCommon\""));
         assertEquals("", response[3]);
+    }
+
+    @Test
+    void aCreatedInflowsSchemasAreBuiltStoredAndReadBackWithTheirContainers() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "IE]PW"));
+        record("F.PGM.FILE", "FUNDS.TRANSFER", "H");
+        String ss = fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DEBIT.ACCT.NO]CREDIT.ACCT.NO",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg, "A]A", component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D");
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", ss.split("\\^", -1));
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar GetStandardSelectionDets(Object... args) {
+                ((jVar) args[1]).set(Start.marks(ss));
+                return super.GetStandardSelectionDets(args);
+            }
+        });
+        run("T24InflowServiceImpl.createInflow", "P2-D1", "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "pay]FUNDS.TRANSFER]NO]I",
+                "DEBIT.ACCT.NO]debitAcct]string]Y]N]]FUNDS.TRANSFER^CREDIT.ACCT.NO]creditAcct]string]Y]N]]FUNDS.TRANSFER", "", "", "", "", "");
+        assertTrue(readRecord("F.IF.INFLOW.CATALOG", "P2-D1").contains("<xsd:element ref=\"fundstransfer\" minOccurs=\"0\" maxOccurs=\"unbounded\"/>"));
+        String schema = run("InflowService.getInflowSchema", "P2-D1", "")[1];
+        assertTrue(field(schema, 1).contains("targetNamespace=\"http://www.vendor.example/T24/inflow/P2/D1\""));
+        assertTrue(field(schema, 4).contains("targetNamespace=\"http://www.vendor.example/T24/inflow/P2/D1Response\""));
+        assertEquals("P2-D1.xsd|P2-D1Response.xsd|Common-RequestCommon.xsd]Common-ResponseCommon.xsd|P2-ContainerD1.xsd|P2-ResponseContainerD1.xsd",
+                String.join("|", field(schema, 2), field(schema, 5), field(schema, 8), field(schema, 11), field(schema, 14)));
+        assertTrue(field(schema, 10).contains("<xsd:import namespace=\"http://www.vendor.example/T24/inflow/P2/D1\" schemaLocation=\"P2-D1.xsd\"/>"));
+        assertTrue(run("InflowService.getInflowSchema", "Generic-OFS", "")[1].startsWith(run("InflowService.getOfsSchema", "")[0]));
+        schema = run("InflowService.getInflowSchema", "NOSUCH", "")[1];
+        assertEquals("|NOSUCH.xsd|||NOSUCH-Container.xsd", String.join("|", field(schema, 1), field(schema, 2), field(schema, 4), field(schema, 5), field(schema, 11)));
     }
 }
