@@ -154,4 +154,60 @@ class SC_SctOrderGroupingTest extends PartTest {
             }
         }
     }
+
+    @Test
+    void manualGroupLoadTakesTheGroupParamAndTheOfsSourceAndVersionOfSecOpenOrders() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("SC.MANUAL.GRP.ORD.LOAD");
+        assertEquals("|", common("SC.MANUAL.GRP.ORD", "SOO.OFS.SOURCE") + "|" + common("SC.MANUAL.GRP.ORD", "SGP.REC"));
+        record("F.SC.STD.SEC.TRADE", "GB0010001", lines(_StdSecTrade_SstOfsSource, "S1]S2", _StdSecTrade_SstOfsVersion,
+                "SEC.TRADE,INP]SEC.OPEN.ORDER,GRP", component_SC_Config_14_cl._StdSecTrade_SstSyntheticPort, "SYNP1"));
+        record("F.SC.GROUP.PARAM", "GB0010001", lines(_GroupParam_GrpPrmSysFields, "CUST.NUMBER"));
+        run("SC.MANUAL.GRP.ORD.LOAD");
+        assertEquals("S2|SEC.OPEN.ORDER,GRP|SYNP1|CUST.NUMBER", String.join("|", common("SC.MANUAL.GRP.ORD", "SOO.OFS.SOURCE"),
+                common("SC.MANUAL.GRP.ORD", "SOO.OFS.VERSION"), common("SC.MANUAL.GRP.ORD", "SYNTHETIC.PORTFOLIO"), common("SC.MANUAL.GRP.ORD", "SGP.REC")));
+    }
+
+    @Test
+    void crossValidationsRecheckTheFieldsAndReadTheNewlyAddedOrders() throws Exception {
+        record("F.SEC.OPEN.ORDER", "SOO1", lines(_SecOpenOrder_ScSooSecurityNo, "SEC1"));
+        run("SC.GRP.ORD.FIELD.DEFINITIONS");
+        common("EB.SystemTables", "RNew", fields(_GroupOrders_GrpOrdOrderNumber, "SOO1]SOO2]SOO3"));
+        common("EB.SystemTables", "RNewLast", fields(_GroupOrders_GrpOrdOrderNumber, "SOO2"));
+        run("SC.GRP.ORD.CROSSVAL");
+        assertEquals("SC-REC.MISS^SEC.OPEN.ORDER", common("EB.SystemTables", "Etext"));
+        // each order's field check fails (no SC.PARAMETER); then only the orders new to the record are read again
+        int dup = hostCalls().indexOf("EB.Template.Dup()");
+        assertEquals(3, hostCalls().subList(0, dup).stream().filter("EB.ErrorProcessing.StoreEndError()"::equals).count());
+        assertEquals(java.util.List.of("SC.SctOrderCapture.SecOpenOrder_Read(SOO1, )", "SC.SctOrderCapture.SecOpenOrder_Read(SOO3, )",
+                "EB.ErrorProcessing.StoreEndError()"), hostCalls().subList(dup + 1, hostCalls().size()));
+        openSession();
+        run("SC.GRP.PARAM.CROSSVAL");
+        assertEquals(String.valueOf(_GroupParam_GrpPrmUserFields), common("EB.SystemTables", "Af"));
+        assertEquals(java.util.List.of("EB.Template.Dup()", "EB.Template.FtNullsChk()", "EB.Template.Dup()", "EB.Template.FtNullsChk()"), hostCalls());
+    }
+
+    @Test
+    void orderScreensTakeAReferenceOrASecurityAndRefuseAZeroOrUnknownOne() throws Exception {
+        record("F.SECURITY.MASTER", "SEC1", "x");
+        String[][] cases = {{"SC.GROUP.ORDERS", "123", "GPORSC2407500123"}, {"SC.GROUP.ORDERS", "00000", ""}, {"SC.AUTO.GROUP.ORDERS", "SEC1", "SEC1"},
+            {"SC.AUTO.GROUP.ORDERS", "SEC9", ""}};
+        for (String[] c : cases) {
+            openSession();
+            common("EB.SystemTables", "VFunction", "I");
+            common("EB.SystemTables", "Application", c[0]);
+            common("EB.SystemTables", "Comi", c[1]);
+            common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatJulianDate, "2024075"));
+            try {
+                run(c[0]);
+            } catch (jRunTime.StopException e) {
+                // past the id the screen goes on to its fields, where the terminal gives no input
+            }
+            assertEquals(!c[2].isEmpty(), hostCalls().contains("EB.TransactionControl.RecordRead()"), c[1]);
+            assertEquals(c[2].isEmpty(), hostCalls().contains("EB.ErrorProcessing.Err()"), c[1]);
+            if (!c[2].isEmpty()) {
+                assertEquals(c[2], common("EB.SystemTables", "IdNew"));
+            }
+        }
+    }
 }
