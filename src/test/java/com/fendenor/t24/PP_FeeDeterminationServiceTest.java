@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -691,5 +694,40 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         assertEquals("25", run("TPH.TXN.FEETYPE.API", "GB0010001]FT1]SWIFTFEE]2500", "")[1]);
         assertEquals("0", run("TPH.TXN.FEETYPE.API", "GB0010001]FT1]SWIFTFEE]", "")[1]);
         assertEquals("0", run("TPH.TXN.ZEROFEE.API", "GB0010001]FT1]SWIFTFEE]2500", "")[1]);
+    }
+
+    @Test
+    void chargeTablesAreWrittenReadLockedAndDeletedByTheirRoutines() throws IOException {
+        run("PP.BANK.CHAGRES.CONCAT.WRITE", "B1", "CH1]CH2");
+        run("PP.CLIENT.CHARGES.CONCAT.WRITE", "C1", "CC1");
+        assertEquals("CH1]CH2|CC1", run("PP.BANK.CHAGRES.CONCAT.READU", "B1", "", "", "")[3] + "|" + run("PP.CLIENT.CHARGES.CONCAT.READU", "C1", "", "", "")[3]);
+        record("F.PP.BANKCHARGES", "B1", lines(_Bankcharges_BchAlwaysapplyflag, "Y"));
+        record("F.PP.CLIENTCHARGES", "C1", lines(_Clientcharges_CcAlwaysapplyflag, "N"));
+        assertEquals("Y", field(run("PP.BANK.CHAGRES.READU", "B1", "", "", "")[3], _Bankcharges_BchAlwaysapplyflag));
+        assertEquals("N", field(run("PP.CLIENT.CHARGES.READU", "C1", "", "", "")[3], _Clientcharges_CcAlwaysapplyflag));
+        String[] missing = run("PP.CLIENT.CHARGES.READU", "C9", "", "", "");
+        assertEquals("RECORD NOT FOUND|", missing[1] + "|" + missing[3]);
+        run("PPL.BANKCLAIMSCONTROL.WRITE", "DEUTDEFF*", "GB0010001^MT191");
+        assertEquals("GB0010001\nMT191", readRecord("F.PPL.BANKCLAIMSCONTROL", "DEUTDEFF*"));
+        run("PPL.BANKCLAIMSCONTROL.DELETE", "DEUTDEFF*");
+        assertEquals(null, readRecord("F.PPL.BANKCLAIMSCONTROL", "DEUTDEFF*"));
+    }
+
+    @Test
+    void parentFeesDeterminationTracksAParentThatMayGoOnAndEndsFatallyOtherwise() {
+        run("parentFeesDetermination.LOAD");
+        run("parentFeesDetermination", "GB0010001*FT1*Y");
+        assertTrue(hostCalls().contains("CALL.DAS(POR.BATCHINFO, 1, GB0010001^FT1, )"), hostCalls().toString());
+        assertTrue(hostCalls().contains("EB.Service.ServiceControl(parentFeesDetermination^parentFeesDetermination^, , GB0010001*FT1*Y)"));
+        openSession();
+        session.putComponentInCache("PP.FeeDeterminationService", new component_PP_FeeDeterminationService_29_cl(session) {
+            @Override
+            public jVar processParent(Object ft, Object company, Object billing, Object flag, Object details) {
+                return ((jVar) flag).set(Start.marks("2^Error in FX Conversion"));
+            }
+        });
+        run("parentFeesDetermination", "GB0010001*FT2*Y");
+        assertEquals(List.of("CALL.FATAL.ERROR(parentFeeDetermination^GB0010001*FT2*Y)", "CALL.SetServiceResponse(^T24ParentFeesDeterminationServiceImpl.parentFeesDetermination)"),
+                hostCalls().stream().filter(c -> !c.contains("SetServiceCommon")).toList());
     }
 }
