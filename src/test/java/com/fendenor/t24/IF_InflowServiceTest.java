@@ -127,4 +127,24 @@ class IF_InflowServiceTest extends PartTest {
         schema = run("InflowService.getInflowSchema", "NOSUCH", "")[1];
         assertEquals("|NOSUCH.xsd|||NOSUCH-Container.xsd", String.join("|", field(schema, 1), field(schema, 2), field(schema, 4), field(schema, 5), field(schema, 11)));
     }
+
+    @Test
+    void editableFieldsAreTheApplicationsFieldsPastItsIdAndDeleteAllDeletesEachDesignOfTheProject() throws Exception {
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "@ID]DEBIT.ACCT.NO]AMOUNT",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "0]1]2", component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D]D"));
+        assertEquals("AMOUNT]string]N]^DEBIT.ACCT.NO]string]N]", run("InflowService.getT24EditableFieldDetails", "FUNDS.TRANSFER", "", "")[2]);
+        assertEquals("", run("InflowService.getT24EditableFieldDetails", "NOAPP", "", "")[2]);
+        assertTrue(hostCalls().contains("CALL.SetServiceResponse(FAILURE^T24InflowServiceImpl.getT24EditableFieldDetails^1\\NON.FATAL.ERROR"
+                + "\\Invalid Application/Version Name)"), hostCalls().toString());
+        hostCalls().clear();
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "IE]PW"));
+        record("F.IF.INFLOW.CATALOG", "P2-D1", "x");
+        record("F.IF.INFLOW.CATALOG", "P3-D1", "x");
+        run("InflowService.deleteAllInflows", "", "");
+        run("InflowService.deleteAllInflows", "P9", "");
+        run("InflowService.deleteAllInflows", "P2", "");
+        assertEquals(java.util.List.of("CALL.SetServiceResponse(FAILURE^T24InflowServiceImpl.deleteAllInflows^1\\NON.FATAL.ERROR\\Project name is empty)",
+                "CALL.SetServiceResponse(FAILURE^T24InflowServiceImpl.getAllInflowNames^1\\NON.FATAL.ERROR\\Project [ P9 ] does not exist)",
+                "CALL.InflowCatalog.deleteInflow(P2-D1, , )"), hostCalls().stream().filter(c -> c.contains("FAILURE") && c.startsWith("CALL.Set") || c.contains("deleteInflow")).toList().subList(0, 3));
+    }
 }
