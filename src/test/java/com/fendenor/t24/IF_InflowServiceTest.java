@@ -147,4 +147,14 @@ class IF_InflowServiceTest extends PartTest {
                 "CALL.SetServiceResponse(FAILURE^T24InflowServiceImpl.getAllInflowNames^1\\NON.FATAL.ERROR\\Project [ P9 ] does not exist)",
                 "CALL.InflowCatalog.deleteInflow(P2-D1, , )"), hostCalls().stream().filter(c -> c.contains("FAILURE") && c.startsWith("CALL.Set") || c.contains("deleteInflow")).toList().subList(0, 3));
     }
+
+    @Test
+    void pwdNamesAreTheInflowProcessDefinitionsSorted() throws Exception {
+        assertEquals("", run("InflowService.getPwdNames", "")[0]);
+        record("DICT F.PW.PROCESS.DEFINITION", "INFLOW.PROCESS", "D", "20");
+        record("F.PW.PROCESS.DEFINITION", "PROC2", lines(20, "YES"));
+        record("F.PW.PROCESS.DEFINITION", "PROC0", lines(20, "YES"));
+        record("F.PW.PROCESS.DEFINITION", "PROC9", lines(20, "NO"));
+        assertEquals("PROC0^PROC2", run("InflowService.getPwdNames", "")[0]);
+    }
 }
