@@ -1,6 +1,19 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcGeneralParam_Modulo;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_Cuenta;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_Email;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_Monto;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_NotificaAlterna;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_NotificaEmail;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_SaldoCuenta;
+import static com.fendenor.t24.component_EB_Template_16_cl._Lookup_LuDescription;
+import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_DebitAmount;
+import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_ExtendInfo;
+import static com.fendenor.t24.component_ST_Customer_16_cl._Customer_EbCusEmailOne;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_WorkingBalance;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcCtasAutorizadas_CtaClabe;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcGeneralParam_DatoParametro;
@@ -152,5 +165,56 @@ class AbcSpeiTest extends PartTest {
         run("ABC.CLEAR.CTA.EXTERNA.SPEI");
         String r = common("EB.SystemTables", "RNew");
         assertEquals("]]OTRO|", field(r, _FundsTransfer_LocalRef) + "|" + field(r, _FundsTransfer_PaymentDetails));
+    }
+
+    @Test
+    void theEnquiryDescribesASentTransfer() throws Exception {
+        record("F.FUNDS.TRANSFER$HIS", "FT24075ABCDE12345;1", lines(_FundsTransfer_TransactionType, "ACSE", _FundsTransfer_DebitAcctNo, "1001",
+                _FundsTransfer_LocalRef, "014180", _FundsTransfer_PaymentDetails, "JUAN PEREZ", _FundsTransfer_ExtendInfo, "RENTA"));
+        common("EB.Reports", "OData", "1001*x*x*x*FT24075ABCDE12345");
+        run("ABC.EXT.DESC.SPEI");
+        assertEquals("TRASFERENCIA SPEI ENVIADO |CUENTA DESTINO: 014180| BANCO: | BENEFICIARIO: JUAN PEREZ| CLAVE DE RASTREO: 24075ABCDE12345|"
+                + " REFERENCIA: 014180| CONCEPTO: RENTA|", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "1001*x*x*x*XX1");
+        run("ABC.EXT.DESC.SPEI");
+        assertEquals("", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void theCustomerOfAnAccountOutsideTheFirstLevelsMustBeEnrolled() throws Exception {
+        session.putComponentInCache("ABC.BP", new component_ABC_BP_9_cl(session) {
+            @Override
+            public jVar AbcValidaClienteEnrol(Object... a) { return ((jVar) a[1]).set("NO ENROLADO"); }
+        });
+        record("F.ACCOUNT", "1001", lines(_Account_Customer, "C1", _Account_Category, "6001"));
+        record("F.EB.LOOKUP", "ABC.NIVEL.CUENTA*6001", lines(_Lookup_LuDescription, "NIVEL.4"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "ACSE", _FundsTransfer_DebitAcctNo, "1001"));
+        run("ABC.VALIDA.ENROL.CUST.SPEI");
+        assertEquals("NO ENROLADO|" + _FundsTransfer_DebitAcctNo, common("EB.SystemTables", "E") + "|" + common("EB.SystemTables", "Af"));
+        record("F.EB.LOOKUP", "ABC.NIVEL.CUENTA*6001", lines(_Lookup_LuDescription, "NIVEL.1"));
+        common("EB.SystemTables", "E", "");
+        run("ABC.VALIDA.ENROL.CUST.SPEI");
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void aSentTransferIsQueuedForItsEmail() throws Exception {
+        record("F.ABC.GENERAL.PARAM", "EMAIL.SPEI.OUT.2", lines(_AbcGeneralParam_Modulo, "SPEI ENVIADO",
+                _AbcGeneralParam_NombParametro, "Y.CANAL.EMAIL]Y.CANAL.ALTERNA", _AbcGeneralParam_DatoParametro, "WEB,APP]APP"));
+        record("F.ACCOUNT", "0012345678", lines(_Account_Customer, "C7", _Account_WorkingBalance, "2500.75", _Account_LocalRef, "APP"));
+        record("F.CUSTOMER", "C7", lines(_Customer_EbCusEmailOne, "juan@example.mx"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAcctNo, "0012345678", _FundsTransfer_DebitAmount, "1234.5"));
+        run("ABC.ENV.EMAIL.SPEI.ACSE.2");
+        String id;
+        try (var found = Files.list(data.resolve("F.ABC.SMS.EMAIL.ENVIAR"))) {
+            id = found.findFirst().orElseThrow().getFileName().toString();
+        }
+        assertTrue(id.startsWith("C7-20240315."));
+        String r = readRecord("F.ABC.SMS.EMAIL.ENVIAR", id).replace("\n", "^");
+        assertEquals("0012345678|juan@example.mx|1,234.50|NO|SI|2500.75", field(r, _AbcSmsEmailEnviar_Cuenta) + "|" + field(r, _AbcSmsEmailEnviar_Email)
+                + "|" + field(r, _AbcSmsEmailEnviar_Monto).trim() + "|" + field(r, _AbcSmsEmailEnviar_NotificaEmail) + "|"
+                + field(r, _AbcSmsEmailEnviar_NotificaAlterna) + "|" + field(r, _AbcSmsEmailEnviar_SaldoCuenta));
     }
 }

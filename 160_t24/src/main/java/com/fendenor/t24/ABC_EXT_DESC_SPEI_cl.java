@@ -24,6 +24,7 @@ public class ABC_EXT_DESC_SPEI_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 	public component_FT_Contract_16_cl FT_Contract=null;
 	public component_EB_Template_16_cl EB_Template=null;
+	public component_EB_Reports_15_cl EB_Reports=null;
 	private boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
@@ -109,6 +110,16 @@ public class ABC_EXT_DESC_SPEI_cl extends jRunTime {
 		if(EB_LocalReferences==null)
 			EB_LocalReferences=(component_EB_LocalReferences_22_cl)getSession().putComponentInCache("EB.LocalReferences", new component_EB_LocalReferences_22_cl(getSession()));
 		return EB_LocalReferences;
+	}
+	// #########################################
+	// ###   EB_Reports_15   	 ###
+	public final component_EB_Reports_15_cl getEB_Reports(){
+		if(EB_Reports!=null)
+			return EB_Reports;
+		EB_Reports=(component_EB_Reports_15_cl)getSession().getComponentCache("EB.Reports");
+		if(EB_Reports==null)
+			EB_Reports=(component_EB_Reports_15_cl)getSession().putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(getSession()));
+		return EB_Reports;
 	}
 	// #########################################
 	// ###   AC_AccountOpening_21   	 ###
@@ -545,6 +556,7 @@ public class ABC_EXT_DESC_SPEI_cl extends jRunTime {
     set(_ID_PRD, "");
 //#  45 Y.CUENTA.CLIENTE = FIELD(O.DATA, '*', 1)
     _l(45);
+    set(_O_DATA, getEB_Reports().getOData());
     set(_Y_CUENTA_CLIENTE, FIELD(_O_DATA, "*", 1));
 //#  46 ID.CUENTA.FT = TRIM(FIELD(O.DATA, '*', 5) : ";1")
     _l(46);
@@ -560,6 +572,7 @@ public class ABC_EXT_DESC_SPEI_cl extends jRunTime {
 //#  52 O.DATA = ''
       _l(52);
       set(_O_DATA, "");
+      getEB_Reports().setOData(_O_DATA);
 //#  53 RETURN
       _l(53, 260);
       _Sys_ReturnTo = LABEL_NULL;
@@ -974,6 +987,7 @@ public class ABC_EXT_DESC_SPEI_cl extends jRunTime {
 //# 214 O.DATA = DETALLE.FT
     _l(214);
     set(_O_DATA, _DETALLE_FT);
+    getEB_Reports().setOData(_O_DATA);
 //# 215 RETURN
     _l(215, 260);
     // O.DATA now holds DETALLE.FT, which is '' for any transaction type not handled above.
@@ -1259,6 +1273,7 @@ public class ABC_EXT_DESC_SPEI_cl extends jRunTime {
 			_componentList_[5]="EB.SystemTables";
 			_componentList_[6]="FT.Contract";
 			_componentList_[7]="EB.Template";
+			_componentList_[8]="EB.Reports";
 		}
 	    return _componentList_;
 	}
