@@ -33,4 +33,20 @@ class EB_DimTest extends PartTest {
         assertTrue(out.startsWith("COMMAND.LINE = CALL.DOWNLOAD.FROM.GLOBUS Y,ID1,ERRLOG"));
         assertTrue(out.contains("ID = ID1") && out.contains("ERROR.LOG.FILE name = ERRLOG") && out.contains("Cannot open BP"));
     }
+
+    @Test
+    void theKeysOfTheGroupsAreSortedTwentyABatch() {
+        String keys = "";
+        for (int i = 22; i >= 1; i--) {
+            keys += String.format("K%02d", i) + (i == 12 ? "^" : i > 1 ? "]" : "");
+        }
+        common("EB.Reports", "NbrFirstGroups", "2");
+        common("EB.Reports", "UnsortedList", keys);
+        common("EB.Reports", "SortAdjustment", "AL");
+        assertEquals("0", run("PARTIAL.SORT.DIM", "0")[0]);
+        String sorted = common("EB.Reports", "SortedList");
+        assertEquals("K01|K20|K20", field(sorted, 1) + "|" + field(sorted, 20) + "|" + common("EB.Reports", "HighestKey"));
+        assertEquals("1", run("PARTIAL.SORT.DIM", "0")[0]);
+        assertEquals("K21^K22|K21", common("EB.Reports", "SortedList") + "|" + common("EB.Reports", "LowestKey"));
+    }
 }

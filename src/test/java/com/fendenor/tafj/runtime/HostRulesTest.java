@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fendenor.t24.component_AC_AccountOpening_21_cl;
 import com.fendenor.t24.component_EB_API_9_cl;
 import com.fendenor.t24.component_EB_DataAccess_17_cl;
+import com.fendenor.t24.component_EB_Reports_15_cl;
 import com.fendenor.t24.component_FX_Contract_16_cl;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
@@ -91,5 +92,30 @@ class HostRulesTest {
         list.set("ALL.IDS");
         das.Das("ACCOUNT", list, "", "");
         assertEquals("A1", list.toString());
+    }
+
+    @Test
+    void aRemoveThroughACopyOfACommonsFieldWrittenBackUnchangedResumesThere() {
+        RuntimeRulesTest.R r = new RuntimeRulesTest.R();
+        component_EB_Reports_15_cl enq = new component_EB_Reports_15_cl(new jSession(data));
+        enq.setUnsortedList("A\uF8FDB\uF8FEC");
+        jVar copy = new jVar(), key = new jVar(), delim = new jVar();
+        String keys = "";
+        for (int i = 0; i < 3; i++) { // X = LIST(1); REMOVE KEY FROM X; LIST(1) = X
+            r.set(copy, enq.getUnsortedList(1));
+            r.REMOVE(key, copy, delim);
+            enq.setUnsortedList(1, copy);
+            keys += key + delim.toString();
+        }
+        assertEquals("A3B0" + "0", keys);
+        enq.setUnsortedList(1, enq.getUnsortedList(1)); // LIST(1) = LIST(1) starts it anew, as any other write does
+        r.set(copy, enq.getUnsortedList(1));
+        r.REMOVE(key, copy, delim);
+        assertEquals("A", key.toString());
+        jVar plain = new jVar("A\uF8FDB");
+        r.REMOVE(key, plain, delim);
+        r.set(copy, plain); // an ordinary assignment starts at the beginning
+        r.REMOVE(key, copy, delim);
+        assertEquals("A", key.toString());
     }
 }

@@ -37,6 +37,21 @@ public class HostComponent extends jRunTime {
         if (at.length == 0) {
             return jVarFactory.get(whole);
         }
+        if (at.length == 1) {
+            return getCommonField(variable, at[0]).carryRemovePointer(removePointers.getOrDefault(variable + "/" + pos(at[0]), 0));
+        }
+        return getCommonField(variable, at);
+    }
+
+    /**
+     * The remove pointers of a common's fields (elements): the generated code takes REMOVE X FROM COMMON(f) as a copy of
+     * the field into a variable, the REMOVE on it and the variable written back; the field keeps the variable's pointer
+     * when its text comes back unchanged, and the next copy of the field resumes there. Any other write resets it.
+     */
+    private final java.util.Map<String, Integer> removePointers = new java.util.HashMap<>();
+
+    private jVar getCommonField(String variable, Object... at) {
+        String whole = common(variable).toString();
         jVar element = element(variable, at[0]);
         if (element != null) {
             // X(f) of a dimensioned common is its element f, itself a dynamic array; X(f)<1,v,s> a value of it
@@ -55,6 +70,13 @@ public class HostComponent extends jRunTime {
     protected jVar setCommon(String variable, Object... args) {
         jVar slot = common(variable);
         Object value = args[args.length - 1];
+        String field = variable + "/" + (args.length > 1 ? pos(args[0]) : "");
+        if (args.length == 2 && value instanceof jVar && !((jVar) value).carriesRemovePointer() && ((jVar) value).getRemovePointer() > 0
+                && jVar.str(value).equals(getCommonField(variable, args[0]).toString())) {
+            removePointers.put(field, ((jVar) value).getRemovePointer());
+        } else {
+            removePointers.keySet().removeIf(k -> args.length > 1 ? k.equals(field) : k.startsWith(field));
+        }
         jVar element = args.length > 1 ? element(variable, args[0]) : null;
         if (element != null) {
             element.set(args.length == 2 ? jVar.str(value)

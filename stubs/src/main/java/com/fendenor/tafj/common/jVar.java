@@ -88,7 +88,8 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         }
         assigned = true;
         items = o instanceof jVar && ((jVar) o).items != null ? new java.util.ArrayList<>(((jVar) o).items) : null;
-        removePointer = 0;
+        removePointer = o instanceof jVar && ((jVar) o).carriesRemovePointer ? ((jVar) o).removePointer : 0;
+        carriesRemovePointer = false;
         return this;
     }
 
@@ -164,6 +165,22 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 
     public void setRemovePointer(int at) {
         removePointer = at;
+    }
+
+    /**
+     * A copy of a common's field (element) that a REMOVE went through in a variable written back into it unchanged:
+     * it carries the field's remove pointer, and a variable it is assigned to takes it (HostComponent.getCommon).
+     */
+    private boolean carriesRemovePointer;
+
+    public boolean carriesRemovePointer() {
+        return carriesRemovePointer;
+    }
+
+    public jVar carryRemovePointer(int at) {
+        removePointer = at;
+        carriesRemovePointer = at > 0;
+        return this;
     }
 
     /**
