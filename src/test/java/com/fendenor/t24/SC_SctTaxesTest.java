@@ -1,5 +1,14 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatToday;
+import static com.fendenor.t24.component_EF_Config_14_cl._EufttParameter_FttEffectiveDate;
+import static com.fendenor.t24.component_EF_Config_14_cl._EufttParameter_FttFttCountries;
+import static com.fendenor.t24.component_SC_Config_14_cl._StdSecTrade_SstStampCrTransCde;
+import static com.fendenor.t24.component_SC_Config_14_cl._StdSecTrade_SstStampDbTransCde;
+import static com.fendenor.t24.component_SC_Config_14_cl._StdSecTrade_SstStampTaxCat;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmCompanyDomicile;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry;
 import static com.fendenor.t24.component_SC_SccEventCapture_21_cl._DiaryType_DryCash;
 import static com.fendenor.t24.component_SC_SctTaxes_15_cl._ScTaxParameter_ScTpEvent;
 import static com.fendenor.t24.component_SC_SctTaxes_15_cl._ScTaxParameter_ScTpLocalForeign;
@@ -62,5 +71,39 @@ class SC_SctTaxesTest extends PartTest {
                 charges.stream().map(c -> c.split(", ")[7].replace("^TAX", "")).toList());
         assertTrue(hostCalls().contains("ST.CompanyCreation.EbReadParameter(F.SC.TAX.PARAMETER, N, , , SHARES, , )"));
         assertEquals("& MISSING FROM SC.TAX.PARAMETER RECORD - &^TRADE]", common("EB.SystemTables", "Text"));
+    }
+
+    @Test
+    void theEuropeanTransactionTaxIsChargedToACustomerOrSecurityInItsCountries() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "SC]EF"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RDates", fields(_Dates_DatToday, "20240315"));
+        record("F.EUFTT.PARAMETER", "GB0010001", lines(_EufttParameter_FttEffectiveDate, "20240101", _EufttParameter_FttFttCountries, "FR]IT"));
+        record("F.CUSTOMER", "100", lines(30, "FR")); // the residence, read at 30
+        record("F.CUSTOMER", "200", lines(30, "US"));
+        record("F.SECURITY.MASTER", "SEC1", lines(_SecurityMaster_ScmCompanyDomicile, "IT"));
+        String[] args = {"", "10000", "FTT", "EUR", "", "", "", "", "", "", "", ""};
+        for (String[] c : new String[][] {{"100-1", "SEC9"}, {"200-1", "SEC1"}, {"200-1", "SEC9"}}) {
+            args[0] = c[0];
+            args[5] = c[1];
+            assertEquals("EUR", run("SC.CALC.EUFTT.TAX", args)[10]);
+        }
+        assertEquals(java.util.List.of("100", "200"), hostCalls().stream().filter(h -> h.startsWith("CG.ChargeConfig.CalculateCharge("))
+                .map(h -> h.substring(32, 35)).toList());
+    }
+
+    @Test
+    void theStampTaxCodeIsTakenForTheTradeOrTheStandardCodesWithoutParameters() throws Exception {
+        common("EB.SystemTables", "IdCompany", "CO1");
+        common("EB.SystemTables", "Application", "ENTITLEMENT");
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComLocalCountry, "CH"));
+        record("F.SC.STD.SEC.TRADE", "CO1", lines(_StdSecTrade_SstStampTaxCat, "501", _StdSecTrade_SstStampCrTransCde, "91", _StdSecTrade_SstStampDbTransCde, "90"));
+        record("F.SC.PARAMETER", "CO1", "X");
+        record("F.SECURITY.MASTER", "SEC1", "X");
+        String valu = "^^CHF^^^10000^SEC1^^CHF^^^^^^^^^^CH^C1";
+        assertEquals("501^90^91", String.join("^", java.util.Arrays.copyOfRange(run("SC.CALC.STAMP.TAX", valu)[0].split("\\^"), 24, 27)));
+        record("F.SC.TAX.PARAMETER", "STAMP.TAX", lines(_ScTaxParameter_ScTpLocalForeign, "BOTH", _ScTaxParameter_ScTpEvent, "TRADE", _ScTaxParameter_ScTpTaxCode, "STP"));
+        run("SC.CALC.STAMP.TAX", valu);
+        assertTrue(hostCalls().contains("CG.ChargeConfig.CalculateCharge(C1, 10000, CHF, , , , , STP.CHF^TAX, , 0, 0)"), hostCalls().toString());
     }
 }

@@ -197,4 +197,61 @@ class SE_FoundationTest extends PartTest {
         assertEquals("\n\nR.CASH.POOL.LINK\n\nLNK9", readRecord(file, "AC.CASH.POOL*RTN.WITH.SW.AMT"));
         assertEquals("C1]1000]USD]1]VALUE NOT PASSED]VALUE NOT PASSED]USD]VALUE NOT PASSED]VALUE NOT PASSED", readRecord(file, "LC.PARAMETERS*CHARGE.ROUTINE").split("\n")[4]);
     }
+
+    @Test
+    void theSeatTablesDefineThemselvesAndTheScenarioRunsTheTemplate() {
+        run("SEAT.COMPONENT");
+        assertEquals("SEAT.COMPONENT", field(session.getCommonNamed("GENERIC.TEMPLATE", 1, "C_PROPERTIES").toExternalString(), 1));
+        assertTrue(hostCalls().contains("CALL.THE.TEMPLATE()"));
+        common("EB.SystemTables", "V", "30"); // as the field definitions give it
+        common("EB.SystemTables", "VFunction", "IA");
+        run("SEAT.COMP.SCENARIO");
+        assertFalse(hostCalls().contains("CALL.RECORDID.INPUT()"));
+        common("EB.SystemTables", "VFunction", "I");
+        run("SEAT.COMP.SCENARIO");
+        assertTrue(hostCalls().contains("CALL.RECORDID.INPUT()"));
+    }
+
+    @Test
+    void theApplicationOfAComponentIsChecked() {
+        common("EB.SystemTables", "Af", "2");
+        common("EB.SystemTables", "Comi", "OB");
+        run("SEAT.COMPONENT.CHECK.FIELDS");
+        assertFalse(hostCalls().contains("CALL.CHECK.APPLICATION()"));
+        common("EB.SystemTables", "Comi", "XX");
+        run("SEAT.COMPONENT.CHECK.FIELDS");
+        assertTrue(hostCalls().contains("CALL.CHECK.APPLICATION()"));
+    }
+
+    @Test
+    void anActiveScriptIsQueuedForTheSeatRun() throws Exception {
+        record("F.SEAT.SCRIPTS", "S1", lines(3, "ACTIVE")); // the status, field 3
+        java.nio.file.Files.createDirectories(data.resolve("SEAT.IN"));
+        common("EB.SystemTables", "RNew", "^S1^VALIDATE^FN");
+        run("SEAT.TEST.RUN");
+        assertEquals("S1~FN/VALIDATE", readRecord("SEAT.IN", "S1~FN.tpr"));
+        common("EB.SystemTables", "RNew", "^S1^GENERATE^FN");
+        run("SEAT.TEST.RUN");
+        assertTrue(hostCalls().contains("CALL.SEAT.UPLOAD.SCRIPT(PROCESS, S1, ^^ACTIVE, , FN, , )"), hostCalls().toString());
+        common("EB.SystemTables", "RNew", "^S9^VALIDATE^FN");
+        run("SEAT.TEST.RUN");
+        assertNull(readRecord("SEAT.IN", "S9~FN.tpr"));
+    }
+
+    @Test
+    void theIoOfTheResultsIsListedAndTheDiaryOfAScriptFound() throws Exception {
+        record("F.SEAT.RESULTS", "RESULT1", lines(5, "RTN.A]RTN.B", 9, "READ F.X\\WRITE F.Y]READ F.Z", 10, "v1\\v2]v3"));
+        session.setCommand("SEAT.IO RESULT1 F.SEAT.RESULTS/READ");
+        run("SEAT.IO");
+        assertEquals("RTN.A#READ#F.X#v1#RESUL\nRTN.B#READ#F.Z#v3#RESUL\n", session.getOutput().toString());
+        session.setCommand("SEAT.IO RESULT1 NOFILE");
+        assertThrows(com.fendenor.tafj.runtime.jRunTime.StopException.class, () -> run("SEAT.IO"));
+        assertTrue(session.getOutput().toString().endsWith("Unable to open NOFILE\n"));
+        record("F.SEAT.SCRIPTS", "S1", lines(5, "RESULT1")); // the script's results, field 5
+        record("F.SEAT.RESULTS", "RESULT1-I", lines(25, "PD1")); // its pre-diary, field 25
+        record("F.SC.PRE.DIARY", "PD1", lines(62, "DIA1")); // its diary, field 62
+        assertEquals("DIA1", run("SEAT.SC.GET.DIARY.ID", "S1")[0]);
+        run("SEAT.SC.GET.DIARY.ID", "");
+        assertEquals("Incoming argument to the routine SC.GET.DIARY.ID is NULL", common("EB.SystemTables", "Text"));
+    }
 }
