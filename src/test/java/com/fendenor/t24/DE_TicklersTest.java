@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_DE_Ticklers_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
@@ -75,5 +76,41 @@ class DE_TicklersTest extends PartTest {
         org.junit.jupiter.api.Assertions.assertNull(readRecord("F.EB.TICKLER.SCHEDULE", "TK1_20240315"));
         org.junit.jupiter.api.Assertions.assertNull(readRecord("F.EB.TICKLER.USER", "U2_20240315"));
         assertEquals("TK2", readRecord("F.EB.TICKLER.USER", "U1_20240315"));
+    }
+
+    @Test
+    void aTicklerIsScheduledAndHandedToEachUserOnce() throws Exception {
+        run("EB.MAINTAIN.TICKLER", "TK1", "MN", "U1^U2", "20240315", "Call client", "UPDATE", "");
+        run("EB.MAINTAIN.TICKLER", "TK2", "MN", "U1", "20240315", "Other", "UPDATE", "");
+        run("EB.UPDATE.TICKLER", "TK2", "U1", "20240315", "Other", "");
+        run("EB.MAINTAIN.TICKLER", "TK3", "MN", "U1", "20240315", "None", "NOPE", "");
+        assertEquals("Call client", readRecord("F.EB.TICKLER.SCHEDULE", "TK1_20240315"));
+        assertEquals("TK1]TK2", readRecord("F.EB.TICKLER.USER", "U1_20240315"));
+        assertEquals("TK1", readRecord("F.EB.TICKLER.USER", "U2_20240315"));
+        assertEquals(null, readRecord("F.EB.TICKLER.SCHEDULE", "TK3_20240315"));
+    }
+
+    @Test
+    void theEndOfDayReportIsRunForEachUserAndTheTxnIdApplicationTakesAnId() throws Exception {
+        run("EB.EOD.TICKLER.REPORTS");
+        assertTrue(session.getOutput().toString().contains("Unable to produce report TICKLER.ENQ"));
+        record("F.ENQUIRY.REPORT", "TICKLER.ENQ", lines(component_EB_Reports_15_cl._EnquiryReport_EnqRepList, "X]Y",
+                component_EB_Reports_15_cl._EnquiryReport_EnqRepOperand, "GT]LT", component_EB_Reports_15_cl._EnquiryReport_EnqRepSelection, "DATE]CUSTOMER"));
+        run("EB.EOD.TICKLER.REPORTS");
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.Reports.EnquiryReportRun()")).count());
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("X]100088|GT]EQ|Pr1", field(rNew, component_EB_Reports_15_cl._EnquiryReport_EnqRepList) + "|"
+                + field(rNew, component_EB_Reports_15_cl._EnquiryReport_EnqRepOperand) + "|" + common("EB.Reports", "CRptDestPrinter"));
+        session.getHostCalls().clear();
+        common("EB.SystemTables", "V", "10"); // as the host gives it
+        common("EB.SystemTables", "VFunction", "IA");
+        run("EB.TICKLER.TXN.ID");
+        assertFalse(hostCalls().contains("EB.TransactionControl.RecordidInput()"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "Comi", "TK1");
+        // the record read, its table display waits for the terminal, which gives no input here
+        org.junit.jupiter.api.Assertions.assertThrows(com.fendenor.tafj.runtime.jRunTime.StopException.class, () -> run("EB.TICKLER.TXN.ID"));
+        assertEquals("TICKLER.ID|TK1", common("EB.SystemTables", "F").substring(0, 10) + "|" + common("EB.SystemTables", "IdNew"));
+        assertTrue(hostCalls().contains("EB.TransactionControl.RecordRead()"));
     }
 }

@@ -139,4 +139,12 @@ class RE_ConBalanceUpdatesTest extends PartTest {
         assertEquals("EB.CONTRACT.BALANCES.HIS|ECB|V", common("EB.Template", "TableName") + "|" + common("EB.Template", "TableEquateprefix")
                 + "|" + common("EB.Template", "TableBlockedfunctions"));
     }
+
+    @Test
+    void theBalancesConversionsClearField31AndMakeRoomAt91() {
+        assertEquals("^^X", run("CONV.EB.CONTRACT.BALANCES.200708", "ECB1", fields(31, "OLD", 33, "X"), "F.EB.CONTRACT.BALANCES")[1].substring(30));
+        assertEquals("A^B", run("CONV.EB.CONTRACT.BALANCES.200708", "ECB1", "A^B", "F.EB.CONTRACT.BALANCES")[1]);
+        String r = run("CONV.EB.CONTRACT.BALANCES.201111", "ECB1", fields(90, "F90", 91, "F91"), "F.EB.CONTRACT.BALANCES")[1];
+        assertEquals("F90||F91", field(r, 90) + "|" + field(r, 91) + "|" + field(r, 98));
+    }
 }
