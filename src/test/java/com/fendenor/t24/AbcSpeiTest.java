@@ -3,7 +3,10 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcComisionistas_NombreComi;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcGeneralParam_Modulo;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcMovsCtaNivel2_IdOperacion;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcMovsCtaNivel2_MontoTotal;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_Cuenta;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_Email;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_Monto;
@@ -216,5 +219,49 @@ class AbcSpeiTest extends PartTest {
         assertEquals("0012345678|juan@example.mx|1,234.50|NO|SI|2500.75", field(r, _AbcSmsEmailEnviar_Cuenta) + "|" + field(r, _AbcSmsEmailEnviar_Email)
                 + "|" + field(r, _AbcSmsEmailEnviar_Monto).trim() + "|" + field(r, _AbcSmsEmailEnviar_NotificaEmail) + "|"
                 + field(r, _AbcSmsEmailEnviar_NotificaAlterna) + "|" + field(r, _AbcSmsEmailEnviar_SaldoCuenta));
+    }
+
+    @Test
+    void theLocalFieldsOfTheTransferAreDefaultedAndChecked() throws Exception {
+        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
+            @Override
+            public jVar MultiGetLocRef(Object... a) { return ((jVar) a[2]).set("2"); }
+        });
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "A]"));
+        run("ABC.VAL.DEFAULT.RFC");
+        assertEquals("A]ND", field(common("EB.SystemTables", "RNew"), _FundsTransfer_LocalRef));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "A]40"));
+        common("EB.SystemTables", "Comi", "12345");
+        run("ABC.VALIDA.LEN.CTA.BEN");
+        assertEquals("Longitud invalida para el tipo de cuenta 40", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "Comi", "123456789012345678");
+        run("ABC.VALIDA.LEN.CTA.BEN");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        record("F.ABC.COMISIONISTAS", "C10", lines(_AbcComisionistas_NombreComi, "OXXO"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "A]C10"));
+        run("ABC.FILL.INF.CASHIN");
+        assertEquals("Deposito en OXXO", field(common("EB.SystemTables", "RNew"), _FundsTransfer_ExtendInfo));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "A]C99"));
+        run("ABC.FILL.INF.CASHIN");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), _FundsTransfer_ExtendInfo));
+    }
+
+    @Test
+    void theOrderingCustomerIsNamedAndTheMovementsOfALevelStayInItsLimit() throws Exception {
+        record("F.ACCOUNT", "1001", lines(_Account_Customer, "C1"));
+        common("EB.SystemTables", "Comi", "1001");
+        run("ABC.FT.GIC.DB.ACCT");
+        assertTrue(hostCalls().contains("CALL.ABC.V.CUSTOMER.NAME(C1, )"));
+        hostCalls().clear();
+        common("EB.SystemTables", "Message", "VAL");
+        run("ABC.FT.GIC.DB.ACCT");
+        assertTrue(hostCalls().isEmpty());
+        run("ABC.VALIDA.LIMITE.MONTO", "L1", "300", "1000", "FT1", "C1");
+        run("ABC.VALIDA.LIMITE.MONTO", "L1", "800", "1000", "FT2", "C1");
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+        run("ABC.VALIDA.LIMITE.MONTO", "L1", "100", "1000", "FT3", "C1");
+        String r = readRecord("F.ABC.MOVS.CTA.NIVEL2", "L1").replace("\n", "^");
+        assertEquals("FT1]FT3|400", field(r, _AbcMovsCtaNivel2_IdOperacion) + "|" + field(r, _AbcMovsCtaNivel2_MontoTotal));
     }
 }
