@@ -17,6 +17,8 @@ import static com.fendenor.t24.component_EB_Template_16_cl._Lookup_LuDescription
 import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_DebitAmount;
 import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_ExtendInfo;
 import static com.fendenor.t24.component_ST_Customer_16_cl._Customer_EbCusEmailOne;
+import static com.fendenor.t24.component_ST_Customer_16_cl._Customer_EbCusTaxId;
+import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_WorkingBalance;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcCtasAutorizadas_CtaClabe;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcGeneralParam_DatoParametro;
@@ -263,5 +265,23 @@ class AbcSpeiTest extends PartTest {
         run("ABC.VALIDA.LIMITE.MONTO", "L1", "100", "1000", "FT3", "C1");
         String r = readRecord("F.ABC.MOVS.CTA.NIVEL2", "L1").replace("\n", "^");
         assertEquals("FT1]FT3|400", field(r, _AbcMovsCtaNivel2_IdOperacion) + "|" + field(r, _AbcMovsCtaNivel2_MontoTotal));
+    }
+
+    @Test
+    void theCepCarriesTheRfcAndNameOfTheCreditCustomer() throws Exception {
+        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
+            @Override
+            public jVar MultiGetLocRef(Object... a) { return ((jVar) a[2]).set(com.fendenor.tafj.Start.marks("1]2")); }
+        });
+        record("F.ACCOUNT", "1001", lines(_Account_Customer, "C1"));
+        record("F.CUSTOMER", "C1", lines(_Customer_EbCusTaxId, "XAXX010101000]OTRO"));
+        common("EB.SystemTables", "ComiEnri", "JUAN PEREZ");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_CreditAcctNo, "1001"));
+        run("ABC.RFC.CEP");
+        assertEquals("XAXX010101000]JUAN PEREZ", field(common("EB.SystemTables", "RNew"), _FundsTransfer_LocalRef));
+        assertTrue(hostCalls().contains("CALL.ABC.V.CUSTOMER.NAME(C1*1, )"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_CreditAcctNo, "9999"));
+        run("ABC.RFC.CEP");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), _FundsTransfer_LocalRef));
     }
 }
