@@ -67,4 +67,30 @@ class AB_FrameworkTest extends PartTest {
             assertEquals(java.util.List.of("AA3-20240315"), ids.map(p -> p.getFileName().toString()).toList());
         }
     }
+
+    @Test
+    void theInterestCompensationConversionAddsTheRecipientAsASuppressedDonor() {
+        // the recipient product and property (fields 3, 4) join the donors (7, 8), suppressed (12)
+        String r = run("CONV.AA.INTEREST.COMPENSATION", "AA1-INT-20240315.1", "^^DEP.PROD^INTEREST", "")[1];
+        assertEquals("DEP.PROD|INTEREST|SUPPRESS", field(r, 7) + "|" + field(r, 8) + "|" + field(r, 12));
+        assertTrue(hostCalls().contains("CALL.AA.GET.ARRANGEMENT.CONDITIONS(AA1, PRODUCT.BUNDLE, , 20240315, , , )"));
+        assertEquals("^^DEP.PROD^INTEREST^^^DEP.PROD", run("CONV.AA.INTEREST.COMPENSATION", "AA1-INT-X", "^^DEP.PROD^INTEREST^^^DEP.PROD", "")[1]);
+    }
+
+    @Test
+    void aNewActivityIsTriggeredInItsCompanyAndItsLastErrorKept() {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetErrorDetails(Object... a) {
+                ((com.fendenor.tafj.common.jVar) a[2]).set(com.fendenor.tafj.Start.marks("S1]S2]S3"));
+                ((com.fendenor.tafj.common.jVar) a[3]).set(com.fendenor.tafj.Start.marks("M1]M2]M3"));
+                return ((com.fendenor.tafj.common.jVar) a[4]).set("E1");
+            }
+        });
+        common("EB.SystemTables", "IdCompany", "GB001");
+        String[] out = run("AA.TRIGGER.NEW.TRANSACTION", "AAA1", "REC", "GB002", "", "", "", "");
+        assertEquals("S3|M3|1", out[4] + "|" + out[5] + "|" + out[6]);
+        assertTrue(hostCalls().contains("ST.CompanyCreation.LoadCompany(GB002)"));
+        assertTrue(hostCalls().contains("AA.Framework.NewTransaction(AA.ARRANGEMENT.ACTIVITY, I, PROCESS, , , 0, AAA1, REC, , )"));
+    }
 }
