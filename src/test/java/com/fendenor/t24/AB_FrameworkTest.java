@@ -1,6 +1,10 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodOverallStatus;
+import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrActiveProduct;
+import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrArrStatus;
+import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrCoCode;
+import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrCustomer;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfLicenseCode;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfOpConsole;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -92,5 +96,40 @@ class AB_FrameworkTest extends PartTest {
         assertEquals("S3|M3|1", out[4] + "|" + out[5] + "|" + out[6]);
         assertTrue(hostCalls().contains("ST.CompanyCreation.LoadCompany(GB002)"));
         assertTrue(hostCalls().contains("AA.Framework.NewTransaction(AA.ARRANGEMENT.ACTIVITY, I, PROCESS, , , 0, AAA1, REC, , )"));
+    }
+
+    @Test
+    void theMasterAccountDetailsComeFromTheArrangementAndItsBundle() {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrCustomer, "C1",
+                        _Arrangement_ArrActiveProduct, "BUNDLE.P", _Arrangement_ArrCoCode, "GB001", _Arrangement_ArrArrStatus, "AUTH")));
+            }
+
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangementConditions(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[5]).set(com.fendenor.tafj.Start.marks("COND]X"));
+            }
+        });
+        String[] out = run("AA.GET.MASTER.ACCOUNT.DETAILS", "AA1", "", "", "", "", "", "");
+        assertEquals("C1|BUNDLE.P|GB001|COND^X|AUTH", String.join("|", java.util.Arrays.copyOfRange(out, 1, 6)));
+    }
+
+    @Test
+    void closedAccountsAreSortedByTheStatusOfTheirArrangement() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus,
+                        a[0].toString().equals("AA1") ? "AUTH" : "UNAUTH")));
+            }
+        });
+        record("F.ACCOUNT", "A1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+        record("F.ACCOUNT", "A2", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA2",
+                component_AC_AccountOpening_21_cl._Account_CoCode, "GB002"));
+        common("EB.SystemTables", "IdCompany", "GB001");
+        String[] out = run("AA.GET.POOL.ARRANGEMENT.STATUS", "A1*X]A2*Y", "", "");
+        assertEquals("A2*Y|A1*X", out[1] + "|" + out[2]);
     }
 }
