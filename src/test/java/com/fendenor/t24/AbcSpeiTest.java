@@ -5,6 +5,7 @@ import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Catego
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcComisionistas_NombreComi;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcGeneralParam_Modulo;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcLFtTxnDetail_IdFt;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcMovsCtaNivel2_IdOperacion;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcMovsCtaNivel2_MontoTotal;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_Cuenta;
@@ -283,5 +284,28 @@ class AbcSpeiTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_CreditAcctNo, "9999"));
         run("ABC.RFC.CEP");
         assertEquals("", field(common("EB.SystemTables", "RNew"), _FundsTransfer_LocalRef));
+    }
+
+    @Test
+    void theBeneficiaryInstitutionIsFoundUnderEachTypeOfInstitution() throws Exception {
+        record("F.ABC.GENERAL.PARAM", "ABC.INSTITUCIONES", lines(_AbcGeneralParam_DatoParametro, "40]37"));
+        record("F.ABC.BANCOS", "37145", "BANCO37");
+        common("EB.SystemTables", "Comi", "145");
+        run("ABC.FMT.INST.BENEF");
+        assertEquals("37145", common("EB.SystemTables", "Comi"));
+        common("EB.SystemTables", "Comi", "999");
+        run("ABC.FMT.INST.BENEF");
+        assertEquals("La institucion 999 no se encuentre registrada", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void anExternalIdIsTakenOnce() throws Exception {
+        record("F.ABC.L.FT.TXN.DETAIL", "EXT1", lines(_AbcLFtTxnDetail_IdFt, "FT24001"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "EXT2"));
+        run("ABC.VALIDA.EXT.ID");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "EXT1"));
+        run("ABC.VALIDA.EXT.ID");
+        assertEquals("EXT TRANS ID: EXT1 YA REGISTRADO: FT24001", common("EB.SystemTables", "Etext"));
     }
 }

@@ -189,7 +189,7 @@ public class ABC_FMT_INST_BENEF_cl extends jRunTime {
 				// When there are none, the else branch uses the fixed prefix "40".
 				if (boolVal(op_ne(_Y_LIST_VALUES, ""))) {
 					_l(62);
-					set(_NUM_LIST_VALUES, DCOUNT(_Y_LIST_VALUES, _FM));
+					set(_NUM_LIST_VALUES, DCOUNT(_Y_LIST_VALUES, com.fendenor.tafj.runtime.jAtVariable.FM));
 					_l(63);
 					jVar counter = jVarFactory.get(1);
 					// CT runs from 1 up to the number of field-mark-separated values. The loop
