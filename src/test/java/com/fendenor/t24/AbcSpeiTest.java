@@ -130,7 +130,7 @@ class AbcSpeiTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.ABC.VALIDA.COMISION.SPEI()"));
         common("EB.SystemTables", "Comi", "003180700000000019");
         run("ABC.VALIDA.CCC.SPEI");
-        assertEquals("Numero de Banco: 40003 no existe", common("EB.SystemTables", "Etext"));
+        assertEquals("Numero de Banco: 37003 no existe", common("EB.SystemTables", "Etext")); // the last type tried
         common("EB.SystemTables", "Comi", "12345");
         run("ABC.VALIDA.CCC.SPEI");
         assertEquals("|La cuenta debe ser de 18 digitos", common("EB.SystemTables", "Comi") + "|" + common("EB.SystemTables", "E"));

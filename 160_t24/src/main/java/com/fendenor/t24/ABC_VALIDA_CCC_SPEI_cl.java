@@ -372,7 +372,7 @@ protected int lbl_PROCESS()
 						// into field marks lets LISTA.TIPO<CT> address each entry.
 						CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _LISTA_TIPO, null, null, null);
 												_l(118) ;//						NUM.LISTA.TIPO = DCOUNT(LISTA.TIPO,FM)
-												set(_NUM_LISTA_TIPO, DCOUNT(_LISTA_TIPO, _FM));
+												set(_NUM_LISTA_TIPO, DCOUNT(_LISTA_TIPO, jAtVariable.FM));
 						_l(119) ;//						FOR CT = 1 TO NUM.LISTA.TIPO
 						jVar listvar000 = jVarFactory.get(1);
 						while (_TestFor_(listvar000,_NUM_LISTA_TIPO,1)) {
