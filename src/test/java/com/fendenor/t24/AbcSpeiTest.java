@@ -5,6 +5,10 @@ import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Catego
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcComisionistas_NombreComi;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcGeneralParam_Modulo;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcParamProceso_Aplicacion;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcParamProceso_Estatus;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcParamProceso_HoraFin;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcParamProceso_HoraIni;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcLFtTxnDetail_IdFt;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcMovsCtaNivel2_IdOperacion;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcMovsCtaNivel2_MontoTotal;
@@ -307,5 +311,18 @@ class AbcSpeiTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "EXT1"));
         run("ABC.VALIDA.EXT.ID");
         assertEquals("EXT TRANS ID: EXT1 YA REGISTRADO: FT24001", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void aTransferIsTakenOnlyInTheHoursOfItsProcess() throws Exception {
+        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+        for (String end : new String[] {"23:59:59", "00:00:01"}) {
+            record("F.VPM.PARAM.PROCESO", "MX0010001", lines(_AbcParamProceso_Aplicacion, "FUNDS.TRANSFER", _AbcParamProceso_Estatus, "ACTIVA",
+                    _AbcParamProceso_HoraIni, "00:00:00", _AbcParamProceso_HoraFin, end));
+            run("ABC.HORA.CAPTURA");
+        }
+        assertTrue(common("EB.SystemTables", "E").startsWith("HORARIO NO PERMITIDO PARA OPERACION, SOLO DE 00:00:00 a 00:00:01 Y SON LAS... "));
+        assertEquals("REPEAT", common("EB.SystemTables", "Message"));
+        assertEquals(1, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.Err()")).count());
     }
 }
