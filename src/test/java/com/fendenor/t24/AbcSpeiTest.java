@@ -5,6 +5,8 @@ import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Catego
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcComisionistas_NombreComi;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcGeneralParam_Modulo;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcMovsCtaComisionista_MontoTotalIn;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcMovsCtaComisionista_OperacionIn;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcParamProceso_Aplicacion;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcParamProceso_Estatus;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcParamProceso_HoraFin;
@@ -324,5 +326,16 @@ class AbcSpeiTest extends PartTest {
         assertTrue(common("EB.SystemTables", "E").startsWith("HORARIO NO PERMITIDO PARA OPERACION, SOLO DE 00:00:00 a 00:00:01 Y SON LAS... "));
         assertEquals("REPEAT", common("EB.SystemTables", "Message"));
         assertEquals(1, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.Err()")).count());
+    }
+
+    @Test
+    void theCashInOfAnAgentStaysInItsLimit() throws Exception {
+        for (String amount : new String[] {"600", "500", "300"}) {
+            run("ABC.VAL.LIMIT.MOVS.AC.COMI", "M1", amount, "1000", "FT" + amount, "ADM", "COMI1", "EST1", "C1");
+        }
+        assertEquals("EL MONTO DE LA TRANSACCION SUPERA EL LIMITE PERMITIDO EN CASHIN. SE PERMITE UN MONTO MAXIMO DE 400 MXN",
+                common("EB.SystemTables", "Etext"));
+        String r = readRecord("F.ABC.MOVS.CTA.COMISIONISTA", "M1").replace("\n", "^");
+        assertEquals("FT600]FT300|900", field(r, _AbcMovsCtaComisionista_OperacionIn) + "|" + field(r, _AbcMovsCtaComisionista_MontoTotalIn));
     }
 }
