@@ -5,6 +5,9 @@ import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Catego
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcComisionistas_NombreComi;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcGeneralParam_Modulo;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcNivelCuenta_Aplicacion;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcNivelCuenta_TransaccionCr;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcNivelCuenta_ValorLimite;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcMovsCtaComisionista_MontoTotalIn;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcMovsCtaComisionista_OperacionIn;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcParamProceso_Aplicacion;
@@ -337,5 +340,27 @@ class AbcSpeiTest extends PartTest {
                 common("EB.SystemTables", "Etext"));
         String r = readRecord("F.ABC.MOVS.CTA.COMISIONISTA", "M1").replace("\n", "^");
         assertEquals("FT600]FT300|900", field(r, _AbcMovsCtaComisionista_OperacionIn) + "|" + field(r, _AbcMovsCtaComisionista_MontoTotalIn));
+    }
+
+    @Test
+    void aTransferToALevelAccountIsCountedInItsLimitAndTakenOffWhenDeleted() throws Exception {
+        record("F.ACCOUNT", "A2", lines(_Account_Customer, "C1", _Account_LocalRef, "NIVEL2")); // the level, the one local field here
+        record("F.ABC.NIVEL.CUENTA", "NIVEL2", lines(_AbcNivelCuenta_Aplicacion, "FUNDS.TRANSFER", _AbcNivelCuenta_TransaccionCr, "AC\\ACSR",
+                _AbcNivelCuenta_ValorLimite, "1000"));
+        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+        common("EB.SystemTables", "IdNew", "FT1");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAmount, "300", _FundsTransfer_CreditAcctNo, "A2"));
+        common("EB.SystemTables", "VFunction", "I");
+        run("ABC.NIVEL.LIM.MONTO.AUT");
+        String id;
+        try (var found = Files.list(data.resolve("F.ABC.MOVS.CTA.NIVEL2"))) {
+            id = found.findFirst().orElseThrow().getFileName().toString();
+        }
+        String r = readRecord("F.ABC.MOVS.CTA.NIVEL2", id).replace("\n", "^");
+        assertEquals("FT1|300", field(r, _AbcMovsCtaNivel2_IdOperacion) + "|" + field(r, _AbcMovsCtaNivel2_MontoTotal));
+        common("EB.SystemTables", "VFunction", "D");
+        run("ABC.NIVEL.LIM.MONTO.AUT");
+        r = readRecord("F.ABC.MOVS.CTA.NIVEL2", id).replace("\n", "^");
+        assertEquals("|0", field(r, _AbcMovsCtaNivel2_IdOperacion) + "|" + field(r, _AbcMovsCtaNivel2_MontoTotal));
     }
 }

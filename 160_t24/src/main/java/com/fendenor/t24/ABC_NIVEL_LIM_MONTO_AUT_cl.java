@@ -323,7 +323,7 @@ protected int main()
 					// Registrar limite por cuenta
 					// ----------------------------------
 					
-					_l(119);getAbcSpei().AbcValidaLimiteMonto(_Y_ID_LIMITE,_Y_MONTO_TRANS,_Y_MONTO_LIMITE,_ID_NEW,_Y_CLIENTE);
+					_l(119);getAbcSpei().AbcValidaLimiteMonto(_Y_ID_LIMITE,_Y_MONTO_TRANS,_Y_MONTO_LIMITE,getEB_SystemTables().getIdNew(),_Y_CLIENTE);
 					
 					break;
 				}
