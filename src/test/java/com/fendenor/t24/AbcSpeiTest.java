@@ -363,4 +363,13 @@ class AbcSpeiTest extends PartTest {
         r = readRecord("F.ABC.MOVS.CTA.NIVEL2", id).replace("\n", "^");
         assertEquals("|0", field(r, _AbcMovsCtaNivel2_IdOperacion) + "|" + field(r, _AbcMovsCtaNivel2_MontoTotal));
     }
+
+    @Test
+    void theRoutinesOfTheTransferAreCalledFromItsParameters() throws Exception {
+        run("ABC.CALL.RTNS.GEN.FT");
+        assertTrue(hostCalls().isEmpty());
+        record("F.ABC.GENERAL.PARAM", "FT.RTNS.PARAM", lines(_AbcGeneralParam_NombParametro, "R1]R2", _AbcGeneralParam_DatoParametro, "ABC.V.FT.TODAY]ABC.HORA.CAPTURA"));
+        run("ABC.CALL.RTNS.GEN.FT");
+        assertEquals(java.util.List.of("EB.SystemTables.CallBasicRoutine(ABC.V.FT.TODAY, , )", "EB.SystemTables.CallBasicRoutine(ABC.HORA.CAPTURA, , )"), hostCalls());
+    }
 }
