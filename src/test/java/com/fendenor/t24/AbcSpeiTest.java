@@ -24,6 +24,7 @@ import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_Notif
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_NotificaEmail;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_SaldoCuenta;
 import static com.fendenor.t24.component_EB_Template_16_cl._Lookup_LuDescription;
+import static com.fendenor.t24.component_EB_Versions_16_cl._Version_VerNoOfAuth;
 import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_DebitAmount;
 import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_ExtendInfo;
 import static com.fendenor.t24.component_ST_Customer_16_cl._Customer_EbCusEmailOne;
@@ -371,5 +372,18 @@ class AbcSpeiTest extends PartTest {
         record("F.ABC.GENERAL.PARAM", "FT.RTNS.PARAM", lines(_AbcGeneralParam_NombParametro, "R1]R2", _AbcGeneralParam_DatoParametro, "ABC.V.FT.TODAY]ABC.HORA.CAPTURA"));
         run("ABC.CALL.RTNS.GEN.FT");
         assertEquals(java.util.List.of("EB.SystemTables.CallBasicRoutine(ABC.V.FT.TODAY, , )", "EB.SystemTables.CallBasicRoutine(ABC.HORA.CAPTURA, , )"), hostCalls());
+    }
+
+    @Test
+    void theExternalIdOfATransferIsRecordedOnInput() throws Exception {
+        common("EB.SystemTables", "RVersion", fields(_Version_VerNoOfAuth, "0"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "IdNew", "FT9");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAcctNo, "1001", _FundsTransfer_LocalRef, "EXT9"));
+        run("ABC.INSERT.FT.DETS.CONCAT");
+        assertEquals("FT9", field(readRecord("F.ABC.L.FT.TXN.DETAIL", "EXT9").replace("\n", "^"), _AbcLFtTxnDetail_IdFt));
+        common("EB.SystemTables", "IdNew", "FT10");
+        run("ABC.INSERT.FT.DETS.CONCAT");
+        assertEquals("EXT TRANS ID: EXT9 YA REGISTRADO: FT9", common("EB.SystemTables", "Etext"));
     }
 }
