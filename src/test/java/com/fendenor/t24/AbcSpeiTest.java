@@ -4,6 +4,7 @@ import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Custom
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcComisionistas_NombreComi;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcGeneralParam_Comentario;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcGeneralParam_Modulo;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcNivelCuenta_Aplicacion;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcNivelCuenta_TransaccionCr;
@@ -385,5 +386,17 @@ class AbcSpeiTest extends PartTest {
         common("EB.SystemTables", "IdNew", "FT10");
         run("ABC.INSERT.FT.DETS.CONCAT");
         assertEquals("EXT TRANS ID: EXT9 YA REGISTRADO: FT9", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void theDebitAccountOfACashInIsThatOfItsAdministrator() throws Exception {
+        record("F.ABC.GENERAL.PARAM", "CUENTAS.ABONO.SERVICIOS.CASHIN", lines(_AbcGeneralParam_NombParametro, "ADM1]COMI1",
+                _AbcGeneralParam_DatoParametro, "1111]2222", _AbcGeneralParam_Comentario, "ADMINISTRADOR]COMISIONISTA"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "ADM1"));
+        run("ABC.FILL.DEBIT.ACCT.CASHIN");
+        assertEquals("1111", field(common("EB.SystemTables", "RNew"), _FundsTransfer_DebitAcctNo));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "ADM9"));
+        run("ABC.FILL.DEBIT.ACCT.CASHIN");
+        assertEquals("Cuenta sin Registro", common("EB.SystemTables", "Etext"));
     }
 }
