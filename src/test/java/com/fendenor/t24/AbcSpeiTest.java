@@ -399,4 +399,27 @@ class AbcSpeiTest extends PartTest {
         run("ABC.FILL.DEBIT.ACCT.CASHIN");
         assertEquals("Cuenta sin Registro", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void aCashInOfAListedAgentIsCountedUnderItsTransferAndTakenOffWhenDeleted() throws Exception {
+        record("F.ABC.GENERAL.PARAM", "LIMIT.CASHIN.COMISIONISTAS", lines(_AbcGeneralParam_NombParametro, "VALOR.LIMITE]MONEDA]COMISIONISTA",
+                _AbcGeneralParam_DatoParametro, "1000]MXN]COMI1|COMI2"));
+        record("F.ACCOUNT", "A2", lines(_Account_Customer, "C1"));
+        common("EB.SystemTables", "IdNew", "FT7");
+        common("EB.SystemTables", "VFunction", "I");
+        for (String agent : new String[] {"COMI9", "COMI1"}) {
+            common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAmount, "300", _FundsTransfer_CreditAcctNo, "A2", _FundsTransfer_LocalRef, agent));
+            run("ABC.VAL.LIMIT.AC.CASHIN");
+        }
+        String id;
+        try (var found = Files.list(data.resolve("F.ABC.MOVS.CTA.COMISIONISTA"))) {
+            id = found.findFirst().orElseThrow().getFileName().toString();
+        }
+        String r = readRecord("F.ABC.MOVS.CTA.COMISIONISTA", id).replace("\n", "^");
+        assertEquals("FT7|300", field(r, _AbcMovsCtaComisionista_OperacionIn) + "|" + field(r, _AbcMovsCtaComisionista_MontoTotalIn));
+        common("EB.SystemTables", "VFunction", "D");
+        run("ABC.VAL.LIMIT.AC.CASHIN");
+        r = readRecord("F.ABC.MOVS.CTA.COMISIONISTA", id).replace("\n", "^");
+        assertEquals("|0", field(r, _AbcMovsCtaComisionista_OperacionIn) + "|" + field(r, _AbcMovsCtaComisionista_MontoTotalIn));
+    }
 }

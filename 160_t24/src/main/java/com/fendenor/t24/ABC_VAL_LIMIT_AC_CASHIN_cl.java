@@ -281,7 +281,7 @@ getAC_AccountOpening()._Account_Customer , 0, 0));
 		_l(111);
 		set(_Y_ID_MOVS_AC_COMI, op_cat(_Y_CUENTA_CR, "-").concat(_Y_FEC_LIMIT_COMI));
 		_l(112);
-		getAbcSpei().AbcValLimitMovsAcComi(_Y_ID_MOVS_AC_COMI , _Y_MONTO_TRANS , _Y_MONTO_LIMIT_PARAM , _ID_NEW , _Y_ID_ADMIN , _Y_ID_COMI , _Y_ID_ESTAB , _Y_CLIENTE );
+		getAbcSpei().AbcValLimitMovsAcComi(_Y_ID_MOVS_AC_COMI , _Y_MONTO_TRANS , _Y_MONTO_LIMIT_PARAM , getEB_SystemTables().getIdNew() , _Y_ID_ADMIN , _Y_ID_COMI , _Y_ID_ESTAB , _Y_CLIENTE );
 		_l(113);
 	case lbl_7:
 		_gStack.push(lbl_8);
@@ -475,7 +475,7 @@ getST_CurrencyConfig()._Currency_EbCurBuyRate
 		_l(168);
 		set(_Y_MOVIMIENTOS_AC_COMI, "");
 		_l(169);
-		set(_Y_ID_OPERACION, _ID_NEW);
+		set(_Y_ID_OPERACION, getEB_SystemTables().getIdNew());
 		_l(170);
 		// The key is rebuilt from the current date, so only the record for the day the routine
 		// runs is read. An entry filed under another day's key is not touched.
