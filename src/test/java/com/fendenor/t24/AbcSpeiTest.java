@@ -3,6 +3,9 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcBonificacionCashIn_MontoABonificar;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcBonificacionCashIn_MontoTotal;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcBonificacionCashIn_NumOperBonifican;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcComisionistas_NombreComi;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcGeneralParam_Comentario;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcGeneralParam_Modulo;
@@ -421,5 +424,25 @@ class AbcSpeiTest extends PartTest {
         run("ABC.VAL.LIMIT.AC.CASHIN");
         r = readRecord("F.ABC.MOVS.CTA.COMISIONISTA", id).replace("\n", "^");
         assertEquals("|0", field(r, _AbcMovsCtaComisionista_OperacionIn) + "|" + field(r, _AbcMovsCtaComisionista_MontoTotalIn));
+    }
+
+    @Test
+    void aCashInEarnsItsBonusUnlessItsAgentIsExcluded() throws Exception {
+        record("F.ABC.GENERAL.PARAM", "CASHIN.BONIFICACION.PARAM", lines(_AbcGeneralParam_NombParametro,
+                "MONTO.MIN]MONTO.BON]NUM.OPERACIONES]COMI.NO.BONIFICA", _AbcGeneralParam_DatoParametro, "100]20]3]COMI9"));
+        record("F.ACCOUNT", "A2", lines(_Account_Customer, "C1"));
+        common("EB.SystemTables", "VFunction", "I");
+        for (String agent : new String[] {"COMI1", "COMI1", "COMI9"}) {
+            common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAmount, "150", _FundsTransfer_CreditAcctNo, "A2", _FundsTransfer_LocalRef, agent));
+            run("ABC.REGISTRA.OPER.CASHIN");
+        }
+        String r;
+        try (var found = Files.list(data.resolve("F.ABC.BONIFICACION.CASH.IN"))) {
+            Path p = found.findFirst().orElseThrow();
+            assertTrue(p.getFileName().toString().startsWith("A2."));
+            r = Files.readString(p).replace("\n", "^");
+        }
+        assertEquals("300|2|40", field(r, _AbcBonificacionCashIn_MontoTotal) + "|" + field(r, _AbcBonificacionCashIn_NumOperBonifican)
+                + "|" + field(r, _AbcBonificacionCashIn_MontoABonificar));
     }
 }
