@@ -445,4 +445,24 @@ class AbcSpeiTest extends PartTest {
         assertEquals("300|2|40", field(r, _AbcBonificacionCashIn_MontoTotal) + "|" + field(r, _AbcBonificacionCashIn_NumOperBonifican)
                 + "|" + field(r, _AbcBonificacionCashIn_MontoABonificar));
     }
+
+    @Test
+    void aCashInIsQueuedForItsEmail() throws Exception {
+        record("F.ABC.GENERAL.PARAM", "EMAIL.CASH.IN", lines(_AbcGeneralParam_Modulo, "DEPOSITO CASH IN",
+                _AbcGeneralParam_NombParametro, "Y.CANAL.EMAIL]Y.CANAL.ALTERNA", _AbcGeneralParam_DatoParametro, "WEB,APP]APP"));
+        record("F.ACCOUNT", "0012345678", lines(_Account_Customer, "C7", _Account_WorkingBalance, "2500.75", _Account_LocalRef, "APP"));
+        record("F.CUSTOMER", "C7", lines(_Customer_EbCusEmailOne, "juan@example.mx"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAcctNo, "0012345678", _FundsTransfer_DebitAmount, "500"));
+        run("ABC.SEND.EMAIL.CASHIN");
+        assertEquals("C7*1", common("EB.SystemTables", "Comi"));
+        String id;
+        try (var found = Files.list(data.resolve("F.ABC.SMS.EMAIL.ENVIAR"))) {
+            id = found.findFirst().orElseThrow().getFileName().toString();
+        }
+        assertTrue(id.startsWith("C7-20240315."));
+        String r = readRecord("F.ABC.SMS.EMAIL.ENVIAR", id).replace("\n", "^");
+        assertEquals("juan@example.mx|500.00|NO|SI", field(r, _AbcSmsEmailEnviar_Email) + "|" + field(r, _AbcSmsEmailEnviar_Monto).trim()
+                + "|" + field(r, _AbcSmsEmailEnviar_NotificaEmail) + "|" + field(r, _AbcSmsEmailEnviar_NotificaAlterna));
+    }
 }
