@@ -21,6 +21,7 @@ import static com.fendenor.t24.component_AbcTable_15_cl._AbcParamProceso_HoraIni
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcLFtTxnDetail_IdFt;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcMovsCtaNivel2_IdOperacion;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcMovsCtaNivel2_MontoTotal;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_AsuntoEmail;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_Cuenta;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_Email;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_Monto;
@@ -448,21 +449,30 @@ class AbcSpeiTest extends PartTest {
 
     @Test
     void aCashInIsQueuedForItsEmail() throws Exception {
-        record("F.ABC.GENERAL.PARAM", "EMAIL.CASH.IN", lines(_AbcGeneralParam_Modulo, "DEPOSITO CASH IN",
-                _AbcGeneralParam_NombParametro, "Y.CANAL.EMAIL]Y.CANAL.ALTERNA", _AbcGeneralParam_DatoParametro, "WEB,APP]APP"));
+        for (String[] c : new String[][] {{"EMAIL.CASH.IN", "ABC.SEND.EMAIL.CASHIN"}, {"EMAIL.BBVA.CASH.IN", "ABC.ENV.EMAIL.CASHIN.BBVA"}}) {
+            record("F.ABC.GENERAL.PARAM", c[0], lines(_AbcGeneralParam_Modulo, c[1],
+                    _AbcGeneralParam_NombParametro, "Y.CANAL.EMAIL]Y.CANAL.ALTERNA", _AbcGeneralParam_DatoParametro, "WEB,APP]APP"));
+        }
         record("F.ACCOUNT", "0012345678", lines(_Account_Customer, "C7", _Account_WorkingBalance, "2500.75", _Account_LocalRef, "APP"));
         record("F.CUSTOMER", "C7", lines(_Customer_EbCusEmailOne, "juan@example.mx"));
         common("EB.SystemTables", "Today", "20240315");
+        // the cash-in email takes the debit account, the BBVA one the credit account
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAcctNo, "0012345678", _FundsTransfer_DebitAmount, "500"));
         run("ABC.SEND.EMAIL.CASHIN");
         assertEquals("C7*1", common("EB.SystemTables", "Comi"));
-        String id;
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_CreditAcctNo, "0012345678", _FundsTransfer_DebitAmount, "500"));
+        Thread.sleep(5); // the record id is the customer, the day and the time to the millisecond
+        run("ABC.ENV.EMAIL.CASHIN.BBVA");
+        java.util.List<String> sent = new java.util.ArrayList<>();
         try (var found = Files.list(data.resolve("F.ABC.SMS.EMAIL.ENVIAR"))) {
-            id = found.findFirst().orElseThrow().getFileName().toString();
+            for (Path p : found.sorted().toList()) {
+                assertTrue(p.getFileName().toString().startsWith("C7-20240315."));
+                String r = Files.readString(p).replace("\n", "^");
+                sent.add(field(r, _AbcSmsEmailEnviar_AsuntoEmail) + "|" + field(r, _AbcSmsEmailEnviar_Email) + "|"
+                        + field(r, _AbcSmsEmailEnviar_Monto).trim() + "|" + field(r, _AbcSmsEmailEnviar_NotificaEmail) + "|" + field(r, _AbcSmsEmailEnviar_NotificaAlterna));
+            }
         }
-        assertTrue(id.startsWith("C7-20240315."));
-        String r = readRecord("F.ABC.SMS.EMAIL.ENVIAR", id).replace("\n", "^");
-        assertEquals("juan@example.mx|500.00|NO|SI", field(r, _AbcSmsEmailEnviar_Email) + "|" + field(r, _AbcSmsEmailEnviar_Monto).trim()
-                + "|" + field(r, _AbcSmsEmailEnviar_NotificaEmail) + "|" + field(r, _AbcSmsEmailEnviar_NotificaAlterna));
+        assertEquals(java.util.Set.of("ABC.SEND.EMAIL.CASHIN|juan@example.mx|500.00|NO|SI", "ABC.ENV.EMAIL.CASHIN.BBVA|juan@example.mx|500.00|NO|SI"),
+                new java.util.HashSet<>(sent));
     }
 }
