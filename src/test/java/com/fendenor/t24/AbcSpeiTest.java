@@ -475,4 +475,17 @@ class AbcSpeiTest extends PartTest {
         assertEquals(java.util.Set.of("ABC.SEND.EMAIL.CASHIN|juan@example.mx|500.00|NO|SI", "ABC.ENV.EMAIL.CASHIN.BBVA|juan@example.mx|500.00|NO|SI"),
                 new java.util.HashSet<>(sent));
     }
+
+    @Test
+    void theMovementEnquiryAsksForTheStatementsOfTheAccountOnTheTransfersDay() throws Exception {
+        run("ABC.E.MOV.FT", "");
+        assertEquals("SE REQUIERE MOVIMIENTO O EXT TRANS ID", common("EB.Reports", "EnqError"));
+        record("F.FUNDS.TRANSFER", "FT1", lines(_FundsTransfer_DebitValueDate, "20240315"));
+        record("F.ACCOUNT", "1001", lines(_Account_Customer, "C1"));
+        common("EB.Reports", "DFields", "ID.FT^ACCOUNT.ID");
+        common("EB.Reports", "DRangeAndValue", "FT1^1001");
+        assertTrue(run("ABC.E.MOV.FT", "")[0].startsWith("1001*"));
+        assertEquals("ACCOUNT^BOOKING.DATE|1001^20240315", common("EB.Reports", "DFields") + "|" + common("EB.Reports", "DRangeAndValue"));
+        assertTrue(hostCalls().contains("AC.ModelBank.EStmtEnqByConcat()"));
+    }
 }

@@ -618,15 +618,15 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
 			// for the statement lookup. INITIALISE must have copied the user's selection into
 			// D.FIELDS and D.RANGE.AND.VALUE before this point. The shared values are not put back
 			// afterwards.
-			getEB_Reports().setDFields(op_cat("ACCOUNT",_FM).concat("BOOKING.DATE"));
+			getEB_Reports().setDFields(op_cat("ACCOUNT",jAtVariable.FM).concat("BOOKING.DATE"));
 			_l(279);
-			getEB_Reports().setDRangeAndValue(op_cat(_ID_ACC,_FM).concat(_DATE_FT));
+			getEB_Reports().setDRangeAndValue(op_cat(_ID_ACC,jAtVariable.FM).concat(_DATE_FT));
 			_l(280);
-			getEB_Reports().setOperandList(op_cat("1",_FM).concat("1"));
+			getEB_Reports().setOperandList(op_cat("1",jAtVariable.FM).concat("1"));
 			_l(281);
 			getAC_ModelBank().EStmtEnqByConcat(_Y_LISTA_STMTS);
 			_l(284);
-			set(_TOTAL_STMT,DCOUNT(_Y_LISTA_STMTS,_FM));
+			set(_TOTAL_STMT,DCOUNT(_Y_LISTA_STMTS,jAtVariable.FM));
 			_l(285);
 			set(_IDEN_FT,FIELD(_ID_CUENTA_FT,";",1));
 			_l(286);
