@@ -23,6 +23,9 @@ import static com.fendenor.t24.component_AbcTable_15_cl._AbcMovsCtaNivel2_IdOper
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcMovsCtaNivel2_MontoTotal;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_AsuntoEmail;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_Cuenta;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailToSend_NewEmail;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailToSend_OldEmail;
+import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailToSend_TransType;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_Email;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_Monto;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcSmsEmailEnviar_NotificaAlterna;
@@ -49,6 +52,8 @@ import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_Paymen
 import static com.fendenor.t24.component_FT_Contract_16_cl._FundsTransfer_TransactionType;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
@@ -487,5 +492,22 @@ class AbcSpeiTest extends PartTest {
         assertTrue(run("ABC.E.MOV.FT", "")[0].startsWith("1001*"));
         assertEquals("ACCOUNT^BOOKING.DATE|1001^20240315", common("EB.Reports", "DFields") + "|" + common("EB.Reports", "DRangeAndValue"));
         assertTrue(hostCalls().contains("AC.ModelBank.EStmtEnqByConcat()"));
+    }
+
+    @Test
+    void aChangedEmailOfACustomerIsStoredForItsNotice() throws Exception {
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "IdNew", "C7");
+        common("EB.SystemTables", "ROld", fields(_Customer_EbCusEmailOne, "old@x.mx"));
+        common("EB.SystemTables", "RNew", fields(_Customer_EbCusEmailOne, "new@x.mx"));
+        run("ABC.STORE.INFO.SMS.EMAIL");
+        assertFalse(Files.exists(data.resolve("F.ABC.SMS.EMAIL.TO.SEND"))); // no SYSTEM parameters: nothing is stored
+        record("F.ABC.EMAIL.SMS.PARAMETER", "SYSTEM", "X");
+        run("ABC.STORE.INFO.SMS.EMAIL");
+        String r = readRecord("F.ABC.SMS.EMAIL.TO.SEND", "C7.CUEM").replace("\n", "^");
+        assertEquals("CUEM|old@x.mx|new@x.mx", field(r, _AbcSmsEmailToSend_TransType) + "|" + field(r, _AbcSmsEmailToSend_OldEmail) + "|"
+                + field(r, _AbcSmsEmailToSend_NewEmail));
+        assertNull(readRecord("F.ABC.SMS.EMAIL.TO.SEND", "C7.CUMO"));
     }
 }
