@@ -1,6 +1,10 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodOverallStatus;
+import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrActiveProduct;
+import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrArrStatus;
+import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrCoCode;
+import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrCustomer;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfLicenseCode;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfOpConsole;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -66,5 +70,66 @@ class AB_FrameworkTest extends PartTest {
         try (var ids = java.nio.file.Files.list(data.resolve("F.AA.POOL.ADMINISTRATION.LIST"))) {
             assertEquals(java.util.List.of("AA3-20240315"), ids.map(p -> p.getFileName().toString()).toList());
         }
+    }
+
+    @Test
+    void theInterestCompensationConversionAddsTheRecipientAsASuppressedDonor() {
+        // the recipient product and property (fields 3, 4) join the donors (7, 8), suppressed (12)
+        String r = run("CONV.AA.INTEREST.COMPENSATION", "AA1-INT-20240315.1", "^^DEP.PROD^INTEREST", "")[1];
+        assertEquals("DEP.PROD|INTEREST|SUPPRESS", field(r, 7) + "|" + field(r, 8) + "|" + field(r, 12));
+        assertTrue(hostCalls().contains("CALL.AA.GET.ARRANGEMENT.CONDITIONS(AA1, PRODUCT.BUNDLE, , 20240315, , , )"));
+        assertEquals("^^DEP.PROD^INTEREST^^^DEP.PROD", run("CONV.AA.INTEREST.COMPENSATION", "AA1-INT-X", "^^DEP.PROD^INTEREST^^^DEP.PROD", "")[1]);
+    }
+
+    @Test
+    void aNewActivityIsTriggeredInItsCompanyAndItsLastErrorKept() {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetErrorDetails(Object... a) {
+                ((com.fendenor.tafj.common.jVar) a[2]).set(com.fendenor.tafj.Start.marks("S1]S2]S3"));
+                ((com.fendenor.tafj.common.jVar) a[3]).set(com.fendenor.tafj.Start.marks("M1]M2]M3"));
+                return ((com.fendenor.tafj.common.jVar) a[4]).set("E1");
+            }
+        });
+        common("EB.SystemTables", "IdCompany", "GB001");
+        String[] out = run("AA.TRIGGER.NEW.TRANSACTION", "AAA1", "REC", "GB002", "", "", "", "");
+        assertEquals("S3|M3|1", out[4] + "|" + out[5] + "|" + out[6]);
+        assertTrue(hostCalls().contains("ST.CompanyCreation.LoadCompany(GB002)"));
+        assertTrue(hostCalls().contains("AA.Framework.NewTransaction(AA.ARRANGEMENT.ACTIVITY, I, PROCESS, , , 0, AAA1, REC, , )"));
+    }
+
+    @Test
+    void theMasterAccountDetailsComeFromTheArrangementAndItsBundle() {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrCustomer, "C1",
+                        _Arrangement_ArrActiveProduct, "BUNDLE.P", _Arrangement_ArrCoCode, "GB001", _Arrangement_ArrArrStatus, "AUTH")));
+            }
+
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangementConditions(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[5]).set(com.fendenor.tafj.Start.marks("COND]X"));
+            }
+        });
+        String[] out = run("AA.GET.MASTER.ACCOUNT.DETAILS", "AA1", "", "", "", "", "", "");
+        assertEquals("C1|BUNDLE.P|GB001|COND^X|AUTH", String.join("|", java.util.Arrays.copyOfRange(out, 1, 6)));
+    }
+
+    @Test
+    void closedAccountsAreSortedByTheStatusOfTheirArrangement() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus,
+                        a[0].toString().equals("AA1") ? "AUTH" : "UNAUTH")));
+            }
+        });
+        record("F.ACCOUNT", "A1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+        record("F.ACCOUNT", "A2", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA2",
+                component_AC_AccountOpening_21_cl._Account_CoCode, "GB002"));
+        common("EB.SystemTables", "IdCompany", "GB001");
+        String[] out = run("AA.GET.POOL.ARRANGEMENT.STATUS", "A1*X]A2*Y", "", "");
+        assertEquals("A2*Y|A1*X", out[1] + "|" + out[2]);
     }
 }
