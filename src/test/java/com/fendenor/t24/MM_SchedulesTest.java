@@ -334,4 +334,54 @@ class MM_SchedulesTest extends PartTest {
         run("MM.PAYMENT.DATES", "MM2401500001", "", "P", "", "", "20240315");
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("AC.API.EbAccounting(MM, , 10000]")), hostCalls().toString());
     }
+
+    @Test
+    void dtlsPaymentNamesTheCurrencyItCouldNotRead() throws Exception {
+        record("F.CURRENCY", "USD", "US Dollar");
+        common("EB.SystemTables", "RNew", fields(_MoneyMarket_Currency, "USD", _MoneyMarket_MaturityDate, "20240615"));
+        common("EB.SystemTables", "IdNew", "MM2401500001");
+        // the contract's currency is read, its empty interest currency is not
+        run("MM.DTLS.PAYMENT", "");
+        assertTrue(session.getOutput().toString().contains("FATAL - CANT READ F.CURRENCY WITH ''"));
+        assertTrue(hostCalls().contains("ST.CurrencyConfig.Currency_Read(USD, )"));
+        common("EB.SystemTables", "RNew", fields(_MoneyMarket_Currency, "USD", _MoneyMarket_IntCcy, "USD", _MoneyMarket_MaturityDate, "20240615"));
+        record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", "USD");
+        hostCalls().clear();
+        run("MM.DTLS.PAYMENT", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("ST.Config.WorkingDay(")), hostCalls().toString());
+    }
+
+    @Test
+    void preparePayetyDtlsWritesTheNextUnauthorisedPaymentEntry() throws Exception {
+        common("EB.SystemTables", "RNew", fields(_MoneyMarket_Currency, "USD"));
+        common("EB.SystemTables", "IdNew", "MM2401500001");
+        record("F.MM.PAYMENT.ENTRY", "MM240150000100", lines(component_MM_PaymentAndReceipt_23_cl._PaymentEntry_PaCurrNo, "2"));
+        run("MM.PREPARE.PAYETY.DTLS", "DEPOSIT", "", "-100000", "1200", "20240615", "USD", "");
+        String w = hostCalls().stream().filter(c -> c.startsWith("MM.PaymentAndReceipt.PaymentEntryWrite(MM240150000100, ")).findFirst().orElseThrow();
+        String rec = w.substring(w.indexOf(", ") + 2, w.lastIndexOf(", "));
+        assertEquals("100000", field(rec, component_MM_PaymentAndReceipt_23_cl._PaymentEntry_PaPrincipalOuts));
+        assertEquals("1200", field(rec, component_MM_PaymentAndReceipt_23_cl._PaymentEntry_PaInterestOuts));
+        assertEquals("3", field(rec, component_MM_PaymentAndReceipt_23_cl._PaymentEntry_PaCurrNo));
+        assertEquals("INAU", field(rec, component_MM_PaymentAndReceipt_23_cl._PaymentEntry_PaRecordStatus));
+        assertTrue(hostCalls().contains("MM.Delivery.MakeAutoPayment(MM240150000100, , AUT, , 20240615)"));
+        assertEquals("MM2401500001", common("EB.SystemTables", "IdNew"));
+        // without amounts only the currency and value date go on the entry
+        hostCalls().clear();
+        run("MM.PREPARE.PAYETY.DTLS", "DEPOSIT", "", "", "", "20240615", "USD", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("MM.PaymentAndReceipt.PaymentEntryWrite(MM240150000100, ^M^^^^USD^^^^^^^")));
+    }
+
+    @Test
+    void setupRolloverDetailsSetsTheNextPrincipalOnlyForAMarkedRollover() {
+        String c = fields(_MoneyMarket_InterestRate, "5", _MoneyMarket_MaturityDate, "20240615", _MoneyMarket_Currency, "USD",
+                _MoneyMarket_IntCcy, "USD", _MoneyMarket_Principal, "100000", _MoneyMarket_PrinIncrease, "5000", _MoneyMarket_NewInterestRate, "6",
+                _MoneyMarket_InterestBasis, "A", _MoneyMarket_RolloverDate, "20240315", _MoneyMarket_RolloverMarker, "2");
+        common("EB.SystemTables", "Today", "20240315");
+        String[] out = run("MM.SETUP.ROLLOVER.DETAILS", "MM2401500001", c, "USD");
+        assertEquals("105000", field(out[1], _MoneyMarket_NextPrinAmount));
+        assertTrue(hostCalls().stream().anyMatch(h -> h.startsWith("MM.Interest.IntCalc(105000, 6, USD, 20240315, 20240615, A, ")));
+        // without a rollover marker the next amounts are cleared
+        out = run("MM.SETUP.ROLLOVER.DETAILS", "MM2401500001", out[1].replaceAll("\\^2$", "^"), "USD");
+        assertEquals("", field(out[1], _MoneyMarket_NextPrinAmount));
+    }
 }

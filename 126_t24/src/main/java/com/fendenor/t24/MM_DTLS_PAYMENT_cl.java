@@ -693,12 +693,11 @@ public class MM_DTLS_PAYMENT_cl extends jRunTime {
 		_l(411);
 		set(this._DAYS_DELIVERY, get(this._DAYS_DELIVERY_LOC, this.getST_CurrencyConfig()._Currency_EbCurDaysDelivery, 0, 0));
 		_l(412);
-		// The days field is taken from the read result before the error is tested. The message
-		// names the contract currency even when _CCY_TO_USE holds the interest currency. Callers
+		// The days field is taken from the read result before the error is tested. Callers
 		// must check _V_d_ERROR after this returns.
 		if (boolVal(this._IO_ERR)) {
 			_l(413);
-			PRINT(0, op_cat(this._EPOS, FMT(op_cat("FATAL - CANT READ F.CURRENCY WITH '", this.getEB_SystemTables().getRNew(this.getMM_Contract()._MoneyMarket_Currency)).concat("'"), "72R")), false);
+			PRINT(0, op_cat(this._EPOS, FMT(op_cat("FATAL - CANT READ F.CURRENCY WITH '", this._CCY_TO_USE).concat("'"), "72R")), false);
 			_l(414);
 			set(this._V_d_ERROR, this._TRUE);
 		}
