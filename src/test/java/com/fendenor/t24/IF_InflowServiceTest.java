@@ -157,4 +157,32 @@ class IF_InflowServiceTest extends PartTest {
         record("F.PW.PROCESS.DEFINITION", "PROC9", lines(20, "NO"));
         assertEquals("PROC0^PROC2", run("InflowService.getPwdNames", "")[0]);
     }
+    @Test
+    void enrichmentIsTheFormatEntryChainThatPlacesTheSelectedFieldByNameOrNumber() throws Exception {
+        record("F.PW.PROCESS.DEFINITION", "PROC1", lines(component_PW_Foundation_18_cl._ProcessDefinition_DefActivity, "ACT1]ACT2",
+                component_PW_Foundation_18_cl._ProcessDefinition_DefEbMapping, "MAP1]"));
+        record("F.EB.MAPPING.SOURCE", "MAP1", lines(component_EB_SystemTables_19_cl._MappingSource_MapFldDataSrc, "x",
+                component_EB_SystemTables_19_cl._MappingSource_MapFldEbFmtEnt, "FMT1"));
+        record("F.EB.FORMAT.ENTRY", "FMT1", lines(component_EB_SystemTables_19_cl._FormatEntry_EbFmtExtraction, "IN.DEBIT]IN.AMT",
+                component_EB_SystemTables_19_cl._FormatEntry_EbFmtPlacement, "A,FUNDS.TRANSFER,DEBIT.ACCT.NO]A,3",
+                component_EB_SystemTables_19_cl._FormatEntry_EbFmtConversion, "TRIM\\UPCASE]"));
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DEBIT.ACCT.NO]AMOUNT",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]3"));
+        assertEquals("IN.DEBIT ==> TRIM ==> UPCASE ==> A,FUNDS.TRANSFER,DEBIT.ACCT.NO",
+                run("InflowService.getEnrichments", "PROC1", "ACT1", "FUNDS.TRANSFER,IF", "DEBIT.ACCT.NO", "")[4]);
+        assertEquals("IN.AMT ==> A,3", run("InflowService.getEnrichments", "PROC1", "ACT1", "FUNDS.TRANSFER,IF", "AMOUNT", "")[4]);
+        assertEquals("", run("InflowService.getEnrichments", "NOPROC", "ACT1", "FUNDS.TRANSFER,IF", "AMOUNT", "")[4]);
+    }
+    @Test
+    void readInflowDetailsGivesRequestAndResponseFieldsApartAndTheSchemas() throws Exception {
+        record("F.IF.INFLOW.CATALOG", "P1-D1", lines(_InflowCatalog_IfInInflowName, "Accounts-Open", _InflowCatalog_IfInActivityReference, "openAccount",
+                _InflowCatalog_IfInT24Object, "ACCOUNT,IF", _InflowCatalog_IfInT24Function, "I", _InflowCatalog_IfInT24FieldName, "openAccount#CUSTOMER]openAccount#CURRENCY",
+                _InflowCatalog_IfInXmlFieldName, "customer]currency", _InflowCatalog_IfInResponseField, "]Y"));
+        String[] out = run("InflowService.readInflowDetails", "P1-D1", "", "", "", "", "", "", "", "", "", "", "");
+        assertEquals("Accounts-Open|openAccount]ACCOUNT,IF]]I|CUSTOMER]customer]]]]]openAccount|CURRENCY]currency]]]]]openAccount|openAccount|ACCOUNT,IF|I",
+                String.join("|", out[1], out[3], out[4], out[5], out[9], out[10], out[11]));
+        assertEquals("P1-D1.xsd", field(out[8], 2));
+        out = run("InflowService.readInflowDetails", "NOSUCH", "", "", "", "", "", "", "", "", "", "", "");
+        assertEquals("", out[1] + out[3] + out[4] + out[5]);
+    }
 }

@@ -386,7 +386,7 @@ public class T24InflowServiceImpl_readInflowDetails_29_cl extends jRunTime {
 		set(_fieldDetails, _tempFieldDetails);
 		_l(126);
 
-		set(_responseFieldDetails, _tempResponseFieldDetails);
+		set(_t24ResponseFieldDetails, _tempResponseFieldDetails);
 		_l(127);
 
 		set(_componentDetails, "");
