@@ -185,4 +185,24 @@ class IF_InflowServiceTest extends PartTest {
         out = run("InflowService.readInflowDetails", "NOSUCH", "", "", "", "", "", "", "", "", "", "", "");
         assertEquals("", out[1] + out[3] + out[4] + out[5]);
     }
+    @Test
+    void updateInflowRewritesAnExistingInflowsFieldsAndSchemas() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "IE]PW"));
+        record("F.PGM.FILE", "FUNDS.TRANSFER", "H");
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DEBIT.ACCT.NO]CREDIT.ACCT.NO",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg, "A]A", component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D"));
+        String[] args = { "P2-D1", "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "pay]FUNDS.TRANSFER]NO]I",
+                "DEBIT.ACCT.NO]payerAcct]string]N]N]]FUNDS.TRANSFER^CREDIT.ACCT.NO]creditAcct]string]Y]N]]FUNDS.TRANSFER",
+                "CREDIT.ACCT.NO]creditOut]string]N]N]]FUNDS.TRANSFER", "", "", "", "" };
+        assertEquals("FAILURE^T24InflowServiceImpl.updateInflow^1\\NON.FATAL.ERROR\\Inflow [ P2-D1 ] does not exist and update not possible.",
+                run("T24InflowServiceImpl.updateInflow", args)[9]);
+        record("F.IF.INFLOW.CATALOG", "P2-D1", "Old");
+        String[] out = run("T24InflowServiceImpl.updateInflow", args);
+        assertEquals("^T24InflowServiceImpl.updateInflow", out[9]);
+        String rec = String.join("^", readRecord("F.IF.INFLOW.CATALOG", "P2-D1").split("\n", -1));
+        assertEquals("INFLOW.WITHOUT.PW|payerAcct]creditAcct]creditOut|]]Y", String.join("|", field(rec, _InflowCatalog_IfInInflowName),
+                field(rec, _InflowCatalog_IfInXmlFieldName), field(rec, _InflowCatalog_IfInResponseField)));
+        assertTrue(field(rec, _InflowCatalog_IfInInflowSchema).contains("targetNamespace=\"http://www.vendor.example/T24/inflow/P2/D1\""));
+        assertEquals("P2-D1.xsd", field(out[8], 2));
+    }
 }
