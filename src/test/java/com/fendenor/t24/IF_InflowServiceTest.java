@@ -205,4 +205,24 @@ class IF_InflowServiceTest extends PartTest {
         assertTrue(field(rec, _InflowCatalog_IfInInflowSchema).contains("targetNamespace=\"http://www.vendor.example/T24/inflow/P2/D1\""));
         assertEquals("P2-D1.xsd", field(out[8], 2));
     }
+    @Test
+    void aDesignGivenAsXmlIsCreatedAsAnInflowOfItsProject() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "IE]PW"));
+        record("F.PGM.FILE", "FUNDS.TRANSFER", "H");
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DEBIT.ACCT.NO]CREDIT.ACCT.NO",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg, "A]A", component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D"));
+        String field = "<Field><DisplayName>%s</DisplayName><FieldName>%s</FieldName><FieldType>string</FieldType><Mandatory>N</Mandatory>"
+                + "<Mapper>N</Mapper><PwActivityXmlName>FUNDS.TRANSFER</PwActivityXmlName></Field>";
+        String xml = "<design><projectName>P3</projectName><inflowName>P3-D1</inflowName><processName>INFLOW.WITHOUT.PW</processName>"
+                + "<Attributes><Attribute>INFLOW_TYPE_NO_PW</Attribute></Attributes><ApplicationOrVersion>FUNDS.TRANSFER</ApplicationOrVersion>"
+                + "<PwActivity>pay</PwActivity><T24Function>I</T24Function><InputFields>" + String.format(field, "debitAcct", "DEBIT.ACCT.NO")
+                + String.format(field, "creditAcct", "CREDIT.ACCT.NO") + "</InputFields></design>";
+        assertTrue(run("InflowService.createInflowFromXML", "P3", xml, "", "")[3].contains("targetNamespace=\"http://www.vendor.example/T24/inflow/P3/D1\""));
+        String rec = String.join("^", readRecord("F.IF.INFLOW.CATALOG", "P3-D1").split("\n", -1));
+        assertEquals("FUNDS.TRANSFER#DEBIT.ACCT.NO]FUNDS.TRANSFER#CREDIT.ACCT.NO", field(rec, _InflowCatalog_IfInT24FieldName));
+        run("InflowService.createInflowFromXML", "", xml, "", "");
+        run("InflowService.createInflowFromXML", "P3", "<a>x</a>", "", "");
+        assertEquals(java.util.List.of("Project Name is to be passed mandatorily", "The Design XML data in InflowDesignAsXml is invalid. Parse error in XMLTOXML"),
+                hostCalls().stream().filter(c -> c.startsWith("CALL.SetServiceResponse(FAILURE")).map(c -> c.replaceAll(".*ERROR\\\\|\\)$", "")).toList());
+    }
 }
