@@ -225,4 +225,26 @@ class IF_InflowServiceTest extends PartTest {
         assertEquals(java.util.List.of("Project Name is to be passed mandatorily", "The Design XML data in InflowDesignAsXml is invalid. Parse error in XMLTOXML"),
                 hostCalls().stream().filter(c -> c.startsWith("CALL.SetServiceResponse(FAILURE")).map(c -> c.replaceAll(".*ERROR\\\\|\\)$", "")).toList());
     }
+    @Test
+    void aaPropertyTemplatesAreTheActivitysPresentationPropertiesWithTheirVersions() {
+        String presentation = fields(component_AA_ActivityPresentation_27_cl._ActivityPresentation_ActpActivityId, "ACT0]ACT1",
+                component_AA_ActivityPresentation_27_cl._ActivityPresentation_ActpActProperty, "]ACCOUNT\\INTEREST",
+                component_AA_ActivityPresentation_27_cl._ActivityPresentation_ActpActVersion, "]AA.ACC,V1\\AA.INT,V1");
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetProductPropertyRecord(Object... args) {
+                ((jVar) args[8]).set(Start.marks(args[0].equals("PRODUCT") ? "PRODREC" : presentation));
+                return super.GetProductPropertyRecord(args);
+            }
+
+            @Override
+            public jVar GetPropertyName(Object... args) {
+                ((jVar) args[2]).set(args[1].equals("ACTIVITY.PRESENTATION") ? "PRES" : "");
+                return super.GetPropertyName(args);
+            }
+        });
+        String[] out = run("InflowCatalog.getTwsAAGetPropertyTemplates", "PROD1", "ACT1", "", "", "", "INTEREST", "");
+        assertEquals("ACCOUNT^INTEREST|AA.ACC,V1^AA.INT,V1|^1|", String.join("|", out[2], out[3], out[4], out[6]));
+        assertEquals("", run("InflowCatalog.getTwsAAGetPropertyTemplates", "PROD1", "NOACT", "", "", "", "", "")[2]);
+    }
 }
