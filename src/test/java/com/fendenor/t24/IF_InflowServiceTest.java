@@ -247,4 +247,36 @@ class IF_InflowServiceTest extends PartTest {
         assertEquals("ACCOUNT^INTEREST|AA.ACC,V1^AA.INT,V1|^1|", String.join("|", out[2], out[3], out[4], out[6]));
         assertEquals("", run("InflowCatalog.getTwsAAGetPropertyTemplates", "PROD1", "NOACT", "", "", "", "", "")[2]);
     }
+    @Test
+    void aaFieldDetailsAreTheVersionsFieldsThenThoseOfEachPropertyVersionOfItsProductActivity() throws Exception {
+        record("F.VERSION", "AA.ARRANGEMENT.ACTIVITY,AA.NEW", lines(component_EB_Versions_16_cl._Version_VerAutomFieldNo, "PRODUCT]ACTIVITY",
+                component_EB_Versions_16_cl._Version_VerAutNewContent, "PROD1]ACT1"));
+        record("F.VERSION", "AA.ARR.ACCOUNT,V1", "");
+        record("F.VERSION", "NOAPP,V1", "");
+        record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "@ID]CUSTOMER]ARRANGEMENT",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "0]1]2", component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg, "A]IN2D]A",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D]D"));
+        record("F.STANDARD.SELECTION", "AA.ARR.ACCOUNT", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "@ID]ACCOUNT.TITLE",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "0]1", component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D"));
+        assertEquals("AA.ARRANGEMENT.ACTIVITY:ARRANGEMENT]string]N]^AA.ARRANGEMENT.ACTIVITY:CUSTOMER]t24Date]N]",
+                run("InflowCatalog.getAAFieldDetails", "AA.ARRANGEMENT.ACTIVITY,AA.NEW", "", "")[1]);
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetProductPropertyRecord(Object... args) {
+                ((jVar) args[8]).set(Start.marks(args[0].equals("PRODUCT") ? "PRODREC" : fields(component_AA_ActivityPresentation_27_cl._ActivityPresentation_ActpActivityId,
+                        "ACT1", component_AA_ActivityPresentation_27_cl._ActivityPresentation_ActpActProperty, "ACCOUNT",
+                        component_AA_ActivityPresentation_27_cl._ActivityPresentation_ActpActVersion, "AA.ARR.ACCOUNT,V1")));
+                return super.GetProductPropertyRecord(args);
+            }
+
+            @Override
+            public jVar GetPropertyName(Object... args) {
+                ((jVar) args[2]).set(args[1].equals("ACTIVITY.PRESENTATION") ? "PRES" : "");
+                return super.GetPropertyName(args);
+            }
+        });
+        assertEquals("AA.ARR.ACCOUNT,V1:ACCOUNT.TITLE]string]N]ACCOUNT", field(run("InflowCatalog.getAAFieldDetails", "AA.ARRANGEMENT.ACTIVITY,AA.NEW", "", "")[1], 3));
+        assertEquals("FAILURE^T24InflowServiceImpl.getAAFieldDetails^1\\NON.FATAL.ERROR\\Invalid Application/Version Name",
+                run("InflowCatalog.getAAFieldDetails", "NOAPP,V1", "", "")[2]);
+    }
 }
