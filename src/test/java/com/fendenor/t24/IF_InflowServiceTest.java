@@ -279,4 +279,24 @@ class IF_InflowServiceTest extends PartTest {
         assertEquals("FAILURE^T24InflowServiceImpl.getAAFieldDetails^1\\NON.FATAL.ERROR\\Invalid Application/Version Name",
                 run("InflowCatalog.getAAFieldDetails", "NOAPP,V1", "", "")[2]);
     }
+    @Test
+    void anAaInflowsSchemasImportAPropertySchemaPerField() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "IE]PW"));
+        record("F.PGM.FILE", "AA.ARRANGEMENT.ACTIVITY", "H");
+        record("F.VERSION", "AA.ARRANGEMENT.ACTIVITY,AA.NEW", lines(component_EB_Versions_16_cl._Version_VerAutomFieldNo, "PRODUCT"));
+        record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "@ID]ARRANGEMENT]CUSTOMER",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "0]1]2", component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D]D"));
+        String act = "AA.ARRANGEMENT.ACTIVITY,AA.NEW";
+        String[] args = { "P4-D2", "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "act]" + act + "]NO]I",
+                "ARRANGEMENT]arrangement]string]N]N]]" + act + "^CUSTOMER]customer]string]N]N]]" + act, "CUSTOMER]customerOut]string]N]N]]" + act, "", "", "", "" };
+        assertEquals("^T24InflowServiceImpl.createInflow", run("T24InflowServiceImpl.createInflow", args)[9]);
+        String rec = String.join("^", readRecord("F.IF.INFLOW.CATALOG", "P4-D2").split("\n", -1));
+        assertTrue(field(rec, _InflowCatalog_IfInInflowSchema).contains("<xsd:element name=\"aaarrangementactivityaanewDetails\">        <xsd:complexType>"
+                + "            <xsd:sequence>                <xsd:element xmlns=\"\" name=\"arrangement\" type=\"ns1:arrangement\""));
+        assertTrue(field(rec, _InflowCatalog_IfInImportedName).contains("http://www.vendor.example/T24/inflow/D2/arrangement]http://www.vendor.example/T24/inflow/D2/customer"));
+        assertTrue(field(rec, _InflowCatalog_IfInImportedResponseName).endsWith("/T24/inflow/D2/customerResponse"));
+        args[0] = "P4-D3";
+        args[4] = args[4].replace("]" + act, "]act");
+        assertEquals("FAILURE^T24InflowServiceImpl.createInflow^1\\NON.FATAL.ERROR\\Actitvity xml name 'act' is not valid.", run("T24InflowServiceImpl.createInflow", args)[9]);
+    }
 }
