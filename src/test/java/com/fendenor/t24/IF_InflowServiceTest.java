@@ -299,4 +299,11 @@ class IF_InflowServiceTest extends PartTest {
         args[4] = args[4].replace("]" + act, "]act");
         assertEquals("FAILURE^T24InflowServiceImpl.createInflow^1\\NON.FATAL.ERROR\\Actitvity xml name 'act' is not valid.", run("T24InflowServiceImpl.createInflow", args)[9]);
     }
+    @Test
+    void anAaPwActivitysSchemaIsAComplexTypeOfItsFields() {
+        assertTrue(run("InflowCatalog.buildAAPwApplicationSchema", "P5-D1^pay^PROC1", "", "", "pay]SINGLE=arrangement,ns1:arrangement|", "", "")[4]
+                .contains("<xsd:complexType name=\"pay\">        <xsd:sequence>            <xsd:element xmlns=\"\" name=\"arrangement\" type=\"ns1:arrangement\""));
+        assertTrue(run("InflowCatalog.buildAAPwApplicationSchema", "P5-D1^pay^PROC1", "", "", "", "", "")[4]
+                .endsWith("<xsd:complexType name=\"pay\">        <xsd:sequence/>    </xsd:complexType></xsd:schema>"));
+    }
 }
