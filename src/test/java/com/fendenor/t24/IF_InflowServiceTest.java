@@ -157,4 +157,153 @@ class IF_InflowServiceTest extends PartTest {
         record("F.PW.PROCESS.DEFINITION", "PROC9", lines(20, "NO"));
         assertEquals("PROC0^PROC2", run("InflowService.getPwdNames", "")[0]);
     }
+    @Test
+    void enrichmentIsTheFormatEntryChainThatPlacesTheSelectedFieldByNameOrNumber() throws Exception {
+        record("F.PW.PROCESS.DEFINITION", "PROC1", lines(component_PW_Foundation_18_cl._ProcessDefinition_DefActivity, "ACT1]ACT2",
+                component_PW_Foundation_18_cl._ProcessDefinition_DefEbMapping, "MAP1]"));
+        record("F.EB.MAPPING.SOURCE", "MAP1", lines(component_EB_SystemTables_19_cl._MappingSource_MapFldDataSrc, "x",
+                component_EB_SystemTables_19_cl._MappingSource_MapFldEbFmtEnt, "FMT1"));
+        record("F.EB.FORMAT.ENTRY", "FMT1", lines(component_EB_SystemTables_19_cl._FormatEntry_EbFmtExtraction, "IN.DEBIT]IN.AMT",
+                component_EB_SystemTables_19_cl._FormatEntry_EbFmtPlacement, "A,FUNDS.TRANSFER,DEBIT.ACCT.NO]A,3",
+                component_EB_SystemTables_19_cl._FormatEntry_EbFmtConversion, "TRIM\\UPCASE]"));
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DEBIT.ACCT.NO]AMOUNT",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]3"));
+        assertEquals("IN.DEBIT ==> TRIM ==> UPCASE ==> A,FUNDS.TRANSFER,DEBIT.ACCT.NO",
+                run("InflowService.getEnrichments", "PROC1", "ACT1", "FUNDS.TRANSFER,IF", "DEBIT.ACCT.NO", "")[4]);
+        assertEquals("IN.AMT ==> A,3", run("InflowService.getEnrichments", "PROC1", "ACT1", "FUNDS.TRANSFER,IF", "AMOUNT", "")[4]);
+        assertEquals("", run("InflowService.getEnrichments", "NOPROC", "ACT1", "FUNDS.TRANSFER,IF", "AMOUNT", "")[4]);
+    }
+    @Test
+    void readInflowDetailsGivesRequestAndResponseFieldsApartAndTheSchemas() throws Exception {
+        record("F.IF.INFLOW.CATALOG", "P1-D1", lines(_InflowCatalog_IfInInflowName, "Accounts-Open", _InflowCatalog_IfInActivityReference, "openAccount",
+                _InflowCatalog_IfInT24Object, "ACCOUNT,IF", _InflowCatalog_IfInT24Function, "I", _InflowCatalog_IfInT24FieldName, "openAccount#CUSTOMER]openAccount#CURRENCY",
+                _InflowCatalog_IfInXmlFieldName, "customer]currency", _InflowCatalog_IfInResponseField, "]Y"));
+        String[] out = run("InflowService.readInflowDetails", "P1-D1", "", "", "", "", "", "", "", "", "", "", "");
+        assertEquals("Accounts-Open|openAccount]ACCOUNT,IF]]I|CUSTOMER]customer]]]]]openAccount|CURRENCY]currency]]]]]openAccount|openAccount|ACCOUNT,IF|I",
+                String.join("|", out[1], out[3], out[4], out[5], out[9], out[10], out[11]));
+        assertEquals("P1-D1.xsd", field(out[8], 2));
+        out = run("InflowService.readInflowDetails", "NOSUCH", "", "", "", "", "", "", "", "", "", "", "");
+        assertEquals("", out[1] + out[3] + out[4] + out[5]);
+    }
+    @Test
+    void updateInflowRewritesAnExistingInflowsFieldsAndSchemas() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "IE]PW"));
+        record("F.PGM.FILE", "FUNDS.TRANSFER", "H");
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DEBIT.ACCT.NO]CREDIT.ACCT.NO",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg, "A]A", component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D"));
+        String[] args = { "P2-D1", "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "pay]FUNDS.TRANSFER]NO]I",
+                "DEBIT.ACCT.NO]payerAcct]string]N]N]]FUNDS.TRANSFER^CREDIT.ACCT.NO]creditAcct]string]Y]N]]FUNDS.TRANSFER",
+                "CREDIT.ACCT.NO]creditOut]string]N]N]]FUNDS.TRANSFER", "", "", "", "" };
+        assertEquals("FAILURE^T24InflowServiceImpl.updateInflow^1\\NON.FATAL.ERROR\\Inflow [ P2-D1 ] does not exist and update not possible.",
+                run("T24InflowServiceImpl.updateInflow", args)[9]);
+        record("F.IF.INFLOW.CATALOG", "P2-D1", "Old");
+        String[] out = run("T24InflowServiceImpl.updateInflow", args);
+        assertEquals("^T24InflowServiceImpl.updateInflow", out[9]);
+        String rec = String.join("^", readRecord("F.IF.INFLOW.CATALOG", "P2-D1").split("\n", -1));
+        assertEquals("INFLOW.WITHOUT.PW|payerAcct]creditAcct]creditOut|]]Y", String.join("|", field(rec, _InflowCatalog_IfInInflowName),
+                field(rec, _InflowCatalog_IfInXmlFieldName), field(rec, _InflowCatalog_IfInResponseField)));
+        assertTrue(field(rec, _InflowCatalog_IfInInflowSchema).contains("targetNamespace=\"http://www.vendor.example/T24/inflow/P2/D1\""));
+        assertEquals("P2-D1.xsd", field(out[8], 2));
+    }
+    @Test
+    void aDesignGivenAsXmlIsCreatedAsAnInflowOfItsProject() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "IE]PW"));
+        record("F.PGM.FILE", "FUNDS.TRANSFER", "H");
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DEBIT.ACCT.NO]CREDIT.ACCT.NO",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg, "A]A", component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D"));
+        String field = "<Field><DisplayName>%s</DisplayName><FieldName>%s</FieldName><FieldType>string</FieldType><Mandatory>N</Mandatory>"
+                + "<Mapper>N</Mapper><PwActivityXmlName>FUNDS.TRANSFER</PwActivityXmlName></Field>";
+        String xml = "<design><projectName>P3</projectName><inflowName>P3-D1</inflowName><processName>INFLOW.WITHOUT.PW</processName>"
+                + "<Attributes><Attribute>INFLOW_TYPE_NO_PW</Attribute></Attributes><ApplicationOrVersion>FUNDS.TRANSFER</ApplicationOrVersion>"
+                + "<PwActivity>pay</PwActivity><T24Function>I</T24Function><InputFields>" + String.format(field, "debitAcct", "DEBIT.ACCT.NO")
+                + String.format(field, "creditAcct", "CREDIT.ACCT.NO") + "</InputFields></design>";
+        assertTrue(run("InflowService.createInflowFromXML", "P3", xml, "", "")[3].contains("targetNamespace=\"http://www.vendor.example/T24/inflow/P3/D1\""));
+        String rec = String.join("^", readRecord("F.IF.INFLOW.CATALOG", "P3-D1").split("\n", -1));
+        assertEquals("FUNDS.TRANSFER#DEBIT.ACCT.NO]FUNDS.TRANSFER#CREDIT.ACCT.NO", field(rec, _InflowCatalog_IfInT24FieldName));
+        run("InflowService.createInflowFromXML", "", xml, "", "");
+        run("InflowService.createInflowFromXML", "P3", "<a>x</a>", "", "");
+        assertEquals(java.util.List.of("Project Name is to be passed mandatorily", "The Design XML data in InflowDesignAsXml is invalid. Parse error in XMLTOXML"),
+                hostCalls().stream().filter(c -> c.startsWith("CALL.SetServiceResponse(FAILURE")).map(c -> c.replaceAll(".*ERROR\\\\|\\)$", "")).toList());
+    }
+    @Test
+    void aaPropertyTemplatesAreTheActivitysPresentationPropertiesWithTheirVersions() {
+        String presentation = fields(component_AA_ActivityPresentation_27_cl._ActivityPresentation_ActpActivityId, "ACT0]ACT1",
+                component_AA_ActivityPresentation_27_cl._ActivityPresentation_ActpActProperty, "]ACCOUNT\\INTEREST",
+                component_AA_ActivityPresentation_27_cl._ActivityPresentation_ActpActVersion, "]AA.ACC,V1\\AA.INT,V1");
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetProductPropertyRecord(Object... args) {
+                ((jVar) args[8]).set(Start.marks(args[0].equals("PRODUCT") ? "PRODREC" : presentation));
+                return super.GetProductPropertyRecord(args);
+            }
+
+            @Override
+            public jVar GetPropertyName(Object... args) {
+                ((jVar) args[2]).set(args[1].equals("ACTIVITY.PRESENTATION") ? "PRES" : "");
+                return super.GetPropertyName(args);
+            }
+        });
+        String[] out = run("InflowCatalog.getTwsAAGetPropertyTemplates", "PROD1", "ACT1", "", "", "", "INTEREST", "");
+        assertEquals("ACCOUNT^INTEREST|AA.ACC,V1^AA.INT,V1|^1|", String.join("|", out[2], out[3], out[4], out[6]));
+        assertEquals("", run("InflowCatalog.getTwsAAGetPropertyTemplates", "PROD1", "NOACT", "", "", "", "", "")[2]);
+    }
+    @Test
+    void aaFieldDetailsAreTheVersionsFieldsThenThoseOfEachPropertyVersionOfItsProductActivity() throws Exception {
+        record("F.VERSION", "AA.ARRANGEMENT.ACTIVITY,AA.NEW", lines(component_EB_Versions_16_cl._Version_VerAutomFieldNo, "PRODUCT]ACTIVITY",
+                component_EB_Versions_16_cl._Version_VerAutNewContent, "PROD1]ACT1"));
+        record("F.VERSION", "AA.ARR.ACCOUNT,V1", "");
+        record("F.VERSION", "NOAPP,V1", "");
+        record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "@ID]CUSTOMER]ARRANGEMENT",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "0]1]2", component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg, "A]IN2D]A",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D]D"));
+        record("F.STANDARD.SELECTION", "AA.ARR.ACCOUNT", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "@ID]ACCOUNT.TITLE",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "0]1", component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D"));
+        assertEquals("AA.ARRANGEMENT.ACTIVITY:ARRANGEMENT]string]N]^AA.ARRANGEMENT.ACTIVITY:CUSTOMER]t24Date]N]",
+                run("InflowCatalog.getAAFieldDetails", "AA.ARRANGEMENT.ACTIVITY,AA.NEW", "", "")[1]);
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetProductPropertyRecord(Object... args) {
+                ((jVar) args[8]).set(Start.marks(args[0].equals("PRODUCT") ? "PRODREC" : fields(component_AA_ActivityPresentation_27_cl._ActivityPresentation_ActpActivityId,
+                        "ACT1", component_AA_ActivityPresentation_27_cl._ActivityPresentation_ActpActProperty, "ACCOUNT",
+                        component_AA_ActivityPresentation_27_cl._ActivityPresentation_ActpActVersion, "AA.ARR.ACCOUNT,V1")));
+                return super.GetProductPropertyRecord(args);
+            }
+
+            @Override
+            public jVar GetPropertyName(Object... args) {
+                ((jVar) args[2]).set(args[1].equals("ACTIVITY.PRESENTATION") ? "PRES" : "");
+                return super.GetPropertyName(args);
+            }
+        });
+        assertEquals("AA.ARR.ACCOUNT,V1:ACCOUNT.TITLE]string]N]ACCOUNT", field(run("InflowCatalog.getAAFieldDetails", "AA.ARRANGEMENT.ACTIVITY,AA.NEW", "", "")[1], 3));
+        assertEquals("FAILURE^T24InflowServiceImpl.getAAFieldDetails^1\\NON.FATAL.ERROR\\Invalid Application/Version Name",
+                run("InflowCatalog.getAAFieldDetails", "NOAPP,V1", "", "")[2]);
+    }
+    @Test
+    void anAaInflowsSchemasImportAPropertySchemaPerField() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "IE]PW"));
+        record("F.PGM.FILE", "AA.ARRANGEMENT.ACTIVITY", "H");
+        record("F.VERSION", "AA.ARRANGEMENT.ACTIVITY,AA.NEW", lines(component_EB_Versions_16_cl._Version_VerAutomFieldNo, "PRODUCT"));
+        record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "@ID]ARRANGEMENT]CUSTOMER",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "0]1]2", component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D]D"));
+        String act = "AA.ARRANGEMENT.ACTIVITY,AA.NEW";
+        String[] args = { "P4-D2", "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "act]" + act + "]NO]I",
+                "ARRANGEMENT]arrangement]string]N]N]]" + act + "^CUSTOMER]customer]string]N]N]]" + act, "CUSTOMER]customerOut]string]N]N]]" + act, "", "", "", "" };
+        assertEquals("^T24InflowServiceImpl.createInflow", run("T24InflowServiceImpl.createInflow", args)[9]);
+        String rec = String.join("^", readRecord("F.IF.INFLOW.CATALOG", "P4-D2").split("\n", -1));
+        assertTrue(field(rec, _InflowCatalog_IfInInflowSchema).contains("<xsd:element name=\"aaarrangementactivityaanewDetails\">        <xsd:complexType>"
+                + "            <xsd:sequence>                <xsd:element xmlns=\"\" name=\"arrangement\" type=\"ns1:arrangement\""));
+        assertTrue(field(rec, _InflowCatalog_IfInImportedName).contains("http://www.vendor.example/T24/inflow/D2/arrangement]http://www.vendor.example/T24/inflow/D2/customer"));
+        assertTrue(field(rec, _InflowCatalog_IfInImportedResponseName).endsWith("/T24/inflow/D2/customerResponse"));
+        args[0] = "P4-D3";
+        args[4] = args[4].replace("]" + act, "]act");
+        assertEquals("FAILURE^T24InflowServiceImpl.createInflow^1\\NON.FATAL.ERROR\\Actitvity xml name 'act' is not valid.", run("T24InflowServiceImpl.createInflow", args)[9]);
+    }
+    @Test
+    void anAaPwActivitysSchemaIsAComplexTypeOfItsFields() {
+        assertTrue(run("InflowCatalog.buildAAPwApplicationSchema", "P5-D1^pay^PROC1", "", "", "pay]SINGLE=arrangement,ns1:arrangement|", "", "")[4]
+                .contains("<xsd:complexType name=\"pay\">        <xsd:sequence>            <xsd:element xmlns=\"\" name=\"arrangement\" type=\"ns1:arrangement\""));
+        assertTrue(run("InflowCatalog.buildAAPwApplicationSchema", "P5-D1^pay^PROC1", "", "", "", "", "")[4]
+                .endsWith("<xsd:complexType name=\"pay\">        <xsd:sequence/>    </xsd:complexType></xsd:schema>"));
+    }
 }
