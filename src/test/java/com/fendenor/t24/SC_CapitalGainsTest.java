@@ -539,4 +539,40 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("POP.CG.TXN.ENHLIFO.IDS^MAIN.PROCESS", common("EB.Service", "ControlList"));
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.SC.UPD.SALE.TXN.ENHLIFO.WRK^@ID LIKE CG.TXN*..., )"));
     }
+
+    @Test
+    void baseAndParameterIdsCheckTheirCustomerSecurityAndTheCgParameter() throws Exception {
+        Map<String, String> params = new java.util.HashMap<>(Map.of("F.CG.PARAMETER", fields(_CgParameter_CgParCgEnhProcess, "Y",
+                _CgParameter_CgParFrankingCrAllowed, "YES", _CgParameter_CgParCgCalcLcy, "YES")));
+        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
+            public jVar EbReadParameter(Object... a) { return ((jVar) a[3]).set(Start.marks(params.getOrDefault(a[0].toString(), ""))); }
+        });
+        record("F.CUSTOMER", "100", "X");
+        record("F.SECURITY.MASTER", "SEC1", "X");
+        record("F.CG.TXN.BASE", "TB1", "X");
+        common("EB.SystemTables", "Lccy", "AUD");
+        common("EB.SystemTables", "VFunction", "I");
+        String[] cases = {"CG.TXN.BASE.ID", "100.GRP1.SEC1.EXT", "", "CG.TXN.BASE.ID", "100.GRP1.SEC9", "SC.RTN.INVALID.SECURITY.NUMBER",
+                "CG.FC.MIGRATE.INPUT.ID", "TB1*1", "", "CG.FC.MIGRATE.INPUT.ID", "TB9*1", "SC-FC.MISS.CG.BASE", "CG.FC.MIGRATE.INPUT.ID", "TB1", "SC-FCMI.INVALID.ID",
+                "CG.INVENTORY.METHOD.ID", "999.ALL.ALL", "SC-INVALID.CU", "CG.PARAMETER.ID", "AU.C1", "SC-INVALID.FOR.ENH.PROCESS",
+                "CG.PORTFOLIO.CALC.ID", "20241231", "SC-INP.NOT.ALLOWED.IF.LCY.CALC"};
+        for (int i = 0; i < cases.length; i += 3) {
+            common("EB.SystemTables", "E", "");
+            common("EB.SystemTables", "IdNew", cases[i + 1]);
+            run(cases[i]);
+            assertEquals(cases[i + 2], common("EB.SystemTables", "E"), cases[i] + " " + cases[i + 1]);
+        }
+        params.clear();
+        common("EB.SystemTables", "E", "");
+        common("EB.SystemTables", "IdNew", "TB1*1");
+        run("CG.FC.MIGRATE.INPUT.ID");
+        assertEquals("SC-FC.NOT.SET", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        common("EB.SystemTables", "IdNew", "100.ALL.ALL");
+        run("CG.INVENTORY.METHOD.ID");
+        assertEquals("SC-APPL.FOR.ENH.PROCESS.ONLY", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "20241231");
+        run("CG.PORTFOLIO.CALC.ID");
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
 }
