@@ -575,4 +575,23 @@ class SC_CapitalGainsTest extends PartTest {
         run("CG.PORTFOLIO.CALC.ID");
         assertEquals("", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void baseBuilderTakesAFieldNumberAsItsNameAndManualInputTheSecurityOfItsTransaction() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "NAME]MNEMONIC",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]2"));
+        record("F.SECURITY.TRANS", "ST1", lines(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "SEC1"));
+        Object[][] cases = {{"CG.BASE.BUILDER.CHECK.FIELDS", _CgBaseBuilder_CgBbuFieldNo, "2", "", "MNEMONIC"},
+                {"CG.BASE.BUILDER.CHECK.FIELDS", _CgBaseBuilder_CgBbuFieldNo, "7", "", "SC.RTN.INVALID.FLD.NO"},
+                {"CG.BASE.BUILDER.CHECK.FIELDS", _CgBaseBuilder_CgBbuFieldNo, "2", fields(_CgBaseBuilder_CgBbuSamId, "SAM1"), "SC.RTN.CAN.ENT.ONLY.IF.SAM.ID.SM.ID.BLANK"},
+                {"CMI.CHECK.FIELDS", _CgManualInput_CgCmiSecurityNo, "SEC2", fields(_CgManualInput_CgCmiTransactionId, "ST1"), "SC.RTN.CANT.ENT.WHEN.TRANSACTION.ID.USED"}};
+        for (Object[] c : cases) {
+            common("EB.SystemTables", "Af", String.valueOf(c[1]));
+            common("EB.SystemTables", "Comi", (String) c[2]);
+            common("EB.SystemTables", "RNew", (String) c[3]);
+            run((String) c[0]);
+            String e = common("EB.SystemTables", "E");
+            assertEquals(c[4], e.isEmpty() ? common("EB.SystemTables", "Comi") : e, c[0] + " " + c[2]);
+        }
+    }
 }
