@@ -594,4 +594,26 @@ class SC_CapitalGainsTest extends PartTest {
             assertEquals(c[4], e.isEmpty() ? common("EB.SystemTables", "Comi") : e, c[0] + " " + c[2]);
         }
     }
+
+    @Test
+    void dasSelectionsListTheirWorkRecordsAndDeleteThem() throws Exception {
+        Map<String, String> das = Map.of("CG.CA.COST.UPD", "CA1^CA2", "CG.PORTFOLIO.BUILD.WRK", "BASE.IDS*1", "CG.STAPLE.REBUILDER.WRK", "CG*1");
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override public jVar Das(Object... a) { return ((jVar) a[1]).set(Start.marks(das.getOrDefault(a[0].toString(), ""))); }
+        });
+        record("F.CG.CA.COST.UPD", "CA1", "X");
+        record("F.CON.ENTITLEMENT", "CA2", "X");
+        record("F.CONCAT.DIARY", "CA1", "DIA1");
+        record("F.CG.PORTFOLIO.BUILD.WRK", "BASE.IDS*1", "TB1");
+        record("F.CG.STAPLE.REBUILDER.WRK", "CG*1", "TB2");
+        Map<String, String> lists = Map.of("CG.CA.COST.ADJ.SELECT", "DIA1", "CG.BUILD.CG.PORTFOLIO.SELECT", "TB1", "CG.REBUILD.STAPLE.TXN.BASE.SELECT", "TB2");
+        lists.forEach((routine, list) -> {
+            run(routine);
+            assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, " + list + ")"), routine + ": " + hostCalls());
+        });
+        assertEquals("PROCESSING", field(readRecord("F.CG.CA.COST.UPD", "CA1").replace('\n', '^'), _CgCaCostUpd_CgCaCostUpdServiceStatus));
+        assertEquals(null, readRecord("F.CG.CA.COST.UPD", "CA2"));
+        assertEquals(null, readRecord("F.CG.PORTFOLIO.BUILD.WRK", "BASE.IDS*1"));
+        assertEquals(null, readRecord("F.CG.STAPLE.REBUILDER.WRK", "CG*1"));
+    }
 }
