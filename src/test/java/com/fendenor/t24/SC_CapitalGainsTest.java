@@ -628,4 +628,25 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals(null, readRecord("F.CG.STAPLE.REBUILDER.WRK", "CG*1"));
         assertEquals(null, readRecord("F.SC.STAPLING.ARRANGEMENT.WRK", "REMOVE.PARENT"));
     }
+
+    @Test
+    void corporateBaseLinksTheCurrentBaseToItsCorporateTransaction() {
+        run("SC.LOAD.ENH.CORP.CG.BASE", "", "", "", "");
+        assertTrue(hostCalls().isEmpty(), hostCalls().toString()); // no corporate transaction at the position: nothing loaded
+        common("SC.SctCapitalGains", "CgCorpTxnPos", "1");
+        common("SC.SctCapitalGains", "CurrentCgBaseID", "TB1");
+        common("SC.SctCapitalGains", "CgBuildCgTxnBase", fields(_CgTxnBase_CgTxnCorpTxnId, "CA1"));
+        run("SC.LOAD.ENH.CORP.CG.BASE", "", "", "", "");
+        assertEquals("TB1^CA1^^", common("SC.SctCapitalGains", "CgCorpLinks"));
+    }
+
+    @Test
+    void cgtProcessingReadsTheTradesTransactionAndHandsOnTheStatementEntries() {
+        common("SC.SctCapitalGains", "CgtStmtEntryArray", "SE1");
+        common("EB.SystemTables", "IdNew", "TRADE1");
+        String[] out = run("SC.CGT.PROCESSING", "100-1", "SAM1", "20240301", "AUD", "AUD", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
+        assertEquals("SE1", out[15]);
+        assertEquals("", common("SC.SctCapitalGains", "CgtStmtEntryArray"));
+        assertTrue(hostCalls().contains("SC.ScoSecurityPositionUpdate.SecurityTrans_Read(TRADE1.1, )"), hostCalls().toString());
+    }
 }
