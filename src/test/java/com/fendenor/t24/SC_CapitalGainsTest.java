@@ -648,5 +648,9 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("SE1", out[15]);
         assertEquals("", common("SC.SctCapitalGains", "CgtStmtEntryArray"));
         assertTrue(hostCalls().contains("SC.ScoSecurityPositionUpdate.SecurityTrans_Read(TRADE1.1, )"), hostCalls().toString());
+        // a manual transaction of a portfolio with a tax code prepares its CG base: without a CG parameter that is fatal
+        run("SC.CGT.PROCESSING", "100-1", "100-1", "20240301", "AUD", "AUD", "100", "", "T1", "", "", "", "", "", "", "", "", "", "MANUAL1*SEC1", "");
+        assertEquals("CG.PARAMETER MISSING", common("SC.SctCapitalGains", "CgInitError"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.PREPARE.CG.BASE.UPDATE)"), hostCalls().toString());
     }
 }
