@@ -539,4 +539,118 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("POP.CG.TXN.ENHLIFO.IDS^MAIN.PROCESS", common("EB.Service", "ControlList"));
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.SC.UPD.SALE.TXN.ENHLIFO.WRK^@ID LIKE CG.TXN*..., )"));
     }
+
+    @Test
+    void baseAndParameterIdsCheckTheirCustomerSecurityAndTheCgParameter() throws Exception {
+        Map<String, String> params = new java.util.HashMap<>(Map.of("F.CG.PARAMETER", fields(_CgParameter_CgParCgEnhProcess, "Y",
+                _CgParameter_CgParFrankingCrAllowed, "YES", _CgParameter_CgParCgCalcLcy, "YES")));
+        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
+            public jVar EbReadParameter(Object... a) { return ((jVar) a[3]).set(Start.marks(params.getOrDefault(a[0].toString(), ""))); }
+        });
+        record("F.CUSTOMER", "100", "X");
+        record("F.SECURITY.MASTER", "SEC1", "X");
+        record("F.CG.TXN.BASE", "TB1", "X");
+        common("EB.SystemTables", "Lccy", "AUD");
+        common("EB.SystemTables", "VFunction", "I");
+        String[] cases = {"CG.TXN.BASE.ID", "100.GRP1.SEC1.EXT", "", "CG.TXN.BASE.ID", "100.GRP1.SEC9", "SC.RTN.INVALID.SECURITY.NUMBER",
+                "CG.FC.MIGRATE.INPUT.ID", "TB1*1", "", "CG.FC.MIGRATE.INPUT.ID", "TB9*1", "SC-FC.MISS.CG.BASE", "CG.FC.MIGRATE.INPUT.ID", "TB1", "SC-FCMI.INVALID.ID",
+                "CG.INVENTORY.METHOD.ID", "999.ALL.ALL", "SC-INVALID.CU", "CG.PARAMETER.ID", "AU.C1", "SC-INVALID.FOR.ENH.PROCESS",
+                "CG.PORTFOLIO.CALC.ID", "20241231", "SC-INP.NOT.ALLOWED.IF.LCY.CALC"};
+        for (int i = 0; i < cases.length; i += 3) {
+            common("EB.SystemTables", "E", "");
+            common("EB.SystemTables", "IdNew", cases[i + 1]);
+            run(cases[i]);
+            assertEquals(cases[i + 2], common("EB.SystemTables", "E"), cases[i] + " " + cases[i + 1]);
+        }
+        params.clear();
+        common("EB.SystemTables", "E", "");
+        common("EB.SystemTables", "IdNew", "TB1*1");
+        run("CG.FC.MIGRATE.INPUT.ID");
+        assertEquals("SC-FC.NOT.SET", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        common("EB.SystemTables", "IdNew", "100.ALL.ALL");
+        run("CG.INVENTORY.METHOD.ID");
+        assertEquals("SC-APPL.FOR.ENH.PROCESS.ONLY", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "20241231");
+        run("CG.PORTFOLIO.CALC.ID");
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void baseBuilderTakesAFieldNumberAsItsNameAndManualInputTheSecurityOfItsTransaction() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "NAME]MNEMONIC",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]2"));
+        record("F.SECURITY.TRANS", "ST1", lines(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "SEC1"));
+        Object[][] cases = {{"CG.BASE.BUILDER.CHECK.FIELDS", _CgBaseBuilder_CgBbuFieldNo, "2", "", "MNEMONIC"},
+                {"CG.BASE.BUILDER.CHECK.FIELDS", _CgBaseBuilder_CgBbuFieldNo, "7", "", "SC.RTN.INVALID.FLD.NO"},
+                {"CG.BASE.BUILDER.CHECK.FIELDS", _CgBaseBuilder_CgBbuFieldNo, "2", fields(_CgBaseBuilder_CgBbuSamId, "SAM1"), "SC.RTN.CAN.ENT.ONLY.IF.SAM.ID.SM.ID.BLANK"},
+                {"CMI.CHECK.FIELDS", _CgManualInput_CgCmiSecurityNo, "SEC2", fields(_CgManualInput_CgCmiTransactionId, "ST1"), "SC.RTN.CANT.ENT.WHEN.TRANSACTION.ID.USED"}};
+        for (Object[] c : cases) {
+            common("EB.SystemTables", "Af", String.valueOf(c[1]));
+            common("EB.SystemTables", "Comi", (String) c[2]);
+            common("EB.SystemTables", "RNew", (String) c[3]);
+            run((String) c[0]);
+            String e = common("EB.SystemTables", "E");
+            assertEquals(c[4], e.isEmpty() ? common("EB.SystemTables", "Comi") : e, c[0] + " " + c[2]);
+        }
+    }
+
+    @Test
+    void dasSelectionsListTheirWorkRecordsAndDeleteThem() throws Exception {
+        Map<String, String> das = Map.of("CG.CA.COST.UPD", "CA1^CA2", "CG.PORTFOLIO.BUILD.WRK", "BASE.IDS*1", "CG.STAPLE.REBUILDER.WRK/CG*", "CG*1",
+                "CG.STAPLE.REBUILDER.WRK/POP.STAPLE*", "POP.STAPLE*A~B^POP.STAPLE*C", "CG.TXN.BASE.LIFO.WRK", "W1", "CG.TXN.BASE.ENHLIFO.WRK", "W2", "SC.UPD.FC.CG.PORT.WRK", "FC1");
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override public jVar Das(Object... a) {
+                return ((jVar) a[1]).set(Start.marks(das.getOrDefault(a[0] + (a[2].toString().isEmpty() ? "" : "/" + a[2]), das.getOrDefault(a[0].toString(), ""))));
+            }
+        });
+        Map<String, String> params = Map.of("F.SC.PARAMETER", fields(component_SC_Config_14_cl._Parameter_ParamCgBaseUpdate, "RULES"),
+                "F.CG.PARAMETER", fields(_CgParameter_CgParCgEnhProcess, "YES"));
+        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
+            public jVar EbReadParameter(Object... a) { return ((jVar) a[3]).set(Start.marks(params.getOrDefault(a[0].toString(), ""))); }
+        });
+        record("F.SC.STAPLING.ARRANGEMENT.WRK", "REMOVE.PARENT", "SSA1", "SSA2");
+        record("F.CG.CA.COST.UPD", "CA1", "X");
+        record("F.CON.ENTITLEMENT", "CA2", "X");
+        record("F.CONCAT.DIARY", "CA1", "DIA1");
+        record("F.CG.PORTFOLIO.BUILD.WRK", "BASE.IDS*1", "TB1");
+        record("F.CG.STAPLE.REBUILDER.WRK", "CG*1", "TB2");
+        Map<String, String> lists = Map.of("CG.CA.COST.ADJ.SELECT", ", DIA1", "CG.BUILD.CG.PORTFOLIO.SELECT", ", TB1", "CG.REBUILD.STAPLE.TXN.BASE.SELECT", ", TB2",
+                "CG.FETCH.STAPLE.CTB.SELECT", "^F.CG.STAPLE.REBUILDER.WRK^@ID EQ 'A' 'B' 'C', ", "SC.BUILD.CG.TXN.LIFO.SELECT", ", W1", "SC.BUILD.CG.TXN.ENHLIFO.SELECT", ", W2",
+                "SC.UPD.FC.CG.PORTFOLIO.SELECT", ", FC1", "SC.PROCESS.STAPLING.ARR.POST.SELECT", ", SSA1^SSA2");
+        lists.forEach((routine, list) -> {
+            run(routine);
+            assertTrue(hostCalls().contains("EB.Service.BatchBuildList(" + list + ")"), routine + ": " + hostCalls());
+        });
+        assertEquals("PROCESSING", field(readRecord("F.CG.CA.COST.UPD", "CA1").replace('\n', '^'), _CgCaCostUpd_CgCaCostUpdServiceStatus));
+        assertEquals(null, readRecord("F.CG.CA.COST.UPD", "CA2"));
+        assertEquals(null, readRecord("F.CG.PORTFOLIO.BUILD.WRK", "BASE.IDS*1"));
+        assertEquals(null, readRecord("F.CG.STAPLE.REBUILDER.WRK", "CG*1"));
+        assertEquals(null, readRecord("F.SC.STAPLING.ARRANGEMENT.WRK", "REMOVE.PARENT"));
+    }
+
+    @Test
+    void corporateBaseLinksTheCurrentBaseToItsCorporateTransaction() {
+        run("SC.LOAD.ENH.CORP.CG.BASE", "", "", "", "");
+        assertTrue(hostCalls().isEmpty(), hostCalls().toString()); // no corporate transaction at the position: nothing loaded
+        common("SC.SctCapitalGains", "CgCorpTxnPos", "1");
+        common("SC.SctCapitalGains", "CurrentCgBaseID", "TB1");
+        common("SC.SctCapitalGains", "CgBuildCgTxnBase", fields(_CgTxnBase_CgTxnCorpTxnId, "CA1"));
+        run("SC.LOAD.ENH.CORP.CG.BASE", "", "", "", "");
+        assertEquals("TB1^CA1^^", common("SC.SctCapitalGains", "CgCorpLinks"));
+    }
+
+    @Test
+    void cgtProcessingReadsTheTradesTransactionAndHandsOnTheStatementEntries() {
+        common("SC.SctCapitalGains", "CgtStmtEntryArray", "SE1");
+        common("EB.SystemTables", "IdNew", "TRADE1");
+        String[] out = run("SC.CGT.PROCESSING", "100-1", "SAM1", "20240301", "AUD", "AUD", "", "", "", "", "", "", "", "", "", "", "", "", "", "");
+        assertEquals("SE1", out[15]);
+        assertEquals("", common("SC.SctCapitalGains", "CgtStmtEntryArray"));
+        assertTrue(hostCalls().contains("SC.ScoSecurityPositionUpdate.SecurityTrans_Read(TRADE1.1, )"), hostCalls().toString());
+        // a manual transaction of a portfolio with a tax code prepares its CG base: without a CG parameter that is fatal
+        run("SC.CGT.PROCESSING", "100-1", "100-1", "20240301", "AUD", "AUD", "100", "", "T1", "", "", "", "", "", "", "", "", "", "MANUAL1*SEC1", "");
+        assertEquals("CG.PARAMETER MISSING", common("SC.SctCapitalGains", "CgInitError"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.PREPARE.CG.BASE.UPDATE)"), hostCalls().toString());
+    }
 }
