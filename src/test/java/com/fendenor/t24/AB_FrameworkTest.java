@@ -132,4 +132,55 @@ class AB_FrameworkTest extends PartTest {
         String[] out = run("AA.GET.POOL.ARRANGEMENT.STATUS", "A1*X]A2*Y", "", "");
         assertEquals("A2*Y|A1*X", out[1] + "|" + out[2]);
     }
+
+    @Test
+    void aNegativeBalanceIsReportedAndAZeroOneIsNot() {
+        String[] balance = {"-150"};
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetPeriodBalances(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[6]).set(com.fendenor.tafj.Start.marks(
+                        fields(component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBalance, balance[0])));
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        assertEquals("Account has negative balance", run("AA.ACCOUNT.NEGATIVE.BALANCE.CHECK", "ACC1", "")[1]);
+        assertTrue(hostCalls().contains("AA.Framework.GetBalanceType(ACCOUNT, ^ACC1^20240315, , , , , )"), hostCalls().toString());
+        balance[0] = "0";
+        assertEquals("", run("AA.ACCOUNT.NEGATIVE.BALANCE.CHECK", "ACC1", "")[1]);
+    }
+
+    @Test
+    void aPreCloseCheckKeepsThePayoffErrorsAndAScheduledClosure() throws Exception {
+        session.putComponentInCache("AA.Payoff", new component_AA_Payoff_14_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar ValidateAccountClosure(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks("W: X]E: ACCOUNT NOT IN THIS COMPANY]E: A]E: B"));
+            }
+        });
+        record("F.ACCOUNT", "ACC1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+        record("F.AA.SCHEDULED.ACTIVITY", "AA1", "ACCOUNTS-X]ACCOUNTS-CLOSE-ARRANGEMENT");
+        assertEquals("E: A]E: B]Closure is already scheduled for this account", run("AA.ACCOUNT.PRE.CLOSE.CHECK", "ACC1", "")[1]);
+        assertEquals("E: A]E: B", run("AA.ACCOUNT.PRE.CLOSE.CHECK", "ACC2", "")[1]);
+    }
+
+    @Test
+    void aCurrencyWithoutTheBundlesConversionMarketIsReported() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangementConditions(Object... a) {
+                String r = switch (a[1].toString()) {
+                    case "PRODUCT.BUNDLE" -> fields(component_AA_ProductBundle_20_cl._ProductBundle_BunArrCurrency, "USD\\EUR",
+                            component_AA_ProductBundle_20_cl._ProductBundle_BunMasterArrangement, "M1");
+                    case "ACCOUNT" -> a[0].toString().equals("M1") ? fields(component_AA_Account_15_cl._Account_AcBalanceConversionMkt, "1") : "";
+                    default -> "";
+                };
+                return ((com.fendenor.tafj.common.jVar) a[5]).set(com.fendenor.tafj.Start.marks(r.replace('^', ']')));
+            }
+        });
+        record("F.CURRENCY", "USD", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "2]1"));
+        record("F.CURRENCY", "EUR", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "2"));
+        String[] out = run("AA.CURRENCY.AVAILABILITY.CHECK", "BNDL1", "", "", "", "", "");
+        assertEquals("EUR|Currency market definition 1 is missing in currency record", out[2] + "|" + out[3]);
+    }
 }
