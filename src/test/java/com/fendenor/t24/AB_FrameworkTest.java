@@ -183,4 +183,40 @@ class AB_FrameworkTest extends PartTest {
         String[] out = run("AA.CURRENCY.AVAILABILITY.CHECK", "BNDL1", "", "", "", "", "");
         assertEquals("EUR|Currency market definition 1 is missing in currency record", out[2] + "|" + out[3]);
     }
+
+    @Test
+    void closingAccountsCollectsBalanceScheduleAndInternalSweepFailuresPerAccount() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetPeriodBalances(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[6]).set(a[0].toString().equals("ACC1") ? "-5" : "5");
+            }
+        });
+        session.putComponentInCache("PO.Cashpooling", new component_PO_Cashpooling_19_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar PoGetAccountList(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(a[0].toString().equals("ACC2") ? "SW1" : "");
+            }
+        });
+        record("F.ACCOUNT", "ACC1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+        record("F.AA.SCHEDULED.ACTIVITY", "AA1", "ACCOUNTS-CLOSE-ARRANGEMENT");
+        record("F.AC.CASH.POOL", "SW1", lines(component_PO_Cashpooling_19_cl._AcCashPool_AcCpRule, "R1"));
+        record("F.AC.SWEEP.TYPE", "R1", lines(component_ST_Sweeping_16_cl._AcSweepType_AcStRetCrTxnCode, "T1"));
+        record("F.TRANSACTION", "T1", lines(component_ST_Config_14_cl._Transaction_AcTransactionType, "INTERNAL"));
+        String[] out = run("AA.VALIDATE.CLOSE.ACCOUNTS", "BNDL1", "ACC1]ACC2", "", "", "", "", "");
+        assertEquals("ACC1^ACC2", out[3]);
+        assertEquals("Account has negative balance]Closure is already scheduled for this account^Internal cash pool exists for this account", out[4]);
+    }
+
+    @Test
+    void delinkingRefusesAnAccountWithAnInternalStandingOrder() throws Exception {
+        record("F.STO.ACCOUNT.LIST", "ACC3", "1\n2");
+        record("F.STANDING.ORDER", "ACC3.1", lines(component_AC_StandingOrders_21_cl._StandingOrder_StoPayMethod, "PM1"));
+        record("F.TXN.TYPE.CONDITION", "PM1", lines(component_FT_Config_14_cl._TxnTypeCondition_FtSixStoTxnCodeCr, "T1"));
+        record("F.TRANSACTION", "T1", lines(component_ST_Config_14_cl._Transaction_AcTransactionType, "INTERNAL"));
+        String[] out = run("AA.VALIDATE.DELINK.ACCOUNTS", "BNDL1", "ACC3]ACC9", "", "", "", "", "");
+        assertEquals("ACC3|Internal Standing orders exists for this account", out[3] + "|" + out[4]);
+        out = run("AA.GET.STO.DETAILS", "ACC3", "", "", "");
+        assertEquals("1]2|INTERNAL", out[1] + "|" + out[2]);
+    }
 }
