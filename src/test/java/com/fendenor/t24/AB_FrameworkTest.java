@@ -219,4 +219,34 @@ class AB_FrameworkTest extends PartTest {
         out = run("AA.GET.STO.DETAILS", "ACC3", "", "", "");
         assertEquals("1]2|INTERNAL", out[1] + "|" + out[2]);
     }
+
+    @Test
+    void linkingChecksRealAccountsOnlyAndRefusesAnExternalStandingOrder() throws Exception {
+        session.putComponentInCache("AA.Account", new component_AA_Account_15_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetAccountType(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[5]).set(a[1].toString().equals("ACC3") ? "1" : "");
+            }
+        });
+        record("F.STO.ACCOUNT.LIST", "ACC3", "1");
+        record("F.STANDING.ORDER", "ACC3.1", lines(component_AC_StandingOrders_21_cl._StandingOrder_StoPayMethod, "PM1"));
+        record("F.TXN.TYPE.CONDITION", "PM1", lines(component_FT_Config_14_cl._TxnTypeCondition_FtSixStoTxnCodeCr, "T9"));
+        record("F.STO.ACCOUNT.LIST", "ACC4", "1");
+        record("F.STANDING.ORDER", "ACC4.1", lines(component_AC_StandingOrders_21_cl._StandingOrder_StoPayMethod, "PM1"));
+        String[] out = run("AA.VALIDATE.LINK.ACCOUNTS", "BNDL1", "ACC3]ACC4", "", "", "", "", "");
+        assertEquals("ACC3|External Standing orders exists for this account", out[3] + "|" + out[4]);
+    }
+
+    @Test
+    void aNewPoolNeedsItsGoLiveDateAndEachAccountALiveDate() {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "NEW.OFFER")));
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        String[] out = run("AA.VALIDATE.LIVE.DATE", "BNDL1", "ACC5", "", "", "", "");
+        assertEquals("BNDL1^ACC5|Pool go live date is not set^Live date not set for this account", out[2] + "|" + out[3]);
+    }
 }
