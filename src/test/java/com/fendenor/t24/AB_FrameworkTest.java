@@ -249,4 +249,36 @@ class AB_FrameworkTest extends PartTest {
         String[] out = run("AA.VALIDATE.LIVE.DATE", "BNDL1", "ACC5", "", "", "", "");
         assertEquals("BNDL1^ACC5|Pool go live date is not set^Live date not set for this account", out[2] + "|" + out[3]);
     }
+
+    @Test
+    void aChildlessParentIsReportedForAutomaticClosure() {
+        session.putComponentInCache("AA.BundleHierarchy", new component_AA_BundleHierarchy_22_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetChildAccounts(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[2]).set(a[1].toString().equals("ACC2") ? "ACC21" : "");
+            }
+        });
+        String[] out = run("AA.INTEGRITY.CHILDLESS.ACCOUNT", "BNDL1", "ACC1]ACC2]ACC3", "", "", "", "");
+        assertEquals("ACC1]ACC3|Childless parent account - will be closed automatically]Childless parent account - will be closed automatically",
+                out[2] + "|" + out[3]);
+    }
+
+    @Test
+    void theAccountsGoingLiveOnADateAreTakenInTheirSequence() throws Exception {
+        session.putComponentInCache("AA.BundleHierarchy", new component_AA_BundleHierarchy_22_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetLiveDate(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[5]).set(a[0].toString().equals("ACC2") ? "20240401" : "20240315");
+            }
+
+            @Override
+            public com.fendenor.tafj.common.jVar SequenceAccountList(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[4]).set(com.fendenor.tafj.Start.marks("ACC3^ACC1"));
+            }
+        });
+        record("F.AA.BUNDLE.HIERARCHY.DETAILS", "BNDL1", lines(component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdAccountRef, "ACC1]ACC2]ACC3",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdParentAccount, "P1]P2]P3"));
+        String[] out = run("AA.GET.GO.LIVE.ACCOUNTS", "BNDL1", "", "", "20240315", "", "");
+        assertEquals("ACC3]ACC1|P1]P3", out[1] + "|" + out[2]);
+    }
 }
