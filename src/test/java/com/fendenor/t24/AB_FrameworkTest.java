@@ -281,4 +281,27 @@ class AB_FrameworkTest extends PartTest {
         String[] out = run("AA.GET.GO.LIVE.ACCOUNTS", "BNDL1", "", "", "20240315", "", "");
         assertEquals("ACC3]ACC1|P1]P3", out[1] + "|" + out[2]);
     }
+
+    @Test
+    void thePendingActivityIsTheOneOfTheAccountsPendingLinkOnTheLiveDate() throws Exception {
+        record("F.AA.BUNDLE.HIERARCHY.DETAILS", "BNDL1-20240315", lines(component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdAccountRef, "ACC1]ACC2]ACC2",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdActivityRef, "AAA1]AAA2]AAA3",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdLinkType, "LINK]DELINK]LINK",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdStatus, "PENDING.LIVE]PENDING.LIVE]PENDING.LIVE"));
+        assertEquals("AAA3", run("AA.GET.PENDING.ACTIVITY", "BNDL1", "ACC2", "20240315", "LINK", "", "")[4]);
+        assertEquals("", run("AA.GET.PENDING.ACTIVITY", "BNDL1", "ACC2", "", "LINK", "", "")[4]);
+    }
+
+    @Test
+    void theBundleBaseBalanceIsAskedForTheExternalBalanceOnTheInterestBasis() {
+        session.putComponentInCache("AA.Interest", new component_AA_Interest_16_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar BuildInterestInfo(Object... a) {
+                ((com.fendenor.tafj.common.jVar) a[6]).set("A");
+                return ((com.fendenor.tafj.common.jVar) a[7]).set("R");
+            }
+        });
+        run("AA.GET.BUNDLE.BASE.BALANCE", "AA1", "INTEREST", "P1", "20240101", "20240131", "", "", "", "", "", "", "", "");
+        assertTrue(hostCalls().contains("AA.Framework.GetBaseBalance(AA1^EXTERNAL, INTEREST, P1, , 20240101, 20240131, A, , R, , , , , , )"), hostCalls().toString());
+    }
 }
