@@ -1,5 +1,7 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodAccountRef;
+import static com.fendenor.t24.component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodErrorMessage;
 import static com.fendenor.t24.component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodOverallStatus;
 import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrActiveProduct;
 import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrArrStatus;
@@ -303,5 +305,24 @@ class AB_FrameworkTest extends PartTest {
         });
         run("AA.GET.BUNDLE.BASE.BALANCE", "AA1", "INTEREST", "P1", "20240101", "20240131", "", "", "", "", "", "", "", "");
         assertTrue(hostCalls().contains("AA.Framework.GetBaseBalance(AA1^EXTERNAL, INTEREST, P1, , 20240101, 20240131, A, , R, , , , , , )"), hostCalls().toString());
+    }
+
+    @Test
+    void thePoolExceptionLogTakesTheFailedAccountsOrIsDeletedWhenEmpty() {
+        String failed = fields(_PoolOrchestrationDetails_PodAccountRef, "ACC1", _PoolOrchestrationDetails_PodErrorMessage, "E1");
+        run("AA.UPDATE.POOL.EXCEPTION.LOG", "POOL1", "", failed, "");
+        run("AA.UPDATE.POOL.EXCEPTION.LOG", "POOL1", "", "", "");
+        assertEquals(java.util.List.of("AA.BundleHierarchy.PoolOrchestrationDetailsWrite(POOL1-LOG, " + failed + ", )",
+                "AA.BundleHierarchy.PoolOrchestrationDetailsDelete(POOL1-LOG, )"), hostCalls());
+    }
+
+    @Test
+    void anAuthorisedBundleGoesLiveOnItsDateOrForward() {
+        common("AF.Framework", "C_arractivitystatus", "AUTH");
+        common("EB.SystemTables", "Today", "20240315");
+        run("AA.MAINTAIN.STATUS.BUNDLE", "AA1", "NEW", "20240401");
+        assertEquals("AA.Framework.ArrangementWrite(AA1, " + fields(_Arrangement_ArrArrStatus, "AUTH-FWD") + ", )", hostCalls().get(0));
+        run("AA.MAINTAIN.STATUS.BUNDLE", "AA1", "CHANGE", "20240315");
+        assertEquals(fields(_Arrangement_ArrArrStatus, "AUTH"), common("AA.Framework", "RArrangement"));
     }
 }
