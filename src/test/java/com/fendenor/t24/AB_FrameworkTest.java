@@ -325,4 +325,48 @@ class AB_FrameworkTest extends PartTest {
         run("AA.MAINTAIN.STATUS.BUNDLE", "AA1", "CHANGE", "20240315");
         assertEquals(fields(_Arrangement_ArrArrStatus, "AUTH"), common("AA.Framework", "RArrangement"));
     }
+
+    @Test
+    void theAccountsToCloseTakeTheChildlessParentsAfterTheRealAccounts() {
+        session.putComponentInCache("AA.BundleHierarchy", new component_AA_BundleHierarchy_22_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetChildLessParentAcc(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[4]).set(com.fendenor.tafj.Start.marks("P1]C1"));
+            }
+
+            @Override
+            public com.fendenor.tafj.common.jVar SequenceAccountList(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[4]).set(a[0].toString().replace('\uF8FD', '\uF8FE'));
+            }
+        });
+        session.putComponentInCache("AA.Account", new component_AA_Account_15_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetAccountType(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[5]).set(a[1].toString().equals("C2") ? "1" : "");
+            }
+        });
+        assertEquals("C2]C1]P1", run("AA.GET.CLOSE.ACCOUNTS.LIST", "BNDL1", "", "", "C1]C2", "", "", "", "", "")[8]);
+    }
+
+    @Test
+    void anAccountGoingLiveBeforeItsNewPoolIsRefused() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                String id = a[0].toString();
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(id.equals("B2") ? fields(_Arrangement_ArrArrStatus, "NEW.OFFER")
+                        : fields(component_AA_Framework_17_cl._Arrangement_ArrPoolEventDate, id.equals("AA1") ? "20240320" : "20240310")));
+            }
+
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangementConditions(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[5]).set(com.fendenor.tafj.Start.marks(
+                        fields(component_AA_ProductBundle_20_cl._ProductBundle_BunMasterLiveDate, "20240315").replace('^', ']')));
+            }
+        });
+        record("F.ACCOUNT", "ACC1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+        record("F.ACCOUNT", "ACC2", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA2"));
+        String[] out = run("AA.VALIDATE.CHANGE.POOL.ACCOUNTS", "BNDL1", "ACC1]ACC2", "", "", "", "B2]B2", "");
+        assertEquals("ACC2|Invalid Go live date for target pool", out[3] + "|" + out[4]);
+    }
 }
