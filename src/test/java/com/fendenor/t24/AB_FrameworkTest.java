@@ -369,4 +369,14 @@ class AB_FrameworkTest extends PartTest {
         String[] out = run("AA.VALIDATE.CHANGE.POOL.ACCOUNTS", "BNDL1", "ACC1]ACC2", "", "", "", "B2]B2", "");
         assertEquals("ACC2|Invalid Go live date for target pool", out[3] + "|" + out[4]);
     }
+
+    @Test
+    void aChangeOfPoolMovesTheAccountOutAndTransformsItIntoTheNewBundle() {
+        String details = fields(component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdAccountRef, "ACC1]ACC1",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdNewBundleRef, "B1]B2",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdParentAccount, "P1]P2");
+        run("AA.SOD.CHANGE.POOL.PROCESS", "BNDL1", "ACC1^AA1^GB1^USD", "20240315", details, "", "");
+        assertTrue(hostCalls().get(0).startsWith("AA.BundleHierarchy.ProcessBundleHierarchyDetails(MOVE.TO.LIVE, BNDL1, 20240315, ACC1^"), hostCalls().get(0));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains("ACCOUNTS-TRANSFORM-ARRANGEMENT") && c.contains("B2\\P2\\MEMO\\YES")), hostCalls().toString());
+    }
 }
