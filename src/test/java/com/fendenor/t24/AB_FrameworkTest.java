@@ -379,4 +379,16 @@ class AB_FrameworkTest extends PartTest {
         assertTrue(hostCalls().get(0).startsWith("AA.BundleHierarchy.ProcessBundleHierarchyDetails(MOVE.TO.LIVE, BNDL1, 20240315, ACC1^"), hostCalls().get(0));
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains("ACCOUNTS-TRANSFORM-ARRANGEMENT") && c.contains("B2\\P2\\MEMO\\YES")), hostCalls().toString());
     }
+
+    @Test
+    void thePoolHierarchyIsSortedByLinkTypeForTheAccountsPendingOnTheDate() throws Exception {
+        record("F.AA.BUNDLE.HIERARCHY.DETAILS", "BNDL2-20240315", lines(component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdAccountRef, "A1]A2]A3]A4]A5",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdLinkType, "LINK]DELINK]CLOSE]POOL.IN]LINK",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdLiveDate, "20240315]20240315]20240315]20240315]20240401",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdParentAccount, "P1]]]P4]P5",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdStatus, "PENDING.LIVE]PENDING.LIVE]PENDING.LIVE]PENDING.LIVE]PENDING.LIVE"));
+        String[] out = run("AA.GET.POOL.HIERARCHY.DETAILS", "BNDL2-20240315", "", "", "", "", "", "", "", "", "", "");
+        assertEquals("A1|A2|A4|P1", out[2] + "|" + out[4] + "|" + out[7] + "|" + out[9]);
+        assertTrue(hostCalls().contains("AA.BundleHierarchy.GetChildLessParentAcc(BNDL2, A2]A3^P1]P4, DELINK]CLOSE, , )"), hostCalls().toString());
+    }
 }
