@@ -391,4 +391,18 @@ class AB_FrameworkTest extends PartTest {
         assertEquals("A1|A2|A4|P1", out[2] + "|" + out[4] + "|" + out[7] + "|" + out[9]);
         assertTrue(hostCalls().contains("AA.BundleHierarchy.GetChildLessParentAcc(BNDL2, A2]A3^P1]P4, DELINK]CLOSE, , )"), hostCalls().toString());
     }
+
+    @Test
+    void theIntegrityCheckLogsANewPoolWithoutGoLiveDate() {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "NEW.OFFER")));
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        run("AA.POOL.INTEGRITY.CHECK", "BNDL2", fields(_Arrangement_ArrArrStatus, "NEW.OFFER"));
+        assertEquals("AA.BundleHierarchy.PoolExceptionLogWrite(BNDL2-INTEGRITY.REPORT, ^BNDL2^^Pool go live date is not set^^, )",
+                hostCalls().get(hostCalls().size() - 1));
+    }
 }
