@@ -405,4 +405,14 @@ class AB_FrameworkTest extends PartTest {
         assertEquals("AA.BundleHierarchy.PoolExceptionLogWrite(BNDL2-INTEGRITY.REPORT, ^BNDL2^^Pool go live date is not set^^, )",
                 hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void anOrchestrationFailureIsLoggedUnderTheBundleWithoutItsCompany() {
+        String rec = run("AA.ORCHESTRATE.UPDATE.POOL.EXCEPTION.LOG", "POOL1/GB1", "", "AA1*LINK*P1~ACC1~Failed", "20240315")[1];
+        assertEquals("AA1|Failed|ACC1|LINK|20240315|P1", String.join("|", field(rec, component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodAccountRef),
+                field(rec, component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodErrorMessage), field(rec, component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodErrorSource),
+                field(rec, component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodLinkType), field(rec, component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodLiveDate),
+                field(rec, component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodParentAccount)));
+        assertTrue(hostCalls().contains("AA.BundleHierarchy.PoolExceptionLogWrite(POOL1, " + rec + ", )"));
+    }
 }
