@@ -1,5 +1,7 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodAccountRef;
+import static com.fendenor.t24.component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodErrorMessage;
 import static com.fendenor.t24.component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodOverallStatus;
 import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrActiveProduct;
 import static com.fendenor.t24.component_AA_Framework_17_cl._Arrangement_ArrArrStatus;
@@ -131,5 +133,286 @@ class AB_FrameworkTest extends PartTest {
         common("EB.SystemTables", "IdCompany", "GB001");
         String[] out = run("AA.GET.POOL.ARRANGEMENT.STATUS", "A1*X]A2*Y", "", "");
         assertEquals("A2*Y|A1*X", out[1] + "|" + out[2]);
+    }
+
+    @Test
+    void aNegativeBalanceIsReportedAndAZeroOneIsNot() {
+        String[] balance = {"-150"};
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetPeriodBalances(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[6]).set(com.fendenor.tafj.Start.marks(
+                        fields(component_AC_BalanceUpdates_21_cl._AcctActivity_IcActBalance, balance[0])));
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        assertEquals("Account has negative balance", run("AA.ACCOUNT.NEGATIVE.BALANCE.CHECK", "ACC1", "")[1]);
+        assertTrue(hostCalls().contains("AA.Framework.GetBalanceType(ACCOUNT, ^ACC1^20240315, , , , , )"), hostCalls().toString());
+        balance[0] = "0";
+        assertEquals("", run("AA.ACCOUNT.NEGATIVE.BALANCE.CHECK", "ACC1", "")[1]);
+    }
+
+    @Test
+    void aPreCloseCheckKeepsThePayoffErrorsAndAScheduledClosure() throws Exception {
+        session.putComponentInCache("AA.Payoff", new component_AA_Payoff_14_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar ValidateAccountClosure(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks("W: X]E: ACCOUNT NOT IN THIS COMPANY]E: A]E: B"));
+            }
+        });
+        record("F.ACCOUNT", "ACC1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+        record("F.AA.SCHEDULED.ACTIVITY", "AA1", "ACCOUNTS-X]ACCOUNTS-CLOSE-ARRANGEMENT");
+        assertEquals("E: A]E: B]Closure is already scheduled for this account", run("AA.ACCOUNT.PRE.CLOSE.CHECK", "ACC1", "")[1]);
+        assertEquals("E: A]E: B", run("AA.ACCOUNT.PRE.CLOSE.CHECK", "ACC2", "")[1]);
+    }
+
+    @Test
+    void aCurrencyWithoutTheBundlesConversionMarketIsReported() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangementConditions(Object... a) {
+                String r = switch (a[1].toString()) {
+                    case "PRODUCT.BUNDLE" -> fields(component_AA_ProductBundle_20_cl._ProductBundle_BunArrCurrency, "USD\\EUR",
+                            component_AA_ProductBundle_20_cl._ProductBundle_BunMasterArrangement, "M1");
+                    case "ACCOUNT" -> a[0].toString().equals("M1") ? fields(component_AA_Account_15_cl._Account_AcBalanceConversionMkt, "1") : "";
+                    default -> "";
+                };
+                return ((com.fendenor.tafj.common.jVar) a[5]).set(com.fendenor.tafj.Start.marks(r.replace('^', ']')));
+            }
+        });
+        record("F.CURRENCY", "USD", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "2]1"));
+        record("F.CURRENCY", "EUR", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "2"));
+        String[] out = run("AA.CURRENCY.AVAILABILITY.CHECK", "BNDL1", "", "", "", "", "");
+        assertEquals("EUR|Currency market definition 1 is missing in currency record", out[2] + "|" + out[3]);
+    }
+
+    @Test
+    void closingAccountsCollectsBalanceScheduleAndInternalSweepFailuresPerAccount() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetPeriodBalances(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[6]).set(a[0].toString().equals("ACC1") ? "-5" : "5");
+            }
+        });
+        session.putComponentInCache("PO.Cashpooling", new component_PO_Cashpooling_19_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar PoGetAccountList(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(a[0].toString().equals("ACC2") ? "SW1" : "");
+            }
+        });
+        record("F.ACCOUNT", "ACC1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+        record("F.AA.SCHEDULED.ACTIVITY", "AA1", "ACCOUNTS-CLOSE-ARRANGEMENT");
+        record("F.AC.CASH.POOL", "SW1", lines(component_PO_Cashpooling_19_cl._AcCashPool_AcCpRule, "R1"));
+        record("F.AC.SWEEP.TYPE", "R1", lines(component_ST_Sweeping_16_cl._AcSweepType_AcStRetCrTxnCode, "T1"));
+        record("F.TRANSACTION", "T1", lines(component_ST_Config_14_cl._Transaction_AcTransactionType, "INTERNAL"));
+        String[] out = run("AA.VALIDATE.CLOSE.ACCOUNTS", "BNDL1", "ACC1]ACC2", "", "", "", "", "");
+        assertEquals("ACC1^ACC2", out[3]);
+        assertEquals("Account has negative balance]Closure is already scheduled for this account^Internal cash pool exists for this account", out[4]);
+    }
+
+    @Test
+    void delinkingRefusesAnAccountWithAnInternalStandingOrder() throws Exception {
+        record("F.STO.ACCOUNT.LIST", "ACC3", "1\n2");
+        record("F.STANDING.ORDER", "ACC3.1", lines(component_AC_StandingOrders_21_cl._StandingOrder_StoPayMethod, "PM1"));
+        record("F.TXN.TYPE.CONDITION", "PM1", lines(component_FT_Config_14_cl._TxnTypeCondition_FtSixStoTxnCodeCr, "T1"));
+        record("F.TRANSACTION", "T1", lines(component_ST_Config_14_cl._Transaction_AcTransactionType, "INTERNAL"));
+        String[] out = run("AA.VALIDATE.DELINK.ACCOUNTS", "BNDL1", "ACC3]ACC9", "", "", "", "", "");
+        assertEquals("ACC3|Internal Standing orders exists for this account", out[3] + "|" + out[4]);
+        out = run("AA.GET.STO.DETAILS", "ACC3", "", "", "");
+        assertEquals("1]2|INTERNAL", out[1] + "|" + out[2]);
+    }
+
+    @Test
+    void linkingChecksRealAccountsOnlyAndRefusesAnExternalStandingOrder() throws Exception {
+        session.putComponentInCache("AA.Account", new component_AA_Account_15_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetAccountType(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[5]).set(a[1].toString().equals("ACC3") ? "1" : "");
+            }
+        });
+        record("F.STO.ACCOUNT.LIST", "ACC3", "1");
+        record("F.STANDING.ORDER", "ACC3.1", lines(component_AC_StandingOrders_21_cl._StandingOrder_StoPayMethod, "PM1"));
+        record("F.TXN.TYPE.CONDITION", "PM1", lines(component_FT_Config_14_cl._TxnTypeCondition_FtSixStoTxnCodeCr, "T9"));
+        record("F.STO.ACCOUNT.LIST", "ACC4", "1");
+        record("F.STANDING.ORDER", "ACC4.1", lines(component_AC_StandingOrders_21_cl._StandingOrder_StoPayMethod, "PM1"));
+        String[] out = run("AA.VALIDATE.LINK.ACCOUNTS", "BNDL1", "ACC3]ACC4", "", "", "", "", "");
+        assertEquals("ACC3|External Standing orders exists for this account", out[3] + "|" + out[4]);
+    }
+
+    @Test
+    void aNewPoolNeedsItsGoLiveDateAndEachAccountALiveDate() {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "NEW.OFFER")));
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        String[] out = run("AA.VALIDATE.LIVE.DATE", "BNDL1", "ACC5", "", "", "", "");
+        assertEquals("BNDL1^ACC5|Pool go live date is not set^Live date not set for this account", out[2] + "|" + out[3]);
+    }
+
+    @Test
+    void aChildlessParentIsReportedForAutomaticClosure() {
+        session.putComponentInCache("AA.BundleHierarchy", new component_AA_BundleHierarchy_22_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetChildAccounts(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[2]).set(a[1].toString().equals("ACC2") ? "ACC21" : "");
+            }
+        });
+        String[] out = run("AA.INTEGRITY.CHILDLESS.ACCOUNT", "BNDL1", "ACC1]ACC2]ACC3", "", "", "", "");
+        assertEquals("ACC1]ACC3|Childless parent account - will be closed automatically]Childless parent account - will be closed automatically",
+                out[2] + "|" + out[3]);
+    }
+
+    @Test
+    void theAccountsGoingLiveOnADateAreTakenInTheirSequence() throws Exception {
+        session.putComponentInCache("AA.BundleHierarchy", new component_AA_BundleHierarchy_22_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetLiveDate(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[5]).set(a[0].toString().equals("ACC2") ? "20240401" : "20240315");
+            }
+
+            @Override
+            public com.fendenor.tafj.common.jVar SequenceAccountList(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[4]).set(com.fendenor.tafj.Start.marks("ACC3^ACC1"));
+            }
+        });
+        record("F.AA.BUNDLE.HIERARCHY.DETAILS", "BNDL1", lines(component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdAccountRef, "ACC1]ACC2]ACC3",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdParentAccount, "P1]P2]P3"));
+        String[] out = run("AA.GET.GO.LIVE.ACCOUNTS", "BNDL1", "", "", "20240315", "", "");
+        assertEquals("ACC3]ACC1|P1]P3", out[1] + "|" + out[2]);
+    }
+
+    @Test
+    void thePendingActivityIsTheOneOfTheAccountsPendingLinkOnTheLiveDate() throws Exception {
+        record("F.AA.BUNDLE.HIERARCHY.DETAILS", "BNDL1-20240315", lines(component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdAccountRef, "ACC1]ACC2]ACC2",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdActivityRef, "AAA1]AAA2]AAA3",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdLinkType, "LINK]DELINK]LINK",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdStatus, "PENDING.LIVE]PENDING.LIVE]PENDING.LIVE"));
+        assertEquals("AAA3", run("AA.GET.PENDING.ACTIVITY", "BNDL1", "ACC2", "20240315", "LINK", "", "")[4]);
+        assertEquals("", run("AA.GET.PENDING.ACTIVITY", "BNDL1", "ACC2", "", "LINK", "", "")[4]);
+    }
+
+    @Test
+    void theBundleBaseBalanceIsAskedForTheExternalBalanceOnTheInterestBasis() {
+        session.putComponentInCache("AA.Interest", new component_AA_Interest_16_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar BuildInterestInfo(Object... a) {
+                ((com.fendenor.tafj.common.jVar) a[6]).set("A");
+                return ((com.fendenor.tafj.common.jVar) a[7]).set("R");
+            }
+        });
+        run("AA.GET.BUNDLE.BASE.BALANCE", "AA1", "INTEREST", "P1", "20240101", "20240131", "", "", "", "", "", "", "", "");
+        assertTrue(hostCalls().contains("AA.Framework.GetBaseBalance(AA1^EXTERNAL, INTEREST, P1, , 20240101, 20240131, A, , R, , , , , , )"), hostCalls().toString());
+    }
+
+    @Test
+    void thePoolExceptionLogTakesTheFailedAccountsOrIsDeletedWhenEmpty() {
+        String failed = fields(_PoolOrchestrationDetails_PodAccountRef, "ACC1", _PoolOrchestrationDetails_PodErrorMessage, "E1");
+        run("AA.UPDATE.POOL.EXCEPTION.LOG", "POOL1", "", failed, "");
+        run("AA.UPDATE.POOL.EXCEPTION.LOG", "POOL1", "", "", "");
+        assertEquals(java.util.List.of("AA.BundleHierarchy.PoolOrchestrationDetailsWrite(POOL1-LOG, " + failed + ", )",
+                "AA.BundleHierarchy.PoolOrchestrationDetailsDelete(POOL1-LOG, )"), hostCalls());
+    }
+
+    @Test
+    void anAuthorisedBundleGoesLiveOnItsDateOrForward() {
+        common("AF.Framework", "C_arractivitystatus", "AUTH");
+        common("EB.SystemTables", "Today", "20240315");
+        run("AA.MAINTAIN.STATUS.BUNDLE", "AA1", "NEW", "20240401");
+        assertEquals("AA.Framework.ArrangementWrite(AA1, " + fields(_Arrangement_ArrArrStatus, "AUTH-FWD") + ", )", hostCalls().get(0));
+        run("AA.MAINTAIN.STATUS.BUNDLE", "AA1", "CHANGE", "20240315");
+        assertEquals(fields(_Arrangement_ArrArrStatus, "AUTH"), common("AA.Framework", "RArrangement"));
+    }
+
+    @Test
+    void theAccountsToCloseTakeTheChildlessParentsAfterTheRealAccounts() {
+        session.putComponentInCache("AA.BundleHierarchy", new component_AA_BundleHierarchy_22_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetChildLessParentAcc(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[4]).set(com.fendenor.tafj.Start.marks("P1]C1"));
+            }
+
+            @Override
+            public com.fendenor.tafj.common.jVar SequenceAccountList(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[4]).set(a[0].toString().replace('\uF8FD', '\uF8FE'));
+            }
+        });
+        session.putComponentInCache("AA.Account", new component_AA_Account_15_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetAccountType(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[5]).set(a[1].toString().equals("C2") ? "1" : "");
+            }
+        });
+        assertEquals("C2]C1]P1", run("AA.GET.CLOSE.ACCOUNTS.LIST", "BNDL1", "", "", "C1]C2", "", "", "", "", "")[8]);
+    }
+
+    @Test
+    void anAccountGoingLiveBeforeItsNewPoolIsRefused() throws Exception {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                String id = a[0].toString();
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(id.equals("B2") ? fields(_Arrangement_ArrArrStatus, "NEW.OFFER")
+                        : fields(component_AA_Framework_17_cl._Arrangement_ArrPoolEventDate, id.equals("AA1") ? "20240320" : "20240310")));
+            }
+
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangementConditions(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[5]).set(com.fendenor.tafj.Start.marks(
+                        fields(component_AA_ProductBundle_20_cl._ProductBundle_BunMasterLiveDate, "20240315").replace('^', ']')));
+            }
+        });
+        record("F.ACCOUNT", "ACC1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
+        record("F.ACCOUNT", "ACC2", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA2"));
+        String[] out = run("AA.VALIDATE.CHANGE.POOL.ACCOUNTS", "BNDL1", "ACC1]ACC2", "", "", "", "B2]B2", "");
+        assertEquals("ACC2|Invalid Go live date for target pool", out[3] + "|" + out[4]);
+    }
+
+    @Test
+    void aChangeOfPoolMovesTheAccountOutAndTransformsItIntoTheNewBundle() {
+        String details = fields(component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdAccountRef, "ACC1]ACC1",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdNewBundleRef, "B1]B2",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdParentAccount, "P1]P2");
+        run("AA.SOD.CHANGE.POOL.PROCESS", "BNDL1", "ACC1^AA1^GB1^USD", "20240315", details, "", "");
+        assertTrue(hostCalls().get(0).startsWith("AA.BundleHierarchy.ProcessBundleHierarchyDetails(MOVE.TO.LIVE, BNDL1, 20240315, ACC1^"), hostCalls().get(0));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains("ACCOUNTS-TRANSFORM-ARRANGEMENT") && c.contains("B2\\P2\\MEMO\\YES")), hostCalls().toString());
+    }
+
+    @Test
+    void thePoolHierarchyIsSortedByLinkTypeForTheAccountsPendingOnTheDate() throws Exception {
+        record("F.AA.BUNDLE.HIERARCHY.DETAILS", "BNDL2-20240315", lines(component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdAccountRef, "A1]A2]A3]A4]A5",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdLinkType, "LINK]DELINK]CLOSE]POOL.IN]LINK",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdLiveDate, "20240315]20240315]20240315]20240315]20240401",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdParentAccount, "P1]]]P4]P5",
+                component_AA_BundleHierarchy_22_cl._BundleHierarchyDetails_BhdStatus, "PENDING.LIVE]PENDING.LIVE]PENDING.LIVE]PENDING.LIVE]PENDING.LIVE"));
+        String[] out = run("AA.GET.POOL.HIERARCHY.DETAILS", "BNDL2-20240315", "", "", "", "", "", "", "", "", "", "");
+        assertEquals("A1|A2|A4|P1", out[2] + "|" + out[4] + "|" + out[7] + "|" + out[9]);
+        assertTrue(hostCalls().contains("AA.BundleHierarchy.GetChildLessParentAcc(BNDL2, A2]A3^P1]P4, DELINK]CLOSE, , )"), hostCalls().toString());
+    }
+
+    @Test
+    void theIntegrityCheckLogsANewPoolWithoutGoLiveDate() {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "NEW.OFFER")));
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        run("AA.POOL.INTEGRITY.CHECK", "BNDL2", fields(_Arrangement_ArrArrStatus, "NEW.OFFER"));
+        assertEquals("AA.BundleHierarchy.PoolExceptionLogWrite(BNDL2-INTEGRITY.REPORT, ^BNDL2^^Pool go live date is not set^^, )",
+                hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void anOrchestrationFailureIsLoggedUnderTheBundleWithoutItsCompany() {
+        String rec = run("AA.ORCHESTRATE.UPDATE.POOL.EXCEPTION.LOG", "POOL1/GB1", "", "AA1*LINK*P1~ACC1~Failed", "20240315")[1];
+        assertEquals("AA1|Failed|ACC1|LINK|20240315|P1", String.join("|", field(rec, component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodAccountRef),
+                field(rec, component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodErrorMessage), field(rec, component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodErrorSource),
+                field(rec, component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodLinkType), field(rec, component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodLiveDate),
+                field(rec, component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodParentAccount)));
+        assertTrue(hostCalls().contains("AA.BundleHierarchy.PoolExceptionLogWrite(POOL1, " + rec + ", )"));
     }
 }
