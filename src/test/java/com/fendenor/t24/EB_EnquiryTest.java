@@ -4,9 +4,12 @@ import static com.fendenor.t24.component_EB_Reports_15_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Files;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -399,5 +402,25 @@ class EB_EnquiryTest extends PartTest {
         String e1 = String.join("^", readRecord("F.ENQUIRY", "E1").split("\n"));
         assertEquals(List.of("CUSTOMER", "NAME]SECTOR", "4", "REL.G6.1]OLD", "7_U1"),
                 List.of(field(e1, 2), field(e1, 15), field(e1, 77), field(e1, 78), field(e1, 80)));
+    }
+
+    @Test
+    void spoolCancelDeletesTheRangeKeyedAndNarrowsAReversedOne() throws Exception {
+        Field terminal = jRunTime.class.getDeclaredField("terminal");
+        terminal.setAccessible(true);
+        terminal.set(null, new java.io.BufferedReader(new java.io.StringReader("abc\n3-4\n5-3\n\n")));
+        try {
+            assertThrows(jRunTime.StopException.class, () -> run("SPOOL.CANCEL")); // the input ends at the prompt
+        } finally {
+            terminal.set(null, null);
+        }
+        assertEquals(List.of("EXECUTE.TERM 100()", "EXECUTE.SP-LIST()", "EXECUTE.SP-LIST()", "EXECUTE.SP-DELETE 3()",
+                "EXECUTE.SP-DELETE 4()", "EXECUTE.SP-DELETE 5()"), hostCalls().stream().filter(c -> c.startsWith("EXECUTE")).toList());
+    }
+
+    @Test
+    void localSpoolCopiesTheReportToThePrinterQueueUnderItsPrinterAndTemplate() {
+        run("LOCAL.SPOOL", "T1", "P1", "F.HOLD", "R1");
+        assertTrue(hostCalls().contains("EXECUTE.COPY FROM F.HOLD TO F.PS.QUEUE R1,R1_P1_T1()"), hostCalls().toString());
     }
 }
