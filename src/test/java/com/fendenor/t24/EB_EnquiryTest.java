@@ -423,4 +423,12 @@ class EB_EnquiryTest extends PartTest {
         run("LOCAL.SPOOL", "T1", "P1", "F.HOLD", "R1");
         assertTrue(hostCalls().contains("EXECUTE.COPY FROM F.HOLD TO F.PS.QUEUE R1,R1_P1_T1()"), hostCalls().toString());
     }
+
+    @Test
+    void spoolBatchOutputLockReadsTheRecordOrSaysItIsNotFound() throws Exception {
+        record("F.SPOOL.BATCH.OUTPUT", "S1", "A", "B");
+        assertEquals("A^B", run("SPOOL.BATCH.OUTPUT.LOCK", "S1", "", "", "", "")[1]);
+        String[] r = run("SPOOL.BATCH.OUTPUT.LOCK", "NOSUCH", "X", "", "", "");
+        assertEquals(List.of("", "RECORD NOT FOUND"), List.of(r[1], r[2]));
+    }
 }
