@@ -334,4 +334,14 @@ class EB_ARCTest extends PartTest {
         String user = run("CONV.EB.EXTERNAL.USER.R13", "XU1", fields(1, "Jo", 42, "L1]L2"), "F.EB.EXTERNAL.USER")[1];
         assertEquals(List.of("", "L1]L2"), List.of(field(user, 42), field(user, component_EB_ARC_9_cl._ExternalUser_XuLocalRef)));
     }
+
+    @Test
+    void purgeCustExtUserReversesTheExternalUsersCustomerOnlyWhenUnauthorisedAndNoChannelRecordIsLeft() throws Exception {
+        record("F.CUSTOMER", "C1", lines(component_ST_Customer_16_cl._Customer_EbCusCustomerType, "EXTERNAL.USER"));
+        common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ExternalUser_XuCustomer, "C1",
+                component_EB_ARC_9_cl._ExternalUser_XuRecordStatus, "RNAU"));
+        run("EB.PURGE.CUST.EXT.USER");
+        assertTrue(hostCalls().contains("EB.Interface.OfsCallBulkManager(EB.EXT.USER, , , )"), hostCalls().toString());
+        assertTrue(hostCalls().contains("EB.Foundation.OfsBuildRecord(CUSTOMER, R, PROCESS, CUSTOMER,, , 0, C1, , )"));
+    }
 }
