@@ -344,4 +344,14 @@ class EB_ARCTest extends PartTest {
         assertTrue(hostCalls().contains("EB.Interface.OfsCallBulkManager(EB.EXT.USER, , , )"), hostCalls().toString());
         assertTrue(hostCalls().contains("EB.Foundation.OfsBuildRecord(CUSTOMER, R, PROCESS, CUSTOMER,, , 0, C1, , )"));
     }
+
+    @Test
+    void updateDefaultExternalUserLaunchesTheUserVersionForTheArrangementsCustomer() {
+        run("UPDATE.DEFAULT.EXTERNAL.USER"); // no customer: nothing launched
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("EB.API.SetNextTask")));
+        common("EB.SystemTables", "RNew", fields(component_AA_Framework_17_cl._ArrangementActivity_ArrActArrangement, "AA1",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActCustomer, "C2"));
+        run("UPDATE.DEFAULT.EXTERNAL.USER");
+        assertTrue(hostCalls().contains("EB.API.SetNextTask(EB.EXTERNAL.USER,UPDATE I  NAME=C2 CUSTOMER=C2 ARRANGEMENT=AA1)"), hostCalls().toString());
+    }
 }
