@@ -431,4 +431,12 @@ class EB_EnquiryTest extends PartTest {
         String[] r = run("SPOOL.BATCH.OUTPUT.LOCK", "NOSUCH", "X", "", "", "");
         assertEquals(List.of("", "RECORD NOT FOUND"), List.of(r[1], r[2]));
     }
+
+    @Test
+    void printerAttributesDefinesItsSequencesAndAsksForTheRecordId() {
+        run("PRINTER.ATTRIBUTES");
+        List<String> calls = hostCalls();
+        assertTrue(calls.stream().anyMatch(c -> c.contains("XX.DESCRIPTION....]XX.INIT.SEQUENCE..]XX.RESET.SEQUENCE.")), calls.toString());
+        assertEquals("CALL.RECORDID.INPUT()", calls.get(calls.size() - 1));
+    }
 }
