@@ -433,10 +433,12 @@ class EB_EnquiryTest extends PartTest {
     }
 
     @Test
-    void printerAttributesDefinesItsSequencesAndAsksForTheRecordId() {
+    void printerScreensDefineTheirFieldsAndAskForTheRecordId() {
         run("PRINTER.ATTRIBUTES");
+        run("PRINTER.ID");
         List<String> calls = hostCalls();
         assertTrue(calls.stream().anyMatch(c -> c.contains("XX.DESCRIPTION....]XX.INIT.SEQUENCE..]XX.RESET.SEQUENCE.")), calls.toString());
-        assertEquals("CALL.RECORDID.INPUT()", calls.get(calls.size() - 1));
+        assertTrue(calls.stream().anyMatch(c -> c.contains("PRIME.PRINTER.ID..]DESCRIPTION.......]PRINTER.TYPE......")));
+        assertEquals(2, calls.stream().filter("CALL.RECORDID.INPUT()"::equals).count());
     }
 }
