@@ -4,9 +4,12 @@ import static com.fendenor.t24.component_EB_Reports_15_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Files;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -399,5 +402,43 @@ class EB_EnquiryTest extends PartTest {
         String e1 = String.join("^", readRecord("F.ENQUIRY", "E1").split("\n"));
         assertEquals(List.of("CUSTOMER", "NAME]SECTOR", "4", "REL.G6.1]OLD", "7_U1"),
                 List.of(field(e1, 2), field(e1, 15), field(e1, 77), field(e1, 78), field(e1, 80)));
+    }
+
+    @Test
+    void spoolCancelDeletesTheRangeKeyedAndNarrowsAReversedOne() throws Exception {
+        Field terminal = jRunTime.class.getDeclaredField("terminal");
+        terminal.setAccessible(true);
+        terminal.set(null, new java.io.BufferedReader(new java.io.StringReader("abc\n3-4\n5-3\n\n")));
+        try {
+            assertThrows(jRunTime.StopException.class, () -> run("SPOOL.CANCEL")); // the input ends at the prompt
+        } finally {
+            terminal.set(null, null);
+        }
+        assertEquals(List.of("EXECUTE.TERM 100()", "EXECUTE.SP-LIST()", "EXECUTE.SP-LIST()", "EXECUTE.SP-DELETE 3()",
+                "EXECUTE.SP-DELETE 4()", "EXECUTE.SP-DELETE 5()"), hostCalls().stream().filter(c -> c.startsWith("EXECUTE")).toList());
+    }
+
+    @Test
+    void localSpoolCopiesTheReportToThePrinterQueueUnderItsPrinterAndTemplate() {
+        run("LOCAL.SPOOL", "T1", "P1", "F.HOLD", "R1");
+        assertTrue(hostCalls().contains("EXECUTE.COPY FROM F.HOLD TO F.PS.QUEUE R1,R1_P1_T1()"), hostCalls().toString());
+    }
+
+    @Test
+    void spoolBatchOutputLockReadsTheRecordOrSaysItIsNotFound() throws Exception {
+        record("F.SPOOL.BATCH.OUTPUT", "S1", "A", "B");
+        assertEquals("A^B", run("SPOOL.BATCH.OUTPUT.LOCK", "S1", "", "", "", "")[1]);
+        String[] r = run("SPOOL.BATCH.OUTPUT.LOCK", "NOSUCH", "X", "", "", "");
+        assertEquals(List.of("", "RECORD NOT FOUND"), List.of(r[1], r[2]));
+    }
+
+    @Test
+    void printerScreensDefineTheirFieldsAndAskForTheRecordId() {
+        run("PRINTER.ATTRIBUTES");
+        run("PRINTER.ID");
+        List<String> calls = hostCalls();
+        assertTrue(calls.stream().anyMatch(c -> c.contains("XX.DESCRIPTION....]XX.INIT.SEQUENCE..]XX.RESET.SEQUENCE.")), calls.toString());
+        assertTrue(calls.stream().anyMatch(c -> c.contains("PRIME.PRINTER.ID..]DESCRIPTION.......]PRINTER.TYPE......")));
+        assertEquals(2, calls.stream().filter("CALL.RECORDID.INPUT()"::equals).count());
     }
 }
