@@ -195,4 +195,24 @@ class EU_AccountEuroConversionTest extends PartTest {
         session.getCommonNamed("EU", 24, "C$EU.RENUMBER.AC.NO").set("NEW1");
         assertEquals("NEW1]X]NEW1", run("EU.AC.NO.CONV", "ACC1]X]ACC1", "")[1]);
     }
+
+    @Test
+    void balanceRunsKeepTheOldCurrencyAndConvertOnlyTheAmountsGiven() {
+        session.getCommonNamed("EU", 3, "C$EU.OLD.LCY").set("DEM");
+        session.getCommonNamed("EU", 4, "C$EU.NEW.LCY").set("EUR");
+        // routine, the field keeping the old currency, the amounts converted
+        Object[][] runs = {{"EU.NUMBER.OF.CREDIT.RUN", 10, 4}, {"EU.TURNOVER.CREDIT.RUN", 10, 3},
+            {"EU.DEBIT.INT.ADDON.RUN", 10, 3}, {"EU.ACCT.STMT.CHARGE.RUN", 11, 5}};
+        for (Object[] r : runs) {
+            hostCalls().clear();
+            session.getCommonNamed("EU", 13, "C$R.EU.REC").set(Start.marks(fields(5, "5", 6, "100", 7, "200", 8, "300", 9, "400")));
+            run((String) r[0]);
+            assertEquals("DEM", field(session.getCommonNamed("EU", 13, "C$R.EU.REC").toExternalString(), (Integer) r[1]), (String) r[0]);
+            assertEquals(r[2], (int) hostCalls().stream().filter(c -> c.startsWith("CALL.EU.LOCAL.CONVERSION")).count(), (String) r[0]);
+            hostCalls().clear();
+            session.getCommonNamed("EU", 13, "C$R.EU.REC").set("A");
+            run((String) r[0]);
+            assertTrue(hostCalls().isEmpty(), (String) r[0]);
+        }
+    }
 }
