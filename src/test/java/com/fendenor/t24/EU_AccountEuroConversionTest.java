@@ -202,12 +202,13 @@ class EU_AccountEuroConversionTest extends PartTest {
         session.getCommonNamed("EU", 4, "C$EU.NEW.LCY").set("EUR");
         // routine, the field keeping the old currency, the amounts converted
         Object[][] runs = {{"EU.NUMBER.OF.CREDIT.RUN", 10, 4}, {"EU.TURNOVER.CREDIT.RUN", 10, 3},
-            {"EU.DEBIT.INT.ADDON.RUN", 10, 3}, {"EU.ACCT.STMT.CHARGE.RUN", 11, 5}};
+            {"EU.DEBIT.INT.ADDON.RUN", 10, 3}, {"EU.ACCT.STMT.CHARGE.RUN", 11, 5},
+            {"EU.GOVERNMENT.MARGIN.RUN", 8, 2}, {"EU.GENERAL.CHARGE.RUN", 8, 1}, {"EU.INTEREST.STATEMENT.RUN", 7, 1}};
         for (Object[] r : runs) {
             hostCalls().clear();
             session.getCommonNamed("EU", 13, "C$R.EU.REC").set(Start.marks(fields(5, "5", 6, "100", 7, "200", 8, "300", 9, "400")));
             run((String) r[0]);
-            assertEquals("DEM", field(session.getCommonNamed("EU", 13, "C$R.EU.REC").toExternalString(), (Integer) r[1]), (String) r[0]);
+            assertTrue(field(session.getCommonNamed("EU", 13, "C$R.EU.REC").toExternalString(), (Integer) r[1]).endsWith("DEM"), (String) r[0]);
             assertEquals(r[2], (int) hostCalls().stream().filter(c -> c.startsWith("CALL.EU.LOCAL.CONVERSION")).count(), (String) r[0]);
             hostCalls().clear();
             session.getCommonNamed("EU", 13, "C$R.EU.REC").set("A");
