@@ -216,4 +216,15 @@ class EU_AccountEuroConversionTest extends PartTest {
             assertTrue(hostCalls().isEmpty(), (String) r[0]);
         }
     }
+
+    @Test
+    void convVerifyFlagsAnAccountHeldInACashPool() {
+        // ACCOUNT 174: the cash pool the account belongs to
+        common("EU.AccountEuroConversion", "CEuAccpRAccount", fields(174, "GRP1"));
+        run("EU.ACCP.CONV.VERIFY");
+        assertEquals("YES", common("EU.AccountEuroConversion", "CEuAccpConvertFlag"));
+        common("EU.AccountEuroConversion", "CEuAccpRAccount", fields(8, "DEM"));
+        run("EU.ACCP.CONV.VERIFY");
+        assertEquals("", common("EU.AccountEuroConversion", "CEuAccpConvertFlag"));
+    }
 }
