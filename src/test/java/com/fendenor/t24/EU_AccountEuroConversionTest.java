@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
 
@@ -226,5 +227,25 @@ class EU_AccountEuroConversionTest extends PartTest {
         common("EU.AccountEuroConversion", "CEuAccpRAccount", fields(8, "DEM"));
         run("EU.ACCP.CONV.VERIFY");
         assertEquals("", common("EU.AccountEuroConversion", "CEuAccpConvertFlag"));
+    }
+
+    @Test
+    void stmtPrintedMovesTheDaysStatementsToTheRenumberedAccountWhenAcIsInstalled() throws Exception {
+        session.getCommonNamed("EU", 23, "C$EU.CONV.AC.NO").set("ACC1");
+        session.getCommonNamed("EU", 24, "C$EU.RENUMBER.AC.NO").set("NEW1");
+        record("F.ACCT.STMT.PRINT", "ACC1", "20240101/0");
+        record("F.STMT.PRINTED", "ACC1-20240101", "E1", "E2");
+        run("EU.CONV.STMT.PRINTED");
+        assertEquals("E1\nE2", readRecord("F.STMT.PRINTED", "ACC1-20240101"));
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar ProductIsInCompany(Object... args) {
+                ((jVar) args[1]).set("1");
+                return call("ProductIsInCompany", args);
+            }
+        });
+        run("EU.CONV.STMT.PRINTED");
+        assertEquals("E1\nE2", readRecord("F.STMT.PRINTED", "NEW1-20240101"));
+        assertNull(readRecord("F.STMT.PRINTED", "ACC1-20240101"));
     }
 }
