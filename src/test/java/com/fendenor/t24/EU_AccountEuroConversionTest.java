@@ -247,5 +247,13 @@ class EU_AccountEuroConversionTest extends PartTest {
         run("EU.CONV.STMT.PRINTED");
         assertEquals("E1\nE2", readRecord("F.STMT.PRINTED", "NEW1-20240101"));
         assertNull(readRecord("F.STMT.PRINTED", "ACC1-20240101"));
+        // the second statements: only for the account's own company, its statements asked of the host
+        session.getCommonNamed("EU", 27, "C$EU.ACCT.CO.CODE").set("GB0010002");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("EU.CONV.STMT2.PRINTED");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.DAS")));
+        session.getCommonNamed("EU", 27, "C$EU.ACCT.CO.CODE").set("GB0010001");
+        run("EU.CONV.STMT2.PRINTED");
+        assertTrue(hostCalls().contains("CALL.DAS(ACCT.STMT2.PRINT, 1, ACC1..., )"));
     }
 }
