@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
 
@@ -194,5 +195,65 @@ class EU_AccountEuroConversionTest extends PartTest {
         session.getCommonNamed("EU", 23, "C$EU.CONV.AC.NO").set("ACC1");
         session.getCommonNamed("EU", 24, "C$EU.RENUMBER.AC.NO").set("NEW1");
         assertEquals("NEW1]X]NEW1", run("EU.AC.NO.CONV", "ACC1]X]ACC1", "")[1]);
+    }
+
+    @Test
+    void balanceRunsKeepTheOldCurrencyAndConvertOnlyTheAmountsGiven() {
+        session.getCommonNamed("EU", 3, "C$EU.OLD.LCY").set("DEM");
+        session.getCommonNamed("EU", 4, "C$EU.NEW.LCY").set("EUR");
+        // routine, the field keeping the old currency, the amounts converted
+        Object[][] runs = {{"EU.NUMBER.OF.CREDIT.RUN", 10, 4}, {"EU.TURNOVER.CREDIT.RUN", 10, 3},
+            {"EU.DEBIT.INT.ADDON.RUN", 10, 3}, {"EU.ACCT.STMT.CHARGE.RUN", 11, 5},
+            {"EU.GOVERNMENT.MARGIN.RUN", 8, 2}, {"EU.GENERAL.CHARGE.RUN", 8, 1}, {"EU.INTEREST.STATEMENT.RUN", 7, 1}};
+        for (Object[] r : runs) {
+            hostCalls().clear();
+            session.getCommonNamed("EU", 13, "C$R.EU.REC").set(Start.marks(fields(5, "5", 6, "100", 7, "200", 8, "300", 9, "400")));
+            run((String) r[0]);
+            assertTrue(field(session.getCommonNamed("EU", 13, "C$R.EU.REC").toExternalString(), (Integer) r[1]).endsWith("DEM"), (String) r[0]);
+            assertEquals(r[2], (int) hostCalls().stream().filter(c -> c.startsWith("CALL.EU.LOCAL.CONVERSION")).count(), (String) r[0]);
+            hostCalls().clear();
+            session.getCommonNamed("EU", 13, "C$R.EU.REC").set("A");
+            run((String) r[0]);
+            assertTrue(hostCalls().isEmpty(), (String) r[0]);
+        }
+    }
+
+    @Test
+    void convVerifyFlagsAnAccountHeldInACashPool() {
+        // ACCOUNT 174: the cash pool the account belongs to
+        common("EU.AccountEuroConversion", "CEuAccpRAccount", fields(174, "GRP1"));
+        run("EU.ACCP.CONV.VERIFY");
+        assertEquals("YES", common("EU.AccountEuroConversion", "CEuAccpConvertFlag"));
+        common("EU.AccountEuroConversion", "CEuAccpRAccount", fields(8, "DEM"));
+        run("EU.ACCP.CONV.VERIFY");
+        assertEquals("", common("EU.AccountEuroConversion", "CEuAccpConvertFlag"));
+    }
+
+    @Test
+    void stmtPrintedMovesTheDaysStatementsToTheRenumberedAccountWhenAcIsInstalled() throws Exception {
+        session.getCommonNamed("EU", 23, "C$EU.CONV.AC.NO").set("ACC1");
+        session.getCommonNamed("EU", 24, "C$EU.RENUMBER.AC.NO").set("NEW1");
+        record("F.ACCT.STMT.PRINT", "ACC1", "20240101/0");
+        record("F.STMT.PRINTED", "ACC1-20240101", "E1", "E2");
+        run("EU.CONV.STMT.PRINTED");
+        assertEquals("E1\nE2", readRecord("F.STMT.PRINTED", "ACC1-20240101"));
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar ProductIsInCompany(Object... args) {
+                ((jVar) args[1]).set("1");
+                return call("ProductIsInCompany", args);
+            }
+        });
+        run("EU.CONV.STMT.PRINTED");
+        assertEquals("E1\nE2", readRecord("F.STMT.PRINTED", "NEW1-20240101"));
+        assertNull(readRecord("F.STMT.PRINTED", "ACC1-20240101"));
+        // the second statements: only for the account's own company, its statements asked of the host
+        session.getCommonNamed("EU", 27, "C$EU.ACCT.CO.CODE").set("GB0010002");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("EU.CONV.STMT2.PRINTED");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.DAS")));
+        session.getCommonNamed("EU", 27, "C$EU.ACCT.CO.CODE").set("GB0010001");
+        run("EU.CONV.STMT2.PRINTED");
+        assertTrue(hostCalls().contains("CALL.DAS(ACCT.STMT2.PRINT, 1, ACC1..., )"));
     }
 }
