@@ -415,4 +415,22 @@ class AB_FrameworkTest extends PartTest {
                 field(rec, component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodParentAccount)));
         assertTrue(hostCalls().contains("AA.BundleHierarchy.PoolExceptionLogWrite(POOL1, " + rec + ", )"));
     }
+
+    @Test
+    void aFailedClosureTakesTheCloseEventOffAndMarksTheFailedAccountForClosure() throws Exception {
+        record("F.ACCOUNT", "ACC2", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA2"));
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "PENDING.LIVE",
+                        component_AA_Framework_17_cl._Arrangement_ArrPoolEvent, "LINK]CLOSE", component_AA_Framework_17_cl._Arrangement_ArrPoolEventDate, "20240101]20240315")));
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        run("AA.ORCHESTRATE.CLOSE.EXCEPTION.HANDLING", "BNDL1", "ACC2", "ACC2", "");
+        String written = fields(_Arrangement_ArrArrStatus, "AUTH", component_AA_Framework_17_cl._Arrangement_ArrPoolEvent, "LINK",
+                component_AA_Framework_17_cl._Arrangement_ArrPoolEventDate, "20240101");
+        assertTrue(hostCalls().contains("AA.Framework.ArrangementWrite(AA2, " + written + ", )"), hostCalls().toString());
+        assertEquals("AA.BundleHierarchy.ProcessBundleHierarchyDetails(MODIFY, BNDL1, 20240315, ACC2^^CLOSE^^, , , )", hostCalls().get(hostCalls().size() - 1));
+    }
 }
