@@ -433,4 +433,19 @@ class AB_FrameworkTest extends PartTest {
         assertTrue(hostCalls().contains("AA.Framework.ArrangementWrite(AA2, " + written + ", )"), hostCalls().toString());
         assertEquals("AA.BundleHierarchy.ProcessBundleHierarchyDetails(MODIFY, BNDL1, 20240315, ACC2^^CLOSE^^, , , )", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void aContractInOfferIsTakenOutOfTheBundleThenItsOfferClosed() throws Exception {
+        record("F.ACCOUNT", "ACC9", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA9"));
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "NEW.OFFER")));
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        run("AA.ORCHESTRATE.CLOSE.CT", "BNDL1", "ACC9", "", "", "", "", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", BUNDLE-UPDATE-^BNDL1^20240315^")), hostCalls().toString());
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-CLOSE.OFFER-ARRANGEMENT^AA9^20240315^")), hostCalls().toString());
+    }
 }
