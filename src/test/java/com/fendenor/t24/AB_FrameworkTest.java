@@ -435,7 +435,7 @@ class AB_FrameworkTest extends PartTest {
     }
 
     @Test
-    void aContractInOfferIsTakenOutOfTheBundleThenItsOfferClosed() throws Exception {
+    void aContractOrTheBundleInOfferIsClosedAfterTheBundleIsUpdatedOrClosed() throws Exception {
         record("F.ACCOUNT", "ACC9", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA9"));
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             @Override
@@ -446,6 +446,10 @@ class AB_FrameworkTest extends PartTest {
         common("EB.SystemTables", "Today", "20240315");
         run("AA.ORCHESTRATE.CLOSE.CT", "BNDL1", "ACC9", "", "", "", "", "");
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", BUNDLE-UPDATE-^BNDL1^20240315^")), hostCalls().toString());
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-CLOSE.OFFER-ARRANGEMENT^AA9^20240315^")), hostCalls().toString());
+        hostCalls().clear();
+        run("AA.ORCHESTRATE.CLOSE.BUNDLE", "BNDL1", "ACC9", "", "", "", "", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", BUNDLE-CLOSE-ARRANGEMENT^BNDL1^20240315^")), hostCalls().toString());
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-CLOSE.OFFER-ARRANGEMENT^AA9^20240315^")), hostCalls().toString());
     }
 }
