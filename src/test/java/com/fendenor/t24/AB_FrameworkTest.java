@@ -452,4 +452,13 @@ class AB_FrameworkTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", BUNDLE-CLOSE-ARRANGEMENT^BNDL1^20240315^")), hostCalls().toString());
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-CLOSE.OFFER-ARRANGEMENT^AA9^20240315^")), hostCalls().toString());
     }
+
+    @Test
+    void aChangeOfParentTakesTheAccountBehindTheParentsAlias() throws Exception {
+        record("F.ACCOUNT", "ACC9", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA9"));
+        common("EB.SystemTables", "Today", "20240315");
+        String pod = fields(_PoolOrchestrationDetails_PodAccountRef, "ACC8]ACC9", component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodParentAccount, "X]Y");
+        run("AA.ORCHESTRATE.CHANGE.PARENT", "BNDL1", "ACC9", "X]Y", "P1]P2", "", pod, "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-CHANGE.PARENT-ARRANGEMENT^AA9^20240315^PARENT.ACCOUNT^P2^")), hostCalls().toString());
+    }
 }
