@@ -461,4 +461,17 @@ class AB_FrameworkTest extends PartTest {
         run("AA.ORCHESTRATE.CHANGE.PARENT", "BNDL1", "ACC9", "X]Y", "P1]P2", "", pod, "");
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-CHANGE.PARENT-ARRANGEMENT^AA9^20240315^PARENT.ACCOUNT^P2^")), hostCalls().toString());
     }
+
+    @Test
+    void aChangeOfPoolTransformsTheAccountUnlessItsParentFailed() throws Exception {
+        record("F.ACCOUNT", "ACC9", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA9"));
+        String pod = fields(_PoolOrchestrationDetails_PodAccountRef, "ACC9", component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodParentAccount, "P1",
+                component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodNewBundleRef, "B2");
+        run("AA.ORCHESTRATE.CHANGE.POOL", "BNDL1", "ACC9", "", "", "", pod, "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains("ACCOUNTS-TRANSFORM-ARRANGEMENT^AA9^") && c.contains("B2\\P1\\MEMO")), hostCalls().toString());
+        hostCalls().clear();
+        String[] out = run("AA.ORCHESTRATE.CHANGE.POOL", "BNDL1", "ACC9^P1", "", "", "", pod, "");
+        assertEquals("1^Parent Account:P1^Processing skipped due to parent account creation failed", out[6]);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("AA.Framework.NewTransaction")), hostCalls().toString());
+    }
 }
