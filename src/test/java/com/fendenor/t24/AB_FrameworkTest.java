@@ -415,4 +415,63 @@ class AB_FrameworkTest extends PartTest {
                 field(rec, component_AA_BundleHierarchy_22_cl._PoolExceptionLog_PodParentAccount)));
         assertTrue(hostCalls().contains("AA.BundleHierarchy.PoolExceptionLogWrite(POOL1, " + rec + ", )"));
     }
+
+    @Test
+    void aFailedClosureTakesTheCloseEventOffAndMarksTheFailedAccountForClosure() throws Exception {
+        record("F.ACCOUNT", "ACC2", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA2"));
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "PENDING.LIVE",
+                        component_AA_Framework_17_cl._Arrangement_ArrPoolEvent, "LINK]CLOSE", component_AA_Framework_17_cl._Arrangement_ArrPoolEventDate, "20240101]20240315")));
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        run("AA.ORCHESTRATE.CLOSE.EXCEPTION.HANDLING", "BNDL1", "ACC2", "ACC2", "");
+        String written = fields(_Arrangement_ArrArrStatus, "AUTH", component_AA_Framework_17_cl._Arrangement_ArrPoolEvent, "LINK",
+                component_AA_Framework_17_cl._Arrangement_ArrPoolEventDate, "20240101");
+        assertTrue(hostCalls().contains("AA.Framework.ArrangementWrite(AA2, " + written + ", )"), hostCalls().toString());
+        assertEquals("AA.BundleHierarchy.ProcessBundleHierarchyDetails(MODIFY, BNDL1, 20240315, ACC2^^CLOSE^^, , , )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void aContractOrTheBundleInOfferIsClosedAfterTheBundleIsUpdatedOrClosed() throws Exception {
+        record("F.ACCOUNT", "ACC9", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA9"));
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "NEW.OFFER")));
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        run("AA.ORCHESTRATE.CLOSE.CT", "BNDL1", "ACC9", "", "", "", "", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", BUNDLE-UPDATE-^BNDL1^20240315^")), hostCalls().toString());
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-CLOSE.OFFER-ARRANGEMENT^AA9^20240315^")), hostCalls().toString());
+        hostCalls().clear();
+        run("AA.ORCHESTRATE.CLOSE.BUNDLE", "BNDL1", "ACC9", "", "", "", "", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", BUNDLE-CLOSE-ARRANGEMENT^BNDL1^20240315^")), hostCalls().toString());
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-CLOSE.OFFER-ARRANGEMENT^AA9^20240315^")), hostCalls().toString());
+    }
+
+    @Test
+    void aChangeOfParentTakesTheAccountBehindTheParentsAlias() throws Exception {
+        record("F.ACCOUNT", "ACC9", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA9"));
+        common("EB.SystemTables", "Today", "20240315");
+        String pod = fields(_PoolOrchestrationDetails_PodAccountRef, "ACC8]ACC9", component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodParentAccount, "X]Y");
+        run("AA.ORCHESTRATE.CHANGE.PARENT", "BNDL1", "ACC9", "X]Y", "P1]P2", "", pod, "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-CHANGE.PARENT-ARRANGEMENT^AA9^20240315^PARENT.ACCOUNT^P2^")), hostCalls().toString());
+    }
+
+    @Test
+    void aChangeOfPoolTransformsTheAccountUnlessItsParentFailed() throws Exception {
+        record("F.ACCOUNT", "ACC9", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA9"));
+        String pod = fields(_PoolOrchestrationDetails_PodAccountRef, "ACC9", component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodParentAccount, "P1",
+                component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodNewBundleRef, "B2");
+        run("AA.ORCHESTRATE.CHANGE.POOL", "BNDL1", "ACC9", "", "", "", pod, "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains("ACCOUNTS-TRANSFORM-ARRANGEMENT^AA9^") && c.contains("B2\\P1\\MEMO")), hostCalls().toString());
+        hostCalls().clear();
+        String[] out = run("AA.ORCHESTRATE.CHANGE.POOL", "BNDL1", "ACC9^P1", "", "", "", pod, "");
+        assertEquals("1^Parent Account:P1^Processing skipped due to parent account creation failed", out[6]);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("AA.Framework.NewTransaction")), hostCalls().toString());
+    }
 }
