@@ -245,10 +245,7 @@ def component(cls, name, members, position):
         m = re.match(r'(get|set)(?:DynArray(?:From|To))?([A-Z]\w*)$', member)
         if (name, member) == ('EB.TransactionControl', 'RecordidInput'):  # RECORDID.INPUT called as the component's method
             lines.append('    public jVar RecordidInput(Object... args) {\n        jVar r = call("RecordidInput", args);\n'
-                         '        jVar comi = session.getCommonNamed("EB.SystemTables", 0, "Comi"), keyed = session.getCommonNamed("RECORDID.INPUT", 0, "KEYED");\n'
-                         '        boolean key = !jVar.str(comi).isEmpty() && !jVar.str(comi).equals(jVar.str(keyed));\n'
-                         '        if (key) {\n            keyed.set(comi);\n            session.getCommonNamed("EB.SystemTables", 0, "IdNew").set(comi);\n        }\n'
-                         '        session.getCommonNamed("EB.SystemTables", 0, "Message").set(key ? "" : "RET");\n        return r;\n    }')
+                         '        keyedId(session);\n        return r;\n    }')
         elif TABLE_METHOD.match(member):
             lines.append(f'    public jVar {member}(Object... args) {{ return table("{member}", args); }}')
         elif TABLE_READ.match(member) and not member.endswith('Save') and arities == {2}:
@@ -291,13 +288,7 @@ def routine(cls, members, basic=None, part=False):
                 '        return jVarFactory.get((long) (c >= 0xF8F8 && c <= 0xF8FF ? c - 0xF800 : c));')
     if basic == 'RECORDID.INPUT':  # the id keyed at a screen's prompt (COMI, as given to the start) goes to ID.NEW once; then the user leaves (RET)
         body = ('        session.logHostCall("CALL", "RECORDID.INPUT", args);\n'
-                '        jVar comi = session.getCommonNamed("EB.SystemTables", 0, "Comi"), keyed = session.getCommonNamed("RECORDID.INPUT", 0, "KEYED");\n'
-                '        boolean key = !jVar.str(comi).isEmpty() && !jVar.str(comi).equals(jVar.str(keyed));\n'
-                '        if (key) {\n'
-                '            keyed.set(comi);\n'
-                '            session.getCommonNamed("EB.SystemTables", 0, "IdNew").set(comi);\n'
-                '        }\n'
-                '        session.getCommonNamed("EB.SystemTables", 0, "Message").set(key ? "" : "RET");\n'
+                '        HostComponent.keyedId(session);\n'
                 '        return jVarFactory.get();')
     if basic in DATA_ACCESS:
         body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'

@@ -95,6 +95,21 @@ public class HostComponent extends jRunTime {
         return i >= 1 && i <= elements.length ? elements[i - 1] : null;
     }
 
+    /**
+     * RECORDID.INPUT's work, as the routine and as EB.TransactionControl's RecordidInput: the id keyed at a screen's
+     * prompt (COMI, as given to the start) goes to ID.NEW once, kept in the common RECORDID.INPUT.KEYED; with no new id
+     * MESSAGE is RET (the user leaves the screen).
+     */
+    static void keyedId(jSession session) {
+        jVar comi = session.getCommonNamed("EB.SystemTables", 0, "Comi"), keyed = session.getCommonNamed("RECORDID.INPUT", 0, "KEYED");
+        boolean key = !jVar.str(comi).isEmpty() && !jVar.str(comi).equals(jVar.str(keyed));
+        if (key) {
+            keyed.set(comi);
+            session.getCommonNamed("EB.SystemTables", 0, "IdNew").set(comi);
+        }
+        session.getCommonNamed("EB.SystemTables", 0, "Message").set(key ? "" : "RET");
+    }
+
     /** A host method: the call is logged, the arguments stay as they are, the result is empty. */
     protected jVar call(String method, Object... args) {
         session.logHostCall(name, method, args);

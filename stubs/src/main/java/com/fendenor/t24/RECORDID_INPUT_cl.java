@@ -16,13 +16,7 @@ public class RECORDID_INPUT_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "RECORDID.INPUT", args);
-        jVar comi = session.getCommonNamed("EB.SystemTables", 0, "Comi"), keyed = session.getCommonNamed("RECORDID.INPUT", 0, "KEYED");
-        boolean key = !jVar.str(comi).isEmpty() && !jVar.str(comi).equals(jVar.str(keyed));
-        if (key) {
-            keyed.set(comi);
-            session.getCommonNamed("EB.SystemTables", 0, "IdNew").set(comi);
-        }
-        session.getCommonNamed("EB.SystemTables", 0, "Message").set(key ? "" : "RET");
+        HostComponent.keyedId(session);
         return jVarFactory.get();
     }
 }

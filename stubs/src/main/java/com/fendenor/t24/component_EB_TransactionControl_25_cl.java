@@ -27,13 +27,7 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
     public jVar RecordidFunction(Object... args) { return call("RecordidFunction", args); }
     public jVar RecordidInput(Object... args) {
         jVar r = call("RecordidInput", args);
-        jVar comi = session.getCommonNamed("EB.SystemTables", 0, "Comi"), keyed = session.getCommonNamed("RECORDID.INPUT", 0, "KEYED");
-        boolean key = !jVar.str(comi).isEmpty() && !jVar.str(comi).equals(jVar.str(keyed));
-        if (key) {
-            keyed.set(comi);
-            session.getCommonNamed("EB.SystemTables", 0, "IdNew").set(comi);
-        }
-        session.getCommonNamed("EB.SystemTables", 0, "Message").set(key ? "" : "RET");
+        keyedId(session);
         return r;
     }
     public jVar RekeyRetriesDelete(Object... args) { return call("RekeyRetriesDelete", args); }
