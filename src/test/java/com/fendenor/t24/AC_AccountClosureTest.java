@@ -22,6 +22,38 @@ class AC_AccountClosureTest extends PartTest {
     }
 
     @Test
+    void closureParamIdIsSystemACategoryOrACompanyAndItsFieldsAreChecked() throws Exception {
+        run("ACCOUNT.CLOSURE.PARAM");
+        assertEquals("AC.ACL.PR", common("EB.Template", "TableEquateprefix"));
+        run("ACCOUNT.CLOSURE.PARAM.FIELDS"); // the payment-order products take input only where PI is installed
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(PO.PRODUCT.TYPE.AC, 35, A^^NOINPUT, )"));
+        record("F.COMPANY.CHECK", "MASTER", "GB0010001");
+        record("F.COMPANY.CHECK", "FINANCIAL", "GB0010001]GB0010002");
+        record("F.CATEGORY", "1001", "CURRENT ACCOUNTS");
+        common("EB.SystemTables", "IdCompany", "GB0010002");
+        String[][] ids = {{"SYSTEM", "AC-SYSTEM.ID.ALLOWED.ONLY.FROM.MASTER"}, {"1001", ""}, {"999", "AC-INVALID.AC.CATEG.ID"},
+                {"1002", "EB-INVALID.ID"}, {"1001*GB0010002", ""}, {"1001*GB0010009", "EB-INVALID.ID"}};
+        for (String[] id : ids) {
+            common("EB.SystemTables", "E", "");
+            common("EB.SystemTables", "Comi", id[0]);
+            run("ACCOUNT.CLOSURE.PARAM.ID");
+            assertEquals(id[1], common("EB.SystemTables", "E"), id[0]);
+        }
+        assertEquals("1001*GB0010002", common("EB.SystemTables", "IdNew"));
+        // an application other than LIMIT, and a beneficiary product that does not pay through the beneficiary
+        record("F.PAYMENT.ORDER.PRODUCT", "BENTRF", "x", "x", "x", "NO");
+        common("EB.SystemTables", "RNew", fields(_AccountClosureParam_AclPrApplication, "LIMIT]FUNDS.TRANSFER",
+                _AccountClosureParam_AclPrPoProductTypeBc, "BENTRF"));
+        run("ACCOUNT.CLOSURE.PARAM.VALIDATE");
+        assertEquals("AC-PO.PROD.NOT.BENEF.TRANSFER", common("EB.SystemTables", "Etext"));
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("CALL.STORE.END.ERROR()")).count());
+        common("EB.SystemTables", "RNew", fields(_AccountClosureParam_AclPrApplication, "LIMIT", _AccountClosureParam_AclPrLocalApplication, "X"));
+        run("ACCOUNT.CLOSURE.PARAM.VALIDATE"); // a local application needs its API beside it
+        assertEquals("AC-LOCAL.API.SHUD.BE.PRESENT", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_AccountClosureParam_AclPrLocalApplicationApi), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
     void blockClosureIsAddedThenArchivedAsReversed() throws Exception {
         common("EB.SystemTables", "IdCompany", "GB0010001");
         run("EB.UPDATE.BLOCK.CLOSURE", "1001", "LOAN OPEN", "LD1", "ADD");
@@ -113,5 +145,59 @@ class AC_AccountClosureTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_BlockClosure_AbclSystemCode, "ACBLK", _BlockClosure_AbclReason, "NEW REASON"));
         run("AC.BLOCK.CLOSURE.CROSSVAL");
         assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Af", String.valueOf(_BlockClosure_AbclReason));
+        common("EB.SystemTables", "Av", "1");
+        common("EB.SystemTables", "Comi", "NEW REASON");
+        run("AC.BLOCK.CLOSURE.CHECK.FIELDS"); // under ACBLK the field check lets it pass; under another code it refuses it as typed
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "RNew", fields(_BlockClosure_AbclSystemCode, "LD"));
+        run("AC.BLOCK.CLOSURE.CHECK.FIELDS");
+        assertEquals("AC-INVALID.INP.HERE", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void postJobDropsTheClosedNostrosOfEachCurrency() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("DELETE.CLOSED.ACCOUNTS.POST.LOAD");
+        for (String id : new String[] {"EUR*ACC3", "GBP", "USD*ACC1", "USD*ACC2"}) {
+            record("F.DEL.CCY.WORK", id);
+        }
+        run("DELETE.CLOSED.ACCOUNTS.POST.SELECT"); // each currency's accounts go to its lock, an id without one is dropped
+        assertEquals("DEL.NOSTRO.ACCT^CLR.DEL.CCY.WRK^DEL.CATEG.INT.ACCT", common("EB.Service", "ControlList"));
+        assertTrue(hostCalls().contains("EB.SystemTables.LockingWrite(USD-NOSTRO.CLOSED-GB0010001, ACC1^ACC2, )"));
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, EUR^USD)"));
+        assertNull(readRecord("F.DEL.CCY.WORK", "GBP"));
+        record("F.LOCKING", "USD-NOSTRO.CLOSED-GB0010001", "ACC1", "ACC2");
+        record("F.NOSTRO.ACCOUNT", "USD", "BNK1]BNK2", "X\\Y]Z", "ACC1\\ACC9]ACC2", "P\\Q]R");
+        record("F.CCY.NOSTRO.ACCT", "USD", "ACC1", "ACC2", "ACC9");
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("DEL.NOSTRO.ACCT");
+        run("DELETE.CLOSED.ACCOUNTS.POST", "USD");
+        assertEquals("BNK1\nY\nACC9\nQ", readRecord("F.NOSTRO.ACCOUNT", "USD"));
+        assertEquals("ACC9", readRecord("F.CCY.NOSTRO.ACCT", "USD"));
+        assertNull(readRecord("F.LOCKING", "USD-NOSTRO.CLOSED-GB0010001"));
+        run("DELETE.CLOSED.ACCOUNTS.POST", "EUR"); // no lock and no nostro: nothing written
+        assertNull(readRecord("F.NOSTRO.ACCOUNT", "EUR"));
+    }
+
+    @Test
+    void closingChargesMarkTheChargePostedAndStopOnAnUnknownAccount() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20261215");
+        common("EB.SystemTables", "IdNew", "KEEP");
+        run("EOD.CLOSING.CHARGES.SELECT");
+        assertTrue(hostCalls().contains("CALL.DAS(ACCOUNT.CLOSURE, 3, , )"));
+        record("F.ACCOUNT.CLOSURE", "1001", lines(_AccountClosure_AclChargeableAmt, "100", _AccountClosure_AclCloChargeAmt, "25"));
+        record("F.ACCOUNT", "1001", "CUST1");
+        run("EOD.CLOSING.CHARGES", "1001");
+        assertEquals("GB0010001", common("AC.AccountClosure", "CPrevLoadedCompany")); // the LOAD ran for the company
+        assertEquals("YES", field(readRecord("F.ACCOUNT.CLOSURE", "1001").replace("\n", "^"), _AccountClosure_AclCloChargePosted));
+        assertEquals("KEEP", common("EB.SystemTables", "IdNew"));
+        assertTrue(hostCalls().contains("EB.API.FindCcyMkt(AC, 1, CHARGE, , , , )"));
+        common("EB.SystemTables", "RNew", fields(_AccountClosure_AclCloseOnline, "Y")); // an online closure is R.NEW's
+        run("EOD.CLOSING.CHARGES", "1001");
+        assertEquals("YES", field(common("EB.SystemTables", "RNew"), _AccountClosure_AclCloChargePosted));
+        common("EB.SystemTables", "RNew", "");
+        run("EOD.CLOSING.CHARGES", "1009");
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(EOD.CLOSING.CHARGES^AC^^ERROR IN READ FILE F.ACCOUNT.CLOSURE ID 1009^NO^401)"));
     }
 }

@@ -47,6 +47,18 @@ class APAP_DRREGTest extends PartTest {
     }
 
     @Test
+    void eachTableRoutineNamesItsOwnTable() {
+        for (String t : ("ACTIVAS.GROUP ACTIVAS.PARAM FD01.PARAM FD03.CONCAT FD03.PARAM OPER.DIVISAS.PARAM PASIVAS.GROUP PASIVAS.PARAM"
+                + " REGN16.AC REGN16.EXT.PARAM REGN8.CONCAT REGN8.PARAM RIEN11.PARAM RIEN4.AC.REP2 RIEN4.AZ.REP2 RIEN4.AZ.REP3 RIEN4.AZ.REP4"
+                + " RIEN4.AZ.REP.OUT2 RIEN4.AZ.REP.OUT3 RIEN4.AZ.REP.OUT4 RIEN5.OUT2 RIEN5.OUT3 RIEN5.REP1 RIEN5.REP2 RIEN5.REP3 RIEN6.PARAM"
+                + " RIEN9.PARAM").split(" ")) {
+            run("DR.REG." + t);
+            assertEquals("DR.REG." + t, common("EB.Template", "TableName"));
+            assertEquals(t.endsWith("PARAM") ? "H" : t.matches("FD03.CONCAT|REGN16.AC") ? "T" : "L", common("EB.Template", "TableStereotype"), t);
+        }
+    }
+
+    @Test
     void interestTaxPaymentSelectsThePeriodAndTranslatesEachStatement() throws Exception {
         record("F.DR.REG.INT.TAX.PAY.PARAM", "SYSTEM", "", "", "20240101", "20240131");
         assertEquals("CALL.BATCH.BUILD.LIST(^F.STMT.ACCT.CR^INT.POST.DATE GE 20240101 AND WITH INT.POST.DATE LE 20240131"

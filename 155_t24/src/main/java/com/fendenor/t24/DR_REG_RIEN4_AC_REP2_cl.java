@@ -102,7 +102,7 @@ public class DR_REG_RIEN4_AC_REP2_cl extends jRunTime {
     _l(41, true);
     INSERT__I__Table();
     _l(44);
-    set(_Table_name, "DR.REG.RIEN4.AC.REP1");
+    set(_Table_name, "DR.REG.RIEN4.AC.REP2");
     _l(45);
     set(_Table_title, "Report RIEN4 AC Details");
     _l(46);
