@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
@@ -137,5 +138,95 @@ class FT_ContractTest extends PartTest {
         run("FT.RATES.FIXING.PROCESS", "FT7");
         assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("EB.ErrorProcessing.ExceptionLog(U, FT, FT.RATES, FT.RATES, 110, RETURNED BY 'FT.COMPLETE.XVALIDATION', F.FUNDS.TRANSFER, FT7"));
         assertEquals("ANORATE", field(String.join("^", readRecord("F.FUNDS.TRANSFER", "FT7").split("\n", -1)), _FundsTransfer_Status));
+    }
+
+    @Test
+    void noWorkDaysEnquiryCountsFromTheDateToTodayInTheCompanysRegion() {
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "GB"));
+        common("EB.Reports", "OData", "20240301");
+        run("ENQ.NO.WORK.DAYS");
+        assertEquals("20240315", common("EB.SystemTables", "Today"));
+        assertTrue(hostCalls().contains("EB.API.Juldate(, 20240301)"));
+        assertTrue(hostCalls().contains("EB.API.Cdd(GB00, , 20240315, )")); // the host gives no count: O.DATA is left empty
+        assertEquals("", common("EB.Reports", "OData"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComLocalRegion, "US01"));
+        run("ENQ.NO.WORK.DAYS"); // no country: the region as it stands
+        assertTrue(hostCalls().contains("EB.API.Cdd(US01, , 20240315, )"));
+    }
+
+    @Test
+    void mapApiCreditsAValidBeneficiaryAccountAndElseSendsTheTransferOut() {
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_InBenAcctNo, "1001", _FundsTransfer_InAcctWithBank, "BNKAUS33", _FundsTransfer_InBenName, "JOHN"));
+        run("FT.MAP.API.FIELDS");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals(java.util.List.of("ACPX", "1001", "", ""), java.util.List.of(field(rNew, _FundsTransfer_TransactionType),
+                field(rNew, _FundsTransfer_CreditAcctNo), field(rNew, _FundsTransfer_InBenAcctNo), field(rNew, _FundsTransfer_BenName)));
+        session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
+            @Override
+            public jVar CheckAccount(Object... args) {
+                ((jVar) args[5]).set(Start.marks(fields(_AccountValidity, "INVALID")));
+                return call("CheckAccount", args);
+            }
+        });
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_InBenAcctNo, "1001", _FundsTransfer_InAcctWithBank, "BNKAUS33", _FundsTransfer_InBenName, "JOHN"));
+        run("FT.MAP.API.FIELDS");
+        rNew = common("EB.SystemTables", "RNew");
+        assertEquals(java.util.List.of("OTPX", "", "1001", "JOHN", "SW-BNKAUS33"), java.util.List.of(field(rNew, _FundsTransfer_TransactionType),
+                field(rNew, _FundsTransfer_CreditAcctNo), field(rNew, _FundsTransfer_BenAcctNo), field(rNew, _FundsTransfer_BenName),
+                field(rNew, _FundsTransfer_AcctWithBank)));
+    }
+
+    @Test
+    void defaultBankTakesTheBeneficiaryBanksAgentUnlessABankIsGiven() throws Exception {
+        record("F.ACCOUNT", "2002", lines(component_AC_AccountOpening_21_cl._Account_Customer, "200", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+        session.putComponentInCache("ST.Config", new component_ST_Config_14_cl(session) {
+            @Override
+            public jVar GetAgent(Object... args) {
+                ((jVar) args[11]).set("SW-BNKX"); // the correspondent bank and its account
+                ((jVar) args[12]).set("ACCX");
+                return call("GetAgent", args);
+            }
+        });
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_CreditAcctNo, "2002", _FundsTransfer_BenBank, "100500"));
+        String[] a = run("FT.DEFAULT.BANK.FIELDS", "", "", "", "FUNDS.TRANSFER", "", "", "");
+        assertEquals("100500", a[0]);
+        assertTrue(hostCalls().contains("ST.Config.GetAgent(100500, USD, FT, , , , , , , , , SW-BNKX, ACCX, , , , , )"));
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("ACCX", field(rNew, _FundsTransfer_BenAcctNo));
+        assertEquals("SW-BNKX", field(rNew, _FundsTransfer_AcctWithBank));
+        hostCalls().clear();
+        run("FT.DEFAULT.BANK.FIELDS", "", "", "", "FUNDS.TRANSFER", "", "", ""); // a bank already given: nothing asked
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("ST.Config.GetAgent")));
+    }
+
+    @Test
+    void eodDatesJobListsTheForwardTransfersOfTheDayAndHoldsOneItCannotValidate() throws Exception {
+        run("FT.EOD.DATES.LOAD");
+        assertEquals("Y", common("FT.Contract", "AutoProcessingInd"));
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... args) {
+                ((jVar) args[1]).set(Start.marks("AFWD*FT1*20240315^ANAU*FT2*20240315"));
+                return call("Das", args);
+            }
+        });
+        common("EB.Service", "ControlList", "20240315");
+        run("FT.EOD.DATES.SELECT"); // only the authorised forward transfers
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, AFWD*FT1*20240315)"));
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
+        record("F.FUNDS.TRANSFER", "FT1", lines(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "AC1", _FundsTransfer_DebitCurrency, "USD",
+                _FundsTransfer_DebitAmount, "100", _FundsTransfer_CreditAcctNo, "AC2", _FundsTransfer_ProcessingDate, "20240316", _FundsTransfer_CurrNo, "1"));
+        run("FT.EOD.DATES", "AFWD*FT1*20240316"); // not due yet: released untouched
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("AC.API.EbAccounting")));
+        assertTrue(readRecord("F.FUNDS.TRANSFER", "FT1") != null);
+        record("F.FUNDS.TRANSFER", "FT1", lines(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "AC1", _FundsTransfer_DebitCurrency, "USD",
+                _FundsTransfer_DebitAmount, "100", _FundsTransfer_CreditAcctNo, "AC2", _FundsTransfer_ProcessingDate, "20240315", _FundsTransfer_CurrNo, "1"));
+        run("FT.EOD.DATES", "AFWD*FT1*20240315"); // no currency market: the cross-validation refuses it and it is held unauthorised
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.ExceptionLog(U, FT, FT.DATES, FT.DATES, 112, RETURNED BY 'FT.COMPLETE.XVALIDATION', F.FUNDS.TRANSFER, FT1, 1, FT.RTN.INP.1, )"));
+        assertNull(readRecord("F.FUNDS.TRANSFER", "FT1"));
+        assertEquals("IHLD", field(readRecord("F.FUNDS.TRANSFER$NAU", "FT1").replace("\n", "^"), _FundsTransfer_RecordStatus));
+        run("FT.EOD.DATES", "AFWD*FT9*20240315"); // an unknown transfer is logged as not on file
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.ExceptionLog(U, FT, FT.DATES, FT.DATES, 920, , F.FUNDS.TRANSFER, FT9, , Fatal - record not on file, )"));
     }
 }

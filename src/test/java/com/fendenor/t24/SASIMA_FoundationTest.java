@@ -390,4 +390,29 @@ class SASIMA_FoundationTest extends PartTest {
         assertEquals("<m>H<mvDetails1><a>1</a><b></b><b>2</b></mvDetails1></dfeMessage>", args[1]);
         assertEquals("<m><mvDetails1><a>1</a></mvDetails1></m>", run("SASIMA.ENQUIRY.EMPTY.TAGS", "<m><mvDetails1><a>1</a></mvDetails1></m>", "")[1]);
     }
+
+    @Test
+    void customerAndEmployerFieldsAppendTheCustomersDocumentNamesPhonesAndJobs() throws IOException {
+        common("EB.Utility", "CTxnId", "AA1");
+        common("EB.SystemTables", "Today", "20240315");
+        record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_EnglishLangCode, "1",
+                component_SASIMA_Foundation_18_cl._SasimaParameter_ArabicLangCode, "2"));
+        record("F.SASIMA.MAPPING", "SASIMA.COUNTRY", lines(component_SASIMA_Foundation_18_cl._SasimaMapping_T24Code, "US]SA",
+                component_SASIMA_Foundation_18_cl._SasimaMapping_SasimaCode, "USA]SAU"));
+        customer(fields(component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "NATIONAL.ID]PASSPORT",
+                component_ST_Customer_16_cl._Customer_EbCusLegalId, "N1]P123", component_ST_Customer_16_cl._Customer_EbCusShortName, "SMITH]SMITH-AR",
+                component_ST_Customer_16_cl._Customer_EbCusSmsOne, "+966501234567", component_ST_Customer_16_cl._Customer_EbCusNationality, "SA",
+                component_ST_Customer_16_cl._Customer_EbCusDateOfBirth, "19800512", component_ST_Customer_16_cl._Customer_EbCusEmploymentStatus,
+                "EMPLOYED]SELF-EMPLOYED", component_ST_Customer_16_cl._Customer_EbCusEmployersName, "ACME]OWN",
+                component_ST_Customer_16_cl._Customer_EbCusEmploymentStart, "20100101]20200601"));
+        String[] f = run("SASIMA.DFE.CONVERSION.CUS.FIELDS", "H")[0].split("\\*", -1);
+        // document kind and id, English and Arabic short names, birth date, employers, nationality, the mobile split up
+        assertEquals("P|P123|SMITH|SMITH-AR|19800512|2|SAU|M|966|50|1234567|12|05|1980", String.join("|", f[3], f[4], f[5], f[6], f[14], f[15], f[16],
+                f[19], f[20], f[21], f[22], f[26], f[27], f[28]));
+        // then the employer fields: years of service, self-employed flags, current/previous, names, start years, report date
+        assertEquals("14#4|N#Y|P#C|ACME#OWN|2010#2020|20240315", String.join("|", f[31], f[33], f[34], f[35], f[46], f[48]));
+        customer(fields(component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "NATIONAL.ID"));
+        f = run("SASIMA.DFE.CONVERSION.CUS.FIELDS", "H")[0].split("\\*", -1); // no document SIMAH knows, no phone
+        assertEquals("|||", String.join("|", f[3], f[16], f[19], f[22]));
+    }
 }
