@@ -177,6 +177,12 @@ class AC_AccountClosureTest extends PartTest {
         assertNull(readRecord("F.LOCKING", "USD-NOSTRO.CLOSED-GB0010001"));
         run("DELETE.CLOSED.ACCOUNTS.POST", "EUR"); // no lock and no nostro: nothing written
         assertNull(readRecord("F.NOSTRO.ACCOUNT", "EUR"));
+        record("F.CATEG.INT.ACCT", "CAT1", "ACC1", "ACC2", "ACC5");
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("DEL.CATEG.INT.ACCT");
+        run("DELETE.CLOSED.ACCOUNTS.POST", "CAT1:ACC1*ACC2"); // the closed accounts leave the category's list
+        assertEquals("ACC5", readRecord("F.CATEG.INT.ACCT", "CAT1"));
+        run("DELETE.CLOSED.ACCOUNTS.POST", "CAT1:ACC5");
+        assertNull(readRecord("F.CATEG.INT.ACCT", "CAT1"));
     }
 
     @Test
