@@ -1,10 +1,17 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AC_Config_14_cl._AccountClass_ClsCategory;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfNonTwodecCcy;
+import static com.fendenor.t24.component_PM_Config_14_cl.*;
 import static com.fendenor.t24.component_PM_Reports_15_cl.*;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
+import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurFixedCcy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
 /** 066_t24: the PM.DRILL.DOWN table, its DAS, and the PM enquiries' amount formatting on PM.ENQ.PARAM's signs. */
@@ -70,5 +77,120 @@ class PM_ReportsTest extends PartTest {
         common("EB.Reports", "OData", "NOT.A.NUMBER");
         run("E.PM.FMT.AMT");
         assertEquals("NOT.A.NUMBER", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void unitThousandDifferenceAndLocalFormatsEachScaleAndSign() {
+        common("PM.Config", "RPmEnqParam", SIGNS);
+        common("EB.Reports", "OData", "-2500");
+        run("E.PM.FMT.UNIT");
+        assertEquals("(2500)", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "-2500000");
+        run("E.PM.FMT.THOU");
+        assertEquals("(2500)", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "ABC");
+        run("E.PM.FMT.THOU");
+        assertEquals("ABC", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "-2500");
+        run("E.PM.FMT.DIFF.UNIT");
+        assertEquals("[2500", common("EB.Reports", "OData"));
+        // the local amount is formatted in the local currency, whose decimals the host gives, and PM's currency is put back
+        common("EB.Reports", "OData", "-2500000");
+        common("PM.Config", "Ccy", "USD");
+        common("EB.SystemTables", "Lccy", "JPY");
+        common("EB.SystemTables", "RSpfSystem", fields(_Spf_SpfNonTwodecCcy, "JPY"));
+        run("E.PM.FMT.LCY.AMT");
+        assertEquals("(2500000)|USD", common("EB.Reports", "OData") + "|" + common("PM.Config", "Ccy"));
+        assertTrue(hostCalls().contains("ST.CurrencyConfig.UpdCcy(JPY, NO.OF.DECIMALS)"));
+        common("PM.Config", "Ccy", "USD]EUR");
+        run("E.PM.CCY.VM.TO.SPACE");
+        assertEquals("USD]EUR|USD EUR", common("EB.Reports", "OData") + "|" + common("PM.Config", "Ccy"));
+    }
+
+    @Test
+    void selectionRoutinesTakeTheirFieldsValue() {
+        common("EB.Reports", "DFields", "CCY^ID2");
+        common("EB.Reports", "DRangeAndValue", "GBP^A\\B");
+        assertEquals("A^B", run("E.PM.MC.ID.LIST", "OLD")[0]);
+        assertEquals("GBP", run("E.PM.SEL.CCY", "OLD")[0]);
+        common("EB.Reports", "DFields", "DATE");
+        assertEquals("", run("E.PM.MC.ID.LIST", "OLD")[0]);
+        assertEquals("2", run("E.PM.SEL.CCY", "OLD")[0]);
+        // one of currency and common currency must be given, not both
+        run("E.BUILD.DF.PM.CAS", "^COMMON.CCY]DATE^EQ]EQ^USD]20240101");
+        assertEquals("", common("EB.Reports", "EnqError"));
+        run("E.BUILD.DF.PM.CAS", "^DATE^EQ^20240101");
+        assertEquals("Either Ccy or Common Ccy is a mandatory input", common("EB.Reports", "EnqError"));
+        run("E.BUILD.DF.PM.CAS", "^CURRENCY.CODE]COMMON.CCY^EQ]EQ^USD]GBP");
+        assertEquals("Ccy and Common Ccy cannot be entered together", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void commonCurrencyIsTheFixedOneWhenMerged() throws Exception {
+        record("F.CURRENCY", "DEM", lines(_Currency_EbCurFixedCcy, "EUR"));
+        record("F.CURRENCY", "USD", "US DOLLAR");
+        common("EB.Reports", "EnqSelection", "^MERGE.NCU^EQ^Y");
+        assertEquals("EUR", run("E.COMMON.CCY", "", "DEM")[0]);
+        assertEquals("USD", run("E.COMMON.CCY", "", "USD")[0]);
+        assertEquals("GBP", run("E.COMMON.CCY", "", "GBP")[0]);
+        common("EB.Reports", "EnqSelection", "^MERGE.NCU^EQ^N");
+        assertEquals("DEM", run("E.COMMON.CCY", "", "DEM")[0]);
+    }
+
+    @Test
+    void currencyAndCalendarInputsMustBeOnFile() throws Exception {
+        record("F.CURRENCY", "USD", "US DOLLAR");
+        record("F.PM.CALENDAR", "CAL1", "MAIN");
+        common("EB.Reports", "OData", "USD");
+        run("E.VAL.CCY");
+        assertEquals("", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().contains("EB.Template.In2ccy(3.1, CCY)"));
+        common("EB.Reports", "OData", "XXX");
+        run("E.VAL.CCY");
+        assertEquals("PM.RTN.INVALID.CCY.CODE^XXX", common("EB.SystemTables", "E"));
+        common("EB.Reports", "OData", "CAL1");
+        run("E.VAL.CALENDAR");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.Reports", "OData", "CAL9");
+        run("E.VAL.CALENDAR");
+        assertEquals("PM.RTN.INVALID.CALENDAR^CAL9", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void nostroClassesAreTheParamClassesOfTheNostroCategories() throws Exception {
+        record("F.ACCOUNT.CLASS", "NOSTRO", lines(_AccountClass_ClsCategory, "1000]1001"));
+        record("F.PM.AC.PARAM", "CAS", lines(_AcParam_ApCategoryFrom, "1000]2000", _AcParam_ApCategoryTo, "1009]2009",
+                _AcParam_ApClassOvernight, "NOCA]NOXX", _AcParam_ApClsOnlineActl, "NOAC"));
+        String types = _AcParam_ApClassOvernight + "^" + _AcParam_ApClsOnlineActl;
+        assertEquals("CA^AC", run("E.PM.GET.NOSTRO.CLASSES", "CAS", types, "")[2]);
+        assertEquals("", run("E.PM.GET.NOSTRO.CLASSES", "NONE", types, "")[2]);
+    }
+
+    @Test
+    void currencyListIsRankedWithoutTheIgnoredAndFixedCurrenciesAdded() {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                call("Das", a);
+                return ((jVar) a[1]).set(Start.marks("USD^JPY^GBP^EUR"));
+            }
+
+            @Override
+            public jVar Dbr(Object... a) {
+                String id = jVar.str(a[1]);
+                boolean fixed = jVar.str(a[0]).startsWith("EU.FIXED");
+                ((jVar) a[2]).set(fixed ? (id.equals("EUR") ? "DEM" : "") : id.equals("GBP") ? "1" : "");
+                PM_ReportsTest.this.common("EB.SystemTables", "Etext", fixed && !id.equals("EUR") ? "NOT FIXED" : "");
+                return call("Dbr", a);
+            }
+        });
+        common("EB.Reports", "EnqSelection", "^RANK^GE^1");
+        common("PM.Config", "RPmEnqParam", fields(_EnqParam_EnqIgnoreCcy, "JPY"));
+        // the currencies without a rank go to the end, after the first ranked one
+        assertEquals("GBP]EUR]USD", run("E.PM.ADJUST.CCY.LIST", "USD]GBP")[0]);
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(CURRENCY, 2, GE^1^USD]GBP, )"));
+        common("PM.Config", "RPmEnqParam", fields(_EnqParam_EnqIgnoreCcy, "JPY", _EnqParam_EnqConvertFixedCcy, "Y"));
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "FT]EU"));
+        assertEquals("GBP]EUR]DEM]USD|EUR]DEM", String.join("|", run("E.PM.ADD.IN.CCY", "", "")));
     }
 }
