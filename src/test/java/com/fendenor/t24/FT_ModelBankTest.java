@@ -2,9 +2,18 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AccountTitleOne;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_ConditionGroup;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
 import static com.fendenor.t24.component_CQ_ChqPaymentStop_20_cl._PaymentStop_AcPayRecordStatus;
+import static com.fendenor.t24.component_DE_Config_14_cl._IHeader_HdrMessageType;
+import static com.fendenor.t24.component_EB_Mandate_15_cl.*;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo;
+import static com.fendenor.t24.component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasRecordStatus;
+import static com.fendenor.t24.component_FT_BulkProcessing_21_cl._BulkMaster_BlkMasTotalAmount;
 import static com.fendenor.t24.component_FT_Contract_16_cl.*;
+import static com.fendenor.t24.component_IC_Config_14_cl.*;
 import static com.fendenor.t24.component_PX_Config_14_cl.*;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
 import static com.fendenor.t24.component_ST_Customer_16_cl._Customer_EbCusNameOne;
@@ -169,5 +178,95 @@ class FT_ModelBankTest extends PartTest {
         run("V.MB.PAY.STOP.UNAUTH.CHECK");
         assertEquals("FT-PS.REC.IN.UNAUTH.STATUS", common("EB.SystemTables", "E"));
         assertTrue(hostCalls().contains("CQ.ChqPaymentStop.PaymentStop_ReadNau(PS1, )"), hostCalls().toString());
+    }
+
+    @Test
+    void frequencyTextIsTheMaskOfTheFrequencyPart() {
+        common("EB.Reports", "OData", "20240315M0115");
+        run("E.MB.FREQ.TEXT");
+        assertTrue(hostCalls().contains("EB.Utility.BuildRecurrenceMask(M0115, , )"));
+        common("EB.Reports", "OData", "X Y e0Y e1M");
+        run("E.MB.FREQ.TEXT");
+        assertTrue(hostCalls().contains("EB.Utility.BuildRecurrenceMask(Y e0Y e1M, , )"));
+    }
+
+    @Test
+    void unauthorisedTransfersOfTheMessageTypeAndStatusAreListed() throws Exception {
+        das("FT1^FT2^FT3");
+        record("F.FUNDS.TRANSFER$NAU", "FT1", lines(_FundsTransfer_DeliveryInref, "D1", _FundsTransfer_RecordStatus, "INAU",
+                _FundsTransfer_TransactionType, "OT", _FundsTransfer_DebitAcctNo, "1001", _FundsTransfer_DebitCurrency, "EUR", _FundsTransfer_DebitAmount, "50"));
+        record("F.FUNDS.TRANSFER$NAU", "FT2", lines(_FundsTransfer_DeliveryInref, "D2", _FundsTransfer_RecordStatus, "INAU"));
+        record("F.FUNDS.TRANSFER$NAU", "FT3", lines(_FundsTransfer_DeliveryInref, "D1", _FundsTransfer_RecordStatus, "IHLD"));
+        record("F.DE.I.HEADER", "D1", lines(_IHeader_HdrMessageType, "103"));
+        record("F.DE.I.HEADER", "D2", lines(_IHeader_HdrMessageType, "202"));
+        common("EB.Reports", "DFields", "MSG.TYPE^REC.STATUS");
+        common("EB.Reports", "DRangeAndValue", "103^INAU");
+        assertEquals("FT1*OT*1001*EUR*50*D1*INAU*103", run("E.MB.FT.GET.MESSAGE.TYPE", "")[0]);
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(FUNDS.TRANSFER, 4, DELIVERY.INREF^NE^, $NAU)"));
+    }
+
+    @Test
+    void creditConditionsAreTheAccountsOwnElseTheirGroups() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            public jVar Das(Object... a) {
+                call("Das", a);
+                String q = jVar.str(a[2]);
+                return ((jVar) a[1]).set(q.equals("1001-...") ? "1001-20240101" : q.equals("1EUR...") ? "1EUR20240101" : "");
+            }
+        });
+        record("F.MNEMONIC.CUSTOMER", "SMITH", "100100");
+        record("F.CUSTOMER.ACCOUNT", "100100", "1001", "1002");
+        record("F.ACCOUNT", "1001", lines(_Account_Currency, "EUR"));
+        record("F.ACCOUNT", "1002", lines(_Account_Currency, "EUR", _Account_ConditionGroup, "1"));
+        record("F.ACCOUNT.CREDIT.INT", "1001-20240101", lines(_AccountCreditInt_AciTaxKey, "*T1", _AccountCreditInt_AciCrIntRate, "2.5"));
+        record("F.GROUP.CREDIT.INT", "1EUR20240101", lines(_GroupCreditInt_GciCrBasicRate, "7"));
+        common("EB.Reports", "DFields", "CUSTOMER");
+        common("EB.Reports", "DRangeAndValue", "SMITH");
+        assertEquals("1001*EUR*T1****2.5******ACCOUNT.CREDIT.INT*1001-20240101^1002*EUR**********7*GROUP.CREDIT.INT*1EUR20240101",
+                run("E.MB.BUILD.CREDIT.INT.CONDS", "")[0]);
+        // an account not of the customer gives nothing
+        common("EB.Reports", "DFields", "CUSTOMER^ACCOUNT");
+        common("EB.Reports", "DRangeAndValue", "SMITH^1009");
+        assertEquals("", run("E.MB.BUILD.CREDIT.INT.CONDS", "")[0]);
+    }
+
+    @Test
+    void paymentListGivesTheAccountsTransfersUpToTheCount() throws Exception {
+        das("FT1^FT2^FT3");
+        record("F.FUNDS.TRANSFER", "FT1", lines(_FundsTransfer_CreditAcctNo, "2002", _FundsTransfer_CreditAmount, "10", _FundsTransfer_CreditCurrency, "EUR"));
+        record("F.FUNDS.TRANSFER", "FT2", lines(_FundsTransfer_IbanBen, "DE01", _FundsTransfer_BenAcctNo, "9", _FundsTransfer_RecordStatus, "INA2"));
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "FT]PX"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.Reports", "DFields", "ACCOUNTREFERENCE^NOOFORDERS");
+        common("EB.Reports", "DRangeAndValue", "1001^2");
+        assertEquals("FT1*1001*1001**2002*10*EUR****Completed*^FT2*1001*1001**DE01******In Progress*", run("E.PX.GET.PAY.TRANS.LIST", "")[0]);
+        assertTrue(hostCalls().contains("EB.API.Cdt(, 20240315, -30C)"));
+        common("EB.Reports", "DFields", "ACCOUNTREFERENCE^LISTTYPE");
+        common("EB.Reports", "DRangeAndValue", "1001^ALL");
+        run("E.PX.GET.PAY.TRANS.LIST", "");
+        assertEquals("FT-INVALID.LIST.TYPE", common("EB.Reports", "EnqError"));
+        das("");
+        common("EB.Reports", "DRangeAndValue", "1001^PENDING");
+        run("E.PX.GET.PAY.TRANS.LIST", "");
+        assertEquals("FT-NO.FT.RECORDS", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void bulkListGivesTheMastersTheUserMaySignUpToTheMandatesAmount() throws Exception {
+        das("BM1^BM2^BM3");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").set(Start.marks("EXT.SMS.ACCOUNTS^EXT.CUSTOMER^EXT.SMS.CUSTOMERS"));
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 1, "System.variableValues").set(Start.marks("1001^200200^100100"));
+        // the customer's mandates and their applications, at the positions the customer service reads
+        record("F.CUSTOMER", "100100", fields(131, "M1", 129, "FT.BULK.MASTER").split("\\^", -1));
+        record("F.MANDATE.PARAMETER", "FT.BULK.MASTER", lines(_MandateParameter_MandParAmountField, "TOTAL.AMOUNT"));
+        record("F.STANDARD.SELECTION", "FT.BULK.MASTER", lines(_StandardSelection_SslSysFieldName, "RECORD.STATUS]TOTAL.AMOUNT",
+                _StandardSelection_SslSysFieldNo, _BulkMaster_BlkMasRecordStatus + "]" + _BulkMaster_BlkMasTotalAmount));
+        record("F.MANDATE", "M1", lines(_Mandate_MandUpToAmount, "1000", _Mandate_MandSignatoryGroup, "G1"));
+        record("F.SIGNATORY.GROUP", "G1", lines(_SignatoryGroup_SigGrpSignatoryCustomer, "200200"));
+        record("F.FT.BULK.MASTER$NAU", "BM1", lines(_BulkMaster_BlkMasTotalAmount, "500", _BulkMaster_BlkMasRecordStatus, "INAU"));
+        record("F.FT.BULK.MASTER$NAU", "BM2", lines(_BulkMaster_BlkMasTotalAmount, "5000", _BulkMaster_BlkMasRecordStatus, "INAU"));
+        record("F.FT.BULK.MASTER$NAU", "BM3", lines(_BulkMaster_BlkMasTotalAmount, "50", _BulkMaster_BlkMasRecordStatus, "IHLD"));
+        assertEquals("^@ID^EQ^BM1", run("E.MB.BULK.LIST", "")[0]);
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(FT.BULK.MASTER, 5, IHLD^IB.USER^SMS.ACCOUNTS, $NAU)"));
     }
 }
