@@ -1,7 +1,13 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AcctCreditInt;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AcctDebitInt;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_ConditionGroup;
 import static com.fendenor.t24.component_AC_Config_14_cl._AccountClass_ClsCategory;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfNonTwodecCcy;
+import static com.fendenor.t24.component_EU_Config_14_cl._FixedCurrency_FcCurrencyCode;
+import static com.fendenor.t24.component_EU_Config_14_cl._FixedCurrency_FcFixedRate;
+import static com.fendenor.t24.component_IC_Config_14_cl.*;
 import static com.fendenor.t24.component_PM_Config_14_cl.*;
 import static com.fendenor.t24.component_PM_Reports_15_cl.*;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
@@ -192,5 +198,55 @@ class PM_ReportsTest extends PartTest {
         common("PM.Config", "RPmEnqParam", fields(_EnqParam_EnqIgnoreCcy, "JPY", _EnqParam_EnqConvertFixedCcy, "Y"));
         common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "FT]EU"));
         assertEquals("GBP]EUR]DEM]USD|EUR]DEM", String.join("|", run("E.PM.ADD.IN.CCY", "", "")));
+    }
+
+    @Test
+    void rateCodeIsTheBasicRateWithMarginOrTheFixedRateElseTheGroup() throws Exception {
+        session.putComponentInCache("IC.InterestAndCapitalisation", new component_IC_InterestAndCapitalisation_31_cl(session) {
+            @Override
+            public jVar AcGetCurrentIntDate(Object... a) {
+                call("AcGetCurrentIntDate", a);
+                String dates = jVar.str(a[0]);
+                return ((jVar) a[1]).set(dates.substring(dates.lastIndexOf('\uF8FE') + 1));
+            }
+        });
+        record("F.ACCOUNT", "1003", lines(_Account_AcctCreditInt, "20240101]20240301", _Account_AcctDebitInt, "20240101", _Account_ConditionGroup, "7"));
+        record("F.ACCOUNT", "1004", lines(_Account_ConditionGroup, "8"));
+        // the amount passes the first limit, so the second tier's rate applies
+        record("F.ACCOUNT.CREDIT.INT", "1003-20240301", lines(_AccountCreditInt_AciCrBasicRate, "1]2", _AccountCreditInt_AciCrLimitAmt, "1000]",
+                _AccountCreditInt_AciCrMarginOper, "]ADD", _AccountCreditInt_AciCrMarginRate, "]0.5"));
+        record("F.ACCOUNT.DEBIT.INT", "1003-20240101", lines(_AccountDebitInt_AdiDrIntRate, "8", _AccountDebitInt_AdiDrMarginOper, "SUBTRACT",
+                _AccountDebitInt_AdiDrMarginRate, "1"));
+        assertEquals("B2*+0.5", run("E.PM.AC.RATE.CODE", "1003^-5000", "CREDIT", "")[2]);
+        assertEquals("F*7", run("E.PM.AC.RATE.CODE", "1003^-5000", "DEBIT", "")[2]);
+        assertEquals("G8*CREDIT", run("E.PM.AC.RATE.CODE", "1004^5000", "CREDIT", "")[2]);
+        assertEquals("", run("E.PM.AC.RATE.CODE", "1009^5000", "CREDIT", "")[2]);
+    }
+
+    @Test
+    void positionAmountsOfAFixedCurrencyAreConvertedAtItsFixedRateButTheThird() {
+        session.putComponentInCache("ST.ExchangeRate", new component_ST_ExchangeRate_19_cl(session) {
+            @Override
+            public jVar Exchrate(Object... a) {
+                call("Exchrate", a);
+                return ((jVar) a[4]).set(Math.round(Double.parseDouble(jVar.str(a[2])) / Double.parseDouble(jVar.str(a[6]))));
+            }
+        });
+        common("PM.Config", "REuFixedCcy", fields(_FixedCurrency_FcCurrencyCode, "ATS]DEM", _FixedCurrency_FcFixedRate, "13.7603]1.95583"));
+        String dpc = fields(_DlyPosnClass_DpcAmount, "1955.83\\3911.66\\7\\1955.83]19.5583");
+        assertEquals(fields(_DlyPosnClass_DpcAmount, "1000\\2000\\7\\1000]10"), run("E.PM.DPC.CONVERT", "CAS.1.X.Y.DEM.20240315", dpc, "EUR")[1]);
+        assertTrue(hostCalls().contains("ST.ExchangeRate.Exchrate(1, DEM, 1955.83, EUR, , , 1.95583, , , )"));
+    }
+
+    @Test
+    void applicationIsTheOneTheTransactionsPrefixNames() throws Exception {
+        record("F.MNEMONIC.COMPANY", "POR", "GB0010001");
+        String[][] cases = {{"FT2401500001", "FUNDS.TRANSFER"}, {"DIAR2401500001", "DIARY"}, {"DIAR24015000010001", "ENTITLEMENT"},
+                {"1234", "STANDING.ORDER"}, {"12-34", "SC.TRADING.POSITION"}, {"POR000001", "POR.TRANSACTION"}, {"XX0001", ""}};
+        for (String[] c : cases) {
+            common("EB.Reports", "OData", c[0]);
+            run("E.PM.GET.APPL");
+            assertEquals(c[1], common("EB.Reports", "OData"));
+        }
     }
 }
