@@ -8,9 +8,11 @@ import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfNonTwodec
 import static com.fendenor.t24.component_EU_Config_14_cl._FixedCurrency_FcCurrencyCode;
 import static com.fendenor.t24.component_EU_Config_14_cl._FixedCurrency_FcFixedRate;
 import static com.fendenor.t24.component_IC_Config_14_cl.*;
+import static com.fendenor.t24.component_IC_InterestAndCapitalisation_31_cl._GroupDate_AcGrdCreditDates;
 import static com.fendenor.t24.component_PM_Config_14_cl.*;
 import static com.fendenor.t24.component_PM_Reports_15_cl.*;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne;
 import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurFixedCcy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -29,6 +31,23 @@ class PM_ReportsTest extends PartTest {
         return fields(java.util.stream.Stream.concat(java.util.stream.Stream.of(_EnqParam_EnqOniteDlyFile, "F.PM.DPC", _EnqParam_EnqTakSign, "(])",
                 _EnqParam_EnqPlacSign, " ]+", _EnqParam_EnqDifTakSign, "[]]", _EnqParam_EnqFxBuySign, "B] ", _EnqParam_EnqFxSellSign, "S] "),
                 java.util.stream.Stream.of(more)).toArray());
+    }
+
+    /** DAS answers the currency query with the currencies given and the position-class query with the ids given. */
+    void das(String currencies, String dpcIds) {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                call("Das", a);
+                return ((jVar) a[1]).set(Start.marks(jVar.str(a[0]).equals("CURRENCY") ? currencies : dpcIds));
+            }
+        });
+    }
+
+    /** The company of the session, whose position classes are on F<mnemonic>.PM.DLY.POSN.CLASS. */
+    void company() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.COMPANY", "GB0010001", lines(_Company_EbComFinancialMne, "BNK"));
     }
 
     String format(String oData, String enqParam, String... args) {
@@ -248,5 +267,38 @@ class PM_ReportsTest extends PartTest {
             run("E.PM.GET.APPL");
             assertEquals(c[1], common("EB.Reports", "OData"));
         }
+    }
+
+    @Test
+    void rateOfEachCodeKind() throws Exception {
+        record("F.GROUP.DATE", "7EUR", lines(_GroupDate_AcGrdCreditDates, "20240101]20240401"));
+        record("F.GROUP.CREDIT.INT", "7EUR20240101", lines(_GroupCreditInt_GciCrIntRate, "3]4", _GroupCreditInt_GciCrLimitAmt, "1000]",
+                _GroupCreditInt_GciCrMarginOper, "ADD]ADD", _GroupCreditInt_GciCrMarginRate, "0.5]0.5"));
+        common("EB.SystemTables", "Today", "20240315");
+        // a plain rate is moved from its day basis to the currency's
+        assertEquals("5.33568574", run("E.PM.AC.RATES", "5.5*B^100", "EUR", "F", "1", "")[4]);
+        assertEquals("4", run("E.PM.AC.RATES", "F*4^100", "EUR", "F", "1", "")[4]);
+        // a group's rate is the tier the amount falls in, with its margin, from the conditions in force today
+        assertEquals("4.5", run("E.PM.AC.RATES", "G7*CREDIT^5000", "EUR", "F", "1", "")[4]);
+        assertEquals("3.5", run("E.PM.AC.RATES", "G7*CREDIT^500", "EUR", "F", "1", "")[4]);
+        assertEquals("0", run("E.PM.AC.RATES", "G9*DEBIT^5", "EUR", "F", "1", "")[4]);
+        assertEquals("0", run("E.PM.AC.RATES", "P1M^5", "EUR", "F", "1", "")[4]);
+        assertTrue(hostCalls().contains("ST.ExchangeRate.Termrate(, 1M, , EUR, , O, 1, , NO, , , , , , )"));
+        assertEquals("", run("E.PM.AC.RATES", "SETUP", "EUR", "F", "1", "")[4]);
+    }
+
+    @Test
+    void positionClassesOfTheCurrencyClassAndDeskAreSelectedByDate() throws Exception {
+        company();
+        das("USD", "CAS.1.10.A.USD.20240320^CAS.1.10.A.USD.20240318^FX.1.10.A.USD.20240318^CAS.1.99.A.USD.20240318");
+        common("PM.Config", "Ccy", "USD");
+        common("PM.Config", "RPmEnqParam", signs(_EnqParam_EnqPosnClass, "CAS", _EnqParam_EnqDealDesk, "10"));
+        String[] out = run("E.PM.SEL.POSN.CLASS", "", "", "");
+        assertEquals("CAS.1.10.A.USD.20240318*BNK^CAS.1.10.A.USD.20240320*BNK|1^1", out[0] + "|" + out[1]);
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(PM.DLY.POSN.CLASS, 2, USD, )"));
+        common("PM.Config", "RPmEnqParam", fields(_EnqParam_EnqPosnClass, "CAS"));
+        common("EB.SystemTables", "RunningUnderBatch", "1");
+        assertEquals("", run("E.PM.SEL.POSN.CLASS", "", "", "")[0]);
+        assertEquals("PM.ENQ.PARAM RECORD NOT IN COMMON", common("EB.SystemTables", "Text"));
     }
 }
