@@ -14,6 +14,7 @@ import static com.fendenor.t24.component_PM_Reports_15_cl.*;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne;
 import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurFixedCcy;
+import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurInterestDayBasis;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -48,6 +49,23 @@ class PM_ReportsTest extends PartTest {
     void company() throws Exception {
         common("EB.SystemTables", "IdCompany", "GB0010001");
         record("F.COMPANY", "GB0010001", lines(_Company_EbComFinancialMne, "BNK"));
+    }
+
+    /** A value of a position class's amounts: its first sub-value and its tenth, where the amounts by interest code start. */
+    static String at10(String first, String tenth) {
+        return first + "\\".repeat(9) + tenth;
+    }
+
+    /** A USD position class on 18 March 2024: placings of 100 and takings of 40 (sub-value 1), and by interest code (sub-values
+     * 10 on) assets of 1000 at a fixed 5 %, liabilities of 400 at 5.5 %. */
+    void usdPosition() throws Exception {
+        company();
+        das("USD", "CAS.1.10.A.USD.20240318");
+        record("F.CURRENCY", "USD", lines(_Currency_EbCurInterestDayBasis, "A"));
+        record("FBNK.PM.DLY.POSN.CLASS", "CAS.1.10.A.USD.20240318", lines(_DlyPosnClass_DpcAmtCode, at10("", "F") + "]" + at10("", "5.5"),
+                _DlyPosnClass_DpcAmount, at10("100", "1000") + "]" + at10("40", "400"), _DlyPosnClass_DpcAvgRate, at10("", "5")));
+        common("PM.Config", "Ccy", "USD");
+        common("PM.Config", "RPmEnqParam", signs(_EnqParam_EnqPosnClass, "CAS", _EnqParam_EnqConsolPeriod, "D"));
     }
 
     String format(String oData, String enqParam, String... args) {
@@ -300,5 +318,53 @@ class PM_ReportsTest extends PartTest {
         common("EB.SystemTables", "RunningUnderBatch", "1");
         assertEquals("", run("E.PM.SEL.POSN.CLASS", "", "", "")[0]);
         assertEquals("PM.ENQ.PARAM RECORD NOT IN COMMON", common("EB.SystemTables", "Text"));
+    }
+
+    @Test
+    void gapGivesEachPeriodsPrincipalsRatesAndInterest() throws Exception {
+        usdPosition();
+        run("E.PM.GAP");
+        String r = common("EB.Reports", "RRecord");
+        // principal, average rate and annual interest of assets and liabilities, the averages over all periods, the classes read
+        assertEquals("USD|360|1000|-400|5|5.5|5000|-2200|5|5.5|CAS.1.10.A.USD.20240318*BNK ", String.join("|", field(r, 1), field(r, 2),
+                field(r, 5), field(r, 6), field(r, 7), field(r, 8), field(r, 13), field(r, 14), field(r, 20), field(r, 21), field(r, 30)));
+    }
+
+    /** Runs a position enquiry; gives the fields of its record asked for, joined by |. */
+    String enquiry(String routine, int... positions) {
+        common("EB.Reports", "RRecord", "");
+        run(routine);
+        String r = common("EB.Reports", "RRecord");
+        return java.util.Arrays.stream(positions).mapToObj(p -> field(r, p)).collect(java.util.stream.Collectors.joining("|"));
+    }
+
+    @Test
+    void positionEnquiriesTotalThePlacingsTakingsAndInterestOfTheSelectedClasses() throws Exception {
+        usdPosition();
+        common("EB.SystemTables", "Today", "20240315");
+        record("VOC", "PM", "");
+        assertEquals("100|-40|60", enquiry("E.PM.CASH.FLOW", 20, 21, 22));
+        assertEquals("100|-40|60", enquiry("E.PM.AVERAGE.LIFE", 5, 6, 7));
+        assertEquals("100|-40|60", enquiry("E.PM.DURATION", 6, 7, 8));
+        // the present value enquiry also writes its record to VOC as YYY
+        assertEquals("100|-40|60", enquiry("E.PM.NET.PRESENT.VALUE", 20, 21, 22));
+        assertTrue(readRecord("VOC", "YYY").startsWith("USD"));
+        assertEquals("100|-40", enquiry("E.PM.DISCOUNTED.PL", 5, 6));
+        assertEquals("1000|-400|5|5.5|5000|-2200", enquiry("E.PM.AVERAGE.INT.RATES", 5, 6, 7, 8, 13, 14));
+        assertEquals("-60]60", enquiry("E.PM.INTEREST.RATE.EXP.II", 4));
+        assertEquals("100|-40|60", enquiry("E.PM.WHAT.IF.PL", 5, 6, 7));
+    }
+
+    @Test
+    void nostroEnquiriesNeedTheNostroAccountsRates() throws Exception {
+        usdPosition();
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RunningUnderBatch", "1");
+        assertEquals("1000|-400|100|-40", enquiry("E.PM.DAILY.PL", 3, 4, 9, 10));
+        assertEquals("CANNOT DETERMINE USD NOSTRO ACCOUNT RATES - MISSING NOSTRO.ACCOUNT RECORD", common("EB.SystemTables", "Text"));
+        assertEquals("100|-40|60", enquiry("E.PM.FX.POSITION", 5, 6, 9));
+        assertEquals("60", enquiry("E.PM.FXREVAL", 6));
+        assertEquals("140", enquiry("E.PM.INT", 9));
+        assertEquals("60|60", enquiry("E.PM.NOS", 4, 5));
     }
 }
