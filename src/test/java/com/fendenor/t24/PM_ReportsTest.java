@@ -10,6 +10,7 @@ import static com.fendenor.t24.component_EU_Config_14_cl._FixedCurrency_FcFixedR
 import static com.fendenor.t24.component_IC_Config_14_cl.*;
 import static com.fendenor.t24.component_IC_InterestAndCapitalisation_31_cl._GroupDate_AcGrdCreditDates;
 import static com.fendenor.t24.component_PM_Config_14_cl.*;
+import static com.fendenor.t24.component_PM_Engine_14_cl.*;
 import static com.fendenor.t24.component_PM_Reports_15_cl.*;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne;
@@ -366,5 +367,46 @@ class PM_ReportsTest extends PartTest {
         assertEquals("60", enquiry("E.PM.FXREVAL", 6));
         assertEquals("140", enquiry("E.PM.INT", 9));
         assertEquals("60|60", enquiry("E.PM.NOS", 4, 5));
+    }
+
+    @Test
+    void transactionDetailsComeFromAnAccountClassOrItsDrillDown() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                if (!jVar.str(a[0]).equals("PM.DRILL.DOWN")) {
+                    return super.Das(a);
+                }
+                call("Das", a);
+                return ((jVar) a[1]).set(Start.marks("CAS.1.10.A.USD.20240318-FT1^CAS.1.10.A.USD.20240318-FT9"));
+            }
+        });
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComFinancialMne, "BNK"));
+        record("F.PM.ENQ.PARAM", "PM.NOS", lines(_EnqParam_EnqOniteDlyFile, "F.PM.DPC", _EnqParam_EnqTakSign, "BRACKETS"));
+        // an account class: the transaction amounts are the sub-values coded 1, a placing (asset) taken off
+        record("F.PM.DLY.POSN.CLASS", "AC.1.10.A.USD.20240318", lines(_DlyPosnClass_DpcAsstLiabCd, "1]2", _DlyPosnClass_DpcAmtCode, "0\\1]0\\1",
+                _DlyPosnClass_DpcAmount, "500\\100]300\\40"));
+        common("EB.Reports", "Id", "AC.1.10.A.USD.20240318*BNK");
+        common("EB.Reports", "OData", "AC.1.10.A.USD.20240318*BNK");
+        run("E.PM.GET.TXN.DTLS");
+        String r = common("EB.Reports", "RRecord");
+        assertEquals("AC-USD|AC|-60|-60|USD", String.join("|", field(r, 10), field(r, 11), field(r, 12), field(r, 14), field(r, 15)));
+        common("EB.Reports", "DFields", "ID2");
+        common("EB.Reports", "DRangeAndValue", "AC.1.10.A.USD.20240318*BNK");
+        assertEquals("20240318*BNK*AC-USD*AC-USD*USD*(60)*(60)*(60)*(60)*(60)", run("E.GET.DPC.TXNS", "")[0]);
+        // another class: the transactions its drill-down names, whose keys match the class's; a transaction gone is dropped from it
+        record("F.PM.TRAN.ACTIVITY", "FT1", lines(_TranActivity_PosnClass, "CAS", _TranActivity_CurrencyMarket, "1", _TranActivity_DealerDesk, "10",
+                _TranActivity_PosnType, "A", _TranActivity_Currency, "USD", _TranActivity_ValueDate, "20240318", _TranActivity_CcyAmt, "250",
+                _TranActivity_AsstLiabCd, "1"));
+        record("F.PM.DRILL.DOWN", "CAS.1.10.A.USD.20240318-FT9", "");
+        common("EB.Reports", "EnqKeys", "");
+        common("EB.Reports", "Id", "CAS.1.10.A.USD.20240318*BNK");
+        common("EB.Reports", "OData", "SETUP");
+        run("E.PM.GET.TXN.DTLS");
+        common("EB.Reports", "OData", "CAS.1.10.A.USD.20240318*BNK");
+        run("E.PM.GET.TXN.DTLS");
+        r = common("EB.Reports", "RRecord");
+        assertEquals("FT1|-250|USD", String.join("|", field(r, 10), field(r, 12), field(r, 15)));
+        assertNull(readRecord("F.PM.DRILL.DOWN", "CAS.1.10.A.USD.20240318-FT9"));
     }
 }
