@@ -409,4 +409,38 @@ class PM_ReportsTest extends PartTest {
         assertEquals("FT1|-250|USD", String.join("|", field(r, 10), field(r, 12), field(r, 15)));
         assertNull(readRecord("F.PM.DRILL.DOWN", "CAS.1.10.A.USD.20240318-FT9"));
     }
+
+    @Test
+    void viewEnquiriesTotalTheViewRecordsOfTheCurrency() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RunningUnderBatch", "1");
+        common("EB.Reports", "DFields", "CURRENCY.CODE");
+        common("EB.Reports", "DRangeAndValue", "USD");
+        common("PM.Config", "RPmEnqParam", signs(_EnqParam_EnqPosnClass, "CAS", _EnqParam_EnqConsolPeriod, "D"));
+        assertEquals("", enquiry("E.DF.PM.GAP", 5));
+        assertEquals("NO RECORDS SELECTED", common("EB.SystemTables", "Text"));
+        // a view record: date, currency, market, desk, asset (1) or liability (2), class, amount, and its rate at 19
+        for (String view : new String[] {"GAP", "CAS", "FXPOS"}) {
+            record("F.DF.VW.PM." + view + "$DIM", "PTA1", "2024-03-18", "USD", "", "", "1", "10", "1", "CAS", "1000", "", "", "", "", "", "", "", "", "", "5");
+            record("F.DF.VW.PM." + view + "$DIM", "PTA2", "2024-03-18", "USD", "", "", "1", "10", "2", "CAS", "400", "", "", "", "", "", "", "", "", "", "5.5");
+        }
+        assertEquals("1000|-400|5|5.5|5000|-2200", enquiry("E.DF.PM.GAP", 5, 6, 7, 8, 13, 14));
+        assertEquals("USD|1000|-400|600", enquiry("E.DF.PM.CASH.FLOW", 1, 7, 8, 9));
+        assertEquals("USD|1000|-400|600", enquiry("E.DF.PM.FXPOS", 1, 5, 6, 9));
+    }
+
+    @Test
+    void viewTransactionDetailsAreAddedToTheRecordsFields() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComFinancialMne, "BNK"));
+        for (String[] c : new String[][] {{"E.DF.PM.GET.TXN.DTLS", "CAS"}, {"E.DF.PM.GET.TXN.DTLS.GAP", "GAP"}, {"E.DF.PM.GET.TXN.DTLS.FXPOS", "FXPOS"}}) {
+            record("FBNK.DF.VW.PM." + c[1] + "$DIM", "A-B-C-USD-E-FT1", "", "USD", "", "", "1", "", "1", "CAS", "250");
+            common("EB.Reports", "Id", "20240318~A-B-C-USD-E-FT1~BNK");
+            common("EB.Reports", "EnqKeys", "");
+            common("EB.Reports", "RRecord", "R1^R2");
+            run(c[0]);
+            String r = common("EB.Reports", "RRecord");
+            assertEquals("R1|FT1|CAS|-250|USD|-250|USD", String.join("|", field(r, 1), field(r, 10), field(r, 11), field(r, 12), field(r, 13),
+                    field(r, 14), field(r, 15)), c[0]);
+        }
+    }
 }

@@ -143,11 +143,12 @@ public void stopMoving()
  _l(35);
 // PM$CCY = FIELD(tmp.id,'-',4,1) ;* currency part of the id
  getPM_Config().setCcy(FIELD(_tmp_ID,"-",Integer.valueOf(4),Integer.valueOf(1)));
- // R.RECORD is rebuilt here before any rows are added: fields 10 to 15 are cleared and field 13
- // holds the currency.
+ // Before any rows are added, fields 10 to 15 of R.RECORD are cleared and field 13 holds the
+ // currency; its other fields stay.
  _l(39);
 // tmp<10> = ""
  
+ set(_tmp, getEB_Reports().getRRecord());
  set(_tmp,Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),"");
  _l(40);
 // tmp<11> = ""

@@ -106,6 +106,7 @@ _l(35);
 _l(39);
 		// Fields 10, 11, 12, 14 and 15 start empty and get one value per transaction, kept aligned
 		// by position. Field 13 holds the single currency taken from the id.
+		this.set(_tmp,this.getEB_Reports().getRRecord());
 		this.set(_tmp,Integer.valueOf(10),Integer.valueOf(0),Integer.valueOf(0),"");
 _l(40);
 		this.set(_tmp,Integer.valueOf(11),Integer.valueOf(0),Integer.valueOf(0),"");

@@ -106,6 +106,7 @@ public class E_DF_PM_GET_TXN_DTLS_cl extends jRunTime {
 		// Fields 10, 11, 12, 14 and 15 start empty and later receive one value per transaction.
 		// Field 13 keeps the single currency taken from ID.
 		_l(39);
+		set(_tmp, getEB_Reports().getRRecord());
 		set(_tmp, Integer.valueOf(10), Integer.valueOf(0),
 				Integer.valueOf(0), "");
 		_l(40);
