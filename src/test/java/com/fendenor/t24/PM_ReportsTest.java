@@ -378,7 +378,7 @@ class PM_ReportsTest extends PartTest {
                     return super.Das(a);
                 }
                 call("Das", a);
-                return ((jVar) a[1]).set(Start.marks("CAS.1.10.A.USD.20240318-FT1^CAS.1.10.A.USD.20240318-FT9"));
+                return ((jVar) a[1]).set(Start.marks("CAS.1.10.A.USD.20240318-PD1^CAS.1.10.A.USD.20240318-FT1^CAS.1.10.A.USD.20240318-FT9"));
             }
         });
         common("EB.SystemTables", "RCompany", fields(_Company_EbComFinancialMne, "BNK"));
@@ -395,9 +395,11 @@ class PM_ReportsTest extends PartTest {
         common("EB.Reports", "DRangeAndValue", "AC.1.10.A.USD.20240318*BNK");
         assertEquals("20240318*BNK*AC-USD*AC-USD*USD*(60)*(60)*(60)*(60)*(60)", run("E.GET.DPC.TXNS", "")[0]);
         // another class: the transactions its drill-down names, whose keys match the class's; a transaction gone is dropped from it
-        record("F.PM.TRAN.ACTIVITY", "FT1", lines(_TranActivity_PosnClass, "CAS", _TranActivity_CurrencyMarket, "1", _TranActivity_DealerDesk, "10",
-                _TranActivity_PosnType, "A", _TranActivity_Currency, "USD", _TranActivity_ValueDate, "20240318", _TranActivity_CcyAmt, "250",
-                _TranActivity_AsstLiabCd, "1"));
+        for (String t : new String[] {"FT1", "PD1"}) {
+            record("F.PM.TRAN.ACTIVITY", t, lines(_TranActivity_PosnClass, "CAS", _TranActivity_CurrencyMarket, "1", _TranActivity_DealerDesk, "10",
+                    _TranActivity_PosnType, "A", _TranActivity_Currency, "USD", _TranActivity_ValueDate, "20240318", _TranActivity_CcyAmt,
+                    t.equals("FT1") ? "250" : "70", _TranActivity_AsstLiabCd, t.equals("FT1") ? "1" : "2"));
+        }
         record("F.PM.DRILL.DOWN", "CAS.1.10.A.USD.20240318-FT9", "");
         common("EB.Reports", "EnqKeys", "");
         common("EB.Reports", "Id", "CAS.1.10.A.USD.20240318*BNK");
@@ -406,8 +408,18 @@ class PM_ReportsTest extends PartTest {
         common("EB.Reports", "OData", "CAS.1.10.A.USD.20240318*BNK");
         run("E.PM.GET.TXN.DTLS");
         r = common("EB.Reports", "RRecord");
-        assertEquals("FT1|-250|USD", String.join("|", field(r, 10), field(r, 12), field(r, 15)));
+        assertEquals("FT1]PD1|-250]70|USD]USD", String.join("|", field(r, 10), field(r, 12), field(r, 15)));
         assertNull(readRecord("F.PM.DRILL.DOWN", "CAS.1.10.A.USD.20240318-FT9"));
+        // the detail lists the overdue (PD) transactions before the others, and an account class by its amounts
+        common("EB.Reports", "RRecord", "");
+        run("E.PM.GET.TXN.DTLS.DET");
+        r = common("EB.Reports", "RRecord");
+        assertEquals("PD1]FT1|CAS]CAS|70]-250", String.join("|", field(r, 10), field(r, 11), field(r, 12)));
+        common("EB.Reports", "Id", "AC.1.10.A.USD.20240318*BNK");
+        common("EB.Reports", "OData", "AC.1.10.A.USD.20240318*BNK");
+        run("E.PM.GET.TXN.DTLS.DET");
+        r = common("EB.Reports", "RRecord");
+        assertEquals("]AC|]AC|]-60", String.join("|", field(r, 10), field(r, 11), field(r, 12)));
     }
 
     @Test
