@@ -13,7 +13,10 @@ import static com.fendenor.t24.component_PM_Config_14_cl.*;
 import static com.fendenor.t24.component_PM_Engine_14_cl.*;
 import static com.fendenor.t24.component_PM_Reports_15_cl.*;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
+import static com.fendenor.t24.component_RE_ReportGeneration_23_cl._StatLineBal_SlbCrMvmtLcl;
+import static com.fendenor.t24.component_RE_ReportGeneration_23_cl._StatLineBal_SlbDbMvmtLcl;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComMnemonic;
 import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurFixedCcy;
 import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurInterestDayBasis;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -454,5 +457,50 @@ class PM_ReportsTest extends PartTest {
             assertEquals("R1|FT1|CAS|-250|USD|-250|USD", String.join("|", field(r, 1), field(r, 10), field(r, 11), field(r, 12), field(r, 13),
                     field(r, 14), field(r, 15)), c[0]);
         }
+    }
+
+    @Test
+    void nostroBalanceOpensWithTodaysAccountClassesAndTheTransactionsRunOnFromIt() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComFinancialMne, "BNK", _Company_EbComMnemonic, "BNK"));
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.PM.ENQ.PARAM", "PM.NOS", lines(_EnqParam_EnqDifTakSign, "BRACKETS", _EnqParam_EnqDifPlacSign, "PLUS"));
+        for (String date : new String[] {"20240315", "20240318"}) {
+            record("F.PM.DLY.POSN.CLASS", "AC.1.10.A.USD." + date, lines(_DlyPosnClass_DpcAsstLiabCd, "1]2", _DlyPosnClass_DpcAmtCode, "0\\1]0\\1",
+                    _DlyPosnClass_DpcAmount, "500\\100]300\\40"));
+        }
+        // the opening balance is today's classes' transaction amounts, placings less takings, signed as a placing
+        common("EB.Reports", "Id", "AC.1.10.A.USD.20240315*BNK");
+        common("EB.Reports", "EnqKeys", "AC.1.10.A.USD.20240318*BNK");
+        run("E.PM.NOS.OPEN.BAL");
+        assertEquals("60>                +60 |AC.1.10.A.USD.20240318*BNK", common("EB.Reports", "OData") + "|" + common("EB.Reports", "Id"));
+        // the later class's transactions add to the opening balance
+        common("EB.Reports", "OData", "SETUP");
+        run("E.PM.NOS.TXNS");
+        common("EB.Reports", "OData", "AC>60");
+        run("E.PM.NOS.TXNS");
+        String r = common("EB.Reports", "RRecord");
+        assertEquals("AC|60|120", String.join("|", field(r, 10), field(r, 12), common("E.PMGTA", "RUNNING.BALANCE")));
+    }
+
+    @Test
+    void revaluationEnquiryTotalsTheLinesMovementsByPeriodAndCurrency() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                call("Das", a);
+                return ((jVar) a[1]).set(Start.marks(jVar.str(a[0]).equals("CURRENCY") ? "USD" : "GL-100-USD-20240331^GL-200-USD-20240331"));
+            }
+        });
+        record("F.RE.STAT.LINE.BAL", "GL-100-USD-20240331", lines(_StatLineBal_SlbCrMvmtLcl, "500", _StatLineBal_SlbDbMvmtLcl, "-120"));
+        record("F.RE.STAT.LINE.BAL", "GL-200-USD-20240331", lines(_StatLineBal_SlbCrMvmtLcl, "70"));
+        common("PM.Config", "Ccy", "USD");
+        common("EB.Reports", "DFields", "LINE.1^LINE.2");
+        common("EB.Reports", "DRangeAndValue", "GL-100^GL-200");
+        run("E.PM.RE.ENQ");
+        String r = common("EB.Reports", "RRecord");
+        // each line's credit and debit movements in the column of its line, by period end and currency
+        assertEquals("20240331|USD|380|70", String.join("|", field(r, 2), field(r, 3), field(r, 6), field(r, 7)));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.DataAccess.Das(RE.STAT.LINE.BAL, 7, LINE.NAME]PERIOD.END.DATE")
+                && c.contains("\"GL-100\" \"GL-200\"") && c.contains("\"USD\"")), hostCalls().toString());
     }
 }

@@ -517,7 +517,7 @@ public class E_PM_NOS_TXNS_cl extends jRunTime {
             _l(217);
             // LOCATE gives 0 when "1" is found among the amount codes, and YY is then the subvalue
             // holding the amount to use. Associations without a code "1" add nothing.
-            switch (LOCATE("1", _AMT_STR, _YY, 1)) {
+            switch (LOCATE("1", _AMT_STR, 1, 1, 1, null, null, _YY, 1)) {
                 case 0 -> {
                     _l(221);
                     // * Liabilities are subtracted, assets added
