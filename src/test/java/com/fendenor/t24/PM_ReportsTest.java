@@ -27,7 +27,8 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
-/** 066_t24: the PM.DRILL.DOWN table, its DAS, and the PM enquiries' amount formatting on PM.ENQ.PARAM's signs. */
+/** 066_t24: the PM.DRILL.DOWN table and its DAS, and the PM enquiries: amount formats, selections, position-class, view, nostro and
+ * transaction-detail enquiries. */
 class PM_ReportsTest extends PartTest {
     static final String SIGNS = signs();
 
@@ -360,10 +361,11 @@ class PM_ReportsTest extends PartTest {
     }
 
     @Test
-    void nostroEnquiriesNeedTheNostroAccountsRates() throws Exception {
+    void profitFxAndNostroEnquiriesOfTheSelectedClasses() throws Exception {
         usdPosition();
         common("EB.SystemTables", "Today", "20240315");
         common("EB.SystemTables", "RunningUnderBatch", "1");
+        // the daily profit needs the currency's nostro account for its rates, and says so when there is none
         assertEquals("1000|-400|100|-40", enquiry("E.PM.DAILY.PL", 3, 4, 9, 10));
         assertEquals("CANNOT DETERMINE USD NOSTRO ACCOUNT RATES - MISSING NOSTRO.ACCOUNT RECORD", common("EB.SystemTables", "Text"));
         assertEquals("100|-40|60", enquiry("E.PM.FX.POSITION", 5, 6, 9));
