@@ -209,4 +209,64 @@ class AM_CompositeTest extends PartTest {
         assertEquals("AM.AMCP.YOU.CANT.DELETE.MULTI.VALUE", common("EB.SystemTables", "Etext"));
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
     }
+
+    @Test
+    void theMonthlyPerformanceListsEachMonthLatestFirstWithItsCumulatedReturn() throws Exception {
+        record("F.AM.COMPOSITE", "COMP1", lines(_Composite_CompStartDate, "20240101", _Composite_CompCurrencyRef, "USD"));
+        for (String m : new String[] {"01", "02", "03"}) {
+            record("F.AM.COMPOSITE.HIST", "COMP1.2024" + m, lines(_CompositeHist_CompHistCpRetWMd, "2.0", _CompositeHist_CompHistCpRetEqwMd, "1.0",
+                    _CompositeHist_CompHistNbPortfolios, "3", _CompositeHist_CompHistTotEndMValue, "4000", _CompositeHist_CompHistTotDPtfVEndM, "8000"));
+        }
+        common("EB.SystemTables", "Today", "20240415");
+        common("EB.Reports", "DFields", "COMP.NO^CALC.METHOD");
+        common("EB.Reports", "DRangeAndValue", "COMP1^M");
+        String[] rows = run("E.CALC.PERF.COMP.M", "")[0].replaceAll(" +(?=[0-9])", "").split("\\^");
+        assertEquals(4, rows.length);
+        assertEquals("APR2024", rows[0].split("\\*")[0]);
+        assertEquals("MAR2024*2.000000*1.000000*6.000000*3.000000*3*MODIFIED DIETZ*0.000000*0.000000*4.000000*8.000000*50.000000***USD*NET OF FEES", rows[1]);
+        assertTrue(rows[3].startsWith("JAN2024*2.000000*1.000000*2.000000*1.000000*"), rows[3]);
+        common("EB.Reports", "DRangeAndValue", "COMP1^X");
+        assertEquals("", run("E.CALC.PERF.COMP.M", "")[0]);
+        assertEquals("Invalid calculation method \"X\"", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void theCompositeEnquiryListsEachPortfolioOfTheLastHistory() throws Exception {
+        record("F.AM.COMPOSITE", "COMP1", lines(_Composite_CompDescription, "Comp one", _Composite_CompCurrencyRef, "USD"));
+        record("F.AM.COMP.HIST.CONCAT", "COMP1", "COMP1.202401", "COMP1.202402");
+        record("F.AM.COMPOSITE.HIST", "COMP1.202402", lines(_CompositeHist_CompHistValuationDate, "20240229", _CompositeHist_CompHistCpRetWD, "1.23456"));
+        record("F.AM.COMP.HIST.DET.CONCAT", "COMP1.202402", "COMP1.202402.PF1", "COMP1.202402.PF2");
+        record("F.AM.COMPOSITE.HIST.DETAIL", "COMP1.202402.PF1", lines(_CompositeHistDetail_CompHistDetPortWBegMonth, "0.5"));
+        record("F.SEC.ACC.MASTER", "PF1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountName, "Portfolio one",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD", component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamStartDate, "20230101"));
+        record("F.AM.PERF.PARAMETER", "GB0010001", lines(component_AM_Performance_19_cl._PerfParameter_SspPerfDecimal, "2"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        // every composite (none selected); a portfolio without its detail weighs 0
+        assertEquals("Comp one*USD*20240229*1.23*0.50*PF1*Portfolio one*USD*20230101**COMP1.202402^Comp one*USD*20240229*1.23*0.00*PF2*****COMP1.202402",
+                run("E.AM.COMP.CST", "")[0].replaceAll(" +(?=[0-9])", ""));
+        common("EB.Reports", "DFields", "COMPOSITE.ID");
+        common("EB.Reports", "DRangeAndValue", "COMP9");
+        assertEquals("", run("E.AM.COMP.CST", "")[0]);
+    }
+
+    @Test
+    void theExclusionEnquiryListsEachPortfoliosExclusionCodes() throws Exception {
+        record("F.AM.COMP.PORT.CONCAT", "COMP1", "COMP1.PF1", "COMP1.PF2", "COMP1.PF3");
+        record("F.AM.COMP.HIST.DET.WORK", "COMP1.202403.PF1", lines(_CompHistDetWork_CompWorkManStatusFlg, "Y", _CompHistDetWork_CompWorkAutoStatusFlg, "N",
+                _CompHistDetWork_CompWorkExclusionCode, "E1]E2", _CompHistDetWork_CompWorkExclusionLog, "LOG1]LOG2"));
+        record("F.AM.COMP.HIST.DET.WORK", "COMP1.202403.PF2", lines(_CompHistDetWork_CompWorkManStatusFlg, "N", _CompHistDetWork_CompWorkAutoStatusFlg, "Y"));
+        record("F.AM.COMPOSITE.PORTFOLIO", "COMP1.PF1", lines(_CompositePortfolio_CompPortPlugDate, "20230101"));
+        record("F.AM.COMPOSITE.EXCL.CODE", "E1", lines(_CompositeExclCode_CompExclCodeExclLabel, "Label one"));
+        record("F.AM.COMPOSITE.EXCL.CODE", "E2", lines(_CompositeExclCode_CompExclCodeExclLabel, "Label two"));
+        // the value at the last working day before the period
+        record("F.PERF.DETAIL", "PF1.202402", lines(component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfPerfDate, "20240229]20240301",
+                component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfValueEndDay, "100]200"));
+        common("EB.SystemTables", "Today", "20240415");
+        common("EB.Reports", "DFields", "COMP.NO");
+        common("EB.Reports", "DRangeAndValue", "COMP1");
+        assertEquals("PF1*20230101*100*Y*N*E1*Label one*LOG1*COMP1.202403.PF1^*****E2*Label two*LOG2*^PF2***N*Y****COMP1.202403.PF2",
+                run("E.GET.EXCL.DETS", "")[0]);
+        common("EB.Reports", "DRangeAndValue", "COMP9");
+        assertEquals("", run("E.GET.EXCL.DETS", "")[0]);
+    }
 }

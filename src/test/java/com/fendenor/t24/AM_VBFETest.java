@@ -201,6 +201,17 @@ class AM_VBFETest extends PartTest {
     }
 
     @Test
+    void anAccountGroupLineBecomesTheRecordsFirstSevenFields() {
+        common("EB.Reports", "OData", "USD*1000**4.5*ADD*1*0.5");
+        common("EB.Reports", "RRecord", "A^B^C^D^E^F^G^H");
+        run("E.ACCT.GROUP.REC");
+        assertEquals("USD^1000^^4.5^ADD^1^0.5^H", common("EB.Reports", "RRecord"));
+        common("EB.Reports", "OData", "USD");
+        run("E.ACCT.GROUP.REC");
+        assertEquals("USD^^^^^^^H", common("EB.Reports", "RRecord"));
+    }
+
+    @Test
     void theDescriptionAndBalanceEnquiriesTakeTheGroupAndTheDayBefore() throws Exception {
         record("F.FT.GEN.CONDITION", "G1", lines(component_FT_Config_14_cl._GenCondition_GcnDescription, "Retail transfers"));
         common("EB.Reports", "OData", "FUNDS.TRANSFER*G1");

@@ -20,6 +20,21 @@ class CL_ModelReportTest extends PartTest {
     }
 
     @Test
+    void rollForwardCountsTheItemsThatMovedUpABucketOnTheStartDate() throws Exception {
+        record("F.CL.ITEM.BUCKET", "CI1", lines(_ItemBucket_BkBucket, "1]2", _ItemBucket_BkBucketDate, "20240101]20240215", _ItemBucket_BkCurOutsAmt, "60", _ItemBucket_BkCurOverdueAmt, "20"));
+        record("F.CL.ITEM.BUCKET", "CI2", lines(_ItemBucket_BkBucket, "1]3", _ItemBucket_BkBucketDate, "20240101]20240215", _ItemBucket_BkCurOutsAmt, "300"));
+        record("F.CL.ITEM.BUCKET", "CI3", lines(_ItemBucket_BkBucket, "2", _ItemBucket_BkBucketDate, "20240215", _ItemBucket_BkCurOutsAmt, "10", _ItemBucket_BkCurOverdueAmt, "10"));
+        record("F.CL.ITEM.BUCKET", "CI4", lines(_ItemBucket_BkBucket, "3]", _ItemBucket_BkBucketDate, "20240101]20240215", _ItemBucket_BkCurOutsAmt, "40"));
+        record("F.CL.ITEM.BUCKET", "CI5", lines(_ItemBucket_BkBucket, "1]2", _ItemBucket_BkBucketDate, "20240101]20240301", _ItemBucket_BkCurOutsAmt, "999"));
+        common("EB.SystemTables", "Today", "20240314");
+        // each move (to*from) with its count, amount and share of the bucket's total; an emptied bucket is a slippage
+        assertEquals("2*0*1*20*20^2*1*1*80*80^3*1*1*300*100^SLIPPAGE*3*1*40*100", run("E.CL.ROLL.FWD.DELIQUENT", "")[0]);
+        assertEquals("^START.DATE^EQ^20240215", common("EB.Reports", "EnqSelection"));
+        common("EB.Reports", "EnqSelection", "^START.DATE^EQ^20240101");
+        assertEquals("", run("E.CL.ROLL.FWD.DELIQUENT", "")[0]);
+    }
+
+    @Test
     void buildViewAcceptsACollectorUserOnly() throws Exception {
         record("F.CL.COLLECTOR.USER", "U1", "COL1");
         common("EB.SystemTables", "Operator", "U1");

@@ -1223,7 +1223,7 @@ public class E_CALC_PERF_COMP_M_cl extends com.fendenor.tafj.runtime.jRunTime {
 		// Line 426;
 		com.fendenor.tafj.common.jVar counter = com.fendenor.tafj.common.jVarFactory
 				.get(this._TOT_FM);
-		while (_TestFor_(counter, 0L, -1L)) {
+		while (_TestFor_(counter, 1L, -1L)) {
 			set(this._CNT, counter);
 			this._isContinue_ = false;
 			// Line 427;

@@ -128,9 +128,9 @@ public class E_CUS_NAME_cl extends jRunTime {
       return LABEL_EXIT;
 
     _l(53);
-    // An empty _ETEXT is read as a successful lookup. The short name is then taken from field 3 of
+    // An empty ETEXT is read as a successful lookup. The short name is then taken from field 3 of
     // the returned record, the whole field with no value or subvalue position.
-    if (boolVal(op_equal(_ETEXT, ""))) {
+    if (boolVal(op_equal(this.getEB_SystemTables().getEtext(), ""))) {
       _l(54);
       set(_CUST_SHORT_NAME, get(_customerNameAddress, 3L, 0, 0));
     }
@@ -141,7 +141,7 @@ public class E_CUS_NAME_cl extends jRunTime {
 
       // The error text is cleared once the fallback name has been used.
       _l(57);
-      set(_ETEXT, "");
+      this.getEB_SystemTables().setEtext("");
     }
 
     _l(58);

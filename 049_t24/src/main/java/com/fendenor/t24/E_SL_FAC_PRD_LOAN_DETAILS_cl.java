@@ -705,7 +705,7 @@ public class E_SL_FAC_PRD_LOAN_DETAILS_cl extends jRunTime {
     protected int lbl_ASSIGN_OUT_ARRAY() {
         _l(349);
         // Append one '*'-separated line per contract to the output array
-        set(_OUT_ARRAY, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(op_cat(op_cat(op_cat(op_cat(_LOAN_ID, "*"), _CUSTOMER), "*"), _CURRENCY), op_cat(op_cat(op_cat(op_cat(_AMOUNT, "*"), _OUTSTANDING_AMT), "*"), op_cat(op_cat(op_cat(op_cat(_VALUE_DATE, "*"), _MATURITY_DATE), ""), ""))));
+        set(_OUT_ARRAY, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(_LOAN_ID, "*"), _CUSTOMER), "*"), _CURRENCY), "*"), op_cat(op_cat(op_cat(op_cat(_AMOUNT, "*"), _OUTSTANDING_AMT), "*"), op_cat(op_cat(op_cat(op_cat(_VALUE_DATE, "*"), _MATURITY_DATE), ""), ""))));
         _l(350, 257);
         _Sys_ReturnTo = -1;
         return (-1);
