@@ -307,6 +307,31 @@ class SL_ModelBankTest extends PartTest {
         assertEquals("", setDFields("LOAN.ID", "SL9").run("E.SL.LOANS.CHARGE.SCHEDULES", "")[0]);
     }
 
+    @Test
+    void commitmentFeeSchedulesSplitEachPeriodsFeeByParticipant() throws Exception {
+        // the host's interest calculation: the fee and the participants' shares (the unavailable amount's on its second field)
+        session.putComponentInCache("SL.Interest", new component_SL_Interest_16_cl(session) {
+            @Override
+            public jVar IntCalc(Object... a) {
+                super.IntCalc(a);
+                return ((jVar) a[2]).set(Start.marks("90]60]30^9]6]3"));
+            }
+        });
+        record("F.FACILITY", "SL2400100001", lines(_Facility_FacValueDate, "20240101", _Facility_FacMaturityDate, "20250101",
+                _Facility_FacParticipator, "BANK1]BANK2", _Facility_FacCmtFeeUnavl, "YES"));
+        record("F.SL.FACI.BALANCES", "SL2400100001", lines(_FaciBalances_SfbFeeCalcEnd, "20240401]20240701"));
+        common("EB.SystemTables", "Today", "20240815");
+        // each period up to today realised; the period and the fee on its first participant's line only
+        assertEquals("20240401*90*90*BANK1*60*20240701^***BANK2*30*20240701^20240701*90*90*BANK1*60*20240701^***BANK2*30*20240701",
+                setDFields("FACILITY.ID", "SL2400100001").run("E.MB.SL.FACI.CMT.FEE.SCHEDULES", "")[0]);
+        assertEquals("20240401*9*9*BANK1*6*20240701^***BANK2*3*20240701^20240701*9*9*BANK1*6*20240701^***BANK2*3*20240701",
+                run("E.MB.SL.FACI.CMT.UNAVL.FEE.SCHEDULES", "")[0]);
+        // no fee on the unavailable amount, or no such facility: nothing
+        record("F.FACILITY", "SL2400100001", lines(_Facility_FacValueDate, "20240101", _Facility_FacParticipator, "BANK1]BANK2"));
+        assertEquals("", run("E.MB.SL.FACI.CMT.UNAVL.FEE.SCHEDULES", "")[0]);
+        assertEquals("", setDFields("FACILITY.ID", "SL9").run("E.MB.SL.FACI.CMT.FEE.SCHEDULES", "")[0]);
+    }
+
     SL_ModelBankTest setDFields(String fields, String values) {
         common("EB.Reports", "DFields", fields);
         common("EB.Reports", "DRangeAndValue", values);
