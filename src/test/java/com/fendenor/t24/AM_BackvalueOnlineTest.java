@@ -103,4 +103,33 @@ class AM_BackvalueOnlineTest extends PartTest {
         run("E.AM.OBL.PREVIEW", "");
         assertTrue(hostCalls().contains("AM.Modelling.SelectionEngine(SEC.ACC.MASTER, , ^^^^, , )"));
     }
+
+    @Test
+    void checkFieldsValidatesTheCriteriaAndTheLaunchDate() throws Exception {
+        record("F.AM.CRITERIA", "CR1", lines(component_AM_Foundation_18_cl._Criteria_CriFileName, "SEC.ACC.MASTER"));
+        record("F.AM.CRITERIA", "CR2", lines(component_AM_Foundation_18_cl._Criteria_CriFileName, "CUSTOMER"));
+        common("EB.SystemTables", "Af", String.valueOf(_OnlineBackvalueLaunch_OblCriteria));
+        common("EB.SystemTables", "Comi", "CR1");
+        run("AM.OBL.CHECK.FIELDS");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "CR2");
+        run("AM.OBL.CHECK.FIELDS");
+        assertEquals("AM.OBL.INVALID.CRITERIA", common("EB.SystemTables", "E"));
+        assertEquals("EB.ErrorProcessing.Err()", hostCalls().get(hostCalls().size() - 1));
+        common("EB.SystemTables", "Af", String.valueOf(_OnlineBackvalueLaunch_OblLaunchDate));
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
+        common("EB.SystemTables", "Comi", "20240320");
+        run("AM.OBL.CHECK.FIELDS");
+        assertEquals("ENTER DATE LESS THAN TODAY", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void clearWorkEodDeletesTheClearedWorkRecordOrUnlocksThePortfolio() throws Exception {
+        record("F.BV.ONLINE.CLEAR.WRK", "SYSTEM", "X");
+        run("BV.ONLINE.CLEAR.WRK.EOD", "SYSTEM#BVOC");
+        assertNull(readRecord("F.BV.ONLINE.CLEAR.WRK", "SYSTEM"));
+        run("BV.ONLINE.CLEAR.WRK.EOD", "PORT1#AUBTLP");
+        run("BV.ONLINE.CLEAR.WRK.EOD", "PORT1#NONE");
+        assertEquals("[AM.BackvalueTransaction.AmUpdBvTransLockPortDelete(PORT1, )]", hostCalls().toString());
+    }
 }

@@ -91,4 +91,13 @@ class EB_MdalFrameworkTest extends PartTest {
     String jRun(String routine, String arg) {
         return com.fendenor.tafj.runtime.jRunTime.callByName(session, routine, new com.fendenor.tafj.common.jVar(arg)).toExternalString();
     }
+
+    @Test
+    void fieldsOfADataTypeAreAskedOfItsComponent() {
+        assertEquals("OperationDetail.componentName^OperationDetail.operationId^OperationDetail.registryId^OperationDetail.returnType",
+                jRunTime.callByName(session, "EB.MDAL.GET.FIELDS", new jVar("EB.MdalFramework"), new jVar("OperationDetail")).toExternalString());
+        assertEquals("", jRunTime.callByName(session, "EB.MDAL.GET.FIELDS", new jVar("EB.MdalFramework"), new jVar("Nope")).toExternalString());
+        assertEquals("", jRunTime.callByName(session, "EB.MDAL.GET.FIELDS", new jVar("XX.None"), new jVar("Nope")).toExternalString());
+        assertEquals("[XX.None.getDataStructureFields(Nope)]", hostCalls().toString());
+    }
 }

@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_EP_Framework_17_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
@@ -17,6 +18,34 @@ class EP_FrameworkTest extends PartTest {
     void concatFileTableIsDefined() {
         run("SEPA.CONCAT.FILE.FIELDS");
         assertEquals("EB.Template.TableAddfielddefinition(XX<SEPA.FILE.ID, 35, ANY, )", hostCalls().get(1));
+        run("SEPA.CREDITOR.CONCAT");
+        assertEquals("SEPA.CREDITOR.CONCAT", common("EB.Template", "TableName"));
+        assertEquals("SEPA.CRE", common("EB.Template", "TableEquateprefix"));
+        run("SEPA.CREDITOR.CONCAT.FIELDS");
+        assertTrue(hostCalls().contains("CALL.Table.defineId(CREDITOR.ID, T24.STRING)"), hostCalls().toString());
+    }
+
+    @Test
+    void headerLayoutPeachAndParameterAreReadFromTheirFiles() throws IOException {
+        record("F.SEPA.HEADER", "SSelectIDs", "H1", "H2");
+        record("F.SEPA.HEADER", "H1", "<Doc", "OUT");
+        record("F.SEPA.LAYOUT", "SSelectIDs", "L1");
+        record("F.SEPA.LAYOUT", "L1", "X", "SCT");
+        record("F.SEPA.PEACH", "SelectIDs", "P1");
+        record("F.SEPA.PEACH", "P1", "STEP2");
+        assertEquals("H1^H2", value("SepaHeaderProcess.getAvailableHeaderId"));
+        assertEquals("<Doc^OUT", value("SepaHeaderProcess.getHeaderRecord", "H1"));
+        assertEquals("", value("SepaHeaderProcess.getHeaderRecord", "H9"));
+        assertEquals("L1", run("SepaLayoutProcess.getAvailableLayoutId", "")[0]);
+        assertEquals("X^SCT", run("SepaLayoutProcess.readLayoutRecord", "L1", "", "")[1]);
+        assertEquals("EB-SEPA.UNKNOWN.LAYOUT.ID^L9", run("SepaLayoutProcess.readLayoutRecord", "L9", "", "")[2]);
+        assertEquals("P1", value("SepaPeachProcess.getAvailablePeachId"));
+        assertEquals("STEP2", value("SepaPeachProcess.getPeachRecord", "P1"));
+        assertEquals("", value("SepaPeachProcess.getPeachRecord", ""));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        assertEquals("EB-SEPA.MISSING.PARAMETER^GB0010001", run("SepaTransactionProcess.readSepaParameter", "", "")[1]);
+        record("F.SEPA.PARAMETER", "GB0010001", "PAR");
+        assertEquals("PAR", run("SepaTransactionProcess.readSepaParameter", "", "")[0]);
     }
 
     @Test
@@ -140,6 +169,14 @@ class EP_FrameworkTest extends PartTest {
         common("EB.SystemTables", "RSpfSystem", "^".repeat(38) + "FT]DD");
         run("SepaLocalRefProcess.loadLocalRefPositionForDdDDI", "");
         assertEquals("CALL.MULTI.GET.LOC.REF(DD.DDI, SEPA.MANDATE.ID]MODULE, )", hostCalls().get(4));
+        hostCalls().clear();
+        for (String application : new String[] { "ACCT", "CUST", "FT", "STO" }) {
+            assertEquals("", run("SepaLocalRefProcess.loadLocalRefPositionFor" + application, "")[0]);
+        }
+        assertEquals("CALL.MULTI.GET.LOC.REF(ACCOUNT, ALLOW.SEPA.TXN, )", hostCalls().get(0));
+        assertEquals("CALL.MULTI.GET.LOC.REF(CUSTOMER, CREDITOR.ID, )", hostCalls().get(1));
+        assertTrue(hostCalls().get(2).startsWith("CALL.MULTI.GET.LOC.REF(FUNDS.TRANSFER, SEPA.CODE.OPE]SEPA.OUR.BRANCH]"));
+        assertTrue(hostCalls().get(3).startsWith("CALL.MULTI.GET.LOC.REF(STANDING.ORDER, SEPA.CODE.OPE]SEPA.OUR.BRANCH]"));
     }
 
     @Test

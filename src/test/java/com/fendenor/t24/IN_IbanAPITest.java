@@ -1,5 +1,7 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName;
 import static com.fendenor.t24.component_IN_Config_14_cl.*;
 import static com.fendenor.t24.component_IN_IbanAPI_12_cl.*;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
@@ -111,5 +113,19 @@ class IN_IbanAPITest extends PartTest {
         String[] out = run("IBANService.getAccountBusinessId", "999", "", "", "");
         assertEquals("", out[2]);
         assertEquals("AC-MISS.REC.FILE.F.ACCOUNT,ID^999", out[3]);
+    }
+
+    @Test
+    void bankOwnIdentifiersAreTheCompanysFieldsThatTheStructureNames() throws Exception {
+        record("F.IN.IBAN.STRUCTURE", "DE", lines(_IbanStructure_IbanStrBnkIdentifierLen, 8, _IbanStructure_IbanStrBrIdentifierLen, 4,
+                _IbanStructure_IbanStrBankIdAppl, "COMPANY", _IbanStructure_IbanStrBankIdField, "BANK.ID",
+                _IbanStructure_IbanStrBranchIdAppl, "COMPANY", _IbanStructure_IbanStrBranchIdField, "BRANCH.ID"));
+        record("F.STANDARD.SELECTION", "COMPANY", lines(_StandardSelection_SslSysFieldName, "BANK.ID]BRANCH.ID", _StandardSelection_SslSysFieldNo, "7]8"));
+        record("F.COMPANY", "DE0010001", lines(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "DE", 7, "37040044", 8, "0044"));
+        assertArrayEquals(new String[] {"DE0010001", "DE", "37040044", ""}, run("IBANService.getBankOwnBankIdentifier", "DE0010001", "", "", ""));
+        assertArrayEquals(new String[] {"DE0010001", "DE", "0044", ""}, run("IBANService.getBankOwnBranchIdentifier", "DE0010001", "", "", ""));
+        record("F.COMPANY", "DE0010001", lines(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "DE", 7, "3704", 8, "0044"));
+        assertEquals("IN-BANK.ID.LENGTH.DIFFERS", run("IBANService.getBankOwnBankIdentifier", "DE0010001", "", "", "")[3]);
+        assertEquals("IN-IBAN.STRUCTURE.MISSING", run("IBANService.getBankOwnBranchIdentifier", "", "FR", "", "")[3]);
     }
 }

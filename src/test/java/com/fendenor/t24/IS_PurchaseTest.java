@@ -137,4 +137,16 @@ class IS_PurchaseTest extends PartTest {
             assertEquals("YES", field(readRecord("F.IS.CONTRACT", p).replace('\n', '^'), component_IS_Purchase_16_cl._Contract_IcBrokerFeeBrSharePaid), p);
         }
     }
+
+    @Test
+    void arrangementAndLimitDasSelectByProductAndCommodity() {
+        run("DAS.IS.ARRANGEMENT.DETS", "1", "PRD1", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(IS.ARRANGEMENT.DETS, IS.PRODUCT, EQ, , PRD1, , , , , , , )", hostCalls().get(hostCalls().size() - 1));
+        run("DAS.IS.COMMODITY.LIMIT.POSITION", "1", "GOLD", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(IS.COMMODITY.LIMIT.POSITION, COMMODITY, EQ, , GOLD, , , , , , , )", hostCalls().get(hostCalls().size() - 1));
+        hostCalls().clear();
+        run("DAS.IS.ARRANGEMENT.DETS", "2", "PRD1", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.EB.QUERY.BUILDER")));
+    }
 }

@@ -191,4 +191,27 @@ class PM_ConfigTest extends PartTest {
         assertEquals(null, readRecord("F.PM.SC.PARAM.INV", "I1"));
         assertEquals("x\nABCDEF", readRecord("F.PM.SC.PARAM.INV", "I2"));
     }
+
+    @Test
+    void parameterAndGroupTypeCheckFieldsWantTheirInputs() {
+        common("EB.SystemTables", "Af", String.valueOf(_ApplicationParam_AppParamPmGroupType));
+        common("EB.SystemTables", "Comi", "");
+        run("PM.APPLICATION.PARAM.CHECK.FIELDS");
+        assertEquals("PM.PM.APP.PARM.INP.MISS", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "GT1");
+        run("PM.APPLICATION.PARAM.CHECK.FIELDS");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Af", String.valueOf(_GroupType_GrpTypDescription));
+        common("EB.SystemTables", "Comi", "");
+        run("PM.GROUP.TYPE.CHECK.FIELDS");
+        assertEquals("PM.PM.GRP.TYPE.INP.MISS", common("EB.SystemTables", "E"));
+        // an empty value field needs its partner field (the next one) to name a variable or a decision
+        common("EB.SystemTables", "Af", String.valueOf(_GroupType_GrpTypCurrencyMarket));
+        common("EB.SystemTables", "Av", "1");
+        run("PM.GROUP.TYPE.CHECK.FIELDS");
+        assertEquals("PM.PM.GRP.TYP.INP.MISS", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "RNew", fields(_GroupType_GrpTypCurrencyMarket + 1, "@CCY.MKT"));
+        run("PM.GROUP.TYPE.CHECK.FIELDS");
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
 }

@@ -16,6 +16,33 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         assertEquals("EB.Template.TableDefineid(ID, ^75^ANY)", hostCalls().get(0));
         run("PP.NODA.LIST.FIELDS");
         assertTrue(hostCalls().contains("EB.Template.TableDefineid(IncomingMessageType, ^35^ANY)"), hostCalls().toString());
+        run("PP.NETTING.AGREEMENT.PDS");
+        assertEquals("PP.NETTING.AGREEMENT.PDS", common("EB.Template", "TableName"));
+        assertEquals("PP.NTA", common("EB.Template", "TableEquateprefix"));
+    }
+
+    @Test
+    void paymentDetailsComeFromTheClearingOrForBankDirectDebitsTheSourceSetting() {
+        String context = fields(_TransactionContext_companyID, "CO1", _TransactionContext_ftNumber, "FT1");
+        String[] out = run("DebitAuthorityService.retrievePmtDetails", context, fields(_DaAdditionalContext_originatingSource, "SWIFT",
+                _DaAdditionalContext_transactionCurrencyCode, "EUR", _DaAdditionalContext_clearingTransactionType, "CT"), "x", "", "", "", "", "", "");
+        assertEquals("", out[2]);
+        assertTrue(hostCalls().contains("CALL.LocalClearingService.getClearingSetting(CO1^SWIFT^EUR^R^^^CT, , )"), hostCalls().toString());
+        assertTrue(hostCalls().contains("CALL.LocalClearingService.getPPTClearing(CO1^SWIFT^EUR, , )"));
+        hostCalls().clear();
+        run("DebitAuthorityService.retrievePmtDetails", context, fields(_DaAdditionalContext_originatingSource, "SWIFT",
+                _DaAdditionalContext_clearingTransactionType, "DD", _DaAdditionalContext_paymentDirection, "B"), "", "", "", "", "", "", "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getPpSourceSetting(SWIFT^^^*, , )"), hostCalls().toString());
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.LocalClearingService")));
+    }
+
+    @Test
+    void resetAndCreditorRestrictionsGoToTheImplementationOrOnlyLog() {
+        String[] out = run("DebitAuthorityService.resetNettingAgreement", "CO1^X", "E");
+        assertEquals("", out[1]);
+        assertTrue(hostCalls().contains("CALL.T24DebitAuthorityServiceImpl.resetNettingAgreement(CO1^X, , )"), hostCalls().toString());
+        assertEquals("", run("MandateCheckInterface.validateCreditorRestrictionList", "CRED1", "x")[1]);
+        assertTrue(hostCalls().contains("CALL.TPSLogging(End, MandateCheckInterface.validateCreditorRestrictionList, , )"));
     }
 
     @Test
@@ -64,6 +91,9 @@ class PP_DebitAuthorityServiceTest extends PartTest {
                 run("MandateCheckInterface.validateMandateLimit", "", "")[1]);
         // the debit authority record comes from the host's workflow, which holds none here
         assertTrue(run("MandateCheckInterface.updateMandateLimitStatus", "A", "")[1].startsWith("MCI00003\\POR.DEBITAUTHINFO - RECORD NOT FOUND"));
+        assertTrue(run("MandateCheckInterface.undoMandateLimitStatus", fields(_UndoMndLimitSts_companyID, "CO1", _UndoMndLimitSts_ftNumber, "FT1"), "")[1]
+                .startsWith("MCI00003\\POR.DEBITAUTHINFO - RECORD NOT FOUND"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains("iInputDebitAuthority : <CO1^FT1>")), hostCalls().toString());
     }
     @Test
     void reopenRequestGoesToTheExternalSystemAndTheHistory() {
@@ -163,5 +193,13 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         assertTrue(run("DebitAuthorityService.getCustomizedTypeSchema", "")[0].startsWith("<?xml version=\"1.0\""));
         run("DebitAuthorityService.resetNoDAList", "CO1", "");
         assertTrue(hostCalls().contains("CALL.T24DebitAuthorityServiceImpl.resetNoDAList(CO1, , )"), hostCalls().toString());
+    }
+
+    @Test
+    void typeStructuresNameTheirFieldsAndLoadCacheOnlyLogs() {
+        assertEquals("companyID^ftNumber^businessDate", run("DebitAuthorityService.getCustomizedTypeStructure", "TransactionContext", "")[1]);
+        assertEquals("", run("DebitAuthorityService.getCustomizedTypeStructure", "Nope", "")[1]);
+        assertEquals("", run("DebitAuthorityService.loadCache", "CO1", "P1", "x")[2]);
+        assertTrue(hostCalls().contains("CALL.TPSLogging(End, DA.loadCache, , )"), hostCalls().toString());
     }
 }

@@ -669,10 +669,14 @@ class PP_FeeDeterminationServiceTest extends PartTest {
 
     @Test
     void feeDasRoutinesHandTheirTableToTheQueryBuilder() {
-        for (String table : List.of("PPL.BANKCHARGESFEETYPE", "PPL.BANKCHARGESFORMULA", "PPL.BANKCHARGES", "PPL.BANKCLAIMSCONTROL", "PPL.CLIENTCHARGES", "PPT.FEEPRODUCT")) {
+        for (String table : List.of("PPL.BANKCHARGESFEETYPE", "PPL.BANKCHARGESFORMULA", "PPL.BANKCHARGES", "PPL.BANKCLAIMSCONTROL", "PPL.CLIENTCHARGES", "PPT.FEEPRODUCT", "PP.CLIENTCHARGES")) {
             run("DAS." + table, "ALL.IDS", "", "");
             assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(" + table + ", , , , , , , , , , , )"), table);
         }
+        run("DAS.PP.CLIENTCHARGES", "1", "PRODA", "");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(PP.CLIENTCHARGES, @ID, LIKE, , PRODA..., , BY-DSND @ID, , , , , )"));
+        run("DAS.PPT.FEEPRODUCT", "1", "GB0010001", "");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(PPT.FEEPRODUCT, CompanyID, EQ, , GB0010001, , , , , , , )"));
         run("DAS.POR.APPLIEDFEE", "1", "GB0010001^FT1^SWIFTFEE^R^D", "");
         assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("CALL.EB.QUERY.BUILDER(POR.APPLIEDFEE, CompanyID^FTNumber^(FeeType^TypeOfCharge^ChargePartyIndicator, EQ^EQ^EQ^EQ^EQ, , GB0010001^FT1^SWIFTFEE^R^D,"));
     }

@@ -280,4 +280,23 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         run("SC.SAFEKEEP.ACC.SELECT");
         assertEquals("EB.Service.BatchBuildList(^^SELECT F.SEC.ACC.MASTER WITH ACCOUNT.OFFICER EQ 1, )", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void extractAndHoldingChecksTakeTheSafecustodyValues() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "SK]SC",
+                component_SC_ScfConfig_16_cl._SafecustodyValues_ScvLastRunDate, "]20240131", component_SC_ScfConfig_16_cl._SafecustodyValues_ScvDiscountPl, "]52000"));
+        common("EB.SystemTables", "Af", String.valueOf(_SafecustodyExtract_CblExtDate));
+        for (String[] dateAndError : new String[][] {{"20240115", "CHARGES ALREADY  CALCULATED FOR THIS MONTH"}, {"20240215", ""},
+                {"20240320", "SC.SAEX.INP.ALLOW.PREVIOUS.MONTHS.ONLY"}}) {
+            common("EB.SystemTables", "Comi", dateAndError[0]);
+            run("SAFECUSTODY.EXTRACT.CHECK.FIELDS");
+            assertEquals(dateAndError[1], common("EB.SystemTables", "E"), dateAndError[0]);
+        }
+        common("EB.SystemTables", "Af", String.valueOf(_SafekeepHolding_ShdDiscountPl));
+        common("EB.SystemTables", "Comi", "");
+        run("SAFEKEEP.HOLDING.CHECK.FIELDS");
+        assertEquals("52000", common("EB.SystemTables", "Comi"));
+    }
 }

@@ -177,4 +177,13 @@ class SC_SctTradingTest extends PartTest {
             assertEquals(5, readRecord("F.SEC.TRADE", "T3").split("\n", -1).length);
         }
     }
+
+    @Test
+    void agentPlaceTableIsNamedAndDefined() {
+        run("SC.AGENT.PLACE");
+        assertEquals("SC.AGENT.PLACE", common("EB.Template", "TableName"));
+        assertEquals("SC.AGPL", common("EB.Template", "TableEquateprefix"));
+        run("SC.AGENT.PLACE.FIELDS");
+        assertEquals("EB.Template.TableDefineid(@ID, ^10.1^A)", hostCalls().get(0));
+    }
 }

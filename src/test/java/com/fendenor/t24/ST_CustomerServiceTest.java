@@ -1,10 +1,15 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName;
 import static com.fendenor.t24.component_ST_CustomerService_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -165,5 +170,82 @@ class ST_CustomerServiceTest extends PartTest {
         assertEquals("M^FONT^", run("CustomerService.getCusPrefDetails", prefKey, "")[1]);
         assertEquals("GB0010001.C-100100.SWIFT.1", run("CustomerService.getAddressIdFromBIC", bicKey, "")[1]);
         assertEquals("", run("CustomerService.getAddressIdFromBIC", fields(_AddressIDDetails_bic, "NOPEGB22"), "")[1]);
+    }
+
+    /** A standard selection naming a numbered field, the local reference field, a local field in it and an I-descriptor (the code reads each one's field number from field 3). */
+    void selection(String application, String fieldNo) throws Exception {
+        record("F.STANDARD.SELECTION", application, lines(_StandardSelection_SslSysFieldName, "STREET]LOCAL.REF]SEGMENT]RATING]@ID",
+                3, fieldNo + "]40]LOCAL.REF<40,2>]I-RATING]0"));
+    }
+
+    @Test
+    void propertyIsTheNamedFieldReadThroughItsSelection() throws Exception {
+        String[] local = numbered("d", 40);
+        local[39] = "A]GOLD";
+        record("F.CUSTOMER", "100100", local);
+        selection("CUSTOMER", "5");
+        local[39] = "B]SILVER";
+        record("F.DE.ADDRESS", "A1", local);
+        record("F.DE.CUSTOMER.PREFERENCES", "P1", local);
+        selection("DE.ADDRESS", "9");
+        selection("DE.CUSTOMER.PREFERENCES", "7");
+        assertEquals("GOLD", run("CustomerService.getProperty", "100100", "SEGMENT", "", "", "")[4]);
+        assertEquals("", run("CustomerService.getAddressProperty", "A1", "SEGMENT", "", "", "")[4]);
+        productsInstalled();
+        assertEquals("SILVER", run("CustomerService.getAddressProperty", "A1", "SEGMENT", "", "", "")[4]);
+        assertEquals("SILVER", run("CustomerService.getCustomerPreferenceProperty", "P1", "SEGMENT", "", "", "")[4]);
+        run("CustomerService.getProperty", "100100", "STREET", "", "L", "");
+        run("CustomerService.getAddressProperty", "A1", "", "12", "", "");
+        run("CustomerService.getCustomerPreferenceProperty", "P1", "RATING", "", "", "");
+        assertEquals(List.of("CALL.DBR(CUSTOMER^5^L, 100100, )", "CALL.DBR(DE.ADDRESS^12^, A1, )"),
+                hostCalls().stream().filter(c -> c.startsWith("CALL.DBR")).collect(Collectors.toList()));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.IDESC(F.DE.CUSTOMER.PREFERENCES, P1, d1^") && c.endsWith(", RATING, )")));
+        run("CustomerService.getProperty", "100100", "NOPE", "", "", "");
+        assertEquals("EB-CTRL.FLD.NOT.IN.STD.SELECTN^NOPE", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void propertiesAreReadFromTheRecordInTheLanguageAsked() throws Exception {
+        String[] address = numbered("d", 40);
+        address[8] = "STRASSE]STREET";
+        address[39] = "B]SILVER";
+        record("F.DE.ADDRESS", "A1", address);
+        record("F.DE.CUSTOMER.PREFERENCES", "P1", address);
+        selection("DE.ADDRESS", "9");
+        selection("DE.CUSTOMER.PREFERENCES", "9");
+        common("EB.SystemTables", "Lngg", "2");
+        String properties = fields(1, "STREET]]L", 2, "STREET", 3, "SEGMENT", 4, "@ID", 5, "NOPE");
+        assertEquals("", run("CustomerService.getAddressProperties", "A1", properties, "")[2]);
+        productsInstalled();
+        assertEquals("STREET^STRASSE]STREET^SILVER^A1", run("CustomerService.getAddressProperties", "A1", properties, "")[2]);
+        assertEquals("EB-CTRL.FLD.NOT.IN.STD.SELECTN^NOPE", common("EB.SystemTables", "Etext"));
+        assertEquals("STREET^STRASSE]STREET^SILVER^P1", run("CustomerService.getCustomerPreferenceProperties", "P1", properties, "")[2]);
+    }
+
+    @Test
+    void legalIdAndPostalEnrichmentTakeTheCustomersFirstLegalIdAndAddress() throws Exception {
+        String[] customer = numbered("f", 190);
+        customer[_CustomerRecord_legalId - 1] = "ID1]ID2";
+        customer[_CustomerRecord_legalDocName - 1] = "PASSPORT]LICENCE";
+        record("F.CUSTOMER", "100100", customer);
+        String legal = run("CustomerService.getCusLegalIdEnrich", "100100", "", "")[1];
+        assertEquals("ID1", field(legal, _OLegalId_legalId));
+        assertEquals("PASSPORT", field(legal, _OLegalId_docName));
+        assertEquals("f39", field(legal, _OLegalId_expiryDate));
+        String postal = run("CustomerService.getCusPostalAddressEnrich", "100100", "", "")[1];
+        assertEquals("100100", field(postal, _OPostalDetails_customerNumber));
+        assertEquals("f7", field(postal, _OPostalDetails_town));
+        assertEquals("f5", field(postal, _OPostalDetails_street));
+        assertEquals("f188", field(postal, _OPostalDetails_department));
+        assertArrayEquals(new String[] { "", "", "EB-MANDATORY.INPUT^iCustomerId" }, run("CustomerService.getCusLegalIdEnrich", "", "", ""));
+        assertArrayEquals(new String[] { "999", "", "RECORD NOT FOUND" }, run("CustomerService.getCusPostalAddressEnrich", "999", "", ""));
+        assertEquals("RECORD NOT FOUND", run("CustomerService.getCusLegalIdEnrich", "999", "", "")[2]);
+        assertEquals("RECORD NOT FOUND", run("CustomerService.getCusPrivateIdEnrich", "999", "", "")[2]);
+    }
+
+    @Test
+    void aggregateBalancesGoToTheImplementation() {
+        run("CustomerService.sendAggregateBalances", "BAL1^BAL2");
+        assertTrue(hostCalls().contains("CALL.T24CustomerServiceImpl.sendAggregateBalances.35(BAL1^BAL2, )"), hostCalls().toString());
     }
 }

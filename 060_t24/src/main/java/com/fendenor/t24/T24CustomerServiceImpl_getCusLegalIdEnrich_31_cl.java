@@ -99,7 +99,7 @@ public class T24CustomerServiceImpl_getCusLegalIdEnrich_31_cl extends jRunTime {
     _l(49); 
     _l(50); 
     // ETEXT is tested again because process can leave it non-empty after the service call. In that
-    // case the response is not finalised and errordetails holds the text.
+    // case the response is not finalised and errorresponse holds the text.
     if (boolVal(op_equal(_ETEXT,""))){ 
       _l(51,180); _Sys_PostGlobus=lbl_finalise(); if (_Sys_PostGlobus!= -1) return (_Sys_PostGlobus);
     }
@@ -112,17 +112,17 @@ public class T24CustomerServiceImpl_getCusLegalIdEnrich_31_cl extends jRunTime {
     // The service reports failure through the shared ETEXT. On failure nothing is copied into
     // oLegalIddet.
     _l(58); if (boolVal(op_ne(_ETEXT,""))){ 
-      _l(59); set(_errordetails,_ETEXT); 
+      _l(59); set(_errorresponse,_ETEXT); 
     } else { 
       _l(60); 
-      // Each field of legalList is copied by position into the matching position of oLegalIddet.
-      // Both positions come from the component's field constants.
-      _l(61); set(_oLegalIddet,getST_CustomerService()._OLegalId_legalId,0,0,get(_legalList,getST_CustomerService()._LegalIDDetails_identification,0,0)); 
-      _l(62); set(_oLegalIddet,getST_CustomerService()._OLegalId_docName,0,0,get(_legalList,getST_CustomerService()._LegalIDDetails_documentName,0,0)); 
-      _l(63); set(_oLegalIddet,getST_CustomerService()._OLegalId_issuingAuthority,0,0,get(_legalList,getST_CustomerService()._LegalIDDetails_issuedBy,0,0)); 
-      _l(64); set(_oLegalIddet,getST_CustomerService()._OLegalId_issueDate,0,0,get(_legalList,getST_CustomerService()._LegalIDDetails_issuedDate,0,0)); 
-      _l(65); set(_oLegalIddet,getST_CustomerService()._OLegalId_expiryDate,0,0,get(_legalList,getST_CustomerService()._LegalIDDetails_expiryDate,0,0)); 
-      _l(66); set(_oLegalIddet,getST_CustomerService()._OLegalId_holderName,0,0,get(_legalList,getST_CustomerService()._LegalIDDetails_holderName,0,0)); 
+      // legalList holds one legal ID a field, its parts lowered to values: the first one's parts
+      // are copied into the matching positions of oLegalIddet.
+      _l(61); set(_oLegalIddet,getST_CustomerService()._OLegalId_legalId,0,0,get(_legalList,1,getST_CustomerService()._LegalIDDetails_identification,0)); 
+      _l(62); set(_oLegalIddet,getST_CustomerService()._OLegalId_docName,0,0,get(_legalList,1,getST_CustomerService()._LegalIDDetails_documentName,0)); 
+      _l(63); set(_oLegalIddet,getST_CustomerService()._OLegalId_issuingAuthority,0,0,get(_legalList,1,getST_CustomerService()._LegalIDDetails_issuedBy,0)); 
+      _l(64); set(_oLegalIddet,getST_CustomerService()._OLegalId_issueDate,0,0,get(_legalList,1,getST_CustomerService()._LegalIDDetails_issuedDate,0)); 
+      _l(65); set(_oLegalIddet,getST_CustomerService()._OLegalId_expiryDate,0,0,get(_legalList,1,getST_CustomerService()._LegalIDDetails_expiryDate,0)); 
+      _l(66); set(_oLegalIddet,getST_CustomerService()._OLegalId_holderName,0,0,get(_legalList,1,getST_CustomerService()._LegalIDDetails_holderName,0)); 
     }
     _l(67); 
     _l(69,257); _Sys_ReturnTo=LABEL_NULL; return LABEL_NULL;

@@ -117,7 +117,7 @@ public class T24CustomerServiceImpl_getCusPostalAddressEnrich_37_cl extends jRun
         _l(62);
         if (boolVal(op_ne(_ETEXT,""))) {
             _l(63);
-            set(_errordetails,_ETEXT);
+            set(_errorresponse,_ETEXT);
         } else {
             _l(64);
             // Each following line copies one attribute of the customer record into the output

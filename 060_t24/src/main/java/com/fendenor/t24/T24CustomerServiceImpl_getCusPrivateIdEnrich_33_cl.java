@@ -133,7 +133,7 @@ public class T24CustomerServiceImpl_getCusPrivateIdEnrich_33_cl extends jRunTime
 		// getRecord reports failure through the shared ETEXT, not through a return value.
 		if (boolVal(op_ne(_ETEXT,""))) {
 			_l(59);
-			set(_errordetails,_ETEXT);
+			set(_erroresponse,_ETEXT);
 		} else {
 			_l(60);
 			_l(61);

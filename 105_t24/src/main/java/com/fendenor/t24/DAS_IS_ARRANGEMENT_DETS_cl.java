@@ -851,7 +851,7 @@ public class DAS_IS_ARRANGEMENT_DETS_cl extends jRunTime {
        	_operationName = jVarFactory.get();
        	_MY_DATA = jVarFactory.get();
        	_MY_OPERANDS = jVarFactory.get();
-       	_E = jVarFactory.get();
+       	_E = session.getCommonNamed( "THE.GLOBUS.COMMON", 30, "E" ); // I_COMMON's E, where the caller reads the error
        	_ADD_TO_CACHE = jVarFactory.get();
        	_MY_FIELDS = jVarFactory.get();
        	_ERROR_MSG = jVarFactory.get();
@@ -878,7 +878,6 @@ public class DAS_IS_ARRANGEMENT_DETS_cl extends jRunTime {
        	_operationName.reset();
        	_MY_DATA.reset();
        	_MY_OPERANDS.reset();
-       	_E.reset();
        	_ADD_TO_CACHE.reset();
        	_MY_FIELDS.reset();
        	_ERROR_MSG.reset();
@@ -907,7 +906,6 @@ public class DAS_IS_ARRANGEMENT_DETS_cl extends jRunTime {
     	_operationName.CLEAR();
     	_MY_DATA.CLEAR();
     	_MY_OPERANDS.CLEAR();
-    	_E.CLEAR();
     	_ADD_TO_CACHE.CLEAR();
     	_MY_FIELDS.CLEAR();
     	_THE_LIST.CLEAR();
@@ -935,7 +933,6 @@ public class DAS_IS_ARRANGEMENT_DETS_cl extends jRunTime {
   		_operationName.release();
   		_MY_DATA.release();
   		_MY_OPERANDS.release();
-  		_E.release();
   		_ADD_TO_CACHE.release();
   		_MY_FIELDS.release();
   		_ERROR_MSG.release();
