@@ -256,4 +256,195 @@ class EU_AccountEuroConversionTest extends PartTest {
         run("EU.CONV.STMT2.PRINTED");
         assertTrue(hostCalls().contains("CALL.DAS(ACCT.STMT2.PRINT, 1, ACC1..., )"));
     }
+    private void eu(int index, String name, String typed) {
+        session.getCommonNamed("EU", index, name).set(Start.marks(typed));
+    }
+
+    private String eu(int index, String name) {
+        return session.getCommonNamed("EU", index, name).toExternalString();
+    }
+
+    @Test
+    void stmt2PrintRunsRenumberTheStatementIdAndSelectAsksForTheAccountsStatements() {
+        eu(24, "C$EU.RENUMBER.AC.NO", "NEW1");
+        eu(12, "C$EU.REC.ID", "ACC1.2");
+        run("ACCT.STMT2.PRINT.ACCOUNT.RUN");
+        assertEquals("NEW1.2", eu(12, "C$EU.REC.ID"));
+        eu(12, "C$EU.REC.ID", "ACC1");
+        run("ACCT.STMT2.PRINT.ACCOUNT.RUN");
+        assertEquals("NEW1", eu(12, "C$EU.REC.ID"));
+        eu(23, "C$EU.CONV.AC.NO", "ACC1");
+        assertEquals("", run("ACCT.STMT2.PRINT.ACCOUNT.SELECT", "X")[0]);
+        assertTrue(hostCalls().contains("CALL.DAS(ACCT.STMT2.PRINT, 1, ACC1..., )"));
+    }
+
+    @Test
+    void clearAcctEmptiesTheBalancesAndGivesTheLastMonthEndToACustomersAccount() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdNew", "ACC1");
+        // ACCOUNT: 1 customer, 2 currency, 20 kept, 23 to 86 cleared, 46 the last month end, 85 a copy of 2
+        String acct = fields(1, "CUS1", 2, "DEM", 20, "K", 23, "B", 86, "C", 160, "D");
+        String[] out = run("EU.CLEAR.ACCT", acct, fields(1, "S1", 2, "S2", 9, "S9", 13, "S13"));
+        assertEquals(fields(1, "CUS1", 2, "DEM", 20, "K", 46, "20240229", 85, "DEM", 160, "D"), out[0]);
+        assertEquals(fields(1, "S1", 13, "S13"), out[1]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.EB.GROUP(ACCOUNT, F.ACCT.GEN.COND.PRTY, CUSTOMER^ACCOUNT, CUS1^ACC1,")));
+        hostCalls().clear();
+        assertEquals(fields(2, "DEM", 85, "DEM"), run("EU.CLEAR.ACCT", fields(2, "DEM", 50, "B"), "")[0]);
+        assertTrue(hostCalls().isEmpty());
+    }
+
+    @Test
+    void acNextIdStepsTheLastDigitKeepingTheLengthAndRefusesLettersAfterTheCurrency() {
+        common("EB.SystemTables", "Comi", "0012345");
+        run("EU.AC.NEXT.ID");
+        assertEquals("0012346", common("EB.SystemTables", "Comi"));
+        assertTrue(hostCalls().contains("CALL.INT.ACC(0012345, )"));
+        common("EB.SystemTables", "Application", "AC.CCY.CONVERSION");
+        common("EB.SystemTables", "IdNew", "12349");
+        run("EU.AC.NEXT.ID");
+        assertEquals("12348", common("EB.SystemTables", "Comi"));
+        common("EB.SystemTables", "IdNew", "ABCXYZ123456789");
+        run("EU.AC.NEXT.ID");
+        assertEquals("AC.POS.ACC.NOT.ALLOWED", common("EB.SystemTables", "Etext"));
+        assertEquals("12348", common("EB.SystemTables", "Comi"));
+    }
+
+    @Test
+    void cardIssueAccountMovesTheCardListAndRepointsTheCards() throws Exception {
+        eu(23, "C$EU.CONV.AC.NO", "ACC1");
+        eu(24, "C$EU.RENUMBER.AC.NO", "NEW1");
+        eu(9, "C$F.EU.FILE.NAME", "F.CARD.ISSUE");
+        record("F.CARD.ISSUE.ACCOUNT", "ACC1", "CI1", "CI2");
+        // CARD.ISSUE 2: the accounts of the card
+        record("F.CARD.ISSUE", "CI1", "X", "ACC0]ACC1");
+        record("F.CARD.ISSUE", "CI2", "Y", "ACC5");
+        run("EU.CARD.ISSUE.ACCOUNT");
+        assertEquals("CI1\nCI2", readRecord("F.CARD.ISSUE.ACCOUNT", "NEW1"));
+        assertNull(readRecord("F.CARD.ISSUE.ACCOUNT", "ACC1"));
+        assertEquals("X\nACC0]NEW1", readRecord("F.CARD.ISSUE", "CI1"));
+        assertEquals("Y\nACC5", readRecord("F.CARD.ISSUE", "CI2"));
+        eu(23, "C$EU.CONV.AC.NO", "NOSUCH");
+        eu(24, "C$EU.RENUMBER.AC.NO", "NEW2");
+        run("EU.CARD.ISSUE.ACCOUNT");
+        assertNull(readRecord("F.CARD.ISSUE.ACCOUNT", "NEW2"));
+    }
+
+    @Test
+    void concatAccountRenumbersTheAccountInItsConcatFilesInOrder() throws Exception {
+        eu(23, "C$EU.CONV.AC.NO", "DEM140000001");
+        eu(24, "C$EU.RENUMBER.AC.NO", "EUR140000001");
+        eu(2, "C$EU.CONV.FILE", "CATEG.INT.ACCT");
+        eu(9, "C$F.EU.FILE.NAME", "F.CATEG.INT.ACCT");
+        // ACCOUNT: 2 category, 8 currency, 10 the limit reference (NOSTRO)
+        record("F.ACCOUNT", "DEM140000001", lines(2, "14000"));
+        record("F.CATEG.INT.ACCT", "14000", "DEM140000001", "DEM140000009");
+        run("EU.CONV.CONCAT.ACCOUNT");
+        assertEquals("DEM140000009\nEUR140000001", readRecord("F.CATEG.INT.ACCT", "14000"));
+        // a nostro: renumbered under the old currency, the old number added under the new one
+        eu(23, "C$EU.CONV.AC.NO", "NOS1");
+        eu(24, "C$EU.RENUMBER.AC.NO", "NOS2");
+        eu(22, "C$R.AC.CCY.CONV", fields(_AcCcyConversion_AcCcyNewCcy, "EUR"));
+        eu(2, "C$EU.CONV.FILE", "CCY.NOSTRO.ACCT");
+        eu(9, "C$F.EU.FILE.NAME", "F.CCY.NOSTRO.ACCT");
+        record("F.ACCOUNT", "NOS1", lines(8, "DEM", 10, "NOSTRO"));
+        record("F.CCY.NOSTRO.ACCT", "DEM", "NOS0", "NOS1");
+        record("F.CCY.NOSTRO.ACCT", "EUR", "NOS3");
+        run("EU.CONV.CONCAT.ACCOUNT");
+        assertEquals("NOS0\nNOS2", readRecord("F.CCY.NOSTRO.ACCT", "DEM"));
+        assertEquals("NOS1\nNOS3", readRecord("F.CCY.NOSTRO.ACCT", "EUR"));
+        // the consolidation link: only in the account's own company
+        eu(2, "C$EU.CONV.FILE", "RE.CONSOL.ACCOUNT");
+        record("F.EB.CONTRACT.BALANCES", "NOS1", lines(14, "AC.1.DEM"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        eu(27, "C$EU.ACCT.CO.CODE", "GB0010002");
+        run("EU.CONV.CONCAT.ACCOUNT");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.RE.UPDATE.LINK.FILE")));
+        eu(27, "C$EU.ACCT.CO.CODE", "GB0010001");
+        run("EU.CONV.CONCAT.ACCOUNT");
+        assertTrue(hostCalls().contains("CALL.RE.UPDATE.LINK.FILE(AC.1.DEM^NOS1, ^REMOVE)"));
+        assertTrue(hostCalls().contains("CALL.RE.UPDATE.LINK.FILE(AC.1.DEM^NOS2, )"));
+    }
+
+    @Test
+    void corrStmtAcctMovesTheStatementsOfEachDateWhenInterestIsInstalled() throws Exception {
+        eu(23, "C$EU.CONV.AC.NO", "ACC1");
+        eu(24, "C$EU.RENUMBER.AC.NO", "NEW1");
+        // ACCOUNT 46 the charge statement dates, 49 the debit ones
+        record("F.ACCOUNT", "ACC1", lines(46, "20240131]20240229", 49, "20240131"));
+        record("F.STMT.ACCT.CH", "ACC1-20240131", "CH");
+        record("F.STMT.ACCT.DR", "ACC1-20240131", "DR");
+        run("EU.CONV.CORR.STMT.ACCT");
+        assertEquals("CH", readRecord("F.STMT.ACCT.CH", "ACC1-20240131"));
+        common("EB.SystemTables", "RCompany", fields(38, "IC"));
+        run("EU.CONV.CORR.STMT.ACCT");
+        assertEquals("CH", readRecord("F.STMT.ACCT.CH", "NEW1-20240131"));
+        assertEquals("DR", readRecord("F.STMT.ACCT.DR", "NEW1-20240131"));
+        assertNull(readRecord("F.STMT.ACCT.CH", "ACC1-20240131"));
+    }
+
+    @Test
+    void openAcctEntSelectSelectsOnceAndClearsItsFlagAtTheEndOfTheList() {
+        assertEquals("", run("EU.OPEN.ACCT.ENT.SELECT", "X")[0]);
+        assertTrue(hostCalls().contains("CALL.DAS(ACCT.STMT.PRINT, 1, , )"));
+        assertEquals("", eu(25, "C$EU.MORE.TO.PROCESS"));
+        hostCalls().clear();
+        eu(25, "C$EU.MORE.TO.PROCESS", "1");
+        run("EU.OPEN.ACCT.ENT.SELECT", "X");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.DAS")));
+        assertEquals("", eu(25, "C$EU.MORE.TO.PROCESS"));
+    }
+
+    @Test
+    void conversionR06MovesTheConvertedRecordsToTheirHistory() throws Exception {
+        record("F.AC.CCY.CONVERSION", "ACC1", lines(_AcCcyConversion_AcCcyNewCcy, "EUR",
+                _AcCcyConversion_AcCcyDateConverted, "20240101", _AcCcyConversion_AcCcyCurrNo, "3"));
+        record("F.AC.CCY.CONVERSION", "ACC2", lines(_AcCcyConversion_AcCcyNewCcy, "EUR"));
+        run("CONV.AC.CCY.CONVERSION.R06");
+        assertNull(readRecord("F.AC.CCY.CONVERSION", "ACC1"));
+        assertEquals("MAT", field(readRecord("F.AC.CCY.CONVERSION$HIS", "ACC1;3").replace("\n", "^"), _AcCcyConversion_AcCcyRecordStatus));
+        assertEquals("EUR", readRecord("F.AC.CCY.CONVERSION", "ACC2"));
+    }
+
+    @Test
+    void acctFileSelectListsTheArchivedStatementEntriesOrAsksForTheParamsFields() throws Exception {
+        eu(23, "C$EU.CONV.AC.NO", "ACC1");
+        eu(2, "C$EU.CONV.FILE", "STMT.ENTRY");
+        eu(28, "C$EU.CONV.SUFFIX", "$ARC");
+        record("F.ACCT.STMT.PRINT$ARC", "ACC1", "20240131/0", "20240229/1");
+        record("F.STMT.PRINTED$ARC", "ACC1-20240131", "E1", "E2");
+        record("F.STMT.PRINTED$ARC", "ACC1-20240229", "E3");
+        assertEquals("E1^E2^E3", run("EU.ACCT.FILE.SELECT", "")[0]);
+        eu(23, "C$EU.CONV.AC.NO", "NOSUCH");
+        assertEquals("", run("EU.ACCT.FILE.SELECT", "")[0]);
+        // another file: the fields of EU.CONVERSION.PARAM 11 equal to the account
+        eu(2, "C$EU.CONV.FILE", "LD.LOANS.AND.DEPOSITS");
+        eu(0, "C$EU.CONV.ID", "LD");
+        record("F.EU.CONVERSION.PARAM", "LD", lines(11, "ACCOUNT]CUSTOMER.ACCT"));
+        run("EU.ACCT.FILE.SELECT", "");
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(LD.LOANS.AND.DEPOSITS, ACCOUNT^CUSTOMER.ACCT, EQ^EQ, , NOSUCH^NOSUCH, OR, , , , , , )"));
+        // a file read by id: the account when it is there
+        eu(10, "C$F.EU.FILE.VAR", "F.ACCOUNT");
+        assertEquals("", run("EU.ACCT.FILE.READ", "")[0]);
+        record("F.ACCOUNT", "NOSUCH", "X");
+        assertEquals("NOSUCH", run("EU.ACCT.FILE.READ", "")[0]);
+    }
+
+    @Test
+    void statementEntryConversionsRenumberTheIdsTheDetailsAndTheEntryList() throws Exception {
+        eu(23, "C$EU.CONV.AC.NO", "ACC1");
+        eu(24, "C$EU.RENUMBER.AC.NO", "NEW1");
+        eu(12, "C$EU.REC.ID", "SACC1.2024");
+        record("F.STMT.ENTRY.DETAIL.XREF", "SACC1.2024-1", "D1");
+        // STMT.ENTRY.DETAIL: 1 the account, 91 the netting partners
+        record("F.STMT.ENTRY.DETAIL", "D1", lines(1, "ACC1", 6, "100", 91, "ACC1*X"));
+        run("EU.ACCT.DETAIL.CONVERT");
+        assertEquals("SNEW1.2024", eu(12, "C$EU.REC.ID"));
+        assertEquals("D1", readRecord("F.STMT.ENTRY.DETAIL.XREF", "SNEW1.2024-1"));
+        assertNull(readRecord("F.STMT.ENTRY.DETAIL.XREF", "SACC1.2024-1"));
+        assertEquals(fields(1, "NEW1", 6, "100", 91, "NEW1*X"), readRecord("F.STMT.ENTRY.DETAIL", "D1").replace("\n", "^"));
+        // the entry file's record: only its statement entries (S...) renumbered
+        eu(13, "C$R.EU.REC", "SACC1.1^XACC1^S.ACC1.2]ACC1");
+        run("EU.ACCT.ENT.FILE.CONVERT");
+        assertEquals("SNEW1.1^XACC1^S.NEW1.2]NEW1", eu(13, "C$R.EU.REC"));
+    }
 }

@@ -272,6 +272,18 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         return this;
     }
 
+    /** MAT var = MAT other: element by element; a fixed size keeps its size (elements past the other's emptied), any other takes the other's. */
+    public void matCopy(jVar other) {
+        if (elements == null || growing) {
+            columns = 1;
+            growing = true;
+            resize(other.elements().length);
+        }
+        for (int i = 0; i < elements.length; i++) {
+            elements[i].set(i < other.elements().length ? other.elements()[i].toString() : "");
+        }
+    }
+
     /** UNMAT at the end of the call: a dynamic array taken as one gets its elements back as fields. */
     public void matBuild() {
         if (growing) {

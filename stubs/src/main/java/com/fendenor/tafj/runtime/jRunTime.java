@@ -413,6 +413,15 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
     }
 
+    /** MAT var = MAT array: element by element when the value is a dimensioned array, else every element set to it. */
+    protected void MAT(jVar var, jVar value) {
+        if (value.elements().length > 0) {
+            var.matCopy(value);
+        } else {
+            MAT(var, (Object) value);
+        }
+    }
+
     /** MATPARSE array FROM dyn [USING delim]: one element a part; a fixed size's last element takes the rest. */
     protected void MATPARSE(jVar array, Object rows, Object cols, Object dyn, Object delim, Object count) {
         String d = delim == null || jVar.str(delim).isEmpty() ? sFM : jVar.str(delim);
