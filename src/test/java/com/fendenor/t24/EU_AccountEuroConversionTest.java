@@ -3,10 +3,13 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_EU_AccountEuroConversion_27_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 
 import org.junit.jupiter.api.Test;
 
@@ -446,5 +449,144 @@ class EU_AccountEuroConversionTest extends PartTest {
         eu(13, "C$R.EU.REC", "SACC1.1^XACC1^S.ACC1.2]ACC1");
         run("EU.ACCT.ENT.FILE.CONVERT");
         assertEquals("SNEW1.1^XACC1^S.NEW1.2]NEW1", eu(13, "C$R.EU.REC"));
+    }
+    @Test
+    void cashPoolUpdateHoldsThePoolUnauthorisedAndRenumbersItsLinks() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        for (String[] f : new String[][] {{"FnAcCashPool", "F.AC.CASH.POOL"}, {"FnAcCashPoolNau", "F.AC.CASH.POOL$NAU"},
+            {"FnAcSweepType", "F.AC.SWEEP.TYPE"}, {"FnAcCashPoolLink", "F.AC.CASH.POOL.LINK"}, {"FnCpswSodWorkList", "F.CPSW.SOD.WORK.LIST"},
+            {"CEuAccpIdAccount", "ACC1"}, {"CEuAccpIdAcCpGroupParam", "GRP1"}, {"CEuAccpRAccount", fields(8, "DEM", 9, "1")},
+            {"CEuAccpRAcCcyConversion", fields(_AcCcyConversion_AcCcyNewCcy, "EUR", _AcCcyConversion_AcCcyRenumberAcctNo, "NEW1")}}) {
+            common("EU.AccountEuroConversion", f[0], f[1]);
+        }
+        // AC.CASH.POOL: 5 and 11 amounts, 7 the linked accounts, 8 their sweep types, 30 their links, 60 the current number
+        record("F.AC.CASH.POOL", "ACC1", lines(5, "100", 7, "ACC2", 8, "ST1", 11, "5]0", 30, "LNK1", 60, "1"));
+        record("F.AC.SWEEP.TYPE", "ST1", lines(12, "YES"));
+        // AC.CASH.POOL.LINK: 13 the accounts to, 14 from
+        record("F.AC.CASH.POOL.LINK", "LNK1", lines(13, "ACC2", 14, "ACC1"));
+        record("F.EU.ACCP.ACCT.LIST", "GRP1", "ACC1", "ACC2");
+        record("F.CPSW.SOD.WORK.LIST", "LNK1*20240315", "ACC1", "ACC2");
+        run("EU.ACCP.CASH.POOL.UPDATE");
+        assertTrue(readRecord("F.AC.CASH.POOL", "ACC1") != null && hostCalls().isEmpty());
+        common("EB.SystemTables", "RCompany", fields(38, "PO"));
+        run("EU.ACCP.CASH.POOL.UPDATE");
+        assertNull(readRecord("F.AC.CASH.POOL", "ACC1"));
+        String nau = readRecord("F.AC.CASH.POOL$NAU", "ACC1").replace("\n", "^");
+        assertEquals("IHLD", field(nau, 59));
+        assertEquals("]0", field(nau, 11));
+        assertEquals("", field(nau, 30));
+        assertTrue(hostCalls().containsAll(java.util.List.of("CALL.AUTH.AND.HIST.WRITE()", "CALL.EXCHRATE(1, EUR, , DEM, 100, , , , , )")));
+        assertEquals("YES", field(readRecord("F.AC.CASH.POOL.LINK", "LNK1").replace("\n", "^"), 38));
+        assertEquals("NEW1", field(readRecord("F.AC.CASH.POOL.LINK", "LNK1").replace("\n", "^"), 14));
+        assertEquals("NEW1\nACC2", readRecord("F.CPSW.SOD.WORK.LIST", "LNK1*20240315"));
+        assertEquals("ACC1\nACC2\n\nLNK1", readRecord("F.EU.ACCP.ACCT.LIST", "GRP1"));
+    }
+
+    @Test
+    void groupParamUpdateConvertsTheGroupAndKeepsThePoolsEarliestMaintenance() throws Exception {
+        String[][] files = {{"4", "FN.AC.CP.GROUP.PARAM", "F.AC.CP.GROUP.PARAM"}, {"2", "FN.AC.CASH.POOL.CONCAT", "F.AC.CASH.POOL.CONCAT"}};
+        for (String[] f : files) {
+            session.getCommonNamed("EU.AC.EURO.CONV.FILES.COMMON", Integer.parseInt(f[0]), f[1]).set(f[2]);
+        }
+        common("EU.AccountEuroConversion", "FnAcCashPool", "F.AC.CASH.POOL");
+        common("EU.AccountEuroConversion", "FnAcCashPoolHis", "F.AC.CASH.POOL$HIS");
+        // ACCOUNT 174: the group, before its "_"
+        common("EU.AccountEuroConversion", "CEuAccpRAccount", fields(8, "DEM", 9, "1", 174, "GRP1_X"));
+        common("EU.AccountEuroConversion", "CEuAccpRAcCcyConversion", fields(_AcCcyConversion_AcCcyNewCcy, "EUR"));
+        common("EB.SystemTables", "RCompany", fields(38, "PO"));
+        // AC.CP.GROUP.PARAM: 6 currency, 13 amount, 22 converted; AC.CASH.POOL 37 last maintained, 60 current number
+        record("F.AC.CP.GROUP.PARAM", "GRP1", lines(6, "DEM", 8, "NO", 13, "1000"));
+        record("F.AC.CASH.POOL.CONCAT", "GRP1", "ACC1]ACC2");
+        record("F.AC.CASH.POOL", "ACC1", lines(37, "20240201", 60, "1"));
+        record("F.AC.CASH.POOL", "ACC2", lines(37, "20240301", 60, "2"));
+        record("F.AC.CASH.POOL$HIS", "ACC2;1", lines(37, "20240115"));
+        run("EU.ACCP.GROUP.PARAM.UPDATE");
+        String grp = readRecord("F.AC.CP.GROUP.PARAM", "GRP1").replace("\n", "^");
+        assertEquals("EUR^YES^SY_EURO.ACCOUNT.CONVERSION", field(grp, 6) + "^" + field(grp, 22) + "^" + field(grp, 34));
+        assertTrue(hostCalls().contains("CALL.EXCHRATE(1, EUR, , DEM, 1000, , , , , )"));
+        assertEquals("ACC1]ACC2\n\n20240115", readRecord("F.EU.ACCP.ACCT.LIST", "GRP1"));
+        assertEquals("GRP1", common("EU.AccountEuroConversion", "CEuAccpIdAcCpGroupParam"));
+        // once converted the group is left as it is
+        hostCalls().clear();
+        run("EU.ACCP.GROUP.PARAM.UPDATE");
+        assertTrue(hostCalls().isEmpty());
+    }
+
+    @Test
+    void sweepHistUpdateRenumbersTheAccountsMonthlySweepHistories() throws Exception {
+        common("EB.SystemTables", "Today", "20240415");
+        common("EU.AccountEuroConversion", "FnAcAccountSweepHist", "F.AC.ACCOUNT.SWEEP.HIST");
+        common("EU.AccountEuroConversion", "CEuAccpIdAcCpGroupParam", "GRP1");
+        common("EU.AccountEuroConversion", "CEuAccpIdAccount", "ACC1");
+        common("EU.AccountEuroConversion", "CEuAccpRAcCcyConversion", fields(_AcCcyConversion_AcCcyRenumberAcctNo, "NEW1"));
+        // EU.ACCP.ACCT.LIST 3: the last maintenance; AC.ACCOUNT.SWEEP.HIST 2 the sweeps, 23 the cash pools
+        record("F.EU.ACCP.ACCT.LIST", "GRP1", "ACC1", "", "20240301");
+        record("F.AC.ACCOUNT.SWEEP.HIST", "ACC1-202403-SW", lines(2, "ACC1-ACC5-20240301]ACC5-ACC1-20240302", 23, "ACC1]ACC5"));
+        record("F.AC.ACCOUNT.SWEEP.HIST", "ACC5-202403-SW", lines(2, "ACC1-ACC5-20240301", 23, "ACC1"));
+        run("EU.ACCP.SWEEP.HIST.UPDATE");
+        assertTrue(readRecord("F.AC.ACCOUNT.SWEEP.HIST", "ACC1-202403-SW") != null);
+        common("EB.SystemTables", "RCompany", fields(38, "RS"));
+        run("EU.ACCP.SWEEP.HIST.UPDATE");
+        assertNull(readRecord("F.AC.ACCOUNT.SWEEP.HIST", "ACC1-202403-SW"));
+        assertEquals(fields(2, "NEW1-ACC5-20240301]ACC5-NEW1-20240302", 23, "NEW1]ACC5"), readRecord("F.AC.ACCOUNT.SWEEP.HIST", "NEW1-202403-SW").replace("\n", "^"));
+        assertEquals(fields(2, "NEW1-ACC5-20240301", 23, "NEW1"), readRecord("F.AC.ACCOUNT.SWEEP.HIST", "ACC5-202403-SW").replace("\n", "^"));
+    }
+
+    @Test
+    void ccyConversionRefusesAnArrangementsAccountAndTakesAnotherToItsFields() throws Exception {
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "Comi", "12345");
+        // ACCOUNT 8 currency, 181 the arrangement; CURRENCY 34 the currencies it goes into
+        record("F.ACCOUNT", "12345", lines(8, "DEM", 181, "AA1"));
+        record("F.CURRENCY", "DEM", lines(34, "EUR"));
+        run("AC.CCY.CONVERSION");
+        assertEquals("EU.CONV.NOT.ALLOWED.FOR.ARR.ACCT", common("EB.SystemTables", "E"));
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("CALL.RECORDID.INPUT()")).count());
+        openSession();
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "Comi", "12346");
+        record("F.ACCOUNT", "12346", lines(8, "DEM"));
+        assertThrows(jRunTime.StopException.class, () -> run("AC.CCY.CONVERSION"));
+        assertEquals("", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().containsAll(java.util.List.of("CALL.ACCOUNT.DBR(5, 12346, )", "CALL.RECORD.READ()", "CALL.MATRIX.ALTER()")));
+    }
+
+    @Test
+    void accountControlRefusesAConversionProcessOfAnotherType() throws Exception {
+        // the user keys SYSTEM, the host reads its record, the user commits it
+        session = new jSession(data) {
+            @Override
+            public boolean isUnitTest() {
+                return true;
+            }
+
+            @Override
+            public jRunTime findStub(String[] names) {
+                jSession self = this;
+                return new jRunTime() {
+                    @Override
+                    public jVar invoke(Object... a) {
+                        if (names[0].equals("RECORD.READ")) {
+                            self.getCommonNamed("EB.SystemTables", 0, "RNew").set(Start.marks(fields(_AccountControl_AccAcConvId, "ACP1]LDP1")));
+                        } else if (names[0].equals("FIELD.INPUT")) {
+                            self.getCommonNamed("EB.SystemTables", 0, "Message").set("VAL");
+                            return new jVar("");
+                        }
+                        return jRunTime.callByName(self, names[0], a);
+                    }
+                };
+            }
+        };
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "FileType", "I");
+        common("EB.SystemTables", "Comi", "SYSTEM");
+        // EU.CONVERSION.PROCESS 2: the application converted
+        record("F.EU.CONVERSION.PROCESS", "ACP1", "X", "ACCOUNT");
+        record("F.EU.CONVERSION.PROCESS", "LDP1", "X", "LD.LOANS.AND.DEPOSITS");
+        run("EU.ACCOUNT.CONTROL");
+        assertEquals("EU.EAC.TYPE.AC", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_AccountControl_AccAcConvId), common("EB.SystemTables", "Af"));
+        assertEquals(1, hostCalls().stream().filter(c -> c.equals("CALL.STORE.END.ERROR()")).count());
+        assertTrue(hostCalls().contains("CALL.UNAUTH.RECORD.WRITE()"));
     }
 }
