@@ -474,4 +474,85 @@ class AB_FrameworkTest extends PartTest {
         assertEquals("1^Parent Account:P1^Processing skipped due to parent account creation failed", out[6]);
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("AA.Framework.NewTransaction")), hostCalls().toString());
     }
+    @Test
+    void theOrchestrationDetailsAreSplitByLinkTypeAndLevelWithTheirCurrencies() {
+        common("EB.SystemTables", "Today", "20240315");
+        String pod = fields(component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodAcCurrency, "USD]EUR]USD]GBP",
+                component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodAccSequence, "1]2]2]3",
+                component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodAccountAlias, "A1]]A3]", _PoolOrchestrationDetails_PodAccountRef, "R1]R2]R3]R4",
+                component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodLinkType, "LINK]DELINK]CHANGE.PARENT]CLOSE",
+                component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodParentAccount, "]]P1]");
+        String[] out = run("AA.GET.POOL.ORCH.DETAILS", "BNDL1^AUTH", pod, "", "", "", "", "", "", "", "");
+        assertEquals("USD]EUR]GBP|A1|R2|A3|A1*LINK^R2*DELINK]A3*CHANGE.PARENT^R4*CLOSE", String.join("|", out[2], out[3], out[4], out[5], out[7]));
+        assertTrue(hostCalls().contains("AA.BundleHierarchy.GetChildLessParentAcc(BNDL1, R2]A3]]]R4^P1, DELINK]CHANGE.PARENT, 20240315, )"), hostCalls().toString());
+        assertEquals("||||", String.join("|", java.util.Arrays.copyOfRange(run("AA.GET.POOL.ORCH.DETAILS", "BNDL1^AUTH", "", "", "", "", "", "", "", "", ""), 2, 7)));
+    }
+
+    @Test
+    void aNewAccountOfThePoolIsOfferedUnlessItsParentFailed() {
+        common("EB.SystemTables", "Today", "20240315");
+        String pod = fields(component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodAcCompany, "GB0010001",
+                component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodAcCurrency, "USD", component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodAcProduct, "CURRENT",
+                component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodAccountAlias, "A1", component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodCustomer, "CUS1",
+                component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodLinkType, "LINK", component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodParentAccount, "P1");
+        String[] out = run("AA.ORCHESTRATE.AR.ACCOUNT", "BNDL1", "A1", "", "", "", pod, "");
+        assertEquals("ACCOUNTS-NEW.OFFER-ARRANGEMENT", out[4]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("AA.Framework.NewTransaction(AA.ARRANGEMENT.ACTIVITY, I, PROCESS, , , 0, , ACCOUNTS-NEW.OFFER-ARRANGEMENT^^20240315^")
+                && c.contains("CUS1") && c.contains("SYSTEM.CREATED")), hostCalls().toString());
+        hostCalls().clear();
+        out = run("AA.ORCHESTRATE.AR.ACCOUNT", "BNDL1", "A1^P1", "", "", "", pod, "");
+        assertEquals("1^Parent Account:P1^Processing skipped due to parent account creation failed", out[6]);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("AA.Framework.NewTransaction")), hostCalls().toString());
+    }
+
+    @Test
+    void closingAnAccountPreClosesThenClosesItsOfferAndALiveOneSettlesItsBalance() throws Exception {
+        record("F.ACCOUNT", "ACC9", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA9"));
+        common("EB.SystemTables", "Today", "20240315");
+        String pod = fields(component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodAcProduct, "CURRENT", _PoolOrchestrationDetails_PodAccountRef, "ACC9",
+                component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodLinkType, "CLOSE");
+        run("AA.ORCHESTRATE.CLOSE.ACCOUNT", "BNDL1", "ACC9", "", "", "", pod, "", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-PRE.CLOSE-ARRANGEMENT^AA9^20240315^")), hostCalls().toString());
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-CLOSE.OFFER-ARRANGEMENT^AA9^20240315^")), hostCalls().toString());
+        hostCalls().clear();
+        String[] out = run("AA.ORCHESTRATE.CLOSE.LIVE.ACCOUNT", "BNDL1", "ACC9", "", "", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-PRE.CLOSE-ARRANGEMENT^AA9^20240315^") && c.contains("SCHEDULED*SOD")), hostCalls().toString());
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-SETTLE.OFF.BALANCE-ARRANGEMENT^AA9^20240315^")), hostCalls().toString());
+        assertEquals("", out[4]);
+    }
+
+    @Test
+    void aDelinkReversesTheLinkAndALiveDateUpdatesTheBundle() throws Exception {
+        record("F.ACCOUNT", "ACC9", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA9"));
+        common("EB.SystemTables", "Today", "20240315");
+        String pod = fields(component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodAcCompany, "GB0010001", _PoolOrchestrationDetails_PodAccountRef, "ACC9",
+                component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodLinkType, "DELINK");
+        assertEquals("ACCOUNTS-TRANSFORM-ARRANGEMENT", run("AA.ORCHESTRATE.DELINK.ACCOUNT", "BNDL1", "ACC9", "", "", "", pod, "")[4]);
+        assertTrue(hostCalls().containsAll(java.util.List.of("AA.Framework.ReadActivityHistory(AA9, , , )",
+                "AA.Framework.NewTransaction(AA.ARRANGEMENT.ACTIVITY, R, PROCESS, , , 0, , , , )")), hostCalls().toString());
+        hostCalls().clear();
+        String[] out = run("AA.ORCHESTRATE.LIVE.DATE.UPDATE", "BNDL1", "ACC9", "", "", "", pod, "");
+        assertEquals("ACC9|BUNDLE-UPDATE-", out[3] + "|" + out[4]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", BUNDLE-UPDATE-^BNDL1^^ACCOUNT.REF\\LINK.TYPE\\PARENT.ACCOUNT\\LIVE.DATE\\ACCOUNT.ALIAS^ACC9\\LINK\\")), hostCalls().toString());
+    }
+
+    @Test
+    void aNewArrangementIsCreatedOnItsLiveDateUnlessItsParentFailed() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        run("AA.ORCHESTRATE.NEW.ARRRANGEMENT.CREATION", "BNDL1", "ACC9", "P1", "", "20240401", "", "", "");
+        assertEquals("20240401", common("AA.Framework", "ServiceDate"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-NEW-ARRANGEMENT^ACC9^20240401^") && c.contains("SCHEDULED*SOD")), hostCalls().toString());
+        hostCalls().clear();
+        record("F.ACCOUNT", "P1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AAP"));
+        String[] out = run("AA.ORCHESTRATE.NEW.ARRRANGEMENT.CREATION", "", "ACC9", "P1", "", "20240401", "AAP", "", "");
+        assertEquals("ACC9*LINK*P1**~Parent Arrangement :P1~Processing skipped due to parent account creation failed^1", out[7]);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("AA.Framework.NewTransaction")), hostCalls().toString());
+    }
+
+    @Test
+    void theIntegrityCheckLoadsTheWholeHierarchyOfTheBundle() {
+        common("EB.SystemTables", "Today", "20240315");
+        run("AA.ORCHESTRATE.INTEGRITY.CHECK", "BNDL1", "", "", "");
+        assertEquals("AA.BundleHierarchy.ProcessBundleHierarchyDetails(LOAD.ALL, BNDL1, , , , , )", hostCalls().get(hostCalls().size() - 1));
+    }
 }
