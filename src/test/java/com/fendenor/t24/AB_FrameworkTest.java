@@ -519,6 +519,18 @@ class AB_FrameworkTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-PRE.CLOSE-ARRANGEMENT^AA9^20240315^") && c.contains("SCHEDULED*SOD")), hostCalls().toString());
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-SETTLE.OFF.BALANCE-ARRANGEMENT^AA9^20240315^")), hostCalls().toString());
         assertEquals("", out[4]);
+        // a failed child: the account is skipped and failed too
+        session.putComponentInCache("AA.BundleHierarchy", new component_AA_BundleHierarchy_22_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetChildAccounts(Object... a) {
+                ((com.fendenor.tafj.common.jVar) a[2]).set(a[1].toString().equals("ACC9") ? "C9" : "");
+                return call("GetChildAccounts", a);
+            }
+        });
+        hostCalls().clear();
+        out = run("AA.ORCHESTRATE.CLOSE.LIVE.ACCOUNT", "BNDL1", "ACC9", "C9", "", "");
+        assertEquals("ACC9*CLOSE***~Child account : C9~Processing skipped due to child account failed", out[4]);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("AA.Framework.NewTransaction")), hostCalls().toString());
     }
 
     @Test
@@ -550,9 +562,30 @@ class AB_FrameworkTest extends PartTest {
     }
 
     @Test
-    void theIntegrityCheckLoadsTheWholeHierarchyOfTheBundle() {
+    void theIntegrityCheckClosesTheChildlessContractsInOfferThenTheBundle() throws Exception {
         common("EB.SystemTables", "Today", "20240315");
         run("AA.ORCHESTRATE.INTEGRITY.CHECK", "BNDL1", "", "", "");
         assertEquals("AA.BundleHierarchy.ProcessBundleHierarchyDetails(LOAD.ALL, BNDL1, , , , , )", hostCalls().get(hostCalls().size() - 1));
+        // the bundle holds AA8 (its master) and AA9, both in offer, of accounts ACC8 and ACC9
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
+                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "NEW.OFFER",
+                        component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, a[0].toString().replace("AA", "ACC"))));
+            }
+
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangementConditions(Object... a) {
+                // the condition record comes lowered, one mark down
+                return ((com.fendenor.tafj.common.jVar) a[5]).set(com.fendenor.tafj.Start.marks(fields(component_AA_ProductBundle_20_cl._ProductBundle_BunArrangement,
+                        "AA8]AA9", component_AA_ProductBundle_20_cl._ProductBundle_BunMasterArrangement, "AA8").replace("]", "\\").replace("^", "]")));
+            }
+        });
+        record("F.ACCOUNT", "ACC8", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA8"));
+        record("F.ACCOUNT", "ACC9", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA9"));
+        hostCalls().clear();
+        run("AA.ORCHESTRATE.INTEGRITY.CHECK", "BNDL1", "", "", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-CLOSE.OFFER-ARRANGEMENT^AA9^20240315^")), hostCalls().toString());
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", BUNDLE-CLOSE-ARRANGEMENT^BNDL1^20240315^")), hostCalls().toString());
     }
 }
