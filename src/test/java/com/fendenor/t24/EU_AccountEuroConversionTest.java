@@ -589,4 +589,18 @@ class EU_AccountEuroConversionTest extends PartTest {
         assertEquals(1, hostCalls().stream().filter(c -> c.equals("CALL.STORE.END.ERROR()")).count());
         assertTrue(hostCalls().contains("CALL.UNAUTH.RECORD.WRITE()"));
     }
+    @Test
+    void accpCommonInitTakesTheHostsAccountAndItsConversion() throws Exception {
+        common("EU.AccountEuroConversion", "RAccount", fields(8, "DEM", 9, "1"));
+        common("EU.AccountEuroConversion", "CEuAccpConvertFlag", "YES");
+        run("EU.ACCP.COMMON.INIT", "ACC1");
+        assertEquals("ACC1", common("EU.AccountEuroConversion", "CEuAccpIdAccount"));
+        assertEquals(fields(8, "DEM", 9, "1"), common("EU.AccountEuroConversion", "CEuAccpRAccount"));
+        assertEquals("", common("EU.AccountEuroConversion", "CEuAccpConvertFlag"));
+        assertEquals("", common("EU.AccountEuroConversion", "CEuAccpIdAcCcyConversion"));
+        record("F.AC.CCY.CONVERSION", "ACC1", lines(_AcCcyConversion_AcCcyNewCcy, "EUR", _AcCcyConversion_AcCcyRenumberAcctNo, "NEW1"));
+        run("EU.ACCP.COMMON.INIT", "ACC1");
+        assertEquals("ACC1", common("EU.AccountEuroConversion", "CEuAccpIdAcCcyConversion"));
+        assertEquals("EUR^NEW1", common("EU.AccountEuroConversion", "CEuAccpRAcCcyConversion"));
+    }
 }

@@ -153,7 +153,7 @@ public class EU_ACCP_COMMON_INIT_cl extends jRunTime {
 		_l(106);
 		set(_C_EU_ACCP_R_ACCOUNT, getEU_AccountEuroConversion().getCEuAccpRAccount());
 		_l(107);
-		MAT(_R_ACCOUNT, getEU_AccountEuroConversion().getDynArrayFromRAccount());
+		MATPARSE(_R_ACCOUNT, null, null, getEU_AccountEuroConversion().getDynArrayFromRAccount(), null, null);
 		_l(108);
 		// Rebuilds the dynamic record from the 500-slot array and stores it back in the shared
 		// component.
