@@ -168,4 +168,266 @@ class EB_CatalogServiceTest extends PartTest {
         assertArrayEquals(new String[] { "TAB1", "", "", "", "", "tabbedScreenRecord is blank" },
                 run("Catalog.tabScreentoEson", "TAB1", "", "", "", "", ""));
     }
+    @Test
+    void serviceMetadataByNameIsEmptyWhenTheServiceHasNoMetadataOperation() {
+        assertEquals(XML + "<service></service>", run("CatalogService.getServiceByName", "CustomerService", "")[1]);
+        assertEquals("EB-MISSING^CustomerService", common("EB.SystemTables", "Etext"));
+        assertEquals(XML + "<operation></operation>", run("CatalogService.getOperationByName", "CustomerService", "getRecord", "")[2]);
+        assertEquals(XML + "<operations></operations>", run("CatalogService.getOperationsMarkedUnsafe", "CustomerService", "")[1]);
+        assertEquals(XML + "<operations></operations>", run("CatalogService.getOperationsWithAppliedStereoType", "CustomerService", "idempotent", "")[2]);
+        assertEquals(XML + "<operations></operations>", run("CatalogService.getOperationsWithAppliedStereoTypes", "CustomerService", "idempotent#unsafe", "OR", "")[3]);
+        assertTrue(hostCalls().contains("CALL.SetServiceResponse(^T24CatalogServiceImpl.getOperationsWithAppliedStereoTypes)"));
+        assertEquals("0", run("CatalogService.checkCustomizedTypeExists", "CustomerService", "Profile", "")[2]);
+        assertEquals("", run("CatalogService.getCustomizedTypeSchemaByName", "CustomerService", "Profile", "")[2]);
+        assertEquals("", run("CatalogService.getCustomizedTypeStructureByName", "CustomerService", "Profile", "")[2]);
+        assertTrue(hostCalls().contains("CALL.CheckServiceOperationExist(CustomerService, getCustomizedTypeStructure, API, )"));
+        run("CatalogService.getParameterByName", "CustomerService", "getRecord", "id", "");
+        run("CatalogService.checkParameterExists", "CustomerService", "getRecord", "id", "");
+        assertTrue(hostCalls().contains("CALL.T24CatalogServiceImpl.checkParameterExists(CustomerService, getRecord, id, , )"));
+        for (String[] call : new String[][] { { "getServiceByName", "serviceName", "", "" }, { "getOperationByName", "operationName", "CustomerService", "", "" },
+                { "getOperationsMarkedUnsafe", "serviceName", "", "" }, { "getOperationsWithAppliedStereoType", "serviceName", "", "x", "" },
+                { "getOperationsWithAppliedStereoTypes", "serviceName", "", "x", "", "" }, { "checkCustomizedTypeExists", "customizedTypeName", "S", "", "" },
+                { "getCustomizedTypeSchemaByName", "customizedTypeName", "S", "", "" }, { "getCustomizedTypeStructureByName", "customizedTypeName", "S", "", "" } }) {
+            run("CatalogService." + call[0], Arrays.copyOfRange(call, 2, call.length));
+            assertEquals("EB-MANDATORY.INPUT^" + call[1], common("EB.SystemTables", "Etext"), call[0]);
+        }
+    }
+
+    @Test
+    void resourceField2ParsesTheFieldsNameSizeAndType() {
+        common("EB.SystemTables", "Lngg", "1");
+        String field = run("CatalogService.createResourceField2", "1", "XX.SHORT.NAME", "", "", "1", "35.1", "A^YES_NO", "", "")[7];
+        assertEquals("SHORT.NAME^^^1^SHORT.NAME^^^YES]NO^SHORT.NAME^^^1^^^^^0", field);
+        run("CatalogService.createResourceField2", "", "NAME", "", "", "", "", "", "", "");
+        assertEquals("EB-MANDATORY.INPUT^sizeData", common("EB.SystemTables", "Etext"));
+        run("CatalogService.createResourceField2", "", "", "", "", "", "1", "", "", "");
+        assertEquals("EB-MANDATORY.INPUT^nameData", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void fieldArraysSplitIntoNameGroupsLengthsAndTypeModifiers() {
+        assertArrayEquals(new String[] { "XX<XX.LOCAL.REF-1", "LOCAL.REF.1", "XX<", "XX.", "0", "" }, run("App.parseFArray", "XX<XX.LOCAL.REF-1", "", "", "", "", ""));
+        assertArrayEquals(new String[] { "LL.DESCRIPTION", "DESCRIPTION", "", "", "1", "1" }, run("App.parseFArray", "LL.DESCRIPTION", "", "", "", "", "1"));
+        assertArrayEquals(new String[] { " 035.1", "1", "35", " 0" }, run("App.parseNArray", " 035.1", "", "", ""));
+        assertArrayEquals(new String[] { "", "0", "0", "" }, run("App.parseNArray", "", "", "", ""));
+        assertEquals("NAME", run("App.setGroupName", "NAME", "XX.", "")[2]);
+        assertEquals("OLD", run("App.setGroupName", "NAME", "XX-", "OLD")[2]);
+        assertEquals("", run("App.setGroupName", "NAME", "", "OLD")[2]);
+        common("EB.SystemTables", "Lngg", "1");
+        String f = run("App.parseTArray", "A^SINGLE_JOINT^NOINPUT^^R^^TEXT^NOEXPAND^HOT.FIELD^MULTI.VALIDATE^^CLEAR", "")[1];
+        assertEquals("NOINPUT", field(f, component_EB_CatalogService_21_cl._AppField_inputAccess.position));
+        assertEquals("SINGLE]JOINT", field(f, component_EB_CatalogService_21_cl._AppField_enumerationValues.position));
+        assertEquals("", field(f, component_EB_CatalogService_21_cl._AppField_enumerationDescriptions.position));
+        assertEquals("1^0^1^1^R", String.join("^", Arrays.copyOfRange(f.split("\\^", -1), 28, 33)));
+        f = run("App.parseTArray", "AMT^1...9]C^BAD^##^X^CCY^IMAGE", "")[1];
+        assertEquals("1]9", field(f, component_EB_CatalogService_21_cl._AppField_range.position));
+        assertEquals("CCY", field(f, component_EB_CatalogService_21_cl._AppField_typeModifiers.position));
+        assertEquals("##", field(f, component_EB_CatalogService_21_cl._AppField_mask.position));
+        assertTrue(hostCalls().contains("CALL.CHECK.ROUTINE.EXIST(IN2AMT, , )"));
+    }
+    @Test
+    void aaQueriesReadTheProductGroupAndActivityAndAskTheHost() throws Exception {
+        record("F.AA.PRODUCT.GROUP", "LOANS", lines(component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "LENDING"));
+        record("F.AA.ACTIVITY", "LENDING-NEW-ARRANGEMENT", lines(component_AA_ProductFramework_23_cl._Activity_ActProperty, "COMMITMENT"));
+        assertEquals("", run("CatalogService.getAAActivities", "LOANS", "")[1]);
+        assertTrue(hostCalls().contains("CALL.DAS(AA.ACTIVITY, 3, LENDING, )"));
+        assertEquals("", run("CatalogService.getAAProductGroup", "LENDING", "")[1]);
+        assertTrue(hostCalls().contains("CALL.DAS(AA.PRODUCT.GROUP, 3, LENDING, )"));
+        assertEquals("", run("CatalogService.getAAActivityMetadata", "LOANS", "LENDING-NEW-ARRANGEMENT", "")[2]);
+        assertEquals("", run("CatalogService.getAAActivityMetadataAsXml", "LOANS", "LENDING-NEW-ARRANGEMENT", "")[2]);
+        assertTrue(hostCalls().contains("AA.ProductFramework.GetPropertyClass(COMMITMENT, )"));
+        assertTrue(hostCalls().contains("AA.ProductFramework.GetActivityClass(LENDING-NEW-ARRANGEMENT, , )"));
+        run("CatalogService.getAAProductLinePropertyClass", "LENDING", "", "");
+        assertEquals("EB-PRODUCT.NOT.INSTALLED^AA", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void enquiryAndLocalRefTableListsAreTheirFilesIds() throws Exception {
+        record("F.ENQUIRY", "CUS.LIST", "x");
+        record("F.ENQUIRY", "ACC.LIST", "x");
+        record("F.PGM.DATA.CONTROL", "F.ENQUIRY>CUS.LIST", lines(1, "ST", 5, "ST_Customer"));
+        assertArrayEquals(new String[] { "EB#ST", "EB_Foundation#ST_Customer", "", "ACC.LIST#CUS.LIST", "" },
+                run("CatalogService.getEnquiryObjects2", "", "", "", "", ""));
+        assertEquals("ACC.LIST#CUS.LIST", run("CatalogService.getEnquiryObjects", "", "", "", "")[3]);
+        record("F.LOCAL.REF.TABLE", "CUSTOMER", "x");
+        record("F.LOCAL.REF.TABLE", "ACCOUNT", "x");
+        assertEquals("ACCOUNT#CUSTOMER", run("CatalogService.getLocalRefTableObjects", "")[0]);
+        assertArrayEquals(new String[] { "", "", "" }, run("CatalogService.getDomainObjects", "", "", ""));
+        assertArrayEquals(new String[] { "", "", "", "" }, run("CatalogService.getDomainObjects2", "", "", "", ""));
+        assertTrue(hostCalls().contains("CALL.DAS(PGM.FILE, 6, OB^ , )"));
+        assertEquals("", run("CatalogService.getLanguagesIsoCode", "")[0]);
+        assertTrue(hostCalls().contains("CALL.DAS(LANGUAGE, 1, , )"));
+    }
+
+    @Test
+    void localRefTableXmlListsItsFieldsAndGroups() throws Exception {
+        record("F.LOCAL.REF.TABLE", "CUSTOMER", "101]102]103", "XX<]XX>]");
+        String xml = run("CatalogService.getLocalRefTableAsXml", "CUSTOMER", "")[1];
+        assertTrue(xml.contains(" forApplication=\"name:/EB_Foundation:CUSTOMER#\"> <localField localRefID=\"101\" groupName=\"101\"></localField>"
+                + " <localField localRefID=\"102\" groupName=\"101\"></localField> <localField localRefID=\"103\" groupName=\"No\"></localField>"));
+        assertEquals("", run("CatalogService.getLocalRefTableAsXml", "NOPE", "")[1]);
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "Etext"));
+        run("CatalogService.getLocalRefTableAsXml", "", "");
+        assertEquals("EB-MANDATORY.INPUT^localRefTableName", common("EB.SystemTables", "Etext"));
+    }
+    @Test
+    void applicationVersionAndQueryMetadataComeFromTheirRecords() throws Exception {
+        record("F.PGM.FILE", "CUSTOMER", "H");
+        record("F.STANDARD.SELECTION", "CUSTOMER", "@ID]SHORT.NAME", "D]D", "0]1");
+        String xml = run("CatalogService.getApplicationAsXml", "CUSTOMER", "")[1];
+        assertTrue(xml.contains("<t24:modules name=\"EB\"><t24:components name=\"EB_Foundation\"><t24:applications name=\"CUSTOMER\" name-t24=\"CUSTOMER\">"
+                + "<t24:allowed-functions>A C D E H I L P Q R S</t24:allowed-functions>"));
+        assertTrue(xml.contains("<t24:type>H</t24:type>"));
+        assertTrue(run("CatalogService.getApplicationAsXml", "NOPE", "")[1].contains("<t24:allowed-functions>L P S</t24:allowed-functions>"));
+        record("F.VERSION", "CUSTOMER,INPUT", "Print");
+        assertTrue(run("CatalogService.getVersionAsXml", "CUSTOMER,INPUT", "")[1].contains(
+                "forApplication=\"name:/EB_Foundation:CUSTOMER#\" shortName=\"INPUT\" t24Name=\"CUSTOMER,INPUT\" otherCompanyAccess=\"Yes\" printOnly=\"Print\">"));
+        assertEquals("^", run("CatalogService.getVersionMetadata", "CUSTOMER,INPUT", "")[1]);
+        assertTrue(hostCalls().contains("CALL.RP.getIdField(CUSTOMER, , )"));
+        record("F.ENQUIRY", "CUS.LIST", "x", "CUSTOMER");
+        assertEquals("PrimaryKey^", run("CatalogService.getQueryMetadata", "CUS.LIST", "")[1]);
+        assertEquals("", run("CatalogService.getVersionAsXml", "CUSTOMER,NOPE", "")[1]);
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "Etext"));
+        assertEquals("", run("CatalogService.getVersionMetadata", "CUSTOMER,NOPE", "")[1]);
+        assertEquals("", run("CatalogService.getQueryMetadata", "NOPE", "")[1]);
+        assertTrue(hostCalls().contains("CALL.AddServiceError(EB-MISSING^NOPE)"));
+    }
+
+    @Test
+    void systemDefinitionIsAskedOfTheSystemAndKeptOnlyOnSuccess() {
+        assertEquals("", run("CatalogService.createSysDef", "")[0]);
+        assertTrue(hostCalls().contains("CALL.EB.SYSTEM.INFO(<action>CREATE.SYS.DEF</action><responseEncryption></responseEncryption><requestEncryption></requestEncryption>"
+                + "<requestParams><sysDef><systemDesc></systemDesc><components></components></sysDef></requestParams>, , , )"));
+    }
+    @Test
+    void componentInfoFollowsTheTableDefinitionToItsDataControlRecord() throws Exception {
+        record("F.PGM.FILE", "EB.LOOKUP", "H");
+        record("F.EB.TABLE.DEFINITION", "LOOKUP", "x");
+        record("F.PGM.DATA.CONTROL", "F.EB.TABLE.DEFINITION>LOOKUP", lines(1, "EB", 5, "EB_Template"));
+        record("F.EB.COMPONENT", "EB_Template", "Templates");
+        record("F.EB.PRODUCT", "EB", "Core");
+        assertArrayEquals(new String[] { "EB.LOOKUP", "EB_Template", "Templates", "EB", "Core" }, run("App.getComponentInfo", "EB.LOOKUP", "", "", "", ""));
+        assertArrayEquals(new String[] { "NOPE", "EB_Foundation", "", "EB", "Core" }, run("App.getComponentInfo", "NOPE", "", "", "", ""));
+        assertArrayEquals(new String[] { "", "", "", "", "" }, run("App.getComponentInfo", "", "", "", "", ""));
+    }
+
+    @Test
+    void resourceTypeIsTheEnquiryVersionOrApplicationThatExists() throws Exception {
+        record("F.ENQUIRY", "CUS.LIST", "x");
+        record("F.FILE.CONTROL", "CUSTOMER", "x");
+        record("F.VERSION", "CUSTOMER,INPUT", "x");
+        assertArrayEquals(new String[] { "CUS.LIST", "ENQUIRY", "CUS.LIST", "" }, run("Catalog.getResourceType", "CUS.LIST", "", "", ""));
+        assertArrayEquals(new String[] { "CUSTOMER,INPUT", "VERSION", "CUSTOMER,INPUT", "" }, run("Catalog.getResourceType", "CUSTOMER,INPUT", "", "", ""));
+        assertArrayEquals(new String[] { "CUSTOMER$NAU", "APPLICATION", "CUSTOMER", "$NAU" }, run("Catalog.getResourceType", "CUSTOMER$NAU", "", "", ""));
+        assertEquals("", run("Catalog.getResourceType", "ZZZ", "", "", "")[1]);
+        assertEquals("1", run("Resource.isVersion", "CUSTOMER,INPUT", "")[1]);
+        assertEquals("0", run("Resource.isVersion", "CUSTOMER", "")[1]);
+    }
+
+    static String enquiry() {
+        return fields(2, "CUSTOMER", 14, "CUS.ID]NAME]HIDDEN]SECTOR", 15, "@ID]SHORT.NAME]F NAME]SECTOR", 16, "1]2]]3", 21, "]]]NONE",
+                36, "ENQ CUS.DETAIL]CUSTOMER S ]NAME", 37, "@ID EQ CUS.ID]]", 39, "Details]Edit]", 63, "CUS.PIE");
+    }
+
+    @Test
+    void enquiryResultsLinksAndDrilldownsComeFromItsFields() throws Exception {
+        String enq = enquiry();
+        record("F.ENQUIRY", "CUS.DETAIL", "x", "CUSTOMER");
+        assertEquals("CUS.ID^NAME", run("Enq.getResultFields", enq, "")[1]);
+        assertEquals("CUS.DETAIL]ENQUIRY]L]]@ID]EQ]CUS.ID", run("Catalog.getLinksFromEnquiry", enq, "")[1]);
+        assertTrue(hostCalls().contains("CALL.AddServiceWarning(Skipping drilldown<3> = NAME: target resource is field name, not supported)"));
+        assertTrue(run("Enq.getDrilldownAnalysis", "CUS.LIST", enq, "")[2].contains("]BadRef Operator EnqField]Blank]Text]Field: '@ID' not found in application 'CUSTOMER'^"));
+        record("F.STANDARD.SELECTION", "CUSTOMER", "@ID", "D", "0");
+        assertEquals("CUS.LIST]ENQ CUS.DETAIL]@ID EQ CUS.ID]]Details]ENQ EnqName]targetEnqAppField Operator EnqField]Blank]Text]"
+                + "^CUS.LIST]CUSTOMER S]]]Edit]AppName Function]]Blank]Text]^CUS.LIST]NAME]]]]Field]]Blank]]", run("Enq.getDrilldownAnalysis", "CUS.LIST", enq, "")[2]);
+        String[] out = run("Catalog.getResourceFromEnquiry", "CUS.LIST", enq, "", "", "", "");
+        assertEquals("PrimaryKey]result]0]1]@ID]String]]]]]NOINPUT]0]]]]]^CUS.ID]result]0]0]]]]]]]NOINPUT]0]]]]]^NAME]result]0]0]]]]]]]NOINPUT]0]]]]]", out[3]);
+        assertEquals("CUS.DETAIL]ENQUIRY]L]]@ID]EQ]CUS.ID", out[4]);
+        assertArrayEquals(new String[] { "1", "" }, Arrays.copyOfRange(run("Catalog.isEnquiryQueryable", "CUS.LIST", enq, "", "", ""), 3, 5));
+        assertEquals("0^Enquiry has SELECTION.FLD = 'CURRENT.X', which is not distinguishable from !CURRENT variables at runtime.^Identifier '1X' must not start with a number"
+                + "^Identifier 'A/B' must not contain '/'", String.join("^", Arrays.copyOfRange(run("Catalog.isEnquiryQueryable", "1X", fields(6, "CURRENT.X]A/B"), "", "", ""), 3, 5)));
+    }
+
+    @Test
+    void enquiryGraphXmlDescribesEachGraphRecord() throws Exception {
+        record("F.EB.ENQUIRY.GRAPH", "CUS.PIE", lines(1, "PIE", 2, "300", 3, "200", 4, "1", 5, "2", 6, "3", 7, "4", 16, "Names]Sectors", 17, "10]20", 18, "5]6",
+                19, "]YES", 26, "X]Y", 27, "NAME]SECTOR"));
+        assertEquals("<graph type=\"PIE\"><labels><description label=\"Names\"/><position x=\"10\" y=\"5\"/></labels><labels><description label=\"Sectors\"/>"
+                + "<position x=\"20\" y=\"6\" vertical=\"YES\"/></labels><dimension width=\"300\" height=\"200\"/><margins top=\"1\" bottom=\"2\" left=\"3\" right=\"4\"/>"
+                + "<scale x=\"100\" y=\"100\"/><legend x=\"400\" y=\"50\"/><xAxis field=\"NAME\" displayLegend=\"true\" showGrid=\"true\"/>"
+                + "<yAxis field=\"SECTOR\" displayLegend=\"true\" showGrid=\"true\"/></graph>", run("Enq.getEnquiryGraphXml", enquiry(), "", "")[2]);
+        assertEquals("", run("Enq.getEnquiryGraphXml", fields(63, "NOPE"), "", "")[2]);
+        assertArrayEquals(new String[] { "10R2", "10", "true", "Right", "2", "RV", "" }, run("Enq.getLengthMask", "10R2,/RV", "", "", "", "", "", ""));
+        assertArrayEquals(new String[] { "", "", "false", "", "", "", "" }, run("Enq.getLengthMask", "", "", "", "", "", "", ""));
+    }
+
+    @Test
+    void contextEnquiryEsonIsBuiltFromTheEnquiryName() {
+        assertEquals("CUS_LIST]use t24ui.*]]]descriptions: []]]]enquiries: []]]]}", run("Catalog.generateContextEnquiryEson", "CUS.LIST", "")[1]);
+        assertTrue(hostCalls().contains("CALL.RP.getLanguageRecords(, , , )"));
+    }
+    @Test
+    void stateTransitionsLoseTheFunctionsTheProgramTypeLacks() {
+        assertEquals("Held]v]Held^Held]I]Live^Held]I]IAuth^IAuth]I]Live^IAuth]I]IAuth^IAuth]v]IAuth^Live]I]Live^Live]v]Live^Live]I]IAuth^Live]V]Live"
+                + "^New]I]Live^New]I]IAuth^New]V]Live^New]v]New", run("App.getStateTransitions", fields(6, "W"), "")[1]);
+        String h = run("App.getStateTransitions", fields(1, "CUSTOMER", 6, "H", 11, "NOH"), "")[1];
+        assertEquals(34, h.split("\\^").length);
+        assertTrue(h.contains("IAuth]h]Held") && !h.contains("Live]h]Held") && !h.contains("HAuth]h]Held") && !h.contains("RAuth]A]New") && !h.contains("]V]"));
+        assertEquals("", run("App.getStateTransitions", fields(6, "L"), "")[1]);
+    }
+
+    @Test
+    void compositeScreensLayoutAndPattern() {
+        assertEquals("20%^30%^50%^100px", run("CompositeScreen.decodeFrameSet", "20%,30%,*,100", "")[1]);
+        assertEquals("OneEnquiryOneBlank", run("CompositeScreen.getPattern", fields(2, "OPEN.FRAME]ENQ]BLANK]CLOSE.FRAME"), "")[1]);
+        assertEquals("OneEnquiryOneUrl", run("CompositeScreen.getPattern", fields(2, "ENQ]URL"), "")[1]);
+        assertEquals("", run("CompositeScreen.getPattern", fields(2, "ENQ"), "")[1]);
+    }
+
+    @Test
+    void labelsAndHeadersAreTheDictionarysTextsPerLanguage() throws Exception {
+        record("F.EB.DICTIONARY", "CUSTOMER-SHORT.NAME", lines(3, "Short", 4, "Name", 8, "The short name"));
+        record("F.EB.DICTIONARY", "CUSTOMER", lines(16, "Cust", 17, "omer", 20, "List"));
+        String languages = "GB]FR^1]2^English]French";
+        String[] out = run("AppField.getLabels", "CUSTOMER", "SHORT.NAME", "", "", languages);
+        assertEquals("Short" + " ".repeat(34) + "Name", out[2]);
+        assertEquals("The short name", out[3]);
+        assertEquals("", run("AppField.getLabels", "CUSTOMER", "NOPE", "", "", languages)[2]);
+        out = run("App.getHeaderDetails", "CUSTOMER", "", "", languages);
+        assertArrayEquals(new String[] { "Cust" + " ".repeat(35) + "omer", "List" }, Arrays.copyOfRange(out, 1, 3));
+    }
+
+    @Test
+    void localContentAndSelectionFieldsBecomeAppFields() throws Exception {
+        record("F.EB.LOCAL.CONTENT.TABLE", "CUSTOMER", "SEGMENT]RATING");
+        assertEquals("LOCAL.SEGMENT]12.1]XX.]]LOCAL.SEGMENT]]]]]]]]]]]]]A]]]]]0]35]]]]]0]0]0]0]L^LOCAL.RATING]12.2]XX.]]LOCAL.RATING]]]]]]]]]]]]]A]]]]]0]35]]]]]0]0]0]0]L",
+                run("App.getLocalContentFields", "CUSTOMER", "12", "")[2]);
+        assertEquals("", run("App.getLocalContentFields", "NOPE", "12", "")[2]);
+        record("F.STANDARD.SELECTION", "CUSTOMER", "@ID]SHORT.NAME]SECTOR", "D]D]D", "0]1]2", "]A]", "", "]35]4", "", "", "", "]M]", "]Y]");
+        String ss = run("App.getSsFields", "CUSTOMER", "1", "", "")[3];
+        assertEquals("SHORT.NAME]1]XX.]]SHORT.NAME]]1]]0]]]]]]]]]]]]NOINPUT]]0]35]]]]]0]0]0]0]L]]]]^SECTOR]2]]]]]]]0]]]]]]]]]]]]NOINPUT]]0]4]]]]]0]0]0]0]L]]]]", ss);
+        assertEquals("", run("App.getSsFields", "NOPE", "1", "", "")[3]);
+        assertEquals("STANDARD.SELECTION missing for NOPE", run("App.getCoreAndLrfFields", "NOPE", "", "")[2]);
+        assertEquals("", run("App.getLocrefFields", "CUSTOMER", "12", "")[2]);
+        assertTrue(hostCalls().contains("CALL.EB.LOCREF.SETUP(CUSTOMER, )"));
+    }
+
+    @Test
+    void versionSpecificValuesArePickedFromTheVersionRecord() {
+        Object[] pairs = new Object[2 * 99];
+        for (int i = 1; i <= 99; i++) {
+            pairs[2 * i - 2] = i;
+            pairs[2 * i - 1] = i == 69 ? "A B C" : i == 72 ? "X]Y" : "V" + i;
+        }
+        assertEquals("V78^V73^V3^V2^V70^V92^A^B^C^V46^V62^V88^V66^V81^V82^V83^V84^V85^V98^V93^V95^V96^V97^V91^V90^V1^V65^V44^X^V79",
+                run("Version.getVersionSpecificValues", fields(pairs), "")[1]);
+    }
+    @Test
+    void applicationResourceFieldsAndCheckfileLinksComeFromTheAppFields() {
+        String shortName = fields(1, "SHORT.NAME", 5, "GRP", 7, "1", 8, "0", 13, "SECTOR", 23, "1", 26, "Y\\N").replace('^', ']');
+        String[] out = run("Catalog.getResourceFromApplication", "CUSTOMER", shortName + "^SECTOR", "", "", "");
+        assertEquals("SHORT.NAME]both]0]0]SHORT.NAME]String]]Y\\N]GRP]]]1]]]]]1^SECTOR]both]0]]SECTOR]]]]]]]0]]]]]", out[2]);
+        assertEquals("SECTOR]APPLICATION]S]SHORT.NAME", out[3]);
+        assertArrayEquals(new String[] { "", "" }, Arrays.copyOfRange(run("Catalog.getResourceFromApplication", "CUSTOMER", "", "", "", ""), 2, 4));
+    }
 }

@@ -1055,8 +1055,13 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return jVarFactory.get(out.toString());
     }
 
+    /** CONVERT from TO to IN var[&lt;f,v,s&gt;]: the statement form, converting var (or its part at f, v, s) in place. */
     protected void CONVERT_STMT(Object from, Object to, jVar var, Object a, Object b, Object c) {
-        var.set(CONVERT(from, to, var));
+        if (pos(a) > 0) {
+            set(var, a, b, c, CONVERT(from, to, get(var, a, b, c)));
+        } else {
+            var.set(CONVERT(from, to, var));
+        }
     }
 
     /** TRIM: leading, trailing and repeated spaces gone. */
@@ -1159,7 +1164,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
                 t.getDayOfMonth(), MONTHS[t.getMonthValue() - 1], t.getYear()));
     }
 
-    /** OCONV(value, code) for the codes called: D (dates from day numbers; DMA the month's name, DQ its quarter, DW its day of the week, DYMD[4,2,2] the parts in that order; DI the other way), MDn (scaled numbers), MCT (each word capitalised) and MCL/MCU (lower/upper case). */
+    /** OCONV(value, code) for the codes called: D (dates from day numbers; DMA the month's name, DQ its quarter, DW its day of the week, DYMD[4,2,2] the parts in that order; DI the other way), MDn (scaled numbers), MCA/MCN/MCB and MC/A, MC/N, MC/B (the letters, digits or both, or the other characters), MCT (each word capitalised) and MCL/MCU (lower/upper case). */
     protected jVar OCONV(Object value, Object code) {
         String v = jVar.str(value);
         String c = jVar.str(code);
@@ -1180,6 +1185,9 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
         if (c.equals("MCL") || c.equals("MCU")) {
             return jVarFactory.get(c.equals("MCL") ? v.toLowerCase(Locale.ROOT) : v.toUpperCase(Locale.ROOT));
+        }
+        if (c.matches("MC/?[ANB]")) {
+            return jVarFactory.get(mcExtract(v, c));
         }
         if (c.equals("MCT")) {
             StringBuilder t = new StringBuilder(v.toLowerCase(Locale.ROOT));
@@ -1234,6 +1242,20 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
             return jVarFactory.get(year.isEmpty() ? out : out + sep + year);
         }
         return jVarFactory.get(v);
+    }
+
+    /** MCA, MCN, MCB: the letters, digits, or both, that the value holds; MC/A, MC/N, MC/B: the other characters. */
+    private static String mcExtract(String v, String c) {
+        char kind = c.charAt(c.length() - 1);
+        boolean not = c.indexOf('/') > 0;
+        StringBuilder out = new StringBuilder();
+        for (char ch : v.toCharArray()) {
+            boolean in = kind == 'A' ? Character.isLetter(ch) : kind == 'N' ? Character.isDigit(ch) : Character.isLetterOrDigit(ch);
+            if (in != not) {
+                out.append(ch);
+            }
+        }
+        return out.toString();
     }
 
     /** DYMD[4,2,2] and its orders: the year (its last n digits), month and day in the order named, n digits each, joined by spaces. */
