@@ -109,8 +109,8 @@ def main():
             dotted.setdefault(cls, name)
         for cls, name in re.findall(r'\(\s*(component_\w+_cl)\s*\)\s*(?:this\.)?session\s*\.\s*getComponentCache\(\s*"([^"]+)"', text):
             dotted.setdefault(cls, name)
-        # a routine's name as the unit-test branch of its call gives it
-        for name, cls in re.findall(r'findStub\(\s*(?:new\s+String\s*\[\]\s*\{\s*)?"([^"]+)"\s*\}?\s*\)[^;]*;\s*\}?\s*else\s*\{?\s*(\w+_cl)\s*\.\s*INSTANCE', text):
+        # a routine's name as the unit-test branch of its call gives it (a function's call returning the result)
+        for name, cls in re.findall(r'findStub\(\s*(?:new\s+String\s*\[\]\s*\{\s*)?"([^"]+)"\s*\}?\s*\)[^;]*;\s*\}?\s*else\s*\{?\s*(?:return\s*(?:\(\s*\w+\s*\)\s*)?)?(\w+_cl)\s*\.\s*INSTANCE', text):
             dotted.setdefault(cls, name)
         # a routine's name as the components' isImplemented methods give it
         for cls, name in re.findall(r'Class\.forName\(\s*"com\.fendenor\.t24\.(\w+_cl)"\s*\)\s*;\s*return\s+jVarFactory\.get\(\s*"1"\s*\+\s*(?:jRunTime\.)?sFM\s*\+\s*"([^"]+)"', text):

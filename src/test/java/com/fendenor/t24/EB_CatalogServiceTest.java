@@ -362,9 +362,15 @@ class EB_CatalogServiceTest extends PartTest {
     }
 
     @Test
-    void contextEnquiryEsonIsBuiltFromTheEnquiryName() {
+    void contextEnquiryEsonDescribesTheEnquiriesAppliedToAnApplication() throws Exception {
+        record("F.FILE.CONTROL", "CUSTOMER", "x");
+        record("F.CONTEXT.ENQUIRY", "CUSTOMER", "Customer enquiries", "CUS.LIST]ACC.LIST", "CUSTOMER.NO]", "EQ]", "@ID]");
+        String eson = "CUSTOMER]use t24ui.*]]ApplicationContextEnquiry CUSTOMER {]appliesTo: EB_Foundation.CUSTOMER]]descriptions: []Description {]lang: \"\"]"
+                + "text: \"Customer enquiries\"]}]]]enquiries: []AppliedEnquiry {]enquiry: CUS.LIST]descriptions: []]]]selectionFields: []SelectionCriteria CUSTOMER_NO {]"
+                + "operand: :Equals]appField: \"@ID\"]}]]]}]AppliedEnquiry {]enquiry: ACC.LIST]descriptions: []]]]}]]]}";
+        assertEquals(eson, run("Catalog.generateContextEnquiryEson", "CUSTOMER", "")[1]);
+        assertEquals(eson, run("Catalog.generateContextEnquiryEson", "", "")[1]);
         assertEquals("CUS_LIST]use t24ui.*]]]descriptions: []]]]enquiries: []]]]}", run("Catalog.generateContextEnquiryEson", "CUS.LIST", "")[1]);
-        assertTrue(hostCalls().contains("CALL.RP.getLanguageRecords(, , , )"));
     }
     @Test
     void stateTransitionsLoseTheFunctionsTheProgramTypeLacks() {
