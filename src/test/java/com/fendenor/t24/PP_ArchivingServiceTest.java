@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_PP_ArchivingService_23_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -156,5 +157,125 @@ class PP_ArchivingServiceTest extends PartTest {
         run("DAS.ARC.PORTRANSACTION.WORK.FILE", "9", "-K1", "");
         assertEquals("UNKNOWN.QUERY", named("THE.GLOBUS.COMMON", 30, "E"));
         assertTrue(hostCalls().isEmpty());
+    }
+
+    @Test
+    void childSelectorsListTheChildrenOfTheirParentAsValues() throws Exception {
+        String[][] jobs = { // method, child file, its DICT name, table details, condition position
+            {"getPPLPostingSetChild", "PPL.POSTINGLINE", "PostingSetId", null, "" + _CIDConditionFields_postingSetID.position},
+            {"getPPTRiskFilterConditionsChild", "PPT.ACCUMULATOR", "RiskFilterConditionID", null, "" + _CIDConditionFields_riskFilterConditionID.position},
+            {"getPPTStatementFormatChild", "PPT.STATEMENTLINES", "StatementFormatID", null, "" + _CIDConditionFields_statementFormatID.position},
+            {"getPPLBankConditionsChild", "PPL.BANKCONDITIONSADVICE", "BankConditionsID", "", "" + _CIDConditionFields_bankConditionsID.position},
+            {"getPPTClearingChild", "PPT.CLEARINGSETTING", "ClearingID", "", "" + _CIDConditionFields_clearingID.position},
+            {"getPPLChannelCutOffChild", "PPL.CHANNELFXSHIFT", "ChannelCutoffID", "", "" + _CIDConditionFields_channelCutOffID.position}};
+        for (String[] j : jobs) {
+            record("DICT F." + j[1], j[2], "D", "2");
+            record("F." + j[1], "C1", "", "K1");
+            record("F." + j[1], "C2", "", "K2");
+            record("F." + j[1], "C3", "", "K1");
+            String cid = fields(Integer.parseInt(j[4]), "K1");
+            String[] after = j[3] == null ? run("ArchivingService." + j[0], cid, "", "")
+                    : run("ArchivingService." + j[0], j[1], cid, "", "");
+            assertEquals("C1]C3", after[after.length - 2], j[0]);
+        }
+        // the clearing's children are looked for in its setting table only
+        assertEquals("", run("ArchivingService.getPPTClearingChild", "PPT.OTHER", fields(_CIDConditionFields_clearingID.position, "K1"), "", "")[2]);
+    }
+
+    @Test
+    void fileAndTransactionChildrenAreTheRecordsOnFile() throws Exception {
+        record("F.PRF.BLOB", "R1", "B");
+        String file = fields(_CIDConditionFields_fileReferenceID.position, "R1");
+        assertEquals("R1", run("ArchivingService.getPPTReceivedFileDetailsHistChild", "PRF.BLOB", file, "", "")[2]);
+        assertEquals("", run("ArchivingService.getPPTReceivedFileDetailsHistChild", "PRF.BLOB", file.replace("R1", "R9"), "", "")[2]);
+        // a payment's error flags are listed in its child concat record, company-FT number
+        record("F.POR.CHILD.CONCAT", "C1-FT1", "EF1]EF2");
+        String payment = fields(_CIDConditionFields_companyID.position, "C1", _CIDConditionFields_FTNumber.position, "FT1");
+        assertEquals("EF1]EF2", run("ArchivingService.getPORTransactionChild", "POR.ERRORFLAGS", payment, "", "")[2]);
+        assertEquals("", run("ArchivingService.getPORTransactionChild", "POR.ERRORFLAGS", payment.replace("FT1", "FT9"), "", "")[2]);
+    }
+
+    @Test
+    void archivingAFileMovesTheRecordOnlyWhenFlagged() throws Exception {
+        record("F.PPT.ERRORLOG", "E1", "E1", "X");
+        String table = fields(_ArchiveTableDetails_mainTable.position, "PPT.ERRORLOG",
+                _ArchiveTableDetails_archiveTable.position, "PPT.ERRORLOG$ARC", _ArchiveTableDetails_recordID.position, "E1");
+        assertEquals("0", run("ArchivingService.archivFile", "N", table, "", "")[2]);
+        assertEquals("E1\nX", readRecord("F.PPT.ERRORLOG", "E1"));
+        assertEquals("1", run("ArchivingService.archivFile", "Y", table, "", "")[2]);
+        assertNull(readRecord("F.PPT.ERRORLOG", "E1"));
+        assertEquals("E1\nX", readRecord("F.PPT.ERRORLOG$ARC", "E1"));
+        assertTrue(hostCalls().contains("CALL.SetServiceResponse(^T24ArchivingServiceImpl.archivFile)"));
+    }
+
+    @Test
+    void clusterServiceArchivesParentAndChildrenThenUpdateTotalsTheWorkFiles() throws Exception {
+        record("F.PPL.POSTINGSET", "PS1", "K1");
+        record("DICT F.PPL.POSTINGLINE", "PostingSetId", "D", "2");
+        record("F.PPL.POSTINGLINE", "L1", "", "K1");
+        named("B.FILES", 5, "CONTROL.LIST", "ARCHIVE-PPL.POSTINGSET-20200115-Y");
+        named("ARC.CLUSTER.STATIC", 3, "archiveID", "A1");
+        run("ArchivingService.archClusterStatic", "^PS1", "");
+        assertEquals("K1", readRecord("F.PPL.POSTINGSET$ARC", "PS1"));
+        assertEquals("\nK1", readRecord("F.PPL.POSTINGLINE$ARC", "L1"));
+        assertEquals("1\n2", readRecord("F.ARC.CLUSTER.WORK.FILE", "A1--"));
+
+        // the archive's work files are summed (another archive's left out) and its F.ARCHIVE record updated
+        record("F.ARC.CLUSTER.WORK.FILE", "A1--2-BNK", "3", "5");
+        record("F.ARC.CLUSTER.WORK.FILE", "B9--1-BNK", "100", "100");
+        assertEquals("7^4", run("ArchivingService.getWorkFile", "ARC.CLUSTER.WORK.FILE^A1", "", "")[1]);
+        archive("A1", "PPL.POSTINGSET");
+        named("THE.GLOBUS.COMMON", 42, "ID.COMPANY", "BNK");
+        run("ArchivingService.updateArchiveFile", fields(_ArchiveGeneralInfo_archiveID.position, "A1",
+                _ArchiveGeneralInfo_archiveUser.position, "5_OP"), fields(_ArchiveLogInfo_startStopFlag.position, "START"), "");
+        named("B.FILES", 5, "CONTROL.LIST", "UPDATE-A1-20200115-Y");
+        run("ArchivingService.archClusterStatic", "^PS1", "");
+        String[] a = readRecord("F.ARCHIVE", "A1").split("\n", -1);
+        assertEquals("BNK 5_OP N 7 4 1", String.join(" ", a[11], a[13], a[15], a[16], a[17], a[32]));
+        // an unknown archive is not written
+        run("ArchivingService.updateArchiveFile", fields(_ArchiveGeneralInfo_archiveID.position, "NOPE"), "^^STOP", "");
+        assertNull(readRecord("F.ARCHIVE", "NOPE"));
+    }
+
+    @Test
+    void globalAndPaymentServicesArchiveTheSelectedRecord() throws Exception {
+        record("F.PPT.ERRORLOG", "E2", "E2");
+        named("B.FILES", 5, "CONTROL.LIST", "ARCHIVE-PPT.ERRORLOG-20200115-Y");
+        named("ARC.GLOBAL.STATIC", 3, "archiveID", "G1");
+        run("ArchivingService.archGlobalStatic", "^E2", "");
+        assertEquals("E2", readRecord("F.PPT.ERRORLOG$ARC", "E2"));
+        assertEquals("1\n1", readRecord("F.ARC.GLOBAL.WORK.FILE", "G1--"));
+
+        // a payment in a final status is archived with the children its archive names; another is left
+        record("F.POR.TRANSACTION", "T1", lines(1, "C1", 2, "FT1", 3, "999", 273, "20190101"));
+        record("F.POR.TRANSACTION", "T2", lines(1, "C1", 2, "FT1", 3, "100", 273, "20190101"));
+        record("F.POR.CHILD.CONCAT", "C1-FT1", "EF1");
+        record("F.POR.ERRORFLAGS", "EF1", "E");
+        named("B.FILES", 5, "CONTROL.LIST", "ARCHIVE-POR.TRANSACTION-20200115-Y");
+        named("ARC.PORTRANSACTION", 2, "rArchive", "^^^^^POR.ERRORFLAGS$ARC");
+        named("ARC.PORTRANSACTION", 3, "archiveID", "P1");
+        run("ArchivingService.archPORTransaction", "^T2", "");
+        assertNull(readRecord("F.POR.TRANSACTION$ARC", "T2"));
+        run("ArchivingService.archPORTransaction", "^T1", "");
+        assertNull(readRecord("F.POR.TRANSACTION", "T1"));
+        assertEquals("E", readRecord("F.POR.ERRORFLAGS$ARC", "EF1"));
+        assertEquals("1\n2", readRecord("F.ARC.PORTRANSACTION.WORK.FILE", "P1--"));
+    }
+
+    @Test
+    void selectionsAreBuiltFromThePurgeDateAndTheSample() {
+        String general = fields(_ArchiveGeneralInfo_purgeDate.position, "20200115", _ArchiveGeneralInfo_stopIndicator.position, "Y",
+                _ArchiveGeneralInfo_checkNoOfRec.position, "50");
+        assertEquals("SELECT F.PPT.PARTYROLE WITH RACPartyRole LIKE H... AND ApprovedDateTime LE 20200115235959999 SAMPLE 50",
+                run("ArchivingService.getStaticArchiveRecord", "PPT.PARTYROLE", general, "", "")[2]);
+        assertEquals("SELECT F.PPT.PARTYROLE WITH RACPartyRole LIKE H... SAMPLE 0",
+                run("ArchivingService.getStaticArchiveRecord", "PPT.PARTYROLE", "", "", "")[2]);
+        assertEquals("SELECT F.PPT.BANKCODE WITH RACBankCode LIKE H... AND ApprovedDateTime LE 20200115235959999 AND CompanyID EQ \"BNK\" SAMPLE 50",
+                run("ArchivingService.getClusterStaticArchiverecord", "PPT.BANKCODE", "BNK", general, "", "")[3]);
+        assertEquals("SELECT F.POR.TRANSACTION SAMPLE 50", run("ArchivingService.getPORArchiverecord", general, "BNK", "", "")[2]);
+        // archiving by date with no sample asks DAS for the payments in a final status
+        named("THE.GLOBUS.COMMON", 121, "BATCH.DETAILS", "^^\\\\ARCBYDATE");
+        run("ArchivingService.getPORArchiverecord", "^20200115", "BNK", "", "");
+        assertTrue(hostCalls().contains("CALL.DAS(POR.TRANSACTION, 20, 0^992]993]994]998]999]997]995^20200115^BNK, )"));
     }
 }
