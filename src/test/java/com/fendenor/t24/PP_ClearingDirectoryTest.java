@@ -2,8 +2,13 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_PP_ClearingFrameworkService_30_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+
+import com.fendenor.tafj.common.jVar;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -109,5 +114,162 @@ class PP_ClearingDirectoryTest extends PartTest {
         run("SEPADIRUPLOAD.SERVICE.SELECT");
         assertEquals("RPSSCL^" + name + "^F^ALL^ANY", session.getCommonNamed("SEPADIRECTORYUPLOAD", 4, "RECEIVED.FILES").toExternalString());
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.BATCH.BUILD.LIST(, BANKDEFFXXX#Bank One#CTReachability#DP#20240101#99991231#Y#")));
+    }
+
+    @Test
+    void dasRoutinesHandTheirCommandsQueryToTheBuilder() {
+        run("DAS.PP.CLEARING.DIRECTORY", "3", "SEPA", "");
+        run("DAS.PPT.CLEARINGDIRECTORY", "7", "GB1^SEPA^Y", "");
+        run("DAS.PP.RPSSCL.CLEARING.DIRECTORY", "2", "20240315", "");
+        run("DAS.PP.RPSSCL.CLEARING.DIRECTORY", "9", "X", "");
+        assertEquals(List.of("CALL.EB.QUERY.BUILDER(PP.CLEARING.DIRECTORY, @ID, LIKE, , SEPA..., , BY-DSND @ID, , , , , )",
+                "CALL.EB.QUERY.BUILDER(PPT.CLEARINGDIRECTORY, CompanyID^ClearingID^OverrideThroughUpload^RACClearingDirectory, EQ^EQ^EQ^EQ, , GB1^SEPA^Y^A, AND^AND^AND, , , , , , )",
+                "CALL.EB.QUERY.BUILDER(PP.RPSSCL.CLEARING.DIRECTORY, OverrideThroughUpload^DATE.TIME, EQ^NE, , Y^20240315, AND, , , , , , )",
+                "CALL.EB.QUERY.BUILDER(PP.RPSSCL.CLEARING.DIRECTORY, , , , , , , , , , , )"),
+                hostCalls().stream().filter(c -> c.startsWith("CALL.EB.QUERY")).toList());
+    }
+
+    static final String BIC = "BANKDEFFXXX";
+
+    @Test
+    void rpssclRecordIsInsertedReadAndMovedToHistory() throws Exception {
+        String tsa = fields(_RPSSCLRecordForTSA_id.position, BIC, _RPSSCLRecordForTSA_institutionName.position, "Bank One",
+                _RPSSCLRecordForTSA_product.position, "CTReachability", _RPSSCLRecordForTSA_overrideThroughUpload.position, "Y",
+                _RPSSCLRecordForTSA_currNo.position, "2");
+        run("ClearingFrameworkDASService.insertRPSSCLClearing", BIC, tsa, "");
+        String[] after = run("ClearingFrameworkDASService.getRPSSCLClearing", BIC, "", "");
+        assertEquals("CTReachability", field(after[1], _RPSSCLRecordForTSA_product.position));
+        assertEquals(4, field(after[1], _RPSSCLRecordForTSA_dateTime.position).length()); // stamped HHMM: the host gives no date
+        assertEquals("RECORD NOT FOUND", run("ClearingFrameworkDASService.getRPSSCLClearing", "NOPE", "", "")[2]);
+        assertEquals("MISSING.MANDATORY.INPUT", run("ClearingFrameworkDASService.getRPSSCLClearing", "", "", "")[2]);
+        assertEquals("MISSING.MANDATORY.INPUT", run("ClearingFrameworkDASService.insertRPSSCLClearing", "", tsa, "")[2]);
+        // a record overridden through upload leaves the live file; it goes to history under its current number
+        run("ClearingFrameworkDASService.moveRPSSCLClearingDirectoryToHistory", BIC, "");
+        assertNull(readRecord("F.PP.RPSSCL.CLEARING.DIRECTORY", BIC));
+        assertTrue(readRecord("F.PP.RPSSCL.CLEARING.DIRECTORY$HIS", BIC + ";2").startsWith("Bank One\nCTReachability"));
+        assertEquals("RECORD NOT FOUND", run("ClearingFrameworkDASService.moveRPSSCLClearingDirectoryToHistory", BIC, "")[1]);
+    }
+
+    @Test
+    void updateByStatusAddsNewProductsAndDeletesOthersKeepingTheOldInHistory() throws Exception {
+        record("F.PP.RPSSCL.CLEARING.DIRECTORY", BIC, lines(_RpssclClearingDirectory_Product, "CTReachability",
+                _RPSSCLRecordForTSA_participationType.position - 1, "DP", _RpssclClearingDirectory_StartDateClearingDirectory, "20240101", _RpssclClearingDirectory_EndDateClearingDirectory, "99991231"));
+        String update = fields(_RPSSCLRecordForTSA_id.position, BIC, _RPSSCLRecordForTSA_product.position, "DDReachability]CTReachability",
+                _RPSSCLRecordForTSA_participationType.position, "IP]DP", _RPSSCLRecordForTSA_startDateClearingDirectory.position, "20240201]20240101",
+                _RPSSCLRecordForTSA_endDateClearingDirectory.position, "99991231]99991231");
+        run("ClearingFrameworkDASService.updateRPSSCLDirectoryTableByStatus", update, "new]deleted", "F1.XML", "");
+        String r = readRecord("F.PP.RPSSCL.CLEARING.DIRECTORY", BIC).replace("\n", "^");
+        assertEquals("DDReachability 20240201 1", String.join(" ", field(r, _RpssclClearingDirectory_Product),
+                field(r, _RpssclClearingDirectory_StartDateClearingDirectory), field(r, _RPSSCLRecordForTSA_currNo.position - 1)));
+        assertTrue(readRecord("F.PP.RPSSCL.CLEARING.DIRECTORY$HIS", BIC + ";").contains("CTReachability"));
+        assertEquals("1", common("SEPADIRECTORYUPLOAD", "COUNT.REC.LIVE"));
+        // a status the code does not know is reported and nothing is written
+        String[] after = run("ClearingFrameworkDASService.updateRPSSCLDirectoryTableByStatus", update, "renamed", "F1.XML", "");
+        assertEquals("RPSSCL#INF|File : F1.XML for BIC :BANKDEFFXXX product: DDReachability, status: renamed invalid|", after[3]);
+    }
+
+    @Test
+    void messagesAreFormattedAndProductsRemovedByParticipation() {
+        assertEquals("prev^RPSSCL#INF|loaded", run("ClearingFrameworkDASService.reportMessageFormat", "RPSSCL", "INF", "loaded", "prev")[3]);
+        assertEquals(254, run("ClearingFrameworkDASService.reportMessageFormat", "RPSSCL", "ERR", "x".repeat(300), "")[3].length());
+        String rec = fields(_STEP2RecordForTSA_product.position, "SCT]SDD]SCT", _STEP2RecordForTSA_participationType.position, "DP]IP]IP",
+                _STEP2RecordForTSA_receiver.position, "R1]R2]R3");
+        String[] after = run("ClearingFrameworkDASService.removeProduct", rec, "SCT", "IP", "IfFound", "");
+        assertEquals("YES", after[4]);
+        assertEquals("SCT]SDD", field(after[0], _STEP2RecordForTSA_product.position));
+        assertEquals("R1]R2", field(after[0], _STEP2RecordForTSA_receiver.position));
+        assertEquals("NO", run("ClearingFrameworkDASService.removeProduct", rec, "B2B", "IP", "IfFound", "")[4]);
+    }
+
+    /** The host's GUI framework gives the directory's id as asked (its stand-in gives none). */
+    void hostGivesIds() {
+        session.putComponentInCache("PP.TPSGUIFramework", new component_PP_TPSGUIFramework_17_cl(session) {
+            @Override
+            public jVar getID(Object... a) {
+                call("getID", a);
+                return ((jVar) a[4]).set(jVar.str(a[2]));
+            }
+        });
+    }
+
+    @Test
+    void clearingDirectoryIsReadUnderItsBicOrElseItsNcc() throws Exception {
+        String request = fields(_ClearingRequest_clearingID.position, "SEPA", _ClearingRequest_currencyCode.position, "EUR",
+                _ClearingRequest_bicCode.position, "ABCDEFGH", _ClearingRequest_nationalClearingCode.position, "10020030");
+        // the host's stand-in gives no id: nothing is read
+        assertEquals("", field(run("ClearingFrameworkDASService.getPPTClearingDirectory", request, "", "")[1], _ClearingDetails_institutionName.position));
+        assertTrue(hostCalls().contains("PP.TPSGUIFramework.getID(PP.CLEARING.DIRECTORY, FTD, SEPA.EUR.N.10020030, 3, , )"));
+        hostGivesIds();
+        record("F.PP.CLEARING.DIRECTORY", "SEPA.EUR.N.10020030", lines(_ClearingDirectory_CldCompanyid, "GB1", _ClearingDirectory_CldInstitutionname, "Bank N"));
+        String[] after = run("ClearingFrameworkDASService.getPPTClearingDirectory", request, "", "");
+        assertEquals("Bank N", field(after[1], _ClearingDetails_institutionName.position));
+        assertEquals("EUR", field(after[1], _ClearingDetails_currencyCode.position));
+        record("F.PP.CLEARING.DIRECTORY", "SEPA.EUR.B.ABCDEFGH", lines(_ClearingDirectory_CldCompanyid, "GB1", _ClearingDirectory_CldInstitutionname, "Bank B"));
+        assertEquals("Bank B", field(run("ClearingFrameworkDASService.getPPTClearingDirectory", request, "", "")[1], _ClearingDetails_institutionName.position));
+    }
+
+    @Test
+    void movingToHistoryAsksTheHostForTheDirectorysRecords() {
+        run("ClearingFrameworkDASService.moveClearingToHistory", fields(_ClearingRequest_clearingID.position, "SEPA", _ClearingRequest_currencyCode.position, "EUR"), "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.selectRecord(PP.CLEARING.DIRECTORY, 5, SEPA.EUR^, , )"));
+        run("ClearingFrameworkDASService.moveClearingDirectoryToHistory",
+                fields(_MoveClDirToHistoryKey_clearingID.position, "SEPA", _MoveClDirToHistoryKey_overrideThroughUpload.position, "Y"), "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.selectRecord(PP.CLEARING.DIRECTORY, 5, SEPA^, , )"));
+        assertTrue(hostCalls().contains("CALL.EB.TRANS(END, )"));
+    }
+
+    @Test
+    void folderGivesTodaysFilesOfAKnownClearing() throws Exception {
+        String today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        record("in", today + "00018DMARKDEFF.XML", "x");
+        record("in", "2000010100017DMARKDEFF.XML", "x");
+        record("in", "other.txt", "x");
+        assertEquals("RPSSCL^" + today + "00018DMARKDEFF.XML^D^ALL^ANY", run("ClearingFrameworkDASService.readInFolder", "in", "", "")[1]);
+        assertEquals("NO VALID FILES FOR TODAY LOCATED IN THE FOLDER none", run("ClearingFrameworkDASService.readInFolder", "none", "", "")[2]);
+    }
+
+    @Test
+    void reachabilityGoesThroughTheAchFrameworkToTheSepaDirectoryOrThroughRtgs() throws Exception {
+        record("F.PP.RPSSCL.CLEARING.DIRECTORY", BIC, lines(_RpssclClearingDirectory_Product, "CTReachability]DDReachability",
+                _RpssclClearingDirectory_StartDateClearingDirectory, "20240101]20240101", _RpssclClearingDirectory_EndDateClearingDirectory, "99991231]20240201"));
+        String info = fields(_InputClearingInfo_companyID.position, "GB1", _InputClearingInfo_rtgsSystem.position, "N",
+                _InputClearingInfo_processFlowFlag.position, "P", _InputClearingInfo_rsOption.position, "RPSSCL",
+                _InputClearingInfo_transactionCurrency.position, "EUR", _InputClearingInfo_clearingAccountNumber.position, "ACC1",
+                _InputClearingInfo_creditBankBIC.position, BIC, _InputClearingInfo_clearingTransactionType.position, "CT",
+                _InputClearingInfo_processingDate.position, "20240315", _InputClearingInfo_requestedExecutionDate.position, "20240315");
+        assertEquals("Y", run("ClearingFrameworkService.checkReachability", info, "", "", "")[2]);
+        String[] after = run("ClearingFrameworkService.checkReachability", info.replace(BIC, "NOPEXXXXXXX"), "", "", "");
+        assertEquals("N", after[2]);
+        assertTrue(after[3].contains("CLF10010"));
+        // the direct debit product has ended
+        String sepa = fields(_InputSepaClearing_clearingID.position, "RPSSCL", _InputSepaClearing_clearingTransactionType.position, "DD",
+                _InputSepaClearing_bankOperationCode.position, "CORE", _InputSepaClearing_date.position, "20240315", _InputSepaClearing_BIC.position, BIC);
+        assertTrue(run("ClearingFrameworkService.checkSEPAReachability", sepa, "", "")[2].contains("CLF10011"));
+        // RTGS reads the clearing directory: a BIC only for settlement is not eligible
+        hostGivesIds();
+        record("F.PP.CLEARING.DIRECTORY", "RPSSCL.EUR.B." + BIC, lines(_ClearingDirectory_CldFundsstlmntonly, "S", _ClearingDirectory_CldFundstrnsstatus, "Y"));
+        after = run("ClearingFrameworkService.checkRTGSReachability", info.replace("^N^P^", "^Y^P^"), "", "", "");
+        assertEquals("N", after[2]);
+        assertTrue(after[3].contains("CLF10013"));
+        // a direct participant is reachable
+        record("F.PP.CLEARING.DIRECTORY", "RPSSCL.EUR.B." + BIC, lines(_ClearingDirectory_CldFundsstlmntonly, "N", _ClearingDirectory_CldFundstrnsstatus, "Y",
+                _ClearingDirectory_CldParticipationtype, "DP"));
+        assertEquals("Y", run("ClearingFrameworkService.checkReachability", info.replace("^N^P^", "^Y^P^"), "", "", "")[2]);
+    }
+
+    @Test
+    void creditPartyQueueTakesOneDirectPaymentAndOutputChannelNeedsAMessageType() {
+        String queue = fields(_PartyQueueDetails_crPartyRole.position, "CRDT]INTINS", _PartyQueueDetails_crPartyIdentifCode.position, "BANKAAXX]BANKBBXX",
+                _PartyQueueDetails_directPaymentFlag.position, "N]Y");
+        String payment = fields(_TransactionContext_companyID.position, "GB1", _TransactionContext_ftNumber.position, "FT1");
+        assertEquals("Y", run("ClearingFrameworkService.validateCrPtyQueue", payment, queue, "", "")[2]);
+        assertEquals("N", run("ClearingFrameworkService.validateCrPtyQueue", payment, queue.replace("N]Y", "Y]Y"), "", "")[2]);
+        String channel = fields(_InputChannelDetails_companyID.position, "GB1", _InputChannelDetails_clearingID.position, "RPSSCL",
+                _InputChannelDetails_clearingCurrency.position, "EUR");
+        assertTrue(run("ClearingFrameworkService.validateOutputChannel", channel, "", "", "")[3].contains("CLF10006\\No output message type for clearing: RPSSCL"));
+        run("ClearingFrameworkService.validateOutputChannel", fields(_InputChannelDetails_companyID.position, "GB1",
+                _InputChannelDetails_clearingID.position, "RPSSCL", _InputChannelDetails_clearingCurrency.position, "EUR",
+                _InputChannelDetails_outgoingMessageType.position, "pacs.008"), "", "", "");
+        assertTrue(hostCalls().contains("CALL.LocalClearingService.getClearingSetting(GB1^RPSSCL^EUR^^pacs.008^^CT, , )"));
     }
 }

@@ -11,8 +11,8 @@ import com.fendenor.tafj.runtime.jRunTime;
  * ClearingFrameworkDASService.*) and tables (PP.CLEARING.DIRECTORY, PP.RPSSCL.CLEARING.DIRECTORY,
  * PP.CLEARING.DIRECTORY.REPORT) part 008 holds. Each method hands its arguments on to the routine of
  * its name (to the stub findStub gives in a unit-test session); each table method reads or writes its
- * file through the file routines. chkACHReachability and chkRTGSReachability, which no routine of the
- * part holds, are the host's: their calls are logged.
+ * file through the file routines. chkACHReachability and chkRTGSReachability hand on to the part's
+ * ClearingFrameworkService.checkACHReachability and checkRTGSReachability.
  */
 public class component_PP_ClearingFrameworkService_30_cl extends jRunTime {
     /** Positions of the tables' fields, in the order their FIELDS routines define them, the audit fields last. */
@@ -311,16 +311,20 @@ public class component_PP_ClearingFrameworkService_30_cl extends jRunTime {
         return this.session.isUnitTest() ? this.session.findStub(new String[]{"PP.ClearingFrameworkService.RpssclClearingDirectoryDelete", "ClearingFrameworkService.RpssclClearingDirectoryDelete"}).invoke(new Object[]{arg1, arg2}) : ClearingFrameworkService_RpssclClearingDirectoryDelete_46_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2});
     }
 
-    /** The host's: no routine of the part implements it. */
+    /** Implemented by the part's ClearingFrameworkService.checkACHReachability. */
     public jVar chkACHReachability(Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.session.logHostCall("PP.ClearingFrameworkService", "chkACHReachability", arg1, arg2, arg3, arg4);
-        return jVarFactory.get();
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "PP.ClearingFrameworkService", "METHOD", "chkACHReachability", "ClearingFrameworkService.checkACHReachability");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"PP.ClearingFrameworkService.chkACHReachability", "ClearingFrameworkService.checkACHReachability"}).invoke(new Object[]{arg1, arg2, arg3, arg4}) : ClearingFrameworkService_checkACHReachability_37_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3, arg4});
     }
 
-    /** The host's: no routine of the part implements it. */
+    /** Implemented by the part's ClearingFrameworkService.checkRTGSReachability. */
     public jVar chkRTGSReachability(Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.session.logHostCall("PP.ClearingFrameworkService", "chkRTGSReachability", arg1, arg2, arg3, arg4);
-        return jVarFactory.get();
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "PP.ClearingFrameworkService", "METHOD", "chkRTGSReachability", "ClearingFrameworkService.checkRTGSReachability");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"PP.ClearingFrameworkService.chkRTGSReachability", "ClearingFrameworkService.checkRTGSReachability"}).invoke(new Object[]{arg1, arg2, arg3, arg4}) : ClearingFrameworkService_checkRTGSReachability_37_cl.INSTANCE(this.session).invoke(new Object[]{arg1, arg2, arg3, arg4});
     }
 
     /** A table's read: F.READ's record, the error left in options. */
