@@ -290,6 +290,13 @@ def routine(cls, members, basic=None, part=False):
         body = ('        session.logHostCall("CALL", "RECORDID.INPUT", args);\n'
                 '        HostComponent.keyedId(session);\n'
                 '        return jVarFactory.get();')
+    if basic == 'OVE':  # the operator's answer to the question in TEXT, read from the terminal, goes to TEXT; with none (end of the input) TEXT stays
+        body = ('        session.logHostCall("CALL", "OVE", args);\n'
+                '        String answer = terminalLine();\n'
+                '        if (answer != null) {\n'
+                '            session.getCommonNamed("EB.SystemTables", 0, "Text").set(answer);\n'
+                '        }\n'
+                '        return jVarFactory.get();')
     if basic in DATA_ACCESS:
         body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'
     if basic in DAYS:

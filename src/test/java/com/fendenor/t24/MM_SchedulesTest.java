@@ -352,6 +352,47 @@ class MM_SchedulesTest extends PartTest {
     }
 
     @Test
+    void dtlsPaymentPaysAMaturingDepositsPrincipalAndInterestToANostro() throws Exception {
+        session.putComponentInCache("MM.Foundation", new component_MM_Foundation_18_cl(session) {
+            @Override
+            public jVar Contype(Object... a) {
+                ((jVar) a[1]).set("DEPOSIT");
+                return super.Contype(a);
+            }
+        });
+        session.putComponentInCache("ST.Config", new component_ST_Config_14_cl(session) {
+            @Override
+            public jVar GetNostro(Object... a) { // a nostro of another customer
+                ((jVar) a[9]).set("0");
+                return super.GetNostro(a);
+            }
+
+            @Override
+            public jVar WorkingDay(Object... a) { // the delivery days back from the date: within the window
+                ((jVar) a[7]).set("20240313");
+                ((jVar) a[8]).set("");
+                return super.WorkingDay(a);
+            }
+        });
+        record("F.CURRENCY", "USD", "US Dollar");
+        record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", "USD");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdNew", "MM2401500001");
+        common("EB.SystemTables", "RNew", fields(_MoneyMarket_Currency, "USD", _MoneyMarket_IntCcy, "USD", _MoneyMarket_MaturityDate, "20240315",
+                _MoneyMarket_Principal, "100000", _MoneyMarket_TotInterestAmt, "1200", _MoneyMarket_PrinLiqAcct, "USD1000100001",
+                _MoneyMarket_IntLiqAcct, "USD1000100001", _MoneyMarket_CustomerId, "100100"));
+        run("MM.DTLS.PAYMENT", "");
+        assertTrue(hostCalls().contains("MM.PaymentAndReceipt.PaymentEntryWrite(MM240150000100, ^M^^^^USD^^1200^1200^^100000^100000^^^^20240315^INAU^1^_^261215^^^, NAU)"));
+        // the account the contract's own customer holds is no nostro: nothing is paid
+        common("EB.SystemTables", "RNew", fields(_MoneyMarket_Currency, "USD", _MoneyMarket_IntCcy, "USD", _MoneyMarket_MaturityDate, "20240315",
+                _MoneyMarket_Principal, "100000", _MoneyMarket_PrinLiqAcct, "USD1000100001", _MoneyMarket_CustomerId, ""));
+        hostCalls().clear();
+        run("MM.DTLS.PAYMENT", "");
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("MM.Schedules.PreparePayetyDtls")));
+    }
+
+    @Test
     void preparePayetyDtlsWritesTheNextUnauthorisedPaymentEntry() throws Exception {
         common("EB.SystemTables", "RNew", fields(_MoneyMarket_Currency, "USD"));
         common("EB.SystemTables", "IdNew", "MM2401500001");

@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jSession;
+import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.jupiter.api.Test;
 
 /** 023_t24: the SEC.TRADE, SC.SETT.INSTRUCT, SC.SSI.PARAM … tables, the trading batch jobs and the trade enquiries. */
@@ -176,5 +179,45 @@ class SC_SctTradingTest extends PartTest {
             assertEquals("CALL.OVE()", hostCalls().get(hostCalls().size() - 1));
             assertEquals(5, readRecord("F.SEC.TRADE", "T3").split("\n", -1).length);
         }
+    }
+
+    @Test
+    void interactiveConversionsWidenEachTradeOnceTheOperatorSaysYes() throws Exception {
+        session = new jSession(data) {
+            @Override
+            public boolean isUnitTest() {
+                return true;
+            }
+
+            @Override
+            public jRunTime findStub(String... names) {
+                jSession self = this;
+                return new jRunTime() {
+                    @Override
+                    public jVar invoke(Object... a) { // the operator answers the question Y and acknowledges the remark
+                        return names[0].equals("OVE") ? self.getCommonNamed("EB.SystemTables", 0, "Text").set("Y")
+                                : names[0].equals("REM") ? new jVar() : jRunTime.callByName(self, names[0], a);
+                    }
+                };
+            }
+        };
+        record("F.FILE.CONTROL", "SEC.TRADE", lines(6, "INT"));
+        record("F.COMPANY", "GB0010001", lines(3, "BNK"));
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        String[][] widths = { { "G6.1", "108" }, { "14.1", "71" }, { "14.1.1A", "94" }, { "14.2", "105" } };
+        for (String[] w : widths) {
+            record("F.SEC.TRADE", "T3", lines(5, "20200101"));
+            record("F.PGM.FILE", "CONV.SEC.TRADE." + w[0], lines(7, "Conversion of trades"));
+            common("EB.SystemTables", "Application", "CONV.SEC.TRADE." + w[0]);
+            run("CONV.SEC.TRADE." + w[0]);
+            assertEquals(Integer.parseInt(w[1]), readRecord("F.SEC.TRADE", "T3").split("\n", -1).length, w[0]);
+            assertEquals("20200101", readRecord("F.SEC.TRADE", "T3").split("\n", -1)[4]);
+        }
+        // 14.1.1A converts the files of the company it finds: an unknown one, nothing converted
+        common("EB.SystemTables", "IdCompany", "GB0099999");
+        record("F.SEC.TRADE", "T3", lines(5, "20200101"));
+        run("CONV.SEC.TRADE.14.1.1A");
+        assertEquals(5, readRecord("F.SEC.TRADE", "T3").split("\n", -1).length);
     }
 }

@@ -16,6 +16,10 @@ public class OVE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "OVE", args);
+        String answer = terminalLine();
+        if (answer != null) {
+            session.getCommonNamed("EB.SystemTables", 0, "Text").set(answer);
+        }
         return jVarFactory.get();
     }
 }

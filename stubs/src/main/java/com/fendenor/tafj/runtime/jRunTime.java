@@ -1916,6 +1916,20 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         var.set(max > 0 && line.length() > max ? line.substring(0, max) : line);
     }
 
+    /** The next line typed at the terminal (standard input), as INPUT reads it; null past the end of the input. */
+    public static String terminalLine() {
+        try {
+            synchronized (jRunTime.class) {
+                if (terminal == null) {
+                    terminal = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+                }
+                return terminal.readLine();
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
     /** ECHO ON/OFF: whether the terminal shows what is typed; the input here is not shown anyway. */
     protected void ECHO(Object onOff) {
     }
