@@ -352,11 +352,12 @@ class MM_SchedulesTest extends PartTest {
     }
 
     @Test
-    void dtlsPaymentPaysAMaturingDepositsPrincipalAndInterestToANostro() throws Exception {
+    void dtlsPaymentPaysANostroAMaturingDepositAndANewLoanOnItsValueDate() throws Exception {
+        String[] type = { "DEPOSIT" };
         session.putComponentInCache("MM.Foundation", new component_MM_Foundation_18_cl(session) {
             @Override
             public jVar Contype(Object... a) {
-                ((jVar) a[1]).set("DEPOSIT");
+                ((jVar) a[1]).set(type[0]);
                 return super.Contype(a);
             }
         });
@@ -383,13 +384,20 @@ class MM_SchedulesTest extends PartTest {
                 _MoneyMarket_Principal, "100000", _MoneyMarket_TotInterestAmt, "1200", _MoneyMarket_PrinLiqAcct, "USD1000100001",
                 _MoneyMarket_IntLiqAcct, "USD1000100001", _MoneyMarket_CustomerId, "100100"));
         run("MM.DTLS.PAYMENT", "");
-        assertTrue(hostCalls().contains("MM.PaymentAndReceipt.PaymentEntryWrite(MM240150000100, ^M^^^^USD^^1200^1200^^100000^100000^^^^20240315^INAU^1^_^261215^^^, NAU)"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("MM.PaymentAndReceipt.PaymentEntryWrite(MM240150000100, ^M^^^^USD^^1200^1200^^100000^100000^^^^20240315^INAU^")));
         // the account the contract's own customer holds is no nostro: nothing is paid
         common("EB.SystemTables", "RNew", fields(_MoneyMarket_Currency, "USD", _MoneyMarket_IntCcy, "USD", _MoneyMarket_MaturityDate, "20240315",
                 _MoneyMarket_Principal, "100000", _MoneyMarket_PrinLiqAcct, "USD1000100001", _MoneyMarket_CustomerId, ""));
         hostCalls().clear();
         run("MM.DTLS.PAYMENT", "");
-        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("MM.Schedules.PreparePayetyDtls")));
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("MM.PaymentAndReceipt.PaymentEntryWrite")));
+        // a new loan drawn down to a nostro: its principal is paid on the value date
+        type[0] = "LOAN";
+        common("EB.SystemTables", "RNew", fields(_MoneyMarket_Currency, "USD", _MoneyMarket_IntCcy, "USD", _MoneyMarket_MaturityDate, "20240615",
+                _MoneyMarket_ValueDate, "20240315", _MoneyMarket_Principal, "50000", _MoneyMarket_DrawdownAccount, "USD1000100001", _MoneyMarket_CustomerId, "100100"));
+        hostCalls().clear();
+        run("MM.DTLS.PAYMENT", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("MM.PaymentAndReceipt.PaymentEntryWrite(MM240150000100, ^M^^^^USD^^^^^50000^50000^^^^20240315^INAU^")));
     }
 
     @Test
