@@ -8,6 +8,16 @@ import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAc
 import static com.fendenor.t24.component_AM_ValuationFrameWork_24_cl.*;
 import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIndustryCode;
 import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmShortName;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmDiscYldPerc;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType;
+import static com.fendenor.t24.component_SC_SctPriceTypeUpdateAndProcessing_34_cl.*;
+import static com.fendenor.t24.component_AM_ModellingScenario_24_cl.*;
+import static com.fendenor.t24.component_AM_ModellingConstraints_27_cl.*;
+import static com.fendenor.t24.component_AM_Foundation_18_cl.*;
+import static com.fendenor.t24.component_EB_Browser_15_cl._BrowserTools_BrtlItem;
+import static com.fendenor.t24.component_EB_Browser_15_cl._BrowserTools_BrtlTooltip;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName;
 import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl.*;
 import static com.fendenor.t24.component_SC_ScvValuationUpdates_25_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -484,5 +494,173 @@ class AM_ModellingTest extends PartTest {
         common("EB.SystemTables", "Today", "20240615");
         assertEquals("", run("E.MB.AP.ALL.TRANSACTIONS", "")[0]);
         assertEquals("EB-NO.REC.SELECT", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void memberPriceAndConsiderationEnquiriesReadTheAxisAndTheSecurity() throws Exception {
+        // SEC1 is allocated directly (its own code is the member), any other security by the axis's rule to B
+        record("F.AM.AXIS", "AX", lines(_Axis_AxiDirectAlloc, "SEC1", _Axis_AxiMember, "A]B", _Axis_AxiToMember, "B", _Axis_AxiToPct, "100"));
+        for (String[] c : new String[][] { { "SEC1", "SEC1" }, { "SEC2", "B" } }) {
+            common("EB.Reports", "OData", "SC*OPT*" + c[0] + "*AX");
+            run("E.AM.GET.MEMBER");
+            assertEquals(c[1], common("EB.Reports", "OData"));
+        }
+        common("EB.Reports", "OData", "SC*OPT*SEC2*NOAX");
+        run("E.AM.GET.MEMBER");
+        assertEquals("", common("EB.Reports", "OData"));
+        // a yield-priced bond's price is its discount yield, any other security's its last price
+        record("F.SECURITY.MASTER", "BOND1", lines(_SecurityMaster_ScmLastPrice, "101.5", _SecurityMaster_ScmDiscYldPerc, "4.25", _SecurityMaster_ScmPriceType, "YLD"));
+        record("F.SECURITY.MASTER", "SHR1", lines(_SecurityMaster_ScmLastPrice, "55", _SecurityMaster_ScmPriceType, "UNIT"));
+        record("F.PRICE.TYPE", "YLD", lines(_PriceType_PrtCalculationMethod, "YIELD"));
+        record("F.PRICE.TYPE", "UNIT", lines(_PriceType_PrtCalculationMethod, "UNIT", _PriceType_PrtMultiplyFactor, "1"));
+        for (String[] c : new String[][] { { "BOND1", "4.25" }, { "SHR1", "55" }, { "NOSEC", "NOSEC" } }) {
+            common("EB.Reports", "OData", c[0]);
+            run("E.AM.GET.PRICE");
+            assertEquals(c[1], common("EB.Reports", "OData"));
+        }
+        // the consideration is the host's (CalcConsid) on the price type's factor; a missing price gives none
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.Reports", "OData", "SHR1*55*100");
+        run("E.AM.GET.CONSID");
+        assertTrue(hostCalls().contains("SC.SctPriceTypeUpdateAndProcessing.CalcConsid(SHR1, 100, 55, 20240315, , , , 1)"), hostCalls().toString());
+        common("EB.Reports", "OData", "SHR1**100");
+        run("E.AM.GET.CONSID");
+        assertEquals("", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void enquiryRecordsKeepTheSelectedRows() {
+        // orders: the count of selected securities (the user's selected FX orders); none selected empties the FX record
+        common("EB.Reports", "RRecord", fields(_Scenario_SceScSelected, "YES]NO]YES", _Scenario_SceScaSecurity, "S1]S2]S3"));
+        run("E.AM.FILTER.ORDER");
+        assertEquals("2", common("EB.Reports", "VmCount"));
+        common("EB.SystemTables", "Operator", "OP1");
+        String fx = fields(_Scenario_SceFxOperator, "OP1]OP2]OP1", _Scenario_SceFxSelected, "YES]YES]NO");
+        common("EB.Reports", "RRecord", fx);
+        run("E.AM.FILTER.FX.ORDER");
+        assertEquals("1/" + fx, common("EB.Reports", "VmCount") + "/" + common("EB.Reports", "RRecord"));
+        common("EB.Reports", "RRecord", fx);
+        common("EB.SystemTables", "Operator", "OP3");
+        run("E.AM.FILTER.FX.ORDER");
+        assertEquals("0/", common("EB.Reports", "VmCount") + "/" + common("EB.Reports", "RRecord"));
+        // a cell keeps the positions whose code is one of O.DATA's
+        common("EB.Reports", "OData", "A C");
+        common("EB.Reports", "RRecord", fields(_Pos_PosCode, "A]B]C", _Pos_PosCurrency, "USD]EUR]GBP", _Pos_PosType, "EQ]EQ]BD"));
+        run("E.AM.SET.CELL.POSN");
+        assertEquals(fields(_Pos_PosCode, "A]C", _Pos_PosCurrency, "USD]GBP", _Pos_PosType, "EQ]BD"), common("EB.Reports", "RRecord"));
+        // each value of an SCU rule with more than one becomes a row of its own
+        common("EB.Reports", "RRecord", fields(_Axis_AxiDirectAlloc, "D1", _Axis_AxiEntity, "SCU]CCY", _Axis_AxiToMember, "M1]M2", _Axis_AxiValue, "S1\\S2]USD"));
+        run("E.AM.SOFT.REPLACEMENT");
+        String soft = common("EB.Reports", "RRecord");
+        assertEquals("2/SCU]/M1]/S1\\S2]USD", common("EB.Reports", "VmCount") + "/" + field(soft, _Axis_AxiEntity) + "/" + field(soft, _Axis_AxiToMember)
+                + "/" + field(soft, _Axis_AxiValue));
+    }
+
+    @Test
+    void positionCheckAndViolationToggle() throws Exception {
+        run("E.AM.CHECK.POS", "^SAM.NO]MODEL.REFERENCE^EQ]EQ^S1]AB.GRP.X");
+        assertEquals("DETAILS NOT AVAILABLE/S1]AB.GRP.X", common("EB.Reports", "EnqError") + "/" + common("EB.Reports", "RangeAndValue"));
+        common("EB.Reports", "EnqError", "");
+        run("E.AM.CHECK.POS", "^MODEL.REFERENCE^EQ^AB.SAM.X");
+        assertEquals("", common("EB.Reports", "EnqError"));
+        // an override's manual flag flips and the violation is written back (and journalled online); others are written as read
+        record("F.AM.VIOLATION", "V1", lines(_Violation_VioSeverity, "OVERRIDE"));
+        record("F.AM.VIOLATION", "V2", lines(_Violation_VioManualOvr, "NO", _Violation_VioSeverity, "ERROR"));
+        common("EB.SystemTables", "InputBuffer", "TOGGLE V1");
+        run("E.AM.TOGGLE.VIOLATION");
+        assertTrue(hostCalls().contains("AM.ModellingConstraints.AmViolationWrite(V1, " + fields(_Violation_VioManualOvr, "YES", _Violation_VioSeverity, "OVERRIDE") + ", )"));
+        assertEquals("EB.TransactionControl.JournalUpdate(AM.VIOLATION:V1)", hostCalls().get(hostCalls().size() - 1));
+        common("EB.SystemTables", "InputBuffer", "TOGGLE V2");
+        common("EB.SystemTables", "RunningUnderBatch", "1");
+        run("E.AM.TOGGLE.VIOLATION");
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("AM.ModellingConstraints.AmViolationWrite(V2, NO"));
+        hostCalls().clear();
+        common("EB.SystemTables", "InputBuffer", "TOGGLE V9");
+        run("E.AM.TOGGLE.VIOLATION");
+        assertEquals(List.of("AM.ModellingConstraints.Violation_Read(V9, )"), hostCalls());
+    }
+
+    @Test
+    void matrixHistoryIsTheLiveMatrixsCurrentNumberAtTheDateAndItsDiffListsTheChangedCells() throws Exception {
+        session.putComponentInCache("AM.Foundation", new component_AM_Foundation_18_cl(session) {
+            @Override
+            public jVar LiveFileCurrNo(Object... a) {
+                return ((jVar) a[3]).set("MX1".equals(a[2].toString()) ? "2" : "");
+            }
+        });
+        record("F.AM.MATRIX$HIS", "MX1;2", lines(_Matrix_MatAxisX, "AX", _Matrix_MatAxisY, "AY", _Matrix_MatMemberX, "A]B", _Matrix_MatMemberY, "Y1]Y1",
+                _Matrix_MatWeight, "60]40"));
+        common("EB.Reports", "EnqSelection", "^HISTORY.DATE^EQ^20240101");
+        for (String[] c : new String[][] { { "MX1", "MX1;2" }, { "MX2", "" } }) {
+            common("EB.Reports", "OData", c[0]);
+            run("E.AM.GET.MATRIX.HISTORY");
+            assertEquals(c[1], common("EB.Reports", "OData"));
+        }
+        // live A*Y1 changed weight, C*Y1 is new, B*Y1 is gone
+        common("EB.Reports", "OData", "MX1;2");
+        common("EB.Reports", "RRecord", fields(_Matrix_MatAxisX, "AX", _Matrix_MatAxisY, "AY", _Matrix_MatMemberX, "A]C", _Matrix_MatMemberY, "Y1]Y1",
+                _Matrix_MatWeight, "70]30"));
+        run("E.AM.MATRIX.AUDIT.EXTRACT.DIFF");
+        String diff = common("EB.Reports", "RRecord");
+        assertEquals("3", common("EB.Reports", "VmCount"));
+        assertEquals("A]C/70]30", field(diff, _Matrix_MatMemberX) + "/" + field(diff, _Matrix_MatWeight));
+        assertEquals("Weight modified]Member X/Y deleted in History]Member X/Y deleted in Live", field(diff, 37));
+        assertEquals("A]]B", field(diff, 32));
+        // no history: the axes are shown as different
+        common("EB.Reports", "OData", "MX1;9");
+        common("EB.Reports", "RRecord", fields(_Matrix_MatAxisX, "AX"));
+        run("E.AM.MATRIX.AUDIT.EXTRACT.DIFF");
+        assertEquals("Axis X/Y different", field(common("EB.Reports", "RRecord"), 37));
+    }
+
+    @Test
+    void proposedOrderToolOpensTheScenariosDetailAndCriteriaPreviewListsTheSelection() throws Exception {
+        record("F.BROWSER.TOOLS", "AM.ENQ.DETAIL", lines(_BrowserTools_BrtlTooltip, "Detail", _BrowserTools_BrtlItem, "%%ACTION"));
+        run("E.AM.PROPOSED.ORDER.ADD.TOOL", "^SCENARIO.CODE^EQ^SC1");
+        assertEquals("ENQ AM.PROPOSED.ORDER.DETAIL SCENARIO.CODE EQ SC1", field(common("EB.Interface", "OfsToolDefinitions").replace(']', '^'), _BrowserTools_BrtlItem));
+        common("EB.Interface", "OfsToolDefinitions", "");
+        run("E.AM.PROPOSED.ORDER.ADD.TOOL", "^SAM^EQ^S1");
+        assertEquals("QUERY AM.PROPOSED.ORDER.DETAIL", field(common("EB.Interface", "OfsToolDefinitions").replace(']', '^'), _BrowserTools_BrtlItem));
+        // the criteria's selection (here the DAS's answer) with each record's description field
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                super.Das(a);
+                return ((jVar) a[1]).set(com.fendenor.tafj.Start.marks("C1^C2"));
+            }
+        });
+        record("F.AM.CRITERIA", "CR1", lines(_Criteria_CriFileName, "CUSTOMER", _Criteria_CriSelField, "SECTOR", _Criteria_CriSelOperand, "EQ",
+                _Criteria_CriSelValue, "1000", _Criteria_CriDescField, "SHORT.NAME"));
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "@ID]SHORT.NAME]SECTOR"));
+        common("EB.Reports", "DFields", "CRITERIA.CODE");
+        common("EB.Reports", "DRangeAndValue", "CR1");
+        assertEquals("C1**CR1*2^C2**CR1*2", run("E.AM.CRI.PREVIEW", "")[0]);
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(AM.CRITERIA, 1, SECTOR^EQ^\"1000\", CUSTOMER)"), hostCalls().toString());
+        common("EB.Reports", "DRangeAndValue", "NOCR");
+        assertEquals("", run("E.AM.CRI.PREVIEW", "")[0]);
+    }
+
+    @Test
+    void matrixCheckRefusesAutomaticAndSplitAxesAndNamesTheMembers() throws Exception {
+        record("F.AM.AXIS", "AXA", lines(_Axis_AxiMbrAllocation, "AUTOMATIC"));
+        record("F.AM.AXIS", "AXS", lines(_Axis_AxiToMember, "M1\\M2"));
+        record("F.AM.AXIS", "AX", lines(_Axis_AxiMember, "A"));
+        common("EB.SystemTables", "Af", String.valueOf(_Matrix_MatAxisX));
+        for (String[] c : new String[][] { { "AXA", "AM-AUTO.ALLOC.AXIS.NOT.ALLWD.ON.MATRIX" }, { "AXS", "AM-AXIS.SPLIT.MEMBERS.NOT.ALLWD" }, { "AX", "" } }) {
+            common("EB.SystemTables", "Comi", c[0]);
+            run("AM.MATRIX.CHECK.FIELDS");
+            assertEquals(c[1], common("EB.SystemTables", "E"));
+        }
+        // a member is enriched with the security's short name in the user's language
+        record("F.SECURITY.MASTER", "SEC1", lines(_SecurityMaster_ScmShortName, "Acme]Acme FR"));
+        common("EB.SystemTables", "Af", String.valueOf(_Matrix_MatMemberY));
+        common("EB.SystemTables", "Lngg", "2");
+        common("EB.SystemTables", "Comi", "SEC1");
+        run("AM.MATRIX.CHECK.FIELDS");
+        assertEquals("Acme FR", common("EB.SystemTables", "ComiEnri"));
+        common("EB.SystemTables", "ComiEnri", "");
+        common("EB.SystemTables", "Comi", "SEC9");
+        run("AM.MATRIX.CHECK.FIELDS");
+        assertEquals("/RECORD NOT FOUND", common("EB.SystemTables", "ComiEnri") + "/" + common("EB.SystemTables", "Etext"));
     }
 }
