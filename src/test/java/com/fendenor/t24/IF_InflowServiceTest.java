@@ -306,4 +306,35 @@ class IF_InflowServiceTest extends PartTest {
         assertTrue(run("InflowCatalog.buildAAPwApplicationSchema", "P5-D1^pay^PROC1", "", "", "", "", "")[4]
                 .endsWith("<xsd:complexType name=\"pay\">        <xsd:sequence/>    </xsd:complexType></xsd:schema>"));
     }
+    @Test
+    void fieldsAndSourceDetailsAreCheckedEntryByEntry() throws Exception {
+        record("F.PGM.FILE", "FUNDS.TRANSFER", "H");
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DEBIT.ACCT.NO]CREDIT.ACCT.NO"));
+        String act = "pay]FUNDS.TRANSFER]NO]I", f = "DEBIT.ACCT.NO]%s]string]%s]%s]]FUNDS.TRANSFER";
+        for (String[] c : new String[][] { { "debit Acct", "Y", "N", "Invalid ' ' field xml name" }, { "debitAcct", "X", "N", "Invalid option 'X' for mandatory field" },
+                { "debitAcct", "Y", "Z", "Invalid option 'Z' for mapper only field" } }) {
+            assertEquals(c[3], run("InflowCatalog.validateFields", "INFLOW.WITHOUT.PW", String.format(f, c[0], c[1], c[2]), act, "")[3]);
+        }
+        // the process, its attributes, the version and the function are checked before the fields
+        String two = String.format(f, "debitAcct", "Y", "N") + "^" + String.format(f, "creditAcct", "Y", "N").replace("DEBIT", "CREDIT");
+        String v = "InflowCatalog.validateT24FieldSourceDetails";
+        assertEquals("", run(v, "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW]SYNCHRONOUS", act, two, "")[4]);
+        assertEquals("Invalid process name", run(v, "NOPROC", "INFLOW_TYPE_NO_PW", act, two, "")[4]);
+        assertEquals("Invalid inflow attribute", run(v, "INFLOW.WITHOUT.PW", "BADATTR", act, two, "")[4]);
+        assertEquals("Invalid Version Name", run(v, "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW", "pay]NOAPP]NO]I", two, "")[4]);
+        assertEquals("Invalid Function", run(v, "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW", "pay]FUNDS.TRANSFER]NO]X", two, "")[4]);
+        assertEquals("Function should not be empty", run(v, "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW", "pay]FUNDS.TRANSFER]NO]", two, "")[4]);
+    }
+
+    @Test
+    void auditFieldsAreTheUserCompanyDepartmentStampAndNextVersion() {
+        common("EB.SystemTables", "Operator", "OP1");
+        common("EB.SystemTables", "Tno", "7");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("GLOBUS1", "R.USER", "U^^^^^DEPT9");
+        assertTrue(run("InFlowCatalog.getAuditFields", "3", "")[1].matches("7_OP1\\^GB0010001\\^DEPT9\\^\\d{10}\\^4"));
+        // with no user record the user is the OFS source's, and a first version is 1
+        common("GLOBUS1", "R.USER", "");
+        assertTrue(run("InFlowCatalog.getAuditFields", "", "")[1].matches("7_\\^GB0010001\\^\\^\\d{10}\\^1"));
+    }
 }
