@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AM_TimeSeries_17_cl.*;
+import static com.fendenor.t24.component_AM_Group_13_cl.*;
+import static com.fendenor.t24.component_AM_GroupPerformance_23_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -99,5 +101,25 @@ class AM_TimeSeriesTest extends PartTest {
             assertEquals("F." + c[0], common("EB.SystemTables", "FFile"));
             assertTrue(hostCalls().contains("EB.TransactionControl.RecordRead()"), c[0]);
         }
+    }
+
+    @Test
+    void groupTimeSeriesGivesAYearlyLineFromTheGroupsFirstToItsLastPerformanceDate() throws Exception {
+        record("F.AM.GROUP.PORT", "G1", lines(_GroupPort_AgpValCurrency, "USD", _GroupPort_AgpAccountOfficer, "10", _GroupPort_AgpMnemonic, "GRP1"));
+        record("F.AM.PERF.DETAIL.GRP.CONCAT", "G1", "G1.202401", "G1.202402");
+        record("F.AM.PERF.DETAIL.GRP", "G1.202401", lines(_PerfDetailGrp_PerfGrpBeginValue, "1000", _PerfDetailGrp_PerfGrpPerfDate, "20240102]20240131",
+                _PerfDetailGrp_PerfGrpValueEndDay, "1010]1100"));
+        record("F.AM.PERF.DETAIL.GRP", "G1.202402", lines(_PerfDetailGrp_PerfGrpPerfDate, "20240201]20240229", _PerfDetailGrp_PerfGrpValueEndDay, "1120]1200"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.Reports", "DFields", "GROUP.ID^GROSS.OR.NET");
+        common("EB.Reports", "DRangeAndValue", "G1^NET");
+        String line = run("E.AM.GROUP.TIMESERIES", "")[0];
+        assertTrue(line.startsWith("G1*20240102*20240229*1000*1200*") && line.contains("*NET OF FEES*DAILY*") && line.contains("*YEARLY*") && line.contains("*GRP1**10*USD*"), line);
+        assertTrue(hostCalls().contains("AM.Performance.CalcAmDailyDietzPerf(NET, G1, 20240102, 20240229, , , , , , , , , , )"), hostCalls().toString());
+        // a calculation method that is neither daily nor modified Dietz is refused
+        common("EB.Reports", "DFields", "GROUP.ID^CALC.METHOD");
+        common("EB.Reports", "DRangeAndValue", "G1^xyz");
+        assertEquals("", run("E.AM.GROUP.TIMESERIES", "")[0]);
+        assertEquals("Invalid calculation method \"XYZ\"", common("EB.Reports", "EnqError"));
     }
 }
