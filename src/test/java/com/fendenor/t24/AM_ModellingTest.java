@@ -663,4 +663,24 @@ class AM_ModellingTest extends PartTest {
         run("AM.MATRIX.CHECK.FIELDS");
         assertEquals("/RECORD NOT FOUND", common("EB.SystemTables", "ComiEnri") + "/" + common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void gridRefreshRunsTheParametersRoutinesOnTheSamsPositionAndWritesIt() throws Exception {
+        java.nio.file.Files.createDirectories(data.resolve("F.AM.COMPARE.DETAIL/S1"));
+        record("F.AM.COMPARE.DETAIL", "S1/SAM1", lines(_Compare_ComSession, "S1", _Compare_ComSessionType, "SECURITY", _Compare_ComSamCode, "SAM1",
+                _Compare_ComManualSelected, "YES", _Compare_ComCashNdays, "2"));
+        record("F.AM.PARAMETER", "GB0010001", lines(_Parameter_ParAccruedInterest, "YES", _Parameter_ParMsgTxt, "Msg1", _Parameter_ParRecurDepth, "3",
+                _Parameter_ParRtn, "AM.TEST.RTN"));
+        record("F.AM.POS", "S1.SAM1", lines(_Pos_PosCode, "SEC1"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("E.AM.GRID.REFRESH", "^^^S1.SAM.SAM1.MX1");
+        assertTrue(hostCalls().contains("CALL.AM.TEST.RTN(SAM1, S1^2^YES, , , " + fields(_Pos_PosCode, "SEC1") + ")"), hostCalls().toString());
+        assertEquals(String.join("\n", lines(_Pos_PosCode, "SEC1")), readRecord("F.AM.POS", "S1.SAM1"));
+        assertEquals("", common("EB.SystemTables", "RunningUnderBatch"));
+        // a session the comparison does not know refreshes nothing
+        hostCalls().clear();
+        run("E.AM.GRID.REFRESH", "^^^S9.SAM.SAM9.MX1");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.AM.TEST.RTN")));
+        assertEquals(null, readRecord("F.AM.POS", "S9.SAM9"));
+    }
 }
