@@ -337,4 +337,23 @@ class IF_InflowServiceTest extends PartTest {
         common("GLOBUS1", "R.USER", "");
         assertTrue(run("InFlowCatalog.getAuditFields", "", "")[1].matches("7_\\^GB0010001\\^\\^\\d{10}\\^1"));
     }
+
+    @Test
+    void aPwProcesssAaActivityIsAComplexTypeOfItsFieldsInTheInflowSchema() throws Exception {
+        String act = "AA.ARRANGEMENT.ACTIVITY,AA.NEW";
+        record("F.PW.PROCESS.DEFINITION", "PROC1", lines(component_PW_Foundation_18_cl._ProcessDefinition_DefActivity, "ACT1",
+                component_PW_Foundation_18_cl._ProcessDefinition_DefUniqueName, "pay"));
+        record("F.PW.ACTIVITY", "ACT1", lines(component_PW_Foundation_18_cl._Activity_ActTarget, act + " I"));
+        record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "@ID]ARRANGEMENT]CUSTOMER",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D]D"));
+        String[] args = { "P5-D1", "PROC1", "SYNCHRONOUS", "ACT1_pay]" + act + "]NO]I",
+                "ARRANGEMENT]arrangement]string]N]N]]ACT1_pay^CUSTOMER]customer]string]N]N]]ACT1_pay", "", "", "", "", "", "" };
+        String[] out = run("InflowCatalog.createInflowSchema", args);
+        assertTrue(out[7].contains("<xsd:element ref=\"act1_payDetails\" minOccurs=\"0\" maxOccurs=\"unbounded\"/>"), out[7]);
+        assertTrue(out[8].contains("<xsd:complexType name=\"act1_pay\">        <xsd:sequence>            <xsd:element xmlns=\"\" name=\"arrangement\" "
+                + "type=\"ns1:arrangement\" minOccurs=\"0\" nillable=\"true\"/>            <xsd:element xmlns=\"\" name=\"customer\""), out[8]);
+        // a process with no definition has no activity for the fields
+        args[1] = "NOPROC";
+        assertTrue(run("InflowCatalog.createInflowSchema", args)[7].contains("<xsd:element ref=\"\" minOccurs=\"\" maxOccurs=\"\"/>"));
+    }
 }
