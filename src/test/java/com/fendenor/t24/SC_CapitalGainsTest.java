@@ -653,4 +653,48 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("CG.PARAMETER MISSING", common("SC.SctCapitalGains", "CgInitError"));
         assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.PREPARE.CG.BASE.UPDATE)"), hostCalls().toString());
     }
+
+    @Test
+    void cgtProcessingChargesATransactionOfItsCgBaseAndPostsTheTax() throws Exception {
+        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParDateTo, "20991231"));
+        record("F.CUSTOMER.SECURITY", "100", "X");
+        record("F.SEC.ACC.MASTER", "100-1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountNos, "AC1",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountCcy, "AUD"));
+        record("F.CG.TXN.BASE", "100.100-1.SEC1", lines(_CgTxnBase_CgTxnTradeDateTime, "202403011200", _CgTxnBase_CgTxnSecTransId, "MANUAL1",
+                _CgTxnBase_CgTxnWhtPl, "500", _CgTxnBase_CgTxnTaxStatus, "TO_BE_CALC"));
+        record("F.ACCOUNT", "AC1", lines(component_AC_AccountOpening_21_cl._Account_Currency, "AUD"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        session.putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl(session) {
+            @Override
+            public jVar CalculateCharge(Object... a) {
+                ((jVar) a[7]).set(Start.marks("T1^TAX^PL51000^50^50^1^TC1^TC2^^^^^10"));
+                return call("CalculateCharge", a);
+            }
+        });
+        String[] args = {"", "100-1", "20240301", "AUD", "AUD", "", "", "T1", "", "", "", "", "", "", "", "", "", "MANUAL1*SEC1", ""};
+        String[] out = run("SC.CGT.PROCESSING", args);
+        assertEquals("AC1|500|500|T1|PL51000|TC1|10|50|50", String.join("|", out[0], out[5], out[6], out[7], out[8], out[9], out[10], out[11], out[12]));
+        assertTrue(hostCalls().contains("CG.ChargeConfig.CalculateCharge(100^100^, 500, AUD, 1, , , AUD, T1^TAX^PL51000^50^50^1^TC1^TC2^^^^^10, ^^^^^T, , )"));
+        assertTrue(field(out[15], 1).startsWith("PL51000]GB0010001]50]TC1]]WITHHELD CAPITAL GAINS TAX\\100-1"), out[15]); // the tax to P&L
+        assertTrue(field(out[15], 2).startsWith("AC1]GB0010001]-50]TC2]"), out[15]); // and from the customer's account
+        // a loss is charged as nothing: no entries
+        record("F.CG.TXN.BASE", "100.100-1.SEC1", lines(_CgTxnBase_CgTxnSecTransId, "MANUAL1", _CgTxnBase_CgTxnWhtPl, "-20", _CgTxnBase_CgTxnTaxStatus, "TO_BE_CALC"));
+        out = run("SC.CGT.PROCESSING", args);
+        assertEquals("-20||0", out[5] + "|" + out[15] + "|" + out[11]);
+    }
+
+    @Test
+    void corporateBaseAdjustsTheLotsOfTheTransactionsItIsGiven() {
+        common("SC.SctCapitalGains", "CgCorpTxnPos", "1");
+        common("SC.SctCapitalGains", "CurrentCgBaseID", "TB1");
+        common("SC.SctCapitalGains", "CgBuildCgTxnBase", fields(_CgTxnBase_CgTxnCorpTxnId, "CA1", _CgTxnBase_CgTxnSecTransId, "ST1]ST2",
+                _CgTxnBase_CgTxnCgNominal, "100]40", _CgTxnBase_CgTxnCgTrdCost, "1000]400", _CgTxnBase_CgTxnCgReducedCost, "1000]400"));
+        run("SC.LOAD.ENH.CORP.CG.BASE", fields(_CgTxnBase_CgTxnSecTransId, "ST2", _CgTxnBase_CgTxnEntNominal, "10", _CgTxnBase_CgTxnEntCost, "50"), "", "", "");
+        String base = common("SC.SctCapitalGains", "CgBuildCgTxnBase");
+        // ST2's lot takes the entitlement's nominal and cost; its cost per unit follows
+        assertEquals("100]50|1000]450|1000]400|]9", String.join("|", field(base, _CgTxnBase_CgTxnCgNominal), field(base, _CgTxnBase_CgTxnCgTrdCost),
+                field(base, _CgTxnBase_CgTxnCgReducedCost), field(base, _CgTxnBase_CgTxnCostPerUnit)));
+        assertEquals("]CA1|]10|]50", String.join("|", field(base, _CgTxnBase_CgTxnEntSecTransId), field(base, _CgTxnBase_CgTxnEntNominal), field(base, _CgTxnBase_CgTxnEntCost)));
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("SC.SctCapitalGains.ScLoadCgBase(UPDATE.POSITION, "), hostCalls().toString());
+    }
 }
