@@ -87,7 +87,8 @@ class AM_TimeSeriesTest extends PartTest {
     void theTableScreensTakeTheKeyedIdAndTheCollectionScreenTranslatesAMnemonic() throws Exception {
         record("F.MNEMONIC.AM.COLLECTION", "MNE1", "COL1");
         String[][] keyed = {{"AM.COLLECTION", "MNE1", "COL1"}, {"AM.COLLECTION", "COL7", "COL7"}, {"AM.TSDATA", "SEC1", "SEC1"},
-            {"RADAR.PARAMETER", "S1", "S1"}, {"TSRADAR", "SYSTEM", "SYSTEM"}, {"TSRADAR.W", "K1", "K1"}};
+            {"RADAR.PARAMETER", "S1", "S1"}, {"TSRADAR", "SYSTEM", "SYSTEM"}, {"TSRADAR.W", "K1", "K1"},
+            {"AM.TSDATA.ATTRIBUTE", "SEC1", "SEC1"}, {"MNEMONIC.AM.COLLECTION", "MNE2", "MNE2"}}; // the last two of fewer than ten fields
         for (String[] c : keyed) {
             openSession();
             common("EB.SystemTables", "VFunction", "I");

@@ -319,7 +319,7 @@ class APAP_REDOEBTest extends PartTest {
     }
     @Test
     void templateScreensTakeTheKeyedIdAndTheTypeRefusesADot() {
-        for (String t : new String[] {"MB.SDB.CHARGES", "MB.SDB.CLOSED", "MB.SDB.PARAM", "MB.SDB.POST", "MB.SDB.STATUS", "TAFC.ACCESS.PARAM"}) {
+        for (String t : new String[] {"MB.SDB.CHARGES", "MB.SDB.CLOSED", "MB.SDB.PARAM", "MB.SDB.POST", "MB.SDB.STATUS", "TAFC.ACCESS.PARAM", "MB.SDB.ACCESS"}) {
             common("EB.SystemTables", "Comi", "GB0010001." + t); // a new id each screen: the same one is not keyed twice
             try {
                 run(t);

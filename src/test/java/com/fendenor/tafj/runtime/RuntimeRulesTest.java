@@ -284,6 +284,8 @@ class RuntimeRulesTest {
         assertEquals("B", r.aGet(notes, new Object[] { "2" }).toString());
         assertEquals("", r.aGet(notes, 3).toString());
         org.junit.jupiter.api.Assertions.assertThrows(IndexOutOfBoundsException.class, () -> r.aGet(notes, 4));
+        r.set(r.aGet(notes, 0), "Z");
+        assertEquals("Z", r.aGet(notes, -7).toString()); // a subscript below 1 reads element 0
         jVar x = new jVar("A");
         x.concat(FM).concat("B");
         assertEquals("A" + FM + "B", x.toString());

@@ -211,7 +211,7 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
 
     private jVar zeroth;
 
-    /** The element var(row[, col]), 1-based, and element 0; out of a fixed size it is an error. */
+    /** The element var(row[, col]), 1-based, and element 0 (a subscript below 1 too); past a fixed size it is an error. */
     public jVar element(int row, int col) {
         if (elements == null) {
             parse(value, sFM);
@@ -219,7 +219,8 @@ public class jVar extends com.fendenor.tafj.common.dynArray.CharArray implements
         if (growing && col == 1 && row > elements.length) {
             resize(row);
         }
-        if (row == 0 && col == 1) { // element zero, which a dimensioned array has beside its DIM'd ones
+        if (row <= 0 && col == 1) { // element zero, which a dimensioned array has beside its DIM'd ones, and which a
+            // subscript below it reads too (MATRIX.UPDATE reads F(V-9) of every table, those of fewer than ten fields too)
             return zeroth == null ? (zeroth = new jVar()) : zeroth;
         }
         if (row < 1 || col < 1 || col > columns || (row - 1) * columns + col > elements.length) {
