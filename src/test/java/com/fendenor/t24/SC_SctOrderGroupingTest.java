@@ -3,7 +3,11 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_SC_Config_14_cl._Parameter_ParamGroupOrder;
 import static com.fendenor.t24.component_SC_Config_14_cl._StdSecTrade_SstOfsSource;
 import static com.fendenor.t24.component_SC_Config_14_cl._StdSecTrade_SstOfsVersion;
+import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooAmtToBroker;
+import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooBroker;
 import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooCustNumber;
+import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooDealStatus;
+import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityAccnt;
 import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooNoNominal;
 import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityNo;
 import static com.fendenor.t24.component_SC_SctOrderGrouping_22_cl.*;
@@ -209,5 +213,18 @@ class SC_SctOrderGroupingTest extends PartTest {
                 assertEquals(c[2], common("EB.SystemTables", "IdNew"));
             }
         }
+    }
+
+    @Test
+    void groupAuthorisationGathersTheOrdersCustomersAndBrokersButNotACancelledOrUnknownOrder() throws Exception {
+        String[][] orders = {{"SOO1", "C1", "100", "BRK1", ""}, {"SOO2", "C2", "50", "BRK1", ""}, {"SOO3", "C3", "70", "BRK2", "CANCELLED"}};
+        for (String[] o : orders) {
+            record("F.SEC.OPEN.ORDER", o[0], lines(_SecOpenOrder_ScSooCustNumber, o[1], _SecOpenOrder_ScSooSecurityAccnt, o[1] + "-1",
+                    _SecOpenOrder_ScSooNoNominal, o[2], _SecOpenOrder_ScSooBroker, o[3], _SecOpenOrder_ScSooAmtToBroker, o[2], _SecOpenOrder_ScSooDealStatus, o[4]));
+        }
+        String grp = run("SC.GRP.ORD.AUTH", "", "SOO1]SOO2]SOO3]SOO9", "")[0];
+        assertEquals("C1]C2|C1-1]C2-1|100]50|BRK1|150", String.join("|", field(grp, _SecOpenOrder_ScSooCustNumber),
+                field(grp, _SecOpenOrder_ScSooSecurityAccnt), field(grp, _SecOpenOrder_ScSooNoNominal), field(grp, _SecOpenOrder_ScSooBroker),
+                field(grp, _SecOpenOrder_ScSooAmtToBroker)));
     }
 }
