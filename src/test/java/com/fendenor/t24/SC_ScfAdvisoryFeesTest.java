@@ -19,6 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -288,5 +289,26 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         run("SC.CALC.ADV.FEES.ACCRUAL", "100001-1", "100001", "REAL", "20240229", "0", "REAL");
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.ErrorProcessing.ExceptionLog(") && c.contains("100001-1, , NO CHG.SCALE OR SAFEKEEP.CHRG.ACC FOR THE A/C : 100001-1")),
                 hostCalls().toString());
+    }
+
+    @Test
+    void feesPostScreenTakesAnAccountOfficerOrAllOnceAdvisoryFeesAreSetUp() throws IOException {
+        record("F.DEPT.ACCT.OFFICER", "12", lines(component_ST_Config_14_cl._DeptAcctOfficer_EbDaoName, "BRANCH ONE"));
+        String[][] cases = {{"", "12", "SC-ADVISORY.FEES.NOT.SET.UP", ""}, {"IC", "12", "", "BRANCH ONE"}, {"IC", "ALL", "", ""}, {"IC", "99", "RECORD NOT FOUND", ""}};
+        for (String[] c : cases) {
+            openSession();
+            record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "SK]" + c[0]));
+            common("EB.SystemTables", "IdCompany", "GB0010001");
+            common("EB.SystemTables", "VFunction", "I");
+            common("EB.SystemTables", "Application", "SC.ADV.FEES.POST");
+            common("EB.SystemTables", "Comi", c[1]);
+            try {
+                run("SC.ADV.FEES.POST"); // its field table (SC.ADV.FEES.POST.FIELDS) is in no part: the screen has no fields
+            } catch (jRunTime.StopException e) {
+                // past the id the screen goes on to its fields, where the terminal gives no input
+            }
+            assertEquals(c[2] + "|" + c[3], common("EB.SystemTables", "E") + "|" + common("EB.SystemTables", "IdEnri"), c[1]);
+            assertEquals(c[2].isEmpty(), hostCalls().contains("EB.TransactionControl.RecordRead()"), c[1]);
+        }
     }
 }
