@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_EB_Reports_15_cl.*;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -440,5 +442,80 @@ class EB_EnquiryTest extends PartTest {
         assertTrue(calls.stream().anyMatch(c -> c.contains("XX.DESCRIPTION....]XX.INIT.SEQUENCE..]XX.RESET.SEQUENCE.")), calls.toString());
         assertTrue(calls.stream().anyMatch(c -> c.contains("PRIME.PRINTER.ID..]DESCRIPTION.......]PRINTER.TYPE......")));
         assertEquals(2, calls.stream().filter("CALL.RECORDID.INPUT()"::equals).count());
+    }
+
+    @Test
+    void settingsAndRealTimeTablesAreWrittenLockedAndDeleted() throws Exception {
+        for (String t : List.of("ENQ.CLR.USR.SETTINGS", "ENQ.REAL.TIME.FILES", "ENQ.REAL.TIME.SUBSCRIBE", "ENQ.REAL.TIME.UPDATE")) {
+            run(t + ".WRITE", "K1", "A^B", "");
+            assertEquals("A\nB", readRecord("F." + t, "K1"), t);
+        }
+        run("ENQ.CLR.USR.SETTINGS.WRITE", "K2", "N", "NAU");
+        assertEquals("EB.SystemTables.ValidateTableUpdate(K2, 3, N, , )", hostCalls().get(8));
+        assertEquals("A^B", run("ENQ.CLR.USR.SETTINGS.LOCK", "K1", "", "", "", "")[1]);
+        assertEquals("A^B", run("ENQ.REAL.TIME.SUBSCRIBE.LOCK", "K1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("ENQ.REAL.TIME.RESULTS.LOCK", "K1", "", "", "", "")[2]);
+        record("F.ENQ.REAL.TIME.RESULTS", "K1", "R");
+        run("ENQ.REAL.TIME.RESULTS.DELETE", "K1", "");
+        run("ENQ.REAL.TIME.UPDATE.DELETE", "K1", "");
+        run("ENQ.CLR.USR.SETTINGS.DELETE", "K2", "NAU");
+        assertNull(readRecord("F.ENQ.REAL.TIME.RESULTS", "K1"));
+        assertNull(readRecord("F.ENQ.REAL.TIME.UPDATE", "K1"));
+        assertNull(readRecord("F.ENQ.CLR.USR.SETTINGS$NAU", "K2"));
+        assertEquals("EB.SystemTables.ValidateTableUpdate(K2, 2, , , )", hostCalls().get(hostCalls().size() - 2));
+    }
+
+    @Test
+    void realTimeScreensTakeTheKeyedIdAndTheSettingsScreenRefusesAnUnknownUser() {
+        String[][] screens = { { "ENQ.REAL.TIME.FILES", "FILE.NAME" }, { "ENQ.REAL.TIME.RESULTS", "SUBSCRIBE.ID" }, { "ENQ.REAL.TIME.UPDATE", "FILE.NAME" } };
+        for (String[] s : screens) {
+            openSession();
+            common("EB.SystemTables", "V", "10"); // the screens define no V: it is the one the last application left
+            common("EB.SystemTables", "Application", s[0]);
+            common("EB.SystemTables", "Comi", "K1");
+            assertThrows(jRunTime.StopException.class, () -> run(s[0]), s[0]);
+            assertEquals("K1", common("EB.SystemTables", "IdNew"));
+            assertTrue(common("EB.SystemTables", "IdF").contains(s[1] + "."), s[0]);
+            assertTrue(hostCalls().contains("CALL.RECORD.READ()"), s[0]);
+        }
+        openSession();
+        common("EB.SystemTables", "V", "10");
+        common("EB.SystemTables", "Comi", "GB001-U1-ENQ1");
+        run("ENQ.CLR.USR.SETTINGS"); // the host's DBR finds no user
+        assertEquals("INVALID USER", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().contains("CALL.DBR(USER^1^, U1, )"), hostCalls().toString());
+    }
+
+    @Test
+    void rateFieldsOfTheEnquiriesGetTheRateType() throws Exception {
+        record("F.ENQUIRY", "%CUST", lines(_Enquiry_EnqFileName, "CUSTOMER", _Enquiry_EnqFieldName, "NAME]RATE]SPREAD", _Enquiry_EnqType, "]]KEEP"));
+        record("F.ENQUIRY", "%NOSS", lines(_Enquiry_EnqFileName, "NOSUCH", _Enquiry_EnqFieldName, "RATE"));
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "NAME]RATE]SPREAD", _StandardSelection_SslSysValProg, "IN2A]IN2R&6\\IN2A]IN2R"));
+        run("UPDATE.ENQUIRY.RATE.FIELDS");
+        assertEquals("]RATE]KEEP", field(readRecord("F.ENQUIRY", "%CUST").replace("\n", "^"), _Enquiry_EnqType));
+        assertEquals(String.join("\n", lines(_Enquiry_EnqFileName, "NOSUCH", _Enquiry_EnqFieldName, "RATE")), readRecord("F.ENQUIRY", "%NOSS"));
+    }
+
+    @Test
+    void enquiryIdIsCheckedAgainstTheUsersSmsForEnquirySelect() {
+        common("GLOBUS1", "R.USER", "^^^^^^^^^^^^^^^^]^ENQUIRY.SELECT]CUSTOMER^^^0]0^EQ]EQ^CUST.LIST]X^");
+        run("ENQ.ID.VALIDATION", "CUST.LIST");
+        assertEquals("ENQUIRY.SELECT^0^1^CUST.LIST^^^0", common("EB.Reports", "SmsProfile"));
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        run("ENQ.ID.VALIDATION", "X.LIST");
+        assertEquals("EB-SECURITY.VIOLATION.2", common("EB.SystemTables", "Etext"));
+        assertEquals("0", run("ENQ.SMS.VERIFY", "1", "", "CUST.LIST", "", "")[4]);
+        assertEquals("1", run("ENQ.SMS.VERIFY", "1", "", "X.LIST", "", "")[4]);
+        common("GLOBUS1", "R.USER", "^^^^^^^^^^^^^^^^^CUSTOMER^^^0^EQ^X^");
+        run("ENQ.ID.VALIDATION", "CUST.LIST"); // no SMS for ENQUIRY.SELECT
+        assertEquals("EB-SECURITY.VIOLATION.2", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void transactionIdGetsItsDateChecked() {
+        assertEquals("FT2312312345", run("ENQ.BUILD.TXN", "", "FT2312312345")[0]);
+        assertEquals("CALL.EB.CHECK.DATE(23123)", hostCalls().get(0));
+        assertEquals("X1", run("ENQ.BUILD.TXN", "", "X1")[0]);
+        assertEquals(1, hostCalls().size());
     }
 }

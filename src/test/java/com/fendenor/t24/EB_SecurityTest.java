@@ -142,6 +142,24 @@ class EB_SecurityTest extends PartTest {
     }
 
     @Test
+    void dasOsTokenSelectsTokensOfTheUserOrTheExternalUser() {
+        run("DAS.OS.TOKEN", "1", "USR1", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(OS.TOKEN, USER.ID^EXTERNAL.USER, EQ^EQ, , USR1^USR1, OR, , , , , , )", hostCalls().get(1));
+        run("DAS.OS.TOKEN", "6", "EXT1", "$NAU");
+        assertEquals("CALL.EB.QUERY.BUILDER(OS.TOKEN$NAU, EXTERNAL.USER, EQ, , EXT1, , , , , , , )", hostCalls().get(3));
+        run("DAS.OS.TOKEN", "7", "X", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+        assertEquals(4, hostCalls().size());
+    }
+
+    @Test
+    void userNoTellsWhetherTheNumberIsTheTerminals() {
+        common("EB.SystemTables", "Tno", "12");
+        assertEquals("1", run("E.USER.NO", "", "12")[0]);
+        assertEquals("0", run("E.USER.NO", "", "13")[0]);
+    }
+
+    @Test
     void smsProfileComesFromTheRoleOfTheCompanyOrOfAll() throws Exception {
         record("F.USER", "U2", lines(_User_UseRoleCompanyRestr, "GB001]ALL", _User_UseUserRoles, "R1]R2"));
         record("F.EB.USER.ROLES", "R2", "Role two", "ACCOUNT]CUSTOMER", "ACCOUNT,X]");
