@@ -518,4 +518,70 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("X1", run("ENQ.BUILD.TXN", "", "X1")[0]);
         assertEquals(1, hostCalls().size());
     }
+
+    /** ENQ.TRANS reads the standard selection at its literal positions: 1 the field names, 2 their types, 3 their numbers. */
+    @Test
+    void transGivesTheNamedFieldOfEachKeyWithTheKeysMarks() throws Exception {
+        record("F.CUSTOMER", "C1", "Alice", "GB");
+        record("F.CUSTOMER", "C2", "Bob");
+        record("F.STANDARD.SELECTION", "CUSTOMER", "NAME]RATE", "D]D", "1]5");
+        assertEquals("Alice]Bob\\", run("ENQ.TRANS", "", "CUSTOMER", "C1]C2\\C3", "NAME")[0]);
+        assertEquals("GB", run("ENQ.TRANS", "", "CUSTOMER", "C1", "2")[0]);
+        assertEquals("", run("ENQ.TRANS", "", "CUSTOMER", "C1", "NOSUCH")[0]);
+        assertEquals("Invalid field supplied NOSUCH", session.getCommonNamed("ENQ.TRANS", 0, "ET.ERROR.ARRAY").toExternalString().split("\\^")[2]);
+    }
+
+    @Test
+    void xmlHeaderNamesTheTransformOfTheReportControlAndTheFooterClosesIt() throws Exception {
+        record("F.OFS.XML.HEADER", "SYSTEM", "<?xml version=\"1.0\"?>");
+        record("F.REPORT.CONTROL", "REP1", lines(32, "TR1", 33, "CTX")); // the routine's literal positions
+        record("F.REPORT.TRANSFORM", "TR1", lines(3, "xsl", 4, "a.xsl]b.xsl", 13, "out", 14, "err"));
+        common("EB.SystemTables", "RNew", "^^^^^^REP1^^STY");
+        run("ENQ.XML.HEADER.FOOTER", "HEADER", "E1");
+        run("ENQ.XML.HEADER.FOOTER", "ENQ.START", "E1");
+        run("ENQ.XML.HEADER.FOOTER", "FOOTER", "E1");
+        String out = session.getOutput().toString();
+        assertTrue(out.startsWith("<?xml version=\"1.0\"?>\n<T24 "), out);
+        assertTrue(out.contains("<translatorContext>CTX</translatorContext>\n<responseTranslator>xsl\\a.xsl</responseTranslator>\n"
+                + "<responseTranslator>xsl\\b.xsl</responseTranslator>\n<styleSheet>STY</styleSheet>"), out);
+        assertTrue(out.contains("<ofsReport docType=\"REP1\">\n<reportDestination>out</reportDestination>"), out);
+        assertTrue(out.endsWith("<dataSet name=\"E1\">\n</ofsReport>\n</serviceResponse>\n</T24>\n"), out);
+        openSession();
+        common("EB.SystemTables", "RNew", "^^^^^^NOSUCH");
+        run("ENQ.XML.HEADER.FOOTER", "HEADER", "E1");
+        String out2 = session.getOutput().toString(); // an unknown report control: no transform
+        assertTrue(!out2.contains("responseProcessing") && out2.contains("<ofsReport docType=\"NOSUCH\">"), out2);
+    }
+
+    @Test
+    void initialisationResetsTheEnquiryAndKeepsTheVersionsField() throws Exception {
+        record("F.VERSION", "CUSTOMER,V1", lines(85, "VAL85")); // R.VERSION's literal position
+        common("EB.SystemTables", "PgmVersion", "%CUSTOMER,V1");
+        common("EB.Reports", "Level", "3");
+        run("ENQ.INITIALISATION");
+        assertEquals("0", common("EB.Reports", "Level"));
+        assertEquals("EQ^RG^LT^GT^NE^LK^UL^LE^GE^NR^CT^NC", common("EB.Reports", "OperandList"));
+        assertEquals("^^^^^^^^VAL85^%CUSTOMER,V1", common("EB.Reports", "Dummy4"));
+        assertEquals("", common("EB.SystemTables", "PgmVersion"));
+    }
+
+    @Test
+    void backgroundEnquiryIsStartedRecordedAndListed() throws Exception {
+        common("GLOBUS1", "R.USER", "^U1");
+        Files.createDirectories(data.resolve("COMO.OUTPUT.PTR"));
+        Files.createDirectories(data.resolve("&PH&"));
+        record("VOC", "&PH&", "F");
+        String[] r = run("ENQ.PH.INIT", "E1^S1^S2^S3^^P6", ""); // no output of the phantom: it did not start
+        assertEquals("-2^cannot read UFD COMO file with id ENQ.PH.U1.COMO", r[1]);
+        assertTrue(hostCalls().contains("EXECUTE.PHANTOM ENQ.PH.RUN U1 1()"));
+        record("COMO.OUTPUT.PTR", "ENQ.PH.U1.COMO", "Phantom started as User 77 \"PHC77\"");
+        assertEquals("1^", run("ENQ.PH.INIT", "E1^S1^S2^S3^^P6", "")[1]);
+        String ctrl = readRecord("F.CONTROL.ENQ.PH", "U1").replace("\n", "^");
+        assertEquals("E1", field(ctrl, 4));
+        assertEquals("77", field(ctrl, 12));
+        assertEquals("PHC77", field(ctrl, 13));
+        assertEquals("S3", field(ctrl, 17));
+        assertThrows(jRunTime.StopException.class, () -> run("ENQ.PH.CHK")); // the list waits for the user's choice
+        assertTrue(session.getOutput().toString().contains("  1 E1                 0"), session.getOutput().toString());
+    }
 }
