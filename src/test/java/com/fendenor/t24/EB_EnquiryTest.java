@@ -584,4 +584,110 @@ class EB_EnquiryTest extends PartTest {
         assertThrows(jRunTime.StopException.class, () -> run("ENQ.PH.CHK")); // the list waits for the user's choice
         assertTrue(session.getOutput().toString().contains("  1 E1                 0"), session.getOutput().toString());
     }
+
+    /** ENQ.NEXT.ENQUIRY reads R.ENQ at its literal positions: 14 the field names, 36 the next enquiries, 37 their selections. */
+    @Test
+    void nextEnquiryTakesItsSelectionsWithTheLinesValues() {
+        common("EB.Reports", "REnq", fields(14, "CUS]AMT", 36, "CUST.DETAIL]OTHER", 37, "CUSTOMER.NO EQ CUS\\AMOUNT GT AMT]X"));
+        common("EB.Reports", "NextEnq", "C100\\500");
+        String[] r = run("ENQ.NEXT.ENQUIRY", "1", "1", "", "", ""); // no value point: the first
+        assertEquals(List.of("CUST.DETAIL", "CUSTOMER.NO EQ C100^AMOUNT GT 500", "1"), List.of(r[2], r[3], r[4]));
+        r = run("ENQ.NEXT.ENQUIRY", "1", "1", "", "", "2");
+        assertEquals(List.of("OTHER", "X"), List.of(r[2], r[3]));
+    }
+
+    @Test
+    void enquiryStateIsSavedALevelDownAndRestoredUp() throws Exception {
+        common("GLOBUS1", "R.USER", "^U1");
+        common("EB.Reports", "FEnquiryLevel", "F.ENQUIRY.LEVEL");
+        common("EB.Reports", "EnquiryLevel", "2");
+        common("EB.Reports", "CurrentPage", "4");
+        common("EB.Reports", "Level", "3");
+        run("ENQ.SAVRES", "DOWN^K*");
+        assertEquals("3", common("EB.Reports", "EnquiryLevel"));
+        assertNotNull(readRecord("F.ENQUIRY.LEVEL", "K*U121"));
+        openSession();
+        common("GLOBUS1", "R.USER", "^U1");
+        common("EB.Reports", "FEnquiryLevel", "F.ENQUIRY.LEVEL");
+        common("EB.Reports", "EnquiryLevel", "3");
+        run("ENQ.SAVRES", "UP^K*");
+        assertEquals(List.of("2", "4", "3"), List.of(common("EB.Reports", "EnquiryLevel"), common("EB.Reports", "CurrentPage"), common("EB.Reports", "Level")));
+        openSession();
+        run("ENQ.SAVRES", "DOWN^K*"); // no enquiry level: nothing saved
+        assertEquals(List.of("CALL.Query.getIsQuery()"), hostCalls());
+    }
+
+    @Test
+    void levelProcessorMarksTheChosenLinesAndShowsTheMarks() {
+        for (String k : List.of("F1", "F2", "F4", "F5")) {
+            common("EB.Reports", k, "K" + k);
+        }
+        common("EB.Reports", "CurrentPage", "1");
+        common("EB.Reports", "Nq", "5]6");
+        common("EB.Reports", "Inst", "2");
+        assertThrows(jRunTime.StopException.class, () -> run("ENQ.LEVEL.PROCESSOR")); // it asks at the line chosen
+        assertEquals(List.of("6", "78"), List.of(common("EB.SystemTables", "L"), common("EB.SystemTables", "C")));
+        common("EB.Reports", "NqFlag", "1]2");
+        common("EB.Reports", "NqFunction", "]S");
+        common("EB.Reports", "Inst", "3"); // past the page's lines: the marks are shown
+        run("ENQ.LEVEL.PROCESSOR");
+        assertEquals("S", common("EB.Reports", "NqDsp"));
+    }
+
+    @Test
+    void selectionIsCheckedAgainstTheStandardSelection() throws Exception {
+        record("F.ENQUIRY", "CUST.LIST", "", "CUSTOMER");
+        record("F.STANDARD.SELECTION", "CUSTOMER", "NAME]RATE", "D]D", "1]5");
+        common("EB.Reports", "EnqSelection", "CUST.LIST^NAME^EQ^Alice");
+        run("ENQ.VALIDATE.SELECTION");
+        assertEquals("", common("EB.Reports", "EnqError"));
+        assertEquals("CUSTOMER", common("EB.Reports", "DataFileName"));
+        String[][] wrong = { { "CUST.LIST^NAME]RATE^XX]EQ^Alice]1", "3.1^EB.RTN.INVALID.OPERAND.1" }, { "CUST.LIST^NOSUCH^EQ^A", "2.1^EB.RTN.INVALID.SELECTION.FLD" },
+                { "NOSUCH.ENQ^NAME^EQ^A", "2.1^MISSING STANDARD SELECTION RECORD" } };
+        for (String[] w : wrong) {
+            openSession();
+            common("EB.Reports", "EnqSelection", w[0]);
+            run("ENQ.VALIDATE.SELECTION");
+            assertEquals(w[1], common("EB.Reports", "EnqError"), w[0]);
+        }
+    }
+
+    @Test
+    void purgeHoldRptsPostDeletesHeldReportsThatNoHoldControlKeeps() throws Exception {
+        record("&HOLD&", "H1", "x");
+        record("&HOLD&", "H2", "x");
+        record("F.HOLD.CONTROL", "H2", "x");
+        run("PURGE.HOLD.RPTS.POST.LOAD");
+        assertEquals("&HOLD&", common("EB.Reports", "FHold"));
+        for (String id : new String[] {"H1", "H2", "NOSUCH"}) {
+            run("PURGE.HOLD.RPTS.POST", id);
+        }
+        assertNull(readRecord("&HOLD&", "H1"));
+        assertNotNull(readRecord("&HOLD&", "H2"));
+    }
+
+    @Test
+    void realTimePushHandsEachUpdatedFilesEnquiriesOnUntilAskedToStop() throws Exception {
+        record("F.ENQ.REAL.TIME.UPDATE", "FILE1", "ID1");
+        record("F.ENQ.REAL.TIME.FILES", "FILE1", "ENQ.A");
+        common("EB.SystemTables", "RNew", "^^INTERACTIVE^^0");
+        assertThrows(jRunTime.StopException.class, () -> run("ENQ.REAL.TIME.PUSH")); // interactive: it asks DEBUG Y/N
+        assertTrue(session.getOutput().toString().contains("ENQ TO RUN: ENQ.A\nRECORID ID : ID1\n"), session.getOutput().toString());
+        assertNull(readRecord("F.ENQ.REAL.TIME.UPDATE", "FILE1"));
+        assertTrue(hostCalls().contains("CALL.DAS(ENQ.REAL.TIME.SUBSCRIBE, 1, ENQ.A, )"), hostCalls().toString());
+        openSession();
+        record("F.EB.PHANTOM", "P1", "", "", "", "STOP");
+        common("EB.SystemTables", "IdNew", "P1");
+        run("ENQ.REAL.TIME.PUSH");
+        assertEquals(List.of("CALL.S.INITIALISE.COMMON()"), hostCalls());
+    }
+
+    @Test
+    void queryRowsAreBuiltFromTheHardcopyPagesOneALine() {
+        common("EB.SystemTables", "RSpfSystem", "^^^^^^^^^^^2"); // SPF field 12: the hardcopy pages
+        common("EB.Reports", "HcpySep", "|");
+        String rows = run("Query.getDataFromEnquiry", "^CUSTOMER", "1|1|A]2|1|B]1|2|C]2|2|D^1|3|E", "", "", "")[4];
+        assertEquals("]A\\B^]C\\D^]E", rows);
+        assertEquals("", run("Query.getDataFromEnquiry", "^CUSTOMER", "", "", "", "")[4]);
+    }
 }
