@@ -690,4 +690,24 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("]A\\B^]C\\D^]E", rows);
         assertEquals("", run("Query.getDataFromEnquiry", "^CUSTOMER", "", "", "", "")[4]);
     }
+
+    @Test
+    void pageIsBuiltFromTheSelectedRecordsOfTheDataFile() throws Exception {
+        record("F.CUSTOMER", "C1", "Alice");
+        record("F.CUSTOMER", "C2", "Bob");
+        record("F.STANDARD.SELECTION", "CUSTOMER", "NAME", "D", "1");
+        for (String pages : List.of("", "5")) {
+            openSession();
+            run("ENQ.INITIALISATION"); // as the enquiry starts: the first id needed
+            common("EB.SystemTables", "RSpfSystem", fields(12, pages)); // SPF field 12: the pages an enquiry may build
+            common("EB.Reports", "REnq", fields(2, "CUSTOMER", 14, "NAME", 15, "1", 16, "1", 17, "10L")); // R.ENQ's literal positions
+            common("EB.Reports", "DataFileName", "CUSTOMER");
+            common("EB.Reports", "FDataFile", "F.CUSTOMER");
+            run("ENQ.BUILD.PAGE");
+            assertEquals("1", common("EB.Reports", "AllPagesBuilt"));
+        }
+        assertEquals("BUILDING PAGE 1BUILDING DICTSELECTING", session.getOutput().toString());
+        assertEquals("SSELECT F.CUSTOMER", common("EB.Reports", "DisplaySelect"));
+        assertEquals(List.of("2", "Bob", "1"), List.of(common("EB.Reports", "OfsEnqKeys"), common("EB.Reports", "RRecord"), common("EB.Reports", "NoMoreIds")));
+    }
 }

@@ -248,6 +248,7 @@ class RuntimeRulesTest {
         f.EXECUTE("SELECT F.PO WITH 1 NE '' AND (STATE EQ 'NEW' OR @ID EQ \"P2\")");
         f.READLIST(null, list, null, 2);
         assertEquals("P1" + FM + "P2", list.toString());
+        assertEquals("2", f.getSession().atVar.SYSTEM_RETURN_CODE.toString()); // the count selected
         f.EXECUTE("SELECT F.PO$NAU WITH (STATE EQ NEW OR STATE EQ OLD) AND 1 EQ B");
         f.READLIST(null, list, null, 2);
         assertEquals("P4", list.toString());

@@ -229,7 +229,7 @@ public class jSession {
         public final jVar ID = new jVar();
         public final jVar RECORD = new jVar();
         public final jVar FILENAME = new jVar();
-        /** @COMPANYNO, @USER.ROOT, @SYSTEM.RETURN.CODE: set by the routines themselves. */
+        /** @COMPANYNO, @USER.ROOT, @SYSTEM.RETURN.CODE: set by the routines themselves (the last, too, by EXECUTE's selects). */
         public final jVar COMPANYNO = new jVar();
         public final jVar USER_ROOT = new jVar();
         public final jVar SYSTEM_RETURN_CODE = new jVar();

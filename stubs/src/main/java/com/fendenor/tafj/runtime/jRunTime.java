@@ -591,7 +591,8 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     /**
      * EXECUTE: a select statement (SELECT / SSELECT file [WITH field op value ...]) fills the
-     * default select list; any other command is the host's and is logged.
+     * default select list and leaves the count of ids selected in @SYSTEM.RETURN.CODE; any other
+     * command is the host's and is logged.
      */
     protected int EXECUTE(Object sentence, Object... capture) {
         String cmd = jVar.str(sentence).trim();
@@ -601,6 +602,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
             return 0;
         }
         session.setSelectList(null, ids);
+        session.atVar.SYSTEM_RETURN_CODE.set(ids.size());
         return 0;
     }
 
