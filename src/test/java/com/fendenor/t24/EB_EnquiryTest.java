@@ -710,4 +710,34 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("SSELECT F.CUSTOMER", common("EB.Reports", "DisplaySelect"));
         assertEquals(List.of("2", "Bob", "1"), List.of(common("EB.Reports", "OfsEnqKeys"), common("EB.Reports", "RRecord"), common("EB.Reports", "NoMoreIds")));
     }
+
+    @Test
+    void spoolRptSpoolsTheReportBehindItsAddressBannerAndClearsTheHeldCopies() throws Exception {
+        String today = String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(1967, 12, 31), java.time.LocalDate.now()));
+        record("&HOLD&", "HK1", "L1", "L2");
+        record("&HOLD&", "ADDCOPY" + today, "BANNER");
+        common("PRINTC", "PRINT.CONTROL.REC", fields(1, "NAME1", 11, "ADDR1")); // the print control's literal positions
+        common("PRINTC", "HOLD.FILE.KEY", "HK1");
+        common("PRINTC", "HOLD.FILE.VAR", "&HOLD&");
+        run("SPOOL.RPT", "R1", "D"); // displayed, not printed: nothing spooled
+        assertEquals(List.of(), hostCalls());
+        run("SPOOL.RPT", "R1", "P");
+        assertTrue(hostCalls().contains("EXECUTE.PSPOOL *>&HOLD&>ADDCOPY" + today + " -NOFMT -NOHEADER()"), hostCalls().toString());
+        assertNull(readRecord("&HOLD&", "ADDCOPY" + today));
+        assertNull(readRecord("&HOLD&", "HK1"));
+    }
+
+    @Test
+    void batchOutputOfTheRunIsListedForDispatchOrToldMissing() throws Exception {
+        Files.createDirectories(data.resolve("&SAVEDLISTS&"));
+        Files.createDirectories(data.resolve("F.HOLD.CONTROL"));
+        run("SPOOL.BATCH.OUTPUT.RUN", "", "");
+        assertEquals("EB.RTN.NO.REPORTS.SELECTED.BATCH", common("EB.SystemTables", "E"));
+        record("F.HOLD.CONTROL", "HC1", lines(2, "REP.A", 3, "GB001", 6, "Y", 7, "20240101")); // the routine's literal positions
+        common("EB.SystemTables", "RNew", "2024^0101"); // the batch's date and time
+        run("SPOOL.BATCH.OUTPUT.RUN", "", "");
+        assertEquals("", common("EB.SystemTables", "E"));
+        assertEquals("BATCH.RPT.DISPATCH", common("RCCOM", "C$LST.REPORT.NAME"));
+        assertTrue(hostCalls().contains("CALL.DAS(USER, 6, , )"), hostCalls().toString());
+    }
 }
