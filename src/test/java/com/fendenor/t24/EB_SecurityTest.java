@@ -153,6 +153,24 @@ class EB_SecurityTest extends PartTest {
     }
 
     @Test
+    void currentSmsVariablesNameTheExternalCustomerTheArrangementAllows() {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementConditions(Object... a) { // the arrangement's user rights name the allowed customers
+                boolean rights = String.valueOf(a[1]).equals("USER.RIGHTS");
+                ((jVar) a[5]).set(rights ? com.fendenor.tafj.Start.marks(fields(component_AA_ARC_9_cl._UserRights_UsrRgtAllowedCustomer, "C1]C2")) : "");
+                return super.GetArrangementConditions(a);
+            }
+        });
+        common("EB.ErrorProcessing", "ExternalCustomer", "C1");
+        run("EB.SET.CURRENT.SMS.VARIABLES", "ARR1");
+        String names = common("SYSTEM.VARIABLE.COMMON", "System.variableNames"), values = session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 1, "System.variableValues").toExternalString();
+        assertEquals("EXT.SMS.CUSTOMERS", names.split("\\^")[0]);
+        assertEquals("C1", values.split("\\^")[0]); // C2, not the external customer and no proxy, is left out
+        assertTrue(hostCalls().contains("AA.Framework.GetArrangementConditions(ARR1//AUTH, PRODUCT.ACCESS, , , , , )"), hostCalls().toString());
+    }
+
+    @Test
     void userNoTellsWhetherTheNumberIsTheTerminals() {
         common("EB.SystemTables", "Tno", "12");
         assertEquals("1", run("E.USER.NO", "", "12")[0]);

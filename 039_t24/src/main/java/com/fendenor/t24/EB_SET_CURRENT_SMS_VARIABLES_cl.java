@@ -2871,6 +2871,119 @@ private boolean _loop_ = true ;
  * release() clears that state between uses.
  */
 
+/** The routine's locals, made once (create) and emptied for a later call (reset); the parameter is bound in invoke. */
+public void create() {
+	_DIRECT_USER_ARRANGEMENTS = jVarFactory.get(); _DIRECT_VIEW_ARRANGEMENTS = jVarFactory.get();
+	_ARRANGEMENT_LIST = jVarFactory.get(); _ACCOUNTS_LIST = jVarFactory.get(); _ERR_MSG = jVarFactory.get();
+	_CURR_SMS_ARRANGEMENTS_ARRAY = jVarFactory.get(); _CURR_SMS_ARRANGEMENTS_VIEW_ARRAY = jVarFactory.get();
+	_CURR_SMS_CUST_ARRG_ARRAY = jVarFactory.get(); _VIEW_PORTFOLIOS = jVarFactory.get(); _FILE_OPEN = jVarFactory.get();
+	_SEC_FILE_OPEN = jVarFactory.get(); _SC_IN_SPF = jVarFactory.get(); _SC_IN_COMPANY = jVarFactory.get();
+	_LD_IN_COMPANY = jVarFactory.get(); _GROUP_ACCOUNTS = jVarFactory.get(); _EB_CUSTOMER_ACCOUNTS = jVarFactory.get();
+	_USER_VIEW_ACCOUNTS = jVarFactory.get(); _VIEW_ACCOUNTS = jVarFactory.get();
+	_DIRECT_DEPOSIT_ARRANGEMENTS = jVarFactory.get(); _DIRECT_LENDING_ARRANGEMENTS = jVarFactory.get();
+	_VIEW_DEPOSIT_ARRANGEMENTS = jVarFactory.get(); _VIEW_LENDING_ARRANGEMENTS = jVarFactory.get();
+	_VIEW_CONTRACTS = jVarFactory.get(); _DIRECT_USER_PORTFOLIOS = jVarFactory.get();
+	_DIRECT_VIEW_PORTFOLIOS = jVarFactory.get(); _CURR_SMS_PORTFOLIOS_ARRAY = jVarFactory.get();
+	_CURR_SMS_PORTFOLIOS_VIEW_ARRAY = jVarFactory.get(); _CURR_SMS_ACCOUNTS_ARRAY = jVarFactory.get();
+	_CURR_SMS_ACCOUNTS_VIEW_ARRAY = jVarFactory.get(); _CURR_SMS_DEPOSITS_ARRAY = jVarFactory.get();
+	_CURR_SMS_DEPOSITS_VIEW_ARRAY = jVarFactory.get(); _CURR_SMS_LENDING_ARRAY = jVarFactory.get();
+	_CURR_SMS_LENDING_VIEW_ARRAY = jVarFactory.get(); _CURR_SMS_CONTRACTS_ARRAY = jVarFactory.get();
+	_CURR_SMS_CONTRACTS_VIEW_ARRAY = jVarFactory.get(); _CURR_SMS_CUSTOMERS_ARRAY = jVarFactory.get();
+	_variableName = jVarFactory.get(); _variableValue = jVarFactory.get(); _EXCLUDE_DAS_LIST = jVarFactory.get();
+	_EXCLUDE_DAS_DEPOSIT_LIST = jVarFactory.get(); _EXCLUDE_DAS_LENDING_LIST = jVarFactory.get();
+	_SEE_DAS_LIST = jVarFactory.get(); _DAS_AA_PROD = jVarFactory.get(); _DAS_AA_PROD_LINE = jVarFactory.get();
+	_SEE_DAS_DEPOSIT_LIST = jVarFactory.get(); _SEE_DAS_LENDING_LIST = jVarFactory.get();
+	_TRANS_DAS_LIST = jVarFactory.get(); _TRANS_DAS_DEPOSIT_LIST = jVarFactory.get();
+	_TRANS_DAS_LENDING_LIST = jVarFactory.get(); _APPLN_PROD_LIST = jVarFactory.get();
+	_EXCLD_PROD_LIST = jVarFactory.get(); _ARR_CACHE_ID = jVarFactory.get(); _ARR_CACHE_VAL = jVarFactory.get();
+	_ARR_CACHE_TYPE = jVarFactory.get(); _sms_variable = jVarFactory.get(); _R_ACCOUNT = jVarFactory.get();
+	_R_ARRANGEMENT = jVarFactory.get(); _R_LD_CONTRACT = jVarFactory.get(); _R_CUSTOMER_ARRANGEMENT = jVarFactory.get();
+	_R_SEC_ACC_CUST = jVarFactory.get(); _R_SEC_ACC_MASTER = jVarFactory.get();
+	_R_PRODUCT_ACCESS_REC = jVarFactory.get(); _R_LD_ERR = jVarFactory.get(); _R_USER_RIGHTS_REC = jVarFactory.get();
+	_PROPERTY_IS_NULL = jVarFactory.get(); _PROPERTY_CLASS = jVarFactory.get(); _PROPERTY_RECORD = jVarFactory.get();
+	_PROPERTY_IDS = jVarFactory.get(); _PROXY_PERMISSION_EXIST = jVarFactory.get();
+	_PRODUCT_ACCESS_EXIST = jVarFactory.get(); _PROD_SEE = jVarFactory.get(); _PROD_TRANS = jVarFactory.get();
+	_PROD_ALLOW_ARRANGEMENTS = jVarFactory.get(); _PROD_ALLOW_PORTFOLIOS = jVarFactory.get();
+	_PROD_ALLOWED_TRANS_ARRAY = jVarFactory.get(); _PROD_VIEW_TRANS_ARRAY = jVarFactory.get();
+	_PROD_EXCLUDE_TRANS_ARRAY = jVarFactory.get(); _PROD_FIELD = jVarFactory.get();
+	_PROXY_ARRANGEMENT = jVarFactory.get(); _PROD_FLD_START = jVarFactory.get(); _PROD_FLD_END = jVarFactory.get();
+	_PROD_TRANS_SEE_LIST = jVarFactory.get(); _PROD_EXCLUDE = jVarFactory.get(); _ERR = jVarFactory.get();
+	_FOUND = jVarFactory.get(); _YERR = jVarFactory.get(); _FLD_SELECT = jVarFactory.get(); _ARR_ID = jVarFactory.get();
+	_ARR_ACTION = jVarFactory.get(); _ARR_CNT = jVarFactory.get(); _POSITION = jVarFactory.get();
+	_ARR_ELEMENT = jVarFactory.get(); _ARR_ERR = jVarFactory.get(); _RET_ERR = jVarFactory.get();
+	_LOAN_OR_DEPOSIT = jVarFactory.get(); _POS = jVarFactory.get(); _PORTFOLIO_CNT = jVarFactory.get();
+	_ACC_COUNT = jVarFactory.get(); _ALLOWED_CONTRACTS = jVarFactory.get(); _ALLOWED_CONTRACTS_CNT = jVarFactory.get();
+	_VAR_POS = jVarFactory.get(); _ALLOW_CNT = jVarFactory.get(); _DUP_ARRAY = jVarFactory.get();
+	_FILTER_ARRAY = jVarFactory.get(); _VIEW_DEPOSIT_ARRAY = jVarFactory.get(); _VIEW_LENDING_ARRAY = jVarFactory.get();
+	_CUST_POS = jVarFactory.get(); _ALLOWED_CUSTOMERS = jVarFactory.get(); _ALW_CUST_COUNT = jVarFactory.get();
+	_ALW_CUSTOMER = jVarFactory.get(); _SEE_ARR_POS = jVarFactory.get(); _PROD_POS = jVarFactory.get();
+	_TRANS_ARR_POS = jVarFactory.get(); _VIEW_CNT = jVarFactory.get(); _VIEW_CONTRACT_CNT = jVarFactory.get();
+	_COUNT_VAR = jVarFactory.get(); _ACCOUNT_ARR_ID = jVarFactory.get(); _ACCOUNT_ARR_STATUS = jVarFactory.get();
+	_R_SEC_ACC_ERR = jVarFactory.get(); _EXCLUDE_ARR_CNT = jVarFactory.get(); _TRANS_VIEW_ARR_CNT = jVarFactory.get();
+	_ALLOWED_LENDING_ARRAY = jVarFactory.get(); _ACCT_NUMBER = jVarFactory.get(); _VIEW_ARRAY = jVarFactory.get();
+	_PROXY_FLD_SELECT = jVarFactory.get(); _PROXY_PROPERTY_RECORD = jVarFactory.get(); _PROD_ID = jVarFactory.get();
+	_ARR_COUNT = jVarFactory.get(); _ALLOWED_ARRAY = jVarFactory.get(); _EXCLUDE_ARRAY = jVarFactory.get();
+	_PROD_EXCLUDE_POS = jVarFactory.get(); _ALLOWED_DEPOSIT_ARRAY = jVarFactory.get();
+	_PROD_VIEW_LENDING_ARRAY = jVarFactory.get(); _PROD_ALLOWED_LENDING_ARRAY = jVarFactory.get();
+	_PROXY_FLD_START = jVarFactory.get(); _DIRECT_VIEW_DEPOSIT_ARRANGEMENTS = jVarFactory.get();
+	_PROXY_CUSTOMER = jVarFactory.get(); _FILTER_PRODUCT_ARRAY = jVarFactory.get();
+	_PROD_DEPOSIT_ARRANGEMENTS = jVarFactory.get(); _PROD_VIEW_CNT = jVarFactory.get(); _R_SEC_ERR = jVarFactory.get();
+	_PORD_EXCLUDE_ARR_CNT = jVarFactory.get(); _PROD_ALLOWED_DEPOSIT_ARRAY = jVarFactory.get();
+	_PROD_EXCLUDE_LENDING_ARRAY = jVarFactory.get(); _PORTFOLIO_COUNT = jVarFactory.get();
+	_PROD_VIEW_DEPOSIT_ARRAY = jVarFactory.get(); _DIRECT_VIEW_LENDING_ARRANGEMENTS = jVarFactory.get();
+	_PROXY_FLD_END = jVarFactory.get(); _PROD_ALLOWED_TRANS_SEE_ARRAY = jVarFactory.get();
+	_PROD_LENDING_ARRANGEMENTS = jVarFactory.get(); _PRODUCT_ARRAY = jVarFactory.get(); _I = jVarFactory.get();
+	_FILTERED_ARRAY = jVarFactory.get(); _PROD_EXCLUDE_ID = jVarFactory.get(); _PROD_LIST = jVarFactory.get();
+	_ARRANGEMENT_ID = jVarFactory.get(); _PROD_EXCLUDE_DEPOSIT_ARRAY = jVarFactory.get();
+	_USER_ALLOWED_ACCOUNTS = jVarFactory.get(); _VIEW_ARRANGEMENTS = jVarFactory.get();
+}
+
+public void reset() {
+	_DIRECT_USER_ARRANGEMENTS.reset(); _DIRECT_VIEW_ARRANGEMENTS.reset(); _ARRANGEMENT_LIST.reset();
+	_ACCOUNTS_LIST.reset(); _ERR_MSG.reset(); _CURR_SMS_ARRANGEMENTS_ARRAY.reset();
+	_CURR_SMS_ARRANGEMENTS_VIEW_ARRAY.reset(); _CURR_SMS_CUST_ARRG_ARRAY.reset(); _VIEW_PORTFOLIOS.reset();
+	_FILE_OPEN.reset(); _SEC_FILE_OPEN.reset(); _SC_IN_SPF.reset(); _SC_IN_COMPANY.reset(); _LD_IN_COMPANY.reset();
+	_GROUP_ACCOUNTS.reset(); _EB_CUSTOMER_ACCOUNTS.reset(); _USER_VIEW_ACCOUNTS.reset(); _VIEW_ACCOUNTS.reset();
+	_DIRECT_DEPOSIT_ARRANGEMENTS.reset(); _DIRECT_LENDING_ARRANGEMENTS.reset(); _VIEW_DEPOSIT_ARRANGEMENTS.reset();
+	_VIEW_LENDING_ARRANGEMENTS.reset(); _VIEW_CONTRACTS.reset(); _DIRECT_USER_PORTFOLIOS.reset();
+	_DIRECT_VIEW_PORTFOLIOS.reset(); _CURR_SMS_PORTFOLIOS_ARRAY.reset(); _CURR_SMS_PORTFOLIOS_VIEW_ARRAY.reset();
+	_CURR_SMS_ACCOUNTS_ARRAY.reset(); _CURR_SMS_ACCOUNTS_VIEW_ARRAY.reset(); _CURR_SMS_DEPOSITS_ARRAY.reset();
+	_CURR_SMS_DEPOSITS_VIEW_ARRAY.reset(); _CURR_SMS_LENDING_ARRAY.reset(); _CURR_SMS_LENDING_VIEW_ARRAY.reset();
+	_CURR_SMS_CONTRACTS_ARRAY.reset(); _CURR_SMS_CONTRACTS_VIEW_ARRAY.reset(); _CURR_SMS_CUSTOMERS_ARRAY.reset();
+	_variableName.reset(); _variableValue.reset(); _EXCLUDE_DAS_LIST.reset(); _EXCLUDE_DAS_DEPOSIT_LIST.reset();
+	_EXCLUDE_DAS_LENDING_LIST.reset(); _SEE_DAS_LIST.reset(); _DAS_AA_PROD.reset(); _DAS_AA_PROD_LINE.reset();
+	_SEE_DAS_DEPOSIT_LIST.reset(); _SEE_DAS_LENDING_LIST.reset(); _TRANS_DAS_LIST.reset();
+	_TRANS_DAS_DEPOSIT_LIST.reset(); _TRANS_DAS_LENDING_LIST.reset(); _APPLN_PROD_LIST.reset(); _EXCLD_PROD_LIST.reset();
+	_ARR_CACHE_ID.reset(); _ARR_CACHE_VAL.reset(); _ARR_CACHE_TYPE.reset(); _sms_variable.reset(); _R_ACCOUNT.reset();
+	_R_ARRANGEMENT.reset(); _R_LD_CONTRACT.reset(); _R_CUSTOMER_ARRANGEMENT.reset(); _R_SEC_ACC_CUST.reset();
+	_R_SEC_ACC_MASTER.reset(); _R_PRODUCT_ACCESS_REC.reset(); _R_LD_ERR.reset(); _R_USER_RIGHTS_REC.reset();
+	_PROPERTY_IS_NULL.reset(); _PROPERTY_CLASS.reset(); _PROPERTY_RECORD.reset(); _PROPERTY_IDS.reset();
+	_PROXY_PERMISSION_EXIST.reset(); _PRODUCT_ACCESS_EXIST.reset(); _PROD_SEE.reset(); _PROD_TRANS.reset();
+	_PROD_ALLOW_ARRANGEMENTS.reset(); _PROD_ALLOW_PORTFOLIOS.reset(); _PROD_ALLOWED_TRANS_ARRAY.reset();
+	_PROD_VIEW_TRANS_ARRAY.reset(); _PROD_EXCLUDE_TRANS_ARRAY.reset(); _PROD_FIELD.reset(); _PROXY_ARRANGEMENT.reset();
+	_PROD_FLD_START.reset(); _PROD_FLD_END.reset(); _PROD_TRANS_SEE_LIST.reset(); _PROD_EXCLUDE.reset(); _ERR.reset();
+	_FOUND.reset(); _YERR.reset(); _FLD_SELECT.reset(); _ARR_ID.reset(); _ARR_ACTION.reset(); _ARR_CNT.reset();
+	_POSITION.reset(); _ARR_ELEMENT.reset(); _ARR_ERR.reset(); _RET_ERR.reset(); _LOAN_OR_DEPOSIT.reset(); _POS.reset();
+	_PORTFOLIO_CNT.reset(); _ACC_COUNT.reset(); _ALLOWED_CONTRACTS.reset(); _ALLOWED_CONTRACTS_CNT.reset();
+	_VAR_POS.reset(); _ALLOW_CNT.reset(); _DUP_ARRAY.reset(); _FILTER_ARRAY.reset(); _VIEW_DEPOSIT_ARRAY.reset();
+	_VIEW_LENDING_ARRAY.reset(); _CUST_POS.reset(); _ALLOWED_CUSTOMERS.reset(); _ALW_CUST_COUNT.reset();
+	_ALW_CUSTOMER.reset(); _SEE_ARR_POS.reset(); _PROD_POS.reset(); _TRANS_ARR_POS.reset(); _VIEW_CNT.reset();
+	_VIEW_CONTRACT_CNT.reset(); _COUNT_VAR.reset(); _ACCOUNT_ARR_ID.reset(); _ACCOUNT_ARR_STATUS.reset();
+	_R_SEC_ACC_ERR.reset(); _EXCLUDE_ARR_CNT.reset(); _TRANS_VIEW_ARR_CNT.reset(); _ALLOWED_LENDING_ARRAY.reset();
+	_ACCT_NUMBER.reset(); _VIEW_ARRAY.reset(); _PROXY_FLD_SELECT.reset(); _PROXY_PROPERTY_RECORD.reset();
+	_PROD_ID.reset(); _ARR_COUNT.reset(); _ALLOWED_ARRAY.reset(); _EXCLUDE_ARRAY.reset(); _PROD_EXCLUDE_POS.reset();
+	_ALLOWED_DEPOSIT_ARRAY.reset(); _PROD_VIEW_LENDING_ARRAY.reset(); _PROD_ALLOWED_LENDING_ARRAY.reset();
+	_PROXY_FLD_START.reset(); _DIRECT_VIEW_DEPOSIT_ARRANGEMENTS.reset(); _PROXY_CUSTOMER.reset();
+	_FILTER_PRODUCT_ARRAY.reset(); _PROD_DEPOSIT_ARRANGEMENTS.reset(); _PROD_VIEW_CNT.reset(); _R_SEC_ERR.reset();
+	_PORD_EXCLUDE_ARR_CNT.reset(); _PROD_ALLOWED_DEPOSIT_ARRAY.reset(); _PROD_EXCLUDE_LENDING_ARRAY.reset();
+	_PORTFOLIO_COUNT.reset(); _PROD_VIEW_DEPOSIT_ARRAY.reset(); _DIRECT_VIEW_LENDING_ARRANGEMENTS.reset();
+	_PROXY_FLD_END.reset(); _PROD_ALLOWED_TRANS_SEE_ARRAY.reset(); _PROD_LENDING_ARRANGEMENTS.reset();
+	_PRODUCT_ARRAY.reset(); _I.reset(); _FILTERED_ARRAY.reset(); _PROD_EXCLUDE_ID.reset(); _PROD_LIST.reset();
+	_ARRANGEMENT_ID.reset(); _PROD_EXCLUDE_DEPOSIT_ARRAY.reset(); _USER_ALLOWED_ACCOUNTS.reset();
+	_VIEW_ARRANGEMENTS.reset();
+	_ACC_LIST_COUNT = 0L;
+}
+
 /**
  * Every field listed here must already be non-null, or the release throws a NullPointerException
  * partway and leaves later fields unreleased.
