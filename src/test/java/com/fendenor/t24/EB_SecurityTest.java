@@ -171,6 +171,14 @@ class EB_SecurityTest extends PartTest {
     }
 
     @Test
+    void signOnScreenShowsTheBannerAndWaitsForTheUser() {
+        assertThrows(jRunTime.StopException.class, () -> run("T.SIGN.ON")); // no terminal: the input ends at the prompt
+        assertTrue(session.getOutput().toString().startsWith("GLOBUS Rev."), session.getOutput().toString());
+        assertEquals(List.of("22", "8", "NV^"), List.of(common("EB.SystemTables", "L"), common("EB.SystemTables", "C"), common("EB.SystemTables", "TControlword")));
+        assertEquals(List.of("CALL.EB.AUTO.LOGOUT(ON)"), hostCalls());
+    }
+
+    @Test
     void userNoTellsWhetherTheNumberIsTheTerminals() {
         common("EB.SystemTables", "Tno", "12");
         assertEquals("1", run("E.USER.NO", "", "12")[0]);
