@@ -740,4 +740,12 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("BATCH.RPT.DISPATCH", common("RCCOM", "C$LST.REPORT.NAME"));
         assertTrue(hostCalls().contains("CALL.DAS(USER, 6, , )"), hostCalls().toString());
     }
+
+    @Test
+    void spoolBatchOutputScreenDefinesItsFieldsAndTakesTheKeyedBatchLog() {
+        common("EB.SystemTables", "Comi", "S1");
+        assertThrows(jRunTime.StopException.class, () -> run("SPOOL.BATCH.OUTPUT")); // past the id it waits for the fields
+        assertEquals(List.of("S1", "15"), List.of(common("EB.SystemTables", "IdNew"), common("EB.SystemTables", "V")));
+        assertEquals("^^PRINTER.ID^2^^^COMPANY^1", common("EB.SystemTables", "Checkfile"));
+    }
 }
