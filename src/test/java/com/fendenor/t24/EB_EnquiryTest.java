@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_EB_Reports_15_cl.*;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -440,5 +442,310 @@ class EB_EnquiryTest extends PartTest {
         assertTrue(calls.stream().anyMatch(c -> c.contains("XX.DESCRIPTION....]XX.INIT.SEQUENCE..]XX.RESET.SEQUENCE.")), calls.toString());
         assertTrue(calls.stream().anyMatch(c -> c.contains("PRIME.PRINTER.ID..]DESCRIPTION.......]PRINTER.TYPE......")));
         assertEquals(2, calls.stream().filter("CALL.RECORDID.INPUT()"::equals).count());
+    }
+
+    @Test
+    void settingsAndRealTimeTablesAreWrittenLockedAndDeleted() throws Exception {
+        for (String t : List.of("ENQ.CLR.USR.SETTINGS", "ENQ.REAL.TIME.FILES", "ENQ.REAL.TIME.SUBSCRIBE", "ENQ.REAL.TIME.UPDATE")) {
+            run(t + ".WRITE", "K1", "A^B", "");
+            assertEquals("A\nB", readRecord("F." + t, "K1"), t);
+        }
+        run("ENQ.CLR.USR.SETTINGS.WRITE", "K2", "N", "NAU");
+        assertEquals("EB.SystemTables.ValidateTableUpdate(K2, 3, N, , )", hostCalls().get(8));
+        assertEquals("A^B", run("ENQ.CLR.USR.SETTINGS.LOCK", "K1", "", "", "", "")[1]);
+        assertEquals("A^B", run("ENQ.REAL.TIME.SUBSCRIBE.LOCK", "K1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("ENQ.REAL.TIME.RESULTS.LOCK", "K1", "", "", "", "")[2]);
+        record("F.ENQ.REAL.TIME.RESULTS", "K1", "R");
+        run("ENQ.REAL.TIME.RESULTS.DELETE", "K1", "");
+        run("ENQ.REAL.TIME.UPDATE.DELETE", "K1", "");
+        run("ENQ.CLR.USR.SETTINGS.DELETE", "K2", "NAU");
+        assertNull(readRecord("F.ENQ.REAL.TIME.RESULTS", "K1"));
+        assertNull(readRecord("F.ENQ.REAL.TIME.UPDATE", "K1"));
+        assertNull(readRecord("F.ENQ.CLR.USR.SETTINGS$NAU", "K2"));
+        assertEquals("EB.SystemTables.ValidateTableUpdate(K2, 2, , , )", hostCalls().get(hostCalls().size() - 2));
+    }
+
+    @Test
+    void realTimeScreensTakeTheKeyedIdAndTheSettingsScreenRefusesAnUnknownUser() {
+        String[][] screens = { { "ENQ.REAL.TIME.FILES", "FILE.NAME" }, { "ENQ.REAL.TIME.RESULTS", "SUBSCRIBE.ID" }, { "ENQ.REAL.TIME.UPDATE", "FILE.NAME" } };
+        for (String[] s : screens) {
+            openSession();
+            common("EB.SystemTables", "V", "10"); // the screens define no V: it is the one the last application left
+            common("EB.SystemTables", "Application", s[0]);
+            common("EB.SystemTables", "Comi", "K1");
+            assertThrows(jRunTime.StopException.class, () -> run(s[0]), s[0]);
+            assertEquals("K1", common("EB.SystemTables", "IdNew"));
+            assertTrue(common("EB.SystemTables", "IdF").contains(s[1] + "."), s[0]);
+            assertTrue(hostCalls().contains("CALL.RECORD.READ()"), s[0]);
+        }
+        openSession();
+        common("EB.SystemTables", "V", "10");
+        common("EB.SystemTables", "Comi", "GB001-U1-ENQ1");
+        run("ENQ.CLR.USR.SETTINGS"); // the host's DBR finds no user
+        assertEquals("INVALID USER", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().contains("CALL.DBR(USER^1^, U1, )"), hostCalls().toString());
+    }
+
+    @Test
+    void rateFieldsOfTheEnquiriesGetTheRateType() throws Exception {
+        record("F.ENQUIRY", "%CUST", lines(_Enquiry_EnqFileName, "CUSTOMER", _Enquiry_EnqFieldName, "NAME]RATE]SPREAD", _Enquiry_EnqType, "]]KEEP"));
+        record("F.ENQUIRY", "%NOSS", lines(_Enquiry_EnqFileName, "NOSUCH", _Enquiry_EnqFieldName, "RATE"));
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "NAME]RATE]SPREAD", _StandardSelection_SslSysValProg, "IN2A]IN2R&6\\IN2A]IN2R"));
+        run("UPDATE.ENQUIRY.RATE.FIELDS");
+        assertEquals("]RATE]KEEP", field(readRecord("F.ENQUIRY", "%CUST").replace("\n", "^"), _Enquiry_EnqType));
+        assertEquals(String.join("\n", lines(_Enquiry_EnqFileName, "NOSUCH", _Enquiry_EnqFieldName, "RATE")), readRecord("F.ENQUIRY", "%NOSS"));
+    }
+
+    @Test
+    void enquiryIdIsCheckedAgainstTheUsersSmsForEnquirySelect() {
+        common("GLOBUS1", "R.USER", "^^^^^^^^^^^^^^^^]^ENQUIRY.SELECT]CUSTOMER^^^0]0^EQ]EQ^CUST.LIST]X^");
+        run("ENQ.ID.VALIDATION", "CUST.LIST");
+        assertEquals("ENQUIRY.SELECT^0^1^CUST.LIST^^^0", common("EB.Reports", "SmsProfile"));
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        run("ENQ.ID.VALIDATION", "X.LIST");
+        assertEquals("EB-SECURITY.VIOLATION.2", common("EB.SystemTables", "Etext"));
+        assertEquals("0", run("ENQ.SMS.VERIFY", "1", "", "CUST.LIST", "", "")[4]);
+        assertEquals("1", run("ENQ.SMS.VERIFY", "1", "", "X.LIST", "", "")[4]);
+        common("GLOBUS1", "R.USER", "^^^^^^^^^^^^^^^^^CUSTOMER^^^0^EQ^X^");
+        run("ENQ.ID.VALIDATION", "CUST.LIST"); // no SMS for ENQUIRY.SELECT
+        assertEquals("EB-SECURITY.VIOLATION.2", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void transactionIdGetsItsDateChecked() {
+        assertEquals("FT2312312345", run("ENQ.BUILD.TXN", "", "FT2312312345")[0]);
+        assertEquals("CALL.EB.CHECK.DATE(23123)", hostCalls().get(0));
+        assertEquals("X1", run("ENQ.BUILD.TXN", "", "X1")[0]);
+        assertEquals(1, hostCalls().size());
+    }
+
+    /** ENQ.TRANS reads the standard selection at its literal positions: 1 the field names, 2 their types, 3 their numbers. */
+    @Test
+    void transGivesTheNamedFieldOfEachKeyWithTheKeysMarks() throws Exception {
+        record("F.CUSTOMER", "C1", "Alice", "GB");
+        record("F.CUSTOMER", "C2", "Bob");
+        record("F.STANDARD.SELECTION", "CUSTOMER", "NAME]RATE", "D]D", "1]5");
+        assertEquals("Alice]Bob\\", run("ENQ.TRANS", "", "CUSTOMER", "C1]C2\\C3", "NAME")[0]);
+        assertEquals("GB", run("ENQ.TRANS", "", "CUSTOMER", "C1", "2")[0]);
+        assertEquals("", run("ENQ.TRANS", "", "CUSTOMER", "C1", "NOSUCH")[0]);
+        assertEquals("Invalid field supplied NOSUCH", session.getCommonNamed("ENQ.TRANS", 0, "ET.ERROR.ARRAY").toExternalString().split("\\^")[2]);
+    }
+
+    @Test
+    void xmlHeaderNamesTheTransformOfTheReportControlAndTheFooterClosesIt() throws Exception {
+        record("F.OFS.XML.HEADER", "SYSTEM", "<?xml version=\"1.0\"?>");
+        record("F.REPORT.CONTROL", "REP1", lines(32, "TR1", 33, "CTX")); // the routine's literal positions
+        record("F.REPORT.TRANSFORM", "TR1", lines(3, "xsl", 4, "a.xsl]b.xsl", 13, "out", 14, "err"));
+        common("EB.SystemTables", "RNew", "^^^^^^REP1^^STY");
+        run("ENQ.XML.HEADER.FOOTER", "HEADER", "E1");
+        run("ENQ.XML.HEADER.FOOTER", "ENQ.START", "E1");
+        run("ENQ.XML.HEADER.FOOTER", "FOOTER", "E1");
+        String out = session.getOutput().toString();
+        assertTrue(out.startsWith("<?xml version=\"1.0\"?>\n<T24 "), out);
+        assertTrue(out.contains("<translatorContext>CTX</translatorContext>\n<responseTranslator>xsl\\a.xsl</responseTranslator>\n"
+                + "<responseTranslator>xsl\\b.xsl</responseTranslator>\n<styleSheet>STY</styleSheet>"), out);
+        assertTrue(out.contains("<ofsReport docType=\"REP1\">\n<reportDestination>out</reportDestination>"), out);
+        assertTrue(out.endsWith("<dataSet name=\"E1\">\n</ofsReport>\n</serviceResponse>\n</T24>\n"), out);
+        openSession();
+        common("EB.SystemTables", "RNew", "^^^^^^NOSUCH");
+        run("ENQ.XML.HEADER.FOOTER", "HEADER", "E1");
+        String out2 = session.getOutput().toString(); // an unknown report control: no transform
+        assertTrue(!out2.contains("responseProcessing") && out2.contains("<ofsReport docType=\"NOSUCH\">"), out2);
+    }
+
+    @Test
+    void initialisationResetsTheEnquiryAndKeepsTheVersionsField() throws Exception {
+        record("F.VERSION", "CUSTOMER,V1", lines(85, "VAL85")); // R.VERSION's literal position
+        common("EB.SystemTables", "PgmVersion", "%CUSTOMER,V1");
+        common("EB.Reports", "Level", "3");
+        run("ENQ.INITIALISATION");
+        assertEquals("0", common("EB.Reports", "Level"));
+        assertEquals("EQ^RG^LT^GT^NE^LK^UL^LE^GE^NR^CT^NC", common("EB.Reports", "OperandList"));
+        assertEquals("^^^^^^^^VAL85^%CUSTOMER,V1", common("EB.Reports", "Dummy4"));
+        assertEquals("", common("EB.SystemTables", "PgmVersion"));
+    }
+
+    @Test
+    void backgroundEnquiryIsStartedRecordedAndListed() throws Exception {
+        common("GLOBUS1", "R.USER", "^U1");
+        Files.createDirectories(data.resolve("COMO.OUTPUT.PTR"));
+        Files.createDirectories(data.resolve("&PH&"));
+        record("VOC", "&PH&", "F");
+        String[] r = run("ENQ.PH.INIT", "E1^S1^S2^S3^^P6", ""); // no output of the phantom: it did not start
+        assertEquals("-2^cannot read UFD COMO file with id ENQ.PH.U1.COMO", r[1]);
+        assertTrue(hostCalls().contains("EXECUTE.PHANTOM ENQ.PH.RUN U1 1()"));
+        record("COMO.OUTPUT.PTR", "ENQ.PH.U1.COMO", "Phantom started as User 77 \"PHC77\"");
+        assertEquals("1^", run("ENQ.PH.INIT", "E1^S1^S2^S3^^P6", "")[1]);
+        String ctrl = readRecord("F.CONTROL.ENQ.PH", "U1").replace("\n", "^");
+        assertEquals("E1", field(ctrl, 4));
+        assertEquals("77", field(ctrl, 12));
+        assertEquals("PHC77", field(ctrl, 13));
+        assertEquals("S3", field(ctrl, 17));
+        assertThrows(jRunTime.StopException.class, () -> run("ENQ.PH.CHK")); // the list waits for the user's choice
+        assertTrue(session.getOutput().toString().contains("  1 E1                 0"), session.getOutput().toString());
+    }
+
+    /** ENQ.NEXT.ENQUIRY reads R.ENQ at its literal positions: 14 the field names, 36 the next enquiries, 37 their selections. */
+    @Test
+    void nextEnquiryTakesItsSelectionsWithTheLinesValues() {
+        common("EB.Reports", "REnq", fields(14, "CUS]AMT", 36, "CUST.DETAIL]OTHER", 37, "CUSTOMER.NO EQ CUS\\AMOUNT GT AMT]X"));
+        common("EB.Reports", "NextEnq", "C100\\500");
+        String[] r = run("ENQ.NEXT.ENQUIRY", "1", "1", "", "", ""); // no value point: the first
+        assertEquals(List.of("CUST.DETAIL", "CUSTOMER.NO EQ C100^AMOUNT GT 500", "1"), List.of(r[2], r[3], r[4]));
+        r = run("ENQ.NEXT.ENQUIRY", "1", "1", "", "", "2");
+        assertEquals(List.of("OTHER", "X"), List.of(r[2], r[3]));
+    }
+
+    @Test
+    void enquiryStateIsSavedALevelDownAndRestoredUp() throws Exception {
+        common("GLOBUS1", "R.USER", "^U1");
+        common("EB.Reports", "FEnquiryLevel", "F.ENQUIRY.LEVEL");
+        common("EB.Reports", "EnquiryLevel", "2");
+        common("EB.Reports", "CurrentPage", "4");
+        common("EB.Reports", "Level", "3");
+        run("ENQ.SAVRES", "DOWN^K*");
+        assertEquals("3", common("EB.Reports", "EnquiryLevel"));
+        assertNotNull(readRecord("F.ENQUIRY.LEVEL", "K*U121"));
+        openSession();
+        common("GLOBUS1", "R.USER", "^U1");
+        common("EB.Reports", "FEnquiryLevel", "F.ENQUIRY.LEVEL");
+        common("EB.Reports", "EnquiryLevel", "3");
+        run("ENQ.SAVRES", "UP^K*");
+        assertEquals(List.of("2", "4", "3"), List.of(common("EB.Reports", "EnquiryLevel"), common("EB.Reports", "CurrentPage"), common("EB.Reports", "Level")));
+        openSession();
+        run("ENQ.SAVRES", "DOWN^K*"); // no enquiry level: nothing saved
+        assertEquals(List.of("CALL.Query.getIsQuery()"), hostCalls());
+    }
+
+    @Test
+    void levelProcessorMarksTheChosenLinesAndShowsTheMarks() {
+        for (String k : List.of("F1", "F2", "F4", "F5")) {
+            common("EB.Reports", k, "K" + k);
+        }
+        common("EB.Reports", "CurrentPage", "1");
+        common("EB.Reports", "Nq", "5]6");
+        common("EB.Reports", "Inst", "2");
+        assertThrows(jRunTime.StopException.class, () -> run("ENQ.LEVEL.PROCESSOR")); // it asks at the line chosen
+        assertEquals(List.of("6", "78"), List.of(common("EB.SystemTables", "L"), common("EB.SystemTables", "C")));
+        common("EB.Reports", "NqFlag", "1]2");
+        common("EB.Reports", "NqFunction", "]S");
+        common("EB.Reports", "Inst", "3"); // past the page's lines: the marks are shown
+        run("ENQ.LEVEL.PROCESSOR");
+        assertEquals("S", common("EB.Reports", "NqDsp"));
+    }
+
+    @Test
+    void selectionIsCheckedAgainstTheStandardSelection() throws Exception {
+        record("F.ENQUIRY", "CUST.LIST", "", "CUSTOMER");
+        record("F.STANDARD.SELECTION", "CUSTOMER", "NAME]RATE", "D]D", "1]5");
+        common("EB.Reports", "EnqSelection", "CUST.LIST^NAME^EQ^Alice");
+        run("ENQ.VALIDATE.SELECTION");
+        assertEquals("", common("EB.Reports", "EnqError"));
+        assertEquals("CUSTOMER", common("EB.Reports", "DataFileName"));
+        String[][] wrong = { { "CUST.LIST^NAME]RATE^XX]EQ^Alice]1", "3.1^EB.RTN.INVALID.OPERAND.1" }, { "CUST.LIST^NOSUCH^EQ^A", "2.1^EB.RTN.INVALID.SELECTION.FLD" },
+                { "NOSUCH.ENQ^NAME^EQ^A", "2.1^MISSING STANDARD SELECTION RECORD" } };
+        for (String[] w : wrong) {
+            openSession();
+            common("EB.Reports", "EnqSelection", w[0]);
+            run("ENQ.VALIDATE.SELECTION");
+            assertEquals(w[1], common("EB.Reports", "EnqError"), w[0]);
+        }
+    }
+
+    @Test
+    void purgeHoldRptsPostDeletesHeldReportsThatNoHoldControlKeeps() throws Exception {
+        record("&HOLD&", "H1", "x");
+        record("&HOLD&", "H2", "x");
+        record("F.HOLD.CONTROL", "H2", "x");
+        run("PURGE.HOLD.RPTS.POST.LOAD");
+        assertEquals("&HOLD&", common("EB.Reports", "FHold"));
+        for (String id : new String[] {"H1", "H2", "NOSUCH"}) {
+            run("PURGE.HOLD.RPTS.POST", id);
+        }
+        assertNull(readRecord("&HOLD&", "H1"));
+        assertNotNull(readRecord("&HOLD&", "H2"));
+    }
+
+    @Test
+    void realTimePushHandsEachUpdatedFilesEnquiriesOnUntilAskedToStop() throws Exception {
+        record("F.ENQ.REAL.TIME.UPDATE", "FILE1", "ID1");
+        record("F.ENQ.REAL.TIME.FILES", "FILE1", "ENQ.A");
+        common("EB.SystemTables", "RNew", "^^INTERACTIVE^^0");
+        assertThrows(jRunTime.StopException.class, () -> run("ENQ.REAL.TIME.PUSH")); // interactive: it asks DEBUG Y/N
+        assertTrue(session.getOutput().toString().contains("ENQ TO RUN: ENQ.A\nRECORID ID : ID1\n"), session.getOutput().toString());
+        assertNull(readRecord("F.ENQ.REAL.TIME.UPDATE", "FILE1"));
+        assertTrue(hostCalls().contains("CALL.DAS(ENQ.REAL.TIME.SUBSCRIBE, 1, ENQ.A, )"), hostCalls().toString());
+        openSession();
+        record("F.EB.PHANTOM", "P1", "", "", "", "STOP");
+        common("EB.SystemTables", "IdNew", "P1");
+        run("ENQ.REAL.TIME.PUSH");
+        assertEquals(List.of("CALL.S.INITIALISE.COMMON()"), hostCalls());
+    }
+
+    @Test
+    void queryRowsAreBuiltFromTheHardcopyPagesOneALine() {
+        common("EB.SystemTables", "RSpfSystem", "^^^^^^^^^^^2"); // SPF field 12: the hardcopy pages
+        common("EB.Reports", "HcpySep", "|");
+        String rows = run("Query.getDataFromEnquiry", "^CUSTOMER", "1|1|A]2|1|B]1|2|C]2|2|D^1|3|E", "", "", "")[4];
+        assertEquals("]A\\B^]C\\D^]E", rows);
+        assertEquals("", run("Query.getDataFromEnquiry", "^CUSTOMER", "", "", "", "")[4]);
+    }
+
+    @Test
+    void pageIsBuiltFromTheSelectedRecordsOfTheDataFile() throws Exception {
+        record("F.CUSTOMER", "C1", "Alice");
+        record("F.CUSTOMER", "C2", "Bob");
+        record("F.STANDARD.SELECTION", "CUSTOMER", "NAME", "D", "1");
+        for (String pages : List.of("", "5")) {
+            openSession();
+            run("ENQ.INITIALISATION"); // as the enquiry starts: the first id needed
+            common("EB.SystemTables", "RSpfSystem", fields(12, pages)); // SPF field 12: the pages an enquiry may build
+            common("EB.Reports", "REnq", fields(2, "CUSTOMER", 14, "NAME", 15, "1", 16, "1", 17, "10L")); // R.ENQ's literal positions
+            common("EB.Reports", "DataFileName", "CUSTOMER");
+            common("EB.Reports", "FDataFile", "F.CUSTOMER");
+            run("ENQ.BUILD.PAGE");
+            assertEquals("1", common("EB.Reports", "AllPagesBuilt"));
+        }
+        assertEquals("BUILDING PAGE 1BUILDING DICTSELECTING", session.getOutput().toString());
+        assertEquals("SSELECT F.CUSTOMER", common("EB.Reports", "DisplaySelect"));
+        assertEquals(List.of("2", "Bob", "1"), List.of(common("EB.Reports", "OfsEnqKeys"), common("EB.Reports", "RRecord"), common("EB.Reports", "NoMoreIds")));
+    }
+
+    @Test
+    void spoolRptSpoolsTheReportBehindItsAddressBannerAndClearsTheHeldCopies() throws Exception {
+        String today = String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(1967, 12, 31), java.time.LocalDate.now()));
+        record("&HOLD&", "HK1", "L1", "L2");
+        record("&HOLD&", "ADDCOPY" + today, "BANNER");
+        common("PRINTC", "PRINT.CONTROL.REC", fields(1, "NAME1", 11, "ADDR1")); // the print control's literal positions
+        common("PRINTC", "HOLD.FILE.KEY", "HK1");
+        common("PRINTC", "HOLD.FILE.VAR", "&HOLD&");
+        run("SPOOL.RPT", "R1", "D"); // displayed, not printed: nothing spooled
+        assertEquals(List.of(), hostCalls());
+        run("SPOOL.RPT", "R1", "P");
+        assertTrue(hostCalls().contains("EXECUTE.PSPOOL *>&HOLD&>ADDCOPY" + today + " -NOFMT -NOHEADER()"), hostCalls().toString());
+        assertNull(readRecord("&HOLD&", "ADDCOPY" + today));
+        assertNull(readRecord("&HOLD&", "HK1"));
+    }
+
+    @Test
+    void batchOutputOfTheRunIsListedForDispatchOrToldMissing() throws Exception {
+        Files.createDirectories(data.resolve("&SAVEDLISTS&"));
+        Files.createDirectories(data.resolve("F.HOLD.CONTROL"));
+        run("SPOOL.BATCH.OUTPUT.RUN", "", "");
+        assertEquals("EB.RTN.NO.REPORTS.SELECTED.BATCH", common("EB.SystemTables", "E"));
+        record("F.HOLD.CONTROL", "HC1", lines(2, "REP.A", 3, "GB001", 6, "Y", 7, "20240101")); // the routine's literal positions
+        common("EB.SystemTables", "RNew", "2024^0101"); // the batch's date and time
+        run("SPOOL.BATCH.OUTPUT.RUN", "", "");
+        assertEquals("", common("EB.SystemTables", "E"));
+        assertEquals("BATCH.RPT.DISPATCH", common("RCCOM", "C$LST.REPORT.NAME"));
+        assertTrue(hostCalls().contains("CALL.DAS(USER, 6, , )"), hostCalls().toString());
+    }
+
+    @Test
+    void spoolBatchOutputScreenDefinesItsFieldsAndTakesTheKeyedBatchLog() {
+        common("EB.SystemTables", "Comi", "S1");
+        assertThrows(jRunTime.StopException.class, () -> run("SPOOL.BATCH.OUTPUT")); // past the id it waits for the fields
+        assertEquals(List.of("S1", "15"), List.of(common("EB.SystemTables", "IdNew"), common("EB.SystemTables", "V")));
+        assertEquals("^^PRINTER.ID^2^^^COMPANY^1", common("EB.SystemTables", "Checkfile"));
     }
 }

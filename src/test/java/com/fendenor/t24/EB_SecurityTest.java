@@ -142,6 +142,50 @@ class EB_SecurityTest extends PartTest {
     }
 
     @Test
+    void dasOsTokenSelectsTokensOfTheUserOrTheExternalUser() {
+        run("DAS.OS.TOKEN", "1", "USR1", "");
+        assertEquals("CALL.EB.QUERY.BUILDER(OS.TOKEN, USER.ID^EXTERNAL.USER, EQ^EQ, , USR1^USR1, OR, , , , , , )", hostCalls().get(1));
+        run("DAS.OS.TOKEN", "6", "EXT1", "$NAU");
+        assertEquals("CALL.EB.QUERY.BUILDER(OS.TOKEN$NAU, EXTERNAL.USER, EQ, , EXT1, , , , , , , )", hostCalls().get(3));
+        run("DAS.OS.TOKEN", "7", "X", "");
+        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
+        assertEquals(4, hostCalls().size());
+    }
+
+    @Test
+    void currentSmsVariablesNameTheExternalCustomerTheArrangementAllows() {
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementConditions(Object... a) { // the arrangement's user rights name the allowed customers
+                boolean rights = String.valueOf(a[1]).equals("USER.RIGHTS");
+                ((jVar) a[5]).set(rights ? com.fendenor.tafj.Start.marks(fields(component_AA_ARC_9_cl._UserRights_UsrRgtAllowedCustomer, "C1]C2")) : "");
+                return super.GetArrangementConditions(a);
+            }
+        });
+        common("EB.ErrorProcessing", "ExternalCustomer", "C1");
+        run("EB.SET.CURRENT.SMS.VARIABLES", "ARR1");
+        String names = common("SYSTEM.VARIABLE.COMMON", "System.variableNames"), values = session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 1, "System.variableValues").toExternalString();
+        assertEquals("EXT.SMS.CUSTOMERS", names.split("\\^")[0]);
+        assertEquals("C1", values.split("\\^")[0]); // C2, not the external customer and no proxy, is left out
+        assertTrue(hostCalls().contains("AA.Framework.GetArrangementConditions(ARR1//AUTH, PRODUCT.ACCESS, , , , , )"), hostCalls().toString());
+    }
+
+    @Test
+    void signOnScreenShowsTheBannerAndWaitsForTheUser() {
+        assertThrows(jRunTime.StopException.class, () -> run("T.SIGN.ON")); // no terminal: the input ends at the prompt
+        assertTrue(session.getOutput().toString().startsWith("GLOBUS Rev."), session.getOutput().toString());
+        assertEquals(List.of("22", "8", "NV^"), List.of(common("EB.SystemTables", "L"), common("EB.SystemTables", "C"), common("EB.SystemTables", "TControlword")));
+        assertEquals(List.of("CALL.EB.AUTO.LOGOUT(ON)"), hostCalls());
+    }
+
+    @Test
+    void userNoTellsWhetherTheNumberIsTheTerminals() {
+        common("EB.SystemTables", "Tno", "12");
+        assertEquals("1", run("E.USER.NO", "", "12")[0]);
+        assertEquals("0", run("E.USER.NO", "", "13")[0]);
+    }
+
+    @Test
     void smsProfileComesFromTheRoleOfTheCompanyOrOfAll() throws Exception {
         record("F.USER", "U2", lines(_User_UseRoleCompanyRestr, "GB001]ALL", _User_UseUserRoles, "R1]R2"));
         record("F.EB.USER.ROLES", "R2", "Role two", "ACCOUNT]CUSTOMER", "ACCOUNT,X]");
