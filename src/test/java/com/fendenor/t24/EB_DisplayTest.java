@@ -303,4 +303,85 @@ class EB_DisplayTest extends PartTest {
         run("STANDARD.DISPLAY");
         assertTrue(session.getOutput().toString().contains("USER U1 ["));
     }
+
+    /** Runs a routine with the lines given keyed at the terminal (standard input). */
+    private String[] keyed(String typed, String routine, String... args) {
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream(typed.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        try {
+            return run(routine, args);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    @Test
+    void fieldInputUnderOfsValidatesWithTheDefaultRoutinesAndHoldsTheRecordWhenTheVersionSaysSo() {
+        common("V$GTS", "GTSACTIVE", "1");
+        common("V$GTS", "OFS$SOURCE.REC", "^".repeat(30) + "YES");
+        common("V$GTS", "GTSERROR", "1");
+        common("EB.SystemTables", "RVersion", "^".repeat(65) + "1" + "^".repeat(33) + "RTN"); // R.VERSION(66), (99)
+        common("EB.SystemTables", "Message", "VAL");
+        common("EB.SystemTables", "TRemtext", "^".repeat(15) + "HOLD TEXT");
+        common("EB.SystemTables", "PgmType", "H");
+        common("EB.SystemTables", "V", "20");
+        run("FIELD.INPUT");
+        assertEquals(List.of("REPEAT", "HOLD TEXT"), List.of(common("EB.SystemTables", "Message"), common("EB.SystemTables", "ValText")));
+        assertEquals(List.of("CALL.RP.getIsUXPBrowser()", "CALL.OFS.FIELD.INPUT()",
+                "CALL.EB.GET.METHOD.INTERFACE.INVOKER(RTN, VERSION.DEFAULT.ROUTINE.HOOK, , , )", "CALL.RECORD.VALIDATION()",
+                "CALL.UNAUTH.RECORD.WRITE()"), hostCalls());
+        common("EB.SystemTables", "PgmType", "H.NOH"); // no hold: the record's field V-7 is set
+        common("EB.SystemTables", "RNew", "^".repeat(12) + "X");
+        common("EB.SystemTables", "Message", "VAL");
+        session.getHostCalls().clear();
+        run("FIELD.INPUT");
+        assertEquals("REPEAT", common("EB.SystemTables", "Message"));
+        assertTrue(hostCalls().contains("CALL.RECORD.VALIDATION()") && !hostCalls().contains("CALL.UNAUTH.RECORD.WRITE()"));
+        common("V$GTS", "GTSACTIVE", "");
+        session.getHostCalls().clear();
+        run("FIELD.MULTI.INPUT");
+        assertEquals(List.of("CALL.RP.getIsUXPBrowser()", "CALL.T.FIELD.MULTI.INPUT()"), hostCalls());
+    }
+
+    @Test
+    void screenInputReadsTheKeyedLineCutToTheFieldsLengthWithinTheUsersHours() {
+        keyed("HELLOWORLD\n", "SF.INPUT", "10", "5", "5");
+        assertEquals("HELLO", common("EB.SystemTables", "Comi"));
+        assertEquals(List.of("CALL.EB.AUTO.LOGOUT(ON)", "CALL.EB.AUTO.LOGOUT(OFF)"), hostCalls());
+        common("EB.SystemTables", "LevelNo", "1");
+        common("GLOBUS1", "R.USER", fields(10, "0", 11, "86400")); // the user's start and end time
+        keyed("ABC\n", "SF.INPUT", "10", "5", "5");
+        assertEquals(List.of("ABC", ""), List.of(common("EB.SystemTables", "Comi"), common("EB.SystemTables", "Etext")));
+        common("GLOBUS1", "R.USER", "");
+        session.getHostCalls().clear();
+        keyed("ABC\n", "SF.INPUT", "10", "5", "5");
+        assertEquals("EB.RTN.TIME.NOW.NOT.WITHIN.START/END.TIME", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("CALL.PRO(OUT OF START/END TIME^SECURITY)"));
+    }
+
+    @Test
+    void aPst100ReadsThreeCharactersThenTheRestAndMapsItsFunctionKeys() {
+        keyed("ABC\nDEFGHIJKL\n", "SF.INPUT.PST100", "4", "5", "10");
+        assertEquals("ABCDEFGHIJ", common("EB.SystemTables", "Comi"));
+        common("FNKEYS", "C.U", "UPKEY");
+        keyed("\u001bOX\n\u001bO!\n", "SF.INPUT.PST100", "8", "22", "10");
+        assertEquals(List.of("UPKEY", "EB.RTN.INVALID.ESCINPUT"), List.of(common("EB.SystemTables", "Comi"), common("EB.SystemTables", "E")));
+        assertEquals(List.of("CALL.ERR()"), hostCalls());
+    }
+
+    @Test
+    void inpPromptsTrimsTheAnswerAndChecksItUnlessItIsAControlWordOrBuffered() {
+        keyed("  hello world \n", "INP", "Name", "10", "5", "20", "A");
+        assertEquals(List.of("hello world", "hello world"), List.of(common("EB.SystemTables", "Comi"), common("EB.SystemTables", "Ecomi")));
+        assertEquals("CALL.IN2A(20, A)", hostCalls().get(2));
+        assertTrue(session.getOutput().toString().startsWith("Name"));
+        common("EB.SystemTables", "TControlword", "BK^END");
+        session.getHostCalls().clear();
+        keyed("BK\n", "INP", "Name", "8", "22", "20", "A");
+        assertEquals(List.of("BK", "Y"), List.of(common("EB.SystemTables", "Comi"), common("EB.SystemTables", "ControlwordOk")));
+        assertEquals(2, hostCalls().size());
+        common("EB.SystemTables", "InputBuffer", "X Y Z");
+        keyed("", "INP", "Name", "8", "22", "20", "A");
+        assertEquals(List.of("X", "Y Z"), List.of(common("EB.SystemTables", "Comi"), common("EB.SystemTables", "InputBuffer")));
+    }
 }

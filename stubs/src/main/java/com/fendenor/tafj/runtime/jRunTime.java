@@ -1875,6 +1875,8 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     /** The prompt that INPUT prints (PROMPT sets it), one for the program as its terminal is one. */
     private static volatile String prompt = "?";
     private static java.io.BufferedReader terminal;
+    /** The standard input that terminal reads; another one set since (System.setIn) gets a new reader. */
+    private static java.io.InputStream terminalIn;
 
     /** @(col, row) with computed coordinates: as positionScreenAt(int, int), nothing on plain output. */
     protected jVar positionScreenAt(Object col, Object row) {
@@ -1901,7 +1903,8 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         String line;
         try {
             synchronized (jRunTime.class) {
-                if (terminal == null) {
+                if (terminal == null || terminalIn != System.in) {
+                    terminalIn = System.in;
                     terminal = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
                 }
                 line = terminal.readLine();
