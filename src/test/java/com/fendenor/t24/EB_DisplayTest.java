@@ -384,4 +384,75 @@ class EB_DisplayTest extends PartTest {
         keyed("", "INP", "Name", "8", "22", "20", "A");
         assertEquals(List.of("X", "Y Z"), List.of(common("EB.SystemTables", "Comi"), common("EB.SystemTables", "InputBuffer")));
     }
+
+    @Test
+    void aNewValueOrSubValueLineGoesAfterTheOneAboveTheCursorAndNoneWithoutAMultiValueLine() {
+        common("EB.SystemTables", "TFieldno", "1^2.1^2.2^3");
+        common("EB.SystemTables", "A", "3");
+        common("EB.SystemTables", "Lasta", "4");
+        common("EB.SystemTables", "F", "NAME^XX.ADDR^AMOUNT");
+        common("EB.SystemTables", "RNew", "N^a]b^5");
+        common("EB.SystemTables", "Comi", ">");
+        run("EXPAND.MULTI.LINE");
+        assertEquals(List.of("N^a]]b^5", "1^2.1^2.2^2.3^3", "5", "2"), List.of(common("EB.SystemTables", "RNew"),
+                common("EB.SystemTables", "TFieldno"), common("EB.SystemTables", "Lasta"), common("EB.SystemTables", "Av")));
+        common("EB.SystemTables", "TFieldno", "1^2.1.1^2.1.2^3");
+        common("EB.SystemTables", "F", "NAME^XX.XX.ADDR^AMOUNT");
+        common("EB.SystemTables", "RNew", "N^a\\b^5");
+        common("EB.SystemTables", "Lasta", "4");
+        common("EB.SystemTables", "Comi", ")");
+        run("EXPAND.SUB.LINE");
+        assertEquals(List.of("N^a\\\\b^5", "1^2.1.1^2.1.2^2.1.3^3", "2"), List.of(common("EB.SystemTables", "RNew"),
+                common("EB.SystemTables", "TFieldno"), common("EB.SystemTables", "As")));
+        common("EB.SystemTables", "A", "1");
+        run("EXPAND.SUB.LINE");
+        assertEquals("EB.RTN.NO.SUB.FLD", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Comi", ">");
+        run("EXPAND.MULTI.LINE");
+        assertEquals("EB.RTN.NO.MULTI.VALUE.FLD.1", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void aJoinedFieldIsTakenFromTheRecordHeldOrAlongTheLinkFoundAndKept() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", "NAME]SECTOR", "D]D", "1]2"); // read by position: names, types, field numbers
+        assertEquals("DE", run("FIELD.JOIN", "CUSTOMER", "C1", "John^DE", "CUSTOMER>SECTOR", "")[4]);
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("EB.SystemTables", "RNew", "Jim^FR");
+        assertEquals("Jim", run("FIELD.JOIN", "ACCOUNT", "A1", "", "CUSTOMER>NAME", "")[4]);
+        common("EB.SystemTables", "Application", "");
+        String[] ss = new String[14];
+        java.util.Arrays.fill(ss, "");
+        ss[0] = "CUSTOMER.NO]CCY";
+        ss[1] = "D]D";
+        ss[2] = "1]2";
+        ss[13] = "CUSTOMER]"; // the related file of each field
+        record("F.STANDARD.SELECTION", "ACCOUNT", ss);
+        record("F.CUSTOMER", "C1", "John", "DE");
+        assertEquals("John", run("FIELD.JOIN", "ACCOUNT", "A1", "C1^EUR", "CUSTOMER>NAME", "")[4]);
+        assertEquals(List.of("CUSTOMER.NO", "CUSTOMER", "", "1"), List.of(readRecord("F.DATABASE.XREF", "ACCOUNT>CUSTOMER").split("\n")).subList(0, 4));
+        assertEquals("John", run("FIELD.JOIN", "ACCOUNT", "A1", "C1^EUR", "CUSTOMER>NAME", "")[4]); // along the link kept
+        assertEquals("", run("FIELD.JOIN", "ACCOUNT", "A1", "C1^EUR", "LIMIT>NAME", "")[4]);
+        assertEquals("EB.RTN.NO.LINK.COULD.ESTABLISHED", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void aTextIsEditedKeyByKeyAndCommittedWithCtrlT() {
+        common("EB.SystemTables", "PgmType", "H");
+        common("EB.SystemTables", "Comi", "EX"); // E, the last character dropped: the text in ECOMI
+        common("EB.SystemTables", "Ecomi", "ABC");
+        common("FNKEYS", "C.T", "~");
+        keyed("Z\n~\n\n", "TEXT.MODIFICATION", "10", "5", "6");
+        assertEquals("ZBC  ", common("EB.SystemTables", "Comi"));
+        assertEquals(List.of("CALL.EB.CHECK.CHAR(, Z, )", "CALL.EB.CHECK.CHAR(, ~, )"), hostCalls());
+        common("EB.SystemTables", "PgmType", "S");
+        run("TEXT.MODIFICATION", "10", "5", "6");
+        assertEquals("EB.RTN.INVALID.USE.CTRL.T", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void theScreenDesignerTellsAnotherTerminalThanTheGuiThatItIsForTheGuiOnly() {
+        keyed("\n", "SCREEN.DESIGNER");
+        assertEquals("Application only available in GUI mode", common("EB.SystemTables", "Text"));
+        assertTrue(session.getOutput().toString().contains("Application only available in GUI mode"));
+    }
 }

@@ -301,9 +301,9 @@ public class FIELD_JOIN_cl extends jRunTime {
 			// fall through to next section
 			case 13:
 			_l(106);
-			// An empty R.LINK means no route from START.FILE to TARGET.FILE was found. ETEXT then
-			// carries the error key and RETURN.DATA stays empty.
-			if (! boolVal(NOT(_R_LINK)))
+			// An R.LINK without a path (field 1) means no route from START.FILE to TARGET.FILE was
+			// found. ETEXT then carries the error key and RETURN.DATA stays empty.
+			if (! boolVal(NOT(get(_R_LINK,1L,0,0))))
 			{
 				stk__.push(14);
 				break;
