@@ -455,4 +455,24 @@ class EB_DisplayTest extends PartTest {
         assertEquals("Application only available in GUI mode", common("EB.SystemTables", "Text"));
         assertTrue(session.getOutput().toString().contains("Application only available in GUI mode"));
     }
+
+    @Test
+    void theRecordScreenShowsEachFieldAndItsValueAndPromptsUntilTheUserLeaves() {
+        common("FNKEYS", "C.U", "UP");
+        common("EB.SystemTables", "V", "5");
+        common("EB.SystemTables", "F", "NAME^CCY");
+        common("EB.SystemTables", "N", "35^3");
+        common("EB.SystemTables", "T", "A^A");
+        common("EB.SystemTables", "RNew", "John^EUR");
+        common("EB.SystemTables", "TFieldno", "1^2");
+        common("EB.SystemTables", "Lasta", "2");
+        common("EB.SystemTables", "VFunction", "S");
+        common("EB.SystemTables", "IdNew", "C1");
+        keyed("XYZ\nUP\n", "FIELD.DISPLAY");
+        assertTrue(session.getOutput().toString().startsWith(" C1   1NAME John   2CCY EUR"));
+        assertEquals(List.of("REPEAT", "1", "Y"), List.of(common("EB.SystemTables", "Message"), common("EB.SystemTables", "P"),
+                common("EB.SystemTables", "ControlwordOk")));
+        assertTrue(String.join("|", hostCalls()).contains("CALL.EB.IN2.CALL(FIELD, 5.1, A)|CALL.ERR()"));
+        assertEquals(1, hostCalls().stream().filter(c -> c.equals("CALL.ERR()")).count());
+    }
 }
