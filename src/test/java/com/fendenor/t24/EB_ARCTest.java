@@ -354,4 +354,29 @@ class EB_ARCTest extends PartTest {
         run("UPDATE.DEFAULT.EXTERNAL.USER");
         assertTrue(hostCalls().contains("EB.API.SetNextTask(EB.EXTERNAL.USER,UPDATE I  NAME=C2 CUSTOMER=C2 ARRANGEMENT=AA1)"), hostCalls().toString());
     }
+
+    @Test
+    void theSwitchLoadsTheUsersRecordWithTheExternalUsersProfileForAChannelOfHisOrTellsWhatIsMissing() throws Exception {
+        run("EB.EXTERNAL.USER.SWITCH", "", "");
+        assertEquals("Cannot set EXTERNAL.ID ", common("EB.SystemTables", "Etext"));
+        record("F.USER", "U1", "U1");
+        record("F.EB.EXTERNAL.USER", "X1", lines(component_EB_ARC_9_cl._ExternalUser_XuName, "Jane Doe",
+                component_EB_ARC_9_cl._ExternalUser_XuCompany, "GB0010001", component_EB_ARC_9_cl._ExternalUser_XuChannel, "INTERNET"));
+        record("F.EB.CHANNEL", "INTERNET", "INTERNET");
+        Map<String, String> channels = Map.of("INTERNET|U1", "|Jane Doe", "MOBILE|U1", "EB-CHANNEL.RECORD.NOT.PRESENT|U1",
+                "INTERNET|U2", "No USER record for U2|");
+        channels.forEach((channelAndUser, errorAndName) -> {
+            openSession();
+            common("EB.Interface", "OfsSourceRec", fields(component_EB_Interface_17_cl._OfsSource_OfsSrcChannel, channelAndUser.split("\\|")[0]));
+            run("EB.EXTERNAL.USER.SWITCH", channelAndUser.split("\\|")[1], "X1");
+            assertEquals(errorAndName, common("EB.SystemTables", "Etext") + "|"
+                    + field(common("EB.SystemTables", "RUser"), component_EB_Security_16_cl._User_UseUserName), channelAndUser);
+            assertEquals(List.of("X1", "GB0010001"), List.of(common("EB.ErrorProcessing", "ExternalUserId"), common("EB.SystemTables", "IdCompany")));
+        });
+        record("F.EB.CHANNEL", "MOBILE", "MOBILE");
+        openSession();
+        common("EB.Interface", "OfsSourceRec", fields(component_EB_Interface_17_cl._OfsSource_OfsSrcChannel, "MOBILE"));
+        run("EB.EXTERNAL.USER.SWITCH", "U1", "X1");
+        assertEquals("EB-CHANNEL.TYPE.NOT.DEFINED", common("EB.SystemTables", "Etext"));
+    }
 }

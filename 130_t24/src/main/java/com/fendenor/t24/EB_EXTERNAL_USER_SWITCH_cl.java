@@ -692,6 +692,7 @@ _l(455);
 getEB_ErrorProcessing().setExternalChannelType("");
 _l(456);
 getEB_DataAccess().CacheRead("F.USER",_USER_ID,_R_USER,_YERR);
+getEB_SystemTables().setRUser(_R_USER);
 _l(457);
 getEB_DataAccess().Opf("F.EB.EXTERNAL.USER",_F_EB_EXTERNAL_USER);
 _l(459);
