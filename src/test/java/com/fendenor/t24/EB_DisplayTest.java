@@ -475,4 +475,24 @@ class EB_DisplayTest extends PartTest {
         assertTrue(String.join("|", hostCalls()).contains("CALL.EB.IN2.CALL(FIELD, 5.1, A)|CALL.ERR()"));
         assertEquals(1, hostCalls().stream().filter(c -> c.equals("CALL.ERR()")).count());
     }
+
+    @Test
+    void theMultiValueScreenShowsTheValuesOfAPageFromItsFirstLineAndPromptsUntilTheUserLeaves() {
+        common("FNKEYS", "C.U", "UP");
+        common("EB.SystemTables", "V", "5");
+        common("EB.SystemTables", "L1st", "4");
+        common("EB.SystemTables", "F", "NAME^XX.CCY");
+        common("EB.SystemTables", "N", "35^3");
+        common("EB.SystemTables", "T", "A^A");
+        common("EB.SystemTables", "RNew", "John^EUR]USD");
+        common("EB.SystemTables", "TFieldno", "1^2.1^2.2");
+        common("EB.SystemTables", "Lasta", "3");
+        common("EB.SystemTables", "TMultiPage", "1");
+        common("EB.SystemTables", "IdNew", "C1");
+        keyed("XYZ\nUP\n", "FIELD.MULTI.DISPLAY");
+        assertTrue(session.getOutput().toString().startsWith(" C1JohnEURUSD"));
+        assertEquals(List.of("REPEAT", "4", "USD"), List.of(common("EB.SystemTables", "Message"), common("EB.SystemTables", "LMulti"),
+                common("EB.SystemTables", "VDisplay")));
+        assertTrue(String.join("|", hostCalls()).contains("CALL.EB.IN2.CALL(FIELD, 5.1, A)|CALL.ERR()"));
+    }
 }
