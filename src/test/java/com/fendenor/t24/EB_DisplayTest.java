@@ -370,7 +370,7 @@ class EB_DisplayTest extends PartTest {
     }
 
     @Test
-    void inpPromptsTrimsTheAnswerAndChecksItUnlessItIsAControlWordOrBuffered() {
+    void inpPromptsTrimsTheAnswerAndChecksItUnlessItIsAControlWordOrBuffered() throws Exception {
         keyed("  hello world \n", "INP", "Name", "10", "5", "20", "A");
         assertEquals(List.of("hello world", "hello world"), List.of(common("EB.SystemTables", "Comi"), common("EB.SystemTables", "Ecomi")));
         assertEquals("CALL.IN2A(20, A)", hostCalls().get(2));
@@ -383,6 +383,12 @@ class EB_DisplayTest extends PartTest {
         common("EB.SystemTables", "InputBuffer", "X Y Z");
         keyed("", "INP", "Name", "8", "22", "20", "A");
         assertEquals(List.of("X", "Y Z"), List.of(common("EB.SystemTables", "Comi"), common("EB.SystemTables", "InputBuffer")));
+        record("F.DYNAMIC.TEXT", "Name", "Name", "Nom");
+        common("EB.SystemTables", "Lngg", "2");
+        common("EB.SystemTables", "InputBuffer", "");
+        session.getOutput().setLength(0);
+        assertEquals("Nom", keyed("ok\n", "TXTINP", "Name", "10", "5", "20", "A")[0]); // the prompt translated first
+        assertEquals(List.of("Nom?", "ok"), List.of(session.getOutput().toString(), common("EB.SystemTables", "Comi")));
     }
 
     @Test
