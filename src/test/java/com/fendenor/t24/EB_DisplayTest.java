@@ -439,6 +439,10 @@ class EB_DisplayTest extends PartTest {
         assertEquals("John", run("FIELD.JOIN", "ACCOUNT", "A1", "C1^EUR", "CUSTOMER>NAME", "")[4]); // along the link kept
         assertEquals("", run("FIELD.JOIN", "ACCOUNT", "A1", "C1^EUR", "LIMIT>NAME", "")[4]);
         assertEquals("EB.RTN.NO.LINK.COULD.ESTABLISHED", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        assertEquals("John", run("EB.EXTENDED.FIELD.JOIN", "ACCOUNT", "A1", "C1^EUR", "CUSTOMER>NAME", "CUSTOMER.NO", "")[5]);
+        assertEquals("", run("EB.EXTENDED.FIELD.JOIN", "ACCOUNT", "A1", "C1^EUR", "LIMIT>NAME", "", "")[5]);
+        assertEquals("EB.RTN.NO.LINK.COULD.ESTABLISHED", common("EB.SystemTables", "Etext"));
     }
 
     @Test

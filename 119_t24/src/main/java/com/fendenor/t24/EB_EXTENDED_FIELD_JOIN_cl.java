@@ -510,9 +510,9 @@ public class EB_EXTENDED_FIELD_JOIN_cl extends jRunTime
           _l(80);
         case 14:
           _l(82);
-          // An empty R.LINK means no path within MAXIMUM.LEVEL. ETEXT is the only error signal and
-          // RETURN.DATA stays empty.
-          if (!boolVal(NOT(_R_LINK)))
+          // An R.LINK without a path (field 1) means no path within MAXIMUM.LEVEL. ETEXT is the only
+          // error signal and RETURN.DATA stays empty.
+          if (!boolVal(NOT(get(_R_LINK,1L,0,0))))
           {
             stack.push(15);
             break;
