@@ -303,4 +303,206 @@ class EB_DisplayTest extends PartTest {
         run("STANDARD.DISPLAY");
         assertTrue(session.getOutput().toString().contains("USER U1 ["));
     }
+
+    /** Runs a routine with the lines given keyed at the terminal (standard input). */
+    private String[] keyed(String typed, String routine, String... args) {
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream(typed.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        try {
+            return run(routine, args);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
+    @Test
+    void fieldInputUnderOfsValidatesWithTheDefaultRoutinesAndHoldsTheRecordWhenTheVersionSaysSo() {
+        common("V$GTS", "GTSACTIVE", "1");
+        common("V$GTS", "OFS$SOURCE.REC", "^".repeat(30) + "YES");
+        common("V$GTS", "GTSERROR", "1");
+        common("EB.SystemTables", "RVersion", "^".repeat(65) + "1" + "^".repeat(33) + "RTN"); // R.VERSION(66), (99)
+        common("EB.SystemTables", "Message", "VAL");
+        common("EB.SystemTables", "TRemtext", "^".repeat(15) + "HOLD TEXT");
+        common("EB.SystemTables", "PgmType", "H");
+        common("EB.SystemTables", "V", "20");
+        run("FIELD.INPUT");
+        assertEquals(List.of("REPEAT", "HOLD TEXT"), List.of(common("EB.SystemTables", "Message"), common("EB.SystemTables", "ValText")));
+        assertEquals(List.of("CALL.RP.getIsUXPBrowser()", "CALL.OFS.FIELD.INPUT()",
+                "CALL.EB.GET.METHOD.INTERFACE.INVOKER(RTN, VERSION.DEFAULT.ROUTINE.HOOK, , , )", "CALL.RECORD.VALIDATION()",
+                "CALL.UNAUTH.RECORD.WRITE()"), hostCalls());
+        common("EB.SystemTables", "PgmType", "H.NOH"); // no hold: the record's field V-7 is set
+        common("EB.SystemTables", "RNew", "^".repeat(12) + "X");
+        common("EB.SystemTables", "Message", "VAL");
+        session.getHostCalls().clear();
+        run("FIELD.INPUT");
+        assertEquals("REPEAT", common("EB.SystemTables", "Message"));
+        assertTrue(hostCalls().contains("CALL.RECORD.VALIDATION()") && !hostCalls().contains("CALL.UNAUTH.RECORD.WRITE()"));
+        common("V$GTS", "GTSACTIVE", "");
+        session.getHostCalls().clear();
+        run("FIELD.MULTI.INPUT");
+        assertEquals(List.of("CALL.RP.getIsUXPBrowser()", "CALL.T.FIELD.MULTI.INPUT()"), hostCalls());
+    }
+
+    @Test
+    void screenInputReadsTheKeyedLineCutToTheFieldsLengthWithinTheUsersHours() {
+        keyed("HELLOWORLD\n", "SF.INPUT", "10", "5", "5");
+        assertEquals("HELLO", common("EB.SystemTables", "Comi"));
+        assertEquals(List.of("CALL.EB.AUTO.LOGOUT(ON)", "CALL.EB.AUTO.LOGOUT(OFF)"), hostCalls());
+        common("EB.SystemTables", "LevelNo", "1");
+        common("GLOBUS1", "R.USER", fields(10, "0", 11, "86400")); // the user's start and end time
+        keyed("ABC\n", "SF.INPUT", "10", "5", "5");
+        assertEquals(List.of("ABC", ""), List.of(common("EB.SystemTables", "Comi"), common("EB.SystemTables", "Etext")));
+        common("GLOBUS1", "R.USER", "");
+        session.getHostCalls().clear();
+        keyed("ABC\n", "SF.INPUT", "10", "5", "5");
+        assertEquals("EB.RTN.TIME.NOW.NOT.WITHIN.START/END.TIME", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("CALL.PRO(OUT OF START/END TIME^SECURITY)"));
+    }
+
+    @Test
+    void aPst100ReadsThreeCharactersThenTheRestAndMapsItsFunctionKeys() {
+        keyed("ABC\nDEFGHIJKL\n", "SF.INPUT.PST100", "4", "5", "10");
+        assertEquals("ABCDEFGHIJ", common("EB.SystemTables", "Comi"));
+        common("FNKEYS", "C.U", "UPKEY");
+        keyed("\u001bOX\n\u001bO!\n", "SF.INPUT.PST100", "8", "22", "10");
+        assertEquals(List.of("UPKEY", "EB.RTN.INVALID.ESCINPUT"), List.of(common("EB.SystemTables", "Comi"), common("EB.SystemTables", "E")));
+        assertEquals(List.of("CALL.ERR()"), hostCalls());
+    }
+
+    @Test
+    void inpPromptsTrimsTheAnswerAndChecksItUnlessItIsAControlWordOrBuffered() throws Exception {
+        keyed("  hello world \n", "INP", "Name", "10", "5", "20", "A");
+        assertEquals(List.of("hello world", "hello world"), List.of(common("EB.SystemTables", "Comi"), common("EB.SystemTables", "Ecomi")));
+        assertEquals("CALL.IN2A(20, A)", hostCalls().get(2));
+        assertTrue(session.getOutput().toString().startsWith("Name"));
+        common("EB.SystemTables", "TControlword", "BK^END");
+        session.getHostCalls().clear();
+        keyed("BK\n", "INP", "Name", "8", "22", "20", "A");
+        assertEquals(List.of("BK", "Y"), List.of(common("EB.SystemTables", "Comi"), common("EB.SystemTables", "ControlwordOk")));
+        assertEquals(2, hostCalls().size());
+        common("EB.SystemTables", "InputBuffer", "X Y Z");
+        keyed("", "INP", "Name", "8", "22", "20", "A");
+        assertEquals(List.of("X", "Y Z"), List.of(common("EB.SystemTables", "Comi"), common("EB.SystemTables", "InputBuffer")));
+        record("F.DYNAMIC.TEXT", "Name", "Name", "Nom");
+        common("EB.SystemTables", "Lngg", "2");
+        common("EB.SystemTables", "InputBuffer", "");
+        session.getOutput().setLength(0);
+        assertEquals("Nom", keyed("ok\n", "TXTINP", "Name", "10", "5", "20", "A")[0]); // the prompt translated first
+        assertEquals(List.of("Nom?", "ok"), List.of(session.getOutput().toString(), common("EB.SystemTables", "Comi")));
+    }
+
+    @Test
+    void aNewValueOrSubValueLineGoesAfterTheOneAboveTheCursorAndNoneWithoutAMultiValueLine() {
+        common("EB.SystemTables", "TFieldno", "1^2.1^2.2^3");
+        common("EB.SystemTables", "A", "3");
+        common("EB.SystemTables", "Lasta", "4");
+        common("EB.SystemTables", "F", "NAME^XX.ADDR^AMOUNT");
+        common("EB.SystemTables", "RNew", "N^a]b^5");
+        common("EB.SystemTables", "Comi", ">");
+        run("EXPAND.MULTI.LINE");
+        assertEquals(List.of("N^a]]b^5", "1^2.1^2.2^2.3^3", "5", "2"), List.of(common("EB.SystemTables", "RNew"),
+                common("EB.SystemTables", "TFieldno"), common("EB.SystemTables", "Lasta"), common("EB.SystemTables", "Av")));
+        common("EB.SystemTables", "TFieldno", "1^2.1.1^2.1.2^3");
+        common("EB.SystemTables", "F", "NAME^XX.XX.ADDR^AMOUNT");
+        common("EB.SystemTables", "RNew", "N^a\\b^5");
+        common("EB.SystemTables", "Lasta", "4");
+        common("EB.SystemTables", "Comi", ")");
+        run("EXPAND.SUB.LINE");
+        assertEquals(List.of("N^a\\\\b^5", "1^2.1.1^2.1.2^2.1.3^3", "2"), List.of(common("EB.SystemTables", "RNew"),
+                common("EB.SystemTables", "TFieldno"), common("EB.SystemTables", "As")));
+        common("EB.SystemTables", "A", "1");
+        run("EXPAND.SUB.LINE");
+        assertEquals("EB.RTN.NO.SUB.FLD", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Comi", ">");
+        run("EXPAND.MULTI.LINE");
+        assertEquals("EB.RTN.NO.MULTI.VALUE.FLD.1", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void aJoinedFieldIsTakenFromTheRecordHeldOrAlongTheLinkFoundAndKept() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", "NAME]SECTOR", "D]D", "1]2"); // read by position: names, types, field numbers
+        assertEquals("DE", run("FIELD.JOIN", "CUSTOMER", "C1", "John^DE", "CUSTOMER>SECTOR", "")[4]);
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("EB.SystemTables", "RNew", "Jim^FR");
+        assertEquals("Jim", run("FIELD.JOIN", "ACCOUNT", "A1", "", "CUSTOMER>NAME", "")[4]);
+        common("EB.SystemTables", "Application", "");
+        String[] ss = new String[14];
+        java.util.Arrays.fill(ss, "");
+        ss[0] = "CUSTOMER.NO]CCY";
+        ss[1] = "D]D";
+        ss[2] = "1]2";
+        ss[13] = "CUSTOMER]"; // the related file of each field
+        record("F.STANDARD.SELECTION", "ACCOUNT", ss);
+        record("F.CUSTOMER", "C1", "John", "DE");
+        assertEquals("John", run("FIELD.JOIN", "ACCOUNT", "A1", "C1^EUR", "CUSTOMER>NAME", "")[4]);
+        assertEquals(List.of("CUSTOMER.NO", "CUSTOMER", "", "1"), List.of(readRecord("F.DATABASE.XREF", "ACCOUNT>CUSTOMER").split("\n")).subList(0, 4));
+        assertEquals("John", run("FIELD.JOIN", "ACCOUNT", "A1", "C1^EUR", "CUSTOMER>NAME", "")[4]); // along the link kept
+        assertEquals("", run("FIELD.JOIN", "ACCOUNT", "A1", "C1^EUR", "LIMIT>NAME", "")[4]);
+        assertEquals("EB.RTN.NO.LINK.COULD.ESTABLISHED", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        assertEquals("John", run("EB.EXTENDED.FIELD.JOIN", "ACCOUNT", "A1", "C1^EUR", "CUSTOMER>NAME", "CUSTOMER.NO", "")[5]);
+        assertEquals("", run("EB.EXTENDED.FIELD.JOIN", "ACCOUNT", "A1", "C1^EUR", "LIMIT>NAME", "", "")[5]);
+        assertEquals("EB.RTN.NO.LINK.COULD.ESTABLISHED", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void aTextIsEditedKeyByKeyAndCommittedWithCtrlT() {
+        common("EB.SystemTables", "PgmType", "H");
+        common("EB.SystemTables", "Comi", "EX"); // E, the last character dropped: the text in ECOMI
+        common("EB.SystemTables", "Ecomi", "ABC");
+        common("FNKEYS", "C.T", "~");
+        keyed("Z\n~\n\n", "TEXT.MODIFICATION", "10", "5", "6");
+        assertEquals("ZBC  ", common("EB.SystemTables", "Comi"));
+        assertEquals(List.of("CALL.EB.CHECK.CHAR(, Z, )", "CALL.EB.CHECK.CHAR(, ~, )"), hostCalls());
+        common("EB.SystemTables", "PgmType", "S");
+        run("TEXT.MODIFICATION", "10", "5", "6");
+        assertEquals("EB.RTN.INVALID.USE.CTRL.T", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void theScreenDesignerTellsAnotherTerminalThanTheGuiThatItIsForTheGuiOnly() {
+        keyed("\n", "SCREEN.DESIGNER");
+        assertEquals("Application only available in GUI mode", common("EB.SystemTables", "Text"));
+        assertTrue(session.getOutput().toString().contains("Application only available in GUI mode"));
+    }
+
+    @Test
+    void theRecordScreenShowsEachFieldAndItsValueAndPromptsUntilTheUserLeaves() {
+        common("FNKEYS", "C.U", "UP");
+        common("EB.SystemTables", "V", "5");
+        common("EB.SystemTables", "F", "NAME^CCY");
+        common("EB.SystemTables", "N", "35^3");
+        common("EB.SystemTables", "T", "A^A");
+        common("EB.SystemTables", "RNew", "John^EUR");
+        common("EB.SystemTables", "TFieldno", "1^2");
+        common("EB.SystemTables", "Lasta", "2");
+        common("EB.SystemTables", "VFunction", "S");
+        common("EB.SystemTables", "IdNew", "C1");
+        keyed("XYZ\nUP\n", "FIELD.DISPLAY");
+        assertTrue(session.getOutput().toString().startsWith(" C1   1NAME John   2CCY EUR"));
+        assertEquals(List.of("REPEAT", "1", "Y"), List.of(common("EB.SystemTables", "Message"), common("EB.SystemTables", "P"),
+                common("EB.SystemTables", "ControlwordOk")));
+        assertTrue(String.join("|", hostCalls()).contains("CALL.EB.IN2.CALL(FIELD, 5.1, A)|CALL.ERR()"));
+        assertEquals(1, hostCalls().stream().filter(c -> c.equals("CALL.ERR()")).count());
+    }
+
+    @Test
+    void theMultiValueScreenShowsTheValuesOfAPageFromItsFirstLineAndPromptsUntilTheUserLeaves() {
+        common("FNKEYS", "C.U", "UP");
+        common("EB.SystemTables", "V", "5");
+        common("EB.SystemTables", "L1st", "4");
+        common("EB.SystemTables", "F", "NAME^XX.CCY");
+        common("EB.SystemTables", "N", "35^3");
+        common("EB.SystemTables", "T", "A^A");
+        common("EB.SystemTables", "RNew", "John^EUR]USD");
+        common("EB.SystemTables", "TFieldno", "1^2.1^2.2");
+        common("EB.SystemTables", "Lasta", "3");
+        common("EB.SystemTables", "TMultiPage", "1");
+        common("EB.SystemTables", "IdNew", "C1");
+        keyed("XYZ\nUP\n", "FIELD.MULTI.DISPLAY");
+        assertTrue(session.getOutput().toString().startsWith(" C1JohnEURUSD"));
+        assertEquals(List.of("REPEAT", "4", "USD"), List.of(common("EB.SystemTables", "Message"), common("EB.SystemTables", "LMulti"),
+                common("EB.SystemTables", "VDisplay")));
+        assertTrue(String.join("|", hostCalls()).contains("CALL.EB.IN2.CALL(FIELD, 5.1, A)|CALL.ERR()"));
+    }
 }

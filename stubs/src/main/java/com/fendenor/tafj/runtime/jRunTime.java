@@ -1908,6 +1908,8 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     /** The prompt that INPUT prints (PROMPT sets it), one for the program as its terminal is one. */
     private static volatile String prompt = "?";
     private static java.io.BufferedReader terminal;
+    /** The standard input that terminal reads; another one set since (System.setIn) gets a new reader. */
+    private static java.io.InputStream terminalIn;
 
     /** @(col, row) with computed coordinates: as positionScreenAt(int, int), nothing on plain output. */
     protected jVar positionScreenAt(Object col, Object row) {
@@ -1931,17 +1933,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
      */
     protected void INPUT(jVar var, Object length, String mask, boolean newLine, String format, int timeout, int mode) {
         session.getOutput().append(prompt);
-        String line;
-        try {
-            synchronized (jRunTime.class) {
-                if (terminal == null) {
-                    terminal = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
-                }
-                line = terminal.readLine();
-            }
-        } catch (java.io.IOException e) {
-            line = null;
-        }
+        String line = terminalLine();
         if (line == null) {
             STOP();
         }
@@ -1953,7 +1945,8 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     public static String terminalLine() {
         try {
             synchronized (jRunTime.class) {
-                if (terminal == null) {
+                if (terminal == null || terminalIn != System.in) { // a new reader when standard input is another stream
+                    terminalIn = System.in;
                     terminal = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
                 }
                 return terminal.readLine();
