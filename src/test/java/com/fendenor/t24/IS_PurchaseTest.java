@@ -149,4 +149,109 @@ class IS_PurchaseTest extends PartTest {
         assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.EB.QUERY.BUILDER")));
     }
+
+    @Test
+    void theTablesAreWrittenReadLockedAndDeletedThroughThePartsComponent() throws Exception {
+        for (String table : new String[] {"IS.ARRANGEMENT.DETS", "IS.COMMODITY.POSITION", "IS.COMMODITY.SALE", "IS.CONTRACT", "IS.COMMODITY.LIMIT.POSITION"}) {
+            run(table + ".WRITE", "K1", "A^B]C");
+            String[] locked = run(table + ".LOCK", "K1", "", "", "", "");
+            assertEquals("A^B]C|", locked[1] + "|" + locked[2], table);
+            assertEquals("RECORD NOT FOUND", run(table + ".LOCK", "K9", "", "", "", "")[2], table);
+            if (!table.endsWith("LIMIT.POSITION")) {
+                run(table + ".DELETE", "K1");
+                assertNull(readRecord("F." + table, "K1"), table);
+            }
+        }
+        assertTrue(hostCalls().containsAll(java.util.List.of("EB.SystemTables.ValidateTableUpdate(K1, 3, A^B]C, , )",
+                "EB.SystemTables.ValidateTableUpdate(K9, 1, , , )", "EB.SystemTables.ValidateTableUpdate(K1, 2, , , )")));
+        record("F.IS.CONTRACT$HIS", "K1;1", "H");
+        assertEquals("H", run("IS.CONTRACT.LOCK", "K1;1", "", "", "", "HIS")[1]);
+    }
+
+    @Test
+    void theBrokerJobsLoadNothingAndThePostingSelectsItsBrokers() {
+        for (String load : new String[] {"IS.BROKER.SET.PAYMENT.FREQUENCY.LOAD", "IS.BROKER.SHARE.PAY.LOAD", "IS.BROKER.SHARE.PAY.POST.LOAD", "IS.LIMIT.MOV.TO.HIST.LOAD"}) {
+            run(load);
+        }
+        run("IS.BROKER.SHARE.PAY.POST.SELECT");
+        assertEquals(java.util.List.of("EB.DataAccess.Das(IS.BROKER, 1, , )"), hostCalls());
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar Das(Object... a) { ((com.fendenor.tafj.common.jVar) a[1]).set("B1" + (char) 0xF8FE + "B2"); return null; }
+        });
+        run("IS.BROKER.SHARE.PAY.POST.SELECT");
+        assertEquals("EB.Service.BatchBuildList(, B1^B2)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void theIdRoutinesRefuseAPaidReviewAReturnedCommodityAndADeliveryNotInThePurchase() throws Exception {
+        record("F.IS.ASSET.REVIEW", "AR1", lines(component_IS_Purchase_16_cl._AssetReview_ArPurchaseRef, "P1", component_IS_Purchase_16_cl._AssetReview_ArCommodity, "GOLD",
+                component_IS_Purchase_16_cl._AssetReview_ArReviewType, "ANNUAL"));
+        record("F.IS.PAYMENT.BALANCES", "P1-GOLD", lines(component_IS_Payment_15_cl._PaymentBalances_IbReviewType, "QUARTER]ANNUAL",
+                component_IS_Payment_15_cl._PaymentBalances_IbReviewId, "]AR0\\AR1", component_IS_Payment_15_cl._PaymentBalances_IbReviewStatus, "]UNPAID\\PAID"));
+        record("F.IS.CONTRACT", "P1", lines(component_IS_Purchase_16_cl._Contract_IcProduct, "PRD", component_IS_Purchase_16_cl._Contract_IcAccountingEvent,
+                "PURCHASE]RETURN.COM.TO.BROKER", component_IS_Purchase_16_cl._Contract_IcCommodity, "GOLD]SILVER", component_IS_Purchase_16_cl._Contract_IcAssetRef, "A7\\A8"));
+        record("F.IS.CONTRACT", "P2", lines(component_IS_Purchase_16_cl._Contract_IcAccountingEvent, "PURCHASE]RETURN.COM.TO.BROKER", component_IS_Purchase_16_cl._Contract_IcCommodity, "GOLD"));
+        record("F.IS.COMMODITY", "GOLD", lines(component_IS_Config_14_cl._Commodity_ComTrackLimit, "YES", component_IS_Config_14_cl._Commodity_ComAssetType, "Named"));
+        record("F.IS.PARAMETER", "PRD", lines(component_IS_Config_14_cl._Parameter_IpTrackDelivery, "YES"));
+        common("EB.SystemTables", "VFunction", "R");
+        String[][] cases = {{"IS.ASSET.REVIEW.ID", "AR1", "IS-REVIEWER.PAID"}, {"IS.ASSET.REVIEW.ID", "AR9", ""}, {"IS.CONTRACT.ID", "P2", "IS-REV.NA.COM.RET"},
+                {"IS.CONTRACT.ID", "P9", ""}, {"IS.CONTRACT.DELIVERY.ID", "P1-GOLD-A7", ""}, {"IS.CONTRACT.DELIVERY.ID", "P1-GOLD-A9", "IS-AST.NT.IN.PUR"},
+                {"IS.CONTRACT.DELIVERY.ID", "P1-GOLD", "IS-INV.ID"}, {"IS.CONTRACT.DELIVERY.ID", "P1-TIN", "IS-COM.NT.IN.PUR"}, {"IS.CONTRACT.DELIVERY.ID", "P9-GOLD", "IS-CON.MISS"}};
+        for (String[] c : cases) {
+            common("EB.SystemTables", "E", "");
+            common("EB.SystemTables", "IdNew", c[1]);
+            run(c[0]);
+            assertEquals(c[2], common("EB.SystemTables", "E"), c[0] + " " + c[1]);
+        }
+    }
+
+    @Test
+    void anAssetReviewIsValidatedOverriddenPostedAndAuthorised() throws Exception {
+        String review = fields(component_IS_Purchase_16_cl._AssetReview_ArCustomer, "C1", component_IS_Purchase_16_cl._AssetReview_ArPurchaseRef, "P1",
+                component_IS_Purchase_16_cl._AssetReview_ArCommodity, "GOLD", component_IS_Purchase_16_cl._AssetReview_ArCurrency, "USD",
+                component_IS_Purchase_16_cl._AssetReview_ArReviewer, "REV1", component_IS_Purchase_16_cl._AssetReview_ArReviewType, "ANNUAL",
+                component_IS_Purchase_16_cl._AssetReview_ArReviewDate, "20240401", component_IS_Purchase_16_cl._AssetReview_ArProgressPercent, "50",
+                component_IS_Purchase_16_cl._AssetReview_ArValuationFees, "100", component_IS_Purchase_16_cl._AssetReview_ArBankShare, "60");
+        record("F.IS.CONTRACT", "P1", lines(component_IS_Purchase_16_cl._Contract_IcProduct, "PRD"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "IdNew", "AR1");
+        common("EB.SystemTables", "RNew", review);
+        run("IS.ASSET.REVIEW.VALIDATE");
+        assertEquals("IS-REVIEW.CAT.MISS|20240315", common("EB.SystemTables", "Etext") + "|" + field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._AssetReview_ArValueDate));
+        assertEquals(3, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
+        hostCalls().clear();
+        run("IS.ASSET.REVIEW.OVERRIDES");
+        assertEquals("IS-NT.CUS.AC", common("EB.SystemTables", "Text"));
+        assertEquals(3, hostCalls().stream().filter(c -> c.equals("EB.OverrideProcessing.StoreOverride(0)")).count());
+        hostCalls().clear();
+        common("EB.SystemTables", "RNew", review);
+        run("IS.ASSET.REVIEW.PROCESS");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("AC.API.EbAccounting(IAR, VAL, -60]USD]]C1]") && c.contains("^60]USD]]C1]")), hostCalls().toString());
+        assertTrue(hostCalls().contains("IS.Payment.PaymentBalancesWrite(P1-GOLD, " + fields(component_IS_Payment_15_cl._PaymentBalances_IbReviewFees, "100", component_IS_Payment_15_cl._PaymentBalances_IbReviewId, "AR1",
+                component_IS_Payment_15_cl._PaymentBalances_IbReviewStatus, "PENDING", component_IS_Payment_15_cl._PaymentBalances_IbReviewType, "ANNUAL",
+                component_IS_Payment_15_cl._PaymentBalances_IbReviewerId, "REV1", component_IS_Payment_15_cl._PaymentBalances_IbTotReviewFees, "100",
+                component_IS_Payment_15_cl._PaymentBalances_IbProgressPercent, "50") + ")"), hostCalls().toString());
+
+        // the authorisation marks the review processed in the payment balances that the lock gives, or reversed with its fee taken off
+        session.putComponentInCache("IS.Payment", new component_IS_Payment_15_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar PaymentBalancesLock(Object... a) {
+                ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_PaymentBalances_IbReviewType, "QUARTER]ANNUAL",
+                        _PaymentBalances_IbReviewId, "]AR0\\AR1", _PaymentBalances_IbReviewFees, "]30\\100", _PaymentBalances_IbTotReviewFees, "]130")));
+                return call("PaymentBalancesLock", a);
+            }
+        });
+        for (String status : new String[] {"", "RNAU"}) {
+            hostCalls().clear();
+            common("EB.SystemTables", "RNew", new com.fendenor.tafj.common.jVar(com.fendenor.tafj.common.DynArray.replace(com.fendenor.tafj.Start.marks(review),
+                    component_IS_Purchase_16_cl._AssetReview_ArRecordStatus, 0, 0, status)).toExternalString());
+            run("IS.ASSET.REVIEW.AUTHORISE");
+            String written = hostCalls().stream().filter(c -> c.startsWith("IS.Payment.PaymentBalancesWrite(P1-GOLD, ")).findFirst().orElseThrow().replaceFirst("\\)$", "");
+            assertEquals(status.isEmpty() ? "]\\PROCESSED|]130" : "]\\REVIEW.REVERSED|]30", field(written, component_IS_Payment_15_cl._PaymentBalances_IbReviewStatus)
+                    + "|" + field(written, component_IS_Payment_15_cl._PaymentBalances_IbTotReviewFees), status);
+        }
+        assertTrue(hostCalls().contains("AC.API.EbAccounting(IAR, AUT, , )"), hostCalls().toString());
+    }
 }

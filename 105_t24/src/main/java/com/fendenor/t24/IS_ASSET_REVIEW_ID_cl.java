@@ -255,7 +255,7 @@ public class IS_ASSET_REVIEW_ID_cl extends jRunTime {
         set(_readError, "");
         _l(104);
         // rPaymentBalances = IS.PAYMENT.READ(payBalId, readError)
-        set(_rPaymentBalances, getIS_Payment().PaymentReferences_Read(_payBalId, _readError));
+        set(_rPaymentBalances, getIS_Payment().PaymentBalances_Read(_payBalId, _readError));
         _l(107, 257);
         _Sys_ReturnTo = LABEL_NULL;
         return LABEL_NULL; // End of the label readPayBalances.
