@@ -147,4 +147,114 @@ class RE_ConBalanceUpdatesTest extends PartTest {
         String r = run("CONV.EB.CONTRACT.BALANCES.201111", "ECB1", fields(90, "F90", 91, "F91"), "F.EB.CONTRACT.BALANCES")[1];
         assertEquals("F90||F91", field(r, 90) + "|" + field(r, 91) + "|" + field(r, 98));
     }
+
+    @Test
+    void theEcbUpdatesStopOnAContractBalanceOrDealThatIsNotThere() {
+        String[][] cases = {{"BL", "BR100", "RE.UPDATE.BL.ECB"}, {"FD", "FD100", "RE.UPDATE.FD.ECB"}, {"FX", "FX100", "UPDATE.FX.ECB"}, {"LC", "LC100", "RE.UPDATE.LC.ECB"},
+                {"LD", "LD100", "RE.UPDATE.LD.ECB"}, {"MD", "MD100", "UPDATE.MD.ECB"}, {"MG", "MG100", "RE.UPDATE.MG.ECB"}, {"MM", "MM100", "UPDATE.MM.ECB"},
+                {"PD", "PD100", "RE.UPDATE.PD.ECB"}, {"SC", "SC100", "RE.UPDATE.SC.ECB"}, {"SL", "SL100", "RE.UPDATE.SL.ECB"}, {"SW", "SW100", "RE.UPDATE.SW.ECB"}};
+        for (String[] c : cases) {
+            openSession();
+            run("RE.UPDATE." + c[0] + ".ECB", c[1]);
+            assertTrue(hostCalls().contains("CALL.FATAL.ERROR(" + c[2] + ")"), c[0] + hostCalls());
+        }
+        assertEquals("Missing RE.CONTRACT.BALANCES record SW100", common("EB.SystemTables", "E"));
+        // a BL contract is one whose id starts BR, a forward rate one whose id starts FR: others are left alone
+        openSession();
+        run("RE.UPDATE.BL.ECB", "BL100");
+        run("RE.UPDATE.FR.ECB", "XX100");
+        assertEquals(List.of(), hostCalls());
+    }
+
+    @Test
+    void theLoadsSelectionsLockAndEcbInfoOfTheBalances() throws Exception {
+        run("EOD.CONV.ECB.LOAD");
+        assertEquals("F.EB.CONTRACT.BALANCES", common("RE.ConBalanceUpdates", "FnEbContractBalances"));
+        assertTrue(common("RE.ConBalanceUpdates", "ApplnName").startsWith("MM]SC]LD]PD]"));
+        openSession();
+        run("PR.CUST.BAL.STATIC.CHANGES.LOAD");
+        run("PR.CUST.BAL.TIDY.UP.LOAD");
+        run("PR.CUST.BAL.TIDY.UP.SELECT");
+        assertEquals(List.of("EB.API.ProductIsInCompany(RE, )"), hostCalls());
+        record("F.PR.CUST.BAL.DATE", "PR1*20240101", "");
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar ProductIsInCompany(Object... a) { ((com.fendenor.tafj.common.jVar) a[1]).set("1"); return call("ProductIsInCompany", a); }
+        });
+        run("PR.CUST.BAL.TIDY.UP.SELECT");
+        assertEquals("EB.Service.BatchBuildList(, PR1*20240101)", hostCalls().get(hostCalls().size() - 1));
+
+        record("F.RE.CONTRACT.BALANCES", "R1", "USD", "X");
+        assertEquals("USD^X", run("RE.CONTRACT.BALANCES.LOCK", "R1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("RE.CONTRACT.BALANCES.LOCK", "R9", "", "", "", "")[2]);
+
+        session.putComponentInCache("AC.HighVolume", new component_AC_HighVolume_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar EbReadHvt(Object... a) {
+                ((com.fendenor.tafj.common.jVar) a["ACC9".equals(a[1].toString()) ? 3 : 2]).set(com.fendenor.tafj.Start.marks(fields(_EbContractBalances_EcbCcyList, "USD]EUR")));
+                return call("EbReadHvt", a);
+            }
+        });
+        String[] info = run("AC.GET.ECB.INFO", "ACC1", "CcyList", "", "");
+        assertEquals("USD]EUR|", info[2] + "|" + info[3]);
+        info = run("AC.GET.ECB.INFO", "ACC9", "CcyList", "", "");
+        assertEquals("|1", info[2] + "|" + info[3]);
+        run("RE.CONTRACT.BALANCES");
+        assertEquals("CURRENCY..........", common("EB.SystemTables", "F").split("\\^")[0]);
+        run("EB.CONTRACT.BALANCES.HIS.FIELDS");
+        assertEquals("CURRENCY", common("EB.SystemTables", "F").split("\\^")[0]);
+    }
+
+    @Test
+    void theEcbConversionsListTheirApplicationsForTheConversionRun() throws Exception {
+        record("F.AC.CONV.ENTRY", "ECB.CONTRACT", "MM");
+        for (String conv : new String[] {"BL.ECB.R09", "FD.ECB.R09", "FR.ECB.R09", "FX.ECB.R08", "IA.ECB.R09", "LC.ECB.R08", "ND.ECB.R9", "SL.ECB.R08", "SW.ECB.R09", "BL.ECB.R09"}) {
+            run("CONV." + conv, "ID1", "A", "F.X");
+        }
+        assertEquals("MM\nBL\nFD\nFR\nFX\nIA\nLC\nND\nSL\nSW", readRecord("F.AC.CONV.ENTRY", "ECB.CONTRACT"));
+        // the company runs: only a company not consolidated is taken, and the trigger of 2014 only after an upgrade from 201405-201407
+        record("DICT F.COMPANY", "CONSOLIDATION.MARK", "D", "5");
+        record("F.COMPANY", "GB0010001", "1", "2", "3", "4", "N");
+        record("F.COMPANY", "GB0010002", "1", "2", "3", "4", "Y");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RCompany", fields(64, "GB0010001"));
+        run("CONV.AL.ECB.R08");
+        assertTrue(readRecord("F.AC.CONV.ENTRY", "ECB.CONTRACT").endsWith("SW\nAL"));
+        run("CONV.ACCOUNTING.COMP.IN.ECB.201408");
+        assertNull(readRecord("F.AC.CONV.ENTRY", "CONV.ACCOUNTING.COMP.IN.ECB"));
+        common("EB.SystemTables", "RSpfSystem", fields(8, "201408", 30, "201406"));
+        run("CONV.ACCOUNTING.COMP.IN.ECB.201408");
+        assertEquals("ECB", readRecord("F.AC.CONV.ENTRY", "CONV.ACCOUNTING.COMP.IN.ECB"));
+        assertEquals(List.of(), hostCalls());
+    }
+
+    @Test
+    void theAccountConversionsMoveExposuresDatesAndBalances() throws Exception {
+        record("DICT F.COMPANY", "CONSOLIDATION.MARK", "D", "5");
+        record("F.COMPANY", "GB0010001", "1", "2", "3", "4", "N");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.ACCOUNT", "ACC1", "C100");
+        record("F.ACCOUNT.EXPOSURE", "ACC1", "20240401", "500");
+        record("F.ACCOUNT.EXPOSURE", "ACC9", "20240401", "700");
+        run("CONV.ACCOUNT.EXPOSURE.G150");
+        String acc = readRecord("F.ACCOUNT", "ACC1").replace('\n', '^');
+        assertEquals("20240401]500", field(acc, 168));
+        assertNull(readRecord("F.ACCOUNT.EXPOSURE", "ACC1"));
+        assertEquals("20240401", field(run("CONV.ACCOUNT.EXP.DATE.G152", "ACC1", acc, "F.ACCOUNT")[1], 165));
+        String flow = run("CONV.ACCOUNT.G15.CASH.FLOW", "ACC1", fields(79, "X", 150, "20240101]20240201"), "F.ACCOUNT")[1];
+        assertEquals("|20240101", field(flow, 79) + "|" + field(flow, 172));
+
+        common("EB.SystemTables", "RDates", fields(3, "20240314"));
+        java.nio.file.Files.createDirectories(data.resolve("FBNK.RE.CONTRACT.BALANCES"));
+        run("CONV.RE.BALANCES", "12345", fields(1, "C100", 8, "USD", 52, "1001", 54, "100", 72, "20230101"), "FBNK.ACCOUNT");
+        assertEquals("USD\n1001\n20240314\n\n100\n20230101\nC100", readRecord("FBNK.RE.CONTRACT.BALANCES", "12345"));
+        run("CONV.RE.BALANCES", "ACC1", fields(52, "1001", 54, "100"), "FBNK.ACCOUNT");
+        assertNull(readRecord("FBNK.RE.CONTRACT.BALANCES", "ACC1"));
+
+        session.getCommonNamed("EOD.AC.CONV.ENTRY", 3, "FN.ACCOUNT").set("F.ACCOUNT");
+        run("CONV.ACCOUNT.ECB", "ACC1");
+        run("CONV.ACCOUNT.ECB", "ACC9");
+        assertEquals(List.of("CALL.FATAL.ERROR(CONV.ACCOUNT.ECB)"), hostCalls());
+        assertEquals("IC.RTN.MISS.FILE.F.ACCT.ID^ACC9", common("EB.SystemTables", "E"));
+    }
 }
