@@ -245,13 +245,164 @@ class IS_PurchaseTest extends PartTest {
         });
         for (String status : new String[] {"", "RNAU"}) {
             hostCalls().clear();
-            common("EB.SystemTables", "RNew", new com.fendenor.tafj.common.jVar(com.fendenor.tafj.common.DynArray.replace(com.fendenor.tafj.Start.marks(review),
-                    component_IS_Purchase_16_cl._AssetReview_ArRecordStatus, 0, 0, status)).toExternalString());
+            common("EB.SystemTables", "RNew", with(review, component_IS_Purchase_16_cl._AssetReview_ArRecordStatus, status));
             run("IS.ASSET.REVIEW.AUTHORISE");
             String written = hostCalls().stream().filter(c -> c.startsWith("IS.Payment.PaymentBalancesWrite(P1-GOLD, ")).findFirst().orElseThrow().replaceFirst("\\)$", "");
             assertEquals(status.isEmpty() ? "]\\PROCESSED|]130" : "]\\REVIEW.REVERSED|]30", field(written, component_IS_Payment_15_cl._PaymentBalances_IbReviewStatus)
                     + "|" + field(written, component_IS_Payment_15_cl._PaymentBalances_IbTotReviewFees), status);
         }
         assertTrue(hostCalls().contains("AC.API.EbAccounting(IAR, AUT, , )"), hostCalls().toString());
+    }
+
+    @Test
+    void theContractsFieldValidationsRaiseTheirErrors() throws Exception {
+        record("F.ACCOUNT", "ACC1", lines(component_AC_AccountOpening_21_cl._Account_Category, "5001"));
+        record("F.ACCOUNT.CLASS", "NOSTRO", lines(component_AC_Config_14_cl._AccountClass_ClsCategory, "5001]5002"));
+        common("EB.SystemTables", "Today", "20240315");
+        String[][] cases = {{"VALUE.DATE", "IS-DT.NT.GT.TODAY", "20240401", "20240315", "", "", ""}, {"PRICE", "IS-INPUT.MAND", "", "USD", "2", "", "", "", ""},
+                {"UNITS", "IS-UNITS.NT.ALLWD", "U1^1^1", "Named", "", "", ""}, {"STATUS.DATE", "IS-DT.LT.STATUS.VAL.DT", "20240101", "20240201", "20240315", "20240101]20240301", "ACTIVE", "", "", ""},
+                {"SIMULATION.REF", "IS-SIM.REF.MAND", "SIM1", "C1", "USD", "", "", "", ""}, {"STATUS", "IS-STATUS.NT.DEFINED", "ACTIVE", "PRD", "", "", "", "", "", ""},
+                {"CUST.ACCOUNT", "IS-NO.NOSTRO", "C1", "ACC1", "", "", ""}, {"VENDOR", "IS-VEN.EQ.CUST", "", "", "", "", "", "", "", ""},
+                {"COMMODITY", "IS-COM.NT.ACTIV", "", "", "", "", "", "", "", "", "", ""}, {"NO.OF.UNITS", "IS-NO.MULTI.ASSET", "", "", "", "", "", "", "", "", "", "", ""},
+                {"WAKALA.REF", "IS-WAK.DIFF.PROD", "", "", "", "", "", "", "", "", "", ""}};
+        for (String[] c : cases) {
+            common("EB.SystemTables", "Etext", "");
+            run("IS.CONTRACT.VAL." + c[0], java.util.Arrays.copyOfRange(c, 2, c.length));
+            assertEquals(c[1], common("EB.SystemTables", "Etext"), c[0]);
+        }
+        // without a mistake: the value date defaults to today, the price is quantity times unit price, the events are listed
+        openSession();
+        common("EB.SystemTables", "Today", "20240315");
+        run("IS.CONTRACT.VAL.VALUE.DATE", "", "20240315", "", "", "");
+        assertEquals("20", run("IS.CONTRACT.VAL.PRICE", "10", "USD", "2", "", "", "", "")[3]);
+        assertEquals("APPROVAL]PURCHASE", run("IS.CONTRACT.VAL.ACCOUNTING.EVENT", "YES^^YES", "", "", "", "", "", "")[3]);
+        assertEquals("20240315|APPROVAL]PURCHASE", field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._Contract_IcValueDate) + "|"
+                + field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._Contract_IcAccountingEvent));
+        assertEquals(java.util.List.of("EB.API.RoundAmount(USD, 20, , )"), hostCalls());
+    }
+
+    @Test
+    void aCommoditySaleIsCheckedPostedAndItsPositionSold() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "IdNew", "S1");
+        common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._CommoditySale_CsCurrency, "USD", component_IS_Purchase_16_cl._CommoditySale_CsValueDate, "20240401",
+                component_IS_Purchase_16_cl._CommoditySale_CsReqCommodity, "GOLD", component_IS_Purchase_16_cl._CommoditySale_CsProduct, "PRD",
+                component_IS_Purchase_16_cl._CommoditySale_CsPurchaseRef, "P9"));
+        run("IS.COMMODITY.SALE.VALIDATE");
+        assertEquals("IS-NOT.REQ.QTY", common("EB.SystemTables", "Etext"));
+        assertEquals(7, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
+        common("EB.SystemTables", "IdOld", "S1");
+        run("IS.COMMODITY.SALE.RECORD");
+        assertEquals("IS-ONLY.NEW", common("EB.SystemTables", "E"));
+
+        hostCalls().clear();
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._CommoditySale_CsCustomer, "C1", component_IS_Purchase_16_cl._CommoditySale_CsCurrency, "USD",
+                component_IS_Purchase_16_cl._CommoditySale_CsValueDate, "20240315", component_IS_Purchase_16_cl._CommoditySale_CsProduct, "PRD",
+                component_IS_Purchase_16_cl._CommoditySale_CsTotOrigPrice, "250", component_IS_Purchase_16_cl._CommoditySale_CsTotSalePrice, "300",
+                component_IS_Purchase_16_cl._CommoditySale_CsTxnPlAmount, "50"));
+        run("IS.COMMODITY.SALE.PROCESS");
+        String entries = hostCalls().stream().filter(c -> c.startsWith("AC.API.EbAccounting(ICS, VAL, ")).findFirst().orElseThrow();
+        assertTrue(entries.contains("-300]USD]]C1]") && entries.contains("^250]USD]]C1]") && entries.contains("^50]USD]]C1]"), entries);
+
+        // the authorisation adds the sale to the position under its date
+        record("F.IS.COMMODITY.POSITION", "P1-TIN", lines(component_IS_Purchase_16_cl._CommodityPosition_CpTotSoldQty, "0", component_IS_Purchase_16_cl._CommodityPosition_CpAvailableQty, "100"));
+        common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._CommoditySale_CsValueDate, "20240315", component_IS_Purchase_16_cl._CommoditySale_CsReqCommodity, "TIN",
+                component_IS_Purchase_16_cl._CommoditySale_CsPurchaseRef, "P1", component_IS_Purchase_16_cl._CommoditySale_CsSaleQty, "10\\5",
+                component_IS_Purchase_16_cl._CommoditySale_CsAssetSalePrice, "300", component_IS_Purchase_16_cl._CommoditySale_CsRecordStatus, "INAU"));
+        run("IS.COMMODITY.SALE.AUTHORISE");
+        assertEquals(String.join("\n", lines(component_IS_Purchase_16_cl._CommodityPosition_CpTotSoldQty, "15", component_IS_Purchase_16_cl._CommodityPosition_CpAvailableQty, "85",
+                component_IS_Purchase_16_cl._CommodityPosition_CpSaleDate, "20240315", component_IS_Purchase_16_cl._CommodityPosition_CpDeclarationRef, "S1",
+                component_IS_Purchase_16_cl._CommodityPosition_CpSoldQty, "15", component_IS_Purchase_16_cl._CommodityPosition_CpSoldPrice, "300")),
+                readRecord("F.IS.COMMODITY.POSITION", "P1-TIN"));
+        assertTrue(hostCalls().contains("AC.API.EbAccounting(ICS, AUT, , )"));
+    }
+
+    @Test
+    void aDeliveryIsFilledCheckedPostedAndBooksItsCommodityPosition() throws Exception {
+        record("F.IS.CONTRACT", "P3", lines(component_IS_Purchase_16_cl._Contract_IcProduct, "PRD", component_IS_Purchase_16_cl._Contract_IcAccountingEvent, "APPROVAL",
+                component_IS_Purchase_16_cl._Contract_IcCommodity, "GOLD"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "IdNew", "P3-GOLD");
+        common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._ContractDelivery_IdPurchaseRef, "P3", component_IS_Purchase_16_cl._ContractDelivery_IdPendingQty, "10",
+                component_IS_Purchase_16_cl._ContractDelivery_IdDeliveryDate, "20240401", component_IS_Purchase_16_cl._ContractDelivery_IdDeliverQty, "4",
+                component_IS_Purchase_16_cl._ContractDelivery_IdReverseQty, "2"));
+        run("IS.CONTRACT.DELIVERY.VALIDATE");
+        assertEquals("IS-EXCEED.TOT.DEL", common("EB.SystemTables", "Etext"));
+        assertEquals(3, hostCalls().size());
+        run("IS.CONTRACT.DELIVERY.RECORD");
+        assertEquals("PRD|0", field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._ContractDelivery_IdProduct) + "|"
+                + field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._ContractDelivery_IdTotDeliveredQty));
+
+        // a delivery takes back the approval's commitment at the unit price
+        hostCalls().clear();
+        common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._ContractDelivery_IdPurchaseRef, "P3", component_IS_Purchase_16_cl._ContractDelivery_IdUnitPrice, "12.5",
+                component_IS_Purchase_16_cl._ContractDelivery_IdDeliverQty, "4"));
+        run("IS.CONTRACT.DELIVERY.PROCESS");
+        String entries = hostCalls().stream().filter(c -> c.startsWith("AC.API.EbAccounting(ICD, VAL, ")).findFirst().orElseThrow();
+        assertTrue(entries.contains(", -50]") && entries.contains("^50]"), entries);
+
+        common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._ContractDelivery_IdPurchaseRef, "P3", component_IS_Purchase_16_cl._ContractDelivery_IdCommodity, "GOLD",
+                component_IS_Purchase_16_cl._ContractDelivery_IdPurchaseQty, "10", component_IS_Purchase_16_cl._ContractDelivery_IdPendingQty, "10",
+                component_IS_Purchase_16_cl._ContractDelivery_IdDeliveryDate, "20240310", component_IS_Purchase_16_cl._ContractDelivery_IdDeliverQty, "4"));
+        run("IS.CONTRACT.DELIVERY.AUTHORISE");
+        String position = readRecord("F.IS.COMMODITY.POSITION", "P3-GOLD").replace('\n', '^');
+        assertEquals("P3|10|20240310|4|4|4", field(position, component_IS_Purchase_16_cl._CommodityPosition_CpPurchaseRef) + "|"
+                + field(position, component_IS_Purchase_16_cl._CommodityPosition_CpPurchaseQty) + "|" + field(position, component_IS_Purchase_16_cl._CommodityPosition_CpDeliveredDate)
+                + "|" + field(position, component_IS_Purchase_16_cl._CommodityPosition_CpDeliveredQty) + "|" + field(position, component_IS_Purchase_16_cl._CommodityPosition_CpTotDeliveredQty)
+                + "|" + field(position, component_IS_Purchase_16_cl._CommodityPosition_CpAvailableQty));
+        assertEquals("6", field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._ContractDelivery_IdPendingQty));
+    }
+
+    @Test
+    void aContractIsCheckedOverriddenPostedThroughItsAccountingAndAuthorised() throws Exception {
+        String contract = fields(component_IS_Purchase_16_cl._Contract_IcCustomer, "C1", component_IS_Purchase_16_cl._Contract_IcProduct, "PRD",
+                component_IS_Purchase_16_cl._Contract_IcStatus, "ACTIVE", component_IS_Purchase_16_cl._Contract_IcCurrency, "USD", component_IS_Purchase_16_cl._Contract_IcCommodity, "GOLD");
+        record("F.IS.PAYMENT.BALANCES", "P5-GOLD", lines(component_IS_Payment_15_cl._PaymentBalances_IbTotPaidAmt, "100"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "VFunction", "R");
+        common("EB.SystemTables", "IdNew", "P5");
+        common("EB.SystemTables", "RNew", contract);
+        run("IS.CONTRACT.RECORD");
+        assertEquals("IS-PAYMENT.DONE", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "VFunction", "I");
+        run("IS.CONTRACT.VALIDATE");
+        assertEquals("IS-INPUT.MAND|20240315", common("EB.SystemTables", "Etext") + "|" + field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._Contract_IcValueDate));
+        hostCalls().clear();
+        common("EB.SystemTables", "RNew", with(contract, component_IS_Purchase_16_cl._Contract_IcBuyBroker, "C1", component_IS_Purchase_16_cl._Contract_IcSellBroker, "C1"));
+        run("IS.CONTRACT.OVERRIDES");
+        assertEquals("IS-SAME.BUY.SELL", common("EB.SystemTables", "Text"));
+        assertEquals(5, hostCalls().stream().filter(c -> c.equals("EB.OverrideProcessing.StoreOverride(0)")).count());
+
+        // the processing posts the contract's accounting: the approval commits the total purchase price
+        hostCalls().clear();
+        String approved = with(contract, component_IS_Purchase_16_cl._Contract_IcAccountingEvent, "APPROVAL", component_IS_Purchase_16_cl._Contract_IcTotPurchasePrice, "1000",
+                component_IS_Purchase_16_cl._Contract_IcRecordStatus, "INAU");
+        common("EB.SystemTables", "RNew", approved);
+        run("IS.CONTRACT.PROCESS");
+        String entries = hostCalls().stream().filter(c -> c.startsWith("AC.API.EbAccounting(IS, VAL, ")).findFirst().orElseThrow();
+        assertTrue(entries.contains(", -1000]USD]]C1]") && entries.contains("^1000]USD]]C1]"), entries);
+        common("EB.SystemTables", "VFunction", "D");
+        run("IS.ACCOUNTING");
+        assertEquals("AC.API.EbAccounting(IS, DEL, , )", hostCalls().get(hostCalls().size() - 1));
+
+        hostCalls().clear();
+        common("EB.SystemTables", "RNew", with(contract, component_IS_Purchase_16_cl._Contract_IcAccountingEvent, "PURCHASE", component_IS_Purchase_16_cl._Contract_IcQuantity, "10",
+                component_IS_Purchase_16_cl._Contract_IcPurchasePrice, "1000", component_IS_Purchase_16_cl._Contract_IcRecordStatus, "INAU"));
+        run("IS.CONTRACT.AUTHORISE");
+        assertEquals(java.util.List.of("AC.API.EbAccounting(IS, AUT, , )", "IS.Config.Commodity_Read(GOLD, )", "IS.Payment.PaymentBalancesLock(P5-GOLD, , , , )",
+                "IS.Payment.PaymentBalancesWrite(P5-GOLD, ^^^^^^1000^1000^^1000^^^^^^^^^0)"), hostCalls());
+    }
+
+    /** The record typed with ^ ] \ marks, with the fields given (pairs of a position and its value) replaced. */
+    static String with(String typed, Object... positionsAndValues) {
+        String r = com.fendenor.tafj.Start.marks(typed);
+        for (int i = 0; i < positionsAndValues.length; i += 2) {
+            r = com.fendenor.tafj.common.DynArray.replace(r, (Integer) positionsAndValues[i], 0, 0, String.valueOf(positionsAndValues[i + 1]));
+        }
+        return new com.fendenor.tafj.common.jVar(r).toExternalString();
     }
 }

@@ -301,8 +301,10 @@ public class component_IS_Purchase_16_cl extends jRunTime {
     }
 
     public jVar ContractAccounting() {
-        this.session.logHostCall("IS.Purchase", "ContractAccounting");
-        return null;
+        if (jRunTime.logComponentUsageEnabled(this.session)) {
+            jRunTime.logComponentUsage(this.session, "IS.Purchase", "METHOD", "ContractAccounting", "IS.ACCOUNTING");
+        }
+        return this.session.isUnitTest() ? this.session.findStub(new String[]{"IS.Purchase.ContractAccounting", "IS.ACCOUNTING"}).invoke(new Object[]{}) : IS_ACCOUNTING_cl.INSTANCE(this.session).invoke(new Object[]{});
     }
 
     public jVar ContractAccountingEventValidate(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
