@@ -257,4 +257,49 @@ class RE_ConBalanceUpdatesTest extends PartTest {
         assertEquals(List.of("CALL.FATAL.ERROR(CONV.ACCOUNT.ECB)"), hostCalls());
         assertEquals("IC.RTN.MISS.FILE.F.ACCT.ID^ACC9", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void anEntryMovesItsContractBalanceAndACollateralEntryItsRightsBalance() throws Exception {
+        String entry = fields(component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, "100", component_AC_EntryCreation_20_cl._StmtEntry_SteCurrency, "USD",
+                component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference, "LD1", component_AC_EntryCreation_20_cl._StmtEntry_SteValueDate, "20240315");
+        common("EB.SystemTables", "Today", "20240315");
+        for (int i = 0; i < 2; i++) {
+            run("AC.CONTRACT.BALANCES.UPDATE", "S", "E1", entry, "LD1", "20240315", "", "", "", "");
+        }
+        String ecb = readRecord("F.EB.CONTRACT.BALANCES", "LD1").replace('\n', '^');
+        assertEquals("*-20240315|200|20240315|2", field(ecb, _EbContractBalances_EcbTypeSysdate) + "|" + field(ecb, _EbContractBalances_EcbCreditMvmt) + "|"
+                + field(ecb, _EbContractBalances_EcbStmtProcDate) + "|" + field(ecb, _EbContractBalances_EcbNoOfStmt));
+        hostCalls().clear();
+        run("AC.CONTRACT.BALANCES.UPDATE", "S", "E2", entry, "", "20240315", "", "", "", "");
+        assertEquals(List.of("RE.Consolidation.InitCon()"), hostCalls());
+
+        // a CUT entry adds to the utilised balance of its collateral right, a new right taking the next place
+        record("F.EB.CONTRACT.BALANCES", "LD2", lines(_EbContractBalances_EcbCollateralRightId, "COL1", _EbContractBalances_EcbCoUtilisedBalance, "100"));
+        String collateral = fields(component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, "250", component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference, "LD2",
+                component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode, "CUT", component_AC_EntryCreation_20_cl._StmtEntry_SteOurReference, "COL1");
+        run("AC.UPDATE.COLLATERAL.BALANCES", collateral, "", "");
+        run("AC.UPDATE.COLLATERAL.BALANCES", fields(component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, "40", component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference, "LD2",
+                component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode, "CAL", component_AC_EntryCreation_20_cl._StmtEntry_SteOurReference, "COL2"), "", "");
+        List<String> writes = hostCalls().stream().filter(c -> c.startsWith("RE.ConBalanceUpdates.EbContractBalancesWrite(LD2, ")).toList();
+        String written = writes.get(1).substring(50).replaceFirst(", \\)$", "");
+        assertEquals("COL1]COL2|40|350", field(written, _EbContractBalances_EcbCollateralRightId) + "|" + field(written, _EbContractBalances_EcbCoAllocatedBalance).replace("]", "")
+                + "|" + field(writes.get(0).substring(50).replaceFirst(", \\)$", ""), _EbContractBalances_EcbCoUtilisedBalance));
+    }
+
+    @Test
+    void theSeatChecksReportAnEcbBalanceThatDiffersFromTheDealsBalance() throws Exception {
+        record("F.EB.CONTRACT.BALANCES", "ND1.B", lines(_EbContractBalances_EcbTypeSysdate, "FXFWDBUY-20240101", _EbContractBalances_EcbCreditMvmt, "60\\40",
+                _EbContractBalances_EcbDebitMvmt, "-5"));
+        record("F.ND.BALANCES", "ND1.B", "", "", "", "-90");
+        record("F.EB.CONTRACT.BALANCES", "BL1", lines(_EbContractBalances_EcbTypeSysdate, "LIVEDB", _EbContractBalances_EcbCreditMvmt, "-100"));
+        record("F.BL.BALANCES", "BL1", "", "DISCOUNT", "", "", "", "", "", "", "90");
+        session.getCommonNamed("SEAT", 7, "SEAT.SCRIPT").set(com.fendenor.tafj.Start.marks("^^^ND1.B"));
+        assertEquals("1^ Amounts in ECB and ND.BALANCES should be equal^ Difference in amounts updated in ECB and ND balances^ Balance 95 for FXFWDBUY type in EB.CONTRACT.BALANCES differs from ND.BALANCES",
+                run("STEST.RE.COMP.ECB.ND.BAL", "")[0]);
+        session.getCommonNamed("SEAT", 7, "SEAT.SCRIPT").set(com.fendenor.tafj.Start.marks("^^^BL1.1"));
+        assertEquals("1^ Amounts in ECB and BL.BALANCES should be equal^FOR asset type LIVEDB ECB:-100 BL.BALANCES:-90^ Difference in amounts updated in ECB and BL balances",
+                run("STEST.RE.ECB.BALANCE.BL.CHK", "")[0]);
+        record("F.ND.BALANCES", "ND1.B", "", "", "", "-95");
+        assertEquals("", run("STEST.RE.COMP.ECB.ND.BAL", "")[0]);
+    }
 }
