@@ -264,12 +264,16 @@ class IS_PurchaseTest extends PartTest {
                 {"SIMULATION.REF", "IS-SIM.REF.MAND", "SIM1", "C1", "USD", "", "", "", ""}, {"STATUS", "IS-STATUS.NT.DEFINED", "ACTIVE", "PRD", "", "", "", "", "", ""},
                 {"CUST.ACCOUNT", "IS-NO.NOSTRO", "C1", "ACC1", "", "", ""}, {"VENDOR", "IS-VEN.EQ.CUST", "", "", "", "", "", "", "", ""},
                 {"COMMODITY", "IS-COM.NT.ACTIV", "", "", "", "", "", "", "", "", "", ""}, {"NO.OF.UNITS", "IS-NO.MULTI.ASSET", "", "", "", "", "", "", "", "", "", "", ""},
-                {"WAKALA.REF", "IS-WAK.DIFF.PROD", "", "", "", "", "", "", "", "", "", ""}};
+                {"WAKALA.REF", "IS-WAK.DIFF.PROD", "", "", "", "", "", "", "", "", "", ""}, {"BROKER", "IS-ONLY.QUANT", "^B2", "", "", "", "", "", "", ""},
+                {"ASSET", "IS-NAMED.MAND", "", "P1", "USD", "Named", "", "", "", "", "", "", "", ""}};
         for (String[] c : cases) {
             common("EB.SystemTables", "Etext", "");
             run("IS.CONTRACT.VAL." + c[0], java.util.Arrays.copyOfRange(c, 2, c.length));
             assertEquals(c[1], common("EB.SystemTables", "Etext"), c[0]);
         }
+        common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._Contract_IcDpValue, "500"));
+        run("IS.CONTRACT.VAL.DOWN.PAYMENT", "", "", "", "", "", "", "", "", "");
+        assertEquals("IS-DP.TYPE.MAND", common("EB.SystemTables", "Etext"));
         // without a mistake: the value date defaults to today, the price is quantity times unit price, the events are listed
         openSession();
         common("EB.SystemTables", "Today", "20240315");
@@ -278,7 +282,9 @@ class IS_PurchaseTest extends PartTest {
         assertEquals("APPROVAL]PURCHASE", run("IS.CONTRACT.VAL.ACCOUNTING.EVENT", "YES^^YES", "", "", "", "", "", "")[3]);
         assertEquals("20240315|APPROVAL]PURCHASE", field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._Contract_IcValueDate) + "|"
                 + field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._Contract_IcAccountingEvent));
-        assertEquals(java.util.List.of("EB.API.RoundAmount(USD, 20, , )"), hostCalls());
+        run("IS.CONTRACT.VAL.COST", "", "", "", "C1", "USD", "1000", "", "", "", "", "", "", "");
+        assertEquals("EB.API.RoundAmount(USD, 20, , )", hostCalls().get(0));
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("CG.ChargeConfig.CalculateCharge(C1, 1000, USD, 1, "), hostCalls().toString());
     }
 
     @Test
