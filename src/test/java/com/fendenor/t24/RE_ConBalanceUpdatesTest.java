@@ -149,7 +149,7 @@ class RE_ConBalanceUpdatesTest extends PartTest {
     }
 
     @Test
-    void theEcbUpdatesStopOnAContractBalanceOrDealThatIsNotThere() {
+    void theEcbUpdatesBuildAContractBalanceAndStopOnOneThatIsNotThere() throws Exception {
         String[][] cases = {{"BL", "BR100", "RE.UPDATE.BL.ECB"}, {"FD", "FD100", "RE.UPDATE.FD.ECB"}, {"FX", "FX100", "UPDATE.FX.ECB"}, {"LC", "LC100", "RE.UPDATE.LC.ECB"},
                 {"LD", "LD100", "RE.UPDATE.LD.ECB"}, {"MD", "MD100", "UPDATE.MD.ECB"}, {"MG", "MG100", "RE.UPDATE.MG.ECB"}, {"MM", "MM100", "UPDATE.MM.ECB"},
                 {"PD", "PD100", "RE.UPDATE.PD.ECB"}, {"SC", "SC100", "RE.UPDATE.SC.ECB"}, {"SL", "SL100", "RE.UPDATE.SL.ECB"}, {"SW", "SW100", "RE.UPDATE.SW.ECB"}};
@@ -159,6 +159,18 @@ class RE_ConBalanceUpdatesTest extends PartTest {
             assertTrue(hostCalls().contains("CALL.FATAL.ERROR(" + c[2] + ")"), c[0] + hostCalls());
         }
         assertEquals("Missing RE.CONTRACT.BALANCES record SW100", common("EB.SystemTables", "E"));
+        // a PD contract's balances become its contract balance, after the load opened the files
+        openSession();
+        record("F.RE.CONTRACT.BALANCES", "PD1", lines(_ContractBalances_RcbCurrency, "USD", _ContractBalances_RcbType, "LIVEDB]FORWARDDB", _ContractBalances_RcbBalance, "1000]200",
+                _ContractBalances_RcbConsolKey, "PD.KEY.1", _ContractBalances_RcbCustomer, "C100"));
+        common("EB.SystemTables", "Today", "20240315");
+        run("EOD.CONV.ECB.LOAD");
+        run("RE.UPDATE.PD.ECB", "PD1");
+        String ecb = readRecord("F.EB.CONTRACT.BALANCES", "PD1").replace('\n', '^');
+        assertEquals("USD|LIVEDB]FORWARDDB|1000]200|PD.KEY.1|C100|PD.PAYMENT.DUE|20240315", field(ecb, _EbContractBalances_EcbCurrency) + "|" + field(ecb, _EbContractBalances_EcbTypeSysdate)
+                + "|" + field(ecb, _EbContractBalances_EcbOpenBalance) + "|" + field(ecb, _EbContractBalances_EcbConsolKey) + "|" + field(ecb, _EbContractBalances_EcbCustomer)
+                + "|" + field(ecb, _EbContractBalances_EcbApplication) + "|" + field(ecb, _EbContractBalances_EcbDateLastUpdate));
+        assertNull(readRecord("F.RE.CONTRACT.BALANCES", "PD1"));
         // a BL contract is one whose id starts BR, a forward rate one whose id starts FR: others are left alone
         openSession();
         run("RE.UPDATE.BL.ECB", "BL100");

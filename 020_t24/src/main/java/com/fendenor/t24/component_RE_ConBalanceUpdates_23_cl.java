@@ -10,7 +10,8 @@ import com.fendenor.tafj.common.jVarFactory;
  * (EB.CONTRACT.BALANCES, PR.CUSTOMER.BALANCE …) part 020 holds. Each such method hands its arguments on to the routine
  * of its name; the commons live in the session's named commons as HostComponent keeps them; the table methods read and
  * write the files the part's routines name (F.EB.CONTRACT.BALANCES, F.PR.CUSTOMER.BALANCE; F.RE.<TABLE> for the
- * others). The positions of EB.CONTRACT.BALANCES and PR.CUSTOMER.BALANCE are those their FIELDS routines give;
+ * others). The positions of EB.CONTRACT.BALANCES and PR.CUSTOMER.BALANCE are those their FIELDS routines give,
+ * RE.CONTRACT.BALANCES's those of its definition (RE.CONTRACT.BALANCES);
  * EbContractBalancesWrite and EbContractBalancesDelete, which no routine of the part holds, stay logged host calls.
  */
 public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
@@ -70,16 +71,16 @@ public class component_RE_ConBalanceUpdates_23_cl extends HostComponent {
     public jVar PrCustomerBalance_Write(Object... args) { return table("PrCustomerBalance_Write", args); }
     public jVar ReGetEntryECBId(Object... args) { return RE_GET_ENTRY_ECB_ID_cl.INSTANCE(session).invoke(args); }
     public jVar UpdatePrCustBalances(Object... args) { return UPDATE_PR_CUST_BALANCES_cl.INSTANCE(session).invoke(args); }
-    public static final int _ContractBalances_RcbBalance = 1;
-    public static final int _ContractBalances_RcbConsolKey = 2;
-    public static final int _ContractBalances_RcbCurrency = 3;
-    public static final int _ContractBalances_RcbCustomer = 4;
-    public static final int _ContractBalances_RcbInterestBasis = 5;
-    public static final int _ContractBalances_RcbInterestKey = 6;
-    public static final int _ContractBalances_RcbInterestRate = 7;
-    public static final int _ContractBalances_RcbMaturityDate = 8;
-    public static final int _ContractBalances_RcbType = 9;
-    public static final int _ContractBalances_RcbValueDate = 10;
+    public static final int _ContractBalances_RcbBalance = 5;
+    public static final int _ContractBalances_RcbConsolKey = 6;
+    public static final int _ContractBalances_RcbCurrency = 1;
+    public static final int _ContractBalances_RcbCustomer = 7;
+    public static final int _ContractBalances_RcbInterestBasis = 10;
+    public static final int _ContractBalances_RcbInterestKey = 9;
+    public static final int _ContractBalances_RcbInterestRate = 8;
+    public static final int _ContractBalances_RcbMaturityDate = 4;
+    public static final int _ContractBalances_RcbType = 2;
+    public static final int _ContractBalances_RcbValueDate = 3;
     public static final int _EbContractBalances_EcbAccountingCompany = 102;
     public static final int _EbContractBalances_EcbApplication = 19;
     public static final int _EbContractBalances_EcbCategEntIds = 39;
