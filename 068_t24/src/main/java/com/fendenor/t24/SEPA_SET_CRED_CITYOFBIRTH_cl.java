@@ -130,14 +130,13 @@ public class SEPA_SET_CRED_CITYOFBIRTH_cl extends jRunTime
 		}else {
 			_l( 47);
 			_l( 49);
-			// On inward, a non-empty COMI marks GET.CREDITOR as YES and puts PRVTID in field 5 of
-			// R.CREDITOR. Otherwise value 1 of field 13 takes COMI, which is empty here.
+			// On inward, a non-empty COMI marks GET.CREDITOR as YES, puts PRVTID in field 5 of
+			// R.CREDITOR and COMI in value 1 of field 13.
 			if (boolVal(op_ne(_COMI, ""))) {
 				_l( 50);
 				set(_GET_CREDITOR, "YES");
 				_l( 51);
 				set(_R_CREDITOR, 5, 0, 0, "PRVTID");
-			}else {
 				_l( 52);
 				_l( 53);
 				set(_R_CREDITOR, 13, 1, 0, _COMI);

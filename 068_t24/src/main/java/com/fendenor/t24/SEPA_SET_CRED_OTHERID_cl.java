@@ -147,11 +147,6 @@ public class SEPA_SET_CRED_OTHERID_cl extends jRunTime {
 					set(_GET_CREDITOR,"YES");
 				  _l(51);
 					set(_R_CREDITOR,5,1,0,"PRVTID");
-				}
-				else
-				{
-				  // COMI is empty on this path, so field 7, value 1 of R.CREDITOR is set to an
-				  // empty value.
 				  _l(52);
 				  _l(53);
 					set(_R_CREDITOR,7,1,0,_COMI);

@@ -200,7 +200,7 @@ protected int lbl_LOAD_PARTICIPANT_TYPE() {
 	_l(60);
 	set(_PRM_RECORD_ID, _ID_NEW);
 	_l(61);
-	set(_PRM_PARTICIPANT_TYPE, "ULTMCRED");
+	set(_PRM_PARTICIPANT_TYPE, "ULTMTCRED");
 	_l(62);
 	if (session.isUnitTest())
 	{

@@ -136,7 +136,6 @@ public class SEPA_SET_ULTMT_CRED_PRTRYIDISSR_cl extends jRunTime{
 				set(_GET_ULTMT_CRED,"YES");
 				_l(50);
 				set(_R_ULTMT_CRED, Integer.valueOf(5), Integer.valueOf(1), Integer.valueOf(0), "ORGID");
-			} else {
 				_l(51);
 				// A sub-value position of -1 appends a new sub-value to field 10, value 1 instead
 				// of overwriting one.
