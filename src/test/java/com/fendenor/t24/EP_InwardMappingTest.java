@@ -196,11 +196,11 @@ class EP_InwardMappingTest extends PartTest {
                 }
             }
         }
-        for (String routine : new String[] { "ULTMT.CRED.ADDR1", "U.DB.ADDR2", "U.CR.NAME", "ULTMT.DEBT.CTRY" }) {
+        for (String routine : "ULTMT.CRED.ADDR1 ULTMT.CRED.ADDR2 U.CR.ADDR2 U.DB.ADDR2 ULTMT.DEBT.ADDR2 U.CR.NAME ULTMT.DEBT.CTRY".split(" ")) {
             common("EB.SystemTables", "Comi", "V1");
             run("SEPA.SET." + routine);
         }
-        assertEquals("V1", field(common("SEPA.PAYM.PARTICIPANT", "R.ULTMT.CRED"), _SepaPaymParticipants_SepPpPartAddress));
+        assertEquals("V1\\V1", field(common("SEPA.PAYM.PARTICIPANT", "R.ULTMT.CRED"), _SepaPaymParticipants_SepPpPartAddress));
         assertEquals("V1", field(common("SEPA.PAYM.PARTICIPANT", "R.ULTMT.CRED"), _SepaPaymParticipants_SepPpPartName));
         assertEquals("\\V1", field(common("SEPA.PAYM.PARTICIPANT", "R.ULTMT.DEBT"), _SepaPaymParticipants_SepPpPartAddress));
         assertEquals("V1", field(common("SEPA.PAYM.PARTICIPANT", "R.ULTMT.DEBT"), _SepaPaymParticipants_SepPpPartCountry));
