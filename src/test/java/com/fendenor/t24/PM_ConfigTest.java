@@ -43,6 +43,35 @@ class PM_ConfigTest extends PartTest {
     }
 
     @Test
+    void positionTablesDefineTheirFieldsThenAskForTheKey() {
+        for (String table : List.of("PM.POSN.REFERENCE", "PM.POSN.TYPE", "PM.SC.SHARE.RATES")) {
+            hostCalls().clear();
+            common("EB.SystemTables", "Message", "RET");
+            run(table);
+            assertEquals("EB.TransactionControl.RecordidInput()", hostCalls().get(hostCalls().size() - 1), table);
+            common("EB.SystemTables", "VFunction", "SEE"); // not a function of these tables: no key is asked
+            hostCalls().clear();
+            run(table);
+            assertTrue(hostCalls().stream().noneMatch(c -> c.contains("RecordidInput")), table);
+            common("EB.SystemTables", "VFunction", "");
+        }
+        assertTrue(common("EB.SystemTables", "F").startsWith("XX<PORTFOLIO.TYPE"));
+    }
+
+    @Test
+    void deleteAndWriteRoutinesGoToTheirFiles() throws Exception {
+        record("F.PM.PARAMETER", "P1", "x");
+        record("F.PM.POSN.CLASS", "C1", "x");
+        run("PM.PARAMETER.DELETE", "P1", "");
+        run("PM.POSN.CLASS.DELETE", "C1", "");
+        run("PM.PC.PARAM.WRITE", "PC1", "A^B", "");
+        assertEquals(List.of("EB.SystemTables.ValidateTableUpdate(P1, 2, , , )", "EB.SystemTables.ValidateTableUpdate(C1, 2, , , )",
+                "EB.SystemTables.ValidateTableUpdate(PC1, 3, A^B, , )"), hostCalls());
+        assertEquals(List.of("null", "null", "A\nB"), List.of(String.valueOf(readRecord("F.PM.PARAMETER", "P1")),
+                String.valueOf(readRecord("F.PM.POSN.CLASS", "C1")), readRecord("F.PM.PC.PARAM", "PC1")));
+    }
+
+    @Test
     void selectionFromValuesAreCheckedAgainstTheirOperand() {
         common("EB.SystemTables", "IdNew", "ACCOUNT");
         common("EB.SystemTables", "Af", String.valueOf(_ApplSelection_AppSelSelFrom));

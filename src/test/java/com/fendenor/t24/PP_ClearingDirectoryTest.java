@@ -41,6 +41,62 @@ class PP_ClearingDirectoryTest extends PartTest {
     }
 
     @Test
+    void authoriseAndTheReportTableNameTheDirectory() {
+        common("EB.SystemTables", "IdNew", "SEPA.EUR.B.ABCDEFGH");
+        common("EB.SystemTables", "RNew", fields(_ClearingDirectory_CldCompanyid, "CO1", _ClearingDirectory_CldStartdate, "20240101"));
+        run("PP.CLEARING.DIRECTORY.AUTHORISE");
+        assertTrue(hostCalls().get(0).startsWith("PP.TPSGUIFramework.authorise(SEPA.EUR.B.ABCDEFGH^CO1^N^^FTD^PP.CLEARING.DIRECTORY^^20240101^N^N, "), hostCalls().toString());
+        run("PP.CLEARING.DIRECTORY.REPORT");
+        assertEquals("PPCDR", common("EB.Template", "TableEquateprefix"));
+        run("PP.RPSSCL.CLEARING.DIRECTORY.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(InstitutionName, 105.1, A, )"));
+    }
+
+    @Test
+    void writeAndDeleteGoToTheLiveOrUnauthorisedFile() throws Exception {
+        for (String table : new String[] {"PP.CLEARING.DIRECTORY", "PP.RPSSCL.CLEARING.DIRECTORY"}) {
+            run(table + ".WRITE", "R1", "A^B", "");
+            run(table + ".WRITE", "R1", "A^B", "NAU");
+            assertEquals("A\nB", readRecord("F." + table + "$NAU", "R1"));
+            assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(R1, 3, A^B, , )"));
+            run(table + ".DELETE", "R1", "");
+            assertNull(readRecord("F." + table, "R1"), table);
+            assertEquals("A\nB", readRecord("F." + table + "$NAU", "R1"));
+        }
+    }
+
+    @Test
+    void rpssclIdIsABicOfEightOrElevenAndValidateDefaultsTheDates() {
+        common("EB.SystemTables", "IdNew", "ABC");
+        run("PP.RPSSCL.CLEARING.DIRECTORY.ID");
+        assertEquals("PP-SHOULD.BE.8.11.CHARS", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "ABCDEFGHXXX");
+        run("PP.RPSSCL.CLEARING.DIRECTORY.ID");
+        assertEquals("ABCDEFGH", common("EB.SystemTables", "IdNew"));
+        assertTrue(hostCalls().contains("CALL.BankCodeService.getBICDetails(^ABCDEFGH, , )"), hostCalls().toString());
+        common("EB.SystemTables", "RNew", fields(_RpssclClearingDirectory_Product, "CT]DD", _RpssclClearingDirectory_StartDateClearingDirectory, "]20240101",
+                _RpssclClearingDirectory_EndDateClearingDirectory, "20241231"));
+        run("PP.RPSSCL.CLEARING.DIRECTORY.VALIDATE");
+        assertEquals("20241231]99991231", field(common("EB.SystemTables", "RNew"), _RpssclClearingDirectory_EndDateClearingDirectory));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentFrameworkService.checkSyncDate(")));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("PP.TPSGUIFramework.validate(^^^99991231^^^^20240101, ")), hostCalls().toString());
+    }
+
+    @Test
+    void mappingKeysByClearingCurrencyAndBicOrNationalCode() throws Exception {
+        record("F.PPT.CLEARINGDIRECTORY", "C1", lines(_PptClearingdirectory_PpcldClearingid, "SEPA", _PptClearingdirectory_PpcldCurrencycode, "EUR",
+                _PptClearingdirectory_PpcldCompanyid, "CO1", _PptClearingdirectory_PpcldNationalclearingcode, "NCC1",
+                _PptClearingdirectory_PpcldRacclearingdirectory, "C", _PptClearingdirectory_PpcldStartdateclearingdirectory, "20240101"));
+        common("TPS.CONVERT.PARAMETER.COMMON", "RecId", "C1");
+        run("PP.CLEARING.DIRECTORY.MAPPING");
+        assertEquals("SEPA.EUR.N.NCC1-20240101", common("TPS.CONVERT.PARAMETER.COMMON", "CAPTURE.ID"));
+        assertEquals("CO1^^^^^^^NCC1^^^^^^^", common("TPS.CONVERT.PARAMETER.COMMON", "STORE.RECORD"));
+        common("TPS.CONVERT.PARAMETER.COMMON", "RecId", "C9");
+        run("PP.CLEARING.DIRECTORY.MAPPING");
+        assertEquals("", common("TPS.CONVERT.PARAMETER.COMMON", "STORE.RECORD"));
+    }
+
+    @Test
     void idOfThreePartsIsRefused() {
         common("EB.SystemTables", "IdNew", "STEP2.EUR.B");
         run("PP.CLEARING.DIRECTORY.ID");

@@ -19,6 +19,82 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         run("PP.NETTING.AGREEMENT.PDS");
         assertEquals("PP.NETTING.AGREEMENT.PDS", common("EB.Template", "TableName"));
         assertEquals("PP.NTA", common("EB.Template", "TableEquateprefix"));
+        run("PP.NETTING.AGREEMENT.PDS.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.FieldSetcheckfile(PP.MSGPAYMENTTYPE)"), hostCalls().toString());
+        run("POR.DEBITAUTHINFO.FIELDS");
+        assertTrue(hostCalls().contains("CALL.Table.addFieldDefinition(FTNumber, 16.1, A, )"));
+    }
+
+    @Test
+    void agreementAndNoDAListGoToTheFrameworkUnderTheirConcatenatedKeys() throws Exception {
+        common("EB.SystemTables", "IdNew", "NA1");
+        common("EB.SystemTables", "RNew", fields(_NettingAgreement_NtaIncomingmessagetype, "MT103", _NettingAgreement_NtaSendingbank, "BANKDEFF",
+                _NettingAgreement_NtaDebitaccountline, "ACC 1", _NettingAgreement_NtaStartdate, "20240101"));
+        run("PP.NETTING.AGREEMENT.AUTHORISE");
+        assertTrue(hostCalls().get(0).startsWith("PP.TPSGUIFramework.authorise(NA1^^Y^^FTD^PP.NETTING.AGREEMENT^^20240101^Y^Y^MT103BANKDEFFACC$1, "), hostCalls().toString());
+        common("EB.SystemTables", "RNew", fields(_NettingAgreement_NtaIncomingmessagetype, "MT103", _NettingAgreement_NtaSubmitterId, "SUB1"));
+        run("PP.NETTING.AGREEMENT.PROCESS"); // no sending bank: the submitter makes the key
+        assertTrue(hostCalls().get(1).startsWith("PP.TPSGUIFramework.process(NA1^^^^^PP.NETTING.AGREEMENT^^^^^MT103SUB1, "), hostCalls().toString());
+        common("EB.SystemTables", "IdNew", "MT103");
+        common("EB.SystemTables", "RNew", fields(_NodaList_NodCompanyid, "CO1", _NodaList_NodEnddate, "20241231"));
+        run("PP.NODA.LIST.AUTHORISE");
+        assertTrue(hostCalls().get(2).startsWith("PP.TPSGUIFramework.authorise(MT103^^N^20241231^FTD^PP.NODA.LIST^^^N^N, CO1^20241231"));
+        run("PP.NETTING.AGREEMENT.WRITE", "NA1", "^^^CO1");
+        assertEquals("\n\n\nCO1", readRecord("F.PP.NETTING.AGREEMENT", "NA1"));
+    }
+
+    @Test
+    void validateTakesTheStartDateFromTheIdAndRefusesAWildcardBank() {
+        common("EB.SystemTables", "IdNew", "NA1-20240101");
+        common("EB.SystemTables", "RNew", fields(_NettingAgreement_NtaIncomingmessagetype, "MT103", _NettingAgreement_NtaSendingbank, "BANKDEFF"));
+        run("PP.NETTING.AGREEMENT.VALIDATE");
+        String r = common("EB.SystemTables", "RNew");
+        assertEquals(List.of("20240101", "*"), List.of(field(r, _NettingAgreement_NtaStartdate), field(r, _NettingAgreement_NtaDebitpartylineOne)));
+        assertTrue(hostCalls().contains("PP.BankCodeService.getBICDetails(BANKDEFF^, , )"));
+        assertEquals("PP-MAND.FOR.SENDING.BANK", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_NettingAgreement_NtaSendingbank, "*", _NettingAgreement_NtaDebitpartylineOne, "DPL"));
+        run("PP.NETTING.AGREEMENT.VALIDATE");
+        assertEquals("PP-CANNOT.WILDCARD.THE.FIELD", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_NettingAgreement_NtaSendingbank), common("EB.SystemTables", "Af"));
+        common("EB.SystemTables", "IdNew", "MT103-20240301");
+        common("EB.SystemTables", "RNew", fields(_NodaList_NodEnddate, "20241231"));
+        run("PP.NODA.LIST.VALIDATE");
+        assertEquals("20240301", field(common("EB.SystemTables", "RNew"), _NodaList_NodStartdate));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("PP.TPSGUIFramework.validate(^^^20241231^^^^20240301, ")), hostCalls().toString());
+    }
+
+    @Test
+    void noDAListIdMustNameAKnownMessageType() throws Exception {
+        common("EB.SystemTables", "IdNew", "MT103");
+        run("PP.NODA.LIST.ID");
+        assertEquals("PP-INVALID.MESSAGE.TYPE", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("getID")));
+        record("F.PP.MSGPAYMENTTYPE", "MT103", "x");
+        common("EB.SystemTables", "E", "");
+        run("PP.NODA.LIST.ID");
+        assertTrue(hostCalls().contains("PP.TPSGUIFramework.getID(PP.NODA.LIST, FTD, MT103, 1, , )"), hostCalls().toString());
+        common("EB.SystemTables", "IdNew", "NA1");
+        run("PP.NETTING.AGREEMENT.ID");
+        assertTrue(hostCalls().contains("PP.TPSGUIFramework.getID(PP.NETTING.AGREEMENT, FTD, NA1, 4, , )"));
+    }
+
+    @Test
+    void mappingsKeyTheConvertedRecordAndStoreItsFields() throws Exception {
+        record("F.PPL.NETTINGAGREEMENT", "MT103-BANK.1", lines(_PplNettingagreement_PpntaCompanyid, "CO1", _PplNettingagreement_PpntaIncomingmessagetype,
+                "MT103", _PplNettingagreement_PpntaDebitaccountline, "ACC1", _PplNettingagreement_PpntaRacnettingagreement, "A"));
+        common("TPS.CONVERT.PARAMETER.COMMON", "RecId", "MT103-BANK.1");
+        run("PP.NETTING.AGREEMENT.MAPPING");
+        assertEquals("MT103BANK1", common("TPS.CONVERT.PARAMETER.COMMON", "CAPTURE.ID"));
+        assertEquals("CO1^MT103^^ACC1^^^", common("TPS.CONVERT.PARAMETER.COMMON", "STORE.RECORD"));
+        record("F.PPT.NODALIST", "N1", lines(_PptNodalist_PpnodCompanyid, "CO1", _PptNodalist_PpnodIncomingmessagetype, "MT103",
+                _PptNodalist_PpnodRacnodalist, "C", _PptNodalist_PpnodStartdatedebitauthorityfilter, "20240101"));
+        common("TPS.CONVERT.PARAMETER.COMMON", "RecId", "N1");
+        run("PP.NODA.LIST.MAPPING");
+        assertEquals("MT103-20240101", common("TPS.CONVERT.PARAMETER.COMMON", "CAPTURE.ID"));
+        assertEquals("C", common("TPS.CONVERT.PARAMETER.COMMON", "Action"));
+        common("TPS.CONVERT.PARAMETER.COMMON", "RecId", "NOPE"); // no record: nothing is captured
+        run("PP.NODA.LIST.MAPPING");
+        assertEquals("", common("TPS.CONVERT.PARAMETER.COMMON", "CAPTURE.ID"));
     }
 
     @Test

@@ -69,6 +69,80 @@ class PP_FeeDeterminationServiceTest extends PartTest {
     }
 
     @Test
+    void chargesDasRoutinesSelectTheirWholeTable() {
+        for (String table : new String[] {"BANKCHARGES", "BANKCHARGESFEETYPE", "BANKCHARGESFORMULA", "BANKCLAIMSCONTROL", "CLIENTCHARGES"}) {
+            run("DAS.PPL." + table, "ALL.IDS", "", "");
+            assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(PPL." + table + ", , , , , , , , , , , )"), table);
+        }
+    }
+
+    @Test
+    void simpleMappingsKeyByTheUpcasedFeeTypeOrProduct() throws IOException {
+        record("F.PPT.FEETYPE", "F1", lines(_PptFeetype_PpfetFeetype, "swift fee", _PptFeetype_PpfetFeedescriptionOne, "Swift fee", _PptFeetype_PpfetRacfeetype, "A"));
+        record("F.PPT.FEETYPECREDITACCOUNT", "F1", lines(_PptFeetypecreditaccount_PpfecFeetype, "swift fee", _PptFeetypecreditaccount_PpfecFeetypecurrency, "EUR",
+                _PptFeetypecreditaccount_PpfecCompanyid, "CO1", _PptFeetypecreditaccount_PpfecCraccount, "PL1"));
+        record("F.PPT.FEEPRODUCT", "F1", lines(_PptFeeproduct_PpfepFeeproduct, "PROD1", _PptFeeproduct_PpfepCompanyid, "CO1", _PptFeeproduct_PpfepDescription, "Std"));
+        common("TPS.CONVERT.PARAMETER.COMMON", "RecId", "F1");
+        run("PP.FEETYPE.MAPPING");
+        assertEquals(List.of("SWIFTFEE", "^^Swift fee^^^", "A"), List.of(common("TPS.CONVERT.PARAMETER.COMMON", "CAPTURE.ID"),
+                common("TPS.CONVERT.PARAMETER.COMMON", "STORE.RECORD"), common("TPS.CONVERT.PARAMETER.COMMON", "Action")));
+        run("PP.FEETYPECREDITACCOUNT.MAPPING");
+        assertEquals("SWIFTFEE.EUR", common("TPS.CONVERT.PARAMETER.COMMON", "CAPTURE.ID"));
+        assertEquals("CO1^^PL1^^", common("TPS.CONVERT.PARAMETER.COMMON", "STORE.RECORD"));
+        run("PP.FEE.PRODUCT.MAPPING");
+        assertEquals("PROD1", common("TPS.CONVERT.PARAMETER.COMMON", "CAPTURE.ID"));
+        assertEquals("CO1^Std", common("TPS.CONVERT.PARAMETER.COMMON", "STORE.RECORD"));
+        common("TPS.CONVERT.PARAMETER.COMMON", "RecId", "F9"); // not on file: nothing is captured
+        run("PP.FEETYPE.MAPPING");
+        assertEquals("", common("TPS.CONVERT.PARAMETER.COMMON", "CAPTURE.ID"));
+    }
+
+    @Test
+    void chargeMappingsKeyByTheIdWithoutPunctuationAndTheStartDateUnlessAdded() throws IOException {
+        record("F.PPL.BANKCHARGES", "BC-1.2", lines(_PplBankcharges_PpbchCompanyid, "CO1", _PplBankcharges_PpbchCorrespondentbic, "CORRBIC",
+                _PplBankcharges_PpbchRacbankcharges, "C", _PplBankcharges_PpbchStartdatebankcharges, "20240101"));
+        common("TPS.CONVERT.PARAMETER.COMMON", "RecId", "BC-1.2");
+        run("PP.BANKCHARGES.MAPPING");
+        assertEquals("BC12-20240101", common("TPS.CONVERT.PARAMETER.COMMON", "CAPTURE.ID"));
+        assertEquals("CO1^^CORRBIC", common("TPS.CONVERT.PARAMETER.COMMON", "STORE.RECORD").substring(0, 12));
+        record("F.PPL.BANKCLAIMSCONTROL", "BCL-1", lines(_PplBankclaimscontrol_PpbclCompanyid, "CO1", _PplBankclaimscontrol_PpbclRacbankclaimscontrol, "A"));
+        common("TPS.CONVERT.PARAMETER.COMMON", "RecId", "BCL-1");
+        run("PP.BANKCLAIMSCONTROL.MAPPING");
+        assertEquals("BCL1", common("TPS.CONVERT.PARAMETER.COMMON", "CAPTURE.ID"));
+        record("F.PPL.CLIENTCHARGES", "CC-1", lines(_PplClientcharges_PpccClientchargesid, "CC1", _PplClientcharges_PpccCompanyid, "CO1",
+                _PplClientcharges_PpccFeeproduct, "FP", _PplClientcharges_PpccRacclientcharges, "A"));
+        common("TPS.CONVERT.PARAMETER.COMMON", "RecId", "CC-1");
+        run("PP.CLIENTCHARGES.MAPPING");
+        assertEquals("CC1", common("TPS.CONVERT.PARAMETER.COMMON", "CAPTURE.ID"));
+        assertTrue(common("TPS.CONVERT.PARAMETER.COMMON", "STORE.RECORD").startsWith("CO1^FP^"));
+    }
+
+    @Test
+    void clientChargesAreSortedByRankingBeforeTheFrameworkProcessesThem() {
+        common("EB.SystemTables", "IdNew", "CC1");
+        common("EB.SystemTables", "RNew", fields(_Clientcharges_CcFeeproduct, "FP", _Clientcharges_CcClientid, "CL1", _Clientcharges_CcFeetype, "FEEB]FEEA",
+                _Clientcharges_CcRanking, "2]1", _Clientcharges_CcFixedchargeamount, "5]3"));
+        run("PP.CLIENTCHARGES.PROCESS");
+        String r = common("EB.SystemTables", "RNew");
+        assertEquals(List.of("FEEA]FEEB", "1]2", "3]5"), List.of(field(r, _Clientcharges_CcFeetype), field(r, _Clientcharges_CcRanking),
+                field(r, _Clientcharges_CcFixedchargeamount)));
+        assertTrue(hostCalls().get(0).startsWith("PP.TPSGUIFramework.process(CC1^^^^^PP.CLIENTCHARGES^^^^^FPCL1, "), hostCalls().toString());
+        // the credit account's company is the one the framework determines
+        session.putComponentInCache("PP.TPSGUIFramework", new component_PP_TPSGUIFramework_17_cl(session) {
+            @Override
+            public jVar determineCompany(Object... args) {
+                ((jVar) args[2]).set("CO1");
+                return call("determineCompany", args);
+            }
+        });
+        common("EB.SystemTables", "RNew", fields(_Feetypecreditaccount_FecCompanyid, "CO9", _Feetypecreditaccount_FecCraccountcompanyid, "CO2"));
+        run("PP.FEETYPECREDITACCOUNT.VALIDATE");
+        String r2 = common("EB.SystemTables", "RNew");
+        assertEquals(List.of("CO1", "CO1"), List.of(field(r2, _Feetypecreditaccount_FecCompanyid), field(r2, _Feetypecreditaccount_FecCraccountcompanyid)));
+        assertTrue(hostCalls().contains("PP.TPSGUIFramework.determineCompany(FIN, PP.FEETYPECREDITACCOUNT, CO1, )"), hostCalls().toString());
+    }
+
+    @Test
     void feeTypeIsAskedOfTheFrameworkByItsId() throws IOException {
         record("F.PP.FEETYPE", "SWIFTFEE", lines(_Feetype_FetFeedescriptionOne, "Swift fee"));
         String fee = run("FeeDeterminationService.getPPTFeeType", fields(_FeeTypeRequest_feeType.position, "SWIFTFEE"), "", "")[1];

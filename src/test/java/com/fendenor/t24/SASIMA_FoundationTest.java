@@ -369,6 +369,24 @@ class SASIMA_FoundationTest extends PartTest {
     }
 
     @Test
+    void commercialFileGetsItsTrailerAndTextResponsesGoToTheLog() throws IOException {
+        common("EB.SystemTables", "BatchDetails", "^^SASIMA.COMMERCIAL");
+        answers.put("EB.Utility.DfeParameter_Read(SASIMA.COMMERCIAL)", fields(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
+                component_EB_Utility_15_cl._DfeParameter_DfeParamOutFileName, "C.txt"));
+        record("OUT", "C.txt", "L1", "L2");
+        run("SASIMA.UPDATE.COMMERCIAL.FILE");
+        assertEquals("L1\nL2\n9990000000003", readRecord("OUT", "C.txt"));
+        // the log update takes the parameter from the batch details' second sub-value; a text file is a commercial response
+        common("EB.SystemTables", "BatchDetails", "^^M1\\SP1\\T1");
+        common("EB.SystemTables", "Today", "20240315");
+        answers.put("EB.Utility.DfeParameter_Read(SP1)", fields(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "RESP"));
+        record("RESP", "REF1.TXT", "L1", "L2");
+        run("SASIMA.LOG.UPDATE");
+        assertEquals("L1]L2", field(readRecord("F.SASIMA.LOG", "20240315.REF1").replace('\n', '^'), component_SASIMA_Foundation_18_cl._SasimaLog_CommResponse));
+        assertEquals("A\nB", run("SASIMA.COMMERCIAL.IND.RECORD", "A$$$B")[0]);
+    }
+
+    @Test
     void commercialProcessingWritesTheFileOnceAndDeletesEachWorkRecord() throws IOException {
         common("EB.SystemTables", "BatchDetails", "^^SASIMA.COMMERCIAL");
         answers.put("EB.Utility.DfeParameter_Read", fields(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
