@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_PM_Config_14_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
@@ -69,6 +70,25 @@ class PM_ConfigTest extends PartTest {
                 "EB.SystemTables.ValidateTableUpdate(PC1, 3, A^B, , )"), hostCalls());
         assertEquals(List.of("null", "null", "A\nB"), List.of(String.valueOf(readRecord("F.PM.PARAMETER", "P1")),
                 String.valueOf(readRecord("F.PM.POSN.CLASS", "C1")), readRecord("F.PM.PC.PARAM", "PC1")));
+    }
+
+    @Test
+    void groupAndAcParamConversionsChangeNothingWithoutAYes() throws Exception {
+        record("F.PGM.FILE", "CONV.PM.GRP.G7", "", "", "", "", "", "", "Group ids get a suffix");
+        record("F.FILE.CONTROL", "PM.GRP", "", "", "", "", "", "INT");
+        record("F.PM.GRP", "AB", "Desc");
+        common("EB.SystemTables", "Application", "CONV.PM.GRP.G7");
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        run("CONV.PM.GRP.G7"); // the operator gives no answer to the question
+        assertTrue(hostCalls().contains("CALL.OVE()"), hostCalls().toString());
+        assertEquals("Desc", readRecord("F.PM.GRP", "AB"));
+        common("EB.SystemTables", "FFileControl", "");
+        hostCalls().clear();
+        run("CONV.PM.GRP.G7"); // no file control: the program is broken off
+        assertEquals("PM.RTN.WHY.PROGRAM.ABORTED", common("EB.SystemTables", "Etext"));
+        record("F.PM.AC.PARAM", "AP1", "1", "2");
+        assertThrows(jRunTime.StopException.class, () -> run("CONV.PM.12.1.0")); // no answer to its question ends the program
+        assertEquals("1\n2", readRecord("F.PM.AC.PARAM", "AP1"));
     }
 
     @Test
