@@ -111,10 +111,15 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         assertEquals("BCL1", common("TPS.CONVERT.PARAMETER.COMMON", "CAPTURE.ID"));
         record("F.PPL.CLIENTCHARGES", "CC-1", lines(_PplClientcharges_PpccClientchargesid, "CC1", _PplClientcharges_PpccCompanyid, "CO1",
                 _PplClientcharges_PpccFeeproduct, "FP", _PplClientcharges_PpccRacclientcharges, "A"));
+        // its fee types are selected by the client charges id, which the dictionary places in field 6
+        record("DICT F.PPL.CLIENTCHARGESFEETYPE", "ClientChargesID", "D", "6");
+        record("F.PPL.CLIENTCHARGESFEETYPE", "FT1", lines(_PplClientchargesfeetype_PpcctFeetype, "swift fee", _PplClientchargesfeetype_PpcctRanking, "2", 6, "CC1"));
         common("TPS.CONVERT.PARAMETER.COMMON", "RecId", "CC-1");
         run("PP.CLIENTCHARGES.MAPPING");
         assertEquals("CC1", common("TPS.CONVERT.PARAMETER.COMMON", "CAPTURE.ID"));
-        assertTrue(common("TPS.CONVERT.PARAMETER.COMMON", "STORE.RECORD").startsWith("CO1^FP^"));
+        String stored = common("TPS.CONVERT.PARAMETER.COMMON", "STORE.RECORD");
+        assertTrue(stored.startsWith("CO1^FP^"), stored);
+        assertEquals(List.of("SWIFTFEE", "2"), List.of(field(stored, 13), field(stored, 14)));
     }
 
     @Test
