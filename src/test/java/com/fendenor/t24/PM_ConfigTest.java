@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_PM_Config_14_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jSession;
@@ -40,6 +41,54 @@ class PM_ConfigTest extends PartTest {
         run("PM.GROUP.TYPE.FIELD.DEFINITIONS");
         assertEquals("PM.GROUP.TYPE.ID", common("EB.SystemTables", "IdF"));
         assertEquals("62", common("EB.SystemTables", "V"));
+    }
+
+    @Test
+    void positionTablesDefineTheirFieldsThenAskForTheKey() {
+        for (String table : List.of("PM.POSN.REFERENCE", "PM.POSN.TYPE", "PM.SC.SHARE.RATES")) {
+            hostCalls().clear();
+            common("EB.SystemTables", "Message", "RET");
+            run(table);
+            assertEquals("EB.TransactionControl.RecordidInput()", hostCalls().get(hostCalls().size() - 1), table);
+            common("EB.SystemTables", "VFunction", "SEE"); // not a function of these tables: no key is asked
+            hostCalls().clear();
+            run(table);
+            assertTrue(hostCalls().stream().noneMatch(c -> c.contains("RecordidInput")), table);
+            common("EB.SystemTables", "VFunction", "");
+        }
+        assertTrue(common("EB.SystemTables", "F").startsWith("XX<PORTFOLIO.TYPE"));
+    }
+
+    @Test
+    void deleteAndWriteRoutinesGoToTheirFiles() throws Exception {
+        record("F.PM.PARAMETER", "P1", "x");
+        record("F.PM.POSN.CLASS", "C1", "x");
+        run("PM.PARAMETER.DELETE", "P1", "");
+        run("PM.POSN.CLASS.DELETE", "C1", "");
+        run("PM.PC.PARAM.WRITE", "PC1", "A^B", "");
+        assertEquals(List.of("EB.SystemTables.ValidateTableUpdate(P1, 2, , , )", "EB.SystemTables.ValidateTableUpdate(C1, 2, , , )",
+                "EB.SystemTables.ValidateTableUpdate(PC1, 3, A^B, , )"), hostCalls());
+        assertEquals(List.of("null", "null", "A\nB"), List.of(String.valueOf(readRecord("F.PM.PARAMETER", "P1")),
+                String.valueOf(readRecord("F.PM.POSN.CLASS", "C1")), readRecord("F.PM.PC.PARAM", "PC1")));
+    }
+
+    @Test
+    void groupAndAcParamConversionsChangeNothingWithoutAYes() throws Exception {
+        record("F.PGM.FILE", "CONV.PM.GRP.G7", "", "", "", "", "", "", "Group ids get a suffix");
+        record("F.FILE.CONTROL", "PM.GRP", "", "", "", "", "", "INT");
+        record("F.PM.GRP", "AB", "Desc");
+        common("EB.SystemTables", "Application", "CONV.PM.GRP.G7");
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        run("CONV.PM.GRP.G7"); // the operator gives no answer to the question
+        assertTrue(hostCalls().contains("CALL.OVE()"), hostCalls().toString());
+        assertEquals("Desc", readRecord("F.PM.GRP", "AB"));
+        common("EB.SystemTables", "FFileControl", "");
+        hostCalls().clear();
+        run("CONV.PM.GRP.G7"); // no file control: the program is broken off
+        assertEquals("PM.RTN.WHY.PROGRAM.ABORTED", common("EB.SystemTables", "Etext"));
+        record("F.PM.AC.PARAM", "AP1", "1", "2");
+        assertThrows(jRunTime.StopException.class, () -> run("CONV.PM.12.1.0")); // no answer to its question ends the program
+        assertEquals("1\n2", readRecord("F.PM.AC.PARAM", "AP1"));
     }
 
     @Test
