@@ -3,6 +3,10 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_CP_Campaign_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -153,5 +157,120 @@ class CP_CampaignTest extends PartTest {
             run("DAS." + table, "1", "A^B^C^D", "");
             assertEquals("CALL.EB.QUERY.BUILDER(" + table + ",", hostCalls().get(hostCalls().size() - 1).split(" ")[0], table);
         }
+    }
+
+    /** EB.DataAccess answering the given query number with the ids given. */
+    private void dasAnswers(String query, String ids) {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return query.equals(jVar.str(a[1])) ? ((jVar) a[1]).set(Start.marks(ids)) : call("Das", a);
+            }
+        });
+    }
+
+    @Test
+    void idRoutinesVersionTheIdAndMultiStageIdsNeedTheirCampaign() {
+        for (String table : List.of("CP.PROFILE", "CP.VARIANT", "CP.CHANNEL.OFFLINE.TEMPLATE")) {
+            common("EB.SystemTables", "IdNew", "SUMMER");
+            run(table + ".ID");
+            assertEquals("SUMMER.001", common("EB.SystemTables", "IdNew"), table);
+        }
+        common("EB.SystemTables", "IdNew", "A.B.C");
+        run("CP.VARIANT.ID");
+        assertEquals("CP-VAR.ID.FORMAT.INCORRECT", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "MS1");
+        run("CP.MULTI.STAGE.CUSTOMER.ID");
+        assertEquals("CP-MSC.ID.FORMAT.INCORRECT", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "MS1*C100");
+        run("CP.MULTI.STAGE.CUSTOMER.ID");
+        assertEquals("CP-REC.NOT.FOUND", common("EB.SystemTables", "E"));
+        assertEquals("EB.DataAccess.Das(CP.CAMPAIGN, 27, MULTI.STAGE.ORIGINAL.ID^MS1, )", hostCalls().get(hostCalls().size() - 1));
+        common("EB.SystemTables", "E", "");
+        dasAnswers("27", "C1.001");
+        run("CP.MULTI.STAGE.CUSTOMER.ID");
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void validateRoutinesFillTheFieldsTheIdAndInputGive() throws Exception {
+        common("EB.SystemTables", "IdNew", "PRF.012");
+        run("CP.PROFILE.VALIDATE");
+        assertEquals(fields(_CPProfile_CpPrfVersion, "12", _CPProfile_CpPrfOriginalId, "PRF"), common("EB.SystemTables", "RNew"));
+        common("EB.SystemTables", "RNew", "");
+        run("CP.CHANNEL.OFFLINE.TEMPLATE.VALIDATE");
+        assertEquals(fields(_CPChanneOfflineTemplate_CpChOfOriginalId, "PRF", _CPChanneOfflineTemplate_CpChOfVersion, "12"), common("EB.SystemTables", "RNew"));
+        common("EB.SystemTables", "RNew", "");
+        run("CP.VARIANT.VALIDATE");
+        assertEquals(fields(_CPVariant_CpVROriginalId, "PRF"), common("EB.SystemTables", "RNew"));
+        common("EB.SystemTables", "IdNew", "MS1*C100");
+        run("CP.MULTI.STAGE.CUSTOMER.VALIDATE");
+        assertEquals("MS1^C100", common("EB.SystemTables", "RNew").substring(0, 8));
+        Map.of("WEEKS", "DD14", "HOURS", "hh2", "YEARS", "").forEach((unit, base) -> {
+            common("EB.SystemTables", "RNew", fields(_CpDelayEventDetails_CpDelEvDelayTime, "2", _CpDelayEventDetails_CpDelEvDelayUnit, unit));
+            run("CP.DELAY.EVENT.DETAILS.VALIDATE");
+            assertEquals(base, field(common("EB.SystemTables", "RNew"), _CpDelayEventDetails_CpDelEvBaseDelay), unit);
+        });
+        dasAnswers("1", "W1");
+        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusType, "CREATED]RUNNING", _CpEntityWorkflow_CpEwfStatusCode, "NEW]RUN"));
+        common("EB.SystemTables", "RNew", fields(_CPGlobalDetails_CpGdStatusCode, "RUN"));
+        run("CP.GLOBAL.DETAILS.VALIDATE");
+        assertEquals("RUNNING", field(common("EB.SystemTables", "RNew"), _CPGlobalDetails_CpGdStatusType));
+        common("EB.SystemTables", "RNew", fields(_CPGlobalDetails_CpGdStatusCode, "XYZ"));
+        run("CP.GLOBAL.DETAILS.VALIDATE");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), _CPGlobalDetails_CpGdStatusType));
+    }
+
+    @Test
+    void authoriseRoutinesMoveTriggersAndVariantsBetweenTheirOwners() throws Exception {
+        record("F.CP.CHANNEL", "CH1", lines(_CPChannel_CpChFrontTrigger, "T1]T2"));
+        record("F.CP.CHANNEL", "CH2", lines(_CPChannel_CpChFrontTrigger, "T3"));
+        common("EB.SystemTables", "IdNew", "T2");
+        common("EB.SystemTables", "RNew", fields(_CPChanneTrigger_CpChTgChannelId, "CH2"));
+        common("EB.SystemTables", "ROld", fields(_CPChanneTrigger_CpChTgChannelId, "CH1"));
+        run("CP.CHANNEL.TRIGGER.AUTHORISE");
+        assertEquals("T1", field(readRecord("F.CP.CHANNEL", "CH1").replace('\n', '^'), _CPChannel_CpChFrontTrigger));
+        assertEquals("T3]T2", field(readRecord("F.CP.CHANNEL", "CH2").replace('\n', '^'), _CPChannel_CpChFrontTrigger));
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgVariant, "V1]V2"));
+        record("F.CP.CAMPAIGN", "C2.001", lines(_CPCampaign_CpCpgVariant, "V9"));
+        common("EB.SystemTables", "IdNew", "V2");
+        common("EB.SystemTables", "RNew", fields(_CPVariant_CpVRCampaignId, "C2.001"));
+        common("EB.SystemTables", "ROld", fields(_CPVariant_CpVRCampaignId, "C1.001"));
+        run("CP.VARIANT.AUTHORISE");
+        assertEquals("V1", field(readRecord("F.CP.CAMPAIGN", "C1.001").replace('\n', '^'), _CPCampaign_CpCpgVariant));
+        assertEquals("V9]V2", field(readRecord("F.CP.CAMPAIGN", "C2.001").replace('\n', '^'), _CPCampaign_CpCpgVariant));
+        assertEquals("V2", field(common("EB.SystemTables", "RNew"), _CPVariant_CpVROriginalId));
+        common("EB.SystemTables", "RNew", fields(_CPVariant_CpVRCampaignId, "C7.001"));
+        run("CP.VARIANT.AUTHORISE");
+        assertEquals("CP.CAMPAIGN:  - RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void aChannelReachingTheRunningStatusGetsItsEbChannel() throws Exception {
+        dasAnswers("1", "W1");
+        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusType, "CREATED]RUNNING", _CpEntityWorkflow_CpEwfStatusCode, "NEW]RUN"));
+        common("EB.SystemTables", "RNew", fields(_CPChannel_CpChProjectName, "My Shop-1", _CPChannel_CpChStatusCode, "RUN"));
+        common("EB.SystemTables", "ROld", fields(_CPChannel_CpChStatusCode, "NEW"));
+        run("CP.CHANNEL.AUTHORISE");
+        assertEquals("MY.SHOP.1", field(common("EB.SystemTables", "RNew"), _CPChannel_CpChEbChannelId));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(EB.CHANNEL, I, PROCESS, EB.CHANNEL,, , 0, MY.SHOP.1, ")));
+        common("EB.SystemTables", "RNew", fields(_CPChannel_CpChProjectName, "Other", _CPChannel_CpChStatusCode, "NEW"));
+        common("EB.SystemTables", "ROld", "");
+        run("CP.CHANNEL.AUTHORISE");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), _CPChannel_CpChEbChannelId));
+    }
+
+    @Test
+    void workflowRecordEnrichesThePurposeOrAsksForIt() throws Exception {
+        record("F.CP.OBJECTIVE", "OBJ1", lines(_CPObjective_CpObjDescription, "Grow deposits"));
+        common("EB.SystemTables", "RNew", fields(_CpEntityWorkflow_CpEwfWorkflowType, "CMP", _CpEntityWorkflow_CpEwfPurposeType, "BUSINESS.OBJECTIVE",
+                _CpEntityWorkflow_CpEwfPurpose, "OBJ1"));
+        common("EB.Template", "TableName", "CP.ENTITY.WORKFLOW");
+        run("CP.ENTITY.WORKFLOW.RECORD");
+        assertEquals("EB.Template.LookupList(CP.STATUS)", hostCalls().get(0));
+        assertEquals(_CpEntityWorkflow_CpEwfPurpose + "^Grow deposits", common("EB.Template", "TableEnrirec"));
+        common("EB.SystemTables", "RNew", fields(_CpEntityWorkflow_CpEwfPurposeType, "PRODUCT"));
+        run("CP.ENTITY.WORKFLOW.RECORD");
+        assertEquals("EB-INPUT.MISSING", common("EB.SystemTables", "Etext"));
     }
 }
