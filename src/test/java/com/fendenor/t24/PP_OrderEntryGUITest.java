@@ -1,12 +1,12 @@
 package com.fendenor.t24;
 
-import static com.fendenor.t24.component_PP_OrderEntryGUI_17_cl._OrderEntry_OeygAction;
-import static com.fendenor.t24.component_PP_OrderEntryGUI_17_cl._OrderEntry_OeygLocalFieldValue;
-import static com.fendenor.t24.component_PP_OrderEntryGUI_17_cl._OrderEntry_OeygRejectdescription;
-import static com.fendenor.t24.component_PP_OrderEntryGUI_17_cl._OrderEntry_OeygStatus;
-import static com.fendenor.t24.component_PP_OrderEntryGUI_17_cl._OrderEntry_OeygTransactionreferencenumber;
+import static com.fendenor.t24.component_PP_OrderEntryGUI_17_cl.*;
+import static com.fendenor.t24.component_PP_OrderEntryRepairService_28_cl._PaymentDetails_exposureDate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -63,5 +63,58 @@ class PP_OrderEntryGUITest extends PartTest {
         assertTrue(hostCalls().contains("EB.API.GetStandardSelectionDets(PP.ORDER.ENTRY, )"));
         assertEquals(2, hostCalls().stream().filter(c -> c.startsWith("EB.API.FieldNumbersToNames(")).count());
         assertTrue(hostCalls().contains("EB.API.FieldNumbersToNames(4, , , , )"));
+    }
+
+    @Test
+    void authEntryScreensFileTheEntryAndStopWhileTheCompanyIsNotActive() throws Exception {
+        common("EB.SystemTables", "VFunction", "S");
+        common("EB.SystemTables", "Comi", "GB0010001.0007");
+        run("PP.AUTH.ENTRY.ID");
+        assertEquals("", readRecord("F.PP.AUTH.ENTRY", "GB0010001.0007"));
+        assertEquals("GB0010001.0007", common("EB.SystemTables", "IdNew"));
+        common("EB.SystemTables", "Application", "PP.AUTH.ENTRY");
+        common("EB.SystemTables", "RNew", fields(_AuthEntry_AuteStatus, "315", _AuthEntry_AuteProcesscompany, "GB0010001", _AuthEntry_AuteAction, "R"));
+        run("PP.AUTH.ENTRY.RECORD");
+        assertTrue(hostCalls().contains("EB.TransactionControl.EbRecordLock(LOCK, F.PP.AUTH.ENTRY, , GB0010001.0007)"));
+        run("PP.AUTH.ENTRY.PROCESS");
+        assertEquals("Reject Description is not filled", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_AuthEntry_AuteRejectdescription), common("EB.SystemTables", "Af"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", fields(_AuthEntry_AuteProcesscompany, "GB0010001", _AuthEntry_AuteAction, "V"));
+        run("PP.AUTH.ENTRY.PROCESS");
+        assertEquals("Payment cannot be submitted as SODCOB for GB0010001 is running", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygAction, "R"));
+        run("PP.ORDER.ENTRY.AUTHORISE");
+        assertEquals(String.valueOf(_OrderEntry_OeygRejectdescription), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void storedEntriesTakeTheirNewStatusAndDatesAndGiveTheirAudit() throws Exception {
+        record("F.PP.ORDER.ENTRY", "OE1", lines(_OrderEntry_OeygStatus, "315", _OrderEntry_OeygInputter, "1_USER", _OrderEntry_OeygAuditDateTime, "A1"));
+        run("PP.UPDATE.OE.STATUS", "OE1", "320");
+        run("PP.UPDATE.OE.DATE.DETAILS", "OE1", fields(_DateDetails_ExposureDate, "20240301"));
+        String oe = readRecord("F.PP.ORDER.ENTRY", "OE1").replace('\n', '^');
+        assertEquals("320", field(oe, _OrderEntry_OeygStatus));
+        assertEquals("20240301", field(oe, _PaymentDetails_exposureDate));
+        assertEquals("1_USER", field(oe, _OrderEntry_OeygInputter));
+        String audit = run("PP.ORDER.ENTRY.AUDIT.DETAILS", "OE1", "")[1];
+        assertEquals("^^1_USER^^^^^^A1", audit);
+        run("PP.UPDATE.OE.STATUS", "OE9", "320");
+        assertNull(readRecord("F.PP.ORDER.ENTRY", "OE9"));
+    }
+
+    @Test
+    void typeOfEntryComesFromTransferTypeDirectionAndMessageAndCompanyHotfieldNeedsACompany() {
+        Map.of("C^O^CECCT", "CTR.O.CEC", "C^O^pacs.008", "CTR.O.GEN", "B^R^", "BTR.R.GEN", "X^I^", "").forEach((typed, flag) -> {
+            String[] v = typed.split("\\^", -1);
+            common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygTransfertype, v[0], _OrderEntry_OeygDirection, v[1], _OrderEntry_OeygIncomingmessagetype, v[2]));
+            assertEquals(flag, run("PP.OE.DETERMINE.TYPE.OF.ENTRY", "")[0], typed);
+        });
+        common("EB.SystemTables", "RNew", "");
+        run("PP.OE.COMPANY.HOTFIELD", "");
+        assertEquals("PP-ENT50001", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001"));
+        run("PP.OE.COMPANY.HOTFIELD", "");
+        assertEquals("Payment cannot be opened as SODEOD for GB0010001 Company is running", common("EB.SystemTables", "E"));
     }
 }

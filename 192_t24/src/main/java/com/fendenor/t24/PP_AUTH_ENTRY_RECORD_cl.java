@@ -536,7 +536,7 @@ public class PP_AUTH_ENTRY_RECORD_cl extends jRunTime {
         _l(206);
         // Locks record ID.NEW on the file named "F." followed by APPLICATION. For example, "X"
         // gives "F.X".
-        getEB_TransactionControl().EbRecordLock(_LOCK_TYPE,op_cat("F.",_APPLICATION),_F_FILE,_ID_NEW);
+        getEB_TransactionControl().EbRecordLock(_LOCK_TYPE,op_cat("F.",getEB_SystemTables().getApplication()),getEB_SystemTables().getFFile(),getEB_SystemTables().getIdNew());
         _l(209);
         set(_ssID,getEB_Seat().getSeatScript());
         _l(210);

@@ -99,9 +99,9 @@ public class PP_UPDATE_OE_DATE_DETAILS_cl extends jRunTime {
 	
 	//readTable
 	protected int lbl_readTable() {
-		// Loads the order entry for _id into _iDateDetails; error details are put in _Er.
+		// Loads the order entry for _id into _iPaymentDetails; error details are put in _Er.
 		_l(35);
-		set(_iDateDetails,getPP_OrderEntryGUI().OrderEntry_Read(_id, _Er));
+		set(_iPaymentDetails,getPP_OrderEntryGUI().OrderEntry_Read(_id, _Er));
 		
 		_l(37,257);
 		_Sys_ReturnTo = LABEL_NULL;
