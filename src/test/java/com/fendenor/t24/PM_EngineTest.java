@@ -153,4 +153,70 @@ class PM_EngineTest extends PartTest {
         run("PM.SC.PORT.SELECT", "P2.SEC1.1");
         assertNull(readRecord("F.PM.SC.PORT.SELECT.WRK", "P2.SEC1.1"));
     }
+
+    @Test
+    void clearDpcSelectsPositionsOrDrillDownAndFiltersOutTheCurrentOnes() throws Exception {
+        record("F.PM.UPDATE.APPL", "DELETE", lines(_UpdateAppl_UaAppl, "FX]MM"));
+        record("F.PM.PARAMETER", "SYSTEM", lines(_Parameter_PpApplnInc, "FX]LD]MM"));
+        common("EB.SystemTables", "Today", "20240315");
+        run("PM.CLEAR.DPC.SELECT");
+        assertEquals("PMD^DRILLDOWN", common("EB.Service", "ControlList"));
+        assertEquals("EB.Service.BatchBuildList(^F.PM.DLY.POSN.CLASS^^^^50^FILTER, )", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("LD", field(readRecord("F.PM.PARAMETER", "SYSTEM").replace('\n', '^'), _Parameter_PpApplnInc));
+        assertEquals("20240315", field(readRecord("F.PM.UPDATE.APPL", "DELETE").replace('\n', '^'), _UpdateAppl_UaProcDate));
+        run("PM.CLEAR.DPC.LOAD");
+        assertEquals("FX]MM", common("PM.Engine", "DeleteAppList"));
+        common("PM.Engine", "DeleteAppList", "");
+        common("EB.SystemTables", "RDates", fields(_Dates_DatNextWorkingDay, "20240318"));
+        common("EB.Service", "ControlList", "PMD");
+        assertEquals("AC.X.1.2.USD.20240101.00.20240101", run("PM.CLEAR.DPC.FILTER", "AC.X.1.2.USD.20240101.00.20240101")[0]);
+        assertEquals("", run("PM.CLEAR.DPC.FILTER", "FX.X.1.2.USD.20240401.00.20240401")[0]);
+        common("EB.Service", "ControlList", "DRILLDOWN");
+        assertEquals("FX.X.1.2.USD.20240101.20240101-1", run("PM.CLEAR.DPC.FILTER", "FX.X.1.2.USD.20240101.20240101-1")[0]);
+        assertEquals("", run("PM.CLEAR.DPC.FILTER", "FX.X.1.2.USD.20240401.20240401-1")[0]);
+    }
+
+    @Test
+    void activityOniteSelectsTheActivitiesOrTheHeldEntriesOfATellerOrTransfer() {
+        assertEquals("FT24001", run("PM.ACTIVITY.ONITE.FILTER", "FT24001")[0]);
+        assertEquals("", run("PM.ACTIVITY.ONITE.FILTER", "FX24001")[0]);
+        common("EB.SystemTables", "Today", "20240315");
+        common("PM.Engine", "FnPmTranActivity", "F.PM.TRAN.ACTIVITY");
+        run("PM.ACTIVITY.ONITE.SELECT");
+        assertEquals("NORMAL^ENTRY.HOLD^FWD.ENTRY.HOLD^CLEAR.CONCAT.FILES", common("EB.Service", "ControlList"));
+        assertEquals("EB.Service.BatchBuildList(^F.PM.TRAN.ACTIVITY, )", hostCalls().get(hostCalls().size() - 1));
+        common("EB.Service", "ControlList", "ENTRY.HOLD");
+        run("PM.ACTIVITY.ONITE.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.ENTRY.HOLD^^^^^FILTER, )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void positionSelectsBuildTheirListsAndPostsKeepOrClearTheWork() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return "4".equals(jVar.str(a[1])) ? ((jVar) a[1]).set("123456789F01TRUSD9") : super.Das(a);
+            }
+        });
+        record("F.PM.PARAMETER", "SYSTEM", lines(_Parameter_PpFxAsstLiab, "ALFAL"));
+        run("PM.MERGE.AL.POS.LOAD");
+        common("EB.SystemTables", "RDates", fields(_Dates_DatNextWorkingDay, "20240318"));
+        run("PM.MERGE.AL.POS.SELECT");
+        assertEquals("123456789F01TRUSD9", readRecord("F.PM.MERGE.AL.POS.WRK", "ALFAL.F.TR.01.USD.20240317.8"));
+        assertEquals("EB.Service.BatchBuildList(, ALFAL.F.TR.01.USD.20240317.8)", hostCalls().get(hostCalls().size() - 1));
+        run("PM.MERGE.AL.POS.POST");
+        assertEquals("EXECUTE.CLEAR.FILE F.PM.MERGE.AL.POS.WRK()", hostCalls().get(hostCalls().size() - 1));
+        hostCalls().clear();
+        run("PM.SC.PORT.SELECT.SELECT");
+        assertEquals(List.of(), hostCalls());
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC]SC"));
+        record("F.PM.SC.PORT.SELECT.WRK", "P1", "");
+        run("PM.SC.PORT.SELECT.LOAD");
+        run("PM.SC.PORT.SELECT.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^^SELECT F.SC.TRADING.POSITION WITH CURRENT.POSITION GT \"0.000\" OR WITH CURRENT.POSITION LT \"0\" OR WITH"
+                + " VALUE.DATED.POS GT \"0.000\" OR WITH VALUE.DATED.POS LT \"0\" , )", hostCalls().get(hostCalls().size() - 1));
+        run("PM.SC.PORT.SELECT.POST");
+        assertEquals("P1", readRecord("F.PM.SC.PORT.SELECT", "SYSTEM"));
+        assertNull(readRecord("F.PM.SC.PORT.SELECT.WRK", "P1"));
+    }
 }
