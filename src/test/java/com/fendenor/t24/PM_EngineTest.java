@@ -219,4 +219,29 @@ class PM_EngineTest extends PartTest {
         assertEquals("P1", readRecord("F.PM.SC.PORT.SELECT", "SYSTEM"));
         assertNull(readRecord("F.PM.SC.PORT.SELECT.WRK", "P1"));
     }
+
+    @Test
+    void eodAccSelectsTheAccountsOfTheLoadedCategoriesOrTheConsolidatedLines() throws Exception {
+        record("F.PM.AC.PARAM", "P1", lines(_AcParam_ApCategoryFrom, "1000]5000", _AcParam_ApCategoryTo, "1999]5000", _AcParam_ApAccOrCal, "ACC]ACC"));
+        run("PM.EOD.ACC.LOAD");
+        run("PM.EOD.ACC.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^^SELECT F.ACCOUNT WITH  ( CATEGORY BETWEEN \"999\" \"2000\" ) OR WITH ( CATEGORY EQ 5000 ), )",
+                hostCalls().get(hostCalls().size() - 1));
+        record("F.PM.AC.PARAM", "P1", lines(_AcParam_ApCategoryFrom, "1000", _AcParam_ApAccOrCal, "CAL"));
+        run("PM.EOD.ACC.LOAD");
+        run("PM.EOD.ACC.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.CONSOLIDATE.ASST.LIAB^ @ID LIKE  AC..., )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void dailyWorkTableRoutinesAndTheTranCodeWriteGoToTheirFiles() throws Exception {
+        run("PM.MM.DAILY.WORK.WRITE", "MM1", "A^B", "");
+        assertEquals("A\nB", readRecord("F.PM.MM.DAILY.WORK", "MM1"));
+        assertEquals("A^B", run("PM.MM.DAILY.WORK.LOCK", "MM1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("PM.MM.DAILY.WORK.LOCK", "MM9", "", "", "", "")[2]);
+        assertEquals("EB.SystemTables.ValidateTableUpdate(MM9, 1, , , )", hostCalls().get(hostCalls().size() - 1));
+        record("F.PM.TRAN.ACTIVITY", "FT1", "X");
+        run("PM.WRITE.TRANCODE.PTA", "FT1", "D");
+        assertEquals("D", field(readRecord("F.PM.TRAN.ACTIVITY", "FT1").replace('\n', '^'), _TranActivity_TranProcCd));
+    }
 }

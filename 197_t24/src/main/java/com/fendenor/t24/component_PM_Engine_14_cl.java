@@ -362,8 +362,9 @@ public class component_PM_Engine_14_cl extends jRunTime {
         return getCommon("AcParamCount", at);
     }
 
+    /** AC.PARAM.RECORD is dimensioned: AC.PARAM.RECORD(i) is a whole PM.AC.PARAM record. */
     public jVar getAcParamRecord(Object... at) {
-        return getCommon("AcParamRecord", at);
+        return at.length == 1 ? getCommon("AcParamRecord(" + pos(at[0]) + ")") : getCommon("AcParamRecord", at);
     }
 
     public jVar getAccountRecord(Object... at) {
@@ -597,7 +598,7 @@ public class component_PM_Engine_14_cl extends jRunTime {
     }
 
     public jVar setAcParamRecord(Object... args) {
-        return setCommon("AcParamRecord", args);
+        return args.length == 2 ? setCommon("AcParamRecord(" + pos(args[0]) + ")", args[1]) : setCommon("AcParamRecord", args);
     }
 
     public jVar setAccountRecord(Object... args) {
