@@ -273,4 +273,45 @@ class CP_CampaignTest extends PartTest {
         run("CP.ENTITY.WORKFLOW.RECORD");
         assertEquals("EB-INPUT.MISSING", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void enquiryConversionsGiveStatusTypeCommentsAndOwner() throws Exception {
+        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusType, "CREATED]RUNNING", _CpEntityWorkflow_CpEwfStatusCode, "NEW]RUN"));
+        common("EB.Reports", "RRecord", fields(_CPChannel_CpChWorkflowId, "W1"));
+        common("EB.Reports", "DataFileName", "CP.CHANNEL");
+        common("EB.Reports", "OData", "RUN");
+        run("GET.STATUS.TYPE");
+        assertEquals("RUNNING", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "XYZ");
+        run("GET.STATUS.TYPE");
+        assertEquals("", common("EB.Reports", "OData"));
+        common("EB.SystemTables", "Application", "CP.CHANNEL");
+        common("EB.SystemTables", "IdNew", "CH1");
+        run("SET.ORIGINAL.ID");
+        assertEquals("CH1", field(common("EB.SystemTables", "RNew"), _CPChannel_CpChOriginalId));
+        dasAnswers("1", "CM2^CM1");
+        record("F.CP.COMMENTS", "CM1", lines(_CPComments_CpCmOwner, "ANNA"));
+        common("EB.Reports", "OData", "C1.001");
+        run("GET.COMMENTS.FOR.CAMPAIGN");
+        assertEquals("CM2 CM1", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "GD1");
+        run("GET.GLOBAL.DETAILS.OWNER");
+        assertEquals("ANNA", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void nofileEnquiriesTellWhetherARecordIsUsedByLiveCampaigns() {
+        common("EB.Reports", "DFields", "APP.NAME^RECORD.ID");
+        common("EB.Reports", "DRangeAndValue", "CP.PROFILE^PRF1.001");
+        assertEquals("CP.PROFILE*@*PRF1.001*@*No", run("CP.NF.VERSIONABLE.CAMPAIGNS", "")[0]);
+        dasAnswers("24", "C1.001");
+        assertEquals("CP.PROFILE*@*PRF1.001*@*Yes", run("CP.NF.VERSIONABLE.CAMPAIGNS", "")[0]);
+        common("EB.Reports", "DFields", "APP.NAME");
+        assertEquals("", run("CP.NF.VERSIONABLE.CAMPAIGNS", "")[0]);
+        assertEquals("Please make sure the records exist.", common("EB.SystemTables", "E"));
+        common("EB.Reports", "DFields", "APPLICATION.NAME^RECORD.ID");
+        common("EB.Reports", "DRangeAndValue", "CP.VARIANT^V2");
+        assertEquals("", run("CP.NF.GET.RELATED.CAMPAIGNS.DETAILS", "")[0]);
+        assertEquals("CP.RELATION -  - RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
 }
