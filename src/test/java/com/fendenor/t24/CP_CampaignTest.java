@@ -243,6 +243,14 @@ class CP_CampaignTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_CPVariant_CpVRCampaignId, "C7.001"));
         run("CP.VARIANT.AUTHORISE");
         assertEquals("CP.CAMPAIGN:  - RECORD NOT FOUND", common("EB.SystemTables", "E"));
+        hostCalls().clear();
+        common("EB.SystemTables", "IdNew", "TPL.002");
+        common("EB.SystemTables", "RNew", "");
+        run("CP.OFF.TEMP.BEFORE.AUTH");
+        assertEquals(List.of(), hostCalls());
+        common("EB.SystemTables", "RNew", fields(_CPChanneOfflineTemplate_CpChOfVersionFlag, "NWCP"));
+        run("CP.OFF.TEMP.BEFORE.AUTH");
+        assertEquals(List.of("EB.DataAccess.Das(CP.VARIANT, 7, TPL.002, )"), hostCalls());
     }
 
     @Test

@@ -117,4 +117,24 @@ class PP_OrderEntryGUITest extends PartTest {
         run("PP.OE.COMPANY.HOTFIELD", "");
         assertEquals("Payment cannot be opened as SODEOD for GB0010001 Company is running", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void enquiryBuildRoutinesFormTheirSelection() {
+        assertEquals("^NationalID^EQ^SC123456", run("PP.BUILD.SEL.BANKCODE", "^NationalID^EQ^//SC123456")[0]);
+        run("PP.BUILD.SEL.BANKCODE", "^NationalID^EQ^SC123456");
+        assertEquals("Not a Valid NCC Value", common("EB.Reports", "EnqError"));
+        run("PP.BUILD.SEL.BANKCODE", "^BICCode^EQ^X");
+        assertEquals("NCC value not present", common("EB.Reports", "EnqError"));
+        common("EB.Reports", "EnqError", "");
+        run("PP.BUILD.SEL.BICTABLE", "^BICCode^EQ^DEUTDEFF");
+        assertEquals("", common("EB.Reports", "EnqError"));
+        run("PP.BUILD.SEL.BICTABLE", "^BICCode^EQ^//X");
+        assertEquals("Not a Valid BIC Value", common("EB.Reports", "EnqError"));
+        assertEquals("^]Ccy^]EQ^]USD", run("PP.BUILD.CURRENCY.SEL", "^CompanyID]Ccy^EQ]EQ^GB001]USD")[0]);
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygTransactioncurrency, "EUR"));
+        assertEquals("^CompanyID]AccountCurrency^EQ]EQ^GB0010001]EUR", run("PP.BUILD.SEL.LORONOSRTO", "^AccountCurrency^EQ^USD")[0]);
+        common("EB.Reports", "EnqSelection", "^CompanyID^EQ^GB0010001");
+        assertEquals("LORO^NOSTRO^LEDGER", run("PP.OUTPUT.CHANNEL.VALUES", "")[0]);
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getCurrBusinessDate(GB0010001, , )"));
+    }
 }
