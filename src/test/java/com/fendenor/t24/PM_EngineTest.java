@@ -15,6 +15,7 @@ import com.fendenor.tafj.common.jVar;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -243,5 +244,20 @@ class PM_EngineTest extends PartTest {
         record("F.PM.TRAN.ACTIVITY", "FT1", "X");
         run("PM.WRITE.TRANCODE.PTA", "FT1", "D");
         assertEquals("D", field(readRecord("F.PM.TRAN.ACTIVITY", "FT1").replace('\n', '^'), _TranActivity_TranProcCd));
+    }
+
+    @Test
+    void templateScreensTakeTheKeyedIdUnderTheirIdField() {
+        Map.of("CONTRACT.TRAN.ACTIVITY", "CONTRACT.ID", "PM.UPDATE.APPL", "PM CHANGE KEY", "PM.POSITION.CAPTURE", "PM.POSN.TRAN.ID").forEach((screen, idField) -> {
+            session = new com.fendenor.tafj.common.jSession(data);
+            common("EB.SystemTables", "V", "10");
+            common("EB.SystemTables", "Comi", "K1");
+            try {
+                run(screen);
+            } catch (com.fendenor.tafj.runtime.jRunTime.StopException left) { // the screen STOPs when the user leaves it
+            }
+            assertEquals("K1", common("EB.SystemTables", "IdNew"), screen);
+            assertEquals(idField, common("EB.SystemTables", "IdF").trim().replaceAll("\\.+$", ""), screen);
+        });
     }
 }
