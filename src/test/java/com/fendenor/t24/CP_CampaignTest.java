@@ -312,8 +312,14 @@ class CP_CampaignTest extends PartTest {
         common("EB.Reports", "DFields", "APP.NAME^RECORD.ID");
         common("EB.Reports", "DRangeAndValue", "CP.PROFILE^PRF1.001");
         assertEquals("CP.PROFILE*@*PRF1.001*@*No", run("CP.NF.VERSIONABLE.CAMPAIGNS", "")[0]);
+        common("EB.Reports", "OData", "CT1");
+        run("CP.IS.CONTENT.TYPE.ACTIVE");
+        assertEquals("Y", common("EB.Reports", "OData"));
         dasAnswers("24", "C1.001");
         assertEquals("CP.PROFILE*@*PRF1.001*@*Yes", run("CP.NF.VERSIONABLE.CAMPAIGNS", "")[0]);
+        common("EB.Reports", "OData", "CT1");
+        run("CP.IS.CONTENT.TYPE.ACTIVE");
+        assertEquals("N", common("EB.Reports", "OData"));
         common("EB.Reports", "DFields", "APP.NAME");
         assertEquals("", run("CP.NF.VERSIONABLE.CAMPAIGNS", "")[0]);
         assertEquals("Please make sure the records exist.", common("EB.SystemTables", "E"));
