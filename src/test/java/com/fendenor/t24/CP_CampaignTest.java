@@ -328,4 +328,29 @@ class CP_CampaignTest extends PartTest {
         assertEquals("", run("CP.NF.GET.RELATED.CAMPAIGNS.DETAILS", "")[0]);
         assertEquals("CP.RELATION -  - RECORD NOT FOUND", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void lastUpdateConversionsTakeTheDateOfTheLastComment() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return ((jVar) a[1]).set(Start.marks("CP.COMMENTS".equals(jVar.str(a[0])) ? "CM1^CM2" : "X1"));
+            }
+        });
+        record("F.CP.COMMENTS", "CM2", lines(_CPComments_CpCmDate, "20240315"));
+        Map.of("CONV.CPG.LAST.UPDATE", List.of("F.CP.CAMPAIGN", _CPCampaign_CpCpgLastUpdate), "CONV.GD.LAST.UPDATE",
+                List.of("F.CP.GLOBAL.DETAILS", _CPGlobalDetails_CpGdLastUpdate), "CONV.PRF.LAST.UPDATE", List.of("F.CP.PROFILE", _CPProfile_CpPrfLastUpdate),
+                "CONV.PRG.LAST.UPDATE", List.of("F.CP.PROGRAM", _CPProgram_CpPrgLastUpdate)).forEach((conv, target) -> {
+                    try {
+                        record((String) target.get(0), "X1", "A");
+                        run(conv);
+                        assertEquals("20240315", field(readRecord((String) target.get(0), "X1").replace('\n', '^'), (Integer) target.get(1)), conv);
+                    } catch (java.io.IOException e) {
+                        throw new AssertionError(e);
+                    }
+                });
+        new java.io.File(data.resolve("F.CP.CAMPAIGN").resolve("X1").toString()).delete();
+        run("CONV.CPG.LAST.UPDATE");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
 }
