@@ -260,4 +260,11 @@ class PM_EngineTest extends PartTest {
             assertEquals(idField, common("EB.SystemTables", "IdF").trim().replaceAll("\\.+$", ""), screen);
         });
     }
+
+    @Test
+    void conversionNamesTheApplicationOfAnActivityByItsId() {
+        Map.of("FT24001", "FUNDS.TRANSFER", "DIX1", "DIARY", "DIX12345678901234567", "ENTITLEMENT", "SECTX1", "SECURITY.TRANSFER", "ACX1", "")
+                .forEach((id, application) -> assertEquals(application,
+                        field(run("CONV.PM.TRAN.ACTIVITY.G132", id, "A", "F.PM.TRAN.ACTIVITY")[1], _TranActivity_Application), id));
+    }
 }
