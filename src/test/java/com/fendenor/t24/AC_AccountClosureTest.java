@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AC_AccountClosure_21_cl.*;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_ArrangementId;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_CoCode;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -205,5 +207,66 @@ class AC_AccountClosureTest extends PartTest {
         common("EB.SystemTables", "RNew", "");
         run("EOD.CLOSING.CHARGES", "1009");
         assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(EOD.CLOSING.CHARGES^AC^^ERROR IN READ FILE F.ACCOUNT.CLOSURE ID 1009^NO^401)"));
+    }
+
+    @Test
+    void tableHooksLockAndWriteTheirFilesAndThePreClosureDetailsAreCheckedThenWritten() throws Exception {
+        record("F.ACCOUNT.CLOSURE", "1001", "X", "Y");
+        assertEquals("X^Y", run("ACCOUNT.CLOSURE.LOCK", "1001", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("ACCOUNT.CLOSURE.LOCK", "1009", "", "", "", "")[2]);
+        run("ACCOUNT.CLOSURE.WRITE", "1002", "A", "NAU");
+        assertEquals("A", readRecord("F.ACCOUNT.CLOSURE$NAU", "1002"));
+        run("RE.ACCT.REOPEN.TODAY.WRITE", "R1", "Z", "");
+        assertEquals("Z", run("RE.ACCT.REOPEN.TODAY.LOCK", "R1", "", "", "", "")[1]);
+        record("F.ACCOUNT.CLOSED", "1001", "20261215");
+        assertEquals("20261215", run("ACCOUNT.CLOSED.LOCK", "1001", "", "", "", "")[1]);
+        assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(R1, 3, Z, , )"));
+        // the id: an account of this company, not an arrangement's
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.ACCOUNT", "1001", lines(_Account_CoCode, "GB0010001"));
+        record("F.ACCOUNT", "1003", lines(_Account_ArrangementId, "AA1", _Account_CoCode, "GB0010002"));
+        common("EB.SystemTables", "IdNew", "1001");
+        run("AC.PRE.CLOSURE.DETAILS.ID");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "1003");
+        run("AC.PRE.CLOSURE.DETAILS.ID"); // both errors are stored, the company's last
+        assertEquals("AC.ACL.AC.NOT.COMP", common("EB.SystemTables", "E"));
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
+        common("EB.SystemTables", "IdNew", "1009");
+        run("AC.PRE.CLOSURE.DETAILS.ID");
+        assertEquals("AC-AC.REC.DOES.NOT.EXIST", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "1001");
+        run("AC.PRE.CLOSURE.DETAILS.RUN");
+        assertTrue(readRecord("F.AC.PRE.CLOSURE.DETAILS", "1001") != null);
+        assertTrue(hostCalls().contains("EB.TransactionControl.JournalUpdate()"));
+    }
+
+    @Test
+    void blockClosureCheckGivesTheContractsBlockOrSaysWhyNone() throws Exception {
+        record("F.AC.BLOCK.CLOSURE", "1001.LD1", "1001", "LOAN");
+        String[] out = run("AC.CHECK.BLOCK.CLOSURE", "1001", "LD1", "", "", "", "", "");
+        assertEquals("1001.LD1", out[2]);
+        assertEquals("1001", field(out[3], 1));
+        assertEquals("No Block closure for specified contract", run("AC.CHECK.BLOCK.CLOSURE", "1001", "LD9", "", "", "", "", "")[4]);
+        assertEquals("No Block closure for specified account", run("AC.CHECK.BLOCK.CLOSURE", "1001", "", "", "", "", "", "")[4]);
+        assertEquals("MANDATORY INPUT MISSING", run("AC.CHECK.BLOCK.CLOSURE", "", "", "", "", "", "", "")[4]);
+    }
+
+    @Test
+    void closedAccountSelectsListTheDayClosedAccountsAndEachCustomersAccounts() throws Exception {
+        common("EB.SystemTables", "Today", "20261215");
+        run("EOD.CHECK.ACCT.CLOSED.SELECT");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(ACCOUNT.CLOSED, 1, 20261215, )"));
+        run("CHECK.ACCOUNT.CLOSURE.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.ACCOUNT.CLOSURE^CLOSE.ONLINE NE 'Y', )"));
+        run("DELETE.CLOSED.ACCOUNTS.LOAD");
+        run("DELETE.CLOSED.ACCOUNTS.SELECT");
+        assertEquals("DELETE.CLOSED.ACCTS^DELETE.CUSTOMER.ACCTS", common("EB.Service", "ControlList"));
+        for (String id : new String[] {"C1*A1", "C1*A2", "C2*A3"}) {
+            record("F.CUST.ACCT.CLOSURE.LIST", id, "x");
+        }
+        common("EB.Service", "ControlList", "DELETE.CUSTOMER.ACCTS");
+        run("DELETE.CLOSED.ACCOUNTS.SELECT");
+        assertEquals("EB.Service.BatchBuildList(, C1*A1#A2^C2*A3)", hostCalls().get(hostCalls().size() - 1));
     }
 }
