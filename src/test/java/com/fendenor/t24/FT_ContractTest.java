@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_FT_Contract_16_cl.*;
+import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcBcCode;
+import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneAutoProcessLimit;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneRateFixing;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneRateFixingStatus;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneSimExpiryPeriod;
@@ -228,5 +230,45 @@ class FT_ContractTest extends PartTest {
         assertEquals("IHLD", field(readRecord("F.FUNDS.TRANSFER$NAU", "FT1").replace("\n", "^"), _FundsTransfer_RecordStatus));
         run("FT.EOD.DATES", "AFWD*FT9*20240315"); // an unknown transfer is logged as not on file
         assertTrue(hostCalls().contains("EB.ErrorProcessing.ExceptionLog(U, FT, FT.DATES, FT.DATES, 920, , F.FUNDS.TRANSFER, FT9, , Fatal - record not on file, )"));
+    }
+
+    @Test
+    void deleteHookDeletesTheTransferOfItsSuffixAndTheEndOfDaySelectListsTheTransfers() throws Exception {
+        record("F.FUNDS.TRANSFER$NAU", "FT1", "x");
+        run("FUNDS.TRANSFER.DELETE", "FT1", "NAU");
+        assertNull(readRecord("F.FUNDS.TRANSFER$NAU", "FT1"));
+        run("FUNDS.TRANSFER.DELETE", "FT9", "");
+        assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(FT9, 2, , , )"));
+        run("FT.END.OF.DAY.2.LOAD");
+        run("FT.END.OF.DAY.2.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.FUNDS.TRANSFER^^^^50, )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void checkDigitSortCodeAndAutoLimitChecks() throws Exception {
+        assertEquals("123457", run("MOD10.CHECK", "12 345", "GEN", "", "")[2]);
+        assertEquals("", run("MOD10.CHECK", "123457", "CHK", "", "")[3]);
+        assertEquals("INCORRECT CHECKDIGIT", run("MOD10.CHECK", "123458", "CHK", "", "")[3]);
+        record("F.LOCAL.CLEARING", "SYSTEM", lines(_LocalClearing_LcBcCode, "111111]222222"));
+        common("EB.SystemTables", "Comi", "222222");
+        run("FT.CHECK.SORT.CODE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Comi", "333333");
+        run("FT.CHECK.SORT.CODE");
+        assertEquals("FT.RTN.NOT.DEFINED.OUR.SORT.CODE^333333", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.FT.APPL.DEFAULT", "GB0010001", lines(_ApplDefault_FtOneAutoProcessLimit, "1000"));
+        assertEquals("AMOUNT EXCEEDS AUTO PROCESS LIMIT &^1000", run("FT.CHECK.AUTO.LIMIT", "-5000", "", "", "")[3]);
+        assertEquals("", run("FT.CHECK.AUTO.LIMIT", "1000", "", "", "")[3]);
+    }
+
+    @Test
+    void frequencyMultipleCountsTheFirstFrequencysCyclesToTheSecondsNextDate() {
+        common("EB.SystemTables", "Comi", "KEEP");
+        assertEquals("1", run("EB.CHECK.FREQ.MULTIPLE", "20240101M0101", "20240101M0301", "")[2]);
+        assertEquals("2", run("EB.CHECK.FREQ.MULTIPLE", "20240101M0101", "20240301M0301", "")[2]);
+        assertEquals("0", run("EB.CHECK.FREQ.MULTIPLE", "20240301M0301", "20240101M0101", "")[2]);
+        assertEquals("", run("EB.CHECK.FREQ.MULTIPLE", "20240101M0101", "20240115M0101", "")[2]);
+        assertEquals("KEEP", common("EB.SystemTables", "Comi"));
     }
 }
