@@ -3,6 +3,8 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_AC_AccountClosure_21_cl.*;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_ArrangementId;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_CoCode;
+import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatPeriodEnd;
+import static com.fendenor.t24.component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbTypeSysdate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -268,5 +270,58 @@ class AC_AccountClosureTest extends PartTest {
         common("EB.Service", "ControlList", "DELETE.CUSTOMER.ACCTS");
         run("DELETE.CLOSED.ACCOUNTS.SELECT");
         assertEquals("EB.Service.BatchBuildList(, C1*A1#A2^C2*A3)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void inactiveDateGoesBackTheMonthsGivenAcrossYears() {
+        common("EB.SystemTables", "Today", "20260315");
+        run("CALC.INACTIVE.DATE", "5");
+        assertEquals("20251015", common("AC.AccountOpening", "YinactiveDate"));
+        run("CALC.INACTIVE.DATE", "27");
+        assertEquals("20231215", common("AC.AccountOpening", "YinactiveDate"));
+        run("CALC.INACTIVE.DATE", "");
+        assertEquals("20260315", common("AC.AccountOpening", "YinactiveDate"));
+    }
+
+    @Test
+    void forwardEntriesAreAForwardRecordOrABalanceDatedPastThePeriodEnd() throws Exception {
+        common("EB.SystemTables", "RDates", fields(_Dates_DatPeriodEnd, "20261215"));
+        record("F.EB.CONTRACT.BALANCES", "1001", lines(_EbContractBalances_EcbTypeSysdate, "CUR-20261201"));
+        assertEquals("", run("CHECK.ACCOUNT.FWD.ENTRIES", "1001", "x")[1]);
+        record("F.EB.CONTRACT.BALANCES", "1001", lines(_EbContractBalances_EcbTypeSysdate, "CUR-20261201]CUR-20261220"));
+        assertEquals("1", run("CHECK.ACCOUNT.FWD.ENTRIES", "1001", "")[1]);
+        record("F.ACCT.ENT.FWD", "1002", "E1");
+        assertEquals("1", run("CHECK.ACCOUNT.FWD.ENTRIES", "1002", "")[1]);
+        assertEquals("", run("CHECK.ACCOUNT.FWD.ENTRIES", "1009", "")[1]);
+    }
+
+    @Test
+    void interchangeConsolKeysDropTheirClosedAccounts() throws Exception {
+        record("F.RE.CONSOL.ACCOUNT", "AC.1.USD.INTCHG", "1001", "1005", "1001B");
+        record("F.RE.CONSOL.ACCOUNT", "AC.2.USD", "1005");
+        record("F.ACCOUNT", "1001", "CUST1");
+        record("F.ACCOUNT", "1001B", "CUST1");
+        run("EOD.RE.AC.CLOSED.INTCHG");
+        assertTrue(hostCalls().contains("AC.AccountOpening.ReConsolAccountWrite(AC.1.USD.INTCHG, 1001^1001B, )"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains("F.RE.CONSOL.ACCOUNT, AC.1.USD.INTCHG 1005, , ACCOUNT CLOSED")));
+        assertFalse(hostCalls().contains("AC.AccountOpening.ReConsolAccount_Read(AC.2.USD, )"));
+    }
+
+    @Test
+    void closedAccountTemplatesDefineTheirFieldsThenAskForARecord() {
+        common("EB.SystemTables", "VFunction", "XX");
+        run("RE.CLOSED.ACCT");
+        assertTrue(field(common("EB.SystemTables", "F"), _ReClosedAcct_ReRcaCurrency).startsWith("CURRENCY"));
+        assertEquals("8", common("EB.SystemTables", "V"));
+        assertTrue(hostCalls().isEmpty());
+        common("EB.SystemTables", "VFunction", "I");
+        run("RE.CLOSED.ACCT");
+        assertEquals("CALL.RECORDID.INPUT()", hostCalls().get(hostCalls().size() - 1));
+        run("RE.CLOSED.ACCT.CONCAT");
+        assertEquals("AR", common("EB.SystemTables", "IdConcatfile"));
+        common("EB.SystemTables", "Today", "20261215");
+        run("AC.SOD.AUTO.CLOSURE.LOAD");
+        assertEquals("F.ACCOUNT.CLOSURE", common("AC.AccountClosure", "FAccountClosure"));
+        assertEquals("20261215", common("AC.AccountClosure", "YrLastValueDate"));
     }
 }

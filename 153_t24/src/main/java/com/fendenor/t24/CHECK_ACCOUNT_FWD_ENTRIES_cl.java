@@ -137,10 +137,10 @@ if (!boolVal(op_cat(_TYPE_SYSDATE, _TYPE_POS))) break;
 _l(70);
 set(_Y_SYSDATE, fGet(_TYPE_SYSDATE,"-", Integer.valueOf(2), Integer.valueOf(1)));
 _l(71);
-// Flags the account when a balance type's date is later than the period-end field read from R.NEW.
+// Flags the account when a balance type's date is later than the period end of R.DATES.
 // For example, "X-20240131" gives Y_SYSDATE "20240131", and a period end of "20240115" sets the
 // flag. An element with no "-" gives an empty date and is skipped.
-if (boolVal(op_and(op_ne(_Y_SYSDATE, ""), op_gt(_Y_SYSDATE, getEB_SystemTables().getRNew(Integer.valueOf(getEB_Utility()._Dates_DatPeriodEnd))))) ){
+if (boolVal(op_and(op_ne(_Y_SYSDATE, ""), op_gt(_Y_SYSDATE, getEB_SystemTables().getRDates(Integer.valueOf(getEB_Utility()._Dates_DatPeriodEnd))))) ){
 _l(72);
 set(_FWD_ENTRY_FLAG, 1L);
 _l(73,257);
