@@ -1,6 +1,11 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_FT_Contract_16_cl.*;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_PortfolioNo;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._AlternateAccount_AacGlobusAcctNumber;
+import static com.fendenor.t24.component_DE_Config_14_cl._OHeader_HdrAcno_;
+import static com.fendenor.t24.component_DE_Config_14_cl._OHeader_HdrCustomerNo;
 import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcBcCode;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneAutoProcessLimit;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneRateFixing;
@@ -270,5 +275,29 @@ class FT_ContractTest extends PartTest {
         assertEquals("0", run("EB.CHECK.FREQ.MULTIPLE", "20240301M0301", "20240101M0101", "")[2]);
         assertEquals("", run("EB.CHECK.FREQ.MULTIPLE", "20240101M0101", "20240115M0101", "")[2]);
         assertEquals("KEEP", common("EB.SystemTables", "Comi"));
+    }
+
+    @Test
+    void portfolioIndexIsTheHeaderAccountsOrTheHeaderCustomersAccountsPortfolio() throws Exception {
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAcctNo, "DR1", _FundsTransfer_CreditAcctNo, "CR1"));
+        record("F.ACCOUNT", "DR1", lines(_Account_Customer, "CUST1", _Account_PortfolioNo, "PF0"));
+        record("F.ACCOUNT", "CR1", lines(_Account_Customer, "CUST9", _Account_PortfolioNo, "PF1"));
+        record("F.ALTERNATE.ACCOUNT", "ALT1", lines(_AlternateAccount_AacGlobusAcctNumber, "CR1"));
+        common("DE.Outward", "RHead", fields(_OHeader_HdrAcno_, "ALT1"));
+        assertEquals("PF1", run("DE.GET.PORTFOLIO.INDEX.FT", "")[0]);
+        common("DE.Outward", "RHead", fields(_OHeader_HdrAcno_, "ALT9"));
+        assertEquals("", run("DE.GET.PORTFOLIO.INDEX.FT", "x")[0]);
+        common("DE.Outward", "RHead", fields(_OHeader_HdrCustomerNo, "CUST9"));
+        assertEquals("PF1", run("DE.GET.PORTFOLIO.INDEX.FT", "")[0]);
+    }
+
+    @Test
+    void validateBankPutsThePayMethodsCodewordsFirstInTheBankToBankInfo() {
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_PayMethod, "TA", _FundsTransfer_BkToBkInfo, "/REC/X"));
+        run("FT.VALIDATE.BANK");
+        assertEquals("/TELEX/]/REC/X", field(common("EB.SystemTables", "RNew"), _FundsTransfer_BkToBkInfo));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_PayMethod, "TA", _FundsTransfer_AcctWithBank, "BANK1"));
+        run("FT.VALIDATE.BANK");
+        assertEquals("/TELEX/TELEXBEN/", field(common("EB.SystemTables", "RNew"), _FundsTransfer_BkToBkInfo));
     }
 }
