@@ -2,11 +2,14 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_FT_Contract_16_cl.*;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_PortfolioNo;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._AlternateAccount_AacGlobusAcctNumber;
 import static com.fendenor.t24.component_DE_Config_14_cl._OHeader_HdrAcno_;
 import static com.fendenor.t24.component_DE_Config_14_cl._OHeader_HdrCustomerNo;
 import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcBcCode;
+import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcReqLocrefName;
+import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcReqLocrefPos;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneAutoProcessLimit;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneRateFixing;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneRateFixingStatus;
@@ -299,5 +302,34 @@ class FT_ContractTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_PayMethod, "TA", _FundsTransfer_AcctWithBank, "BANK1"));
         run("FT.VALIDATE.BANK");
         assertEquals("/TELEX/TELEXBEN/", field(common("EB.SystemTables", "RNew"), _FundsTransfer_BkToBkInfo));
+    }
+
+    @Test
+    void oppositeAccountOfTheDebitAccountsLocalFieldBecomesTheBeneficiaryAccount() throws Exception {
+        common("FT.Clearing", "FtlcLocalClearing", fields(_LocalClearing_LcReqLocrefName, "AC.OPP.ACCT]AC.OPP.STAT", _LocalClearing_LcReqLocrefPos, "3]4"));
+        record("F.ACCOUNT", "D1", lines(_Account_LocalRef, "x]x]OPP1]Z"));
+        common("EB.SystemTables", "Af", String.valueOf(_FundsTransfer_DebitAcctNo));
+        common("EB.SystemTables", "Comi", "D1");
+        run("FT.OPPOSITE.ACCT");
+        assertEquals("OPP1", field(common("EB.SystemTables", "RNew"), _FundsTransfer_BenAcctNo));
+        assertTrue(hostCalls().contains("CALL.MATRIX.ALTER()")); // the screen is rebuilt
+        common("EB.SystemTables", "RNew", "");
+        common("EB.SystemTables", "Comi", "D9");
+        run("FT.OPPOSITE.ACCT");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), _FundsTransfer_BenAcctNo));
+    }
+
+    @Test
+    void chequeTransferIsBuiltAndHeldUnauthorisedUnderTheDebitAccountOrItsInwardFieldWhenUnknown() throws Exception {
+        record("F.ACCOUNT", "CR1", "CUST1");
+        run("AC.CHECK.FUNDS.TRANSFER", "CR1", "USD", "20261215", "-100", "CHQ1", "D1", "USD", "AC", "", "", "REF1", "", "", "", "");
+        String ft = readRecord("F.FUNDS.TRANSFER$NAU", "FT").replace("\n", "^");
+        assertEquals("CR1", field(ft, _FundsTransfer_DebitAcctNo));
+        assertEquals("100", field(ft, _FundsTransfer_DebitAmount));
+        assertEquals("CHEQUE NUMBER]REF1", field(ft, _FundsTransfer_PaymentDetails));
+        assertTrue(hostCalls().contains("EB.TransactionControl.JournalUpdate(FT)"));
+        java.nio.file.Files.delete(data.resolve("F.FUNDS.TRANSFER$NAU").resolve("FT"));
+        run("AC.CHECK.FUNDS.TRANSFER", "CR9", "USD", "20261215", "100", "", "D1", "USD", "AC", "", "", "", "", "", "", "");
+        assertEquals("CR9", field(readRecord("F.FUNDS.TRANSFER$NAU", "FT").replace("\n", "^"), _FundsTransfer_InDebitAcctNo));
     }
 }
