@@ -332,4 +332,23 @@ class FT_ContractTest extends PartTest {
         run("AC.CHECK.FUNDS.TRANSFER", "CR9", "USD", "20261215", "100", "", "D1", "USD", "AC", "", "", "", "", "", "", "");
         assertEquals("CR9", field(readRecord("F.FUNDS.TRANSFER$NAU", "FT").replace("\n", "^"), _FundsTransfer_InDebitAcctNo));
     }
+
+    @Test
+    void archiveFilterGivesTheLatestOfTheTransfersDates() {
+        String ft = fields(_FundsTransfer_ProcessingDate, "20200410", _FundsTransfer_DebitValueDate, "20200415", _FundsTransfer_CreditValueDate, "20200412");
+        assertEquals("20200415", run("ARCHIVE.FT.FILTER", "FT1", ft, "", "x", "", "")[2]);
+        String[] none = run("ARCHIVE.FT.FILTER", "FT1", "", "", "x", "", "");
+        assertEquals("", none[2] + none[3]);
+    }
+
+    @Test
+    void accountListIdIsTheNextNumberAndALaterOneIsRefused() throws Exception {
+        assertEquals("1^2", String.join("^", run("FBC.GENERATE.ID", "ACC1.20261215", "", "")).substring(14));
+        assertTrue(hostCalls().contains("CALL.FBC.ACCOUNT.LIST.LOCK(ACC1.20261215, , , E, )"));
+        record("F.FBC.ACCOUNT.LIST", "ACC1.20261215", "5");
+        common("EB.SystemTables", "VFunction", "S");
+        assertEquals("5^6", String.join("^", run("FBC.GENERATE.ID", "ACC1.20261215", "", "")).substring(14));
+        run("FBC.GENERATE.ID", "ACC1.20261215", "7", "");
+        assertEquals("FT.RTN.ONLY.ENT.ACCT.NO.NEXT.ID", common("EB.SystemTables", "Etext"));
+    }
 }
