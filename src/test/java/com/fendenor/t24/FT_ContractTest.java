@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_FT_Contract_16_cl.*;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_PortfolioNo;
@@ -11,6 +12,7 @@ import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcBcCo
 import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcReqLocrefName;
 import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcReqLocrefPos;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneAutoProcessLimit;
+import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneProvRateAcct;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneRateFixing;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneRateFixingStatus;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneSimExpiryPeriod;
@@ -350,5 +352,25 @@ class FT_ContractTest extends PartTest {
         assertEquals("5^6", String.join("^", run("FBC.GENERATE.ID", "ACC1.20261215", "", "")).substring(14));
         run("FBC.GENERATE.ID", "ACC1.20261215", "7", "");
         assertEquals("FT.RTN.ONLY.ENT.ACCT.NO.NEXT.ID", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void providerRateCreditAccountIsANostroOrVostroOrTheParametersInternalAccount() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        String[][] cases = {{"2001", ""}, {"2002", "FT-ACCT.NEITHER.NOS.OR.VOSTRO"}, {"2009", "FT-INVALID.AC.NO"},
+                {"USD140010001", ""}, {"USD140019999", "FT-INTERNAL.ACCT.PROV.RATE.ACCT"}};
+        run("FT.DYN.CREDIT.ACCT.NO.CHECK");
+        assertEquals("FT-MISSING.APPL.DEFAULT.REC", common("EB.SystemTables", "E"));
+        record("F.FT.APPL.DEFAULT", "GB0010001", lines(_ApplDefault_FtOneProvRateAcct, "USD140010001"));
+        record("F.ACCOUNT.CLASS", "NOSTRO", "5000");
+        record("F.ACCOUNT.CLASS", "VOSTRO", "5001");
+        record("F.ACCOUNT", "2001", lines(_Account_Category, "5001"));
+        record("F.ACCOUNT", "2002", lines(_Account_Category, "1001"));
+        for (String[] c : cases) {
+            common("EB.SystemTables", "E", "");
+            common("EB.SystemTables", "Comi", c[0]);
+            run("FT.DYN.CREDIT.ACCT.NO.CHECK");
+            assertEquals(c[1], common("EB.SystemTables", "E"), c[0]);
+        }
     }
 }
