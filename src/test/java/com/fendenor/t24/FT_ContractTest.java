@@ -373,4 +373,18 @@ class FT_ContractTest extends PartTest {
             assertEquals(c[1], common("EB.SystemTables", "E"), c[0]);
         }
     }
+
+    @Test
+    void confirmationTrackerOfAnOutwardTransferIsPostedAsRouted() throws Exception {
+        record("F.SFCONF.CONFIRMATION.TRACKER", "U1", "T");
+        common("EB.SystemTables", "IdNew", "FT1");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "OT", _FundsTransfer_InHdrThrUetr, "U1"));
+        run("FT.UPDATE.CONF.TRACKER");
+        assertTrue(hostCalls().contains("EB.Foundation.OfsBuildRecord(SFCONF.CONFIRMATION.TRACKER, I, PROCESS, SFCONF.CONFIRMATION.TRACKER,, 3, 0, U1, T^^^ROUTED^^FT1, )"));
+        assertEquals("EB.Interface.OfsPostMessage(, , CONFTRAC, )", hostCalls().get(hostCalls().size() - 1));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "OT", _FundsTransfer_InHdrThrUetr, "U9"));
+        hostCalls().clear();
+        run("FT.UPDATE.CONF.TRACKER"); // no tracker: nothing posted
+        assertEquals(1, hostCalls().size());
+    }
 }
