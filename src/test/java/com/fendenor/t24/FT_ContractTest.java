@@ -387,4 +387,15 @@ class FT_ContractTest extends PartTest {
         run("FT.UPDATE.CONF.TRACKER"); // no tracker: nothing posted
         assertEquals(1, hostCalls().size());
     }
+
+    @Test
+    void bankFieldRefusesASwiftAddressWhereTheFieldTakesNone() {
+        common("EB.SystemTables", "Af", String.valueOf(_FundsTransfer_InDebitAcctNo));
+        run("VALIDATE.BANK.FIELD", "N", "");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_InDebitAcctNo, "SW-BANKGB22"));
+        run("VALIDATE.BANK.FIELD", "N", "");
+        assertEquals("FT.RTN.INVALID.TRANSACTION.TYPE", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+    }
 }
