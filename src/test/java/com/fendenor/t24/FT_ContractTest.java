@@ -1,6 +1,18 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_FT_Contract_16_cl.*;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_PortfolioNo;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._AlternateAccount_AacGlobusAcctNumber;
+import static com.fendenor.t24.component_DE_Config_14_cl._OHeader_HdrAcno_;
+import static com.fendenor.t24.component_DE_Config_14_cl._OHeader_HdrCustomerNo;
+import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcBcCode;
+import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcReqLocrefName;
+import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcReqLocrefPos;
+import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneAutoProcessLimit;
+import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneProvRateAcct;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneRateFixing;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneRateFixingStatus;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneSimExpiryPeriod;
@@ -228,5 +240,162 @@ class FT_ContractTest extends PartTest {
         assertEquals("IHLD", field(readRecord("F.FUNDS.TRANSFER$NAU", "FT1").replace("\n", "^"), _FundsTransfer_RecordStatus));
         run("FT.EOD.DATES", "AFWD*FT9*20240315"); // an unknown transfer is logged as not on file
         assertTrue(hostCalls().contains("EB.ErrorProcessing.ExceptionLog(U, FT, FT.DATES, FT.DATES, 920, , F.FUNDS.TRANSFER, FT9, , Fatal - record not on file, )"));
+    }
+
+    @Test
+    void deleteHookDeletesTheTransferOfItsSuffixAndTheEndOfDaySelectListsTheTransfers() throws Exception {
+        record("F.FUNDS.TRANSFER$NAU", "FT1", "x");
+        run("FUNDS.TRANSFER.DELETE", "FT1", "NAU");
+        assertNull(readRecord("F.FUNDS.TRANSFER$NAU", "FT1"));
+        run("FUNDS.TRANSFER.DELETE", "FT9", "");
+        assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(FT9, 2, , , )"));
+        run("FT.END.OF.DAY.2.LOAD");
+        run("FT.END.OF.DAY.2.SELECT");
+        assertEquals("EB.Service.BatchBuildList(^F.FUNDS.TRANSFER^^^^50, )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void checkDigitSortCodeAndAutoLimitChecks() throws Exception {
+        assertEquals("123457", run("MOD10.CHECK", "12 345", "GEN", "", "")[2]);
+        assertEquals("", run("MOD10.CHECK", "123457", "CHK", "", "")[3]);
+        assertEquals("INCORRECT CHECKDIGIT", run("MOD10.CHECK", "123458", "CHK", "", "")[3]);
+        record("F.LOCAL.CLEARING", "SYSTEM", lines(_LocalClearing_LcBcCode, "111111]222222"));
+        common("EB.SystemTables", "Comi", "222222");
+        run("FT.CHECK.SORT.CODE");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Comi", "333333");
+        run("FT.CHECK.SORT.CODE");
+        assertEquals("FT.RTN.NOT.DEFINED.OUR.SORT.CODE^333333", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.FT.APPL.DEFAULT", "GB0010001", lines(_ApplDefault_FtOneAutoProcessLimit, "1000"));
+        assertEquals("AMOUNT EXCEEDS AUTO PROCESS LIMIT &^1000", run("FT.CHECK.AUTO.LIMIT", "-5000", "", "", "")[3]);
+        assertEquals("", run("FT.CHECK.AUTO.LIMIT", "1000", "", "", "")[3]);
+    }
+
+    @Test
+    void frequencyMultipleCountsTheFirstFrequencysCyclesToTheSecondsNextDate() {
+        common("EB.SystemTables", "Comi", "KEEP");
+        assertEquals("1", run("EB.CHECK.FREQ.MULTIPLE", "20240101M0101", "20240101M0301", "")[2]);
+        assertEquals("2", run("EB.CHECK.FREQ.MULTIPLE", "20240101M0101", "20240301M0301", "")[2]);
+        assertEquals("0", run("EB.CHECK.FREQ.MULTIPLE", "20240301M0301", "20240101M0101", "")[2]);
+        assertEquals("", run("EB.CHECK.FREQ.MULTIPLE", "20240101M0101", "20240115M0101", "")[2]);
+        assertEquals("KEEP", common("EB.SystemTables", "Comi"));
+    }
+
+    @Test
+    void portfolioIndexIsTheHeaderAccountsOrTheHeaderCustomersAccountsPortfolio() throws Exception {
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAcctNo, "DR1", _FundsTransfer_CreditAcctNo, "CR1"));
+        record("F.ACCOUNT", "DR1", lines(_Account_Customer, "CUST1", _Account_PortfolioNo, "PF0"));
+        record("F.ACCOUNT", "CR1", lines(_Account_Customer, "CUST9", _Account_PortfolioNo, "PF1"));
+        record("F.ALTERNATE.ACCOUNT", "ALT1", lines(_AlternateAccount_AacGlobusAcctNumber, "CR1"));
+        common("DE.Outward", "RHead", fields(_OHeader_HdrAcno_, "ALT1"));
+        assertEquals("PF1", run("DE.GET.PORTFOLIO.INDEX.FT", "")[0]);
+        common("DE.Outward", "RHead", fields(_OHeader_HdrAcno_, "ALT9"));
+        assertEquals("", run("DE.GET.PORTFOLIO.INDEX.FT", "x")[0]);
+        common("DE.Outward", "RHead", fields(_OHeader_HdrCustomerNo, "CUST9"));
+        assertEquals("PF1", run("DE.GET.PORTFOLIO.INDEX.FT", "")[0]);
+    }
+
+    @Test
+    void validateBankPutsThePayMethodsCodewordsFirstInTheBankToBankInfo() {
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_PayMethod, "TA", _FundsTransfer_BkToBkInfo, "/REC/X"));
+        run("FT.VALIDATE.BANK");
+        assertEquals("/TELEX/]/REC/X", field(common("EB.SystemTables", "RNew"), _FundsTransfer_BkToBkInfo));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_PayMethod, "TA", _FundsTransfer_AcctWithBank, "BANK1"));
+        run("FT.VALIDATE.BANK");
+        assertEquals("/TELEX/TELEXBEN/", field(common("EB.SystemTables", "RNew"), _FundsTransfer_BkToBkInfo));
+    }
+
+    @Test
+    void oppositeAccountOfTheDebitAccountsLocalFieldBecomesTheBeneficiaryAccount() throws Exception {
+        common("FT.Clearing", "FtlcLocalClearing", fields(_LocalClearing_LcReqLocrefName, "AC.OPP.ACCT]AC.OPP.STAT", _LocalClearing_LcReqLocrefPos, "3]4"));
+        record("F.ACCOUNT", "D1", lines(_Account_LocalRef, "x]x]OPP1]Z"));
+        common("EB.SystemTables", "Af", String.valueOf(_FundsTransfer_DebitAcctNo));
+        common("EB.SystemTables", "Comi", "D1");
+        run("FT.OPPOSITE.ACCT");
+        assertEquals("OPP1", field(common("EB.SystemTables", "RNew"), _FundsTransfer_BenAcctNo));
+        assertTrue(hostCalls().contains("CALL.MATRIX.ALTER()")); // the screen is rebuilt
+        common("EB.SystemTables", "RNew", "");
+        common("EB.SystemTables", "Comi", "D9");
+        run("FT.OPPOSITE.ACCT");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), _FundsTransfer_BenAcctNo));
+    }
+
+    @Test
+    void chequeTransferIsBuiltAndHeldUnauthorisedUnderTheDebitAccountOrItsInwardFieldWhenUnknown() throws Exception {
+        record("F.ACCOUNT", "CR1", "CUST1");
+        run("AC.CHECK.FUNDS.TRANSFER", "CR1", "USD", "20261215", "-100", "CHQ1", "D1", "USD", "AC", "", "", "REF1", "", "", "", "");
+        String ft = readRecord("F.FUNDS.TRANSFER$NAU", "FT").replace("\n", "^");
+        assertEquals("CR1", field(ft, _FundsTransfer_DebitAcctNo));
+        assertEquals("100", field(ft, _FundsTransfer_DebitAmount));
+        assertEquals("CHEQUE NUMBER]REF1", field(ft, _FundsTransfer_PaymentDetails));
+        assertTrue(hostCalls().contains("EB.TransactionControl.JournalUpdate(FT)"));
+        java.nio.file.Files.delete(data.resolve("F.FUNDS.TRANSFER$NAU").resolve("FT"));
+        run("AC.CHECK.FUNDS.TRANSFER", "CR9", "USD", "20261215", "100", "", "D1", "USD", "AC", "", "", "", "", "", "", "");
+        assertEquals("CR9", field(readRecord("F.FUNDS.TRANSFER$NAU", "FT").replace("\n", "^"), _FundsTransfer_InDebitAcctNo));
+    }
+
+    @Test
+    void archiveFilterGivesTheLatestOfTheTransfersDates() {
+        String ft = fields(_FundsTransfer_ProcessingDate, "20200410", _FundsTransfer_DebitValueDate, "20200415", _FundsTransfer_CreditValueDate, "20200412");
+        assertEquals("20200415", run("ARCHIVE.FT.FILTER", "FT1", ft, "", "x", "", "")[2]);
+        String[] none = run("ARCHIVE.FT.FILTER", "FT1", "", "", "x", "", "");
+        assertEquals("", none[2] + none[3]);
+    }
+
+    @Test
+    void accountListIdIsTheNextNumberAndALaterOneIsRefused() throws Exception {
+        assertEquals("1^2", String.join("^", run("FBC.GENERATE.ID", "ACC1.20261215", "", "")).substring(14));
+        assertTrue(hostCalls().contains("CALL.FBC.ACCOUNT.LIST.LOCK(ACC1.20261215, , , E, )"));
+        record("F.FBC.ACCOUNT.LIST", "ACC1.20261215", "5");
+        common("EB.SystemTables", "VFunction", "S");
+        assertEquals("5^6", String.join("^", run("FBC.GENERATE.ID", "ACC1.20261215", "", "")).substring(14));
+        run("FBC.GENERATE.ID", "ACC1.20261215", "7", "");
+        assertEquals("FT.RTN.ONLY.ENT.ACCT.NO.NEXT.ID", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void providerRateCreditAccountIsANostroOrVostroOrTheParametersInternalAccount() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        String[][] cases = {{"2001", ""}, {"2002", "FT-ACCT.NEITHER.NOS.OR.VOSTRO"}, {"2009", "FT-INVALID.AC.NO"},
+                {"USD140010001", ""}, {"USD140019999", "FT-INTERNAL.ACCT.PROV.RATE.ACCT"}};
+        run("FT.DYN.CREDIT.ACCT.NO.CHECK");
+        assertEquals("FT-MISSING.APPL.DEFAULT.REC", common("EB.SystemTables", "E"));
+        record("F.FT.APPL.DEFAULT", "GB0010001", lines(_ApplDefault_FtOneProvRateAcct, "USD140010001"));
+        record("F.ACCOUNT.CLASS", "NOSTRO", "5000");
+        record("F.ACCOUNT.CLASS", "VOSTRO", "5001");
+        record("F.ACCOUNT", "2001", lines(_Account_Category, "5001"));
+        record("F.ACCOUNT", "2002", lines(_Account_Category, "1001"));
+        for (String[] c : cases) {
+            common("EB.SystemTables", "E", "");
+            common("EB.SystemTables", "Comi", c[0]);
+            run("FT.DYN.CREDIT.ACCT.NO.CHECK");
+            assertEquals(c[1], common("EB.SystemTables", "E"), c[0]);
+        }
+    }
+
+    @Test
+    void confirmationTrackerOfAnOutwardTransferIsPostedAsRouted() throws Exception {
+        record("F.SFCONF.CONFIRMATION.TRACKER", "U1", "T");
+        common("EB.SystemTables", "IdNew", "FT1");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "OT", _FundsTransfer_InHdrThrUetr, "U1"));
+        run("FT.UPDATE.CONF.TRACKER");
+        assertTrue(hostCalls().contains("EB.Foundation.OfsBuildRecord(SFCONF.CONFIRMATION.TRACKER, I, PROCESS, SFCONF.CONFIRMATION.TRACKER,, 3, 0, U1, T^^^ROUTED^^FT1, )"));
+        assertEquals("EB.Interface.OfsPostMessage(, , CONFTRAC, )", hostCalls().get(hostCalls().size() - 1));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "OT", _FundsTransfer_InHdrThrUetr, "U9"));
+        hostCalls().clear();
+        run("FT.UPDATE.CONF.TRACKER"); // no tracker: nothing posted
+        assertEquals(1, hostCalls().size());
+    }
+
+    @Test
+    void bankFieldRefusesASwiftAddressWhereTheFieldTakesNone() {
+        common("EB.SystemTables", "Af", String.valueOf(_FundsTransfer_InDebitAcctNo));
+        run("VALIDATE.BANK.FIELD", "N", "");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_InDebitAcctNo, "SW-BANKGB22"));
+        run("VALIDATE.BANK.FIELD", "N", "");
+        assertEquals("FT.RTN.INVALID.TRANSACTION.TYPE", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
     }
 }
