@@ -213,4 +213,105 @@ class EP_FrameworkTest extends PartTest {
         assertEquals("", common("SepaContractProcess", "SepaContractProcess_OpeCode"));
         assertEquals("F.SEPA.INWARD", common("SepaContractProcess", "fnSepaInward"));
     }
+
+    @Test
+    void conversionsRewriteComiAndTheBankIdComesFromTheParameter() throws IOException {
+        String[][] cases = {{"DATE.TO.ISO.DATE", "20240315", "2024-03-15"}, {"ISO.DATE.TO.DATE", "2024-03-15", "20240315"},
+            {"RCODE.STSRSN.PRTRY", "CANC", "RJCT"}, {"RCODE.STSRSN.PRTRY", "RCLL", "PDNG"}, {"RCODE.STSRSN.PRTRY", "ACCP", "ACCP"}};
+        for (String[] c : cases) {
+            common("EB.SystemTables", "Comi", c[1]);
+            run(c[0]);
+            assertEquals(c[2], common("EB.SystemTables", "Comi"), c[0]);
+        }
+        assertEquals("CALL.IN2D(8, D)", hostCalls().get(0));
+        assertEquals("AB*CD*", run("EP.CONVERT.ID.FOR.OFS", " AB?C  D?")[0]);
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("SEPA.BANK.ID");
+        assertEquals("", common("EB.SystemTables", "Comi"));
+        record("F.SEPA.PARAMETER", "GB0010001", lines(component_EP_Config_14_cl._SepaParameter_SepParBankBicCode, "BNKADEFFXXX"));
+        run("SEPA.BANK.ID");
+        assertEquals("BNKADEFFXXX", common("EB.SystemTables", "Comi"));
+    }
+
+    @Test
+    void messageIdCountsTheCustomersMessagesOfTheDayElseTakesTheBankBic() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("SEPACTX", "SEPA.CUSTOMER.ID", "C100");
+        common("SEPACTX", "R.SEPA.CUSTOMER", fields(20, "20240314]20240315", 21, "4]7"));
+        run("MSG.B2C.MSGID.GENETATE");
+        assertEquals("C100.20240315.000000000000000000008", common("SEPMSGID", "MSG.ID.NEW"));
+        common("EB.SystemTables", "Today", "20240316");
+        run("MSG.B2C.MSGID.GENETATE");
+        assertEquals("C100.20240316.000000000000000000001", common("EB.SystemTables", "Comi"));
+        common("SEPACTX", "SEPA.CUSTOMER.ID", "");
+        common("SEPAPAR", "R.SEPA.PARAMETER", fields(component_EP_Config_14_cl._SepaParameter_SepParBankBicCode, "BNKADEFFXXX"));
+        run("MSG.B2C.MSGID.GENETATE");
+        assertTrue(common("SEPMSGID", "MSG.ID.NEW").startsWith("BNKADEFF.20240316."));
+    }
+
+    @Test
+    void overrideClassesOfTheApplicationsAreJoinedWithoutRepeats() throws IOException {
+        run("EP.T.OV.CLASS");
+        assertEquals("_", common("EB.SystemTables", "TOvClass"));
+        record("F.OVERRIDE.CLASS", "ACCOUNT", "NO.LIMIT]HOLD", "A]B", "X]Y");
+        record("F.OVERRIDE.CLASS", "FUNDS.TRANSFER", "HOLD]DUP", "B]C", "Y]Z");
+        run("EP.T.OV.CLASS");
+        assertEquals("NO.LIMIT]HOLD]DUP^A]B]C^X]Y]Z", common("EB.SystemTables", "TOvClass"));
+        assertEquals("ACCOUNT]FUNDS.TRANSFER", common("SEPAFMT", "OVERRIDE.APPL"));
+    }
+
+    @Test
+    void clearRoutinesEmptyTheirCommonsAndTheMandateIsWritten() throws IOException {
+        common("SEPAREC", "ACT.GRPHDR.RECORD", "X");
+        common("SEPAOCF", "OCF.MSG.NUM", "3");
+        common("SEPAHDR", "R.NEXT.HEADER", "H");
+        run("EP.CLEAR.SEPAREC");
+        run("EP.CLEAR.SEPAOCF");
+        run("EP.CLEAR.SEPAHDR");
+        assertEquals("", common("SEPAREC", "ACT.GRPHDR.RECORD") + common("SEPAOCF", "OCF.MSG.NUM") + common("SEPAHDR", "R.NEXT.HEADER"));
+        run("SEPA.MANDATE.WRITE", "M1", fields(_SepaMandate_SepManMandateStatus, "ACTIVE"));
+        assertEquals("ACTIVE", readRecord("F.SEPA.MANDATE", "M1").split("\n")[_SepaMandate_SepManMandateStatus - 1]);
+    }
+
+    @Test
+    void updateMandateLoadOpensDdOnlyWhereInstalledAndSelectsMandatesUnusedForThreeYears() {
+        common("EB.SystemTables", "Today", "20240315");
+        run("SEPA.UPDATE.MANDATE.DD.LOAD");
+        assertEquals("", common("SEPA.UPDATE.MANDATE.DD", "FN.DD.DDI"));
+        run("SEPA.UPDATE.MANDATE.DD.SELECT");
+        assertEquals("CALL.BATCH.BUILD.LIST(^^SELECT F.SEPA.MANDATE WITH MANDATE.STATUS EQ 'ACTIVE' AND DATE.LAST.USE NE '' AND DATE.LAST.USE LT 20210315, )",
+                hostCalls().get(hostCalls().size() - 1));
+        common("EB.SystemTables", "RSpfSystem", "^".repeat(38) + "FT]DD");
+        run("SEPA.UPDATE.MANDATE.DD.LOAD");
+        assertEquals("F.DD.DDI", common("SEPA.UPDATE.MANDATE.DD", "FN.DD.DDI"));
+    }
+
+    @Test
+    void creditorIdCheckTakesTheFirstMandateOrLimitIdItFinds() throws IOException {
+        record("F.SEPA.MANDATE", "MND1.DE98ZZZ09999999999", "ACTIVE");
+        record("F.SEPA.LIMIT", "MND1-L1.DE98ZZZ", "X");
+        String[][] cases = {{"MND1.DE98", "MND1.DE98ZZZ09999999999"}, {"MND1-L1.DE98", "MND1-L1.DE98ZZZ"}, {"MND9.DE98", "MND9.DE98"}};
+        for (String[] c : cases) {
+            common("EB.SystemTables", "Comi", c[0]);
+            run("EP.CREDITOR.ID.ADDNL.CHK");
+            assertEquals(c[1], common("EB.SystemTables", "Comi"));
+        }
+    }
+
+    @Test
+    void participantsAskedForAreWrittenUnderTheTransactionId() throws IOException {
+        common("EB.SystemTables", "IdNew", "FT1");
+        common("SEPA.PAYM.PARTICIPANT", "GET.CREDITOR", "YES");
+        common("SEPA.PAYM.PARTICIPANT", "R.CREDITOR", fields(_SepaPaymParticipants_SepPpPartName, "Alice"));
+        common("SEPA.PAYM.PARTICIPANT", "GET.DEBTOR", "YES");
+        common("SEPA.PAYM.PARTICIPANT", "R.DEBTOR", fields(_SepaPaymParticipants_SepPpPartName, "Bob"));
+        run("SEPA.WRITE.PAYM.PARTICIPANTS");
+        String[] written = readRecord("F.SEPA.PAYM.PARTICIPANTS", "SI.FT1").split("\n");
+        assertEquals("CREDITOR]DEBTOR", written[_SepaPaymParticipants_SepPpPartType - 1]);
+        assertEquals("Alice]Bob", written[_SepaPaymParticipants_SepPpPartName - 1]);
+        assertEquals("NO", common("SEPA.PAYM.PARTICIPANT", "GET.CREDITOR"));
+        common("EB.SystemTables", "IdNew", "FT2");
+        run("SEPA.WRITE.PAYM.PARTICIPANTS");
+        assertEquals(null, readRecord("F.SEPA.PAYM.PARTICIPANTS", "SI.FT2"));
+    }
 }

@@ -43,6 +43,11 @@ final class Select {
         if (idLike.find()) { // SELECT file LIKE pattern: the ids like the pattern, before any WITH
             rest = " WITH @ID LIKE " + idLike.group(1) + rest.substring(idLike.end()).replaceFirst("(?i)^\\s+WITH\\s", " AND ");
         }
+        Matcher sample = Pattern.compile("(?i)\\s+SAMPLE\\s+(\\d+)\\s*$").matcher(rest); // SAMPLE n: the first n ids selected
+        int limit = sample.find() ? Integer.parseInt(sample.group(1)) : Integer.MAX_VALUE;
+        if (limit < Integer.MAX_VALUE) {
+            rest = rest.substring(0, sample.start());
+        }
         Matcher saving = Pattern.compile("(?i)\\s+SAVING\\s+(UNIQUE\\s+)?(\\S+)\\s*$").matcher(rest);
         boolean saves = saving.find();
         if (saves) {
@@ -87,7 +92,7 @@ final class Select {
                     keep = outer[1].equals("OR") ? (Boolean) outer[0] || keep : outer[1].equals("WITH") ? keep : (Boolean) outer[0] && keep;
                 }
             }
-            if (keep) {
+            if (keep && ids.size() < limit) {
                 ids.add(id);
             }
         }
