@@ -64,6 +64,15 @@ class EP_ConfigTest extends PartTest {
         run("SEPA.PEACH.FILE.COUNT.FIELDS");
         assertEquals("CALL.Table.defineId(PEACH.AND.DATE, T24.STRING)", hostCalls().get(0));
         assertEquals("CALL.Table.addFieldDefinition(FILE.COUNT, 35, , )", hostCalls().get(1));
+        // the reasons' screen: with no id keyed the user leaves; with one it reads the record
+        common("EB.SystemTables", "VFunction", "I");
+        run("SEPA.REASONS");
+        assertEquals("RET", common("EB.SystemTables", "Message"));
+        assertEquals("SEPA.RSN", common("EB.SystemTables", "Prefix"));
+        common("EB.SystemTables", "Comi", "AC01");
+        assertThrows(jRunTime.StopException.class, () -> run("SEPA.REASONS"));
+        assertEquals("AC01", common("EB.SystemTables", "IdNew"));
+        assertTrue(hostCalls().contains("CALL.RECORD.READ()"));
     }
 
     @Test
@@ -92,6 +101,10 @@ class EP_ConfigTest extends PartTest {
         run("SEPA.SET.EQUENS.PEACH.ONUS");
         assertEquals("Y", common("SEPACTX", "IS.ON.US.TRANS"));
         assertEquals("P1", common("SEPACTX", "SEPA.PEACH.ID"));
+        common("SEPACTX", "IS.ON.US.TRANS", "");
+        run("SEPA.SET.EBA.PEACH.ONUS");
+        assertEquals("Y", common("SEPACTX", "IS.ON.US.TRANS"));
+        assertEquals("P2", common("SEPACTX", "SEPA.PEACH.ID"));
     }
 
     @Test
@@ -104,6 +117,8 @@ class EP_ConfigTest extends PartTest {
         // no peach is named BUBA: the local field is blanked
         run("SEPA.SO.VAL.PEACH.ID.BUBA");
         assertEquals("", field(common("EB.SystemTables", "RNew"), 26));
+        run("SEPA.SO.VAL.PEACH.ID.EQUENS");
+        assertEquals("P1", field(common("EB.SystemTables", "RNew"), 26));
     }
 
     @Test
@@ -147,6 +162,8 @@ class EP_ConfigTest extends PartTest {
         assertEquals("/sepa/ident/ERROR", common("EB.SystemTables", "Comi"));
         run("SEPA.LOG.LEVEL.PATH.WARN");
         assertEquals("/sepa/ident/WARN", common("EB.SystemTables", "Comi"));
+        run("SEPA.LOG.LEVEL.PATH.OK");
+        assertEquals("/sepa/ident/SAVE", common("EB.SystemTables", "Comi"));
         run("SEPA.REJECT.FILLER");
         assertTrue(common("EB.SystemTables", "Comi").contains("pain.002.001.03"));
     }
