@@ -481,4 +481,40 @@ class IF_RuntimeFrameworkTest extends PartTest {
         assertEquals("CALL.DeliveryFramework.getMetaData(MT103, , , , , , , )", hostCalls().get(0));
         assertTrue(hostCalls().contains("CALL.EB.GET.JDESCRIPTOR.VALUES(, NAME)"), hostCalls().toString());
     }
+
+    @Test
+    void inflowProcessKeepsTheFirstCallsValuesAndHandsThemToTheInflowsFlowsWhenComplete() throws Exception {
+        record("F.IF.EXIT.POINTS", "INFLOW1", "INFLOW-1", "FLOW.I");
+        common("EB.SystemTables", "IdNew", "C100");
+        common("EB.SystemTables", "RNew", "M1^X");
+        run("IF.EXIT.PROCESS.HANDLER", "INFLOW1", "PWD1", "REF1", "P1", "CUSTOMER,INPUT", "STATUS=STARTED", "");
+        assertEquals("C100", common("IF.EXIT.INFLOW.HANDLER.COMMON", "T24RecordIds"));
+        assertEquals("M1\\X", common("IF.EXIT.INFLOW.HANDLER.COMMON", "NewImage"));
+        assertEquals(List.of(), hostCalls());
+        run("IF.EXIT.PROCESS.HANDLER", "INFLOW2", "PWD1", "REF1", "P1", "CUSTOMER,INPUT", "STATUS=COMPLETE", "");
+        assertEquals("INFLOW1", common("IF.EXIT.INFLOW.HANDLER.COMMON", "InflowName"));
+        assertEquals("IF.RuntimeFramework.BuildFlowMetadata(FLOW.I, , , , )", hostCalls().get(0));
+    }
+
+    @Test
+    void serviceExitListsTheJobsFlowsAndAsksForEachTransactionId() throws Exception {
+        record("F.IF.EXIT.POINTS", "EOD.JOB", "JOB.PROCESS-1", "FLOW.A");
+        common("EB.SystemTables", "Today", "20240315");
+        assertEquals("FLOW.A", run("IF.PREBUILD.TSA.SERVICE.EXIT", "EOD.JOB", "K1", "", "", "", "", "", "")[2]);
+        assertEquals(List.of("IF.RuntimeFramework.BuildFlowMetadata(FLOW.A, , , , )",
+                "CALL.IntegrationFrameworkService.getTransactionId(FLOW.A^, EOD.JOB^K1^20240315^, )"), hostCalls());
+        assertEquals("", run("IF.PREBUILD.TSA.SERVICE.EXIT", "NOJOB", "K1", "", "", "", "", "", "")[2]);
+        assertEquals(2, hostCalls().size());
+    }
+
+    @Test
+    void transformHandlersFilterAnEventWhoseTransformGivesNoKnownStatus() {
+        common("EB.SystemTables", "IdNew", "FLOW1");
+        run("IF.EXIT.EVENT.FILTER.ID");
+        assertEquals(List.of(), hostCalls());
+        for (String handler : new String[] {"IF.INTEGRATION.TRANSFORM.HANDLER", "IF.INTEGRATION.RAW.TRANSFORM.HANDLER"}) {
+            assertEquals("FILTER_EVENT", run(handler, "E1", "1^FLOW.A", "", "")[3]);
+            assertEquals("CALL.IntegrationFrameworkService.transform(, ^, )", hostCalls().get(hostCalls().size() - 1));
+        }
+    }
 }
