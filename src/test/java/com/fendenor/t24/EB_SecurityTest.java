@@ -403,4 +403,97 @@ class EB_SecurityTest extends PartTest {
         assertThrows(jRunTime.StopException.class, () -> run("SIGN.ON")); // REM's message waits for a key
         assertEquals("MUST CHANGE USER THROUGH GAC ACCOUNT", common("EB.SystemTables", "Text"));
     }
+
+    @Test
+    void securityContextIsCutOutOfTheRequestAndSplitIntoUserAndPassword() {
+        assertEquals(List.of("ABCDEF", "USR/PWD"), List.of(run("EB.GET.SECURITY.CONTEXT", "ABC<SECCTX x=\"1\">USR/PWD</SECCTX>DEF", "")));
+        assertEquals(List.of("ABC", ""), List.of(run("EB.GET.SECURITY.CONTEXT", "ABC", "")));
+        run("EB.SET.SECURITY.CONTEXT", "", "USR/PWD");
+        assertEquals("USR", common("SECCTX.COMMON", "SECCTX.USER.NAME"));
+        assertEquals("PWD", common("SECCTX.COMMON", "SECCTX.USER.PASSWORD"));
+    }
+
+    @Test
+    void userConversionMakesAUserWithoutInitialApplicationASuperUser() {
+        assertEquals("SUPER.USER]ADMIN", field(run("CONV.USER.G10", "U1", fields(_User_UseAttributes, "ADMIN"), "")[1], _User_UseAttributes));
+        String withApplication = fields(_User_UseInitApplication, "X", _User_UseAttributes, "ADMIN");
+        assertEquals(withApplication, run("CONV.USER.G10", "U1", withApplication, "")[1]);
+    }
+
+    @Test
+    void testCryptRoutinesMarkOnlyTheirOneCustomer() {
+        assertEquals("ENCRYPTED VALUE", run("TEST.ENCRYPT.RTN", "F.CUSTOMER", "63636677", "A")[2].split("]")[31]);
+        assertEquals("DECRYPTED VALUE", run("TEST.DECRYPT.RTN", "F.CUSTOMER", "63636677", "A")[2].split("]")[31]);
+        assertEquals("A]B", run("TEST.ENCRYPT.RTN", "F.CUSTOMER", "1", "A]B")[2]);
+    }
+
+    @Test
+    void encryptionShortensALongFieldToItsDigitSumsUnlessUsersAreExcluded() {
+        assertEquals(3, run("PERFORM.ENCRYPT", "PASSWORD1", "KEY", "")[2].length());
+        String whole = run("PERFORM.ENCRYPT", "PASSWORD1^EXCL", "KEY", "")[2];
+        assertEquals(9, whole.length());
+        assertEquals(whole.substring(0, 4), run("PERFORM.ENCRYPT", "PASS", "KEY", "")[2]);
+    }
+
+    @Test
+    void randomPasswordFillsAnEmptyFieldOnceAndLocksIt() {
+        common("EB.SystemTables", "Af", "3");
+        common("EB.SystemTables", "Av", "1");
+        run("GEN.RANDOM.PSWD");
+        String password = common("EB.SystemTables", "Comi");
+        assertTrue(password.matches("[A-Z2-9]{8}"), password);
+        assertEquals(password, field(common("EB.SystemTables", "RNew"), 3));
+        assertEquals("NOINPUT", com.fendenor.tafj.common.DynArray.extract(new component_EB_SystemTables_19_cl(session).getT(3).toString(), 3, 0, 0));
+        run("GEN.RANDOM.PSWD");
+        assertEquals(password, field(common("EB.SystemTables", "RNew"), 3));
+    }
+
+    @Test
+    void smsExtensionOffersTheApplicationsFieldsAndKeepsThePolicy() {
+        run("EB.EXT.SMS.EXTENSION.PROCESS");
+        assertEquals("EB-EXISTING.POLICY.UNCHANGED", common("EB.SystemTables", "Text"));
+        assertEquals(List.of("EB.OverrideProcessing.StoreOverride(0)", "EB.OverrideProcessing.StoreOverride()"), hostCalls());
+        common("EB.SystemTables", "IdNew", "CUSTOMER-1");
+        run("EB.EXT.SMS.EXTENSION.RECORD");
+        assertEquals(2, hostCalls().size());
+        common("EB.SystemTables", "VFunction", "I");
+        run("EB.EXT.SMS.EXTENSION.RECORD");
+        assertEquals("EB.API.EbGetFields(CUSTOMER^^D]I, )", hostCalls().get(2));
+        run("EB.DIGITAL.SIGNATURE.FIELDS");
+        assertEquals("EB.Template.TableDefineid(DGTL.SIGN.TXN.ID, ^80^ANY)", hostCalls().get(3));
+    }
+
+    @Test
+    void resetSignOnDropsTheUserFromTheControlAndCheckRecords() throws Exception {
+        record("F.LOCKING", "SIGN.ON.CONTROL", "U1]U2", "1]2");
+        record("F.LOCKING", "SIGN.ON.CHECK", "U1]U2", "1]2", "CD");
+        common("THE.GLOBUS.COMMON", "F.LOCKING", "F.LOCKING");
+        assertEquals("1", run("RESET.SIGN.ON.RECORDS", "U1", "", "", "")[3]);
+        assertEquals("U2\n2", readRecord("F.LOCKING", "SIGN.ON.CONTROL"));
+        assertEquals("U2\n2\nCD", readRecord("F.LOCKING", "SIGN.ON.CHECK"));
+        assertEquals(List.of("CALL.CALCULATE.CHECKDIGIT(U1]U2^1]2, )"), hostCalls());
+        assertEquals("", run("RESET.SIGN.ON.RECORDS", "U9", "", "", "")[3]);
+    }
+
+    @Test
+    void encryptionParameterNeedsRoutineAndMaskCharactersTogether() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_EncParameter_EncEncryptAppl, "CUSTOMER]ACCOUNT", _EncParameter_EncApplMskChars, "XXXX"));
+        run("EB.ENC.PARAMETER.VALIDATE");
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0).startsWith(_EncParameter_EncApplEncFldRtn + ".") && errors.get(0).endsWith(":EB-CANT.NULL"), errors.toString());
+        assertEquals(2, hostCalls().stream().filter(h -> h.equals("CALL.IN2PG(40.1, PG^HUDW)")).count());
+        common("EB.SystemTables", "RNew", fields(_EncParameter_EncApplEncFldRtn, "RTN"));
+        run("EB.ENC.PARAMETER.VALIDATE");
+        assertTrue(errors.get(1).startsWith(_EncParameter_EncApplMskChars + "."), errors.toString());
+    }
+
+    @Test
+    void loadingARoleKeepsItAndAsksForTheUsersMainScreen() {
+        common("EB.SystemTables", "Operator", "U1");
+        run("OS.LOAD.ROLE", "ROLE1", "", "", "");
+        assertEquals("ROLE1", common("GLOBUS1", "USER.ROLE"));
+        assertEquals("EB-MISSING.COMPOSITE.SCREEN", common("EB.SystemTables", "Etext"));
+        assertTrue(hostCalls().contains("EB.SystemTables.CompositeScreen_CacheRead(MAIN, )"), hostCalls().toString());
+    }
 }
