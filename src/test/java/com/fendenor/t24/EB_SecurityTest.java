@@ -496,4 +496,25 @@ class EB_SecurityTest extends PartTest {
         assertEquals("EB-MISSING.COMPOSITE.SCREEN", common("EB.SystemTables", "Etext"));
         assertTrue(hostCalls().contains("EB.SystemTables.CompositeScreen_CacheRead(MAIN, )"), hostCalls().toString());
     }
+
+    @Test
+    void roleRecordEnrichesEachSmsGroupWithItsDescription() throws Exception {
+        record("F.USER.SMS.GROUP", "TELLERS", "Tellers group");
+        common("V$GTS", "OFS$BROWSER", "1");
+        common("EB.SystemTables", "RNew", "^@TELLERS]@NOPE");
+        run("EB.USER.ROLES.RECORD");
+        assertEquals("^Tellers group]", common("V$GTS", "OFS$ENRI"));
+    }
+
+    @Test
+    void companyMnemonicKeysAreKeptOnlyForTheUsersCompanies() throws Exception {
+        record("F.MNEMONIC.COMPANY", "BNK", "GB0010001");
+        record("F.MNEMONIC.COMPANY", "OTH", "GB0030001");
+        common("GLOBUS1", "R.USER", fields(_User_UseCompanyRestr, "GB0010001]GB0020001", _User_UseApplication, "CUSTOMER]ACCOUNT"));
+        assertEquals("BNK*C1^C4", run("VAL.CO.MNE.USR.KEYS", "BNK*C1^C4", "CUSTOMER")[0]);
+        // a refused id's field is emptied (DELETE of its first value), not removed
+        assertEquals("BNK*C1^", run("VAL.CO.MNE.USR.KEYS", "BNK*C1^OTH*C2", "CUSTOMER")[0]);
+        run("VAL.CO.MNE.USR.KEYS", "XYZ*C3", "CUSTOMER");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "Etext"));
+    }
 }
