@@ -517,4 +517,16 @@ class EB_SecurityTest extends PartTest {
         run("VAL.CO.MNE.USR.KEYS", "XYZ*C3", "CUSTOMER");
         assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void signOnNameScreenReadsTheKeyedIdOrLetsTheUserLeave() {
+        common("EB.SystemTables", "VFunction", "I");
+        run("USER.SIGN.ON.NAME");
+        assertEquals("RET", common("EB.SystemTables", "Message"));
+        assertEquals("USER.ID", common("EB.SystemTables", "F"));
+        common("EB.SystemTables", "Comi", "JSMITH");
+        assertThrows(jRunTime.StopException.class, () -> run("USER.SIGN.ON.NAME"));
+        assertEquals("JSMITH", common("EB.SystemTables", "IdNew"));
+        assertTrue(hostCalls().contains("CALL.RECORD.READ()"));
+    }
 }
