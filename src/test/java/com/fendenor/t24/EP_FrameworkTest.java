@@ -314,4 +314,35 @@ class EP_FrameworkTest extends PartTest {
         run("SEPA.WRITE.PAYM.PARTICIPANTS");
         assertEquals(null, readRecord("F.SEPA.PAYM.PARTICIPANTS", "SI.FT2"));
     }
+
+    @Test
+    void unauthorisedApplicationRecordIsDeletedByTheKindItsIdNames() throws IOException {
+        record("F.FUNDS.TRANSFER$NAU", "FT24075ABC", "X");
+        assertEquals("", run("EP.SEPA.DELETE.APPLICATION", "FT24075ABC", "")[1]);
+        assertEquals(null, readRecord("F.FUNDS.TRANSFER$NAU", "FT24075ABC"));
+        assertEquals("EB-SEPA.INVALID.APPLICATION", run("EP.SEPA.DELETE.APPLICATION", "XX1", "")[1]);
+        assertEquals("CALL.EB.GET.ERROR.MESSAGE(EB-SEPA.INVALID.APPLICATION^XX1)", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("EB-SEPA.MISSING.KEY", run("EP.SEPA.DELETE.APPLICATION", "", "")[1]);
+    }
+
+    @Test
+    void parameterRecordsAreAskedOfTheHostByArea() {
+        run("EP.LOAD.SEPA.PARAMETER.REC", "");
+        assertEquals("CALL.SEPA.GET.PARAMETER.REC(SEPA, DD.MANDATE.CHECK, C2B.CORE.NOT.OK.REASON, , )", hostCalls().get(0));
+        assertTrue(hostCalls().contains("CALL.SEPA.GET.PARAMETER.REC(SEPA, OUTWARD, FILE.NAME, , )"), hostCalls().toString());
+    }
+
+    @Test
+    void inwardLayoutIsLoadedWithTheBlocksOfItsXmlMessage() throws IOException {
+        record("F.SEPA.LAYOUT", "SSelectIDs", "INWARD.L1", "L1");
+        record("F.SEPA.LAYOUT", "INWARD.L1", lines(2, "SCT", 3, "S", 45, "MSG1"));
+        run("EP.LOAD.SEPALAY");
+        assertEquals("", common("SEPALAY", "LAY.MSG.ID"));
+        record("F.UNIFI.XML.MESSAGE", "MSG1", lines(5, "GrpHdr-1]TxInf-2"));
+        run("EP.LOAD.SEPALAY");
+        assertEquals("MSG1", common("SEPALAY", "LAY.MSG.ID"));
+        assertEquals("GrpHdr", common("SEPALAY", "LAY.GRPHDR"));
+        assertEquals("TxInf", common("SEPALAY", "LAY.TXNINF"));
+        assertEquals("INWARD.L1", common("SEPALAY", "LAY.SEPA.LAYOUT.ID"));
+    }
 }
