@@ -345,4 +345,19 @@ class EP_FrameworkTest extends PartTest {
         assertEquals("TxInf", common("SEPALAY", "LAY.TXNINF"));
         assertEquals("INWARD.L1", common("SEPALAY", "LAY.SEPA.LAYOUT.ID"));
     }
+
+    @Test
+    void sepaDaysBetweenTwoDatesCountTheWorkingDaysOfTheSepaCalendar() throws IOException {
+        record("F.SEPA.HOLIDAY", "2024", lines(16, "WHHWWWWWHHWWWWWHHWWWWWHHWWWWWHH"));
+        assertEquals("3", run("SEPA.CDD", "SEPA", "20240315", "20240320", "W")[3]);
+        assertEquals("-3", run("SEPA.CDD", "SEPA", "20240320", "20240315", "W")[3]);
+    }
+
+    @Test
+    void storedOverrideIsKeptAsTheTextAndAcceptedAfterValidation() {
+        common("EB.SystemTables", "Text", "NO.LIMIT");
+        assertEquals("NO.LIMIT", run("EP.STORE.OVERRIDE", "1", "", "")[2]);
+        assertEquals("Y", common("EB.SystemTables", "Text"));
+        assertEquals("CALL.EP.OVERRIDE.VALIDATION()", hostCalls().get(hostCalls().size() - 1));
+    }
 }
