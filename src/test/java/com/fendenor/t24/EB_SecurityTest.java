@@ -529,4 +529,14 @@ class EB_SecurityTest extends PartTest {
         assertEquals("JSMITH", common("EB.SystemTables", "IdNew"));
         assertTrue(hostCalls().contains("CALL.RECORD.READ()"));
     }
+
+    @Test
+    void smsProfileOfARoleIsTheCompanyTheRoleAndItsRecordsFields() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        assertEquals("", run("getSmsProfileForRole", "NOPE", "")[1]);
+        assertEquals("MISSING FILE EB.USER.ROLES record NOPE", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        record("F.EB.USER.ROLES", "TELLER", "Teller", "CUSTOMER", "I", "", "", "", "", "", "", "", "", "X12", "X13", "X14");
+        assertEquals("GB0010001^TELLER^CUSTOMER^I^^^^^^X12^X13^X14^", run("getSmsProfileForRole", "TELLER", "")[1]);
+    }
 }

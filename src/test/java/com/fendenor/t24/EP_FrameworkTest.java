@@ -360,4 +360,26 @@ class EP_FrameworkTest extends PartTest {
         assertEquals("Y", common("EB.SystemTables", "Text"));
         assertEquals("CALL.EP.OVERRIDE.VALIDATION()", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void customerLocalRoutinesAskWhetherSepaIsInstalledAndStopWhereItIsNot() {
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        for (String routine : new String[] {"LRF.CREDITOR.ID.PROCESS", "LRF.CREDITOR.ID.AUTHORISE", "LRF.SEPA.CODE.OPE.PROCESS", "LRF.SEPA.CODE.OPE.AUTHORISE"}) {
+            session.getHostCalls().clear();
+            run(routine);
+            assertEquals(java.util.List.of("CALL.Product.isInCompany(EP, )"), hostCalls(), routine);
+        }
+    }
+
+    @Test
+    void messageConcatScreenReadsTheKeyedIdOrLetsTheUserLeave() {
+        common("EB.SystemTables", "VFunction", "I");
+        run("SEPA.MSG.CONCAT");
+        assertEquals("RET", common("EB.SystemTables", "Message"));
+        assertEquals("SEP.MSGC", common("EB.SystemTables", "Prefix"));
+        common("EB.SystemTables", "Comi", "K1");
+        org.junit.jupiter.api.Assertions.assertThrows(jRunTime.StopException.class, () -> run("SEPA.MSG.CONCAT"));
+        assertEquals("K1", common("EB.SystemTables", "IdNew"));
+        assertTrue(hostCalls().contains("CALL.RECORD.READ()"));
+    }
 }
