@@ -539,4 +539,15 @@ class EB_SecurityTest extends PartTest {
         record("F.EB.USER.ROLES", "TELLER", "Teller", "CUSTOMER", "I", "", "", "", "", "", "", "", "", "X12", "X13", "X14");
         assertEquals("GB0010001^TELLER^CUSTOMER^I^^^^^^X12^X13^X14^", run("getSmsProfileForRole", "TELLER", "")[1]);
     }
+
+    @Test
+    void autoInitProcessRunsTheUsersProgramThenLogsOut() throws Exception {
+        assertThrows(jRunTime.StopException.class, () -> run("EB.AUTO.INIT.PROCESS"));
+        assertEquals(List.of(), hostCalls());
+        record("F.EB.AUTO.PROCESS", System.getProperty("user.name"), "RCODE.STSRSN.PRTRY");
+        common("EB.SystemTables", "Comi", "CANC");
+        assertThrows(jRunTime.StopException.class, () -> run("EB.AUTO.INIT.PROCESS"));
+        assertEquals("RJCT", common("EB.SystemTables", "Comi"));
+        assertEquals(List.of("EXECUTE.LOGOUT()"), hostCalls());
+    }
 }
