@@ -550,4 +550,26 @@ class EB_SecurityTest extends PartTest {
         assertEquals("RJCT", common("EB.SystemTables", "Comi"));
         assertEquals(List.of("EXECUTE.LOGOUT()"), hostCalls());
     }
+
+    @Test
+    void passwordExceptionReportListsNoUsersTheQueryDoesNotGive() {
+        assertThrows(jRunTime.StopException.class, () -> run("PASSWORD.EXCEPTION"));
+        assertEquals("TO END", common("EB.SystemTables", "Text"));
+        assertEquals(List.of("CALL.DAS(USER, 4, , )", "CALL.DAS(USER, 4, , $NAU)"), hostCalls().subList(0, 2));
+    }
+
+    @Test
+    void clearingTokensUnlocksTheSessionsRecordsInOneTransaction() {
+        run("CLEAR.TOKENS", "T1");
+        assertTrue(hostCalls().containsAll(List.of("CALL.EB.RECORD.LOCK(UNLOCK.ALL, F.$NAU, , ALL)", "CALL.EB.TRANS(START, )", "CALL.EB.TRANS(END, )")), hostCalls().toString());
+    }
+
+    @Test
+    void userExternalFieldTableDefinesItsApplicationFields() {
+        common("EB.SystemTables", "VFunction", "I");
+        run("USER.EXTERNAL.FIELD");
+        assertEquals("RET", common("EB.SystemTables", "Message"));
+        assertEquals("EB.UEF", common("EB.SystemTables", "Prefix"));
+        assertTrue(common("EB.SystemTables", "F").startsWith("XX<APPLICATION....^XX-XX.CUSTOMER.FD."));
+    }
 }
