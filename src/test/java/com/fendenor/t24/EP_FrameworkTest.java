@@ -382,4 +382,19 @@ class EP_FrameworkTest extends PartTest {
         assertEquals("K1", common("EB.SystemTables", "IdNew"));
         assertTrue(hostCalls().contains("CALL.RECORD.READ()"));
     }
+
+    @Test
+    void outwardMessageReferenceIsThePeachsLastOneForTheNaturePlusOne() throws IOException {
+        common("EB.SystemTables", "Application", "SEPA.OUTWARD");
+        common("SEPAFMT", "R.NEXT.LAYOUT", "X^SCT");
+        common("SEPACTX", "SEPA.PEACH.ID", "P9");
+        common("SEPACTX", "SEPA.PEACH.FILE", "F.SEPA.PEACH");
+        common("SEPACTX", "R.SEPA.PEACH", fields(4, "SDD]SCT", 7, "R-A1]MSG-AB0099"));
+        run("SEPA.MSG.REFERENCE");
+        assertEquals("MSG-AB0100", common("EB.SystemTables", "Comi"));
+        assertEquals("R-A1]MSG-AB0100", readRecord("F.SEPA.PEACH", "P9").split("\n")[6]);
+        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+        run("SEPA.MSG.REFERENCE");
+        assertEquals("R-A1]MSG-AB0100", field(common("SEPACTX", "R.SEPA.PEACH"), 7));
+    }
 }
