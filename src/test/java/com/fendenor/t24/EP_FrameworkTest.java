@@ -213,4 +213,188 @@ class EP_FrameworkTest extends PartTest {
         assertEquals("", common("SepaContractProcess", "SepaContractProcess_OpeCode"));
         assertEquals("F.SEPA.INWARD", common("SepaContractProcess", "fnSepaInward"));
     }
+
+    @Test
+    void conversionsRewriteComiAndTheBankIdComesFromTheParameter() throws IOException {
+        String[][] cases = {{"DATE.TO.ISO.DATE", "20240315", "2024-03-15"}, {"ISO.DATE.TO.DATE", "2024-03-15", "20240315"},
+            {"RCODE.STSRSN.PRTRY", "CANC", "RJCT"}, {"RCODE.STSRSN.PRTRY", "RCLL", "PDNG"}, {"RCODE.STSRSN.PRTRY", "ACCP", "ACCP"}};
+        for (String[] c : cases) {
+            common("EB.SystemTables", "Comi", c[1]);
+            run(c[0]);
+            assertEquals(c[2], common("EB.SystemTables", "Comi"), c[0]);
+        }
+        assertEquals("CALL.IN2D(8, D)", hostCalls().get(0));
+        assertEquals("AB*CD*", run("EP.CONVERT.ID.FOR.OFS", " AB?C  D?")[0]);
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("SEPA.BANK.ID");
+        assertEquals("", common("EB.SystemTables", "Comi"));
+        record("F.SEPA.PARAMETER", "GB0010001", lines(component_EP_Config_14_cl._SepaParameter_SepParBankBicCode, "BNKADEFFXXX"));
+        run("SEPA.BANK.ID");
+        assertEquals("BNKADEFFXXX", common("EB.SystemTables", "Comi"));
+    }
+
+    @Test
+    void messageIdCountsTheCustomersMessagesOfTheDayElseTakesTheBankBic() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("SEPACTX", "SEPA.CUSTOMER.ID", "C100");
+        common("SEPACTX", "R.SEPA.CUSTOMER", fields(20, "20240314]20240315", 21, "4]7"));
+        run("MSG.B2C.MSGID.GENETATE");
+        assertEquals("C100.20240315.000000000000000000008", common("SEPMSGID", "MSG.ID.NEW"));
+        common("EB.SystemTables", "Today", "20240316");
+        run("MSG.B2C.MSGID.GENETATE");
+        assertEquals("C100.20240316.000000000000000000001", common("EB.SystemTables", "Comi"));
+        common("SEPACTX", "SEPA.CUSTOMER.ID", "");
+        common("SEPAPAR", "R.SEPA.PARAMETER", fields(component_EP_Config_14_cl._SepaParameter_SepParBankBicCode, "BNKADEFFXXX"));
+        run("MSG.B2C.MSGID.GENETATE");
+        assertTrue(common("SEPMSGID", "MSG.ID.NEW").startsWith("BNKADEFF.20240316."));
+    }
+
+    @Test
+    void overrideClassesOfTheApplicationsAreJoinedWithoutRepeats() throws IOException {
+        run("EP.T.OV.CLASS");
+        assertEquals("_", common("EB.SystemTables", "TOvClass"));
+        record("F.OVERRIDE.CLASS", "ACCOUNT", "NO.LIMIT]HOLD", "A]B", "X]Y");
+        record("F.OVERRIDE.CLASS", "FUNDS.TRANSFER", "HOLD]DUP", "B]C", "Y]Z");
+        run("EP.T.OV.CLASS");
+        assertEquals("NO.LIMIT]HOLD]DUP^A]B]C^X]Y]Z", common("EB.SystemTables", "TOvClass"));
+        assertEquals("ACCOUNT]FUNDS.TRANSFER", common("SEPAFMT", "OVERRIDE.APPL"));
+    }
+
+    @Test
+    void clearRoutinesEmptyTheirCommonsAndTheMandateIsWritten() throws IOException {
+        common("SEPAREC", "ACT.GRPHDR.RECORD", "X");
+        common("SEPAOCF", "OCF.MSG.NUM", "3");
+        common("SEPAHDR", "R.NEXT.HEADER", "H");
+        run("EP.CLEAR.SEPAREC");
+        run("EP.CLEAR.SEPAOCF");
+        run("EP.CLEAR.SEPAHDR");
+        assertEquals("", common("SEPAREC", "ACT.GRPHDR.RECORD") + common("SEPAOCF", "OCF.MSG.NUM") + common("SEPAHDR", "R.NEXT.HEADER"));
+        run("SEPA.MANDATE.WRITE", "M1", fields(_SepaMandate_SepManMandateStatus, "ACTIVE"));
+        assertEquals("ACTIVE", readRecord("F.SEPA.MANDATE", "M1").split("\n")[_SepaMandate_SepManMandateStatus - 1]);
+    }
+
+    @Test
+    void updateMandateLoadOpensDdOnlyWhereInstalledAndSelectsMandatesUnusedForThreeYears() {
+        common("EB.SystemTables", "Today", "20240315");
+        run("SEPA.UPDATE.MANDATE.DD.LOAD");
+        assertEquals("", common("SEPA.UPDATE.MANDATE.DD", "FN.DD.DDI"));
+        run("SEPA.UPDATE.MANDATE.DD.SELECT");
+        assertEquals("CALL.BATCH.BUILD.LIST(^^SELECT F.SEPA.MANDATE WITH MANDATE.STATUS EQ 'ACTIVE' AND DATE.LAST.USE NE '' AND DATE.LAST.USE LT 20210315, )",
+                hostCalls().get(hostCalls().size() - 1));
+        common("EB.SystemTables", "RSpfSystem", "^".repeat(38) + "FT]DD");
+        run("SEPA.UPDATE.MANDATE.DD.LOAD");
+        assertEquals("F.DD.DDI", common("SEPA.UPDATE.MANDATE.DD", "FN.DD.DDI"));
+    }
+
+    @Test
+    void creditorIdCheckTakesTheFirstMandateOrLimitIdItFinds() throws IOException {
+        record("F.SEPA.MANDATE", "MND1.DE98ZZZ09999999999", "ACTIVE");
+        record("F.SEPA.LIMIT", "MND1-L1.DE98ZZZ", "X");
+        String[][] cases = {{"MND1.DE98", "MND1.DE98ZZZ09999999999"}, {"MND1-L1.DE98", "MND1-L1.DE98ZZZ"}, {"MND9.DE98", "MND9.DE98"}};
+        for (String[] c : cases) {
+            common("EB.SystemTables", "Comi", c[0]);
+            run("EP.CREDITOR.ID.ADDNL.CHK");
+            assertEquals(c[1], common("EB.SystemTables", "Comi"));
+        }
+    }
+
+    @Test
+    void participantsAskedForAreWrittenUnderTheTransactionId() throws IOException {
+        common("EB.SystemTables", "IdNew", "FT1");
+        common("SEPA.PAYM.PARTICIPANT", "GET.CREDITOR", "YES");
+        common("SEPA.PAYM.PARTICIPANT", "R.CREDITOR", fields(_SepaPaymParticipants_SepPpPartName, "Alice"));
+        common("SEPA.PAYM.PARTICIPANT", "GET.DEBTOR", "YES");
+        common("SEPA.PAYM.PARTICIPANT", "R.DEBTOR", fields(_SepaPaymParticipants_SepPpPartName, "Bob"));
+        run("SEPA.WRITE.PAYM.PARTICIPANTS");
+        String[] written = readRecord("F.SEPA.PAYM.PARTICIPANTS", "SI.FT1").split("\n");
+        assertEquals("CREDITOR]DEBTOR", written[_SepaPaymParticipants_SepPpPartType - 1]);
+        assertEquals("Alice]Bob", written[_SepaPaymParticipants_SepPpPartName - 1]);
+        assertEquals("NO", common("SEPA.PAYM.PARTICIPANT", "GET.CREDITOR"));
+        common("EB.SystemTables", "IdNew", "FT2");
+        run("SEPA.WRITE.PAYM.PARTICIPANTS");
+        assertEquals(null, readRecord("F.SEPA.PAYM.PARTICIPANTS", "SI.FT2"));
+    }
+
+    @Test
+    void unauthorisedApplicationRecordIsDeletedByTheKindItsIdNames() throws IOException {
+        record("F.FUNDS.TRANSFER$NAU", "FT24075ABC", "X");
+        assertEquals("", run("EP.SEPA.DELETE.APPLICATION", "FT24075ABC", "")[1]);
+        assertEquals(null, readRecord("F.FUNDS.TRANSFER$NAU", "FT24075ABC"));
+        assertEquals("EB-SEPA.INVALID.APPLICATION", run("EP.SEPA.DELETE.APPLICATION", "XX1", "")[1]);
+        assertEquals("CALL.EB.GET.ERROR.MESSAGE(EB-SEPA.INVALID.APPLICATION^XX1)", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("EB-SEPA.MISSING.KEY", run("EP.SEPA.DELETE.APPLICATION", "", "")[1]);
+    }
+
+    @Test
+    void parameterRecordsAreAskedOfTheHostByArea() {
+        run("EP.LOAD.SEPA.PARAMETER.REC", "");
+        assertEquals("CALL.SEPA.GET.PARAMETER.REC(SEPA, DD.MANDATE.CHECK, C2B.CORE.NOT.OK.REASON, , )", hostCalls().get(0));
+        assertTrue(hostCalls().contains("CALL.SEPA.GET.PARAMETER.REC(SEPA, OUTWARD, FILE.NAME, , )"), hostCalls().toString());
+    }
+
+    @Test
+    void inwardLayoutIsLoadedWithTheBlocksOfItsXmlMessage() throws IOException {
+        record("F.SEPA.LAYOUT", "SSelectIDs", "INWARD.L1", "L1");
+        record("F.SEPA.LAYOUT", "INWARD.L1", lines(2, "SCT", 3, "S", 45, "MSG1"));
+        run("EP.LOAD.SEPALAY");
+        assertEquals("", common("SEPALAY", "LAY.MSG.ID"));
+        record("F.UNIFI.XML.MESSAGE", "MSG1", lines(5, "GrpHdr-1]TxInf-2"));
+        run("EP.LOAD.SEPALAY");
+        assertEquals("MSG1", common("SEPALAY", "LAY.MSG.ID"));
+        assertEquals("GrpHdr", common("SEPALAY", "LAY.GRPHDR"));
+        assertEquals("TxInf", common("SEPALAY", "LAY.TXNINF"));
+        assertEquals("INWARD.L1", common("SEPALAY", "LAY.SEPA.LAYOUT.ID"));
+    }
+
+    @Test
+    void sepaDaysBetweenTwoDatesCountTheWorkingDaysOfTheSepaCalendar() throws IOException {
+        record("F.SEPA.HOLIDAY", "2024", lines(16, "WHHWWWWWHHWWWWWHHWWWWWHHWWWWWHH"));
+        assertEquals("3", run("SEPA.CDD", "SEPA", "20240315", "20240320", "W")[3]);
+        assertEquals("-3", run("SEPA.CDD", "SEPA", "20240320", "20240315", "W")[3]);
+    }
+
+    @Test
+    void storedOverrideIsKeptAsTheTextAndAcceptedAfterValidation() {
+        common("EB.SystemTables", "Text", "NO.LIMIT");
+        assertEquals("NO.LIMIT", run("EP.STORE.OVERRIDE", "1", "", "")[2]);
+        assertEquals("Y", common("EB.SystemTables", "Text"));
+        assertEquals("CALL.EP.OVERRIDE.VALIDATION()", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void customerLocalRoutinesAskWhetherSepaIsInstalledAndStopWhereItIsNot() {
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        for (String routine : new String[] {"LRF.CREDITOR.ID.PROCESS", "LRF.CREDITOR.ID.AUTHORISE", "LRF.SEPA.CODE.OPE.PROCESS", "LRF.SEPA.CODE.OPE.AUTHORISE"}) {
+            session.getHostCalls().clear();
+            run(routine);
+            assertEquals(java.util.List.of("CALL.Product.isInCompany(EP, )"), hostCalls(), routine);
+        }
+    }
+
+    @Test
+    void messageConcatScreenReadsTheKeyedIdOrLetsTheUserLeave() {
+        common("EB.SystemTables", "VFunction", "I");
+        run("SEPA.MSG.CONCAT");
+        assertEquals("RET", common("EB.SystemTables", "Message"));
+        assertEquals("SEP.MSGC", common("EB.SystemTables", "Prefix"));
+        common("EB.SystemTables", "Comi", "K1");
+        org.junit.jupiter.api.Assertions.assertThrows(jRunTime.StopException.class, () -> run("SEPA.MSG.CONCAT"));
+        assertEquals("K1", common("EB.SystemTables", "IdNew"));
+        assertTrue(hostCalls().contains("CALL.RECORD.READ()"));
+    }
+
+    @Test
+    void outwardMessageReferenceIsThePeachsLastOneForTheNaturePlusOne() throws IOException {
+        common("EB.SystemTables", "Application", "SEPA.OUTWARD");
+        common("SEPAFMT", "R.NEXT.LAYOUT", "X^SCT");
+        common("SEPACTX", "SEPA.PEACH.ID", "P9");
+        common("SEPACTX", "SEPA.PEACH.FILE", "F.SEPA.PEACH");
+        common("SEPACTX", "R.SEPA.PEACH", fields(4, "SDD]SCT", 7, "R-A1]MSG-AB0099"));
+        run("SEPA.MSG.REFERENCE");
+        assertEquals("MSG-AB0100", common("EB.SystemTables", "Comi"));
+        assertEquals("R-A1]MSG-AB0100", readRecord("F.SEPA.PEACH", "P9").split("\n")[6]);
+        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+        run("SEPA.MSG.REFERENCE");
+        assertEquals("R-A1]MSG-AB0100", field(common("SEPACTX", "R.SEPA.PEACH"), 7));
+    }
 }
