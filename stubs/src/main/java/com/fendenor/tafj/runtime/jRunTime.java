@@ -232,6 +232,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         }
         Deque<jSession> sessions = SESSIONS.get();
         int depth = sessions.size();
+        int calls = CALLS.get().size(); // the routines a STOP or error unwinds leave the call stack with it
         sessions.push(session);
         try {
             jRunTime r = (jRunTime) c.getMethod("INSTANCE", jSession.class).invoke(null, session);
@@ -247,6 +248,9 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         } finally {
             while (sessions.size() > depth) {
                 sessions.pop();
+            }
+            while (CALLS.get().size() > calls) {
+                CALLS.get().pop();
             }
         }
     }
