@@ -299,4 +299,65 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         run("SAFEKEEP.HOLDING.CHECK.FIELDS");
         assertEquals("52000", common("EB.SystemTables", "Comi"));
     }
+
+    @Test
+    void theExtractActivityAndReportWorkTablesWriteLockAndDeleteTheirRecords() throws Exception {
+        for (String table : new String[] {"SAFECUSTODY.EXTRACT", "SC.SAFEKEEP.ACTIVITY", "SC.SAFEKEEP.ACC.REPORT.WRK"}) {
+            String file = table.startsWith("SC.") ? "F." + table : "F.SAFECUSTODY.EXTRACT";
+            run(table + ".WRITE", "K1", "A^B", "");
+            assertEquals("A\nB", readRecord(file, "K1"), table);
+            if (!table.equals("SC.SAFEKEEP.ACTIVITY")) assertEquals("RECORD NOT FOUND", run(table + ".LOCK", "K9", "", "", "", "")[2]);
+            run(table + ".DELETE", "K1", "");
+            assertNull(readRecord(file, "K1"), table);
+        }
+        record("F.SAFEKEEP.HOLDING", "H1", "C5");
+        assertEquals("C5", run("SAFEKEEP.HOLDING.LOCK", "H1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("SAFEKEEP.HOLDING.LOCK", "H9", "", "", "", "")[2]);
+    }
+
+    @Test
+    void theClosingBalanceSelectionListsTheTerminatedPortfoliosOnlyForTheSafekeepingCharge() {
+        common("SC.ScfConfig", "TermAccts", "F.SCAC.TERMINATED");
+        common("SC.ScfSafekeepingFees", "RSafecustodyValues", fields(_SafecustodyValues_ScvChargeType, "AD"));
+        run("SC.EXT.CLOSING.BAL.SELECT");
+        assertTrue(hostCalls().isEmpty());
+        common("SC.ScfSafekeepingFees", "RSafecustodyValues", fields(_SafecustodyValues_ScvChargeType, "AD]SC"));
+        run("SC.EXT.CLOSING.BAL.SELECT");
+        assertEquals("CLOSED", common("EB.Service", "ControlList"));
+        assertEquals("EB.Service.BatchBuildList(, F.SCAC.TERMINATED)", hostCalls().get(0));
+        run("SC.EXT.CLOSING.BAL.LOAD");
+        assertEquals("F.SAFECUSTODY.EXTRACT", common("SC.ScfSafekeepingFees", "FnSafecustodyExtract"));
+        run("SC.SAFE.FEES.CREATE.LOAD");
+        assertEquals("Y", common("SC.ScfConfig", "PostCharges"));
+    }
+
+    @Test
+    void theProRataLoadNeedsTheUsersDepartmentAndTheSelectionListsTheFeeGroupsDue() throws Exception {
+        run("SC.CPMF.SKF.PRATA.CALC.LOAD");
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.CPMF.SKF.SINGLE.CALC.LOAD)"));
+        hostCalls().clear();
+        record("F.DEPT.ACCT.OFFICER", "1", "D1");
+        common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseDepartmentCode, "1"));
+        run("SC.CPMF.SKF.PRATA.CALC.LOAD");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.ErrorProcessing.FatalError")));
+
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return ((jVar) a[1]).set("100001-1");
+            }
+        });
+        record("F.SC.FEE.GROUP", "100001-1", lines(component_SC_ScfConfig_16_cl._FeeGroup_SfgChargeType, "AD]SC",
+                component_SC_ScfConfig_16_cl._FeeGroup_SfgPayment, "P1", component_SC_ScfConfig_16_cl._FeeGroup_SfgPortfolioNo, "]100002-1\\100003-1"));
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamSafecustodyFreq, "20240131M0131"));
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "SC"));
+        common("EB.SystemTables", "Today", "20240131");
+        common("SC.ScfSafekeepingFees", "NextWrkDay", "20240201");
+        run("SC.CPMF.SKF.PRATA.CALC.SELECT");
+        assertEquals("EB.Service.BatchBuildList(, 100001-1#P1#100001-1@100002-1@100003-1#20240131)", hostCalls().get(hostCalls().size() - 1));
+        common("SC.ScfSafekeepingFees", "NextWrkDay", "20240115");
+        common("EB.SystemTables", "Today", "20240114");
+        run("SC.CPMF.SKF.PRATA.CALC.SELECT");
+        assertEquals("EB.Service.BatchBuildList(, )", hostCalls().get(hostCalls().size() - 1));
+    }
 }
