@@ -311,4 +311,68 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
             assertEquals(c[2].isEmpty(), hostCalls().contains("EB.TransactionControl.RecordRead()"), c[1]);
         }
     }
+
+    @Test
+    void assetBalanceAndReportWorkTablesLockAndDeleteTheirRecords() throws IOException {
+        record("F.SC.ASSET.BAL", "A1", "100001-1");
+        assertEquals("100001-1", run("SC.ASSET.BAL.LOCK", "A1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("SC.ASSET.BAL.LOCK", "A9", "", "", "", "")[2]);
+        record("F.SC.SAFE.FEES.ACC.REPORT.WRK", "W1", "X");
+        assertEquals("X", run("SC.SAFE.FEES.ACC.REPORT.WRK.LOCK", "W1", "", "", "", "")[1]);
+        run("SC.SAFE.FEES.ACC.REPORT.WRK.DELETE", "W1", "");
+        assertEquals(null, readRecord("F.SC.SAFE.FEES.ACC.REPORT.WRK", "W1"));
+    }
+
+    @Test
+    void extractSelectionsListPortfoliosOnlyForTheAdvisoryCharge() {
+        common("SC.ScfConfig", "TermAccts", "F.SCAC.TERMINATED");
+        common("SC.ScfAdvisoryFees", "FnScValPositions", "F.SC.VAL.POSITIONS");
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "SC"));
+        run("SC.EXT.ASSETS.BAL.SELECT");
+        run("SC.EXT.ADV.FEES.ACTIVITY.SELECT");
+        assertTrue(hostCalls().isEmpty());
+        assertEquals("0", common("SC.ScfAdvisoryFees", "AdvPos"));
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "SC]IC", component_SC_ScfConfig_16_cl._SafecustodyValues_ScvDailyExtract, "NO]YES"));
+        run("SC.EXT.ASSETS.BAL.SELECT");
+        assertEquals("EB.Service.BatchBuildList(, F.SCAC.TERMINATED)", hostCalls().get(0));
+        run("SC.EXT.ADV.FEES.ACTIVITY.SELECT");
+        assertEquals("2", common("SC.ScfAdvisoryFees", "AdvPos"));
+        assertEquals("EB.Service.BatchBuildList(^F.SC.VAL.POSITIONS, )", hostCalls().get(1));
+    }
+
+    @Test
+    void proRataAndSingleSelectionsListTheFeeGroupsDue() throws IOException {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return ((jVar) a[1]).set("100001-1");
+            }
+        });
+        record("F.SC.FEE.GROUP", "100001-1", lines(component_SC_ScfConfig_16_cl._FeeGroup_SfgChargeType, "SC]IC",
+                component_SC_ScfConfig_16_cl._FeeGroup_SfgPayment, "P1", component_SC_ScfConfig_16_cl._FeeGroup_SfgPortfolioNo, "]100002-1"));
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAdvisoryFreq, "20240131M0131"));
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "IC"));
+        common("EB.SystemTables", "Today", "20240131");
+        common("SC.ScfAdvisoryFees", "NextWrkDay", "20240201");
+        run("SC.CPMF.ADC.PRATA.CALC.SELECT");
+        run("SC.CPMF.ADC.SINGLE.CALC.SELECT");
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.Service.BatchBuildList(, 100001-1#P1#100001-1@100002-1#20240131)")).count());
+        hostCalls().clear();
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "SC"));
+        run("SC.CPMF.ADC.PRATA.CALC.SELECT");
+        assertTrue(hostCalls().isEmpty());
+    }
+
+    @Test
+    void feesCreateSelectionHandsEachOfficersPortfoliosOnAndDropsTheWorkRecord() throws IOException {
+        record("F.SC.ADV.FEES.POST.WRK", "DAO1", "100001-1");
+        run("SC.ADV.FEES.CREATE.SELECT");
+        assertEquals("DAO1", common("EB.Service", "ControlList"));
+        assertTrue(hostCalls().contains("SC.ScfSafeAdvDailyAccr.ScSafeAdvAccSelect(ADV, DAO1, 100001-1, , )"));
+        assertEquals(null, readRecord("F.SC.ADV.FEES.POST.WRK", "DAO1"));
+        run("SC.SAFE.FEES.ACC.SELECT");
+        assertEquals("SC.ScfSafeAdvDailyAccr.ScSafeAdvAccSelect(ADV, , , , )", hostCalls().get(hostCalls().size() - 1));
+        run("SC.ADV.FEES.CREATE.LOAD");
+        assertEquals("Y", common("SC.ScfConfig", "PostCharges"));
+    }
 }

@@ -229,4 +229,18 @@ class SC_SctTradingTest extends PartTest {
         run("CONV.SEC.TRADE.14.1.1A");
         assertEquals(5, readRecord("F.SEC.TRADE", "T3").split("\n", -1).length);
     }
+
+    @Test
+    void tradeTableWritesAndLocksItsRecordsAndTheWaiverTableDefinesItsFields() throws Exception {
+        run("SEC.TRADE.WRITE", "T1", "A^B", "");
+        run("SEC.TRADE.WRITE", "T2", "A", "XYZ");
+        assertEquals("A\nB", readRecord("F.SEC.TRADE", "T1"));
+        assertEquals(null, readRecord("F.SEC.TRADE", "T2"));
+        assertEquals("A^B", run("SEC.TRADE.LOCK", "T1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("SEC.TRADE.LOCK", "T9", "", "", "", "")[2]);
+        run("SC.GENERATE.INST.SERVICE.LOAD");
+        run("SC.WAIVE.COMM.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(XX>SEC.DOMICILE, 3, SSS, )"));
+        assertEquals("EB.Template.TableSetauditposition()", hostCalls().get(hostCalls().size() - 1));
+    }
 }
