@@ -243,4 +243,19 @@ class SC_SctTradingTest extends PartTest {
         assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(XX>SEC.DOMICILE, 3, SSS, )"));
         assertEquals("EB.Template.TableSetauditposition()", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void purgeEntriesDropsAnEntryAndItsReversalAndKeepsTheOriginalsOfWhatIsLeft() throws Exception {
+        String e1 = entry("10000001", "100", ""), e2 = entry("10000001", "-100", "R"), e3 = entry("10000002", "50", "");
+        common("EB.SystemTables", "IdNew", "T1");
+        assertEquals("", run("SC.PURGE.ENTRIES", e1 + "^" + e2)[0]);
+        assertEquals(null, readRecord("F.SEC.TRADE.ENTRIES", "T1"));
+        assertEquals(e3, run("SC.PURGE.ENTRIES", e1 + "^" + e2 + "^" + e3)[0]);
+        assertEquals(String.join("\n", e1, e2, e3), readRecord("F.SEC.TRADE.ENTRIES", "T1"));
+    }
+
+    private static String entry(String account, String amountLcy, String reversal) {
+        return fields(component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, account, component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, amountLcy,
+                component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode, "TC1", component_AC_EntryCreation_20_cl._StmtEntry_SteReversalMarker, reversal).replace('^', ']');
+    }
 }
