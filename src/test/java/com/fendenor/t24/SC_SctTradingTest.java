@@ -229,4 +229,33 @@ class SC_SctTradingTest extends PartTest {
         run("CONV.SEC.TRADE.14.1.1A");
         assertEquals(5, readRecord("F.SEC.TRADE", "T3").split("\n", -1).length);
     }
+
+    @Test
+    void tradeTableWritesAndLocksItsRecordsAndTheWaiverTableDefinesItsFields() throws Exception {
+        run("SEC.TRADE.WRITE", "T1", "A^B", "");
+        run("SEC.TRADE.WRITE", "T2", "A", "XYZ");
+        assertEquals("A\nB", readRecord("F.SEC.TRADE", "T1"));
+        assertEquals(null, readRecord("F.SEC.TRADE", "T2"));
+        assertEquals("A^B", run("SEC.TRADE.LOCK", "T1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("SEC.TRADE.LOCK", "T9", "", "", "", "")[2]);
+        run("SC.GENERATE.INST.SERVICE.LOAD");
+        run("SC.WAIVE.COMM.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(XX>SEC.DOMICILE, 3, SSS, )"));
+        assertEquals("EB.Template.TableSetauditposition()", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void purgeEntriesDropsAnEntryAndItsReversalAndKeepsTheOriginalsOfWhatIsLeft() throws Exception {
+        String e1 = entry("10000001", "100", ""), e2 = entry("10000001", "-100", "R"), e3 = entry("10000002", "50", "");
+        common("EB.SystemTables", "IdNew", "T1");
+        assertEquals("", run("SC.PURGE.ENTRIES", e1 + "^" + e2)[0]);
+        assertEquals(null, readRecord("F.SEC.TRADE.ENTRIES", "T1"));
+        assertEquals(e3, run("SC.PURGE.ENTRIES", e1 + "^" + e2 + "^" + e3)[0]);
+        assertEquals(String.join("\n", e1, e2, e3), readRecord("F.SEC.TRADE.ENTRIES", "T1"));
+    }
+
+    private static String entry(String account, String amountLcy, String reversal) {
+        return fields(component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, account, component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, amountLcy,
+                component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode, "TC1", component_AC_EntryCreation_20_cl._StmtEntry_SteReversalMarker, reversal).replace('^', ']');
+    }
 }
