@@ -748,4 +748,86 @@ class EB_EnquiryTest extends PartTest {
         assertEquals(List.of("S1", "15"), List.of(common("EB.SystemTables", "IdNew"), common("EB.SystemTables", "V")));
         assertEquals("^^PRINTER.ID^2^^^COMPANY^1", common("EB.SystemTables", "Checkfile"));
     }
+
+    @Test
+    void enquiryAndReportTablesAreWrittenLockedAndDeletedLiveOrUnauthorised() throws Exception {
+        for (String t : List.of("ENQUIRY.SELECT", "HOLD.CONTROL", "PS.QUEUE", "REPORT.CONTROL")) {
+            run(t + ".WRITE", "K1", "A^B", "");
+            assertEquals("A\nB", readRecord("F." + t, "K1"), t);
+            if (!t.equals("ENQUIRY.SELECT")) {
+                assertEquals("A^B", run(t + ".LOCK", "K1", "", "", "", "")[1], t);
+            }
+        }
+        run("REPORT.CONTROL.WRITE", "K2", "N", "NAU");
+        assertEquals("N", readRecord("F.REPORT.CONTROL$NAU", "K2"));
+        assertEquals("RECORD NOT FOUND", run("ENQUIRY.LOCK", "NOSUCH", "", "", "", "")[2]);
+        record("F.ENQUIRY", "K1", "E");
+        record("F.ENQUIRY.DETAILS", "K1", "D");
+        run("ENQUIRY.DELETE", "K1", "");
+        run("ENQUIRY.DETAILS.DELETE", "K1");
+        run("ENQUIRY.SELECT.DELETE", "K1", "");
+        run("PS.QUEUE.DELETE", "K1", "");
+        run("REPORT.CONTROL.DELETE", "K2", "NAU");
+        for (String f : List.of("F.ENQUIRY", "F.ENQUIRY.DETAILS", "F.ENQUIRY.SELECT", "F.PS.QUEUE")) {
+            assertNull(readRecord(f, "K1"), f);
+        }
+        assertNull(readRecord("F.REPORT.CONTROL$NAU", "K2"));
+        assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(K2, 2, , , )"));
+    }
+
+    @Test
+    void reportScreensDefineTheirFieldsOrAskTheHostForThem() {
+        run("EB.ENQUIRY.GRAPH.FIELD.DEFINITIONS");
+        assertEquals("EB.ENQUIRY.GRAPH", common("EB.SystemTables", "IdF"));
+        assertEquals("ENQUIRY^29^L", common("EB.SystemTables", "IdCheckfile"));
+        assertEquals("51", common("EB.SystemTables", "V"));
+        String[][] defs = { { "REPORT.DES", "DESTINATION.NO" }, { "REPORT.ORI", "ORIENTATION.NO" }, { "REPORT.PAPER", "PAPER.SIZE.NO" } };
+        for (String[] d : defs) {
+            run(d[0] + ".FIELD.DEFINITIONS");
+            assertEquals(d[1], common("EB.SystemTables", "IdF"));
+            assertEquals("DESCRIPTION", field(common("EB.SystemTables", "F"), 1));
+            assertEquals("22", common("EB.SystemTables", "V"));
+        }
+        run("REPORT.FILE.TYPE");
+        assertTrue(field(common("EB.SystemTables", "F"), 2).startsWith("LINES.PER.PAGE"));
+        assertTrue(hostCalls().contains("EB.SystemTables.SetIdProperties(FILE.TYPE.NO, 2, A, , )"), hostCalls().toString());
+        run("REPORT.TYPE");
+        assertEquals("35.3^35.3^35", common("EB.SystemTables", "N"));
+        for (String r : List.of("REPORT.DESTINATION", "REPORT.ORIENTATION", "REPORT.PAPER.SIZE")) {
+            run(r);
+        }
+        assertTrue(hostCalls().containsAll(List.of("EB.Reports.ReportDesFieldDefinitions()", "EB.Reports.ReportOriFieldDefinitions()",
+                "EB.Reports.ReportPaperFieldDefinitions()")), hostCalls().toString());
+    }
+
+    @Test
+    void graphIdIsAddedToItsEnquiryOnInputAndRemovedOnReversal() throws Exception {
+        record("F.ENQUIRY", "E1", "A");
+        common("EB.SystemTables", "IdNew", "E1");
+        common("EB.SystemTables", "V", "51");
+        common("EB.SystemTables", "RNew", fields(43, "INAU"));
+        run("EB.ENQUIRY.MAINTAIN.GRAPH.ID");
+        assertEquals("E1", field(readRecord("F.ENQUIRY", "E1").replace('\n', '^'), _Enquiry_EnqEnquiryGraphId));
+        common("EB.SystemTables", "RNew", fields(43, "RNAU"));
+        run("EB.ENQUIRY.MAINTAIN.GRAPH.ID");
+        assertEquals("", field(readRecord("F.ENQUIRY", "E1").replace('\n', '^'), _Enquiry_EnqEnquiryGraphId));
+        common("EB.SystemTables", "IdNew", "NOSUCH");
+        run("EB.ENQUIRY.MAINTAIN.GRAPH.ID");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void purgeHoldRptsPostSelectsTheHeldReportsAndFiltersTodaysAndRealTimeFilesAreCleared() throws Exception {
+        record("&HOLD&", "H1", "x");
+        record("&HOLD&", "H2", "x");
+        run("PURGE.HOLD.RPTS.POST.SELECT");
+        assertTrue(hostCalls().contains("CALL.BATCH.BUILD.LIST(F.PURGE.HOLD.RPTS.POST.LIST^^^^^50^1, H1^H2)"), hostCalls().toString());
+        String today = String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(1967, 12, 31), java.time.LocalDate.now()));
+        assertEquals("", run("PURGE.HOLD.RPTS.POST.FILTER", today + "_R")[0]);
+        assertEquals("10000_R", run("PURGE.HOLD.RPTS.POST.FILTER", "10000_R")[0]);
+        run("EB.PURGE.RTE");
+        assertEquals(List.of("EXECUTE.CLEAR-FILE F.ENQ.REAL.TIME.SUBSCRIBE()", "EXECUTE.CLEAR-FILE F.ENQ.REAL.TIME.FILES()",
+                "EXECUTE.CLEAR-FILE F.ENQ.REAL.TIME.UPDATE()", "EXECUTE.CLEAR-FILE F.ENQ.REAL.TIME.RESULTS()"),
+                hostCalls().subList(hostCalls().size() - 4, hostCalls().size()));
+    }
 }
