@@ -830,4 +830,20 @@ class EB_EnquiryTest extends PartTest {
                 "EXECUTE.CLEAR-FILE F.ENQ.REAL.TIME.UPDATE()", "EXECUTE.CLEAR-FILE F.ENQ.REAL.TIME.RESULTS()"),
                 hostCalls().subList(hostCalls().size() - 4, hostCalls().size()));
     }
+
+    @Test
+    void apiFieldsTakeAnExistingEnquiryOrCrystalReportUnderTheirPrefix() throws Exception {
+        String[][] cases = { { "IN2ENQ", "ENQ E1", "" }, { "IN2ENQ", "ENQ NOSUCH", "EB.RTN.ENQUIRY.DOES.NOT.EXIST^NOSUCH" },
+                { "IN2ENQ", "XX", "EB.RTN.INP.AN.ENQUIRY.NAME.PREFIXED.WITH.ENQ" }, { "IN2RPT", "RPT RC1", "" },
+                { "IN2RPT", "RPT RC2", "EB.RTN.ONLY.CRYSTAL.REPORTS.CAN.INP.1" }, { "IN2RPT", "RPT NOSUCH", "EB.RTN.REPORT.DOES.NOT.EXIST.1^NOSUCH" },
+                { "IN2RPT", "XX", "EB.RTN.INP.CRYSTAL.REPORT.NAME.PREFIXED.WITH.RPT" } };
+        record("F.ENQUIRY", "E1", "A");
+        record("F.REPORT.CONTROL", "RC1", lines(23, "YES")); // CRYSTAL.REPORT, as REPORT.CONTROL's screen numbers it
+        record("F.REPORT.CONTROL", "RC2", "X");
+        for (String[] c : cases) {
+            common("EB.SystemTables", "Comi", c[1]);
+            run(c[0], "35.1", "");
+            assertEquals(c[2], common("EB.SystemTables", "Etext"), c[1]);
+        }
+    }
 }
