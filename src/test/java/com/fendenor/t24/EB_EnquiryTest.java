@@ -846,4 +846,17 @@ class EB_EnquiryTest extends PartTest {
             assertEquals(c[2], common("EB.SystemTables", "Etext"), c[1]);
         }
     }
+
+    @Test
+    void rateFieldsConversionAsksBeforeItRunsAndStopsWithoutItsProgramRecord() throws Exception {
+        common("EB.SystemTables", "Application", "CONV.ENQUIRY.RATE.FLDS.14.1");
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        record("F.FILE.CONTROL", "ENQUIRY", "x");
+        run("CONV.ENQUIRY.RATE.FLDS.14.1");
+        assertEquals(List.of("CALL.PGM.BREAK()"), hostCalls());
+        record("F.PGM.FILE", "CONV.ENQUIRY.RATE.FLDS.14.1", lines(7, "Rate conv"));
+        run("CONV.ENQUIRY.RATE.FLDS.14.1");
+        assertEquals("DO YOU WANT TO RUN THIS CONVERSION", common("EB.SystemTables", "Text"));
+        assertEquals("CALL.OVE()", hostCalls().get(hostCalls().size() - 1));
+    }
 }
