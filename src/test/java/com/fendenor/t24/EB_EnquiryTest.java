@@ -859,4 +859,21 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("DO YOU WANT TO RUN THIS CONVERSION", common("EB.SystemTables", "Text"));
         assertEquals("CALL.OVE()", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void enquiryReportsOfTheOldLayoutGetTwoFieldsAfterTheThirdAndConvertedOnesAreCounted() throws Exception {
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        run("CONV.ENQ.REPORT.G7.1.02");
+        assertEquals("CALL.PGM.BREAK()", hostCalls().get(0)); // no FILE.CONTROL record
+        record("F.FILE.CONTROL", "ENQUIRY.REPORT", lines(6, "INT"));
+        record("F.ENQUIRY.REPORT", "R1", "F1", "F2", "F3", "F4");
+        String[] converted = new String[29];
+        java.util.Arrays.fill(converted, "X");
+        record("F.ENQUIRY.REPORT", "R2", converted);
+        assertThrows(jRunTime.StopException.class, () -> run("CONV.ENQ.REPORT.G7.1.02")); // it asks at the end of its summary
+        assertEquals("F1\nF2\nF3\n\n\nF4", readRecord("F.ENQUIRY.REPORT", "R1"));
+        assertEquals(String.join("\n", converted), readRecord("F.ENQUIRY.REPORT", "R2"));
+        String summary = session.getOutput().toString();
+        assertTrue(summary.matches("(?s).*CONVERTED +1.*ALREADY CONVERTED +1.*"), summary);
+    }
 }
