@@ -748,4 +748,132 @@ class EB_EnquiryTest extends PartTest {
         assertEquals(List.of("S1", "15"), List.of(common("EB.SystemTables", "IdNew"), common("EB.SystemTables", "V")));
         assertEquals("^^PRINTER.ID^2^^^COMPANY^1", common("EB.SystemTables", "Checkfile"));
     }
+
+    @Test
+    void enquiryAndReportTablesAreWrittenLockedAndDeletedLiveOrUnauthorised() throws Exception {
+        for (String t : List.of("ENQUIRY.SELECT", "HOLD.CONTROL", "PS.QUEUE", "REPORT.CONTROL")) {
+            run(t + ".WRITE", "K1", "A^B", "");
+            assertEquals("A\nB", readRecord("F." + t, "K1"), t);
+            if (!t.equals("ENQUIRY.SELECT")) {
+                assertEquals("A^B", run(t + ".LOCK", "K1", "", "", "", "")[1], t);
+            }
+        }
+        run("REPORT.CONTROL.WRITE", "K2", "N", "NAU");
+        assertEquals("N", readRecord("F.REPORT.CONTROL$NAU", "K2"));
+        assertEquals("RECORD NOT FOUND", run("ENQUIRY.LOCK", "NOSUCH", "", "", "", "")[2]);
+        record("F.ENQUIRY", "K1", "E");
+        record("F.ENQUIRY.DETAILS", "K1", "D");
+        run("ENQUIRY.DELETE", "K1", "");
+        run("ENQUIRY.DETAILS.DELETE", "K1");
+        run("ENQUIRY.SELECT.DELETE", "K1", "");
+        run("PS.QUEUE.DELETE", "K1", "");
+        run("REPORT.CONTROL.DELETE", "K2", "NAU");
+        for (String f : List.of("F.ENQUIRY", "F.ENQUIRY.DETAILS", "F.ENQUIRY.SELECT", "F.PS.QUEUE")) {
+            assertNull(readRecord(f, "K1"), f);
+        }
+        assertNull(readRecord("F.REPORT.CONTROL$NAU", "K2"));
+        assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(K2, 2, , , )"));
+    }
+
+    @Test
+    void reportScreensDefineTheirFieldsOrAskTheHostForThem() {
+        run("EB.ENQUIRY.GRAPH.FIELD.DEFINITIONS");
+        assertEquals("EB.ENQUIRY.GRAPH", common("EB.SystemTables", "IdF"));
+        assertEquals("ENQUIRY^29^L", common("EB.SystemTables", "IdCheckfile"));
+        assertEquals("51", common("EB.SystemTables", "V"));
+        String[][] defs = { { "REPORT.DES", "DESTINATION.NO" }, { "REPORT.ORI", "ORIENTATION.NO" }, { "REPORT.PAPER", "PAPER.SIZE.NO" } };
+        for (String[] d : defs) {
+            run(d[0] + ".FIELD.DEFINITIONS");
+            assertEquals(d[1], common("EB.SystemTables", "IdF"));
+            assertEquals("DESCRIPTION", field(common("EB.SystemTables", "F"), 1));
+            assertEquals("22", common("EB.SystemTables", "V"));
+        }
+        run("REPORT.FILE.TYPE");
+        assertTrue(field(common("EB.SystemTables", "F"), 2).startsWith("LINES.PER.PAGE"));
+        assertTrue(hostCalls().contains("EB.SystemTables.SetIdProperties(FILE.TYPE.NO, 2, A, , )"), hostCalls().toString());
+        run("REPORT.TYPE");
+        assertEquals("35.3^35.3^35", common("EB.SystemTables", "N"));
+        for (String r : List.of("REPORT.DESTINATION", "REPORT.ORIENTATION", "REPORT.PAPER.SIZE")) {
+            run(r);
+        }
+        assertTrue(hostCalls().containsAll(List.of("EB.Reports.ReportDesFieldDefinitions()", "EB.Reports.ReportOriFieldDefinitions()",
+                "EB.Reports.ReportPaperFieldDefinitions()")), hostCalls().toString());
+    }
+
+    @Test
+    void graphIdIsAddedToItsEnquiryOnInputAndRemovedOnReversal() throws Exception {
+        record("F.ENQUIRY", "E1", "A");
+        common("EB.SystemTables", "IdNew", "E1");
+        common("EB.SystemTables", "V", "51");
+        common("EB.SystemTables", "RNew", fields(43, "INAU"));
+        run("EB.ENQUIRY.MAINTAIN.GRAPH.ID");
+        assertEquals("E1", field(readRecord("F.ENQUIRY", "E1").replace('\n', '^'), _Enquiry_EnqEnquiryGraphId));
+        common("EB.SystemTables", "RNew", fields(43, "RNAU"));
+        run("EB.ENQUIRY.MAINTAIN.GRAPH.ID");
+        assertEquals("", field(readRecord("F.ENQUIRY", "E1").replace('\n', '^'), _Enquiry_EnqEnquiryGraphId));
+        common("EB.SystemTables", "IdNew", "NOSUCH");
+        run("EB.ENQUIRY.MAINTAIN.GRAPH.ID");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void purgeHoldRptsPostSelectsTheHeldReportsAndFiltersTodaysAndRealTimeFilesAreCleared() throws Exception {
+        record("&HOLD&", "H1", "x");
+        record("&HOLD&", "H2", "x");
+        run("PURGE.HOLD.RPTS.POST.SELECT");
+        assertTrue(hostCalls().contains("CALL.BATCH.BUILD.LIST(F.PURGE.HOLD.RPTS.POST.LIST^^^^^50^1, H1^H2)"), hostCalls().toString());
+        String today = String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(1967, 12, 31), java.time.LocalDate.now()));
+        assertEquals("", run("PURGE.HOLD.RPTS.POST.FILTER", today + "_R")[0]);
+        assertEquals("10000_R", run("PURGE.HOLD.RPTS.POST.FILTER", "10000_R")[0]);
+        run("EB.PURGE.RTE");
+        assertEquals(List.of("EXECUTE.CLEAR-FILE F.ENQ.REAL.TIME.SUBSCRIBE()", "EXECUTE.CLEAR-FILE F.ENQ.REAL.TIME.FILES()",
+                "EXECUTE.CLEAR-FILE F.ENQ.REAL.TIME.UPDATE()", "EXECUTE.CLEAR-FILE F.ENQ.REAL.TIME.RESULTS()"),
+                hostCalls().subList(hostCalls().size() - 4, hostCalls().size()));
+    }
+
+    @Test
+    void apiFieldsTakeAnExistingEnquiryOrCrystalReportUnderTheirPrefix() throws Exception {
+        String[][] cases = { { "IN2ENQ", "ENQ E1", "" }, { "IN2ENQ", "ENQ NOSUCH", "EB.RTN.ENQUIRY.DOES.NOT.EXIST^NOSUCH" },
+                { "IN2ENQ", "XX", "EB.RTN.INP.AN.ENQUIRY.NAME.PREFIXED.WITH.ENQ" }, { "IN2RPT", "RPT RC1", "" },
+                { "IN2RPT", "RPT RC2", "EB.RTN.ONLY.CRYSTAL.REPORTS.CAN.INP.1" }, { "IN2RPT", "RPT NOSUCH", "EB.RTN.REPORT.DOES.NOT.EXIST.1^NOSUCH" },
+                { "IN2RPT", "XX", "EB.RTN.INP.CRYSTAL.REPORT.NAME.PREFIXED.WITH.RPT" } };
+        record("F.ENQUIRY", "E1", "A");
+        record("F.REPORT.CONTROL", "RC1", lines(23, "YES")); // CRYSTAL.REPORT, as REPORT.CONTROL's screen numbers it
+        record("F.REPORT.CONTROL", "RC2", "X");
+        for (String[] c : cases) {
+            common("EB.SystemTables", "Comi", c[1]);
+            run(c[0], "35.1", "");
+            assertEquals(c[2], common("EB.SystemTables", "Etext"), c[1]);
+        }
+    }
+
+    @Test
+    void rateFieldsConversionAsksBeforeItRunsAndStopsWithoutItsProgramRecord() throws Exception {
+        common("EB.SystemTables", "Application", "CONV.ENQUIRY.RATE.FLDS.14.1");
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        record("F.FILE.CONTROL", "ENQUIRY", "x");
+        run("CONV.ENQUIRY.RATE.FLDS.14.1");
+        assertEquals(List.of("CALL.PGM.BREAK()"), hostCalls());
+        record("F.PGM.FILE", "CONV.ENQUIRY.RATE.FLDS.14.1", lines(7, "Rate conv"));
+        run("CONV.ENQUIRY.RATE.FLDS.14.1");
+        assertEquals("DO YOU WANT TO RUN THIS CONVERSION", common("EB.SystemTables", "Text"));
+        assertEquals("CALL.OVE()", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void enquiryReportsOfTheOldLayoutGetTwoFieldsAfterTheThirdAndConvertedOnesAreCounted() throws Exception {
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        run("CONV.ENQ.REPORT.G7.1.02");
+        assertEquals("CALL.PGM.BREAK()", hostCalls().get(0)); // no FILE.CONTROL record
+        record("F.FILE.CONTROL", "ENQUIRY.REPORT", lines(6, "INT"));
+        record("F.ENQUIRY.REPORT", "R1", "F1", "F2", "F3", "F4");
+        String[] converted = new String[29];
+        java.util.Arrays.fill(converted, "X");
+        record("F.ENQUIRY.REPORT", "R2", converted);
+        assertThrows(jRunTime.StopException.class, () -> run("CONV.ENQ.REPORT.G7.1.02")); // it asks at the end of its summary
+        assertEquals("F1\nF2\nF3\n\n\nF4", readRecord("F.ENQUIRY.REPORT", "R1"));
+        assertEquals(String.join("\n", converted), readRecord("F.ENQUIRY.REPORT", "R2"));
+        String summary = session.getOutput().toString();
+        assertTrue(summary.matches("(?s).*CONVERTED +1.*ALREADY CONVERTED +1.*"), summary);
+    }
 }
