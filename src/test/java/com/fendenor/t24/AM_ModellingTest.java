@@ -683,4 +683,28 @@ class AM_ModellingTest extends PartTest {
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.AM.TEST.RTN")));
         assertEquals(null, readRecord("F.AM.POS", "S9.SAM9"));
     }
+
+    @Test
+    void groupPositionAndMatrixTableRoutinesWriteUnlessTheUpdateIsRefused() throws Exception {
+        run("AM.GRP.POS.WRITE", "G1", "A^B", "");
+        assertEquals("A\nB", readRecord("F.AM.GRP.POS", "G1"));
+        assertEquals("A^B", run("AM.GRP.POS.LOCK", "G1", "", "", "", "")[1]);
+        record("F.AM.POS", "P1", "X");
+        record("F.AM.MATRIX", "M1", "X");
+        run("AM.POS.DELETE", "P1", "");
+        run("AM.MATRIX.DELETE", "M1", "NAU"); // another suffix: the live record stays
+        assertEquals(null, readRecord("F.AM.POS", "P1"));
+        assertEquals("X", readRecord("F.AM.MATRIX", "M1"));
+        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
+            @Override
+            public jVar ValidateTableUpdate(Object... args) {
+                ((jVar) args[4]).set("REFUSED");
+                return call("ValidateTableUpdate", args);
+            }
+        });
+        run("AM.GRP.POS.WRITE", "G1", "C", "");
+        run("AM.MATRIX.DELETE", "M1", "");
+        assertEquals("A\nB", readRecord("F.AM.GRP.POS", "G1"));
+        assertEquals("X", readRecord("F.AM.MATRIX", "M1"));
+    }
 }

@@ -697,4 +697,31 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("]CA1|]10|]50", String.join("|", field(base, _CgTxnBase_CgTxnEntSecTransId), field(base, _CgTxnBase_CgTxnEntNominal), field(base, _CgTxnBase_CgTxnEntCost)));
         assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("SC.SctCapitalGains.ScLoadCgBase(UPDATE.POSITION, "), hostCalls().toString());
     }
+
+    @Test
+    void tableRecordRoutinesDefaultFromTheIdAndTheEarlierRecord() throws Exception {
+        record("F.SC.STAPLE.COMP.CON", "SEC1.2024", "20240101]20240201");
+        record("F.SC.STAPLED.COMPONENT", "SEC1.20240101", lines(_StapledComponent_SscStapledComp, "CH1]CH2", _StapledComponent_SscValueSplit, "40]60"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "IdNew", "SEC1.20240115");
+        run("SC.STAPLED.COMPONENT.RECORD");
+        String rec = common("EB.SystemTables", "RNew");
+        assertEquals("SEC1", field(rec, _StapledComponent_SscParentStapleSec));
+        assertEquals("CH1]CH2", field(rec, _StapledComponent_SscStapledComp));
+        assertEquals("40]60", field(rec, _StapledComponent_SscValueSplit));
+        common("EB.SystemTables", "RNew", "");
+        common("EB.SystemTables", "IdNew", "SEC1.20231215"); // no earlier arrangement: only the id's parts
+        run("SC.STAPLED.COMPONENT.RECORD");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), _StapledComponent_SscStapledComp));
+
+        common("EB.SystemTables", "RNew", fields(_CgInventoryMethod_CgInvCustomer, "CUSTX"));
+        common("EB.SystemTables", "IdNew", "100.GRP1");
+        run("CG.INVENTORY.METHOD.RECORD");
+        assertEquals("CUSTX", field(common("EB.SystemTables", "RNew"), _CgInventoryMethod_CgInvCustomer));
+        assertEquals("GRP1", field(common("EB.SystemTables", "RNew"), _CgInventoryMethod_CgInvPortfolioGroup));
+        common("EB.SystemTables", "RNew", "");
+        common("EB.SystemTables", "Today", "20240315");
+        run("CG.CALC.PARAM.RECORD");
+        assertEquals("20240315", field(common("EB.SystemTables", "RNew"), _CgCalcParam_CgCalcDate));
+    }
 }
