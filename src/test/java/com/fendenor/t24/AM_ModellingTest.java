@@ -689,6 +689,10 @@ class AM_ModellingTest extends PartTest {
         run("AM.GRP.POS.WRITE", "G1", "A^B", "");
         assertEquals("A\nB", readRecord("F.AM.GRP.POS", "G1"));
         assertEquals("A^B", run("AM.GRP.POS.LOCK", "G1", "", "", "", "")[1]);
+        run("AM.MATRIX.WRITE", "M2", "A", "NAU");
+        run("AM.MATRIXHISTORY.WRITE", "H1", "A", "");
+        assertEquals("A", readRecord("F.AM.MATRIX$NAU", "M2"));
+        assertEquals("A", readRecord("F.AM.MATRIX.HISTORY", "H1"));
         record("F.AM.POS", "P1", "X");
         record("F.AM.MATRIX", "M1", "X");
         run("AM.POS.DELETE", "P1", "");
@@ -704,7 +708,16 @@ class AM_ModellingTest extends PartTest {
         });
         run("AM.GRP.POS.WRITE", "G1", "C", "");
         run("AM.MATRIX.DELETE", "M1", "");
+        run("AM.MATRIX.WRITE", "M3", "A", "");
+        assertEquals(null, readRecord("F.AM.MATRIX", "M3"));
         assertEquals("A\nB", readRecord("F.AM.GRP.POS", "G1"));
         assertEquals("X", readRecord("F.AM.MATRIX", "M1"));
+    }
+
+    @Test
+    void matrixHistoryDefinesItsTable() {
+        run("AM.MATRIX.HISTORY");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.System.putCache(MatrixUpdate__") && c.contains("XX<EFFECTIVE.DATE.")), hostCalls().toString());
+        assertTrue(hostCalls().contains("EB.TransactionControl.RecordidInput()"));
     }
 }

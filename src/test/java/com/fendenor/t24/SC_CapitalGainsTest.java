@@ -724,4 +724,27 @@ class SC_CapitalGainsTest extends PartTest {
         run("CG.CALC.PARAM.RECORD");
         assertEquals("20240315", field(common("EB.SystemTables", "RNew"), _CgCalcParam_CgCalcDate));
     }
+
+    @Test
+    void stapledComponentAuthorisationStaplesTheChildrenAndFilesTheDate() throws Exception {
+        record("F.SC.STAPLE.COMP.CON", "SEC1.2024", "20240101]20240201");
+        common("EB.SystemTables", "IdNew", "SEC1.20240115");
+        String staple = fields(_StapledComponent_SscStapledComp, "CH1]CH2", _StapledComponent_SscValueSplit, "40]60", _StapledComponent_SscRebuild, "YES");
+        common("EB.SystemTables", "RNew", fields(_StapledComponent_SscStapledComp, "CH1]CH2", _StapledComponent_SscValueSplit, "40]60",
+                _StapledComponent_SscRebuild, "YES", _StapledComponent_SscRecordStatus, "INAU"));
+        run("SC.STAPLED.COMPONENT.AUTHORISE");
+        assertEquals("20240101]20240115]20240201", readRecord("F.SC.STAPLE.COMP.CON", "SEC1.2024"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScoSecurityMasterMaintenance.SecurityMasterWrite(CH1, ") && c.endsWith("SEC1, )")), hostCalls().toString());
+        assertEquals("SEC1.20240115", readRecord("F.CG.STAPLE.REBUILDER.WRK", "SEC1").split("\n")[0]);
+        session.getHostCalls().clear();
+        common("EB.SystemTables", "RNew", staple); // not a new input's authorisation: nothing is stapled
+        run("SC.STAPLED.COMPONENT.AUTHORISE");
+        assertTrue(hostCalls().isEmpty(), hostCalls().toString());
+
+        common("EB.SystemTables", "RNew", "");
+        run("CG.CA.COST.UPD.AUTHORISE");
+        run("CG.PORTFOLIO.BUILD.AUTHORISE");
+        assertEquals("ACTIVATED", field(common("EB.SystemTables", "RNew"), _CgCaCostUpd_CgCaCostUpdServiceStatus));
+        assertEquals("ACTIVATED", field(common("EB.SystemTables", "RNew"), _PortfolioBuild_CgPbStatus));
+    }
 }
