@@ -747,4 +747,20 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("ACTIVATED", field(common("EB.SystemTables", "RNew"), _CgCaCostUpd_CgCaCostUpdServiceStatus));
         assertEquals("ACTIVATED", field(common("EB.SystemTables", "RNew"), _PortfolioBuild_CgPbStatus));
     }
+
+    @Test
+    void transactionBaseTableRoutinesWriteLockAndDelete() throws Exception {
+        run("CG.TXN.BASE.WRITE", "B1", "A^B", "");
+        run("CG.TXN.BASE.LIFO.WRITE", "L1", "A", "NAU");
+        run("CG.TXN.BASE.ENHLIFO.WRK.WRITE", "W1", "A", "");
+        assertEquals("A\nB", readRecord("F.CG.TXN.BASE", "B1"));
+        assertEquals("A", run("CG.TXN.BASE.LIFO.LOCK", "L1", "", "", "", "NAU")[1]);
+        assertEquals("A", run("CG.TXN.BASE.ENHLIFO.WRK.LOCK", "W1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("CG.TXN.BASE.LIFO.WRK.LOCK", "X9", "", "", "", "")[2]);
+        assertEquals("RECORD NOT FOUND", run("SC.UPD.SALE.TXN.ENHLIFO.WRK.LOCK", "X9", "", "", "", "")[2]);
+        record("F.CG.TXN.BASE.ENHLIFO", "E1", "X");
+        assertEquals("X", run("CG.TXN.BASE.ENHLIFO.LOCK", "E1", "", "", "", "")[1]);
+        run("CG.TXN.BASE.ENHLIFO.DELETE", "E1", "");
+        assertEquals(null, readRecord("F.CG.TXN.BASE.ENHLIFO", "E1"));
+    }
 }
