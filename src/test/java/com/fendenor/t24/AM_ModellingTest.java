@@ -720,4 +720,21 @@ class AM_ModellingTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.System.putCache(MatrixUpdate__") && c.contains("XX<EFFECTIVE.DATE.")), hostCalls().toString());
         assertTrue(hostCalls().contains("EB.TransactionControl.RecordidInput()"));
     }
+
+    @Test
+    void batchLoadsOpenTheirFilesAndSelectsListTheWork() {
+        run("AM.MODEL.BUILD.LOAD");
+        run("AM.MODEL.BUILD.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.AM.DYNAMIC.MODEL.WRK, )"), hostCalls().toString());
+        run("AM.BLD.MODEL.LOAD");
+        run("AM.REBUILD.AXIS.LOAD");
+        run("AM.RECOMMEND.ALERT.LOAD");
+        assertEquals("F.AM.SEGMENTS", common("AM.Modelling", "FnAmSegments"));
+        assertEquals("F.AM.MATRIX", common("AM.Modelling", "FnAmMatrix"));
+        assertEquals("F.AM.RECOMMENDATION", common("AM.Modelling", "FnAmRecommend"));
+        run("AM.COB.REBALANCE.LOAD");
+        assertTrue(hostCalls().contains("SC.SctServiceBasedOrders.AmScMovementLoad()"));
+        run("AM.COB.REBALANCE.SELECT");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(AM.COMPARE, 2, YES^Online, )"), hostCalls().toString());
+    }
 }
