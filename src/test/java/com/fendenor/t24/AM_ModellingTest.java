@@ -683,4 +683,58 @@ class AM_ModellingTest extends PartTest {
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.AM.TEST.RTN")));
         assertEquals(null, readRecord("F.AM.POS", "S9.SAM9"));
     }
+
+    @Test
+    void groupPositionAndMatrixTableRoutinesWriteUnlessTheUpdateIsRefused() throws Exception {
+        run("AM.GRP.POS.WRITE", "G1", "A^B", "");
+        assertEquals("A\nB", readRecord("F.AM.GRP.POS", "G1"));
+        assertEquals("A^B", run("AM.GRP.POS.LOCK", "G1", "", "", "", "")[1]);
+        run("AM.MATRIX.WRITE", "M2", "A", "NAU");
+        run("AM.MATRIXHISTORY.WRITE", "H1", "A", "");
+        assertEquals("A", readRecord("F.AM.MATRIX$NAU", "M2"));
+        assertEquals("A", readRecord("F.AM.MATRIX.HISTORY", "H1"));
+        record("F.AM.POS", "P1", "X");
+        record("F.AM.MATRIX", "M1", "X");
+        run("AM.POS.DELETE", "P1", "");
+        run("AM.MATRIX.DELETE", "M1", "NAU"); // another suffix: the live record stays
+        assertEquals(null, readRecord("F.AM.POS", "P1"));
+        assertEquals("X", readRecord("F.AM.MATRIX", "M1"));
+        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
+            @Override
+            public jVar ValidateTableUpdate(Object... args) {
+                ((jVar) args[4]).set("REFUSED");
+                return call("ValidateTableUpdate", args);
+            }
+        });
+        run("AM.GRP.POS.WRITE", "G1", "C", "");
+        run("AM.MATRIX.DELETE", "M1", "");
+        run("AM.MATRIX.WRITE", "M3", "A", "");
+        assertEquals(null, readRecord("F.AM.MATRIX", "M3"));
+        assertEquals("A\nB", readRecord("F.AM.GRP.POS", "G1"));
+        assertEquals("X", readRecord("F.AM.MATRIX", "M1"));
+    }
+
+    @Test
+    void matrixHistoryDefinesItsTable() {
+        run("AM.MATRIX.HISTORY");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.System.putCache(MatrixUpdate__") && c.contains("XX<EFFECTIVE.DATE.")), hostCalls().toString());
+        assertTrue(hostCalls().contains("EB.TransactionControl.RecordidInput()"));
+    }
+
+    @Test
+    void batchLoadsOpenTheirFilesAndSelectsListTheWork() {
+        run("AM.MODEL.BUILD.LOAD");
+        run("AM.MODEL.BUILD.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.AM.DYNAMIC.MODEL.WRK, )"), hostCalls().toString());
+        run("AM.BLD.MODEL.LOAD");
+        run("AM.REBUILD.AXIS.LOAD");
+        run("AM.RECOMMEND.ALERT.LOAD");
+        assertEquals("F.AM.SEGMENTS", common("AM.Modelling", "FnAmSegments"));
+        assertEquals("F.AM.MATRIX", common("AM.Modelling", "FnAmMatrix"));
+        assertEquals("F.AM.RECOMMENDATION", common("AM.Modelling", "FnAmRecommend"));
+        run("AM.COB.REBALANCE.LOAD");
+        assertTrue(hostCalls().contains("SC.SctServiceBasedOrders.AmScMovementLoad()"));
+        run("AM.COB.REBALANCE.SELECT");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(AM.COMPARE, 2, YES^Online, )"), hostCalls().toString());
+    }
 }

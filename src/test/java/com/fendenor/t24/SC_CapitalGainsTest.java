@@ -697,4 +697,70 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("]CA1|]10|]50", String.join("|", field(base, _CgTxnBase_CgTxnEntSecTransId), field(base, _CgTxnBase_CgTxnEntNominal), field(base, _CgTxnBase_CgTxnEntCost)));
         assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("SC.SctCapitalGains.ScLoadCgBase(UPDATE.POSITION, "), hostCalls().toString());
     }
+
+    @Test
+    void tableRecordRoutinesDefaultFromTheIdAndTheEarlierRecord() throws Exception {
+        record("F.SC.STAPLE.COMP.CON", "SEC1.2024", "20240101]20240201");
+        record("F.SC.STAPLED.COMPONENT", "SEC1.20240101", lines(_StapledComponent_SscStapledComp, "CH1]CH2", _StapledComponent_SscValueSplit, "40]60"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "IdNew", "SEC1.20240115");
+        run("SC.STAPLED.COMPONENT.RECORD");
+        String rec = common("EB.SystemTables", "RNew");
+        assertEquals("SEC1", field(rec, _StapledComponent_SscParentStapleSec));
+        assertEquals("CH1]CH2", field(rec, _StapledComponent_SscStapledComp));
+        assertEquals("40]60", field(rec, _StapledComponent_SscValueSplit));
+        common("EB.SystemTables", "RNew", "");
+        common("EB.SystemTables", "IdNew", "SEC1.20231215"); // no earlier arrangement: only the id's parts
+        run("SC.STAPLED.COMPONENT.RECORD");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), _StapledComponent_SscStapledComp));
+
+        common("EB.SystemTables", "RNew", fields(_CgInventoryMethod_CgInvCustomer, "CUSTX"));
+        common("EB.SystemTables", "IdNew", "100.GRP1");
+        run("CG.INVENTORY.METHOD.RECORD");
+        assertEquals("CUSTX", field(common("EB.SystemTables", "RNew"), _CgInventoryMethod_CgInvCustomer));
+        assertEquals("GRP1", field(common("EB.SystemTables", "RNew"), _CgInventoryMethod_CgInvPortfolioGroup));
+        common("EB.SystemTables", "RNew", "");
+        common("EB.SystemTables", "Today", "20240315");
+        run("CG.CALC.PARAM.RECORD");
+        assertEquals("20240315", field(common("EB.SystemTables", "RNew"), _CgCalcParam_CgCalcDate));
+    }
+
+    @Test
+    void stapledComponentAuthorisationStaplesTheChildrenAndFilesTheDate() throws Exception {
+        record("F.SC.STAPLE.COMP.CON", "SEC1.2024", "20240101]20240201");
+        common("EB.SystemTables", "IdNew", "SEC1.20240115");
+        String staple = fields(_StapledComponent_SscStapledComp, "CH1]CH2", _StapledComponent_SscValueSplit, "40]60", _StapledComponent_SscRebuild, "YES");
+        common("EB.SystemTables", "RNew", fields(_StapledComponent_SscStapledComp, "CH1]CH2", _StapledComponent_SscValueSplit, "40]60",
+                _StapledComponent_SscRebuild, "YES", _StapledComponent_SscRecordStatus, "INAU"));
+        run("SC.STAPLED.COMPONENT.AUTHORISE");
+        assertEquals("20240101]20240115]20240201", readRecord("F.SC.STAPLE.COMP.CON", "SEC1.2024"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScoSecurityMasterMaintenance.SecurityMasterWrite(CH1, ") && c.endsWith("SEC1, )")), hostCalls().toString());
+        assertEquals("SEC1.20240115", readRecord("F.CG.STAPLE.REBUILDER.WRK", "SEC1").split("\n")[0]);
+        session.getHostCalls().clear();
+        common("EB.SystemTables", "RNew", staple); // not a new input's authorisation: nothing is stapled
+        run("SC.STAPLED.COMPONENT.AUTHORISE");
+        assertTrue(hostCalls().isEmpty(), hostCalls().toString());
+
+        common("EB.SystemTables", "RNew", "");
+        run("CG.CA.COST.UPD.AUTHORISE");
+        run("CG.PORTFOLIO.BUILD.AUTHORISE");
+        assertEquals("ACTIVATED", field(common("EB.SystemTables", "RNew"), _CgCaCostUpd_CgCaCostUpdServiceStatus));
+        assertEquals("ACTIVATED", field(common("EB.SystemTables", "RNew"), _PortfolioBuild_CgPbStatus));
+    }
+
+    @Test
+    void transactionBaseTableRoutinesWriteLockAndDelete() throws Exception {
+        run("CG.TXN.BASE.WRITE", "B1", "A^B", "");
+        run("CG.TXN.BASE.LIFO.WRITE", "L1", "A", "NAU");
+        run("CG.TXN.BASE.ENHLIFO.WRK.WRITE", "W1", "A", "");
+        assertEquals("A\nB", readRecord("F.CG.TXN.BASE", "B1"));
+        assertEquals("A", run("CG.TXN.BASE.LIFO.LOCK", "L1", "", "", "", "NAU")[1]);
+        assertEquals("A", run("CG.TXN.BASE.ENHLIFO.WRK.LOCK", "W1", "", "", "", "")[1]);
+        assertEquals("RECORD NOT FOUND", run("CG.TXN.BASE.LIFO.WRK.LOCK", "X9", "", "", "", "")[2]);
+        assertEquals("RECORD NOT FOUND", run("SC.UPD.SALE.TXN.ENHLIFO.WRK.LOCK", "X9", "", "", "", "")[2]);
+        record("F.CG.TXN.BASE.ENHLIFO", "E1", "X");
+        assertEquals("X", run("CG.TXN.BASE.ENHLIFO.LOCK", "E1", "", "", "", "")[1]);
+        run("CG.TXN.BASE.ENHLIFO.DELETE", "E1", "");
+        assertEquals(null, readRecord("F.CG.TXN.BASE.ENHLIFO", "E1"));
+    }
 }
