@@ -58,6 +58,16 @@ class EB_DataAccessApiTest extends PartTest {
     }
 
     @Test
+    void concatValuesAndSelectRecordsRunByName() throws IOException {
+        record("F.CUSTOMER.CONCAT", "GB", "100", "300");
+        jVar gb = jRunTime.callByName(session, "EB.SYSTEM.GET.CONCAT.VALUES", new jVar("CUSTOMER.CONCAT"), new jVar("GB"));
+        assertEquals("100^300", gb.toExternalString());
+        assertEquals("", jRunTime.callByName(session, "EB.SYSTEM.GET.CONCAT.VALUES", new jVar("CUSTOMER.CONCAT"), new jVar("XX")).toExternalString());
+        jVar ids = jRunTime.callByName(session, "EB.SYSTEM.SELECT.RECORDS", new jVar(""), new jVar("CUSTOMER"), new jVar(""), new jVar("WITH 2 EQ 'GB'"));
+        assertEquals("100^300", ids.toExternalString());
+    }
+
+    @Test
     void selectRecordsGivesTheIdsThatMeetTheFilterButNotOfHighVolumeFiles() throws IOException {
         assertEquals(List.of("100", "300"), access.selectRecords("", "CUSTOMER", "", "WITH 2 EQ 'GB'"));
         record("F.STMT.ENTRY", "E1", "X");

@@ -25,6 +25,18 @@ class SC_ReposInterfaceTest extends PartTest {
     }
 
     @Test
+    void manualActionDefinesItsFieldsThenAsksForAnIdUnlessTheFunctionIsLong() {
+        common("EB.SystemTables", "VFunction", "XX");
+        run("SC.GROUP.TRADES.MAN.ACT");
+        assertEquals("17", common("EB.SystemTables", "V"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.TransactionControl.RecordidInput")));
+        common("EB.SystemTables", "VFunction", "");
+        common("EB.SystemTables", "Message", "RET");
+        run("SC.GROUP.TRADES.MAN.ACT");
+        assertEquals("EB.TransactionControl.RecordidInput()", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
     void anApplicationWithoutNettingFieldsCannotBeLoaded() {
         String[] args = run("SC.GROUP.TRADES.FIELD.LOAD", "SEC.TRADE", "");
         assertEquals("SC-APPL.CANNOT.BE.NETTED^SEC.TRADE", common("EB.SystemTables", "E"));

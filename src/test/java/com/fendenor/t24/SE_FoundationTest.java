@@ -150,6 +150,25 @@ class SE_FoundationTest extends PartTest {
     }
 
     @Test
+    void anExecutionDateBeforeTodayIsOverridden() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RNew", fields(_SeTemplateCheck_NbrExecutionDate, "20240101"));
+        run("SE.TEMPLATE.CHECK.OVERRIDES");
+        assertEquals("SE-EXE.DATE.IS.OLDER.THAN.TODAY", common("EB.SystemTables", "Text"));
+        assertEquals(java.util.List.of("EB.OverrideProcessing.StoreOverride(0)", "EB.OverrideProcessing.StoreOverride(0)"), hostCalls().subList(hostCalls().size() - 2, hostCalls().size()));
+        // from the second regression day an earlier day-2 date stands for the execution date; a later date alone is no override
+        record("F.SE.REGRESSION.PARAM", "SYSTEM", lines(_SeRegressionParam_RegNbrPrmDayRun, "2"));
+        common("EB.SystemTables", "Text", "");
+        common("EB.SystemTables", "RNew", fields(_SeTemplateCheck_NbrExecutionDate, "20240401", _SeTemplateCheck_NbrDay2NbrFld8, "20240201"));
+        run("SE.TEMPLATE.CHECK.OVERRIDES");
+        assertEquals("SE-EXE.DATE.IS.OLDER.THAN.TODAY", common("EB.SystemTables", "Text"));
+        common("EB.SystemTables", "Text", "");
+        common("EB.SystemTables", "RNew", fields(_SeTemplateCheck_NbrExecutionDate, "20240401"));
+        run("SE.TEMPLATE.CHECK.OVERRIDES");
+        assertEquals("", common("EB.SystemTables", "Text"));
+    }
+
+    @Test
     void groupOrderIdFromTheScriptsLatestOrder() throws Exception {
         record("F.SEAT.SCRIPTS", "X1", "", "", "", "", "S1*X");
         String[] res = new String[25];

@@ -16,6 +16,7 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.api.client.impl.TAFJRuntimeFactory;
 import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.List;
 
@@ -67,6 +68,21 @@ class ST_CurrencyApiTest extends PartTest {
         assertEquals("USD", amount.getDealAmount().getCurrency());
         assertEquals("GBP", amount.getLocalAmount().getCurrency());
         assertEquals("100", amount.getLocalAmount().getValue().getValue());
+    }
+
+    @Test
+    void exchangeAmountsRunByNameGiveTheHostsDealSideOrItsError() {
+        common("EB.SystemTables", "Lccy", "GBP");
+        exchangeRateHost("Exchrate", 2, "118.5", 8, "100");
+        jVar amount = jRunTime.callByName(session, "ST.CALCULATE.EXCHANGE.AMOUNT", new jVar("USD"), new jVar("EUR"), new jVar("100"), new jVar("1"), new jVar(""), new jVar(""), new jVar("BUY"));
+        assertEquals("ST.ExchangeRate.Exchrate(1, USD, 118.5, EUR, 100, , , , 100, )", hostCalls().get(0));
+        assertEquals("118.5]USD^100]GBP", amount.toExternalString());
+        exchangeRateHost("Custrate", 12, "1");
+        common("EB.SystemTables", "Etext", "NO.RATE");
+        jVar rate = jRunTime.callByName(session, "ST.CALCULATE.EXCHANGE.RATE.AMOUNT", new jVar("1"), new jVar("2"), new jVar("USD"), new jVar("EUR"), new jVar("100"), new jVar(""), new jVar("SELL"));
+        assertEquals("ST.ExchangeRate.Custrate(1]2, USD, 100, EUR, , , , , , , , , 1)", hostCalls().get(1));
+        assertEquals("", rate.toExternalString());
+        assertEquals("EB-INVALID.PARAMETER^NO.RATE", common("TF.ErrorHandling", "T24Exception"));
     }
 
     @Test
