@@ -18,6 +18,19 @@ class CQ_ChqConfigTest extends PartTest {
             _ChequeAdvice_ChadChequeType, "CHQ", _ChequeAdvice_ChadChequeAmount, "150.00", _ChequeAdvice_ChadChequeCccy, "USD");
 
     @Test
+    void theG10ConversionRemovesTheChequeFileOfASecuritiesCompanyWithoutTransactions() throws Exception {
+        record("F.COMPANY", "C1", lines(3, "BNK", 11, "N", 38, "AC]SC"));
+        record("F.COMPANY", "C2", lines(3, "EU1", 11, "N", 38, "SC"));
+        record("FEU1.TRANSACTION", "T1", "X");
+        record("VOC", "FBNK.CHQ.TYPE.TRNS", "F", "files");
+        record("VOC", "FEU1.CHQ.TYPE.TRNS", "F", "files");
+        run("CONV.F.CHQ.TYPE.TRNS.G10.1.01");
+        assertEquals("CALL.SYSTEM.CALL(REMOVE, , files/FBNK.CHQ.TYPE.TRNS, , )", hostCalls().get(hostCalls().size() - 1));
+        assertEquals(null, readRecord("VOC", "FBNK.CHQ.TYPE.TRNS"));
+        assertTrue(readRecord("VOC", "FEU1.CHQ.TYPE.TRNS") != null);
+    }
+
+    @Test
     void tablesDefineTheirFields() {
         for (String table : new String[] {"CHEQUE.ADVICE", "CHEQUE.TYPE"}) {
             run(table);

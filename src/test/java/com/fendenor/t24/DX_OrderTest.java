@@ -13,6 +13,15 @@ import org.junit.jupiter.api.Test;
 /** 088_t24: the derivatives orders (DX.Order): the order archive batch, the order file routines, field definitions, cross-validation. */
 class DX_OrderTest extends PartTest {
     @Test
+    void theR16ConversionLowersTheMarksOfFields213To219() {
+        String[] args = run("CONV.DX.ORDER.R16", "O1", fields(1, "X]Y", 213, "A]B", 214, "C", 219, "D]E"), "FBNK.DX.ORDER");
+        assertEquals("X]Y", field(args[1], 1));
+        assertEquals("A\\B", field(args[1], 213));
+        assertEquals("C", field(args[1], 214));
+        assertEquals("D\\E", field(args[1], 219));
+    }
+
+    @Test
     void archiveSelectsFinishedAndLapsedOrders() {
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatLastWorkingDay, "20240314"));
         run("DX.COB.ORD.ARCHIVE.SELECT");
