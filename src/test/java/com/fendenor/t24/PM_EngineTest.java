@@ -4,6 +4,7 @@ import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AccrCr
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AccrDrAmount;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
 import static com.fendenor.t24.component_AC_CurrencyPosition_23_cl.*;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber;
 import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatNextWorkingDay;
 import static com.fendenor.t24.component_PM_Config_14_cl.*;
 import static com.fendenor.t24.component_PM_Engine_14_cl.*;
@@ -266,5 +267,27 @@ class PM_EngineTest extends PartTest {
         Map.of("FT24001", "FUNDS.TRANSFER", "DIX1", "DIARY", "DIX12345678901234567", "ENTITLEMENT", "SECTX1", "SECURITY.TRANSFER", "ACX1", "")
                 .forEach((id, application) -> assertEquals(application,
                         field(run("CONV.PM.TRAN.ACTIVITY.G132", id, "A", "F.PM.TRAN.ACTIVITY")[1], _TranActivity_Application), id));
+    }
+
+    @Test
+    void nauProcessExtractsTheHeldEntriesThatHaveAnAccount() throws Exception {
+        List<String> extracts = new ArrayList<>();
+        session.putComponentInCache("PM.Engine", new component_PM_Engine_14_cl(session) {
+            @Override
+            public jVar AcExtract(Object... args) {
+                extracts.add(args[0] + " " + args[1] + " " + new jVar(args[2]).toExternalString());
+                return null;
+            }
+        });
+        common("EB.Service", "ControlList", "ENTRY.HOLD");
+        String entry = fields(_StmtEntry_SteAccountNumber, "1001").replace('^', ']');
+        record("F.ENTRY.HOLD", "FT24001", entry, "E2", entry.replace("1001", "1002"));
+        run("PM.NAU.PROCESS", "FT24001");
+        assertEquals(List.of("FT ADD " + entry + "^" + entry.replace("1001", "1002")), extracts);
+        assertEquals("24001", common("EB.SystemTables", "IdNew"));
+        assertEquals("FUNDS.TRANSFER", common("EB.SystemTables", "Application"));
+        run("PM.NAU.PROCESS", "TT99");
+        assertEquals(1, extracts.size());
+        assertEquals("TELLER", common("EB.SystemTables", "Application"));
     }
 }

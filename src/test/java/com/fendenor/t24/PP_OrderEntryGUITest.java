@@ -137,4 +137,42 @@ class PP_OrderEntryGUITest extends PartTest {
         assertEquals("LORO^NOSTRO^LEDGER", run("PP.OUTPUT.CHANNEL.VALUES", "")[0]);
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getCurrBusinessDate(GB0010001, , )"));
     }
+
+    @Test
+    void createOrderEntryWritesTheFileItsSuffixNames() throws Exception {
+        run("PP.CREATE.ORDER.ENTRY", "OE1$NAU", "A^B");
+        assertEquals("A\nB", readRecord("F.PP.ORDER.ENTRY$NAU", "OE1"));
+        run("PP.CREATE.ORDER.ENTRY", "OE2$XYZ", "A");
+        assertNull(readRecord("F.PP.ORDER.ENTRY", "OE2"));
+    }
+
+    @Test
+    void instructedAmountNeedsItsCurrencyAndAForeignAmountARate() {
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygInstructedAmount, "100"));
+        run("PP.OE.PROCESS.33B");
+        assertEquals("PP-ENT50298", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_OrderEntry_OeygInstructedCurrency), common("EB.SystemTables", "Af"));
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygInstructedAmount, "100", _OrderEntry_OeygInstructedCurrency, "USD",
+                _OrderEntry_OeygTransactionamount, "90", _OrderEntry_OeygTransactioncurrency, "EUR"));
+        run("PP.OE.PROCESS.33B");
+        assertEquals("PP-ENT50300", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_OrderEntry_OeygDebitexchangerate), common("EB.SystemTables", "Af"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygInstructedAmount, "100", _OrderEntry_OeygInstructedCurrency, "USD",
+                _OrderEntry_OeygTransactionamount, "90", _OrderEntry_OeygTransactioncurrency, "EUR", _OrderEntry_OeygDebitexchangerate, "1.1"));
+        run("PP.OE.PROCESS.33B");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void crossValidateAsksForABeneficiaryOfAnOutgoingTransfer() {
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001"));
+        run("PP.OE.CROSS.VALIDATE", "CTR.O.GEN", "20240315");
+        assertTrue(hostCalls().contains("EB.Template.Dup()"));
+        assertEquals("PP-ENT50226", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygBeneficiaryaccount, "DE123"));
+        run("PP.OE.CROSS.VALIDATE", "X", "20240315");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+    }
 }
