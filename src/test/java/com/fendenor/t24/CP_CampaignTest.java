@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -352,5 +353,62 @@ class CP_CampaignTest extends PartTest {
         new java.io.File(data.resolve("F.CP.CAMPAIGN").resolve("X1").toString()).delete();
         run("CONV.CPG.LAST.UPDATE");
         assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void dynamicOpportunityAuthoriseLogsTheContactOfAFirstClickAndANewCampaign() {
+        List<String> logs = new ArrayList<>();
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar ProductIsInCompany(Object... a) {
+                ((jVar) a[1]).set(1L);
+                return null;
+            }
+        });
+        session.putComponentInCache("CP.Campaign", new component_CP_Campaign_16_cl(session) {
+            @Override
+            public jVar CpUpdateCrContactLog(Object a, Object b) {
+                logs.add(a + " " + b);
+                return null;
+            }
+        });
+        common("EB.SystemTables", "IdNew", "OPP1");
+        common("EB.SystemTables", "ROld", fields(_CPDynamicOpportunity_CpOppCrContactLogId, "CL1"));
+        common("EB.SystemTables", "RNew", fields(_CPDynamicOpportunity_CpOppOpportunityType, "CROSS", _CPDynamicOpportunity_CpOppNumberClicks, "3"));
+        run("CP.DYNAMIC.OPPORTUNITY.AUTHORISE");
+        assertEquals(List.of("OPP1 CL1", "OPP1 new"), logs);
+        assertEquals("OPP1", field(common("EB.SystemTables", "RNew"), _CPDynamicOpportunity_CpOppCrContactLogId));
+        logs.clear();
+        common("EB.SystemTables", "ROld", fields(_CPDynamicOpportunity_CpOppCampaign, "C1", _CPDynamicOpportunity_CpOppNumberClicks, "2"));
+        run("CP.DYNAMIC.OPPORTUNITY.AUTHORISE");
+        assertEquals(List.of(), logs);
+    }
+
+    @Test
+    void customerNbCountsTheCustomersOfTheOriginalStage() {
+        dasAnswers("1", "C1^C2");
+        common("EB.Reports", "RRecord", fields(_CPCampaign_CpCpgMultiStageOriginalId, "CPG1"));
+        run("CP.CALCULATE.CUSTOMER.NB");
+        assertEquals("2", common("EB.Reports", "OData"));
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session));
+        run("CP.CALCULATE.CUSTOMER.NB");
+        assertEquals("0", common("EB.Reports", "OData"));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(CP.MULTI.STAGE.CUSTOMER, 1, CPG1, )"));
+    }
+
+    @Test
+    void channelOutputAuthoriseMovesTheOutputToItsNewChannel() throws Exception {
+        record("F.CP.CHANNEL", "CH1", lines(_CPChannel_CpChOutputContent, "OUT1]OUT2"));
+        record("F.CP.CHANNEL", "CH2", lines(_CPChannel_CpChOutputContent, "OUT3"));
+        common("EB.SystemTables", "IdNew", "OUT2");
+        common("EB.SystemTables", "ROld", fields(_CPChannelOutput_CpChOutChannelId, "CH1"));
+        common("EB.SystemTables", "RNew", fields(_CPChannelOutput_CpChOutChannelId, "CH2"));
+        run("CP.CHANNEL.OUTPUT.AUTHORISE");
+        assertEquals("OUT1", field(readRecord("F.CP.CHANNEL", "CH1").replace('\n', '^'), _CPChannel_CpChOutputContent));
+        assertEquals("OUT3]OUT2", field(readRecord("F.CP.CHANNEL", "CH2").replace('\n', '^'), _CPChannel_CpChOutputContent));
+        common("EB.SystemTables", "ROld", "");
+        common("EB.SystemTables", "RNew", fields(_CPChannelOutput_CpChOutChannelId, "CH9"));
+        run("CP.CHANNEL.OUTPUT.AUTHORISE");
+        assertNull(readRecord("F.CP.CHANNEL", "CH9"));
     }
 }
