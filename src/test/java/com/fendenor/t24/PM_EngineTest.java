@@ -8,6 +8,10 @@ import static com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteAc
 import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatNextWorkingDay;
 import static com.fendenor.t24.component_PM_Config_14_cl.*;
 import static com.fendenor.t24.component_PM_Engine_14_cl.*;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType;
+import static com.fendenor.t24.component_SC_SctDealerBookPosition_26_cl.*;
+import static com.fendenor.t24.component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtDiscInstrument;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -289,5 +293,22 @@ class PM_EngineTest extends PartTest {
         run("PM.NAU.PROCESS", "TT99");
         assertEquals(1, extracts.size());
         assertEquals("TELLER", common("EB.SystemTables", "Application"));
+    }
+
+    @Test
+    void irgForSecTradeRatesADiscountedBondAtItsYield() throws Exception {
+        record("F.SECURITY.MASTER", "SEC1", lines(_SecurityMaster_ScmBondOrShare, "B", _SecurityMaster_ScmPriceType, "DISC"));
+        record("F.PRICE.TYPE", "DISC", lines(_PriceType_PrtDiscInstrument, "Y"));
+        String stp = fields(_TradingPosition_TrpSecurityCode, "SEC1", _TradingPosition_TrpAmortisedAmount, "5",
+                _TradingPosition_TrpVDateCostOfPos, "100", _TradingPosition_TrpVDatedYldToMat, "4.5");
+        String posn = fields(_PmMatActivity_MaPosnClass, "SCGSM").replace('^', ']');
+        String[] out = run("PM.SC.IRG.FOR.SEC.TRADE", stp, posn, "", "", "");
+        assertEquals("1", out[2]);
+        String mat = out[1].replace(']', '^');
+        assertEquals("105", field(mat, _PmMatActivity_MaCcyAmt));
+        assertEquals("4.5", field(mat, _PmMatActivity_MaRate));
+        out = run("PM.SC.IRG.FOR.SEC.TRADE", fields(_TradingPosition_TrpSecurityCode, "SEC9"), posn, "", "", "");
+        assertEquals("0", out[2]);
+        assertEquals("", out[1]);
     }
 }

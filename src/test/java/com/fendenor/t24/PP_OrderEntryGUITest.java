@@ -175,4 +175,16 @@ class PP_OrderEntryGUITest extends PartTest {
         run("PP.OE.CROSS.VALIDATE", "X", "20240315");
         assertEquals("", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void chequeDebitsNarrowTheSelectionToUnauthorisedChequeDebits() throws Exception {
+        record("F.PP.ORDER.ENTRY$NAU", "OE1", lines(_OrderEntry_OeygTransactionreferencenumber, "FT1"));
+        record("F.PP.ORDER.ENTRY$NAU", "OE2", lines(_OrderEntry_OeygTransactionreferencenumber, "FT2"));
+        record("F.POR.TRANSACTION", "FT1", lines(160, "CD"));
+        record("F.POR.TRANSACTION", "FT2", lines(160, "DD"));
+        assertEquals("^@ID^EQ^OE1", run("PP.GET.CHEQUE.DEBITS", "^@ID^EQ^OE1 OE2")[0]);
+        assertEquals("^@ID^EQ^OE1", run("PP.GET.CHEQUE.DEBITS", "")[0]);
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(PP.ORDER.ENTRY, ALL.IDS, , $NAU)"));
+        assertEquals("^@ID^EQ^", run("PP.GET.CHEQUE.DEBITS", "^@ID^EQ^OE7")[0]);
+    }
 }
