@@ -411,4 +411,18 @@ class CP_CampaignTest extends PartTest {
         run("CP.CHANNEL.OUTPUT.AUTHORISE");
         assertNull(readRecord("F.CP.CHANNEL", "CH9"));
     }
+
+    @Test
+    void selectTestControlContentPutsTheChosenVariantLiveAndTheOthersTested() throws Exception {
+        record("F.CP.VARIANT", "V1", lines(_CPVariant_CpVRVariantType, "DRAFT"));
+        record("F.CP.VARIANT", "V2", lines(_CPVariant_CpVRVariantType, "DRAFT"));
+        common("EB.SystemTables", "IdNew", "CPG1");
+        common("EB.SystemTables", "RNew", fields(_CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgVariant, "V1]V2", _CPCampaign_CpCpgSelectVariantOutput, "V2"));
+        run("SELECT.TEST.CONTROL.CONTENT");
+        assertEquals("TESTED", field(readRecord("F.CP.VARIANT", "V1").replace('\n', '^'), _CPVariant_CpVRVariantType));
+        assertEquals("LIVE", field(readRecord("F.CP.VARIANT", "V2").replace('\n', '^'), _CPVariant_CpVRVariantType));
+        common("EB.SystemTables", "RNew", fields(_CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgVariant, "V1", _CPCampaign_CpCpgSelectVariantOutput, "V9"));
+        run("SELECT.TEST.CONTROL.CONTENT");
+        assertEquals("CP.VARIANT:-RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
 }
