@@ -311,4 +311,29 @@ class PM_EngineTest extends PartTest {
         assertEquals("0", out[2]);
         assertEquals("", out[1]);
     }
+
+    @Test
+    void getActivityKeepsTheActivitiesOfTheMovementAsked() {
+        session.putComponentInCache("PM.Engine", new component_PM_Engine_14_cl(session) {
+            @Override
+            public jVar ActivityTable(Object... a) {
+                jVar mat = (jVar) a[0];
+                String[][] rows = {{"T1", "20240301", ""}, {"T2", "20240320", ""}, {"T3", "20240301", "RC"}};
+                for (int r = 0; r < rows.length; r++) {
+                    mat.element(r + 1, _PmMatActivity_MaTxnRefNo).set(rows[r][0]);
+                    mat.element(r + 1, _PmMatActivity_MaValueDate).set(rows[r][1]);
+                    mat.element(r + 1, _PmMatActivity_MaActyProcCd).set(rows[r][2]);
+                }
+                ((jVar) a[4]).set(3L);
+                return null;
+            }
+        });
+        common("EB.SystemTables", "RDates", fields(_Dates_DatNextWorkingDay, "20240316"));
+        Map.of("B", "T1 T3", "F", "T2", "FR", "T2 T3", "", "T1 T2 T3").forEach((movement, refs) -> {
+            String[] out = run("PM.GET.ACTIVITY", "TXN1", "", movement, "5", "30", "", "", "", "");
+            List<String> got = java.util.Arrays.stream(out[7].split("\\^")).filter(f -> f.matches("T\\d")).toList();
+            assertEquals(refs, String.join(" ", got), movement);
+            assertEquals(String.valueOf(got.size()), out[6]);
+        });
+    }
 }
