@@ -425,4 +425,23 @@ class CP_CampaignTest extends PartTest {
         run("SELECT.TEST.CONTROL.CONTENT");
         assertEquals("CP.VARIANT:-RECORD NOT FOUND", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void approvedDataIsTheDateOfTheCommentInTheRunningStatus() throws Exception {
+        Map<String, String> das = Map.of("CP.COMMENTS", "CM1", "CP.ENTITY.WORKFLOW", "WF1");
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return ((jVar) a[1]).set(das.get(jVar.str(a[0])));
+            }
+        });
+        record("F.CP.ENTITY.WORKFLOW", "WF1", lines(_CpEntityWorkflow_CpEwfStatusCode, "S1]S5", _CpEntityWorkflow_CpEwfStatusType, "NEW]RUNNING"));
+        common("EB.Reports", "OData", "GD1");
+        run("GET.GLOBAL.DETAILS.APPROVED.DATA");
+        assertEquals("", common("EB.Reports", "OData"));
+        record("F.CP.COMMENTS", "CM1", lines(_CPComments_CpCmWorkflowId, "WF1", _CPComments_CpCmDate, "20240310", _CPComments_CpCmHistoryStatus, "S5"));
+        common("EB.Reports", "OData", "GD1");
+        run("GET.GLOBAL.DETAILS.APPROVED.DATA");
+        assertEquals("20240310", common("EB.Reports", "OData"));
+    }
 }
