@@ -336,4 +336,15 @@ class PM_EngineTest extends PartTest {
             assertEquals(String.valueOf(got.size()), out[6]);
         });
     }
+
+    @Test
+    void fxpCasMovementSumsTheEntriesOfAPositionAndClassesThemByValueDate() {
+        common("EB.SystemTables", "Today", "20240315");
+        String[] out = run("PM.FXP.CAS.MOVEMENT", "FXF^FXR", "100]]20240320]]]USD^50]]20240320]]]USD^-50]]20240301]]]EUR", "1", "TR", "");
+        String[] moves = out[4].split("\\^");
+        assertEquals(2, moves.length);
+        assertEquals(List.of("-50", "FXR", "20240301", "EUR"), List.of(moves[0].split("]")[0], moves[0].split("]")[1], moves[0].split("]")[2], moves[0].split("]")[5]));
+        assertEquals(List.of("150", "FXF", "USD"), List.of(moves[1].split("]")[0], moves[1].split("]")[1], moves[1].split("]")[5]));
+        assertEquals("", run("PM.FXP.CAS.MOVEMENT", "", "100]]20240320]]]USD", "1", "TR", "")[4]);
+    }
 }
