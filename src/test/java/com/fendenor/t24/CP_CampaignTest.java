@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_CP_Campaign_16_cl.*;
+import static com.fendenor.t24.component_EB_Security_16_cl.*;
+import static com.fendenor.t24.component_EB_Template_16_cl._Lookup_LuDescription;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -443,5 +445,20 @@ class CP_CampaignTest extends PartTest {
         common("EB.Reports", "OData", "GD1");
         run("GET.GLOBAL.DETAILS.APPROVED.DATA");
         assertEquals("20240310", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void userRolesDetailsListTheRolesAndTheCampaignApplicationsOfTheCompany() throws Exception {
+        record("F.CP.USER.ROLES", "U1", lines(_CPUserRoles_CpURRoles, "MGR"));
+        record("F.EB.LOOKUP", "CP.ROLES*MGR", lines(_Lookup_LuDescription, "Manager"));
+        common("EB.SystemTables", "Operator", "U1");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Lngg", "1");
+        common("EB.SystemTables", "RUser", fields(_User_UseUserName, "ANN", _User_UseCompanyRestr, "]XX", _User_UseApplication, "CP.CAMPAIGN]CP.VARIANT]FT",
+                _User_UseVersion, ",EDIT", _User_UseFunction, "I]S]I", _User_UseDateLastSignOn, "20240301", _User_UseTimeLastSignOn, "0900"));
+        assertEquals("ANN*MGR*Manager]*CP.CAMPAIGN]*WRITE*,EDIT]*20240301*0900*U1", run("CP.USER.ROLES.DETAILS", "")[0]);
+        common("EB.SystemTables", "Operator", "U9");
+        common("EB.SystemTables", "RUser", "");
+        assertEquals("********U9", run("CP.USER.ROLES.DETAILS", "")[0]);
     }
 }
