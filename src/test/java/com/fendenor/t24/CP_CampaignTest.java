@@ -461,4 +461,34 @@ class CP_CampaignTest extends PartTest {
         common("EB.SystemTables", "RUser", "");
         assertEquals("********U9", run("CP.USER.ROLES.DETAILS", "")[0]);
     }
+
+    @Test
+    void suspendReasonRunsAgainOrSuspendsByTheWorkflowOfTheNewStatus() throws Exception {
+        List<String> calls = new ArrayList<>();
+        session.putComponentInCache("CP.Campaign", new component_CP_Campaign_16_cl(session) {
+            @Override
+            public jVar CpSuspendRealatedEntities(Object a, Object b) {
+                calls.add("suspend " + a + " " + b);
+                return null;
+            }
+
+            @Override
+            public jVar UpdateSuspendReasonAfterApprovedAdminItem(Object a, Object b, Object c) {
+                calls.add("update " + a + " " + b + " " + c);
+                return null;
+            }
+        });
+        record("F.CP.ENTITY.WORKFLOW", "WF1", lines(_CpEntityWorkflow_CpEwfStatusCode, "S1]S2", _CpEntityWorkflow_CpEwfStatusType, "NEW]RUNNING",
+                _CpEntityWorkflow_CpEwfBackStatusCode, "]B2"));
+        common("EB.SystemTables", "Application", "CP.CHANNEL");
+        common("EB.SystemTables", "IdNew", "CH1");
+        for (String status : List.of("S2", "B2", "S1")) {
+            common("EB.SystemTables", "RNew", fields(_CPChannel_CpChStatusCode, status, _CPChannel_CpChWorkflowId, "WF1"));
+            run("CALL.UPDATE.SUSPEND.REASON");
+        }
+        common("EB.SystemTables", "Application", "CP.VARIANT");
+        common("EB.SystemTables", "RNew", fields(_CPVariant_CpVRSuspendReasonId, "R1"));
+        run("CALL.UPDATE.SUSPEND.REASON");
+        assertEquals(List.of("update CP.CHANNEL CH1 True", "suspend CP.CHANNEL CH1", "update CP.VARIANT CH1 False"), calls);
+    }
 }
