@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -186,5 +190,24 @@ class PP_OrderEntryGUITest extends PartTest {
         assertEquals("^@ID^EQ^OE1", run("PP.GET.CHEQUE.DEBITS", "")[0]);
         assertTrue(hostCalls().contains("EB.DataAccess.Das(PP.ORDER.ENTRY, ALL.IDS, , $NAU)"));
         assertEquals("^@ID^EQ^", run("PP.GET.CHEQUE.DEBITS", "^@ID^EQ^OE7")[0]);
+    }
+
+    @Test
+    void hoverOverTagsTheFilledPartiesAndInstructionCodes() {
+        List<String> tags = new ArrayList<>();
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar SetFieldEnrichment(Object field, Object text) {
+                tags.add(field + " " + text);
+                return null;
+            }
+        });
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygOrderinginstaccount, "ACC1", _OrderEntry_OeygInstructioncode, "PHO]TI-X"));
+        run("PP.RPR.HOVEROVER.POPULATE");
+        assertEquals(List.of(_OrderEntry_OeygOrderinginstaddress + ".1 Tag 52", _OrderEntry_OeygInstructioncode + ".2 Tag 13C"), tags);
+        tags.clear();
+        common("EB.SystemTables", "RNew", "");
+        run("PP.RPR.HOVEROVER.POPULATE");
+        assertEquals(List.of(), tags);
     }
 }
