@@ -1,6 +1,8 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_CP_Campaign_16_cl.*;
+import static com.fendenor.t24.component_EB_Security_16_cl.*;
+import static com.fendenor.t24.component_EB_Template_16_cl._Lookup_LuDescription;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,6 +12,7 @@ import com.fendenor.tafj.common.jVar;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -352,5 +355,140 @@ class CP_CampaignTest extends PartTest {
         new java.io.File(data.resolve("F.CP.CAMPAIGN").resolve("X1").toString()).delete();
         run("CONV.CPG.LAST.UPDATE");
         assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void dynamicOpportunityAuthoriseLogsTheContactOfAFirstClickAndANewCampaign() {
+        List<String> logs = new ArrayList<>();
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar ProductIsInCompany(Object... a) {
+                ((jVar) a[1]).set(1L);
+                return null;
+            }
+        });
+        session.putComponentInCache("CP.Campaign", new component_CP_Campaign_16_cl(session) {
+            @Override
+            public jVar CpUpdateCrContactLog(Object a, Object b) {
+                logs.add(a + " " + b);
+                return null;
+            }
+        });
+        common("EB.SystemTables", "IdNew", "OPP1");
+        common("EB.SystemTables", "ROld", fields(_CPDynamicOpportunity_CpOppCrContactLogId, "CL1"));
+        common("EB.SystemTables", "RNew", fields(_CPDynamicOpportunity_CpOppOpportunityType, "CROSS", _CPDynamicOpportunity_CpOppNumberClicks, "3"));
+        run("CP.DYNAMIC.OPPORTUNITY.AUTHORISE");
+        assertEquals(List.of("OPP1 CL1", "OPP1 new"), logs);
+        assertEquals("OPP1", field(common("EB.SystemTables", "RNew"), _CPDynamicOpportunity_CpOppCrContactLogId));
+        logs.clear();
+        common("EB.SystemTables", "ROld", fields(_CPDynamicOpportunity_CpOppCampaign, "C1", _CPDynamicOpportunity_CpOppNumberClicks, "2"));
+        run("CP.DYNAMIC.OPPORTUNITY.AUTHORISE");
+        assertEquals(List.of(), logs);
+    }
+
+    @Test
+    void customerNbCountsTheCustomersOfTheOriginalStage() {
+        dasAnswers("1", "C1^C2");
+        common("EB.Reports", "RRecord", fields(_CPCampaign_CpCpgMultiStageOriginalId, "CPG1"));
+        run("CP.CALCULATE.CUSTOMER.NB");
+        assertEquals("2", common("EB.Reports", "OData"));
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session));
+        run("CP.CALCULATE.CUSTOMER.NB");
+        assertEquals("0", common("EB.Reports", "OData"));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(CP.MULTI.STAGE.CUSTOMER, 1, CPG1, )"));
+    }
+
+    @Test
+    void channelOutputAuthoriseMovesTheOutputToItsNewChannel() throws Exception {
+        record("F.CP.CHANNEL", "CH1", lines(_CPChannel_CpChOutputContent, "OUT1]OUT2"));
+        record("F.CP.CHANNEL", "CH2", lines(_CPChannel_CpChOutputContent, "OUT3"));
+        common("EB.SystemTables", "IdNew", "OUT2");
+        common("EB.SystemTables", "ROld", fields(_CPChannelOutput_CpChOutChannelId, "CH1"));
+        common("EB.SystemTables", "RNew", fields(_CPChannelOutput_CpChOutChannelId, "CH2"));
+        run("CP.CHANNEL.OUTPUT.AUTHORISE");
+        assertEquals("OUT1", field(readRecord("F.CP.CHANNEL", "CH1").replace('\n', '^'), _CPChannel_CpChOutputContent));
+        assertEquals("OUT3]OUT2", field(readRecord("F.CP.CHANNEL", "CH2").replace('\n', '^'), _CPChannel_CpChOutputContent));
+        common("EB.SystemTables", "ROld", "");
+        common("EB.SystemTables", "RNew", fields(_CPChannelOutput_CpChOutChannelId, "CH9"));
+        run("CP.CHANNEL.OUTPUT.AUTHORISE");
+        assertNull(readRecord("F.CP.CHANNEL", "CH9"));
+    }
+
+    @Test
+    void selectTestControlContentPutsTheChosenVariantLiveAndTheOthersTested() throws Exception {
+        record("F.CP.VARIANT", "V1", lines(_CPVariant_CpVRVariantType, "DRAFT"));
+        record("F.CP.VARIANT", "V2", lines(_CPVariant_CpVRVariantType, "DRAFT"));
+        common("EB.SystemTables", "IdNew", "CPG1");
+        common("EB.SystemTables", "RNew", fields(_CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgVariant, "V1]V2", _CPCampaign_CpCpgSelectVariantOutput, "V2"));
+        run("SELECT.TEST.CONTROL.CONTENT");
+        assertEquals("TESTED", field(readRecord("F.CP.VARIANT", "V1").replace('\n', '^'), _CPVariant_CpVRVariantType));
+        assertEquals("LIVE", field(readRecord("F.CP.VARIANT", "V2").replace('\n', '^'), _CPVariant_CpVRVariantType));
+        common("EB.SystemTables", "RNew", fields(_CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgVariant, "V1", _CPCampaign_CpCpgSelectVariantOutput, "V9"));
+        run("SELECT.TEST.CONTROL.CONTENT");
+        assertEquals("CP.VARIANT:-RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void approvedDataIsTheDateOfTheCommentInTheRunningStatus() throws Exception {
+        Map<String, String> das = Map.of("CP.COMMENTS", "CM1", "CP.ENTITY.WORKFLOW", "WF1");
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return ((jVar) a[1]).set(das.get(jVar.str(a[0])));
+            }
+        });
+        record("F.CP.ENTITY.WORKFLOW", "WF1", lines(_CpEntityWorkflow_CpEwfStatusCode, "S1]S5", _CpEntityWorkflow_CpEwfStatusType, "NEW]RUNNING"));
+        common("EB.Reports", "OData", "GD1");
+        run("GET.GLOBAL.DETAILS.APPROVED.DATA");
+        assertEquals("", common("EB.Reports", "OData"));
+        record("F.CP.COMMENTS", "CM1", lines(_CPComments_CpCmWorkflowId, "WF1", _CPComments_CpCmDate, "20240310", _CPComments_CpCmHistoryStatus, "S5"));
+        common("EB.Reports", "OData", "GD1");
+        run("GET.GLOBAL.DETAILS.APPROVED.DATA");
+        assertEquals("20240310", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void userRolesDetailsListTheRolesAndTheCampaignApplicationsOfTheCompany() throws Exception {
+        record("F.CP.USER.ROLES", "U1", lines(_CPUserRoles_CpURRoles, "MGR"));
+        record("F.EB.LOOKUP", "CP.ROLES*MGR", lines(_Lookup_LuDescription, "Manager"));
+        common("EB.SystemTables", "Operator", "U1");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Lngg", "1");
+        common("EB.SystemTables", "RUser", fields(_User_UseUserName, "ANN", _User_UseCompanyRestr, "]XX", _User_UseApplication, "CP.CAMPAIGN]CP.VARIANT]FT",
+                _User_UseVersion, ",EDIT", _User_UseFunction, "I]S]I", _User_UseDateLastSignOn, "20240301", _User_UseTimeLastSignOn, "0900"));
+        assertEquals("ANN*MGR*Manager]*CP.CAMPAIGN]*WRITE*,EDIT]*20240301*0900*U1", run("CP.USER.ROLES.DETAILS", "")[0]);
+        common("EB.SystemTables", "Operator", "U9");
+        common("EB.SystemTables", "RUser", "");
+        assertEquals("********U9", run("CP.USER.ROLES.DETAILS", "")[0]);
+    }
+
+    @Test
+    void suspendReasonRunsAgainOrSuspendsByTheWorkflowOfTheNewStatus() throws Exception {
+        List<String> calls = new ArrayList<>();
+        session.putComponentInCache("CP.Campaign", new component_CP_Campaign_16_cl(session) {
+            @Override
+            public jVar CpSuspendRealatedEntities(Object a, Object b) {
+                calls.add("suspend " + a + " " + b);
+                return null;
+            }
+
+            @Override
+            public jVar UpdateSuspendReasonAfterApprovedAdminItem(Object a, Object b, Object c) {
+                calls.add("update " + a + " " + b + " " + c);
+                return null;
+            }
+        });
+        record("F.CP.ENTITY.WORKFLOW", "WF1", lines(_CpEntityWorkflow_CpEwfStatusCode, "S1]S2", _CpEntityWorkflow_CpEwfStatusType, "NEW]RUNNING",
+                _CpEntityWorkflow_CpEwfBackStatusCode, "]B2"));
+        common("EB.SystemTables", "Application", "CP.CHANNEL");
+        common("EB.SystemTables", "IdNew", "CH1");
+        for (String status : List.of("S2", "B2", "S1")) {
+            common("EB.SystemTables", "RNew", fields(_CPChannel_CpChStatusCode, status, _CPChannel_CpChWorkflowId, "WF1"));
+            run("CALL.UPDATE.SUSPEND.REASON");
+        }
+        common("EB.SystemTables", "Application", "CP.VARIANT");
+        common("EB.SystemTables", "RNew", fields(_CPVariant_CpVRSuspendReasonId, "R1"));
+        run("CALL.UPDATE.SUSPEND.REASON");
+        assertEquals(List.of("update CP.CHANNEL CH1 True", "suspend CP.CHANNEL CH1", "update CP.VARIANT CH1 False"), calls);
     }
 }

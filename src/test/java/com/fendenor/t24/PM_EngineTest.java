@@ -4,9 +4,14 @@ import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AccrCr
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AccrDrAmount;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
 import static com.fendenor.t24.component_AC_CurrencyPosition_23_cl.*;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber;
 import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatNextWorkingDay;
 import static com.fendenor.t24.component_PM_Config_14_cl.*;
 import static com.fendenor.t24.component_PM_Engine_14_cl.*;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmPriceType;
+import static com.fendenor.t24.component_SC_SctDealerBookPosition_26_cl.*;
+import static com.fendenor.t24.component_SC_SctPriceTypeUpdateAndProcessing_34_cl._PriceType_PrtDiscInstrument;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -266,5 +271,80 @@ class PM_EngineTest extends PartTest {
         Map.of("FT24001", "FUNDS.TRANSFER", "DIX1", "DIARY", "DIX12345678901234567", "ENTITLEMENT", "SECTX1", "SECURITY.TRANSFER", "ACX1", "")
                 .forEach((id, application) -> assertEquals(application,
                         field(run("CONV.PM.TRAN.ACTIVITY.G132", id, "A", "F.PM.TRAN.ACTIVITY")[1], _TranActivity_Application), id));
+    }
+
+    @Test
+    void nauProcessExtractsTheHeldEntriesThatHaveAnAccount() throws Exception {
+        List<String> extracts = new ArrayList<>();
+        session.putComponentInCache("PM.Engine", new component_PM_Engine_14_cl(session) {
+            @Override
+            public jVar AcExtract(Object... args) {
+                extracts.add(args[0] + " " + args[1] + " " + new jVar(args[2]).toExternalString());
+                return null;
+            }
+        });
+        common("EB.Service", "ControlList", "ENTRY.HOLD");
+        String entry = fields(_StmtEntry_SteAccountNumber, "1001").replace('^', ']');
+        record("F.ENTRY.HOLD", "FT24001", entry, "E2", entry.replace("1001", "1002"));
+        run("PM.NAU.PROCESS", "FT24001");
+        assertEquals(List.of("FT ADD " + entry + "^" + entry.replace("1001", "1002")), extracts);
+        assertEquals("24001", common("EB.SystemTables", "IdNew"));
+        assertEquals("FUNDS.TRANSFER", common("EB.SystemTables", "Application"));
+        run("PM.NAU.PROCESS", "TT99");
+        assertEquals(1, extracts.size());
+        assertEquals("TELLER", common("EB.SystemTables", "Application"));
+    }
+
+    @Test
+    void irgForSecTradeRatesADiscountedBondAtItsYield() throws Exception {
+        record("F.SECURITY.MASTER", "SEC1", lines(_SecurityMaster_ScmBondOrShare, "B", _SecurityMaster_ScmPriceType, "DISC"));
+        record("F.PRICE.TYPE", "DISC", lines(_PriceType_PrtDiscInstrument, "Y"));
+        String stp = fields(_TradingPosition_TrpSecurityCode, "SEC1", _TradingPosition_TrpAmortisedAmount, "5",
+                _TradingPosition_TrpVDateCostOfPos, "100", _TradingPosition_TrpVDatedYldToMat, "4.5");
+        String posn = fields(_PmMatActivity_MaPosnClass, "SCGSM").replace('^', ']');
+        String[] out = run("PM.SC.IRG.FOR.SEC.TRADE", stp, posn, "", "", "");
+        assertEquals("1", out[2]);
+        String mat = out[1].replace(']', '^');
+        assertEquals("105", field(mat, _PmMatActivity_MaCcyAmt));
+        assertEquals("4.5", field(mat, _PmMatActivity_MaRate));
+        out = run("PM.SC.IRG.FOR.SEC.TRADE", fields(_TradingPosition_TrpSecurityCode, "SEC9"), posn, "", "", "");
+        assertEquals("0", out[2]);
+        assertEquals("", out[1]);
+    }
+
+    @Test
+    void getActivityKeepsTheActivitiesOfTheMovementAsked() {
+        session.putComponentInCache("PM.Engine", new component_PM_Engine_14_cl(session) {
+            @Override
+            public jVar ActivityTable(Object... a) {
+                jVar mat = (jVar) a[0];
+                String[][] rows = {{"T1", "20240301", ""}, {"T2", "20240320", ""}, {"T3", "20240301", "RC"}};
+                for (int r = 0; r < rows.length; r++) {
+                    mat.element(r + 1, _PmMatActivity_MaTxnRefNo).set(rows[r][0]);
+                    mat.element(r + 1, _PmMatActivity_MaValueDate).set(rows[r][1]);
+                    mat.element(r + 1, _PmMatActivity_MaActyProcCd).set(rows[r][2]);
+                }
+                ((jVar) a[4]).set(3L);
+                return null;
+            }
+        });
+        common("EB.SystemTables", "RDates", fields(_Dates_DatNextWorkingDay, "20240316"));
+        Map.of("B", "T1 T3", "F", "T2", "FR", "T2 T3", "", "T1 T2 T3").forEach((movement, refs) -> {
+            String[] out = run("PM.GET.ACTIVITY", "TXN1", "", movement, "5", "30", "", "", "", "");
+            List<String> got = java.util.Arrays.stream(out[7].split("\\^")).filter(f -> f.matches("T\\d")).toList();
+            assertEquals(refs, String.join(" ", got), movement);
+            assertEquals(String.valueOf(got.size()), out[6]);
+        });
+    }
+
+    @Test
+    void fxpCasMovementSumsTheEntriesOfAPositionAndClassesThemByValueDate() {
+        common("EB.SystemTables", "Today", "20240315");
+        String[] out = run("PM.FXP.CAS.MOVEMENT", "FXF^FXR", "100]]20240320]]]USD^50]]20240320]]]USD^-50]]20240301]]]EUR", "1", "TR", "");
+        String[] moves = out[4].split("\\^");
+        assertEquals(2, moves.length);
+        assertEquals(List.of("-50", "FXR", "20240301", "EUR"), List.of(moves[0].split("]")[0], moves[0].split("]")[1], moves[0].split("]")[2], moves[0].split("]")[5]));
+        assertEquals(List.of("150", "FXF", "USD"), List.of(moves[1].split("]")[0], moves[1].split("]")[1], moves[1].split("]")[5]));
+        assertEquals("", run("PM.FXP.CAS.MOVEMENT", "", "100]]20240320]]]USD", "1", "TR", "")[4]);
     }
 }

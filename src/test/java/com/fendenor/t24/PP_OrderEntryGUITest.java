@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -136,5 +140,74 @@ class PP_OrderEntryGUITest extends PartTest {
         common("EB.Reports", "EnqSelection", "^CompanyID^EQ^GB0010001");
         assertEquals("LORO^NOSTRO^LEDGER", run("PP.OUTPUT.CHANNEL.VALUES", "")[0]);
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getCurrBusinessDate(GB0010001, , )"));
+    }
+
+    @Test
+    void createOrderEntryWritesTheFileItsSuffixNames() throws Exception {
+        run("PP.CREATE.ORDER.ENTRY", "OE1$NAU", "A^B");
+        assertEquals("A\nB", readRecord("F.PP.ORDER.ENTRY$NAU", "OE1"));
+        run("PP.CREATE.ORDER.ENTRY", "OE2$XYZ", "A");
+        assertNull(readRecord("F.PP.ORDER.ENTRY", "OE2"));
+    }
+
+    @Test
+    void instructedAmountNeedsItsCurrencyAndAForeignAmountARate() {
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygInstructedAmount, "100"));
+        run("PP.OE.PROCESS.33B");
+        assertEquals("PP-ENT50298", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_OrderEntry_OeygInstructedCurrency), common("EB.SystemTables", "Af"));
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygInstructedAmount, "100", _OrderEntry_OeygInstructedCurrency, "USD",
+                _OrderEntry_OeygTransactionamount, "90", _OrderEntry_OeygTransactioncurrency, "EUR"));
+        run("PP.OE.PROCESS.33B");
+        assertEquals("PP-ENT50300", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_OrderEntry_OeygDebitexchangerate), common("EB.SystemTables", "Af"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygInstructedAmount, "100", _OrderEntry_OeygInstructedCurrency, "USD",
+                _OrderEntry_OeygTransactionamount, "90", _OrderEntry_OeygTransactioncurrency, "EUR", _OrderEntry_OeygDebitexchangerate, "1.1"));
+        run("PP.OE.PROCESS.33B");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void crossValidateAsksForABeneficiaryOfAnOutgoingTransfer() {
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001"));
+        run("PP.OE.CROSS.VALIDATE", "CTR.O.GEN", "20240315");
+        assertTrue(hostCalls().contains("EB.Template.Dup()"));
+        assertEquals("PP-ENT50226", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygBeneficiaryaccount, "DE123"));
+        run("PP.OE.CROSS.VALIDATE", "X", "20240315");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void chequeDebitsNarrowTheSelectionToUnauthorisedChequeDebits() throws Exception {
+        record("F.PP.ORDER.ENTRY$NAU", "OE1", lines(_OrderEntry_OeygTransactionreferencenumber, "FT1"));
+        record("F.PP.ORDER.ENTRY$NAU", "OE2", lines(_OrderEntry_OeygTransactionreferencenumber, "FT2"));
+        record("F.POR.TRANSACTION", "FT1", lines(160, "CD"));
+        record("F.POR.TRANSACTION", "FT2", lines(160, "DD"));
+        assertEquals("^@ID^EQ^OE1", run("PP.GET.CHEQUE.DEBITS", "^@ID^EQ^OE1 OE2")[0]);
+        assertEquals("^@ID^EQ^OE1", run("PP.GET.CHEQUE.DEBITS", "")[0]);
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(PP.ORDER.ENTRY, ALL.IDS, , $NAU)"));
+        assertEquals("^@ID^EQ^", run("PP.GET.CHEQUE.DEBITS", "^@ID^EQ^OE7")[0]);
+    }
+
+    @Test
+    void hoverOverTagsTheFilledPartiesAndInstructionCodes() {
+        List<String> tags = new ArrayList<>();
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar SetFieldEnrichment(Object field, Object text) {
+                tags.add(field + " " + text);
+                return null;
+            }
+        });
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygOrderinginstaccount, "ACC1", _OrderEntry_OeygInstructioncode, "PHO]TI-X"));
+        run("PP.RPR.HOVEROVER.POPULATE");
+        assertEquals(List.of(_OrderEntry_OeygOrderinginstaddress + ".1 Tag 52", _OrderEntry_OeygInstructioncode + ".2 Tag 13C"), tags);
+        tags.clear();
+        common("EB.SystemTables", "RNew", "");
+        run("PP.RPR.HOVEROVER.POPULATE");
+        assertEquals(List.of(), tags);
     }
 }
