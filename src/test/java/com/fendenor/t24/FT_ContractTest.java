@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_FT_Contract_16_cl.*;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AccountTitleOne;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
@@ -397,5 +398,41 @@ class FT_ContractTest extends PartTest {
         run("VALIDATE.BANK.FIELD", "N", "");
         assertEquals("FT.RTN.INVALID.TRANSACTION.TYPE", common("EB.SystemTables", "Etext"));
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+    }
+
+    @Test
+    void installingTheCustomerChargesInstallsAndJournalsEachCustomerAndAnEmptySelectIsFatal() throws Exception {
+        run("INSTALL.FT.CUST.CHARGES");
+        assertEquals("ERROR IN SELECT OF CUSTOMER FILE", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(INSTALL.FT.CUST.CHARGE)"));
+        record("F.CUSTOMER", "100", "C1");
+        record("F.CUSTOMER", "200", "C2");
+        hostCalls().clear();
+        run("INSTALL.FT.CUST.CHARGES");
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("CG.ChargeConfig.InstallNewCustCharge(FUNDS.TRANSFER, FT, F.FT.GEN.COND.PRTY)")).count());
+        assertEquals("EB.TransactionControl.JournalUpdate(200)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void accountListTakesTheReferenceOfTheIdAndDropsTheListLeftEmpty() throws Exception {
+        common("EB.SystemTables", "IdNew", "ACC1.B");
+        common("EB.SystemTables", "V", "10");
+        common("EB.SystemTables", "RNew", fields(2, "ADD"));
+        run("FBC.UPDATE.CONCAT.FILES"); // the list's first field is its counter: the references follow it
+        assertEquals("\nB", readRecord("F.FBC.ACCOUNT.LIST", "ACC1"));
+        common("EB.SystemTables", "RNew", fields(2, "REMOVE"));
+        run("FBC.UPDATE.CONCAT.FILES"); // the list the stand-in lock gives is empty: removing leaves nothing to keep
+        assertNull(readRecord("F.FBC.ACCOUNT.LIST", "ACC1"));
+    }
+
+    @Test
+    void accountTapeReportRecordsTheUnsignedAmountAndTheAccountsNameWhereTheAccountIsKnown() throws Exception {
+        common("EB.SystemTables", "Today", "20261215");
+        record("F.ACCOUNT", "1001", lines(_Account_AccountTitleOne, "JOHN SMITH"));
+        run("FT.ACC.ENQ.UPDATE", "1001", "20261214", "-250", "CHQ7", "FT1", "T1", "7", "BAD ACCOUNT", "TAPE", "", "", "", "", "", "", "", "", "");
+        assertTrue(hostCalls().contains("FT.Clearing.AccTapeDataWrite(T1.20261215.7, 1001^JOHN SMITH^250^CHQ7^BAD ACCOUNT^FT1^20261214^TAPE, )"));
+        run("FT.ACC.ENQ.UPDATE", "9999", "20261214", "250", "", "FT2", "T1", "8", "", "", "", "", "", "", "", "", "", "", "");
+        assertTrue(hostCalls().contains("FT.Clearing.AccTapeDataWrite(T1.20261215.8, 9999^^250^^^FT2^20261214^, )"));
+        assertEquals("", common("EB.SystemTables", "Etext"));
     }
 }
