@@ -324,4 +324,26 @@ class AC_AccountClosureTest extends PartTest {
         assertEquals("F.ACCOUNT.CLOSURE", common("AC.AccountClosure", "FAccountClosure"));
         assertEquals("20261215", common("AC.AccountClosure", "YrLastValueDate"));
     }
+
+    @Test
+    void conversionsSetTheCustomersOfficerOnAccountsWithoutOneAndTriggerTheHvtConversionOnce() throws Exception {
+        record("DICT F.ACCOUNT", "ACCOUNT.OFFICER", "D", "11"); // the old layout the conversion reads: customer 1, officer 11
+        record("DICT F.ACCOUNT", "CUSTOMER", "D", "1");
+        record("F.ACCOUNT", "1001", "C1");
+        record("F.ACCOUNT", "1002", "C9");
+        record("F.CUSTOMER", "C1", lines(11, "77"));
+        run("CONV.ACCOUNT.AC.OFF");
+        assertEquals("77", field(readRecord("F.ACCOUNT", "1001").replace("\n", "^"), 11));
+        assertEquals("C9", readRecord("F.ACCOUNT", "1002")); // its customer is missing: left as it was
+        record("DICT F.COMPANY", "CONSOLIDATION.MARK", "D", String.valueOf(component_ST_CompanyCreation_22_cl._Company_EbComConsolidationMark));
+        record("F.COMPANY", "GB0010001", lines(component_ST_CompanyCreation_22_cl._Company_EbComConsolidationMark, "N"));
+        record("F.COMPANY", "GB0010002", lines(component_ST_CompanyCreation_22_cl._Company_EbComConsolidationMark, "Y"));
+        common("EB.SystemTables", "IdCompany", "GB0010002");
+        run("CONV.AC.SUB.ACCOUNT.TO.HVT.R12");
+        assertEquals("HVT", readRecord("F.AC.CONV.ENTRY", "AC.SUB.ACCOUNT.TO.HVT"));
+        assertTrue(hostCalls().contains("CALL.LOAD.COMPANY(GB0010001)"));
+        record("F.AC.CONV.ENTRY", "AC.SUB.ACCOUNT.TO.HVT", "DONE");
+        run("CONV.AC.SUB.ACCOUNT.TO.HVT.R12"); // already there: left as it is
+        assertEquals("DONE", readRecord("F.AC.CONV.ENTRY", "AC.SUB.ACCOUNT.TO.HVT"));
+    }
 }
