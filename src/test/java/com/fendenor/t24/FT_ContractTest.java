@@ -435,4 +435,38 @@ class FT_ContractTest extends PartTest {
         assertTrue(hostCalls().contains("FT.Clearing.AccTapeDataWrite(T1.20261215.8, 9999^^250^^^FT2^20261214^, )"));
         assertEquals("", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void conversionsMoveANamedChargePayerAndRewriteAnOldTransferNumberRecordOnce() throws Exception {
+        String[] a = run("CONV.FT.CHARGE.FOR", "FT1", fields(52, "BENEFICIARY]X"), "F.FUNDS.TRANSFER"); // the old layout's fields 52, 53
+        assertEquals("BENEFICIARY", field(a[1], 53));
+        assertEquals("]X", field(a[1], 52));
+        assertEquals("SENDER", field(run("CONV.FT.CHARGE.FOR", "FT1", fields(52, "SENDER"), "F.FUNDS.TRANSFER")[1], 52));
+        common("EB.SystemTables", "Today", "20261215");
+        record("F.FTNO", "1", "a", "b", "20261201", "d", "5", "f", "25000", "h");
+        run("CONV.FTNO.10.4");
+        assertEquals("20261215\n20261201\n30000\n5\n15000\n25000\n80000", readRecord("F.FTNO", "1"));
+        common("EB.SystemTables", "Today", "20261216");
+        run("CONV.FTNO.10.4"); // seven fields: converted already
+        assertTrue(readRecord("F.FTNO", "1").startsWith("20261215"));
+    }
+
+    @Test
+    void conditionNumberIsTheCustomersChargeGroupForFundsTransfersAndAMissingGroupRecordIsReported() throws Exception {
+        session.putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl(session) {
+            @Override
+            public jVar FindChargeRec(Object... a) {
+                return ((jVar) a[2]).set(Start.marks(fields(component_CG_ChargeConfig_19_cl._CustomerCharge_EbCchActualGroup, "LC]G1",
+                        component_CG_ChargeConfig_19_cl._CustomerCharge_EbCchApplication, "LETTER.OF.CREDIT]FUNDS.TRANSFER")));
+            }
+        });
+        record("F.FT.GROUP.CONDITION", "G1", "USD");
+        run("FT.FIND.COND.NO", "CUST1", "1001");
+        assertEquals("G1", common("FT.Contract", "IdGenCondition"));
+        assertEquals("Y", common("FT.Contract", "GeneralConditionInd"));
+        java.nio.file.Files.delete(data.resolve("F.FT.GROUP.CONDITION").resolve("G1"));
+        run("FT.FIND.COND.NO", "CUST1", "1001");
+        assertEquals("FT.RTN.MISS.FT.GROUP.CONDITION.REC^G1", common("EB.SystemTables", "Etext"));
+        assertEquals("", common("FT.Contract", "IdGenCondition"));
+    }
 }
