@@ -449,6 +449,9 @@ class FT_ContractTest extends PartTest {
         common("EB.SystemTables", "Today", "20261216");
         run("CONV.FTNO.10.4"); // seven fields: converted already
         assertTrue(readRecord("F.FTNO", "1").startsWith("20261215"));
+        String ft = run("CONV.FUNDS.TRANSFER.SW2009", "FT1", fields(159, "A", 160, "B", 161, "C", 168, "D"), "F.FUNDS.TRANSFER")[1];
+        assertEquals("A^B^C^D", field(ft, 164) + "^" + field(ft, 165) + "^" + field(ft, 166) + "^" + field(ft, 167));
+        assertEquals("", field(ft, 159) + field(ft, 168));
     }
 
     @Test
