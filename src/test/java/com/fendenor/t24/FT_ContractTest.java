@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_FT_Contract_16_cl.*;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AccountTitleOne;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
@@ -397,5 +398,78 @@ class FT_ContractTest extends PartTest {
         run("VALIDATE.BANK.FIELD", "N", "");
         assertEquals("FT.RTN.INVALID.TRANSACTION.TYPE", common("EB.SystemTables", "Etext"));
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+    }
+
+    @Test
+    void installingTheCustomerChargesInstallsAndJournalsEachCustomerAndAnEmptySelectIsFatal() throws Exception {
+        run("INSTALL.FT.CUST.CHARGES");
+        assertEquals("ERROR IN SELECT OF CUSTOMER FILE", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(INSTALL.FT.CUST.CHARGE)"));
+        record("F.CUSTOMER", "100", "C1");
+        record("F.CUSTOMER", "200", "C2");
+        hostCalls().clear();
+        run("INSTALL.FT.CUST.CHARGES");
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("CG.ChargeConfig.InstallNewCustCharge(FUNDS.TRANSFER, FT, F.FT.GEN.COND.PRTY)")).count());
+        assertEquals("EB.TransactionControl.JournalUpdate(200)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void accountListTakesTheReferenceOfTheIdAndDropsTheListLeftEmpty() throws Exception {
+        common("EB.SystemTables", "IdNew", "ACC1.B");
+        common("EB.SystemTables", "V", "10");
+        common("EB.SystemTables", "RNew", fields(2, "ADD"));
+        run("FBC.UPDATE.CONCAT.FILES"); // the list's first field is its counter: the references follow it
+        assertEquals("\nB", readRecord("F.FBC.ACCOUNT.LIST", "ACC1"));
+        common("EB.SystemTables", "RNew", fields(2, "REMOVE"));
+        run("FBC.UPDATE.CONCAT.FILES"); // the list the stand-in lock gives is empty: removing leaves nothing to keep
+        assertNull(readRecord("F.FBC.ACCOUNT.LIST", "ACC1"));
+    }
+
+    @Test
+    void accountTapeReportRecordsTheUnsignedAmountAndTheAccountsNameWhereTheAccountIsKnown() throws Exception {
+        common("EB.SystemTables", "Today", "20261215");
+        record("F.ACCOUNT", "1001", lines(_Account_AccountTitleOne, "JOHN SMITH"));
+        run("FT.ACC.ENQ.UPDATE", "1001", "20261214", "-250", "CHQ7", "FT1", "T1", "7", "BAD ACCOUNT", "TAPE", "", "", "", "", "", "", "", "", "");
+        assertTrue(hostCalls().contains("FT.Clearing.AccTapeDataWrite(T1.20261215.7, 1001^JOHN SMITH^250^CHQ7^BAD ACCOUNT^FT1^20261214^TAPE, )"));
+        run("FT.ACC.ENQ.UPDATE", "9999", "20261214", "250", "", "FT2", "T1", "8", "", "", "", "", "", "", "", "", "", "", "");
+        assertTrue(hostCalls().contains("FT.Clearing.AccTapeDataWrite(T1.20261215.8, 9999^^250^^^FT2^20261214^, )"));
+        assertEquals("", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void conversionsMoveANamedChargePayerAndRewriteAnOldTransferNumberRecordOnce() throws Exception {
+        String[] a = run("CONV.FT.CHARGE.FOR", "FT1", fields(52, "BENEFICIARY]X"), "F.FUNDS.TRANSFER"); // the old layout's fields 52, 53
+        assertEquals("BENEFICIARY", field(a[1], 53));
+        assertEquals("]X", field(a[1], 52));
+        assertEquals("SENDER", field(run("CONV.FT.CHARGE.FOR", "FT1", fields(52, "SENDER"), "F.FUNDS.TRANSFER")[1], 52));
+        common("EB.SystemTables", "Today", "20261215");
+        record("F.FTNO", "1", "a", "b", "20261201", "d", "5", "f", "25000", "h");
+        run("CONV.FTNO.10.4");
+        assertEquals("20261215\n20261201\n30000\n5\n15000\n25000\n80000", readRecord("F.FTNO", "1"));
+        common("EB.SystemTables", "Today", "20261216");
+        run("CONV.FTNO.10.4"); // seven fields: converted already
+        assertTrue(readRecord("F.FTNO", "1").startsWith("20261215"));
+        String ft = run("CONV.FUNDS.TRANSFER.SW2009", "FT1", fields(159, "A", 160, "B", 161, "C", 168, "D"), "F.FUNDS.TRANSFER")[1];
+        assertEquals("A^B^C^D", field(ft, 164) + "^" + field(ft, 165) + "^" + field(ft, 166) + "^" + field(ft, 167));
+        assertEquals("", field(ft, 159) + field(ft, 168));
+    }
+
+    @Test
+    void conditionNumberIsTheCustomersChargeGroupForFundsTransfersAndAMissingGroupRecordIsReported() throws Exception {
+        session.putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl(session) {
+            @Override
+            public jVar FindChargeRec(Object... a) {
+                return ((jVar) a[2]).set(Start.marks(fields(component_CG_ChargeConfig_19_cl._CustomerCharge_EbCchActualGroup, "LC]G1",
+                        component_CG_ChargeConfig_19_cl._CustomerCharge_EbCchApplication, "LETTER.OF.CREDIT]FUNDS.TRANSFER")));
+            }
+        });
+        record("F.FT.GROUP.CONDITION", "G1", "USD");
+        run("FT.FIND.COND.NO", "CUST1", "1001");
+        assertEquals("G1", common("FT.Contract", "IdGenCondition"));
+        assertEquals("Y", common("FT.Contract", "GeneralConditionInd"));
+        java.nio.file.Files.delete(data.resolve("F.FT.GROUP.CONDITION").resolve("G1"));
+        run("FT.FIND.COND.NO", "CUST1", "1001");
+        assertEquals("FT.RTN.MISS.FT.GROUP.CONDITION.REC^G1", common("EB.SystemTables", "Etext"));
+        assertEquals("", common("FT.Contract", "IdGenCondition"));
     }
 }
