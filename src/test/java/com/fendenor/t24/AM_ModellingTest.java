@@ -5,6 +5,9 @@ import static com.fendenor.t24.component_AM_DynamicModelling_23_cl.*;
 import static com.fendenor.t24.component_AM_Modelling_17_cl.*;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustomerNumber;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamValuationCurrency;
+import static com.fendenor.t24.component_FX_Contract_16_cl._Forex_Counterparty;
+import static com.fendenor.t24.component_FX_Contract_16_cl._Forex_PortfolioNumber;
 import static com.fendenor.t24.component_AM_ValuationFrameWork_24_cl.*;
 import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIndustryCode;
 import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmShortName;
@@ -736,5 +739,70 @@ class AM_ModellingTest extends PartTest {
         assertTrue(hostCalls().contains("SC.SctServiceBasedOrders.AmScMovementLoad()"));
         run("AM.COB.REBALANCE.SELECT");
         assertTrue(hostCalls().contains("EB.DataAccess.Das(AM.COMPARE, 2, YES^Online, )"), hostCalls().toString());
+    }
+
+    @Test
+    void oldTemplatesDefineTheirFieldsAtTheComponentsPositions() {
+        common("EB.SystemTables", "VFunction", "XX");
+        run("AM.PRICE.SET");
+        String f = common("EB.SystemTables", "F");
+        assertTrue(field(f, _PriceSet_PsetSecurityNo).startsWith("XX<SECURITY.NO"));
+        assertTrue(field(f, _PriceSet_PsetModellingPrice).startsWith("XX-MODELLING.PRICE"));
+        assertTrue(field(f, _PriceSet_PsetSecValDate).startsWith("XX>SEC.VAL.DATE"));
+        run("AM.LAST.COMPARE");
+        f = common("EB.SystemTables", "F");
+        assertTrue(field(f, _LastCompare_LcmpLastCompare).startsWith("LAST.COMPARE"));
+        assertTrue(field(f, _LastCompare_LcmpCashOverdraft).startsWith("CASH.OVERDRAFT"));
+        run("AM.GRID.FMT.PARAM");
+        f = common("EB.SystemTables", "F");
+        assertTrue(field(f, _GridFmtParam_GrparDispLine).startsWith("XX<DISP.LINE"));
+        assertTrue(field(f, _GridFmtParam_GrparDispFormat).startsWith("XX>XX>DISP.FORMAT"));
+        run("AM.INVESTMENT.OBJECTIVE");
+        assertTrue(field(common("EB.SystemTables", "F"), _InvestmentObjective_ObjDescription).startsWith("XX.LL.DESCRIPTION"));
+        // AM.ORDER and AM.FX.ORDER share their portfolio fields' names, at other positions
+        common("EB.SystemTables", "VFunction", "");
+        run("AM.FX.ORDER");
+        f = common("EB.SystemTables", "F");
+        assertTrue(field(f, _AmFxOrder_AmOrdFxSelected).startsWith("XX<FX.SELECTED"));
+        assertTrue(field(f, _AmFxOrder_AmOrdSamCode).startsWith("XX-SAM.CODE"));
+        assertTrue(field(f, _AmFxOrder_AmOrdAmtBought).startsWith("XX>AMT.BOUGHT"));
+        run("AM.ORDER");
+        f = common("EB.SystemTables", "F");
+        assertTrue(field(f, _AmOrder_AmOrdScaSecurity).startsWith("XX-SCA.SECURITY"));
+        assertTrue(field(f, _AmOrder_AmOrdSamCode).startsWith("XX-SAM.CODE"));
+        assertTrue(field(f, _AmOrder_AmOrdPrjPct).startsWith("XX>PRJ.PCT"));
+        run("AM.RECOMMEND.PORTF.FIELDS");
+        assertEquals("EB.Template.TableAddfield(XX-POSITION.ID, 1, 2, )", fieldsAddedCall(_RecommendPortf_PortPositionId));
+    }
+
+    private String fieldsAddedCall(int position) {
+        return hostCalls().stream().filter(c -> c.startsWith("EB.Template.TableAdd")).collect(Collectors.toList()).get(position - 1);
+    }
+
+    @Test
+    void leadCurrencyIsTheReferenceCurrencyOfTheForexDealsPortfolio() throws Exception {
+        record("F.FOREX", "FX1", lines(_Forex_Counterparty, "CUS1", _Forex_PortfolioNumber, "2"));
+        record("F.SEC.ACC.MASTER", "CUS1-2", lines(_SecAccMaster_ScSamReferenceCurrency, "CHF"));
+        String[] out = run("AM.ENT.GET.SAM.REF.CCY", "FOREX", "LEAD", "FX1", "", "", "");
+        assertEquals("CHF 0", out[3] + " " + out[4]);
+        // no deal id, or another option, gives nothing and lets the enrichment go on
+        out = run("AM.ENT.GET.SAM.REF.CCY", "FOREX", "LEAD", "", "", "", "");
+        assertEquals(" 1", out[3] + " " + out[4]);
+        assertEquals("", run("AM.ENT.GET.SAM.REF.CCY", "FOREX", "OTHER", "FX1", "", "", "")[3]);
+    }
+
+    @Test
+    void holdingCalculationSumsThePositionsInTheValuationCurrency() throws Exception {
+        record("F.SEC.ACC.MASTER", "SAM1", lines(_SecAccMaster_ScSamReferenceCurrency, "CHF", _SecAccMaster_ScSamValuationCurrency, "USD"));
+        String pos = fields(_Pos_PosApplication, "SC]SC]SC", _Pos_PosCode, "S1]S2]S3", _Pos_PosCurrency, "USD]USD]USD",
+                _Pos_PosType, "EQ]BD]EXPOSURE", _Pos_PosValuation, "100]200]400");
+        String[] out = run("AM.HOLDING.CALCULATION", "SAM1", "", "", "", "", pos, "", "", "", "^^^ACTUAL^S1]0");
+        // an ACTUAL basis leaves the EXPOSURE position out; the security asked about is involved
+        assertEquals("300 300 USD ^^^ACTUAL^S1]1", String.join(" ", out[6], out[7], out[8], out[9]));
+        out = run("AM.HOLDING.CALCULATION", "SAM1", "", "", "", "", pos, "", "", "", "^^^ALLCASH^S9]0");
+        assertEquals("400 ^^^ALLCASH^S9]0", out[6] + " " + out[9]);
+        // no portfolio: nothing is computed
+        out = run("AM.HOLDING.CALCULATION", "", "", "", "", "", pos, "9", "9", "EUR", "");
+        assertEquals("", out[6] + out[7] + out[8]);
     }
 }

@@ -1140,23 +1140,23 @@ public class AM_ORDER_cl extends jRunTime
           // Every row also carries its scenario's valuation, scenario code, SAM code and SAM
           // currency.
           _l(420);
-          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamValuation)));
+          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamValuation)));
           set(_tmp, Integer.valueOf(1), _SUM_BLOCK, Integer.valueOf(0),
               get(_R_SCENARIO, getAM_ModellingScenario()._Scenario_SceSamValuation, 0, 0));
-          getEB_SystemTables().setRNew(getAM_Modelling()._AmFxOrder_AmOrdSamValuation, _tmp);
+          getEB_SystemTables().setRNew(getAM_Modelling()._AmOrder_AmOrdSamValuation, _tmp);
           _l(421);
-          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdScenarioCode)));
+          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdScenarioCode)));
           set(_tmp, Integer.valueOf(1), _SUM_BLOCK, Integer.valueOf(0), _SCENARIO);
-          getEB_SystemTables().setRNew(getAM_Modelling()._AmFxOrder_AmOrdScenarioCode, _tmp);
+          getEB_SystemTables().setRNew(getAM_Modelling()._AmOrder_AmOrdScenarioCode, _tmp);
           _l(422);
-          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamCode)));
+          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamCode)));
           set(_tmp, Integer.valueOf(1), _SUM_BLOCK, Integer.valueOf(0),
               get(_R_SCENARIO, getAM_ModellingScenario()._Scenario_SceSamCode, 0, 0));
-          getEB_SystemTables().setRNew(getAM_Modelling()._AmFxOrder_AmOrdSamCode, _tmp);
+          getEB_SystemTables().setRNew(getAM_Modelling()._AmOrder_AmOrdSamCode, _tmp);
           _l(423);
-          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamCurrency)));
+          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamCurrency)));
           set(_tmp, Integer.valueOf(1), _SUM_BLOCK, Integer.valueOf(0), _SAM_CURRENCY);
-          getEB_SystemTables().setRNew(getAM_Modelling()._AmFxOrder_AmOrdSamCurrency, _tmp);
+          getEB_SystemTables().setRNew(getAM_Modelling()._AmOrder_AmOrdSamCurrency, _tmp);
           // Each copied block is appended to the read list as "<scenario>.<block>", for example
           // "S1.3".
           _l(424);
@@ -1209,23 +1209,23 @@ public class AM_ORDER_cl extends jRunTime
           break;
         case 84:
           _l(433);
-          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamValuation)));
+          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamValuation)));
           set(_tmp, Integer.valueOf(1), _SUM_BLOCK, Integer.valueOf(0),
               get(_R_SCENARIO, getAM_ModellingScenario()._Scenario_SceSamValuation, 0, 0));
-          getEB_SystemTables().setRNew(getAM_Modelling()._AmFxOrder_AmOrdSamValuation, _tmp);
+          getEB_SystemTables().setRNew(getAM_Modelling()._AmOrder_AmOrdSamValuation, _tmp);
           _l(434);
-          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdScenarioCode)));
+          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdScenarioCode)));
           set(_tmp, Integer.valueOf(1), _SUM_BLOCK, Integer.valueOf(0), _SCENARIO);
-          getEB_SystemTables().setRNew(getAM_Modelling()._AmFxOrder_AmOrdScenarioCode, _tmp);
+          getEB_SystemTables().setRNew(getAM_Modelling()._AmOrder_AmOrdScenarioCode, _tmp);
           _l(435);
-          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamCode)));
+          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamCode)));
           set(_tmp, Integer.valueOf(1), _SUM_BLOCK, Integer.valueOf(0),
               get(_R_SCENARIO, getAM_ModellingScenario()._Scenario_SceSamCode, 0, 0));
-          getEB_SystemTables().setRNew(getAM_Modelling()._AmFxOrder_AmOrdSamCode, _tmp);
+          getEB_SystemTables().setRNew(getAM_Modelling()._AmOrder_AmOrdSamCode, _tmp);
           _l(436);
-          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamCurrency)));
+          set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamCurrency)));
           set(_tmp, Integer.valueOf(1), _SUM_BLOCK, Integer.valueOf(0), _SAM_CURRENCY);
-          getEB_SystemTables().setRNew(getAM_Modelling()._AmFxOrder_AmOrdSamCurrency, _tmp);
+          getEB_SystemTables().setRNew(getAM_Modelling()._AmOrder_AmOrdSamCurrency, _tmp);
           _l(437);
         case 85:
           _l(438);
@@ -1256,12 +1256,12 @@ public class AM_ORDER_cl extends jRunTime
           set(_I, 1L);
         case 90:
           _l(446);
-          if (!_ForAccepted_(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdStatus),
+          if (!_ForAccepted_(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdStatus),
               getAM_Modelling()._AmOrder_AmOrdPrjPct, 1)) {
             stack.push(93);
             break;
           }
-          set(_J, getAM_Modelling()._AmFxOrder_AmOrdStatus);
+          set(_J, getAM_Modelling()._AmOrder_AmOrdStatus);
         case 91:
           _l(447);
           set(_tmp, getEB_SystemTables().getRNew(_J));
@@ -1303,7 +1303,7 @@ public class AM_ORDER_cl extends jRunTime
           _l(464);
           set(_COMPARE_ID, getAM_Foundation().getCCallerApplicationId());
           _l(465);
-          getEB_SystemTables().setRNew(getAM_Modelling()._AmFxOrder_AmOrdLinkedTo, _COMPARE_ID);
+          getEB_SystemTables().setRNew(getAM_Modelling()._AmOrder_AmOrdLinkedTo, _COMPARE_ID);
           _l(467, 180);
           stack.push(97);
           stack.push(161);
@@ -1390,7 +1390,7 @@ public class AM_ORDER_cl extends jRunTime
           set(_MSG_TXT, "");
           _l(508);
           set(_SAM_CODE,
-              get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamCode)),
+              get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamCode)),
                   Integer.valueOf(1), getEB_SystemTables().getAv(), 0));
           _l(509);
           set(_SECURITY,
@@ -1930,7 +1930,7 @@ public class AM_ORDER_cl extends jRunTime
           break;
         case 148:
           _l(675);
-          set(_SCENARIO_CODE, get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdScenarioCode)),
+          set(_SCENARIO_CODE, get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdScenarioCode)),
               Integer.valueOf(1), getEB_SystemTables().getAv(), 0));
           // Each changed row is passed on with its own scenario code. Unchanged rows are not
           // passed.
@@ -2363,7 +2363,7 @@ public class AM_ORDER_cl extends jRunTime
         case 162:
           _l(824);
           if (!boolVal(op_and(
-              op_ne(get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamCode)),
+              op_ne(get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamCode)),
                   Integer.valueOf(1), _I, 0), ""),
               op_ne(get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdScaSecurity)),
                   Integer.valueOf(1), _I, 0), "")))) {
@@ -2372,7 +2372,7 @@ public class AM_ORDER_cl extends jRunTime
           }
           _l(825);
           if (!boolVal(op_ne(_LAST_SAM,
-              get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamCode)),
+              get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamCode)),
                   Integer.valueOf(1), _I, 0)))) {
             stack.push(164);
             break;
@@ -2409,7 +2409,7 @@ public class AM_ORDER_cl extends jRunTime
             switch (block) {
                 case 163:
                     _l(826);
-                    set(_LAST_SAM, get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamCode)),
+                    set(_LAST_SAM, get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamCode)),
                             Integer.valueOf(1), _I, 0));
                     // _ERR is blanked before each read so an error left from an earlier read is
                     // not taken for this one.
@@ -2458,9 +2458,9 @@ public class AM_ORDER_cl extends jRunTime
                     _l(843);
                 case 166:
                     _l(845);
-                    set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamEnrich)));
+                    set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamEnrich)));
                     set(_tmp, Integer.valueOf(1), _I, Integer.valueOf(0), _ACCOUNT_NAME);
-                    getEB_SystemTables().setRNew(getAM_Modelling()._AmFxOrder_AmOrdSamEnrich, _tmp);
+                    getEB_SystemTables().setRNew(getAM_Modelling()._AmOrder_AmOrdSamEnrich, _tmp);
                     _l(846);
                     set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSmEnrich)));
                     set(_tmp, Integer.valueOf(1), _I, Integer.valueOf(0), _SHORT_NAME);
@@ -2472,9 +2472,9 @@ public class AM_ORDER_cl extends jRunTime
                 case 167:
                     _l(847);
                     _l(848);
-                    set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamEnrich)));
+                    set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamEnrich)));
                     set(_tmp, Integer.valueOf(1), _I, Integer.valueOf(0), "");
-                    getEB_SystemTables().setRNew(getAM_Modelling()._AmFxOrder_AmOrdSamEnrich, _tmp);
+                    getEB_SystemTables().setRNew(getAM_Modelling()._AmOrder_AmOrdSamEnrich, _tmp);
                     _l(849);
                     set(_tmp, getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSmEnrich)));
                     set(_tmp, Integer.valueOf(1), _I, Integer.valueOf(0), "");
@@ -2556,7 +2556,7 @@ public class AM_ORDER_cl extends jRunTime
                     if (!boolVal(op_ne(
                             get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdScaCurrency)),
                             Integer.valueOf(1), _I, 0),
-                            get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamCurrency)),
+                            get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamCurrency)),
                             Integer.valueOf(1), _I, 0)))) {
                         stack.push(174);
                         break;
@@ -2564,7 +2564,7 @@ public class AM_ORDER_cl extends jRunTime
                     _l(869);
                     set(_EXCHANGE_RATE, "");
                     _l(870);
-                    set(_SELL_CCY, get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamCurrency)),
+                    set(_SELL_CCY, get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamCurrency)),
                             Integer.valueOf(1), _I, 0));
                     _l(871);
                     set(_BUY_CCY, get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdScaCurrency)),
@@ -2599,7 +2599,7 @@ public class AM_ORDER_cl extends jRunTime
                     _l(881);
                     // A SAM valuation that is empty or zero skips the division, so CurPct keeps
                     // whatever the record already held at this row unless that is 0.
-                    if (!boolVal(get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamValuation)),
+                    if (!boolVal(get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamValuation)),
                             Integer.valueOf(1), _I, 0))) {
                         stack.push(176);
                         break;
@@ -2610,7 +2610,7 @@ public class AM_ORDER_cl extends jRunTime
                             FMT(op_mult(op_div(
                             get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdCurValSamCcy)),
                             Integer.valueOf(1), _I, 0),
-                            get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamValuation)),
+                            get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamValuation)),
                             Integer.valueOf(1), _I, 0)), 100L), "R2"));
                     getEB_SystemTables().setRNew(getAM_Modelling()._AmOrder_AmOrdCurPct, _tmp);
                     _l(883);
@@ -2718,7 +2718,7 @@ public class AM_ORDER_cl extends jRunTime
                     if (!boolVal(op_ne(
                             get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdScaCurrency)),
                             Integer.valueOf(1), _I, 0),
-                            get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamCurrency)),
+                            get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamCurrency)),
                             Integer.valueOf(1), _I, 0)))) {
                         stack.push(187);
                         break;
@@ -2729,7 +2729,7 @@ public class AM_ORDER_cl extends jRunTime
                     set(_SELL_CCY, get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdScaCurrency)),
                             Integer.valueOf(1), _I, 0));
                     _l(923);
-                    set(_BUY_CCY, get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamCurrency)),
+                    set(_BUY_CCY, get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamCurrency)),
                             Integer.valueOf(1), _I, 0));
                     _l(924);
                     set(_SELL_AMT, get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdProValSecCcy)),
@@ -2859,7 +2859,7 @@ public class AM_ORDER_cl extends jRunTime
                     _l(950);
                 case 193:
                     _l(953);
-                    if (!boolVal(get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamValuation)),
+                    if (!boolVal(get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamValuation)),
                             Integer.valueOf(1), _I, 0))) {
                         stack.push(194);
                         // As with CurPct, an empty or zero SAM valuation leaves ProPct and PrjPct
@@ -2872,7 +2872,7 @@ public class AM_ORDER_cl extends jRunTime
                             FMT(op_mult(op_div(
                             get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdProValSamCcy)),
                             Integer.valueOf(1), _I, 0),
-                            get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamValuation)),
+                            get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamValuation)),
                             Integer.valueOf(1), _I, 0)), 100L), "R2"));
                     getEB_SystemTables().setRNew(getAM_Modelling()._AmOrder_AmOrdProPct, _tmp);
                     _l(955);
@@ -2881,7 +2881,7 @@ public class AM_ORDER_cl extends jRunTime
                             FMT(op_mult(op_div(
                             get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdPrjValSamCcy)),
                             Integer.valueOf(1), _I, 0),
-                            get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmFxOrder_AmOrdSamValuation)),
+                            get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Modelling()._AmOrder_AmOrdSamValuation)),
                             Integer.valueOf(1), _I, 0)), 100L), "R2"));
                     getEB_SystemTables().setRNew(getAM_Modelling()._AmOrder_AmOrdPrjPct, _tmp);
                     _l(956);
