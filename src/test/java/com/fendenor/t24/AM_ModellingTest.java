@@ -7,6 +7,11 @@ import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAc
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamValuationCurrency;
 import static com.fendenor.t24.component_FX_Contract_16_cl._Forex_Counterparty;
+import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatNextWorkingDay;
+import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatToday;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCompareFreq;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamInvestmentProgram;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._InvestmentProgram_ScInvMatrix;
 import static com.fendenor.t24.component_FX_Contract_16_cl._Forex_PortfolioNumber;
 import static com.fendenor.t24.component_AM_ValuationFrameWork_24_cl.*;
 import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmIndustryCode;
@@ -804,5 +809,30 @@ class AM_ModellingTest extends PartTest {
         // no portfolio: nothing is computed
         out = run("AM.HOLDING.CALCULATION", "", "", "", "", "", pos, "9", "9", "EUR", "");
         assertEquals("", out[6] + out[7] + out[8]);
+    }
+
+    @Test
+    void batchCompareWritesTheLastCompareOfThePortfoliosDueToday() throws Exception {
+        common("EB.SystemTables", "RDates", fields(_Dates_DatToday, "20240315", _Dates_DatNextWorkingDay, "20240318"));
+        record("F.SEC.ACC.MASTER", "SAM1", lines(_SecAccMaster_ScSamCompareFreq, "20240315M0101", _SecAccMaster_ScSamInvestmentProgram, "IP1"));
+        record("F.SEC.ACC.MASTER", "SAM2", lines(_SecAccMaster_ScSamCompareFreq, "20240320M0101", _SecAccMaster_ScSamInvestmentProgram, "IP1"));
+        record("F.SEC.ACC.MASTER", "SAM3", lines(_SecAccMaster_ScSamCompareFreq, "20240315M0101"));
+        record("F.SC.INVESTMENT.PROGRAM", "IP1", lines(_InvestmentProgram_ScInvMatrix, "MX1"));
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                return ((jVar) a[1]).set(com.fendenor.tafj.Start.marks("SAM1^SAM2^SAM3^SAM9"));
+            }
+        });
+        run("AM.BATCH.COMPARE");
+        // SAM1 is compared: no grid holds a valuation, so no deviation; its compare date goes to the next one
+        String last = readRecord("F.AM.LAST.COMPARE", "1.SAM1").replace('\n', '^');
+        assertEquals("     0.0 XX XX", String.join(" ", field(last, _LastCompare_LcmpDeviation), field(last, _LastCompare_LcmpOutbound),
+                field(last, _LastCompare_LcmpCashOverdraft)));
+        assertTrue(hostCalls().contains("SC.ScoPortfolioMaintenance.SecAccMasterWrite(SAM1, " + fields(_SecAccMaster_ScSamInvestmentProgram, "IP1",
+                _SecAccMaster_ScSamCompareFreq, "20240401M0101") + ", )"), hostCalls().toString());
+        // SAM2 is not due, SAM3 has no matrix to compare with, SAM9 is unknown: none is compared or written
+        assertEquals(null, readRecord("F.AM.LAST.COMPARE", "1.SAM3"));
+        assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("SC.ScoPortfolioMaintenance.SecAccMasterWrite")).count());
     }
 }
