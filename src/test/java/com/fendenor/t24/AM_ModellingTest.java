@@ -835,4 +835,15 @@ class AM_ModellingTest extends PartTest {
         assertEquals(null, readRecord("F.AM.LAST.COMPARE", "1.SAM3"));
         assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("SC.ScoPortfolioMaintenance.SecAccMasterWrite")).count());
     }
+
+    @Test
+    void compareConversionsBlankTheNoFlagsAndTheDroppedFields() {
+        String r = run("CONV.AM.COMPARE.R08", "C1", fields(_Compare_ComConsolidate, "NO", _Compare_ComConsolidateCcy, "NO",
+                _Compare_ComOpenOrders, "YES", _Compare_ComValuatePortfolio, "no"), "F.AM.COMPARE")[1];
+        // field 13 is not one the conversion amends
+        assertEquals(" NO YES ", String.join(" ", field(r, _Compare_ComConsolidate), field(r, _Compare_ComConsolidateCcy),
+                field(r, _Compare_ComOpenOrders), field(r, _Compare_ComValuatePortfolio)));
+        r = run("CONV.AM.COMPARE.R7", "C1", fields(_Compare_ComCompareNo, "X", _Compare_ComScenarioSaved, "Y", _Compare_ComSamCounter, "Z"), "F.AM.COMPARE")[1];
+        assertEquals(fields(_Compare_ComSamCounter, "Z"), r);
+    }
 }
