@@ -11,6 +11,8 @@ import static com.fendenor.t24.component_IC_Config_14_cl.*;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_ConditionGroup;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
 import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatToday;
+import static com.fendenor.t24.component_EB_Desktop_15_cl._CExit;
+import static com.fendenor.t24.component_EB_Desktop_15_cl._ClinkToApplication;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -242,5 +244,13 @@ class AM_VBFETest extends PartTest {
         // a user without a parameter record and no SYSTEM record gives the tags alone
         assertEquals("<LANGUAGE><ASSET.SORT><SUB.ASSET.SORT><CURRENCY.SORT><FX>~^LAUNCH.VAL.AT.OPEN#",
                 run("AM.VAL.RETRIEVE.GLOBUS.INFO", "1", "ANN", "", "")[2]);
+    }
+
+    @Test
+    void fileListAndScriptsAreAskedOfTheHost() {
+        run("AM.GET.FILELIST", "VIEWS", "");
+        run("CALL.VB.SCRIPT", "a.vbs");
+        assertEquals("[EB.Foundation.SystemCall(LIST, , VIEWS, , ), EB.Desktop.SGuiHost(" + _ClinkToApplication + "^" + _CExit
+                + ", RUN SPT a.vbs)]", hostCalls().toString());
     }
 }

@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCurrency;
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaParticipant;
+import static com.fendenor.t24.component_MD_Fees_12_cl._CsnRateChange_CrcCoCode;
 import static com.fendenor.t24.component_MD_Fees_12_cl._CsnRateChange_CrcDealCommRate;
 import static com.fendenor.t24.component_MD_Fees_12_cl._CsnRateChange_CrcDealId;
 import static com.fendenor.t24.component_MD_Fees_12_cl._CsnRateChange_CrcEffectiveFrom;
@@ -133,5 +134,27 @@ class MD_FeesTest extends PartTest {
         session.getCommonNamed("MD.EOD.ACCRUAL", 12, "SPLIT.MONTH.END").set("1");
         run("MD.SOD.ACCRUAL", "MD2400100001");
         assertTrue(hostCalls().contains("MD.Contract.DealWrite(MD2400100001, , )"), hostCalls().toString());
+    }
+
+    @Test
+    void csnRateChangeConversionMovesTheCompanysRecordsToItsOwnFile() throws Exception {
+        // the routine reads the company record at fixed positions: 3 mnemonic, 11 consolidation mark, 38 applications, 65 financial mnemonic
+        record("F.COMPANY", "GB0010001", lines(3, "BNK", 11, "N", 38, "MD", 65, "BNK"));
+        record("F.MNEMONIC.COMPANY", "BNK", "GB0010001");
+        record("DICT F.MD.CSN.RATE.CHANGE", "CO.CODE", "D", String.valueOf(_CsnRateChange_CrcCoCode));
+        record("F.MD.CSN.RATE.CHANGE", "CSN1", lines(_CsnRateChange_CrcDealId, "MD1", _CsnRateChange_CrcCoCode, "GB0010001"));
+        record("F.MD.CSN.RATE.CHANGE", "CSN2", lines(_CsnRateChange_CrcDealId, "MD2", _CsnRateChange_CrcCoCode, "XX0010001"));
+        for (String sfx : new String[] {"", "$NAU", "$HIS"}) {
+            java.nio.file.Files.createDirectories(data.resolve("FBNK.MD.CSN.RATE.CHANGE" + sfx));
+        }
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RCompany", fields(3, "BNK", 38, "MD", 65, "BNK"));
+        run("CONV.MD.CSN.RATE.CHANGE.R06");
+        assertEquals(String.join("\n", lines(_CsnRateChange_CrcDealId, "MD1", _CsnRateChange_CrcCoCode, "GB0010001")),
+                readRecord("FBNK.MD.CSN.RATE.CHANGE", "CSN1"));
+        assertEquals(null, readRecord("F.MD.CSN.RATE.CHANGE", "CSN1"));
+        // another company's record stays; with no VOC the internal files' entries cannot be removed
+        assertTrue(readRecord("F.MD.CSN.RATE.CHANGE", "CSN2") != null);
+        assertEquals("UNABLE TO OPEN VOC", common("EB.SystemTables", "Text"));
     }
 }
