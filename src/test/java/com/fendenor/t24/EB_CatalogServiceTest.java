@@ -436,4 +436,11 @@ class EB_CatalogServiceTest extends PartTest {
         assertEquals("SECTOR]APPLICATION]S]SHORT.NAME", out[3]);
         assertArrayEquals(new String[] { "", "" }, Arrays.copyOfRange(run("Catalog.getResourceFromApplication", "CUSTOMER", "", "", "", ""), 2, 4));
     }
+
+    @Test
+    void languageDetailsComeFromTheLanguageQuery() {
+        // list 1 is a named query of the host's DAS.LANGUAGE, which the stand-in answers with no ids
+        assertEquals("", run("getLanguageDetails", "x")[0]);
+        assertEquals("[CALL.RP.getIsUXPBrowser(), CALL.DAS(LANGUAGE, 1, , )]", hostCalls().toString());
+    }
 }
