@@ -66,4 +66,28 @@ class LD_FoundationTest extends PartTest {
     void dealerDeskConversionSetsTheDeskOfTheRecord() {
         assertEquals("00", field(run("CONV.LD.DEALER.DESK.REF.13.2", LD, "USD", "F.LD.LOANS.AND.DEPOSITS")[1], 217));
     }
+
+    @Test
+    void ldPositionsConversionPostsTheDaysLdEntriesByCurrency() throws Exception {
+        // the routine reads fixed positions: the company's 11 (consolidation mark) and 38 (applications), the
+        // category entry's 3 (local amount), 4 (transaction code) and 13 (foreign amount)
+        record("DICT F.CATEG.ENT.TODAY", "SYSTEM.ID", "D", "1");
+        record("F.CATEG.ENT.TODAY", "1-P-USD-E1", "LD");
+        record("F.CATEG.ENT.TODAY", "1-P-USD-E2", "LD");
+        record("F.CATEG.ENT.TODAY", "1-P-USD-E3", "FT");
+        record("F.CATEG.ENTRY", "E1", lines(3, "-90", 4, "100", 13, "-100"));
+        record("F.CATEG.ENTRY", "E2", lines(3, "45", 4, "100", 13, "50"));
+        record("F.CATEG.ENTRY", "E3", lines(3, "1", 4, "100", 13, "1"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Lccy", "EUR");
+        run("CONV.LD.POSITIONS", "GB0010001", fields(38, "LD"));
+        List<String> posted = hostCalls().stream().filter(c -> c.startsWith("CALL.CURRENCY.POSITION")).collect(Collectors.toList());
+        assertEquals(List.of("CALL.CURRENCY.POSITION(, , , , GB0010001, TR, TR, 00, 1, USD, EUR, 100, -90, , , , , 90, -90, , , )",
+                "CALL.CURRENCY.POSITION(, , , , GB0010001, TR, TR, 00, 1, USD, EUR, -50, 45, , , , , -45, 45, , , )"), posted);
+        // a consolidation company, or one without LD, is left alone
+        hostCalls().clear();
+        run("CONV.LD.POSITIONS", "GB0010001", fields(11, "C", 38, "LD"));
+        run("CONV.LD.POSITIONS", "GB0010001", fields(38, "MM"));
+        assertEquals(List.of(), hostCalls());
+    }
 }
