@@ -90,4 +90,11 @@ class LD_FoundationTest extends PartTest {
         run("CONV.LD.POSITIONS", "GB0010001", fields(38, "MM"));
         assertEquals(List.of(), hostCalls());
     }
+
+    @Test
+    void reBalanceMoveConversionStopsWithoutTheInstallConditions() {
+        run("CONV.RE.LD.BAL.MOVE");
+        assertEquals("LD.RTN.1.MISSING.KEY^1]F.LMM.INSTALL.CONDS", common("EB.SystemTables", "Text"));
+        assertEquals("CALL.FATAL.ERROR(CONV.RE.LD.BAL.MOVE)", hostCalls().get(1));
+    }
 }
