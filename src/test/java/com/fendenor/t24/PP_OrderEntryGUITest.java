@@ -210,4 +210,47 @@ class PP_OrderEntryGUITest extends PartTest {
         run("PP.RPR.HOVEROVER.POPULATE");
         assertEquals(List.of(), tags);
     }
+
+    /** The errors StoreEndError was given, as "field.value:text". */
+    private List<String> errors() {
+        List<String> errors = new ArrayList<>();
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            @Override
+            public jVar StoreEndError(Object... args) {
+                errors.add(PP_OrderEntryGUITest.this.common("EB.SystemTables", "Af") + "." + PP_OrderEntryGUITest.this.common("EB.SystemTables", "Av") + ":"
+                        + PP_OrderEntryGUITest.this.common("EB.SystemTables", "Etext"));
+                return null;
+            }
+        });
+        return errors;
+    }
+
+    @Test
+    void instructionCodeLinesNeedTheirPrefixAndSlashes() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygInstructioncode, "XX-A]SR-/ABC]RR-/X]TI-/AB/C"));
+        run("PP.OE.SV.INST.CODE.LINES", "CTR.O.GEN");
+        int f = _OrderEntry_OeygInstructioncode;
+        assertEquals(List.of(f + ".1:PP-ENT50156", f + ".2:PP-ENT50159", f + ".3:PP-ENT50161"), errors);
+        errors.clear();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygInstructioncode, "TI-X]SR-/ABC/DEF]RR-/X"));
+        run("PP.OE.SV.INST.CODE.LINES", "BTR.O.GEN");
+        assertEquals(List.of(f + ".1:PP-ENT50158", f + ".3:PP-ENT50157"), errors);
+    }
+
+    @Test
+    void routingInfoValidatesTheOrderingInstitutionOfAnIncomingTransfer() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygOrderinginstaccount, "ACC1", _OrderEntry_OeygOrderinginstidentifiercode, "SW-ABC",
+                _OrderEntry_OeygOrderinginstaddress, "A]B]C]D]E"));
+        run("PP.OE.SV.ROUTING.INFO", "CTR.I.GEN", "BANKGB22");
+        assertEquals(List.of(_OrderEntry_OeygOrderinginstaccount + ".:PP-ENT50110", _OrderEntry_OeygOrderinginstidentifiercode + ".:PP-ENT50106",
+                _OrderEntry_OeygOrderinginstaddress + ".5:PP-ENT50108"), errors);
+        errors.clear();
+        common("EB.SystemTables", "Etext", "OLD");
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygOrderinginstaccount, "/ACC1", _OrderEntry_OeygOrderinginstaddress, "A]B"));
+        run("PP.OE.SV.ROUTING.INFO", "CTR.I.GEN", "BANKGB22");
+        assertEquals(List.of(), errors);
+        assertEquals("OLD", common("EB.SystemTables", "Etext"));
+    }
 }
