@@ -491,4 +491,29 @@ class CP_CampaignTest extends PartTest {
         run("CALL.UPDATE.SUSPEND.REASON");
         assertEquals(List.of("update CP.CHANNEL CH1 True", "suspend CP.CHANNEL CH1", "update CP.VARIANT CH1 False"), calls);
     }
+
+    @Test
+    void suspendedCampaignsDetailsListTheRelatedCampaignsWithAPendingSuspendReason() throws Exception {
+        String[] related = {"C1.001^C2.001^C3.001"};
+        session.putComponentInCache("CP.Campaign", new component_CP_Campaign_16_cl(session) {
+            @Override
+            public jVar CPGetRelatedCampaigns(Object app, Object id, Object list) {
+                ((jVar) list).set(Start.marks(related[0]));
+                return null;
+            }
+        });
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN",
+                _CPCampaign_CpCpgSuspendReasonId, "R1", _CPCampaign_CpCpgWorkflowId, "W1"));
+        record("F.CP.CAMPAIGN", "C2.001", lines(_CPCampaign_CpCpgName, "Summer"));
+        record("F.CP.CAMPAIGN", "C3.001", lines(_CPCampaign_CpCpgName, "Fall", _CPCampaign_CpCpgCampaignStatus, "APR",
+                _CPCampaign_CpCpgSuspendReasonId, "R1"));
+        record("F.CP.SUSPEND.REASON", "R1", lines(_CPSuspendReason_CpSpdRsnCampaignStatus, "RUN", _CPSuspendReason_CpSpdRsnLastGeneratingTable, "CP.PROFILE"));
+        common("EB.Reports", "DFields", "APPLICATION.NAME^RECORD.ID");
+        common("EB.Reports", "DRangeAndValue", "CP.PROFILE^PRF1.001");
+        String[] out = run("CP.NF.GET.RELATED.SUSP.CAMPAIGNS.DETAILS", "");
+        assertEquals("C1.001*@*Spring*@*RUN*@*R1*@*Y*@*W1*@**@**@*^C3.001*@*Fall*@*APR*@*R1*@* *@**@**@**@*", out[0]);
+        related[0] = "C9.001";
+        assertEquals("", run("CP.NF.GET.RELATED.SUSP.CAMPAIGNS.DETAILS", "")[0]);
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
 }
