@@ -516,4 +516,19 @@ class CP_CampaignTest extends PartTest {
         assertEquals("", run("CP.NF.GET.RELATED.SUSP.CAMPAIGNS.DETAILS", "")[0]);
         assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void statusUserDetailsListTheUsersStatusesWithTheirNextLabels() throws Exception {
+        dasAnswers("2", "PS1^PS2^PS9");
+        record("F.CP.PROGRAM.STATUS", "PS1", lines(_CPProgramStatus_CpPgStsDescription, "Draft", _CPProgramStatus_CpPgStsType, "NEW",
+                _CPProgramStatus_CpPgStsNextStatus, "PS2"));
+        record("F.CP.PROGRAM.STATUS", "PS2", lines(_CPProgramStatus_CpPgStsType, "RUNNING", _CPProgramStatus_CpPgStsButtonLabel, "Go",
+                _CPProgramStatus_CpPgStsSearchTitle, "Running"));
+        common("EB.Reports", "DFields", "TYPE");
+        common("EB.Reports", "DRangeAndValue", "NEW");
+        assertEquals("PS1*Draft**NEW*PS2*Go*Running********", run("CP.PROGRAM.STATUS.USER.DETAILS", "")[0]);
+        record("F.CP.CAMPAIGN.STATUS", "PS1", lines(_CPCampaignStatus_CpCpgStsDescription, "Draft", _CPCampaignStatus_CpCpgStsType, "NEW"));
+        common("EB.Reports", "DFields", "");
+        assertEquals("PS1*Draft**NEW***********", run("CP.CAMPAIGN.STATUS.USER.DETAILS", "")[0]);
+    }
 }
