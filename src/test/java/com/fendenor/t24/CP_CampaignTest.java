@@ -167,7 +167,7 @@ class CP_CampaignTest extends PartTest {
         session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
             @Override
             public jVar Das(Object... a) {
-                return query.equals(jVar.str(a[1])) ? ((jVar) a[1]).set(Start.marks(ids)) : call("Das", a);
+                return query.equals(jVar.str(a[1])) ? ((jVar) a[1]).set(Start.marks(ids)) : super.Das(a);
             }
         });
     }
@@ -530,5 +530,22 @@ class CP_CampaignTest extends PartTest {
         record("F.CP.CAMPAIGN.STATUS", "PS1", lines(_CPCampaignStatus_CpCpgStsDescription, "Draft", _CPCampaignStatus_CpCpgStsType, "NEW"));
         common("EB.Reports", "DFields", "");
         assertEquals("PS1*Draft**NEW***********", run("CP.CAMPAIGN.STATUS.USER.DETAILS", "")[0]);
+    }
+
+    @Test
+    void statusEnquiriesListEachRecordWithItsComments() throws Exception {
+        dasAnswers("1", "CM1");
+        record("F.CP.COMMENTS", "CM1", lines(_CPComments_CpCmOwner, "U1", _CPComments_CpCmComments, "Hi]there", _CPComments_CpCmDate, "20240301",
+                _CPComments_CpCmHistoryStatus, "NEW"));
+        record("F.CP.PROGRAM", "P1", lines(_CPProgram_CpPrgName, "Spring", _CPProgram_CpPrgStatus, "RUNNING", _CPProgram_CpPrgOwner, "ANNA"));
+        assertEquals("P1*@*Spring*@*RUNNING*@**@*ANNA*@*U1]*@*Hi\\there]*@*20240301]*@*NEW]*@*", run("CP.GET.PROGRAM.STATUS", "")[0]);
+        common("EB.Reports", "DFields", "PROGRAM.ID^PROGRAM.STATUS");
+        common("EB.Reports", "DRangeAndValue", "P1^RUNNING");
+        assertEquals("", run("CP.GET.PROGRAM.STATUS", "")[0]);
+        record("F.CP.GLOBAL.DETAILS", "G1", lines(_CPGlobalDetails_CpGdStatusCode, "APR", _CPGlobalDetails_CpGdLastUpdate, "20240302"));
+        assertTrue(run("CP.GET.GLOBAL.DETAILS.STATUS", "")[0].endsWith("*@*APR*@*U1*@*Hi\\there*@*20240301*@*NEW*@*20240302"));
+        record("F.CP.GLOBAL.DETAILS", "G1", lines(_CPGlobalDetails_CpGdGlobalExcl, "PRF9"));
+        assertEquals("", run("CP.GET.GLOBAL.DETAILS.STATUS", "")[0]);
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
     }
 }
