@@ -548,4 +548,24 @@ class CP_CampaignTest extends PartTest {
         assertEquals("", run("CP.GET.GLOBAL.DETAILS.STATUS", "")[0]);
         assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void offlineTemplateFlaggedNwIsWrittenAsItsNextVersionAndKeepsItsOldValues() throws Exception {
+        common("EB.SystemTables", "IdNew", "TPL.001");
+        common("EB.SystemTables", "ROld", fields(_CPChanneOfflineTemplate_CpChOfName, "Old"));
+        common("EB.SystemTables", "RNew", fields(_CPChanneOfflineTemplate_CpChOfName, "New", _CPChanneOfflineTemplate_CpChOfOriginalId, "TPL",
+                _CPChanneOfflineTemplate_CpChOfVersion, "1", _CPChanneOfflineTemplate_CpChOfVersionFlag, "NW"));
+        run("CP.CHN.OFF.TEMP.CREATE.NEW.VERSION");
+        String v2 = readRecord("F.CP.CHANNEL.OFFLINE.TEMPLATE", "TPL.002").replace('\n', '^');
+        assertEquals("New", field(v2, _CPChanneOfflineTemplate_CpChOfName));
+        assertEquals("2", field(v2, _CPChanneOfflineTemplate_CpChOfVersion));
+        assertEquals("Y", field(v2, _CPChanneOfflineTemplate_CpChOfEditable));
+        String r = common("EB.SystemTables", "RNew");
+        assertEquals("Old", field(r, _CPChanneOfflineTemplate_CpChOfName));
+        assertEquals("N", field(r, _CPChanneOfflineTemplate_CpChOfEditable));
+        common("EB.SystemTables", "IdNew", "TPL.002");
+        common("EB.SystemTables", "RNew", fields(_CPChanneOfflineTemplate_CpChOfName, "New"));
+        run("CP.CHN.OFF.TEMP.CREATE.NEW.VERSION");
+        assertNull(readRecord("F.CP.CHANNEL.OFFLINE.TEMPLATE", "TPL.003"));
+    }
 }
