@@ -568,4 +568,20 @@ class CP_CampaignTest extends PartTest {
         run("CP.CHN.OFF.TEMP.CREATE.NEW.VERSION");
         assertNull(readRecord("F.CP.CHANNEL.OFFLINE.TEMPLATE", "TPL.003"));
     }
+
+    @Test
+    void aGlobalDetailsRecordGoingRunningEndsTheOneRunningBefore() throws Exception {
+        dasAnswers("5", "G0");
+        common("EB.SystemTables", "IdNew", "G1");
+        common("EB.SystemTables", "RNew", fields(_CPGlobalDetails_CpGdStatusType, "RUNNING"));
+        run("CP.UPDATE.GLOBAL.DETAILS");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        record("F.CP.GLOBAL.DETAILS", "G0", lines(_CPGlobalDetails_CpGdStatusCode, "RUN", _CPGlobalDetails_CpGdCurrNo, "1"));
+        run("CP.UPDATE.GLOBAL.DETAILS");
+        String g0 = readRecord("F.CP.GLOBAL.DETAILS", "G0").replace('\n', '^');
+        assertEquals("2", field(g0, _CPGlobalDetails_CpGdCurrNo));
+        assertEquals("", field(g0, _CPGlobalDetails_CpGdStatusCode));
+        assertTrue(hostCalls().contains("EB.TransactionControl.GetNextId(, F)"));
+    }
 }
