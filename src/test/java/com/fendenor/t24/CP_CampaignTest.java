@@ -584,4 +584,23 @@ class CP_CampaignTest extends PartTest {
         assertEquals("", field(g0, _CPGlobalDetails_CpGdStatusCode));
         assertTrue(hostCalls().contains("EB.TransactionControl.GetNextId(, F)"));
     }
+
+    @Test
+    void newCommentIsSentAsAnOfsRequestUnderTheNextCommentId() {
+        common("EB.SystemTables", "Application", "CP.PROGRAM");
+        common("EB.SystemTables", "IdNew", "P1");
+        common("EB.SystemTables", "Operator", "U1");
+        common("EB.SystemTables", "Comi", "CM7");
+        common("EB.SystemTables", "RNew", fields(_CPProgram_CpPrgStatus, "RUNNING", _CPProgram_CpPrgLastUpdate, "20240301"));
+        run("CP.GENERATE.NEW.COMMENT");
+        String comment = fields(_CPComments_CpCmIdRecord, "P1", _CPComments_CpCmWorkflowType, "PRG", _CPComments_CpCmOwner, "U1",
+                _CPComments_CpCmDate, "20240301", _CPComments_CpCmHistoryStatus, "RUNNING", _CPComments_CpCmGenerated, "Y");
+        assertTrue(hostCalls().contains("EB.Foundation.OfsBuildRecord(CP.COMMENTS, I, PROCESS, CP.COMMENTS,DEP, , 0, CM7, " + comment + ", )"));
+        assertEquals("CP.PROGRAM", common("EB.SystemTables", "Application"));
+        common("EB.SystemTables", "Application", "CP.XYZ");
+        hostCalls().clear();
+        run("CP.GENERATE.NEW.COMMENT");
+        assertEquals("Application has no comments", common("EB.SystemTables", "E"));
+        assertEquals(List.of(), hostCalls());
+    }
 }
