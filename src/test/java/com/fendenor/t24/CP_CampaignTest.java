@@ -603,4 +603,22 @@ class CP_CampaignTest extends PartTest {
         assertEquals("Application has no comments", common("EB.SystemTables", "E"));
         assertEquals(List.of(), hostCalls());
     }
+
+    @Test
+    void updateSelectionRestartsEachSelectedCampaignForItsTrigger() {
+        List<String> calls = new ArrayList<>();
+        session.putComponentInCache("CP.Campaign", new component_CP_Campaign_16_cl(session) {
+            @Override
+            public jVar CpAdminUpdateCampaigns(Object a, Object b, Object c, Object d, Object e) {
+                calls.add(a + " " + b + " " + c + " " + d);
+                return null;
+            }
+        });
+        for (String operation : List.of("RESTART", "XYZ")) {
+            common("EB.SystemTables", "RNew", fields(_CPUpdateSelection_CpUsOperationType, operation, _CPUpdateSelection_CpUsSelectList, "C1.001]C2.001",
+                    _CPUpdateSelection_CpUsTriggerName, "CP.PROFILE", _CPUpdateSelection_CpUsTriggerId, "PRF1"));
+            run("CP.UPDATE.SELECTION.PROCESS");
+        }
+        assertEquals(List.of("C1.001 CP.PROFILE PRF1 RESTART", "C2.001 CP.PROFILE PRF1 RESTART"), calls);
+    }
 }
