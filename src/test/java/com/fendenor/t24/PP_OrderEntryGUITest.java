@@ -253,4 +253,19 @@ class PP_OrderEntryGUITest extends PartTest {
         assertEquals(List.of(), errors);
         assertEquals("OLD", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void aReceiverChargeNeedsItsFeeTypeAndCreditAccount() throws Exception {
+        List<String> errors = errors();
+        record("F.PP.FEETYPE", "OUTBOUNDOURCHARGE", lines(1, "X"));
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDebitreceivercharge, "10", _OrderEntry_OeygDebitreceiverchargeimposedflag, "Y",
+                _OrderEntry_OeygTransactioncurrency, "USD"));
+        run("PP.OE.SV.CHARGE.INFO", "CTR.O.GEN", "BANKGB22");
+        int f = _OrderEntry_OeygDebitreceivercharge;
+        record("F.PP.FEETYPECREDITACCOUNT", "OUTBOUNDOURCHARGE.USD", lines(1, "ACC1"));
+        run("PP.OE.SV.CHARGE.INFO", "CTR.O.GEN", "BANKGB22");
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDebitreceiverchargeimposedflag, "Y"));
+        run("PP.OE.SV.CHARGE.INFO", "CTR.O.GEN", "BANKGB22");
+        assertEquals(List.of(f + ".:PP-ENT50089", f + ".:PP-ENT50090"), errors);
+    }
 }
