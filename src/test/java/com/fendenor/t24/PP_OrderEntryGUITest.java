@@ -268,4 +268,18 @@ class PP_OrderEntryGUITest extends PartTest {
         run("PP.OE.SV.CHARGE.INFO", "CTR.O.GEN", "BANKGB22");
         assertEquals(List.of(f + ".:PP-ENT50089", f + ".:PP-ENT50090"), errors);
     }
+
+    @Test
+    void debitSideNeedsTheImposedAccountAndValueDateAndAKnownCurrency() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDebitaccountnumberimposedflag, "Y", _OrderEntry_OeygDebitaccountcurrency, "XYZ",
+                _OrderEntry_OeygDebitvaluedateimposedflag, "Y"));
+        run("PP.OE.SV.DEBIT.SIDE.INFO", "CTR.O.GEN", "BANKGB22");
+        assertEquals(List.of(_OrderEntry_OeygDebitaccountnumber + ".:PP-ENT50041", _OrderEntry_OeygDebitaccountnumber + ".:PP-ENT50038",
+                _OrderEntry_OeygDebitaccountcurrency + ".:PP-ENT50042", _OrderEntry_OeygDebitvaluedate + ".:PP-ENT50050"), errors);
+        errors.clear();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDebitaccountnumber, "ACC1", _OrderEntry_OeygDebitvaluedate, "20240315"));
+        run("PP.OE.SV.DEBIT.SIDE.INFO", "CTR.O.GEN", "BANKGB22");
+        assertEquals(List.of(), errors);
+    }
 }
