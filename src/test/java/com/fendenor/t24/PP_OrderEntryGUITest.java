@@ -282,4 +282,18 @@ class PP_OrderEntryGUITest extends PartTest {
         run("PP.OE.SV.DEBIT.SIDE.INFO", "CTR.O.GEN", "BANKGB22");
         assertEquals(List.of(), errors);
     }
+
+    @Test
+    void creditSideNeedsTheImposedAccountAKnownCurrencyAndABeneficiary() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygCreditaccountnumberimposedflag, "Y", _OrderEntry_OeygCreditaccountcurrency, "XYZ",
+                _OrderEntry_OeygCreditvaluedateimposedflag, "Y"));
+        run("PP.OE.SV.CREDIT.SIDE.INFO", "CTR.O.GEN", "BANKGB22");
+        assertEquals(List.of(_OrderEntry_OeygCreditaccountnumber + ".:PP-ENT50062", _OrderEntry_OeygCreditaccountcurrency + ".:PP-ENT50063",
+                _OrderEntry_OeygCreditvaluedate + ".:PP-ENT50071", _OrderEntry_OeygBeneficiaryaccount + ".:PP-ENT50312^Beneficiary Account/Name"), errors);
+        errors.clear();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygCreditaccountnumber, "ACC2", _OrderEntry_OeygBeneficiaryname, "ANNA"));
+        run("PP.OE.SV.CREDIT.SIDE.INFO", "CTR.O.GEN", "BANKGB22");
+        assertEquals(List.of(), errors);
+    }
 }
