@@ -621,4 +621,18 @@ class CP_CampaignTest extends PartTest {
         }
         assertEquals(List.of("C1.001 CP.PROFILE PRF1 RESTART", "C2.001 CP.PROFILE PRF1 RESTART"), calls);
     }
+
+    @Test
+    void profileFlaggedNwcpIsVersionedAndItsCampaignsAreLookedUpUnderTheOldVersion() throws Exception {
+        common("EB.SystemTables", "IdNew", "PRF1.001");
+        common("EB.SystemTables", "ROld", fields(_CPProfile_CpPrfName, "OldP"));
+        common("EB.SystemTables", "RNew", fields(_CPProfile_CpPrfName, "NewP", _CPProfile_CpPrfVersion, "1", _CPProfile_CpPrfOriginalId, "PRF1",
+                _CPProfile_CpPrfVersionFlag, "NWCP"));
+        run("CP.PROFILE.CREATE.NEW.VERSION");
+        String v2 = readRecord("F.CP.PROFILE", "PRF1.002").replace('\n', '^');
+        assertEquals("NewP", field(v2, _CPProfile_CpPrfName));
+        assertEquals("2", field(v2, _CPProfile_CpPrfVersion));
+        assertEquals("OldP", field(common("EB.SystemTables", "RNew"), _CPProfile_CpPrfName));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(CP.CAMPAIGN, 1, PRF1.001^^^PROFILE, )"));
+    }
 }
