@@ -635,4 +635,17 @@ class CP_CampaignTest extends PartTest {
         assertEquals("OldP", field(common("EB.SystemTables", "RNew"), _CPProfile_CpPrfName));
         assertTrue(hostCalls().contains("EB.DataAccess.Das(CP.CAMPAIGN, 1, PRF1.001^^^PROFILE, )"));
     }
+
+    @Test
+    void aFollowupCampaignPassesItsLastUpdateToItsMultiStageCampaign() throws Exception {
+        record("F.CP.CAMPAIGN", "MS1.001", lines(_CPCampaign_CpCpgName, "MS"));
+        common("EB.SystemTables", "IdNew", "C5.001");
+        for (String ms : List.of("MS1.001", "MS9.001")) {
+            common("EB.SystemTables", "RNew", fields(_CPCampaign_CpCpgCampaignType, "FOLLOWUP", _CPCampaign_CpCpgMultiStageId, ms,
+                    _CPCampaign_CpCpgLastUpdate, "20240315"));
+            run("CP.CAMPAIGN.PROCESS");
+        }
+        assertEquals("20240315", field(readRecord("F.CP.CAMPAIGN", "MS1.001").replace('\n', '^'), _CPCampaign_CpCpgLastUpdate));
+        assertNull(readRecord("F.CP.CAMPAIGN", "MS9.001"));
+    }
 }
