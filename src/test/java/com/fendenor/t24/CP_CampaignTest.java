@@ -648,4 +648,17 @@ class CP_CampaignTest extends PartTest {
         assertEquals("20240315", field(readRecord("F.CP.CAMPAIGN", "MS1.001").replace('\n', '^'), _CPCampaign_CpCpgLastUpdate));
         assertNull(readRecord("F.CP.CAMPAIGN", "MS9.001"));
     }
+
+    @Test
+    void profileUpdatesListEachProfileWithItsComments() throws Exception {
+        dasAnswers("1", "CM1");
+        record("F.CP.COMMENTS", "CM1", lines(_CPComments_CpCmOwner, "U1", _CPComments_CpCmComments, "Hi", _CPComments_CpCmDate, "20240301",
+                _CPComments_CpCmHistoryStatus, "NEW"));
+        record("F.CP.PROFILE", "PRF1.002", lines(_CPProfile_CpPrfName, "Young", _CPProfile_CpPrfForUseBy, "CPG", _CPProfile_CpPrfEditable, "Y",
+                _CPProfile_CpPrfLastUpdate, "20240302"));
+        assertEquals("PRF1.002*@*Young*@*CPG*@**@*Y*@*NEW]*@*U1]*@*20240301]*@*Hi]*@*]*@*]*@**@**@*20240302", run("CP.GET.PROFILE.UPDATES", "")[0]);
+        common("EB.Reports", "DFields", "PROFILE.ID^NAME");
+        common("EB.Reports", "DRangeAndValue", "PRF1.002^Young");
+        assertEquals("", run("CP.GET.PROFILE.UPDATES", "")[0]);
+    }
 }
