@@ -661,4 +661,19 @@ class CP_CampaignTest extends PartTest {
         common("EB.Reports", "DRangeAndValue", "PRF1.002^Young");
         assertEquals("", run("CP.GET.PROFILE.UPDATES", "")[0]);
     }
+
+    @Test
+    void variantFlaggedNwGetsADraftNextVersionAndIsArchived() throws Exception {
+        common("EB.SystemTables", "IdNew", "V1.001");
+        common("EB.SystemTables", "Comi", "CM8");
+        common("EB.SystemTables", "RNew", fields(_CPVariant_CpVRDescription, "VarA", _CPVariant_CpVRVersionFlag, "NW", _CPVariant_CpVRCampaignId, "C1.001"));
+        run("CP.VARIANT.CREATE.NEW.VERSION");
+        String v2 = readRecord("F.CP.VARIANT", "V1.002").replace('\n', '^');
+        assertEquals("VarA", field(v2, _CPVariant_CpVRDescription));
+        assertEquals("DRAFT", field(v2, _CPVariant_CpVRVariantType));
+        String r = common("EB.SystemTables", "RNew");
+        assertEquals("ARCHIVED", field(r, _CPVariant_CpVRVariantType));
+        assertEquals("V1.002", field(r, _CPVariant_CpVRNewVersionId));
+        assertEquals("V1.001", field(readRecord("F.CP.COMMENTS", "CM8").replace('\n', '^'), _CPComments_CpCmIdRecord));
+    }
 }
