@@ -676,4 +676,15 @@ class CP_CampaignTest extends PartTest {
         assertEquals("V1.002", field(r, _CPVariant_CpVRNewVersionId));
         assertEquals("V1.001", field(readRecord("F.CP.COMMENTS", "CM8").replace('\n', '^'), _CPComments_CpCmIdRecord));
     }
+
+    @Test
+    void campaignStatusListsTheCampaignsOfTheQuery() throws Exception {
+        dasAnswers("5", "C1.001^C9.001");
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN"));
+        String[] out = run("CP.GET.CAMPAIGN.STATUS", "")[0].split("\\^");
+        assertTrue(out[0].startsWith("C1.001*@*Spring*@*RUN*@*") && out[1].startsWith("C9.001*@**@**@*"));
+        common("EB.Reports", "DFields", "CAMPAIGN.ID^CAMPAIGN.STATUS");
+        common("EB.Reports", "DRangeAndValue", "C1.001^RUN");
+        assertEquals("", run("CP.GET.CAMPAIGN.STATUS", "")[0]);
+    }
 }
