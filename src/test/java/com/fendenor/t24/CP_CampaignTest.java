@@ -167,7 +167,7 @@ class CP_CampaignTest extends PartTest {
         session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
             @Override
             public jVar Das(Object... a) {
-                return query.equals(jVar.str(a[1])) ? ((jVar) a[1]).set(Start.marks(ids)) : call("Das", a);
+                return query.equals(jVar.str(a[1])) ? ((jVar) a[1]).set(Start.marks(ids)) : super.Das(a);
             }
         });
     }
@@ -490,5 +490,201 @@ class CP_CampaignTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_CPVariant_CpVRSuspendReasonId, "R1"));
         run("CALL.UPDATE.SUSPEND.REASON");
         assertEquals(List.of("update CP.CHANNEL CH1 True", "suspend CP.CHANNEL CH1", "update CP.VARIANT CH1 False"), calls);
+    }
+
+    @Test
+    void suspendedCampaignsDetailsListTheRelatedCampaignsWithAPendingSuspendReason() throws Exception {
+        String[] related = {"C1.001^C2.001^C3.001"};
+        session.putComponentInCache("CP.Campaign", new component_CP_Campaign_16_cl(session) {
+            @Override
+            public jVar CPGetRelatedCampaigns(Object app, Object id, Object list) {
+                ((jVar) list).set(Start.marks(related[0]));
+                return null;
+            }
+        });
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN",
+                _CPCampaign_CpCpgSuspendReasonId, "R1", _CPCampaign_CpCpgWorkflowId, "W1"));
+        record("F.CP.CAMPAIGN", "C2.001", lines(_CPCampaign_CpCpgName, "Summer"));
+        record("F.CP.CAMPAIGN", "C3.001", lines(_CPCampaign_CpCpgName, "Fall", _CPCampaign_CpCpgCampaignStatus, "APR",
+                _CPCampaign_CpCpgSuspendReasonId, "R1"));
+        record("F.CP.SUSPEND.REASON", "R1", lines(_CPSuspendReason_CpSpdRsnCampaignStatus, "RUN", _CPSuspendReason_CpSpdRsnLastGeneratingTable, "CP.PROFILE"));
+        common("EB.Reports", "DFields", "APPLICATION.NAME^RECORD.ID");
+        common("EB.Reports", "DRangeAndValue", "CP.PROFILE^PRF1.001");
+        String[] out = run("CP.NF.GET.RELATED.SUSP.CAMPAIGNS.DETAILS", "");
+        assertEquals("C1.001*@*Spring*@*RUN*@*R1*@*Y*@*W1*@**@**@*^C3.001*@*Fall*@*APR*@*R1*@* *@**@**@**@*", out[0]);
+        related[0] = "C9.001";
+        assertEquals("", run("CP.NF.GET.RELATED.SUSP.CAMPAIGNS.DETAILS", "")[0]);
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void statusUserDetailsListTheUsersStatusesWithTheirNextLabels() throws Exception {
+        dasAnswers("2", "PS1^PS2^PS9");
+        record("F.CP.PROGRAM.STATUS", "PS1", lines(_CPProgramStatus_CpPgStsDescription, "Draft", _CPProgramStatus_CpPgStsType, "NEW",
+                _CPProgramStatus_CpPgStsNextStatus, "PS2"));
+        record("F.CP.PROGRAM.STATUS", "PS2", lines(_CPProgramStatus_CpPgStsType, "RUNNING", _CPProgramStatus_CpPgStsButtonLabel, "Go",
+                _CPProgramStatus_CpPgStsSearchTitle, "Running"));
+        common("EB.Reports", "DFields", "TYPE");
+        common("EB.Reports", "DRangeAndValue", "NEW");
+        assertEquals("PS1*Draft**NEW*PS2*Go*Running********", run("CP.PROGRAM.STATUS.USER.DETAILS", "")[0]);
+        record("F.CP.CAMPAIGN.STATUS", "PS1", lines(_CPCampaignStatus_CpCpgStsDescription, "Draft", _CPCampaignStatus_CpCpgStsType, "NEW"));
+        common("EB.Reports", "DFields", "");
+        assertEquals("PS1*Draft**NEW***********", run("CP.CAMPAIGN.STATUS.USER.DETAILS", "")[0]);
+    }
+
+    @Test
+    void statusEnquiriesListEachRecordWithItsComments() throws Exception {
+        dasAnswers("1", "CM1");
+        record("F.CP.COMMENTS", "CM1", lines(_CPComments_CpCmOwner, "U1", _CPComments_CpCmComments, "Hi]there", _CPComments_CpCmDate, "20240301",
+                _CPComments_CpCmHistoryStatus, "NEW"));
+        record("F.CP.PROGRAM", "P1", lines(_CPProgram_CpPrgName, "Spring", _CPProgram_CpPrgStatus, "RUNNING", _CPProgram_CpPrgOwner, "ANNA"));
+        assertEquals("P1*@*Spring*@*RUNNING*@**@*ANNA*@*U1]*@*Hi\\there]*@*20240301]*@*NEW]*@*", run("CP.GET.PROGRAM.STATUS", "")[0]);
+        common("EB.Reports", "DFields", "PROGRAM.ID^PROGRAM.STATUS");
+        common("EB.Reports", "DRangeAndValue", "P1^RUNNING");
+        assertEquals("", run("CP.GET.PROGRAM.STATUS", "")[0]);
+        record("F.CP.GLOBAL.DETAILS", "G1", lines(_CPGlobalDetails_CpGdStatusCode, "APR", _CPGlobalDetails_CpGdLastUpdate, "20240302"));
+        assertTrue(run("CP.GET.GLOBAL.DETAILS.STATUS", "")[0].endsWith("*@*APR*@*U1*@*Hi\\there*@*20240301*@*NEW*@*20240302"));
+        record("F.CP.GLOBAL.DETAILS", "G1", lines(_CPGlobalDetails_CpGdGlobalExcl, "PRF9"));
+        assertEquals("", run("CP.GET.GLOBAL.DETAILS.STATUS", "")[0]);
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void offlineTemplateFlaggedNwIsWrittenAsItsNextVersionAndKeepsItsOldValues() throws Exception {
+        common("EB.SystemTables", "IdNew", "TPL.001");
+        common("EB.SystemTables", "ROld", fields(_CPChanneOfflineTemplate_CpChOfName, "Old"));
+        common("EB.SystemTables", "RNew", fields(_CPChanneOfflineTemplate_CpChOfName, "New", _CPChanneOfflineTemplate_CpChOfOriginalId, "TPL",
+                _CPChanneOfflineTemplate_CpChOfVersion, "1", _CPChanneOfflineTemplate_CpChOfVersionFlag, "NW"));
+        run("CP.CHN.OFF.TEMP.CREATE.NEW.VERSION");
+        String v2 = readRecord("F.CP.CHANNEL.OFFLINE.TEMPLATE", "TPL.002").replace('\n', '^');
+        assertEquals("New", field(v2, _CPChanneOfflineTemplate_CpChOfName));
+        assertEquals("2", field(v2, _CPChanneOfflineTemplate_CpChOfVersion));
+        assertEquals("Y", field(v2, _CPChanneOfflineTemplate_CpChOfEditable));
+        String r = common("EB.SystemTables", "RNew");
+        assertEquals("Old", field(r, _CPChanneOfflineTemplate_CpChOfName));
+        assertEquals("N", field(r, _CPChanneOfflineTemplate_CpChOfEditable));
+        common("EB.SystemTables", "IdNew", "TPL.002");
+        common("EB.SystemTables", "RNew", fields(_CPChanneOfflineTemplate_CpChOfName, "New"));
+        run("CP.CHN.OFF.TEMP.CREATE.NEW.VERSION");
+        assertNull(readRecord("F.CP.CHANNEL.OFFLINE.TEMPLATE", "TPL.003"));
+    }
+
+    @Test
+    void aGlobalDetailsRecordGoingRunningEndsTheOneRunningBefore() throws Exception {
+        dasAnswers("5", "G0");
+        common("EB.SystemTables", "IdNew", "G1");
+        common("EB.SystemTables", "RNew", fields(_CPGlobalDetails_CpGdStatusType, "RUNNING"));
+        run("CP.UPDATE.GLOBAL.DETAILS");
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        record("F.CP.GLOBAL.DETAILS", "G0", lines(_CPGlobalDetails_CpGdStatusCode, "RUN", _CPGlobalDetails_CpGdCurrNo, "1"));
+        run("CP.UPDATE.GLOBAL.DETAILS");
+        String g0 = readRecord("F.CP.GLOBAL.DETAILS", "G0").replace('\n', '^');
+        assertEquals("2", field(g0, _CPGlobalDetails_CpGdCurrNo));
+        assertEquals("", field(g0, _CPGlobalDetails_CpGdStatusCode));
+        assertTrue(hostCalls().contains("EB.TransactionControl.GetNextId(, F)"));
+    }
+
+    @Test
+    void newCommentIsSentAsAnOfsRequestUnderTheNextCommentId() {
+        common("EB.SystemTables", "Application", "CP.PROGRAM");
+        common("EB.SystemTables", "IdNew", "P1");
+        common("EB.SystemTables", "Operator", "U1");
+        common("EB.SystemTables", "Comi", "CM7");
+        common("EB.SystemTables", "RNew", fields(_CPProgram_CpPrgStatus, "RUNNING", _CPProgram_CpPrgLastUpdate, "20240301"));
+        run("CP.GENERATE.NEW.COMMENT");
+        String comment = fields(_CPComments_CpCmIdRecord, "P1", _CPComments_CpCmWorkflowType, "PRG", _CPComments_CpCmOwner, "U1",
+                _CPComments_CpCmDate, "20240301", _CPComments_CpCmHistoryStatus, "RUNNING", _CPComments_CpCmGenerated, "Y");
+        assertTrue(hostCalls().contains("EB.Foundation.OfsBuildRecord(CP.COMMENTS, I, PROCESS, CP.COMMENTS,DEP, , 0, CM7, " + comment + ", )"));
+        assertEquals("CP.PROGRAM", common("EB.SystemTables", "Application"));
+        common("EB.SystemTables", "Application", "CP.XYZ");
+        hostCalls().clear();
+        run("CP.GENERATE.NEW.COMMENT");
+        assertEquals("Application has no comments", common("EB.SystemTables", "E"));
+        assertEquals(List.of(), hostCalls());
+    }
+
+    @Test
+    void updateSelectionRestartsEachSelectedCampaignForItsTrigger() {
+        List<String> calls = new ArrayList<>();
+        session.putComponentInCache("CP.Campaign", new component_CP_Campaign_16_cl(session) {
+            @Override
+            public jVar CpAdminUpdateCampaigns(Object a, Object b, Object c, Object d, Object e) {
+                calls.add(a + " " + b + " " + c + " " + d);
+                return null;
+            }
+        });
+        for (String operation : List.of("RESTART", "XYZ")) {
+            common("EB.SystemTables", "RNew", fields(_CPUpdateSelection_CpUsOperationType, operation, _CPUpdateSelection_CpUsSelectList, "C1.001]C2.001",
+                    _CPUpdateSelection_CpUsTriggerName, "CP.PROFILE", _CPUpdateSelection_CpUsTriggerId, "PRF1"));
+            run("CP.UPDATE.SELECTION.PROCESS");
+        }
+        assertEquals(List.of("C1.001 CP.PROFILE PRF1 RESTART", "C2.001 CP.PROFILE PRF1 RESTART"), calls);
+    }
+
+    @Test
+    void profileFlaggedNwcpIsVersionedAndItsCampaignsAreLookedUpUnderTheOldVersion() throws Exception {
+        common("EB.SystemTables", "IdNew", "PRF1.001");
+        common("EB.SystemTables", "ROld", fields(_CPProfile_CpPrfName, "OldP"));
+        common("EB.SystemTables", "RNew", fields(_CPProfile_CpPrfName, "NewP", _CPProfile_CpPrfVersion, "1", _CPProfile_CpPrfOriginalId, "PRF1",
+                _CPProfile_CpPrfVersionFlag, "NWCP"));
+        run("CP.PROFILE.CREATE.NEW.VERSION");
+        String v2 = readRecord("F.CP.PROFILE", "PRF1.002").replace('\n', '^');
+        assertEquals("NewP", field(v2, _CPProfile_CpPrfName));
+        assertEquals("2", field(v2, _CPProfile_CpPrfVersion));
+        assertEquals("OldP", field(common("EB.SystemTables", "RNew"), _CPProfile_CpPrfName));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(CP.CAMPAIGN, 1, PRF1.001^^^PROFILE, )"));
+    }
+
+    @Test
+    void aFollowupCampaignPassesItsLastUpdateToItsMultiStageCampaign() throws Exception {
+        record("F.CP.CAMPAIGN", "MS1.001", lines(_CPCampaign_CpCpgName, "MS"));
+        common("EB.SystemTables", "IdNew", "C5.001");
+        for (String ms : List.of("MS1.001", "MS9.001")) {
+            common("EB.SystemTables", "RNew", fields(_CPCampaign_CpCpgCampaignType, "FOLLOWUP", _CPCampaign_CpCpgMultiStageId, ms,
+                    _CPCampaign_CpCpgLastUpdate, "20240315"));
+            run("CP.CAMPAIGN.PROCESS");
+        }
+        assertEquals("20240315", field(readRecord("F.CP.CAMPAIGN", "MS1.001").replace('\n', '^'), _CPCampaign_CpCpgLastUpdate));
+        assertNull(readRecord("F.CP.CAMPAIGN", "MS9.001"));
+    }
+
+    @Test
+    void profileUpdatesListEachProfileWithItsComments() throws Exception {
+        dasAnswers("1", "CM1");
+        record("F.CP.COMMENTS", "CM1", lines(_CPComments_CpCmOwner, "U1", _CPComments_CpCmComments, "Hi", _CPComments_CpCmDate, "20240301",
+                _CPComments_CpCmHistoryStatus, "NEW"));
+        record("F.CP.PROFILE", "PRF1.002", lines(_CPProfile_CpPrfName, "Young", _CPProfile_CpPrfForUseBy, "CPG", _CPProfile_CpPrfEditable, "Y",
+                _CPProfile_CpPrfLastUpdate, "20240302"));
+        assertEquals("PRF1.002*@*Young*@*CPG*@**@*Y*@*NEW]*@*U1]*@*20240301]*@*Hi]*@*]*@*]*@**@**@*20240302", run("CP.GET.PROFILE.UPDATES", "")[0]);
+        common("EB.Reports", "DFields", "PROFILE.ID^NAME");
+        common("EB.Reports", "DRangeAndValue", "PRF1.002^Young");
+        assertEquals("", run("CP.GET.PROFILE.UPDATES", "")[0]);
+    }
+
+    @Test
+    void variantFlaggedNwGetsADraftNextVersionAndIsArchived() throws Exception {
+        common("EB.SystemTables", "IdNew", "V1.001");
+        common("EB.SystemTables", "Comi", "CM8");
+        common("EB.SystemTables", "RNew", fields(_CPVariant_CpVRDescription, "VarA", _CPVariant_CpVRVersionFlag, "NW", _CPVariant_CpVRCampaignId, "C1.001"));
+        run("CP.VARIANT.CREATE.NEW.VERSION");
+        String v2 = readRecord("F.CP.VARIANT", "V1.002").replace('\n', '^');
+        assertEquals("VarA", field(v2, _CPVariant_CpVRDescription));
+        assertEquals("DRAFT", field(v2, _CPVariant_CpVRVariantType));
+        String r = common("EB.SystemTables", "RNew");
+        assertEquals("ARCHIVED", field(r, _CPVariant_CpVRVariantType));
+        assertEquals("V1.002", field(r, _CPVariant_CpVRNewVersionId));
+        assertEquals("V1.001", field(readRecord("F.CP.COMMENTS", "CM8").replace('\n', '^'), _CPComments_CpCmIdRecord));
+    }
+
+    @Test
+    void campaignStatusListsTheCampaignsOfTheQuery() throws Exception {
+        dasAnswers("5", "C1.001^C9.001");
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN"));
+        String[] out = run("CP.GET.CAMPAIGN.STATUS", "")[0].split("\\^");
+        assertTrue(out[0].startsWith("C1.001*@*Spring*@*RUN*@*") && out[1].startsWith("C9.001*@**@**@*"));
+        common("EB.Reports", "DFields", "CAMPAIGN.ID^CAMPAIGN.STATUS");
+        common("EB.Reports", "DRangeAndValue", "C1.001^RUN");
+        assertEquals("", run("CP.GET.CAMPAIGN.STATUS", "")[0]);
     }
 }

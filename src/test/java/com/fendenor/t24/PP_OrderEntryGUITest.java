@@ -210,4 +210,90 @@ class PP_OrderEntryGUITest extends PartTest {
         run("PP.RPR.HOVEROVER.POPULATE");
         assertEquals(List.of(), tags);
     }
+
+    /** The errors StoreEndError was given, as "field.value:text". */
+    private List<String> errors() {
+        List<String> errors = new ArrayList<>();
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            @Override
+            public jVar StoreEndError(Object... args) {
+                errors.add(PP_OrderEntryGUITest.this.common("EB.SystemTables", "Af") + "." + PP_OrderEntryGUITest.this.common("EB.SystemTables", "Av") + ":"
+                        + PP_OrderEntryGUITest.this.common("EB.SystemTables", "Etext"));
+                return null;
+            }
+        });
+        return errors;
+    }
+
+    @Test
+    void instructionCodeLinesNeedTheirPrefixAndSlashes() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygInstructioncode, "XX-A]SR-/ABC]RR-/X]TI-/AB/C"));
+        run("PP.OE.SV.INST.CODE.LINES", "CTR.O.GEN");
+        int f = _OrderEntry_OeygInstructioncode;
+        assertEquals(List.of(f + ".1:PP-ENT50156", f + ".2:PP-ENT50159", f + ".3:PP-ENT50161"), errors);
+        errors.clear();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygInstructioncode, "TI-X]SR-/ABC/DEF]RR-/X"));
+        run("PP.OE.SV.INST.CODE.LINES", "BTR.O.GEN");
+        assertEquals(List.of(f + ".1:PP-ENT50158", f + ".3:PP-ENT50157"), errors);
+    }
+
+    @Test
+    void routingInfoValidatesTheOrderingInstitutionOfAnIncomingTransfer() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygOrderinginstaccount, "ACC1", _OrderEntry_OeygOrderinginstidentifiercode, "SW-ABC",
+                _OrderEntry_OeygOrderinginstaddress, "A]B]C]D]E"));
+        run("PP.OE.SV.ROUTING.INFO", "CTR.I.GEN", "BANKGB22");
+        assertEquals(List.of(_OrderEntry_OeygOrderinginstaccount + ".:PP-ENT50110", _OrderEntry_OeygOrderinginstidentifiercode + ".:PP-ENT50106",
+                _OrderEntry_OeygOrderinginstaddress + ".5:PP-ENT50108"), errors);
+        errors.clear();
+        common("EB.SystemTables", "Etext", "OLD");
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygOrderinginstaccount, "/ACC1", _OrderEntry_OeygOrderinginstaddress, "A]B"));
+        run("PP.OE.SV.ROUTING.INFO", "CTR.I.GEN", "BANKGB22");
+        assertEquals(List.of(), errors);
+        assertEquals("OLD", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void aReceiverChargeNeedsItsFeeTypeAndCreditAccount() throws Exception {
+        List<String> errors = errors();
+        record("F.PP.FEETYPE", "OUTBOUNDOURCHARGE", lines(1, "X"));
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDebitreceivercharge, "10", _OrderEntry_OeygDebitreceiverchargeimposedflag, "Y",
+                _OrderEntry_OeygTransactioncurrency, "USD"));
+        run("PP.OE.SV.CHARGE.INFO", "CTR.O.GEN", "BANKGB22");
+        int f = _OrderEntry_OeygDebitreceivercharge;
+        record("F.PP.FEETYPECREDITACCOUNT", "OUTBOUNDOURCHARGE.USD", lines(1, "ACC1"));
+        run("PP.OE.SV.CHARGE.INFO", "CTR.O.GEN", "BANKGB22");
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDebitreceiverchargeimposedflag, "Y"));
+        run("PP.OE.SV.CHARGE.INFO", "CTR.O.GEN", "BANKGB22");
+        assertEquals(List.of(f + ".:PP-ENT50089", f + ".:PP-ENT50090"), errors);
+    }
+
+    @Test
+    void debitSideNeedsTheImposedAccountAndValueDateAndAKnownCurrency() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDebitaccountnumberimposedflag, "Y", _OrderEntry_OeygDebitaccountcurrency, "XYZ",
+                _OrderEntry_OeygDebitvaluedateimposedflag, "Y"));
+        run("PP.OE.SV.DEBIT.SIDE.INFO", "CTR.O.GEN", "BANKGB22");
+        assertEquals(List.of(_OrderEntry_OeygDebitaccountnumber + ".:PP-ENT50041", _OrderEntry_OeygDebitaccountnumber + ".:PP-ENT50038",
+                _OrderEntry_OeygDebitaccountcurrency + ".:PP-ENT50042", _OrderEntry_OeygDebitvaluedate + ".:PP-ENT50050"), errors);
+        errors.clear();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDebitaccountnumber, "ACC1", _OrderEntry_OeygDebitvaluedate, "20240315"));
+        run("PP.OE.SV.DEBIT.SIDE.INFO", "CTR.O.GEN", "BANKGB22");
+        assertEquals(List.of(), errors);
+    }
+
+    @Test
+    void creditSideNeedsTheImposedAccountAKnownCurrencyAndABeneficiary() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygCreditaccountnumberimposedflag, "Y", _OrderEntry_OeygCreditaccountcurrency, "XYZ",
+                _OrderEntry_OeygCreditvaluedateimposedflag, "Y"));
+        run("PP.OE.SV.CREDIT.SIDE.INFO", "CTR.O.GEN", "BANKGB22");
+        assertEquals(List.of(_OrderEntry_OeygCreditaccountnumber + ".:PP-ENT50062", _OrderEntry_OeygCreditaccountcurrency + ".:PP-ENT50063",
+                _OrderEntry_OeygCreditvaluedate + ".:PP-ENT50071", _OrderEntry_OeygBeneficiaryaccount + ".:PP-ENT50312^Beneficiary Account/Name"), errors);
+        errors.clear();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygCreditaccountnumber, "ACC2", _OrderEntry_OeygBeneficiaryname, "ANNA"));
+        run("PP.OE.SV.CREDIT.SIDE.INFO", "CTR.O.GEN", "BANKGB22");
+        assertEquals(List.of(), errors);
+    }
 }
