@@ -876,4 +876,42 @@ class EB_EnquiryTest extends PartTest {
         String summary = session.getOutput().toString();
         assertTrue(summary.matches("(?s).*CONVERTED +1.*ALREADY CONVERTED +1.*"), summary);
     }
+
+    @Test
+    void enquiryDetailsTakeLabelsAndHeaderTextsFromTheEnquiryWhenTheSystemAsksForIt() {
+        String enquiry = fields(_Enquiry_EnqFieldName, "AMT]DATE]HDR", _Enquiry_EnqOperation, "1]2]TITLE", _Enquiry_EnqAttribs, "]NO.HEADER", _Enquiry_EnqFieldLbl, "Amount");
+        String details = fields(_EnquiryDetails_EnqDetFieldName, "AMT]DATE]HDR]X", _EnquiryDetails_EnqDetFieldLbl, "old]old]]old", _EnquiryDetails_EnqDetSection, "]]HEADER");
+        assertEquals(details, run("EB.MAP.ENQUIRY.DETAILS", enquiry, details, "")[1]); // SPF field 79 not YES
+        common("EB.SystemTables", "RSpfSystem", fields(79, "YES"));
+        String mapped = run("EB.MAP.ENQUIRY.DETAILS", enquiry, details, "")[1];
+        assertEquals("Amount]]]old", field(mapped, _EnquiryDetails_EnqDetFieldLbl)); // NO.HEADER clears, X is no enquiry field
+        assertEquals("]]TITLE", field(mapped, _EnquiryDetails_EnqDetFieldDetail));
+    }
+
+    @Test
+    void dynamicEnquiryDetailsSortHeaderLinesFromColumnsAndDropTheDetailsOfARemovedEnquiry() {
+        common("EB.SystemTables", "IdNew", "ENQ1_X");
+        String enquiry = fields(_Enquiry_EnqFieldName, "AMT]DATE]TTL", _Enquiry_EnqOperation, "A]B]Title", _Enquiry_EnqColumn, "1]5,3]",
+                _Enquiry_EnqFieldLbl, "Amount", _Enquiry_EnqPageSize, "4,60", _Enquiry_EnqSection, "]]HEADER");
+        String details = run("EB.DYNAMIC.ENQUIRY.DETAILS", enquiry, "")[1];
+        assertEquals("AMT]DATE]TTL", field(details, _EnquiryDetails_EnqDetFieldName));
+        assertEquals("]HEADER]HEADER", field(details, _EnquiryDetails_EnqDetSection)); // line 3 lies in the 3 header lines
+        assertEquals("]B]Title", field(details, _EnquiryDetails_EnqDetFieldDetail));
+        assertEquals("Amount", field(details, _EnquiryDetails_EnqDetFieldLbl));
+        run("EB.DYNAMIC.ENQUIRY.DETAILS", fields(_Enquiry_EnqFieldName, "AMT", _Enquiry_EnqRecordStatus, "RNAU"), "");
+        assertEquals("EB.Reports.EnquiryDetails_Delete(ENQ1)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void enquiryDetailsTableDefinesItsFieldsAndShowsTheKeyedRecord() {
+        run("ENQUIRY.DETAILS"); // no id keyed: it leaves
+        assertEquals("NO.OF.COLS........", field(common("EB.SystemTables", "F"), 1));
+        assertEquals("CALL.RECORDID.INPUT()", hostCalls().get(hostCalls().size() - 1));
+        openSession();
+        common("EB.SystemTables", "VFunction", "S");
+        common("EB.SystemTables", "Comi", "ENQ1");
+        assertThrows(jRunTime.StopException.class, () -> run("ENQUIRY.DETAILS")); // the display waits for input
+        assertEquals("ENQ1", common("EB.SystemTables", "IdNew"));
+        assertTrue(hostCalls().containsAll(List.of("CALL.RECORD.READ()", "CALL.MATRIX.ALTER()")), hostCalls().toString());
+    }
 }
