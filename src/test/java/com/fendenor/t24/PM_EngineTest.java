@@ -15,6 +15,7 @@ import static com.fendenor.t24.component_SC_SctPriceTypeUpdateAndProcessing_34_c
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
 
@@ -346,5 +347,40 @@ class PM_EngineTest extends PartTest {
         assertEquals(List.of("-50", "FXR", "20240301", "EUR"), List.of(moves[0].split("]")[0], moves[0].split("]")[1], moves[0].split("]")[2], moves[0].split("]")[5]));
         assertEquals(List.of("150", "FXF", "USD"), List.of(moves[1].split("]")[0], moves[1].split("]")[1], moves[1].split("]")[5]));
         assertEquals("", run("PM.FXP.CAS.MOVEMENT", "", "100]]20240320]]]USD", "1", "TR", "")[4]);
+    }
+
+    @Test
+    void controlScHandsANewSecTradeToTheActivityAndSkipsAnAuthorisationOrAMissingId() {
+        common("EB.SystemTables", "Application", "SEC.TRADE");
+        common("EB.SystemTables", "VFunction", "I");
+        run("PM.CONTROL.SC", "E1");
+        assertEquals("PM.RTN.DEAL.ID.NOT.SET", common("EB.SystemTables", "Etext"));
+        assertEquals(List.of("AC.EntryCreation.EntryHold_Read(SC, )"), hostCalls());
+        openSession();
+        common("EB.SystemTables", "Application", "SEC.TRADE");
+        common("EB.SystemTables", "IdNew", "SCTRX1");
+        common("EB.SystemTables", "VFunction", "A");
+        run("PM.CONTROL.SC", "E1");
+        assertEquals(List.of("AC.EntryCreation.EntryHold_Read(SCSCTRX1, )"), hostCalls()); // action S: no activity
+        common("EB.SystemTables", "VFunction", "I");
+        run("PM.CONTROL.SC", "E1");
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(PM.SC.ACTIVITY)"), hostCalls().toString()); // no security master
+    }
+
+    @Test
+    void neDealActivityWritesABuyAndASellRowOfTheDealOrTheCodeOfWhatIsMissing() throws Exception {
+        record("F.NEGOTIATED.DEAL", "NE2024001", lines(component_FX_Contract_16_cl._NegotiatedDeal_NdCurrencyAmountOne, "1000", component_FX_Contract_16_cl._NegotiatedDeal_NdCurrencyAmountTwo, "1100",
+                component_FX_Contract_16_cl._NegotiatedDeal_NdCurrencyOne, "USD", component_FX_Contract_16_cl._NegotiatedDeal_NdCurrencyTwo, "EUR",
+                component_FX_Contract_16_cl._NegotiatedDeal_NdValueDateOne, "20240320", component_FX_Contract_16_cl._NegotiatedDeal_NdValueDateTwo, "20240318"));
+        String[] out = run("PM.NE.DEAL.ACTIVITY", "", "10", "50", "0", "0", "NE2024001", "FX1", "N", "20240315", "", "", "");
+        assertEquals(List.of("2", "NE", "FX1", "0"), List.of(out[4], out[9], out[10], out[11]));
+        assertEquals("NE24001", field(out[0], _PmMatActivity_MaTxnRefNo));
+        assertEquals("20240318", field(out[0], _PmMatActivity_MaValueDate)); // the earlier value date
+        assertEquals("-1.1", field(out[0], _PmMatActivity_MaRate));
+        assertEquals("EUR", field(out[0], 50 + _PmMatActivity_MaCurrency)); // the sell row
+        assertEquals("-0.9091", field(out[0], 50 + _PmMatActivity_MaRate));
+        assertEquals("13", run("PM.NE.DEAL.ACTIVITY", "", "10", "50", "0", "0", "NE9", "FX1", "N", "20240315", "", "", "")[11]);
+        assertEquals("PM.RTN.NE.DEAL.ACTIVITY.REC.FOR.ID^FX1", common("EB.SystemTables", "Etext"));
+        assertEquals("12", run("PM.NE.DEAL.ACTIVITY", "", "10", "50", "0", "0", "", "", "N", "20240315", "", "", "")[11]);
     }
 }
