@@ -397,4 +397,19 @@ class EP_FrameworkTest extends PartTest {
         run("SEPA.MSG.REFERENCE");
         assertEquals("R-A1]MSG-AB0100", field(common("SEPACTX", "R.SEPA.PEACH"), 7));
     }
+
+    @Test
+    void followUpIsHeldUnderANewKeyAndDeletedUnderIt() throws Exception {
+        common("EB.SystemTables", "Operator", "USR1");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        String written = run("EP.SEPA.CREATE.FUP", "GEN", "1", "A")[2];
+        String key = common("Y.SEPA.CREATE.FUP", "OPER.INV.FUP");
+        assertTrue(key.startsWith("SFU"), key);
+        assertEquals(written, readRecord("F.SEPA.FOLLOW.UP$NAU", key).replace('\n', '^'));
+        assertEquals("IHLD", field(written, 165)); // the code's own positions
+        assertEquals("_USR1", field(written, 167));
+        assertEquals("GB0010001", field(written, 170));
+        run("EP.SEPA.CREATE.FUP", "DEL", "1", "A");
+        assertEquals(null, readRecord("F.SEPA.FOLLOW.UP$NAU", key));
+    }
 }
