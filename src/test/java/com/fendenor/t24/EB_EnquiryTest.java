@@ -903,15 +903,18 @@ class EB_EnquiryTest extends PartTest {
     }
 
     @Test
-    void enquiryDetailsTableDefinesItsFieldsAndShowsTheKeyedRecord() {
-        run("ENQUIRY.DETAILS"); // no id keyed: it leaves
-        assertEquals("NO.OF.COLS........", field(common("EB.SystemTables", "F"), 1));
-        assertEquals("CALL.RECORDID.INPUT()", hostCalls().get(hostCalls().size() - 1));
-        openSession();
-        common("EB.SystemTables", "VFunction", "S");
-        common("EB.SystemTables", "Comi", "ENQ1");
-        assertThrows(jRunTime.StopException.class, () -> run("ENQUIRY.DETAILS")); // the display waits for input
-        assertEquals("ENQ1", common("EB.SystemTables", "IdNew"));
-        assertTrue(hostCalls().containsAll(List.of("CALL.RECORD.READ()", "CALL.MATRIX.ALTER()")), hostCalls().toString());
+    void enquiryDetailsAndMenuTablesDefineTheirFieldsAndShowTheKeyedRecord() {
+        for (String[] t : new String[][] {{"ENQUIRY.DETAILS", "NO.OF.COLS........"}, {"ENQUIRY.MENU", "XX.LL.TITLE......."}}) {
+            openSession();
+            run(t[0]); // no id keyed: it leaves
+            assertEquals(t[1], field(common("EB.SystemTables", "F"), 1));
+            assertEquals("CALL.RECORDID.INPUT()", hostCalls().get(hostCalls().size() - 1));
+            openSession();
+            common("EB.SystemTables", "VFunction", "S");
+            common("EB.SystemTables", "Comi", "ENQ1");
+            assertThrows(jRunTime.StopException.class, () -> run(t[0])); // the display waits for input
+            assertEquals("ENQ1", common("EB.SystemTables", "IdNew"));
+            assertTrue(hostCalls().containsAll(List.of("CALL.RECORD.READ()", "CALL.MATRIX.ALTER()")), hostCalls().toString());
+        }
     }
 }

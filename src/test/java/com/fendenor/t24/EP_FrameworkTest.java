@@ -8,6 +8,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.io.IOException;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -411,5 +412,16 @@ class EP_FrameworkTest extends PartTest {
         assertEquals("GB0010001", field(written, 170));
         run("EP.SEPA.CREATE.FUP", "DEL", "1", "A");
         assertEquals(null, readRecord("F.SEPA.FOLLOW.UP$NAU", key));
+    }
+
+    @Test
+    void headerTakesTheTagsOfTheMessageInItsOrderAndMarksTheOnesItLost() throws Exception {
+        record("F.SEPA.HEADER", "H1", "H", "B]X", "1]1", "b4]x4", "b5]x5", "b6]x6");
+        String allMess = "^^a3]b3]c3^^^A]B]C^a7]b7]c7^a8]b8]c8";
+        run("EP.UPDT.SEPA.HEADER", "H1]NOPE", allMess, "A]B]C", "1]2]3");
+        assertEquals("H\nA]B]X]C\n1]1]No]3\na7]b4]x4]c7\na8]b5]x5]c8\na3]b3]x6]c3\n]]]\n]]]", readRecord("F.SEPA.HEADER", "H1"));
+        assertEquals(null, readRecord("F.SEPA.HEADER", "NOPE"));
+        run("EP.UPDT.SEPA.LAYOUT", "L1", allMess, "A]B]C", "1]2]3"); // the layouts come from a DAS list the host answers
+        assertEquals(List.of("CALL.DAS(SEPA.LAYOUT, 1, L1, )"), hostCalls());
     }
 }
