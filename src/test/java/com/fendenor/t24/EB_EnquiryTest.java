@@ -917,4 +917,26 @@ class EB_EnquiryTest extends PartTest {
             assertTrue(hostCalls().containsAll(List.of("CALL.RECORD.READ()", "CALL.MATRIX.ALTER()")), hostCalls().toString());
         }
     }
+
+    @Test
+    void switchEnquiryMakesTheNewOneCurrentOrLoadsTheEnquirysCompany() {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.Reports", "EnquiryCompany", "GB0010001");
+        run("SWITCH.ENQUIRY", "ENQ2");
+        assertEquals("ENQ2", common("OBJECT", "CURRENT.ENQUIRY"));
+        assertEquals("CALL.ENQ.PRE.PROCESS()", hostCalls().get(hostCalls().size() - 1));
+        int calls = hostCalls().size();
+        run("SWITCH.ENQUIRY", "ENQ2"); // the same enquiry: its company is the user's
+        assertEquals(calls, hostCalls().size());
+        common("EB.Reports", "EnquiryCompany", "NL0010001");
+        run("SWITCH.ENQUIRY", "");
+        assertEquals("CALL.LOAD.COMPANY(NL0010001)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void updateHeaderKeepsTheHeadersAndPrintsThemUpToTheFirstEmptyOne() {
+        run("UPDATE.HEADER", "1]1]Title^^5]2]Sub");
+        assertEquals("1]1]Title^^5]2]Sub", common("GUI.PARS", "C$LAST.VERSION.HEADER"));
+        assertEquals("Title", session.getOutput().toString().trim());
+    }
 }
