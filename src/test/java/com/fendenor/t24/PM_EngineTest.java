@@ -383,4 +383,20 @@ class PM_EngineTest extends PartTest {
         assertEquals("PM.RTN.NE.DEAL.ACTIVITY.REC.FOR.ID^FX1", common("EB.SystemTables", "Etext"));
         assertEquals("12", run("PM.NE.DEAL.ACTIVITY", "", "10", "50", "0", "0", "", "", "N", "20240315", "", "", "")[11]);
     }
+
+    @Test
+    void activityOniteLoadTakesTheParametersAndTheNextWorkingDay() throws Exception {
+        record("F.PM.PARAMETER", "SYSTEM", "SYSREC");
+        record("F.PM.AC.PARAM.DLY", "P1", "R1");
+        record("F.PM.AC.PARAM.DLY", "P2", "R2");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315", _Dates_DatNextWorkingDay, "20240318"));
+        run("PM.ACTIVITY.ONITE.LOAD");
+        assertEquals("2", common("PM.Engine", "AcParamCount"));
+        assertEquals("SYSREC", common("PM.Engine", "ParamRec"));
+        assertEquals("20240318", common("PM.Engine", "Today"));
+        assertEquals("ST.Config.WorkingDay(, 20240318, , 1W, , , , , , )", hostCalls().get(hostCalls().size() - 1));
+        java.nio.file.Files.delete(data.resolve("F.PM.AC.PARAM.DLY").resolve("P2"));
+        run("PM.ACTIVITY.ONITE.LOAD"); // a second load counts afresh
+        assertEquals("1", common("PM.Engine", "AcParamCount"));
+    }
 }
