@@ -424,4 +424,19 @@ class EP_FrameworkTest extends PartTest {
         run("EP.UPDT.SEPA.LAYOUT", "L1", allMess, "A]B]C", "1]2]3"); // the layouts come from a DAS list the host answers
         assertEquals(List.of("CALL.DAS(SEPA.LAYOUT, 1, L1, )"), hostCalls());
     }
+
+    @Test
+    void generalLayoutLoadsItsTxnConditionOrNamesTheUnknownLayout() throws Exception {
+        String layout = "^^^^FTTC1^^ACPROC^COMM1^CHG1";
+        assertEquals("", run("EP.LOAD.GEN.SEPALAY", "", layout, "EUR", "")[3]); // no id: quietly nothing
+        assertEquals("EB-SEPA.UNKNOWN.LAYOUT.ID", run("EP.LOAD.GEN.SEPALAY", "XBAD", layout, "EUR", "")[3]);
+        assertTrue(hostCalls().contains("CALL.EB.GET.ERROR.MESSAGE(EB-SEPA.UNKNOWN.LAYOUT.ID^XBAD)"));
+        run("EP.LOAD.GEN.SEPALAY", "OABCDEFGHIJ", layout, "EUR", "");
+        assertEquals("CALL.EB.GET.ERROR.MESSAGE(EB-SEPA.MISSING.CONDITIONS^HIJ)", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("", common("GEN.SEPALAY", "GEN.PROCESS.TYPE")); // cleared with the rest
+        record("F.FT.TXN.TYPE.CONDITION", "FTTC1", "FTTC REC");
+        run("EP.LOAD.GEN.SEPALAY", "OABCDEFGHIJ", layout, "EUR", "");
+        assertEquals("FTTC REC", common("GEN.SEPALAY", "R.GEN.FTTC"));
+        assertEquals("ACPROC", common("GEN.SEPALAY", "GEN.PROCESS.TYPE"));
+    }
 }
