@@ -939,4 +939,15 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("1]1]Title^^5]2]Sub", common("GUI.PARS", "C$LAST.VERSION.HEADER"));
         assertEquals("Title", session.getOutput().toString().trim());
     }
+
+    @Test
+    void reportViewShowsTheHeldReportOrSaysWhyItCannot() throws Exception {
+        assertThrows(jRunTime.StopException.class, () -> run("T.REPORT.VIEW", "F.HOLD", "H1")); // the message waits for input
+        assertEquals("EB.RTN.UNABLE.OPEN.2^F.HOLD", common("EB.SystemTables", "Etext"));
+        record("F.HOLD", "H1", "LINE ONE", "LINE TWO");
+        assertThrows(jRunTime.StopException.class, () -> run("T.REPORT.VIEW", "F.HOLD", "H1")); // it asks for the next page
+        assertTrue(session.getOutput().toString().contains("LINE ONELINE TWOPAGE   1"), session.getOutput().toString());
+        assertThrows(jRunTime.StopException.class, () -> run("T.REPORT.VIEW", "F.HOLD", "NOPE"));
+        assertEquals("EB.RTN.UNABLE.READ.REPORT.HOLD.FILE.1", common("EB.SystemTables", "Text"));
+    }
 }
