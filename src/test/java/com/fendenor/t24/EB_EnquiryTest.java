@@ -950,4 +950,11 @@ class EB_EnquiryTest extends PartTest {
         assertThrows(jRunTime.StopException.class, () -> run("T.REPORT.VIEW", "F.HOLD", "NOPE"));
         assertEquals("EB.RTN.UNABLE.READ.REPORT.HOLD.FILE.1", common("EB.SystemTables", "Text"));
     }
+
+    @Test
+    void printServerIsRefusedOutsideTheGui() {
+        assertThrows(jRunTime.StopException.class, () -> run("PRINT.SERVER")); // the message waits for input
+        assertEquals("Application only available in GUI mode", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("S.GUI.HOST")), hostCalls().toString());
+    }
 }
