@@ -876,4 +876,85 @@ class EB_EnquiryTest extends PartTest {
         String summary = session.getOutput().toString();
         assertTrue(summary.matches("(?s).*CONVERTED +1.*ALREADY CONVERTED +1.*"), summary);
     }
+
+    @Test
+    void enquiryDetailsTakeLabelsAndHeaderTextsFromTheEnquiryWhenTheSystemAsksForIt() {
+        String enquiry = fields(_Enquiry_EnqFieldName, "AMT]DATE]HDR", _Enquiry_EnqOperation, "1]2]TITLE", _Enquiry_EnqAttribs, "]NO.HEADER", _Enquiry_EnqFieldLbl, "Amount");
+        String details = fields(_EnquiryDetails_EnqDetFieldName, "AMT]DATE]HDR]X", _EnquiryDetails_EnqDetFieldLbl, "old]old]]old", _EnquiryDetails_EnqDetSection, "]]HEADER");
+        assertEquals(details, run("EB.MAP.ENQUIRY.DETAILS", enquiry, details, "")[1]); // SPF field 79 not YES
+        common("EB.SystemTables", "RSpfSystem", fields(79, "YES"));
+        String mapped = run("EB.MAP.ENQUIRY.DETAILS", enquiry, details, "")[1];
+        assertEquals("Amount]]]old", field(mapped, _EnquiryDetails_EnqDetFieldLbl)); // NO.HEADER clears, X is no enquiry field
+        assertEquals("]]TITLE", field(mapped, _EnquiryDetails_EnqDetFieldDetail));
+    }
+
+    @Test
+    void dynamicEnquiryDetailsSortHeaderLinesFromColumnsAndDropTheDetailsOfARemovedEnquiry() {
+        common("EB.SystemTables", "IdNew", "ENQ1_X");
+        String enquiry = fields(_Enquiry_EnqFieldName, "AMT]DATE]TTL", _Enquiry_EnqOperation, "A]B]Title", _Enquiry_EnqColumn, "1]5,3]",
+                _Enquiry_EnqFieldLbl, "Amount", _Enquiry_EnqPageSize, "4,60", _Enquiry_EnqSection, "]]HEADER");
+        String details = run("EB.DYNAMIC.ENQUIRY.DETAILS", enquiry, "")[1];
+        assertEquals("AMT]DATE]TTL", field(details, _EnquiryDetails_EnqDetFieldName));
+        assertEquals("]HEADER]HEADER", field(details, _EnquiryDetails_EnqDetSection)); // line 3 lies in the 3 header lines
+        assertEquals("]B]Title", field(details, _EnquiryDetails_EnqDetFieldDetail));
+        assertEquals("Amount", field(details, _EnquiryDetails_EnqDetFieldLbl));
+        run("EB.DYNAMIC.ENQUIRY.DETAILS", fields(_Enquiry_EnqFieldName, "AMT", _Enquiry_EnqRecordStatus, "RNAU"), "");
+        assertEquals("EB.Reports.EnquiryDetails_Delete(ENQ1)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void enquiryDetailsAndMenuTablesDefineTheirFieldsAndShowTheKeyedRecord() {
+        for (String[] t : new String[][] {{"ENQUIRY.DETAILS", "NO.OF.COLS........"}, {"ENQUIRY.MENU", "XX.LL.TITLE......."}}) {
+            openSession();
+            run(t[0]); // no id keyed: it leaves
+            assertEquals(t[1], field(common("EB.SystemTables", "F"), 1));
+            assertEquals("CALL.RECORDID.INPUT()", hostCalls().get(hostCalls().size() - 1));
+            openSession();
+            common("EB.SystemTables", "VFunction", "S");
+            common("EB.SystemTables", "Comi", "ENQ1");
+            assertThrows(jRunTime.StopException.class, () -> run(t[0])); // the display waits for input
+            assertEquals("ENQ1", common("EB.SystemTables", "IdNew"));
+            assertTrue(hostCalls().containsAll(List.of("CALL.RECORD.READ()", "CALL.MATRIX.ALTER()")), hostCalls().toString());
+        }
+    }
+
+    @Test
+    void switchEnquiryMakesTheNewOneCurrentOrLoadsTheEnquirysCompany() {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.Reports", "EnquiryCompany", "GB0010001");
+        run("SWITCH.ENQUIRY", "ENQ2");
+        assertEquals("ENQ2", common("OBJECT", "CURRENT.ENQUIRY"));
+        assertEquals("CALL.ENQ.PRE.PROCESS()", hostCalls().get(hostCalls().size() - 1));
+        int calls = hostCalls().size();
+        run("SWITCH.ENQUIRY", "ENQ2"); // the same enquiry: its company is the user's
+        assertEquals(calls, hostCalls().size());
+        common("EB.Reports", "EnquiryCompany", "NL0010001");
+        run("SWITCH.ENQUIRY", "");
+        assertEquals("CALL.LOAD.COMPANY(NL0010001)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void updateHeaderKeepsTheHeadersAndPrintsThemUpToTheFirstEmptyOne() {
+        run("UPDATE.HEADER", "1]1]Title^^5]2]Sub");
+        assertEquals("1]1]Title^^5]2]Sub", common("GUI.PARS", "C$LAST.VERSION.HEADER"));
+        assertEquals("Title", session.getOutput().toString().trim());
+    }
+
+    @Test
+    void reportViewShowsTheHeldReportOrSaysWhyItCannot() throws Exception {
+        assertThrows(jRunTime.StopException.class, () -> run("T.REPORT.VIEW", "F.HOLD", "H1")); // the message waits for input
+        assertEquals("EB.RTN.UNABLE.OPEN.2^F.HOLD", common("EB.SystemTables", "Etext"));
+        record("F.HOLD", "H1", "LINE ONE", "LINE TWO");
+        assertThrows(jRunTime.StopException.class, () -> run("T.REPORT.VIEW", "F.HOLD", "H1")); // it asks for the next page
+        assertTrue(session.getOutput().toString().contains("LINE ONELINE TWOPAGE   1"), session.getOutput().toString());
+        assertThrows(jRunTime.StopException.class, () -> run("T.REPORT.VIEW", "F.HOLD", "NOPE"));
+        assertEquals("EB.RTN.UNABLE.READ.REPORT.HOLD.FILE.1", common("EB.SystemTables", "Text"));
+    }
+
+    @Test
+    void printServerIsRefusedOutsideTheGui() {
+        assertThrows(jRunTime.StopException.class, () -> run("PRINT.SERVER")); // the message waits for input
+        assertEquals("Application only available in GUI mode", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("S.GUI.HOST")), hostCalls().toString());
+    }
 }

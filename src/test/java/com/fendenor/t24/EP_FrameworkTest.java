@@ -8,6 +8,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.io.IOException;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -396,5 +397,46 @@ class EP_FrameworkTest extends PartTest {
         common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
         run("SEPA.MSG.REFERENCE");
         assertEquals("R-A1]MSG-AB0100", field(common("SEPACTX", "R.SEPA.PEACH"), 7));
+    }
+
+    @Test
+    void followUpIsHeldUnderANewKeyAndDeletedUnderIt() throws Exception {
+        common("EB.SystemTables", "Operator", "USR1");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        String written = run("EP.SEPA.CREATE.FUP", "GEN", "1", "A")[2];
+        String key = common("Y.SEPA.CREATE.FUP", "OPER.INV.FUP");
+        assertTrue(key.startsWith("SFU"), key);
+        assertEquals(written, readRecord("F.SEPA.FOLLOW.UP$NAU", key).replace('\n', '^'));
+        assertEquals("IHLD", field(written, 165)); // the code's own positions
+        assertEquals("_USR1", field(written, 167));
+        assertEquals("GB0010001", field(written, 170));
+        run("EP.SEPA.CREATE.FUP", "DEL", "1", "A");
+        assertEquals(null, readRecord("F.SEPA.FOLLOW.UP$NAU", key));
+    }
+
+    @Test
+    void headerTakesTheTagsOfTheMessageInItsOrderAndMarksTheOnesItLost() throws Exception {
+        record("F.SEPA.HEADER", "H1", "H", "B]X", "1]1", "b4]x4", "b5]x5", "b6]x6");
+        String allMess = "^^a3]b3]c3^^^A]B]C^a7]b7]c7^a8]b8]c8";
+        run("EP.UPDT.SEPA.HEADER", "H1]NOPE", allMess, "A]B]C", "1]2]3");
+        assertEquals("H\nA]B]X]C\n1]1]No]3\na7]b4]x4]c7\na8]b5]x5]c8\na3]b3]x6]c3\n]]]\n]]]", readRecord("F.SEPA.HEADER", "H1"));
+        assertEquals(null, readRecord("F.SEPA.HEADER", "NOPE"));
+        run("EP.UPDT.SEPA.LAYOUT", "L1", allMess, "A]B]C", "1]2]3"); // the layouts come from a DAS list the host answers
+        assertEquals(List.of("CALL.DAS(SEPA.LAYOUT, 1, L1, )"), hostCalls());
+    }
+
+    @Test
+    void generalLayoutLoadsItsTxnConditionOrNamesTheUnknownLayout() throws Exception {
+        String layout = "^^^^FTTC1^^ACPROC^COMM1^CHG1";
+        assertEquals("", run("EP.LOAD.GEN.SEPALAY", "", layout, "EUR", "")[3]); // no id: quietly nothing
+        assertEquals("EB-SEPA.UNKNOWN.LAYOUT.ID", run("EP.LOAD.GEN.SEPALAY", "XBAD", layout, "EUR", "")[3]);
+        assertTrue(hostCalls().contains("CALL.EB.GET.ERROR.MESSAGE(EB-SEPA.UNKNOWN.LAYOUT.ID^XBAD)"));
+        run("EP.LOAD.GEN.SEPALAY", "OABCDEFGHIJ", layout, "EUR", "");
+        assertEquals("CALL.EB.GET.ERROR.MESSAGE(EB-SEPA.MISSING.CONDITIONS^HIJ)", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("", common("GEN.SEPALAY", "GEN.PROCESS.TYPE")); // cleared with the rest
+        record("F.FT.TXN.TYPE.CONDITION", "FTTC1", "FTTC REC");
+        run("EP.LOAD.GEN.SEPALAY", "OABCDEFGHIJ", layout, "EUR", "");
+        assertEquals("FTTC REC", common("GEN.SEPALAY", "R.GEN.FTTC"));
+        assertEquals("ACPROC", common("GEN.SEPALAY", "GEN.PROCESS.TYPE"));
     }
 }
