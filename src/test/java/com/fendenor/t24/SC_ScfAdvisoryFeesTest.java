@@ -183,6 +183,9 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         common("SC.ScfAdvisoryFees", "MonthEnd", "");
         run("SC.CPMF.ADC.SINGLE.CALC.LOAD");
         assertEquals("MANAGEMENT FEES", common("SC.ScfAdvisoryFees", "Module"));
+        common("SC.ScfAdvisoryFees", "Module", "");
+        run("SC.CPMF.ADC.PRATA.CALC.LOAD");
+        assertEquals("MANAGEMENT FEES", common("SC.ScfAdvisoryFees", "Module"));
         run("SC.CPMF.ADC.PRATA.CALC", "100001-1");
         assertEquals("20240229", common("SC.ScfAdvisoryFees", "MonthEnd"));
         common("EB.SystemTables", "Today", "20240115");

@@ -11,6 +11,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** 023_t24: the SEC.TRADE, SC.SETT.INSTRUCT, SC.SSI.PARAM … tables, the trading batch jobs and the trade enquiries. */
@@ -252,6 +254,43 @@ class SC_SctTradingTest extends PartTest {
         assertEquals(null, readRecord("F.SEC.TRADE.ENTRIES", "T1"));
         assertEquals(e3, run("SC.PURGE.ENTRIES", e1 + "^" + e2 + "^" + e3)[0]);
         assertEquals(String.join("\n", e1, e2, e3), readRecord("F.SEC.TRADE.ENTRIES", "T1"));
+    }
+
+    @Test
+    void orderProcessingRecordStartsWithNothingDoneAndMarksAReversal() throws Exception {
+        common("EB.SystemTables", "IdNew", "T1");
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsRecordStatus, "RNAU"));
+        run("SC.ORD.PROCESS.UPDATE");
+        String written = readRecord("F.SC.ORD.PROCESSING", "T1");
+        assertEquals("R", field(written.replace('\n', '^'), _OrdProcessing_OrpReversalFlag));
+        assertEquals("NO PROCESSING DONE", field(written.replace('\n', '^'), _OrdProcessing_OrpStatus));
+        assertEquals("NO", field(written.replace('\n', '^'), _OrdProcessing_OrpAccountingDone));
+        common("EB.SystemTables", "IdNew", "T2");
+        common("EB.SystemTables", "RNew", "");
+        run("SC.ORD.PROCESS.UPDATE");
+        assertEquals("", field(readRecord("F.SC.ORD.PROCESSING", "T2").replace('\n', '^'), _OrdProcessing_OrpReversalFlag));
+    }
+
+    @Test
+    void contraTradeIsLinkedOnTheOldTradeAndUnlinkedOnReversal() throws Exception {
+        List<String> written = new ArrayList<>();
+        session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
+            public jVar AuthAndHistWrite(Object... a) {
+                written.add(SC_SctTradingTest.this.common("EB.SystemTables", "IdNew") + " " + field(SC_SctTradingTest.this.common("EB.SystemTables", "RNew"), _SecTrade_SbsContraByRef)
+                        + " " + field(SC_SctTradingTest.this.common("EB.SystemTables", "RNew"), _SecTrade_SbsToContraRef));
+                return new jVar();
+            }
+        });
+        record("F.SEC.TRADE", "T1", lines(_SecTrade_SbsContraByRef, "T9"));
+        record("F.SEC.TRADE", "T3", lines(_SecTrade_SbsToContraRef, "T2"));
+        common("EB.SystemTables", "IdNew", "T2");
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsToContraRef, "T1"));
+        run("SC.SEC.TRADE.UPD.CONTRA.REF");
+        assertEquals(List.of("T1 T9]T2 "), written);
+        assertEquals("T2", common("EB.SystemTables", "IdNew"));
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsToContraRef, "T7", _SecTrade_SbsContraByRef, "T3]T8", _SecTrade_SbsRecordStatus, "RNAU"));
+        run("SC.SEC.TRADE.UPD.CONTRA.REF");
+        assertEquals(List.of("T1 T9]T2 ", "T3  "), written);
     }
 
     private static String entry(String account, String amountLcy, String reversal) {
