@@ -360,4 +360,36 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         run("SC.CPMF.SKF.PRATA.CALC.SELECT");
         assertEquals("EB.Service.BatchBuildList(, )", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void theSafekeepActivityScreenRefusesFunctionVAndEndsOnReturn() {
+        java.util.Deque<String> messages = new java.util.ArrayDeque<>(java.util.List.of("NEW FUNCTION", "RET"));
+        session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
+            @Override
+            public jVar RecordidInput(Object... a) {
+                SC_ScfSafekeepingFeesTest.this.common("EB.SystemTables", "Message", messages.poll());
+                return call("RecordidInput", a);
+            }
+        });
+        common("EB.SystemTables", "VFunction", "V");
+        run("SC.SAFEKEEP.ACTIVITY");
+        assertEquals("SC.RTN.FUNT.NOT.ALLOW.APP.13", common("EB.SystemTables", "E"));
+        assertEquals("", common("EB.SystemTables", "VFunction"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.Err()"));
+        common("EB.SystemTables", "VFunction", "XX");
+        hostCalls().clear();
+        run("SC.SAFEKEEP.ACTIVITY");
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("EB.SystemTables.SetIdProperties(SAFEKEEP.ACT.ID"));
+    }
+
+    @Test
+    void theAccountReportPrintsTheWorkRecordsAndClearsThemOnlyWhenThereAreAny() throws Exception {
+        run("SC.SAFEKEEP.ACC.REPORT");
+        assertEquals(java.util.List.of("EB.DataAccess.Das(SC.SAFEKEEP.ACC.REPORT.WRK, ALL.IDS, , )"), hostCalls());
+        record("F.SC.SAFEKEEP.ACC.REPORT.WRK", "100001-1", "ACC1", "NO CHARGE SCALE");
+        run("SC.SAFEKEEP.ACC.REPORT");
+        assertTrue(hostCalls().contains("EB.Reports.Pst(HEADER.132^SC.SAFEKEEP.ACC ERROR REPORT)"));
+        assertEquals("EB.Reports.PrinterClose(SC.SAFEKEEP.ACC, 0, )", hostCalls().get(hostCalls().size() - 1));
+        assertNull(readRecord("F.SC.SAFEKEEP.ACC.REPORT.WRK", "100001-1"));
+    }
 }
