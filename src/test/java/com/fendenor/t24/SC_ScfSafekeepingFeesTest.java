@@ -392,4 +392,15 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         assertEquals("EB.Reports.PrinterClose(SC.SAFEKEEP.ACC, 0, )", hostCalls().get(hostCalls().size() - 1));
         assertNull(readRecord("F.SC.SAFEKEEP.ACC.REPORT.WRK", "100001-1"));
     }
+
+    @Test
+    void theReportsJobCallsTheParametersSafekeepReportOnlyForTheSafekeepingCharge() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("SC.SAFEKEEP.REPS");
+        assertEquals(2, hostCalls().size());
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "IC]SC"));
+        record("F.SC.PARAMETER", "GB0010001", lines(component_SC_Config_14_cl._Parameter_ParamSafekeepReport, "SC.SAFEKEEP.ACC.REPORT"));
+        run("SC.SAFEKEEP.REPS");
+        assertEquals("EB.DataAccess.Das(SC.SAFEKEEP.ACC.REPORT.WRK, ALL.IDS, , )", hostCalls().get(hostCalls().size() - 1));
+    }
 }
