@@ -293,6 +293,18 @@ class SC_SctTradingTest extends PartTest {
         assertEquals(List.of("T1 T9]T2 ", "T3  "), written);
     }
 
+    @Test
+    void commissionIsWaivedByTheOrderOrByThePortfoliosAllInFeeWaiver() throws Exception {
+        record("F.SEC.ACC.MASTER", "100001-1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamWaiveCuComm, "W1"));
+        record("F.SC.WAIVE.COMM", "W1", lines(_WaiveComm_WacoAllInFee, "YES", _WaiveComm_WacoIndex, "ALL*ALL"));
+        assertEquals("1", run("SC.CHECK.WAIVE.COMM", "SM1", "100001-1", "")[2]);
+        assertEquals("0", run("SC.CHECK.WAIVE.COMM", "SM1", "100009-1", "")[2]);
+        common("EB.SystemTables", "Application", "SEC.OPEN.ORDER");
+        common("EB.SystemTables", "Av", "2");
+        common("EB.SystemTables", "RNew", fields(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooWaiveCuBrCom, "NO]YES"));
+        assertEquals("1", run("SC.CHECK.WAIVE.COMM", "SM1", "100009-1", "")[2]);
+    }
+
     private static String entry(String account, String amountLcy, String reversal) {
         return fields(component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, account, component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, amountLcy,
                 component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode, "TC1", component_AC_EntryCreation_20_cl._StmtEntry_SteReversalMarker, reversal).replace('^', ']');
