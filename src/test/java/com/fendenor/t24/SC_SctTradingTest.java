@@ -305,6 +305,17 @@ class SC_SctTradingTest extends PartTest {
         assertEquals("1", run("SC.CHECK.WAIVE.COMM", "SM1", "100009-1", "")[2]);
     }
 
+    @Test
+    void prorataSharesTheTradesNominalAmongTheOtherCompaniesPortfolios() throws Exception {
+        record("F.SEC.ACC.MASTER", "P1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamOwnCompId, "GB0010002"));
+        record("F.SEC.ACC.MASTER", "P2", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamOwnCompId, "GB0010001"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsCustomerNo, "C1]C2", _SecTrade_SbsCustSecAcc, "P1]P2",
+                _SecTrade_SbsCustTotNom, "600]400", _SecTrade_SbsCustAccNo, "A1]A2"));
+        String[] out = run("SC.PRORATA.COMP.NOM", "", "", "", "");
+        assertEquals("GB0010002^GB0010001|600^1000|0.6^100|A1", String.join("|", out));
+    }
+
     private static String entry(String account, String amountLcy, String reversal) {
         return fields(component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber, account, component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, amountLcy,
                 component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode, "TC1", component_AC_EntryCreation_20_cl._StmtEntry_SteReversalMarker, reversal).replace('^', ']');
