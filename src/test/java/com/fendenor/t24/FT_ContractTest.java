@@ -1,6 +1,11 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_FT_Contract_16_cl.*;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteReversalMarker;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode;
+import static com.fendenor.t24.component_FT_BulkProcessing_21_cl.*;
+import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneHisRevTxnCode;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AccountTitleOne;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
@@ -471,5 +476,70 @@ class FT_ContractTest extends PartTest {
         run("FT.FIND.COND.NO", "CUST1", "1001");
         assertEquals("FT.RTN.MISS.FT.GROUP.CONDITION.REC^G1", common("EB.SystemTables", "Etext"));
         assertEquals("", common("FT.Contract", "IdGenCondition"));
+    }
+
+    @Test
+    void duplicateMessageConditionAndCorrespondentChargeTemplatesDefineTheirFieldsThenAskForARecord() {
+        common("EB.SystemTables", "VFunction", "XX");
+        run("EB.DUPLICATE");
+        assertTrue(common("EB.SystemTables", "Checkfile").startsWith("^EB.DUPLICATE.TYPE^" + _EbDuplicateType_EbDupTpDescription + "^L"));
+        run("EB.DUPLICATE.TYPE");
+        String f = common("EB.SystemTables", "F");
+        assertEquals("APPLICATION^PURGE.DAYS^XX-LINKED.BY", field(f, _EbDuplicateType_EbDupTpApplication) + "^"
+                + field(f, _EbDuplicateType_EbDupTpPurgeDays) + "^" + field(f, _EbDuplicateType_EbDupTpLinkedBy));
+        run("MESSAGE.COND");
+        f = common("EB.SystemTables", "F");
+        assertEquals("SEND.MESSAGE^XX-SEND.BY.CCY^XX>SEND.BY.CUS", field(f, _MessageCond_EbMscSendMessage) + "^"
+                + field(f, _MessageCond_EbMscSendByCcy) + "^" + field(f, _MessageCond_EbMscSendByCus));
+        run("CORR.BANK.CHARGES");
+        f = common("EB.SystemTables", "F");
+        assertEquals("CCY.MARKET^XX-XX-CHG.AMT^XX>XX>COMM.AMT.LCL", field(f, _CorrBankCharges_CbcCcyMarket) + "^"
+                + field(f, _CorrBankCharges_CbcChgAmt) + "^" + field(f, _CorrBankCharges_CbcCommAmtLcl));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("RecordidInput")));
+        common("EB.SystemTables", "VFunction", "I");
+        for (String t : new String[] {"EB.DUPLICATE", "EB.DUPLICATE.TYPE", "MESSAGE.COND", "CORR.BANK.CHARGES"}) {
+            run(t);
+            assertEquals("EB.TransactionControl.RecordidInput()", hostCalls().get(hostCalls().size() - 1));
+        }
+    }
+
+    @Test
+    void revAccountingReversesTheEntriesOfTheRangesUnderTheParametersCodeAndSaysNoWithoutEntries() throws Exception {
+        record("F.FT.APPL.DEFAULT", "GB0010001", lines(_ApplDefault_FtOneHisRevTxnCode, "900"));
+        record("F.STMT.ENTRY", "200010007", lines(_StmtEntry_SteAmountLcy, "-80", _StmtEntry_SteTransactionCode, "213"));
+        record("F.STMT.ENTRY", "200010008", lines(_StmtEntry_SteAmountLcy, "50", _StmtEntry_SteTransactionCode, "213"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "V", "11");
+        common("EB.SystemTables", "RNew", "20001]7-9"); // 200010009 is on no file: skipped
+        run("FT.REV.ACCOUNTING");
+        String posted = hostCalls().stream().filter(c -> c.startsWith("AC.API.EbAccounting(FT, VAL, ")).findFirst().orElseThrow();
+        String[] entries = posted.substring(29, posted.length() - 3).split("\\^"); // an entry a field, its fields as values
+        assertEquals(2, entries.length);
+        for (int i = 0; i < 2; i++) {
+            String e = entries[i].replace(']', '^');
+            assertEquals(new String[] {"80", "-50"}[i] + "^900^R", field(e, _StmtEntry_SteAmountLcy) + "^"
+                    + field(e, _StmtEntry_SteTransactionCode) + "^" + field(e, _StmtEntry_SteReversalMarker));
+        }
+        common("EB.SystemTables", "RNew", "");
+        run("FT.REV.ACCOUNTING");
+        assertEquals("NO", common("EB.SystemTables", "Text"));
+    }
+
+    @Test
+    void dynamicMappingSendsOneTransferForEachValueOfAMultipleFieldAndStopsWithoutItsMapping() throws Exception {
+        record("F.FT.BULK.MAPPING", "BULK.X", lines(_BulkMapping_BkmapApplFieldName, "DEBIT.ACCT.NO]CREDIT.AMOUNT",
+                _BulkMapping_BkmapBulkFieldNo, "1]2", _BulkMapping_BkmapMapCondition, "SINGLE]MULTIPLE", _BulkMapping_BkmapVersion, "FUNDS.TRANSFER,BULK"));
+        common("EB.SystemTables", "Application", "FT.BULK.X");
+        common("EB.SystemTables", "V", "11");
+        common("EB.SystemTables", "RNew", "AC1^10]20");
+        common("EB.SystemTables", "IdNew", "BK1");
+        run("FT.DYN.MAPPING.PROCESS", "");
+        for (String amt : new String[] {"10", "20"}) {
+            assertTrue(hostCalls().contains("EB.Interface.OfsAddlocalrequest(FUNDS.TRANSFER,BULK/I,,,DEBIT.ACCT.NO:1:1=AC1,CREDIT.AMOUNT:1:1="
+                    + amt + ",IN.SWIFT.MSG:1:1=BK1, APPEND, )"), hostCalls().toString());
+        }
+        common("EB.SystemTables", "Application", "FT.BULK.Y");
+        run("FT.DYN.MAPPING.PROCESS", "");
+        assertEquals("CANNOT READ THE RECORD IN FT.BULK.MAPPING", common("EB.SystemTables", "E"));
     }
 }

@@ -74,23 +74,23 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public jVar UpdateConcatFiles(Object... args) { return FT_UPDATE_CONCAT_FILES_cl.INSTANCE(session).invoke(args); }
     public jVar UpdatePoStatus(Object... args) { return FT_UPDATE_PO_STATUS_cl.INSTANCE(session).invoke(args); }
     public jVar VerifyMessage(Object... args) { return VERIFY_MESSAGE_cl.INSTANCE(session).invoke(args); }
-    public static final int _CorrBankCharges_CbcCcyMarket = 1;
-    public static final int _CorrBankCharges_CbcChgAmt = 2;
-    public static final int _CorrBankCharges_CbcChgAmtLcl = 3;
+    public static final int _CorrBankCharges_CbcCcyMarket = 2;
+    public static final int _CorrBankCharges_CbcChgAmt = 5;
+    public static final int _CorrBankCharges_CbcChgAmtLcl = 6;
     public static final int _CorrBankCharges_CbcChgCode = 4;
-    public static final int _CorrBankCharges_CbcChgCurrency = 5;
-    public static final int _CorrBankCharges_CbcCommAmt = 6;
-    public static final int _CorrBankCharges_CbcCommAmtLcl = 7;
+    public static final int _CorrBankCharges_CbcChgCurrency = 3;
+    public static final int _CorrBankCharges_CbcCommAmt = 9;
+    public static final int _CorrBankCharges_CbcCommAmtLcl = 10;
     public static final int _CorrBankCharges_CbcCommCode = 8;
-    public static final int _CorrBankCharges_CbcCommCurrency = 9;
-    public static final int _EbDuplicateType_EbDupTpApplication = 1;
-    public static final int _EbDuplicateType_EbDupTpDescription = 2;
-    public static final int _EbDuplicateType_EbDupTpFields = 3;
-    public static final int _EbDuplicateType_EbDupTpLinkedAppFields = 4;
+    public static final int _CorrBankCharges_CbcCommCurrency = 7;
+    public static final int _EbDuplicateType_EbDupTpApplication = 2;
+    public static final int _EbDuplicateType_EbDupTpDescription = 1;
+    public static final int _EbDuplicateType_EbDupTpFields = 4;
+    public static final int _EbDuplicateType_EbDupTpLinkedAppFields = 8;
     public static final int _EbDuplicateType_EbDupTpLinkedAppl = 5;
     public static final int _EbDuplicateType_EbDupTpLinkedBy = 6;
     public static final int _EbDuplicateType_EbDupTpLinkedFieldValueAPI = 7;
-    public static final int _EbDuplicateType_EbDupTpPurgeDays = 8;
+    public static final int _EbDuplicateType_EbDupTpPurgeDays = 3;
     public static final int _FundsTransfer_AccountingDate = 107;
     public static final int _FundsTransfer_AcctWithBank = 23;
     public static final int _FundsTransfer_AcctWithBankAcc = 127;
@@ -258,13 +258,13 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public static final int _FundsTransfer_TotalTaxAmount = 73;
     public static final int _FundsTransfer_TransactionType = 1;
     public static final int _FundsTransfer_TreasuryRate = 16;
-    public static final int _MessageCond_EbMscAmount = 1;
-    public static final int _MessageCond_EbMscCcyAmount = 2;
+    public static final int _MessageCond_EbMscAmount = 2;
+    public static final int _MessageCond_EbMscCcyAmount = 5;
     public static final int _MessageCond_EbMscCurrency = 3;
-    public static final int _MessageCond_EbMscCustomer = 4;
-    public static final int _MessageCond_EbMscSendByCcy = 5;
-    public static final int _MessageCond_EbMscSendByCus = 6;
-    public static final int _MessageCond_EbMscSendMessage = 7;
+    public static final int _MessageCond_EbMscCustomer = 6;
+    public static final int _MessageCond_EbMscSendByCcy = 4;
+    public static final int _MessageCond_EbMscSendByCus = 7;
+    public static final int _MessageCond_EbMscSendMessage = 1;
     public static final int _SeAcctNo = 1;
     public static final int _SeAcctOff = 2;
     public static final int _SeAddNarr = 3;
