@@ -8,6 +8,7 @@ import static com.fendenor.t24.component_FT_BulkProcessing_21_cl.*;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneHisRevTxnCode;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AccountTitleOne;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_PortfolioNo;
@@ -541,5 +542,40 @@ class FT_ContractTest extends PartTest {
         common("EB.SystemTables", "Application", "FT.BULK.Y");
         run("FT.DYN.MAPPING.PROCESS", "");
         assertEquals("CANNOT READ THE RECORD IN FT.BULK.MAPPING", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void transparencyCheckAcceptsTheSimulationOfAnApiPaymentAndAsksForItsAcceptanceOtherwise() {
+        common("FT.Contract", "RTxnType", fields(component_FT_Config_14_cl._TxnTypeCondition_FtSixCheckTransparency, "YES"));
+        common("EB.Interface", "OfsOperation", "PROCESS");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_InwardPayType, "PXAPI"));
+        run("FT.CHECK.TRANSPARENCY");
+        assertEquals("YES", field(common("EB.SystemTables", "RNew"), _FundsTransfer_TcSimAccepted));
+        assertEquals("FT-CHECK.TRANSPARENCY.API", common("EB.SystemTables", "Text"));
+        assertEquals("EB.OverrideProcessing.StoreOverride()", hostCalls().get(hostCalls().size() - 1));
+        common("EB.SystemTables", "RNew", "");
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpConsole, "ON")); // checked from the console
+        run("FT.CHECK.TRANSPARENCY");
+        assertEquals("FT-SIM.VALIDATE.MAND", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_FundsTransfer_TcSimAccepted), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void debitAndCreditAccountValidationReadsBothAccountsAndRefusesACreditAccountInAnotherCurrencyOrNoAmount() throws Exception {
+        record("F.ACCOUNT", "AC1", lines(_Account_Currency, "USD", _Account_Customer, "CUST1"));
+        record("F.ACCOUNT", "AC2", lines(_Account_Currency, "USD", _Account_Customer, "CUST2"));
+        String ft = fields(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "AC1", _FundsTransfer_DebitCurrency, "USD",
+                _FundsTransfer_CreditAcctNo, "AC2", _FundsTransfer_CreditCurrency, "USD", _FundsTransfer_CreditAmount, "100");
+        common("EB.SystemTables", "RNew", ft);
+        run("FT.VAL.DR.CR.ACCT", "");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("CUST2", field(common("FT.Contract", "RCreditAcct"), _Account_Customer));
+        record("F.ACCOUNT", "AC2", lines(_Account_Currency, "EUR", _Account_Customer, "CUST2"));
+        run("FT.VAL.DR.CR.ACCT", "");
+        assertEquals("FT.RTN.CR.ACCT.CCY.NOT.EQ.CR.CCY", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_FundsTransfer_CreditAcctNo), common("EB.SystemTables", "Af"));
+        common("EB.SystemTables", "RNew", "");
+        run("FT.VAL.DR.CR.ACCT", "");
+        assertEquals("FT.RTN.TRF.AMT.INP.S6.OR.S14", common("EB.SystemTables", "Etext"));
     }
 }
