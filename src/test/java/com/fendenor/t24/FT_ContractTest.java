@@ -578,4 +578,32 @@ class FT_ContractTest extends PartTest {
         run("FT.VAL.DR.CR.ACCT", "");
         assertEquals("FT.RTN.TRF.AMT.INP.S6.OR.S14", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void noRateConversionsListAWaitingTransferUnderItsStatusAndClearTheOldStatusRecords() throws Exception {
+        String old = fields(83, "IFWD"); // the old layout's status
+        run("CONV.FT.BUILD.NORATES", "FT1", old, "F.FUNDS.TRANSFER");
+        assertEquals("", readRecord("F.FT.FWD.DATE", "IFWD*FT1"));
+        run("CONV.FT.BUILD.NORATES", "FT2", fields(83, "IHLD"), "F.FUNDS.TRANSFER"); // not waiting: nothing listed
+        assertNull(readRecord("F.FT.FWD.DATE", "IHLD*FT2"));
+        record("F.FT.NORATE", "ANORATE", "FT3");
+        record("F.FT.FWD.DATE", "AFWD", "FT4");
+        run("CONV.FT.CLEAR.NORATES");
+        assertNull(readRecord("F.FT.NORATE", "ANORATE"));
+        assertNull(readRecord("F.FT.FWD.DATE", "AFWD"));
+        assertEquals("", readRecord("F.FT.FWD.DATE", "IFWD*FT1"));
+    }
+
+    @Test
+    void pxapiConversionMovesTheLocalSimulationTimeOfAnUnauthorisedTransferToItsField() {
+        session.putComponentInCache("EB.LocalReferences", new component_EB_LocalReferences_22_cl(session) {
+            @Override
+            public jVar GetLocRef(Object... a) {
+                return ((jVar) a[2]).set(jVar.str(a[1]).equals("LAST.SIM.TIME") ? "2" : "");
+            }
+        });
+        String ft = fields(_FundsTransfer_LocalRef, "X]1130");
+        assertEquals("1130", field(run("CONV.FT.PXAPI.DEV", "FT1", ft, "F.FUNDS.TRANSFER$NAU")[1], _FundsTransfer_LastSimTime));
+        assertEquals(ft, run("CONV.FT.PXAPI.DEV", "FT1", ft, "F.FUNDS.TRANSFER")[1]); // a live transfer: left as it is
+    }
 }
