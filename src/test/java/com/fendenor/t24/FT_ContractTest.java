@@ -606,4 +606,27 @@ class FT_ContractTest extends PartTest {
         assertEquals("1130", field(run("CONV.FT.PXAPI.DEV", "FT1", ft, "F.FUNDS.TRANSFER$NAU")[1], _FundsTransfer_LastSimTime));
         assertEquals(ft, run("CONV.FT.PXAPI.DEV", "FT1", ft, "F.FUNDS.TRANSFER")[1]); // a live transfer: left as it is
     }
+
+    @Test
+    void forwardAndNoRateConversionsRekeyTheWorkRecordWithTheTransfersDateAndDropTheOldKey() throws Exception {
+        record("F.FUNDS.TRANSFER", "FT1", lines(18, "20240320")); // the old layout's processing date
+        record("F.FT.FWD.DATE", "AFWD*FT1", "x");
+        record("F.FT.NORATE", "INORATE*FT1", "x");
+        String[] a = run("CONV.FT.FWD.DATE", "AFWD*FT1", "x", "F.FT.FWD.DATE");
+        assertEquals("AFWD*FT1*20240320^", a[0] + "^" + a[1]);
+        assertNull(readRecord("F.FT.FWD.DATE", "AFWD*FT1"));
+        assertEquals("INORATE*FT1*20240320", run("CONV.FT.INORATE", "INORATE*FT1", "x", "F.FT.NORATE")[0]);
+        assertNull(readRecord("F.FT.NORATE", "INORATE*FT1"));
+        assertEquals("AFWD*FT9*", run("CONV.FT.FWD.DATE", "AFWD*FT9", "x", "F.FT.FWD.DATE")[0]); // no transfer: no date
+    }
+
+    @Test
+    void newLayoutConversionMovesTheOldTransfersField59ToField4Once() throws Exception {
+        record("F.FUNDS.TRANSFER", "FT1", lines(4, "D", 59, "X", 102, "LAST")); // the old layout: 102 fields
+        run("CONV.FT.TO.NEW.LAYOUT");
+        String ft = String.join("^", readRecord("F.FUNDS.TRANSFER", "FT1").split("\n", -1));
+        assertEquals("X^D^103", field(ft, 4) + "^" + field(ft, 5) + "^" + ft.split("\\^", -1).length);
+        run("CONV.FT.TO.NEW.LAYOUT"); // converted already: left as it is
+        assertEquals(ft, String.join("^", readRecord("F.FUNDS.TRANSFER", "FT1").split("\n", -1)));
+    }
 }
