@@ -1,8 +1,14 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_FT_Contract_16_cl.*;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteReversalMarker;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode;
+import static com.fendenor.t24.component_FT_BulkProcessing_21_cl.*;
+import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneHisRevTxnCode;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AccountTitleOne;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_PortfolioNo;
@@ -471,5 +477,156 @@ class FT_ContractTest extends PartTest {
         run("FT.FIND.COND.NO", "CUST1", "1001");
         assertEquals("FT.RTN.MISS.FT.GROUP.CONDITION.REC^G1", common("EB.SystemTables", "Etext"));
         assertEquals("", common("FT.Contract", "IdGenCondition"));
+    }
+
+    @Test
+    void duplicateMessageConditionAndCorrespondentChargeTemplatesDefineTheirFieldsThenAskForARecord() {
+        common("EB.SystemTables", "VFunction", "XX");
+        run("EB.DUPLICATE");
+        assertTrue(common("EB.SystemTables", "Checkfile").startsWith("^EB.DUPLICATE.TYPE^" + _EbDuplicateType_EbDupTpDescription + "^L"));
+        run("EB.DUPLICATE.TYPE");
+        String f = common("EB.SystemTables", "F");
+        assertEquals("APPLICATION^PURGE.DAYS^XX-LINKED.BY", field(f, _EbDuplicateType_EbDupTpApplication) + "^"
+                + field(f, _EbDuplicateType_EbDupTpPurgeDays) + "^" + field(f, _EbDuplicateType_EbDupTpLinkedBy));
+        run("MESSAGE.COND");
+        f = common("EB.SystemTables", "F");
+        assertEquals("SEND.MESSAGE^XX-SEND.BY.CCY^XX>SEND.BY.CUS", field(f, _MessageCond_EbMscSendMessage) + "^"
+                + field(f, _MessageCond_EbMscSendByCcy) + "^" + field(f, _MessageCond_EbMscSendByCus));
+        run("CORR.BANK.CHARGES");
+        f = common("EB.SystemTables", "F");
+        assertEquals("CCY.MARKET^XX-XX-CHG.AMT^XX>XX>COMM.AMT.LCL", field(f, _CorrBankCharges_CbcCcyMarket) + "^"
+                + field(f, _CorrBankCharges_CbcChgAmt) + "^" + field(f, _CorrBankCharges_CbcCommAmtLcl));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("RecordidInput")));
+        common("EB.SystemTables", "VFunction", "I");
+        for (String t : new String[] {"EB.DUPLICATE", "EB.DUPLICATE.TYPE", "MESSAGE.COND", "CORR.BANK.CHARGES"}) {
+            run(t);
+            assertEquals("EB.TransactionControl.RecordidInput()", hostCalls().get(hostCalls().size() - 1));
+        }
+    }
+
+    @Test
+    void revAccountingReversesTheEntriesOfTheRangesUnderTheParametersCodeAndSaysNoWithoutEntries() throws Exception {
+        record("F.FT.APPL.DEFAULT", "GB0010001", lines(_ApplDefault_FtOneHisRevTxnCode, "900"));
+        record("F.STMT.ENTRY", "200010007", lines(_StmtEntry_SteAmountLcy, "-80", _StmtEntry_SteTransactionCode, "213"));
+        record("F.STMT.ENTRY", "200010008", lines(_StmtEntry_SteAmountLcy, "50", _StmtEntry_SteTransactionCode, "213"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "V", "11");
+        common("EB.SystemTables", "RNew", "20001]7-9"); // 200010009 is on no file: skipped
+        run("FT.REV.ACCOUNTING");
+        String posted = hostCalls().stream().filter(c -> c.startsWith("AC.API.EbAccounting(FT, VAL, ")).findFirst().orElseThrow();
+        String[] entries = posted.substring(29, posted.length() - 3).split("\\^"); // an entry a field, its fields as values
+        assertEquals(2, entries.length);
+        for (int i = 0; i < 2; i++) {
+            String e = entries[i].replace(']', '^');
+            assertEquals(new String[] {"80", "-50"}[i] + "^900^R", field(e, _StmtEntry_SteAmountLcy) + "^"
+                    + field(e, _StmtEntry_SteTransactionCode) + "^" + field(e, _StmtEntry_SteReversalMarker));
+        }
+        common("EB.SystemTables", "RNew", "");
+        run("FT.REV.ACCOUNTING");
+        assertEquals("NO", common("EB.SystemTables", "Text"));
+    }
+
+    @Test
+    void dynamicMappingSendsOneTransferForEachValueOfAMultipleFieldAndStopsWithoutItsMapping() throws Exception {
+        record("F.FT.BULK.MAPPING", "BULK.X", lines(_BulkMapping_BkmapApplFieldName, "DEBIT.ACCT.NO]CREDIT.AMOUNT",
+                _BulkMapping_BkmapBulkFieldNo, "1]2", _BulkMapping_BkmapMapCondition, "SINGLE]MULTIPLE", _BulkMapping_BkmapVersion, "FUNDS.TRANSFER,BULK"));
+        common("EB.SystemTables", "Application", "FT.BULK.X");
+        common("EB.SystemTables", "V", "11");
+        common("EB.SystemTables", "RNew", "AC1^10]20");
+        common("EB.SystemTables", "IdNew", "BK1");
+        run("FT.DYN.MAPPING.PROCESS", "");
+        for (String amt : new String[] {"10", "20"}) {
+            assertTrue(hostCalls().contains("EB.Interface.OfsAddlocalrequest(FUNDS.TRANSFER,BULK/I,,,DEBIT.ACCT.NO:1:1=AC1,CREDIT.AMOUNT:1:1="
+                    + amt + ",IN.SWIFT.MSG:1:1=BK1, APPEND, )"), hostCalls().toString());
+        }
+        common("EB.SystemTables", "Application", "FT.BULK.Y");
+        run("FT.DYN.MAPPING.PROCESS", "");
+        assertEquals("CANNOT READ THE RECORD IN FT.BULK.MAPPING", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void transparencyCheckAcceptsTheSimulationOfAnApiPaymentAndAsksForItsAcceptanceOtherwise() {
+        common("FT.Contract", "RTxnType", fields(component_FT_Config_14_cl._TxnTypeCondition_FtSixCheckTransparency, "YES"));
+        common("EB.Interface", "OfsOperation", "PROCESS");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_InwardPayType, "PXAPI"));
+        run("FT.CHECK.TRANSPARENCY");
+        assertEquals("YES", field(common("EB.SystemTables", "RNew"), _FundsTransfer_TcSimAccepted));
+        assertEquals("FT-CHECK.TRANSPARENCY.API", common("EB.SystemTables", "Text"));
+        assertEquals("EB.OverrideProcessing.StoreOverride()", hostCalls().get(hostCalls().size() - 1));
+        common("EB.SystemTables", "RNew", "");
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpConsole, "ON")); // checked from the console
+        run("FT.CHECK.TRANSPARENCY");
+        assertEquals("FT-SIM.VALIDATE.MAND", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_FundsTransfer_TcSimAccepted), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void debitAndCreditAccountValidationReadsBothAccountsAndRefusesACreditAccountInAnotherCurrencyOrNoAmount() throws Exception {
+        record("F.ACCOUNT", "AC1", lines(_Account_Currency, "USD", _Account_Customer, "CUST1"));
+        record("F.ACCOUNT", "AC2", lines(_Account_Currency, "USD", _Account_Customer, "CUST2"));
+        String ft = fields(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "AC1", _FundsTransfer_DebitCurrency, "USD",
+                _FundsTransfer_CreditAcctNo, "AC2", _FundsTransfer_CreditCurrency, "USD", _FundsTransfer_CreditAmount, "100");
+        common("EB.SystemTables", "RNew", ft);
+        run("FT.VAL.DR.CR.ACCT", "");
+        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("CUST2", field(common("FT.Contract", "RCreditAcct"), _Account_Customer));
+        record("F.ACCOUNT", "AC2", lines(_Account_Currency, "EUR", _Account_Customer, "CUST2"));
+        run("FT.VAL.DR.CR.ACCT", "");
+        assertEquals("FT.RTN.CR.ACCT.CCY.NOT.EQ.CR.CCY", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_FundsTransfer_CreditAcctNo), common("EB.SystemTables", "Af"));
+        common("EB.SystemTables", "RNew", "");
+        run("FT.VAL.DR.CR.ACCT", "");
+        assertEquals("FT.RTN.TRF.AMT.INP.S6.OR.S14", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void noRateConversionsListAWaitingTransferUnderItsStatusAndClearTheOldStatusRecords() throws Exception {
+        String old = fields(83, "IFWD"); // the old layout's status
+        run("CONV.FT.BUILD.NORATES", "FT1", old, "F.FUNDS.TRANSFER");
+        assertEquals("", readRecord("F.FT.FWD.DATE", "IFWD*FT1"));
+        run("CONV.FT.BUILD.NORATES", "FT2", fields(83, "IHLD"), "F.FUNDS.TRANSFER"); // not waiting: nothing listed
+        assertNull(readRecord("F.FT.FWD.DATE", "IHLD*FT2"));
+        record("F.FT.NORATE", "ANORATE", "FT3");
+        record("F.FT.FWD.DATE", "AFWD", "FT4");
+        run("CONV.FT.CLEAR.NORATES");
+        assertNull(readRecord("F.FT.NORATE", "ANORATE"));
+        assertNull(readRecord("F.FT.FWD.DATE", "AFWD"));
+        assertEquals("", readRecord("F.FT.FWD.DATE", "IFWD*FT1"));
+    }
+
+    @Test
+    void pxapiConversionMovesTheLocalSimulationTimeOfAnUnauthorisedTransferToItsField() {
+        session.putComponentInCache("EB.LocalReferences", new component_EB_LocalReferences_22_cl(session) {
+            @Override
+            public jVar GetLocRef(Object... a) {
+                return ((jVar) a[2]).set(jVar.str(a[1]).equals("LAST.SIM.TIME") ? "2" : "");
+            }
+        });
+        String ft = fields(_FundsTransfer_LocalRef, "X]1130");
+        assertEquals("1130", field(run("CONV.FT.PXAPI.DEV", "FT1", ft, "F.FUNDS.TRANSFER$NAU")[1], _FundsTransfer_LastSimTime));
+        assertEquals(ft, run("CONV.FT.PXAPI.DEV", "FT1", ft, "F.FUNDS.TRANSFER")[1]); // a live transfer: left as it is
+    }
+
+    @Test
+    void forwardAndNoRateConversionsRekeyTheWorkRecordWithTheTransfersDateAndDropTheOldKey() throws Exception {
+        record("F.FUNDS.TRANSFER", "FT1", lines(18, "20240320")); // the old layout's processing date
+        record("F.FT.FWD.DATE", "AFWD*FT1", "x");
+        record("F.FT.NORATE", "INORATE*FT1", "x");
+        String[] a = run("CONV.FT.FWD.DATE", "AFWD*FT1", "x", "F.FT.FWD.DATE");
+        assertEquals("AFWD*FT1*20240320^", a[0] + "^" + a[1]);
+        assertNull(readRecord("F.FT.FWD.DATE", "AFWD*FT1"));
+        assertEquals("INORATE*FT1*20240320", run("CONV.FT.INORATE", "INORATE*FT1", "x", "F.FT.NORATE")[0]);
+        assertNull(readRecord("F.FT.NORATE", "INORATE*FT1"));
+        assertEquals("AFWD*FT9*", run("CONV.FT.FWD.DATE", "AFWD*FT9", "x", "F.FT.FWD.DATE")[0]); // no transfer: no date
+    }
+
+    @Test
+    void newLayoutConversionMovesTheOldTransfersField59ToField4Once() throws Exception {
+        record("F.FUNDS.TRANSFER", "FT1", lines(4, "D", 59, "X", 102, "LAST")); // the old layout: 102 fields
+        run("CONV.FT.TO.NEW.LAYOUT");
+        String ft = String.join("^", readRecord("F.FUNDS.TRANSFER", "FT1").split("\n", -1));
+        assertEquals("X^D^103", field(ft, 4) + "^" + field(ft, 5) + "^" + ft.split("\\^", -1).length);
+        run("CONV.FT.TO.NEW.LAYOUT"); // converted already: left as it is
+        assertEquals(ft, String.join("^", readRecord("F.FUNDS.TRANSFER", "FT1").split("\n", -1)));
     }
 }
