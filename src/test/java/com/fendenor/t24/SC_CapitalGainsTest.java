@@ -763,4 +763,67 @@ class SC_CapitalGainsTest extends PartTest {
         run("CG.TXN.BASE.ENHLIFO.DELETE", "E1", "");
         assertEquals(null, readRecord("F.CG.TXN.BASE.ENHLIFO", "E1"));
     }
+
+    @Test
+    void recordRoutinesRefuseRecordsInTheServiceAndClearProcessedRuns() {
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "IdNew", "P1");
+        common("EB.SystemTables", "RNew", fields(_CgCaCostUpd_CgCaCostUpdServiceStatus, "ACTIVATED"));
+        run("CG.CA.COST.UPD.RECORD");
+        assertEquals("SC-RECORD.BEING.PROCESSED.BY.SERVICE", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "RNew", fields(_CgPortfolioCalc_CgCpcSecCcy, "USD", _CgPortfolioCalc_CgCpcStatus, "PROCESSED"));
+        run("CG.PORTFOLIO.CALC.RECORD");
+        assertEquals("^^^^", common("EB.SystemTables", "RNew"));
+        common("EB.SystemTables", "RNew", fields(_CgPortfolioCalc_CgCpcStatus, "ACTIVATED"));
+        run("CG.PORTFOLIO.CALC.RECORD");
+        assertEquals("SC-CG.RECALC.SUBJECT.TO.PROCESSING", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "RNew", fields(_ReallocateBase_CgCrbStatus, "PROCESSED", _ReallocateBase_CgCrbLastRun, "20240101"));
+        run("CG.REALLOCATE.BASE.RECORD");
+        assertEquals("P1^^^^^^^", common("EB.SystemTables", "RNew"));
+        // new enhanced LIFO bases are refused, and an existing staples rebuilder is not amended
+        run("CG.TXN.BASE.ENHLIFO.RECORD");
+        assertEquals("SC-CANNOT.INPUT.NEW.ENHLIFO", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdOld", "P1");
+        run("CG.TXN.BASE.ENHLIFO.RECORD");
+        assertEquals("", common("EB.SystemTables", "E"));
+        run("SC.STAPLES.REBUILDER.RECORD");
+        assertEquals("SC-CANNOT.AMEND.THE.RECORD", common("EB.SystemTables", "E"));
+        for (String routine : List.of("CG.ADJUST.BASE.RECORD", "CG.PARAMETER.RECORD", "CG.CA.RULES.RECORD")) {
+            run(routine);
+        }
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void adjustBaseOverridesWhenTheAdjustedTotalsDiffer() {
+        common("EB.SystemTables", "RNew", fields(_CgAdjustBase_CgAdjbTotalUnitsToAdjust, "100", _CgAdjustBase_CgAdjbTotalAdjNominal, "90",
+                _CgAdjustBase_CgAdjbTotalAmtToAdjust, "500", _CgAdjustBase_CgAdjbTotalAdjCost, "400"));
+        run("CG.ADJUST.BASE.OVERRIDES");
+        assertEquals(2, hostCalls().stream().filter("EB.OverrideProcessing.StoreOverride(0)"::equals).count());
+        assertEquals("SC-TOT.ADJ.COST.AND.TOT.AMT.BE.SAME", common("EB.SystemTables", "Text"));
+        session.getHostCalls().clear();
+        common("EB.SystemTables", "RNew", fields(_CgAdjustBase_CgAdjbTotalUnitsToAdjust, "100", _CgAdjustBase_CgAdjbTotalAdjNominal, "100"));
+        run("CG.ADJUST.BASE.OVERRIDES");
+        assertTrue(hostCalls().isEmpty(), hostCalls().toString());
+    }
+
+    @Test
+    void authorisationsStartTheirServices() throws Exception {
+        common("EB.SystemTables", "Message", "AUT");
+        run("SC.STAPLES.REBUILDER.AUTHORISE");
+        assertEquals("ACTIVATED", field(common("EB.SystemTables", "RNew"), _StaplesRebuilder_SrStatus));
+        assertTrue(hostCalls().contains("EB.Service.ServiceControl(CG.STAPLES.REBUILDER, START, )"));
+        common("EB.SystemTables", "IdNew", "20241231");
+        common("EB.SystemTables", "RNew", fields(_CgPortfolioCalc_CgCpcRecordStatus, "INAU"));
+        run("CG.PORTFOLIO.CALC.AUTHORISE");
+        assertEquals("ACTIVATED", field(common("EB.SystemTables", "RNew"), _CgPortfolioCalc_CgCpcStatus));
+        assertTrue(hostCalls().contains("EB.Service.ServiceControl(SC.RECALC.EXCH.CG.PORT, START, )"));
+        assertEquals("", readRecord("F.SC.RECALC.EXCH.CG.WRK", "20241231"));
+        session.getHostCalls().clear();
+        common("EB.SystemTables", "Message", "");
+        common("EB.SystemTables", "RNew", fields(_CgPortfolioCalc_CgCpcRecordStatus, "IHLD"));
+        run("SC.STAPLES.REBUILDER.AUTHORISE");
+        run("CG.PORTFOLIO.CALC.AUTHORISE");
+        assertTrue(hostCalls().isEmpty(), hostCalls().toString());
+    }
 }
