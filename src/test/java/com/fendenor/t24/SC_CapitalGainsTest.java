@@ -826,4 +826,62 @@ class SC_CapitalGainsTest extends PartTest {
         run("CG.PORTFOLIO.CALC.AUTHORISE");
         assertTrue(hostCalls().isEmpty(), hostCalls().toString());
     }
+
+    @Test
+    void txnBaseRecordTakesItsCurrencyFromTheSecurityAndShowsManualInputDescriptions() throws Exception {
+        List<String> tags = new java.util.ArrayList<>();
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar SetFieldEnrichment(Object field, Object text) {
+                tags.add(field + " " + text);
+                return null;
+            }
+        });
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "AUD"));
+        record("F.CG.MANUAL.INPUT", "SCCGTI1", lines(_CgManualInput_CgCmiDescription, "FIRST]SECOND", _CgManualInput_CgCmiTxnId, "SCCGTI1.1]SCCGTI1.2"));
+        common("EB.SystemTables", "IdNew", "100.GRP1.SEC1");
+        common("EB.SystemTables", "RNew", fields(_CgTxnBase_CgTxnSecTransId, "ST1]SCCGTI1.2"));
+        run("CG.TXN.BASE.RECORD");
+        assertEquals("AUD^AUD", common("EB.SystemTables", "RNew").substring(0, 7));
+        assertEquals(List.of(_CgTxnBase_CgTxnSecTransId + ".2 SECOND"), tags);
+        assertTrue(hostCalls().contains("SC.ScoSecurityMasterMaintenance.SecurityMaster_Read(SEC1, )"));
+        // the function check lets only S, Q and L through
+        common("EB.SystemTables", "VFunction", "L");
+        run("CG.TXN.BASE.FUNCTION");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "VFunction", "I");
+        run("CG.TXN.BASE.FUNCTION");
+        assertEquals("SC.RTN.FUNT.NOT.ALLOWED.APP.1", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void migrationRecordsOpenOnlyTheirInputFieldsAndMarkTheMandatoryOnes() throws Exception {
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "AUD"));
+        common("EB.Template", "TablePhysicalOrder", fields(_CgTxnBase_CgTxnAuditDateTime, "12"));
+        common("EB.SystemTables", "N", "^^^35^^^^^^10^19");
+        common("EB.SystemTables", "T", "^^^D^^^^^^A^AMT");
+        common("EB.SystemTables", "IdNew", "100.GRP1.SEC1");
+        common("EB.SystemTables", "VFunction", "I");
+        run("CG.MIGRATE.INPUT.RECORD");
+        component_EB_SystemTables_19_cl tables = new component_EB_SystemTables_19_cl(session);
+        assertEquals("^^NOINPUT", tables.getT(_CgTxnBase_CgTxnSecCurrency).toExternalString());
+        assertEquals("D^^", tables.getT(_CgTxnBase_CgTxnTradeDateTime).toExternalString());
+        assertEquals("35.1", tables.getN(_CgTxnBase_CgTxnTradeDateTime).toString());
+        assertEquals("019.1", tables.getN(_CgTxnBase_CgTxnTrdNominal).toString()); // an amount: zero allowed
+        assertEquals("AUD^AUD", common("EB.SystemTables", "RNew"));
+        // an enhanced LIFO base is defaulted from its id, unless one is already there
+        common("EB.SystemTables", "RNew", "");
+        common("EB.SystemTables", "IdNew", "100.GRP1.SEC1*DIA1.1");
+        run("CG.FC.MIGRATE.INPUT.RECORD");
+        assertEquals("SEC1^GRP1^100.GRP1.SEC1^DIA1^DIA1.1^^AUD", common("EB.SystemTables", "RNew"));
+        record("F.CG.TXN.BASE.ENHLIFO", "100.GRP1.SEC1*DIA1.1", "X");
+        run("CG.FC.MIGRATE.INPUT.RECORD");
+        assertEquals("SC-ENHLIFO.REC.AVAIL", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        run("CG.ENH.MANUAL.INPUT.RECORD");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdOld", "M1");
+        run("CG.MANUAL.ALLOC.RECORD");
+        assertEquals("SC-CANNOT.AMEND.THE.RECORD", common("EB.SystemTables", "E"));
+    }
 }
