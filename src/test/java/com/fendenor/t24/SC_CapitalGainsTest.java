@@ -884,4 +884,52 @@ class SC_CapitalGainsTest extends PartTest {
         run("CG.MANUAL.ALLOC.RECORD");
         assertEquals("SC-CANNOT.AMEND.THE.RECORD", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void migratedBaseIsPreparedAndWrittenOnceAndManualInputNeedsItsTransactionInTheBase() throws Exception {
+        common("EB.SystemTables", "IdNew", "100.GRP1.SEC1");
+        common("EB.SystemTables", "RNew", fields(_CgTxnBase_CgTxnSecCurrency, "AUD", _CgTxnBase_CgTxnTradeDateTime, "20240101",
+                _CgTxnBase_CgTxnTxnType, "BUY", _CgTxnBase_CgTxnTrdNominal, "100"));
+        run("CG.MIGRATE.INPUT.AUTHORISE");
+        assertEquals("CG.PARAMETER MISSING", common("SC.SctCapitalGains", "CgInitError"));
+        assertEquals("GRP1", field(common("SC.SctCapitalGains", "CgSaveInputRec"), _CgTxnBase_CgTxnOrigSam));
+        String base = readRecord("F.CG.TXN.BASE", "100.GRP1.SEC1").replace('\n', '^');
+        assertEquals("100", field(base, _CgTxnBase_CgTxnTrdNominal));
+        common("EB.SystemTables", "RNew", "X"); // a base already there is left as it is
+        run("CG.MIGRATE.INPUT.AUTHORISE");
+        assertEquals(base, readRecord("F.CG.TXN.BASE", "100.GRP1.SEC1").replace('\n', '^'));
+
+        common("EB.SystemTables", "RNew", fields(_EnhManualInput_EmiPortfolioNo, "100-1", _EnhManualInput_EmiSecurityNo, "SEC1",
+                _EnhManualInput_EmiMasterTransId, "ST9", _EnhManualInput_EmiRecordStatus, "INAU"));
+        run("CG.ENH.MANUAL.INPUT.AUTHORISE");
+        assertEquals("SC-TRANS.ID.NOT.FOUND", common("EB.SystemTables", "E"));
+        assertEquals(String.valueOf(_EnhManualInput_EmiMasterTransId), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void manualAllocationMarksItsSalesSpecificAndTotalsTheirGains() throws Exception {
+        record("F.CG.TXN.BASE", "B1", lines(_CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnCgPl, "0]40", _CgTxnBase_CgTxnCurrNo, "1"));
+        String alloc = fields(_ManualAlloc_MaPortfolioNo, "GRP1", _ManualAlloc_MaCgTxnBase, "B1", _ManualAlloc_MaTradeDateTime, "20240101]20240201",
+                _ManualAlloc_MaSecTransId, "ST1]ST2", _ManualAlloc_MaManualAllocation, "]YES", _ManualAlloc_MaPurTxnId, "]ST1",
+                _ManualAlloc_MaPurTxnNom, "]10", _ManualAlloc_MaTotOrigCgPl, "25");
+        common("EB.SystemTables", "RNew", alloc);
+        run("CG.MANUAL.ALLOC.PROCESS"); // no CALC.CG: nothing done
+        assertEquals(null, readRecord("F.CG.TXN.BASE$HIS", "B1;1"));
+        new component_EB_SystemTables_19_cl(session).setRNew(_ManualAlloc_MaCalcCg, "Y");
+        run("CG.MANUAL.ALLOC.PROCESS");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("0]40", field(rNew, _ManualAlloc_MaCgPl));
+        assertEquals("40", field(rNew, _ManualAlloc_MaTotCgPl));
+        assertEquals("15", field(rNew, _ManualAlloc_MaTotCgDifference));
+        String base = readRecord("F.CG.TXN.BASE", "B1").replace('\n', '^');
+        assertEquals("]SPECIFIC", field(base, _CgTxnBase_CgTxnCgMethod));
+        assertEquals("2", field(base, _CgTxnBase_CgTxnCurrNo));
+        assertTrue(readRecord("F.CG.TXN.BASE$HIS", "B1;1") != null);
+        // the batch's initialisation takes the version's authorisers off; an insurance bond's gain is bonus times factor
+        common("EB.SystemTables", "RVersion", fields(component_EB_Versions_16_cl._Version_VerNoOfAuth, "2"));
+        run("CG.MANUAL.ALLOC.INITIALISE");
+        assertEquals("0", field(common("EB.SystemTables", "RVersion"), component_EB_Versions_16_cl._Version_VerNoOfAuth));
+        assertEquals("250", run("CG.CALC.FOR.INS.BOND.WITHDRAWAL", "1000", "0.25", "")[2]);
+        assertEquals("X", run("CG.CALC.FOR.INS.BOND.WITHDRAWAL", "1000", "", "X")[2]);
+    }
 }
