@@ -926,10 +926,32 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("2", field(base, _CgTxnBase_CgTxnCurrNo));
         assertTrue(readRecord("F.CG.TXN.BASE$HIS", "B1;1") != null);
         // the batch's initialisation takes the version's authorisers off; an insurance bond's gain is bonus times factor
-        common("EB.SystemTables", "RVersion", fields(component_EB_Versions_16_cl._Version_VerNoOfAuth, "2"));
-        run("CG.MANUAL.ALLOC.INITIALISE");
-        assertEquals("0", field(common("EB.SystemTables", "RVersion"), component_EB_Versions_16_cl._Version_VerNoOfAuth));
+        for (String routine : List.of("CG.MANUAL.ALLOC.INITIALISE", "CG.WASH.SALE.DETS.INITIALISE")) {
+            common("EB.SystemTables", "RVersion", fields(component_EB_Versions_16_cl._Version_VerNoOfAuth, "2"));
+            run(routine);
+            assertEquals("0", field(common("EB.SystemTables", "RVersion"), component_EB_Versions_16_cl._Version_VerNoOfAuth));
+        }
         assertEquals("250", run("CG.CALC.FOR.INS.BOND.WITHDRAWAL", "1000", "0.25", "")[2]);
         assertEquals("X", run("CG.CALC.FOR.INS.BOND.WITHDRAWAL", "1000", "", "X")[2]);
+    }
+
+    @Test
+    void cgtReversalEntryDefinesItsDateIdAndEndsOnReturn() {
+        common("EB.SystemTables", "Message", "RET");
+        run("CGT.REV.ENTRY");
+        assertTrue(hostCalls().contains("EB.SystemTables.SetIdProperties(DATE, 12, D, , )"), hostCalls().toString());
+        assertTrue(hostCalls().contains("EB.SystemTables.SetFieldProperties(XX.XX.STMT.ENT.ID, 25, , , , 1)"));
+    }
+
+    @Test
+    void washSaleDetailsTakeTheSalesPurchasesFromItsBase() throws Exception {
+        record("F.CG.TXN.BASE", "B1", lines(_CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnPurTxnId, "]ST1", _CgTxnBase_CgTxnPurTxnNom, "]10"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "RNew", fields(_CgWashSaleDets_CgWsdetSaleTxn, "ST2", _CgWashSaleDets_CgWsdetSaleCgTxnBase, "B1"));
+        run("CG.WASH.SALE.DETS.PROCESS");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("ST1", field(rNew, _CgWashSaleDets_CgWsdetPurTxnId));
+        assertEquals("10", field(rNew, _CgWashSaleDets_CgWsdetMaxDisallowNom));
+        assertEquals("0", common("SC.SctCapitalGains", "CgOnlyUpdate"));
     }
 }
