@@ -954,4 +954,21 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("10", field(rNew, _CgWashSaleDets_CgWsdetMaxDisallowNom));
         assertEquals("0", common("SC.SctCapitalGains", "CgOnlyUpdate"));
     }
+
+    @Test
+    void foreignMigrationAuthorisationWritesTheEnhancedLifoBaseOnceAndStartsItsBuild() throws Exception {
+        common("EB.SystemTables", "IdNew", "E1");
+        common("EB.SystemTables", "Tno", "1");
+        common("EB.SystemTables", "Operator", "OP");
+        common("EB.SystemTables", "RNew", fields(_CgTxnBaseEnhlifo_CgEnhlifoCgBaseId, "B1", _CgTxnBaseEnhlifo_CgEnhlifoTradeDateTime, "20240101]20240201",
+                _CgTxnBaseEnhlifo_CgEnhlifoTrdNominal, "10]-5"));
+        run("CG.FC.MIGRATE.INPUT.AUTHORISE");
+        String lifo = readRecord("F.CG.TXN.BASE.ENHLIFO", "E1").replace('\n', '^');
+        assertEquals("TL", field(lifo, _CgTxnBaseEnhlifo_CgEnhlifoTaxLotId)); // a tax lot only for the bought lot
+        assertEquals("10]-5", field(lifo, _CgTxnBaseEnhlifo_CgEnhlifoOrigNominal));
+        assertEquals("1_OP", field(lifo, _CgTxnBaseEnhlifo_CgEnhLifoInputter));
+        assertTrue(hostCalls().contains("EB.Service.ServiceControl(SC.BUILD.CG.TXN.LIFO, START, )"), hostCalls().toString());
+        run("CG.FC.MIGRATE.INPUT.AUTHORISE"); // already there: left as it is
+        assertEquals(lifo, readRecord("F.CG.TXN.BASE.ENHLIFO", "E1").replace('\n', '^'));
+    }
 }
