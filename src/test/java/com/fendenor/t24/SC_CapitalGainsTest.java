@@ -763,4 +763,212 @@ class SC_CapitalGainsTest extends PartTest {
         run("CG.TXN.BASE.ENHLIFO.DELETE", "E1", "");
         assertEquals(null, readRecord("F.CG.TXN.BASE.ENHLIFO", "E1"));
     }
+
+    @Test
+    void recordRoutinesRefuseRecordsInTheServiceAndClearProcessedRuns() {
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "IdNew", "P1");
+        common("EB.SystemTables", "RNew", fields(_CgCaCostUpd_CgCaCostUpdServiceStatus, "ACTIVATED"));
+        run("CG.CA.COST.UPD.RECORD");
+        assertEquals("SC-RECORD.BEING.PROCESSED.BY.SERVICE", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "RNew", fields(_CgPortfolioCalc_CgCpcSecCcy, "USD", _CgPortfolioCalc_CgCpcStatus, "PROCESSED"));
+        run("CG.PORTFOLIO.CALC.RECORD");
+        assertEquals("^^^^", common("EB.SystemTables", "RNew"));
+        common("EB.SystemTables", "RNew", fields(_CgPortfolioCalc_CgCpcStatus, "ACTIVATED"));
+        run("CG.PORTFOLIO.CALC.RECORD");
+        assertEquals("SC-CG.RECALC.SUBJECT.TO.PROCESSING", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "RNew", fields(_ReallocateBase_CgCrbStatus, "PROCESSED", _ReallocateBase_CgCrbLastRun, "20240101"));
+        run("CG.REALLOCATE.BASE.RECORD");
+        assertEquals("P1^^^^^^^", common("EB.SystemTables", "RNew"));
+        // new enhanced LIFO bases are refused, and an existing staples rebuilder is not amended
+        run("CG.TXN.BASE.ENHLIFO.RECORD");
+        assertEquals("SC-CANNOT.INPUT.NEW.ENHLIFO", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdOld", "P1");
+        run("CG.TXN.BASE.ENHLIFO.RECORD");
+        assertEquals("", common("EB.SystemTables", "E"));
+        run("SC.STAPLES.REBUILDER.RECORD");
+        assertEquals("SC-CANNOT.AMEND.THE.RECORD", common("EB.SystemTables", "E"));
+        for (String routine : List.of("CG.ADJUST.BASE.RECORD", "CG.PARAMETER.RECORD", "CG.CA.RULES.RECORD")) {
+            run(routine);
+        }
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void adjustBaseOverridesWhenTheAdjustedTotalsDiffer() {
+        common("EB.SystemTables", "RNew", fields(_CgAdjustBase_CgAdjbTotalUnitsToAdjust, "100", _CgAdjustBase_CgAdjbTotalAdjNominal, "90",
+                _CgAdjustBase_CgAdjbTotalAmtToAdjust, "500", _CgAdjustBase_CgAdjbTotalAdjCost, "400"));
+        run("CG.ADJUST.BASE.OVERRIDES");
+        assertEquals(2, hostCalls().stream().filter("EB.OverrideProcessing.StoreOverride(0)"::equals).count());
+        assertEquals("SC-TOT.ADJ.COST.AND.TOT.AMT.BE.SAME", common("EB.SystemTables", "Text"));
+        session.getHostCalls().clear();
+        common("EB.SystemTables", "RNew", fields(_CgAdjustBase_CgAdjbTotalUnitsToAdjust, "100", _CgAdjustBase_CgAdjbTotalAdjNominal, "100"));
+        run("CG.ADJUST.BASE.OVERRIDES");
+        assertTrue(hostCalls().isEmpty(), hostCalls().toString());
+    }
+
+    @Test
+    void authorisationsStartTheirServices() throws Exception {
+        common("EB.SystemTables", "Message", "AUT");
+        run("SC.STAPLES.REBUILDER.AUTHORISE");
+        assertEquals("ACTIVATED", field(common("EB.SystemTables", "RNew"), _StaplesRebuilder_SrStatus));
+        assertTrue(hostCalls().contains("EB.Service.ServiceControl(CG.STAPLES.REBUILDER, START, )"));
+        common("EB.SystemTables", "IdNew", "20241231");
+        common("EB.SystemTables", "RNew", fields(_CgPortfolioCalc_CgCpcRecordStatus, "INAU"));
+        run("CG.PORTFOLIO.CALC.AUTHORISE");
+        assertEquals("ACTIVATED", field(common("EB.SystemTables", "RNew"), _CgPortfolioCalc_CgCpcStatus));
+        assertTrue(hostCalls().contains("EB.Service.ServiceControl(SC.RECALC.EXCH.CG.PORT, START, )"));
+        assertEquals("", readRecord("F.SC.RECALC.EXCH.CG.WRK", "20241231"));
+        session.getHostCalls().clear();
+        common("EB.SystemTables", "Message", "");
+        common("EB.SystemTables", "RNew", fields(_CgPortfolioCalc_CgCpcRecordStatus, "IHLD"));
+        run("SC.STAPLES.REBUILDER.AUTHORISE");
+        run("CG.PORTFOLIO.CALC.AUTHORISE");
+        assertTrue(hostCalls().isEmpty(), hostCalls().toString());
+    }
+
+    @Test
+    void txnBaseRecordTakesItsCurrencyFromTheSecurityAndShowsManualInputDescriptions() throws Exception {
+        List<String> tags = new java.util.ArrayList<>();
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar SetFieldEnrichment(Object field, Object text) {
+                tags.add(field + " " + text);
+                return null;
+            }
+        });
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "AUD"));
+        record("F.CG.MANUAL.INPUT", "SCCGTI1", lines(_CgManualInput_CgCmiDescription, "FIRST]SECOND", _CgManualInput_CgCmiTxnId, "SCCGTI1.1]SCCGTI1.2"));
+        common("EB.SystemTables", "IdNew", "100.GRP1.SEC1");
+        common("EB.SystemTables", "RNew", fields(_CgTxnBase_CgTxnSecTransId, "ST1]SCCGTI1.2"));
+        run("CG.TXN.BASE.RECORD");
+        assertEquals("AUD^AUD", common("EB.SystemTables", "RNew").substring(0, 7));
+        assertEquals(List.of(_CgTxnBase_CgTxnSecTransId + ".2 SECOND"), tags);
+        assertTrue(hostCalls().contains("SC.ScoSecurityMasterMaintenance.SecurityMaster_Read(SEC1, )"));
+        // the function check lets only S, Q and L through
+        common("EB.SystemTables", "VFunction", "L");
+        run("CG.TXN.BASE.FUNCTION");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "VFunction", "I");
+        run("CG.TXN.BASE.FUNCTION");
+        assertEquals("SC.RTN.FUNT.NOT.ALLOWED.APP.1", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void migrationRecordsOpenOnlyTheirInputFieldsAndMarkTheMandatoryOnes() throws Exception {
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "AUD"));
+        common("EB.Template", "TablePhysicalOrder", fields(_CgTxnBase_CgTxnAuditDateTime, "12"));
+        common("EB.SystemTables", "N", "^^^35^^^^^^10^19");
+        common("EB.SystemTables", "T", "^^^D^^^^^^A^AMT");
+        common("EB.SystemTables", "IdNew", "100.GRP1.SEC1");
+        common("EB.SystemTables", "VFunction", "I");
+        run("CG.MIGRATE.INPUT.RECORD");
+        component_EB_SystemTables_19_cl tables = new component_EB_SystemTables_19_cl(session);
+        assertEquals("^^NOINPUT", tables.getT(_CgTxnBase_CgTxnSecCurrency).toExternalString());
+        assertEquals("D^^", tables.getT(_CgTxnBase_CgTxnTradeDateTime).toExternalString());
+        assertEquals("35.1", tables.getN(_CgTxnBase_CgTxnTradeDateTime).toString());
+        assertEquals("019.1", tables.getN(_CgTxnBase_CgTxnTrdNominal).toString()); // an amount: zero allowed
+        assertEquals("AUD^AUD", common("EB.SystemTables", "RNew"));
+        // an enhanced LIFO base is defaulted from its id, unless one is already there
+        common("EB.SystemTables", "RNew", "");
+        common("EB.SystemTables", "IdNew", "100.GRP1.SEC1*DIA1.1");
+        run("CG.FC.MIGRATE.INPUT.RECORD");
+        assertEquals("SEC1^GRP1^100.GRP1.SEC1^DIA1^DIA1.1^^AUD", common("EB.SystemTables", "RNew"));
+        record("F.CG.TXN.BASE.ENHLIFO", "100.GRP1.SEC1*DIA1.1", "X");
+        run("CG.FC.MIGRATE.INPUT.RECORD");
+        assertEquals("SC-ENHLIFO.REC.AVAIL", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        run("CG.ENH.MANUAL.INPUT.RECORD");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdOld", "M1");
+        run("CG.MANUAL.ALLOC.RECORD");
+        assertEquals("SC-CANNOT.AMEND.THE.RECORD", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void migratedBaseIsPreparedAndWrittenOnceAndManualInputNeedsItsTransactionInTheBase() throws Exception {
+        common("EB.SystemTables", "IdNew", "100.GRP1.SEC1");
+        common("EB.SystemTables", "RNew", fields(_CgTxnBase_CgTxnSecCurrency, "AUD", _CgTxnBase_CgTxnTradeDateTime, "20240101",
+                _CgTxnBase_CgTxnTxnType, "BUY", _CgTxnBase_CgTxnTrdNominal, "100"));
+        run("CG.MIGRATE.INPUT.AUTHORISE");
+        assertEquals("CG.PARAMETER MISSING", common("SC.SctCapitalGains", "CgInitError"));
+        assertEquals("GRP1", field(common("SC.SctCapitalGains", "CgSaveInputRec"), _CgTxnBase_CgTxnOrigSam));
+        String base = readRecord("F.CG.TXN.BASE", "100.GRP1.SEC1").replace('\n', '^');
+        assertEquals("100", field(base, _CgTxnBase_CgTxnTrdNominal));
+        common("EB.SystemTables", "RNew", "X"); // a base already there is left as it is
+        run("CG.MIGRATE.INPUT.AUTHORISE");
+        assertEquals(base, readRecord("F.CG.TXN.BASE", "100.GRP1.SEC1").replace('\n', '^'));
+
+        common("EB.SystemTables", "RNew", fields(_EnhManualInput_EmiPortfolioNo, "100-1", _EnhManualInput_EmiSecurityNo, "SEC1",
+                _EnhManualInput_EmiMasterTransId, "ST9", _EnhManualInput_EmiRecordStatus, "INAU"));
+        run("CG.ENH.MANUAL.INPUT.AUTHORISE");
+        assertEquals("SC-TRANS.ID.NOT.FOUND", common("EB.SystemTables", "E"));
+        assertEquals(String.valueOf(_EnhManualInput_EmiMasterTransId), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void manualAllocationMarksItsSalesSpecificAndTotalsTheirGains() throws Exception {
+        record("F.CG.TXN.BASE", "B1", lines(_CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnCgPl, "0]40", _CgTxnBase_CgTxnCurrNo, "1"));
+        String alloc = fields(_ManualAlloc_MaPortfolioNo, "GRP1", _ManualAlloc_MaCgTxnBase, "B1", _ManualAlloc_MaTradeDateTime, "20240101]20240201",
+                _ManualAlloc_MaSecTransId, "ST1]ST2", _ManualAlloc_MaManualAllocation, "]YES", _ManualAlloc_MaPurTxnId, "]ST1",
+                _ManualAlloc_MaPurTxnNom, "]10", _ManualAlloc_MaTotOrigCgPl, "25");
+        common("EB.SystemTables", "RNew", alloc);
+        run("CG.MANUAL.ALLOC.PROCESS"); // no CALC.CG: nothing done
+        assertEquals(null, readRecord("F.CG.TXN.BASE$HIS", "B1;1"));
+        new component_EB_SystemTables_19_cl(session).setRNew(_ManualAlloc_MaCalcCg, "Y");
+        run("CG.MANUAL.ALLOC.PROCESS");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("0]40", field(rNew, _ManualAlloc_MaCgPl));
+        assertEquals("40", field(rNew, _ManualAlloc_MaTotCgPl));
+        assertEquals("15", field(rNew, _ManualAlloc_MaTotCgDifference));
+        String base = readRecord("F.CG.TXN.BASE", "B1").replace('\n', '^');
+        assertEquals("]SPECIFIC", field(base, _CgTxnBase_CgTxnCgMethod));
+        assertEquals("2", field(base, _CgTxnBase_CgTxnCurrNo));
+        assertTrue(readRecord("F.CG.TXN.BASE$HIS", "B1;1") != null);
+        // the batch's initialisation takes the version's authorisers off; an insurance bond's gain is bonus times factor
+        for (String routine : List.of("CG.MANUAL.ALLOC.INITIALISE", "CG.WASH.SALE.DETS.INITIALISE")) {
+            common("EB.SystemTables", "RVersion", fields(component_EB_Versions_16_cl._Version_VerNoOfAuth, "2"));
+            run(routine);
+            assertEquals("0", field(common("EB.SystemTables", "RVersion"), component_EB_Versions_16_cl._Version_VerNoOfAuth));
+        }
+        assertEquals("250", run("CG.CALC.FOR.INS.BOND.WITHDRAWAL", "1000", "0.25", "")[2]);
+        assertEquals("X", run("CG.CALC.FOR.INS.BOND.WITHDRAWAL", "1000", "", "X")[2]);
+    }
+
+    @Test
+    void cgtReversalEntryDefinesItsDateIdAndEndsOnReturn() {
+        common("EB.SystemTables", "Message", "RET");
+        run("CGT.REV.ENTRY");
+        assertTrue(hostCalls().contains("EB.SystemTables.SetIdProperties(DATE, 12, D, , )"), hostCalls().toString());
+        assertTrue(hostCalls().contains("EB.SystemTables.SetFieldProperties(XX.XX.STMT.ENT.ID, 25, , , , 1)"));
+    }
+
+    @Test
+    void washSaleDetailsTakeTheSalesPurchasesFromItsBase() throws Exception {
+        record("F.CG.TXN.BASE", "B1", lines(_CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnPurTxnId, "]ST1", _CgTxnBase_CgTxnPurTxnNom, "]10"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "RNew", fields(_CgWashSaleDets_CgWsdetSaleTxn, "ST2", _CgWashSaleDets_CgWsdetSaleCgTxnBase, "B1"));
+        run("CG.WASH.SALE.DETS.PROCESS");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("ST1", field(rNew, _CgWashSaleDets_CgWsdetPurTxnId));
+        assertEquals("10", field(rNew, _CgWashSaleDets_CgWsdetMaxDisallowNom));
+        assertEquals("0", common("SC.SctCapitalGains", "CgOnlyUpdate"));
+    }
+
+    @Test
+    void foreignMigrationAuthorisationWritesTheEnhancedLifoBaseOnceAndStartsItsBuild() throws Exception {
+        common("EB.SystemTables", "IdNew", "E1");
+        common("EB.SystemTables", "Tno", "1");
+        common("EB.SystemTables", "Operator", "OP");
+        common("EB.SystemTables", "RNew", fields(_CgTxnBaseEnhlifo_CgEnhlifoCgBaseId, "B1", _CgTxnBaseEnhlifo_CgEnhlifoTradeDateTime, "20240101]20240201",
+                _CgTxnBaseEnhlifo_CgEnhlifoTrdNominal, "10]-5"));
+        run("CG.FC.MIGRATE.INPUT.AUTHORISE");
+        String lifo = readRecord("F.CG.TXN.BASE.ENHLIFO", "E1").replace('\n', '^');
+        assertEquals("TL", field(lifo, _CgTxnBaseEnhlifo_CgEnhlifoTaxLotId)); // a tax lot only for the bought lot
+        assertEquals("10]-5", field(lifo, _CgTxnBaseEnhlifo_CgEnhlifoOrigNominal));
+        assertEquals("1_OP", field(lifo, _CgTxnBaseEnhlifo_CgEnhLifoInputter));
+        assertTrue(hostCalls().contains("EB.Service.ServiceControl(SC.BUILD.CG.TXN.LIFO, START, )"), hostCalls().toString());
+        run("CG.FC.MIGRATE.INPUT.AUTHORISE"); // already there: left as it is
+        assertEquals(lifo, readRecord("F.CG.TXN.BASE.ENHLIFO", "E1").replace('\n', '^'));
+    }
 }
