@@ -44,8 +44,9 @@ final class Select {
             rest = " WITH @ID LIKE " + idLike.group(1) + rest.substring(idLike.end()).replaceFirst("(?i)^\\s+WITH\\s", " AND ");
         }
         Matcher sample = Pattern.compile("(?i)\\s+SAMPLE\\s+(\\d+)\\s*$").matcher(rest); // SAMPLE n: the first n ids selected
-        int limit = sample.find() ? Integer.parseInt(sample.group(1)) : Integer.MAX_VALUE;
-        if (limit < Integer.MAX_VALUE) {
+        int limit = Integer.MAX_VALUE;
+        if (sample.find()) {
+            limit = Integer.parseInt(sample.group(1));
             rest = rest.substring(0, sample.start());
         }
         Matcher saving = Pattern.compile("(?i)\\s+SAVING\\s+(UNIQUE\\s+)?(\\S+)\\s*$").matcher(rest);
