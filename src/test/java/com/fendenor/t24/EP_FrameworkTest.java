@@ -439,4 +439,77 @@ class EP_FrameworkTest extends PartTest {
         assertEquals("FTTC REC", common("GEN.SEPALAY", "R.GEN.FTTC"));
         assertEquals("ACPROC", common("GEN.SEPALAY", "GEN.PROCESS.TYPE"));
     }
+
+    @Test
+    void insertSepaFieldBuildsTheMessageOfALayoutOrHeaderFromTheFieldsData() throws IOException {
+        record("F.SEPA.LAYOUT", "L1", lines(45, "MSG1", 46, "AMT.KEY", 47, "1..1", 50, "FMT1", 52, "K1"));
+        record("F.SEPA.HEADER", "H1", lines(2, "AMT.KEY", 3, "1..1", 6, "FMT1", 8, "K1"));
+        record("F.UNIFI.XML.MESSAGE", "MSG1", lines(5, "GrpHdr]TxInf", 6, "]<TxInf>\\+<Amt></Amt>\\</TxInf>", 7, "]\\AMT.KEY"));
+        record("F.UNIFI.XML.MESSAGE", "H1", lines(6, "<Doc>\\+<Amt></Amt>\\</Doc>", 7, "\\AMT.KEY"));
+        record("F.UNIFI.XML.FORMAT", "FMT1", "x");
+        common("SEPAPAR", "R.SEPA.PARAMETER", fields(37, "|"));
+        common("Y.INSERT.SEPA.FIELD", "ALL.FIELDS.ID", "K0^K1");
+        common("Y.INSERT.SEPA.FIELD", "ALL.FIELD.DATA", "X^100.00");
+        run("EP.INSERT.SEPA.FIELD", "", "T", "L1", "", "");
+        assertEquals("<TxInf>|<Amt>100.00</Amt>|</TxInf>", common("SEPAREC", "NEXT.TXNINF.RECORD"));
+        run("EP.INSERT.SEPA.FIELD", "", "F", "H1", "", ""); // the header is read under its own id
+        assertEquals("<Doc>|<Amt>100.00</Amt>|</Doc>", common("SEPAREC", "NEXT.HEADER.RECORD"));
+        assertEquals("EB-SEPA.UNKNOWN.MESSAGE.ID", run("EP.INSERT.SEPA.FIELD", "", "T", "L9", "", "")[4]);
+    }
+
+    @Test
+    void sepaFileZonesTakeTheValueTheirFieldsRecordCalculates() throws IOException {
+        record("F.SEPA.FIELDS", "FLD1", lines(7, "!ORIGINAL.RECORD", 9, "'HELLO'", 11, "10L", 13, "Greeting"));
+        common("SEPAFMT", "NEXT.LAYOUT.FIELDS", "KEY1]KEY2^^^^FMT1^FLD9]FLD1");
+        run("EP.LOAD.SEPAFIL", "SEPA.FOLLOW.UP", "");
+        assertEquals("2.1", common("SEPAFIL", "SEPAFIL.ZONE.ID")); // the unknown FLD9 takes no zone
+        assertEquals("HELLO     ", common("SEPAFIL", "SEPAFIL.CONTENT"));
+        assertEquals("Greeting", common("SEPAFIL", "SEPAFIL.NAME"));
+        common("SEPAFIL", "SEPAFIL.ZONE.ID", "");
+        run("EP.LOAD.SEPAFIL", "FUNDS.TRANSFER", "");
+        assertEquals("", common("SEPAFIL", "SEPAFIL.ZONE.ID"));
+    }
+
+    @Test
+    void cbOutwardMessageIsFiledUnderItsSettlementDateAndOperationCode() throws IOException {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+        common("EB.SystemTables", "Today", "20240315");
+        assertEquals("EB-SEPA.MISSING.PARAMETER", run("SEPA.CB.OUTWARD.MESSAGE", "D1", "")[1]);
+        record("F.SEPA.PARAMETER", "GB0010001", lines(1, "OUTWARD", 48, "Y"));
+        common("SEPAFMT", "NEXT.LAYOUT.ID", "OUTWARD.123");
+        common("SEPAFMT", "R.NEXT.LAYOUT", "^CT");
+        common("EB.SystemTables", "RNew", "TXN1");
+        run("SEPA.CB.OUTWARD.MESSAGE", "D1", "");
+        String id = common("SEPAOC", "SEPA.OUTWARD.LIVE.ID");
+        assertTrue(id.startsWith("20240315.123."), id);
+        String live = readRecord("F.SEPA.OUTWARD.LIVE", id).replace('\n', '^');
+        assertEquals("I.D1", field(live, 2));
+        assertEquals("RDY", field(live, 58));
+        assertEquals("O." + id, readRecord("F.SEPA.TXN.CONCAT", "SCT\\\\20240315\\" + id).split("\n")[0]);
+        assertEquals("PRC", field(common("EB.SystemTables", "RNew"), 58));
+    }
+
+    @Test
+    void localReferencePositionsLandInTheirCommonsOrTheLookupsErrorIsGivenBack() {
+        session.putComponentInCache("EP.Framework", new component_EP_Framework_17_cl(session) {
+            @Override
+            public jVar LocalRefProcessGetLocalFieldPosition(Object... a) {
+                if ("STANDING.ORDER".equals(a[0].toString())) {
+                    ((jVar) a[2]).set("EP-NO.LOCAL.REF");
+                } else {
+                    ((jVar) a[1]).set(com.fendenor.tafj.Start.marks("7^8"));
+                }
+                return null;
+            }
+        });
+        run("SepaLocalRefProcess.loadLocalRefPositionForACCT", "");
+        run("SepaLocalRefProcess.loadLocalRefPositionForCUST", "");
+        run("SepaLocalRefProcess.loadLocalRefPositionForFT", "");
+        assertEquals("7", common("SepaLocalRefProcessInACCT", "SepaLocalRefProcess_AllowSepaTxnPositionInACCT"));
+        assertEquals("7", common("SepaLocalRefProcessInCUST", "SepaLocalRefProcess_CreditorIDPositionInCUST"));
+        assertEquals("8", common("SepaLocalRefProcessInFT", "SepaLocalRefProcess_OurBranchPositionInFT"));
+        assertEquals("EP-NO.LOCAL.REF", run("SepaLocalRefProcess.loadLocalRefPositionForSTO", "")[0]);
+        assertEquals("", common("SepaLocalRefProcessInSTO", "SepaLocalRefProcess_OpeCodePositionInSTO"));
+    }
 }

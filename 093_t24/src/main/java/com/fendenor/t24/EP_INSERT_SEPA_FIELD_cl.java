@@ -1749,6 +1749,7 @@ public class EP_INSERT_SEPA_FIELD_cl extends jRunTime {
       else {
         //------------
         _l(641);
+        set(_YR_SEPA_HEADER_ID, _N_DEF_ID);
         _l(642, 180);
 
         _Sys_PostGlobus = lbl_R_SEP_HEAD();
@@ -1758,7 +1759,6 @@ public class EP_INSERT_SEPA_FIELD_cl extends jRunTime {
 
         //------------
         _l(643);
-        set(_YR_SEPA_HEADER_ID, _N_DEF_ID);
       }
       //------------
       _l(644);
