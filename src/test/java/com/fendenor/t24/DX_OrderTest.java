@@ -22,6 +22,12 @@ class DX_OrderTest extends PartTest {
     }
 
     @Test
+    void theR08ConversionEmptiesTheNoFlagsAndField211() { // the code's own positions
+        String[] args = run("CONV.DX.ORDER.R08.200712", "O1", fields(188, "NO", 196, "YES", 211, "OLD"), "FBNK.DX.ORDER");
+        assertEquals(List.of("", "YES", ""), List.of(field(args[1], 188), field(args[1], 196), field(args[1], 211)));
+    }
+
+    @Test
     void archiveSelectsFinishedAndLapsedOrders() {
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatLastWorkingDay, "20240314"));
         run("DX.COB.ORD.ARCHIVE.SELECT");

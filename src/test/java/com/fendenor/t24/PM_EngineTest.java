@@ -399,4 +399,54 @@ class PM_EngineTest extends PartTest {
         run("PM.ACTIVITY.ONITE.LOAD"); // a second load counts afresh
         assertEquals("1", common("PM.Engine", "AcParamCount"));
     }
+
+    @Test
+    void ftTtDcActivityRowsComeFromTheMovementsOfTheLegsDueAfterTheNextWorkingDay() throws Exception {
+        common("EB.SystemTables", "RDates", fields(_Dates_DatNextWorkingDay, "20240318"));
+        record("F.FUNDS.TRANSFER", "FT1", lines(component_FT_Contract_16_cl._FundsTransfer_DebitAcctNo, "A1",
+                component_FT_Contract_16_cl._FundsTransfer_DebitValueDate, "20240320", component_FT_Contract_16_cl._FundsTransfer_AmountDebited, "EUR100"));
+        String activity = fields(_TranActivity_TranProcCd, "LM", _TranActivity_TranProcDetl, "20240320");
+        String[] out = run("PM.FT.TT.DC", "FT", "FT1", activity, "", "", "", "10", "30", "", "", "");
+        assertEquals("Y^Y", out[8] + "^" + out[9]); // no movement: the activity goes
+        session.putComponentInCache("PM.Engine", new component_PM_Engine_14_cl(session) {
+            @Override
+            public jVar AccountMovement(Object... a) {
+                return ((jVar) a[8]).set(com.fendenor.tafj.Start.marks("-100]CLASS]20240320]5.5]1"));
+            }
+        });
+        out = run("PM.FT.TT.DC", "FT", "FT1", activity, "", "", "", "10", "30", "", "", "");
+        assertEquals(List.of("", "1"), List.of(out[8], out[10]));
+        assertEquals("FT1", field(out[5], _PmMatActivity_MaTxnRefNo));
+        assertEquals("EUR", field(out[5], _PmMatActivity_MaCurrency));
+        assertEquals("5.5", field(out[5], _PmMatActivity_MaRate));
+        assertEquals("20240320", field(out[5], _PmMatActivity_MaValueDate));
+        run("PM.FT.TT.DC", "TT", "TT9", activity, "", "", "", "10", "30", "", "", "");
+        assertEquals("CANNOT FIND TELLER TRANSACTION IN HISTORY FILE TT9;1", common("EB.SystemTables", "Text"));
+        assertEquals("EB.ErrorProcessing.FatalError(PM.ACTIVITY.ONITE)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void portTakeoverListsTheMovementsOfParameterisedPortfolios() throws Exception {
+        record("F.SC.POS.MOVEMENT", "P1.A", "X");
+        record("F.SC.POS.MOVEMENT", "P2.B", "Y");
+        record("F.PM.SC.PARAM.INV", "P1", "PAR");
+        run("PM.SC.PORT.TAKEOVER");
+        assertEquals("P1.A", readRecord("F.PM.SC.PORT.SELECT", "SYSTEM"));
+    }
+
+    @Test
+    void conversionG14KeysTheActivitiesRealOrForwardAndRepointsTheirDailyClasses() throws Exception {
+        common("EB.SystemTables", "RDates", "20240315");
+        for (String id : new String[] {"FT1", "FT9", "TT2", "SC1"}) {
+            record("F.PM.TRAN.ACTIVITY", id, "CLS", "X", "Y", "", "A", "B", "C", "D");
+        }
+        record("F.FUNDS.TRANSFER", "FT1", lines(18, "20240320")); // the code's own position: a later date is forward
+        record("F.PM.DLY.POSN.CLASS", "C.CLS.X.Y.D.A.B", lines(8, "FT1]TT2"));
+        run("CONV.PM.TRAN.ACTIVITY.G14.1");
+        try (var ids = java.nio.file.Files.list(data.resolve("F.PM.TRAN.ACTIVITY"))) {
+            assertEquals(List.of("FT1*FWD", "FT9*REAL", "SC1", "TT2*REAL"), ids.map(f -> f.getFileName().toString()).sorted().toList());
+        }
+        assertEquals("FT1*FWD]TT2*REAL", field(readRecord("F.PM.DLY.POSN.CLASS", "C.CLS.X.Y.D.A.B").replace('\n', '^'), 8));
+        assertEquals("FT1*FWD", readRecord("F.CONTRACT.TRAN.ACTIVITY", "FT1"));
+    }
 }

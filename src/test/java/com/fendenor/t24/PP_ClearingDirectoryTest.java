@@ -62,6 +62,12 @@ class PP_ClearingDirectoryTest extends PartTest {
             run(table + ".DELETE", "R1", "");
             assertNull(readRecord("F." + table, "R1"), table);
             assertEquals("A\nB", readRecord("F." + table + "$NAU", "R1"));
+            run(table + ".WRITE", "R2", "C", "HIS");
+            run(table + ".WRITE", "R3", "C", "XX"); // a suffix the routine doesn't know writes nothing
+            run(table + ".DELETE", "R1", "NAU");
+            assertEquals("C", readRecord("F." + table + "$HIS", "R2"));
+            assertNull(readRecord("F." + table + "$NAU", "R1"));
+            assertNull(readRecord("F." + table + "XX", "R3"));
         }
     }
 
@@ -327,5 +333,19 @@ class PP_ClearingDirectoryTest extends PartTest {
                 _InputChannelDetails_clearingID.position, "RPSSCL", _InputChannelDetails_clearingCurrency.position, "EUR",
                 _InputChannelDetails_outgoingMessageType.position, "pacs.008"), "", "", "");
         assertTrue(hostCalls().contains("CALL.LocalClearingService.getClearingSetting(GB1^RPSSCL^EUR^^pacs.008^^CT, , )"));
+    }
+
+    @Test
+    void achReachabilityComesFromTheDirectoryEntryOfTheBicOrFailsWithoutBicOrNcc() throws Exception {
+        hostGivesIds();
+        record("F.PP.CLEARING.DIRECTORY", "ACH1.EUR.B." + BIC, lines(_ClearingDirectory_CldCtreachability, "Y"));
+        String info = fields(_InputClearingInfo_companyID.position, "GB1", _InputClearingInfo_processFlowFlag.position, "P",
+                _InputClearingInfo_rsOption.position, "ACH1", _InputClearingInfo_transactionCurrency.position, "EUR",
+                _InputClearingInfo_creditBankBIC.position, BIC, _InputClearingInfo_clearingTransactionType.position, "CT");
+        assertEquals("Y", run("ClearingFrameworkService.checkACHReachability", info, "", "", "")[2]);
+        assertEquals("N", run("ClearingFrameworkService.checkACHReachability", info.replace("CT", "DD"), "", "", "")[2]);
+        String[] after = run("ClearingFrameworkService.checkACHReachability", info.replace(BIC, ""), "", "", "");
+        assertEquals("N", after[2]);
+        assertTrue(after[3].contains("CLF10001"), after[3]);
     }
 }
