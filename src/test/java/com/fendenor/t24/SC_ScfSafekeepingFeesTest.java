@@ -403,4 +403,104 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         run("SC.SAFEKEEP.REPS");
         assertEquals("EB.DataAccess.Das(SC.SAFEKEEP.ACC.REPORT.WRK, ALL.IDS, , )", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void theFeesReportPrintsEachWorkRecordUnderItsOfficerAndEmptiesTheWorkFile() throws Exception {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "SC"));
+        record("F.DEPT.ACCT.OFFICER", "1", lines(component_ST_Config_14_cl._DeptAcctOfficer_EbDaoName, "MGR ONE"));
+        record("F.SC.SAFE.FEES.REPORT.WRK", "100001-1", lines(2, "USD", 5, "100", 6, "50", 27, "150", 29, "150", 30, "1"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseDepartmentCode, "1"));
+        run("SC.SAFE.FEES.REPORT");
+        String out = session.getOutput().toString();
+        assertTrue(out.contains("ACCOUNT OFFICER 1 MGR ONE") && out.contains("TOTAL CHARGE IN LOCAL CURRENCY USD                 150"), out);
+        assertNull(readRecord("F.SC.SAFE.FEES.REPORT.WRK", "100001-1"));
+        common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseDepartmentCode, "7"));
+        run("SC.SAFE.FEES.REPORT");
+        assertEquals("3^ RECORD 7 NOT FOUND IN F.DEPT.ACCT.OFFICER", common("EB.SystemTables", "BatchDetails"));
+    }
+
+    @Test
+    void theSafekeepJournalListsTheCalculatedHoldingsAndStarsAnAccountShortOfTheCharge() throws Exception {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "SC"));
+        record("F.DEPT.ACCT.OFFICER", "1", lines(component_ST_Config_14_cl._DeptAcctOfficer_EbDaoName, "MGR ONE"));
+        record("DICT F.SAFEKEEP.HOLDING", "PROCESS.STAGE", "D", String.valueOf(_SafekeepHolding_ShdProcessStage));
+        record("F.SAFEKEEP.HOLDING", "100001-1", lines(_SafekeepHolding_ShdProcessStage, "CALCULATED", _SafekeepHolding_ShdAccountNo, "ACC1",
+                _SafekeepHolding_ShdChargesLcy, "150", _SafekeepHolding_ShdLocalChgLcy, "100", _SafekeepHolding_ShdDiscAmountLcy, "10"));
+        record("F.SAFEKEEP.HOLDING", "100002-1", lines(_SafekeepHolding_ShdProcessStage, "POSTED"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseDepartmentCode, "1"));
+        run("SC.SAFEKEEP.REP");
+        String out = session.getOutput().toString();
+        assertTrue(out.contains("*Name not found") && out.contains("GRAND TOTAL             150           90") && !out.contains("100002-1"), out);
+        assertEquals("2", common("EB.SystemTables", "BatchDetails"));
+        common("EB.SystemTables", "IdCompany", "GB0010002");
+        run("SC.SAFEKEEP.REP");
+        assertEquals("3^CANNOT READ GB0010002 FROM F.SAFECUSTODY.VALUES", common("EB.SystemTables", "BatchDetails"));
+    }
+
+    @Test
+    void theActivityUpdateStoresTheDaysFiguresAndTheMonthEndExtractButNothingForAnUnpostedPeriod() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Lccy", "USD");
+        String[] args = {"3", "100001-1", "SEC1", "DEP1", "SC", "20240210", "20240210", "100001-1.SEC1.DEP1.202402", "100001-1.SEC1.DEP1.202402", "", "", "", "",
+                "USD", "12500", "1000", "", "", "", fields(_SecurityMaster_ScmLastPrice, "12.5", _SecurityMaster_ScmSafeCustodyCode, "Y"), "", "", "", "", ""};
+        String[] out = run("SC.SAFEKEEP.ACTIVITY.REC.UPD", args);
+        assertEquals("10|12500|1000", field(out[21], _SafekeepActivity_SsaDayNo) + "|" + field(out[21], _SafekeepActivity_SsaAssetBalLcy) + "|"
+                + field(out[21], _SafekeepActivity_SsaClosingNom));
+        assertEquals("20240229|1000|12500", field(out[22], _SafecustodyExtract_CblExtDate) + "|" + field(out[22], _SafecustodyExtract_CblActClosingNom) + "|"
+                + field(out[22], _SafecustodyExtract_CblMarketValLcy));
+        assertEquals("1|1", out[23] + "|" + out[24]);
+        args[9] = "Y"; // a posted period whose posted holding record is missing
+        out = run("SC.SAFEKEEP.ACTIVITY.REC.UPD", args);
+        assertEquals("||0|0", out[21] + "|" + out[22] + "|" + out[23] + "|" + out[24]);
+    }
+
+    @Test
+    void recordConversionsFillTheFieldsTheNewLayoutsAdd() throws Exception {
+        record("F.SECURITY.MASTER", "SEC1", lines(7, "USD"));
+        common("EB.SystemTables", "Lccy", "USD");
+        assertEquals("100001-1", field(run("CONV.SAFE.EXTRACT.200606", "100001-1.DEP1.SEC1", "", "F.SAFECUSTODY.EXTRACT")[1], 17));
+        String ext = run("CONV.SAFECUSTODY.EXT.200712", "100001-1.DEP1.SEC1", fields(9, "300", 10, "20071215]20071231", 11, "100]200", 16, "50]60"), "")[1];
+        assertEquals("100]200|50]60|300|USD|SC", field(ext, 17) + "|" + field(ext, 18) + "|" + field(ext, 28) + "|" + field(ext, 29) + "|" + field(ext, 30));
+        String act = "100001-1.DEP1.SEC1.200712";
+        String converted = run("CONV.SC.SAFEKEEP.ACT.200712", act, fields(1, "05]20", 4, "100]200", 7, "50]60"), "")[1];
+        assertEquals("100]200|50]60|USD|SC|SEC1", field(converted, 8) + "|" + field(converted, 9) + "|" + field(converted, 17) + "|" + field(converted, 18) + "|" + field(converted, 19));
+        common("EB.SystemTables", "Lccy", "EUR");
+        run("CONV.SC.SAFEKEEP.ACT.200712", act, fields(1, "05", 4, "100"), "");
+        assertTrue(hostCalls().contains("CALL.EXCHRATE(1, EUR]20071205, 100, USD, , , , , , )"), hostCalls().toString());
+        run("CONV.SAFECUSTODY.EXT.200712", "100001-1.DEP1.SEC9", "", "");
+        assertEquals("RECORD NOT FOUND^CALL.FATAL.ERROR(CONV.SAFECUSTODY.EXT.200712)", common("EB.SystemTables", "Text") + "^" + hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void fileConversionsInsertTheNewFieldsIntoEachRecord() throws Exception {
+        record("F.STK.EXC.LOCAL", "GB0010001", "L");
+        record("F.SAFECUSTODY.EXTRACT", "E1", "1", "2", "3", "4", "5", "6", "7");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("CONV.SAFECUSTODY.EXT.9206");
+        assertEquals("1\n2\n3\n4\n5\n6\n\n7", readRecord("F.SAFECUSTODY.EXTRACT", "E1"));
+        common("EB.SystemTables", "IdCompany", "GB0010009");
+        run("CONV.SAFECUSTODY.EXT.9206");
+        assertEquals("STOCK EXC LOCAL RECORD NOT FOUND ", common("EB.SystemTables", "Text"));
+
+        record("F.PGM.FILE", "CONV.SAFEKEEP.HOLDING.14.2", lines(7, "Convert holdings"));
+        record("F.FILE.CONTROL", "SAFEKEEP.HOLDING", lines(6, "INT"));
+        record("F.SAFEKEEP.HOLDING", "H1", lines(13, "13", 14, "14"));
+        common("EB.SystemTables", "Application", "CONV.SAFEKEEP.HOLDING.14.2");
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream("Y\n\n".getBytes())); // the operator answers Y and acknowledges the end
+        try {
+            run("CONV.SAFEKEEP.HOLDING.14.2");
+        } finally {
+            System.setIn(in);
+        }
+        String h = readRecord("F.SAFEKEEP.HOLDING", "H1").replace('\n', '^');
+        assertEquals("13||14", field(h, 13) + "|" + field(h, 20) + "|" + field(h, 21));
+        common("EB.SystemTables", "Application", "CONV.X");
+        run("CONV.SAFEKEEP.HOLDING.14.2");
+        assertEquals("Why program aborted", common("EB.SystemTables", "Etext"));
+    }
 }
