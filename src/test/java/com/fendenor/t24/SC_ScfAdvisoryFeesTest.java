@@ -378,4 +378,77 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         run("SC.ADV.FEES.CREATE.LOAD");
         assertEquals("Y", common("SC.ScfConfig", "PostCharges"));
     }
+
+    @Test
+    void theFeesReportPrintsTheManagedPositionsOfEachWorkRecordAndEmptiesTheWorkFile() throws IOException {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) { // the work file's query 1 lists its records
+                return ((jVar) a[1]).set("100001-1");
+            }
+        });
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "SK]IC"));
+        record("F.DEPT.ACCT.OFFICER", "1", lines(component_ST_Config_14_cl._DeptAcctOfficer_EbDaoName, "MGR ONE"));
+        record("F.SC.ADV.FEES.REPORT.WRK", "100001-1", lines(1, "100001-1", 2, "Y", 3, "1", 6, "USD", 7, "150", 8, "SEC1", 10, "12500", 11, "1000", 16, "150"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseDepartmentCode, "1"));
+        run("SC.ADV.FEES.REPORT");
+        String out = session.getOutput().toString();
+        assertTrue(out.contains("ACCOUNT OFFICER 1 MGR ONE") && out.contains("SEC1") && out.contains("TOTAL CHARGE IN LOCAL CURRENCY USD                 150"), out);
+        assertEquals(null, readRecord("F.SC.ADV.FEES.REPORT.WRK", "100001-1"));
+        common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseDepartmentCode, "7"));
+        run("SC.ADV.FEES.REPORT");
+        assertEquals("3^ RECORD 7 NOT FOUND IN F.DEPT.ACCT.OFFICER", common("EB.SystemTables", "BatchDetails"));
+    }
+
+    @Test
+    void theChargesReportListsTheCalculatedChargesOfManagedPortfoliosOnlyWhenAdvisoryChargesAreSetUp() throws IOException {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "SK]IC", _SafecustodyValues_ScvManAccCalc, "]Y"));
+        record("F.SC.ADVISORY.CHG", "100001-1", lines(_AdvisoryChg_AdcProcessStage, "CALCULATED", _AdvisoryChg_AdcAccountNo, "ACC1", _AdvisoryChg_AdcChargesLcy, "150",
+                _AdvisoryChg_AdcChargesAcCcy, "150"));
+        record("F.SC.ADVISORY.CHG", "100002-1", lines(_AdvisoryChg_AdcProcessStage, "POSTED"));
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamManagedAccount, "Y", component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer, "1"));
+        record("F.ACCOUNT", "ACC1", lines(_Account_Currency, "USD"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("SC.ADV.CHG.REP");
+        String out = session.getOutput().toString();
+        assertTrue(out.contains("100001-1  *") && !out.contains("100002-1"), out); // the account's balance does not cover the charge
+        assertEquals("2", common("EB.SystemTables", "BatchDetails"));
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "SK"));
+        hostCalls().clear();
+        run("SC.ADV.CHG.REP");
+        assertEquals(List.of("ST.CompanyCreation.EbReadParameter(F.SAFECUSTODY.VALUES, N, , , , , )"), hostCalls());
+    }
+
+    @Test
+    void theActivityUpdateStoresTheDaysFiguresAndTheMonthEndBalanceButNothingForAnUnpostedPeriod() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Lccy", "USD");
+        String[] args = {"3", "100001-1", "SEC1", "", "SC", "20240210", "20240210", "100001-1.SEC1.202402", "100001-1.SEC1.202402", "", "", "", "", "USD", "SEC ONE",
+                "12500", "1000", "", "", fields(_SafecustodyValues_ScvChargeType, "IC"), "", "", "", "", ""};
+        String[] out = run("SC.ADV.FEES.ACTIVITY.REC.UPD", args);
+        assertEquals("10|1000|12500|SEC1", field(out[21], _AdvFeesActivity_SafaDayNo) + "|" + field(out[21], _AdvFeesActivity_SafaNominal) + "|"
+                + field(out[21], _AdvFeesActivity_SafaAssetBal) + "|" + field(out[21], _AdvFeesActivity_SafaSecurityCode));
+        assertEquals("20240229|12500|1000|100001-1", field(out[22], _AssetBal_AblExtDate) + "|" + field(out[22], _AssetBal_AblAssetBal) + "|"
+                + field(out[22], _AssetBal_AblNominalLcy) + "|" + field(out[22], _AssetBal_AblPortfolio));
+        assertEquals("1|1", out[23] + "|" + out[24]);
+        args[9] = "Y"; // a posted period whose posted charge record is missing
+        out = run("SC.ADV.FEES.ACTIVITY.REC.UPD", args);
+        assertEquals("||0|0", out[21] + "|" + out[22] + "|" + out[23] + "|" + out[24]);
+    }
+
+    @Test
+    void theActivityConversionTakesTheCurrencyFromTheSecurityOrElseFromEachSubAssetsPosition() throws IOException {
+        record("F.SECURITY.MASTER", "SEC1", lines(7, "USD"));
+        record("F.SUB.ASSET.TYPE", "SA1", lines(3, "BOND"));
+        record("F.SC.POS.ASSET", "100001-1.SA1.BOND", lines(3, "EUR"));
+        common("EB.SystemTables", "Lccy", "USD");
+        String act = fields(2, "05]20", 3, "SA1]SA1", 6, "100]200", 16, "50]60");
+        String converted = run("CONV.SC.ADV.FEES.ACT.200712", "100001-1.SEC1.200712", act, "")[1];
+        assertEquals("100]200|USD]USD|SC]SC|50]60|SEC1", field(converted, 7) + "|" + field(converted, 9) + "|" + field(converted, 10) + "|" + field(converted, 17) + "|" + field(converted, 24));
+        converted = run("CONV.SC.ADV.FEES.ACT.200712", "100001-1.SEC9.200712", act, "")[1];
+        assertEquals("EUR]EUR|", field(converted, 9) + "|" + field(converted, 24));
+        assertTrue(hostCalls().contains("CALL.EXCHRATE(1, USD]20071220, 200, EUR, , , , , , )"), hostCalls().toString());
+    }
 }
