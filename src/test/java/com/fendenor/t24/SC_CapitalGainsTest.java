@@ -971,4 +971,108 @@ class SC_CapitalGainsTest extends PartTest {
         run("CG.FC.MIGRATE.INPUT.AUTHORISE"); // already there: left as it is
         assertEquals(lifo, readRecord("F.CG.TXN.BASE.ENHLIFO", "E1").replace('\n', '^'));
     }
+
+    @Test
+    void foreignMigrationValidationCopiesTheNominalsAndStoresEachTransactionsErrors() {
+        List<String> errors = new java.util.ArrayList<>();
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            @Override
+            public jVar StoreEndError(Object... a) {
+                errors.add(SC_CapitalGainsTest.this.common("EB.SystemTables", "Etext"));
+                return null;
+            }
+        });
+        common("EB.SystemTables", "RNew", fields(_CgTxnBaseEnhlifo_CgEnhlifoEventCurrency, "AUD", _CgTxnBaseEnhlifo_CgEnhlifoTradeDateTime, "20240201]20240101",
+                _CgTxnBaseEnhlifo_CgEnhlifoTxnType, "BUY]BUY", _CgTxnBaseEnhlifo_CgEnhlifoTrdNominal, "10]5",
+                _CgTxnBaseEnhlifo_CgEnhlifoNetDividend, "70", _CgTxnBaseEnhlifo_CgEnhlifoFrankingCredits, "30"));
+        run("CG.FC.MIGRATE.INPUT.VALIDATE");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("10]5", field(rNew, _CgTxnBaseEnhlifo_CgEnhlifoOrigNominal));
+        assertEquals("100", field(rNew, _CgTxnBaseEnhlifo_CgEnhlifoGrossDividend));
+        // no transaction type the host knows as a credit, the second date before the first, no lots kept or lost
+        assertTrue(errors.containsAll(List.of("SC-DEBIT.TXN.NOT.ALLOWED", "SC-DATES.NOT.IN.ASCENDING.ORDER", "SC-FC.MANUAL.UPD.CHK")), errors.toString());
+        assertEquals(1, errors.stream().filter("SC-DATES.NOT.IN.ASCENDING.ORDER"::equals).count());
+    }
+
+    @Test
+    void portfolioBuildRecordRefusesAnActivatedRunAndClearsAProcessedOne() {
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "RNew", fields(_PortfolioBuild_CgPbStatus, "ACTIVATED"));
+        run("CG.PORTFOLIO.BUILD.RECORD");
+        assertEquals("SC-RECORD.BEING.PROCESSED.BY.SERVICE", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        common("EB.SystemTables", "RNew", fields(_PortfolioBuild_CgPbStatus, "PROCESSED"));
+        run("CG.PORTFOLIO.BUILD.RECORD");
+        assertTrue(hostCalls().contains("SC.ScoFoundation.GetFieldsFromTo(CG.PORTFOLIO.BUILD, " + _PortfolioBuild_CgPbGrpName + ", "
+                + (_PortfolioBuild_CgPbLocalRef - 1) + ", , , )"), hostCalls().toString());
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void reversalBeforeTheRecalcLockDateNeedsAnUnsoldPurchase() throws Exception {
+        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParRecalcLockDate, "20240301"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Application", "SEC.TRADE");
+        String base = fields(_CgTxnBase_CgTxnTradeDateTime, "20240101]20240201", _CgTxnBase_CgTxnSecTransId, "ST1]ST2",
+                _CgTxnBase_CgTxnTrdNominal, "10]20", _CgTxnBase_CgTxnCgNominal, "10]15");
+        assertEquals("", run("SC.CHK.CG.ENH.REVERSAL", base, "ST1", "", "", "")[2]);
+        assertEquals("1", run("SC.CHK.CG.ENH.REVERSAL", base, "ST2", "", "", "")[2]); // partly sold
+        assertEquals("SC-CANNOT.REVERSE.WHEN.CG.ACTIVE", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(component_SC_SctTrading_17_cl._SecTrade_SbsTradeDate), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void cgBaseUpdateAddsTradesAndMatchesASaleFirstInFirstOut() throws Exception {
+        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParDateTo, "20241231", _CgParameter_CgParCgMethod, "FIFO"));
+        record("F.SC.TRA.CODE", "BUY", "SEC"); // both codes of one transaction type, SEL its debit
+        record("F.SC.TRA.CODE", "SEL", "SEC");
+        record("F.SC.TRANS.TYPE", "SEC", lines(component_SC_Config_14_cl._TransType_TrnSecurityCrCode, "BUY", component_SC_Config_14_cl._TransType_TrnSecurityDrCode, "SEL"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        String base = run("SC.CONTROL.CG.BASE.UPDATE", "", trade("BUY", "100", "1000", "20240105"), "ST1", "INPUT", "")[0];
+        assertEquals("100", field(base, _CgTxnBase_CgTxnCgNominal));
+        base = run("SC.CONTROL.CG.BASE.UPDATE", base, trade("SEL", "40", "600", "20240205"), "ST2", "INPUT", "")[0];
+        assertEquals("ST1]ST2", field(base, _CgTxnBase_CgTxnSecTransId));
+        assertEquals("100]-40", field(base, _CgTxnBase_CgTxnTrdNominal));
+        assertEquals("60]0", field(base, _CgTxnBase_CgTxnCgNominal));
+        assertEquals("]200", field(base, _CgTxnBase_CgTxnCgPl)); // 600 for 40 of 100 bought for 1000
+        assertFalse(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.CONTROL.CG.BASE.UPDATE)"), hostCalls().toString());
+        record("F.CG.PARAMETER", "GB0010001", "");
+        run("SC.CONTROL.CG.BASE.UPDATE", "", trade("BUY", "1", "1", "20240105"), "ST1", "INPUT", "");
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.CONTROL.CG.BASE.UPDATE)"));
+    }
+
+    private static String trade(String type, String nominal, String amount, String date) {
+        return fields(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTransType, type,
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctNoNominal, nominal,
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctGrossAmtSecCurr, amount,
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "123-1",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "SEC1",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTradeDate, date);
+    }
+
+    @Test
+    void caRulesAreCreatedFromTheDiaryTypeOnceInTheEnhancedProcess() throws Exception {
+        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParCgEnhProcess, "YES"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "IdNew", "DIV");
+        common("EB.SystemTables", "RNew", fields(component_SC_SccEventCapture_21_cl._DiaryType_DryCash, "Y",
+                component_SC_SccEventCapture_21_cl._DiaryType_DryEventDesc, "Dividend"));
+        assertEquals("1", run("SC.CREATE.CG.CA.RULES", "", "", "")[0]);
+        String rules = readRecord("F.CG.CA.RULES", "DIV").replace('\n', '^');
+        assertEquals("Dividend", field(rules, _CgCaRules_CaRulDescription));
+        assertEquals("EX.DATE", field(rules, _CgCaRules_CaRulEventDate)); // cash alone: a capital gain at the ex-date
+        assertEquals("YES", field(rules, _CgCaRules_CaRulCalcCg));
+        assertEquals("0", run("SC.CREATE.CG.CA.RULES", "", "", "")[0]); // there already
+    }
+
+    @Test
+    void statementNumbersArePostedOnTheTransactionOfTheirPortfolio() throws Exception {
+        record("F.CUSTOMER.SECURITY", "100", "X");
+        record("F.SEC.ACC.MASTER", "100-1", "");
+        record("F.CG.TXN.BASE", "100.100-1.SEC1", lines(_CgTxnBase_CgTxnSecTransId, "ST1]ST1]ST2", _CgTxnBase_CgTxnOrigSam, "100-2]100-1]100-1"));
+        run("SC.CTB.UPDATE.STMT.NOS", "SEC1", "100-1.ST1.1]100-1.ST2]100-1.ST9", "S1\\S2]]S9");
+        String base = readRecord("F.CG.TXN.BASE", "100.100-1.SEC1").replace('\n', '^');
+        assertEquals("]S1\\S2]", field(base, _CgTxnBase_CgTxnStmtNos));
+        assertEquals("]POSTED]TO_BE_CALC", field(base, _CgTxnBase_CgTxnTaxStatus));
+    }
 }

@@ -1027,7 +1027,7 @@ public class SC_CONTROL_CG_BASE_UPDATE_cl extends jRunTime {
                         _l(315);
                         set(_tmp_ETEXT, getEB_SystemTables().getEtext());
                         _l(316);
-                        set(_R_SC_TRANS_TYPE, getSC_Config().TransType_Read(_TRANS_TYPE, _tmp_ETEXT));
+                        set(_R_SC_TRANS_TYPE, getSC_Config().TransType_Read(_TRANS_KEY, _tmp_ETEXT));
                         _l(318);
                         getEB_SystemTables().setEtext(_tmp_ETEXT);
                         _l(319);
