@@ -1075,4 +1075,113 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("]S1\\S2]", field(base, _CgTxnBase_CgTxnStmtNos));
         assertEquals("]POSTED]TO_BE_CALC", field(base, _CgTxnBase_CgTxnTaxStatus));
     }
+
+    @Test
+    void reversalHistoryCollectsTheDaysReversalsInTheEnhancedProcess() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        run("SC.UPD.CG.TXN.REVERSAL.HISTORY", "B1", "ST1", fields(_CgTxnBase_CgTxnCurrNo, "3"), "", "");
+        assertEquals(null, readRecord("F.CG.TXN.REVERSAL.HISTORY", "B1*20240315")); // not the enhanced process
+        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParCgEnhProcess, "YES"));
+        run("SC.UPD.CG.TXN.REVERSAL.HISTORY", "B1", "ST1", fields(_CgTxnBase_CgTxnCurrNo, "3"), "", "");
+        run("SC.UPD.CG.TXN.REVERSAL.HISTORY", "B1", "ST2", fields(_CgTxnBase_CgTxnCurrNo, "4"), "", "");
+        String his = readRecord("F.CG.TXN.REVERSAL.HISTORY", "B1*20240315").replace('\n', '^');
+        assertEquals("ST1]ST2", field(his, _CgTxnReversalHistory_CgRevSecTransId));
+        assertEquals("B1;3]B1;4", field(his, _CgTxnReversalHistory_CgRevCgTxnBaseId));
+        // the details record is read as it stands; the load routines of the recalculation jobs do nothing
+        record("F.CG.TXN.DETS", "D1", "A", "B");
+        assertEquals("A^B|", String.join("|", List.of(run("SC.GET.CG.TXN.DETS.REC", "D1", "", "")).subList(1, 3)));
+        assertEquals("RECORD NOT FOUND", run("SC.GET.CG.TXN.DETS.REC", "D9", "", "")[2]);
+        session.getHostCalls().clear();
+        run("SC.RECALC.EXCH.CG.PORTFOLIO.LOAD");
+        run("SC.UPDATE.CPL.STATUS.LOAD");
+        assertTrue(hostCalls().isEmpty(), hostCalls().toString());
+    }
+
+    @Test
+    void purchaseListSortsTheHeldLotsByCostOrTakesTheLotsGiven() {
+        common("SC.SctCapitalGains", "CgBuildCgTxnBase", fields(_CgTxnBase_CgTxnTradeDateTime, "1]2]3", _CgTxnBase_CgTxnSecTransId, "ST1]ST2]ST3", _CgTxnBase_CgTxnTaxLotId, "TL1]]TL3",
+                _CgTxnBase_CgTxnCgNominal, "10]0]5", _CgTxnBase_CgTxnCostPerUnit, "4]3]2"));
+        String[] out = run("SC.GET.CG.PUR.TXN.LIST", "", "", "", "HIGHEST.COST", "", "", "", "", "", "", "");
+        assertEquals("3^1|0", out[6] + "|" + out[7]); // the lots still held, by cost per unit; the sold one left out
+        out = run("SC.GET.CG.PUR.TXN.LIST", "", "REALLOCATE", "", "FIFO", "ST3^ST1", "5^4", "", "", "", "", "");
+        assertEquals("SPECIFIC|3^1|1|5^4", String.join("|", out[3], out[6], out[7], out[8]));
+        // a tax lot of the trade that the base does not hold
+        common("EB.SystemTables", "Application", "SEC.TRADE");
+        run("SC.GET.CG.PUR.TXN.LIST", "", "", "", "FIFO", "TL9", "5", "", "", "", "", "");
+        assertEquals("SC-INVALID.TAXLOT.ID", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(component_SC_SctTrading_17_cl._SecTrade_SbsTaxlotAllocate), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void cgtStatementEntriesAreGroupedByPortfolioAsSequenceRanges() throws Exception {
+        String cgt = "WITHHELD CAPITAL GAINS TAX";
+        stmtEntry("B0001", "-50", cgt, "DIARSC.100-1");
+        stmtEntry("B0002", "10", "OTHER", "X");
+        stmtEntry("B0003", "-20", cgt, "DIARSC.100-1");
+        stmtEntry("B0004", "-5", cgt, "DIARSC.100-2");
+        String trade = fields(component_SC_SctTrading_17_cl._SecTrade_SbsStatementNos, "B]1-4");
+        String[] out = run("SC.GET.CGT.STMT.ENTRY.IDS", "SEC.TRADE", trade, "", "");
+        assertEquals("100-1.DIARSC.100-1]100-2.DIARSC.100-2", out[2]);
+        assertEquals("B\\1.3]B\\4", out[3]);
+        run("SC.GET.CGT.STMT.ENTRY.IDS", "SEC.TRADE", trade.replace("1-4", "1-5"), "", "");
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.GET.CGT.STMT.ENTRY.IDS)")); // no entry 5
+    }
+
+    private void stmtEntry(String id, String amount, String narrative, String reference) throws Exception {
+        record("F.STMT.ENTRY", id, lines(component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, amount,
+                component_AC_EntryCreation_20_cl._StmtEntry_SteNarrative, narrative, component_AC_EntryCreation_20_cl._StmtEntry_SteOurReference, reference));
+    }
+
+    @Test
+    void buyParcelHistoryAndRealisedLotsListWhatASaleTookFromEachPurchase() throws Exception {
+        String base = fields(_CgTxnBase_CgTxnTradeDateTime, "202401050000]202402050000", _CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnTaxLotId, "TL1]",
+                _CgTxnBase_CgTxnTxnType, "BUY]SEL", _CgTxnBase_CgTxnTrdNominal, "100]-40", _CgTxnBase_CgTxnTrdValue, "1000]-600", _CgTxnBase_CgTxnCgNominal, "60]0",
+                _CgTxnBase_CgTxnCgPl, "]200", _CgTxnBase_CgTxnPurTxnId, "]ST1", _CgTxnBase_CgTxnPurTxnNom, "]40", _CgTxnBase_CgTxnPurTxnProceeds, "]600",
+                _CgTxnBase_CgTxnPurStCgPl, "]200");
+        String dets = fields(_CgTxnDets_CgDetTaxLotId, "TL1", _CgTxnDets_CgDetTxnId, "ST1\\ST2", _CgTxnDets_CgDetTrdDateTime, "20240105\\20240205",
+                _CgTxnDets_CgDetTxnType, "BUY\\SEL", _CgTxnDets_CgDetNominal, "100\\-40", _CgTxnDets_CgDetCost, "1000\\-400");
+        assertEquals("TL1]ST1]20240105]]BUY]100]1000]]]]]B1]]]]]^]ST2]20240205]]SEL]-40]-400]]]600]]]]]]]",
+                run("SC.GET.HISTORY.BUY.PARCEL", "ST1", "B1]1", "", base, dets)[2]);
+        assertEquals("", run("SC.GET.HISTORY.BUY.PARCEL", "ST9", "B1", "", base, dets)[2]);
+        record("F.CG.TXN.BASE", "100.100-1.SEC1", base.split("\\^", -1));
+        String lot = run("SC.GET.REALISED.BUY.LOT", "ST2", "100.100-1.SEC1", "")[2];
+        assertTrue(lot.startsWith("TL1]ST1]20240105]BUY]100]40]]]]]]200]SEC1]]ST2]40]600]20240205]400]]SEL]"), lot); // 40 of 100 bought for 1000 cost 400
+        assertEquals("", run("SC.GET.REALISED.BUY.LOT", "ST1", "100.100-1.SEC1", "")[2]); // a purchase: no lots taken
+    }
+
+    @Test
+    void entitlementCgUpdateHandsTheTransactionsOfTheNewSecurityToItsBase() throws Exception {
+        record("F.DIARY", "DIA1", lines(component_SC_SccEventCapture_21_cl._Diary_DiaEventType, "BONUS", component_SC_SccEventCapture_21_cl._Diary_DiaNewSecNo, "SEC2"));
+        record("F.DIARY.TYPE", "BONUS", lines(component_SC_SccEventCapture_21_cl._DiaryType_DryRetainOriginal, "Y"));
+        record("F.ENT.SEC.TRANS.REF", "DIA1.1", "ST1");
+        record("F.SECURITY.TRANS", "ST1", lines(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "SEC2",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "100-1"));
+        record("F.CUSTOMER.SECURITY", "100", "X");
+        record("F.SEC.ACC.MASTER", "100-1", "");
+        List<String> calls = new java.util.ArrayList<>();
+        session.putComponentInCache("SC.SctCapitalGains", new component_SC_SctCapitalGains_21_cl(session) {
+            @Override
+            public jVar ScBuildCgTransaction(Object id, Object ent, Object sec, Object staple, Object key, Object trans, Object baseId, Object base) {
+                calls.add(sec + " " + new jVar(key).toExternalString() + " " + baseId);
+                return ((jVar) base).set(Start.marks(fields(_CgTxnBase_CgTxnSecTransId, "ST1")));
+            }
+
+            @Override
+            public jVar ScPrepareCgBaseUpdate(Object base, Object input, Object baseId, Object action, Object a5, Object origin, Object a7) {
+                calls.add(action + " " + baseId + " " + getCgThisTxnId());
+                return null;
+            }
+        });
+        String ent = fields(component_SC_SccEntitlements_22_cl._Entitlement_EntSecurityNo, "SEC1", component_SC_SccEntitlements_22_cl._Entitlement_EntPortfolioNo, "100-1");
+        run("SC.ENT.ENH.PREPARE.CG.UPDATE", "INPUT", "DIA1.1", ent); // no option elected: nothing to do
+        assertTrue(calls.isEmpty());
+        ent = fields(component_SC_SccEntitlements_22_cl._Entitlement_EntSecurityNo, "SEC1", component_SC_SccEntitlements_22_cl._Entitlement_EntOption, "1",
+                component_SC_SccEntitlements_22_cl._Entitlement_EntPortfolioNo, "100-1");
+        run("SC.ENT.ENH.PREPARE.CG.UPDATE", "INPUT", "DIA1.1", ent);
+        run("SC.ENT.ENH.PREPARE.CG.UPDATE", "REVERSAL", "DIA1.1", ent);
+        // the original security is kept: lots are chosen from it, and the new one takes the transaction
+        assertEquals(List.of("SEC1  100.100-1.SEC1", "SEC2 ST1^1 100.100-1.SEC2", "REVERSAL 100.100-1.SEC1 DIA1.1", "REVERSAL 100.100-1.SEC2 ST1"), calls);
+        assertEquals("ST1", field(readRecord("F.CG.TXN.BASE", "100.100-1.SEC2").replace('\n', '^'), _CgTxnBase_CgTxnSecTransId));
+    }
 }
