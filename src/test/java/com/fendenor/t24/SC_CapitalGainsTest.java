@@ -1184,4 +1184,80 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals(List.of("SEC1  100.100-1.SEC1", "SEC2 ST1^1 100.100-1.SEC2", "REVERSAL 100.100-1.SEC1 DIA1.1", "REVERSAL 100.100-1.SEC2 ST1"), calls);
         assertEquals("ST1", field(readRecord("F.CG.TXN.BASE", "100.100-1.SEC2").replace('\n', '^'), _CgTxnBase_CgTxnSecTransId));
     }
+
+    @Test
+    void stapledTradeIsSplitIntoATradeOfEachChildOfTheParent() throws Exception {
+        String sm = "F.SECURITY.MASTER";
+        record(sm, "P1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmStapledSecurity, "PARENT"));
+        record(sm, "C1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmStapledParentSec, "P1"));
+        record(sm, "C2", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmStapledParentSec, "P9")); // another parent's
+        record("F.SC.STAPLE.COMP.CON", "P1.2024", "20240101");
+        record("F.SC.STAPLED.COMPONENT", "P1.20240101", lines(_StapledComponent_SscStapledComp, "C1]C2", _StapledComponent_SscCompRatio, "2]3",
+                _StapledComponent_SscValueSplit, "40]60"));
+        List<String> written = new java.util.ArrayList<>();
+        session.putComponentInCache("SC.ScoSecurityPositionUpdate", new component_SC_ScoSecurityPositionUpdate_30_cl(session) {
+            @Override
+            public jVar SecurityTransWrite(Object... a) {
+                written.add(a[0] + " " + new jVar(a[1]).toExternalString());
+                return call("SecurityTransWrite", a);
+            }
+        });
+        common("EB.SystemTables", "Application", "SEC.TRADE");
+        common("EB.SystemTables", "IdNew", "TRD1");
+        run("SC.PROCESS.STAPLED.SECURITIES", "AUT", stapledTrade(""), "SEL", "BUY", "", "", ""); // not marked as a stapled trade
+        assertTrue(hostCalls().isEmpty(), hostCalls().toString());
+        run("SC.PROCESS.STAPLED.SECURITIES", "AUT", stapledTrade("PARENT"), "SEL", "BUY", "", "", "");
+        assertEquals(1, written.size());
+        String child = written.get(0).substring("TRD1*C1.1 ".length());
+        assertTrue(written.get(0).startsWith("TRD1*C1.1 "), written.toString());
+        assertEquals("C1", field(child, component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber));
+        assertEquals("P1.20240101*40", field(child, component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctStapledComponentId));
+        assertTrue(hostCalls().contains("SC.SctPriceTypeUpdateAndProcessing.CalcCost(C1, , , 0, 200)"), hostCalls().toString()); // twice the parent's nominal
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScoSecurityPositionUpdate.PosUpdate(AUT, TRD1*C1.1, ")));
+    }
+
+    private static String stapledTrade(String stapled) {
+        return fields(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "P1",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "100-1",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTransType, "BUY",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTradeDate, "20240301",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctNoNominal, "100",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctStapledSecurity, stapled);
+    }
+
+    @Test
+    void corporateBaseCreatesTheNewOrRolledOverLotAndSpreadsACostOverTheEligibleLots() {
+        List<String> lots = new java.util.ArrayList<>();
+        session.putComponentInCache("SC.SctCapitalGains", new component_SC_SctCapitalGains_21_cl(session) {
+            @Override
+            public jVar GetCaEligibleLots(Object a1, Object a2, Object a3, Object a4, Object base, Object eligible, Object a7) {
+                return ((jVar) eligible).set(Start.marks(fields(_CgEligibleLots_EligibleLotNo, "1]2", _CgEligibleLots_EligCgNominal, "60]40",
+                        _CgEligibleLots_CgNominal, "60]40", _CgEligibleLots_CgTrdCost, "600]400")));
+            }
+
+            @Override
+            public jVar ScPrepareCgBaseUpdate(Object base, Object input, Object id, Object action, Object a5, Object origin, Object traCode) {
+                lots.add(id + " " + action + " " + getCgTempTradeDateTime() + " " + getCgTempTradeNominal() + " " + getCgTempTradeCost() + " " + traCode);
+                return null;
+            }
+        });
+        common("SC.SctCapitalGains", "CgCorpTxnPos", "1");
+        common("SC.SctCapitalGains", "CurrentCgBaseID", "TB1");
+        for (String type : List.of("NEW", "ROLLOVER")) {
+            common("SC.SctCapitalGains", "CgBuildCgTxnBase", fields(_CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnCgNominal, "60]40",
+                    _CgTxnBase_CgTxnCgTrdCost, "600]400", _CgTxnBase_CgTxnCorpTxnId, "CA1", _CgTxnBase_CgTxnCorpTxnType, "BON",
+                    _CgTxnBase_CgTxnCorpTradeDate, "20240301", _CgTxnBase_CgTxnCorpNominal, "50", _CgTxnBase_CgTxnCorpTrdCost, "500",
+                    _CgTxnBase_CgTxnCorpNomUpdate, type));
+            run("SC.LOAD.ENH.CORP.CG.BASE", "", "", "", "");
+        }
+        // one lot at the acquisition date, of the action's nominal and cost; the commons are emptied after
+        assertEquals(List.of("CA1 INPUT 20240301 50 500 BON", "CA1 INPUT 20240301 50 500 BON"), lots);
+        assertEquals("", common("SC.SctCapitalGains", "CgTempTradeNominal"));
+        // a cost without a nominal update goes to the eligible lots by their nominal
+        common("SC.SctCapitalGains", "CgBuildCgTxnBase", fields(_CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnCgNominal, "60]40",
+                _CgTxnBase_CgTxnCgTrdCost, "600]400", _CgTxnBase_CgTxnCorpTxnId, "CA2", _CgTxnBase_CgTxnCorpTrdCost, "100"));
+        run("SC.LOAD.ENH.CORP.CG.BASE", "", "", "", "");
+        assertEquals("660]440", field(common("SC.SctCapitalGains", "CgBuildCgTxnBase"), _CgTxnBase_CgTxnCgTrdCost));
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("SC.SctCapitalGains.ScLoadCgBase(UPDATE.POSITION, "), hostCalls().toString());
+    }
 }
