@@ -128,11 +128,23 @@ class AM_ModellingTest extends PartTest {
         for (String table : List.of("AM.MATRIX", "AM.AXIS.MEMBER", "AM.GRID.FMT")) {
             run("DAS." + table, table.equals("AM.MATRIX") ? "2" : "1", "AB", "");
             assertEquals("CALL.EB.QUERY.BUILDER(" + table + ", @ID, LK, , AB..., , , , , , , )", hostCalls().get(hostCalls().size() - 1));
+            hostCalls().clear();
+            common("EB.SystemTables", "E", "");
+            run("DAS." + table, "9", "AB", "");
+            assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"), table);
+            assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.EB.QUERY.BUILDER")));
         }
-        hostCalls().clear();
-        run("DAS.AM.GRID.FMT", "3", "AB", "");
-        assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
-        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.EB.QUERY.BUILDER")));
+    }
+
+    @Test
+    void recommendAlertSelectionListsThePendingAlerts() throws Exception {
+        record("F.AM.RECOMMEND.PORTF", "REC1*SAM1", "X");
+        record("F.AM.RECOMMEND.PORTF", "REC2*SAM2", "X");
+        run("AM.RECOMMEND.ALERT.SELECT"); // the file's name not loaded yet: nothing selected
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, )"), hostCalls().toString());
+        run("AM.RECOMMEND.ALERT.LOAD");
+        run("AM.RECOMMEND.ALERT.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, REC1*SAM1^REC2*SAM2)"), hostCalls().toString());
     }
 
     @Test

@@ -74,6 +74,11 @@ class PP_FeeDeterminationServiceTest extends PartTest {
             run("DAS.PPL." + table, "ALL.IDS", "", "");
             assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(PPL." + table + ", , , , , , , , , , , )"), table);
         }
+        // a named query has only its notes: the whole table is still selected
+        session.getHostCalls().clear();
+        run("DAS.PPL.BANKCHARGESFORMULA", "4", "FT1", "");
+        assertEquals("Select based on BankChargesFeeTypeID", common("DAS", "dasNotes"));
+        assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(PPL.BANKCHARGESFORMULA, , , , , , , , , , , )"), hostCalls().toString());
     }
 
     @Test
