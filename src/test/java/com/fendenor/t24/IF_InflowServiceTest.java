@@ -96,7 +96,7 @@ class IF_InflowServiceTest extends PartTest {
         assertEquals("", request[3]);
         String[] response = run("InflowCatalog.getOFSResponseSchemas", "INF1", "", "", "");
         assertTrue(response[1].contains("targetNamespace=\"http://www.vendor.example/T24/inflow/INF1/Response"));
-        assertTrue(response[2].contains("<xsd:schema targetNamespace=\"http://www.t24-inflow.example/T24/inflow/Common/ResponseCommon\""));
+        assertTrue(response[2].contains("<xsd:schema targetNamespace=\"http://www.vendor.example/T24/inflow/Common/ResponseCommon\""));
         assertEquals("", response[3]);
     }
 
@@ -355,5 +355,53 @@ class IF_InflowServiceTest extends PartTest {
         // a process with no definition has no activity for the fields
         args[1] = "NOPROC";
         assertTrue(run("InflowCatalog.createInflowSchema", args)[7].contains("<xsd:element ref=\"\" minOccurs=\"\" maxOccurs=\"\"/>"));
+    }
+
+    @Test
+    void commonAndContainerSchemasTakeTheInflowsNamespaces() {
+        String ns = "http://www.vendor.example/T24/inflow/";
+        assertEquals(ns + "Common/RequestCommon", field(run("InflowCatalog.createRequestCommonSchema", "", "")[0], 1));
+        assertEquals(ns + "Common/ResponseCommon", field(run("InflowCatalog.createResponseCommonSchema", "", "")[0], 1));
+        String[] out = run("InflowCatalog.buildContainerSchema", "P1-D1", "", "", "");
+        assertEquals("P1-ContainerD1|" + ns + "P1/ContainerD1", out[1] + "|" + out[2]);
+        assertTrue(out[3].contains("xmlns:ns1=\"" + ns + "P1/D1\""), out[3]);
+        out = run("InflowCatalog.buildContainerResponseSchema", "P1-D1", "", "", "");
+        assertEquals("P1-ResponseContainerD1|" + ns + "P1/ResponseContainerD1", out[1] + "|" + out[2]);
+    }
+
+    @Test
+    void requestAndResponseSchemasAreBuiltFromTheFieldsMetadata() throws Exception {
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DEBIT.ACCT.NO",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D"));
+        String[] meta = run("InflowCatalog.buildInflowMetadata", "fundstransfer^^INFLOW_TYPE_NO_PW^RESPONSE", "FUNDS.TRANSFER",
+                "DEBIT.ACCT.NO]debitOut]string]N]N]]FUNDS.TRANSFER", "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "", "", "");
+        assertEquals("fundstransfer,0,unbounded|fundstransfer^SINGLE=debitOut,xsd:string|", meta[4] + "|" + meta[6]);
+        String element = "<xsd:element xmlns=\"\" name=\"debitOut\" type=\"xsd:string\" minOccurs=\"0\" nillable=\"true\"/>";
+        assertTrue(run("InflowCatalog.buildInflowSchema", "P1-D1", "", meta[4], "", meta[6].replace('^', ']'), "", "")[5].contains(element));
+        assertTrue(run("InflowCatalog.buildInflowResponseSchema", "P1-D1", "", meta[4], meta[6].replace('^', ']'), "", "")[4]
+                .contains("<xsd:element name=\"D1Response\">"));
+        // the response schema names its common part once
+        String schema = run("InflowCatalog.createInflowResponseSchema", "P2-D1", "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "pay]FUNDS.TRANSFER]NO]I",
+                "DEBIT.ACCT.NO]debitOut]string]N]N]]FUNDS.TRANSFER", "", "", "")[5];
+        assertEquals(1, schema.split("xmlns:ns0=", -1).length - 1, schema);
+        assertTrue(schema.contains(element));
+    }
+
+    @Test
+    void anAaInflowsSchemasAreMadeOfAComplexTypePerApplicationField() throws Exception {
+        String act = "AA.ARRANGEMENT.ACTIVITY,AA.NEW";
+        record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "@ID]ARRANGEMENT]CUSTOMER",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D]D"));
+        assertEquals("SINGLE=customer,xsd:string|xsd:string,", run("InflowCatalog.buildAAInflowMetadata", "x^^INFLOW_TYPE_NO_PW", act,
+                "CUSTOMER]customer]string]N]N]]" + act, "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "", "")[5]);
+        assertTrue(run("InflowCatalog.buildAAApplicationSchema", "P4-D2^customer^act", "", "", "customer]SINGLE=customer,xsd:string|", "", "")[4]
+                .contains("targetNamespace=\"http://www.vendor.example/T24/inflow/P4/act/customer\""));
+        String[] out = run("InflowCatalog.createAAInflowSchema", "P4-D2", "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "act]" + act + "]NO]I",
+                "ARRANGEMENT]arrangement]string]N]N]]" + act + "^CUSTOMER]customer]string]N]N]]" + act, "", "", "", "", "", "");
+        assertTrue(out[7].contains("xmlns:ns1=\"http://www.vendor.example/T24/inflow/D2/arrangement\""), out[7]);
+        out = run("InflowCatalog.createAAInflowResponseSchema", "P4-D2", "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "act]" + act + "]NO]I",
+                "CUSTOMER]customerOut]string]N]N]]" + act, "", "", "");
+        assertTrue(out[5].contains("/T24/inflow/D2/customerResponse"), out[5]);
+        assertEquals("", out[7]);
     }
 }

@@ -252,7 +252,7 @@ _l(43);
 		
 		// !  Namespace for the schema                          
 _l(44);
-		set(this._targetNamespace, op_cat("http://www.t24-inflow.example/T24/inflow/Common/", this._complexTypeName));
+		set(this._targetNamespace, op_cat("http://www.vendor.example/T24/inflow/Common/", this._complexTypeName));
 		
 
 		// !  Initialise return values
