@@ -1036,6 +1036,8 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("60]0", field(base, _CgTxnBase_CgTxnCgNominal));
         assertEquals("]200", field(base, _CgTxnBase_CgTxnCgPl)); // 600 for 40 of 100 bought for 1000
         assertFalse(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.CONTROL.CG.BASE.UPDATE)"), hostCalls().toString());
+        base = run("SC.CONTROL.CG.BASE.UPDATE", base, trade("SEL", "40", "600", "20240205"), "ST2", "REVERSAL", "")[0];
+        assertEquals("ST1|100", field(base, _CgTxnBase_CgTxnSecTransId) + "|" + field(base, _CgTxnBase_CgTxnCgNominal)); // rebuilt without the sale
         record("F.CG.PARAMETER", "GB0010001", "");
         run("SC.CONTROL.CG.BASE.UPDATE", "", trade("BUY", "1", "1", "20240105"), "ST1", "INPUT", "");
         assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.CONTROL.CG.BASE.UPDATE)"));
