@@ -971,4 +971,295 @@ class SC_CapitalGainsTest extends PartTest {
         run("CG.FC.MIGRATE.INPUT.AUTHORISE"); // already there: left as it is
         assertEquals(lifo, readRecord("F.CG.TXN.BASE.ENHLIFO", "E1").replace('\n', '^'));
     }
+
+    @Test
+    void foreignMigrationValidationCopiesTheNominalsAndStoresEachTransactionsErrors() {
+        List<String> errors = new java.util.ArrayList<>();
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            @Override
+            public jVar StoreEndError(Object... a) {
+                errors.add(SC_CapitalGainsTest.this.common("EB.SystemTables", "Etext"));
+                return null;
+            }
+        });
+        common("EB.SystemTables", "RNew", fields(_CgTxnBaseEnhlifo_CgEnhlifoEventCurrency, "AUD", _CgTxnBaseEnhlifo_CgEnhlifoTradeDateTime, "20240201]20240101",
+                _CgTxnBaseEnhlifo_CgEnhlifoTxnType, "BUY]BUY", _CgTxnBaseEnhlifo_CgEnhlifoTrdNominal, "10]5",
+                _CgTxnBaseEnhlifo_CgEnhlifoNetDividend, "70", _CgTxnBaseEnhlifo_CgEnhlifoFrankingCredits, "30"));
+        run("CG.FC.MIGRATE.INPUT.VALIDATE");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("10]5", field(rNew, _CgTxnBaseEnhlifo_CgEnhlifoOrigNominal));
+        assertEquals("100", field(rNew, _CgTxnBaseEnhlifo_CgEnhlifoGrossDividend));
+        // no transaction type the host knows as a credit, the second date before the first, no lots kept or lost
+        assertTrue(errors.containsAll(List.of("SC-DEBIT.TXN.NOT.ALLOWED", "SC-DATES.NOT.IN.ASCENDING.ORDER", "SC-FC.MANUAL.UPD.CHK")), errors.toString());
+        assertEquals(1, errors.stream().filter("SC-DATES.NOT.IN.ASCENDING.ORDER"::equals).count());
+    }
+
+    @Test
+    void portfolioBuildRecordRefusesAnActivatedRunAndClearsAProcessedOne() {
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "RNew", fields(_PortfolioBuild_CgPbStatus, "ACTIVATED"));
+        run("CG.PORTFOLIO.BUILD.RECORD");
+        assertEquals("SC-RECORD.BEING.PROCESSED.BY.SERVICE", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        common("EB.SystemTables", "RNew", fields(_PortfolioBuild_CgPbStatus, "PROCESSED"));
+        run("CG.PORTFOLIO.BUILD.RECORD");
+        assertTrue(hostCalls().contains("SC.ScoFoundation.GetFieldsFromTo(CG.PORTFOLIO.BUILD, " + _PortfolioBuild_CgPbGrpName + ", "
+                + (_PortfolioBuild_CgPbLocalRef - 1) + ", , , )"), hostCalls().toString());
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void reversalBeforeTheRecalcLockDateNeedsAnUnsoldPurchase() throws Exception {
+        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParRecalcLockDate, "20240301"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Application", "SEC.TRADE");
+        String base = fields(_CgTxnBase_CgTxnTradeDateTime, "20240101]20240201", _CgTxnBase_CgTxnSecTransId, "ST1]ST2",
+                _CgTxnBase_CgTxnTrdNominal, "10]20", _CgTxnBase_CgTxnCgNominal, "10]15");
+        assertEquals("", run("SC.CHK.CG.ENH.REVERSAL", base, "ST1", "", "", "")[2]);
+        assertEquals("1", run("SC.CHK.CG.ENH.REVERSAL", base, "ST2", "", "", "")[2]); // partly sold
+        assertEquals("SC-CANNOT.REVERSE.WHEN.CG.ACTIVE", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(component_SC_SctTrading_17_cl._SecTrade_SbsTradeDate), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void cgBaseUpdateAddsTradesAndMatchesASaleFirstInFirstOut() throws Exception {
+        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParDateTo, "20241231", _CgParameter_CgParCgMethod, "FIFO"));
+        record("F.SC.TRA.CODE", "BUY", "SEC"); // both codes of one transaction type, SEL its debit
+        record("F.SC.TRA.CODE", "SEL", "SEC");
+        record("F.SC.TRANS.TYPE", "SEC", lines(component_SC_Config_14_cl._TransType_TrnSecurityCrCode, "BUY", component_SC_Config_14_cl._TransType_TrnSecurityDrCode, "SEL"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        String base = run("SC.CONTROL.CG.BASE.UPDATE", "", trade("BUY", "100", "1000", "20240105"), "ST1", "INPUT", "")[0];
+        assertEquals("100", field(base, _CgTxnBase_CgTxnCgNominal));
+        base = run("SC.CONTROL.CG.BASE.UPDATE", base, trade("SEL", "40", "600", "20240205"), "ST2", "INPUT", "")[0];
+        assertEquals("ST1]ST2", field(base, _CgTxnBase_CgTxnSecTransId));
+        assertEquals("100]-40", field(base, _CgTxnBase_CgTxnTrdNominal));
+        assertEquals("60]0", field(base, _CgTxnBase_CgTxnCgNominal));
+        assertEquals("]200", field(base, _CgTxnBase_CgTxnCgPl)); // 600 for 40 of 100 bought for 1000
+        assertFalse(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.CONTROL.CG.BASE.UPDATE)"), hostCalls().toString());
+        base = run("SC.CONTROL.CG.BASE.UPDATE", base, trade("SEL", "40", "600", "20240205"), "ST2", "REVERSAL", "")[0];
+        assertEquals("ST1|100", field(base, _CgTxnBase_CgTxnSecTransId) + "|" + field(base, _CgTxnBase_CgTxnCgNominal)); // rebuilt without the sale
+        record("F.CG.PARAMETER", "GB0010001", "");
+        run("SC.CONTROL.CG.BASE.UPDATE", "", trade("BUY", "1", "1", "20240105"), "ST1", "INPUT", "");
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.CONTROL.CG.BASE.UPDATE)"));
+    }
+
+    private static String trade(String type, String nominal, String amount, String date) {
+        return fields(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTransType, type,
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctNoNominal, nominal,
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctGrossAmtSecCurr, amount,
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "123-1",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "SEC1",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTradeDate, date);
+    }
+
+    @Test
+    void caRulesAreCreatedFromTheDiaryTypeOnceInTheEnhancedProcess() throws Exception {
+        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParCgEnhProcess, "YES"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "IdNew", "DIV");
+        common("EB.SystemTables", "RNew", fields(component_SC_SccEventCapture_21_cl._DiaryType_DryCash, "Y",
+                component_SC_SccEventCapture_21_cl._DiaryType_DryEventDesc, "Dividend"));
+        assertEquals("1", run("SC.CREATE.CG.CA.RULES", "", "", "")[0]);
+        String rules = readRecord("F.CG.CA.RULES", "DIV").replace('\n', '^');
+        assertEquals("Dividend", field(rules, _CgCaRules_CaRulDescription));
+        assertEquals("EX.DATE", field(rules, _CgCaRules_CaRulEventDate)); // cash alone: a capital gain at the ex-date
+        assertEquals("YES", field(rules, _CgCaRules_CaRulCalcCg));
+        assertEquals("0", run("SC.CREATE.CG.CA.RULES", "", "", "")[0]); // there already
+    }
+
+    @Test
+    void statementNumbersArePostedOnTheTransactionOfTheirPortfolio() throws Exception {
+        record("F.CUSTOMER.SECURITY", "100", "X");
+        record("F.SEC.ACC.MASTER", "100-1", "");
+        record("F.CG.TXN.BASE", "100.100-1.SEC1", lines(_CgTxnBase_CgTxnSecTransId, "ST1]ST1]ST2", _CgTxnBase_CgTxnOrigSam, "100-2]100-1]100-1"));
+        run("SC.CTB.UPDATE.STMT.NOS", "SEC1", "100-1.ST1.1]100-1.ST2]100-1.ST9", "S1\\S2]]S9");
+        String base = readRecord("F.CG.TXN.BASE", "100.100-1.SEC1").replace('\n', '^');
+        assertEquals("]S1\\S2]", field(base, _CgTxnBase_CgTxnStmtNos));
+        assertEquals("]POSTED]TO_BE_CALC", field(base, _CgTxnBase_CgTxnTaxStatus));
+    }
+
+    @Test
+    void reversalHistoryCollectsTheDaysReversalsInTheEnhancedProcess() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        run("SC.UPD.CG.TXN.REVERSAL.HISTORY", "B1", "ST1", fields(_CgTxnBase_CgTxnCurrNo, "3"), "", "");
+        assertEquals(null, readRecord("F.CG.TXN.REVERSAL.HISTORY", "B1*20240315")); // not the enhanced process
+        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParCgEnhProcess, "YES"));
+        run("SC.UPD.CG.TXN.REVERSAL.HISTORY", "B1", "ST1", fields(_CgTxnBase_CgTxnCurrNo, "3"), "", "");
+        run("SC.UPD.CG.TXN.REVERSAL.HISTORY", "B1", "ST2", fields(_CgTxnBase_CgTxnCurrNo, "4"), "", "");
+        String his = readRecord("F.CG.TXN.REVERSAL.HISTORY", "B1*20240315").replace('\n', '^');
+        assertEquals("ST1]ST2", field(his, _CgTxnReversalHistory_CgRevSecTransId));
+        assertEquals("B1;3]B1;4", field(his, _CgTxnReversalHistory_CgRevCgTxnBaseId));
+        // the details record is read as it stands; the load routines of the recalculation jobs do nothing
+        record("F.CG.TXN.DETS", "D1", "A", "B");
+        assertEquals("A^B|", String.join("|", List.of(run("SC.GET.CG.TXN.DETS.REC", "D1", "", "")).subList(1, 3)));
+        assertEquals("RECORD NOT FOUND", run("SC.GET.CG.TXN.DETS.REC", "D9", "", "")[2]);
+        session.getHostCalls().clear();
+        run("SC.RECALC.EXCH.CG.PORTFOLIO.LOAD");
+        run("SC.UPDATE.CPL.STATUS.LOAD");
+        assertTrue(hostCalls().isEmpty(), hostCalls().toString());
+    }
+
+    @Test
+    void purchaseListSortsTheHeldLotsByCostOrTakesTheLotsGiven() {
+        common("SC.SctCapitalGains", "CgBuildCgTxnBase", fields(_CgTxnBase_CgTxnTradeDateTime, "1]2]3", _CgTxnBase_CgTxnSecTransId, "ST1]ST2]ST3", _CgTxnBase_CgTxnTaxLotId, "TL1]]TL3",
+                _CgTxnBase_CgTxnCgNominal, "10]0]5", _CgTxnBase_CgTxnCostPerUnit, "4]3]2"));
+        String[] out = run("SC.GET.CG.PUR.TXN.LIST", "", "", "", "HIGHEST.COST", "", "", "", "", "", "", "");
+        assertEquals("3^1|0", out[6] + "|" + out[7]); // the lots still held, by cost per unit; the sold one left out
+        out = run("SC.GET.CG.PUR.TXN.LIST", "", "REALLOCATE", "", "FIFO", "ST3^ST1", "5^4", "", "", "", "", "");
+        assertEquals("SPECIFIC|3^1|1|5^4", String.join("|", out[3], out[6], out[7], out[8]));
+        // a tax lot of the trade that the base does not hold
+        common("EB.SystemTables", "Application", "SEC.TRADE");
+        run("SC.GET.CG.PUR.TXN.LIST", "", "", "", "FIFO", "TL9", "5", "", "", "", "", "");
+        assertEquals("SC-INVALID.TAXLOT.ID", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(component_SC_SctTrading_17_cl._SecTrade_SbsTaxlotAllocate), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void cgtStatementEntriesAreGroupedByPortfolioAsSequenceRanges() throws Exception {
+        String cgt = "WITHHELD CAPITAL GAINS TAX";
+        stmtEntry("B0001", "-50", cgt, "DIARSC.100-1");
+        stmtEntry("B0002", "10", "OTHER", "X");
+        stmtEntry("B0003", "-20", cgt, "DIARSC.100-1");
+        stmtEntry("B0004", "-5", cgt, "DIARSC.100-2");
+        String trade = fields(component_SC_SctTrading_17_cl._SecTrade_SbsStatementNos, "B]1-4");
+        String[] out = run("SC.GET.CGT.STMT.ENTRY.IDS", "SEC.TRADE", trade, "", "");
+        assertEquals("100-1.DIARSC.100-1]100-2.DIARSC.100-2", out[2]);
+        assertEquals("B\\1.3]B\\4", out[3]);
+        run("SC.GET.CGT.STMT.ENTRY.IDS", "SEC.TRADE", trade.replace("1-4", "1-5"), "", "");
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.GET.CGT.STMT.ENTRY.IDS)")); // no entry 5
+    }
+
+    private void stmtEntry(String id, String amount, String narrative, String reference) throws Exception {
+        record("F.STMT.ENTRY", id, lines(component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy, amount,
+                component_AC_EntryCreation_20_cl._StmtEntry_SteNarrative, narrative, component_AC_EntryCreation_20_cl._StmtEntry_SteOurReference, reference));
+    }
+
+    @Test
+    void buyParcelHistoryAndRealisedLotsListWhatASaleTookFromEachPurchase() throws Exception {
+        String base = fields(_CgTxnBase_CgTxnTradeDateTime, "202401050000]202402050000", _CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnTaxLotId, "TL1]",
+                _CgTxnBase_CgTxnTxnType, "BUY]SEL", _CgTxnBase_CgTxnTrdNominal, "100]-40", _CgTxnBase_CgTxnTrdValue, "1000]-600", _CgTxnBase_CgTxnCgNominal, "60]0",
+                _CgTxnBase_CgTxnCgPl, "]200", _CgTxnBase_CgTxnPurTxnId, "]ST1", _CgTxnBase_CgTxnPurTxnNom, "]40", _CgTxnBase_CgTxnPurTxnProceeds, "]600",
+                _CgTxnBase_CgTxnPurStCgPl, "]200");
+        String dets = fields(_CgTxnDets_CgDetTaxLotId, "TL1", _CgTxnDets_CgDetTxnId, "ST1\\ST2", _CgTxnDets_CgDetTrdDateTime, "20240105\\20240205",
+                _CgTxnDets_CgDetTxnType, "BUY\\SEL", _CgTxnDets_CgDetNominal, "100\\-40", _CgTxnDets_CgDetCost, "1000\\-400");
+        assertEquals("TL1]ST1]20240105]]BUY]100]1000]]]]]B1]]]]]^]ST2]20240205]]SEL]-40]-400]]]600]]]]]]]",
+                run("SC.GET.HISTORY.BUY.PARCEL", "ST1", "B1]1", "", base, dets)[2]);
+        assertEquals("", run("SC.GET.HISTORY.BUY.PARCEL", "ST9", "B1", "", base, dets)[2]);
+        record("F.CG.TXN.BASE", "100.100-1.SEC1", base.split("\\^", -1));
+        String lot = run("SC.GET.REALISED.BUY.LOT", "ST2", "100.100-1.SEC1", "")[2];
+        assertTrue(lot.startsWith("TL1]ST1]20240105]BUY]100]40]]]]]]200]SEC1]]ST2]40]600]20240205]400]]SEL]"), lot); // 40 of 100 bought for 1000 cost 400
+        assertEquals("", run("SC.GET.REALISED.BUY.LOT", "ST1", "100.100-1.SEC1", "")[2]); // a purchase: no lots taken
+    }
+
+    @Test
+    void entitlementCgUpdateHandsTheTransactionsOfTheNewSecurityToItsBase() throws Exception {
+        record("F.DIARY", "DIA1", lines(component_SC_SccEventCapture_21_cl._Diary_DiaEventType, "BONUS", component_SC_SccEventCapture_21_cl._Diary_DiaNewSecNo, "SEC2"));
+        record("F.DIARY.TYPE", "BONUS", lines(component_SC_SccEventCapture_21_cl._DiaryType_DryRetainOriginal, "Y"));
+        record("F.ENT.SEC.TRANS.REF", "DIA1.1", "ST1");
+        record("F.SECURITY.TRANS", "ST1", lines(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "SEC2",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "100-1"));
+        record("F.CUSTOMER.SECURITY", "100", "X");
+        record("F.SEC.ACC.MASTER", "100-1", "");
+        List<String> calls = new java.util.ArrayList<>();
+        session.putComponentInCache("SC.SctCapitalGains", new component_SC_SctCapitalGains_21_cl(session) {
+            @Override
+            public jVar ScBuildCgTransaction(Object id, Object ent, Object sec, Object staple, Object key, Object trans, Object baseId, Object base) {
+                calls.add(sec + " " + new jVar(key).toExternalString() + " " + baseId);
+                return ((jVar) base).set(Start.marks(fields(_CgTxnBase_CgTxnSecTransId, "ST1")));
+            }
+
+            @Override
+            public jVar ScPrepareCgBaseUpdate(Object base, Object input, Object baseId, Object action, Object a5, Object origin, Object a7) {
+                calls.add(action + " " + baseId + " " + getCgThisTxnId());
+                return null;
+            }
+        });
+        String ent = fields(component_SC_SccEntitlements_22_cl._Entitlement_EntSecurityNo, "SEC1", component_SC_SccEntitlements_22_cl._Entitlement_EntPortfolioNo, "100-1");
+        run("SC.ENT.ENH.PREPARE.CG.UPDATE", "INPUT", "DIA1.1", ent); // no option elected: nothing to do
+        assertTrue(calls.isEmpty());
+        ent = fields(component_SC_SccEntitlements_22_cl._Entitlement_EntSecurityNo, "SEC1", component_SC_SccEntitlements_22_cl._Entitlement_EntOption, "1",
+                component_SC_SccEntitlements_22_cl._Entitlement_EntPortfolioNo, "100-1");
+        run("SC.ENT.ENH.PREPARE.CG.UPDATE", "INPUT", "DIA1.1", ent);
+        run("SC.ENT.ENH.PREPARE.CG.UPDATE", "REVERSAL", "DIA1.1", ent);
+        // the original security is kept: lots are chosen from it, and the new one takes the transaction
+        assertEquals(List.of("SEC1  100.100-1.SEC1", "SEC2 ST1^1 100.100-1.SEC2", "REVERSAL 100.100-1.SEC1 DIA1.1", "REVERSAL 100.100-1.SEC2 ST1"), calls);
+        assertEquals("ST1", field(readRecord("F.CG.TXN.BASE", "100.100-1.SEC2").replace('\n', '^'), _CgTxnBase_CgTxnSecTransId));
+    }
+
+    @Test
+    void stapledTradeIsSplitIntoATradeOfEachChildOfTheParent() throws Exception {
+        String sm = "F.SECURITY.MASTER";
+        record(sm, "P1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmStapledSecurity, "PARENT"));
+        record(sm, "C1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmStapledParentSec, "P1"));
+        record(sm, "C2", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmStapledParentSec, "P9")); // another parent's
+        record("F.SC.STAPLE.COMP.CON", "P1.2024", "20240101");
+        record("F.SC.STAPLED.COMPONENT", "P1.20240101", lines(_StapledComponent_SscStapledComp, "C1]C2", _StapledComponent_SscCompRatio, "2]3",
+                _StapledComponent_SscValueSplit, "40]60"));
+        List<String> written = new java.util.ArrayList<>();
+        session.putComponentInCache("SC.ScoSecurityPositionUpdate", new component_SC_ScoSecurityPositionUpdate_30_cl(session) {
+            @Override
+            public jVar SecurityTransWrite(Object... a) {
+                written.add(a[0] + " " + new jVar(a[1]).toExternalString());
+                return call("SecurityTransWrite", a);
+            }
+        });
+        common("EB.SystemTables", "Application", "SEC.TRADE");
+        common("EB.SystemTables", "IdNew", "TRD1");
+        run("SC.PROCESS.STAPLED.SECURITIES", "AUT", stapledTrade(""), "SEL", "BUY", "", "", ""); // not marked as a stapled trade
+        assertTrue(hostCalls().isEmpty(), hostCalls().toString());
+        run("SC.PROCESS.STAPLED.SECURITIES", "AUT", stapledTrade("PARENT"), "SEL", "BUY", "", "", "");
+        assertEquals(1, written.size());
+        String child = written.get(0).substring("TRD1*C1.1 ".length());
+        assertTrue(written.get(0).startsWith("TRD1*C1.1 "), written.toString());
+        assertEquals("C1", field(child, component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber));
+        assertEquals("P1.20240101*40", field(child, component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctStapledComponentId));
+        assertTrue(hostCalls().contains("SC.SctPriceTypeUpdateAndProcessing.CalcCost(C1, , , 0, 200)"), hostCalls().toString()); // twice the parent's nominal
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScoSecurityPositionUpdate.PosUpdate(AUT, TRD1*C1.1, ")));
+    }
+
+    private static String stapledTrade(String stapled) {
+        return fields(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "P1",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "100-1",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTransType, "BUY",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTradeDate, "20240301",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctNoNominal, "100",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctStapledSecurity, stapled);
+    }
+
+    @Test
+    void corporateBaseCreatesTheNewOrRolledOverLotAndSpreadsACostOverTheEligibleLots() {
+        List<String> lots = new java.util.ArrayList<>();
+        session.putComponentInCache("SC.SctCapitalGains", new component_SC_SctCapitalGains_21_cl(session) {
+            @Override
+            public jVar GetCaEligibleLots(Object a1, Object a2, Object a3, Object a4, Object base, Object eligible, Object a7) {
+                return ((jVar) eligible).set(Start.marks(fields(_CgEligibleLots_EligibleLotNo, "1]2", _CgEligibleLots_EligCgNominal, "60]40",
+                        _CgEligibleLots_CgNominal, "60]40", _CgEligibleLots_CgTrdCost, "600]400")));
+            }
+
+            @Override
+            public jVar ScPrepareCgBaseUpdate(Object base, Object input, Object id, Object action, Object a5, Object origin, Object traCode) {
+                lots.add(id + " " + action + " " + getCgTempTradeDateTime() + " " + getCgTempTradeNominal() + " " + getCgTempTradeCost() + " " + traCode);
+                return null;
+            }
+        });
+        common("SC.SctCapitalGains", "CgCorpTxnPos", "1");
+        common("SC.SctCapitalGains", "CurrentCgBaseID", "TB1");
+        for (String type : List.of("NEW", "ROLLOVER")) {
+            common("SC.SctCapitalGains", "CgBuildCgTxnBase", fields(_CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnCgNominal, "60]40",
+                    _CgTxnBase_CgTxnCgTrdCost, "600]400", _CgTxnBase_CgTxnCorpTxnId, "CA1", _CgTxnBase_CgTxnCorpTxnType, "BON",
+                    _CgTxnBase_CgTxnCorpTradeDate, "20240301", _CgTxnBase_CgTxnCorpNominal, "50", _CgTxnBase_CgTxnCorpTrdCost, "500",
+                    _CgTxnBase_CgTxnCorpNomUpdate, type));
+            run("SC.LOAD.ENH.CORP.CG.BASE", "", "", "", "");
+        }
+        // one lot at the acquisition date, of the action's nominal and cost; the commons are emptied after
+        assertEquals(List.of("CA1 INPUT 20240301 50 500 BON", "CA1 INPUT 20240301 50 500 BON"), lots);
+        assertEquals("", common("SC.SctCapitalGains", "CgTempTradeNominal"));
+        // a cost without a nominal update goes to the eligible lots by their nominal
+        common("SC.SctCapitalGains", "CgBuildCgTxnBase", fields(_CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnCgNominal, "60]40",
+                _CgTxnBase_CgTxnCgTrdCost, "600]400", _CgTxnBase_CgTxnCorpTxnId, "CA2", _CgTxnBase_CgTxnCorpTrdCost, "100"));
+        run("SC.LOAD.ENH.CORP.CG.BASE", "", "", "", "");
+        assertEquals("660]440", field(common("SC.SctCapitalGains", "CgBuildCgTxnBase"), _CgTxnBase_CgTxnCgTrdCost));
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("SC.SctCapitalGains.ScLoadCgBase(UPDATE.POSITION, "), hostCalls().toString());
+    }
 }
