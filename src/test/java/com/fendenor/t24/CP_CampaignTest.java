@@ -2,12 +2,13 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_CP_Campaign_16_cl.*;
 import static com.fendenor.t24.component_EB_Security_16_cl.*;
-import static com.fendenor.t24.component_EB_Template_16_cl._Lookup_LuDescription;
+import static com.fendenor.t24.component_EB_Template_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 
 import java.time.LocalDate;
@@ -172,12 +173,111 @@ class CP_CampaignTest extends PartTest {
         });
     }
 
+    /** EB.DataAccess answering each "TABLE QUERY" key with its ids, any other query as the stand-in does. */
+    private void dasAnswers(Map<String, String> answers) {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                String ids = answers.get(jVar.str(a[0]) + " " + jVar.str(a[1]));
+                return ids != null ? ((jVar) a[1]).set(Start.marks(ids)) : super.Das(a);
+            }
+        });
+    }
+
+    @Test
+    void campaignFlaggedNwIsWrittenAsItsNextVersionAndItsDroppedVariantsArchived() throws Exception {
+        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusCode, "APR]RUN", _CpEntityWorkflow_CpEwfStatusType, "CREATED]RUNNING",
+                _CpEntityWorkflow_CpEwfAutoStartStatus, "]APR", _CpEntityWorkflow_CpEwfAutoEndStatus, "]FIN"));
+        for (String v : List.of("V1", "V2", "V3")) {
+            record("F.CP.VARIANT", v, lines(_CPVariant_CpVRDescription, v));
+        }
+        common("EB.SystemTables", "IdNew", "C1.004");
+        common("EB.SystemTables", "ROld", fields(_CPCampaign_CpCpgName, "Old", _CPCampaign_CpCpgVariant, "V1]V2"));
+        common("EB.SystemTables", "RNew", fields(_CPCampaign_CpCpgName, "New", _CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1",
+                _CPCampaign_CpCpgVariant, "V1]V3", _CPCampaign_CpCpgVersion, "4", _CPCampaign_CpCpgVersionFlag, "NW"));
+        run("CP.CAMPAIGN.CREATE.NEW.VERSION");
+        String v5 = readRecord("F.CP.CAMPAIGN", "C1.005").replace('\n', '^');
+        assertEquals(List.of("New", "APR", "5", "Y", "1"), List.of(field(v5, _CPCampaign_CpCpgName), field(v5, _CPCampaign_CpCpgCampaignStatus),
+                field(v5, _CPCampaign_CpCpgVersion), field(v5, _CPCampaign_CpCpgEditable), field(v5, _CPCampaign_CpCpgCurrNo)));
+        String r = common("EB.SystemTables", "RNew");
+        assertEquals(List.of("Old", "FIN", "N"), List.of(field(r, _CPCampaign_CpCpgName), field(r, _CPCampaign_CpCpgCampaignStatus), field(r, _CPCampaign_CpCpgEditable)));
+        String v2 = readRecord("F.CP.VARIANT", "V2").replace('\n', '^'), v3 = readRecord("F.CP.VARIANT", "V3").replace('\n', '^');
+        assertEquals("ARCHIVED C1.004 DRAFT C1.005", String.join(" ", field(v2, _CPVariant_CpVRVariantType), field(v2, _CPVariant_CpVRCampaignId),
+                field(v3, _CPVariant_CpVRVariantType), field(v3, _CPVariant_CpVRCampaignId)));
+        assertEquals(field(v3, _CPVariant_CpVRLastUpdate), field(v3, _CPVariant_CpVRDateTime));
+        common("EB.SystemTables", "IdNew", "C2.001");
+        common("EB.SystemTables", "RNew", fields(_CPCampaign_CpCpgCampaignStatus, "XYZ", _CPCampaign_CpCpgWorkflowId, "W1", _CPCampaign_CpCpgVersionFlag, "NW"));
+        run("CP.CAMPAIGN.CREATE.NEW.VERSION");
+        assertEquals("CP-STATUS.NOT.IN.WORKFLOW", common("EB.SystemTables", "E"));
+        assertNull(readRecord("F.CP.CAMPAIGN", "C2.002"));
+    }
+
+    @Test
+    void runningGlobalProfileReplacesItsOldVersionInTheRunningGlobalDetails() throws Exception {
+        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusCode, "RUN", _CpEntityWorkflow_CpEwfStatusType, "RUNNING",
+                _CpEntityWorkflow_CpEwfAutoStartStatus, "GO"));
+        record("F.CP.GLOBAL.DETAILS", "G0", lines(_CPGlobalDetails_CpGdGlobalExcl, "PRF2.001]PRF1.001", _CPGlobalDetails_CpGdStatusCode, "RUN"));
+        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 1", "W1", "CP.GLOBAL.DETAILS 5", "G0"));
+        common("EB.SystemTables", "IdNew", "PRF1.002");
+        common("EB.SystemTables", "Comi", "G1");
+        common("EB.SystemTables", "RNew", fields(_CPProfile_CpPrfForUseBy, "GEP", _CPProfile_CpPrfStatusCode, "RUN"));
+        run("CP.GLOBAL.DETAILS.VERSION");
+        String g1 = hostCalls().stream().filter(c -> c.startsWith("EB.Foundation.OfsBuildRecord(CP.GLOBAL.DETAILS,")).findFirst().orElse("");
+        assertTrue(g1.startsWith("EB.Foundation.OfsBuildRecord(CP.GLOBAL.DETAILS, I, PROCESS, CP.GLOBAL.DETAILS,DEP, , 0, G1, PRF2.001]PRF1.002^^^GO^"), g1);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(CP.COMMENTS, I, PROCESS, CP.COMMENTS,DEP, , 0, , ^G1^^CP.MESSAGE*GDR.NEW.VERSION^")));
+        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 1", "W1", "CP.GLOBAL.DETAILS 5", "G0^G9"));
+        run("CP.GLOBAL.DETAILS.VERSION");
+        assertEquals("CP-ONLY.ONE.RUNNING.GD", common("EB.SystemTables", "Etext"));
+        assertEquals(String.valueOf(_CPProfile_CpPrfStatusCode), common("EB.SystemTables", "Af"));
+    }
+
+    @Test
+    void globalProfileFlaggedNwIsVersionedWithTheStatusesOfItsWorkflow() throws Exception {
+        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusCode, "RUN", _CpEntityWorkflow_CpEwfStatusType, "RUNNING",
+                _CpEntityWorkflow_CpEwfAutoStartStatus, "NEW", _CpEntityWorkflow_CpEwfAutoEndStatus, "FIN"));
+        dasAnswers("1", "W1");
+        common("EB.SystemTables", "IdNew", "PRF1.001");
+        common("EB.SystemTables", "ROld", fields(_CPProfile_CpPrfName, "Old"));
+        common("EB.SystemTables", "RNew", fields(_CPProfile_CpPrfName, "New", _CPProfile_CpPrfVersion, "1", _CPProfile_CpPrfVersionFlag, "NW",
+                _CPProfile_CpPrfForUseBy, "GEP", _CPProfile_CpPrfStatusCode, "RUN"));
+        run("CP.GLOBAL.PROFILE.NEW.VERSION");
+        String v2 = readRecord("F.CP.PROFILE", "PRF1.002").replace('\n', '^');
+        assertEquals("New 2 NEW", String.join(" ", field(v2, _CPProfile_CpPrfName), field(v2, _CPProfile_CpPrfVersion), field(v2, _CPProfile_CpPrfStatusCode)));
+        String r = common("EB.SystemTables", "RNew");
+        assertEquals("Old FIN N", String.join(" ", field(r, _CPProfile_CpPrfName), field(r, _CPProfile_CpPrfStatusCode), field(r, _CPProfile_CpPrfEditable)));
+        common("EB.SystemTables", "RNew", fields(_CPProfile_CpPrfVersionFlag, "NW"));
+        run("CP.GLOBAL.PROFILE.NEW.VERSION");
+        assertEquals("CP-VERSION.ONLY.FOR.GLOBAL.PRF", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void workflowTypeOffersTheStatusesOfItsLookupsToTheStatusFields() throws Exception {
+        session.putComponentInCache("EB.Template", new component_EB_Template_16_cl(session) {
+            @Override
+            public jVar LookupList(Object... a) {
+                return ((jVar) a[0]).set(Start.marks("CP.STATUS^NEW_RUN"));
+            }
+        });
+        record("F.EB.LOOKUP", "CP.STATUS*NEW", lines(_Lookup_LuDataName, "WORKFLOW.TYPE", _Lookup_LuDataValue, "PRG"));
+        record("F.EB.LOOKUP", "CP.STATUS*RUN", lines(_Lookup_LuDataName, "WORKFLOW.TYPE", _Lookup_LuDataValue, "CMP"));
+        component_EB_SystemTables_19_cl tables = new component_EB_SystemTables_19_cl(session);
+        common("EB.SystemTables", "Comi", "CMP");
+        run("FLD.VAL.WORKFLOW.TYPE");
+        assertEquals("RUN", DynArray.extract(tables.getT(_CpEntityWorkflow_CpEwfNextStatusCode).toString(), 2, 0, 0));
+        common("EB.SystemTables", "Comi", "");
+        run("FLD.VAL.WORKFLOW.TYPE");
+        assertEquals("NEW_RUN", DynArray.extract(tables.getT(_CpEntityWorkflow_CpEwfStatusCode).toString(), 2, 0, 0));
+    }
+
     @Test
     void idRoutinesVersionTheIdAndMultiStageIdsNeedTheirCampaign() {
         for (String table : List.of("CP.PROFILE", "CP.VARIANT", "CP.CHANNEL.OFFLINE.TEMPLATE")) {
             common("EB.SystemTables", "IdNew", "SUMMER");
             run(table + ".ID");
             assertEquals("SUMMER.001", common("EB.SystemTables", "IdNew"), table);
+            common("EB.SystemTables", "IdNew", "S.X1");
+            run(table + ".ID");
+            assertEquals("CP-CP.ID.VERSION.NOT.NUM", common("EB.SystemTables", "E"), table);
         }
         common("EB.SystemTables", "IdNew", "A.B.C");
         run("CP.VARIANT.ID");

@@ -214,7 +214,7 @@ extends jRunTime {
 
         // Java Equivalent of the TAFJ _L() method.
         _l(69);
-        set( _transDateTime, op_cat(fGet( _transDateTime, 9, 2),fGet( _transDateTime, 1, 2)).concat( fGet( _transDateTime, 4, 2)).concat( fGet( _timeStamp, 1, 2)).concat( fGet( _timeStamp, 4, 2)));
+        set( _transDateTime, op_cat(fGet( _transDateTime, 9, 2),fGet( _transDateTime, 1, 2)).concat( fGet( _transDateTime, 4, 2)).concat( _hour).concat( _minute));
 
         // Java Equivalent of the TAFJ _L() method.
         _l(71);
