@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_CP_Campaign_16_cl.*;
 import static com.fendenor.t24.component_EB_Security_16_cl.*;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._FileControl_FileControlClass;
 import static com.fendenor.t24.component_EB_Template_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -270,6 +271,200 @@ class CP_CampaignTest extends PartTest {
     }
 
     @Test
+    void gdrSuspendableItemsNameTheProfilesOfTheRecordInTheRunningGlobalDetails() throws Exception {
+        dasAnswers(Map.of("CP.GLOBAL.DETAILS 5", "G0", "CP.PROFILE 2", "PRF1.001^PRF2.001", "CP.PROFILE 9", "PRF1.001^PRF3.001"));
+        common("EB.Reports", "DFields", "APPLICATION.NAME^RECORD.ID");
+        common("EB.Reports", "DRangeAndValue", "CP.DATA.CONTEXT^DC1");
+        assertEquals("Y", run("CP.GDR.SUSPENDABLE.ITEMS", "")[0]);
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
+        record("F.CP.GLOBAL.DETAILS", "G0", lines(_CPGlobalDetails_CpGdGlobalCampaign, "PRF9.001]PRF1.001"));
+        assertEquals("N*@*PRF1.001", run("CP.GDR.SUSPENDABLE.ITEMS", "")[0]);
+    }
+
+    @Test
+    void singleAndFollowupCampaignsListTheUnfinishedCampaignsWithTheirStatusType() throws Exception {
+        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 2", "W1", "CP.CAMPAIGN 37", "C1.001", "CP.CAMPAIGN 33", "MS1^C5.001"));
+        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusCode, "RUN]FIN", _CpEntityWorkflow_CpEwfStatusType, "RUNNING]FINISH"));
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1"));
+        record("F.CP.CAMPAIGN", "C5.001", lines(_CPCampaign_CpCpgName, "Next", _CPCampaign_CpCpgCampaignStatus, "FIN", _CPCampaign_CpCpgWorkflowId, "W1"));
+        String single = "C1.001*@*Spring*@**@**@*RUN*@*RUNNING*@*W1*@**@**@**@**@*";
+        assertEquals(single, run("CP.SINGLE.FOLLOWUP.CAMPAIGNS", "")[0]);
+        common("EB.Reports", "DFields", "MULTISTAGE.ID");
+        common("EB.Reports", "DRangeAndValue", "MS1");
+        assertEquals(single + "^C5.001*@*Next*@**@**@*FIN*@*FINISH*@*W1*@**@**@**@**@*", run("CP.SINGLE.FOLLOWUP.CAMPAIGNS", "")[0]);
+    }
+
+    @Test
+    void nextIdForIrisAsksTheIdOfTheApplicationsFile() {
+        component_EB_SystemTables_19_cl tables = new component_EB_SystemTables_19_cl(session);
+        session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
+            @Override
+            public jVar GetNextId(Object... a) {
+                return tables.setComi(tables.getApplication() + " " + tables.getFullFname());
+            }
+        });
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, "BNK"));
+        common("EB.Reports", "OData", "CP.COMMENTS");
+        run("CP.GET.NEXT.ID.FOR.IRIS");
+        assertEquals("CP.COMMENTS FBNK.CP.COMMENTS", common("EB.Reports", "OData"));
+        common("EB.Reports", "RRecord", fields(_FileControl_FileControlClass, "INT"));
+        common("EB.Reports", "OData", "CP.COMMENTS");
+        run("CP.GET.NEXT.ID.FOR.IRIS");
+        assertEquals("CP.COMMENTS F.CP.COMMENTS", common("EB.Reports", "OData"));
+        assertEquals("", common("EB.SystemTables", "Application"));
+        common("EB.Reports", "OData", "");
+        run("CP.GET.NEXT.ID.FOR.IRIS");
+        assertEquals("", common("EB.Reports", "OData"));
+    }
+
+    /** Workflow W1 of campaigns: TST testing, RUN running, FIN finished. */
+    private void campaignWorkflow() throws Exception {
+        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusCode, "TST]RUN]FIN", _CpEntityWorkflow_CpEwfStatusType, "TESTING]RUNNING]FINISH"));
+    }
+
+    @Test
+    void campaignVariantDetailsListTheEngineDetailsOfTheCampaignsSelected() throws Exception {
+        campaignWorkflow();
+        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 2", "W1", "CP.CAMPAIGN 28", "C1.001"));
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1"));
+        common("EB.Reports", "DFields", "STATUS.TYPE");
+        common("EB.Reports", "DRangeAndValue", "RUNNING");
+        String out = run("CP.NF.CAMPAIGN.VARIANT.DETAILS", "")[0];
+        assertTrue(out.startsWith("C1.001*@*Spring*@*") && out.contains("*@*RUNNING*@*"), out);
+        common("EB.Reports", "DFields", "PRODUCT^CHANNEL");
+        assertEquals("", run("CP.NF.CAMPAIGN.VARIANT.DETAILS", "")[0]);
+    }
+
+    @Test
+    void onlineTemplateCanBeModifiedOnlyWhenNoCampaignOrVariantUsesIt() throws Exception {
+        record("F.CP.CHANNEL.ONLINE.TEMPLATE", "T1", lines(_CPChanneOnlineTemplate_CpChOnName, "Banner", _CPChanneOnlineTemplate_CpChOnDescription, "Top"));
+        common("EB.Reports", "DFields", "CHN.ONLINE.TEMPLATE.ID");
+        common("EB.Reports", "DRangeAndValue", "T1");
+        assertEquals("T1*@*Banner*@*Top*@*Y", run("CP.NF.CHN.ONLINE.TEMPLATE.USAGE", "")[0]);
+        dasAnswers("11", "V1");
+        assertEquals("T1*@*Banner*@*Top*@*N", run("CP.NF.CHN.ONLINE.TEMPLATE.USAGE", "")[0]);
+        common("EB.Reports", "DRangeAndValue", "T9");
+        run("CP.NF.CHN.ONLINE.TEMPLATE.USAGE", "");
+        assertEquals("The CHN.ONLINE.TEMPLATE.ID you provided, does not exist.", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void opportunityDataContextListsTheCustomersOpportunitiesByCampaignAndProgram() throws Exception {
+        dasAnswers(Map.of("CP.DYNAMIC.OPPORTUNITY 1", "OPP1^OPP2", "CP.DYNAMIC.OPPORTUNITY 2", "OPP3"));
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgProgramId, "P1"));
+        record("F.CP.DYNAMIC.OPPORTUNITY", "OPP1", lines(_CPDynamicOpportunity_CpOppCampaign, "C1.001", _CPDynamicOpportunity_CpOppOpportunityType, "CROSS"));
+        record("F.CP.DYNAMIC.OPPORTUNITY", "OPP2", lines(_CPDynamicOpportunity_CpOppCampaign, "C1.001", _CPDynamicOpportunity_CpOppOpportunityType, "UP"));
+        record("F.CP.DYNAMIC.OPPORTUNITY", "OPP3", lines(_CPDynamicOpportunity_CpOppCampaign, "C0.001"));
+        common("EB.Reports", "DFields", "CAMPAIGN.ID^CUSTOMER.ID");
+        common("EB.Reports", "DRangeAndValue", "C1.001^CUS1");
+        String[] out = run("CP.NF.DYN.OPP.DATA.CONTEXT", "")[0].split("\\^");
+        assertTrue(out[0].startsWith("CAMPAIGN*@*CUS1*@*C1.001*@*C1.001]C1.001*@*OPP1]OPP2*@*CROSS]UP*@*"), out[0]);
+        assertTrue(out[1].startsWith("PROGRAM*@*CUS1*@*P1*@*C0.001*@*OPP3*@**@*"), out[1]);
+        common("EB.Reports", "DFields", "CAMPAIGN.ID");
+        assertEquals("", run("CP.NF.DYN.OPP.DATA.CONTEXT", "")[0]);
+        assertEquals("Please make sure the records exist.", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void opportunityReportsCountTheCustomersViewsAndClicksOfTheControlAndEachTest() throws Exception {
+        dasAnswers(Map.of("CP.DYNAMIC.OPPORTUNITY 5", "O1^O2", "CP.DYNAMIC.OPPORTUNITY 7", "O1^O2", "CP.DYNAMIC.OPPORTUNITY 6", "O3",
+                "CP.DYNAMIC.OPPORTUNITY 8", "O3"));
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgOriginalId, "C1", _CPCampaign_CpCpgActualStartDate, "20240301", _CPCampaign_CpCpgVariant, "T1"));
+        record("F.CP.DYNAMIC.OPPORTUNITY", "O1", lines(_CPDynamicOpportunity_CpOppCustomer, "A", _CPDynamicOpportunity_CpOppNumberViews, "2",
+                _CPDynamicOpportunity_CpOppNumberClicks, "1"));
+        record("F.CP.DYNAMIC.OPPORTUNITY", "O2", lines(_CPDynamicOpportunity_CpOppCustomer, "B", _CPDynamicOpportunity_CpOppNumberViews, "1"));
+        record("F.CP.DYNAMIC.OPPORTUNITY", "O3", lines(_CPDynamicOpportunity_CpOppCustomer, "A", _CPDynamicOpportunity_CpOppNumberViews, "1",
+                _CPDynamicOpportunity_CpOppNumberClicks, "1"));
+        common("EB.Reports", "DFields", "CAMPAIGN.ID");
+        common("EB.Reports", "DRangeAndValue", "C1.001");
+        String counts = "2*@*2*@*1*@*0.5*@*2*@*3*@*1*@*T1]*@*1]*@*1]*@*1]*@*1]*@*1]*@*1]*@*1]";
+        assertEquals("C1.001*@*C1*@**@**@*" + counts, run("CP.NF.DYN.OPP.REPORTING", "")[0]);
+        assertTrue(run("CP.NF.DYN.OPP.STATUS.TYPE", "")[0].matches("C1.001\\*@\\*C1\\*@\\*RUNNING\\*@\\*20240301\\*@\\*\\d{8}\\*@\\*.*" + counts.replace("*", "\\*")));
+        common("EB.Reports", "DFields", "");
+        assertEquals("", run("CP.NF.DYN.OPP.REPORTING", "")[0]);
+        assertEquals("Please provide a CAMPAIGN.ID or a CAMPAIGN.ORIGINAL.ID", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void engineOutputOfAControlOpportunityIsTheSelectedVariantsOfTheLastVersion() throws Exception {
+        campaignWorkflow();
+        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 2", "W1", "CP.CAMPAIGN 34", "C1.002"));
+        record("F.CP.DYNAMIC.OPPORTUNITY", "OPP1", lines(_CPDynamicOpportunity_CpOppOpportunityType, "CONTROL.CAMPAIGN",
+                _CPDynamicOpportunity_CpOppStatusType, "RUNNING", _CPDynamicOpportunity_CpOppCampaignOriginalID, "C1"));
+        record("F.CP.DYNAMIC.OPPORTUNITY", "OPP2", lines(_CPDynamicOpportunity_CpOppOpportunityType, "EXCLUDED"));
+        record("F.CP.CAMPAIGN", "C1.002", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1",
+                _CPCampaign_CpCpgSelectVariantOutput, "V2"));
+        record("F.CP.VARIANT", "V2", lines(_CPVariant_CpVRChannel, "WEB"));
+        common("EB.Reports", "DFields", "OPPORTUNITY.ID");
+        common("EB.Reports", "DRangeAndValue", "OPP1");
+        String out = run("CP.NF.ENGINE.OUTPUT.DETAILS", "")[0];
+        assertTrue(out.startsWith("C1.002*@*Spring*@*WEB*@*"), out);
+        common("EB.Reports", "DRangeAndValue", "OPP2");
+        assertEquals("EXCLUDED - no output", run("CP.NF.ENGINE.OUTPUT.DETAILS", "")[0]);
+    }
+
+    @Test
+    void customerTriggerListsTheEngineDetailsOfTheCampaignsOfOneTrigger() throws Exception {
+        campaignWorkflow();
+        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 2", "W1", "CP.CAMPAIGN 28", "C1.001"));
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1",
+                _CPCampaign_CpCpgCampaignType, "SINGLE"));
+        common("EB.Reports", "DFields", "BANK.TRIGGER^CUSTOMER");
+        common("EB.Reports", "DRangeAndValue", "BT1^CUS1");
+        String out = run("CP.NF.MS.CAMPAIGN.CUSTOMER.TRIGGER", "")[0].split("\\^")[0];
+        assertTrue(out.startsWith("C1.001*@*Spring*@*") && out.endsWith("*@*RUNNING*@*0*@**@**@**@**@**@*Y*@*SINGLE*@**@*"), out);
+        common("EB.Reports", "DFields", "BANK.TRIGGER^FRONT.TRIGGER");
+        assertEquals("", run("CP.NF.MS.CAMPAIGN.CUSTOMER.TRIGGER", "")[0]);
+    }
+
+    @Test
+    void multiStageListWalksTheFollowupTreeAndTheSanityCheckNamesOrphanFollowups() throws Exception {
+        record("F.CP.CAMPAIGN", "MS1", lines(_CPCampaign_CpCpgName, "Multi", _CPCampaign_CpCpgCampaignType, "MULTI", _CPCampaign_CpCpgChannel, "CH1",
+                _CPCampaign_CpCpgFollowUpCampaign, "C2]C3", _CPCampaign_CpCpgFwConditionResponse, "Y]N"));
+        record("F.CP.CAMPAIGN", "C2", lines(_CPCampaign_CpCpgName, "Two", _CPCampaign_CpCpgFollowUpCampaign, "C4"));
+        record("F.CP.CAMPAIGN", "C3", lines(_CPCampaign_CpCpgName, "Three"));
+        record("F.CP.CAMPAIGN", "C4", lines(_CPCampaign_CpCpgName, "Four"));
+        common("EB.Reports", "DFields", "CAMPAIGN.ID");
+        common("EB.Reports", "DRangeAndValue", "MS1");
+        String[] out = run("CP.NF.MS.CAMPAIGNS.LIST", "")[0].split("\\^");
+        assertEquals(List.of("1*@*MS1*@**@*Multi*@**@**@*CH1*@**@**@**@*0*@**@*", "2*@*C2*@*MS1*@*Two*@**@**@**@**@**@**@*0*@*Y*@*1",
+                "3*@*C3*@*MS1*@*Three*@**@**@**@**@**@**@*0*@*N*@*2", "4*@*C4*@*C2*@*Four*@**@**@**@**@**@**@*0*@**@*1"), List.of(out));
+        common("EB.Reports", "DRangeAndValue", "C2");
+        assertEquals("", run("CP.NF.MS.CAMPAIGNS.LIST", "")[0]);
+        assertEquals("Please make sure the campaign is a multistage campaign", common("EB.SystemTables", "E"));
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                String args = ((jVar) a[2]).toExternalString();
+                return ((jVar) a[1]).set(Start.marks(args.endsWith("FOLLOWUP") ? "C2^C3" : args.endsWith("C2") ? "MS1" : ""));
+            }
+        });
+        common("EB.Reports", "DFields", "MULTI.STAGE.ID");
+        common("EB.Reports", "DRangeAndValue", "MS1");
+        assertEquals("MS1*@*Y*@*C3", run("CP.NF.MS.FWP.SANITY.CHECK", "")[0]);
+    }
+
+    @Test
+    void serviceOfflineCampaignsListTheOfflineFollowupsOfARunningCampaign() throws Exception {
+        campaignWorkflow();
+        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 2", "W1", "CP.CAMPAIGN 34", "MS1.002"));
+        record("F.CP.CAMPAIGN", "MS1.002", lines(_CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1",
+                _CPCampaign_CpCpgFollowUpCondition, "PRF1", _CPCampaign_CpCpgFollowUpCampaign, "C2.001]C3.001", _CPCampaign_CpCpgFwConditionResponse, "Y]N"));
+        record("F.CP.CAMPAIGN", "C2.001", lines(_CPCampaign_CpCpgChannel, "CH1", _CPCampaign_CpCpgDelayEvent, "DE1"));
+        record("F.CP.DELAY.EVENT.DETAILS", "DE1", lines(_CpDelayEventDetails_CpDelEvBaseDelay, "DD2"));
+        record("F.CP.CAMPAIGN", "C3.001", lines(_CPCampaign_CpCpgChannel, "CH2"));
+        record("F.CP.CHANNEL", "CH1", lines(_CPChannel_CpChType, "OFFLINE"));
+        record("F.CP.CHANNEL", "CH2", lines(_CPChannel_CpChType, "ONLINE"));
+        common("EB.Reports", "DFields", "CAMPAIGN.ID");
+        common("EB.Reports", "DRangeAndValue", "MS1");
+        String out = run("CP.NF.MS.SERVICE.OFFLINE.CAMPAIGNS", "")[0];
+        assertTrue(out.startsWith("MS1.002*@*") && out.contains("*@*PRF1*@*C2.001*@*Y*@*1*@*DD2*@*") && !out.contains("^"), out);
+        record("F.CP.CAMPAIGN", "MS1.002", lines(_CPCampaign_CpCpgCampaignStatus, "FIN", _CPCampaign_CpCpgWorkflowId, "W1",
+                _CPCampaign_CpCpgFollowUpCampaign, "C2.001"));
+        assertEquals("", run("CP.NF.MS.SERVICE.OFFLINE.CAMPAIGNS", "")[0]);
+    }
+
+    @Test
     void idRoutinesVersionTheIdAndMultiStageIdsNeedTheirCampaign() {
         for (String table : List.of("CP.PROFILE", "CP.VARIANT", "CP.CHANNEL.OFFLINE.TEMPLATE")) {
             common("EB.SystemTables", "IdNew", "SUMMER");
@@ -404,6 +599,9 @@ class CP_CampaignTest extends PartTest {
         record("F.CP.COMMENTS", "CM1", lines(_CPComments_CpCmOwner, "ANNA"));
         common("EB.Reports", "OData", "C1.001");
         run("GET.COMMENTS.FOR.CAMPAIGN");
+        assertEquals("CM2 CM1", common("EB.Reports", "OData"));
+        common("EB.Reports", "OData", "P1");
+        run("GET.COMMENTS.FOR.PROGRAM");
         assertEquals("CM2 CM1", common("EB.Reports", "OData"));
         common("EB.Reports", "OData", "GD1");
         run("GET.GLOBAL.DETAILS.OWNER");
