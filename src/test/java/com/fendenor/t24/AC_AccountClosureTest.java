@@ -346,4 +346,49 @@ class AC_AccountClosureTest extends PartTest {
         run("CONV.AC.SUB.ACCOUNT.TO.HVT.R12"); // already there: left as it is
         assertEquals("DONE", readRecord("F.AC.CONV.ENTRY", "AC.SUB.ACCOUNT.TO.HVT"));
     }
+
+    @Test
+    void closedAccountConversionKeysEachAccountOfADateRecordByTheAccountForTheFinancialCompanies() throws Exception {
+        record("F.ACCOUNT.CLOSED", "20240101", "1001", "1002");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("CONV.ACCOUNT.CLOSED.G16.0.0"); // no financial companies: nothing converted
+        assertEquals("1001\n1002", readRecord("F.ACCOUNT.CLOSED", "20240101"));
+        record("F.COMPANY.CHECK", "FIN.FILE", "GB0010001");
+        run("CONV.ACCOUNT.CLOSED.G16.0.0");
+        assertEquals("20240101^20240101", readRecord("F.ACCOUNT.CLOSED", "1001") + "^" + readRecord("F.ACCOUNT.CLOSED", "1002"));
+        assertNull(readRecord("F.ACCOUNT.CLOSED", "20240101"));
+    }
+
+    @Test
+    void closedAccountCrfConversionReversesTheBalanceOfAnAccountInAnotherMarketAndDropsItsConcatRecord() throws Exception {
+        record("DICT F.COMPANY", "CONSOLIDATION.MARK", "D", String.valueOf(component_ST_CompanyCreation_22_cl._Company_EbComConsolidationMark));
+        record("F.COMPANY", "GB0010001", lines(component_ST_CompanyCreation_22_cl._Company_EbComConsolidationMark, "N"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Lccy", "USD");
+        String id = "AC.1.1000.USD.CREDIT"; // the consolidation key (market 1, currency USD) and the CRF type
+        record("F.RE.CLOSED.ACCT", id, "", "", "A1]A2", "100]50", "X]X");
+        record("F.ACCOUNT", "A1", lines(9, "2", 72, "KEY2")); // the old layout: currency market 9, consolidation key 72
+        record("F.ACCOUNT", "A2", lines(9, "1"));
+        record("F.RE.CLOSED.ACCT.CONCAT", "A1.X", id);
+        run("CONV.RE.CLOSED.ACCT.G150");
+        String[] entries = readRecord("F.AC.CONV.ENTRY", "ACCCLOSED.AC." + id).split("\n"); // A2 is in the key's market: no entry
+        assertEquals(2, entries.length);
+        String out = entries[0].replace(']', '^'), in = entries[1].replace(']', '^');
+        assertEquals("A1^-100^1^AC.1.1000.USD", field(out, 17) + "^" + field(out, 3) + "^" + field(out, 20) + "^" + field(out, 39));
+        assertEquals("100^2^KEY2", field(in, 3) + "^" + field(in, 20) + "^" + field(in, 39));
+        assertNull(readRecord("F.RE.CLOSED.ACCT", id));
+        assertNull(readRecord("F.RE.CLOSED.ACCT.CONCAT", "A1.X"));
+    }
+
+    @Test
+    void blockClosureConversionTakesItsCompaniesFromTheHostAndNeedsItsFileControlRecord() throws Exception {
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        run("CONV.AC.BLOCK.CLOSURE.R06");
+        assertTrue(hostCalls().contains("CALL.FATAL.ERROR(CONV.AC.BLOCK.CLOSURE.R06)"));
+        record("F.FILE.CONTROL", "AC.BLOCK.CLOSURE", lines(3, "$NAU]$HIS", 6, "FIN"));
+        record("F.AC.BLOCK.CLOSURE", "1001", "R1", "S1");
+        run("CONV.AC.BLOCK.CLOSURE.R06"); // the host names no company: nothing is converted
+        assertTrue(hostCalls().contains("CALL.GET.CONVERSION.COMPANIES(FIN, AC.BLOCK.CLOSURE, )"));
+        assertEquals("R1\nS1", readRecord("F.AC.BLOCK.CLOSURE", "1001"));
+    }
 }

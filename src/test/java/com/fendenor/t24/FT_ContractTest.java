@@ -16,6 +16,7 @@ import static com.fendenor.t24.component_AC_AccountOpening_21_cl._AlternateAccou
 import static com.fendenor.t24.component_DE_Config_14_cl._OHeader_HdrAcno_;
 import static com.fendenor.t24.component_DE_Config_14_cl._OHeader_HdrCustomerNo;
 import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcBcCode;
+import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcPttAcctNo;
 import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcReqLocrefName;
 import static com.fendenor.t24.component_FT_Clearing_16_cl._LocalClearing_LcReqLocrefPos;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneAutoProcessLimit;
@@ -29,6 +30,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.jupiter.api.Test;
 
 /** 075_t24: the FUNDS.TRANSFER table of its component FT.Contract and its batch jobs (FT.END.OF.DAY.2, FT.RATES.EOD …). */
@@ -628,5 +630,113 @@ class FT_ContractTest extends PartTest {
         assertEquals("X^D^103", field(ft, 4) + "^" + field(ft, 5) + "^" + ft.split("\\^", -1).length);
         run("CONV.FT.TO.NEW.LAYOUT"); // converted already: left as it is
         assertEquals(ft, String.join("^", readRecord("F.FUNDS.TRANSFER", "FT1").split("\n", -1)));
+    }
+
+    @Test
+    void onLineValidationTakesTheDebitCustomerOfTheAccountKeyedAndRefusesAnUnknownAccountOrANilAmount() throws Exception {
+        record("F.ACCOUNT", "1001", lines(_Account_Customer, "CUST1"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "AC"));
+        common("EB.SystemTables", "Af", String.valueOf(_FundsTransfer_DebitAcctNo));
+        common("EB.SystemTables", "Comi", "1001");
+        run("FT.ON.LINE.VALIDATION");
+        assertEquals("CUST1", field(common("EB.SystemTables", "RNew"), _FundsTransfer_DebitCustomer));
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Comi", "1009");
+        run("FT.ON.LINE.VALIDATION");
+        assertEquals("EB-MISSING.RECORD^ACCOUNT", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "Af", String.valueOf(_FundsTransfer_DebitAmount));
+        common("EB.SystemTables", "Comi", "0");
+        run("FT.ON.LINE.VALIDATION");
+        assertEquals("FT-VAL.AMOUNT.SHOULD.NOT.BE.ZERO", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void pttTapeBooksADetailToTheAccountInItsReferenceHoldsWhatTheValidationRefusesAndLogsAnUnknownVesr() throws Exception {
+        String detail = "002010012345" + String.format("%-27s", "X12345678901Y") + "0000012345PTTCODE001240314240315240315000000007" + "0"
+                + " ".repeat(7) + "000050";
+        record("FT.IN.TAPE", "PTT1.3", detail + "999" + " ".repeat(36) + "000000012345" + " ".repeat(18) + "000000050" + " ".repeat(22));
+        record("F.ACCOUNT", "12345678901", lines(_Account_Customer, "CUST1"));
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatJulianDate, "2024075"));
+        common("FT.Clearing", "FtlcLocalClearing", fields(_LocalClearing_LcPttAcctNo, "010012345"));
+        run("FT.PTT.IN.MAPPING", "3", "PTT1"); // the account is found at the reference's second character
+        String ft = readRecord("F.FUNDS.TRANSFER$NAU", "FT2407560000").replace("\n", "^");
+        assertEquals("12345678901^123.45^PTT002-LCL^IHLD", field(ft, _FundsTransfer_CreditAcctNo) + "^" + field(ft, _FundsTransfer_CreditAmount)
+                + "^" + field(ft, _FundsTransfer_InwardPayType) + "^" + field(ft, _FundsTransfer_RecordStatus));
+        assertTrue(hostCalls().contains("EB.SystemTables.LockingWrite(PTT1.3, 1, )"));
+        assertTrue(session.getOutput().toString().contains("0.50 FT2407560000"));
+        common("FT.Clearing", "FtlcLocalClearing", fields(_LocalClearing_LcPttAcctNo, "010099999"));
+        run("FT.PTT.IN.MAPPING", "3", "PTT1");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains("F.FUNDS.TRANSFER, PTT1.3, 1, INVALID VESR NUMBER")), hostCalls().toString());
+        run("FT.PTT.IN.MAPPING", "4", "PTT1");
+        assertEquals("FT.RTN.MISS.DIRECTORY^FT.IN.TAPE]PTT1.4", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void readSeqFileGivesTheNextLineOfAFileItsCallerOpenedAndSaysWhenNoneIsLeft() throws Exception {
+        record("IN", "F1", "LINE ONE", "LINE TWO");
+        jVar fv = new jVar();
+        new jRunTime() {
+            {
+                init(FT_ContractTest.this.session);
+                OPENSEQ(fv, "IN", "F1", true, 2);
+            }
+        };
+        assertEquals("LINE ONE", run("AC.READSEQ.FILE", fv.toString(), "", "", "")[2]);
+        common("EB.SystemTables", "RunningInJbase", "1"); // read piece by piece: an error when nothing was read
+        String[] a = run("AC.READSEQ.FILE", fv.toString(), "", "", "");
+        assertEquals("LINE TWO^", a[2] + "^" + a[3]);
+        assertEquals("COULD NOT READ DATA FROM THE FILE ", run("AC.READSEQ.FILE", fv.toString(), "", "", "")[3]);
+    }
+
+    @Test
+    void recordConversionsMoveTheBeneficiarysLocalFieldsAndAddTenFieldsWithTheAccountsCustomersOnce() throws Exception {
+        String names = "FT.BEN.NAME.59F]FT.BEN.ADDR.59F]FT.BEN.CTRY.59F]FT.BEN.TOWN.59F]IN.BEN.NAME.59F]IN.BEN.ADD.59F]IN.BEN.CNTY.59F]IN.BEN.TOWN.59F";
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslUsrFieldName, names,
+                component_EB_SystemTables_19_cl._StandardSelection_SslUsrFieldNo, "LOCAL.REF<1,1>]LOCAL.REF<1,2>]LOCAL.REF<1,3>]LOCAL.REF<1,4>]"
+                        + "LOCAL.REF<1,5>]LOCAL.REF<1,6>]LOCAL.REF<1,7>]LOCAL.REF<1,8>"));
+        String ft = run("CONV.FT.SW2015.DEV", "FT1", fields(_FundsTransfer_LocalRef, "JOHN\\SMITH]MAIN ST]GB]LONDON]ANN]HIGH ST]FR]PARIS"), "")[1];
+        assertEquals("JOHN]SMITH^GB^PARIS^]]]]]]]", field(ft, _FundsTransfer_BenName) + "^" + field(ft, _FundsTransfer_BenCountry) + "^"
+                + field(ft, _FundsTransfer_BenTown + 4) + "^" + field(ft, _FundsTransfer_LocalRef)); // the inward beneficiary's follow the town
+        record("F.FUNDS.TRANSFER", "FT1", lines(1, "AC", 2, "1001", 11, "2002", 207, "X", 217, "LAST")); // the old layout: 217 fields
+        record("F.FUNDS.TRANSFER$HIS", "FT2;2", lines(1, "AC", 2, "1001", 217, "LAST"));
+        record("F.ACCOUNT", "1001", "CUST1");
+        record("F.ACCOUNT", "2002", lines(1, "CUST2", 10, "NOSTRO"));
+        run("CONV.FUNDS.TRANSFER.11.1");
+        ft = readRecord("F.FUNDS.TRANSFER", "FT1").replace("\n", "^");
+        assertEquals("227^CUST1^^X", ft.split("\\^", -1).length + "^" + field(ft, 95) + "^" + field(ft, 96) + "^" + field(ft, 217));
+        ft = readRecord("F.FUNDS.TRANSFER$HIS", "FT2;2").replace("\n", "^"); // a history record's customers only in its first
+        assertEquals("227^", ft.split("\\^", -1).length + "^" + field(ft, 95));
+        run("CONV.FUNDS.TRANSFER.11.1"); // converted already: no one answers to go on
+        assertTrue(common("EB.SystemTables", "Text").contains("ALREADY CONVERTED. CONTINUE THIS FILE?"));
+        assertEquals(227, readRecord("F.FUNDS.TRANSFER", "FT1").split("\n", -1).length);
+    }
+
+    @Test
+    void bulkFormatConversionCopiesTheBulkFormatsUnderANewIdOnceAskedAndNeedsItsProgramRecord() throws Exception {
+        record("F.PGM.FILE", "CONV.BULK.FORMAT.PRINT.14", lines(7, "MOVE BULK FORMATS"));
+        record("F.FILE.CONTROL", "DE.FORMAT.PRINT", lines(6, "INT"));
+        record("F.DE.FORMAT.PRINT", "997.1", "x");
+        common("EB.SystemTables", "Application", "CONV.BULK.FORMAT.PRINT.14");
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar Das(Object... a) {
+                ((jVar) a[1]).set(jVar.str(a[2]).equals("997") ? "997.1" : "");
+                return call("Das", a);
+            }
+        });
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream("Y\n\n".getBytes()));
+        try {
+            run("CONV.BULK.FORMAT.PRINT.14.1"); // Y to run it, then a key at its closing remark
+        } finally {
+            System.setIn(in);
+        }
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("DE.Config.FormatPrintWrite(1997.1, x^1^^") && c.endsWith("^SY_UPDATE, )")));
+        assertEquals(2, field(readRecord("F.PGM.FILE", "CONV.BULK.FORMAT.PRINT.14").replace("\n", "^"), 7).split("]").length); // the run's summary
+        common("EB.SystemTables", "Application", "CONV.X");
+        run("CONV.BULK.FORMAT.PRINT.14.1");
+        assertTrue(session.getOutput().toString().contains("RECORD CONV.X MISSING FROM F.PGM.FILE FILE"));
+        assertEquals("CALL.PGM.BREAK()", hostCalls().get(hostCalls().size() - 1));
     }
 }

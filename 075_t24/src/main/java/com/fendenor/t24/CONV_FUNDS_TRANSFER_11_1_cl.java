@@ -144,7 +144,7 @@ public class CONV_FUNDS_TRANSFER_11_1_cl extends jRunTime {
 		_l(25);_OLD_FIELD_TOT = 217;
 		// Each pass of the loop below takes value LP1 of this list as FILE.SUFFIX. The loop bound
 		// of 3 must match the number of values here.
-		_l(26);set(_SUFFIXES,"\375$NAU\375$HIS");
+		_l(26);set(_SUFFIXES,"\uF8FD$NAU\uF8FD$HIS");
 		_l(27);set(_F_ACCOUNT,"");
 		_l(28);if (this.getSession().isUnitTest()) this.getSession().findStub(new java.lang.String[]{"OPF"}).invoke(new java.lang.Object[]{"F.ACCOUNT",_F_ACCOUNT});else OPF_cl.INSTANCE(this.getSession()).invoke(new java.lang.Object[]{"F.ACCOUNT",_F_ACCOUNT});if(this.getSession().getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
 		// Screen row for the first file's progress. Each file uses this row and the one below,

@@ -44,8 +44,8 @@ public class component_FT_Contract_16_cl extends HostComponent {
     public jVar EodDatesLoad(Object... args) { return FT_EOD_DATES_LOAD_cl.INSTANCE(session).invoke(args); }
     public jVar ExchAcct(Object... args) { return FT_EXCH_ACCT_cl.INSTANCE(session).invoke(args); }
     public jVar FundsTransferFields(Object... args) { return FUNDS_TRANSFER_FIELDS_cl.INSTANCE(session).invoke(args); }
-    public jVar FundsTransferLock(Object... args) { return call("FundsTransferLock", args); }
-    public jVar FundsTransferWrite(Object... args) { return call("FundsTransferWrite", args); }
+    public jVar FundsTransferLock(Object... args) { return fundsTransfer("Lock", args); }
+    public jVar FundsTransferWrite(Object... args) { return fundsTransfer("Write", args); }
     public jVar FundsTransfer_CacheRead(Object... args) { return table("FundsTransfer_CacheRead", args); }
     public jVar FundsTransfer_Delete(Object... args) { return table("FundsTransfer_Delete", args); }
     public jVar FundsTransfer_DeleteNau(Object... args) { return table("FundsTransfer_DeleteNau", args); }
@@ -390,5 +390,20 @@ public class component_FT_Contract_16_cl extends HostComponent {
             files.FRead("F.FT.NORATE", args[0], record, null, args[1]);
         }
         return record;
+    }
+
+    /**
+     * FUNDS.TRANSFER's lock (id, record, error, retry, suffix) and write (id, record, suffix): F.READU and F.WRITE of
+     * F.FUNDS.TRANSFER, with $ and the suffix (NAU, HIS) where one is given.
+     */
+    private jVar fundsTransfer(String form, Object... args) {
+        call("FundsTransfer" + form, args);
+        component_EB_DataAccess_17_clBase files = new component_EB_DataAccess_17_clBase(session, "EB.DataAccess");
+        String suffix = jVar.str(args[form.equals("Write") ? 2 : 4]);
+        String file = "F.FUNDS.TRANSFER" + (suffix.isEmpty() ? "" : "$" + suffix);
+        if (form.equals("Write")) {
+            return files.FWrite(file, args[0], args[1]);
+        }
+        return files.FReadu(file, args[0], args[1], null, args[2]);
     }
 }

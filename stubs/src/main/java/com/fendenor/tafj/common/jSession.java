@@ -162,6 +162,13 @@ public class jSession {
         throw new IllegalStateException("no stubs outside unit-test sessions: " + String.join(", ", names));
     }
 
+    private final Map<String, java.util.Deque<String>> seqFiles = new HashMap<>();
+
+    /** The sequential files that OPENSEQ opened in the session: the handle (the file's path) and the lines not read yet. */
+    public Map<String, java.util.Deque<String>> getSeqFiles() {
+        return seqFiles;
+    }
+
     /** The select lists: the default one (for a null list) and those held by list variables. */
     private final Map<Object, java.util.Deque<String>> selectLists = new java.util.IdentityHashMap<>();
     private static final Object DEFAULT_LIST = new Object();

@@ -35,6 +35,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     public void init(jSession s) {
         session = s;
+        seqFiles = s.getSeqFiles();
     }
 
     public jSession getSession() {
@@ -1647,8 +1648,9 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return sum;
     }
 
-    /** The sequential files open by this routine: the handle (the file's path) and the lines not read yet. */
-    private final java.util.Map<String, Deque<String>> seqFiles = new java.util.HashMap<>();
+    /** The sequential files open in the session (a file variable is good in the routines it is passed to): the handle
+     *  (the file's path) and the lines not read yet. */
+    private java.util.Map<String, Deque<String>> seqFiles = new java.util.HashMap<>();
 
     /** A sequential file's path: the folder (under the data folder unless absolute) and the file in it (or the folder alone). */
     private java.nio.file.Path seqPath(Object path, Object file) {
