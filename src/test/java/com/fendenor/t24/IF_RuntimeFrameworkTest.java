@@ -277,6 +277,27 @@ class IF_RuntimeFrameworkTest extends PartTest {
     }
 
     @Test
+    void processEventFilterGoesOnOverSeveralCriteriaWhileTheirGroupAllows() {
+        String flow = "mnemonic]SINGLE]MNEMONIC]A_B_CUSTOMER^sector]SINGLE]SECTOR]A_B_CUSTOMER";
+        String values = "1:A_B_CUSTOMER:mnemonic]1:A_B_CUSTOMER:sector^M1]1000";
+        common("IF.RuntimeFramework", "IncludeFlag", "ApplyFilterCriteria");
+        common("IF.RuntimeFramework", "FilterCriteria", "AND^\\mnemonic\\EQ\\M1]\\sector\\EQ\\2000");
+        common("IF.RuntimeFramework", "FilterResult", "TRUE");
+        run("IF.ENRICH.PROCESS.EVENT", "PROC", flow, values, "");
+        assertEquals("FALSE", common("IF.RuntimeFramework", "FilterResult"));
+        common("IF.RuntimeFramework", "ProcessedFields", "");
+        common("IF.RuntimeFramework", "FilterCriteria", "OR^\\mnemonic\\EQ\\M2]\\sector\\EQ\\1000");
+        common("IF.RuntimeFramework", "FilterResult", "");
+        run("IF.ENRICH.PROCESS.EVENT", "PROC", flow, values, "");
+        assertEquals("mnemonic]sector]", common("IF.RuntimeFramework", "ProcessedFields"));
+        common("IF.RuntimeFramework", "ProcessedFields", "");
+        common("IF.RuntimeFramework", "FilterCriteria", "OR^\\mnemonic\\EQ\\M2");
+        common("IF.RuntimeFramework", "FilterResult", "");
+        run("IF.ENRICH.PROCESS.EVENT", "PROC", flow, values, "");
+        assertEquals("mnemonic]", common("IF.RuntimeFramework", "ProcessedFields"));
+    }
+
+    @Test
     void componentServiceExitHandsTheCallToTheFlowsOfItsOperation() throws Exception {
         record("F.IF.EXIT.POINTS", "Customer.getX", "SERVICE.OPERATION-1", "FLOW.S");
         common("EB.SystemTables", "V", "12");

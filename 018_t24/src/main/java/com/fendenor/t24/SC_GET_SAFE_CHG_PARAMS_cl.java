@@ -1805,7 +1805,7 @@ public class SC_GET_SAFE_CHG_PARAMS_cl extends jRunTime {
     }
     
     /**
-     * Joins the names of public fields carrying the hidden-fields prefix, separated by char 254,
+     * Joins the names of public fields carrying the hidden-fields prefix, separated by the field mark,
      * with underscores turned into dots. Example: a field named with the prefix followed by A_B
      * yields A.B.
      */
@@ -1817,7 +1817,7 @@ public class SC_GET_SAFE_CHG_PARAMS_cl extends jRunTime {
             final java.lang.reflect.Field field = fields[i];
             if (field.getName().startsWith("_h__i__d__d__e__n__fields_")) {
                 if (!b) {
-                    sb.append((char)254);
+                    sb.append(sFM);
                 }
                 b = false;
                 sb.append(field.getName().substring("_h__i__d__d__e__n__fields_".length()).replace('_', '.'));
@@ -1839,7 +1839,7 @@ public class SC_GET_SAFE_CHG_PARAMS_cl extends jRunTime {
                 boolean b = true;
                 for (final String s : (String[])field.get(null)) {
                     if (!b) {
-                        sb.append((char)254);
+                        sb.append(sFM);
                     }
                     b = false;
                     sb.append(s);

@@ -3096,7 +3096,7 @@ protected int lbl_buildSubGroupExpansion()
       // With several criteria, AND keeps filtering only while the stored result is "TRUE", and OR
       // only while it is "FALSE". A group type other than these leaves the flag empty, which
       // disables filtering.
-      if (boolVal(op_gt(DCOUNT(get(_filCriteria, 2L, 0, 0), '\u00fd'), 1L)))
+      if (boolVal(op_gt(DCOUNT(get(_filCriteria, 2L, 0, 0), jAtVariable.VM), 1L)))
       {
         _l(1070);
         if (boolVal(op_equal(_groupType, "AND")))
@@ -3171,7 +3171,7 @@ protected int lbl_buildSubGroupExpansion()
       _l(1032);
       // With several criteria, AND fails only on "FAILURE" and OR passes only on "SUCCESS". Any
       // other group type leaves the stored result as it was.
-      if (boolVal(op_gt(DCOUNT(get(_filCriteria, 2L, 0, 0), '\u00fd'), 1L)))
+      if (boolVal(op_gt(DCOUNT(get(_filCriteria, 2L, 0, 0), jAtVariable.VM), 1L)))
       {
         _l(1033);
         if (boolVal(op_equal(_groupType, "AND")))
