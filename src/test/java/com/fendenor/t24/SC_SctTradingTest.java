@@ -1,18 +1,34 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
+import static com.fendenor.t24.component_SC_Config_14_cl._CustomerSecurity_CscBrDelInstr;
 import static com.fendenor.t24.component_SC_Config_14_cl._CustomerSecurity_CscBrDirectChgs;
+import static com.fendenor.t24.component_SC_Config_14_cl._CustomerSecurity_CscBrSetAcc;
+import static com.fendenor.t24.component_SC_Config_14_cl._DelInstr_DliWithPaymentFlag;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook;
+import static com.fendenor.t24.component_SC_SctSettlement_20_cl.*;
 import static com.fendenor.t24.component_SC_Config_14_cl._Parameter_ParamOpnOrdFwdAcct;
 import static com.fendenor.t24.component_SC_SctTrading_17_cl.*;
+import static com.fendenor.t24.component_SC_Config_14_cl._TransType_TrnSecurityCrCode;
+import static com.fendenor.t24.component_SC_Config_14_cl._TransType_TrnSecurityDrCode;
+import static com.fendenor.t24.component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmStockExchange;
+import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals;
 import static com.fendenor.t24.component_ST_Customer_16_cl._Customer_EbCusShortName;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
+import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
+import java.nio.file.Files;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /** 023_t24: the SEC.TRADE, SC.SETT.INSTRUCT, SC.SSI.PARAM … tables, the trading batch jobs and the trade enquiries. */
@@ -314,6 +330,233 @@ class SC_SctTradingTest extends PartTest {
                 _SecTrade_SbsCustTotNom, "600]400", _SecTrade_SbsCustAccNo, "A1]A2"));
         String[] out = run("SC.PRORATA.COMP.NOM", "", "", "", "");
         assertEquals("GB0010002^GB0010001|600^1000|0.6^100|A1", String.join("|", out));
+    }
+
+    @Test
+    void defaultSettlementTakesTheBrokersInstructionAndItsAccountInTheTradeCurrency() throws Exception {
+        record("F.CUSTOMER.SECURITY", "B1", lines(_CustomerSecurity_CscBrDelInstr, "DI1", _CustomerSecurity_CscBrSetAcc, "ACC1]ACC2"));
+        record("F.ACCOUNT", "ACC1", lines(_Account_Currency, "EUR"));
+        record("F.ACCOUNT", "ACC2", lines(_Account_Currency, "USD"));
+        common("EB.SystemTables", "Av", "1");
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsTradeCcy, "USD"));
+        run("SC.DEFAULT.SETT.INSTR", "B1", "SEC.TRADE");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("DI1|ACC2|USD", field(rNew, _SecTrade_SbsBrDelivInstr) + "|" + field(rNew, _SecTrade_SbsBrAccNo) + "|" + field(rNew, _SecTrade_SbsBrAccountCcy));
+        // an unknown broker: the instruction of the bank's parameter, no account
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsTradeCcy, "USD"));
+        run("SC.DEFAULT.SETT.INSTR", "B9", "SEC.TRADE");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), _SecTrade_SbsBrAccNo));
+        assertTrue(hostCalls().contains("ST.CompanyCreation.EbReadParameter(F.SC.STD.SEC.TRADE, N, , , , , )"));
+    }
+
+    @Test
+    void orderControlRefusesToStartAndStopAtOnceAndStartsTheBulkTradeService() throws Exception {
+        List<String> errors = new ArrayList<>();
+        Deque<String> screen = new ArrayDeque<>();
+        String[] read = { "" };
+        session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
+            @Override
+            public jVar RecordRead(Object... a) {
+                session.getCommonNamed("EB.SystemTables", 0, "RNew").parse(Start.marks(read[0]), jAtVariable.sFM); // R.NEW is dimensioned by now
+                return call("RecordRead", a);
+            }
+        });
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar FieldInput() {
+                SC_SctTradingTest.this.common("EB.SystemTables", "Message", screen.isEmpty() ? "EXIT" : screen.poll());
+                return null;
+            }
+        });
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            @Override
+            public jVar StoreEndError(Object... a) { // kept in T.ETEXT, as the host does
+                errors.add(SC_SctTradingTest.this.common("EB.SystemTables", "Etext"));
+                session.getCommonNamed("EB.SystemTables", 0, "TEtext").set(Start.marks(fields(1, SC_SctTradingTest.this.common("EB.SystemTables", "Etext"))));
+                return call("StoreEndError", a);
+            }
+        });
+        Files.createDirectories(data.resolve("F.SC.ORD.CONTROL"));
+        common("EB.SystemTables", "FileType", "I");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "Comi", "ORC1");
+        read[0] = fields(_OrdControl_OrcStartProcess, "YES", _OrdControl_OrcStopPhantom, "YES", _OrdControl_OrcStatus, "ACTIVE");
+        screen.add("VAL");
+        run("SC.ORD.CONTROL");
+        assertEquals(List.of("SC.SOD.CANT.START.STOP", "SC.SOD.ALRDY.ACTIVE", "SC.SOD.CANT.START.STOP"), errors);
+        assertFalse(hostCalls().contains("EB.TransactionControl.AuthRecordWrite()"));
+        common("EB.SystemTables", "VFunction", "V");
+        common("EB.SystemTables", "Comi", "ORC2");
+        read[0] = fields(_OrdControl_OrcStartProcess, "YES", _OrdControl_OrcStopPhantom, "NO");
+        screen.add("VAL");
+        run("SC.ORD.CONTROL");
+        assertEquals(3, errors.size());
+        assertTrue(hostCalls().contains("EB.Service.ServiceControl(SC.BULK.TRADE, START, )"), hostCalls().toString());
+    }
+
+    @Test
+    void reverseDeliveryControlFlagsAnOrderWithoutControlOrHold() throws Exception {
+        // the host's WORKING.DAY gives no date here: the control record of the empty day is read
+        record("F.SC.DELIV.CONTROL", "*T2", lines(1, "T1]T2", 4, "B1]B2\\B3"));
+        record("F.DELIV.HOLD", "T2", "H");
+        common("EB.SystemTables", "IdNew", "T2");
+        assertEquals("0", run("SC.REV.DELIV.CONTROL", "B3", "ACC1", "20240315", "X")[3]);
+        assertEquals("X", run("SC.REV.DELIV.CONTROL", "B9", "ACC1", "20240315", "X")[3]);
+        common("EB.SystemTables", "IdNew", "T1");
+        assertEquals("1", run("SC.REV.DELIV.CONTROL", "B1", "ACC1", "20240315", "X")[3]);
+        common("EB.SystemTables", "IdNew", "T9");
+        assertEquals("1", run("SC.REV.DELIV.CONTROL", "B3", "ACC1", "20240315", "X")[3]);
+    }
+
+    @Test
+    void counterpartyLimitsTakeTheDealerBookSharesOfTheBrokersNetAmount() throws Exception {
+        record("F.SEC.ACC.MASTER", "P1", lines(_SecAccMaster_ScSamDealerBook, "DB1"));
+        common("EB.SystemTables", "Application", "SEC.TRADE");
+        common("EB.SystemTables", "RunningUnderBatch", "1");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "V", "250");
+        common("EB.SystemTables", "IdNew", "T1");
+        String trade = fields(_SecTrade_SbsBrokerNo, "B1", _SecTrade_SbsCustSecAcc, "P1]P2", _SecTrade_SbsCustomerNo, "C1]C2", _SecTrade_SbsTradeCcy, "USD",
+                _SecTrade_SbsCustTotNom, "600]400", _SecTrade_SbsValueDate, "20240320", _SecTrade_SbsBrNetAmTrd, "5000", _SecTrade_SbsCptyLimitRef, "1000.01");
+        common("EB.SystemTables", "RNew", trade);
+        run("SC.UPDATE.CPARTY.LIMITS");
+        record("F.SEC.TRADE", "T1", trade.replace("5000", "2000").split("\\^", -1));
+        run("SC.UPDATE.CPARTY.LIMITS"); // a change: the live trade's share backed out first
+        common("EB.SystemTables", "IdNew", "T2");
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsBrokerNo, "B1", _SecTrade_SbsBrNetAmTrd, "5000"));
+        run("SC.UPDATE.CPARTY.LIMITS"); // no limit reference: no limit
+        assertEquals(List.of("-3000 VAL", "-1200 DEL", "-3000 VAL"), hostCalls().stream().filter(c -> c.startsWith("LI.LimitTransaction.LimitCheck(, B1, 1000, 01, T1, 20240320, USD, "))
+                .map(c -> c.split(", ")[7] + " " + c.split(", ")[17]).collect(Collectors.toList()));
+    }
+
+    @Test
+    void tradeReversalDeletesTheFreeDeliveriesAndRefusesAPartlyDeliveredOne() throws Exception {
+        record("F.DEL.INSTR", "FREE", lines(_DelInstr_DliWithPaymentFlag, "N"));
+        record("F.DEL.INSTR", "PAY", lines(_DelInstr_DliWithPaymentFlag, "Y"));
+        common("EB.SystemTables", "Message", "AUT");
+        common("EB.SystemTables", "IdNew", "T1");
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsBrokerNo, "B1]B2", _SecTrade_SbsSecurityCode, "SEC1", _SecTrade_SbsDepository, "D1", _SecTrade_SbsBrDelivInstr, "FREE]FREE"));
+        assertEquals("1", run("SC.SEC.TRADE.OUT.DEL", "")[0]);
+        assertTrue(hostCalls().containsAll(List.of("SC.SctSettlement.SecDelControlDelete(SEC1.D1.T1.B1, NAU)", "SC.SctSettlement.SecDelControlDelete(SEC1.D1.T1.B2, )")));
+        session.putComponentInCache("SC.SctSettlement", new component_SC_SctSettlement_20_cl(session) {
+            @Override
+            public jVar SecDelControlLock(Object... a) { // a live control of which 60 of 100 is delivered, none unauthorised
+                if (a[4].equals("NAU")) {
+                    ((jVar) a[2]).set("RECORD NOT FOUND");
+                } else {
+                    ((jVar) a[1]).set(Start.marks(fields(_SecDelControl_OtdCptyLimitRef, "L1", _SecDelControl_OtdTotalAmountDue, "100", _SecDelControl_OtdAmountOutst, "40")));
+                }
+                return call("SecDelControlLock", a);
+            }
+        });
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar Rem() { // the operator acknowledges the remark
+                return null;
+            }
+        });
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsBrokerNo, "B1", _SecTrade_SbsSecurityCode, "SEC1", _SecTrade_SbsDepository, "D1", _SecTrade_SbsBrDelivInstr, "PAY"));
+        assertEquals("0", run("SC.SEC.TRADE.OUT.DEL", "")[0]);
+        assertEquals("CANNOT REVERSE WHEN PARTIAL DELIVERY", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().contains("EB.TransactionControl.TransactionAbort()"));
+    }
+
+    @Test
+    void tradeAdjustmentIsDefinedAtItsPositionsAndRefusesTheOtherFunctions() {
+        common("EB.SystemTables", "Message", "RET");
+        run("SEC.TRADE.ADJUST");
+        String names = hostCalls().get(0).split("\\(|, ")[1];
+        assertEquals("PORTFOLIO|CU.COMM.CODE|SUB.ACCOUNT", field(names, _SecTradeAdjust_AdjPortfolio) + "|" + field(names, _SecTradeAdjust_AdjCuCommCode) + "|" + field(names, _SecTradeAdjust_AdjSubAccount));
+        Deque<String> ids = new ArrayDeque<>(List.of("NEW FUNCTION"));
+        session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
+            @Override
+            public jVar RecordidInput(Object... a) {
+                SC_SctTradingTest.this.common("EB.SystemTables", "Message", ids.isEmpty() ? "RET" : ids.poll());
+                return call("RecordidInput", a);
+            }
+        });
+        common("EB.SystemTables", "VFunction", "D");
+        run("SEC.TRADE.ADJUST");
+        assertEquals("SC.RTN.FUNT.NOT.ALLOW.APP.17|", common("EB.SystemTables", "E") + "|" + common("EB.SystemTables", "VFunction"));
+    }
+
+    @Test
+    void authorisedChangeReversesTheEntriesNotReversedYet() throws Exception {
+        record("F.SEC.TRADE.ENTRIES", "T1", entry("10001", "100", ""), entry("10002", "-50", "R"));
+        common("EB.SystemTables", "Application", "SEC.TRADE");
+        common("EB.SystemTables", "IdNew", "T1");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
+        common("EB.SystemTables", "ROld", fields(_SecTrade_SbsStatementNos, "S1]S2"));
+        String reversed = run("SEC.TRADE.AUTH.CHANGE", "", "")[0].replace(']', '^');
+        assertEquals("10001|-100|R|20240315", field(reversed, component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber) + "|" + field(reversed, component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy)
+                + "|" + field(reversed, component_AC_EntryCreation_20_cl._StmtEntry_SteReversalMarker) + "|" + field(reversed, component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate));
+        common("EB.SystemTables", "Application", "SECURITY.TRANSFER");
+        run("SEC.TRADE.AUTH.CHANGE", "", "");
+        assertEquals("CALLED FROM INCORRECT APPLICATION SECURITY.TRANSFER", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SEC.TRADE.AUTH.CHANGE)"));
+    }
+
+    @Test
+    void entriesOfACashHoldTradeOnTheCustomersAccountAreAlsoPassedForward() {
+        session.putComponentInCache("SC.SctTrading", new component_SC_SctTrading_17_cl(session) {
+            @Override
+            public jVar SecTradeAcc(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+                return ((jVar) a1).set(Start.marks("ACC1^ACC9")); // the trade's entries: the customer's account and another
+            }
+        });
+        common("EB.SystemTables", "Application", "SEC.TRADE");
+        common("EB.SystemTables", "Av", "1");
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsCashHoldSettle, "YES", _SecTrade_SbsCustSecAcc, "P1", _SecTrade_SbsCustAccNo, "ACC1"));
+        String acc = String.valueOf(_SecTrade_SbsCustAccNo);
+        String[] out = run("SEC.TRADE.BUILD.ENTRIES", "", "", "", "", "", "", "", "C", "0", acc, "", "", "", "", "");
+        assertEquals("ACC1", field(out[1].replace(']', '^'), 1));
+        assertEquals("Y", field(out[1].replace(']', '^'), component_AC_EntryCreation_20_cl._StmtEntry_SteCycleForward));
+        assertEquals("P1", field(out[0].split("\\^")[1].replace(']', '^'), component_AC_EntryCreation_20_cl._StmtEntry_SteNarrative).replace("\\", ""));
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsCustSecAcc, "P1", _SecTrade_SbsCustAccNo, "ACC1"));
+        assertEquals("", run("SEC.TRADE.BUILD.ENTRIES", "", "", "", "", "", "", "", "C", "0", acc, "", "", "", "", "")[1]);
+    }
+
+    @Test
+    void customerNetAmountAddsTheFeesToASaleAndTakesThemFromAPurchase() throws Exception {
+        record("F.SC.TRA.CODE", "SEL", "BS");
+        record("F.SC.TRA.CODE", "BUY", "BS");
+        record("F.SC.TRANS.TYPE", "BS", lines(_TransType_TrnSecurityCrCode, "SEL", _TransType_TrnSecurityDrCode, "BUY"));
+        common("EB.SystemTables", "Av", "1");
+        for (String[] c : new String[][] { { "SEL", "1015" }, { "BUY", "985" }, { "XXX", "985" } }) { // an unknown code is a debit
+            common("EB.SystemTables", "RNew", fields(_SecTrade_SbsCustTransCode, c[0], _SecTrade_SbsTradeCcy, "USD", _SecTrade_SbsCuGrossAmTrd, "1000",
+                    _SecTrade_SbsCuBrkrComm, "5", _SecTrade_SbsCuCommission, "10"));
+            run("SEC.TRADE.CALC.CUST.NET", "SEC.TRADE", "", "");
+            assertEquals(c[1], field(common("EB.SystemTables", "RNew"), _SecTrade_SbsCuNetAmTrd), c[0]);
+        }
+    }
+
+    @Test
+    void tradeValueIsConvertedFromTheSecurityCurrencyWhenTheyDiffer() {
+        session.putComponentInCache("ST.ExchangeRate", new component_ST_ExchangeRate_19_cl(session) {
+            @Override
+            public jVar Exchrate(Object... a) { // the host's rate: 2
+                ((jVar) a[4]).set(String.valueOf(2 * Integer.parseInt(a[2].toString())));
+                return call("Exchrate", a);
+            }
+        });
+        assertEquals("2000", run("SEC.TRADE.CALC.TRD.VALUE", "X", fields(_SecTrade_SbsTradeCcy, "USD", _SecTrade_SbsSecurityCurrency, "GBP"), "1000")[2]);
+        assertEquals("ST.ExchangeRate.Exchrate(1, GBP, 1000, USD, 2000, , , , , )", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("1000", run("SEC.TRADE.CALC.TRD.VALUE", "X", fields(_SecTrade_SbsTradeCcy, "USD", _SecTrade_SbsSecurityCurrency, "USD"), "1000")[2]);
+        assertEquals("", run("SEC.TRADE.CALC.TRD.VALUE", "X", fields(_SecTrade_SbsTradeCcy, "USD"), "1000")[2]);
+        assertEquals("BUY OR SELL CURRENCY MISSING", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void clientLegTakesTheSecuritysExchangeAndNoChargesOnANetTrade() throws Exception {
+        record("F.SECURITY.MASTER", "SEC1", lines(_SecurityMaster_ScmStockExchange, "LSE"));
+        record("F.CURRENCY", "USD", lines(_Currency_EbCurNoOfDecimals, "2"));
+        common("EB.SystemTables", "Av", "1");
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsSecurityCode, "SEC1", _SecTrade_SbsTradeCcy, "USD", _SecTrade_SbsNetTrade, "Y"));
+        String out = run("SEC.TRADE.CL.BR.STOCK.EXCHANGE", "SEC.TRADE", "", "", fields(10, "C"))[3];
+        assertEquals("LSE", field(common("EB.SystemTables", "RNew"), _SecTrade_SbsStockExchange));
+        assertEquals("LSE|0.00|0.00|0.00", field(out, 33) + "|" + field(out, 51) + "|" + field(out, 53) + "|" + field(out, 54));
+        common("EB.SystemTables", "RNew", fields(_SecTrade_SbsSecurityCode, "SEC1", _SecTrade_SbsTradeCcy, "XXX", _SecTrade_SbsNetTrade, "Y"));
+        assertEquals("0", field(run("SEC.TRADE.CL.BR.STOCK.EXCHANGE", "SEC.TRADE", "", "", fields(10, "C"))[3], 51)); // an unknown currency: no decimals
     }
 
     private static String entry(String account, String amountLcy, String reversal) {
