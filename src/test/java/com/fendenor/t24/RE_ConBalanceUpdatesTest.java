@@ -179,6 +179,38 @@ class RE_ConBalanceUpdatesTest extends PartTest {
     }
 
     @Test
+    void theMoneyMarketDealAndForexUpdatesBuildContractBalancesFromTheirOwnBalances() throws Exception {
+        // the routines read their applications' records at fixed positions (MM: 1 customer, 2 currency, 7 category, 10 rate;
+        // RE.LMM.BALANCES: 3+4 live amount, 8 maturity, 9 value date; MD: 2 currency, 8 type; RE.MD.BALANCES: 5 current, 15 maturity;
+        // FOREX: 6/9 bought/sold currency, 42/44 their amounts, 74 status, 169 consolidation key)
+        record("F.MM.MONEY.MARKET", "MM12345", lines(1, "C100", 2, "USD", 7, "21001", 10, "4.5"));
+        record("F.RE.LMM.BALANCES", "MM1234500", lines(3, "5000", 4, "-1000", 8, "20241231", 9, "20240101"));
+        record("F.LMM.ACCOUNT.BALANCES", "MM1234500", lines(79, "MM.KEY.1"));
+        record("F.MD.DEAL", "MD1", lines(2, "USD", 8, "CA"));
+        record("F.RE.MD.BALANCES", "MD1", lines(5, "750", 15, "20241231"));
+        record("F.FOREX", "FX1", lines(6, "USD", 9, "EUR", 25, "X", 41, "20240320", 42, "1000", 43, "20240320", 44, "900", 74, "SPT", 169, "FX.KEY"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "RCompany", fields(38, "MM]MD]FX"));
+        run("EOD.CONV.ECB.LOAD");
+        run("RE.UPDATE.MM.ECB", "MM1234500");
+        run("RE.UPDATE.MD.ECB", "MD1");
+        run("RE.UPDATE.FX.ECB", "FX1");
+        String mm = readRecord("F.EB.CONTRACT.BALANCES", "MM12345").replace('\n', '^');
+        assertEquals("USD|LIVECR|4000|MM.KEY.1|MM.MONEY.MARKET|4.5", field(mm, _EbContractBalances_EcbCurrency) + "|" + field(mm, _EbContractBalances_EcbTypeSysdate) + "|"
+                + field(mm, _EbContractBalances_EcbOpenBalance) + "|" + field(mm, _EbContractBalances_EcbConsolKey) + "|" + field(mm, _EbContractBalances_EcbApplication)
+                + "|" + field(mm, _EbContractBalances_EcbInterestRate));
+        String md = readRecord("F.EB.CONTRACT.BALANCES", "MD1").replace('\n', '^');
+        assertEquals("CONTDB|750|MD.DEAL", field(md, _EbContractBalances_EcbTypeSysdate) + "|" + field(md, _EbContractBalances_EcbOpenBalance) + "|" + field(md, _EbContractBalances_EcbApplication));
+        String buy = readRecord("F.EB.CONTRACT.BALANCES", "FX1.B").replace('\n', '^'), sell = readRecord("F.EB.CONTRACT.BALANCES", "FX1.S").replace('\n', '^');
+        assertEquals("USD FXSPOTBUY -1000|EUR FXSPOTSELL 900", field(buy, _EbContractBalances_EcbCurrency) + " " + field(buy, _EbContractBalances_EcbTypeSysdate) + " "
+                + field(buy, _EbContractBalances_EcbOpenBalance) + "|" + field(sell, _EbContractBalances_EcbCurrency) + " " + field(sell, _EbContractBalances_EcbTypeSysdate) + " "
+                + field(sell, _EbContractBalances_EcbOpenBalance));
+        assertNull(readRecord("F.RE.LMM.BALANCES", "MM1234500"));
+        assertNull(readRecord("F.RE.MD.BALANCES", "MD1"));
+    }
+
+    @Test
     void theLoadsSelectionsLockAndEcbInfoOfTheBalances() throws Exception {
         run("EOD.CONV.ECB.LOAD");
         assertEquals("F.EB.CONTRACT.BALANCES", common("RE.ConBalanceUpdates", "FnEbContractBalances"));
