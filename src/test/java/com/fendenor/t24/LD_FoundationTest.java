@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
 
@@ -89,6 +90,22 @@ class LD_FoundationTest extends PartTest {
         run("CONV.LD.POSITIONS", "GB0010001", fields(11, "C", 38, "LD"));
         run("CONV.LD.POSITIONS", "GB0010001", fields(38, "MM"));
         assertEquals(List.of(), hostCalls());
+    }
+
+    @Test
+    void reBalanceMoveConversionPassesTheContractsForwardAndLiveBalancesToTheConsolidation() throws Exception {
+        // fixed positions: the LMM balance's 2 (dates), 4 (its sign), 5 (forward) and 6 (live); the contract's 1 (customer),
+        // 2 (currency), 3 (amount), 6/7 (value and maturity dates), 11 (category)
+        record("F.LMM.INSTALL.CONDS", "1", "X");
+        java.nio.file.Files.createDirectories(data.resolve("&SAVEDLISTS&"));
+        record("F.LMM.ACCOUNT.BALANCES", LD + "00", lines(2, "20240101", 4, "-1000", 5, "-1000", 6, "-500"));
+        record("F.LD.LOANS.AND.DEPOSITS", LD, lines(1, "C100", 2, "USD", 3, "1000", 6, "20240101", 7, "20250101", 11, "21055"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RDates", fields(1, "20240315", 3, "20240314", 4, "20240318"));
+        run("CONV.RE.LD.BAL.MOVE");
+        assertEquals(List.of("FORWARDDB -1000 FNW", "LIVEDB -500 CNW"), hostCalls().stream().filter(c -> c.startsWith("CALL.RE.CONSOL.UPDATE(LD.1000..USD.^USD^"))
+                .map(c -> c.split("\\^")[2] + " " + c.split("\\^")[3] + " " + c.split("\\^")[18]).collect(Collectors.toList()));
+        assertTrue(readRecord("F.RE.LD.ACC.BAL", LD + "00").startsWith("\n20240101\n-1000\n0\n\n-500"));
     }
 
     @Test
