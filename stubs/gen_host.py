@@ -243,7 +243,10 @@ def component(cls, name, members, position):
                 lines.append(f'    public static final int {member} = {position(cls, member)};')
             continue
         m = re.match(r'(get|set)(?:DynArray(?:From|To))?([A-Z]\w*)$', member)
-        if (name, member) == ('EB.TransactionControl', 'RecordidInput'):  # RECORDID.INPUT called as the component's method
+        if (name, member) == ('EB.ErrorProcessing', 'StoreEndError'):  # STORE.END.ERROR called as the component's method
+            lines.append('    public jVar StoreEndError(Object... args) {\n        jVar r = call("StoreEndError", args);\n'
+                         '        storeEndError(session);\n        return r;\n    }')
+        elif (name, member) == ('EB.TransactionControl', 'RecordidInput'):  # RECORDID.INPUT called as the component's method
             lines.append('    public jVar RecordidInput(Object... args) {\n        jVar r = call("RecordidInput", args);\n'
                          '        keyedId(session);\n        return r;\n    }')
         elif TABLE_METHOD.match(member):
@@ -289,6 +292,10 @@ def routine(cls, members, basic=None, part=False):
     if basic == 'RECORDID.INPUT':  # the id keyed at a screen's prompt (COMI, as given to the start) goes to ID.NEW once; then the user leaves (RET)
         body = ('        session.logHostCall("CALL", "RECORDID.INPUT", args);\n'
                 '        HostComponent.keyedId(session);\n'
+                '        return jVarFactory.get();')
+    if basic == 'STORE.END.ERROR':  # the error in ETEXT kept for the field in error (T.ETEXT<AF,AV,AS>)
+        body = ('        session.logHostCall("CALL", "STORE.END.ERROR", args);\n'
+                '        HostComponent.storeEndError(session);\n'
                 '        return jVarFactory.get();')
     if basic == 'OVE':  # the operator's answer to the question in TEXT, read from the terminal, goes to TEXT; with none (end of the input) TEXT stays
         body = ('        session.logHostCall("CALL", "OVE", args);\n'

@@ -370,10 +370,9 @@ class SC_SctTradingTest extends PartTest {
         });
         session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
             @Override
-            public jVar StoreEndError(Object... a) { // kept in T.ETEXT, as the host does
+            public jVar StoreEndError(Object... a) {
                 errors.add(SC_SctTradingTest.this.common("EB.SystemTables", "Etext"));
-                session.getCommonNamed("EB.SystemTables", 0, "TEtext").set(Start.marks(fields(1, SC_SctTradingTest.this.common("EB.SystemTables", "Etext"))));
-                return call("StoreEndError", a);
+                return super.StoreEndError(a);
             }
         });
         Files.createDirectories(data.resolve("F.SC.ORD.CONTROL"));

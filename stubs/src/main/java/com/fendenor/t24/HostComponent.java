@@ -110,6 +110,22 @@ public class HostComponent extends jRunTime {
         session.getCommonNamed("EB.SystemTables", 0, "Message").set(key ? "" : "RET");
     }
 
+    /**
+     * STORE.END.ERROR's work, as the routine and as EB.ErrorProcessing's StoreEndError: the error in ETEXT is kept for the
+     * field in error, in T.ETEXT at AF, AV, AS, where the callers (END.ERROR "Y") look for the first field with a message.
+     */
+    static void storeEndError(jSession session) {
+        String text = jVar.str(session.getCommonNamed("EB.SystemTables", 0, "Etext"));
+        if (!text.isEmpty()) {
+            jVar t = session.getCommonNamed("EB.SystemTables", 0, "TEtext");
+            t.set(DynArray.replace(jVar.str(t), Math.max(1, errorAt(session, "Af")), errorAt(session, "Av"), errorAt(session, "As"), text));
+        }
+    }
+
+    private static int errorAt(jSession session, String variable) {
+        return jVar.num(session.getCommonNamed("EB.SystemTables", 0, variable)).intValue();
+    }
+
     /** A host method: the call is logged, the arguments stay as they are, the result is empty. */
     protected jVar call(String method, Object... args) {
         session.logHostCall(name, method, args);

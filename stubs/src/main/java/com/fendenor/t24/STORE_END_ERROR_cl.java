@@ -16,6 +16,7 @@ public class STORE_END_ERROR_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "STORE.END.ERROR", args);
+        HostComponent.storeEndError(session);
         return jVarFactory.get();
     }
 }

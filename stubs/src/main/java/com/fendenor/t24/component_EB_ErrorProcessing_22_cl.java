@@ -14,7 +14,11 @@ public class component_EB_ErrorProcessing_22_cl extends HostComponent {
     public jVar ExceptionLog(Object... args) { return call("ExceptionLog", args); }
     public jVar FatalError(Object... args) { return call("FatalError", args); }
     public jVar GetErrorMessage(Object... args) { return call("GetErrorMessage", args); }
-    public jVar StoreEndError(Object... args) { return call("StoreEndError", args); }
+    public jVar StoreEndError(Object... args) {
+        jVar r = call("StoreEndError", args);
+        storeEndError(session);
+        return r;
+    }
     public static final int _EodErrorDetail_ErrDetErrorCode = 1;
     public static final int _EodErrorDetail_ErrDetModule = 2;
     public static final int _EodErrorDetail_ErrDetRoutine = 3;
