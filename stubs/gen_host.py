@@ -272,6 +272,8 @@ DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ
 # STANDARD.SELECTION record.
 LOGGED_DATA_ACCESS = {'DAS': 'dasAnswer', 'EB.READ.PARAMETER': 'ReadParameter', 'PaymentFrameworkService.readRecord': 'FRead',
                       'GET.STANDARD.SELECTION.DETS': 'StandardSelection'}
+# PP.PaymentFrameworkService's methods called as routines: logged, then answered as the component's base answers them.
+PAYMENT_FRAMEWORK = {'PaymentFrameworkService.getCurrBusinessDate': 'currBusinessDate'}
 # EB.API's day routines called as routines: they hand on to the component's base, as the file routines do.
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 
@@ -304,6 +306,9 @@ def routine(cls, members, basic=None, part=False):
     if basic in LOGGED_DATA_ACCESS:
         body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
                 f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{LOGGED_DATA_ACCESS[basic]}(args);')
+    if basic in PAYMENT_FRAMEWORK:
+        body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
+                f'        return component_PP_PaymentFrameworkService_29_clBase.{PAYMENT_FRAMEWORK[basic]}(session, args);')
     return '\n'.join([
         MARK + ('routine that the repo holds only in part, left out of the build (README) (' if part
                 else 'routine that the repo doesn\'t hold (') + basic + ').',

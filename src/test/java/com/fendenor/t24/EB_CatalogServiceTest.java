@@ -443,4 +443,22 @@ class EB_CatalogServiceTest extends PartTest {
         assertEquals("", run("getLanguageDetails", "x")[0]);
         assertEquals("[CALL.RP.getIsUXPBrowser(), CALL.DAS(LANGUAGE, 1, , )]", hostCalls().toString());
     }
+
+    @Test
+    void contextEnquiryToEsonWritesAFileForEachContextEnquiry() throws Exception {
+        record("F.CONTEXT.ENQUIRY", "CUSTOMER-SECTOR", "Customer context", "ENQ.CUS.1");
+        java.nio.file.Files.createDirectories(data.resolve("eson"));
+        System.setProperty("T24_HOME", data.toString());
+        try {
+            session.setCommand("ContextEnquiryToEson CUSTOMER-SECTOR");
+            run("ContextEnquiryToEson");
+        } finally {
+            System.clearProperty("T24_HOME");
+        }
+        String eson = java.nio.file.Files.readString(data.resolve("eson").resolve("CUSTOMER-SECTOR.eson"));
+        assertTrue(eson.contains("appliesToField: \"SECTOR\"\r\n") && eson.contains("enquiry: ENQ.CUS.1"), eson);
+        // without T24_HOME nothing can be found: the program stops
+        org.junit.jupiter.api.Assertions.assertThrows(com.fendenor.tafj.runtime.jRunTime.StopException.class, () -> run("ContextEnquiryToEson"));
+        assertTrue(session.getOutput().toString().contains("Please set T24_HOME"));
+    }
 }

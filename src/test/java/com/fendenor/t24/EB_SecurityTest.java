@@ -13,6 +13,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -571,5 +572,37 @@ class EB_SecurityTest extends PartTest {
         assertEquals("RET", common("EB.SystemTables", "Message"));
         assertEquals("EB.UEF", common("EB.SystemTables", "Prefix"));
         assertTrue(common("EB.SystemTables", "F").startsWith("XX<APPLICATION....^XX-XX.CUSTOMER.FD."));
+    }
+
+    @Test
+    void ldapUpdateStampsTheUsersTheLdapSystemCreates() throws Exception {
+        record("DICT F.USER", "LDAP.ID", "D", "65");
+        String[] user = new String[65];
+        Arrays.fill(user, "");
+        user[29] = "X30";
+        user[32] = "X33";
+        user[64] = "LDAP1";
+        record("F.USER", "U1", user);
+        record("F.EB.LDAP.PARAMETER", "LDAP1", "cn=users");
+        run("EB.UPDATE.LDAP.DATABASE"); // no SYSTEM parameter: the user stays as it is
+        assertEquals(String.join("\n", user), readRecord("F.USER", "U1"));
+        String[] system = new String[15];
+        Arrays.fill(system, "");
+        system[14] = "Y"; // the LDAP system creates the password
+        record("F.EB.LDAP.PARAMETER", "SYSTEM", system);
+        run("EB.UPDATE.LDAP.DATABASE");
+        String[] after = readRecord("F.USER", "U1").split("\n", -1);
+        assertEquals(List.of("", "", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)), List.of(after[29], after[32], after[33]));
+    }
+
+    @Test
+    void smsGroupsOfAProfileAreExpandedIntoTheirApplications() throws Exception {
+        record("F.USER.SMS.GROUP", "GRP1", "", "FUNDS.TRANSFER]ACCOUNT", "", "A I]S");
+        String profile = run("getSmsGroupDetail", "GB0010001^ROLE1^@GRP1]CUSTOMER")[0];
+        assertEquals("FUNDS.TRANSFER]ACCOUNT]CUSTOMER", field(profile, 3));
+        assertEquals("ROLE1]ROLE1]ROLE1", field(profile, 2));
+        assertEquals("A I]S]", field(profile, 5));
+        assertEquals("", run("getSmsGroupDetail", "GB0010001^ROLE1^@NOGRP")[0]);
+        assertEquals("MISSING FILE=USER.SMS.GROUP ID=NOGRP", common("EB.SystemTables", "Etext"));
     }
 }

@@ -46,7 +46,7 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
 
             public jVar getCurrBusinessDate(Object... a) {
                 out(a[1], "20240315");
-                return super.getCurrBusinessDate(a);
+                return call("getCurrBusinessDate", a);
             }
         });
         session.putComponentInCache("PP.PaymentWorkflowDASService", new component_PP_PaymentWorkflowDASService_28_cl(session) {

@@ -12,6 +12,7 @@ import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._Lo
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._PartyCredit_creditPartyRole;
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._PaymentResponse_responseMessages;
 import static com.fendenor.t24.component_PP_LocalClearingMsgMapService_30_cl._ResponseMessages_messageCode;
+import static com.fendenor.t24.component_PP_PaymentFrameworkService_29_cl._PPTCompany_currentBusinessDate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,6 +20,7 @@ import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** 054_t24: the batch job CLRMESSAGE.MAPPING.SERVICE and the LocalClearingMsgMapService methods. */
@@ -39,11 +41,18 @@ class PP_LocalClearingMsgMapServiceTest extends PartTest {
     }
 
     @Test
-    void createPaymentOrderStopsWhenNoReferenceCanBeGenerated() {
+    void createPaymentOrderStopsWhenNoReferenceCanBeGeneratedAndGoesOnOnTheCompanysBusinessDate() throws Exception {
         String por = new jVar(DynArray.replace("", _LocalClrPORObject_transaction, 1, _ClearingTransaction_companyID, "GB0010001")).toExternalString();
         String[] out = run("LocalClearingMsgMapService.createPaymentOrder", por, "", "", "");
         assertEquals("LCB00005", field(out[3], _PaymentResponse_responseMessages).split("\\\\")[_ResponseMessages_messageCode - 1]);
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("insertPORTransaction")));
+        // the company's payments record gives the business date; the host's UNIQUE.ID (logged) gives no key here
+        record("F.PPT.COMPANY", "GB0010001", lines(_PPTCompany_currentBusinessDate, "20240315"));
+        record("F.LOCKING", "POR.TRANSACTION.UNIQUE", "1");
+        out = run("LocalClearingMsgMapService.createPaymentOrder", por, "", "", "");
+        assertTrue(hostCalls().containsAll(List.of("CALL.JULDATE(20240315, )", "CALL.UNIQUE.ID(, GB0010001)")));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentWorkflowDASService.insertPORTransaction(LocalClearingMsgMap, GB0010001^^")));
+        assertTrue(out[3].contains("WTA -Company ID/FTNumber missing"));
     }
 
     @Test
@@ -70,13 +79,7 @@ class PP_LocalClearingMsgMapServiceTest extends PartTest {
                 };
             }
         };
-        session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
-            @Override
-            public jVar getCurrBusinessDate(Object... a) {
-                super.getCurrBusinessDate(a);
-                return ((jVar) a[1]).set("20240315");
-            }
-        });
+        record("F.PPT.COMPANY", "GB0010001", lines(_PPTCompany_currentBusinessDate, "20240315"));
         record("F.LOCKING", "POR.TRANSACTION.UNIQUE", "1");
         String por = new jVar(DynArray.replace(DynArray.replace("", _LocalClrPORObject_transaction, 1, _ClearingTransaction_companyID, "GB0010001"),
                 _LocalClrPORObject_transaction, 1, _ClearingTransaction_statusCode, "RCVD")).toExternalString();

@@ -296,4 +296,136 @@ class PP_OrderEntryGUITest extends PartTest {
         run("PP.OE.SV.CREDIT.SIDE.INFO", "CTR.O.GEN", "BANKGB22");
         assertEquals(List.of(), errors);
     }
+
+    @Test
+    void sepaPartiesTakeOneOfTheirExclusiveIdsAndWholeBirthDetails() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygIncomingmessagetype, "RFDD", _OrderEntry_OeygDbtOrgIdOthSchCd, "A", _OrderEntry_OeygDbtOrgIdOthSchProp, "B",
+                _OrderEntry_OeygDbtBrDt, "20000101", _OrderEntry_OeygCatPurpCd, "X", _OrderEntry_OeygCatPurpProp, "Y"));
+        run("PP.OE.CV.SEPA.DB.CR.INFO");
+        assertEquals(List.of(_OrderEntry_OeygDbtOrgIdOthSchCd + ".:PP-ENT50258", _OrderEntry_OeygDbtBrDt + ".:PP-ENT50259", _OrderEntry_OeygOrderingname + ".:PP-ENT50291",
+                _OrderEntry_OeygCatPurpCd + ".:PP-ENT50280"), errors);
+        errors.clear();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygUltDbtBIC, "BIC", _OrderEntry_OeygUltDbtOrgIdOthId, "ID", _OrderEntry_OeygUltDbtBrDt, "20000101",
+                _OrderEntry_OeygUltDbtPrvIdOthId, "X"));
+        run("PP.OE.CV.SEPA.ULT.DB.CR.INFO");
+        assertEquals(List.of(_OrderEntry_OeygUltDbtBIC + ".:PP-ENT50250", _OrderEntry_OeygUltDbtBrDt + ".:PP-ENT50252", _OrderEntry_OeygUltDbtPrvIdOthId + ".:PP-ENT50255"), errors);
+        errors.clear();
+        common("EB.SystemTables", "RNew", "");
+        run("PP.OE.CV.SEPA.DB.CR.INFO");
+        run("PP.OE.CV.SEPA.ULT.DB.CR.INFO");
+        assertEquals(List.of(), errors);
+    }
+
+    @Test
+    void crossRoutingOfAReturnNeedsASenderAndAnAccountWithInstitution() {
+        List<String> errors = errors();
+        run("PP.OE.CV.ROUTING.INFO", "BTR.R.GEN", "BANKGB22");
+        assertEquals(List.of(_OrderEntry_OeygAccountwithinstidentifiercode + ".:PP-ENT50213", _OrderEntry_OeygSenderinstitutionbic + ".:PP-ENT50306"), errors);
+        errors.clear();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygReceiverinstitutionbic, "DEUTDEFF", _OrderEntry_OeygSenderinstitutionbic, "BANKFRPP"));
+        run("PP.OE.CV.ROUTING.INFO", "BTR.R.GEN", "BANKGB22");
+        assertEquals(List.of(), errors);
+    }
+
+    @Test
+    void paymentInfoChecksTheDateTheCurrencyAndTheRelatedReference() throws Exception {
+        List<String> errors = errors();
+        record("F.CURRENCY", "USD", "US Dollar");
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygTransactioncurrency, "USD", _OrderEntry_OeygTransactionamount, "100",
+                _OrderEntry_OeygRelatedreference, "/AB//C", _OrderEntry_OeygProcessingdate, "20240301"));
+        run("PP.OE.SV.PAYMENT.INFO", "CTR.B.GEN", "BANKGB22", "", "20240315");
+        int r = _OrderEntry_OeygRelatedreference;
+        assertEquals(List.of(_OrderEntry_OeygProcessingdate + ".:PP-ENT50005", r + ".:PP-ENT50026", r + ".:PP-ENT50027"), errors);
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getCompanyProperties(GB0010001, , )"));
+        errors.clear();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygTransactioncurrency, "XYZ", _OrderEntry_OeygTransactionamount, "100"));
+        run("PP.OE.SV.PAYMENT.INFO", "CTR.B.GEN", "BANKGB22", "", "20240315");
+        assertEquals(List.of(_OrderEntry_OeygTransactioncurrency + ".:PP-ENT50013"), errors);
+    }
+
+    @Test
+    void aReturnNeedsItsCodeAndNoIatProductAndASettlementDate() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygReturnpayment, "Return", _OrderEntry_OeygDirection, "O", _OrderEntry_OeygProduct, "IAT-X"));
+        run("PP.VALIDATE.REJECT.RETURN", "", "PP.RETURN");
+        int f = _OrderEntry_OeygReturncode;
+        assertEquals(List.of(f + ".:Return Code field is empty", f + ".:IAT Payments are not applicable for Return"), errors);
+        errors.clear();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygReturnpayment, "Return", _OrderEntry_OeygDirection, "I", _OrderEntry_OeygReturncode, "R01"));
+        run("PP.VALIDATE.REJECT.RETURN", "", "PP.RETURN");
+        // no company record gives no business date
+        assertEquals(List.of(_OrderEntry_OeygFatalerror + ".:PP-COMPANY.NOT.CONFIGURED", _OrderEntry_OeygFatalerror + ".:PP-RETURN.NOT.ALLOWED^. Settlement date is not defined."), errors);
+        assertTrue(hostCalls().contains("PP.DirectDebitChequeService.findReturnCodeDescription(^^R01^^T, , )"));
+    }
+
+    @Test
+    void repairValidateNeedsAnActiveCompanyAndLimitsTheCancelText() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygTransfertype, "C", _OrderEntry_OeygDirection, "O"));
+        run("PP.REPAIR.VALIDATE");
+        assertEquals("Payment cannot be opened as SODEOD for GB0010001 Company is running", common("EB.SystemTables", "E"));
+        // the screen's checks go on: no currency, no amount …
+        assertEquals(List.of(_OrderEntry_OeygTransactioncurrency + ".:PP-RPR50012", _OrderEntry_OeygTransactionamount + ".:PP-RPR50014"), errors.subList(0, 2));
+        errors.clear();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygAction, "C", _OrderEntry_OeygCanceldescription, "X".repeat(130)));
+        run("PP.REPAIR.VALIDATE");
+        assertEquals(List.of(_OrderEntry_OeygCanceldescription + ".:Length should not exceed 128 characters"), errors);
+    }
+
+    @Test
+    void previewIsRefusedForIncomingPaymentsAndGeneratedForAStoredOne() {
+        run("PP.ORDER.ENTRY.OVERRIDES");
+        assertEquals(List.of(), hostCalls());
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDirection, "I", _OrderEntry_OeygTransfertype, "C"));
+        run("PP.ORDER.ENTRY.PREVIEW");
+        assertEquals("Preview not applicable for Incoming/Book Payments.", common("EB.SystemTables", "E"));
+        assertEquals("Payment cannot be submitted as SODEOD for  Company is running", common("EB.SystemTables", "Etext"));
+        common("EB.SystemTables", "E", "");
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygStatus, "315", _OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C",
+                _OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygTransactionreferencenumber, "FT1"));
+        run("PP.ORDER.ENTRY.PREVIEW");
+        assertEquals("", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().contains("PP.PaymentWorkflowDASService.getPaymentRecord(GB0010001^FT1, , , )"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("PP.SwiftOutService.generatePreview(") && c.contains("Preview")));
+    }
+
+    @Test
+    void recordKeysTheTemplateAndResetsAnUnstoredPaymentAndRefusesAnInactiveCompany() {
+        common("EB.SystemTables", "Operator", "USER1");
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C"));
+        run("PP.ORDER.ENTRY.RECORD");
+        assertEquals("O-C--USER1", field(common("EB.SystemTables", "RNew"), _OrderEntry_OeygStoretemplatevalues));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getCompany(, , )"));
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygStatus, "315", _OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C",
+                _OrderEntry_OeygProcesscompany, "GB0010001"));
+        run("PP.ORDER.ENTRY.RECORD");
+        assertEquals("Payment cannot be opened as SODEOD for GB0010001 Company is running", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getPPTCompany(GB0010001, , )"));
+        // no stored payment: the entry starts anew
+        assertEquals("135", field(common("EB.SystemTables", "RNew"), _OrderEntry_OeygStatus));
+        assertEquals("S", field(common("EB.SystemTables", "RNew"), _OrderEntry_OeygAction));
+    }
+
+    @Test
+    void processSubmitsTheEntryOnlyWhileItsCompanyIsActive() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "IdNew", "OE1");
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C", _OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygAction, "S"));
+        run("PP.ORDER.ENTRY.PROCESS");
+        assertEquals(List.of(_OrderEntry_OeygProcesscompany + ".:Payment cannot be submitted as SODEOD for GB0010001 Company is running"), errors);
+        assertEquals("", field(common("EB.SystemTables", "RNew"), _OrderEntry_OeygAction));
+        session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
+            @Override
+            public jVar getPPTCompany(Object... a) {
+                return ((jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_PPTCompany_companyCode, "GB0010001", _PPTCompany_statusSODCOB, "Active",
+                        _PPTCompany_currentBusinessDate, "20240315")));
+            }
+        });
+        common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C", _OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygAction, "S"));
+        run("PP.ORDER.ENTRY.PROCESS");
+        assertEquals(1, errors.size());
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("PP.OrderEntryRepairService.processOERepairFlow(20240315^GB0010001^, Submit^PP.AUTH.ENTRY^^^^OE1, ")));
+    }
 }

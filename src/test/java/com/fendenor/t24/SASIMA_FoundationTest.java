@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.jVar;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -432,5 +433,18 @@ class SASIMA_FoundationTest extends PartTest {
         customer(fields(component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "NATIONAL.ID"));
         f = run("SASIMA.DFE.CONVERSION.CUS.FIELDS", "H")[0].split("\\*", -1); // no document SIMAH knows, no phone
         assertEquals("|||", String.join("|", f[3], f[16], f[19], f[22]));
+    }
+
+    @Test
+    void employersConversionAppendsEachEmploymentOfTheArrangementsCustomer() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.Utility", "CTxnId", "AA1");
+        common("EB.Utility", "CInterfaceId", "SASIMA.EXTRACT");
+        customer(fields(component_ST_Customer_16_cl._Customer_EbCusEmploymentStatus, "SALARIED]SELF-EMPLOYED", component_ST_Customer_16_cl._Customer_EbCusEmployersName,
+                "ACME]SELF", component_ST_Customer_16_cl._Customer_EbCusEmploymentStart, "20100101]20200601"));
+        String[] out = run("SASIMA.DFE.CONVERSION.EMPLOYERS.FIELDS", "X")[0].split("\\*", -1);
+        // years of service, self-employed, current or past, employer, start day, month and year: one a #-part an employment
+        assertEquals(List.of("X", "14#4", "N#Y", "P#C", "ACME#SELF", "01#01", "01#06", "2010#2020", "20240315"),
+                List.of(out[0], out[3], out[5], out[6], out[7], out[16], out[17], out[18], out[20]));
     }
 }

@@ -293,6 +293,7 @@ class RuntimeRulesTest {
         assertFalse(r.boolVal(r.UNASSIGNED(x)));
         assertEquals("X", r.get("A" + FM + "X", new com.fendenor.tafj.common.IntAndKey(2, "name"), 0, 0).toString());
         assertEquals("R", r.SYSTEM(40).toString());
+        assertEquals(com.fendenor.tafj.common.Constants.isWindows ? "WINNT" : "UNIX", r.SYSTEM(1017).toString()); // the platform
     }
 
     @Test

@@ -16,6 +16,6 @@ public class PaymentFrameworkService_getCurrBusinessDate_36_cl extends jRunTime 
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "PaymentFrameworkService.getCurrBusinessDate", args);
-        return jVarFactory.get();
+        return component_PP_PaymentFrameworkService_29_clBase.currBusinessDate(session, args);
     }
 }

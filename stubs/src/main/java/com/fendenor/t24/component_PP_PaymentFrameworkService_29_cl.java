@@ -112,8 +112,8 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final int _PORStatusCode_ttIndicator = 8;
     public static final int _PORStatusCode_weightCode = 6;
     public static final int _PPTCompany_companyCode = 3;
-    public static final int _PPTCompany_currentBusinessDate = 4;
-    public static final int _PPTCompany_statusSODCOB = 5;
+    public static final int _PPTCompany_currentBusinessDate = 5;
+    public static final int _PPTCompany_statusSODCOB = 4;
     public static final int _PaymentSTPFlow_companyID = 1;
     public static final int _PaymentSTPFlow_uniqueID = 2;
     public static final int _PaymentSTPFlow_weightCode = 3;
@@ -131,7 +131,6 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public jVar getCompany(Object... args) { return call("getCompany", args); }
     public jVar getCompanyProperties(Object... args) { return call("getCompanyProperties", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
-    public jVar getCurrBusinessDate(Object... args) { return call("getCurrBusinessDate", args); }
     public jVar getCurrencyGroup(Object... args) { return call("getCurrencyGroup", args); }
     public jVar getErrorFlagsIDs(Object... args) { return call("getErrorFlagsIDs", args); }
     public jVar getPORErrorFlags(Object... args) { return call("getPORErrorFlags", args); }

@@ -1,10 +1,12 @@
 // Stands in for the host's PP.PaymentFrameworkService.checkSyncDate and readRecord, which the repo doesn't
 // hold, as a hand-written base of the generated component_PP_PaymentFrameworkService_29_cl: the date the
 // payments framework is in sync with is the system date it is given, the stand-in holding no other business
-// date; readRecord reads the record of the data folder's file it is given, as F.READ does. The calls are
-// also logged, as the other host calls are.
+// date; readRecord reads the record of the data folder's file it is given, as F.READ does; getCurrBusinessDate
+// gives the current business date of the company's payments record (F.PPT.COMPANY). The calls are also logged,
+// as the other host calls are.
 package com.fendenor.t24;
 
+import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
@@ -25,5 +27,24 @@ public class component_PP_PaymentFrameworkService_29_clBase extends HostComponen
     public jVar readRecord(Object... args) {
         call("readRecord", args);
         return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(args);
+    }
+
+    /** getCurrBusinessDate(companyID, oBusinessDate, oError): see currBusinessDate. */
+    public jVar getCurrBusinessDate(Object... args) {
+        call("getCurrBusinessDate", args);
+        return currBusinessDate(session, args);
+    }
+
+    /**
+     * The current business date of the company's F.PPT.COMPANY record (its PPTCompany currentBusinessDate), read as
+     * F.READ reads it, in oBusinessDate's currBusinessDate; with no record the date is empty and oError holds F.READ's
+     * error. The routine PaymentFrameworkService.getCurrBusinessDate answers so too.
+     */
+    public static jVar currBusinessDate(jSession session, Object... args) {
+        jVar company = new jVar();
+        new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead("F.PPT.COMPANY", args[0], company, null, args[2]);
+        ((jVar) args[1]).set(DynArray.replace("", component_PP_PaymentFrameworkService_29_cl._BusinessDate_currBusinessDate, 0, 0,
+                DynArray.extract(company.toString(), component_PP_PaymentFrameworkService_29_cl._PPTCompany_currentBusinessDate, 0, 0)));
+        return jVarFactory.get();
     }
 }

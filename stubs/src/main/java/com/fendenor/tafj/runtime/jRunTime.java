@@ -1417,8 +1417,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return jVarFactory.get(Match.field(jVar.str(a), jVar.str(pattern), pos(n)));
     }
 
-    /** SYSTEM(40): the name of the program running. */
+    /** SYSTEM(40): the name of the program running; SYSTEM(1017): the platform, WINNT on Windows, else UNIX. */
     protected jVar SYSTEM(Object code) {
+        if (pos(code) == 1017) {
+            return jVarFactory.get(com.fendenor.tafj.common.Constants.isWindows ? "WINNT" : "UNIX");
+        }
         return jVarFactory.get(pos(code) == 40 ? getBASICName() : "");
     }
 
