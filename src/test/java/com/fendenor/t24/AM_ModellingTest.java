@@ -551,14 +551,16 @@ class AM_ModellingTest extends PartTest {
     @Test
     void enquiryRecordsKeepTheSelectedRows() {
         // orders: the count of selected securities (the user's selected FX orders); none selected empties the FX record
-        common("EB.Reports", "RRecord", fields(_Scenario_SceScSelected, "YES]NO]YES", _Scenario_SceScaSecurity, "S1]S2]S3"));
+        common("EB.Reports", "RRecord", fields(_Scenario_SceSamCode, "SAM1", _Scenario_SceScSelected, "YES]NO]YES", _Scenario_SceScaSecurity, "S1]S2]S3"));
         run("E.AM.FILTER.ORDER");
-        assertEquals("2", common("EB.Reports", "VmCount"));
+        String order = common("EB.Reports", "RRecord");
+        assertEquals("2/SAM1/S1]S3", common("EB.Reports", "VmCount") + "/" + field(order, _Scenario_SceSamCode) + "/" + field(order, _Scenario_SceScaSecurity));
         common("EB.SystemTables", "Operator", "OP1");
         String fx = fields(_Scenario_SceFxOperator, "OP1]OP2]OP1", _Scenario_SceFxSelected, "YES]YES]NO");
         common("EB.Reports", "RRecord", fx);
         run("E.AM.FILTER.FX.ORDER");
-        assertEquals("1/" + fx, common("EB.Reports", "VmCount") + "/" + common("EB.Reports", "RRecord"));
+        assertEquals("1/" + fields(_Scenario_SceFxSelected, "YES", _Scenario_SceFxOperator, "OP1", _Scenario_SceFxOrder, "1"),
+                common("EB.Reports", "VmCount") + "/" + common("EB.Reports", "RRecord"));
         common("EB.Reports", "RRecord", fx);
         common("EB.SystemTables", "Operator", "OP3");
         run("E.AM.FILTER.FX.ORDER");

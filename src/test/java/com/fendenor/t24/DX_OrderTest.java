@@ -106,7 +106,8 @@ class DX_OrderTest extends PartTest {
         String call = hostCalls().stream().filter(c -> c.startsWith("DX.Foundation.CreateDxTrade(")).findFirst().orElseThrow();
         String trade = call.substring("DX.Foundation.CreateDxTrade(, , , , ".length(), call.indexOf(", FILL"));
         assertEquals("C1", field(trade, component_DX_Trade_13_cl._Trade_TraPriCustNo));
-        assertTrue(field(trade, component_DX_Trade_13_cl._Trade_TraPriLots).startsWith("3]"), trade);
+        // C2, with nothing filled since the last stage, leaves every primary customer field
+        assertEquals("3", field(trade, component_DX_Trade_13_cl._Trade_TraPriLots));
     }
 
     @Test

@@ -5,6 +5,14 @@ import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgBaseBuilder
 import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgPortfolioCalc_CgCpcNoOfRecSelctd;
 import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgPortfolioCalc_CgCpcStatus;
 import static com.fendenor.t24.component_SC_SctCapitalGains_21_cl._CgTaperRelief_CgTprHeldPeriod;
+import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctNoNominal;
+import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctNoNominalTotal;
+import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctGrossAmtTrdCurr;
+import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctNetAmtTrade;
+import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctInterestAmt;
+import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctCostInvstSecCcy;
+import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctGrossCostBseCcy;
+import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctProfLossSrefCcy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -83,6 +91,17 @@ class SC_CapitalGainsTest extends PartTest {
         session.getHostCalls().clear();
         run("SC.STAPLING.ARRANGEMENT.VALIDATE");
         assertEquals(1, hostCalls().stream().filter("EB.ErrorProcessing.StoreEndError()"::equals).count());
+    }
+
+    @Test
+    void childStapleTransTakesItsShareAndZeroesOnlyTheCosts() {
+        String parent = fields(_SecurityTrans_SctNoNominal, "1000", _SecurityTrans_SctGrossAmtTrdCurr, "10000", _SecurityTrans_SctNetAmtTrade, "10050",
+                _SecurityTrans_SctInterestAmt, "50", _SecurityTrans_SctCostInvstSecCcy, "999", _SecurityTrans_SctGrossCostBseCcy, "777");
+        String child = run("SC.SETUP.CHILD.STAPLE.TRANS", parent, "", "CHILD1^0.5^40^X1", "")[1];
+        // half the nominal and 40% of the amounts; the three cost ranges zeroed, the nominal and amounts beside them kept
+        assertEquals("500/500/4000/4000/0/0/0", String.join("/", field(child, _SecurityTrans_SctNoNominal), field(child, _SecurityTrans_SctNoNominalTotal),
+                field(child, _SecurityTrans_SctGrossAmtTrdCurr), field(child, _SecurityTrans_SctNetAmtTrade), field(child, _SecurityTrans_SctCostInvstSecCcy),
+                field(child, _SecurityTrans_SctGrossCostBseCcy), field(child, _SecurityTrans_SctProfLossSrefCcy)));
     }
 
     @Test
