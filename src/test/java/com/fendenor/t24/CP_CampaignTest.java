@@ -186,6 +186,14 @@ class CP_CampaignTest extends PartTest {
     }
 
     @Test
+    void statusCodeLookupHandsItsErrorsBackInItsErrorArgument() {
+        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 1", "W1^W2"));
+        assertEquals("CP-MULTIPLE.ENABLED.WFS", run("CP.GET.STATUS.CODE", "CPG", "NONE", "", "RUNNING", "", "", "", "", "", "")[9]);
+        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 1", "W9"));
+        assertEquals("RECORD NOT FOUND", run("CP.GET.STATUS.CODE", "CPG", "NONE", "", "RUNNING", "", "", "", "", "", "")[9]);
+    }
+
+    @Test
     void campaignFlaggedNwIsWrittenAsItsNextVersionAndItsDroppedVariantsArchived() throws Exception {
         record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusCode, "APR]RUN", _CpEntityWorkflow_CpEwfStatusType, "CREATED]RUNNING",
                 _CpEntityWorkflow_CpEwfAutoStartStatus, "]APR", _CpEntityWorkflow_CpEwfAutoEndStatus, "]FIN"));

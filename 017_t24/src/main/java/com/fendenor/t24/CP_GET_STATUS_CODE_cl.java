@@ -123,7 +123,7 @@ public class CP_GET_STATUS_CODE_cl extends jRunTime {
         if (boolVal((op_gt(_nbWrkflows, 1L)))) {
             // Only single workflow is allowed
             _l(57);
-            set(_ERR, "CP-MULTIPLE.ENABLED.WFS");
+            set(_err, "CP-MULTIPLE.ENABLED.WFS");
             _l(58, 257);
             // A negative return label makes invoke call check() and not continue at another label.
             _Sys_ReturnTo = -1;
@@ -136,11 +136,11 @@ public class CP_GET_STATUS_CODE_cl extends jRunTime {
         _l(62);
         set(_workflowRec, getCP_Campaign().CpEntityWorkflow_Read(_workflowId, _readError));
         _l(63);
-        // A non-empty read error is copied to ERR, and the routine returns with the outputs still
+        // A non-empty read error is copied to err, and the routine returns with the outputs still
         // empty.
         if (boolVal(_readError)) {
             _l(64);
-            set(_ERR, _readError);
+            set(_err, _readError);
             _l(65, 257);
             _Sys_ReturnTo = -1;
             return -1;
