@@ -180,9 +180,12 @@ class CNQDII_LimitTest extends PartTest {
     }
 
     @Test
-    void buildRoutinesSelectQdiiPositionsAndPastDays() {
+    void buildRoutinesSelectQdiiPositionsAndPastDays() throws Exception {
         securities(true);
-        common("EB.Reports", "EnqKeys", "SP1.123^SP2.456");
+        record("F.ENQUIRY", "QDII.CHECK", lines(component_EB_Reports_15_cl._Enquiry_EnqFileName, "SECURITY.POSITION"));
+        record("F.STANDARD.SELECTION", "SECURITY.POSITION", "@ID");
+        record("F.SECURITY.POSITION", "SP1.123", "x");
+        record("F.SECURITY.POSITION", "SP2.456", "x"); // CONCAT.LIST.PROCESSOR selects the enquiry's file
         assertEquals("QDII.CHECK^@ID^EQ^SP1.123", run("QDII.CHECK.BUILD.ROUTINE", "QDII.CHECK")[0]);
         common("EB.SystemTables", "Today", "20240315");
         run("QDII.UTILIZATION.BUILD.ROUTINE", "QDII.UTIL^@ID^EQ^20240314");

@@ -92,6 +92,13 @@ class DE_TicklersTest extends PartTest {
 
     @Test
     void theEndOfDayReportIsRunForEachUserAndTheTxnIdApplicationTakesAnId() throws Exception {
+        session.putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(session) {
+            @Override
+            public jVar EnquiryReportRun() { // the report run itself is ENQUIRY.REPORT.RUN's (part 069)
+                session.logHostCall("EB.Reports", "EnquiryReportRun");
+                return null;
+            }
+        });
         run("EB.EOD.TICKLER.REPORTS");
         assertTrue(session.getOutput().toString().contains("Unable to produce report TICKLER.ENQ"));
         record("F.ENQUIRY.REPORT", "TICKLER.ENQ", lines(component_EB_Reports_15_cl._EnquiryReport_EnqRepList, "X]Y",

@@ -341,7 +341,7 @@ class EB_CatalogServiceTest extends PartTest {
         assertEquals("CUS.LIST]ENQ CUS.DETAIL]@ID EQ CUS.ID]]Details]ENQ EnqName]targetEnqAppField Operator EnqField]Blank]Text]"
                 + "^CUS.LIST]CUSTOMER S]]]Edit]AppName Function]]Blank]Text]^CUS.LIST]NAME]]]]Field]]Blank]]", run("Enq.getDrilldownAnalysis", "CUS.LIST", enq, "")[2]);
         String[] out = run("Catalog.getResourceFromEnquiry", "CUS.LIST", enq, "", "", "", "");
-        assertEquals("PrimaryKey]result]0]1]@ID]String]]]]]NOINPUT]0]]]]]^CUS.ID]result]0]0]]]]]]]NOINPUT]0]]]]]^NAME]result]0]0]]]]]]]NOINPUT]0]]]]]", out[3]);
+        assertEquals("CUS.ID]result]0]1]@ID]]]]]]NOINPUT]0]]]]]^NAME]result]0]0]SHORT.NAME]]]]]]NOINPUT]0]]]]]", out[3]); // CUS.ID is @ID, the key
         assertEquals("CUS.DETAIL]ENQUIRY]L]]@ID]EQ]CUS.ID", out[4]);
         assertArrayEquals(new String[] { "1", "" }, Arrays.copyOfRange(run("Catalog.isEnquiryQueryable", "CUS.LIST", enq, "", "", ""), 3, 5));
         assertEquals("0^Enquiry has SELECTION.FLD = 'CURRENT.X', which is not distinguishable from !CURRENT variables at runtime.^Identifier '1X' must not start with a number"

@@ -43,10 +43,10 @@ class EB_DealslipTest extends PartTest {
         common("EB.SystemTables", "VFunction", "I");
         common("EB.SystemTables", "RNew", fields(13, "1")); // R.NEW(V-7), the current number
         run("DEAL.SLIP.CONTROL");
-        assertEquals("EB.Reports.PrinterOn(P1, )", hostCalls().get(0));
+        assertTrue(hostCalls().contains("CALL.RC.GET.PRINT.PARAMS(P1, )"), hostCalls().toString()); // PRINTER.ON's
         common("EB.SystemTables", "VFunction", "R");
         run("DEAL.SLIP.CONTROL");
-        assertTrue(hostCalls().contains("EB.Reports.PrinterOn(P3, )"));
+        assertTrue(hostCalls().contains("CALL.RC.GET.PRINT.PARAMS(P3, )"));
     }
 
     @Test

@@ -312,7 +312,7 @@ class EB_EnquiryTest extends PartTest {
         run("PRINTER.ID.DELETE", "P2", "NAU");
         assertNull(readRecord("F.PRINTER.ID", "P1"));
         assertNull(readRecord("F.PRINTER.ID$NAU", "P2"));
-        assertEquals("EB.SystemTables.ValidateTableUpdate(P1, 2, , , )", hostCalls().get(4));
+        assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(P1, 2, , , )"));
     }
 
     @Test
@@ -451,7 +451,7 @@ class EB_EnquiryTest extends PartTest {
             assertEquals("A\nB", readRecord("F." + t, "K1"), t);
         }
         run("ENQ.CLR.USR.SETTINGS.WRITE", "K2", "N", "NAU");
-        assertEquals("EB.SystemTables.ValidateTableUpdate(K2, 3, N, , )", hostCalls().get(8));
+        assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(K2, 3, N, , )"));
         assertEquals("A^B", run("ENQ.CLR.USR.SETTINGS.LOCK", "K1", "", "", "", "")[1]);
         assertEquals("A^B", run("ENQ.REAL.TIME.SUBSCRIBE.LOCK", "K1", "", "", "", "")[1]);
         assertEquals("RECORD NOT FOUND", run("ENQ.REAL.TIME.RESULTS.LOCK", "K1", "", "", "", "")[2]);
@@ -462,7 +462,7 @@ class EB_EnquiryTest extends PartTest {
         assertNull(readRecord("F.ENQ.REAL.TIME.RESULTS", "K1"));
         assertNull(readRecord("F.ENQ.REAL.TIME.UPDATE", "K1"));
         assertNull(readRecord("F.ENQ.CLR.USR.SETTINGS$NAU", "K2"));
-        assertEquals("EB.SystemTables.ValidateTableUpdate(K2, 2, , , )", hostCalls().get(hostCalls().size() - 2));
+        assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(K2, 2, , , )"));
     }
 
     @Test
@@ -779,13 +779,14 @@ class EB_EnquiryTest extends PartTest {
     void reportScreensDefineTheirFieldsOrAskTheHostForThem() {
         run("EB.ENQUIRY.GRAPH.FIELD.DEFINITIONS");
         assertEquals("EB.ENQUIRY.GRAPH", common("EB.SystemTables", "IdF"));
-        assertEquals("ENQUIRY^29^L", common("EB.SystemTables", "IdCheckfile"));
+        assertEquals("ENQUIRY^" + _Enquiry_EnqShortDesc + "^L", common("EB.SystemTables", "IdCheckfile"));
         assertEquals("51", common("EB.SystemTables", "V"));
-        String[][] defs = { { "REPORT.DES", "DESTINATION.NO" }, { "REPORT.ORI", "ORIENTATION.NO" }, { "REPORT.PAPER", "PAPER.SIZE.NO" } };
+        // the screens take their fields from EB.Reports' REPORT.DES/ORI/PAPER.FIELD.DEFINITIONS, then MATRIX.UPDATE pads them
+        String[][] defs = { { "REPORT.DESTINATION", "DESTINATION.NO" }, { "REPORT.ORIENTATION", "ORIENTATION.NO" }, { "REPORT.PAPER.SIZE", "PAPER.SIZE.NO" } };
         for (String[] d : defs) {
-            run(d[0] + ".FIELD.DEFINITIONS");
-            assertEquals(d[1], common("EB.SystemTables", "IdF"));
-            assertEquals("DESCRIPTION", field(common("EB.SystemTables", "F"), 1));
+            run(d[0]);
+            assertEquals(d[1], common("EB.SystemTables", "IdF").replaceAll("^ +|\\.+$", ""));
+            assertTrue(field(common("EB.SystemTables", "F"), 1).startsWith("DESCRIPTION."));
             assertEquals("22", common("EB.SystemTables", "V"));
         }
         run("REPORT.FILE.TYPE");
@@ -793,11 +794,6 @@ class EB_EnquiryTest extends PartTest {
         assertTrue(hostCalls().contains("EB.SystemTables.SetIdProperties(FILE.TYPE.NO, 2, A, , )"), hostCalls().toString());
         run("REPORT.TYPE");
         assertEquals("35.3^35.3^35", common("EB.SystemTables", "N"));
-        for (String r : List.of("REPORT.DESTINATION", "REPORT.ORIENTATION", "REPORT.PAPER.SIZE")) {
-            run(r);
-        }
-        assertTrue(hostCalls().containsAll(List.of("EB.Reports.ReportDesFieldDefinitions()", "EB.Reports.ReportOriFieldDefinitions()",
-                "EB.Reports.ReportPaperFieldDefinitions()")), hostCalls().toString());
     }
 
     @Test
@@ -889,7 +885,7 @@ class EB_EnquiryTest extends PartTest {
     }
 
     @Test
-    void dynamicEnquiryDetailsSortHeaderLinesFromColumnsAndDropTheDetailsOfARemovedEnquiry() {
+    void dynamicEnquiryDetailsSortHeaderLinesFromColumnsAndDropTheDetailsOfARemovedEnquiry() throws Exception {
         common("EB.SystemTables", "IdNew", "ENQ1_X");
         String enquiry = fields(_Enquiry_EnqFieldName, "AMT]DATE]TTL", _Enquiry_EnqOperation, "A]B]Title", _Enquiry_EnqColumn, "1]5,3]",
                 _Enquiry_EnqFieldLbl, "Amount", _Enquiry_EnqPageSize, "4,60", _Enquiry_EnqSection, "]]HEADER");
@@ -898,8 +894,9 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("]HEADER]HEADER", field(details, _EnquiryDetails_EnqDetSection)); // line 3 lies in the 3 header lines
         assertEquals("]B]Title", field(details, _EnquiryDetails_EnqDetFieldDetail));
         assertEquals("Amount", field(details, _EnquiryDetails_EnqDetFieldLbl));
+        record("F.ENQUIRY.DETAILS", "ENQ1", "D");
         run("EB.DYNAMIC.ENQUIRY.DETAILS", fields(_Enquiry_EnqFieldName, "AMT", _Enquiry_EnqRecordStatus, "RNAU"), "");
-        assertEquals("EB.Reports.EnquiryDetails_Delete(ENQ1)", hostCalls().get(hostCalls().size() - 1));
+        assertNull(readRecord("F.ENQUIRY.DETAILS", "ENQ1"));
     }
 
     @Test

@@ -34,8 +34,8 @@ class FD_ModelBankTest extends PartTest {
         });
         session.putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(session) {
             @Override
-            public jVar EnqTrans(Object... a) {
-                return ((jVar) a[0]).set("14");
+            public jVar EnqTrans(Object a, Object b, Object c, Object d) {
+                return ((jVar) a).set("14");
             }
         });
         session.putComponentInCache("FD.Reports", new component_FD_Reports_15_cl(session) {

@@ -98,8 +98,8 @@ class FR_ReportsTest extends PartTest {
         record("F.FRA.PARAMETER", "GB0010001", lines(component_FR_Config_14_cl._FraParameter_FrpBrokerConfirm, "YES"));
         run("FRA.REPORTS");
         assertTrue(hostCalls().contains("EB.DataAccess.Das(FRA.UNCONF.BROKER, ALL.IDS, , )"));
-        assertTrue(hostCalls().contains("EB.Reports.PrinterClose(BROK.UNCONFIRMED.FRAS, , )"));
-        assertFalse(hostCalls().contains("EB.Reports.PrinterOn(CUS.UNCONFIRMED.FRAS, )"));
+        assertTrue(hostCalls().contains("CALL.RC.GET.PRINT.PARAMS(BROK.UNCONFIRMED.FRAS, )")); // PRINTER.ON's
+        assertFalse(hostCalls().contains("CALL.RC.GET.PRINT.PARAMS(CUS.UNCONFIRMED.FRAS, )"));
     }
 
     @Test
@@ -110,7 +110,7 @@ class FR_ReportsTest extends PartTest {
         record("F.FRA.REVAL.REPORT", "R1", "20240615", "20240915", "USD", "1000", "5", "6", "100", "", "120", "4", "90");
         run("FRA.REVAL.POST");
         String out = session.getOutput().toString();
-        assertTrue(out.contains("FR000090 FRA TRADE DEAL REVALUATION DEAL WISE"));
+        assertTrue(out.matches("(?s).*FR000090 +FRA TRADE DEAL REVALUATION DEAL WISE +Page 1\n.*"), out); // PST's heading
         assertTrue(out.contains("R1" + " ".repeat(33) + "USD                1000    5.00000     4.00000    90       6.00000               100"));
         data.resolve("F.FRA.PARAMETER/GB0010001").toFile().delete();
         run("FRA.REVAL.POST");
@@ -124,7 +124,7 @@ class FR_ReportsTest extends PartTest {
         run("FRA.EOD.HEDGE.DEALS.RPT");
         run("FRA.EOD.MTH.ACCRUALS.RPT");
         String out = session.getOutput().toString();
-        assertTrue(out.contains("FR000030 FRA HEDGE DEALS REPORT"));
+        assertTrue(out.matches("(?s).*FR000030 +FRA HEDGE DEALS REPORT +Page 1\n.*"), out); // PST's heading
         assertTrue(out.contains("FRA2400100001" + " ".repeat(35) + "USD P          1000                      92  5.2500"));
         // days to date 30 / 2, days to go 92 - 15, accruals to go 184 - 30
         assertTrue(out.contains("15            30  77           154"));

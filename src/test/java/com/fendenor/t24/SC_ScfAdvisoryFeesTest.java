@@ -283,7 +283,7 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         record("F.SC.SAFE.FEES.ACC.REPORT.WRK", "W1", "100001-1", "NO ACCOUNT");
         run("SC.SAFE.FEES.ACC.REPORT");
         assertTrue(session.getOutput().toString().contains("W1                              100001-1         NO ACCOUNT"), session.getOutput().toString());
-        assertTrue(hostCalls().contains("EB.Reports.PrinterClose(SC.SAFE.FEES.ACC, 0, )"), hostCalls().toString());
+        assertTrue(hostCalls().contains("CALL.RC.GET.PRINT.PARAMS(SC.SAFE.FEES.ACC, )"), hostCalls().toString());
     }
 
     @Test

@@ -388,8 +388,8 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         assertEquals(java.util.List.of("EB.DataAccess.Das(SC.SAFEKEEP.ACC.REPORT.WRK, ALL.IDS, , )"), hostCalls());
         record("F.SC.SAFEKEEP.ACC.REPORT.WRK", "100001-1", "ACC1", "NO CHARGE SCALE");
         run("SC.SAFEKEEP.ACC.REPORT");
-        assertTrue(hostCalls().contains("EB.Reports.Pst(HEADER.132^SC.SAFEKEEP.ACC ERROR REPORT)"));
-        assertEquals("EB.Reports.PrinterClose(SC.SAFEKEEP.ACC, 0, )", hostCalls().get(hostCalls().size() - 1));
+        assertTrue(session.getOutput().toString().matches("(?s).*SC.SAFEKEEP.ACC +ERROR REPORT +Page 1\n.*")); // PST's heading
+        assertTrue(hostCalls().contains("CALL.RC.GET.PRINT.PARAMS(SC.SAFEKEEP.ACC, )"));
         assertNull(readRecord("F.SC.SAFEKEEP.ACC.REPORT.WRK", "100001-1"));
     }
 

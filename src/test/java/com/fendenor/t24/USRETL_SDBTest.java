@@ -190,7 +190,7 @@ class USRETL_SDBTest extends PartTest {
     @Test
     void findBoxCountsTheSelectedBoxesByTypeAndStatus() throws Exception {
         boxes();
-        common("EB.Reports", "REnq", "ALL");
+        common("EB.Reports", "REnq", fields(component_EB_Reports_15_cl._Enquiry_EnqCompanySelect, "ALL"));
         assertEquals("LARGE*AVAIL*1^SMALL*AVAIL*2^SMALL*RENTED*1", run("NOFILE.USRETL.FIND.SDB.BOX", "")[0]);
         // the branch of the extended selection narrows the select
         common("EB.Reports", "DFields", "BRANCH");
@@ -202,7 +202,7 @@ class USRETL_SDBTest extends PartTest {
     @Test
     void dueAmountListsEachBoxWithItsArrangementBalance() throws Exception {
         boxes();
-        common("EB.Reports", "REnq", "ALL");
+        common("EB.Reports", "REnq", fields(component_EB_Reports_15_cl._Enquiry_EnqCompanySelect, "ALL"));
         common("EB.SystemTables", "Today", "20240315");
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             public jVar GetPeriodBalances(Object... a) {
