@@ -954,4 +954,119 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("Application only available in GUI mode", common("EB.SystemTables", "Text"));
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("S.GUI.HOST")), hostCalls().toString());
     }
+
+    /** Runs a routine with the lines keyed at the terminal; the terminal and its prompt are the program's, so they are put back. */
+    private String[] keyed(String lines, String routine) throws Exception {
+        java.io.InputStream in = System.in;
+        List<Field> program = List.of(jRunTime.class.getDeclaredField("prompt"), jRunTime.class.getDeclaredField("terminal"),
+                jRunTime.class.getDeclaredField("terminalIn"));
+        List<Object> before = new java.util.ArrayList<>();
+        for (Field f : program) {
+            f.setAccessible(true);
+            before.add(f.get(null));
+        }
+        System.setIn(new java.io.ByteArrayInputStream(lines.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        try {
+            return run(routine);
+        } finally {
+            System.setIn(in);
+            for (int i = 0; i < program.size(); i++) {
+                program.get(i).set(null, before.get(i));
+            }
+        }
+    }
+
+    @Test
+    void eodRepgenPrintRunsTheRepgenReportsAndReportsMissingEnquiryReports() throws Exception {
+        record("F.REPGEN.SORT", "REP2", "x", "a", "b");
+        record("F.REPGEN.OUTPUT", "REP2", "1", "2", "A", "4", "5", "B", "C", "D", "E");
+        common("EB.SystemTables", "BatchDetails", fields(3, "ENQ NOSUCH\\ENQ GONE *FATAL\\REP2"));
+        run("EOD.REPGEN.PRINT");
+        assertTrue(hostCalls().containsAll(List.of("CALL.FATAL.ERROR(EOD.REPGEN.PRINT^RE^NOSUCH^RECORD MISSING FROM FILE F.ENQUIRY.REPORT^^350)",
+                "CALL.FATAL.ERROR(EOD.REPGEN.PRINT)", "CALL.REPGEN.SORT.RUN()", "CALL.REPGEN.OUTPUT.RUN()")), hostCalls().toString());
+        assertEquals("REPORT & NOT FOUND IN &^ENQ GONE *FATAL]F.ENQUIRY.REPORT", common("EB.SystemTables", "Text"));
+        assertEquals("V A B C D E", common("EB.SystemTables", "InputBuffer")); // the output record's fields 3, 6 to 9
+    }
+
+    @Test
+    void printHelptextPrintsTheApplicationsTextInTheLanguageAsked() throws Exception {
+        record("F.PGM.FILE", "CUSTOMER", "H");
+        record("F.HELPTEXT.APPLICATION", "CUSTOMER.1", "Customer help");
+        common("EB.SystemTables", "Lngg", "1");
+        // code 2, the application, the user's language; then French; back at the code prompt the input ends
+        assertThrows(jRunTime.StopException.class, () -> keyed("2\nCUSTOMER\n\n2\nCUSTOMER\nFR\n", "PRINT.HELPTEXT"));
+        assertTrue(session.getOutput().toString().matches("(?s).*Helptext +CUSTOMER +Page 1\n.*\nCustomer help\n.*"), session.getOutput().toString());
+        assertTrue(hostCalls().contains("CALL.RC.GET.PRINT.PARAMS(HELPTEXT, )"));
+        assertEquals("EB.RTN.HELPTEXTRECORD.NOT.AVAILABLE", common("EB.SystemTables", "E")); // no CUSTOMER.FR
+    }
+
+    @Test
+    void reportControlScreenDefinesItsFieldsAndRefusesAnIdWithoutTheDeliveryProduct() {
+        common("EB.SystemTables", "Comi", "R1");
+        common("EB.SystemTables", "VFunction", "I");
+        run("REPORT.CONTROL");
+        assertTrue(field(common("EB.SystemTables", "F"), _ReportControl_RcfCrystalReport).startsWith("CRYSTAL.REPORT."));
+        assertTrue(field(common("EB.SystemTables", "F"), _ReportControl_RcfHeldRptRetention).startsWith("HELD.RPT.RETENTION"));
+        assertEquals("51", common("EB.SystemTables", "V"));
+        assertEquals("EB-PRODUCT.NOT.INSTALLED^DE", common("EB.SystemTables", "E")); // Product.isInCompany(DE) says no
+        assertEquals("RET", common("EB.SystemTables", "Message"));
+    }
+
+    @Test
+    void contextEnquiryConversionAsksForTheCompaniesOfItsFileOrStopsWithoutItsFileControl() throws Exception {
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        run("CONV.CONTEXT.ENQUIRY.R7.200706");
+        assertEquals("CALL.FATAL.ERROR(CONV.CONTEXT.ENQUIRY.R7.200706)", hostCalls().get(0));
+        record("F.FILE.CONTROL", "CONTEXT.ENQUIRY", lines(6, "INT"));
+        run("CONV.CONTEXT.ENQUIRY.R7.200706");
+        assertEquals("CALL.GET.CONVERSION.COMPANIES(INT, CONTEXT.ENQUIRY, )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void enquiryConversion14InsertsTheNewFieldsAndSkipsConvertedRecords() throws Exception {
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        common("EB.SystemTables", "Application", "CONV.ENQUIRY.14.1");
+        record("F.PGM.FILE", "CONV.ENQUIRY.14.1", lines(7, "Convert enquiries"));
+        run("CONV.ENQUIRY.14.1");
+        assertEquals("CALL.PGM.BREAK()", hostCalls().get(0)); // no FILE.CONTROL record
+        record("F.FILE.CONTROL", "ENQUIRY", lines(6, "INT"));
+        String[] old = new String[40], done = new String[50];
+        for (int i = 0; i < 40; i++) {
+            old[i] = "F" + (i + 1);
+        }
+        java.util.Arrays.fill(done, "X");
+        record("F.ENQUIRY", "E1", old);
+        record("F.ENQUIRY", "E2", done);
+        Files.createDirectories(data.resolve("F.ENQUIRY$NAU"));
+        // run it; continue past the converted record; it asks at the end of its summary
+        assertThrows(jRunTime.StopException.class, () -> keyed("Y\nC\n", "CONV.ENQUIRY.14.1"));
+        String e1 = readRecord("F.ENQUIRY", "E1").replace('\n', '^');
+        assertEquals(List.of("F5", "", "", "F6", "F32", "", "F33"), List.of(field(e1, 5), field(e1, 6), field(e1, 7), field(e1, 8), field(e1, 34), field(e1, 40), field(e1, 41)));
+        assertEquals(String.join("\n", done), readRecord("F.ENQUIRY", "E2"));
+        assertTrue(field(readRecord("F.PGM.FILE", "CONV.ENQUIRY.14.1").replace('\n', '^'), 7).matches("Convert enquiries\\].*\\]F.ENQUIRY +1\\]F.ENQUIRY\\$NAU +0"));
+    }
+
+    @Test
+    void enquiryRemovalAsksForThePercentEnquiriesAndStoresItsSummary() throws Exception {
+        common("EB.SystemTables", "Application", "CONVERT.ENQUIRY.14.2");
+        run("CONVERT.ENQUIRY.14.2"); // no program record
+        assertEquals("EB.RTN.WHY.PROGRAM.ABORTED.22", common("EB.SystemTables", "Etext"));
+        record("F.PGM.FILE", "CONVERT.ENQUIRY.14.2", lines(7, "Drop default enquiries"));
+        keyed("N\n", "CONVERT.ENQUIRY.14.2");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.DAS(")), hostCalls().toString());
+        assertThrows(jRunTime.StopException.class, () -> keyed("Y\n", "CONVERT.ENQUIRY.14.2")); // it asks at the end of its summary
+        assertTrue(hostCalls().contains("CALL.DAS(ENQUIRY, 2, \"'%'...\", )"), hostCalls().toString());
+        assertTrue(field(readRecord("F.PGM.FILE", "CONVERT.ENQUIRY.14.2").replace('\n', '^'), 7).matches("Drop default enquiries\\].*\\]0 Deleted"));
+    }
+
+    @Test
+    void enquiryListShowsTheApplicationsDefaultListOrSaysItHasNoSelection() throws Exception {
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        assertThrows(jRunTime.StopException.class, () -> run("ENQUIRY.LIST")); // its message waits for input
+        assertEquals("STANDARD SELECTION RECORD NOT PRESENT", common("EB.SystemTables", "Text"));
+        record("F.STANDARD.SELECTION", "CUSTOMER", "@ID", "D", "0");
+        assertThrows(jRunTime.StopException.class, () -> keyed("", "ENQUIRY.LIST")); // the page shown waits for input
+        assertEquals("%CUSTOMER^@ID^EQ^ALL", common("EB.Reports", "EnqSelection"));
+        assertTrue(hostCalls().contains("CALL.TEC.STOP.TIMER(%CUSTOMER, ENQ.RESPONSE, @ID EQ ALL )"), hostCalls().toString()); // ENQUIRY.DISPLAY ran it
+    }
 }
