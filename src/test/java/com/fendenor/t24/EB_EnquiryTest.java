@@ -1069,4 +1069,11 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("%CUSTOMER^@ID^EQ^ALL", common("EB.Reports", "EnqSelection"));
         assertTrue(hostCalls().contains("CALL.TEC.STOP.TIMER(%CUSTOMER, ENQ.RESPONSE, @ID EQ ALL )"), hostCalls().toString()); // ENQUIRY.DISPLAY ran it
     }
+
+    @Test
+    void enquiryVersionConversionSelectsTheEnquiryVersionsOfEachVersionFile() {
+        run("CONV.ENQ.VER.G12.2.1"); // the sentence holds CAPTURING JUNK, which the runtime's select does not take: the host's
+        assertEquals(List.of("EXECUTE.SELECT F.VERSION LIKE ENQUIRY,... CAPTURING JUNK()", "EXECUTE.SELECT F.VERSION$NAU LIKE ENQUIRY,... CAPTURING JUNK()",
+                "EXECUTE.SELECT F.VERSION$HIS LIKE ENQUIRY,... CAPTURING JUNK()"), hostCalls());
+    }
 }
