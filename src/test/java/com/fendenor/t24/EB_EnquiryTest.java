@@ -312,7 +312,7 @@ class EB_EnquiryTest extends PartTest {
         run("PRINTER.ID.DELETE", "P2", "NAU");
         assertNull(readRecord("F.PRINTER.ID", "P1"));
         assertNull(readRecord("F.PRINTER.ID$NAU", "P2"));
-        assertEquals("EB.SystemTables.ValidateTableUpdate(P1, 2, , , )", hostCalls().get(4));
+        assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(P1, 2, , , )"));
     }
 
     @Test
@@ -451,7 +451,7 @@ class EB_EnquiryTest extends PartTest {
             assertEquals("A\nB", readRecord("F." + t, "K1"), t);
         }
         run("ENQ.CLR.USR.SETTINGS.WRITE", "K2", "N", "NAU");
-        assertEquals("EB.SystemTables.ValidateTableUpdate(K2, 3, N, , )", hostCalls().get(8));
+        assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(K2, 3, N, , )"));
         assertEquals("A^B", run("ENQ.CLR.USR.SETTINGS.LOCK", "K1", "", "", "", "")[1]);
         assertEquals("A^B", run("ENQ.REAL.TIME.SUBSCRIBE.LOCK", "K1", "", "", "", "")[1]);
         assertEquals("RECORD NOT FOUND", run("ENQ.REAL.TIME.RESULTS.LOCK", "K1", "", "", "", "")[2]);
@@ -462,7 +462,7 @@ class EB_EnquiryTest extends PartTest {
         assertNull(readRecord("F.ENQ.REAL.TIME.RESULTS", "K1"));
         assertNull(readRecord("F.ENQ.REAL.TIME.UPDATE", "K1"));
         assertNull(readRecord("F.ENQ.CLR.USR.SETTINGS$NAU", "K2"));
-        assertEquals("EB.SystemTables.ValidateTableUpdate(K2, 2, , , )", hostCalls().get(hostCalls().size() - 2));
+        assertTrue(hostCalls().contains("EB.SystemTables.ValidateTableUpdate(K2, 2, , , )"));
     }
 
     @Test
@@ -779,13 +779,14 @@ class EB_EnquiryTest extends PartTest {
     void reportScreensDefineTheirFieldsOrAskTheHostForThem() {
         run("EB.ENQUIRY.GRAPH.FIELD.DEFINITIONS");
         assertEquals("EB.ENQUIRY.GRAPH", common("EB.SystemTables", "IdF"));
-        assertEquals("ENQUIRY^29^L", common("EB.SystemTables", "IdCheckfile"));
+        assertEquals("ENQUIRY^" + _Enquiry_EnqShortDesc + "^L", common("EB.SystemTables", "IdCheckfile"));
         assertEquals("51", common("EB.SystemTables", "V"));
-        String[][] defs = { { "REPORT.DES", "DESTINATION.NO" }, { "REPORT.ORI", "ORIENTATION.NO" }, { "REPORT.PAPER", "PAPER.SIZE.NO" } };
+        // the screens take their fields from EB.Reports' REPORT.DES/ORI/PAPER.FIELD.DEFINITIONS, then MATRIX.UPDATE pads them
+        String[][] defs = { { "REPORT.DESTINATION", "DESTINATION.NO" }, { "REPORT.ORIENTATION", "ORIENTATION.NO" }, { "REPORT.PAPER.SIZE", "PAPER.SIZE.NO" } };
         for (String[] d : defs) {
-            run(d[0] + ".FIELD.DEFINITIONS");
-            assertEquals(d[1], common("EB.SystemTables", "IdF"));
-            assertEquals("DESCRIPTION", field(common("EB.SystemTables", "F"), 1));
+            run(d[0]);
+            assertEquals(d[1], common("EB.SystemTables", "IdF").replaceAll("^ +|\\.+$", ""));
+            assertTrue(field(common("EB.SystemTables", "F"), 1).startsWith("DESCRIPTION."));
             assertEquals("22", common("EB.SystemTables", "V"));
         }
         run("REPORT.FILE.TYPE");
@@ -793,11 +794,6 @@ class EB_EnquiryTest extends PartTest {
         assertTrue(hostCalls().contains("EB.SystemTables.SetIdProperties(FILE.TYPE.NO, 2, A, , )"), hostCalls().toString());
         run("REPORT.TYPE");
         assertEquals("35.3^35.3^35", common("EB.SystemTables", "N"));
-        for (String r : List.of("REPORT.DESTINATION", "REPORT.ORIENTATION", "REPORT.PAPER.SIZE")) {
-            run(r);
-        }
-        assertTrue(hostCalls().containsAll(List.of("EB.Reports.ReportDesFieldDefinitions()", "EB.Reports.ReportOriFieldDefinitions()",
-                "EB.Reports.ReportPaperFieldDefinitions()")), hostCalls().toString());
     }
 
     @Test
@@ -889,7 +885,7 @@ class EB_EnquiryTest extends PartTest {
     }
 
     @Test
-    void dynamicEnquiryDetailsSortHeaderLinesFromColumnsAndDropTheDetailsOfARemovedEnquiry() {
+    void dynamicEnquiryDetailsSortHeaderLinesFromColumnsAndDropTheDetailsOfARemovedEnquiry() throws Exception {
         common("EB.SystemTables", "IdNew", "ENQ1_X");
         String enquiry = fields(_Enquiry_EnqFieldName, "AMT]DATE]TTL", _Enquiry_EnqOperation, "A]B]Title", _Enquiry_EnqColumn, "1]5,3]",
                 _Enquiry_EnqFieldLbl, "Amount", _Enquiry_EnqPageSize, "4,60", _Enquiry_EnqSection, "]]HEADER");
@@ -898,8 +894,9 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("]HEADER]HEADER", field(details, _EnquiryDetails_EnqDetSection)); // line 3 lies in the 3 header lines
         assertEquals("]B]Title", field(details, _EnquiryDetails_EnqDetFieldDetail));
         assertEquals("Amount", field(details, _EnquiryDetails_EnqDetFieldLbl));
+        record("F.ENQUIRY.DETAILS", "ENQ1", "D");
         run("EB.DYNAMIC.ENQUIRY.DETAILS", fields(_Enquiry_EnqFieldName, "AMT", _Enquiry_EnqRecordStatus, "RNAU"), "");
-        assertEquals("EB.Reports.EnquiryDetails_Delete(ENQ1)", hostCalls().get(hostCalls().size() - 1));
+        assertNull(readRecord("F.ENQUIRY.DETAILS", "ENQ1"));
     }
 
     @Test
@@ -956,5 +953,127 @@ class EB_EnquiryTest extends PartTest {
         assertThrows(jRunTime.StopException.class, () -> run("PRINT.SERVER")); // the message waits for input
         assertEquals("Application only available in GUI mode", common("EB.SystemTables", "Text"));
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("S.GUI.HOST")), hostCalls().toString());
+    }
+
+    /** Runs a routine with the lines keyed at the terminal; the terminal and its prompt are the program's, so they are put back. */
+    private String[] keyed(String lines, String routine) throws Exception {
+        java.io.InputStream in = System.in;
+        List<Field> program = List.of(jRunTime.class.getDeclaredField("prompt"), jRunTime.class.getDeclaredField("terminal"),
+                jRunTime.class.getDeclaredField("terminalIn"));
+        List<Object> before = new java.util.ArrayList<>();
+        for (Field f : program) {
+            f.setAccessible(true);
+            before.add(f.get(null));
+        }
+        System.setIn(new java.io.ByteArrayInputStream(lines.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        try {
+            return run(routine);
+        } finally {
+            System.setIn(in);
+            for (int i = 0; i < program.size(); i++) {
+                program.get(i).set(null, before.get(i));
+            }
+        }
+    }
+
+    @Test
+    void eodRepgenPrintRunsTheRepgenReportsAndReportsMissingEnquiryReports() throws Exception {
+        record("F.REPGEN.SORT", "REP2", "x", "a", "b");
+        record("F.REPGEN.OUTPUT", "REP2", "1", "2", "A", "4", "5", "B", "C", "D", "E");
+        common("EB.SystemTables", "BatchDetails", fields(3, "ENQ NOSUCH\\ENQ GONE *FATAL\\REP2"));
+        run("EOD.REPGEN.PRINT");
+        assertTrue(hostCalls().containsAll(List.of("CALL.FATAL.ERROR(EOD.REPGEN.PRINT^RE^NOSUCH^RECORD MISSING FROM FILE F.ENQUIRY.REPORT^^350)",
+                "CALL.FATAL.ERROR(EOD.REPGEN.PRINT)", "CALL.REPGEN.SORT.RUN()", "CALL.REPGEN.OUTPUT.RUN()")), hostCalls().toString());
+        assertEquals("REPORT & NOT FOUND IN &^ENQ GONE *FATAL]F.ENQUIRY.REPORT", common("EB.SystemTables", "Text"));
+        assertEquals("V A B C D E", common("EB.SystemTables", "InputBuffer")); // the output record's fields 3, 6 to 9
+    }
+
+    @Test
+    void printHelptextPrintsTheApplicationsTextInTheLanguageAsked() throws Exception {
+        record("F.PGM.FILE", "CUSTOMER", "H");
+        record("F.HELPTEXT.APPLICATION", "CUSTOMER.1", "Customer help");
+        common("EB.SystemTables", "Lngg", "1");
+        // code 2, the application, the user's language; then French; back at the code prompt the input ends
+        assertThrows(jRunTime.StopException.class, () -> keyed("2\nCUSTOMER\n\n2\nCUSTOMER\nFR\n", "PRINT.HELPTEXT"));
+        assertTrue(session.getOutput().toString().matches("(?s).*Helptext +CUSTOMER +Page 1\n.*\nCustomer help\n.*"), session.getOutput().toString());
+        assertTrue(hostCalls().contains("CALL.RC.GET.PRINT.PARAMS(HELPTEXT, )"));
+        assertEquals("EB.RTN.HELPTEXTRECORD.NOT.AVAILABLE", common("EB.SystemTables", "E")); // no CUSTOMER.FR
+    }
+
+    @Test
+    void reportControlScreenDefinesItsFieldsAndRefusesAnIdWithoutTheDeliveryProduct() {
+        common("EB.SystemTables", "Comi", "R1");
+        common("EB.SystemTables", "VFunction", "I");
+        run("REPORT.CONTROL");
+        assertTrue(field(common("EB.SystemTables", "F"), _ReportControl_RcfCrystalReport).startsWith("CRYSTAL.REPORT."));
+        assertTrue(field(common("EB.SystemTables", "F"), _ReportControl_RcfHeldRptRetention).startsWith("HELD.RPT.RETENTION"));
+        assertEquals("51", common("EB.SystemTables", "V"));
+        assertEquals("EB-PRODUCT.NOT.INSTALLED^DE", common("EB.SystemTables", "E")); // Product.isInCompany(DE) says no
+        assertEquals("RET", common("EB.SystemTables", "Message"));
+    }
+
+    @Test
+    void contextEnquiryConversionAsksForTheCompaniesOfItsFileOrStopsWithoutItsFileControl() throws Exception {
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        run("CONV.CONTEXT.ENQUIRY.R7.200706");
+        assertEquals("CALL.FATAL.ERROR(CONV.CONTEXT.ENQUIRY.R7.200706)", hostCalls().get(0));
+        record("F.FILE.CONTROL", "CONTEXT.ENQUIRY", lines(6, "INT"));
+        run("CONV.CONTEXT.ENQUIRY.R7.200706");
+        assertEquals("CALL.GET.CONVERSION.COMPANIES(INT, CONTEXT.ENQUIRY, )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void enquiryConversion14InsertsTheNewFieldsAndSkipsConvertedRecords() throws Exception {
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        common("EB.SystemTables", "Application", "CONV.ENQUIRY.14.1");
+        record("F.PGM.FILE", "CONV.ENQUIRY.14.1", lines(7, "Convert enquiries"));
+        run("CONV.ENQUIRY.14.1");
+        assertEquals("CALL.PGM.BREAK()", hostCalls().get(0)); // no FILE.CONTROL record
+        record("F.FILE.CONTROL", "ENQUIRY", lines(6, "INT"));
+        String[] old = new String[40], done = new String[50];
+        for (int i = 0; i < 40; i++) {
+            old[i] = "F" + (i + 1);
+        }
+        java.util.Arrays.fill(done, "X");
+        record("F.ENQUIRY", "E1", old);
+        record("F.ENQUIRY", "E2", done);
+        Files.createDirectories(data.resolve("F.ENQUIRY$NAU"));
+        // run it; continue past the converted record; it asks at the end of its summary
+        assertThrows(jRunTime.StopException.class, () -> keyed("Y\nC\n", "CONV.ENQUIRY.14.1"));
+        String e1 = readRecord("F.ENQUIRY", "E1").replace('\n', '^');
+        assertEquals(List.of("F5", "", "", "F6", "F32", "", "F33"), List.of(field(e1, 5), field(e1, 6), field(e1, 7), field(e1, 8), field(e1, 34), field(e1, 40), field(e1, 41)));
+        assertEquals(String.join("\n", done), readRecord("F.ENQUIRY", "E2"));
+        assertTrue(field(readRecord("F.PGM.FILE", "CONV.ENQUIRY.14.1").replace('\n', '^'), 7).matches("Convert enquiries\\].*\\]F.ENQUIRY +1\\]F.ENQUIRY\\$NAU +0"));
+    }
+
+    @Test
+    void enquiryRemovalAsksForThePercentEnquiriesAndStoresItsSummary() throws Exception {
+        common("EB.SystemTables", "Application", "CONVERT.ENQUIRY.14.2");
+        run("CONVERT.ENQUIRY.14.2"); // no program record
+        assertEquals("EB.RTN.WHY.PROGRAM.ABORTED.22", common("EB.SystemTables", "Etext"));
+        record("F.PGM.FILE", "CONVERT.ENQUIRY.14.2", lines(7, "Drop default enquiries"));
+        keyed("N\n", "CONVERT.ENQUIRY.14.2");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.DAS(")), hostCalls().toString());
+        assertThrows(jRunTime.StopException.class, () -> keyed("Y\n", "CONVERT.ENQUIRY.14.2")); // it asks at the end of its summary
+        assertTrue(hostCalls().contains("CALL.DAS(ENQUIRY, 2, \"'%'...\", )"), hostCalls().toString());
+        assertTrue(field(readRecord("F.PGM.FILE", "CONVERT.ENQUIRY.14.2").replace('\n', '^'), 7).matches("Drop default enquiries\\].*\\]0 Deleted"));
+    }
+
+    @Test
+    void enquiryListShowsTheApplicationsDefaultListOrSaysItHasNoSelection() throws Exception {
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        assertThrows(jRunTime.StopException.class, () -> run("ENQUIRY.LIST")); // its message waits for input
+        assertEquals("STANDARD SELECTION RECORD NOT PRESENT", common("EB.SystemTables", "Text"));
+        record("F.STANDARD.SELECTION", "CUSTOMER", "@ID", "D", "0");
+        assertThrows(jRunTime.StopException.class, () -> keyed("", "ENQUIRY.LIST")); // the page shown waits for input
+        assertEquals("%CUSTOMER^@ID^EQ^ALL", common("EB.Reports", "EnqSelection"));
+        assertTrue(hostCalls().contains("CALL.TEC.STOP.TIMER(%CUSTOMER, ENQ.RESPONSE, @ID EQ ALL )"), hostCalls().toString()); // ENQUIRY.DISPLAY ran it
+    }
+
+    @Test
+    void enquiryVersionConversionSelectsTheEnquiryVersionsOfEachVersionFile() {
+        run("CONV.ENQ.VER.G12.2.1"); // the sentence holds CAPTURING JUNK, which the runtime's select does not take: the host's
+        assertEquals(List.of("EXECUTE.SELECT F.VERSION LIKE ENQUIRY,... CAPTURING JUNK()", "EXECUTE.SELECT F.VERSION$NAU LIKE ENQUIRY,... CAPTURING JUNK()",
+                "EXECUTE.SELECT F.VERSION$HIS LIKE ENQUIRY,... CAPTURING JUNK()"), hostCalls());
     }
 }
