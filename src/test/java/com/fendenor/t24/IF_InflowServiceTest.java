@@ -370,6 +370,16 @@ class IF_InflowServiceTest extends PartTest {
     }
 
     @Test
+    void aContainerSchemaTheStylesheetFailsOnIsHandedBackEmpty() {
+        String failing = "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\"><xsl:template match=\"/\">"
+                + "<xsl:message terminate=\"yes\">stop</xsl:message></xsl:template></xsl:stylesheet>";
+        common("IF.INFLOW.BATCH.SCHEMA", "ContainerStylesheet", failing);
+        assertEquals("", run("InflowCatalog.buildContainerSchema", "P1-D1", "", "", "")[3]);
+        common("IF.INFLOW.CONT.RESP.SCHEMA", "ContainerRespStylesheet", failing);
+        assertEquals("", run("InflowCatalog.buildContainerResponseSchema", "P1-D1", "", "", "")[3]);
+    }
+
+    @Test
     void requestAndResponseSchemasAreBuiltFromTheFieldsMetadata() throws Exception {
         record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DEBIT.ACCT.NO",
                 component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D"));

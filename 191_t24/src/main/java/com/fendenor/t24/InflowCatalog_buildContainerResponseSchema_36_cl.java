@@ -303,10 +303,10 @@ public class InflowCatalog_buildContainerResponseSchema_36_cl extends jRunTime {
 		if (boolVal(op_ne(_returnCode, 0L))){
 		
         _l(108);
-        	set(_errorMessage, op_cat("Error building schema for container schema. ", _ContainerSchema));
+        	set(_errorMessage, op_cat("Error building schema for container schema. ", _containerSchema));
 		
 			_l(109);
-			set(_ContainerSchema, "");
+			set(_containerSchema, "");
 			
 		}else{
 		

@@ -247,13 +247,13 @@ public class InflowCatalog_buildContainerSchema_29_cl extends jRunTime {
 		_l(115);
 		set(_containerSchema, DYNTOXML(_inputDynArray, _ContainerStylesheet, _returnCode));
 		_l(117);
-		// A nonzero return code means the transform failed, and the schema is then left without
-		// the line-break and prefix changes.
+		// A nonzero return code means the transform failed: its message goes to errorMessage and
+		// the schema is emptied.
 		if (boolVal(op_ne(_returnCode, 0L))) {
 			_l(118);
-			set(_errorMessage, op_cat("Error building schema for container schema. ", _ContainerSchema));
+			set(_errorMessage, op_cat("Error building schema for container schema. ", _containerSchema));
 			_l(119);
-			set(_ContainerSchema, "");
+			set(_containerSchema, "");
 		} else {
 			_l(120);
 			// strip line breaks and restore the namespace prefixes
