@@ -288,6 +288,20 @@ class IS_PurchaseTest extends PartTest {
     }
 
     @Test
+    void aBrokerFeeDebitAccountRefusedOrMissingRaisesTheErrorFlag() throws Exception {
+        record("F.BROKER", "B1", lines(component_IS_Config_14_cl._Broker_BrFeeCcy, "USD"));
+        record("F.ACCOUNT", "12345", lines(component_AC_AccountOpening_21_cl._Account_Category, "55000", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+        record("F.ACCOUNT", "23456", lines(component_AC_AccountOpening_21_cl._Account_Category, "1001", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+        for (String[] c : new String[][] {{"12345", "1", "IS-BR.ACT.NT.ALLWD"}, {"99999", "1", "IS-ACCT.MISS"}, {"23456", "", ""}}) {
+            common("EB.SystemTables", "TEtext", "");
+            common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._Contract_IcCurrency, "USD", component_IS_Purchase_16_cl._Contract_IcBrokerChrgAmt, "10",
+                    component_IS_Purchase_16_cl._Contract_IcBrokerFeeDrType, "Customer Account", component_IS_Purchase_16_cl._Contract_IcBrokerFeeDrAcct, c[0]));
+            assertEquals(c[1], run("IS.CONTRACT.BROKER.PAYMENT.VALIDATE", "B1", "")[1], c[0]);
+            assertEquals(c[2], field(common("EB.SystemTables", "TEtext"), component_IS_Purchase_16_cl._Contract_IcBrokerFeeDrAcct), c[0]);
+        }
+    }
+
+    @Test
     void aCommoditySaleIsCheckedPostedAndItsPositionSold() throws Exception {
         common("EB.SystemTables", "Today", "20240315");
         common("EB.SystemTables", "VFunction", "I");

@@ -314,8 +314,9 @@ public class IS_CONTRACT_BROKER_PAYMENT_VALIDATE_cl extends jRunTime {
 			}
 			_l(162);
 			_l(164);
-			// Only lbl_accountingCheck sets ErrorFlag. Errors stored by the other labels do not
-			// stop the steps below, so one call can store several errors.
+			// Up to here only lbl_accountingCheck sets ErrorFlag (lbl_checkAcctType sets it below).
+			// Errors stored by the other labels do not stop the steps below, so one call can store
+			// several errors.
 			if (boolVal(NOT(_ErrorFlag))) {
 				// The order matters. lbl_getBrFeeDetails sets _chargeAmount, _taxBaseIndicator and
 				// _rFtCommission. lbl_formBrokerFeeDrAcct sets _accountSeq, which the wash account
@@ -869,7 +870,7 @@ public class IS_CONTRACT_BROKER_PAYMENT_VALIDATE_cl extends jRunTime {
 	 * Checks an entered fee debit account. When the read succeeds, the account must not be in
 	 * category 50000 to 69999, must be in the fee currency, and its id must not start with three
 	 * letters. When the read fails, the missing-account error is stored only if no check here has
-	 * set _Errorflag.
+	 * set ErrorFlag.
 	 */
 	protected int lbl_checkAcctType() {
 		_l(488);
@@ -881,7 +882,7 @@ public class IS_CONTRACT_BROKER_PAYMENT_VALIDATE_cl extends jRunTime {
 		_l(492);
 		if (boolVal(op_and(NOT(_Error),op_and(op_ge(_category, 50000L),op_le(_category, 69999L))))) {
 			_l(493);
-			set(_Errorflag, 1L);
+			set(_ErrorFlag, 1L);
 			_l(494);
 			getEB_SystemTables().setAf(getIS_Purchase()._Contract_IcBrokerFeeDrAcct);
 			_l(495);
@@ -893,7 +894,7 @@ public class IS_CONTRACT_BROKER_PAYMENT_VALIDATE_cl extends jRunTime {
 		_l(499);
 		if (boolVal(op_and(NOT(_Error),op_ne(_acctCurrency, _brFeeCcy)))) {
 			_l(500);
-			set(_Errorflag, 1L);
+			set(_ErrorFlag, 1L);
 			_l(501);
 			getEB_SystemTables().setAf(getIS_Purchase()._Contract_IcBrokerFeeDrAcct);
 			_l(502);
@@ -907,7 +908,7 @@ public class IS_CONTRACT_BROKER_PAYMENT_VALIDATE_cl extends jRunTime {
 		// so "USD10001" is refused and "10001" passes.
 		if (boolVal(op_and(NOT(_Error),ALPHA(fGet(_brokerFeeDrAcct,  1, 3))))) {
 			_l(507);
-			set(_Errorflag, 1L);
+			set(_ErrorFlag, 1L);
 			_l(508);
 			getEB_SystemTables().setAf(getIS_Purchase()._Contract_IcBrokerFeeDrAcct);
 			_l(509);
@@ -917,9 +918,9 @@ public class IS_CONTRACT_BROKER_PAYMENT_VALIDATE_cl extends jRunTime {
 		}
 		_l(511);
 		_l(514);
-		if (boolVal(op_and(NOT(_Errorflag),_Error))) {
+		if (boolVal(op_and(NOT(_ErrorFlag),_Error))) {
 			_l(515);
-			set(_Errorflag, 1L);
+			set(_ErrorFlag, 1L);
 			_l(516);
 			getEB_SystemTables().setAf(getIS_Purchase()._Contract_IcBrokerFeeDrAcct);
 			_l(517);
