@@ -860,4 +860,22 @@ class AM_ModellingTest extends PartTest {
         r = run("CONV.AM.COMPARE.R7", "C1", fields(_Compare_ComCompareNo, "X", _Compare_ComScenarioSaved, "Y", _Compare_ComSamCounter, "Z"), "F.AM.COMPARE")[1];
         assertEquals(fields(_Compare_ComSamCounter, "Z"), r);
     }
+
+    @Test
+    void forexGenerationKeepsTheSecurityLinesAndSavesTheOrderedFxLines() throws Exception {
+        // the FX line without an order stays in the scenario, the ordered one goes to the saved copy, each at its first place
+        record("F.AM.SCENARIO", "SC.SAM1.1", lines(_Scenario_SceSamCode, "SAM1", _Scenario_SceScSelected, "YES", _Scenario_SceScaSecurity, "SEC1",
+                _Scenario_SceFxSelected, "YES]NO", _Scenario_SceFxOperator, "OP1]OP1", _Scenario_SceFxDealType, "SP]SP",
+                _Scenario_SceCurrencySold, "EUR]GBP", _Scenario_SceFxOrder, "]FX1"));
+        common("EB.SystemTables", "Operator", "OP1");
+        common("EB.SystemTables", "RunningUnderBatch", "1");
+        run("AM.GENERATE.FOREX", "SC.SAM1.1", "FOREX", "GENERATE", "");
+        java.util.function.Function<String, String> written = m -> hostCalls().stream().filter(c -> c.startsWith("AM.ModellingScenario." + m))
+                .map(c -> c.substring(c.indexOf(", ") + 2, c.lastIndexOf(", "))).findFirst().orElse(null);
+        String live = written.apply("AmScenarioWrite(SC.SAM1.1, "), saved = written.apply("AmScenarioSavedWrite(SC.SAM1.1.");
+        assertEquals("SEC1/EUR/", field(live, _Scenario_SceScaSecurity) + "/" + field(live, _Scenario_SceCurrencySold) + "/" + field(live, _Scenario_SceFxOrder));
+        assertEquals("SEC1/GBP/FX1", field(saved, _Scenario_SceScaSecurity) + "/" + field(saved, _Scenario_SceCurrencySold) + "/" + field(saved, _Scenario_SceFxOrder));
+        run("AM.GENERATE.FOREX", "SC.NONE.1", "FOREX", "GENERATE", "");
+        assertEquals("COULD NOT GENERATE FOREX ", common("EB.SystemTables", "Text"));
+    }
 }

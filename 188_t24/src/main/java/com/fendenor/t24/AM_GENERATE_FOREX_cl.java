@@ -643,9 +643,9 @@ public class AM_GENERATE_FOREX_cl extends jRunTime
 			set(_ER,"");
 			_l(493); getAM_ModellingScenario().AmScenarioLock(_SCENARIO_CODE,_R_SCENARIO,_ER,_RETRY,"");
 			// The scenario is re-read after the first loop has written the new order ids, so the
-			// split below sees them. Fields 1 to SceScSelected-1 go unchanged into both the live
+			// split below sees them. Fields 1 to SceFxSelected-1 go unchanged into both the live
 			// record and the saved copy.
-			_l(497); jVar snrFieldLoop = jVarFactory.get(1); while(_TestFor_(snrFieldLoop,op_sub(getAM_ModellingScenario()._Scenario_SceScSelected,1L),1L)) {set(_FLDS,snrFieldLoop);_isContinue_=false;
+			_l(497); jVar snrFieldLoop = jVarFactory.get(1); while(_TestFor_(snrFieldLoop,op_sub(getAM_ModellingScenario()._Scenario_SceFxSelected,1L),1L)) {set(_FLDS,snrFieldLoop);_isContinue_=false;
 				_l(498); set(_R_SNR,_FLDS,Integer.valueOf(0),Integer.valueOf(0),get(_R_SCENARIO,_FLDS,0,0));
 				_l(499); set(_R_SNR_SVD,_FLDS,Integer.valueOf(0),Integer.valueOf(0),get(_R_SCENARIO,_FLDS,0,0));
 				_l(500); set(snrFieldLoop,_FLDS);set(snrFieldLoop,_inc2(_FLDS,1L)); 
@@ -671,7 +671,7 @@ public class AM_GENERATE_FOREX_cl extends jRunTime
 				else
 				{
 					_l(509); 
-					_l(510); set(_POSN,op_add(DCOUNT(get(_R_SNR_SVD,getAM_ModellingScenario()._Scenario_SceScSelected,0,0),Character.valueOf(jAtVariable.VM)),1L));
+					_l(510); set(_POSN,op_add(DCOUNT(get(_R_SNR_SVD,getAM_ModellingScenario()._Scenario_SceFxSelected,0,0),Character.valueOf(jAtVariable.VM)),1L));
 					_l(511); jVar fxSelLoop = jVarFactory.get(getAM_ModellingScenario()._Scenario_SceFxSelected); while(_TestFor_(fxSelLoop,getAM_ModellingScenario()._Scenario_SceFxOrder,1L)) {set(_FLDS,fxSelLoop);_isContinue_=false;
 						_l(512); set(_R_SNR_SVD,_FLDS,_POSN,Integer.valueOf(0),get(_R_SCENARIO,_FLDS,_J,0));
 						_l(513); set(fxSelLoop,_FLDS);set(fxSelLoop,_inc2(_FLDS,1L)); 
