@@ -306,6 +306,25 @@ def routine(cls, members, basic=None, part=False):
                 '            session.getCommonNamed("EB.SystemTables", 0, "Text").set(answer);\n'
                 '        }\n'
                 '        return jVarFactory.get();')
+    # ENQ.PRE.PROCESS: the enquiry set up for its callers: R.ENQ the F.ENQUIRY record of ENQ.SELECTION<1>, DATA.FILE.NAME
+    # its file (R.ENQ<2>), F.DATA.FILE that file opened, and the lists that ENQ.UPDATE.INTERNAL.FIELDS keeps in the record
+    # as "count list" (PAGE.FIELDS …) in the commons NO.OF.PAGE.FIELDS and PAGE.FIELDS …, which ENQ.BUILD.PAGE lays out by
+    if basic == 'ENQ.PRE.PROCESS':
+        body = ('        session.logHostCall("CALL", "ENQ.PRE.PROCESS", args);\n'
+                '        jVar rEnq = session.getCommonNamed("EB.Reports", 0, "REnq");\n'
+                '        jVar dataFileName = session.getCommonNamed("EB.Reports", 0, "DataFileName");\n'
+                '        CACHE_READ_cl.INSTANCE(session).invoke("F.ENQUIRY", get(session.getCommonNamed("EB.Reports", 0, "EnqSelection"), 1L, 0, 0), rEnq, new jVar());\n'
+                '        set(dataFileName, get(rEnq, 2L, 0, 0));\n'
+                '        OPF_cl.INSTANCE(session).invoke(op_cat("F.", dataFileName), session.getCommonNamed("EB.Reports", 0, "FDataFile"));\n'
+                '        String[] lists = {"PageFields", "MultiFields", "BreakFields", "ProcessBreaks", "TotalFields"};\n'
+                '        int[] at = {component_EB_Reports_15_cl._Enquiry_EnqPageFields, component_EB_Reports_15_cl._Enquiry_EnqMultiFields,\n'
+                '                component_EB_Reports_15_cl._Enquiry_EnqBreakFields, component_EB_Reports_15_cl._Enquiry_EnqProcessBreaks,\n'
+                '                component_EB_Reports_15_cl._Enquiry_EnqTotalFields};\n'
+                '        for (int i = 0; i < at.length; i++) {\n'
+                '            set(session.getCommonNamed("EB.Reports", 0, "NoOf" + lists[i]), FIELD(get(rEnq, at[i], 0, 0), " ", 1));\n'
+                '            set(session.getCommonNamed("EB.Reports", 0, lists[i]), FIELD(get(rEnq, at[i], 0, 0), " ", 2));\n'
+                '        }\n'
+                '        return jVarFactory.get();')
     if basic in DATA_ACCESS:
         body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'
     if basic in DAYS:

@@ -92,19 +92,14 @@ class DE_TicklersTest extends PartTest {
 
     @Test
     void theEndOfDayReportIsRunForEachUserAndTheTxnIdApplicationTakesAnId() throws Exception {
-        session.putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(session) {
-            @Override
-            public jVar EnquiryReportRun() { // the report run itself is ENQUIRY.REPORT.RUN's (part 069)
-                session.logHostCall("EB.Reports", "EnquiryReportRun");
-                return null;
-            }
-        });
+        common("EB.SystemTables", "RSpfSystem", "^^^^^^^^^^^50"); // SPF field 12, the pages an enquiry may build (part 069's ENQ.BUILD.PAGE)
         run("EB.EOD.TICKLER.REPORTS");
         assertTrue(session.getOutput().toString().contains("Unable to produce report TICKLER.ENQ"));
         record("F.ENQUIRY.REPORT", "TICKLER.ENQ", lines(component_EB_Reports_15_cl._EnquiryReport_EnqRepList, "X]Y",
-                component_EB_Reports_15_cl._EnquiryReport_EnqRepOperand, "GT]LT", component_EB_Reports_15_cl._EnquiryReport_EnqRepSelection, "DATE]CUSTOMER"));
+                component_EB_Reports_15_cl._EnquiryReport_EnqRepOperand, "GT]LT", component_EB_Reports_15_cl._EnquiryReport_EnqRepSelection, "DATE]CUSTOMER",
+                2, "TICKLER.ENQ")); // the report's enquiry, at ENQUIRY.REPORT.RUN's literal position
         run("EB.EOD.TICKLER.REPORTS");
-        assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.Reports.EnquiryReportRun()")).count());
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("CALL.ENQ.PRE.PROCESS()")).count());
         String rNew = common("EB.SystemTables", "RNew");
         assertEquals("X]100088|GT]EQ|Pr1", field(rNew, component_EB_Reports_15_cl._EnquiryReport_EnqRepList) + "|"
                 + field(rNew, component_EB_Reports_15_cl._EnquiryReport_EnqRepOperand) + "|" + common("EB.Reports", "CRptDestPrinter"));

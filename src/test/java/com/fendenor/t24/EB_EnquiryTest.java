@@ -977,6 +977,21 @@ class EB_EnquiryTest extends PartTest {
     }
 
     @Test
+    void enquiryReportRunPrintsEachEnquiryTheHostSetsUpAndAnUnknownOnesError() throws Exception {
+        record("F.CUSTOMER", "C1", "Alice");
+        record("F.CUSTOMER", "C2", "Bob");
+        record("F.STANDARD.SELECTION", "CUSTOMER", "NAME", "D", "1");
+        record("F.ENQUIRY", "CUST.ENQ", lines(_Enquiry_EnqFileName, "CUSTOMER", _Enquiry_EnqFieldName, "ID]NAME", _Enquiry_EnqOperation, "0]1",
+                _Enquiry_EnqColumn, "1]12", _Enquiry_EnqLengthMask, "8L]10L", _Enquiry_EnqPageFields, "2 1]2"));
+        common("EB.SystemTables", "RSpfSystem", fields(12, "50")); // SPF field 12, the pages an enquiry may build: ENQ.BUILD.PAGE builds none when it is empty
+        common("EB.SystemTables", "RNew", fields(2, "CUST.ENQ]NOSUCH", 7, "REP1")); // the report's enquiries and report control, at ENQUIRY.REPORT.RUN's literal positions
+        run("ENQUIRY.REPORT.RUN");
+        String out = session.getOutput().toString();
+        assertTrue(out.contains("C1         Alice\nC2         Bob\n<<NEW.ENQ>>\nBUILDING PAGE 1\n         No records were found"), out);
+        assertEquals(2, hostCalls().stream().filter(c -> c.equals("CALL.ENQ.PRE.PROCESS()")).count());
+    }
+
+    @Test
     void eodRepgenPrintRunsTheRepgenReportsAndReportsMissingEnquiryReports() throws Exception {
         record("F.REPGEN.SORT", "REP2", "x", "a", "b");
         record("F.REPGEN.OUTPUT", "REP2", "1", "2", "A", "4", "5", "B", "C", "D", "E");

@@ -28,6 +28,13 @@ abstract class PartTest {
     @BeforeEach
     void openSession() {
         session = new jSession(data);
+        try { // each test is a program of its own: the terminal's prompt, which a routine's PROMPT changes for the program, starts as "?"
+            java.lang.reflect.Field prompt = jRunTime.class.getDeclaredField("prompt");
+            prompt.setAccessible(true);
+            prompt.set(null, "?");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Writes a record of the data folder: one line a field, values split by ] and sub-values by \. */

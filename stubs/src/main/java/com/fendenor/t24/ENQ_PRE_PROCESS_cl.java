@@ -16,6 +16,19 @@ public class ENQ_PRE_PROCESS_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "ENQ.PRE.PROCESS", args);
+        jVar rEnq = session.getCommonNamed("EB.Reports", 0, "REnq");
+        jVar dataFileName = session.getCommonNamed("EB.Reports", 0, "DataFileName");
+        CACHE_READ_cl.INSTANCE(session).invoke("F.ENQUIRY", get(session.getCommonNamed("EB.Reports", 0, "EnqSelection"), 1L, 0, 0), rEnq, new jVar());
+        set(dataFileName, get(rEnq, 2L, 0, 0));
+        OPF_cl.INSTANCE(session).invoke(op_cat("F.", dataFileName), session.getCommonNamed("EB.Reports", 0, "FDataFile"));
+        String[] lists = {"PageFields", "MultiFields", "BreakFields", "ProcessBreaks", "TotalFields"};
+        int[] at = {component_EB_Reports_15_cl._Enquiry_EnqPageFields, component_EB_Reports_15_cl._Enquiry_EnqMultiFields,
+                component_EB_Reports_15_cl._Enquiry_EnqBreakFields, component_EB_Reports_15_cl._Enquiry_EnqProcessBreaks,
+                component_EB_Reports_15_cl._Enquiry_EnqTotalFields};
+        for (int i = 0; i < at.length; i++) {
+            set(session.getCommonNamed("EB.Reports", 0, "NoOf" + lists[i]), FIELD(get(rEnq, at[i], 0, 0), " ", 1));
+            set(session.getCommonNamed("EB.Reports", 0, lists[i]), FIELD(get(rEnq, at[i], 0, 0), " ", 2));
+        }
         return jVarFactory.get();
     }
 }
