@@ -304,17 +304,6 @@ class EB_DisplayTest extends PartTest {
         assertTrue(session.getOutput().toString().contains("USER U1 ["));
     }
 
-    /** Runs a routine with the lines given keyed at the terminal (standard input). */
-    private String[] keyed(String typed, String routine, String... args) {
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream(typed.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-        try {
-            return run(routine, args);
-        } finally {
-            System.setIn(in);
-        }
-    }
-
     @Test
     void fieldInputUnderOfsValidatesWithTheDefaultRoutinesAndHoldsTheRecordWhenTheVersionSaysSo() {
         common("V$GTS", "GTSACTIVE", "1");

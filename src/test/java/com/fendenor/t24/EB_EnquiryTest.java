@@ -11,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Files;
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -408,14 +407,7 @@ class EB_EnquiryTest extends PartTest {
 
     @Test
     void spoolCancelDeletesTheRangeKeyedAndNarrowsAReversedOne() throws Exception {
-        Field terminal = jRunTime.class.getDeclaredField("terminal");
-        terminal.setAccessible(true);
-        terminal.set(null, new java.io.BufferedReader(new java.io.StringReader("abc\n3-4\n5-3\n\n")));
-        try {
-            assertThrows(jRunTime.StopException.class, () -> run("SPOOL.CANCEL")); // the input ends at the prompt
-        } finally {
-            terminal.set(null, null);
-        }
+        assertThrows(jRunTime.StopException.class, () -> keyed("abc\n3-4\n5-3\n\n", "SPOOL.CANCEL")); // the input ends at the prompt
         assertEquals(List.of("EXECUTE.TERM 100()", "EXECUTE.SP-LIST()", "EXECUTE.SP-LIST()", "EXECUTE.SP-DELETE 3()",
                 "EXECUTE.SP-DELETE 4()", "EXECUTE.SP-DELETE 5()"), hostCalls().stream().filter(c -> c.startsWith("EXECUTE")).toList());
     }
@@ -953,27 +945,6 @@ class EB_EnquiryTest extends PartTest {
         assertThrows(jRunTime.StopException.class, () -> run("PRINT.SERVER")); // the message waits for input
         assertEquals("Application only available in GUI mode", common("EB.SystemTables", "Text"));
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("S.GUI.HOST")), hostCalls().toString());
-    }
-
-    /** Runs a routine with the lines keyed at the terminal; the terminal and its prompt are the program's, so they are put back. */
-    private String[] keyed(String lines, String routine) throws Exception {
-        java.io.InputStream in = System.in;
-        List<Field> program = List.of(jRunTime.class.getDeclaredField("prompt"), jRunTime.class.getDeclaredField("terminal"),
-                jRunTime.class.getDeclaredField("terminalIn"));
-        List<Object> before = new java.util.ArrayList<>();
-        for (Field f : program) {
-            f.setAccessible(true);
-            before.add(f.get(null));
-        }
-        System.setIn(new java.io.ByteArrayInputStream(lines.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-        try {
-            return run(routine);
-        } finally {
-            System.setIn(in);
-            for (int i = 0; i < program.size(); i++) {
-                program.get(i).set(null, before.get(i));
-            }
-        }
     }
 
     @Test

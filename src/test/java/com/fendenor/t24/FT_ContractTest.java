@@ -725,13 +725,7 @@ class FT_ContractTest extends PartTest {
                 return call("Das", a);
             }
         });
-        java.io.InputStream in = System.in;
-        System.setIn(new java.io.ByteArrayInputStream("Y\n\n".getBytes()));
-        try {
-            run("CONV.BULK.FORMAT.PRINT.14.1"); // Y to run it, then a key at its closing remark
-        } finally {
-            System.setIn(in);
-        }
+        keyed("Y\n\n", "CONV.BULK.FORMAT.PRINT.14.1"); // Y to run it, then a key at its closing remark
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("DE.Config.FormatPrintWrite(1997.1, x^1^^") && c.endsWith("^SY_UPDATE, )")));
         assertEquals(2, field(readRecord("F.PGM.FILE", "CONV.BULK.FORMAT.PRINT.14").replace("\n", "^"), 7).split("]").length); // the run's summary
         common("EB.SystemTables", "Application", "CONV.X");

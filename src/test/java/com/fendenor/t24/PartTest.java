@@ -60,6 +60,17 @@ abstract class PartTest {
     }
 
     /** Runs a routine by name; gives back its arguments after the call, marks shown as ^ ] \. */
+    /** Runs a routine with the lines given keyed at the terminal (standard input). */
+    String[] keyed(String typed, String routine, String... args) {
+        java.io.InputStream in = System.in;
+        System.setIn(new java.io.ByteArrayInputStream(typed.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        try {
+            return run(routine, args);
+        } finally {
+            System.setIn(in);
+        }
+    }
+
     String[] run(String routine, String... typedArgs) {
         jVar[] args = new jVar[typedArgs.length];
         for (int i = 0; i < args.length; i++) {

@@ -164,7 +164,8 @@ public class jSession {
 
     private final Map<String, java.util.Deque<String>> seqFiles = new HashMap<>();
 
-    /** The sequential files that OPENSEQ opened in the session: the handle (the file's path) and the lines not read yet. */
+    /** The sequential files that OPENSEQ opened in the session (a file variable is good in the routines it is passed to): the
+     *  handle (the file's path) and the lines not read yet. */
     public Map<String, java.util.Deque<String>> getSeqFiles() {
         return seqFiles;
     }

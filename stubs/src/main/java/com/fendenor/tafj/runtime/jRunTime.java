@@ -35,7 +35,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     public void init(jSession s) {
         session = s;
-        seqFiles = s.getSeqFiles();
     }
 
     public jSession getSession() {
@@ -1651,10 +1650,6 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return sum;
     }
 
-    /** The sequential files open in the session (a file variable is good in the routines it is passed to): the handle
-     *  (the file's path) and the lines not read yet. */
-    private java.util.Map<String, Deque<String>> seqFiles = new java.util.HashMap<>();
-
     /** A sequential file's path: the folder (under the data folder unless absolute) and the file in it (or the folder alone). */
     private java.nio.file.Path seqPath(Object path, Object file) {
         java.nio.file.Path p = session.getDataDir().resolve(jVar.str(path));
@@ -1669,7 +1664,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
             return 1;
         }
         try {
-            seqFiles.put(p.toString(), new ArrayDeque<>(java.nio.file.Files.readAllLines(p)));
+            session.getSeqFiles().put(p.toString(), new ArrayDeque<>(java.nio.file.Files.readAllLines(p)));
         } catch (java.io.IOException e) {
             return 1;
         }
@@ -1681,7 +1676,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         java.nio.file.Path p = java.nio.file.Paths.get(jVar.str(fv));
         try {
             java.util.List<String> all = java.nio.file.Files.readAllLines(p);
-            Deque<String> left = seqFiles.get(jVar.str(fv));
+            Deque<String> left = session.getSeqFiles().get(jVar.str(fv));
             int read = left == null ? all.size() : all.size() - left.size();
             java.nio.file.Files.write(p, all.subList(0, read));
             if (left != null) {
@@ -1695,7 +1690,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     /** READSEQ var FROM fv (the handle first): the next line, 0 (THEN); 1 (ELSE) when no line is left. */
     protected int READSEQ(Object fv, jVar var, int mode) {
-        Deque<String> lines = seqFiles.get(jVar.str(fv));
+        Deque<String> lines = session.getSeqFiles().get(jVar.str(fv));
         if (lines == null || lines.isEmpty()) {
             var.set("");
             return 1;
@@ -1706,7 +1701,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     /** CLOSESEQ fv. */
     protected void CLOSESEQ(Object fv) {
-        seqFiles.remove(jVar.str(fv));
+        session.getSeqFiles().remove(jVar.str(fv));
     }
 
     /** DELETESEQ path, file: 0 (THEN) when the file was deleted, 1 (ELSE) when there was none. */
@@ -2700,7 +2695,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     /** READBLK var FROM fv, length: up to length characters not yet read from the device or sequential file; 0 (THEN), 1 (ELSE) when none is left. */
     protected int READBLK(Object fv, jVar var, Object length, int mode) {
         String key = jVar.str(fv);
-        if (seqFiles.containsKey(key)) {
+        if (session.getSeqFiles().containsKey(key)) {
             return readBlockSeq(fv, var, length);
         }
         var.set("");
@@ -2727,7 +2722,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     protected void CLOSE(Object fv) {
         devRead.remove(jVar.str(fv));
         devTimeouts.remove(jVar.str(fv));
-        seqFiles.remove(jVar.str(fv));
+        session.getSeqFiles().remove(jVar.str(fv));
     }
 
     /** BITXOR(a, b): the bitwise exclusive or of the two integers. */
@@ -2747,7 +2742,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     /** READBLK on a file OPENSEQ opened: the next size characters of the sequential file (its lines ended by
      *  a newline), 0 (THEN); 1 (ELSE) when nothing is left. */
     private int readBlockSeq(Object fv, jVar var, Object size) {
-        Deque<String> lines = seqFiles.get(jVar.str(fv));
+        Deque<String> lines = session.getSeqFiles().get(jVar.str(fv));
         if (lines == null || lines.isEmpty()) {
             var.set("");
             return 1;
