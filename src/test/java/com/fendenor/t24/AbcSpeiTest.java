@@ -283,6 +283,7 @@ class AbcSpeiTest extends PartTest {
         run("ABC.VALIDA.LIMITE.MONTO", "L1", "300", "1000", "FT1", "C1");
         run("ABC.VALIDA.LIMITE.MONTO", "L1", "800", "1000", "FT2", "C1");
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
+        assertEquals("EL MONTO DE LA TRANSACCION SUPERA EL LIMITE PERMITIDO. SE PERMITE UN MONTO MAXIMO DE 700 MXN", common("EB.SystemTables", "Etext"));
         run("ABC.VALIDA.LIMITE.MONTO", "L1", "100", "1000", "FT3", "C1");
         String r = readRecord("F.ABC.MOVS.CTA.NIVEL2", "L1").replace("\n", "^");
         assertEquals("FT1]FT3|400", field(r, _AbcMovsCtaNivel2_IdOperacion) + "|" + field(r, _AbcMovsCtaNivel2_MontoTotal));

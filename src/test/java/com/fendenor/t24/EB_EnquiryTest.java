@@ -126,7 +126,7 @@ class EB_EnquiryTest extends PartTest {
         record("F.HOLD.CONTROL", "H2", "x");
         run("PURGE.HELD.OUTPUT.POST.LOAD");
         assertEquals("F.HOLD.CONTROL", common("EB.Reports", "FHoldControl"));
-        common("EB.Reports", "FHold", "&HOLD&");
+        assertEquals("&HOLD&", common("EB.Reports", "FHold"));
         run("PURGE.HELD.OUTPUT.POST.SELECT");
         assertTrue(hostCalls().contains("CALL.BATCH.BUILD.LIST(F.PURGE.HELD.OUTPUT.POST.LIST^^^^^50^1, H1^H2)"), hostCalls().toString());
         for (String id : new String[] {"H1", "H2", "NOSUCH"}) {

@@ -158,6 +158,8 @@ class EP_FrameworkTest extends PartTest {
         assertEquals("EP-SEPA.BIC.DISABLE^BADBDEFFXXX]SUSPENDED", run("Sepa.validateBICStatus", "BADBDEFFXXX", "", "")[2]);
         // the transaction types line up with the products, so SCT is checked against the bank's SCT dates
         assertEquals("EP-SEPA.PRODUCT.VALID.FROM^SCT]20250101", run("Sepa.checkProductInBIC", "", "", "SCT", "DEUTDEFFXXX", "20240315", "")[5]);
+        // a direct-debit type is checked against its SDD product too: the bank takes no SDD b2b
+        assertEquals("EP-SEPA.PRODUCT.NOT.ALLOWED^SDD b2b]DEUTDEFFXXX", run("Sepa.checkProductInBIC", "", "", "B2B", "DEUTDEFFXXX", "20240315", "")[5]);
         assertEquals("EB-SEPA.UNSUITABLE.FTTC^NOPE", run("Sepa.readFTTC", "NOPE", "", "")[2]);
     }
 

@@ -137,6 +137,17 @@ class IF_RuntimeFrameworkTest extends PartTest {
     }
 
     @Test
+    void exitEventFilterIdMustBeACatalogedFlow() throws Exception {
+        record("F.IF.INTEGRATION.FLOW.CATALOG", "FLOW1", "x");
+        common("EB.SystemTables", "IdNew", "FLOW1");
+        run("IF.EXIT.EVENT.FILTER.ID");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "IdNew", "NOSUCH");
+        run("IF.EXIT.EVENT.FILTER.ID");
+        assertEquals("ID is not a valid flow name", common("EB.SystemTables", "E"));
+    }
+
+    @Test
     void rawEventHeaderPairsTheCommonNamesAndValues() {
         assertEquals("a]b]c^1]2]3", run("IF.BUILD.RAW.EVENT.HEADER.STRUCTURE", "FLOW1", "a]b]c^1]2]3]4", "X")[2]);
     }

@@ -220,11 +220,16 @@ class SC_SctOrderGroupingTest extends PartTest {
         String[][] orders = {{"SOO1", "C1", "100", "BRK1", ""}, {"SOO2", "C2", "50", "BRK1", ""}, {"SOO3", "C3", "70", "BRK2", "CANCELLED"}};
         for (String[] o : orders) {
             record("F.SEC.OPEN.ORDER", o[0], lines(_SecOpenOrder_ScSooCustNumber, o[1], _SecOpenOrder_ScSooSecurityAccnt, o[1] + "-1",
-                    _SecOpenOrder_ScSooNoNominal, o[2], _SecOpenOrder_ScSooBroker, o[3], _SecOpenOrder_ScSooAmtToBroker, o[2], _SecOpenOrder_ScSooDealStatus, o[4]));
+                    _SecOpenOrder_ScSooNoNominal, o[2], _SecOpenOrder_ScSooBroker, o[3], _SecOpenOrder_ScSooAmtToBroker, o[2], _SecOpenOrder_ScSooDealStatus, o[4],
+                    _SecOpenOrder_ScSooSecurityNo, "SEC1"));
         }
+        // the group parameter's SECURITY.NO is copied from the first order
+        record("F.STANDARD.SELECTION", "SEC.OPEN.ORDER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "SECURITY.NO",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, _SecOpenOrder_ScSooSecurityNo));
+        common("SC.MANUAL.GRP.ORD", "SGP.REC", "SECURITY.NO");
         String grp = run("SC.GRP.ORD.AUTH", "", "SOO1]SOO2]SOO3]SOO9", "")[0];
-        assertEquals("C1]C2|C1-1]C2-1|100]50|BRK1|150", String.join("|", field(grp, _SecOpenOrder_ScSooCustNumber),
+        assertEquals("C1]C2|C1-1]C2-1|100]50|BRK1|150|SEC1", String.join("|", field(grp, _SecOpenOrder_ScSooCustNumber),
                 field(grp, _SecOpenOrder_ScSooSecurityAccnt), field(grp, _SecOpenOrder_ScSooNoNominal), field(grp, _SecOpenOrder_ScSooBroker),
-                field(grp, _SecOpenOrder_ScSooAmtToBroker)));
+                field(grp, _SecOpenOrder_ScSooAmtToBroker), field(grp, _SecOpenOrder_ScSooSecurityNo)));
     }
 }

@@ -118,6 +118,8 @@ public class PURGE_HELD_OUTPUT_POST_LOAD_cl extends jRunTime {
 		}
 
 		_l(48);
+		_l(49);
+		getEB_Reports().setFHold(_F_HOLD) ;
 		_l(50, 257);
 		this._Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;

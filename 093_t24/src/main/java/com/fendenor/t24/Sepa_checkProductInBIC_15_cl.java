@@ -122,7 +122,7 @@ import java.lang.reflect.Field;
 		_l( 79 );
 		set(_errorInProcessing,"");
 		_l( 80 );
-		getEP_Framework().SepaReadbic(_dateOnTransaction,_sepaPeachIDForCheck,_typeOfTransaction,_sepaBankIdForCheck,_R_sepaBank,_errorInProcessing);
+		getEP_Framework().SepaReadbic(_dateOnTransaction,_sepaPeachIDForCheck,jVarFactory.get(_typeOfTransaction),_sepaBankIdForCheck,_R_sepaBank,_errorInProcessing);
 		_l( 81 );
 		// Any non-empty errorInProcessing stops the check. The message set by the read is passed
 		// back to the caller as it is.

@@ -88,8 +88,10 @@ public class IF_EXIT_EVENT_FILTER_ID_cl extends jRunTime {
 		getEB_DataAccess().FRead(_exitPointFile, _currentId, _exitPointRecord, _exitPointFileHandle, _exitPointRecErr);
 		
 		_l(31);
-		// a missing record or read error is checked but not acted upon
+		// a missing record or read error refuses the id
 		if (boolVal(op_or(NOT(_exitPointRecord), _exitPointRecErr))) {
+			_l(32);
+			getEB_SystemTables().setE("ID is not a valid flow name");
 		}
 		
 		_l(33);

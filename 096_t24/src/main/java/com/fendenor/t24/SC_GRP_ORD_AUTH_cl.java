@@ -384,7 +384,7 @@ public class SC_GRP_ORD_AUTH_cl extends jRunTime {
 		set(_SEC_OPN_ID,"");
 
 		_l(189);
-		set(_SEC_OPN_ID,_ORDER_IDS);
+		set(_SEC_OPN_ID,get(_ORDER_IDS,1L,1,0));
 
 		_l(190);
 		set(_SEC_OPN_REC,"");

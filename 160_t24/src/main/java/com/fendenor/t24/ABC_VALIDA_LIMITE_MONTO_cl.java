@@ -122,6 +122,8 @@ public class ABC_VALIDA_LIMITE_MONTO_cl extends jRunTime {
 		// ------------------------------------- PROCESS LINE 20
 	_l(20);
 /*EB CODE: ST SEGMENT */			set(_Y_MONTO_RESTANTE, op_sub(_Y_MONTO_LIMITE,_Y_MONTO_ACUMULADO));// SETTING CALL : ST  
+	_l(21);
+/*EB CODE: ST SEGMENT */			set(_ETEXT, op_cat("EL MONTO DE LA TRANSACCION SUPERA EL LIMITE PERMITIDO. SE PERMITE UN MONTO MAXIMO DE ",_Y_MONTO_RESTANTE).concat(" MXN"));// SETTING CALL : ST  
 		// ------------------------------------- PROCESS LINE 22
 	_l(22);
 /*EB CODE: IF SEGMENT */			if(boolVal(op_gt(_Y_MONTO_CUENTA,_Y_MONTO_LIMITE))) {// IF CALL : IF 
