@@ -269,4 +269,14 @@ class AM_CompositeTest extends PartTest {
         common("EB.Reports", "DRangeAndValue", "COMP9");
         assertEquals("", run("E.GET.EXCL.DETS", "")[0]);
     }
+
+    @Test
+    void theExclusionBuildValuesEachPortfolioAtThePeriodsLastWorkingDay() throws Exception {
+        record("F.AM.COMPOSITE", "COMP1", lines(_Composite_CompMinimumPtfValue, "1000", _Composite_CompExclValDur, "1"));
+        record("F.SEC.ACC.MASTER", "PF1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountName, "Portfolio one"));
+        common("EB.SystemTables", "Today", "20240415");
+        String[] args = run("AM.COMPOSITE.EXCL.BUILD", "COMP1", "PF1", "202403", "", "");
+        assertEquals("999|E", args[3] + "|" + args[4]);
+        assertTrue(hostCalls().contains("SC.ScvValuationUpdates.VehPortDateCon_Read(PF1.20240329, )"));
+    }
 }

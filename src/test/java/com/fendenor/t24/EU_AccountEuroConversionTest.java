@@ -222,6 +222,17 @@ class EU_AccountEuroConversionTest extends PartTest {
     }
 
     @Test
+    void generalChargeRunTakesBackTheAmountsSavedInTheNewCurrency() {
+        session.getCommonNamed("EU", 3, "C$EU.OLD.LCY").set("EUR");
+        session.getCommonNamed("EU", 4, "C$EU.NEW.LCY").set("DEM");
+        // 7 the amount, 8 and 9 its saved currencies and amounts; 25, 27, 28 the amounts, 29 their currencies, 30, 32, 33 their saves
+        session.getCommonNamed("EU", 13, "C$R.EU.REC").set(Start.marks(fields(7, "100", 8, "DEM", 9, "55", 25, "10", 27, "20", 28, "30", 29, "DEM", 30, "5", 32, "6", 33, "7")));
+        run("EU.GENERAL.CHARGE.RUN");
+        assertEquals(fields(7, "55", 8, "EUR", 9, "100", 25, "5", 27, "6", 28, "7", 29, "EUR", 30, "10", 32, "20", 33, "30"),
+                session.getCommonNamed("EU", 13, "C$R.EU.REC").toExternalString());
+    }
+
+    @Test
     void convVerifyFlagsAnAccountHeldInACashPool() {
         // ACCOUNT 174: the cash pool the account belongs to
         common("EU.AccountEuroConversion", "CEuAccpRAccount", fields(174, "GRP1"));

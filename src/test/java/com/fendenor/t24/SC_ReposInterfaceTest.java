@@ -54,4 +54,13 @@ class SC_ReposInterfaceTest extends PartTest {
                 + "|" + common("EB.SystemTables", "Comi"));
         assertEquals(1, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
     }
+
+    @Test
+    void repoCannotBeChosenOnACompanyWithoutRepos() {
+        common("EB.SystemTables", "Af", String.valueOf(_GroupTrades_GrpTrdsSelectAppl));
+        common("EB.SystemTables", "Comi", "REPO");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "SC]ST"));
+        run("SC.GROUP.TRADES.CHECK.FIELDS");
+        assertEquals("SC-FUNT.NOT.ALLOWED.APP", common("EB.SystemTables", "E"));
+    }
 }

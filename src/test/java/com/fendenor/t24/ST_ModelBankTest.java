@@ -371,6 +371,15 @@ class ST_ModelBankTest extends PartTest {
     }
 
     @Test
+    void singleCustomerViewValidatesAnAccountNoThatIsNotANumberAsEntered() throws Exception {
+        installed("AC");
+        record("F.ACCOUNT", "USD140010001", lines(_Account_Customer, "100"));
+        common("EB.SystemTables", "Comi", "OTHER");
+        assertEquals("^ACCOUNT.NO]CUSTOMER.CODE^EQ]EQ^USD140010001]100", run("E.SCV.CUSTOMER.PW.BUILD", "^ACCOUNT.NO^EQ^USD140010001")[0]);
+        assertEquals("OTHER", common("EB.SystemTables", "Comi"));
+    }
+
+    @Test
     void deliveryAddressesAreThoseOfTheMessagesCarriers() throws Exception {
         installed("DE");
         session.putComponentInCache("DE.API", new component_DE_API_9_cl(session) {

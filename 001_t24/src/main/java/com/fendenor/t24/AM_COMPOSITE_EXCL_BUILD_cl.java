@@ -684,6 +684,7 @@ public class AM_COMPOSITE_EXCL_BUILD_cl extends jRunTime {
     // than 31 days. For example, period 202403 gives 20240301, and the result is a date early in
     // April.
     getEB_API().Cdt("", _tmp_COMI, "+32C");
+    getEB_SystemTables().setComi(_tmp_COMI);
 
     // Keeping only the first six characters (year and month) and appending 01 gives the first day
     // of the month after the period, e.g. 202404 then 20240401.
@@ -700,6 +701,7 @@ public class AM_COMPOSITE_EXCL_BUILD_cl extends jRunTime {
     // month.
     _l(76);
     getEB_API().Cdt("", _tmp_COMI, "-1W");
+    getEB_SystemTables().setComi(_tmp_COMI);
 
     // LDM is the valuation date for every portfolio and the end of the cashflow window, so it must
     // be set before the loop runs.

@@ -506,6 +506,7 @@ public class E_SCV_CUSTOMER_PW_BUILD_cl extends jRunTime
 		set(_SAVE_ETEXT,getEB_SystemTables().getEtext());
 		set(_SAVE_DISPLAY,getEB_SystemTables().getVDisplay());
 		_l(222);
+		getEB_SystemTables().setComi(_ACCOUNT_NO);
 		set(_N1,"35");
 		set(_T1,".ALLACCVAL");
 		_l(223);

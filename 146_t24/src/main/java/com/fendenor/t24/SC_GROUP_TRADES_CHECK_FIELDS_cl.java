@@ -343,11 +343,13 @@ public class SC_GROUP_TRADES_CHECK_FIELDS_cl extends jRunTime {
 		_l(115);
 		set(_K_SECURITY_CCY, "");
 		_l(118);
-		// The switch has only a default case, so the parameter read below runs whatever LOCATE
-		// returns. The found position is left in _REPO_INSTALLED.
+		// The parameter read below runs whatever LOCATE returns. The found position is left in
+		// _REPO_INSTALLED, 0 when RP is not among the company's applications (case 1 falls through).
 		switch (LOCATE("RP", getEB_SystemTables()
 				.getRCompany(Integer.valueOf(getST_CompanyCreation()._Company_EbComApplications)), 1, 1, 0,
 				null, null, _REPO_INSTALLED, 1)) {
+		case 1:
+			set(_REPO_INSTALLED, 0L);
 		default:
 			_l(119);
 			_l(121);

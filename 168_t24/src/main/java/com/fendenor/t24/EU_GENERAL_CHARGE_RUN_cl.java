@@ -158,7 +158,7 @@ public class EU_GENERAL_CHARGE_RUN_cl extends jRunTime
         if (boolVal(_POS))
         {
             _l(45);
-            set(_C_d_R_EU_REC, Integer.valueOf(9), Integer.valueOf(0), Integer.valueOf(0), get(_C_d_R_EU_REC, Integer.valueOf(9), _POS, 0));
+            set(_C_d_R_EU_REC, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), get(_C_d_R_EU_REC, Integer.valueOf(9), _POS, 0));
             _l(46);
             DEL(_C_d_R_EU_REC, 8, _POS, 0);
             _l(47);
@@ -208,7 +208,9 @@ public class EU_GENERAL_CHARGE_RUN_cl extends jRunTime
             _l(60);
             set(_C_d_R_EU_REC, Integer.valueOf(29), Integer.valueOf(-1), Integer.valueOf(0), _C_d_EU_OLD_LCY);
             _l(61);
-            set(_C_d_R_EU_REC, Integer.valueOf(9), Integer.valueOf(-1), Integer.valueOf(0), get(_C_d_R_EU_REC, 7L, 0, 0));
+            set(_C_d_R_EU_REC, Integer.valueOf(30), Integer.valueOf(-1), Integer.valueOf(0), get(_C_d_R_EU_REC, 25L, 0, 0));
+            set(_C_d_R_EU_REC, Integer.valueOf(32), Integer.valueOf(-1), Integer.valueOf(0), get(_C_d_R_EU_REC, 27L, 0, 0));
+            set(_C_d_R_EU_REC, Integer.valueOf(33), Integer.valueOf(-1), Integer.valueOf(0), get(_C_d_R_EU_REC, 28L, 0, 0));
         }
         _l(62);
 
@@ -223,7 +225,7 @@ public class EU_GENERAL_CHARGE_RUN_cl extends jRunTime
 
         _l(67);
         // Found: fields 25, 27 and 28 take the values at _POS from fields 30, 32 and 33. Fields
-        // 29, 30 and 32 are then deleted at that position.
+        // 29, 30, 32 and 33 are then deleted at that position.
         if (boolVal(_POS))
         {
             _l(68);
@@ -238,6 +240,7 @@ public class EU_GENERAL_CHARGE_RUN_cl extends jRunTime
             DEL(_C_d_R_EU_REC, 30, _POS, 0);
             _l(73);
             DEL(_C_d_R_EU_REC, 32, _POS, 0);
+            DEL(_C_d_R_EU_REC, 33, _POS, 0);
         }
         else
         {
