@@ -272,9 +272,9 @@ DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ
 # Host routines that are logged as routines, then answered by EB.DataAccess's base: DAS as Das answers,
 # EB.READ.PARAMETER the parameter record, and the routines that read a record of the file they are given as
 # F.READ does (table name, id, record, file variable, error, …), GET.STANDARD.SELECTION.DETS an application's
-# STANDARD.SELECTION record.
+# STANDARD.SELECTION record, EB.QUERY.BUILDER the ids that a DAS routine's query selects.
 LOGGED_DATA_ACCESS = {'DAS': 'dasAnswer', 'EB.READ.PARAMETER': 'ReadParameter', 'PaymentFrameworkService.readRecord': 'FRead',
-                      'GET.STANDARD.SELECTION.DETS': 'StandardSelection'}
+                      'GET.STANDARD.SELECTION.DETS': 'StandardSelection', 'EB.QUERY.BUILDER': 'QueryBuilder'}
 # PP.PaymentFrameworkService's methods called as routines: logged, then answered as the component's base answers them.
 PAYMENT_FRAMEWORK = {'PaymentFrameworkService.getCurrBusinessDate': 'currBusinessDate'}
 # EB.API's day routines called as routines: they hand on to the component's base, as the file routines do.

@@ -134,10 +134,10 @@ class CQ_ChqConfigTest extends PartTest {
     @Test
     void determineChequeTypeAsksForTheAccountsCategory() throws Exception {
         record("F.ACCOUNT", "ACC1", lines(_Account_Category, "1002"));
-        run("ST.DETERMINE.CHQ.TYPE", "ACC1", "", "", "", "");
-        assertEquals("EB.DataAccess.Das(CHEQUE.TYPE, 2, 1002, )", hostCalls().get(hostCalls().size() - 1));
-        run("ST.DETERMINE.CHQ.TYPE", "ACC1", "1001", "", "", "");
-        assertEquals("EB.DataAccess.Das(CHEQUE.TYPE, 2, 1001, )", hostCalls().get(hostCalls().size() - 1));
+        record("F.CHEQUE.TYPE", "CURR", lines(_ChequeType_ChequeTypeCategory, "1001]1002"));
+        record("DICT F.CHEQUE.TYPE", "CATEGORY", "D", String.valueOf(_ChequeType_ChequeTypeCategory));
+        assertEquals("CURR", run("ST.DETERMINE.CHQ.TYPE", "ACC1", "", "", "", "")[2]);
+        assertEquals("", run("ST.DETERMINE.CHQ.TYPE", "ACC1", "6001", "", "", "")[2]);
         run("ST.DETERMINE.CHQ.TYPE", "", "", "OLD", "", "");
         assertEquals("EB-INP.MISS", common("EB.SystemTables", "Etext"));
     }

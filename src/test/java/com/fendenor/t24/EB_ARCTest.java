@@ -66,22 +66,34 @@ class EB_ARCTest extends PartTest {
         assertEquals("EB-EXT.ACCT.ID.MISSING", common("EB.SystemTables", "Etext"));
         assertEquals(String.valueOf(ACCOUNTS), common("EB.SystemTables", "Af"));
         assertEquals("EB.ErrorProcessing.StoreEndError()", hostCalls().get(1));
-        assertEquals(List.of("CALL.DAS(EB.EXT.USER.PREF, 2, U1^A1, )", "CALL.DAS(EB.EXT.USER.PREF, 4, U1^G1, )"), hostCalls().subList(2, 4));
+        assertEquals(List.of("CALL.DAS(EB.EXT.USER.PREF, 2, U1^A1, )", "CALL.DAS(EB.EXT.USER.PREF, 4, U1^G1, )"),
+                hostCalls().stream().filter(c -> c.startsWith("CALL.DAS")).toList());
     }
 
     @Test
-    void licenceCountJobWritesTheCountOfActiveUsersEncrypted() {
+    void licenceCountJobWritesTheCountOfActiveUsersEncrypted() throws Exception {
+        for (String user : List.of("U1 ACTIVE", "U2 INACTIVE", "U3 ACTIVE")) {
+            record("F.EB.EXTERNAL.USER", user.split(" ")[0], lines(component_EB_ARC_9_cl._ExternalUser_XuStatus, user.split(" ")[1]));
+        }
+        record("DICT F.EB.EXTERNAL.USER", "STATUS", "D", String.valueOf(component_EB_ARC_9_cl._ExternalUser_XuStatus));
         run("EXTERNAL.USER.LICENSE.UPDATE.SELECT");
         assertEquals(List.of("EB.Service.BatchBuildList(, EXTERNAL.USER.COUNT)"), hostCalls());
         run("EXTERNAL.USER.LICENSE.UPDATE", "EXTERNAL.USER.COUNT");
         assertEquals("EB.DataAccess.Das(EB.EXTERNAL.USER, 8, INACTIVE, )", hostCalls().get(1));
-        String write = hostCalls().get(2);
+        String write = hostCalls().get(hostCalls().size() - 1);
         assertTrue(write.startsWith("EB.SystemTables.LockingWrite(EXTERNAL.USER.COUNT, "), write);
         String locking = write.substring(write.indexOf(", ") + 2, write.lastIndexOf(", "));
         String stamp = field(locking, 2);
         assertFalse(stamp.isEmpty());
         assertNotEquals("", field(locking, 1));
         assertFalse(field(locking, 1).contains(stamp), "the counter is written encrypted");
+        jVar counter = new jRunTime() { // the counter decrypted: the length of the count, the count of users not INACTIVE, the stamp
+            @Override
+            public jVar invoke(Object... a) {
+                return DECRYPT(field(locking, 1), component_EB_ARC_9_cl._CEbEncryptionKey + stamp, 0x40000007);
+            }
+        }.invoke();
+        assertEquals("012" + stamp, counter.toString());
     }
 
     /** A unit-test session: DAS answers from the map by table and query, every other routine runs as usual. */

@@ -327,7 +327,7 @@ class EB_EnquiryTest extends PartTest {
         run("PRINTER.CLOSE", "REP1", "0", "");
         assertEquals("H1", common("RCCOM", "C$LAST.HOLD.ID"));
         assertEquals("", common("RCCOM", "C$RPT.IN.HOLD.ID"));
-        assertEquals(List.of("CALL.DAS(USER, 6, , )"), hostCalls());
+        assertEquals("CALL.DAS(USER, 6, , )", hostCalls().get(0));
         run("PRINTER.CLOSE", "REP1", "0", "");
         assertEquals("", common("RCCOM", "C$LAST.HOLD.ID"));
     }

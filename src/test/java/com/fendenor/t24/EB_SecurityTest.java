@@ -102,8 +102,8 @@ class EB_SecurityTest extends PartTest {
         run("EB.PASSWORD.ROLLOVER.LOAD");
         assertEquals("20240101M0101", common("EB.Security", "RolloverFreq"));
         run("EB.PASSWORD.ROLLOVER.SELECT");
-        assertEquals("EB.Service.BatchBuildList(, U1)", hostCalls().get(1));
-        assertEquals("EB.SystemTables.SpfWrite(SYSTEM, " + common("EB.SystemTables", "RSpfSystem") + ", )", hostCalls().get(3));
+        assertEquals("EB.Service.BatchBuildList(, U1)", hostCalls().get(3));
+        assertEquals("EB.SystemTables.SpfWrite(SYSTEM, " + common("EB.SystemTables", "RSpfSystem") + ", )", hostCalls().get(5));
         run("EB.PASSWORD.ROLLOVER", "U1");
         String rewritten = readRecord("F.USER", "U1").split("\n")[_User_UsePassword - 1];
         assertNotEquals("PW1]PW2", rewritten);
@@ -556,7 +556,7 @@ class EB_SecurityTest extends PartTest {
     void passwordExceptionReportListsNoUsersTheQueryDoesNotGive() {
         assertThrows(jRunTime.StopException.class, () -> run("PASSWORD.EXCEPTION"));
         assertEquals("TO END", common("EB.SystemTables", "Text"));
-        assertEquals(List.of("CALL.DAS(USER, 4, , )", "CALL.DAS(USER, 4, , $NAU)"), hostCalls().subList(0, 2));
+        assertEquals(List.of("CALL.DAS(USER, 4, , )", "CALL.DAS(USER, 4, , $NAU)"), hostCalls().stream().filter(c -> c.startsWith("CALL.DAS")).toList());
     }
 
     @Test

@@ -50,6 +50,16 @@ class FR_ReportsTest extends PartTest {
         assertTrue(out.contains("NO FRA POSITIONS TO REPORT"));
     }
 
+    @Test
+    void revaluationReportListsThePositionsAndLeavesTheDealsOut() throws Exception {
+        record("F.FRA.REVAL.REPORT", "USD.20240401", "20240101", "20240401", "USD", "1000000", "5.25", "5.10", "-1500", "1.1", "-1650", "5.0", "91");
+        record("F.FRA.REVAL.REPORT", "FRA2400100001", "20240101", "20240701", "EUR", "500000", "3.25", "3.40", "750", "1", "750", "3.1", "182");
+        run("FRA.REVAL.REPORT");
+        String out = session.getOutput().toString();
+        assertTrue(out.contains("USD             1000000    5.25000     5.00000    91       5.10000             -1500    1.1             -1650"), out);
+        assertFalse(out.contains("EUR"), out);
+    }
+
     /** DAS answers each query with the ids given for its table; Dbr gives the holiday table given. */
     private void das(String deals, String unconfirmed, String holidays) {
         session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {

@@ -102,7 +102,8 @@ class MO_ModelBankTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_ArrangementActivity_ArrActCustomer, "C7", _ArrangementActivity_ArrActArrangement, "OLD"));
         run("MO.MAP.ARRANGEMENT");
         assertEquals("", field(common("EB.SystemTables", "RNew"), _ArrangementActivity_ArrActArrangement));
-        assertEquals(List.of("CALL.DAS(EB.EXTERNAL.USER, 4, REG1^" + today + ", )", "CALL.DAS(EB.EXTERNAL.USER, 4, C7^" + today + ", )"), hostCalls());
+        assertEquals(List.of("CALL.DAS(EB.EXTERNAL.USER, 4, REG1^" + today + ", )", "CALL.DAS(EB.EXTERNAL.USER, 4, C7^" + today + ", )"),
+                hostCalls().stream().filter(c -> c.startsWith("CALL.DAS")).toList());
         common("EB.SystemTables", "RNew", "");
         run("MO.USER.DEREGISTER");
         assertEquals(fields(component_EB_ARC_9_cl._ExternalUser_XuEndDate, today), common("EB.SystemTables", "RNew"));

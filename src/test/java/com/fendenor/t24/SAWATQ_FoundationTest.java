@@ -8,6 +8,7 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import java.io.IOException;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -154,13 +155,32 @@ class SAWATQ_FoundationTest extends PartTest {
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("AA.Framework.")));
     }
 
-    @Test
-    void verifyAsksTheConcatForTheLegalIdAndAnswersNotABankCustomer() throws IOException {
+    /** The verify request's mapping (ID and its types to the customer's legal ids, the name to NAME.1) and its selection. */
+    private void verifyRequest() throws IOException {
         record("F.SAWATQ.MAPPING", "VERIFY.CUSTOMER.INFO", lines(component_SAWATQ_Foundation_18_cl._SawatqMapping_Attribute, "ID]ID.TYPES]NON.IND.NAME",
                 component_SAWATQ_Foundation_18_cl._SawatqMapping_InquiredParty, "C]C]C", component_SAWATQ_Foundation_18_cl._SawatqMapping_Application, "CUSTOMER]CUSTOMER]CUSTOMER",
                 component_SAWATQ_Foundation_18_cl._SawatqMapping_FieldName, "LEGAL.ID]LEGAL.DOC.NAME]NAME.1"));
         selection("ID^ID.TYPES^INQUIRED.PARTY^NON.IND.NAME", "P1^PASSPORT^C^ACME");
+    }
+
+    @Test
+    void verifyAsksTheConcatForTheLegalIdAndAnswersNotABankCustomer() throws IOException {
+        verifyRequest();
         assertEquals("false**S0000000*Success", run("SAWATQ.NOFILE.VERIFY.CUSTOMER.INFO", "")[0]);
         assertTrue(hostCalls().contains("EB.DataAccess.Das(SAWATQ.CUSTOMER.CONCAT, 1, LEGAL.ID]LEGAL.DOC.NAME^EQ]EQ^P1]PASSPORT, )"));
+    }
+
+    @Test
+    void verifyReadsTheCustomerWhoseConcatHoldsTheLegalIdAndItsType() throws IOException {
+        verifyRequest();
+        record(CONCAT, "C100", lines(component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalId, "N2]P1",
+                component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalDocName, "NID]PASSPORT"));
+        record(CONCAT, "C200", lines(component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalId, "P7",
+                component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalDocName, "PASSPORT"));
+        record("DICT " + CONCAT, "LEGAL.ID", "D", String.valueOf(component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalId));
+        record("DICT " + CONCAT, "LEGAL.DOC.NAME", "D", String.valueOf(component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalDocName));
+        run("SAWATQ.NOFILE.VERIFY.CUSTOMER.INFO", "");
+        assertEquals(List.of("EB.DataAccess.FEbFormatRead(F.CUSTOMER, C100, , , F.CUSTOMER, )"),
+                hostCalls().stream().filter(c -> c.startsWith("EB.DataAccess.FEbFormatRead")).toList());
     }
 }

@@ -665,11 +665,12 @@ class ST_ModelBankTest extends PartTest {
     }
 
     @Test
-    void enquiryHooksHandTheirValuesOn() {
-        common("EB.Reports", "OData", "CT1");
+    void enquiryHooksHandTheirValuesOn() throws Exception {
+        record("F.CHEQUE.TYPE", "CURR", lines(_ChequeType_ChequeTypeCategory, "1001"));
+        record("DICT F.CHEQUE.TYPE", "CATEGORY", "D", String.valueOf(_ChequeType_ChequeTypeCategory));
+        common("EB.Reports", "OData", "1001");
         run("E.MB.CHEQUE.TYPE");
-        assertTrue(hostCalls().contains("EB.DataAccess.Das(CHEQUE.TYPE, 2, CT1, )"));
-        assertEquals("", common("EB.Reports", "OData"));
+        assertEquals("CURR", common("EB.Reports", "OData"));
         common("EB.Reports", "OData", "USD");
         common("EB.Reports", "Id", "EUR");
         run("E.MB.CROSS.RATES");

@@ -16,6 +16,6 @@ public class EB_QUERY_BUILDER_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EB.QUERY.BUILDER", args);
-        return jVarFactory.get();
+        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").QueryBuilder(args);
     }
 }

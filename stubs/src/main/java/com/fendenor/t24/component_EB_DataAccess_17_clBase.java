@@ -8,6 +8,8 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.DataFolder;
+import com.fendenor.tafj.runtime.Select;
+import com.fendenor.tafj.runtime.jRunTime;
 
 public class component_EB_DataAccess_17_clBase extends HostComponent {
     static final String NOT_FOUND = "RECORD NOT FOUND";
@@ -150,9 +152,11 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
     public static final String _DasAllIds = _dasAllId;
 
     /**
-     * DAS(table, list, arguments, suffix): a host query, so the call is logged. For the ALL.IDS
-     * query on a file that the data folder holds (F.table with the suffix, as $NAU), the list
-     * becomes the file's ids, field-mark separated, in id order; any other query, or a file the
+     * DAS(table, list, arguments, suffix): a host query, so the call is logged. Where a part holds
+     * the table's own DAS routine (DAS.table), it answers: it takes the list (the query's name),
+     * the arguments and the suffix, and builds its query for EB.QUERY.BUILDER. For another table,
+     * the ALL.IDS query on a file that the data folder holds (F.table with the suffix, as $NAU)
+     * gives the file's ids, field-mark separated, in id order; any other query, or a file the
      * data folder doesn't hold, is the host's, which the stand-in can't answer: the list is empty.
      */
     public jVar Das(Object... a) {
@@ -162,9 +166,54 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
 
     /** DAS's answer, as Das gives it; the routine form (CALL DAS) logs its call as a routine first. */
     public jVar dasAnswer(Object... a) {
+        String routine = "DAS." + jVar.str(a[0]);
+        if (heldByPart(routine)) {
+            jRunTime.callByName(session, routine, a[1], a[2], a[3]);
+            return jVarFactory.get();
+        }
         String file = "F." + jVar.str(a[0]) + jVar.str(a[3]);
         boolean all = jVar.str(a[1]).equals(_dasAllId) && DataFolder.exists(session, file);
         put(a[1], all ? String.join(String.valueOf(DynArray.FM), DataFolder.ids(session, file)) : "");
+        return jVarFactory.get();
+    }
+
+    /** Whether a part holds the routine: a part's routine names its BASIC source, a stand-in none. */
+    private static boolean heldByPart(String routine) {
+        try {
+            Class.forName(jRunTime.className(routine)).getMethod("getPathFileNameBasicStatic");
+            return true;
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
+
+    /**
+     * EB.QUERY.BUILDER(table, fields, operands, optional fields, data, joins, sort, open, close,
+     * size, prelist, list), as the DAS routines call it: the list becomes the ids of F.table that
+     * the query selects, field-mark separated, through the runtime's select: each field (a name
+     * that the file's DICT record gives, or @ID; a leading "(" opens a bracket) compared by its
+     * operand (EQ NE GT GE LT LE, LIKE or LK and UNLIKE or UL with "..." for any text) with its
+     * data, joined to the next by its join (AND or OR; a leading ")" closes a bracket), sorted as
+     * the sort says (BY / BY-DSND field or @ID), else by id. The other arguments, which no DAS
+     * routine sets, are not read.
+     */
+    public jVar QueryBuilder(Object... a) {
+        String fields = jVar.str(a[1]);
+        int count = fields.isEmpty() ? 0 : DynArray.dcount(fields, String.valueOf(DynArray.FM));
+        StringBuilder query = new StringBuilder("SSELECT F." + jVar.str(a[0]));
+        for (int i = 1; i <= count; i++) {
+            String op = DynArray.extract(jVar.str(a[2]), i, 0, 0).trim().toUpperCase();
+            String data = DynArray.extract(jVar.str(a[4]), i, 0, 0);
+            String join = DynArray.extract(jVar.str(a[5]), i, 0, 0).trim();
+            query.append(i == 1 ? " WITH " : " ").append(DynArray.extract(fields, i, 0, 0).trim().replaceFirst("^\\(\\s*", "( "))
+                    .append(' ').append(op.equals("LK") ? "LIKE" : op.equals("UL") ? "UNLIKE" : op)
+                    .append(' ').append(data.contains("\"") ? "'" + data + "'" : "\"" + data + "\"")
+                    .append(join.startsWith(")") ? " )" : "")
+                    .append(i < count ? " " + join.replaceFirst("^\\)\\s*", "") : "");
+        }
+        query.append(' ').append(jVar.str(a[6]).replaceAll("[\uF8FC-\uF8FE]", " "));
+        java.util.List<String> ids = Select.run(session, query.toString());
+        put(a[11], ids == null ? "" : String.join(String.valueOf(DynArray.FM), ids));
         return jVarFactory.get();
     }
 

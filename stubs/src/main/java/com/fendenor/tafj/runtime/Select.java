@@ -3,8 +3,9 @@
 // name whose position is given as "NAME:3", @ID, or a name that the file's dictionary gives: a
 // record NAME of the folder "DICT FILE", FILE without its $NAU/$HIS suffix, with the position in
 // its field 2), joined by AND / OR (AND WITH, OR WITH) with brackets, nested or not, the ids
-// sorted (a BY or ORDER BY clause is dropped; a quoted value may follow its operator without a
-// space; several quoted values, EQ 'H' 'U', are met when any of them is); SAVING [UNIQUE] FIELD
+// sorted, then by each BY or BY-DSND clause in turn (ORDER BY too; @ID or a field named as the
+// conditions name one, numbers compared as numbers; a quoted value may follow its operator without
+// a space; several quoted values, EQ 'H' 'U', are met when any of them is); SAVING [UNIQUE] FIELD
 // lists that field's values of the selected records instead of their ids; SELECT FILE LIKE
 // PATTERN [WITH …] selects the ids like the pattern; a last condition that names a field alone
 // (WITH @ID) is met where the field is not empty.
@@ -19,7 +20,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-final class Select {
+public final class Select {
     private static final Pattern STATEMENT = Pattern.compile("(?i)^(?:S?SELECT)\\s+(\\S+)(.*)$");
     private static final Pattern CONDITION = Pattern.compile(
             "(?i)\\s*(?:(WITH|AND|OR)(?:\\s+WITH)?\\s+)((?:\\(\\s*)*)\\s*([^\\s(]\\S*)\\s+(EQ|NE|GT|GE|LT|LE|LIKE|UNLIKE|=|#|<>|>|>=|<|<=)(?:\\s+|(?=[\"']))((?:\"[^\"]*\"|'[^']*')(?:\\s+(?:\"[^\"]*\"|'[^']*'))*|[^\\s)]+)\\s*((?:\\)\\s*)*)");
@@ -31,14 +32,17 @@ final class Select {
     }
 
     /** The ids the statement selects, or null when it is not a select statement this runtime knows. */
-    static List<String> run(jSession session, String sentence) {
+    public static List<String> run(jSession session, String sentence) {
         Matcher m = STATEMENT.matcher(sentence.trim());
         if (!m.matches()) {
             return null;
         }
         String file = m.group(1);
         String rest = m.group(2).replaceAll("(?i)\\s+(?:ORDER\\s+)?BY([-.]DSND)?\\s+\\S+", "");
-        boolean descending = Pattern.compile("(?i)\\sBY[-.]DSND\\s+@ID(\\s|$)").matcher(m.group(2)).find(); // BY-DSND @ID: the ids last first
+        List<String[]> sorts = new ArrayList<>(); // BY [-DSND] field, in turn
+        for (Matcher by = Pattern.compile("(?i)\\s(?:ORDER\\s+)?BY([-.]DSND)?\\s+(\\S+)").matcher(m.group(2)); by.find();) {
+            sorts.add(new String[] { by.group(2), by.group(1) == null ? "" : "D" });
+        }
         Matcher idLike = Pattern.compile("(?i)^\\s+LIKE\\s+(\\S+)").matcher(rest);
         if (idLike.find()) { // SELECT file LIKE pattern: the ids like the pattern, before any WITH
             rest = " WITH @ID LIKE " + idLike.group(1) + rest.substring(idLike.end()).replaceFirst("(?i)^\\s+WITH\\s", " AND ");
@@ -97,9 +101,15 @@ final class Select {
                 ids.add(id);
             }
         }
-        if (descending) {
-            java.util.Collections.reverse(ids);
+        java.util.Map<String, String> records = new java.util.HashMap<>();
+        java.util.Comparator<String> order = (x, y) -> 0;
+        for (String[] by : sorts) {
+            java.util.function.Function<String, String> key = id -> by[0].equals("@ID") ? id
+                    : sortKey(records.computeIfAbsent(id, k -> DataFolder.read(session, file, k)), dictionary(session, file, by[0]));
+            java.util.Comparator<String> one = (x, y) -> jRunTime.compare(key.apply(x), key.apply(y));
+            order = order.thenComparing(by[1].isEmpty() ? one : one.reversed());
         }
+        ids.sort(order); // stable: ids of one key stay in id order
         if (saves) {
             String field = dictionary(session, file, saving.group(2));
             int position = Integer.parseInt(field.substring(field.lastIndexOf(':') + 1));
@@ -136,6 +146,12 @@ final class Select {
         }
         String entry = DataFolder.read(session, "DICT " + file.replaceAll("\\$(NAU|HIS)$", ""), field);
         return entry == null ? field : DynArray.extract(entry, 2, 0, 0);
+    }
+
+    /** The field a record is sorted by (empty where the field has no position). */
+    private static String sortKey(String record, String field) {
+        String position = field.substring(field.lastIndexOf(':') + 1);
+        return record == null || !jVar.isNumeric(position) ? "" : DynArray.extract(record, Integer.parseInt(position), 0, 0);
     }
 
     /** Whether any value of the field meets the condition; an empty field is the whole value (@ID). */
