@@ -210,13 +210,14 @@ class AM_ModellingTest extends PartTest {
 
     @Test
     void recommendAlertRaisesTheEventAndDropsTheAlert() throws Exception {
-        record("F.AM.RECOMMENDATION", "REC1", lines(_Recommendation_RcdtFromDate, "20240101", _Recommendation_RcdtToDate, "20241231"));
+        String[] rec = lines(_Recommendation_RcdtFromDate, "20240101", _Recommendation_RcdtToDate, "20241231");
+        record("F.AM.RECOMMENDATION", "REC1", rec);
         record("F.SEC.ACC.MASTER", "SAM1", lines(_SecAccMaster_ScSamCustomerNumber, "C1"));
         record("F.AM.RECOMMEND.PORTF", "REC1*SAM1", "X");
         run("AM.RECOMMEND.ALERT", "REC1*SAM1");
         String event = hostCalls().stream().filter(c -> c.startsWith("CALL.TEC.RECORD.EVENT(")).findFirst().orElseThrow();
-        assertTrue(event.startsWith("CALL.TEC.RECORD.EVENT(PWM.MARKET.RATING.CHANGE, SAM1, , 20240101^^^^20241231, "), event);
-        assertTrue(event.contains("^REC1^C1^SAM1^^Valid upto : 31 DEC 2024, "), event);
+        assertTrue(event.startsWith("CALL.TEC.RECORD.EVENT(PWM.MARKET.RATING.CHANGE, SAM1, , " + String.join("^", rec) + ", "), event);
+        assertTrue(event.contains("^REC1^C1^SAM1^^Valid upto : 31 DEC 2024"), event);
         assertEquals(null, readRecord("F.AM.RECOMMEND.PORTF", "REC1*SAM1"));
         // a portfolio with no customer raises no event, the alert is dropped all the same
         hostCalls().clear();
@@ -574,7 +575,7 @@ class AM_ModellingTest extends PartTest {
         common("EB.Reports", "RRecord", fields(_Axis_AxiDirectAlloc, "D1", _Axis_AxiEntity, "SCU]CCY", _Axis_AxiToMember, "M1]M2", _Axis_AxiValue, "S1\\S2]USD"));
         run("E.AM.SOFT.REPLACEMENT");
         String soft = common("EB.Reports", "RRecord");
-        assertEquals("2/SCU]/M1]/S1\\S2]USD", common("EB.Reports", "VmCount") + "/" + field(soft, _Axis_AxiEntity) + "/" + field(soft, _Axis_AxiToMember)
+        assertEquals("2/SCU]/M1]/S1]S2", common("EB.Reports", "VmCount") + "/" + field(soft, _Axis_AxiEntity) + "/" + field(soft, _Axis_AxiToMember)
                 + "/" + field(soft, _Axis_AxiValue));
     }
 
@@ -792,6 +793,31 @@ class AM_ModellingTest extends PartTest {
         assertTrue(field(f, _AmOrder_AmOrdPrjPct).startsWith("XX>PRJ.PCT"));
         run("AM.RECOMMEND.PORTF.FIELDS");
         assertEquals("EB.Template.TableAddfield(XX-POSITION.ID, 1, 2, )", fieldsAddedCall(_RecommendPortf_PortPositionId));
+    }
+
+    @Test
+    void matrixAndItsTemplatesDefineTheirFieldsAtTheComponentsPositions() {
+        run("AM.MATRIX.FIELD.DEFINITIONS");
+        String props = hostCalls().stream().filter(c -> c.startsWith("EB.SystemTables.SetFieldProperties(")).findFirst().orElseThrow();
+        String[] names = props.substring(props.indexOf('(') + 1).split(", ")[0].split("\\^");
+        assertEquals("AXIS.X/XX<MEMBER.X/XX-WEIGHT", names[_Matrix_MatAxisX - 1] + "/" + names[_Matrix_MatMemberX - 1] + "/" + names[_Matrix_MatWeight - 1]);
+        assertTrue(props.endsWith(", " + _Matrix_MatAuditDateTime + ")"), props); // V: the audit fields after the table's own
+        common("EB.SystemTables", "VFunction", "XX");
+        assertEquals("XX<MEMBER", defined("AM.AXIS", _Axis_AxiMember));
+        assertEquals(String.valueOf(_Axis_AxiAuditDateTime), common("EB.SystemTables", "V"));
+        assertEquals("XX.SELL.SECURITIES", defined("AM.GRID", _Grid_GrdSellSecurities));
+        assertEquals("XX<TYPE", defined("AM.POS", _Pos_PosType));
+        assertEquals("CREATE.SHADOW", defined("AM.MODEL", _AmModel_AmModCreateShadow));
+        assertEquals("XX.SAM.CODE", defined("AM.BUILD.MODEL", _BuildModel_BmSamCode));
+        assertEquals("GRID.CODE", defined("AM.GRID.FMT", _GridFmt_FmtGridCode));
+        assertEquals("XX-ALLOC.RATE", defined("AM.GRID.REFERENCE", _GridReference_RefAllocRate));
+        assertEquals("TO.DATE", defined("AM.RECOMMENDATION", _Recommendation_RcdtToDate));
+    }
+
+    /** The name that a template's F() gives the field at a position. */
+    private String defined(String template, int position) {
+        run(template);
+        return field(common("EB.SystemTables", "F"), position);
     }
 
     private String fieldsAddedCall(int position) {

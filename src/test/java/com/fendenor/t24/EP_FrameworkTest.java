@@ -18,7 +18,7 @@ class EP_FrameworkTest extends PartTest {
     @Test
     void concatFileTableIsDefined() {
         run("SEPA.CONCAT.FILE.FIELDS");
-        assertEquals("EB.Template.TableAddfielddefinition(XX<SEPA.FILE.ID, 35, ANY, )", hostCalls().get(1));
+        assertEquals("XX<SEPA.FILE.ID/XX>SEPA.FILE.DETAIL", fieldAdded(_SepaConcatFile_SepaCfSepaFileId) + "/" + fieldAdded(_SepaConcatFile_SepaCfSepaFileDetail));
         run("SEPA.CREDITOR.CONCAT");
         assertEquals("SEPA.CREDITOR.CONCAT", common("EB.Template", "TableName"));
         assertEquals("SEPA.CRE", common("EB.Template", "TableEquateprefix"));
@@ -297,6 +297,14 @@ class EP_FrameworkTest extends PartTest {
             run("EP.CREDITOR.ID.ADDNL.CHK");
             assertEquals(c[1], common("EB.SystemTables", "Comi"));
         }
+    }
+
+    @Test
+    void participantsTemplateDefinesTheAuditFieldsAfterItsOwn() {
+        common("EB.SystemTables", "VFunction", "XX");
+        run("SEPA.PAYM.PARTICIPANTS");
+        assertEquals("XX<PART.TYPE", field(common("EB.SystemTables", "F"), _SepaPaymParticipants_SepPpPartType));
+        assertEquals(String.valueOf(_SepaPaymParticipants_SepPpDeptCode + 2), common("EB.SystemTables", "V")); // DEPT.CODE, AUDITOR.CODE, AUDIT.DATE.TIME last
     }
 
     @Test

@@ -253,6 +253,15 @@ class PM_EngineTest extends PartTest {
     }
 
     @Test
+    void positionCaptureDefinesItsFieldsAtTheComponentsPositions() {
+        common("EB.SystemTables", "VFunction", "XX");
+        run("PM.POSITION.CAPTURE");
+        String f = common("EB.SystemTables", "F");
+        assertEquals("CURRENCY.MARKET/AMOUNT", field(f, _PositionCapture_PpcCurrencyMarket) + "/" + field(f, _PositionCapture_PpcAmount));
+        assertEquals(String.valueOf(_PositionCapture_PpcRecordStatus + 8), common("EB.SystemTables", "V")); // the audit fields after the table's own
+    }
+
+    @Test
     void templateScreensTakeTheKeyedIdUnderTheirIdField() {
         Map.of("CONTRACT.TRAN.ACTIVITY", "CONTRACT.ID", "PM.UPDATE.APPL", "PM CHANGE KEY", "PM.POSITION.CAPTURE", "PM.POSN.TRAN.ID").forEach((screen, idField) -> {
             session = new com.fendenor.tafj.common.jSession(data);

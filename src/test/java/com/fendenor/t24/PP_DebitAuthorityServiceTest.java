@@ -14,8 +14,12 @@ class PP_DebitAuthorityServiceTest extends PartTest {
     void theTablesDefineTheirIdsAndFields() {
         run("PP.NETTING.AGREEMENT.FIELDS");
         assertEquals("EB.Template.TableDefineid(ID, ^75^ANY)", hostCalls().get(0));
+        assertEquals("SendingBank/StartDate/BulkCurrency", fieldAdded(_NettingAgreement_NtaSendingbank) + "/" + fieldAdded(_NettingAgreement_NtaStartdate)
+                + "/" + fieldAdded(_NettingAgreementPds_NtaBulkCurrency)); // PP.NETTING.AGREEMENT.PDS takes these fields
+        hostCalls().clear();
         run("PP.NODA.LIST.FIELDS");
-        assertTrue(hostCalls().contains("EB.Template.TableDefineid(IncomingMessageType, ^35^ANY)"), hostCalls().toString());
+        assertEquals("EB.Template.TableDefineid(IncomingMessageType, ^35^ANY)", hostCalls().get(0));
+        assertEquals("StartDate/EndDate", fieldAdded(_NodaList_NodStartdate) + "/" + fieldAdded(_NodaList_NodEnddate));
         run("PP.NETTING.AGREEMENT.PDS");
         assertEquals("PP.NETTING.AGREEMENT.PDS", common("EB.Template", "TableName"));
         assertEquals("PP.NTA", common("EB.Template", "TableEquateprefix"));
@@ -36,9 +40,10 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         run("PP.NETTING.AGREEMENT.PROCESS"); // no sending bank: the submitter makes the key
         assertTrue(hostCalls().get(1).startsWith("PP.TPSGUIFramework.process(NA1^^^^^PP.NETTING.AGREEMENT^^^^^MT103SUB1, "), hostCalls().toString());
         common("EB.SystemTables", "IdNew", "MT103");
-        common("EB.SystemTables", "RNew", fields(_NodaList_NodCompanyid, "CO1", _NodaList_NodEnddate, "20241231"));
+        String noda = fields(_NodaList_NodCompanyid, "CO1", _NodaList_NodEnddate, "20241231");
+        common("EB.SystemTables", "RNew", noda);
         run("PP.NODA.LIST.AUTHORISE");
-        assertTrue(hostCalls().get(2).startsWith("PP.TPSGUIFramework.authorise(MT103^^N^20241231^FTD^PP.NODA.LIST^^^N^N, CO1^20241231"));
+        assertTrue(hostCalls().get(2).startsWith("PP.TPSGUIFramework.authorise(MT103^^N^20241231^FTD^PP.NODA.LIST^^^N^N, " + noda));
         run("PP.NETTING.AGREEMENT.WRITE", "NA1", "^^^CO1");
         assertEquals("\n\n\nCO1", readRecord("F.PP.NETTING.AGREEMENT", "NA1"));
     }

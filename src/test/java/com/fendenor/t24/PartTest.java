@@ -108,4 +108,10 @@ abstract class PartTest {
     List<String> hostCalls() {
         return session.getHostCalls();
     }
+
+    /** The name that the FIELDS routine's Table.add… calls (since the host calls were last cleared) give the field at a position. */
+    String fieldAdded(int position) {
+        String call = hostCalls().stream().filter(c -> c.startsWith("EB.Template.TableAdd")).toList().get(position - 1);
+        return call.substring(call.indexOf('(') + 1).split("[,)]")[0];
+    }
 }

@@ -152,6 +152,23 @@ class SASIMA_FoundationTest extends PartTest {
         assertEquals("SS.CT", common("EB.Template", "TableEquateprefix"));
     }
 
+    @Test
+    void parameterSelectConcatLogAndResponseFieldsStandAtTheComponentsPositions() {
+        run("SASIMA.PARAMETER.FIELDS");
+        assertEquals("MEMBER.ID/LANG.CODE.ARABIC/XX.PRODUCT", fieldAdded(component_SASIMA_Foundation_18_cl._SasimaParameter_MemberID) + "/"
+                + fieldAdded(component_SASIMA_Foundation_18_cl._SasimaParameter_ArabicLangCode) + "/" + fieldAdded(component_SASIMA_Foundation_18_cl._SasimaParameter_Product));
+        hostCalls().clear();
+        run("SASIMA.SELECT.CONCAT.FIELDS");
+        assertEquals("REPORT.DATE/CURRENT.CYCLE.DATE", fieldAdded(SC_DATE) + "/" + fieldAdded(SC_CYCLE));
+        hostCalls().clear();
+        run("SASIMA.LOG.FIELDS");
+        assertEquals("XX.COMM.RESPONSE", fieldAdded(component_SASIMA_Foundation_18_cl._SasimaLog_CommResponse));
+        hostCalls().clear();
+        run("SASIMA.ENQUIRY.RESPONSE.FIELDS");
+        assertEquals("REPORT.DATE/CUSTOMER.CODE", fieldAdded(component_SASIMA_Foundation_18_cl._SasimaEnquiryResponse_ReportDate) + "/"
+                + fieldAdded(component_SASIMA_Foundation_18_cl._SasimaEnquiryResponse_CustomerCode));
+    }
+
     // ---- the web-service request ---------------------------------------------------------------
 
     @Test

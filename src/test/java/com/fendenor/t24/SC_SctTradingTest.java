@@ -36,7 +36,9 @@ class SC_SctTradingTest extends PartTest {
     @Test
     void tablesDefineTheirFields() {
         run("SC.SEC.TRADE.FIELDS");
-        assertEquals("SECURITY.CODE", field(common("EB.SystemTables", "F"), 1));
+        String f = common("EB.SystemTables", "F");
+        assertEquals("SECURITY.CODE/TRADE.CCY/XX-CUST.SEC.ACC", field(f, _SecTrade_SbsSecurityCode) + "/" + field(f, _SecTrade_SbsTradeCcy) + "/" + field(f, _SecTrade_SbsCustSecAcc));
+        assertEquals(String.valueOf(_SecTrade_SbsAuditDateTime), common("EB.SystemTables", "V")); // the audit fields after the table's own
         run("SC.GENERATE.INST.FIELDS");
         assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(XX<TRADE.ID, 16, A^^NOCHANGE, )"));
         run("SC.SSI.PARAM.FIELDS");

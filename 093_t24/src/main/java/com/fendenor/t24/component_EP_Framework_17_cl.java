@@ -59,8 +59,8 @@ public class component_EP_Framework_17_cl extends HostComponent {
     public jVar SepacutofftimeCalculatesettlementdate(Object... args) { return SEPACutOffTime_calculateSettlementDate_28_cl.INSTANCE(session).invoke(args); }
     public jVar SepacutofftimeChecklevelforprocess(Object... args) { return SEPACutOffTime_checkLevelForProcess_24_cl.INSTANCE(session).invoke(args); }
     public jVar SepacutofftimeGetsettlementdays(Object... args) { return SEPACutOffTime_getSettlementDays_22_cl.INSTANCE(session).invoke(args); }
-    public static final int _SepaConcatFile_SepaCfSepaFileDetail = 1;
-    public static final int _SepaConcatFile_SepaCfSepaFileId = 2;
+    public static final int _SepaConcatFile_SepaCfSepaFileDetail = 2;
+    public static final int _SepaConcatFile_SepaCfSepaFileId = 1;
     public static final int _SepaMandate_SepManCredAddr = 39;
     public static final int _SepaMandate_SepManCredName = 29;
     public static final int _SepaMandate_SepManDebAddr = 65;
@@ -72,19 +72,19 @@ public class component_EP_Framework_17_cl extends HostComponent {
     public static final int _SepaMandate_SepManT24Account = 1;
     public static final int _SepaMandate_SepManUltCredName = 45;
     public static final int _SepaMandate_SepManUltDebName = 76;
-    public static final int _SepaPaymParticipants_SepPpAuthoriser = 21;
+    public static final int _SepaPaymParticipants_SepPpAuthoriser = 28;
     public static final int _SepaPaymParticipants_SepPpBicorbei = 6;
     public static final int _SepaPaymParticipants_SepPpBirthDate = 11;
     public static final int _SepaPaymParticipants_SepPpCityOfBirth = 13;
-    public static final int _SepaPaymParticipants_SepPpCoCode = 22;
+    public static final int _SepaPaymParticipants_SepPpCoCode = 29;
     public static final int _SepaPaymParticipants_SepPpCtryOfBirth = 14;
     public static final int _SepaPaymParticipants_SepPpCtryOfResidence = 15;
-    public static final int _SepaPaymParticipants_SepPpCurrNo = 18;
-    public static final int _SepaPaymParticipants_SepPpDateTime = 20;
-    public static final int _SepaPaymParticipants_SepPpDeptCode = 23;
+    public static final int _SepaPaymParticipants_SepPpCurrNo = 25;
+    public static final int _SepaPaymParticipants_SepPpDateTime = 27;
+    public static final int _SepaPaymParticipants_SepPpDeptCode = 30;
     public static final int _SepaPaymParticipants_SepPpId = 7;
     public static final int _SepaPaymParticipants_SepPpIdentFlag = 5;
-    public static final int _SepaPaymParticipants_SepPpInputter = 19;
+    public static final int _SepaPaymParticipants_SepPpInputter = 26;
     public static final int _SepaPaymParticipants_SepPpIssuer = 10;
     public static final int _SepaPaymParticipants_SepPpPartAddress = 3;
     public static final int _SepaPaymParticipants_SepPpPartCountry = 4;

@@ -11,8 +11,9 @@ import com.fendenor.tafj.runtime.jRunTime;
  * MandateCheckInterface.*, PP.NETTING.AGREEMENT.FIELDS) and tables (PP.NETTING.AGREEMENT, PP.NODA.LIST …) part 109
  * holds. Each method hands its arguments on to the routine of its name (to the stub findStub gives in a unit-test
  * session); each table method reads or writes its file through the file routines. getPorRecord and updatePorRecord,
- * which no routine of the part holds, are the host's: their calls are logged. The positions are those the parts'
- * routines were built with (the host's stand-in's numbers).
+ * which no routine of the part holds, are the host's: their calls are logged. The positions of PP.NETTING.AGREEMENT
+ * (PP.NETTING.AGREEMENT.PDS takes its fields) and PP.NODA.LIST are those their FIELDS routines give, the others' those
+ * the parts' routines were built with (the host's stand-in's numbers).
  */
 public class component_PP_DebitAuthorityService_27_cl extends jRunTime {
     public static final int _CSRDetails_collectionRetryDays = 1;
@@ -160,43 +161,43 @@ public class component_PP_DebitAuthorityService_27_cl extends jRunTime {
     public static final IntAndKey _NettingAgreementDetails_sendingBank = new IntAndKey(5, "sendingBank");
     public static final int _NettingAgreementDetails_serviceType = 6;
     public static final int _NettingAgreementDetails_submitterID = 7;
-    public static final int _NettingAgreementPds_NtaBulkCurrency = 1;
-    public static final int _NettingAgreementPds_NtaCustStatusRptOnSettlement = 2;
-    public static final int _NettingAgreementPds_NtaCustomerStatusReportRejects = 3;
-    public static final int _NettingAgreementPds_NtaDebitpartylineOne = 4;
-    public static final int _NettingAgreementPds_NtaFileACKMessageType = 5;
-    public static final int _NettingAgreementPds_NtaStatusReportMessageType = 6;
-    public static final int _NettingAgreement_NtaBatchBooking = 1;
-    public static final int _NettingAgreement_NtaBulkCurrency = 2;
-    public static final int _NettingAgreement_NtaCollectionRetryDays = 3;
-    public static final int _NettingAgreement_NtaCompanyid = 4;
-    public static final int _NettingAgreement_NtaConsolidateRejects = 5;
-    public static final int _NettingAgreement_NtaCustStatusRptOnSettlement = 6;
-    public static final int _NettingAgreement_NtaCustomerStatusReportRejects = 7;
-    public static final int _NettingAgreement_NtaCustomerStatusReportReturns = 8;
-    public static final int _NettingAgreement_NtaDaysInPastAllowed = 9;
-    public static final int _NettingAgreement_NtaDebitaccountline = 10;
-    public static final int _NettingAgreement_NtaDebitpartylineOne = 11;
-    public static final int _NettingAgreement_NtaEnddate = 12;
-    public static final int _NettingAgreement_NtaFileACKMessageType = 13;
-    public static final int _NettingAgreement_NtaFileACKRequired = 14;
-    public static final int _NettingAgreement_NtaForwardClearingStatusReport = 15;
-    public static final int _NettingAgreement_NtaIncomingmessagetype = 16;
-    public static final int _NettingAgreement_NtaLinkid = 17;
-    public static final int _NettingAgreement_NtaMaxAllowedDaysForReversal = 18;
-    public static final int _NettingAgreement_NtaMaxRefundDaysBookDDAuth = 19;
-    public static final int _NettingAgreement_NtaMaxRefundDaysBookDDUnauth = 20;
-    public static final int _NettingAgreement_NtaMaxReturnDaysBookDD = 21;
-    public static final int _NettingAgreement_NtaRepairBatchChild = 22;
-    public static final int _NettingAgreement_NtaSendingbank = 23;
-    public static final int _NettingAgreement_NtaServiceType = 24;
-    public static final int _NettingAgreement_NtaStartdate = 25;
-    public static final int _NettingAgreement_NtaStatusReportMessageType = 26;
-    public static final int _NettingAgreement_NtaSubmitterId = 27;
+    public static final int _NettingAgreementPds_NtaBulkCurrency = 17;
+    public static final int _NettingAgreementPds_NtaCustStatusRptOnSettlement = 11;
+    public static final int _NettingAgreementPds_NtaCustomerStatusReportRejects = 12;
+    public static final int _NettingAgreementPds_NtaDebitpartylineOne = 5;
+    public static final int _NettingAgreementPds_NtaFileACKMessageType = 15;
+    public static final int _NettingAgreementPds_NtaStatusReportMessageType = 14;
+    public static final int _NettingAgreement_NtaBatchBooking = 10;
+    public static final int _NettingAgreement_NtaBulkCurrency = 17;
+    public static final int _NettingAgreement_NtaCollectionRetryDays = 21;
+    public static final int _NettingAgreement_NtaCompanyid = 1;
+    public static final int _NettingAgreement_NtaConsolidateRejects = 19;
+    public static final int _NettingAgreement_NtaCustStatusRptOnSettlement = 11;
+    public static final int _NettingAgreement_NtaCustomerStatusReportRejects = 12;
+    public static final int _NettingAgreement_NtaCustomerStatusReportReturns = 13;
+    public static final int _NettingAgreement_NtaDaysInPastAllowed = 18;
+    public static final int _NettingAgreement_NtaDebitaccountline = 4;
+    public static final int _NettingAgreement_NtaDebitpartylineOne = 5;
+    public static final int _NettingAgreement_NtaEnddate = 7;
+    public static final int _NettingAgreement_NtaFileACKMessageType = 15;
+    public static final int _NettingAgreement_NtaFileACKRequired = 16;
+    public static final int _NettingAgreement_NtaForwardClearingStatusReport = 25;
+    public static final int _NettingAgreement_NtaIncomingmessagetype = 2;
+    public static final int _NettingAgreement_NtaLinkid = 28;
+    public static final int _NettingAgreement_NtaMaxAllowedDaysForReversal = 20;
+    public static final int _NettingAgreement_NtaMaxRefundDaysBookDDAuth = 23;
+    public static final int _NettingAgreement_NtaMaxRefundDaysBookDDUnauth = 24;
+    public static final int _NettingAgreement_NtaMaxReturnDaysBookDD = 22;
+    public static final int _NettingAgreement_NtaRepairBatchChild = 26;
+    public static final int _NettingAgreement_NtaSendingbank = 3;
+    public static final int _NettingAgreement_NtaServiceType = 9;
+    public static final int _NettingAgreement_NtaStartdate = 6;
+    public static final int _NettingAgreement_NtaStatusReportMessageType = 14;
+    public static final int _NettingAgreement_NtaSubmitterId = 8;
     public static final int _NodaList_NodCompanyid = 1;
-    public static final int _NodaList_NodEnddate = 2;
-    public static final int _NodaList_NodLinkid = 3;
-    public static final int _NodaList_NodStartdate = 4;
+    public static final int _NodaList_NodEnddate = 3;
+    public static final int _NodaList_NodLinkid = 4;
+    public static final int _NodaList_NodStartdate = 2;
     public static final IntAndKey _PaymentResponse_responseMessages = new IntAndKey(1, "responseMessages");
     public static final int _PaymentResponse_returnCode = 2;
     public static final int _PaymentResponse_serviceName = 3;

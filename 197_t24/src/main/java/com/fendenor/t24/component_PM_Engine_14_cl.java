@@ -14,7 +14,7 @@ import com.fendenor.tafj.runtime.jRunTime;
  * the session.
  */
 public class component_PM_Engine_14_cl extends jRunTime {
-    /** Positions of the tables' fields; PM.TRAN.ACTIVITY's and PM.TRAN.ACTIVITY.SAVE's those of PTA.FIELD.DEFINITIONS. */
+    /** Positions of the tables' fields; PM.TRAN.ACTIVITY's and PM.TRAN.ACTIVITY.SAVE's those of PTA.FIELD.DEFINITIONS, PM.POSITION.CAPTURE's those of its template's F(). */
     public static final int _PmMatActivity_MaActUpdFlag = 1;
     public static final int _PmMatActivity_MaActyProcCd = 2;
     public static final int _PmMatActivity_MaAsstLiabCd = 3;
@@ -40,19 +40,19 @@ public class component_PM_Engine_14_cl extends jRunTime {
     public static final int _PmMatActivity_MaSortPointer = 18;
     public static final int _PmMatActivity_MaTxnRefNo = 19;
     public static final int _PmMatActivity_MaValueDate = 20;
-    public static final int _PositionCapture_PpcAmount = 1;
-    public static final int _PositionCapture_PpcAsstLiabCd = 2;
-    public static final int _PositionCapture_PpcCurrency = 3;
-    public static final int _PositionCapture_PpcCurrencyMarket = 4;
-    public static final int _PositionCapture_PpcDealerDesk = 5;
-    public static final int _PositionCapture_PpcExchangeRate = 6;
-    public static final int _PositionCapture_PpcInterestRate = 7;
-    public static final int _PositionCapture_PpcPmProduct = 11;
+    public static final int _PositionCapture_PpcAmount = 10;
+    public static final int _PositionCapture_PpcAsstLiabCd = 4;
+    public static final int _PositionCapture_PpcCurrency = 9;
+    public static final int _PositionCapture_PpcCurrencyMarket = 1;
+    public static final int _PositionCapture_PpcDealerDesk = 2;
+    public static final int _PositionCapture_PpcExchangeRate = 11;
+    public static final int _PositionCapture_PpcInterestRate = 12;
+    public static final int _PositionCapture_PpcPmProduct = 6;
     public static final int _PositionCapture_PpcPositionClassId = 8;
-    public static final int _PositionCapture_PpcPositionDate = 9;
-    public static final int _PositionCapture_PpcPositionId = 12;
-    public static final int _PositionCapture_PpcPositionType = 10;
-    public static final int _PositionCapture_PpcRecordStatus = 13;
+    public static final int _PositionCapture_PpcPositionDate = 5;
+    public static final int _PositionCapture_PpcPositionId = 7;
+    public static final int _PositionCapture_PpcPositionType = 3;
+    public static final int _PositionCapture_PpcRecordStatus = 20;
     public static final int _TranActivitySave_ActyProcCd = 15;
     public static final int _TranActivitySave_AsstLiabCd = 4;
     public static final int _TranActivitySave_CcyAmt = 9;
