@@ -249,6 +249,9 @@ def component(cls, name, members, position):
         elif (name, member) == ('EB.TransactionControl', 'RecordidInput'):  # RECORDID.INPUT called as the component's method
             lines.append('    public jVar RecordidInput(Object... args) {\n        jVar r = call("RecordidInput", args);\n'
                          '        keyedId(session);\n        return r;\n    }')
+        elif (name, member) in ANSWERED_METHODS:  # a host method whose work a base's static method does, as for its routine
+            lines.append(f'    public jVar {member}(Object... args) {{\n        call("{member}", args);\n'
+                         f'        return {ANSWERED_METHODS[(name, member)]}(session, args);\n    }}')
         elif TABLE_METHOD.match(member):
             lines.append(f'    public jVar {member}(Object... args) {{ return table("{member}", args); }}')
         elif TABLE_READ.match(member) and not member.endswith('Save') and arities == {2}:
@@ -276,9 +279,16 @@ DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ
 LOGGED_DATA_ACCESS = {'DAS': 'dasAnswer', 'EB.READ.PARAMETER': 'ReadParameter', 'PaymentFrameworkService.readRecord': 'FRead',
                       'GET.STANDARD.SELECTION.DETS': 'StandardSelection'}
 # PP.PaymentFrameworkService's methods called as routines: logged, then answered as the component's base answers them.
-PAYMENT_FRAMEWORK = {'PaymentFrameworkService.getCurrBusinessDate': 'currBusinessDate'}
+PAYMENT_FRAMEWORK = {'PaymentFrameworkService.getCurrBusinessDate': 'currBusinessDate', 'PaymentFrameworkService.checkSyncDate': 'syncDate',
+                     'PaymentFrameworkService.getPPTCompany': 'pptCompany'}
 # EB.API's day routines called as routines: they hand on to the component's base, as the file routines do.
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
+# Host routines that are logged, then answered by a hand-written base's static method, as their component methods
+# (ANSWERED_METHODS) are: WORKING.DAY the date moved, UNIQUE.ID and GET.NEXT.ID a new id.
+ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
+            'GET.NEXT.ID': 'HostComponent.nextId'}
+ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
+                    ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId'}
 
 
 def routine(cls, members, basic=None, part=False):
@@ -332,6 +342,9 @@ def routine(cls, members, basic=None, part=False):
     if basic in LOGGED_DATA_ACCESS:
         body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
                 f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{LOGGED_DATA_ACCESS[basic]}(args);')
+    if basic in ANSWERED:
+        body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
+                f'        return {ANSWERED[basic]}(session, args);')
     if basic in PAYMENT_FRAMEWORK:
         body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
                 f'        return component_PP_PaymentFrameworkService_29_clBase.{PAYMENT_FRAMEWORK[basic]}(session, args);')

@@ -878,4 +878,14 @@ class AM_ModellingTest extends PartTest {
         run("AM.GENERATE.FOREX", "SC.NONE.1", "FOREX", "GENERATE", "");
         assertEquals("COULD NOT GENERATE FOREX ", common("EB.SystemTables", "Text"));
     }
+
+    @Test
+    void fxOrderIsHeldUnderTheForexIdAfterTheCompanysLastOne() throws Exception {
+        record("F.LOCKING", "FBNK.FOREX", "FX2407500041");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
+        String[] out = run("AM.CREATE.FX.ORDER", "SP", "20240315", "20240319", "USD", "EUR", "100100-1", "1000", "", "", "", "1.08", "A1^A2", "");
+        assertEquals("FX2407500042", out[9]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("FX.Contract.ForexWrite(FX2407500042, ")), hostCalls().toString());
+        assertEquals("FX2407500042", readRecord("F.LOCKING", "FBNK.FOREX"));
+    }
 }

@@ -47,7 +47,7 @@ class ARACCT_MaturityDateOnHolidayTest extends PartTest {
                     date++;
                 }
                 ((jVar) a[7]).set(String.valueOf(date));
-                return super.WorkingDay(a);
+                return call("WorkingDay", a);
             }
         });
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {

@@ -99,7 +99,7 @@ class CP_CampaignTest extends PartTest {
                 _CPCampaign_CpCpgWorkflowId, "W1"));
         record("F.CP.CAMPAIGN", "C2.001", lines(_CPCampaign_CpCpgCampaignStatus, "APR", _CPCampaign_CpCpgPlannedStartDate, "29990101",
                 _CPCampaign_CpCpgWorkflowId, "W1"));
-        common("EB.SystemTables", "Comi", "CM1");
+        record("F.LOCKING", "F.CP.COMMENTS", "CM0");
         run("CAMPAIGN.SERVICE.LOAD");
         run("CAMPAIGN.SERVICE", "C1.001");
         String today = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
@@ -111,7 +111,6 @@ class CP_CampaignTest extends PartTest {
         assertEquals("APR", field(comment, _CPComments_CpCmHistoryStatus));
         assertEquals("CP.MESSAGE*START.CPG.SRV", field(comment, _CPComments_CpCmComments));
         String c2 = readRecord("F.CP.CAMPAIGN", "C2.001");
-        common("EB.SystemTables", "Comi", "CM2");
         run("CAMPAIGN.SERVICE", "C2.001");
         assertEquals(c2, readRecord("F.CP.CAMPAIGN", "C2.001"));
         assertNull(readRecord("F.CP.COMMENTS", "CM2"));
@@ -138,7 +137,7 @@ class CP_CampaignTest extends PartTest {
         assertEquals("EB.Service.BatchBuildList(^F.CP.PROGRAM^PROGRAM.STATUS EQ 'RUNNING' AND PLANNED.END.DATE NE '' AND PLANNED.END.DATE LT 20240315, )",
                 hostCalls().stream().filter(c -> c.startsWith("EB.Service")).findFirst().orElse(""));
         record("F.CP.PROGRAM", "P1", lines(_CPProgram_CpPrgName, "Spring", _CPProgram_CpPrgStatus, "RUNNING"));
-        common("EB.SystemTables", "Comi", "CM3");
+        record("F.LOCKING", "F.CP.COMMENTS", "CM2");
         run("PROGRAM.SERVICE.LOAD");
         run("PROGRAM.SERVICE", "P1");
         String p1 = readRecord("F.CP.PROGRAM", "P1").replace('\n', '^');
@@ -228,7 +227,7 @@ class CP_CampaignTest extends PartTest {
         record("F.CP.GLOBAL.DETAILS", "G0", lines(_CPGlobalDetails_CpGdGlobalExcl, "PRF2.001]PRF1.001", _CPGlobalDetails_CpGdStatusCode, "RUN"));
         dasAnswers(Map.of("CP.ENTITY.WORKFLOW 1", "W1", "CP.GLOBAL.DETAILS 5", "G0"));
         common("EB.SystemTables", "IdNew", "PRF1.002");
-        common("EB.SystemTables", "Comi", "G1");
+        record("F.LOCKING", "F.CP.GLOBAL.DETAILS", "G0");
         common("EB.SystemTables", "RNew", fields(_CPProfile_CpPrfForUseBy, "GEP", _CPProfile_CpPrfStatusCode, "RUN"));
         run("CP.GLOBAL.DETAILS.VERSION");
         String g1 = hostCalls().stream().filter(c -> c.startsWith("EB.Foundation.OfsBuildRecord(CP.GLOBAL.DETAILS,")).findFirst().orElse("");
@@ -892,11 +891,11 @@ class CP_CampaignTest extends PartTest {
     }
 
     @Test
-    void newCommentIsSentAsAnOfsRequestUnderTheNextCommentId() {
+    void newCommentIsSentAsAnOfsRequestUnderTheNextCommentId() throws Exception {
         common("EB.SystemTables", "Application", "CP.PROGRAM");
         common("EB.SystemTables", "IdNew", "P1");
         common("EB.SystemTables", "Operator", "U1");
-        common("EB.SystemTables", "Comi", "CM7");
+        record("F.LOCKING", "F.CP.COMMENTS", "CM6");
         common("EB.SystemTables", "RNew", fields(_CPProgram_CpPrgStatus, "RUNNING", _CPProgram_CpPrgLastUpdate, "20240301"));
         run("CP.GENERATE.NEW.COMMENT");
         String comment = fields(_CPComments_CpCmIdRecord, "P1", _CPComments_CpCmWorkflowType, "PRG", _CPComments_CpCmOwner, "U1",
@@ -971,7 +970,7 @@ class CP_CampaignTest extends PartTest {
     @Test
     void variantFlaggedNwGetsADraftNextVersionAndIsArchived() throws Exception {
         common("EB.SystemTables", "IdNew", "V1.001");
-        common("EB.SystemTables", "Comi", "CM8");
+        record("F.LOCKING", "F.CP.COMMENTS", "CM7");
         common("EB.SystemTables", "RNew", fields(_CPVariant_CpVRDescription, "VarA", _CPVariant_CpVRVersionFlag, "NW", _CPVariant_CpVRCampaignId, "C1.001"));
         run("CP.VARIANT.CREATE.NEW.VERSION");
         String v2 = readRecord("F.CP.VARIANT", "V1.002").replace('\n', '^');
@@ -980,7 +979,7 @@ class CP_CampaignTest extends PartTest {
         String r = common("EB.SystemTables", "RNew");
         assertEquals("ARCHIVED", field(r, _CPVariant_CpVRVariantType));
         assertEquals("V1.002", field(r, _CPVariant_CpVRNewVersionId));
-        assertEquals("V1.001", field(readRecord("F.CP.COMMENTS", "CM8").replace('\n', '^'), _CPComments_CpCmIdRecord));
+        assertEquals("V1.001", field(readRecord("F.CP.COMMENTS", "CM9").replace('\n', '^'), _CPComments_CpCmIdRecord));
     }
 
     @Test

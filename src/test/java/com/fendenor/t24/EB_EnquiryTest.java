@@ -103,13 +103,13 @@ class EB_EnquiryTest extends PartTest {
         common("EB.SystemTables", "IdCompany", "GB0010001");
         run("PURGE.HOLD.RPTS.LOAD");
         assertEquals("1", common("EB.Reports", "SelectAllRecords"));
+        assertEquals("20240307", common("EB.Reports", "DefaultPurgeDate")); // today less the default five days and one, working days
         run("PURGE.HOLD.RPTS.SELECT");
         assertTrue(hostCalls().contains("CALL.BATCH.BUILD.LIST(^F.HOLD.CONTROL^^^^50, )"), hostCalls().toString());
 
         record("F.HOLD.CONTROL", "R1", lines(_HoldControl_HcfBankDate, "20240101", _HoldControl_HcfCompanyId, "GB0010001"));
         record("F.HOLD.CONTROL", "R2", lines(_HoldControl_HcfBankDate, "20240312", _HoldControl_HcfCompanyId, "GB0010001"));
         record("F.HOLD.CONTROL", "R3", lines(_HoldControl_HcfBankDate, "20240101", _HoldControl_HcfCompanyId, "GB0010001", _HoldControl_HcfHoldReport, "Y"));
-        common("EB.Reports", "DefaultPurgeDate", "20240301");
         for (String id : new String[] {"R1", "R2", "R3", "NOSUCH"}) {
             run("PURGE.HOLD.RPTS", id);
         }

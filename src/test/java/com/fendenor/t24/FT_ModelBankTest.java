@@ -29,12 +29,9 @@ import org.junit.jupiter.api.Test;
 
 /** 067_t24: the transfer enquiries and the transfer, beneficiary and payment-stop input routines of the model bank. */
 class FT_ModelBankTest extends PartTest {
+    /** The products the routines ask for (PX, CQ) among the company's applications, which EB.API's ProductIsInCompany looks in. */
     private void installed() {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            public jVar ProductIsInCompany(Object... a) {
-                return ((jVar) a[1]).set(1);
-            }
-        });
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "PX]CQ"));
     }
 
     /** DAS answers each query with the ids given, as the host's DAS routine would. */

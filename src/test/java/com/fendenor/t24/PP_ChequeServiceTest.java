@@ -16,12 +16,19 @@ class PP_ChequeServiceTest extends PartTest {
             _ChqTxnDetails_transactionAmount.position, "100", _ChqTxnDetails_chequeNumber.position, "000123",
             _ChqTxnDetails_chequeType.position, "CC", _ChqTxnDetails_payeeName.position, "Payee");
 
+    /** The company's payments record (F.PPT.COMPANY) in the SOD/COB status given. */
+    void company(String status) throws Exception {
+        record("F.PPT.COMPANY", "GB0010001", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_statusSODCOB, status,
+                component_PP_PaymentFrameworkService_29_cl._PPTCompany_currentBusinessDate, "20240315"));
+    }
+
     @Test
     void authChequeDebitDefinesItsFieldsAndKeepsAnEmptyRecordUnderTheNextId() throws Exception {
         run("PP.AUTH.CHEQUE.DEBIT.FIELDS");
         assertEquals("EB.Template.TableDefineid(ID, ^16^A)", hostCalls().get(0));
         common("EB.SystemTables", "VFunction", "S");
-        common("EB.SystemTables", "Comi", "ACD2400001");
+        common("EB.SystemTables", "FullFname", "F.PP.AUTH.CHEQUE.DEBIT");
+        record("F.LOCKING", "F.PP.AUTH.CHEQUE.DEBIT", "ACD2400000");
         run("PP.AUTH.CHEQUE.DEBIT.ID");
         assertEquals("ACD2400001", common("EB.SystemTables", "IdNew"));
         assertEquals("", readRecord("F.PP.AUTH.CHEQUE.DEBIT", "ACD2400001"));
@@ -50,7 +57,8 @@ class PP_ChequeServiceTest extends PartTest {
     }
 
     @Test
-    void chequeDebitRepairChecksTheCancelDescriptionAndTheCompany() {
+    void chequeDebitRepairChecksTheCancelDescriptionAndTheCompany() throws Exception {
+        company("COB");
         run("PP.CHEQUE.DEBIT.REPAIR.FIELDS");
         assertEquals("EB.Template.TableDefineid(ID, ^15^A)", hostCalls().get(0));
         common("EB.SystemTables", "RNew", fields(_ChequeDebitRepair_CdrProcessingcompany, "GB0010001", _ChequeDebitRepair_CdrAction, "C"));
@@ -65,7 +73,8 @@ class PP_ChequeServiceTest extends PartTest {
     }
 
     @Test
-    void cancelledChequeIsHandedToTheChequeInterfaceOrRefusedWithoutItsFtNumber() {
+    void cancelledChequeIsHandedToTheChequeInterfaceOrRefusedWithoutItsFtNumber() throws Exception {
+        company("Active");
         String[] after = run("ChequeService.processCancelledCheque", CHEQUE, "", "");
         assertEquals("OK", after[1]);
         assertTrue(hostCalls().contains("CALL.ChequeInterfaceService.validateUpdateCheques(CQ.CANCEL^^FT2400001^12345678^GBP^100^000123^CC^PAYMENT.SUITE, )"));
@@ -75,7 +84,8 @@ class PP_ChequeServiceTest extends PartTest {
     }
 
     @Test
-    void presentedChequeTakesTheAccountFromTheAccountDetailsAndThePayee() {
+    void presentedChequeTakesTheAccountFromTheAccountDetailsAndThePayee() throws Exception {
+        company("Active");
         assertEquals("OK", run("ChequeService.processPresentedCheque", CHEQUE, "", "")[1]);
         assertTrue(hostCalls().contains("CALL.DDAService.getAccountDetails(GB0010001^12345678, )"));
         assertTrue(hostCalls().contains("CALL.ChequeInterfaceService.validateUpdateCheques(CQ.PRESENT^^FT2400001^^GBP^100^000123^CC^PAYMENT.SUITE^Payee, )"));
@@ -89,7 +99,16 @@ class PP_ChequeServiceTest extends PartTest {
     }
 
     @Test
+    void returnedChequeOfAKnownCompanyGoesOnToItsAccount() throws Exception {
+        company("Active");
+        String[] after = run("ChequeService.processReturnCheque", CHEQUE, "", "");
+        assertTrue(hostCalls().contains("CALL.DDAService.getAccountDetails(GB0010001^12345678, )"));
+        assertEquals("FAILURE^ChequeService^CHQ10001\\\\Invalid Account Number\\NON_FATAL_ERROR", after[2]);
+    }
+
+    @Test
     void clearedChequeGoesToTheInterfaceAndAnIncomingDraftClearsItsSupplement() throws Exception {
+        company("Active");
         assertEquals("OK", run("ChequeService.processClearedCheque", CHEQUE, "", "")[1]);
         assertTrue(hostCalls().contains("CQ.ChequeInterfaceService.validateUpdateCheques(CQ.CLEAR^^FT2400001^12345678^GBP^100^000123^CC^PAYMENT.SUITE, )"));
         record("F.CHEQUE.REGISTER.SUPPLEMENT", "CC.12345678.000123", "ISSUED");
@@ -154,7 +173,8 @@ class PP_ChequeServiceTest extends PartTest {
         run("PP.AUTH.CHEQUE.DEBIT");
         assertEquals("PP.AUTH.CHEQUE.DEBIT", common("EB.Template", "TableName"));
         common("EB.SystemTables", "VFunction", "S");
-        common("EB.SystemTables", "Comi", "CDR2400001");
+        common("EB.SystemTables", "FullFname", "F.PP.CHEQUE.DEBIT.RELEASE");
+        record("F.LOCKING", "F.PP.CHEQUE.DEBIT.RELEASE", "CDR2400000");
         run("PP.CHEQUE.DEBIT.RELEASE.ID");
         assertEquals("", readRecord("F.PP.CHEQUE.DEBIT.RELEASE", "CDR2400001"));
         common("EB.SystemTables", "VFunction", "I");
@@ -182,12 +202,16 @@ class PP_ChequeServiceTest extends PartTest {
     }
 
     @Test
-    void authChequeDebitProcessNeedsAnActiveCompany() {
+    void authChequeDebitProcessNeedsAnActiveCompany() throws Exception {
         common("EB.SystemTables", "RNew", fields(_AuthChequeDebit_AcdProcessingcompany, "GB0010001", _AuthChequeDebit_AcdAction, "A"));
         run("PP.AUTH.CHEQUE.DEBIT.PROCESS");
         assertEquals(String.valueOf(_AuthChequeDebit_AcdProcessingcompany), common("EB.SystemTables", "Af"));
         assertEquals("Payment cannot be edited as SODCOB for GB0010001 is running", common("EB.SystemTables", "Etext"));
         assertEquals("CALL.PaymentFrameworkService.getPPTCompany(GB0010001, , )", hostCalls().get(0));
+        company("Active");
+        common("EB.SystemTables", "Etext", "");
+        run("PP.AUTH.CHEQUE.DEBIT.PROCESS");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.DirectDebitChequeService.processDDChequeFlow(GB0010001^^20240315,")));
     }
 
     @Test

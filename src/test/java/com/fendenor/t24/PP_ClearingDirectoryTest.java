@@ -139,6 +139,7 @@ class PP_ClearingDirectoryTest extends PartTest {
         assertEquals("Bank One", field(rec, _RPSSCLRecordForTSA_institutionName.position));
         assertEquals("20240101", field(rec, _RPSSCLRecordForTSA_startDateClearingDirectory.position));
         assertEquals("99991231", field(rec, _RPSSCLRecordForTSA_endDateClearingDirectory.position));
+        assertEquals(10, after[4].length()); // YYMMDDHHMM, on the date checkSyncDate gives back
         after = run("ClearingFrameworkDASService.readRPSSCLFile", "in", info.replace(RSF, "none.RSF"), "", "", "", "");
         assertEquals("RPSSCL#ERR|File : none.RSF, empty or corrupted file", after[5]);
     }
@@ -201,7 +202,7 @@ class PP_ClearingDirectoryTest extends PartTest {
         run("ClearingFrameworkDASService.insertRPSSCLClearing", BIC, tsa, "");
         String[] after = run("ClearingFrameworkDASService.getRPSSCLClearing", BIC, "", "");
         assertEquals("CTReachability", field(after[1], _RPSSCLRecordForTSA_product.position));
-        assertEquals(4, field(after[1], _RPSSCLRecordForTSA_dateTime.position).length()); // stamped HHMM: the host gives no date
+        assertEquals(10, field(after[1], _RPSSCLRecordForTSA_dateTime.position).length()); // stamped YYMMDDHHMM on the date checkSyncDate gives back
         assertEquals("RECORD NOT FOUND", run("ClearingFrameworkDASService.getRPSSCLClearing", "NOPE", "", "")[2]);
         assertEquals("MISSING.MANDATORY.INPUT", run("ClearingFrameworkDASService.getRPSSCLClearing", "", "", "")[2]);
         assertEquals("MISSING.MANDATORY.INPUT", run("ClearingFrameworkDASService.insertRPSSCLClearing", "", tsa, "")[2]);

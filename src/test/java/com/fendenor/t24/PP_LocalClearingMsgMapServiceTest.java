@@ -20,7 +20,6 @@ import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** 054_t24: the batch job CLRMESSAGE.MAPPING.SERVICE and the LocalClearingMsgMapService methods. */
@@ -41,53 +40,26 @@ class PP_LocalClearingMsgMapServiceTest extends PartTest {
     }
 
     @Test
-    void createPaymentOrderStopsWhenNoReferenceCanBeGeneratedAndGoesOnOnTheCompanysBusinessDate() throws Exception {
+    void createPaymentOrderStopsWhenNoReferenceCanBeGenerated() throws Exception {
         String por = new jVar(DynArray.replace("", _LocalClrPORObject_transaction, 1, _ClearingTransaction_companyID, "GB0010001")).toExternalString();
         String[] out = run("LocalClearingMsgMapService.createPaymentOrder", por, "", "", "");
         assertEquals("LCB00005", field(out[3], _PaymentResponse_responseMessages).split("\\\\")[_ResponseMessages_messageCode - 1]);
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("insertPORTransaction")));
-        // the company's payments record gives the business date; the host's UNIQUE.ID (logged) gives no key here
-        record("F.PPT.COMPANY", "GB0010001", lines(_PPTCompany_currentBusinessDate, "20240315"));
-        record("F.LOCKING", "POR.TRANSACTION.UNIQUE", "1");
-        out = run("LocalClearingMsgMapService.createPaymentOrder", por, "", "", "");
-        assertTrue(hostCalls().containsAll(List.of("CALL.JULDATE(20240315, )", "CALL.UNIQUE.ID(, GB0010001)")));
-        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentWorkflowDASService.insertPORTransaction(LocalClearingMsgMap, GB0010001^^")));
-        assertTrue(out[3].contains("WTA -Company ID/FTNumber missing"));
     }
 
     @Test
     void createPaymentOrderInsertsTheOrderUnderTheNewReferenceAndRecordsItsStatus() throws Exception {
-        session = new jSession(data) {
-            @Override
-            public boolean isUnitTest() {
-                return true;
-            }
-
-            @Override
-            public jRunTime findStub(String[] names) {
-                jSession self = this;
-                return new jRunTime() {
-                    @Override
-                    public jVar invoke(Object... a) {
-                        if (names[0].equals("UNIQUE.ID")) { // the host's key for the company's business date
-                            self.logHostCall("CALL", "UNIQUE.ID", a);
-                            return ((jVar) a[0]).set("GB001000124075" + "00001");
-                        }
-                        jVar r = jRunTime.callByName(self, names[0], a);
-                        return r != null || names.length == 1 ? r : jRunTime.callByName(self, names[1], a);
-                    }
-                };
-            }
-        };
+        // the company's payments record gives the business date, UNIQUE.ID the company's prefix and the data folder's next number
         record("F.PPT.COMPANY", "GB0010001", lines(_PPTCompany_currentBusinessDate, "20240315"));
         record("F.LOCKING", "POR.TRANSACTION.UNIQUE", "1");
         String por = new jVar(DynArray.replace(DynArray.replace("", _LocalClrPORObject_transaction, 1, _ClearingTransaction_companyID, "GB0010001"),
                 _LocalClrPORObject_transaction, 1, _ClearingTransaction_statusCode, "RCVD")).toExternalString();
         String[] out = run("LocalClearingMsgMapService.createPaymentOrder", por, "", "", "");
-        assertEquals("GB00100012407500001", field(out[2], _FTNumber_ftNumber));
+        assertEquals("GB00100011", field(out[2], _FTNumber_ftNumber));
         assertTrue(hostCalls().contains("CALL.JULDATE(20240315, )"));
-        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentWorkflowDASService.insertPORTransaction(LocalClearingMsgMap, GB0010001^GB00100012407500001^")));
-        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentFrameworkService.insertPORStatusCode(GB0010001^GB00100012407500001^RCVD^")));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentWorkflowDASService.insertPORTransaction(LocalClearingMsgMap, GB0010001^GB00100011^")));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.PaymentFrameworkService.insertPORStatusCode(GB0010001^GB00100011^RCVD^")));
+        assertEquals("GB00100012", field(run("LocalClearingMsgMapService.createPaymentOrder", por, "", "", "")[2], _FTNumber_ftNumber));
         // no weight is set up for the message: the weight service's failure is handed back, the order stays inserted
         assertEquals("WTA00001", field(out[3], _PaymentResponse_responseMessages).split("\\\\")[_ResponseMessages_messageCode - 1]);
     }

@@ -25,7 +25,8 @@ class PP_OrderEntryGUITest extends PartTest {
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.Template.TableSetauditposition()")).count());
         common("EB.SystemTables", "VFunction", "S");
         common("EB.SystemTables", "IdNew", "111");
-        common("EB.SystemTables", "Comi", "GB0010001.0002");
+        common("EB.SystemTables", "FullFname", "F.PP.ORDER.ENTRY");
+        record("F.LOCKING", "F.PP.ORDER.ENTRY", "GB0010001.0001");
         run("PP.ORDER.ENTRY.ID");
         assertEquals("", readRecord("F.PP.ORDER.ENTRY", "GB0010001.0002"));
         assertEquals("GB0010001.0002", common("EB.SystemTables", "IdNew"));
@@ -44,6 +45,7 @@ class PP_OrderEntryGUITest extends PartTest {
         assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(PP.ORDER.ENTRY$NAU, ProcessCompany^ProcessingDate^(Status^Status, EQ^LE^EQ^EQ, ,"
                 + " GB0010001^20240315^315^316), AND^AND^OR, , , , , , )"));
         record("F.PP.ORDER.ENTRY$NAU", "GB0010001.0001", lines(_OrderEntry_OeygStatus, "PD", _OrderEntry_OeygTransactionreferencenumber, "FT1"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "NS"));
         run("PAYMENT.UNAUTH.STATUS.CHANGE", "GB0010001.0001");
         String build = hostCalls().stream().filter(c -> c.startsWith("EB.Foundation.OfsBuildRecord(")).findFirst().orElseThrow();
         String rec = build.substring(build.indexOf("GB0010001.0001, ") + 16, build.lastIndexOf(", "));
@@ -72,7 +74,8 @@ class PP_OrderEntryGUITest extends PartTest {
     @Test
     void authEntryScreensFileTheEntryAndStopWhileTheCompanyIsNotActive() throws Exception {
         common("EB.SystemTables", "VFunction", "S");
-        common("EB.SystemTables", "Comi", "GB0010001.0007");
+        common("EB.SystemTables", "FullFname", "F.PP.AUTH.ENTRY");
+        record("F.LOCKING", "F.PP.AUTH.ENTRY", "GB0010001.0006");
         run("PP.AUTH.ENTRY.ID");
         assertEquals("", readRecord("F.PP.AUTH.ENTRY", "GB0010001.0007"));
         assertEquals("GB0010001.0007", common("EB.SystemTables", "IdNew"));
@@ -108,7 +111,7 @@ class PP_OrderEntryGUITest extends PartTest {
     }
 
     @Test
-    void typeOfEntryComesFromTransferTypeDirectionAndMessageAndCompanyHotfieldNeedsACompany() {
+    void typeOfEntryComesFromTransferTypeDirectionAndMessageAndCompanyHotfieldNeedsACompany() throws Exception {
         Map.of("C^O^CECCT", "CTR.O.CEC", "C^O^pacs.008", "CTR.O.GEN", "B^R^", "BTR.R.GEN", "X^I^", "").forEach((typed, flag) -> {
             String[] v = typed.split("\\^", -1);
             common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygTransfertype, v[0], _OrderEntry_OeygDirection, v[1], _OrderEntry_OeygIncomingmessagetype, v[2]));
@@ -118,6 +121,7 @@ class PP_OrderEntryGUITest extends PartTest {
         run("PP.OE.COMPANY.HOTFIELD", "");
         assertEquals("PP-ENT50001", common("EB.SystemTables", "Etext"));
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001"));
+        record("F.PPT.COMPANY", "GB0010001", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_statusSODCOB, "COB"));
         run("PP.OE.COMPANY.HOTFIELD", "");
         assertEquals("Payment cannot be opened as SODEOD for GB0010001 Company is running", common("EB.SystemTables", "E"));
     }
@@ -360,8 +364,9 @@ class PP_OrderEntryGUITest extends PartTest {
     }
 
     @Test
-    void repairValidateNeedsAnActiveCompanyAndLimitsTheCancelText() {
+    void repairValidateNeedsAnActiveCompanyAndLimitsTheCancelText() throws Exception {
         List<String> errors = errors();
+        record("F.PPT.COMPANY", "GB0010001", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_statusSODCOB, "COB"));
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygTransfertype, "C", _OrderEntry_OeygDirection, "O"));
         run("PP.REPAIR.VALIDATE");
         assertEquals("Payment cannot be opened as SODEOD for GB0010001 Company is running", common("EB.SystemTables", "E"));

@@ -43,6 +43,14 @@ class RE_ConBalanceUpdatesTest extends PartTest {
     }
 
     @Test
+    void tidyUpSelectListsTheBalanceDatesWhereReIsInstalled() throws Exception {
+        record("F.PR.CUST.BAL.DATE", "PR1*20240101", "");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC]RE"));
+        run("PR.CUST.BAL.TIDY.UP.SELECT");
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, PR1*20240101)"), hostCalls().toString());
+    }
+
+    @Test
     void tidyUpDeletesAnExpiredBalanceThatHoldsNoAssetBalance() throws Exception {
         record("F.PR.CUSTOMER.BALANCE", "PR1", lines(_PrCustomerBalance_PrCustomer, "C100", _PrCustomerBalance_PrMaturityDate, "20240101"));
         record("F.PR.CUST.BAL.DATE", "PR1*20240101", "");

@@ -395,8 +395,10 @@ class SC_SctTradingTest extends PartTest {
 
     @Test
     void reverseDeliveryControlFlagsAnOrderWithoutControlOrHold() throws Exception {
-        // the host's WORKING.DAY gives no date here: the control record of the empty day is read
-        record("F.SC.DELIV.CONTROL", "*T2", lines(1, "T1]T2", 4, "B1]B2\\B3"));
+        // the value date less the currency's two delivery days (WORKING.DAY): the control record of Wednesday 13 is read
+        record("F.CURRENCY", "EUR", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurDaysDelivery, "2"));
+        common("EB.SystemTables", "RNew", fields(component_SC_SctTrading_17_cl._SecTrade_SbsTradeCcy, "EUR"));
+        record("F.SC.DELIV.CONTROL", "20240313*T2", lines(1, "T1]T2", 4, "B1]B2\\B3"));
         record("F.DELIV.HOLD", "T2", "H");
         common("EB.SystemTables", "IdNew", "T2");
         assertEquals("0", run("SC.REV.DELIV.CONTROL", "B3", "ACC1", "20240315", "X")[3]);

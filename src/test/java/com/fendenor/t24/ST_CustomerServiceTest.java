@@ -6,7 +6,6 @@ import static com.fendenor.t24.component_ST_CustomerService_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jVar;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -36,13 +35,7 @@ class ST_CustomerServiceTest extends PartTest {
         record("F.DE.ADDRESS", "GB0010001.C-100100.SWIFT.1", "PO BOX 1", "ANS", "", "GB", "", "SMITHS]SMITHS-FR", "JOHN SMITH");
         String key = fields(_AddressIDDetails_customerKey, "100100", _AddressIDDetails_companyCode, "GB0010001");
         assertEquals("", run("CustomerService.getOtherAddress", key, "SWIFT", "")[2]);
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar ProductIsInCompany(Object... args) {
-                ((jVar) args[1]).set("1");
-                return super.ProductIsInCompany(args);
-            }
-        });
+        productsInstalled();
         String address = run("CustomerService.getOtherAddress", key, "SWIFT", "")[2];
         assertEquals("PO BOX 1", field(address, _OtherCarrierDetails_deliveryAddress));
         assertEquals("SMITHS", field(address, _OtherCarrierDetails_shortName));
@@ -147,15 +140,9 @@ class ST_CustomerServiceTest extends PartTest {
         assertEquals("", run("CustomerService.getCustomizedTypeStructure", "Nope", "")[1]);
     }
 
-    /** Every product installed, as EB.API's ProductIsInCompany answers on a bank that has them. */
+    /** The products the service asks for (PF, PY) among the company's applications, as on a bank that has them. */
     void productsInstalled() {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar ProductIsInCompany(Object... args) {
-                ((jVar) args[1]).set("1");
-                return super.ProductIsInCompany(args);
-            }
-        });
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "PF]PY"));
     }
 
     @Test

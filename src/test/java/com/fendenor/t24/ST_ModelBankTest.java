@@ -33,15 +33,9 @@ import org.junit.jupiter.api.Test;
 /** Part 107: ST.ModelBank's enquiry, conversion and validation routines. */
 class ST_ModelBankTest extends PartTest {
 
-    /** EB.API's ProductIsInCompany answering that the products given are installed. */
+    /** The products given installed: the company's applications (R.COMPANY's), which EB.API's ProductIsInCompany looks in. */
     void installed(String... products) {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar ProductIsInCompany(Object... args) {
-                ((jVar) args[1]).set(List.of(products).contains(jVar.str(args[0])) ? "1" : "");
-                return super.ProductIsInCompany(args);
-            }
-        });
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, String.join("]", products)));
     }
 
     /** EB.DataAccess' DAS answering every query with the ids given. */

@@ -16,6 +16,6 @@ public class GET_NEXT_ID_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "GET.NEXT.ID", args);
-        return jVarFactory.get();
+        return HostComponent.nextId(session, args);
     }
 }

@@ -111,6 +111,27 @@ public class HostComponent extends jRunTime {
     }
 
     /**
+     * GET.NEXT.ID's work, as the routine and as EB.TransactionControl's GetNextId: the application's F.LOCKING record, keyed
+     * by its file name (FULL.FNAME), holds the last id given; the next one goes back there and to COMI, where the callers
+     * read it.
+     */
+    static jVar nextId(jSession session, Object... args) {
+        String file = jVar.str(session.getCommonNamed("EB.SystemTables", 0, "FullFname"));
+        String last = DataFolder.read(session, "F.LOCKING", file);
+        String next = idAfter(last == null ? "" : DynArray.extract(last, 1, 0, 0));
+        DataFolder.write(session, "F.LOCKING", file, DynArray.replace(last == null ? "" : last, 1, 0, 0, next));
+        session.getCommonNamed("EB.SystemTables", 0, "Comi").set(next);
+        return jVarFactory.get();
+    }
+
+    /** The id after the last one: its trailing number plus one, as wide ("FX0009" gives "FX0010", "" gives "1"). */
+    static String idAfter(String last) {
+        String digits = last.replaceAll("^.*?(\\d*)$", "$1");
+        String n = new java.math.BigInteger(digits.isEmpty() ? "0" : digits).add(java.math.BigInteger.ONE).toString();
+        return last.substring(0, last.length() - digits.length()) + "0".repeat(Math.max(0, digits.length() - n.length())) + n;
+    }
+
+    /**
      * STORE.END.ERROR's work, as the routine and as EB.ErrorProcessing's StoreEndError: the error in ETEXT is kept for the
      * field in error, in T.ETEXT at AF, AV, AS, where the callers (END.ERROR "Y") look for the first field with a message.
      */

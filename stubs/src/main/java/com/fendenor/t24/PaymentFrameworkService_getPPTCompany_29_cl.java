@@ -16,6 +16,6 @@ public class PaymentFrameworkService_getPPTCompany_29_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "PaymentFrameworkService.getPPTCompany", args);
-        return jVarFactory.get();
+        return component_PP_PaymentFrameworkService_29_clBase.pptCompany(session, args);
     }
 }

@@ -16,6 +16,6 @@ public class UNIQUE_ID_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "UNIQUE.ID", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.uniqueId(session, args);
     }
 }

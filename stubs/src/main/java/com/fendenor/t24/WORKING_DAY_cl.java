@@ -16,6 +16,6 @@ public class WORKING_DAY_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "WORKING.DAY", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.workingDay(session, args);
     }
 }

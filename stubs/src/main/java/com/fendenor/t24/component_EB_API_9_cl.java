@@ -43,14 +43,12 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar Ocomo(Object... args) { return call("Ocomo", args); }
     public jVar OsPassword(Object... args) { return call("OsPassword", args); }
     public jVar Print(Object... args) { return call("Print", args); }
-    public jVar ProductIsInCompany(Object... args) { return call("ProductIsInCompany", args); }
     public jVar ProductIsInSystem(Object... args) { return call("ProductIsInSystem", args); }
     public jVar ReadXml(Object... args) { return call("ReadXml", args); }
     public jVar RoundAmount(Object... args) { return call("RoundAmount", args); }
     public jVar SetNewTask(Object... args) { return call("SetNewTask", args); }
     public jVar SetNextTask(Object... args) { return call("SetNextTask", args); }
     public jVar T24Initialise(Object... args) { return call("T24Initialise", args); }
-    public jVar UniqueId(Object... args) { return call("UniqueId", args); }
     public jVar UtilCreateUniqueId(Object... args) { return call("UtilCreateUniqueId", args); }
     public jVar getBranchMnemonic(Object... at) { return getCommon("BranchMnemonic", at); }
     public jVar getCB(Object... at) { return getCommon("CB", at); }

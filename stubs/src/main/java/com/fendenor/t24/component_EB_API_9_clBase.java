@@ -1,14 +1,16 @@
 // Stands in for the host's EB.API error members that the repo doesn't hold, as a hand-written base
 // of the generated component_EB_API_9_cl: an exception set (or left by a failing Java hook) is kept
 // in the T24Exception common of TF.ErrorHandling until consumeException hands it over; empty
-// parameters are found for real; CDD, CDT and CFQ count and move dates (working days are the weekdays:
-// the stand-in holds no holiday table). Each call is also logged, as the other host calls are.
+// parameters are found for real; CDD, CDT, CFQ and WORKING.DAY count and move dates (working days are the
+// weekdays: the stand-in holds no holiday table); ProductIsInCompany looks in the company's applications;
+// UNIQUE.ID gives a number new to the data folder. Each call is also logged, as the other host calls are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.DataFolder;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -118,7 +120,13 @@ public class component_EB_API_9_clBase extends HostComponent {
         if (d == null) {
             return jVarFactory.get();
         }
-        Matcher m = DAYS.matcher(jVar.str(args[2]));
+        ((jVar) args[1]).set(moved(d, jVar.str(args[2])).format(DateTimeFormatter.BASIC_ISO_DATE));
+        return jVarFactory.get();
+    }
+
+    /** The date moved by each signed term of the displacement in turn, as CDT moves it. */
+    private static LocalDate moved(LocalDate d, String displacement) {
+        Matcher m = DAYS.matcher(displacement);
         while (m.find()) {
             int n = Integer.parseInt(m.group(2)), sign = m.group(1).equals("-") ? -1 : 1;
             if (m.group(3).equals("C")) {
@@ -130,7 +138,19 @@ public class component_EB_API_9_clBase extends HostComponent {
                 }
             }
         }
-        ((jVar) args[1]).set(d.format(DateTimeFormatter.BASIC_ISO_DATE));
+        return d;
+    }
+
+    /**
+     * WORKING.DAY(calendar type, date, sign, displacement, forward/backward, country, region, result, return code, return
+     * displacement), as the routine and as ST.Config's WorkingDay: the YYYYMMDD date moved by the signed displacement
+     * ("-" and "3W": three working days back) as CDT moves it, in result; any other date leaves result as it is.
+     */
+    public static jVar workingDay(jSession session, Object... args) {
+        LocalDate d = date(args[1]);
+        if (d != null && args.length > 7 && args[7] instanceof jVar) {
+            ((jVar) args[7]).set(moved(d, jVar.str(args[2]) + jVar.str(args[3])).format(DateTimeFormatter.BASIC_ISO_DATE));
+        }
         return jVarFactory.get();
     }
 
@@ -181,6 +201,33 @@ public class component_EB_API_9_clBase extends HostComponent {
             d = d.withDayOfMonth(Math.max(1, Math.min(day, d.lengthOfMonth())));
         }
         comi.set(d.format(DateTimeFormatter.BASIC_ISO_DATE) + jVar.str(comi).substring(8));
+        return jVarFactory.get();
+    }
+
+    /** ProductIsInCompany(product, installed): 1 when the product is among the company's applications (R.COMPANY's), else 0. */
+    public jVar ProductIsInCompany(Object... args) {
+        call("ProductIsInCompany", args);
+        String applications = jVar.str(new component_EB_SystemTables_19_cl(session).getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications));
+        ((jVar) args[1]).set(DynArray.split(applications, DynArray.VM).contains(jVar.str(args[0])) ? 1 : 0);
+        return jVarFactory.get();
+    }
+
+    /** UniqueId(key, prefix): see uniqueId. */
+    public jVar UniqueId(Object... args) {
+        call("UniqueId", args);
+        return uniqueId(session, args);
+    }
+
+    /**
+     * UNIQUE.ID(key, prefix), as the routine and as EB.API's UniqueId: the key is the prefix followed by the number after
+     * the last one given, which the data folder's F.LOCKING record UNIQUE.ID keeps, so that no two calls over one data
+     * folder give the same number.
+     */
+    public static jVar uniqueId(jSession session, Object... args) {
+        String last = DataFolder.read(session, "F.LOCKING", "UNIQUE.ID");
+        String number = idAfter(last == null ? "" : DynArray.extract(last, 1, 0, 0));
+        DataFolder.write(session, "F.LOCKING", "UNIQUE.ID", number);
+        ((jVar) args[0]).set(jVar.str(args[1]) + number);
         return jVarFactory.get();
     }
 

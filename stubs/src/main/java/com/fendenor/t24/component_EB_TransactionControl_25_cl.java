@@ -18,7 +18,10 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
     public jVar EbRecordLock(Object... args) { return call("EbRecordLock", args); }
     public jVar ExecuteApplication(Object... args) { return call("ExecuteApplication", args); }
     public jVar FormatId(Object... args) { return call("FormatId", args); }
-    public jVar GetNextId(Object... args) { return call("GetNextId", args); }
+    public jVar GetNextId(Object... args) {
+        call("GetNextId", args);
+        return HostComponent.nextId(session, args);
+    }
     public jVar HistRecWrite(Object... args) { return call("HistRecWrite", args); }
     public jVar JournalUpdate(Object... args) { return call("JournalUpdate", args); }
     public jVar RecordLockDelete(Object... args) { return call("RecordLockDelete", args); }

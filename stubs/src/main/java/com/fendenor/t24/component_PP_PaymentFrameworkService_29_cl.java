@@ -136,7 +136,6 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public jVar getPORErrorFlags(Object... args) { return call("getPORErrorFlags", args); }
     public jVar getPORErrorFlagsIDs(Object... args) { return call("getPORErrorFlagsIDs", args); }
     public jVar getPORPaymentFlowDetails(Object... args) { return call("getPORPaymentFlowDetails", args); }
-    public jVar getPPTCompany(Object... args) { return call("getPPTCompany", args); }
     public jVar getPPTErrorTypeDetails(Object... args) { return call("getPPTErrorTypeDetails", args); }
     public jVar getPpErrorReasonCode(Object... args) { return call("getPpErrorReasonCode", args); }
     public jVar getPpSourceSetting(Object... args) { return call("getPpSourceSetting", args); }

@@ -1,9 +1,9 @@
-// Stands in for the host's PP.PaymentFrameworkService.checkSyncDate and readRecord, which the repo doesn't
-// hold, as a hand-written base of the generated component_PP_PaymentFrameworkService_29_cl: the date the
-// payments framework is in sync with is the system date it is given, the stand-in holding no other business
-// date; readRecord reads the record of the data folder's file it is given, as F.READ does; getCurrBusinessDate
-// gives the current business date of the company's payments record (F.PPT.COMPANY). The calls are also logged,
-// as the other host calls are.
+// Stands in for the host's PP.PaymentFrameworkService.checkSyncDate, readRecord, getCurrBusinessDate and
+// getPPTCompany, which the repo doesn't hold, as a hand-written base of the generated
+// component_PP_PaymentFrameworkService_29_cl: the date the payments framework is in sync with is the system date
+// it is given, the stand-in holding no other business date; readRecord reads the record of the data folder's file
+// it is given, as F.READ does; getCurrBusinessDate gives the current business date of the company's payments
+// record (F.PPT.COMPANY), getPPTCompany that record. The calls are also logged, as the other host calls are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.DynArray;
@@ -19,8 +19,27 @@ public class component_PP_PaymentFrameworkService_29_clBase extends HostComponen
     /** checkSyncDate(systemDate, oSyncDate). */
     public jVar checkSyncDate(Object... args) {
         call("checkSyncDate", args);
+        return syncDate(session, args);
+    }
+
+    /** checkSyncDate's work, as the method and the routine PaymentFrameworkService.checkSyncDate: the date given, in oSyncDate. */
+    public static jVar syncDate(jSession session, Object... args) {
         ((jVar) args[1]).set(jVar.str(args[0]));
         return jVarFactory.get();
+    }
+
+    /** getPPTCompany(companyID, oCompanyRecord, oError): see pptCompany. */
+    public jVar getPPTCompany(Object... args) {
+        call("getPPTCompany", args);
+        return pptCompany(session, args);
+    }
+
+    /**
+     * The company's F.PPT.COMPANY record, read as currBusinessDate reads it (as F.READ does), in oCompanyRecord; with no
+     * record it is empty and oError holds F.READ's error. The routine PaymentFrameworkService.getPPTCompany answers so too.
+     */
+    public static jVar pptCompany(jSession session, Object... args) {
+        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead("F.PPT.COMPANY", args[0], args[1], null, args[2]);
     }
 
     /** readRecord(table name, id, oRecord, file variable, oError, additional info): as F.READ on the table. */

@@ -33,7 +33,10 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar Transaction_CacheRead(Object... args) { return table("Transaction_CacheRead", args); }
     public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }
     public jVar UpdCat(Object... args) { return call("UpdCat", args); }
-    public jVar WorkingDay(Object... args) { return call("WorkingDay", args); }
+    public jVar WorkingDay(Object... args) {
+        call("WorkingDay", args);
+        return component_EB_API_9_clBase.workingDay(session, args);
+    }
     public static final int _Agency_EbAgAutorouting = 3;
     public static final int _Agency_EbAgAutorteCcy = 4;
     public static final int _Agency_EbAgAutorteRegn = 5;
