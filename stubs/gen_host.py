@@ -32,8 +32,12 @@ VALUES = {('component_AA_Framework_17_cl', '_Sep'): '"-"', ('component_AF_Framew
 # A host table's audit fields: its last nine positions, in this order (as in the parts' own tables).
 AUDIT = ['RecordStatus', 'CurrNo', 'Inputter', 'DateTime', 'Authoriser', 'CoCode', 'DeptCode', 'AuditorCode', 'AuditDateTime']
 # Components whose equates without a table are positions of one array, numbered together (AC.IFRS's ASSET.INFO:
-# ASSET.NAME, NPV.AMT, RATE.FOR.NPV, ENTRIES.POS …, which IFRS.REGULATION.PROCESS fills and reads by these names).
-ONE_ARRAY = {'component_AC_IFRS_9_cl'}
+# ASSET.NAME, NPV.AMT, RATE.FOR.NPV, ENTRIES.POS …, which IFRS.REGULATION.PROCESS fills and reads by these names;
+# DD.Contract's request and response fields, MANDATE.REFERENCE, NEW.CREDTOR.IDENTIFIER, POR.TXN.REF …, which part 109's
+# MandateCheckInterface routines set in one request).
+ONE_ARRAY = {'component_AC_IFRS_9_cl', 'component_DD_Contract_16_cl'}
+# Components whose _C<Name> constants are the text of XML tags (EB.BrowserTags': the browser routines build their XML of them).
+TAGS = {'component_EB_BrowserTags_18_cl'}
 # The table methods that read and write the data folder (HostComponent.table).
 # The constants that the parts take as IntAndKey (component class, constant): (position, field name), not a plain number.
 KEYED = set()
@@ -155,11 +159,13 @@ def main():
                 else:
                     members[c].setdefault(member, None)
 
+    for c in TAGS & missing:
+        VALUES.update(tag_texts(c, members[c], raw.values()))
     positions = {}
     if os.path.exists(FIELDS):
         for line in open(FIELDS, encoding='utf-8'):
             parts = line.rstrip('\n').split('\t')
-            if len(parts) == 3:
+            if len(parts) == 3 and parts[0] not in TAGS:  # a tag's constant is its text, no position
                 positions[(parts[0], parts[1])] = int(parts[2])
 
     def table(field, c):
@@ -169,6 +175,13 @@ def main():
         if '_' in name:
             return name.split('_')[0]
         return '' if c in ONE_ARRAY else re.match(r'[A-Z]?[a-z0-9]*', name).group(0)
+
+    taken = set()  # a place given twice in one array (numbered before by first word) is given anew, the first name keeping it
+    for (c, f), n in sorted(positions.items(), key=lambda kv: (kv[1], kv[0])):
+        if c in ONE_ARRAY and table(f, c) == '':
+            if (c, n) in taken:
+                del positions[(c, f)]
+            taken.add((c, n))
 
     constants = {(c, m) for c in missing if c.startswith('component_') for m, a in members[c].items()
                  if a is None and m.startswith('_') and (c, m) not in VALUES}
@@ -216,6 +229,36 @@ def main():
         for (c, f), n in sorted(positions.items(), key=lambda kv: (kv[0][0], kv[1], kv[0][1])):
             out.write(f'{c}\t{f}\t{n}\n')
     print(f'{len(missing)} host stand-ins written to {os.path.relpath(OUT, ROOT)}')
+
+
+def tag_texts(cls, members, texts):
+    """A tag constant's text, as its callers use it: _C<Name> the tag <name> (camel case with a small first letter, a
+    closing Tag dropped; a closing Lower or Upper: the name in small or capital letters), _C<Name>C its closing tag
+    </name>; one that the callers write after '<' or before '=\"' is the bare name (a closing Text dropped); one that
+    ends a value that a tag of its name opened is that tag's closing tag."""
+    ref = r'(?:\w+\(\)|' + cls + r')\s*\.\s*'
+    bare, closing = set(), set()
+    for text in texts:
+        text = re.sub(r'/\*.*?\*/', '', text, flags=re.S)
+        bare.update(re.findall(r'"<"\s*(?:,|\)\s*\.\s*concat\()\s*' + ref + r'(_C\w+)', text))
+        bare.update(re.findall(ref + r'(_C\w+)\s*\)\s*\.\s*concat\(\s*"=', text))
+        closing.update(re.findall(ref + r'(_C\w+)\s*\)\s*\.\s*concat\(\s*"[^"]*"\s*\)\s*\.\s*concat\(\s*' + ref + r'(_C\w+)\s*\)', text))
+
+    def name(const):
+        n = re.sub(r'Text$' if const in bare else r'Tag$', '', const[2:])
+        if n.endswith('Lower') or n.endswith('Upper'):
+            return n[:-5].lower() if n.endswith('Lower') else n[:-5].upper()
+        return n[:1].lower() + n[1:]
+    values = {}
+    for m, a in members.items():
+        if a is None and m.startswith('_C'):
+            opened = m[:-1] if m.endswith('C') else None
+            opened = opened or next((o for o, c in closing if c == m and o != m and name(o) == name(m)), None)
+            if m in bare:
+                values[(cls, m)] = '"' + name(m) + '"'
+            else:
+                values[(cls, m)] = '"</' + name(opened) + '>"' if opened else '"<' + name(m) + '>"'
+    return values
 
 
 def component(cls, name, members, position):

@@ -273,7 +273,7 @@ class EB_BrowserTest extends PartTest {
         run("EB.CHANGE.TOOL", "TB1", "T9", String.valueOf(_BrowserTools_BrtlType), "GONE");
         assertEquals("Tip2]LINK]Back", common("EB.Interface", "OfsToolDefinitions").split("\\^")[1].substring(0, 14));
         String bar = run("EB.CREATE.TOOLBAR", "", "TOP")[0];
-        assertTrue(bar.startsWith("" + _CToolbars + _CToolbar + _CToolbarId + "TOP" + _CToolbarIdC + _CToolbarText + "Bar" + _CToolbarTextC), bar);
+        assertTrue(bar.startsWith("<toolbars><toolbar><toolbarId>TOP</toolbarId><toolbarText>Bar</toolbarText>"), bar);
         assertTrue(bar.endsWith("" + _CToolType + "LINK" + _CToolTypeC + _CToolShortcutKey + "F5" + _CToolShortcutKeyC + _CToolTagC + _CToolbarC + _CToolbarsC), bar);
         assertEquals("", run("EB.CREATE.TOOLBAR", "", "LEFT")[0]);
         assertEquals("" + _CToolTag + _CToolCap + "Back" + _CToolCapC + _CToolTip + "Tip2" + _CToolTipC + "^" + _CToolItem + "PREV" + _CToolItemC
@@ -464,7 +464,7 @@ class EB_BrowserTest extends PartTest {
         assertEquals("", run("OS.GET.TOOL.XML", "T9", "", "", "")[1]);
         record("F.BROWSER.TOOLBAR", "TB1", lines(_BrowserToolbar_BrtbToolId, "T3", _BrowserToolbar_BrtbToolbarText, "Bar"));
         String bar = run("OS.GET.TOOLBAR.XML", "TB1", "", "", "")[1];
-        assertTrue(bar.startsWith("" + _CComptoolbarTag + _CToolbars + _CToolbar + _CToolbarText + "Bar" + _CToolbarTextC), bar);
+        assertTrue(bar.startsWith("<comptoolbar><toolbars><toolbar><toolbarText>Bar</toolbarText>"), bar);
         assertTrue(bar.endsWith("" + _CToolType + "BACK" + _CToolTypeC + _CToolTagC + _CToolbarC + _CToolbarsC + _CComptoolbarTagC), bar);
         assertEquals("" + _CMessagesTag + _CTitleTag + "Error message from T24" + _CTitleTagC + _CMsgTag + "Unknown Maintenance code action" + _CMsgTagC
                 + _CMessagesTagC, run("OS.LICENSE.CHECK", "", "", "", "")[1]);

@@ -10,6 +10,13 @@ import org.junit.jupiter.api.Test;
 
 /** 109_t24: the netting agreement and NODA list tables, and the DebitAuthorityService methods. */
 class PP_DebitAuthorityServiceTest extends PartTest {
+    /** The fields at these positions of the request that the last call of the DD.Contract method handed to the host. */
+    private List<String> ddRequest(String method, int... positions) {
+        String call = hostCalls().stream().filter(c -> c.startsWith("DD.Contract." + method + "(")).reduce((a, b) -> b).orElseThrow();
+        String request = call.substring(call.indexOf('(') + 1, call.indexOf(", "));
+        return java.util.Arrays.stream(positions).mapToObj(p -> field(request, p)).toList();
+    }
+
     @Test
     void theTablesDefineTheirIdsAndFields() {
         run("PP.NETTING.AGREEMENT.FIELDS");
@@ -158,10 +165,12 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         run("MandateCheckInterface.reopenMandate", fields(_ReopenMnd_companyID, "CO1", _ReopenMnd_creditorID, "CRED1",
                 _ReopenMnd_ftNumber, "FT1", _ReopenMnd_mandateReference, "MREF1"), "");
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getCompanyProperties(CO1, , )"));
-        assertTrue(hostCalls().contains("DD.Contract.ReopenMandate(FT1^MREF1^^^CRED1, , , )"), hostCalls().toString());
+        assertEquals(List.of("CRED1", "MREF1", "FT1"), ddRequest("ReopenMandate", component_DD_Contract_16_cl._CreditorIdentifier,
+                component_DD_Contract_16_cl._MandateReference, component_DD_Contract_16_cl._PorTxnRef));
         run("MandateCheckInterface.updateCollectionFailure", fields(_MandateCollectionFailure_creditorID, "CRED1",
                 _MandateCollectionFailure_mandateReference, "MREF1"), "");
-        assertTrue(hostCalls().contains("DD.Contract.DDCollectionFaiure(^MREF1^^^CRED1, , , )"));
+        assertEquals(List.of("CRED1", "MREF1"), ddRequest("DDCollectionFaiure", component_DD_Contract_16_cl._CreditorIdentifier,
+                component_DD_Contract_16_cl._MandateReference));
         assertEquals("", run("MandateCheckInterface.validateMandateLimit", fields(_ValidateMndLimit_mandateReference, "MREF1"), "")[1]);
         assertEquals("MCI00002\\Missing input parameter mandateReference\\\\FATAL_ERROR^FAILURE^MandateCheckInterface.validateMandateLimit",
                 run("MandateCheckInterface.validateMandateLimit", "", "")[1]);
@@ -192,10 +201,13 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         assertEquals("Y", out[2]);
         assertTrue(out[4].contains("License Not Available for this Product"), out[4]);
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("DD.Contract")));
-        run("MandateCheckInterface.updateMandate", fields(_UpdateMnd_ftNumber, "FT1", _UpdateMnd_mandateReference, "MREF1"), "");
-        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("DD.Contract.UpdateMandate(") && c.contains("FT1")), hostCalls().toString());
-        run("MandateCheckInterface.retrieveRegisterMandate", fields(_RetrieveRegisterMnd_transactionRef, "FT1"), "", "");
-        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("DD.Contract.RetrieveRegisterMandate(FT1")), hostCalls().toString());
+        run("MandateCheckInterface.updateMandate", fields(_UpdateMnd_ftNumber, "FT1", _UpdateMnd_mandateReference, "MREF1", _UpdateMnd_newCreditorID, "CRED2"), "");
+        assertEquals(List.of("MREF1", "CRED2", "FT1"), ddRequest("UpdateMandate", component_DD_Contract_16_cl._MandateReference,
+                component_DD_Contract_16_cl._NewCredtorIdentifier, component_DD_Contract_16_cl._PorTxnRef));
+        run("MandateCheckInterface.retrieveRegisterMandate", fields(_RetrieveRegisterMnd_transactionRef, "FT1", _RetrieveRegisterMnd_mandateReference, "MREF1",
+                _RetrieveRegisterMnd_debtorAccountNumber, "ACC1"), "", "");
+        assertEquals(List.of("MREF1", "ACC1", "FT1"), ddRequest("RetrieveRegisterMandate", component_DD_Contract_16_cl._MandateReference,
+                component_DD_Contract_16_cl._DebtorAcctNumber, component_DD_Contract_16_cl._PorTxnRef));
     }
 
     @Test
