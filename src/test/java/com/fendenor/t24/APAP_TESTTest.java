@@ -37,8 +37,8 @@ class APAP_TESTTest extends PartTest {
     void interfaceCallsPrintTheirAnswer() {
         run("CALLJEETEST");
         assertTrue(hostCalls().get(0).startsWith("CALLJEE.APAP_SUNNEL_INTERFACE(BE_K_TC.BUSCAR_TARJETA_CUENTA@4000000000000000#"));
-        run("CALLJTEST"); // no Java class Logic.Hash: CALLJ fails without a known error code
-        assertTrue(session.getOutput().toString().contains("UNKNOWN ERROR"));
+        run("CALLJTEST"); // Logic.Hash gives the SHA-1 of the routine's parameter, FENDENOR
+        assertTrue(session.getOutput().toString().endsWith("Return : bd6e12acc968a1bb10f5d89b396b8806b6a6f12f\n"), session.getOutput().toString());
     }
 
     @Test

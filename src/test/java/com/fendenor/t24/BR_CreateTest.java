@@ -40,10 +40,14 @@ class BR_CreateTest extends PartTest {
         Files.createDirectories(data.resolve("br/br.data/FBNK.ACCOUNT"));
         record("FBNK.ACCOUNT", "1001", "A", "B");
         record("F.FILE.CONTROL", "ACCOUNT", "");
+        session.getCommonNamed("BR", 2, "BR$F.VOC").set("VOC");
         branch("FILE.CREATION");
         run("BR.CREATE.DATABASE", "FBNK.ACCOUNT");
         assertEquals("A\nB", readRecord("br/br.data/FBNK.ACCOUNT", "1001"));
         assertTrue(hostCalls().contains("EXECUTE.CLEAR.FILE br/br.data//FBNK.ACCOUNT()"));
+        // the dictionary is opened through the VOC pointer that the job writes (TEMP.VOC, to the branch file)
+        assertEquals("F\nbr/br.data//FBNK.ACCOUNT\nbr/br.dict//F.ACCOUNT]D", readRecord("VOC", "TEMP.VOC"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("FatalError")), hostCalls().toString());
     }
 
     @Test

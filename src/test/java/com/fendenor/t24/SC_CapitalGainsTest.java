@@ -1281,4 +1281,14 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("660]440", field(common("SC.SctCapitalGains", "CgBuildCgTxnBase"), _CgTxnBase_CgTxnCgTrdCost));
         assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("SC.SctCapitalGains.ScLoadCgBase(UPDATE.POSITION, "), hostCalls().toString());
     }
+
+    @Test
+    void reallocateStatusStampsTheLastRunWithTodayAndTheClockTime() throws Exception {
+        record("F.CG.REALLOCATE.BASE", "RB1", lines(_ReallocateBase_CgCrbStatus, "ACTIVATED"));
+        common("EB.SystemTables", "Today", "20240315");
+        run("CG.UPD.REALLOCATE.STATUS", "RB1");
+        String[] base = readRecord("F.CG.REALLOCATE.BASE", "RB1").split("\n");
+        assertEquals("PROCESSED", base[_ReallocateBase_CgCrbStatus - 1]);
+        assertTrue(base[_ReallocateBase_CgCrbLastRun - 1].matches("15 MAR 2024 ([01]\\d|2[0-3]):[0-5]\\d:[0-5]\\d"), base[_ReallocateBase_CgCrbLastRun - 1]);
+    }
 }

@@ -252,6 +252,10 @@ public class jSession {
 
     public final AtVar atVar = new AtVar();
 
+    // ---- added for part 136
+    /** SYSTEM(0): the error code of the last CALLJ (0 when it succeeded). */
+    public int callJError;
+
     // ---- added for the ring (parts 039, 041)
     /** The command that started the program: @SENTENCE. */
     public void setCommand(String command) {

@@ -525,9 +525,16 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     // ---- files on the data folder ------------------------------------------------------------
     // A file variable holds the file's name; each statement gives 0 for its THEN branch, 1 for ELSE.
 
-    /** OPEN dict, name TO fv: 0 when the file's folder is in the data folder. */
+    /**
+     * OPEN dict, name TO fv: 0 when the file's folder is in the data folder, or the folder that the data folder's VOC
+     * record of that name points to (F in field 1, the folder in field 2, from the data folder when relative).
+     */
     protected int OPEN(Object dict, Object name, jVar fv, Object setting, int mode) {
         String file = jVar.str(name);
+        String voc = DataFolder.exists(session, file) ? null : DataFolder.read(session, "VOC", file.trim());
+        if (voc != null && DynArray.extract(voc, 1, 0, 0).split(" ")[0].equals("F")) {
+            file = DynArray.extract(voc, 2, 1, 0);
+        }
         if (!DataFolder.exists(session, file)) {
             return 1;
         }
@@ -1179,17 +1186,22 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
                 t.getDayOfMonth(), MONTHS[t.getMonthValue() - 1], t.getYear()));
     }
 
-    /** OCONV(value, code) for the codes called: D (dates from day numbers; DMA the month's name, DQ its quarter, DW its day of the week, DYMD[4,2,2] the parts in that order; DI the other way), MDn (scaled numbers), MCA/MCN/MCB and MC/A, MC/N, MC/B (the letters, digits or both, or the other characters), MCT (each word capitalised) and MCL/MCU (lower/upper case). */
+    /** OCONV(value, code) for the codes called: MT[H][S][c] (times of day from seconds), D (dates from day numbers; DMA the month's name, DQ its quarter, DW its day of the week, DYMD[4,2,2] the parts in that order; DI the other way), MDn (scaled numbers), MCA/MCN/MCB and MC/A, MC/N, MC/B (the letters, digits or both, or the other characters), MCT (each word capitalised) and MCL/MCU (lower/upper case). */
     protected jVar OCONV(Object value, Object code) {
         String v = jVar.str(value);
         String c = jVar.str(code);
         if (v.isEmpty()) {
             return jVarFactory.get("");
         }
-        if ((c.equals("MT") || c.equals("MTS")) && jVar.isNumeric(v)) {
+        java.util.regex.Matcher mt = java.util.regex.Pattern.compile("MT([A-Z]*)([^A-Z0-9]?)").matcher(c);
+        if (mt.matches() && jVar.isNumeric(v)) {
+            // MT[H][S][c]: hours and minutes, the seconds with S, 12-hour with H (AM/PM after), c the separator (: when none)
             long t = Math.floorMod(jVar.num(v).longValue(), 86400L);
-            String hm = String.format("%02d:%02d", t / 3600, t / 60 % 60);
-            return jVarFactory.get(c.equals("MTS") ? hm + String.format(":%02d", t % 60) : hm);
+            boolean twelve = mt.group(1).contains("H");
+            String sep = mt.group(2).isEmpty() ? ":" : mt.group(2);
+            String hm = String.format("%02d%s%02d", twelve ? (t / 3600 + 11) % 12 + 1 : t / 3600, sep, t / 60 % 60);
+            hm += mt.group(1).contains("S") ? String.format("%s%02d", sep, t % 60) : "";
+            return jVarFactory.get(twelve ? hm + (t < 43200 ? "AM" : "PM") : hm);
         }
         if (c.startsWith("MD")) {
             if (!jVar.isNumeric(v)) {
@@ -1417,8 +1429,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         return jVarFactory.get(Match.field(jVar.str(a), jVar.str(pattern), pos(n)));
     }
 
-    /** SYSTEM(40): the name of the program running; SYSTEM(1017): the platform, WINNT on Windows, else UNIX. */
+    /** SYSTEM(0): the last CALLJ's error code; SYSTEM(40): the name of the program running; SYSTEM(1017): the platform, WINNT on Windows, else UNIX. */
     protected jVar SYSTEM(Object code) {
+        if (pos(code) == 0) {
+            return jVarFactory.get(session.callJError);
+        }
         if (pos(code) == 1017) {
             return jVarFactory.get(com.fendenor.tafj.common.Constants.isWindows ? "WINNT" : "UNIX");
         }
@@ -2463,9 +2478,13 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
      * CALLJ class, method, param SETTING result: calls the Java method with the parameter as a
      * String (a method named $name is static; else one called on a new instance made with no
      * argument) and leaves what it returns in result. Gives 0, or the error: 3 the class is not found, 5 the
-     * method, 7 the instance can't be made, 1 the method failed (its message in result).
+     * method, 7 the instance can't be made, 1 the method failed (its message in result); SYSTEM(0) gives it after.
      */
     protected int CALLJ(Object cls, Object method, Object param, jVar result, int mode) {
+        return session.callJError = callJava(cls, method, param, result);
+    }
+
+    private int callJava(Object cls, Object method, Object param, jVar result) {
         String m = jVar.str(method);
         boolean isStatic = m.startsWith("$");
         Class<?> c;
