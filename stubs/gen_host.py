@@ -40,6 +40,12 @@ KEYED = set()
 TABLE_METHOD = re.compile(r'[A-Z]\w*_(Read|CacheRead|ReadNau|ReadHis|ReadU|ReadUNau|ReadUHis|Write|WriteNau|WriteHis|Delete|DeleteNau)$')
 # table<Type>(key, error): the components' other spelling of <Type>_Read (as the parts' own components write it).
 TABLE_READ = re.compile(r'table[A-Z]\w*$')
+# The table routines' forms of the table methods (HostComponent.tableForm), taking these numbers of arguments:
+# <Type>Lock(key, record, error, retry, suffix), <Type>Write(key, record, suffix), <Type>Delete(key, suffix).
+TABLE_FORM = {'Lock': 5, 'Write': 3, 'Delete': 2}
+# <TABLE>.LOCK/.WRITE/.DELETE routines that no part holds and that a part's own component hands such a form on to
+# (088's DxOrderLock to DX.ORDER.LOCK): their stand-ins act on F.<TABLE> (routine name -> form).
+TABLE_ROUTINES = {}
 
 
 def source_roots():
@@ -99,6 +105,11 @@ def main():
             text = open(f, encoding='utf-8', errors='replace').read()
             raw[f] = text
             sources[f] = strip(text)
+            if os.path.basename(f).startswith('component_'):
+                for form, params, cls in re.findall(r'public\s+jVar\s+[A-Z][A-Za-z0-9]*(Lock|Write|Delete)\s*\(([^)]*)\)\s*\{'
+                                                     r'(?:(?!public\s).)*?\b(\w+_(?:LOCK|WRITE|DELETE))_cl\s*\.\s*INSTANCE', sources[f], re.S):
+                    if cls.endswith(form.upper()) and len(params.split(',')) == TABLE_FORM[form]:
+                        TABLE_ROUTINES[cls + '_cl'] = form
     for f in java_files(os.path.join(ROOT, 'stubs', 'src')):
         if not open(f, encoding='utf-8').read().startswith(MARK):
             defined.add(os.path.basename(f)[:-5])
@@ -251,6 +262,8 @@ def component(cls, name, members, position):
                          '        keyedId(session);\n        return r;\n    }')
         elif TABLE_METHOD.match(member):
             lines.append(f'    public jVar {member}(Object... args) {{ return table("{member}", args); }}')
+        elif re.match(r'[A-Z][A-Za-z0-9]*(Lock|Write|Delete)$', member) and arities - {-1} == {TABLE_FORM[re.search(r'(Lock|Write|Delete)$', member).group(1)]}:
+            lines.append(f'    public jVar {member}(Object... args) {{ return tableForm("{member}", args); }}')
         elif TABLE_READ.match(member) and not member.endswith('Save') and arities == {2}:
             lines.append(f'    public jVar {member}(Object... args) {{ return tableRead("{member}", args); }}')
         elif m and not member.endswith('_isImplemented') and not (m.group(1) == 'get' and -1 in arities):
@@ -324,6 +337,10 @@ def routine(cls, members, basic=None, part=False):
                 '            set(session.getCommonNamed("EB.Reports", 0, "NoOf" + lists[i]), FIELD(get(rEnq, at[i], 0, 0), " ", 1));\n'
                 '            set(session.getCommonNamed("EB.Reports", 0, lists[i]), FIELD(get(rEnq, at[i], 0, 0), " ", 2));\n'
                 '        }\n'
+                '        return jVarFactory.get();')
+    if cls in TABLE_ROUTINES:  # a table routine: its form on F.<TABLE>, $NAU or $HIS for the suffix NAU or HIS
+        body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
+                f'        HostComponent.onFile(session, "{TABLE_ROUTINES[cls]}", "F.{basic.rsplit(".", 1)[0]}" + HostComponent.suffix(args[args.length - 1]), args);\n'
                 '        return jVarFactory.get();')
     if basic in DATA_ACCESS:
         body = f'        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").{DATA_ACCESS[basic]}(args);'

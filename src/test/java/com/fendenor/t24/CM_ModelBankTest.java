@@ -4,8 +4,6 @@ import static com.fendenor.t24.component_CM_Contract_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jVar;
-
 import org.junit.jupiter.api.Test;
 
 /** 055_t24: the message-type table's field checks, the match-message batch job and the message enquiry. */
@@ -37,11 +35,7 @@ class CM_ModelBankTest extends PartTest {
 
     @Test
     void aMatchedReceivedMessageIsVerified() throws Exception {
-        session.putComponentInCache("CM.Contract", new component_CM_Contract_16_cl(session) {
-            public jVar MatchItemLock(Object... a) {
-                return ((jVar) a[1]).set("ITEM");
-            }
-        });
+        record("F.CM.MATCH.ITEM", "R123", "ITEM");
         record("F.CM.MESSAGE", "R123", lines(_Message_MesMatch, "D9"));
         record("F.CM.MESSAGE", "D9", lines(_Message_MesStatus, "MAT"));
         run("MB.CM.FIND.MATCH.MESSAGE", "R123");

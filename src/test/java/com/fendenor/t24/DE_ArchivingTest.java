@@ -94,7 +94,9 @@ class DE_ArchivingTest extends PartTest {
     }
 
     @Test
-    void anOutwardHeaderIsDeletedWithItsQueuesWhenNoDataIsArchived() {
+    void anOutwardHeaderIsDeletedWithItsQueuesWhenNoDataIsArchived() throws Exception {
+        record("F.DE.O.HEADER.ARCH", "D2021050100007");
+        record("F.DE.O.HISTORY.QUEUE", "20210501", "D2021050100007.1");
         common("EB.Service", "ControlList", "ARCHIVE.OUT-DELIVERY.OUT-20220101");
         run("ARC.DELIVERY.OUT", "D2021050100007");
         assertTrue(hostCalls().contains("DE.Config.OHistoryQueueDelete(20210501, )"));
@@ -149,9 +151,11 @@ class DE_ArchivingTest extends PartTest {
         run("EBQA.UPD.CREATE.DATE.SELECT");
         assertEquals("EB.Service.BatchBuildList(^F.EB.QUERIES.ANSWERS^CREATION.DATE EQ '', )", hostCalls().get(hostCalls().size() - 1));
 
+        record("F.EB.QUERIES.ANSWERS", "Q1", "x");
         run("EBQA.ARCHIVE", "Q1");
         assertEquals("DE.Messaging.EbQueriesAnswersDelete(Q1, )", hostCalls().get(hostCalls().size() - 1));
         openSession();
+        record("F.EB.QUERIES.ANSWERS", "Q1", "x");
         common("EB.SystemTables", "Etext", "LOCKED");
         run("EBQA.ARCHIVE", "Q1");
         assertEquals("EB.ErrorProcessing.ExceptionLog(S, EB.QUERIES.ANSWERS, EBQA.ARCHIVE, EBQA.ARCHIVE, , , F.EB.QUERIES.ANSWERS, Q1, , LOCKED, )",

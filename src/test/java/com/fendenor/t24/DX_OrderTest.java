@@ -45,6 +45,7 @@ class DX_OrderTest extends PartTest {
         String his = readRecord("F.DX.ORDER$HIS", "DXOR0001-1;");
         assertEquals("MAT", his.split("\n", -1)[_Order_OrdRecordStatus - 1]);
         assertTrue(hostCalls().contains("CALL.DX.ORDER.LOCK(DXOR0001-0, , , , )"), hostCalls().toString());
+        assertNull(readRecord("F.DX.ORDER$HIS", "DXOR0001-0;")); // no order -0: nothing to archive
     }
 
     @Test
@@ -135,7 +136,9 @@ class DX_OrderTest extends PartTest {
         run("DX.LIQD.ORD", "ORD1-1");
         assertNull(readRecord("F.DX.ORDER", "ORD1-0"));
         assertNull(readRecord("F.DX.ORDER", "ORD1-1"));
-        assertEquals("MAT", readRecord("F.DX.ORDER$HIS", "ORD1-1;").split("\n", -1)[_Order_OrdRecordStatus - 1]);
+        String[] his = readRecord("F.DX.ORDER$HIS", "ORD1-1;").split("\n", -1);
+        assertEquals("MAT EXPIRED", his[_Order_OrdRecordStatus - 1] + " " + his[_Order_OrdOrderStatus - 1]);
+        assertEquals("FILLED", readRecord("F.DX.ORDER$HIS", "ORD1-0;").split("\n", -1)[_Order_OrdOrderStatus - 1]);
         assertTrue(hostCalls().contains("CALL.DX.ORDER.LOCK(ORD1-1, , , , )"));
     }
 

@@ -100,6 +100,8 @@ class FT_ContractTest extends PartTest {
 
         run("FT.RATES.FIXING.PROCESS.LOAD");
         assertEquals("Y", field(common("FT.Contract", "RApplDefault"), _ApplDefault_FtOneRateFixingStatus));
+        String applDefault = readRecord("F.FT.APPL.DEFAULT", "GB0010001").replace("\n", "^");
+        assertEquals("YES Y", field(applDefault, _ApplDefault_FtOneRateFixing) + " " + field(applDefault, _ApplDefault_FtOneRateFixingStatus));
         run("FT.RATES.FIXING.PROCESS.POST");
         assertEquals("", field(common("FT.Contract", "RApplDefault"), _ApplDefault_FtOneRateFixingStatus));
     }
@@ -334,14 +336,13 @@ class FT_ContractTest extends PartTest {
     void chequeTransferIsBuiltAndHeldUnauthorisedUnderTheDebitAccountOrItsInwardFieldWhenUnknown() throws Exception {
         record("F.ACCOUNT", "CR1", "CUST1");
         run("AC.CHECK.FUNDS.TRANSFER", "CR1", "USD", "20261215", "-100", "CHQ1", "D1", "USD", "AC", "", "", "REF1", "", "", "", "");
-        String ft = readRecord("F.FUNDS.TRANSFER$NAU", "FT").replace("\n", "^");
+        String ft = readRecord("F.FUNDS.TRANSFER$NAU", "FT90000").replace("\n", "^");
         assertEquals("CR1", field(ft, _FundsTransfer_DebitAcctNo));
         assertEquals("100", field(ft, _FundsTransfer_DebitAmount));
         assertEquals("CHEQUE NUMBER]REF1", field(ft, _FundsTransfer_PaymentDetails));
-        assertTrue(hostCalls().contains("EB.TransactionControl.JournalUpdate(FT)"));
-        java.nio.file.Files.delete(data.resolve("F.FUNDS.TRANSFER$NAU").resolve("FT"));
+        assertTrue(hostCalls().contains("EB.TransactionControl.JournalUpdate(FT90000)"));
         run("AC.CHECK.FUNDS.TRANSFER", "CR9", "USD", "20261215", "100", "", "D1", "USD", "AC", "", "", "", "", "", "", "");
-        assertEquals("CR9", field(readRecord("F.FUNDS.TRANSFER$NAU", "FT").replace("\n", "^"), _FundsTransfer_InDebitAcctNo));
+        assertEquals("CR9", field(readRecord("F.FUNDS.TRANSFER$NAU", "FT90001").replace("\n", "^"), _FundsTransfer_InDebitAcctNo));
     }
 
     @Test

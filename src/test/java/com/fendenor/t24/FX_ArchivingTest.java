@@ -43,7 +43,7 @@ class FX_ArchivingTest extends PartTest {
             }
 
             public jVar ArchiveLock(Object... a) {
-                super.ArchiveLock(a);
+                call("ArchiveLock", a);
                 return ((jVar) a[1]).set(Start.marks(archive));
             }
 

@@ -16,19 +16,13 @@ import org.junit.jupiter.api.Test;
 
 /** 200_t24: the fund NAV, amortisation and total-units batch jobs and the fund movement work table. */
 class MF_NAVCalculationTest extends PartTest {
-    /** MF.Config as the host gives it: a rounding that keeps the amount, a lock that reads the amortisation record. */
+    /** MF.Config as the host gives it: a rounding that keeps the amount. */
     private void hostConfig() {
         session.putComponentInCache("MF.Config", new component_MF_Config_14_cl(session) {
             @Override
             public jVar Rounding(Object... args) {
                 ((jVar) args[4]).set(jVar.str(args[3]));
                 return call("Rounding", args);
-            }
-
-            @Override
-            public jVar MfAmortMasterLock(Object... args) {
-                ((jVar) args[1]).set(AmortMaster_Read(args[0], args[2]));
-                return call("MfAmortMasterLock", args);
             }
         });
     }
@@ -142,18 +136,15 @@ class MF_NAVCalculationTest extends PartTest {
         record("F.MF.AGENT.POSITION", "FUND1.AG1", lines(component_MF_Fees_12_cl._AgentPosition_AgentPosClosingBal, "1000",
                 component_MF_Fees_12_cl._AgentPosition_AgentPosValueDate, "20240301]20240311",
                 component_MF_Fees_12_cl._AgentPosition_AgentPosNominal, "900]1000"));
+        record("F.SECURITY.MASTER", "FUND1", lines(_SecurityMaster_ScmLastPrice, "10", _SecurityMaster_ScmTotalUnits, "1000"));
         run("MF.UPD.TOTAL.UNITS", "FUND1");
-        assertTrue(hostCalls().contains("SC.ScoSecurityMasterMaintenance.SecurityMasterWrite(FUND1, "
-                + fields(_SecurityMaster_ScmTotalUnits, "120") + ", )"), hostCalls().toString());
+        assertEquals(fields(_SecurityMaster_ScmLastPrice, "10", _SecurityMaster_ScmTotalUnits, "1120"),
+                readRecord("F.SECURITY.MASTER", "FUND1").replace('\n', '^'));
         // AG1 (one write a value date): each trade is added to its date's position and the later dates'
-        assertTrue(hostCalls().contains("MF.Fees.MfAgentPositionWrite(FUND1.AG1, " + fields(
-                component_MF_Fees_12_cl._AgentPosition_AgentPosClosingBal, "1100",
-                component_MF_Fees_12_cl._AgentPosition_AgentPosNominal, "900]1000]1100",
-                component_MF_Fees_12_cl._AgentPosition_AgentPosValueDate, "20240301]20240311]20240312") + ", )"), hostCalls().toString());
-        assertTrue(hostCalls().contains("MF.Fees.MfAgentPositionWrite(FUND1.AG1, " + fields(
-                component_MF_Fees_12_cl._AgentPosition_AgentPosClosingBal, "1050",
-                component_MF_Fees_12_cl._AgentPosition_AgentPosNominal, "900]950]1050",
-                component_MF_Fees_12_cl._AgentPosition_AgentPosValueDate, "20240301]20240310]20240311") + ", )"));
+        assertEquals(fields(component_MF_Fees_12_cl._AgentPosition_AgentPosClosingBal, "1150",
+                component_MF_Fees_12_cl._AgentPosition_AgentPosNominal, "900]950]1050]1150",
+                component_MF_Fees_12_cl._AgentPosition_AgentPosValueDate, "20240301]20240310]20240311]20240312"),
+                readRecord("F.MF.AGENT.POSITION", "FUND1.AG1").replace('\n', '^'));
         // AG2 keeps no trail fee: only its closing balance moves
         assertTrue(hostCalls().contains("MF.Fees.MfAgentPositionWrite(FUND1.AG2, -30, )"));
     }

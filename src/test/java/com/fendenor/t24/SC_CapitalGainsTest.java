@@ -747,6 +747,7 @@ class SC_CapitalGainsTest extends PartTest {
     @Test
     void stapledComponentAuthorisationStaplesTheChildrenAndFilesTheDate() throws Exception {
         record("F.SC.STAPLE.COMP.CON", "SEC1.2024", "20240101]20240201");
+        record("F.SECURITY.MASTER", "CH1");
         common("EB.SystemTables", "IdNew", "SEC1.20240115");
         String staple = fields(_StapledComponent_SscStapledComp, "CH1]CH2", _StapledComponent_SscValueSplit, "40]60", _StapledComponent_SscRebuild, "YES");
         common("EB.SystemTables", "RNew", fields(_StapledComponent_SscStapledComp, "CH1]CH2", _StapledComponent_SscValueSplit, "40]60",

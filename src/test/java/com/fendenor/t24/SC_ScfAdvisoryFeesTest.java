@@ -8,10 +8,14 @@ import static com.fendenor.t24.component_SC_ScfAdvisoryFees_21_cl.*;
 import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvChargeType;
 import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvPerformAccrual;
 import static com.fendenor.t24.component_SC_ScfConfig_16_cl._SafecustodyValues_ScvManAccCalc;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAdvChgScale;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAdvLastRun;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAdvisoryFreq;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamManagedAccount;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamMemoAccount;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamMonthEndDate;
+import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPortfolioFees;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamStartDate;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -131,17 +135,33 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
     }
 
     @Test
-    void accrualOfAPortfolioThatCannotBeLockedIsFatal() {
-        session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
-            @Override
-            public jVar SecAccMasterLock(Object... args) {
-                ((jVar) args[2]).set("RECORD NOT FOUND");
-                return call("SecAccMasterLock", args);
-            }
-        });
+    void accrualOfAPortfolioThatCannotBeLockedIsFatalAndOfAnAutomaticOneMovesItsFrequencyOn() throws IOException {
         run("SC.ADV.FEES.ACCRUAL", "100009-1");
         assertEquals("RECORD '100009-1' NOT FOUND IN F.SEC.ACC.MASTER", common("EB.SystemTables", "Text"));
         assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.ADV.FEES.ACCRUAL)"), hostCalls().toString());
+
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamPortfolioFees, "AUTOMATIC", _SecAccMaster_ScSamAdvChgScale, "SCALE1",
+                _SecAccMaster_ScSamAdvisoryFreq, "20240301M0101", _SecAccMaster_ScSamAdvLastRun, "20240201"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("SC.ScfAdvisoryFees", "NextWrkDay", "20240318");
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "IC"));
+        run("SC.ADV.FEES.ACCRUAL", "100001-1");
+        String sam = readRecord("F.SEC.ACC.MASTER", "100001-1").replace('\n', '^');
+        assertEquals("20240401M0101 20240301", field(sam, _SecAccMaster_ScSamAdvisoryFreq) + " " + field(sam, _SecAccMaster_ScSamAdvLastRun));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(SC.ASSET.BAL, 1, 100001-1, )")); // the fees' calculation asks for the asset balances
+    }
+
+    @Test
+    void monthlyAccrualCalculatesAnAutomaticPortfolioAndCopiesItsMonthEndsToTheUnauthorisedRecord() throws IOException {
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamPortfolioFees, "AUTOMATIC", _SecAccMaster_ScSamAdvChgScale, "SCALE1",
+                _SecAccMaster_ScSamAdvLastRun, "20240201", _SecAccMaster_ScSamMonthEndDate, "20240131"));
+        record("F.SEC.ACC.MASTER$NAU", "100001-1", lines(_SecAccMaster_ScSamAccountOfficer, "DAO1"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "IC"));
+        run("SC.ADV.FEES.MONTHLY.ACRL", "100001-1");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(SC.ASSET.BAL, 1, 100001-1, )"));
+        String nau = readRecord("F.SEC.ACC.MASTER$NAU", "100001-1").replace('\n', '^');
+        assertEquals("DAO1 20240131", field(nau, _SecAccMaster_ScSamAccountOfficer) + " " + field(nau, _SecAccMaster_ScSamMonthEndDate));
     }
 
     @Test

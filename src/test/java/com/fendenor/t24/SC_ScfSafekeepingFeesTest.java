@@ -19,7 +19,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
@@ -164,20 +163,13 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
     }
 
     @Test
-    void theAccrualJobLeavesADealerBookUnchargedAndWritesBackAnOrdinaryPortfolio() {
-        String[] sam = {fields(_SecAccMaster_ScSamDealerBook, "Y")};
-        session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
-            @Override
-            public jVar SecAccMasterLock(Object... a) {
-                ((jVar) a[1]).set(Start.marks(sam[0]));
-                return super.SecAccMasterLock(a);
-            }
-        });
+    void theAccrualJobLeavesADealerBookUnchargedAndWritesBackAnOrdinaryPortfolio() throws Exception {
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamDealerBook, "Y"));
         common("SC.ScfSafekeepingFees", "NextWrkDay", "20240318");
         run("SC.SAFE.FEES.ACCRUAL", "100001-1");
-        assertEquals("SC.ScoPortfolioMaintenance.SecAccMasterLock(100001-1, Y, , , )", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("SC.ScoPortfolioMaintenance.SecAccMasterLock(100001-1, , , , )", hostCalls().get(hostCalls().size() - 1));
 
-        sam[0] = fields(_SecAccMaster_ScSamAccountOfficer, "DAO1");
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAccountOfficer, "DAO1"));
         run("SC.SAFE.FEES.ACCRUAL", "100001-1");
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScoPortfolioMaintenance.SecAccMasterWrite(100001-1, ")));
     }
@@ -221,29 +213,19 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
     }
 
     @Test
-    void theMonthlyAccrualStopsOnAMissingPortfolioAndAccruesAnAutomaticOneNotRunToday() {
-        String[] sam = {"", "1"};
-        session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
-            @Override
-            public jVar SecAccMasterLock(Object... a) {
-                ((jVar) a[1]).set(Start.marks(sam[0]));
-                ((jVar) a[2]).set(sam[1]);
-                return super.SecAccMasterLock(a);
-            }
-        });
+    void theMonthlyAccrualStopsOnAMissingPortfolioAndAccruesAnAutomaticOneNotRunToday() throws Exception {
         run("SC.SAFE.FEES.MONTHLY.ACRL", "100001-1");
         assertEquals("3^RECORD '100001-1' NOT FOUND IN F.SEC.ACC.MASTER", common("EB.SystemTables", "BatchDetails"));
         assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.SAFE.FEES.MONTHLY.ACRL)"));
 
         hostCalls().clear();
-        sam[0] = fields(_SecAccMaster_ScSamPortfolioFees, "AUTOMATIC", _SecAccMaster_ScSamSafeLastRun, "20240131");
-        sam[1] = "";
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamPortfolioFees, "AUTOMATIC", _SecAccMaster_ScSamSafeLastRun, "20240131"));
         common("SC.ScfConfig", "RScv", fields(_SafecustodyValues_ScvChargeType, "SC", _SafecustodyValues_ScvPerformAccrual, "MONTHLY"));
         common("EB.SystemTables", "Today", "20240229");
         run("SC.SAFE.FEES.MONTHLY.ACRL", "100001-1");
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("SC.ScoPortfolioMaintenance.SecAccMasterWrite(100001-1, ")));
         hostCalls().clear();
-        sam[0] = fields(_SecAccMaster_ScSamPortfolioFees, "AUTOMATIC", _SecAccMaster_ScSamSafeLastRun, "20240229");
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamPortfolioFees, "AUTOMATIC", _SecAccMaster_ScSamSafeLastRun, "20240229"));
         run("SC.SAFE.FEES.MONTHLY.ACRL", "100001-1");
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("SC.ScoPortfolioMaintenance.SecAccMasterWrite")));
     }

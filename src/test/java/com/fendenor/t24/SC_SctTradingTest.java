@@ -432,6 +432,8 @@ class SC_SctTradingTest extends PartTest {
     void tradeReversalDeletesTheFreeDeliveriesAndRefusesAPartlyDeliveredOne() throws Exception {
         record("F.DEL.INSTR", "FREE", lines(_DelInstr_DliWithPaymentFlag, "N"));
         record("F.DEL.INSTR", "PAY", lines(_DelInstr_DliWithPaymentFlag, "Y"));
+        record("F.SEC.DEL.CONTROL$NAU", "SEC1.D1.T1.B1");
+        record("F.SEC.DEL.CONTROL", "SEC1.D1.T1.B2");
         common("EB.SystemTables", "Message", "AUT");
         common("EB.SystemTables", "IdNew", "T1");
         common("EB.SystemTables", "RNew", fields(_SecTrade_SbsBrokerNo, "B1]B2", _SecTrade_SbsSecurityCode, "SEC1", _SecTrade_SbsDepository, "D1", _SecTrade_SbsBrDelivInstr, "FREE]FREE"));

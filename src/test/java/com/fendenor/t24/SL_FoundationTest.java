@@ -58,14 +58,8 @@ class SL_FoundationTest extends PartTest {
     }
 
     @Test
-    void writeSeqNoTakesTheNextNumberOfTheLoanFromTheLock() {
-        String lock = rec(component_EB_SystemTables_19_cl._Locking_LokContent, "SL2407500099-XYZ-0002]SL2407500012-ABC-0007");
-        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
-            public jVar LockingLock(Object... a) {
-                super.LockingLock(a);
-                return ((jVar) a[1]).set(Start.marks(lock));
-            }
-        });
+    void writeSeqNoTakesTheNextNumberOfTheLoanFromTheLock() throws Exception {
+        record("F.LOCKING", "FBNK.SL.LOANS.SEQ", lines(component_EB_SystemTables_19_cl._Locking_LokContent, "SL2407500099-XYZ-0002]SL2407500012-ABC-0007"));
         common("EB.SystemTables", "IdNew", "SL2407500012ABC");
         common("EB.SystemTables", "FullFname", "FBNK.SL.LOANS");
         String[] out = run("SL.GET.WRITE.SEQ.NO", "SL.LOANS", "0", "");

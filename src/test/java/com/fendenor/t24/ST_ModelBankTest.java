@@ -522,14 +522,8 @@ class ST_ModelBankTest extends PartTest {
     }
 
     @Test
-    void processOfTheOriginatingActivityTakesTheCustomerOfTheContract() {
-        session.putComponentInCache("PW.Foundation", new component_PW_Foundation_18_cl(session) {
-            @Override
-            public jVar ProcessLock(Object... a) {
-                ((jVar) a[1]).set(Start.marks("OLD^NAME"));
-                return super.ProcessLock(a);
-            }
-        });
+    void processOfTheOriginatingActivityTakesTheCustomerOfTheContract() throws Exception {
+        record("F.PW.PROCESS", "P1", "OLD", "NAME");
         run("V.MB.COMI.PROCESS");
         assertEquals(List.of(), hostCalls());
         common("PW.Foundation", "OriginateProcess", "P1");

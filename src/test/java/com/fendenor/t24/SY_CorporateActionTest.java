@@ -20,17 +20,15 @@ class SY_CorporateActionTest extends PartTest {
     private void diaryAndContracts(String b2bDeal) throws Exception {
         record("F.SY.DIARY", "SYDIA1", lines(_SyDiary_DiaUndrlyngSecurity, "SEC1", _SyDiary_DiaProdDefinition, "ACCU", _SyDiary_DiaExDate,
                 "20240315", _SyDiary_DiaBackToBackDeal, b2bDeal, _SyDiary_DiaElement, "STRIKE.PRICE1", _SyDiary_DiaElementOldRatio, "1",
-                _SyDiary_DiaElementNewRatio, "2", _SyDiary_DiaRounding, "DOWN", _SyDiary_DiaRndFactor, "0.5"));
+                _SyDiary_DiaElementNewRatio, "2", _SyDiary_DiaRounding, "DOWN", _SyDiary_DiaRndFactor, "0.5", _SyDiary_DiaExcludeB2b, "B2B9"));
         record("F.SY.PRODUCT.DEFINITION", "ACCU", lines(_ProductDefinition_PdApplicableElement, "STRIKE.PRICE1", _ProductDefinition_PdCaImpact, "YES"));
         record("DICT F.SY.ACCU.DECU", "VALUE.DATE", "D", String.valueOf(VALUE_DATE));
         record("DICT F.SY.ACCU.DECU", "CONTRACT.STATUS", "D", String.valueOf(CONTRACT_STATUS));
         record("DICT F.SY.ACCU.DECU", "SECURITY.CODE", "D", String.valueOf(_AccuDecu_AdcSecurityCode));
         record("DICT F.SY.ACCU.DECU", "B2B.REFERENCE", "D", String.valueOf(_AccuDecu_AdcB2BReference));
         record("DICT F.SY.ACCU.DECU", "COUNTERPARTY.TRADE", "D", "13");
-        for (String file : new String[] {"F.SY.ACCU.DECU", "F.ACCU.DECU"}) {
-            record(file, "AD1", lines(_AccuDecu_AdcSecurityCode, "SEC1", VALUE_DATE, "20240101", CONTRACT_STATUS, "ACTIVE", STRIKE_PRICE, "10.3"));
-            record(file, "AD2", lines(_AccuDecu_AdcSecurityCode, "SEC1", VALUE_DATE, "20240401", CONTRACT_STATUS, "ACTIVE"));
-        }
+        record("F.SY.ACCU.DECU", "AD1", lines(_AccuDecu_AdcSecurityCode, "SEC1", VALUE_DATE, "20240101", CONTRACT_STATUS, "ACTIVE", STRIKE_PRICE, "10.3"));
+        record("F.SY.ACCU.DECU", "AD2", lines(_AccuDecu_AdcSecurityCode, "SEC1", VALUE_DATE, "20240401", CONTRACT_STATUS, "ACTIVE"));
         // the host gives STRIKE.PRICE1's position in the contract
         session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
             @Override
@@ -73,6 +71,15 @@ class SY_CorporateActionTest extends PartTest {
         assertEquals("EB.Foundation.OfsBuildRecord(SY.ENTITLEMENT, I, PROCESS, SY.ENTITLEMENT,SYSTEM, , , SYDIA1.AD1, "
                 + fields(_SyEntitlement_EntNewTransValue, "20.5") + ", )", hostCalls().get(hostCalls().size() - 2));
         assertEquals("EB.Interface.OfsGlobusManager(SYOFS, )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void entitlementJobSkipsAContractWhoseBackToBackReferenceTheDiaryExcludes() throws Exception {
+        diaryAndContracts("");
+        record("F.SY.ACCU.DECU", "AD1", lines(_AccuDecu_AdcB2BReference, "B2B9", _AccuDecu_AdcSecurityCode, "SEC1", STRIKE_PRICE, "10.3"));
+        common("EB.Service", "ControlList", "MAIN.PROCESS");
+        run("SY.ENTL.CREATE", "AD1*SYDIA1");
+        assertEquals(java.util.List.of("DP.Contract.AccuDecu_Read(AD1, )", "SY.Config.ProductDefinition_Read(ACCU, )"), hostCalls());
     }
 
     @Test

@@ -587,7 +587,8 @@ class USREGS_EscheatTest extends PartTest {
                 component_NACUST_Foundation_18_cl._NacustArrangementDetails_LastActivityDate, "20200101") + ", )"), hostCalls().toString());
         response[0] = "AAACT1//-1,ARRANGEMENT:1:1=BALANCE NOT ZERO";
         run("USREGS.AUTO.CLOSURE.ESCHEATMENT");
-        assertEquals("NACUST.Foundation.NacustArrangementDetailsWrite(AA1, " + fields(component_NACUST_Foundation_18_cl._NacustArrangementDetails_AutoClosureStatus, "STOPPED",
+        assertEquals("NACUST.Foundation.NacustArrangementDetailsWrite(AA1, " + fields(component_NACUST_Foundation_18_cl._NacustArrangementDetails_AutoClosureDate, "20240315",
+                component_NACUST_Foundation_18_cl._NacustArrangementDetails_AutoClosureStatus, "STOPPED",
                 component_NACUST_Foundation_18_cl._NacustArrangementDetails_AutoClosureType, "ESCHEAT", component_NACUST_Foundation_18_cl._NacustArrangementDetails_ClosureErrorReason,
                 "ARRANGEMENT:1:1=BALANCE NOT ZERO", component_NACUST_Foundation_18_cl._NacustArrangementDetails_LastActivityDate, "20200101") + ", )", hostCalls().get(hostCalls().size() - 1));
     }

@@ -16,6 +16,7 @@ public class AA_POOL_ORCHESTRATION_SERVICE_LIST_WRITE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "AA.POOL.ORCHESTRATION.SERVICE.LIST.WRITE", args);
+        HostComponent.onFile(session, "Write", "F.AA.POOL.ORCHESTRATION.SERVICE.LIST" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

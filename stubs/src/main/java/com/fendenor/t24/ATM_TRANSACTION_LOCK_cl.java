@@ -16,6 +16,7 @@ public class ATM_TRANSACTION_LOCK_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "ATM.TRANSACTION.LOCK", args);
+        HostComponent.onFile(session, "Lock", "F.ATM.TRANSACTION" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

@@ -16,6 +16,7 @@ public class CZ_CUS_ACTIVITY_WORK_LOCK_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "CZ.CUS.ACTIVITY.WORK.LOCK", args);
+        HostComponent.onFile(session, "Lock", "F.CZ.CUS.ACTIVITY.WORK" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

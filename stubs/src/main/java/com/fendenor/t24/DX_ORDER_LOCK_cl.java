@@ -16,6 +16,7 @@ public class DX_ORDER_LOCK_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "DX.ORDER.LOCK", args);
+        HostComponent.onFile(session, "Lock", "F.DX.ORDER" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

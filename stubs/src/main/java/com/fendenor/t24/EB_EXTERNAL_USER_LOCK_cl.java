@@ -16,6 +16,7 @@ public class EB_EXTERNAL_USER_LOCK_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EB.EXTERNAL.USER.LOCK", args);
+        HostComponent.onFile(session, "Lock", "F.EB.EXTERNAL.USER" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

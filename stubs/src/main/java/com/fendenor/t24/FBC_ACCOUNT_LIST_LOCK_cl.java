@@ -16,6 +16,7 @@ public class FBC_ACCOUNT_LIST_LOCK_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "FBC.ACCOUNT.LIST.LOCK", args);
+        HostComponent.onFile(session, "Lock", "F.FBC.ACCOUNT.LIST" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

@@ -16,6 +16,7 @@ public class FRA_REVAL_REPORT_LOCK_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "FRA.REVAL.REPORT.LOCK", args);
+        HostComponent.onFile(session, "Lock", "F.FRA.REVAL.REPORT" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

@@ -16,6 +16,7 @@ public class FRA_REVAL_REPORT_WRITE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "FRA.REVAL.REPORT.WRITE", args);
+        HostComponent.onFile(session, "Write", "F.FRA.REVAL.REPORT" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

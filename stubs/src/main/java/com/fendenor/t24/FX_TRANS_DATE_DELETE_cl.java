@@ -16,6 +16,7 @@ public class FX_TRANS_DATE_DELETE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "FX.TRANS.DATE.DELETE", args);
+        HostComponent.onFile(session, "Delete", "F.FX.TRANS.DATE" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

@@ -16,6 +16,7 @@ public class FX_TRANS_DATE_WRITE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "FX.TRANS.DATE.WRITE", args);
+        HostComponent.onFile(session, "Write", "F.FX.TRANS.DATE" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

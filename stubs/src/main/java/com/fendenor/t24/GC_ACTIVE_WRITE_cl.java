@@ -16,6 +16,7 @@ public class GC_ACTIVE_WRITE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "GC.ACTIVE.WRITE", args);
+        HostComponent.onFile(session, "Write", "F.GC.ACTIVE" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

@@ -135,18 +135,13 @@ public class HostComponent extends jRunTime {
     /**
      * A table method, logged as a host call: Type_Read/_CacheRead/_ReadNau/_ReadHis and the locking _ReadU/_ReadUNau/_ReadUHis(key, error) give
      * the record (empty, with the error set as F.READ sets it, when there is none), Type_Write…(key,
-     * record) writes it, Type_Delete…(key) deletes it. The file is F.PREFIX.TYPE where the data
-     * folder holds it, else F.TYPE: TYPE the type split at its words, joined by dots, upper case
-     * (ManagedAccount: MANAGED.ACCOUNT; a run of capitals is one word, CSSocialMedia: CS.SOCIAL.MEDIA), PREFIX the component's first word; $NAU or $HIS for the Nau
+     * record) writes it, Type_Delete…(key) deletes it, on the file that file(Type, suffix) names; $NAU or $HIS for the Nau
      * and His forms.
      */
     protected jVar table(String method, Object... args) {
         call(method, args);
         String type = method.substring(0, method.lastIndexOf('_')), form = method.substring(type.length() + 1);
-        String suffix = form.endsWith("Nau") ? "$NAU" : form.endsWith("His") ? "$HIS" : "";
-        String table = type.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
-        String file = "F." + name.split("\\.")[0] + "." + table + suffix;
-        file = DataFolder.exists(session, file) ? file : "F." + table + suffix;
+        String file = file(type, form.endsWith("Nau") ? "$NAU" : form.endsWith("His") ? "$HIS" : "");
         component_EB_DataAccess_17_clBase files = new component_EB_DataAccess_17_clBase(session, "EB.DataAccess");
         Object key = args.length > 0 ? args[0] : "";
         if (form.startsWith("Write")) {
@@ -163,17 +158,64 @@ public class HostComponent extends jRunTime {
     }
 
     /**
+     * The tables that the parts keep under another name than the component's type gives: DP.Contract's ACCU.DECU is
+     * F.SY.ACCU.DECU, as part 152's SY.ENTL.CREATE.LOAD selects it.
+     */
+    private static final java.util.Map<String, String> TABLES = java.util.Map.of("DP.Contract ACCU.DECU", "SY.ACCU.DECU");
+
+    /**
+     * A table's file: F.PREFIX.TYPE where the data folder holds it, else F.TYPE: TYPE the type split at its words, joined
+     * by dots, upper case (ManagedAccount: MANAGED.ACCOUNT; a run of capitals is one word, CSSocialMedia: CS.SOCIAL.MEDIA),
+     * PREFIX the component's first word; the suffix ($NAU, $HIS or none) after it.
+     */
+    private String file(String type, String suffix) {
+        String table = type.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
+        table = TABLES.getOrDefault(name + " " + table, table);
+        String file = "F." + name.split("\\.")[0] + "." + table + suffix;
+        return DataFolder.exists(session, file) ? file : "F." + table + suffix;
+    }
+
+    /**
+     * The table routines' forms of the table methods, <Type>Lock(key, record, error, retry, suffix), <Type>Write(key,
+     * record, suffix) and <Type>Delete(key, suffix), logged under their own names, on the file that <Type>_Read reads.
+     */
+    protected jVar tableForm(String method, Object... args) {
+        call(method, args);
+        String form = method.replaceAll(".*(Lock|Write|Delete)$", "$1");
+        onFile(session, form, file(method.substring(0, method.length() - form.length()), suffix(args[args.length - 1])), args);
+        return jVarFactory.get();
+    }
+
+    /** A table routine's suffix as a file's: NAU $NAU, HIS $HIS, none none. */
+    static String suffix(Object suffix) {
+        return jVar.str(suffix).isEmpty() ? "" : "$" + jVar.str(suffix);
+    }
+
+    /**
+     * A table routine's work on its file, as the parts' own (EVENT.LOG.LOCK …) do it: Lock(key, record, error, retry,
+     * suffix) reads the record into its argument with the lock (F.READU), the error set as F.READ sets it; Write(key,
+     * record, suffix) writes it; Delete(key, suffix) deletes it.
+     */
+    static void onFile(jSession session, String form, String file, Object... args) {
+        component_EB_DataAccess_17_clBase files = new component_EB_DataAccess_17_clBase(session, "EB.DataAccess");
+        if (form.equals("Lock")) {
+            files.FReadu(file, args[0], args[1], null, args[2]);
+        } else if (form.equals("Write")) {
+            files.FWrite(file, args[0], args[1]);
+        } else {
+            files.FDelete(file, args[0]);
+        }
+    }
+
+    /**
      * table<Type>(key, error), the components' other spelling of <Type>_Read (the parts' own
      * components write it as the same read): logged under its own name, it reads the record as
      * <Type>_Read does.
      */
     protected jVar tableRead(String method, Object... args) {
         call(method, args);
-        String table = method.substring("table".length()).replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
-        String file = "F." + name.split("\\.")[0] + "." + table;
-        file = DataFolder.exists(session, file) ? file : "F." + table;
         jVar record = jVarFactory.get();
-        new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(file, args.length > 0 ? args[0] : "", record, null, args.length > 1 ? args[1] : null);
+        new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(file(method.substring("table".length()), ""), args.length > 0 ? args[0] : "", record, null, args.length > 1 ? args[1] : null);
         return record;
     }
 }

@@ -16,6 +16,7 @@ public class LD_PD_COMMT_WORK_LOCK_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "LD.PD.COMMT.WORK.LOCK", args);
+        HostComponent.onFile(session, "Lock", "F.LD.PD.COMMT.WORK" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

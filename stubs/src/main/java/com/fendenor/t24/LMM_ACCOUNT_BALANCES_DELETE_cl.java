@@ -16,6 +16,7 @@ public class LMM_ACCOUNT_BALANCES_DELETE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "LMM.ACCOUNT.BALANCES.DELETE", args);
+        HostComponent.onFile(session, "Delete", "F.LMM.ACCOUNT.BALANCES" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

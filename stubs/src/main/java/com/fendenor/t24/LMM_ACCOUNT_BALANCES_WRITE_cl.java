@@ -16,6 +16,7 @@ public class LMM_ACCOUNT_BALANCES_WRITE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "LMM.ACCOUNT.BALANCES.WRITE", args);
+        HostComponent.onFile(session, "Write", "F.LMM.ACCOUNT.BALANCES" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

@@ -16,6 +16,7 @@ public class LMM_HISTORY_LIST_LOCK_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "LMM.HISTORY.LIST.LOCK", args);
+        HostComponent.onFile(session, "Lock", "F.LMM.HISTORY.LIST" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

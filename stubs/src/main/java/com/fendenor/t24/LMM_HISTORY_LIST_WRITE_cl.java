@@ -16,6 +16,7 @@ public class LMM_HISTORY_LIST_WRITE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "LMM.HISTORY.LIST.WRITE", args);
+        HostComponent.onFile(session, "Write", "F.LMM.HISTORY.LIST" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

@@ -16,6 +16,7 @@ public class MD_FEE_SETTLEMENT_LOCK_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "MD.FEE.SETTLEMENT.LOCK", args);
+        HostComponent.onFile(session, "Lock", "F.MD.FEE.SETTLEMENT" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

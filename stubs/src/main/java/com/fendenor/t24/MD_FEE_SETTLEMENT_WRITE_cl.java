@@ -16,6 +16,7 @@ public class MD_FEE_SETTLEMENT_WRITE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "MD.FEE.SETTLEMENT.WRITE", args);
+        HostComponent.onFile(session, "Write", "F.MD.FEE.SETTLEMENT" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

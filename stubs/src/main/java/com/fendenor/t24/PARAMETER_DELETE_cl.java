@@ -16,6 +16,7 @@ public class PARAMETER_DELETE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "PARAMETER.DELETE", args);
+        HostComponent.onFile(session, "Delete", "F.PARAMETER" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

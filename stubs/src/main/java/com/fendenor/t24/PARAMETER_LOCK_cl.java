@@ -16,6 +16,7 @@ public class PARAMETER_LOCK_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "PARAMETER.LOCK", args);
+        HostComponent.onFile(session, "Lock", "F.PARAMETER" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

@@ -16,6 +16,7 @@ public class PARAMETER_WRITE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "PARAMETER.WRITE", args);
+        HostComponent.onFile(session, "Write", "F.PARAMETER" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

@@ -16,6 +16,7 @@ public class PM_DRILL_DOWN_WRITE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "PM.DRILL.DOWN.WRITE", args);
+        HostComponent.onFile(session, "Write", "F.PM.DRILL.DOWN" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

@@ -16,6 +16,7 @@ public class SC_VALUATION_EXTRACT_LW_LOCK_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "SC.VALUATION.EXTRACT.LW.LOCK", args);
+        HostComponent.onFile(session, "Lock", "F.SC.VALUATION.EXTRACT.LW" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

@@ -16,6 +16,7 @@ public class VAULT_EXPECT_LOCK_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "VAULT.EXPECT.LOCK", args);
+        HostComponent.onFile(session, "Lock", "F.VAULT.EXPECT" + HostComponent.suffix(args[args.length - 1]), args);
         return jVarFactory.get();
     }
 }

@@ -14,11 +14,11 @@ public class component_AA_BundleHierarchy_22_cl extends HostComponent {
     public jVar GetChildAccounts(Object... args) { return call("GetChildAccounts", args); }
     public jVar GetChildLessParentAcc(Object... args) { return call("GetChildLessParentAcc", args); }
     public jVar GetLiveDate(Object... args) { return call("GetLiveDate", args); }
-    public jVar PoolExceptionLogDelete(Object... args) { return call("PoolExceptionLogDelete", args); }
-    public jVar PoolExceptionLogWrite(Object... args) { return call("PoolExceptionLogWrite", args); }
+    public jVar PoolExceptionLogDelete(Object... args) { return tableForm("PoolExceptionLogDelete", args); }
+    public jVar PoolExceptionLogWrite(Object... args) { return tableForm("PoolExceptionLogWrite", args); }
     public jVar PoolExceptionLog_Read(Object... args) { return table("PoolExceptionLog_Read", args); }
-    public jVar PoolOrchestrationDetailsDelete(Object... args) { return call("PoolOrchestrationDetailsDelete", args); }
-    public jVar PoolOrchestrationDetailsWrite(Object... args) { return call("PoolOrchestrationDetailsWrite", args); }
+    public jVar PoolOrchestrationDetailsDelete(Object... args) { return tableForm("PoolOrchestrationDetailsDelete", args); }
+    public jVar PoolOrchestrationDetailsWrite(Object... args) { return tableForm("PoolOrchestrationDetailsWrite", args); }
     public jVar PoolOrchestrationDetails_Read(Object... args) { return table("PoolOrchestrationDetails_Read", args); }
     public jVar ProcessBundleHierarchyDetails(Object... args) { return call("ProcessBundleHierarchyDetails", args); }
     public jVar SequenceAccountList(Object... args) { return call("SequenceAccountList", args); }

@@ -14,8 +14,8 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar ArrangementActivity_Read(Object... args) { return table("ArrangementActivity_Read", args); }
     public jVar ArrangementActivity_ReadHis(Object... args) { return table("ArrangementActivity_ReadHis", args); }
     public jVar ArrangementDatedXref_Read(Object... args) { return table("ArrangementDatedXref_Read", args); }
-    public jVar ArrangementSimWrite(Object... args) { return call("ArrangementSimWrite", args); }
-    public jVar ArrangementWrite(Object... args) { return call("ArrangementWrite", args); }
+    public jVar ArrangementSimWrite(Object... args) { return tableForm("ArrangementSimWrite", args); }
+    public jVar ArrangementWrite(Object... args) { return tableForm("ArrangementWrite", args); }
     public jVar Arrangement_Read(Object... args) { return table("Arrangement_Read", args); }
     public jVar BuildForwardCondition(Object... args) { return call("BuildForwardCondition", args); }
     public jVar BuildPropertyDetails(Object... args) { return call("BuildPropertyDetails", args); }

@@ -9,7 +9,7 @@ public class component_ACFAMS_Config_14_cl extends HostComponent {
         super(session, "ACFAMS.Config");
     }
 
-    public jVar AcFamsSyncErrorWrite(Object... args) { return call("AcFamsSyncErrorWrite", args); }
+    public jVar AcFamsSyncErrorWrite(Object... args) { return tableForm("AcFamsSyncErrorWrite", args); }
     public jVar AcfamsParameter_Read(Object... args) { return table("AcfamsParameter_Read", args); }
     public jVar AcfamsSyncError_Read(Object... args) { return table("AcfamsSyncError_Read", args); }
     public static final int _AcfamsParameter_AcfamsParEndCateg = 1;

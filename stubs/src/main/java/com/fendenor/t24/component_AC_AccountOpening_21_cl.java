@@ -11,39 +11,39 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
 
     public jVar AcGetIban(Object... args) { return call("AcGetIban", args); }
     public jVar AccountDebitLimit_Read(Object... args) { return table("AccountDebitLimit_Read", args); }
-    public jVar AccountDelete(Object... args) { return call("AccountDelete", args); }
+    public jVar AccountDelete(Object... args) { return tableForm("AccountDelete", args); }
     public jVar AccountHistRead(Object... args) { return call("AccountHistRead", args); }
-    public jVar AccountLiquidationDelete(Object... args) { return call("AccountLiquidationDelete", args); }
-    public jVar AccountLiquidationLock(Object... args) { return call("AccountLiquidationLock", args); }
-    public jVar AccountLiquidationWrite(Object... args) { return call("AccountLiquidationWrite", args); }
-    public jVar AccountLock(Object... args) { return call("AccountLock", args); }
-    public jVar AccountReferDelete(Object... args) { return call("AccountReferDelete", args); }
-    public jVar AccountWrite(Object... args) { return call("AccountWrite", args); }
+    public jVar AccountLiquidationDelete(Object... args) { return tableForm("AccountLiquidationDelete", args); }
+    public jVar AccountLiquidationLock(Object... args) { return tableForm("AccountLiquidationLock", args); }
+    public jVar AccountLiquidationWrite(Object... args) { return tableForm("AccountLiquidationWrite", args); }
+    public jVar AccountLock(Object... args) { return tableForm("AccountLock", args); }
+    public jVar AccountReferDelete(Object... args) { return tableForm("AccountReferDelete", args); }
+    public jVar AccountWrite(Object... args) { return tableForm("AccountWrite", args); }
     public jVar Account_CacheRead(Object... args) { return table("Account_CacheRead", args); }
     public jVar Account_Read(Object... args) { return table("Account_Read", args); }
     public jVar Account_ReadHis(Object... args) { return table("Account_ReadHis", args); }
     public jVar AlternateAccount_CacheRead(Object... args) { return table("AlternateAccount_CacheRead", args); }
     public jVar AlternateAccount_Read(Object... args) { return table("AlternateAccount_Read", args); }
     public jVar AutoPayAcct_Read(Object... args) { return table("AutoPayAcct_Read", args); }
-    public jVar AutoPayWorkWrite(Object... args) { return call("AutoPayWorkWrite", args); }
+    public jVar AutoPayWorkWrite(Object... args) { return tableForm("AutoPayWorkWrite", args); }
     public jVar AutoPayWork_Read(Object... args) { return table("AutoPayWork_Read", args); }
     public jVar CategIntAcct_Read(Object... args) { return table("CategIntAcct_Read", args); }
     public jVar CheckAccount(Object... args) { return call("CheckAccount", args); }
     public jVar Contingent(Object... args) { return call("Contingent", args); }
-    public jVar CustAcctCcyRecDelete(Object... args) { return call("CustAcctCcyRecDelete", args); }
-    public jVar CustAcctCcyRecWrite(Object... args) { return call("CustAcctCcyRecWrite", args); }
+    public jVar CustAcctCcyRecDelete(Object... args) { return tableForm("CustAcctCcyRecDelete", args); }
+    public jVar CustAcctCcyRecWrite(Object... args) { return tableForm("CustAcctCcyRecWrite", args); }
     public jVar CustAcctCcyRec_Read(Object... args) { return table("CustAcctCcyRec_Read", args); }
-    public jVar CustomerAccountDelete(Object... args) { return call("CustomerAccountDelete", args); }
-    public jVar CustomerAccountLock(Object... args) { return call("CustomerAccountLock", args); }
-    public jVar CustomerAccountWrite(Object... args) { return call("CustomerAccountWrite", args); }
+    public jVar CustomerAccountDelete(Object... args) { return tableForm("CustomerAccountDelete", args); }
+    public jVar CustomerAccountLock(Object... args) { return tableForm("CustomerAccountLock", args); }
+    public jVar CustomerAccountWrite(Object... args) { return tableForm("CustomerAccountWrite", args); }
     public jVar CustomerAccount_CacheRead(Object... args) { return table("CustomerAccount_CacheRead", args); }
     public jVar CustomerAccount_Read(Object... args) { return table("CustomerAccount_Read", args); }
-    public jVar CustomerCcyAcctDelete(Object... args) { return call("CustomerCcyAcctDelete", args); }
-    public jVar CustomerCcyAcctLock(Object... args) { return call("CustomerCcyAcctLock", args); }
-    public jVar CustomerCcyAcctWrite(Object... args) { return call("CustomerCcyAcctWrite", args); }
-    public jVar EodBalReferDelete(Object... args) { return call("EodBalReferDelete", args); }
-    public jVar ExcessOdCumulDelete(Object... args) { return call("ExcessOdCumulDelete", args); }
-    public jVar ExcessOdDelete(Object... args) { return call("ExcessOdDelete", args); }
+    public jVar CustomerCcyAcctDelete(Object... args) { return tableForm("CustomerCcyAcctDelete", args); }
+    public jVar CustomerCcyAcctLock(Object... args) { return tableForm("CustomerCcyAcctLock", args); }
+    public jVar CustomerCcyAcctWrite(Object... args) { return tableForm("CustomerCcyAcctWrite", args); }
+    public jVar EodBalReferDelete(Object... args) { return tableForm("EodBalReferDelete", args); }
+    public jVar ExcessOdCumulDelete(Object... args) { return tableForm("ExcessOdCumulDelete", args); }
+    public jVar ExcessOdDelete(Object... args) { return tableForm("ExcessOdDelete", args); }
     public jVar GetAccountCompany(Object... args) { return call("GetAccountCompany", args); }
     public jVar GetAcctBranch(Object... args) { return call("GetAcctBranch", args); }
     public jVar GetBeneficialCustomers(Object... args) { return call("GetBeneficialCustomers", args); }
@@ -54,14 +54,14 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar IntAccOpen(Object... args) { return call("IntAccOpen", args); }
     public jVar IntAccValidate(Object... args) { return call("IntAccValidate", args); }
     public jVar LockedEvents_Read(Object... args) { return table("LockedEvents_Read", args); }
-    public jVar MnemonicAccountDelete(Object... args) { return call("MnemonicAccountDelete", args); }
+    public jVar MnemonicAccountDelete(Object... args) { return tableForm("MnemonicAccountDelete", args); }
     public jVar MnemonicAccount_Read(Object... args) { return table("MnemonicAccount_Read", args); }
     public jVar NostroAccount_CacheRead(Object... args) { return table("NostroAccount_CacheRead", args); }
     public jVar NostroAccount_Read(Object... args) { return table("NostroAccount_Read", args); }
-    public jVar NostroNumMneDelete(Object... args) { return call("NostroNumMneDelete", args); }
-    public jVar NostroNumMneLock(Object... args) { return call("NostroNumMneLock", args); }
-    public jVar NostroNumMneWrite(Object... args) { return call("NostroNumMneWrite", args); }
-    public jVar ReConsolAccountWrite(Object... args) { return call("ReConsolAccountWrite", args); }
+    public jVar NostroNumMneDelete(Object... args) { return tableForm("NostroNumMneDelete", args); }
+    public jVar NostroNumMneLock(Object... args) { return tableForm("NostroNumMneLock", args); }
+    public jVar NostroNumMneWrite(Object... args) { return tableForm("NostroNumMneWrite", args); }
+    public jVar ReConsolAccountWrite(Object... args) { return tableForm("ReConsolAccountWrite", args); }
     public jVar ReConsolAccount_Read(Object... args) { return table("ReConsolAccount_Read", args); }
     public jVar UpdateGroupAccount(Object... args) { return call("UpdateGroupAccount", args); }
     public static final int _AccountDebitLimit_AdlCurrNo = 3;

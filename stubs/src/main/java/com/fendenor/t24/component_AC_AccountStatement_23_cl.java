@@ -9,15 +9,15 @@ public class component_AC_AccountStatement_23_cl extends HostComponent {
         super(session, "AC.AccountStatement");
     }
 
-    public jVar AccountStatementDelete(Object... args) { return call("AccountStatementDelete", args); }
-    public jVar AccountStatementWrite(Object... args) { return call("AccountStatementWrite", args); }
+    public jVar AccountStatementDelete(Object... args) { return tableForm("AccountStatementDelete", args); }
+    public jVar AccountStatementWrite(Object... args) { return tableForm("AccountStatementWrite", args); }
     public jVar AccountStatement_Read(Object... args) { return table("AccountStatement_Read", args); }
     public jVar EbAcctEntryList(Object... args) { return call("EbAcctEntryList", args); }
     public jVar GetNarrative(Object... args) { return call("GetNarrative", args); }
     public jVar GetNostroCust(Object... args) { return call("GetNostroCust", args); }
-    public jVar SpecialStatementDelete(Object... args) { return call("SpecialStatementDelete", args); }
-    public jVar SpecialStatementWrite(Object... args) { return call("SpecialStatementWrite", args); }
-    public jVar XmlSentTimeDelete(Object... args) { return call("XmlSentTimeDelete", args); }
+    public jVar SpecialStatementDelete(Object... args) { return tableForm("SpecialStatementDelete", args); }
+    public jVar SpecialStatementWrite(Object... args) { return tableForm("SpecialStatementWrite", args); }
+    public jVar XmlSentTimeDelete(Object... args) { return tableForm("XmlSentTimeDelete", args); }
     public static final int _AccountStatement_AcStaAuthoriser = 17;
     public static final int _AccountStatement_AcStaCurrNo = 14;
     public static final int _AccountStatement_AcStaDateTime = 16;

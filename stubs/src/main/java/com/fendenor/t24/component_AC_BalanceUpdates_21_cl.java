@@ -9,8 +9,8 @@ public class component_AC_BalanceUpdates_21_cl extends HostComponent {
         super(session, "AC.BalanceUpdates");
     }
 
-    public jVar AccountOverdrawnCustLock(Object... args) { return call("AccountOverdrawnCustLock", args); }
-    public jVar AccountOverdrawnDelete(Object... args) { return call("AccountOverdrawnDelete", args); }
+    public jVar AccountOverdrawnCustLock(Object... args) { return tableForm("AccountOverdrawnCustLock", args); }
+    public jVar AccountOverdrawnDelete(Object... args) { return tableForm("AccountOverdrawnDelete", args); }
     public jVar AccountserviceGetonlineactualbalance(Object... args) { return call("AccountserviceGetonlineactualbalance", args); }
     public jVar AccountserviceGetopenactualbalance(Object... args) { return call("AccountserviceGetopenactualbalance", args); }
     public jVar AcctAvailability_Read(Object... args) { return table("AcctAvailability_Read", args); }

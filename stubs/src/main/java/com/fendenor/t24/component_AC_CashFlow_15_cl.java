@@ -17,8 +17,8 @@ public class component_AC_CashFlow_15_cl extends HostComponent {
     public jVar AccountserviceResetexposuredetails(Object... args) { return call("AccountserviceResetexposuredetails", args); }
     public jVar AccountserviceSetexposuredetails(Object... args) { return call("AccountserviceSetexposuredetails", args); }
     public jVar AcctEntFwd_Read(Object... args) { return table("AcctEntFwd_Read", args); }
-    public jVar AvailFundsUpdateWorkDelete(Object... args) { return call("AvailFundsUpdateWorkDelete", args); }
-    public jVar DateExposureDelete(Object... args) { return call("DateExposureDelete", args); }
+    public jVar AvailFundsUpdateWorkDelete(Object... args) { return tableForm("AvailFundsUpdateWorkDelete", args); }
+    public jVar DateExposureDelete(Object... args) { return tableForm("DateExposureDelete", args); }
     public jVar DefExposureDatePrd(Object... args) { return call("DefExposureDatePrd", args); }
     public jVar GetLockedDetails(Object... args) { return call("GetLockedDetails", args); }
     public jVar TransFwd_Read(Object... args) { return table("TransFwd_Read", args); }

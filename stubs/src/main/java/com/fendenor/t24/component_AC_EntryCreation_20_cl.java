@@ -22,7 +22,7 @@ public class component_AC_EntryCreation_20_cl extends HostComponent {
     public jVar ReSpecEntryDetail_Read(Object... args) { return table("ReSpecEntryDetail_Read", args); }
     public jVar StmtEntryDetailXref_Read(Object... args) { return table("StmtEntryDetailXref_Read", args); }
     public jVar StmtEntryDetail_Read(Object... args) { return table("StmtEntryDetail_Read", args); }
-    public jVar StmtEntryWrite(Object... args) { return call("StmtEntryWrite", args); }
+    public jVar StmtEntryWrite(Object... args) { return tableForm("StmtEntryWrite", args); }
     public jVar StmtEntry_Read(Object... args) { return table("StmtEntry_Read", args); }
     public static final int _CategEntry_CatAccountNumber = 12;
     public static final int _CategEntry_CatAccountOfficer = 13;

@@ -15,7 +15,7 @@ public class component_AC_Fees_12_cl extends HostComponent {
     public jVar EbAccrualParam_CacheRead(Object... args) { return table("EbAccrualParam_CacheRead", args); }
     public jVar EbAccrualParam_Read(Object... args) { return table("EbAccrualParam_Read", args); }
     public jVar EbAccrualUpdate(Object... args) { return call("EbAccrualUpdate", args); }
-    public jVar EbAccrualWrite(Object... args) { return call("EbAccrualWrite", args); }
+    public jVar EbAccrualWrite(Object... args) { return tableForm("EbAccrualWrite", args); }
     public jVar EbAccrual_Read(Object... args) { return table("EbAccrual_Read", args); }
     public jVar EbDetermineChargePeriod(Object... args) { return call("EbDetermineChargePeriod", args); }
     public jVar EbInterestCalc(Object... args) { return call("EbInterestCalc", args); }

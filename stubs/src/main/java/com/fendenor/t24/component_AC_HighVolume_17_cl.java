@@ -12,8 +12,8 @@ public class component_AC_HighVolume_17_cl extends HostComponent {
     public jVar EbReadHvt(Object... args) { return call("EbReadHvt", args); }
     public jVar HvtTriggerUpdate(Object... args) { return call("HvtTriggerUpdate", args); }
     public jVar ModifyAccountId(Object... args) { return call("ModifyAccountId", args); }
-    public jVar SubAccountLock(Object... args) { return call("SubAccountLock", args); }
-    public jVar SubAccountWrite(Object... args) { return call("SubAccountWrite", args); }
+    public jVar SubAccountLock(Object... args) { return tableForm("SubAccountLock", args); }
+    public jVar SubAccountWrite(Object... args) { return tableForm("SubAccountWrite", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getSaveMasterAccountId(Object... at) { return getCommon("SaveMasterAccountId", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,7 +9,7 @@ public class component_AC_PaymentNetting_21_cl extends HostComponent {
         super(session, "AC.PaymentNetting");
     }
 
-    public jVar NoticeWithdrawalDelete(Object... args) { return call("NoticeWithdrawalDelete", args); }
+    public jVar NoticeWithdrawalDelete(Object... args) { return tableForm("NoticeWithdrawalDelete", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

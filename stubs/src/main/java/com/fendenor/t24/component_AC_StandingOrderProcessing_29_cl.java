@@ -9,7 +9,7 @@ public class component_AC_StandingOrderProcessing_29_cl extends HostComponent {
         super(session, "AC.StandingOrderProcessing");
     }
 
-    public jVar StoBalMaintDelete(Object... args) { return call("StoBalMaintDelete", args); }
+    public jVar StoBalMaintDelete(Object... args) { return tableForm("StoBalMaintDelete", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

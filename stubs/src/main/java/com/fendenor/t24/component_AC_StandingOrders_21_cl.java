@@ -9,10 +9,10 @@ public class component_AC_StandingOrders_21_cl extends HostComponent {
         super(session, "AC.StandingOrders");
     }
 
-    public jVar StandingOrderDelete(Object... args) { return call("StandingOrderDelete", args); }
-    public jVar StandingOrderWrite(Object... args) { return call("StandingOrderWrite", args); }
+    public jVar StandingOrderDelete(Object... args) { return tableForm("StandingOrderDelete", args); }
+    public jVar StandingOrderWrite(Object... args) { return tableForm("StandingOrderWrite", args); }
     public jVar StandingOrder_Read(Object... args) { return table("StandingOrder_Read", args); }
-    public jVar StoAccountListDelete(Object... args) { return call("StoAccountListDelete", args); }
+    public jVar StoAccountListDelete(Object... args) { return tableForm("StoAccountListDelete", args); }
     public jVar StoAccountList_Read(Object... args) { return table("StoAccountList_Read", args); }
     public jVar StoFreqDateUpdate(Object... args) { return call("StoFreqDateUpdate", args); }
     public static final int _StandingOrder_StoAcctOfficer = 2;

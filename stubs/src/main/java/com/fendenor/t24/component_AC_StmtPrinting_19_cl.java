@@ -10,8 +10,8 @@ public class component_AC_StmtPrinting_19_cl extends HostComponent {
     }
 
     public jVar EbBuildNarrative(Object... args) { return call("EbBuildNarrative", args); }
-    public jVar Mt942SendTimeDelete(Object... args) { return call("Mt942SendTimeDelete", args); }
-    public jVar Mt942SendTimeWrite(Object... args) { return call("Mt942SendTimeWrite", args); }
+    public jVar Mt942SendTimeDelete(Object... args) { return tableForm("Mt942SendTimeDelete", args); }
+    public jVar Mt942SendTimeWrite(Object... args) { return tableForm("Mt942SendTimeWrite", args); }
     public jVar Mt942SendTime_Read(Object... args) { return table("Mt942SendTime_Read", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getFSpecialStatement(Object... at) { return getCommon("FSpecialStatement", at); }

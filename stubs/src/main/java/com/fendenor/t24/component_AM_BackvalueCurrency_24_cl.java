@@ -9,7 +9,7 @@ public class component_AM_BackvalueCurrency_24_cl extends HostComponent {
         super(session, "AM.BackvalueCurrency");
     }
 
-    public jVar AmCcyRateVehUnproConcatDelete(Object... args) { return call("AmCcyRateVehUnproConcatDelete", args); }
+    public jVar AmCcyRateVehUnproConcatDelete(Object... args) { return tableForm("AmCcyRateVehUnproConcatDelete", args); }
     public jVar AmCcyRateVehUnproConcat_Read(Object... args) { return table("AmCcyRateVehUnproConcat_Read", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,9 +9,9 @@ public class component_AM_BackvalueTransaction_27_cl extends HostComponent {
         super(session, "AM.BackvalueTransaction");
     }
 
-    public jVar AmUpdBvTransLockPortDelete(Object... args) { return call("AmUpdBvTransLockPortDelete", args); }
-    public jVar BvTransactionsDelete(Object... args) { return call("BvTransactionsDelete", args); }
-    public jVar BvTransactionsWrite(Object... args) { return call("BvTransactionsWrite", args); }
+    public jVar AmUpdBvTransLockPortDelete(Object... args) { return tableForm("AmUpdBvTransLockPortDelete", args); }
+    public jVar BvTransactionsDelete(Object... args) { return tableForm("BvTransactionsDelete", args); }
+    public jVar BvTransactionsWrite(Object... args) { return tableForm("BvTransactionsWrite", args); }
     public jVar BvTransactions_Read(Object... args) { return table("BvTransactions_Read", args); }
     public static final int _BvTransactions_BvTxDepository = 1;
     public static final int _BvTransactions_BvTxEffDate = 2;

@@ -9,8 +9,8 @@ public class component_AM_Benchmark_17_cl extends HostComponent {
         super(session, "AM.Benchmark");
     }
 
-    public jVar AmBenchmarkHistWrite(Object... args) { return call("AmBenchmarkHistWrite", args); }
-    public jVar AmBenchmarkLock(Object... args) { return call("AmBenchmarkLock", args); }
+    public jVar AmBenchmarkHistWrite(Object... args) { return tableForm("AmBenchmarkHistWrite", args); }
+    public jVar AmBenchmarkLock(Object... args) { return tableForm("AmBenchmarkLock", args); }
     public jVar BenchIndices_Read(Object... args) { return table("BenchIndices_Read", args); }
     public jVar BenchmarkHist_Read(Object... args) { return table("BenchmarkHist_Read", args); }
     public jVar BenchmarkPerf_Read(Object... args) { return table("BenchmarkPerf_Read", args); }

@@ -9,10 +9,10 @@ public class component_AM_DynamicModelling_23_cl extends HostComponent {
         super(session, "AM.DynamicModelling");
     }
 
-    public jVar AmDynamicModelWrite(Object... args) { return call("AmDynamicModelWrite", args); }
-    public jVar AmModelPortRebuildDelete(Object... args) { return call("AmModelPortRebuildDelete", args); }
-    public jVar AmModelPortRebuildLock(Object... args) { return call("AmModelPortRebuildLock", args); }
-    public jVar AmModelPortRebuildWrite(Object... args) { return call("AmModelPortRebuildWrite", args); }
+    public jVar AmDynamicModelWrite(Object... args) { return tableForm("AmDynamicModelWrite", args); }
+    public jVar AmModelPortRebuildDelete(Object... args) { return tableForm("AmModelPortRebuildDelete", args); }
+    public jVar AmModelPortRebuildLock(Object... args) { return tableForm("AmModelPortRebuildLock", args); }
+    public jVar AmModelPortRebuildWrite(Object... args) { return tableForm("AmModelPortRebuildWrite", args); }
     public jVar DynamicModel_Read(Object... args) { return table("DynamicModel_Read", args); }
     public jVar DynamicPortNode_Read(Object... args) { return table("DynamicPortNode_Read", args); }
     public jVar GetKeyList(Object... args) { return call("GetKeyList", args); }

@@ -9,9 +9,9 @@ public class component_AM_Foundation_18_cl extends HostComponent {
         super(session, "AM.Foundation");
     }
 
-    public jVar AmAxisControlDelete(Object... args) { return call("AmAxisControlDelete", args); }
+    public jVar AmAxisControlDelete(Object... args) { return tableForm("AmAxisControlDelete", args); }
     public jVar AmCompPortConcat_Read(Object... args) { return table("AmCompPortConcat_Read", args); }
-    public jVar AmDynamicModelWrkDelete(Object... args) { return call("AmDynamicModelWrkDelete", args); }
+    public jVar AmDynamicModelWrkDelete(Object... args) { return tableForm("AmDynamicModelWrkDelete", args); }
     public jVar AmPerfDetailGrpConcat_Read(Object... args) { return table("AmPerfDetailGrpConcat_Read", args); }
     public jVar Criteria_Read(Object... args) { return table("Criteria_Read", args); }
     public jVar FormatDate(Object... args) { return call("FormatDate", args); }

@@ -9,7 +9,7 @@ public class component_AM_ModellingConstraints_27_cl extends HostComponent {
         super(session, "AM.ModellingConstraints");
     }
 
-    public jVar AmViolationWrite(Object... args) { return call("AmViolationWrite", args); }
+    public jVar AmViolationWrite(Object... args) { return tableForm("AmViolationWrite", args); }
     public jVar VioBlocked(Object... args) { return call("VioBlocked", args); }
     public jVar VioNew(Object... args) { return call("VioNew", args); }
     public jVar Violation_Read(Object... args) { return table("Violation_Read", args); }

@@ -9,9 +9,9 @@ public class component_AM_ModellingScenario_24_cl extends HostComponent {
         super(session, "AM.ModellingScenario");
     }
 
-    public jVar AmScenarioLock(Object... args) { return call("AmScenarioLock", args); }
-    public jVar AmScenarioSavedWrite(Object... args) { return call("AmScenarioSavedWrite", args); }
-    public jVar AmScenarioWrite(Object... args) { return call("AmScenarioWrite", args); }
+    public jVar AmScenarioLock(Object... args) { return tableForm("AmScenarioLock", args); }
+    public jVar AmScenarioSavedWrite(Object... args) { return tableForm("AmScenarioSavedWrite", args); }
+    public jVar AmScenarioWrite(Object... args) { return tableForm("AmScenarioWrite", args); }
     public jVar ClearScenario(Object... args) { return call("ClearScenario", args); }
     public jVar FilterScenario(Object... args) { return call("FilterScenario", args); }
     public jVar SceExtractSco(Object... args) { return call("SceExtractSco", args); }

@@ -9,15 +9,15 @@ public class component_BR_Foundation_18_cl extends HostComponent {
         super(session, "BR.Foundation");
     }
 
-    public jVar BranchWrite(Object... args) { return call("BranchWrite", args); }
+    public jVar BranchWrite(Object... args) { return tableForm("BranchWrite", args); }
     public jVar Branch_CacheRead(Object... args) { return table("Branch_CacheRead", args); }
     public jVar Branch_Read(Object... args) { return table("Branch_Read", args); }
     public jVar CreatePath(Object... args) { return call("CreatePath", args); }
     public jVar LoadCommon(Object... args) { return call("LoadCommon", args); }
     public jVar Parameter_CacheRead(Object... args) { return table("Parameter_CacheRead", args); }
     public jVar Product_Read(Object... args) { return table("Product_Read", args); }
-    public jVar SfqDelete(Object... args) { return call("SfqDelete", args); }
-    public jVar SfqWrite(Object... args) { return call("SfqWrite", args); }
+    public jVar SfqDelete(Object... args) { return tableForm("SfqDelete", args); }
+    public jVar SfqWrite(Object... args) { return tableForm("SfqWrite", args); }
     public jVar Sfq_Read(Object... args) { return table("Sfq_Read", args); }
     public static final int _Branch_BranAcEntryParam = 1;
     public static final int _Branch_BranBranchDesc = 2;

@@ -9,7 +9,7 @@ public class component_CM_Contract_16_cl extends HostComponent {
         super(session, "CM.Contract");
     }
 
-    public jVar MatchItemLock(Object... args) { return call("MatchItemLock", args); }
+    public jVar MatchItemLock(Object... args) { return tableForm("MatchItemLock", args); }
     public jVar MbCmMessageType_Read(Object... args) { return table("MbCmMessageType_Read", args); }
     public jVar MessageTypeSwiftTagCheck(Object... args) { return call("MessageTypeSwiftTagCheck", args); }
     public jVar Message_Read(Object... args) { return table("Message_Read", args); }

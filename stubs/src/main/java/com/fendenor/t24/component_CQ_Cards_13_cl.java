@@ -9,8 +9,8 @@ public class component_CQ_Cards_13_cl extends HostComponent {
         super(session, "CQ.Cards");
     }
 
-    public jVar CardIssueAccountDelete(Object... args) { return call("CardIssueAccountDelete", args); }
-    public jVar CardIssueAccountWrite(Object... args) { return call("CardIssueAccountWrite", args); }
+    public jVar CardIssueAccountDelete(Object... args) { return tableForm("CardIssueAccountDelete", args); }
+    public jVar CardIssueAccountWrite(Object... args) { return tableForm("CardIssueAccountWrite", args); }
     public jVar CardIssueAccount_Read(Object... args) { return table("CardIssueAccount_Read", args); }
     public jVar CardIssue_Read(Object... args) { return table("CardIssue_Read", args); }
     public jVar CardStatus_Read(Object... args) { return table("CardStatus_Read", args); }

@@ -9,8 +9,8 @@ public class component_CQ_ChqSubmit_16_cl extends HostComponent {
         super(session, "CQ.ChqSubmit");
     }
 
-    public jVar ChequeRegisterSupplementDelete(Object... args) { return call("ChequeRegisterSupplementDelete", args); }
-    public jVar ChequeRegisterSupplementWrite(Object... args) { return call("ChequeRegisterSupplementWrite", args); }
+    public jVar ChequeRegisterSupplementDelete(Object... args) { return tableForm("ChequeRegisterSupplementDelete", args); }
+    public jVar ChequeRegisterSupplementWrite(Object... args) { return tableForm("ChequeRegisterSupplementWrite", args); }
     public jVar ChequeRegisterSupplement_Read(Object... args) { return table("ChequeRegisterSupplement_Read", args); }
     public jVar ChequeRegister_Read(Object... args) { return table("ChequeRegister_Read", args); }
     public jVar ChequeTypeAccount_Read(Object... args) { return table("ChequeTypeAccount_Read", args); }

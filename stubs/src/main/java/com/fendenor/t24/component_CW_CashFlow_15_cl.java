@@ -10,11 +10,11 @@ public class component_CW_CashFlow_15_cl extends HostComponent {
     }
 
     public jVar EbCalcNpv(Object... args) { return call("EbCalcNpv", args); }
-    public jVar EbCashflowDelete(Object... args) { return call("EbCashflowDelete", args); }
+    public jVar EbCashflowDelete(Object... args) { return tableForm("EbCashflowDelete", args); }
     public jVar EbCashflowHandoff(Object... args) { return call("EbCashflowHandoff", args); }
-    public jVar EbCashflowHisWrite(Object... args) { return call("EbCashflowHisWrite", args); }
-    public jVar EbCashflowLock(Object... args) { return call("EbCashflowLock", args); }
-    public jVar EbCashflowWrite(Object... args) { return call("EbCashflowWrite", args); }
+    public jVar EbCashflowHisWrite(Object... args) { return tableForm("EbCashflowHisWrite", args); }
+    public jVar EbCashflowLock(Object... args) { return tableForm("EbCashflowLock", args); }
+    public jVar EbCashflowWrite(Object... args) { return tableForm("EbCashflowWrite", args); }
     public jVar EbCashflow_CacheRead(Object... args) { return table("EbCashflow_CacheRead", args); }
     public jVar EbCashflow_Read(Object... args) { return table("EbCashflow_Read", args); }
     public jVar EbGetMarketRate(Object... args) { return call("EbGetMarketRate", args); }

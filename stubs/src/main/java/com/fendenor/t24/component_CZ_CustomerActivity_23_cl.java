@@ -10,7 +10,7 @@ public class component_CZ_CustomerActivity_23_cl extends HostComponent {
     }
 
     public jVar CustomerActivityDelete(Object... args) { return call("CustomerActivityDelete", args); }
-    public jVar CustomerActivityLock(Object... args) { return call("CustomerActivityLock", args); }
+    public jVar CustomerActivityLock(Object... args) { return tableForm("CustomerActivityLock", args); }
     public jVar CustomerActivityWrite(Object... args) { return call("CustomerActivityWrite", args); }
     public jVar CzActiveErasureInfoApi(Object... args) { return call("CzActiveErasureInfoApi", args); }
     public jVar CzEnableProcess(Object... args) { return call("CzEnableProcess", args); }

@@ -12,8 +12,8 @@ public class component_CZ_Framework_17_cl extends HostComponent {
     public jVar CdpDataDefinition_CacheRead(Object... args) { return table("CdpDataDefinition_CacheRead", args); }
     public jVar CdpParameter_CacheRead(Object... args) { return table("CdpParameter_CacheRead", args); }
     public jVar ConvCzDataDefinitionToSt(Object... args) { return call("ConvCzDataDefinitionToSt", args); }
-    public jVar CzCdpParameterLock(Object... args) { return call("CzCdpParameterLock", args); }
-    public jVar CzCdpParameterWrite(Object... args) { return call("CzCdpParameterWrite", args); }
+    public jVar CzCdpParameterLock(Object... args) { return tableForm("CzCdpParameterLock", args); }
+    public jVar CzCdpParameterWrite(Object... args) { return tableForm("CzCdpParameterWrite", args); }
     public jVar CzCheckDataType(Object... args) { return call("CzCheckDataType", args); }
     public jVar GetNewPurposeFieldList(Object... args) { return call("GetNewPurposeFieldList", args); }
     public static final int _CdpDataDefinition_CustAccessLink = 1;

@@ -14,8 +14,8 @@ public class component_DE_API_9_cl extends HostComponent {
     public jVar CommonInitialisation(Object... args) { return call("CommonInitialisation", args); }
     public jVar DetermineCarrier(Object... args) { return call("DetermineCarrier", args); }
     public jVar GetKey(Object... args) { return call("GetKey", args); }
-    public jVar PhantomLogLock(Object... args) { return call("PhantomLogLock", args); }
-    public jVar PhantomLogWrite(Object... args) { return call("PhantomLogWrite", args); }
+    public jVar PhantomLogLock(Object... args) { return tableForm("PhantomLogLock", args); }
+    public jVar PhantomLogWrite(Object... args) { return tableForm("PhantomLogWrite", args); }
     public jVar PhantomLog_Read(Object... args) { return table("PhantomLog_Read", args); }
     public jVar SwiftBic(Object... args) { return call("SwiftBic", args); }
     public jVar SwiftRuleBookCheck(Object... args) { return call("SwiftRuleBookCheck", args); }

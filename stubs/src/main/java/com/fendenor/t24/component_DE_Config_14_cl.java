@@ -11,69 +11,69 @@ public class component_DE_Config_14_cl extends HostComponent {
 
     public jVar BicParameter_CacheRead(Object... args) { return table("BicParameter_CacheRead", args); }
     public jVar Carrier_Read(Object... args) { return table("Carrier_Read", args); }
-    public jVar DeUetrCatalogDelete(Object... args) { return call("DeUetrCatalogDelete", args); }
-    public jVar DeUetrCatalogLock(Object... args) { return call("DeUetrCatalogLock", args); }
-    public jVar DeUetrCatalogWrite(Object... args) { return call("DeUetrCatalogWrite", args); }
-    public jVar FormatPrintWrite(Object... args) { return call("FormatPrintWrite", args); }
+    public jVar DeUetrCatalogDelete(Object... args) { return tableForm("DeUetrCatalogDelete", args); }
+    public jVar DeUetrCatalogLock(Object... args) { return tableForm("DeUetrCatalogLock", args); }
+    public jVar DeUetrCatalogWrite(Object... args) { return tableForm("DeUetrCatalogWrite", args); }
+    public jVar FormatPrintWrite(Object... args) { return tableForm("FormatPrintWrite", args); }
     public jVar FormatPrint_Read(Object... args) { return table("FormatPrint_Read", args); }
     public jVar FormatSwift_Read(Object... args) { return table("FormatSwift_Read", args); }
     public jVar GetHoldMailDetails(Object... args) { return call("GetHoldMailDetails", args); }
     public jVar HoldInterfaceMsg_Read(Object... args) { return table("HoldInterfaceMsg_Read", args); }
-    public jVar IHeaderArchDelete(Object... args) { return call("IHeaderArchDelete", args); }
-    public jVar IHeaderArchLock(Object... args) { return call("IHeaderArchLock", args); }
-    public jVar IHeaderArchWrite(Object... args) { return call("IHeaderArchWrite", args); }
-    public jVar IHeaderDelete(Object... args) { return call("IHeaderDelete", args); }
-    public jVar IHeaderLock(Object... args) { return call("IHeaderLock", args); }
-    public jVar IHeaderWrite(Object... args) { return call("IHeaderWrite", args); }
+    public jVar IHeaderArchDelete(Object... args) { return tableForm("IHeaderArchDelete", args); }
+    public jVar IHeaderArchLock(Object... args) { return tableForm("IHeaderArchLock", args); }
+    public jVar IHeaderArchWrite(Object... args) { return tableForm("IHeaderArchWrite", args); }
+    public jVar IHeaderDelete(Object... args) { return tableForm("IHeaderDelete", args); }
+    public jVar IHeaderLock(Object... args) { return tableForm("IHeaderLock", args); }
+    public jVar IHeaderWrite(Object... args) { return tableForm("IHeaderWrite", args); }
     public jVar IHeader_Read(Object... args) { return table("IHeader_Read", args); }
-    public jVar IHistoryDelete(Object... args) { return call("IHistoryDelete", args); }
-    public jVar IHistoryQueueDelete(Object... args) { return call("IHistoryQueueDelete", args); }
-    public jVar IHistoryQueueLock(Object... args) { return call("IHistoryQueueLock", args); }
-    public jVar IHistoryQueueWrite(Object... args) { return call("IHistoryQueueWrite", args); }
+    public jVar IHistoryDelete(Object... args) { return tableForm("IHistoryDelete", args); }
+    public jVar IHistoryQueueDelete(Object... args) { return tableForm("IHistoryQueueDelete", args); }
+    public jVar IHistoryQueueLock(Object... args) { return tableForm("IHistoryQueueLock", args); }
+    public jVar IHistoryQueueWrite(Object... args) { return tableForm("IHistoryQueueWrite", args); }
     public jVar IHistoryQueue_Read(Object... args) { return table("IHistoryQueue_Read", args); }
-    public jVar IHistoryWrite(Object... args) { return call("IHistoryWrite", args); }
+    public jVar IHistoryWrite(Object... args) { return tableForm("IHistoryWrite", args); }
     public jVar IHistory_Read(Object... args) { return table("IHistory_Read", args); }
-    public jVar IPriLock(Object... args) { return call("IPriLock", args); }
-    public jVar IPriWrite(Object... args) { return call("IPriWrite", args); }
+    public jVar IPriLock(Object... args) { return tableForm("IPriLock", args); }
+    public jVar IPriWrite(Object... args) { return tableForm("IPriWrite", args); }
     public jVar Mapping_Read(Object... args) { return table("Mapping_Read", args); }
     public jVar Message_CacheRead(Object... args) { return table("Message_CacheRead", args); }
     public jVar Message_Read(Object... args) { return table("Message_Read", args); }
-    public jVar MsgAuditDelete(Object... args) { return call("MsgAuditDelete", args); }
-    public jVar MsgAuditLock(Object... args) { return call("MsgAuditLock", args); }
-    public jVar MsgAuditWrite(Object... args) { return call("MsgAuditWrite", args); }
+    public jVar MsgAuditDelete(Object... args) { return tableForm("MsgAuditDelete", args); }
+    public jVar MsgAuditLock(Object... args) { return tableForm("MsgAuditLock", args); }
+    public jVar MsgAuditWrite(Object... args) { return tableForm("MsgAuditWrite", args); }
     public jVar MsgAudit_Read(Object... args) { return table("MsgAudit_Read", args); }
-    public jVar NoRmaDelete(Object... args) { return call("NoRmaDelete", args); }
+    public jVar NoRmaDelete(Object... args) { return tableForm("NoRmaDelete", args); }
     public jVar NoRma_Read(Object... args) { return table("NoRma_Read", args); }
-    public jVar OAwakDelete(Object... args) { return call("OAwakDelete", args); }
-    public jVar OAwakWrite(Object... args) { return call("OAwakWrite", args); }
+    public jVar OAwakDelete(Object... args) { return tableForm("OAwakDelete", args); }
+    public jVar OAwakWrite(Object... args) { return tableForm("OAwakWrite", args); }
     public jVar OAwak_Read(Object... args) { return table("OAwak_Read", args); }
-    public jVar OHeaderArchDelete(Object... args) { return call("OHeaderArchDelete", args); }
-    public jVar OHeaderArchLock(Object... args) { return call("OHeaderArchLock", args); }
-    public jVar OHeaderArchWrite(Object... args) { return call("OHeaderArchWrite", args); }
+    public jVar OHeaderArchDelete(Object... args) { return tableForm("OHeaderArchDelete", args); }
+    public jVar OHeaderArchLock(Object... args) { return tableForm("OHeaderArchLock", args); }
+    public jVar OHeaderArchWrite(Object... args) { return tableForm("OHeaderArchWrite", args); }
     public jVar OHeaderArch_Read(Object... args) { return table("OHeaderArch_Read", args); }
-    public jVar OHeaderDelete(Object... args) { return call("OHeaderDelete", args); }
-    public jVar OHeaderLock(Object... args) { return call("OHeaderLock", args); }
-    public jVar OHeaderWrite(Object... args) { return call("OHeaderWrite", args); }
+    public jVar OHeaderDelete(Object... args) { return tableForm("OHeaderDelete", args); }
+    public jVar OHeaderLock(Object... args) { return tableForm("OHeaderLock", args); }
+    public jVar OHeaderWrite(Object... args) { return tableForm("OHeaderWrite", args); }
     public jVar OHeader_Read(Object... args) { return table("OHeader_Read", args); }
-    public jVar OHistoryDelete(Object... args) { return call("OHistoryDelete", args); }
-    public jVar OHistoryQueueDelete(Object... args) { return call("OHistoryQueueDelete", args); }
-    public jVar OHistoryQueueLock(Object... args) { return call("OHistoryQueueLock", args); }
-    public jVar OHistoryQueueWrite(Object... args) { return call("OHistoryQueueWrite", args); }
+    public jVar OHistoryDelete(Object... args) { return tableForm("OHistoryDelete", args); }
+    public jVar OHistoryQueueDelete(Object... args) { return tableForm("OHistoryQueueDelete", args); }
+    public jVar OHistoryQueueLock(Object... args) { return tableForm("OHistoryQueueLock", args); }
+    public jVar OHistoryQueueWrite(Object... args) { return tableForm("OHistoryQueueWrite", args); }
     public jVar OHistoryQueue_Read(Object... args) { return table("OHistoryQueue_Read", args); }
-    public jVar OHistoryWrite(Object... args) { return call("OHistoryWrite", args); }
+    public jVar OHistoryWrite(Object... args) { return tableForm("OHistoryWrite", args); }
     public jVar OHistory_Read(Object... args) { return table("OHistory_Read", args); }
-    public jVar ParmLock(Object... args) { return call("ParmLock", args); }
-    public jVar ParmWrite(Object... args) { return call("ParmWrite", args); }
+    public jVar ParmLock(Object... args) { return tableForm("ParmLock", args); }
+    public jVar ParmWrite(Object... args) { return tableForm("ParmWrite", args); }
     public jVar Parm_CacheRead(Object... args) { return table("Parm_CacheRead", args); }
     public jVar Parm_Read(Object... args) { return table("Parm_Read", args); }
-    public jVar RmaDelete(Object... args) { return call("RmaDelete", args); }
+    public jVar RmaDelete(Object... args) { return tableForm("RmaDelete", args); }
     public jVar Rma_Read(Object... args) { return table("Rma_Read", args); }
-    public jVar SentSwiftWrite(Object... args) { return call("SentSwiftWrite", args); }
+    public jVar SentSwiftWrite(Object... args) { return tableForm("SentSwiftWrite", args); }
     public jVar SentSwift_Read(Object... args) { return table("SentSwift_Read", args); }
     public jVar SwiftBook_Read(Object... args) { return table("SwiftBook_Read", args); }
     public jVar SwiftDiversion_Read(Object... args) { return table("SwiftDiversion_Read", args); }
     public jVar Translation_Read(Object... args) { return table("Translation_Read", args); }
-    public jVar UetrRefFileDelete(Object... args) { return call("UetrRefFileDelete", args); }
+    public jVar UetrRefFileDelete(Object... args) { return tableForm("UetrRefFileDelete", args); }
     public static final int _BicParameter_BicParValidateSak = 1;
     public static final int _CarSwift = 1;
     public static final int _Carrier_CarrAddress = 2;

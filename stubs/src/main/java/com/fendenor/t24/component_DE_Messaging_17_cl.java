@@ -9,9 +9,9 @@ public class component_DE_Messaging_17_cl extends HostComponent {
         super(session, "DE.Messaging");
     }
 
-    public jVar EbQueriesAnswersDelete(Object... args) { return call("EbQueriesAnswersDelete", args); }
-    public jVar EbQueriesAnswersLock(Object... args) { return call("EbQueriesAnswersLock", args); }
-    public jVar EbQueriesAnswersWrite(Object... args) { return call("EbQueriesAnswersWrite", args); }
+    public jVar EbQueriesAnswersDelete(Object... args) { return tableForm("EbQueriesAnswersDelete", args); }
+    public jVar EbQueriesAnswersLock(Object... args) { return tableForm("EbQueriesAnswersLock", args); }
+    public jVar EbQueriesAnswersWrite(Object... args) { return tableForm("EbQueriesAnswersWrite", args); }
     public jVar ISubroutineTable_Read(Object... args) { return table("ISubroutineTable_Read", args); }
     public static final int _EbQueriesAnswers_EbQaAcceptReject = 1;
     public static final int _EbQueriesAnswers_EbQaAuditDateTime = 25;

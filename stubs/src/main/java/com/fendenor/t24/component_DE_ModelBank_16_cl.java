@@ -9,14 +9,14 @@ public class component_DE_ModelBank_16_cl extends HostComponent {
         super(session, "DE.ModelBank");
     }
 
-    public jVar IMsgDelete(Object... args) { return call("IMsgDelete", args); }
-    public jVar IMsgWrite(Object... args) { return call("IMsgWrite", args); }
+    public jVar IMsgDelete(Object... args) { return tableForm("IMsgDelete", args); }
+    public jVar IMsgWrite(Object... args) { return tableForm("IMsgWrite", args); }
     public jVar IMsg_Read(Object... args) { return table("IMsg_Read", args); }
-    public jVar OHandoffDelete(Object... args) { return call("OHandoffDelete", args); }
-    public jVar OMsgDelete(Object... args) { return call("OMsgDelete", args); }
-    public jVar OMsgSwiftDelete(Object... args) { return call("OMsgSwiftDelete", args); }
+    public jVar OHandoffDelete(Object... args) { return tableForm("OHandoffDelete", args); }
+    public jVar OMsgDelete(Object... args) { return tableForm("OMsgDelete", args); }
+    public jVar OMsgSwiftDelete(Object... args) { return tableForm("OMsgSwiftDelete", args); }
     public jVar OMsgSwift_Read(Object... args) { return table("OMsgSwift_Read", args); }
-    public jVar SrnWrite(Object... args) { return call("SrnWrite", args); }
+    public jVar SrnWrite(Object... args) { return tableForm("SrnWrite", args); }
     public jVar Srn_Read(Object... args) { return table("Srn_Read", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

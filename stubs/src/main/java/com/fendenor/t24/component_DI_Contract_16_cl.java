@@ -10,8 +10,8 @@ public class component_DI_Contract_16_cl extends HostComponent {
     }
 
     public jVar DiAccounting(Object... args) { return call("DiAccounting", args); }
-    public jVar SyDciWrite(Object... args) { return call("SyDciWrite", args); }
-    public jVar SyDigitalInvestWrite(Object... args) { return call("SyDigitalInvestWrite", args); }
+    public jVar SyDciWrite(Object... args) { return tableForm("SyDciWrite", args); }
+    public jVar SyDigitalInvestWrite(Object... args) { return tableForm("SyDigitalInvestWrite", args); }
     public static final int _DCI_DciAlternateCcy1 = 1;
     public static final int _DCI_DciAlternateCcy2 = 2;
     public static final int _DCI_DciBaseCcy1 = 3;

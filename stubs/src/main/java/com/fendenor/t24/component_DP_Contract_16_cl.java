@@ -10,7 +10,7 @@ public class component_DP_Contract_16_cl extends HostComponent {
     }
 
     public jVar AccuDecu_Read(Object... args) { return table("AccuDecu_Read", args); }
-    public jVar SyAccuDecuLock(Object... args) { return call("SyAccuDecuLock", args); }
+    public jVar SyAccuDecuLock(Object... args) { return tableForm("SyAccuDecuLock", args); }
     public static final int _AccuDecu_AdcAuditDateTime = 17;
     public static final int _AccuDecu_AdcB2BReference = 1;
     public static final int _AccuDecu_AdcContractCcy = 2;

@@ -9,8 +9,8 @@ public class component_DX_COB_9_cl extends HostComponent {
         super(session, "DX.COB");
     }
 
-    public jVar OrdAgrTrdWorkfileDelete(Object... args) { return call("OrdAgrTrdWorkfileDelete", args); }
-    public jVar OrdAgrTrdWorkfileWrite(Object... args) { return call("OrdAgrTrdWorkfileWrite", args); }
+    public jVar OrdAgrTrdWorkfileDelete(Object... args) { return tableForm("OrdAgrTrdWorkfileDelete", args); }
+    public jVar OrdAgrTrdWorkfileWrite(Object... args) { return tableForm("OrdAgrTrdWorkfileWrite", args); }
     public jVar OrdAgrTrdWorkfile_Read(Object... args) { return table("OrdAgrTrdWorkfile_Read", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

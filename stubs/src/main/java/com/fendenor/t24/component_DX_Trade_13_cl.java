@@ -12,13 +12,13 @@ public class component_DX_Trade_13_cl extends HostComponent {
     public jVar CalcFxotcAmtStrike(Object... args) { return call("CalcFxotcAmtStrike", args); }
     public jVar CalcOtcPremium(Object... args) { return call("CalcOtcPremium", args); }
     public jVar DetermineExchangeType(Object... args) { return call("DetermineExchangeType", args); }
-    public jVar DxTransactionDelete(Object... args) { return call("DxTransactionDelete", args); }
-    public jVar DxTransactionLock(Object... args) { return call("DxTransactionLock", args); }
+    public jVar DxTransactionDelete(Object... args) { return tableForm("DxTransactionDelete", args); }
+    public jVar DxTransactionLock(Object... args) { return tableForm("DxTransactionLock", args); }
     public jVar TraOrdClean(Object... args) { return call("TraOrdClean", args); }
     public jVar Trade_Read(Object... args) { return table("Trade_Read", args); }
     public jVar Trade_ReadHis(Object... args) { return table("Trade_ReadHis", args); }
     public jVar Trade_ReadNau(Object... args) { return table("Trade_ReadNau", args); }
-    public jVar TransactionHistoryWrite(Object... args) { return call("TransactionHistoryWrite", args); }
+    public jVar TransactionHistoryWrite(Object... args) { return tableForm("TransactionHistoryWrite", args); }
     public jVar Transaction_Read(Object... args) { return table("Transaction_Read", args); }
     public static final int _Trade_TraAuditDateTime = 89;
     public static final int _Trade_TraAuthoriser = 85;

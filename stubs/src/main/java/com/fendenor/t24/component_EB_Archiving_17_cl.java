@@ -10,8 +10,8 @@ public class component_EB_Archiving_17_cl extends HostComponent {
     }
 
     public jVar ArcOpen(Object... args) { return call("ArcOpen", args); }
-    public jVar ArchiveLock(Object... args) { return call("ArchiveLock", args); }
-    public jVar ArchiveWrite(Object... args) { return call("ArchiveWrite", args); }
+    public jVar ArchiveLock(Object... args) { return tableForm("ArchiveLock", args); }
+    public jVar ArchiveWrite(Object... args) { return tableForm("ArchiveWrite", args); }
     public jVar Archive_Read(Object... args) { return table("Archive_Read", args); }
     public static final int _Archive_ArcArcFilename = 1;
     public static final int _Archive_ArcArchiveData = 2;

@@ -16,7 +16,7 @@ public class component_EB_Foundation_18_cl extends HostComponent {
     public jVar OsUserHistory_Read(Object... args) { return table("OsUserHistory_Read", args); }
     public jVar ScFormatCcyAmt(Object... args) { return call("ScFormatCcyAmt", args); }
     public jVar SystemCall(Object... args) { return call("SystemCall", args); }
-    public jVar UserContextDelete(Object... args) { return call("UserContextDelete", args); }
+    public jVar UserContextDelete(Object... args) { return tableForm("UserContextDelete", args); }
     public jVar UserContext_Read(Object... args) { return table("UserContext_Read", args); }
     public static final int _UserContext_UctxName = 1;
     public static final int _UserContext_UctxTime = 2;

@@ -11,8 +11,8 @@ public class component_EB_OverrideProcessing_25_cl extends HostComponent {
 
     public jVar BuildOverrideText(Object... args) { return call("BuildOverrideText", args); }
     public jVar DisplayMessage(Object... args) { return call("DisplayMessage", args); }
-    public jVar DispoItemsDelete(Object... args) { return call("DispoItemsDelete", args); }
-    public jVar DispoItemsWrite(Object... args) { return call("DispoItemsWrite", args); }
+    public jVar DispoItemsDelete(Object... args) { return tableForm("DispoItemsDelete", args); }
+    public jVar DispoItemsWrite(Object... args) { return tableForm("DispoItemsWrite", args); }
     public jVar DispoItems_Read(Object... args) { return table("DispoItems_Read", args); }
     public jVar DispoItems_ReadNau(Object... args) { return table("DispoItems_ReadNau", args); }
     public jVar Ove(Object... args) { return call("Ove", args); }

@@ -20,8 +20,8 @@ public class component_EB_Service_15_cl extends HostComponent {
     public jVar CycleDatesLoad(Object... args) { return call("CycleDatesLoad", args); }
     public jVar DuplicateCheck(Object... args) { return call("DuplicateCheck", args); }
     public jVar DuplicateUpdate(Object... args) { return call("DuplicateUpdate", args); }
-    public jVar EventListLock(Object... args) { return call("EventListLock", args); }
-    public jVar EventListWrite(Object... args) { return call("EventListWrite", args); }
+    public jVar EventListLock(Object... args) { return tableForm("EventListLock", args); }
+    public jVar EventListWrite(Object... args) { return tableForm("EventListWrite", args); }
     public jVar GetBranchList(Object... args) { return call("GetBranchList", args); }
     public jVar ResetCoStatus(Object... args) { return call("ResetCoStatus", args); }
     public jVar ServiceControl(Object... args) { return call("ServiceControl", args); }

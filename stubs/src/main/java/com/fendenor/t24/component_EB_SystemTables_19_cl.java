@@ -23,31 +23,31 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar EbsCreateFile(Object... args) { return call("EbsCreateFile", args); }
     public jVar EvaluateExpression(Object... args) { return call("EvaluateExpression", args); }
     public jVar EventType_CacheRead(Object... args) { return table("EventType_CacheRead", args); }
-    public jVar FileControlLock(Object... args) { return call("FileControlLock", args); }
-    public jVar FileControlWrite(Object... args) { return call("FileControlWrite", args); }
+    public jVar FileControlLock(Object... args) { return tableForm("FileControlLock", args); }
+    public jVar FileControlWrite(Object... args) { return tableForm("FileControlWrite", args); }
     public jVar FileControl_CacheRead(Object... args) { return table("FileControl_CacheRead", args); }
     public jVar FileControl_Read(Object... args) { return table("FileControl_Read", args); }
     public jVar FormatEntry_CacheRead(Object... args) { return table("FormatEntry_CacheRead", args); }
     public jVar FormatEntry_Read(Object... args) { return table("FormatEntry_Read", args); }
     public jVar Language_CacheRead(Object... args) { return table("Language_CacheRead", args); }
     public jVar Layering(Object... args) { return call("Layering", args); }
-    public jVar LockingDelete(Object... args) { return call("LockingDelete", args); }
-    public jVar LockingLock(Object... args) { return call("LockingLock", args); }
-    public jVar LockingWrite(Object... args) { return call("LockingWrite", args); }
+    public jVar LockingDelete(Object... args) { return tableForm("LockingDelete", args); }
+    public jVar LockingLock(Object... args) { return tableForm("LockingLock", args); }
+    public jVar LockingWrite(Object... args) { return tableForm("LockingWrite", args); }
     public jVar Locking_CacheRead(Object... args) { return table("Locking_CacheRead", args); }
     public jVar Locking_Read(Object... args) { return table("Locking_Read", args); }
-    public jVar PgmDataControlWrite(Object... args) { return call("PgmDataControlWrite", args); }
+    public jVar PgmDataControlWrite(Object... args) { return tableForm("PgmDataControlWrite", args); }
     public jVar PgmDataControl_Read(Object... args) { return table("PgmDataControl_Read", args); }
     public jVar PgmFile_CacheRead(Object... args) { return table("PgmFile_CacheRead", args); }
     public jVar PgmFile_Read(Object... args) { return table("PgmFile_Read", args); }
     public jVar PgmTable(Object... args) { return call("PgmTable", args); }
     public jVar ProcessSoftFile(Object... args) { return call("ProcessSoftFile", args); }
     public jVar Product_Read(Object... args) { return table("Product_Read", args); }
-    public jVar SpfWrite(Object... args) { return call("SpfWrite", args); }
+    public jVar SpfWrite(Object... args) { return tableForm("SpfWrite", args); }
     public jVar Spf_CacheRead(Object... args) { return table("Spf_CacheRead", args); }
     public jVar Spf_Read(Object... args) { return table("Spf_Read", args); }
-    public jVar StandardSelectionLock(Object... args) { return call("StandardSelectionLock", args); }
-    public jVar StandardSelectionWrite(Object... args) { return call("StandardSelectionWrite", args); }
+    public jVar StandardSelectionLock(Object... args) { return tableForm("StandardSelectionLock", args); }
+    public jVar StandardSelectionWrite(Object... args) { return tableForm("StandardSelectionWrite", args); }
     public jVar StandardSelection_CacheRead(Object... args) { return table("StandardSelection_CacheRead", args); }
     public jVar StandardSelection_Read(Object... args) { return table("StandardSelection_Read", args); }
     public jVar StandardSelection_ReadNau(Object... args) { return table("StandardSelection_ReadNau", args); }

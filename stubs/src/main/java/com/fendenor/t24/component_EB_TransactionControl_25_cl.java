@@ -21,7 +21,7 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
     public jVar GetNextId(Object... args) { return call("GetNextId", args); }
     public jVar HistRecWrite(Object... args) { return call("HistRecWrite", args); }
     public jVar JournalUpdate(Object... args) { return call("JournalUpdate", args); }
-    public jVar RecordLockDelete(Object... args) { return call("RecordLockDelete", args); }
+    public jVar RecordLockDelete(Object... args) { return tableForm("RecordLockDelete", args); }
     public jVar RecordLock_Read(Object... args) { return table("RecordLock_Read", args); }
     public jVar RecordRead(Object... args) { return call("RecordRead", args); }
     public jVar RecordidFunction(Object... args) { return call("RecordidFunction", args); }
@@ -30,7 +30,7 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
         keyedId(session);
         return r;
     }
-    public jVar RekeyRetriesDelete(Object... args) { return call("RekeyRetriesDelete", args); }
+    public jVar RekeyRetriesDelete(Object... args) { return tableForm("RekeyRetriesDelete", args); }
     public jVar RekeyRetries_Read(Object... args) { return table("RekeyRetries_Read", args); }
     public jVar RunApplication(Object... args) { return call("RunApplication", args); }
     public jVar TransactionAbort(Object... args) { return call("TransactionAbort", args); }

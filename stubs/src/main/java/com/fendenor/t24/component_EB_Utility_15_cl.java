@@ -20,7 +20,7 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar DfeLoadCommonVars(Object... args) { return call("DfeLoadCommonVars", args); }
     public jVar DfeMapping_CacheRead(Object... args) { return table("DfeMapping_CacheRead", args); }
     public jVar DfeMapping_Read(Object... args) { return table("DfeMapping_Read", args); }
-    public jVar DfeOutwardWorkFileDelete(Object... args) { return call("DfeOutwardWorkFileDelete", args); }
+    public jVar DfeOutwardWorkFileDelete(Object... args) { return tableForm("DfeOutwardWorkFileDelete", args); }
     public jVar DfeOutwardWorkFile_Read(Object... args) { return table("DfeOutwardWorkFile_Read", args); }
     public jVar DfeParameter_CacheRead(Object... args) { return table("DfeParameter_CacheRead", args); }
     public jVar DfeParameter_Read(Object... args) { return table("DfeParameter_Read", args); }

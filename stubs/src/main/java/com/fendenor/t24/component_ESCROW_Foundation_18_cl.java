@@ -9,7 +9,7 @@ public class component_ESCROW_Foundation_18_cl extends HostComponent {
         super(session, "ESCROW.Foundation");
     }
 
-    public jVar EscrowAccountDelete(Object... args) { return call("EscrowAccountDelete", args); }
+    public jVar EscrowAccountDelete(Object... args) { return tableForm("EscrowAccountDelete", args); }
     public jVar EscrowAccount_Read(Object... args) { return table("EscrowAccount_Read", args); }
     public jVar EscrowAccount_ReadNau(Object... args) { return table("EscrowAccount_ReadNau", args); }
     public jVar EscrowParameter_CacheRead(Object... args) { return table("EscrowParameter_CacheRead", args); }

@@ -9,12 +9,12 @@ public class component_FT_Clearing_16_cl extends HostComponent {
         super(session, "FT.Clearing");
     }
 
-    public jVar AccTapeDataWrite(Object... args) { return call("AccTapeDataWrite", args); }
+    public jVar AccTapeDataWrite(Object... args) { return tableForm("AccTapeDataWrite", args); }
     public jVar BcOnlineVal(Object... args) { return call("BcOnlineVal", args); }
     public jVar BcParameter_Read(Object... args) { return table("BcParameter_Read", args); }
     public jVar BedDownload_Read(Object... args) { return table("BedDownload_Read", args); }
-    public jVar BulkItemLock(Object... args) { return call("BulkItemLock", args); }
-    public jVar BulkItemWrite(Object... args) { return call("BulkItemWrite", args); }
+    public jVar BulkItemLock(Object... args) { return tableForm("BulkItemLock", args); }
+    public jVar BulkItemWrite(Object... args) { return tableForm("BulkItemWrite", args); }
     public jVar BulkItem_Read(Object... args) { return table("BulkItem_Read", args); }
     public jVar BulkItem_ReadNau(Object... args) { return table("BulkItem_ReadNau", args); }
     public jVar LocalClearing_Read(Object... args) { return table("LocalClearing_Read", args); }

@@ -9,8 +9,8 @@ public class component_FT_Config_14_cl extends HostComponent {
         super(session, "FT.Config");
     }
 
-    public jVar ApplDefaultLock(Object... args) { return call("ApplDefaultLock", args); }
-    public jVar ApplDefaultWrite(Object... args) { return call("ApplDefaultWrite", args); }
+    public jVar ApplDefaultLock(Object... args) { return tableForm("ApplDefaultLock", args); }
+    public jVar ApplDefaultWrite(Object... args) { return tableForm("ApplDefaultWrite", args); }
     public jVar ApplDefault_CacheRead(Object... args) { return table("ApplDefault_CacheRead", args); }
     public jVar ApplDefault_Read(Object... args) { return table("ApplDefault_Read", args); }
     public jVar GenCondition_Read(Object... args) { return table("GenCondition_Read", args); }

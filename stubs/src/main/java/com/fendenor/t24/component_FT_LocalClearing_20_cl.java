@@ -10,13 +10,13 @@ public class component_FT_LocalClearing_20_cl extends HostComponent {
     }
 
     public jVar BcSortCode_Read(Object... args) { return table("BcSortCode_Read", args); }
-    public jVar BedTxnsLock(Object... args) { return call("BedTxnsLock", args); }
-    public jVar BedTxnsWrite(Object... args) { return call("BedTxnsWrite", args); }
-    public jVar CustomerOutgoingFtDelete(Object... args) { return call("CustomerOutgoingFtDelete", args); }
-    public jVar CustomerOutgoingFtLock(Object... args) { return call("CustomerOutgoingFtLock", args); }
-    public jVar CustomerOutgoingFtWrite(Object... args) { return call("CustomerOutgoingFtWrite", args); }
-    public jVar NoLock(Object... args) { return call("NoLock", args); }
-    public jVar NoWrite(Object... args) { return call("NoWrite", args); }
+    public jVar BedTxnsLock(Object... args) { return tableForm("BedTxnsLock", args); }
+    public jVar BedTxnsWrite(Object... args) { return tableForm("BedTxnsWrite", args); }
+    public jVar CustomerOutgoingFtDelete(Object... args) { return tableForm("CustomerOutgoingFtDelete", args); }
+    public jVar CustomerOutgoingFtLock(Object... args) { return tableForm("CustomerOutgoingFtLock", args); }
+    public jVar CustomerOutgoingFtWrite(Object... args) { return tableForm("CustomerOutgoingFtWrite", args); }
+    public jVar NoLock(Object... args) { return tableForm("NoLock", args); }
+    public jVar NoWrite(Object... args) { return tableForm("NoWrite", args); }
     public static final int _BcSortCode_EbBscName = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,8 +9,8 @@ public class component_FX_BulkOrder_16_cl extends HostComponent {
         super(session, "FX.BulkOrder");
     }
 
-    public jVar BulkOrderLock(Object... args) { return call("BulkOrderLock", args); }
-    public jVar BulkOrderWrite(Object... args) { return call("BulkOrderWrite", args); }
+    public jVar BulkOrderLock(Object... args) { return tableForm("BulkOrderLock", args); }
+    public jVar BulkOrderWrite(Object... args) { return tableForm("BulkOrderWrite", args); }
     public static final int _BulkOrder_BulkAccountOfficer = 1;
     public static final int _BulkOrder_BulkAmountBought = 2;
     public static final int _BulkOrder_BulkAmountSold = 3;

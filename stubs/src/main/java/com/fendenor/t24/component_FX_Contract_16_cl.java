@@ -9,8 +9,8 @@ public class component_FX_Contract_16_cl extends HostComponent {
         super(session, "FX.Contract");
     }
 
-    public jVar ForexDelete(Object... args) { return call("ForexDelete", args); }
-    public jVar ForexWrite(Object... args) { return call("ForexWrite", args); }
+    public jVar ForexDelete(Object... args) { return tableForm("ForexDelete", args); }
+    public jVar ForexWrite(Object... args) { return tableForm("ForexWrite", args); }
     public jVar Forex_Read(Object... args) { return table("Forex_Read", args); }
     public jVar Forex_ReadHis(Object... args) { return table("Forex_ReadHis", args); }
     public jVar Forex_ReadNau(Object... args) { return table("Forex_ReadNau", args); }

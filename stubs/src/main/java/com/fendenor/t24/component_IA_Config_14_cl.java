@@ -9,8 +9,8 @@ public class component_IA_Config_14_cl extends HostComponent {
         super(session, "IA.Config");
     }
 
-    public jVar IfrsAcctBalancesLock(Object... args) { return call("IfrsAcctBalancesLock", args); }
-    public jVar IfrsAcctBalancesWrite(Object... args) { return call("IfrsAcctBalancesWrite", args); }
+    public jVar IfrsAcctBalancesLock(Object... args) { return tableForm("IfrsAcctBalancesLock", args); }
+    public jVar IfrsAcctBalancesWrite(Object... args) { return tableForm("IfrsAcctBalancesWrite", args); }
     public jVar IfrsAcctBalances_Read(Object... args) { return table("IfrsAcctBalances_Read", args); }
     public jVar IfrsAcctMethods_Read(Object... args) { return table("IfrsAcctMethods_Read", args); }
     public jVar IfrsDataCapture_Read(Object... args) { return table("IfrsDataCapture_Read", args); }

@@ -11,7 +11,7 @@ public class component_IC_Config_14_cl extends HostComponent {
 
     public jVar AccountCreditInt_Read(Object... args) { return table("AccountCreditInt_Read", args); }
     public jVar AccountDebitInt_Read(Object... args) { return table("AccountDebitInt_Read", args); }
-    public jVar ChargeDelete(Object... args) { return call("ChargeDelete", args); }
+    public jVar ChargeDelete(Object... args) { return tableForm("ChargeDelete", args); }
     public jVar Charge_Read(Object... args) { return table("Charge_Read", args); }
     public jVar Charge_ReadNau(Object... args) { return table("Charge_ReadNau", args); }
     public jVar GroupCreditInt_CacheRead(Object... args) { return table("GroupCreditInt_CacheRead", args); }

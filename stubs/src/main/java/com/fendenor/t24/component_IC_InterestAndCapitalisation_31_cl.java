@@ -10,16 +10,16 @@ public class component_IC_InterestAndCapitalisation_31_cl extends HostComponent 
     }
 
     public jVar AcGetCurrentIntDate(Object... args) { return call("AcGetCurrentIntDate", args); }
-    public jVar AccountChargeDelete(Object... args) { return call("AccountChargeDelete", args); }
-    public jVar AccountChargeLock(Object... args) { return call("AccountChargeLock", args); }
-    public jVar AccountChargeWrite(Object... args) { return call("AccountChargeWrite", args); }
-    public jVar AccountGenChgDelete(Object... args) { return call("AccountGenChgDelete", args); }
-    public jVar AccrAcctChDelete(Object... args) { return call("AccrAcctChDelete", args); }
-    public jVar AccrAcctCrDelete(Object... args) { return call("AccrAcctCrDelete", args); }
-    public jVar AccrAcctCrTwoDelete(Object... args) { return call("AccrAcctCrTwoDelete", args); }
-    public jVar AccrAcctDrDelete(Object... args) { return call("AccrAcctDrDelete", args); }
-    public jVar AccrAcctDrTwoDelete(Object... args) { return call("AccrAcctDrTwoDelete", args); }
-    public jVar AcctCapitalisationDelete(Object... args) { return call("AcctCapitalisationDelete", args); }
+    public jVar AccountChargeDelete(Object... args) { return tableForm("AccountChargeDelete", args); }
+    public jVar AccountChargeLock(Object... args) { return tableForm("AccountChargeLock", args); }
+    public jVar AccountChargeWrite(Object... args) { return tableForm("AccountChargeWrite", args); }
+    public jVar AccountGenChgDelete(Object... args) { return tableForm("AccountGenChgDelete", args); }
+    public jVar AccrAcctChDelete(Object... args) { return tableForm("AccrAcctChDelete", args); }
+    public jVar AccrAcctCrDelete(Object... args) { return tableForm("AccrAcctCrDelete", args); }
+    public jVar AccrAcctCrTwoDelete(Object... args) { return tableForm("AccrAcctCrTwoDelete", args); }
+    public jVar AccrAcctDrDelete(Object... args) { return tableForm("AccrAcctDrDelete", args); }
+    public jVar AccrAcctDrTwoDelete(Object... args) { return tableForm("AccrAcctDrTwoDelete", args); }
+    public jVar AcctCapitalisationDelete(Object... args) { return tableForm("AcctCapitalisationDelete", args); }
     public jVar AcctSuspAct_Read(Object... args) { return table("AcctSuspAct_Read", args); }
     public jVar AcctSuspSettle_Read(Object... args) { return table("AcctSuspSettle_Read", args); }
     public jVar CalcIcChargeAmount(Object... args) { return call("CalcIcChargeAmount", args); }

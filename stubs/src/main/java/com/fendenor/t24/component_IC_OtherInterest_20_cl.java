@@ -9,9 +9,9 @@ public class component_IC_OtherInterest_20_cl extends HostComponent {
         super(session, "IC.OtherInterest");
     }
 
-    public jVar AccountCompensationDelete(Object... args) { return call("AccountCompensationDelete", args); }
-    public jVar AccountCompensationLock(Object... args) { return call("AccountCompensationLock", args); }
-    public jVar AccountCompensationWrite(Object... args) { return call("AccountCompensationWrite", args); }
+    public jVar AccountCompensationDelete(Object... args) { return tableForm("AccountCompensationDelete", args); }
+    public jVar AccountCompensationLock(Object... args) { return tableForm("AccountCompensationLock", args); }
+    public jVar AccountCompensationWrite(Object... args) { return tableForm("AccountCompensationWrite", args); }
     public jVar PenaltyPostings(Object... args) { return call("PenaltyPostings", args); }
     public jVar PremiumProcessing(Object... args) { return call("PremiumProcessing", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

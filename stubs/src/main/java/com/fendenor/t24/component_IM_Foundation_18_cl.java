@@ -11,9 +11,9 @@ public class component_IM_Foundation_18_cl extends HostComponent {
 
     public jVar DocumentImage_Read(Object... args) { return table("DocumentImage_Read", args); }
     public jVar DocumentUpload_Read(Object... args) { return table("DocumentUpload_Read", args); }
-    public jVar ImDocumentImageWrite(Object... args) { return call("ImDocumentImageWrite", args); }
-    public jVar ImImageDetailsDelete(Object... args) { return call("ImImageDetailsDelete", args); }
-    public jVar ImImageDetailsWrite(Object... args) { return call("ImImageDetailsWrite", args); }
+    public jVar ImDocumentImageWrite(Object... args) { return tableForm("ImDocumentImageWrite", args); }
+    public jVar ImImageDetailsDelete(Object... args) { return tableForm("ImImageDetailsDelete", args); }
+    public jVar ImImageDetailsWrite(Object... args) { return tableForm("ImImageDetailsWrite", args); }
     public jVar ImImageDetails_Read(Object... args) { return table("ImImageDetails_Read", args); }
     public jVar ImReference_Read(Object... args) { return table("ImReference_Read", args); }
     public jVar ImageType_Read(Object... args) { return table("ImageType_Read", args); }

@@ -9,7 +9,7 @@ public class component_IS_Config_14_cl extends HostComponent {
         super(session, "IS.Config");
     }
 
-    public jVar BrokerLock(Object... args) { return call("BrokerLock", args); }
+    public jVar BrokerLock(Object... args) { return tableForm("BrokerLock", args); }
     public jVar BrokerWrite(Object... args) { return call("BrokerWrite", args); }
     public jVar Broker_Read(Object... args) { return table("Broker_Read", args); }
     public jVar CheckAcEvent(Object... args) { return call("CheckAcEvent", args); }

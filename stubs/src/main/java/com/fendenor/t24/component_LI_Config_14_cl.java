@@ -9,7 +9,7 @@ public class component_LI_Config_14_cl extends HostComponent {
         super(session, "LI.Config");
     }
 
-    public jVar LimitLock(Object... args) { return call("LimitLock", args); }
+    public jVar LimitLock(Object... args) { return tableForm("LimitLock", args); }
     public static final int _LimitReference_RefFxOrTimeBand = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

@@ -9,7 +9,7 @@ public class component_LM_Config_14_cl extends HostComponent {
         super(session, "LM.Config");
     }
 
-    public jVar LmmHistoryTodayWrite(Object... args) { return call("LmmHistoryTodayWrite", args); }
+    public jVar LmmHistoryTodayWrite(Object... args) { return tableForm("LmmHistoryTodayWrite", args); }
     public jVar LmmHistoryToday_Read(Object... args) { return table("LmmHistoryToday_Read", args); }
     public static final int _LmmActionCodes_LdThrFivDescription = 1;
     public static final int _LmmInstallConds_LdThrZerFidCommAtMatY = 3;

@@ -9,15 +9,15 @@ public class component_LM_Schedules_17_cl extends HostComponent {
         super(session, "LM.Schedules");
     }
 
-    public jVar LmmScheduleDatesDelete(Object... args) { return call("LmmScheduleDatesDelete", args); }
-    public jVar LmmScheduleDatesLock(Object... args) { return call("LmmScheduleDatesLock", args); }
-    public jVar LmmScheduleDatesWrite(Object... args) { return call("LmmScheduleDatesWrite", args); }
+    public jVar LmmScheduleDatesDelete(Object... args) { return tableForm("LmmScheduleDatesDelete", args); }
+    public jVar LmmScheduleDatesLock(Object... args) { return tableForm("LmmScheduleDatesLock", args); }
+    public jVar LmmScheduleDatesWrite(Object... args) { return tableForm("LmmScheduleDatesWrite", args); }
     public jVar LmmScheduleDates_Read(Object... args) { return table("LmmScheduleDates_Read", args); }
-    public jVar LmmSchedulesDelete(Object... args) { return call("LmmSchedulesDelete", args); }
-    public jVar LmmSchedulesLock(Object... args) { return call("LmmSchedulesLock", args); }
-    public jVar LmmSchedulesPastWrite(Object... args) { return call("LmmSchedulesPastWrite", args); }
+    public jVar LmmSchedulesDelete(Object... args) { return tableForm("LmmSchedulesDelete", args); }
+    public jVar LmmSchedulesLock(Object... args) { return tableForm("LmmSchedulesLock", args); }
+    public jVar LmmSchedulesPastWrite(Object... args) { return tableForm("LmmSchedulesPastWrite", args); }
     public jVar LmmSchedulesPast_Read(Object... args) { return table("LmmSchedulesPast_Read", args); }
-    public jVar LmmSchedulesWrite(Object... args) { return call("LmmSchedulesWrite", args); }
+    public jVar LmmSchedulesWrite(Object... args) { return tableForm("LmmSchedulesWrite", args); }
     public jVar LmmSchedules_Read(Object... args) { return table("LmmSchedules_Read", args); }
     public static final int _LmmSchedulesPast_LdTwoEigCalcCommAmt = 24;
     public static final int _LmmSchedulesPast_LdTwoEigCalcIntAmount = 25;

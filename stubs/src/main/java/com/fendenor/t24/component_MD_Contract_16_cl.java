@@ -9,17 +9,17 @@ public class component_MD_Contract_16_cl extends HostComponent {
         super(session, "MD.Contract");
     }
 
-    public jVar DealDelete(Object... args) { return call("DealDelete", args); }
+    public jVar DealDelete(Object... args) { return tableForm("DealDelete", args); }
     public jVar DealGetGrpCondValues(Object... args) { return call("DealGetGrpCondValues", args); }
-    public jVar DealLock(Object... args) { return call("DealLock", args); }
-    public jVar DealWrite(Object... args) { return call("DealWrite", args); }
+    public jVar DealLock(Object... args) { return tableForm("DealLock", args); }
+    public jVar DealWrite(Object... args) { return tableForm("DealWrite", args); }
     public jVar Deal_Read(Object... args) { return table("Deal_Read", args); }
     public jVar Deal_ReadNau(Object... args) { return table("Deal_ReadNau", args); }
-    public jVar IbRequestDelete(Object... args) { return call("IbRequestDelete", args); }
-    public jVar IbRequestWrite(Object... args) { return call("IbRequestWrite", args); }
+    public jVar IbRequestDelete(Object... args) { return tableForm("IbRequestDelete", args); }
+    public jVar IbRequestWrite(Object... args) { return tableForm("IbRequestWrite", args); }
     public jVar IbRequest_Read(Object... args) { return table("IbRequest_Read", args); }
-    public jVar MdDealTodayDelete(Object... args) { return call("MdDealTodayDelete", args); }
-    public jVar MdDealTodayWrite(Object... args) { return call("MdDealTodayWrite", args); }
+    public jVar MdDealTodayDelete(Object... args) { return tableForm("MdDealTodayDelete", args); }
+    public jVar MdDealTodayWrite(Object... args) { return tableForm("MdDealTodayWrite", args); }
     public jVar MdDealToday_Read(Object... args) { return table("MdDealToday_Read", args); }
     public static final int _Deal_DeaAccountOfficer = 66;
     public static final int _Deal_DeaAccrualParam = 14;

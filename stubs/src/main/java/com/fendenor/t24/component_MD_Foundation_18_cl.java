@@ -9,15 +9,15 @@ public class component_MD_Foundation_18_cl extends HostComponent {
         super(session, "MD.Foundation");
     }
 
-    public jVar BalancesDelete(Object... args) { return call("BalancesDelete", args); }
-    public jVar BalancesLock(Object... args) { return call("BalancesLock", args); }
-    public jVar BalancesWrite(Object... args) { return call("BalancesWrite", args); }
+    public jVar BalancesDelete(Object... args) { return tableForm("BalancesDelete", args); }
+    public jVar BalancesLock(Object... args) { return tableForm("BalancesLock", args); }
+    public jVar BalancesWrite(Object... args) { return tableForm("BalancesWrite", args); }
     public jVar Balances_Read(Object... args) { return table("Balances_Read", args); }
     public jVar MdCustomer_Read(Object... args) { return table("MdCustomer_Read", args); }
-    public jVar PartCsnBalancesDelete(Object... args) { return call("PartCsnBalancesDelete", args); }
-    public jVar PartCsnBalancesWrite(Object... args) { return call("PartCsnBalancesWrite", args); }
+    public jVar PartCsnBalancesDelete(Object... args) { return tableForm("PartCsnBalancesDelete", args); }
+    public jVar PartCsnBalancesWrite(Object... args) { return tableForm("PartCsnBalancesWrite", args); }
     public jVar PartCsnBalances_Read(Object... args) { return table("PartCsnBalances_Read", args); }
-    public jVar ProvBalancesDelete(Object... args) { return call("ProvBalancesDelete", args); }
+    public jVar ProvBalancesDelete(Object... args) { return tableForm("ProvBalancesDelete", args); }
     public static final int _AcDtChargeAccount = 1;
     public static final int _AcDtChargeAmount = 2;
     public static final int _AcDtChargeAmountFcy = 3;

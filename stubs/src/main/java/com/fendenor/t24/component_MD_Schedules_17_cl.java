@@ -9,8 +9,8 @@ public class component_MD_Schedules_17_cl extends HostComponent {
         super(session, "MD.Schedules");
     }
 
-    public jVar SchedulesDelete(Object... args) { return call("SchedulesDelete", args); }
-    public jVar SchedulesWrite(Object... args) { return call("SchedulesWrite", args); }
+    public jVar SchedulesDelete(Object... args) { return tableForm("SchedulesDelete", args); }
+    public jVar SchedulesWrite(Object... args) { return tableForm("SchedulesWrite", args); }
     public jVar Schedules_Read(Object... args) { return table("Schedules_Read", args); }
     public static final int _Schedules_SchAdvExpSch = 1;
     public static final int _Schedules_SchChargeSch = 2;

@@ -11,8 +11,8 @@ public class component_MF_Config_14_cl extends HostComponent {
 
     public jVar AmortMaster_Read(Object... args) { return table("AmortMaster_Read", args); }
     public jVar FundMaster_Read(Object... args) { return table("FundMaster_Read", args); }
-    public jVar MfAmortMasterLock(Object... args) { return call("MfAmortMasterLock", args); }
-    public jVar MfAmortMasterWrite(Object... args) { return call("MfAmortMasterWrite", args); }
+    public jVar MfAmortMasterLock(Object... args) { return tableForm("MfAmortMasterLock", args); }
+    public jVar MfAmortMasterWrite(Object... args) { return tableForm("MfAmortMasterWrite", args); }
     public jVar Rounding(Object... args) { return call("Rounding", args); }
     public static final int _AmortMaster_AmActiveClose = 1;
     public static final int _AmortMaster_AmAmortCcy = 2;

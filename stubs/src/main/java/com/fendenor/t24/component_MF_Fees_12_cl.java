@@ -10,7 +10,7 @@ public class component_MF_Fees_12_cl extends HostComponent {
     }
 
     public jVar AgentPosition_Read(Object... args) { return table("AgentPosition_Read", args); }
-    public jVar MfAgentPositionWrite(Object... args) { return call("MfAgentPositionWrite", args); }
+    public jVar MfAgentPositionWrite(Object... args) { return tableForm("MfAgentPositionWrite", args); }
     public jVar TrailFee_Read(Object... args) { return table("TrailFee_Read", args); }
     public static final int _AgentPosition_AgentPosClosingBal = 1;
     public static final int _AgentPosition_AgentPosNominal = 2;

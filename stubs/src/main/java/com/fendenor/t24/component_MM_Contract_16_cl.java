@@ -16,7 +16,7 @@ public class component_MM_Contract_16_cl extends HostComponent {
     public jVar ForwardAccounting(Object... args) { return call("ForwardAccounting", args); }
     public jVar MergeContract_Read(Object... args) { return table("MergeContract_Read", args); }
     public jVar MmEventPo_Read(Object... args) { return table("MmEventPo_Read", args); }
-    public jVar MoneyMarketLock(Object... args) { return call("MoneyMarketLock", args); }
+    public jVar MoneyMarketLock(Object... args) { return tableForm("MoneyMarketLock", args); }
     public jVar MoneyMarket_Read(Object... args) { return table("MoneyMarket_Read", args); }
     public jVar MoneyMarket_ReadHis(Object... args) { return table("MoneyMarket_ReadHis", args); }
     public jVar UpdateConcatFiles(Object... args) { return call("UpdateConcatFiles", args); }

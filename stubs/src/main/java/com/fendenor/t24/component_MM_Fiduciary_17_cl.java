@@ -9,16 +9,16 @@ public class component_MM_Fiduciary_17_cl extends HostComponent {
         super(session, "MM.Fiduciary");
     }
 
-    public jVar FidBankWrite(Object... args) { return call("FidBankWrite", args); }
+    public jVar FidBankWrite(Object... args) { return tableForm("FidBankWrite", args); }
     public jVar FidBank_Read(Object... args) { return table("FidBank_Read", args); }
-    public jVar FidCallNoticeDelete(Object... args) { return call("FidCallNoticeDelete", args); }
+    public jVar FidCallNoticeDelete(Object... args) { return tableForm("FidCallNoticeDelete", args); }
     public jVar FidCallNotice_Read(Object... args) { return table("FidCallNotice_Read", args); }
-    public jVar FidEodListDelete(Object... args) { return call("FidEodListDelete", args); }
-    public jVar FidEodListWrite(Object... args) { return call("FidEodListWrite", args); }
+    public jVar FidEodListDelete(Object... args) { return tableForm("FidEodListDelete", args); }
+    public jVar FidEodListWrite(Object... args) { return tableForm("FidEodListWrite", args); }
     public jVar FidEodList_Read(Object... args) { return table("FidEodList_Read", args); }
-    public jVar FidGroupPaymentWrite(Object... args) { return call("FidGroupPaymentWrite", args); }
+    public jVar FidGroupPaymentWrite(Object... args) { return tableForm("FidGroupPaymentWrite", args); }
     public jVar FidGroupPayment_Read(Object... args) { return table("FidGroupPayment_Read", args); }
-    public jVar FidGrpPaymentPastWrite(Object... args) { return call("FidGrpPaymentPastWrite", args); }
+    public jVar FidGrpPaymentPastWrite(Object... args) { return tableForm("FidGrpPaymentPastWrite", args); }
     public jVar FidGrpPaymentPast_Read(Object... args) { return table("FidGrpPaymentPast_Read", args); }
     public jVar FidIntCommCalc(Object... args) { return call("FidIntCommCalc", args); }
     public static final int _FidGroupPayment_FgpEffDate = 1;

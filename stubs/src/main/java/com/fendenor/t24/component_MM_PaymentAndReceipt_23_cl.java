@@ -9,7 +9,7 @@ public class component_MM_PaymentAndReceipt_23_cl extends HostComponent {
         super(session, "MM.PaymentAndReceipt");
     }
 
-    public jVar PaymentEntryWrite(Object... args) { return call("PaymentEntryWrite", args); }
+    public jVar PaymentEntryWrite(Object... args) { return tableForm("PaymentEntryWrite", args); }
     public jVar PaymentEntry_Read(Object... args) { return table("PaymentEntry_Read", args); }
     public static final int _PaymentEntry_PaActivity = 1;
     public static final int _PaymentEntry_PaAloneMergeInd = 2;

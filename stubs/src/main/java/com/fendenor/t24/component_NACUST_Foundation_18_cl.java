@@ -10,13 +10,13 @@ public class component_NACUST_Foundation_18_cl extends HostComponent {
     }
 
     public jVar CustomerDetails_Read(Object... args) { return table("CustomerDetails_Read", args); }
-    public jVar NacustArrangementDetailsWrite(Object... args) { return call("NacustArrangementDetailsWrite", args); }
+    public jVar NacustArrangementDetailsWrite(Object... args) { return tableForm("NacustArrangementDetailsWrite", args); }
     public jVar NacustArrangementDetails_Read(Object... args) { return table("NacustArrangementDetails_Read", args); }
     public jVar NacustEventScheduler(Object... args) { return call("NacustEventScheduler", args); }
     public jVar ReadNacustScheduledEvents(Object... args) { return call("ReadNacustScheduledEvents", args); }
     public jVar UpdateActivityDate(Object... args) { return call("UpdateActivityDate", args); }
-    public jVar UsStateGroupConcatDelete(Object... args) { return call("UsStateGroupConcatDelete", args); }
-    public jVar UsStateGroupConcatWrite(Object... args) { return call("UsStateGroupConcatWrite", args); }
+    public jVar UsStateGroupConcatDelete(Object... args) { return tableForm("UsStateGroupConcatDelete", args); }
+    public jVar UsStateGroupConcatWrite(Object... args) { return tableForm("UsStateGroupConcatWrite", args); }
     public jVar UsStateGroupConcat_CacheRead(Object... args) { return table("UsStateGroupConcat_CacheRead", args); }
     public jVar UsStateGroupConcat_Read(Object... args) { return table("UsStateGroupConcat_Read", args); }
     public jVar UsStateGroup_CacheRead(Object... args) { return table("UsStateGroup_CacheRead", args); }

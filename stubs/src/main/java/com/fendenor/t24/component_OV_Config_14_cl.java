@@ -9,7 +9,7 @@ public class component_OV_Config_14_cl extends HostComponent {
         super(session, "OV.Config");
     }
 
-    public jVar OvOnlineValFinalListWrite(Object... args) { return call("OvOnlineValFinalListWrite", args); }
+    public jVar OvOnlineValFinalListWrite(Object... args) { return tableForm("OvOnlineValFinalListWrite", args); }
     public static final int _Parameter_ParamOnlineVal = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }

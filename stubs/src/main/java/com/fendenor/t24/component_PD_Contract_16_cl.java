@@ -9,7 +9,7 @@ public class component_PD_Contract_16_cl extends HostComponent {
         super(session, "PD.Contract");
     }
 
-    public jVar PaymentDueWrite(Object... args) { return call("PaymentDueWrite", args); }
+    public jVar PaymentDueWrite(Object... args) { return tableForm("PaymentDueWrite", args); }
     public jVar PaymentDue_Read(Object... args) { return table("PaymentDue_Read", args); }
     public jVar PaymentDue_ReadNau(Object... args) { return table("PaymentDue_ReadNau", args); }
     public static final int _PaymentDue_AccountOfficer = 2;

@@ -11,7 +11,7 @@ public class component_PT_Contract_16_cl extends HostComponent {
 
     public jVar FxForwardsAccounting(Object... args) { return call("FxForwardsAccounting", args); }
     public jVar FxForwardsLoadFields(Object... args) { return call("FxForwardsLoadFields", args); }
-    public jVar FxForwardsWrite(Object... args) { return call("FxForwardsWrite", args); }
+    public jVar FxForwardsWrite(Object... args) { return tableForm("FxForwardsWrite", args); }
     public static final int _FxForwards_FxfAuditDateTime = 63;
     public static final int _FxForwards_FxfBApplyLeverage = 2;
     public static final int _FxForwards_FxfBDxReference = 3;

@@ -12,8 +12,8 @@ public class component_PW_Foundation_18_cl extends HostComponent {
     public jVar ActivityTxn_Read(Object... args) { return table("ActivityTxn_Read", args); }
     public jVar ProcessDefinitionCatalogue_Read(Object... args) { return table("ProcessDefinitionCatalogue_Read", args); }
     public jVar ProcessDefinition_Read(Object... args) { return table("ProcessDefinition_Read", args); }
-    public jVar ProcessLock(Object... args) { return call("ProcessLock", args); }
-    public jVar ProcessWrite(Object... args) { return call("ProcessWrite", args); }
+    public jVar ProcessLock(Object... args) { return tableForm("ProcessLock", args); }
+    public jVar ProcessWrite(Object... args) { return tableForm("ProcessWrite", args); }
     public jVar Process_Read(Object... args) { return table("Process_Read", args); }
     public static final int _ActivityTxn_ActTxnActivity = 1;
     public static final int _ActivityTxn_ActTxnOriginateProcess = 2;

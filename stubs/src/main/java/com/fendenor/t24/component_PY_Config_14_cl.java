@@ -9,8 +9,8 @@ public class component_PY_Config_14_cl extends HostComponent {
         super(session, "PY.Config");
     }
 
-    public jVar AddressDelete(Object... args) { return call("AddressDelete", args); }
-    public jVar AddressWrite(Object... args) { return call("AddressWrite", args); }
+    public jVar AddressDelete(Object... args) { return tableForm("AddressDelete", args); }
+    public jVar AddressWrite(Object... args) { return tableForm("AddressWrite", args); }
     public jVar Address_Read(Object... args) { return table("Address_Read", args); }
     public jVar Address_ReadNau(Object... args) { return table("Address_ReadNau", args); }
     public jVar SwiftAddress_Read(Object... args) { return table("SwiftAddress_Read", args); }

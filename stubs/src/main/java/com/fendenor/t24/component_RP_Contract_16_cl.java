@@ -9,7 +9,7 @@ public class component_RP_Contract_16_cl extends HostComponent {
         super(session, "RP.Contract");
     }
 
-    public jVar RepoWrite(Object... args) { return call("RepoWrite", args); }
+    public jVar RepoWrite(Object... args) { return tableForm("RepoWrite", args); }
     public jVar Repo_Read(Object... args) { return table("Repo_Read", args); }
     public jVar ResoPosition_Read(Object... args) { return table("ResoPosition_Read", args); }
     public static final int _RepoPosition_PosContractId = 1;

@@ -24,7 +24,7 @@ public class component_SC_Config_14_cl extends HostComponent {
     public jVar Industry_Read(Object... args) { return table("Industry_Read", args); }
     public jVar NomineeCode_Read(Object... args) { return table("NomineeCode_Read", args); }
     public jVar Parameter_CacheRead(Object... args) { return table("Parameter_CacheRead", args); }
-    public jVar ScStdClearingWrite(Object... args) { return call("ScStdClearingWrite", args); }
+    public jVar ScStdClearingWrite(Object... args) { return tableForm("ScStdClearingWrite", args); }
     public jVar ScTraCode_CacheRead(Object... args) { return table("ScTraCode_CacheRead", args); }
     public jVar ScTraCode_Read(Object... args) { return table("ScTraCode_Read", args); }
     public jVar SctrGenCondition_Read(Object... args) { return table("SctrGenCondition_Read", args); }

@@ -14,8 +14,8 @@ public class component_SC_SccEntitlements_22_cl extends HostComponent {
     public jVar ConEntitlement_Read(Object... args) { return table("ConEntitlement_Read", args); }
     public jVar ConcatDiary_Read(Object... args) { return table("ConcatDiary_Read", args); }
     public jVar EntCGTxns_Read(Object... args) { return table("EntCGTxns_Read", args); }
-    public jVar EntCgTxnsWrite(Object... args) { return call("EntCgTxnsWrite", args); }
-    public jVar EntitlementWrite(Object... args) { return call("EntitlementWrite", args); }
+    public jVar EntCgTxnsWrite(Object... args) { return tableForm("EntCgTxnsWrite", args); }
+    public jVar EntitlementWrite(Object... args) { return tableForm("EntitlementWrite", args); }
     public jVar Entitlement_Read(Object... args) { return table("Entitlement_Read", args); }
     public jVar Entitlement_ReadHis(Object... args) { return table("Entitlement_ReadHis", args); }
     public jVar Entitlement_ReadNau(Object... args) { return table("Entitlement_ReadNau", args); }

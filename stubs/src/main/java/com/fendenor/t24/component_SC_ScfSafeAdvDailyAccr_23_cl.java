@@ -20,9 +20,9 @@ public class component_SC_ScfSafeAdvDailyAccr_23_cl extends HostComponent {
     public jVar ScDailyAccrualInit(Object... args) { return call("ScDailyAccrualInit", args); }
     public jVar ScFeePostOutstanding(Object... args) { return call("ScFeePostOutstanding", args); }
     public jVar ScFeeSharedSelect(Object... args) { return call("ScFeeSharedSelect", args); }
-    public jVar ScFeesModifyLock(Object... args) { return call("ScFeesModifyLock", args); }
-    public jVar ScFeesModifyWrite(Object... args) { return call("ScFeesModifyWrite", args); }
-    public jVar ScFeesToPostWrite(Object... args) { return call("ScFeesToPostWrite", args); }
+    public jVar ScFeesModifyLock(Object... args) { return tableForm("ScFeesModifyLock", args); }
+    public jVar ScFeesModifyWrite(Object... args) { return tableForm("ScFeesModifyWrite", args); }
+    public jVar ScFeesToPostWrite(Object... args) { return tableForm("ScFeesToPostWrite", args); }
     public jVar ScGetChargeParamKey(Object... args) { return call("ScGetChargeParamKey", args); }
     public jVar ScSafeAccounting(Object... args) { return call("ScSafeAccounting", args); }
     public jVar ScSafeAdvAccSelect(Object... args) { return call("ScSafeAdvAccSelect", args); }

@@ -9,8 +9,8 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
         super(session, "SC.ScoPortfolioMaintenance");
     }
 
-    public jVar InvestmentProgramDelete(Object... args) { return call("InvestmentProgramDelete", args); }
-    public jVar InvestmentProgramWrite(Object... args) { return call("InvestmentProgramWrite", args); }
+    public jVar InvestmentProgramDelete(Object... args) { return tableForm("InvestmentProgramDelete", args); }
+    public jVar InvestmentProgramWrite(Object... args) { return tableForm("InvestmentProgramWrite", args); }
     public jVar InvestmentProgram_Read(Object... args) { return table("InvestmentProgram_Read", args); }
     public jVar ManagedAccount_Read(Object... args) { return table("ManagedAccount_Read", args); }
     public jVar ScCheckPortfolioCompany(Object... args) { return call("ScCheckPortfolioCompany", args); }
@@ -18,8 +18,8 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public jVar ScGetSamSelCondition(Object... args) { return call("ScGetSamSelCondition", args); }
     public jVar ScRefAccount_Read(Object... args) { return table("ScRefAccount_Read", args); }
     public jVar ScacTerminated_Read(Object... args) { return table("ScacTerminated_Read", args); }
-    public jVar SecAccMasterLock(Object... args) { return call("SecAccMasterLock", args); }
-    public jVar SecAccMasterWrite(Object... args) { return call("SecAccMasterWrite", args); }
+    public jVar SecAccMasterLock(Object... args) { return tableForm("SecAccMasterLock", args); }
+    public jVar SecAccMasterWrite(Object... args) { return tableForm("SecAccMasterWrite", args); }
     public jVar SecAccMaster_Read(Object... args) { return table("SecAccMaster_Read", args); }
     public jVar SecAccMaster_ReadHis(Object... args) { return table("SecAccMaster_ReadHis", args); }
     public jVar SecAccMaster_ReadNau(Object... args) { return table("SecAccMaster_ReadNau", args); }

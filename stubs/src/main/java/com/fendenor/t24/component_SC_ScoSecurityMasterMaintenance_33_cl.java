@@ -19,8 +19,8 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public jVar InTwosec(Object... args) { return call("InTwosec", args); }
     public jVar IncrementDate(Object... args) { return call("IncrementDate", args); }
     public jVar SecurityActDelete(Object... args) { return call("SecurityActDelete", args); }
-    public jVar SecurityMasterLock(Object... args) { return call("SecurityMasterLock", args); }
-    public jVar SecurityMasterWrite(Object... args) { return call("SecurityMasterWrite", args); }
+    public jVar SecurityMasterLock(Object... args) { return tableForm("SecurityMasterLock", args); }
+    public jVar SecurityMasterWrite(Object... args) { return tableForm("SecurityMasterWrite", args); }
     public jVar SecurityMaster_CacheRead(Object... args) { return table("SecurityMaster_CacheRead", args); }
     public jVar SecurityMaster_Read(Object... args) { return table("SecurityMaster_Read", args); }
     public jVar SecuritySupp_Read(Object... args) { return table("SecuritySupp_Read", args); }

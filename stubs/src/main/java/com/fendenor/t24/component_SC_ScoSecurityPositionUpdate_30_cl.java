@@ -12,18 +12,18 @@ public class component_SC_ScoSecurityPositionUpdate_30_cl extends HostComponent 
     public jVar BrokerPosUpdate(Object... args) { return call("BrokerPosUpdate", args); }
     public jVar CheckPostEventAdj(Object... args) { return call("CheckPostEventAdj", args); }
     public jVar ConEntlRights_Read(Object... args) { return table("ConEntlRights_Read", args); }
-    public jVar EntSecTransRefWrite(Object... args) { return call("EntSecTransRefWrite", args); }
+    public jVar EntSecTransRefWrite(Object... args) { return tableForm("EntSecTransRefWrite", args); }
     public jVar EntSecTransRef_Read(Object... args) { return table("EntSecTransRef_Read", args); }
     public jVar GetSecurityTransCosts(Object... args) { return call("GetSecurityTransCosts", args); }
     public jVar PosUpdate(Object... args) { return call("PosUpdate", args); }
     public jVar ReadPosition(Object... args) { return call("ReadPosition", args); }
     public jVar ReadTrnConDate(Object... args) { return call("ReadTrnConDate", args); }
-    public jVar ScConEntlRightsWrite(Object... args) { return call("ScConEntlRightsWrite", args); }
-    public jVar ScConRtsAdjustDelete(Object... args) { return call("ScConRtsAdjustDelete", args); }
+    public jVar ScConEntlRightsWrite(Object... args) { return tableForm("ScConEntlRightsWrite", args); }
+    public jVar ScConRtsAdjustDelete(Object... args) { return tableForm("ScConRtsAdjustDelete", args); }
     public jVar ScConRtsAdjust_Read(Object... args) { return table("ScConRtsAdjust_Read", args); }
     public jVar SecurityPosition_Read(Object... args) { return table("SecurityPosition_Read", args); }
-    public jVar SecurityTransLock(Object... args) { return call("SecurityTransLock", args); }
-    public jVar SecurityTransWrite(Object... args) { return call("SecurityTransWrite", args); }
+    public jVar SecurityTransLock(Object... args) { return tableForm("SecurityTransLock", args); }
+    public jVar SecurityTransWrite(Object... args) { return tableForm("SecurityTransWrite", args); }
     public jVar SecurityTrans_Read(Object... args) { return table("SecurityTrans_Read", args); }
     public jVar TransUpdate(Object... args) { return call("TransUpdate", args); }
     public jVar WritePosition(Object... args) { return call("WritePosition", args); }

@@ -12,7 +12,7 @@ public class component_SC_SctDealerBook_19_cl extends HostComponent {
     public jVar ConsolEntries_Read(Object... args) { return table("ConsolEntries_Read", args); }
     public jVar ConsolSetup(Object... args) { return call("ConsolSetup", args); }
     public jVar ReadStp(Object... args) { return call("ReadStp", args); }
-    public jVar ScConsolEntriesWrite(Object... args) { return call("ScConsolEntriesWrite", args); }
+    public jVar ScConsolEntriesWrite(Object... args) { return tableForm("ScConsolEntriesWrite", args); }
     public jVar TradeUpdConsol(Object... args) { return call("TradeUpdConsol", args); }
     public jVar UpdConsolToday(Object... args) { return call("UpdConsolToday", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

@@ -11,8 +11,8 @@ public class component_SC_SctOrderCapture_21_cl extends HostComponent {
 
     public jVar OrderType_CacheRead(Object... args) { return table("OrderType_CacheRead", args); }
     public jVar OrderType_Read(Object... args) { return table("OrderType_Read", args); }
-    public jVar SecOpenOrderLock(Object... args) { return call("SecOpenOrderLock", args); }
-    public jVar SecOpenOrderWrite(Object... args) { return call("SecOpenOrderWrite", args); }
+    public jVar SecOpenOrderLock(Object... args) { return tableForm("SecOpenOrderLock", args); }
+    public jVar SecOpenOrderWrite(Object... args) { return tableForm("SecOpenOrderWrite", args); }
     public jVar SecOpenOrder_Read(Object... args) { return table("SecOpenOrder_Read", args); }
     public jVar SwitchList_Read(Object... args) { return table("SwitchList_Read", args); }
     public jVar SwitchMaster_Read(Object... args) { return table("SwitchMaster_Read", args); }

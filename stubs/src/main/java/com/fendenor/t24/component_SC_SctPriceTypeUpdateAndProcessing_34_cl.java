@@ -17,8 +17,8 @@ public class component_SC_SctPriceTypeUpdateAndProcessing_34_cl extends HostComp
     public jVar PriceChange_Read(Object... args) { return table("PriceChange_Read", args); }
     public jVar PriceType_CacheRead(Object... args) { return table("PriceType_CacheRead", args); }
     public jVar PriceType_Read(Object... args) { return table("PriceType_Read", args); }
-    public jVar ScBakValPriceChangeDelete(Object... args) { return call("ScBakValPriceChangeDelete", args); }
-    public jVar ScPriceChangeWrite(Object... args) { return call("ScPriceChangeWrite", args); }
+    public jVar ScBakValPriceChangeDelete(Object... args) { return tableForm("ScBakValPriceChangeDelete", args); }
+    public jVar ScPriceChangeWrite(Object... args) { return tableForm("ScPriceChangeWrite", args); }
     public static final int _Indices_IdxSecurityNo = 1;
     public static final int _PriceChangeCon_PccDateOfChange = 1;
     public static final int _PriceChange_PchAuthoriser = 12;

@@ -9,11 +9,11 @@ public class component_SC_SctServiceBasedOrders_26_cl extends HostComponent {
         super(session, "SC.SctServiceBasedOrders");
     }
 
-    public jVar AmScBrokerMovementWrite(Object... args) { return call("AmScBrokerMovementWrite", args); }
+    public jVar AmScBrokerMovementWrite(Object... args) { return tableForm("AmScBrokerMovementWrite", args); }
     public jVar AmScBrokerMovement_Read(Object... args) { return table("AmScBrokerMovement_Read", args); }
     public jVar AmScMovementLoad(Object... args) { return call("AmScMovementLoad", args); }
     public jVar ParentTradeLink_Read(Object... args) { return table("ParentTradeLink_Read", args); }
-    public jVar ScSooCustDetailWrite(Object... args) { return call("ScSooCustDetailWrite", args); }
+    public jVar ScSooCustDetailWrite(Object... args) { return tableForm("ScSooCustDetailWrite", args); }
     public jVar SecTradeCustDetail_Read(Object... args) { return table("SecTradeCustDetail_Read", args); }
     public jVar SecTradeCustDetail_ReadNau(Object... args) { return table("SecTradeCustDetail_ReadNau", args); }
     public static final int _AmScBrokerMovement_BmDepository = 1;

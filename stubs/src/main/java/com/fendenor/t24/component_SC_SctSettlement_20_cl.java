@@ -9,9 +9,9 @@ public class component_SC_SctSettlement_20_cl extends HostComponent {
         super(session, "SC.SctSettlement");
     }
 
-    public jVar SecDelControlDelete(Object... args) { return call("SecDelControlDelete", args); }
-    public jVar SecDelControlLock(Object... args) { return call("SecDelControlLock", args); }
-    public jVar SecDelControlWrite(Object... args) { return call("SecDelControlWrite", args); }
+    public jVar SecDelControlDelete(Object... args) { return tableForm("SecDelControlDelete", args); }
+    public jVar SecDelControlLock(Object... args) { return tableForm("SecDelControlLock", args); }
+    public jVar SecDelControlWrite(Object... args) { return tableForm("SecDelControlWrite", args); }
     public jVar SecDelControl_Read(Object... args) { return table("SecDelControl_Read", args); }
     public jVar SecDelControl_ReadHis(Object... args) { return table("SecDelControl_ReadHis", args); }
     public jVar SecDelControl_ReadNau(Object... args) { return table("SecDelControl_ReadNau", args); }

@@ -11,8 +11,8 @@ public class component_SC_ScvCashAndFundFlow_22_cl extends HostComponent {
 
     public jVar CashFlowTrans_Read(Object... args) { return table("CashFlowTrans_Read", args); }
     public jVar ScCashFlowTransConcat_Read(Object... args) { return table("ScCashFlowTransConcat_Read", args); }
-    public jVar ScCashFlowTransDelete(Object... args) { return call("ScCashFlowTransDelete", args); }
-    public jVar ScCashFlowTransWrite(Object... args) { return call("ScCashFlowTransWrite", args); }
+    public jVar ScCashFlowTransDelete(Object... args) { return tableForm("ScCashFlowTransDelete", args); }
+    public jVar ScCashFlowTransWrite(Object... args) { return tableForm("ScCashFlowTransWrite", args); }
     public jVar SecTradeContrib(Object... args) { return call("SecTradeContrib", args); }
     public jVar SecTradeContribNew(Object... args) { return call("SecTradeContribNew", args); }
     public static final int _CashFlowTrans_CftExchRate = 1;

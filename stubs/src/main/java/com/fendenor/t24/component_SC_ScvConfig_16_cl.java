@@ -9,7 +9,7 @@ public class component_SC_ScvConfig_16_cl extends HostComponent {
         super(session, "SC.ScvConfig");
     }
 
-    public jVar PortfolioGroupingWrite(Object... args) { return call("PortfolioGroupingWrite", args); }
+    public jVar PortfolioGroupingWrite(Object... args) { return tableForm("PortfolioGroupingWrite", args); }
     public jVar PortfolioGrouping_Read(Object... args) { return table("PortfolioGrouping_Read", args); }
     public jVar PortfolioGrouping_ReadNau(Object... args) { return table("PortfolioGrouping_ReadNau", args); }
     public jVar ScSecurityLevel(Object... args) { return call("ScSecurityLevel", args); }

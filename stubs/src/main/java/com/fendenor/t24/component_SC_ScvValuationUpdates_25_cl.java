@@ -16,10 +16,10 @@ public class component_SC_ScvValuationUpdates_25_cl extends HostComponent {
     public jVar PerfDetailConcat_Read(Object... args) { return table("PerfDetailConcat_Read", args); }
     public jVar PerfDetail_Read(Object... args) { return table("PerfDetail_Read", args); }
     public jVar PosAsset_Read(Object... args) { return table("PosAsset_Read", args); }
-    public jVar ScHistValUpdateDelete(Object... args) { return call("ScHistValUpdateDelete", args); }
+    public jVar ScHistValUpdateDelete(Object... args) { return tableForm("ScHistValUpdateDelete", args); }
     public jVar ScPosMovement_Read(Object... args) { return table("ScPosMovement_Read", args); }
-    public jVar ScVehSecDateConDelete(Object... args) { return call("ScVehSecDateConDelete", args); }
-    public jVar ScVehSecDateConWrite(Object... args) { return call("ScVehSecDateConWrite", args); }
+    public jVar ScVehSecDateConDelete(Object... args) { return tableForm("ScVehSecDateConDelete", args); }
+    public jVar ScVehSecDateConWrite(Object... args) { return tableForm("ScVehSecDateConWrite", args); }
     public jVar SecAccCust_Read(Object... args) { return table("SecAccCust_Read", args); }
     public jVar ValPositions_Read(Object... args) { return table("ValPositions_Read", args); }
     public jVar ValuationExtractConcat_Read(Object... args) { return table("ValuationExtractConcat_Read", args); }

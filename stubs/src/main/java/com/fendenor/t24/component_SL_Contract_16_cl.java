@@ -9,38 +9,38 @@ public class component_SL_Contract_16_cl extends HostComponent {
         super(session, "SL.Contract");
     }
 
-    public jVar AccountBalancesDelete(Object... args) { return call("AccountBalancesDelete", args); }
-    public jVar AccountBalancesWrite(Object... args) { return call("AccountBalancesWrite", args); }
-    public jVar CustomerLoansDelete(Object... args) { return call("CustomerLoansDelete", args); }
-    public jVar CustomerLoansWrite(Object... args) { return call("CustomerLoansWrite", args); }
-    public jVar EodAmortListWrite(Object... args) { return call("EodAmortListWrite", args); }
+    public jVar AccountBalancesDelete(Object... args) { return tableForm("AccountBalancesDelete", args); }
+    public jVar AccountBalancesWrite(Object... args) { return tableForm("AccountBalancesWrite", args); }
+    public jVar CustomerLoansDelete(Object... args) { return tableForm("CustomerLoansDelete", args); }
+    public jVar CustomerLoansWrite(Object... args) { return tableForm("CustomerLoansWrite", args); }
+    public jVar EodAmortListWrite(Object... args) { return tableForm("EodAmortListWrite", args); }
     public jVar EodAmortList_Read(Object... args) { return table("EodAmortList_Read", args); }
-    public jVar ExposureLevelDelete(Object... args) { return call("ExposureLevelDelete", args); }
-    public jVar ExposureLevelSaveDelete(Object... args) { return call("ExposureLevelSaveDelete", args); }
-    public jVar ExposureLevelSaveWrite(Object... args) { return call("ExposureLevelSaveWrite", args); }
-    public jVar ExposureLevelWrite(Object... args) { return call("ExposureLevelWrite", args); }
-    public jVar FaciLoanCurrencyDelete(Object... args) { return call("FaciLoanCurrencyDelete", args); }
-    public jVar FaciLoanCurrencyWrite(Object... args) { return call("FaciLoanCurrencyWrite", args); }
-    public jVar FaciLoanCustAmtDelete(Object... args) { return call("FaciLoanCustAmtDelete", args); }
-    public jVar FaciLoanCustAmtWrite(Object... args) { return call("FaciLoanCustAmtWrite", args); }
-    public jVar FaciTrIdsDelete(Object... args) { return call("FaciTrIdsDelete", args); }
-    public jVar FaciTrIdsWrite(Object... args) { return call("FaciTrIdsWrite", args); }
-    public jVar FacilityLoansDelete(Object... args) { return call("FacilityLoansDelete", args); }
-    public jVar FacilityLoansWrite(Object... args) { return call("FacilityLoansWrite", args); }
+    public jVar ExposureLevelDelete(Object... args) { return tableForm("ExposureLevelDelete", args); }
+    public jVar ExposureLevelSaveDelete(Object... args) { return tableForm("ExposureLevelSaveDelete", args); }
+    public jVar ExposureLevelSaveWrite(Object... args) { return tableForm("ExposureLevelSaveWrite", args); }
+    public jVar ExposureLevelWrite(Object... args) { return tableForm("ExposureLevelWrite", args); }
+    public jVar FaciLoanCurrencyDelete(Object... args) { return tableForm("FaciLoanCurrencyDelete", args); }
+    public jVar FaciLoanCurrencyWrite(Object... args) { return tableForm("FaciLoanCurrencyWrite", args); }
+    public jVar FaciLoanCustAmtDelete(Object... args) { return tableForm("FaciLoanCustAmtDelete", args); }
+    public jVar FaciLoanCustAmtWrite(Object... args) { return tableForm("FaciLoanCustAmtWrite", args); }
+    public jVar FaciTrIdsDelete(Object... args) { return tableForm("FaciTrIdsDelete", args); }
+    public jVar FaciTrIdsWrite(Object... args) { return tableForm("FaciTrIdsWrite", args); }
+    public jVar FacilityLoansDelete(Object... args) { return tableForm("FacilityLoansDelete", args); }
+    public jVar FacilityLoansWrite(Object... args) { return tableForm("FacilityLoansWrite", args); }
     public jVar GetPartAccount(Object... args) { return call("GetPartAccount", args); }
-    public jVar LoanBalancesDelete(Object... args) { return call("LoanBalancesDelete", args); }
-    public jVar LoanBalancesSaveDelete(Object... args) { return call("LoanBalancesSaveDelete", args); }
-    public jVar LoanBalancesSaveWrite(Object... args) { return call("LoanBalancesSaveWrite", args); }
-    public jVar LoanBalancesWrite(Object... args) { return call("LoanBalancesWrite", args); }
+    public jVar LoanBalancesDelete(Object... args) { return tableForm("LoanBalancesDelete", args); }
+    public jVar LoanBalancesSaveDelete(Object... args) { return tableForm("LoanBalancesSaveDelete", args); }
+    public jVar LoanBalancesSaveWrite(Object... args) { return tableForm("LoanBalancesSaveWrite", args); }
+    public jVar LoanBalancesWrite(Object... args) { return tableForm("LoanBalancesWrite", args); }
     public jVar LoanBalances_Read(Object... args) { return table("LoanBalances_Read", args); }
-    public jVar LoanPartBalancesDelete(Object... args) { return call("LoanPartBalancesDelete", args); }
-    public jVar LoanPartBalancesSaveDelete(Object... args) { return call("LoanPartBalancesSaveDelete", args); }
-    public jVar LoanPartBalancesSaveWrite(Object... args) { return call("LoanPartBalancesSaveWrite", args); }
-    public jVar LoanPartBalancesWrite(Object... args) { return call("LoanPartBalancesWrite", args); }
-    public jVar LoanRetIntDetDelete(Object... args) { return call("LoanRetIntDetDelete", args); }
-    public jVar LoanRetIntDetSaveDelete(Object... args) { return call("LoanRetIntDetSaveDelete", args); }
-    public jVar LoanRetIntDetSaveWrite(Object... args) { return call("LoanRetIntDetSaveWrite", args); }
-    public jVar LoanRetIntDetWrite(Object... args) { return call("LoanRetIntDetWrite", args); }
+    public jVar LoanPartBalancesDelete(Object... args) { return tableForm("LoanPartBalancesDelete", args); }
+    public jVar LoanPartBalancesSaveDelete(Object... args) { return tableForm("LoanPartBalancesSaveDelete", args); }
+    public jVar LoanPartBalancesSaveWrite(Object... args) { return tableForm("LoanPartBalancesSaveWrite", args); }
+    public jVar LoanPartBalancesWrite(Object... args) { return tableForm("LoanPartBalancesWrite", args); }
+    public jVar LoanRetIntDetDelete(Object... args) { return tableForm("LoanRetIntDetDelete", args); }
+    public jVar LoanRetIntDetSaveDelete(Object... args) { return tableForm("LoanRetIntDetSaveDelete", args); }
+    public jVar LoanRetIntDetSaveWrite(Object... args) { return tableForm("LoanRetIntDetSaveWrite", args); }
+    public jVar LoanRetIntDetWrite(Object... args) { return tableForm("LoanRetIntDetWrite", args); }
     public jVar SlGetFacilityId(Object... args) { return call("SlGetFacilityId", args); }
     public jVar TrLoans_Read(Object... args) { return table("TrLoans_Read", args); }
     public static final int _AccountBalances_AccbalPartAmount = 1;

@@ -9,25 +9,25 @@ public class component_SL_Facility_16_cl extends HostComponent {
         super(session, "SL.Facility");
     }
 
-    public jVar FacProdDetailsDelete(Object... args) { return call("FacProdDetailsDelete", args); }
-    public jVar FacProdDetailsSaveWrite(Object... args) { return call("FacProdDetailsSaveWrite", args); }
-    public jVar FacProdDetailsWrite(Object... args) { return call("FacProdDetailsWrite", args); }
+    public jVar FacProdDetailsDelete(Object... args) { return tableForm("FacProdDetailsDelete", args); }
+    public jVar FacProdDetailsSaveWrite(Object... args) { return tableForm("FacProdDetailsSaveWrite", args); }
+    public jVar FacProdDetailsWrite(Object... args) { return tableForm("FacProdDetailsWrite", args); }
     public jVar FacProdDetails_Read(Object... args) { return table("FacProdDetails_Read", args); }
-    public jVar FacProdMvmtDetailsWrite(Object... args) { return call("FacProdMvmtDetailsWrite", args); }
-    public jVar FaciBalancesDelete(Object... args) { return call("FaciBalancesDelete", args); }
-    public jVar FaciBalancesLock(Object... args) { return call("FaciBalancesLock", args); }
-    public jVar FaciBalancesSaveDelete(Object... args) { return call("FaciBalancesSaveDelete", args); }
-    public jVar FaciBalancesSaveWrite(Object... args) { return call("FaciBalancesSaveWrite", args); }
-    public jVar FaciBalancesWrite(Object... args) { return call("FaciBalancesWrite", args); }
+    public jVar FacProdMvmtDetailsWrite(Object... args) { return tableForm("FacProdMvmtDetailsWrite", args); }
+    public jVar FaciBalancesDelete(Object... args) { return tableForm("FaciBalancesDelete", args); }
+    public jVar FaciBalancesLock(Object... args) { return tableForm("FaciBalancesLock", args); }
+    public jVar FaciBalancesSaveDelete(Object... args) { return tableForm("FaciBalancesSaveDelete", args); }
+    public jVar FaciBalancesSaveWrite(Object... args) { return tableForm("FaciBalancesSaveWrite", args); }
+    public jVar FaciBalancesWrite(Object... args) { return tableForm("FaciBalancesWrite", args); }
     public jVar FaciBalances_Read(Object... args) { return table("FaciBalances_Read", args); }
-    public jVar FaciPartBalancesDelete(Object... args) { return call("FaciPartBalancesDelete", args); }
-    public jVar FaciPartBalancesLock(Object... args) { return call("FaciPartBalancesLock", args); }
-    public jVar FaciPartBalancesSaveDelete(Object... args) { return call("FaciPartBalancesSaveDelete", args); }
-    public jVar FaciPartBalancesSaveWrite(Object... args) { return call("FaciPartBalancesSaveWrite", args); }
-    public jVar FaciPartBalancesWrite(Object... args) { return call("FaciPartBalancesWrite", args); }
+    public jVar FaciPartBalancesDelete(Object... args) { return tableForm("FaciPartBalancesDelete", args); }
+    public jVar FaciPartBalancesLock(Object... args) { return tableForm("FaciPartBalancesLock", args); }
+    public jVar FaciPartBalancesSaveDelete(Object... args) { return tableForm("FaciPartBalancesSaveDelete", args); }
+    public jVar FaciPartBalancesSaveWrite(Object... args) { return tableForm("FaciPartBalancesSaveWrite", args); }
+    public jVar FaciPartBalancesWrite(Object... args) { return tableForm("FaciPartBalancesWrite", args); }
     public jVar FaciPartBalances_Read(Object... args) { return table("FaciPartBalances_Read", args); }
-    public jVar FacilityLock(Object... args) { return call("FacilityLock", args); }
-    public jVar FacilityWrite(Object... args) { return call("FacilityWrite", args); }
+    public jVar FacilityLock(Object... args) { return tableForm("FacilityLock", args); }
+    public jVar FacilityWrite(Object... args) { return tableForm("FacilityWrite", args); }
     public jVar Facility_Read(Object... args) { return table("Facility_Read", args); }
     public jVar Facility_ReadNau(Object... args) { return table("Facility_ReadNau", args); }
     public jVar IndexFileUpdate(Object... args) { return call("IndexFileUpdate", args); }

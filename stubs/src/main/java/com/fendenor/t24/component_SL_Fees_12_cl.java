@@ -10,7 +10,7 @@ public class component_SL_Fees_12_cl extends HostComponent {
     }
 
     public jVar ChargeBalances_Read(Object... args) { return table("ChargeBalances_Read", args); }
-    public jVar ChargeWrite(Object... args) { return call("ChargeWrite", args); }
+    public jVar ChargeWrite(Object... args) { return tableForm("ChargeWrite", args); }
     public jVar Charge_Read(Object... args) { return table("Charge_Read", args); }
     public static final int _ChargeBalances_ScbBalAmrtAmt = 1;
     public static final int _ChargeBalances_ScbChgCode = 2;

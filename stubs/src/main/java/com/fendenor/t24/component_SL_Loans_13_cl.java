@@ -9,7 +9,7 @@ public class component_SL_Loans_13_cl extends HostComponent {
         super(session, "SL.Loans");
     }
 
-    public jVar LoansWrite(Object... args) { return call("LoansWrite", args); }
+    public jVar LoansWrite(Object... args) { return tableForm("LoansWrite", args); }
     public jVar Loans_Read(Object... args) { return table("Loans_Read", args); }
     public jVar Loans_ReadHis(Object... args) { return table("Loans_ReadHis", args); }
     public jVar Loans_ReadNau(Object... args) { return table("Loans_ReadNau", args); }

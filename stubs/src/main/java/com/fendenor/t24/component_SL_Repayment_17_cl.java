@@ -9,9 +9,9 @@ public class component_SL_Repayment_17_cl extends HostComponent {
         super(session, "SL.Repayment");
     }
 
-    public jVar FaciRepaySchedListWrite(Object... args) { return call("FaciRepaySchedListWrite", args); }
-    public jVar RepaymentSchedulesDelete(Object... args) { return call("RepaymentSchedulesDelete", args); }
-    public jVar RepaymentSchedulesWrite(Object... args) { return call("RepaymentSchedulesWrite", args); }
+    public jVar FaciRepaySchedListWrite(Object... args) { return tableForm("FaciRepaySchedListWrite", args); }
+    public jVar RepaymentSchedulesDelete(Object... args) { return tableForm("RepaymentSchedulesDelete", args); }
+    public jVar RepaymentSchedulesWrite(Object... args) { return tableForm("RepaymentSchedulesWrite", args); }
     public jVar RepaymentSchedules_CacheRead(Object... args) { return table("RepaymentSchedules_CacheRead", args); }
     public static final int _FaciRepaySchedList_SfrRepayDate = 1;
     public static final int _RepaymentSchedules_RepAnnuityType = 1;

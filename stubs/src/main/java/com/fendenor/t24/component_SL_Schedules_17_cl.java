@@ -10,8 +10,8 @@ public class component_SL_Schedules_17_cl extends HostComponent {
     }
 
     public jVar BuildSchedules(Object... args) { return call("BuildSchedules", args); }
-    public jVar RepaySchedsDelete(Object... args) { return call("RepaySchedsDelete", args); }
-    public jVar RepaySchedsWrite(Object... args) { return call("RepaySchedsWrite", args); }
+    public jVar RepaySchedsDelete(Object... args) { return tableForm("RepaySchedsDelete", args); }
+    public jVar RepaySchedsWrite(Object... args) { return tableForm("RepaySchedsWrite", args); }
     public jVar UpdateSchedules(Object... args) { return call("UpdateSchedules", args); }
     public static final int _RepayScheds_SrsRepaySchAmt = 1;
     public static final int _RepayScheds_SrsRepaySchDate = 2;

@@ -9,7 +9,7 @@ public class component_TT_Contract_16_cl extends HostComponent {
         super(session, "TT.Contract");
     }
 
-    public jVar TellerDefaultDelete(Object... args) { return call("TellerDefaultDelete", args); }
+    public jVar TellerDefaultDelete(Object... args) { return tableForm("TellerDefaultDelete", args); }
     public jVar Teller_Read(Object... args) { return table("Teller_Read", args); }
     public jVar Teller_ReadHis(Object... args) { return table("Teller_ReadHis", args); }
     public jVar Teller_ReadNau(Object... args) { return table("Teller_ReadNau", args); }
