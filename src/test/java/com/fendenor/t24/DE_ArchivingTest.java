@@ -130,7 +130,7 @@ class DE_ArchivingTest extends PartTest {
         assertEquals("PpRmaRec^PpNoRmaRec", common("EB.Service", "ControlList"));
         assertEquals("EB.Service.BatchBuildList(^F.PP.RMA^EndDate LT 20240315, )", hostCalls().get(hostCalls().size() - 1));
 
-        record("F.DE.RMA", "R1", "BANKAGB2L", "20230101");
+        record("F.PP.RMA", "R1", "BANKAGB2L", "20230101");
         run("DE.RMA.MOVE.TO.HIS", "R1");
         assertEquals("R1", common("EB.SystemTables", "IdNew"));
         assertEquals("PP.RMA", common("EB.SystemTables", "Application"));

@@ -121,8 +121,6 @@ class ST_CustomerServiceTest extends PartTest {
         for (String carrier : new String[] { "PRINT", "EMAIL", "SMS", "SWIFT", "TELEX", "SECUREMSG" }) {
             record("F.DE.ADDRESS", "GB0010001.C-100100." + carrier + ".1", numbered("a", 40));
         }
-        record("F.ADDRESS", "GB0010001.C-100100.PRINT.1", lines(component_PY_Config_14_cl._Address_AddHoldOutput, "Y",
-                component_PY_Config_14_cl._Address_AddHoldMailStart, "20240101"));
         String key = fields(_AddressIDDetails_customerKey, "100100", _AddressIDDetails_companyCode, "GB0010001",
                 _AddressIDDetails_addressNumber, "1", _AddressIDDetails_carrier, "PRINT");
         assertEquals("", run("CustomerService.getEmailDetails", key, "")[1]);
@@ -135,7 +133,7 @@ class ST_CustomerServiceTest extends PartTest {
         assertEquals("a6^a1^^a26", run("CustomerService.getSWIFTAddress", key, "")[1]);
         assertEquals("a6^a1^a2", run("CustomerService.getTELEXAddress", key, "")[1]);
         assertEquals("a6^a18", run("CustomerService.getSECUREMSGAddress", key, "")[1]);
-        assertEquals("Y^20240101^^", run("CustomerService.getHoldMailDetails", key, "")[1]);
+        assertEquals("a25^a24^a22^a23", run("CustomerService.getHoldMailDetails", key, "")[1]); // PY.Config's ADDRESS is F.DE.ADDRESS
         String other = fields(_AddressIDDetails_customerKey, "999", _AddressIDDetails_companyCode, "GB0010001", _AddressIDDetails_addressNumber, "1");
         assertEquals("", run("CustomerService.getEmailDetails", other, "")[1]);
     }

@@ -385,8 +385,8 @@ class ST_ModelBankTest extends PartTest {
         record("F.DE.MESSAGE", "1001", "Advice");
         record("F.DE.CARRIER", "PRINT", lines(component_DE_Config_14_cl._Carrier_CarrAddress, "PRINT"));
         record("F.DE.CARRIER", "EMAIL", lines(component_DE_Config_14_cl._Carrier_CarrAddress, "EMAIL"));
-        record("F.ADDRESS", "GB001.C-100.PRINT.1", lines(_Address_AddBranchnameTitle, "Acme Ltd", _Address_AddCountry, "GB"));
-        record("F.ADDRESS", "GB001.C-100.EMAIL.1", lines(_Address_AddEmail1, "a@acme.example"));
+        record("F.DE.ADDRESS", "GB001.C-100.PRINT.1", lines(_Address_AddBranchnameTitle, "Acme Ltd", _Address_AddCountry, "GB"));
+        record("F.DE.ADDRESS", "GB001.C-100.EMAIL.1", lines(_Address_AddEmail1, "a@acme.example"));
         common("EB.Reports", "DFields", "CUSTOMER^MESSAGE.ID");
         common("EB.Reports", "DRangeAndValue", "100^1001");
         assertEquals("100*PRINT*Acme Ltd]GB^100*EMAIL*a@acme.example", run("E.CU.GET.DELIVERY.ADDRESS", "")[0]);

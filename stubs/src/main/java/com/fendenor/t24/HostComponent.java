@@ -159,9 +159,11 @@ public class HostComponent extends jRunTime {
 
     /**
      * The tables that the parts keep under another name than the component's type gives: DP.Contract's ACCU.DECU is
-     * F.SY.ACCU.DECU, as part 152's SY.ENTL.CREATE.LOAD selects it.
+     * F.SY.ACCU.DECU, as part 152's SY.ENTL.CREATE.LOAD selects it; PY.Config's ADDRESS is F.DE.ADDRESS (060's address
+     * services, 103's DE.PROCESS.HELD.MAILS); DE.Config's RMA and NO.RMA are F.PP.RMA and F.PP.NO.RMA (198's DE.RMA.MOVE.TO.HIS).
      */
-    private static final java.util.Map<String, String> TABLES = java.util.Map.of("DP.Contract ACCU.DECU", "SY.ACCU.DECU");
+    private static final java.util.Map<String, String> TABLES = java.util.Map.of("DP.Contract ACCU.DECU", "SY.ACCU.DECU",
+            "PY.Config ADDRESS", "DE.ADDRESS", "DE.Config RMA", "PP.RMA", "DE.Config NO.RMA", "PP.NO.RMA");
 
     /**
      * A table's file: F.PREFIX.TYPE where the data folder holds it, else F.TYPE: TYPE the type split at its words, joined
