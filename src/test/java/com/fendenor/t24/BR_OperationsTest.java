@@ -131,6 +131,7 @@ class BR_OperationsTest extends PartTest {
         assertTrue(hostCalls().contains("EB.Security.ChangeUsersProfile(JOHN^P1^BR1^1^2)"));
         common("EB.Interface", "OfsBrRequestString", "CUSTOMER,/I/PROCESS,,1001");
         run("BR.WRITE.SFQ");
-        assertEquals("BR.Foundation.SfqWrite(, CUSTOMER,/I/PROCESS,,1001, )", hostCalls().get(hostCalls().size() - 1));
+        String sfq = hostCalls().get(hostCalls().size() - 1); // keyed by a unique time
+        assertTrue(sfq.matches("BR\\.Foundation\\.SfqWrite\\(\\d{10}\\.\\d{3}, CUSTOMER,/I/PROCESS,,1001, \\)"), sfq);
     }
 }

@@ -287,18 +287,12 @@ class EB_ARCTest extends PartTest {
 
     @Test
     void aNewExternalUserIdIsAllocatedAndMayNotBeAnInternalUser() throws Exception {
-        int[] time = {12345};
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar AllocateUniqueTime(Object... a) {
-                return ((jVar) a[0]).set(time[0]++ + ".67");
-            }
-        });
-        record("F.EB.EXTERNAL.USER", "12345", "Taken");
+        record("F.LOCKING", "ALLOCATE.UNIQUE.TIME", "4999999998"); // the last unique time given, in seconds
+        record("F.EB.EXTERNAL.USER", "4999999999", "Taken");
         record("F.USER", "INPUTTER", "Internal");
         common("EB.SystemTables", "Comi", "NEW.USER");
         run("EB.EXTERNAL.USER.ID");
-        assertEquals("12346", common("EB.SystemTables", "IdNew"));
+        assertEquals("5000000000", common("EB.SystemTables", "IdNew"));
         assertEquals("", common("EB.SystemTables", "E"));
         common("EB.SystemTables", "Comi", "INPUTTER");
         run("EB.EXTERNAL.USER.ID");

@@ -158,12 +158,14 @@ class EB_AlertProcessingTest extends PartTest {
         assertEquals("ALERT T1 S1#AR1 INPUTTER\nALERT T2 S2 IN!!!X", readRecord("F.EVENT.HOLD.LIST", "GB001_ACCOUNT_K3"));
         run("TEC.POPULATE.EVENT.LIST", "", "", "", "", "PUBLISH", "K3");
         assertEquals(null, readRecord("F.EVENT.HOLD.LIST", "GB001_ACCOUNT_K3"));
-        String log = String.join("^", readRecord("F.EVENT.LOG", "GB001_ACCOUNT_K3_").split("\n", -1));
+        String id = common("EB.Logging", "TecEventId"); // the company, application and key, then a unique time
+        assertTrue(id.matches("GB001_ACCOUNT_K3_\\d{10}\\.\\d{3}"), id);
+        String log = String.join("^", readRecord("F.EVENT.LOG", id).split("\n", -1));
         assertEquals("T1]T2", field(log, _EventLog_EvtLgTecItem));
         assertEquals("S1]S2", field(log, _EventLog_EvtLgRequestRef));
         assertEquals("PUBLISHED]PUBLISHED", field(log, _EventLog_EvtLgStatus));
         assertTrue(hostCalls().contains("EB.Interface.OfsBulkQueueManager(OFS, INSERT, SUBSCRIBE=NO, )"));
-        assertTrue(hostCalls().contains("EB.Service.EventListWrite(GB001_ACCOUNT_K3_, ALERT T1 S1 INPUTTER^ALERT T2 S2 IN!!!X, )"));
+        assertTrue(hostCalls().contains("EB.Service.EventListWrite(" + id + ", ALERT T1 S1 INPUTTER^ALERT T2 S2 IN!!!X, )"));
         // the hold record is gone: a REMOVE finds none and stops
         int calls = hostCalls().size();
         run("TEC.POPULATE.EVENT.LIST", "ALERT", "T1", "S1", "", "REMOVE", "K3");

@@ -533,7 +533,8 @@ class EB_BrowserTest extends PartTest {
         record("F.COMPOSITE.SCREEN", "MAIN", lines(_CompositeScreen_CsContentType, "ENQ", _CompositeScreen_CsItems, "CUSTOMER.LIST", _CompositeScreen_CsName, "F1"));
         String[] screen = run("OS.GET.COMPOSITE.SCREEN.XML", "MAIN", "", "", "");
         assertEquals("XML.FRAMES", screen[2]);
-        assertTrue(screen[1].contains("" + _CFrameTag + _CCsNameTag + "F1" + _CCsNameTagC), screen[1]);
+        // the frame's name followed by a unique time
+        assertTrue(screen[1].matches("(?s).*" + _CFrameTag + _CCsNameTag + "F1\\d{13}" + _CCsNameTagC + ".*"), screen[1]);
         assertTrue(screen[1].contains(_CRoutineTag + "OS.ENQUIRY.REQUEST" + _CRoutineTagC), screen[1]);
         assertEquals("", common("EB.SystemTables", "Etext"));
         assertEquals("", run("OS.GET.COMPOSITE.SCREEN.XML", "NONE", "", "", "")[2]);

@@ -172,15 +172,15 @@ class SASIMA_FoundationTest extends PartTest {
     // ---- the web-service request ---------------------------------------------------------------
 
     @Test
-    void validateNumbersTheRequestAndRejectsAnotherProductForAnMeAction() {
+    void validateNumbersTheRequestAndRejectsAnotherProductForAnMeAction() throws IOException {
         common("EB.SystemTables", "IdNew", "REQ1");
         common("EB.SystemTables", "Today", "20240315");
-        answers.put("EB.API.AllocateUniqueTime>0", "12345.67");
+        record("F.LOCKING", "ALLOCATE.UNIQUE.TIME", "4999999999"); // the last unique time given, in seconds
         common("EB.SystemTables", "RNew", fields(component_SASIMA_Foundation_18_cl._SasimaRequest_Action, "ME",
                 component_SASIMA_Foundation_18_cl._SasimaRequest_ProductType, "CC"));
         run("SASIMA.REQUEST.VALIDATE");
         String rNew = common("EB.SystemTables", "RNew");
-        assertEquals("2024031512345" + "67", field(rNew, component_SASIMA_Foundation_18_cl._SasimaRequest_RunNo));
+        assertTrue(field(rNew, component_SASIMA_Foundation_18_cl._SasimaRequest_RunNo).matches("202403155000000000\\d{3}"), rNew);
         assertEquals("REQ1", field(rNew, component_SASIMA_Foundation_18_cl._SasimaRequest_EnqReference));
         assertEquals("EB-SASIMA.WS.PRD.TYPE", common("EB.SystemTables", "Etext"));
         assertEquals(String.valueOf(component_SASIMA_Foundation_18_cl._SasimaRequest_ProductType), common("EB.SystemTables", "Af"));

@@ -117,7 +117,8 @@ class SAWATQ_FoundationTest extends PartTest {
         assertEquals("1001*SA01**SAR*02**20200101*20240301*N*S1000003*Mandatory missing", run("SAWATQ.NOFILE.GET.ACCOUNT.DETAILS", "")[0]);
         selection("AccountNumber^IsIBAN^InquiryById", "9999^N^N");
         assertEquals("*********S2000000*Invalid request", run("SAWATQ.NOFILE.GET.ACCOUNT.DETAILS", "")[0]);
-        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("EB.Logging.LogWrite(F.SAWATQ.SERVICE.LOG, 20240315-, GetAccountDetails^"));
+        assertTrue(hostCalls().get(hostCalls().size() - 1).matches("EB\\.Logging\\.LogWrite\\(F\\.SAWATQ\\.SERVICE\\.LOG, 20240315-\\d{13}, "
+                + "GetAccountDetails\\^.*")); // today and a unique time
     }
 
     @Test

@@ -983,7 +983,8 @@ class SC_CapitalGainsTest extends PartTest {
                 _CgTxnBaseEnhlifo_CgEnhlifoTrdNominal, "10]-5"));
         run("CG.FC.MIGRATE.INPUT.AUTHORISE");
         String lifo = readRecord("F.CG.TXN.BASE.ENHLIFO", "E1").replace('\n', '^');
-        assertEquals("TL", field(lifo, _CgTxnBaseEnhlifo_CgEnhlifoTaxLotId)); // a tax lot only for the bought lot
+        // a tax lot (TL and a unique time) only for the bought lot
+        assertTrue(field(lifo, _CgTxnBaseEnhlifo_CgEnhlifoTaxLotId).matches("TL\\d{13}"), lifo);
         assertEquals("10]-5", field(lifo, _CgTxnBaseEnhlifo_CgEnhlifoOrigNominal));
         assertEquals("1_OP", field(lifo, _CgTxnBaseEnhlifo_CgEnhLifoInputter));
         assertTrue(hostCalls().contains("EB.Service.ServiceControl(SC.BUILD.CG.TXN.LIFO, START, )"), hostCalls().toString());

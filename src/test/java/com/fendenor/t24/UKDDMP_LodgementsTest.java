@@ -155,7 +155,8 @@ class UKDDMP_LodgementsTest extends PartTest {
                         _DfeMapping_DfeMapFieldPosition, "1]7", _DfeMapping_DfeMapFieldLength, "6]6")));
             }
         });
-        assertEquals("401234.654321.", run("UKDDMP.ADDACS.GENERATE.INWARD.ID", "654321401234ZZ")[0]);
+        String id = run("UKDDMP.ADDACS.GENERATE.INWARD.ID", "654321401234ZZ")[0];
+        assertTrue(id.matches("401234\\.654321\\.\\d{7}"), id); // and a sequence from a unique time
     }
 
     @Test

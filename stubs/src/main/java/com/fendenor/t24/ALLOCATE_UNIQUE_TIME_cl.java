@@ -16,6 +16,6 @@ public class ALLOCATE_UNIQUE_TIME_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "ALLOCATE.UNIQUE.TIME", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.uniqueTime(session, args);
     }
 }

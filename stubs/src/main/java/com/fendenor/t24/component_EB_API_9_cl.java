@@ -9,7 +9,6 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
         super(session, "EB.API");
     }
 
-    public jVar AllocateUniqueTime(Object... args) { return call("AllocateUniqueTime", args); }
     public jVar Awd(Object... args) { return call("Awd", args); }
     public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
     public jVar CheckfileValidation(Object... args) { return call("CheckfileValidation", args); }

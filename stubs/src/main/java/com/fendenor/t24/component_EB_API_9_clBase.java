@@ -3,7 +3,8 @@
 // in the T24Exception common of TF.ErrorHandling until consumeException hands it over; empty
 // parameters are found for real; CDD, CDT, CFQ and WORKING.DAY count and move dates (working days are the
 // weekdays: the stand-in holds no holiday table); ProductIsInCompany looks in the company's applications;
-// UNIQUE.ID gives a number new to the data folder. Each call is also logged, as the other host calls are.
+// UNIQUE.ID gives a number new to the data folder, ALLOCATE.UNIQUE.TIME a time so too. Each call is also
+// logged, as the other host calls are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.DynArray;
@@ -228,6 +229,26 @@ public class component_EB_API_9_clBase extends HostComponent {
         String number = idAfter(last == null ? "" : DynArray.extract(last, 1, 0, 0));
         DataFolder.write(session, "F.LOCKING", "UNIQUE.ID", number);
         ((jVar) args[0]).set(jVar.str(args[1]) + number);
+        return jVarFactory.get();
+    }
+
+    /** AllocateUniqueTime(unique time): see uniqueTime. */
+    public jVar AllocateUniqueTime(Object... args) {
+        call("AllocateUniqueTime", args);
+        return uniqueTime(session, args);
+    }
+
+    /**
+     * ALLOCATE.UNIQUE.TIME(unique time), as the routine and as EB.API's AllocateUniqueTime: the seconds since 1970 (ten
+     * digits), a dot and the milliseconds (three), the seconds past the last ones given, which the data folder's F.LOCKING
+     * record ALLOCATE.UNIQUE.TIME keeps, so that no two calls over one data folder give the same part before the dot.
+     */
+    public static jVar uniqueTime(jSession session, Object... args) {
+        long now = System.currentTimeMillis();
+        String last = DataFolder.read(session, "F.LOCKING", "ALLOCATE.UNIQUE.TIME");
+        long seconds = Math.max(now / 1000, Long.parseLong(idAfter(last == null ? "" : DynArray.extract(last, 1, 0, 0))));
+        DataFolder.write(session, "F.LOCKING", "ALLOCATE.UNIQUE.TIME", String.valueOf(seconds));
+        ((jVar) args[0]).set(seconds + String.format(".%03d", now % 1000));
         return jVarFactory.get();
     }
 
