@@ -34,6 +34,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.common.jVar;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -253,12 +254,7 @@ class AM_ModellingTest extends PartTest {
         record("F.AM.DYNAMIC.MODEL", "ROOT*20240315", lines(_DynamicModel_DynModelStatus, "Active", _DynamicModel_DynPortfolioId, "SAM1"));
         record("F.SECURITY.POSITION", "SP1", lines(_SecurityPosition_ScpSecurityNumber, "SEC1", _SecurityPosition_ScpClosingBalNoNom, "75"));
         common("EB.SystemTables", "Today", "20240315");
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return "SECURITY.POSITION".equals(a[0].toString()) ? ((jVar) a[1]).set("SP1") : super.Das(a);
-            }
-        });
+        dasAnswers(Map.of("SECURITY.POSITION 4", "SP1"));
         run("AM.MODEL.BUILD", "ROOT*20240315");
         String write = hostCalls().stream().filter(c -> c.startsWith("AM.DynamicModelling.AmModelPortRebuildWrite(")).findFirst().orElseThrow();
         String proposal = write.substring(write.indexOf(", ") + 2, write.lastIndexOf(", NAU)"));
@@ -441,13 +437,7 @@ class AM_ModellingTest extends PartTest {
 
     @Test
     void assetCurrencyPositionSplitsEachAssetClassByBenchmarkCurrency() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                super.Das(a);
-                return ((jVar) a[1]).set(com.fendenor.tafj.Start.marks("SAM1.1.1.1.1.AT1.OP1^SAM1.2.1.1.1.AT1.OP1^SAM1.3.1.1.1.AT2.OP1"));
-            }
-        });
+        dasAnswers(Map.of("AM.VAL.EXTRACT.WRK 2", "SAM1.1.1.1.1.AT1.OP1^SAM1.2.1.1.1.AT1.OP1^SAM1.3.1.1.1.AT2.OP1"));
         record("FBNK.SEC.ACC.MASTER", "SAM1", "x");
         record("F.BENCHMARK.CURRENCY", "SYSTEM", lines(_BenchmarkCurrency_Ben82BmCcy, "USD]EUR"));
         record("F.ASSET.TYPE", "AT1", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Bonds"));
@@ -494,13 +484,7 @@ class AM_ModellingTest extends PartTest {
 
     @Test
     void allTransactionsListTheLastMonthsDealsOfThePortfolio() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                super.Das(a);
-                return ((jVar) a[1]).set("SPA1");
-            }
-        });
+        dasAnswers(Map.of("SC.POS.ASSET 4", "SPA1"));
         record("F.POS.ASSET", "SPA1", lines(_PosAsset_PasSecurityNo, "MM1]MM2", _PosAsset_PasApplication, "MM]MM",
                 _PosAsset_PasEstimation, "1000]500", _PosAsset_PasSecurityCcy, "USD]USD", _PosAsset_PasNoNominal, "1000]500"));
         record("F.STANDARD.SELECTION", "MM.MONEY.MARKET", "DEAL.DATE]VALUE.DATE", "3]4");
@@ -644,13 +628,7 @@ class AM_ModellingTest extends PartTest {
         run("E.AM.PROPOSED.ORDER.ADD.TOOL", "^SAM^EQ^S1");
         assertEquals("QUERY AM.PROPOSED.ORDER.DETAIL", field(common("EB.Interface", "OfsToolDefinitions").replace(']', '^'), _BrowserTools_BrtlItem));
         // the criteria's selection (here the DAS's answer) with each record's description field
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                super.Das(a);
-                return ((jVar) a[1]).set(com.fendenor.tafj.Start.marks("C1^C2"));
-            }
-        });
+        dasAnswers(Map.of("AM.CRITERIA 1", "C1^C2"));
         record("F.AM.CRITERIA", "CR1", lines(_Criteria_CriFileName, "CUSTOMER", _Criteria_CriSelField, "SECTOR", _Criteria_CriSelOperand, "EQ",
                 _Criteria_CriSelValue, "1000", _Criteria_CriDescField, "SHORT.NAME"));
         record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "@ID]SHORT.NAME]SECTOR"));
@@ -832,12 +810,7 @@ class AM_ModellingTest extends PartTest {
         record("F.SEC.ACC.MASTER", "SAM2", lines(_SecAccMaster_ScSamCompareFreq, "20240320M0101", _SecAccMaster_ScSamInvestmentProgram, "IP1"));
         record("F.SEC.ACC.MASTER", "SAM3", lines(_SecAccMaster_ScSamCompareFreq, "20240315M0101"));
         record("F.SC.INVESTMENT.PROGRAM", "IP1", lines(_InvestmentProgram_ScInvMatrix, "MX1"));
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return ((jVar) a[1]).set(com.fendenor.tafj.Start.marks("SAM1^SAM2^SAM3^SAM9"));
-            }
-        });
+        dasAnswers(Map.of("SEC.ACC.MASTER 16", "SAM1^SAM2^SAM3^SAM9"));
         run("AM.BATCH.COMPARE");
         // SAM1 is compared: no grid holds a valuation, so no deviation; its compare date goes to the next one
         String last = readRecord("F.AM.LAST.COMPARE", "1.SAM1").replace('\n', '^');

@@ -17,10 +17,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
-
 import org.junit.jupiter.api.Test;
+
+import java.util.Map;
 
 /** 063_t24 (AM.VBFE): the AM.VIEW table and its view-enquiry links, the user views, group and valuation enquiries. */
 class AM_VBFETest extends PartTest {
@@ -185,13 +184,7 @@ class AM_VBFETest extends PartTest {
 
     @Test
     void theAccountGroupEnquiryShowsTheGroupsDebitTiersWhenTheAccountHasNone() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                String list = "11".equals(jVar.str(a[1])) ? "ACC1" : "1".equals(jVar.str(a[1])) ? "GD1^GD2" : "";
-                return ((jVar) a[1]).set(Start.marks(list));
-            }
-        });
+        dasAnswers(Map.of("ACCOUNT 11", "ACC1", "GROUP.DEBIT.INT 1", "GD1^GD2"));
         record("F.ACCOUNT", "ACC1", lines(_Account_Currency, "USD", _Account_ConditionGroup, "3"));
         record("F.GROUP.DEBIT.INT", "GD1", lines(_GroupDebitInt_GdiDrBasicRate, "1]2", _GroupDebitInt_GdiDrIntRate, "4.5]5",
                 _GroupDebitInt_GdiDrLimitAmt, "1000", _GroupDebitInt_GdiDrMarginOper, "ADD]ADD", _GroupDebitInt_GdiDrMarginRate, "0.5]1",

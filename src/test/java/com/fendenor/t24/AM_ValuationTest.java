@@ -15,6 +15,8 @@ import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.Map;
+
 /** 116_t24 (AM.Valuation): the AM.VAL.PARAMETER checks, the valuation batch's load, the extract table and the enquiries. */
 class AM_ValuationTest extends PartTest {
     @Test
@@ -168,12 +170,7 @@ class AM_ValuationTest extends PartTest {
 
     @Test
     void theSecurityDateConcatsAreGatheredBySecurityAtTodayAndTheTemporaryOnesDeleted() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return ((jVar) a[1]).set(Start.marks("T1^T2"));
-            }
-        });
+        dasAnswers(Map.of("SC.VEH.SEC.DATE.CON 1", "T1^T2"));
         record("F.SC.VEH.SEC.DATE.CON", "T1", "PF1.SEC1.1.20240312", "PF2.SEC2.1.20240312");
         record("F.SC.VEH.SEC.DATE.CON", "T2", "PF3.SEC1.1.20240314");
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315",

@@ -10,6 +10,7 @@ import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -127,13 +128,9 @@ class ARACCT_MaturityDateOnHolidayTest extends PartTest {
     }
 
     @Test
-    void selectSeedsTheControlListAndListsTheDepositsOrTheHolidays() {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            public jVar Das(Object... a) {
-                super.Das(a);
-                return ((jVar) a[1]).set(Start.marks(a[0].toString().equals("AA.ARRANGEMENT") ? "AA1^AA2" : "GB002024"));
-            }
-        });
+    void selectSeedsTheControlListAndListsTheDepositsOrTheHolidays() throws Exception {
+        dasAnswers(Map.of("AA.ARRANGEMENT 6", "AA1^AA2"));
+        record("F.ARACCT.HOLIDAY.ADDED", "GB002024", "20231225");
         run("ARACCT.CHANGE.TERM.COMMITMENT.SELECT");
         assertEquals("GET.ALL.DEPOSITS^DELETE.DATA.FROM.CONCAT.TABLE", common("EB.Service", "ControlList"));
         assertEquals("EB.Service.BatchBuildList(, AA1^AA2)", hostCalls().get(hostCalls().size() - 1));

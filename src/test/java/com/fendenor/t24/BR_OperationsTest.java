@@ -3,11 +3,11 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -91,21 +91,17 @@ class BR_OperationsTest extends PartTest {
 
     @Test
     void dateChangeRollsTheCheckedCompaniesOverAndLoadsTheFirstAgain() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return "2".equals(jVar.str(a[1])) ? ((jVar) a[1]).set(Start.marks("GB001^GB002")) : call("Das", a);
-            }
-        });
+        dasAnswers(Map.of("COMPANY 2", "GB001^GB002"));
         record("F.COMPANY.CHECK", "FIN.FILE", lines(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, "GB002"));
         common("EB.SystemTables", "IdCompany", "GB001");
         run("BR.DATE.CHANGE");
         assertEquals(0, hostCalls().size());
         common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfBranchId, "BR1"));
         run("BR.DATE.CHANGE");
-        assertEquals(List.of("ST.CompanyCreation.CompanyCheck_Read(FIN.FILE, )", "ST.CompanyCreation.LoadCompany(GB002)", "EB.Service.CycleDatesLoad()",
-                "EB.Service.CycleDates(GB002)", "EB.Service.BDateChangeLoad()", "EB.Service.BDateChange(GB001)", "EB.Service.ResetCoStatus()",
-                "EB.Service.BDateChangeLoad()", "EB.Service.BDateChange(GB002)", "EB.Service.ResetCoStatus()", "ST.CompanyCreation.LoadCompany(GB001)"),
+        assertEquals(List.of("ST.CompanyCreation.CompanyCheck_Read(FIN.FILE, )", "EB.DataAccess.Das(COMPANY, 2, , )", "ST.CompanyCreation.LoadCompany(GB002)",
+                "EB.Service.CycleDatesLoad()", "EB.Service.CycleDates(GB002)", "EB.Service.BDateChangeLoad()", "EB.Service.BDateChange(GB001)",
+                "EB.Service.ResetCoStatus()", "EB.Service.BDateChangeLoad()", "EB.Service.BDateChange(GB002)", "EB.Service.ResetCoStatus()",
+                "ST.CompanyCreation.LoadCompany(GB001)"),
                 hostCalls());
         assertEquals("GB001", common("EB.SystemTables", "IdCompany"));
     }

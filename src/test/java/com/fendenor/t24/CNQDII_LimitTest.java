@@ -12,6 +12,8 @@ import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.Map;
+
 /** 102_t24: the QDII.PARAMETER and QDII.UTILIZATION tables, the utilization batch and its enquiries. */
 class CNQDII_LimitTest extends PartTest {
     private static final String COMPANY = fields(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, "CN0010001");
@@ -109,14 +111,7 @@ class CNQDII_LimitTest extends PartTest {
 
     @Test
     void postMergesTheSessionRecordsIntoTheSystemRecord() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... args) {
-                jVar r = super.Das(args);
-                ((jVar) args[1]).set(Start.marks("SYSTEM.1^SYSTEM.2"));
-                return r;
-            }
-        });
+        dasAnswers(Map.of("QDII.UTILIZATION 1", "SYSTEM.1^SYSTEM.2"));
         record("F.QDII.PARAMETER", "CN0010001", lines(_QDIIParameter_QDIICcy, "USD"));
         record("F.QDII.UTILIZATION", "SYSTEM", lines(_QDIIUtilization_QDIICurrency, "USD"));
         record("F.QDII.UTILIZATION", "SYSTEM.1", lines(_QDIIUtilization_QDIICurrency, "USD]HKD",

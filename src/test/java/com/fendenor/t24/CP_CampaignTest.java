@@ -29,6 +29,29 @@ class CP_CampaignTest extends PartTest {
                 .map(c -> c.substring(c.indexOf('(') + 1).split("[,)]", -1)[0].replaceFirst("^(XX[<>.-])+", "")).collect(Collectors.toList());
     }
 
+    /** The DICT records of the tables, each field named as the table's FIELDS routine names it. */
+    private void dictionaries(String... tables) throws java.io.IOException {
+        for (String table : tables) {
+            hostCalls().clear();
+            run(table + ".FIELDS");
+            List<String> names = fieldsAdded();
+            for (int i = 0; i < names.size(); i++) {
+                if (!names.get(i).isEmpty()) {
+                    dict("F." + table, names.get(i), i + 1);
+                }
+            }
+        }
+        hostCalls().clear();
+    }
+
+    /** Workflow W of the type, enabled for no purpose, with more fields. */
+    private void workflow(String id, String type, Object... more) throws java.io.IOException {
+        List<Object> fields = new ArrayList<>(List.of(_CpEntityWorkflow_CpEwfWorkflowType, type, _CpEntityWorkflow_CpEwfWfEnabled, "Y",
+                _CpEntityWorkflow_CpEwfPurposeType, "NONE"));
+        fields.addAll(List.of(more));
+        record("F.CP.ENTITY.WORKFLOW", id, lines(fields.toArray()));
+    }
+
     @Test
     void tablesDefineTheirFieldsAtTheComponentsPositions() {
         for (String table : List.of("CP.BANK.TRIGGER", "CP.CAMPAIGN", "CP.CAMPAIGN.STATUS", "CP.CHANNEL", "CP.CHANNEL.OFFLINE.TEMPLATE",
@@ -164,33 +187,13 @@ class CP_CampaignTest extends PartTest {
         }
     }
 
-    /** EB.DataAccess answering the given query number with the ids given. */
-    private void dasAnswers(String query, String ids) {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return query.equals(jVar.str(a[1])) ? ((jVar) a[1]).set(Start.marks(ids)) : super.Das(a);
-            }
-        });
-    }
-
-    /** EB.DataAccess answering each "TABLE QUERY" key with its ids, any other query as the stand-in does. */
-    private void dasAnswers(Map<String, String> answers) {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                String ids = answers.get(jVar.str(a[0]) + " " + jVar.str(a[1]));
-                return ids != null ? ((jVar) a[1]).set(Start.marks(ids)) : super.Das(a);
-            }
-        });
-    }
-
     @Test
-    void statusCodeLookupHandsItsErrorsBackInItsErrorArgument() {
-        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 1", "W1^W2"));
+    void statusCodeLookupHandsItsErrorsBackInItsErrorArgument() throws Exception {
+        dictionaries("CP.ENTITY.WORKFLOW");
+        workflow("W1", "CPG");
+        workflow("W2", "CPG");
         assertEquals("CP-MULTIPLE.ENABLED.WFS", run("CP.GET.STATUS.CODE", "CPG", "NONE", "", "RUNNING", "", "", "", "", "", "")[9]);
-        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 1", "W9"));
-        assertEquals("RECORD NOT FOUND", run("CP.GET.STATUS.CODE", "CPG", "NONE", "", "RUNNING", "", "", "", "", "", "")[9]);
+        assertEquals("RECORD NOT FOUND", run("CP.GET.STATUS.CODE", "PRG", "NONE", "", "RUNNING", "", "", "", "", "", "")[9]);
     }
 
     @Test
@@ -223,10 +226,11 @@ class CP_CampaignTest extends PartTest {
 
     @Test
     void runningGlobalProfileReplacesItsOldVersionInTheRunningGlobalDetails() throws Exception {
-        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusCode, "RUN", _CpEntityWorkflow_CpEwfStatusType, "RUNNING",
-                _CpEntityWorkflow_CpEwfAutoStartStatus, "GO"));
-        record("F.CP.GLOBAL.DETAILS", "G0", lines(_CPGlobalDetails_CpGdGlobalExcl, "PRF2.001]PRF1.001", _CPGlobalDetails_CpGdStatusCode, "RUN"));
-        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 1", "W1", "CP.GLOBAL.DETAILS 5", "G0"));
+        dictionaries("CP.ENTITY.WORKFLOW", "CP.GLOBAL.DETAILS");
+        workflow("W1", "GDR", _CpEntityWorkflow_CpEwfStatusCode, "RUN", _CpEntityWorkflow_CpEwfStatusType, "RUNNING", _CpEntityWorkflow_CpEwfAutoStartStatus, "GO");
+        workflow("W2", "GEP", _CpEntityWorkflow_CpEwfStatusCode, "RUN", _CpEntityWorkflow_CpEwfStatusType, "RUNNING");
+        record("F.CP.GLOBAL.DETAILS", "G0", lines(_CPGlobalDetails_CpGdGlobalExcl, "PRF2.001]PRF1.001", _CPGlobalDetails_CpGdStatusCode, "RUN",
+                _CPGlobalDetails_CpGdStatusType, "RUNNING"));
         common("EB.SystemTables", "IdNew", "PRF1.002");
         common("EB.SystemTables", "Comi", "G1");
         common("EB.SystemTables", "RNew", fields(_CPProfile_CpPrfForUseBy, "GEP", _CPProfile_CpPrfStatusCode, "RUN"));
@@ -234,7 +238,7 @@ class CP_CampaignTest extends PartTest {
         String g1 = hostCalls().stream().filter(c -> c.startsWith("EB.Foundation.OfsBuildRecord(CP.GLOBAL.DETAILS,")).findFirst().orElse("");
         assertTrue(g1.startsWith("EB.Foundation.OfsBuildRecord(CP.GLOBAL.DETAILS, I, PROCESS, CP.GLOBAL.DETAILS,DEP, , 0, G1, PRF2.001]PRF1.002^^^GO^"), g1);
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(CP.COMMENTS, I, PROCESS, CP.COMMENTS,DEP, , 0, , ^G1^^CP.MESSAGE*GDR.NEW.VERSION^")));
-        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 1", "W1", "CP.GLOBAL.DETAILS 5", "G0^G9"));
+        record("F.CP.GLOBAL.DETAILS", "G9", lines(_CPGlobalDetails_CpGdStatusType, "RUNNING"));
         run("CP.GLOBAL.DETAILS.VERSION");
         assertEquals("CP-ONLY.ONE.RUNNING.GD", common("EB.SystemTables", "Etext"));
         assertEquals(String.valueOf(_CPProfile_CpPrfStatusCode), common("EB.SystemTables", "Af"));
@@ -242,11 +246,11 @@ class CP_CampaignTest extends PartTest {
 
     @Test
     void globalProfileFlaggedNwIsVersionedWithTheStatusesOfItsWorkflow() throws Exception {
-        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusCode, "RUN", _CpEntityWorkflow_CpEwfStatusType, "RUNNING",
-                _CpEntityWorkflow_CpEwfAutoStartStatus, "NEW", _CpEntityWorkflow_CpEwfAutoEndStatus, "FIN"));
-        dasAnswers("1", "W1");
+        dictionaries("CP.ENTITY.WORKFLOW");
+        workflow("W1", "GEP", _CpEntityWorkflow_CpEwfStatusCode, "RUN", _CpEntityWorkflow_CpEwfStatusType, "RUNNING",
+                _CpEntityWorkflow_CpEwfAutoStartStatus, "NEW", _CpEntityWorkflow_CpEwfAutoEndStatus, "FIN");
         common("EB.SystemTables", "IdNew", "PRF1.001");
-        common("EB.SystemTables", "ROld", fields(_CPProfile_CpPrfName, "Old"));
+        common("EB.SystemTables", "ROld", fields(_CPProfile_CpPrfName, "Old", _CPProfile_CpPrfForUseBy, "GEP"));
         common("EB.SystemTables", "RNew", fields(_CPProfile_CpPrfName, "New", _CPProfile_CpPrfVersion, "1", _CPProfile_CpPrfVersionFlag, "NW",
                 _CPProfile_CpPrfForUseBy, "GEP", _CPProfile_CpPrfStatusCode, "RUN"));
         run("CP.GLOBAL.PROFILE.NEW.VERSION");
@@ -280,26 +284,33 @@ class CP_CampaignTest extends PartTest {
 
     @Test
     void gdrSuspendableItemsNameTheProfilesOfTheRecordInTheRunningGlobalDetails() throws Exception {
-        dasAnswers(Map.of("CP.GLOBAL.DETAILS 5", "G0", "CP.PROFILE 2", "PRF1.001^PRF2.001", "CP.PROFILE 9", "PRF1.001^PRF3.001"));
+        dictionaries("CP.GLOBAL.DETAILS", "CP.PROFILE");
+        record("F.CP.PROFILE", "PRF1.001", lines(_CPProfile_CpPrfForUseBy, "GEP", _CPProfile_CpPrfContext, "DC1"));
+        record("F.CP.PROFILE", "PRF2.001", lines(_CPProfile_CpPrfForUseBy, "GEP", _CPProfile_CpPrfContext, "DC2"));
+        record("F.CP.PROFILE", "PRF3.001", lines(_CPProfile_CpPrfContext, "DC1"));
+        dasAnswers(Map.of("CP.GLOBAL.DETAILS 5", "G0")); // the running global details selected and gone before they are read
         common("EB.Reports", "DFields", "APPLICATION.NAME^RECORD.ID");
         common("EB.Reports", "DRangeAndValue", "CP.DATA.CONTEXT^DC1");
         assertEquals("Y", run("CP.GDR.SUSPENDABLE.ITEMS", "")[0]);
         assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
-        record("F.CP.GLOBAL.DETAILS", "G0", lines(_CPGlobalDetails_CpGdGlobalCampaign, "PRF9.001]PRF1.001"));
+        dasAnswers(Map.of());
+        record("F.CP.GLOBAL.DETAILS", "G0", lines(_CPGlobalDetails_CpGdGlobalCampaign, "PRF9.001]PRF1.001", _CPGlobalDetails_CpGdStatusType, "RUNNING"));
         assertEquals("N*@*PRF1.001", run("CP.GDR.SUSPENDABLE.ITEMS", "")[0]);
     }
 
     @Test
     void singleAndFollowupCampaignsListTheUnfinishedCampaignsWithTheirStatusType() throws Exception {
-        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 2", "W1", "CP.CAMPAIGN 37", "C1.001", "CP.CAMPAIGN 33", "MS1^C5.001"));
-        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusCode, "RUN]FIN", _CpEntityWorkflow_CpEwfStatusType, "RUNNING]FINISH"));
-        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1"));
-        record("F.CP.CAMPAIGN", "C5.001", lines(_CPCampaign_CpCpgName, "Next", _CPCampaign_CpCpgCampaignStatus, "FIN", _CPCampaign_CpCpgWorkflowId, "W1"));
-        String single = "C1.001*@*Spring*@**@**@*RUN*@*RUNNING*@*W1*@**@**@**@**@*";
+        dictionaries("CP.ENTITY.WORKFLOW", "CP.CAMPAIGN");
+        workflow("W1", "CMP", _CpEntityWorkflow_CpEwfStatusCode, "RUN]FIN", _CpEntityWorkflow_CpEwfStatusType, "RUNNING]FINISH");
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1",
+                _CPCampaign_CpCpgCampaignType, "SINGLE"));
+        record("F.CP.CAMPAIGN", "C5.001", lines(_CPCampaign_CpCpgName, "Next", _CPCampaign_CpCpgCampaignStatus, "FIN", _CPCampaign_CpCpgWorkflowId, "W1",
+                _CPCampaign_CpCpgMultiStageId, "MS1"));
+        String single = "C1.001*@*Spring*@**@*SINGLE*@*RUN*@*RUNNING*@*W1*@**@**@**@**@*";
         assertEquals(single, run("CP.SINGLE.FOLLOWUP.CAMPAIGNS", "")[0]);
         common("EB.Reports", "DFields", "MULTISTAGE.ID");
         common("EB.Reports", "DRangeAndValue", "MS1");
-        assertEquals(single + "^C5.001*@*Next*@**@**@*FIN*@*FINISH*@*W1*@**@**@**@**@*", run("CP.SINGLE.FOLLOWUP.CAMPAIGNS", "")[0]);
+        assertEquals(single + "^C5.001*@*Next*@**@**@*FIN*@*FINISH*@*W1*@*MS1*@**@**@**@*", run("CP.SINGLE.FOLLOWUP.CAMPAIGNS", "")[0]);
     }
 
     @Test
@@ -325,15 +336,17 @@ class CP_CampaignTest extends PartTest {
         assertEquals("", common("EB.Reports", "OData"));
     }
 
-    /** Workflow W1 of campaigns: TST testing, RUN running, FIN finished. */
+    /** Workflow W1 of campaigns: TST testing, RUN running, FIN finished; the dictionaries of workflows and campaigns. */
     private void campaignWorkflow() throws Exception {
-        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusCode, "TST]RUN]FIN", _CpEntityWorkflow_CpEwfStatusType, "TESTING]RUNNING]FINISH"));
+        dictionaries("CP.ENTITY.WORKFLOW", "CP.CAMPAIGN");
+        workflow("W1", "CMP", _CpEntityWorkflow_CpEwfStatusCode, "TST]RUN]FIN", _CpEntityWorkflow_CpEwfStatusType, "TESTING]RUNNING]FINISH");
     }
 
     @Test
     void campaignVariantDetailsListTheEngineDetailsOfTheCampaignsSelected() throws Exception {
         campaignWorkflow();
-        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 2", "W1", "CP.CAMPAIGN 28", "C1.001"));
+        // the routine names no field for the query's third criterion, which the stand-in's query builder cannot run
+        dasAnswers(Map.of("CP.CAMPAIGN 28", "C1.001"));
         record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1"));
         common("EB.Reports", "DFields", "STATUS.TYPE");
         common("EB.Reports", "DRangeAndValue", "RUNNING");
@@ -349,7 +362,8 @@ class CP_CampaignTest extends PartTest {
         common("EB.Reports", "DFields", "CHN.ONLINE.TEMPLATE.ID");
         common("EB.Reports", "DRangeAndValue", "T1");
         assertEquals("T1*@*Banner*@*Top*@*Y", run("CP.NF.CHN.ONLINE.TEMPLATE.USAGE", "")[0]);
-        dasAnswers("11", "V1");
+        dictionaries("CP.VARIANT");
+        record("F.CP.VARIANT", "V1", lines(_CPVariant_CpVRResource, "T1", _CPVariant_CpVRVariantType, "LIVE", _CPVariant_CpVRCampaignId, "C1.001"));
         assertEquals("T1*@*Banner*@*Top*@*N", run("CP.NF.CHN.ONLINE.TEMPLATE.USAGE", "")[0]);
         common("EB.Reports", "DRangeAndValue", "T9");
         run("CP.NF.CHN.ONLINE.TEMPLATE.USAGE", "");
@@ -358,11 +372,16 @@ class CP_CampaignTest extends PartTest {
 
     @Test
     void opportunityDataContextListsTheCustomersOpportunitiesByCampaignAndProgram() throws Exception {
-        dasAnswers(Map.of("CP.DYNAMIC.OPPORTUNITY 1", "OPP1^OPP2", "CP.DYNAMIC.OPPORTUNITY 2", "OPP3"));
+        dictionaries("CP.DYNAMIC.OPPORTUNITY");
         record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgProgramId, "P1"));
-        record("F.CP.DYNAMIC.OPPORTUNITY", "OPP1", lines(_CPDynamicOpportunity_CpOppCampaign, "C1.001", _CPDynamicOpportunity_CpOppOpportunityType, "CROSS"));
-        record("F.CP.DYNAMIC.OPPORTUNITY", "OPP2", lines(_CPDynamicOpportunity_CpOppCampaign, "C1.001", _CPDynamicOpportunity_CpOppOpportunityType, "UP"));
-        record("F.CP.DYNAMIC.OPPORTUNITY", "OPP3", lines(_CPDynamicOpportunity_CpOppCampaign, "C0.001"));
+        record("F.CP.DYNAMIC.OPPORTUNITY", "OPP1", lines(_CPDynamicOpportunity_CpOppCampaign, "C1.001", _CPDynamicOpportunity_CpOppOpportunityType, "CROSS",
+                _CPDynamicOpportunity_CpOppCustomer, "CUS1"));
+        record("F.CP.DYNAMIC.OPPORTUNITY", "OPP2", lines(_CPDynamicOpportunity_CpOppCampaign, "C1.001", _CPDynamicOpportunity_CpOppOpportunityType, "UP",
+                _CPDynamicOpportunity_CpOppCustomer, "CUS1"));
+        record("F.CP.DYNAMIC.OPPORTUNITY", "OPP3", lines(_CPDynamicOpportunity_CpOppCampaign, "C0.001", _CPDynamicOpportunity_CpOppProgram, "P1",
+                _CPDynamicOpportunity_CpOppCustomer, "CUS1"));
+        record("F.CP.DYNAMIC.OPPORTUNITY", "OPP4", lines(_CPDynamicOpportunity_CpOppCampaign, "C1.001", _CPDynamicOpportunity_CpOppProgram, "P1",
+                _CPDynamicOpportunity_CpOppCustomer, "CUS2"));
         common("EB.Reports", "DFields", "CAMPAIGN.ID^CUSTOMER.ID");
         common("EB.Reports", "DRangeAndValue", "C1.001^CUS1");
         String[] out = run("CP.NF.DYN.OPP.DATA.CONTEXT", "")[0].split("\\^");
@@ -375,14 +394,16 @@ class CP_CampaignTest extends PartTest {
 
     @Test
     void opportunityReportsCountTheCustomersViewsAndClicksOfTheControlAndEachTest() throws Exception {
-        dasAnswers(Map.of("CP.DYNAMIC.OPPORTUNITY 5", "O1^O2", "CP.DYNAMIC.OPPORTUNITY 7", "O1^O2", "CP.DYNAMIC.OPPORTUNITY 6", "O3",
-                "CP.DYNAMIC.OPPORTUNITY 8", "O3"));
+        dictionaries("CP.DYNAMIC.OPPORTUNITY");
         record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgOriginalId, "C1", _CPCampaign_CpCpgActualStartDate, "20240301", _CPCampaign_CpCpgVariant, "T1"));
-        record("F.CP.DYNAMIC.OPPORTUNITY", "O1", lines(_CPDynamicOpportunity_CpOppCustomer, "A", _CPDynamicOpportunity_CpOppNumberViews, "2",
-                _CPDynamicOpportunity_CpOppNumberClicks, "1"));
-        record("F.CP.DYNAMIC.OPPORTUNITY", "O2", lines(_CPDynamicOpportunity_CpOppCustomer, "B", _CPDynamicOpportunity_CpOppNumberViews, "1"));
-        record("F.CP.DYNAMIC.OPPORTUNITY", "O3", lines(_CPDynamicOpportunity_CpOppCustomer, "A", _CPDynamicOpportunity_CpOppNumberViews, "1",
-                _CPDynamicOpportunity_CpOppNumberClicks, "1"));
+        // the control's opportunities O1 and O2, the test T1's O3, and O4 of another campaign; all running, started on 10 March 2024
+        for (String o : List.of("O1 A 2 1 C1.001 CONTROL", "O2 B 1 0 C1.001 CONTROL", "O3 A 1 1 C1.001 TEST", "O4 A 5 5 C2.001 CONTROL")) {
+            String[] v = o.split(" ");
+            record("F.CP.DYNAMIC.OPPORTUNITY", v[0], lines(_CPDynamicOpportunity_CpOppCustomer, v[1], _CPDynamicOpportunity_CpOppNumberViews, v[2],
+                    _CPDynamicOpportunity_CpOppNumberClicks, v[3], _CPDynamicOpportunity_CpOppCampaign, v[4], _CPDynamicOpportunity_CpOppOpportunityType,
+                    v[5] + ".CAMPAIGN", _CPDynamicOpportunity_CpOppTestId, v[5].equals("TEST") ? "T1" : "", _CPDynamicOpportunity_CpOppStatusType, "RUNNING",
+                    _CPDynamicOpportunity_CpOppStartDateTime, "2403100000"));
+        }
         common("EB.Reports", "DFields", "CAMPAIGN.ID");
         common("EB.Reports", "DRangeAndValue", "C1.001");
         String counts = "2*@*2*@*1*@*0.5*@*2*@*3*@*1*@*T1]*@*1]*@*1]*@*1]*@*1]*@*1]*@*1]*@*1]";
@@ -396,12 +417,11 @@ class CP_CampaignTest extends PartTest {
     @Test
     void engineOutputOfAControlOpportunityIsTheSelectedVariantsOfTheLastVersion() throws Exception {
         campaignWorkflow();
-        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 2", "W1", "CP.CAMPAIGN 34", "C1.002"));
         record("F.CP.DYNAMIC.OPPORTUNITY", "OPP1", lines(_CPDynamicOpportunity_CpOppOpportunityType, "CONTROL.CAMPAIGN",
                 _CPDynamicOpportunity_CpOppStatusType, "RUNNING", _CPDynamicOpportunity_CpOppCampaignOriginalID, "C1"));
         record("F.CP.DYNAMIC.OPPORTUNITY", "OPP2", lines(_CPDynamicOpportunity_CpOppOpportunityType, "EXCLUDED"));
         record("F.CP.CAMPAIGN", "C1.002", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1",
-                _CPCampaign_CpCpgSelectVariantOutput, "V2"));
+                _CPCampaign_CpCpgSelectVariantOutput, "V2", _CPCampaign_CpCpgOriginalId, "C1"));
         record("F.CP.VARIANT", "V2", lines(_CPVariant_CpVRChannel, "WEB"));
         common("EB.Reports", "DFields", "OPPORTUNITY.ID");
         common("EB.Reports", "DRangeAndValue", "OPP1");
@@ -414,9 +434,8 @@ class CP_CampaignTest extends PartTest {
     @Test
     void customerTriggerListsTheEngineDetailsOfTheCampaignsOfOneTrigger() throws Exception {
         campaignWorkflow();
-        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 2", "W1", "CP.CAMPAIGN 28", "C1.001"));
         record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1",
-                _CPCampaign_CpCpgCampaignType, "SINGLE"));
+                _CPCampaign_CpCpgCampaignType, "SINGLE", _CPCampaign_CpCpgBankTriggers, "BT1"));
         common("EB.Reports", "DFields", "BANK.TRIGGER^CUSTOMER");
         common("EB.Reports", "DRangeAndValue", "BT1^CUS1");
         String out = run("CP.NF.MS.CAMPAIGN.CUSTOMER.TRIGGER", "")[0].split("\\^")[0];
@@ -429,8 +448,9 @@ class CP_CampaignTest extends PartTest {
     void multiStageListWalksTheFollowupTreeAndTheSanityCheckNamesOrphanFollowups() throws Exception {
         record("F.CP.CAMPAIGN", "MS1", lines(_CPCampaign_CpCpgName, "Multi", _CPCampaign_CpCpgCampaignType, "MULTI", _CPCampaign_CpCpgChannel, "CH1",
                 _CPCampaign_CpCpgFollowUpCampaign, "C2]C3", _CPCampaign_CpCpgFwConditionResponse, "Y]N"));
-        record("F.CP.CAMPAIGN", "C2", lines(_CPCampaign_CpCpgName, "Two", _CPCampaign_CpCpgFollowUpCampaign, "C4"));
-        record("F.CP.CAMPAIGN", "C3", lines(_CPCampaign_CpCpgName, "Three"));
+        record("F.CP.CAMPAIGN", "C2", lines(_CPCampaign_CpCpgName, "Two", _CPCampaign_CpCpgFollowUpCampaign, "C4", _CPCampaign_CpCpgMultiStageId, "MS1",
+                _CPCampaign_CpCpgCampaignType, "FOLLOWUP"));
+        record("F.CP.CAMPAIGN", "C3", lines(_CPCampaign_CpCpgName, "Three", _CPCampaign_CpCpgMultiStageId, "MS1", _CPCampaign_CpCpgCampaignType, "FOLLOWUP"));
         record("F.CP.CAMPAIGN", "C4", lines(_CPCampaign_CpCpgName, "Four"));
         common("EB.Reports", "DFields", "CAMPAIGN.ID");
         common("EB.Reports", "DRangeAndValue", "MS1");
@@ -440,13 +460,9 @@ class CP_CampaignTest extends PartTest {
         common("EB.Reports", "DRangeAndValue", "C2");
         assertEquals("", run("CP.NF.MS.CAMPAIGNS.LIST", "")[0]);
         assertEquals("Please make sure the campaign is a multistage campaign", common("EB.SystemTables", "E"));
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                String args = ((jVar) a[2]).toExternalString();
-                return ((jVar) a[1]).set(Start.marks(args.endsWith("FOLLOWUP") ? "C2^C3" : args.endsWith("C2") ? "MS1" : ""));
-            }
-        });
+        // the multi-stage campaign follows up C2 only: C3 is an orphan
+        dictionaries("CP.CAMPAIGN");
+        record("F.CP.CAMPAIGN", "MS1", lines(_CPCampaign_CpCpgMultiStageId, "MS1", _CPCampaign_CpCpgFollowUpCampaign, "C2"));
         common("EB.Reports", "DFields", "MULTI.STAGE.ID");
         common("EB.Reports", "DRangeAndValue", "MS1");
         assertEquals("MS1*@*Y*@*C3", run("CP.NF.MS.FWP.SANITY.CHECK", "")[0]);
@@ -455,8 +471,7 @@ class CP_CampaignTest extends PartTest {
     @Test
     void serviceOfflineCampaignsListTheOfflineFollowupsOfARunningCampaign() throws Exception {
         campaignWorkflow();
-        dasAnswers(Map.of("CP.ENTITY.WORKFLOW 2", "W1", "CP.CAMPAIGN 34", "MS1.002"));
-        record("F.CP.CAMPAIGN", "MS1.002", lines(_CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1",
+        record("F.CP.CAMPAIGN", "MS1.002", lines(_CPCampaign_CpCpgOriginalId, "MS1", _CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1",
                 _CPCampaign_CpCpgFollowUpCondition, "PRF1", _CPCampaign_CpCpgFollowUpCampaign, "C2.001]C3.001", _CPCampaign_CpCpgFwConditionResponse, "Y]N"));
         record("F.CP.CAMPAIGN", "C2.001", lines(_CPCampaign_CpCpgChannel, "CH1", _CPCampaign_CpCpgDelayEvent, "DE1"));
         record("F.CP.DELAY.EVENT.DETAILS", "DE1", lines(_CpDelayEventDetails_CpDelEvBaseDelay, "DD2"));
@@ -467,13 +482,13 @@ class CP_CampaignTest extends PartTest {
         common("EB.Reports", "DRangeAndValue", "MS1");
         String out = run("CP.NF.MS.SERVICE.OFFLINE.CAMPAIGNS", "")[0];
         assertTrue(out.startsWith("MS1.002*@*") && out.contains("*@*PRF1*@*C2.001*@*Y*@*1*@*DD2*@*") && !out.contains("^"), out);
-        record("F.CP.CAMPAIGN", "MS1.002", lines(_CPCampaign_CpCpgCampaignStatus, "FIN", _CPCampaign_CpCpgWorkflowId, "W1",
+        record("F.CP.CAMPAIGN", "MS1.002", lines(_CPCampaign_CpCpgOriginalId, "MS1", _CPCampaign_CpCpgCampaignStatus, "FIN", _CPCampaign_CpCpgWorkflowId, "W1",
                 _CPCampaign_CpCpgFollowUpCampaign, "C2.001"));
         assertEquals("", run("CP.NF.MS.SERVICE.OFFLINE.CAMPAIGNS", "")[0]);
     }
 
     @Test
-    void idRoutinesVersionTheIdAndMultiStageIdsNeedTheirCampaign() {
+    void idRoutinesVersionTheIdAndMultiStageIdsNeedTheirCampaign() throws Exception {
         for (String table : List.of("CP.PROFILE", "CP.VARIANT", "CP.CHANNEL.OFFLINE.TEMPLATE")) {
             common("EB.SystemTables", "IdNew", "SUMMER");
             run(table + ".ID");
@@ -493,7 +508,8 @@ class CP_CampaignTest extends PartTest {
         assertEquals("CP-REC.NOT.FOUND", common("EB.SystemTables", "E"));
         assertTrue(hostCalls().contains("EB.DataAccess.Das(CP.CAMPAIGN, 27, MULTI.STAGE.ORIGINAL.ID^MS1, )"));
         common("EB.SystemTables", "E", "");
-        dasAnswers("27", "C1.001");
+        dictionaries("CP.CAMPAIGN");
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgMultiStageOriginalId, "MS1"));
         run("CP.MULTI.STAGE.CUSTOMER.ID");
         assertEquals("", common("EB.SystemTables", "E"));
     }
@@ -517,8 +533,8 @@ class CP_CampaignTest extends PartTest {
             run("CP.DELAY.EVENT.DETAILS.VALIDATE");
             assertEquals(base, field(common("EB.SystemTables", "RNew"), _CpDelayEventDetails_CpDelEvBaseDelay), unit);
         });
-        dasAnswers("1", "W1");
-        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusType, "CREATED]RUNNING", _CpEntityWorkflow_CpEwfStatusCode, "NEW]RUN"));
+        dictionaries("CP.ENTITY.WORKFLOW");
+        workflow("W1", "GDR", _CpEntityWorkflow_CpEwfStatusType, "CREATED]RUNNING", _CpEntityWorkflow_CpEwfStatusCode, "NEW]RUN");
         common("EB.SystemTables", "RNew", fields(_CPGlobalDetails_CpGdStatusCode, "RUN"));
         run("CP.GLOBAL.DETAILS.VALIDATE");
         assertEquals("RUNNING", field(common("EB.SystemTables", "RNew"), _CPGlobalDetails_CpGdStatusType));
@@ -561,8 +577,8 @@ class CP_CampaignTest extends PartTest {
 
     @Test
     void aChannelReachingTheRunningStatusGetsItsEbChannel() throws Exception {
-        dasAnswers("1", "W1");
-        record("F.CP.ENTITY.WORKFLOW", "W1", lines(_CpEntityWorkflow_CpEwfStatusType, "CREATED]RUNNING", _CpEntityWorkflow_CpEwfStatusCode, "NEW]RUN"));
+        dictionaries("CP.ENTITY.WORKFLOW");
+        workflow("W1", "ADM", _CpEntityWorkflow_CpEwfStatusType, "CREATED]RUNNING", _CpEntityWorkflow_CpEwfStatusCode, "NEW]RUN");
         common("EB.SystemTables", "RNew", fields(_CPChannel_CpChProjectName, "My Shop-1", _CPChannel_CpChStatusCode, "RUN"));
         common("EB.SystemTables", "ROld", fields(_CPChannel_CpChStatusCode, "NEW"));
         run("CP.CHANNEL.AUTHORISE");
@@ -603,7 +619,7 @@ class CP_CampaignTest extends PartTest {
         common("EB.SystemTables", "IdNew", "CH1");
         run("SET.ORIGINAL.ID");
         assertEquals("CH1", field(common("EB.SystemTables", "RNew"), _CPChannel_CpChOriginalId));
-        dasAnswers("1", "CM2^CM1");
+        dasAnswers(Map.of("CP.COMMENTS 1", "CM2^CM1"));
         record("F.CP.COMMENTS", "CM1", lines(_CPComments_CpCmOwner, "ANNA"));
         common("EB.Reports", "OData", "C1.001");
         run("GET.COMMENTS.FOR.CAMPAIGN");
@@ -617,14 +633,16 @@ class CP_CampaignTest extends PartTest {
     }
 
     @Test
-    void nofileEnquiriesTellWhetherARecordIsUsedByLiveCampaigns() {
+    void nofileEnquiriesTellWhetherARecordIsUsedByLiveCampaigns() throws Exception {
         common("EB.Reports", "DFields", "APP.NAME^RECORD.ID");
         common("EB.Reports", "DRangeAndValue", "CP.PROFILE^PRF1.001");
         assertEquals("CP.PROFILE*@*PRF1.001*@*No", run("CP.NF.VERSIONABLE.CAMPAIGNS", "")[0]);
         common("EB.Reports", "OData", "CT1");
         run("CP.IS.CONTENT.TYPE.ACTIVE");
         assertEquals("Y", common("EB.Reports", "OData"));
-        dasAnswers("24", "C1.001");
+        campaignWorkflow();
+        record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgProfile, "PRF1.001", _CPCampaign_CpCpgContentType, "CT1", _CPCampaign_CpCpgWorkflowId, "W1",
+                _CPCampaign_CpCpgCampaignStatus, "RUN"));
         assertEquals("CP.PROFILE*@*PRF1.001*@*Yes", run("CP.NF.VERSIONABLE.CAMPAIGNS", "")[0]);
         common("EB.Reports", "OData", "CT1");
         run("CP.IS.CONTENT.TYPE.ACTIVE");
@@ -640,12 +658,8 @@ class CP_CampaignTest extends PartTest {
 
     @Test
     void lastUpdateConversionsTakeTheDateOfTheLastComment() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return ((jVar) a[1]).set(Start.marks("CP.COMMENTS".equals(jVar.str(a[0])) ? "CM1^CM2" : "X1"));
-            }
-        });
+        dictionaries("CP.CAMPAIGN", "CP.GLOBAL.DETAILS", "CP.PROFILE", "CP.PROGRAM");
+        dasAnswers(Map.of("CP.COMMENTS 1", "CM1^CM2"));
         record("F.CP.COMMENTS", "CM2", lines(_CPComments_CpCmDate, "20240315"));
         Map.of("CONV.CPG.LAST.UPDATE", List.of("F.CP.CAMPAIGN", _CPCampaign_CpCpgLastUpdate), "CONV.GD.LAST.UPDATE",
                 List.of("F.CP.GLOBAL.DETAILS", _CPGlobalDetails_CpGdLastUpdate), "CONV.PRF.LAST.UPDATE", List.of("F.CP.PROFILE", _CPProfile_CpPrfLastUpdate),
@@ -659,6 +673,7 @@ class CP_CampaignTest extends PartTest {
                     }
                 });
         new java.io.File(data.resolve("F.CP.CAMPAIGN").resolve("X1").toString()).delete();
+        dasAnswers(Map.of("CP.COMMENTS 1", "CM1^CM2", "CP.CAMPAIGN 12", "X1")); // a campaign selected and gone before it is read
         run("CONV.CPG.LAST.UPDATE");
         assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
     }
@@ -693,12 +708,15 @@ class CP_CampaignTest extends PartTest {
     }
 
     @Test
-    void customerNbCountsTheCustomersOfTheOriginalStage() {
-        dasAnswers("1", "C1^C2");
+    void customerNbCountsTheCustomersOfTheOriginalStage() throws Exception {
+        dictionaries("CP.MULTI.STAGE.CUSTOMER");
+        for (String c : List.of("CPG1*C1 CPG1", "CPG1*C2 CPG1", "CPG2*C1 CPG2")) {
+            record("F.CP.MULTI.STAGE.CUSTOMER", c.split(" ")[0], lines(_CPMultiStageCustomer_CpMscMsOriginalId, c.split(" ")[1]));
+        }
         common("EB.Reports", "RRecord", fields(_CPCampaign_CpCpgMultiStageOriginalId, "CPG1"));
         run("CP.CALCULATE.CUSTOMER.NB");
         assertEquals("2", common("EB.Reports", "OData"));
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session));
+        common("EB.Reports", "RRecord", fields(_CPCampaign_CpCpgMultiStageOriginalId, "CPG9"));
         run("CP.CALCULATE.CUSTOMER.NB");
         assertEquals("0", common("EB.Reports", "OData"));
         assertTrue(hostCalls().contains("EB.DataAccess.Das(CP.MULTI.STAGE.CUSTOMER, 1, CPG1, )"));
@@ -736,14 +754,9 @@ class CP_CampaignTest extends PartTest {
 
     @Test
     void approvedDataIsTheDateOfTheCommentInTheRunningStatus() throws Exception {
-        Map<String, String> das = Map.of("CP.COMMENTS", "CM1", "CP.ENTITY.WORKFLOW", "WF1");
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return ((jVar) a[1]).set(das.get(jVar.str(a[0])));
-            }
-        });
-        record("F.CP.ENTITY.WORKFLOW", "WF1", lines(_CpEntityWorkflow_CpEwfStatusCode, "S1]S5", _CpEntityWorkflow_CpEwfStatusType, "NEW]RUNNING"));
+        dictionaries("CP.ENTITY.WORKFLOW");
+        dasAnswers(Map.of("CP.COMMENTS 1", "CM1"));
+        workflow("WF1", "GDR", _CpEntityWorkflow_CpEwfStatusCode, "S1]S5", _CpEntityWorkflow_CpEwfStatusType, "NEW]RUNNING");
         common("EB.Reports", "OData", "GD1");
         run("GET.GLOBAL.DETAILS.APPROVED.DATA");
         assertEquals("", common("EB.Reports", "OData"));
@@ -825,7 +838,7 @@ class CP_CampaignTest extends PartTest {
 
     @Test
     void statusUserDetailsListTheUsersStatusesWithTheirNextLabels() throws Exception {
-        dasAnswers("2", "PS1^PS2^PS9");
+        dictionaries("CP.PROGRAM.STATUS", "CP.CAMPAIGN.STATUS");
         record("F.CP.PROGRAM.STATUS", "PS1", lines(_CPProgramStatus_CpPgStsDescription, "Draft", _CPProgramStatus_CpPgStsType, "NEW",
                 _CPProgramStatus_CpPgStsNextStatus, "PS2"));
         record("F.CP.PROGRAM.STATUS", "PS2", lines(_CPProgramStatus_CpPgStsType, "RUNNING", _CPProgramStatus_CpPgStsButtonLabel, "Go",
@@ -840,7 +853,7 @@ class CP_CampaignTest extends PartTest {
 
     @Test
     void statusEnquiriesListEachRecordWithItsComments() throws Exception {
-        dasAnswers("1", "CM1");
+        dasAnswers(Map.of("CP.COMMENTS 1", "CM1"));
         record("F.CP.COMMENTS", "CM1", lines(_CPComments_CpCmOwner, "U1", _CPComments_CpCmComments, "Hi]there", _CPComments_CpCmDate, "20240301",
                 _CPComments_CpCmHistoryStatus, "NEW"));
         record("F.CP.PROGRAM", "P1", lines(_CPProgram_CpPrgName, "Spring", _CPProgram_CpPrgStatus, "RUNNING", _CPProgram_CpPrgOwner, "ANNA"));
@@ -877,13 +890,16 @@ class CP_CampaignTest extends PartTest {
 
     @Test
     void aGlobalDetailsRecordGoingRunningEndsTheOneRunningBefore() throws Exception {
-        dasAnswers("5", "G0");
+        dasAnswers(Map.of("CP.GLOBAL.DETAILS 5", "G0")); // the running global details selected and gone before they are read
         common("EB.SystemTables", "IdNew", "G1");
         common("EB.SystemTables", "RNew", fields(_CPGlobalDetails_CpGdStatusType, "RUNNING"));
         run("CP.UPDATE.GLOBAL.DETAILS");
         assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
         common("EB.SystemTables", "E", "");
-        record("F.CP.GLOBAL.DETAILS", "G0", lines(_CPGlobalDetails_CpGdStatusCode, "RUN", _CPGlobalDetails_CpGdCurrNo, "1"));
+        dictionaries("CP.GLOBAL.DETAILS");
+        record("F.CP.GLOBAL.DETAILS", "G0", lines(_CPGlobalDetails_CpGdStatusCode, "RUN", _CPGlobalDetails_CpGdStatusType, "RUNNING",
+                _CPGlobalDetails_CpGdCurrNo, "1"));
+        dasAnswers(Map.of());
         run("CP.UPDATE.GLOBAL.DETAILS");
         String g0 = readRecord("F.CP.GLOBAL.DETAILS", "G0").replace('\n', '^');
         assertEquals("2", field(g0, _CPGlobalDetails_CpGdCurrNo));
@@ -957,7 +973,7 @@ class CP_CampaignTest extends PartTest {
 
     @Test
     void profileUpdatesListEachProfileWithItsComments() throws Exception {
-        dasAnswers("1", "CM1");
+        dasAnswers(Map.of("CP.COMMENTS 1", "CM1"));
         record("F.CP.COMMENTS", "CM1", lines(_CPComments_CpCmOwner, "U1", _CPComments_CpCmComments, "Hi", _CPComments_CpCmDate, "20240301",
                 _CPComments_CpCmHistoryStatus, "NEW"));
         record("F.CP.PROFILE", "PRF1.002", lines(_CPProfile_CpPrfName, "Young", _CPProfile_CpPrfForUseBy, "CPG", _CPProfile_CpPrfEditable, "Y",
@@ -985,8 +1001,10 @@ class CP_CampaignTest extends PartTest {
 
     @Test
     void campaignStatusListsTheCampaignsOfTheQuery() throws Exception {
-        dasAnswers("5", "C1.001^C9.001");
+        dictionaries("CP.CAMPAIGN");
         record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN"));
+        record("F.CP.CAMPAIGN", "C9.001", "");
+        record("F.CP.CAMPAIGN", "C5.001", lines(_CPCampaign_CpCpgName, "Next", _CPCampaign_CpCpgCampaignType, "FOLLOWUP"));
         String[] out = run("CP.GET.CAMPAIGN.STATUS", "")[0].split("\\^");
         assertTrue(out[0].startsWith("C1.001*@*Spring*@*RUN*@*") && out[1].startsWith("C9.001*@**@**@*"));
         common("EB.Reports", "DFields", "CAMPAIGN.ID^CAMPAIGN.STATUS");

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
 /** 147_t24: the tickler table's field checks and cross-validation, its DAS routine and the sender enquiry. */
@@ -47,13 +46,8 @@ class DE_TicklersTest extends PartTest {
 
     @Test
     void senderEnquiryListsEachReceiverOfTheSelectedTicklers() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                call("Das", a);
-                return ((jVar) a[1]).set("T1");
-            }
-        });
+        record("DICT F.EB.TICKLER", "SENDER.ID", "D", String.valueOf(_EbTickler_EbTkSenderId));
+        record("F.EB.TICKLER", "T2", lines(_EbTickler_EbTkSenderId, "ANN", _EbTickler_EbTkToUserId, "JOE"));
         record("F.EB.TICKLER", "T1", lines(_EbTickler_EbTkApplication, "APP1", _EbTickler_EbTkSenderId, "JOE", _EbTickler_EbTkSenderStat, "SCHD",
                 _EbTickler_EbTkTicklerDate, "20240320", _EbTickler_EbTkTicklerTxt, "HELLO\\BYE", _EbTickler_EbTkToUserId, "ANN\\BOB",
                 _EbTickler_EbTkRcvStatus, "SCHD\\STOP"));

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -96,35 +95,8 @@ class EB_ARCTest extends PartTest {
         assertEquals("012" + stamp, counter.toString());
     }
 
-    /** A unit-test session: DAS answers from the map by table and query, every other routine runs as usual. */
-    private void das(Map<String, String> answers) {
-        session = new jSession(data) {
-            @Override
-            public boolean isUnitTest() {
-                return true;
-            }
-
-            @Override
-            public jRunTime findStub(String[] names) {
-                jSession self = this;
-                return new jRunTime() {
-                    @Override
-                    public jVar invoke(Object... a) {
-                        if (!names[0].equals("DAS")) {
-                            return jRunTime.callByName(self, names[0], a);
-                        }
-                        self.logHostCall("CALL", "DAS", a);
-                        ((jVar) a[1]).set(Start.marks(answers.getOrDefault(a[0] + " " + a[1], "")));
-                        return new jVar("");
-                    }
-                };
-            }
-        };
-    }
-
     @Test
     void closedAccountsLeaveTheUsersAccountGroups() throws Exception {
-        das(Map.of("EB.EXT.USER.PREF 1", "U1-G1^U2-G2"));
         record("F.EB.EXT.USER.PREF", "U1-G1", lines(1, "G1", ACCOUNTS, "A1]A2]A3"));
         record("F.EB.EXT.USER.PREF", "U2-G2", lines(1, "G2", ACCOUNTS, "A2"));
         run("UPDATE.USER.ACCT.PREF", "ACCOUNT-A2");
@@ -134,7 +106,13 @@ class EB_ARCTest extends PartTest {
 
     @Test
     void aPermissionWithoutAccountProductsEmptiesItsUsersAccountGroups() throws Exception {
-        das(Map.of("EB.EXTERNAL.USER 6", "U1", "EB.EXT.USER.PREF 1", "U1-G1"));
+        for (String user : List.of("U1 CORPORATE", "U2 PERSONAL")) {
+            record("F.EB.EXTERNAL.USER", user.split(" ")[0], lines(component_EB_ARC_9_cl._ExternalUser_XuChannelPermission, "CP1",
+                    component_EB_ARC_9_cl._ExternalUser_XuUserType, user.split(" ")[1]));
+        }
+        dict("F.EB.EXTERNAL.USER", "CHANNEL.PERMISSION", component_EB_ARC_9_cl._ExternalUser_XuChannelPermission, "USER.TYPE",
+                component_EB_ARC_9_cl._ExternalUser_XuUserType);
+        record("F.EB.EXT.USER.PREF", "U2-G2", lines(1, "G2", ACCOUNTS, "A1"));
         record("F.CHANNEL.PERMISSION", "CP1", lines(component_EB_ARC_9_cl._ChannelPermission_AiPerRelatedCustomer, "C1",
                 component_EB_ARC_9_cl._ChannelPermission_AiPerProductGroups, "LOANS"));
         record("F.AA.PRODUCT.GROUP", "LOANS", lines(component_AA_ProductFramework_23_cl._ProductGroup_PgProductType, "LENDING"));
@@ -143,6 +121,7 @@ class EB_ARCTest extends PartTest {
         assertEquals(List.of("CALL.DAS(EB.EXTERNAL.USER, 6, CP1^CORPORATE, )", "CALL.DAS(EB.EXT.USER.PREF, 1, U1..., )"),
                 hostCalls().stream().filter(c -> c.startsWith("CALL.DAS")).toList());
         assertNull(readRecord("F.EB.EXT.USER.PREF", "U1-G1"));
+        assertEquals("G2", readRecord("F.EB.EXT.USER.PREF", "U2-G2").split("\n")[0]);
     }
 
     @Test

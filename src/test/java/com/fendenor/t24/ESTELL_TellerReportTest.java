@@ -64,12 +64,6 @@ class ESTELL_TellerReportTest extends PartTest {
 
     @Test
     void enquiryCountsTheNotesOfTheSelectedDays() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            public jVar Das(Object... a) {
-                session.logHostCall("EB.DataAccess", "Das", a);
-                return ((jVar) a[1]).set(Start.marks("T01.EUR.20240315.D^T01.EUR.20240315.W"));
-            }
-        });
         session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
             public jVar Company_CacheRead(Object... a) {
                 return new jVar(Start.marks(fields(_Company_EbComIbanBankId, "0049", _Company_EbComCompanyName, "Bank", _Company_EbComNameAddress, "Madrid")));
@@ -79,8 +73,13 @@ class ESTELL_TellerReportTest extends PartTest {
         for (String id : new String[] {"EUR100", "EUR20", "EUR50", "USD10"}) {
             record("F.TELLER.DENOMINATION", id, "SOIL");
         }
-        record("F.TT.CASH.DENOM", "T01.EUR.20240315.D", lines(_TellerCashDenom_CashDenomType, "EURCN100]EURSN20", _TellerCashDenom_CashDenomUnits, "2]3"));
-        record("F.TT.CASH.DENOM", "T01.EUR.20240315.W", lines(_TellerCashDenom_CashDenomType, "EURCN50", _TellerCashDenom_CashDenomUnits, "4"));
+        record("DICT F.TT.CASH.DENOM", "DATE", "D", String.valueOf(_TellerCashDenom_CashDenomDate));
+        record("F.TT.CASH.DENOM", "T01.EUR.20240315.D", lines(_TellerCashDenom_CashDenomType, "EURCN100]EURSN20", _TellerCashDenom_CashDenomUnits, "2]3",
+                _TellerCashDenom_CashDenomDate, "20240315"));
+        record("F.TT.CASH.DENOM", "T01.EUR.20240315.W", lines(_TellerCashDenom_CashDenomType, "EURCN50", _TellerCashDenom_CashDenomUnits, "4",
+                _TellerCashDenom_CashDenomDate, "20240315"));
+        record("F.TT.CASH.DENOM", "T01.EUR.20240415.D", lines(_TellerCashDenom_CashDenomType, "EURCN50", _TellerCashDenom_CashDenomUnits, "9",
+                _TellerCashDenom_CashDenomDate, "20240415"));
         common("EB.Reports", "DFields", "FROM.DATE^TO.DATE");
         common("EB.Reports", "DRangeAndValue", "20240301^20240331");
         common("EB.SystemTables", "Lccy", "EUR");

@@ -3,11 +3,12 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_FD_Contract_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import java.util.Map;
 
 /** 036_t24: the fiduciary enquiries E.BUILD.FD.RENEWAL.LIST and E.MB.EBR.FD.RATES. */
 class FD_ModelBankTest extends PartTest {
@@ -74,13 +75,7 @@ class FD_ModelBankTest extends PartTest {
     private void rates() {
         common("EB.SystemTables", "Lccy", "GBP");
         common("EB.SystemTables", "Today", "20240315");
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                session.logHostCall("EB.DataAccess", "Das", a);
-                return ((jVar) a[1]).set(Start.marks("05GBP20240101^05GBP20240301^05GBP20240401"));
-            }
-        });
+        dasAnswers(Map.of("PERIODIC.INTEREST 1", "05GBP20240101^05GBP20240301^05GBP20240401"));
     }
 
     @Test

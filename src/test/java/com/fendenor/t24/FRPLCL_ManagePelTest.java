@@ -21,6 +21,8 @@ import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.Map;
+
 /** 132_t24: the PEL deposit check batch job, which closes a PEL whose deposits of the past year fall below the yearly minimum. */
 class FRPLCL_ManagePelTest extends PartTest {
     private static final String PARAMETER = fields(_PelCelParameter_FrPlClPelDate, "20100101", _PelCelParameter_FrPlClPelProduct, "PEL",
@@ -188,13 +190,7 @@ class FRPLCL_ManagePelTest extends PartTest {
     void insufficientPaymentReportListsAPelWithTooFewCreditsSinceItsAnniversary() throws Exception {
         answers(fields(_PelCelParameter_FrPlClPelYearlyAmount, "540", _PelCelParameter_FrPlClPelRegularTenure, "48",
                 _PelCelParameter_FrPlClPelProduct, "PEL", _PelCelParameter_FrPlClPelCreditDeficitReportDays, "30"), "60", "");
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... args) {
-                ((jVar) args[1]).set("AA1");
-                return call("Das", args);
-            }
-        });
+        dasAnswers(Map.of("AA.ARRANGEMENT 6", "AA1"));
         session.putComponentInCache("FRPLCL.Foundation", new component_FRPLCL_Foundation_18_cl(session) {
             @Override
             public jVar FrplclGetAnniversarydate(Object... args) {
@@ -213,7 +209,7 @@ class FRPLCL_ManagePelTest extends PartTest {
                 _StandingOrder_StoAcctOfficer, "7", _StandingOrder_StoCurrentEndDate, "20231231"));
         record("F.EB.CONTRACT.BALANCES", "ACC1", lines(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbWorkingBalance, "2500"));
         String[] out = run("FRPLCL.PEL.INSUFF.PAYMENT", "");
-        assertTrue(hostCalls().contains("EB.DataAccess.Das(AA.ARRANGEMENT, AA1, PRODUCT^EQ^PEL, )"));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(AA.ARRANGEMENT, 6, PRODUCT^EQ^PEL, )"));
         assertEquals("Branch*Acct Officer*Customer Name*Pel Number*Last birth date*Regular deposits since last bdate*Date of next regular payment*"
                 + "Next regular payment amount*Min Payment/year*Balance*Maturity Date^FR0010001*7**AA1*20230401*100*20240401*45*540*2500*20231231", out[0]);
     }
@@ -317,13 +313,7 @@ class FRPLCL_ManagePelTest extends PartTest {
     @Test
     void dueIn30DaysReportListsAPelWhoseStandingOrderEndsWithinTheReportDays() throws Exception {
         answers(fields(_PelCelParameter_FrPlClPelProduct, "PEL", _PelCelParameter_FrPlClPelLoanRightsReportDays, "30"), "", "");
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... args) {
-                ((jVar) args[1]).set("AA1");
-                return call("Das", args);
-            }
-        });
+        dasAnswers(Map.of("AA.ARRANGEMENT 6", "AA1"));
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
             public jVar getRecord(Object args0, Object args1) {

@@ -6,10 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static com.fendenor.t24.component_FR_Contract_16_cl.*;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
+
+import java.util.Map;
 
 /** 199_t24: the FRA reports, the revaluation report's DAS queries and its record deletion. */
 class FR_ReportsTest extends PartTest {
@@ -60,25 +61,6 @@ class FR_ReportsTest extends PartTest {
         assertFalse(out.contains("EUR"), out);
     }
 
-    /** DAS answers each query with the ids given for its table; Dbr gives the holiday table given. */
-    private void das(String deals, String unconfirmed, String holidays) {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                session.logHostCall("EB.DataAccess", "Das", a);
-                String table = jVar.str(a[0]);
-                ((jVar) a[1]).set(Start.marks(table.startsWith("FRA.UNCONF") ? unconfirmed : table.equals("FRA.DEAL") ? deals : "R1"));
-                return new jVar("");
-            }
-
-            @Override
-            public jVar Dbr(Object... a) {
-                ((jVar) a[2]).set(holidays);
-                return call("Dbr", a);
-            }
-        });
-    }
-
     /** A hedge deal with its accruals, and the non-stop check (batch mode) that lets it through. */
     private void hedgeDeal() throws Exception {
         record("F.FRA.DEAL", "FRA2400100001", lines(_FraDeal_FrdCategoryCode, "21050", _FraDeal_FrdCounterparty, "C1", _FraDeal_FrdFraAmount, "1000",
@@ -103,7 +85,8 @@ class FR_ReportsTest extends PartTest {
 
     @Test
     void fraReportsPrintTheUnconfirmedReportsTheParameterAsksFor() throws Exception {
-        das("FRA1^FRA2", "C1*FRA2", "");
+        dasAnswers(Map.of("FRA.DEAL 3", "FRA1^FRA2"));
+        record("F.FRA.UNCONF.BROKER", "C1*FRA2", "");
         common("EB.SystemTables", "IdCompany", "GB0010001");
         record("F.FRA.PARAMETER", "GB0010001", lines(component_FR_Config_14_cl._FraParameter_FrpBrokerConfirm, "YES"));
         run("FRA.REPORTS");
@@ -114,14 +97,14 @@ class FR_ReportsTest extends PartTest {
 
     @Test
     void revalPostAddsTheDealWiseReportWhenTheParameterAsks() throws Exception {
-        das("", "", "");
         common("EB.SystemTables", "IdCompany", "GB0010001");
         record("F.FRA.PARAMETER", "GB0010001", lines(component_FR_Config_14_cl._FraParameter_FrpTrDealWiseReval, "YES"));
         record("F.FRA.REVAL.REPORT", "R1", "20240615", "20240915", "USD", "1000", "5", "6", "100", "", "120", "4", "90");
+        record("F.FRA.REVAL.REPORT", "FRA2400100001", "20240615", "20240915", "EUR", "1000", "5", "6", "100", "", "120", "4", "90");
         run("FRA.REVAL.POST");
         String out = session.getOutput().toString();
         assertTrue(out.matches("(?s).*FR000090 +FRA TRADE DEAL REVALUATION DEAL WISE +Page 1\n.*"), out); // PST's heading
-        assertTrue(out.contains("R1" + " ".repeat(33) + "USD                1000    5.00000     4.00000    90       6.00000               100"));
+        assertTrue(out.contains("FRA2400100001" + " ".repeat(22) + "EUR                1000    5.00000     4.00000    90       6.00000               100"), out);
         data.resolve("F.FRA.PARAMETER/GB0010001").toFile().delete();
         run("FRA.REVAL.POST");
         assertTrue(hostCalls().contains("CALL.FATAL.ERROR(FRA.REVAL.POST)"));
@@ -130,7 +113,7 @@ class FR_ReportsTest extends PartTest {
     @Test
     void eodReportsTakeTheHedgeDealsTheNonStopCheckLetsThrough() throws Exception {
         hedgeDeal();
-        das("FRA2400100001", "", "");
+        dasAnswers(Map.of("FRA.DEAL 10", "FRA2400100001"));
         run("FRA.EOD.HEDGE.DEALS.RPT");
         run("FRA.EOD.MTH.ACCRUALS.RPT");
         String out = session.getOutput().toString();
@@ -145,7 +128,13 @@ class FR_ReportsTest extends PartTest {
     @Test
     void sodReportsRunOnTheFirstWorkingDayAfterHolidaysOnly() throws Exception {
         hedgeDeal();
-        das("FRA2400100001", "", "HHWWWHH");
+        session.putComponentInCache("EB.DataAccess", new DasAnswers(Map.of("FRA.DEAL 10", "FRA2400100001")) {
+            @Override
+            public jVar Dbr(Object... a) { // the holiday table
+                ((jVar) a[2]).set("HHWWWHH");
+                return call("Dbr", a);
+            }
+        });
         common("EB.SystemTables", "RCompany", "^^GB");
         common("EB.SystemTables", "Today", "20240604");
         run("FRA.SOD.HEDGE.DEALS.RPT");

@@ -33,6 +33,8 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.jupiter.api.Test;
 
+import java.util.Map;
+
 /** 075_t24: the FUNDS.TRANSFER table of its component FT.Contract and its batch jobs (FT.END.OF.DAY.2, FT.RATES.EOD …). */
 class FT_ContractTest extends PartTest {
 
@@ -225,13 +227,7 @@ class FT_ContractTest extends PartTest {
     void eodDatesJobListsTheForwardTransfersOfTheDayAndHoldsOneItCannotValidate() throws Exception {
         run("FT.EOD.DATES.LOAD");
         assertEquals("Y", common("FT.Contract", "AutoProcessingInd"));
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... args) {
-                ((jVar) args[1]).set(Start.marks("AFWD*FT1*20240315^ANAU*FT2*20240315"));
-                return call("Das", args);
-            }
-        });
+        dasAnswers(Map.of("FT.FWD.DATE 1", "AFWD*FT1*20240315^ANAU*FT2*20240315"));
         common("EB.Service", "ControlList", "20240315");
         run("FT.EOD.DATES.SELECT"); // only the authorised forward transfers
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, AFWD*FT1*20240315)"));
@@ -718,13 +714,7 @@ class FT_ContractTest extends PartTest {
         record("F.DE.FORMAT.PRINT", "997.1", "x");
         common("EB.SystemTables", "Application", "CONV.BULK.FORMAT.PRINT.14");
         common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                ((jVar) a[1]).set(jVar.str(a[2]).equals("997") ? "997.1" : "");
-                return call("Das", a);
-            }
-        });
+        dasAnswers(Map.of("DE.FORMAT.PRINT 1 997", "997.1"));
         keyed("Y\n\n", "CONV.BULK.FORMAT.PRINT.14.1"); // Y to run it, then a key at its closing remark
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("DE.Config.FormatPrintWrite(1997.1, x^1^^") && c.endsWith("^SY_UPDATE, )")));
         assertEquals(2, field(readRecord("F.PGM.FILE", "CONV.BULK.FORMAT.PRINT.14").replace("\n", "^"), 7).split("]").length); // the run's summary

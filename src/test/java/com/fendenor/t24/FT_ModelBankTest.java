@@ -27,22 +27,14 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
+import java.util.Map;
+
 /** 067_t24: the transfer enquiries and the transfer, beneficiary and payment-stop input routines of the model bank. */
 class FT_ModelBankTest extends PartTest {
     private void installed() {
         session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
             public jVar ProductIsInCompany(Object... a) {
                 return ((jVar) a[1]).set(1);
-            }
-        });
-    }
-
-    /** DAS answers each query with the ids given, as the host's DAS routine would. */
-    private void das(String ids) {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            public jVar Das(Object... a) {
-                call("Das", a);
-                return ((jVar) a[1]).set(Start.marks(ids));
             }
         });
     }
@@ -84,12 +76,21 @@ class FT_ModelBankTest extends PartTest {
     @Test
     void countEnquiriesCountTheSelectedTransfersByTypeAndAmount() throws Exception {
         record("F.FUNDS.TRANSFER$NAU", "FTA", lines(_FundsTransfer_InwardPayType, "MT103", _FundsTransfer_RecordStatus, "IHLD", _FundsTransfer_AmountCredited, "1000"));
-        record("F.FUNDS.TRANSFER$NAU", "FTB", lines(_FundsTransfer_InwardPayType, "MT202", _FundsTransfer_RecordStatus, "INAU", _FundsTransfer_AmountCredited, "1000.01"));
+        record("F.FUNDS.TRANSFER$NAU", "FTB", lines(_FundsTransfer_InwardPayType, "MT202", _FundsTransfer_RecordStatus, "INAU", _FundsTransfer_AmountCredited, "1000.01",
+                _FundsTransfer_TransactionType, "AC"));
         record("F.FUNDS.TRANSFER$NAU", "FTC", lines(_FundsTransfer_InwardPayType, "MT103", _FundsTransfer_RecordStatus, "IHLD", _FundsTransfer_AmountCredited, "250000"));
-        das("FTA^FTB^FTC");
+        // the host's query builder reads the closing brackets that E.MB.FT.INW.PYMT puts after its values, the stand-in's does not
+        dasAnswers(Map.of("FUNDS.TRANSFER 4", "FTA^FTB^FTC"));
         assertEquals("103 Unauth*0^103 Errors*2^200 Unauth*0^200 Errors*0^202 Unauth*1^202 Errors*0", run("E.MB.FT.INW.PYMT", "")[0]);
+        dasAnswers(Map.of());
+        dict("F.FUNDS.TRANSFER", "RECORD.STATUS", _FundsTransfer_RecordStatus, "TRANSACTION.TYPE", _FundsTransfer_TransactionType);
+        record("F.FUNDS.TRANSFER$NAU", "FTD", lines(_FundsTransfer_RecordStatus, "INAU", _FundsTransfer_AmountCredited, "300000", _FundsTransfer_TransactionType, "AC"));
+        record("F.FUNDS.TRANSFER$NAU", "FTE", lines(_FundsTransfer_RecordStatus, "INAU", _FundsTransfer_AmountCredited, "1000", _FundsTransfer_TransactionType, "OT"));
         common("EB.Reports", "DFields", "TRANSACTION.TYPE");
-        assertEquals(">100,000*1^100,000*0^50,000*0^25,000*0^10,000*0^5000*1^1000*1", run("E.MB.GET.FT.LIST", "")[0]);
+        common("EB.Reports", "DLogicalOperands", "1");
+        common("EB.Reports", "OperandList", "EQ");
+        common("EB.Reports", "DRangeAndValue", "AC");
+        assertEquals(">100,000*1^100,000*0^50,000*0^25,000*0^10,000*0^5000*1^1000*0", run("E.MB.GET.FT.LIST", "")[0]);
     }
 
     @Test
@@ -192,7 +193,7 @@ class FT_ModelBankTest extends PartTest {
 
     @Test
     void unauthorisedTransfersOfTheMessageTypeAndStatusAreListed() throws Exception {
-        das("FT1^FT2^FT3");
+        dict("F.FUNDS.TRANSFER", "DELIVERY.INREF", _FundsTransfer_DeliveryInref);
         record("F.FUNDS.TRANSFER$NAU", "FT1", lines(_FundsTransfer_DeliveryInref, "D1", _FundsTransfer_RecordStatus, "INAU",
                 _FundsTransfer_TransactionType, "OT", _FundsTransfer_DebitAcctNo, "1001", _FundsTransfer_DebitCurrency, "EUR", _FundsTransfer_DebitAmount, "50"));
         record("F.FUNDS.TRANSFER$NAU", "FT2", lines(_FundsTransfer_DeliveryInref, "D2", _FundsTransfer_RecordStatus, "INAU"));
@@ -207,13 +208,7 @@ class FT_ModelBankTest extends PartTest {
 
     @Test
     void creditConditionsAreTheAccountsOwnElseTheirGroups() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            public jVar Das(Object... a) {
-                call("Das", a);
-                String q = jVar.str(a[2]);
-                return ((jVar) a[1]).set(q.equals("1001-...") ? "1001-20240101" : q.equals("1EUR...") ? "1EUR20240101" : "");
-            }
-        });
+        dasAnswers(Map.of("ACCOUNT.CREDIT.INT 3 1001-...", "1001-20240101", "GROUP.CREDIT.INT 3 1EUR...", "1EUR20240101"));
         record("F.MNEMONIC.CUSTOMER", "SMITH", "100100");
         record("F.CUSTOMER.ACCOUNT", "100100", "1001", "1002");
         record("F.ACCOUNT", "1001", lines(_Account_Currency, "EUR"));
@@ -232,9 +227,12 @@ class FT_ModelBankTest extends PartTest {
 
     @Test
     void paymentListGivesTheAccountsTransfersUpToTheCount() throws Exception {
-        das("FT1^FT2^FT3");
-        record("F.FUNDS.TRANSFER", "FT1", lines(_FundsTransfer_CreditAcctNo, "2002", _FundsTransfer_CreditAmount, "10", _FundsTransfer_CreditCurrency, "EUR"));
-        record("F.FUNDS.TRANSFER", "FT2", lines(_FundsTransfer_IbanBen, "DE01", _FundsTransfer_BenAcctNo, "9", _FundsTransfer_RecordStatus, "INA2"));
+        dict("F.FUNDS.TRANSFER", "PROCESSING.DATE", _FundsTransfer_ProcessingDate, "DEBIT.ACCT.NO", _FundsTransfer_DebitAcctNo, "DATE.TIME", _FundsTransfer_DateTime);
+        record("F.FUNDS.TRANSFER", "FT1", lines(_FundsTransfer_CreditAcctNo, "2002", _FundsTransfer_CreditAmount, "10", _FundsTransfer_CreditCurrency, "EUR",
+                _FundsTransfer_DebitAcctNo, "1001", _FundsTransfer_ProcessingDate, "20240310"));
+        record("F.FUNDS.TRANSFER", "FT2", lines(_FundsTransfer_IbanBen, "DE01", _FundsTransfer_BenAcctNo, "9", _FundsTransfer_RecordStatus, "INA2",
+                _FundsTransfer_DebitAcctNo, "1001", _FundsTransfer_ProcessingDate, "20240301"));
+        record("F.FUNDS.TRANSFER", "FT3", lines(_FundsTransfer_DebitAcctNo, "1009", _FundsTransfer_ProcessingDate, "20240312"));
         common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "FT]PX"));
         common("EB.SystemTables", "Today", "20240315");
         common("EB.Reports", "DFields", "ACCOUNTREFERENCE^NOOFORDERS");
@@ -245,7 +243,6 @@ class FT_ModelBankTest extends PartTest {
         common("EB.Reports", "DRangeAndValue", "1001^ALL");
         run("E.PX.GET.PAY.TRANS.LIST", "");
         assertEquals("FT-INVALID.LIST.TYPE", common("EB.Reports", "EnqError"));
-        das("");
         common("EB.Reports", "DRangeAndValue", "1001^PENDING");
         run("E.PX.GET.PAY.TRANS.LIST", "");
         assertEquals("FT-NO.FT.RECORDS", common("EB.Reports", "EnqError"));
@@ -253,7 +250,7 @@ class FT_ModelBankTest extends PartTest {
 
     @Test
     void bulkListGivesTheMastersTheUserMaySignUpToTheMandatesAmount() throws Exception {
-        das("BM1^BM2^BM3");
+        dasAnswers(Map.of("FT.BULK.MASTER 5", "BM1^BM2^BM3"));
         session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").set(Start.marks("EXT.SMS.ACCOUNTS^EXT.CUSTOMER^EXT.SMS.CUSTOMERS"));
         session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 1, "System.variableValues").set(Start.marks("1001^200200^100100"));
         // the customer's mandates and their applications, at the positions the customer service reads

@@ -9,6 +9,7 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -100,21 +101,9 @@ class IA_ModelBankTest extends PartTest {
         assertEquals("LD100*C1*USD*************************-12***", run("E.MB.EB.CONT.EXP.CASHFLOW", "")[0]);
     }
 
-    /** The DAS query answers with the ids given and logs the selection it was asked. */
-    private void das(String ids) {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... args) {
-                session.logHostCall("EB.DataAccess", "Das", args);
-                ((jVar) args[1]).set(Start.marks(ids));
-                return new jVar("");
-            }
-        });
-    }
-
     @Test
     void impairedLossAndContractualCashflowsSelectThroughDas() throws Exception {
-        das("LD100");
+        dasAnswers(Map.of("EB.CASHFLOW 5", "LD100"));
         common("EB.Reports", "EnqSelection", "ENQ^@ID^^LD100");
         common("EB.SystemTables", "Lccy", "USD");
         tables(fields(_EbCashflow_CshfCustomerId, "C1", _EbCashflow_CshfCurrency, "USD", _EbCashflow_CshfAccountingMethod, "AMC"),

@@ -26,13 +26,7 @@ class IF_IntegrationLandscapeServiceTest extends PartTest {
     void getAllCompaniesGivesTheCompanyIdsOrAFailure() {
         assertEquals("", run("IntegrationLandscapeService.getAllCompanies", "")[0]);
         assertTrue(hostCalls().contains("EB.SOAframework.Setserviceresponse(FAILURE^^1\\NON.FATAL.ERROR\\No Company IDs returned)"), hostCalls().toString());
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                ((jVar) a[1]).set(Start.marks("GB0010001^GB0010002"));
-                return null;
-            }
-        });
+        dasAnswers(Map.of("COMPANY 3", "GB0010001^GB0010002"));
         assertEquals("GB0010001^GB0010002", run("IntegrationLandscapeService.getAllCompanies", "")[0]);
     }
 
@@ -105,12 +99,7 @@ class IF_IntegrationLandscapeServiceTest extends PartTest {
         assertEquals("", run("IntegrationLandscapeService.getOnDemandExits", "ON.DEMAND", "")[1]);
         assertTrue(hostCalls().contains("EB.SOAframework.Setserviceresponse(FAILURE^^1\\NON.FATAL.ERROR\\No Application returned)"));
         openSession();
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return ((jVar) a[1]).set(Start.marks("CUSTOMER^TELLER"));
-            }
-        });
+        dasAnswers(Map.of("PGM.FILE 3", "CUSTOMER^TELLER", "VERSION 2", "CUSTOMER^TELLER"));
         assertEquals("CUSTOMER^TELLER", run("IntegrationLandscapeService.getOnDemandExits", "ON.DEMAND", "")[1]);
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("FAILURE")), hostCalls().toString());
     }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.common.jVar;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -353,12 +354,7 @@ class IF_RuntimeFrameworkTest extends PartTest {
 
     @Test
     void anInputFilterRecordListsItsFlowsExitPointsAndFields() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return ((jVar) a[1]).set("CUSTOMER");
-            }
-        });
+        dasAnswers(Map.of("IF.EXIT.POINTS 2", "CUSTOMER"));
         exitPoints();
         record("F.IF.INTEGRATION.FLOW.CATALOG", "FLOW.A", lines(component_IF_FlowCatalog_18_cl._IntegrationFlowCatalog_IfFieldDefn, "SECTOR]NAME"));
         common("EB.SystemTables", "VFunction", "I");

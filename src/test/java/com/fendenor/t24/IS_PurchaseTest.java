@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.Map;
+
 /** 105_t24 (IS.Purchase): its ten tables, the commodity limit move to history, the broker jobs' selections and the contract DAS. */
 class IS_PurchaseTest extends PartTest {
     @Test
@@ -175,10 +177,7 @@ class IS_PurchaseTest extends PartTest {
         }
         run("IS.BROKER.SHARE.PAY.POST.SELECT");
         assertEquals(java.util.List.of("EB.DataAccess.Das(IS.BROKER, 1, , )"), hostCalls());
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public com.fendenor.tafj.common.jVar Das(Object... a) { ((com.fendenor.tafj.common.jVar) a[1]).set("B1" + (char) 0xF8FE + "B2"); return null; }
-        });
+        dasAnswers(Map.of("IS.BROKER 1", "B1^B2"));
         run("IS.BROKER.SHARE.PAY.POST.SELECT");
         assertEquals("EB.Service.BatchBuildList(, B1^B2)", hostCalls().get(hostCalls().size() - 1));
     }

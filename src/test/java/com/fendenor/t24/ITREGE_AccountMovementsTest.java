@@ -14,6 +14,8 @@ import java.time.format.DateTimeFormatter;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.Map;
+
 /** 162_t24: the account movement extract tables, their parameter check, id conversions and id selection. */
 class ITREGE_AccountMovementsTest extends PartTest {
     /** The host's CalendarDay going back the months asked for, with the financial year ending 20241231. */
@@ -164,19 +166,13 @@ class ITREGE_AccountMovementsTest extends PartTest {
 
     @Test
     void accountOpenIdsOfTheRerunQuarter() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... args) {
-                ((jVar) args[1]).set(Start.marks("O1^O2"));
-                return call("Das", args);
-            }
-        });
+        dasAnswers(Map.of("ITREGE.ACCOUNTOPEN 1", "O1^O2"));
         calendar();
         common("EB.SystemTables", "Today", "20240515");
         common("EB.Utility", "CInterfaceId", "ITREGE.ACCOUNT.OPEN.EXTRACT");
         record("F.ITREGE.ACCOUNTMOVMT.PARAM", "SYSTEM", lines(_ItregeAccountMovmtParam_AccParamActOpnRunDate, "Q12024"));
         assertEquals("O1^O2", run("ITREGE.ACCOPEN.ID.LIST", "")[0]);
-        assertTrue(hostCalls().contains("EB.DataAccess.Das(ITREGE.ACCOUNTOPEN, O1^O2, Q12024, )"), hostCalls().toString());
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(ITREGE.ACCOUNTOPEN, 1, Q12024, )"), hostCalls().toString());
     }
 
     @Test

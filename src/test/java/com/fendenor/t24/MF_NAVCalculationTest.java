@@ -9,10 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
+
+import java.util.Map;
 
 /** 200_t24: the fund NAV, amortisation and total-units batch jobs and the fund movement work table. */
 class MF_NAVCalculationTest extends PartTest {
@@ -130,13 +131,7 @@ class MF_NAVCalculationTest extends PartTest {
 
     @Test
     void totalUnitsAddTodaysTradesToTheFundAndItsAgentsValueDatedPositions() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                ((jVar) a[1]).set(Start.marks("T1*FUND1*100*AG1*20240312]T2*FUND1*50*AG1*20240310]T3*FUND1*-30*AG2*20240312"));
-                return null;
-            }
-        });
+        dasAnswers(Map.of("MF.TRD.TODAY.WORK 1", "T1*FUND1*100*AG1*20240312]T2*FUND1*50*AG1*20240310]T3*FUND1*-30*AG2*20240312"));
         record("F.MF.TRAIL.FEE", "FUND1", "Y");
         record("F.CUSTOMER.SECURITY", "AG1", lines(component_SC_Config_14_cl._CustomerSecurity_CscMfTrailFeeCalc, "Y"));
         record("F.MF.AGENT.POSITION", "FUND1.AG1", lines(component_MF_Fees_12_cl._AgentPosition_AgentPosClosingBal, "1000",

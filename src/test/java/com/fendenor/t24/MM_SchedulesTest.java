@@ -5,9 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
+
+import java.util.Map;
 
 class MM_SchedulesTest extends PartTest {
 
@@ -24,12 +25,7 @@ class MM_SchedulesTest extends PartTest {
 
     @Test
     void endOfDayFourLoadOpensTheFilesAndSelectListsTheDaysSchedules() {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return ((jVar) a[1]).set(Start.marks("MM240150000107305^MM240150000207305"));
-            }
-        });
+        dasAnswers(Map.of("LMM.SCHEDULES 2", "MM240150000107305^MM240150000207305"));
         common("EB.SystemTables", "IdCompany", "GB0010001");
         run("MM.END.OF.DAY.4.LOAD");
         assertEquals("F.MM.MONEY.MARKET", common("MM.Foundation", "FileOne"));

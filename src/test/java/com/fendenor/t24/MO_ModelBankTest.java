@@ -13,10 +13,10 @@ import static com.fendenor.t24.component_MO_ModelBank_16_cl.*;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -139,12 +139,7 @@ class MO_ModelBankTest extends PartTest {
 
     @Test
     void statementEntryIsReadInTheCompanyThatHoldsItAndCompleted() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return ((jVar) a[1]).set("GB0010001");
-            }
-        });
+        dasAnswers(Map.of("COMPANY 2", "GB0010001"));
         record("F.COMPANY", "GB0010001", lines(component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
         record("F.ACCOUNT", "1001", lines(component_AC_AccountOpening_21_cl._Account_Currency, "EUR"));
         record("FBNK.STMT.ENTRY", "SE1", lines(_StmtEntry_SteAccountNumber, "1001", _StmtEntry_SteAmountLcy, "50", _StmtEntry_SteSystemId, "IC1",

@@ -7,9 +7,9 @@ import static com.fendenor.t24.component_PD_Schedules_17_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
+
+import java.util.Map;
 
 /** 090_t24: the limits of past-due contracts (PD.AccountLimit): limit amount, limit update, CRF type, netted entries. */
 class PD_AccountLimitTest extends PartTest {
@@ -91,13 +91,7 @@ class PD_AccountLimitTest extends PartTest {
 
     @Test
     void limitListHoldsTheContractsDasFinds() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... args) {
-                ((jVar) args[1]).set(Start.marks("PD1^PD2"));
-                return new jVar("");
-            }
-        });
+        dasAnswers(Map.of("PD.PAYMENT.DUE 4", "PD1^PD2"));
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
         run("PD.CREATE.LIMIT.LIST");
         assertEquals("PD1\nPD2", readRecord("F.PD.LIMIT.LIST", "20240315"));

@@ -224,12 +224,7 @@ class PI_ModelBankTest extends PartTest {
     }
 
     private void drawings(String lcTypes) {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            public jVar Das(Object... a) {
-                super.Das(a);
-                return ((jVar) a[1]).set(Start.marks(a[0].toString().equals("LC.TYPES") ? lcTypes : "PO1^PO2^PO3"));
-            }
-        });
+        dasAnswers(Map.of("LC.TYPES 1", lcTypes, "PAYMENT.ORDER ALL.IDS", "PO1^PO2^PO3"));
         session.putComponentInCache("LC.Contract", new component_LC_Contract_16_cl(session) {
             public jVar tableDrawings(Object... a) {
                 return new jVar(Start.marks(fields(component_LC_Contract_16_cl._Drawings_TfDrLcCreditType, a[0].toString().substring(2, 4))));

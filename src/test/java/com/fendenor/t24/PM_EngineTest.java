@@ -199,12 +199,7 @@ class PM_EngineTest extends PartTest {
 
     @Test
     void positionSelectsBuildTheirListsAndPostsKeepOrClearTheWork() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return "4".equals(jVar.str(a[1])) ? ((jVar) a[1]).set("123456789F01TRUSD9") : super.Das(a);
-            }
-        });
+        dasAnswers(Map.of("POSITION 4", "123456789F01TRUSD9"));
         record("F.PM.PARAMETER", "SYSTEM", lines(_Parameter_PpFxAsstLiab, "ALFAL"));
         run("PM.MERGE.AL.POS.LOAD");
         common("EB.SystemTables", "RDates", fields(_Dates_DatNextWorkingDay, "20240318"));

@@ -23,9 +23,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
+
+import java.util.List;
+import java.util.Map;
 
 /** 066_t24: the PM.DRILL.DOWN table and its DAS, and the PM enquiries: amount formats, selections, position-class, view, nostro and
  * transaction-detail enquiries. */
@@ -37,17 +39,6 @@ class PM_ReportsTest extends PartTest {
         return fields(java.util.stream.Stream.concat(java.util.stream.Stream.of(_EnqParam_EnqOniteDlyFile, "F.PM.DPC", _EnqParam_EnqTakSign, "(])",
                 _EnqParam_EnqPlacSign, " ]+", _EnqParam_EnqDifTakSign, "[]]", _EnqParam_EnqFxBuySign, "B] ", _EnqParam_EnqFxSellSign, "S] "),
                 java.util.stream.Stream.of(more)).toArray());
-    }
-
-    /** DAS answers the currency query with the currencies given and the position-class query with the ids given. */
-    void das(String currencies, String dpcIds) {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                call("Das", a);
-                return ((jVar) a[1]).set(Start.marks(jVar.str(a[0]).equals("CURRENCY") ? currencies : dpcIds));
-            }
-        });
     }
 
     /** The company of the session, whose position classes are on F<mnemonic>.PM.DLY.POSN.CLASS. */
@@ -65,7 +56,8 @@ class PM_ReportsTest extends PartTest {
      * 10 on) assets of 1000 at a fixed 5 %, liabilities of 400 at 5.5 %. */
     void usdPosition() throws Exception {
         company();
-        das("USD", "CAS.1.10.A.USD.20240318");
+        // the class is on the company's file, where the stand-in's query builder does not select (it takes F.PM.DLY.POSN.CLASS)
+        dasAnswers(Map.of("CURRENCY 2", "USD", "PM.DLY.POSN.CLASS 2", "CAS.1.10.A.USD.20240318"));
         record("F.CURRENCY", "USD", lines(_Currency_EbCurInterestDayBasis, "A"));
         record("FBNK.PM.DLY.POSN.CLASS", "CAS.1.10.A.USD.20240318", lines(_DlyPosnClass_DpcAmtCode, at10("", "F") + "]" + at10("", "5.5"),
                 _DlyPosnClass_DpcAmount, at10("100", "1000") + "]" + at10("40", "400"), _DlyPosnClass_DpcAvgRate, at10("", "5")));
@@ -216,13 +208,7 @@ class PM_ReportsTest extends PartTest {
 
     @Test
     void currencyListIsRankedWithoutTheIgnoredAndFixedCurrenciesAdded() {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                call("Das", a);
-                return ((jVar) a[1]).set(Start.marks("USD^JPY^GBP^EUR"));
-            }
-
+        session.putComponentInCache("EB.DataAccess", new DasAnswers(Map.of("CURRENCY 2", "USD^JPY^GBP^EUR")) {
             @Override
             public jVar Dbr(Object... a) {
                 String id = jVar.str(a[1]);
@@ -313,7 +299,10 @@ class PM_ReportsTest extends PartTest {
     @Test
     void positionClassesOfTheCurrencyClassAndDeskAreSelectedByDate() throws Exception {
         company();
-        das("USD", "CAS.1.10.A.USD.20240320^CAS.1.10.A.USD.20240318^FX.1.10.A.USD.20240318^CAS.1.99.A.USD.20240318");
+        for (String id : List.of("CAS.1.10.A.USD.20240320", "CAS.1.10.A.USD.20240318", "FX.1.10.A.USD.20240318", "CAS.1.99.A.USD.20240318",
+                "CAS.1.10.A.EUR.20240318")) {
+            record("F.PM.DLY.POSN.CLASS", id, "");
+        }
         common("PM.Config", "Ccy", "USD");
         common("PM.Config", "RPmEnqParam", signs(_EnqParam_EnqPosnClass, "CAS", _EnqParam_EnqDealDesk, "10"));
         String[] out = run("E.PM.SEL.POSN.CLASS", "", "", "");
@@ -376,16 +365,6 @@ class PM_ReportsTest extends PartTest {
 
     @Test
     void transactionDetailsComeFromAnAccountClassOrItsDrillDown() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                if (!jVar.str(a[0]).equals("PM.DRILL.DOWN")) {
-                    return super.Das(a);
-                }
-                call("Das", a);
-                return ((jVar) a[1]).set(Start.marks("CAS.1.10.A.USD.20240318-PD1^CAS.1.10.A.USD.20240318-FT1^CAS.1.10.A.USD.20240318-FT9"));
-            }
-        });
         common("EB.SystemTables", "RCompany", fields(_Company_EbComFinancialMne, "BNK"));
         record("F.PM.ENQ.PARAM", "PM.NOS", lines(_EnqParam_EnqOniteDlyFile, "F.PM.DPC", _EnqParam_EnqTakSign, "BRACKETS"));
         // an account class: the transaction amounts are the sub-values coded 1, a placing (asset) taken off
@@ -405,7 +384,9 @@ class PM_ReportsTest extends PartTest {
                     _TranActivity_PosnType, "A", _TranActivity_Currency, "USD", _TranActivity_ValueDate, "20240318", _TranActivity_CcyAmt,
                     t.equals("FT1") ? "250" : "70", _TranActivity_AsstLiabCd, t.equals("FT1") ? "1" : "2"));
         }
-        record("F.PM.DRILL.DOWN", "CAS.1.10.A.USD.20240318-FT9", "");
+        for (String t : List.of("CAS.1.10.A.USD.20240318-PD1", "CAS.1.10.A.USD.20240318-FT1", "CAS.1.10.A.USD.20240318-FT9", "CAS.1.10.A.EUR.20240318-FT1")) {
+            record("F.PM.DRILL.DOWN", t, "");
+        }
         common("EB.Reports", "EnqKeys", "");
         common("EB.Reports", "Id", "CAS.1.10.A.USD.20240318*BNK");
         common("EB.Reports", "OData", "SETUP");
@@ -486,13 +467,7 @@ class PM_ReportsTest extends PartTest {
 
     @Test
     void revaluationEnquiryTotalsTheLinesMovementsByPeriodAndCurrency() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                call("Das", a);
-                return ((jVar) a[1]).set(Start.marks(jVar.str(a[0]).equals("CURRENCY") ? "USD" : "GL-100-USD-20240331^GL-200-USD-20240331"));
-            }
-        });
+        dasAnswers(Map.of("CURRENCY 2", "USD", "RE.STAT.LINE.BAL 7", "GL-100-USD-20240331^GL-200-USD-20240331"));
         record("F.RE.STAT.LINE.BAL", "GL-100-USD-20240331", lines(_StatLineBal_SlbCrMvmtLcl, "500", _StatLineBal_SlbDbMvmtLcl, "-120"));
         record("F.RE.STAT.LINE.BAL", "GL-200-USD-20240331", lines(_StatLineBal_SlbCrMvmtLcl, "70"));
         common("PM.Config", "Ccy", "USD");

@@ -4,10 +4,9 @@ import static com.fendenor.t24.component_PP_ChequeService_20_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
-
 import org.junit.jupiter.api.Test;
+
+import java.util.Map;
 
 /** 123_t24: PP.ChequeService's cheque-debit tables and its service methods. */
 class PP_ChequeServiceTest extends PartTest {
@@ -129,12 +128,7 @@ class PP_ChequeServiceTest extends PartTest {
 
     @Test
     void nofileChequeTypeListsEachTypeOfTheOpenClearingsOnce() throws Exception {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return "4".equals(jVar.str(a[1])) ? ((jVar) a[1]).set(Start.marks("CN1^CN2^CN3^CN9")) : call("Das", a);
-            }
-        });
+        dasAnswers(Map.of("PP.CLEARING.NATURE.CODE 4", "CN1^CN2^CN3^CN9"));
         record("F.PP.CLEARING.NATURE.CODE", "CN1", lines(component_PP_LocalClearingService_26_cl._ClearingNatureCode_CgnChequetype, "C1",
                 component_PP_LocalClearingService_26_cl._ClearingNatureCode_CgnCompanyid, "CO1"));
         record("F.PP.CLEARING.NATURE.CODE", "CN2", lines(component_PP_LocalClearingService_26_cl._ClearingNatureCode_CgnChequetype, "C2",

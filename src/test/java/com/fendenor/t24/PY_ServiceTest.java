@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.DataFolder;
 
@@ -23,7 +22,6 @@ import org.junit.jupiter.api.Test;
 /** 103_t24: releasing held mail of delivery addresses, and the contact-type take-on of delivery addresses. */
 class PY_ServiceTest extends PartTest {
     static final String KEY = "GB0010001.C-100.PRINT.1";
-    private String das = "";
     private String holdFlag = "NO";
     private final Map<String, String> params = new HashMap<>();
     /** What the authorise-and-history write saw: application, id and R.NEW. */
@@ -44,17 +42,11 @@ class PY_ServiceTest extends PartTest {
         return new jVar(r == null ? "" : r);
     }
 
-    /** The host: DAS queries, DE.ADDRESS and CUSTOMER on the data folder, the hold decision and the parameters. */
+    /** The host: DE.ADDRESS and CUSTOMER on the data folder, the hold decision and the parameters. */
     @BeforeEach
     void host() {
         common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComCustomerCompany, "GB0010001"));
         common("EB.SystemTables", "IdCompany", "GB0010001");
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            public jVar Das(Object... a) {
-                super.call("Das", a);
-                return ((jVar) a[1]).set(Start.marks(das));
-            }
-        });
         session.putComponentInCache("PY.Config", new component_PY_Config_14_cl(session) {
             public jVar Address_ReadNau(Object... a) {
                 return address("F.DE.ADDRESS$NAU", a[0]);
@@ -108,10 +100,10 @@ class PY_ServiceTest extends PartTest {
 
     @Test
     void heldMailSelectListsTheAddressesOnHold() {
-        das = "A1^A2";
+        dasAnswers(Map.of("DE.ADDRESS 5", "A1^A2"));
         run("DE.PROCESS.HELD.MAILS.SELECT");
         assertEquals(List.of("EB.DataAccess.Das(DE.ADDRESS, 5, Y, )", "EB.Service.BatchBuildList(, A1^A2)"), hostCalls());
-        das = "";
+        dasAnswers(Map.of());
         hostCalls().clear();
         run("DE.PROCESS.HELD.MAILS.SELECT");
         assertEquals(1, hostCalls().size());
@@ -178,7 +170,7 @@ class PY_ServiceTest extends PartTest {
     @Test
     void takeOnSelectRunsOncePerCompanyWhenContactDataIsDirect() {
         params.put("COUNTRY.SYSTEM", rec(component_ST_Config_14_cl._CountryParameter_StCpUpdContactDataDirect, "YES"));
-        das = "PHONE^EMAIL";
+        dasAnswers(Map.of("CONTACT.TYPE.PARAMETER 1", "PHONE^EMAIL"));
         run("CONTACT.TYP.DEL.ADDR.TAKEON.SELECT");
         assertEquals("UPDATE.DE.ADDRESS^WRITE.LOCK", common("EB.Service", "ControlList"));
         assertEquals("PHONE^EMAIL", common("UPDATE.DE.ADDRESS.COMMON", "CONCAT.LIST"));

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.io.TempDir;
@@ -47,6 +48,13 @@ abstract class PartTest {
     String readRecord(String file, String id) throws IOException {
         Path p = data.resolve(file).resolve(id);
         return Files.exists(p) ? Files.readString(p) : null;
+    }
+
+    /** Writes DICT records of a file, from pairs of a field's name and its position (a stand-in's constant). */
+    void dict(String file, Object... namesAndPositions) throws IOException {
+        for (int i = 0; i < namesAndPositions.length; i += 2) {
+            record("DICT " + file, (String) namesAndPositions[i], "D", String.valueOf(namesAndPositions[i + 1]));
+        }
     }
 
     /** Sets a host common, marks typed as ^ ] \. */
@@ -103,6 +111,33 @@ abstract class PartTest {
     /** The field at a position (a stand-in's constant) of a record typed with ^ ] \ marks, shown the same way. */
     static String field(String typed, int position) {
         return new jVar(DynArray.extract(Start.marks(typed), position, 0, 0)).toExternalString();
+    }
+
+    /**
+     * EB.DataAccess whose DAS answers a query from the map as the host would: "TABLE QUERY ARGS" (the arguments typed with
+     * ^ ] \), else "TABLE QUERY", else "TABLE" gives the ids typed with ^. The call is logged, and a query that the map
+     * lacks is answered as the stand-in answers it (by the part's DAS routine where one serves the table).
+     */
+    class DasAnswers extends component_EB_DataAccess_17_cl {
+        final Map<String, String> answers;
+
+        DasAnswers(Map<String, String> answers) {
+            super(PartTest.this.session);
+            this.answers = answers;
+        }
+
+        @Override
+        public jVar dasAnswer(Object... a) {
+            String query = a[0] + " " + a[1];
+            String ids = answers.getOrDefault(query + " " + new jVar(a[2]).toExternalString(),
+                    answers.getOrDefault(query, answers.get(String.valueOf(a[0]))));
+            return ids == null ? super.dasAnswer(a) : ((jVar) a[1]).set(Start.marks(ids));
+        }
+    }
+
+    /** DAS answers as DasAnswers does. */
+    void dasAnswers(Map<String, String> answers) {
+        session.putComponentInCache("EB.DataAccess", new DasAnswers(answers));
     }
 
     List<String> hostCalls() {

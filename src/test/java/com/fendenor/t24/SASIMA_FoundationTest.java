@@ -31,7 +31,7 @@ class SASIMA_FoundationTest extends PartTest {
     /**
      * The host's answers: "Component.Method" (or "Component.Method(first argument)") is the value
      * returned, "Component.Method>n" the value given back in argument n; marks typed as ^ ] \. They
-     * answer the host tables, the DAS queries and the day counts of these components too.
+     * answer the host tables and the day counts of these components too.
      */
     private final Map<String, String> answers = new HashMap<>();
     /** The last arguments of each host method answered, typed. */
@@ -94,18 +94,6 @@ class SASIMA_FoundationTest extends PartTest {
             @Override
             protected jVar table(String method, Object... args) {
                 return call(method, args);
-            }
-        });
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            protected jVar call(String method, Object... args) {
-                super.call(method, args);
-                return answer("EB.DataAccess", method, args);
-            }
-
-            @Override
-            public jVar Das(Object... args) {
-                return call("Das", args);
             }
         });
     }
@@ -205,7 +193,7 @@ class SASIMA_FoundationTest extends PartTest {
                 component_EB_Utility_15_cl._DfeParameter_DfeParamHeaderDetails, "<R>]]<H>]]</H>]<M>",
                 component_EB_Utility_15_cl._DfeParameter_DfeParamTrailerDetails, "</M>]</R>"));
         record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_Product, "P1]P2"));
-        answers.put("EB.DataAccess.Das>1", "DAILY-DEFAULTEXTRACT-P1-AA1^DAILY-DEFAULTEXTRACT-P9-AA2^DAILY-DEFAULTEXTRACT-P1-AA3");
+        dasAnswers(Map.of("DFE.OUTWARD.WORK.FILE 1", "DAILY-DEFAULTEXTRACT-P1-AA1^DAILY-DEFAULTEXTRACT-P9-AA2^DAILY-DEFAULTEXTRACT-P1-AA3"));
         answers.put("EB.Utility.DfeOutwardWorkFile_Read(DAILY-DEFAULTEXTRACT-P1-AA1)", fields(component_EB_Utility_15_cl._DfeOutwardWorkFile_OutWorkExtractLine, "<a>1</a>"));
         answers.put("EB.Utility.DfeOutwardWorkFile_Read(DAILY-DEFAULTEXTRACT-P1-AA3)", fields(component_EB_Utility_15_cl._DfeOutwardWorkFile_OutWorkExtractLine, "<a>3</a>"));
         Files.createDirectories(data.resolve("OUT"));
@@ -227,7 +215,7 @@ class SASIMA_FoundationTest extends PartTest {
     @Test
     void recordsCountIsTheWorkFileIdsForTheTwoExtractsAndElseTheMessageTag() throws IOException {
         record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_ResponseMsgTag, "#N#"));
-        answers.put("EB.DataAccess.Das>1", "W1^W2^W3");
+        dasAnswers(Map.of("DFE.OUTWARD.WORK.FILE 1", "W1^W2^W3"));
         common("EB.Utility", "CInterfaceId", "RETAIL.SASIMA.EXTRACT");
         assertEquals("3", run("SASIMA.RETRIEVE.RECORDS.COUNT", "")[0]);
         common("EB.Utility", "CInterfaceId", "SASIMA.COMMERCIAL");
@@ -392,10 +380,10 @@ class SASIMA_FoundationTest extends PartTest {
         common("EB.SystemTables", "BatchDetails", "^^SASIMA.COMMERCIAL");
         answers.put("EB.Utility.DfeParameter_Read", fields(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
                 component_EB_Utility_15_cl._DfeParameter_DfeParamOutFileName, "C.txt"));
-        answers.put("EB.DataAccess.Das>1", "W.AA1^W.AA2");
+        dasAnswers(Map.of("DFE.OUTWARD.WORK.FILE 1", "W.AA1^W.AA2"));
         record(CONCAT, "AA2", lines(SC_CUSTOMER, "C2"));
         run("SASIMA.COMMERCIAL.PROCESSING");
-        assertEquals("SIMAH", asked.get("EB.DataAccess.Das")[2]);
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(DFE.OUTWARD.WORK.FILE, 1, SIMAH, )"));
         assertEquals(2, hostCalls().stream().filter(c -> c.startsWith("EB.Utility.DfeOutwardWorkFileDelete(W.AA")).count());
         // the select-concat names AA2's customer, whose block (address line …) is extracted
         assertTrue(hostCalls().contains("EB.Utility.DfeMapping_Read(SASIMA.COMMERCIAL.ADDRESS, )"));

@@ -9,6 +9,7 @@ import com.fendenor.tafj.common.jVar;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -122,13 +123,7 @@ class SAWATQ_FoundationTest extends PartTest {
 
     @Test
     void accountListKeepsPlainAccountsAndDropsOtherProductLines() {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... args) {
-                ((jVar) args[1]).set(Start.marks("A1^A2"));
-                return call("Das", args);
-            }
-        });
+        dasAnswers(Map.of("ACCOUNT 23", "A1^A2"));
         session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
             @Override
             public jVar Account_Read(Object... args) {

@@ -616,13 +616,8 @@ class SC_CapitalGainsTest extends PartTest {
 
     @Test
     void dasSelectionsListTheirWorkRecordsAndDeleteThem() throws Exception {
-        Map<String, String> das = Map.of("CG.CA.COST.UPD", "CA1^CA2", "CG.PORTFOLIO.BUILD.WRK", "BASE.IDS*1", "CG.STAPLE.REBUILDER.WRK/CG*", "CG*1",
-                "CG.STAPLE.REBUILDER.WRK/POP.STAPLE*", "POP.STAPLE*A~B^POP.STAPLE*C", "CG.TXN.BASE.LIFO.WRK", "W1", "CG.TXN.BASE.ENHLIFO.WRK", "W2", "SC.UPD.FC.CG.PORT.WRK", "FC1");
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override public jVar Das(Object... a) {
-                return ((jVar) a[1]).set(Start.marks(das.getOrDefault(a[0] + (a[2].toString().isEmpty() ? "" : "/" + a[2]), das.getOrDefault(a[0].toString(), ""))));
-            }
-        });
+        dasAnswers(Map.of("CG.CA.COST.UPD 2", "CA1^CA2", "CG.STAPLE.REBUILDER.WRK 1 CG*", "CG*1",
+                "CG.STAPLE.REBUILDER.WRK 1 POP.STAPLE*", "POP.STAPLE*A~B^POP.STAPLE*C"));
         Map<String, String> params = Map.of("F.SC.PARAMETER", fields(component_SC_Config_14_cl._Parameter_ParamCgBaseUpdate, "RULES"),
                 "F.CG.PARAMETER", fields(_CgParameter_CgParCgEnhProcess, "YES"));
         session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
@@ -633,6 +628,10 @@ class SC_CapitalGainsTest extends PartTest {
         record("F.CON.ENTITLEMENT", "CA2", "X");
         record("F.CONCAT.DIARY", "CA1", "DIA1");
         record("F.CG.PORTFOLIO.BUILD.WRK", "BASE.IDS*1", "TB1");
+        record("F.CG.PORTFOLIO.BUILD.WRK", "CG*2", "TB9");
+        record("F.CG.TXN.BASE.LIFO.WRK", "W1", "X");
+        record("F.CG.TXN.BASE.ENHLIFO.WRK", "W2", "X");
+        record("F.SC.UPD.FC.CG.PORT.WRK", "FC1", "X");
         record("F.CG.STAPLE.REBUILDER.WRK", "CG*1", "TB2");
         Map<String, String> lists = Map.of("CG.CA.COST.ADJ.SELECT", ", DIA1", "CG.BUILD.CG.PORTFOLIO.SELECT", ", TB1", "CG.REBUILD.STAPLE.TXN.BASE.SELECT", ", TB2",
                 "CG.FETCH.STAPLE.CTB.SELECT", "^F.CG.STAPLE.REBUILDER.WRK^@ID EQ 'A' 'B' 'C', ", "SC.BUILD.CG.TXN.LIFO.SELECT", ", W1", "SC.BUILD.CG.TXN.ENHLIFO.SELECT", ", W2",

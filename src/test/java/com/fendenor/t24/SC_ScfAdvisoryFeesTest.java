@@ -24,6 +24,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -345,12 +346,7 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
 
     @Test
     void proRataAndSingleSelectionsListTheFeeGroupsDue() throws IOException {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return ((jVar) a[1]).set("100001-1");
-            }
-        });
+        dasAnswers(Map.of("SC.FEE.GROUP 1", "100001-1", "SC.FEE.GROUP 2", "100001-1"));
         record("F.SC.FEE.GROUP", "100001-1", lines(component_SC_ScfConfig_16_cl._FeeGroup_SfgChargeType, "SC]IC",
                 component_SC_ScfConfig_16_cl._FeeGroup_SfgPayment, "P1", component_SC_ScfConfig_16_cl._FeeGroup_SfgPortfolioNo, "]100002-1"));
         record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAdvisoryFreq, "20240131M0131"));
@@ -381,12 +377,7 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
 
     @Test
     void theFeesReportPrintsTheManagedPositionsOfEachWorkRecordAndEmptiesTheWorkFile() throws IOException {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) { // the work file's query 1 lists its records
-                return ((jVar) a[1]).set("100001-1");
-            }
-        });
+        dasAnswers(Map.of("SC.ADV.FEES.REPORT.WRK 1", "100001-1"));
         record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "SK]IC"));
         record("F.DEPT.ACCT.OFFICER", "1", lines(component_ST_Config_14_cl._DeptAcctOfficer_EbDaoName, "MGR ONE"));
         record("F.SC.ADV.FEES.REPORT.WRK", "100001-1", lines(1, "100001-1", 2, "Y", 3, "1", 6, "USD", 7, "150", 8, "SEC1", 10, "12500", 11, "1000", 16, "150"));

@@ -23,6 +23,8 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
+import java.util.Map;
+
 /** 018_t24 (SC.ScfSafekeepingFees): the safekeeping fee tables, the fee batch jobs and the holding DAS. */
 class SC_ScfSafekeepingFeesTest extends PartTest {
     @Test
@@ -341,12 +343,7 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         run("SC.CPMF.SKF.PRATA.CALC.LOAD");
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.ErrorProcessing.FatalError")));
 
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                return ((jVar) a[1]).set("100001-1");
-            }
-        });
+        dasAnswers(Map.of("SC.FEE.GROUP 1", "100001-1"));
         record("F.SC.FEE.GROUP", "100001-1", lines(component_SC_ScfConfig_16_cl._FeeGroup_SfgChargeType, "AD]SC",
                 component_SC_ScfConfig_16_cl._FeeGroup_SfgPayment, "P1", component_SC_ScfConfig_16_cl._FeeGroup_SfgPortfolioNo, "]100002-1\\100003-1"));
         record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamSafecustodyFreq, "20240131M0131"));

@@ -13,6 +13,8 @@ import java.time.format.DateTimeFormatter;
 
 import org.junit.jupiter.api.Test;
 
+import java.util.Map;
+
 /** 193_t24: the syndicated lending routines of SL.Foundation. */
 class SL_FoundationTest extends PartTest {
     /** A record with values put at their field positions: field, value, field, value ... */
@@ -76,15 +78,11 @@ class SL_FoundationTest extends PartTest {
 
     @Test
     void writeSeqNoStartsANewLoanAfterTheLastIdOfTheTable() {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            public jVar Das(Object... a) {
-                return ((jVar) a[1]).set(Start.marks("SL2407500012ABC0001]SL2407500012ABC0004"));
-            }
-        });
+        dasAnswers(Map.of("SL.LOANS ", "SL2407500012ABC0001]SL2407500012ABC0004"));
         common("EB.SystemTables", "IdNew", "SL2407500012ABC");
         common("EB.SystemTables", "FullFname", "FBNK.SL.LOANS");
         assertEquals("0005", run("SL.GET.WRITE.SEQ.NO", "SL.LOANS", "0", "")[2]);
-        assertEquals("EB.SystemTables.LockingWrite(FBNK.SL.LOANS.SEQ, SL2407500012-ABC-0005^, )", hostCalls().get(1));
+        assertEquals("EB.SystemTables.LockingWrite(FBNK.SL.LOANS.SEQ, SL2407500012-ABC-0005^, )", hostCalls().get(2));
     }
 
     @Test

@@ -89,17 +89,6 @@ class SL_ModelBankTest extends PartTest {
         assertEquals("SL-RECORD.EXISTS.IN.SL.TRADE", common("EB.SystemTables", "E"));
     }
 
-    /** DAS answers a table's named queries with the ids given (ALL.IDS still lists the data folder). */
-    void das(Map<String, String> ids) {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                super.Das(a);
-                return ids.containsKey(a[0].toString()) ? ((jVar) a[1]).set(Start.marks(ids.get(a[0].toString()))) : (jVar) a[1];
-            }
-        });
-    }
-
     @Test
     void conversionsReadTheCustomerTheBalancesAndTheTranche() throws Exception {
         record("F.CUSTOMER", "100", lines(_Customer_EbCusShortName, "SHORT100"));
@@ -166,7 +155,7 @@ class SL_ModelBankTest extends PartTest {
         common("EB.SystemTables", "Today", "20240315");
         assertEquals("SL.IMMINENT.MAT.RPT^@ID^EQ^", run("E.CALC.FREQ.DATES", "SL.IMMINENT.MAT.RPT")[0]);
         assertEquals("EB.DataAccess.Das(FACILITY, 4, 20240315, )", hostCalls().get(2));
-        das(Map.of("SL.LOANS", "SL2400100001T0100001^SL2400100001T0200001", "FACILITY", "SL2400100001"));
+        dasAnswers(Map.of("SL.LOANS", "SL2400100001T0100001^SL2400100001T0200001", "FACILITY", "SL2400100001"));
         record("F.FACILITY", "SL2400100001T1", lines(_Facility_FacRolloverYN, "YES"));
         assertEquals("^@ID^EQ^SL2400100001T0100001 SL2400100001T0200001", run("E.MB.BUILD.SL.ID", "^@ID^EQ^SL2400100001T0100001")[0]);
         record("F.FACILITY", "SL2400100001", lines(_Facility_FacTrancheCode, "T01", _Facility_FacRolloverYN, "YES"));
@@ -179,7 +168,7 @@ class SL_ModelBankTest extends PartTest {
 
     @Test
     void nofileRoutinesListTheRecordsDasFinds() throws Exception {
-        das(Map.of("FACILITY", "SL2400100001001^SL2400100001002", "SL.LOANS", "SL2400100001T0100001",
+        dasAnswers(Map.of("FACILITY", "SL2400100001001^SL2400100001002", "SL.LOANS", "SL2400100001T0100001",
                 "SL.ROLLOVER", "RO1", "SL.BUY.SELL", "SL240010000100.1"));
         record("F.FACILITY", "SL2400100001001", lines(_Facility_FacSlCurrency, "USD", _Facility_FacTrancheCode, "T01",
                 _Facility_FacParticipator, "P0]P1", _Facility_FacPartAmount, "10]20"));
@@ -266,7 +255,7 @@ class SL_ModelBankTest extends PartTest {
         assertTrue(hostCalls().contains("SL.Interest.IntCalc(SL.LOANS, 20240101^20250101, )"));
         assertEquals("", setDFields("LN.ID^PART.ID", "SL9^BANK1").run("E.SL.PART.DETAILS", "")[0]);
         // the participant's share of each running loan DAS finds in the facility
-        das(Map.of("SL.LOANS", "SL2400100001T010001"));
+        dasAnswers(Map.of("SL.LOANS", "SL2400100001T010001"));
         record("F.FACILITY", "SL240010000101", lines(_Facility_FacCustomer, "CUS1", _Facility_FacValueDate, "20240101", _Facility_FacMaturityDate, "20250101"));
         common("EB.SystemTables", "Today", "20240315");
         assertEquals("SL240010000101*CUS1*20240101*20250101*BANK1*SL2400100001T010001*T01*USD*20240101*20250101*1000*900*400*4.5*70*25",
@@ -279,7 +268,7 @@ class SL_ModelBankTest extends PartTest {
 
     @Test
     void rolloverShowsIncreasesAndSignedDecreases() throws Exception {
-        das(Map.of("SL.ROLLOVER", "RO1^RO2"));
+        dasAnswers(Map.of("SL.ROLLOVER", "RO1^RO2"));
         record("F.SL.ROLLOVER", "RO1", lines(_Rollover_RolDealRef, "L1", _Rollover_RolSllIds, "N1", _Rollover_RolDealCcy, "USD", _Rollover_RolDealAmt, "1000",
                 _Rollover_RolRmsCurrency, "USD", _Rollover_RolRmsAmount, "1000", _Rollover_RolAmtIncrease, "200", _Rollover_RolNewDealAmt, "1200", _Rollover_RolOperation, "INC"));
         record("F.SL.ROLLOVER", "RO2", lines(_Rollover_RolDealRef, "L2", _Rollover_RolSllIds, "N2", _Rollover_RolDealCcy, "USD", _Rollover_RolDealAmt, "1000",
@@ -291,7 +280,7 @@ class SL_ModelBankTest extends PartTest {
 
     @Test
     void chargeSchedulesListEachParticipantsShareOfAnAdhocCharge() throws Exception {
-        das(Map.of("SL.CHARGE", "SLC1"));
+        dasAnswers(Map.of("SL.CHARGE", "SLC1"));
         record("F.SL.CHARGE", "SLC1", lines(component_SL_Fees_12_cl._Charge_SlcChgCode, "ARR", component_SL_Fees_12_cl._Charge_SlcChgStrtDte, "20240201",
                 component_SL_Fees_12_cl._Charge_SlcAmortCharge, "NO", component_SL_Fees_12_cl._Charge_SlcChgCurrency, "USD",
                 component_SL_Fees_12_cl._Charge_SlcChgAmount, "500", component_SL_Fees_12_cl._Charge_SlcPartId, "BANK1\\BANK2",

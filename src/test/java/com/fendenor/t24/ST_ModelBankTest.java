@@ -24,9 +24,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.common.jVarFactory;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,18 +40,6 @@ class ST_ModelBankTest extends PartTest {
             public jVar ProductIsInCompany(Object... args) {
                 ((jVar) args[1]).set(List.of(products).contains(jVar.str(args[0])) ? "1" : "");
                 return super.ProductIsInCompany(args);
-            }
-        });
-    }
-
-    /** EB.DataAccess' DAS answering every query with the ids given. */
-    void das(String ids) {
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                super.Das(a);
-                ((jVar) a[1]).set(Start.marks(ids));
-                return jVarFactory.get();
             }
         });
     }
@@ -105,7 +93,7 @@ class ST_ModelBankTest extends PartTest {
         run("E.CHQ.PRE.NOS");
         assertEquals("", common("EB.Reports", "OData"));
         installed("CQ");
-        das("CHQ.A1.99^CHQ.A1.100^CHQ.A1.120^CHQ.A1.151");
+        dasAnswers(Map.of("CHEQUE.REGISTER.SUPPLEMENT 4", "CHQ.A1.99^CHQ.A1.100^CHQ.A1.120^CHQ.A1.151"));
         common("EB.Reports", "OData", "CHQ.A1.100-150");
         run("E.CHQ.PRE.NOS");
         assertEquals("2", common("EB.Reports", "OData"));
@@ -179,14 +167,7 @@ class ST_ModelBankTest extends PartTest {
         installed("AC");
         record("F.CUSTOMER.ACCOUNT", "100", "A1", "A2");
         common("EB.SystemTables", "Today", "20261215");
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar Das(Object... a) {
-                super.Das(a);
-                ((jVar) a[1]).set(jVar.str(a[2]).contains("A2") ? "A2-20261214" : "");
-                return jVarFactory.get();
-            }
-        });
+        dasAnswers(Map.of("AC.ACCOUNT.SWEEP.ERROR 3 ...A2...20261215^...A2...20261214", "A2-20261214"));
         assertEquals("^@ID^EQ^A2-20261214", run("E.MB.BUILD.SWEEP.ERROR", "^@ID^EQ^100")[0]);
         assertEquals("EB.DataAccess.Das(AC.ACCOUNT.SWEEP.ERROR, 3, ...A1...20261215^...A1...20261214, )", hostCalls().get(3));
     }
@@ -268,7 +249,7 @@ class ST_ModelBankTest extends PartTest {
         common("EB.SystemTables", "Today", "20261215");
         common("EB.Reports", "RRecord", fields(_MoneyMarket_IntRateType, 3));
         common("EB.Reports", "OData", "1USD20261212");
-        das("1USD20261201^1USD20261210^1USD20261220");
+        dasAnswers(Map.of("BASIC.INTEREST", "1USD20261201^1USD20261210^1USD20261220"));
         record("F.BASIC.INTEREST", "1USD20261210", lines(_BasicInterest_EbBinInterestRate, "", _BasicInterest_EbBinNegIntRate, "-0.5"));
         run("E.MB.MM.PL.INTEREST.RATE");
         assertEquals("-0.5", common("EB.Reports", "OData"));
@@ -309,7 +290,7 @@ class ST_ModelBankTest extends PartTest {
 
     @Test
     void entityListGivesEachIdWithItsNameInTheUsersLanguage() throws Exception {
-        das("PE1^PE2");
+        dasAnswers(Map.of("PERSON.ENTITY 2", "PE1^PE2"));
         record("F.PERSON.ENTITY", "PE1", lines(_PersonEntity_PerEntName, "Acme]Acme FR"));
         record("F.PERSON.ENTITY", "PE2", lines(_PersonEntity_PerEntName, "Bolt"));
         common("EB.SystemTables", "Lngg", "2");
@@ -345,7 +326,7 @@ class ST_ModelBankTest extends PartTest {
         record("F.BASIC.INTEREST", "1USD20261101", lines(_BasicInterest_EbBinInterestRate, "4"));
         record("F.BASIC.INTEREST", "2EUR20261201", lines(_BasicInterest_EbBinNegIntRate, "-0.5"));
         record("F.BASIC.RATE.TEXT", "1", lines(_BasicRateText_EbBrtDescription, "Prime"));
-        das("1USD20261201^1USD20261101^2EUR20261201");
+        dasAnswers(Map.of("BASIC.INTEREST 8", "1USD20261201^1USD20261101^2EUR20261201"));
         common("EB.Reports", "DFields", "CURRENCY");
         common("EB.Reports", "DRangeAndValue", "USD");
         assertEquals("1*20261201*Prime*USD*4.5*1USD20261201^2*20261201**EUR*-0.5*2EUR20261201",
@@ -404,11 +385,11 @@ class ST_ModelBankTest extends PartTest {
         assertEquals("DE.MESSAGE RECORD NOT FOUND", common("EB.Reports", "EnqError"));
         // the preferred address: the lowest of the customer's carrier addresses at the location asked
         common("EB.Reports", "EnqError", "");
-        das("GB001.C-100.EMAIL.2^GB001.C-100.EMAIL.1");
+        dasAnswers(Map.of("DE.ADDRESS 3", "GB001.C-100.EMAIL.2^GB001.C-100.EMAIL.1"));
         common("EB.Reports", "DFields", "CUSTOMER.ID^CARRIER.ID");
         common("EB.Reports", "DRangeAndValue", "100^EMAIL");
         assertEquals("GB001.C-100.EMAIL.1*EMAIL*a@acme.example", run("E.CU.GET.PREFER.CUS.ADDRESS", "")[0]);
-        das("");
+        dasAnswers(Map.of());
         run("E.CU.GET.PREFER.CUS.ADDRESS", "");
         assertEquals("ADDRESS RECORD NOT FOUND FOR THIS CUSTOMER/CARRIER", common("EB.Reports", "EnqError"));
     }
@@ -484,8 +465,10 @@ class ST_ModelBankTest extends PartTest {
     }
 
     @Test
-    void contactChecksAskTheDataAccessForTheCustomersRecords() {
-        das("U1");
+    void contactChecksAskTheDataAccessForTheCustomersRecords() throws Exception {
+        record("F.EB.EXTERNAL.USER", "U1", lines(component_EB_ARC_9_cl._ExternalUser_XuCustomer, "100"));
+        dict("F.EB.EXTERNAL.USER", "CUSTOMER", component_EB_ARC_9_cl._ExternalUser_XuCustomer);
+        dasAnswers(Map.of("CR.CONTACT.LOG 4", "L1"));
         common("EB.Reports", "OData", "100");
         run("E.CONV.IB.CHECK");
         assertEquals("1", common("EB.Reports", "OData"));
@@ -494,8 +477,8 @@ class ST_ModelBankTest extends PartTest {
         run("E.CONV.COMP.CHECK");
         assertEquals("1", common("EB.Reports", "OData"));
         assertTrue(hostCalls().contains("EB.DataAccess.Das(CR.CONTACT.LOG, 4, 100^'COMPLAINT'^'CONFIRMED'^'REJECTED', )"));
-        das("");
-        common("EB.Reports", "OData", "100");
+        dasAnswers(Map.of());
+        common("EB.Reports", "OData", "200");
         run("E.CONV.IB.CHECK");
         assertEquals("", common("EB.Reports", "OData"));
         common("EB.SystemTables", "RCompany", "AC");

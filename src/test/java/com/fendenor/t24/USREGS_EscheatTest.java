@@ -13,6 +13,8 @@ import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import java.util.Map;
+
 /** 121_t24: the dormancy parameter and escheat change list tables and the escheat change tracking batch. */
 class USREGS_EscheatTest extends PartTest {
     @BeforeEach
@@ -23,11 +25,7 @@ class USREGS_EscheatTest extends PartTest {
                 return new jVar(Start.marks(fields(component_EB_LocalReferences_22_cl._LocalTable_LtaVettingTable, "CHECKING]SAVINGS")));
             }
         });
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            public jVar Das(Object... a) {
-                return ((jVar) a[1]).set("SAVINGS");
-            }
-        });
+        dasAnswers(Map.of("ESCHEAT.CHANGE.LIST 1", "SAVINGS"));
     }
 
     @Test
