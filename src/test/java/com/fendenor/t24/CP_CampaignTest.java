@@ -344,8 +344,6 @@ class CP_CampaignTest extends PartTest {
     @Test
     void campaignVariantDetailsListTheEngineDetailsOfTheCampaignsSelected() throws Exception {
         campaignWorkflow();
-        // the routine names no field for the query's third criterion, which the stand-in's query builder cannot run
-        dasAnswers(Map.of("CP.CAMPAIGN 28", "C1.001"));
         record("F.CP.CAMPAIGN", "C1.001", lines(_CPCampaign_CpCpgName, "Spring", _CPCampaign_CpCpgCampaignStatus, "RUN", _CPCampaign_CpCpgWorkflowId, "W1"));
         common("EB.Reports", "DFields", "STATUS.TYPE");
         common("EB.Reports", "DRangeAndValue", "RUNNING");

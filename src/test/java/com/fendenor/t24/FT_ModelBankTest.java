@@ -76,11 +76,9 @@ class FT_ModelBankTest extends PartTest {
         record("F.FUNDS.TRANSFER$NAU", "FTB", lines(_FundsTransfer_InwardPayType, "MT202", _FundsTransfer_RecordStatus, "INAU", _FundsTransfer_AmountCredited, "1000.01",
                 _FundsTransfer_TransactionType, "AC"));
         record("F.FUNDS.TRANSFER$NAU", "FTC", lines(_FundsTransfer_InwardPayType, "MT103", _FundsTransfer_RecordStatus, "IHLD", _FundsTransfer_AmountCredited, "250000"));
-        // the host's query builder reads the closing brackets that E.MB.FT.INW.PYMT puts after its values, the stand-in's does not
-        dasAnswers(Map.of("FUNDS.TRANSFER 4", "FTA^FTB^FTC"));
+        dict("F.FUNDS.TRANSFER", "INWARD.PAY.TYPE", _FundsTransfer_InwardPayType, "RECORD.STATUS", _FundsTransfer_RecordStatus,
+                "TRANSACTION.TYPE", _FundsTransfer_TransactionType);
         assertEquals("103 Unauth*0^103 Errors*2^200 Unauth*0^200 Errors*0^202 Unauth*1^202 Errors*0", run("E.MB.FT.INW.PYMT", "")[0]);
-        dasAnswers(Map.of());
-        dict("F.FUNDS.TRANSFER", "RECORD.STATUS", _FundsTransfer_RecordStatus, "TRANSACTION.TYPE", _FundsTransfer_TransactionType);
         record("F.FUNDS.TRANSFER$NAU", "FTD", lines(_FundsTransfer_RecordStatus, "INAU", _FundsTransfer_AmountCredited, "300000", _FundsTransfer_TransactionType, "AC"));
         record("F.FUNDS.TRANSFER$NAU", "FTE", lines(_FundsTransfer_RecordStatus, "INAU", _FundsTransfer_AmountCredited, "1000", _FundsTransfer_TransactionType, "OT"));
         common("EB.Reports", "DFields", "TRANSACTION.TYPE");

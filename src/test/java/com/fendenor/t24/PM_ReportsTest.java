@@ -56,8 +56,7 @@ class PM_ReportsTest extends PartTest {
      * 10 on) assets of 1000 at a fixed 5 %, liabilities of 400 at 5.5 %. */
     void usdPosition() throws Exception {
         company();
-        // the class is on the company's file, where the stand-in's query builder does not select (it takes F.PM.DLY.POSN.CLASS)
-        dasAnswers(Map.of("CURRENCY 2", "USD", "PM.DLY.POSN.CLASS 2", "CAS.1.10.A.USD.20240318"));
+        dasAnswers(Map.of("CURRENCY 2", "USD"));
         record("F.CURRENCY", "USD", lines(_Currency_EbCurInterestDayBasis, "A"));
         record("FBNK.PM.DLY.POSN.CLASS", "CAS.1.10.A.USD.20240318", lines(_DlyPosnClass_DpcAmtCode, at10("", "F") + "]" + at10("", "5.5"),
                 _DlyPosnClass_DpcAmount, at10("100", "1000") + "]" + at10("40", "400"), _DlyPosnClass_DpcAvgRate, at10("", "5")));

@@ -189,27 +189,41 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
 
     /**
      * EB.QUERY.BUILDER(table, fields, operands, optional fields, data, joins, sort, open, close,
-     * size, prelist, list), as the DAS routines call it: the list becomes the ids of F.table that
-     * the query selects, field-mark separated, through the runtime's select: each field (a name
-     * that the file's DICT record gives, or @ID; a leading "(" opens a bracket) compared by its
-     * operand (EQ NE GT GE LT LE, LIKE or LK and UNLIKE or UL with "..." for any text) with its
-     * data, joined to the next by its join (AND or OR; a leading ")" closes a bracket), sorted as
-     * the sort says (BY / BY-DSND field or @ID), else by id. The other arguments, which no DAS
-     * routine sets, are not read.
+     * size, prelist, list), as the DAS routines call it: the list becomes the ids of the table's
+     * file (F.table, else the company's F<mnemonic>.table where the data folder holds that, the
+     * mnemonic the financial one of ID.COMPANY's F.COMPANY record) that the query selects,
+     * field-mark separated, through the runtime's select: each field (a name that the file's DICT record
+     * gives, or @ID; a leading "(" opens a bracket) compared by its operand (EQ NE GT GE LT LE, LIKE
+     * or LK and UNLIKE or UL with "..." for any text) with its data (any of its values or
+     * sub-values; a trailing ")" closes a bracket), joined to the next by its join (AND or OR; a leading
+     * ")" closes a bracket), sorted as the sort says (BY / BY-DSND field or @ID), else by id; a
+     * criterion with no field is left out with its join. The other arguments, which no DAS routine
+     * sets, are not read.
      */
     public jVar QueryBuilder(Object... a) {
         String fields = jVar.str(a[1]);
         int count = fields.isEmpty() ? 0 : DynArray.dcount(fields, String.valueOf(DynArray.FM));
-        StringBuilder query = new StringBuilder("SSELECT F." + jVar.str(a[0]));
+        String file = "F." + jVar.str(a[0]);
+        String company = DataFolder.read(session, "F.COMPANY", jVar.str(session.getCommonNamed("EB.SystemTables", 0, "IdCompany")));
+        String own = company == null ? file : "F" + DynArray.extract(company, component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, 0, 0) + "." + jVar.str(a[0]);
+        StringBuilder query = new StringBuilder("SSELECT " + (DataFolder.exists(session, file) || !DataFolder.exists(session, own) ? file : own));
+        String link = " WITH ";
         for (int i = 1; i <= count; i++) {
+            String field = DynArray.extract(fields, i, 0, 0).trim();
+            if (field.isEmpty()) {
+                continue;
+            }
             String op = DynArray.extract(jVar.str(a[2]), i, 0, 0).trim().toUpperCase();
             String data = DynArray.extract(jVar.str(a[4]), i, 0, 0);
             String join = DynArray.extract(jVar.str(a[5]), i, 0, 0).trim();
-            query.append(i == 1 ? " WITH " : " ").append(DynArray.extract(fields, i, 0, 0).trim().replaceFirst("^\\(\\s*", "( "))
-                    .append(' ').append(op.equals("LK") ? "LIKE" : op.equals("UL") ? "UNLIKE" : op)
-                    .append(' ').append(data.contains("\"") ? "'" + data + "'" : "\"" + data + "\"")
-                    .append(join.startsWith(")") ? " )" : "")
-                    .append(i < count ? " " + join.replaceFirst("^\\)\\s*", "") : "");
+            String close = data.replaceFirst("^.*?(\\)*)$", "$1");
+            query.append(link).append(field.replaceFirst("^\\(\\s*", "( "))
+                    .append(' ').append(op.equals("LK") ? "LIKE" : op.equals("UL") ? "UNLIKE" : op);
+            for (String value : data.substring(0, data.length() - close.length()).split("[\uF8FC\uF8FD]", -1)) {
+                query.append(' ').append(value.contains("\"") ? "'" + value + "'" : "\"" + value + "\"");
+            }
+            query.append(" )".repeat(close.length() + (join.startsWith(")") ? 1 : 0)));
+            link = " " + join.replaceFirst("^\\)\\s*", "") + " ";
         }
         query.append(' ').append(jVar.str(a[6]).replaceAll("[\uF8FC-\uF8FE]", " "));
         java.util.List<String> ids = Select.run(session, query.toString());
