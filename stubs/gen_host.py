@@ -45,8 +45,11 @@ TABLE_METHOD = re.compile(r'[A-Z]\w*_(Read|CacheRead|ReadNau|ReadHis|ReadU|ReadU
 # table<Type>(key, error): the components' other spelling of <Type>_Read (as the parts' own components write it).
 TABLE_READ = re.compile(r'table[A-Z]\w*$')
 # The table routines' forms of the table methods (HostComponent.tableForm), taking these numbers of arguments:
-# <Type>Lock(key, record, error, retry, suffix), <Type>Write(key, record, suffix), <Type>Delete(key, suffix).
+# <Type>Lock(key, record, error, retry, suffix), <Type>Write(key, record, suffix), <Type>Delete(key, suffix); Write and
+# Delete also without the suffix, on the live file (IS.Payment's PaymentBalancesWrite(key, record) …); not the
+# authorisation's (Un)AuthRecordWrite, which writes the files it is handed.
 TABLE_FORM = {'Lock': 5, 'Write': 3, 'Delete': 2}
+SHORT_FORM = {'Lock': 5, 'Write': 2, 'Delete': 1}
 # <TABLE>.LOCK/.WRITE/.DELETE routines that no part holds and that a part's own component hands such a form on to
 # (088's DxOrderLock to DX.ORDER.LOCK): their stand-ins act on F.<TABLE> (routine name -> form).
 TABLE_ROUTINES = {}
@@ -308,7 +311,8 @@ def component(cls, name, members, position):
                          f'        return {ANSWERED_METHODS[(name, member)]}(session, args);\n    }}')
         elif TABLE_METHOD.match(member):
             lines.append(f'    public jVar {member}(Object... args) {{ return table("{member}", args); }}')
-        elif re.match(r'[A-Z][A-Za-z0-9]*(Lock|Write|Delete)$', member) and arities - {-1} == {TABLE_FORM[re.search(r'(Lock|Write|Delete)$', member).group(1)]}:
+        elif re.match(r'[A-Z][A-Za-z0-9]*(Lock|Write|Delete)$', member) and not member.endswith('RecordWrite') and arities - {-1} and arities - {-1} <= {
+                f[re.search(r'(Lock|Write|Delete)$', member).group(1)] for f in (TABLE_FORM, SHORT_FORM)}:
             lines.append(f'    public jVar {member}(Object... args) {{ return tableForm("{member}", args); }}')
         elif TABLE_READ.match(member) and not member.endswith('Save') and arities == {2}:
             lines.append(f'    public jVar {member}(Object... args) {{ return tableRead("{member}", args); }}')

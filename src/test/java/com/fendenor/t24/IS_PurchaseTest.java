@@ -105,8 +105,9 @@ class IS_PurchaseTest extends PartTest {
             }
         }
         String written = fields(component_IS_Config_14_cl._Broker_BrLastPaymentDate, "20240315", component_IS_Config_14_cl._Broker_BrPaymentFreq, "20240318D0001");
-        assertEquals(java.util.List.of("IS.Config.BrokerWrite(B1, " + written + ")", "IS.Config.BrokerWrite(B1, " + written + ")"),
-                hostCalls().stream().filter(c -> c.contains("Write")).toList());
+        // the second job reads the broker the first wrote, its next payment date already moved on
+        assertEquals(java.util.List.of("IS.Config.BrokerWrite(B1, " + written + ")"), hostCalls().stream().filter(c -> c.contains("Write")).toList());
+        assertEquals(written, String.join("^", readRecord("F.BROKER", "B1").split("\n")));
     }
 
     @Test

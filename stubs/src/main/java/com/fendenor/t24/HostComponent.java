@@ -205,7 +205,10 @@ public class HostComponent extends jRunTime {
     protected jVar tableForm(String method, Object... args) {
         call(method, args);
         String form = method.replaceAll(".*(Lock|Write|Delete)$", "$1");
-        onFile(session, form, file(method.substring(0, method.length() - form.length()), suffix(args[args.length - 1])), args);
+        boolean suffixed = args.length == (form.equals("Lock") ? 5 : form.equals("Write") ? 3 : 2);
+        // <Type>TableWrite(key, record) writes the table that <Type>_Read reads (FRPLCL's FrplclTaxDetailsTableWrite …)
+        String type = method.substring(0, method.length() - form.length()).replaceAll("Table$", "");
+        onFile(session, form, file(type, suffixed ? suffix(args[args.length - 1]) : ""), args);
         return jVarFactory.get();
     }
 

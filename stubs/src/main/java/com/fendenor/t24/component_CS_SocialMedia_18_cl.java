@@ -9,7 +9,7 @@ public class component_CS_SocialMedia_18_cl extends HostComponent {
         super(session, "CS.SocialMedia");
     }
 
-    public jVar CSSocialMediaWrite(Object... args) { return call("CSSocialMediaWrite", args); }
+    public jVar CSSocialMediaWrite(Object... args) { return tableForm("CSSocialMediaWrite", args); }
     public jVar CSSocialMedia_Read(Object... args) { return table("CSSocialMedia_Read", args); }
     public static final int _CSSocialMedia_CsScmLastUpdate = 1;
     public static final int _CSSocialMedia_CsScmOriginalID = 2;

@@ -9,9 +9,9 @@ public class component_CZ_CustomerActivity_23_cl extends HostComponent {
         super(session, "CZ.CustomerActivity");
     }
 
-    public jVar CustomerActivityDelete(Object... args) { return call("CustomerActivityDelete", args); }
+    public jVar CustomerActivityDelete(Object... args) { return tableForm("CustomerActivityDelete", args); }
     public jVar CustomerActivityLock(Object... args) { return tableForm("CustomerActivityLock", args); }
-    public jVar CustomerActivityWrite(Object... args) { return call("CustomerActivityWrite", args); }
+    public jVar CustomerActivityWrite(Object... args) { return tableForm("CustomerActivityWrite", args); }
     public jVar CzActiveErasureInfoApi(Object... args) { return call("CzActiveErasureInfoApi", args); }
     public jVar CzEnableProcess(Object... args) { return call("CzEnableProcess", args); }
     public jVar CzErasureInformationApi(Object... args) { return call("CzErasureInformationApi", args); }

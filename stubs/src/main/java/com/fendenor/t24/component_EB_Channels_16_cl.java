@@ -9,8 +9,8 @@ public class component_EB_Channels_16_cl extends HostComponent {
         super(session, "EB.Channels");
     }
 
-    public jVar AaArrangementExtuserDelete(Object... args) { return call("AaArrangementExtuserDelete", args); }
-    public jVar AaArrangementExtuserWrite(Object... args) { return call("AaArrangementExtuserWrite", args); }
+    public jVar AaArrangementExtuserDelete(Object... args) { return tableForm("AaArrangementExtuserDelete", args); }
+    public jVar AaArrangementExtuserWrite(Object... args) { return tableForm("AaArrangementExtuserWrite", args); }
     public jVar AaArrangementExtuser_Read(Object... args) { return table("AaArrangementExtuser_Read", args); }
     public jVar CustExtuser_Read(Object... args) { return table("CustExtuser_Read", args); }
     public jVar DeleteCustExtuser(Object... args) { return call("DeleteCustExtuser", args); }

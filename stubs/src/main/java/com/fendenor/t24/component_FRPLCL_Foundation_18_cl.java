@@ -13,10 +13,10 @@ public class component_FRPLCL_Foundation_18_cl extends HostComponent {
     public jVar FrplclGenerateMessage30(Object... args) { return call("FrplclGenerateMessage30", args); }
     public jVar FrplclGetActivityClassTotal(Object... args) { return call("FrplclGetActivityClassTotal", args); }
     public jVar FrplclGetAnniversarydate(Object... args) { return call("FrplclGetAnniversarydate", args); }
-    public jVar FrplclPelCelDetailsTableWrite(Object... args) { return call("FrplclPelCelDetailsTableWrite", args); }
+    public jVar FrplclPelCelDetailsTableWrite(Object... args) { return tableForm("FrplclPelCelDetailsTableWrite", args); }
     public jVar FrplclPelCelDetails_Read(Object... args) { return table("FrplclPelCelDetails_Read", args); }
     public jVar FrplclPelLoanRights(Object... args) { return call("FrplclPelLoanRights", args); }
-    public jVar FrplclTaxDetailsTableWrite(Object... args) { return call("FrplclTaxDetailsTableWrite", args); }
+    public jVar FrplclTaxDetailsTableWrite(Object... args) { return tableForm("FrplclTaxDetailsTableWrite", args); }
     public jVar FrplclTaxDetails_Read(Object... args) { return table("FrplclTaxDetails_Read", args); }
     public jVar FrplclUpdatePelcelDetails(Object... args) { return call("FrplclUpdatePelcelDetails", args); }
     public static final int _FrplclPelCelDetails_PlCdAdditionalPelBonus = 1;

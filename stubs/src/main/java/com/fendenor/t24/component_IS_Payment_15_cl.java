@@ -10,15 +10,15 @@ public class component_IS_Payment_15_cl extends HostComponent {
     }
 
     public jVar BrokerFeeBalancesLock(Object... args) { return tableForm("BrokerFeeBalancesLock", args); }
-    public jVar BrokerFeeBalancesWrite(Object... args) { return call("BrokerFeeBalancesWrite", args); }
+    public jVar BrokerFeeBalancesWrite(Object... args) { return tableForm("BrokerFeeBalancesWrite", args); }
     public jVar BrokerFeeBalances_Read(Object... args) { return table("BrokerFeeBalances_Read", args); }
-    public jVar PaymentBalancesDelete(Object... args) { return call("PaymentBalancesDelete", args); }
+    public jVar PaymentBalancesDelete(Object... args) { return tableForm("PaymentBalancesDelete", args); }
     public jVar PaymentBalancesLock(Object... args) { return tableForm("PaymentBalancesLock", args); }
-    public jVar PaymentBalancesWrite(Object... args) { return call("PaymentBalancesWrite", args); }
+    public jVar PaymentBalancesWrite(Object... args) { return tableForm("PaymentBalancesWrite", args); }
     public jVar PaymentBalances_Read(Object... args) { return table("PaymentBalances_Read", args); }
-    public jVar PaymentReferencesDelete(Object... args) { return call("PaymentReferencesDelete", args); }
+    public jVar PaymentReferencesDelete(Object... args) { return tableForm("PaymentReferencesDelete", args); }
     public jVar PaymentReferencesLock(Object... args) { return tableForm("PaymentReferencesLock", args); }
-    public jVar PaymentReferencesWrite(Object... args) { return call("PaymentReferencesWrite", args); }
+    public jVar PaymentReferencesWrite(Object... args) { return tableForm("PaymentReferencesWrite", args); }
     public jVar PaymentReferences_Read(Object... args) { return table("PaymentReferences_Read", args); }
     public static final int _BrokerFeeBalances_IbfBrokerShareAmount = 1;
     public static final int _BrokerFeeBalances_IbfCompany = 2;

@@ -10,7 +10,7 @@ public class component_ITREGE_PortfolioMovements_25_cl extends HostComponent {
     }
 
     public jVar ItregeGetQuarter(Object... args) { return call("ItregeGetQuarter", args); }
-    public jVar ItregeTransactionsParamTableWrite(Object... args) { return call("ItregeTransactionsParamTableWrite", args); }
+    public jVar ItregeTransactionsParamTableWrite(Object... args) { return tableForm("ItregeTransactionsParamTableWrite", args); }
     public jVar ItregeTransactionsParam_Read(Object... args) { return table("ItregeTransactionsParam_Read", args); }
     public static final int _ItregeTransactionsParam_AmountFrom = 1;
     public static final int _ItregeTransactionsParam_AmountTo = 2;

@@ -15,7 +15,7 @@ public class component_PV_Config_14_cl extends HostComponent {
     public jVar GetPdLgdValues(Object... args) { return call("GetPdLgdValues", args); }
     public jVar GetProfile(Object... args) { return call("GetProfile", args); }
     public jVar Management_Read(Object... args) { return table("Management_Read", args); }
-    public jVar PdLgdHistDelete(Object... args) { return call("PdLgdHistDelete", args); }
+    public jVar PdLgdHistDelete(Object... args) { return tableForm("PdLgdHistDelete", args); }
     public jVar ProfileXrefRead(Object... args) { return call("ProfileXrefRead", args); }
     public jVar ProvAccounting(Object... args) { return call("ProvAccounting", args); }
     public static final int _AssetDetail_PvadLastPostDate = 1;

@@ -18,7 +18,7 @@ public class component_SC_ScoSecurityMasterMaintenance_33_cl extends HostCompone
     public jVar GetRateChDate(Object... args) { return call("GetRateChDate", args); }
     public jVar InTwosec(Object... args) { return call("InTwosec", args); }
     public jVar IncrementDate(Object... args) { return call("IncrementDate", args); }
-    public jVar SecurityActDelete(Object... args) { return call("SecurityActDelete", args); }
+    public jVar SecurityActDelete(Object... args) { return tableForm("SecurityActDelete", args); }
     public jVar SecurityMasterLock(Object... args) { return tableForm("SecurityMasterLock", args); }
     public jVar SecurityMasterWrite(Object... args) { return tableForm("SecurityMasterWrite", args); }
     public jVar SecurityMaster_CacheRead(Object... args) { return table("SecurityMaster_CacheRead", args); }
