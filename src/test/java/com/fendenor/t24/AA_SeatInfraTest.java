@@ -3,9 +3,7 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.Map;
 
@@ -64,34 +62,11 @@ class AA_SeatInfraTest extends PartTest {
         assertEquals("old", run("AA.SR.GET.RC.DETAIL", "ACC1*A*B*PRD*BL:2:2", "", "old")[2]);
     }
 
-    /** A unit-test session whose SIM routines read the simulated events table from a map. */
-    private void simulated(Map<String, String> table) {
-        session = new jSession(data) {
-            @Override
-            public boolean isUnitTest() {
-                return true;
-            }
-
-            @Override
-            public jRunTime findStub(String[] names) {
-                return new jRunTime() {
-                    @Override
-                    public jVar invoke(Object... a) {
-                        if (names[0].equals("SIM.GET.IDS")) {
-                            ((jVar) a[2]).set(String.join("\uF8FE", table.keySet()));
-                        } else {
-                            ((jVar) a[3]).set(Start.marks(table.get(a[2].toString())));
-                        }
-                        return new jVar("");
-                    }
-                };
-            }
-        };
-    }
-
     @Test
     void simulatedEventIsTheFirstOfTypeAndStage() {
-        simulated(Map.of("E1", "^OTHER", "E2", "^EVT" + "^".repeat(14) + "ST1]ST2"));
+        Map<String, String> table = Map.of("E1", "^OTHER", "E2", "^EVT" + "^".repeat(14) + "ST1]ST2"); // the simulated events table
+        stub("SIM.GET.IDS", a -> ((jVar) a[2]).set(String.join("\uF8FE", table.keySet())));
+        stub("SIM.READ", a -> ((jVar) a[3]).set(Start.marks(table.get(a[2].toString()))));
         assertEquals("E2", run("SR.AA.SIMULATED.INTEGRATION.EVENT.ID", "EVT~ST2", "RUN1", "old")[2]);
         assertEquals("", run("SR.AA.SIMULATED.INTEGRATION.EVENT.ID", "EVT~ST3", "RUN1", "old")[2]);
     }

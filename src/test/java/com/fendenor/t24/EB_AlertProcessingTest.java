@@ -4,11 +4,6 @@ import static com.fendenor.t24.component_EB_AlertProcessing_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.jRunTime;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -26,35 +21,6 @@ class EB_AlertProcessingTest extends PartTest {
         f[component_EB_Logging_15_cl._TecItems_TecItField - 1] = "BALANCE]LIMIT";
         f[component_EB_Logging_15_cl._TecItems_TecItInherit - 1] = "NO]YES";
         record("F.TEC.ITEMS", id, f);
-    }
-
-    /** Each error stored by STORE.END.ERROR, as AF:ETEXT; the other routines run as the program runs them. */
-    private List<String> errors() {
-        List<String> errors = new ArrayList<>();
-        session = new jSession(data) {
-            @Override
-            public boolean isUnitTest() {
-                return true;
-            }
-
-            @Override
-            public jRunTime findStub(String... names) {
-                jSession s = this;
-                return new jRunTime() {
-                    @Override
-                    public jVar invoke(Object... a) {
-                        if (names[0].equals("STORE.END.ERROR")) {
-                            errors.add(EB_AlertProcessingTest.this.common("EB.SystemTables", "Af") + ":"
-                                    + EB_AlertProcessingTest.this.common("EB.SystemTables", "Etext"));
-                        } else {
-                            jRunTime.callByName(s, names[names.length - 1], a);
-                        }
-                        return new jVar("");
-                    }
-                };
-            }
-        };
-        return errors;
     }
 
     @Test
@@ -78,18 +44,17 @@ class EB_AlertProcessingTest extends PartTest {
 
     @Test
     void validateRefusesAMandatoryEventAndAnExternalOneWithoutContractOrDao() throws Exception {
-        List<String> errors = errors();
         event("EV1", "ACTIVE", "MANDATORY");
         common("EB.SystemTables", "RNew", fields(_AlertRequest_ArEvent, "EV1", _AlertRequest_ArAccountOfficer, "DAO1"));
         run("EB.ALERT.REQUEST.VALIDATE");
-        assertEquals(List.of(_AlertRequest_ArEvent + ":EB-MAND.CANT.SUBSCRIBE"), errors);
-        errors.clear();
+        assertEquals(fields(_AlertRequest_ArEvent, "EB-MAND.CANT.SUBSCRIBE"), common("EB.SystemTables", "TEtext")); // each error kept at its field
+        common("EB.SystemTables", "TEtext", "");
         event("EV2", "ACTIVE", "EXTERNAL");
         common("EB.SystemTables", "RNew", fields(_AlertRequest_ArEvent, "EV2", _AlertRequest_ArField, "LIMIT", _AlertRequest_ArOperand, "equals",
                 _AlertRequest_ArValue, "100", _AlertRequest_ArSubscribe, "YES"));
         run("EB.ALERT.REQUEST.VALIDATE");
         assertEquals("", field(common("EB.SystemTables", "RNew"), _AlertRequest_ArField));
-        assertEquals(List.of(_AlertRequest_ArContractRef + ":EB-CONTRACT.OR.DAO"), errors);
+        assertEquals(fields(_AlertRequest_ArContractRef, "EB-CONTRACT.OR.DAO"), common("EB.SystemTables", "TEtext"));
     }
 
     @Test

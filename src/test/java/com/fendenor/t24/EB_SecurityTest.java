@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -21,35 +20,6 @@ import org.junit.jupiter.api.Test;
 
 /** 039_t24: the security tables (digital signatures, encryption, SMS extensions, roles, tokens), the password rollover job, CHANGE.USERS.PROFILE, DAS.USER, the digital signature methods, SIGN.ON, the SMS and password rules and the screens PASSWORD.RESET, SIGN.ON.RESET and USER.SMS.GROUP. */
 class EB_SecurityTest extends PartTest {
-    /** Each error stored by STORE.END.ERROR, as AF.AV:ETEXT; the other routines run as the program runs them. */
-    private List<String> errors() {
-        List<String> errors = new ArrayList<>();
-        session = new jSession(data) {
-            @Override
-            public boolean isUnitTest() {
-                return true;
-            }
-
-            @Override
-            public jRunTime findStub(String... names) {
-                jSession s = this;
-                return new jRunTime() {
-                    @Override
-                    public jVar invoke(Object... a) {
-                        if (names[0].equals("STORE.END.ERROR")) {
-                            errors.add(EB_SecurityTest.this.common("EB.SystemTables", "Af") + "." + EB_SecurityTest.this.common("EB.SystemTables", "Av")
-                                    + ":" + EB_SecurityTest.this.common("EB.SystemTables", "Etext"));
-                        } else if (jRunTime.callByName(s, names[names.length - 1], a) == null) {
-                            s.logHostCall("CALL", names[0], a);
-                        }
-                        return new jVar("");
-                    }
-                };
-            }
-        };
-        return errors;
-    }
-
     @Test
     void tablesDefineTheirFields() {
         String[][] tables = { { "EB.DIGITAL.SIGN.PARAM", "DGL.SGR" }, { "EB.DIGITAL.SIGNATURE", "DGL.SGR" }, { "EB.ENC.BROWSER", "EB.ENC.BRW" },
@@ -88,7 +58,8 @@ class EB_SecurityTest extends PartTest {
 
     @Test
     void userRolesValidation() {
-        List<String> errors = errors();
+        List<String> errors = new ArrayList<>(); // each error stored, as AF.AV:ETEXT: two come at one field
+        stub("STORE.END.ERROR", a -> errors.add(common("EB.SystemTables", "Af") + "." + common("EB.SystemTables", "Av") + ":" + common("EB.SystemTables", "Etext")));
         common("EB.SystemTables", "RNew", "X^Y^Z");
         run("EB.USER.ROLES.VALIDATE");
         assertEquals(List.of("3.1:EB-VERSION.BEGINS.WITH.,", "3.1:EB.USG.MISS.VERSIONRECORD", "4.1:EB-INP.MISS"), errors);
@@ -478,15 +449,13 @@ class EB_SecurityTest extends PartTest {
 
     @Test
     void encryptionParameterNeedsRoutineAndMaskCharactersTogether() {
-        List<String> errors = errors();
         common("EB.SystemTables", "RNew", fields(_EncParameter_EncEncryptAppl, "CUSTOMER]ACCOUNT", _EncParameter_EncApplMskChars, "XXXX"));
         run("EB.ENC.PARAMETER.VALIDATE");
-        assertEquals(1, errors.size());
-        assertTrue(errors.get(0).startsWith(_EncParameter_EncApplEncFldRtn + ".") && errors.get(0).endsWith(":EB-CANT.NULL"), errors.toString());
+        assertEquals(fields(_EncParameter_EncApplEncFldRtn, "]EB-CANT.NULL"), common("EB.SystemTables", "TEtext")); // each error kept at its field
         assertEquals(2, hostCalls().stream().filter(h -> h.equals("CALL.IN2PG(40.1, PG^HUDW)")).count());
         common("EB.SystemTables", "RNew", fields(_EncParameter_EncApplEncFldRtn, "RTN"));
         run("EB.ENC.PARAMETER.VALIDATE");
-        assertTrue(errors.get(1).startsWith(_EncParameter_EncApplMskChars + "."), errors.toString());
+        assertEquals("]EB-CANT.NULL", field(common("EB.SystemTables", "TEtext"), _EncParameter_EncApplMskChars));
     }
 
     @Test

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jSession;
-import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.io.IOException;
@@ -176,32 +174,8 @@ class EP_ConfigTest extends PartTest {
 
     @Test
     void holidayRefusesAYearBefore1950AndAsksForTheIdAgain() {
-        // the host's id input: the user keys 1949, then leaves
-        String[] keyed = {"1949", ""};
-        int[] n = {0};
-        session = new jSession(data) {
-            @Override
-            public boolean isUnitTest() {
-                return true;
-            }
-
-            @Override
-            public jRunTime findStub(String[] names) {
-                jSession self = this;
-                return new jRunTime() {
-                    @Override
-                    public jVar invoke(Object... a) {
-                        if (!names[0].equals("RECORDID.INPUT")) {
-                            return jRunTime.callByName(self, names[0], a);
-                        }
-                        self.logHostCall("CALL", "RECORDID.INPUT", a);
-                        self.getCommonNamed("EB.SystemTables", 0, "IdNew").set(keyed[n[0]]);
-                        self.getCommonNamed("EB.SystemTables", 0, "Message").set(n[0]++ == 0 ? "" : "RET");
-                        return new jVar("");
-                    }
-                };
-            }
-        };
+        // the user keys 1949 at the id prompt, then leaves
+        common("EB.SystemTables", "Comi", "1949");
         run("SEPA.HOLIDAY");
         assertEquals("ST.RTN.YEAR.CANT.BEFORE.1950", common("EB.SystemTables", "E"));
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("CALL.RECORDID.INPUT()")).count());

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -565,29 +564,8 @@ class EU_AccountEuroConversionTest extends PartTest {
     @Test
     void accountControlRefusesAConversionProcessOfAnotherType() throws Exception {
         // the user keys SYSTEM, the host reads its record, the user commits it
-        session = new jSession(data) {
-            @Override
-            public boolean isUnitTest() {
-                return true;
-            }
-
-            @Override
-            public jRunTime findStub(String[] names) {
-                jSession self = this;
-                return new jRunTime() {
-                    @Override
-                    public jVar invoke(Object... a) {
-                        if (names[0].equals("RECORD.READ")) {
-                            self.getCommonNamed("EB.SystemTables", 0, "RNew").set(Start.marks(fields(_AccountControl_AccAcConvId, "ACP1]LDP1")));
-                        } else if (names[0].equals("FIELD.INPUT")) {
-                            self.getCommonNamed("EB.SystemTables", 0, "Message").set("VAL");
-                            return new jVar("");
-                        }
-                        return jRunTime.callByName(self, names[0], a);
-                    }
-                };
-            }
-        };
+        stub("RECORD.READ", a -> common("EB.SystemTables", "RNew", fields(_AccountControl_AccAcConvId, "ACP1]LDP1")));
+        stub("FIELD.INPUT", a -> common("EB.SystemTables", "Message", "VAL"));
         common("EB.SystemTables", "VFunction", "I");
         common("EB.SystemTables", "FileType", "I");
         common("EB.SystemTables", "Comi", "SYSTEM");

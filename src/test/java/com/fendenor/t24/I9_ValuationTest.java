@@ -209,22 +209,7 @@ class I9_ValuationTest extends PartTest {
 
     @Test
     void anOverdraftTakesTheDebitRateOfItsBandAndTheBasisOfItsDebitInterest() throws Exception {
-        session = new com.fendenor.tafj.common.jSession(data) {
-            @Override
-            public boolean isUnitTest() {
-                return true;
-            }
-
-            @Override
-            public com.fendenor.tafj.runtime.jRunTime findStub(String... names) {
-                return new com.fendenor.tafj.runtime.jRunTime() {
-                    @Override
-                    public jVar invoke(Object... a) {
-                        return ((jVar) a[1]).set("-2500");
-                    }
-                };
-            }
-        };
+        stub("AccountService.getOpenActualBalance", a -> ((jVar) a[1]).set("-2500"));
         common("EB.SystemTables", "Today", "20240315");
         session.putComponentInCache("IC.InterestAndCapitalisation", new component_IC_InterestAndCapitalisation_31_cl(session) {
             @Override

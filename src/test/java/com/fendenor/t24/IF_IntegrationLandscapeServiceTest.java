@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.List;
 import java.util.Map;
@@ -104,37 +102,13 @@ class IF_IntegrationLandscapeServiceTest extends PartTest {
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("FAILURE")), hostCalls().toString());
     }
 
-    /** A unit-test session: a stub runs the routine of its name if the build holds it, else logs its call and sets the arguments answers name ("NAME/i"). */
+    /** Host routines answered (see stub): each answer "NAME/i" sets argument i of the routine NAME. */
     private void stubbed(Map<String, String> answers) {
-        session = new jSession(data) {
-            @Override
-            public boolean isUnitTest() {
-                return true;
+        answers.keySet().forEach(k -> stub(k.substring(0, k.indexOf('/')), a -> answers.forEach((n, v) -> {
+            if (n.substring(0, n.indexOf('/')).equals(k.substring(0, k.indexOf('/')))) {
+                ((jVar) a[Integer.parseInt(n.substring(n.indexOf('/') + 1))]).set(Start.marks(v));
             }
-
-            @Override
-            public jRunTime findStub(String... names) {
-                jSession host = this;
-                return new jRunTime() {
-                    @Override
-                    public jVar invoke(Object... a) {
-                        for (String n : names) {
-                            jVar r = answers.keySet().stream().anyMatch(k -> k.startsWith(n + "/")) ? null : callByName(host, n, a);
-                            if (r != null) {
-                                return r;
-                            }
-                        }
-                        logHostCall("CALL", names[0], a);
-                        answers.forEach((k, v) -> {
-                            if (k.startsWith(names[0] + "/")) {
-                                ((jVar) a[Integer.parseInt(k.substring(names[0].length() + 1))]).set(Start.marks(v));
-                            }
-                        });
-                        return new jVar("");
-                    }
-                };
-            }
-        };
+        })));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -206,37 +205,15 @@ class PM_ConfigTest extends PartTest {
 
     @Test
     void inventoryConversionDeletesShortClassesOnlyWhenConfirmed() throws Exception {
-        List<String> answers = new ArrayList<>(List.of("N", "Y"));
-        session = new jSession(data) {
-            @Override
-            public boolean isUnitTest() {
-                return true;
-            }
-
-            @Override
-            public jRunTime findStub(String... names) {
-                jSession s = this;
-                return new jRunTime() {
-                    @Override
-                    public jVar invoke(Object... a) {
-                        if (names[0].equals("OVE") || names[0].equals("REM")) { // the operator's answer; the closing message
-                            s.getCommonNamed("EB.SystemTables", 0, "Text").set(names[0].equals("OVE") ? answers.remove(0) : "");
-                            return new jVar("");
-                        }
-                        return jRunTime.callByName(s, names[names.length - 1], a);
-                    }
-                };
-            }
-        };
         record("F.PGM.FILE", "CONV.PSPI.12.1.2A", lines(7, "Converts the inventory"));
         record("F.FILE.CONTROL", "PM.SC.PARAM.INV", lines(6, "INT"));
         record("F.PM.SC.PARAM.INV", "I1", "x", "AB");
         record("F.PM.SC.PARAM.INV", "I2", "x", "ABCDEF");
         common("EB.SystemTables", "Application", "CONV.PSPI.12.1.2A");
         session.getCommonNamed("THE.GLOBUS.COMMON", 135, "F.FILE.CONTROL").set("F.FILE.CONTROL");
-        run("CONV.PSPI.12.1.2A");
+        keyed("N\n\n", "CONV.PSPI.12.1.2A"); // the operator's answer, then the closing message acknowledged
         assertEquals("x\nAB", readRecord("F.PM.SC.PARAM.INV", "I1"));
-        run("CONV.PSPI.12.1.2A");
+        keyed("Y\n\n", "CONV.PSPI.12.1.2A");
         assertEquals(null, readRecord("F.PM.SC.PARAM.INV", "I1"));
         assertEquals("x\nABCDEF", readRecord("F.PM.SC.PARAM.INV", "I2"));
     }

@@ -259,7 +259,7 @@ class PM_EngineTest extends PartTest {
     @Test
     void templateScreensTakeTheKeyedIdUnderTheirIdField() {
         Map.of("CONTRACT.TRAN.ACTIVITY", "CONTRACT.ID", "PM.UPDATE.APPL", "PM CHANGE KEY", "PM.POSITION.CAPTURE", "PM.POSN.TRAN.ID").forEach((screen, idField) -> {
-            session = new com.fendenor.tafj.common.jSession(data);
+            openSession();
             common("EB.SystemTables", "V", "10");
             common("EB.SystemTables", "Comi", "K1");
             try {

@@ -17,9 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.DynArray;
-import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.jupiter.api.Test;
 
 /** 054_t24: the batch job CLRMESSAGE.MAPPING.SERVICE and the LocalClearingMsgMapService methods. */
@@ -99,27 +97,8 @@ class PP_LocalClearingMsgMapServiceTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.MessageMappingService.getMessageMappingParameter(^, , )"));
         assertEquals("", out[2]);
         // the host's store doesn't know the file: LMM00003
-        session = new jSession(data) {
-            @Override
-            public boolean isUnitTest() {
-                return true;
-            }
-
-            @Override
-            public jRunTime findStub(String[] names) {
-                jSession self = this;
-                return new jRunTime() {
-                    @Override
-                    public jVar invoke(Object... a) {
-                        if (names[0].endsWith("getBatchFileStoreDetails")) {
-                            ((jVar) a[2]).set("NOT FOUND");
-                            return new jVar("");
-                        }
-                        return jRunTime.callByName(self, names[0], a);
-                    }
-                };
-            }
-        };
+        openSession();
+        stub("MessageAcceptanceDASService.getBatchFileStoreDetails", a -> ((jVar) a[2]).set("NOT FOUND"));
         out = run("LocalClearingMsgMapService.doMessageMappingLocalClearing", "GB0010001", "BFS9", "");
         assertEquals("LMM00003", field(out[2], _PaymentResponse_responseMessages).split("\\\\")[_ResponseMessages_messageCode - 1]);
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("getMessageMappingParameter")));

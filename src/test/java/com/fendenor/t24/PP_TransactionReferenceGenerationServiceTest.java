@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,29 +56,11 @@ class PP_TransactionReferenceGenerationServiceTest extends PartTest {
     @Test
     void generateReferenceTakesTheUniqueIdOnTheCompanysJulianDateAndRestoresTheCommons() throws Exception {
         List<String> seen = new ArrayList<>();
-        session = new jSession(data) {
-            public boolean isUnitTest() {
-                return true;
-            }
-
-            public jRunTime findStub(String... names) {
-                jSession s = this;
-                return new jRunTime() {
-                    public jVar invoke(Object... a) {
-                        if (names[0].equals("JULDATE")) {
-                            ((jVar) a[1]).set("2024075");
-                        } else if (names[0].equals("UNIQUE.ID")) {
-                            seen.add(s.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION") + " " + s.getCommonNamed("THE.GLOBUS.COMMON", 47, "ID.N")
-                                    + " " + s.getCommonNamed("THE.GLOBUS.COMMON", 3, "R.DATES").element(14, 1));
-                            ((jVar) a[0]).set(a[1] + "-24075ABC");
-                        } else if (!names[0].equals("TPSLogging") && !names[0].equals("OPF")) {
-                            jRunTime.callByName(s, names[0], a);
-                        }
-                        return new jVar();
-                    }
-                };
-            }
-        };
+        stub("JULDATE", a -> ((jVar) a[1]).set("2024075"));
+        stub("UNIQUE.ID", a -> { // the commons as the host's UNIQUE.ID finds them
+            seen.add(common("THE.GLOBUS.COMMON", "APPLICATION") + " " + common("THE.GLOBUS.COMMON", "ID.N") + " " + field(common("THE.GLOBUS.COMMON", "R.DATES"), 14));
+            ((jVar) a[0]).set(a[1] + "-24075ABC");
+        });
         session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
             @Override
             public jVar getCurrBusinessDate(Object... args) {

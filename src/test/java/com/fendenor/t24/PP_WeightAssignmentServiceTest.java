@@ -5,11 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -28,14 +27,9 @@ class PP_WeightAssignmentServiceTest extends PartTest {
         });
     }
 
-    /** A PP.SPECIFIC.WEIGHT record with its ranking, specific weight code and weight code. */
-    private static String weight(String ranking, String specific, String code) {
-        String[] f = new String[_SpecificWeight_SpwWeightcode];
-        java.util.Arrays.fill(f, "");
-        f[_SpecificWeight_SpwRanking - 1] = ranking;
-        f[_SpecificWeight_SpwSpecificweightcode - 1] = specific;
-        f[_SpecificWeight_SpwWeightcode - 1] = code;
-        return String.join("\uF8FE", f);
+    /** A PP.SPECIFIC.WEIGHT record's lines, with its ranking, specific weight code and weight code. */
+    private static String[] weight(String ranking, String specific, String code) {
+        return lines(_SpecificWeight_SpwRanking, ranking, _SpecificWeight_SpwSpecificweightcode, specific, _SpecificWeight_SpwWeightcode, code);
     }
 
     @Test
@@ -175,25 +169,10 @@ class PP_WeightAssignmentServiceTest extends PartTest {
     }
 
     @Test
-    void findSpecificWeightTakesTheLowestRankingOfAllKeys() {
-        Map<String, String> records = Map.of("SW1", weight("10", "INS", "H"), "SW2", weight("9", "NRI", "L"), "SW3", weight("12", "XYZ", "M"));
-        session = new jSession(data) {
-            public boolean isUnitTest() {
-                return true;
-            }
-
-            public jRunTime findStub(String... names) {
-                return new jRunTime() {
-                    public jVar invoke(Object... a) {
-                        if (names[0].equals("PaymentFrameworkService.readRecord")) {
-                            ((jVar) a[2]).set(Start.marks(records.getOrDefault(a[1].toString(), "")));
-                            ((jVar) a[4]).set(records.containsKey(a[1].toString()) ? "" : "RECORD NOT FOUND");
-                        }
-                        return new jVar();
-                    }
-                };
-            }
-        };
+    void findSpecificWeightTakesTheLowestRankingOfAllKeys() throws Exception {
+        record("F.PP.SPECIFIC.WEIGHT", "SW1", weight("10", "INS", "H"));
+        record("F.PP.SPECIFIC.WEIGHT", "SW2", weight("9", "NRI", "L"));
+        record("F.PP.SPECIFIC.WEIGHT", "SW3", weight("12", "XYZ", "M"));
         ids.put("SRC.MT.*", "SW1");
         ids.put("*.MT.CTT", "SW4");
         ids.put("*.*.*", "SW2^SW3");
@@ -201,8 +180,9 @@ class PP_WeightAssignmentServiceTest extends PartTest {
         String[] out = run("WeightAssignmentService.findSpecificWeight", "GB1^SRC^MT^CTT", "", "");
         assertEquals("NRI^L", out[1]);
         assertEquals("", out[2]);
-        assertEquals(8, hostCalls().size());
-        assertEquals("PP.TPSGUIFramework.getID(PP.SPECIFIC.WEIGHT, FTD, SRC.*.CTT, 1, , )", hostCalls().get(2));
+        List<String> queries = hostCalls().stream().filter(c -> c.contains("getID")).toList();
+        assertEquals(8, queries.size());
+        assertEquals("PP.TPSGUIFramework.getID(PP.SPECIFIC.WEIGHT, FTD, SRC.*.CTT, 1, , )", queries.get(2));
     }
 
     @Test

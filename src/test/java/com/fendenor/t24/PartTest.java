@@ -9,8 +9,10 @@ import com.fendenor.tafj.runtime.jRunTime;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.io.TempDir;
@@ -25,10 +27,39 @@ abstract class PartTest {
     @TempDir
     Path data;
     jSession session;
+    private final Map<String, Consumer<Object[]>> stubs = new HashMap<>();
 
     @BeforeEach
     void openSession() {
-        session = new jSession(data);
+        stubs.clear();
+        session = new jSession(data) { // once a routine is stubbed the code asks findStub for each routine it calls
+            @Override
+            public boolean isUnitTest() {
+                return !stubs.isEmpty();
+            }
+
+            @Override
+            public jRunTime findStub(String... names) {
+                jSession self = this;
+                return new jRunTime() {
+                    @Override
+                    public jVar invoke(Object... a) {
+                        for (String name : names) {
+                            if (stubs.containsKey(name)) {
+                                self.logHostCall("CALL", names[0], a);
+                                stubs.get(name).accept(a);
+                                return new jVar("");
+                            }
+                        }
+                        jVar r = jRunTime.callByName(self, names[names.length - 1], a);
+                        if (r == null) {
+                            self.logHostCall("CALL", names[0], a);
+                        }
+                        return r == null ? new jVar("") : r;
+                    }
+                };
+            }
+        };
         try { // each test is a program of its own: the terminal's prompt, which a routine's PROMPT changes for the program, starts as "?"
             java.lang.reflect.Field prompt = jRunTime.class.getDeclaredField("prompt");
             prompt.setAccessible(true);
@@ -138,6 +169,14 @@ abstract class PartTest {
     /** DAS answers as DasAnswers does. */
     void dasAnswers(Map<String, String> answers) {
         session.putComponentInCache("EB.DataAccess", new DasAnswers(answers));
+    }
+
+    /**
+     * Answers a routine in place of the host, by its name as the code calls it (the routine's, or the component's method's):
+     * the call is logged as the host logs it, then answer sets its arguments. Every other routine runs as the program runs it.
+     */
+    void stub(String routine, Consumer<Object[]> answer) {
+        stubs.put(routine, answer);
     }
 
     List<String> hostCalls() {

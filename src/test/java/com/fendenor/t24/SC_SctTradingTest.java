@@ -19,10 +19,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
-import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -212,24 +210,6 @@ class SC_SctTradingTest extends PartTest {
 
     @Test
     void interactiveConversionsWidenEachTradeOnceTheOperatorSaysYes() throws Exception {
-        session = new jSession(data) {
-            @Override
-            public boolean isUnitTest() {
-                return true;
-            }
-
-            @Override
-            public jRunTime findStub(String... names) {
-                jSession self = this;
-                return new jRunTime() {
-                    @Override
-                    public jVar invoke(Object... a) { // the operator answers the question Y and acknowledges the remark
-                        return names[0].equals("OVE") ? self.getCommonNamed("EB.SystemTables", 0, "Text").set("Y")
-                                : names[0].equals("REM") ? new jVar() : jRunTime.callByName(self, names[0], a);
-                    }
-                };
-            }
-        };
         record("F.FILE.CONTROL", "SEC.TRADE", lines(6, "INT"));
         record("F.COMPANY", "GB0010001", lines(3, "BNK"));
         common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
@@ -239,7 +219,7 @@ class SC_SctTradingTest extends PartTest {
             record("F.SEC.TRADE", "T3", lines(5, "20200101"));
             record("F.PGM.FILE", "CONV.SEC.TRADE." + w[0], lines(7, "Conversion of trades"));
             common("EB.SystemTables", "Application", "CONV.SEC.TRADE." + w[0]);
-            run("CONV.SEC.TRADE." + w[0]);
+            keyed("Y\n\n", "CONV.SEC.TRADE." + w[0]); // the operator answers the question Y, then acknowledges the remark
             assertEquals(Integer.parseInt(w[1]), readRecord("F.SEC.TRADE", "T3").split("\n", -1).length, w[0]);
             assertEquals("20200101", readRecord("F.SEC.TRADE", "T3").split("\n", -1)[4]);
         }
