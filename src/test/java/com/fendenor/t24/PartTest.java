@@ -98,7 +98,6 @@ abstract class PartTest {
         return session.getCommonNamed(component, 0, variable).toExternalString();
     }
 
-    /** Runs a routine by name; gives back its arguments after the call, marks shown as ^ ] \. */
     /** Runs a routine with the lines given keyed at the terminal (standard input). */
     String[] keyed(String typed, String routine, String... args) {
         java.io.InputStream in = System.in;
@@ -110,6 +109,7 @@ abstract class PartTest {
         }
     }
 
+    /** Runs a routine by name; gives back its arguments after the call, marks shown as ^ ] \. */
     String[] run(String routine, String... typedArgs) {
         jVar[] args = new jVar[typedArgs.length];
         for (int i = 0; i < args.length; i++) {
