@@ -11,31 +11,16 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 /** 183_t24: the AA.ACTION table (definition, fields, record and validation) and its read routine. */
 class AA_ActivityControlTest extends PartTest {
-    /** The errors StoreEndError was given, as "field:text". */
-    private List<String> errors() {
-        List<String> errors = new ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... args) {
-                errors.add(AA_ActivityControlTest.this.common("EB.SystemTables", "Af") + ":" + AA_ActivityControlTest.this.common("EB.SystemTables", "Etext"));
-                return call("StoreEndError", args);
-            }
-        });
-        return errors;
-    }
-
-    private List<String> validate(String activity, String action, String product) {
-        List<String> errors = errors();
+    /** T.ETEXT, the errors kept at their fields, after validating the record. */
+    private String validate(String activity, String action, String product) {
+        common("EB.SystemTables", "TEtext", "");
         common("EB.SystemTables", "RNew", fields(_Action_AcDescription, "D", _Action_AcActivity, activity, _Action_AcAction, action, _Action_Acproduct, product));
         run("AA.ACTION.VALIDATE");
-        return errors;
+        return common("EB.SystemTables", "TEtext");
     }
 
     @Test
@@ -52,12 +37,12 @@ class AA_ActivityControlTest extends PartTest {
 
     @Test
     void validationOfAnInputRecord() {
-        assertEquals(List.of(_Action_AcActivity + ":AA.ACT.ACTIVITY.MANDATORY"), validate("", "", ""));
-        assertEquals(List.of(_Action_Acproduct + ":AA.ACT.PRODUCT.MANDATORY"), validate("LENDING-CHANGE.PRODUCT-ARRANGEMENT", "", ""));
-        assertEquals(List.of(), validate("LENDING-CHANGE.PRODUCT-ARRANGEMENT", "", "P1"));
-        assertEquals(List.of(_Action_Acproduct + ":AA.ACT.PROD.INPUT.NOT.ALLOWED"), validate("LENDING-UPDATE-ACCOUNT", "Process Activity", "P1"));
+        assertEquals(fields(_Action_AcActivity, "AA.ACT.ACTIVITY.MANDATORY"), validate("", "", ""));
+        assertEquals(fields(_Action_Acproduct, "AA.ACT.PRODUCT.MANDATORY"), validate("LENDING-CHANGE.PRODUCT-ARRANGEMENT", "", ""));
+        assertEquals("", validate("LENDING-CHANGE.PRODUCT-ARRANGEMENT", "", "P1"));
+        assertEquals(fields(_Action_Acproduct, "AA.ACT.PROD.INPUT.NOT.ALLOWED"), validate("LENDING-UPDATE-ACCOUNT", "Process Activity", "P1"));
         common("EB.SystemTables", "VFunction", "D");
-        assertEquals(List.of(), validate("", "", ""));
+        assertEquals("", validate("", "", ""));
     }
 
     @Test
@@ -75,8 +60,8 @@ class AA_ActivityControlTest extends PartTest {
                 return call("ValidateAllowedActivity", args);
             }
         });
-        assertEquals(List.of(_Action_Acproduct + ":AA.ACT.PRODUCT.MANDATORY"), validate("LENDING-UPDATE-ACCOUNT", "", ""));
-        assertEquals(List.of(_Action_AcActivity + ":AA.NOT.ALLOWED"), validate("BAD-UPDATE-ACCOUNT", "", ""));
+        assertEquals(fields(_Action_Acproduct, "AA.ACT.PRODUCT.MANDATORY"), validate("LENDING-UPDATE-ACCOUNT", "", ""));
+        assertEquals(fields(_Action_AcActivity, "AA.NOT.ALLOWED"), validate("BAD-UPDATE-ACCOUNT", "", ""));
     }
 
     @Test
@@ -89,8 +74,8 @@ class AA_ActivityControlTest extends PartTest {
                 return call("GetActivityClass", args);
             }
         });
-        assertEquals(List.of(_Action_AcAction + ":AA-ACT.NO.EVIDENCE.CHECK"), validate("LENDING-UPDATE-ACCOUNT", "Restrict Activity", ""));
-        assertEquals(List.of(), validate("EV-CHECK-ACCOUNT", "Restrict Activity", "P1"));
+        assertEquals(fields(_Action_AcAction, "AA-ACT.NO.EVIDENCE.CHECK"), validate("LENDING-UPDATE-ACCOUNT", "Restrict Activity", ""));
+        assertEquals("", validate("EV-CHECK-ACCOUNT", "Restrict Activity", "P1"));
     }
 
     @Test

@@ -6,27 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 /** 037_t24: the AA.CONSTRAINT property: fields, validation, the 201806 restructure job and the constraint evaluation. */
 class AA_ConstraintTest extends PartTest {
-    /** Each error stored, as AF.AV:ETEXT. */
-    private List<String> errors() {
-        List<String> errors = new ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... args) {
-                errors.add(AA_ConstraintTest.this.common("EB.SystemTables", "Af") + "." + AA_ConstraintTest.this.common("EB.SystemTables", "Av") + ":"
-                        + AA_ConstraintTest.this.common("EB.SystemTables", "Etext"));
-                return call("StoreEndError", args);
-            }
-        });
-        return errors;
-    }
-
     private static String constraint(String type, String detail, String period, String result, String error, String override, String initial) {
         return fields(_Constraint_ConsType, type, _Constraint_ConsDetail, detail, _Constraint_ConsPeriod, period, _Constraint_ConsResult, result,
                 _Constraint_ConsErrorMessage, error, _Constraint_ConsOverrideMessage, override, _Constraint_ConsInitialDate, initial);
@@ -54,16 +39,14 @@ class AA_ConstraintTest extends PartTest {
 
     @Test
     void validateChecksEachConstraintPosition() {
-        List<String> errors = errors();
         common("AF.Framework", "ProductArr", String.valueOf(component_AA_Framework_17_cl._Product));
         common("AA.Framework", "PropEffDate", "20240101");
         common("EB.SystemTables", "RNew", constraint("PERIOD]DATE]INTEREST.PERIOD", "]]", "1M]2M]", "ERROR]OVERRIDE]", "]]", "X]]", "]20990101]"));
         run("AA.CONSTRAINT.VALIDATE");
-        assertEquals(List.of(_Constraint_ConsOverrideMessage + ".1:AA.CONS.INPUT.IS.NOT.ALLOWED",
-                _Constraint_ConsInitialDate + ".2:AA.CONS.CONSTRAINT.DEFINITION.GREATER.THAN.TODAY",
-                _Constraint_ConsPeriod + ".2:AA.CONS.INPUT.IS.NOT.ALLOWED",
-                _Constraint_ConsDetail + ".3:AA.CONS.INPUT.MANDATORY.FOR.INTEREST.PERIOD.TYPE",
-                _Constraint_ConsResult + ".3:AA.CONS.INPUT.MAND.IF.TYPE.IS.SPECIFIED"), errors);
+        assertEquals(fields(_Constraint_ConsOverrideMessage, "AA.CONS.INPUT.IS.NOT.ALLOWED",
+                _Constraint_ConsInitialDate, "]AA.CONS.CONSTRAINT.DEFINITION.GREATER.THAN.TODAY", _Constraint_ConsPeriod, "]AA.CONS.INPUT.IS.NOT.ALLOWED",
+                _Constraint_ConsDetail, "]]AA.CONS.INPUT.MANDATORY.FOR.INTEREST.PERIOD.TYPE",
+                _Constraint_ConsResult, "]]AA.CONS.INPUT.MAND.IF.TYPE.IS.SPECIFIED"), common("EB.SystemTables", "TEtext"));
         assertEquals("EB.API.DupFullSet(" + fields(_Constraint_ConsType, "PERIOD~1M~~ERROR~X~~~]DATE~2M~~OVERRIDE~~~20990101~]INTEREST.PERIOD~~~~~~~")
                 + ", " + _Constraint_ConsType + ", )", hostCalls().get(1));
     }
@@ -77,7 +60,7 @@ class AA_ConstraintTest extends PartTest {
         assertEquals(List.of(), errors);
         common("EB.SystemTables", "VFunction", "I");
         run("AA.CONSTRAINT.VALIDATE");
-        assertEquals(List.of(_Constraint_ConsResult + ".1:AA.CONS.INPUT.IS.NOT.ALLOWED.WHEN.TYPE.IS.NOT.DEFINED"), errors);
+        assertEquals(List.of(_Constraint_ConsResult + ".1.:AA.CONS.INPUT.IS.NOT.ALLOWED.WHEN.TYPE.IS.NOT.DEFINED"), errors);
         errors.clear();
         session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
             @Override
@@ -95,9 +78,9 @@ class AA_ConstraintTest extends PartTest {
         });
         common("EB.SystemTables", "RNew", constraint("INTEREST.PERIOD]RENEWAL", "PENALTY]X", "", "ERROR]ERROR", "", "", ""));
         run("AA.CONSTRAINT.VALIDATE");
-        assertEquals(List.of(_Constraint_ConsDetail + ".1:AA.CONS.ALLOW.ONLY.INTEREST.PROP",
-                _Constraint_ConsDetail + ".1:AA.CONS.PENALTY.INT.OF.TYPE.ACCRUAL.BY.BILLS.NOT.ALLOWED",
-                _Constraint_ConsDetail + ".2:AA.CONS.INPUT.NOT.ALLOWED.OTHER.THAN.INTEREST.PERIOD"), errors);
+        assertEquals(List.of(_Constraint_ConsDetail + ".1.:AA.CONS.ALLOW.ONLY.INTEREST.PROP",
+                _Constraint_ConsDetail + ".1.:AA.CONS.PENALTY.INT.OF.TYPE.ACCRUAL.BY.BILLS.NOT.ALLOWED",
+                _Constraint_ConsDetail + ".2.:AA.CONS.INPUT.NOT.ALLOWED.OTHER.THAN.INTEREST.PERIOD"), errors);
     }
 
     @Test
@@ -183,8 +166,8 @@ class AA_ConstraintTest extends PartTest {
     void failedConstraintsRaiseErrorsOrOverridesWithTheirOwnOrTheDefaultMessage() {
         List<String> errors = errors();
         run("AA.DISPLAY.FAILED.CONSTRAINT", "DATE]PERIOD]RENEWAL", "ERROR]OVERRIDE]ERROR", "E1]]", "]O2]");
-        assertEquals(List.of(component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate + ".:E1^DATE",
-                component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate + ".:AA-CONSTRAINT.VIOLATED^RENEWAL"), errors);
+        assertEquals(List.of(component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate + "..:E1^DATE",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActEffectiveDate + "..:AA-CONSTRAINT.VIOLATED^RENEWAL"), errors);
         assertEquals("NO", common("EB.SystemTables", "Text"));
         assertEquals("EB.OverrideProcessing.StoreOverride()", hostCalls().get(1));
     }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fendenor.tafj.common.jVar;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,16 +17,10 @@ class AFRBAS_CustomerDataMappingTest extends PartTest {
     private static final char FM = '\uF8FE';
     /** Lookup records by id: description (3) and the parent code in other info (4). */
     private final Map<String, String> lookups = new HashMap<>();
-    /** Each error stored, as AF:AV:ETEXT (marks shown as ^ ]). */
-    private final List<String> errors = new ArrayList<>();
 
     /** R.NEW from pairs of field position (a stand-in's constant) and value. */
     static String rNew(Object... pairs) {
         return fields(pairs);
-    }
-
-    String stored() {
-        return common("EB.SystemTables", "Af") + ":" + common("EB.SystemTables", "Av") + ":" + common("EB.SystemTables", "Etext");
     }
 
     @BeforeEach
@@ -40,12 +33,6 @@ class AFRBAS_CustomerDataMappingTest extends PartTest {
         session.putComponentInCache("EB.Template", new component_EB_Template_16_cl(session) {
             public jVar Lookup_Read(Object... a) {
                 return new jVar(lookups.getOrDefault(a[0].toString(), "").replace('^', FM));
-            }
-        });
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            public jVar StoreEndError(Object... a) {
-                errors.add(stored());
-                return new jVar();
             }
         });
     }
@@ -64,17 +51,18 @@ class AFRBAS_CustomerDataMappingTest extends PartTest {
     @Test
     void regionsAreCheckedAgainstTheLookupsAndTheirParents() {
         // the local region gives the country when the company has none
+        List<String> errors = errors();
         common("EB.SystemTables", "RNew", rNew(_Customer_EbCusCountrySubdivision, "R01", _Customer_EbCusAddressItem1, "D01",
                 _Customer_EbCusAddressItem2, "C01"));
         run("AFRBAS.CUSTOMER.REGION.VALIDATE");
-        assertEquals(List.of(_Customer_EbCusAddressItem2 + "::AFRBAS-COMMUNE.CODE.NOT.VALID^C01]D01"), errors);
+        assertEquals(List.of(_Customer_EbCusAddressItem2 + "..:AFRBAS-COMMUNE.CODE.NOT.VALID^C01]D01"), errors);
         assertEquals("", common("EB.SystemTables", "Etext"));
 
         errors.clear();
         common("EB.SystemTables", "RNew", rNew(_Customer_EbCusCountrySubdivision, "R09", _Customer_EbCusAddressItem1, "D09"));
         run("AFRBAS.CUSTOMER.REGION.VALIDATE");
-        assertEquals(List.of(_Customer_EbCusCountrySubdivision + "::EB-INVALID.VALUE", _Customer_EbCusAddressItem1 + "::EB-INVALID.VALUE",
-                _Customer_EbCusAddressItem1 + "::AFRBAS-DEPT.NOT.VALID^D09]R09"), errors);
+        assertEquals(List.of(_Customer_EbCusCountrySubdivision + "..:EB-INVALID.VALUE", _Customer_EbCusAddressItem1 + "..:EB-INVALID.VALUE",
+                _Customer_EbCusAddressItem1 + "..:AFRBAS-DEPT.NOT.VALID^D09]R09"), errors);
 
         errors.clear();
         common("EB.SystemTables", "Message", "");
@@ -86,7 +74,7 @@ class AFRBAS_CustomerDataMappingTest extends PartTest {
     void fatherNamesAreRequired() {
         common("EB.SystemTables", "RNew", rNew(_Customer_EbCusGivenNames, "JOHN"));
         run("AFRBAS.CUSTOMER.INPUT.VALIDATE");
-        assertEquals(List.of(_Customer_EbCusFamilyName + "::AFRBAS-FATHER.LN.MISSING"), errors);
+        assertEquals(fields(_Customer_EbCusFamilyName, "AFRBAS-FATHER.LN.MISSING"), common("EB.SystemTables", "TEtext"));
     }
 
     @Test
@@ -94,12 +82,12 @@ class AFRBAS_CustomerDataMappingTest extends PartTest {
         common("EB.SystemTables", "RNew", rNew(_Customer_EbCusLegalDocName, "PASSPORT]COMMERCIAL.REGISTER", _Customer_EbCusLegalId, "P1]RC1",
                 _Customer_EbCusLegalIssDate, "]20200101", _Customer_EbCusLegalIssAuth, "]", _Customer_EbCusLegalExpDate, "]20300101"));
         run("AFRBAS.LEGAL.DOC.NAME.VALIDATE");
-        assertEquals(List.of(_Customer_EbCusLegalIssAuth + ":2:AFRBAS-FIELD.MAND.FOR.COM.REG"), errors);
+        assertEquals(fields(_Customer_EbCusLegalIssAuth, "]AFRBAS-FIELD.MAND.FOR.COM.REG"), common("EB.SystemTables", "TEtext"));
 
-        errors.clear();
+        common("EB.SystemTables", "TEtext", "");
         common("EB.SystemTables", "RNew", rNew(_Customer_EbCusLegalDocName, "PASSPORT"));
         run("AFRBAS.LEGAL.DOC.NAME.VALIDATE");
-        assertEquals(List.of(_Customer_EbCusLegalDocName + ":1:AFRBAS-LEGAL.DOC.COMM.REG.INP.MISSING"), errors);
+        assertEquals(fields(_Customer_EbCusLegalDocName, "AFRBAS-LEGAL.DOC.COMM.REG.INP.MISSING"), common("EB.SystemTables", "TEtext"));
     }
 
     @Test

@@ -7,9 +7,6 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -18,8 +15,6 @@ class ARTELL_ChequeControlDigitValidationTest extends PartTest {
     static final int LOCAL = component_TT_Contract_16_cl._Teller_TeLocalRef;
     static final int CHQ = component_TT_Contract_16_cl._Teller_TeChequeNumber;
 
-    /** AF/AV/ETEXT at each StoreEndError. */
-    final List<String> errors = new ArrayList<>();
     String results = "";
 
     /** The host's side: local ref positions 1..6, the lookup's data names, the algorithm's results. */
@@ -42,17 +37,7 @@ class ARTELL_ChequeControlDigitValidationTest extends PartTest {
                 return ((jVar) args[2]).set(Start.marks(results));
             }
         });
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            public jVar StoreEndError(Object... args) {
-                errors.add(sys("Af") + "." + sys("Av") + " " + sys("Etext"));
-                return new jVar();
-            }
-        });
         common("EB.SystemTables", "RCompany", at("", component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "MX"));
-    }
-
-    String sys(String variable) {
-        return common("EB.SystemTables", variable);
     }
 
     /** The record typed as ^ ] \ with field f set to value. */
@@ -72,21 +57,21 @@ class ARTELL_ChequeControlDigitValidationTest extends PartTest {
         run("LRF.CHQ.NO.DIGIT.PROCESS");
         assertTrue(hostCalls().contains("EB.Template.Lookup_Read(MX*CHEQUE.VALIDATE.DIGITS, )"));
         assertTrue(hostCalls().contains("CMBASE.IdValidation.CmbaseControlDigitGeneration(ALG1)"));
-        assertEquals(List.of(), errors);
+        assertEquals("", common("EB.SystemTables", "TEtext"));
     }
 
     @Test
     void formatErrorsAreEachStoredAndKeepTheAlgorithmOff() {
         teller("12A456", "0012345", "1X]345]6789]4]7]9");
         run("LRF.CHQ.NO.DIGIT.PROCESS");
-        assertEquals(List.of(LOCAL + ".1 TT-DATA.IS.NOT.NUMERIC", CHQ + ".1 TT-DATA.IS.NOT.NUMERIC"), errors);
+        assertEquals(fields(LOCAL, "TT-DATA.IS.NOT.NUMERIC", CHQ, "TT-DATA.IS.NOT.NUMERIC"), common("EB.SystemTables", "TEtext"));
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("CmbaseControlDigitGeneration")));
 
-        errors.clear();
+        common("EB.SystemTables", "TEtext", "");
         hostCalls().clear();
         teller("123456", "0012345", "12]345]6789]4]7]"); // an empty digit passes, but the algorithm waits
         run("LRF.CHQ.NO.DIGIT.PROCESS");
-        assertEquals(List.of(), errors);
+        assertEquals("", common("EB.SystemTables", "TEtext"));
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("CmbaseControlDigitGeneration")));
     }
 
@@ -95,6 +80,6 @@ class ARTELL_ChequeControlDigitValidationTest extends PartTest {
         teller("123456", "0012345", "12]345]6789]5]7]8");
         results = "1234567894^1234567^00123459";
         new component_ARTELL_ChequeControlDigitValidation_33_cl(session).LRFChequeNumberDigitProcess();
-        assertEquals(List.of(LOCAL + ".4 TT-DIGIT.CONTROL.NOT.MATCH", LOCAL + ".6 TT-DIGIT.CONTROL.NOT.MATCH"), errors);
+        assertEquals(fields(LOCAL, "]]]TT-DIGIT.CONTROL.NOT.MATCH]]TT-DIGIT.CONTROL.NOT.MATCH"), common("EB.SystemTables", "TEtext"));
     }
 }

@@ -11,7 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -88,28 +87,17 @@ class CHSTMP_SwissStampDutyTest extends PartTest {
         assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(STAMP.TAX.LCY, 25, AMT, )"));
     }
 
-    private List<String> errors() {
-        List<String> errors = new ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            public jVar StoreEndError(Object... a) {
-                errors.add(CHSTMP_SwissStampDutyTest.this.common("EB.SystemTables", "Af") + ":" + CHSTMP_SwissStampDutyTest.this.common("EB.SystemTables", "Etext"));
-                return new jVar();
-            }
-        });
-        return errors;
-    }
-
     @Test
     void validateChecksTheDates() {
-        List<String> errors = errors();
         common("EB.SystemTables", "Today", "20240315");
         common("EB.SystemTables", "RNew", fields(_SsdRequest_CHSTCategory, "1001", _SsdRequest_CHSTStartDate, "20240315", _SsdRequest_CHSTEndDate, "20240401"));
         run("CHSTMP.SSD.REQUEST.VALIDATE");
-        assertEquals(List.of(), errors);
+        assertEquals("", common("EB.SystemTables", "TEtext"));
         assertEquals(List.of("EB.Template.FtNullsChk()", "EB.Template.Dup()"), hostCalls());
         common("EB.SystemTables", "RNew", fields(_SsdRequest_CHSTStartDate, "20240316", _SsdRequest_CHSTEndDate, "20240316"));
         run("CHSTMP.SSD.REQUEST.VALIDATE");
-        assertEquals(List.of(_SsdRequest_CHSTEndDate + ":EB-START.AND.END.DATE.CHECK", _SsdRequest_CHSTStartDate + ":EB-START.DATE.GT.TODAY"), errors);
+        assertEquals(fields(_SsdRequest_CHSTEndDate, "EB-START.AND.END.DATE.CHECK", _SsdRequest_CHSTStartDate, "EB-START.DATE.GT.TODAY"),
+                common("EB.SystemTables", "TEtext"));
         assertEquals("", common("EB.SystemTables", "Etext"));
         assertEquals(String.valueOf(_SsdRequest_CHSTCategory), common("EB.SystemTables", "Af"));
     }

@@ -183,27 +183,18 @@ class EB_ARCTest extends PartTest {
 
     @Test
     void challengeResponseWantsKnownFieldsAndARangeOfFourAndChannelChecksDuplicates() {
-        List<String> errors = new java.util.ArrayList<>();
         session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
             @Override
             public jVar GetStandardSelectionDets(Object... a) {
                 return "FUNDS.TRANSFER".equals(jVar.str(a[0])) ? ((jVar) a[1]).set(Start.marks("AMOUNT]CURRENCY")) : call("GetStandardSelectionDets", a);
             }
         });
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... a) {
-                errors.add(EB_ARCTest.this.common("EB.SystemTables", "Af") + "." + EB_ARCTest.this.common("EB.SystemTables", "As") + ":"
-                        + EB_ARCTest.this.common("EB.SystemTables", "Etext"));
-                return call("StoreEndError", a);
-            }
-        });
         common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ChallengeResponse_ChRpVersion, "FUNDS.TRANSFER,X]TELLER,Y",
                 component_EB_ARC_9_cl._ChallengeResponse_ChRpFieldName, "AMOUNT\\NAME]BAD", component_EB_ARC_9_cl._ChallengeResponse_ChRpStartRange, "1\\5]9",
                 component_EB_ARC_9_cl._ChallengeResponse_ChRpEndRange, "4\\6]1"));
         run("EB.CHALLENGE.RESPONSE.VALIDATE");
-        assertEquals(List.of(component_EB_ARC_9_cl._ChallengeResponse_ChRpFieldName + ".2:EB-NOT.ON.STANDARD.SELECTION",
-                component_EB_ARC_9_cl._ChallengeResponse_ChRpEndRange + ".2:EB-MIN.VALUE.FOR.DEVICE"), errors);
+        assertEquals(fields(component_EB_ARC_9_cl._ChallengeResponse_ChRpFieldName, "\\EB-NOT.ON.STANDARD.SELECTION",
+                component_EB_ARC_9_cl._ChallengeResponse_ChRpEndRange, "\\EB-MIN.VALUE.FOR.DEVICE"), common("EB.SystemTables", "TEtext"));
         assertEquals("EB.Template.Dup()", hostCalls().get(0));
         common("EB.SystemTables", "VFunction", "D");
         run("EB.CHANNEL.VALIDATE");
@@ -232,23 +223,8 @@ class EB_ARCTest extends PartTest {
         assertEquals("EB-WRONG.ID.FORMAT", common("EB.SystemTables", "E"));
     }
 
-    /** Each error stored by STORE.END.ERROR, as AF.AV:ETEXT. */
-    private List<String> storedErrors() {
-        List<String> errors = new java.util.ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... a) {
-                errors.add(EB_ARCTest.this.common("EB.SystemTables", "Af") + "." + EB_ARCTest.this.common("EB.SystemTables", "Av") + ":"
-                        + EB_ARCTest.this.common("EB.SystemTables", "Etext"));
-                return call("StoreEndError", a);
-            }
-        });
-        return errors;
-    }
-
     @Test
     void anLdapExternalUserRefusesItsOwnPasswordFields() {
-        List<String> errors = storedErrors();
         common("EB.SystemTables", "IdNew", "XU1");
         common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ExternalUser_XuName, "Jo", component_EB_ARC_9_cl._ExternalUser_XuCustomer, "C1",
                 component_EB_ARC_9_cl._ExternalUser_XuChannel, "INTERNET", component_EB_ARC_9_cl._ExternalUser_XuLoginMethod, "LDAP",
@@ -258,9 +234,9 @@ class EB_ARCTest extends PartTest {
                 component_EB_ARC_9_cl._ExternalUser_XuLdapId, "jo", component_EB_ARC_9_cl._ExternalUser_XuLdapDn, "cn=jo",
                 component_EB_ARC_9_cl._ExternalUser_XuLanguage, "1", component_EB_ARC_9_cl._ExternalUser_XuDateFormat, "D"));
         run("EB.EXTERNAL.USER.VALIDATE");
-        assertEquals(List.of(component_EB_ARC_9_cl._ExternalUser_XuEndTime + ".1:EB.RTN.INVALID.MMPART",
-                component_EB_ARC_9_cl._ExternalUser_XuMemorableData + ".1:EB-INP.NOT.ALLOWED.LDAP",
-                component_EB_ARC_9_cl._ExternalUser_XuAuthenticationType + ".1:EB-INP.NOT.ALLOWED.LDAP"), errors);
+        assertEquals(fields(component_EB_ARC_9_cl._ExternalUser_XuEndTime, "EB.RTN.INVALID.MMPART",
+                component_EB_ARC_9_cl._ExternalUser_XuMemorableData, "EB-INP.NOT.ALLOWED.LDAP",
+                component_EB_ARC_9_cl._ExternalUser_XuAuthenticationType, "EB-INP.NOT.ALLOWED.LDAP"), common("EB.SystemTables", "TEtext"));
         assertEquals(List.of("EB.Channels.CustExtuser_Read(C1, )", "EB.DataAccess.Das(EB.EXTERNAL.USER, 3, C1, $NAU)"), hostCalls().subList(6, 8));
     }
 

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 class ESFUND_AcceptRejectTraspasosTest extends PartTest {
     /** Host records by "Table/id". */
     private final Map<String, String> host = new HashMap<>();
-    private final List<String> errors = new ArrayList<>();
+    private List<String> errors;
     /** The OFS messages built: application and record. */
     private final List<String> ofs = new ArrayList<>();
 
@@ -61,13 +61,7 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
                 return new jVar();
             }
         });
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            public jVar StoreEndError(Object... a) {
-                errors.add(ESFUND_AcceptRejectTraspasosTest.this.common("EB.SystemTables", "Af") + ":"
-                        + ESFUND_AcceptRejectTraspasosTest.this.common("EB.SystemTables", "Etext"));
-                return new jVar();
-            }
-        });
+        errors = errors();
     }
 
     @Test
@@ -97,11 +91,11 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
                 _EsfundTraspasosRequest_ValueDate, "20240302", _EsfundTraspasosRequest_Action, "ACCEPT"));
         common("EB.SystemTables", "ROld", fields(_EsfundTraspasosRequest_TransInStatus, "ACCEPTED"));
         run("ESFUND.TRASPASO.CHECK.MANDATORY.VALUE");
-        assertEquals(List.of(_EsfundTraspasosRequest_ExternalContractCode + ":EB-INPUT.THIS.OR.THAT^EXTERNAL.CONTRACT.CODE]PORTFOLIO.ID",
-                _EsfundTraspasosRequest_SourceFundCcy + ":EB-MANDATORY.INPUT^SOURCE.FUND.CCY",
-                _EsfundTraspasosRequest_SharesOrdered + ":EB-INVALID.INP.3",
-                _EsfundTraspasosRequest_TransInStatus + ":EB-DFE.INP.VAL^since the Trans in status was already Accepted or Rejected",
-                _EsfundTraspasosRequest_RequestDate + ":EB-MANDATORY.INPUT^REQUEST.DATE"), errors);
+        assertEquals(List.of(_EsfundTraspasosRequest_ExternalContractCode + "..:EB-INPUT.THIS.OR.THAT^EXTERNAL.CONTRACT.CODE]PORTFOLIO.ID",
+                _EsfundTraspasosRequest_SourceFundCcy + "..:EB-MANDATORY.INPUT^SOURCE.FUND.CCY",
+                _EsfundTraspasosRequest_SharesOrdered + "..:EB-INVALID.INP.3",
+                _EsfundTraspasosRequest_TransInStatus + "..:EB-DFE.INP.VAL^since the Trans in status was already Accepted or Rejected",
+                _EsfundTraspasosRequest_RequestDate + "..:EB-MANDATORY.INPUT^REQUEST.DATE"), errors);
     }
 
     private void request(Object... more) {
@@ -145,13 +139,13 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
         assertEquals("16", field(common("EB.SystemTables", "RNew"), _EsfundTraspasosRequest_BankRejectionReason));
         request(_EsfundTraspasosRequest_Action, "REJECT", _EsfundTraspasosRequest_FdHouseRejectReason, "X", _EsfundTraspasosRequest_SourceFundIsin, "ES9");
         run("ESFUND.TRASPASO.REQUEST.VALIDATE");
-        assertEquals(List.of(_EsfundTraspasosRequest_SourceFundIsin + ":EB-INVAILD.INP^SOURCE.FUND.ISIN",
-                _EsfundTraspasosRequest_SourceFundIsin + ":EB-TABLE.MISMATCH^SOURCE.FUND",
-                _EsfundTraspasosRequest_BankRejectionReason + ":EB-EMPTY.PARAMETER^Bank Rejection code"), errors);
+        assertEquals(List.of(_EsfundTraspasosRequest_SourceFundIsin + "..:EB-INVAILD.INP^SOURCE.FUND.ISIN",
+                _EsfundTraspasosRequest_SourceFundIsin + "..:EB-TABLE.MISMATCH^SOURCE.FUND",
+                _EsfundTraspasosRequest_BankRejectionReason + "..:EB-EMPTY.PARAMETER^Bank Rejection code"), errors);
         errors.clear();
         request(_EsfundTraspasosRequest_Action, "ACCEPT", _EsfundTraspasosRequest_TransInStatus, "ACCEPTED");
         run("ESFUND.TRASPASO.REQUEST.VALIDATE");
-        assertEquals(List.of(_EsfundTraspasosRequest_Action + ":EB-FLDS.NO.INPUT.IF.FLD1.INPUT^Action]Trans In Status]the same record"), errors);
+        assertEquals(List.of(_EsfundTraspasosRequest_Action + "..:EB-FLDS.NO.INPUT.IF.FLD1.INPUT^Action]Trans In Status]the same record"), errors);
     }
 
     @Test

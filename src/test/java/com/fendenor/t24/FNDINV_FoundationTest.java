@@ -27,7 +27,6 @@ class FNDINV_FoundationTest extends PartTest {
     private final Map<String, String> reads = new HashMap<>();
     /** The local fields' positions, one numbering for every application. */
     private static final List<String> LOCAL = List.of("CPFSRS.PMT.MTHD", "CPFSRS.AGNT.BNK", "CPFSRS.ACCT.NO", "NRIC", "CUS.PASSPORT.NO", "REDEEM.ALL");
-    private final List<String> errors = new ArrayList<>();
 
     private jVar read(String method, Object id) {
         return new jVar(Start.marks(reads.getOrDefault(method + " " + id, "")));
@@ -121,13 +120,6 @@ class FNDINV_FoundationTest extends PartTest {
                 return ((jVar) a[2]).set(String.join("\uf8fe", apps));
             }
         });
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            public jVar StoreEndError(Object... a) {
-                errors.add(session.getCommonNamed("EB.SystemTables", 0, "Af") + "," + session.getCommonNamed("EB.SystemTables", 0, "Av") + ":"
-                        + session.getCommonNamed("EB.SystemTables", 0, "Etext").toExternalString());
-                return super.StoreEndError(a);
-            }
-        });
     }
 
     /** A local-reference field of the order: values in the order of LOCAL. */
@@ -173,8 +165,8 @@ class FNDINV_FoundationTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_CpfParameter_CpfParameter__CashDepository, "DEP1", _CpfParameter_CpfParameter__ReinvestDepository, "DEP2",
                 _CpfParameter_CpfParameter__BuyTxnName, "BUY", _CpfParameter_CpfParameter__SellTxnName, "SEL"));
         run("CPF.PARAMETER.VALIDATE");
-        assertEquals(List.of(_CpfParameter_CpfParameter__ReinvestDepository + ",:SC-INVALID.DEPOSITORY",
-                _CpfParameter_CpfParameter__SellTxnName + ",:SC-TRANSACTION.TYPE.NOT.DR"), errors);
+        assertEquals(fields(_CpfParameter_CpfParameter__ReinvestDepository, "SC-INVALID.DEPOSITORY", _CpfParameter_CpfParameter__SellTxnName,
+                "SC-TRANSACTION.TYPE.NOT.DR"), common("EB.SystemTables", "TEtext"));
     }
 
     @Test
@@ -280,20 +272,21 @@ class FNDINV_FoundationTest extends PartTest {
         assertEquals("TRANSMITTED", rNew(_SecOpenOrder_ScSooDealStatus));
         assertEquals("CASHD]REIND", rNew(_SecOpenOrder_ScSooCuDepository));
         assertEquals("150]", rNew(_SecOpenOrder_ScSooNoNominal));
-        assertEquals(List.of(), errors);
+        assertEquals("", common("EB.SystemTables", "TEtext"));
     }
 
     @Test
     void cpfOrderFieldErrors() {
+        List<String> errors = errors();
         common("EB.SystemTables", "RNew", fields(_SecOpenOrder_ScSooLocalRef, localRef("", "DBS")));
         run("VALIDATE.CPF.ORDER");
         common("EB.SystemTables", "RNew", fields(_SecOpenOrder_ScSooLocalRef, localRef("SRS", "", "A1")));
         run("VALIDATE.CPF.ORDER");
         common("EB.SystemTables", "RNew", fields(_SecOpenOrder_ScSooLocalRef, localRef("CPF-SA")));
         run("VALIDATE.CPF.ORDER");
-        assertEquals(List.of(_SecOpenOrder_ScSooLocalRef + ",1:EB-INVALID.PAYMENT.MTHD",
-                _SecOpenOrder_ScSooLocalRef + ",2:EB-MANDATORY.PAYMENT.TYPE^CPFSRS Agent Bank",
-                _SecOpenOrder_ScSooLocalRef + ",4:EB-MANDATORY.PAYMENT.TYPE^NRIC"), errors);
+        assertEquals(List.of(_SecOpenOrder_ScSooLocalRef + ".1.:EB-INVALID.PAYMENT.MTHD",
+                _SecOpenOrder_ScSooLocalRef + ".2.:EB-MANDATORY.PAYMENT.TYPE^CPFSRS Agent Bank",
+                _SecOpenOrder_ScSooLocalRef + ".4.:EB-MANDATORY.PAYMENT.TYPE^NRIC"), errors);
     }
 
     @Test

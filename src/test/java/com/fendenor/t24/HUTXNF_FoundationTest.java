@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -32,14 +31,7 @@ class HUTXNF_FoundationTest extends PartTest {
 
     @Test
     void parameterValidationRaisesEachError() {
-        List<String> errors = new ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... args) {
-                errors.add(HUTXNF_FoundationTest.this.common("EB.SystemTables", "Af") + ":" + HUTXNF_FoundationTest.this.common("EB.SystemTables", "Etext"));
-                return new jVar();
-            }
-        });
+        List<String> errors = errors();
         session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
             @Override
             public jVar LastDayOfThisMonth(Object... args) {
@@ -55,10 +47,10 @@ class HUTXNF_FoundationTest extends PartTest {
                 _HUTXNFParameter_AtmFreePackage, "PK1]PK2]PK3", _HUTXNFParameter_PackageType, "Combined]]X",
                 _HUTXNFParameter_OtherAtmFreeCount, "5]6", _HUTXNFParameter_DeclarationReviewDay, "30"));
         run("HUTXNF.FREE.TXN.PARAM.VALIDATE");
-        assertEquals(List.of(_HUTXNFParameter_CourtOfGuardiansProduct + ":EB-DUP",
-                _HUTXNFParameter_OtherAtmFreeCount + ":HUTXNF-ONLY.OWN.FREE.COUNT.ALLOWED",
-                _HUTXNFParameter_PackageType + ":EB-SEL.FLD.MANDATORY^PACKAGE TYPE",
-                _HUTXNFParameter_DeclarationReviewDay + ":HUTXNF-INVALID.REVIEW.DAY^29"), errors);
+        assertEquals(List.of(_HUTXNFParameter_CourtOfGuardiansProduct + "..:EB-DUP",
+                _HUTXNFParameter_OtherAtmFreeCount + ".1.:HUTXNF-ONLY.OWN.FREE.COUNT.ALLOWED",
+                _HUTXNFParameter_PackageType + ".2.:EB-SEL.FLD.MANDATORY^PACKAGE TYPE",
+                _HUTXNFParameter_DeclarationReviewDay + ".2.:HUTXNF-INVALID.REVIEW.DAY^29"), errors);
     }
 
     @Test

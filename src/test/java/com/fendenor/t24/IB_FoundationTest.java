@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jVar;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -36,25 +33,18 @@ class IB_FoundationTest extends PartTest {
 
     @Test
     void crossValidationCompletesTheAmountFormatAndChecksTheDates() {
-        List<String> errors = new ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... args) {
-                errors.add(IB_FoundationTest.this.common("EB.SystemTables", "Af") + ":" + IB_FoundationTest.this.common("EB.SystemTables", "Etext"));
-                return call("StoreEndError", args);
-            }
-        });
+        List<String> errors = errors();
         common("EB.SystemTables", "IdNew", "WEB1");
         common("EB.SystemTables", "RNew", fields(_User_UseSignOnName, "WEB1", _User_UseInternalUser, "Y", _User_UseAmountFormat, ",",
                 _User_UseStartDate, "20240315", _User_UseEndDate, "20240301"));
         run("IB.USER.CROSSVAL");
         assertEquals(",.", field(common("EB.SystemTables", "RNew"), _User_UseAmountFormat));
-        assertEquals(List.of(_User_UseSignOnName + ":IB.IUC.CANT.PROFILE.NAME", _User_UseEndDate + ":IB.IUC.AFTER.START.DATE"), errors.subList(0, 2));
+        assertEquals(List.of(_User_UseSignOnName + "..:IB.IUC.CANT.PROFILE.NAME", _User_UseEndDate + "..:IB.IUC.AFTER.START.DATE"), errors.subList(0, 2));
         errors.clear();
         common("EB.SystemTables", "RNew", fields(_User_UseSignOnName, "JS", _User_UseAmountFormat, "AB",
                 _User_UseStartDate, "20240301", _User_UseEndDate, "20240315"));
         run("IB.USER.CROSSVAL");
-        assertEquals(List.of(_User_UseClientNumber + ":IB.IUC.MAND.EXT.USERS", _User_UseAmountFormat + ":IB-INV.CHARACTER"), errors.subList(0, 2));
+        assertEquals(List.of(_User_UseClientNumber + ".1.:IB.IUC.MAND.EXT.USERS", _User_UseAmountFormat + "..:IB-INV.CHARACTER"), errors.subList(0, 2));
     }
 
     @Test

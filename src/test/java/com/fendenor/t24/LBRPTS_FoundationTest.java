@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -35,19 +34,6 @@ class LBRPTS_FoundationTest extends PartTest {
                 return call("MultiGetLocRef", args);
             }
         });
-    }
-
-    private List<String> errors() {
-        List<String> errors = new ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... args) {
-                errors.add(LBRPTS_FoundationTest.this.common("EB.SystemTables", "Af") + "." + LBRPTS_FoundationTest.this.common("EB.SystemTables", "Av")
-                        + ":" + LBRPTS_FoundationTest.this.common("EB.SystemTables", "Etext"));
-                return call("StoreEndError", args);
-            }
-        });
-        return errors;
     }
 
     @Test
@@ -118,7 +104,7 @@ class LBRPTS_FoundationTest extends PartTest {
             run("LBRPTS.INP.CHECK.UNAUTH.PO");
         }
         assertEquals("CMPN.TAX*PO2]FIN.TAX*PO3", readRecord("F.LBRPTS.UNAUTH.TAX.TXN", COMPANY));
-        assertEquals(List.of(_PaymentOrder_PoOrderingReference + ".:EB-UNAUTH.REC.EXISTS", _PaymentOrder_PoOrderingReference + ".:EB-UNAUTH.REC.EXISTS"), errors);
+        assertEquals(List.of(_PaymentOrder_PoOrderingReference + "..:EB-UNAUTH.REC.EXISTS", _PaymentOrder_PoOrderingReference + "..:EB-UNAUTH.REC.EXISTS"), errors);
     }
 
     @Test
@@ -147,22 +133,21 @@ class LBRPTS_FoundationTest extends PartTest {
     @Test
     void settlementTypeDecidesWhichTellerTaxFieldsAreMandatory() {
         localFields();
-        List<String> errors = errors();
         common("EB.SystemTables", "Lccy", "LBP");
         common("EB.SystemTables", "PgmVersion", ",LBRPTS.TAX.CASH");
         common("EB.SystemTables", "RNew", fields(_Teller_TeCurrencyOne, "LBP", _Teller_TeNetAmount, "1000.50", _Teller_TeLocalRef, "MECANIQUE]TP1]]"));
         run("LRF.SETTLEMENT.TYPE.PROCESS");
-        assertEquals(List.of(_Teller_TeAmountLocalOne + ".1:EB-INVALID.INPUT", _Teller_TeLocalRef + ".2:EB-LBRPTS.FIELD.EMPTY.MECANIQUE",
-                _Teller_TeLocalRef + ".3:EB-MAND.INP", _Teller_TeLocalRef + ".4:EB-MAND.INP"), errors);
-        errors.clear();
+        assertEquals(fields(_Teller_TeAmountLocalOne, "EB-INVALID.INPUT", _Teller_TeLocalRef, "]EB-LBRPTS.FIELD.EMPTY.MECANIQUE]EB-MAND.INP]EB-MAND.INP"),
+                common("EB.SystemTables", "TEtext"));
+        common("EB.SystemTables", "TEtext", "");
         common("EB.SystemTables", "PgmVersion", ",LBRPTS.TAX.ACCOUNT");
         common("EB.SystemTables", "RNew", fields(_Teller_TeCurrencyOne, "USD", _Teller_TeAmountFcyOne, "10.5", _Teller_TeLocalRef, "FIN.TAX]]S1]"));
         run("LRF.SETTLEMENT.TYPE.PROCESS");
-        assertEquals(List.of(_Teller_TeAmountFcyOne + ".1:EB-INVALID.INPUT", _Teller_TeCurrencyOne + ".1:EB-LBRPTS.TAX.LCCY",
-                _Teller_TeLocalRef + ".2:EB-MAND.INP", _Teller_TeLocalRef + ".3: EB-LBRPTS.FIELD.EMPTY.NOT.MECANIQUE"), errors);
-        errors.clear();
+        assertEquals(fields(_Teller_TeAmountFcyOne, "EB-INVALID.INPUT", _Teller_TeCurrencyOne, "EB-LBRPTS.TAX.LCCY",
+                _Teller_TeLocalRef, "]EB-MAND.INP] EB-LBRPTS.FIELD.EMPTY.NOT.MECANIQUE"), common("EB.SystemTables", "TEtext"));
+        common("EB.SystemTables", "TEtext", "");
         common("EB.SystemTables", "PgmVersion", ",TELLER.OTHER");
         run("LRF.SETTLEMENT.TYPE.PROCESS");
-        assertEquals(List.of(), errors);
+        assertEquals("", common("EB.SystemTables", "TEtext"));
     }
 }

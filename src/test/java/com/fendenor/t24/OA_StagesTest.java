@@ -8,26 +8,12 @@ import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 /** 080_t24: the application stage tables, their validation, authorisation and the standard stage fields. */
 class OA_StagesTest extends PartTest {
-    private List<String> errors() {
-        List<String> errors = new ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... args) {
-                errors.add(OA_StagesTest.this.common("EB.SystemTables", "Af") + "." + OA_StagesTest.this.common("EB.SystemTables", "Av") + "."
-                        + OA_StagesTest.this.common("EB.SystemTables", "As") + ":" + OA_StagesTest.this.common("EB.SystemTables", "Etext"));
-                return call("StoreEndError", args);
-            }
-        });
-        return errors;
-    }
-
     private static String definition(String stages, String returns, String returnStages, String owners) {
         return fields(_ApplicationStagesDefinition_Stage, stages, _ApplicationStagesDefinition_Return, returns,
                 _ApplicationStagesDefinition_ReturnStage, returnStages, _ApplicationStagesDefinition_StageOwner, owners);

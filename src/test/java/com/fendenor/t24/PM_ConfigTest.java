@@ -5,30 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 /** 171_t24: the PM.APPL.SELECTION, PM.APPLICATION.PARAM and PM.GROUP.TYPE tables, PM.COPY.AC.PARAM and DAS.PM.DLY.POSN.CLASS. */
 class PM_ConfigTest extends PartTest {
-    /** Each error stored, as AF.AV:ETEXT. */
-    private List<String> errors() {
-        List<String> errors = new ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... args) {
-                errors.add(PM_ConfigTest.this.common("EB.SystemTables", "Af") + "." + PM_ConfigTest.this.common("EB.SystemTables", "Av") + ":"
-                        + PM_ConfigTest.this.common("EB.SystemTables", "Etext"));
-                return call("StoreEndError", args);
-            }
-        });
-        return errors;
-    }
-
     @Test
     void tablesDefineTheirFields() {
         run("PM.APPL.SELECTION.FIELD.DEFNS");
@@ -114,18 +98,17 @@ class PM_ConfigTest extends PartTest {
 
     @Test
     void selectionCrossValidationNeedsBalancedBracketsAndLinks() {
-        List<String> errors = errors();
         common("EB.SystemTables", "IdNew", "ACCOUNT");
         common("EB.SystemTables", "RNew", fields(_ApplSelection_AppSelOpenBracket, "1]", _ApplSelection_AppSelSelField, "CURRENCY]CATEGORY",
                 _ApplSelection_AppSelSelOperand, "EQ]EQ", _ApplSelection_AppSelSelFrom, "USD]1000", _ApplSelection_AppSelCloseBracket, "]1",
                 _ApplSelection_AppSelLinkToNxtFld, "AND]"));
         run("PM.APPL.SELECTION.CROSSVAL");
-        assertEquals(List.of(), errors);
+        assertEquals("", common("EB.SystemTables", "TEtext"));
         common("EB.SystemTables", "RNew", fields(_ApplSelection_AppSelOpenBracket, "1]", _ApplSelection_AppSelSelField, "CURRENCY]CATEGORY",
                 _ApplSelection_AppSelSelOperand, "EQ]", _ApplSelection_AppSelSelFrom, "USD]1000", _ApplSelection_AppSelLinkToNxtFld, "AND]OR"));
         run("PM.APPL.SELECTION.CROSSVAL");
-        assertEquals(List.of(_ApplSelection_AppSelLinkToNxtFld + ".2:PM.PMAS.LAST.SET.NO.OPERAND",
-                _ApplSelection_AppSelOpenBracket + ".2:PM.PMAS.BR.CLOSE.NE.BR.OPEN", _ApplSelection_AppSelSelOperand + ".2:PM.PMAS.INP.MISS"), errors);
+        assertEquals(fields(_ApplSelection_AppSelLinkToNxtFld, "]PM.PMAS.LAST.SET.NO.OPERAND", _ApplSelection_AppSelOpenBracket, "]PM.PMAS.BR.CLOSE.NE.BR.OPEN",
+                _ApplSelection_AppSelSelOperand, "]PM.PMAS.INP.MISS"), common("EB.SystemTables", "TEtext"));
     }
 
     @Test
@@ -134,12 +117,12 @@ class PM_ConfigTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_ApplicationParam_AppParamPmGroupType, "G1]G2", _ApplicationParam_AppParamReplaceFile, "CURRENCY", _ApplicationParam_AppParamDecision, "]RG",
                 _ApplicationParam_AppParamDecisionFrm, "]1"));
         run("PM.APPLICATION.PARAM.CROSSVAL");
-        assertTrue(errors.contains(_ApplicationParam_AppParamReplaceFld + ".1:PM.PM.APP.PARM.INP.MISS"), errors::toString);
-        assertTrue(errors.contains(_ApplicationParam_AppParamDecisionTo + ".2:PM.PM.APP.PARM.INP.MISS"), errors::toString);
+        assertTrue(errors.contains(_ApplicationParam_AppParamReplaceFld + ".1.1:PM.PM.APP.PARM.INP.MISS"), errors::toString);
+        assertTrue(errors.contains(_ApplicationParam_AppParamDecisionTo + ".2.1:PM.PM.APP.PARM.INP.MISS"), errors::toString);
         errors.clear();
         common("EB.SystemTables", "RNew", fields(_GroupType_GrpTypReplacType, "R", _GroupType_GrpTypReplacField, "CCY"));
         run("PM.GROUP.TYPE.CROSSVAL");
-        assertTrue(errors.contains(_GroupType_GrpTypReplacFile + ".1:PM.PM.GRP.TYP.INP.MISS"), errors::toString);
+        assertTrue(errors.contains(_GroupType_GrpTypReplacFile + ".1.1:PM.PM.GRP.TYP.INP.MISS"), errors::toString);
     }
 
     @Test

@@ -215,46 +215,30 @@ class PP_OrderEntryGUITest extends PartTest {
         assertEquals(List.of(), tags);
     }
 
-    /** The errors StoreEndError was given, as "field.value:text". */
-    private List<String> errors() {
-        List<String> errors = new ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... args) {
-                errors.add(PP_OrderEntryGUITest.this.common("EB.SystemTables", "Af") + "." + PP_OrderEntryGUITest.this.common("EB.SystemTables", "Av") + ":"
-                        + PP_OrderEntryGUITest.this.common("EB.SystemTables", "Etext"));
-                return null;
-            }
-        });
-        return errors;
-    }
-
     @Test
     void instructionCodeLinesNeedTheirPrefixAndSlashes() {
-        List<String> errors = errors();
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygInstructioncode, "XX-A]SR-/ABC]RR-/X]TI-/AB/C"));
         run("PP.OE.SV.INST.CODE.LINES", "CTR.O.GEN");
         int f = _OrderEntry_OeygInstructioncode;
-        assertEquals(List.of(f + ".1:PP-ENT50156", f + ".2:PP-ENT50159", f + ".3:PP-ENT50161"), errors);
-        errors.clear();
+        assertEquals(fields(f, "PP-ENT50156]PP-ENT50159]PP-ENT50161"), common("EB.SystemTables", "TEtext"));
+        common("EB.SystemTables", "TEtext", "");
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygInstructioncode, "TI-X]SR-/ABC/DEF]RR-/X"));
         run("PP.OE.SV.INST.CODE.LINES", "BTR.O.GEN");
-        assertEquals(List.of(f + ".1:PP-ENT50158", f + ".3:PP-ENT50157"), errors);
+        assertEquals(fields(f, "PP-ENT50158]]PP-ENT50157"), common("EB.SystemTables", "TEtext"));
     }
 
     @Test
     void routingInfoValidatesTheOrderingInstitutionOfAnIncomingTransfer() {
-        List<String> errors = errors();
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygOrderinginstaccount, "ACC1", _OrderEntry_OeygOrderinginstidentifiercode, "SW-ABC",
                 _OrderEntry_OeygOrderinginstaddress, "A]B]C]D]E"));
         run("PP.OE.SV.ROUTING.INFO", "CTR.I.GEN", "BANKGB22");
-        assertEquals(List.of(_OrderEntry_OeygOrderinginstaccount + ".:PP-ENT50110", _OrderEntry_OeygOrderinginstidentifiercode + ".:PP-ENT50106",
-                _OrderEntry_OeygOrderinginstaddress + ".5:PP-ENT50108"), errors);
-        errors.clear();
+        assertEquals(fields(_OrderEntry_OeygOrderinginstaccount, "PP-ENT50110", _OrderEntry_OeygOrderinginstidentifiercode, "PP-ENT50106",
+                _OrderEntry_OeygOrderinginstaddress, "]]]]PP-ENT50108"), common("EB.SystemTables", "TEtext"));
+        common("EB.SystemTables", "TEtext", "");
         common("EB.SystemTables", "Etext", "OLD");
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygOrderinginstaccount, "/ACC1", _OrderEntry_OeygOrderinginstaddress, "A]B"));
         run("PP.OE.SV.ROUTING.INFO", "CTR.I.GEN", "BANKGB22");
-        assertEquals(List.of(), errors);
+        assertEquals("", common("EB.SystemTables", "TEtext"));
         assertEquals("OLD", common("EB.SystemTables", "Etext"));
     }
 
@@ -270,7 +254,7 @@ class PP_OrderEntryGUITest extends PartTest {
         run("PP.OE.SV.CHARGE.INFO", "CTR.O.GEN", "BANKGB22");
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDebitreceiverchargeimposedflag, "Y"));
         run("PP.OE.SV.CHARGE.INFO", "CTR.O.GEN", "BANKGB22");
-        assertEquals(List.of(f + ".:PP-ENT50089", f + ".:PP-ENT50090"), errors);
+        assertEquals(List.of(f + "..:PP-ENT50089", f + "..:PP-ENT50090"), errors);
     }
 
     @Test
@@ -279,8 +263,8 @@ class PP_OrderEntryGUITest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDebitaccountnumberimposedflag, "Y", _OrderEntry_OeygDebitaccountcurrency, "XYZ",
                 _OrderEntry_OeygDebitvaluedateimposedflag, "Y"));
         run("PP.OE.SV.DEBIT.SIDE.INFO", "CTR.O.GEN", "BANKGB22");
-        assertEquals(List.of(_OrderEntry_OeygDebitaccountnumber + ".:PP-ENT50041", _OrderEntry_OeygDebitaccountnumber + ".:PP-ENT50038",
-                _OrderEntry_OeygDebitaccountcurrency + ".:PP-ENT50042", _OrderEntry_OeygDebitvaluedate + ".:PP-ENT50050"), errors);
+        assertEquals(List.of(_OrderEntry_OeygDebitaccountnumber + "..:PP-ENT50041", _OrderEntry_OeygDebitaccountnumber + "..:PP-ENT50038",
+                _OrderEntry_OeygDebitaccountcurrency + "..:PP-ENT50042", _OrderEntry_OeygDebitvaluedate + "..:PP-ENT50050"), errors);
         errors.clear();
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDebitaccountnumber, "ACC1", _OrderEntry_OeygDebitvaluedate, "20240315"));
         run("PP.OE.SV.DEBIT.SIDE.INFO", "CTR.O.GEN", "BANKGB22");
@@ -293,8 +277,8 @@ class PP_OrderEntryGUITest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygCreditaccountnumberimposedflag, "Y", _OrderEntry_OeygCreditaccountcurrency, "XYZ",
                 _OrderEntry_OeygCreditvaluedateimposedflag, "Y"));
         run("PP.OE.SV.CREDIT.SIDE.INFO", "CTR.O.GEN", "BANKGB22");
-        assertEquals(List.of(_OrderEntry_OeygCreditaccountnumber + ".:PP-ENT50062", _OrderEntry_OeygCreditaccountcurrency + ".:PP-ENT50063",
-                _OrderEntry_OeygCreditvaluedate + ".:PP-ENT50071", _OrderEntry_OeygBeneficiaryaccount + ".:PP-ENT50312^Beneficiary Account/Name"), errors);
+        assertEquals(List.of(_OrderEntry_OeygCreditaccountnumber + "..:PP-ENT50062", _OrderEntry_OeygCreditaccountcurrency + "..:PP-ENT50063",
+                _OrderEntry_OeygCreditvaluedate + "..:PP-ENT50071", _OrderEntry_OeygBeneficiaryaccount + "..:PP-ENT50312^Beneficiary Account/Name"), errors);
         errors.clear();
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygCreditaccountnumber, "ACC2", _OrderEntry_OeygBeneficiaryname, "ANNA"));
         run("PP.OE.SV.CREDIT.SIDE.INFO", "CTR.O.GEN", "BANKGB22");
@@ -303,33 +287,33 @@ class PP_OrderEntryGUITest extends PartTest {
 
     @Test
     void sepaPartiesTakeOneOfTheirExclusiveIdsAndWholeBirthDetails() {
-        List<String> errors = errors();
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygIncomingmessagetype, "RFDD", _OrderEntry_OeygDbtOrgIdOthSchCd, "A", _OrderEntry_OeygDbtOrgIdOthSchProp, "B",
                 _OrderEntry_OeygDbtBrDt, "20000101", _OrderEntry_OeygCatPurpCd, "X", _OrderEntry_OeygCatPurpProp, "Y"));
         run("PP.OE.CV.SEPA.DB.CR.INFO");
-        assertEquals(List.of(_OrderEntry_OeygDbtOrgIdOthSchCd + ".:PP-ENT50258", _OrderEntry_OeygDbtBrDt + ".:PP-ENT50259", _OrderEntry_OeygOrderingname + ".:PP-ENT50291",
-                _OrderEntry_OeygCatPurpCd + ".:PP-ENT50280"), errors);
-        errors.clear();
+        assertEquals(fields(_OrderEntry_OeygDbtOrgIdOthSchCd, "PP-ENT50258", _OrderEntry_OeygDbtBrDt, "PP-ENT50259", _OrderEntry_OeygOrderingname, "PP-ENT50291",
+                _OrderEntry_OeygCatPurpCd, "PP-ENT50280"), common("EB.SystemTables", "TEtext"));
+        common("EB.SystemTables", "TEtext", "");
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygUltDbtBIC, "BIC", _OrderEntry_OeygUltDbtOrgIdOthId, "ID", _OrderEntry_OeygUltDbtBrDt, "20000101",
                 _OrderEntry_OeygUltDbtPrvIdOthId, "X"));
         run("PP.OE.CV.SEPA.ULT.DB.CR.INFO");
-        assertEquals(List.of(_OrderEntry_OeygUltDbtBIC + ".:PP-ENT50250", _OrderEntry_OeygUltDbtBrDt + ".:PP-ENT50252", _OrderEntry_OeygUltDbtPrvIdOthId + ".:PP-ENT50255"), errors);
-        errors.clear();
+        assertEquals(fields(_OrderEntry_OeygUltDbtBIC, "PP-ENT50250", _OrderEntry_OeygUltDbtBrDt, "PP-ENT50252", _OrderEntry_OeygUltDbtPrvIdOthId, "PP-ENT50255"),
+                common("EB.SystemTables", "TEtext"));
+        common("EB.SystemTables", "TEtext", "");
         common("EB.SystemTables", "RNew", "");
         run("PP.OE.CV.SEPA.DB.CR.INFO");
         run("PP.OE.CV.SEPA.ULT.DB.CR.INFO");
-        assertEquals(List.of(), errors);
+        assertEquals("", common("EB.SystemTables", "TEtext"));
     }
 
     @Test
     void crossRoutingOfAReturnNeedsASenderAndAnAccountWithInstitution() {
-        List<String> errors = errors();
         run("PP.OE.CV.ROUTING.INFO", "BTR.R.GEN", "BANKGB22");
-        assertEquals(List.of(_OrderEntry_OeygAccountwithinstidentifiercode + ".:PP-ENT50213", _OrderEntry_OeygSenderinstitutionbic + ".:PP-ENT50306"), errors);
-        errors.clear();
+        assertEquals(fields(_OrderEntry_OeygAccountwithinstidentifiercode, "PP-ENT50213", _OrderEntry_OeygSenderinstitutionbic, "PP-ENT50306"),
+                common("EB.SystemTables", "TEtext"));
+        common("EB.SystemTables", "TEtext", "");
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygReceiverinstitutionbic, "DEUTDEFF", _OrderEntry_OeygSenderinstitutionbic, "BANKFRPP"));
         run("PP.OE.CV.ROUTING.INFO", "BTR.R.GEN", "BANKGB22");
-        assertEquals(List.of(), errors);
+        assertEquals("", common("EB.SystemTables", "TEtext"));
     }
 
     @Test
@@ -340,12 +324,12 @@ class PP_OrderEntryGUITest extends PartTest {
                 _OrderEntry_OeygRelatedreference, "/AB//C", _OrderEntry_OeygProcessingdate, "20240301"));
         run("PP.OE.SV.PAYMENT.INFO", "CTR.B.GEN", "BANKGB22", "", "20240315");
         int r = _OrderEntry_OeygRelatedreference;
-        assertEquals(List.of(_OrderEntry_OeygProcessingdate + ".:PP-ENT50005", r + ".:PP-ENT50026", r + ".:PP-ENT50027"), errors);
+        assertEquals(List.of(_OrderEntry_OeygProcessingdate + "..:PP-ENT50005", r + "..:PP-ENT50026", r + "..:PP-ENT50027"), errors);
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getCompanyProperties(GB0010001, , )"));
         errors.clear();
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygTransactioncurrency, "XYZ", _OrderEntry_OeygTransactionamount, "100"));
         run("PP.OE.SV.PAYMENT.INFO", "CTR.B.GEN", "BANKGB22", "", "20240315");
-        assertEquals(List.of(_OrderEntry_OeygTransactioncurrency + ".:PP-ENT50013"), errors);
+        assertEquals(List.of(_OrderEntry_OeygTransactioncurrency + "..:PP-ENT50013"), errors);
     }
 
     @Test
@@ -354,12 +338,12 @@ class PP_OrderEntryGUITest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygReturnpayment, "Return", _OrderEntry_OeygDirection, "O", _OrderEntry_OeygProduct, "IAT-X"));
         run("PP.VALIDATE.REJECT.RETURN", "", "PP.RETURN");
         int f = _OrderEntry_OeygReturncode;
-        assertEquals(List.of(f + ".:Return Code field is empty", f + ".:IAT Payments are not applicable for Return"), errors);
+        assertEquals(List.of(f + "..:Return Code field is empty", f + "..:IAT Payments are not applicable for Return"), errors);
         errors.clear();
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygReturnpayment, "Return", _OrderEntry_OeygDirection, "I", _OrderEntry_OeygReturncode, "R01"));
         run("PP.VALIDATE.REJECT.RETURN", "", "PP.RETURN");
         // no company record gives no business date
-        assertEquals(List.of(_OrderEntry_OeygFatalerror + ".:PP-COMPANY.NOT.CONFIGURED", _OrderEntry_OeygFatalerror + ".:PP-RETURN.NOT.ALLOWED^. Settlement date is not defined."), errors);
+        assertEquals(List.of(_OrderEntry_OeygFatalerror + "..:PP-COMPANY.NOT.CONFIGURED", _OrderEntry_OeygFatalerror + "..:PP-RETURN.NOT.ALLOWED^. Settlement date is not defined."), errors);
         assertTrue(hostCalls().contains("PP.DirectDebitChequeService.findReturnCodeDescription(^^R01^^T, , )"));
     }
 
@@ -371,11 +355,11 @@ class PP_OrderEntryGUITest extends PartTest {
         run("PP.REPAIR.VALIDATE");
         assertEquals("Payment cannot be opened as SODEOD for GB0010001 Company is running", common("EB.SystemTables", "E"));
         // the screen's checks go on: no currency, no amount …
-        assertEquals(List.of(_OrderEntry_OeygTransactioncurrency + ".:PP-RPR50012", _OrderEntry_OeygTransactionamount + ".:PP-RPR50014"), errors.subList(0, 2));
+        assertEquals(List.of(_OrderEntry_OeygTransactioncurrency + "..:PP-RPR50012", _OrderEntry_OeygTransactionamount + "..:PP-RPR50014"), errors.subList(0, 2));
         errors.clear();
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygAction, "C", _OrderEntry_OeygCanceldescription, "X".repeat(130)));
         run("PP.REPAIR.VALIDATE");
-        assertEquals(List.of(_OrderEntry_OeygCanceldescription + ".:Length should not exceed 128 characters"), errors);
+        assertEquals(List.of(_OrderEntry_OeygCanceldescription + "..:Length should not exceed 128 characters"), errors);
     }
 
     @Test
@@ -414,11 +398,11 @@ class PP_OrderEntryGUITest extends PartTest {
 
     @Test
     void processSubmitsTheEntryOnlyWhileItsCompanyIsActive() {
-        List<String> errors = errors();
         common("EB.SystemTables", "IdNew", "OE1");
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C", _OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygAction, "S"));
         run("PP.ORDER.ENTRY.PROCESS");
-        assertEquals(List.of(_OrderEntry_OeygProcesscompany + ".:Payment cannot be submitted as SODEOD for GB0010001 Company is running"), errors);
+        assertEquals(fields(_OrderEntry_OeygProcesscompany, "Payment cannot be submitted as SODEOD for GB0010001 Company is running"),
+                common("EB.SystemTables", "TEtext"));
         assertEquals("", field(common("EB.SystemTables", "RNew"), _OrderEntry_OeygAction));
         session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
             @Override
@@ -428,9 +412,10 @@ class PP_OrderEntryGUITest extends PartTest {
             }
         });
         common("EB.SystemTables", "Etext", "");
+        common("EB.SystemTables", "TEtext", "");
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C", _OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygAction, "S"));
         run("PP.ORDER.ENTRY.PROCESS");
-        assertEquals(1, errors.size());
+        assertEquals("", common("EB.SystemTables", "TEtext"));
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("PP.OrderEntryRepairService.processOERepairFlow(20240315^GB0010001^, Submit^PP.AUTH.ENTRY^^^^OE1, ")));
     }
 }

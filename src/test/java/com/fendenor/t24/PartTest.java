@@ -179,6 +179,23 @@ abstract class PartTest {
         stubs.put(routine, answer);
     }
 
+    /**
+     * Each error that EB.ErrorProcessing's StoreEndError is given from now on, as AF.AV.AS:ETEXT in the order given, for a test that
+     * needs them all: T.ETEXT, where the stand-in keeps them (and still does), holds only the last at each field.
+     */
+    List<String> errors() {
+        List<String> errors = new java.util.ArrayList<>();
+        java.util.function.Function<String, String> sys = variable -> common("EB.SystemTables", variable);
+        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
+            @Override
+            public jVar StoreEndError(Object... args) {
+                errors.add(sys.apply("Af") + "." + sys.apply("Av") + "." + sys.apply("As") + ":" + sys.apply("Etext"));
+                return super.StoreEndError(args);
+            }
+        });
+        return errors;
+    }
+
     List<String> hostCalls() {
         return session.getHostCalls();
     }

@@ -8,9 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -19,7 +17,6 @@ import org.junit.jupiter.api.Test;
 class RE_IFConfigTest extends PartTest {
     /** Host records by "Table/id". */
     private final Map<String, String> host = new HashMap<>();
-    private final List<String> errors = new ArrayList<>();
 
     private jVar read(String table, Object id) {
         return new jVar(Start.marks(host.getOrDefault(table + "/" + id, "")));
@@ -44,13 +41,6 @@ class RE_IFConfigTest extends PartTest {
         session.putComponentInCache("RE.ReportGeneration", new component_RE_ReportGeneration_23_cl(session) {
             public jVar ExtractAppKeys(Object... a) { return ((jVar) a[2]).set(read("AppKeys", a[0])); }
         });
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            public jVar StoreEndError(Object... a) {
-                errors.add(RE_IFConfigTest.this.common("EB.SystemTables", "Af") + "." + RE_IFConfigTest.this.common("EB.SystemTables", "Av") + ":"
-                        + RE_IFConfigTest.this.common("EB.SystemTables", "Etext") + RE_IFConfigTest.this.common("EB.SystemTables", "E"));
-                return new jVar();
-            }
-        });
     }
 
     private String last() {
@@ -68,10 +58,11 @@ class RE_IFConfigTest extends PartTest {
         host.put("CompanyCheck/FIN.FILE", fields(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, "GB0010001]FR0010001"));
         common("EB.SystemTables", "IdNew", "FR0010001");
         run("RE.FIN.DETAILS.PARAM.ID");
-        assertEquals(List.of(), errors);
+        assertEquals("", common("EB.SystemTables", "E"));
         common("EB.SystemTables", "IdNew", "GB0010002");
         run("RE.FIN.DETAILS.PARAM.ID");
-        assertEquals(List.of(".:RE-MUST.BE.LEAD.COMPANY"), errors);
+        assertEquals("RE-MUST.BE.LEAD.COMPANY", common("EB.SystemTables", "E"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
     }
 
     @Test
@@ -83,12 +74,12 @@ class RE_IFConfigTest extends PartTest {
                 _ReFinDetailsParam_ReDfFinancialReport, "R1]R2]R1.SUB]R1"));
         run("RE.FIN.DETAILS.PARAM.VALIDATE");
         int f = _ReFinDetailsParam_ReDfFinancialReport;
-        assertEquals(List.of(_ReFinDetailsParam_ReDfCashFlowApi + ".:RE-BOTH.API.RULE.NOT.ALLOWED", f + ".2:RE-MISSING.REPORT.HEAD",
-                f + ".3:RE-ONLY.BASE.REPORT.ALLOWED", f + ".1:RE-DUPLICATE.REPORT.HEAD", f + ".4:RE-DUPLICATE.REPORT.HEAD"), errors);
-        errors.clear();
+        assertEquals(fields(_ReFinDetailsParam_ReDfCashFlowApi, "RE-BOTH.API.RULE.NOT.ALLOWED",
+                f, "RE-DUPLICATE.REPORT.HEAD]RE-MISSING.REPORT.HEAD]RE-ONLY.BASE.REPORT.ALLOWED]RE-DUPLICATE.REPORT.HEAD"), common("EB.SystemTables", "TEtext"));
+        common("EB.SystemTables", "TEtext", "");
         common("EB.SystemTables", "Message", "AUT");
         run("RE.FIN.DETAILS.PARAM.VALIDATE");
-        assertEquals(List.of(), errors);
+        assertEquals("", common("EB.SystemTables", "TEtext"));
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -14,22 +13,10 @@ import org.junit.jupiter.api.Test;
 
 /** 011_t24: the CUST.REASONABLENESS.CHECK.PARAMETER table (definition, id, validation) and the TIN countries. */
 class RT_ConfigTest extends PartTest {
-    /** The errors stored, each as AF,AV:ETEXT. */
-    private final List<String> errors = new ArrayList<>();
     private String installed = "";
-
-    private String host(String variable) {
-        return RT_ConfigTest.this.common("EB.SystemTables", variable);
-    }
 
     @BeforeEach
     void host() {
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            public jVar StoreEndError(Object... a) {
-                errors.add(host("Af") + "," + host("Av") + ":" + host("Etext"));
-                return super.StoreEndError(a);
-            }
-        });
         // CUSTOMER has a standard selection, where NATIONALITY is field 7; L.RISK is a local field.
         session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
             public jVar GetStandardSelectionDets(Object... a) {
@@ -88,18 +75,19 @@ class RT_ConfigTest extends PartTest {
                 _CustReasonablenessCheckParameter_RtResnPostOnbrdChkCountryFrom, "CUSTOMER>NATIONALITY",
                 _CustReasonablenessCheckParameter_RtResnPostOnbrdChkCountryTo, "CUSTOMER>NATIONALITY"));
         run("CUST.REASONABLENESS.CHECK.PARAMETER.VALIDATE");
-        assertEquals(List.of(_CustReasonablenessCheckParameter_RtResnOnbrdTaxCountryTo + ",1:RT-INVALID.FIELD.NAME",
-                _CustReasonablenessCheckParameter_RtResnOnbrdTaxCountryTo + ",2:RT-INVALID.APPLN.NAME"), errors);
+        assertEquals(fields(_CustReasonablenessCheckParameter_RtResnOnbrdTaxCountryTo, "RT-INVALID.FIELD.NAME]RT-INVALID.APPLN.NAME"),
+                common("EB.SystemTables", "TEtext"));
         assertTrue(hostCalls().contains("EB.LocalReferences.GetLocRef(CUSTOMER, L.RISK, 3)"));
     }
 
     @Test
     void validateWantsBothEndsOfAPair() {
+        List<String> errors = errors();
         common("EB.SystemTables", "RNew", fields(_CustReasonablenessCheckParameter_RtResnOnbrdTaxCountryFrom, "CUSTOMER>NATIONALITY",
                 _CustReasonablenessCheckParameter_RtResnPostOnbrdChkCountryTo, "CUSTOMER>NATIONALITY"));
         run("CUST.REASONABLENESS.CHECK.PARAMETER.VALIDATE");
-        assertEquals(List.of(_CustReasonablenessCheckParameter_RtResnOnbrdTaxCountryTo + ",:RT-FIELD.VALUE.IS.MISSING^OnboardTaxCountryTo",
-                _CustReasonablenessCheckParameter_RtResnPostOnbrdChkCountryFrom + ",:RT-FIELD.VALUE.IS.MISSING^PostOnboardTaxCountryFrom"), errors);
+        assertEquals(List.of(_CustReasonablenessCheckParameter_RtResnOnbrdTaxCountryTo + "..:RT-FIELD.VALUE.IS.MISSING^OnboardTaxCountryTo",
+                _CustReasonablenessCheckParameter_RtResnPostOnbrdChkCountryFrom + "..:RT-FIELD.VALUE.IS.MISSING^PostOnboardTaxCountryFrom"), errors);
     }
 
     @Test

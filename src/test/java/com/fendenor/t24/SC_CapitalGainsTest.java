@@ -994,14 +994,7 @@ class SC_CapitalGainsTest extends PartTest {
 
     @Test
     void foreignMigrationValidationCopiesTheNominalsAndStoresEachTransactionsErrors() {
-        List<String> errors = new java.util.ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... a) {
-                errors.add(SC_CapitalGainsTest.this.common("EB.SystemTables", "Etext"));
-                return null;
-            }
-        });
+        List<String> errors = errors();
         common("EB.SystemTables", "RNew", fields(_CgTxnBaseEnhlifo_CgEnhlifoEventCurrency, "AUD", _CgTxnBaseEnhlifo_CgEnhlifoTradeDateTime, "20240201]20240101",
                 _CgTxnBaseEnhlifo_CgEnhlifoTxnType, "BUY]BUY", _CgTxnBaseEnhlifo_CgEnhlifoTrdNominal, "10]5",
                 _CgTxnBaseEnhlifo_CgEnhlifoNetDividend, "70", _CgTxnBaseEnhlifo_CgEnhlifoFrankingCredits, "30"));
@@ -1010,8 +1003,10 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("10]5", field(rNew, _CgTxnBaseEnhlifo_CgEnhlifoOrigNominal));
         assertEquals("100", field(rNew, _CgTxnBaseEnhlifo_CgEnhlifoGrossDividend));
         // no transaction type the host knows as a credit, the second date before the first, no lots kept or lost
-        assertTrue(errors.containsAll(List.of("SC-DEBIT.TXN.NOT.ALLOWED", "SC-DATES.NOT.IN.ASCENDING.ORDER", "SC-FC.MANUAL.UPD.CHK")), errors.toString());
-        assertEquals(1, errors.stream().filter("SC-DATES.NOT.IN.ASCENDING.ORDER"::equals).count());
+        assertTrue(errors.containsAll(List.of(_CgTxnBaseEnhlifo_CgEnhlifoTxnType + ".1.:SC-DEBIT.TXN.NOT.ALLOWED",
+                _CgTxnBaseEnhlifo_CgEnhlifoTradeDateTime + ".2.:SC-DATES.NOT.IN.ASCENDING.ORDER",
+                _CgTxnBaseEnhlifo_CgEnhlifoFcRetainedLots + ".1.:SC-FC.MANUAL.UPD.CHK")), errors.toString());
+        assertEquals(1, errors.stream().filter(e -> e.endsWith(":SC-DATES.NOT.IN.ASCENDING.ORDER")).count());
     }
 
     @Test

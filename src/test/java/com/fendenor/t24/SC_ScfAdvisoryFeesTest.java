@@ -26,7 +26,6 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -34,20 +33,6 @@ import org.junit.jupiter.api.Test;
 
 /** 161_t24: the SC.ADVISORY.CHG, SC.ASSET.BAL, SC.ADV.FEES.ACTIVITY, SC.ADV.TXN.PARAM and SC.ADV.FEES.POST tables and the advisory fee jobs. */
 class SC_ScfAdvisoryFeesTest extends PartTest {
-    /** Each error stored, as AF.AV:ETEXT. */
-    private List<String> errors() {
-        List<String> errors = new ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... args) {
-                errors.add(SC_ScfAdvisoryFeesTest.this.common("EB.SystemTables", "Af") + "." + SC_ScfAdvisoryFeesTest.this.common("EB.SystemTables", "Av") + ":"
-                        + SC_ScfAdvisoryFeesTest.this.common("EB.SystemTables", "Etext"));
-                return call("StoreEndError", args);
-            }
-        });
-        return errors;
-    }
-
     @Test
     void tablesDefineTheirFields() {
         run("SC.ADVISORY.CHG.FIELDS");
@@ -112,9 +97,9 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
                 _ScAdvTxnParam_ScAtpTxnFeeExcFld, "AMOUNT\\CHARGES\\BOOK.DATE\\VALUE.DATE\\AMOUNT",
                 _ScAdvTxnParam_ScAtpTxnFeeFldOpe, "RG\\EQ\\EQ\\\\EQ", _ScAdvTxnParam_ScAtpTxnFeeExcValue, "100\\1\\2\\20240101\\5"));
         run("SC.ADV.TXN.PARAM.VALIDATE");
-        assertEquals(List.of(_ScAdvTxnParam_ScAtpTxnFeeExcValue + ".1:SC-INPUT.TWO.VALUES", _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1:SC-ALLWED.ONLY.SINGLE.VALUE.FIELD",
-                _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1:SC-INVALID.FIELD.NAME", _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1:SC-FLD.OPERAND.AND.VALUE.IS.MAND",
-                _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1:SC-DUPLICATE.FIELD"), errors);
+        assertEquals(List.of(_ScAdvTxnParam_ScAtpTxnFeeExcValue + ".1.1:SC-INPUT.TWO.VALUES", _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1.2:SC-ALLWED.ONLY.SINGLE.VALUE.FIELD",
+                _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1.3:SC-INVALID.FIELD.NAME", _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1.4:SC-FLD.OPERAND.AND.VALUE.IS.MAND",
+                _ScAdvTxnParam_ScAtpTxnFeeExcFld + ".1.5:SC-DUPLICATE.FIELD"), errors);
         common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "SC]AC"));
         run("SC.ADV.TXN.PARAM.ID");
         assertEquals("SC-INP.NOT.ALLWED.WHEN.OV.NOT.INSTALLED", common("EB.SystemTables", "E"));
@@ -219,7 +204,6 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
 
     @Test
     void advisoryChargeCrossValidationTotalsTheCustomerCharge() throws IOException {
-        List<String> errors = errors();
         record("F.ACCOUNT", "ACC1", lines(_Account_Currency, "USD"));
         common("EB.SystemTables", "Lccy", "USD");
         common("EB.SystemTables", "IdNew", "100001-1");
@@ -228,19 +212,18 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         run("SC.ADVISORY.CHG.CROSSVAL");
         assertEquals("95", field(common("EB.SystemTables", "RNew"), _AdvisoryChg_AdcChargesLcy));
         assertEquals("95", field(common("EB.SystemTables", "RNew"), _AdvisoryChg_AdcChargesAcCcy));
-        assertEquals(List.of(), errors);
+        assertEquals("", common("EB.SystemTables", "TEtext"));
         common("EB.SystemTables", "RNew", fields(_AdvisoryChg_AdcCustomer, "100001", _AdvisoryChg_AdcAccountNo, "ACC1", _AdvisoryChg_AdcAccountCcy, "USD",
                 _AdvisoryChg_AdcLocalFeesLcy, "100", _AdvisoryChg_AdcDiscAmountLcy, "300"));
         run("SC.ADVISORY.CHG.CROSSVAL");
-        assertEquals(List.of(_AdvisoryChg_AdcLocalFeesLcy + ".1:SC.SCAC.CU.CHARGE.BECOME.NEGATIVE"), errors);
+        assertEquals(fields(_AdvisoryChg_AdcLocalFeesLcy, "SC.SCAC.CU.CHARGE.BECOME.NEGATIVE"), common("EB.SystemTables", "TEtext"));
     }
 
     @Test
     void feesPostCrossValidationNeedsPostedFees() {
-        List<String> errors = errors();
         common("EB.SystemTables", "IdNew", "20240315");
         run("SC.ADV.FEES.POST.CROSSVAL");
-        assertEquals(List.of(_ScAdvFeesPost_ScAfpPortfolioNo + ".1:SC.SAFP.NO.FEES.POSTED"), errors);
+        assertEquals(fields(_ScAdvFeesPost_ScAfpPortfolioNo, "SC.SAFP.NO.FEES.POSTED"), common("EB.SystemTables", "TEtext"));
     }
 
     @Test

@@ -333,7 +333,7 @@ class SC_SctTradingTest extends PartTest {
 
     @Test
     void orderControlRefusesToStartAndStopAtOnceAndStartsTheBulkTradeService() throws Exception {
-        List<String> errors = new ArrayList<>();
+        List<String> errors = errors();
         Deque<String> screen = new ArrayDeque<>();
         String[] read = { "" };
         session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
@@ -350,13 +350,6 @@ class SC_SctTradingTest extends PartTest {
                 return null;
             }
         });
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... a) {
-                errors.add(SC_SctTradingTest.this.common("EB.SystemTables", "Etext"));
-                return super.StoreEndError(a);
-            }
-        });
         Files.createDirectories(data.resolve("F.SC.ORD.CONTROL"));
         common("EB.SystemTables", "FileType", "I");
         common("EB.SystemTables", "VFunction", "I");
@@ -364,7 +357,8 @@ class SC_SctTradingTest extends PartTest {
         read[0] = fields(_OrdControl_OrcStartProcess, "YES", _OrdControl_OrcStopPhantom, "YES", _OrdControl_OrcStatus, "ACTIVE");
         screen.add("VAL");
         run("SC.ORD.CONTROL");
-        assertEquals(List.of("SC.SOD.CANT.START.STOP", "SC.SOD.ALRDY.ACTIVE", "SC.SOD.CANT.START.STOP"), errors);
+        assertEquals(List.of(_OrdControl_OrcStartProcess + "..:SC.SOD.CANT.START.STOP", _OrdControl_OrcStartProcess + "..:SC.SOD.ALRDY.ACTIVE",
+                _OrdControl_OrcStopPhantom + "..:SC.SOD.CANT.START.STOP"), errors);
         assertFalse(hostCalls().contains("EB.TransactionControl.AuthRecordWrite()"));
         common("EB.SystemTables", "VFunction", "V");
         common("EB.SystemTables", "Comi", "ORC2");

@@ -87,17 +87,10 @@ class SC_SctVaultTest extends PartTest {
         assertNull(readRecord("F.VAULT.PROCESSING.WORK", "VE1"));
     }
 
-    private java.util.List<String> crossval(String routine) {
-        java.util.List<String> errors = new java.util.ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public com.fendenor.tafj.common.jVar StoreEndError(Object... a) {
-                errors.add(SC_SctVaultTest.this.common("EB.SystemTables", "Af") + ":" + SC_SctVaultTest.this.common("EB.SystemTables", "Etext"));
-                return call("StoreEndError", a);
-            }
-        });
+    /** T.ETEXT, the errors kept at their fields, after the cross-validation. */
+    private String crossval(String routine) {
         run(routine);
-        return errors;
+        return common("EB.SystemTables", "TEtext");
     }
 
     @Test
@@ -106,14 +99,14 @@ class SC_SctVaultTest extends PartTest {
         common("EB.SystemTables", "IdNew", "SEC1.0001");
         common("EB.SystemTables", "RNew", fields(_VaultControl_VclCertificateNo, "CERT1", _VaultControl_VclSecurityNo, "SEC1",
                 _VaultControl_VclNoNominal, "100", _VaultControl_VclPortfolioNo, "PF1", _VaultControl_VclNominee, "NOM1"));
-        assertEquals(java.util.List.of(_VaultControl_VclCertificateNo + ":SC.VC.CERTIFICATE.ALRDY.USED", _VaultControl_VclPortfolioNo + ":ONLY PORTFOLIO.NO  OR  NOMINEE ALLOWED",
-                _VaultControl_VclCustomer + ":SC.VC.HAVE.CU.IF.NO.TRADE", _VaultControl_VclNarrative + ":SC.VC.INP.MAND.IF.NO.TRADE"), crossval("VAULT.CONTROL.CROSSVAL"));
+        assertEquals(fields(_VaultControl_VclCertificateNo, "SC.VC.CERTIFICATE.ALRDY.USED", _VaultControl_VclPortfolioNo, "ONLY PORTFOLIO.NO  OR  NOMINEE ALLOWED",
+                _VaultControl_VclCustomer, "SC.VC.HAVE.CU.IF.NO.TRADE", _VaultControl_VclNarrative, "SC.VC.INP.MAND.IF.NO.TRADE"), crossval("VAULT.CONTROL.CROSSVAL"));
     }
 
     @Test
     void aVaultExpectationNeedsItsReferencesForTheNominal() throws Exception {
         common("EB.SystemTables", "RNew", fields(_VaultExpect_VexSecurityNumber, "SEC1", _VaultExpect_VexTotalNoNominal, "100", _VaultExpect_VexDirection, "DELIVERY"));
-        assertEquals(java.util.List.of(_VaultExpect_VexNoNomRefNo + ":SC.VE.INP.REQUIRED", _VaultExpect_VexPortfolioNo + ":SC.VE.PORTFOLIO.NO.NOMINEE.MISS",
-                _VaultExpect_VexNominee + ":SC.VE.PORTFOLIO.NO.NOMINEE.MISS"), crossval("VAULT.EXPECT.CROSSVAL"));
+        assertEquals(fields(_VaultExpect_VexNoNomRefNo, "SC.VE.INP.REQUIRED", _VaultExpect_VexPortfolioNo, "SC.VE.PORTFOLIO.NO.NOMINEE.MISS",
+                _VaultExpect_VexNominee, "SC.VE.PORTFOLIO.NO.NOMINEE.MISS"), crossval("VAULT.EXPECT.CROSSVAL"));
     }
 }

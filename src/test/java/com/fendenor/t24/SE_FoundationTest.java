@@ -3,7 +3,6 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_SE_Foundation_18_cl.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
 /** Part 053: the SEAT component tests, their scenario run, the R09 conversion, the routine details enquiry, the tables. */
@@ -125,28 +124,19 @@ class SE_FoundationTest extends PartTest {
 
     @Test
     void templateCheckValidationRules() throws Exception {
-        java.util.List<String> errors = new java.util.ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... a) {
-                errors.add(SE_FoundationTest.this.common("EB.SystemTables", "Af") + "." + SE_FoundationTest.this.common("EB.SystemTables", "Av") + " "
-                        + SE_FoundationTest.this.common("EB.SystemTables", "Etext"));
-                return call("StoreEndError", a);
-            }
-        });
         common("EB.SystemTables", "RNew", fields(_SeTemplateCheck_NbrDebitAccount, "ACC1", _SeTemplateCheck_NbrBeneficiaryAcctNo, "ACC1",
                 _SeTemplateCheck_NbrBeneficiaryType, "GOVT", _SeTemplateCheck_NbrPaymentMode, "CASH"));
         run("SE.TEMPLATE.CHECK.VALIDATE");
-        assertEquals(java.util.List.of(_SeTemplateCheck_NbrBeneficiaryType + ". SE-CHEQUE.ONLY.ALLOWED.FOR.BEN.GOVT",
-                _SeTemplateCheck_NbrBeneficiaryAcctNo + ". SE-DEBIT.AND.BEN.ACCTS.CANNOT.BE.SAME"), errors);
+        assertEquals(fields(_SeTemplateCheck_NbrBeneficiaryType, "SE-CHEQUE.ONLY.ALLOWED.FOR.BEN.GOVT",
+                _SeTemplateCheck_NbrBeneficiaryAcctNo, "SE-DEBIT.AND.BEN.ACCTS.CANNOT.BE.SAME"), common("EB.SystemTables", "TEtext"));
         // from the second regression day the day-2 fields are mandatory in each value of DAY2.NBR.FLD3
-        errors.clear();
+        common("EB.SystemTables", "TEtext", "");
         record("F.SE.REGRESSION.PARAM", "SYSTEM", lines(_SeRegressionParam_RegNbrPrmDayRun, "2"));
         common("EB.SystemTables", "RNew", fields(_SeTemplateCheck_NbrDebitAccount, "ACC1", _SeTemplateCheck_NbrBeneficiaryAcctNo, "ACC2",
                 _SeTemplateCheck_NbrDay2NbrFld3, "A1]A2", _SeTemplateCheck_NbrDay2NbrFld4, "T1]T2", _SeTemplateCheck_NbrDay2NbrFld5, "EUR]EUR",
                 _SeTemplateCheck_NbrDay2NbrFld6, "10"));
         run("SE.TEMPLATE.CHECK.VALIDATE");
-        assertEquals(java.util.List.of(_SeTemplateCheck_NbrDay2NbrFld6 + ".2 EB-INPUT.MISSING"), errors);
+        assertEquals(fields(_SeTemplateCheck_NbrDay2NbrFld6, "]EB-INPUT.MISSING"), common("EB.SystemTables", "TEtext"));
     }
 
     @Test

@@ -5,29 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jVar;
-
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 /** 127_t24: the proxy tables' fields and validation, the expiry and reconciliation batch jobs. */
 class ST_AliasManagementTest extends PartTest {
-    /** Each error stored, as AF.AV:ETEXT. */
-    private List<String> errors() {
-        List<String> errors = new ArrayList<>();
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... args) {
-                errors.add(ST_AliasManagementTest.this.common("EB.SystemTables", "Af") + "." + ST_AliasManagementTest.this.common("EB.SystemTables", "Av") + ":"
-                        + ST_AliasManagementTest.this.common("EB.SystemTables", "Etext"));
-                return call("StoreEndError", args);
-            }
-        });
-        return errors;
-    }
-
     @Test
     void fieldsDefineTheDirectory() {
         run("ST.PROXY.DIRECTORY.FIELDS");
@@ -37,11 +20,10 @@ class ST_AliasManagementTest extends PartTest {
 
     @Test
     void statusValidationWantsAnIndicatorAndOneNextStatus() {
-        List<String> errors = errors();
         common("EB.SystemTables", "RNew", fields(_ProxyStatus_StPrsIndicator, "A]]B", _ProxyStatus_StPrsNextStatus, "S2]S3]S4",
                 _ProxyStatus_StPrsNextStatusApi, "]]API1"));
         run("ST.PROXY.STATUS.VALIDATE");
-        assertEquals(List.of(_ProxyStatus_StPrsNextStatus + ".2:ST-NO.INDICATOR", _ProxyStatus_StPrsNextStatus + ".3:ST-ONE.STATUS.ALLOWED"), errors);
+        assertEquals(fields(_ProxyStatus_StPrsNextStatus, "]ST-NO.INDICATOR]ST-ONE.STATUS.ALLOWED"), common("EB.SystemTables", "TEtext"));
     }
 
     @Test
@@ -50,8 +32,8 @@ class ST_AliasManagementTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_ProxyParameter_StPrpFinalStatus, "CLOSED]DELETED", _ProxyParameter_StPrpInitialStatus, "DELETED",
                 _ProxyParameter_StPrpActiveStatus, "ACTIVE"));
         run("ST.PROXY.PARAMETER.VALIDATE");
-        assertEquals(List.of(_ProxyParameter_StPrpInitialStatus + ".:ST-INITIAL.STATUS.FOUND.IN.FINAL.STATUS",
-                _ProxyParameter_StPrpActiveStatus + ".:ST-CONF.INPUT.NOT.ALLOWED"), errors.subList(0, 2));
+        assertEquals(List.of(_ProxyParameter_StPrpInitialStatus + "..:ST-INITIAL.STATUS.FOUND.IN.FINAL.STATUS",
+                _ProxyParameter_StPrpActiveStatus + "..:ST-CONF.INPUT.NOT.ALLOWED"), errors.subList(0, 2));
     }
 
     @Test
@@ -65,7 +47,7 @@ class ST_AliasManagementTest extends PartTest {
         assertEquals("12345", field(common("EB.SystemTables", "RNew"), _ProxyDirectory_StPrdAccountNo));
         common("EB.SystemTables", "RNew", fields(_ProxyDirectory_StPrdRegisteredAcctNo, "ACC999"));
         run("ST.PROXY.DIRECTORY.VALIDATE");
-        assertEquals(List.of(_ProxyDirectory_StPrdProxyType + ".:ST-INPUT.MISSING", _ProxyDirectory_StPrdRegisteredAcctNo + ".:ST-INVALID.ACCOUNT"),
+        assertEquals(List.of(_ProxyDirectory_StPrdProxyType + "..:ST-INPUT.MISSING", _ProxyDirectory_StPrdRegisteredAcctNo + "..:ST-INVALID.ACCOUNT"),
                 errors.subList(0, 2));
     }
 

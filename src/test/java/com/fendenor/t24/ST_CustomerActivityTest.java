@@ -14,20 +14,7 @@ import org.junit.jupiter.api.Test;
 
 /** 128_t24: the customer activity tables, the batch jobs that build and take over customer activity, and the watch on completed contracts. */
 class ST_CustomerActivityTest extends PartTest {
-    private final List<String> errors = new ArrayList<>();
     private final List<String> calls = new ArrayList<>();
-
-    /** StoreEndError keeps ETEXT and clears it, as the host does. */
-    private void keepErrors() {
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... args) {
-                errors.add(ST_CustomerActivityTest.this.common("EB.SystemTables", "Etext"));
-                ST_CustomerActivityTest.this.common("EB.SystemTables", "Etext", "");
-                return super.StoreEndError(args);
-            }
-        });
-    }
 
     /** The component's calls to the trigger and erasure routines, noted instead of run. */
     private void noteTriggers() {
@@ -81,24 +68,25 @@ class ST_CustomerActivityTest extends PartTest {
 
     @Test
     void parameterValidationOfAnApplicationRecord() {
-        keepErrors();
         common("EB.SystemTables", "IdNew", "LD.LOANS");
         common("EB.SystemTables", "RNew", fields(_CustomerActivityParameter_ApInactivityType, "DATE",
                 _CustomerActivityParameter_ApCustAccessType, "FIELD", _CustomerActivityParameter_ApJointHolderAccessType, "ID"));
         run("ST.CUSTOMER.ACTIVITY.PARAMETER.VALIDATE");
-        assertEquals(List.of("ST-PARTY.ACCESS.TYPE.IS.MANDATORY", "ST-INP.MANDATORY", "ST-USE.IN.ACTIVITY.INPUT.IS.MANDATORY"), errors);
+        assertEquals(fields(_CustomerActivityParameter_ApJointHolderAccessType, "ST-PARTY.ACCESS.TYPE.IS.MANDATORY", _CustomerActivityParameter_ApCustAccessLink,
+                "ST-INP.MANDATORY", _CustomerActivityParameter_ApInactivityType, "ST-USE.IN.ACTIVITY.INPUT.IS.MANDATORY"), common("EB.SystemTables", "TEtext"));
         assertEquals("CUSTOMER", field(common("EB.SystemTables", "RNew"), _CustomerActivityParameter_ApPartyApplication));
     }
 
     @Test
     void rebuildRequestNeedsExactlyOnePartyField() throws Exception {
         record("F.LOCKING", "*CUSTOMER.ACTIVITY.TAKEOVER", "X");
-        keepErrors();
+        List<String> errors = errors();
         run("ST.REBUILD.CUS.ACT.REQUEST.VALIDATE");
+        common("EB.SystemTables", "Etext", ""); // the next input starts with no error
         common("EB.SystemTables", "RNew", fields(_RebuildCusActRequest_AllPartyId, "YES", _RebuildCusActRequest_PartyAppln, "CUSTOMER"));
         run("ST.REBUILD.CUS.ACT.REQUEST.VALIDATE");
-        assertEquals(List.of("ST-ONE.OF.THE.PARTY.FIELDS.ARE.MAND", "ST-ONLY.ONE.OF.THE.PARTY.FIELDS.ALLOWED"), errors);
-        assertEquals(String.valueOf(_RebuildCusActRequest_AllPartyId), common("EB.SystemTables", "Af"));
+        assertEquals(List.of(_RebuildCusActRequest_AllPartyId + "..:ST-ONE.OF.THE.PARTY.FIELDS.ARE.MAND",
+                _RebuildCusActRequest_AllPartyId + "..:ST-ONLY.ONE.OF.THE.PARTY.FIELDS.ALLOWED"), errors);
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.fendenor.tafj.common.jVar;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -18,7 +17,6 @@ import org.junit.jupiter.api.Test;
 /** 143_t24: the bonus tables, the XBONUS property's validation and scheduling, and the arrangement bonus enquiry. */
 class USRETL_BonusTest extends PartTest {
     private static final DateTimeFormatter DATE = DateTimeFormatter.BASIC_ISO_DATE;
-    private final List<String> errors = new ArrayList<>();
 
     /** An arrangement condition as the host gives it: the record lowered one level. */
     private static String lowered(String typed) {
@@ -50,16 +48,6 @@ class USRETL_BonusTest extends PartTest {
                 LocalDate d = LocalDate.parse(args[0].toString(), DATE);
                 ((jVar) args[2]).set((period.endsWith("M") ? d.plusMonths(n) : d.plusDays(n)).format(DATE));
                 return super.CalendarDay(args);
-            }
-        });
-    }
-
-    private void keepErrors() {
-        session.putComponentInCache("EB.ErrorProcessing", new component_EB_ErrorProcessing_22_cl(session) {
-            @Override
-            public jVar StoreEndError(Object... args) {
-                errors.add(USRETL_BonusTest.this.common("EB.SystemTables", "Af") + " " + USRETL_BonusTest.this.common("EB.SystemTables", "Etext"));
-                return super.StoreEndError(args);
             }
         });
     }
@@ -108,16 +96,16 @@ class USRETL_BonusTest extends PartTest {
 
     @Test
     void xbonusValidationOfAnArrangement() {
-        keepErrors();
+        List<String> errors = errors();
         common("AF.Framework", "ProductArr", String.valueOf(component_AA_Framework_17_cl._AaArrangement));
         common("EB.SystemTables", "RNew", fields(_XBonus_EvalRuleId, "R1]R2", _XBonus_QualProduct, "P1", _XBonus_QualActivity, "A1",
                 _XBonus_BonusPeriod, "3M", _XBonus_PropToSchedule, "PS"));
         run("AA.XBONUS.VALIDATE");
-        assertTrue(errors.contains(_XBonus_PropToSchedule + " AA-PROPERTY.NOT.IN.ARRANGEMENT"));
-        assertTrue(errors.contains(_XBonus_EvalType + " EB-INPUT.MISSING"));
-        assertTrue(errors.contains(_XBonus_QualProduct + " EB-EITHER.PROD.OR.ACT.ALLOWED"));
-        assertTrue(errors.contains(_XBonus_QualProduct + " EB-ENTER.EITHER.PROD.OR.ACT"));
-        assertTrue(errors.contains(_XBonus_PropToSchedule + " EB-ONLY.PC.OR.CHG.ALLOWED"));
+        assertTrue(errors.contains(_XBonus_PropToSchedule + ".1.1:AA-PROPERTY.NOT.IN.ARRANGEMENT"));
+        assertTrue(errors.contains(_XBonus_EvalType + ".1.1:EB-INPUT.MISSING"));
+        assertTrue(errors.contains(_XBonus_QualProduct + ".1.1:EB-EITHER.PROD.OR.ACT.ALLOWED"));
+        assertTrue(errors.contains(_XBonus_QualProduct + ".2.1:EB-ENTER.EITHER.PROD.OR.ACT"));
+        assertTrue(errors.contains(_XBonus_PropToSchedule + ".1.1:EB-ONLY.PC.OR.CHG.ALLOWED"));
     }
 
     private void activity(String status) {
