@@ -700,13 +700,7 @@ class AM_ModellingTest extends PartTest {
         run("AM.MATRIX.DELETE", "M1", "NAU"); // another suffix: the live record stays
         assertEquals(null, readRecord("F.AM.POS", "P1"));
         assertEquals("X", readRecord("F.AM.MATRIX", "M1"));
-        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
-            @Override
-            public jVar ValidateTableUpdate(Object... args) {
-                ((jVar) args[4]).set("REFUSED");
-                return call("ValidateTableUpdate", args);
-            }
-        });
+        refuseTableUpdates("REFUSED");
         run("AM.GRP.POS.WRITE", "G1", "C", "");
         run("AM.MATRIX.DELETE", "M1", "");
         run("AM.MATRIX.WRITE", "M3", "A", "");

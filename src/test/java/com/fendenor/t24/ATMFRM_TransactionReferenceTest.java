@@ -17,17 +17,6 @@ import org.junit.jupiter.api.Test;
 /** 135_t24: the ATM.TRANSACTION and ATM.DUAL.TRANSACTION tables: definition, fields, id, write, delete, lock. */
 class ATMFRM_TransactionReferenceTest extends PartTest {
 
-    /** The host refusing the update (ValidateTableUpdate gives back an error). */
-    private void updatesRefused() {
-        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
-            @Override
-            public jVar ValidateTableUpdate(Object... args) {
-                ((jVar) args[4]).set("EB-RTN.NOT.ALLOWED");
-                return super.ValidateTableUpdate(args);
-            }
-        });
-    }
-
     @Test
     void definitionsAndFieldsDescribeBothTables() {
         run("ATM.TRANSACTION");
@@ -88,7 +77,7 @@ class ATMFRM_TransactionReferenceTest extends PartTest {
     @Test
     void aRefusedUpdateWritesAndDeletesNothing() throws IOException {
         record("F.ATM.TRANSACTION", "T1", "FT1");
-        updatesRefused();
+        refuseTableUpdates("EB-RTN.NOT.ALLOWED");
         run("ATM.TRANSACTION.WRITE", "T2", "FT2", "");
         run("ATM.TRANSACTION.DELETE", "T1", "");
         assertNull(readRecord("F.ATM.TRANSACTION", "T2"));

@@ -62,13 +62,7 @@ class ESBASE_NonPayableFileTest extends PartTest {
         record("F.ESBASE.NON.PAYABLE", "NP2", "ME2");
         run("ESBASE.NON.PAYABLE.DELETE", "NP1");
         assertNull(readRecord("F.ESBASE.NON.PAYABLE", "NP1"));
-        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
-            @Override
-            public jVar ValidateTableUpdate(Object... args) {
-                ((jVar) args[4]).set("EB-RTN.NOT.ALLOWED");
-                return super.ValidateTableUpdate(args);
-            }
-        });
+        refuseTableUpdates("EB-RTN.NOT.ALLOWED");
         run("ESBASE.NON.PAYABLE.DELETE", "NP2");
         assertEquals("ME2", readRecord("F.ESBASE.NON.PAYABLE", "NP2"));
     }

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jVar;
-
 import java.io.IOException;
 
 import org.junit.jupiter.api.Test;
@@ -70,13 +68,7 @@ class ESIMSR_BenifitPaymentsTest extends PartTest {
         run("INTERFACE.PAYMENTS.LOG.WRITEAPI", "LOG1", "CH1^REC^ERR1", "");
         assertEquals("CH1\nREC\nERR1", readRecord("F.ESBASE.INTERFACE.PAYMENTS.LOG", "LOG1"));
         assertEquals("EB.SystemTables.ValidateTableUpdate(LOG1, 3, CH1^REC^ERR1, , )", hostCalls().get(0));
-        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
-            @Override
-            public jVar ValidateTableUpdate(Object... args) {
-                ((jVar) args[4]).set("EB-RTN.NOT.ALLOWED");
-                return super.ValidateTableUpdate(args);
-            }
-        });
+        refuseTableUpdates("EB-RTN.NOT.ALLOWED");
         run("INTERFACE.PAYMENTS.LOG.WRITEAPI", "LOG2", "CH1", "");
         assertNull(readRecord("F.ESBASE.INTERFACE.PAYMENTS.LOG", "LOG2"));
     }

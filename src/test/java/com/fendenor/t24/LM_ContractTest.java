@@ -61,13 +61,7 @@ class LM_ContractTest extends PartTest {
 
     @Test
     void aRefusedUpdateIsNotWritten() throws Exception {
-        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
-            @Override
-            public jVar ValidateTableUpdate(Object... a) {
-                ((jVar) a[4]).set("LMM.ACCOUNT.BALANCES.HIST NOT UPDATABLE");
-                return call("ValidateTableUpdate", a);
-            }
-        });
+        refuseTableUpdates("LMM.ACCOUNT.BALANCES.HIST NOT UPDATABLE");
         record("F.LMM.ACCOUNT.BALANCES.HIST", "LD2400100001.1", "EUR");
         run("LMM.ACCOUNT.BALANCES.HIST.WRITE", "LD2400100001.1", "USD", "");
         run("LMM.ACCOUNT.BALANCES.HIST.DELETE", "LD2400100001.1", "");

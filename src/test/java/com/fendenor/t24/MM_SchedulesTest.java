@@ -155,12 +155,7 @@ class MM_SchedulesTest extends PartTest {
         run("MM.ONLINE.MAT.LIST.DELETE", "MM2401500001", "");
         assertEquals(null, readRecord("F.MM.ONLINE.MAT.LIST", "MM2401500001"));
         // a write the host refuses leaves the list as it was
-        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
-            @Override
-            public jVar ValidateTableUpdate(Object... a) {
-                return ((jVar) a[4]).set("NOT ALLOWED");
-            }
-        });
+        refuseTableUpdates("NOT ALLOWED");
         run("MM.ONLINE.MAT.LIST.WRITE", "MM2401500002", "X", "");
         assertEquals(null, readRecord("F.MM.ONLINE.MAT.LIST", "MM2401500002"));
     }

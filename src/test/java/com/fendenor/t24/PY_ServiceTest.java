@@ -158,11 +158,7 @@ class PY_ServiceTest extends PartTest {
         assertEquals("A\nB", readRecord("F.HOLD.MAIL.ONLINE.LIST", "L1"));
         assertEquals("C", readRecord("F.HOLD.MAIL.ONLINE.LIST$NAU", "L2"));
         assertNull(readRecord("F.HOLD.MAIL.ONLINE.LIST", "L3"));
-        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
-            public jVar ValidateTableUpdate(Object... a) {
-                return ((jVar) a[4]).set("INVALID");
-            }
-        });
+        refuseTableUpdates("INVALID");
         run("HOLD.MAIL.ONLINE.LIST.WRITE", "L4", "E", "");
         assertNull(readRecord("F.HOLD.MAIL.ONLINE.LIST", "L4"));
     }

@@ -196,6 +196,17 @@ abstract class PartTest {
         return errors;
     }
 
+    /** EB.SystemTables whose ValidateTableUpdate refuses every update from now on with the error given (the call is logged). */
+    void refuseTableUpdates(String error) {
+        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
+            @Override
+            public jVar ValidateTableUpdate(Object... args) {
+                ((jVar) args[4]).set(error);
+                return super.ValidateTableUpdate(args);
+            }
+        });
+    }
+
     List<String> hostCalls() {
         return session.getHostCalls();
     }
