@@ -187,7 +187,7 @@ class FRPLCL_ManagePelTest extends PartTest {
     @Test
     void insufficientPaymentReportListsAPelWithTooFewCreditsSinceItsAnniversary() throws Exception {
         answers(fields(_PelCelParameter_FrPlClPelYearlyAmount, "540", _PelCelParameter_FrPlClPelRegularTenure, "48",
-                _PelCelParameter_FrPlClPelProduct, "PEL", _PelCelParameter_FrPlClPelCreditDeficitReportDays, "30"), "60", "");
+                _PelCelParameter_FrPlClPelProduct, "PEL", _PelCelParameter_FrPlClPelCreditDeficitReportDays, "11"), "60", "");
         session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
             @Override
             public jVar Das(Object... args) {

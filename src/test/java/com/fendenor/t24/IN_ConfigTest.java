@@ -81,8 +81,9 @@ class IN_ConfigTest extends PartTest {
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "IdNew", "DE");
         common("EB.SystemTables", "RNew", fields(_IbanStructure_IbanStrIbCountryCdePos, 1, _IbanStructure_IbanStrIbCountryCdeLen, 2,
-                _IbanStructure_IbanStrIbChkDigitsPos, 3, _IbanStructure_IbanStrIbChkDigitsLen, 2, _IbanStructure_IbanStrAcNumberPos, 5,
-                _IbanStructure_IbanStrAcNumberLen, 18, _IbanStructure_IbanStrIbanTotalLen, 22,
+                _IbanStructure_IbanStrIbChkDigitsPos, 3, _IbanStructure_IbanStrIbChkDigitsLen, 2, _IbanStructure_IbanStrAcNumberPos, 13,
+                _IbanStructure_IbanStrAcNumberLen, 10, _IbanStructure_IbanStrBnkIdentifierPos, 5, _IbanStructure_IbanStrBnkIdentifierLen, 8,
+                _IbanStructure_IbanStrIbanTotalLen, 22,
                 _IbanStructure_IbanStrBankIdAppl, "COMPANY", _IbanStructure_IbanStrBankIdField, "IBAN.BANK.ID"));
         run("IN.IBAN.STRUCTURE.VALIDATE");
         assertEquals("", common("EB.SystemTables", "Etext"));

@@ -147,6 +147,7 @@ class PM_EngineTest extends PartTest {
         String pta = String.join("^", readRecord("F.PM.TRAN.ACTIVITY", "P1.SEC1.1").split("\n", -1));
         assertEquals("5500", field(pta, _TranActivity_CcyAmt));
         assertEquals("SCGAP", field(pta, _TranActivity_PosnClass));
+        assertEquals("", common("EB.SystemTables", "Etext")); // an empty rate is numeric, not logged
     }
 
     @Test

@@ -70,8 +70,8 @@ class SC_SctOrderGroupingTest extends PartTest {
         assertTrue(hostCalls().contains("EB.Foundation.OfsBuildRecord(SC.GROUP.ORDERS, A, PROCESS, SC.GROUP.ORDERS,AUTH, 1, 0, GRP2, , )"));
         assertTrue(hostCalls().contains("EB.Interface.OfsGlobusManager(GRPOFS, )"));
         String r = readRecord("F.SC.AUTO.GROUP.ORDERS", "SEC1").replace('\n', '^');
-        assertEquals("||20240315", field(r, _AutoGroupOrders_AutoGrpOrderNumber) + "|" + field(r, _AutoGroupOrders_AutoGrpGroupOrderNo) + "|"
-                + field(r, _AutoGroupOrders_AutoGrpPrevCutOffDate));
+        assertEquals("||20240315|20240316", field(r, _AutoGroupOrders_AutoGrpOrderNumber) + "|" + field(r, _AutoGroupOrders_AutoGrpGroupOrderNo) + "|"
+                + field(r, _AutoGroupOrders_AutoGrpPrevCutOffDate) + "|" + field(r, _AutoGroupOrders_AutoGrpActCutOffDate));
         run("SC.AUTO.GRP.ORD", "SEC9");
         assertEquals("MISSING SC.AUTO.GROUP.ORDERS RECORD  SEC9", common("EB.SystemTables", "E"));
     }
