@@ -189,7 +189,7 @@ class FRPLCL_ManagePelTest extends PartTest {
     @Test
     void insufficientPaymentReportListsAPelWithTooFewCreditsSinceItsAnniversary() throws Exception {
         answers(fields(_PelCelParameter_FrPlClPelYearlyAmount, "540", _PelCelParameter_FrPlClPelRegularTenure, "48",
-                _PelCelParameter_FrPlClPelProduct, "PEL", _PelCelParameter_FrPlClPelCreditDeficitReportDays, "30"), "60", "");
+                _PelCelParameter_FrPlClPelProduct, "PEL", _PelCelParameter_FrPlClPelCreditDeficitReportDays, "11"), "60", "");
         dasAnswers(Map.of("AA.ARRANGEMENT 6", "AA1"));
         session.putComponentInCache("FRPLCL.Foundation", new component_FRPLCL_Foundation_18_cl(session) {
             @Override
