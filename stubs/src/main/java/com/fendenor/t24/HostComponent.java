@@ -117,11 +117,19 @@ public class HostComponent extends jRunTime {
      */
     static jVar nextId(jSession session, Object... args) {
         String file = jVar.str(session.getCommonNamed("EB.SystemTables", 0, "FullFname"));
-        String last = DataFolder.read(session, "F.LOCKING", file);
-        String next = idAfter(last == null ? "" : DynArray.extract(last, 1, 0, 0));
-        DataFolder.write(session, "F.LOCKING", file, DynArray.replace(last == null ? "" : last, 1, 0, 0, next));
-        session.getCommonNamed("EB.SystemTables", 0, "Comi").set(next);
+        session.getCommonNamed("EB.SystemTables", 0, "Comi").set(locking(session, file, HostComponent::idAfter));
         return jVarFactory.get();
+    }
+
+    /**
+     * The value that follows the last one given under a key of the data folder's F.LOCKING record (its field 1, "" when there
+     * is none), written back there: GET.NEXT.ID's, UNIQUE.ID's and ALLOCATE.UNIQUE.TIME's counters.
+     */
+    static String locking(jSession session, String key, java.util.function.UnaryOperator<String> next) {
+        String record = DataFolder.read(session, "F.LOCKING", key);
+        String value = next.apply(record == null ? "" : DynArray.extract(record, 1, 0, 0));
+        DataFolder.write(session, "F.LOCKING", key, DynArray.replace(record == null ? "" : record, 1, 0, 0, value));
+        return value;
     }
 
     /** The id after the last one: its trailing number plus one, as wide ("FX0009" gives "FX0010", "" gives "1"). */

@@ -11,7 +11,6 @@ import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
-import com.fendenor.tafj.runtime.DataFolder;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -225,10 +224,7 @@ public class component_EB_API_9_clBase extends HostComponent {
      * folder give the same number.
      */
     public static jVar uniqueId(jSession session, Object... args) {
-        String last = DataFolder.read(session, "F.LOCKING", "UNIQUE.ID");
-        String number = idAfter(last == null ? "" : DynArray.extract(last, 1, 0, 0));
-        DataFolder.write(session, "F.LOCKING", "UNIQUE.ID", number);
-        ((jVar) args[0]).set(jVar.str(args[1]) + number);
+        ((jVar) args[0]).set(jVar.str(args[1]) + locking(session, "UNIQUE.ID", HostComponent::idAfter));
         return jVarFactory.get();
     }
 
@@ -245,9 +241,7 @@ public class component_EB_API_9_clBase extends HostComponent {
      */
     public static jVar uniqueTime(jSession session, Object... args) {
         long now = System.currentTimeMillis();
-        String last = DataFolder.read(session, "F.LOCKING", "ALLOCATE.UNIQUE.TIME");
-        long seconds = Math.max(now / 1000, Long.parseLong(idAfter(last == null ? "" : DynArray.extract(last, 1, 0, 0))));
-        DataFolder.write(session, "F.LOCKING", "ALLOCATE.UNIQUE.TIME", String.valueOf(seconds));
+        String seconds = locking(session, "ALLOCATE.UNIQUE.TIME", last -> String.valueOf(Math.max(now / 1000, Long.parseLong(idAfter(last)))));
         ((jVar) args[0]).set(seconds + String.format(".%03d", now % 1000));
         return jVarFactory.get();
     }

@@ -204,9 +204,10 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
         String fields = jVar.str(a[1]);
         int count = fields.isEmpty() ? 0 : DynArray.dcount(fields, String.valueOf(DynArray.FM));
         String file = "F." + jVar.str(a[0]);
-        String company = DataFolder.read(session, "F.COMPANY", jVar.str(session.getCommonNamed("EB.SystemTables", 0, "IdCompany")));
+        String company = DataFolder.exists(session, file) ? null
+                : DataFolder.read(session, "F.COMPANY", jVar.str(session.getCommonNamed("EB.SystemTables", 0, "IdCompany")));
         String own = company == null ? file : "F" + DynArray.extract(company, component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, 0, 0) + "." + jVar.str(a[0]);
-        StringBuilder query = new StringBuilder("SSELECT " + (DataFolder.exists(session, file) || !DataFolder.exists(session, own) ? file : own));
+        StringBuilder query = new StringBuilder("SSELECT " + (DataFolder.exists(session, own) ? own : file));
         String link = " WITH ";
         for (int i = 1; i <= count; i++) {
             String field = DynArray.extract(fields, i, 0, 0).trim();

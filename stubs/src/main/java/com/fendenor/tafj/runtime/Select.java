@@ -21,6 +21,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class Select {
+    /** A sort clause: [ORDER] BY[-DSND] field. */
+    private static final Pattern BY = Pattern.compile("(?i)\\s+(?:ORDER\\s+)?BY([-.]DSND)?\\s+(\\S+)");
     private static final Pattern STATEMENT = Pattern.compile("(?i)^(?:S?SELECT)\\s+(\\S+)(.*)$");
     private static final Pattern CONDITION = Pattern.compile(
             "(?i)\\s*(?:(WITH|AND|OR)(?:\\s+WITH)?\\s+)((?:\\(\\s*)*)\\s*([^\\s(]\\S*)\\s+(EQ|NE|GT|GE|LT|LE|LIKE|UNLIKE|=|#|<>|>|>=|<|<=)(?:\\s+|(?=[\"']))((?:\"[^\"]*\"|'[^']*')(?:\\s+(?:\"[^\"]*\"|'[^']*'))*|[^\\s)]+)\\s*((?:\\)\\s*)*)");
@@ -38,9 +40,9 @@ public final class Select {
             return null;
         }
         String file = m.group(1);
-        String rest = m.group(2).replaceAll("(?i)\\s+(?:ORDER\\s+)?BY([-.]DSND)?\\s+\\S+", "");
+        String rest = BY.matcher(m.group(2)).replaceAll("");
         List<String[]> sorts = new ArrayList<>(); // BY [-DSND] field, in turn
-        for (Matcher by = Pattern.compile("(?i)\\s(?:ORDER\\s+)?BY([-.]DSND)?\\s+(\\S+)").matcher(m.group(2)); by.find();) {
+        for (Matcher by = BY.matcher(m.group(2)); by.find();) {
             sorts.add(new String[] { by.group(2), by.group(1) == null ? "" : "D" });
         }
         Matcher idLike = Pattern.compile("(?i)^\\s+LIKE\\s+(\\S+)").matcher(rest);

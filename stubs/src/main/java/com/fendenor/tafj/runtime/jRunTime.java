@@ -1186,6 +1186,9 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
                 t.getDayOfMonth(), MONTHS[t.getMonthValue() - 1], t.getYear()));
     }
 
+    /** OCONV's time codes: MT, H (12-hour), S (seconds), then the separator. */
+    private static final java.util.regex.Pattern MT_CODE = java.util.regex.Pattern.compile("MT([A-Z]*)([^A-Z0-9]?)");
+
     /** OCONV(value, code) for the codes called: MT[H][S][c] (times of day from seconds), D (dates from day numbers; DMA the month's name, DQ its quarter, DW its day of the week, DYMD[4,2,2] the parts in that order; DI the other way), MDn (scaled numbers), MCA/MCN/MCB and MC/A, MC/N, MC/B (the letters, digits or both, or the other characters), MCT (each word capitalised) and MCL/MCU (lower/upper case). */
     protected jVar OCONV(Object value, Object code) {
         String v = jVar.str(value);
@@ -1193,7 +1196,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
         if (v.isEmpty()) {
             return jVarFactory.get("");
         }
-        java.util.regex.Matcher mt = java.util.regex.Pattern.compile("MT([A-Z]*)([^A-Z0-9]?)").matcher(c);
+        java.util.regex.Matcher mt = MT_CODE.matcher(c);
         if (mt.matches() && jVar.isNumeric(v)) {
             // MT[H][S][c]: hours and minutes, the seconds with S, 12-hour with H (AM/PM after), c the separator (: when none)
             long t = Math.floorMod(jVar.num(v).longValue(), 86400L);
