@@ -466,6 +466,7 @@ class EB_BrowserTest extends PartTest {
         String bar = run("OS.GET.TOOLBAR.XML", "TB1", "", "", "")[1];
         assertTrue(bar.startsWith("<comptoolbar><toolbars><toolbar><toolbarText>Bar</toolbarText>"), bar);
         assertTrue(bar.endsWith("" + _CToolType + "BACK" + _CToolTypeC + _CToolTagC + _CToolbarC + _CToolbarsC + _CComptoolbarTagC), bar);
+        assertEquals(bar.indexOf(_CToolTag), bar.lastIndexOf(_CToolTag), bar); // T3 once: orientation and style are no tools
         assertEquals("" + _CMessagesTag + _CTitleTag + "Error message from T24" + _CTitleTagC + _CMsgTag + "Unknown Maintenance code action" + _CMsgTagC
                 + _CMessagesTagC, run("OS.LICENSE.CHECK", "", "", "", "")[1]);
     }

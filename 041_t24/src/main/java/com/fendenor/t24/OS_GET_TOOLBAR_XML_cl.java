@@ -254,13 +254,13 @@ public class OS_GET_TOOLBAR_XML_cl extends jRunTime {
                         _l(50);
                         set(_NUMBER_OF_TOOLS, DCOUNT(get(getEB_Interface().getOfsToolbarDefinitions(), _TOOLBAR_COUNT, 0, 0), Character.valueOf(jAtVariable.VM)));
 
-                        /* LOOP FOR TOOL.COUNT = 4 TO NUMBER.OF.TOOLS */
+                        /* LOOP FOR TOOL.COUNT = 6 TO NUMBER.OF.TOOLS */
                         _l(51);
-                        // Tool entries start at value 4 of the toolbar field, with subvalue 2
-                        // giving the tool position. With _NUMBER_OF_TOOLS at 6, values 4, 5 and 6
-                        // are read, so ADD.TOOL runs three times. The next index is derived from
-                        // _TOOL_COUNT, so that field must keep the current index through the body.
-                        for (long toolIndex = 4; _TestFor_(toolIndex, _NUMBER_OF_TOOLS, 1); toolIndex = _inc2(_TOOL_COUNT, 1)) {
+                        // Tool entries start at value 6 of the toolbar field (after id, location,
+                        // text, orientation and style), with subvalue 2 giving the tool position.
+                        // The next index is derived from _TOOL_COUNT, so that field must keep the
+                        // current index through the body.
+                        for (long toolIndex = 6; _TestFor_(toolIndex, _NUMBER_OF_TOOLS, 1); toolIndex = _inc2(_TOOL_COUNT, 1)) {
                             _TOOL_COUNT = toolIndex;
                             _isContinue_ = false;
                             /* TOOL = OFS$TOOLBAR.DEFINITIONS <TOOLBAR.COUNT,TOOL.COUNT,2> */
