@@ -217,8 +217,9 @@ class AM_ModellingTest extends PartTest {
         record("F.AM.RECOMMEND.PORTF", "REC1*SAM1", "X");
         run("AM.RECOMMEND.ALERT", "REC1*SAM1");
         String event = hostCalls().stream().filter(c -> c.startsWith("CALL.TEC.RECORD.EVENT(")).findFirst().orElseThrow();
-        assertTrue(event.startsWith("CALL.TEC.RECORD.EVENT(PWM.MARKET.RATING.CHANGE, SAM1, , " + String.join("^", rec) + ", "), event);
-        assertTrue(event.contains("^REC1^C1^SAM1^^Valid upto : 31 DEC 2024"), event);
+        // the linked records one an element: 1 the recommendation, 2 the portfolio, 8 the header
+        assertTrue(event.startsWith("CALL.TEC.RECORD.EVENT(PWM.MARKET.RATING.CHANGE, SAM1, , " + String.join("^", rec) + ", " + String.join("^", rec) + "^^^^C1^"), event);
+        assertTrue(event.endsWith("^REC1^C1^SAM1^^Valid upto : 31 DEC 2024, , , )"), event);
         assertEquals(null, readRecord("F.AM.RECOMMEND.PORTF", "REC1*SAM1"));
         // a portfolio with no customer raises no event, the alert is dropped all the same
         hostCalls().clear();

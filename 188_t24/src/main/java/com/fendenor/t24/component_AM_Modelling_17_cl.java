@@ -1099,8 +1099,10 @@ public class component_AM_Modelling_17_cl extends jRunTime {
         return setCommon("LastSam", args);
     }
 
+    /** LINKED.VALUE is dimensioned: LINKED.VALUE(i) is a whole record; the whole reads as its elements joined (MATBUILD's form). */
     public jVar setLinkedValue(Object... args) {
-        return setCommon("LinkedValue", args);
+        return args.length == 2 ? session.getCommonNamed("AM.Modelling", 0, "LinkedValue").element(pos(args[0]), 1).set(args[1])
+                : setCommon("LinkedValue", args);
     }
 
     public jVar setNonRebalanceAmt(Object... args) {
