@@ -28,7 +28,8 @@ for f in os.listdir(OUT) if os.path.isdir(OUT) else []:
 # arrangement, account and date in a pool orchestration id, a value mark as AA.POOL.ORCHESTRATION.SERVICE shows it).
 VALUES = {('component_AA_Framework_17_cl', '_Sep'): '"-"', ('component_AF_Framework_17_cl', '_Sep'): '"-"', ('component_AA_Framework_17_cl', '_MneSep'): '"~"',
           ('component_AA_Framework_17_cl', '_PassbackSep'): '"\\uF8FD"',
-          ('component_EB_SystemTables_19_cl', '_SysDim'): '500'}  # a dimension, the size the FIELDS routines DIM to
+          ('component_EB_SystemTables_19_cl', '_SysDim'): '500',  # a dimension, the size the FIELDS routines DIM to
+          ('component_EB_DataAccess_17_cl', '_dasReturnQuery'): '1'}  # DAS's query mode, as 125's VAULT.CONTROL.REMOVE.SELECT sets it
 # A host table's audit fields: its last nine positions, in this order (as in the parts' own tables).
 AUDIT = ['RecordStatus', 'CurrNo', 'Inputter', 'DateTime', 'Authoriser', 'CoCode', 'DeptCode', 'AuditorCode', 'AuditDateTime']
 # Components whose equates without a table are positions of one array, numbered together (AC.IFRS's ASSET.INFO:

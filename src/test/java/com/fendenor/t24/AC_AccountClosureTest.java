@@ -257,8 +257,8 @@ class AC_AccountClosureTest extends PartTest {
     @Test
     void closedAccountSelectsListTheDayClosedAccountsAndEachCustomersAccounts() throws Exception {
         common("EB.SystemTables", "Today", "20261215");
-        run("EOD.CHECK.ACCT.CLOSED.SELECT");
-        assertTrue(hostCalls().contains("EB.DataAccess.Das(ACCOUNT.CLOSED, 1, 20261215, )"));
+        run("EOD.CHECK.ACCT.CLOSED.SELECT"); // DAS in its query mode: the select statement, not the ids
+        assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^^SSELECT F.ACCOUNT.CLOSED WITH ACCT.CLOSE.DATE EQ \"20261215\", )"));
         run("CHECK.ACCOUNT.CLOSURE.SELECT");
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.ACCOUNT.CLOSURE^CLOSE.ONLINE NE 'Y', )"));
         run("DELETE.CLOSED.ACCOUNTS.LOAD");

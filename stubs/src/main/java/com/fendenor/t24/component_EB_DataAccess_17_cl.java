@@ -20,7 +20,7 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
     public jVar SystemDeletecache(Object... args) { return call("SystemDeletecache", args); }
     public jVar SystemGetcache(Object... args) { return call("SystemGetcache", args); }
     public jVar SystemPutcache(Object... args) { return call("SystemPutcache", args); }
-    public static final int _dasReturnQuery = 4;
+    public static final int _dasReturnQuery = 1;
     public static final int _dasReturnResults = 2;
     public static final int _dasWildcard = 3;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }

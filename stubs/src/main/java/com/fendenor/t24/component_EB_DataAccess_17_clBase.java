@@ -156,8 +156,9 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
      * the table's own DAS routine (DAS.table), it answers: it takes the list (the query's name),
      * the arguments and the suffix, and builds its query for EB.QUERY.BUILDER. For another table,
      * the ALL.IDS query on a file that the data folder holds (F.table with the suffix, as $NAU)
-     * gives the file's ids, field-mark separated, in id order; any other query, or a file the
-     * data folder doesn't hold, is the host's, which the stand-in can't answer: the list is empty.
+     * gives the file's ids, field-mark separated, in id order (in the query mode, the select statement
+     * that gives them); any other query, or a file the data folder doesn't hold, is the host's, which
+     * the stand-in can't answer: the list is empty. The mode is then 0 again, as the DAS routines leave it.
      */
     public jVar Das(Object... a) {
         call("Das", a);
@@ -173,8 +174,14 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
         }
         String file = "F." + jVar.str(a[0]) + jVar.str(a[3]);
         boolean all = jVar.str(a[1]).equals(_dasAllId) && DataFolder.exists(session, file);
-        put(a[1], all ? String.join(String.valueOf(DynArray.FM), DataFolder.ids(session, file)) : "");
+        put(a[1], !all ? "" : queryMode() ? "SSELECT " + file : String.join(String.valueOf(DynArray.FM), DataFolder.ids(session, file)));
+        common("Dasmode").set(0);
         return jVarFactory.get();
+    }
+
+    /** Whether DAS runs in its query mode (the DAS insert's dasMode, which setDasmode sets, _dasReturnQuery). */
+    private boolean queryMode() {
+        return jVar.str(common("Dasmode")).equals(String.valueOf(component_EB_DataAccess_17_cl._dasReturnQuery));
     }
 
     /** Whether a part holds the routine: a part's routine names its BASIC source, a stand-in none. */
@@ -197,8 +204,9 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
      * or LK and UNLIKE or UL with "..." for any text) with its data (any of its values or
      * sub-values; a trailing ")" closes a bracket), joined to the next by its join (AND or OR; a leading
      * ")" closes a bracket), sorted as the sort says (BY / BY-DSND field or @ID), else by id; a
-     * criterion with no field is left out with its join. The other arguments, which no DAS routine
-     * sets, are not read.
+     * criterion with no field is left out with its join. In DAS's query mode the list becomes that
+     * select statement instead (SSELECT F.table WITH field EQ "value" …), as BATCH.BUILD.LIST takes it
+     * in LIST.PARAMETER<3>. The other arguments, which no DAS routine sets, are not read.
      */
     public jVar QueryBuilder(Object... a) {
         String fields = jVar.str(a[1]);
@@ -227,6 +235,10 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
             link = " " + join.replaceFirst("^\\)\\s*", "") + " ";
         }
         query.append(' ').append(jVar.str(a[6]).replaceAll("[\uF8FC-\uF8FE]", " "));
+        if (queryMode()) {
+            put(a[11], query.toString().trim());
+            return jVarFactory.get();
+        }
         java.util.List<String> ids = Select.run(session, query.toString());
         put(a[11], ids == null ? "" : String.join(String.valueOf(DynArray.FM), ids));
         return jVarFactory.get();

@@ -73,10 +73,12 @@ public class jSession {
      * The host's insert common blocks and the components whose commons they are: I_ENQUIRY.COMMON
      * (ENQ) is EB.Reports', I_COMMON (THE.GLOBUS.COMMON) EB.SystemTables', I_Table
      * (OBJECT.TEMPLATE) EB.Template's, I_PURGE.HOLD.RPTS.COMMON (PURGE.HOLD.RPTS) EB.Reports',
-     * the password rollover job's (EB.PASSWORD.ROLLOVER) EB.Security's.
+     * the password rollover job's (EB.PASSWORD.ROLLOVER) EB.Security's, the DAS insert's (DAS) EB.DataAccess' (its dasMode the
+     * Dasmode that setDasmode sets).
      */
     private static final Map<String, String> HOST_INSERTS = Map.of("ENQ", "EB.Reports", "THE.GLOBUS.COMMON", "EB.SystemTables",
-            "OBJECT.TEMPLATE", "EB.Template", "PURGE.HOLD.RPTS", "EB.Reports", "EB.PASSWORD.ROLLOVER", "EB.Security");
+            "OBJECT.TEMPLATE", "EB.Template", "PURGE.HOLD.RPTS", "EB.Reports", "EB.PASSWORD.ROLLOVER", "EB.Security",
+            "DAS", "EB.DataAccess");
 
     /**
      * The named common slot: one jVar for a component's variable, shared by the whole session,
