@@ -111,10 +111,12 @@ class AM_CompositeTest extends PartTest {
     }
 
     @Test
-    void theEnquiriesSelectByCompositeAndRejectAnUnknownOne() {
+    void theEnquiriesSelectByCompositeAndRejectAnUnknownOne() throws Exception {
         common("EB.Reports", "EnqSelection", "AM.COMP^COMP.ID^EQ^COMP1");
-        run("E.SEL.COMP.HIST.DET", "");
-        assertTrue(hostCalls().contains("EB.DataAccess.Das(AM.COMP.HIST.DET.CONCAT, 1, COMP1., )"));
+        for (String id : new String[] {"COMP1.202401", "COMP1.202402", "COMP10.202401"}) {
+            record("F.AM.COMP.HIST.DET.CONCAT", id, "x");
+        }
+        assertEquals("COMP1.202401^COMP1.202402", run("E.SEL.COMP.HIST.DET", "")[0]); // LIKE COMP1....: the ids that begin with COMP1.
         run("E.CTRL.COMP.M", "");
         assertEquals("INVALID COMPOSITE NUMBER ", common("EB.Reports", "EnqError"));
     }

@@ -30,6 +30,9 @@ public final class Select {
     /** The values of a condition: several quoted values (EQ 'H' 'U') meet it when any of them does. */
     private static final Pattern VALUE = Pattern.compile("\"[^\"]*\"|'[^']*'|\\S+");
 
+    /** A run of three dots or more in a LIKE pattern. */
+    private static final Pattern DOTS = Pattern.compile("\\.{3,}");
+
     private Select() {
     }
 
@@ -127,12 +130,17 @@ public final class Select {
         return ids;
     }
 
-    /** A LIKE pattern as a regex: "..." matches anything, text within double or single quotes is literal. */
+    /**
+     * A LIKE pattern as a regex: "..." matches anything, wherever it stands; a longer run of dots is one wildcard, the dots
+     * past a multiple of three literal before it ("C1...." begins with "C1.", "U1......" with "U1"); text within double or
+     * single quotes is literal.
+     */
     private static String like(String value) {
         StringBuilder regex = new StringBuilder();
         String[] parts = value.split("[\"']", -1);
         for (int i = 0; i < parts.length; i++) {
-            regex.append(i % 2 == 1 ? Pattern.quote(parts[i]) : Pattern.quote(parts[i]).replace("...", "\\E.*\\Q"));
+            regex.append(i % 2 == 1 ? Pattern.quote(parts[i]) : DOTS.matcher(Pattern.quote(parts[i]))
+                    .replaceAll(run -> ".".repeat(run.group().length() % 3) + "\\\\E.*\\\\Q"));
         }
         return regex.toString();
     }
