@@ -344,11 +344,18 @@ PAYMENT_FRAMEWORK = {'PaymentFrameworkService.getCurrBusinessDate': 'currBusines
 # EB.API's day routines called as routines: they hand on to the component's base, as the file routines do.
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # Host routines that are logged, then answered by a hand-written base's static method, as their component methods
-# (ANSWERED_METHODS) are: WORKING.DAY the date moved, UNIQUE.ID and GET.NEXT.ID a new id, ALLOCATE.UNIQUE.TIME a new time.
+# (ANSWERED_METHODS) are: WORKING.DAY the date moved, UNIQUE.ID and GET.NEXT.ID a new id, ALLOCATE.UNIQUE.TIME a new time,
+# LAST.DAY.OF.THIS.MONTH the month's last day; methods of other components so answered: CalendarDay the date moved,
+# GetLastDom the month's last day, getZoneDateTime and Getlocalzonedatetime the date and time now.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
-            'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime'}
+            'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
+            'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
-                    ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId'}
+                    ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
+                    ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
+                    ('AM.Foundation', 'GetLastDom'): 'component_EB_API_9_clBase.lastDom',
+                    ('EB.TimeService', 'getZoneDateTime'): 'component_EB_API_9_clBase.zoneDateTime',
+                    ('EB.Utility', 'Getlocalzonedatetime'): 'component_EB_API_9_clBase.localZoneDateTime'}
 
 
 def routine(cls, members, basic=None, part=False):

@@ -62,8 +62,8 @@ class AM_CompositeTest extends PartTest {
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.AM.COMP.PORT.CONCAT, )"));
         run("AM.COMP.HIST.DET.UPD", "COMP1");
         assertEquals("20240201", session.getCommonNamed("AM.COMPOSITE.COMMON", 0, "FDM").toString());
-        // the month's last day comes from AM.Foundation's GetLastDom, which the stand-in leaves empty
-        String detail = Files.readString(data.resolve("F.AM.COMPOSITE.HIST.DETAIL").resolve("COMP1..PF1")).replace('\n', '^');
+        // keyed by the month of its last day, which AM.Foundation's GetLastDom gives
+        String detail = Files.readString(data.resolve("F.AM.COMPOSITE.HIST.DETAIL").resolve("COMP1.202402.PF1")).replace('\n', '^');
         assertEquals("PF1", field(detail, _CompositeHistDetail_CompHistDetPortfolioNumber));
         assertEquals("N", field(detail, _CompositeHistDetail_CompHistDetFeePayingPtf));
         assertEquals("I", field(detail, _CompositeHistDetail_CompHistDetAutoStatusFlg));
@@ -165,9 +165,10 @@ class AM_CompositeTest extends PartTest {
         quarterHistory();
         common("EB.Reports", "DFields", "COMP.NO^START.DATE^CALC.METHOD");
         common("EB.Reports", "DRangeAndValue", "COMP1^20240101^M");
-        String[] row = run("E.CALC.PERF.COMP.Q", "")[0].replaceAll(" +(?=[0-9])", "").split("\\*", -1);
+        // the quarter to date first, then the first quarter, ending on its month's last day (GetLastDom)
+        String[] row = run("E.CALC.PERF.COMP.Q", "")[0].replaceAll(" +(?=[0-9])", "").split("\\^")[1].split("\\*", -1);
         // the quarter's three months' returns summed; end value and managed assets in thousands
-        assertEquals("20240415 6.000000 3.000000 MODIFIED DIETZ 4.000000 8.000000 50.000000 USD GROSS OF FEES",
+        assertEquals("20240331 6.000000 3.000000 MODIFIED DIETZ 4.000000 8.000000 50.000000 USD GROSS OF FEES",
                 String.join(" ", row[0], row[1], row[2], row[6], row[9], row[10], row[11], row[14], row[15]));
         common("EB.Reports", "DRangeAndValue", "COMP1^20240101^X");
         assertEquals("", run("E.CALC.PERF.COMP.Q", "")[0]);

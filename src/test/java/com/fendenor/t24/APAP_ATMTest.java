@@ -57,9 +57,8 @@ class APAP_ATMTest extends PartTest {
         assertEquals("CAMP7", partCommon("REDO.B.THIRD.RES.RECOVERY", 24, "Y.AA.CAMY.TY.VAL"));
         assertEquals("RESREC.TEMP..", partCommon("REDO.B.THIRD.RES.RECOVERY", 21, "Y.FILE.NAME"));
         common("EB.SystemTables", "RDates", "20240401^^20240229");
-        run("REDO.B.THIRD.RES.RECOVERY.LOAD"); // another month: its first day, then the host's LAST.DAY.OF.THIS.MONTH
-        assertEquals("20240201", common("EB.SystemTables", "Comi"));
-        assertTrue(hostCalls().contains("CALL.LAST.DAY.OF.THIS.MONTH()"));
+        run("REDO.B.THIRD.RES.RECOVERY.LOAD"); // another month: its last day, from the host's LAST.DAY.OF.THIS.MONTH
+        assertEquals("20240229", partCommon("REDO.B.THIRD.RES.RECOVERY", 23, "Y.TODATE"));
     }
 
     @Test

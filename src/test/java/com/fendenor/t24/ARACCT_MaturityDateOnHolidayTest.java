@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 /** 040_t24: deposits whose maturity falls on a holiday added later are moved to the next working day. */
 class ARACCT_MaturityDateOnHolidayTest extends PartTest {
     /** Holidays of the host's working-day calendar. */
-    private final Set<String> holidays = new HashSet<>(Set.of("20240105", "20240301"));
+    private final Set<String> holidays = new HashSet<>(Set.of("20240105"));
 
     /** A record from pairs of field position and value, typed with ^ ] \ marks. */
     static String rec(Object... pairs) {
@@ -41,16 +41,6 @@ class ARACCT_MaturityDateOnHolidayTest extends PartTest {
 
     @BeforeEach
     void host() {
-        session.putComponentInCache("ST.Config", new component_ST_Config_14_cl(session) {
-            public jVar WorkingDay(Object... a) {
-                int date = Integer.parseInt(a[1].toString());
-                while (holidays.contains(String.valueOf(date))) {
-                    date++;
-                }
-                ((jVar) a[7]).set(String.valueOf(date));
-                return call("WorkingDay", a);
-            }
-        });
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             public jVar GetArrangementConditions(Object... a) {
                 return ((jVar) a[5]).set(a[1].toString().equals("TERM.AMOUNT") ? lowered(component_AA_TermAmount_17_cl._TermAmount_AmtMaturityDate, "20240105")
@@ -89,15 +79,14 @@ class ARACCT_MaturityDateOnHolidayTest extends PartTest {
 
     @Test
     void holidayMaturityMovesToTheNextWorkingDayWithAnOverride() {
-        newTerm("20240105", "");
-        common("AA.Framework", "AccountDetails", rec(RENEWAL_DATE, "20240301"));
+        newTerm("20240316", "");
+        common("AA.Framework", "AccountDetails", rec(RENEWAL_DATE, "20240302"));
         run("ARACCT.CHECK.HOLIDAY.DATES");
-        // The maturity date is moved, then the change date is written (last, should the two share a field).
-        assertEquals(rec(MATURITY_DATE, "20240106", CHANGE_PERIOD, "", component_AA_ChangeProduct_20_cl._ChangeProduct_CpChangeDate, "20240302"),
+        // Saturdays: the maturity date is moved, then the change date is written (last, should the two share a field).
+        assertEquals(rec(MATURITY_DATE, "20240318", CHANGE_PERIOD, "", component_AA_ChangeProduct_20_cl._ChangeProduct_CpChangeDate, "20240304"),
                 common("EB.SystemTables", "RNew"));
-        assertEquals("ARACCT-REN.DATE.IS.HOLIDAY^20240301]20240302", common("EB.SystemTables", "Text"));
-        assertTrue(hostCalls().contains("ST.Config.WorkingDay(S, 20240105, +, 0, F, GB00, , 20240106, , )"));
-        assertTrue(hostCalls().contains("ST.Config.WorkingDay(S, 20240301, +, 0, F, GB00, , 20240302, , )"));
+        assertEquals("ARACCT-REN.DATE.IS.HOLIDAY^20240302]20240304", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().contains("ST.Config.WorkingDay(S, 20240316, +, 0, F, GB00, , , , )"));
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.OverrideProcessing.StoreOverride()")).count());
 
         hostCalls().clear();
@@ -109,22 +98,16 @@ class ARACCT_MaturityDateOnHolidayTest extends PartTest {
 
     @Test
     void withAChangePeriodTheRenewalDateComesFromTheStartDate() {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            public jVar Cfq(Object... a) {
-                super.Cfq(a);
-                jVar comi = session.getCommonNamed("EB.SystemTables", 0, "Comi");
-                return comi.set("20240301 " + comi);
-            }
-        });
-        for (String[] period : new String[][] {{"10D", "e0Y e0M e0W e10D e0F"}, {"2W", "e0Y e0M e2W e0D e0F"}, {"1Y", "e1Y e0M e0W e0D e0F"}}) {
+        // CFQ moves the start date, 20231201, by the period; a year on is a Sunday
+        for (String[] period : new String[][] {{"10D", "20231211 e0Y e0M e0W e10D e0F"}, {"2W", "20231215 e0Y e0M e2W e0D e0F"},
+                {"1Y", "20241201 e1Y e0M e0W e0D e0F"}}) {
             newTerm("20240108", period[0]);
             common("AA.Framework", "AccountDetails", rec(RENEWAL_DATE, "20240201"));
             run("ARACCT.CHECK.HOLIDAY.DATES");
-            assertTrue(hostCalls().contains("EB.API.Cfq()"));
-            assertEquals("20240301 20231201 " + period[1], common("EB.SystemTables", "Comi"));
-            assertEquals("ARACCT-REN.DATE.IS.HOLIDAY^20240301]20240302", common("EB.SystemTables", "Text"));
+            assertEquals(period[1], common("EB.SystemTables", "Comi"));
             assertEquals(rec(MATURITY_DATE, "20240108", CHANGE_PERIOD, period[0]), common("EB.SystemTables", "RNew"));
         }
+        assertEquals("ARACCT-REN.DATE.IS.HOLIDAY^20241201]20241202", common("EB.SystemTables", "Text"));
     }
 
     @Test
@@ -141,6 +124,17 @@ class ARACCT_MaturityDateOnHolidayTest extends PartTest {
 
     @Test
     void aDepositMaturingOnAnAddedHolidayIsChangedAndTheHolidaysDeleted() throws Exception {
+        // the host's calendar with the added holidays, which the stand-in, knowing weekends only, can't hold
+        session.putComponentInCache("ST.Config", new component_ST_Config_14_cl(session) {
+            public jVar WorkingDay(Object... a) {
+                int date = Integer.parseInt(a[1].toString());
+                while (holidays.contains(String.valueOf(date))) {
+                    date++;
+                }
+                ((jVar) a[7]).set(String.valueOf(date));
+                return call("WorkingDay", a);
+            }
+        });
         record("F.ARACCT.HOLIDAY.ADDED", "GB002024", "20231225", "20240105");
         common("EB.SystemTables", "Today", "20240102");
         common("EB.Service", "ControlList", "GET.ALL.DEPOSITS");

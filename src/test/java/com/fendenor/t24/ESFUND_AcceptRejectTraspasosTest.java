@@ -188,7 +188,7 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
         request(_EsfundTraspasosRequest_Action, "PENDING");
         run("ESFUND.TRASPASO.REQUEST.AUTHORISE");
         assertEquals(List.of("SC.BLOCK.SEC.POS:" + fields(component_SC_SctBlocking_18_cl._BlockSecPos_ScBspAdditionInfo, "R1",
-                component_SC_SctBlocking_18_cl._BlockSecPos_ScBspEffFromDate, "20240315", component_SC_SctBlocking_18_cl._BlockSecPos_ScBspEffToDate, "1M",
+                component_SC_SctBlocking_18_cl._BlockSecPos_ScBspEffFromDate, "20240315", component_SC_SctBlocking_18_cl._BlockSecPos_ScBspEffToDate, "20240415",
                 component_SC_SctBlocking_18_cl._BlockSecPos_ScBspNewAmtBlocked, "50", component_SC_SctBlocking_18_cl._BlockSecPos_ScBspSecDepot, "DEP1",
                 component_SC_SctBlocking_18_cl._BlockSecPos_ScBspSecuritiesAccount, "SAM1", component_SC_SctBlocking_18_cl._BlockSecPos_ScBspSecurityCode, "SEC1",
                 component_SC_SctBlocking_18_cl._BlockSecPos_ScBspTransactionType, "BLOCK")), ofs);

@@ -101,9 +101,6 @@ class ESTELL_TellerReportTest extends PartTest {
         session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
             public jVar Cdd(Object... a) { return ((jVar) a[3]).set(a[2].toString().compareTo(a[1].toString()) < 0 ? "-1" : "1"); }
         });
-        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
-            public jVar CalendarDay(Object... a) { return ((jVar) a[2]).set("20240701"); }
-        });
         run("ESTELL.CASH.DENOM.DATE.VALIDATE", "^FROM.DATE]TO.DATE^^20240101]20240301");
         assertEquals("", common("EB.Reports", "EnqError"));
         run("ESTELL.CASH.DENOM.DATE.VALIDATE", "^FROM.DATE]TO.DATE^^20240101]20240701");

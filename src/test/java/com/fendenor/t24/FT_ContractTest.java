@@ -75,7 +75,7 @@ class FT_ContractTest extends PartTest {
             public jVar Getlocalzonedatetime(Object... a) {
                 ((jVar) a[3]).set("03-15-2024");
                 ((jVar) a[4]).set(jVar.str(a[0]).isEmpty() ? now[0] : "11:00");
-                return super.Getlocalzonedatetime(a);
+                return call("Getlocalzonedatetime", a);
             }
         });
         common("EB.SystemTables", "RNew", "R");

@@ -32,13 +32,7 @@ class HUTXNF_FoundationTest extends PartTest {
     @Test
     void parameterValidationRaisesEachError() {
         List<String> errors = errors();
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar LastDayOfThisMonth(Object... args) {
-                HUTXNF_FoundationTest.this.common("EB.SystemTables", "Comi", "20240229");
-                return new jVar();
-            }
-        });
+        common("EB.SystemTables", "Today", "20240315"); // the review day may be at most last month's last day, 29
         common("EB.SystemTables", "RNew", fields(_HUTXNFParameter_CourtOfGuardiansProduct, "P3", _HUTXNFParameter_AtmFreeProduct, "P1]P2",
                 _HUTXNFParameter_AtmFreePackage, "PK1", _HUTXNFParameter_PackageType, "Own", _HUTXNFParameter_DeclarationReviewDay, "29"));
         run("HUTXNF.FREE.TXN.PARAM.VALIDATE");
@@ -112,7 +106,7 @@ class HUTXNF_FoundationTest extends PartTest {
                 readRecord(DECL, "AA3"));
     }
 
-    /** The host's answers for a base-amount run on 15 March: the parameter record, the product, the period's last day, the review date 10 February. */
+    /** The host's answers for a base-amount run on 15 March: the parameter record, the product. */
     private void baseAmountHost(String product, String[] history, String... activityTotals) {
         session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
             @Override
@@ -122,20 +116,6 @@ class HUTXNF_FoundationTest extends PartTest {
                         _HUTXNFParameter_OtherAtmActivityId, "OTHER.ATM", _HUTXNFParameter_AtmFreeProduct, "PK", _HUTXNFParameter_OwnAtmFreeCount, "2",
                         _HUTXNFParameter_PackageType, "Own", _HUTXNFParameter_DeclarationReviewDay, "10")));
                 return call("EbReadParameter", args);
-            }
-        });
-        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
-            @Override
-            public jVar CalendarDay(Object... args) {
-                ((jVar) args[2]).set("20240215");
-                return call("CalendarDay", args);
-            }
-        });
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar LastDayOfThisMonth(Object... args) {
-                HUTXNF_FoundationTest.this.common("EB.SystemTables", "Comi", "20240331");
-                return new jVar();
             }
         });
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {

@@ -9,26 +9,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;
 
 /** 162_t24: the account movement extract tables, their parameter check, id conversions and id selection. */
 class ITREGE_AccountMovementsTest extends PartTest {
-    /** The host's CalendarDay going back the months asked for, with the financial year ending 20241231. */
+    /** The company's financial year, ending 20241231. */
     private void calendar() {
         common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComFinancialYearEnd, "20241231"));
-        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
-            @Override
-            public jVar CalendarDay(Object... args) {
-                LocalDate d = LocalDate.parse(args[0].toString(), DateTimeFormatter.BASIC_ISO_DATE);
-                ((jVar) args[2]).set(d.minusMonths(3).format(DateTimeFormatter.BASIC_ISO_DATE));
-                return new jVar();
-            }
-        });
     }
 
     @Test

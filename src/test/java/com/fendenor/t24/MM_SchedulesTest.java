@@ -358,15 +358,9 @@ class MM_SchedulesTest extends PartTest {
                 ((jVar) a[9]).set("0");
                 return super.GetNostro(a);
             }
-
-            @Override
-            public jVar WorkingDay(Object... a) { // the delivery days back from the date: within the window
-                ((jVar) a[7]).set("20240313");
-                ((jVar) a[8]).set("");
-                return super.WorkingDay(a);
-            }
         });
-        record("F.CURRENCY", "USD", "US Dollar");
+        // two delivery days back from the date: within the window
+        record("F.CURRENCY", "USD", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurDaysDelivery, "2"));
         record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", "USD");
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
         common("EB.SystemTables", "Today", "20240315");

@@ -8,9 +8,6 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;
@@ -92,38 +89,17 @@ class SL_FoundationTest extends PartTest {
         assertEquals("SL.Contract.SlGetFacilityId(L1)", hostCalls().get(0));
     }
 
-    /** CFQ of the host: the date in COMI moved on by the months of its frequency (M0n...). */
-    private void monthlyFrequencies() {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            public jVar Cfq(Object... a) {
-                jVar slot = session.getCommonNamed("EB.SystemTables", 0, "Comi");
-                String comi = slot.toString();
-                LocalDate d = LocalDate.parse(comi.substring(0, 8), DateTimeFormatter.BASIC_ISO_DATE).plusMonths(Integer.parseInt(comi.substring(9, 11)));
-                slot.set(d.format(DateTimeFormatter.BASIC_ISO_DATE) + comi.substring(8));
-                return new jVar();
-            }
-        });
-    }
-
     @Test
     void generateDatesListsTheWorkingDaysOfTheSchedule() {
-        monthlyFrequencies();
-        session.putComponentInCache("ST.Config", new component_ST_Config_14_cl(session) {
-            public jVar WorkingDay(Object... a) {
-                super.WorkingDay(a);
-                String d = a[1].toString();
-                return ((jVar) a[7]).set(d.endsWith("15") && d.startsWith("202403") ? "20240318" : d);
-            }
-        });
-        String[] out = run("SL.GENERATE.DATES", "20240115M0115", "20240410", "", "FWD", "", "");
-        assertEquals("20240115^20240215^20240318^20240410", out[5]);
-        assertEquals("ST.Config.WorkingDay(S, 20240215, +, 0, F, , , , , )", hostCalls().get(0));
+        // the 16th of each month, Saturday 16 March moved to the Monday
+        String[] out = run("SL.GENERATE.DATES", "20240116M0116", "20240410", "", "FWD", "", "");
+        assertEquals("20240116^20240216^20240318^20240410", out[5]);
+        assertEquals("ST.Config.WorkingDay(S, 20240216, +, 0, F, , , , , )", hostCalls().get(1));
         assertEquals("20240115", run("SL.GENERATE.DATES", "20240115", "20240115", "", "FWD", "", "")[5]);
     }
 
     @Test
     void nextDateOfANewChargeStopsAtItsEndDate() {
-        monthlyFrequencies();
         common("EB.SystemTables", "RSpfSystem", rec(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "O"));
         common("EB.SystemTables", "RNew", rec(component_SL_Fees_12_cl._Charge_SlcChgCode, "C1]C2", component_SL_Fees_12_cl._Charge_SlcChgFqy, "M0131]",
                 component_SL_Fees_12_cl._Charge_SlcChgStrtDte, "20240131]20240101", component_SL_Fees_12_cl._Charge_SlcChgEndDate, "20240201]20241231"));

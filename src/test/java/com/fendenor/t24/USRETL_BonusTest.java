@@ -8,16 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 /** 143_t24: the bonus tables, the XBONUS property's validation and scheduling, and the arrangement bonus enquiry. */
 class USRETL_BonusTest extends PartTest {
-    private static final DateTimeFormatter DATE = DateTimeFormatter.BASIC_ISO_DATE;
-
     /** An arrangement condition as the host gives it: the record lowered one level. */
     private static String lowered(String typed) {
         return Start.marks(typed).replace('\uF8FD', '\uF8FC').replace('\uF8FE', '\uF8FD');
@@ -38,16 +34,6 @@ class USRETL_BonusTest extends PartTest {
                 ((jVar) args[5]).set("0");
                 ((jVar) args[6]).set("3");
                 return super.GetActivityHistory(args);
-            }
-        });
-        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
-            @Override
-            public jVar CalendarDay(Object... args) {
-                String period = args[2].toString();
-                int n = Integer.parseInt(period.substring(0, period.length() - 1)) * (args[1].equals("-") ? -1 : 1);
-                LocalDate d = LocalDate.parse(args[0].toString(), DATE);
-                ((jVar) args[2]).set((period.endsWith("M") ? d.plusMonths(n) : d.plusDays(n)).format(DATE));
-                return super.CalendarDay(args);
             }
         });
     }

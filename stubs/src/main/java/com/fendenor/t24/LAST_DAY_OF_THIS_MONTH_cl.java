@@ -16,6 +16,6 @@ public class LAST_DAY_OF_THIS_MONTH_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "LAST.DAY.OF.THIS.MONTH", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.lastDayOfThisMonth(session, args);
     }
 }

@@ -18,7 +18,10 @@ public class component_AM_Foundation_18_cl extends HostComponent {
     public jVar GetDepository(Object... args) { return call("GetDepository", args); }
     public jVar GetElement(Object... args) { return call("GetElement", args); }
     public jVar GetFtInflowRate(Object... args) { return call("GetFtInflowRate", args); }
-    public jVar GetLastDom(Object... args) { return call("GetLastDom", args); }
+    public jVar GetLastDom(Object... args) {
+        call("GetLastDom", args);
+        return component_EB_API_9_clBase.lastDom(session, args);
+    }
     public jVar GetMonthLastDate(Object... args) { return call("GetMonthLastDate", args); }
     public jVar GetNewApplId(Object... args) { return call("GetNewApplId", args); }
     public jVar GetSamCompany(Object... args) { return call("GetSamCompany", args); }

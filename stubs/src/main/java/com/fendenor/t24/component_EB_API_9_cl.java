@@ -34,7 +34,6 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar Idesc(Object... args) { return call("Idesc", args); }
     public jVar IdescTafjCompute(Object... args) { return call("IdescTafjCompute", args); }
     public jVar In2Call(Object... args) { return call("In2Call", args); }
-    public jVar LastDayOfThisMonth(Object... args) { return call("LastDayOfThisMonth", args); }
     public jVar LastDayOfThisQuat(Object... args) { return call("LastDayOfThisQuat", args); }
     public jVar LastDayOfThisYear(Object... args) { return call("LastDayOfThisYear", args); }
     public jVar MaintainRanges(Object... args) { return call("MaintainRanges", args); }

@@ -1,8 +1,9 @@
 // Stands in for the host's EB.API error members that the repo doesn't hold, as a hand-written base
 // of the generated component_EB_API_9_cl: an exception set (or left by a failing Java hook) is kept
 // in the T24Exception common of TF.ErrorHandling until consumeException hands it over; empty
-// parameters are found for real; CDD, CDT, CFQ and WORKING.DAY count and move dates (working days are the
-// weekdays: the stand-in holds no holiday table); ProductIsInCompany looks in the company's applications;
+// parameters are found for real; CDD, CDT, CFQ, WORKING.DAY and CalendarDay count and move dates (working days are the
+// weekdays: the stand-in holds no holiday table), GetLastDom and LAST.DAY.OF.THIS.MONTH give a month's last day,
+// getZoneDateTime and Getlocalzonedatetime the date and time now; ProductIsInCompany looks in the company's applications;
 // UNIQUE.ID gives a number new to the data folder, ALLOCATE.UNIQUE.TIME a time so too. Each call is also
 // logged, as the other host calls are.
 package com.fendenor.t24;
@@ -15,6 +16,8 @@ import com.fendenor.tafj.common.jVarFactory;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Year;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
@@ -144,12 +147,27 @@ public class component_EB_API_9_clBase extends HostComponent {
     /**
      * WORKING.DAY(calendar type, date, sign, displacement, forward/backward, country, region, result, return code, return
      * displacement), as the routine and as ST.Config's WorkingDay: the YYYYMMDD date moved by the signed displacement
-     * ("-" and "3W": three working days back) as CDT moves it, in result; any other date leaves result as it is.
+     * ("-" and "3W": three working days back) as CDT moves it, in result; with a zero displacement a date that is not a
+     * working day moves to the next one for F, the previous one for B. The return code is emptied, or 1 where the date
+     * given with a zero displacement is not a working day; the return displacement is 1 where the date given is not a
+     * working day, else empty. Any other date leaves the arguments as they are.
      */
     public static jVar workingDay(jSession session, Object... args) {
         LocalDate d = date(args[1]);
-        if (d != null && args.length > 7 && args[7] instanceof jVar) {
-            ((jVar) args[7]).set(moved(d, jVar.str(args[2]) + jVar.str(args[3])).format(DateTimeFormatter.BASIC_ISO_DATE));
+        if (d == null) {
+            return jVarFactory.get();
+        }
+        boolean zero = jVar.str(args[3]).replaceAll("[^1-9]", "").isEmpty(), working = weekday(d);
+        LocalDate r = moved(d, jVar.str(args[2]) + jVar.str(args[3]));
+        String step = zero && !working ? jVar.str(args[4]) : "";
+        while ((step.equals("F") || step.equals("B")) && !weekday(r)) {
+            r = r.plusDays(step.equals("F") ? 1 : -1);
+        }
+        String[] out = {r.format(DateTimeFormatter.BASIC_ISO_DATE), zero && !working ? "1" : "", working ? "" : "1"};
+        for (int i = 0; i < 3; i++) {
+            if (args.length > 7 + i && args[7 + i] instanceof jVar) {
+                ((jVar) args[7 + i]).set(out[i]);
+            }
         }
         return jVarFactory.get();
     }
@@ -172,16 +190,24 @@ public class component_EB_API_9_clBase extends HostComponent {
         return jVarFactory.get();
     }
     private static final Pattern FREQUENCY = Pattern.compile("(\\d{8})(DAILY|BSNSS|WEEK(\\d?)|M(\\d\\d)(\\d\\d)?)(.*)", Pattern.DOTALL);
+    private static final Pattern PERIODS = Pattern.compile("(\\d{8}) e(\\d+)Y e(\\d+)M e(\\d+)W e(\\d+)D e0F");
 
     /**
      * CFQ: COMI holds a YYYYMMDD date followed by its frequency, and the date is moved to the frequency's next one
      * (the frequency stays after it): DAILY the next day, BSNSS the next working day (weekday), WEEKn n weeks on (one
-     * for WEEK), Mnn nn months on to the date's own day, Mnndd to day dd (the month's last day where dd is past it).
-     * Any other COMI, or M00, is left as it is.
+     * for WEEK), Mnn nn months on to the date's own day, Mnndd to day dd (the month's last day where dd is past it),
+     * " eyY emM ewW edD e0F" y years, m months, w weeks and d days on. Any other COMI, or M00, is left as it is.
      */
     public jVar Cfq(Object... args) {
         call("Cfq", args);
         jVar comi = session.getCommonNamed("EB.SystemTables", 0, "Comi");
+        Matcher e = PERIODS.matcher(jVar.str(comi));
+        if (e.matches() && date(e.group(1)) != null) {
+            LocalDate d = date(e.group(1)).plusYears(Long.parseLong(e.group(2))).plusMonths(Long.parseLong(e.group(3)))
+                    .plusWeeks(Long.parseLong(e.group(4))).plusDays(Long.parseLong(e.group(5)));
+            comi.set(d.format(DateTimeFormatter.BASIC_ISO_DATE) + jVar.str(comi).substring(8));
+            return jVarFactory.get();
+        }
         Matcher m = FREQUENCY.matcher(jVar.str(comi));
         LocalDate d = m.matches() ? date(m.group(1)) : null;
         if (d == null || "00".equals(m.group(4))) {
@@ -201,6 +227,81 @@ public class component_EB_API_9_clBase extends HostComponent {
             d = d.withDayOfMonth(Math.max(1, Math.min(day, d.lengthOfMonth())));
         }
         comi.set(d.format(DateTimeFormatter.BASIC_ISO_DATE) + jVar.str(comi).substring(8));
+        return jVarFactory.get();
+    }
+
+    private static final Pattern TERM = Pattern.compile("(\\d+)([DWMY])");
+
+    /** EB.Utility's CalendarDay(date, sign, term): the YYYYMMDD date moved by the term ("6M": D days, W weeks, M months, Y years) in term. */
+    public static jVar calendarDay(jSession session, Object... args) {
+        LocalDate d = date(args[0]);
+        Matcher m = TERM.matcher(jVar.str(args[2]));
+        if (d != null && m.matches() && args[2] instanceof jVar) {
+            long n = Long.parseLong(m.group(1)) * (jVar.str(args[1]).equals("-") ? -1 : 1);
+            d = m.group(2).equals("D") ? d.plusDays(n) : m.group(2).equals("W") ? d.plusWeeks(n) : m.group(2).equals("M") ? d.plusMonths(n) : d.plusYears(n);
+            ((jVar) args[2]).set(d.format(DateTimeFormatter.BASIC_ISO_DATE));
+        }
+        return jVarFactory.get();
+    }
+
+    /** AM.Foundation's GetLastDom(yyyymm, day …): the month's last day, YYYYMMDD, in day. */
+    public static jVar lastDom(jSession session, Object... args) {
+        String month = jVar.str(args[0]);
+        if (month.matches("\\d{4}(0[1-9]|1[0-2])") && args[1] instanceof jVar) {
+            ((jVar) args[1]).set(month + LocalDate.parse(month + "01", DateTimeFormatter.BASIC_ISO_DATE).lengthOfMonth());
+        }
+        return jVarFactory.get();
+    }
+
+    /** LastDayOfThisMonth(): see lastDayOfThisMonth. */
+    public jVar LastDayOfThisMonth(Object... args) {
+        call("LastDayOfThisMonth", args);
+        return lastDayOfThisMonth(session, args);
+    }
+
+    /**
+     * LAST.DAY.OF.THIS.MONTH, as the routine and as EB.API's LastDayOfThisMonth: the YYYYMMDD date or the YYYYMM month in
+     * COMI becomes the month's last day, YYYYMMDD.
+     */
+    public static jVar lastDayOfThisMonth(jSession session, Object... args) {
+        jVar comi = session.getCommonNamed("EB.SystemTables", 0, "Comi");
+        String c = jVar.str(comi);
+        LocalDate d = date(c.length() == 6 ? c + "01" : c);
+        if (d != null) {
+            comi.set(d.withDayOfMonth(d.lengthOfMonth()).format(DateTimeFormatter.BASIC_ISO_DATE));
+        }
+        return jVarFactory.get();
+    }
+
+    /**
+     * EB.TimeService's getZoneDateTime(date time, zone, …, time stamp, date, time): with no date time given, the date
+     * (YYYYMMDD) and time (HH:MM:SS) now in the zone named (the machine's where it names none it knows).
+     */
+    public static jVar zoneDateTime(jSession session, Object... args) {
+        ZoneId zone = ZoneId.systemDefault();
+        try {
+            zone = ZoneId.of(jVar.str(args[1]));
+        } catch (java.time.DateTimeException e) {
+            // not a zone's name: the machine's zone
+        }
+        if (jVar.str(args[0]).isEmpty() && args[5] instanceof jVar && args[6] instanceof jVar) {
+            ZonedDateTime now = ZonedDateTime.now(zone);
+            ((jVar) args[5]).set(now.format(DateTimeFormatter.BASIC_ISO_DATE));
+            ((jVar) args[6]).set(now.format(DateTimeFormatter.ofPattern("HH:mm:ss")));
+        }
+        return jVarFactory.get();
+    }
+
+    /**
+     * EB.Utility's Getlocalzonedatetime(date time, company, options, date, time, …): with no date time given, the date
+     * (MM-DD-YYYY, as the callers take it apart) and time (HH:MM:SS) now in the machine's zone.
+     */
+    public static jVar localZoneDateTime(jSession session, Object... args) {
+        if (jVar.str(args[0]).isEmpty() && args[3] instanceof jVar && args[4] instanceof jVar) {
+            ZonedDateTime now = ZonedDateTime.now();
+            ((jVar) args[3]).set(now.format(DateTimeFormatter.ofPattern("MM-dd-yyyy")));
+            ((jVar) args[4]).set(now.format(DateTimeFormatter.ofPattern("HH:mm:ss")));
+        }
         return jVarFactory.get();
     }
 

@@ -10,6 +10,9 @@ public class component_EB_TimeService_18_cl extends HostComponent {
     }
 
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
-    public jVar getZoneDateTime(Object... args) { return call("getZoneDateTime", args); }
+    public jVar getZoneDateTime(Object... args) {
+        call("getZoneDateTime", args);
+        return component_EB_API_9_clBase.zoneDateTime(session, args);
+    }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

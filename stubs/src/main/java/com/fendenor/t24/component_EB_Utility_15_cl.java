@@ -10,7 +10,10 @@ public class component_EB_Utility_15_cl extends HostComponent {
     }
 
     public jVar BuildRecurrenceMask(Object... args) { return call("BuildRecurrenceMask", args); }
-    public jVar CalendarDay(Object... args) { return call("CalendarDay", args); }
+    public jVar CalendarDay(Object... args) {
+        call("CalendarDay", args);
+        return component_EB_API_9_clBase.calendarDay(session, args);
+    }
     public jVar Cbq(Object... args) { return call("Cbq", args); }
     public jVar CheckDate(Object... args) { return call("CheckDate", args); }
     public jVar DateFormatDisplay(Object... args) { return call("DateFormatDisplay", args); }
@@ -31,7 +34,10 @@ public class component_EB_Utility_15_cl extends HostComponent {
     public jVar Frequency_Read(Object... args) { return table("Frequency_Read", args); }
     public jVar FxChkSplitNxtWrkDay(Object... args) { return call("FxChkSplitNxtWrkDay", args); }
     public jVar Getlocalzone(Object... args) { return call("Getlocalzone", args); }
-    public jVar Getlocalzonedatetime(Object... args) { return call("Getlocalzonedatetime", args); }
+    public jVar Getlocalzonedatetime(Object... args) {
+        call("Getlocalzonedatetime", args);
+        return component_EB_API_9_clBase.localZoneDateTime(session, args);
+    }
     public jVar Getusercompany(Object... args) { return call("Getusercompany", args); }
     public jVar Getutcdatetime(Object... args) { return call("Getutcdatetime", args); }
     public jVar In2fqu(Object... args) { return call("In2fqu", args); }
