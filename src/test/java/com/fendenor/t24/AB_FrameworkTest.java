@@ -241,15 +241,24 @@ class AB_FrameworkTest extends PartTest {
 
     @Test
     void aNewPoolNeedsItsGoLiveDateAndEachAccountALiveDate() {
+        String[] bundle = {""};
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             @Override
             public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
                 return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "NEW.OFFER")));
             }
+
+            @Override
+            public com.fendenor.tafj.common.jVar GetArrangementConditions(Object... a) { // the pool's conditions, lowered
+                return ((com.fendenor.tafj.common.jVar) a[5]).set(com.fendenor.tafj.Start.marks(bundle[0].replace('^', ']')));
+            }
         });
         common("EB.SystemTables", "Today", "20240315");
         String[] out = run("AA.VALIDATE.LIVE.DATE", "BNDL1", "ACC5", "", "", "", "");
         assertEquals("BNDL1^ACC5|Pool go live date is not set^Live date not set for this account", out[2] + "|" + out[3]);
+        bundle[0] = fields(component_AA_ProductBundle_20_cl._ProductBundle_BunMasterLiveDate, "20240318"); // a Monday: the day before is a Sunday
+        out = run("AA.VALIDATE.LIVE.DATE", "BNDL1", "", "", "", "", "");
+        assertEquals("BNDL1|Pool live date -1C must be a working day", out[2] + "|" + out[3]);
     }
 
     @Test

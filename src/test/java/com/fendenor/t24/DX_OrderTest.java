@@ -176,5 +176,10 @@ class DX_OrderTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(component_DX_Trade_13_cl._Trade_TraContractCode, "NOSUCH"));
         run("DX.ORD.OVERRIDE");
         assertEquals("", common("EB.SystemTables", "Text"));
+        // a trade date on a Saturday
+        record("F.DX.EXCHANGE.MASTER", "EX1", lines(component_DX_Configuration_21_cl._ExchangeMaster_EmRegion, "GB00"));
+        common("EB.SystemTables", "RNew", fields(_Order_OrdExchangeCode, "EX1", _Order_OrdTradeDate, "20240316"));
+        run("DX.ORD.OVERRIDE");
+        assertEquals("DX-NOT.WORKING.DAY.EXCHANGE^TRADE.DATE]EX1", common("EB.SystemTables", "Text"));
     }
 }

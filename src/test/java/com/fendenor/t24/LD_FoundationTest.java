@@ -64,6 +64,13 @@ class LD_FoundationTest extends PartTest {
     }
 
     @Test
+    void workingDayMovesAScheduleDateOnASaturdayAsItsKeySays() {
+        String lttc = "^".repeat(26) + "M01^"; // the frequency and the forward key, fields 27 and 28
+        assertEquals("20240219", run("LD.WORKING.DAY", lttc + "FWD", "20240117", "")[2]);
+        assertEquals("20240216", run("LD.WORKING.DAY", lttc + "BWD", "20240117", "")[2]);
+    }
+
+    @Test
     void dealerDeskConversionSetsTheDeskOfTheRecord() {
         assertEquals("00", field(run("CONV.LD.DEALER.DESK.REF.13.2", LD, "USD", "F.LD.LOANS.AND.DEPOSITS")[1], 217));
     }
