@@ -210,7 +210,24 @@ def main():
         if m and all(g.startswith('_' + table(f, c) + '_' + m.group(1)) for g in by_table[(c, table(f, c))]):
             audit[(c, f)] = AUDIT.index(m.group(2))
 
+    # a stand-in table whose FIELDS or FIELD.DEFINITIONS routine a part holds takes that routine's positions
     top = {}  # the last plain (not audit) position of each table
+    for (c, t), fs in by_table.items():
+        names = fields_added(raw).get(t.lower())
+        if not names:
+            continue
+        shared = os.path.commonprefix([re.findall(r'[A-Z][a-z0-9]*', f.split('_', 2)[-1]) for f in fs])
+        prefix = ''.join(shared).lower() if len(fs) > 1 else ''
+        for f in fs:
+            if (c, f) in audit:
+                continue
+            name = f.split('_', 2)[-1].lower()
+            at = [i + 1 for i, n in enumerate(names) if name in (n, prefix + n)]
+            if len(at) == 1:
+                positions[(c, f)] = at[0]
+            elif positions.get((c, f), 0) <= len(names):
+                positions.pop((c, f), None)  # a field that the routine doesn't define: a free place after its fields
+        top[(c, t)] = len(names)
     for (c, f), n in positions.items():
         if (c, f) not in audit:
             top[(c, table(f, c))] = max(top.get((c, table(f, c)), 0), n)
@@ -243,6 +260,38 @@ def main():
         for (c, f), n in sorted(positions.items(), key=lambda kv: (kv[0][0], kv[1], kv[0][1])):
             out.write(f'{c}\t{f}\t{n}\n')
     print(f'{len(missing)} host stand-ins written to {os.path.relpath(OUT, ROOT)}')
+
+
+FIELDS_ROUTINE = re.compile(r'^(\w+?)_(?:FIELDS|FIELD_DEFINITIONS)$')
+# the field-adding calls of a FIELDS routine, as routines (Table.addFieldDefinition …) or as EB.Template's methods
+FIELD_ADDED = re.compile(r'\bTable_(add\w*?)_\d+_cl\s*\.\s*INSTANCE\(\s*session\s*\)\s*\.\s*invoke\(\s*(?:new\s+Object\s*\[\]\s*\{\s*)?([^,})]*)'
+                         r'|\bTable(Add\w+)\(\s*([^,)]*)')
+# the fields whose name the adding call gives itself
+NAMED_FIELDS = {'addoverridefield': 'XX.OVERRIDE', 'addlocalreferencefield': 'XX.LOCAL.REF', 'addstatementnumbersfield': 'XX.STMT.NOS'}
+_fields_added = {}
+
+
+def fields_added(raw):
+    """The names of the fields that each FIELDS (or FIELD.DEFINITIONS) routine of the parts adds, in order, in the
+    constants' spelling (small letters and digits, a leading XX< XX- XX> dropped), by the table's name spelt so
+    (POR.DEBITAUTHINFO.FIELDS: pordebitauthinfo); a routine that adds a field by a name it computes, or one name twice,
+    gives none."""
+    if not _fields_added:
+        for path, text in raw.items():
+            m = FIELDS_ROUTINE.match(os.path.basename(path)[:-8])
+            if not m:
+                continue
+            names = []
+            for call in FIELD_ADDED.finditer(re.sub(r'//[^\n]*', '', text)):
+                kind, arg = (call.group(1) or call.group(3)).lower(), (call.group(2) if call.group(1) else call.group(4)).strip()
+                if kind in NAMED_FIELDS:
+                    arg = '"' + NAMED_FIELDS[kind] + '"'
+                names.append(re.sub(r'[^a-z0-9]', '', re.sub(r'^XX[<>.-]', '', arg[1:-1]).lower()) if re.fullmatch(r'"[^"]+"', arg) else None)
+            if names and None not in names and len(set(names)) == len(names):
+                _fields_added[m.group(1).replace('_', '').lower()] = names
+            else:
+                _fields_added[m.group(1).replace('_', '').lower()] = []
+    return _fields_added
 
 
 def tag_texts(cls, members, texts):

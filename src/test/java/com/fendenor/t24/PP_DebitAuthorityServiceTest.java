@@ -258,6 +258,14 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         assertEquals("RECORD NOT FOUND", run("DebitAuthorityService.getDebitAuthInfo", "CO1^FT1", "", "")[2]);
         run("DebitAuthorityService.insertPORDebitAuthInfo", "", "");
         assertTrue(hostCalls().contains("CALL.FATAL.ERROR(MISSING.PRIMARY.KEY)"));
+        // the record keeps the company and FT number at 1 and 2, the other fields where POR.DEBITAUTHINFO.FIELDS puts them
+        run("DebitAuthorityService.insertPORDebitAuthInfo", fields(_InputDebitAuthInfo_companyID, "CO1", _InputDebitAuthInfo_ftNumber, "FT1",
+                _InputDebitAuthInfo_creditorID, "CR1", _InputDebitAuthInfo_amendmentIndicator, "Y"), "");
+        String call = hostCalls().stream().filter(c -> c.startsWith("PP.PaymentWorkflowGUI.insertAgreementAndAdvice(POR.DEBITAUTHINFO, FT1, ")).findFirst().orElseThrow();
+        String written = call.split(", ")[2];
+        assertEquals(List.of("CO1", "FT1", "CR1", "Y"), List.of(field(written, 1), field(written, 2),
+                field(written, component_PP_PaymentWorkflowGUI_22_cl._PorDebitauthinfo_Creditorid),
+                field(written, component_PP_PaymentWorkflowGUI_22_cl._PorDebitauthinfo_Amendmentindicator)));
         assertEquals("YES", field(run("DebitAuthorityService.compareMandateDetails", "", "", "", "")[2], _CompareIndicator_compareIndicator));
         String[] out = run("DebitAuthorityService.compareMandateDetails", fields(_RetrievedRegisterMnd_transactionType, "OOFF"),
                 fields(_MandateDetails_sequenceType, "RCUR"), "", "");

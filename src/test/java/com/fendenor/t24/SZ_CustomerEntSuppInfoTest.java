@@ -41,6 +41,8 @@ class SZ_CustomerEntSuppInfoTest extends PartTest {
         run("SZ.CUSTOMER.ENT.SUPP.INFO.FIELDS");
         assertEquals("EB.SystemTables.SetIdProperties(SZ.CUSTOMER.ENT.SUPP.INFO.ID, 11.1, CUS, , CUSTOMER)", hostCalls().get(0));
         assertEquals("EB.Template.TableSetauditposition()", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("XX<NATIONAL.IDENTIFIER/XX-NO.OF.EMPLOYEES", fieldAdded(component_SZ_Customer_16_cl._SzCustomerEntSuppInfo_SzCsiNationalIdentifier)
+                + "/" + fieldAdded(component_SZ_Customer_16_cl._SzCustomerEntSuppInfo_SzCsiNoOfEmployees)); // the host's positions are the routine's
     }
 
     @Test

@@ -9,19 +9,19 @@ public class component_SZ_Customer_16_cl extends HostComponent {
         super(session, "SZ.Customer");
     }
 
-    public static final int _SzCustomerEntSuppInfo_SzCsiAnnTurnovr = 1;
-    public static final int _SzCustomerEntSuppInfo_SzCsiAnnTurnovrCcy = 2;
-    public static final int _SzCustomerEntSuppInfo_SzCsiBalSheetTot = 3;
-    public static final int _SzCustomerEntSuppInfo_SzCsiBalSheetTotCcy = 4;
-    public static final int _SzCustomerEntSuppInfo_SzCsiDateOfEnterpriseSize = 5;
-    public static final int _SzCustomerEntSuppInfo_SzCsiEnterpriseSize = 6;
-    public static final int _SzCustomerEntSuppInfo_SzCsiIndEcoActCode = 7;
-    public static final int _SzCustomerEntSuppInfo_SzCsiIndEcoActScheme = 8;
-    public static final int _SzCustomerEntSuppInfo_SzCsiInitLegProcDate = 9;
-    public static final int _SzCustomerEntSuppInfo_SzCsiLegStatProc = 10;
-    public static final int _SzCustomerEntSuppInfo_SzCsiNationalIdentifier = 11;
-    public static final int _SzCustomerEntSuppInfo_SzCsiNationalIdentifierType = 12;
-    public static final int _SzCustomerEntSuppInfo_SzCsiNoOfEmployees = 13;
+    public static final int _SzCustomerEntSuppInfo_SzCsiAnnTurnovr = 31;
+    public static final int _SzCustomerEntSuppInfo_SzCsiAnnTurnovrCcy = 30;
+    public static final int _SzCustomerEntSuppInfo_SzCsiBalSheetTot = 29;
+    public static final int _SzCustomerEntSuppInfo_SzCsiBalSheetTotCcy = 28;
+    public static final int _SzCustomerEntSuppInfo_SzCsiDateOfEnterpriseSize = 26;
+    public static final int _SzCustomerEntSuppInfo_SzCsiEnterpriseSize = 25;
+    public static final int _SzCustomerEntSuppInfo_SzCsiIndEcoActCode = 11;
+    public static final int _SzCustomerEntSuppInfo_SzCsiIndEcoActScheme = 10;
+    public static final int _SzCustomerEntSuppInfo_SzCsiInitLegProcDate = 19;
+    public static final int _SzCustomerEntSuppInfo_SzCsiLegStatProc = 18;
+    public static final int _SzCustomerEntSuppInfo_SzCsiNationalIdentifier = 1;
+    public static final int _SzCustomerEntSuppInfo_SzCsiNationalIdentifierType = 2;
+    public static final int _SzCustomerEntSuppInfo_SzCsiNoOfEmployees = 27;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }
