@@ -116,7 +116,7 @@ class APAP_ATMTest extends PartTest {
         run("REDO.VI.AC.LOCK.DAYS");
         assertEquals("20240320", field(common("EB.SystemTables", "RNew"), 4));
         common("EB.SystemTables", "Application", "TELLER");
-        common("EB.SystemTables", "RCompany", fields(47, "X123Y"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComSubDivisionCode, "X123Y"));
         common("EB.SystemTables", "RNew", fields(65, "ABCDE999FGHI"));
         run("REDO.V.GET.PAY.METHOD");
         assertEquals("ABCDE123FGHI", field(common("EB.SystemTables", "RNew"), 65));
@@ -136,7 +136,7 @@ class APAP_ATMTest extends PartTest {
         assertEquals("AC-INVALID.FORMAT.ID", common("EB.SystemTables", "E"));
         record("F.TELLER.TRANSACTION", "TT1", lines(4, "10001"));
         common("EB.SystemTables", "VFunction", "I");
-        common("EB.SystemTables", "RCompany", fields(47, "0017"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComSubDivisionCode, "0017"));
         common("EB.SystemTables", "RNew", fields(1, "TT1", 4, "DOP", 18, "DOP1000100020017"));
         run("REDO.V.ATM.NON.ACCT.DEF");
         assertEquals("DOP1000100020017", field(common("EB.SystemTables", "RNew"), 6));
@@ -383,7 +383,7 @@ class APAP_ATMTest extends PartTest {
     @Test
     void enquiriesSelectTheBranchsAtmAccountsAndLogARefusedReply() throws Exception {
         record("F.CATEG.INT.ACCT", "10035", "DOP1003500010017", "DOP1003500020099", "USD1003500030017");
-        common("EB.SystemTables", "RCompany", fields(47, "0017"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComSubDivisionCode, "0017"));
         assertEquals("ATM.LIST^@ID^EQ^DOP1003500010017 USD1003500030017", run("E.REDO.BUILD.ATM.LIST", "ATM.LIST")[0]);
         assertEquals("ATM.LIST^CATEGORY^EQ^10099", run("E.REDO.BUILD.ATM.LIST", "ATM.LIST^CATEGORY^EQ^10099")[0]);
         common("EB.SystemTables", "RSpfSystem", fields(3, "R10"));

@@ -37,7 +37,7 @@ class AZ_FoundationTest extends PartTest {
     void purgeTellerDefaultDeletesTheDefaultsWhoseTellerIsNoLongerUnauthorised() throws Exception {
         run("AZ.PURGE.TELLER.DEFAULT.LOAD");
         assertEquals("", common("AZ.PURGE.TELLER.DEFAULT", "FN.TELLER.DEFAULT"));
-        common("EB.SystemTables", "RCompany", "^".repeat(37) + "AC]TT");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC]TT"));
         run("AZ.PURGE.TELLER.DEFAULT.LOAD");
         run("AZ.PURGE.TELLER.DEFAULT.SELECT");
         assertEquals("CALL.BATCH.BUILD.LIST(^^SELECT F.TELLER.DEFAULT WITH TRANSACTION.REF NE \"\" , )", hostCalls().get(hostCalls().size() - 1));

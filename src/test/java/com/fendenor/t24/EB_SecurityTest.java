@@ -370,7 +370,7 @@ class EB_SecurityTest extends PartTest {
         assertEquals(List.of("CALL.S.REAL.TIME.RESET(TTYOP, phantom)", "CALL.S.GUI.HOST(57^1, )"), hostCalls());
         common("EB.SystemTables", "Ttype", "");
         common("EB.SystemTables", "IdCompany", "GB0010001");
-        common("EB.SystemTables", "RCompany", fields(38, "XX")); // read by position: the products installed
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "XX")); // the products installed
         common("EB.SystemTables", "RSpfSystem", fields(51, "Y"));
         assertThrows(jRunTime.StopException.class, () -> run("SIGN.ON")); // REM's message waits for a key
         assertEquals("MUST CHANGE USER THROUGH GAC ACCOUNT", common("EB.SystemTables", "Text"));

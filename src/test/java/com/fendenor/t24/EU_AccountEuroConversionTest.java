@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import org.junit.jupiter.api.Test;
@@ -118,7 +117,7 @@ class EU_AccountEuroConversionTest extends PartTest {
 
     @Test
     void crossValidationAsksForTheRenumberedAccount() throws Exception {
-        common("EB.SystemTables", "RCompany", fields(38, "EU"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "EU"));
         common("EB.SystemTables", "Today", "20240101");
         record("F.ACCOUNT", "ACC1", lines(8, "DEM"));
         record("F.CURRENCY", "DEM", lines(35, "EUR", 36, "19990101"));
@@ -144,8 +143,8 @@ class EU_AccountEuroConversionTest extends PartTest {
     @Test
     void currencyCheckNeedsEuroInstalledAndAFixedRateBetweenTheCurrencies() throws Exception {
         assertEquals("CURRENCIES ARE DIFFERENT", run("AC.CCY.IN.CHECK", "DEM", "EUR", "")[2]);
-        // R.COMPANY 38 the installed applications; CURRENCY 35 the fixed currency, 36 its start date
-        common("EB.SystemTables", "RCompany", fields(38, "EU]MM"));
+        // CURRENCY 35 the fixed currency, 36 its start date
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "EU]MM"));
         common("EB.SystemTables", "Today", "20240101");
         record("F.CURRENCY", "DEM", lines(35, "EUR", 36, "19990101"));
         record("F.CURRENCY", "EUR", "Euro");
@@ -250,16 +249,13 @@ class EU_AccountEuroConversionTest extends PartTest {
         record("F.STMT.PRINTED", "ACC1-20240101", "E1", "E2");
         run("EU.CONV.STMT.PRINTED");
         assertEquals("E1\nE2", readRecord("F.STMT.PRINTED", "ACC1-20240101"));
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar ProductIsInCompany(Object... args) {
-                ((jVar) args[1]).set("1");
-                return call("ProductIsInCompany", args);
-            }
-        });
+        // AC among the company's applications, as EB.API's ProductIsInCompany reads them, and IC, which the routine locates there
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC]IC"));
+        record("F.AC.VIOLATION", "ACC1-20240101", "V1");
         run("EU.CONV.STMT.PRINTED");
         assertEquals("E1\nE2", readRecord("F.STMT.PRINTED", "NEW1-20240101"));
         assertNull(readRecord("F.STMT.PRINTED", "ACC1-20240101"));
+        assertEquals("V1", readRecord("F.AC.VIOLATION", "NEW1-20240101"));
         // the second statements: only for the account's own company, its statements asked of the host
         session.getCommonNamed("EU", 27, "C$EU.ACCT.CO.CODE").set("GB0010002");
         common("EB.SystemTables", "IdCompany", "GB0010001");
@@ -388,7 +384,7 @@ class EU_AccountEuroConversionTest extends PartTest {
         record("F.STMT.ACCT.DR", "ACC1-20240131", "DR");
         run("EU.CONV.CORR.STMT.ACCT");
         assertEquals("CH", readRecord("F.STMT.ACCT.CH", "ACC1-20240131"));
-        common("EB.SystemTables", "RCompany", fields(38, "IC"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "IC"));
         run("EU.CONV.CORR.STMT.ACCT");
         assertEquals("CH", readRecord("F.STMT.ACCT.CH", "NEW1-20240131"));
         assertEquals("DR", readRecord("F.STMT.ACCT.DR", "NEW1-20240131"));
@@ -478,7 +474,7 @@ class EU_AccountEuroConversionTest extends PartTest {
         record("F.CPSW.SOD.WORK.LIST", "LNK1*20240315", "ACC1", "ACC2");
         run("EU.ACCP.CASH.POOL.UPDATE");
         assertTrue(readRecord("F.AC.CASH.POOL", "ACC1") != null && hostCalls().isEmpty());
-        common("EB.SystemTables", "RCompany", fields(38, "PO"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "PO"));
         run("EU.ACCP.CASH.POOL.UPDATE");
         assertNull(readRecord("F.AC.CASH.POOL", "ACC1"));
         String nau = readRecord("F.AC.CASH.POOL$NAU", "ACC1").replace("\n", "^");
@@ -503,7 +499,7 @@ class EU_AccountEuroConversionTest extends PartTest {
         // ACCOUNT 174: the group, before its "_"
         common("EU.AccountEuroConversion", "CEuAccpRAccount", fields(8, "DEM", 9, "1", 174, "GRP1_X"));
         common("EU.AccountEuroConversion", "CEuAccpRAcCcyConversion", fields(_AcCcyConversion_AcCcyNewCcy, "EUR"));
-        common("EB.SystemTables", "RCompany", fields(38, "PO"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "PO"));
         // AC.CP.GROUP.PARAM: 6 currency, 13 amount, 22 converted; AC.CASH.POOL 37 last maintained, 60 current number
         record("F.AC.CP.GROUP.PARAM", "GRP1", lines(6, "DEM", 8, "NO", 13, "1000"));
         record("F.AC.CASH.POOL.CONCAT", "GRP1", "ACC1]ACC2");
@@ -535,7 +531,7 @@ class EU_AccountEuroConversionTest extends PartTest {
         record("F.AC.ACCOUNT.SWEEP.HIST", "ACC5-202403-SW", lines(2, "ACC1-ACC5-20240301", 23, "ACC1"));
         run("EU.ACCP.SWEEP.HIST.UPDATE");
         assertTrue(readRecord("F.AC.ACCOUNT.SWEEP.HIST", "ACC1-202403-SW") != null);
-        common("EB.SystemTables", "RCompany", fields(38, "RS"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "RS"));
         run("EU.ACCP.SWEEP.HIST.UPDATE");
         assertNull(readRecord("F.AC.ACCOUNT.SWEEP.HIST", "ACC1-202403-SW"));
         assertEquals(fields(2, "NEW1-ACC5-20240301]ACC5-NEW1-20240302", 23, "NEW1]ACC5"), readRecord("F.AC.ACCOUNT.SWEEP.HIST", "NEW1-202403-SW").replace("\n", "^"));

@@ -135,7 +135,7 @@ class FR_ReportsTest extends PartTest {
                 return call("Dbr", a);
             }
         });
-        common("EB.SystemTables", "RCompany", "^^GB");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "GB"));
         common("EB.SystemTables", "Today", "20240604");
         run("FRA.SOD.HEDGE.DEALS.RPT");
         assertFalse(session.getOutput().toString().contains("FR000030"));

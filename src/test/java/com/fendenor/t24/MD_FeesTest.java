@@ -148,7 +148,7 @@ class MD_FeesTest extends PartTest {
             java.nio.file.Files.createDirectories(data.resolve("FBNK.MD.CSN.RATE.CHANGE" + sfx));
         }
         common("EB.SystemTables", "IdCompany", "GB0010001");
-        common("EB.SystemTables", "RCompany", fields(3, "BNK", 38, "MD", 65, "BNK"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, "BNK", component_ST_CompanyCreation_22_cl._Company_EbComApplications, "MD", component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
         run("CONV.MD.CSN.RATE.CHANGE.R06");
         assertEquals(String.join("\n", lines(_CsnRateChange_CrcDealId, "MD1", _CsnRateChange_CrcCoCode, "GB0010001")),
                 readRecord("FBNK.MD.CSN.RATE.CHANGE", "CSN1"));

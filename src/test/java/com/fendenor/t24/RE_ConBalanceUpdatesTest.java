@@ -199,7 +199,7 @@ class RE_ConBalanceUpdatesTest extends PartTest {
         record("F.FOREX", "FX1", lines(6, "USD", 9, "EUR", 25, "X", 41, "20240320", 42, "1000", 43, "20240320", 44, "900", 74, "SPT", 169, "FX.KEY"));
         common("EB.SystemTables", "Today", "20240315");
         common("EB.SystemTables", "Lccy", "USD");
-        common("EB.SystemTables", "RCompany", fields(38, "MM]MD]FX"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "MM]MD]FX"));
         run("EOD.CONV.ECB.LOAD");
         run("RE.UPDATE.MM.ECB", "MM1234500");
         run("RE.UPDATE.MD.ECB", "MD1");

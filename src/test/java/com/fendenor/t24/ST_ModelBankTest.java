@@ -296,7 +296,7 @@ class ST_ModelBankTest extends PartTest {
 
     @Test
     void customerConditionsListTheChargeGroupsOfTheCustomer() throws Exception {
-        common("EB.SystemTables", "RCompany", "FT]FD]LD");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "FT]FD]LD"));
         record("F.MNEMONIC.CUSTOMER", "ACME", "100");
         record("F.CUSTOMER.CHARGE", "100", lines(_CustomerCharge_EbCchApplication, "FUNDS.TRANSFER]LETTER.OF.CREDIT",
                 _CustomerCharge_EbCchDefaultGroup, "G1]G2", _CustomerCharge_EbCchTaxType, "VAT", _CustomerCharge_EbCchTaxDefGroup, "T9"));
@@ -466,7 +466,7 @@ class ST_ModelBankTest extends PartTest {
         common("EB.Reports", "OData", "100");
         run("E.CONV.IB.CHECK");
         assertEquals("1", common("EB.Reports", "OData"));
-        common("EB.SystemTables", "RCompany", "AC]CR");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC]CR"));
         common("EB.Reports", "OData", "100");
         run("E.CONV.COMP.CHECK");
         assertEquals("1", common("EB.Reports", "OData"));
@@ -475,7 +475,7 @@ class ST_ModelBankTest extends PartTest {
         common("EB.Reports", "OData", "200");
         run("E.CONV.IB.CHECK");
         assertEquals("", common("EB.Reports", "OData"));
-        common("EB.SystemTables", "RCompany", "AC");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC"));
         common("EB.Reports", "OData", "100");
         run("E.CONV.COMP.CHECK");
         assertEquals("100", common("EB.Reports", "OData"));
