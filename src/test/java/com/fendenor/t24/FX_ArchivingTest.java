@@ -112,13 +112,15 @@ class FX_ArchivingTest extends PartTest {
 
     @Test
     void selectStampsTheRunAndListsHistoryWithoutALiveContract() {
-        archive = rec(_Archive_ArcCompanyRunIn, "GB0020001", _Archive_ArcUserId, "OLDUSER");
+        archive = rec(_Archive_ArcCompanyRunIn, "GB0020001", _Archive_ArcUserId, "OLDUSER", _Archive_ArcTimeStarted, "2012011200");
         common("EB.Service", "ControlList", "A1**U1");
         common("ARC.FX.COMMON", "PURGE.DATE", "20201201");
         run("ARC.FOREX.SELECT");
         assertEquals("PROCESS.FX.RECORD-A1^UPDATE.ARCHIVE.REC-A1", common("EB.Service", "ControlList"));
         String[] fields = archiveWritten();
         assertEquals("GB0010001]GB0020001", fields[_Archive_ArcCompanyRunIn - 1]);
+        assertEquals("U1]OLDUSER", fields[_Archive_ArcUserId - 1]); // the earlier run's user and start moved to value 2
+        assertTrue(fields[_Archive_ArcTimeStarted - 1].endsWith("]2012011200"), fields[_Archive_ArcTimeStarted - 1]);
         assertEquals("20201201", fields[_Archive_ArcDateSelected - 1]);
         assertEquals("EB.Service.BatchBuildList(F.ARC.FOREX.LIST, FX1^FX3)", hostCalls().get(hostCalls().size() - 1));
     }

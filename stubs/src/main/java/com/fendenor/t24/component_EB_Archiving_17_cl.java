@@ -19,16 +19,16 @@ public class component_EB_Archiving_17_cl extends HostComponent {
     public static final int _Archive_ArcCompanyRunIn = 3;
     public static final int _Archive_ArcCurrNo = 19;
     public static final int _Archive_ArcDateSelected = 5;
-    public static final int _Archive_ArcPurgeDate = 6;
+    public static final int _Archive_ArcPurgeDate = 12;
     public static final int _Archive_ArcRecsDeleted = 7;
     public static final int _Archive_ArcRecsProcessed = 8;
-    public static final int _Archive_ArcRetentionPeriod = 9;
-    public static final int _Archive_ArcSelRecToProcess = 10;
+    public static final int _Archive_ArcRetentionPeriod = 13;
+    public static final int _Archive_ArcSelRecToProcess = 16;
     public static final int _Archive_ArcStopIndicator = 17;
-    public static final int _Archive_ArcStopRequested = 16;
+    public static final int _Archive_ArcStopRequested = 10;
     public static final int _Archive_ArcTimeEnded = 11;
-    public static final int _Archive_ArcTimeStarted = 12;
-    public static final int _Archive_ArcUserId = 13;
+    public static final int _Archive_ArcTimeStarted = 6;
+    public static final int _Archive_ArcUserId = 9;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }
