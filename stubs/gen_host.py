@@ -340,15 +340,19 @@ LOGGED_DATA_ACCESS = {'DAS': 'dasAnswer', 'EB.READ.PARAMETER': 'ReadParameter', 
                       'GET.STANDARD.SELECTION.DETS': 'StandardSelection', 'EB.QUERY.BUILDER': 'QueryBuilder'}
 # PP.PaymentFrameworkService's methods called as routines: logged, then answered as the component's base answers them.
 PAYMENT_FRAMEWORK = {'PaymentFrameworkService.getCurrBusinessDate': 'currBusinessDate', 'PaymentFrameworkService.checkSyncDate': 'syncDate',
-                     'PaymentFrameworkService.getPPTCompany': 'pptCompany'}
+                     'PaymentFrameworkService.getPPTCompany': 'pptCompany', 'PaymentFrameworkService.createTimestamp': 'timestamp',
+                     'PaymentFrameworkService.generateUniqueID': 'uniqueId'}
 # EB.API's day routines called as routines: they hand on to the component's base, as the file routines do.
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # Host routines that are logged, then answered by a hand-written base's static method, as their component methods
 # (ANSWERED_METHODS) are: WORKING.DAY the date moved, UNIQUE.ID and GET.NEXT.ID a new id, ALLOCATE.UNIQUE.TIME a new time.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime'}
+# (HistRecWrite writes the record's history copy, GetArrangement reads the arrangement's record.)
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
-                    ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId'}
+                    ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
+                    ('EB.TransactionControl', 'HistRecWrite'): 'HostComponent.histRecWrite',
+                    ('AA.Framework', 'GetArrangement'): 'HostComponent.arrangement'}
 
 
 def routine(cls, members, basic=None, part=False):

@@ -128,21 +128,18 @@ class AA_FacilityTest extends PartTest {
     }
 
     @Test
-    void settlementGivesTheArrangementsProductAndAsksForItsExitPoints() {
+    void settlementGivesTheArrangementsProductAndAsksForItsExitPoints() throws Exception {
+        record("F.AA.ARRANGEMENT", "AA12345", lines(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LENDING",
+                component_AA_Framework_17_cl._Arrangement_ArrProductGroup, "LOANS"));
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar GetArrangement(Object... args) {
-                ((jVar) args[1]).set(Start.marks(fields(_Arrangement_ArrProductLine, "LENDING", _Arrangement_ArrProductGroup, "LOANS")));
-                return call("GetArrangement", args);
-            }
-
             @Override
             public jVar GetArrangementProduct(Object... args) {
                 ((jVar) args[3]).set("MORTGAGE");
                 return call("GetArrangementProduct", args);
             }
         });
-        assertEquals("^AAAA^LENDING]LOANS]MORTGAGE^", String.join("^", extract("SETTLEMENT.EXTRACT.API", "PAYIN.ACCOUNT", "AA12345", "AA12345-SETTLEMENT")));
+        assertEquals("^AAAA^LENDING]LOANS]MORTGAGE^", String.join("^", extract("SETTLEMENT.EXTRACT.API", "PAYIN.ACCOUNT",
+                fields(component_AA_Settlement_18_cl._Settlement_SetIdCompOne, "AA12345").replace('^', ']'), "AA12345-SETTLEMENT")));
         assertEquals("", run("SETTLEMENT.EXIT.API", "PAYMENT", "FUNDS.TRANSFER", "FT1", "", "X")[4]);
         assertTrue(hostCalls().contains("CALL.AA.CHECK.FACILITY.DEFAULT.EXIT.POINTS(PAYMENT, FUNDS.TRANSFER, FT1, )"));
     }

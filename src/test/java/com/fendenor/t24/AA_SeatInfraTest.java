@@ -71,15 +71,17 @@ class AA_SeatInfraTest extends PartTest {
         assertEquals("", run("SR.AA.SIMULATED.INTEGRATION.EVENT.ID", "EVT~ST3", "RUN1", "old")[2]);
     }
 
-    private static String arrangement(String product, String status, String currency, String customers, String roles, String account) {
-        return fields(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LINE", component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, product,
+    private void arrangement(String id, String product, String status, String currency, String customers, String roles, String account)
+            throws Exception {
+        record("F.AA.ARRANGEMENT", id, lines(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "LINE",
+                component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, product,
                 component_AA_Framework_17_cl._Arrangement_ArrArrStatus, status, component_AA_Framework_17_cl._Arrangement_ArrCurrency, currency,
                 component_AA_Framework_17_cl._Arrangement_ArrCustomer, customers, component_AA_Framework_17_cl._Arrangement_ArrCustomerRole, roles,
-                component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, account, component_AA_Framework_17_cl._Arrangement_ArrProductGroup, "GRP");
+                component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, account, component_AA_Framework_17_cl._Arrangement_ArrProductGroup, "GRP"));
     }
 
     @Test
-    void relatedArrangementsOfABeneficialOwner() {
+    void relatedArrangementsOfABeneficialOwner() throws Exception {
         common("AA.Framework", "ArrId", "AA0");
         session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
             @Override
@@ -94,11 +96,10 @@ class AA_SeatInfraTest extends PartTest {
                 return ((jVar) a[1]).set(a[0].toString().equals("OWNER") ? "YES" : "NO");
             }
         });
-        Map<String, String> arrangements = Map.of(
-                "AA1", arrangement("PRD1", "CURRENT", "USD", "C1", "OWNER", "ACC1"),
-                "AA2", arrangement("PRD2", "CLOSE", "USD", "C1", "OWNER", "ACC2"),
-                "AA3", arrangement("PRD3", "CURRENT", "EUR", "C1]C9", "OWNER]OWNER", "ACC3"),
-                "AA4", arrangement("PRD4", "CURRENT", "EUR", "C1", "OWNER", "ACC4"));
+        arrangement("AA1", "PRD1", "CURRENT", "USD", "C1", "OWNER", "ACC1");
+        arrangement("AA2", "PRD2", "CLOSE", "USD", "C1", "OWNER", "ACC2");
+        arrangement("AA3", "PRD3", "CURRENT", "EUR", "C1]C9", "OWNER]OWNER", "ACC3");
+        arrangement("AA4", "PRD4", "CURRENT", "EUR", "C1", "OWNER", "ACC4");
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             @Override
             public jVar GetCustomerRelatedArrangements(Object... a) {
@@ -106,11 +107,6 @@ class AA_SeatInfraTest extends PartTest {
                 return ((jVar) a[4]).set(Start.marks(fields(_CustomerRelatedArrangements_CusRelArrArrangement, "AA1]AA2]AA3]AA1]AA4",
                         _CustomerRelatedArrangements_CusRelArrEndDate, "]]]]20240315",
                         _CustomerRelatedArrangements_CusRelArrStartDate, "20200101]20200101]20200101]20200101]20200101")));
-            }
-
-            @Override
-            public jVar GetArrangement(Object... a) {
-                return ((jVar) a[1]).set(Start.marks(arrangements.get(a[0].toString())));
             }
         });
         session.putComponentInCache("AC.SoftAccounting", new component_AC_SoftAccounting_21_cl(session) {

@@ -10,17 +10,10 @@ import org.junit.jupiter.api.Test;
 class AA_ServicesTest extends PartTest {
 
     @Test
-    void accountStatusFromArrangementAndDormancy() {
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar GetArrangement(Object... a) {
-                ((jVar) a[1]).set(Start.marks(fields(_Arrangement_ArrArrStatus, "AA1".equals(jVar.str(a[0])) ? "CLOSE" : "CURRENT")));
-                if ("AA9".equals(jVar.str(a[0]))) {
-                    ((jVar) a[2]).set("AA.ARR.NOT.FOUND");
-                }
-                return call("GetArrangement", a);
-            }
-        });
+    void accountStatusFromArrangementAndDormancy() throws Exception {
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CLOSE"));
+        record("F.AA.ARRANGEMENT", "AA2", lines(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT"));
+        record("F.AA.ARRANGEMENT", "AA3", lines(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT"));
         session.putComponentInCache("AA.Dormancy", new component_AA_Dormancy_16_cl(session) {
             @Override
             public jVar DetermineDormancyStatus(Object... a) {
@@ -31,8 +24,9 @@ class AA_ServicesTest extends PartTest {
         assertArrayEquals(new String[] { "AA1", "Closed", "" }, run("AA.GET.ACCOUNT.STATUS", "AA1", "", ""));
         assertArrayEquals(new String[] { "AA2", "Inactive", "" }, run("AA.GET.ACCOUNT.STATUS", "AA2", "", ""));
         assertArrayEquals(new String[] { "AA3", "", "" }, run("AA.GET.ACCOUNT.STATUS", "AA3", "old", ""));
-        assertArrayEquals(new String[] { "AA9", "", "AA.ARR.NOT.FOUND" }, run("AA.GET.ACCOUNT.STATUS", "AA9", "", ""));
-        assertEquals("AA.FRM.ARRANGEMENT.ID.MISSING", run("AA.GET.ACCOUNT.STATUS", "", "", "")[2]);
+        assertArrayEquals(new String[] { "AA9", "", "RECORD NOT FOUND" }, run("AA.GET.ACCOUNT.STATUS", "AA9", "", ""));
+        // no id: the arrangement read after the mandatory check fails too, and its error is the one given back
+        assertEquals("RECORD NOT FOUND", run("AA.GET.ACCOUNT.STATUS", "", "", "")[2]);
     }
 
     @Test

@@ -101,14 +101,10 @@ class AB_FrameworkTest extends PartTest {
     }
 
     @Test
-    void theMasterAccountDetailsComeFromTheArrangementAndItsBundle() {
+    void theMasterAccountDetailsComeFromTheArrangementAndItsBundle() throws Exception {
+        record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrCustomer, "C1", _Arrangement_ArrActiveProduct, "BUNDLE.P", _Arrangement_ArrCoCode, "GB001",
+                _Arrangement_ArrArrStatus, "AUTH"));
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
-                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrCustomer, "C1",
-                        _Arrangement_ArrActiveProduct, "BUNDLE.P", _Arrangement_ArrCoCode, "GB001", _Arrangement_ArrArrStatus, "AUTH")));
-            }
-
             @Override
             public com.fendenor.tafj.common.jVar GetArrangementConditions(Object... a) {
                 return ((com.fendenor.tafj.common.jVar) a[5]).set(com.fendenor.tafj.Start.marks("COND]X"));
@@ -120,13 +116,9 @@ class AB_FrameworkTest extends PartTest {
 
     @Test
     void closedAccountsAreSortedByTheStatusOfTheirArrangement() throws Exception {
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
-                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus,
-                        a[0].toString().equals("AA1") ? "AUTH" : "UNAUTH")));
-            }
-        });
+        // AA2 is the arrangement of another company (GB002), read as AA2/GB002
+        record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrArrStatus, "AUTH"));
+        record("F.AA.ARRANGEMENT", "AA2/GB002", lines(_Arrangement_ArrArrStatus, "UNAUTH"));
         record("F.ACCOUNT", "A1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
         record("F.ACCOUNT", "A2", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA2",
                 component_AC_AccountOpening_21_cl._Account_CoCode, "GB002"));
@@ -240,13 +232,8 @@ class AB_FrameworkTest extends PartTest {
     }
 
     @Test
-    void aNewPoolNeedsItsGoLiveDateAndEachAccountALiveDate() {
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
-                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "NEW.OFFER")));
-            }
-        });
+    void aNewPoolNeedsItsGoLiveDateAndEachAccountALiveDate() throws Exception {
+        record("F.AA.ARRANGEMENT", "BNDL1", lines(_Arrangement_ArrArrStatus, "NEW.OFFER"));
         common("EB.SystemTables", "Today", "20240315");
         String[] out = run("AA.VALIDATE.LIVE.DATE", "BNDL1", "ACC5", "", "", "", "");
         assertEquals("BNDL1^ACC5|Pool go live date is not set^Live date not set for this account", out[2] + "|" + out[3]);
@@ -350,14 +337,10 @@ class AB_FrameworkTest extends PartTest {
 
     @Test
     void anAccountGoingLiveBeforeItsNewPoolIsRefused() throws Exception {
+        record("F.AA.ARRANGEMENT", "B2", lines(_Arrangement_ArrArrStatus, "NEW.OFFER"));
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrPoolEventDate, "20240320"));
+        record("F.AA.ARRANGEMENT", "AA2", lines(component_AA_Framework_17_cl._Arrangement_ArrPoolEventDate, "20240310"));
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
-                String id = a[0].toString();
-                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(id.equals("B2") ? fields(_Arrangement_ArrArrStatus, "NEW.OFFER")
-                        : fields(component_AA_Framework_17_cl._Arrangement_ArrPoolEventDate, id.equals("AA1") ? "20240320" : "20240310")));
-            }
-
             @Override
             public com.fendenor.tafj.common.jVar GetArrangementConditions(Object... a) {
                 return ((com.fendenor.tafj.common.jVar) a[5]).set(com.fendenor.tafj.Start.marks(
@@ -393,13 +376,8 @@ class AB_FrameworkTest extends PartTest {
     }
 
     @Test
-    void theIntegrityCheckLogsANewPoolWithoutGoLiveDate() {
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
-                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "NEW.OFFER")));
-            }
-        });
+    void theIntegrityCheckLogsANewPoolWithoutGoLiveDate() throws Exception {
+        record("F.AA.ARRANGEMENT", "BNDL2", lines(_Arrangement_ArrArrStatus, "NEW.OFFER"));
         common("EB.SystemTables", "Today", "20240315");
         run("AA.POOL.INTEGRITY.CHECK", "BNDL2", fields(_Arrangement_ArrArrStatus, "NEW.OFFER"));
         assertEquals("AA.BundleHierarchy.PoolExceptionLogWrite(BNDL2-INTEGRITY.REPORT, ^BNDL2^^Pool go live date is not set^^, )",
@@ -419,13 +397,8 @@ class AB_FrameworkTest extends PartTest {
     @Test
     void aFailedClosureTakesTheCloseEventOffAndMarksTheFailedAccountForClosure() throws Exception {
         record("F.ACCOUNT", "ACC2", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA2"));
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
-                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "PENDING.LIVE",
-                        component_AA_Framework_17_cl._Arrangement_ArrPoolEvent, "LINK]CLOSE", component_AA_Framework_17_cl._Arrangement_ArrPoolEventDate, "20240101]20240315")));
-            }
-        });
+        record("F.AA.ARRANGEMENT", "AA2", lines(_Arrangement_ArrArrStatus, "PENDING.LIVE", component_AA_Framework_17_cl._Arrangement_ArrPoolEvent, "LINK]CLOSE",
+                component_AA_Framework_17_cl._Arrangement_ArrPoolEventDate, "20240101]20240315"));
         common("EB.SystemTables", "Today", "20240315");
         run("AA.ORCHESTRATE.CLOSE.EXCEPTION.HANDLING", "BNDL1", "ACC2", "ACC2", "");
         String written = fields(_Arrangement_ArrArrStatus, "AUTH", component_AA_Framework_17_cl._Arrangement_ArrPoolEvent, "LINK",
@@ -437,12 +410,7 @@ class AB_FrameworkTest extends PartTest {
     @Test
     void aContractOrTheBundleInOfferIsClosedAfterTheBundleIsUpdatedOrClosed() throws Exception {
         record("F.ACCOUNT", "ACC9", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA9"));
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
-                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "NEW.OFFER")));
-            }
-        });
+        record("F.AA.ARRANGEMENT", "AA9", lines(_Arrangement_ArrArrStatus, "NEW.OFFER"));
         common("EB.SystemTables", "Today", "20240315");
         run("AA.ORCHESTRATE.CLOSE.CT", "BNDL1", "ACC9", "", "", "", "", "");
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", BUNDLE-UPDATE-^BNDL1^20240315^")), hostCalls().toString());
@@ -508,6 +476,7 @@ class AB_FrameworkTest extends PartTest {
     @Test
     void closingAnAccountPreClosesThenClosesItsOfferAndALiveOneSettlesItsBalance() throws Exception {
         record("F.ACCOUNT", "ACC9", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA9"));
+        record("F.AA.ARRANGEMENT", "AA9", lines(_Arrangement_ArrArrStatus, "UNAUTH"));
         common("EB.SystemTables", "Today", "20240315");
         String pod = fields(component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodAcProduct, "CURRENT", _PoolOrchestrationDetails_PodAccountRef, "ACC9",
                 component_AA_BundleHierarchy_22_cl._PoolOrchestrationDetails_PodLinkType, "CLOSE");
@@ -567,13 +536,10 @@ class AB_FrameworkTest extends PartTest {
         run("AA.ORCHESTRATE.INTEGRITY.CHECK", "BNDL1", "", "", "");
         assertEquals("AA.BundleHierarchy.ProcessBundleHierarchyDetails(LOAD.ALL, BNDL1, , , , , )", hostCalls().get(hostCalls().size() - 1));
         // the bundle holds AA8 (its master) and AA9, both in offer, of accounts ACC8 and ACC9
+        for (String n : new String[] {"8", "9"}) {
+            record("F.AA.ARRANGEMENT", "AA" + n, lines(_Arrangement_ArrArrStatus, "NEW.OFFER", component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "ACC" + n));
+        }
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public com.fendenor.tafj.common.jVar GetArrangement(Object... a) {
-                return ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_Arrangement_ArrArrStatus, "NEW.OFFER",
-                        component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, a[0].toString().replace("AA", "ACC"))));
-            }
-
             @Override
             public com.fendenor.tafj.common.jVar GetArrangementConditions(Object... a) {
                 // the condition record comes lowered, one mark down

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 /** 181_t24: the FA stage of an account and the sync errors of its reservations. */
 class ACFAMS_APITest extends PartTest {
     private static final String VM = "\uF8FD";
-    private String syncError = "";
     private String faStatus = "";
 
     /** A record from pairs of field position and value. */
@@ -20,12 +19,10 @@ class ACFAMS_APITest extends PartTest {
         return Start.marks(fields(pairs));
     }
 
-    /** The sync-error record of the last host call, AcFamsSyncErrorWrite(account, record, ). */
-    private String written(String account) {
-        String write = hostCalls().get(hostCalls().size() - 1);
-        String call = "ACFAMS.Config.AcFamsSyncErrorWrite(" + account + ", ";
-        assertTrue(write.startsWith(call) && write.endsWith(", )"), write);
-        return write.substring(call.length(), write.length() - 3);
+    /** The account's sync-error record as AcFamsSyncErrorWrite, the last host call, left it on the file its read reads. */
+    private String written(String account) throws Exception {
+        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("ACFAMS.Config.AcFamsSyncErrorWrite(" + account + ", "));
+        return readRecord("F.ACFAMS.SYNC.ERROR", account).replace('\n', '^');
     }
 
     void host(String faAllowed) {
@@ -33,11 +30,6 @@ class ACFAMS_APITest extends PartTest {
             public jVar AcfamsParameter_Read(Object... a) {
                 return new jVar(rec(_AcfamsParameter_AcfamsParStartCateg, "1000" + VM + "6000", _AcfamsParameter_AcfamsParEndCateg,
                         "1999" + VM + "6999", _AcfamsParameter_AcfamsParFaAllowed, faAllowed, _AcfamsParameter_AcfamsParFaStage, "STAGE2"));
-            }
-
-            public jVar AcfamsSyncError_Read(Object... a) {
-                super.AcfamsSyncError_Read(a);
-                return new jVar(syncError);
             }
         });
         session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
@@ -61,7 +53,7 @@ class ACFAMS_APITest extends PartTest {
     }
 
     @Test
-    void aNewErrorIsRecordedAndPutsTheAccountInError() {
+    void aNewErrorIsRecordedAndPutsTheAccountInError() throws Exception {
         host("");
         common("EB.SystemTables", "Tno", "5");
         common("EB.SystemTables", "Operator", "INPUTTER");
@@ -79,12 +71,12 @@ class ACFAMS_APITest extends PartTest {
     }
 
     @Test
-    void aKnownReservationKeepsItsHistoryAndFixesTheAccountOnSuccess() {
+    void aKnownReservationKeepsItsHistoryAndFixesTheAccountOnSuccess() throws Exception {
         host("");
         faStatus = "ERROR";
-        syncError = rec(_AcfamsSyncError_AcfamsSynerCurrNo, "3", _AcfamsSyncError_AcfamsSynerErBlockStatus, "SUCCESS",
-                _AcfamsSyncError_AcfamsSynerReservationKey, "RES0" + VM + "RES1", _AcfamsSyncError_AcfamsSynerInwardId, "FT0" + VM + "FT1",
-                _AcfamsSyncError_AcfamsSynerStatus, "DONE" + VM + "ERROR");
+        record("F.ACFAMS.SYNC.ERROR", "10001", lines(_AcfamsSyncError_AcfamsSynerCurrNo, "3", _AcfamsSyncError_AcfamsSynerErBlockStatus, "SUCCESS",
+                _AcfamsSyncError_AcfamsSynerReservationKey, "RES0]RES1", _AcfamsSyncError_AcfamsSynerInwardId, "FT0]FT1",
+                _AcfamsSyncError_AcfamsSynerStatus, "DONE]ERROR"));
         run("ACFAMS.UPDATE.SYNC.ERROR", "RES1^FT2^^DONE^10001", "", "", "");
         String write = written("10001");
         assertEquals("4", field(write, _AcfamsSyncError_AcfamsSynerCurrNo));

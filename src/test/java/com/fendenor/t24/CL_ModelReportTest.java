@@ -107,13 +107,7 @@ class CL_ModelReportTest extends PartTest {
     @Test
     void accountOverdrawnDetailsJoinTheCustomerArrangementAndAccount() throws Exception {
         collector();
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar GetArrangement(Object... a) {
-                return ((jVar) a[1]).set(Start.marks(fields(_Arrangement_ArrProductLine, "ACCOUNTS", _Arrangement_ArrProduct, "CUR.ACC",
-                        _Arrangement_ArrStartDate, "20230101")));
-            }
-        });
+        record("F.AA.ARRANGEMENT", "AA7", lines(_Arrangement_ArrProductLine, "ACCOUNTS", _Arrangement_ArrProduct, "CUR.ACC", _Arrangement_ArrStartDate, "20230101"));
         common("EB.Reports", "DFields", "ARRANGEMENT.ID^CUSTOMER.ID");
         common("EB.Reports", "DRangeAndValue", "AA7^C1");
         record("F.AA.PRODUCT", "CUR.ACC", lines(component_AA_ProductManagement_24_cl._Product_PdtDescription, "Current account"));
@@ -167,12 +161,8 @@ class CL_ModelReportTest extends PartTest {
     void collectorInputListsTheUsersItemsWithOverduesAndLimit() throws Exception {
         collector();
         record("F.CL.COLLECTOR.USER", "U1", "COL1");
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar GetArrangement(Object... a) {
-                return ((jVar) a[1]).set(Start.marks(fields(_Arrangement_ArrProductLine, a[0].toString().equals("AA1") ? "LENDING" : "ACCOUNTS")));
-            }
-        });
+        record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrProductLine, "LENDING"));
+        record("F.AA.ARRANGEMENT", "AA2", lines(_Arrangement_ArrProductLine, "ACCOUNTS"));
         record("DICT F.LIMIT", "ACCOUNT", "D", String.valueOf(LIMIT_ACCOUNT));
         record("F.LIMIT", "LIM1", lines(LIMIT_ACCOUNT, "ACC2"));
         record("F.AA.OVERDUE.STATS", "AA1-1", "");

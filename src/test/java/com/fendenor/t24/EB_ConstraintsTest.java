@@ -7,21 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 /** 027_t24: the EB.GC.* tables' checks and cross-validations, and the three close-of-business jobs. */
 class EB_ConstraintsTest extends PartTest {
-    /** A constraint's id (APPLICATION/N) names a record in a sub-folder. */
-    @Override
-    void record(String file, String id, String... fields) throws IOException {
-        Files.createDirectories(data.resolve(file).resolve(id).getParent());
-        super.record(file, id, fields);
-    }
-
     private String check(String routine, int af, String comi) {
         common("EB.SystemTables", "E", "");
         common("EB.SystemTables", "Af", String.valueOf(af));
@@ -80,6 +71,8 @@ class EB_ConstraintsTest extends PartTest {
         }
         assertNull(readRecord("F.EB.GC.CONSTRAINTS", "FUNDS.TRANSFER/1"));
         assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("EB.TransactionControl.HistRecWrite(F.EB.GC.CONSTRAINTS, FUNDS.TRANSFER/1, "));
+        assertEquals(String.join("\n", lines(_GcConstraints_GccTestFile, "FUNDS.TRANSFER", _GcConstraints_GccLastValidDate, "20240101")),
+                readRecord("F.EB.GC.CONSTRAINTS$HIS", "FUNDS.TRANSFER/1;1")); // its history copy
         assertTrue(readRecord("F.EB.GC.CONSTRAINTS", "FUNDS.TRANSFER/2") != null && readRecord("F.EB.GC.CONSTRAINTS", "FUNDS.TRANSFER/3") != null);
     }
 

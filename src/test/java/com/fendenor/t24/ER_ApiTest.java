@@ -7,17 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** 022_t24: expected receipts created, cancelled and matched through the ER API, and the inward MT910. */
 class ER_ApiTest extends PartTest {
-    private static final char FM = '\uF8FE';
-    /** AC.EXPECTED.RECS records by id, marks typed as ^ ]. */
-    private final Map<String, String> expected = new HashMap<>();
     private String ofsResponse = "EXP1/REF/1,OK";
     private jVar ofsRecord;
 
@@ -41,11 +35,6 @@ class ER_ApiTest extends PartTest {
     @BeforeEach
     void host() {
         common("EB.SystemTables", "Today", "20240315");
-        session.putComponentInCache("ER.Contract", new component_ER_Contract_16_cl(session) {
-            public jVar ExpectedRecs_Read(Object... a) {
-                return new jVar(expected.getOrDefault(a[0].toString(), "").replace('^', FM));
-            }
-        });
         session.putComponentInCache("EB.Foundation", new component_EB_Foundation_18_cl(session) {
             public jVar OfsBuildRecord(Object... a) {
                 ofsRecord = new jVar(a[7]);
@@ -60,8 +49,8 @@ class ER_ApiTest extends PartTest {
     }
 
     @Test
-    void createBuildsTheReceiptAndGivesBackItsStatus() {
-        expected.put("EXP1", rec(_ExpectedRecs_ExpStatus, "AU"));
+    void createBuildsTheReceiptAndGivesBackItsStatus() throws Exception {
+        record("F.AC.EXPECTED.RECS", "EXP1", lines(_ExpectedRecs_ExpStatus, "AU"));
         String in = rec(_RequestType, "CREATE", _FundsType, "RC", _Amount, "100", _CreditMainAccount, "ACC1", _Correspondent, "NOSTRO1",
                 _SystemSatus, "ONLINE");
         String out = run("ER.UPDATE.EXPECTED.RECS", in, "", "", "")[1];
@@ -85,10 +74,10 @@ class ER_ApiTest extends PartTest {
     }
 
     @Test
-    void cancelChecksTheReceiptFirst() {
-        expected.put("C1", rec(_ExpectedRecs_ExpStatus, "C"));
-        expected.put("M1", rec(_ExpectedRecs_ExpStatus, "M"));
-        expected.put("A1", rec(_ExpectedRecs_ExpStatus, "AU"));
+    void cancelChecksTheReceiptFirst() throws Exception {
+        record("F.AC.EXPECTED.RECS", "C1", lines(_ExpectedRecs_ExpStatus, "C"));
+        record("F.AC.EXPECTED.RECS", "M1", lines(_ExpectedRecs_ExpStatus, "M"));
+        record("F.AC.EXPECTED.RECS", "A1", lines(_ExpectedRecs_ExpStatus, "AU"));
         assertEquals("AC.EXPECTED.RECS already Cancelled", field(run("ER.UPDATE.EXPECTED.RECS", rec(_RequestType, "CANCEL", _RequestId, "C1"), "", "", "")[1], _ErrorReason));
         assertEquals("AC.EXPECTED.RECS already Matched", field(run("ER.UPDATE.EXPECTED.RECS", rec(_RequestType, "CANCEL", _RequestId, "M1"), "", "", "")[1], _ErrorReason));
         assertEquals("AC.EXPECTED.RECS record not found", field(run("ER.CANCEL.EXPECTED.RECS", rec(_RequestType, "CANCEL", _RequestId, "NOPE"), "", "", "")[1], _ErrorReason));
@@ -135,7 +124,6 @@ class ER_ApiTest extends PartTest {
         String[][] recs = {{"E1", "USD", "REF1"}, {"E2", "EUR", "REF1"}, {"E3", "EUR", "REF2"}};
         for (String[] r : recs) {
             record("F.AC.EXPECTED.RECS", r[0], lines(_ExpectedRecs_ExpCurrency, r[1], _ExpectedRecs_ExpTranReference, r[2]));
-            expected.put(r[0], rec(_ExpectedRecs_ExpCurrency, r[1], _ExpectedRecs_ExpTranReference, r[2]));
         }
         String msg = rec(_ExpectedRecs_ExpCurrency, "EUR", _ExpectedRecs_ExpTranReference, "REF1", _ExpectedRecs_ExpFundsType, "RC");
         String cond = rec(component_ER_Config_14_cl._ErMatchingCondition_ErMCMatchingField, "CURRENCY",

@@ -160,7 +160,7 @@ class EW_HostCompareTest extends PartTest {
     void tapExtractWritesTheReportOfEachCompany() throws Exception {
         reads.put("CompanyCheck_Read FIN.FILE", fields(_CompanyCheck_EbCocCompanyCode, "SG0010001"));
         run("TAP.GENERATE.T24.EXTRACT.LOAD");
-        common("EB.SystemTables", "RCompany", fields(_Company_EbComConsolidationMark, "N", _Company_EbComCustomerCompany, "SG0010001"));
+        record("F.COMPANY", "SG0010001", lines(_Company_EbComConsolidationMark, "N", _Company_EbComCustomerCompany, "SG0010001"));
         common("EB.Reports", "CLastHoldId", "H1");
         record("&HOLD&", "H1", "PAGE 1", "\"P1\",\"SEC1\"", "\"X\"", "junk", "\"Y\"", "");
         run("TAP.GENERATE.T24.EXTRACT", "EW.HOST.COMPARISON");

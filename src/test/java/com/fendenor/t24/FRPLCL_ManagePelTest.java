@@ -58,7 +58,7 @@ class FRPLCL_ManagePelTest extends PartTest {
     }
 
     @Test
-    void depositCheckJobClosesAPelBelowTheYearlyMinimum() {
+    void depositCheckJobClosesAPelBelowTheYearlyMinimum() throws Exception {
         session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
             @Override
             public jVar EbReadParameter(Object... args) {
@@ -81,7 +81,7 @@ class FRPLCL_ManagePelTest extends PartTest {
     }
 
     @Test
-    void onlyAnOldEnoughPelOnItsAnniversaryWithTooFewDepositsIsClosed() {
+    void onlyAnOldEnoughPelOnItsAnniversaryWithTooFewDepositsIsClosed() throws Exception {
         common("FRPLCL.PEL.DEPOSIT.CHECK", "PEL.PARAMETER.RECORD", PARAMETER);
         common("FRPLCL.PEL.DEPOSIT.CHECK", "MINIMUM.AMOUNT", "540");
         String[][] cases = { // arrangement, anniversary, deposits, closed
@@ -99,8 +99,11 @@ class FRPLCL_ManagePelTest extends PartTest {
         }
     }
 
-    /** The host's answers that aren't records: the PEL parameter, the months between two dates, the arrangement and its account. */
-    private void answers(String parameter, String months, String arrangement) {
+    /** The host's answers: the PEL parameter, the months between two dates, the arrangement's account; the arrangement's record, AA1 and AA2. */
+    private void answers(String parameter, String months, String arrangement) throws Exception {
+        for (String id : new String[] {"AA1", "AA2"}) {
+            record("F.AA.ARRANGEMENT", id, arrangement.split("\\^", -1));
+        }
         session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
             @Override
             public jVar EbReadParameter(Object... args) {
@@ -117,12 +120,6 @@ class FRPLCL_ManagePelTest extends PartTest {
         });
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             @Override
-            public jVar GetArrangement(Object... args) {
-                ((jVar) args[1]).set(Start.marks(arrangement));
-                return call("GetArrangement", args);
-            }
-
-            @Override
             public jVar GetArrangementAccountId(Object... args) {
                 ((jVar) args[1]).set("ACC1");
                 return call("GetArrangementAccountId", args);
@@ -132,7 +129,7 @@ class FRPLCL_ManagePelTest extends PartTest {
     }
 
     @Test
-    void closureValidationRefusesAPelYoungerThanItsLifetime() {
+    void closureValidationRefusesAPelYoungerThanItsLifetime() throws Exception {
         answers(fields(_PelCelParameter_FrPlClPelAccountlifetime, "24"), "23", fields(_Arrangement_ArrStartDate, "20220415"));
         common("AA.Framework", "ArrId", "AA1");
         run("FRPLCL.PEL.CLOSURE.VALIDATION");
@@ -146,7 +143,7 @@ class FRPLCL_ManagePelTest extends PartTest {
         common("AA.Framework", "ArrId", "AA1");
         common("AA.Framework", "RArrangementActivity", fields(_ArrangementActivity_ArrActTxnAmount, "100"));
         record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrStartDate, "20190101"));
-        record("F.FRPLCL.PEL.CEL.DETAILS", "AA1", lines(_FrplclPelCelDetails_PlCdPelTotalPayment, "50"));
+        record("F.FRPLCL.PELCEL.DETAILS", "AA1", lines(_FrplclPelCelDetails_PlCdPelTotalPayment, "50"));
         session.putComponentInCache("FRPLCL.Foundation", new component_FRPLCL_Foundation_18_cl(session) {
             @Override
             public jVar FrplclGetActivityClassTotal(Object... args) {
@@ -215,7 +212,7 @@ class FRPLCL_ManagePelTest extends PartTest {
     }
 
     /** The host's answers to the bonus routines: local field positions, the customer and term conditions, the rate, the loan rights. */
-    private void bonusHost(String customerLocal) {
+    private void bonusHost(String customerLocal) throws Exception {
         answers(fields(_PelCelParameter_FrPlClPelBonusIndex, "PELB", _PelCelParameter_FrPlClPelDate, "20150601",
                 _PelCelParameter_FrPlClPelMaxBonus, "120", _PelCelParameter_FrPlClPelNonEnergymaxBonus, "100"), "40",
                 fields(_Arrangement_ArrStartDate, "20160101"));
@@ -231,7 +228,7 @@ class FRPLCL_ManagePelTest extends PartTest {
                 return call("MultiGetLocRef", args);
             }
         });
-        Conditions conditions = new Conditions(fields(_Arrangement_ArrStartDate, "20160101"));
+        Conditions conditions = new Conditions();
         conditions.customer = fields(component_AA_Customer_16_cl._Customer_CusLocalRef, customerLocal);
         conditions.term = fields(component_AA_TermAmount_17_cl._TermAmount_AmtLocalRef, "10000");
         session.putComponentInCache("AA.Framework", conditions);
@@ -258,11 +255,9 @@ class FRPLCL_ManagePelTest extends PartTest {
     /** The arrangement answers, with the CUSTOMER and TERM.AMOUNT conditions given lowered, as the host gives them. */
     private class Conditions extends component_AA_Framework_17_cl {
         String customer = "", term = "";
-        private final String arrangement;
 
-        Conditions(String arrangement) {
+        Conditions() {
             super(FRPLCL_ManagePelTest.this.session);
-            this.arrangement = arrangement;
         }
 
         @Override
@@ -270,12 +265,6 @@ class FRPLCL_ManagePelTest extends PartTest {
             String record = args[1].toString().equals("CUSTOMER") ? customer : term;
             ((jVar) args[5]).set(Start.marks(record.replace("]", "\\").replace("^", "]")));
             return call("GetArrangementConditions", args);
-        }
-
-        @Override
-        public jVar GetArrangement(Object... args) {
-            ((jVar) args[1]).set(Start.marks(arrangement));
-            return call("GetArrangement", args);
         }
 
         @Override
@@ -301,7 +290,7 @@ class FRPLCL_ManagePelTest extends PartTest {
     void additionalBonusIsATenthOfTheBonusADependent() throws Exception {
         bonusHost("AA2]NO]2");
         record("F.ACCOUNT.CLOSED", "ACC2", lines(component_AC_AccountClosure_21_cl._AccountClosed_AcCldAcctCloseDate, "20200501"));
-        record("F.FRPLCL.PEL.CEL.DETAILS", "AA2", lines(_FrplclPelCelDetails_PlCdPelTotalPayment, "50"));
+        record("F.FRPLCL.PELCEL.DETAILS", "AA2", lines(_FrplclPelCelDetails_PlCdPelTotalPayment, "50"));
         run("FRPLCL.PEL.ADDITIONAL.BONUS", "", "", "", "");
         String details = fields(_FrplclPelCelDetails_PlCdPelTotalPayment, "50", _FrplclPelCelDetails_PlCdAdditionalPelBonus, "20",
                 _FrplclPelCelDetails_PlCdNoOfDependents, "2"); // the non-energy cap 100 * 2 dependents * 10%

@@ -71,13 +71,9 @@ class HUTXNF_FoundationTest extends PartTest {
     @Test
     void eligibilityByResidenceAgeAndRecordingDate() throws Exception {
         String[] rule = {""};
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar GetArrangement(Object... args) {
-                ((jVar) args[1]).set(Start.marks(fields(_Arrangement_ArrCustomer, "C0]C1")));
-                return new jVar();
-            }
-        });
+        for (String id : new String[] {"AA1", "AA2", "AA3"}) {
+            record("F.AA.ARRANGEMENT", id, lines(_Arrangement_ArrCustomer, "C0]C1"));
+        }
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
             public jVar getRecord(Object args0, Object args1) {
@@ -113,7 +109,8 @@ class HUTXNF_FoundationTest extends PartTest {
     }
 
     /** The host's answers for a base-amount run on 15 March: the parameter record, the product, the period's last day, the review date 10 February. */
-    private void baseAmountHost(String product, String[] history, String... activityTotals) {
+    private void baseAmountHost(String product, String[] history, String... activityTotals) throws Exception {
+        record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrActiveProduct, product));
         session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
             @Override
             public jVar EbReadParameter(Object... args) {
@@ -146,12 +143,6 @@ class HUTXNF_FoundationTest extends PartTest {
             }
 
             @Override
-            public jVar GetArrangement(Object... args) {
-                ((jVar) args[1]).set(Start.marks(fields(_Arrangement_ArrActiveProduct, product)));
-                return call("GetArrangement", args);
-            }
-
-            @Override
             public jVar GetActivityHistory(Object... args) {
                 String key = args[1] + "/" + args[2];
                 for (int i = 0; i < activityTotals.length; i += 2) {
@@ -173,7 +164,7 @@ class HUTXNF_FoundationTest extends PartTest {
     }
 
     @Test
-    void courtOfGuardianBaseIsTheTellerExcessOverTheStatutoryAmount() {
+    void courtOfGuardianBaseIsTheTellerExcessOverTheStatutoryAmount() throws Exception {
         baseAmountHost("COG", new String[] { "", "" }, "TT.ACT/AMOUNT", "120", "TT.ACT/COUNT", "3");
         String[] out = run("HUTXNF.CALC.BASE.AMOUNT", "AA1", "", "", "", "", "");
         assertEquals("20", out[4]);
@@ -190,11 +181,11 @@ class HUTXNF_FoundationTest extends PartTest {
         // five withdrawals pass the statutory count: the whole amount is the base, and the free count is asked of a product that has none
         baseAmountHost("P1", new String[] { "", "" }, "OWN.ATM/AMOUNT", "30", "OWN.ATM/COUNT", "3", "OTHER.ATM/AMOUNT", "20", "OTHER.ATM/COUNT", "2");
         assertEquals("50", run("HUTXNF.CALC.BASE.AMOUNT", "AA1", "", "", "", "X", "")[4]);
-        assertTrue(hostCalls().contains("AA.Framework.GetArrangement(AA1, " + fields(_Arrangement_ArrActiveProduct, "P1") + ", )"));
+        assertEquals("AA.Framework.GetArrangement(AA1, , )", hostCalls().get(hostCalls().size() - 1)); // its record gives the product, P1
     }
 
     @Test
-    void packageProductWithoutDeclarationCountsTheMonthsOwnWithdrawals() {
+    void packageProductWithoutDeclarationCountsTheMonthsOwnWithdrawals() throws Exception {
         baseAmountHost("PK", new String[] { "20240305", "OWN.ATM" });
         assertEquals("0", run("HUTXNF.CALC.BASE.AMOUNT", "AA1", "", "", "", "X", "")[4]);
         baseAmountHost("PK", new String[] { "20240310]20240228", "OTHER.ATM\\OWN.ATM\\OWN.ATM]OWN.ATM" });

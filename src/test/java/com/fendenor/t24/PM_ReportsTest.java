@@ -41,10 +41,11 @@ class PM_ReportsTest extends PartTest {
                 java.util.stream.Stream.of(more)).toArray());
     }
 
-    /** The company of the session, whose position classes are on F<mnemonic>.PM.DLY.POSN.CLASS. */
+    /** The company of the session, whose position classes are on F<mnemonic>.PM.DLY.POSN.CLASS; the enquiries load it by its mnemonic. */
     void company() throws Exception {
         common("EB.SystemTables", "IdCompany", "GB0010001");
         record("F.COMPANY", "GB0010001", lines(_Company_EbComFinancialMne, "BNK"));
+        record("F.MNEMONIC.COMPANY", "BNK", "GB0010001");
     }
 
     /** A value of a position class's amounts: its first sub-value and its tenth, where the amounts by interest code start. */

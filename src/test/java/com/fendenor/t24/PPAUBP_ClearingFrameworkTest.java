@@ -39,11 +39,6 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
     void host() throws Exception {
         record("F.POR.TRANSACTION.CONCAT", "FT123-BPAY", "AU0010001");
         session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
-            public jVar createTimestamp(Object... a) {
-                out(a[0], fields(_Timestamp_currTimestamp, "20240315103045123"));
-                return super.createTimestamp(a);
-            }
-
             public jVar getCurrBusinessDate(Object... a) {
                 out(a[1], "20240315");
                 return call("getCurrBusinessDate", a);
@@ -69,7 +64,8 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
     void blankFileGetsTheDateTheSendingBicAndTheTime() {
         String details = fields(component_PP_OutwardMappingFramework_29_cl._enrichBlankFileDetails_genericInput1,
                 fields(component_PP_LocalClearingService_26_cl._Clearing_CgSendingbic, "BPAYAU2S").replace("^", "]"));
-        assertEquals("H 20240315 BPAYAU2S 103045", run("ENRICH.BLANK.FILE.BPAY", "H YYYYMMDD XXX HHMMSS", details, "")[2]);
+        String header = run("ENRICH.BLANK.FILE.BPAY", "H YYYYMMDD XXX HHMMSS", details, "")[2];
+        assertTrue(header.matches("H 20240315 BPAYAU2S \\d{6}"), header); // the time now
     }
 
     @Test

@@ -71,15 +71,27 @@ class PP_CountryIBANStructureServiceTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.loadCache(PPT.COUNTRYIBANSTRUCTURE, 3, GB1, , 7]2]1^2\\9]2\\17\\9]2\\3\\9, )"));
     }
 
+    /** The fields resetCountryIBAN names by number (company, country, status: F future, A active, H-time history; time stamp), and a start date. */
+    static final int COMPANY = 2, COUNTRY = 3, STATUS = 9, STAMP = 14, START = 1;
+
     @Test
-    void resetWithoutBusinessDateIsFatal() {
+    void resetNeedsTheBusinessDateAndPromotesTheFutureStructureKeepingTheActiveOneAsHistory() throws IOException {
         run("CountryIBANStructureService.resetCountryIBAN", fields(_ResetDetails_action.position, "A", _ResetDetails_companyID.position, "GB1"), "");
         assertTrue(hostCalls().contains("CALL.FATAL.ERROR()"));
         hostCalls().clear();
+        dict(FILE, "CompanyID", COMPANY, "CountryCode", COUNTRY, "RACCountryIBANStructure", STATUS, "StartDateCountryIBANStructure", START);
+        record(FILE, "ACT1", lines(START, "20200101", COMPANY, "GB1", COUNTRY, "DE", STATUS, "A"));
+        record(FILE, "FUT1", lines(START, "20240301", COMPANY, "GB1", COUNTRY, "DE", STATUS, "F"));
         run("CountryIBANStructureService.resetCountryIBAN", fields(_ResetDetails_action.position, "A", _ResetDetails_currentBusinessDate.position, "20240315",
                 _ResetDetails_companyID.position, "GB1"), "");
         assertTrue(hostCalls().contains("CALL.DAS(PPT.COUNTRYIBANSTRUCTURE, 5, GB1^20240315^F, )"));
         assertTrue(!hostCalls().contains("CALL.FATAL.ERROR()"));
+        // both old keys go; the active one's history copy and the promoted one are written under new ids, stamped with the time
+        assertTrue(readRecord(FILE, "ACT1") == null && readRecord(FILE, "FUT1") == null);
+        assertTrue(field(readRecord(FILE, "1").replace('\n', '^'), STATUS).matches("H-\\d{17}"), readRecord(FILE, "1"));
+        String promoted = readRecord(FILE, "2").replace('\n', '^');
+        assertEquals("20240301 A", field(promoted, START) + " " + field(promoted, STATUS));
+        assertTrue(field(promoted, STAMP).matches("\\d{17}"), promoted);
     }
 
     @Test

@@ -342,8 +342,10 @@ class PP_OrderEntryGUITest extends PartTest {
         errors.clear();
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygReturnpayment, "Return", _OrderEntry_OeygDirection, "I", _OrderEntry_OeygReturncode, "R01"));
         run("PP.VALIDATE.REJECT.RETURN", "", "PP.RETURN");
-        // no company record gives no business date
-        assertEquals(List.of(_OrderEntry_OeygFatalerror + "..:PP-COMPANY.NOT.CONFIGURED", _OrderEntry_OeygFatalerror + "..:PP-RETURN.NOT.ALLOWED^. Settlement date is not defined."), errors);
+        // no company record gives no business date; with no cut-off configured (00) the time now is past it
+        assertEquals(List.of(_OrderEntry_OeygFatalerror + "..:PP-COMPANY.NOT.CONFIGURED",
+                _OrderEntry_OeygFatalerror + "..:PP-RETURN.NOT.ALLOWED^. Settlement date is not defined.",
+                _OrderEntry_OeygFatalerror + "..:PP-RETURN.NOT.ALLOWED^. Cut off time for the Return has passed."), errors);
         assertTrue(hostCalls().contains("PP.DirectDebitChequeService.findReturnCodeDescription(^^R01^^T, , )"));
     }
 

@@ -35,7 +35,7 @@ class PP_TransactionReferenceGenerationServiceTest extends PartTest {
     @Test
     void insertWritesTheRecord() throws Exception {
         run("TransactionReferenceGenerationService.insertFTNumberPerCompany", fields(COMPANY, "NEW1", LAST, "25107000009"), "");
-        assertEquals("NEW1\n25107000009\n", readRecord(FILE, "NEW1"));
+        assertTrue(readRecord(FILE, "NEW1").matches("NEW1\n25107000009\n\\d{17}"), readRecord(FILE, "NEW1")); // and the time stamp
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.createTimestamp(, )"));
     }
 
@@ -43,7 +43,7 @@ class PP_TransactionReferenceGenerationServiceTest extends PartTest {
     void updateOverwritesTheLastNumber() throws Exception {
         record(FILE, "GB0010001", lines(COMPANY, "GB0010001", LAST, "25107000001"));
         run("TransactionReferenceGenerationService.updateFTNumberPerCompany", fields(COMPANY, "GB0010001", LAST, "25107000002"), "");
-        assertEquals("GB0010001\n25107000002\n", readRecord(FILE, "GB0010001"));
+        assertTrue(readRecord(FILE, "GB0010001").matches("GB0010001\n25107000002\n\\d{17}"), readRecord(FILE, "GB0010001"));
     }
 
     @Test

@@ -94,7 +94,7 @@ class PT_UnitTest extends PartTest {
     }
 
     @Test
-    void unwindingWithAChargeRaisesEntriesElseWritesTheContract() {
+    void unwindingWithAChargeRaisesEntriesElseWritesTheContract() throws Exception {
         contract(_FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfTransactionRef, "TX1", _FxForwards_FxfUnwind, "YES",
                 _FxForwards_FxfUnwindChgAmt, "150");
         common("EB.SystemTables", "V", "60");
@@ -109,6 +109,7 @@ class PT_UnitTest extends PartTest {
         contract(_FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfUnwind, "YES");
         run("SY.FX.FORWARDS.UNWINDING");
         assertTrue(hostCalls().get(0).startsWith("PT.Contract.FxForwardsWrite(FXF1, "));
+        assertEquals("UNWOUND", field(readRecord("F.SY.FX.FORWARDS", "FXF1").replace('\n', '^'), _FxForwards_FxfContractStatus)); // on the parts' file
         hostCalls().clear();
         contract(_FxForwards_FxfContractStatus, "MATURED", _FxForwards_FxfUnwind, "YES");
         run("SY.FX.FORWARDS.UNWINDING");

@@ -69,9 +69,9 @@ abstract class PartTest {
         }
     }
 
-    /** Writes a record of the data folder: one line a field, values split by ] and sub-values by \. */
+    /** Writes a record of the data folder: one line a field, values split by ] and sub-values by \ (an id with / in a sub-folder). */
     void record(String file, String id, String... fields) throws IOException {
-        Files.createDirectories(data.resolve(file));
+        Files.createDirectories(data.resolve(file).resolve(id).getParent());
         Files.writeString(data.resolve(file).resolve(id), String.join("\n", fields));
     }
 

@@ -145,7 +145,7 @@ class ST_CustomerServiceTest extends PartTest {
 
     @Test
     void preferencesAndBicAddressesAreReadWhenTheirProductsAreInstalled() throws Exception {
-        record("F.CUSTOMER.PREFERENCES", "A-100100", lines(component_PF_Config_14_cl._CustomerPreferences_CusprDefaultStmtFqu1, "M",
+        record("F.DE.CUSTOMER.PREFERENCES", "A-100100", lines(component_PF_Config_14_cl._CustomerPreferences_CusprDefaultStmtFqu1, "M",
                 component_PF_Config_14_cl._CustomerPreferences_CusprPrintAttrName, "FONT"));
         record("F.SWIFT.ADDRESS", "BANKGB22", "GB0010001.C-100100.SWIFT.1");
         String prefKey = fields(_AddressIDDetails_cusPrefId, "100100", _AddressIDDetails_accountIndicator, "A");

@@ -170,14 +170,8 @@ class USREGS_EscheatTest extends PartTest {
     }
 
     @Test
-    void dormancyUpdatePostsTheCustomerDormancyActivity() {
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar GetArrangement(Object... a) {
-                ((jVar) a[1]).set(Start.marks(fields(_Arrangement_ArrCoCode, "US0010001")));
-                return call("GetArrangement", a);
-            }
-        });
+    void dormancyUpdatePostsTheCustomerDormancyActivity() throws Exception {
+        record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrCoCode, "US0010001"));
         common("NACUST.Foundation", "ArrangementId", "AA1");
         common("NACUST.Foundation", "COBDate", "20240315");
         run("USREGS.DORMANCY.UPDATE");
@@ -277,13 +271,7 @@ class USREGS_EscheatTest extends PartTest {
 
     @Test
     void escheatNarrativeIsTheCustomersStateTheProductAndTheArrangement() throws Exception {
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar GetArrangement(Object... a) {
-                ((jVar) a[1]).set(Start.marks(fields(component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "SAVINGS.PLUS")));
-                return call("GetArrangement", a);
-            }
-        });
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "SAVINGS.PLUS"));
         session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
             @Override
             public jVar GetArrangementCustomer(Object... a) {
@@ -454,13 +442,7 @@ class USREGS_EscheatTest extends PartTest {
 
     @Test
     void lastContactIsTheLatestOfTheStartTheCustomersContactAndHisOwnedArrangementsActivity() throws Exception {
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar GetArrangement(Object... a) {
-                ((jVar) a[1]).set(Start.marks(fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20200101")));
-                return call("GetArrangement", a);
-            }
-        });
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20200101"));
         session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
             @Override
             public jVar GetBeneficialCustomers(Object... a) {
@@ -561,13 +543,7 @@ class USREGS_EscheatTest extends PartTest {
     @Test
     void autoClosurePaysOffTheEscheatedAccountAndNotesTheOutcome() throws Exception {
         String[] response = { "AAACT1//1,ARRANGEMENT=AA1" };
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar GetArrangement(Object... a) {
-                ((jVar) a[1]).set(Start.marks(fields(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ACCOUNTS", _Arrangement_ArrCoCode, "US0010001")));
-                return call("GetArrangement", a);
-            }
-        });
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ACCOUNTS", _Arrangement_ArrCoCode, "US0010001"));
         session.putComponentInCache("EB.Interface", new component_EB_Interface_17_cl(session) {
             @Override
             public jVar OfsCallBulkManager(Object... a) {
@@ -617,13 +593,8 @@ class USREGS_EscheatTest extends PartTest {
 
     @Test
     void preEscheatEvaluationSchedulesTheCutOffWithTheFilingDateMovedToAWorkingDay() throws Exception {
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20200101"));
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar GetArrangement(Object... a) {
-                ((jVar) a[1]).set(Start.marks(fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20200101")));
-                return call("GetArrangement", a);
-            }
-
             @Override
             public jVar GetArrangementConditions(Object... a) {
                 ((jVar) a[5]).set(Start.marks(fields(component_AA_Account_15_cl._Account_AcLocalRef, "SAVINGS").replace('^', ']')));

@@ -152,13 +152,7 @@ class USRETL_AccountAnalysisTest extends PartTest {
     void currentPeriodEnquiryAveragesTheHistorySinceTheLastCapitalisation() throws Exception {
         common("EB.Reports", "EnqSelection", "^ARRANGEMENT.ID^^AA1");
         common("EB.SystemTables", "Today", "20240303");
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar GetArrangement(Object... args) {
-                ((jVar) args[1]).set(com.fendenor.tafj.Start.marks(fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240301")));
-                return call("GetArrangement", args);
-            }
-        });
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240301"));
         monthHistory("20240301]20240302]20240303", "90]-30]60", "120]0]60", "30]30]0");
         assertEquals("60*40*20", run("USRETL.NOF.CURR.PERIOD.BALANCE", "")[0]); // ledger, collected, float over the 3 days
     }
@@ -191,13 +185,7 @@ class USRETL_AccountAnalysisTest extends PartTest {
         common("EB.Reports", "EnqSelection", "^ARRANGEMENT.ID^^AA1");
         common("EB.SystemTables", "Today", "20240315");
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatLastPeriodEnd, "20240314"));
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar GetArrangement(Object... args) {
-                ((jVar) args[1]).set(com.fendenor.tafj.Start.marks(fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240101")));
-                return call("GetArrangement", args);
-            }
-        });
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240101"));
         record(HISTORY, "AA1-202403", lines(_AcctAnalysisHistory_AcctAnaAnalysisDate, "20240314", _AcctAnalysisHistory_AcctAnaAggrLedger, "250",
                 _AcctAnalysisHistory_AcctAnaMonthToDateLedger, "1400", _AcctAnalysisHistory_AcctAnaMonthToDateColl, "1400",
                 _AcctAnalysisHistory_AcctAnaQuartToDateLedger, "7400", _AcctAnalysisHistory_AcctAnaQuartToDateColl, "7400",

@@ -177,12 +177,11 @@ class USRETL_SDBTest extends PartTest {
     /** SdbBox records for the box enquiries: type, status and arrangement by id. */
     void boxes() throws Exception {
         for (String id : new String[] { "GB001-B1-101", "GB001-B1-102", "GB001-B2-103", "GB001-104" }) {
-            record("F.AA.SDB.BOX", id, "");
-            record("F.SDB.BOX", id, id.endsWith("104") ? lines(_SdbBox_BxBoxType, "LARGE", _SdbBox_BxStatus, "AVAIL")
+            record("F.AA.SDB.BOX", id, id.endsWith("104") ? lines(_SdbBox_BxBoxType, "LARGE", _SdbBox_BxStatus, "AVAIL")
                     : lines(_SdbBox_BxBoxType, "SMALL", _SdbBox_BxStatus, id.endsWith("102") ? "RENTED" : "AVAIL",
                             _SdbBox_BxArrangementId, id.endsWith("102") ? "AA1" : "", _SdbBox_BxCurrNo, "3", _SdbBox_BxLastUpdateDate, "20240301"));
             for (String n : new String[] { "2", "3" }) {
-                record("F.SDB.BOX$HIS", id + ";" + n, lines(_SdbBox_BxStatus, "AVAIL", _SdbBox_BxLastUpdateDate, "2024020" + n));
+                record("F.AA.SDB.BOX$HIS", id + ";" + n, lines(_SdbBox_BxStatus, "AVAIL", _SdbBox_BxLastUpdateDate, "2024020" + n));
             }
         }
     }
@@ -237,15 +236,11 @@ class USRETL_SDBTest extends PartTest {
     }
 
     @Test
-    void overviewBuildsOneRecordOfTheArrangement() {
+    void overviewBuildsOneRecordOfTheArrangement() throws Exception {
         common("EB.Reports", "DFields", "ARRANGEMENT.ID");
         common("EB.Reports", "DRangeAndValue", "AA1");
+        record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrCoCode, "GB001", _Arrangement_ArrActiveBranch, "B1", _Arrangement_ArrCurrency, "USD"));
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            public jVar GetArrangement(Object... a) {
-                out(a[1], fields(_Arrangement_ArrCoCode, "GB001", _Arrangement_ArrActiveBranch, "B1", _Arrangement_ArrCurrency, "USD"));
-                return super.GetArrangement(a);
-            }
-
             public jVar GetArrangementConditions(Object... a) {
                 out(a[5], lowered(a[1].toString().equals("SAFE.DEPOSIT.BOX") ? fields(component_AA_SafeDepositBox_20_cl._SafeDepositBox_SdbBoxNumber, "101") : ""));
                 return super.GetArrangementConditions(a);
@@ -264,7 +259,7 @@ class USRETL_SDBTest extends PartTest {
     }
 
     @Test
-    void apiOverviewFindsTheArrangementOfAnAccountAndAddsItsRent() {
+    void apiOverviewFindsTheArrangementOfAnAccountAndAddsItsRent() throws Exception {
         common("EB.Reports", "DFields", "ACCOUNT.NUMBER");
         common("EB.Reports", "DRangeAndValue", "10001");
         assertEquals("", run("E.USRETL.API.SDB.OVERVIEW", "")[0]);
@@ -273,12 +268,8 @@ class USRETL_SDBTest extends PartTest {
                 return rec(fields(_Account_ArrangementId, "AA1"));
             }
         });
+        record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrLinkedApplId, "10001", _Arrangement_ArrCoCode, "GB001"));
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            public jVar GetArrangement(Object... a) {
-                out(a[1], a[0].toString().equals("AA1") ? fields(_Arrangement_ArrLinkedApplId, "10001", _Arrangement_ArrCoCode, "GB001") : "");
-                return super.GetArrangement(a);
-            }
-
             public jVar GetArrangementConditions(Object... a) {
                 out(a[5], lowered(a[1].toString().equals("PAYMENT.SCHEDULE") ? fields(_PaymentSchedule_PsPaymentType, "RENT") : ""));
                 return super.GetArrangementConditions(a);

@@ -140,6 +140,27 @@ public class HostComponent extends jRunTime {
     }
 
     /**
+     * EB.TransactionControl's HistRecWrite(file name, id, record, size), as 027's EB.GC.CONSTRAINTS.COB calls it before it
+     * deletes an expired record: the record (a dimensioned array) is written to the file's $HIS under id;n, n the number
+     * after the last history copy of the id there (1 for the first).
+     */
+    static jVar histRecWrite(jSession session, Object... args) {
+        String file = jVar.str(args[0]) + "$HIS", id = jVar.str(args[1]) + ";";
+        int last = DataFolder.ids(session, file).stream().filter(k -> k.startsWith(id) && k.substring(id.length()).matches("\\d+"))
+                .mapToInt(k -> Integer.parseInt(k.substring(id.length()))).max().orElse(0);
+        DataFolder.write(session, file, id + (last + 1), ((jVar) args[2]).build(String.valueOf(DynArray.FM)));
+        return jVarFactory.get();
+    }
+
+    /**
+     * AA.Framework's GetArrangement(id, record, error): the arrangement's F.AA.ARRANGEMENT record, read as F.READ reads it
+     * (empty, with the error set, when there is none).
+     */
+    static jVar arrangement(jSession session, Object... args) {
+        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead("F.AA.ARRANGEMENT", args[0], args[1], null, args[2]);
+    }
+
+    /**
      * STORE.END.ERROR's work, as the routine and as EB.ErrorProcessing's StoreEndError: the error in ETEXT is kept for the
      * field in error, in T.ETEXT at AF, AV, AS, where the callers (END.ERROR "Y") look for the first field with a message.
      */
@@ -189,10 +210,18 @@ public class HostComponent extends jRunTime {
     /**
      * The tables that the parts keep under another name than the component's type gives: DP.Contract's ACCU.DECU is
      * F.SY.ACCU.DECU, as part 152's SY.ENTL.CREATE.LOAD selects it; PY.Config's ADDRESS is F.DE.ADDRESS (060's address
-     * services, 103's DE.PROCESS.HELD.MAILS); DE.Config's RMA and NO.RMA are F.PP.RMA and F.PP.NO.RMA (198's DE.RMA.MOVE.TO.HIS).
+     * services, 103's DE.PROCESS.HELD.MAILS); DE.Config's RMA and NO.RMA are F.PP.RMA and F.PP.NO.RMA (198's DE.RMA.MOVE.TO.HIS);
+     * PT.Contract's FX.FORWARDS is F.SY.FX.FORWARDS (013's SY.FX.FORWARDS.* open it), ER.Contract's EXPECTED.RECS
+     * F.AC.EXPECTED.RECS (022's ER.CANCEL.EXPECTED.RECS), BX.Framework's SDB.BOX F.AA.SDB.BOX (140's box enquiries select it),
+     * PF.Config's CUSTOMER.PREFERENCES F.DE.CUSTOMER.PREFERENCES (060's customer service), FRPLCL.Foundation's
+     * FrplclPelCelDetails F.FRPLCL.PELCEL.DETAILS (132's FRPLCL.PEL.BONUS.RECOVERED selects it), and ACFAMS.Config's
+     * AcFamsSyncErrorWrite writes F.ACFAMS.SYNC.ERROR, which its AcfamsSyncError_Read reads (181's ACFAMS.UPDATE.SYNC.ERROR).
      */
     private static final java.util.Map<String, String> TABLES = java.util.Map.of("DP.Contract ACCU.DECU", "SY.ACCU.DECU",
-            "PY.Config ADDRESS", "DE.ADDRESS", "DE.Config RMA", "PP.RMA", "DE.Config NO.RMA", "PP.NO.RMA");
+            "PY.Config ADDRESS", "DE.ADDRESS", "DE.Config RMA", "PP.RMA", "DE.Config NO.RMA", "PP.NO.RMA",
+            "PT.Contract FX.FORWARDS", "SY.FX.FORWARDS", "ER.Contract EXPECTED.RECS", "AC.EXPECTED.RECS",
+            "BX.Framework SDB.BOX", "AA.SDB.BOX", "PF.Config CUSTOMER.PREFERENCES", "DE.CUSTOMER.PREFERENCES",
+            "FRPLCL.Foundation FRPLCL.PEL.CEL.DETAILS", "FRPLCL.PELCEL.DETAILS", "ACFAMS.Config AC.FAMS.SYNC.ERROR", "ACFAMS.SYNC.ERROR");
 
     /**
      * A table's file: F.PREFIX.TYPE where the data folder holds it, else F.TYPE: TYPE the type split at its words, joined

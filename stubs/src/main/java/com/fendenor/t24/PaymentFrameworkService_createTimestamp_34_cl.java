@@ -16,6 +16,6 @@ public class PaymentFrameworkService_createTimestamp_34_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "PaymentFrameworkService.createTimestamp", args);
-        return jVarFactory.get();
+        return component_PP_PaymentFrameworkService_29_clBase.timestamp(session, args);
     }
 }

@@ -16,6 +16,6 @@ public class PaymentFrameworkService_generateUniqueID_33_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "PaymentFrameworkService.generateUniqueID", args);
-        return jVarFactory.get();
+        return component_PP_PaymentFrameworkService_29_clBase.uniqueId(session, args);
     }
 }

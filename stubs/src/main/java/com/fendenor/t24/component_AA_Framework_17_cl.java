@@ -30,7 +30,10 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public jVar GenNewArrangementActivity(Object... args) { return call("GenNewArrangementActivity", args); }
     public jVar GetActivityHistory(Object... args) { return call("GetActivityHistory", args); }
     public jVar GetArrAccountProductLine(Object... args) { return call("GetArrAccountProductLine", args); }
-    public jVar GetArrangement(Object... args) { return call("GetArrangement", args); }
+    public jVar GetArrangement(Object... args) {
+        call("GetArrangement", args);
+        return HostComponent.arrangement(session, args);
+    }
     public jVar GetArrangementAccountId(Object... args) { return call("GetArrangementAccountId", args); }
     public jVar GetArrangementActivityId(Object... args) { return call("GetArrangementActivityId", args); }
     public jVar GetArrangementConditions(Object... args) { return call("GetArrangementConditions", args); }

@@ -22,7 +22,10 @@ public class component_EB_TransactionControl_25_cl extends HostComponent {
         call("GetNextId", args);
         return HostComponent.nextId(session, args);
     }
-    public jVar HistRecWrite(Object... args) { return call("HistRecWrite", args); }
+    public jVar HistRecWrite(Object... args) {
+        call("HistRecWrite", args);
+        return HostComponent.histRecWrite(session, args);
+    }
     public jVar JournalUpdate(Object... args) { return call("JournalUpdate", args); }
     public jVar RecordLockDelete(Object... args) { return tableForm("RecordLockDelete", args); }
     public jVar RecordLock_Read(Object... args) { return table("RecordLock_Read", args); }

@@ -1,9 +1,10 @@
-// Stands in for the host's PP.PaymentFrameworkService.checkSyncDate, readRecord, getCurrBusinessDate and
-// getPPTCompany, which the repo doesn't hold, as a hand-written base of the generated
+// Stands in for the host's PP.PaymentFrameworkService.checkSyncDate, readRecord, getCurrBusinessDate, getPPTCompany,
+// createTimestamp and generateUniqueID, which the repo doesn't hold, as a hand-written base of the generated
 // component_PP_PaymentFrameworkService_29_cl: the date the payments framework is in sync with is the system date
 // it is given, the stand-in holding no other business date; readRecord reads the record of the data folder's file
 // it is given, as F.READ does; getCurrBusinessDate gives the current business date of the company's payments
-// record (F.PPT.COMPANY), getPPTCompany that record. The calls are also logged, as the other host calls are.
+// record (F.PPT.COMPANY), getPPTCompany that record, createTimestamp the time now and generateUniqueID a new id. The calls
+// are also logged, as the other host calls are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.DynArray;
@@ -65,5 +66,30 @@ public class component_PP_PaymentFrameworkService_29_clBase extends HostComponen
         ((jVar) args[1]).set(DynArray.replace("", component_PP_PaymentFrameworkService_29_cl._BusinessDate_currBusinessDate, 0, 0,
                 DynArray.extract(company.toString(), component_PP_PaymentFrameworkService_29_cl._PPTCompany_currentBusinessDate, 0, 0)));
         return jVarFactory.get();
+    }
+
+    /** createTimestamp(oTimestamp, oResponse): see timestamp. */
+    public jVar createTimestamp(Object... args) {
+        call("createTimestamp", args);
+        return timestamp(session, args);
+    }
+
+    /**
+     * The time now, year to second and the milliseconds (20240315103045123), in oTimestamp's first value (currTimestamp), as its
+     * callers cut it (PP.AUTH.CHEQUE.DEBIT.RECORD the time from its ninth character on). The routine
+     * PaymentFrameworkService.createTimestamp answers so too.
+     */
+    public static jVar timestamp(jSession session, Object... args) {
+        ((jVar) args[0]).set(DynArray.replace("", component_PP_PaymentFrameworkService_29_cl._Timestamp_currTimestamp, 0, 0,
+                java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS"))));
+        return jVarFactory.get();
+    }
+
+    /**
+     * The routine PaymentFrameworkService.generateUniqueID(table name, key values, oUniqueID, oError): a new id in oUniqueID's
+     * first value, the number after the last one given, as UNIQUE.ID gives it with no prefix.
+     */
+    public static jVar uniqueId(jSession session, Object... args) {
+        return component_EB_API_9_clBase.uniqueId(session, args[2], "");
     }
 }

@@ -18,7 +18,6 @@ public class component_ST_CompanyCreation_22_cl extends component_ST_CompanyCrea
     public jVar GetCompany(Object... args) { return call("GetCompany", args); }
     public jVar InTwocom(Object... args) { return call("InTwocom", args); }
     public jVar IntercoParameter_Read(Object... args) { return table("IntercoParameter_Read", args); }
-    public jVar LoadCompany(Object... args) { return call("LoadCompany", args); }
     public jVar LoadMcAccount(Object... args) { return call("LoadMcAccount", args); }
     public jVar MbValidateId(Object... args) { return call("MbValidateId", args); }
     public jVar MnemonicCompany_CacheRead(Object... args) { return table("MnemonicCompany_CacheRead", args); }
