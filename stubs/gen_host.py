@@ -344,11 +344,17 @@ PAYMENT_FRAMEWORK = {'PaymentFrameworkService.getCurrBusinessDate': 'currBusines
 # EB.API's day routines called as routines: they hand on to the component's base, as the file routines do.
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # Host routines that are logged, then answered by a hand-written base's static method, as their component methods
-# (ANSWERED_METHODS) are: WORKING.DAY the date moved, UNIQUE.ID and GET.NEXT.ID a new id, ALLOCATE.UNIQUE.TIME a new time.
+# (ANSWERED_METHODS) are: WORKING.DAY the date moved, UNIQUE.ID and GET.NEXT.ID a new id, ALLOCATE.UNIQUE.TIME a new time,
+# GET.LOC.REF and MULTI.GET.LOC.REF local fields' positions, FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO a field's number.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
-            'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime'}
+            'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
+            'GET.LOC.REF': 'component_EB_LocalReferences_22_clBase.positions',
+            'MULTI.GET.LOC.REF': 'component_EB_LocalReferences_22_clBase.positions',
+            'FIELD.NAMES.TO.NUMBERS': 'component_EB_API_9_clBase.fieldNamesToNumbers',
+            'EB.FIND.FIELD.NO': 'component_EB_API_9_clBase.findFieldNo'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
-                    ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId'}
+                    ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
+                    ('EB.Updates', 'MultiGetLocRef'): 'component_EB_LocalReferences_22_clBase.positions'}
 
 
 def routine(cls, members, basic=None, part=False):

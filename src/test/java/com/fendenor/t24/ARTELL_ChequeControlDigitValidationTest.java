@@ -17,14 +17,10 @@ class ARTELL_ChequeControlDigitValidationTest extends PartTest {
 
     String results = "";
 
-    /** The host's side: local ref positions 1..6, the lookup's data names, the algorithm's results. */
+    /** The host's side: TELLER's local fields, the lookup's data names, the algorithm's results. */
     @BeforeEach
-    void host() {
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            public jVar MultiGetLocRef(Object... args) {
-                return ((jVar) args[2]).set(Start.marks("1]2]3]4]5]6"));
-            }
-        });
+    void host() throws java.io.IOException {
+        record("F.LOCAL.REF.TABLE", "TELLER", "ENTITY.CODE]HOUSE.CODE]POSTAL.CODE]FIRSTLINE.DIGIT]CHQ.NO.DIGIT]CHQ.AC.NO.DIGIT");
         session.putComponentInCache("EB.Template", new component_EB_Template_16_cl(session) {
             public jVar Lookup_Read(Object... args) {
                 call("Lookup_Read", args);

@@ -6,23 +6,16 @@ import static com.fendenor.t24.component_AURLOC_Foundation_18_cl._AurlocRateLock
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jVar;
-
+import java.io.IOException;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 /** 101_t24 (AURLOC.Foundation): the rate-lock list, its batch job and the lending activity hooks. */
 class AURLOC_FoundationTest extends PartTest {
-    /** The host gives RATE.LOCK.ID the second local field of AA.PRD.DES.INTEREST. */
-    private void rateLockIdAtLocalField2() {
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            @Override
-            public jVar MultiGetLocRef(Object... args) {
-                ((jVar) args[2]).set("2");
-                return call("MultiGetLocRef", args);
-            }
-        });
+    /** RATE.LOCK.ID is the second local field of AA.PRD.DES.INTEREST. */
+    private void rateLockIdAtLocalField2() throws IOException {
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.INTEREST", "RATE.LOCK.TYPE]RATE.LOCK.ID");
     }
 
     private List<String> concatUpdates() {
@@ -75,7 +68,7 @@ class AURLOC_FoundationTest extends PartTest {
     }
 
     @Test
-    void aNewLendingArrangementNeedsAProductAllowingRateLocks() {
+    void aNewLendingArrangementNeedsAProductAllowingRateLocks() throws Exception {
         rateLockIdAtLocalField2();
         common("AA.Framework", "C_aaloccurractivity", "LENDING-NEW-ARRANGEMENT");
         common("AA.Framework", "C_aalocactivitystatus", "UNAUTH");
@@ -89,7 +82,7 @@ class AURLOC_FoundationTest extends PartTest {
     }
 
     @Test
-    void applyingARateLockAsksForAnOverride() {
+    void applyingARateLockAsksForAnOverride() throws Exception {
         rateLockIdAtLocalField2();
         common("AA.Framework", "C_aaloccurractivity", "LENDING-APPLY-RATE.LOCK");
         common("AA.Framework", "C_aalocactivitystatus", "UNAUTH");

@@ -62,4 +62,14 @@ class AZ_FoundationTest extends PartTest {
         assertEquals("C^D", run("EB.COPY.LOCAL.FIELDS", "NOSUCH", "ACCOUNT", "CU1", "CUSTOMER", "")[4]);
         assertEquals(0, hostCalls().size());
     }
+
+    @Test
+    void copyLocalFieldsStopsAtASourceWithoutLocalValues() throws Exception {
+        record("F.STANDARD.SELECTION", "ACCOUNT", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "CUSTOMER]CATEGORY]LOCAL.REF",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]2]3"));
+        record("F.ACCOUNT", "AC1", "C1", "1001", "");
+        record("F.CUSTOMER", "CU1", "C", "D");
+        assertEquals("C^D", run("EB.COPY.LOCAL.FIELDS", "AC1", "ACCOUNT", "CU1", "CUSTOMER", "")[4]);
+        assertEquals(java.util.List.of("CALL.EB.FIND.FIELD.NO(ACCOUNT, LOCAL.REF)"), hostCalls()); // the target's local fields are never looked up
+    }
 }

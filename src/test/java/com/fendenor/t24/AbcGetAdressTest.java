@@ -9,9 +9,6 @@ import static com.fendenor.t24.component_ST_Customer_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -61,20 +58,14 @@ class AbcGetAdressTest extends PartTest {
     }
 
     @Test
-    void formerAndEmploymentAddressesGoToTheLocalFields() {
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            @Override
-            public jVar MultiGetLocRef(Object... a) {
-                ((jVar) a[2]).set(Start.marks("1]2]3]4]5"));
-                return call("MultiGetLocRef", a);
-            }
-        });
+    void formerAndEmploymentAddressesGoToTheLocalFields() throws Exception {
+        record("F.LOCAL.REF.TABLE", "CUSTOMER", "ABC.CD.EDO.ANT]ABC.DEL.MUN.ANT]ABC.COLONIA.ANT]ABC.PAIS.ANT]EMP.ENTIDAD]EMP.CIUDAD]EMP.DEL.MUNI]EMP.COL]EMP.PAIS");
         common("EB.SystemTables", "Comi", "64000");
         run("ABC.GET.ADRESS.FISICA.ANT");
         assertEquals("19]039]4321]MX", field(common("EB.SystemTables", "RNew"), _Customer_EbCusLocalRef));
         assertEquals("0002", field(common("EB.SystemTables", "RNew"), _Customer_EbCusTownCountry));
         run("ABC.GET.ADRESS.FISICA.EMPLEO");
-        assertEquals("19]0002]039]4321]MX", field(common("EB.SystemTables", "RNew"), _Customer_EbCusLocalRef));
+        assertEquals("19]039]4321]MX]19]0002]039]4321]MX", field(common("EB.SystemTables", "RNew"), _Customer_EbCusLocalRef));
         common("EB.SystemTables", "Message", "VAL");
         common("EB.SystemTables", "RNew", "");
         run("ABC.GET.ADRESS.FISICA.EMPLEO");

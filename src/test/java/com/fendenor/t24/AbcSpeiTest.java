@@ -178,11 +178,8 @@ class AbcSpeiTest extends PartTest {
     }
 
     @Test
-    void theExternalAccountOfTheTransferIsCleared() {
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            @Override
-            public jVar MultiGetLocRef(Object... a) { return ((jVar) a[2]).set(com.fendenor.tafj.Start.marks("1]2")); }
-        });
+    void theExternalAccountOfTheTransferIsCleared() throws Exception {
+        record("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", "CTA.EXT.TRANSF]RFC.BENEF.SPEI");
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "012180001234567891]XAXX010101000]OTRO", _FundsTransfer_PaymentDetails, "PAGO"));
         common("EB.SystemTables", "Message", "VAL");
         run("ABC.CLEAR.CTA.EXTERNA.SPEI");
@@ -246,14 +243,11 @@ class AbcSpeiTest extends PartTest {
 
     @Test
     void theLocalFieldsOfTheTransferAreDefaultedAndChecked() throws Exception {
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            @Override
-            public jVar MultiGetLocRef(Object... a) { return ((jVar) a[2]).set("2"); }
-        });
+        record("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", "CTA.EXT.TRANSF]RFC.BENEF.SPEI]TIPO.CTA.BEN]ID.COMI");
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "A]"));
         run("ABC.VAL.DEFAULT.RFC");
         assertEquals("A]ND", field(common("EB.SystemTables", "RNew"), _FundsTransfer_LocalRef));
-        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "A]40"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "A]ND]40"));
         common("EB.SystemTables", "Comi", "12345");
         run("ABC.VALIDA.LEN.CTA.BEN");
         assertEquals("Longitud invalida para el tipo de cuenta 40", common("EB.SystemTables", "Etext"));
@@ -262,10 +256,10 @@ class AbcSpeiTest extends PartTest {
         run("ABC.VALIDA.LEN.CTA.BEN");
         assertEquals("", common("EB.SystemTables", "Etext"));
         record("F.ABC.COMISIONISTAS", "C10", lines(_AbcComisionistas_NombreComi, "OXXO"));
-        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "A]C10"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "A]ND]40]C10"));
         run("ABC.FILL.INF.CASHIN");
         assertEquals("Deposito en OXXO", field(common("EB.SystemTables", "RNew"), _FundsTransfer_ExtendInfo));
-        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "A]C99"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "A]ND]40]C99"));
         run("ABC.FILL.INF.CASHIN");
         assertEquals("", field(common("EB.SystemTables", "RNew"), _FundsTransfer_ExtendInfo));
     }
@@ -291,10 +285,7 @@ class AbcSpeiTest extends PartTest {
 
     @Test
     void theCepCarriesTheRfcAndNameOfTheCreditCustomer() throws Exception {
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            @Override
-            public jVar MultiGetLocRef(Object... a) { return ((jVar) a[2]).set(com.fendenor.tafj.Start.marks("1]2")); }
-        });
+        record("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", "RFC.BENEF.SPEI]FT.CUS.NAME");
         record("F.ACCOUNT", "1001", lines(_Account_Customer, "C1"));
         record("F.CUSTOMER", "C1", lines(_Customer_EbCusTaxId, "XAXX010101000]OTRO"));
         common("EB.SystemTables", "ComiEnri", "JUAN PEREZ");

@@ -13,20 +13,15 @@ import org.junit.jupiter.api.Test;
 
 /** 119_t24 (EB.Display): EB.MSK.FIELDS, the group-start methods, the texts, SETUP.TERM and the screen routines (SF.*, MATRIX.UPDATE, the displays, the levels, MSK, the field refresh and expansion). */
 class EB_DisplayTest extends PartTest {
-    /** EB.API's FieldNamesToNumbers answers from the application's field numbers, as the host would. */
-    private void fieldNumbers(Map<String, String> numbers) {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar FieldNamesToNumbers(Object... a) {
-                call("FieldNamesToNumbers", a);
-                return ((jVar) a[2]).set(numbers.getOrDefault(a[0].toString(), ""));
-            }
-        });
+    /** CUSTOMER's standard selection: its field names and their numbers. */
+    private void fieldNumbers(String names, String numbers) throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, names,
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, numbers));
     }
 
     @Test
-    void namedFieldsOfARecordAreMaskedValueByValue() {
-        fieldNumbers(Map.of("NAME", "2", "PHONE", "3,2"));
+    void namedFieldsOfARecordAreMaskedValueByValue() throws Exception {
+        fieldNumbers("NAME]PHONE", "2]3,2");
         String masked = run("EB.MSK.FIELDS", "CUSTOMER", "C1", "C1^John]Jim\\Jo^111]222]333^0", "NAME]UNKNOWN\\PHONE", "***")[2];
         assertEquals("C1^***]***\\***^111]***]333^0", masked);
         assertEquals(List.of("EB.API.GetStandardSelectionDets(CUSTOMER, )"), hostCalls().subList(0, 1));
@@ -34,7 +29,6 @@ class EB_DisplayTest extends PartTest {
 
     @Test
     void withoutMaskCharactersTheRecordStaysAsItIs() {
-        fieldNumbers(Map.of("NAME", "2"));
         assertEquals("C1^John", run("EB.MSK.FIELDS", "CUSTOMER", "C1", "C1^John", "NAME", "")[2]);
         assertEquals(List.of("EB.API.GetStandardSelectionDets(CUSTOMER, )"), hostCalls());
     }

@@ -125,11 +125,8 @@ class ER_ApiTest extends PartTest {
 
     @Test
     void matchingConditionSelectsTheReceiptWithTheMatchedFieldAndReference() throws Exception {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            public jVar FieldNamesToNumbers(Object... a) {
-                return ((jVar) a[2]).set(a[0].toString().equals("CURRENCY") ? String.valueOf(_ExpectedRecs_ExpCurrency) : "");
-            }
-        });
+        record("F.STANDARD.SELECTION", "AC.EXPECTED.RECS", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "CURRENCY",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, _ExpectedRecs_ExpCurrency));
         record("DICT F.AC.EXPECTED.RECS", "CURRENCY", "D", String.valueOf(_ExpectedRecs_ExpCurrency));
         record("DICT F.AC.EXPECTED.RECS", "TRAN.REFERENCE", "D", String.valueOf(_ExpectedRecs_ExpTranReference));
         String[][] recs = {{"E1", "USD", "REF1"}, {"E2", "EUR", "REF1"}, {"E3", "EUR", "REF2"}};

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -25,6 +26,12 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
 
     private jVar read(String table, Object id) {
         return new jVar(Start.marks(host.getOrDefault(table + "/" + id, "")));
+    }
+
+    /** EXTERNAL.REF is the second local field of the transfer and of the order. */
+    private void externalRefAtLocalField2() throws IOException {
+        record("F.LOCAL.REF.TABLE", "SECURITY.TRANSFER", "AFB.REF.ID]EXTERNAL.REF");
+        record("F.LOCAL.REF.TABLE", "SEC.OPEN.ORDER", "AFB.REF.ID]EXTERNAL.REF");
     }
 
     private void hostReads() {
@@ -48,9 +55,6 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
         });
         session.putComponentInCache("SC.SctCapitalGains", new component_SC_SctCapitalGains_21_cl(session) {
             public jVar CgTxnBase_Read(Object key, Object options) { return read("CgTxnBase", key); }
-        });
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            public jVar MultiGetLocRef(Object... a) { return ((jVar) a[2]).set("2"); }
         });
         session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
             public jVar AllocateUniqueTime(Object... a) { return ((jVar) a[0]).set("1234567890.12"); }
@@ -181,8 +185,9 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
     }
 
     @Test
-    void authoriseBlocksAPendingRequestAndTransfersAnAcceptedOne() {
+    void authoriseBlocksAPendingRequestAndTransfersAnAcceptedOne() throws IOException {
         hostReads();
+        externalRefAtLocalField2();
         common("EB.SystemTables", "Today", "20240315");
         common("EB.SystemTables", "IdNew", "R1");
         request(_EsfundTraspasosRequest_Action, "PENDING");
@@ -232,6 +237,7 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
     @Test
     void orderAndTransferHooksKeepTheExternalReference() throws Exception {
         hostReads();
+        externalRefAtLocalField2();
         common("EB.SystemTables", "Application", "SECURITY.TRANSFER");
         common("EB.SystemTables", "IdNew", "SECTR9");
         common("EB.SystemTables", "RNew", fields(component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrLocalRef, "]R1"));

@@ -11,7 +11,7 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
-import java.util.ArrayList;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ class FNDINV_FoundationTest extends PartTest {
     private static final String SIGN = "F.SIGNATURE.PF.VALUATION.PARAM";
     /** Host records by "Method id", typed with ^ ] \. */
     private final Map<String, String> reads = new HashMap<>();
-    /** The local fields' positions, one numbering for every application. */
+    /** The order's local fields, in order. */
     private static final List<String> LOCAL = List.of("CPFSRS.PMT.MTHD", "CPFSRS.AGNT.BNK", "CPFSRS.ACCT.NO", "NRIC", "CUS.PASSPORT.NO", "REDEEM.ALL");
 
     private jVar read(String method, Object id) {
@@ -33,7 +33,7 @@ class FNDINV_FoundationTest extends PartTest {
     }
 
     @BeforeEach
-    void host() {
+    void host() throws IOException {
         common("EB.SystemTables", "IdCompany", "SG0010001");
         session.putComponentInCache("SC.SctTrading", new component_SC_SctTrading_17_cl(session) {
             public jVar SecTrade_Read(Object key, Object error) {
@@ -106,20 +106,9 @@ class FNDINV_FoundationTest extends PartTest {
                 return ((jVar) a[2]).set(a[0] + "-D");
             }
         });
-        // Each name's position in LOCAL; one field of positions an application.
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            public jVar MultiGetLocRef(Object... a) {
-                List<String> apps = new ArrayList<>();
-                for (String names : Start.marks(a[1].toString()).split("\uf8fe")) {
-                    List<String> pos = new ArrayList<>();
-                    for (String name : names.split("\uf8fd")) {
-                        pos.add(String.valueOf(name.equals("EXTERNAL.PROD") ? 1 : LOCAL.indexOf(name) + 1));
-                    }
-                    apps.add(String.join("\uf8fd", pos));
-                }
-                return ((jVar) a[2]).set(String.join("\uf8fe", apps));
-            }
-        });
+        // The order's local fields, in the order of LOCAL; the security's EXTERNAL.PROD.
+        record("F.LOCAL.REF.TABLE", "SEC.OPEN.ORDER", String.join("]", LOCAL));
+        record("F.LOCAL.REF.TABLE", "SECURITY.MASTER", "EXTERNAL.PROD");
     }
 
     /** A local-reference field of the order: values in the order of LOCAL. */
@@ -174,10 +163,10 @@ class FNDINV_FoundationTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_SecOpenOrder_ScSooLocalRef, localRef("SRS", "", "", "S123", "")));
         run("FNDINV.VALIDATE.CPF.FIELDS");
         assertEquals("EB-NRIC.PASSPORT.MISSING", common("EB.SystemTables", "Text"));
-        assertEquals("EB.OverrideProcessing.StoreOverride(1)", hostCalls().get(0));
+        assertEquals("EB.OverrideProcessing.StoreOverride(1)", hostCalls().get(1));
         common("EB.SystemTables", "RNew", fields(_SecOpenOrder_ScSooLocalRef, localRef("", "", "", "S123", "")));
         run("FNDINV.VALIDATE.CPF.FIELDS");
-        assertEquals(1, hostCalls().size());
+        assertEquals(3, hostCalls().size());
     }
 
     @Test

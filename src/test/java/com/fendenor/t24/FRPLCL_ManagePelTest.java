@@ -21,6 +21,7 @@ import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
 
+import java.io.IOException;
 import java.util.Map;
 
 /** 132_t24: the PEL deposit check batch job, which closes a PEL whose deposits of the past year fall below the yearly minimum. */
@@ -215,22 +216,12 @@ class FRPLCL_ManagePelTest extends PartTest {
     }
 
     /** The host's answers to the bonus routines: local field positions, the customer and term conditions, the rate, the loan rights. */
-    private void bonusHost(String customerLocal) {
+    private void bonusHost(String customerLocal) throws IOException {
         answers(fields(_PelCelParameter_FrPlClPelBonusIndex, "PELB", _PelCelParameter_FrPlClPelDate, "20150601",
                 _PelCelParameter_FrPlClPelMaxBonus, "120", _PelCelParameter_FrPlClPelNonEnergymaxBonus, "100"), "40",
                 fields(_Arrangement_ArrStartDate, "20160101"));
-        java.util.Map<String, String> positions = java.util.Map.of("PELCEL.ACCOUNT", "1", "ENERGYEFFICIENT", "2", "NO.OF.DEPENDANT", "3", "LOAN.RIGHTS", "1");
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            @Override
-            public jVar MultiGetLocRef(Object... args) {
-                String found = args[1].toString();
-                for (String name : positions.keySet()) {
-                    found = found.replace(name, positions.get(name));
-                }
-                ((jVar) args[2]).set(found);
-                return call("MultiGetLocRef", args);
-            }
-        });
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.CUSTOMER", "PELCEL.ACCOUNT]ENERGYEFFICIENT]NO.OF.DEPENDANT");
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.TERM.AMOUNT", "LOAN.RIGHTS");
         Conditions conditions = new Conditions(fields(_Arrangement_ArrStartDate, "20160101"));
         conditions.customer = fields(component_AA_Customer_16_cl._Customer_CusLocalRef, customerLocal);
         conditions.term = fields(component_AA_TermAmount_17_cl._TermAmount_AmtLocalRef, "10000");

@@ -594,13 +594,8 @@ class FT_ContractTest extends PartTest {
     }
 
     @Test
-    void pxapiConversionMovesTheLocalSimulationTimeOfAnUnauthorisedTransferToItsField() {
-        session.putComponentInCache("EB.LocalReferences", new component_EB_LocalReferences_22_cl(session) {
-            @Override
-            public jVar GetLocRef(Object... a) {
-                return ((jVar) a[2]).set(jVar.str(a[1]).equals("LAST.SIM.TIME") ? "2" : "");
-            }
-        });
+    void pxapiConversionMovesTheLocalSimulationTimeOfAnUnauthorisedTransferToItsField() throws Exception {
+        record("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", "SEPA.THEIR.ACCT]LAST.SIM.TIME");
         String ft = fields(_FundsTransfer_LocalRef, "X]1130");
         assertEquals("1130", field(run("CONV.FT.PXAPI.DEV", "FT1", ft, "F.FUNDS.TRANSFER$NAU")[1], _FundsTransfer_LastSimTime));
         assertEquals(ft, run("CONV.FT.PXAPI.DEV", "FT1", ft, "F.FUNDS.TRANSFER")[1]); // a live transfer: left as it is

@@ -26,14 +26,8 @@ class LBRPTS_FoundationTest extends PartTest {
     }
 
     /** The teller's local fields SETTLEMENT.TYPE, TAX.PAYER.NO, STICKER.NO and STATEMENT.NO at local positions 1 to 4. */
-    private void localFields() {
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            @Override
-            public jVar MultiGetLocRef(Object... args) {
-                ((jVar) args[2]).set(Start.marks("1]2]3]4"));
-                return call("MultiGetLocRef", args);
-            }
-        });
+    private void localFields() throws Exception {
+        record("F.LOCAL.REF.TABLE", "TELLER", "SETTLEMENT.TYPE]TAX.PAYER.NO]STICKER.NO]STATEMENT.NO");
     }
 
     @Test
@@ -131,7 +125,7 @@ class LBRPTS_FoundationTest extends PartTest {
     }
 
     @Test
-    void settlementTypeDecidesWhichTellerTaxFieldsAreMandatory() {
+    void settlementTypeDecidesWhichTellerTaxFieldsAreMandatory() throws Exception {
         localFields();
         common("EB.SystemTables", "Lccy", "LBP");
         common("EB.SystemTables", "PgmVersion", ",LBRPTS.TAX.CASH");

@@ -191,7 +191,7 @@ class LMSCOL_FoundationTest extends PartTest {
     }
 
     @Test
-    void customerAddressTakesTheFirstPrimaryAndOfficeAddresses() {
+    void customerAddressTakesTheFirstPrimaryAndOfficeAddresses() throws Exception {
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
             public jVar getRecord(Object args0, Object args1) {
@@ -214,13 +214,7 @@ class LMSCOL_FoundationTest extends PartTest {
                 return new jVar();
             }
         });
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            @Override
-            public jVar MultiGetLocRef(Object... args) {
-                give(args[2], "1");
-                return call("MultiGetLocRef", args);
-            }
-        });
+        record("F.LOCAL.REF.TABLE", "DE.ADDRESS", "US.STATE");
         String address = run("LMSCL.GET.CUS.ADDR", "CUS1")[0];
         assertEquals("\"ST1\"*\"\"*\"\"*\"\"*\"NY\"", address.substring(0, 19));
         assertEquals("\"ST4\"", address.split("\\*")[10]);

@@ -21,9 +21,9 @@ class MXBASE_IdValidationTest extends PartTest {
         return new jVar(DynArray.replace(Start.marks(rec), f, 0, 0, Start.marks(value))).toExternalString();
     }
 
-    /** The host's side: lookups, local ref position 2 for BIRTH.PROVINCE, and the id mapper's values. */
+    /** The host's side: lookups, CUSTOMER's local fields (BIRTH.PROVINCE the second), and the id mapper's values. */
     @BeforeEach
-    void host() {
+    void host() throws java.io.IOException {
         Map<String, String> lookups = Map.of(
                 "MXBASE.PREPOSITIONS*PHR1", at("", component_EB_Template_16_cl._Lookup_LuDescription, "DE LA"),
                 "MXBASE.PREPOSITIONS*DE", at("", component_EB_Template_16_cl._Lookup_LuDescription, "DE"),
@@ -41,11 +41,7 @@ class MXBASE_IdValidationTest extends PartTest {
                 return new jVar(Start.marks(lookups.getOrDefault(jVar.str(args[0]), "")));
             }
         });
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            public jVar MultiGetLocRef(Object... args) {
-                return ((jVar) args[2]).set("2");
-            }
-        });
+        record("F.LOCAL.REF.TABLE", "CUSTOMER", "CURP.VALID]BIRTH.PROVINCE");
         session.putComponentInCache("CMBASE.IdValidation", new component_CMBASE_IdValidation_19_cl(session) {
             public jVar IdMapper_CacheRead(Object... args) {
                 String[] key = jVar.str(args[0]).split("\\*", 2);

@@ -114,36 +114,20 @@ class OA_StagesTest extends PartTest {
 
     @Test
     void anArrangementsStandardStageFieldsBecomeNoInput() {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar FieldNamesToNumbers(Object... args) {
-                ((jVar) args[2]).set(jVar.str(args[0]).equals("STAGE.TO.LOCK") ? "2" : "9");
-                return call("FieldNamesToNumbers", args);
-            }
-        });
+        String ss = fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "STAGE.TO.LOCK]STAGE.DEFAULT]STAGE.RULE]"
+                + "STAGE.NOINPUT.FLD.RULE]STAGE.NOINPUT.FIELD]STG.RESERVED2]STAGE.INPUT.FLD.RULE]STAGE.INPUT.FIELD",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "2]3]4]5]6]7]8]9");
         String stage = String.valueOf(component_AF_Framework_17_cl._AaArrangement);
         new component_EB_SystemTables_19_cl(session).setT(2, Start.marks("A^^"));
-        assertEquals("", run("AA.MODIFY.STANDARD.STAGES.FIELDS", "", stage, "SS", "", "", "", "", "")[7]);
+        assertEquals("", run("AA.MODIFY.STANDARD.STAGES.FIELDS", "", stage, ss, "", "", "", "", "")[7]);
         assertEquals("NOINPUT", DynArray.extract(new component_EB_SystemTables_19_cl(session).getT(2).toString(), 3, 0, 0));
         assertEquals("AA-MANDATORY.ARGUMENT.SS.RECORD.MISSING", run("AA.MODIFY.STANDARD.STAGES.FIELDS", "", stage, "", "", "", "", "", "")[7]);
     }
 
     @Test
     void stageLockingDefinitionRunsTheDefaultRuleFieldNameAndStageChecksInTurn() throws Exception {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar GetStandardSelectionDets(Object... args) {
-                ((jVar) args[1]).set(Start.marks(fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "AMOUNT",
-                        component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D")));
-                return call("GetStandardSelectionDets", args);
-            }
-
-            @Override
-            public jVar FieldNamesToNumbers(Object... args) {
-                ((jVar) args[2]).set("1");
-                return call("FieldNamesToNumbers", args);
-            }
-        });
+        record("F.STANDARD.SELECTION", "OA.APPLICATION", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "AMOUNT",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1", component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D"));
         record("F.OA.RULE.DEFINITION", "R1", lines(component_OA_Status_14_cl._RuleDefinition_RuleName, "N1",
                 component_OA_Status_14_cl._RuleDefinition_ContextType, "EB.CONTEXT", component_OA_Status_14_cl._RuleDefinition_Context, "CTX"));
         record("F.EB.CONTEXT", "CTX", lines(component_EB_RulesEngine_18_cl._Context_CtxPrimaryTable, "OTHER.APPLICATION"));

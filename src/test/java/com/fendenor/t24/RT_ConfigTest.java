@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
 
+import java.io.IOException;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -16,23 +17,11 @@ class RT_ConfigTest extends PartTest {
     private String installed = "";
 
     @BeforeEach
-    void host() {
-        // CUSTOMER has a standard selection, where NATIONALITY is field 7; L.RISK is a local field.
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            public jVar GetStandardSelectionDets(Object... a) {
-                return ((jVar) a[1]).set(a[0].toString().equals("CUSTOMER") ? "SS" : "");
-            }
-
-            public jVar FieldNamesToNumbers(Object... a) {
-                return ((jVar) a[2]).set(a[0].toString().equals("NATIONALITY") ? "7" : "");
-            }
-        });
-        session.putComponentInCache("EB.LocalReferences", new component_EB_LocalReferences_22_cl(session) {
-            public jVar GetLocRef(Object... a) {
-                ((jVar) a[2]).set(a[1].toString().equals("L.RISK") ? "3" : "");
-                return super.GetLocRef(a);
-            }
-        });
+    void host() throws IOException {
+        // CUSTOMER has a standard selection, where NATIONALITY is field 7; L.RISK is its third local field.
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "NAME.1]NATIONALITY",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "3]7"));
+        record("F.LOCAL.REF.TABLE", "CUSTOMER", "L.SEGMENT]L.TIER]L.RISK");
         session.putComponentInCache("EB.Delivery", new component_EB_Delivery_16_cl(session) {
             public jVar ValProduct(Object... a) {
                 ((jVar) a[2]).set(installed);
@@ -77,7 +66,7 @@ class RT_ConfigTest extends PartTest {
         run("CUST.REASONABLENESS.CHECK.PARAMETER.VALIDATE");
         assertEquals(fields(_CustReasonablenessCheckParameter_RtResnOnbrdTaxCountryTo, "RT-INVALID.FIELD.NAME]RT-INVALID.APPLN.NAME"),
                 common("EB.SystemTables", "TEtext"));
-        assertTrue(hostCalls().contains("EB.LocalReferences.GetLocRef(CUSTOMER, L.RISK, 3)"));
+        assertTrue(hostCalls().contains("EB.LocalReferences.GetLocRef(CUSTOMER, L.RISK, )"));
     }
 
     @Test

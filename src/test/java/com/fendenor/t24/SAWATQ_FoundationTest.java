@@ -167,15 +167,20 @@ class SAWATQ_FoundationTest extends PartTest {
     }
 
     @Test
-    void verifyReadsTheCustomerWhoseConcatHoldsTheLegalIdAndItsType() throws IOException {
+    void verifyAnswersTrueForTheCustomerWhoseConcatHoldsTheLegalIdAndItsTypeAndWhoseNameMatches() throws IOException {
         verifyRequest();
-        record(CONCAT, "C100", lines(component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalId, "N2]P1",
-                component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalDocName, "NID]PASSPORT"));
-        record(CONCAT, "C200", lines(component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalId, "P7",
-                component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalDocName, "PASSPORT"));
+        selection("ID^ID.TYPES^INQUIRED.PARTY^NON.IND.NAME", "CR77^CR^C^ACME"); // CR, a company's id type
+        record(CONCAT, "C100", lines(component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalId, "N2]CR77",
+                component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalDocName, "NID]CR"));
+        record(CONCAT, "C200", lines(component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalId, "CR78",
+                component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalDocName, "CR"));
         record("DICT " + CONCAT, "LEGAL.ID", "D", String.valueOf(component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalId));
         record("DICT " + CONCAT, "LEGAL.DOC.NAME", "D", String.valueOf(component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalDocName));
-        run("SAWATQ.NOFILE.VERIFY.CUSTOMER.INFO", "");
+        record("F.CUSTOMER", "C100", lines(component_ST_Customer_16_cl._Customer_EbCusNameOne, "ACME TRADING"));
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "LEGAL.ID]NAME.1",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, component_ST_Customer_16_cl._Customer_EbCusLegalId + "]"
+                        + component_ST_Customer_16_cl._Customer_EbCusNameOne));
+        assertEquals("true*C100*S0000000*Success", run("SAWATQ.NOFILE.VERIFY.CUSTOMER.INFO", "")[0]);
         assertEquals(List.of("EB.DataAccess.FEbFormatRead(F.CUSTOMER, C100, , , F.CUSTOMER, )"),
                 hostCalls().stream().filter(c -> c.startsWith("EB.DataAccess.FEbFormatRead")).toList());
     }

@@ -8,8 +8,6 @@ import static com.fendenor.t24.component_SY_CorporateAction_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.fendenor.tafj.common.jVar;
-
 import org.junit.jupiter.api.Test;
 
 /** 152_t24: the SY.DIARY and SY.ENTITLEMENT tables and the entitlement jobs SY.ENTL.CREATE and SY.BTB.ENTL.CREATE. */
@@ -29,14 +27,9 @@ class SY_CorporateActionTest extends PartTest {
         record("DICT F.SY.ACCU.DECU", "COUNTERPARTY.TRADE", "D", "13");
         record("F.SY.ACCU.DECU", "AD1", lines(_AccuDecu_AdcSecurityCode, "SEC1", VALUE_DATE, "20240101", CONTRACT_STATUS, "ACTIVE", STRIKE_PRICE, "10.3"));
         record("F.SY.ACCU.DECU", "AD2", lines(_AccuDecu_AdcSecurityCode, "SEC1", VALUE_DATE, "20240401", CONTRACT_STATUS, "ACTIVE"));
-        // the host gives STRIKE.PRICE1's position in the contract
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar FieldNamesToNumbers(Object... args) {
-                ((jVar) args[2]).set(STRIKE_PRICE);
-                return call("FieldNamesToNumbers", args);
-            }
-        });
+        // the contract's standard selection gives STRIKE.PRICE1's position
+        record("F.STANDARD.SELECTION", "SY.ACCU.DECU", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "STRIKE.PRICE1",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, STRIKE_PRICE));
     }
 
     @Test

@@ -291,13 +291,7 @@ class USREGS_EscheatTest extends PartTest {
                 return call("GetArrangementCustomer", a);
             }
         });
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            @Override
-            public jVar MultiGetLocRef(Object... a) {
-                ((jVar) a[2]).set("2");
-                return call("MultiGetLocRef", a);
-            }
-        });
+        record("F.LOCAL.REF.TABLE", "CUSTOMER", "L.SEGMENT]US.STATE");
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
             public jVar getRecord(Object a0, Object a1) {

@@ -208,14 +208,8 @@ class USRETL_AccountAnalysisTest extends PartTest {
     }
 
     @Test
-    void adhocItemCountIsTheActivityValueOfTheChargeSourceType() {
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            @Override
-            public jVar MultiGetLocRef(Object... args) {
-                ((jVar) args[2]).set(com.fendenor.tafj.Start.marks("1]2"));
-                return call("MultiGetLocRef", args);
-            }
-        });
+    void adhocItemCountIsTheActivityValueOfTheChargeSourceType() throws Exception {
+        record("F.LOCAL.REF.TABLE", "AA.ARRANGEMENT.ACTIVITY", "USRETL.ITEM.TYP]USRETL.ITEM.VAL");
         common("AF.Framework", "ActivityEffDate", "20240315");
         common("AF.Framework", "ProductRecord", fields(component_AA_ProductManagement_24_cl._ProductDesigner_PrdCalcProperty, "SVCFEE]ITEMFEE",
                 component_AA_ProductManagement_24_cl._ProductDesigner_PrdSourceType, "BALANCE]ITEMS"));
@@ -225,13 +219,7 @@ class USRETL_AccountAnalysisTest extends PartTest {
 
     @Test
     void earningsCreditOfACreditChargeIsWaivedWhenTheAnalysisFlagAsksIt() throws Exception {
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            @Override
-            public jVar MultiGetLocRef(Object... args) {
-                ((jVar) args[2]).set("1");
-                return call("MultiGetLocRef", args);
-            }
-        });
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.PERIODIC.CHARGES", "USRETL.ANL.FLAG");
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             @Override
             public jVar GetArrangementConditions(Object... args) {
@@ -252,7 +240,7 @@ class USRETL_AccountAnalysisTest extends PartTest {
     }
 
     @Test
-    void tellerItemsRaiseTheAdhocChargeActivity() {
+    void tellerItemsRaiseTheAdhocChargeActivity() throws Exception {
         session.putComponentInCache("USCORE.Foundation", new component_USCORE_Foundation_18_cl(session) {
             @Override
             public jVar UsretlGetParentRecord(Object... args) {
@@ -269,13 +257,8 @@ class USRETL_AccountAnalysisTest extends PartTest {
                 return call("UsretlGetSystemActivity", args);
             }
         });
-        session.putComponentInCache("EB.Updates", new component_EB_Updates_15_cl(session) {
-            @Override
-            public jVar MultiGetLocRef(Object... args) {
-                ((jVar) args[2]).set(com.fendenor.tafj.Start.marks("1]2^3]4"));
-                return call("MultiGetLocRef", args);
-            }
-        });
+        record("F.LOCAL.REF.TABLE", "TELLER", "USRETL.ITEM.TYP]USRETL.ITEM.VAL");
+        record("F.LOCAL.REF.TABLE", "AA.ARRANGEMENT.ACTIVITY", "L.CHANNEL]L.BRANCH]USRETL.ITEM.TYP]USRETL.ITEM.VAL");
         session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
             @Override
             public jVar GetPropertyName(Object... args) {
@@ -299,13 +282,7 @@ class USRETL_AccountAnalysisTest extends PartTest {
 
     @Test
     void fdicInsuranceChargesTheRateInForceOnTheActivityDate() throws Exception {
-        session.putComponentInCache("EB.LocalReferences", new component_EB_LocalReferences_22_cl(session) {
-            @Override
-            public jVar GetLocRef(Object... args) {
-                ((jVar) args[2]).set("1");
-                return call("GetLocRef", args);
-            }
-        });
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.CHARGE", "USRETL.FDIC.KEY");
         common("AF.Framework", "ActivityEffDate", "20240315");
         record("F.BASIC.INTEREST.DATE", "FDICUSD", lines(component_ST_RateParameters_21_cl._BasicInterestDate_EbBidEffectiveDate, "20240401]20240301]20230101"));
         record("F.BASIC.INTEREST", "FDICUSD20240301", lines(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "0.5"));

@@ -99,7 +99,7 @@ class USRETL_SDBTest extends PartTest {
     }
 
     @Test
-    void rentIsReturnedOnlyWhenTheChargeSaysSo() {
+    void rentIsReturnedOnlyWhenTheChargeSaysSo() throws Exception {
         common("AA.Framework", "ArrId", "AA1");
         String[] args = { "RENT", "", "", "", "", "", "", "", "" };
         assertEquals("1", run("USRETL.RETURN.RENT", args)[8]);
@@ -114,12 +114,7 @@ class USRETL_SDBTest extends PartTest {
                 return super.GetArrangementConditions(a);
             }
         });
-        session.putComponentInCache("EB.LocalReferences", new component_EB_LocalReferences_22_cl(session) {
-            public jVar GetLocRef(Object... a) {
-                out(a[2], "2");
-                return super.GetLocRef(a);
-            }
-        });
+        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.CHARGE", "USRETL.FDIC.KEY]RENT.RETURN");
         String[] after = run("USRETL.RETURN.RENT", args);
         assertEquals("0 0", after[7] + " " + after[8]);
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("AA.Framework.GetArrangementConditions(AA1, , RENTFEE, ")), hostCalls().toString());

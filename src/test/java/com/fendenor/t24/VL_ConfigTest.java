@@ -7,9 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
-
 import org.junit.jupiter.api.Test;
 
 /** 048_t24: the AML screening of customers, funds transfers and security transfers, and the response job. */
@@ -126,20 +123,10 @@ class VL_ConfigTest extends PartTest {
     }
 
     @Test
-    void amlTimestampGoesIntoItsLocalFieldOfTheLocalReference() {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar GetStandardSelectionDets(Object... a) {
-                return ((jVar) a[1]).set(Start.marks(fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]LOCAL.REF",
-                        component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "4]6")));
-            }
-        });
-        session.putComponentInCache("EB.LocalReferences", new component_EB_LocalReferences_22_cl(session) {
-            @Override
-            public jVar GetLocRef(Object... a) {
-                return ((jVar) a[2]).set(a[1].toString().equals("AML.TIMESTAMP") ? "2" : "");
-            }
-        });
+    void amlTimestampGoesIntoItsLocalFieldOfTheLocalReference() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]LOCAL.REF",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "4]6"));
+        record("F.LOCAL.REF.TABLE", "CUSTOMER", "L.SEGMENT]AML.TIMESTAMP]L.RISK");
         common("EB.SystemTables", "Application", "CUSTOMER");
         rNew(6, 4, "JS", 6, "X]Y]Z");
         double before = System.currentTimeMillis() / 1000.0;

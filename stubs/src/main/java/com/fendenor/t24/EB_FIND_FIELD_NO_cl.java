@@ -16,6 +16,6 @@ public class EB_FIND_FIELD_NO_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EB.FIND.FIELD.NO", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.findFieldNo(session, args);
     }
 }

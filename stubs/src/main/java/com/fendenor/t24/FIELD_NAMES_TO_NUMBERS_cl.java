@@ -16,6 +16,6 @@ public class FIELD_NAMES_TO_NUMBERS_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "FIELD.NAMES.TO.NUMBERS", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.fieldNamesToNumbers(session, args);
     }
 }

@@ -16,6 +16,6 @@ public class GET_LOC_REF_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "GET.LOC.REF", args);
-        return jVarFactory.get();
+        return component_EB_LocalReferences_22_clBase.positions(session, args);
     }
 }

@@ -18,7 +18,6 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar DetermineProcessDate(Object... args) { return call("DetermineProcessDate", args); }
     public jVar DupFullSet(Object... args) { return call("DupFullSet", args); }
     public jVar EbGetFields(Object... args) { return call("EbGetFields", args); }
-    public jVar FieldNamesToNumbers(Object... args) { return call("FieldNamesToNumbers", args); }
     public jVar FieldNumbersToNames(Object... args) { return call("FieldNumbersToNames", args); }
     public jVar FindCcyMkt(Object... args) { return call("FindCcyMkt", args); }
     public jVar GetAbbr(Object... args) { return call("GetAbbr", args); }

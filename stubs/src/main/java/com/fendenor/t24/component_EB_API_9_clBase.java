@@ -3,6 +3,7 @@
 // in the T24Exception common of TF.ErrorHandling until consumeException hands it over; empty
 // parameters are found for real; CDD, CDT, CFQ and WORKING.DAY count and move dates (working days are the
 // weekdays: the stand-in holds no holiday table); ProductIsInCompany looks in the company's applications;
+// FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO find a field's number in a standard selection record;
 // UNIQUE.ID gives a number new to the data folder, ALLOCATE.UNIQUE.TIME a time so too. Each call is also
 // logged, as the other host calls are.
 package com.fendenor.t24;
@@ -210,6 +211,41 @@ public class component_EB_API_9_clBase extends HostComponent {
         String applications = jVar.str(new component_EB_SystemTables_19_cl(session).getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications));
         ((jVar) args[1]).set(DynArray.split(applications, DynArray.VM).contains(jVar.str(args[0])) ? 1 : 0);
         return jVarFactory.get();
+    }
+
+    /** FieldNamesToNumbers(name, standard selection record, field number, …): see fieldNamesToNumbers. */
+    public jVar FieldNamesToNumbers(Object... args) {
+        call("FieldNamesToNumbers", args);
+        return fieldNamesToNumbers(session, args);
+    }
+
+    /**
+     * FIELD.NAMES.TO.NUMBERS(name, standard selection record, field number, …), as the routine and as EB.API's
+     * FieldNamesToNumbers: the field number is the one that the record's field numbers (SYS.FIELD.NO) give beside the
+     * name among its field names (SYS.FIELD.NAME), empty for an unknown name. The other arguments stay as they are.
+     */
+    public static jVar fieldNamesToNumbers(jSession session, Object... args) {
+        if (args[2] instanceof jVar) { // CONCAT.LIST.PROCESSOR passes "" there, to take the field's place alone
+            ((jVar) args[2]).set(fieldNumber(jVar.str(args[1]), jVar.str(args[0])));
+        }
+        return jVarFactory.get();
+    }
+
+    /**
+     * EB.FIND.FIELD.NO(application, name): the name becomes the field's number in the application, as FIELD.NAMES.TO.NUMBERS
+     * finds it in the application's F.STANDARD.SELECTION record (empty for an unknown name or application).
+     */
+    public static jVar findFieldNo(jSession session, Object... args) {
+        jVar record = jVarFactory.get();
+        new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").StandardSelection(args[0], record);
+        ((jVar) args[1]).set(fieldNumber(jVar.str(record), jVar.str(args[1])));
+        return jVarFactory.get();
+    }
+
+    private static String fieldNumber(String standardSelection, String name) {
+        List<String> names = DynArray.split(DynArray.extract(standardSelection, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, 0, 0), DynArray.VM);
+        int i = name.isEmpty() ? -1 : names.indexOf(name);
+        return i < 0 ? "" : DynArray.extract(standardSelection, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, i + 1, 0);
     }
 
     /** UniqueId(key, prefix): see uniqueId. */

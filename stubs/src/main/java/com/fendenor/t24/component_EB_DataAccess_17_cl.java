@@ -11,7 +11,6 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
 
     public jVar CacheDbr(Object... args) { return call("CacheDbr", args); }
     public jVar Dbr(Object... args) { return call("Dbr", args); }
-    public jVar FEbFormatRead(Object... args) { return call("FEbFormatRead", args); }
     public jVar FMatread(Object... args) { return call("FMatread", args); }
     public jVar FMatwrite(Object... args) { return call("FMatwrite", args); }
     public jVar Lck(Object... args) { return call("Lck", args); }

@@ -48,6 +48,19 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
     }
 
     /**
+     * F.EB.FORMAT.READ(file name, id, record, record, file variable, error), as EB.DataAccess's FEbFormatRead: the record
+     * in the third and the fourth argument, the error in the sixth, as F.READ gives them.
+     */
+    public jVar FEbFormatRead(Object... a) {
+        call("FEbFormatRead", a);
+        jVar record = jVarFactory.get();
+        FRead(a[0], a[1], record, a[4], a[5]);
+        put(a[2], record);
+        put(a[3], record);
+        return jVarFactory.get();
+    }
+
+    /**
      * EB.READ.PARAMETER(file name, N, "", record, id, file variable, error): the file's parameter record under
      * the id given, else under the company's (ID.COMPANY); the record and error as F.READ gives them.
      */

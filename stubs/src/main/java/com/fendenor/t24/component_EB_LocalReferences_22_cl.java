@@ -4,12 +4,11 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
-public class component_EB_LocalReferences_22_cl extends HostComponent {
+public class component_EB_LocalReferences_22_cl extends component_EB_LocalReferences_22_clBase {
     public component_EB_LocalReferences_22_cl(jSession session) {
         super(session, "EB.LocalReferences");
     }
 
-    public jVar GetLocRef(Object... args) { return call("GetLocRef", args); }
     public jVar LocalTable_CacheRead(Object... args) { return table("LocalTable_CacheRead", args); }
     public jVar LocrefSetup(Object... args) { return call("LocrefSetup", args); }
     public jVar LocrefVetting(Object... args) { return call("LocrefVetting", args); }

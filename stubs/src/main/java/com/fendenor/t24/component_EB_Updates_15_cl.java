@@ -9,7 +9,10 @@ public class component_EB_Updates_15_cl extends HostComponent {
         super(session, "EB.Updates");
     }
 
-    public jVar MultiGetLocRef(Object... args) { return call("MultiGetLocRef", args); }
+    public jVar MultiGetLocRef(Object... args) {
+        call("MultiGetLocRef", args);
+        return component_EB_LocalReferences_22_clBase.positions(session, args);
+    }
     public jVar UpdateSystem_CacheRead(Object... args) { return table("UpdateSystem_CacheRead", args); }
     public static final int _UpdateSystem_UpdsysCustomerNo = 1;
     public static final int _UpdateSystem_UpdsysDescription = 2;
