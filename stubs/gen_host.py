@@ -345,7 +345,8 @@ PAYMENT_FRAMEWORK = {'PaymentFrameworkService.getCurrBusinessDate': 'currBusines
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # Host routines that are logged, then answered by a hand-written base's static method, as their component methods
 # (ANSWERED_METHODS) are: WORKING.DAY the date moved, UNIQUE.ID and GET.NEXT.ID a new id, ALLOCATE.UNIQUE.TIME a new time,
-# GET.LOC.REF and MULTI.GET.LOC.REF local fields' positions, FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO a field's number.
+# GET.LOC.REF and MULTI.GET.LOC.REF local fields' positions, FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO a field's number,
+# EB.Delivery's ValProduct whether a product is installed and the company has it.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'GET.LOC.REF': 'component_EB_LocalReferences_22_clBase.positions',
@@ -354,7 +355,8 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'EB.FIND.FIELD.NO': 'component_EB_API_9_clBase.findFieldNo'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
-                    ('EB.Updates', 'MultiGetLocRef'): 'component_EB_LocalReferences_22_clBase.positions'}
+                    ('EB.Updates', 'MultiGetLocRef'): 'component_EB_LocalReferences_22_clBase.positions',
+                    ('EB.Delivery', 'ValProduct'): 'component_EB_API_9_clBase.valProduct'}
 
 
 def routine(cls, members, basic=None, part=False):

@@ -19,7 +19,6 @@ class HUPYAV_AccountValidationTest extends PartTest {
     /** Clearing directory lists by bank code, and directory records by id (BIC^INTERMEDIARY.BIC^REACHABILITY). */
     private final Map<String, String> lists = new HashMap<>();
     private final Map<String, String> directory = new HashMap<>();
-    private String installed = "1";
     private String lastEffective = "20230101";
 
     @BeforeEach
@@ -29,11 +28,7 @@ class HUPYAV_AccountValidationTest extends PartTest {
         directory.put("CD2", "OTPVHUHB^^D");
         lists.put("HCTINST-12001008", "CD9-20230101");
         directory.put("CD9", "RZBHHUHB^^D");
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            public jVar ProductIsInSystem(Object... a) {
-                return ((jVar) a[1]).set(installed);
-            }
-        });
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfProducts, "EB]HUPYAV"));
         session.putComponentInCache("CA.Config", new component_CA_Config_14_cl(session) {
             public jVar ClearingDirectoryParam_CacheRead(Object... a) {
                 return new jVar(lastEffective);
@@ -84,7 +79,7 @@ class HUPYAV_AccountValidationTest extends PartTest {
         assertEquals("PI-BIC.ID.DOES.NOT.MATCH.IBAN", validate("OTHERBIC", "", IBAN, "", "")[5]);
         directory.put("CD2", "OTPVHUHB^^X");
         assertEquals("PI-INVALID.BIC.ID.ENTERED", validate("", "", IBAN, "", "")[5]);
-        installed = "";
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfProducts, "EB")); // HUPYAV not installed: no checks
         assertEquals("", validate("", "", "", "", "")[5]);
     }
 

@@ -4,8 +4,6 @@ import static com.fendenor.t24.component_RT_Config_14_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jVar;
-
 import java.io.IOException;
 import java.util.List;
 
@@ -14,21 +12,12 @@ import org.junit.jupiter.api.Test;
 
 /** 011_t24: the CUST.REASONABLENESS.CHECK.PARAMETER table (definition, id, validation) and the TIN countries. */
 class RT_ConfigTest extends PartTest {
-    private String installed = "";
-
     @BeforeEach
     void host() throws IOException {
         // CUSTOMER has a standard selection, where NATIONALITY is field 7; L.RISK is its third local field.
         record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "NAME.1]NATIONALITY",
                 component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "3]7"));
         record("F.LOCAL.REF.TABLE", "CUSTOMER", "L.SEGMENT]L.TIER]L.RISK");
-        session.putComponentInCache("EB.Delivery", new component_EB_Delivery_16_cl(session) {
-            public jVar ValProduct(Object... a) {
-                ((jVar) a[2]).set(installed);
-                ((jVar) a[3]).set(installed);
-                return super.ValProduct(a);
-            }
-        });
     }
 
     @Test
@@ -47,14 +36,19 @@ class RT_ConfigTest extends PartTest {
         run("CUST.REASONABLENESS.CHECK.PARAMETER.ID");
         assertEquals("RT-PRODUCT.NOT.INSTALLED^FA", common("EB.SystemTables", "E"));
         common("EB.SystemTables", "E", "");
-        installed = "1";
+        // CD is installed and the company has it; FA is installed alone
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfProducts, "FA]CD"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "CD"));
+        run("CUST.REASONABLENESS.CHECK.PARAMETER.ID");
+        assertEquals("RT-PRODUCT.NOT.INSTALLED^FA", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
         common("EB.SystemTables", "IdNew", "CRS");
         run("CUST.REASONABLENESS.CHECK.PARAMETER.ID");
         assertEquals("", common("EB.SystemTables", "E"));
-        assertEquals("EB.Delivery.ValProduct(CD, , 1, 1, )", hostCalls().get(1));
+        assertEquals("EB.Delivery.ValProduct(CD, , , , )", hostCalls().get(2));
         common("EB.SystemTables", "IdNew", "OTHER");
         run("CUST.REASONABLENESS.CHECK.PARAMETER.ID");
-        assertEquals(2, hostCalls().size());
+        assertEquals(3, hostCalls().size());
     }
 
     @Test

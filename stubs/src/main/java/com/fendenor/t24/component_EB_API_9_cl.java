@@ -41,7 +41,6 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar Ocomo(Object... args) { return call("Ocomo", args); }
     public jVar OsPassword(Object... args) { return call("OsPassword", args); }
     public jVar Print(Object... args) { return call("Print", args); }
-    public jVar ProductIsInSystem(Object... args) { return call("ProductIsInSystem", args); }
     public jVar ReadXml(Object... args) { return call("ReadXml", args); }
     public jVar RoundAmount(Object... args) { return call("RoundAmount", args); }
     public jVar SetNewTask(Object... args) { return call("SetNewTask", args); }

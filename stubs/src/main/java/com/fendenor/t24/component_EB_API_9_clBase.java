@@ -2,7 +2,8 @@
 // of the generated component_EB_API_9_cl: an exception set (or left by a failing Java hook) is kept
 // in the T24Exception common of TF.ErrorHandling until consumeException hands it over; empty
 // parameters are found for real; CDD, CDT, CFQ and WORKING.DAY count and move dates (working days are the
-// weekdays: the stand-in holds no holiday table); ProductIsInCompany looks in the company's applications;
+// weekdays: the stand-in holds no holiday table); ProductIsInCompany looks in the company's applications,
+// ProductIsInSystem in the system's products (R.SPF.SYSTEM's), EB.Delivery's ValProduct in both;
 // FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO find a field's number in a standard selection record;
 // UNIQUE.ID gives a number new to the data folder, ALLOCATE.UNIQUE.TIME a time so too. Each call is also
 // logged, as the other host calls are.
@@ -210,6 +211,34 @@ public class component_EB_API_9_clBase extends HostComponent {
         call("ProductIsInCompany", args);
         String applications = jVar.str(new component_EB_SystemTables_19_cl(session).getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications));
         ((jVar) args[1]).set(DynArray.split(applications, DynArray.VM).contains(jVar.str(args[0])) ? 1 : 0);
+        return jVarFactory.get();
+    }
+
+    /** ProductIsInSystem(product, installed): 1 when the product is among R.SPF.SYSTEM's products, else 0. */
+    public jVar ProductIsInSystem(Object... args) {
+        call("ProductIsInSystem", args);
+        ((jVar) args[1]).set(inSystem(session, args[0]) ? 1 : 0);
+        return jVarFactory.get();
+    }
+
+    private static boolean inSystem(jSession session, Object product) {
+        String products = jVar.str(new component_EB_SystemTables_19_cl(session).getRSpfSystem(component_EB_SystemTables_19_cl._Spf_SpfProducts));
+        return DynArray.split(products, DynArray.VM).contains(jVar.str(product));
+    }
+
+    /**
+     * EB.Delivery's ValProduct(product, valid product, product installed, company has product, error): PRODUCT.INSTALLED 1
+     * when the product is among R.SPF.SYSTEM's products, else 0; COMPANY.HAS.PRODUCT 1 when it is among R.COMPANY's
+     * applications, else 0. The other arguments stay as they are.
+     */
+    public static jVar valProduct(jSession session, Object... args) {
+        String applications = jVar.str(new component_EB_SystemTables_19_cl(session).getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications));
+        if (args[2] instanceof jVar) {
+            ((jVar) args[2]).set(inSystem(session, args[0]) ? 1 : 0);
+        }
+        if (args[3] instanceof jVar) {
+            ((jVar) args[3]).set(DynArray.split(applications, DynArray.VM).contains(jVar.str(args[0])) ? 1 : 0);
+        }
         return jVarFactory.get();
     }
 

@@ -14,7 +14,10 @@ public class component_EB_Delivery_16_cl extends HostComponent {
     public jVar Handoff(Object... args) { return call("Handoff", args); }
     public jVar MessageControl_CacheRead(Object... args) { return table("MessageControl_CacheRead", args); }
     public jVar MessageControl_Read(Object... args) { return table("MessageControl_Read", args); }
-    public jVar ValProduct(Object... args) { return call("ValProduct", args); }
+    public jVar ValProduct(Object... args) {
+        call("ValProduct", args);
+        return component_EB_API_9_clBase.valProduct(session, args);
+    }
     public static final int _Advices_AdvMessageType = 1;
     public static final int _MessageClass_McDescription = 1;
     public static final int _MessageControl_Ld25Carrier = 1;
