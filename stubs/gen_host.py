@@ -396,12 +396,18 @@ PAYMENT_FRAMEWORK = {'PaymentFrameworkService.getCurrBusinessDate': 'currBusines
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # Host routines that are logged, then answered by a hand-written base's static method, as their component methods
 # (ANSWERED_METHODS) are: WORKING.DAY the date moved, UNIQUE.ID and GET.NEXT.ID a new id, ALLOCATE.UNIQUE.TIME a new time,
-# LAST.DAY.OF.THIS.MONTH the month's last day; methods of other components so answered: CalendarDay the date moved,
-# GetLastDom the month's last day, getZoneDateTime and Getlocalzonedatetime the date and time now, HistRecWrite the record's
-# history copy written, GetArrangement the arrangement's record read.
+# LAST.DAY.OF.THIS.MONTH the month's last day, GET.LOC.REF and MULTI.GET.LOC.REF local fields' positions, FIELD.NAMES.TO.NUMBERS
+# and EB.FIND.FIELD.NO a field's number; methods of other components so answered: CalendarDay the date moved, GetLastDom the
+# month's last day, getZoneDateTime and Getlocalzonedatetime the date and time now, HistRecWrite the record's history copy
+# written, GetArrangement the arrangement's record read, EB.Updates' MultiGetLocRef local fields' positions, EB.Delivery's
+# ValProduct whether a product is installed and the company has it.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
-            'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth'}
+            'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
+            'GET.LOC.REF': 'component_EB_LocalReferences_22_clBase.positions',
+            'MULTI.GET.LOC.REF': 'component_EB_LocalReferences_22_clBase.positions',
+            'FIELD.NAMES.TO.NUMBERS': 'component_EB_API_9_clBase.fieldNamesToNumbers',
+            'EB.FIND.FIELD.NO': 'component_EB_API_9_clBase.findFieldNo'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
@@ -409,7 +415,9 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('EB.TimeService', 'getZoneDateTime'): 'component_EB_API_9_clBase.zoneDateTime',
                     ('EB.Utility', 'Getlocalzonedatetime'): 'component_EB_API_9_clBase.localZoneDateTime',
                     ('EB.TransactionControl', 'HistRecWrite'): 'HostComponent.histRecWrite',
-                    ('AA.Framework', 'GetArrangement'): 'HostComponent.arrangement'}
+                    ('AA.Framework', 'GetArrangement'): 'HostComponent.arrangement',
+                    ('EB.Updates', 'MultiGetLocRef'): 'component_EB_LocalReferences_22_clBase.positions',
+                    ('EB.Delivery', 'ValProduct'): 'component_EB_API_9_clBase.valProduct'}
 
 
 def routine(cls, members, basic=None, part=False):

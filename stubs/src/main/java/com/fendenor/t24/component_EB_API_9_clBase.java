@@ -3,7 +3,9 @@
 // in the T24Exception common of TF.ErrorHandling until consumeException hands it over; empty
 // parameters are found for real; CDD, CDT, CFQ, WORKING.DAY and CalendarDay count and move dates (working days are the
 // weekdays: the stand-in holds no holiday table), GetLastDom and LAST.DAY.OF.THIS.MONTH give a month's last day,
-// getZoneDateTime and Getlocalzonedatetime the date and time now; ProductIsInCompany looks in the company's applications;
+// getZoneDateTime and Getlocalzonedatetime the date and time now; ProductIsInCompany looks in the company's applications,
+// ProductIsInSystem in the system's products (R.SPF.SYSTEM's), EB.Delivery's ValProduct in both;
+// FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO find a field's number in a standard selection record;
 // UNIQUE.ID gives a number new to the data folder, ALLOCATE.UNIQUE.TIME a time so too. Each call is also
 // logged, as the other host calls are.
 package com.fendenor.t24;
@@ -311,6 +313,69 @@ public class component_EB_API_9_clBase extends HostComponent {
         String applications = jVar.str(new component_EB_SystemTables_19_cl(session).getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications));
         ((jVar) args[1]).set(DynArray.split(applications, DynArray.VM).contains(jVar.str(args[0])) ? 1 : 0);
         return jVarFactory.get();
+    }
+
+    /** ProductIsInSystem(product, installed): 1 when the product is among R.SPF.SYSTEM's products, else 0. */
+    public jVar ProductIsInSystem(Object... args) {
+        call("ProductIsInSystem", args);
+        ((jVar) args[1]).set(inSystem(session, args[0]) ? 1 : 0);
+        return jVarFactory.get();
+    }
+
+    private static boolean inSystem(jSession session, Object product) {
+        String products = jVar.str(new component_EB_SystemTables_19_cl(session).getRSpfSystem(component_EB_SystemTables_19_cl._Spf_SpfProducts));
+        return DynArray.split(products, DynArray.VM).contains(jVar.str(product));
+    }
+
+    /**
+     * EB.Delivery's ValProduct(product, valid product, product installed, company has product, error): PRODUCT.INSTALLED 1
+     * when the product is among R.SPF.SYSTEM's products, else 0; COMPANY.HAS.PRODUCT 1 when it is among R.COMPANY's
+     * applications, else 0. The other arguments stay as they are.
+     */
+    public static jVar valProduct(jSession session, Object... args) {
+        String applications = jVar.str(new component_EB_SystemTables_19_cl(session).getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications));
+        if (args[2] instanceof jVar) {
+            ((jVar) args[2]).set(inSystem(session, args[0]) ? 1 : 0);
+        }
+        if (args[3] instanceof jVar) {
+            ((jVar) args[3]).set(DynArray.split(applications, DynArray.VM).contains(jVar.str(args[0])) ? 1 : 0);
+        }
+        return jVarFactory.get();
+    }
+
+    /** FieldNamesToNumbers(name, standard selection record, field number, …): see fieldNamesToNumbers. */
+    public jVar FieldNamesToNumbers(Object... args) {
+        call("FieldNamesToNumbers", args);
+        return fieldNamesToNumbers(session, args);
+    }
+
+    /**
+     * FIELD.NAMES.TO.NUMBERS(name, standard selection record, field number, …), as the routine and as EB.API's
+     * FieldNamesToNumbers: the field number is the one that the record's field numbers (SYS.FIELD.NO) give beside the
+     * name among its field names (SYS.FIELD.NAME), empty for an unknown name. The other arguments stay as they are.
+     */
+    public static jVar fieldNamesToNumbers(jSession session, Object... args) {
+        if (args[2] instanceof jVar) { // CONCAT.LIST.PROCESSOR passes "" there, to take the field's place alone
+            ((jVar) args[2]).set(fieldNumber(jVar.str(args[1]), jVar.str(args[0])));
+        }
+        return jVarFactory.get();
+    }
+
+    /**
+     * EB.FIND.FIELD.NO(application, name): the name becomes the field's number in the application, as FIELD.NAMES.TO.NUMBERS
+     * finds it in the application's F.STANDARD.SELECTION record (empty for an unknown name or application).
+     */
+    public static jVar findFieldNo(jSession session, Object... args) {
+        jVar record = jVarFactory.get();
+        new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").StandardSelection(args[0], record);
+        ((jVar) args[1]).set(fieldNumber(jVar.str(record), jVar.str(args[1])));
+        return jVarFactory.get();
+    }
+
+    private static String fieldNumber(String standardSelection, String name) {
+        List<String> names = DynArray.split(DynArray.extract(standardSelection, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, 0, 0), DynArray.VM);
+        int i = name.isEmpty() ? -1 : names.indexOf(name);
+        return i < 0 ? "" : DynArray.extract(standardSelection, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, i + 1, 0);
     }
 
     /** UniqueId(key, prefix): see uniqueId. */
