@@ -303,6 +303,9 @@ def component(cls, name, members, position):
         if (name, member) == ('EB.ErrorProcessing', 'StoreEndError'):  # STORE.END.ERROR called as the component's method
             lines.append('    public jVar StoreEndError(Object... args) {\n        jVar r = call("StoreEndError", args);\n'
                          '        storeEndError(session);\n        return r;\n    }')
+        elif (name, member) == ('EB.ErrorProcessing', 'FatalError'):  # FATAL.ERROR called as the component's method: the job ends
+            lines.append('    public jVar FatalError(Object... args) {\n        call("FatalError", args);\n'
+                         '        throw new AbortException();\n    }')
         elif (name, member) == ('EB.TransactionControl', 'RecordidInput'):  # RECORDID.INPUT called as the component's method
             lines.append('    public jVar RecordidInput(Object... args) {\n        jVar r = call("RecordidInput", args);\n'
                          '        keyedId(session);\n        return r;\n    }')
@@ -369,6 +372,9 @@ def routine(cls, members, basic=None, part=False):
         body = ('        session.logHostCall("CALL", "STORE.END.ERROR", args);\n'
                 '        HostComponent.storeEndError(session);\n'
                 '        return jVarFactory.get();')
+    if basic == 'FATAL.ERROR':  # the call logged, then the job ends as ABORT ends it
+        body = ('        session.logHostCall("CALL", "FATAL.ERROR", args);\n'
+                '        throw new AbortException();')
     if basic == 'OVE':  # the operator's answer to the question in TEXT, read from the terminal, goes to TEXT; with none (end of the input) TEXT stays
         body = ('        session.logHostCall("CALL", "OVE", args);\n'
                 '        String answer = terminalLine();\n'

@@ -50,7 +50,7 @@ class AA_FacilityTest extends PartTest {
     void validateRaisesAnErrorForEachOptionOnAServiceThatIsNotOptional() {
         common("EB.SystemTables", "RNew", facility("OVERDRAFT]CHEQUE]CARD", "OPTIONAL]MANDATORY]BLOCKED", "OPT-IN]OPT-IN]OPT-OUT"));
         run("AA.FACILITY.VALIDATE");
-        assertEquals("AA.FAC.CUSTOMER.OPTION.NOT.ALLOWED", common("EB.SystemTables", "Etext"));
+        assertEquals("AA.FAC.CUSTOMER.OPTION.NOT.ALLOWED", error());
         assertEquals(String.valueOf(component_AA_Facility_16_cl._Facility_facCustomerOption), common("EB.SystemTables", "Af"));
         assertEquals("3", common("EB.SystemTables", "Av"));
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
@@ -68,12 +68,12 @@ class AA_FacilityTest extends PartTest {
         common("AF.Framework", "C_arractivitystatus", "UNAUTH-CHG");
         common("EB.SystemTables", "RNew", facility("OVERDRAFT]CHEQUE", "AVAILABLE]OPTIONAL", "]OPT-OUT"));
         new component_AA_Facility_16_cl(session).FacilityEvaluate();
-        assertEquals("AA.FAC.SERVICE.GROUP.NOT.AVAILABLE^CHEQUE", common("EB.SystemTables", "Etext"));
+        assertEquals("AA.FAC.SERVICE.GROUP.NOT.AVAILABLE^CHEQUE", error());
         assertEquals(String.valueOf(component_AA_Framework_17_cl._Activity), common("EB.SystemTables", "Af"));
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "RNew", facility("OVERDRAFT]CHEQUE", "AVAILABLE]OPTIONAL", "]OPT-IN"));
         new component_AA_Facility_16_cl(session).FacilityEvaluate();
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
     }
 
     @Test

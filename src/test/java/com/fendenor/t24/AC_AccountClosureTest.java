@@ -49,11 +49,11 @@ class AC_AccountClosureTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_AccountClosureParam_AclPrApplication, "LIMIT]FUNDS.TRANSFER",
                 _AccountClosureParam_AclPrPoProductTypeBc, "BENTRF"));
         run("ACCOUNT.CLOSURE.PARAM.VALIDATE");
-        assertEquals("AC-PO.PROD.NOT.BENEF.TRANSFER", common("EB.SystemTables", "Etext"));
+        assertEquals("AC-PO.PROD.NOT.BENEF.TRANSFER", error());
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("CALL.STORE.END.ERROR()")).count());
         common("EB.SystemTables", "RNew", fields(_AccountClosureParam_AclPrApplication, "LIMIT", _AccountClosureParam_AclPrLocalApplication, "X"));
         run("ACCOUNT.CLOSURE.PARAM.VALIDATE"); // a local application needs its API beside it
-        assertEquals("AC-LOCAL.API.SHUD.BE.PRESENT", common("EB.SystemTables", "Etext"));
+        assertEquals("AC-LOCAL.API.SHUD.BE.PRESENT", error());
         assertEquals(String.valueOf(_AccountClosureParam_AclPrLocalApplicationApi), common("EB.SystemTables", "Af"));
     }
 
@@ -136,7 +136,7 @@ class AC_AccountClosureTest extends PartTest {
         // the cross-validation stores the error of a past capital date
         common("EB.SystemTables", "RNew", fields(_AccountClosure_AclCapitalDate, "20261201"));
         run("ACCOUNT.CLOSURE.CROSSVAL");
-        assertEquals("AC.AccountClosure.AccountClosure.AclCapitalDate.LESS.THAN.TODAY", common("EB.SystemTables", "Etext"));
+        assertEquals("AC.AccountClosure.AccountClosure.AclCapitalDate.LESS.THAN.TODAY", error());
         assertTrue(hostCalls().contains("CALL.STORE.END.ERROR()"));
         // a block's reason may change only under an ACBLK system code
         common("EB.SystemTables", "N", fields(_BlockClosure_AbclReason, "35..C"));
@@ -144,7 +144,7 @@ class AC_AccountClosureTest extends PartTest {
         common("EB.SystemTables", "ROld", fields(_BlockClosure_AbclSystemCode, "LD", _BlockClosure_AbclReason, "LOAN OPEN"));
         common("EB.SystemTables", "RNew", fields(_BlockClosure_AbclSystemCode, "LD", _BlockClosure_AbclReason, "NEW REASON"));
         run("AC.BLOCK.CLOSURE.CROSSVAL");
-        assertEquals("AC-INVALID.INP.HERE", common("EB.SystemTables", "Etext"));
+        assertEquals("AC-INVALID.INP.HERE", error());
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "RNew", fields(_BlockClosure_AbclSystemCode, "ACBLK", _BlockClosure_AbclReason, "NEW REASON"));
         run("AC.BLOCK.CLOSURE.CROSSVAL");
@@ -207,8 +207,9 @@ class AC_AccountClosureTest extends PartTest {
         run("EOD.CLOSING.CHARGES", "1001");
         assertEquals("YES", field(common("EB.SystemTables", "RNew"), _AccountClosure_AclCloChargePosted));
         common("EB.SystemTables", "RNew", "");
-        run("EOD.CLOSING.CHARGES", "1009");
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(EOD.CLOSING.CHARGES^AC^^ERROR IN READ FILE F.ACCOUNT.CLOSURE ID 1009^NO^401)"));
+        assertEquals("EB.ErrorProcessing.FatalError(EOD.CLOSING.CHARGES^AC^^ERROR IN READ FILE F.ACCOUNT.CLOSURE ID 1009^NO^401)",
+                fatal("EOD.CLOSING.CHARGES", "1009"));
+        assertNull(readRecord("F.ACCOUNT.CLOSURE", "1009")); // the job ends there: no posted record
     }
 
     @Test
@@ -383,8 +384,7 @@ class AC_AccountClosureTest extends PartTest {
     @Test
     void blockClosureConversionTakesItsCompaniesFromTheHostAndNeedsItsFileControlRecord() throws Exception {
         common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
-        run("CONV.AC.BLOCK.CLOSURE.R06");
-        assertTrue(hostCalls().contains("CALL.FATAL.ERROR(CONV.AC.BLOCK.CLOSURE.R06)"));
+        assertEquals("CALL.FATAL.ERROR(CONV.AC.BLOCK.CLOSURE.R06)", fatal("CONV.AC.BLOCK.CLOSURE.R06"));
         record("F.FILE.CONTROL", "AC.BLOCK.CLOSURE", lines(3, "$NAU]$HIS", 6, "FIN"));
         record("F.AC.BLOCK.CLOSURE", "1001", "R1", "S1");
         run("CONV.AC.BLOCK.CLOSURE.R06"); // the host names no company: nothing is converted

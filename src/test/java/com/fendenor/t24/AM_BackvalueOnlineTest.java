@@ -13,16 +13,17 @@ import org.junit.jupiter.api.Test;
 /** 046_t24: the online back-value launch table and its batch jobs. */
 class AM_BackvalueOnlineTest extends PartTest {
     @Test
-    void launchFieldsAreDefinedAndASelectionNeedsItsJoin() {
+    void launchFieldsAreDefinedAndASelectionNeedsItsJoin() throws Exception {
         run("AM.OBL.FIELD.DEFINITIONS");
         assertTrue(common("EB.SystemTables", "F").startsWith("XX<SEL.FIELD^XX-SEL.OPERAND^XX-SEL.VALUE^XX>SEL.MAIN.FUNC^XX.PORTFOLIO.NO"));
+        record("F.STANDARD.SELECTION", "SEC.ACC.MASTER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "SEC.ACC.MASTER]CUSTOMER"));
         common("EB.SystemTables", "RNew", fields(_OnlineBackvalueLaunch_OblSelField, "SEC.ACC.MASTER]CUSTOMER",
                 _OnlineBackvalueLaunch_OblSelMainFunc, "AND"));
         run("AM.OBL.CROSSVAL");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         common("EB.SystemTables", "RNew", fields(_OnlineBackvalueLaunch_OblSelField, "SEC.ACC.MASTER]CUSTOMER"));
         run("AM.OBL.CROSSVAL");
-        assertEquals("INPUT.MISSING", common("EB.SystemTables", "Etext"));
+        assertEquals("INPUT.MISSING", error());
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
     }
 

@@ -68,8 +68,7 @@ class AM_CompositeTest extends PartTest {
         assertEquals("N", field(detail, _CompositeHistDetail_CompHistDetFeePayingPtf));
         assertEquals("I", field(detail, _CompositeHistDetail_CompHistDetAutoStatusFlg));
         // an unknown composite is a fatal error of the job
-        run("AM.COMP.HIST.DET.UPD", "COMP9");
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(MISSING AM COMPOSITE COMP9)"));
+        assertEquals("EB.ErrorProcessing.FatalError(MISSING AM COMPOSITE COMP9)", fatal("AM.COMP.HIST.DET.UPD", "COMP9"));
     }
 
     @Test
@@ -206,7 +205,7 @@ class AM_CompositeTest extends PartTest {
         assertFalse(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
         common("EB.SystemTables", "ROld", fields(_CompositePortfolio_CompPortStartDate, "20240320]20240420"));
         run("AM.COMPOSITE.PORTFOLIO.CROSSVAL");
-        assertEquals("AM.AMCP.YOU.CANT.DELETE.MULTI.VALUE", common("EB.SystemTables", "Etext"));
+        assertEquals("AM.AMCP.YOU.CANT.DELETE.MULTI.VALUE", error());
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
     }
 

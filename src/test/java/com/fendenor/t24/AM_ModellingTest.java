@@ -84,9 +84,8 @@ class AM_ModellingTest extends PartTest {
         run("E.AM.GET.REFERENCE");
         assertEquals("SEC1 SEC2", common("EB.Reports", "OData"));
         common("EB.Reports", "OData", "NOPE");
-        run("E.AM.GET.REFERENCE");
+        assertEquals("EB.ErrorProcessing.FatalError(AM.GET.REFERENCE)", fatal("E.AM.GET.REFERENCE"));
         assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));
-        assertEquals("EB.ErrorProcessing.FatalError(AM.GET.REFERENCE)", hostCalls().get(hostCalls().size() - 1));
     }
 
     @Test
@@ -156,11 +155,10 @@ class AM_ModellingTest extends PartTest {
                 _Matrix_MatMemberY, "Y1]Y3"));
         run("V.MATRIX.CHECK.MEMBER");
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
-        assertEquals("AM.RTN.MEMBER.DOESNT.EXIST.AXIS.3^Y3]AY", common("EB.SystemTables", "Etext"));
+        assertEquals("AM.RTN.MEMBER.DOESNT.EXIST.AXIS.3^Y3]AY", error());
         // an axis that is not on file is fatal
         common("EB.SystemTables", "RNew", fields(_Matrix_MatAxisX, "AZ"));
-        run("V.MATRIX.CHECK.MEMBER");
-        assertEquals("EB.ErrorProcessing.FatalError(V.MATRIX.CHECK.MEMBER)", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("EB.ErrorProcessing.FatalError(V.MATRIX.CHECK.MEMBER)", fatal("V.MATRIX.CHECK.MEMBER"));
         // a total weight (no X member) must be the sum of its row once every X member is in it
         hostCalls().clear();
         common("EB.SystemTables", "Etext", "");
@@ -171,7 +169,7 @@ class AM_ModellingTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_Matrix_MatAxisX, "AX", _Matrix_MatAxisY, "AY", _Matrix_MatMemberX, "]A]B",
                 _Matrix_MatMemberY, "Y1]Y1]Y1", _Matrix_MatWeight, "50]20]20"));
         run("V.MATRIX.CHECK.WEIGHT");
-        assertEquals("AM.RTN.TOTAL.WEIGHT.SUM.WEIGHTS.1", common("EB.SystemTables", "Etext"));
+        assertEquals("AM.RTN.TOTAL.WEIGHT.SUM.WEIGHTS.1", error());
         assertEquals(_Matrix_MatWeight + "/1", common("EB.SystemTables", "Af") + "/" + common("EB.SystemTables", "Av"));
     }
 
@@ -232,6 +230,7 @@ class AM_ModellingTest extends PartTest {
     void bldModelWritesABuildModelForTheDynamicModelsPortfolio() throws Exception {
         record("F.AM.DYNAMIC.MODEL", "DM1", lines(9, "Y", _DynamicModel_DynPortfolioId, "SAM1", _DynamicModel_DynSegment, "SEG1"));
         record("F.AM.SEGMENTS", "SEG1", "TAX1");
+        record("F.AM.AXIS", "TAX1", lines(_Axis_AxiMember, "A")); // the template axis: without it the job ends
         // the new id is the host's (AM.Foundation's): here BM1
         session.putComponentInCache("AM.Foundation", new component_AM_Foundation_18_cl(session) {
             @Override
@@ -305,7 +304,7 @@ class AM_ModellingTest extends PartTest {
         // more than a year (of working days) is refused
         common("EB.Reports", "EnqSelection", "^^^20220101]20240331");
         run("E.MB.MK.VALUES", "");
-        assertEquals("AP-EXCEED.YR", common("EB.SystemTables", "Etext"));
+        assertEquals("AP-EXCEED.YR", error());
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
         // the WM enquiry takes its dates from SC.ModelBank's EMbBuildEnqDate
         common("EB.SystemTables", "Etext", "");

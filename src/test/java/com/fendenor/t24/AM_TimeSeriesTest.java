@@ -74,7 +74,7 @@ class AM_TimeSeriesTest extends PartTest {
         run("RD.RDPA.CHECK.FIELDS");
         assertEquals("SC.RTN.LEVEL.ALRDY.SPECIFIED^L1", common("EB.SystemTables", "E"));
         run("RD.RDPA.CROSSVAL");
-        assertEquals("FIELD NAME MISSING", common("EB.SystemTables", "Etext"));
+        assertEquals("FIELD NAME MISSING", error());
     }
 
     @Test

@@ -234,9 +234,9 @@ class AM_VBFETest extends PartTest {
                 _ValParameter_PrtLaunchValAtOpen, "Y"));
         assertEquals("<LANGUAGE>GB<ASSET.SORT>Equities#Bonds#EQ#BD<SUB.ASSET.SORT><CURRENCY.SORT>Dollar#USD<FX>~^LAUNCH.VAL.AT.OPEN#Y",
                 run("AM.VAL.RETRIEVE.GLOBUS.INFO", "1", "JOE", "", "")[2]);
-        // a user without a parameter record and no SYSTEM record gives the tags alone
-        assertEquals("<LANGUAGE><ASSET.SORT><SUB.ASSET.SORT><CURRENCY.SORT><FX>~^LAUNCH.VAL.AT.OPEN#",
-                run("AM.VAL.RETRIEVE.GLOBUS.INFO", "1", "ANN", "", "")[2]);
+        // a user without a parameter record and no SYSTEM record ends the job
+        assertEquals("EB.ErrorProcessing.FatalError(AM.VAL.RETRIEVE.GLOBUS.INFO)", fatal("AM.VAL.RETRIEVE.GLOBUS.INFO", "1", "ANN", "", ""));
+        assertEquals("AM.VAL.PARAMETER RECORD MISSING :SYSTEM", common("EB.SystemTables", "Text"));
     }
 
     @Test

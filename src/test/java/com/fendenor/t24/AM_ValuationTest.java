@@ -146,11 +146,11 @@ class AM_ValuationTest extends PartTest {
         record("F.SUB.ASSET.TYPE", "EQ1", "Shares");
         common("EB.SystemTables", "RNew", fields(_ValParameter_PrtAstSubastType, "EQ]EQ1"));
         run("AM.VAL.CROSSVAL");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         assertEquals("YES", field(common("EB.SystemTables", "RNew"), _ValParameter_PrtLaunchValAtOpen));
         common("EB.SystemTables", "RNew", fields(_ValParameter_PrtAstSubastType, "EQ]EQ1]BOND"));
         run("AM.VAL.CROSSVAL");
-        assertEquals("AM.RTN.NOT.VALID.ASSET/SUBASSET.TYPE", common("EB.SystemTables", "Etext"));
+        assertEquals("AM.RTN.NOT.VALID.ASSET/SUBASSET.TYPE", error());
         assertEquals("3", common("EB.SystemTables", "Av"));
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
     }

@@ -79,7 +79,7 @@ class APAP_ATMTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.OFS.BUILD.RECORD(AC.LOCKED.EVENTS, R, , LCK,V2, , 0, ACLK1, , )"));
         common("EB.SystemTables", "RNew", fields(2, "05", 5, "123456", 6, "0", 13, "100", 14, "USD", 29, "ABC"));
         run("REDO.VI.VISA.APPROVE"); // foreign: 100 x 58 + 2.50 is more than 525
-        assertEquals("EB-INSUFFICIENT", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-INSUFFICIENT", error());
         common("EB.SystemTables", "RNew", fields(5, "123456", 6, "0", 29, "XYZ"));
         hostCalls().clear();
         run("REDO.VI.VISA.APPROVE"); // no reversal: the error is stored before the parameters are read (the code goes on)
@@ -102,10 +102,10 @@ class APAP_ATMTest extends PartTest {
         assertFalse(hostCalls().contains("CALL.STORE.END.ERROR()"));
         common("EB.SystemTables", "RNew", fields(23, "99", 65, "AUTH1"));
         run("REDO.INP.CHECK.DC.TXN.AMT");
-        assertEquals("EB-DEBIT.TOTAL.TXN.AMOUNT", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-DEBIT.TOTAL.TXN.AMOUNT", error());
         common("EB.SystemTables", "RNew", fields(23, "150", 65, "NOSUCH"));
         run("REDO.INP.CHECK.DC.TXN.AMT");
-        assertEquals("EB-REDO.WRONG.AUTH.NUM", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-REDO.WRONG.AUTH.NUM", error());
     }
 
     @Test
@@ -163,7 +163,7 @@ class APAP_ATMTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(1, "CARD.NO]AMT", 4, "TXN.REF"));
         run("REDO.VISA.OUT.MAP.PROCESS"); // the host's standard selection (a logged call) holds no field
         assertEquals(3, hostCalls().stream().filter(c -> c.equals("CALL.STORE.END.ERROR()")).count());
-        assertEquals("EB-NOT.VALID.FIELD^AMT", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-NOT.VALID.FIELD^AMT", error());
     }
 
     @Test
@@ -173,7 +173,7 @@ class APAP_ATMTest extends PartTest {
         common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
         common("EB.SystemTables", "RNew", fields(2, "1001"));
         run("REDO.INIT.ACCT.VAL");
-        assertEquals("ST-ACCT.STAT.NT.MAPPED", common("EB.SystemTables", "Etext"));
+        assertEquals("ST-ACCT.STAT.NT.MAPPED", error());
         assertTrue(hostCalls().contains("CALL.STORE.END.ERROR()"));
         assertEquals("APAP.TAM.redoChkPostRest()", hostCalls().get(hostCalls().size() - 1));
     }
@@ -233,7 +233,7 @@ class APAP_ATMTest extends PartTest {
                 + "^".repeat(5) + "1001" + "^".repeat(56) + "REDO.VISA.STLMT.05TO37, )"));
         common("EB.SystemTables", "RNew", fields(2, "25", 5, "4111222233334444", 6, "0", 29, "AUTH9"));
         run("REDO.VI.APPROVE.CR.VOUCHER");
-        assertEquals("EB-NO.TXN.DETAILS", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-NO.TXN.DETAILS", error());
     }
 
     @Test
@@ -248,7 +248,7 @@ class APAP_ATMTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.OFS.BUILD.RECORD(FUNDS.TRANSFER, I, , FUNDS.TRANSFER,VOUCHER, , 0, , ACVI^PCR2^")));
         common("EB.SystemTables", "RNew", fields(2, "25", 5, "4111222233334444", 6, "0", 13, "100", 14, "DOP", 29, "AUTH1"));
         run("REDO.VI.VISA.REP.APPROVE"); // 100 is more than the 50 available
-        assertEquals("EB-INSUFFICIENT", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-INSUFFICIENT", error());
     }
 
     @Test
@@ -304,6 +304,7 @@ class APAP_ATMTest extends PartTest {
         run("REDO.V.INP.TFS.DEALSLIP"); // a class the user may not accept
         assertEquals("", printing.toExternalString());
         common("EB.SystemTables", "RNew", fields(133, "ACCT.OVR\\CLASS1"));
+        java.nio.file.Files.createDirectories(data.resolve("VOC")); // without it the deal slip stops at its FATAL.ERROR
         assertThrows(jRunTime.StopException.class, () -> run("REDO.V.INP.TFS.DEALSLIP")); // the slip's format: no record
         assertEquals("1", printing.toExternalString());
         assertEquals("EB.RTN.DEAL.SLIP.FORMAT.REC.MISS^REDO.DEP.TFS", common("EB.SystemTables", "Etext"));
@@ -357,7 +358,7 @@ class APAP_ATMTest extends PartTest {
     @Test
     void tellerBeneficiaryIsMandatoryAndItsCardDebitMustMatch() throws Exception {
         run("REDO.V.INP.CHECK.TT.BENEFICARY");
-        assertEquals("AC-MAND.FLD", common("EB.SystemTables", "Etext"));
+        assertEquals("AC-MAND.FLD", error());
         assertEquals("65", common("EB.SystemTables", "Af"));
         record("F.ATM.REVERSAL", "CARD9.AUTH1", lines(1, "FT1", 3, "150"));
         record("F.FUNDS.TRANSFER", "FT1", "AC");
@@ -365,7 +366,7 @@ class APAP_ATMTest extends PartTest {
         session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableValues").set("CARD9");
         common("EB.SystemTables", "RNew", fields(23, "99", 65, "AUTH1"));
         run("REDO.V.INP.CHECK.TT.BENEFICARY"); // the local fields all read field 65 whole: the host gives no positions
-        assertEquals("EB-REDO.ATM.TXN.AMT.CHECK", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-REDO.ATM.TXN.AMT.CHECK", error());
         assertEquals("7", common("EB.SystemTables", "Af"));
     }
 
@@ -452,7 +453,7 @@ class APAP_ATMTest extends PartTest {
         assertEquals("^^^^CUS2^^300^^^^^^^^^DOP^^1001^^300", common("EB.SystemTables", "RNew"));
         common("EB.SystemTables", "Comi", "AUTH6");
         run("REDO.POPULATE.FT.DETAILS");
-        assertEquals("EB-REDO.WRONG.AUTH.NUM", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-REDO.WRONG.AUTH.NUM", error());
     }
 
     @Test
@@ -463,7 +464,7 @@ class APAP_ATMTest extends PartTest {
         assertFalse(hostCalls().contains("CALL.STORE.END.ERROR()"));
         common("EB.SystemTables", "RNew", fields(5, "100]150", 8, "200")); // together more than 200
         run("REDO.V.INP.PART.PROCESS");
-        assertEquals("EB-REDO.AMOUNT.MAX", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-REDO.AMOUNT.MAX", error());
         common("EB.SystemTables", "Application", "REDO.TT.PROCESS");
         common("EB.SystemTables", "RNew", fields(5, "300", 8, "200"));
         hostCalls().clear();
@@ -488,11 +489,11 @@ class APAP_ATMTest extends PartTest {
         record("F.REDO.CARD.IST.RESP.MAP", "94", lines(1, "0]1", 2, "62]63", 3, "EB-CARD.BLOCKED]"));
         common("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", fields(1, "0200", 2, "4111222233334444", 3, "010000"));
         run("REDO.INIT.CARD.VAL");
-        assertEquals("EB-CARD.BLOCKED", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-CARD.BLOCKED", error());
         assertEquals("62", partCommon("BAL.ENQ.COM", 0, "ISO.RESP"));
         common("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", fields(1, "0200", 2, "4111229999999999", 3, "010000"));
         run("REDO.INIT.CARD.VAL");
-        assertEquals("EB-INVALD.DC.NUMBER", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-INVALD.DC.NUMBER", error());
     }
 
     @Test

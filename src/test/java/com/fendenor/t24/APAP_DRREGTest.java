@@ -197,8 +197,8 @@ class APAP_DRREGTest extends PartTest {
         common("EB.SystemTables", "RDates", "20240401^^20240329");
         record("F.DR.REG.RIEN8.PARAM", "SYSTEM", "RIEN8", "OUT8", "HEAD", "LCY]FCY", "H5", "H6");
         record("F.DR.REG.RIEN8.WORKFILE", "ST1", "A|1", "B|2");
-        run("DR.REG.RIEN8.EXTRACT.POST"); // no folder OUT8: neither file can be made
-        assertEquals("Unable to Create a File -> FCY.txt", common("EB.SystemTables", "Text"));
+        assertEquals("CALL.FATAL.ERROR(DR.REG.RIEN8.EXTRACT.POST)", fatal("DR.REG.RIEN8.EXTRACT.POST")); // no folder OUT8: the first file can't be made
+        assertEquals("Unable to Create a File -> LCY.txt", common("EB.SystemTables", "Text"));
         java.nio.file.Files.createDirectories(data.resolve("OUT8"));
         run("DR.REG.RIEN8.EXTRACT.POST");
         assertEquals("HEAD\nLCY\n29/03/2024\n1\nH5\nH6\nA|1\r\nB|2\n", readRecord("OUT8", "LCY.txt"));
@@ -224,7 +224,7 @@ class APAP_DRREGTest extends PartTest {
         common("EB.SystemTables", "Today", "20240401");
         record("F.DR.REGREP.PARAM", "SYSTEM", "OUTT");
         record("F.DR.REG.REGN22.WORKFILE", "X1", "R22|9");
-        run("DR.REG.REGN22.EXTRACT.POST"); // no folder OUTT yet
+        assertEquals("CALL.FATAL.ERROR(DR.REG.REGN22.EXTRACT.POST)", fatal("DR.REG.REGN22.EXTRACT.POST")); // no folder OUTT yet
         assertEquals("Unable to Create a File -> REGN22_20240401.csv", common("EB.SystemTables", "Text"));
         java.nio.file.Files.createDirectories(data.resolve("OUTT"));
         run("DR.REG.REGN22.EXTRACT.POST");

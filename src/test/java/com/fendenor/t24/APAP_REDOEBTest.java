@@ -145,11 +145,11 @@ class APAP_REDOEBTest extends PartTest {
         // TAFC.MENU.ACCESS: 3 CASE.DESC, 4 APPL.VERSION, 9 CALL.ROUT (its FIELDS order)
         common("EB.SystemTables", "RNew", "Menu^^Case1^APPL");
         run("TAFC.MENU.ACCESS.VALIDATE");
-        assertEquals("MANDATORY INPUT IF APPL.VER IS SET", common("EB.SystemTables", "Etext"));
+        assertEquals("MANDATORY INPUT IF APPL.VER IS SET", error());
         common("EB.SystemTables", "RNew", "Menu^^Case1^APPL^^^^^RTN");
         run("TAFC.MENU.ACCESS.VALIDATE");
         assertTrue(hostCalls().contains("CALL.CHECK.ROUTINE.EXIST(RTN, , )"));
-        assertEquals("EB-ROUTINE.DOES.NOT.EXIST", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-ROUTINE.DOES.NOT.EXIST", error());
     }
 
     @Test
@@ -165,18 +165,18 @@ class APAP_REDOEBTest extends PartTest {
         record("F.ASCII.VAL.TABLE", "APAP.CLAIMS", "d", "65]97", "90]122", "32", "Bad");
         common("EB.SystemTables", "RNew", "^".repeat(22) + "Hello World");
         run("REDO.EB.CHECK.CHAR");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         common("EB.SystemTables", "RNew", "^".repeat(22) + "Hello1");
         run("REDO.EB.CHECK.CHAR");
-        assertEquals("EB-VERIEFY.TEXT", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-VERIEFY.TEXT", error());
         record("F.ASCII.VAL.TABLE", "APAP.IDENTIFICATION", "d", "48]65", "57]90", "", "Bad");
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "RNew", "^00123AB");
         run("REDO.EB.CHECK.NUM.ID");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         common("EB.SystemTables", "RNew", "^001-2");
         run("REDO.EB.CHECK.NUM.ID");
-        assertEquals("EB-BANK.ALREADY.REMOVED", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-BANK.ALREADY.REMOVED", error());
         assertEquals("2", common("EB.SystemTables", "Af"));
     }
 
@@ -225,10 +225,10 @@ class APAP_REDOEBTest extends PartTest {
         assertEquals("A.12", field(common("EB.SystemTables", "RNew"), 10));
         common("EB.SystemTables", "Today", "20261130");
         run("MB.SDB.FT.VAL");
-        assertEquals("Safe Deposit Box Renewal is not yet due", common("EB.SystemTables", "Etext"));
+        assertEquals("Safe Deposit Box Renewal is not yet due", error());
         common("EB.SystemTables", "Comi", "A.99");
         run("MB.SDB.FT.VAL");
-        assertEquals("Safe Deposit does not exist in this branch", common("EB.SystemTables", "Etext"));
+        assertEquals("Safe Deposit does not exist in this branch", error());
     }
 
     @Test
@@ -349,7 +349,7 @@ class APAP_REDOEBTest extends PartTest {
             common("EB.SystemTables", "Etext", "");
             common("EB.SystemTables", "RNew", c[0]);
             run("MB.SDB.POST.CROSSVAL");
-            assertEquals(c[1], common("EB.SystemTables", "Etext"), c[0]);
+            assertEquals(c[1], error(), c[0]);
         }
     }
     @Test

@@ -83,7 +83,7 @@ class AURLOC_FoundationTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_Interest_IntLocalRef, "X]RL7"));
         run("LRF.RATE.LOCK.ID.PROCESS");
         assertTrue(hostCalls().contains("AA.Framework.GetArrangement(RL7, , )"));
-        assertEquals("EB-AURLOC.RATE.LOCK.NOT.ELIGIBLE^", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-AURLOC.RATE.LOCK.NOT.ELIGIBLE^", error());
         assertEquals(String.valueOf(_Interest_IntLocalRef), common("EB.SystemTables", "Af"));
         assertEquals("2", common("EB.SystemTables", "Av"));
     }

@@ -84,17 +84,17 @@ class AU_ConfigTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_Parameter_ParBusinessUnit, "BU1", _Parameter_ParAccountingCo, "GB1", _Parameter_ParAccountingCompany, "GB2",
                 _Parameter_ParDealerDesk, "01", _Parameter_ParMigrationDate, "20240401", _Parameter_ParBookCode, "B1", _Parameter_ParMigTransCode, "T1"));
         run("AU.PARAMETER.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         assertEquals("INACTIVE", field(common("EB.SystemTables", "RNew"), _Parameter_ParMigrationStatus));
         common("EB.SystemTables", "RNew", fields(_Parameter_ParBusinessUnit, "BU1", _Parameter_ParAccountingCompany, "GB2", _Parameter_ParDealerDesk, "01",
                 _Parameter_ParMigrationDate, "20240101", _Parameter_ParBookCode, "B1", _Parameter_ParMigTransCode, "T1"));
         run("AU.PARAMETER.VALIDATE");
-        assertEquals("AU-MIGRATION.DATE.CANNOT.BE.BACKDATE^20240101", common("EB.SystemTables", "Etext"));
+        assertEquals("AU-MIGRATION.DATE.CANNOT.BE.BACKDATE^20240101", error());
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "IdNew", "FUNDS.TRANSFER-BU1");
         common("EB.SystemTables", "RNew", fields(_AppRule_AppBusinessUnit, "BU1", _AppRule_AppAcctCo, "GB1]GB3"));
         run("AU.APP.RULE.VALIDATE");
-        assertEquals("AU-ACCT.COMP.NOT.BELONGS.BUSINESS.UNIT", common("EB.SystemTables", "Etext"));
+        assertEquals("AU-ACCT.COMP.NOT.BELONGS.BUSINESS.UNIT", error());
         assertEquals("2", common("EB.SystemTables", "Av"));
     }
 
@@ -103,18 +103,18 @@ class AU_ConfigTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_Rule_RulApplication, "INTERNAL.ACCOUNT", _Rule_RulField, "INTERNAL-CCY]INTERNAL-CATEGORY",
                 _Rule_RulOperand, "EQ]RG", _Rule_RulValue, "USD", _Rule_RulValueStart, "]1000", _Rule_RulValueEnd, "]2000"));
         run("AU.RULE.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         common("EB.SystemTables", "RNew", fields(_Rule_RulApplication, "INTERNAL.ACCOUNT", _Rule_RulField, "INTERNAL-SECTOR", _Rule_RulOperand, "EQ"));
         run("AU.RULE.VALIDATE");
-        assertEquals("AU-MUST.BE.EITHER.CCY.OR.CATEGORY", common("EB.SystemTables", "Etext"));
+        assertEquals("AU-MUST.BE.EITHER.CCY.OR.CATEGORY", error());
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "RNew", fields(_Rule_RulApplication, "INTERNAL.ACCOUNT", _Rule_RulField, "INTERNAL-CCY", _Rule_RulOperand, "XX"));
         run("AU.RULE.VALIDATE");
-        assertEquals("AU-INVALID.FIELD.OPERAND", common("EB.SystemTables", "Etext"));
+        assertEquals("AU-INVALID.FIELD.OPERAND", error());
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "RNew", fields(_Rule_RulApplication, "INTERNAL.ACCOUNT"));
         run("AU.RULE.VALIDATE");
-        assertEquals("AU-EITHER.FIELD.OR.LOCAL.RTN.SPECIFY", common("EB.SystemTables", "Etext"));
+        assertEquals("AU-EITHER.FIELD.OR.LOCAL.RTN.SPECIFY", error());
     }
 
     @Test

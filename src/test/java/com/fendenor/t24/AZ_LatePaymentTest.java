@@ -38,8 +38,7 @@ class AZ_LatePaymentTest extends PartTest {
         assertEquals("AZ1", run("AZ.FIND.LATE.PAYMENT.FILTER", "AZ1-20240318")[0]);
         assertEquals("", run("AZ.FIND.LATE.PAYMENT.FILTER", "AZ1-20240319")[0]);
         // a deposit that the data folder doesn't hold stops the job
-        run("AZ.FIND.LATE.PAYMENT", "AZ9");
-        assertTrue(hostCalls().contains("CALL.FATAL.ERROR(AZ.FIND.LATE.PAYMENT)"));
+        assertEquals("CALL.FATAL.ERROR(AZ.FIND.LATE.PAYMENT)", fatal("AZ.FIND.LATE.PAYMENT", "AZ9"));
     }
 
     @Test
@@ -50,8 +49,7 @@ class AZ_LatePaymentTest extends PartTest {
         run("AZ.FIND.LATE.PAYMENT.SOD.SELECT");
         assertEquals("20240401^20240402", session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").toExternalString());
         assertEquals("AZ1", run("AZ.FIND.LATE.PAYMENT.SOD.FILTER", "AZ1-20240401")[0]);
-        run("AZ.FIND.LATE.PAYMENT.SOD", "AZ9");
-        assertTrue(hostCalls().contains("CALL.FATAL.ERROR(AZ.FIND.LATE.PAYMENT)"));
+        assertEquals("CALL.FATAL.ERROR(AZ.FIND.LATE.PAYMENT)", fatal("AZ.FIND.LATE.PAYMENT.SOD", "AZ9"));
         // within one month there is nothing to catch up
         session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("");
         common("EB.SystemTables", "RDates", fields(3, "20240402"));

@@ -16,13 +16,13 @@ class AbcCusValLocTest extends PartTest {
         common("EB.SystemTables", "RNew", "CUS1");
         run("ABC.CUS.VAL.LOC", "01");
         assertEquals("48401001", field(common("EB.SystemTables", "RNew"), LOCAL_REF));
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
     }
 
     @Test
     void municipalityWithoutLocalityIsAnError() throws Exception {
         record("F.ABC.LOCALIDADES", "48402001", "");
         run("ABC.CUS.VAL.LOC", "09");
-        assertEquals("EL MUNICIPIO NO TIENE ALGUNA LOCALIDAD PARA ESE MUNICIPIO", common("EB.SystemTables", "Etext"));
+        assertEquals("EL MUNICIPIO NO TIENE ALGUNA LOCALIDAD PARA ESE MUNICIPIO", error());
     }
 }

@@ -95,7 +95,7 @@ class AbcSpeiTest extends PartTest {
         common("EB.SystemTables", "IdNew", "FT24075000123");
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAcctNo, "1001", _FundsTransfer_PaymentDetails, "JUAN PEREZ"));
         run("ABC.SPEI.EXPRESS.TXN.OUTGOING");
-        assertEquals("NO SE RECIBIO RESPUESTA DEL SPEI", common("EB.SystemTables", "Etext"));
+        assertEquals("NO SE RECIBIO RESPUESTA DEL SPEI", error());
         Path script;
         try (var found = Files.list(data)) {
             script = found.filter(p -> p.getFileName().toString().endsWith(".sh")).findFirst().orElseThrow();
@@ -128,7 +128,7 @@ class AbcSpeiTest extends PartTest {
             common("EB.SystemTables", "Etext", "");
             common("EB.SystemTables", "Comi", amounts[i]);
             run("ABC.VAL.MONTO.SPEI.EXPRESS");
-            etext[i] = common("EB.SystemTables", "Etext");
+            etext[i] = error();
         }
         assertArrayEquals(new String[] {"", "Solo se permite hasta: 50000", "Saldo insuficiente", "Monto a transferir debe ser mayor a 0"}, etext);
     }
@@ -150,7 +150,7 @@ class AbcSpeiTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.ABC.VALIDA.COMISION.SPEI()"));
         common("EB.SystemTables", "Comi", "003180700000000019");
         run("ABC.VALIDA.CCC.SPEI");
-        assertEquals("Numero de Banco: 37003 no existe", common("EB.SystemTables", "Etext")); // the last type tried
+        assertEquals("Numero de Banco: 37003 no existe", error()); // the last type tried
         common("EB.SystemTables", "Comi", "12345");
         run("ABC.VALIDA.CCC.SPEI");
         assertEquals("|La cuenta debe ser de 18 digitos", common("EB.SystemTables", "Comi") + "|" + common("EB.SystemTables", "E"));
@@ -166,15 +166,15 @@ class AbcSpeiTest extends PartTest {
         run("ABC.VALIDA.NOT.SPEI.ESPECIAL");
         assertEquals("TRANSACCION SPEI ESPECIAL, UTILIZAR OPCION DE AUTORIZACION ESPECIAL", common("EB.SystemTables", "E"));
         run("ABC.2BR.V.CHECK.SPEI.TYPE");
-        assertEquals("Registro SYSTEM de ABC.PARAMETROS.SPEI no existe", common("EB.SystemTables", "Etext"));
+        assertEquals("Registro SYSTEM de ABC.PARAMETROS.SPEI no existe", error());
         record("F.ABC.PARAMETROS.SPEI", "SYSTEM", lines(_AbcParametrosSpei_DispIntTxn, "ACDI"));
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "ACDI"));
         run("ABC.2BR.V.CHECK.SPEI.TYPE");
-        assertEquals("La transferencia es transferencia interna masiva ACDI", common("EB.SystemTables", "Etext"));
+        assertEquals("La transferencia es transferencia interna masiva ACDI", error());
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "AC"));
         common("EB.SystemTables", "PgmVersion", ",VPM.2BR.VER.FTS");
         run("ABC.2BR.V.CHECK.SPEI.TYPE");
-        assertEquals("Solo se permite función 'Ver' en esta versión", common("EB.SystemTables", "Etext"));
+        assertEquals("Solo se permite función 'Ver' en esta versión", error());
     }
 
     @Test
@@ -256,11 +256,11 @@ class AbcSpeiTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "A]40"));
         common("EB.SystemTables", "Comi", "12345");
         run("ABC.VALIDA.LEN.CTA.BEN");
-        assertEquals("Longitud invalida para el tipo de cuenta 40", common("EB.SystemTables", "Etext"));
+        assertEquals("Longitud invalida para el tipo de cuenta 40", error());
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "Comi", "123456789012345678");
         run("ABC.VALIDA.LEN.CTA.BEN");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         record("F.ABC.COMISIONISTAS", "C10", lines(_AbcComisionistas_NombreComi, "OXXO"));
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "A]C10"));
         run("ABC.FILL.INF.CASHIN");
@@ -283,7 +283,7 @@ class AbcSpeiTest extends PartTest {
         run("ABC.VALIDA.LIMITE.MONTO", "L1", "300", "1000", "FT1", "C1");
         run("ABC.VALIDA.LIMITE.MONTO", "L1", "800", "1000", "FT2", "C1");
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
-        assertEquals("EL MONTO DE LA TRANSACCION SUPERA EL LIMITE PERMITIDO. SE PERMITE UN MONTO MAXIMO DE 700 MXN", common("EB.SystemTables", "Etext"));
+        assertEquals("EL MONTO DE LA TRANSACCION SUPERA EL LIMITE PERMITIDO. SE PERMITE UN MONTO MAXIMO DE 700 MXN", error());
         run("ABC.VALIDA.LIMITE.MONTO", "L1", "100", "1000", "FT3", "C1");
         String r = readRecord("F.ABC.MOVS.CTA.NIVEL2", "L1").replace("\n", "^");
         assertEquals("FT1]FT3|400", field(r, _AbcMovsCtaNivel2_IdOperacion) + "|" + field(r, _AbcMovsCtaNivel2_MontoTotal));
@@ -316,7 +316,7 @@ class AbcSpeiTest extends PartTest {
         assertEquals("37145", common("EB.SystemTables", "Comi"));
         common("EB.SystemTables", "Comi", "999");
         run("ABC.FMT.INST.BENEF");
-        assertEquals("La institucion 999 no se encuentre registrada", common("EB.SystemTables", "Etext"));
+        assertEquals("La institucion 999 no se encuentre registrada", error());
     }
 
     @Test
@@ -324,10 +324,10 @@ class AbcSpeiTest extends PartTest {
         record("F.ABC.L.FT.TXN.DETAIL", "EXT1", lines(_AbcLFtTxnDetail_IdFt, "FT24001"));
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "EXT2"));
         run("ABC.VALIDA.EXT.ID");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "EXT1"));
         run("ABC.VALIDA.EXT.ID");
-        assertEquals("EXT TRANS ID: EXT1 YA REGISTRADO: FT24001", common("EB.SystemTables", "Etext"));
+        assertEquals("EXT TRANS ID: EXT1 YA REGISTRADO: FT24001", error());
     }
 
     @Test
@@ -345,11 +345,14 @@ class AbcSpeiTest extends PartTest {
 
     @Test
     void theCashInOfAnAgentStaysInItsLimit() throws Exception {
-        for (String amount : new String[] {"600", "500", "300"}) {
+        String[] errors = new String[3];
+        for (int i = 0; i < 3; i++) {
+            String amount = new String[] {"600", "500", "300"}[i];
             run("ABC.VAL.LIMIT.MOVS.AC.COMI", "M1", amount, "1000", "FT" + amount, "ADM", "COMI1", "EST1", "C1");
+            errors[i] = error();
         }
-        assertEquals("EL MONTO DE LA TRANSACCION SUPERA EL LIMITE PERMITIDO EN CASHIN. SE PERMITE UN MONTO MAXIMO DE 400 MXN",
-                common("EB.SystemTables", "Etext"));
+        assertArrayEquals(new String[] {"", "EL MONTO DE LA TRANSACCION SUPERA EL LIMITE PERMITIDO EN CASHIN. SE PERMITE UN MONTO MAXIMO DE 400 MXN", ""},
+                errors);
         String r = readRecord("F.ABC.MOVS.CTA.COMISIONISTA", "M1").replace("\n", "^");
         assertEquals("FT600]FT300|900", field(r, _AbcMovsCtaComisionista_OperacionIn) + "|" + field(r, _AbcMovsCtaComisionista_MontoTotalIn));
     }
@@ -395,7 +398,7 @@ class AbcSpeiTest extends PartTest {
         assertEquals("FT9", field(readRecord("F.ABC.L.FT.TXN.DETAIL", "EXT9").replace("\n", "^"), _AbcLFtTxnDetail_IdFt));
         common("EB.SystemTables", "IdNew", "FT10");
         run("ABC.INSERT.FT.DETS.CONCAT");
-        assertEquals("EXT TRANS ID: EXT9 YA REGISTRADO: FT9", common("EB.SystemTables", "Etext"));
+        assertEquals("EXT TRANS ID: EXT9 YA REGISTRADO: FT9", error());
     }
 
     @Test
@@ -407,7 +410,7 @@ class AbcSpeiTest extends PartTest {
         assertEquals("1111", field(common("EB.SystemTables", "RNew"), _FundsTransfer_DebitAcctNo));
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "ADM9"));
         run("ABC.FILL.DEBIT.ACCT.CASHIN");
-        assertEquals("Cuenta sin Registro", common("EB.SystemTables", "Etext"));
+        assertEquals("Cuenta sin Registro", error());
     }
 
     @Test

@@ -24,7 +24,7 @@ class BRDEPO_CDBPreAndPostFixadoTest extends PartTest {
         run("AA.XCETIP.VALIDATE");
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
         assertEquals(String.valueOf(_AaPrdDesXcetip_PrdDesProtNoBacen), common("EB.SystemTables", "Af"));
-        assertEquals("AA-EMPTY.FIELD.SELECTED.REASON", common("EB.SystemTables", "Etext"));
+        assertEquals("AA-EMPTY.FIELD.SELECTED.REASON", error());
     }
 
     @Test

@@ -53,9 +53,8 @@ class BR_CreateTest extends PartTest {
     @Test
     void aMissingBranchVocIsFatal() throws Exception {
         branch("FILE.CREATION");
-        run("BR.CREATE.DATABASE", "FBNK.ACCOUNT");
-        assertEquals("EB.ErrorProcessing.FatalError(BR.CREATE.DATABASE^br/br.run/VOC^Cannot Open Voc)", hostCalls().get(0));
-        assertEquals(2, hostCalls().size());
+        assertEquals("EB.ErrorProcessing.FatalError(BR.CREATE.DATABASE^br/br.run/VOC^Cannot Open Voc)", fatal("BR.CREATE.DATABASE", "FBNK.ACCOUNT"));
+        assertEquals(1, hostCalls().size());
     }
 
     @Test
@@ -66,7 +65,6 @@ class BR_CreateTest extends PartTest {
         assertEquals("/a/b", session.getCommonNamed("BR", 0, "BR$BRANCH.DATA.PATH").toString());
         assertEquals("VOC", session.getCommonNamed("BR", 2, "BR$F.VOC").toString());
         Files.delete(data.resolve("VOC"));
-        run("BR.CREATE.DATABASE.LOAD");
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(BR.CREATE.DATABASE.LOAD)"));
+        assertEquals("EB.ErrorProcessing.FatalError(BR.CREATE.DATABASE.LOAD)", fatal("BR.CREATE.DATABASE.LOAD"));
     }
 }

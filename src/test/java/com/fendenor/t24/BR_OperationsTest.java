@@ -29,11 +29,10 @@ class BR_OperationsTest extends PartTest {
         record("F.ACCOUNT", "A2", lines(component_AC_AccountOpening_21_cl._Account_Currency, "EUR"));
         run("BR.ACC.BAL.IMPORT.LOAD");
         run("BR.ACC.BAL.IMPORT.SELECT");
-        run("BR.ACC.BAL.IMPORT", "IMP1");
+        assertEquals("EB.ErrorProcessing.FatalError(BR.ACC.BAL.IMPORT^^A9^Unable to Read the Account A9)", fatal("BR.ACC.BAL.IMPORT", "IMP1"));
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^IMP/BR.ACC.BAL.20240315, )"));
         assertTrue(hostCalls().contains("EB.Interface.OfsClearingManager(ACPARAM1, IMP1.A1^A1^USD^250^C^BR BALANCE IMPORT)"));
         assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("EB.Interface.OfsClearingManager")).count());
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(BR.ACC.BAL.IMPORT^^A9^Unable to Read the Account A9)"));
     }
 
     @Test
@@ -56,9 +55,10 @@ class BR_OperationsTest extends PartTest {
         run("BR.EXP.ACC.BAL.SELECT");
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, 1:A1/A2)"));
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, 2:A3)"));
-        run("BR.EXP.ACC.BAL", "1:A1/A9");
-        assertEquals("A1]A9\n0]0", readRecord("EXP/BR.ACC.BAL.20240315", "GB0010001.AC.BAL.20240315.1"));
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(BR.EXP.ACC.BAL)"));
+        run("BR.EXP.ACC.BAL", "1:A1/A2");
+        assertEquals("A1]A2\n0]0", readRecord("EXP/BR.ACC.BAL.20240315", "GB0010001.AC.BAL.20240315.1"));
+        assertEquals("EB.ErrorProcessing.FatalError(BR.EXP.ACC.BAL)", fatal("BR.EXP.ACC.BAL", "2:A9")); // an unknown account ends the job
+        assertEquals(null, readRecord("EXP/BR.ACC.BAL.20240315", "GB0010001.AC.BAL.20240315.2"));
     }
 
     @Test
@@ -84,8 +84,7 @@ class BR_OperationsTest extends PartTest {
     @Test
     void staticImportLoadWithoutOfsSourceIsFatal() throws Exception {
         branch(component_BR_Foundation_18_cl._Branch_BranBranchStatus, "ONLINE");
-        run("BR.STATIC.APP.IMPORT.LOAD");
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(BR.STATIC.APP.IMPORT.LOAD)"));
+        assertEquals("EB.ErrorProcessing.FatalError(BR.STATIC.APP.IMPORT.LOAD)", fatal("BR.STATIC.APP.IMPORT.LOAD"));
         assertEquals("NO OFS SOURCE ID DEFINED IN BR.BRANCH", common("EB.SystemTables", "Text"));
     }
 

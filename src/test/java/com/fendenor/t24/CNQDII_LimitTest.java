@@ -75,10 +75,10 @@ class CNQDII_LimitTest extends PartTest {
     void toleranceMustStayBelowTheTotalLimit() {
         common("EB.SystemTables", "RNew", fields(_QDIIParameter_QDIITotalLimit, "1000", _QDIIParameter_QDIIToleranceLimit, "999"));
         run("QDII.PARAMETER.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         common("EB.SystemTables", "RNew", fields(_QDIIParameter_QDIITotalLimit, "1000", _QDIIParameter_QDIIToleranceLimit, "1000"));
         run("QDII.PARAMETER.VALIDATE");
-        assertEquals("EB-TOLERANCE.GT.TOTAL.LIMIT", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-TOLERANCE.GT.TOTAL.LIMIT", error());
         assertEquals(String.valueOf(_QDIIParameter_QDIIToleranceLimit), common("EB.SystemTables", "Af"));
         assertEquals("EB.ErrorProcessing.StoreEndError()", hostCalls().get(0));
     }

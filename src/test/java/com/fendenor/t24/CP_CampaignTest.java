@@ -104,7 +104,7 @@ class CP_CampaignTest extends PartTest {
                 _CpEntityWorkflow_CpEwfNextStatusCode, "RUN]XYZ]", _CpEntityWorkflow_CpEwfBackStatusCode, "]APR]");
         common("EB.SystemTables", "RNew", wf);
         run("CP.ENTITY.WORKFLOW.VALIDATE");
-        assertEquals("CP-NOT.A.STATUS.CODE", common("EB.SystemTables", "Etext"));
+        assertEquals("CP-NOT.A.STATUS.CODE", error());
         assertEquals(String.valueOf(_CpEntityWorkflow_CpEwfNextStatusCode), common("EB.SystemTables", "Af"));
         assertEquals("2", common("EB.SystemTables", "Av"));
         assertEquals("EB.ErrorProcessing.StoreEndError()", hostCalls().get(hostCalls().size() - 1));
@@ -239,7 +239,7 @@ class CP_CampaignTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Foundation.OfsBuildRecord(CP.COMMENTS, I, PROCESS, CP.COMMENTS,DEP, , 0, , ^G1^^CP.MESSAGE*GDR.NEW.VERSION^")));
         record("F.CP.GLOBAL.DETAILS", "G9", lines(_CPGlobalDetails_CpGdStatusType, "RUNNING"));
         run("CP.GLOBAL.DETAILS.VERSION");
-        assertEquals("CP-ONLY.ONE.RUNNING.GD", common("EB.SystemTables", "Etext"));
+        assertEquals("CP-ONLY.ONE.RUNNING.GD", error());
         assertEquals(String.valueOf(_CPProfile_CpPrfStatusCode), common("EB.SystemTables", "Af"));
     }
 

@@ -62,14 +62,14 @@ class CQ_ChqConfigTest extends PartTest {
     @Test
     void parameterCrossvalWantsAnApplicationAndPpForTps() {
         run("CQ.PARAMETER.CROSSVAL");
-        assertEquals("ST.RTN.ALL.FIELDS.CANT.NULL", common("EB.SystemTables", "Etext"));
+        assertEquals("ST.RTN.ALL.FIELDS.CANT.NULL", error());
         common("EB.SystemTables", "RNew", fields(_CqParameter_CqParChequeRegister, "YES", _CqParameter_CqParPaymentSystem, "TPS"));
         run("CQ.PARAMETER.CROSSVAL");
-        assertEquals("ST-APPL.NOT.DEFINED", common("EB.SystemTables", "Etext"));
+        assertEquals("ST-APPL.NOT.DEFINED", error());
         common("EB.SystemTables", "RNew", fields(_CqParameter_CqParChequeRegister, "YES", _CqParameter_CqParApplication, "FT]FT",
                 _CqParameter_CqParPaymentSystem, "]TPS"));
         run("CQ.PARAMETER.CROSSVAL");
-        assertEquals("ST-PRODUCT.NOT.INSTALLED", common("EB.SystemTables", "Etext"));
+        assertEquals("ST-PRODUCT.NOT.INSTALLED", error());
         assertEquals("2", common("EB.SystemTables", "Av"));
     }
 
@@ -112,13 +112,13 @@ class CQ_ChqConfigTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_ChequeType_ChequeTypeMinHolding, "50", _ChequeType_ChequeTypeMaxHolding, "20",
                 _ChequeType_ChequeTypeCategory, "ALL]1001"));
         run("CHEQUE.TYPE.VALIDATE");
-        assertEquals("ST.CHT.CANT.MULTIVALUE.WHEN.1ST.SET.EQ.ALL", common("EB.SystemTables", "Etext"));
+        assertEquals("ST.CHT.CANT.MULTIVALUE.WHEN.1ST.SET.EQ.ALL", error());
         common("EB.SystemTables", "Etext", "");
         common("EB.Interface", "OfsEnri", "");
         common("EB.SystemTables", "RNew", fields(_ChequeType_ChequeTypeMinHolding, "10", _ChequeType_ChequeTypeMaxHolding, "20",
                 _ChequeType_ChequeTypeCategory, "1001"));
         run("CHEQUE.TYPE.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         assertEquals("CURR", field(common("EB.Interface", "OfsEnri"), _ChequeType_ChequeTypeCategory));
     }
 
@@ -139,14 +139,14 @@ class CQ_ChqConfigTest extends PartTest {
         assertEquals("CURR", run("ST.DETERMINE.CHQ.TYPE", "ACC1", "", "", "", "")[2]);
         assertEquals("", run("ST.DETERMINE.CHQ.TYPE", "ACC1", "6001", "", "", "")[2]);
         run("ST.DETERMINE.CHQ.TYPE", "", "", "OLD", "", "");
-        assertEquals("EB-INP.MISS", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-INP.MISS", error());
     }
 
     @Test
     void stopRequestStatusIsPostedThroughTheMessagesOfsSource() throws Exception {
         String details = fields(_STChequeAmount, "150", _STChequeNumber, "1001", _STAnswers, "ANS1");
         run("ST.CREATE.STOP.REQUEST.STATUS", details, "", "", "");
-        assertEquals("ST-VERSION.OR.OFSSOURCE.NOT.FOUND", common("EB.SystemTables", "Etext"));
+        assertEquals("ST-VERSION.OR.OFSSOURCE.NOT.FOUND", error());
         record("F.DE.MESSAGE", "112", lines(_Message_MsgInOfsVersion, "FT,IN]STOP.REQUEST.STATUS,IN", _Message_MsgOfsSource, "GCS"));
         record("F.VERSION", "STOP.REQUEST.STATUS,IN", "Stop");
         run("ST.CREATE.STOP.REQUEST.STATUS", details, "", "", "");

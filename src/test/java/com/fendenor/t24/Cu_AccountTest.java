@@ -43,7 +43,7 @@ class Cu_AccountTest extends PartTest {
         common("EB.SystemTables", "RNew", "ACC1^^^^^^^^EXPORT");
         common("EB.SystemTables", "VFunction", "I");
         run("CU.DRAW.VALIDATE");
-        assertEquals("Account is closed.", common("EB.SystemTables", "Etext"));
+        assertEquals("Account is closed.", error());
         assertTrue(hostCalls().contains("CALL.STORE.END.ERROR()"));
     }
 
@@ -283,17 +283,17 @@ class Cu_AccountTest extends PartTest {
         common("EB.SystemTables", "Application", "CUSTOMER");
         common("EB.SystemTables", "IdNew", "109");
         run("CU.V.INP.USER.OWN.CUS.ACC");
-        assertEquals("EB-CU.OWN.REC.ERR^customer", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-CU.OWN.REC.ERR^customer", error());
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "Application", "ACCOUNT");
         common("EB.SystemTables", "IdNew", "1002");
         run("CU.V.INP.USER.OWN.CUS.ACC");
-        assertEquals("EB-CU.OWN.REC.ERR^account", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-CU.OWN.REC.ERR^account", error());
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "IdNew", "2001");
         common("EB.SystemTables", "RNew", "300");
         run("CU.V.INP.USER.OWN.CUS.ACC");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("CALL.STORE.END.ERROR()")).count());
     }
     @Test

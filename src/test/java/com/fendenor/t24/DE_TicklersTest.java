@@ -29,7 +29,7 @@ class DE_TicklersTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_EbTickler_EbTkMnemonicId, "MNE1", _EbTickler_EbTkTicklerDate, "20240101"));
         run("TICK.CROSSVAL");
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
-        assertEquals("DE.TC.SHOULD.GT.THAN.TODAY", common("EB.SystemTables", "Etext"));
+        assertEquals("DE.TC.SHOULD.GT.THAN.TODAY", error());
         String r = common("EB.SystemTables", "RNew");
         assertEquals("JOE", field(r, _EbTickler_EbTkSenderId));
         assertEquals("SCHD", field(r, _EbTickler_EbTkSenderStat));
@@ -92,6 +92,7 @@ class DE_TicklersTest extends PartTest {
         record("F.ENQUIRY.REPORT", "TICKLER.ENQ", lines(component_EB_Reports_15_cl._EnquiryReport_EnqRepList, "X]Y",
                 component_EB_Reports_15_cl._EnquiryReport_EnqRepOperand, "GT]LT", component_EB_Reports_15_cl._EnquiryReport_EnqRepSelection, "DATE]CUSTOMER",
                 2, "TICKLER.ENQ")); // the report's enquiry, at ENQUIRY.REPORT.RUN's literal position
+        java.nio.file.Files.createDirectories(data.resolve("VOC")); // ENQUIRY.SELECT opens it
         run("EB.EOD.TICKLER.REPORTS");
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("CALL.ENQ.PRE.PROCESS()")).count());
         String rNew = common("EB.SystemTables", "RNew");

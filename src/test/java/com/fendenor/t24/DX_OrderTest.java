@@ -68,7 +68,7 @@ class DX_OrderTest extends PartTest {
     @Test
     void crossValidationAsksForTheBuySellSide() {
         run("DX.ORD.CROSSVAL");
-        assertTrue(common("EB.SystemTables", "Etext").startsWith("DX-BUY.SELL.XVAL"), common("EB.SystemTables", "Etext"));
+        assertTrue(error().startsWith("DX-BUY.SELL.XVAL"), error());
         assertEquals("DX.ORD.CROSSVAL", common("DX.Foundation", "CDxCalledFrom"));
     }
 

@@ -45,7 +45,7 @@ class EB_ARCTest extends PartTest {
     void aSecureMessageNeedsATextAndIsStampedWhenRead() {
         common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._SecureMessage_SmToStatus, "UNREAD"));
         run("EB.SECURE.MESSAGE.VALIDATE");
-        assertEquals("EB-INPUT.MISSING", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-INPUT.MISSING", error());
         assertEquals(List.of("EB.ErrorProcessing.StoreEndError()"), hostCalls());
 
         openSession();
@@ -53,7 +53,7 @@ class EB_ARCTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._SecureMessage_SmMessage, "]Hello",
                 component_EB_ARC_9_cl._SecureMessage_SmToStatus, "READ"));
         run("EB.SECURE.MESSAGE.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         assertTrue(field(common("EB.SystemTables", "RNew"), component_EB_ARC_9_cl._SecureMessage_SmDateRead).matches("20\\d{6}"));
     }
 
@@ -62,7 +62,7 @@ class EB_ARCTest extends PartTest {
         common("EB.SystemTables", "IdNew", "U1-G1");
         common("EB.SystemTables", "RNew", fields(1, "G1", ACCOUNTS, "A1", component_EB_ARC_9_cl._ExtUserPref_ExtUsrPrefPfmActivate, "Y"));
         run("EB.EXT.USER.PREF.VALIDATE");
-        assertEquals("EB-EXT.ACCT.ID.MISSING", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-EXT.ACCT.ID.MISSING", error());
         assertEquals(String.valueOf(ACCOUNTS), common("EB.SystemTables", "Af"));
         assertEquals("EB.ErrorProcessing.StoreEndError()", hostCalls().get(1));
         assertEquals(List.of("CALL.DAS(EB.EXT.USER.PREF, 2, U1^A1, )", "CALL.DAS(EB.EXT.USER.PREF, 4, U1^G1, )"),
@@ -154,13 +154,13 @@ class EB_ARCTest extends PartTest {
                 component_EB_ARC_9_cl._ChannelParameter_CprAppName, "CUSTOMER", component_EB_ARC_9_cl._ChannelParameter_CprVersionName, "CUSTOMER,V1",
                 component_EB_ARC_9_cl._ChannelParameter_CprFunction, "I"));
         run("CHANNEL.PARAMETER.VALIDATE");
-        assertEquals("EB.USG.VERSION.BEGINS.WITH.,", common("EB.SystemTables", "Etext"));
+        assertEquals("EB.USG.VERSION.BEGINS.WITH.,", error());
         assertEquals(String.valueOf(component_EB_ARC_9_cl._ChannelParameter_CprVersionName), common("EB.SystemTables", "Af"));
 
         openSession();
         common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ChannelParameter_CprOfsSource, "OFS1"));
         run("CHANNEL.PARAMETER.VALIDATE");
-        assertEquals("EB-INVALID.INPUT", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-INVALID.INPUT", error());
         assertEquals(String.valueOf(component_EB_ARC_9_cl._ChannelParameter_CprPrivilegesCheck), common("EB.SystemTables", "Af"));
     }
 
@@ -171,13 +171,13 @@ class EB_ARCTest extends PartTest {
         int related = component_EB_ARC_9_cl._ChannelPermission_AiPerRelatedCustomer;
         common("EB.SystemTables", "RNew", fields(type, "INDIVIDUAL", customer, "C1]C2"));
         run("CHANNEL.PERMISSION.VALIDATE");
-        assertEquals("EB-SINGLE.CUSTOMER", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-SINGLE.CUSTOMER", error());
         assertEquals("2", common("EB.SystemTables", "Av"));
         for (String[] c : new String[][] {{"C9", "EB-CUSTOMER.NOT.BELONG.TO.PERM"}, {"C1", ""}}) {
             openSession();
             common("EB.SystemTables", "RNew", fields(type, "INDIVIDUAL", customer, "C1", related, c[0]));
             run("CHANNEL.PERMISSION.VALIDATE");
-            assertEquals(c[1], common("EB.SystemTables", "Etext"));
+            assertEquals(c[1], error());
         }
     }
 

@@ -68,11 +68,11 @@ class EB_BrowserTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_BrowserTools_BrtlType, "BUTTON"));
         run("BRTL.CROSSVAL");
         assertEquals(String.valueOf(_BrowserTools_BrtlImage), common("EB.SystemTables", "Af"));
-        assertEquals("EB.BRTL.TEXT.OR.IMAGE", common("EB.SystemTables", "Etext"));
+        assertEquals("EB.BRTL.TEXT.OR.IMAGE", error());
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "RNew", fields(_BrowserTools_BrtlText, "Go"));
         run("BRTL.CROSSVAL");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
     }
 
     @Test
@@ -122,7 +122,7 @@ class EB_BrowserTest extends PartTest {
         common("EB.BrowserTags", "RBrowserParameters", fields(_BrowserParameters_BpValidSkin, "DEFAULT]GREEN"));
         common("EB.SystemTables", "RNew", fields(_BrowserPreferences_BprefSkinName, "BLUE", _BrowserPreferences_BprefPack, "10 20"));
         run("BPREF.CROSSVAL");
-        assertEquals("EB-BPREF.PACK.NOT.NUMBERIC", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-BPREF.PACK.NOT.NUMBERIC", error());
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
         session.getHostCalls().clear();
         common("EB.SystemTables", "RNew", fields(_BrowserPreferences_BprefSkinName, "GREEN", _BrowserPreferences_BprefPack, "10 20 30 40"));
@@ -434,7 +434,7 @@ class EB_BrowserTest extends PartTest {
         assertEquals("<uploadResponse><title>The uploaded system has failed to register</title><attachField/><errors><errMsg>The ofs source cannot be read."
                 + " Read error: RECORD NOT FOUND</errMsg></errors></uploadResponse>", run("OS.UPLOAD.EUS.FILE", "", "", "", "")[1]);
         run("OS.RUN.PW.PROCESS", "", "", "", "");
-        assertEquals("EB-PRODUCT.NOT.INSTALLED^PW", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-PRODUCT.NOT.INSTALLED^PW", error());
         session.getHostCalls().clear();
         assertEquals(List.of("S1", "", "", ""), List.of(run("OS.NEXT.WORK.FLOW", "S1", "", "", "")));
         assertTrue(hostCalls().isEmpty());
@@ -496,7 +496,7 @@ class EB_BrowserTest extends PartTest {
     @Test
     void switchingUserNeedsAKnownTokenOfAKnownUser() throws Exception {
         run("OS.SWITCH.USER", "T9");
-        assertEquals("OF.RTN.SECURITY.VIOLATION", common("EB.SystemTables", "Etext"));
+        assertEquals("OF.RTN.SECURITY.VIOLATION", error());
         assertTrue(hostCalls().contains("EB.Logging.Pro(CANNOT FIND TOKEN IN FILE FOR SWITCHING USER - TOKEN IS T9)"), hostCalls().toString());
         common("EB.SystemTables", "Operator", "OPER1");
         String token = run("OS.CREATE.TOKEN", "")[0];

@@ -131,7 +131,7 @@ class EB_ConstraintsTest extends PartTest {
         run("EB.GC.ACTIVE.CROSSVAL");
         assertEquals(List.of("EB.SystemTables.StandardSelection_Read(CUSTOMER, )", "EB.SystemTables.StandardSelection_Read(FUNDS.TRANSFER, )",
                 "EB.ErrorProcessing.StoreEndError()", "EB.ErrorProcessing.StoreEndError()", "EB.Template.Dup()"), hostCalls());
-        assertEquals("Association cannot be Null", common("EB.SystemTables", "Etext"));
+        assertEquals("Association cannot be Null", error());
         assertEquals("0", field(common("EB.SystemTables", "RNew"), _GcActive_GcaConstraintCount));
     }
 
@@ -192,7 +192,7 @@ class EB_ConstraintsTest extends PartTest {
                 _GcParameter_GcpExcludeApps, "TELLER]]SEC.TRADE"));
         run("EB.GC.PARAMETER.CROSSVAL");
         assertEquals(3, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
-        assertEquals("EB-CANT.NULL", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-CANT.NULL", error());
     }
 
     @Test

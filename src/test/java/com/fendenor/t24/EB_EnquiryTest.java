@@ -335,6 +335,8 @@ class EB_EnquiryTest extends PartTest {
     @Test
     void aHeldReportIsCopiedSpooledAndStampedAndAnUnknownOneTold() throws Exception {
         Files.createDirectories(data.resolve("&SAVEDLISTS&"));
+        Files.createDirectories(data.resolve("VOC")); // without VOC or &HOLD& the job ends
+        Files.createDirectories(data.resolve("&HOLD&"));
         record("F.REPORT.CONTROL", "ABC", "Daily report");
         run("SPOOL.REPORT", "H1", "ABC", "&HOLD&>ABC", "", "", "");
         assertTrue(hostCalls().containsAll(List.of("EXECUTE.SETPTR 0,,,,,1,EJECT,NHEAD,NOFMT,AS -ABC-,BRIEF()",
@@ -956,6 +958,7 @@ class EB_EnquiryTest extends PartTest {
                 _Enquiry_EnqColumn, "1]12", _Enquiry_EnqLengthMask, "8L]10L", _Enquiry_EnqPageFields, "2 1]2"));
         common("EB.SystemTables", "RSpfSystem", fields(12, "50")); // SPF field 12, the pages an enquiry may build: ENQ.BUILD.PAGE builds none when it is empty
         common("EB.SystemTables", "RNew", fields(2, "CUST.ENQ]NOSUCH", 7, "REP1")); // the report's enquiries and report control, at ENQUIRY.REPORT.RUN's literal positions
+        Files.createDirectories(data.resolve("VOC"));
         run("ENQUIRY.REPORT.RUN");
         String out = session.getOutput().toString();
         assertTrue(out.contains("C1         Alice\nC2         Bob\n<<NEW.ENQ>>\nBUILDING PAGE 1\n         No records were found"), out);
@@ -966,12 +969,15 @@ class EB_EnquiryTest extends PartTest {
     void eodRepgenPrintRunsTheRepgenReportsAndReportsMissingEnquiryReports() throws Exception {
         record("F.REPGEN.SORT", "REP2", "x", "a", "b");
         record("F.REPGEN.OUTPUT", "REP2", "1", "2", "A", "4", "5", "B", "C", "D", "E");
-        common("EB.SystemTables", "BatchDetails", fields(3, "ENQ NOSUCH\\ENQ GONE *FATAL\\REP2"));
+        common("EB.SystemTables", "BatchDetails", fields(3, "REP2"));
         run("EOD.REPGEN.PRINT");
-        assertTrue(hostCalls().containsAll(List.of("CALL.FATAL.ERROR(EOD.REPGEN.PRINT^RE^NOSUCH^RECORD MISSING FROM FILE F.ENQUIRY.REPORT^^350)",
-                "CALL.FATAL.ERROR(EOD.REPGEN.PRINT)", "CALL.REPGEN.SORT.RUN()", "CALL.REPGEN.OUTPUT.RUN()")), hostCalls().toString());
-        assertEquals("REPORT & NOT FOUND IN &^ENQ GONE *FATAL]F.ENQUIRY.REPORT", common("EB.SystemTables", "Text"));
+        assertTrue(hostCalls().containsAll(List.of("CALL.REPGEN.SORT.RUN()", "CALL.REPGEN.OUTPUT.RUN()")), hostCalls().toString());
         assertEquals("V A B C D E", common("EB.SystemTables", "InputBuffer")); // the output record's fields 3, 6 to 9
+        common("EB.SystemTables", "BatchDetails", fields(3, "ENQ NOSUCH\\REP2")); // a missing enquiry report ends the job
+        assertEquals("CALL.FATAL.ERROR(EOD.REPGEN.PRINT^RE^NOSUCH^RECORD MISSING FROM FILE F.ENQUIRY.REPORT^^350)", fatal("EOD.REPGEN.PRINT"));
+        common("EB.SystemTables", "BatchDetails", fields(3, "ENQ GONE *FATAL"));
+        assertEquals("CALL.FATAL.ERROR(EOD.REPGEN.PRINT)", fatal("EOD.REPGEN.PRINT"));
+        assertEquals("REPORT & NOT FOUND IN &^ENQ GONE *FATAL]F.ENQUIRY.REPORT", common("EB.SystemTables", "Text"));
     }
 
     @Test
@@ -1001,8 +1007,7 @@ class EB_EnquiryTest extends PartTest {
     @Test
     void contextEnquiryConversionAsksForTheCompaniesOfItsFileOrStopsWithoutItsFileControl() throws Exception {
         common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
-        run("CONV.CONTEXT.ENQUIRY.R7.200706");
-        assertEquals("CALL.FATAL.ERROR(CONV.CONTEXT.ENQUIRY.R7.200706)", hostCalls().get(0));
+        assertEquals("CALL.FATAL.ERROR(CONV.CONTEXT.ENQUIRY.R7.200706)", fatal("CONV.CONTEXT.ENQUIRY.R7.200706"));
         record("F.FILE.CONTROL", "CONTEXT.ENQUIRY", lines(6, "INT"));
         run("CONV.CONTEXT.ENQUIRY.R7.200706");
         assertEquals("CALL.GET.CONVERSION.COMPANIES(INT, CONTEXT.ENQUIRY, )", hostCalls().get(hostCalls().size() - 1));

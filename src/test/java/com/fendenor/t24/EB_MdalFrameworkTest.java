@@ -23,15 +23,15 @@ class EB_MdalFrameworkTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_MdalEntities_MdlEntity, "MdalFramework", _MdalEntities_MdlComponent, "EB.MdalFramework",
                 _MdalEntities_MdlApplication, "CUSTOMER", _MdalEntities_MdlEnriComponent, "EB.MdalFramework", _MdalEntities_MdlEnriMethod, "getData"));
         run("EB.MDAL.ENTITIES.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         // an entity not named after its component, a method the component doesn't implement
         common("EB.SystemTables", "RNew", fields(_MdalEntities_MdlEntity, "CUSTOMER", _MdalEntities_MdlComponent, "EB.MdalFramework"));
         run("EB.MDAL.ENTITIES.VALIDATE");
-        assertEquals("EB-INVALID.ENTITY^CUSTOMER", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-INVALID.ENTITY^CUSTOMER", error());
         common("EB.SystemTables", "RNew", fields(_MdalEntities_MdlEntity, "MdalFramework", _MdalEntities_MdlComponent, "EB.MdalFramework",
                 _MdalEntities_MdlApplication, "CUSTOMER", _MdalEntities_MdlEnriComponent, "EB.MdalFramework", _MdalEntities_MdlEnriMethod, "none"));
         run("EB.MDAL.ENTITIES.VALIDATE");
-        assertEquals("EB-METHOD.MUST.IMPLEMENT.INTERFACE^EB.MdalFramework.none]EB.MdalFramework.getEnrichment", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-METHOD.MUST.IMPLEMENT.INTERFACE^EB.MdalFramework.none]EB.MdalFramework.getEnrichment", error());
         assertEquals(String.valueOf(_MdalEntities_MdlEnriMethod), common("EB.SystemTables", "Af"));
     }
 

@@ -47,13 +47,13 @@ class EB_SecurityTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_EbDigitalSignParam_DglSgrDsUserDecryptKey, "KEY.RTN"));
         run("EB.DIGITAL.SIGN.PARAM.VALIDATE");
         assertEquals(String.valueOf(_EbDigitalSignParam_DglSgrCipherMethod), common("EB.SystemTables", "Af"));
-        assertEquals("EB-INPUT.MISSING", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-INPUT.MISSING", error());
         common("EB.SystemTables", "RNew", fields(_EbExtSmsExtension_EbExtSmsLinkApplField, "KEY.RTN"));
         run("EB.EXT.SMS.EXTENSION.VALIDATE");
-        assertEquals("EB-INVALID.INPUT.WITHOUT.LINK.APPLICATION", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-INVALID.INPUT.WITHOUT.LINK.APPLICATION", error());
         common("EB.SystemTables", "RNew", fields(_EbExtSmsExtension_EbExtSmsExtAttrName, "BRANCH", _EbExtSmsExtension_EbExtSmsLinkApplication, "CUSTOMER"));
         run("EB.EXT.SMS.EXTENSION.VALIDATE");
-        assertEquals("EB-INVALID.INPUT.FOR.LINK.APPLICATION", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-INVALID.INPUT.FOR.LINK.APPLICATION", error());
     }
 
     @Test

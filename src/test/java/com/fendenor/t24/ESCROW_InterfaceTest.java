@@ -125,10 +125,10 @@ class ESCROW_InterfaceTest extends PartTest {
         });
         common("EB.SystemTables", "Comi", "P1");
         run("ESCROW.VALIDATE.PAYEE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         common("EB.SystemTables", "Comi", "P9");
         run("ESCROW.VALIDATE.PAYEE");
-        assertEquals("EB-ESCROW.INVALID.PAYEE", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-ESCROW.INVALID.PAYEE", error());
         assertEquals(String.valueOf(component_EB_Service_15_cl._TsaService_TsTsmAttributeType), common("EB.SystemTables", "Af"));
         assertEquals("EB.ErrorProcessing.StoreEndError()", hostCalls().get(hostCalls().size() - 1));
     }

@@ -35,11 +35,11 @@ class ESIMSR_BenifitPaymentsTest extends PartTest {
     void newAccountValidationRefusesTheSameAccount() {
         common("EB.SystemTables", "RNew", fields(_ESIMSRCustomerNewAccount_OldAccNo, "AC1", _ESIMSRCustomerNewAccount_NewAccNo, "AC2"));
         run("ESIMSR.CUSTOMER.NEW.ACCOUNT.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         assertTrue(hostCalls().isEmpty());
         common("EB.SystemTables", "RNew", fields(_ESIMSRCustomerNewAccount_OldAccNo, "AC1", _ESIMSRCustomerNewAccount_NewAccNo, "AC1"));
         run("ESIMSR.CUSTOMER.NEW.ACCOUNT.VALIDATE");
-        assertEquals("EB-SAME.ACCOUNT.NUMBER", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-SAME.ACCOUNT.NUMBER", error());
         assertEquals(String.valueOf(_ESIMSRCustomerNewAccount_NewAccNo), common("EB.SystemTables", "Af"));
         assertEquals("EB.ErrorProcessing.StoreEndError()", hostCalls().get(0));
     }

@@ -55,8 +55,7 @@ class EU_AccountEuroConversionTest extends PartTest {
     void acctCcyConvertLoadNeedsTheControlRecordAndSelectsTheForwardEntries() throws Exception {
         common("EB.SystemTables", "IdCompany", "GB0010001");
         record("F.EU.PARAMETER", "GB0010001", lines(4, "20240101"));
-        run("EU.ACCT.CCY.CONVERT.LOAD");
-        assertTrue(hostCalls().contains("CALL.FATAL.ERROR(EU.ACCT.CCY.CONVERT.LOAD)"));
+        assertEquals("CALL.FATAL.ERROR(EU.ACCT.CCY.CONVERT.LOAD)", fatal("EU.ACCT.CCY.CONVERT.LOAD"));
         record("F.EU.ACCOUNT.CONTROL", "SYSTEM", lines(_AccountControl_AccAcConvId, "ACC1]ACC2"));
         run("EU.ACCT.CCY.CONVERT.LOAD");
         assertEquals("F.ACCT.TRANS.FWD", common("EU.AccountEuroConversion", "FnAcctTransFwd"));
@@ -124,7 +123,7 @@ class EU_AccountEuroConversionTest extends PartTest {
         record("F.CURRENCY", "DEM", lines(35, "EUR", 36, "19990101"));
         record("F.CURRENCY", "EUR", "Euro");
         run("AC.CCY.CROSS.VALIDATION", "ACC1", fields(_AcCcyConversion_AcCcyNewCcy, "EUR", _AcCcyConversion_AcCcyConversionDate, "20240201"), "ONLINE");
-        assertEquals("EU.RTN.RENUMBER.ACCT.NO.MAND.INP", common("EB.SystemTables", "Etext"));
+        assertEquals("EU.RTN.RENUMBER.ACCT.NO.MAND.INP", error());
         assertEquals(String.valueOf(_AcCcyConversion_AcCcyRenumberAcctNo), common("EB.SystemTables", "Af"));
         assertTrue(hostCalls().contains("CALL.STORE.END.ERROR()"));
     }
@@ -573,7 +572,7 @@ class EU_AccountEuroConversionTest extends PartTest {
         record("F.EU.CONVERSION.PROCESS", "ACP1", "X", "ACCOUNT");
         record("F.EU.CONVERSION.PROCESS", "LDP1", "X", "LD.LOANS.AND.DEPOSITS");
         run("EU.ACCOUNT.CONTROL");
-        assertEquals("EU.EAC.TYPE.AC", common("EB.SystemTables", "Etext"));
+        assertEquals("EU.EAC.TYPE.AC", error());
         assertEquals(String.valueOf(_AccountControl_AccAcConvId), common("EB.SystemTables", "Af"));
         assertEquals(1, hostCalls().stream().filter(c -> c.equals("CALL.STORE.END.ERROR()")).count());
         assertTrue(hostCalls().contains("CALL.UNAUTH.RECORD.WRITE()"));

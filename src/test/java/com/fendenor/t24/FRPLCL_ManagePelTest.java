@@ -137,7 +137,7 @@ class FRPLCL_ManagePelTest extends PartTest {
         common("AA.Framework", "ArrId", "AA1");
         run("FRPLCL.PEL.CLOSURE.VALIDATION");
         assertTrue(hostCalls().contains("EB.Utility.NoOfMonths(20220415, 20240315, 23)"));
-        assertEquals("FRPLCL-CLOSURE.NOT.ALLOWED.LT.2YEARS", common("EB.SystemTables", "Etext"));
+        assertEquals("FRPLCL-CLOSURE.NOT.ALLOWED.LT.2YEARS", error());
     }
 
     @Test
@@ -169,7 +169,7 @@ class FRPLCL_ManagePelTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_StandingOrder_StoCurrentFrequency, "20240101 e0Y e1M e0W o1D e0F"));
         run("FRPLCL.STO.END.DATE.VALIDATE");
         assertTrue(hostCalls().contains("EB.Utility.NoOfMonths(20240101, 20271201, 47)"));
-        assertEquals("FRPLCL-STO.END.DATE.CHECK", common("EB.SystemTables", "Etext"));
+        assertEquals("FRPLCL-STO.END.DATE.CHECK", error());
     }
 
     @Test

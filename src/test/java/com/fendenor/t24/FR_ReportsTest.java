@@ -36,6 +36,8 @@ class FR_ReportsTest extends PartTest {
         record("F.FRA.DEAL", "FRA1", "X");
         record("F.FRA.DEAL", "FRA2", lines(component_FR_Contract_16_cl._FraDeal_FrdSettlementRate, "3.5"));
         common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.FRA.PARAMETER", "GB0010001", lines(component_FR_Config_14_cl._FraParameter_FrpTrDealWiseReval, "NO"));
         run("FRA.CHECK.RATE.SETTING");
         assertNull(readRecord("F.RATE.FIXING.DATE.FRA", "20240315"));
         assertEquals("FRA1", readRecord("F.RATE.FIXING.DATE.FRA", "PAST.DUE"));
@@ -106,8 +108,9 @@ class FR_ReportsTest extends PartTest {
         assertTrue(out.matches("(?s).*FR000090 +FRA TRADE DEAL REVALUATION DEAL WISE +Page 1\n.*"), out); // PST's heading
         assertTrue(out.contains("FRA2400100001" + " ".repeat(22) + "EUR                1000    5.00000     4.00000    90       6.00000               100"), out);
         data.resolve("F.FRA.PARAMETER/GB0010001").toFile().delete();
-        run("FRA.REVAL.POST");
-        assertTrue(hostCalls().contains("CALL.FATAL.ERROR(FRA.REVAL.POST)"));
+        session.getOutput().setLength(0);
+        assertEquals("CALL.FATAL.ERROR(FRA.REVAL.POST)", fatal("FRA.REVAL.POST"));
+        assertEquals("", session.getOutput().toString()); // the job ends there: no report
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteRe
 import static com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteTransactionCode;
 import static com.fendenor.t24.component_FT_BulkProcessing_21_cl.*;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneHisRevTxnCode;
+import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneMktExchMethod;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_AccountTitleOne;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
@@ -33,6 +34,7 @@ import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
 import java.util.Map;
 
 /** 075_t24: the FUNDS.TRANSFER table of its component FT.Contract and its batch jobs (FT.END.OF.DAY.2, FT.RATES.EOD …). */
@@ -131,8 +133,14 @@ class FT_ContractTest extends PartTest {
         assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
     }
 
+    /** The FT.APPL.DEFAULT that the host loads, with its exchange method, without which the cross-validation ends the job. */
+    private void applDefault() {
+        common("FT.Contract", "RApplicationDefault", fields(_ApplDefault_FtOneMktExchMethod, "STANDARD"));
+    }
+
     /** FT7, 100 USD to EUR waiting for its rate (ANORATE), and its entry in FT.NORATE. */
     private void anorate() throws Exception {
+        applDefault();
         record("F.FUNDS.TRANSFER", "FT7", lines(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "AC1", _FundsTransfer_DebitCurrency, "USD",
                 _FundsTransfer_DebitAmount, "100", _FundsTransfer_CurrencyMktDr, "1", _FundsTransfer_CreditAcctNo, "AC2", _FundsTransfer_CreditCurrency, "EUR",
                 _FundsTransfer_CurrencyMktCr, "1", _FundsTransfer_ProcessingDate, "20240315", _FundsTransfer_Status, "ANORATE",
@@ -154,14 +162,14 @@ class FT_ContractTest extends PartTest {
     }
 
     @Test
-    void theRateFixingJobLeavesATransferHeldUnauthorisedAndLogsWhatTheCrossValidationRefuses() throws Exception {
+    void theRateFixingJobLeavesATransferHeldUnauthorisedAndEndsWithoutAnExchangeMethod() throws Exception {
         anorate();
         record("F.FUNDS.TRANSFER$NAU", "FT7", "x");
         run("FT.RATES.FIXING.PROCESS", "FT7");
         assertEquals("FT.Contract.FundsTransfer_ReadNau(FT7, )", hostCalls().get(hostCalls().size() - 1));
         java.nio.file.Files.delete(data.resolve("F.FUNDS.TRANSFER$NAU").resolve("FT7"));
-        run("FT.RATES.FIXING.PROCESS", "FT7");
-        assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("EB.ErrorProcessing.ExceptionLog(U, FT, FT.RATES, FT.RATES, 110, RETURNED BY 'FT.COMPLETE.XVALIDATION', F.FUNDS.TRANSFER, FT7"));
+        common("FT.Contract", "RApplicationDefault", ""); // no exchange method: the cross-validation ends the job
+        assertEquals("EB.ErrorProcessing.FatalError(FT.COMPLETE.XVALIDATION)", fatal("FT.RATES.FIXING.PROCESS", "FT7"));
         assertEquals("ANORATE", field(String.join("^", readRecord("F.FUNDS.TRANSFER", "FT7").split("\n", -1)), _FundsTransfer_Status));
     }
 
@@ -226,7 +234,7 @@ class FT_ContractTest extends PartTest {
     }
 
     @Test
-    void eodDatesJobListsTheForwardTransfersOfTheDayAndHoldsOneItCannotValidate() throws Exception {
+    void eodDatesJobListsTheForwardTransfersOfTheDayAndEndsOnOneItCannotValidate() throws Exception {
         run("FT.EOD.DATES.LOAD");
         assertEquals("Y", common("FT.Contract", "AutoProcessingInd"));
         dasAnswers(Map.of("FT.FWD.DATE 1", "AFWD*FT1*20240315^ANAU*FT2*20240315"));
@@ -241,10 +249,9 @@ class FT_ContractTest extends PartTest {
         assertTrue(readRecord("F.FUNDS.TRANSFER", "FT1") != null);
         record("F.FUNDS.TRANSFER", "FT1", lines(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "AC1", _FundsTransfer_DebitCurrency, "USD",
                 _FundsTransfer_DebitAmount, "100", _FundsTransfer_CreditAcctNo, "AC2", _FundsTransfer_ProcessingDate, "20240315", _FundsTransfer_CurrNo, "1"));
-        run("FT.EOD.DATES", "AFWD*FT1*20240315"); // no currency market: the cross-validation refuses it and it is held unauthorised
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.ExceptionLog(U, FT, FT.DATES, FT.DATES, 112, RETURNED BY 'FT.COMPLETE.XVALIDATION', F.FUNDS.TRANSFER, FT1, 1, FT.RTN.INP.1, )"));
-        assertNull(readRecord("F.FUNDS.TRANSFER", "FT1"));
-        assertEquals("IHLD", field(readRecord("F.FUNDS.TRANSFER$NAU", "FT1").replace("\n", "^"), _FundsTransfer_RecordStatus));
+        // no exchange method in the application default: the cross-validation ends the job
+        assertEquals("EB.ErrorProcessing.FatalError(FT.COMPLETE.XVALIDATION)", fatal("FT.EOD.DATES", "AFWD*FT1*20240315"));
+        assertEquals("MISSING MKT.EXCH.METHOD IN FT.APPL.DEFAULT", common("EB.SystemTables", "Text"));
         run("FT.EOD.DATES", "AFWD*FT9*20240315"); // an unknown transfer is logged as not on file
         assertTrue(hostCalls().contains("EB.ErrorProcessing.ExceptionLog(U, FT, FT.DATES, FT.DATES, 920, , F.FUNDS.TRANSFER, FT9, , Fatal - record not on file, )"));
     }
@@ -398,18 +405,17 @@ class FT_ContractTest extends PartTest {
     void bankFieldRefusesASwiftAddressWhereTheFieldTakesNone() {
         common("EB.SystemTables", "Af", String.valueOf(_FundsTransfer_InDebitAcctNo));
         run("VALIDATE.BANK.FIELD", "N", "");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_InDebitAcctNo, "SW-BANKGB22"));
         run("VALIDATE.BANK.FIELD", "N", "");
-        assertEquals("FT.RTN.INVALID.TRANSACTION.TYPE", common("EB.SystemTables", "Etext"));
+        assertEquals("FT.RTN.INVALID.TRANSACTION.TYPE", error());
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
     }
 
     @Test
     void installingTheCustomerChargesInstallsAndJournalsEachCustomerAndAnEmptySelectIsFatal() throws Exception {
-        run("INSTALL.FT.CUST.CHARGES");
+        assertEquals("EB.ErrorProcessing.FatalError(INSTALL.FT.CUST.CHARGE)", fatal("INSTALL.FT.CUST.CHARGES"));
         assertEquals("ERROR IN SELECT OF CUSTOMER FILE", common("EB.SystemTables", "Text"));
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(INSTALL.FT.CUST.CHARGE)"));
         record("F.CUSTOMER", "100", "C1");
         record("F.CUSTOMER", "200", "C2");
         hostCalls().clear();
@@ -555,7 +561,7 @@ class FT_ContractTest extends PartTest {
         common("EB.SystemTables", "RNew", "");
         common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpConsole, "ON")); // checked from the console
         run("FT.CHECK.TRANSPARENCY");
-        assertEquals("FT-SIM.VALIDATE.MAND", common("EB.SystemTables", "Etext"));
+        assertEquals("FT-SIM.VALIDATE.MAND", error());
         assertEquals(String.valueOf(_FundsTransfer_TcSimAccepted), common("EB.SystemTables", "Af"));
     }
 
@@ -567,15 +573,16 @@ class FT_ContractTest extends PartTest {
                 _FundsTransfer_CreditAcctNo, "AC2", _FundsTransfer_CreditCurrency, "USD", _FundsTransfer_CreditAmount, "100");
         common("EB.SystemTables", "RNew", ft);
         run("FT.VAL.DR.CR.ACCT", "");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         assertEquals("CUST2", field(common("FT.Contract", "RCreditAcct"), _Account_Customer));
         record("F.ACCOUNT", "AC2", lines(_Account_Currency, "EUR", _Account_Customer, "CUST2"));
         run("FT.VAL.DR.CR.ACCT", "");
-        assertEquals("FT.RTN.CR.ACCT.CCY.NOT.EQ.CR.CCY", common("EB.SystemTables", "Etext"));
+        assertEquals("FT.RTN.CR.ACCT.CCY.NOT.EQ.CR.CCY", error());
         assertEquals(String.valueOf(_FundsTransfer_CreditAcctNo), common("EB.SystemTables", "Af"));
         common("EB.SystemTables", "RNew", "");
+        List<String> errors = errors();
         run("FT.VAL.DR.CR.ACCT", "");
-        assertEquals("FT.RTN.TRF.AMT.INP.S6.OR.S14", common("EB.SystemTables", "Etext"));
+        assertTrue(errors.get(0).endsWith(":FT.RTN.TRF.AMT.INP.S6.OR.S14"), errors.toString());
     }
 
     @Test
@@ -655,6 +662,7 @@ class FT_ContractTest extends PartTest {
         record("F.ACCOUNT", "12345678901", lines(_Account_Customer, "CUST1"));
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatJulianDate, "2024075"));
         common("FT.Clearing", "FtlcLocalClearing", fields(_LocalClearing_LcPttAcctNo, "010012345"));
+        applDefault();
         run("FT.PTT.IN.MAPPING", "3", "PTT1"); // the account is found at the reference's second character
         String ft = readRecord("F.FUNDS.TRANSFER$NAU", "FT2407560000").replace("\n", "^");
         assertEquals("12345678901^123.45^PTT002-LCL^IHLD", field(ft, _FundsTransfer_CreditAcctNo) + "^" + field(ft, _FundsTransfer_CreditAmount)

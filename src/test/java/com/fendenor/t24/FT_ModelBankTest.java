@@ -27,6 +27,7 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
 import java.util.Map;
 
 /** 067_t24: the transfer enquiries and the transfer, beneficiary and payment-stop input routines of the model bank. */
@@ -138,8 +139,8 @@ class FT_ModelBankTest extends PartTest {
 
     @Test
     void chargesOnHoldNeedTheParameterAndAnAccountOfItsCategories() throws Exception {
+        List<String> errors = errors();
         run("FT.CHARGES.ONHOLD");
-        assertEquals("FT-PARAM.REC.MISSING", common("EB.SystemTables", "Etext"));
         session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
             public jVar EbReadParameter(Object... a) {
                 return ((jVar) a[3]).set(Start.marks(fields(_PxParameter_availCateg, "1001]6001", _PxParameter_availCategStart, "2000",
@@ -148,13 +149,14 @@ class FT_ModelBankTest extends PartTest {
         });
         record("F.ACCOUNT", "A1", lines(_Account_Category, "2500"));
         record("F.ACCOUNT", "A2", lines(_Account_Category, "3000"));
-        for (String[] c : new String[][] {{"A1", "FT-PAYMENT.ON.HOLD"}, {"A2", "FT-ACCOUNT.CATEG.NOT.IN.PARAM"}}) {
-            common("EB.SystemTables", "Etext", "");
-            common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAcctNo, c[0]));
+        for (String account : new String[] {"A1", "A2"}) {
+            common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAcctNo, account));
             run("FT.CHARGES.ONHOLD");
-            assertEquals(c[1], common("EB.SystemTables", "Etext"));
         }
-        assertEquals(String.valueOf(_FundsTransfer_DebitAcctNo), common("EB.SystemTables", "Af"));
+        // STORE.END.ERROR empties ETEXT, so the routine's checks of ETEXT never stop it: each run ends with the hold
+        String d = _FundsTransfer_DebitAcctNo + "..:";
+        assertEquals(List.of("..:FT-PARAM.REC.MISSING", d + "FT-ACCOUNT.CATEG.NOT.IN.PARAM", d + "FT-PAYMENT.ON.HOLD", d + "FT-PAYMENT.ON.HOLD",
+                d + "FT-ACCOUNT.CATEG.NOT.IN.PARAM", d + "FT-PAYMENT.ON.HOLD"), errors);
     }
 
     @Test

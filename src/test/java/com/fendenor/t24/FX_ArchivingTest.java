@@ -105,9 +105,8 @@ class FX_ArchivingTest extends PartTest {
         assertEquals("20201001", common("ARC.FX.COMMON", "PURGE.DATE"));
         archive = rec(_Archive_ArcPurgeDate, "20150630", _Archive_ArcArchiveData, "Y", _Archive_ArcArcFilename, "FOREX$ARC");
         arcOpenError = "CANNOT OPEN";
-        run("ARC.FOREX.LOAD");
+        assertEquals("EB.ErrorProcessing.FatalError(ARC.FOREX.LOAD)", fatal("ARC.FOREX.LOAD"));
         assertEquals("20150630 CANNOT OPEN", common("ARC.FX.COMMON", "PURGE.DATE") + " " + common("EB.SystemTables", "Text"));
-        assertEquals("EB.ErrorProcessing.FatalError(ARC.FOREX.LOAD)", hostCalls().get(hostCalls().size() - 1));
     }
 
     @Test

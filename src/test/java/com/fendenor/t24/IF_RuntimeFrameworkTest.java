@@ -29,13 +29,13 @@ class IF_RuntimeFrameworkTest extends PartTest {
     void aFilterWithoutFlowIsRefusedAndEachFlowsFiltersAreChecked() {
         common("EB.SystemTables", "RNew", fields(1, "Desc"));
         run("IF.EXIT.EVENT.FILTER.VALIDATE");
-        assertEquals("IF-EXIT.POINT.INFLOW.FIELD.CANNOT.BE.EMPTY", common("EB.SystemTables", "Etext"));
+        assertEquals("IF-EXIT.POINT.INFLOW.FIELD.CANNOT.BE.EMPTY", error());
         assertEquals(List.of("EB.Template.Dup()", "EB.Template.FtNullsChk()", "EB.ErrorProcessing.StoreEndError()"), hostCalls());
 
         openSession();
         common("EB.SystemTables", "RNew", fields(1, "Desc", INFLOW, "FLOW1]FLOW2", FILTER, "F1]F2"));
         run("IF.EXIT.EVENT.FILTER.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         assertEquals(String.valueOf(FILTER), common("EB.SystemTables", "Af"));
         assertEquals(6, hostCalls().size());
     }
@@ -49,7 +49,7 @@ class IF_RuntimeFrameworkTest extends PartTest {
             openSession();
             common("EB.SystemTables", "RNew", fields(FREQUENCY, bad[0]));
             run("IF.SIGNAL.PARAMETER.VALIDATE");
-            assertEquals(bad[1], common("EB.SystemTables", "Etext"));
+            assertEquals(bad[1], error());
             assertEquals(String.valueOf(FREQUENCY), common("EB.SystemTables", "Af"));
             assertEquals(List.of("EB.ErrorProcessing.StoreEndError()"), hostCalls());
         }
@@ -257,7 +257,7 @@ class IF_RuntimeFrameworkTest extends PartTest {
         common("EB.SystemTables", "ROld", fields(1, "Desc", INFLOW, "CUSTOMER#INPUT.ROUTINE-PROJ", FILTER, "SECTOR", operand, "EQ", value, "1000",
                 component_IF_RuntimeFramework_23_cl._ExitEventFilter_IfEpslPublished, "Y"));
         run("IF.EXIT.EVENT.FILTER.AUTHORISE");
-        assertEquals("Record is published from the EventDesigner", common("EB.SystemTables", "Etext"));
+        assertEquals("Record is published from the EventDesigner", error());
         assertEquals(String.valueOf(value), common("EB.SystemTables", "Af"));
         assertEquals(List.of("EB.ErrorProcessing.StoreEndError()"), hostCalls());
     }

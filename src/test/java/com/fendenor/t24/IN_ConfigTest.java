@@ -70,14 +70,14 @@ class IN_ConfigTest extends PartTest {
     void validationsStoreTheirErrors() {
         common("EB.SystemTables", "RNew", fields(_ExclusionList_ExLiValidFrom, "20240401", _ExclusionList_ExLiEntryType, "CUSTOM"));
         run("IN.EXCLUSION.LIST.VALIDATE");
-        assertEquals("IN-CUSTOM.RECORD.CANNOT.BE.FUTURE", common("EB.SystemTables", "Etext"));
+        assertEquals("IN-CUSTOM.RECORD.CANNOT.BE.FUTURE", error());
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "RNew", fields(_IbanPlus_PlIbanCountryCode, "DE", _IbanPlus_PlIbanNationalId, "1002003"));
         run("IN.IBAN.PLUS.VALIDATE");
-        assertEquals("IN-ID.LENGTH.DOESNOT.MATCH.WITH.STR", common("EB.SystemTables", "Etext"));
+        assertEquals("IN-ID.LENGTH.DOESNOT.MATCH.WITH.STR", error());
         common("EB.SystemTables", "RNew", fields(_IbanPlus_PlIbanCountryCode, "FR"));
         run("IN.IBAN.PLUS.VALIDATE");
-        assertEquals("IN-IBAN.STRUCT.REC.MISSING.FOR.COU.CODE", common("EB.SystemTables", "Etext"));
+        assertEquals("IN-IBAN.STRUCT.REC.MISSING.FOR.COU.CODE", error());
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "IdNew", "DE");
         common("EB.SystemTables", "RNew", fields(_IbanStructure_IbanStrIbCountryCdePos, 1, _IbanStructure_IbanStrIbCountryCdeLen, 2,
@@ -86,12 +86,12 @@ class IN_ConfigTest extends PartTest {
                 _IbanStructure_IbanStrIbanTotalLen, 22,
                 _IbanStructure_IbanStrBankIdAppl, "COMPANY", _IbanStructure_IbanStrBankIdField, "IBAN.BANK.ID"));
         run("IN.IBAN.STRUCTURE.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         assertEquals("DE", field(common("EB.SystemTables", "RNew"), _IbanStructure_IbanStrIbanCountryCode));
         common("EB.SystemTables", "RNew", fields(_IbanStructure_IbanStrIbCountryCdePos, 1, _IbanStructure_IbanStrIbCountryCdeLen, 2,
                 _IbanStructure_IbanStrAcNumberPos, 5, _IbanStructure_IbanStrAcNumberLen, 18, _IbanStructure_IbanStrIbanTotalLen, 23));
         run("IN.IBAN.STRUCTURE.VALIDATE");
-        assertEquals("IN.IBAN.TOT.LEN.DIFFERS", common("EB.SystemTables", "Etext"));
+        assertEquals("IN.IBAN.TOT.LEN.DIFFERS", error());
         assertEquals("3", field(common("EB.SystemTables", "RNew"), _IbanStructure_IbanStrOtherCompPos));
         run("IN.IBAN.STRUCTURE.OVERRIDES");
         assertEquals("IN-OTHER.COMP.POS.EXISTS", common("EB.SystemTables", "Text"));

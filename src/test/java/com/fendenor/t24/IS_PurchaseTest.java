@@ -76,14 +76,14 @@ class IS_PurchaseTest extends PartTest {
         common("EB.SystemTables", "Today", "20240315");
         String[] out = run("IS.ASSET.REVIEW.DATE.VALIDATE", "20240301^20240310^^", "^^^20240101", "", "", "");
         assertEquals("1", out[2]);
-        assertEquals("IS-DT.GT.TODAY", common("EB.SystemTables", "Etext"));
+        assertEquals("IS-DT.GT.TODAY", error());
         assertEquals(String.valueOf(component_IS_Purchase_16_cl._AssetReview_ArNextReviewDate), common("EB.SystemTables", "Af"));
         assertEquals("20240315", field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._AssetReview_ArValueDate));
 
         openSession();
         common("EB.SystemTables", "Today", "20240315");
         run("IS.ASSET.REVIEW.DATE.VALIDATE", "20240401^20240310^20231201^", "^^^20240101", "", "", "");
-        assertEquals("IS-DT.LT.PUR.DATE", common("EB.SystemTables", "Etext"));
+        assertEquals("IS-DT.LT.PUR.DATE", error());
         assertEquals(String.valueOf(component_IS_Purchase_16_cl._AssetReview_ArValueDate), common("EB.SystemTables", "Af"));
 
         openSession();
@@ -219,7 +219,7 @@ class IS_PurchaseTest extends PartTest {
         common("EB.SystemTables", "IdNew", "AR1");
         common("EB.SystemTables", "RNew", review);
         run("IS.ASSET.REVIEW.VALIDATE");
-        assertEquals("IS-REVIEW.CAT.MISS|20240315", common("EB.SystemTables", "Etext") + "|" + field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._AssetReview_ArValueDate));
+        assertEquals("IS-REVIEW.CAT.MISS|20240315", error() + "|" + field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._AssetReview_ArValueDate));
         assertEquals(3, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
         hostCalls().clear();
         run("IS.ASSET.REVIEW.OVERRIDES");
@@ -269,11 +269,11 @@ class IS_PurchaseTest extends PartTest {
         for (String[] c : cases) {
             common("EB.SystemTables", "Etext", "");
             run("IS.CONTRACT.VAL." + c[0], java.util.Arrays.copyOfRange(c, 2, c.length));
-            assertEquals(c[1], common("EB.SystemTables", "Etext"), c[0]);
+            assertEquals(c[1], error(), c[0]);
         }
         common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._Contract_IcDpValue, "500"));
         run("IS.CONTRACT.VAL.DOWN.PAYMENT", "", "", "", "", "", "", "", "", "");
-        assertEquals("IS-DP.TYPE.MAND", common("EB.SystemTables", "Etext"));
+        assertEquals("IS-DP.TYPE.MAND", error());
         // without a mistake: the value date defaults to today, the price is quantity times unit price, the events are listed
         openSession();
         common("EB.SystemTables", "Today", "20240315");
@@ -292,7 +292,7 @@ class IS_PurchaseTest extends PartTest {
         record("F.BROKER", "B1", lines(component_IS_Config_14_cl._Broker_BrFeeCcy, "USD"));
         record("F.ACCOUNT", "12345", lines(component_AC_AccountOpening_21_cl._Account_Category, "55000", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
         record("F.ACCOUNT", "23456", lines(component_AC_AccountOpening_21_cl._Account_Category, "1001", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
-        for (String[] c : new String[][] {{"12345", "1", "IS-BR.ACT.NT.ALLWD"}, {"99999", "1", "IS-ACCT.MISS"}, {"23456", "", ""}}) {
+        for (String[] c : new String[][] {{"12345", "1", "IS-BR.ACT.NT.ALLWD"}, {"99999", "1", "IS-ACCT.MISS]99999"}, {"23456", "", ""}}) {
             common("EB.SystemTables", "TEtext", "");
             common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._Contract_IcCurrency, "USD", component_IS_Purchase_16_cl._Contract_IcBrokerChrgAmt, "10",
                     component_IS_Purchase_16_cl._Contract_IcBrokerFeeDrType, "Customer Account", component_IS_Purchase_16_cl._Contract_IcBrokerFeeDrAcct, c[0]));
@@ -310,7 +310,7 @@ class IS_PurchaseTest extends PartTest {
                 component_IS_Purchase_16_cl._CommoditySale_CsReqCommodity, "GOLD", component_IS_Purchase_16_cl._CommoditySale_CsProduct, "PRD",
                 component_IS_Purchase_16_cl._CommoditySale_CsPurchaseRef, "P9"));
         run("IS.COMMODITY.SALE.VALIDATE");
-        assertEquals("IS-NOT.REQ.QTY", common("EB.SystemTables", "Etext"));
+        assertEquals("IS-NOT.REQ.QTY", error());
         assertEquals(7, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
         common("EB.SystemTables", "IdOld", "S1");
         run("IS.COMMODITY.SALE.RECORD");
@@ -350,7 +350,7 @@ class IS_PurchaseTest extends PartTest {
                 component_IS_Purchase_16_cl._ContractDelivery_IdDeliveryDate, "20240401", component_IS_Purchase_16_cl._ContractDelivery_IdDeliverQty, "4",
                 component_IS_Purchase_16_cl._ContractDelivery_IdReverseQty, "2"));
         run("IS.CONTRACT.DELIVERY.VALIDATE");
-        assertEquals("IS-EXCEED.TOT.DEL", common("EB.SystemTables", "Etext"));
+        assertEquals("IS-EXCEED.TOT.DEL", error());
         assertEquals(3, hostCalls().size());
         run("IS.CONTRACT.DELIVERY.RECORD");
         assertEquals("PRD|0", field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._ContractDelivery_IdProduct) + "|"
@@ -390,7 +390,7 @@ class IS_PurchaseTest extends PartTest {
         assertEquals("IS-PAYMENT.DONE", common("EB.SystemTables", "E"));
         common("EB.SystemTables", "VFunction", "I");
         run("IS.CONTRACT.VALIDATE");
-        assertEquals("IS-INPUT.MAND|20240315", common("EB.SystemTables", "Etext") + "|" + field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._Contract_IcValueDate));
+        assertEquals("IS-INPUT.MAND|20240315", error() + "|" + field(common("EB.SystemTables", "RNew"), component_IS_Purchase_16_cl._Contract_IcValueDate));
         hostCalls().clear();
         common("EB.SystemTables", "RNew", with(contract, component_IS_Purchase_16_cl._Contract_IcBuyBroker, "C1", component_IS_Purchase_16_cl._Contract_IcSellBroker, "C1"));
         run("IS.CONTRACT.OVERRIDES");

@@ -49,10 +49,10 @@ class ITREGE_AccountMovementsTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_ItregeAccountMovmtParam_AccParamActExpRunDate, "Q32023",
                 _ItregeAccountMovmtParam_AccParamActOpnRunDate, "Q12024", _ItregeAccountMovmtParam_AccParamActHomRunDate, "2023"));
         run("ITREGE.ACCOUNTMOVMT.PARAM.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         common("EB.SystemTables", "RNew", fields(_ItregeAccountMovmtParam_AccParamActOpnRunDate, "Q32024"));
         run("ITREGE.ACCOUNTMOVMT.PARAM.VALIDATE");
-        assertEquals("ITREGE-NOT.VALID.DATE.FOR.RERUN", common("EB.SystemTables", "Etext"));
+        assertEquals("ITREGE-NOT.VALID.DATE.FOR.RERUN", error());
         assertEquals(String.valueOf(_ItregeAccountMovmtParam_AccParamActOpnRunDate), common("EB.SystemTables", "Af"));
     }
 

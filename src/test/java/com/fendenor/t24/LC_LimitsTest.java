@@ -18,7 +18,7 @@ class LC_LimitsTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_LetterOfCredit_TfLcExpiryDate, "20250101", _LetterOfCredit_TfLcLiabilityAmt, "1000"));
         common("EB.Interface", "OfsBulkOverrides", "NO.OVERRIDE]EXCESS.ID*1");
         run("LC.IB.MAINTENANCE", "I");
-        assertEquals("LC.LCCR.JUSTIFY.EXCESS.LIMIT", common("EB.SystemTables", "Etext"));
+        assertEquals("LC.LCCR.JUSTIFY.EXCESS.LIMIT", error());
         assertEquals(String.valueOf(_LetterOfCredit_TfLcLimitBroken), common("EB.SystemTables", "Af"));
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
     }
@@ -35,9 +35,8 @@ class LC_LimitsTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_LetterOfCredit_TfLcIbStatus, "Rejected", _LetterOfCredit_TfLcLimitBroken, "Y"));
         run("LC.IB.MAINTENANCE", "D");
         assertEquals("", field(common("EB.SystemTables", "RNew"), _LetterOfCredit_TfLcLimitBroken));
-        run("LC.IB.MAINTENANCE", "X");
+        assertEquals("EB.ErrorProcessing.FatalError(LC.IB.MAINTENANCE)", fatal("LC.IB.MAINTENANCE", "X"));
         assertEquals("INVALID FUNCTION", common("EB.SystemTables", "Text"));
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(LC.IB.MAINTENANCE)"));
     }
 
     @Test

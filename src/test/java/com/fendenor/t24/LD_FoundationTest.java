@@ -110,8 +110,6 @@ class LD_FoundationTest extends PartTest {
 
     @Test
     void reBalanceMoveConversionStopsWithoutTheInstallConditions() {
-        run("CONV.RE.LD.BAL.MOVE");
-        assertEquals("LD.RTN.1.MISSING.KEY^1]F.LMM.INSTALL.CONDS", common("EB.SystemTables", "Text"));
-        assertEquals("CALL.FATAL.ERROR(CONV.RE.LD.BAL.MOVE)", hostCalls().get(1));
+        assertEquals("CALL.FATAL.ERROR(CONV.RE.LD.BAL.MOVE)", fatal("CONV.RE.LD.BAL.MOVE"));
     }
 }

@@ -94,7 +94,7 @@ class MD_COBTest extends PartTest {
         run("MD.EOD.MONTH.END.CHECK");
         assertEquals(1, hostCalls().size());
         common("EB.SystemTables", "IdCompany", "NOSUCH");
-        run("MD.SOD.MONTH.START.CHECK");
+        assertEquals("EB.ErrorProcessing.FatalError(MD.SOD.START.OF.MONTH.CHECK)", fatal("MD.SOD.MONTH.START.CHECK"));
         assertEquals("MD.PARAMETER NOT SET-UP", common("EB.SystemTables", "Text"));
     }
 

@@ -28,10 +28,10 @@ class MD_ConfigTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_Parameter_ParContractType, "CA]CL", _Parameter_ParStartCategory, "21001]21500",
                 _Parameter_ParEndCategory, "21999]22000"));
         run("MD.PARAMETER.VALIDATE");
-        assertEquals("MD.MDP.CAT.RANGES.CANT.OVERLAP", common("EB.SystemTables", "Etext"));
+        assertEquals("MD.MDP.CAT.RANGES.CANT.OVERLAP", error());
         common("EB.SystemTables", "RNew", fields(_Parameter_ParContractType, "CA", _Parameter_ParStartCategory, "21001", _Parameter_ParEndCategory, "21999"));
         run("MD.PARAMETER.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         assertEquals("NO", field(common("EB.SystemTables", "RNew"), _Parameter_ParIbLimit));
         run("MD.PARAMETER.RECORD");
         assertEquals("END OF DAY", field(common("EB.SystemTables", "RNew"), _Parameter_ParEventsProcessing));
@@ -81,10 +81,10 @@ class MD_ConfigTest extends PartTest {
     void groupConditionChecksTheCommission() {
         common("EB.SystemTables", "RNew", fields(_GroupCondition_GrpGteeCategory, "21001", _GroupCondition_GrpCsnRate, "150"));
         run("MD.GROUP.CONDITION.VALIDATE");
-        assertEquals("MD.MD.CANNOT.BE.GT.100", common("EB.SystemTables", "Etext"));
+        assertEquals("MD.MD.CANNOT.BE.GT.100", error());
         common("EB.SystemTables", "RNew", fields(_GroupCondition_GrpGteeCategory, "21001", _GroupCondition_GrpCsnCcy, "USD"));
         run("MD.GROUP.CONDITION.VALIDATE");
-        assertEquals("MD.MD.EITHER.RATE.OR.PERC.OR.AMOUNT", common("EB.SystemTables", "Etext"));
+        assertEquals("MD.MD.EITHER.RATE.OR.PERC.OR.AMOUNT", error());
         assertTrue(hostCalls().contains("EB.Template.Dup()"));
         // the screen routine ends at once when the id entry answers RET; with no parameter record it says so
         common("EB.SystemTables", "Message", "RET");

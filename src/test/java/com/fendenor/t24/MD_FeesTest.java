@@ -43,12 +43,12 @@ class MD_FeesTest extends PartTest {
         common("EB.SystemTables", "IdNew", "20240320");
         common("EB.SystemTables", "RNew", "20240320^GUAR^21050\\21060^1.5\\0");
         run("MD.CSN.RATE.CHANGE.CROSSVAL");
-        assertEquals("MD.MD.CSN.RATE.SHDBE.GR.ZERO", common("EB.SystemTables", "Etext"));
+        assertEquals("MD.MD.CSN.RATE.SHDBE.GR.ZERO", error());
         assertEquals("2", common("EB.SystemTables", "As"));
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "RNew", "20240325^GUAR^21050^1.5");
         run("MD.CSN.RATE.CHANGE.CROSSVAL");
-        assertEquals("MD.MCRC.CANT.GT.THAN.REV.DATE", common("EB.SystemTables", "Etext"));
+        assertEquals("MD.MCRC.CANT.GT.THAN.REV.DATE", error());
     }
 
     @Test
@@ -83,8 +83,7 @@ class MD_FeesTest extends PartTest {
 
     @Test
     void eodRateChangeGivesAListedParticipantDealItsNewRate() throws Exception {
-        run("MD.EOD.RATE.CHANGE.LOAD");
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(MD.EOD.RATE.CHANGE.LOAD)"));
+        assertEquals("EB.ErrorProcessing.FatalError(MD.EOD.RATE.CHANGE.LOAD)", fatal("MD.EOD.RATE.CHANGE.LOAD"));
         common("EB.SystemTables", "Today", "20240315");
         run("MD.EOD.RATE.CHANGE.SELECT");
         assertTrue(hostCalls().contains("EB.DataAccess.Das(MD.CSN.RATE.CHANGE, 1, 20240315^, )"));
@@ -109,9 +108,8 @@ class MD_FeesTest extends PartTest {
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(F.MD.EOD.ACCRUAL.LIST^^SELECT  WITH STATUS EQ \"CUR\" OR STATUS EQ \"EXP\""
                 + " AND WITH CSN.PAYMENT.TYPE EQ \"BEGIN\" OR CSN.PAYMENT.TYPE EQ \"END\", )"));
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Service.BatchBuildList(F.MD.SOD.ACCRUAL.LIST^")));
-        run("MD.SOD.ACCRUAL.LOAD");
+        assertEquals("EB.ErrorProcessing.FatalError(MD.SOD.ACCRUAL.LOAD)", fatal("MD.SOD.ACCRUAL.LOAD"));
         assertEquals("1", session.getCommonNamed("MD.EOD.ACCRUAL", 13, "CALLED.FROM.SOD.ACC").toExternalString());
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(MD.SOD.ACCRUAL.LOAD)"));
     }
 
     @Test
@@ -149,11 +147,11 @@ class MD_FeesTest extends PartTest {
         }
         common("EB.SystemTables", "IdCompany", "GB0010001");
         common("EB.SystemTables", "RCompany", fields(3, "BNK", 38, "MD", 65, "BNK"));
-        run("CONV.MD.CSN.RATE.CHANGE.R06");
+        assertEquals("CALL.FATAL.ERROR(CONV.MD.CSN.RATE.CHANGE)", fatal("CONV.MD.CSN.RATE.CHANGE.R06"));
         assertEquals(String.join("\n", lines(_CsnRateChange_CrcDealId, "MD1", _CsnRateChange_CrcCoCode, "GB0010001")),
                 readRecord("FBNK.MD.CSN.RATE.CHANGE", "CSN1"));
         assertEquals(null, readRecord("F.MD.CSN.RATE.CHANGE", "CSN1"));
-        // another company's record stays; with no VOC the internal files' entries cannot be removed
+        // another company's record stays; with no VOC the internal files' entries cannot be removed: the job ends there
         assertTrue(readRecord("F.MD.CSN.RATE.CHANGE", "CSN2") != null);
         assertEquals("UNABLE TO OPEN VOC", common("EB.SystemTables", "Text"));
     }

@@ -66,7 +66,7 @@ class MM_SchedulesTest extends PartTest {
 
     @Test
     void endOfDayFourWithoutScheduleMarkRollsTheContractOverInBatchOnly() throws Exception {
-        contract("MM2401500001", _MoneyMarket_RolloverDate, "20240615");
+        contract("MM2401500001", _MoneyMarket_RolloverDate, "20240615", _MoneyMarket_IntCcy, "USD");
         record("F.LOCKING", "MM.EOD4.DATE.GB0010001", "", "", "2024167", "", "20240615");
         common("EB.SystemTables", "IdCompany", "GB0010001");
         common("EB.SystemTables", "Today", "20240615");
@@ -74,6 +74,9 @@ class MM_SchedulesTest extends PartTest {
         run("MM.END.OF.DAY.4", "MM2401500001");
         assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("LM.Schedules.")));
         common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "B"));
+        record("F.CURRENCY", "USD", "US Dollar");
+        record("F.LMM.INSTALL.CONDS", "GB0010001", "X");
+        stub("DBR", a -> ((jVar) a[2]).set("US")); // the currency's country, which the rollover's working days need
         run("MM.END.OF.DAY.4", "MM2401500001");
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.LMM.HISTORY.LIST.WRITE(MM240150000120240615, ")));
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("LM.Schedules.LmmSchedulesWrite(MM2401500001202416700, ")));
@@ -213,7 +216,7 @@ class MM_SchedulesTest extends PartTest {
         common("EB.SystemTables", "IdCompany", "GB0010001");
         common("EB.Service", "ControlList", "20240315*SCH");
         // a contract without its balances can't be processed
-        run("MM.END.OF.DAY.4", "MM2401500001*SCH");
+        assertEquals("EB.ErrorProcessing.FatalError(MM.EOD4.PROCESS)", fatal("MM.END.OF.DAY.4", "MM2401500001*SCH"));
         assertEquals("FATAL - CANNOT READ FILE F.LMM.ACCOUNT.BALANCES MM240150000100", common("EB.SystemTables", "Text"));
         record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", "USD");
         common("EB.SystemTables", "Text", "");
@@ -269,10 +272,13 @@ class MM_SchedulesTest extends PartTest {
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatJulianDate, "2024075",
                 component_EB_Utility_15_cl._Dates_DatNextWorkingDay, "20240318"));
         record("F.CURRENCY", "USD", "US Dollar");
+        stub("DBR", a -> ((jVar) a[2]).set("US")); // the currency's country, which the rollover's working days need
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.LMM.INSTALL.CONDS", "GB0010001", "X");
         contract("MM2400100001", _MoneyMarket_AutoRollTerm, "3M");
         run("MM.AUTO.ROLLOVER", "MM2400100001");
         assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("MM.Contract.AuthRecordWrite(")));
-        contract("MM2400100001", _MoneyMarket_AutoRollTerm, "3M", _MoneyMarket_MaturityDate, "20240315");
+        contract("MM2400100001", _MoneyMarket_AutoRollTerm, "3M", _MoneyMarket_MaturityDate, "20240315", _MoneyMarket_IntCcy, "USD");
         // the EOD files opened first name the install conditions' parameter file
         run("MM.OPEN.EOD.FILES");
         assertEquals("F.MM.MONEY.MARKET", common("MM.END.OF.DAY.4", "CONTRACT.FILE"));

@@ -36,7 +36,7 @@ class MO_ModelBankTest extends PartTest {
         common("EB.SystemTables", "Etext", "");
         hostCalls().clear();
         run("CHECK.ACCOUNT.OWNER.1");
-        return common("EB.SystemTables", "Etext");
+        return error();
     }
 
     @Test

@@ -103,7 +103,7 @@ class OA_PolicyRulesTest extends PartTest {
         common("EB.SystemTables", "RNew", definition("LIMITS", "AMOUNT]RATE]FEE", "", "BRANCH-MANAGER-1]BRANCH-MANAGER-1]BRANCH-MANAGER-1"));
         run("OA.POLICY.DEFINITION.VALIDATE");
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
-        assertEquals("OA-POLICY.ITEM.NOT.PART.OF.ANY.GROUP", common("EB.SystemTables", "Etext"));
+        assertEquals("OA-POLICY.ITEM.NOT.PART.OF.ANY.GROUP", error());
         assertEquals("3", common("EB.SystemTables", "Av"));
         hostCalls().clear();
         common("EB.SystemTables", "RNew", definition("LIMITS]PRICING", "AMOUNT]RATE", "", "BRANCH-MANAGER-1]REGION-MANAGER-2"));

@@ -61,8 +61,9 @@ class PD_AccountLimitTest extends PartTest {
 
     @Test
     void crfTypeFallsBackToTheDefaultAssetType() throws Exception {
-        assertEquals("OVERDUEDB", run("PD.FIND.CRF.TYPE", "CURR", "OVERDUE", "PRXYZ", "", "PD1")[3]);
+        assertEquals("EB.ErrorProcessing.FatalError(PD.FIND.CRF.TYPE)", fatal("PD.FIND.CRF.TYPE", "CURR", "OVERDUE", "PRXYZ", "", "PD1")); // no parameter
         parameter("NO");
+        assertEquals("OVERDUEDB", run("PD.FIND.CRF.TYPE", "CURR", "OVERDUE", "PRXYZ", "", "PD1")[3]);
         String[] out = run("PD.FIND.CRF.TYPE", "CURR", "GRA", "PRXYZ", "", "");
         assertEquals("GRADB", out[3]);
         assertEquals("GRA", out[1]);

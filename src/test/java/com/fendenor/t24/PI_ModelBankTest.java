@@ -9,6 +9,7 @@ import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -138,24 +139,25 @@ class PI_ModelBankTest extends PartTest {
         for (String account : new String[] {"AC-1002", "AC-2500", "AC-3000"}) {
             common("EB.SystemTables", "RNew", rec(_PaymentOrder_PoDebitAccount, account));
             run("PI.CHARGES.ONHOLD");
-            assertEquals("", common("EB.SystemTables", "Etext"), account);
+            assertEquals("", error(), account);
         }
         common("EB.SystemTables", "RNew", rec(_PaymentOrder_PoDebitAccount, "AC-3001"));
         run("PI.CHARGES.ONHOLD");
-        assertEquals("PI-ACCOUNT.CATEG.NOT.IN.PARAM", common("EB.SystemTables", "Etext"));
+        assertEquals("PI-ACCOUNT.CATEG.NOT.IN.PARAM", error());
         assertEquals(String.valueOf(_PaymentOrder_PoDebitAccount), common("EB.SystemTables", "Af"));
     }
 
     @Test
-    void chargesOnHoldTakeEveryAccountByDefaultAndStopWithoutAParameter() {
+    void chargesOnHoldTakeEveryAccountByDefaultAndStoreAMissingParameter() {
         pxParameter(rec(component_PX_Config_14_cl._PxParameter_defaultAvailable, "YES"));
         common("EB.SystemTables", "RNew", rec(_PaymentOrder_PoDebitAccount, "AC-9"));
         run("PI.CHARGES.ONHOLD");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         pxParameter("");
+        List<String> errors = errors();
         run("PI.CHARGES.ONHOLD");
-        assertEquals("PI-PARAM.REC.MISSING", common("EB.SystemTables", "Etext"));
-        assertEquals("[EB.ErrorProcessing.StoreEndError()]", hostCalls().toString());
+        // STORE.END.ERROR empties ETEXT, so the routine's check of ETEXT lets the category check run on the empty parameter
+        assertEquals(List.of("..:PI-PARAM.REC.MISSING", _PaymentOrder_PoDebitAccount + "..:PI-ACCOUNT.CATEG.NOT.IN.PARAM"), errors);
     }
 
     @Test

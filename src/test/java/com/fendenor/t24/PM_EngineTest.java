@@ -368,8 +368,7 @@ class PM_EngineTest extends PartTest {
         run("PM.CONTROL.SC", "E1");
         assertEquals(List.of("AC.EntryCreation.EntryHold_Read(SCSCTRX1, )"), hostCalls()); // action S: no activity
         common("EB.SystemTables", "VFunction", "I");
-        run("PM.CONTROL.SC", "E1");
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(PM.SC.ACTIVITY)"), hostCalls().toString()); // no security master
+        assertEquals("EB.ErrorProcessing.FatalError(PM.SC.ACTIVITY)", fatal("PM.CONTROL.SC", "E1")); // no security master
     }
 
     @Test
@@ -425,9 +424,8 @@ class PM_EngineTest extends PartTest {
         assertEquals("EUR", field(out[5], _PmMatActivity_MaCurrency));
         assertEquals("5.5", field(out[5], _PmMatActivity_MaRate));
         assertEquals("20240320", field(out[5], _PmMatActivity_MaValueDate));
-        run("PM.FT.TT.DC", "TT", "TT9", activity, "", "", "", "10", "30", "", "", "");
+        assertEquals("EB.ErrorProcessing.FatalError(PM.ACTIVITY.ONITE)", fatal("PM.FT.TT.DC", "TT", "TT9", activity, "", "", "", "10", "30", "", "", ""));
         assertEquals("CANNOT FIND TELLER TRANSACTION IN HISTORY FILE TT9;1", common("EB.SystemTables", "Text"));
-        assertEquals("EB.ErrorProcessing.FatalError(PM.ACTIVITY.ONITE)", hostCalls().get(hostCalls().size() - 1));
     }
 
     @Test

@@ -29,7 +29,7 @@ class PPINCT_FoundationTest extends PartTest {
                 _EbQueriesAnswers_EbQaCancelAddlInfo, "text", _EbQueriesAnswers_EbQaCancelReasonCode, "DUPL");
         run("EBQA.VALIDATE.FOR.EWINST");
         assertEquals(String.valueOf(_EbQueriesAnswers_EbQaCancelAddlInfo), common("EB.SystemTables", "Af"));
-        assertTrue(common("EB.SystemTables", "Etext").startsWith("CancelAddtlInfo can be inputted"));
+        assertTrue(error().startsWith("CancelAddtlInfo can be inputted"));
         assertEquals("[EB.ErrorProcessing.StoreEndError()]", hostCalls().toString());
     }
 
@@ -56,14 +56,14 @@ class PPINCT_FoundationTest extends PartTest {
         run("EBQA.VALIDATE.FOR.EWINST");
         assertEquals("AT53C1]AT59 ok]AT59]bad", rNew(_EbQueriesAnswers_EbQaRejectAddlInfo));
         assertEquals("4", common("EB.SystemTables", "Av"));
-        assertTrue(common("EB.SystemTables", "Etext").startsWith("Occurrences of RejectAddlInfo should always begins with AT59"));
+        assertTrue(error().startsWith("Occurrences of RejectAddlInfo should always begins with AT59"));
 
         rNew(_EbQueriesAnswers_EbQaISOMessageType, "camt.056", _EbQueriesAnswers_EbQaAcceptReject, "REJECT",
                 _EbQueriesAnswers_EbQaRecvAddr, "ADDR", _EbQueriesAnswers_EbQaCancelReqId, "C1]C2",
                 _EbQueriesAnswers_EbQaRejectAddlInfo, "AT53C1]2]3]4]5]6]7]8]9]10]11]12");
         run("EBQA.VALIDATE.FOR.EWINST");
         // AT53C1 is not AT53 and the last cancel id (C2), and 12 values are one too many: two errors.
-        assertEquals("Occurrences of RejectAddlInfo cannot be more than 11", common("EB.SystemTables", "Etext"));
+        assertEquals("Occurrences of RejectAddlInfo cannot be more than 11", error());
         assertEquals("12", common("EB.SystemTables", "Av"));
         assertEquals(3, hostCalls().size());
     }
@@ -75,13 +75,13 @@ class PPINCT_FoundationTest extends PartTest {
                 _EbQueriesAnswers_EbQaRejectAddlInfo, "a]b]c");
         run("EBQA.VALIDATE.FOR.EWINST");
         assertEquals("3", common("EB.SystemTables", "Av"));
-        assertEquals("Reject Addtl info is allowed only twice for the ISORejectReasonCode LEGL", common("EB.SystemTables", "Etext"));
+        assertEquals("Reject Addtl info is allowed only twice for the ISORejectReasonCode LEGL", error());
 
         rNew(_EbQueriesAnswers_EbQaISOMessageType, "camt.056", _EbQueriesAnswers_EbQaAcceptReject, "REJECT",
                 _EbQueriesAnswers_EbQaOriginatorBIC, "BIC", _EbQueriesAnswers_EbQaISORejectReasonCode, "NARR",
                 _EbQueriesAnswers_EbQaRejectAddlInfo, "a");
         run("EBQA.VALIDATE.FOR.EWINST");
-        assertEquals("Reject Addtl Info not allowed for given Reason Code", common("EB.SystemTables", "Etext"));
+        assertEquals("Reject Addtl Info not allowed for given Reason Code", error());
         assertEquals(2, hostCalls().size());
     }
 }

@@ -52,7 +52,7 @@ class PP_ChequeServiceTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_ChequeDebitRelease_CdreProcessingcompany, "GB0010001"));
         run("PP.CHEQUE.DEBIT.RELEASE.PROCESS");
         assertEquals(String.valueOf(_ChequeDebitRelease_CdreProcessingcompany), common("EB.SystemTables", "Af"));
-        assertEquals("Payment cannot be edited as SODCOB for GB0010001 is running", common("EB.SystemTables", "Etext"));
+        assertEquals("Payment cannot be edited as SODCOB for GB0010001 is running", error());
     }
 
     @Test
@@ -62,13 +62,13 @@ class PP_ChequeServiceTest extends PartTest {
         assertEquals("EB.Template.TableDefineid(ID, ^15^A)", hostCalls().get(0));
         common("EB.SystemTables", "RNew", fields(_ChequeDebitRepair_CdrProcessingcompany, "GB0010001", _ChequeDebitRepair_CdrAction, "C"));
         run("PP.CHEQUE.DEBIT.REPAIR.VALIDATE");
-        assertEquals("Payment cannot be edited as SOD/EOD for GB0010001 is running", common("EB.SystemTables", "Etext"));
+        assertEquals("Payment cannot be edited as SOD/EOD for GB0010001 is running", error());
         hostCalls().clear();
         common("EB.Interface", "OfsOperation", "PROCESS");
         run("PP.CHEQUE.DEBIT.REPAIR.PROCESS");
         // the empty cancel description is stored, then the company not active
         assertEquals(2, hostCalls().stream().filter("EB.ErrorProcessing.StoreEndError()"::equals).count());
-        assertEquals("Payment cannot be submitted as SODCOB for GB0010001 is running", common("EB.SystemTables", "Etext"));
+        assertEquals("Payment cannot be submitted as SODCOB for GB0010001 is running", error());
     }
 
     @Test
@@ -200,7 +200,7 @@ class PP_ChequeServiceTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_AuthChequeDebit_AcdProcessingcompany, "GB0010001", _AuthChequeDebit_AcdAction, "A"));
         run("PP.AUTH.CHEQUE.DEBIT.PROCESS");
         assertEquals(String.valueOf(_AuthChequeDebit_AcdProcessingcompany), common("EB.SystemTables", "Af"));
-        assertEquals("Payment cannot be edited as SODCOB for GB0010001 is running", common("EB.SystemTables", "Etext"));
+        assertEquals("Payment cannot be edited as SODCOB for GB0010001 is running", error());
         assertEquals("CALL.PaymentFrameworkService.getPPTCompany(GB0010001, , )", hostCalls().get(0));
         company("Active");
         common("EB.SystemTables", "Etext", "");

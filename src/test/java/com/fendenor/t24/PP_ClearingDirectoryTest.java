@@ -34,7 +34,7 @@ class PP_ClearingDirectoryTest extends PartTest {
         assertEquals("N", field(r, _ClearingDirectory_CldCtreachability));
         assertTrue(hostCalls().contains("PP.BankCodeService.getBICDetails(ABCDEFGH^GB0010001, , )"));
         // the BIC is not found; a receiver of 7 characters is refused without a look-up
-        assertEquals("PP-INVALID-BICCODE", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-INVALID-BICCODE", error());
         common("EB.SystemTables", "RNew", fields(_ClearingDirectory_CldCompanyid, "GB0010001", _ClearingDirectory_CldReceiver, "ABCDEFG"));
         run("PP.CLEARING.DIRECTORY.VALIDATE");
         assertEquals(String.valueOf(_ClearingDirectory_CldReceiver), common("EB.SystemTables", "Af"));
@@ -154,8 +154,7 @@ class PP_ClearingDirectoryTest extends PartTest {
         assertEquals("GB0010001", common("SEPADIRECTORYUPLOAD", "SDU.COMPANY"));
         // no folder in the config ends the load
         record("F.TPS.INTERNAL.CONFIGS", "SEPADIRECTORYUPLOAD", "");
-        run("SEPADIRUPLOAD.SERVICE.LOAD");
-        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.FATAL.ERROR(SEPADIRUPLOAD.SERVICE.LOAD")));
+        assertTrue(fatal("SEPADIRUPLOAD.SERVICE.LOAD").startsWith("CALL.FATAL.ERROR(SEPADIRUPLOAD.SERVICE.LOAD"));
     }
 
     @Test

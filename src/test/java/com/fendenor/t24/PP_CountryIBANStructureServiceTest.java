@@ -73,8 +73,7 @@ class PP_CountryIBANStructureServiceTest extends PartTest {
 
     @Test
     void resetWithoutBusinessDateIsFatal() {
-        run("CountryIBANStructureService.resetCountryIBAN", fields(_ResetDetails_action.position, "A", _ResetDetails_companyID.position, "GB1"), "");
-        assertTrue(hostCalls().contains("CALL.FATAL.ERROR()"));
+        assertEquals("CALL.FATAL.ERROR()", fatal("CountryIBANStructureService.resetCountryIBAN", fields(_ResetDetails_action.position, "A", _ResetDetails_companyID.position, "GB1"), ""));
         hostCalls().clear();
         run("CountryIBANStructureService.resetCountryIBAN", fields(_ResetDetails_action.position, "A", _ResetDetails_currentBusinessDate.position, "20240315",
                 _ResetDetails_companyID.position, "GB1"), "");

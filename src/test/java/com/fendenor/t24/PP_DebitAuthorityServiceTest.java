@@ -63,10 +63,10 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         String r = common("EB.SystemTables", "RNew");
         assertEquals(List.of("20240101", "*"), List.of(field(r, _NettingAgreement_NtaStartdate), field(r, _NettingAgreement_NtaDebitpartylineOne)));
         assertTrue(hostCalls().contains("PP.BankCodeService.getBICDetails(BANKDEFF^, , )"));
-        assertEquals("PP-MAND.FOR.SENDING.BANK", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-MAND.FOR.SENDING.BANK", error());
         common("EB.SystemTables", "RNew", fields(_NettingAgreement_NtaSendingbank, "*", _NettingAgreement_NtaDebitpartylineOne, "DPL"));
         run("PP.NETTING.AGREEMENT.VALIDATE");
-        assertEquals("PP-CANNOT.WILDCARD.THE.FIELD", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-CANNOT.WILDCARD.THE.FIELD", error());
         assertEquals(String.valueOf(_NettingAgreement_NtaSendingbank), common("EB.SystemTables", "Af"));
         common("EB.SystemTables", "IdNew", "MT103-20240301");
         common("EB.SystemTables", "RNew", fields(_NodaList_NodEnddate, "20241231"));
@@ -256,8 +256,7 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         assertTrue(run("DebitAuthorityService.invokeDebitAuthority", "", "", "", "")[3].startsWith("DEA00002"));
         assertTrue(run("DebitAuthorityService.invokeChequesDebitAuthority", "", "", "", "")[3].startsWith("DEA20003"));
         assertEquals("RECORD NOT FOUND", run("DebitAuthorityService.getDebitAuthInfo", "CO1^FT1", "", "")[2]);
-        run("DebitAuthorityService.insertPORDebitAuthInfo", "", "");
-        assertTrue(hostCalls().contains("CALL.FATAL.ERROR(MISSING.PRIMARY.KEY)"));
+        assertEquals("CALL.FATAL.ERROR(MISSING.PRIMARY.KEY)", fatal("DebitAuthorityService.insertPORDebitAuthInfo", "", ""));
         assertEquals("YES", field(run("DebitAuthorityService.compareMandateDetails", "", "", "", "")[2], _CompareIndicator_compareIndicator));
         String[] out = run("DebitAuthorityService.compareMandateDetails", fields(_RetrievedRegisterMnd_transactionType, "OOFF"),
                 fields(_MandateDetails_sequenceType, "RCUR"), "", "");

@@ -295,13 +295,13 @@ class PP_FeeDeterminationServiceTest extends PartTest {
                 _Bankcharges_BchMaximumchargeamount, "50" };
         common("EB.SystemTables", "RNew", fields(charge));
         run("PP.BANKCHARGES.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         assertFalse(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
 
         session.getHostCalls().clear();
         common("EB.SystemTables", "RNew", withField(fields(charge), _Bankcharges_BchPercentagevariablefee, "2"));
         run("PP.BANKCHARGES.VALIDATE");
-        assertEquals("PP-FIX.OR.VAR.MAND", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-FIX.OR.VAR.MAND", error());
         assertEquals(2, hostCalls().stream().filter("EB.ErrorProcessing.StoreEndError()"::equals).count());
     }
 
@@ -336,11 +336,11 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         common("EB.SystemTables", "IdNew", "SWIFTFEE");
         common("EB.SystemTables", "RNew", fields(_Feetype_FetConditionalindicator, "U", _Feetype_FetPercentagevatoncharge, "20"));
         run("PP.FEETYPE.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
 
         common("EB.SystemTables", "RNew", fields(_Feetype_FetConditionalindicator, "U", _Feetype_FetPercentagevatoncharge, "20", _Feetype_FetTaxId, "VAT1"));
         run("PP.FEETYPE.VALIDATE");
-        assertEquals("PP-TAX.ID.NOT.VALID", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-TAX.ID.NOT.VALID", error());
         assertEquals(String.valueOf(_Feetype_FetTaxId), common("EB.SystemTables", "Af"));
         assertEquals(2, hostCalls().stream().filter("EB.ErrorProcessing.StoreEndError()"::equals).count());
     }
@@ -349,7 +349,7 @@ class PP_FeeDeterminationServiceTest extends PartTest {
     void feeProductWithoutACompanyIsAnError() {
         common("EB.SystemTables", "RNew", fields(_FeeProduct_FepDescription, "Product A"));
         run("PP.FEE.PRODUCT.VALIDATE");
-        assertEquals("PP-COMPANY.NOT.VALID", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-COMPANY.NOT.VALID", error());
         assertEquals(String.valueOf(_FeeProduct_FepCompanyid), common("EB.SystemTables", "Af"));
     }
 
@@ -363,7 +363,7 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         String claim = common("EB.SystemTables", "RNew");
         assertEquals("SENDER", field(claim, _Bankclaimscontrol_BclClaimbic));
         assertEquals("20260101", field(claim, _Bankclaimscontrol_BclStartdate));
-        assertEquals("PP-CLAIMSPERIOD.NOT.NULL", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-CLAIMSPERIOD.NOT.NULL", error());
         assertEquals(String.valueOf(_Bankclaimscontrol_BclClaimperiod), common("EB.SystemTables", "Af"));
     }
 
@@ -379,11 +379,11 @@ class PP_FeeDeterminationServiceTest extends PartTest {
                 _Clientcharges_CcMinimumchargeamount, "10", _Clientcharges_CcMaximumchargeamount, "50" };
         common("EB.SystemTables", "RNew", fields(charge));
         run("PP.CLIENTCHARGES.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
 
         common("EB.SystemTables", "RNew", withField(fields(charge), _Clientcharges_CcFeeproduct, "PRODX"));
         run("PP.CLIENTCHARGES.VALIDATE");
-        assertEquals("PP-INVALID.FEE.PRODUCT", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-INVALID.FEE.PRODUCT", error());
         assertEquals(String.valueOf(_Clientcharges_CcFeeproduct), common("EB.SystemTables", "Af"));
     }
 
@@ -814,8 +814,6 @@ class PP_FeeDeterminationServiceTest extends PartTest {
                 return ((jVar) flag).set(Start.marks("2^Error in FX Conversion"));
             }
         });
-        run("parentFeesDetermination", "GB0010001*FT2*Y");
-        assertEquals(List.of("CALL.FATAL.ERROR(parentFeeDetermination^GB0010001*FT2*Y)", "CALL.SetServiceResponse(^T24ParentFeesDeterminationServiceImpl.parentFeesDetermination)"),
-                hostCalls().stream().filter(c -> !c.contains("SetServiceCommon")).toList());
+        assertEquals("CALL.FATAL.ERROR(parentFeeDetermination^GB0010001*FT2*Y)", fatal("parentFeesDetermination", "GB0010001*FT2*Y"));
     }
 }

@@ -84,15 +84,15 @@ class PP_OrderEntryGUITest extends PartTest {
         run("PP.AUTH.ENTRY.RECORD");
         assertTrue(hostCalls().contains("EB.TransactionControl.EbRecordLock(LOCK, F.PP.AUTH.ENTRY, , GB0010001.0007)"));
         run("PP.AUTH.ENTRY.PROCESS");
-        assertEquals("Reject Description is not filled", common("EB.SystemTables", "Etext"));
-        assertEquals(String.valueOf(_AuthEntry_AuteRejectdescription), common("EB.SystemTables", "Af"));
+        assertEquals("Reject Description is not filled", field(common("EB.SystemTables", "TEtext"), _AuthEntry_AuteRejectdescription));
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "RNew", fields(_AuthEntry_AuteProcesscompany, "GB0010001", _AuthEntry_AuteAction, "V"));
         run("PP.AUTH.ENTRY.PROCESS");
-        assertEquals("Payment cannot be submitted as SODCOB for GB0010001 is running", common("EB.SystemTables", "Etext"));
+        assertEquals("Payment cannot be submitted as SODCOB for GB0010001 is running", error());
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygAction, "R"));
+        common("EB.SystemTables", "TEtext", "");
         run("PP.ORDER.ENTRY.AUTHORISE");
-        assertEquals(String.valueOf(_OrderEntry_OeygRejectdescription), common("EB.SystemTables", "Af"));
+        assertEquals("Reject Description is not filled", field(common("EB.SystemTables", "TEtext"), _OrderEntry_OeygRejectdescription));
     }
 
     @Test
@@ -119,7 +119,7 @@ class PP_OrderEntryGUITest extends PartTest {
         });
         common("EB.SystemTables", "RNew", "");
         run("PP.OE.COMPANY.HOTFIELD", "");
-        assertEquals("PP-ENT50001", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-ENT50001", error());
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001"));
         record("F.PPT.COMPANY", "GB0010001", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_statusSODCOB, "COB"));
         run("PP.OE.COMPANY.HOTFIELD", "");
@@ -158,18 +158,18 @@ class PP_OrderEntryGUITest extends PartTest {
     void instructedAmountNeedsItsCurrencyAndAForeignAmountARate() {
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygInstructedAmount, "100"));
         run("PP.OE.PROCESS.33B");
-        assertEquals("PP-ENT50298", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-ENT50298", error());
         assertEquals(String.valueOf(_OrderEntry_OeygInstructedCurrency), common("EB.SystemTables", "Af"));
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygInstructedAmount, "100", _OrderEntry_OeygInstructedCurrency, "USD",
                 _OrderEntry_OeygTransactionamount, "90", _OrderEntry_OeygTransactioncurrency, "EUR"));
         run("PP.OE.PROCESS.33B");
-        assertEquals("PP-ENT50300", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-ENT50300", error());
         assertEquals(String.valueOf(_OrderEntry_OeygDebitexchangerate), common("EB.SystemTables", "Af"));
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygInstructedAmount, "100", _OrderEntry_OeygInstructedCurrency, "USD",
                 _OrderEntry_OeygTransactionamount, "90", _OrderEntry_OeygTransactioncurrency, "EUR", _OrderEntry_OeygDebitexchangerate, "1.1"));
         run("PP.OE.PROCESS.33B");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
     }
 
     @Test
@@ -177,11 +177,11 @@ class PP_OrderEntryGUITest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001"));
         run("PP.OE.CROSS.VALIDATE", "CTR.O.GEN", "20240315");
         assertTrue(hostCalls().contains("EB.Template.Dup()"));
-        assertEquals("PP-ENT50226", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-ENT50226", error());
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygBeneficiaryaccount, "DE123"));
         run("PP.OE.CROSS.VALIDATE", "X", "20240315");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
     }
 
     @Test
@@ -369,7 +369,7 @@ class PP_OrderEntryGUITest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDirection, "I", _OrderEntry_OeygTransfertype, "C"));
         run("PP.ORDER.ENTRY.PREVIEW");
         assertEquals("Preview not applicable for Incoming/Book Payments.", common("EB.SystemTables", "E"));
-        assertEquals("Payment cannot be submitted as SODEOD for  Company is running", common("EB.SystemTables", "Etext"));
+        assertEquals("Payment cannot be submitted as SODEOD for  Company is running", error());
         common("EB.SystemTables", "E", "");
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygStatus, "315", _OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C",
                 _OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygTransactionreferencenumber, "FT1"));

@@ -91,7 +91,7 @@ class PP_WeightAssignmentServiceTest extends PartTest {
         common("EB.SystemTables", "RNew", "^7.00^INS^^L^^^20231231");
         run("PP.SPECIFIC.WEIGHT.VALIDATE");
         assertEquals("GB0010001^7.00^INS^^L^^20240101^20231231", common("EB.SystemTables", "RNew"));
-        assertEquals("PP-STARTENDDATE", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-STARTENDDATE", error());
         assertEquals(String.valueOf(_SpecificWeight_SpwEnddate), common("EB.SystemTables", "Af"));
         assertEquals(1, hostCalls().stream().filter(c -> c.contains("StoreEndError")).count());
     }
@@ -101,7 +101,7 @@ class PP_WeightAssignmentServiceTest extends PartTest {
         common("EB.SystemTables", "RNew", "^7.5");
         run("PP.SPECIFIC.WEIGHT.VALIDATE");
         assertEquals("EB.ErrorProcessing.StoreEndError()", hostCalls().get(0));
-        assertEquals("PP-COMPANY.NOT.VALID", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-COMPANY.NOT.VALID", error());
         hostCalls().clear();
         common("EB.SystemTables", "RNew", "^12");
         run("PP.SPECIFIC.WEIGHT.VALIDATE");
@@ -123,7 +123,7 @@ class PP_WeightAssignmentServiceTest extends PartTest {
         assertEquals("SRC.MT.CTT-20240101", details[component_PP_TPSGUIFramework_17_cl._DynamicDetailsBusinessID - 1]);
         assertEquals("20241231", details[component_PP_TPSGUIFramework_17_cl._DynamicDetailsEndDate - 1]);
         assertEquals("N", details[component_PP_TPSGUIFramework_17_cl._DynamicDetailsUpdatePds - 1]);
-        assertEquals("PP-NOT.AUTHORISED", common("EB.SystemTables", "Etext"));
+        assertEquals("PP-NOT.AUTHORISED", error());
     }
 
     @Test

@@ -28,6 +28,8 @@ abstract class PartTest {
     Path data;
     jSession session;
     private final Map<String, Consumer<Object[]>> stubs = new HashMap<>();
+    /** The last error that STORE.END.ERROR (or EB.ErrorProcessing's StoreEndError) was given (see error()). */
+    private String stored = "";
 
     @BeforeEach
     void openSession() {
@@ -58,6 +60,14 @@ abstract class PartTest {
                         return r == null ? new jVar("") : r;
                     }
                 };
+            }
+
+            @Override
+            public void logHostCall(String component, String method, Object... args) {
+                if (method.matches("STORE.END.ERROR|StoreEndError") && !common("EB.SystemTables", "Etext").isEmpty()) {
+                    stored = common("EB.SystemTables", "Etext"); // ETEXT as it is given, before the host keeps it and empties it
+                }
+                super.logHostCall(component, method, args);
             }
         };
         try { // each test is a program of its own: the terminal's prompt, which a routine's PROMPT changes for the program, starts as "?"
@@ -115,6 +125,7 @@ abstract class PartTest {
         for (int i = 0; i < args.length; i++) {
             args[i] = new jVar(Start.marks(typedArgs[i]));
         }
+        stored = "";
         if (jRunTime.callByName(session, routine, (Object[]) args) == null) {
             throw new AssertionError("no routine " + routine);
         }
@@ -123,6 +134,12 @@ abstract class PartTest {
             out[i] = args[i].toExternalString();
         }
         return out;
+    }
+
+    /** Runs a routine that ends the job (FATAL.ERROR, ABORT) as the host ends it; gives the last host call, the one that ended it. */
+    String fatal(String routine, String... typedArgs) {
+        org.junit.jupiter.api.Assertions.assertThrows(jRunTime.AbortException.class, () -> run(routine, typedArgs));
+        return hostCalls().get(hostCalls().size() - 1);
     }
 
     /** A record typed with ^ ] \ marks, from pairs of a field position (a stand-in's constant) and its value. */
@@ -205,6 +222,16 @@ abstract class PartTest {
                 return super.ValidateTableUpdate(args);
             }
         });
+    }
+
+    /**
+     * The last error given to STORE.END.ERROR to keep (ETEXT at its call, marks shown as ^ ] \) since the last run began or
+     * error() last looked, "" when none.
+     */
+    String error() {
+        String e = stored;
+        stored = "";
+        return e;
     }
 
     List<String> hostCalls() {

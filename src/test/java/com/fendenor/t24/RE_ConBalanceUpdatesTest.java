@@ -100,9 +100,8 @@ class RE_ConBalanceUpdatesTest extends PartTest {
         run("EOD.CONV.ECB.SELECT");
         assertEquals("CONV.AC.POS.TYPE^MM^CONV.CET^CONV.CEF", common("B.FILES", "CONTROL.LIST"));
         common("B.FILES", "CONTROL.LIST", "MM");
-        run("EOD.CONV.ECB", "MM100");
+        assertEquals("CALL.FATAL.ERROR(UPDATE.MM.ECB)", fatal("EOD.CONV.ECB", "MM100"));
         assertEquals("MISSING CONTRACT FROM HISTORY FILE ^MM1", common("EB.SystemTables", "E"));
-        assertTrue(hostCalls().contains("CALL.FATAL.ERROR(UPDATE.MM.ECB)"), hostCalls().toString());
     }
 
     @Test
@@ -163,8 +162,7 @@ class RE_ConBalanceUpdatesTest extends PartTest {
                 {"PD", "PD100", "RE.UPDATE.PD.ECB"}, {"SC", "SC100", "RE.UPDATE.SC.ECB"}, {"SL", "SL100", "RE.UPDATE.SL.ECB"}, {"SW", "SW100", "RE.UPDATE.SW.ECB"}};
         for (String[] c : cases) {
             openSession();
-            run("RE.UPDATE." + c[0] + ".ECB", c[1]);
-            assertTrue(hostCalls().contains("CALL.FATAL.ERROR(" + c[2] + ")"), c[0] + hostCalls());
+            assertEquals("CALL.FATAL.ERROR(" + c[2] + ")", fatal("RE.UPDATE." + c[0] + ".ECB", c[1]), c[0]);
         }
         assertEquals("Missing RE.CONTRACT.BALANCES record SW100", common("EB.SystemTables", "E"));
         // a PD contract's balances become its contract balance, after the load opened the files
@@ -200,6 +198,8 @@ class RE_ConBalanceUpdatesTest extends PartTest {
         common("EB.SystemTables", "Today", "20240315");
         common("EB.SystemTables", "Lccy", "USD");
         common("EB.SystemTables", "RCompany", fields(38, "MM]MD]FX"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.LMM.INSTALL.CONDS", "GB0010001", "X"); // without it the load ends the job
         run("EOD.CONV.ECB.LOAD");
         run("RE.UPDATE.MM.ECB", "MM1234500");
         run("RE.UPDATE.MD.ECB", "MD1");
@@ -305,8 +305,8 @@ class RE_ConBalanceUpdatesTest extends PartTest {
 
         session.getCommonNamed("EOD.AC.CONV.ENTRY", 3, "FN.ACCOUNT").set("F.ACCOUNT");
         run("CONV.ACCOUNT.ECB", "ACC1");
-        run("CONV.ACCOUNT.ECB", "ACC9");
-        assertEquals(List.of("CALL.FATAL.ERROR(CONV.ACCOUNT.ECB)"), hostCalls());
+        assertEquals("CALL.FATAL.ERROR(CONV.ACCOUNT.ECB)", fatal("CONV.ACCOUNT.ECB", "ACC9"));
+        assertEquals(1, hostCalls().size());
         assertEquals("IC.RTN.MISS.FILE.F.ACCT.ID^ACC9", common("EB.SystemTables", "E"));
     }
 

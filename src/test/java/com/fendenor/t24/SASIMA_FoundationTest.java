@@ -170,7 +170,7 @@ class SASIMA_FoundationTest extends PartTest {
         String rNew = common("EB.SystemTables", "RNew");
         assertTrue(field(rNew, component_SASIMA_Foundation_18_cl._SasimaRequest_RunNo).matches("202403155000000000\\d{3}"), rNew);
         assertEquals("REQ1", field(rNew, component_SASIMA_Foundation_18_cl._SasimaRequest_EnqReference));
-        assertEquals("EB-SASIMA.WS.PRD.TYPE", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-SASIMA.WS.PRD.TYPE", error());
         assertEquals(String.valueOf(component_SASIMA_Foundation_18_cl._SasimaRequest_ProductType), common("EB.SystemTables", "Af"));
     }
 
@@ -356,7 +356,7 @@ class SASIMA_FoundationTest extends PartTest {
     @Test
     void validateCusRequiresASalaryForTheApplicant() {
         run("SASIMA.REQUEST.VALIDATE.CUS", "C1", "1", "", "");
-        assertEquals("EB-SASIMA.WS.SALARY.MANDATORY", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-SASIMA.WS.SALARY.MANDATORY", error());
         assertEquals(String.valueOf(component_SASIMA_Foundation_18_cl._SasimaRequest_MonthlyTotalBasicSalary), common("EB.SystemTables", "Af"));
         assertEquals("1", common("EB.SystemTables", "Av"));
     }

@@ -60,7 +60,7 @@ class SAWATQ_FoundationTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(component_SAWATQ_Foundation_18_cl._SawatqMapping_NofileTemplate, "NOFILE.SAWATQ.VERIFY",
                 component_SAWATQ_Foundation_18_cl._SawatqMapping_Attribute, "ID]NAME.9"));
         run("SAWATQ.MAPPING.VALIDATE");
-        assertEquals("AA-FIELD.TO.VERIFY.INPUT.MISSING", common("EB.SystemTables", "Etext"));
+        assertEquals("AA-FIELD.TO.VERIFY.INPUT.MISSING", error());
         assertEquals("2", common("EB.SystemTables", "Av"));
         assertEquals(1, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
     }

@@ -74,7 +74,7 @@ class SC_CapitalGainsTest extends PartTest {
     void taperReliefHeldPeriodsMustRise() {
         common("EB.SystemTables", "RNew", fields(_CgTaperRelief_CgTprHeldPeriod, "1]3]3"));
         run("CG.TAPER.RELIEF.CROSSVAL");
-        assertEquals("SC.RTN.INP.SHOULD.ASCENDING", common("EB.SystemTables", "Etext"));
+        assertEquals("SC.RTN.INP.SHOULD.ASCENDING", error());
         assertEquals("3", common("EB.SystemTables", "Av"));
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
     }
@@ -86,7 +86,7 @@ class SC_CapitalGainsTest extends PartTest {
         run("SC.STAPLING.ARRANGEMENT.VALIDATE");
         // the child security's error, then the empty CG parameter's (no OFS source, credit or debit code)
         assertEquals(2, hostCalls().stream().filter("EB.ErrorProcessing.StoreEndError()"::equals).count());
-        assertEquals("SC-STAPLE.SRC.CR.DR.CODE.INP", common("EB.SystemTables", "Etext"));
+        assertEquals("SC-STAPLE.SRC.CR.DR.CODE.INP", error());
         record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmStapledSecurity, "PARENT"));
         session.getHostCalls().clear();
         run("SC.STAPLING.ARRANGEMENT.VALIDATE");
@@ -218,7 +218,7 @@ class SC_CapitalGainsTest extends PartTest {
             common("EB.SystemTables", "RNew", "");
             common("EB.SystemTables", "Etext", "");
             run(routine);
-            assertEquals(error, common("EB.SystemTables", "Etext"), routine);
+            assertEquals(error, error(), routine);
         });
         // the CG parameter takes FIFO as its method when none is given
         common("EB.SystemTables", "RNew", "");
@@ -254,12 +254,12 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("LOCAL", field(condition, component_SC_SctCapitalGains_21_cl._CgParamCondition_CgParaSrcLclTax));
     }
 
-    /** Runs a validation routine on R.NEW (marks typed as in fields); gives back the error it left (ETEXT). */
+    /** Runs a validation routine on R.NEW (marks typed as in fields); gives back the error it stored (STORE.END.ERROR). */
     private String validate(String routine, String record) {
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "RNew", record);
         run(routine);
-        return common("EB.SystemTables", "Etext");
+        return error();
     }
 
     @Test
@@ -353,7 +353,7 @@ class SC_CapitalGainsTest extends PartTest {
         for (int i = 0; i < cases.length; i += 2) {
             common("EB.SystemTables", "Etext", "");
             run("CG.CA.DATES.VALIDATE", cases[i], "", "", "");
-            assertEquals(cases[i + 1], common("EB.SystemTables", "Etext"), cases[i]);
+            assertEquals(cases[i + 1], error(), cases[i]);
         }
         assertTrue(hostCalls().contains("SC.ScvConfig.ScSecurityLevel(A-BOND)"));
     }
@@ -667,9 +667,9 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals("", common("SC.SctCapitalGains", "CgtStmtEntryArray"));
         assertTrue(hostCalls().contains("SC.ScoSecurityPositionUpdate.SecurityTrans_Read(TRADE1.1, )"), hostCalls().toString());
         // a manual transaction of a portfolio with a tax code prepares its CG base: without a CG parameter that is fatal
-        run("SC.CGT.PROCESSING", "100-1", "100-1", "20240301", "AUD", "AUD", "100", "", "T1", "", "", "", "", "", "", "", "", "", "MANUAL1*SEC1", "");
+        assertEquals("EB.ErrorProcessing.FatalError(SC.PREPARE.CG.BASE.UPDATE)",
+                fatal("SC.CGT.PROCESSING", "100-1", "100-1", "20240301", "AUD", "AUD", "100", "", "T1", "", "", "", "", "", "", "", "", "", "MANUAL1*SEC1", ""));
         assertEquals("CG.PARAMETER MISSING", common("SC.SctCapitalGains", "CgInitError"));
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.PREPARE.CG.BASE.UPDATE)"), hostCalls().toString());
     }
 
     @Test
@@ -909,8 +909,9 @@ class SC_CapitalGainsTest extends PartTest {
         common("EB.SystemTables", "IdNew", "100.GRP1.SEC1");
         common("EB.SystemTables", "RNew", fields(_CgTxnBase_CgTxnSecCurrency, "AUD", _CgTxnBase_CgTxnTradeDateTime, "20240101",
                 _CgTxnBase_CgTxnTxnType, "BUY", _CgTxnBase_CgTxnTrdNominal, "100"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParDateTo, "20991231"));
         run("CG.MIGRATE.INPUT.AUTHORISE");
-        assertEquals("CG.PARAMETER MISSING", common("SC.SctCapitalGains", "CgInitError"));
         assertEquals("GRP1", field(common("SC.SctCapitalGains", "CgSaveInputRec"), _CgTxnBase_CgTxnOrigSam));
         String base = readRecord("F.CG.TXN.BASE", "100.GRP1.SEC1").replace('\n', '^');
         assertEquals("100", field(base, _CgTxnBase_CgTxnTrdNominal));
@@ -932,6 +933,8 @@ class SC_CapitalGainsTest extends PartTest {
                 _ManualAlloc_MaSecTransId, "ST1]ST2", _ManualAlloc_MaManualAllocation, "]YES", _ManualAlloc_MaPurTxnId, "]ST1",
                 _ManualAlloc_MaPurTxnNom, "]10", _ManualAlloc_MaTotOrigCgPl, "25");
         common("EB.SystemTables", "RNew", alloc);
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParDateTo, "20991231"));
         run("CG.MANUAL.ALLOC.PROCESS"); // no CALC.CG: nothing done
         assertEquals(null, readRecord("F.CG.TXN.BASE$HIS", "B1;1"));
         new component_EB_SystemTables_19_cl(session).setRNew(_ManualAlloc_MaCalcCg, "Y");
@@ -1032,7 +1035,7 @@ class SC_CapitalGainsTest extends PartTest {
                 _CgTxnBase_CgTxnTrdNominal, "10]20", _CgTxnBase_CgTxnCgNominal, "10]15");
         assertEquals("", run("SC.CHK.CG.ENH.REVERSAL", base, "ST1", "", "", "")[2]);
         assertEquals("1", run("SC.CHK.CG.ENH.REVERSAL", base, "ST2", "", "", "")[2]); // partly sold
-        assertEquals("SC-CANNOT.REVERSE.WHEN.CG.ACTIVE", common("EB.SystemTables", "Etext"));
+        assertEquals("SC-CANNOT.REVERSE.WHEN.CG.ACTIVE", error());
         assertEquals(String.valueOf(component_SC_SctTrading_17_cl._SecTrade_SbsTradeDate), common("EB.SystemTables", "Af"));
     }
 
@@ -1054,8 +1057,7 @@ class SC_CapitalGainsTest extends PartTest {
         base = run("SC.CONTROL.CG.BASE.UPDATE", base, trade("SEL", "40", "600", "20240205"), "ST2", "REVERSAL", "")[0];
         assertEquals("ST1|100", field(base, _CgTxnBase_CgTxnSecTransId) + "|" + field(base, _CgTxnBase_CgTxnCgNominal)); // rebuilt without the sale
         record("F.CG.PARAMETER", "GB0010001", "");
-        run("SC.CONTROL.CG.BASE.UPDATE", "", trade("BUY", "1", "1", "20240105"), "ST1", "INPUT", "");
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.CONTROL.CG.BASE.UPDATE)"));
+        assertEquals("EB.ErrorProcessing.FatalError(SC.CONTROL.CG.BASE.UPDATE)", fatal("SC.CONTROL.CG.BASE.UPDATE", "", trade("BUY", "1", "1", "20240105"), "ST1", "INPUT", ""));
     }
 
     private static String trade(String type, String nominal, String amount, String date) {
@@ -1126,7 +1128,7 @@ class SC_CapitalGainsTest extends PartTest {
         // a tax lot of the trade that the base does not hold
         common("EB.SystemTables", "Application", "SEC.TRADE");
         run("SC.GET.CG.PUR.TXN.LIST", "", "", "", "FIFO", "TL9", "5", "", "", "", "", "");
-        assertEquals("SC-INVALID.TAXLOT.ID", common("EB.SystemTables", "Etext"));
+        assertEquals("SC-INVALID.TAXLOT.ID", error());
         assertEquals(String.valueOf(component_SC_SctTrading_17_cl._SecTrade_SbsTaxlotAllocate), common("EB.SystemTables", "Af"));
     }
 
@@ -1141,8 +1143,7 @@ class SC_CapitalGainsTest extends PartTest {
         String[] out = run("SC.GET.CGT.STMT.ENTRY.IDS", "SEC.TRADE", trade, "", "");
         assertEquals("100-1.DIARSC.100-1]100-2.DIARSC.100-2", out[2]);
         assertEquals("B\\1.3]B\\4", out[3]);
-        run("SC.GET.CGT.STMT.ENTRY.IDS", "SEC.TRADE", trade.replace("1-4", "1-5"), "", "");
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.GET.CGT.STMT.ENTRY.IDS)")); // no entry 5
+        assertEquals("EB.ErrorProcessing.FatalError(SC.GET.CGT.STMT.ENTRY.IDS)", fatal("SC.GET.CGT.STMT.ENTRY.IDS", "SEC.TRADE", trade.replace("1-4", "1-5"), "", "")); // no entry 5
     }
 
     private void stmtEntry(String id, String amount, String narrative, String reference) throws Exception {

@@ -50,7 +50,7 @@ class SC_ReposInterfaceTest extends PartTest {
         common("EB.SystemTables", "F", "XX.SELECT.APPL");
         common("EB.SystemTables", "RNew", "SEC.TRADE]SEC.TRADE");
         run("SC.GROUP.TRADES.CROSSVAL");
-        assertEquals("SC-CANNOT.DUPLICATE.APPLICATION|2|SEC.TRADE", common("EB.SystemTables", "Etext") + "|" + common("EB.SystemTables", "Av")
+        assertEquals("SC-CANNOT.DUPLICATE.APPLICATION|2|SEC.TRADE", error() + "|" + common("EB.SystemTables", "Av")
                 + "|" + common("EB.SystemTables", "Comi"));
         assertEquals(1, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
     }

@@ -122,9 +122,8 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
 
     @Test
     void accrualOfAPortfolioThatCannotBeLockedIsFatalAndOfAnAutomaticOneMovesItsFrequencyOn() throws IOException {
-        run("SC.ADV.FEES.ACCRUAL", "100009-1");
+        assertEquals("EB.ErrorProcessing.FatalError(SC.ADV.FEES.ACCRUAL)", fatal("SC.ADV.FEES.ACCRUAL", "100009-1"));
         assertEquals("RECORD '100009-1' NOT FOUND IN F.SEC.ACC.MASTER", common("EB.SystemTables", "Text"));
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.ADV.FEES.ACCRUAL)"), hostCalls().toString());
 
         record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamPortfolioFees, "AUTOMATIC", _SecAccMaster_ScSamAdvChgScale, "SCALE1",
                 _SecAccMaster_ScSamAdvisoryFreq, "20240301M0101", _SecAccMaster_ScSamAdvLastRun, "20240201"));
@@ -158,7 +157,7 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         run("SC.ADV.FEES.CREATE", "100001-1");
         assertEquals("Y", field(readRecord("F.SC.ADVISORY.CHG", "100001-1").replace('\n', '^'), _AdvisoryChg_AdcPostCharges));
         common("EB.Service", "ControlList", "ADV*Y*Y");
-        assertEquals("100001-1*Y", run("SC.ADV.FEES.CREATE", "100001-1")[0]);
+        assertEquals("EB.ErrorProcessing.FatalError(SC.SAFE.FEES.ACC)", fatal("SC.ADV.FEES.CREATE", "100001-1")); // posted online: no charge type IC
         assertEquals("100001-1", common("SC.ScfConfig", "SamId"));
         assertEquals("SAFECUSTODY VALUES NOT SET UP WITH CHARGE TYPE IC", common("EB.SystemTables", "Text"));
     }
@@ -187,6 +186,8 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         run("SC.ADV.FEES.MONTHLY.ACRL.SELECT");
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.SEC.ACC.MASTER^CLOSURE.DATE EQ '' AND PORTFOLIO.FEES NE '', )"), hostCalls().toString());
         common("SC.ScfAdvisoryFees", "MonthEnd", "");
+        record("F.DEPT.ACCT.OFFICER", "1", "D1"); // the user's department: without it the load ends the job
+        common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseDepartmentCode, "1"));
         run("SC.CPMF.ADC.SINGLE.CALC.LOAD");
         assertEquals("MANAGEMENT FEES", common("SC.ScfAdvisoryFees", "Module"));
         common("SC.ScfAdvisoryFees", "Module", "");
@@ -198,7 +199,7 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         run("SC.EXT.ADV.FEES.ACTIVITY.LOAD");
         assertEquals("12", common("SC.ScfAdvisoryFees", "PrevMonth"));
         assertEquals("2023", common("SC.ScfAdvisoryFees", "PrevYear"));
-        run("SC.EXT.ASSETS.BAL.LOAD");
+        assertEquals("EB.ErrorProcessing.FatalError(SC.EXT.ASSETS.BAL)", fatal("SC.EXT.ASSETS.BAL.LOAD"));
         assertEquals("SC.PARAMETER GB0010001 RECORD NOT FOUND", common("EB.SystemTables", "Text"));
     }
 
@@ -392,7 +393,7 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         assertTrue(out.contains("ACCOUNT OFFICER 1 MGR ONE") && out.contains("SEC1") && out.contains("TOTAL CHARGE IN LOCAL CURRENCY USD                 150"), out);
         assertEquals(null, readRecord("F.SC.ADV.FEES.REPORT.WRK", "100001-1"));
         common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseDepartmentCode, "7"));
-        run("SC.ADV.FEES.REPORT");
+        assertTrue(fatal("SC.ADV.FEES.REPORT").startsWith("EB.ErrorProcessing.FatalError("));
         assertEquals("3^ RECORD 7 NOT FOUND IN F.DEPT.ACCT.OFFICER", common("EB.SystemTables", "BatchDetails"));
     }
 

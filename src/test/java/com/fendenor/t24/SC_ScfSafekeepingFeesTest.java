@@ -79,8 +79,7 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
 
         // posting online runs SC.SAFEKEEP.ACC, which stops on a portfolio the data folder lacks
         common("EB.Service", "ControlList", "DAO1*Y*Y");
-        run("SC.SAFE.FEES.CREATE", "100001-1");
-        assertEquals("EB.ErrorProcessing.FatalError(SC.SAFEKEEP.ACC)", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("EB.ErrorProcessing.FatalError(SC.SAFEKEEP.ACC)", fatal("SC.SAFE.FEES.CREATE", "100001-1"));
     }
 
     @Test
@@ -98,7 +97,7 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         run("SC.SAFE.FEES.POST.CROSSVAL");
         assertEquals(1, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
         assertEquals("2", common("EB.SystemTables", "Av"));
-        assertEquals("SC.SSFP.NO.FEES.POSTED", common("EB.SystemTables", "Etext"));
+        assertEquals("SC.SSFP.NO.FEES.POSTED", error());
     }
 
     @Test
@@ -151,8 +150,7 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         assertEquals("EB.Service.BatchBuildList(^F.SC.VAL.POSITIONS, )", hostCalls().get(hostCalls().size() - 1));
 
         java.nio.file.Files.delete(data.resolve("F.SC.PARAMETER").resolve("GB0010001"));
-        run("SC.EXT.SAFEKEEP.ACTIVITY.LOAD");
-        assertEquals("EB.ErrorProcessing.FatalError(SC.EXT.SAFEKEEP.ACTIVITY)", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("EB.ErrorProcessing.FatalError(SC.EXT.SAFEKEEP.ACTIVITY)", fatal("SC.EXT.SAFEKEEP.ACTIVITY.LOAD"));
     }
 
     @Test
@@ -216,9 +214,8 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
 
     @Test
     void theMonthlyAccrualStopsOnAMissingPortfolioAndAccruesAnAutomaticOneNotRunToday() throws Exception {
-        run("SC.SAFE.FEES.MONTHLY.ACRL", "100001-1");
+        assertEquals("EB.ErrorProcessing.FatalError(SC.SAFE.FEES.MONTHLY.ACRL)", fatal("SC.SAFE.FEES.MONTHLY.ACRL", "100001-1"));
         assertEquals("3^RECORD '100001-1' NOT FOUND IN F.SEC.ACC.MASTER", common("EB.SystemTables", "BatchDetails"));
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.SAFE.FEES.MONTHLY.ACRL)"));
 
         hostCalls().clear();
         record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamPortfolioFees, "AUTOMATIC", _SecAccMaster_ScSamSafeLastRun, "20240131"));
@@ -238,8 +235,7 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         run("SC.CPMF.SKF.SINGLE.CALC.SELECT");
         assertEquals("EB.Service.BatchBuildList(, )", hostCalls().get(hostCalls().size() - 1));
         common("EB.SystemTables", "Today", "20240131");
-        run("SC.CPMF.SKF.SINGLE.CALC", "100009-1#100009-1#100009-1#20240131");
-        assertEquals("EB.ErrorProcessing.FatalError(SC.CPMF.SKF.SINGLE.CALC)", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("EB.ErrorProcessing.FatalError(SC.CPMF.SKF.SINGLE.CALC)", fatal("SC.CPMF.SKF.SINGLE.CALC", "100009-1#100009-1#100009-1#20240131"));
         record("F.SEC.ACC.MASTER", "100002-1", lines(_SecAccMaster_ScSamDealerBook, "Y"));
         run("SC.CPMF.SKF.SINGLE.CALC", "100002-1#100002-1#100002-1#20240131");
         assertEquals("SC.ScoPortfolioMaintenance.SecAccMaster_Read(100002-1, )", hostCalls().get(hostCalls().size() - 1));
@@ -317,8 +313,7 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
 
     @Test
     void theProRataLoadNeedsTheUsersDepartmentAndTheSelectionListsTheFeeGroupsDue() throws Exception {
-        run("SC.CPMF.SKF.PRATA.CALC.LOAD");
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SC.CPMF.SKF.SINGLE.CALC.LOAD)"));
+        assertEquals("EB.ErrorProcessing.FatalError(SC.CPMF.SKF.SINGLE.CALC.LOAD)", fatal("SC.CPMF.SKF.PRATA.CALC.LOAD"));
         hostCalls().clear();
         record("F.DEPT.ACCT.OFFICER", "1", "D1");
         common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseDepartmentCode, "1"));
@@ -396,7 +391,7 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         assertTrue(out.contains("ACCOUNT OFFICER 1 MGR ONE") && out.contains("TOTAL CHARGE IN LOCAL CURRENCY USD                 150"), out);
         assertNull(readRecord("F.SC.SAFE.FEES.REPORT.WRK", "100001-1"));
         common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseDepartmentCode, "7"));
-        run("SC.SAFE.FEES.REPORT");
+        assertTrue(fatal("SC.SAFE.FEES.REPORT").startsWith("EB.ErrorProcessing.FatalError("));
         assertEquals("3^ RECORD 7 NOT FOUND IN F.DEPT.ACCT.OFFICER", common("EB.SystemTables", "BatchDetails"));
     }
 
@@ -415,7 +410,7 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         assertTrue(out.contains("*Name not found") && out.contains("GRAND TOTAL             150           90") && !out.contains("100002-1"), out);
         assertEquals("2", common("EB.SystemTables", "BatchDetails"));
         common("EB.SystemTables", "IdCompany", "GB0010002");
-        run("SC.SAFEKEEP.REP");
+        assertTrue(fatal("SC.SAFEKEEP.REP").startsWith("EB.ErrorProcessing.FatalError("));
         assertEquals("3^CANNOT READ GB0010002 FROM F.SAFECUSTODY.VALUES", common("EB.SystemTables", "BatchDetails"));
     }
 
@@ -449,8 +444,8 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         common("EB.SystemTables", "Lccy", "EUR");
         run("CONV.SC.SAFEKEEP.ACT.200712", act, fields(1, "05", 4, "100"), "");
         assertTrue(hostCalls().contains("CALL.EXCHRATE(1, EUR]20071205, 100, USD, , , , , , )"), hostCalls().toString());
-        run("CONV.SAFECUSTODY.EXT.200712", "100001-1.DEP1.SEC9", "", "");
-        assertEquals("RECORD NOT FOUND^CALL.FATAL.ERROR(CONV.SAFECUSTODY.EXT.200712)", common("EB.SystemTables", "Text") + "^" + hostCalls().get(hostCalls().size() - 1));
+        assertEquals("CALL.FATAL.ERROR(CONV.SAFECUSTODY.EXT.200712)", fatal("CONV.SAFECUSTODY.EXT.200712", "100001-1.DEP1.SEC9", "", ""));
+        assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "Text"));
     }
 
     @Test
@@ -461,7 +456,7 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         run("CONV.SAFECUSTODY.EXT.9206");
         assertEquals("1\n2\n3\n4\n5\n6\n\n7", readRecord("F.SAFECUSTODY.EXTRACT", "E1"));
         common("EB.SystemTables", "IdCompany", "GB0010009");
-        run("CONV.SAFECUSTODY.EXT.9206");
+        assertEquals("CALL.FATAL.ERROR(CONV.SAFECUSTODY.EXTRACT.9206)", fatal("CONV.SAFECUSTODY.EXT.9206"));
         assertEquals("STOCK EXC LOCAL RECORD NOT FOUND ", common("EB.SystemTables", "Text"));
 
         record("F.PGM.FILE", "CONV.SAFEKEEP.HOLDING.14.2", lines(7, "Convert holdings"));

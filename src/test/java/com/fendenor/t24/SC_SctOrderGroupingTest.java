@@ -72,7 +72,7 @@ class SC_SctOrderGroupingTest extends PartTest {
         String r = readRecord("F.SC.AUTO.GROUP.ORDERS", "SEC1").replace('\n', '^');
         assertEquals("||20240315|20240316", field(r, _AutoGroupOrders_AutoGrpOrderNumber) + "|" + field(r, _AutoGroupOrders_AutoGrpGroupOrderNo) + "|"
                 + field(r, _AutoGroupOrders_AutoGrpPrevCutOffDate) + "|" + field(r, _AutoGroupOrders_AutoGrpActCutOffDate));
-        run("SC.AUTO.GRP.ORD", "SEC9");
+        assertTrue(fatal("SC.AUTO.GRP.ORD", "SEC9").startsWith("EB.ErrorProcessing.FatalError("));
         assertEquals("MISSING SC.AUTO.GROUP.ORDERS RECORD  SEC9", common("EB.SystemTables", "E"));
     }
 
@@ -100,8 +100,7 @@ class SC_SctOrderGroupingTest extends PartTest {
         common("EB.SystemTables", "IdNew", "SOO7");
         common("EB.SystemTables", "RNew", fields(_SecOpenOrder_ScSooNoNominal, "100", _SecOpenOrder_ScSooSecurityNo, "SEC1"));
         record("F.SC.PARAMETER", "GB0010001", lines(_Parameter_ParamGroupOrder, "AUTOMATIC"));
-        run("SC.CREATE.AUTO.GROUPS");
-        assertEquals("EB.ErrorProcessing.FatalError(SC.AUTO.GROUP.ORDERS)", hostCalls().get(hostCalls().size() - 1));
+        assertEquals("EB.ErrorProcessing.FatalError(SC.AUTO.GROUP.ORDERS)", fatal("SC.CREATE.AUTO.GROUPS"));
         record("F.SC.AUTO.GROUP.ORDERS", "ALL", lines(_AutoGroupOrders_AutoGrpCutOffDate, "20240320", _AutoGroupOrders_AutoGrpCutOffTime, "23:59",
                 _AutoGroupOrders_AutoGrpAuditDateTime, ""));
         run("SC.CREATE.AUTO.GROUPS");
@@ -179,7 +178,7 @@ class SC_SctOrderGroupingTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_GroupOrders_GrpOrdOrderNumber, "SOO1]SOO2]SOO3"));
         common("EB.SystemTables", "RNewLast", fields(_GroupOrders_GrpOrdOrderNumber, "SOO2"));
         run("SC.GRP.ORD.CROSSVAL");
-        assertEquals("SC-REC.MISS^SEC.OPEN.ORDER", common("EB.SystemTables", "Etext"));
+        assertEquals("SC-REC.MISS^SEC.OPEN.ORDER", error());
         // each order's field check fails (no SC.PARAMETER); then only the orders new to the record are read again
         int dup = hostCalls().indexOf("EB.Template.Dup()");
         assertEquals(3, hostCalls().subList(0, dup).stream().filter("EB.ErrorProcessing.StoreEndError()"::equals).count());

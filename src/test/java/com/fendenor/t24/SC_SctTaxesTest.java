@@ -58,19 +58,21 @@ class SC_SctTaxesTest extends PartTest {
         record("F.SECURITY.MASTER", "NESTLE", lines(_SecurityMaster_ScmSecurityDomicile, "CH", _SecurityMaster_ScmBondOrShare, "S"));
         record("F.SECURITY.MASTER", "IBM", lines(_SecurityMaster_ScmSecurityDomicile, "US", _SecurityMaster_ScmBondOrShare, "S"));
         record("F.CUSTOMER.SECURITY", "C1", "X");
+        record("F.CUSTOMER", "C1", lines(component_ST_Customer_16_cl._Customer_EbCusResidence, "CH")); // without a residence the job ends
         record("F.SC.TAX.PARAMETER", "SHARES", lines(_ScTaxParameter_ScTpLocalForeign, "LOCAL]FOREIGN",
                 _ScTaxParameter_ScTpEvent, "NEW.ISSUE\\TRADE]TRADE", _ScTaxParameter_ScTpTaxCode, "X\\SHARE.L]SHARE.F"));
         for (String id : new String[] {"CANTONAL.TAX", "EBV.FEES", "NO.TAX"}) {
             record("F.SC.TAX.PARAMETER", id, lines(_ScTaxParameter_ScTpLocalForeign, "BOTH", _ScTaxParameter_ScTpEvent, "TRADE", _ScTaxParameter_ScTpTaxCode, id.substring(0, 3)));
         }
-        for (String security : new String[] {"NESTLE", "IBM", "NOPE"}) {
+        for (String security : new String[] {"NESTLE", "IBM"}) {
             run("SC.CALC.TAX.CH", "^^CHF^^^10000^" + security + "^^CHF^C^^^^^^^^^^C1^^^^^^^^^^^^^1");
         }
+        assertEquals("EB.ErrorProcessing.FatalError(SC.CALC.TAX.CH)", fatal("SC.CALC.TAX.CH", "^^CHF^^^10000^NOPE^^CHF^C^^^^^^^^^^C1^^^^^^^^^^^^^1"));
         java.util.List<String> charges = hostCalls().stream().filter(c -> c.startsWith("CG.ChargeConfig.CalculateCharge(C1, 10000")).toList();
-        assertEquals(java.util.List.of("SHARE.L.CHF", "CAN.CHF", "SHARE.F.CHF", "CAN.CHF", "CAN.CHF"),
+        assertEquals(java.util.List.of("SHARE.L.CHF", "CAN.CHF", "SHARE.F.CHF", "CAN.CHF"),
                 charges.stream().map(c -> c.split(", ")[7].replace("^TAX", "")).toList());
         assertTrue(hostCalls().contains("ST.CompanyCreation.EbReadParameter(F.SC.TAX.PARAMETER, N, , , SHARES, , )"));
-        assertEquals("& MISSING FROM SC.TAX.PARAMETER RECORD - &^TRADE]", common("EB.SystemTables", "Text"));
+        assertEquals("RECORD & MISSING FROM &^NOPE]F.SECURITY.MASTER", common("EB.SystemTables", "Text"));
     }
 
     @Test

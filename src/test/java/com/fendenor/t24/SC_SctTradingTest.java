@@ -50,11 +50,11 @@ class SC_SctTradingTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_SsiParam_SsiParamStockExchange, "1", _SsiParam_SsiParamPlSett, "2",
                 _SsiParam_SsiParamSecurity, "3", _SsiParam_SsiParamIsinCtry, "4"));
         run("SC.SSI.PARAM.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         assertFalse(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
         common("EB.SystemTables", "RNew", fields(_SsiParam_SsiParamStockExchange, "1", _SsiParam_SsiParamPlSett, "1"));
         run("SC.SSI.PARAM.VALIDATE");
-        assertEquals("SC-SHOULD.BE.LT.5.OR.DUPLICATE", common("EB.SystemTables", "Etext"));
+        assertEquals("SC-SHOULD.BE.LT.5.OR.DUPLICATE", error());
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
     }
 
@@ -117,7 +117,7 @@ class SC_SctTradingTest extends PartTest {
                 _WaiveComm_WacoSecDomicile, "GB]ZZ"));
         run("SC.WAIVE.COMM.VALIDATE");
         assertEquals("ALL*GB]ALL*ZZ", field(common("EB.SystemTables", "RNew"), _WaiveComm_WacoIndex));
-        assertEquals("EB-NO.DEFINITION.COUNTRY.CODE", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-NO.DEFINITION.COUNTRY.CODE", error());
         assertEquals(1, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
     }
 
@@ -126,11 +126,11 @@ class SC_SctTradingTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_SettInstruct_SsiSsi, "SSI1", _SettInstruct_SsiStockExchange, "ALL",
                 _SettInstruct_SsiPlSett, "ALL", _SettInstruct_SsiAssetSub, "ALL", _SettInstruct_SsiIsinCountry, "ALL"));
         run("SC.SETT.INSTRUCT.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         common("EB.SystemTables", "RNew", fields(_SettInstruct_SsiSsi, "SSI1", _SettInstruct_SsiStockExchange, "XYZ",
                 _SettInstruct_SsiPlSett, "ALL", _SettInstruct_SsiAssetSub, "ALL", _SettInstruct_SsiIsinCountry, "ALL"));
         run("SC.SETT.INSTRUCT.VALIDATE");
-        assertEquals("SC-INVALID.STOCK", common("EB.SystemTables", "Etext"));
+        assertEquals("SC-INVALID.STOCK", error());
         assertTrue(hostCalls().contains("EB.ErrorProcessing.StoreEndError()"));
     }
 
@@ -141,7 +141,7 @@ class SC_SctTradingTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_GenerateInst_GenTradeId, "T2]T9]T1"));
         run("SC.GENERATE.INST.VALIDATE");
         assertEquals("3", common("EB.SystemTables", "Av"));
-        assertEquals("SC-DELIVERY.MSG.CANNOT.BE.BUILD", common("EB.SystemTables", "Etext"));
+        assertEquals("SC-DELIVERY.MSG.CANNOT.BE.BUILD", error());
         assertEquals(1, hostCalls().stream().filter(c -> c.equals("EB.ErrorProcessing.StoreEndError()")).count());
     }
 
@@ -470,9 +470,8 @@ class SC_SctTradingTest extends PartTest {
         assertEquals("10001|-100|R|20240315", field(reversed, component_AC_EntryCreation_20_cl._StmtEntry_SteAccountNumber) + "|" + field(reversed, component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy)
                 + "|" + field(reversed, component_AC_EntryCreation_20_cl._StmtEntry_SteReversalMarker) + "|" + field(reversed, component_AC_EntryCreation_20_cl._StmtEntry_SteBookingDate));
         common("EB.SystemTables", "Application", "SECURITY.TRANSFER");
-        run("SEC.TRADE.AUTH.CHANGE", "", "");
+        assertEquals("EB.ErrorProcessing.FatalError(SEC.TRADE.AUTH.CHANGE)", fatal("SEC.TRADE.AUTH.CHANGE", "", ""));
         assertEquals("CALLED FROM INCORRECT APPLICATION SECURITY.TRANSFER", common("EB.SystemTables", "E"));
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(SEC.TRADE.AUTH.CHANGE)"));
     }
 
     @Test

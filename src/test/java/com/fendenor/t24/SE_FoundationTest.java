@@ -172,8 +172,7 @@ class SE_FoundationTest extends PartTest {
         order[117] = "GRP2";
         record("F.SEC.OPEN.ORDER$HIS", "SOO1;2", order);
         assertEquals("GRP2", run("SC.GET.GROUP.ORDER.ID", "X1")[0]);
-        run("SC.GET.GROUP.ORDER.ID", "X9");
-        assertTrue(hostCalls().contains("CALL.FATAL.ERROR(Missing SEAT.RESULTS record -I)"));
+        assertEquals("CALL.FATAL.ERROR(Missing SEAT.RESULTS record -I)", fatal("SC.GET.GROUP.ORDER.ID", "X9"));
     }
 
     @Test
@@ -260,7 +259,7 @@ class SE_FoundationTest extends PartTest {
         record("F.SEAT.RESULTS", "RESULT1-I", lines(25, "PD1")); // its pre-diary, field 25
         record("F.SC.PRE.DIARY", "PD1", lines(62, "DIA1")); // its diary, field 62
         assertEquals("DIA1", run("SEAT.SC.GET.DIARY.ID", "S1")[0]);
-        run("SEAT.SC.GET.DIARY.ID", "");
+        assertEquals("CALL.FATAL.ERROR(Incoming argument to the routine SC.GET.DIARY.ID is NULL)", fatal("SEAT.SC.GET.DIARY.ID", ""));
         assertEquals("Incoming argument to the routine SC.GET.DIARY.ID is NULL", common("EB.SystemTables", "Text"));
     }
 }

@@ -113,14 +113,14 @@ class SY_CorporateActionTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_SyDiary_DiaUndrlyngSecurity, "SEC1", _SyDiary_DiaProdDefinition, "ACCU",
                 _SyDiary_DiaElement, "STRIKE.PRICE1", _SyDiary_DiaElementOldRatio, "1", _SyDiary_DiaElementNewRatio, "2"));
         run("SY.DIARY.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         common("EB.SystemTables", "RNew", fields(_SyDiary_DiaProdDefinition, "ACCU", _SyDiary_DiaElement, "BONUS"));
         run("SY.DIARY.VALIDATE");
-        assertEquals("SY-NOT.A.VALID.ELEMENT", common("EB.SystemTables", "Etext"));
+        assertEquals("SY-NOT.A.VALID.ELEMENT", error());
         record("F.SY.PRODUCT.DEFINITION", "FIXED", lines(_ProductDefinition_PdCaImpact, "NO"));
         common("EB.SystemTables", "RNew", fields(_SyDiary_DiaUndrlyngSecurity, "SEC1", _SyDiary_DiaProdDefinition, "FIXED"));
         run("SY.DIARY.VALIDATE");
-        assertEquals("SY-CORPORATE.ACTION.IS.NOT.ALLOWED", common("EB.SystemTables", "Etext"));
+        assertEquals("SY-CORPORATE.ACTION.IS.NOT.ALLOWED", error());
     }
 
     @Test

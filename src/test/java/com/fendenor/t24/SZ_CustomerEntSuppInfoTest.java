@@ -60,17 +60,17 @@ class SZ_CustomerEntSuppInfoTest extends PartTest {
                 component_SZ_Customer_16_cl._SzCustomerEntSuppInfo_SzCsiEnterpriseSize, "SME",
                 component_SZ_Customer_16_cl._SzCustomerEntSuppInfo_SzCsiAnnTurnovrCcy, "EUR"));
         assertEquals(3, errors.size());
-        assertEquals("SZ-INPUT.MISSING.ATC", common("EB.SystemTables", "Etext"));
+        assertEquals("SZ-INPUT.MISSING.ATC", error());
         assertEquals(String.valueOf(component_SZ_Customer_16_cl._SzCustomerEntSuppInfo_SzCsiAnnTurnovr), common("EB.SystemTables", "Af"));
         validate(record(component_SZ_Customer_16_cl._SzCustomerEntSuppInfo_SzCsiLegStatProc, "",
                 component_SZ_Customer_16_cl._SzCustomerEntSuppInfo_SzCsiInitLegProcDate, "20240101"));
-        assertEquals("SZ-INPUT.MISSING.LSPD", common("EB.SystemTables", "Etext"));
+        assertEquals("SZ-INPUT.MISSING.LSPD", error());
         assertEquals(String.valueOf(component_SZ_Customer_16_cl._SzCustomerEntSuppInfo_SzCsiLegStatProc), common("EB.SystemTables", "Af"));
         validate("");
-        assertEquals("SZ-RECORD.EMPTY", common("EB.SystemTables", "Etext"));
+        assertEquals("SZ-RECORD.EMPTY", error());
         common("EB.SystemTables", "ROld", "X");
         assertEquals(1, validate("^^^^^^^^^^^^^X").size());
-        assertEquals("SZ-CHANGED.REC.EMPTY", common("EB.SystemTables", "Etext"));
+        assertEquals("SZ-CHANGED.REC.EMPTY", error());
     }
 
     @Test

@@ -54,14 +54,14 @@ class USREGS_EscheatTest extends PartTest {
         common("EB.SystemTables", "IdNew", "SAVINGS");
         common("EB.SystemTables", "RNew", fields(_DormancyParam_DefaultState, "NY", _DormancyParam_ActivityClass, "DEPOSITS", _DormancyParam_IncludeIndicator, "INCLUDE"));
         run("USREGS.DORMANCY.PARAM.VALIDATE");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
         common("EB.SystemTables", "RNew", fields(_DormancyParam_DefaultState, "NY", _DormancyParam_ActivityClass, "]DEPOSITS"));
         run("USREGS.DORMANCY.PARAM.VALIDATE");
-        assertEquals("AA-INCLUDE.OR.EXCLUDE.SHOULD.BE.MENTIONED", common("EB.SystemTables", "Etext"));
+        assertEquals("AA-INCLUDE.OR.EXCLUDE.SHOULD.BE.MENTIONED", error());
         assertEquals("2", common("EB.SystemTables", "Av"));
         common("EB.SystemTables", "RNew", fields(_DormancyParam_DefaultState, "NY", _DormancyParam_AutoCloseInd, "Y"));
         run("USREGS.DORMANCY.PARAM.VALIDATE");
-        assertEquals("EB-ACCOUNT.MANDATORY.AUTO.CLOSE", common("EB.SystemTables", "Etext"));
+        assertEquals("EB-ACCOUNT.MANDATORY.AUTO.CLOSE", error());
     }
 
     @Test

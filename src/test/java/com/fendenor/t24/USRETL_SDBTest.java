@@ -90,12 +90,12 @@ class USRETL_SDBTest extends PartTest {
     void deactivationNeedsAReason() {
         common("EB.SystemTables", "RNew", fields(_SdbBox_BxStatus, "NOT.IN.USE"));
         run("USRETL.VALIDATE.SDB.DEACTIVATION");
-        assertEquals("AA-SDB.DEACTIVATION.REASON.MISSING", common("EB.SystemTables", "Etext"));
+        assertEquals("AA-SDB.DEACTIVATION.REASON.MISSING", error());
         assertEquals(String.valueOf(_SdbBox_BxStatusReason), common("EB.SystemTables", "Af"));
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "RNew", fields(_SdbBox_BxStatus, "NOT.IN.USE", _SdbBox_BxStatusReason, "LOST"));
         run("USRETL.VALIDATE.SDB.DEACTIVATION");
-        assertEquals("", common("EB.SystemTables", "Etext"));
+        assertEquals("", error());
     }
 
     @Test

@@ -70,7 +70,6 @@ class XP_FrameworkTest extends PartTest {
             @Override
             public jVar StoreEndError(Object... args) {
                 errors.add(XP_FrameworkTest.this.common("EB.SystemTables", "Etext"));
-                XP_FrameworkTest.this.common("EB.SystemTables", "Etext", "");
                 return super.StoreEndError(args);
             }
         });

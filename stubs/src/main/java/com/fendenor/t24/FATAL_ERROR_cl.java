@@ -16,6 +16,6 @@ public class FATAL_ERROR_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "FATAL.ERROR", args);
-        return jVarFactory.get();
+        throw new AbortException();
     }
 }

@@ -12,6 +12,7 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 import com.fendenor.tafj.runtime.DataFolder;
+import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class HostComponent extends jRunTime {
@@ -141,13 +142,18 @@ public class HostComponent extends jRunTime {
 
     /**
      * STORE.END.ERROR's work, as the routine and as EB.ErrorProcessing's StoreEndError: the error in ETEXT is kept for the
-     * field in error, in T.ETEXT at AF, AV, AS, where the callers (END.ERROR "Y") look for the first field with a message.
+     * field in error, in T.ETEXT at AF, AV, AS, where the callers (END.ERROR "Y") look for the first field with a message;
+     * a message with parameters (CODE^param) is kept with its marks lowered (FM to VM, VM to SM), so that the fields after
+     * it keep their places. ETEXT is emptied then, so that the next check finds no error left over.
      */
     static void storeEndError(jSession session) {
-        String text = jVar.str(session.getCommonNamed("EB.SystemTables", 0, "Etext"));
+        jVar etext = session.getCommonNamed("EB.SystemTables", 0, "Etext");
+        String text = jVar.str(etext);
         if (!text.isEmpty()) {
             jVar t = session.getCommonNamed("EB.SystemTables", 0, "TEtext");
+            text = text.replace(jAtVariable.SM, jAtVariable.TM).replace(jAtVariable.VM, jAtVariable.SM).replace(jAtVariable.FM, jAtVariable.VM);
             t.set(DynArray.replace(jVar.str(t), Math.max(1, errorAt(session, "Af")), errorAt(session, "Av"), errorAt(session, "As"), text));
+            etext.set("");
         }
     }
 

@@ -12,7 +12,10 @@ public class component_EB_ErrorProcessing_22_cl extends HostComponent {
     public jVar Err(Object... args) { return call("Err", args); }
     public jVar Error_CacheRead(Object... args) { return table("Error_CacheRead", args); }
     public jVar ExceptionLog(Object... args) { return call("ExceptionLog", args); }
-    public jVar FatalError(Object... args) { return call("FatalError", args); }
+    public jVar FatalError(Object... args) {
+        call("FatalError", args);
+        throw new AbortException();
+    }
     public jVar GetErrorMessage(Object... args) { return call("GetErrorMessage", args); }
     public jVar StoreEndError(Object... args) {
         jVar r = call("StoreEndError", args);

@@ -98,15 +98,18 @@ public class Start {
         }
         java.util.Map<String, String> before = commons(session);
         jVar result;
+        RuntimeException aborted = null;
         try {
             result = jRunTime.callByName(session, routine, (Object[]) params);
         } catch (RuntimeException e) {
-            if (!(e instanceof jRunTime.StopException) || e instanceof jRunTime.AbortException) {
+            if (!(e instanceof jRunTime.StopException)) {
                 out.print(session.getOutput());
                 out.println("ERROR: " + e);
                 return 1;
             }
-            result = new jVar(); // STOP ends the program as its end does: what it did is shown the same way
+            // STOP ends the program as its end does: what it did is shown the same way; ABORT (FATAL.ERROR) too, as a failure
+            result = new jVar();
+            aborted = e instanceof jRunTime.AbortException ? e : null;
         }
         if (result == null) {
             out.println("no routine " + routine + " in the build (" + jRunTime.className(routine) + ")");
@@ -128,6 +131,10 @@ public class Start {
                 .forEach(e -> out.println("COMMON " + e.getKey() + ": " + e.getValue()));
         for (String call : session.getHostCalls()) {
             out.println("HOST: " + call);
+        }
+        if (aborted != null) {
+            out.println("ERROR: " + aborted);
+            return 1;
         }
         return 0;
     }
