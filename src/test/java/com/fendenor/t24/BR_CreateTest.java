@@ -38,6 +38,7 @@ class BR_CreateTest extends PartTest {
     void fileCreationCopiesTheRecordsIntoTheBranchFile() throws Exception {
         Files.createDirectories(data.resolve("br/br.run/VOC"));
         Files.createDirectories(data.resolve("br/br.data/FBNK.ACCOUNT"));
+        Files.createDirectories(data.resolve("br/br.dict/F.ACCOUNT"));
         record("FBNK.ACCOUNT", "1001", "A", "B");
         record("F.FILE.CONTROL", "ACCOUNT", "");
         session.getCommonNamed("BR", 2, "BR$F.VOC").set("VOC");
@@ -45,8 +46,9 @@ class BR_CreateTest extends PartTest {
         run("BR.CREATE.DATABASE", "FBNK.ACCOUNT");
         assertEquals("A\nB", readRecord("br/br.data/FBNK.ACCOUNT", "1001"));
         assertTrue(hostCalls().contains("EXECUTE.CLEAR.FILE br/br.data//FBNK.ACCOUNT()"));
-        // the dictionary is opened through the VOC pointer that the job writes (TEMP.VOC, to the branch file)
+        // the dictionary is opened through the VOC pointer that the job writes (TEMP.VOC), at its dictionary path: br.dict
         assertEquals("F\nbr/br.data//FBNK.ACCOUNT\nbr/br.dict//F.ACCOUNT]D", readRecord("VOC", "TEMP.VOC"));
+        assertEquals("A\nB", readRecord("br/br.dict/F.ACCOUNT", "1001"));
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("FatalError")), hostCalls().toString());
     }
 

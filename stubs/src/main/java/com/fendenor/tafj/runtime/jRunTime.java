@@ -527,13 +527,14 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
 
     /**
      * OPEN dict, name TO fv: 0 when the file's folder is in the data folder, or the folder that the data folder's VOC
-     * record of that name points to (F in field 1, the folder in field 2, from the data folder when relative).
+     * record of that name points to (F in field 1, the folder in field 2, from the data folder when relative; for
+     * OPEN "DICT", the dictionary's folder in field 3).
      */
     protected int OPEN(Object dict, Object name, jVar fv, Object setting, int mode) {
         String file = jVar.str(name);
         String voc = DataFolder.exists(session, file) ? null : DataFolder.read(session, "VOC", file.trim());
         if (voc != null && DynArray.extract(voc, 1, 0, 0).split(" ")[0].equals("F")) {
-            file = DynArray.extract(voc, 2, 1, 0);
+            file = DynArray.extract(voc, jVar.str(dict).trim().isEmpty() ? 2 : 3, 1, 0);
         }
         if (!DataFolder.exists(session, file)) {
             return 1;
