@@ -38,6 +38,7 @@ class BR_CreateTest extends PartTest {
     void fileCreationCopiesTheRecordsIntoTheBranchFile() throws Exception {
         Files.createDirectories(data.resolve("br/br.run/VOC"));
         Files.createDirectories(data.resolve("br/br.data/FBNK.ACCOUNT"));
+        Files.createDirectories(data.resolve("br/br.dict/F.ACCOUNT"));
         record("FBNK.ACCOUNT", "1001", "A", "B");
         record("F.FILE.CONTROL", "ACCOUNT", "");
         session.getCommonNamed("BR", 2, "BR$F.VOC").set("VOC");
@@ -45,17 +46,17 @@ class BR_CreateTest extends PartTest {
         run("BR.CREATE.DATABASE", "FBNK.ACCOUNT");
         assertEquals("A\nB", readRecord("br/br.data/FBNK.ACCOUNT", "1001"));
         assertTrue(hostCalls().contains("EXECUTE.CLEAR.FILE br/br.data//FBNK.ACCOUNT()"));
-        // the dictionary is opened through the VOC pointer that the job writes (TEMP.VOC, to the branch file)
+        // the dictionary is opened through the VOC pointer that the job writes (TEMP.VOC), at its dictionary path: br.dict
         assertEquals("F\nbr/br.data//FBNK.ACCOUNT\nbr/br.dict//F.ACCOUNT]D", readRecord("VOC", "TEMP.VOC"));
+        assertEquals("A\nB", readRecord("br/br.dict/F.ACCOUNT", "1001"));
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("FatalError")), hostCalls().toString());
     }
 
     @Test
     void aMissingBranchVocIsFatal() throws Exception {
         branch("FILE.CREATION");
-        run("BR.CREATE.DATABASE", "FBNK.ACCOUNT");
-        assertEquals("EB.ErrorProcessing.FatalError(BR.CREATE.DATABASE^br/br.run/VOC^Cannot Open Voc)", hostCalls().get(0));
-        assertEquals(2, hostCalls().size());
+        assertEquals("EB.ErrorProcessing.FatalError(BR.CREATE.DATABASE^br/br.run/VOC^Cannot Open Voc)", fatal("BR.CREATE.DATABASE", "FBNK.ACCOUNT"));
+        assertEquals(1, hostCalls().size());
     }
 
     @Test
@@ -66,7 +67,6 @@ class BR_CreateTest extends PartTest {
         assertEquals("/a/b", session.getCommonNamed("BR", 0, "BR$BRANCH.DATA.PATH").toString());
         assertEquals("VOC", session.getCommonNamed("BR", 2, "BR$F.VOC").toString());
         Files.delete(data.resolve("VOC"));
-        run("BR.CREATE.DATABASE.LOAD");
-        assertTrue(hostCalls().contains("EB.ErrorProcessing.FatalError(BR.CREATE.DATABASE.LOAD)"));
+        assertEquals("EB.ErrorProcessing.FatalError(BR.CREATE.DATABASE.LOAD)", fatal("BR.CREATE.DATABASE.LOAD"));
     }
 }

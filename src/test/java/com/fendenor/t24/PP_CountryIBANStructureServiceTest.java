@@ -76,8 +76,7 @@ class PP_CountryIBANStructureServiceTest extends PartTest {
 
     @Test
     void resetNeedsTheBusinessDateAndPromotesTheFutureStructureKeepingTheActiveOneAsHistory() throws IOException {
-        run("CountryIBANStructureService.resetCountryIBAN", fields(_ResetDetails_action.position, "A", _ResetDetails_companyID.position, "GB1"), "");
-        assertTrue(hostCalls().contains("CALL.FATAL.ERROR()"));
+        assertEquals("CALL.FATAL.ERROR()", fatal("CountryIBANStructureService.resetCountryIBAN", fields(_ResetDetails_action.position, "A", _ResetDetails_companyID.position, "GB1"), ""));
         hostCalls().clear();
         dict(FILE, "CompanyID", COMPANY, "CountryCode", COUNTRY, "RACCountryIBANStructure", STATUS, "StartDateCountryIBANStructure", START);
         record(FILE, "ACT1", lines(START, "20200101", COMPANY, "GB1", COUNTRY, "DE", STATUS, "A"));
