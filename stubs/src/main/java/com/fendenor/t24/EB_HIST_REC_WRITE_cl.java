@@ -16,6 +16,6 @@ public class EB_HIST_REC_WRITE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EB.HIST.REC.WRITE", args);
-        return jVarFactory.get();
+        return HostComponent.histRecWrite(session, args);
     }
 }

@@ -16,6 +16,6 @@ public class LOAD_COMPANY_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "LOAD.COMPANY", args);
-        return jVarFactory.get();
+        return component_ST_CompanyCreation_22_clBase.loadCompany(session, args);
     }
 }

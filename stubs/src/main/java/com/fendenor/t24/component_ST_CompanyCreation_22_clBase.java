@@ -1,7 +1,7 @@
 // Stands in for the host's ST.CompanyCreation.EbReadParameter and LoadCompany, which the repo doesn't hold, as a
 // hand-written base of the generated component_ST_CompanyCreation_22_cl: EbReadParameter reads the parameter record as
-// EB.DataAccess's stand-in reads EB.READ.PARAMETER's, LoadCompany loads a company's record; both are logged as the other
-// host calls are.
+// EB.DataAccess's stand-in reads EB.READ.PARAMETER's, LoadCompany (and the routine LOAD.COMPANY) loads a company's
+// record; both are logged as the other host calls are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.DynArray;
@@ -28,6 +28,11 @@ public class component_ST_CompanyCreation_22_clBase extends HostComponent {
      */
     public jVar LoadCompany(Object... args) {
         call("LoadCompany", args);
+        return loadCompany(session, args);
+    }
+
+    /** LOAD.COMPANY(company), as the routine and as LoadCompany: see LoadCompany. */
+    public static jVar loadCompany(jSession session, Object... args) {
         String id = jVar.str(args[0]), company = DataFolder.read(session, "F.COMPANY", id);
         String mnemonic = DataFolder.read(session, "F.MNEMONIC.COMPANY", id);
         if (company == null && mnemonic != null) {
