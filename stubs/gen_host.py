@@ -399,10 +399,11 @@ PAYMENT_FRAMEWORK = {'PaymentFrameworkService.getCurrBusinessDate': 'currBusines
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # Host routines that are logged, then answered by a hand-written base's static method, as their component methods
 # (ANSWERED_METHODS) are: WORKING.DAY the date moved, UNIQUE.ID and GET.NEXT.ID a new id, ALLOCATE.UNIQUE.TIME a new time,
-# LAST.DAY.OF.THIS.MONTH the month's last day, GET.LOC.REF and MULTI.GET.LOC.REF local fields' positions, FIELD.NAMES.TO.NUMBERS
-# and EB.FIND.FIELD.NO a field's number, LOAD.COMPANY and EB.HIST.REC.WRITE as LoadCompany and HistRecWrite; methods of other components so answered: CalendarDay the date moved, GetLastDom the
-# month's last day, getZoneDateTime and Getlocalzonedatetime the date and time now, HistRecWrite the record's history copy
-# written, GetArrangement the arrangement's record read, EB.Updates' MultiGetLocRef local fields' positions, EB.Delivery's
+# LAST.DAY.OF.THIS.MONTH the month's last day, GET.LOC.REF and MULTI.GET.LOC.REF local fields' positions,
+# FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO a field's number, LOAD.COMPANY and EB.HIST.REC.WRITE as LoadCompany and
+# HistRecWrite; methods of other components so answered: CalendarDay the date moved, GetLastDom the month's last day,
+# getZoneDateTime and Getlocalzonedatetime the date and time now, HistRecWrite the record's history copy written,
+# GetArrangement the arrangement's record read, EB.Updates' MultiGetLocRef local fields' positions, EB.Delivery's
 # ValProduct whether a product is installed and the company has it.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
