@@ -2,31 +2,16 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
-
 import org.junit.jupiter.api.Test;
 
 /** 157_t24: the conversions of the role-based home page enquiries (address, alternate account, tax deducted). */
 class AUBASE_RoleBasedHomePageTest extends PartTest {
-    private static final String VM = "\uF8FD";
-
-    /** A record from pairs of field position and value. */
-    static String rec(Object... pairs) {
-        return Start.marks(fields(pairs));
-    }
-
-    void countries() {
-        session.putComponentInCache("ST.Config", new component_ST_Config_14_cl(session) {
-            public jVar Country_Read(Object... a) {
-                super.Country_Read(a);
-                return new jVar(a[0].toString().equals("AU") ? rec(_Country_EbCouCountryName, "Australia" + VM + "Australie") : "");
-            }
-        });
+    void countries() throws Exception {
+        record("F.COUNTRY", "AU", lines(component_ST_Config_14_cl._Country_EbCouCountryName, "Australia]Australie"));
     }
 
     @Test
-    void addressLinesJoinFlatAndBuildingAndDropEmptyLines() {
+    void addressLinesJoinFlatAndBuildingAndDropEmptyLines() throws Exception {
         countries();
         common("EB.SystemTables", "Lngg", "2");
         assertEquals("5,12^Harbour View^George St^Sydney NSW-2000^Australie",
@@ -51,54 +36,32 @@ class AUBASE_RoleBasedHomePageTest extends PartTest {
     }
 
     @Test
-    void alternateAccountIsTheCustomerAccountNumberOrTheAccountItself() {
-        String[] alt = { "" };
-        session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
-            public jVar Account_Read(Object... a) {
-                super.Account_Read(a);
-                return new jVar(alt[0]);
-            }
-        });
-        alt[0] = rec(component_AC_AccountOpening_21_cl._Account_AltAcctType, "LEGACY" + VM + "CUST.AC.NO",
-                component_AC_AccountOpening_21_cl._Account_AltAcctId, "L1" + VM + "062000123456");
+    void alternateAccountIsTheCustomerAccountNumberOrTheAccountItself() throws Exception {
+        record("F.ACCOUNT", "10001", lines(component_AC_AccountOpening_21_cl._Account_AltAcctType, "LEGACY]CUST.AC.NO",
+                component_AC_AccountOpening_21_cl._Account_AltAcctId, "L1]062000123456"));
         common("EB.Reports", "OData", "10001");
         run("AUBASE.ENQ.CONV.ALT.ACCOUNT");
         assertEquals("062000123456", common("EB.Reports", "OData"));
         // unknown account
-        alt[0] = "";
         common("EB.Reports", "OData", "99999");
         run("AUBASE.ENQ.CONV.ALT.ACCOUNT");
         assertEquals("99999", common("EB.Reports", "OData"));
     }
 
     @Test
-    void taxDeductedIsReadForTheTaxYearOnlyWhenWithholdingTaxIsInstalled() {
-        String[] installed = { "" };
-        session.putComponentInCache("AC.Config", new component_AC_Config_14_cl(session) {
-            public jVar IntMovementParam_Read(Object... a) {
-                return new jVar(rec(_IntMovementParam_AcImpTaxYearStart, "20230701", _IntMovementParam_AcImpTaxYearEnd, "20240630"));
-            }
-        });
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            public jVar ProductIsInCompany(Object... a) {
-                return ((jVar) a[1]).set(installed[0]);
-            }
-        });
-        session.putComponentInCache("AUWHTX.Foundation", new component_AUWHTX_Foundation_18_cl(session) {
-            public jVar AUWHTXArrangementTax_Read(Object... a) {
-                super.AUWHTXArrangementTax_Read(a);
-                return new jVar(rec(_AUWHTXArrangementTax_TotalTaxDeducted, "123.45"));
-            }
-        });
+    void taxDeductedIsReadForTheTaxYearOnlyWhenWithholdingTaxIsInstalled() throws Exception {
+        record("F.INT.MOVEMENT.PARAM", "SYSTEM", lines(component_AC_Config_14_cl._IntMovementParam_AcImpTaxYearStart, "20230701",
+                component_AC_Config_14_cl._IntMovementParam_AcImpTaxYearEnd, "20240630"));
+        record("F.AUWHTX.ARRANGEMENT.TAX", "AA2401-20230701-20240630",
+                lines(component_AUWHTX_Foundation_18_cl._AUWHTXArrangementTax_TotalTaxDeducted, "123.45"));
         common("EB.Reports", "OData", "AA2401");
         run("AUBASE.CONV.GET.TOTAL.TAX.DEDUCT");
         assertEquals("0", common("EB.Reports", "OData"));
-        assertEquals(0, hostCalls().size());
+        assertEquals("EB.API.ProductIsInCompany(AUWHTX, )", hostCalls().get(hostCalls().size() - 1));
 
-        installed[0] = "1";
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC]AUWHTX"));
         common("EB.Reports", "OData", "AA2401");
         run("AUBASE.CONV.GET.TOTAL.TAX.DEDUCT");
         assertEquals("123.45", common("EB.Reports", "OData"));
-        assertEquals("AUWHTX.Foundation.AUWHTXArrangementTax_Read(AA2401-20230701-20240630, )", hostCalls().get(0));
     }
 }

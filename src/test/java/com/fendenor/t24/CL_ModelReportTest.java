@@ -4,7 +4,6 @@ import static com.fendenor.t24.component_CL_Contract_16_cl.*;
 import static com.fendenor.t24.component_AA_Framework_17_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
@@ -46,19 +45,16 @@ class CL_ModelReportTest extends PartTest {
     }
 
     @Test
-    void collectionItemReportListsTheSelectedItems() {
+    void collectionItemReportListsTheSelectedItems() throws Exception {
+        // the host's select (WITH NO.OF.DAYS.PD GE "10" AND LE "20", the field not repeated) gives CI1
         session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
             public jVar Readlist(Object... a) {
                 ((jVar) a[1]).set("CI1");
                 return new jVar("");
             }
         });
-        session.putComponentInCache("CL.Contract", new component_CL_Contract_16_cl(session) {
-            public jVar CollectionItem_Read(Object... a) {
-                return new jVar(Start.marks(fields(_CollectionItem_CitTotOverdueAmt, "100", _CollectionItem_CitNoOfDaysPd, "15",
-                        _CollectionItem_CitCollector, "COL1", _CollectionItem_CitDueReference, "PD1", _CollectionItem_CitUlContractRef, "LD1")));
-            }
-        });
+        record("F.CL.COLLECTION.ITEM", "CI1", lines(_CollectionItem_CitTotOverdueAmt, "100", _CollectionItem_CitNoOfDaysPd, "15",
+                _CollectionItem_CitCollector, "COL1", _CollectionItem_CitDueReference, "PD1", _CollectionItem_CitUlContractRef, "LD1"));
         common("EB.Reports", "EnqSelection", "^DUE.START.FROM]DUE.DAYS.UPTO^GE]LE^10]20");
         String[] out = run("E.CL.COLL.ITEM.REP", "")[0].split("\\*", -1);
         assertEquals("CI1", out[0]);
@@ -81,14 +77,10 @@ class CL_ModelReportTest extends PartTest {
         common("EB.SystemTables", "Operator", "U1");
         common("EB.Reports", "DFields", "COLLECTOR.ID");
         common("EB.Reports", "DRangeAndValue", "COL1");
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            @Override
-            public jVar EbReadParameter(Object... a) {
-                return ((jVar) a[3]).set(Start.marks(fields(component_CL_Config_14_cl._Parameter_ParamPtpCode, "PTP",
-                        component_CL_Config_14_cl._Parameter_ParamKptpCode, "KPTP", component_CL_Config_14_cl._Parameter_ParamApayCode, "APAY",
-                        component_CL_Config_14_cl._Parameter_ParamBptpCode, "BPTP", component_CL_Config_14_cl._Parameter_ParamPptpCode, "PPTP")));
-            }
-        });
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.CL.PARAMETER", "GB0010001", lines(component_CL_Config_14_cl._Parameter_ParamPtpCode, "PTP",
+                component_CL_Config_14_cl._Parameter_ParamKptpCode, "KPTP", component_CL_Config_14_cl._Parameter_ParamApayCode, "APAY",
+                component_CL_Config_14_cl._Parameter_ParamBptpCode, "BPTP", component_CL_Config_14_cl._Parameter_ParamPptpCode, "PPTP"));
         record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrLinkedApplId, "ACC1", _Arrangement_ArrProduct, "LOAN"));
         record("F.AA.ARRANGEMENT", "AA2", lines(_Arrangement_ArrLinkedApplId, "ACC2", _Arrangement_ArrProduct, "LOAN"));
     }

@@ -313,22 +313,17 @@ class CP_CampaignTest extends PartTest {
     }
 
     @Test
-    void nextIdForIrisAsksTheIdOfTheApplicationsFile() {
-        component_EB_SystemTables_19_cl tables = new component_EB_SystemTables_19_cl(session);
-        session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
-            @Override
-            public jVar GetNextId(Object... a) {
-                return tables.setComi(tables.getApplication() + " " + tables.getFullFname());
-            }
-        });
+    void nextIdForIrisAsksTheIdOfTheApplicationsFile() throws Exception {
+        record("F.LOCKING", "FBNK.CP.COMMENTS", "CM0041"); // the last ids given in each file
+        record("F.LOCKING", "F.CP.COMMENTS", "CM0007");
         common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, "BNK"));
         common("EB.Reports", "OData", "CP.COMMENTS");
         run("CP.GET.NEXT.ID.FOR.IRIS");
-        assertEquals("CP.COMMENTS FBNK.CP.COMMENTS", common("EB.Reports", "OData"));
+        assertEquals("CM0042", common("EB.Reports", "OData"));
         common("EB.Reports", "RRecord", fields(_FileControl_FileControlClass, "INT"));
         common("EB.Reports", "OData", "CP.COMMENTS");
         run("CP.GET.NEXT.ID.FOR.IRIS");
-        assertEquals("CP.COMMENTS F.CP.COMMENTS", common("EB.Reports", "OData"));
+        assertEquals("CM0008", common("EB.Reports", "OData"));
         assertEquals("", common("EB.SystemTables", "Application"));
         common("EB.Reports", "OData", "");
         run("CP.GET.NEXT.ID.FOR.IRIS");
@@ -678,13 +673,7 @@ class CP_CampaignTest extends PartTest {
     @Test
     void dynamicOpportunityAuthoriseLogsTheContactOfAFirstClickAndANewCampaign() {
         List<String> logs = new ArrayList<>();
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar ProductIsInCompany(Object... a) {
-                ((jVar) a[1]).set(1L);
-                return null;
-            }
-        });
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "CR"));
         session.putComponentInCache("CP.Campaign", new component_CP_Campaign_16_cl(session) {
             @Override
             public jVar CpUpdateCrContactLog(Object a, Object b) {

@@ -27,12 +27,7 @@ class I9_ValuationTest extends PartTest {
     }
 
     private void installed() {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar ProductIsInCompany(Object... a) {
-                return ((jVar) a[1]).set(1);
-            }
-        });
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "SC]PV]CW"));
         session.putComponentInCache("I9.Config", new component_I9_Config_14_cl(session) {
             @Override
             public jVar IFRSCheckI9Enabled(Object... a) {
@@ -51,62 +46,41 @@ class I9_ValuationTest extends PartTest {
         assertEquals("EB.Service.BatchBuildList(^F.PD.LGD.HIST, )", hostCalls().get(hostCalls().size() - 1));
     }
 
-    /** Cash flows read and written through CW.CashFlow; the IFRS 9 heads of methods and posting details. */
-    private List<String> cashflows(String heads) {
-        List<String> written = new ArrayList<>();
+    /** Cash flow CF1, whose accounting method M1 and posting details P1 have the IFRS 9 heads given. */
+    private void cashflows(String heads) throws Exception {
         common("EB.SystemTables", "Today", "20240315");
         common("EB.Service", "ControlList", "PD.LGD");
         installed();
-        session.putComponentInCache("CW.CashFlow", new component_CW_CashFlow_15_cl(session) {
-            @Override
-            public jVar EbCashflow_Read(Object... a) {
-                return new jVar(rec(_EbCashflow_CshfNextReviewDate, "20240101", _EbCashflow_CshfValueDate, "20230101",
-                        _EbCashflow_CshfIasClassification, "AMC", _EbCashflow_CshfAccountingMethod, "M1"));
-            }
-
-            @Override
-            public jVar EbCashflowWrite(Object... a) {
-                written.add(a[0] + "=" + ((jVar) a[1]).toExternalString());
-                return new jVar("");
-            }
-        });
-        session.putComponentInCache("IA.Config", new component_IA_Config_14_cl(session) {
-            @Override
-            public jVar IfrsAcctMethods_Read(Object... a) {
-                return new jVar(rec(_IfrsAcctMethods_IfrsAcMethAcctHeadType, heads));
-            }
-        });
-        session.putComponentInCache("AC.IFRS", new component_AC_IFRS_9_cl(session) {
-            @Override
-            public jVar IfrsPostingDetails_Read(Object... a) {
-                return new jVar(rec(_IfrsPostingDetails_IfrsPostDetAcctHeadType, heads));
-            }
-        });
-        return written;
+        record("F.EB.CASHFLOW", "CF1", lines(component_CW_CashFlow_15_cl._EbCashflow_CshfNextReviewDate, "20240101", component_CW_CashFlow_15_cl._EbCashflow_CshfValueDate,
+                "20230101", component_CW_CashFlow_15_cl._EbCashflow_CshfIasClassification, "AMC", component_CW_CashFlow_15_cl._EbCashflow_CshfAccountingMethod, "M1",
+                component_CW_CashFlow_15_cl._EbCashflow_CshfPostingDetailsId, "P1"));
+        record("F.IFRS.ACCT.METHODS", "M1", lines(component_IA_Config_14_cl._IfrsAcctMethods_IfrsAcMethAcctHeadType, heads));
+        record("F.IFRS.POSTING.DETAILS", "P1", lines(component_AC_IFRS_9_cl._IfrsPostingDetails_IfrsPostDetAcctHeadType, heads));
     }
 
     @Test
-    void staticChangeOfAContractSetsItsReviewDateAndStage() {
-        List<String> written = cashflows("IFRS9-STAGE1]IFRS9-STAGE2");
+    void staticChangeOfAContractSetsItsReviewDateAndStage() throws Exception {
+        cashflows("IFRS9-STAGE1]IFRS9-STAGE2");
         run("IFRS.STATIC.CHANGE", "CONTRACT-CF1");
-        assertEquals(List.of("CF1=" + rec(component_CW_CashFlow_15_cl._EbCashflow_CshfNextReviewDate, "20240315",
+        assertEquals(rec(component_CW_CashFlow_15_cl._EbCashflow_CshfNextReviewDate, "20240315",
                 component_CW_CashFlow_15_cl._EbCashflow_CshfValueDate, "20230101", component_CW_CashFlow_15_cl._EbCashflow_CshfIasClassification, "AMC",
-                component_CW_CashFlow_15_cl._EbCashflow_CshfAccountingMethod, "M1", component_CW_CashFlow_15_cl._EbCashflow_CshfStage, "1")
-                .replace('\uF8FE', '^')), written);
+                component_CW_CashFlow_15_cl._EbCashflow_CshfAccountingMethod, "M1", component_CW_CashFlow_15_cl._EbCashflow_CshfStage, "1",
+                component_CW_CashFlow_15_cl._EbCashflow_CshfPostingDetailsId, "P1")
+                .replace('\uF8FE', '\n'), readRecord("F.EB.CASHFLOW", "CF1"));
         assertEquals("PV.Config.PdLgdHistDelete(CONTRACT-CF1)", hostCalls().get(hostCalls().size() - 1));
     }
 
     @Test
-    void staticChangeRules() {
-        List<String> written = cashflows("IFRS9-STAGE1");
+    void staticChangeRules() throws Exception {
+        cashflows("IFRS9-STAGE1");
         run("IFRS.STATIC.CHANGE", "CONTRACT-CF1");
-        assertTrue(written.get(0).startsWith("CF1="));
-        String cashflow = written.get(0).substring("CF1=".length());
+        assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("CW.CashFlow.EbCashflowWrite(CF1, ")).count());
+        String cashflow = readRecord("F.EB.CASHFLOW", "CF1").replace('\n', '^');
         assertEquals("M1", field(cashflow, component_CW_CashFlow_15_cl._EbCashflow_CshfAccountingMethod));
         assertEquals("20240101", field(cashflow, component_CW_CashFlow_15_cl._EbCashflow_CshfNextReviewDate));
-        written.clear();
+        hostCalls().clear();
         run("IFRS.STATIC.CHANGE", "OTHER-CF1");
-        assertEquals(List.of(), written);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("EbCashflowWrite")));
         assertEquals("PV.Config.PdLgdHistDelete(OTHER-CF1)", hostCalls().get(hostCalls().size() - 1));
     }
 
@@ -225,17 +199,9 @@ class I9_ValuationTest extends PartTest {
     }
 
     @Test
-    void aNewNonCashflowContractIsHandedOffImpairedWhenItsClassTakesItToStageThree() {
+    void aNewNonCashflowContractIsHandedOffImpairedWhenItsClassTakesItToStageThree() throws Exception {
         installed();
         common("EB.SystemTables", "Today", "20240315");
-        List<String> written = new ArrayList<>();
-        session.putComponentInCache("CW.CashFlow", new component_CW_CashFlow_15_cl(session) {
-            @Override
-            public jVar EbCashflowWrite(Object... a) {
-                written.add(a[0] + "=" + ((jVar) a[1]).toExternalString());
-                return new jVar("");
-            }
-        });
         session.putComponentInCache("PV.Config", new component_PV_Config_14_cl(session) {
             @Override
             public jVar GetCurrentClass(Object... a) {
@@ -250,8 +216,7 @@ class I9_ValuationTest extends PartTest {
         String ecb = rec(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCustomer, "C1", component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCurrency,
                 "GBP").replace('\uF8FE', '^');
         run("EB.NON.CASHFLOW.HANDOFF", "AC1", account, param, "", ecb, rec(component_PV_Config_14_cl._Profile_PvpPostingDetails, "PD1"), "", "", "", "");
-        assertEquals(1, written.size());
-        String cf = written.get(0).substring("AC1=".length());
+        String cf = readRecord("F.EB.CASHFLOW", "AC1").replace('\n', '^');
         assertEquals(List.of("C1", "GBP", "20230101", "AC", "1001", "E", "PD1", "3", "IMPAIRED", "20240315", "1"),
                 java.util.stream.IntStream.of(component_CW_CashFlow_15_cl._EbCashflow_CshfCustomerId, component_CW_CashFlow_15_cl._EbCashflow_CshfCurrency,
                         component_CW_CashFlow_15_cl._EbCashflow_CshfValueDate, component_CW_CashFlow_15_cl._EbCashflow_CshfApplication,

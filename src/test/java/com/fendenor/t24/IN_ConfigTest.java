@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -128,23 +125,12 @@ class IN_ConfigTest extends PartTest {
         assertArrayEquals(new String[] {IBAN, "", "IN-INVALID.IBAN.STRUCTURE"}, run("getBICfromIBAN", IBAN, "", ""));
     }
 
-    /** The bank id kept in the company's IBAN.BANK.ID field (the structure names it, the host's standard selection gives its number), AC installed, the IBAN's alternate account 12345. */
+    /** The bank id kept in the company's IBAN.BANK.ID field (the structure names it, its standard selection gives its number), AC installed, the IBAN's alternate account 12345. */
     void ownBankIdAndAccount() throws Exception {
-        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComIbanBankId, "10020030"));
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar GetStandardSelectionDets(Object... args) {
-                ((jVar) args[1]).set(Start.marks(fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "IBAN.BANK.ID",
-                        component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, component_ST_CompanyCreation_22_cl._Company_EbComIbanBankId)));
-                return new jVar();
-            }
-
-            @Override
-            public jVar ProductIsInCompany(Object... args) {
-                ((jVar) args[1]).set("1");
-                return new jVar();
-            }
-        });
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComIbanBankId, "10020030",
+                component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC"));
+        record("F.STANDARD.SELECTION", "COMPANY", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "IBAN.BANK.ID",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, component_ST_CompanyCreation_22_cl._Company_EbComIbanBankId));
         record("F.ALTERNATE.ACCOUNT", IBAN, lines(component_AC_AccountOpening_21_cl._AlternateAccount_AacGlobusAcctNumber, "12345"));
     }
 

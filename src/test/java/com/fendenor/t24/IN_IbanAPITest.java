@@ -93,23 +93,15 @@ class IN_IbanAPITest extends PartTest {
     }
 
     @Test
-    void accountBusinessIdIsTheBankCodeOfTheAccountsIban() {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            public jVar ProductIsInCompany(Object... a) {
-                return ((jVar) a[1]).set("1");
-            }
-        });
+    void accountBusinessIdIsTheBankCodeOfTheAccountsIban() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC"));
+        record("F.ACCOUNT", "123", lines(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
         session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
-            public jVar Account_Read(Object... a) {
-                ((jVar) a[1]).set(a[0].toString().equals("123") ? "" : "RECORD NOT FOUND");
-                return new jVar(a[0].toString().equals("123") ? "USD" : "");
-            }
-
             public jVar AcGetIban(Object... a) {
                 return ((jVar) a[4]).set(IBAN);
             }
         });
-        assertArrayEquals(new String[] {"123", "USD", "37040044", ""}, run("IBANService.getAccountBusinessId", "123", "", "", ""));
+        assertArrayEquals(new String[] {"123", fields(component_AC_AccountOpening_21_cl._Account_Currency, "USD"), "37040044", ""}, run("IBANService.getAccountBusinessId", "123", "", "", ""));
         String[] out = run("IBANService.getAccountBusinessId", "999", "", "", "");
         assertEquals("", out[2]);
         assertEquals("AC-MISS.REC.FILE.F.ACCOUNT,ID^999", out[3]);

@@ -59,11 +59,7 @@ class MO_ModelBankTest extends PartTest {
         common("EB.Reports", "DFields", "@ID^CUSTOMER.NO");
         common("EB.Reports", "DRangeAndValue", "1001^C7");
         assertEquals("", run("E.ARC.MO.ACCT.LIST", "")[0]);
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            public jVar ProductIsInCompany(Object... a) {
-                return ((jVar) a[1]).set(1);
-            }
-        });
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AC"));
         assertTrue(run("E.ARC.MO.ACCT.LIST", "")[0].startsWith("1001*Main*EUR*"));
         common("EB.Reports", "DRangeAndValue", "1001^C9");
         assertEquals("", run("E.ARC.MO.ACCT.LIST", "")[0]);

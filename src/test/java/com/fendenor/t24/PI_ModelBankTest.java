@@ -4,11 +4,9 @@ import static com.fendenor.t24.component_PI_Contract_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -17,10 +15,6 @@ import org.junit.jupiter.api.Test;
 
 /** 029_t24: payment order enquiries, drawing order builds and the payment order checks. */
 class PI_ModelBankTest extends PartTest {
-    /** Host reads of PI.Contract, by "method id"; a missing one gives back an error. */
-    private final Map<String, String> reads = new HashMap<>();
-    private String installed = "1";
-
     /** A record from pairs of field position and value, typed with ^ ] marks. */
     static String rec(Object... pairs) {
         String r = "";
@@ -30,40 +24,10 @@ class PI_ModelBankTest extends PartTest {
         return r.replace(DynArray.FM, '^');
     }
 
-    private jVar read(String method, Object[] a) {
-        String r = reads.get(method + " " + a[0]);
-        ((jVar) a[1]).set(r == null ? "RECORD NOT FOUND" : "");
-        return new jVar(r == null ? "" : Start.marks(r));
-    }
-
+    /** PX among the company's applications. */
     @BeforeEach
-    void host() {
-        session.putComponentInCache("PI.Contract", new component_PI_Contract_16_cl(session) {
-            public jVar PaymentOrder_Read(Object... a) {
-                return read("Read", a);
-            }
-
-            public jVar PaymentOrder_ReadNau(Object... a) {
-                return read("Nau", a);
-            }
-
-            public jVar PaymentOrder_ReadHis(Object... a) {
-                return read("His", a);
-            }
-
-            public jVar PaymentOrderHist_Read(Object... a) {
-                return read("Hist", a);
-            }
-
-            public jVar PaymentOrderNotification_Read(Object... a) {
-                return read("Notification", a);
-            }
-        });
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            public jVar ProductIsInCompany(Object... a) {
-                return ((jVar) a[1]).set(installed);
-            }
-        });
+    void installed() {
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "PX"));
     }
 
     @Test
@@ -112,29 +76,25 @@ class PI_ModelBankTest extends PartTest {
     void pxInstallCheckRaisesAnErrorWithoutTheProduct() {
         run("PI.V.PX.INSTALL.CHK");
         assertEquals("", common("EB.SystemTables", "E"));
-        installed = "0";
+        common("EB.SystemTables", "RCompany", "");
         run("PI.V.PX.INSTALL.CHK");
         assertEquals("PX-PRODUCT.NOT.INSTALLED", common("EB.SystemTables", "E"));
         assertEquals("", run("PI.E.NOFILE.PX.INSTALL.CHK", "")[0]);
         assertEquals("PX-PRODUCT.NOT.INSTALLED", common("EB.Reports", "EnqError"));
     }
 
-    private void pxParameter(String param) {
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            public jVar EbReadParameter(Object... a) {
-                return ((jVar) a[3]).set(Start.marks(param));
-            }
-        });
-        session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
-            public jVar Account_Read(Object... a) {
-                return new jVar(Start.marks(fields(component_AC_AccountOpening_21_cl._Account_Category, a[0].toString().substring(3))));
-            }
-        });
+    /** The company's PX parameter; debit accounts AC-n of category n. */
+    private void pxParameter(String... param) throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.PX.PARAMETER", "GB0010001", param);
+        for (String account : new String[] {"AC-1002", "AC-2500", "AC-3000", "AC-3001", "AC-9"}) {
+            record("F.ACCOUNT", account, lines(component_AC_AccountOpening_21_cl._Account_Category, account.substring(3)));
+        }
     }
 
     @Test
-    void chargesOnHoldNeedTheDebitAccountCategoryInTheParameter() {
-        pxParameter(rec(component_PX_Config_14_cl._PxParameter_availCateg, "1001]1002", component_PX_Config_14_cl._PxParameter_availCategStart, "2000]3000",
+    void chargesOnHoldNeedTheDebitAccountCategoryInTheParameter() throws Exception {
+        pxParameter(lines(component_PX_Config_14_cl._PxParameter_availCateg, "1001]1002", component_PX_Config_14_cl._PxParameter_availCategStart, "2000]3000",
                 component_PX_Config_14_cl._PxParameter_availCategEnd, "2999"));
         for (String account : new String[] {"AC-1002", "AC-2500", "AC-3000"}) {
             common("EB.SystemTables", "RNew", rec(_PaymentOrder_PoDebitAccount, account));
@@ -148,12 +108,12 @@ class PI_ModelBankTest extends PartTest {
     }
 
     @Test
-    void chargesOnHoldTakeEveryAccountByDefaultAndStoreAMissingParameter() {
-        pxParameter(rec(component_PX_Config_14_cl._PxParameter_defaultAvailable, "YES"));
+    void chargesOnHoldTakeEveryAccountByDefaultAndStoreAMissingParameter() throws Exception {
+        pxParameter(lines(component_PX_Config_14_cl._PxParameter_defaultAvailable, "YES"));
         common("EB.SystemTables", "RNew", rec(_PaymentOrder_PoDebitAccount, "AC-9"));
         run("PI.CHARGES.ONHOLD");
         assertEquals("", error());
-        pxParameter("");
+        common("EB.SystemTables", "IdCompany", "GB0010002"); // a company with no PX parameter
         List<String> errors = errors();
         run("PI.CHARGES.ONHOLD");
         // STORE.END.ERROR empties ETEXT, so the routine's check of ETEXT lets the category check run on the empty parameter
@@ -161,17 +121,17 @@ class PI_ModelBankTest extends PartTest {
     }
 
     @Test
-    void pxInstallEnquiryGivesTheOrderStatusFromTheLiveOrHistoryRecord() {
+    void pxInstallEnquiryGivesTheOrderStatusFromTheLiveOrHistoryRecord() throws Exception {
         common("EB.Reports", "DFields", "X^POID");
         common("EB.Reports", "DRangeAndValue", "x^PO1");
-        reads.put("Read PO1", rec(_PaymentOrder_PoPaymentAmount, "100", _PaymentOrder_PoPaymentCurrency, "EUR",
+        record("F.PAYMENT.ORDER", "PO1", lines(_PaymentOrder_PoPaymentAmount, "100", _PaymentOrder_PoPaymentCurrency, "EUR",
                 _PaymentOrder_PoPaymentSystemStatus, "ACSP", _PaymentOrder_PoCurrentState, "CancelOrder"));
         assertEquals("PO1*100*EUR*ACSP", run("PI.E.NOFILE.PX.INSTALL.CHK", "")[0]);
-        reads.clear();
-        reads.put("His PO1;2", rec(_PaymentOrder_PoCurrentState, "Error"));
-        reads.put("His PO1;3", rec(_PaymentOrder_PoRecordStatus, "REVE"));
+        java.nio.file.Files.delete(data.resolve("F.PAYMENT.ORDER/PO1"));
+        record("F.PAYMENT.ORDER$HIS", "PO1;2", lines(_PaymentOrder_PoCurrentState, "Error"));
+        record("F.PAYMENT.ORDER$HIS", "PO1;3", lines(_PaymentOrder_PoRecordStatus, "REVE"));
         assertEquals("PO1***CANC", run("PI.E.NOFILE.PX.INSTALL.CHK", "")[0]);
-        reads.clear();
+        common("EB.Reports", "DRangeAndValue", "x^PO9"); // no such order
         assertEquals("", run("PI.E.NOFILE.PX.INSTALL.CHK", "old")[0]);
     }
 
@@ -184,14 +144,14 @@ class PI_ModelBankTest extends PartTest {
     }
 
     @Test
-    void notificationDetailsJoinTheNotificationAndItsOrder() {
+    void notificationDetailsJoinTheNotificationAndItsOrder() throws Exception {
         common("EB.Reports", "DFields", "PAYMENT.ORDER.ID");
         common("EB.Reports", "DRangeAndValue", "PO1");
-        reads.put("Hist PO1", rec(_PaymentOrderHist_PohPoNotificationSeq, "3", _PaymentOrderHist_PohPoHistCurrNo, "2"));
-        reads.put("Notification PO1-3", rec(_PaymentOrderNotification_PonStatus, "DONE", _PaymentOrderNotification_PonPaymentComplete, "Y"));
-        reads.put("His PO1;2", rec(_PaymentOrder_PoPaymentAmount, "50", _PaymentOrder_PoCreditAccount, "CR1", _PaymentOrder_PoBeneficiaryAccountNo, "BEN1"));
+        record("F.PAYMENT.ORDER.HIST", "PO1", lines(_PaymentOrderHist_PohPoNotificationSeq, "3", _PaymentOrderHist_PohPoHistCurrNo, "2"));
+        record("F.PAYMENT.ORDER.NOTIFICATION", "PO1-3", lines(_PaymentOrderNotification_PonStatus, "DONE", _PaymentOrderNotification_PonPaymentComplete, "Y"));
+        record("F.PAYMENT.ORDER$HIS", "PO1;2", lines(_PaymentOrder_PoPaymentAmount, "50", _PaymentOrder_PoCreditAccount, "CR1", _PaymentOrder_PoBeneficiaryAccountNo, "BEN1"));
         assertEquals("PO1****50**BEN1*PO1-3*Y*******DONE*", run("PI.E.NOF.NOTIFICATION.DETAILS", "")[0]);
-        reads.remove("Notification PO1-3");
+        java.nio.file.Files.delete(data.resolve("F.PAYMENT.ORDER.NOTIFICATION/PO1-3"));
         assertEquals("", run("PI.E.NOF.NOTIFICATION.DETAILS", "")[0]);
     }
 
@@ -202,9 +162,7 @@ class PI_ModelBankTest extends PartTest {
                 {"F.PAYMENT.ORDER", "PO5", "B1", "AUTHORISED"}, {"F.PAYMENT.ORDER$NAU", "PO2", "B1", "WAITMASTER"},
                 {"F.PAYMENT.ORDER$NAU", "PO3", "B2", "Error"}, {"F.PAYMENT.ORDER$NAU", "PO4", "B2", "HELD"}};
         for (String[] o : orders) {
-            String r = rec(_PaymentOrder_PoBulkReference, o[2], _PaymentOrder_PoCurrentState, o[3], _PaymentOrder_PoPaymentAmount, "10");
-            record(o[0], o[1], r.split("\\^", -1));
-            reads.put((o[0].endsWith("NAU") ? "Nau " : "Read ") + o[1], r);
+            record(o[0], o[1], lines(_PaymentOrder_PoBulkReference, o[2], _PaymentOrder_PoCurrentState, o[3], _PaymentOrder_PoPaymentAmount, "10"));
         }
     }
 
@@ -225,21 +183,18 @@ class PI_ModelBankTest extends PartTest {
         assertEquals("PO3*****10********B2", run("E.NOFILE.PAY.ORDER.BULK.AUTH", "")[0]);
     }
 
-    private void drawings(String lcTypes) {
-        dasAnswers(Map.of("LC.TYPES 1", lcTypes, "PAYMENT.ORDER ALL.IDS", "PO1^PO2^PO3"));
-        session.putComponentInCache("LC.Contract", new component_LC_Contract_16_cl(session) {
-            public jVar tableDrawings(Object... a) {
-                return new jVar(Start.marks(fields(component_LC_Contract_16_cl._Drawings_TfDrLcCreditType, a[0].toString().substring(2, 4))));
-            }
-        });
-        reads.put("Read PO1", rec(_PaymentOrder_PoInstructionIdRef, "TFEX1"));
-        reads.put("Read PO2", rec(_PaymentOrder_PoInstructionIdRef, "TFIM2"));
-        reads.put("Read PO3", rec(_PaymentOrder_PoInstructionIdRef, "LDEX3"));
-        reads.put("Nau PO2", rec(_PaymentOrder_PoInstructionIdRef, "TFEX2"));
+    /** Orders PO1 to PO3 on drawings whose LC credit type is the third and fourth letters of their id. */
+    private void drawings(String lcTypes) throws Exception {
+        dasAnswers(Map.of("LC.TYPES 1", lcTypes));
+        String[][] orders = {{"", "PO1", "TFEX1"}, {"", "PO2", "TFIM2"}, {"", "PO3", "LDEX3"}, {"$NAU", "PO2", "TFEX2"}};
+        for (String[] o : orders) {
+            record("F.PAYMENT.ORDER" + o[0], o[1], lines(_PaymentOrder_PoInstructionIdRef, o[2]));
+            record("F.DRAWINGS", o[2], lines(component_LC_Contract_16_cl._Drawings_TfDrLcCreditType, o[2].substring(2, 4)));
+        }
     }
 
     @Test
-    void exportDrawingOrdersAreTheOrdersOnDrawingsOfExportLcTypes() {
+    void exportDrawingOrdersAreTheOrdersOnDrawingsOfExportLcTypes() throws Exception {
         drawings("EX^XX");
         assertEquals("EXPDRAW.PO^X]@ID^EQ]EQ^1]PO1", run("E.MB.BUILD.TF.EXPDR.PO", "EXPDRAW.PO^X^EQ^1")[0]);
         assertTrue(hostCalls().get(0).contains("E]YES]YES]YES"));
@@ -248,7 +203,7 @@ class PI_ModelBankTest extends PartTest {
     }
 
     @Test
-    void importDrawingOrdersTakeTheImportLcTypes() {
+    void importDrawingOrdersTakeTheImportLcTypes() throws Exception {
         drawings("IM");
         assertEquals("IMPDRAW.PO^@ID^EQ^PO2", run("E.MB.BUILD.TF.IMPDR.PO", "IMPDRAW.PO^@ID^EQ^")[0]);
         assertTrue(hostCalls().get(0).contains("I]YES]YES]YES"));

@@ -229,10 +229,7 @@ class RE_ConBalanceUpdatesTest extends PartTest {
         run("PR.CUST.BAL.TIDY.UP.SELECT");
         assertEquals(List.of("EB.API.ProductIsInCompany(RE, )"), hostCalls());
         record("F.PR.CUST.BAL.DATE", "PR1*20240101", "");
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public com.fendenor.tafj.common.jVar ProductIsInCompany(Object... a) { ((com.fendenor.tafj.common.jVar) a[1]).set("1"); return call("ProductIsInCompany", a); }
-        });
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "RE"));
         run("PR.CUST.BAL.TIDY.UP.SELECT");
         assertEquals("EB.Service.BatchBuildList(, PR1*20240101)", hostCalls().get(hostCalls().size() - 1));
 

@@ -191,26 +191,8 @@ class ST_CustomerActivityTest extends PartTest {
                 _CzActTriggerCustAct, "ACT1", _CzActTriggerTakeoverDate, "20240301")), readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "C1"));
     }
 
-    /** EbReadParameter reads the parameter record of the data folder, as the host does, its error set when there is none. */
-    private void readParameters() {
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            @Override
-            public jVar EbReadParameter(Object... a) {
-                try {
-                    String r = readRecord("F.ST.CUSTOMER.ACTIVITY.PARAMETER", a[4].toString());
-                    ((jVar) a[3]).set(r == null ? "" : com.fendenor.tafj.Start.marks(r.replace('\n', '^')));
-                    ((jVar) a[6]).set(r == null ? "RECORD NOT FOUND" : "");
-                } catch (java.io.IOException e) {
-                    throw new AssertionError(e);
-                }
-                return call("EbReadParameter", a);
-            }
-        });
-    }
-
     @Test
     void configOfAnApplicationIsItsOwnParameterRecord() throws Exception {
-        readParameters();
         record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "SelectIDs", "LD.LOANS");
         record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "LD.LOANS", lines(_CustomerActivityParameter_ApUseInActivity, "ACTIVITY",
                 _CustomerActivityParameter_ApPartyAccessType, "ID", _CustomerActivityParameter_ApPartyApplication, "CUSTOMER",
@@ -231,7 +213,6 @@ class ST_CustomerActivityTest extends PartTest {
 
     @Test
     void completedContractGetsACompletedTriggerForItsParty() throws Exception {
-        readParameters();
         record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "SelectIDs", "LD.LOANS");
         record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "LD.LOANS", lines(_CustomerActivityParameter_ApPartyAccessType, "ID",
                 _CustomerActivityParameter_ApPartyApplication, "CUSTOMER"));
@@ -247,15 +228,9 @@ class ST_CustomerActivityTest extends PartTest {
     }
 
     @Test
-    void contractIsInactiveWhenItsStatusFieldHoldsTheConfiguredStatus() {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar GetStandardSelectionDets(Object... a) {
-                ((jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "CUSTOMER]STATUS",
-                        component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]4")));
-                return call("GetStandardSelectionDets", a);
-            }
-        });
+    void contractIsInactiveWhenItsStatusFieldHoldsTheConfiguredStatus() throws Exception {
+        record("F.STANDARD.SELECTION", "LD.LOANS", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "CUSTOMER]STATUS",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]4"));
         String config = "LD.LOANS^^^^^^CUSTOMER^STATUS>LIQ^STATUS";
         assertEquals("YES", run("ST.DETERMINE.CONTRACT.INACTIVITY", "LD.LOANS", "", "LD1", "C1^^^LIQ", config, "", "")[5]);
         assertEquals("NO", run("ST.DETERMINE.CONTRACT.INACTIVITY", "LD.LOANS", "", "LD1", "C1^^^CUR", config, "", "")[5]);
@@ -263,13 +238,7 @@ class ST_CustomerActivityTest extends PartTest {
 
     @Test
     void jointTakeoverWritesATriggerForEachJointHolder() throws Exception {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar ProductIsInCompany(Object... a) {
-                ((jVar) a[1]).set(a[0].toString().equals("AA") ? "1" : "");
-                return call("ProductIsInCompany", a);
-            }
-        });
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AA"));
         record("F.ACCOUNT", "A1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1", component_AC_AccountOpening_21_cl._Account_OpeningDate, "20230101"));
         record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrCustomer, "C1]C2]C3",
                 component_AA_Framework_17_cl._Arrangement_ArrCustomerRole, "OWNER]JOINT.OWNER]JOINT.OWNER"));
@@ -323,7 +292,6 @@ class ST_CustomerActivityTest extends PartTest {
 
     @Test
     void newTriggerOfAContractAddsItToTheCustomersActiveContracts() throws Exception {
-        readParameters();
         record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "SelectIDs", "LD.LOANS");
         record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "LD.LOANS", lines(_CustomerActivityParameter_ApUseInActivity, "ACTIVITY",
                 _CustomerActivityParameter_ApPartyAccessType, "ID", _CustomerActivityParameter_ApPartyApplication, "CUSTOMER"));
