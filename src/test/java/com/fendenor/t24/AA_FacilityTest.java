@@ -18,15 +18,11 @@ class AA_FacilityTest extends PartTest {
         return new jVar(DynArray.replace(rec, component_AA_Facility_16_cl._Facility_facCustomerOption, 0, 0, Start.marks(options))).toExternalString();
     }
 
-    /** The host's sweep types, whose style is the type's name in lower case. */
-    private void sweepTypes() {
-        session.putComponentInCache("ST.Sweeping", new component_ST_Sweeping_16_cl(session) {
-            @Override
-            public jVar AcSweepType_CacheRead(Object... args) {
-                call("AcSweepType_CacheRead", args);
-                return new jVar(jVar.str(args[0]).toLowerCase());
-            }
-        });
+    /** The sweep types given, whose style is the type's name in lower case. */
+    private void sweepTypes(String... types) throws Exception {
+        for (String type : types) {
+            record("F.AC.SWEEP.TYPE", type, lines(component_ST_Sweeping_16_cl._AcSweepType_AcStSweepStyle, type.toLowerCase()));
+        }
     }
 
     /** An extract API: the account number, system id, additional info and error flag it gives back. */
@@ -113,8 +109,8 @@ class AA_FacilityTest extends PartTest {
     }
 
     @Test
-    void accountLinkAndCashPoolGiveTheSweepStylesOfTheirSweepTypes() {
-        sweepTypes();
+    void accountLinkAndCashPoolGiveTheSweepStylesOfTheirSweepTypes() throws Exception {
+        sweepTypes("TARGET", "ZERO");
         assertEquals("^ACAS^]target\\zero]TARGET\\ZERO^", String.join("^", extract("AC.ACCOUNT.LINK.EXTRACT.API", "@ID", "TARGET\\ZERO", "AL1")));
         assertEquals("^ACCPR^]target]TARGET^", String.join("^", extract("AC.CASH.POOL.EXTRACT.API", "@ID", "TARGET", "CP1")));
     }

@@ -111,16 +111,12 @@ class AA_SeatInfraTest extends PartTest {
         });
         session.putComponentInCache("AC.SoftAccounting", new component_AC_SoftAccounting_21_cl(session) {
             @Override
-            public jVar BalanceType_CacheRead(Object... a) {
-                return new jVar(Start.marks(fields(_BalanceType_BtBalanceType, "1")));
-            }
-
-            @Override
             public jVar AcSoftGetBalType(Object... a) {
                 ((jVar) a[5]).set("CURACCOUNT");
                 return ((jVar) a[6]).set("Y");
             }
         });
+        record("F.BALANCE.TYPE", "CURBALANCE", lines(component_AC_SoftAccounting_21_cl._BalanceType_BtBalanceType, "1"));
         String[] out = run("AA.LOCAL.GET.RELATED.ARRANGEMENTS", "ATTR", "20240315", "CURBALANCE", "", "x", "y", "z");
         assertEquals("AA1]ACC1]USD", out[4]);
         assertEquals("CURACCOUNT", out[5]);

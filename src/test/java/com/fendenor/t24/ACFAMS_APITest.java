@@ -4,20 +4,11 @@ import static com.fendenor.t24.component_ACFAMS_Config_14_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
-
 import org.junit.jupiter.api.Test;
 
 /** 181_t24: the FA stage of an account and the sync errors of its reservations. */
 class ACFAMS_APITest extends PartTest {
-    private static final String VM = "\uF8FD";
     private String faStatus = "";
-
-    /** A record from pairs of field position and value. */
-    static String rec(Object... pairs) {
-        return Start.marks(fields(pairs));
-    }
 
     /** The account's sync-error record as AcFamsSyncErrorWrite, the last host call, left it on the file its read reads. */
     private String written(String account) throws Exception {
@@ -25,22 +16,18 @@ class ACFAMS_APITest extends PartTest {
         return readRecord("F.ACFAMS.SYNC.ERROR", account).replace('\n', '^');
     }
 
-    void host(String faAllowed) {
-        session.putComponentInCache("ACFAMS.Config", new component_ACFAMS_Config_14_cl(session) {
-            public jVar AcfamsParameter_Read(Object... a) {
-                return new jVar(rec(_AcfamsParameter_AcfamsParStartCateg, "1000" + VM + "6000", _AcfamsParameter_AcfamsParEndCateg,
-                        "1999" + VM + "6999", _AcfamsParameter_AcfamsParFaAllowed, faAllowed, _AcfamsParameter_AcfamsParFaStage, "STAGE2"));
-            }
-        });
-        session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
-            public jVar Account_Read(Object... a) {
-                return new jVar(rec(_Account_Category, a[0].toString().equals("10001") ? "6999" : "2000", _Account_FaStatus, faStatus));
-            }
-        });
+    /** The FA parameter; accounts 10001 (category 6999) and 20001 (2000). */
+    void host(String faAllowed) throws Exception {
+        record("F.ACFAMS.PARAMETER", "SYSTEM", lines(_AcfamsParameter_AcfamsParStartCateg, "1000]6000", _AcfamsParameter_AcfamsParEndCateg,
+                "1999]6999", _AcfamsParameter_AcfamsParFaAllowed, faAllowed, _AcfamsParameter_AcfamsParFaStage, "STAGE2"));
+        for (String account : new String[] {"10001 6999", "20001 2000"}) {
+            record("F.ACCOUNT", account.split(" ")[0], lines(component_AC_AccountOpening_21_cl._Account_Category, account.split(" ")[1],
+                    component_AC_AccountOpening_21_cl._Account_FaStatus, faStatus));
+        }
     }
 
     @Test
-    void faStageIsGivenWhereTheCategoryRangeAndTheParameterDisagree() {
+    void faStageIsGivenWhereTheCategoryRangeAndTheParameterDisagree() throws Exception {
         host("NO");
         assertEquals("^STAGE2", run("ACFAMS.CHECK.FA.STAGE", "10001", "", "", "")[1]);
         assertEquals("^", run("ACFAMS.CHECK.FA.STAGE", "20001", "^OLD", "", "")[1]);

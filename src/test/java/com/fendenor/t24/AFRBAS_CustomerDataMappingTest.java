@@ -3,20 +3,14 @@ package com.fendenor.t24;
 import static com.fendenor.t24.component_ST_Customer_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.fendenor.tafj.common.jVar;
-
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** 021_t24: the customer address regions, their enrichments and the customer input checks. */
 class AFRBAS_CustomerDataMappingTest extends PartTest {
-    private static final char FM = '\uF8FE';
     /** Lookup records by id: description (3) and the parent code in other info (4). */
-    private final Map<String, String> lookups = new HashMap<>();
 
     /** R.NEW from pairs of field position (a stand-in's constant) and value. */
     static String rNew(Object... pairs) {
@@ -24,17 +18,12 @@ class AFRBAS_CustomerDataMappingTest extends PartTest {
     }
 
     @BeforeEach
-    void host() {
+    void host() throws Exception {
         common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComLocalRegion, "CIABJ"));
         common("EB.SystemTables", "Message", "VAL");
-        lookups.put("CI.CUS.REGION*R01", fields(component_EB_Template_16_cl._Lookup_LuDescription, "Lagunes"));
-        lookups.put("CI.CUS.DEPARTMENT*D01", fields(component_EB_Template_16_cl._Lookup_LuDescription, "Abidjan", component_EB_Template_16_cl._Lookup_LuOtherInfo, "R01"));
-        lookups.put("CI.CUS.COMMUNE.CODE*C01", fields(component_EB_Template_16_cl._Lookup_LuDescription, "Cocody", component_EB_Template_16_cl._Lookup_LuOtherInfo, "D02"));
-        session.putComponentInCache("EB.Template", new component_EB_Template_16_cl(session) {
-            public jVar Lookup_Read(Object... a) {
-                return new jVar(lookups.getOrDefault(a[0].toString(), "").replace('^', FM));
-            }
-        });
+        record("F.EB.LOOKUP", "CI.CUS.REGION*R01", lines(component_EB_Template_16_cl._Lookup_LuDescription, "Lagunes"));
+        record("F.EB.LOOKUP", "CI.CUS.DEPARTMENT*D01", lines(component_EB_Template_16_cl._Lookup_LuDescription, "Abidjan", component_EB_Template_16_cl._Lookup_LuOtherInfo, "R01"));
+        record("F.EB.LOOKUP", "CI.CUS.COMMUNE.CODE*C01", lines(component_EB_Template_16_cl._Lookup_LuDescription, "Cocody", component_EB_Template_16_cl._Lookup_LuOtherInfo, "D02"));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static com.fendenor.t24.component_EB_Utility_15_cl._DfeMapping_DfeMapAppl
 import static com.fendenor.t24.component_EB_Utility_15_cl._DfeMapping_DfeMapFieldConv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -17,17 +16,11 @@ class ARPYMT_DebinUtilitiesTest extends PartTest {
 
     /** The host's answers: a DFE mapping with the enquiry's URL and method, and the API's response. */
     @BeforeEach
-    void host() {
-        String[] mapping = new String[Math.max(_DfeMapping_DfeMapApplFieldText, _DfeMapping_DfeMapFieldConv)];
-        java.util.Arrays.fill(mapping, "");
-        mapping[_DfeMapping_DfeMapApplFieldText - 1] = "OTHER.URL]DEBIN.ENQ.URL]DEBIN.ENQ.METHOD";
-        mapping[_DfeMapping_DfeMapFieldConv - 1] = "x]https://host/api]GET";
-        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
-            public jVar DfeMapping_CacheRead(Object... a) {
-                super.DfeMapping_CacheRead(a);
-                return new jVar(Start.marks(String.join("^", mapping)));
-            }
-        });
+    void host() throws Exception {
+        for (String id : new String[] {"ARPYMT.DEBIN.PREAUTHORIZATION", "ARPYMT.DEBIN.PROPERTIES"}) {
+            record("F.DFE.MAPPING", id, lines(_DfeMapping_DfeMapApplFieldText, "OTHER.URL]DEBIN.ENQ.URL]DEBIN.ENQ.METHOD",
+                    _DfeMapping_DfeMapFieldConv, "x]https://host/api]GET"));
+        }
         session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
             public jVar CallJavaApi(Object... a) {
                 ((jVar) a[2]).set(response.replace('^', '\uF8FE'));

@@ -21,12 +21,7 @@ class ARTELL_ChequeControlDigitValidationTest extends PartTest {
     @BeforeEach
     void host() throws java.io.IOException {
         record("F.LOCAL.REF.TABLE", "TELLER", "ENTITY.CODE]HOUSE.CODE]POSTAL.CODE]FIRSTLINE.DIGIT]CHQ.NO.DIGIT]CHQ.AC.NO.DIGIT");
-        session.putComponentInCache("EB.Template", new component_EB_Template_16_cl(session) {
-            public jVar Lookup_Read(Object... args) {
-                call("Lookup_Read", args);
-                return new jVar(Start.marks(at("", _Lookup_LuDataName, "ALG1]ALG2")));
-            }
-        });
+        record("F.EB.LOOKUP", "MX*CHEQUE.VALIDATE.DIGITS", lines(component_EB_Template_16_cl._Lookup_LuDataName, "ALG1]ALG2"));
         session.putComponentInCache("CMBASE.IdValidation", new component_CMBASE_IdValidation_19_cl(session) {
             public jVar CmbaseControlDigitGeneration(Object... args) {
                 call("CmbaseControlDigitGeneration", args[0]);

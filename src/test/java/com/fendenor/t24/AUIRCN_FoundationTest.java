@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,28 +35,23 @@ class AUIRCN_FoundationTest extends PartTest {
 
     /** The host: a loan whose principal interest is the calc property on the CUR balance of its account. */
     @BeforeEach
-    void host() {
+    void host() throws Exception {
         common("EB.SystemTables", "Today", "20200427");
         common("AA.Framework", "C_aalocarrid", "AA1");
         interest.put("20190601", rate("4", "F", "ADD", "0.5", "", ""));
         interest.put("20200101", rate("5.5", "F", "ADD", "0.5", "", ""));
         interest.put("20200501.1", rate("7.5", "F", "SUB", "0.5", "ADD", "1"));
         interest.put("20200601", rate("9", "F", "", "", "", ""));
-        session.putComponentInCache("EB.Template", new component_EB_Template_16_cl(session) {
-            public jVar Lookup_CacheRead(Object... a) {
-                return new jVar(rec(FM, _Lookup_LuDataName, "LINEAR" + VM + "CONSTANT" + VM + "INTEREST"));
-            }
-        });
+        record("F.EB.LOOKUP", "AUIRCN*PAYMENT.TYPE", lines(component_EB_Template_16_cl._Lookup_LuDataName, "LINEAR]CONSTANT]INTEREST"));
+        // the properties and their dates, at the positions the routine reads (1 and 5)
+        record("F.AA.ARRANGEMENT.DATED.XREF", "AA1", "ACCOUNT]PRINCIPALINT", "", "", "", "20190101]20200601\\20200501.1\\20200101\\20190601");
+        record("F.BALANCE.TYPE", "CURACC", lines(component_AC_SoftAccounting_21_cl._BalanceType_BtVirtualBal, "X]CURACCOUNT"));
+        record("F.BALANCE.TYPE", "DUEACC", lines(component_AC_SoftAccounting_21_cl._BalanceType_BtVirtualBal, "DUEACCOUNT"));
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             public jVar GetArrangementConditions(Object... a) {
                 super.GetArrangementConditions(a);
                 return ((jVar) a[5]).set(a[1].toString().equals("PAYMENT.SCHEDULE")
                         ? rec(VM, component_AA_PaymentSchedule_22_cl._PaymentSchedule_PsPaymentType, paymentTypes) : interest.getOrDefault(a[3].toString(), ""));
-            }
-
-            public jVar ArrangementDatedXref_Read(Object... a) {
-                return new jVar("ACCOUNT" + VM + "PRINCIPALINT" + FM + FM + FM + FM + "20190101" + VM
-                        + String.join(String.valueOf(SM), "20200601", "20200501.1", "20200101", "20190601"));
             }
         });
         session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
@@ -79,19 +72,6 @@ class AUIRCN_FoundationTest extends PartTest {
                 return ((jVar) a[6]).set(rec(FM, component_AA_ActivityMessaging_24_cl._ActivityMessaging_AmPreNoticeActivity,
                         "LENDING-APPLY.RATE-PENALTYINT" + VM + "LENDING-APPLY.RATE-PRINCIPALINT",
                         component_AA_ActivityMessaging_24_cl._ActivityMessaging_AmPreNoticeDays, "1D" + VM + "5D"));
-            }
-        });
-        session.putComponentInCache("AC.SoftAccounting", new component_AC_SoftAccounting_21_cl(session) {
-            public jVar BalanceType_Read(Object... a) {
-                return new jVar(rec(FM, _BalanceType_BtVirtualBal, a[0].equals(new jVar("CURACC")) ? "X" + VM + "CURACCOUNT" : "DUEACCOUNT"));
-            }
-        });
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            public jVar Cdt(Object... a) {
-                super.Cdt(a);
-                DateTimeFormatter f = DateTimeFormatter.BASIC_ISO_DATE;
-                int days = Integer.parseInt(a[2].toString().replaceAll("[^0-9]", ""));
-                return ((jVar) a[1]).set(LocalDate.parse(a[1].toString(), f).plusDays(days).format(f));
             }
         });
         session.putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(session) {

@@ -8,32 +8,19 @@ import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbCom
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** 163_t24: the business unit tables AU.PARAMETER, AU.APP.RULE and AU.RULE. */
 class AU_ConfigTest extends PartTest {
-    final Map<String, String> companies = new HashMap<>();
-
     @BeforeEach
-    void host() {
+    void host() throws Exception {
         common("EB.SystemTables", "Today", "20240315");
-        companies.put("BU1", fields(_Company_EbComApplications, "AC]AU", _Company_EbComCompanyName, "Business unit"));
-        companies.put("CON", fields(_Company_EbComApplications, "AU", _Company_EbComConsolidationMark, "A"));
-        companies.put("GB1", fields(_Company_EbComApplications, "AC"));
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            public jVar Company_CacheRead(Object... a) {
-                String r = companies.get(a[0].toString());
-                ((jVar) a[1]).set(r == null ? "RECORD NOT FOUND" : "");
-                return new jVar(r == null ? "" : Start.marks(r));
-            }
-        });
+        record("F.COMPANY", "BU1", lines(_Company_EbComApplications, "AC]AU", _Company_EbComCompanyName, "Business unit"));
+        record("F.COMPANY", "CON", lines(_Company_EbComApplications, "AU", _Company_EbComConsolidationMark, "A"));
+        record("F.COMPANY", "GB1", lines(_Company_EbComApplications, "AC"));
     }
 
     @Test

@@ -19,49 +19,12 @@ import org.junit.jupiter.api.Test;
 
 /** 169_t24: the stamp duty request and report tables and the CHSTMP.STAMP.TAX.REPORT batch job. */
 class CHSTMP_SwissStampDutyTest extends PartTest {
-    /** Host records by "Table/id"; a missing one sets the read's error. */
+    /** The host's transaction types and exchanges, by "TransType/code" and "Exchrate/currency amount currency". */
     private final Map<String, String> host = new HashMap<>();
 
-    private jVar read(String table, Object[] a) {
-        String r = host.get(table + "/" + a[0]);
-        if (r == null) {
-            ((jVar) a[1]).set("RECORD NOT FOUND");
-        }
-        return new jVar(r == null ? "" : Start.marks(r));
-    }
-
     private void hostReads() {
-        session.putComponentInCache("AC.EntryCreation", new component_AC_EntryCreation_20_cl(session) {
-            public jVar StmtEntry_Read(Object... a) { return read("StmtEntry", a); }
-            public jVar StmtEntryDetail_Read(Object... a) { return read("StmtEntryDetail", a); }
-            public jVar StmtEntryDetailXref_Read(Object... a) { return read("Xref", a); }
-        });
-        session.putComponentInCache("SC.SctTrading", new component_SC_SctTrading_17_cl(session) {
-            public jVar SecTrade_Read(Object key, Object error) { return read("SecTrade", new Object[] {key, error}); }
-        });
         session.putComponentInCache("SC.Config", new component_SC_Config_14_cl(session) {
-            public jVar TransName_Read(Object... a) { return read("TransName", a); }
             public jVar GetTransType(Object... a) { return ((jVar) a[1]).set(host.getOrDefault("TransType/" + a[0], "")); }
-        });
-        session.putComponentInCache("SC.ScoSecurityMasterMaintenance", new component_SC_ScoSecurityMasterMaintenance_33_cl(session) {
-            public jVar SecurityMaster_Read(Object... a) { return read("SecurityMaster", a); }
-        });
-        session.putComponentInCache("SC.SctOffMarketTrades", new component_SC_SctOffMarketTrades_23_cl(session) {
-            public jVar SecurityTransfer_Read(Object... a) { return read("SecurityTransfer", a); }
-        });
-        session.putComponentInCache("SC.SccEntitlements", new component_SC_SccEntitlements_22_cl(session) {
-            public jVar Entitlement_Read(Object... a) { return read("Entitlement", a); }
-        });
-        session.putComponentInCache("SC.SccEventCapture", new component_SC_SccEventCapture_21_cl(session) {
-            public jVar Diary_Read(Object... a) { return read("Diary", a); }
-        });
-        session.putComponentInCache("SC.SctOrderCapture", new component_SC_SctOrderCapture_21_cl(session) {
-            public jVar SecOpenOrder_Read(Object... a) { return read("SecOpenOrder", a); }
-            public jVar OrderType_Read(Object... a) { return read("OrderType", a); }
-            public jVar SwitchList_Read(Object... a) { return read("SwitchList", a); }
-        });
-        session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
-            public jVar SecAccMaster_Read(Object... a) { return read("SecAccMaster", a); }
         });
         session.putComponentInCache("ST.ExchangeRate", new component_ST_ExchangeRate_19_cl(session) {
             public jVar Exchrate(Object... a) { return ((jVar) a[4]).set(host.get("Exchrate/" + a[1] + a[2] + a[3])); }
@@ -153,13 +116,13 @@ class CHSTMP_SwissStampDutyTest extends PartTest {
 
         common("EB.Service", "ControlList", "E1");
         common("EB.SystemTables", "Lngg", "2");
-        host.put("StmtEntry/E1", fields(_StmtEntry_SteCustomerId, "C1", _StmtEntry_SteTransReference, "SCTRSC0001", _StmtEntry_SteProductCategory, "21000",
+        record("F.STMT.ENTRY", "E1", lines(_StmtEntry_SteCustomerId, "C1", _StmtEntry_SteTransReference, "SCTRSC0001", _StmtEntry_SteProductCategory, "21000",
                 _StmtEntry_SteCusPlAccount, "ACC1", _StmtEntry_SteValueDate, "20240110", _StmtEntry_SteExchangeRate, "1.1",
                 _StmtEntry_SteCurrency, "EUR", _StmtEntry_SteAmountLcy, "15.50"));
-        host.put("SecTrade/SCTRSC0001", fields(_SecTrade_SbsCustomerNo, "C0]C1", _SecTrade_SbsCustAccNo, "ACC0]ACC1", _SecTrade_SbsCustTransCode, "BUY]SEL",
+        record("F.SEC.TRADE", "SCTRSC0001", lines(_SecTrade_SbsCustomerNo, "C0]C1", _SecTrade_SbsCustAccNo, "ACC0]ACC1", _SecTrade_SbsCustTransCode, "BUY]SEL",
                 _SecTrade_SbsSecurityCode, "SEC1", _SecTrade_SbsCustTotNom, "10]20", _SecTrade_SbsCuGrossAmTrd, "100]200", _SecTrade_SbsCuStampTax, "]3"));
-        host.put("TransName/SEL", fields(component_SC_Config_14_cl._TransName_TnmShortName, "Sell]Verkauf"));
-        host.put("SecurityMaster/SEC1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmISIN, "CH0000000001",
+        record("F.TRANS.NAME", "SEL", lines(component_SC_Config_14_cl._TransName_TnmShortName, "Sell]Verkauf"));
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmISIN, "CH0000000001",
                 component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityDomicile, "CH"));
         run("CHSTMP.STAMP.TAX.REPORT", "E1");
         assertEquals(fields(_SsdReport_CHSTMPTransDate, "20240110", _SsdReport_CHSTMPTransCode, "SEL", _SsdReport_CHSTMPTransRef, "SCTRSC0001",
@@ -190,8 +153,8 @@ class CHSTMP_SwissStampDutyTest extends PartTest {
     @Test
     void reportRowsOfTransfersEntitlementsAndDetailEntries() throws Exception {
         hostReads();
-        host.put("StmtEntry/E2", fields(_StmtEntry_SteTransReference, "SECTSC0002", _StmtEntry_SteProductCategory, "21001", _StmtEntry_SteExchangeRate, "1.1"));
-        host.put("SecurityTransfer/SECTSC0002", fields(component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrSecurityNo, "SEC2",
+        record("F.STMT.ENTRY", "E2", lines(_StmtEntry_SteTransReference, "SECTSC0002", _StmtEntry_SteProductCategory, "21001", _StmtEntry_SteExchangeRate, "1.1"));
+        record("F.SECURITY.TRANSFER", "SECTSC0002", lines(component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrSecurityNo, "SEC2",
                 component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrGrossAmtSecCcy, "500",
                 component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrRefExchRate, "0.9",
                 component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrCuStampTax, "1"));
@@ -202,19 +165,19 @@ class CHSTMP_SwissStampDutyTest extends PartTest {
         assertEquals("500", field(row, _SsdReport_CHSTMPFgnSecTax));
         assertEquals("", field(row, _SsdReport_CHSTMPSwissSecTax));
 
-        host.put("StmtEntry/E3", fields(_StmtEntry_SteTransReference, "DIARSC0003.SEC3.P1", _StmtEntry_SteProductCategory, "21002"));
-        host.put("Entitlement/DIARSC0003.SEC3.P1", fields(component_SC_SccEntitlements_22_cl._Entitlement_EntEntitlementAmt, "70",
+        record("F.STMT.ENTRY", "E3", lines(_StmtEntry_SteTransReference, "DIARSC0003.SEC3.P1", _StmtEntry_SteProductCategory, "21002"));
+        record("F.ENTITLEMENT", "DIARSC0003.SEC3.P1", lines(component_SC_SccEntitlements_22_cl._Entitlement_EntEntitlementAmt, "70",
                 component_SC_SccEntitlements_22_cl._Entitlement_EntQualifyHolding, "7"));
-        host.put("Diary/DIARSC0003", fields(component_SC_SccEventCapture_21_cl._Diary_DiaEventType, "DIV"));
+        record("F.DIARY", "DIARSC0003", lines(component_SC_SccEventCapture_21_cl._Diary_DiaEventType, "DIV"));
         run("CHSTMP.STAMP.TAX.REPORT", "E3");
         row = typed(readRecord("F.CHSTMP.SSD.REPORT", "21002.DIARSC0003.SEC3.P1"));
         assertEquals("DIV", field(row, _SsdReport_CHSTMPTransType));
         assertEquals("", field(row, _SsdReport_CHSTMPFgnSecTax));
         assertEquals("70", field(row, _SsdReport_CHSTMPTaxableAmt));
 
-        host.put("StmtEntryDetail/D!1", fields(_StmtEntry_SteTransReference, "SCTRSC0004"));
-        host.put("Xref/D!1-1", "X1");
-        host.put("Xref/D!1-2", "X2");
+        record("F.STMT.ENTRY.DETAIL", "D!1", lines(_StmtEntry_SteTransReference, "SCTRSC0004"));
+        record("F.STMT.ENTRY.DETAIL.XREF", "D!1-1", "X1");
+        record("F.STMT.ENTRY.DETAIL.XREF", "D!1-2", "X2");
         run("CHSTMP.STAMP.TAX.REPORT", "D!1");
         assertEquals("X1", readRecord("F.CHSTMP.STMT.LIST", "D!1-1"));
         assertEquals("X2", readRecord("F.CHSTMP.STMT.LIST", "D!1-2"));
@@ -231,25 +194,25 @@ class CHSTMP_SwissStampDutyTest extends PartTest {
     }
 
     @Test
-    void baseAmountOfATrade() {
+    void baseAmountOfATrade() throws Exception {
         hostReads();
         common("EB.SystemTables", "Application", "SEC.TRADE");
         common("EB.SystemTables", "RNew", fields(_SecTrade_SbsCuOrderNos, "SOO1;1", _SecTrade_SbsComOrderRef, "COM1",
                 _SecTrade_SbsCustTransCode, "BUY", _SecTrade_SbsTradeCcy, "CHF", _SecTrade_SbsCustSecAcc, "SA1"));
-        host.put("SecOpenOrder/SOO1;1", fields(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooOrderType, "OT1",
+        record("F.SEC.OPEN.ORDER", "SOO1;1", lines(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooOrderType, "OT1",
                 component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSwitchOrder, "INTRAFUND"));
         host.put("TransType/BUY", "CREDIT");
-        host.put("SwitchList/COM1", "SOO1^SOO2");
-        host.put("SecOpenOrder/SOO2", fields(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooReferenceNo, "SCTRSC9"));
-        host.put("SecTrade/SCTRSC9", fields(_SecTrade_SbsCuGrossAmTrd, "400", _SecTrade_SbsTradeCcy, "EUR"));
+        record("F.SWITCH.LIST", "COM1", "SOO1", "SOO2");
+        record("F.SEC.OPEN.ORDER", "SOO2", lines(component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooReferenceNo, "SCTRSC9"));
+        record("F.SEC.TRADE", "SCTRSC9", lines(_SecTrade_SbsCuGrossAmTrd, "400", _SecTrade_SbsTradeCcy, "EUR"));
         host.put("Exchrate/EUR400CHF", "380");
         assertEquals("620", run("CHSTMP.CALCULATE.BASE.AMOUNT", "", "1000")[1]);
-        host.put("SecAccMaster/SA1", fields(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPortfolioType, "TRADING"));
+        record("F.SEC.ACC.MASTER", "SA1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPortfolioType, "TRADING"));
         assertEquals("0", run("CHSTMP.CALCULATE.BASE.AMOUNT", "", "1000")[1]);
-        host.remove("SecAccMaster/SA1");
-        host.put("SwitchList/COM1", "SOO1");
+        java.nio.file.Files.delete(data.resolve("F.SEC.ACC.MASTER/SA1"));
+        record("F.SWITCH.LIST", "COM1", "SOO1");
         assertEquals("1000", run("CHSTMP.CALCULATE.BASE.AMOUNT", "", "1000")[1]);
-        host.put("OrderType/OT1", fields(component_SC_SctOrderCapture_21_cl._OrderType_ScOrtIpoFpo, "YES"));
+        record("F.ORDER.TYPE", "OT1", lines(component_SC_SctOrderCapture_21_cl._OrderType_ScOrtIpoFpo, "YES"));
         assertEquals("0", run("CHSTMP.CALCULATE.BASE.AMOUNT", "", "1000")[1]);
         common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
         assertEquals("1000", run("CHSTMP.CALCULATE.BASE.AMOUNT", "", "1000")[1]);

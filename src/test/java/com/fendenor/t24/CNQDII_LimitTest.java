@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
@@ -18,22 +17,15 @@ import java.util.Map;
 class CNQDII_LimitTest extends PartTest {
     private static final String COMPANY = fields(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, "CN0010001");
 
-    /** The host's securities: security 123 in USD priced 10, QDII-flagged (local field 1) unless flagged is false. */
-    private void securities(boolean flagged) {
-        session.putComponentInCache("SC.ScoSecurityMasterMaintenance", new component_SC_ScoSecurityMasterMaintenance_33_cl(session) {
-            @Override
-            public jVar SecurityMaster_Read(Object... args) {
-                super.SecurityMaster_Read(args);
-                return new jVar(Start.marks(fields(_SecurityMaster_ScmSecurityCurrency, "USD", _SecurityMaster_ScmLastPrice, "10",
-                        _SecurityMaster_ScmLocalRef, flagged && args[0].toString().equals("123") ? "1" : "0")));
-            }
-        });
-        session.putComponentInCache("SC.ScoSecurityPositionUpdate", new component_SC_ScoSecurityPositionUpdate_30_cl(session) {
-            @Override
-            public jVar SecurityPosition_Read(Object... args) {
-                return new jVar(Start.marks(fields(_SecurityPosition_ScpNetOpenOrdPos, "5", _SecurityPosition_ScpGrBkCostSecCcy, "70")));
-            }
-        });
+    /** Securities 123 and 456 in USD priced 10, 123 QDII-flagged (local field 1), and their positions SP1.123 and SP2.456. */
+    private void securities() throws Exception {
+        for (String security : new String[] {"123 1", "456 0"}) {
+            String[] s = security.split(" ");
+            record("F.SECURITY.MASTER", s[0], lines(_SecurityMaster_ScmSecurityCurrency, "USD", _SecurityMaster_ScmLastPrice, "10", _SecurityMaster_ScmLocalRef, s[1]));
+        }
+        for (String position : new String[] {"SP1.123", "SP2.456"}) {
+            record("F.SECURITY.POSITION", position, lines(_SecurityPosition_ScpNetOpenOrdPos, "5", _SecurityPosition_ScpGrBkCostSecCcy, "70"));
+        }
         session.putComponentInCache("SC.SctPriceTypeUpdateAndProcessing", new component_SC_SctPriceTypeUpdateAndProcessing_34_cl(session) {
             @Override
             public jVar CalcConsid(Object... args) {
@@ -97,7 +89,7 @@ class CNQDII_LimitTest extends PartTest {
 
     @Test
     void batchAddsAPositionToItsSessionRecord() throws Exception {
-        securities(true);
+        securities();
         common("EB.Service", "SessionNo", "3");
         run("QDII.UTILIZATION.PROCESSING", "SP1.123");
         assertEquals(String.join("\n", lines(_QDIIUtilization_QDIICurrency, "USD", _QDIIUtilization_QDIIOrderUtilization, "50",
@@ -143,13 +135,13 @@ class CNQDII_LimitTest extends PartTest {
 
     @Test
     void limitCheckFlagsTheToleranceReached() throws Exception {
-        securities(true);
+        securities();
         assertEquals("YES***USD**USD", limitCheck("AMOUNT^INPUT.CURRENCY^SECURITY.NUMBER", "250^USD^123"));
     }
 
     @Test
     void limitCheckRules() throws Exception {
-        securities(true);
+        securities();
         assertEquals("*YES*100*USD**USD", limitCheck("AMOUNT^INPUT.CURRENCY^SECURITY.NUMBER", "400^USD^123"));
         assertEquals("***USD**USD", limitCheck("NOMINALS^SECURITY.NUMBER", "9^123"));
         assertTrue(hostCalls().contains("SC.SctPriceTypeUpdateAndProcessing.CalcConsid(123, 9, 10, , 90, , , )"));
@@ -159,8 +151,8 @@ class CNQDII_LimitTest extends PartTest {
     }
 
     @Test
-    void mandatoryCheckAsksForOneOfNominalsOrAmount() {
-        securities(true);
+    void mandatoryCheckAsksForOneOfNominalsOrAmount() throws Exception {
+        securities();
         run("QDII.MANDATORY.FIELD.CHECK", "^NOMINALS]AMOUNT^^10]20");
         assertEquals("EB-NOMINALS.AMOUNT", common("EB.Reports", "EnqError"));
         run("QDII.MANDATORY.FIELD.CHECK", "^AMOUNT]SECURITY.NUMBER^^20]123");
@@ -176,7 +168,7 @@ class CNQDII_LimitTest extends PartTest {
 
     @Test
     void buildRoutinesSelectQdiiPositionsAndPastDays() throws Exception {
-        securities(true);
+        securities();
         record("F.ENQUIRY", "QDII.CHECK", lines(component_EB_Reports_15_cl._Enquiry_EnqFileName, "SECURITY.POSITION"));
         record("F.STANDARD.SELECTION", "SECURITY.POSITION", "@ID");
         record("F.SECURITY.POSITION", "SP1.123", "x");

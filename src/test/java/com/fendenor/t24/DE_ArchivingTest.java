@@ -174,17 +174,9 @@ class DE_ArchivingTest extends PartTest {
     }
 
     @Test
-    void anOutwardHeaderPastTheArchiveDateIsArchivedAndDeletedWithItsAudits() {
-        session.putComponentInCache("DE.Config", new component_DE_Config_14_cl(session) {
-            @Override
-            public com.fendenor.tafj.common.jVar OHeaderLock(Object... a) {
-                if (a[0].toString().equals("D2022010100001")) {
-                    ((com.fendenor.tafj.common.jVar) a[1]).set(Start.marks(fields(_OHeader_HdrBankDate, "20220101", _OHeader_HdrMsgDisp, "ACK]ACK",
-                            _OHeader_HdrCarrierAddressNo, "SWIFT.1]PRINT.1", _OHeader_HdrCarSeqNo, "11]12")));
-                }
-                return call("OHeaderLock", a);
-            }
-        });
+    void anOutwardHeaderPastTheArchiveDateIsArchivedAndDeletedWithItsAudits() throws Exception {
+        record("F.DE.O.HEADER", "D2022010100001", lines(_OHeader_HdrBankDate, "20220101", _OHeader_HdrMsgDisp, "ACK]ACK",
+                _OHeader_HdrCarrierAddressNo, "SWIFT.1]PRINT.1", _OHeader_HdrCarSeqNo, "11]12"));
         session.getCommonNamed("DE.EOP.COMMON", 0, "ARCH.DATE").set("20230101");
         session.getCommonNamed("DE.EOP.COMMON", 1, "ARCHIVE.SET").set(Start.marks("ACK^DELETED"));
         session.getCommonNamed("DE.EOP.COMMON", 4, "MAINTAIN.HISTORY").set("1");

@@ -168,44 +168,27 @@ class DI_UnitTest extends PartTest {
     @Test
     void aForexOnHoldIsWrittenUnauthorisedInHold() throws Exception {
         ofs();
-        List<String> written = new ArrayList<>();
-        session.putComponentInCache("FX.Contract", new component_FX_Contract_16_cl(session) {
-            @Override
-            public jVar ForexWrite(Object... a) {
-                written.add(a[0] + " " + a[2] + " " + ((jVar) a[1]).toExternalString());
-                return call("ForexWrite", a);
-            }
-        });
         sy("SY.DCI", _DCI_DciExerciseExpire, "EXERCISE", _DCI_DciExerciseCcy, "USD", _DCI_DciAlternateCcy2, "USD", _DCI_DciTradeCcy, "EUR",
                 _DCI_DciDepAmtAltCcy2, "1100", _DCI_DciIntAmtAltCcy2, "11", _DCI_DciDepositAmount, "1000", _DCI_DciInterestAmount, "10", _DCI_DciFxAuth, "HOLD");
         common("SY.Foundation", "SytransactionRecord", fields(component_SY_Trading_15_cl._Transaction_TxUserApplication, "SY.DCI",
                 component_SY_Trading_15_cl._Transaction_TxUnderlyingApp, "DX.TRADE", component_SY_Trading_15_cl._Transaction_TxUnderlyingId, "DX1"));
         record("F.DX.TRADE", "DX1", lines(component_DX_Trade_13_cl._Trade_TraChildRef, "FX1"));
         run("SY.DCI.FOREX.INHOLD");
-        assertEquals(1, written.size());
-        String[] fx = written.get(0).split(" ", 3);
-        assertEquals(List.of("FX1", "NAU", "1010", "EUR", "SP", "IHLD"), List.of(fx[0], fx[1], field(fx[2], component_FX_Contract_16_cl._Forex_AmountBought),
-                field(fx[2], component_FX_Contract_16_cl._Forex_CurrencyBought), field(fx[2], component_FX_Contract_16_cl._Forex_DealType),
-                field(fx[2], component_FX_Contract_16_cl._Forex_RecordStatus)));
+        String fx = readRecord("F.FOREX$NAU", "FX1").replace('\n', '^');
+        assertEquals(List.of("1010", "EUR", "SP", "IHLD"), List.of(field(fx, component_FX_Contract_16_cl._Forex_AmountBought),
+                field(fx, component_FX_Contract_16_cl._Forex_CurrencyBought), field(fx, component_FX_Contract_16_cl._Forex_DealType),
+                field(fx, component_FX_Contract_16_cl._Forex_RecordStatus)));
     }
 
     @Test
     void maturityAssignsTheLatestDxTransactionsLotsAndMaturesTheContract() throws Exception {
         List<String> built = ofs();
         common("SY.Foundation", "SyunitRecord", "");
-        List<String> dci = new ArrayList<>();
         session.putComponentInCache("DX.Foundation", new component_DX_Foundation_18_cl(session) {
             @Override
             public jVar GetLatestTransactionId(Object... a) {
                 ((jVar) a[3]).set(jVar.str(a[1]) + "." + jVar.str(a[2]));
                 return call("GetLatestTransactionId", a);
-            }
-        });
-        session.putComponentInCache("DI.Contract", new component_DI_Contract_16_cl(session) {
-            @Override
-            public jVar SyDciWrite(Object... a) {
-                dci.add(a[0] + " " + ((jVar) a[1]).toExternalString());
-                return call("SyDciWrite", a);
             }
         });
         sy("SY.DCI", _DCI_DciExerciseExpire, "EXERCISE", _DCI_DciExerciseCcy, "EUR", _DCI_DciAlternateCcy1, "EUR", _DCI_DciCustomer, "C1");
@@ -217,8 +200,7 @@ class DI_UnitTest extends PartTest {
         assertEquals(List.of("DX.CO.ASSIGN.MANUAL I PROCESS DX.CO.ASSIGN.MANUAL,DI  0  " + fields(component_DX_CloseoutAssign_21_cl._CoAssignManual_CoasnCoLots, "5",
                 component_DX_CloseoutAssign_21_cl._CoAssignManual_CoasnTransId, "DX1.C1", component_DX_CloseoutAssign_21_cl._CoAssignManual_CoasnUnauthAuth,
                 "AUTHORISED")), built);
-        assertEquals(1, dci.size());
-        assertEquals("MATURED", field(dci.get(0).substring("DCI1 ".length()), _DCI_DciContractStatus));
+        assertEquals("MATURED", field(readRecord("F.SY.DCI", "DCI1").replace('\n', '^'), _DCI_DciContractStatus));
     }
 
     @Test

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -89,14 +87,10 @@ class DX_OrderTest extends PartTest {
 
     @Test
     void tradeIsCreatedFromTheOrderFieldsOfTheSameName() throws Exception {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar GetStandardSelectionDets(Object... a) {
-                ((jVar) a[1]).set(Start.marks(a[0].equals("DX.ORDER") ? "PRI.CUST.NO]PRI.LOTS^" + _Order_OrdPriCustNo + "]" + _Order_OrdPriLots
-                        : "PRI.LOTS]PRI.CUST.NO^" + component_DX_Trade_13_cl._Trade_TraPriLots + "]" + component_DX_Trade_13_cl._Trade_TraPriCustNo));
-                return new jVar("");
-            }
-        });
+        int name = component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, no = component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo;
+        record("F.STANDARD.SELECTION", "DX.ORDER", lines(name, "PRI.CUST.NO]PRI.LOTS", no, _Order_OrdPriCustNo + "]" + _Order_OrdPriLots));
+        record("F.STANDARD.SELECTION", "DX.TRADE", lines(name, "PRI.LOTS]PRI.CUST.NO", no,
+                component_DX_Trade_13_cl._Trade_TraPriLots + "]" + component_DX_Trade_13_cl._Trade_TraPriCustNo));
         common("EB.SystemTables", "IdNew", "DXOR0001-2");
         run("DX.ORD.CREATE.TRADE");
         assertEquals("RECORD NOT FOUND", common("EB.SystemTables", "E"));

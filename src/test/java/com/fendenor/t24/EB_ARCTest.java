@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -182,13 +181,8 @@ class EB_ARCTest extends PartTest {
     }
 
     @Test
-    void challengeResponseWantsKnownFieldsAndARangeOfFourAndChannelChecksDuplicates() {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar GetStandardSelectionDets(Object... a) {
-                return "FUNDS.TRANSFER".equals(jVar.str(a[0])) ? ((jVar) a[1]).set(Start.marks("AMOUNT]CURRENCY")) : call("GetStandardSelectionDets", a);
-            }
-        });
+    void challengeResponseWantsKnownFieldsAndARangeOfFourAndChannelChecksDuplicates() throws Exception {
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "AMOUNT]CURRENCY"));
         common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ChallengeResponse_ChRpVersion, "FUNDS.TRANSFER,X]TELLER,Y",
                 component_EB_ARC_9_cl._ChallengeResponse_ChRpFieldName, "AMOUNT\\NAME]BAD", component_EB_ARC_9_cl._ChallengeResponse_ChRpStartRange, "1\\5]9",
                 component_EB_ARC_9_cl._ChallengeResponse_ChRpEndRange, "4\\6]1"));

@@ -10,7 +10,6 @@ import com.fendenor.api.TStructure;
 import com.fendenor.t24.api.system.DataAccess;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.api.client.impl.TAFJRuntimeFactory;
-import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
@@ -87,14 +86,8 @@ class EB_DataAccessApiTest extends PartTest {
 
     @Test
     void updateLocalfieldsWritesTheLocalReferenceFieldOnlyWhenItChanged() throws IOException {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar GetStandardSelectionDets(Object... args) {
-                String ss = DynArray.replace("", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, 0, 0, Start.marks("NAME]LOCAL.REF"));
-                ((jVar) args[1]).set(DynArray.replace(ss, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, 0, 0, Start.marks("1]3")));
-                return call("GetStandardSelectionDets", args);
-            }
-        });
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "NAME]LOCAL.REF",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]3"));
         TStructure local = new TStructure();
         T24TypesConvertibleHelper.setDynArray(local, Start.marks("OTHER^XX^9]8"));
         assertEquals("SMITH^GB^9]8", typed(access.updateLocalfields("CUSTOMER", "100", local)));

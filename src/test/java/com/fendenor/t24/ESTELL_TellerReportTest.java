@@ -1,12 +1,10 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_ESTELL_TellerReport_19_cl.*;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl.*;
 import static com.fendenor.t24.component_TT_Contract_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
 
 import java.util.List;
 
@@ -64,11 +62,8 @@ class ESTELL_TellerReportTest extends PartTest {
 
     @Test
     void enquiryCountsTheNotesOfTheSelectedDays() throws Exception {
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            public jVar Company_CacheRead(Object... a) {
-                return new jVar(Start.marks(fields(_Company_EbComIbanBankId, "0049", _Company_EbComCompanyName, "Bank", _Company_EbComNameAddress, "Madrid")));
-            }
-        });
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComFinancialCom, "GB0010001"));
+        record("F.COMPANY", "GB0010001", lines(_Company_EbComIbanBankId, "0049", _Company_EbComCompanyName, "Bank", _Company_EbComNameAddress, "Madrid"));
         record("DICT F.TELLER.DENOMINATION", "DENOM.TYPE", "D", "1");
         for (String id : new String[] {"EUR100", "EUR20", "EUR50", "USD10"}) {
             record("F.TELLER.DENOMINATION", id, "SOIL");
@@ -98,9 +93,6 @@ class ESTELL_TellerReportTest extends PartTest {
 
     @Test
     void enquiryDatesAreCheckedAndDenominationsFiltered() {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            public jVar Cdd(Object... a) { return ((jVar) a[3]).set(a[2].toString().compareTo(a[1].toString()) < 0 ? "-1" : "1"); }
-        });
         run("ESTELL.CASH.DENOM.DATE.VALIDATE", "^FROM.DATE]TO.DATE^^20240101]20240301");
         assertEquals("", common("EB.Reports", "EnqError"));
         run("ESTELL.CASH.DENOM.DATE.VALIDATE", "^FROM.DATE]TO.DATE^^20240101]20240701");

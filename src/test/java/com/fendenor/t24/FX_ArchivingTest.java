@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.DataFolder;
 
 import java.io.IOException;
 
@@ -16,12 +14,11 @@ import org.junit.jupiter.api.Test;
 
 /** 065_t24: the ARC.FOREX service, which archives and purges FOREX history before a purge date. */
 class FX_ArchivingTest extends PartTest {
-    private String archive = "";
     private String arcOpenError = "";
 
-    /** A record typed with ^ ] from pairs of field position (a stand-in's constant) and value. */
-    static String rec(Object... pairs) {
-        return fields(pairs);
+    /** The ARCHIVE record of an id, from pairs of field position (a stand-in's constant) and value. */
+    void archive(String id, Object... pairs) throws IOException {
+        record("F.ARCHIVE", id, lines(pairs));
     }
 
     /** A FOREX record's lines, from its swap reference (none when empty) and its buy and sell value dates. */
@@ -32,44 +29,15 @@ class FX_ArchivingTest extends PartTest {
         return r.split("\\^", -1);
     }
 
-    /** The host: the ARCHIVE record, and FOREX reads and deletes on the data folder. */
+    /** The host: ArcOpen's error; FOREX history. */
     @BeforeEach
     void host() throws IOException {
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20210315"));
         common("EB.SystemTables", "IdCompany", "GB0010001");
         session.putComponentInCache("EB.Archiving", new component_EB_Archiving_17_cl(session) {
-            public jVar Archive_Read(Object... a) {
-                return new jVar(Start.marks(archive));
-            }
-
-            public jVar ArchiveLock(Object... a) {
-                call("ArchiveLock", a);
-                return ((jVar) a[1]).set(Start.marks(archive));
-            }
-
             public jVar ArcOpen(Object... a) {
                 super.ArcOpen(a);
                 return ((jVar) a[1]).set(arcOpenError);
-            }
-        });
-        session.putComponentInCache("FX.Contract", new component_FX_Contract_16_cl(session) {
-            public jVar Forex_Read(Object... a) {
-                return read("F.FOREX", a);
-            }
-
-            public jVar Forex_ReadHis(Object... a) {
-                return read("F.FOREX$HIS", a);
-            }
-
-            public jVar ForexDelete(Object... a) {
-                DataFolder.delete(session, "F.FOREX$HIS", a[0].toString());
-                return super.ForexDelete(a);
-            }
-
-            jVar read(String file, Object[] a) {
-                String r = DataFolder.read(session, file, a[0].toString());
-                ((jVar) a[1]).set(r == null ? "RECORD NOT FOUND" : "");
-                return new jVar(r == null ? "" : r);
             }
         });
         for (String id : new String[] { "FX1;1", "FX1;2", "FX2;1", "FX3;1" }) {
@@ -78,15 +46,14 @@ class FX_ArchivingTest extends PartTest {
         record("F.FOREX", "FX2", "");
     }
 
-    /** The fields of the ARCHIVE record the run wrote (the first ArchiveWrite). */
-    String[] archiveWritten() {
-        String call = hostCalls().stream().filter(c -> c.startsWith("EB.Archiving.ArchiveWrite(A1, ")).findFirst().get();
-        return call.substring("EB.Archiving.ArchiveWrite(A1, ".length(), call.length() - ", )".length()).split("\\^", -1);
+    /** The fields of the ARCHIVE record the run wrote. */
+    String[] archiveWritten() throws IOException {
+        return readRecord("F.ARCHIVE", "A1").split("\n", -1);
     }
 
     @Test
-    void loadOpensTheFilesAndTakesThePurgeDateFromTheRetentionPeriod() {
-        archive = rec(_Archive_ArcRetentionPeriod, "03M", _Archive_ArcArchiveData, "Y", _Archive_ArcArcFilename, "FOREX$ARC]FOREX$HIS");
+    void loadOpensTheFilesAndTakesThePurgeDateFromTheRetentionPeriod() throws IOException {
+        archive("FOREX", _Archive_ArcRetentionPeriod, "03M", _Archive_ArcArchiveData, "Y", _Archive_ArcArcFilename, "FOREX$ARC]FOREX$HIS");
         run("ARC.FOREX.LOAD");
         assertEquals("20201201", common("ARC.FX.COMMON", "PURGE.DATE"));
         assertEquals("1 F.FOREX$HIS F.FOREX$ARC", common("ARC.FX.COMMON", "ARCHIVE.DATA") + " " + common("FX.Trading", "FForexHis")
@@ -95,23 +62,23 @@ class FX_ArchivingTest extends PartTest {
     }
 
     @Test
-    void purgeDateRulesAndAFailedArchiveOpen() {
-        archive = rec(_Archive_ArcRetentionPeriod, "02Y");
+    void purgeDateRulesAndAFailedArchiveOpen() throws IOException {
+        archive("FOREX", _Archive_ArcRetentionPeriod, "02Y");
         run("ARC.FOREX.LOAD");
         assertEquals("20190101 0", common("ARC.FX.COMMON", "PURGE.DATE") + " " + common("ARC.FX.COMMON", "ARCHIVE.DATA"));
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20210915"));
-        archive = rec(_Archive_ArcRetentionPeriod, "11M");
+        archive("FOREX", _Archive_ArcRetentionPeriod, "11M");
         run("ARC.FOREX.LOAD");
         assertEquals("20201001", common("ARC.FX.COMMON", "PURGE.DATE"));
-        archive = rec(_Archive_ArcPurgeDate, "20150630", _Archive_ArcArchiveData, "Y", _Archive_ArcArcFilename, "FOREX$ARC");
+        archive("FOREX", _Archive_ArcPurgeDate, "20150630", _Archive_ArcArchiveData, "Y", _Archive_ArcArcFilename, "FOREX$ARC");
         arcOpenError = "CANNOT OPEN";
         assertEquals("EB.ErrorProcessing.FatalError(ARC.FOREX.LOAD)", fatal("ARC.FOREX.LOAD"));
         assertEquals("20150630 CANNOT OPEN", common("ARC.FX.COMMON", "PURGE.DATE") + " " + common("EB.SystemTables", "Text"));
     }
 
     @Test
-    void selectStampsTheRunAndListsHistoryWithoutALiveContract() {
-        archive = rec(_Archive_ArcCompanyRunIn, "GB0020001", _Archive_ArcUserId, "OLDUSER", _Archive_ArcTimeStarted, "2012011200");
+    void selectStampsTheRunAndListsHistoryWithoutALiveContract() throws IOException {
+        archive("A1", _Archive_ArcCompanyRunIn, "GB0020001", _Archive_ArcUserId, "OLDUSER", _Archive_ArcTimeStarted, "2012011200");
         common("EB.Service", "ControlList", "A1**U1");
         common("ARC.FX.COMMON", "PURGE.DATE", "20201201");
         run("ARC.FOREX.SELECT");
@@ -126,7 +93,7 @@ class FX_ArchivingTest extends PartTest {
 
     @Test
     void updateStageAddsTheAgentCountsToTheCompanyRunAndClearsThem() throws IOException {
-        archive = rec(_Archive_ArcCompanyRunIn, "GB0020001]GB0010001", _Archive_ArcCurrNo, "4");
+        archive("A1", _Archive_ArcCompanyRunIn, "GB0020001]GB0010001", _Archive_ArcCurrNo, "4");
         record("F.ARC.FX.PROCESSED", "tSA_1", "processed = 5", "missed = 1", "deleted = 3");
         record("F.ARC.FX.PROCESSED", "tSA_2", "processed = 2", "missed = 0", "deleted = 2");
         common("EB.Service", "ControlList", "UPDATE.ARCHIVE.REC-A1");

@@ -104,16 +104,8 @@ class IF_InflowServiceTest extends PartTest {
     void aCreatedInflowsSchemasAreBuiltStoredAndReadBackWithTheirContainers() throws Exception {
         common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "IE]PW"));
         record("F.PGM.FILE", "FUNDS.TRANSFER", "H");
-        String ss = fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DEBIT.ACCT.NO]CREDIT.ACCT.NO",
-                component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg, "A]A", component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D");
-        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", ss.split("\\^", -1));
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar GetStandardSelectionDets(Object... args) {
-                ((jVar) args[1]).set(Start.marks(ss));
-                return super.GetStandardSelectionDets(args);
-            }
-        });
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DEBIT.ACCT.NO]CREDIT.ACCT.NO",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg, "A]A", component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D"));
         run("T24InflowServiceImpl.createInflow", "P2-D1", "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "pay]FUNDS.TRANSFER]NO]I",
                 "DEBIT.ACCT.NO]debitAcct]string]Y]N]]FUNDS.TRANSFER^CREDIT.ACCT.NO]creditAcct]string]Y]N]]FUNDS.TRANSFER", "", "", "", "", "");
         assertTrue(readRecord("F.IF.INFLOW.CATALOG", "P2-D1").contains("<xsd:element ref=\"fundstransfer\" minOccurs=\"0\" maxOccurs=\"unbounded\"/>"));

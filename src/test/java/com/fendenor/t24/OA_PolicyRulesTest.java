@@ -121,28 +121,18 @@ class OA_PolicyRulesTest extends PartTest {
     }
 
     @Test
-    void rulesMustUseTheirItemAndNoStatusCodeContext() {
-        session.putComponentInCache("OA.Status", new component_OA_Status_14_cl(session) {
-            @Override
-            public jVar RuleDefinition_Read(Object... args) {
-                call("RuleDefinition_Read", args);
-                String rec = DynArray.replace("", _RuleDefinition_DeviationCalculator, 0, 0, "(AMOUNT - LIMIT) * 2");
-                return new jVar(DynArray.replace(rec, _RuleDefinition_ContextType, 0, 0, jVar.str(args[0]).equals("R2") ? "STATUS.CODE" : ""));
-            }
-        });
+    void rulesMustUseTheirItemAndNoStatusCodeContext() throws Exception {
+        int calculator = component_OA_Status_14_cl._RuleDefinition_DeviationCalculator;
+        record("F.RULE.DEFINITION", "R1", lines(calculator, "(AMOUNT - LIMIT) * 2"));
+        record("F.RULE.DEFINITION", "R2", lines(calculator, "(AMOUNT - LIMIT) * 2", component_OA_Status_14_cl._RuleDefinition_ContextType, "STATUS.CODE"));
         String[] args = run("OA.POLICY.DEFINITION.RULE.VALIDATE", "LENDING", "AMOUNT]RATE", "R1]R2", "]BRANCH-MANAGER-1", "", "", "");
         assertEquals("2^2|^|OA-POLICY.ITEM.NOT.PART.OF.EXPRESSION^OA-CONTEXT.TYPE.RULE.NOT.ALLOWED]STATUS.CODE", errors(args, 4));
     }
 
     @Test
-    void definitionIdMustBeACatalogPurposeType() {
-        session.putComponentInCache("AF.Framework", new component_AF_Framework_17_cl(session) {
-            @Override
-            public jVar PurposeType_Read(Object... args) {
-                call("PurposeType_Read", args);
-                return new jVar(jVar.str(args[0]).equals("LENDING") ? "CATALOG" : "DRAFT");
-            }
-        });
+    void definitionIdMustBeACatalogPurposeType() throws Exception {
+        record("F.PURPOSE.TYPE", "LENDING", lines(component_AF_Framework_17_cl._PurposeType_Status, "CATALOG"));
+        record("F.PURPOSE.TYPE", "SAVINGS", lines(component_AF_Framework_17_cl._PurposeType_Status, "DRAFT"));
         common("EB.SystemTables", "IdNew", "LENDING");
         run("OA.POLICY.DEFINITION.ID");
         assertEquals("", common("EB.SystemTables", "E"));

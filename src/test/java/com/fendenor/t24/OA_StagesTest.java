@@ -80,13 +80,8 @@ class OA_StagesTest extends PartTest {
     }
 
     @Test
-    void idTakesTheNextVersionOfACataloguedPurposeAndRecordDefaultsTheReference() {
-        session.putComponentInCache("AF.Framework", new component_AF_Framework_17_cl(session) {
-            @Override
-            public jVar PurposeType_Read(Object... args) {
-                return new jVar(Start.marks(fields(_PurposeType_Status, "CATALOG")));
-            }
-        });
+    void idTakesTheNextVersionOfACataloguedPurposeAndRecordDefaultsTheReference() throws Exception {
+        record("F.PURPOSE.TYPE", "LENDING", lines(component_AF_Framework_17_cl._PurposeType_Status, "CATALOG"));
         session.putComponentInCache("AF.ClassFramework", new component_AF_ClassFramework_21_cl(session) {
             @Override
             public jVar GetNextVersion(Object... args) {
@@ -182,13 +177,7 @@ class OA_StagesTest extends PartTest {
         record("F.OA.APPLICATION.STATUS", "APP1-LENDING", lines(component_OA_Status_14_cl._ApplicationStatus_Stage, "S2"));
         lockingHost(fields(component_OA_Framework_17_cl._ApplicationDefinition_StageToLock, "S2", component_OA_Framework_17_cl._ApplicationDefinition_StageDefault,
                 "NOINPUT", component_OA_Framework_17_cl._ApplicationDefinition_StageInputField, "NAME"));
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar GetStandardSelectionDets(Object... args) {
-                ((jVar) args[1]).set(Start.marks(SS));
-                return call("GetStandardSelectionDets", args);
-            }
-        });
+        record("F.STANDARD.SELECTION", "OA.APPLICATION", SS.split("\\^", -1));
         String[] out = run("OA.PROCESS.APPLICATION.LOCKING", "RECORD", "APP1", "LENDING", "", "", "", "", "");
         assertEquals("A^^NOINPUT", tField(1));
         assertEquals("A^^", tField(component_OA_Framework_17_cl._Application_Override + 1));

@@ -16,8 +16,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import org.junit.jupiter.api.Test;
@@ -120,14 +118,9 @@ class SC_SctOrderGroupingTest extends PartTest {
         record("F.SC.GROUP.PARAM", "GB0010001", lines(_GroupParam_GrpPrmSysFields, "CUST.NUMBER"));
         record("F.SEC.OPEN.ORDER", "SOO1", lines(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooCustNumber, "C1]C1"));
         record("F.SEC.OPEN.ORDER", "SOO2", lines(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooCustNumber, "C1]C2"));
-        // the host's standard selection of SEC.OPEN.ORDER gives CUST.NUMBER's position
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar GetStandardSelectionDets(Object... args) {
-                ((jVar) args[1]).set(Start.marks("CUST.NUMBER^" + _SecOpenOrder_ScSooCustNumber));
-                return call("GetStandardSelectionDets", args);
-            }
-        });
+        // the standard selection of SEC.OPEN.ORDER gives CUST.NUMBER's position
+        record("F.STANDARD.SELECTION", "SEC.OPEN.ORDER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "CUST.NUMBER",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, _SecOpenOrder_ScSooCustNumber));
         String groupOrder = fields(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooCustNumber, "C1");
         assertEquals("0", run("SC.GRP.ORD.VAL", "SOO1", groupOrder, "")[2]);
         assertEquals("1", run("SC.GRP.ORD.VAL", "SOO2", groupOrder, "")[2]);
