@@ -5,9 +5,6 @@ import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfOpMode;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
-
 import org.junit.jupiter.api.Test;
 
 /** 185_t24: the non-stop checks NS.CONTRACT.CHECK and NS.APPLICATION.CHECK. */
@@ -70,26 +67,12 @@ class EB_NonStopTest extends PartTest {
     }
 
     @Test
-    void onlineInputOnACurrencyFileStopsAtTheFirstCompanyInBatch() {
-        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
-            @Override
-            public jVar FileControl_CacheRead(Object... args) {
-                ((jVar) args[1]).set(args[0].toString().equals("FOREX") ? "" : "1");
-                return new jVar(Start.marks(fields(_FileControl_FileControlClass, "CCY")));
-            }
-        });
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            @Override
-            public jVar CompanyCheck_Read(Object... args) {
-                return new jVar(Start.marks(fields(_CompanyCheck_EbCocCompanyCode, "C0]C2", _CompanyCheck_EbCocUsingCom, "C0]C1\\C3\\C4")));
-            }
-        });
-        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
-            @Override
-            public jVar Dates_Read(Object... args) {
-                return new jVar(Start.marks(fields(component_EB_Utility_15_cl._Dates_DatCoBatchStatus, args[0].toString().compareTo("C2") < 0 ? "" : "B")));
-            }
-        });
+    void onlineInputOnACurrencyFileStopsAtTheFirstCompanyInBatch() throws Exception {
+        record("F.FILE.CONTROL", "FOREX", lines(_FileControl_FileControlClass, "CCY"));
+        record("F.COMPANY.CHECK", "CURRENCY", lines(_CompanyCheck_EbCocCompanyCode, "C0]C2", _CompanyCheck_EbCocUsingCom, "C0]C1\\C3\\C4"));
+        for (String company : new String[] {"C2", "C3", "C4"}) { // the companies in batch
+            record("F.DATES", company, lines(component_EB_Utility_15_cl._Dates_DatCoBatchStatus, "B"));
+        }
         common("EB.SystemTables", "VFunction", "I");
         common("EB.SystemTables", "RCompany", fields(_Company_EbComCurrencyCompany, "C2"));
         common("EB.SystemTables", "Application", "FOREX");

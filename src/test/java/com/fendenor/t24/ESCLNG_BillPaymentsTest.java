@@ -8,7 +8,6 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import org.junit.jupiter.api.Test;
 
@@ -214,26 +213,8 @@ class ESCLNG_BillPaymentsTest extends PartTest {
         assertEquals("20240315", field(log, component_ESIMSR_BenifitPayments_22_cl._ESBASEInterfacePaymentLog_InterfaceLogRecExtracted));
     }
 
-    /** EB.Utility whose DFE tables are read from the data folder (F.DFE.PARAMETER, F.DFE.MAPPING, F.DFE.OUTWARD.WORK.FILE). */
-    private void dfeTables() {
-        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
-            private jVar read(String file, Object id) {
-                try {
-                    String r = readRecord(file, id.toString());
-                    return new jVar(r == null ? "" : Start.marks(r.replace('\n', '^')));
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
-            }
-            public jVar DfeParameter_Read(Object... a) { return read("F.DFE.PARAMETER", a[0]); }
-            public jVar DfeMapping_Read(Object... a) { return read("F.DFE.MAPPING", a[0]); }
-            public jVar DfeOutwardWorkFile_Read(Object... a) { return read("F.DFE.OUTWARD.WORK.FILE", a[0]); }
-        });
-    }
-
     @Test
     void billAmountAtTheSlabIsRefused() throws IOException {
-        dfeTables();
         record("F.DFE.MAPPING", "CARTERA.FIELD.VALIDATION.NONTRUNC", lines(_DfeMapping_DfeMapApplFieldText, "X]BILL.SLAB.AMOUNT", _DfeMapping_DfeMapFieldOperation, "]3000"));
         String payment = fields(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionAmount, "3000",
                 component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_originatingChannel, "SNE07N");
@@ -248,7 +229,6 @@ class ESCLNG_BillPaymentsTest extends PartTest {
 
     @Test
     void outFileHoldsTheBatchesBetweenFileHeaderAndTrailer() throws IOException {
-        dfeTables();
         common("EB.SystemTables", "BatchDetails", "^^SNCE07");
         record("F.DFE.PARAMETER", "SNCE07", lines(_DfeParameter_DfeParamDfeMappingId, "MAP", _DfeParameter_DfeParamHeaderDetails, "FHDR]BHDR",
                 _DfeParameter_DfeParamOutFileName, "SNCE07.TXT", _DfeParameter_DfeParamOutputDir, "OUT", _DfeParameter_DfeParamTrailerDetails, "FTRL]BTRL"));

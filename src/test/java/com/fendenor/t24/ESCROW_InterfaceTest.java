@@ -68,14 +68,8 @@ class ESCROW_InterfaceTest extends PartTest {
 
     @Test
     void payeeReconcileMatchesLoadedWarehouseRecords() throws Exception {
-        session.putComponentInCache("ESCROW.Foundation", new component_ESCROW_Foundation_18_cl(session) {
-            @Override
-            public jVar EscrowAccount_Read(Object... args) {
-                return new jVar(Start.marks(fields(_EscrowAccount_EscrowAccPayee, "P1", _EscrowAccount_EscrowAccReferenceNo, "R1",
-                        _EscrowAccount_EscrowAccDisburseDate, "20240101\\20240320\\20240321\\20250101",
-                        _EscrowAccount_EscrowAccDisburseAmt, "10\\100\\200\\300")));
-            }
-        });
+        record("F.ESCROW.ACCOUNT", "A1", lines(_EscrowAccount_EscrowAccPayee, "P1", _EscrowAccount_EscrowAccReferenceNo, "R1",
+                _EscrowAccount_EscrowAccDisburseDate, "20240101\\20240320\\20240321\\20250101", _EscrowAccount_EscrowAccDisburseAmt, "10\\100\\200\\300"));
         common("EB.SystemTables", "Today", "20240318");
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatNextWorkingDay, "20240319"));
         run("ESCROW.PAYEE.RECONCILE.LOAD");

@@ -18,15 +18,12 @@ import org.junit.jupiter.api.Test;
 
 /** 170_t24: the traspaso request and tax migration tables, their checks and authorisations. */
 class ESFUND_AcceptRejectTraspasosTest extends PartTest {
-    /** Host records by "Table/id". */
+    /** The host's security positions by "Position/id". */
     private final Map<String, String> host = new HashMap<>();
     private List<String> errors;
     /** The OFS messages built: application and record. */
     private final List<String> ofs = new ArrayList<>();
 
-    private jVar read(String table, Object id) {
-        return new jVar(Start.marks(host.getOrDefault(table + "/" + id, "")));
-    }
 
     /** EXTERNAL.REF is the second local field of the transfer and of the order. */
     private void externalRefAtLocalField2() throws IOException {
@@ -34,31 +31,11 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
         record("F.LOCAL.REF.TABLE", "SEC.OPEN.ORDER", "AFB.REF.ID]EXTERNAL.REF");
     }
 
-    private void hostReads() {
-        session.putComponentInCache("EB.Template", new component_EB_Template_16_cl(session) {
-            public jVar Lookup_Read(Object... a) { return read("Lookup", a[0]); }
-        });
-        session.putComponentInCache("SC.SctStockReconciliation", new component_SC_SctStockReconciliation_28_cl(session) {
-            public jVar ScIsinNoCon_Read(Object... a) { return read("Isin", a[0]); }
-        });
-        session.putComponentInCache("SC.ScoSecurityMasterMaintenance", new component_SC_ScoSecurityMasterMaintenance_33_cl(session) {
-            public jVar SecurityMaster_Read(Object... a) { return read("SecurityMaster", a[0]); }
-        });
-        session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
-            public jVar SecAccMaster_Read(Object... a) { return read("SecAccMaster", a[0]); }
-        });
+    private void hostReads() throws IOException {
         session.putComponentInCache("SC.ScoSecurityPositionUpdate", new component_SC_ScoSecurityPositionUpdate_30_cl(session) {
-            public jVar ReadPosition(Object... a) { return ((jVar) a[5]).set(read("Position", a[0])); }
+            public jVar ReadPosition(Object... a) { return ((jVar) a[5]).set(Start.marks(host.getOrDefault("Position/" + a[0], ""))); }
         });
-        session.putComponentInCache("SC.SctOffMarketTrades", new component_SC_SctOffMarketTrades_23_cl(session) {
-            public jVar SecurityTransfer_Read(Object... a) { return read("SecurityTransfer", a[0]); }
-        });
-        session.putComponentInCache("SC.SctCapitalGains", new component_SC_SctCapitalGains_21_cl(session) {
-            public jVar CgTxnBase_Read(Object key, Object options) { return read("CgTxnBase", key); }
-        });
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            public jVar AllocateUniqueTime(Object... a) { return ((jVar) a[0]).set("1234567890.12"); }
-        });
+        record("F.LOCKING", "ALLOCATE.UNIQUE.TIME", "9994567889"); // the last time given, so the next one is 9994567890
         session.putComponentInCache("EB.Foundation", new component_EB_Foundation_18_cl(session) {
             public jVar OfsBuildRecord(Object... a) {
                 ofs.add(a[0] + ":" + ((jVar) a[7]).toExternalString());
@@ -82,7 +59,7 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
     }
 
     @Test
-    void mandatoryValuesOfARequest() {
+    void mandatoryValuesOfARequest() throws IOException {
         hostReads();
         common("EB.SystemTables", "RNew", fields(_EsfundTraspasosRequest_PortfolioId, "SAM1", _EsfundTraspasosRequest_SourceFund, "SEC1",
                 _EsfundTraspasosRequest_TargetFund, "SEC2", _EsfundTraspasosRequest_RequestType, "Total", _EsfundTraspasosRequest_ValueType, "Amount",
@@ -102,7 +79,7 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
                 _EsfundTraspasosRequest_RequestDate + "..:EB-MANDATORY.INPUT^REQUEST.DATE"), errors);
     }
 
-    private void request(Object... more) {
+    private void request(Object... more) throws IOException {
         Object[] base = {_EsfundTraspasosRequest_PortfolioId, "SAM1", _EsfundTraspasosRequest_SourceFund, "SEC1", _EsfundTraspasosRequest_SourceFundCcy, "USD",
                 _EsfundTraspasosRequest_TargetFund, "SEC2", _EsfundTraspasosRequest_TargetFundCcy, "EUR", _EsfundTraspasosRequest_RequestType, "Total",
                 _EsfundTraspasosRequest_ValueType, "Amount", _EsfundTraspasosRequest_NetAmount, "1000", _EsfundTraspasosRequest_RequestDate, "20240301"};
@@ -110,16 +87,16 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
         System.arraycopy(base, 0, all, 0, base.length);
         System.arraycopy(more, 0, all, base.length, more.length);
         common("EB.SystemTables", "RNew", fields(all));
-        host.put("SecurityMaster/SEC1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "USD",
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "USD",
                 component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice, "20"));
-        host.put("SecurityMaster/SEC2", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "EUR"));
-        host.put("Lookup/DEFAULT*DEPO", fields(component_EB_Template_16_cl._Lookup_LuDataValue, "DEP1"));
-        host.put("SecAccMaster/SAM1", fields(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamManagedAccount, "NO",
+        record("F.SECURITY.MASTER", "SEC2", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "EUR"));
+        record("F.EB.LOOKUP", "DEFAULT*DEPO", lines(component_EB_Template_16_cl._Lookup_LuDataValue, "DEP1"));
+        record("F.SEC.ACC.MASTER", "SAM1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamManagedAccount, "NO",
                 component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamCustomerNumber, "100"));
     }
 
     @Test
-    void validateRejectsARequestBeyondThePosition() {
+    void validateRejectsARequestBeyondThePosition() throws IOException {
         hostReads();
         request(_EsfundTraspasosRequest_Action, "ACCEPT");
         host.put("Position/SAM1.SEC1.DEP1....", fields(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "40"));
@@ -132,13 +109,13 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
     }
 
     @Test
-    void validateRules() {
+    void validateRules() throws IOException {
         hostReads();
         request(_EsfundTraspasosRequest_Action, "ACCEPT");
         host.put("Position/SAM1.SEC1.DEP1....", fields(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "50"));
         run("ESFUND.TRASPASO.REQUEST.VALIDATE");
         assertEquals("ACCEPT", field(common("EB.SystemTables", "RNew"), _EsfundTraspasosRequest_Action));
-        host.put("Lookup/ESFUND.MANAGED.ACOUNT*DETAILS", fields(component_EB_Template_16_cl._Lookup_LuDataValue, "YES]NO"));
+        record("F.EB.LOOKUP", "ESFUND.MANAGED.ACOUNT*DETAILS", lines(component_EB_Template_16_cl._Lookup_LuDataValue, "YES]NO"));
         run("ESFUND.TRASPASO.REQUEST.VALIDATE");
         assertEquals("16", field(common("EB.SystemTables", "RNew"), _EsfundTraspasosRequest_BankRejectionReason));
         request(_EsfundTraspasosRequest_Action, "REJECT", _EsfundTraspasosRequest_FdHouseRejectReason, "X", _EsfundTraspasosRequest_SourceFundIsin, "ES9");
@@ -153,11 +130,11 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
     }
 
     @Test
-    void idOfAnIncomingTraspasoIsAFormedReference() {
+    void idOfAnIncomingTraspasoIsAFormedReference() throws IOException {
         hostReads();
-        host.put("Lookup/TRASPASOS*DISTRIBUTOR.CODE", fields(component_EB_Template_16_cl._Lookup_LuDataName, "X]DISTRIBUTOR.CODE",
+        record("F.EB.LOOKUP", "TRASPASOS*DISTRIBUTOR.CODE", lines(component_EB_Template_16_cl._Lookup_LuDataName, "X]DISTRIBUTOR.CODE",
                 component_EB_Template_16_cl._Lookup_LuDataValue, "A]01234"));
-        host.put("Lookup/TRASPASO*CHECKDIGIT", fields(component_EB_Template_16_cl._Lookup_LuDataValue, "1]2]3]4]5]6]7]8]9]10]11]12"));
+        record("F.EB.LOOKUP", "TRASPASO*CHECKDIGIT", lines(component_EB_Template_16_cl._Lookup_LuDataValue, "1]2]3]4]5]6]7]8]9]10]11]12"));
         common("EB.SystemTables", "IdNew", "OLD");
         common("EB.SystemTables", "Comi", "TTI1");
         run("ESFUND.TRASPASO.REQUEST.ID");
@@ -218,9 +195,9 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
         record("F.ESFUND.TRASPASO.REQUEST", "T1", lines(_EsfundTraspasosRequest_SecurityTransRefId, "SECTR1"));
         run("ESFUND.TAX.MIGRATION.ID");
         assertEquals("", common("EB.SystemTables", "E"));
-        host.put("SecurityTransfer/SECTR1", fields(component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrSecurityAcc, "100-1",
+        record("F.SECURITY.TRANSFER", "SECTR1", lines(component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrSecurityAcc, "100-1",
                 component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrSecurityNo, "SEC1"));
-        host.put("CgTxnBase/100.100-1.SEC1", fields(component_SC_SctCapitalGains_21_cl._CgTxnBase_CgTxnSecTransId, "OTHER.1]SECTR1.2",
+        record("F.CG.TXN.BASE", "100.100-1.SEC1", lines(component_SC_SctCapitalGains_21_cl._CgTxnBase_CgTxnSecTransId, "OTHER.1]SECTR1.2",
                 component_SC_SctCapitalGains_21_cl._CgTxnBase_CgTxnTrdNominal, "9]150", component_SC_SctCapitalGains_21_cl._CgTxnBase_CgTxnTrdValue, "9]3000"));
         common("EB.SystemTables", "RNew", fields(_EsfundTaxMigration_EsfundTxmiTradeDateTime, "2401011000]2402011000",
                 _EsfundTaxMigration_EsfundTxmiNominal, "100]50", _EsfundTaxMigration_EsfundTxmiValue, "1800]1000"));
@@ -247,7 +224,7 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
 
         common("EB.SystemTables", "Application", "SEC.OPEN.ORDER");
         common("EB.SystemTables", "IdNew", "SOO1");
-        host.put("Lookup/AFB.TRANSACTION.TYPE*TRANSACTION.CODE", fields(component_EB_Template_16_cl._Lookup_LuDataValue, "SEL"));
+        record("F.EB.LOOKUP", "AFB.TRANSACTION.TYPE*TRANSACTION.CODE", lines(component_EB_Template_16_cl._Lookup_LuDataValue, "SEL"));
         common("EB.SystemTables", "RNew", fields(_SecOpenOrder_ScSooTransactionCode, "SEL", _SecOpenOrder_ScSooDealStatus, "CANCELLED",
                 _SecOpenOrder_ScSooSecurityAccnt, "SAM1]SAM2", _SecOpenOrder_ScSooNoNominal, "5]6", _SecOpenOrder_ScSooComOrderRef, "C1",
                 _SecOpenOrder_ScSooSecuritiesCrDr, "DEBIT", _SecOpenOrder_ScSooLocalRef, "]TR1"));
@@ -260,7 +237,7 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
         run("LRF.EXTERNAL.REF.PROCESS");
         assertEquals("]TR1", field(common("EB.SystemTables", "RNew"), _SecOpenOrder_ScSooLocalRef));
         common("EB.SystemTables", "RNew", fields(_SecOpenOrder_ScSooComOrderRef, "C2", _SecOpenOrder_ScSooLocalRef, "]TR1"));
-        host.put("Lookup/TRASPASOS*DISTRIBUTOR.CODE", fields(component_EB_Template_16_cl._Lookup_LuDataName, "DISTRIBUTOR.CODE",
+        record("F.EB.LOOKUP", "TRASPASOS*DISTRIBUTOR.CODE", lines(component_EB_Template_16_cl._Lookup_LuDataName, "DISTRIBUTOR.CODE",
                 component_EB_Template_16_cl._Lookup_LuDataValue, "99999"));
         run("LRF.EXTERNAL.REF.PROCESS");
         assertEquals("]9999945678900", field(common("EB.SystemTables", "RNew"), _SecOpenOrder_ScSooLocalRef));

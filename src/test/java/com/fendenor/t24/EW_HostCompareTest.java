@@ -8,12 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -21,47 +18,16 @@ import org.junit.jupiter.api.Test;
 /** 175_t24: the host comparison of portfolios: its table, the comparison service, the TAP extract job and the enquiry. */
 class EW_HostCompareTest extends PartTest {
     private static final String EW = "F.EW.HOST.COMPARE.ONLINE";
-    /** Host records by "Method id", typed with ^ ] \. */
-    private final Map<String, String> reads = new HashMap<>();
-
-    private jVar read(String method, Object[] a) {
-        String r = reads.get(method + " " + a[0]);
-        ((jVar) a[1]).set(r == null ? "RECORD NOT FOUND" : "");
-        return new jVar(Start.marks(r == null ? "" : r));
-    }
-
     @BeforeEach
     void host() {
         common("EB.SystemTables", "IdCompany", "SG0010001");
         session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
-            public jVar SecAccMaster_Read(Object... a) {
-                return read("SecAccMaster_Read", a);
-            }
-
             public jVar ScGetFileClassification(Object... a) {
                 return ((jVar) a[1]).set("CUS");
             }
 
             public jVar ScGetSamSelCondition(Object... a) {
                 return ((jVar) a[0]).set("PORT.COMP.ID EQ SG0010001");
-            }
-        });
-        session.putComponentInCache("SC.ScvValuationUpdates", new component_SC_ScvValuationUpdates_25_cl(session) {
-            public jVar ValPositions_Read(Object... a) {
-                return read("ValPositions_Read", a);
-            }
-
-            public jVar PosAsset_Read(Object... a) {
-                return read("PosAsset_Read", a);
-            }
-        });
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            public jVar Company_CacheRead(Object... a) {
-                return read("Company_CacheRead", a);
-            }
-
-            public jVar CompanyCheck_Read(Object... a) {
-                return read("CompanyCheck_Read", a);
             }
         });
     }
@@ -80,9 +46,9 @@ class EW_HostCompareTest extends PartTest {
     }
 
     @Test
-    void idIsAPortfolioOfTheCompany() {
-        reads.put("SecAccMaster_Read P1", fields(_SecAccMaster_ScSamOwnCompId, "SG0010001"));
-        reads.put("SecAccMaster_Read P2", fields(_SecAccMaster_ScSamOwnCompId, "SG0010002"));
+    void idIsAPortfolioOfTheCompany() throws Exception {
+        record("F.SEC.ACC.MASTER", "P1", lines(_SecAccMaster_ScSamOwnCompId, "SG0010001"));
+        record("F.SEC.ACC.MASTER", "P2", lines(_SecAccMaster_ScSamOwnCompId, "SG0010002"));
         String[] expected = {"SYSTEM", "", "P1", "", "P2", "SC-PORTFOLIO.DOESNOT.BELONG.COMP", "P9", "SC-INVALID.SEC.AC.NO"};
         for (int i = 0; i < expected.length; i += 2) {
             common("EB.SystemTables", "IdNew", expected[i]);
@@ -147,18 +113,18 @@ class EW_HostCompareTest extends PartTest {
         assertEquals("&HOLD&", common("TAP.GENERATE.T24.EXTRACT", "FN.HOLD.BP"));
         record(EW, "P1", "QUANTITY");
         record(EW, "P2", "QUANTITY");
-        reads.put("SecAccMaster_Read P2", fields(_SecAccMaster_ScSamExtractReqd, "NO"));
+        record("F.SEC.ACC.MASTER", "P2", lines(_SecAccMaster_ScSamExtractReqd, "NO"));
         hostCalls().clear();
         run("EW.HOST.COMPARE.ONLINE.SERVICE", "P1");
         run("EW.HOST.COMPARE.ONLINE.SERVICE", "P2");
-        assertEquals(List.of("SC.ScvValuationUpdates.OlValSec(P1)"), hostCalls());
+        assertEquals(List.of("SC.ScvValuationUpdates.OlValSec(P1)"), hostCalls().stream().filter(c -> c.contains("OlValSec")).toList());
         assertNull(readRecord(EW, "P1"));
         assertNull(readRecord(EW, "P2"));
     }
 
     @Test
     void tapExtractWritesTheReportOfEachCompany() throws Exception {
-        reads.put("CompanyCheck_Read FIN.FILE", fields(_CompanyCheck_EbCocCompanyCode, "SG0010001"));
+        record("F.COMPANY.CHECK", "FIN.FILE", lines(_CompanyCheck_EbCocCompanyCode, "SG0010001"));
         run("TAP.GENERATE.T24.EXTRACT.LOAD");
         record("F.COMPANY", "SG0010001", lines(_Company_EbComConsolidationMark, "N", _Company_EbComCustomerCompany, "SG0010001"));
         common("EB.Reports", "CLastHoldId", "H1");
@@ -180,18 +146,18 @@ class EW_HostCompareTest extends PartTest {
     }
 
     @Test
-    void enquiryListsThePositionsOfThePortfolio() {
+    void enquiryListsThePositionsOfThePortfolio() throws Exception {
         common("EB.SystemTables", "Today", "20240315");
         common("EB.Reports", "DFields", "PORTFOLIO.ID");
         common("EB.Reports", "DRangeAndValue", "P1");
-        reads.put("SecAccMaster_Read P1", "");
-        reads.put("ValPositions_Read P1", "P1.SH.EQ");
-        reads.put("Company_CacheRead SG0010001", fields(_Company_EbComMnemonic, "BNK"));
-        reads.put("PosAsset_Read P1.SH.EQ", fields(_PosAsset_PasApplication, "SC]SC", _PosAsset_PasSecurityNo, "SEC1]SEC2", _PosAsset_PasSecurityCcy, "SGD]USD",
+        record("F.SEC.ACC.MASTER", "P1", "");
+        record("F.VAL.POSITIONS", "P1", "P1.SH.EQ");
+        record("F.COMPANY", "SG0010001", lines(_Company_EbComMnemonic, "BNK"));
+        record("F.POS.ASSET", "P1.SH.EQ", lines(_PosAsset_PasApplication, "SC]SC", _PosAsset_PasSecurityNo, "SEC1]SEC2", _PosAsset_PasSecurityCcy, "SGD]USD",
                 _PosAsset_PasDepository, "DEP", _PosAsset_PasNoNominal, "100]5", _PosAsset_PasCostPrice, "2]", _PosAsset_PasExtCostSecCcy, "200",
                 _PosAsset_PasMarketPrice, "3]4"));
         assertEquals("20240315~P1~SEC1~SGD~DEP~100~~~~200~~3~^20240315~P1~SEC2~USD~~5~~~~~~4~", run("E.NOFILE.EW.HOST.COMPARISON", "")[0]);
-        reads.put("SecAccMaster_Read P1", fields(_SecAccMaster_ScSamExtractReqd, "NO"));
+        record("F.SEC.ACC.MASTER", "P1", lines(_SecAccMaster_ScSamExtractReqd, "NO"));
         assertEquals("", run("E.NOFILE.EW.HOST.COMPARISON", "")[0]);
     }
 }

@@ -22,17 +22,6 @@ class FD_ModelBankTest extends PartTest {
         record("DICT " + FILE, "FID.TYPE", "D", String.valueOf(FID_TYPE));
         record("DICT " + FILE, "ACCT.OFFICER", "D", String.valueOf(_FidOrder_OrdAcctOfficer));
         record("DICT " + FILE, "CURRENCY", "D", String.valueOf(_FidOrder_OrdCurrency));
-        session.putComponentInCache("FD.Contract", new component_FD_Contract_16_cl(session) {
-            @Override
-            public jVar tableFidOrder(Object... a) {
-                try {
-                    String r = readRecord(FILE, a[0].toString());
-                    return new jVar(r == null ? "" : r.replace('\n', '\uF8FE'));
-                } catch (java.io.IOException e) {
-                    throw new java.io.UncheckedIOException(e);
-                }
-            }
-        });
         session.putComponentInCache("EB.Reports", new component_EB_Reports_15_cl(session) {
             @Override
             public jVar EnqTrans(Object a, Object b, Object c, Object d) {

@@ -5,7 +5,6 @@ import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl.*;
 import static com.fendenor.t24.component_SC_ScvValuationUpdates_25_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
@@ -23,77 +22,17 @@ import org.junit.jupiter.api.Test;
 class FNDINV_FoundationTest extends PartTest {
     private static final String CPF = "F.CPF.PARAMETER";
     private static final String SIGN = "F.SIGNATURE.PF.VALUATION.PARAM";
-    /** Host records by "Method id", typed with ^ ] \. */
-    private final Map<String, String> reads = new HashMap<>();
+    /** The host's transaction types (GetTransType), by transaction code. */
+    private final Map<String, String> transTypes = new HashMap<>();
     /** The order's local fields, in order. */
     private static final List<String> LOCAL = List.of("CPFSRS.PMT.MTHD", "CPFSRS.AGNT.BNK", "CPFSRS.ACCT.NO", "NRIC", "CUS.PASSPORT.NO", "REDEEM.ALL");
-
-    private jVar read(String method, Object id) {
-        return new jVar(Start.marks(reads.getOrDefault(method + " " + id, "")));
-    }
 
     @BeforeEach
     void host() throws IOException {
         common("EB.SystemTables", "IdCompany", "SG0010001");
-        session.putComponentInCache("SC.SctTrading", new component_SC_SctTrading_17_cl(session) {
-            public jVar SecTrade_Read(Object key, Object error) {
-                return read("SecTrade_Read", key);
-            }
-        });
-        session.putComponentInCache("SC.SctOrderCapture", new component_SC_SctOrderCapture_21_cl(session) {
-            public jVar SecOpenOrder_Read(Object... a) {
-                return read("SecOpenOrder_Read", a[0]);
-            }
-
-            public jVar OrderType_CacheRead(Object... a) {
-                return read("OrderType_CacheRead", a[0]);
-            }
-        });
         session.putComponentInCache("SC.Config", new component_SC_Config_14_cl(session) {
-            public jVar TransName_Read(Object... a) {
-                return read("TransName_Read", a[0]);
-            }
-
-            public jVar CustomerSecurity_Read(Object... a) {
-                return read("CustomerSecurity_Read", a[0]);
-            }
-
-            public jVar Parameter_CacheRead(Object... a) {
-                return read("Parameter_CacheRead", a[0]);
-            }
-
             public jVar GetTransType(Object... a) {
-                return ((jVar) a[1]).set(read("GetTransType", a[0]));
-            }
-        });
-        session.putComponentInCache("SC.ScoSecurityMasterMaintenance", new component_SC_ScoSecurityMasterMaintenance_33_cl(session) {
-            public jVar SecurityMaster_Read(Object... a) {
-                return read("SecurityMaster_Read", a[0]);
-            }
-        });
-        session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
-            public jVar SecAccMaster_Read(Object... a) {
-                return read("SecAccMaster_Read", a[0]);
-            }
-        });
-        session.putComponentInCache("SC.ScvValuationUpdates", new component_SC_ScvValuationUpdates_25_cl(session) {
-            public jVar PosAsset_Read(Object... a) {
-                return read("PosAsset_Read", a[0]);
-            }
-        });
-        session.putComponentInCache("SC.ScoSecurityPositionUpdate", new component_SC_ScoSecurityPositionUpdate_30_cl(session) {
-            public jVar SecurityPosition_Read(Object... a) {
-                return read("SecurityPosition_Read", a[0]);
-            }
-        });
-        session.putComponentInCache("ST.Valuation", new component_ST_Valuation_17_cl(session) {
-            public jVar SubAssetType_Read(Object... a) {
-                return read("SubAssetType_Read", a[0]);
-            }
-        });
-        session.putComponentInCache("DE.Config", new component_DE_Config_14_cl(session) {
-            public jVar Mapping_Read(Object... a) {
-                return read("Mapping_Read", a[0]);
+                return ((jVar) a[1]).set(transTypes.getOrDefault(a[0].toString(), ""));
             }
         });
         session.putComponentInCache("EB.Template", new component_EB_Template_16_cl(session) {
@@ -146,11 +85,11 @@ class FNDINV_FoundationTest extends PartTest {
     }
 
     @Test
-    void cpfParameterValidateWantsDepositoriesAndTransactionsOfTheirSide() {
-        reads.put("CustomerSecurity_Read DEP1", fields(component_SC_Config_14_cl._CustomerSecurity_CscCustomerType, "BROKER]DEPOSITORY"));
-        reads.put("CustomerSecurity_Read DEP2", fields(component_SC_Config_14_cl._CustomerSecurity_CscCustomerType, "BROKER"));
-        reads.put("GetTransType BUY", "CREDIT");
-        reads.put("GetTransType SEL", "CREDIT");
+    void cpfParameterValidateWantsDepositoriesAndTransactionsOfTheirSide() throws Exception {
+        record("F.CUSTOMER.SECURITY", "DEP1", lines(component_SC_Config_14_cl._CustomerSecurity_CscCustomerType, "BROKER]DEPOSITORY"));
+        record("F.CUSTOMER.SECURITY", "DEP2", lines(component_SC_Config_14_cl._CustomerSecurity_CscCustomerType, "BROKER"));
+        transTypes.put("BUY", "CREDIT");
+        transTypes.put("SEL", "CREDIT");
         common("EB.SystemTables", "RNew", fields(_CpfParameter_CpfParameter__CashDepository, "DEP1", _CpfParameter_CpfParameter__ReinvestDepository, "DEP2",
                 _CpfParameter_CpfParameter__BuyTxnName, "BUY", _CpfParameter_CpfParameter__SellTxnName, "SEL"));
         run("CPF.PARAMETER.VALIDATE");
@@ -170,13 +109,13 @@ class FNDINV_FoundationTest extends PartTest {
     }
 
     @Test
-    void signatureTableFieldsAndId() {
+    void signatureTableFieldsAndId() throws Exception {
         run("SIGNATURE.PF.VALUATION.PARAM");
         assertEquals("SIGN.PF.VAL", common("EB.Template", "TableEquateprefix"));
         run("SIGNATURE.PF.VALUATION.PARAM.FIELDS");
         assertEquals("EB.Template.TableAddfielddefinition(VALUATION.AMOUNT, 16, AMT^-]" + _SignaturePFParam_ValuationCcy + ", )", hostCalls().get(3));
-        reads.put("SecAccMaster_Read PF1-1", "X");
-        reads.put("SecurityMaster_Read SEC1", "X");
+        record("F.SEC.ACC.MASTER", "PF1-1", "X");
+        record("F.SECURITY.MASTER", "SEC1", "X");
         common("EB.SystemTables", "Comi", "PF1-1.SEC1");
         run("SIGNATURE.PF.VALUATION.PARAM.ID");
         assertEquals("", common("EB.SystemTables", "E"));
@@ -200,14 +139,14 @@ class FNDINV_FoundationTest extends PartTest {
     }
 
     @Test
-    void tradeConversions() {
-        reads.put("SecTrade_Read T1", fields(component_SC_SctTrading_17_cl._SecTrade_SbsCustTransCode, "BUY",
+    void tradeConversions() throws Exception {
+        record("F.SEC.TRADE", "T1", lines(component_SC_SctTrading_17_cl._SecTrade_SbsCustTransCode, "BUY",
                 component_SC_SctTrading_17_cl._SecTrade_SbsCustomerNo, "C1]C2",
                 component_SC_SctTrading_17_cl._SecTrade_SbsCuChargeTaxAmt, "5\\\\3]2",
                 component_SC_SctTrading_17_cl._SecTrade_SbsCuGrossAmTrd, "60]40",
                 component_SC_SctTrading_17_cl._SecTrade_SbsCuOrderNos, "SOO1"));
-        reads.put("TransName_Read BUY", fields(component_SC_Config_14_cl._TransName_TnmShortName, "Buy"));
-        reads.put("SecOpenOrder_Read SOO1", fields(_SecOpenOrder_ScSooLocalRef, localRef("SRS", "DBS", "", "S123", "P9")));
+        record("F.TRANS.NAME", "BUY", lines(component_SC_Config_14_cl._TransName_TnmShortName, "Buy"));
+        record("F.SEC.OPEN.ORDER", "SOO1", lines(_SecOpenOrder_ScSooLocalRef, localRef("SRS", "DBS", "", "S123", "P9")));
         assertEquals("Buy", run("TRANSACTION.TYPE.CONVERSION.RTN", "T1", "", "1", "", "")[3]);
         assertEquals("0.1", run("NET.SALES.CONVERSION.RTN", "T1", "", "1", "", "")[3]);
         assertEquals("SRS", run("SETTLEMENT.MOD.CONVERSION.RTN", "T1", "", "1", "", "")[3]);
@@ -217,7 +156,7 @@ class FNDINV_FoundationTest extends PartTest {
 
     @Test
     void conversionsFallBackToTheOrdersHistoryAndToZero() throws Exception {
-        reads.put("SecTrade_Read T2", fields(component_SC_SctTrading_17_cl._SecTrade_SbsCuOrderNos, "SOO2"));
+        record("F.SEC.TRADE", "T2", lines(component_SC_SctTrading_17_cl._SecTrade_SbsCuOrderNos, "SOO2"));
         record("F.SEC.OPEN.ORDER$HIS", "SOO2;1", lines(_SecOpenOrder_ScSooLocalRef, localRef("CPF-OA", "", "A1")));
         record("F.SEC.OPEN.ORDER$HIS", "SOO2;2", lines(_SecOpenOrder_ScSooLocalRef, localRef("CPF-SA", "", "", "", "P9")));
         assertEquals("CPF-SA", run("SETTLEMENT.MOD.CONVERSION.RTN", "T2", "", "1", "", "")[3]);
@@ -235,7 +174,7 @@ class FNDINV_FoundationTest extends PartTest {
     @Test
     void executedCpfOrderGetsTheSuspenseAccounts() throws Exception {
         common("EB.SystemTables", "IdNew", "SOO1");
-        reads.put("SecOpenOrder_Read SOO1", fields(_SecOpenOrder_ScSooLocalRef, localRef("SRS")));
+        record("F.SEC.OPEN.ORDER", "SOO1", lines(_SecOpenOrder_ScSooLocalRef, localRef("SRS")));
         record(CPF, "SG0010001.SRS", lines(_CpfParameter_CpfParameter__SuspCategory, "14001"));
         common("EB.SystemTables", "RNew", fields(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoTradeCcy, "SGD",
                 component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoCustomerNo, "C1]C2",
@@ -243,7 +182,7 @@ class FNDINV_FoundationTest extends PartTest {
         run("UPDATE.ACC.NO.CPF.ORDER");
         assertEquals("SGD140010001-D]SGD140010001-D", rNew(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoCustAccNo));
         assertEquals("SGD140010001-D", rNew(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoBrAccNo));
-        reads.put("SecOpenOrder_Read SOO1", "");
+        record("F.SEC.OPEN.ORDER", "SOO1", "");
         common("EB.SystemTables", "RNew", "");
         run("UPDATE.ACC.NO.CPF.ORDER");
         assertEquals("", common("EB.SystemTables", "RNew"));
@@ -253,7 +192,7 @@ class FNDINV_FoundationTest extends PartTest {
     void cpfOrderIsTransmittedWithItsDepositoriesAndNominals() throws Exception {
         record(CPF, "SG0010001", lines(_CpfParameter_CpfParameter__CashDepository, "CASHD", _CpfParameter_CpfParameter__ReinvestDepository, "REIND",
                 _CpfParameter_CpfParameter__SellTxnName, "SEL"));
-        reads.put("SecurityPosition_Read SA1.SEC1.CASHD....", fields(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "150"));
+        record("F.SECURITY.POSITION", "SA1.SEC1.CASHD....", lines(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "150"));
         common("EB.SystemTables", "RNew", fields(_SecOpenOrder_ScSooLocalRef, localRef("CPF-OA", "DBS", "A1", "", "", "Y"),
                 _SecOpenOrder_ScSooTransactionCode, "SEL", _SecOpenOrder_ScSooSecurityNo, "SEC1",
                 _SecOpenOrder_ScSooSecurityAccnt, "SA1]SA2", _SecOpenOrder_ScSooInvestOptionType, "CASH]REINVEST"));
@@ -265,7 +204,7 @@ class FNDINV_FoundationTest extends PartTest {
     }
 
     @Test
-    void cpfOrderFieldErrors() {
+    void cpfOrderFieldErrors() throws Exception {
         List<String> errors = errors();
         common("EB.SystemTables", "RNew", fields(_SecOpenOrder_ScSooLocalRef, localRef("", "DBS")));
         run("VALIDATE.CPF.ORDER");
@@ -279,12 +218,12 @@ class FNDINV_FoundationTest extends PartTest {
     }
 
     @Test
-    void redeemAllPricesTheOrderFromThePosition() {
-        reads.put("GetTransType SEL", "DEBIT");
-        reads.put("SecurityMaster_Read SEC1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLocalRef, "Y",
+    void redeemAllPricesTheOrderFromThePosition() throws Exception {
+        transTypes.put("SEL", "DEBIT");
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLocalRef, "Y",
                 component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSubAssetType, "UT"));
-        reads.put("SubAssetType_Read UT", fields(component_ST_Valuation_17_cl._SubAssetType_CsgAssetTypeCode, "FND"));
-        reads.put("PosAsset_Read SA1.UT.FND", fields(_PosAsset_PasSecurityNo, "SEC0]SEC1", _PosAsset_PasMarketPrice, "1]2.5", _PosAsset_PasNoNominal, "7]40"));
+        record("F.SUB.ASSET.TYPE", "UT", lines(component_ST_Valuation_17_cl._SubAssetType_CsgAssetTypeCode, "FND"));
+        record("F.POS.ASSET", "SA1.UT.FND", lines(_PosAsset_PasSecurityNo, "SEC0]SEC1", _PosAsset_PasMarketPrice, "1]2.5", _PosAsset_PasNoNominal, "7]40"));
         common("EB.SystemTables", "RNew", fields(_SecOpenOrder_ScSooLocalRef, localRef("", "", "", "", "", "Y"), _SecOpenOrder_ScSooTransactionCode, "SEL",
                 _SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooSecurityAccnt, "SA1", _SecOpenOrder_ScSooCuOrderAmount, "120"));
         run("LRF.REDEEM.ALL.PROCESS");
@@ -299,17 +238,17 @@ class FNDINV_FoundationTest extends PartTest {
     }
 
     @Test
-    void cpfAdviceSetsTheApplicationFormat() {
+    void cpfAdviceSetsTheApplicationFormat() throws Exception {
         common("DE.Outward", "MappingKey", "520.SCBUY.1");
-        reads.put("Mapping_Read 520.SC.1", fields(component_DE_Config_14_cl._Mapping_MapHeaderName, "TRANS.REF]APP.FORMAT",
+        record("F.DE.MAPPING", "520.SC.1", lines(component_DE_Config_14_cl._Mapping_MapHeaderName, "TRANS.REF]APP.FORMAT",
                 component_DE_Config_14_cl._Mapping_MapInputPosition, "1.1]2.4"));
         common("EB.SystemTables", "RNew", fields(component_SC_SctTrading_17_cl._SecTrade_SbsCuOrderNos, "SOO1"));
-        reads.put("SecOpenOrder_Read SOO1", fields(_SecOpenOrder_ScSooLocalRef, localRef("SRS")));
+        record("F.SEC.OPEN.ORDER", "SOO1", lines(_SecOpenOrder_ScSooLocalRef, localRef("SRS")));
         jVar handoff = new jVar();
         handoff.dim(9, 1);
         jRunTime.callByName(session, "GENERATE.CPF.ADVICE", handoff, new jVar(""));
         assertEquals("^^^5", handoff.element(2, 1).toExternalString());
-        reads.put("SecOpenOrder_Read SOO1", "");
+        record("F.SEC.OPEN.ORDER", "SOO1", "");
         handoff.element(2, 1).set("");
         jRunTime.callByName(session, "GENERATE.CPF.ADVICE", handoff, new jVar(""));
         assertEquals("", handoff.element(2, 1).toExternalString());
@@ -319,14 +258,14 @@ class FNDINV_FoundationTest extends PartTest {
     void cpfValuationTakesTheCpfPositionsOut() throws Exception {
         common("SC.ScvValuationUpdates", "StoreIdSecAcc", "SAM1");
         record(CPF, "SG0010001", lines(_CpfParameter_CpfParameter__CashDepository, "CASHD"));
-        reads.put("SecurityPosition_Read SAM1.SEC1.CASHD....", fields(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "40",
+        record("F.SECURITY.POSITION", "SAM1.SEC1.CASHD....", lines(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "40",
                 component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpValueDatCostRef, "300",
                 component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpValueDatCostBse, "200"));
         String asset = run("UPDATE.CPF.VALUATION", fields(_PosAsset_PasSecurityNo, "SEC1", _PosAsset_PasNoNominal, "100", _PosAsset_PasEstimation, "1000",
                 _PosAsset_PasVDateCostRef, "800", _PosAsset_PasVDateCostBse, "700"))[0];
         assertEquals(List.of("60", "600", "500", "500"), List.of(field(asset, _PosAsset_PasNoNominal), field(asset, _PosAsset_PasEstimation),
                 field(asset, _PosAsset_PasVDateCostRef), field(asset, _PosAsset_PasVDateCostBse)));
-        reads.put("Parameter_CacheRead SG0010001", fields(component_SC_Config_14_cl._Parameter_ParamSepDepository, "YES"));
+        record("F.SC.PARAMETER", "SG0010001", lines(component_SC_Config_14_cl._Parameter_ParamSepDepository, "YES"));
         asset = run("UPDATE.CPF.VALUATION", fields(_PosAsset_PasDepository, "OTHER]CASHD", _PosAsset_PasMarketPrice, "1]2", _PosAsset_PasNoNominal, "5]6"))[0];
         assertEquals("1]0", field(asset, _PosAsset_PasMarketPrice));
         assertEquals("5]0", field(asset, _PosAsset_PasNoNominal));
@@ -335,7 +274,7 @@ class FNDINV_FoundationTest extends PartTest {
     @Test
     void portfolioValuationOfAnExternalProduct() throws Exception {
         common("SC.ScvValuationUpdates", "StoreIdSecAcc", "SAM1");
-        reads.put("SecurityMaster_Read SEC1", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLocalRef, "Y",
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLocalRef, "Y",
                 component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "SGD"));
         record(SIGN, "SAM1.SEC1", lines(_SignaturePFParam_ValuationCcy, "SGD", _SignaturePFParam_ValuationAmount, "1000", _SignaturePFParam_ActionIndicator, "YES"));
         String asset = run("UPDATE.PORTFOLIO.VALUATION", fields(_PosAsset_PasSecurityNo, "SEC1", _PosAsset_PasNoNominal, "50"))[0];
@@ -343,8 +282,8 @@ class FNDINV_FoundationTest extends PartTest {
         assertEquals("20", field(asset, _PosAsset_PasMarketPrice));
         assertEquals("", field(readRecord(SIGN, "SAM1.SEC1").replace("\n", "^"), _SignaturePFParam_ActionIndicator));
         // No signature instruction: the bought nominals are valued at the last price.
-        reads.put("SecurityMaster_Read SEC2", fields(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLocalRef, "Y"));
-        reads.put("PosAsset_Read SAM1..", fields(_PosAsset_PasNoNominal, "40", _PosAsset_PasEstimation, "800"));
+        record("F.SECURITY.MASTER", "SEC2", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLocalRef, "Y"));
+        record("F.POS.ASSET", "SAM1..", lines(_PosAsset_PasNoNominal, "40", _PosAsset_PasEstimation, "800"));
         asset = run("UPDATE.PORTFOLIO.VALUATION", fields(_PosAsset_PasSecurityNo, "SEC2", _PosAsset_PasNoNominal, "50", _PosAsset_PasMarketPrice, "2.5"))[0];
         assertEquals("825", field(asset, _PosAsset_PasEstimation));
         assertEquals("16.5", field(asset, _PosAsset_PasMarketPrice));

@@ -21,7 +21,6 @@ import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
 
-import java.io.IOException;
 import java.util.Map;
 
 /** 132_t24: the PEL deposit check batch job, which closes a PEL whose deposits of the past year fall below the yearly minimum. */
@@ -29,15 +28,15 @@ class FRPLCL_ManagePelTest extends PartTest {
     private static final String PARAMETER = fields(_PelCelParameter_FrPlClPelDate, "20100101", _PelCelParameter_FrPlClPelProduct, "PEL",
             _PelCelParameter_FrPlClPelRegularTenure, "48", _PelCelParameter_FrPlClPelYearlyAmount, "540");
 
-    /** The host's answers: the arrangement record, its anniversary date and the deposits of the year. */
-    private void host(String arrangement, String anniversary, String deposits) {
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar Arrangement_Read(Object... args) {
-                call("Arrangement_Read", args);
-                return new jVar(Start.marks(arrangement));
-            }
-        });
+    /** The company's PEL/CEL parameter, which EB.READ.PARAMETER reads. */
+    private void parameter(String typed) throws Exception {
+        common("EB.SystemTables", "IdCompany", "FR0010001");
+        record("F.FRPLCL.PELCEL.PARAMETER", "FR0010001", typed.split("\\^", -1));
+    }
+
+    /** The arrangement AA1's record; the host's answers: its anniversary date and the deposits of the year. */
+    private void host(String arrangement, String anniversary, String deposits) throws Exception {
+        record("F.AA.ARRANGEMENT", "AA1", arrangement.split("\\^", -1));
         session.putComponentInCache("FRPLCL.Foundation", new component_FRPLCL_Foundation_18_cl(session) {
             @Override
             public jVar FrplclGetAnniversarydate(Object... args) {
@@ -60,13 +59,7 @@ class FRPLCL_ManagePelTest extends PartTest {
 
     @Test
     void depositCheckJobClosesAPelBelowTheYearlyMinimum() throws Exception {
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            @Override
-            public jVar EbReadParameter(Object... args) {
-                ((jVar) args[3]).set(Start.marks(PARAMETER));
-                return call("EbReadParameter", args);
-            }
-        });
+        parameter(PARAMETER);
         run("FRPLCL.PEL.DEPOSIT.CHECK.LOAD");
         assertEquals("540", common("FRPLCL.PEL.DEPOSIT.CHECK", "MINIMUM.AMOUNT"));
         run("FRPLCL.PEL.DEPOSIT.CHECK.SELECT");
@@ -100,18 +93,12 @@ class FRPLCL_ManagePelTest extends PartTest {
         }
     }
 
-    /** The host's answers: the PEL parameter, the months between two dates, the arrangement's account; the arrangement's record, AA1 and AA2. */
+    /** The PEL parameter, the arrangement's record, AA1 and AA2; the host's answers: the months between two dates, the arrangement's account. */
     private void answers(String parameter, String months, String arrangement) throws Exception {
         for (String id : new String[] {"AA1", "AA2"}) {
             record("F.AA.ARRANGEMENT", id, arrangement.split("\\^", -1));
         }
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            @Override
-            public jVar EbReadParameter(Object... args) {
-                ((jVar) args[3]).set(Start.marks(parameter));
-                return call("EbReadParameter", args);
-            }
-        });
+        parameter(parameter);
         session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
             @Override
             public jVar NoOfMonths(Object... args) {

@@ -2,13 +2,12 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_IM_Foundation_18_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
-import java.util.HashMap;
+import java.io.IOException;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -16,54 +15,24 @@ import org.junit.jupiter.api.Test;
 
 /** 033_t24: the image enquiries E.GET.IM.IMG.TYPE.DETAILS, E.MB.BUILD.IM.DOCUMENT, E.SCV.CUST.PHOTO.BUILD and the version routines V.TC.UPDATE.IM.DETAILS, V.TC.UPDATE.NOTES. */
 class IM_ModelBankTest extends PartTest {
-    /** The host's image tables, "Table/id" to the record typed with ^ ] \. */
-    private final Map<String, String> tables = new HashMap<>();
+    /** The image tables' files, by the tables' names. */
+    private static final Map<String, String> FILES = Map.of("DocumentImage", "F.IM.DOCUMENT.IMAGE", "DocumentUpload", "F.IM.DOCUMENT.UPLOAD",
+            "ImageType", "F.IM.IMAGE.TYPE", "ImReference", "F.IM.REFERENCE", "ImImageDetails", "F.IM.IMAGE.DETAILS");
 
+    /** Writes the record "Table/id" of the image tables, typed with ^ ] \. */
+    private void put(String key, String typed) throws IOException {
+        record(FILES.get(key.split("/")[0]), key.split("/")[1], typed.split("\\^", -1));
+    }
+
+    /** The record "Table/id" typed with ^ ] \, or null. */
+    private String get(String key) throws IOException {
+        String r = readRecord(FILES.get(key.split("/")[0]), key.split("/")[1]);
+        return r == null ? null : r.replace('\n', '^');
+    }
+
+    /** The host's local date and time: 15 March 2024, 10:30. */
     @BeforeEach
     void host() {
-        session.putComponentInCache("IM.Foundation", new component_IM_Foundation_18_cl(session) {
-            private jVar read(String table, Object id) {
-                String r = tables.get(table + "/" + id);
-                return new jVar(r == null ? "" : Start.marks(r));
-            }
-
-            @Override
-            public jVar DocumentImage_Read(Object... a) {
-                return read("DocumentImage", a[0]);
-            }
-
-            @Override
-            public jVar DocumentUpload_Read(Object... a) {
-                return read("DocumentUpload", a[0]);
-            }
-
-            @Override
-            public jVar ImageType_Read(Object... a) {
-                return read("ImageType", a[0]);
-            }
-
-            @Override
-            public jVar ImReference_Read(Object... a) {
-                return read("ImReference", a[0]);
-            }
-
-            @Override
-            public jVar ImImageDetails_Read(Object... a) {
-                return read("ImImageDetails", a[0]);
-            }
-
-            @Override
-            public jVar ImImageDetailsWrite(Object... a) {
-                tables.put("ImImageDetails/" + a[0], ((jVar) a[1]).toExternalString());
-                return new jVar("");
-            }
-
-            @Override
-            public jVar ImImageDetailsDelete(Object... a) {
-                tables.remove("ImImageDetails/" + a[0]);
-                return new jVar("");
-            }
-        });
         session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
             @Override
             public jVar Getlocalzonedatetime(Object... a) {
@@ -74,12 +43,12 @@ class IM_ModelBankTest extends PartTest {
     }
 
     @Test
-    void imageTypeDetailsListTheImagesOfTheReference() {
+    void imageTypeDetailsListTheImagesOfTheReference() throws IOException {
         common("EB.Reports", "DFields", "CUSTOMER^IM.REFERENCE");
         common("EB.Reports", "DRangeAndValue", "C1^IMG1\\IMG2\\IMG3");
-        tables.put("DocumentImage/IMG1", fields(_DocumentImage_DocImage, "a.jpg", _DocumentImage_DocImageType, "PHOTO", _DocumentImage_DocMultiMediaType, "IMAGE"));
-        tables.put("DocumentImage/IMG3", fields(_DocumentImage_DocImage, "c.jpg", _DocumentImage_DocImageType, "SCAN", _DocumentImage_DocMultiMediaType, "IMAGE"));
-        tables.put("ImageType/PHOTO", fields(_ImageType_TypDefaultDrive, "C:", _ImageType_TypFileLocation, "LOC", _ImageType_TypPath, "/img",
+        put("DocumentImage/IMG1", fields(_DocumentImage_DocImage, "a.jpg", _DocumentImage_DocImageType, "PHOTO", _DocumentImage_DocMultiMediaType, "IMAGE"));
+        put("DocumentImage/IMG3", fields(_DocumentImage_DocImage, "c.jpg", _DocumentImage_DocImageType, "SCAN", _DocumentImage_DocMultiMediaType, "IMAGE"));
+        put("ImageType/PHOTO", fields(_ImageType_TypDefaultDrive, "C:", _ImageType_TypFileLocation, "LOC", _ImageType_TypPath, "/img",
                 _ImageType_TypUpldMaxSize, "500"));
         assertEquals("LOC*C:/img*a.jpg*500*IMAGE", run("E.GET.IM.IMG.TYPE.DETAILS", "old")[0]);
         common("EB.Reports", "DFields", "CUSTOMER");
@@ -87,17 +56,17 @@ class IM_ModelBankTest extends PartTest {
     }
 
     @Test
-    void imDocumentSelectsTheUploadedDocumentsOfTheReference() {
-        tables.put("ImReference/REF1", "D1^D2^D3");
-        tables.put("DocumentUpload/D1", "one.pdf");
-        tables.put("DocumentUpload/D3", "three.pdf");
+    void imDocumentSelectsTheUploadedDocumentsOfTheReference() throws IOException {
+        put("ImReference/REF1", "D1^D2^D3");
+        put("DocumentUpload/D1", "one.pdf");
+        put("DocumentUpload/D3", "three.pdf");
         assertEquals("^@ID^EQ^D1 D3", run("E.MB.BUILD.IM.DOCUMENT", "^IMAGE.REFERENCE^EQ^REF1")[0]);
         assertEquals("^@ID^EQ^", run("E.MB.BUILD.IM.DOCUMENT", "^IMAGE.REFERENCE^EQ^REF9")[0]);
     }
 
     @Test
-    void customerPhotoReplacesTheCriterionByTheReferences() {
-        tables.put("ImReference/CUST1", "P1^P2");
+    void customerPhotoReplacesTheCriterionByTheReferences() throws IOException {
+        put("ImReference/CUST1", "P1^P2");
         assertEquals("^SECTOR]@ID^EQ]EQ^1000]P1 P2", run("E.SCV.CUST.PHOTO.BUILD", "^SECTOR]IMAGE.REFERENCE^EQ]EQ^1000]CUST1")[0]);
         assertEquals("^SECTOR]IMAGE.REFERENCE^EQ]EQ^1000]CUST9", run("E.SCV.CUST.PHOTO.BUILD", "^SECTOR]IMAGE.REFERENCE^EQ]EQ^1000]CUST9")[0]);
     }
@@ -127,30 +96,30 @@ class IM_ModelBankTest extends PartTest {
     }
 
     @Test
-    void imDetailsTakeTheNewUploadName() {
-        tables.put("DocumentUpload/UP1", fields(_DocumentUpload_UpFileUpload, "old.jpg"));
-        tables.put("DocumentImage/UP1", image("STMT.ENTRY"));
-        tables.put("ImImageDetails/REF1", details("STMT.ENTRY", "GB1", "20200101", "UP1", "old.jpg", "PHOTO", "notes", "0900"));
+    void imDetailsTakeTheNewUploadName() throws IOException {
+        put("DocumentUpload/UP1", fields(_DocumentUpload_UpFileUpload, "old.jpg"));
+        put("DocumentImage/UP1", image("STMT.ENTRY"));
+        put("ImImageDetails/REF1", details("STMT.ENTRY", "GB1", "20200101", "UP1", "old.jpg", "PHOTO", "notes", "0900"));
         upload("I", "new.jpg");
         run("V.TC.UPDATE.IM.DETAILS");
-        assertEquals(details("STMT.ENTRY", "GB1", "20240315", "UP1", "new.jpg", "PHOTO", "notes", "103012"), tables.get("ImImageDetails/REF1"));
+        assertEquals(details("STMT.ENTRY", "GB1", "20240315", "UP1", "new.jpg", "PHOTO", "notes", "103012"), get("ImImageDetails/REF1"));
     }
 
     @Test
-    void imDetailsWriteOnlyAChangedNameAndDeleteOnReverse() {
-        tables.put("DocumentUpload/UP1", fields(_DocumentUpload_UpFileUpload, "same.jpg"));
-        tables.put("DocumentImage/UP1", image("STMT.ENTRY"));
-        tables.put("ImImageDetails/REF1", details("STMT.ENTRY"));
+    void imDetailsWriteOnlyAChangedNameAndDeleteOnReverse() throws IOException {
+        put("DocumentUpload/UP1", fields(_DocumentUpload_UpFileUpload, "same.jpg"));
+        put("DocumentImage/UP1", image("STMT.ENTRY"));
+        put("ImImageDetails/REF1", details("STMT.ENTRY"));
         upload("I", "same.jpg");
         run("V.TC.UPDATE.IM.DETAILS");
-        assertEquals(details("STMT.ENTRY"), tables.get("ImImageDetails/REF1"));
-        tables.put("DocumentImage/UP1", image("CUSTOMER"));
+        assertEquals(details("STMT.ENTRY"), get("ImImageDetails/REF1"));
+        put("DocumentImage/UP1", image("CUSTOMER"));
         upload("R", "same.jpg");
         run("V.TC.UPDATE.IM.DETAILS");
-        assertEquals(details("STMT.ENTRY"), tables.get("ImImageDetails/REF1"));
-        tables.put("DocumentImage/UP1", image("STMT.ENTRY"));
+        assertEquals(details("STMT.ENTRY"), get("ImImageDetails/REF1"));
+        put("DocumentImage/UP1", image("STMT.ENTRY"));
         run("V.TC.UPDATE.IM.DETAILS");
-        assertFalse(tables.containsKey("ImImageDetails/REF1"));
+        assertNull(get("ImImageDetails/REF1"));
     }
 
     private void notes(String notes) {
@@ -161,24 +130,24 @@ class IM_ModelBankTest extends PartTest {
     }
 
     @Test
-    void notesSeedANewImageDetailsRecord() {
+    void notesSeedANewImageDetailsRecord() throws IOException {
         notes("my notes");
         run("V.TC.UPDATE.NOTES");
-        assertEquals(details("STMT.ENTRY", "GB0010001", "20240315", "IMG1", "", "PHOTO", "my notes", "103012"), tables.get("ImImageDetails/REF1"));
+        assertEquals(details("STMT.ENTRY", "GB0010001", "20240315", "IMG1", "", "PHOTO", "my notes", "103012"), get("ImImageDetails/REF1"));
     }
 
     @Test
-    void notesRewriteOnlyChangedNotesOfStatementImages() {
-        tables.put("ImImageDetails/REF1", details("APP", "GB1", "20200101", "X", "", "T", "same"));
+    void notesRewriteOnlyChangedNotesOfStatementImages() throws IOException {
+        put("ImImageDetails/REF1", details("APP", "GB1", "20200101", "X", "", "T", "same"));
         notes("same");
         run("V.TC.UPDATE.NOTES");
-        assertEquals(details("APP", "GB1", "20200101", "X", "", "T", "same"), tables.get("ImImageDetails/REF1"));
+        assertEquals(details("APP", "GB1", "20200101", "X", "", "T", "same"), get("ImImageDetails/REF1"));
         notes("changed");
         run("V.TC.UPDATE.NOTES");
-        assertEquals(details("APP", "GB0010001", "20240315", "X", "", "T", "changed", "103012"), tables.get("ImImageDetails/REF1"));
-        tables.put("DocumentImage/IMG1", fields(_DocumentImage_DocImageApplication, "CUSTOMER"));
-        tables.remove("ImImageDetails/REF1");
+        assertEquals(details("APP", "GB0010001", "20240315", "X", "", "T", "changed", "103012"), get("ImImageDetails/REF1"));
+        put("DocumentImage/IMG1", fields(_DocumentImage_DocImageApplication, "CUSTOMER"));
+        java.nio.file.Files.delete(data.resolve("F.IM.IMAGE.DETAILS/REF1"));
         run("V.TC.UPDATE.NOTES");
-        assertNull(tables.get("ImImageDetails/REF1"));
+        assertNull(get("ImImageDetails/REF1"));
     }
 }
