@@ -24,7 +24,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -140,13 +139,9 @@ class FT_ModelBankTest extends PartTest {
     @Test
     void chargesOnHoldNeedTheParameterAndAnAccountOfItsCategories() throws Exception {
         List<String> errors = errors();
+        common("EB.SystemTables", "IdCompany", "GB0010001");
         run("FT.CHARGES.ONHOLD");
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            public jVar EbReadParameter(Object... a) {
-                return ((jVar) a[3]).set(Start.marks(fields(_PxParameter_availCateg, "1001]6001", _PxParameter_availCategStart, "2000",
-                        _PxParameter_availCategEnd, "2999")));
-            }
-        });
+        record("F.PX.PARAMETER", "GB0010001", lines(_PxParameter_availCateg, "1001]6001", _PxParameter_availCategStart, "2000", _PxParameter_availCategEnd, "2999"));
         record("F.ACCOUNT", "A1", lines(_Account_Category, "2500"));
         record("F.ACCOUNT", "A2", lines(_Account_Category, "3000"));
         for (String account : new String[] {"A1", "A2"}) {

@@ -3,11 +3,7 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -16,39 +12,30 @@ import org.junit.jupiter.api.Test;
 class HUPYAV_AccountValidationTest extends PartTest {
     static final String BBAN = "117730161111101800000000";
     static final String IBAN = "HU42" + BBAN;
-    /** Clearing directory lists by bank code, and directory records by id (BIC^INTERMEDIARY.BIC^REACHABILITY). */
-    private final Map<String, String> lists = new HashMap<>();
-    private final Map<String, String> directory = new HashMap<>();
-    private String lastEffective = "20230101";
-
+    /** The clearing directory lists of two bank codes, their directories in force (reachable directly) and the directories' last effective date. */
     @BeforeEach
-    void host() {
+    void host() throws Exception {
         common("EB.SystemTables", "Today", "20240315");
-        lists.put("HCTINST-11773016", "CD1-20200101^CD2-20230101^CD3-20990101");
-        directory.put("CD2", "OTPVHUHB^^D");
-        lists.put("HCTINST-12001008", "CD9-20230101");
-        directory.put("CD9", "RZBHHUHB^^D");
+        record("F.CLEARING.DIRECTORY.LIST", "HCTINST-11773016", "CD1-20200101", "CD2-20230101", "CD3-20990101");
+        directory("CD2", "OTPVHUHB", "D");
+        record("F.CLEARING.DIRECTORY.LIST", "HCTINST-12001008", "CD9-20230101");
+        directory("CD9", "RZBHHUHB", "D");
+        lastEffective("20230101");
         common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfProducts, "EB]HUPYAV"));
-        session.putComponentInCache("CA.Config", new component_CA_Config_14_cl(session) {
-            public jVar ClearingDirectoryParam_CacheRead(Object... a) {
-                return new jVar(lastEffective);
-            }
-        });
-        session.putComponentInCache("CA.Contract", new component_CA_Contract_16_cl(session) {
-            public jVar ClearingDirectoryList_Read(Object... a) {
-                return new jVar(Start.marks(lists.getOrDefault(a[0].toString(), "")));
-            }
-
-            public jVar ClearingDirectory_Read(Object... a) {
-                super.ClearingDirectory_Read(a);
-                return new jVar(Start.marks(directory.getOrDefault(a[0].toString(), "")));
-            }
-        });
         session.putComponentInCache("EP.ModelBank", new component_EP_ModelBank_16_cl(session) {
             public jVar SepaGenerateBicAndBbanFromIban(Object... a) {
                 return ((jVar) a[0]).set("HU" + a[1]);
             }
         });
+    }
+
+    void directory(String id, String bic, String reachability) throws Exception {
+        record("F.CLEARING.DIRECTORY", id, lines(component_CA_Contract_16_cl._ClearingDirectory_CacdrBIC, bic,
+                component_CA_Contract_16_cl._ClearingDirectory_CacdrReachabilityType, reachability));
+    }
+
+    void lastEffective(String date) throws Exception {
+        record("F.CLEARING.DIRECTORY.PARAM", "HCTINST.", lines(component_CA_Config_14_cl._ClearingDirectoryParam_CacdpLastEffectiveDate, date));
     }
 
     /** A payment order typed with ^ ]: payee BIC, payee account, payee IBAN, payer IBAN, payer BIC at their field positions. */
@@ -71,13 +58,13 @@ class HUPYAV_AccountValidationTest extends PartTest {
     }
 
     @Test
-    void accountValidationRejectsWithTheFirstFailingCheck() {
+    void accountValidationRejectsWithTheFirstFailingCheck() throws Exception {
         String[] out = validate("", "1177 3016-1111 1019", "", "", "");
         assertEquals("PI-BEN.ACCT.NO.MISSING", out[5]);
         assertEquals(order("", "1177 3016-1111 1019", "", "", ""), out[1]);
         assertEquals("PI-BEN.ACCT.NO.MISSING", validate("", "100000010000000000000000", "", "", "")[5]);
         assertEquals("PI-BIC.ID.DOES.NOT.MATCH.IBAN", validate("OTHERBIC", "", IBAN, "", "")[5]);
-        directory.put("CD2", "OTPVHUHB^^X");
+        directory("CD2", "OTPVHUHB", "X");
         assertEquals("PI-INVALID.BIC.ID.ENTERED", validate("", "", IBAN, "", "")[5]);
         common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfProducts, "EB")); // HUPYAV not installed: no checks
         assertEquals("", validate("", "", "", "", "")[5]);
@@ -102,15 +89,15 @@ class HUPYAV_AccountValidationTest extends PartTest {
     }
 
     @Test
-    void clearingDirectoryIsTheLatestEffectiveOneUnlessTheListIsOutdated() {
+    void clearingDirectoryIsTheLatestEffectiveOneUnlessTheListIsOutdated() throws Exception {
         String[] out = run("HUPYAV.GVT.VALIDATION", BBAN, "", "", "");
         assertEquals("OTPVHUHB^^D", out[2]);
         assertEquals("", out[3]);
         assertEquals("CA.Contract.ClearingDirectory_Read(CD2, )", hostCalls().get(hostCalls().size() - 1));
-        lastEffective = "20240101";
+        lastEffective("20240101");
         hostCalls().clear();
         assertEquals("REJECTED", run("HUPYAV.GVT.VALIDATION", BBAN, "", "", "")[3]);
-        assertTrue(hostCalls().isEmpty());
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CA.Contract.ClearingDirectory_Read")));
         assertEquals("REJECTED", run("HUPYAV.GVT.VALIDATION", "99999999", "", "", "")[3]);
     }
 }

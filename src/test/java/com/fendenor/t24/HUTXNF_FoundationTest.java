@@ -102,19 +102,14 @@ class HUTXNF_FoundationTest extends PartTest {
                 readRecord(DECL, "AA3"));
     }
 
-    /** The host's answers for a base-amount run on 15 March: the parameter record, the product. */
+    /** A base-amount run on 15 March: the company's parameter record; the host's answers: the product. */
     private void baseAmountHost(String product, String[] history, String... activityTotals) throws Exception {
         record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrActiveProduct, product));
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            @Override
-            public jVar EbReadParameter(Object... args) {
-                ((jVar) args[3]).set(Start.marks(fields(_HUTXNFParameter_CourtOfGuardiansProduct, "COG", _HUTXNFParameter_StatFreeAtmAmt, "100",
-                        _HUTXNFParameter_StatFreeAtmCount, "4", _HUTXNFParameter_CogTtActivityId, "TT.ACT", _HUTXNFParameter_OwnAtmActivityId, "OWN.ATM",
-                        _HUTXNFParameter_OtherAtmActivityId, "OTHER.ATM", _HUTXNFParameter_AtmFreeProduct, "PK", _HUTXNFParameter_OwnAtmFreeCount, "2",
-                        _HUTXNFParameter_PackageType, "Own", _HUTXNFParameter_DeclarationReviewDay, "10")));
-                return call("EbReadParameter", args);
-            }
-        });
+        common("EB.SystemTables", "IdCompany", "HU0010001");
+        record("F.HUTXNF.FREE.TXN.PARAM", "HU0010001", lines(_HUTXNFParameter_CourtOfGuardiansProduct, "COG", _HUTXNFParameter_StatFreeAtmAmt, "100",
+                _HUTXNFParameter_StatFreeAtmCount, "4", _HUTXNFParameter_CogTtActivityId, "TT.ACT", _HUTXNFParameter_OwnAtmActivityId, "OWN.ATM",
+                _HUTXNFParameter_OtherAtmActivityId, "OTHER.ATM", _HUTXNFParameter_AtmFreeProduct, "PK", _HUTXNFParameter_OwnAtmFreeCount, "2",
+                _HUTXNFParameter_PackageType, "Own", _HUTXNFParameter_DeclarationReviewDay, "10"));
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             @Override
             public jVar GetArrangementProduct(Object... args) {

@@ -5,9 +5,6 @@ import static com.fendenor.t24.component_IA_Config_14_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
-
 import java.util.List;
 import java.util.Map;
 
@@ -15,33 +12,15 @@ import org.junit.jupiter.api.Test;
 
 /** 189_t24: the IFRS enquiry routines of IA.ModelBank. */
 class IA_ModelBankTest extends PartTest {
-    /** The host's record reads answer with the records given (by id), as the host tables would. */
-    private void tables(String cashflow, String balances) {
-        session.putComponentInCache("CW.CashFlow", new component_CW_CashFlow_15_cl(session) {
-            @Override
-            public jVar EbCashflow_Read(Object... args) {
-                call("EbCashflow_Read", args);
-                return new jVar(Start.marks(cashflow));
-            }
-        });
-        session.putComponentInCache("IA.Config", new component_IA_Config_14_cl(session) {
-            @Override
-            public jVar IfrsAcctBalances_Read(Object... args) {
-                call("IfrsAcctBalances_Read", args);
-                return new jVar(Start.marks(balances));
-            }
-        });
+    /** The contract's cash flow and IFRS account balances, typed with ^ ]. */
+    private void tables(String id, String cashflow, String balances) throws Exception {
+        record("F.EB.CASHFLOW", id, cashflow.split("\\^", -1));
+        record("F.IFRS.ACCT.BALANCES", id, balances.split("\\^", -1));
     }
 
     @Test
     void checkImpairGivesTheAmountOfAnInstalledApplication() throws Exception {
-        session.putComponentInCache("LD.Contract", new component_LD_Contract_16_cl(session) {
-            @Override
-            public jVar LoansAndDeposits_Read(Object... args) {
-                call("LoansAndDeposits_Read", args);
-                return new jVar(Start.marks(fields(_LoansAndDeposits_Amount, "5000")));
-            }
-        });
+        record("F.LD.LOANS.AND.DEPOSITS", "LD1234", lines(component_LD_Contract_16_cl._LoansAndDeposits_Amount, "5000"));
         common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "MM]LD"));
         common("EB.Reports", "OData", "LD1234");
         run("E.MB.CHECK.IMPAIR");
@@ -56,7 +35,7 @@ class IA_ModelBankTest extends PartTest {
     void splitDeltaSplitsFeesAndCostsByTheirSign() throws Exception {
         common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "IA"));
         common("EB.Reports", "OData", "AA1");
-        tables(fields(_EbCashflow_CshfFeeProperty, "F1]F2]F3", _EbCashflow_CshfFeeAmount, "10]-5]7"),
+        tables("AA1", fields(_EbCashflow_CshfFeeProperty, "F1]F2]F3", _EbCashflow_CshfFeeAmount, "10]-5]7"),
                 fields(_IfrsAcctBalances_IfrsAcctBalAcctHeadType, "AMORTISED-F1]AMORTISED-F2]AMORTISED",
                         _IfrsAcctBalances_IfrsAcctBalBalance, "100]20]300", _IfrsAcctBalances_IfrsAcctBalLastCalcAmt, "25]1]4"));
         run("E.MB.IFRS.SPLIT.DELTA");
@@ -74,7 +53,7 @@ class IA_ModelBankTest extends PartTest {
     @Test
     void accountHeadRowLeavesOutTheCheckedHeadsAndAddsThePreviousImpairment() throws Exception {
         record("F.ACCOUNT", "1001", lines(component_AC_AccountOpening_21_cl._Account_Currency, "EUR", component_AC_AccountOpening_21_cl._Account_Customer, "C7"));
-        tables("", fields(_IfrsAcctBalances_IfrsAcctBalAcctHeadType, "AMORTISED]IMPAIR.AMORTISED]UNWIND.X",
+        tables("1001", "", fields(_IfrsAcctBalances_IfrsAcctBalAcctHeadType, "AMORTISED]IMPAIR.AMORTISED]UNWIND.X",
                 _IfrsAcctBalances_IfrsAcctBalBalance, "1]2]3", _IfrsAcctBalances_IfrsAcctBalLastCalcAmt, "4]5]6"));
         common("EB.Reports", "DFields", "@ID");
         common("EB.Reports", "DRangeAndValue", "1001");
@@ -92,11 +71,10 @@ class IA_ModelBankTest extends PartTest {
 
     @Test
     void contractualAndExpectedCashflowsGiveOneRowPerSelectedCashflow() throws Exception {
-        record("F.EB.CASHFLOW", "LD100", "");
         record("F.EB.CASHFLOW", "MM200", "");
         common("EB.Reports", "EnqSelection", "ENQ^@ID^^LD");
         common("EB.SystemTables", "Lccy", "USD");
-        tables(fields(_EbCashflow_CshfCustomerId, "C1", _EbCashflow_CshfCurrency, "USD", _EbCashflow_CshfAccountingMethod, "AMC"),
+        tables("LD100", fields(_EbCashflow_CshfCustomerId, "C1", _EbCashflow_CshfCurrency, "USD", _EbCashflow_CshfAccountingMethod, "AMC"),
                 fields(_IfrsAcctBalances_IfrsAcctBalAcctHeadType, "UNWIND]IMPAIR.AMC.ADJUST", _IfrsAcctBalances_IfrsAcctBalLastCalcAmt, "3]9"));
         assertEquals("LD100*C1*USD*************************-12***", run("E.MB.EB.CONT.EXP.CASHFLOW", "")[0]);
     }
@@ -106,7 +84,7 @@ class IA_ModelBankTest extends PartTest {
         dasAnswers(Map.of("EB.CASHFLOW 5", "LD100"));
         common("EB.Reports", "EnqSelection", "ENQ^@ID^^LD100");
         common("EB.SystemTables", "Lccy", "USD");
-        tables(fields(_EbCashflow_CshfCustomerId, "C1", _EbCashflow_CshfCurrency, "USD", _EbCashflow_CshfAccountingMethod, "AMC"),
+        tables("LD100", fields(_EbCashflow_CshfCustomerId, "C1", _EbCashflow_CshfCurrency, "USD", _EbCashflow_CshfAccountingMethod, "AMC"),
                 fields(_IfrsAcctBalances_IfrsAcctBalAcctHeadType, "UNWIND]IMPAIR.AMC.ADJUST", _IfrsAcctBalances_IfrsAcctBalLastCalcAmt, "3]9"));
         assertEquals("LD100*C1*USD*************************-6***", run("E.MB.EB.IMPAIRED.LOSS.CASHFLOW", "")[0]);
         assertEquals("EB.DataAccess.Das(EB.CASHFLOW, 5, @ID^LK^LD100..., )", hostCalls().get(0));

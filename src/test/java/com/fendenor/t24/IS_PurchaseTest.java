@@ -234,16 +234,11 @@ class IS_PurchaseTest extends PartTest {
                 component_IS_Payment_15_cl._PaymentBalances_IbReviewerId, "REV1", component_IS_Payment_15_cl._PaymentBalances_IbTotReviewFees, "100",
                 component_IS_Payment_15_cl._PaymentBalances_IbProgressPercent, "50") + ")"), hostCalls().toString());
 
-        // the authorisation marks the review processed in the payment balances that the lock gives, or reversed with its fee taken off
-        session.putComponentInCache("IS.Payment", new component_IS_Payment_15_cl(session) {
-            @Override
-            public com.fendenor.tafj.common.jVar PaymentBalancesLock(Object... a) {
-                ((com.fendenor.tafj.common.jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_PaymentBalances_IbReviewType, "QUARTER]ANNUAL",
-                        _PaymentBalances_IbReviewId, "]AR0\\AR1", _PaymentBalances_IbReviewFees, "]30\\100", _PaymentBalances_IbTotReviewFees, "]130")));
-                return call("PaymentBalancesLock", a);
-            }
-        });
+        // the authorisation marks the review processed in the payment balances that the lock reads, or reversed with its fee taken off
         for (String status : new String[] {"", "RNAU"}) {
+            record("F.IS.PAYMENT.BALANCES", "P1-GOLD", lines(component_IS_Payment_15_cl._PaymentBalances_IbReviewType, "QUARTER]ANNUAL",
+                    component_IS_Payment_15_cl._PaymentBalances_IbReviewId, "]AR0\\AR1", component_IS_Payment_15_cl._PaymentBalances_IbReviewFees, "]30\\100",
+                    component_IS_Payment_15_cl._PaymentBalances_IbTotReviewFees, "]130"));
             hostCalls().clear();
             common("EB.SystemTables", "RNew", with(review, component_IS_Purchase_16_cl._AssetReview_ArRecordStatus, status));
             run("IS.ASSET.REVIEW.AUTHORISE");

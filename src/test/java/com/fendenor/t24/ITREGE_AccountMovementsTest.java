@@ -55,12 +55,7 @@ class ITREGE_AccountMovementsTest extends PartTest {
 
     @Test
     void expenseIdIsBuiltFromTheActivityParameters() throws Exception {
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar ArrangementActivity_Read(Object... args) {
-                return new jVar("AAACT1".equals(args[0].toString()) ? Start.marks(fields(_ArrangementActivity_ArrActActivity, "ACCOUNTS-CHARGE")) : "");
-            }
-        });
+        record("F.AA.ARRANGEMENT.ACTIVITY", "AAACT1", lines(component_AA_Framework_17_cl._ArrangementActivity_ArrActActivity, "ACCOUNTS-CHARGE"));
         record("F.ITREGE.ACCOUNTMOVMT.PARAM", "SYSTEM", lines(_ItregeAccountMovmtParam_AccParamActivity, "ACCOUNTS-OPEN]ACCOUNTS-CHARGE",
                 _ItregeAccountMovmtParam_AccParamFeeCode, "F1]F2", _ItregeAccountMovmtParam_AccParamIncomeLossMovmtType, "I1]I2",
                 _ItregeAccountMovmtParam_AccParamDebitCreditTxnSign, "D]C", _ItregeAccountMovmtParam_AccParamDebitCreditMovmtType, "M1]M2",

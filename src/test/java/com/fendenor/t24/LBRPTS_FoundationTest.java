@@ -6,9 +6,6 @@ import static com.fendenor.t24.component_TT_Contract_16_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
-
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -54,12 +51,7 @@ class LBRPTS_FoundationTest extends PartTest {
         assertEquals("69001", field(common("EB.SystemTables", "RNew"), _PaymentOrder_PoDebitPl));
         common("EB.SystemTables", "RNew", fields(_PaymentOrder_PoDebitCcy, "USD", _PaymentOrder_PoOrderingReference, "CMPN.TAX"));
         common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComFinancialCom, "LB0010001"));
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            @Override
-            public jVar Company_CacheRead(Object... args) {
-                return new jVar(Start.marks(fields(_Company_EbComSubDivisionCode, "0099")));
-            }
-        });
+        record("F.COMPANY", "LB0010001", lines(component_ST_CompanyCreation_22_cl._Company_EbComSubDivisionCode, "0099"));
         run("LBRPTS.DEFAULT.DR.CR.ACCTS");
         assertEquals("USD21002", common("EB.SystemTables", "Comi"));
         assertEquals("USD5200200010099", field(common("EB.SystemTables", "RNew"), _PaymentOrder_PoCreditAccount));

@@ -22,8 +22,8 @@ class LMSCOL_FoundationTest extends PartTest {
         ((jVar) arg).set(Start.marks(typed));
     }
 
-    /** The host's statement entries of an account (by id) and its properties, whose class is the property's name. */
-    private void entries(Map<String, String> entries) {
+    /** The statement entries (by id) of account ACC1 of arrangement ARR1, which the host lists; the properties, whose class is the property's name. */
+    private void entries(Map<String, String> entries) throws Exception {
         session.putComponentInCache("AC.AccountStatement", new component_AC_AccountStatement_23_cl(session) {
             @Override
             public jVar EbAcctEntryList(Object... args) {
@@ -31,24 +31,13 @@ class LMSCOL_FoundationTest extends PartTest {
                 return call("EbAcctEntryList", args);
             }
         });
-        session.putComponentInCache("AC.EntryCreation", new component_AC_EntryCreation_20_cl(session) {
-            @Override
-            public jVar StmtEntry_Read(Object... args) {
-                return new jVar(Start.marks(entries.get(jVar.str(args[0]))));
-            }
-        });
-        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
-            @Override
-            public jVar Property_CacheRead(Object... args) {
-                return new jVar(Start.marks(fields(_Property_PropPropertyClass, jVar.str(args[0]))));
-            }
-        });
-        session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
-            @Override
-            public jVar Account_CacheRead(Object... args) {
-                return new jVar(Start.marks(fields(component_AC_AccountOpening_21_cl._Account_ArrangementId, "ARR1")));
-            }
-        });
+        for (Map.Entry<String, String> entry : entries.entrySet()) {
+            record("F.STMT.ENTRY", entry.getKey(), entry.getValue().split("\\^", -1));
+        }
+        for (String property : new String[] {"ACCOUNT", "INTEREST", "CHARGE"}) {
+            record("F.AA.PROPERTY", property, lines(component_AA_ProductFramework_23_cl._Property_PropPropertyClass, property));
+        }
+        record("F.ACCOUNT", "ACC1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "ARR1"));
     }
 
     private static String entry(String system, String ref, String amount, String balanceType, String date) {
@@ -145,12 +134,7 @@ class LMSCOL_FoundationTest extends PartTest {
         assertEquals("", run("LMSCL.CREDIT.AGENCY", "CUS1")[0]);
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("USLEND.") || c.startsWith("USCORE.")));
         record("F.CUSTOMER", "CUS1", "CUSTOMER ONE");
-        session.putComponentInCache("USLEND.Foundation", new component_USLEND_Foundation_18_cl(session) {
-            @Override
-            public jVar CollectionsParameter_Read(Object... args) {
-                return new jVar(Start.marks(fields(_CollectionsParameter_CreditAgency, "EQX")));
-            }
-        });
+        record("F.COLLECTIONS.PARAMETER", "SYSTEM", lines(component_USLEND_Foundation_18_cl._CollectionsParameter_CreditAgency, "EQX"));
         run("LMSCL.CREDIT.AGENCY", "CUS1");
         assertEquals("USCORE.Foundation.GetCreditScore(CUS1, EQX, )", hostCalls().get(hostCalls().size() - 1));
     }
@@ -168,24 +152,10 @@ class LMSCOL_FoundationTest extends PartTest {
     }
 
     @Test
-    void collateralDetailsComeFromTheBalancesOrTheCollateralRight() {
-        session.putComponentInCache("RE.ConBalanceUpdates", new component_RE_ConBalanceUpdates_23_cl(session) {
-            @Override
-            public jVar EbContractBalances_Read(Object... args) {
-                return new jVar(Start.marks(fields(_EbContractBalances_EcbCollatRight, "R1")));
-            }
-        });
-        session.putComponentInCache("CO.Contract", new component_CO_Contract_16_cl(session) {
-            @Override
-            public jVar RightCollateral_Read(Object... args) {
-                return new jVar("C1");
-            }
-
-            @Override
-            public jVar Collateral_Read(Object... args) {
-                return new jVar(Start.marks(fields(_Collateral_CollExecutionValue, "5000", _Collateral_CollAddress, "1 MAIN ST]TOWN")));
-            }
-        });
+    void collateralDetailsComeFromTheBalancesOrTheCollateralRight() throws Exception {
+        record("F.EB.CONTRACT.BALANCES", "ACC1", lines(component_RE_ConBalanceUpdates_23_cl._EbContractBalances_EcbCollatRight, "R1"));
+        record("F.RIGHT.COLLATERAL", "R1", "C1"); // the collateral in field 1, where the routine reads it
+        record("F.COLLATERAL", "C1", lines(component_CO_Contract_16_cl._Collateral_CollExecutionValue, "5000", component_CO_Contract_16_cl._Collateral_CollAddress, "1 MAIN ST]TOWN"));
         assertEquals("C1*\"5000\"*\"1 MAIN ST\"*\"TOWN\"", run("LMSCL.COLL.DETS", "ACC1")[0]);
         assertEquals("", run("LMSCL.COLL.DETS", "")[0]);
     }

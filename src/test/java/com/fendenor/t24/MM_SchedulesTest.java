@@ -107,14 +107,6 @@ class MM_SchedulesTest extends PartTest {
     @Test
     void onlineMatMaturesTheLiveContractButReportsOneAlsoUnauthorised() throws Exception {
         contract("MM2401500001", _MoneyMarket_CurrNo, "3");
-        session.putComponentInCache("MM.Contract", new component_MM_Contract_16_cl(session) {
-            @Override
-            public jVar MoneyMarketLock(Object... a) {
-                call("MoneyMarketLock", a);
-                String nau = "NAU".equals(jVar.str(a[4])) && jVar.str(a[0]).endsWith("2") ? "INPUT" : "";
-                return ((jVar) a[1]).set(jVar.str(a[4]).isEmpty() ? MoneyMarket_Read(a[0], a[2]).toString() : nau);
-            }
-        });
         record("F.RE.LMM.INSTALL.CONDS", "GB0010001", "Y");
         common("EB.SystemTables", "IdCompany", "GB0010001");
         common("EB.SystemTables", "IdNew", "KEEP");
@@ -125,6 +117,7 @@ class MM_SchedulesTest extends PartTest {
         assertTrue(hostCalls().contains("LM.Schedules.LmmScheduleDates_Read(MM240150000100, )"));
         assertEquals("KEEP", common("EB.SystemTables", "IdNew"));
         contract("MM2401500002", _MoneyMarket_CurrNo, "3");
+        record("F.MM.MONEY.MARKET$NAU", "MM2401500002", "INPUT"); // also unauthorised
         hostCalls().clear();
         run("MM.ONLINE.MAT", "MM2401500002");
         assertTrue(hostCalls().contains("EB.ErrorProcessing.ExceptionLog(U, MM, MM.ONLINE.MAT, , , , MM.MONEY.MARKET, MM2401500002, 3,"

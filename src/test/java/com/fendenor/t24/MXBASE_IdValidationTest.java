@@ -6,8 +6,6 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 
-import java.util.Map;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -21,34 +19,32 @@ class MXBASE_IdValidationTest extends PartTest {
         return new jVar(DynArray.replace(Start.marks(rec), f, 0, 0, Start.marks(value))).toExternalString();
     }
 
-    /** The host's side: lookups, CUSTOMER's local fields (BIRTH.PROVINCE the second), and the id mapper's values. */
+    /** The lookups, CUSTOMER's local fields (BIRTH.PROVINCE the second), the id mappers' values; the host's lookup lists. */
     @BeforeEach
     void host() throws java.io.IOException {
-        Map<String, String> lookups = Map.of(
-                "MXBASE.PREPOSITIONS*PHR1", at("", component_EB_Template_16_cl._Lookup_LuDescription, "DE LA"),
-                "MXBASE.PREPOSITIONS*DE", at("", component_EB_Template_16_cl._Lookup_LuDescription, "DE"),
-                "MXBASE.PREPOSITIONS*DEL", at("", component_EB_Template_16_cl._Lookup_LuDescription, "DEL"),
-                "LEGAL.DOC.GENDER*ALTERNATE.GENDER.VALUE", at(at("", component_EB_Template_16_cl._Lookup_LuDataName,
-                        "MALE]FEMALE"), component_EB_Template_16_cl._Lookup_LuDataValue, "H]M"),
-                "MXBASE.BIRTH.PROVINCE*DF", at("", component_EB_Template_16_cl._Lookup_LuDataValue, "09"));
+        int description = component_EB_Template_16_cl._Lookup_LuDescription, value = component_EB_Template_16_cl._Lookup_LuDataValue;
+        record("F.EB.LOOKUP", "MXBASE.PREPOSITIONS*PHR1", lines(description, "DE LA"));
+        record("F.EB.LOOKUP", "MXBASE.PREPOSITIONS*DE", lines(description, "DE"));
+        record("F.EB.LOOKUP", "MXBASE.PREPOSITIONS*DEL", lines(description, "DEL"));
+        record("F.EB.LOOKUP", "LEGAL.DOC.GENDER*ALTERNATE.GENDER.VALUE", lines(component_EB_Template_16_cl._Lookup_LuDataName, "MALE]FEMALE", value, "H]M"));
+        record("F.EB.LOOKUP", "MXBASE.BIRTH.PROVINCE*DF", lines(value, "09"));
         session.putComponentInCache("EB.Template", new component_EB_Template_16_cl(session) {
             public jVar LookupList(Object... args) {
                 boolean names = jVar.str(args[0]).equals("MXBASE.ALTERNATE.NAME");
                 return ((jVar) args[0]).set(Start.marks(names ? "^JOSE_MARIA" : "^DE_PHR1_DEL"));
             }
-
-            public jVar Lookup_CacheRead(Object... args) {
-                return new jVar(Start.marks(lookups.getOrDefault(jVar.str(args[0]), "")));
-            }
         });
         record("F.LOCAL.REF.TABLE", "CUSTOMER", "CURP.VALID]BIRTH.PROVINCE");
-        session.putComponentInCache("CMBASE.IdValidation", new component_CMBASE_IdValidation_19_cl(session) {
-            public jVar IdMapper_CacheRead(Object... args) {
-                String[] key = jVar.str(args[0]).split("\\*", 2);
-                int value = key[1].equals("BLANK") ? 37 : (key[0].equals("CURP") ? CURP : RFC).indexOf(key[1]);
-                return new jVar(DynArray.replace("", _IdMapper_IdMapperAlternateValue, 0, 0, String.valueOf(value)));
+        // each character's value is its place in the mapper's alphabet (Ñ, which no id here holds, left out of the file names), a space 37
+        for (String mapper : new String[] {"CURP", "RFC"}) {
+            String alphabet = mapper.equals("CURP") ? CURP : RFC;
+            for (int i = 0; i < alphabet.length(); i++) {
+                if (alphabet.charAt(i) < 128) {
+                    record("F.ID.MAPPER", mapper + "*" + alphabet.charAt(i), lines(component_CMBASE_IdValidation_19_cl._IdMapper_IdMapperAlternateValue, i));
+                }
             }
-        });
+            record("F.ID.MAPPER", mapper + "*BLANK", lines(component_CMBASE_IdValidation_19_cl._IdMapper_IdMapperAlternateValue, 37));
+        }
     }
 
     void person(String family, String alias, String name, String dob, String gender, String modulo, String mapping) {
