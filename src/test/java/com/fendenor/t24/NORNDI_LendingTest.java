@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
@@ -91,12 +90,7 @@ class NORNDI_LendingTest extends PartTest {
     @Test
     void failedPostIsMarkedInTheLog() throws Exception {
         zoneTime("12:00:00");
-        session.putComponentInCache("TT.Contract", new component_TT_Contract_16_cl(session) {
-            @Override
-            public jVar Teller_ReadNau(Object... args) {
-                return new jVar("X");
-            }
-        });
+        record("F.TELLER$NAU", "TT1", "X");
         ofsResponse("TT1/ref/-1,0");
         record("F.NORNDI.DEFER.DISBURSEMENT.LOG", "TT1", "");
         run("NORNDI.AUTOMATE.DISBURSEMENT", "TT1");
@@ -122,12 +116,7 @@ class NORNDI_LendingTest extends PartTest {
         zoneTime("19:00:00");
         common("EB.SystemTables", "RNew", fields(component_PI_Contract_16_cl._PaymentOrder_PoDebitAccount, "ACC1", component_PI_Contract_16_cl._PaymentOrder_PoPaymentAmount, "100"));
         record("F.NORNDI.DEFER.DISBURSEMENT.LOG", "AA1", lines(_NorndiDeferDisbursementLog_NdiTopupLoan, "YES", _NorndiDeferDisbursementLog_NdiIncreasedTermAmount, "50"));
-        session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
-            @Override
-            public jVar Account_Read(Object... args) {
-                return new jVar(Start.marks(fields(_Account_ArrangementId, "AA1")));
-            }
-        });
+        record("F.ACCOUNT", "ACC1", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
         session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
             @Override
             public jVar GetPropertyClass(Object... args) {

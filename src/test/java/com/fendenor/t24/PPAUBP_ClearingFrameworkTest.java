@@ -38,12 +38,7 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
     @BeforeEach
     void host() throws Exception {
         record("F.POR.TRANSACTION.CONCAT", "FT123-BPAY", "AU0010001");
-        session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
-            public jVar getCurrBusinessDate(Object... a) {
-                out(a[1], "20240315");
-                return call("getCurrBusinessDate", a);
-            }
-        });
+        record("F.PPT.COMPANY", "AU001", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_currentBusinessDate, "20240315"));
         session.putComponentInCache("PP.PaymentWorkflowDASService", new component_PP_PaymentWorkflowDASService_28_cl(session) {
             public jVar getPaymentRecord(Object... a) {
                 super.getPaymentRecord(a);
@@ -62,6 +57,13 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
 
     @Test
     void blankFileGetsTheDateTheSendingBicAndTheTime() {
+        // the routine asks the business date of no company (its company key is never set): the host's answer
+        session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
+            public jVar getCurrBusinessDate(Object... a) {
+                out(a[1], "20240315");
+                return call("getCurrBusinessDate", a);
+            }
+        });
         String details = fields(component_PP_OutwardMappingFramework_29_cl._enrichBlankFileDetails_genericInput1,
                 fields(component_PP_LocalClearingService_26_cl._Clearing_CgSendingbic, "BPAYAU2S").replace("^", "]"));
         String header = run("ENRICH.BLANK.FILE.BPAY", "H YYYYMMDD XXX HHMMSS", details, "")[2];
@@ -104,7 +106,7 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
         String[] after = run("PPAUBP.ENRICH.OUT.PMT", "AU001*FT1", "a^b^" + por, "", "", "", "", "", "", "", "");
         assertEquals("BPAYAU2S202403150012345678", DynArray.extract(Start.marks(after[3]), 3,
                 component_PP_OutwardMappingFramework_29_cl._PorTransactionDet_sendersReferenceOutgoing, 0));
-        assertEquals("PP.PaymentFrameworkService.getCurrBusinessDate(AU001, 20240315, )", hostCalls().get(0));
+        assertEquals("PP.PaymentFrameworkService.getCurrBusinessDate(AU001, , )", hostCalls().get(0));
     }
 
     @Test

@@ -4,11 +4,9 @@ import static com.fendenor.t24.component_PP_CountryIBANStructureService_29_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,7 +14,7 @@ import org.junit.jupiter.api.Test;
 class PP_CountryIBANStructureServiceTest extends PartTest {
     static final String FILE = "F.PPT.COUNTRYIBANSTRUCTURE";
 
-    /** The payment framework as the host answers it: the product, and select/read on the data folder's table. */
+    /** The payment framework as the host answers it: the product, and the ids selected. */
     private void host(String product, String selected) {
         session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
             public jVar checkRDorTPHforBICNCC(Object... a) {
@@ -25,15 +23,6 @@ class PP_CountryIBANStructureServiceTest extends PartTest {
             public jVar selectRecord(Object... a) {
                 super.selectRecord(a);
                 return ((jVar) a[1]).set(selected);
-            }
-            public jVar readRecord(Object... a) {
-                super.readRecord(a);
-                try {
-                    String r = PP_CountryIBANStructureServiceTest.this.readRecord(FILE, a[1].toString());
-                    return ((jVar) a[2]).set(r == null ? "" : Start.marks(r.replace('\n', '^')));
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
             }
         });
     }

@@ -399,20 +399,15 @@ class PP_OrderEntryGUITest extends PartTest {
     }
 
     @Test
-    void processSubmitsTheEntryOnlyWhileItsCompanyIsActive() {
+    void processSubmitsTheEntryOnlyWhileItsCompanyIsActive() throws Exception {
         common("EB.SystemTables", "IdNew", "OE1");
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C", _OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygAction, "S"));
         run("PP.ORDER.ENTRY.PROCESS");
         assertEquals(fields(_OrderEntry_OeygProcesscompany, "Payment cannot be submitted as SODEOD for GB0010001 Company is running"),
                 common("EB.SystemTables", "TEtext"));
         assertEquals("", field(common("EB.SystemTables", "RNew"), _OrderEntry_OeygAction));
-        session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
-            @Override
-            public jVar getPPTCompany(Object... a) {
-                return ((jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_PPTCompany_companyCode, "GB0010001", _PPTCompany_statusSODCOB, "Active",
-                        _PPTCompany_currentBusinessDate, "20240315")));
-            }
-        });
+        record("F.PPT.COMPANY", "GB0010001", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_companyCode, "GB0010001",
+                component_PP_PaymentFrameworkService_29_cl._PPTCompany_statusSODCOB, "Active", component_PP_PaymentFrameworkService_29_cl._PPTCompany_currentBusinessDate, "20240315"));
         common("EB.SystemTables", "Etext", "");
         common("EB.SystemTables", "TEtext", "");
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C", _OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygAction, "S"));

@@ -3,7 +3,6 @@ package com.fendenor.t24;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import java.util.ArrayList;
@@ -61,13 +60,7 @@ class PP_TransactionReferenceGenerationServiceTest extends PartTest {
             seen.add(common("THE.GLOBUS.COMMON", "APPLICATION") + " " + common("THE.GLOBUS.COMMON", "ID.N") + " " + field(common("THE.GLOBUS.COMMON", "R.DATES"), 14));
             ((jVar) a[0]).set(a[1] + "-24075ABC");
         });
-        session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
-            @Override
-            public jVar getCurrBusinessDate(Object... args) {
-                ((jVar) args[1]).set(Start.marks(fields(_BusinessDate_currBusinessDate, "20240315")));
-                return new jVar();
-            }
-        });
+        record("F.PPT.COMPANY", "GB0010001", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_currentBusinessDate, "20240315"));
         common("THE.GLOBUS.COMMON", "APPLICATION", "FUNDS.TRANSFER");
         record("F.LOCKING", "POR.TRANSACTION.UNIQUE", "1");
         String[] out = run("TransactionReferenceGenerationService.generateReference", "GB0010001", "", "");

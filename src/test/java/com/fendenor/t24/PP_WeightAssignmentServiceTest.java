@@ -42,29 +42,17 @@ class PP_WeightAssignmentServiceTest extends PartTest {
     }
 
     @Test
-    void idChecksSourceMessageTypeAndTransactionType() {
-        session.putComponentInCache("PP.StaticDataGUI", new component_PP_StaticDataGUI_17_cl(session) {
-            public jVar Source_Read(Object... a) {
-                return new jVar(a[0].toString().equals("SRC") ? "S" : "");
-            }
-
-            public jVar TransactionTypes_Read(Object... a) {
-                return new jVar("T");
-            }
-        });
-        session.putComponentInCache("PP.MessageMappingService", new component_PP_MessageMappingService_27_cl(session) {
-            public jVar Msgpaymenttype_Read(Object... a) {
-                super.Msgpaymenttype_Read(a);
-                return new jVar(a[0].toString().equals("MT.103") ? "M" : "");
-            }
-        });
+    void idChecksSourceMessageTypeAndTransactionType() throws Exception {
+        record("F.PP.SOURCE", "SRC", "S");
+        record("F.PP.MSGPAYMENTTYPE", "MT.103", "M");
+        record("F.PP.TRANSACTION.TYPES", "CTT", "T");
         ids.put("SRC.MT.103.CTT-2", "SRC.MT.103.CTT-2");
         hostIds();
         common("EB.SystemTables", "IdNew", "SRC.MT.103.CTT-2");
         run("PP.SPECIFIC.WEIGHT.ID");
         assertEquals("SRC.MT.103.CTT-2", common("EB.SystemTables", "IdNew"));
         assertEquals("", common("EB.SystemTables", "E"));
-        assertEquals("PP.MessageMappingService.Msgpaymenttype_Read(MT.103, )", hostCalls().get(0));
+        assertTrue(hostCalls().contains("PP.MessageMappingService.Msgpaymenttype_Read(MT.103, )"));
 
         common("EB.SystemTables", "IdNew", "XX.*.CTT");
         run("PP.SPECIFIC.WEIGHT.ID");

@@ -65,14 +65,10 @@ class PT_UnitTest extends PartTest {
     }
 
     @Test
-    void dxAccountsAreTheWashAccountUnlessThePortfolioHasADealerBook() {
+    void dxAccountsAreTheWashAccountUnlessThePortfolioHasADealerBook() throws Exception {
         common("SY.Foundation", "SytransactionRecord", fields(component_SY_Trading_15_cl._Transaction_TxWashAccount, "WASH1"));
         contract(_FxForwards_FxfPortfolio, "PORT1", _FxForwards_FxfCpartyPortfolio, "DEALER");
-        session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
-            public jVar SecAccMaster_Read(Object... a) {
-                return new jVar(Start.marks(fields(_SecAccMaster_ScSamDealerBook, a[0].toString().equals("DEALER") ? "BOOK1" : "")));
-            }
-        });
+        record("F.SEC.ACC.MASTER", "DEALER", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook, "BOOK1"));
         assertEquals("WASH1", run("SY.FX.FORWARDS.DX.PRI.ACCT", "X")[0]);
         assertEquals("", run("SY.FX.FORWARDS.DX.SEC.ACCT", "X")[0]);
     }
@@ -200,11 +196,7 @@ class PT_UnitTest extends PartTest {
                 _FxForwards_FxfCpartyBuyCcyAcct, "CPB", _FxForwards_FxfCpartySellCcyAcct, "CPS");
         event("FixingBuy.TX1", "20200301");
         record("F.FOREX$NAU", "FX2", "");
-        session.putComponentInCache("DX.Trade", new component_DX_Trade_13_cl(session) {
-            public jVar Trade_Read(Object... a) {
-                return new jVar(Start.marks(fields(_Trade_TraChildRef, "FX1]FX2")));
-            }
-        });
+        record("F.DX.TRADE", "DXB1", lines(component_DX_Trade_13_cl._Trade_TraChildRef, "FX1]FX2"));
         run("SY.FX.FORWARDS.AMEND.FX");
         assertTrue(called("SY.Foundation.SyExpireLots(500, DXB1, )"));
         assertTrue(called("FX.Contract.ForexWrite(FX2, " + fields(_Forex_AmountBought, "200", _Forex_AmountSold, "220", _Forex_SpotRate, "",
@@ -238,7 +230,7 @@ class PT_UnitTest extends PartTest {
     }
 
     @Test
-    void undoFixingPutsTheFixingBackOnTheNotionalsAndRaisesCashEntries() {
+    void undoFixingPutsTheFixingBackOnTheNotionalsAndRaisesCashEntries() throws Exception {
         contract(_FxForwards_FxfContractStatus, "ACTIVE", _FxForwards_FxfSDxReference, "DXS1", _FxForwards_FxfSFixedStatus, "FIXED]FIXED",
                 _FxForwards_FxfSFixing, "EXERCISE]EXERCISE", _FxForwards_FxfSFixingDate, "20200201]20200301",
                 _FxForwards_FxfSScheduleCallAmt, "100]200", _FxForwards_FxfSSchedulePutAmt, "110]220", _FxForwards_FxfSUndoFixing, "YES",
@@ -246,11 +238,7 @@ class PT_UnitTest extends PartTest {
                 _FxForwards_FxfTransactionRef, "TX1");
         common("SY.Foundation", "SyunitRecord", fields(component_SY_Unit_12_cl._Unit_UnFilter, "USEVERSION", component_SY_Unit_12_cl._Unit_UnVersion, "DX.CLOSEOUT,REV"));
         event("UndoFixingSell.TX1", "20200301");
-        session.putComponentInCache("DX.Trade", new component_DX_Trade_13_cl(session) {
-            public jVar Trade_Read(Object... a) {
-                return new jVar(Start.marks(fields(_Trade_TraPriCustNo, "CUST1", _Trade_TraSecSettnos, "S1]S2")));
-            }
-        });
+        record("F.DX.TRADE", "DXS1", lines(component_DX_Trade_13_cl._Trade_TraPriCustNo, "CUST1", component_DX_Trade_13_cl._Trade_TraSecSettnos, "S1]S2"));
         run("SY.FX.FORWARDS.UNDO.FIXING");
         assertEquals("1220^2200^FIXED]^EXERCISE]", contractAfter(_FxForwards_FxfRunNotionalBuyCcy) + "^" + contractAfter(_FxForwards_FxfRunNotionalSellCcy)
                 + "^" + contractAfter(_FxForwards_FxfSFixedStatus) + "^" + contractAfter(_FxForwards_FxfSFixing));

@@ -8,11 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
-import com.fendenor.tafj.runtime.DataFolder;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -23,7 +21,6 @@ import org.junit.jupiter.api.Test;
 class PY_ServiceTest extends PartTest {
     static final String KEY = "GB0010001.C-100.PRINT.1";
     private String holdFlag = "NO";
-    private final Map<String, String> params = new HashMap<>();
     /** What the authorise-and-history write saw: application, id and R.NEW. */
     private final List<String> authWrites = new ArrayList<>();
 
@@ -37,52 +34,11 @@ class PY_ServiceTest extends PartTest {
         record(file, id, typed.split("\\^", -1));
     }
 
-    jVar address(String file, Object id) {
-        String r = DataFolder.read(session, file, id.toString());
-        return new jVar(r == null ? "" : r);
-    }
-
-    /** The host: DE.ADDRESS and CUSTOMER on the data folder, the hold decision and the parameters. */
+    /** The host: the hold decision and the authorise-and-history write. */
     @BeforeEach
     void host() {
         common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComCustomerCompany, "GB0010001"));
         common("EB.SystemTables", "IdCompany", "GB0010001");
-        session.putComponentInCache("PY.Config", new component_PY_Config_14_cl(session) {
-            public jVar Address_ReadNau(Object... a) {
-                return address("F.DE.ADDRESS$NAU", a[0]);
-            }
-
-            public jVar Address_Read(Object... a) {
-                return address("F.DE.ADDRESS", a[0]);
-            }
-
-            public jVar AddressWrite(Object... a) {
-                DataFolder.write(session, "F.DE.ADDRESS" + (a[2].toString().isEmpty() ? "" : "$" + a[2]), a[0].toString(), a[1].toString());
-                return new jVar();
-            }
-
-            public jVar AddressDelete(Object... a) {
-                DataFolder.delete(session, "F.DE.ADDRESS", a[0].toString());
-                return new jVar();
-            }
-        });
-        session.putComponentInCache("ST.Customer", new component_ST_Customer_16_cl(session) {
-            public jVar Customer_CacheRead(Object... a) {
-                String r = DataFolder.read(session, "F.CUSTOMER", a[0].toString());
-                ((jVar) a[1]).set(r == null ? "RECORD NOT FOUND" : "");
-                return new jVar(r == null ? "" : r);
-            }
-        });
-        session.putComponentInCache("ST.Config", new component_ST_Config_14_cl(session) {
-            public jVar ContactTypeParameter_CacheRead(Object... a) {
-                return new jVar(params.getOrDefault(a[0].toString(), ""));
-            }
-
-            public jVar CountryParameter_Read(Object... a) {
-                super.CountryParameter_Read(a);
-                return new jVar(params.getOrDefault("COUNTRY." + a[0], ""));
-            }
-        });
         session.putComponentInCache("DE.Config", new component_DE_Config_14_cl(session) {
             public jVar GetHoldMailDetails(Object... a) {
                 super.GetHoldMailDetails(a);
@@ -122,7 +78,7 @@ class PY_ServiceTest extends PartTest {
         assertEquals("CALLER^REC C1 CUSTOMER", common("EB.SystemTables", "RNew") + " " + common("EB.SystemTables", "IdNew") + " "
                 + common("EB.SystemTables", "Application"));
         assertEquals("F.DE.ADDRESS F.DE.ADDRESS", common("EB.SystemTables", "FullFname") + " " + common("EB.SystemTables", "FFile"));
-        assertEquals("DE.Config.GetHoldMailDetails(YES, 20240101, 20240301, KEEP, " + KEY + ", , , , , )", hostCalls().get(0));
+        assertTrue(hostCalls().contains("DE.Config.GetHoldMailDetails(YES, 20240101, 20240301, KEEP, " + KEY + ", , , , , )"));
     }
 
     @Test
@@ -138,7 +94,7 @@ class PY_ServiceTest extends PartTest {
         hostCalls().clear();
         run("DE.PROCESS.HELD.MAILS", KEY);
         assertEquals(List.of("EB.ErrorProcessing.ExceptionLog(S, DE, DE.PROCESS.HELD.MAILS, , , , DE.ADDRESS, " + KEY
-                + ", , Unauthorized record exist, )"), hostCalls());
+                + ", , Unauthorized record exist, )"), hostCalls().stream().filter(c -> !c.startsWith("PY.Config.Address_Read")).toList());
     }
 
     @Test
@@ -164,8 +120,8 @@ class PY_ServiceTest extends PartTest {
     }
 
     @Test
-    void takeOnSelectRunsOncePerCompanyWhenContactDataIsDirect() {
-        params.put("COUNTRY.SYSTEM", rec(component_ST_Config_14_cl._CountryParameter_StCpUpdContactDataDirect, "YES"));
+    void takeOnSelectRunsOncePerCompanyWhenContactDataIsDirect() throws IOException {
+        put("F.COUNTRY.PARAMETER", "SYSTEM", rec(component_ST_Config_14_cl._CountryParameter_StCpUpdContactDataDirect, "YES"));
         dasAnswers(Map.of("CONTACT.TYPE.PARAMETER 1", "PHONE^EMAIL"));
         run("CONTACT.TYP.DEL.ADDR.TAKEON.SELECT");
         assertEquals("UPDATE.DE.ADDRESS^WRITE.LOCK", common("EB.Service", "ControlList"));
@@ -175,7 +131,7 @@ class PY_ServiceTest extends PartTest {
         run("CONTACT.TYP.DEL.ADDR.TAKEON.SELECT");
         assertEquals("EB.SystemTables.LockingWrite(GB0010001-INITIAL.LOAD.ContactTypDelAddr, Initial Contact type update in delivery address, )",
                 hostCalls().get(hostCalls().size() - 1));
-        params.put("COUNTRY.GB0010001", rec(component_ST_Config_14_cl._CountryParameter_StCpUpdContactDataDirect, "NO"));
+        put("F.COUNTRY.PARAMETER", "GB0010001", rec(component_ST_Config_14_cl._CountryParameter_StCpUpdContactDataDirect, "NO"));
         common("EB.Service", "ControlList", "");
         hostCalls().clear();
         run("CONTACT.TYP.DEL.ADDR.TAKEON.SELECT");
@@ -189,8 +145,8 @@ class PY_ServiceTest extends PartTest {
         common("UPDATE.DE.ADDRESS.COMMON", "CONCAT.LIST", "PH^MOB");
         common("EB.SystemTables", "Tno", "1");
         common("EB.SystemTables", "Operator", "OP");
-        params.put("PH", rec(component_ST_Config_14_cl._ContactTypeParameter_StCtpType, "PHONE"));
-        params.put("MOB", rec(component_ST_Config_14_cl._ContactTypeParameter_StCtpType, "MOBILE"));
+        put("F.CONTACT.TYPE.PARAMETER", "PH", rec(component_ST_Config_14_cl._ContactTypeParameter_StCtpType, "PHONE"));
+        put("F.CONTACT.TYPE.PARAMETER", "MOB", rec(component_ST_Config_14_cl._ContactTypeParameter_StCtpType, "MOBILE"));
         put("F.CUSTOMER", "100", rec(_Customer_EbCusContactType, "PH", _Customer_EbCusContactData, "5551234", _Customer_EbCusIddPrefixPhone,
                 "36", _Customer_EbCusNameOne, " SMITH ", _Customer_EbCusSmsOne, "0612", _Customer_EbCusCoCode, "GB0010001"));
         run("CONTACT.TYP.DEL.ADDR.TAKEON", "100");
@@ -209,7 +165,7 @@ class PY_ServiceTest extends PartTest {
     void takeOnKeepsHistoryOfAnAddressAndDropsOrphanedCarriers() throws IOException {
         common("EB.Service", "ControlList", "UPDATE.DE.ADDRESS");
         common("UPDATE.DE.ADDRESS.COMMON", "CONCAT.LIST", "PH");
-        params.put("PH", rec(component_ST_Config_14_cl._ContactTypeParameter_StCtpType, "PHONE"));
+        put("F.CONTACT.TYPE.PARAMETER", "PH", rec(component_ST_Config_14_cl._ContactTypeParameter_StCtpType, "PHONE"));
         put("F.CUSTOMER", "100", rec(_Customer_EbCusContactType, "PH", _Customer_EbCusContactData, "5559999", _Customer_EbCusEmailOne, "a@b.c"));
         put("F.DE.ADDRESS", KEY, rec(_Address_AddName1, "OLD", _Address_AddPhone1, "5550000", _Address_AddCurrNo, "3"));
         put("F.DE.ADDRESS", "GB0010001.C-100.EMAIL.1", "MAIL");

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 /** 176_t24: the RE.FIN.DETAILS.PARAM table and the financial-details takeon and revaluation batch jobs. */
 class RE_IFConfigTest extends PartTest {
-    /** Host records by "Table/id". */
+    /** The host's answers by "Types/id" and "AppKeys/id". */
     private final Map<String, String> host = new HashMap<>();
 
     private jVar read(String table, Object id) {
@@ -23,19 +23,10 @@ class RE_IFConfigTest extends PartTest {
     }
 
     private void hostReads() {
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            public jVar EbReadParameter(Object... a) { return ((jVar) a[3]).set(read("Parameter", a[0])); }
-            public jVar CompanyCheck_CacheRead(Object... a) { return read("CompanyCheck", a[0]); }
-        });
-        session.putComponentInCache("RE.Config", new component_RE_Config_14_cl(session) {
-            public jVar StatReportHead_Read(Object... a) { return read("ReportHead", a[0]); }
-            public jVar StatColumnType_Read(Object... a) { return read("ColumnType", a[0]); }
-        });
         session.putComponentInCache("AC.Config", new component_AC_Config_14_cl(session) {
             public jVar AcCheckAdditionalFinDetails(Object... a) { return ((jVar) a[0]).set("YES"); }
         });
         session.putComponentInCache("RE.Consolidation", new component_RE_Consolidation_21_cl(session) {
-            public jVar ConsolidateAsstLiab_Read(Object... a) { return read("Cal", a[0]); }
             public jVar Types(Object... a) { return ((jVar) a[1]).set(read("Types", a[0])); }
         });
         session.putComponentInCache("RE.ReportGeneration", new component_RE_ReportGeneration_23_cl(session) {
@@ -48,14 +39,14 @@ class RE_IFConfigTest extends PartTest {
     }
 
     @Test
-    void tableDefinesTheParameterPerLeadCompany() {
+    void tableDefinesTheParameterPerLeadCompany() throws Exception {
         run("RE.FIN.DETAILS.PARAM");
         assertEquals("RE.FIN.DETAILS.PARAM", common("EB.Template", "TableName"));
         run("RE.FIN.DETAILS.PARAM.FIELDS");
         assertTrue(hostCalls().get(0).startsWith("EB.SystemTables.SetIdProperties(RE.FIN.DETAILS.PARAM.ID, 11.1, COM^^^R##-###-####, , COMPANY^"));
         assertTrue(hostCalls().contains("EB.Template.FieldSetcheckfile(RE.STAT.REPORT.HEAD)"));
         hostReads();
-        host.put("CompanyCheck/FIN.FILE", fields(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, "GB0010001]FR0010001"));
+        record("F.COMPANY.CHECK", "FIN.FILE", lines(component_ST_CompanyCreation_22_cl._CompanyCheck_EbCocCompanyCode, "GB0010001]FR0010001"));
         common("EB.SystemTables", "IdNew", "FR0010001");
         run("RE.FIN.DETAILS.PARAM.ID");
         assertEquals("", common("EB.SystemTables", "E"));
@@ -66,10 +57,10 @@ class RE_IFConfigTest extends PartTest {
     }
 
     @Test
-    void validateChecksTheReportHeads() {
+    void validateChecksTheReportHeads() throws Exception {
         hostReads();
-        host.put("ReportHead/R1", "X");
-        host.put("ReportHead/R1.SUB", "X");
+        record("F.RE.STAT.REPORT.HEAD", "R1", "X");
+        record("F.RE.STAT.REPORT.HEAD", "R1.SUB", "X");
         common("EB.SystemTables", "RNew", fields(_ReFinDetailsParam_ReDfCashFlowApi, "API1", _ReFinDetailsParam_ReDfCashFlowRule, "RULE1",
                 _ReFinDetailsParam_ReDfFinancialReport, "R1]R2]R1.SUB]R1"));
         run("RE.FIN.DETAILS.PARAM.VALIDATE");
@@ -85,7 +76,7 @@ class RE_IFConfigTest extends PartTest {
     @Test
     void plTakeonLoadsTheProfitKeysIntoTheWorkFile() throws Exception {
         hostReads();
-        host.put("Parameter/F.ACCOUNT.PARAMETER", fields(component_AC_Config_14_cl._AccountParameter_ParFinDetailsReq, "YES"));
+        record("F.ACCOUNT.PARAMETER", "SYSTEM", lines(component_AC_Config_14_cl._AccountParameter_ParFinDetailsReq, "YES"));
         record("F.RE.CONSOL.PROFIT", "K1", "A.1", "B2", "C.3");
         run("RE.PL.MVMT.TAKEON.LOAD");
         run("RE.PL.MVMT.TAKEON.SELECT");
@@ -99,7 +90,7 @@ class RE_IFConfigTest extends PartTest {
         common("EB.SystemTables", "IdCompany", "GB0010001");
         run("RE.PL.MVMT.TAKEON.SELECT");
         assertEquals("EB.SystemTables.LockingWrite(GB0010001-INITIAL.LOAD.CATEG, , )", last());
-        host.put("Parameter/F.ACCOUNT.PARAMETER", fields(component_AC_Config_14_cl._AccountParameter_ParUpdatePlActivity, "YES"));
+        record("F.ACCOUNT.PARAMETER", "SYSTEM", lines(component_AC_Config_14_cl._AccountParameter_ParUpdatePlActivity, "YES"));
         run("RE.PL.MVMT.TAKEON.LOAD");
         assertEquals("CATEG.ENT.ACTIVITY", common("RE.PL.MVMT.TAKEON", "PrimaryFileToSelectPl"));
     }
@@ -109,11 +100,11 @@ class RE_IFConfigTest extends PartTest {
         hostReads();
         record("F.RE.STAT.LINE.BAL", "R1-100-USD", "X");
         common("EB.SystemTables", "IdCompany", "GB0010001");
-        host.put("Parameter/F.RE.FIN.DETAILS.PARAM", fields(_ReFinDetailsParam_ReDfFinancialReport, "R1]R2"));
-        host.put("ReportHead/R1", fields(component_RE_Config_14_cl._StatReportHead_SrhMaintainBalance, "Y", component_RE_Config_14_cl._StatReportHead_SrhColumnType, "MVMT"));
-        host.put("ColumnType/MVMT", fields(component_RE_Config_14_cl._StatColumnType_SctGroup, "MOVEMENT"));
-        host.put("ReportHead/R2", fields(component_RE_Config_14_cl._StatReportHead_SrhColumnType, "CLS"));
-        host.put("ColumnType/CLS", fields(component_RE_Config_14_cl._StatColumnType_SctGroup, "CLOSING"));
+        record("F.RE.FIN.DETAILS.PARAM", "GB0010001", lines(_ReFinDetailsParam_ReDfFinancialReport, "R1]R2"));
+        record("F.RE.STAT.REPORT.HEAD", "R1", lines(component_RE_Config_14_cl._StatReportHead_SrhMaintainBalance, "Y", component_RE_Config_14_cl._StatReportHead_SrhColumnType, "MVMT"));
+        record("F.RE.STAT.COLUMN.TYPE", "MVMT", lines(component_RE_Config_14_cl._StatColumnType_SctGroup, "MOVEMENT"));
+        record("F.RE.STAT.REPORT.HEAD", "R2", lines(component_RE_Config_14_cl._StatReportHead_SrhColumnType, "CLS"));
+        record("F.RE.STAT.COLUMN.TYPE", "CLS", lines(component_RE_Config_14_cl._StatColumnType_SctGroup, "CLOSING"));
         run("RE.GL.BALANCE.TAKEON.LOAD");
         assertEquals("R1", common("RE.GL.BALANCE.TAKEON", "DfGlBalanceReports"));
         assertEquals("R1", common("RE.GL.BALANCE.TAKEON", "MvmtGlBalanceReports"));
@@ -149,7 +140,7 @@ class RE_IFConfigTest extends PartTest {
         run("RE.ECB.BALANCE.TAKEON.SELECT");
         assertEquals("BUILD.WORK.FILE^ECB.LOAD^WRITE.LOCK", common("EB.Service", "ControlList"));
         assertEquals("EB.Service.BatchBuildList(^F.CONSOLIDATE.ASST.LIAB, )", last());
-        host.put("Cal/CAL1", "1");
+        record("F.CONSOLIDATE.ASST.LIAB", "CAL1", "1");
         host.put("AppKeys/CAL1", "C1^C2^C3");
         run("RE.ECB.BALANCE.TAKEON", "CAL1");
         assertEquals("C1]C2", readRecord("F.RE.INITIAL.LOAD.WORK", "CAL1*1"));

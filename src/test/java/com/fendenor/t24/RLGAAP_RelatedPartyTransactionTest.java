@@ -33,9 +33,12 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
                 _ArrangementDetails_ArrDetsCurrentBalance, "");
     }
 
-    /** The host's answers: the arrangement's customer is C1, accruals come from the field above. */
+    /** The relations' descriptions; the host's answers: the arrangement's customer is C1, accruals come from the field above. */
     @BeforeEach
-    void host() {
+    void host() throws IOException {
+        for (String relation : new String[] {"RC1", "RC2", "RC9", "RV2", "RV9"}) {
+            record("F.RELATION", relation, lines(_Relation_EbRelDescription, "Desc of " + relation));
+        }
         common("EB.SystemTables", "Today", "20200615");
         common("EB.SystemTables", "RDates", rec(component_EB_Utility_15_cl._Dates_DatPeriodEnd, "20200630"));
         common("RLGAAP.Foundation", "RUscoreParameter", rec(_Parameter_ParInsiderCode, "INS1]INS2", _Parameter_ParSector, "1000]2000"));
@@ -45,11 +48,6 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
             public jVar GetArrangementCustomer(Object... a) {
                 ((jVar) a[5]).set("C1");
                 return super.GetArrangementCustomer(a);
-            }
-        });
-        session.putComponentInCache("ST.Customer", new component_ST_Customer_16_cl(session) {
-            public jVar Relation_Read(Object... a) {
-                return new jVar(com.fendenor.tafj.Start.marks(rec(_Relation_EbRelDescription, "Desc of " + a[0])));
             }
         });
         session.putComponentInCache("AA.Interest", new component_AA_Interest_16_cl(session) {
@@ -119,11 +117,7 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
         assertEquals("y", out[4]);
         assertEquals(1, hostCalls().size());
 
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            public jVar ActivityHistory_Read(Object... a) {
-                return new jVar(com.fendenor.tafj.Start.marks(rec(_ActivityHistoryHist_AhSystemDate, "20200105]20191230")));
-            }
-        });
+        record("F.AA.ACTIVITY.HISTORY", "AA1", lines(component_AA_Framework_17_cl._ActivityHistoryHist_AhSystemDate, "20200105]20191230"));
         out = run("RLGAAP.GET.REL.PARTY.TRANS.DETS", "AA1", "ACC1", closed, "", "");
         // Processed: no interest property for this product line, the balance from the host.
         assertEquals(details("", "CLOSE"), out[3]);

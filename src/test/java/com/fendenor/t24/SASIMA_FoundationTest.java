@@ -31,7 +31,7 @@ class SASIMA_FoundationTest extends PartTest {
     /**
      * The host's answers: "Component.Method" (or "Component.Method(first argument)") is the value
      * returned, "Component.Method>n" the value given back in argument n; marks typed as ^ ] \. They
-     * answer the host tables and the day counts of these components too.
+     * answer the day counts of EB.API too.
      */
     private final Map<String, String> answers = new HashMap<>();
     /** The last arguments of each host method answered, typed. */
@@ -66,11 +66,6 @@ class SASIMA_FoundationTest extends PartTest {
                 super.call(method, args);
                 return answer("EB.Utility", method, args);
             }
-
-            @Override
-            protected jVar table(String method, Object... args) {
-                return call(method, args);
-            }
         });
         session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
             @Override
@@ -89,11 +84,6 @@ class SASIMA_FoundationTest extends PartTest {
             protected jVar call(String method, Object... args) {
                 super.call(method, args);
                 return answer("EB.SystemTables", method, args);
-            }
-
-            @Override
-            protected jVar table(String method, Object... args) {
-                return call(method, args);
             }
         });
     }
@@ -205,14 +195,14 @@ class SASIMA_FoundationTest extends PartTest {
     @Test
     void productBasedExtractWritesOneMessagePerProductFromTheWorkFiles() throws IOException {
         common("EB.SystemTables", "BatchDetails", "^^SASIMA.DAILY.DEFAULT.EXTRACT");
-        answers.put("EB.Utility.DfeParameter_Read", fields(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
+        record("F.DFE.PARAMETER", "SASIMA.DAILY.DEFAULT.EXTRACT", lines(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
                 component_EB_Utility_15_cl._DfeParameter_DfeParamOutFileName, "X.xml",
                 component_EB_Utility_15_cl._DfeParameter_DfeParamHeaderDetails, "<R>]]<H>]]</H>]<M>",
                 component_EB_Utility_15_cl._DfeParameter_DfeParamTrailerDetails, "</M>]</R>"));
         record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_Product, "P1]P2"));
         dasAnswers(Map.of("DFE.OUTWARD.WORK.FILE 1", "DAILY-DEFAULTEXTRACT-P1-AA1^DAILY-DEFAULTEXTRACT-P9-AA2^DAILY-DEFAULTEXTRACT-P1-AA3"));
-        answers.put("EB.Utility.DfeOutwardWorkFile_Read(DAILY-DEFAULTEXTRACT-P1-AA1)", fields(component_EB_Utility_15_cl._DfeOutwardWorkFile_OutWorkExtractLine, "<a>1</a>"));
-        answers.put("EB.Utility.DfeOutwardWorkFile_Read(DAILY-DEFAULTEXTRACT-P1-AA3)", fields(component_EB_Utility_15_cl._DfeOutwardWorkFile_OutWorkExtractLine, "<a>3</a>"));
+        record("F.DFE.OUTWARD.WORK.FILE", "DAILY-DEFAULTEXTRACT-P1-AA1", lines(component_EB_Utility_15_cl._DfeOutwardWorkFile_OutWorkExtractLine, "<a>1</a>"));
+        record("F.DFE.OUTWARD.WORK.FILE", "DAILY-DEFAULTEXTRACT-P1-AA3", lines(component_EB_Utility_15_cl._DfeOutwardWorkFile_OutWorkExtractLine, "<a>3</a>"));
         Files.createDirectories(data.resolve("OUT"));
         record("OUT", "SASIMA.DAILY.DEFAULT.EXTRACT_P2_X.xml", "old");
         run("SASIMA.PRODUCT.BASED.EXTRACT");
@@ -245,7 +235,7 @@ class SASIMA_FoundationTest extends PartTest {
         common("EB.Utility", "CMapCurrFieldNo", "1");
         record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_MemberID, "M7",
                 component_SASIMA_Foundation_18_cl._SasimaParameter_MemberUser, "U7"));
-        answers.put("EB.SystemTables.Locking_Read", fields(component_EB_SystemTables_19_cl._Locking_LokContent, "41"));
+        record("F.LOCKING", "SASIMA.DEFAULT", lines(component_EB_SystemTables_19_cl._Locking_LokContent, "41"));
         record("F.SASIMA.MAPPING", "SASIMA.DEFAULT", lines(component_SASIMA_Foundation_18_cl._SasimaMapping_T24Code, "SERVICE",
                 component_SASIMA_Foundation_18_cl._SasimaMapping_SasimaCode, "DFLT"));
         assertEquals("DFLT*M*M7*U7*41", run("SASIMA.FORMAT.XML.HEADER", "")[0]);
@@ -258,8 +248,10 @@ class SASIMA_FoundationTest extends PartTest {
     @Test
     void headerPostStripsTheMessageTagsOrEndsTheCommercialFile() throws IOException {
         common("EB.SystemTables", "BatchDetails", "^^SASIMA.DAILY.RETAIL.EXTRACT");
-        answers.put("EB.Utility.DfeParameter_Read", fields(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
-                component_EB_Utility_15_cl._DfeParameter_DfeParamOutFileName, "C.txt"));
+        for (String extract : new String[] {"SASIMA.DAILY.RETAIL.EXTRACT", "COMMERCIAL"}) {
+            record("F.DFE.PARAMETER", extract, lines(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
+                    component_EB_Utility_15_cl._DfeParameter_DfeParamOutFileName, "C.txt"));
+        }
         assertEquals("<a>1</a>", run("SASIMA.FORMAT.XML.HEADER.POST", "<dfeMessage><a>1</a></dfeMessage>")[0]);
         common("EB.SystemTables", "BatchDetails", "^^COMMERCIAL");
         record("OUT", "C.txt", "L1", "L2");
@@ -317,16 +309,10 @@ class SASIMA_FoundationTest extends PartTest {
     }
 
     @Test
-    void aacsIsNForAnArrangementWithoutBillsAndZeroForACurrentOne() {
+    void aacsIsNForAnArrangementWithoutBillsAndZeroForACurrentOne() throws IOException {
         common("EB.Utility", "CTxnId", "AA1");
         assertEquals("N", run("SASIMA.GET.AACS.VALE", "", "", "")[0]);
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar Arrangement_Read(Object... args) {
-                call("Arrangement_Read", args);
-                return new jVar(Start.marks(fields(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT")));
-            }
-        });
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CURRENT"));
         assertEquals("0", run("SASIMA.GET.AACS.VALE", "", "", "")[0]);
     }
 
@@ -377,7 +363,7 @@ class SASIMA_FoundationTest extends PartTest {
     @Test
     void commercialFileGetsItsTrailerAndTextResponsesGoToTheLog() throws IOException {
         common("EB.SystemTables", "BatchDetails", "^^SASIMA.COMMERCIAL");
-        answers.put("EB.Utility.DfeParameter_Read(SASIMA.COMMERCIAL)", fields(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
+        record("F.DFE.PARAMETER", "SASIMA.COMMERCIAL", lines(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
                 component_EB_Utility_15_cl._DfeParameter_DfeParamOutFileName, "C.txt"));
         record("OUT", "C.txt", "L1", "L2");
         run("SASIMA.UPDATE.COMMERCIAL.FILE");
@@ -385,7 +371,7 @@ class SASIMA_FoundationTest extends PartTest {
         // the log update takes the parameter from the batch details' second sub-value; a text file is a commercial response
         common("EB.SystemTables", "BatchDetails", "^^M1\\SP1\\T1");
         common("EB.SystemTables", "Today", "20240315");
-        answers.put("EB.Utility.DfeParameter_Read(SP1)", fields(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "RESP"));
+        record("F.DFE.PARAMETER", "SP1", lines(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "RESP"));
         record("RESP", "REF1.TXT", "L1", "L2");
         run("SASIMA.LOG.UPDATE");
         assertEquals("L1]L2", field(readRecord("F.SASIMA.LOG", "20240315.REF1").replace('\n', '^'), component_SASIMA_Foundation_18_cl._SasimaLog_CommResponse));
@@ -395,7 +381,7 @@ class SASIMA_FoundationTest extends PartTest {
     @Test
     void commercialProcessingWritesTheFileOnceAndDeletesEachWorkRecord() throws IOException {
         common("EB.SystemTables", "BatchDetails", "^^SASIMA.COMMERCIAL");
-        answers.put("EB.Utility.DfeParameter_Read", fields(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
+        record("F.DFE.PARAMETER", "SASIMA.COMMERCIAL", lines(component_EB_Utility_15_cl._DfeParameter_DfeParamOutputDir, "OUT",
                 component_EB_Utility_15_cl._DfeParameter_DfeParamOutFileName, "C.txt"));
         dasAnswers(Map.of("DFE.OUTWARD.WORK.FILE 1", "W.AA1^W.AA2"));
         record(CONCAT, "AA2", lines(SC_CUSTOMER, "C2"));
@@ -403,7 +389,7 @@ class SASIMA_FoundationTest extends PartTest {
         assertTrue(hostCalls().contains("EB.DataAccess.Das(DFE.OUTWARD.WORK.FILE, 1, SIMAH, )"));
         assertEquals(2, hostCalls().stream().filter(c -> c.startsWith("EB.Utility.DfeOutwardWorkFileDelete(W.AA")).count());
         // the select-concat names AA2's customer, whose block (address line …) is extracted
-        assertTrue(hostCalls().contains("EB.Utility.DfeMapping_Read(SASIMA.COMMERCIAL.ADDRESS, )"));
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Utility.DfeMapping_Read(SASIMA.COMMERCIAL.ADDRESS, ")));
         assertTrue(readRecord("OUT", "C.txt") != null);
     }
 
