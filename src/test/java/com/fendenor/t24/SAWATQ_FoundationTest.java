@@ -1,5 +1,6 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -49,14 +50,8 @@ class SAWATQ_FoundationTest extends PartTest {
     }
 
     @Test
-    void mappingValidateRejectsAnAttributeTheTemplateDoesNotHold() {
-        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
-            @Override
-            public jVar StandardSelection_CacheRead(Object... args) {
-                call("StandardSelection_CacheRead", args);
-                return new jVar(Start.marks(fields(_StandardSelection_SslSysFieldName, "ID]NAME.1")));
-            }
-        });
+    void mappingValidateRejectsAnAttributeTheTemplateDoesNotHold() throws IOException {
+        record("F.STANDARD.SELECTION", "NOFILE.SAWATQ.VERIFY", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "ID]NAME.1"));
         common("EB.SystemTables", "RNew", fields(component_SAWATQ_Foundation_18_cl._SawatqMapping_NofileTemplate, "NOFILE.SAWATQ.VERIFY",
                 component_SAWATQ_Foundation_18_cl._SawatqMapping_Attribute, "ID]NAME.9"));
         run("SAWATQ.MAPPING.VALIDATE");
@@ -123,23 +118,11 @@ class SAWATQ_FoundationTest extends PartTest {
     }
 
     @Test
-    void accountListKeepsPlainAccountsAndDropsOtherProductLines() {
+    void accountListKeepsPlainAccountsAndDropsOtherProductLines() throws IOException {
         dasAnswers(Map.of("ACCOUNT 23", "A1^A2"));
-        session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
-            @Override
-            public jVar Account_Read(Object... args) {
-                call("Account_Read", args);
-                return new jVar(Start.marks(jVar.str(args[0]).equals("A1") ? fields(_Account_Category, "1001", _Account_AltAcctType, "BBAN]IBAN", _Account_AltAcctId, "B1]SA1")
-                        : fields(_Account_Category, "6001", _Account_ArrangementId, "AA1")));
-            }
-        });
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar Arrangement_Read(Object... args) {
-                call("Arrangement_Read", args);
-                return new jVar(jVar.str(args[0]).isEmpty() ? "" : fields(_Arrangement_ArrProductLine, "DEPOSITS"));
-            }
-        });
+        record("F.ACCOUNT", "A1", lines(_Account_Category, "1001", _Account_AltAcctType, "BBAN]IBAN", _Account_AltAcctId, "B1]SA1"));
+        record("F.ACCOUNT", "A2", lines(_Account_Category, "6001", _Account_ArrangementId, "AA1"));
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "DEPOSITS"));
         selection("CustomerNumber", "C1");
         assertEquals("A1*SA1*1001*S0000000*Success", run("SAWATQ.NOFILE.GET.ACCOUNT.LIST", "")[0]);
     }

@@ -188,15 +188,21 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals(typed, new jVar(record.toStructure().toString()).toExternalString());
     }
 
+    /** The company's parameter records by file, which EB.READ.PARAMETER reads; ID.COMPANY GB0010001. */
+    private void parameters(Map<String, String> params) throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            record(param.getKey(), "GB0010001", param.getValue().split("\\^", -1));
+        }
+    }
+
     @Test
-    void loadStepsTakeTheirParameters() {
+    void loadStepsTakeTheirParameters() throws Exception {
         Map<String, String> params = Map.of(
                 "F.SC.PARAMETER", fields(component_SC_Config_14_cl._Parameter_ParamCgBaseUpdate, "RULES"),
                 "F.CG.PARAMETER", fields(component_SC_SctCapitalGains_21_cl._CgParameter_CgParStapleOfsVersion, "SEC.TRADE,STAPLE"),
                 "F.SC.STD.POS.TRANSF", fields(component_SC_Config_14_cl._StdPosTransf_SptDefaultCounterparty, "CPTY1"));
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            public jVar EbReadParameter(Object... a) { return ((jVar) a[3]).set(Start.marks(params.getOrDefault(a[0].toString(), ""))); }
-        });
+        parameters(params);
         run("EOD.BUILD.CG.TXN.BASE.LOAD");
         assertEquals("RULES", common("SC.SctCapitalGains", "CgBaseUpdate"));
         assertEquals("1", common("SC.SctCapitalGains", "BaseUpdateReqd"));
@@ -454,9 +460,7 @@ class SC_CapitalGainsTest extends PartTest {
         }
         Map<String, String> params = Map.of("F.SC.PARAMETER", fields(component_SC_Config_14_cl._Parameter_ParamCgBaseUpdate, "YES"),
                 "F.CG.PARAMETER", fields(_CgParameter_CgParCgEnhProcess, "Y"));
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            public jVar EbReadParameter(Object... a) { return ((jVar) a[3]).set(Start.marks(params.getOrDefault(a[0].toString(), ""))); }
-        });
+        parameters(params);
         record("F.SEC.ACC.MASTER", "100-1", "X");
         String[] cases = {"ALL", "", "100-1", "", "100-9", "SC-INVALID.REALLOC.ID"};
         for (int i = 0; i < cases.length; i += 2) {
@@ -528,11 +532,7 @@ class SC_CapitalGainsTest extends PartTest {
 
     @Test
     void rebuildListsEachReworkBaseWithTheRetainSpecificLotFlagOfTheCgParameter() throws Exception {
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            public jVar EbReadParameter(Object... a) {
-                return ((jVar) a[3]).set(a[0].toString().equals("F.CG.PARAMETER") ? Start.marks(fields(_CgParameter_CgParRetainSpecificLot, "Y")) : "");
-            }
-        });
+        parameters(Map.of("F.CG.PARAMETER", fields(_CgParameter_CgParRetainSpecificLot, "Y")));
         record("F.CG.REALLOCATE.BASE.WRK", "REWORK*TB1", "X", "R");
         run("CG.REBUILD.TXN.BASE.SELECT");
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, TB1***Y*#R)"), hostCalls().toString());
@@ -561,11 +561,10 @@ class SC_CapitalGainsTest extends PartTest {
 
     @Test
     void baseAndParameterIdsCheckTheirCustomerSecurityAndTheCgParameter() throws Exception {
-        Map<String, String> params = new java.util.HashMap<>(Map.of("F.CG.PARAMETER", fields(_CgParameter_CgParCgEnhProcess, "Y",
-                _CgParameter_CgParFrankingCrAllowed, "YES", _CgParameter_CgParCgCalcLcy, "YES")));
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            public jVar EbReadParameter(Object... a) { return ((jVar) a[3]).set(Start.marks(params.getOrDefault(a[0].toString(), ""))); }
-        });
+        Map<String, String> params = Map.of("F.CG.PARAMETER", fields(_CgParameter_CgParCgEnhProcess, "Y",
+                _CgParameter_CgParFrankingCrAllowed, "YES", _CgParameter_CgParCgCalcLcy, "YES"));
+        parameters(params);
+        record("F.CG.PARAMETER", "AU", params.get("F.CG.PARAMETER").split("\\^", -1)); // the parameter that CG.PARAMETER.ID AU.C1 names
         record("F.CUSTOMER", "100", "X");
         record("F.SECURITY.MASTER", "SEC1", "X");
         record("F.CG.TXN.BASE", "TB1", "X");
@@ -581,7 +580,7 @@ class SC_CapitalGainsTest extends PartTest {
             run(cases[i]);
             assertEquals(cases[i + 2], common("EB.SystemTables", "E"), cases[i] + " " + cases[i + 1]);
         }
-        params.clear();
+        java.nio.file.Files.delete(data.resolve("F.CG.PARAMETER/GB0010001"));
         common("EB.SystemTables", "E", "");
         common("EB.SystemTables", "IdNew", "TB1*1");
         run("CG.FC.MIGRATE.INPUT.ID");
@@ -620,9 +619,7 @@ class SC_CapitalGainsTest extends PartTest {
                 "CG.STAPLE.REBUILDER.WRK 1 POP.STAPLE*", "POP.STAPLE*A~B^POP.STAPLE*C"));
         Map<String, String> params = Map.of("F.SC.PARAMETER", fields(component_SC_Config_14_cl._Parameter_ParamCgBaseUpdate, "RULES"),
                 "F.CG.PARAMETER", fields(_CgParameter_CgParCgEnhProcess, "YES"));
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            public jVar EbReadParameter(Object... a) { return ((jVar) a[3]).set(Start.marks(params.getOrDefault(a[0].toString(), ""))); }
-        });
+        parameters(params);
         record("F.SC.STAPLING.ARRANGEMENT.WRK", "REMOVE.PARENT", "SSA1", "SSA2");
         record("F.CG.CA.COST.UPD", "CA1", "X");
         record("F.CON.ENTITLEMENT", "CA2", "X");
@@ -1212,22 +1209,13 @@ class SC_CapitalGainsTest extends PartTest {
         record("F.SC.STAPLE.COMP.CON", "P1.2024", "20240101");
         record("F.SC.STAPLED.COMPONENT", "P1.20240101", lines(_StapledComponent_SscStapledComp, "C1]C2", _StapledComponent_SscCompRatio, "2]3",
                 _StapledComponent_SscValueSplit, "40]60"));
-        List<String> written = new java.util.ArrayList<>();
-        session.putComponentInCache("SC.ScoSecurityPositionUpdate", new component_SC_ScoSecurityPositionUpdate_30_cl(session) {
-            @Override
-            public jVar SecurityTransWrite(Object... a) {
-                written.add(a[0] + " " + new jVar(a[1]).toExternalString());
-                return call("SecurityTransWrite", a);
-            }
-        });
         common("EB.SystemTables", "Application", "SEC.TRADE");
         common("EB.SystemTables", "IdNew", "TRD1");
         run("SC.PROCESS.STAPLED.SECURITIES", "AUT", stapledTrade(""), "SEL", "BUY", "", "", ""); // not marked as a stapled trade
         assertTrue(hostCalls().isEmpty(), hostCalls().toString());
         run("SC.PROCESS.STAPLED.SECURITIES", "AUT", stapledTrade("PARENT"), "SEL", "BUY", "", "", "");
-        assertEquals(1, written.size());
-        String child = written.get(0).substring("TRD1*C1.1 ".length());
-        assertTrue(written.get(0).startsWith("TRD1*C1.1 "), written.toString());
+        assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("SC.ScoSecurityPositionUpdate.SecurityTransWrite(")).count());
+        String child = readRecord("F.SECURITY.TRANS", "TRD1*C1.1").replace('\n', '^');
         assertEquals("C1", field(child, component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber));
         assertEquals("P1.20240101*40", field(child, component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctStapledComponentId));
         assertTrue(hostCalls().contains("SC.SctPriceTypeUpdateAndProcessing.CalcCost(C1, , , 0, 200)"), hostCalls().toString()); // twice the parent's nominal

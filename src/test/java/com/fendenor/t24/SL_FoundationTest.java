@@ -44,11 +44,7 @@ class SL_FoundationTest extends PartTest {
 
     @Test
     void checkIdBuildsTheFacilityIdFromTheJulianDate() {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            public jVar Juldate(Object... a) {
-                return ((jVar) a[1]).set("2024075");
-            }
-        });
+        common("EB.SystemTables", "Today", "20240315"); // day 75
         assertEquals("SL240750012301", run("SL.CHECK.ID", "FACILITY", "123-1")[1]);
         assertEquals("SL240050001202", run("SL.CHECK.ID", "FACILITY", "5-12-2")[1]);
         assertEquals("123-1", run("SL.CHECK.ID", "SL.LOANS", "123-1")[1]);
@@ -77,12 +73,8 @@ class SL_FoundationTest extends PartTest {
     }
 
     @Test
-    void listOfLoansSplitsBilateralAndSyndicatedLoans() {
-        session.putComponentInCache("SL.Facility", new component_SL_Facility_16_cl(session) {
-            public jVar Facility_Read(Object... a) {
-                return new jVar(a[0].toString().equals("L2") ? Start.marks(rec(_Facility_FacBilateral, "Y")) : "");
-            }
-        });
+    void listOfLoansSplitsBilateralAndSyndicatedLoans() throws Exception {
+        record("F.FACILITY", "L2", lines(component_SL_Facility_16_cl._Facility_FacBilateral, "Y")); // the facility that the host's SlGetFacilityId leaves as the loan's id
         String[] out = run("SL.GET.LIST.OF.LOANS", "L1^L2^L3", "", "", "");
         assertEquals("L2", out[1]);
         assertEquals("L1]L3", out[2]);
@@ -121,23 +113,16 @@ class SL_FoundationTest extends PartTest {
     }
 
     @Test
-    void prodDetailsMoveTheLoanAmountOutOfItsTranche() {
-        String details = rec(component_SL_Facility_16_cl._FacProdDetails_SfpdProdType, "FX]LN", component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrCode, "]XYZ\\ABC",
-                component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrOutsAmt, "]5\\1000", component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrAmtMvd, "]\\");
-        session.putComponentInCache("SL.Facility", new component_SL_Facility_16_cl(session) {
-            public jVar tableFacProdDetails(Object... a) {
-                return new jVar(Start.marks(details));
-            }
-        });
+    void prodDetailsMoveTheLoanAmountOutOfItsTranche() throws Exception {
+        record("F.FAC.PROD.DETAILS", "FAC1", lines(component_SL_Facility_16_cl._FacProdDetails_SfpdProdType, "FX]LN", component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrCode,
+                "]XYZ\\ABC", component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrOutsAmt, "]5\\1000", component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrAmtMvd, "]\\"));
         new component_SL_Foundation_18_cl(session).setCFacilityId("FAC1");
         common("EB.SystemTables", "IdNew", "SL2407500012ABC0001");
         common("EB.SystemTables", "RNew", rec(component_SL_Loans_13_cl._Loans_LnBaseCcyAmt, "300"));
         run("SL.UPDATE.FACI.PROD.DETAILS", "UNAU");
-        String written = hostCalls().get(0);
-        assertTrue(written.startsWith("SL.Facility.FacProdDetailsWrite(FAC1, "));
-        String[] f = written.substring(written.indexOf(", ") + 2).split("\\^", -1);
+        String[] f = readRecord("F.FAC.PROD.DETAILS", "FAC1").split("\n", -1);
         assertEquals("]5\\700", f[component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrOutsAmt - 1]);
-        assertEquals("]\\300", f[component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrAmtMvd - 1].replaceAll(", \\)$", ""));
+        assertEquals("]\\300", f[component_SL_Facility_16_cl._FacProdDetails_SfpdProdTrAmtMvd - 1]);
     }
 
     private component_SL_Foundation_18_cl sl() {
@@ -145,13 +130,8 @@ class SL_FoundationTest extends PartTest {
     }
 
     @Test
-    void buildCommonLoadsTheFacilityIntoTheCommons() {
-        session.putComponentInCache("SL.Facility", new component_SL_Facility_16_cl(session) {
-            public jVar tableFacility(Object... a) {
-                super.tableFacility(a);
-                return new jVar(Start.marks(rec(_Facility_FacSlFunction, "P")));
-            }
-        });
+    void buildCommonLoadsTheFacilityIntoTheCommons() throws Exception {
+        record("F.FACILITY", "FAC1", lines(component_SL_Facility_16_cl._Facility_FacSlFunction, "P"));
         common("EB.SystemTables", "IdNew", "FAC1");
         run("SL.BUILD.COMMON", "FACILITY");
         assertEquals("FAC1", sl().getCFacilityId().toString());
@@ -193,17 +173,13 @@ class SL_FoundationTest extends PartTest {
     }
 
     @Test
-    void liveFilesKeepTheCustomerLoansList() {
-        session.putComponentInCache("SL.Contract", new component_SL_Contract_16_cl(session) {
-            public jVar tableCustomerLoans(Object... a) {
-                return new jVar(Start.marks("L0]SL2407500012ABC0001"));
-            }
-        });
+    void liveFilesKeepTheCustomerLoansList() throws Exception {
+        record("F.CUSTOMER.LOANS", "C100", "L0]SL2407500012ABC0001");
         common("EB.SystemTables", "IdNew", "SL2407500012ABC0001");
         common("EB.SystemTables", "RNew", rec(component_SL_Loans_13_cl._Loans_LnCustomer, "C100"));
         common("EB.SystemTables", "VFunction", "R");
         run("SL.LOAN.UPD.LIVE.FILES");
-        assertEquals("SL.Contract.CustomerLoansWrite(C100, L0, )", hostCalls().get(0));
+        assertTrue(hostCalls().contains("SL.Contract.CustomerLoansWrite(C100, L0, )"));
     }
 
     @Test
@@ -279,18 +255,6 @@ class SL_FoundationTest extends PartTest {
 
     @Test
     void authorisingALoanKeepsItsLastVersionInHistory() throws Exception {
-        // the host's loan table on the data folder
-        session.putComponentInCache("SL.Loans", new component_SL_Loans_13_cl(session) {
-            @Override
-            public jVar tableLoans(Object... args) {
-                return table("Loans_Read", args);
-            }
-
-            @Override
-            public jVar LoansWrite(Object... args) {
-                return table(jVar.str(args[2]).equals("HIS") ? "Loans_WriteHis" : "Loans_Write", args[0], args[1]);
-            }
-        });
         int curr = component_SL_Loans_13_cl._Loans_LnCurrNo, inputter = curr + 1, authoriser = curr + 3;
         java.nio.file.Files.createDirectories(data.resolve("F.SL.LOANS$HIS"));
         record("F.SL.LOANS", "LN1", lines(component_SL_Loans_13_cl._Loans_LnAmount, "100", curr, "1", component_SL_Loans_13_cl._Loans_LnAuditDateTime, ""));

@@ -4,8 +4,6 @@ import static com.fendenor.t24.component_SC_SctTrading_17_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.common.jVar;
-
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -13,8 +11,6 @@ import org.junit.jupiter.api.Test;
 
 /** 016_t24: the enquiry of aggregated security trades with their child trades. */
 class SP_ModelBankTest extends PartTest {
-    private static final char FM = '\uF8FE';
-
     static String[] trade(String customer, String parentRef, String status) {
         String[] f = new String[Math.max(13, _SecTrade_SbsRecordStatus)];
         java.util.Arrays.fill(f, "");
@@ -32,15 +28,8 @@ class SP_ModelBankTest extends PartTest {
         record("F.SEC.TRADE", "ST1", trade("100", "SPREC1", ""));
         record("F.SEC.TRADE$NAU", "ST1", trade("200", "SPREC1", "INAU"));
         record("F.SEC.TRADE", "ST3", trade("300", "OTHER", ""));
-        session.putComponentInCache("SP.Foundation", new component_SP_Foundation_18_cl(session) {
-            public jVar Reconciliation_Read(Object... a) {
-                return new jVar(a[0].toString().equals("SPREC1") ? "RK1" : "");
-            }
-
-            public jVar ReconciliationConcat_Read(Object... a) {
-                return new jVar(a[0].toString().equals("RK1") ? "X" + FM + "C1" + FM + "AGG" : "");
-            }
-        });
+        record("F.RECONCILIATION", "SPREC1", lines(component_SP_Foundation_18_cl._Reconciliation_RecnReconKey, "RK1"));
+        record("F.RECONCILIATION.CONCAT", "RK1", "X", "C1", "AGG"); // the child and the aggregated trade at 2 and 3, where the enquiry reads them
     }
 
     @Test

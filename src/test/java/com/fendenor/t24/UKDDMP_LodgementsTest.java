@@ -9,9 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
-
 import org.junit.jupiter.api.Test;
 
 /** 111_t24: the tables UKDDMP.ADDACS.IN.OUT.FILE and UKDDMP.AUDDIS.FILE, their batch jobs and the DD.DDI hooks. */
@@ -114,13 +111,8 @@ class UKDDMP_LodgementsTest extends PartTest {
     }
 
     @Test
-    void defaultRecordBuildsTheClearingReferenceFromTheMandateId() {
-        session.putComponentInCache("ST.CompanyCreation", new component_ST_CompanyCreation_22_cl(session) {
-            @Override
-            public jVar IntercoParameter_Read(Object... args) {
-                return new jVar(Start.marks(fields(_IntercoParameter_IcpAccountNoLength, "8")));
-            }
-        });
+    void defaultRecordBuildsTheClearingReferenceFromTheMandateId() throws Exception {
+        record("F.INTERCO.PARAMETER", "SYSTEM", lines(component_ST_CompanyCreation_22_cl._IntercoParameter_IcpAccountNoLength, "8"));
         common("EB.SystemTables", "IdNew", "12345.7");
         common("EB.SystemTables", "PgmVersion", ",UKDDMP.INPUT.SU");
         run("UKDDMP.DEFAULT.DD.RECORD");
@@ -128,13 +120,8 @@ class UKDDMP_LodgementsTest extends PartTest {
     }
 
     @Test
-    void reachabilityAndLinkedMandateChecksRaiseFieldErrors() {
-        session.putComponentInCache("DD.Contract", new component_DD_Contract_16_cl(session) {
-            @Override
-            public jVar Parameter_Read(Object... args) {
-                return new jVar(Start.marks(fields(_Parameter_ParReachabilityCheck, "DebtorBankBIC", _Parameter_ParPaymentChannel, "BACS")));
-            }
-        });
+    void reachabilityAndLinkedMandateChecksRaiseFieldErrors() throws Exception {
+        record("F.DD.PARAMETER", "UKBACS", lines(_Parameter_ParReachabilityCheck, "DebtorBankBIC", _Parameter_ParPaymentChannel, "BACS"));
         common("EB.SystemTables", "Message", "VAL");
         common("EB.SystemTables", "IdNew", "DDI1");
         common("EB.SystemTables", "RNew", fields(_Ddi_DdiParamId, "UKBACS", _Ddi_DdiLinkedDdMandate, "NOSUCH"));
@@ -147,14 +134,9 @@ class UKDDMP_LodgementsTest extends PartTest {
     }
 
     @Test
-    void inwardIdJoinsSortCodeAndSunFromTheMappedPositions() {
-        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
-            @Override
-            public jVar DfeMapping_Read(Object... args) {
-                return new jVar(Start.marks(fields(_DfeMapping_DfeMapApplFieldText, "SUN.ID]PAYER.SORT",
-                        _DfeMapping_DfeMapFieldPosition, "1]7", _DfeMapping_DfeMapFieldLength, "6]6")));
-            }
-        });
+    void inwardIdJoinsSortCodeAndSunFromTheMappedPositions() throws Exception {
+        common("EB.SystemTables", "BatchDetails", "^^ADDACS.IN"); // the job's mapping
+        record("F.DFE.MAPPING", "ADDACS.IN", lines(_DfeMapping_DfeMapApplFieldText, "SUN.ID]PAYER.SORT", _DfeMapping_DfeMapFieldPosition, "1]7", _DfeMapping_DfeMapFieldLength, "6]6"));
         String id = run("UKDDMP.ADDACS.GENERATE.INWARD.ID", "654321401234ZZ")[0];
         assertTrue(id.matches("401234\\.654321\\.\\d{7}"), id); // and a sequence from a unique time
     }

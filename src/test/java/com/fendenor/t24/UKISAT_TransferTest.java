@@ -77,13 +77,7 @@ class UKISAT_TransferTest extends PartTest {
 
     @Test
     void authorisedActivityRequestsATransferUnderANewId() throws Exception {
-        session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
-            @Override
-            public jVar GetNextId(Object... a) {
-                UKISAT_TransferTest.this.common("EB.SystemTables", "Comi", "00042");
-                return new jVar("");
-            }
-        });
+        record("F.LOCKING", "FBNK.ISA.TRANSFER", "00041"); // the last transfer id given
         common("AF.Framework", "C_arractivitystatus", "AUTH");
         common("AA.Framework", "ArrId", "AA1");
         common("AA.Framework", "C_aalocarrangementrec", fields(component_AA_Framework_17_cl._Arrangement_ArrActiveProduct, "JUNIOR.ISA"));

@@ -18,13 +18,9 @@ import java.util.Map;
 /** 121_t24: the dormancy parameter and escheat change list tables and the escheat change tracking batch. */
 class USREGS_EscheatTest extends PartTest {
     @BeforeEach
-    void host() {
+    void host() throws Exception {
         common("EB.SystemTables", "Today", "20240315");
-        session.putComponentInCache("EB.LocalReferences", new component_EB_LocalReferences_22_cl(session) {
-            public jVar LocalTable_CacheRead(Object... a) {
-                return new jVar(Start.marks(fields(component_EB_LocalReferences_22_cl._LocalTable_LtaVettingTable, "CHECKING]SAVINGS")));
-            }
-        });
+        record("F.LOCAL.TABLE", "USREGS.ACCOUNT.TYPE", lines(component_EB_LocalReferences_22_cl._LocalTable_LtaVettingTable, "CHECKING]SAVINGS"));
         dasAnswers(Map.of("ESCHEAT.CHANGE.LIST 1", "SAVINGS"));
     }
 
@@ -514,13 +510,6 @@ class USREGS_EscheatTest extends PartTest {
                 return call("GetActivityClass", a);
             }
         });
-        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
-            @Override
-            public jVar CalendarDay(Object... a) {
-                ((jVar) a[2]).set(a[0].toString().equals("20220101") && a[2].toString().equals("3Y") ? "20250101" : "");
-                return call("CalendarDay", a);
-            }
-        });
         common("AA.Framework", "C_aalocactivitystatus", "AUTH");
         common("AA.Framework", "C_aalocarrangementrec", fields(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ACCOUNTS"));
         common("AA.Framework", "AccountDetails", fields(component_AA_PaymentSchedule_22_cl._AccountDetails_AdArrDormancyStatus, "DORMANT"));
@@ -593,13 +582,6 @@ class USREGS_EscheatTest extends PartTest {
             public jVar GetArrangementConditions(Object... a) {
                 ((jVar) a[5]).set(Start.marks(fields(component_AA_Account_15_cl._Account_AcLocalRef, "SAVINGS").replace('^', ']')));
                 return call("GetArrangementConditions", a);
-            }
-        });
-        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
-            @Override
-            public jVar CalendarDay(Object... a) {
-                ((jVar) a[2]).set(a[0].toString().equals("20240915") && a[1].toString().equals("-") && a[2].toString().equals("3Y") ? "20210915" : "");
-                return call("CalendarDay", a);
             }
         });
         // 1 November 2025 is a Saturday

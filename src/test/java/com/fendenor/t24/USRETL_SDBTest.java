@@ -23,28 +23,16 @@ class USRETL_SDBTest extends PartTest {
         ((jVar) arg).set(Start.marks(typed));
     }
 
-    static jVar rec(String typed) {
-        return new jVar(Start.marks(typed));
-    }
-
     /** Bills of AA1: B1 settled, B2 due (RENT 100, RENT-TAX 7) and B3 aging (RENT 50) on the second pay date. */
     @BeforeEach
     void bills() throws Exception {
         record("F.SDB.PARAMETER", "SYSTEM", Start.marks(fields(component_USRETL_SDB_9_cl._SdbParameter_SdbParamRentalProperty, "RENT")).split("\uF8FE", -1));
+        record("F.AA.ACCOUNT.DETAILS", "AA1", lines(_AccountDetails_AdBillPayDate, "20240101]20240201", _AccountDetails_AdBillId, "B1]B2\\B3",
+                _AccountDetails_AdBillStatus, "SETTLED]DUE\\AGING", _AccountDetails_AdBillDate, "20240101]20240201", _AccountDetails_AdArrAgeStatus, "CUR"));
+        record("F.AA.BILL.DETAILS", "B1", lines(_BillDetails_BdProperty, "RENT", _BillDetails_BdOsPropAmount, "999"));
+        record("F.AA.BILL.DETAILS", "B2", lines(_BillDetails_BdProperty, "RENT]RENT-TAX", _BillDetails_BdOsPropAmount, "100]7"));
+        record("F.AA.BILL.DETAILS", "B3", lines(_BillDetails_BdProperty, "RENT", _BillDetails_BdOsPropAmount, "50"));
         session.putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(session) {
-            public jVar AccountDetails_Read(Object... a) {
-                super.AccountDetails_Read(a);
-                return rec(fields(_AccountDetails_AdBillPayDate, "20240101]20240201", _AccountDetails_AdBillId, "B1]B2\\B3",
-                        _AccountDetails_AdBillStatus, "SETTLED]DUE\\AGING", _AccountDetails_AdBillDate, "20240101]20240201",
-                        _AccountDetails_AdArrAgeStatus, "CUR"));
-            }
-
-            public jVar BillDetails_Read(Object... a) {
-                super.BillDetails_Read(a);
-                return rec(a[0].toString().equals("B2") ? fields(_BillDetails_BdProperty, "RENT]RENT-TAX", _BillDetails_BdOsPropAmount, "100]7")
-                        : fields(_BillDetails_BdProperty, "RENT", _BillDetails_BdOsPropAmount, a[0].toString().equals("B3") ? "50" : "999"));
-            }
-
             public jVar GetBillDetails(Object... a) {
                 out(a[2], fields(_BillDetails_BdProperty, "RENT]RENT-TAX", _BillDetails_BdOrPropAmount, "100]7", _BillDetails_BdPaymentDate, "20240205"));
                 return super.GetBillDetails(a);
@@ -121,16 +109,13 @@ class USRETL_SDBTest extends PartTest {
     }
 
     @Test
-    void rentAmountOfTheActivityDateBill() {
+    void rentAmountOfTheActivityDateBill() throws Exception {
         common("DE.Outward", "RHead", fields(component_DE_Config_14_cl._OHeader_HdrTransRef, "AAACT1"));
+        record("F.AA.ARRANGEMENT.ACTIVITY", "AAACT1", lines(_ArrangementActivity_ArrActEffectiveDate, "20240201"));
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             public jVar GetArrangementConditions(Object... a) {
                 out(a[5], lowered(fields(_PaymentSchedule_PsProperty, "RENT")));
                 return super.GetArrangementConditions(a);
-            }
-
-            public jVar ArrangementActivity_Read(Object... a) {
-                return rec(fields(_ArrangementActivity_ArrActEffectiveDate, "20240201"));
             }
         });
         assertEquals("<DUE.TYPE>RENT~RENT-TAX</DUE.TYPE><DUE.AMOUNT>100~7</DUE.AMOUNT><PAYMENT.DUE.DATE>20240205</PAYMENT.DUE.DATE>",
@@ -139,7 +124,7 @@ class USRETL_SDBTest extends PartTest {
     }
 
     @Test
-    void overdueBoxGetsTheStatusOfItsOverdueLookup() {
+    void overdueBoxGetsTheStatusOfItsOverdueLookup() throws Exception {
         common("AF.Framework", "C_arractivitystatus", "AUTH");
         common("AA.Framework", "C_aaloccurractivity", "SAFE.DEPOSIT.BOX-AGE-OVERDUE*GRC");
         common("AA.Framework", "C_aalocarrid", "AA1");
@@ -150,12 +135,8 @@ class USRETL_SDBTest extends PartTest {
                 return super.GetActivityClass(a);
             }
         });
-        session.putComponentInCache("EB.Template", new component_EB_Template_16_cl(session) {
-            public jVar Lookup_Read(Object... a) {
-                super.Lookup_Read(a);
-                return rec(fields(component_EB_Template_16_cl._Lookup_LuDataName, "CHECK.SCRA]BOX.STATUS", component_EB_Template_16_cl._Lookup_LuDataValue, "N]DRILL"));
-            }
-        });
+        record("F.EB.LOOKUP", "AA.OVERDUE.STATUS*GRC", lines(component_EB_Template_16_cl._Lookup_LuDataName, "CHECK.SCRA]BOX.STATUS",
+                component_EB_Template_16_cl._Lookup_LuDataValue, "N]DRILL"));
         run("USRETL.SET.OD.BOX.STATUS");
         assertTrue(hostCalls().contains("EB.Template.Lookup_Read(AA.OVERDUE.STATUS*GRC, )"), hostCalls().toString());
         String post = hostCalls().get(hostCalls().size() - 1);
@@ -258,11 +239,7 @@ class USRETL_SDBTest extends PartTest {
         common("EB.Reports", "DFields", "ACCOUNT.NUMBER");
         common("EB.Reports", "DRangeAndValue", "10001");
         assertEquals("", run("E.USRETL.API.SDB.OVERVIEW", "")[0]);
-        session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
-            public jVar Account_Read(Object... a) {
-                return rec(fields(_Account_ArrangementId, "AA1"));
-            }
-        });
+        record("F.ACCOUNT", "10001", lines(component_AC_AccountOpening_21_cl._Account_ArrangementId, "AA1"));
         record("F.AA.ARRANGEMENT", "AA1", lines(_Arrangement_ArrLinkedApplId, "10001", _Arrangement_ArrCoCode, "GB001"));
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             public jVar GetArrangementConditions(Object... a) {
@@ -270,20 +247,12 @@ class USRETL_SDBTest extends PartTest {
                 return super.GetArrangementConditions(a);
             }
         });
-        session.putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(session) {
-            public jVar PaymentType_Read(Object... a) {
-                return rec(fields(_PaymentType_PtMandPropClass, "CHARGE"));
-            }
-
-            public jVar AccountDetails_Read(Object... a) {
-                return rec(fields(_AccountDetails_AdBillId, "B1]B2"));
-            }
-
-            public jVar BillDetails_Read(Object... a) {
-                return rec(fields(_BillDetails_BdPaymentType, "RENT", _BillDetails_BdPayProperty, "RENT\\RENT-TAX", _BillDetails_BdOrPrAmt, "1000\\70",
-                        _BillDetails_BdBillDate, "2024010" + a[0].toString().substring(1)));
-            }
-        });
+        record("F.AA.PAYMENT.TYPE", "RENT", lines(_PaymentType_PtMandPropClass, "CHARGE"));
+        record("F.AA.ACCOUNT.DETAILS", "AA1", lines(_AccountDetails_AdBillId, "B1]B2"));
+        for (String bill : new String[] {"B1", "B2"}) { // billed on the 1st and the 2nd
+            record("F.AA.BILL.DETAILS", bill, lines(_BillDetails_BdPaymentType, "RENT", _BillDetails_BdPayProperty, "RENT\\RENT-TAX", _BillDetails_BdOrPrAmt, "1000\\70",
+                    _BillDetails_BdBillDate, "2024010" + bill.substring(1)));
+        }
         String[] r = run("E.USRETL.API.SDB.OVERVIEW", "")[0].split("\\*", -1);
         assertEquals("10001 AA1 GB001", r[0] + " " + r[1] + " " + r[6]);
         assertEquals("2,000.00 140.00 20240102", r[23].trim() + " " + r[24].trim() + " " + r[25]);

@@ -108,12 +108,7 @@ class XP_FrameworkTest extends PartTest {
                 return super.GetProductPropertyRecord(args);
             }
         });
-        session.putComponentInCache("AA.ProductManagement", new component_AA_ProductManagement_24_cl(session) {
-            @Override
-            public jVar Product_Read(Object... args) {
-                return new jVar(Start.marks(fields(_Product_PdtProductStatus, "PUBLISHED")));
-            }
-        });
+        record("F.AA.PRODUCT", "PRD1", lines(component_AA_ProductManagement_24_cl._Product_PdtProductStatus, "PUBLISHED"));
         record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "AMOUNT"));
         framework();
         validate("I", fields(_ExternalAppParam_AaeapExtProductName, "PRD1", _ExternalAppParam_AaeapDecisField, "AMOUNT",
@@ -143,13 +138,10 @@ class XP_FrameworkTest extends PartTest {
     @Test
     void mappingFieldsComeFromTheFormatEntryOrTheStandardSelection() throws Exception {
         parameter();
-        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
-            @Override
-            public jVar FormatEntry_Read(Object... args) {
-                return new jVar(Start.marks(fields(_FormatEntry_EbFmtPlacementTable, "AA.ARR." + args[0],
-                        _FormatEntry_EbFmtExtraction, "1,SRC.A]1,SRC.B", _FormatEntry_EbFmtPlacement, "1,TGT.A]1,TGT.B")));
-            }
-        });
+        for (String entry : new String[] {"FE1", "FE2"}) {
+            record("F.FORMAT.ENTRY", entry, lines(component_EB_SystemTables_19_cl._FormatEntry_EbFmtPlacementTable, "AA.ARR." + entry,
+                    component_EB_SystemTables_19_cl._FormatEntry_EbFmtExtraction, "1,SRC.A]1,SRC.B", component_EB_SystemTables_19_cl._FormatEntry_EbFmtPlacement, "1,TGT.A]1,TGT.B"));
+        }
         // the property class is the host's (GetPropertyClass gives none here), so the table read is AA.ARR. alone
         record("F.STANDARD.SELECTION", "AA.ARR.", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "F1]F2"));
         String[] args = run("AA.GET.MAPPING.FIELDS", "FUNDS.TRANSFER", "PRD1", "", "", "", "");
@@ -193,12 +185,7 @@ class XP_FrameworkTest extends PartTest {
         assertEquals("Input function mandatory", create("12345", "", "EV2")[16]);
         assertEquals("Event Id Missing in parameter table", create("12345", "I", "EV9")[16]);
         assertEquals("No UNAUTH activity found", create("AA123", "A", "EV1")[16]);
-        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
-            @Override
-            public jVar ActivityHistory_Read(Object... args) {
-                return new jVar(Start.marks(fields(_ActivityHistory_AhActStatus, "AUTH\\UNAUTH", _ActivityHistory_AhActivityRef, "AAACT1\\AAACT2")));
-            }
-        });
+        record("F.AA.ACTIVITY.HISTORY", "AA123", lines(_ActivityHistory_AhActStatus, "AUTH\\UNAUTH", _ActivityHistory_AhActivityRef, "AAACT1\\AAACT2"));
         assertEquals("", create("AA123", "A", "EV1")[16]);
         assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("AA.Framework.NewTransaction(AA.ARRANGEMENT.ACTIVITY, A, PROCESS, , , 2, AAACT2, "));
     }
