@@ -2,7 +2,6 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
 import static com.fendenor.t24.component_SC_Config_14_cl._CustomerSecurity_CscBrDelInstr;
-import static com.fendenor.t24.component_SC_Config_14_cl._CustomerSecurity_CscBrDirectChgs;
 import static com.fendenor.t24.component_SC_Config_14_cl._CustomerSecurity_CscBrSetAcc;
 import static com.fendenor.t24.component_SC_Config_14_cl._DelInstr_DliWithPaymentFlag;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook;
@@ -417,17 +416,8 @@ class SC_SctTradingTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_SecTrade_SbsBrokerNo, "B1]B2", _SecTrade_SbsSecurityCode, "SEC1", _SecTrade_SbsDepository, "D1", _SecTrade_SbsBrDelivInstr, "FREE]FREE"));
         assertEquals("1", run("SC.SEC.TRADE.OUT.DEL", "")[0]);
         assertTrue(hostCalls().containsAll(List.of("SC.SctSettlement.SecDelControlDelete(SEC1.D1.T1.B1, NAU)", "SC.SctSettlement.SecDelControlDelete(SEC1.D1.T1.B2, )")));
-        session.putComponentInCache("SC.SctSettlement", new component_SC_SctSettlement_20_cl(session) {
-            @Override
-            public jVar SecDelControlLock(Object... a) { // a live control of which 60 of 100 is delivered, none unauthorised
-                if (a[4].equals("NAU")) {
-                    ((jVar) a[2]).set("RECORD NOT FOUND");
-                } else {
-                    ((jVar) a[1]).set(Start.marks(fields(_SecDelControl_OtdCptyLimitRef, "L1", _SecDelControl_OtdTotalAmountDue, "100", _SecDelControl_OtdAmountOutst, "40")));
-                }
-                return call("SecDelControlLock", a);
-            }
-        });
+        // a live control of which 60 of 100 is delivered, none unauthorised
+        record("F.SEC.DEL.CONTROL", "SEC1.D1.T1.B1", lines(_SecDelControl_OtdCptyLimitRef, "L1", _SecDelControl_OtdTotalAmountDue, "100", _SecDelControl_OtdAmountOutst, "40"));
         session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
             @Override
             public jVar Rem() { // the operator acknowledges the remark
