@@ -5,6 +5,7 @@ import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl.*;
 import static com.fendenor.t24.component_SC_ScvValuationUpdates_25_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;

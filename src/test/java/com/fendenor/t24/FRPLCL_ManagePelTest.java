@@ -21,6 +21,7 @@ import com.fendenor.tafj.common.jVar;
 
 import org.junit.jupiter.api.Test;
 
+import java.io.IOException;
 import java.util.Map;
 
 /** 132_t24: the PEL deposit check batch job, which closes a PEL whose deposits of the past year fall below the yearly minimum. */

@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
 import static com.fendenor.t24.component_SC_Config_14_cl._CustomerSecurity_CscBrDelInstr;
+import static com.fendenor.t24.component_SC_Config_14_cl._CustomerSecurity_CscBrDirectChgs;
 import static com.fendenor.t24.component_SC_Config_14_cl._CustomerSecurity_CscBrSetAcc;
 import static com.fendenor.t24.component_SC_Config_14_cl._DelInstr_DliWithPaymentFlag;
 import static com.fendenor.t24.component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook;
