@@ -310,9 +310,13 @@ public class component_EB_API_9_clBase extends HostComponent {
     /** ProductIsInCompany(product, installed): 1 when the product is among the company's applications (R.COMPANY's), else 0. */
     public jVar ProductIsInCompany(Object... args) {
         call("ProductIsInCompany", args);
-        String applications = jVar.str(new component_EB_SystemTables_19_cl(session).getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications));
-        ((jVar) args[1]).set(DynArray.split(applications, DynArray.VM).contains(jVar.str(args[0])) ? 1 : 0);
+        ((jVar) args[1]).set(inCompany(session, args[0]) ? 1 : 0);
         return jVarFactory.get();
+    }
+
+    private static boolean inCompany(jSession session, Object product) {
+        String applications = jVar.str(new component_EB_SystemTables_19_cl(session).getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications));
+        return DynArray.split(applications, DynArray.VM).contains(jVar.str(product));
     }
 
     /** ProductIsInSystem(product, installed): 1 when the product is among R.SPF.SYSTEM's products, else 0. */
@@ -333,12 +337,11 @@ public class component_EB_API_9_clBase extends HostComponent {
      * applications, else 0. The other arguments stay as they are.
      */
     public static jVar valProduct(jSession session, Object... args) {
-        String applications = jVar.str(new component_EB_SystemTables_19_cl(session).getRCompany(component_ST_CompanyCreation_22_cl._Company_EbComApplications));
         if (args[2] instanceof jVar) {
             ((jVar) args[2]).set(inSystem(session, args[0]) ? 1 : 0);
         }
         if (args[3] instanceof jVar) {
-            ((jVar) args[3]).set(DynArray.split(applications, DynArray.VM).contains(jVar.str(args[0])) ? 1 : 0);
+            ((jVar) args[3]).set(inCompany(session, args[0]) ? 1 : 0);
         }
         return jVarFactory.get();
     }

@@ -34,8 +34,8 @@ public class component_ST_CompanyCreation_22_clBase extends HostComponent {
     /** LOAD.COMPANY(company), as the routine and as LoadCompany: see LoadCompany. */
     public static jVar loadCompany(jSession session, Object... args) {
         String id = jVar.str(args[0]), company = DataFolder.read(session, "F.COMPANY", id);
-        String mnemonic = DataFolder.read(session, "F.MNEMONIC.COMPANY", id);
-        if (company == null && mnemonic != null) {
+        String mnemonic = company == null ? DataFolder.read(session, "F.MNEMONIC.COMPANY", id) : null;
+        if (mnemonic != null) {
             id = DynArray.extract(mnemonic, component_ST_CompanyCreation_22_cl._MnemonicCompany_AcMcoCompany, 0, 0);
             company = DataFolder.read(session, "F.COMPANY", id);
         }
