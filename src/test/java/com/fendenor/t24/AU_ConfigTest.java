@@ -105,6 +105,17 @@ class AU_ConfigTest extends PartTest {
     }
 
     @Test
+    void ruleFieldMustBeOneOfTheApplicationsFields() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", "MNEMONIC]SECTOR", "2]3");
+        common("EB.SystemTables", "RNew", fields(_Rule_RulApplication, "CUSTOMER", _Rule_RulField, "SECTOR", _Rule_RulOperand, "EQ"));
+        run("AU.RULE.VALIDATE");
+        assertEquals("", error());
+        common("EB.SystemTables", "RNew", fields(_Rule_RulApplication, "CUSTOMER", _Rule_RulField, "NICKNAME", _Rule_RulOperand, "EQ"));
+        run("AU.RULE.VALIDATE");
+        assertEquals("AU-INVALID.FLD.NAME", error());
+    }
+
+    @Test
     void parameterRecordLocksTheMigrationFieldsWithoutGpack() {
         session.putComponentInCache("AU.API", new component_AU_API_9_cl(session) {
             public jVar CheckGpack(Object... a) {

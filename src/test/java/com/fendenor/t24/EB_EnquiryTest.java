@@ -647,6 +647,17 @@ class EB_EnquiryTest extends PartTest {
     }
 
     @Test
+    void selectionTakesTheLocalContentOfTheFileWhereItsStandardSelectionPlacesIt() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", "LOCAL.CONTENT]LOCAL.REF", "45]46");
+        record("F.EB.LOCAL.CONTENT.TABLE", "CUSTOMER", "NICKNAME", "LIVE", "", "", "T", "35");
+        common("EB.Reports", "REnq", fields(2, "CUSTOMER"));
+        common("EB.Reports", "DataFileName", "CUSTOMER");
+        run("CONCAT.LIST.PROCESSOR");
+        assertEquals(List.of("45", "46"), List.of(common("LCLCONTENTCOMMON", "LOCAL.CONTENT"), common("EB.SystemTables", "LocalRefField")));
+        assertEquals("NICKNAME]T]35]LIVE", common("LCLCONTENTCOMMON", "T.LOCAL.CONTENT"));
+    }
+
+    @Test
     void purgeHoldRptsPostDeletesHeldReportsThatNoHoldControlKeeps() throws Exception {
         record("&HOLD&", "H1", "x");
         record("&HOLD&", "H2", "x");

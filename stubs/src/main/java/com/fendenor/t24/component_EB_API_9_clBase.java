@@ -355,11 +355,18 @@ public class component_EB_API_9_clBase extends HostComponent {
     /**
      * FIELD.NAMES.TO.NUMBERS(name, standard selection record, field number, …), as the routine and as EB.API's
      * FieldNamesToNumbers: the field number is the one that the record's field numbers (SYS.FIELD.NO) give beside the
-     * name among its field names (SYS.FIELD.NAME), empty for an unknown name. The other arguments stay as they are.
+     * name among its field names (SYS.FIELD.NAME), empty for an unknown name, and goes in YAF too (CONCAT.LIST.PROCESSOR
+     * reads it there alone); ERR.MSG tells of a name the record lacks, empty otherwise. The other arguments stay as they are.
      */
     public static jVar fieldNamesToNumbers(jSession session, Object... args) {
-        if (args[2] instanceof jVar) { // CONCAT.LIST.PROCESSOR passes "" there, to take the field's place alone
-            ((jVar) args[2]).set(fieldNumber(jVar.str(args[1]), jVar.str(args[0])));
+        String number = fieldNumber(jVar.str(args[1]), jVar.str(args[0]));
+        for (int i : new int[] {2, 3}) {
+            if (args[i] instanceof jVar) {
+                ((jVar) args[i]).set(number);
+            }
+        }
+        if (args[7] instanceof jVar) {
+            ((jVar) args[7]).set(fieldIndex(jVar.str(args[1]), jVar.str(args[0])) < 0 ? "FIELD NOT FOUND" : "");
         }
         return jVarFactory.get();
     }
@@ -375,9 +382,13 @@ public class component_EB_API_9_clBase extends HostComponent {
         return jVarFactory.get();
     }
 
-    private static String fieldNumber(String standardSelection, String name) {
+    private static int fieldIndex(String standardSelection, String name) {
         List<String> names = DynArray.split(DynArray.extract(standardSelection, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, 0, 0), DynArray.VM);
-        int i = name.isEmpty() ? -1 : names.indexOf(name);
+        return name.isEmpty() ? -1 : names.indexOf(name);
+    }
+
+    private static String fieldNumber(String standardSelection, String name) {
+        int i = fieldIndex(standardSelection, name);
         return i < 0 ? "" : DynArray.extract(standardSelection, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, i + 1, 0);
     }
 
