@@ -404,7 +404,7 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # HistRecWrite; methods of other components so answered: CalendarDay the date moved, GetLastDom the month's last day,
 # getZoneDateTime and Getlocalzonedatetime the date and time now, HistRecWrite the record's history copy written,
 # GetArrangement the arrangement's record read, EB.Updates' MultiGetLocRef local fields' positions, EB.Delivery's
-# ValProduct whether a product is installed and the company has it.
+# ValProduct whether a product is valid, installed and the company's, and the error when not.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',

@@ -71,6 +71,16 @@ class DX_OrderTest extends PartTest {
     }
 
     @Test
+    void crossValidationTakesSyInstalledInTheCompanyAsValid() {
+        common("EB.SystemTables", "RNew", "X"); // the SY check's flag: the routine reads R.NEW<DX.TRA.EXCLUDE.VALUATION>, which it never sets
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfProducts, "SY"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "SY"));
+        List<String> errors = errors();
+        run("DX.ORD.CROSSVAL");
+        assertTrue(errors.stream().noneMatch(e -> e.endsWith("DX.RTN.NO.INP.NO.SY.PROD")), errors.toString());
+    }
+
+    @Test
     void lotsAreAssignedFirstInFirstOutOrProRata() throws Exception {
         assertEquals("0^2^5", run("DX.ORD.ASSIGN.FIFO", "T1^T2^T3", "3^4^5", "5", "", "", "")[1]);
         assertEquals("0^2^3", run("DX.ORD.ASSIGN.PRO.RATA", "T1^T2^T3", "2^3^5", "5", "", "", "")[1]);

@@ -4,6 +4,7 @@ import static com.fendenor.t24.component_PP_ChequeService_20_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.util.Map;
@@ -14,6 +15,13 @@ class PP_ChequeServiceTest extends PartTest {
             _ChqTxnDetails_debitAccount.position, "12345678", _ChqTxnDetails_transactionCurrency.position, "GBP",
             _ChqTxnDetails_transactionAmount.position, "100", _ChqTxnDetails_chequeNumber.position, "000123",
             _ChqTxnDetails_chequeType.position, "CC", _ChqTxnDetails_payeeName.position, "Payee");
+
+    /** CQ installed and held by the company, which the cheque services check first. */
+    @BeforeEach
+    void cqInstalled() {
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfProducts, "CQ"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "CQ"));
+    }
 
     /** The company's payments record (F.PPT.COMPANY) in the SOD/COB status given. */
     void company(String status) throws Exception {

@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -120,6 +121,18 @@ class VL_ConfigTest extends PartTest {
                 "ST.CompanyCreation.LoadCompany(GB0010002)",
                 "EB.OverrideProcessing.DispoItems_Read(FT1*LEG2*, )",
                 "ST.CompanyCreation.LoadCompany(GB0010001)"), hostCalls());
+    }
+
+    @Test
+    void anItemNotHeldGoesToTheScreeningDecodeOnlyWithPpInstalledInTheCompany() {
+        String response = "DISPO.ITEMS,FT1*GB0010001,STATUS=NO MATCH,FT=1", decode = "CALL.DECODE.SCREENING.RESPONSE(" + response + ")";
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfProducts, "PP"));
+        run("VL.DECODE.AML.RESPONSE", response);
+        assertFalse(hostCalls().contains(decode));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "PP"));
+        run("VL.DECODE.AML.RESPONSE", response);
+        assertTrue(hostCalls().contains(decode));
     }
 
     @Test

@@ -332,16 +332,24 @@ public class component_EB_API_9_clBase extends HostComponent {
     }
 
     /**
-     * EB.Delivery's ValProduct(product, valid product, product installed, company has product, error): PRODUCT.INSTALLED 1
-     * when the product is among R.SPF.SYSTEM's products, else 0; COMPANY.HAS.PRODUCT 1 when it is among R.COMPANY's
-     * applications, else 0. The other arguments stay as they are.
+     * EB.Delivery's ValProduct(product, valid product, product installed, company has product, error): VALID.PRODUCT and
+     * PRODUCT.INSTALLED 1 when the product is among R.SPF.SYSTEM's products, else 0; COMPANY.HAS.PRODUCT 1 when it is among
+     * R.COMPANY's applications, else 0; ERROR.TEXT EB-PRODUCT.NOT.INSTALLED (the product its parameter) when either is 0,
+     * else empty.
      */
     public static jVar valProduct(jSession session, Object... args) {
+        boolean installed = inSystem(session, args[0]), companyHas = inCompany(session, args[0]);
+        if (args[1] instanceof jVar) {
+            ((jVar) args[1]).set(installed ? 1 : 0);
+        }
         if (args[2] instanceof jVar) {
-            ((jVar) args[2]).set(inSystem(session, args[0]) ? 1 : 0);
+            ((jVar) args[2]).set(installed ? 1 : 0);
         }
         if (args[3] instanceof jVar) {
-            ((jVar) args[3]).set(inCompany(session, args[0]) ? 1 : 0);
+            ((jVar) args[3]).set(companyHas ? 1 : 0);
+        }
+        if (args[4] instanceof jVar) {
+            ((jVar) args[4]).set(installed && companyHas ? "" : "EB-PRODUCT.NOT.INSTALLED" + DynArray.FM + jVar.str(args[0]));
         }
         return jVarFactory.get();
     }
