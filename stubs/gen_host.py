@@ -402,7 +402,8 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # LAST.DAY.OF.THIS.MONTH the month's last day, GET.LOC.REF and MULTI.GET.LOC.REF local fields' positions,
 # FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO a field's number, LOAD.COMPANY and EB.HIST.REC.WRITE as LoadCompany and
 # HistRecWrite; methods of other components so answered: CalendarDay the date moved, GetLastDom the month's last day,
-# getZoneDateTime and Getlocalzonedatetime the date and time now, HistRecWrite the record's history copy written,
+# getZoneDateTime the date and time now, Getutcdatetime the UTC time stamp now, Getlocalzonedatetime a UTC time stamp's
+# (or now's) date and time, HistRecWrite the record's history copy written,
 # GetArrangement the arrangement's record read, EB.Updates' MultiGetLocRef local fields' positions, EB.Delivery's
 # ValProduct whether a product is installed and the company has it.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
@@ -419,6 +420,7 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('AM.Foundation', 'GetLastDom'): 'component_EB_API_9_clBase.lastDom',
                     ('EB.TimeService', 'getZoneDateTime'): 'component_EB_API_9_clBase.zoneDateTime',
                     ('EB.Utility', 'Getlocalzonedatetime'): 'component_EB_API_9_clBase.localZoneDateTime',
+                    ('EB.Utility', 'Getutcdatetime'): 'component_EB_API_9_clBase.utcDateTime',
                     ('EB.TransactionControl', 'HistRecWrite'): 'HostComponent.histRecWrite',
                     ('AA.Framework', 'GetArrangement'): 'HostComponent.arrangement',
                     ('EB.Updates', 'MultiGetLocRef'): 'component_EB_LocalReferences_22_clBase.positions',

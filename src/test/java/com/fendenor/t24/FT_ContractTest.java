@@ -64,27 +64,19 @@ class FT_ContractTest extends PartTest {
 
     @Test
     void theExpiredSimulationJobDeletesAHeldTransferOnlyOnceItsSimulationHasExpired() throws Exception {
-        record("F.FT.APPL.DEFAULT", "GB0010001", lines(_ApplDefault_FtOneSimExpiryPeriod, "00:30"));
-        record("F.FUNDS.TRANSFER$NAU", "FT1", lines(_FundsTransfer_LastSimTime, "1100", _FundsTransfer_CoCode, "GB0010001"));
+        record("F.FT.APPL.DEFAULT", "GB0010001", lines(_ApplDefault_FtOneSimExpiryPeriod, "01:30"));
+        // simulated now (UTC, in Getutcdatetime's form), then two hours ago: valid for an hour and a half
+        long now = System.currentTimeMillis() / 1000;
+        record("F.FUNDS.TRANSFER$NAU", "FT1", lines(_FundsTransfer_LastSimTime, now + ".000", _FundsTransfer_CoCode, "GB0010001"));
         common("EB.SystemTables", "IdCompany", "GB0010001");
         run("FT.SIM.EXPIRED.ARCHIVE.LOAD");
         run("FT.SIM.EXPIRED.ARCHIVE.SELECT");
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(^F.FUNDS.TRANSFER$NAU^ WITH LAST.SIM.TIME NE '' AND WITH RECORD.STATUS EQ IHLD, )"));
-        // the host's local time: now 11:20, then the simulation's time 11:00, valid for 30 minutes
-        String[] now = {"11:20"};
-        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
-            @Override
-            public jVar Getlocalzonedatetime(Object... a) {
-                ((jVar) a[3]).set("03-15-2024");
-                ((jVar) a[4]).set(jVar.str(a[0]).isEmpty() ? now[0] : "11:00");
-                return call("Getlocalzonedatetime", a);
-            }
-        });
         common("EB.SystemTables", "RNew", "R");
         run("FT.SIM.EXPIRED.ARCHIVE", "FT1");
         assertTrue(readRecord("F.FUNDS.TRANSFER$NAU", "FT1") != null);
         assertEquals("R", common("EB.SystemTables", "RNew"));
-        now[0] = "11:30";
+        record("F.FUNDS.TRANSFER$NAU", "FT1", lines(_FundsTransfer_LastSimTime, (now - 7200) + ".000", _FundsTransfer_CoCode, "GB0010001"));
         run("FT.SIM.EXPIRED.ARCHIVE", "FT1");
         assertNull(readRecord("F.FUNDS.TRANSFER$NAU", "FT1"));
     }
@@ -556,6 +548,8 @@ class FT_ContractTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_InwardPayType, "PXAPI"));
         run("FT.CHECK.TRANSPARENCY");
         assertEquals("YES", field(common("EB.SystemTables", "RNew"), _FundsTransfer_TcSimAccepted));
+        // LAST.SIM.TIME is the UTC time now, seconds since 1970 with the milliseconds
+        assertEquals(System.currentTimeMillis() / 1000.0, Double.parseDouble(field(common("EB.SystemTables", "RNew"), _FundsTransfer_LastSimTime)), 5);
         assertEquals("FT-CHECK.TRANSPARENCY.API", common("EB.SystemTables", "Text"));
         assertEquals("EB.OverrideProcessing.StoreOverride()", hostCalls().get(hostCalls().size() - 1));
         common("EB.SystemTables", "RNew", "");

@@ -3,7 +3,7 @@
 // in the T24Exception common of TF.ErrorHandling until consumeException hands it over; empty
 // parameters are found for real; CDD, CDT, CFQ, WORKING.DAY and CalendarDay count and move dates (working days are the
 // weekdays: the stand-in holds no holiday table), GetLastDom and LAST.DAY.OF.THIS.MONTH give a month's last day,
-// getZoneDateTime and Getlocalzonedatetime the date and time now; ProductIsInCompany looks in the company's applications,
+// getZoneDateTime the date and time now, Getutcdatetime UTC's, Getlocalzonedatetime a UTC time's local; ProductIsInCompany looks in the company's applications,
 // ProductIsInSystem in the system's products (R.SPF.SYSTEM's), EB.Delivery's ValProduct in both;
 // FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO find a field's number in a standard selection record;
 // UNIQUE.ID gives a number new to the data folder, ALLOCATE.UNIQUE.TIME a time so too. Each call is also
@@ -15,7 +15,9 @@ import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
 
+import java.math.BigDecimal;
 import java.time.DayOfWeek;
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.Year;
 import java.time.ZoneId;
@@ -295,14 +297,26 @@ public class component_EB_API_9_clBase extends HostComponent {
     }
 
     /**
-     * EB.Utility's Getlocalzonedatetime(date time, company, options, date, time, …): with no date time given, the date
-     * (MM-DD-YYYY, as the callers take it apart) and time (HH:MM:SS) now in the machine's zone.
+     * EB.Utility's Getutcdatetime(date time): the UTC time now as TIMESTAMP() gives it, seconds since 1970-01-01 with the
+     * milliseconds as decimals (a UTC date time holds a `.`, as MSK tells it from a server time).
+     */
+    public static jVar utcDateTime(jSession session, Object... args) {
+        ((jVar) args[0]).set(BigDecimal.valueOf(System.currentTimeMillis(), 3).toPlainString());
+        return jVarFactory.get();
+    }
+
+    /**
+     * EB.Utility's Getlocalzonedatetime(date time, company, options, date, time, …): the date (MM-DD-YYYY, as the callers
+     * take it apart) and time (HH:MM:SS) in the machine's zone of the UTC date time given in Getutcdatetime's form, of now
+     * when none is given.
      */
     public static jVar localZoneDateTime(jSession session, Object... args) {
-        if (jVar.str(args[0]).isEmpty() && args[3] instanceof jVar && args[4] instanceof jVar) {
-            ZonedDateTime now = ZonedDateTime.now();
-            ((jVar) args[3]).set(now.format(DateTimeFormatter.ofPattern("MM-dd-yyyy")));
-            ((jVar) args[4]).set(now.format(DateTimeFormatter.ofPattern("HH:mm:ss")));
+        if (args[3] instanceof jVar && args[4] instanceof jVar) {
+            String utc = jVar.str(args[0]);
+            ZonedDateTime at = utc.isEmpty() ? ZonedDateTime.now()
+                    : Instant.ofEpochMilli(jVar.num(utc).movePointRight(3).longValue()).atZone(ZoneId.systemDefault());
+            ((jVar) args[3]).set(at.format(DateTimeFormatter.ofPattern("MM-dd-yyyy")));
+            ((jVar) args[4]).set(at.format(DateTimeFormatter.ofPattern("HH:mm:ss")));
         }
         return jVarFactory.get();
     }

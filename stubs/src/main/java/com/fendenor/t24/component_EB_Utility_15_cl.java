@@ -39,7 +39,10 @@ public class component_EB_Utility_15_cl extends HostComponent {
         return component_EB_API_9_clBase.localZoneDateTime(session, args);
     }
     public jVar Getusercompany(Object... args) { return call("Getusercompany", args); }
-    public jVar Getutcdatetime(Object... args) { return call("Getutcdatetime", args); }
+    public jVar Getutcdatetime(Object... args) {
+        call("Getutcdatetime", args);
+        return component_EB_API_9_clBase.utcDateTime(session, args);
+    }
     public jVar In2fqu(Object... args) { return call("In2fqu", args); }
     public jVar In2period(Object... args) { return call("In2period", args); }
     public jVar InTwod(Object... args) { return call("InTwod", args); }
