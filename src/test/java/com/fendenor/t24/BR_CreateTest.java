@@ -40,15 +40,17 @@ class BR_CreateTest extends PartTest {
         Files.createDirectories(data.resolve("br/br.data/FBNK.ACCOUNT"));
         Files.createDirectories(data.resolve("br/br.dict/F.ACCOUNT"));
         record("FBNK.ACCOUNT", "1001", "A", "B");
+        dict("FBNK.ACCOUNT", "CUSTOMER", 1);
         record("F.FILE.CONTROL", "ACCOUNT", "");
         session.getCommonNamed("BR", 2, "BR$F.VOC").set("VOC");
         branch("FILE.CREATION");
         run("BR.CREATE.DATABASE", "FBNK.ACCOUNT");
         assertEquals("A\nB", readRecord("br/br.data/FBNK.ACCOUNT", "1001"));
         assertTrue(hostCalls().contains("EXECUTE.CLEAR.FILE br/br.data//FBNK.ACCOUNT()"));
-        // the dictionary is opened through the VOC pointer that the job writes (TEMP.VOC), at its dictionary path: br.dict
+        // FBNK.ACCOUNT's dictionary items go to the branch's br.dict, opened through the VOC pointer that the job writes (TEMP.VOC)
         assertEquals("F\nbr/br.data//FBNK.ACCOUNT\nbr/br.dict//F.ACCOUNT]D", readRecord("VOC", "TEMP.VOC"));
-        assertEquals("A\nB", readRecord("br/br.dict/F.ACCOUNT", "1001"));
+        assertEquals("D\n1", readRecord("br/br.dict/F.ACCOUNT", "CUSTOMER"));
+        assertNull(readRecord("br/br.dict/F.ACCOUNT", "1001"));
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("FatalError")), hostCalls().toString());
     }
 

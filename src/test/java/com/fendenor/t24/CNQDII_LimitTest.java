@@ -171,6 +171,7 @@ class CNQDII_LimitTest extends PartTest {
         securities();
         record("F.ENQUIRY", "QDII.CHECK", lines(component_EB_Reports_15_cl._Enquiry_EnqFileName, "SECURITY.POSITION"));
         record("F.STANDARD.SELECTION", "SECURITY.POSITION", "@ID");
+        dict("F.SECURITY.POSITION", "@ID", 0);
         record("F.SECURITY.POSITION", "SP1.123", "x");
         record("F.SECURITY.POSITION", "SP2.456", "x"); // CONCAT.LIST.PROCESSOR selects the enquiry's file
         assertEquals("QDII.CHECK^@ID^EQ^SP1.123", run("QDII.CHECK.BUILD.ROUTINE", "QDII.CHECK")[0]);

@@ -690,6 +690,7 @@ class EB_EnquiryTest extends PartTest {
         record("F.CUSTOMER", "C1", "Alice");
         record("F.CUSTOMER", "C2", "Bob");
         record("F.STANDARD.SELECTION", "CUSTOMER", "NAME", "D", "1");
+        dict("F.CUSTOMER", "NAME", 1);
         for (String pages : List.of("", "5")) {
             openSession();
             run("ENQ.INITIALISATION"); // as the enquiry starts: the first id needed
@@ -954,6 +955,7 @@ class EB_EnquiryTest extends PartTest {
         record("F.CUSTOMER", "C1", "Alice");
         record("F.CUSTOMER", "C2", "Bob");
         record("F.STANDARD.SELECTION", "CUSTOMER", "NAME", "D", "1");
+        dict("F.CUSTOMER", "NAME", 1);
         record("F.ENQUIRY", "CUST.ENQ", lines(_Enquiry_EnqFileName, "CUSTOMER", _Enquiry_EnqFieldName, "ID]NAME", _Enquiry_EnqOperation, "0]1",
                 _Enquiry_EnqColumn, "1]12", _Enquiry_EnqLengthMask, "8L]10L", _Enquiry_EnqPageFields, "2 1]2"));
         common("EB.SystemTables", "RSpfSystem", fields(12, "50")); // SPF field 12, the pages an enquiry may build: ENQ.BUILD.PAGE builds none when it is empty

@@ -271,12 +271,20 @@ class PP_ClearingDirectoryTest extends PartTest {
     }
 
     @Test
-    void movingToHistoryAsksTheHostForTheDirectorysRecords() {
+    void movingToHistoryMovesTheDirectorysRecordsThatTheDasQuerySelects() throws Exception {
         run("ClearingFrameworkDASService.moveClearingToHistory", fields(_ClearingRequest_clearingID.position, "SEPA", _ClearingRequest_currencyCode.position, "EUR"), "");
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.selectRecord(PP.CLEARING.DIRECTORY, 5, SEPA.EUR^, , )"));
+        // DAS.PP.CLEARING.DIRECTORY's query 5: the ids like SEPA… that start by the business date; a record uploaded as asked goes to history as id;CURR.NO
+        session.getCommonNamed("PAYMENTS.COMMON", 1, "PFCOM.currentBusinessDate").set("20240315");
+        dict("F.PP.CLEARING.DIRECTORY", "StartDate", _ClearingDirectory_CldStartdate);
+        record("F.STANDARD.SELECTION", "PP.CLEARING.DIRECTORY", "CURR.NO", "30");
+        record("F.PP.CLEARING.DIRECTORY", "SEPA.EUR.B.AAAADEFF", lines(_ClearingDirectory_CldStartdate, "20240101", _ClearingDirectory_CldOverridethroughupload, "Y", 30, "2"));
+        record("F.PP.CLEARING.DIRECTORY", "SEPA.GBP.B.CCCCGB22", lines(_ClearingDirectory_CldStartdate, "20250101", _ClearingDirectory_CldOverridethroughupload, "Y"));
         run("ClearingFrameworkDASService.moveClearingDirectoryToHistory",
                 fields(_MoveClDirToHistoryKey_clearingID.position, "SEPA", _MoveClDirToHistoryKey_overrideThroughUpload.position, "Y"), "");
-        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.selectRecord(PP.CLEARING.DIRECTORY, 5, SEPA^, , )"));
+        assertNull(readRecord("F.PP.CLEARING.DIRECTORY", "SEPA.EUR.B.AAAADEFF"));
+        assertTrue(readRecord("F.PP.CLEARING.DIRECTORY$HIS", "SEPA.EUR.B.AAAADEFF;2").endsWith("\n2"));
+        assertTrue(readRecord("F.PP.CLEARING.DIRECTORY", "SEPA.GBP.B.CCCCGB22") != null);
         assertTrue(hostCalls().contains("CALL.EB.TRANS(END, )"));
     }
 

@@ -403,6 +403,7 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         record("F.SC.ADVISORY.CHG", "100001-1", lines(_AdvisoryChg_AdcProcessStage, "CALCULATED", _AdvisoryChg_AdcAccountNo, "ACC1", _AdvisoryChg_AdcChargesLcy, "150",
                 _AdvisoryChg_AdcChargesAcCcy, "150"));
         record("F.SC.ADVISORY.CHG", "100002-1", lines(_AdvisoryChg_AdcProcessStage, "POSTED"));
+        dict("F.SC.ADVISORY.CHG", "CUSTOMER", _AdvisoryChg_AdcCustomer); // the file's dictionary, which the report opens
         record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamManagedAccount, "Y", component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountOfficer, "1"));
         record("F.ACCOUNT", "ACC1", lines(_Account_Currency, "USD"));
         common("EB.SystemTables", "IdCompany", "GB0010001");

@@ -350,7 +350,7 @@ class SC_SctTradingTest extends PartTest {
                 return null;
             }
         });
-        Files.createDirectories(data.resolve("F.SC.ORD.CONTROL"));
+        Files.createDirectories(data.resolve("DICT F.SC.ORD.CONTROL"));
         common("EB.SystemTables", "FileType", "I");
         common("EB.SystemTables", "VFunction", "I");
         common("EB.SystemTables", "Comi", "ORC1");

@@ -16,6 +16,6 @@ public class PaymentFrameworkService_selectRecord_31_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "PaymentFrameworkService.selectRecord", args);
-        return jVarFactory.get();
+        return component_PP_PaymentFrameworkService_29_clBase.select(session, args);
     }
 }

@@ -145,7 +145,6 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public jVar insertPaymentSTPFlow(Object... args) { return call("insertPaymentSTPFlow", args); }
     public jVar loadGUICache(Object... args) { return call("loadGUICache", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
-    public jVar selectRecord(Object... args) { return call("selectRecord", args); }
     public jVar setloadGUIcache(Object... args) { return call("setloadGUIcache", args); }
     public jVar updatePORCurrentStatus(Object... args) { return call("updatePORCurrentStatus", args); }
     public jVar updatePORErrorFlags(Object... args) { return call("updatePORErrorFlags", args); }

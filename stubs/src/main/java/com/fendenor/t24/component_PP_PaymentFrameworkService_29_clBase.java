@@ -1,10 +1,10 @@
 // Stands in for the host's PP.PaymentFrameworkService.checkSyncDate, readRecord, getCurrBusinessDate, getPPTCompany,
-// createTimestamp and generateUniqueID, which the repo doesn't hold, as a hand-written base of the generated
+// createTimestamp, generateUniqueID and selectRecord, which the repo doesn't hold, as a hand-written base of the generated
 // component_PP_PaymentFrameworkService_29_cl: the date the payments framework is in sync with is the system date
 // it is given, the stand-in holding no other business date; readRecord reads the record of the data folder's file
 // it is given, as F.READ does; getCurrBusinessDate gives the current business date of the company's payments
-// record (F.PPT.COMPANY), getPPTCompany that record, createTimestamp the time now and generateUniqueID a new id. The calls
-// are also logged, as the other host calls are.
+// record (F.PPT.COMPANY), getPPTCompany that record, createTimestamp the time now, generateUniqueID a new id and
+// selectRecord the ids that the table's DAS routine selects. The calls are also logged, as the other host calls are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.DynArray;
@@ -47,6 +47,21 @@ public class component_PP_PaymentFrameworkService_29_clBase extends HostComponen
     public jVar readRecord(Object... args) {
         call("readRecord", args);
         return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(args);
+    }
+
+    /** selectRecord(table name, list, arguments, suffix, additional info): see select. */
+    public jVar selectRecord(Object... args) {
+        call("selectRecord", args);
+        return select(session, args);
+    }
+
+    /**
+     * The ids that the table's DAS routine (DAS.<table>) selects with the query number given in the list, the arguments and
+     * the suffix, in the list, as DAS gives them; the additional info, how the host caches the table, is not read. The
+     * routine PaymentFrameworkService.selectRecord answers so too.
+     */
+    public static jVar select(jSession session, Object... args) {
+        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").dasAnswer(args[0], args[1], args[2], args[3]);
     }
 
     /** getCurrBusinessDate(companyID, oBusinessDate, oError): see currBusinessDate. */

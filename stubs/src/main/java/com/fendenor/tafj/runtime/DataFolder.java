@@ -18,7 +18,7 @@ public final class DataFolder {
     private DataFolder() {
     }
 
-    /** The folder of a file; a name as "DICT X" or "X" is the folder "X" (dictionaries are not kept). */
+    /** The folder of a file: the data folder's sub-folder of its name ("DICT X", X's dictionary, is the folder "DICT X"). */
     public static Path folder(jSession session, String file) {
         return session.getDataDir().resolve(file.trim());
     }

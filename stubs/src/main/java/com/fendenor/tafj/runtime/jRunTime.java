@@ -528,13 +528,17 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     /**
      * OPEN dict, name TO fv: 0 when the file's folder is in the data folder, or the folder that the data folder's VOC
      * record of that name points to (F in field 1, the folder in field 2, from the data folder when relative; for
-     * OPEN "DICT", the dictionary's folder in field 3).
+     * OPEN "DICT", the dictionary's folder in field 3). OPEN "DICT" of a name that no VOC record points to opens the
+     * folder "DICT name", the dictionary whose records the select reads.
      */
     protected int OPEN(Object dict, Object name, jVar fv, Object setting, int mode) {
         String file = jVar.str(name);
+        boolean isDict = !jVar.str(dict).trim().isEmpty();
         String voc = DataFolder.exists(session, file) ? null : DataFolder.read(session, "VOC", file.trim());
         if (voc != null && DynArray.extract(voc, 1, 0, 0).split(" ")[0].equals("F")) {
-            file = DynArray.extract(voc, jVar.str(dict).trim().isEmpty() ? 2 : 3, 1, 0);
+            file = DynArray.extract(voc, isDict ? 3 : 2, 1, 0);
+        } else if (isDict) {
+            file = "DICT " + file.trim();
         }
         if (!DataFolder.exists(session, file)) {
             return 1;
