@@ -359,6 +359,9 @@ def component(cls, name, members, position):
         elif (name, member) == ('EB.TransactionControl', 'RecordidInput'):  # RECORDID.INPUT called as the component's method
             lines.append('    public jVar RecordidInput(Object... args) {\n        jVar r = call("RecordidInput", args);\n'
                          '        keyedId(session);\n        return r;\n    }')
+        elif member.startswith('In2'):  # the host's check of one value by its type (IN2…): ETEXT empty, the value accepted
+            lines.append(f'    public jVar {member}(Object... args) {{\n        jVar r = call("{member}", args);\n'
+                         '        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");\n        return r;\n    }')
         elif (name, member) in ANSWERED_METHODS:  # a host method whose work a base's static method does, as for its routine
             lines.append(f'    public jVar {member}(Object... args) {{\n        call("{member}", args);\n'
                          f'        return {ANSWERED_METHODS[(name, member)]}(session, args);\n    }}')
@@ -439,9 +442,13 @@ def routine(cls, members, basic=None, part=False):
         body = ('        session.logHostCall("CALL", "RECORDID.INPUT", args);\n'
                 '        HostComponent.keyedId(session);\n'
                 '        return jVarFactory.get();')
-    if basic == 'STORE.END.ERROR':  # the error in ETEXT kept for the field in error (T.ETEXT<AF,AV,AS>)
+    if basic == 'STORE.END.ERROR':  # END.ERROR set, the error in ETEXT kept for the field in error (T.ETEXT<AF,AV,AS>)
         body = ('        session.logHostCall("CALL", "STORE.END.ERROR", args);\n'
                 '        HostComponent.storeEndError(session);\n'
+                '        return jVarFactory.get();')
+    if basic.startswith('IN2'):  # the host's check of one value by its type: ETEXT empty, the value accepted
+        body = (f'        session.logHostCall("CALL", "{basic}", args);\n'
+                '        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");\n'
                 '        return jVarFactory.get();')
     if basic == 'FATAL.ERROR':  # the call logged, then the job ends as ABORT ends it
         body = ('        session.logHostCall("CALL", "FATAL.ERROR", args);\n'

@@ -162,14 +162,14 @@ class FT_ContractTest extends PartTest {
     }
 
     @Test
-    void theRateFixingJobLeavesATransferHeldUnauthorisedAndEndsWithoutAnExchangeMethod() throws Exception {
+    void theRateFixingJobLeavesATransferHeldUnauthorisedAndLogsOneTheCrossValidationRefuses() throws Exception {
         anorate();
         record("F.FUNDS.TRANSFER$NAU", "FT7", "x");
         run("FT.RATES.FIXING.PROCESS", "FT7");
         assertEquals("FT.Contract.FundsTransfer_ReadNau(FT7, )", hostCalls().get(hostCalls().size() - 1));
         java.nio.file.Files.delete(data.resolve("F.FUNDS.TRANSFER$NAU").resolve("FT7"));
-        common("FT.Contract", "RApplicationDefault", ""); // no exchange method: the cross-validation ends the job
-        assertEquals("EB.ErrorProcessing.FatalError(FT.COMPLETE.XVALIDATION)", fatal("FT.RATES.FIXING.PROCESS", "FT7"));
+        run("FT.RATES.FIXING.PROCESS", "FT7"); // the US holiday table missing: the cross-validation's refusal is logged
+        assertTrue(hostCalls().get(hostCalls().size() - 1).contains("110, RETURNED BY 'FT.COMPLETE.XVALIDATION', F.FUNDS.TRANSFER, FT7, 1, FT.RTN.NO.HOLIDAY.TABLE.1^2024"));
         assertEquals("ANORATE", field(String.join("^", readRecord("F.FUNDS.TRANSFER", "FT7").split("\n", -1)), _FundsTransfer_Status));
     }
 
@@ -234,7 +234,7 @@ class FT_ContractTest extends PartTest {
     }
 
     @Test
-    void eodDatesJobListsTheForwardTransfersOfTheDayAndEndsOnOneItCannotValidate() throws Exception {
+    void eodDatesJobListsTheForwardTransfersOfTheDayAndHoldsOneItCannotValidate() throws Exception {
         run("FT.EOD.DATES.LOAD");
         assertEquals("Y", common("FT.Contract", "AutoProcessingInd"));
         dasAnswers(Map.of("FT.FWD.DATE 1", "AFWD*FT1*20240315^ANAU*FT2*20240315"));
@@ -249,9 +249,10 @@ class FT_ContractTest extends PartTest {
         assertTrue(readRecord("F.FUNDS.TRANSFER", "FT1") != null);
         record("F.FUNDS.TRANSFER", "FT1", lines(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "AC1", _FundsTransfer_DebitCurrency, "USD",
                 _FundsTransfer_DebitAmount, "100", _FundsTransfer_CreditAcctNo, "AC2", _FundsTransfer_ProcessingDate, "20240315", _FundsTransfer_CurrNo, "1"));
-        // no exchange method in the application default: the cross-validation ends the job
-        assertEquals("EB.ErrorProcessing.FatalError(FT.COMPLETE.XVALIDATION)", fatal("FT.EOD.DATES", "AFWD*FT1*20240315"));
-        assertEquals("MISSING MKT.EXCH.METHOD IN FT.APPL.DEFAULT", common("EB.SystemTables", "Text"));
+        run("FT.EOD.DATES", "AFWD*FT1*20240315"); // no CURRENCY.MKT.DR: refused (END.ERROR), the transfer held unauthorised
+        assertEquals("IHLD", field(String.join("^", readRecord("F.FUNDS.TRANSFER$NAU", "FT1").split("\n", -1)), _FundsTransfer_RecordStatus));
+        assertNull(readRecord("F.FUNDS.TRANSFER", "FT1"));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.ExceptionLog(U, FT, FT.DATES, FT.DATES, 112, RETURNED BY 'FT.COMPLETE.XVALIDATION', F.FUNDS.TRANSFER, FT1, 1, FT.RTN.INP.1, )"));
         run("FT.EOD.DATES", "AFWD*FT9*20240315"); // an unknown transfer is logged as not on file
         assertTrue(hostCalls().contains("EB.ErrorProcessing.ExceptionLog(U, FT, FT.DATES, FT.DATES, 920, , F.FUNDS.TRANSFER, FT9, , Fatal - record not on file, )"));
     }

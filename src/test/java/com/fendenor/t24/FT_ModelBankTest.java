@@ -146,12 +146,11 @@ class FT_ModelBankTest extends PartTest {
         record("F.ACCOUNT", "A2", lines(_Account_Category, "3000"));
         for (String account : new String[] {"A1", "A2"}) {
             common("EB.SystemTables", "RNew", fields(_FundsTransfer_DebitAcctNo, account));
+            common("EB.SystemTables", "Etext", "");
             run("FT.CHARGES.ONHOLD");
         }
-        // STORE.END.ERROR empties ETEXT, so the routine's checks of ETEXT never stop it: each run ends with the hold
-        String d = _FundsTransfer_DebitAcctNo + "..:";
-        assertEquals(List.of("..:FT-PARAM.REC.MISSING", d + "FT-ACCOUNT.CATEG.NOT.IN.PARAM", d + "FT-PAYMENT.ON.HOLD", d + "FT-PAYMENT.ON.HOLD",
-                d + "FT-ACCOUNT.CATEG.NOT.IN.PARAM", d + "FT-PAYMENT.ON.HOLD"), errors);
+        // ETEXT stays after STORE.END.ERROR, so the routine stops at the first error: only an account of the categories is held
+        assertEquals(List.of("..:FT-PARAM.REC.MISSING", "..:FT-PAYMENT.ON.HOLD", _FundsTransfer_DebitAcctNo + "..:FT-ACCOUNT.CATEG.NOT.IN.PARAM"), errors);
     }
 
     @Test

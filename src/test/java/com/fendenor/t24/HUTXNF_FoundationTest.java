@@ -45,6 +45,8 @@ class HUTXNF_FoundationTest extends PartTest {
                 _HUTXNFParameter_OtherAtmFreeCount + ".1.:HUTXNF-ONLY.OWN.FREE.COUNT.ALLOWED",
                 _HUTXNFParameter_PackageType + ".2.:EB-SEL.FLD.MANDATORY^PACKAGE TYPE",
                 _HUTXNFParameter_DeclarationReviewDay + ".2.:HUTXNF-INVALID.REVIEW.DAY^29"), errors);
+        // kept at value 2 with its parameter inside it (FM lowered to SM), so the third package's value stays free
+        assertEquals("]EB-SEL.FLD.MANDATORY\\PACKAGE TYPE", field(common("EB.SystemTables", "TEtext"), _HUTXNFParameter_PackageType));
     }
 
     @Test

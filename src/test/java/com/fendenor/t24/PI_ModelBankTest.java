@@ -116,8 +116,7 @@ class PI_ModelBankTest extends PartTest {
         common("EB.SystemTables", "IdCompany", "GB0010002"); // a company with no PX parameter
         List<String> errors = errors();
         run("PI.CHARGES.ONHOLD");
-        // STORE.END.ERROR empties ETEXT, so the routine's check of ETEXT lets the category check run on the empty parameter
-        assertEquals(List.of("..:PI-PARAM.REC.MISSING", _PaymentOrder_PoDebitAccount + "..:PI-ACCOUNT.CATEG.NOT.IN.PARAM"), errors);
+        assertEquals(List.of("..:PI-PARAM.REC.MISSING"), errors); // ETEXT kept: the routine stops there
     }
 
     @Test

@@ -65,7 +65,7 @@ abstract class PartTest {
             @Override
             public void logHostCall(String component, String method, Object... args) {
                 if (method.matches("STORE.END.ERROR|StoreEndError") && !common("EB.SystemTables", "Etext").isEmpty()) {
-                    stored = common("EB.SystemTables", "Etext"); // ETEXT as it is given, before the host keeps it and empties it
+                    stored = common("EB.SystemTables", "Etext"); // ETEXT as it is given to the host to keep
                 }
                 super.logHostCall(component, method, args);
             }

@@ -84,13 +84,32 @@ class XP_FrameworkTest extends PartTest {
         String record = fields(_ExternalAppParam_AaeapExtProductName, "PRD1", _ExternalAppParam_AaeapDecisField, "AMOUNT",
                 _ExternalAppParam_AaeapDecisionFrom, "100", _ExternalAppParam_AaeapProperty, "ACCOUNT", _ExternalAppParam_AaeapActivityId, "ACT1");
         validate("I", record);
-        assertEquals(List.of("AA-NOT.A.EXT.PDT.LINE.PDT", "AA-DEFINITION.NOT.PUBLISHED^PRD1",
-                "AA-FIELD.NAME.NOT.EXIST.IN.APPLICATION^AMOUNT]FUNDS.TRANSFER", "AA-INVALID.PROPERTY.FOR.PRODUCT^ACCOUNT]PRD1",
+        String field = "AA-FIELD.NAME.NOT.EXIST.IN.APPLICATION^AMOUNT]FUNDS.TRANSFER"; // kept in ETEXT, the FROM value's verdict too (no IN2 for no field)
+        assertEquals(List.of("AA-NOT.A.EXT.PDT.LINE.PDT", "AA-DEFINITION.NOT.PUBLISHED^PRD1", field, field, "AA-INVALID.PROPERTY.FOR.PRODUCT^ACCOUNT]PRD1",
                 "AA-MANDATORY.FOR.CORE.PROPERTY", "AA-ATLEAST.ONE.EVENT.ID.MNDT"), errors);
         assertTrue(hostCalls().contains("EB.TransactionControl.ExecuteApplication(FUNDS.TRANSFER)"));
         errors.clear();
         validate("D", record);
         assertEquals(List.of(), errors);
+    }
+
+    @Test
+    void theTypeCheckOfADecisionFromGivesItsVerdictNotTheErrorBeforeIt() throws Exception {
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "AMOUNT"));
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar FieldNamesToNumbers(Object... args) {
+                jVar r = super.FieldNamesToNumbers(args);
+                ((jVar) args[3]).set("1"); // AMOUNT is field 1 (YAF), of type D
+                return r;
+            }
+        });
+        common("EB.SystemTables", "T", "D");
+        validate("I", fields(_ExternalAppParam_AaeapExtProductName, "PRD1", _ExternalAppParam_AaeapDecisField, "AMOUNT",
+                _ExternalAppParam_AaeapDecisionFrom, "100", _ExternalAppParam_AaeapProperty, "ACCOUNT", _ExternalAppParam_AaeapActivityId, "ACT1"));
+        assertTrue(hostCalls().contains("CALL.IN2D(, D)")); // IN2D leaves ETEXT empty: the unpublished product's error is not kept again
+        assertEquals(List.of("AA-NOT.A.EXT.PDT.LINE.PDT", "AA-DEFINITION.NOT.PUBLISHED^PRD1", "AA-INVALID.PROPERTY.FOR.PRODUCT^ACCOUNT]PRD1",
+                "AA-MANDATORY.FOR.CORE.PROPERTY", "AA-ATLEAST.ONE.EVENT.ID.MNDT"), errors);
     }
 
     @Test

@@ -162,19 +162,20 @@ public class HostComponent extends jRunTime {
     }
 
     /**
-     * STORE.END.ERROR's work, as the routine and as EB.ErrorProcessing's StoreEndError: the error in ETEXT is kept for the
-     * field in error, in T.ETEXT at AF, AV, AS, where the callers (END.ERROR "Y") look for the first field with a message;
-     * a message with parameters (CODE^param) is kept with its marks lowered (FM to VM, VM to SM), so that the fields after
-     * it keep their places. ETEXT is emptied then, so that the next check finds no error left over.
+     * STORE.END.ERROR's work, as the routine and as EB.ErrorProcessing's StoreEndError: END.ERROR is set to Y and the error
+     * in ETEXT, which stays as it is, is kept for the field in error, in T.ETEXT at AF, AV, AS, where the callers look for
+     * the first field with a message; a message with parameters (CODE^param) is kept with its marks lowered (FM to VM, VM
+     * to SM; stored at a value, AV set, FM to SM and VM to TM), so that the fields and values after it keep their places.
      */
     static void storeEndError(jSession session) {
-        jVar etext = session.getCommonNamed("EB.SystemTables", 0, "Etext");
-        String text = jVar.str(etext);
+        session.getCommonNamed("EB.SystemTables", 0, "EndError").set("Y");
+        String text = jVar.str(session.getCommonNamed("EB.SystemTables", 0, "Etext"));
         if (!text.isEmpty()) {
             jVar t = session.getCommonNamed("EB.SystemTables", 0, "TEtext");
-            text = text.replace(jAtVariable.SM, jAtVariable.TM).replace(jAtVariable.VM, jAtVariable.SM).replace(jAtVariable.FM, jAtVariable.VM);
-            t.set(DynArray.replace(jVar.str(t), Math.max(1, errorAt(session, "Af")), errorAt(session, "Av"), errorAt(session, "As"), text));
-            etext.set("");
+            int av = errorAt(session, "Av");
+            text = av > 0 ? text.replace(jAtVariable.VM, jAtVariable.TM).replace(jAtVariable.SM, jAtVariable.TM).replace(jAtVariable.FM, jAtVariable.SM)
+                    : text.replace(jAtVariable.SM, jAtVariable.TM).replace(jAtVariable.VM, jAtVariable.SM).replace(jAtVariable.FM, jAtVariable.VM);
+            t.set(DynArray.replace(jVar.str(t), Math.max(1, errorAt(session, "Af")), av, errorAt(session, "As"), text));
         }
     }
 

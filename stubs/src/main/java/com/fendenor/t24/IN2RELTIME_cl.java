@@ -16,6 +16,7 @@ public class IN2RELTIME_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "IN2RELTIME", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
         return jVarFactory.get();
     }
 }

@@ -32,7 +32,11 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar GetSiteDetails(Object... args) { return call("GetSiteDetails", args); }
     public jVar Idesc(Object... args) { return call("Idesc", args); }
     public jVar IdescTafjCompute(Object... args) { return call("IdescTafjCompute", args); }
-    public jVar In2Call(Object... args) { return call("In2Call", args); }
+    public jVar In2Call(Object... args) {
+        jVar r = call("In2Call", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
     public jVar LastDayOfThisQuat(Object... args) { return call("LastDayOfThisQuat", args); }
     public jVar LastDayOfThisYear(Object... args) { return call("LastDayOfThisYear", args); }
     public jVar MaintainRanges(Object... args) { return call("MaintainRanges", args); }

@@ -16,19 +16,71 @@ public class component_EB_Template_16_cl extends HostComponent {
     public jVar FieldSetcheckfile(Object... args) { return call("FieldSetcheckfile", args); }
     public jVar FieldSetdefault(Object... args) { return call("FieldSetdefault", args); }
     public jVar FtNullsChk(Object... args) { return call("FtNullsChk", args); }
-    public jVar In2a(Object... args) { return call("In2a", args); }
-    public jVar In2amt(Object... args) { return call("In2amt", args); }
-    public jVar In2ant(Object... args) { return call("In2ant", args); }
-    public jVar In2any(Object... args) { return call("In2any", args); }
-    public jVar In2ccy(Object... args) { return call("In2ccy", args); }
-    public jVar In2fno(Object... args) { return call("In2fno", args); }
-    public jVar In2pg(Object... args) { return call("In2pg", args); }
-    public jVar In2r(Object... args) { return call("In2r", args); }
-    public jVar In2s(Object... args) { return call("In2s", args); }
-    public jVar In2sam(Object... args) { return call("In2sam", args); }
-    public jVar In2sortCode(Object... args) { return call("In2sortCode", args); }
-    public jVar In2stat(Object... args) { return call("In2stat", args); }
-    public jVar In2time(Object... args) { return call("In2time", args); }
+    public jVar In2a(Object... args) {
+        jVar r = call("In2a", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
+    public jVar In2amt(Object... args) {
+        jVar r = call("In2amt", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
+    public jVar In2ant(Object... args) {
+        jVar r = call("In2ant", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
+    public jVar In2any(Object... args) {
+        jVar r = call("In2any", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
+    public jVar In2ccy(Object... args) {
+        jVar r = call("In2ccy", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
+    public jVar In2fno(Object... args) {
+        jVar r = call("In2fno", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
+    public jVar In2pg(Object... args) {
+        jVar r = call("In2pg", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
+    public jVar In2r(Object... args) {
+        jVar r = call("In2r", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
+    public jVar In2s(Object... args) {
+        jVar r = call("In2s", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
+    public jVar In2sam(Object... args) {
+        jVar r = call("In2sam", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
+    public jVar In2sortCode(Object... args) {
+        jVar r = call("In2sortCode", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
+    public jVar In2stat(Object... args) {
+        jVar r = call("In2stat", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
+    public jVar In2time(Object... args) {
+        jVar r = call("In2time", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
     public jVar InTwo(Object... args) { return call("InTwo", args); }
     public jVar InTwosw(Object... args) { return call("InTwosw", args); }
     public jVar LookupList(Object... args) { return call("LookupList", args); }

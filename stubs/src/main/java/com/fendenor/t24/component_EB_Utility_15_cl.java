@@ -40,8 +40,16 @@ public class component_EB_Utility_15_cl extends HostComponent {
     }
     public jVar Getusercompany(Object... args) { return call("Getusercompany", args); }
     public jVar Getutcdatetime(Object... args) { return call("Getutcdatetime", args); }
-    public jVar In2fqu(Object... args) { return call("In2fqu", args); }
-    public jVar In2period(Object... args) { return call("In2period", args); }
+    public jVar In2fqu(Object... args) {
+        jVar r = call("In2fqu", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
+    public jVar In2period(Object... args) {
+        jVar r = call("In2period", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
     public jVar InTwod(Object... args) { return call("InTwod", args); }
     public jVar MultiCfq(Object... args) { return call("MultiCfq", args); }
     public jVar NoOfMonths(Object... args) { return call("NoOfMonths", args); }
