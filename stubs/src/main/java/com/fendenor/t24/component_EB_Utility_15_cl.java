@@ -43,8 +43,16 @@ public class component_EB_Utility_15_cl extends HostComponent {
         call("Getutcdatetime", args);
         return component_EB_API_9_clBase.utcDateTime(session, args);
     }
-    public jVar In2fqu(Object... args) { return call("In2fqu", args); }
-    public jVar In2period(Object... args) { return call("In2period", args); }
+    public jVar In2fqu(Object... args) {
+        jVar r = call("In2fqu", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
+    public jVar In2period(Object... args) {
+        jVar r = call("In2period", args);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set("");
+        return r;
+    }
     public jVar InTwod(Object... args) { return call("InTwod", args); }
     public jVar MultiCfq(Object... args) { return call("MultiCfq", args); }
     public jVar NoOfMonths(Object... args) { return call("NoOfMonths", args); }
