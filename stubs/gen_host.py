@@ -399,7 +399,8 @@ PAYMENT_FRAMEWORK = {'PaymentFrameworkService.getCurrBusinessDate': 'currBusines
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # Host routines that are logged, then answered by a hand-written base's static method, as their component methods
 # (ANSWERED_METHODS) are: WORKING.DAY the date moved, UNIQUE.ID and GET.NEXT.ID a new id, ALLOCATE.UNIQUE.TIME a new time,
-# LAST.DAY.OF.THIS.MONTH the month's last day, GET.LOC.REF and MULTI.GET.LOC.REF local fields' positions,
+# LAST.DAY.OF.THIS.MONTH the month's last day, GET.LOC.REF and MULTI.GET.LOC.REF local fields' positions, EB.LOCREF.SETUP
+# an application's local field names,
 # FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO a field's number, LOAD.COMPANY and EB.HIST.REC.WRITE as LoadCompany and
 # HistRecWrite; methods of other components so answered: CalendarDay the date moved, GetLastDom the month's last day,
 # getZoneDateTime and Getlocalzonedatetime the date and time now, HistRecWrite the record's history copy written,
@@ -410,6 +411,7 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
             'GET.LOC.REF': 'component_EB_LocalReferences_22_clBase.positions',
             'MULTI.GET.LOC.REF': 'component_EB_LocalReferences_22_clBase.positions',
+            'EB.LOCREF.SETUP': 'component_EB_LocalReferences_22_clBase.locrefSetup',
             'FIELD.NAMES.TO.NUMBERS': 'component_EB_API_9_clBase.fieldNamesToNumbers',
             'EB.FIND.FIELD.NO': 'component_EB_API_9_clBase.findFieldNo',
             'LOAD.COMPANY': 'component_ST_CompanyCreation_22_clBase.loadCompany', 'EB.HIST.REC.WRITE': 'HostComponent.histRecWrite'}

@@ -20,7 +20,7 @@ class ARTELL_ChequeControlDigitValidationTest extends PartTest {
     /** The host's side: TELLER's local fields, the lookup's data names, the algorithm's results. */
     @BeforeEach
     void host() throws java.io.IOException {
-        record("F.LOCAL.REF.TABLE", "TELLER", "ENTITY.CODE]HOUSE.CODE]POSTAL.CODE]FIRSTLINE.DIGIT]CHQ.NO.DIGIT]CHQ.AC.NO.DIGIT");
+        localRefs("TELLER", "ENTITY.CODE", "HOUSE.CODE", "POSTAL.CODE", "FIRSTLINE.DIGIT", "CHQ.NO.DIGIT", "CHQ.AC.NO.DIGIT");
         record("F.EB.LOOKUP", "MX*CHEQUE.VALIDATE.DIGITS", lines(component_EB_Template_16_cl._Lookup_LuDataName, "ALG1]ALG2"));
         session.putComponentInCache("CMBASE.IdValidation", new component_CMBASE_IdValidation_19_cl(session) {
             public jVar CmbaseControlDigitGeneration(Object... args) {

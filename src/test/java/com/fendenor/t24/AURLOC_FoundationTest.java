@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 class AURLOC_FoundationTest extends PartTest {
     /** RATE.LOCK.ID is the second local field of AA.PRD.DES.INTEREST. */
     private void rateLockIdAtLocalField2() throws IOException {
-        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.INTEREST", "RATE.LOCK.TYPE]RATE.LOCK.ID");
+        localRefs("AA.PRD.DES.INTEREST", "RATE.LOCK.TYPE", "RATE.LOCK.ID");
     }
 
     private List<String> concatUpdates() {

@@ -72,4 +72,17 @@ class AZ_FoundationTest extends PartTest {
         assertEquals("C^D", run("EB.COPY.LOCAL.FIELDS", "AC1", "ACCOUNT", "CU1", "CUSTOMER", "")[4]);
         assertEquals(java.util.List.of("CALL.EB.FIND.FIELD.NO(ACCOUNT, LOCAL.REF)"), hostCalls()); // the target's local fields are never looked up
     }
+
+    @Test
+    void copyLocalFieldsFillsTheTargetsEmptyLocalFieldsByName() throws Exception {
+        for (String application : new String[] { "ACCOUNT", "CUSTOMER" }) {
+            record("F.STANDARD.SELECTION", application, lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "A]B]LOCAL.REF",
+                    component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]2]3"));
+        }
+        localRefs("ACCOUNT", "L.A", "L.B", "L.C");
+        localRefs("CUSTOMER", "L.C", "L.A");
+        record("F.ACCOUNT", "AC1", "C1", "1001", "X]]Z");
+        record("F.CUSTOMER", "CU1", "N", "D", "]Q");
+        assertEquals("N^D^Z]Q", run("EB.COPY.LOCAL.FIELDS", "AC1", "ACCOUNT", "CU1", "CUSTOMER", "")[4]); // L.C's Z into the empty one, L.A's Q kept
+    }
 }

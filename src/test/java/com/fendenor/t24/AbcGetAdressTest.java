@@ -59,7 +59,7 @@ class AbcGetAdressTest extends PartTest {
 
     @Test
     void formerAndEmploymentAddressesGoToTheLocalFields() throws Exception {
-        record("F.LOCAL.REF.TABLE", "CUSTOMER", "ABC.CD.EDO.ANT]ABC.DEL.MUN.ANT]ABC.COLONIA.ANT]ABC.PAIS.ANT]EMP.ENTIDAD]EMP.CIUDAD]EMP.DEL.MUNI]EMP.COL]EMP.PAIS");
+        localRefs("CUSTOMER", "ABC.CD.EDO.ANT", "ABC.DEL.MUN.ANT", "ABC.COLONIA.ANT", "ABC.PAIS.ANT", "EMP.ENTIDAD", "EMP.CIUDAD", "EMP.DEL.MUNI", "EMP.COL", "EMP.PAIS");
         common("EB.SystemTables", "Comi", "64000");
         run("ABC.GET.ADRESS.FISICA.ANT");
         assertEquals("19]039]4321]MX", field(common("EB.SystemTables", "RNew"), _Customer_EbCusLocalRef));

@@ -179,7 +179,7 @@ class AbcSpeiTest extends PartTest {
 
     @Test
     void theExternalAccountOfTheTransferIsCleared() throws Exception {
-        record("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", "CTA.EXT.TRANSF]RFC.BENEF.SPEI");
+        localRefs("FUNDS.TRANSFER", "CTA.EXT.TRANSF", "RFC.BENEF.SPEI");
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "012180001234567891]XAXX010101000]OTRO", _FundsTransfer_PaymentDetails, "PAGO"));
         common("EB.SystemTables", "Message", "VAL");
         run("ABC.CLEAR.CTA.EXTERNA.SPEI");
@@ -243,7 +243,7 @@ class AbcSpeiTest extends PartTest {
 
     @Test
     void theLocalFieldsOfTheTransferAreDefaultedAndChecked() throws Exception {
-        record("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", "CTA.EXT.TRANSF]RFC.BENEF.SPEI]TIPO.CTA.BEN]ID.COMI");
+        localRefs("FUNDS.TRANSFER", "CTA.EXT.TRANSF", "RFC.BENEF.SPEI", "TIPO.CTA.BEN", "ID.COMI");
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_LocalRef, "A]"));
         run("ABC.VAL.DEFAULT.RFC");
         assertEquals("A]ND", field(common("EB.SystemTables", "RNew"), _FundsTransfer_LocalRef));
@@ -285,7 +285,7 @@ class AbcSpeiTest extends PartTest {
 
     @Test
     void theCepCarriesTheRfcAndNameOfTheCreditCustomer() throws Exception {
-        record("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", "RFC.BENEF.SPEI]FT.CUS.NAME");
+        localRefs("FUNDS.TRANSFER", "RFC.BENEF.SPEI", "FT.CUS.NAME");
         record("F.ACCOUNT", "1001", lines(_Account_Customer, "C1"));
         record("F.CUSTOMER", "C1", lines(_Customer_EbCusTaxId, "XAXX010101000]OTRO"));
         common("EB.SystemTables", "ComiEnri", "JUAN PEREZ");

@@ -27,8 +27,8 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
 
     /** EXTERNAL.REF is the second local field of the transfer and of the order. */
     private void externalRefAtLocalField2() throws IOException {
-        record("F.LOCAL.REF.TABLE", "SECURITY.TRANSFER", "AFB.REF.ID]EXTERNAL.REF");
-        record("F.LOCAL.REF.TABLE", "SEC.OPEN.ORDER", "AFB.REF.ID]EXTERNAL.REF");
+        localRefs("SECURITY.TRANSFER", "AFB.REF.ID", "EXTERNAL.REF");
+        localRefs("SEC.OPEN.ORDER", "AFB.REF.ID", "EXTERNAL.REF");
     }
 
     private void hostReads() throws IOException {

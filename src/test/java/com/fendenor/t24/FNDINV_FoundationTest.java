@@ -47,8 +47,8 @@ class FNDINV_FoundationTest extends PartTest {
             }
         });
         // The order's local fields, in the order of LOCAL; the security's EXTERNAL.PROD.
-        record("F.LOCAL.REF.TABLE", "SEC.OPEN.ORDER", String.join("]", LOCAL));
-        record("F.LOCAL.REF.TABLE", "SECURITY.MASTER", "EXTERNAL.PROD");
+        localRefs("SEC.OPEN.ORDER", LOCAL.toArray(String[]::new));
+        localRefs("SECURITY.MASTER", "EXTERNAL.PROD");
     }
 
     /** A local-reference field of the order: values in the order of LOCAL. */

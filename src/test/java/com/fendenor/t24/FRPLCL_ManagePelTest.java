@@ -205,8 +205,8 @@ class FRPLCL_ManagePelTest extends PartTest {
         answers(fields(_PelCelParameter_FrPlClPelBonusIndex, "PELB", _PelCelParameter_FrPlClPelDate, "20150601",
                 _PelCelParameter_FrPlClPelMaxBonus, "120", _PelCelParameter_FrPlClPelNonEnergymaxBonus, "100"), "40",
                 fields(_Arrangement_ArrStartDate, "20160101"));
-        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.CUSTOMER", "PELCEL.ACCOUNT]ENERGYEFFICIENT]NO.OF.DEPENDANT");
-        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.TERM.AMOUNT", "LOAN.RIGHTS");
+        localRefs("AA.PRD.DES.CUSTOMER", "PELCEL.ACCOUNT", "ENERGYEFFICIENT", "NO.OF.DEPENDANT");
+        localRefs("AA.PRD.DES.TERM.AMOUNT", "LOAN.RIGHTS");
         Conditions conditions = new Conditions();
         conditions.customer = fields(component_AA_Customer_16_cl._Customer_CusLocalRef, customerLocal);
         conditions.term = fields(component_AA_TermAmount_17_cl._TermAmount_AmtLocalRef, "10000");

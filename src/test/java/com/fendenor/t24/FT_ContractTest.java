@@ -602,7 +602,7 @@ class FT_ContractTest extends PartTest {
 
     @Test
     void pxapiConversionMovesTheLocalSimulationTimeOfAnUnauthorisedTransferToItsField() throws Exception {
-        record("F.LOCAL.REF.TABLE", "FUNDS.TRANSFER", "SEPA.THEIR.ACCT]LAST.SIM.TIME");
+        localRefs("FUNDS.TRANSFER", "SEPA.THEIR.ACCT", "LAST.SIM.TIME");
         String ft = fields(_FundsTransfer_LocalRef, "X]1130");
         assertEquals("1130", field(run("CONV.FT.PXAPI.DEV", "FT1", ft, "F.FUNDS.TRANSFER$NAU")[1], _FundsTransfer_LastSimTime));
         assertEquals(ft, run("CONV.FT.PXAPI.DEV", "FT1", ft, "F.FUNDS.TRANSFER")[1]); // a live transfer: left as it is

@@ -24,7 +24,7 @@ class LBRPTS_FoundationTest extends PartTest {
 
     /** The teller's local fields SETTLEMENT.TYPE, TAX.PAYER.NO, STICKER.NO and STATEMENT.NO at local positions 1 to 4. */
     private void localFields() throws Exception {
-        record("F.LOCAL.REF.TABLE", "TELLER", "SETTLEMENT.TYPE]TAX.PAYER.NO]STICKER.NO]STATEMENT.NO");
+        localRefs("TELLER", "SETTLEMENT.TYPE", "TAX.PAYER.NO", "STICKER.NO", "STATEMENT.NO");
     }
 
     @Test

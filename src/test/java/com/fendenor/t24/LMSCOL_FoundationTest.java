@@ -184,7 +184,7 @@ class LMSCOL_FoundationTest extends PartTest {
                 return new jVar();
             }
         });
-        record("F.LOCAL.REF.TABLE", "DE.ADDRESS", "US.STATE");
+        localRefs("DE.ADDRESS", "US.STATE");
         String address = run("LMSCL.GET.CUS.ADDR", "CUS1")[0];
         assertEquals("\"ST1\"*\"\"*\"\"*\"\"*\"NY\"", address.substring(0, 19));
         assertEquals("\"ST4\"", address.split("\\*")[10]);

@@ -34,7 +34,7 @@ class MXBASE_IdValidationTest extends PartTest {
                 return ((jVar) args[0]).set(Start.marks(names ? "^JOSE_MARIA" : "^DE_PHR1_DEL"));
             }
         });
-        record("F.LOCAL.REF.TABLE", "CUSTOMER", "CURP.VALID]BIRTH.PROVINCE");
+        localRefs("CUSTOMER", "CURP.VALID", "BIRTH.PROVINCE");
         // each character's value is its place in the mapper's alphabet (Ñ, which no id here holds, left out of the file names), a space 37
         for (String mapper : new String[] {"CURP", "RFC"}) {
             String alphabet = mapper.equals("CURP") ? CURP : RFC;

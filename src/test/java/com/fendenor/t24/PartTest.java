@@ -85,6 +85,14 @@ abstract class PartTest {
         Files.writeString(data.resolve(file).resolve(id), String.join("\n", fields));
     }
 
+    /** Writes an application's F.LOCAL.REF.TABLE record and its F.LOCAL.TABLE records (keyed by the names) for its local fields' names in order. */
+    void localRefs(String application, String... names) throws IOException {
+        record("F.LOCAL.REF.TABLE", application, String.join("]", names));
+        for (String name : names) {
+            record("F.LOCAL.TABLE", name, "", name);
+        }
+    }
+
     /** The record as the data folder holds it after the run, or null. */
     String readRecord(String file, String id) throws IOException {
         Path p = data.resolve(file).resolve(id);

@@ -17,7 +17,7 @@ class RT_ConfigTest extends PartTest {
         // CUSTOMER has a standard selection, where NATIONALITY is field 7; L.RISK is its third local field.
         record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "NAME.1]NATIONALITY",
                 component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "3]7"));
-        record("F.LOCAL.REF.TABLE", "CUSTOMER", "L.SEGMENT]L.TIER]L.RISK");
+        localRefs("CUSTOMER", "L.SEGMENT", "L.TIER", "L.RISK");
     }
 
     @Test

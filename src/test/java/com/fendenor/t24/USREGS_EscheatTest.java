@@ -275,7 +275,7 @@ class USREGS_EscheatTest extends PartTest {
                 return call("GetArrangementCustomer", a);
             }
         });
-        record("F.LOCAL.REF.TABLE", "CUSTOMER", "L.SEGMENT]US.STATE");
+        localRefs("CUSTOMER", "L.SEGMENT", "US.STATE");
         session.putComponentInCache("ST.CustomerService", new component_ST_CustomerService_22_cl(session) {
             @Override
             public jVar getRecord(Object a0, Object a1) {

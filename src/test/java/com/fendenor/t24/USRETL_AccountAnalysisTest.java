@@ -197,7 +197,7 @@ class USRETL_AccountAnalysisTest extends PartTest {
 
     @Test
     void adhocItemCountIsTheActivityValueOfTheChargeSourceType() throws Exception {
-        record("F.LOCAL.REF.TABLE", "AA.ARRANGEMENT.ACTIVITY", "USRETL.ITEM.TYP]USRETL.ITEM.VAL");
+        localRefs("AA.ARRANGEMENT.ACTIVITY", "USRETL.ITEM.TYP", "USRETL.ITEM.VAL");
         common("AF.Framework", "ActivityEffDate", "20240315");
         common("AF.Framework", "ProductRecord", fields(component_AA_ProductManagement_24_cl._ProductDesigner_PrdCalcProperty, "SVCFEE]ITEMFEE",
                 component_AA_ProductManagement_24_cl._ProductDesigner_PrdSourceType, "BALANCE]ITEMS"));
@@ -207,7 +207,7 @@ class USRETL_AccountAnalysisTest extends PartTest {
 
     @Test
     void earningsCreditOfACreditChargeIsWaivedWhenTheAnalysisFlagAsksIt() throws Exception {
-        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.PERIODIC.CHARGES", "USRETL.ANL.FLAG");
+        localRefs("AA.PRD.DES.PERIODIC.CHARGES", "USRETL.ANL.FLAG");
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             @Override
             public jVar GetArrangementConditions(Object... args) {
@@ -245,8 +245,8 @@ class USRETL_AccountAnalysisTest extends PartTest {
                 return call("UsretlGetSystemActivity", args);
             }
         });
-        record("F.LOCAL.REF.TABLE", "TELLER", "USRETL.ITEM.TYP]USRETL.ITEM.VAL");
-        record("F.LOCAL.REF.TABLE", "AA.ARRANGEMENT.ACTIVITY", "L.CHANNEL]L.BRANCH]USRETL.ITEM.TYP]USRETL.ITEM.VAL");
+        localRefs("TELLER", "USRETL.ITEM.TYP", "USRETL.ITEM.VAL");
+        localRefs("AA.ARRANGEMENT.ACTIVITY", "L.CHANNEL", "L.BRANCH", "USRETL.ITEM.TYP", "USRETL.ITEM.VAL");
         session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
             @Override
             public jVar GetPropertyName(Object... args) {
@@ -270,7 +270,7 @@ class USRETL_AccountAnalysisTest extends PartTest {
 
     @Test
     void fdicInsuranceChargesTheRateInForceOnTheActivityDate() throws Exception {
-        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.CHARGE", "USRETL.FDIC.KEY");
+        localRefs("AA.PRD.DES.CHARGE", "USRETL.FDIC.KEY");
         common("AF.Framework", "ActivityEffDate", "20240315");
         record("F.BASIC.INTEREST.DATE", "FDICUSD", lines(component_ST_RateParameters_21_cl._BasicInterestDate_EbBidEffectiveDate, "20240401]20240301]20230101"));
         record("F.BASIC.INTEREST", "FDICUSD20240301", lines(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "0.5"));

@@ -102,7 +102,7 @@ class USRETL_SDBTest extends PartTest {
                 return super.GetArrangementConditions(a);
             }
         });
-        record("F.LOCAL.REF.TABLE", "AA.PRD.DES.CHARGE", "USRETL.FDIC.KEY]RENT.RETURN");
+        localRefs("AA.PRD.DES.CHARGE", "USRETL.FDIC.KEY", "RENT.RETURN");
         String[] after = run("USRETL.RETURN.RENT", args);
         assertEquals("0 0", after[7] + " " + after[8]);
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("AA.Framework.GetArrangementConditions(AA1, , RENTFEE, ")), hostCalls().toString());

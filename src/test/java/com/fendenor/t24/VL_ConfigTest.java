@@ -126,7 +126,7 @@ class VL_ConfigTest extends PartTest {
     void amlTimestampGoesIntoItsLocalFieldOfTheLocalReference() throws Exception {
         record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]LOCAL.REF",
                 component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "4]6"));
-        record("F.LOCAL.REF.TABLE", "CUSTOMER", "L.SEGMENT]AML.TIMESTAMP]L.RISK");
+        localRefs("CUSTOMER", "L.SEGMENT", "AML.TIMESTAMP", "L.RISK");
         common("EB.SystemTables", "Application", "CUSTOMER");
         rNew(6, 4, "JS", 6, "X]Y]Z");
         double before = System.currentTimeMillis() / 1000.0;

@@ -16,6 +16,6 @@ public class EB_LOCREF_SETUP_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EB.LOCREF.SETUP", args);
-        return jVarFactory.get();
+        return component_EB_LocalReferences_22_clBase.locrefSetup(session, args);
     }
 }

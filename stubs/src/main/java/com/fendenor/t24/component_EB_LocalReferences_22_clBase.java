@@ -1,8 +1,9 @@
 // Stands in for the host's local reference look-ups, which the repo doesn't hold, as a hand-written base of the generated
 // component_EB_LocalReferences_22_cl: GET.LOC.REF and MULTI.GET.LOC.REF (as routines, as this component's GetLocRef and as
-// EB.Updates' MultiGetLocRef) give each local field's position in its application's local reference field, from the
-// data folder's F.LOCAL.REF.TABLE record of the application, whose field 1 lists the local field names in order. Each
-// call is also logged, as the other host calls are.
+// EB.Updates' MultiGetLocRef) give each local field's position in its application's local reference field, and
+// EB.LOCREF.SETUP the application's local field names in order, from the data folder's F.LOCAL.REF.TABLE record of the
+// application, whose field 1 lists its F.LOCAL.TABLE ids in order (each F.LOCAL.TABLE record's field 2 the local
+// field's name). Each call is also logged, as the other host calls are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.DynArray;
@@ -28,15 +29,14 @@ public class component_EB_LocalReferences_22_clBase extends HostComponent {
     /**
      * GET.LOC.REF and MULTI.GET.LOC.REF(applications, fields, positions): the applications joined by FM, each one's fields
      * (in the field of the same number) joined by VM; positions comes back in the same shape, each the field's place among
-     * the names of the application's F.LOCAL.REF.TABLE record (its field 1, VM between names), empty for a name not there.
+     * the application's local field names (see names), empty for a name not there.
      */
     public static jVar positions(jSession session, Object... args) {
         List<String> applications = DynArray.split(jVar.str(args[0]), DynArray.FM);
         List<String> fields = DynArray.split(jVar.str(args[1]), DynArray.FM);
         List<String> positions = new ArrayList<>();
         for (int i = 0; i < applications.size(); i++) {
-            String record = DataFolder.read(session, "F.LOCAL.REF.TABLE", applications.get(i));
-            List<String> names = DynArray.split(record == null ? "" : DynArray.extract(record, 1, 0, 0), DynArray.VM);
+            List<String> names = names(session, applications.get(i));
             List<String> found = new ArrayList<>();
             for (String field : DynArray.split(i < fields.size() ? fields.get(i) : "", DynArray.VM)) {
                 found.add(!field.isEmpty() && names.contains(field) ? String.valueOf(names.indexOf(field) + 1) : "");
@@ -47,5 +47,27 @@ public class component_EB_LocalReferences_22_clBase extends HostComponent {
             ((jVar) args[2]).set(DynArray.join(positions, DynArray.FM));
         }
         return jVarFactory.get();
+    }
+
+    /** EB.LOCREF.SETUP(application, names): the application's local field names (see names), FM between them. */
+    public static jVar locrefSetup(jSession session, Object... args) {
+        if (args[1] instanceof jVar) {
+            ((jVar) args[1]).set(DynArray.join(names(session, jVar.str(args[0])), DynArray.FM));
+        }
+        return jVarFactory.get();
+    }
+
+    /**
+     * The application's local field names in order: for each F.LOCAL.TABLE id in field 1 of its F.LOCAL.REF.TABLE record
+     * (VM between ids; field 2 holds their association indicators), the first value of that record's field 2.
+     */
+    static List<String> names(jSession session, String application) {
+        String record = DataFolder.read(session, "F.LOCAL.REF.TABLE", application);
+        List<String> names = new ArrayList<>();
+        for (String id : DynArray.split(record == null ? "" : DynArray.extract(record, 1, 0, 0), DynArray.VM)) {
+            String table = DataFolder.read(session, "F.LOCAL.TABLE", id);
+            names.add(table == null ? "" : DynArray.extract(table, 2, 1, 0));
+        }
+        return names;
     }
 }
