@@ -323,12 +323,12 @@ class AM_ModellingTest extends PartTest {
     void valuationDataIsBuiltUnlessAmIsTheOnlyProduct() {
         systemVariables("CURRENT.SELECTED.PORTFOLIOS", "1-SAM1");
         common("EB.SystemTables", "Operator", "OP1");
-        common("EB.SystemTables", "RSpfSystem", "^^SC]AM");
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfProducts, "SC]AM"));
         run("E.MB.AP.BUILD.VALUATION.DATA", "");
         assertEquals("AM.ValuationFrameWork.BuildVexWrk(SAM.NO, 1-SAM1, , , )", hostCalls().get(hostCalls().size() - 1));
         assertEquals("OP1", common("EB.SystemTables", "Operator"));
         hostCalls().clear();
-        common("EB.SystemTables", "RSpfSystem", "^^AM");
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfProducts, "AM"));
         run("E.MB.AP.BUILD.VALUATION.DATA", "");
         assertEquals(List.of(), hostCalls());
     }

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
-/** 031_t24: the batch jobs AZ.PURGE.LIST.FILES and AZ.PURGE.TELLER.DEFAULT, and EB.COPY.LOCAL.FIELDS. */
+/** 031_t24: the batch jobs AZ.PURGE.LIST.FILES and AZ.PURGE.TELLER.DEFAULT, EB.COPY.LOCAL.FIELDS and AZ.UPDATE.ACCT.BAL. */
 class AZ_FoundationTest extends PartTest {
 
     @Test
@@ -23,6 +23,19 @@ class AZ_FoundationTest extends PartTest {
         run("AZ.PURGE.LIST.FILES", "NOSUCH");
         assertNull(readRecord("F.AZ.DEPOSIT.LIST", "AZ1-20240310"));
         assertEquals("y", readRecord("F.AZ.DEPOSIT.LIST", "AZ2-20240320"));
+    }
+
+    @Test
+    void accountBalanceHistoryTellsAReversalOnlineFromACharge() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RNew", fields(124, "RNAU"));
+        record("F.AZ.ACCT.BAL", "AZ1", "AZ1");
+        for (String mode : new String[] {"O", "B"}) {
+            common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpMode, mode)); // read as R.SPF.SYSTEM<3>
+            run("AZ.UPDATE.ACCT.BAL", "AZ1", "", "", "", "HIST", "");
+        }
+        assertEquals("CONTRACT REVERSED", field(readRecord("F.AZ.ACCT.BAL.HIST", "AZ1-20240315-1").replace("\n", "^"), 28));
+        assertEquals("CONTRACT CHARGED", field(readRecord("F.AZ.ACCT.BAL.HIST", "AZ1-20240315-2").replace("\n", "^"), 28));
     }
 
     @Test

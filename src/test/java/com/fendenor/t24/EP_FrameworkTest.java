@@ -284,7 +284,7 @@ class EP_FrameworkTest extends PartTest {
         run("SEPA.UPDATE.MANDATE.DD.SELECT");
         assertEquals("CALL.BATCH.BUILD.LIST(^^SELECT F.SEPA.MANDATE WITH MANDATE.STATUS EQ 'ACTIVE' AND DATE.LAST.USE NE '' AND DATE.LAST.USE LT 20210315, )",
                 hostCalls().get(hostCalls().size() - 1));
-        common("EB.SystemTables", "RSpfSystem", "^".repeat(38) + "FT]DD");
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfProducts, "FT]DD")); // LOCATE "DD" in R.SPF.SYSTEM<39>
         run("SEPA.UPDATE.MANDATE.DD.LOAD");
         assertEquals("F.DD.DDI", common("SEPA.UPDATE.MANDATE.DD", "FN.DD.DDI"));
     }

@@ -68,7 +68,7 @@ class FR_ReportsTest extends PartTest {
         record("F.FRA.DEAL", "FRA2400100001", lines(_FraDeal_FrdCategoryCode, "21050", _FraDeal_FrdCounterparty, "C1", _FraDeal_FrdFraAmount, "1000",
                 _FraDeal_FrdFraCurrency, "USD", _FraDeal_FrdAccrTodate, "30", _FraDeal_FrdDailyAccrual, "2", _FraDeal_FrdNumberOfDays, "92",
                 _FraDeal_FrdTotAccrual, "184", _FraDeal_FrdPurchaseSale, "PURCHASE", _FraDeal_FrdInterestRate, "5.25"));
-        common("EB.SystemTables", "RSpfSystem", "B");
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "B"));
         common("EB.SystemTables", "RDates", "^^2024100");
         common("EB.SystemTables", "IdCompany", "GB0010001");
         record("F.FRA.PARAMETER", "GB0010001", "");

@@ -39,7 +39,7 @@ class LD_FoundationTest extends PartTest {
 
     @Test
     void recordRoutinePassesTheProvisionEntriesUnlessTheContractIsForward() throws Exception {
-        common("EB.SystemTables", "RSpfSystem", "B");
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "B"));
         common("EB.SystemTables", "RDates", "^^2024075^20240318");
         provcom(15, "C$PROV.REQD", "1");
         provcom(3, "C$RESV.CATEG", "12500");

@@ -36,7 +36,7 @@ class MD_COBTest extends PartTest {
         assertEquals("EB.Service.BatchBuildList(F.MD.EOD.STATIC.CHANGES.LIST, MD2407000001^MD2407000002)", hostCalls().get(hostCalls().size() - 1));
 
         common("EB.Service", "ControlList", "MD.DEAL.TODAY");
-        common("EB.SystemTables", "RSpfSystem", "B");
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "B"));
         common("EB.SystemTables", "RDates", fields(_Dates_DatJulianDate, "24078", _Dates_DatToday, "20240318"));
         record("F.MD.DEAL", "MD2407000001", lines(_Deal_DeaCustomer, "CU100", _Deal_DeaMaturityDate, "20240401"));
         run("MD.EOD.STATIC.CHANGES", "MD2407000001");

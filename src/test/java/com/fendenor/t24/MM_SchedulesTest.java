@@ -260,7 +260,7 @@ class MM_SchedulesTest extends PartTest {
 
     @Test
     void autoRolloverRollsOnlyTheContractDueBeforeTheNextWorkingDay() throws Exception {
-        common("EB.SystemTables", "RSpfSystem", "B");
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "B"));
         common("EB.SystemTables", "Today", "20240315");
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatJulianDate, "2024075",
                 component_EB_Utility_15_cl._Dates_DatNextWorkingDay, "20240318"));
