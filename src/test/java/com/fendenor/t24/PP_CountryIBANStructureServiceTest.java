@@ -15,14 +15,10 @@ class PP_CountryIBANStructureServiceTest extends PartTest {
     static final String FILE = "F.PPT.COUNTRYIBANSTRUCTURE";
 
     /** The payment framework as the host answers it: the product, and the ids selected. */
-    private void host(String product, String selected) {
+    private void host(String product) {
         session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
             public jVar checkRDorTPHforBICNCC(Object... a) {
                 return ((jVar) a[0]).set(product);
-            }
-            public jVar selectRecord(Object... a) {
-                super.selectRecord(a);
-                return ((jVar) a[1]).set(selected);
             }
         });
     }
@@ -84,7 +80,7 @@ class PP_CountryIBANStructureServiceTest extends PartTest {
 
     @Test
     void determineIbanChecksTheInputFirst() {
-        host("TPH", "");
+        host("TPH");
         String response = run("CountryIBANStructureService.determineIBAN", fields(_PotentialIBAN_companyID.position, "GB1"), "", "")[2];
         assertEquals("FAILURE", field(response, _PaymentResponse_returnCode.position));
         assertEquals("RNS20102", field(field(response, _PaymentResponse_responseMessages.position).replace('\\', '^'), _ResponseMessage_messageCode.position));
@@ -92,19 +88,19 @@ class PP_CountryIBANStructureServiceTest extends PartTest {
 
     @Test
     void structureDetailsOfTheFirstSelectedRecord() throws IOException {
-        host("TPH", "DE1");
-        record(FILE, "DE1", lines(component_PP_RoutingAndSettlementService_32_cl._PptCountryibanstructure_PpcyiIbanstructure, "AANNNNNN",
+        host("TPH");
+        dict(FILE, "CountryCode", COUNTRY, "RACCountryIBANStructure", STATUS);
+        record(FILE, "DE1", lines(COUNTRY, "DE", STATUS, "A", component_PP_RoutingAndSettlementService_32_cl._PptCountryibanstructure_PpcyiIbanstructure, "AANNNNNN",
                 component_PP_RoutingAndSettlementService_32_cl._PptCountryibanstructure_PpcyiIbantotallength, "22"));
         String[] out = run("CountryIBANStructureService.getIBANStructureDetails", fields(_IBANStructureContext_countryCode.position, "DE"), "", "");
         assertEquals("AANNNNNN", field(out[1], _IBANStructureDetail_ibanStructure.position));
         assertEquals("22", field(out[1], _IBANStructureDetail_ibanTotalLength.position));
-        host("TPH", "");
         assertEquals("RECORD NOT FOUND", run("CountryIBANStructureService.getIBANStructureDetails", fields(_IBANStructureContext_countryCode.position, "XX"), "", "")[2]);
     }
 
     @Test
     void structureDetailsOfTheIbanConfigReadTheCountry() throws IOException {
-        host("RD", "");
+        host("RD");
         record("F.IN.IBAN.STRUCTURE", "DE", lines(component_IN_Config_14_cl._IbanStructure_IbanStrIbanTotalLen, "22",
                 component_IN_Config_14_cl._IbanStructure_IbanStrIbanCountryCode, "DE"));
         String[] out = run("CountryIBANStructureService.getIBANStructureDetails", fields(_IBANStructureContext_companyID.position, "GB1",

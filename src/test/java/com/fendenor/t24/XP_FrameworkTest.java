@@ -95,16 +95,9 @@ class XP_FrameworkTest extends PartTest {
 
     @Test
     void theTypeCheckOfADecisionFromGivesItsVerdictNotTheErrorBeforeIt() throws Exception {
-        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "AMOUNT"));
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar FieldNamesToNumbers(Object... args) {
-                jVar r = super.FieldNamesToNumbers(args);
-                ((jVar) args[3]).set("1"); // AMOUNT is field 1 (YAF), of type D
-                return r;
-            }
-        });
-        common("EB.SystemTables", "T", "D");
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "AMOUNT",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1"));
+        common("EB.SystemTables", "T", "D"); // AMOUNT is field 1, of type D
         validate("I", fields(_ExternalAppParam_AaeapExtProductName, "PRD1", _ExternalAppParam_AaeapDecisField, "AMOUNT",
                 _ExternalAppParam_AaeapDecisionFrom, "100", _ExternalAppParam_AaeapProperty, "ACCOUNT", _ExternalAppParam_AaeapActivityId, "ACT1"));
         assertTrue(hostCalls().contains("CALL.IN2D(, D)")); // IN2D leaves ETEXT empty: the unpublished product's error is not kept again
