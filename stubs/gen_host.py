@@ -397,7 +397,8 @@ LOGGED_DATA_ACCESS = {'DAS': 'dasAnswer', 'EB.READ.PARAMETER': 'ReadParameter', 
 # PP.PaymentFrameworkService's methods called as routines: logged, then answered as the component's base answers them.
 PAYMENT_FRAMEWORK = {'PaymentFrameworkService.getCurrBusinessDate': 'currBusinessDate', 'PaymentFrameworkService.checkSyncDate': 'syncDate',
                      'PaymentFrameworkService.getPPTCompany': 'pptCompany', 'PaymentFrameworkService.createTimestamp': 'timestamp',
-                     'PaymentFrameworkService.generateUniqueID': 'uniqueId', 'PaymentFrameworkService.selectRecord': 'select'}
+                     'PaymentFrameworkService.generateUniqueID': 'uniqueId', 'PaymentFrameworkService.selectRecord': 'select',
+                     'PaymentFrameworkService.getCompany': 'company'}
 # EB.API's day routines called as routines: they hand on to the component's base, as the file routines do.
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # Host routines that are logged, then answered by a hand-written base's static method, as their component methods

@@ -274,8 +274,10 @@ class PP_ClearingDirectoryTest extends PartTest {
     void movingToHistoryMovesTheDirectorysRecordsThatTheDasQuerySelects() throws Exception {
         run("ClearingFrameworkDASService.moveClearingToHistory", fields(_ClearingRequest_clearingID.position, "SEPA", _ClearingRequest_currencyCode.position, "EUR"), "");
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.selectRecord(PP.CLEARING.DIRECTORY, 5, SEPA.EUR^, , )"));
-        // DAS.PP.CLEARING.DIRECTORY's query 5: the ids like SEPA… that start by the business date; a record uploaded as asked goes to history as id;CURR.NO
-        session.getCommonNamed("PAYMENTS.COMMON", 1, "PFCOM.currentBusinessDate").set("20240315");
+        // DAS.PP.CLEARING.DIRECTORY's query 5: the ids like SEPA… that start by the company's business date; a record uploaded as asked goes to history as id;CURR.NO
+        record("F.PPT.COMPANY", "GB1", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_companyCode, "GB0010001",
+                component_PP_PaymentFrameworkService_29_cl._PPTCompany_currentBusinessDate, "20240315"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
         dict("F.PP.CLEARING.DIRECTORY", "StartDate", _ClearingDirectory_CldStartdate);
         record("F.STANDARD.SELECTION", "PP.CLEARING.DIRECTORY", "CURR.NO", "30");
         record("F.PP.CLEARING.DIRECTORY", "SEPA.EUR.B.AAAADEFF", lines(_ClearingDirectory_CldStartdate, "20240101", _ClearingDirectory_CldOverridethroughupload, "Y", 30, "2"));

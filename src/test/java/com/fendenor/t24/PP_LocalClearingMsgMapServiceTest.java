@@ -24,10 +24,11 @@ import org.junit.jupiter.api.Test;
 class PP_LocalClearingMsgMapServiceTest extends PartTest {
 
     @Test
-    void mappingServiceSelectsTheBatchFilesOfTheControlListAndMapsEachOne() {
+    void mappingServiceSelectsTheBatchFilesOfTheControlListAndMapsEachOne() throws Exception {
+        record("F.PPT.COMPANY", "GB0010001", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_companyCode, "GB1"));
+        common("EB.SystemTables", "IdCompany", "GB1");
         run("CLRMESSAGE.MAPPING.SERVICE.LOAD");
-        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getCompany(, , )"));
-        session.getCommonNamed("CLRMESSAGE.MAPPING.SERVICE", 1, "companyID").set("GB0010001");
+        assertEquals("GB0010001", session.getCommonNamed("CLRMESSAGE.MAPPING.SERVICE", 1, "companyID").toString());
         session.getCommonNamed("CLRMESSAGE.MAPPING.SERVICE", 2, "originatingChannel").set("CHAN1");
         session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("Process!REF1");
         run("CLRMESSAGE.MAPPING.SERVICE.SELECT");

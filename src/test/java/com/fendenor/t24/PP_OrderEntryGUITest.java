@@ -35,10 +35,10 @@ class PP_OrderEntryGUITest extends PartTest {
 
     @Test
     void unauthStatusChangeRejectsTheUnauthorisedEntriesOfTheDay() throws Exception {
+        record("F.PPT.COMPANY", "GB0010001", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_companyCode, "GB1",
+                component_PP_PaymentFrameworkService_29_cl._PPTCompany_currentBusinessDate, "20240315"));
+        common("EB.SystemTables", "IdCompany", "GB1");
         run("PAYMENT.UNAUTH.STATUS.CHANGE.LOAD");
-        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("PP.PaymentFrameworkService.getCurrBusinessDate(")));
-        common("PP.OrderEntryGUI", "companyID", "GB0010001");
-        common("PP.OrderEntryGUI", "currentBusinessDate", "20240315");
         run("PAYMENT.UNAUTH.STATUS.CHANGE.SELECT");
         assertTrue(hostCalls().contains("EB.DataAccess.Das(PP.ORDER.ENTRY, 1, GB0010001^315^316^20240315, $NAU)"));
         run("DAS.PP.ORDER.ENTRY", "1", "GB0010001^315^316^20240315", "$NAU");
@@ -382,12 +382,15 @@ class PP_OrderEntryGUITest extends PartTest {
     }
 
     @Test
-    void recordKeysTheTemplateAndResetsAnUnstoredPaymentAndRefusesAnInactiveCompany() {
+    void recordKeysTheTemplateAndResetsAnUnstoredPaymentAndRefusesAnInactiveCompany() throws Exception {
+        record("F.PPT.COMPANY", "GB1", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_companyCode, "GB0010001",
+                component_PP_PaymentFrameworkService_29_cl._PPTCompany_currentBusinessDate, "20240315"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
         common("EB.SystemTables", "Operator", "USER1");
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C"));
         run("PP.ORDER.ENTRY.RECORD");
-        assertEquals("O-C--USER1", field(common("EB.SystemTables", "RNew"), _OrderEntry_OeygStoretemplatevalues));
-        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getCompany(, , )"));
+        assertEquals("O-C-GB1-USER1", field(common("EB.SystemTables", "RNew"), _OrderEntry_OeygStoretemplatevalues));
+        assertEquals("20240315", field(common("EB.SystemTables", "RNew"), _OrderEntry_OeygProcessingdate));
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygStatus, "315", _OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C",
                 _OrderEntry_OeygProcesscompany, "GB0010001"));
         run("PP.ORDER.ENTRY.RECORD");
@@ -396,6 +399,17 @@ class PP_OrderEntryGUITest extends PartTest {
         // no stored payment: the entry starts anew
         assertEquals("135", field(common("EB.SystemTables", "RNew"), _OrderEntry_OeygStatus));
         assertEquals("S", field(common("EB.SystemTables", "RNew"), _OrderEntry_OeygAction));
+    }
+
+    @Test
+    void processRefusesAnEntryThatAnEarlierOperationHolds() throws Exception {
+        record("F.PPT.COMPANY", "GB1", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_statusSODCOB, "Active"));
+        dict("F.PP.ORDER.ENTRY", "ProcessCompany", _OrderEntry_OeygProcesscompany, "RelatedReference", _OrderEntry_OeygRelatedreference);
+        record("F.PP.ORDER.ENTRY$NAU", "OE0", lines(_OrderEntry_OeygProcesscompany, "GB1", _OrderEntry_OeygRelatedreference, "GB1REF1"));
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB1", _OrderEntry_OeygRelatedreference, "GB1REF1", _OrderEntry_OeygAction, "S"));
+        run("PP.ORDER.ENTRY.PROCESS");
+        assertEquals("This payment has undergone an operation previously and is already in INAU status",
+                field(common("EB.SystemTables", "TEtext"), _OrderEntry_OeygRelatedreference));
     }
 
     @Test

@@ -16,6 +16,6 @@ public class PaymentFrameworkService_getCompany_29_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "PaymentFrameworkService.getCompany", args);
-        return jVarFactory.get();
+        return component_PP_PaymentFrameworkService_29_clBase.company(session, args);
     }
 }

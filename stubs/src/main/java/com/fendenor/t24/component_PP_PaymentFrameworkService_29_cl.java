@@ -127,7 +127,6 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final com.fendenor.tafj.common.IntAndKey _TransactionContext_ftNumber = new com.fendenor.tafj.common.IntAndKey(3, "ftNumber");
     public jVar checkRDorTPHforBICNCC(Object... args) { return call("checkRDorTPHforBICNCC", args); }
     public jVar getBeneficiaryDetails(Object... args) { return call("getBeneficiaryDetails", args); }
-    public jVar getCompany(Object... args) { return call("getCompany", args); }
     public jVar getCompanyProperties(Object... args) { return call("getCompanyProperties", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getCurrencyGroup(Object... args) { return call("getCurrencyGroup", args); }

@@ -1,16 +1,18 @@
 // Stands in for the host's PP.PaymentFrameworkService.checkSyncDate, readRecord, getCurrBusinessDate, getPPTCompany,
-// createTimestamp, generateUniqueID and selectRecord, which the repo doesn't hold, as a hand-written base of the generated
-// component_PP_PaymentFrameworkService_29_cl: the date the payments framework is in sync with is the system date
-// it is given, the stand-in holding no other business date; readRecord reads the record of the data folder's file
+// createTimestamp, generateUniqueID, selectRecord and getCompany, which the repo doesn't hold, as a hand-written base of
+// the generated component_PP_PaymentFrameworkService_29_cl: the date the payments framework is in sync with is the system
+// date it is given, the stand-in holding no other business date; readRecord reads the record of the data folder's file
 // it is given, as F.READ does; getCurrBusinessDate gives the current business date of the company's payments
-// record (F.PPT.COMPANY), getPPTCompany that record, createTimestamp the time now, generateUniqueID a new id and
-// selectRecord the ids that the table's DAS routine selects. The calls are also logged, as the other host calls are.
+// record (F.PPT.COMPANY), getPPTCompany that record, createTimestamp the time now, generateUniqueID a new id,
+// selectRecord the ids that the table's DAS routine selects and getCompany the id of a company code's payments record.
+// The calls are also logged, as the other host calls are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.common.jVarFactory;
+import com.fendenor.tafj.runtime.DataFolder;
 
 public class component_PP_PaymentFrameworkService_29_clBase extends HostComponent {
     public component_PP_PaymentFrameworkService_29_clBase(jSession session, String name) {
@@ -73,13 +75,15 @@ public class component_PP_PaymentFrameworkService_29_clBase extends HostComponen
     /**
      * The current business date of the company's F.PPT.COMPANY record (its PPTCompany currentBusinessDate), read as
      * F.READ reads it, in oBusinessDate's currBusinessDate; with no record the date is empty and oError holds F.READ's
-     * error. The routine PaymentFrameworkService.getCurrBusinessDate answers so too.
+     * error. The date is also left in the common PFCOM.currentBusinessDate (PAYMENTS.COMMON), which its callers read after
+     * the call. The routine PaymentFrameworkService.getCurrBusinessDate answers so too.
      */
     public static jVar currBusinessDate(jSession session, Object... args) {
         jVar company = new jVar();
         new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead("F.PPT.COMPANY", args[0], company, null, args[2]);
-        ((jVar) args[1]).set(DynArray.replace("", component_PP_PaymentFrameworkService_29_cl._BusinessDate_currBusinessDate, 0, 0,
-                DynArray.extract(company.toString(), component_PP_PaymentFrameworkService_29_cl._PPTCompany_currentBusinessDate, 0, 0)));
+        String date = DynArray.extract(company.toString(), component_PP_PaymentFrameworkService_29_cl._PPTCompany_currentBusinessDate, 0, 0);
+        ((jVar) args[1]).set(DynArray.replace("", component_PP_PaymentFrameworkService_29_cl._BusinessDate_currBusinessDate, 0, 0, date));
+        session.getCommonNamed("PAYMENTS.COMMON", 1, "PFCOM.currentBusinessDate").set(date);
         return jVarFactory.get();
     }
 
@@ -106,5 +110,26 @@ public class component_PP_PaymentFrameworkService_29_clBase extends HostComponen
      */
     public static jVar uniqueId(jSession session, Object... args) {
         return component_EB_API_9_clBase.uniqueId(session, args[2], "");
+    }
+
+    /** getCompany(company code, oCompanyID, oError): see company. */
+    public jVar getCompany(Object... args) {
+        call("getCompany", args);
+        return company(session, args);
+    }
+
+    /**
+     * The id of the F.PPT.COMPANY record whose company code (PPTCompany companyCode) is the one given, in oCompanyID; with
+     * none it is empty and oError's error is RECORD NOT FOUND. The routine PaymentFrameworkService.getCompany answers so too.
+     */
+    public static jVar company(jSession session, Object... args) {
+        String code = jVar.str(args[0]), id = DataFolder.ids(session, "F.PPT.COMPANY").stream()
+                .filter(k -> code.equals(DynArray.extract(DataFolder.read(session, "F.PPT.COMPANY", k),
+                        component_PP_PaymentFrameworkService_29_cl._PPTCompany_companyCode, 0, 0)))
+                .findFirst().orElse(null);
+        ((jVar) args[1]).set(id == null ? "" : id);
+        ((jVar) args[2]).set(id == null ? DynArray.replace("", component_PP_PaymentFrameworkService_29_cl._DASError_error, 0, 0,
+                component_EB_DataAccess_17_clBase.NOT_FOUND) : "");
+        return jVarFactory.get();
     }
 }
