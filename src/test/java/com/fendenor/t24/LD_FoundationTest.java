@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** 044_t24: the LD.PROCESS.PROVISION batch job and the dealer desk conversion. */
+/** 044_t24: the LD.PROCESS.PROVISION batch job, LD.WRITE.EXCHANGE.RATES and the dealer desk conversion. */
 class LD_FoundationTest extends PartTest {
     private static final String LD = "LD2400100001";
 
@@ -20,6 +20,17 @@ class LD_FoundationTest extends PartTest {
 
     private List<String> accounting() {
         return hostCalls().stream().filter(c -> c.startsWith("CALL.LD.ACCOUNTING")).collect(Collectors.toList());
+    }
+
+    @Test
+    void exchangeRatesAreKeptForTheCurrenciesOfTheContractsAccounts() throws Exception {
+        record("F.ACCOUNT", "ACC1", lines(8, "EUR")); // the drawdown account's currency (ACCOUNT field 8, as DBR is asked)
+        record("F.ACCOUNT", "ACC2", lines(8, "GBP")); // the principal liquidation account's
+        common("EB.SystemTables", "IdNew", LD);
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "RNew", fields(2, "USD", 7, "20250101", 12, "ACC1", 67, "ACC2", 145, "YES"));
+        run("LD.WRITE.EXCHANGE.RATES");
+        assertTrue(hostCalls().contains("CALL.EB.WRITE.EXCHANGE.RATES(" + LD + ", 20250101^GBP], , USD]]]NO]EUR)"), hostCalls().toString());
     }
 
     @Test

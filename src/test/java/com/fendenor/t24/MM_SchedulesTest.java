@@ -289,17 +289,18 @@ class MM_SchedulesTest extends PartTest {
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
         run("MM.GRP.SCHEDULE");
         assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("MM.Fiduciary.FidGroupPayment")));
-        record("F.MM.FID.EOD.LIST", "2024075", "G1");
-        record("F.MM.FID.GROUP.PAYMENT", "G1", lines(component_MM_Fiduciary_17_cl._FidGroupPayment_FgpEffDate, "20240101]20240401",
+        record("F.MM.FID.EOD.LIST", "2024075", "G1.USD");
+        record("F.CURRENCY", "USD", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurDaysDelivery, "2")); // the group's currency
+        record("F.MM.FID.GROUP.PAYMENT", "G1.USD", lines(component_MM_Fiduciary_17_cl._FidGroupPayment_FgpEffDate, "20240101]20240401",
                 component_MM_Fiduciary_17_cl._FidGroupPayment_FgpIntSetDate, "20240315M0115",
                 component_MM_Fiduciary_17_cl._FidGroupPayment_FgpInterestRate, "3]4",
                 component_MM_Fiduciary_17_cl._FidGroupPayment_FgpLastIntSetDate, "20231215",
                 component_MM_Fiduciary_17_cl._FidGroupPayment_FgpLastRateApplied, "2"));
-        record("F.MM.FID.BANK", "G1", "MM2400100001");
+        record("F.MM.FID.BANK", "G1.USD", "MM2400100001");
         run("MM.GRP.SCHEDULE");
-        assertTrue(hostCalls().contains("MM.Fiduciary.FidIntCommCalc(MM2400100001, G1, , UPD, , )"));
-        assertTrue(hostCalls().contains("MM.Fiduciary.FidGrpPaymentPastWrite(G1.20240315, 20240101]20240401^20240315^3^20231215^2, )"));
-        assertTrue(hostCalls().contains("MM.Fiduciary.FidGroupPaymentWrite(G1, 20240401^20240415M0115^4^20240315^, )"));
+        assertTrue(hostCalls().contains("MM.Fiduciary.FidIntCommCalc(MM2400100001, G1.USD, , UPD, , )"));
+        assertTrue(hostCalls().contains("MM.Fiduciary.FidGrpPaymentPastWrite(G1.USD.20240315, 20240101]20240401^20240315^3^20231215^2, )"));
+        assertTrue(hostCalls().contains("MM.Fiduciary.FidGroupPaymentWrite(G1.USD, 20240401^20240415M0115^4^20240315^, )"));
         assertTrue(hostCalls().contains("MM.Fiduciary.FidEodListDelete(2024075, )"));
     }
 
@@ -326,14 +327,14 @@ class MM_SchedulesTest extends PartTest {
     }
 
     @Test
-    void dtlsPaymentNamesTheCurrencyItCouldNotRead() throws Exception {
+    void dtlsPaymentStopsAtACurrencyItCouldNotRead() throws Exception {
         record("F.CURRENCY", "USD", "US Dollar");
         common("EB.SystemTables", "RNew", fields(_MoneyMarket_Currency, "USD", _MoneyMarket_MaturityDate, "20240615"));
         common("EB.SystemTables", "IdNew", "MM2401500001");
-        // the contract's currency is read, its empty interest currency is not
+        // the contract's currency is read (DBR), its empty interest currency is not: the error is printed
         run("MM.DTLS.PAYMENT", "");
-        assertTrue(session.getOutput().toString().contains("FATAL - CANT READ F.CURRENCY WITH ''"));
-        assertTrue(hostCalls().contains("ST.CurrencyConfig.Currency_Read(USD, )"));
+        assertTrue(session.getOutput().toString().contains("RECORD NOT FOUND"));
+        assertFalse(hostCalls().stream().anyMatch(c -> c.startsWith("ST.Config.WorkingDay(")));
         common("EB.SystemTables", "RNew", fields(_MoneyMarket_Currency, "USD", _MoneyMarket_IntCcy, "USD", _MoneyMarket_MaturityDate, "20240615"));
         record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", "USD");
         hostCalls().clear();

@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -24,6 +28,34 @@ class PM_ConfigTest extends PartTest {
         run("PM.GROUP.TYPE.FIELD.DEFINITIONS");
         assertEquals("PM.GROUP.TYPE.ID", common("EB.SystemTables", "IdF"));
         assertEquals("62", common("EB.SystemTables", "V"));
+    }
+
+    @Test
+    void scParamTakesAPortfolioWithADealerBookAndNamesIt() throws Exception {
+        record("F.PM.POSN.REFERENCE", "SYSTEM", lines(_PosnReference_PrCalendar, "CAL1"));
+        record("F.PM.CALENDAR", "CAL1", "x");
+        record("F.SEC.ACC.MASTER", "P1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamDealerBook, "DB1",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountName, "Dealer portfolio"));
+        List<String> shown = new ArrayList<>();
+        Deque<String> keyed = new ArrayDeque<>(List.of("P1", "P9"));
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar FieldInput() { // the portfolios keyed at PORTFOLIO.ID, then the user leaves
+                shown.add(PM_ConfigTest.this.common("EB.SystemTables", "E") + "|" + PM_ConfigTest.this.common("EB.SystemTables", "ComiEnri"));
+                PM_ConfigTest.this.common("EB.SystemTables", "E", "");
+                PM_ConfigTest.this.common("EB.SystemTables", "ComiEnri", "");
+                PM_ConfigTest.this.common("EB.SystemTables", "Af", String.valueOf(_ScParam_SpPortfolioId));
+                PM_ConfigTest.this.common("EB.SystemTables", "Av", "1");
+                PM_ConfigTest.this.common("EB.SystemTables", "Comi", keyed.isEmpty() ? "" : keyed.peek());
+                PM_ConfigTest.this.common("EB.SystemTables", "Message", keyed.poll() == null ? "EXIT" : "");
+                return null;
+            }
+        });
+        common("EB.SystemTables", "FileType", "I");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "Comi", "SYSTEM");
+        run("PM.SC.PARAM");
+        assertEquals(List.of("|", "|Dealer portfolio", "PM.PMSP.NOT.BANK.PORTFOLIO|"), shown);
     }
 
     @Test

@@ -128,6 +128,21 @@ class SC_SctOrderGroupingTest extends PartTest {
     }
 
     @Test
+    void ordersOfPortfoliosOfDifferentTypesCannotBeGrouped() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.SC.GROUP.PARAM", "GB0010001", lines(_GroupParam_GrpPrmSysFields, "PORTFOLIO.TYPE"));
+        record("F.SEC.OPEN.ORDER", "SOO1", lines(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooSecurityAccnt, "SAM1"));
+        int type = component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamPortfolioType;
+        record("F.SEC.ACC.MASTER", "SAM1", lines(type, "TRADING"));
+        record("F.SEC.ACC.MASTER", "SAM2", lines(type, "INVESTMENT"));
+        record("F.SEC.ACC.MASTER", "SAM3", lines(type, "TRADING"));
+        dict("F.SEC.ACC.MASTER", "GRP.PORT.TYPE", type); // the field that the check reads through IDESC
+        assertEquals("1", run("SC.GRP.ORD.VAL", "SOO1", fields(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooSecurityAccnt, "SAM2"), "")[2]);
+        assertEquals("SC.RTN.DIFF.,.CANT.GROUPED^PORTFOLIO.TYPE", common("EB.SystemTables", "Etext"));
+        assertEquals("0", run("SC.GRP.ORD.VAL", "SOO1", fields(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooSecurityAccnt, "SAM3"), "")[2]);
+    }
+
+    @Test
     void theGroupParamScreenTakesSystemOrASecurityOfACompanyAndRefusesAnUnknownSecurity() throws Exception {
         record("F.SECURITY.MASTER", "SEC1", "x");
         record("F.COMPANY", "GB0010001", "Bank");

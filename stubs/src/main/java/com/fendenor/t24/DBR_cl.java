@@ -16,6 +16,6 @@ public class DBR_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "DBR", args);
-        return jVarFactory.get();
+        return component_EB_DataAccess_17_clBase.dbr(session, args);
     }
 }

@@ -16,6 +16,6 @@ public class IDESC_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "IDESC", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.idesc(session, args);
     }
 }

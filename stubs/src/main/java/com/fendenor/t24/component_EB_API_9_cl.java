@@ -30,7 +30,10 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar GetObjectLength(Object... args) { return call("GetObjectLength", args); }
     public jVar GetRecordStatus(Object... args) { return call("GetRecordStatus", args); }
     public jVar GetSiteDetails(Object... args) { return call("GetSiteDetails", args); }
-    public jVar Idesc(Object... args) { return call("Idesc", args); }
+    public jVar Idesc(Object... args) {
+        call("Idesc", args);
+        return component_EB_API_9_clBase.idesc(session, args);
+    }
     public jVar IdescTafjCompute(Object... args) { return call("IdescTafjCompute", args); }
     public jVar In2Call(Object... args) {
         jVar r = call("In2Call", args);

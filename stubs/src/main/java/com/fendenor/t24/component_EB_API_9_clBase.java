@@ -457,4 +457,18 @@ public class component_EB_API_9_clBase extends HostComponent {
         call("GetStandardSelectionDets", a);
         return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").StandardSelection(a);
     }
+
+    /**
+     * IDESC(file, id, record, field name, value), as the routine and as EB.API's method: the file's record by id (empty
+     * when missing) into record, and the named field of it into value, at the position that the file's dictionary gives
+     * (the data folder's DICT file, as the select reads it); empty for a name that the dictionary doesn't give.
+     */
+    public static jVar idesc(jSession session, Object... a) {
+        String file = DynArray.extract(jVar.str(a[0]), 1, 0, 0);
+        String r = com.fendenor.tafj.runtime.DataFolder.read(session, file, jVar.str(a[1]));
+        ((jVar) a[2]).set(r == null ? "" : r);
+        String position = com.fendenor.tafj.runtime.Select.dictionary(session, file, jVar.str(a[3]));
+        ((jVar) a[4]).set(jVar.isNumeric(position) ? DynArray.extract(jVar.str(a[2]), jVar.num(position).intValue(), 0, 0) : "");
+        return jVarFactory.get();
+    }
 }

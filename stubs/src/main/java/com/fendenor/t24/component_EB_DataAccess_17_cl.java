@@ -10,7 +10,10 @@ public class component_EB_DataAccess_17_cl extends component_EB_DataAccess_17_cl
     }
 
     public jVar CacheDbr(Object... args) { return call("CacheDbr", args); }
-    public jVar Dbr(Object... args) { return call("Dbr", args); }
+    public jVar Dbr(Object... args) {
+        call("Dbr", args);
+        return component_EB_DataAccess_17_clBase.dbr(session, args);
+    }
     public jVar FMatread(Object... args) { return call("FMatread", args); }
     public jVar FMatwrite(Object... args) { return call("FMatwrite", args); }
     public jVar Lck(Object... args) { return call("Lck", args); }

@@ -279,4 +279,23 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
     public jVar FLiveWrite(Object... a) {
         return FWrite(a);
     }
+
+    /**
+     * DBR("FILE" FM field [FM "L"], id, value), as the routine and as EB.DataAccess's method: the field of the F.FILE
+     * record, as F.READ reads it (with "L" its value at the user's language, LNGG, else its first value), and ETEXT
+     * empty; for a missing record the value is empty and ETEXT holds the error that the callers test.
+     */
+    public static jVar dbr(jSession session, Object... a) {
+        String spec = jVar.str(a[0]);
+        String r = DataFolder.read(session, "F." + DynArray.extract(spec, 1, 0, 0), jVar.str(a[1]));
+        String field = r == null ? "" : DynArray.extract(r, jVar.num(DynArray.extract(spec, 2, 0, 0)).intValue(), 0, 0);
+        if (DynArray.extract(spec, 3, 0, 0).equals("L")) {
+            int language = jVar.num(session.getCommonNamed("EB.SystemTables", 0, "Lngg")).intValue();
+            String own = language > 0 ? DynArray.extract(field, 1, language, 0) : "";
+            field = own.isEmpty() ? DynArray.extract(field, 1, 1, 0) : own;
+        }
+        put(a[2], field);
+        session.getCommonNamed("EB.SystemTables", 0, "Etext").set(r == null ? NOT_FOUND : "");
+        return jVarFactory.get();
+    }
 }

@@ -149,8 +149,8 @@ public final class Select {
         return s.length() >= 2 && (s.charAt(0) == '"' || s.charAt(0) == '\'') ? s.substring(1, s.length() - 1) : s;
     }
 
-    /** The field's position as the code gives it (3, NAME:3) or as the file's dictionary gives it. */
-    private static String dictionary(jSession session, String file, String field) {
+    /** The field's position as the code gives it (3, NAME:3) or as the file's dictionary gives it (IDESC reads it so too). */
+    public static String dictionary(jSession session, String file, String field) {
         if (jVar.isNumeric(field) || field.contains(":")) {
             return field;
         }
