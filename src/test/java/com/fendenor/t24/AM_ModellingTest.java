@@ -488,7 +488,8 @@ class AM_ModellingTest extends PartTest {
         dasAnswers(Map.of("SC.POS.ASSET 4", "SPA1"));
         record("F.POS.ASSET", "SPA1", lines(_PosAsset_PasSecurityNo, "MM1]MM2", _PosAsset_PasApplication, "MM]MM",
                 _PosAsset_PasEstimation, "1000]500", _PosAsset_PasSecurityCcy, "USD]USD", _PosAsset_PasNoNominal, "1000]500"));
-        record("F.STANDARD.SELECTION", "MM.MONEY.MARKET", "DEAL.DATE]VALUE.DATE", "3]4");
+        record("F.STANDARD.SELECTION", "MM.MONEY.MARKET", lines(_StandardSelection_SslSysFieldName, "DEAL.DATE]VALUE.DATE",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "3]4"));
         record("F.MM.MONEY.MARKET", "MM1", "", "", "20240301", "20240305");
         record("F.MM.MONEY.MARKET", "MM2", "", "", "20240101", "20240105");
         common("EB.SystemTables", "Today", "20240315");

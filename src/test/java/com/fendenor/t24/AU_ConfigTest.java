@@ -106,7 +106,8 @@ class AU_ConfigTest extends PartTest {
 
     @Test
     void ruleFieldMustBeOneOfTheApplicationsFields() throws Exception {
-        record("F.STANDARD.SELECTION", "CUSTOMER", "MNEMONIC]SECTOR", "2]3");
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "2]3"));
         common("EB.SystemTables", "RNew", fields(_Rule_RulApplication, "CUSTOMER", _Rule_RulField, "SECTOR", _Rule_RulOperand, "EQ"));
         run("AU.RULE.VALIDATE");
         assertEquals("", error());

@@ -2,6 +2,8 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_EB_Reports_15_cl.*;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysType;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -392,7 +394,7 @@ class EB_EnquiryTest extends PartTest {
 
     @Test
     void enquiriesTakeTheirSelectionFieldNamesAndAreStampedUnlessTheyMustBeConvertedByHand() throws Exception {
-        record("F.STANDARD.SELECTION", "CUSTOMER", lines(1, "NAME]SECTOR", 3, "2]5")); // positions as the routine reads them
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "NAME]SECTOR", _StandardSelection_SslSysFieldNo, "2]5"));
         record("F.ENQUIRY", "E1", lines(2, "CUSTOMER X", 14, "NAME.F]SEC.F", 15, "2]5", 77, "3", 78, "OLD"));
         record("F.ENQUIRY", "E2", lines(2, "CUSTOMER", 76, "RNAU"));
         record("F.ENQUIRY", "E3", lines(2, "NOFILE.X"));
@@ -648,13 +650,28 @@ class EB_EnquiryTest extends PartTest {
 
     @Test
     void selectionTakesTheLocalContentOfTheFileWhereItsStandardSelectionPlacesIt() throws Exception {
-        record("F.STANDARD.SELECTION", "CUSTOMER", "LOCAL.CONTENT]LOCAL.REF", "45]46");
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "LOCAL.CONTENT]LOCAL.REF", _StandardSelection_SslSysFieldNo, "45]46"));
         record("F.EB.LOCAL.CONTENT.TABLE", "CUSTOMER", "NICKNAME", "LIVE", "", "", "T", "35");
         common("EB.Reports", "REnq", fields(2, "CUSTOMER"));
         common("EB.Reports", "DataFileName", "CUSTOMER");
         run("CONCAT.LIST.PROCESSOR");
         assertEquals(List.of("45", "46"), List.of(common("LCLCONTENTCOMMON", "LOCAL.CONTENT"), common("EB.SystemTables", "LocalRefField")));
         assertEquals("NICKNAME]T]35]LIVE", common("LCLCONTENTCOMMON", "T.LOCAL.CONTENT"));
+    }
+
+    @Test
+    void selectionKeepsTheCriteriaOnTheDataFieldsOfTheStandardSelection() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR", _StandardSelection_SslSysType, "D]D",
+                _StandardSelection_SslSysFieldNo, "1]2"));
+        dict("F.CUSTOMER", "SECTOR", 2);
+        record("F.CUSTOMER", "C1", "ABC", "1000");
+        record("F.CUSTOMER", "C2", "DEF", "2000");
+        common("EB.Reports", "REnq", fields(2, "CUSTOMER"));
+        common("EB.Reports", "DataFileName", "CUSTOMER");
+        common("ENQ", "OPERAND.LIST", "EQ^RG^LT^GT^NE");
+        common("EB.Reports", "EnqSelection", "CUS.ENQ^SECTOR^EQ^1000");
+        run("CONCAT.LIST.PROCESSOR");
+        assertEquals("C1", common("EB.Reports", "EnqKeys"));
     }
 
     @Test

@@ -574,4 +574,14 @@ class EB_SecurityTest extends PartTest {
         assertEquals("", run("getSmsGroupDetail", "GB0010001^ROLE1^@NOGRP")[0]);
         assertEquals("MISSING FILE=USER.SMS.GROUP ID=NOGRP", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void localSmsCheckLooksTheFieldNumberUpInTheStandardSelectionItReads() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]4"));
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("GLOBUS1", "R.USER", fields(18, "CUSTOMER", 21, "4", 22, "ZZ", 23, "CUSTOMER>SECTOR", 78, "YES")); // read by position
+        run("SMS.VERIFY", "1", "");
+        assertTrue(hostCalls().contains("CALL.FIELD.NUMBERS.TO.NAMES(4, MNEMONIC]SECTOR^^1]4, 4, , )"), hostCalls().toString());
+    }
 }

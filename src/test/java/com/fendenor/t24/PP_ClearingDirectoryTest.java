@@ -277,7 +277,8 @@ class PP_ClearingDirectoryTest extends PartTest {
         // DAS.PP.CLEARING.DIRECTORY's query 5: the ids like SEPA… that start by the business date; a record uploaded as asked goes to history as id;CURR.NO
         session.getCommonNamed("PAYMENTS.COMMON", 1, "PFCOM.currentBusinessDate").set("20240315");
         dict("F.PP.CLEARING.DIRECTORY", "StartDate", _ClearingDirectory_CldStartdate);
-        record("F.STANDARD.SELECTION", "PP.CLEARING.DIRECTORY", "CURR.NO", "30");
+        record("F.STANDARD.SELECTION", "PP.CLEARING.DIRECTORY", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "CURR.NO",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "30"));
         record("F.PP.CLEARING.DIRECTORY", "SEPA.EUR.B.AAAADEFF", lines(_ClearingDirectory_CldStartdate, "20240101", _ClearingDirectory_CldOverridethroughupload, "Y", 30, "2"));
         record("F.PP.CLEARING.DIRECTORY", "SEPA.GBP.B.CCCCGB22", lines(_ClearingDirectory_CldStartdate, "20250101", _ClearingDirectory_CldOverridethroughupload, "Y"));
         run("ClearingFrameworkDASService.moveClearingDirectoryToHistory",

@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName;
+import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo;
 import static com.fendenor.t24.component_ST_CustomerService_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -157,10 +158,10 @@ class ST_CustomerServiceTest extends PartTest {
         assertEquals("", run("CustomerService.getAddressIdFromBIC", fields(_AddressIDDetails_bic, "NOPEGB22"), "")[1]);
     }
 
-    /** A standard selection naming a numbered field, the local reference field, a local field in it and an I-descriptor (the code reads each one's field number from field 3). */
+    /** A standard selection naming a numbered field, the local reference field, a local field in it and an I-descriptor. */
     void selection(String application, String fieldNo) throws Exception {
         record("F.STANDARD.SELECTION", application, lines(_StandardSelection_SslSysFieldName, "STREET]LOCAL.REF]SEGMENT]RATING]@ID",
-                3, fieldNo + "]40]LOCAL.REF<40,2>]I-RATING]0"));
+                _StandardSelection_SslSysFieldNo, fieldNo + "]40]LOCAL.REF<40,2>]I-RATING]0"));
     }
 
     @Test

@@ -33,7 +33,8 @@ class TV_XmlRequestTest extends PartTest {
 
     @Test
     void processComparesEachConditionAndOffAnswers() throws Exception {
-        record("F.STANDARD.SELECTION", "CUSTOMER", "MNEMONIC]SECTOR", "2]3");
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "2]3"));
         run("TV.Xml.Analyzer", "ON", REQUEST, "1");
         common("SEAT", "AFTER.IMAGE.INDEX", "F.CUSTOMER_C1");
         run("TV.Xml.Analyzer", "PROCESS", "C1//1", "1");

@@ -1661,11 +1661,11 @@ public class SMS_VERIFY_cl extends jRunTime
                                 _l(382);
                                 if (session.isUnitTest())
                                 {
-                                    session.findStub(new String[] { "GET.STANDARD.SELECTION.DETS" }).invoke(new Object[] { _fileName, _R_STANDARD_SELECTIONN });
+                                    session.findStub(new String[] { "GET.STANDARD.SELECTION.DETS" }).invoke(new Object[] { _fileName, _R_STANDARD_SELECTION });
                                 }
                                 else
                                 {
-                                    GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke(new Object[] { _fileName, _R_STANDARD_SELECTIONN });
+                                    GET_STANDARD_SELECTION_DETS_cl.INSTANCE(session).invoke(new Object[] { _fileName, _R_STANDARD_SELECTION });
                                 }
                                 if (session.getStateSubroutineAfterCall() == -3)
                                 {
