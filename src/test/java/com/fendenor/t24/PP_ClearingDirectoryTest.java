@@ -279,7 +279,8 @@ class PP_ClearingDirectoryTest extends PartTest {
                 component_PP_PaymentFrameworkService_29_cl._PPTCompany_currentBusinessDate, "20240315"));
         common("EB.SystemTables", "IdCompany", "GB0010001");
         dict("F.PP.CLEARING.DIRECTORY", "StartDate", _ClearingDirectory_CldStartdate);
-        record("F.STANDARD.SELECTION", "PP.CLEARING.DIRECTORY", "CURR.NO", "30");
+        record("F.STANDARD.SELECTION", "PP.CLEARING.DIRECTORY", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "CURR.NO",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "30"));
         record("F.PP.CLEARING.DIRECTORY", "SEPA.EUR.B.AAAADEFF", lines(_ClearingDirectory_CldStartdate, "20240101", _ClearingDirectory_CldOverridethroughupload, "Y", 30, "2"));
         record("F.PP.CLEARING.DIRECTORY", "SEPA.GBP.B.CCCCGB22", lines(_ClearingDirectory_CldStartdate, "20250101", _ClearingDirectory_CldOverridethroughupload, "Y"));
         run("ClearingFrameworkDASService.moveClearingDirectoryToHistory",
