@@ -403,13 +403,14 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # Host routines that are logged, then answered by a hand-written base's static method, as their component methods
 # (ANSWERED_METHODS) are: WORKING.DAY the date moved, UNIQUE.ID and GET.NEXT.ID a new id, ALLOCATE.UNIQUE.TIME a new time,
 # LAST.DAY.OF.THIS.MONTH the month's last day, GET.LOC.REF and MULTI.GET.LOC.REF local fields' positions, EB.LOCREF.SETUP
-# an application's local field names,
+# an application's local field definitions, EB.GET.LOCAL.TABLE an F.LOCAL.TABLE record,
 # FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO a field's number, LOAD.COMPANY and EB.HIST.REC.WRITE as LoadCompany and
 # HistRecWrite; methods of other components so answered: CalendarDay the date moved, GetLastDom the month's last day,
 # getZoneDateTime the date and time now, Getutcdatetime the UTC time stamp now, Getlocalzonedatetime a UTC time stamp's
 # (or now's) date and time, HistRecWrite the record's history copy written,
 # GetArrangement the arrangement's record read, EB.Updates' MultiGetLocRef local fields' positions, EB.Delivery's
-# ValProduct whether a product is valid, installed and the company's, and the error when not.
+# ValProduct whether a product is valid, installed and the company's, and the error when not, EB.LocalReferences'
+# LocrefSetup as EB.LOCREF.SETUP, SC.ScoFoundation's GetLocRef as GET.LOC.REF.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
@@ -418,7 +419,8 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'EB.LOCREF.SETUP': 'component_EB_LocalReferences_22_clBase.locrefSetup',
             'FIELD.NAMES.TO.NUMBERS': 'component_EB_API_9_clBase.fieldNamesToNumbers',
             'EB.FIND.FIELD.NO': 'component_EB_API_9_clBase.findFieldNo',
-            'LOAD.COMPANY': 'component_ST_CompanyCreation_22_clBase.loadCompany', 'EB.HIST.REC.WRITE': 'HostComponent.histRecWrite'}
+            'LOAD.COMPANY': 'component_ST_CompanyCreation_22_clBase.loadCompany', 'EB.HIST.REC.WRITE': 'HostComponent.histRecWrite',
+            'EB.GET.LOCAL.TABLE': 'component_EB_LocalReferences_22_clBase.localTable'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
@@ -429,7 +431,9 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('EB.TransactionControl', 'HistRecWrite'): 'HostComponent.histRecWrite',
                     ('AA.Framework', 'GetArrangement'): 'HostComponent.arrangement',
                     ('EB.Updates', 'MultiGetLocRef'): 'component_EB_LocalReferences_22_clBase.positions',
-                    ('EB.Delivery', 'ValProduct'): 'component_EB_API_9_clBase.valProduct'}
+                    ('EB.Delivery', 'ValProduct'): 'component_EB_API_9_clBase.valProduct',
+                    ('EB.LocalReferences', 'LocrefSetup'): 'component_EB_LocalReferences_22_clBase.locrefSetup',
+                    ('SC.ScoFoundation', 'GetLocRef'): 'component_EB_LocalReferences_22_clBase.positions'}
 
 
 def routine(cls, members, basic=None, part=False):

@@ -419,6 +419,16 @@ class EB_CatalogServiceTest extends PartTest {
     }
 
     @Test
+    void localReferenceFieldsBecomeAppFieldsFromTheirLocalTableRecords() throws Exception {
+        record("F.LOCAL.REF.TABLE", "CUSTOMER", "101]102", "XX<]XX>");
+        record("F.LOCAL.TABLE", "101", "Segment", "L.SEGMENT", "10", "1", "A", "RETAIL]CORPORATE");
+        record("F.LOCAL.TABLE", "102", lines(2, "L.SECTOR", 3, "4", 17, "NOCHANGE", 18, "SECTOR", 19, "DESCRIPTION"));
+        String[] appFields = run("App.getLocrefFields", "CUSTOMER", "45", "")[2].split("\\^");
+        assertEquals("L.SEGMENT]45.1]XX<]]L.SEGMENT]]0]0]1]]]]]]]]]A]]]]]1]10]]RETAIL\\CORPORATE]]]0]0]0]0]L]]]", appFields[0]);
+        assertEquals("L.SECTOR]45.2]XX>]]L.SEGMENT]]0]0]1]]]]SECTOR]EB_Foundation]EB]DESCRIPTION]]]]]NOCHANGE]]0]4]]]]]0]0]0]0]L]]]", appFields[1]);
+    }
+
+    @Test
     void versionSpecificValuesArePickedFromTheVersionRecord() {
         Object[] pairs = new Object[2 * 99];
         for (int i = 1; i <= 99; i++) {

@@ -148,6 +148,20 @@ class EB_DisplayTest extends PartTest {
     }
 
     @Test
+    void matrixUpdateTakesTheLocalFieldsDefinitionsAndMarksTheOnesWithADefault() throws Exception {
+        common("EB.SystemTables", "Application", "XYZ");
+        common("EB.SystemTables", "F", "NAME^XX.LOCAL.REF");
+        common("EB.SystemTables", "N", "35^35");
+        common("EB.SystemTables", "T", "A^A");
+        common("EB.SystemTables", "V", "11");
+        record("F.LOCAL.REF.TABLE", "XYZ", "101]103", "XX<]");
+        record("F.LOCAL.TABLE", "101", "Segment", "L.SEGMENT", "10", "1", "A", "RETAIL]CORPORATE");
+        record("F.LOCAL.TABLE", "103", lines(2, "L.RISK", 3, "2", 16, "Y"));
+        run("MATRIX.UPDATE");
+        assertEquals("XX<L.SEGMENT]10.1]A]Y]101]]]101]L.SEGMENT^L.RISK]2]]]]Y]]103]L.RISK", common("EB.SystemTables", "TLocref"));
+    }
+
+    @Test
     void tableDisplayListsTheItemsUnderTheTablesFieldName() {
         common("EB.SystemTables", "F", "CCY^RATE");
         common("EB.SystemTables", "N", "3^10");

@@ -55,6 +55,14 @@ class PP_OrderEntryGUITest extends PartTest {
     }
 
     @Test
+    void localFieldValuesGoToTheSupplementaryInfoUnderTheirNames() throws Exception {
+        localRefs("PP.ORDER.ENTRY", "L.ONE", "L.TWO", "L.THREE");
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygStatus, "315", _OrderEntry_OeygTransactionreferencenumber, "PP1", _OrderEntry_OeygLocalRef, "]X\\Y]Z"));
+        run("PP.OE.MAP.LOCAL.FIELDS.VALUE");
+        assertTrue(hostCalls().contains("PP.PaymentWorkflowGUI.updateSupplementaryInfo(POR.PAYMENTFLOWDETAILS, PP1, L.TWO]L.THREE^X\\Y]Z, , )"));
+    }
+
+    @Test
     void rejectIsAllowedOnlyWhileThePaymentWaits() {
         String[] done = run("PP.ALLOW.REJECT", "GB0010001^FT1^999", "");
         assertEquals("Y", done[1]);

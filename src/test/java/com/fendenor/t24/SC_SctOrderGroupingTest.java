@@ -7,6 +7,7 @@ import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_
 import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooBroker;
 import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooCustNumber;
 import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooDealStatus;
+import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooLocalRef;
 import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityAccnt;
 import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooNoNominal;
 import static com.fendenor.t24.component_SC_SctOrderCapture_21_cl._SecOpenOrder_ScSooSecurityNo;
@@ -125,6 +126,19 @@ class SC_SctOrderGroupingTest extends PartTest {
         assertEquals("0", run("SC.GRP.ORD.VAL", "SOO1", groupOrder, "")[2]);
         assertEquals("1", run("SC.GRP.ORD.VAL", "SOO2", groupOrder, "")[2]);
         assertEquals("SC.RTN.DIFF.,.CANT.GROUPED^CUST.NUMBER", common("EB.SystemTables", "Etext"));
+    }
+
+    @Test
+    void ordersDifferingInAGroupingLocalFieldCannotBeGrouped() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.SC.GROUP.PARAM", "GB0010001", lines(_GroupParam_GrpPrmSooLocRef, "L.TWO"));
+        record("F.STANDARD.SELECTION", "SEC.OPEN.ORDER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "LOCAL.REF",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, _SecOpenOrder_ScSooLocalRef));
+        localRefs("SEC.OPEN.ORDER", "L.ONE", "L.TWO");
+        record("F.SEC.OPEN.ORDER", "SOO1", lines(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooLocalRef, "A]B"));
+        assertEquals("0", run("SC.GRP.ORD.VAL", "SOO1", fields(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooLocalRef, "X]B"), "")[2]);
+        assertEquals("1", run("SC.GRP.ORD.VAL", "SOO1", fields(_SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooLocalRef, "A]C"), "")[2]);
+        assertEquals("SC.RTN.DIFF.,.CANT.GROUPED^L.TWO", common("EB.SystemTables", "Etext"));
     }
 
     @Test

@@ -16,6 +16,6 @@ public class EB_GET_LOCAL_TABLE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EB.GET.LOCAL.TABLE", args);
-        return jVarFactory.get();
+        return component_EB_LocalReferences_22_clBase.localTable(session, args);
     }
 }

@@ -10,10 +10,13 @@ public class component_EB_LocalReferences_22_cl extends component_EB_LocalRefere
     }
 
     public jVar LocalTable_CacheRead(Object... args) { return table("LocalTable_CacheRead", args); }
-    public jVar LocrefSetup(Object... args) { return call("LocrefSetup", args); }
+    public jVar LocrefSetup(Object... args) {
+        call("LocrefSetup", args);
+        return component_EB_LocalReferences_22_clBase.locrefSetup(session, args);
+    }
     public jVar LocrefVetting(Object... args) { return call("LocrefVetting", args); }
-    public static final int _LocalTable_LtaVettingTable = 1;
-    public static final int _LocalTable_LtaVirtualTable = 2;
+    public static final int _LocalTable_LtaVettingTable = 6;
+    public static final int _LocalTable_LtaVirtualTable = 20;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
 }

@@ -1,9 +1,10 @@
 // Stands in for the host's local reference look-ups, which the repo doesn't hold, as a hand-written base of the generated
-// component_EB_LocalReferences_22_cl: GET.LOC.REF and MULTI.GET.LOC.REF (as routines, as this component's GetLocRef and as
-// EB.Updates' MultiGetLocRef) give each local field's position in its application's local reference field, and
-// EB.LOCREF.SETUP the application's local field names in order, from the data folder's F.LOCAL.REF.TABLE record of the
-// application, whose field 1 lists its F.LOCAL.TABLE ids in order (each F.LOCAL.TABLE record's field 2 the local
-// field's name). Each call is also logged, as the other host calls are.
+// component_EB_LocalReferences_22_cl: GET.LOC.REF and MULTI.GET.LOC.REF (as routines, as this component's GetLocRef, as
+// EB.Updates' MultiGetLocRef and as SC.ScoFoundation's GetLocRef) give each local field's position in its application's
+// local reference field, and EB.LOCREF.SETUP (and LocrefSetup) the application's local field definitions in order, from the
+// data folder's F.LOCAL.REF.TABLE record of the application, whose field 1 lists its F.LOCAL.TABLE ids in order (each
+// F.LOCAL.TABLE record's field 2 the local field's name); EB.GET.LOCAL.TABLE gives an F.LOCAL.TABLE record. Each call is
+// also logged, as the other host calls are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.DynArray;
@@ -49,10 +50,36 @@ public class component_EB_LocalReferences_22_clBase extends HostComponent {
         return jVarFactory.get();
     }
 
-    /** EB.LOCREF.SETUP(application, names): the application's local field names (see names), FM between them. */
+    /**
+     * EB.LOCREF.SETUP(application, array), the routine and LocrefSetup: one entry a local field, FM between them, in the
+     * order of field 1 of the application's F.LOCAL.REF.TABLE record, each entry's values as T.LOCREF's readers take them,
+     * from the field's F.LOCAL.TABLE record: 1 the name (field 2) behind the association indicator that the
+     * F.LOCAL.REF.TABLE record's field 2 gives it (XX<, XX-, XX>, XX., or none), 2 the maximum characters (3), with a
+     * minimum (4) after a dot, 3 the character type (5), its values as sub-values, 4 the check-file application (18), else Y
+     * with a vetting table (6), 5 the enrichment field (19), with Y the F.LOCAL.TABLE id (T.FIELD.INPUT's "LOCAL.TABLE S"),
+     * 7 the input access (17), 8 the F.LOCAL.TABLE id and 9 the name.
+     */
     public static jVar locrefSetup(jSession session, Object... args) {
+        String record = DataFolder.read(session, "F.LOCAL.REF.TABLE", jVar.str(args[0]));
+        List<String> entries = new ArrayList<>();
+        String field = record == null ? "" : DynArray.extract(record, 1, 0, 0);
+        List<String> ids = field.isEmpty() ? List.of() : DynArray.split(field, DynArray.VM);
+        for (int i = 0; i < ids.size(); i++) {
+            String table = DataFolder.read(session, "F.LOCAL.TABLE", ids.get(i));
+            String t = table == null ? "" : table;
+            String name = DynArray.extract(t, 2, 1, 0);
+            String min = DynArray.extract(t, 4, 0, 0);
+            String check = DynArray.extract(t, 18, 0, 0);
+            boolean vetting = check.isEmpty() && !DynArray.extract(t, 6, 0, 0).isEmpty();
+            String entry = DynArray.join(List.of(DynArray.extract(record, 2, i + 1, 0) + name,
+                    DynArray.extract(t, 3, 0, 0) + (min.isEmpty() ? "" : "." + min),
+                    DynArray.extract(t, 5, 0, 0).replace(DynArray.VM, DynArray.SM), vetting ? "Y" : check,
+                    vetting ? ids.get(i) : DynArray.extract(t, 19, 0, 0), "", DynArray.extract(t, 17, 0, 0), ids.get(i), name),
+                    DynArray.VM);
+            entries.add(entry);
+        }
         if (args[1] instanceof jVar) {
-            ((jVar) args[1]).set(DynArray.join(names(session, jVar.str(args[0])), DynArray.FM));
+            ((jVar) args[1]).set(DynArray.join(entries, DynArray.FM));
         }
         return jVarFactory.get();
     }
@@ -69,5 +96,10 @@ public class component_EB_LocalReferences_22_clBase extends HostComponent {
             names.add(table == null ? "" : DynArray.extract(table, 2, 1, 0));
         }
         return names;
+    }
+
+    /** EB.GET.LOCAL.TABLE(id, "", record, error): the F.LOCAL.TABLE record of the id, record and error as F.READ gives them. */
+    public static jVar localTable(jSession session, Object... args) {
+        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead("F.LOCAL.TABLE", args[0], args[2], jVarFactory.get(), args[3]);
     }
 }

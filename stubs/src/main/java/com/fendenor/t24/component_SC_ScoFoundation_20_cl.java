@@ -13,7 +13,10 @@ public class component_SC_ScoFoundation_20_cl extends HostComponent {
     public jVar CheckTradeDateTime(Object... args) { return call("CheckTradeDateTime", args); }
     public jVar ChfRounding(Object... args) { return call("ChfRounding", args); }
     public jVar GetFieldsFromTo(Object... args) { return call("GetFieldsFromTo", args); }
-    public jVar GetLocRef(Object... args) { return call("GetLocRef", args); }
+    public jVar GetLocRef(Object... args) {
+        call("GetLocRef", args);
+        return component_EB_LocalReferences_22_clBase.positions(session, args);
+    }
     public jVar GetNextApplId(Object... args) { return call("GetNextApplId", args); }
     public jVar MultiLngDesc(Object... args) { return call("MultiLngDesc", args); }
     public jVar RoundNominal(Object... args) { return call("RoundNominal", args); }
