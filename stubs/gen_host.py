@@ -418,7 +418,16 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'EB.LOCREF.SETUP': 'component_EB_LocalReferences_22_clBase.locrefSetup',
             'FIELD.NAMES.TO.NUMBERS': 'component_EB_API_9_clBase.fieldNamesToNumbers',
             'EB.FIND.FIELD.NO': 'component_EB_API_9_clBase.findFieldNo',
-            'LOAD.COMPANY': 'component_ST_CompanyCreation_22_clBase.loadCompany', 'EB.HIST.REC.WRITE': 'HostComponent.histRecWrite'}
+            'LOAD.COMPANY': 'component_ST_CompanyCreation_22_clBase.loadCompany', 'EB.HIST.REC.WRITE': 'HostComponent.histRecWrite',
+            # the routine forms of EB.Delivery's ValProduct and EB.Utility's Getutcdatetime and Getlocalzonedatetime; a UTC
+            # date time's local time, a server date time's UTC form; DIETER.DATE a date's day number (or a day number's date),
+            # EB.DATE.FORMAT.DISPLAY a date's display form, INT.ACC whether an account is internal, CHECK.ROUTINE.EXIST
+            # whether the program holds a routine (their methods below answer alike)
+            'EB.VAL.PRODUCT': 'component_EB_API_9_clBase.valProduct', 'EB.GetUtcDateTime': 'component_EB_API_9_clBase.utcDateTime',
+            'EB.GetLocalZoneDateTime': 'component_EB_API_9_clBase.localZoneDateTime',
+            'EB.GetLocalZoneTime': 'component_EB_API_9_clBase.localZoneTime', 'EB.ConvertServerTime': 'component_EB_API_9_clBase.convertServerTime',
+            'DIETER.DATE': 'component_EB_API_9_clBase.dieterDate', 'EB.DATE.FORMAT.DISPLAY': 'component_EB_API_9_clBase.dateFormatDisplay',
+            'INT.ACC': 'component_EB_API_9_clBase.intAcc', 'CHECK.ROUTINE.EXIST': 'component_EB_API_9_clBase.checkRoutineExist'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
@@ -429,7 +438,11 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('EB.TransactionControl', 'HistRecWrite'): 'HostComponent.histRecWrite',
                     ('AA.Framework', 'GetArrangement'): 'HostComponent.arrangement',
                     ('EB.Updates', 'MultiGetLocRef'): 'component_EB_LocalReferences_22_clBase.positions',
-                    ('EB.Delivery', 'ValProduct'): 'component_EB_API_9_clBase.valProduct'}
+                    ('EB.Delivery', 'ValProduct'): 'component_EB_API_9_clBase.valProduct',
+                    ('ST.Config', 'DieterDate'): 'component_EB_API_9_clBase.dieterDate',
+                    ('EB.Utility', 'DateFormatDisplay'): 'component_EB_API_9_clBase.dateFormatDisplay',
+                    ('AC.AccountOpening', 'IntAcc'): 'component_EB_API_9_clBase.intAcc',
+                    ('EB.API', 'CheckRoutineExist'): 'component_EB_API_9_clBase.checkRoutineExist'}
 
 
 def routine(cls, members, basic=None, part=False):

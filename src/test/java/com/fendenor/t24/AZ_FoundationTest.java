@@ -10,6 +10,13 @@ import org.junit.jupiter.api.Test;
 class AZ_FoundationTest extends PartTest {
 
     @Test
+    void accountTypeLeavesInternalAccountsOut() throws Exception {
+        assertEquals("", run("AZ.ACCOUNT.TYPE", "USD140100001", "", "")[2]); // no AZ account, and no ACCOUNT record read
+        record("F.ACCOUNT", "1000123", "C1");
+        assertEquals("0^0^0^0^0^0", run("AZ.ACCOUNT.TYPE", "1000123", "", "")[2]);
+    }
+
+    @Test
     void purgeListFilesDeletesTheDepositListEntriesDueByTheLastWorkingDay() throws Exception {
         run("AZ.PURGE.LIST.FILES.LOAD");
         run("AZ.PURGE.LIST.FILES.SELECT");

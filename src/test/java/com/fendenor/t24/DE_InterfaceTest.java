@@ -89,9 +89,9 @@ class DE_InterfaceTest extends PartTest {
         for (String f : new String[] {"F.JOURNAL", "F.DE.PHANTOM.LOG"}) {
             java.nio.file.Files.createDirectories(data.resolve(f));
         }
-        record("F.DE.PARM", "SYSTEM.STATUS", lines(_Parm_ParSwiftHardware, "ALLIANCE", _Parm_ParSwiftProtocol, "ATE", _Parm_ParMachineId, "UNIX"));
-        run("DE.I.CC.SWIFT");
-        assertTrue(hostCalls().contains("EB.API.CheckRoutineExist(DE.I.ST200.ATE.UNIX, , )"), hostCalls().toString());
+        record("F.DE.PARM", "SYSTEM.STATUS", lines(_Parm_ParSwiftHardware, "ALLIANCE", _Parm_ParSwiftProtocol, "ATE", _Parm_ParMachineId, "VMS"));
+        run("DE.I.CC.SWIFT"); // the program holds DE.I.ST200.ATE.UNIX, not .VMS
+        assertTrue(hostCalls().contains("EB.API.CheckRoutineExist(DE.I.ST200.ATE.VMS, , )"), hostCalls().toString());
         String log = hostCalls().stream().filter(c -> c.startsWith("DE.API.PhantomLogWrite(DE.I.CC.SWIFT, ")).findFirst().orElse("");
         assertEquals("NO INTERFACE", field(log.split(", ")[1], component_DE_API_9_cl._PhantomLog_PhlLastTermination));
     }

@@ -176,7 +176,7 @@ class DX_OrderTest extends PartTest {
         assertTrue(hostCalls().contains("EB.OverrideProcessing.StoreOverride(1)"));
         common("EB.SystemTables", "RNew", fields(component_DX_Trade_13_cl._Trade_TraContractCode, "FUT4"));
         run("DX.ORD.OVERRIDE");
-        assertEquals("CONTRACT FUT4 EXPIRES.  LAST VALID DATE IS ", common("EB.SystemTables", "Text"));
+        assertEquals("CONTRACT FUT4 EXPIRES.  LAST VALID DATE IS 06/01/2024", common("EB.SystemTables", "Text")); // DieterDate's D4/
         common("EB.SystemTables", "RNew", fields(component_DX_Trade_13_cl._Trade_TraContractCode, "NOSUCH"));
         run("DX.ORD.OVERRIDE");
         assertEquals("", common("EB.SystemTables", "Text"));

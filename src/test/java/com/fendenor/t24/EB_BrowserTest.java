@@ -350,9 +350,10 @@ class EB_BrowserTest extends PartTest {
     }
 
     @Test
-    void companyIsLoadedOnlyWhereTheUserMayWork() {
+    void companyIsLoadedOnlyWhereTheUserMayWork() throws Exception {
         common("EB.SystemTables", "Operator", "OPER1");
         common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseOthBookAccess, "GB0010002"));
+        record("F.USER", "OPER1", lines(component_EB_Security_16_cl._User_UseStartTime, "0000", component_EB_Security_16_cl._User_UseEndTime, "2359")); // the sign-on times checked
         run("OS.LOAD.COMPANY", "GB0010003", "", "", "");
         assertEquals("EB-SECURITY.VIOLATION.2", common("EB.SystemTables", "Etext"));
         assertTrue(hostCalls().isEmpty());

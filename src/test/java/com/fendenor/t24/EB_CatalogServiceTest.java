@@ -219,11 +219,11 @@ class EB_CatalogServiceTest extends PartTest {
         assertEquals("SINGLE]JOINT", field(f, component_EB_CatalogService_21_cl._AppField_enumerationValues.position));
         assertEquals("", field(f, component_EB_CatalogService_21_cl._AppField_enumerationDescriptions.position));
         assertEquals("1^0^1^1^R", String.join("^", Arrays.copyOfRange(f.split("\\^", -1), 28, 33)));
-        f = run("App.parseTArray", "AMT^1...9]C^BAD^##^X^CCY^IMAGE", "")[1];
+        f = run("App.parseTArray", "XX^1...9]C^BAD^##^X^CCY^IMAGE", "")[1]; // no IN2XX routine in the program: no IN2 type
         assertEquals("1]9", field(f, component_EB_CatalogService_21_cl._AppField_range.position));
         assertEquals("CCY", field(f, component_EB_CatalogService_21_cl._AppField_typeModifiers.position));
         assertEquals("##", field(f, component_EB_CatalogService_21_cl._AppField_mask.position));
-        assertTrue(hostCalls().contains("CALL.CHECK.ROUTINE.EXIST(IN2AMT, , )"));
+        assertTrue(hostCalls().contains("CALL.CHECK.ROUTINE.EXIST(IN2XX, , )"));
     }
     @Test
     void aaQueriesReadTheProductGroupAndActivityAndAskTheHost() throws Exception {

@@ -265,6 +265,19 @@ class EB_DisplayTest extends PartTest {
     }
 
     @Test
+    void datesAreShownInTheDisplayFormAndServerTimesInTheLocalZone() {
+        common("EB.SystemTables", "VDisplay", "20241231");
+        run("MSK", "19", "D");
+        assertEquals("31 DEC 2024", common("EB.SystemTables", "VDisplay"));
+        common("EB.SystemTables", "RSpfSystem", fields(81, "Y")); // by position: times in the local zone
+        common("EB.SystemTables", "VDisplay", "2408021430");
+        run("MSK", "19", "RELTIME");
+        assertEquals("240802143000", common("EB.SystemTables", "VDisplay"));
+        assertTrue(hostCalls().contains("CALL.EB.GetLocalZoneDateTime(" + java.time.LocalDateTime.of(2024, 8, 2, 14, 30)
+                .atZone(java.time.ZoneId.systemDefault()).toEpochSecond() + ".000, , , , , , )"), hostCalls().toString());
+    }
+
+    @Test
     void commitAsksTheFunctionsQuestionAndRepeatsForAnUnknownOne() {
         StringBuilder texts = new StringBuilder("TXT1");
         for (int n = 2; n <= 44; n++) {

@@ -212,6 +212,24 @@ class EB_SecurityTest extends PartTest {
     }
 
     @Test
+    void signingOffAnExternalUserKeepsTheSessionsDurationAndDropsItsTokens() throws Exception {
+        record("F.OS.TOKEN.USE", "XU1", "T1");
+        record("F.OS.TOKEN", "T1", "", "", "", "", "", "XU1");
+        record("F.EB.EXTERNAL.USER", "XU1", lines(5, "INTERNET", 19, "0")); // by position: channels, sign-on times
+        common("EB.EXTERNAL", "EB.EXTERNAL$USER.ID", "XU1");
+        session.getCommonNamed("EB.EXTERNAL", 5, "EB.EXTERNAL$CHANNEL.TYPE").set("INTERNET");
+        session.getCommonNamed("THE.GLOBUS.COMMON", 19, "APPLICATION").set("SIGN.OFF");
+        session.getCommonNamed("THE.GLOBUS.COMMON", 71, "OPERATOR").set("U1");
+        long before = Long.parseLong(java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HHmmss")));
+        run("DESTROY.USER.TOKENS");
+        long after = Long.parseLong(java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HHmmss")));
+        long duration = Long.parseLong(readRecord("F.EB.EXTERNAL.USER", "XU1").split("\n")[17]); // the sign-off time (HHMMSS) less 0
+        assertTrue(before <= duration && duration <= after, before + " " + duration + " " + after);
+        assertEquals(null, readRecord("F.OS.TOKEN", "T1"));
+        assertEquals(null, readRecord("F.OS.TOKEN.USE", "XU1"));
+    }
+
+    @Test
     void definitionsOfTheSecurityTables() {
         List.of("EB.USER.ROLES", "EB.JSON.DOWNLOAD.PARAMETER", "EB.DIGITAL.SIGNATURE", "EB.EXT.SMS.EXTENSION", "EB.ENC.PARAMETER", "EB.DIGITAL.SIGN.PARAM")
                 .forEach(table -> {

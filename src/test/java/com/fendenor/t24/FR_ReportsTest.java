@@ -64,10 +64,11 @@ class FR_ReportsTest extends PartTest {
     }
 
     /** A hedge deal with its accruals, and the non-stop check (batch mode) that lets it through. */
-    private void hedgeDeal() throws Exception {
-        record("F.FRA.DEAL", "FRA2400100001", lines(_FraDeal_FrdCategoryCode, "21050", _FraDeal_FrdCounterparty, "C1", _FraDeal_FrdFraAmount, "1000",
+    private void hedgeDeal(Object... more) throws Exception {
+        Object[] deal = {_FraDeal_FrdCategoryCode, "21050", _FraDeal_FrdCounterparty, "C1", _FraDeal_FrdFraAmount, "1000",
                 _FraDeal_FrdFraCurrency, "USD", _FraDeal_FrdAccrTodate, "30", _FraDeal_FrdDailyAccrual, "2", _FraDeal_FrdNumberOfDays, "92",
-                _FraDeal_FrdTotAccrual, "184", _FraDeal_FrdPurchaseSale, "PURCHASE", _FraDeal_FrdInterestRate, "5.25"));
+                _FraDeal_FrdTotAccrual, "184", _FraDeal_FrdPurchaseSale, "PURCHASE", _FraDeal_FrdInterestRate, "5.25"};
+        record("F.FRA.DEAL", "FRA2400100001", lines(java.util.stream.Stream.concat(java.util.Arrays.stream(deal), java.util.Arrays.stream(more)).toArray()));
         common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "B"));
         common("EB.SystemTables", "RDates", "^^2024100");
         common("EB.SystemTables", "IdCompany", "GB0010001");
@@ -76,11 +77,12 @@ class FR_ReportsTest extends PartTest {
 
     @Test
     void printReportListsTheDealsAndTheirCategoriesAndNeedsAHeader() throws Exception {
-        hedgeDeal();
+        hedgeDeal(_FraDeal_FrdRateFixingDate, "20240115", _FraDeal_FrdTradeDate, "20240102", _FraDeal_FrdStartDate, "20240117", _FraDeal_FrdMaturityDate, "20240417");
         record("F.CATEGORY", "21050", "FRA deals", "FRA");
         run("FRA.PRINT.REPORT", "FRA2400100001^NOPE", "HDR", "F.FRA.DEAL", "", "");
         String out = session.getOutput().toString();
-        assertTrue(out.contains(" 21050  A240010000         C1                                  P  USD"));
+        assertTrue(out.contains("15 JAN 24 21050  A240010000         C1                                  P  USD"), out);
+        assertTrue(out.contains("1000 02 JAN 24  17 JAN 24  17 APR 24  5.2500"), out); // trade, settlement and maturity dates
         assertTrue(out.contains("21050   FRA"));
         assertEquals("HEADER MISSING", run("FRA.PRINT.REPORT", "", "", "F.FRA.DEAL", "", "")[4]);
     }
@@ -106,7 +108,7 @@ class FR_ReportsTest extends PartTest {
         run("FRA.REVAL.POST");
         String out = session.getOutput().toString();
         assertTrue(out.matches("(?s).*FR000090 +FRA TRADE DEAL REVALUATION DEAL WISE +Page 1\n.*"), out); // PST's heading
-        assertTrue(out.contains("FRA2400100001" + " ".repeat(22) + "EUR                1000    5.00000     4.00000    90       6.00000               100"), out);
+        assertTrue(out.contains("FRA2400100001  15 JUN 24 15 SEP 24 EUR                1000    5.00000     4.00000    90       6.00000               100"), out);
         data.resolve("F.FRA.PARAMETER/GB0010001").toFile().delete();
         session.getOutput().setLength(0);
         assertEquals("CALL.FATAL.ERROR(FRA.REVAL.POST)", fatal("FRA.REVAL.POST"));

@@ -86,7 +86,8 @@ class FX_ArchivingTest extends PartTest {
         String[] fields = archiveWritten();
         assertEquals("GB0010001]GB0020001", fields[_Archive_ArcCompanyRunIn - 1]);
         assertEquals("U1]OLDUSER", fields[_Archive_ArcUserId - 1]); // the earlier run's user and start moved to value 2
-        assertTrue(fields[_Archive_ArcTimeStarted - 1].endsWith("]2012011200"), fields[_Archive_ArcTimeStarted - 1]);
+        assertTrue(fields[_Archive_ArcTimeStarted - 1].matches(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyMMdd"))
+                + "\\d{4}]2012011200"), fields[_Archive_ArcTimeStarted - 1]); // the date (YYMMDD) and time (HHMM) it started
         assertEquals("20201201", fields[_Archive_ArcDateSelected - 1]);
         assertEquals("EB.Service.BatchBuildList(F.ARC.FOREX.LIST, FX1^FX3)", hostCalls().get(hostCalls().size() - 1));
     }

@@ -105,6 +105,20 @@ class RE_ConBalanceUpdatesTest extends PartTest {
     }
 
     @Test
+    void eodConversionSelectsTheContractsOfAProductTheCompanyHoldsAndStopsWithoutItsUpdateRoutine() throws Exception {
+        record("F.MM.MONEY.MARKET", "MM1", "C100");
+        common("RE.ConBalanceUpdates", "ApplnName", "MM]ZZ^MM.MONEY.MARKET]ZZ.DEAL^RE.CONSOL.MM]RE.CONSOL.ZZ");
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfProducts, "MM]ZZ"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "MM]ZZ"));
+        common("B.FILES", "CONTROL.LIST", "MM");
+        run("EOD.CONV.ECB.SELECT");
+        assertEquals("CALL.BATCH.BUILD.LIST(, MM1)", hostCalls().get(hostCalls().size() - 1));
+        common("B.FILES", "CONTROL.LIST", "ZZ"); // no RE.UPDATE.ZZ.ECB in the program
+        assertEquals("CALL.FATAL.ERROR(EOD.CONV.ECB.SELECT)", fatal("EOD.CONV.ECB.SELECT"));
+        assertEquals("ROUTINE & NOT CATALOGUED^RE.UPDATE.ZZ.ECB", common("EB.SystemTables", "E"));
+    }
+
+    @Test
     void dasQueriesTheContractBalancesAndTheEnquirySplitsItsKey() {
         run("DAS.EB.CONTRACT.BALANCES", "2", "PR", "");
         assertTrue(hostCalls().contains("CALL.EB.QUERY.BUILDER(EB.CONTRACT.BALANCES, PRODUCT, LIKE, , PR, , , , , , , )"), hostCalls().toString());

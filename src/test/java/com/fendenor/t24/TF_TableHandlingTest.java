@@ -7,22 +7,10 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** 159_t24: the table definition lookups of TF.TableHandling, over the TableDef routine of TESTTABLE. */
 class TF_TableHandlingTest extends PartTest {
-    @BeforeEach
-    void onlyTestTableHasADefinition() {
-        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
-            @Override
-            public jVar CheckRoutineExist(Object... args) {
-                ((jVar) args[1]).set(args[0].toString().equals("TableDef.TESTTABLE") ? "1" : "");
-                return super.CheckRoutineExist(args);
-            }
-        });
-    }
-
     private String call(String routine, String table) {
         return jRunTime.callByName(session, routine, new jVar(table)).toString();
     }

@@ -16,6 +16,6 @@ public class CHECK_ROUTINE_EXIST_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "CHECK.ROUTINE.EXIST", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.checkRoutineExist(session, args);
     }
 }

@@ -16,6 +16,6 @@ public class DIETER_DATE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "DIETER.DATE", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.dieterDate(session, args);
     }
 }

@@ -16,6 +16,6 @@ public class EB_ConvertServerTime_14_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EB.ConvertServerTime", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.convertServerTime(session, args);
     }
 }

@@ -16,6 +16,6 @@ public class EB_DATE_FORMAT_DISPLAY_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EB.DATE.FORMAT.DISPLAY", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.dateFormatDisplay(session, args);
     }
 }

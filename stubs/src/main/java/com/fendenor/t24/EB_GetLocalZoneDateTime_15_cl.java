@@ -16,6 +16,6 @@ public class EB_GetLocalZoneDateTime_15_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EB.GetLocalZoneDateTime", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.localZoneDateTime(session, args);
     }
 }

@@ -16,6 +16,6 @@ public class EB_GetLocalZoneTime_12_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EB.GetLocalZoneTime", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.localZoneTime(session, args);
     }
 }

@@ -16,6 +16,6 @@ public class EB_GetUtcDateTime_10_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EB.GetUtcDateTime", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.utcDateTime(session, args);
     }
 }

@@ -16,6 +16,6 @@ public class EB_VAL_PRODUCT_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EB.VAL.PRODUCT", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.valProduct(session, args);
     }
 }

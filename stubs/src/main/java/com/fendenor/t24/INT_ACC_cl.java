@@ -16,6 +16,6 @@ public class INT_ACC_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "INT.ACC", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.intAcc(session, args);
     }
 }

@@ -49,7 +49,10 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
     public jVar GetBeneficialCustomers(Object... args) { return call("GetBeneficialCustomers", args); }
     public jVar InTwoacc(Object... args) { return call("InTwoacc", args); }
     public jVar InTwoplant(Object... args) { return call("InTwoplant", args); }
-    public jVar IntAcc(Object... args) { return call("IntAcc", args); }
+    public jVar IntAcc(Object... args) {
+        call("IntAcc", args);
+        return component_EB_API_9_clBase.intAcc(session, args);
+    }
     public jVar IntAccDefault(Object... args) { return call("IntAccDefault", args); }
     public jVar IntAccOpen(Object... args) { return call("IntAccOpen", args); }
     public jVar IntAccValidate(Object... args) { return call("IntAccValidate", args); }

@@ -10,7 +10,10 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     }
 
     public jVar Awd(Object... args) { return call("Awd", args); }
-    public jVar CheckRoutineExist(Object... args) { return call("CheckRoutineExist", args); }
+    public jVar CheckRoutineExist(Object... args) {
+        call("CheckRoutineExist", args);
+        return component_EB_API_9_clBase.checkRoutineExist(session, args);
+    }
     public jVar CheckfileValidation(Object... args) { return call("CheckfileValidation", args); }
     public jVar CommonRestore(Object... args) { return call("CommonRestore", args); }
     public jVar CommonSave(Object... args) { return call("CommonSave", args); }

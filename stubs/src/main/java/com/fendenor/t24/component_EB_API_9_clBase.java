@@ -457,4 +457,90 @@ public class component_EB_API_9_clBase extends HostComponent {
         call("GetStandardSelectionDets", a);
         return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").StandardSelection(a);
     }
+
+    private static ZoneId zoneOf(Object name) {
+        try {
+            return ZoneId.of(jVar.str(name));
+        } catch (java.time.DateTimeException e) {
+            return ZoneId.systemDefault(); // not a zone's name: the machine's zone
+        }
+    }
+
+    /**
+     * EB.GetLocalZoneTime(UTC date time, zone, local time): the time (HH:MM:SS, as DESTROY.USER.TOKENS takes it apart) in
+     * the zone named (the machine's where it names none it knows) of the UTC date time given in Getutcdatetime's form.
+     */
+    public static jVar localZoneTime(jSession session, Object... args) {
+        if (jVar.isNumeric(jVar.str(args[0])) && !jVar.str(args[0]).isEmpty() && args[2] instanceof jVar) {
+            ZonedDateTime at = Instant.ofEpochMilli(jVar.num(args[0]).movePointRight(3).longValue()).atZone(zoneOf(args[1]));
+            ((jVar) args[2]).set(at.format(DateTimeFormatter.ofPattern("HH:mm:ss")));
+        }
+        return jVarFactory.get();
+    }
+
+    /**
+     * EB.ConvertServerTime(server date time, zone, UTC date time): the server date time YYMMDDHHMM (a DATE.TIME field's
+     * form, as MSK and CONCAT.LIST.PROCESSOR give it), taken in the zone named (the machine's where it names none it
+     * knows), in Getutcdatetime's form (`1438520400.000`); any other value leaves the UTC date time as it is.
+     */
+    public static jVar convertServerTime(jSession session, Object... args) {
+        String server = jVar.str(args[0]);
+        if (server.matches("\\d{10}") && args[2] instanceof jVar) {
+            try {
+                ZonedDateTime at = java.time.LocalDateTime.parse("20" + server, DateTimeFormatter.ofPattern("yyyyMMddHHmm")).atZone(zoneOf(args[1]));
+                ((jVar) args[2]).set(BigDecimal.valueOf(at.toInstant().toEpochMilli(), 3).toPlainString());
+            } catch (DateTimeParseException e) {
+                // not a date and time: left as it is
+            }
+        }
+        return jVarFactory.get();
+    }
+
+    /**
+     * DIETER.DATE(date, day, code), the routine and ST.Config's DieterDate: a YYYYMMDD date gives its day number (days
+     * since 31 December 1967, as ICONV D gives it) in day, put through OCONV with the code where one is given (`D2E`:
+     * `31 DEC 24`); an empty date takes the YYYYMMDD date of the day number in day.
+     */
+    public static jVar dieterDate(jSession session, Object... args) {
+        component_EB_API_9_clBase rt = new component_EB_API_9_clBase(session, "EB.API");
+        if (!jVar.str(args[0]).isEmpty()) {
+            jVar day = rt.ICONV(args[0], "D");
+            ((jVar) args[1]).set(jVar.str(args[2]).isEmpty() ? day : rt.OCONV(day, args[2]));
+        } else if (jVar.isNumeric(jVar.str(args[1])) && !jVar.str(args[1]).isEmpty() && args[0] instanceof jVar) {
+            ((jVar) args[0]).set(LocalDate.of(1967, 12, 31).plusDays(jVar.num(args[1]).longValue()).format(DateTimeFormatter.BASIC_ISO_DATE));
+        }
+        return jVarFactory.get();
+    }
+
+    /**
+     * EB.DATE.FORMAT.DISPLAY(date, display, option, …), the routine and EB.Utility's DateFormatDisplay: a YYYYMMDD date in
+     * the display form (OCONV D4: `31 DEC 2024`, as OS.ADD.USER.DETAILS shows a date without the routine); any other
+     * value leaves the display as it is.
+     */
+    public static jVar dateFormatDisplay(jSession session, Object... args) {
+        if (date(args[0]) != null && args[1] instanceof jVar) {
+            component_EB_API_9_clBase rt = new component_EB_API_9_clBase(session, "EB.API");
+            ((jVar) args[1]).set(rt.OCONV(rt.ICONV(args[0], "D"), "D4"));
+        }
+        return jVarFactory.get();
+    }
+
+    /**
+     * INT.ACC(account, flag), the routine and AC.AccountOpening's IntAcc: 1 for an internal account id, which starts with
+     * a currency code (`USD140100001`), else 0.
+     */
+    public static jVar intAcc(jSession session, Object... args) {
+        ((jVar) args[1]).set(jVar.str(args[0]).matches("[A-Z]{3}.*") ? 1 : 0);
+        return jVarFactory.get();
+    }
+
+    /**
+     * CHECK.ROUTINE.EXIST(name, flag, info), the routine and EB.API's CheckRoutineExist: 1 when the program holds the
+     * routine (its class, in a part or in stubs/, as CALL @name finds it), else 0; info stays as it is.
+     */
+    public static jVar checkRoutineExist(jSession session, Object... args) {
+        String name = jVar.str(args[0]).trim();
+        ((jVar) args[1]).set(!name.isEmpty() && routineClass(name) != null ? 1 : 0);
+        return jVarFactory.get();
+    }
 }

@@ -16,7 +16,10 @@ public class component_EB_Utility_15_cl extends HostComponent {
     }
     public jVar Cbq(Object... args) { return call("Cbq", args); }
     public jVar CheckDate(Object... args) { return call("CheckDate", args); }
-    public jVar DateFormatDisplay(Object... args) { return call("DateFormatDisplay", args); }
+    public jVar DateFormatDisplay(Object... args) {
+        call("DateFormatDisplay", args);
+        return component_EB_API_9_clBase.dateFormatDisplay(session, args);
+    }
     public jVar Dates_CacheRead(Object... args) { return table("Dates_CacheRead", args); }
     public jVar Dates_Read(Object... args) { return table("Dates_Read", args); }
     public jVar DfeDeliverMessage(Object... args) { return call("DfeDeliverMessage", args); }

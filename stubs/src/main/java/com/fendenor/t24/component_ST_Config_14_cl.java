@@ -20,7 +20,10 @@ public class component_ST_Config_14_cl extends HostComponent {
     public jVar Country_Read(Object... args) { return table("Country_Read", args); }
     public jVar DeptAcctOfficer_CacheRead(Object... args) { return table("DeptAcctOfficer_CacheRead", args); }
     public jVar DeptAcctOfficer_Read(Object... args) { return table("DeptAcctOfficer_Read", args); }
-    public jVar DieterDate(Object... args) { return call("DieterDate", args); }
+    public jVar DieterDate(Object... args) {
+        call("DieterDate", args);
+        return component_EB_API_9_clBase.dieterDate(session, args);
+    }
     public jVar GetAgent(Object... args) { return call("GetAgent", args); }
     public jVar GetBicDetails(Object... args) { return call("GetBicDetails", args); }
     public jVar GetNostro(Object... args) { return call("GetNostro", args); }

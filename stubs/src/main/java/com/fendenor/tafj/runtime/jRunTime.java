@@ -203,7 +203,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
      * that carries its version number, Service_method_N_cl, as the components' isImplemented
      * methods name it. Null when the build has neither.
      */
-    static Class<?> routineClass(String name) {
+    protected static Class<?> routineClass(String name) {
         try {
             return Class.forName(className(name));
         } catch (ClassNotFoundException e) {
