@@ -423,7 +423,16 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'EB.FIND.FIELD.NO': 'component_EB_API_9_clBase.findFieldNo',
             'LOAD.COMPANY': 'component_ST_CompanyCreation_22_clBase.loadCompany', 'EB.HIST.REC.WRITE': 'HostComponent.histRecWrite',
             'DBR': 'component_EB_DataAccess_17_clBase.dbr', 'IDESC': 'component_EB_API_9_clBase.idesc',
-            'EB.GET.LOCAL.TABLE': 'component_EB_LocalReferences_22_clBase.localTable'}
+            'EB.GET.LOCAL.TABLE': 'component_EB_LocalReferences_22_clBase.localTable',
+            # the routine forms of EB.Delivery's ValProduct and EB.Utility's Getutcdatetime and Getlocalzonedatetime; a UTC
+            # date time's local time, a server date time's UTC form; DIETER.DATE a date's day number (or a day number's date),
+            # EB.DATE.FORMAT.DISPLAY a date's display form, INT.ACC whether an account is internal, CHECK.ROUTINE.EXIST
+            # whether the program holds a routine (their methods below answer alike)
+            'EB.VAL.PRODUCT': 'component_EB_API_9_clBase.valProduct', 'EB.GetUtcDateTime': 'component_EB_API_9_clBase.utcDateTime',
+            'EB.GetLocalZoneDateTime': 'component_EB_API_9_clBase.localZoneDateTime',
+            'EB.GetLocalZoneTime': 'component_EB_API_9_clBase.localZoneTime', 'EB.ConvertServerTime': 'component_EB_API_9_clBase.convertServerTime',
+            'DIETER.DATE': 'component_EB_API_9_clBase.dieterDate', 'EB.DATE.FORMAT.DISPLAY': 'component_EB_API_9_clBase.dateFormatDisplay',
+            'INT.ACC': 'component_EB_API_9_clBase.intAcc', 'CHECK.ROUTINE.EXIST': 'component_EB_API_9_clBase.checkRoutineExist'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
@@ -438,7 +447,11 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('EB.DataAccess', 'Dbr'): 'component_EB_DataAccess_17_clBase.dbr',
                     ('EB.API', 'Idesc'): 'component_EB_API_9_clBase.idesc',
                     ('EB.LocalReferences', 'LocrefSetup'): 'component_EB_LocalReferences_22_clBase.locrefSetup',
-                    ('SC.ScoFoundation', 'GetLocRef'): 'component_EB_LocalReferences_22_clBase.positions'}
+                    ('SC.ScoFoundation', 'GetLocRef'): 'component_EB_LocalReferences_22_clBase.positions',
+                    ('ST.Config', 'DieterDate'): 'component_EB_API_9_clBase.dieterDate',
+                    ('EB.Utility', 'DateFormatDisplay'): 'component_EB_API_9_clBase.dateFormatDisplay',
+                    ('AC.AccountOpening', 'IntAcc'): 'component_EB_API_9_clBase.intAcc',
+                    ('EB.API', 'CheckRoutineExist'): 'component_EB_API_9_clBase.checkRoutineExist'}
 
 
 def routine(cls, members, basic=None, part=False):
