@@ -409,7 +409,10 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # getZoneDateTime the date and time now, Getutcdatetime the UTC time stamp now, Getlocalzonedatetime a UTC time stamp's
 # (or now's) date and time, HistRecWrite the record's history copy written,
 # GetArrangement the arrangement's record read, EB.Updates' MultiGetLocRef local fields' positions, EB.Delivery's
-# ValProduct whether a product is valid, installed and the company's, and the error when not.
+# ValProduct whether a product is valid, installed and the company's, and the error when not; CU.LIB.GET.CU.PARAMETER
+# (and Cu.Parameter's CuLibGetCuParameter) a parameter record's values, AA.GET.ARRANGEMENT.CONDITIONS (and AA.Framework's
+# GetArrangementConditions) the arrangement's conditions in force, IS.Config's CheckAcEvent whether a status takes an
+# accounting event, SC.ScoPortfolioMaintenance's ScGetFileClassification a file's classification.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
@@ -418,7 +421,8 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'EB.LOCREF.SETUP': 'component_EB_LocalReferences_22_clBase.locrefSetup',
             'FIELD.NAMES.TO.NUMBERS': 'component_EB_API_9_clBase.fieldNamesToNumbers',
             'EB.FIND.FIELD.NO': 'component_EB_API_9_clBase.findFieldNo',
-            'LOAD.COMPANY': 'component_ST_CompanyCreation_22_clBase.loadCompany', 'EB.HIST.REC.WRITE': 'HostComponent.histRecWrite'}
+            'LOAD.COMPANY': 'component_ST_CompanyCreation_22_clBase.loadCompany', 'EB.HIST.REC.WRITE': 'HostComponent.histRecWrite',
+            'CU.LIB.GET.CU.PARAMETER': 'HostComponent.cuParameter', 'AA.GET.ARRANGEMENT.CONDITIONS': 'HostComponent.arrangementConditions'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
@@ -429,7 +433,11 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('EB.TransactionControl', 'HistRecWrite'): 'HostComponent.histRecWrite',
                     ('AA.Framework', 'GetArrangement'): 'HostComponent.arrangement',
                     ('EB.Updates', 'MultiGetLocRef'): 'component_EB_LocalReferences_22_clBase.positions',
-                    ('EB.Delivery', 'ValProduct'): 'component_EB_API_9_clBase.valProduct'}
+                    ('EB.Delivery', 'ValProduct'): 'component_EB_API_9_clBase.valProduct',
+                    ('Cu.Parameter', 'CuLibGetCuParameter'): 'HostComponent.cuParameter',
+                    ('AA.Framework', 'GetArrangementConditions'): 'HostComponent.arrangementConditions',
+                    ('IS.Config', 'CheckAcEvent'): 'HostComponent.checkAcEvent',
+                    ('SC.ScoPortfolioMaintenance', 'ScGetFileClassification'): 'HostComponent.fileClassification'}
 
 
 def routine(cls, members, basic=None, part=False):

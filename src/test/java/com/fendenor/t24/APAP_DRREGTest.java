@@ -333,6 +333,16 @@ class APAP_DRREGTest extends PartTest {
         assertTrue(readRecord("OUT8A", "INTCAPPLZMN-20240401.txt").contains("01/05/2024,00000,000000000000000,000.0000,007.50,007.50,"));
     }
     @Test
+    void loanStatusConversionMapsTheOverdueConditionInForce() throws Exception {
+        session.getCommonNamed("DR.REG.COMM.LOAN.SECTOR.EXT", 12, "L.LOAN.STATUS.1.POS").set("2");
+        record("F.AA.ARR.OVERDUE", "AA1-OVERDUE-20230101.1", lines(33, "]JudicialCollection"));
+        record("F.AA.ARR.OVERDUE", "AA1-OVERDUE-20240101.1", lines(33, "]Restructured"));
+        common("EB.SystemTables", "Comi", "AA1");
+        run("DR.REG.RCL.LOAN.STATUS.CONV.RTN");
+        assertEquals("124", common("EB.SystemTables", "Comi"));
+    }
+
+    @Test
     void rien9FilterAsksTheLoansOverdueConditionAndIf02DefinesItsTable() {
         session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("AA.DETAIL");
         assertEquals("AA123", run("DR.REG.RIEN9.EXTRACT.FILTER", "AA123")[0]); // the host gives no condition: not written off

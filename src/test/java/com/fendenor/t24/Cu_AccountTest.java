@@ -189,14 +189,8 @@ class Cu_AccountTest extends PartTest {
     }
 
     @Test
-    void drawAmountAndEmailTakeTheirParameters() {
-        session.putComponentInCache("Cu.Parameter", new component_Cu_Parameter_18_cl(session) {
-            @Override
-            public jVar CuLibGetCuParameter(Object... a) {
-                ((jVar) a["EMAIL.PARAMS".equals(jVar.str(a[0])) ? 3 : 2]).set("EMAIL.PARAMS".equals(jVar.str(a[0])) ? "NO.LIST" : "500");
-                return call("CuLibGetCuParameter", a);
-            }
-        });
+    void drawAmountAndEmailTakeTheirParameters() throws Exception {
+        record("F.CU.PARAMETER", "ALL-DRAW.PARAMETERS", "DRAW.CAT.CODE]1001\\6001", "CAR.DRAW.AMT]500");
         assertEquals("500", run("CU.STO.CAR.DRAW.AMT", "SO1", "", "", "")[3]);
         assertEquals("Unable to obtain email parametrization.", run("CU.LIB.SEND.EMAIL", "a@b", "subj", "text", "", "", "")[5]);
     }
@@ -349,6 +343,8 @@ class Cu_AccountTest extends PartTest {
         record("F.FUNDS.TRANSFER", "FT2", lines(2, "2003", 76, "MANUAL"));
         record("F.ACCOUNT", "2002", "C9");
         record("F.CUSTOMER", "C9", "", "JONES");
+        record("F.CU.PARAMETER", "DRAW.EMAIL", "EMAIL]draw@bank");
+        record("F.CU.PARAMETER", "DRAW.PARAMETERS", "PATH]" + data);
         common("B.FILES", "BATCH.INFO", "BNK-CU.DRAW");
         common("EB.SystemTables", "FLocking", "F.LOCKING");
         common("EB.SystemTables", "Today", "20240315");

@@ -131,7 +131,7 @@ class EB_SecurityTest extends PartTest {
             public jVar GetArrangementConditions(Object... a) { // the arrangement's user rights name the allowed customers
                 boolean rights = String.valueOf(a[1]).equals("USER.RIGHTS");
                 ((jVar) a[5]).set(rights ? com.fendenor.tafj.Start.marks(fields(component_AA_ARC_9_cl._UserRights_UsrRgtAllowedCustomer, "C1]C2")) : "");
-                return super.GetArrangementConditions(a);
+                return call("GetArrangementConditions", a);
             }
         });
         common("EB.ErrorProcessing", "ExternalCustomer", "C1");

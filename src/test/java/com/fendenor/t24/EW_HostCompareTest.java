@@ -19,13 +19,10 @@ import org.junit.jupiter.api.Test;
 class EW_HostCompareTest extends PartTest {
     private static final String EW = "F.EW.HOST.COMPARE.ONLINE";
     @BeforeEach
-    void host() {
+    void host() throws Exception {
         common("EB.SystemTables", "IdCompany", "SG0010001");
+        record("F.FILE.CONTROL", "SEC.ACC.MASTER", lines(component_EB_SystemTables_19_cl._FileControl_FileControlClass, "CUS"));
         session.putComponentInCache("SC.ScoPortfolioMaintenance", new component_SC_ScoPortfolioMaintenance_29_cl(session) {
-            public jVar ScGetFileClassification(Object... a) {
-                return ((jVar) a[1]).set("CUS");
-            }
-
             public jVar ScGetSamSelCondition(Object... a) {
                 return ((jVar) a[0]).set("PORT.COMP.ID EQ SG0010001");
             }

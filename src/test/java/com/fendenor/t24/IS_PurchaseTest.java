@@ -283,6 +283,16 @@ class IS_PurchaseTest extends PartTest {
     }
 
     @Test
+    void aStatusOutsideTheListPassesWhenItsStatusRecordTakesTheBrokerSettlement() throws Exception {
+        String[] args = {"SETTLED", "PRD", "NEW]ACTIVE", "", "", "", "", ""};
+        assertEquals("1", run("IS.CONTRACT.STATUS.VALIDATE", args)[5]);
+        assertEquals("IS-STATUS.NT.DEFINED", error());
+        record("F.IS.STATUS", "SETTLED", lines(component_IS_Config_14_cl._Status_StBrokerSettlement, "YES", component_IS_Config_14_cl._Status_StPurchase, "YES",
+                component_IS_Config_14_cl._Status_StSellComToSellBroker, "YES"));
+        assertEquals("", run("IS.CONTRACT.STATUS.VALIDATE", args)[5]);
+    }
+
+    @Test
     void aBrokerFeeDebitAccountRefusedOrMissingRaisesTheErrorFlag() throws Exception {
         record("F.BROKER", "B1", lines(component_IS_Config_14_cl._Broker_BrFeeCcy, "USD"));
         record("F.ACCOUNT", "12345", lines(component_AC_AccountOpening_21_cl._Account_Category, "55000", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));

@@ -26,7 +26,7 @@ class USRETL_BonusTest extends PartTest {
             public jVar GetArrangementConditions(Object... args) {
                 ((jVar) args[5]).set(lowered(args[1].toString().equals("XBONUS") ? xbonus
                         : args[1].toString().isEmpty() ? fields(component_AA_Fees_12_cl._Charge_ChgAmount, "25") : ""));
-                return super.GetArrangementConditions(args);
+                return call("GetArrangementConditions", args);
             }
 
             @Override
@@ -147,7 +147,7 @@ class USRETL_BonusTest extends PartTest {
             @Override
             public jVar GetArrangementConditions(Object... args) {
                 ((jVar) args[5]).set(lowered(args[1].toString().equals("XBONUS") ? XBONUS : SCHEDULE));
-                return super.GetArrangementConditions(args);
+                return call("GetArrangementConditions", args);
             }
         });
         session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {

@@ -99,7 +99,7 @@ class USRETL_SDBTest extends PartTest {
                                 component_AA_ActivityRestriction_26_cl._ActivityRestriction_AcrRuleId, "R1",
                                 component_AA_ActivityRestriction_26_cl._ActivityRestriction_AcrProperty, "RENTFEE")
                         : fields(component_AA_Fees_12_cl._Charge_LocalRef, "N]Y")));
-                return super.GetArrangementConditions(a);
+                return call("GetArrangementConditions", a);
             }
         });
         localRefs("AA.PRD.DES.CHARGE", "USRETL.FDIC.KEY", "RENT.RETURN");
@@ -115,7 +115,7 @@ class USRETL_SDBTest extends PartTest {
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             public jVar GetArrangementConditions(Object... a) {
                 out(a[5], lowered(fields(_PaymentSchedule_PsProperty, "RENT")));
-                return super.GetArrangementConditions(a);
+                return call("GetArrangementConditions", a);
             }
         });
         assertEquals("<DUE.TYPE>RENT~RENT-TAX</DUE.TYPE><DUE.AMOUNT>100~7</DUE.AMOUNT><PAYMENT.DUE.DATE>20240205</PAYMENT.DUE.DATE>",
@@ -219,7 +219,7 @@ class USRETL_SDBTest extends PartTest {
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             public jVar GetArrangementConditions(Object... a) {
                 out(a[5], lowered(a[1].toString().equals("SAFE.DEPOSIT.BOX") ? fields(component_AA_SafeDepositBox_20_cl._SafeDepositBox_SdbBoxNumber, "101") : ""));
-                return super.GetArrangementConditions(a);
+                return call("GetArrangementConditions", a);
             }
         });
         session.putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(session) {
@@ -244,7 +244,7 @@ class USRETL_SDBTest extends PartTest {
         session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
             public jVar GetArrangementConditions(Object... a) {
                 out(a[5], lowered(a[1].toString().equals("PAYMENT.SCHEDULE") ? fields(_PaymentSchedule_PsPaymentType, "RENT") : ""));
-                return super.GetArrangementConditions(a);
+                return call("GetArrangementConditions", a);
             }
         });
         record("F.AA.PAYMENT.TYPE", "RENT", lines(_PaymentType_PtMandPropClass, "CHARGE"));

@@ -16,6 +16,6 @@ public class AA_GET_ARRANGEMENT_CONDITIONS_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "AA.GET.ARRANGEMENT.CONDITIONS", args);
-        return jVarFactory.get();
+        return HostComponent.arrangementConditions(session, args);
     }
 }

@@ -16,6 +16,6 @@ public class CU_LIB_GET_CU_PARAMETER_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "CU.LIB.GET.CU.PARAMETER", args);
-        return jVarFactory.get();
+        return HostComponent.cuParameter(session, args);
     }
 }

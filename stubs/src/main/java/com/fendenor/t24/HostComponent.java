@@ -288,4 +288,112 @@ public class HostComponent extends jRunTime {
         new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(file(method.substring("table".length()), ""), args.length > 0 ? args[0] : "", record, null, args.length > 1 ? args[1] : null);
         return record;
     }
+
+    /** A value given back in an argument that the caller passes as a variable (a literal "" stays as it is). */
+    private static void answer(Object argument, String value) {
+        if (argument instanceof jVar) {
+            ((jVar) argument).set(value);
+        }
+    }
+
+    /**
+     * CU.LIB.GET.CU.PARAMETER(id, names, values, error), the routine and Cu.Parameter's CuLibGetCuParameter: the
+     * F.CU.PARAMETER record of the id holds one parameter a field, its name first and its value in the values after it
+     * (DRAW.CAT.CODE]1001\6001); values gets the value of each name given (FM between the names), field by field in their
+     * order, empty for a name that the record lacks (names matched with their spaces trimmed: 177's CU.STO.CAR.DRAW.AMT asks
+     * for "  CAR.DRAW.AMT"); error gets F.READ's error when there is no record, else empty.
+     */
+    static jVar cuParameter(jSession session, Object... args) {
+        String record = DataFolder.read(session, "F.CU.PARAMETER", jVar.str(args[0]));
+        java.util.Map<String, String> values = new java.util.HashMap<>();
+        for (String field : DynArray.split(record == null ? "" : record, jAtVariable.FM)) {
+            int at = field.indexOf(jAtVariable.VM);
+            values.putIfAbsent((at < 0 ? field : field.substring(0, at)).trim(), at < 0 ? "" : field.substring(at + 1));
+        }
+        java.util.List<String> found = new java.util.ArrayList<>();
+        for (String name : DynArray.split(jVar.str(args[1]), jAtVariable.FM)) {
+            found.add(values.getOrDefault(name.trim(), ""));
+        }
+        answer(args[2], DynArray.join(found, jAtVariable.FM));
+        answer(args[3], record == null ? component_EB_DataAccess_17_clBase.NOT_FOUND : "");
+        return jVarFactory.get();
+    }
+
+    /**
+     * The accounting events of part 105's contracts and the fields of IS.Config's Status record that say a status takes
+     * them, as IS.GET.ACCOUNTING.STATUS and IS.CONTRACT.ACCOUNTING.EVENT.VALIDATE pair them.
+     */
+    private static final java.util.Map<String, Integer> AC_EVENTS = java.util.Map.of("APPROVAL", component_IS_Config_14_cl._Status_StApproval,
+            "REV.APPROVAL", component_IS_Config_14_cl._Status_StRevApproval, "PURCHASE", component_IS_Config_14_cl._Status_StPurchase,
+            "COST", component_IS_Config_14_cl._Status_StCost, "DOWN.PAYMENT", component_IS_Config_14_cl._Status_StDownPayment,
+            "RETURN.COM.TO.BROKER", component_IS_Config_14_cl._Status_StReturnComToBroker,
+            "SELL.COM.TO.SELL.BROKER", component_IS_Config_14_cl._Status_StSellComToSellBroker,
+            "BROKER.SETTLEMENT", component_IS_Config_14_cl._Status_StBrokerSettlement);
+
+    /**
+     * IS.Config's CheckAcEvent(status, event, flag, …): flag 1 when the status's Status record (the file that Status_Read
+     * reads) has YES in that event's field, else 0.
+     */
+    static jVar checkAcEvent(jSession session, Object... args) {
+        String record = DataFolder.read(session, new HostComponent(session, "IS.Config").file("Status", ""), jVar.str(args[0]));
+        Integer field = AC_EVENTS.get(jVar.str(args[1]));
+        answer(args[2], record != null && field != null && DynArray.extract(record, field, 0, 0).equals("YES") ? "1" : "0");
+        return jVarFactory.get();
+    }
+
+    /**
+     * SC.ScoPortfolioMaintenance's ScGetFileClassification(file name, classification): the file's classification (CUS, INT
+     * …) from its F.FILE.CONTROL record, the field of EB.SystemTables' _FileControl_FileControlClass; empty when there is none.
+     */
+    static jVar fileClassification(jSession session, Object... args) {
+        String record = DataFolder.read(session, "F.FILE.CONTROL", jVar.str(args[0]));
+        answer(args[1], record == null ? "" : DynArray.extract(record, component_EB_SystemTables_19_cl._FileControl_FileControlClass, 0, 0));
+        return jVarFactory.get();
+    }
+
+    /**
+     * AA.GET.ARRANGEMENT.CONDITIONS(arrangement, property class, property, date, ids, conditions, error), the routine and
+     * AA.Framework's GetArrangementConditions: the arrangement's records in F.AA.ARR.<CLASS> (every F.AA.ARR.* file when no
+     * class is given), keyed ARRANGEMENT-PROPERTY-DATE or ARRANGEMENT-PROPERTY-DATE.n, of the property given (else of each
+     * property there): for each property the one in force at the date, the latest date not after it (the latest of all with
+     * no date; the highest .n of a day). ids gets their properties and conditions each record LOWERed (the form that the
+     * callers RAISE), FM between them, in the properties' order; error gets F.READ's error when there is none, else empty.
+     */
+    static jVar arrangementConditions(jSession session, Object... args) {
+        String prefix = jVar.str(args[0]) + "-", property = jVar.str(args[2]), date = jVar.str(args[3]);
+        java.util.List<String> files = new java.util.ArrayList<>();
+        if (jVar.str(args[1]).isEmpty()) {
+            try (java.util.stream.Stream<java.nio.file.Path> s = java.nio.file.Files.list(session.getDataDir())) {
+                s.map(f -> f.getFileName().toString()).filter(f -> f.startsWith("F.AA.ARR.")).sorted().forEach(files::add);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        } else {
+            files.add("F.AA.ARR." + jVar.str(args[1]));
+        }
+        java.util.TreeMap<String, String[]> inForce = new java.util.TreeMap<>(); // property: file, id, date, n
+        for (String file : files) {
+            for (String id : DataFolder.ids(session, file)) {
+                String[] key = id.startsWith(prefix) ? id.substring(prefix.length()).split("-", 2) : new String[0];
+                if (key.length < 2 || !property.isEmpty() && !key[0].equals(property)) {
+                    continue;
+                }
+                String day = key[1].replaceAll("\\..*", ""), n = key[1].substring(day.length()).replace(".", "");
+                String[] best = inForce.get(key[0]);
+                if ((date.isEmpty() || day.compareTo(date) <= 0) && (best == null || day.compareTo(best[2]) > 0
+                        || day.equals(best[2]) && (n.isEmpty() ? 0 : Integer.parseInt(n)) > (best[3].isEmpty() ? 0 : Integer.parseInt(best[3])))) {
+                    inForce.put(key[0], new String[] {file, id, day, n});
+                }
+            }
+        }
+        java.util.List<String> conditions = new java.util.ArrayList<>();
+        for (String[] found : inForce.values()) {
+            conditions.add(DataFolder.read(session, found[0], found[1]).replace(jAtVariable.SM, jAtVariable.TM)
+                    .replace(jAtVariable.VM, jAtVariable.SM).replace(jAtVariable.FM, jAtVariable.VM));
+        }
+        answer(args[4], String.join(String.valueOf(jAtVariable.FM), inForce.keySet()));
+        answer(args[5], DynArray.join(conditions, jAtVariable.FM));
+        answer(args[6], inForce.isEmpty() ? component_EB_DataAccess_17_clBase.NOT_FOUND : "");
+        return jVarFactory.get();
+    }
 }

@@ -36,7 +36,10 @@ public class component_AA_Framework_17_cl extends HostComponent {
     }
     public jVar GetArrangementAccountId(Object... args) { return call("GetArrangementAccountId", args); }
     public jVar GetArrangementActivityId(Object... args) { return call("GetArrangementActivityId", args); }
-    public jVar GetArrangementConditions(Object... args) { return call("GetArrangementConditions", args); }
+    public jVar GetArrangementConditions(Object... args) {
+        call("GetArrangementConditions", args);
+        return HostComponent.arrangementConditions(session, args);
+    }
     public jVar GetArrangementId(Object... args) { return call("GetArrangementId", args); }
     public jVar GetArrangementProduct(Object... args) { return call("GetArrangementProduct", args); }
     public jVar GetArrangementProperties(Object... args) { return call("GetArrangementProperties", args); }

@@ -9,5 +9,8 @@ public class component_Cu_Parameter_18_cl extends HostComponent {
         super(session, "Cu.Parameter");
     }
 
-    public jVar CuLibGetCuParameter(Object... args) { return call("CuLibGetCuParameter", args); }
+    public jVar CuLibGetCuParameter(Object... args) {
+        call("CuLibGetCuParameter", args);
+        return HostComponent.cuParameter(session, args);
+    }
 }

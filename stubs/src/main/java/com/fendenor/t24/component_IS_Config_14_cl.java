@@ -12,7 +12,10 @@ public class component_IS_Config_14_cl extends HostComponent {
     public jVar BrokerLock(Object... args) { return tableForm("BrokerLock", args); }
     public jVar BrokerWrite(Object... args) { return tableForm("BrokerWrite", args); }
     public jVar Broker_Read(Object... args) { return table("Broker_Read", args); }
-    public jVar CheckAcEvent(Object... args) { return call("CheckAcEvent", args); }
+    public jVar CheckAcEvent(Object... args) {
+        call("CheckAcEvent", args);
+        return HostComponent.checkAcEvent(session, args);
+    }
     public jVar Commodity_CacheRead(Object... args) { return table("Commodity_CacheRead", args); }
     public jVar Commodity_Read(Object... args) { return table("Commodity_Read", args); }
     public jVar CostType_Read(Object... args) { return table("CostType_Read", args); }

@@ -14,7 +14,10 @@ public class component_SC_ScoPortfolioMaintenance_29_cl extends HostComponent {
     public jVar InvestmentProgram_Read(Object... args) { return table("InvestmentProgram_Read", args); }
     public jVar ManagedAccount_Read(Object... args) { return table("ManagedAccount_Read", args); }
     public jVar ScCheckPortfolioCompany(Object... args) { return call("ScCheckPortfolioCompany", args); }
-    public jVar ScGetFileClassification(Object... args) { return call("ScGetFileClassification", args); }
+    public jVar ScGetFileClassification(Object... args) {
+        call("ScGetFileClassification", args);
+        return HostComponent.fileClassification(session, args);
+    }
     public jVar ScGetSamSelCondition(Object... args) { return call("ScGetSamSelCondition", args); }
     public jVar ScRefAccount_Read(Object... args) { return table("ScRefAccount_Read", args); }
     public jVar ScacTerminated_Read(Object... args) { return table("ScacTerminated_Read", args); }
