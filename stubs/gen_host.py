@@ -412,7 +412,11 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # GetArrangement the arrangement's record read, EB.Updates' MultiGetLocRef local fields' positions, EB.Delivery's
 # ValProduct whether a product is valid, installed and the company's, and the error when not, EB.LocalReferences'
 # LocrefSetup as EB.LOCREF.SETUP, SC.ScoFoundation's GetLocRef as GET.LOC.REF.
-# DBR (and EB.DataAccess' Dbr) a field of a record, IDESC (and EB.API's Idesc) a record and its field named in the dictionary.
+# DBR (and EB.DataAccess' Dbr) a field of a record, IDESC (and EB.API's Idesc) a record and its field named in the dictionary;
+# CU.LIB.GET.CU.PARAMETER
+# (and Cu.Parameter's CuLibGetCuParameter) a parameter record's values, AA.GET.ARRANGEMENT.CONDITIONS (and AA.Framework's
+# GetArrangementConditions) the arrangement's conditions in force, IS.Config's CheckAcEvent whether a status takes an
+# accounting event, SC.ScoPortfolioMaintenance's ScGetFileClassification a file's classification.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
@@ -432,7 +436,8 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'EB.GetLocalZoneDateTime': 'component_EB_API_9_clBase.localZoneDateTime',
             'EB.GetLocalZoneTime': 'component_EB_API_9_clBase.localZoneTime', 'EB.ConvertServerTime': 'component_EB_API_9_clBase.convertServerTime',
             'DIETER.DATE': 'component_EB_API_9_clBase.dieterDate', 'EB.DATE.FORMAT.DISPLAY': 'component_EB_API_9_clBase.dateFormatDisplay',
-            'INT.ACC': 'component_EB_API_9_clBase.intAcc', 'CHECK.ROUTINE.EXIST': 'component_EB_API_9_clBase.checkRoutineExist'}
+            'INT.ACC': 'component_EB_API_9_clBase.intAcc', 'CHECK.ROUTINE.EXIST': 'component_EB_API_9_clBase.checkRoutineExist',
+            'CU.LIB.GET.CU.PARAMETER': 'HostComponent.cuParameter', 'AA.GET.ARRANGEMENT.CONDITIONS': 'HostComponent.arrangementConditions'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
@@ -451,7 +456,11 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('ST.Config', 'DieterDate'): 'component_EB_API_9_clBase.dieterDate',
                     ('EB.Utility', 'DateFormatDisplay'): 'component_EB_API_9_clBase.dateFormatDisplay',
                     ('AC.AccountOpening', 'IntAcc'): 'component_EB_API_9_clBase.intAcc',
-                    ('EB.API', 'CheckRoutineExist'): 'component_EB_API_9_clBase.checkRoutineExist'}
+                    ('EB.API', 'CheckRoutineExist'): 'component_EB_API_9_clBase.checkRoutineExist',
+                    ('Cu.Parameter', 'CuLibGetCuParameter'): 'HostComponent.cuParameter',
+                    ('AA.Framework', 'GetArrangementConditions'): 'HostComponent.arrangementConditions',
+                    ('IS.Config', 'CheckAcEvent'): 'HostComponent.checkAcEvent',
+                    ('SC.ScoPortfolioMaintenance', 'ScGetFileClassification'): 'HostComponent.fileClassification'}
 
 
 def routine(cls, members, basic=None, part=False):
