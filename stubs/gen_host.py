@@ -418,7 +418,11 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'EB.LOCREF.SETUP': 'component_EB_LocalReferences_22_clBase.locrefSetup',
             'FIELD.NAMES.TO.NUMBERS': 'component_EB_API_9_clBase.fieldNamesToNumbers',
             'EB.FIND.FIELD.NO': 'component_EB_API_9_clBase.findFieldNo',
-            'LOAD.COMPANY': 'component_ST_CompanyCreation_22_clBase.loadCompany', 'EB.HIST.REC.WRITE': 'HostComponent.histRecWrite'}
+            'LOAD.COMPANY': 'component_ST_CompanyCreation_22_clBase.loadCompany', 'EB.HIST.REC.WRITE': 'HostComponent.histRecWrite',
+            # EXCHRATE and MIDDLE.RATE.CONV.CHECK amounts at middle rates, FIND.CCY.MKT the currency market named
+            'EXCHRATE': 'component_ST_ExchangeRate_19_clBase.exchrate',
+            'MIDDLE.RATE.CONV.CHECK': 'component_ST_ExchangeRate_19_clBase.middleRateConvCheck',
+            'FIND.CCY.MKT': 'component_EB_API_9_clBase.findCcyMkt'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
@@ -429,7 +433,10 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('EB.TransactionControl', 'HistRecWrite'): 'HostComponent.histRecWrite',
                     ('AA.Framework', 'GetArrangement'): 'HostComponent.arrangement',
                     ('EB.Updates', 'MultiGetLocRef'): 'component_EB_LocalReferences_22_clBase.positions',
-                    ('EB.Delivery', 'ValProduct'): 'component_EB_API_9_clBase.valProduct'}
+                    ('EB.Delivery', 'ValProduct'): 'component_EB_API_9_clBase.valProduct',
+                    ('ST.ExchangeRate', 'Exchrate'): 'component_ST_ExchangeRate_19_clBase.exchrate',
+                    ('ST.ExchangeRate', 'MiddleRateConvCheck'): 'component_ST_ExchangeRate_19_clBase.middleRateConvCheck',
+                    ('EB.API', 'FindCcyMkt'): 'component_EB_API_9_clBase.findCcyMkt'}
 
 
 def routine(cls, members, basic=None, part=False):

@@ -407,7 +407,7 @@ class AM_ModellingTest extends PartTest {
                 component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftValueDate, "20240103"));
         common("EB.SystemTables", "Today", "20240105");
         systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
-        String flow = "SAM1***.*ACC1*USD*150*20240103*20240103*FT1**213*0***USD*I***";
+        String flow = "SAM1***.*ACC1*USD*150*20240103*20240103*FT1**213*0***USD*I***1"; // the rate last, USD to USD at 1
         assertEquals(flow, run("E.MB.NOF.CAPITAL.FLOWS", "")[0]);
         assertEquals(flow, run("E.MB.WM.NOF.CAPITAL.FLOWS", "")[0]);
         systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM9^USD");

@@ -25,6 +25,8 @@ import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneProvR
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneRateFixing;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneRateFixingStatus;
 import static com.fendenor.t24.component_FT_Config_14_cl._ApplDefault_FtOneSimExpiryPeriod;
+import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket;
+import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -721,5 +723,29 @@ class FT_ContractTest extends PartTest {
         run("CONV.BULK.FORMAT.PRINT.14.1");
         assertTrue(session.getOutput().toString().contains("RECORD CONV.X MISSING FROM F.PGM.FILE FILE"));
         assertEquals("CALL.PGM.BREAK()", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void crossValidationFindsTheTransfersMarketsAmongTheLocalCurrencys() throws Exception {
+        applDefault();
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, "EUR"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "AC1", _FundsTransfer_DebitCurrency, "EUR",
+                _FundsTransfer_DebitAmount, "100", _FundsTransfer_CurrencyMktDr, "1", _FundsTransfer_CreditAcctNo, "AC2", _FundsTransfer_CreditCurrency, "EUR",
+                _FundsTransfer_CurrencyMktCr, "2", _FundsTransfer_DebitValueDate, "20240315", _FundsTransfer_CreditValueDate, "20240315"));
+        record("F.CURRENCY", "EUR", lines(_Currency_EbCurCurrencyMarket, "1]2"));
+        run("FT.COMPLETE.XVALIDATION", "1", "", "");
+        assertEquals("", common("EB.SystemTables", "EndError"), common("EB.SystemTables", "TEtext"));
+    }
+
+    @Test
+    void creditChargeIsBookedInTheTransfersCreditMarketAtTheChargeCurrencysMiddleRate() throws Exception {
+        common("EB.SystemTables", "Lccy", "EUR");
+        common("FT.Contract", "ChargeCurrency", "USD");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_CurrencyMktCr, "2", _FundsTransfer_CommissionCode, "CREDIT LESS CHARGES"));
+        record("F.CURRENCY", "USD", lines(_Currency_EbCurCurrencyMarket, "1]2", _Currency_EbCurMidRevalRate, "0.9]0.91"));
+        run("FT.CREDIT.CHARGES", "AC2", "290", "9", "USD10", "", "");
+        assertEquals("2", field(common("FT.Contract", "RStdEntry"), _SeCcyMarket));
+        assertEquals("0.91", field(common("FT.Contract", "RStdEntry"), _SeExRate));
     }
 }

@@ -10,6 +10,10 @@ import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._Sec
 import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctGrossAmtTrdCurr;
 import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctNetAmtTrade;
 import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctInterestAmt;
+import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityCurrency;
+import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTradeCurrency;
+import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket;
+import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate;
 import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctCostInvstSecCcy;
 import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctGrossCostBseCcy;
 import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctProfLossSrefCcy;
@@ -1275,5 +1279,15 @@ class SC_CapitalGainsTest extends PartTest {
         String[] base = readRecord("F.CG.REALLOCATE.BASE", "RB1").split("\n");
         assertEquals("PROCESSED", base[_ReallocateBase_CgCrbStatus - 1]);
         assertTrue(base[_ReallocateBase_CgCrbLastRun - 1].matches("15 MAR 2024 ([01]\\d|2[0-3]):[0-5]\\d:[0-5]\\d"), base[_ReallocateBase_CgCrbLastRun - 1]);
+    }
+
+    @Test
+    void tradeAmountsAreTakenIntoTheSecurityCurrencyAtTheMarketsMiddleRates() throws Exception {
+        common("EB.SystemTables", "Lccy", "EUR");
+        record("F.CURRENCY", "USD", lines(_Currency_EbCurCurrencyMarket, "1", _Currency_EbCurMidRevalRate, "0.9"));
+        record("F.CURRENCY", "GBP", lines(_Currency_EbCurCurrencyMarket, "1", _Currency_EbCurMidRevalRate, "1.2"));
+        run("SC.INIT.CG.COMMON", "INIT.AMOUNT", "", fields(_SecurityTrans_SctInterestAmt, "50", _SecurityTrans_SctSecurityCurrency, "GBP",
+                _SecurityTrans_SctTradeCurrency, "USD"), "ST1", "", "", "SEC.TRANS", "");
+        assertEquals("37.50", common("SC.SctCapitalGains", "CgTempAccrInt")); // 50 USD at 0.9 EUR, in GBP at 1.2
     }
 }

@@ -16,6 +16,6 @@ public class EXCHRATE_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EXCHRATE", args);
-        return jVarFactory.get();
+        return component_ST_ExchangeRate_19_clBase.exchrate(session, args);
     }
 }

@@ -16,6 +16,6 @@ public class FIND_CCY_MKT_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "FIND.CCY.MKT", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.findCcyMkt(session, args);
     }
 }

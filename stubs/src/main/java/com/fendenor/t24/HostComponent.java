@@ -235,7 +235,7 @@ public class HostComponent extends jRunTime {
      * by dots, upper case (ManagedAccount: MANAGED.ACCOUNT; a run of capitals is one word, CSSocialMedia: CS.SOCIAL.MEDIA),
      * PREFIX the component's first word; the suffix ($NAU, $HIS or none) after it.
      */
-    private String file(String type, String suffix) {
+    protected String file(String type, String suffix) {
         String table = type.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
         table = TABLES.getOrDefault(name + " " + table, table);
         String file = "F." + name.split("\\.")[0] + "." + table + suffix;

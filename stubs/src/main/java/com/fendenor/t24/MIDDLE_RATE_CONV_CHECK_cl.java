@@ -16,6 +16,6 @@ public class MIDDLE_RATE_CONV_CHECK_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "MIDDLE.RATE.CONV.CHECK", args);
-        return jVarFactory.get();
+        return component_ST_ExchangeRate_19_clBase.middleRateConvCheck(session, args);
     }
 }

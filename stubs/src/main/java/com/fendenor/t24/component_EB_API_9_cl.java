@@ -19,7 +19,10 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar DupFullSet(Object... args) { return call("DupFullSet", args); }
     public jVar EbGetFields(Object... args) { return call("EbGetFields", args); }
     public jVar FieldNumbersToNames(Object... args) { return call("FieldNumbersToNames", args); }
-    public jVar FindCcyMkt(Object... args) { return call("FindCcyMkt", args); }
+    public jVar FindCcyMkt(Object... args) {
+        call("FindCcyMkt", args);
+        return component_EB_API_9_clBase.findCcyMkt(session, args);
+    }
     public jVar GetAbbr(Object... args) { return call("GetAbbr", args); }
     public jVar GetActivityDates(Object... args) { return call("GetActivityDates", args); }
     public jVar GetApplField(Object... args) { return call("GetApplField", args); }

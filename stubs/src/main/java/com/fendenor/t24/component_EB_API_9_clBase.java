@@ -457,4 +457,15 @@ public class component_EB_API_9_clBase extends HostComponent {
         call("GetStandardSelectionDets", a);
         return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").StandardSelection(a);
     }
+
+    /**
+     * FIND.CCY.MKT(application, call type, movement, market found, transaction market, return code, error), and EB.API's
+     * FindCcyMkt alike: the market found is the transaction market that the caller names.
+     */
+    public static jVar findCcyMkt(jSession session, Object... args) {
+        if (args[3] instanceof jVar) {
+            ((jVar) args[3]).set(jVar.str(args[4]));
+        }
+        return jVarFactory.get();
+    }
 }

@@ -4,7 +4,7 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
-public class component_ST_CurrencyConfig_21_cl extends HostComponent {
+public class component_ST_CurrencyConfig_21_cl extends component_ST_CurrencyConfig_21_clBase {
     public component_ST_CurrencyConfig_21_cl(jSession session) {
         super(session, "ST.CurrencyConfig");
     }
@@ -12,7 +12,6 @@ public class component_ST_CurrencyConfig_21_cl extends HostComponent {
     public jVar Currency_CacheRead(Object... args) { return table("Currency_CacheRead", args); }
     public jVar Currency_Read(Object... args) { return table("Currency_Read", args); }
     public jVar GetCcyHistory(Object... args) { return call("GetCcyHistory", args); }
-    public jVar GetCurrencyRecord(Object... args) { return call("GetCurrencyRecord", args); }
     public jVar UpdCcy(Object... args) { return call("UpdCcy", args); }
     public static final int _CurrencyMarket_EbCmaDescription = 1;
     public static final int _CurrencyParam_EbCupDecimalName = 1;

@@ -4,15 +4,21 @@ package com.fendenor.t24;
 import com.fendenor.tafj.common.jSession;
 import com.fendenor.tafj.common.jVar;
 
-public class component_ST_ExchangeRate_19_cl extends HostComponent {
+public class component_ST_ExchangeRate_19_cl extends component_ST_ExchangeRate_19_clBase {
     public component_ST_ExchangeRate_19_cl(jSession session) {
         super(session, "ST.ExchangeRate");
     }
 
     public jVar CalcErateLocal(Object... args) { return call("CalcErateLocal", args); }
     public jVar Custrate(Object... args) { return call("Custrate", args); }
-    public jVar Exchrate(Object... args) { return call("Exchrate", args); }
-    public jVar MiddleRateConvCheck(Object... args) { return call("MiddleRateConvCheck", args); }
+    public jVar Exchrate(Object... args) {
+        call("Exchrate", args);
+        return component_ST_ExchangeRate_19_clBase.exchrate(session, args);
+    }
+    public jVar MiddleRateConvCheck(Object... args) {
+        call("MiddleRateConvCheck", args);
+        return component_ST_ExchangeRate_19_clBase.middleRateConvCheck(session, args);
+    }
     public jVar Termrate(Object... args) { return call("Termrate", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
