@@ -437,7 +437,11 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'EB.GetLocalZoneTime': 'component_EB_API_9_clBase.localZoneTime', 'EB.ConvertServerTime': 'component_EB_API_9_clBase.convertServerTime',
             'DIETER.DATE': 'component_EB_API_9_clBase.dieterDate', 'EB.DATE.FORMAT.DISPLAY': 'component_EB_API_9_clBase.dateFormatDisplay',
             'INT.ACC': 'component_EB_API_9_clBase.intAcc', 'CHECK.ROUTINE.EXIST': 'component_EB_API_9_clBase.checkRoutineExist',
-            'CU.LIB.GET.CU.PARAMETER': 'HostComponent.cuParameter', 'AA.GET.ARRANGEMENT.CONDITIONS': 'HostComponent.arrangementConditions'}
+            'CU.LIB.GET.CU.PARAMETER': 'HostComponent.cuParameter', 'AA.GET.ARRANGEMENT.CONDITIONS': 'HostComponent.arrangementConditions',
+            # EXCHRATE and MIDDLE.RATE.CONV.CHECK amounts at middle rates, FIND.CCY.MKT the currency market named
+            'EXCHRATE': 'component_ST_ExchangeRate_19_clBase.exchrate',
+            'MIDDLE.RATE.CONV.CHECK': 'component_ST_ExchangeRate_19_clBase.middleRateConvCheck',
+            'FIND.CCY.MKT': 'component_EB_API_9_clBase.findCcyMkt'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
@@ -460,7 +464,10 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('Cu.Parameter', 'CuLibGetCuParameter'): 'HostComponent.cuParameter',
                     ('AA.Framework', 'GetArrangementConditions'): 'HostComponent.arrangementConditions',
                     ('IS.Config', 'CheckAcEvent'): 'HostComponent.checkAcEvent',
-                    ('SC.ScoPortfolioMaintenance', 'ScGetFileClassification'): 'HostComponent.fileClassification'}
+                    ('SC.ScoPortfolioMaintenance', 'ScGetFileClassification'): 'HostComponent.fileClassification',
+                    ('ST.ExchangeRate', 'Exchrate'): 'component_ST_ExchangeRate_19_clBase.exchrate',
+                    ('ST.ExchangeRate', 'MiddleRateConvCheck'): 'component_ST_ExchangeRate_19_clBase.middleRateConvCheck',
+                    ('EB.API', 'FindCcyMkt'): 'component_EB_API_9_clBase.findCcyMkt'}
 
 
 def routine(cls, members, basic=None, part=False):
