@@ -397,7 +397,9 @@ LOGGED_DATA_ACCESS = {'DAS': 'dasAnswer', 'EB.READ.PARAMETER': 'ReadParameter', 
 # PP.PaymentFrameworkService's methods called as routines: logged, then answered as the component's base answers them.
 PAYMENT_FRAMEWORK = {'PaymentFrameworkService.getCurrBusinessDate': 'currBusinessDate', 'PaymentFrameworkService.checkSyncDate': 'syncDate',
                      'PaymentFrameworkService.getPPTCompany': 'pptCompany', 'PaymentFrameworkService.createTimestamp': 'timestamp',
-                     'PaymentFrameworkService.generateUniqueID': 'uniqueId', 'PaymentFrameworkService.selectRecord': 'select'}
+                     'PaymentFrameworkService.generateUniqueID': 'uniqueId', 'PaymentFrameworkService.selectRecord': 'select',
+                     'PaymentFrameworkService.getPORPaymentFlowDetails': 'paymentFlowDetails',
+                     'PaymentFrameworkService.getCompanyProperties': 'companyProperties'}
 # EB.API's day routines called as routines: they hand on to the component's base, as the file routines do.
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # Host routines that are logged, then answered by a hand-written base's static method, as their component methods
@@ -418,7 +420,9 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'EB.LOCREF.SETUP': 'component_EB_LocalReferences_22_clBase.locrefSetup',
             'FIELD.NAMES.TO.NUMBERS': 'component_EB_API_9_clBase.fieldNamesToNumbers',
             'EB.FIND.FIELD.NO': 'component_EB_API_9_clBase.findFieldNo',
-            'LOAD.COMPANY': 'component_ST_CompanyCreation_22_clBase.loadCompany', 'EB.HIST.REC.WRITE': 'HostComponent.histRecWrite'}
+            'LOAD.COMPANY': 'component_ST_CompanyCreation_22_clBase.loadCompany', 'EB.HIST.REC.WRITE': 'HostComponent.histRecWrite',
+            # PaymentWorkflowDASService.getPaymentRecord, and PP.PaymentWorkflowDASService's getPaymentRecord below: the payment's records
+            'PaymentWorkflowDASService.getPaymentRecord': 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
@@ -429,7 +433,8 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('EB.TransactionControl', 'HistRecWrite'): 'HostComponent.histRecWrite',
                     ('AA.Framework', 'GetArrangement'): 'HostComponent.arrangement',
                     ('EB.Updates', 'MultiGetLocRef'): 'component_EB_LocalReferences_22_clBase.positions',
-                    ('EB.Delivery', 'ValProduct'): 'component_EB_API_9_clBase.valProduct'}
+                    ('EB.Delivery', 'ValProduct'): 'component_EB_API_9_clBase.valProduct',
+                    ('PP.PaymentWorkflowDASService', 'getPaymentRecord'): 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord'}
 
 
 def routine(cls, members, basic=None, part=False):

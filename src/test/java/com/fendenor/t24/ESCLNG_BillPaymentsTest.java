@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
-import com.fendenor.tafj.common.jVar;
 
 import java.io.IOException;
 
@@ -216,13 +215,8 @@ class ESCLNG_BillPaymentsTest extends PartTest {
     @Test
     void billAmountAtTheSlabIsRefused() throws IOException {
         record("F.DFE.MAPPING", "CARTERA.FIELD.VALIDATION.NONTRUNC", lines(_DfeMapping_DfeMapApplFieldText, "X]BILL.SLAB.AMOUNT", _DfeMapping_DfeMapFieldOperation, "]3000"));
-        String payment = fields(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionAmount, "3000",
-                component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_originatingChannel, "SNE07N");
-        session.putComponentInCache("PP.PaymentWorkflowDASService", new component_PP_PaymentWorkflowDASService_28_cl(session) {
-            public jVar getPaymentRecord(Object... a) {
-                return ((jVar) a[1]).set(Start.marks(payment));
-            }
-        });
+        record("F.POR.TRANSACTION", "GB1FT1", lines(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionAmount, "3000",
+                component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_originatingChannel, "SNE07N"));
         assertEquals("^EB-VALIDATE.BILL.AMOUNT^ERR", run("ESCLNG.VALIDATE.BILL.AMOUNT", "^GB1FT1", "", "")[2]);
         assertTrue(hostCalls().contains("EB.ErrorProcessing.GetErrorMessage(EB-VALIDATE.BILL.AMOUNT)"));
     }

@@ -15,8 +15,8 @@ import org.junit.jupiter.api.Test;
 
 /** 182_t24: the BPAY clearing's enrichment of inward and outward payments, its file names and bulking. */
 class PPAUBP_ClearingFrameworkTest extends PartTest {
-    /** The payment record and the party table each getPaymentRecord / getSupplementaryInfo gives, by FT number. */
-    String paymentRecord = "", partyTable = "";
+    /** The party table each getSupplementaryInfo gives, by FT number. */
+    String partyTable = "";
 
     static void out(Object arg, String typed) {
         ((jVar) arg).set(Start.marks(typed));
@@ -39,13 +39,6 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
     void host() throws Exception {
         record("F.POR.TRANSACTION.CONCAT", "FT123-BPAY", "AU0010001");
         record("F.PPT.COMPANY", "AU001", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_currentBusinessDate, "20240315"));
-        session.putComponentInCache("PP.PaymentWorkflowDASService", new component_PP_PaymentWorkflowDASService_28_cl(session) {
-            public jVar getPaymentRecord(Object... a) {
-                super.getPaymentRecord(a);
-                out(a[1], paymentRecord);
-                return new jVar("");
-            }
-        });
         session.putComponentInCache("PP.PaymentWorkflowGUI", new component_PP_PaymentWorkflowGUI_22_cl(session) {
             public jVar getSupplementaryInfo(Object... a) {
                 super.getSupplementaryInfo(a);
@@ -126,8 +119,8 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
     }
 
     @Test
-    void inwardEnrichmentCopiesTheOriginalPaymentAndOrderingParty() {
-        paymentRecord = fields(_PaymentRecord_transactionCurrencyCode, "AUD", _PaymentRecord_transactionAmount, "250");
+    void inwardEnrichmentCopiesTheOriginalPaymentAndOrderingParty() throws Exception {
+        record("F.POR.TRANSACTION", "AU0010001", lines(_PaymentRecord_transactionCurrencyCode, "AUD", _PaymentRecord_transactionAmount, "250"));
         partyTable = fields(_PorPartydebit_Debitpartyrole, "X]ORDPTY", _PorPartydebit_Debitpartyname, "Y]JOHN", _PorPartydebit_Debitpartyaccountline, "]123456",
                 _PorPartydebit_Debitpartyorgidotherissuer, "]ORGISS", _PorPartydebit_Debitpartyprvidotherschcode, "]PRVSCH", _PorPartydebit_Debitpartyprvidotherissuer, "]PRVISS");
         String obj = object(_PaymentObject_transaction, _Transaction_originatingSource, "BPAY", _PaymentObject_transaction,
@@ -157,8 +150,8 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
     }
 
     @Test
-    void originalPaymentIdAndStatusComeFromTheConcatFile() {
-        paymentRecord = fields(_PaymentRecord_statusCode, "999");
+    void originalPaymentIdAndStatusComeFromTheConcatFile() throws Exception {
+        record("F.POR.TRANSACTION", "AU0010001", lines(_PaymentRecord_statusCode, "999"));
         String obj = object(_PaymentObject_transaction, _Transaction_originatingSource, "BPAY", _PaymentObject_transaction,
                 _Transaction_transactionReferenceIncoming, "FT123");
         String[] after = run("PPAUBP.ORIGINAL.PAYMENT.ID.API", obj, "", "", "");
@@ -169,21 +162,18 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
     @Test
     void returnMatchesItsOriginalOnSourceAmountReferenceAndParty() throws Exception {
         record("F.POR.TRANSACTION.CONCAT", "REF1-BPAY", "ORIGFT");
-        paymentRecord = fields(_PaymentRecord_originatingSource, "BPAY", _PaymentRecord_outputChannel, "BPAY", _PaymentRecord_transactionAmount, "100",
+        String[] payment = lines(_PaymentRecord_originatingSource, "BPAY", _PaymentRecord_outputChannel, "BPAY", _PaymentRecord_transactionAmount, "100",
                 _PaymentRecord_transactionReferenceIncoming, "REF1", _PaymentRecord_sendersReferenceOutgoing, "REF1", _PaymentRecord_statusCode, "688",
                 _PaymentRecord_ftNumber, "ORIGFT");
+        record("F.POR.TRANSACTION", "RETFT", payment);
+        record("F.POR.TRANSACTION", "ORIGFT", payment);
         partyTable = fields(_PorPartycredit_Creditpartyrole, "BENFCY", _PorPartycredit_Creditpartyaccountline, "123", _PorPartydebit_Debitpartyrole, "ORDPTY",
                 _PorPartydebit_Debitpartyaccountline, "123");
         String[] after = run("PPAUBP.MATCH.RET.PMT.WITH.ORIG.PMT", "AU0010001", "RETFT", "", "", "");
         assertEquals("OK 688 ORIGFT", after[2] + " " + after[3] + " " + after[4]);
         // another amount on the original is no match
-        String ret = paymentRecord;
-        session.putComponentInCache("PP.PaymentWorkflowDASService", new component_PP_PaymentWorkflowDASService_28_cl(session) {
-            public jVar getPaymentRecord(Object... a) {
-                out(a[1], a[0].toString().contains("ORIGFT") ? ret.replace("100", "90") : ret);
-                return new jVar("");
-            }
-        });
+        payment[_PaymentRecord_transactionAmount - 1] = "90";
+        record("F.POR.TRANSACTION", "ORIGFT", payment);
         after = run("PPAUBP.MATCH.RET.PMT.WITH.ORIG.PMT", "AU0010001", "RETFT", "", "", "");
         assertEquals("NOK  ", after[2] + " " + after[3] + " " + after[4]);
     }

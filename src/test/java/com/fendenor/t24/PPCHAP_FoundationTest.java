@@ -118,12 +118,8 @@ class PPCHAP_FoundationTest extends PartTest {
     }
 
     @Test
-    void validateMT202TakesTheCompanyBicForTag52() {
-        session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
-            public jVar getCompanyProperties(Object... a) {
-                return ((jVar) a[1]).set(Start.marks(rec(_CompanyProperties_companyBIC, "BANKGB2L")));
-            }
-        });
+    void validateMT202TakesTheCompanyBicForTag52() throws Exception {
+        record("F.PP.COMPANY.PROPERTIES", "GB1", lines(component_PP_PaymentFrameworkService_29_cl._CompanyProperties_companyBIC, "BANKGB2L"));
         assertEquals("", run("STGService.validateMT202", GBP, "", "", RS, GB1_FT1, "")[5]);
         assertEquals(FAILED + "STG10004\\\\MT202 CHAPS Validation Error - Tag 32A - Currency must be GBP for CHAPS messages\\NON_FATAL_ERROR",
                 run("STGService.validateMT202", "", "", "", RS, GB1_FT1, "")[5]);

@@ -377,7 +377,8 @@ class PP_OrderEntryGUITest extends PartTest {
                 _OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygTransactionreferencenumber, "FT1"));
         run("PP.ORDER.ENTRY.PREVIEW");
         assertEquals("", common("EB.SystemTables", "E"));
-        assertTrue(hostCalls().contains("PP.PaymentWorkflowDASService.getPaymentRecord(GB0010001^FT1, , , )"));
+        assertTrue(hostCalls().contains("PP.PaymentWorkflowDASService.getPaymentRecord(" + fields(component_PP_PaymentWorkflowDASService_28_cl._PaymentID_companyID,
+                "GB0010001", component_PP_PaymentWorkflowDASService_28_cl._PaymentID_ftNumber, "FT1") + ", , , )"));
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("PP.SwiftOutService.generatePreview(") && c.contains("Preview")));
     }
 

@@ -4,12 +4,19 @@ import static com.fendenor.t24.component_PP_PaymentFinalisationService_32_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** 196_t24: the payment finalisation service, run through its service-API methods. */
 class PP_PaymentFinalisationServiceTest extends PartTest {
     static final String CONTEXT = fields(_TransactionContext_companyID.position, "GB0010001",
             _TransactionContext_ftNumber.position, "FT2401500001", _TransactionContext_businessDate.position, "20240315");
+
+    /** The company's payments properties, which the services read first (its BIC; FATF rules not applied). */
+    @BeforeEach
+    void companyProperties() throws java.io.IOException {
+        record("F.PP.COMPANY.PROPERTIES", "GB0010001", lines(component_PP_PaymentFrameworkService_29_cl._CompanyProperties_companyBIC, "BANKGB2L"));
+    }
 
     private boolean logged(String call) {
         return hostCalls().stream().anyMatch(c -> c.startsWith(call));
@@ -57,6 +64,18 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         run("PaymentFinalisationService.validate", CONTEXT, "", "", "", "");
         assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^FATF Regulations Successfully met"));
         assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^Payment successfully validated"));
+    }
+
+    @Test
+    void validateNeedsTheOriginalPaymentProcessedAndUpdatesTheStoredFlowDetails() throws java.io.IOException {
+        record("F.POR.TRANSACTION", "FT2401500000", "GB0010001", "FT2401500000", "999");
+        record("F.POR.PAYMENTFLOWDETAILS", "FT2401500001", "", "GB0010001", "FT2401500001");
+        String in = fields(_InTransactionDetails_originalTransactionRef.position, "FT2401500000", _InTransactionDetails_invokedBy.position, "OE",
+                _InTransactionDetails_coverFlag.position, "Y");
+        assertEquals("", run("PaymentFinalisationService.validate", CONTEXT, "", in, "", "")[4]);
+        assertTrue(logged("CALL.PaymentFrameworkService.updatePORPaymentFlowDetails(^GB0010001^FT2401500001"));
+        record("F.POR.TRANSACTION", "FT2401500000", "GB0010001", "FT2401500000", "100");
+        assertTrue(run("PaymentFinalisationService.validate", CONTEXT, "", in, "", "")[4].contains("PFI10013\\FT2401500000|100"));
     }
 
     @Test
@@ -130,8 +149,9 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
     }
 
     @Test
-    void reverseChildPaymentCompletesItWithoutAReasonCode() {
-        String details = run("PaymentFinalisationService.reverseChildPayment", CONTEXT, "", "", "", "")[3];
+    void reverseChildPaymentCompletesItWithoutAReasonCode() throws java.io.IOException {
+        record("F.POR.TRANSACTION", "FT2401500000", "GB0010001", "FT2401500000", "999");
+        String details = run("PaymentFinalisationService.reverseChildPayment", CONTEXT, "", fields(_InTransactionDetails_parentFTNumber.position, "FT2401500000"), "", "")[3];
         assertEquals("600", field(details, _OutTransactionDetails_statusCode.position));
         assertEquals("LEDGER", field(details, _OutTransactionDetails_outputChannel.position));
         assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^Reverse Child details are not captured"));

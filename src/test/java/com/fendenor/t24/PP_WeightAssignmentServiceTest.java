@@ -210,6 +210,14 @@ class PP_WeightAssignmentServiceTest extends PartTest {
     }
 
     @Test
+    void assignWeightGivesAnInstantCreditTransferItsWeightFromThePaymentRecords() throws Exception {
+        // the payment's single/multiple indicator (132) and clearing type (155), its flow details' payment method (38)
+        record("F.POR.TRANSACTION", "FT24001", lines(132, "C", 155, "CT"));
+        record("F.POR.PAYMENTFLOWDETAILS", "FT24001", lines(38, "INST"));
+        assertEquals("INS^L", run("WeightAssignmentService.assignWeight", "GB0010001^FT24001", "SRC^MT103^", "", "")[2]);
+    }
+
+    @Test
     void typeSchemasAndStructuresByName() {
         assertEquals(9, run("WeightAssignmentService.getCustomizedTypeSchema", "")[0].split("\\^").length);
         assertEquals("companyID^ftNumber^businessDate", run("WeightAssignmentService.getCustomizedTypeStructure", "TransactionContext", "")[1]);

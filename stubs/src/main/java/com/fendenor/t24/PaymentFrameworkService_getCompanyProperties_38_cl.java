@@ -16,6 +16,6 @@ public class PaymentFrameworkService_getCompanyProperties_38_cl extends jRunTime
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "PaymentFrameworkService.getCompanyProperties", args);
-        return jVarFactory.get();
+        return component_PP_PaymentFrameworkService_29_clBase.companyProperties(session, args);
     }
 }

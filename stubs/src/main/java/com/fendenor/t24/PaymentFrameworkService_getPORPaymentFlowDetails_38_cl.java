@@ -16,6 +16,6 @@ public class PaymentFrameworkService_getPORPaymentFlowDetails_38_cl extends jRun
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "PaymentFrameworkService.getPORPaymentFlowDetails", args);
-        return jVarFactory.get();
+        return component_PP_PaymentFrameworkService_29_clBase.paymentFlowDetails(session, args);
     }
 }

@@ -16,6 +16,6 @@ public class PaymentWorkflowDASService_getPaymentRecord_33_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "PaymentWorkflowDASService.getPaymentRecord", args);
-        return jVarFactory.get();
+        return component_PP_PaymentFrameworkService_29_clBase.paymentRecord(session, args);
     }
 }

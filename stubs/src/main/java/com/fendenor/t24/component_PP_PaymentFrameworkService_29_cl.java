@@ -20,10 +20,10 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final int _BenDetails_beneficiaryaddressTwo = 9;
     public static final int _BenDetails_beneficiaryname = 10;
     public static final int _BusinessDate_currBusinessDate = 1;
-    public static final int _CompanyProperties_companyBIC = 1;
-    public static final int _CompanyProperties_enableFATFReg = 4;
+    public static final int _CompanyProperties_companyBIC = 10;
+    public static final int _CompanyProperties_enableFATFReg = 70;
     public static final int _CompanyProperties_externalCoreSystem = 3;
-    public static final int _CompanyProperties_noBicBkCdValidation = 2;
+    public static final int _CompanyProperties_noBicBkCdValidation = 92;
     public static final int _Company_companyID = 1;
     public static final int _CurrencyDetails_exoticCurrency = 1;
     public static final int _CurrencyRequest_currencyCode = 1;
@@ -128,13 +128,11 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public jVar checkRDorTPHforBICNCC(Object... args) { return call("checkRDorTPHforBICNCC", args); }
     public jVar getBeneficiaryDetails(Object... args) { return call("getBeneficiaryDetails", args); }
     public jVar getCompany(Object... args) { return call("getCompany", args); }
-    public jVar getCompanyProperties(Object... args) { return call("getCompanyProperties", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getCurrencyGroup(Object... args) { return call("getCurrencyGroup", args); }
     public jVar getErrorFlagsIDs(Object... args) { return call("getErrorFlagsIDs", args); }
     public jVar getPORErrorFlags(Object... args) { return call("getPORErrorFlags", args); }
     public jVar getPORErrorFlagsIDs(Object... args) { return call("getPORErrorFlagsIDs", args); }
-    public jVar getPORPaymentFlowDetails(Object... args) { return call("getPORPaymentFlowDetails", args); }
     public jVar getPPTErrorTypeDetails(Object... args) { return call("getPPTErrorTypeDetails", args); }
     public jVar getPpErrorReasonCode(Object... args) { return call("getPpErrorReasonCode", args); }
     public jVar getPpSourceSetting(Object... args) { return call("getPpSourceSetting", args); }

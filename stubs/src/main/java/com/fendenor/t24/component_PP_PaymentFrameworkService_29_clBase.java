@@ -5,6 +5,9 @@
 // it is given, as F.READ does; getCurrBusinessDate gives the current business date of the company's payments
 // record (F.PPT.COMPANY), getPPTCompany that record, createTimestamp the time now, generateUniqueID a new id and
 // selectRecord the ids that the table's DAS routine selects. The calls are also logged, as the other host calls are.
+// It also holds the payments records' look-ups, each the record as F.READ reads it: getPORPaymentFlowDetails the payment's
+// F.POR.PAYMENTFLOWDETAILS, getCompanyProperties the company's F.PP.COMPANY.PROPERTIES and PP.PaymentWorkflowDASService's
+// getPaymentRecord the payment's F.POR.TRANSACTION record and its additional record.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.DynArray;
@@ -106,5 +109,49 @@ public class component_PP_PaymentFrameworkService_29_clBase extends HostComponen
      */
     public static jVar uniqueId(jSession session, Object... args) {
         return component_EB_API_9_clBase.uniqueId(session, args[2], "");
+    }
+
+    /** The flow details of a payment (request, oPORPmtFlowDetailsList, oError): see paymentFlowDetails. */
+    public jVar getPORPaymentFlowDetails(Object... args) {
+        call("getPORPaymentFlowDetails", args);
+        return paymentFlowDetails(session, args);
+    }
+
+    /**
+     * The payment's F.POR.PAYMENTFLOWDETAILS record, under the request's FT number (its PORPmtFlowDetailsReq ftNumber; the
+     * company is its first field), read as F.READ reads it, in oPORPmtFlowDetailsList; with no record it is empty and
+     * oError holds F.READ's error. The routine PaymentFrameworkService.getPORPaymentFlowDetails answers so too.
+     */
+    public static jVar paymentFlowDetails(jSession session, Object... args) {
+        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead("F.POR.PAYMENTFLOWDETAILS",
+                DynArray.extract(jVar.str(args[0]), component_PP_PaymentFrameworkService_29_cl._PORPmtFlowDetailsReq_ftNumber, 0, 0), args[1], null, args[2]);
+    }
+
+    /** The company's properties (companyID, oCompanyProperties, oError): see companyProperties. */
+    public jVar getCompanyProperties(Object... args) {
+        call("getCompanyProperties", args);
+        return companyProperties(session, args);
+    }
+
+    /**
+     * The company's F.PP.COMPANY.PROPERTIES record, read as F.READ reads it, in oCompanyProperties; with no record it is
+     * empty and oError holds F.READ's error. The routine PaymentFrameworkService.getCompanyProperties answers so too.
+     */
+    public static jVar companyProperties(jSession session, Object... args) {
+        return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead("F.PP.COMPANY.PROPERTIES", args[0], args[1], null, args[2]);
+    }
+
+    /**
+     * PP.PaymentWorkflowDASService's getPaymentRecord(payment id, oPaymentRecord, oAdditionalPaymentRecord, oReadErr), the
+     * method and the routine: the payment's F.POR.TRANSACTION record, under the id's FT number (its PaymentID ftNumber, the
+     * first field, which the callers that give no company pass alone), read as F.READ reads it, with F.READ's error in
+     * oReadErr, and its additional record, the F.POR.SUPPLEMENTARY.INFO record under the same FT number (empty where there
+     * is none).
+     */
+    public static jVar paymentRecord(jSession session, Object... args) {
+        component_EB_DataAccess_17_clBase dataAccess = new component_EB_DataAccess_17_clBase(session, "EB.DataAccess");
+        String ftNumber = DynArray.extract(jVar.str(args[0]), component_PP_PaymentWorkflowDASService_28_cl._PaymentID_ftNumber, 0, 0);
+        dataAccess.FRead("F.POR.SUPPLEMENTARY.INFO", ftNumber, args[2], null, null);
+        return dataAccess.FRead("F.POR.TRANSACTION", ftNumber, args[1], null, args[3]);
     }
 }

@@ -18,8 +18,8 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
     public static final int _AdditionalPaymentRecord_previewReferenceCov = 9;
     public static final int _AdditionalPaymentRecord_requestedCollectionDate = 5;
     public static final int _AdditionalPaymentRecord_statusDate = 6;
-    public static final int _PaymentID_companyID = 1;
-    public static final int _PaymentID_ftNumber = 2;
+    public static final int _PaymentID_companyID = 2;
+    public static final int _PaymentID_ftNumber = 1;
     public static final int _PaymentRecord_approverUserID1 = 37;
     public static final int _PaymentRecord_authPrincipleIndicator = 99;
     public static final int _PaymentRecord_balanceCheckStatFlag = 38;
@@ -190,7 +190,10 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
     public static final int _TransDetails_transactionTypeCode = 64;
     public static final int _TransDetails_weightCode = 65;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
-    public jVar getPaymentRecord(Object... args) { return call("getPaymentRecord", args); }
+    public jVar getPaymentRecord(Object... args) {
+        call("getPaymentRecord", args);
+        return component_PP_PaymentFrameworkService_29_clBase.paymentRecord(session, args);
+    }
     public jVar getSwiftOutPaymentRecord(Object... args) { return call("getSwiftOutPaymentRecord", args); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
     public jVar updatePaymentRecord(Object... args) { return call("updatePaymentRecord", args); }

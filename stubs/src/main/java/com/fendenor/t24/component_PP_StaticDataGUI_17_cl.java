@@ -12,7 +12,7 @@ public class component_PP_StaticDataGUI_17_cl extends HostComponent {
     public jVar Currency_Read(Object... args) { return table("Currency_Read", args); }
     public jVar Source_Read(Object... args) { return table("Source_Read", args); }
     public jVar TransactionTypes_Read(Object... args) { return table("TransactionTypes_Read", args); }
-    public static final int _CompanyProperties_CopCompanybic = 1;
+    public static final int _CompanyProperties_CopCompanybic = 10;
     public static final int _Source_SrSourceproduct = 1;
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar putComponentInCache(Object... args) { return call("putComponentInCache", args); }
