@@ -102,19 +102,11 @@ class ITREGE_BankTransfersTest extends PartTest {
         record("F.ACCOUNT", "ACC1", lines(component_AC_AccountOpening_21_cl._Account_Customer, "C1", component_AC_AccountOpening_21_cl._Account_Category, "1001"));
         record("F.ACCOUNT", "NOS1", lines(component_AC_AccountOpening_21_cl._Account_Category, "5000"));
         String[] status = {"997"};
-        session.putComponentInCache("PP.PaymentWorkflowDASService", new component_PP_PaymentWorkflowDASService_28_cl(session) {
-            @Override
-            public jVar getPaymentRecord(Object... args) {
-                if (field(((jVar) args[0]).toExternalString(), _PaymentID_ftNumber).equals("FT1")) {
-                    ((jVar) args[1]).set(Start.marks(fields(_PaymentRecord_originatingSource, "CT", _PaymentRecord_incomingMessageType, "pacs.008",
-                            _PaymentRecord_ftNumber, "FT1", _PaymentRecord_exposureDate, "20240627", _PaymentRecord_debitMainAccount, "ACC1",
-                            _PaymentRecord_creditMainAccount, "NOS1", _PaymentRecord_transactionAmount, "1500", _PaymentRecord_transactionAmountHome, "1500",
-                            _PaymentRecord_beneficiaryPartyIBANCountry, "FR", _PaymentRecord_paymentDirection, "O", _PaymentRecord_singleMultipleIndicator, "S",
-                            _PaymentRecord_debitClientID, "C1", _PaymentRecord_statusDateTime, "202406281015")));
-                }
-                return new jVar();
-            }
-        });
+        record("F.POR.TRANSACTION", "FT1", lines(_PaymentRecord_originatingSource, "CT", _PaymentRecord_incomingMessageType, "pacs.008",
+                _PaymentRecord_ftNumber, "FT1", _PaymentRecord_exposureDate, "20240627", _PaymentRecord_debitMainAccount, "ACC1",
+                _PaymentRecord_creditMainAccount, "NOS1", _PaymentRecord_transactionAmount, "1500", _PaymentRecord_transactionAmountHome, "1500",
+                _PaymentRecord_beneficiaryPartyIBANCountry, "FR", _PaymentRecord_paymentDirection, "O", _PaymentRecord_singleMultipleIndicator, "S",
+                _PaymentRecord_debitClientID, "C1", _PaymentRecord_statusDateTime, "202406281015"));
         session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
             @Override
             public jVar IntAcc(Object... args) {

@@ -30,15 +30,9 @@ class PPCHAP_FoundationTest extends PartTest {
         return new jVar(r).toExternalString();
     }
 
-    /** The host's answers: a payment record, the party-debit, party-credit and flow-details supplements. */
+    /** The host's answers: the party-debit, party-credit and flow-details supplements. */
     @BeforeEach
     void hostAnswers() {
-        session.putComponentInCache("PP.PaymentWorkflowDASService", new component_PP_PaymentWorkflowDASService_28_cl(session) {
-            public jVar getPaymentRecord(Object... a) {
-                super.getPaymentRecord(a);
-                return ((jVar) a[1]).set(Start.marks(host.getOrDefault("payment", "")));
-            }
-        });
         session.putComponentInCache("PP.PaymentWorkflowGUI", new component_PP_PaymentWorkflowGUI_22_cl(session) {
             public jVar getSupplementaryInfo(Object... a) {
                 super.getSupplementaryInfo(a);
@@ -126,8 +120,8 @@ class PPCHAP_FoundationTest extends PartTest {
     }
 
     @Test
-    void mappingMT103TakesTheOrderingInstitutionAsOptionD() {
-        host.put("payment", rec(_PaymentRecord_messagePriority, "6"));
+    void mappingMT103TakesTheOrderingInstitutionAsOptionD() throws Exception {
+        record("F.POR.TRANSACTION", "GB1FT1", lines(_PaymentRecord_messagePriority, "6"));
         host.put("POR.PARTYDEBIT", rec(_PorPartydebit_Debitpartyrole, "ORDINS", _PorPartydebit_Debitpartyroleindicator, "R",
                 _PorPartydebit_Debitpartyaccountline, "12345", _PorPartydebit_Debitpartyfreeline1, "LINE1", _PorPartydebit_Debitpartyfreeline3, "LINE3"));
         String[] out = run("STGService.doMappingForMT103", rec(2, "N", 6, "GBP100"), rec(2, "GB1FT1", 27, "EUR90"), "", "");
@@ -143,8 +137,8 @@ class PPCHAP_FoundationTest extends PartTest {
     }
 
     @Test
-    void mappingMT103FallsBackOnTheCompanyBic() {
-        host.put("payment", rec(_PaymentRecord_companyBic, "BANKGB2L", _PaymentRecord_messagePriority, "5"));
+    void mappingMT103FallsBackOnTheCompanyBic() throws Exception {
+        record("F.POR.TRANSACTION", "GB1FT1", lines(_PaymentRecord_companyBic, "BANKGB2L", _PaymentRecord_messagePriority, "5"));
         host.put("POR.PARTYDEBIT", rec(_PorPartydebit_Debitpartyrole, "SENDER", _PorPartydebit_Debitpartyroleindicator, "G"));
         String[] out = run("STGService.doMappingForMT103", rec(2, "N"), rec(2, "GB1FT1", 73, "KEPT"), "", "");
         assertEquals("N", field(out[2], 2));
@@ -154,8 +148,8 @@ class PPCHAP_FoundationTest extends PartTest {
     }
 
     @Test
-    void mappingMT202OfAReturnTakesTheSenderAndTheRoutingBic() {
-        host.put("payment", rec(_PaymentRecord_clearingTransactionType, "RT", _PaymentRecord_senderAddress, "SENDGB2L"));
+    void mappingMT202OfAReturnTakesTheSenderAndTheRoutingBic() throws Exception {
+        record("F.POR.TRANSACTION", "GB1FT1", lines(_PaymentRecord_clearingTransactionType, "RT", _PaymentRecord_senderAddress, "SENDGB2L"));
         host.put("POR.PAYMENTFLOWDETAILS", rec(_PorPaymentflowdetails_Locfieldname, "X]Routing BIC Branch", _PorPaymentflowdetails_Locfieldvalue, "]ROUTGB2L"));
         String[] out = run("STGService.doMappingForMT202", rec(2, "N"), rec(2, "GB1FT1", 9, "OLD]L2", 102, "/1", 59, "X"), "", "");
         assertEquals("SENDGB2L]]]]", field(out[3], 9));

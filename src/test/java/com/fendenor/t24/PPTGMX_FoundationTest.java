@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 class PPTGMX_FoundationTest extends PartTest {
     private static final String MESSAGE = "<Doc><OriginalBahMessageID>GB1FT2001</OriginalBahMessageID>"
             + "<OriginalTransactionIdentification>US1TX99</OriginalTransactionIdentification></Doc>";
-    private final Map<String, String> payments = new HashMap<>();
     private final Map<String, String> concats = new HashMap<>();
 
     /** A value list (]) from pairs of position and value. */
@@ -24,16 +23,9 @@ class PPTGMX_FoundationTest extends PartTest {
         return fields(pairs).replace('^', ']');
     }
 
-    /** The host's payments by FT number and POR concat records by id. */
+    /** The host's POR concat records by id. */
     @BeforeEach
     void host() {
-        session.putComponentInCache("PP.PaymentWorkflowDASService", new component_PP_PaymentWorkflowDASService_28_cl(session) {
-            public jVar getPaymentRecord(Object... a) {
-                super.getPaymentRecord(a);
-                String ft = field(((jVar) a[0]).toExternalString(), _PaymentID_ftNumber);
-                return ((jVar) a[1]).set(payments.getOrDefault(ft, "").replace('^', '\uF8FE'));
-            }
-        });
         session.putComponentInCache("PP.InwardMappingFramework", new component_PP_InwardMappingFramework_28_cl(session) {
             public jVar getPORTransactionConcat(Object... a) {
                 super.getPORTransactionConcat(a);
@@ -42,8 +34,9 @@ class PPTGMX_FoundationTest extends PartTest {
         });
     }
 
-    private String paymentRecord(String company, String currency) {
-        return fields(_PaymentRecord_companyID, company, _PaymentRecord_transactionCurrencyCode, currency);
+    /** The payment's F.POR.TRANSACTION record, with its company and currency. */
+    private void payment(String ftNumber, String company, String currency) throws java.io.IOException {
+        record("F.POR.TRANSACTION", ftNumber, lines(_PaymentRecord_companyID, company, _PaymentRecord_transactionCurrencyCode, currency));
     }
 
     private static String paymentId(String company, String ftNumber) {
@@ -51,8 +44,8 @@ class PPTGMX_FoundationTest extends PartTest {
     }
 
     @Test
-    void technicalAckTakesTheCompanyOfThePaymentByBahMessageId() {
-        payments.put("GB1FT2001", paymentRecord("GB0010001", "EUR"));
+    void technicalAckTakesTheCompanyOfThePaymentByBahMessageId() throws Exception {
+        payment("GB1FT2001", "GB0010001", "EUR");
         String[] out = run("PPTGMX.ENRICH.TECH.ACK.NACK.API", MESSAGE, values(_FileDataObject_companyID, "OLD", _FileDataObject_originatingChannel, "CHAN"), "B1]B2", "", "", "");
         assertEquals(values(_FileDataObject_companyID, "GB0010001", _FileDataObject_originatingChannel, "CHAN"), out[1]);
         assertEquals("B1]B2", out[2]);
@@ -60,9 +53,9 @@ class PPTGMX_FoundationTest extends PartTest {
     }
 
     @Test
-    void technicalAckFallsBackOnThePorConcatOrLeavesTheDataAsItIs() {
+    void technicalAckFallsBackOnThePorConcatOrLeavesTheDataAsItIs() throws Exception {
         concats.put("GB1FT2001-CHAN", "DE1FT77");
-        payments.put("DE1FT77", paymentRecord("DE0010001", "EUR"));
+        payment("DE1FT77", "DE0010001", "EUR");
         String fileData = values(_FileDataObject_companyID, "OLD", _FileDataObject_originatingChannel, "CHAN");
         assertEquals(values(_FileDataObject_companyID, "DE0010001", _FileDataObject_originatingChannel, "CHAN"),
                 run("PPTGMX.ENRICH.TECH.ACK.NACK.API", MESSAGE, fileData, "", "", "", "")[1]);
@@ -77,8 +70,8 @@ class PPTGMX_FoundationTest extends PartTest {
     private static final int OTHER = _BulkDataObject_grpHdrTotItbkSttlAmCcy + 1;
 
     @Test
-    void businessAckTakesTheCurrencyOfThePaymentByTransactionId() {
-        payments.put("US1TX99", paymentRecord("US0010001", "USD"));
+    void businessAckTakesTheCurrencyOfThePaymentByTransactionId() throws Exception {
+        payment("US1TX99", "US0010001", "USD");
         String[] out = run("PPTGMX.ENRICH.BUSINESS.ACK.NACK.API", MESSAGE, "F1]F2", values(_BulkDataObject_grpHdrTotItbkSttlAmCcy, "", OTHER, "B2"), "", "", "");
         assertEquals("F1]F2", out[1]);
         assertEquals(values(_BulkDataObject_grpHdrTotItbkSttlAmCcy, "USD", OTHER, "B2"), out[2]);
