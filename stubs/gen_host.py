@@ -398,7 +398,9 @@ LOGGED_DATA_ACCESS = {'DAS': 'dasAnswer', 'EB.READ.PARAMETER': 'ReadParameter', 
 PAYMENT_FRAMEWORK = {'PaymentFrameworkService.getCurrBusinessDate': 'currBusinessDate', 'PaymentFrameworkService.checkSyncDate': 'syncDate',
                      'PaymentFrameworkService.getPPTCompany': 'pptCompany', 'PaymentFrameworkService.createTimestamp': 'timestamp',
                      'PaymentFrameworkService.generateUniqueID': 'uniqueId', 'PaymentFrameworkService.selectRecord': 'select',
-                     'PaymentFrameworkService.getCompany': 'company'}
+                     'PaymentFrameworkService.getCompany': 'company',
+                     'PaymentFrameworkService.getPORPaymentFlowDetails': 'paymentFlowDetails',
+                     'PaymentFrameworkService.getCompanyProperties': 'companyProperties'}
 # EB.API's day routines called as routines: they hand on to the component's base, as the file routines do.
 DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # Host routines that are logged, then answered by a hand-written base's static method, as their component methods
@@ -441,7 +443,9 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             # EXCHRATE and MIDDLE.RATE.CONV.CHECK amounts at middle rates, FIND.CCY.MKT the currency market named
             'EXCHRATE': 'component_ST_ExchangeRate_19_clBase.exchrate',
             'MIDDLE.RATE.CONV.CHECK': 'component_ST_ExchangeRate_19_clBase.middleRateConvCheck',
-            'FIND.CCY.MKT': 'component_EB_API_9_clBase.findCcyMkt'}
+            'FIND.CCY.MKT': 'component_EB_API_9_clBase.findCcyMkt',
+            # PaymentWorkflowDASService.getPaymentRecord, and PP.PaymentWorkflowDASService's getPaymentRecord below: the payment's records
+            'PaymentWorkflowDASService.getPaymentRecord': 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
@@ -467,7 +471,8 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('SC.ScoPortfolioMaintenance', 'ScGetFileClassification'): 'HostComponent.fileClassification',
                     ('ST.ExchangeRate', 'Exchrate'): 'component_ST_ExchangeRate_19_clBase.exchrate',
                     ('ST.ExchangeRate', 'MiddleRateConvCheck'): 'component_ST_ExchangeRate_19_clBase.middleRateConvCheck',
-                    ('EB.API', 'FindCcyMkt'): 'component_EB_API_9_clBase.findCcyMkt'}
+                    ('EB.API', 'FindCcyMkt'): 'component_EB_API_9_clBase.findCcyMkt',
+                    ('PP.PaymentWorkflowDASService', 'getPaymentRecord'): 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord'}
 
 
 def routine(cls, members, basic=None, part=False):
