@@ -134,7 +134,6 @@ public class component_PP_PaymentFrameworkService_29_clBase extends HostComponen
         ((jVar) args[2]).set(id == null ? DynArray.replace("", component_PP_PaymentFrameworkService_29_cl._DASError_error, 0, 0,
                 component_EB_DataAccess_17_clBase.NOT_FOUND) : "");
         return jVarFactory.get();
-        return jVarFactory.get();
     }
 
     /** The flow details of a payment (request, oPORPmtFlowDetailsList, oError): see paymentFlowDetails. */
