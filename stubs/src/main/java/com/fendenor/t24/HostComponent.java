@@ -235,7 +235,7 @@ public class HostComponent extends jRunTime {
      * by dots, upper case (ManagedAccount: MANAGED.ACCOUNT; a run of capitals is one word, CSSocialMedia: CS.SOCIAL.MEDIA),
      * PREFIX the component's first word; the suffix ($NAU, $HIS or none) after it.
      */
-    protected String file(String type, String suffix) {
+    private String file(String type, String suffix) {
         String table = type.replaceAll("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])", ".").toUpperCase();
         table = TABLES.getOrDefault(name + " " + table, table);
         String file = "F." + name.split("\\.")[0] + "." + table + suffix;
@@ -284,15 +284,20 @@ public class HostComponent extends jRunTime {
      */
     protected jVar tableRead(String method, Object... args) {
         call(method, args);
+        return typeRead(method.substring("table".length()), args.length > 0 ? args[0] : "", args.length > 1 ? args[1] : null);
+    }
+
+    /** The record of the id as <Type>_Read reads it (empty, with the error set as F.READ sets it, when there is none). */
+    protected jVar typeRead(String type, Object id, Object error) {
         jVar record = jVarFactory.get();
-        new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(file(method.substring("table".length()), ""), args.length > 0 ? args[0] : "", record, null, args.length > 1 ? args[1] : null);
+        new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(file(type, ""), id, record, null, error);
         return record;
     }
 
     /** A value given back in an argument that the caller passes as a variable (a literal "" stays as it is). */
-    private static void answer(Object argument, String value) {
-        if (argument instanceof jVar) {
-            ((jVar) argument).set(value);
+    protected static void put(Object var, Object value) {
+        if (var instanceof jVar) {
+            ((jVar) var).set(value);
         }
     }
 
@@ -314,8 +319,8 @@ public class HostComponent extends jRunTime {
         for (String name : DynArray.split(jVar.str(args[1]), jAtVariable.FM)) {
             found.add(values.getOrDefault(name.trim(), ""));
         }
-        answer(args[2], DynArray.join(found, jAtVariable.FM));
-        answer(args[3], record == null ? component_EB_DataAccess_17_clBase.NOT_FOUND : "");
+        put(args[2], DynArray.join(found, jAtVariable.FM));
+        put(args[3], record == null ? component_EB_DataAccess_17_clBase.NOT_FOUND : "");
         return jVarFactory.get();
     }
 
@@ -335,9 +340,9 @@ public class HostComponent extends jRunTime {
      * reads) has YES in that event's field, else 0.
      */
     static jVar checkAcEvent(jSession session, Object... args) {
-        String record = DataFolder.read(session, new HostComponent(session, "IS.Config").file("Status", ""), jVar.str(args[0]));
+        String record = jVar.str(new HostComponent(session, "IS.Config").typeRead("Status", args[0], null));
         Integer field = AC_EVENTS.get(jVar.str(args[1]));
-        answer(args[2], record != null && field != null && DynArray.extract(record, field, 0, 0).equals("YES") ? "1" : "0");
+        put(args[2], field != null && DynArray.extract(record, field, 0, 0).equals("YES") ? "1" : "0");
         return jVarFactory.get();
     }
 
@@ -347,7 +352,7 @@ public class HostComponent extends jRunTime {
      */
     static jVar fileClassification(jSession session, Object... args) {
         String record = DataFolder.read(session, "F.FILE.CONTROL", jVar.str(args[0]));
-        answer(args[1], record == null ? "" : DynArray.extract(record, component_EB_SystemTables_19_cl._FileControl_FileControlClass, 0, 0));
+        put(args[1], record == null ? "" : DynArray.extract(record, component_EB_SystemTables_19_cl._FileControl_FileControlClass, 0, 0));
         return jVarFactory.get();
     }
 
@@ -391,9 +396,9 @@ public class HostComponent extends jRunTime {
             conditions.add(DataFolder.read(session, found[0], found[1]).replace(jAtVariable.SM, jAtVariable.TM)
                     .replace(jAtVariable.VM, jAtVariable.SM).replace(jAtVariable.FM, jAtVariable.VM));
         }
-        answer(args[4], String.join(String.valueOf(jAtVariable.FM), inForce.keySet()));
-        answer(args[5], DynArray.join(conditions, jAtVariable.FM));
-        answer(args[6], inForce.isEmpty() ? component_EB_DataAccess_17_clBase.NOT_FOUND : "");
+        put(args[4], String.join(String.valueOf(jAtVariable.FM), inForce.keySet()));
+        put(args[5], DynArray.join(conditions, jAtVariable.FM));
+        put(args[6], inForce.isEmpty() ? component_EB_DataAccess_17_clBase.NOT_FOUND : "");
         return jVarFactory.get();
     }
 }

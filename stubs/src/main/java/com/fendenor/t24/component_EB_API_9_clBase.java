@@ -282,12 +282,7 @@ public class component_EB_API_9_clBase extends HostComponent {
      * (YYYYMMDD) and time (HH:MM:SS) now in the zone named (the machine's where it names none it knows).
      */
     public static jVar zoneDateTime(jSession session, Object... args) {
-        ZoneId zone = ZoneId.systemDefault();
-        try {
-            zone = ZoneId.of(jVar.str(args[1]));
-        } catch (java.time.DateTimeException e) {
-            // not a zone's name: the machine's zone
-        }
+        ZoneId zone = zoneOf(args[1]);
         if (jVar.str(args[0]).isEmpty() && args[5] instanceof jVar && args[6] instanceof jVar) {
             ZonedDateTime now = ZonedDateTime.now(zone);
             ((jVar) args[5]).set(now.format(DateTimeFormatter.BASIC_ISO_DATE));

@@ -18,12 +18,6 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
         super(session, name);
     }
 
-    private static void put(Object var, Object value) {
-        if (var instanceof jVar) {
-            ((jVar) var).set(value);
-        }
-    }
-
     /** A file name as the routines give it: its first field (a second one, such as NO.FATAL.ERROR, is an option). */
     private static String file(Object name) {
         return DynArray.extract(jVar.str(name), 1, 0, 0);

@@ -15,14 +15,7 @@ public class component_ST_CurrencyConfig_21_clBase extends HostComponent {
     /** GetCurrencyRecord(company mnemonic, currency, record, error): the record and the error, as Currency_Read gives them. */
     public jVar GetCurrencyRecord(Object... args) {
         call("GetCurrencyRecord", args);
-        ((jVar) args[2]).set(currency(args[1], args[3]));
+        ((jVar) args[2]).set(typeRead("Currency", args[1], args[3]));
         return jVarFactory.get();
-    }
-
-    /** The currency's record (empty, with the error set as F.READ sets it, when there is none). */
-    jVar currency(Object id, Object error) {
-        jVar record = jVarFactory.get();
-        new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead(file("Currency", ""), id, record, null, error);
-        return record;
     }
 }

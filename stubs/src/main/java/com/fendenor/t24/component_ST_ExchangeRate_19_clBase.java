@@ -78,7 +78,7 @@ public class component_ST_ExchangeRate_19_clBase extends HostComponent {
         if (currency.equals(localCurrency(session))) {
             return BigDecimal.ONE;
         }
-        String record = jVar.str(new component_ST_CurrencyConfig_21_cl(session).currency(currency, null));
+        String record = jVar.str(new component_ST_CurrencyConfig_21_cl(session).typeRead("Currency", currency, null));
         String[] markets = DynArray.extract(record, component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, 0, 0)
                 .split(String.valueOf(DynArray.VM), -1);
         for (int i = 0; i < markets.length; i++) {
@@ -92,14 +92,8 @@ public class component_ST_ExchangeRate_19_clBase extends HostComponent {
 
     /** An amount rounded half up to its currency's NO.OF.DECIMALS (2 when the record gives none). */
     private static String amount(jSession session, BigDecimal amount, String currency) {
-        String record = jVar.str(new component_ST_CurrencyConfig_21_cl(session).currency(currency, null));
+        String record = jVar.str(new component_ST_CurrencyConfig_21_cl(session).typeRead("Currency", currency, null));
         String decimals = DynArray.extract(record, component_ST_CurrencyConfig_21_cl._Currency_EbCurNoOfDecimals, 0, 0);
         return amount.setScale(decimals.isEmpty() ? 2 : jVar.num(decimals).intValue(), RoundingMode.HALF_UP).toPlainString();
-    }
-
-    private static void put(Object var, Object value) {
-        if (var instanceof jVar) {
-            ((jVar) var).set(value);
-        }
     }
 }
