@@ -711,4 +711,18 @@ class EB_BrowserTest extends PartTest {
         assertEquals("EB-SECURITY VIOLATION", common("EB.SystemTables", "Etext"));
         assertTrue(hostCalls().contains("EB.ErrorProcessing.GetErrorMessage(EB-SECURITY.VIOLATION)"), hostCalls().toString());
     }
+
+    @Test
+    void aLocalAmountIsUnmaskedByItsOwnLocalDefinition() {
+        common("EB.Interface", "RGts", "NAME]SMITH]1]1]1^L.LIMIT]1,234.56]2]2]1");
+        common("EB.SystemTables", "F", "NAME^XX.LOCAL.REF");
+        common("EB.SystemTables", "N", "35^35");
+        common("EB.SystemTables", "T", "A^A");
+        common("EB.SystemTables", "V", "20");
+        common("EB.SystemTables", "LocalRefField", "2");
+        common("EB.SystemTables", "TLocref", "L.SEGMENT]10]A]]]]]101]L.SEGMENT^L.LIMIT]19]AMT]]]]]102]L.LIMIT");
+        common("EB.Interface", "OfsRegisterContractErrors", "1");
+        run("OS.BUILD.R.NEW");
+        assertEquals("SMITH^]1234.56", common("EB.SystemTables", "RNew"));
+    }
 }

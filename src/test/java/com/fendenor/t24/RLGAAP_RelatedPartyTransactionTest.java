@@ -33,7 +33,7 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
                 _ArrangementDetails_ArrDetsCurrentBalance, "");
     }
 
-    /** The relations' descriptions; the host's answers: the arrangement's customer is C1, accruals come from the field above. */
+    /** The relations' descriptions, the arrangement's CUSTOMER conditions (its customer C1); the host's accruals come from the field above. */
     @BeforeEach
     void host() throws IOException {
         for (String relation : new String[] {"RC1", "RC2", "RC9", "RV2", "RV9"}) {
@@ -44,12 +44,7 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
         common("RLGAAP.Foundation", "RUscoreParameter", rec(_Parameter_ParInsiderCode, "INS1]INS2", _Parameter_ParSector, "1000]2000"));
         common("RLGAAP.Foundation", "RUslregParameter", rec(component_USLREG_Foundation_18_cl._Parameter_ParamRelIntCode, "RC1]RC2"));
         common("RLGAAP.Foundation", "RUsretlParameter", rec(component_USRETL_Foundation_18_cl._Parameter_ParamAccIntProp, "PRINCIPALINT"));
-        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
-            public jVar GetArrangementCustomer(Object... a) {
-                ((jVar) a[5]).set("C1");
-                return super.GetArrangementCustomer(a);
-            }
-        });
+        record("F.AA.ARR.CUSTOMER", "AA1-CUSTOMER-20190801", lines(component_AA_Customer_16_cl._Customer_CusCustomer, "C1"));
         session.putComponentInCache("AA.Interest", new component_AA_Interest_16_cl(session) {
             public jVar GetInterestAccruals(Object... a) {
                 ((jVar) a[5]).set(com.fendenor.tafj.Start.marks(accruals));

@@ -16,6 +16,6 @@ public class AA_GET_ARRANGEMENT_CUSTOMER_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "AA.GET.ARRANGEMENT.CUSTOMER", args);
-        return jVarFactory.get();
+        return HostComponent.arrangementCustomer(session, args);
     }
 }

@@ -401,4 +401,24 @@ public class HostComponent extends jRunTime {
         put(args[6], inForce.isEmpty() ? component_EB_DataAccess_17_clBase.NOT_FOUND : "");
         return jVarFactory.get();
     }
+
+    /**
+     * AA.GET.ARRANGEMENT.CUSTOMER(arrangement, date, conditions, …, customer, error), the routine and AA.Customer's
+     * GetArrangementCustomer: customer gets the arrangement's customer, the first in the customer field (AA.Customer's
+     * _Customer_CusCustomer) of the CUSTOMER conditions handed in, else of those in force at the date in F.AA.ARR.CUSTOMER
+     * (as arrangementConditions finds them); error gets F.READ's error when there are none, else empty.
+     */
+    static jVar arrangementCustomer(jSession session, Object... args) {
+        int field = component_AA_Customer_16_cl._Customer_CusCustomer;
+        String customer = DynArray.extract(jVar.str(args[2]), field, 1, 0);
+        jVar error = jVarFactory.get();
+        if (jVar.str(args[2]).isEmpty()) {
+            jVar found = jVarFactory.get(); // each record LOWERed: its fields as values, its values as sub-values
+            arrangementConditions(session, args[0], "CUSTOMER", "", args[1], jVarFactory.get(), found, error);
+            customer = DynArray.extract(jVar.str(found), 1, field, 1);
+        }
+        put(args[5], customer);
+        put(args[6], error);
+        return jVarFactory.get();
+    }
 }

@@ -11,7 +11,10 @@ public class component_AA_Customer_16_cl extends HostComponent {
 
     public jVar CheckCustomerBeneficialStatus(Object... args) { return call("CheckCustomerBeneficialStatus", args); }
     public jVar GetActualBeneficialOwner(Object... args) { return call("GetActualBeneficialOwner", args); }
-    public jVar GetArrangementCustomer(Object... args) { return call("GetArrangementCustomer", args); }
+    public jVar GetArrangementCustomer(Object... args) {
+        call("GetArrangementCustomer", args);
+        return HostComponent.arrangementCustomer(session, args);
+    }
     public jVar GetBeneficialCustomers(Object... args) { return call("GetBeneficialCustomers", args); }
     public jVar GetCustomerRoleDetails(Object... args) { return call("GetCustomerRoleDetails", args); }
     public jVar ReadCustomerRole(Object... args) { return call("ReadCustomerRole", args); }

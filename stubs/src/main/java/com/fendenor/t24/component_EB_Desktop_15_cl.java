@@ -19,7 +19,10 @@ public class component_EB_Desktop_15_cl extends HostComponent {
     public jVar SEnquiryObjects(Object... args) { return call("SEnquiryObjects", args); }
     public jVar SEnquirySelection(Object... args) { return call("SEnquirySelection", args); }
     public jVar SExpandValue(Object... args) { return call("SExpandValue", args); }
-    public jVar SExtractLocrefDetails(Object... args) { return call("SExtractLocrefDetails", args); }
+    public jVar SExtractLocrefDetails(Object... args) {
+        call("SExtractLocrefDetails", args);
+        return component_EB_LocalReferences_22_clBase.locrefDetails(session, args);
+    }
     public jVar SGetContextEnquiries(Object... args) { return call("SGetContextEnquiries", args); }
     public jVar SGetEnquiryDetails(Object... args) { return call("SGetEnquiryDetails", args); }
     public jVar SGuiHost(Object... args) { return call("SGuiHost", args); }

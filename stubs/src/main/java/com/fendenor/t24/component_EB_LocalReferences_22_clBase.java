@@ -3,8 +3,8 @@
 // EB.Updates' MultiGetLocRef and as SC.ScoFoundation's GetLocRef) give each local field's position in its application's
 // local reference field, and EB.LOCREF.SETUP (and LocrefSetup) the application's local field definitions in order, from the
 // data folder's F.LOCAL.REF.TABLE record of the application, whose field 1 lists its F.LOCAL.TABLE ids in order (each
-// F.LOCAL.TABLE record's field 2 the local field's name); EB.GET.LOCAL.TABLE gives an F.LOCAL.TABLE record. Each call is
-// also logged, as the other host calls are.
+// F.LOCAL.TABLE record's field 2 the local field's name); EB.GET.LOCAL.TABLE gives an F.LOCAL.TABLE record, and EB.Desktop's
+// SExtractLocrefDetails one local field's definition from T.LOCREF. Each call is also logged, as the other host calls are.
 package com.fendenor.t24;
 
 import com.fendenor.tafj.common.DynArray;
@@ -101,5 +101,20 @@ public class component_EB_LocalReferences_22_clBase extends HostComponent {
     /** EB.GET.LOCAL.TABLE(id, "", record, error): the F.LOCAL.TABLE record of the id, record and error as F.READ gives them. */
     public static jVar localTable(jSession session, Object... args) {
         return new component_EB_DataAccess_17_clBase(session, "EB.DataAccess").FRead("F.LOCAL.TABLE", args[0], args[2], jVarFactory.get(), args[3]);
+    }
+
+    /**
+     * EB.Desktop's SExtractLocrefDetails(value, F, N, T, check file, enrichment): the local field's entry at that value of
+     * the application's local field definitions in T.LOCREF (as EB.LOCREF.SETUP gives them) split into its name with its
+     * indicator (1), its maximum.minimum (2), its character type as a field definition's T (3, the sub-values as fields),
+     * its check file (4) and its enrichment (5); all empty for a value that T.LOCREF lacks.
+     */
+    public static jVar locrefDetails(jSession session, Object... args) {
+        String entry = DynArray.extract(jVar.str(session.getCommonNamed("EB.SystemTables", 0, "TLocref")), jVar.num(args[0]).intValue(), 0, 0);
+        for (int i = 1; i <= 5; i++) {
+            String value = DynArray.extract(entry, 1, i, 0);
+            put(args[i], i == 3 ? value.replace(DynArray.SM, DynArray.FM) : value);
+        }
+        return jVarFactory.get();
     }
 }
