@@ -418,7 +418,8 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # CU.LIB.GET.CU.PARAMETER
 # (and Cu.Parameter's CuLibGetCuParameter) a parameter record's values, AA.GET.ARRANGEMENT.CONDITIONS (and AA.Framework's
 # GetArrangementConditions) the arrangement's conditions in force, IS.Config's CheckAcEvent whether a status takes an
-# accounting event, SC.ScoPortfolioMaintenance's ScGetFileClassification a file's classification.
+# accounting event, SC.ScoPortfolioMaintenance's ScGetFileClassification a file's classification, DE.Inward's
+# GetMsgStructure an inward message's tags and their values.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
@@ -472,7 +473,8 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('ST.ExchangeRate', 'Exchrate'): 'component_ST_ExchangeRate_19_clBase.exchrate',
                     ('ST.ExchangeRate', 'MiddleRateConvCheck'): 'component_ST_ExchangeRate_19_clBase.middleRateConvCheck',
                     ('EB.API', 'FindCcyMkt'): 'component_EB_API_9_clBase.findCcyMkt',
-                    ('PP.PaymentWorkflowDASService', 'getPaymentRecord'): 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord'}
+                    ('PP.PaymentWorkflowDASService', 'getPaymentRecord'): 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord',
+                    ('DE.Inward', 'GetMsgStructure'): 'HostComponent.msgStructure'}
 
 
 def routine(cls, members, basic=None, part=False):

@@ -113,6 +113,25 @@ class ER_ApiTest extends PartTest {
     }
 
     @Test
+    void anInwardMessageHandsEachTagAndItsValueToTheTagsRoutine() throws Exception {
+        record("F.DE.FORMAT.SWIFT", "910.1.1", "X");
+        record("F.DE.I.MSG", "D2", ":20:RCV1", ":25:USD123450001", ":32A:240315USD1250,00", ":72:/REC/INV 4471", "//PAID", "-}");
+        for (String tag : new String[] {"20", "25", "32", "72"}) {
+            record("F.DE.I.SUBROUTINE.TABLE", tag, "TAG.RTN");
+        }
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            public jVar CheckRoutineExist(Object... a) { // the bank's tag routine, which the host holds
+                return ((jVar) a[1]).set(1);
+            }
+        });
+        common("DE.Inward", "RKey", "D2");
+        common("DE.Inward", "RHead", rec(component_DE_Config_14_cl._IHeader_HdrMessageType, "910"));
+        run("DE.I.MT910");
+        assertEquals(java.util.List.of("20, RCV1", "25, USD123450001", "32A, 240315USD1250,00", "72, /REC/INV 4471\r\n//PAID"),
+                hostCalls().stream().filter(c -> c.startsWith("CALL.TAG.RTN(")).map(c -> c.substring(13, c.indexOf(", , "))).toList());
+    }
+
+    @Test
     void matchingConditionSelectsTheReceiptWithTheMatchedFieldAndReference() throws Exception {
         record("F.STANDARD.SELECTION", "AC.EXPECTED.RECS", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "CURRENCY",
                 component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, _ExpectedRecs_ExpCurrency));

@@ -401,4 +401,31 @@ public class HostComponent extends jRunTime {
         put(args[6], inForce.isEmpty() ? component_EB_DataAccess_17_clBase.NOT_FOUND : "");
         return jVarFactory.get();
     }
+
+    /**
+     * DE.Inward's GetMsgStructure(message type, message, field tags, multiple tag, sequenced tags, sequenced message, maximum
+     * repeats): the message's tags in order, one a field, in sequenced tags (32A), and each tag's value in sequenced message
+     * at the same field, as 022's DE.I.MT910 hands them to the tag's routine. The message holds one line a field: a line
+     * :TAG:value begins a tag, the lines after it are its further lines (joined by CR LF, as the text has them), a line
+     * that begins with - ends the text. Multiple tag is empty: no field is a repeating sequence; field tags and maximum
+     * repeats, which no caller reads, stay as they are.
+     */
+    static jVar msgStructure(jSession session, Object... args) {
+        java.util.List<String> tags = new java.util.ArrayList<>(), values = new java.util.ArrayList<>();
+        for (String line : DynArray.split(jVar.str(args[1]), jAtVariable.FM)) {
+            java.util.regex.Matcher tag = java.util.regex.Pattern.compile(":(\\d\\d[A-Z]?):(.*)").matcher(line);
+            if (line.startsWith("-")) {
+                break;
+            } else if (tag.matches()) {
+                tags.add(tag.group(1));
+                values.add(tag.group(2));
+            } else if (!values.isEmpty()) {
+                values.set(values.size() - 1, values.get(values.size() - 1) + "\r\n" + line);
+            }
+        }
+        put(args[3], "");
+        put(args[4], DynArray.join(tags, jAtVariable.FM));
+        put(args[5], DynArray.join(values, jAtVariable.FM));
+        return jVarFactory.get();
+    }
 }

@@ -9,7 +9,10 @@ public class component_DE_Inward_14_cl extends HostComponent {
         super(session, "DE.Inward");
     }
 
-    public jVar GetMsgStructure(Object... args) { return call("GetMsgStructure", args); }
+    public jVar GetMsgStructure(Object... args) {
+        call("GetMsgStructure", args);
+        return HostComponent.msgStructure(session, args);
+    }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar getDynArrayFromRHead(Object... at) { return getCommon("RHead", at); }
     public jVar getRHead(Object... at) { return getCommon("RHead", at); }
