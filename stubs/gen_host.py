@@ -420,7 +420,8 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # GetArrangementConditions) the arrangement's conditions in force, IS.Config's CheckAcEvent whether a status takes an
 # accounting event, SC.ScoPortfolioMaintenance's ScGetFileClassification a file's classification; EB.Desktop's
 # SExtractLocrefDetails a local field's definition from T.LOCREF, AA.GET.ARRANGEMENT.CUSTOMER (and AA.Customer's
-# GetArrangementCustomer) the arrangement's customer from its CUSTOMER conditions.
+# GetArrangementCustomer) the arrangement's customer from its CUSTOMER conditions, DE.Inward's GetMsgStructure an inward
+# message's tags and their values.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
@@ -477,7 +478,8 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('EB.API', 'FindCcyMkt'): 'component_EB_API_9_clBase.findCcyMkt',
                     ('PP.PaymentWorkflowDASService', 'getPaymentRecord'): 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord',
                     ('EB.Desktop', 'SExtractLocrefDetails'): 'component_EB_LocalReferences_22_clBase.locrefDetails',
-                    ('AA.Customer', 'GetArrangementCustomer'): 'HostComponent.arrangementCustomer'}
+                    ('AA.Customer', 'GetArrangementCustomer'): 'HostComponent.arrangementCustomer',
+                    ('DE.Inward', 'GetMsgStructure'): 'HostComponent.msgStructure'}
 
 
 def routine(cls, members, basic=None, part=False):
