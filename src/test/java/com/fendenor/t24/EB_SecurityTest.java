@@ -594,12 +594,16 @@ class EB_SecurityTest extends PartTest {
     }
 
     @Test
-    void localSmsCheckLooksTheFieldNumberUpInTheStandardSelectionItReads() throws Exception {
-        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR",
-                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]4"));
+    void localSmsCheckHandsTheLocalRoutineTheNameOfTheFieldNumber() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR]LOCAL.REF]L.RISK",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]4]50]LOCAL.REF<1,3>"));
         common("EB.SystemTables", "Application", "CUSTOMER");
         common("GLOBUS1", "R.USER", fields(18, "CUSTOMER", 21, "4", 22, "ZZ", 23, "CUSTOMER>SECTOR", 78, "YES")); // read by position
         run("SMS.VERIFY", "1", "");
-        assertTrue(hostCalls().contains("CALL.FIELD.NUMBERS.TO.NAMES(4, MNEMONIC]SECTOR^^1]4, 4, , )"), hostCalls().toString());
+        assertEquals("CALL.EB.CALL.API(EB.LOCAL.SMS.ROUTINE, 0^RECORD^CUSTOMER^^^SECTOR^)", hostCalls().get(hostCalls().size() - 1));
+        // a local field's number, 50.3: LOCAL.REF's name, whose LOCAL.REF<1,3> the record names
+        common("GLOBUS1", "R.USER", fields(18, "CUSTOMER", 21, "50.3", 22, "ZZ", 23, "CUSTOMER>SECTOR", 78, "YES"));
+        run("SMS.VERIFY", "1", "");
+        assertEquals("CALL.EB.CALL.API(EB.LOCAL.SMS.ROUTINE, 0^RECORD^CUSTOMER^^^L.RISK^)", hostCalls().get(hostCalls().size() - 1));
     }
 }

@@ -14,12 +14,11 @@ import org.junit.jupiter.api.Test;
 
 /** 205_t24: the SEPA tables, the peach (clearing house) set by name, the outward file names and the paths of the SEPA log. */
 class EP_ConfigTest extends PartTest {
-    /** Two peaches: P1 the EQUENS one, P2 the EBA one, and the id list the host's cache gives for the file. */
+    /** Two peaches: P1 the EQUENS one, P2 the EBA one. */
     private void peaches() throws IOException {
         record("F.SEPA.PEACH", "P1", lines(_SepaPeach_SepPeaName, "Equens", _SepaPeach_SepPeaBicCode, "INGBNL2AXXX", _SepaPeach_SepPeaPeachName, "EQUENS"));
         record("F.SEPA.PEACH", "P2", lines(_SepaPeach_SepPeaName, "Eba", _SepaPeach_SepPeaBicCode, "EBAXFRPPXXX",
                 _SepaPeach_SepPeaMsgNature, "CT]DD", _SepaPeach_SepPeaServiceId, "SCT]SDD", _SepaPeach_SepPeaPeachName, "EBA"));
-        record("F.SEPA.PEACH", "SelectIDs", "P1", "P2");
     }
 
     /** A template table's program: it defines the fields, then asks for an id; with none keyed the user leaves the screen. */

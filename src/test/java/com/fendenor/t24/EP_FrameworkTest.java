@@ -28,11 +28,9 @@ class EP_FrameworkTest extends PartTest {
 
     @Test
     void headerLayoutPeachAndParameterAreReadFromTheirFiles() throws IOException {
-        record("F.SEPA.HEADER", "SSelectIDs", "H1", "H2");
+        record("F.SEPA.HEADER", "H2", "<Doc", "IN");
         record("F.SEPA.HEADER", "H1", "<Doc", "OUT");
-        record("F.SEPA.LAYOUT", "SSelectIDs", "L1");
         record("F.SEPA.LAYOUT", "L1", "X", "SCT");
-        record("F.SEPA.PEACH", "SelectIDs", "P1");
         record("F.SEPA.PEACH", "P1", "STEP2");
         assertEquals("H1^H2", value("SepaHeaderProcess.getAvailableHeaderId"));
         assertEquals("<Doc^OUT", value("SepaHeaderProcess.getHeaderRecord", "H1"));
@@ -83,7 +81,6 @@ class EP_FrameworkTest extends PartTest {
 
     @Test
     void headerDetailsKeepTheMessagesOfTheDirectionAsked() throws IOException {
-        record("F.SEPA.HEADER", "SSelectIDs", "H2");
         record("F.SEPA.HEADER", "H2", lines(9, "<Doc", 11, "OUT]IN]OUT", 12, "M1]M2]M3", 13, "T1]T2]T3", 14, "A&B]C]D", 15, "pacs.008", 18, "EBA"));
         run("SepaHeaderProcess.loadHeaderDetails", "OUT");
         assertEquals("H2", common("SEPAHEA", "HEA.FILE.ID"));
@@ -96,7 +93,6 @@ class EP_FrameworkTest extends PartTest {
 
     @Test
     void peachIsFoundByItsBicOrName() throws IOException {
-        record("F.SEPA.PEACH", "SelectIDs", "P1", "P2");
         record("F.SEPA.PEACH", "P1", lines(3, "EBAPFRPPXXX", 16, "STEP2"));
         record("F.SEPA.PEACH", "P2", lines(3, "DEUTDEFF", 16, "RPS"));
         assertEquals("P1", value("SepaPeachProcess.getPeachIdFromBIC", "EBAPFRPP"));
@@ -345,7 +341,6 @@ class EP_FrameworkTest extends PartTest {
 
     @Test
     void inwardLayoutIsLoadedWithTheBlocksOfItsXmlMessage() throws IOException {
-        record("F.SEPA.LAYOUT", "SSelectIDs", "INWARD.L1", "L1");
         record("F.SEPA.LAYOUT", "INWARD.L1", lines(2, "SCT", 3, "S", 45, "MSG1"));
         run("EP.LOAD.SEPALAY");
         assertEquals("", common("SEPALAY", "LAY.MSG.ID"));

@@ -73,7 +73,6 @@ class EP_InwardMappingTest extends PartTest {
 
     @Test
     void peachOfTheSendersBicGivesItsBicAndAccount() throws Exception {
-        record("F.SEPA.PEACH", "SelectIDs", "EBA", "EQU");
         record("F.SEPA.PEACH", "EBA", "", "", "ABNANL2AXXX", "", "NL20INGB0001234567");
         record("F.SEPA.PEACH", "EQU", "", "", "EQUENSNLXXX");
         common("EB.SystemTables", "Comi", "ABNANL2A");

@@ -193,7 +193,6 @@ class ST_CustomerActivityTest extends PartTest {
 
     @Test
     void configOfAnApplicationIsItsOwnParameterRecord() throws Exception {
-        record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "SelectIDs", "LD.LOANS");
         record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "LD.LOANS", lines(_CustomerActivityParameter_ApUseInActivity, "ACTIVITY",
                 _CustomerActivityParameter_ApPartyAccessType, "ID", _CustomerActivityParameter_ApPartyApplication, "CUSTOMER",
                 _CustomerActivityParameter_ApInactivityType, "DATE", _CustomerActivityParameter_ApJointHolderAccessType, "FIELD]ID"));
@@ -213,7 +212,6 @@ class ST_CustomerActivityTest extends PartTest {
 
     @Test
     void completedContractGetsACompletedTriggerForItsParty() throws Exception {
-        record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "SelectIDs", "LD.LOANS");
         record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "LD.LOANS", lines(_CustomerActivityParameter_ApPartyAccessType, "ID",
                 _CustomerActivityParameter_ApPartyApplication, "CUSTOMER"));
         record("F.ST.CUSTOMER.ACTIVITY", "CUS1", lines(_CustomerActivity_CustomerStartDate, "20200101",
@@ -292,7 +290,6 @@ class ST_CustomerActivityTest extends PartTest {
 
     @Test
     void newTriggerOfAContractAddsItToTheCustomersActiveContracts() throws Exception {
-        record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "SelectIDs", "LD.LOANS");
         record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "LD.LOANS", lines(_CustomerActivityParameter_ApUseInActivity, "ACTIVITY",
                 _CustomerActivityParameter_ApPartyAccessType, "ID", _CustomerActivityParameter_ApPartyApplication, "CUSTOMER"));
         record("F.CZ.CUS.ACTIVITY.WORK", "CUS1~5", "LD.LOANS~LD1~GB0010001");

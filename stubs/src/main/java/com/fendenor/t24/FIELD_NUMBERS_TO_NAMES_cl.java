@@ -16,6 +16,6 @@ public class FIELD_NUMBERS_TO_NAMES_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "FIELD.NUMBERS.TO.NAMES", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.fieldNumbersToNames(session, args);
     }
 }

@@ -191,7 +191,8 @@ public class HostComponent extends jRunTime {
 
     /**
      * A table method, logged as a host call: Type_Read/_CacheRead/_ReadNau/_ReadHis and the locking _ReadU/_ReadUNau/_ReadUHis(key, error) give
-     * the record (empty, with the error set as F.READ sets it, when there is none), Type_Write…(key,
+     * the record (empty, with the error set as F.READ sets it, when there is none; _CacheRead the table's ids for the id
+     * SelectIDs, as CACHE.READ gives them), Type_Write…(key,
      * record) writes it, Type_Delete…(key) deletes it, on the file that file(Type, suffix) names; $NAU or $HIS for the Nau
      * and His forms.
      */
@@ -210,7 +211,11 @@ public class HostComponent extends jRunTime {
             return jVarFactory.get();
         }
         jVar record = jVarFactory.get();
-        files.FRead(file, key, record, null, args.length > 1 ? args[1] : null);
+        if (form.equals("CacheRead")) {
+            files.CacheRead(file, key, record, args.length > 1 ? args[1] : null);
+        } else {
+            files.FRead(file, key, record, null, args.length > 1 ? args[1] : null);
+        }
         return record;
     }
 

@@ -21,7 +21,10 @@ public class component_EB_API_9_cl extends component_EB_API_9_clBase {
     public jVar DetermineProcessDate(Object... args) { return call("DetermineProcessDate", args); }
     public jVar DupFullSet(Object... args) { return call("DupFullSet", args); }
     public jVar EbGetFields(Object... args) { return call("EbGetFields", args); }
-    public jVar FieldNumbersToNames(Object... args) { return call("FieldNumbersToNames", args); }
+    public jVar FieldNumbersToNames(Object... args) {
+        call("FieldNumbersToNames", args);
+        return component_EB_API_9_clBase.fieldNumbersToNames(session, args);
+    }
     public jVar FindCcyMkt(Object... args) {
         call("FindCcyMkt", args);
         return component_EB_API_9_clBase.findCcyMkt(session, args);

@@ -5,7 +5,8 @@
 // weekdays: the stand-in holds no holiday table), GetLastDom and LAST.DAY.OF.THIS.MONTH give a month's last day,
 // getZoneDateTime the date and time now, Getutcdatetime UTC's, Getlocalzonedatetime a UTC time's local; ProductIsInCompany looks in the company's applications,
 // ProductIsInSystem in the system's products (R.SPF.SYSTEM's), EB.Delivery's ValProduct in both;
-// FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO find a field's number in a standard selection record;
+// FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO find a field's number in a standard selection record, FIELD.NUMBERS.TO.NAMES
+// a number's name;
 // UNIQUE.ID gives a number new to the data folder, ALLOCATE.UNIQUE.TIME a time so too. Each call is also
 // logged, as the other host calls are.
 package com.fendenor.t24;
@@ -561,6 +562,21 @@ public class component_EB_API_9_clBase extends HostComponent {
         if (args[3] instanceof jVar) {
             ((jVar) args[3]).set(jVar.str(args[4]));
         }
+        return jVarFactory.get();
+    }
+
+    /**
+     * FIELD.NUMBERS.TO.NAMES(number, standard selection record, name, data type, error), as the routine and as EB.API's
+     * FieldNumbersToNames, FIELD.NAMES.TO.NUMBERS the other way: the name is the one among the record's field names
+     * (SYS.FIELD.NAME) beside the number among its field numbers (SYS.FIELD.NO), the number's field part taken ("50.3" is
+     * field 50's, the value SMS.VERIFY's LOCAL.REF<1,3>), empty for an unknown number; the error tells of a number the
+     * record lacks, empty otherwise. The data type stays as it is.
+     */
+    public static jVar fieldNumbersToNames(jSession session, Object... args) {
+        String record = jVar.str(args[1]), number = jVar.str(args[0]).replaceAll("\\..*", "");
+        int i = number.isEmpty() ? -1 : DynArray.split(DynArray.extract(record, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, 0, 0), DynArray.VM).indexOf(number);
+        put(args[2], i < 0 ? "" : DynArray.extract(record, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, i + 1, 0));
+        put(args[4], i < 0 ? "FIELD NOT FOUND" : "");
         return jVarFactory.get();
     }
 }

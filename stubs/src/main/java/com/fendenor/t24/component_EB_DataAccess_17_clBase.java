@@ -73,9 +73,17 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
         return FRead(a);
     }
 
-    /** CACHE.READ(file name, id, record, error). */
+    /**
+     * CACHE.READ(file name, id, record, error), and a table's Type_CacheRead: the record as F.READ reads it; the id
+     * SelectIDs (SSelectIDs: sorted) gives the file's ids instead, field-mark separated, in id order, and an empty error.
+     */
     public jVar CacheRead(Object... a) {
-        return FRead(a[0], a[1], a[2], null, a[3]);
+        if (!jVar.str(a[1]).matches("S?SelectIDs")) {
+            return FRead(a[0], a[1], a[2], null, a[3]);
+        }
+        put(a[2], String.join(String.valueOf(DynArray.FM), DataFolder.ids(session, file(a[0]))));
+        put(a[3], "");
+        return jVarFactory.get();
     }
 
     /** F.MATREAD(file name, id, array, size, file variable, error): the record's fields into the array's elements. */
