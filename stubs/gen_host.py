@@ -422,6 +422,7 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # SExtractLocrefDetails a local field's definition from T.LOCREF, AA.GET.ARRANGEMENT.CUSTOMER (and AA.Customer's
 # GetArrangementCustomer) the arrangement's customer from its CUSTOMER conditions, DE.Inward's GetMsgStructure an inward
 # message's tags and their values.
+# FIELD.NUMBERS.TO.NAMES (and EB.API's FieldNumbersToNames) a field number's name.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
@@ -449,7 +450,8 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'FIND.CCY.MKT': 'component_EB_API_9_clBase.findCcyMkt',
             # PaymentWorkflowDASService.getPaymentRecord, and PP.PaymentWorkflowDASService's getPaymentRecord below: the payment's records
             'PaymentWorkflowDASService.getPaymentRecord': 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord',
-            'AA.GET.ARRANGEMENT.CUSTOMER': 'HostComponent.arrangementCustomer'}
+            'AA.GET.ARRANGEMENT.CUSTOMER': 'HostComponent.arrangementCustomer',
+            'FIELD.NUMBERS.TO.NAMES': 'component_EB_API_9_clBase.fieldNumbersToNames'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
@@ -479,7 +481,8 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('PP.PaymentWorkflowDASService', 'getPaymentRecord'): 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord',
                     ('EB.Desktop', 'SExtractLocrefDetails'): 'component_EB_LocalReferences_22_clBase.locrefDetails',
                     ('AA.Customer', 'GetArrangementCustomer'): 'HostComponent.arrangementCustomer',
-                    ('DE.Inward', 'GetMsgStructure'): 'HostComponent.msgStructure'}
+                    ('DE.Inward', 'GetMsgStructure'): 'HostComponent.msgStructure',
+                    ('EB.API', 'FieldNumbersToNames'): 'component_EB_API_9_clBase.fieldNumbersToNames'}
 
 
 def routine(cls, members, basic=None, part=False):
