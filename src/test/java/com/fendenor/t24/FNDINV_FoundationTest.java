@@ -41,11 +41,6 @@ class FNDINV_FoundationTest extends PartTest {
                 return ((jVar) a[0]).set(Start.marks("CPF.DEPO.PMT.METHOD^CPF-OA_SRS"));
             }
         });
-        session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
-            public jVar IntAccDefault(Object... a) {
-                return ((jVar) a[2]).set(a[0] + "-D");
-            }
-        });
         // The order's local fields, in the order of LOCAL; the security's EXTERNAL.PROD.
         localRefs("SEC.OPEN.ORDER", LOCAL.toArray(String[]::new));
         localRefs("SECURITY.MASTER", "EXTERNAL.PROD");
@@ -177,12 +172,13 @@ class FNDINV_FoundationTest extends PartTest {
         common("EB.SystemTables", "IdNew", "SOO1");
         record("F.SEC.OPEN.ORDER", "SOO1", lines(_SecOpenOrder_ScSooLocalRef, localRef("SRS")));
         record(CPF, "SG0010001.SRS", lines(_CpfParameter_CpfParameter__SuspCategory, "14001"));
+        record("F.ACCOUNT", "SGD140010001", lines(component_AC_AccountOpening_21_cl._Account_Currency, "SGD"));
         common("EB.SystemTables", "RNew", fields(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoTradeCcy, "SGD",
                 component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoCustomerNo, "C1]C2",
                 component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoBrokerNo, "B1"));
         run("UPDATE.ACC.NO.CPF.ORDER");
-        assertEquals("SGD140010001-D]SGD140010001-D", rNew(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoCustAccNo));
-        assertEquals("SGD140010001-D", rNew(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoBrAccNo));
+        assertEquals("SGD140010001]SGD140010001", rNew(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoCustAccNo));
+        assertEquals("SGD140010001", rNew(component_SC_SctOrderExecution_23_cl._ExeSecOrders_ScEsoBrAccNo));
         record("F.SEC.OPEN.ORDER", "SOO1", "");
         common("EB.SystemTables", "RNew", "");
         run("UPDATE.ACC.NO.CPF.ORDER");

@@ -111,6 +111,11 @@ class PP_ChequeServiceTest extends PartTest {
         String[] after = run("ChequeService.processReturnCheque", CHEQUE, "", "");
         assertTrue(hostCalls().contains("CALL.DDAService.getAccountDetails(GB0010001^12345678, )"));
         assertEquals("FAILURE^ChequeService^CHQ10001\\\\Invalid Account Number\\NON_FATAL_ERROR", after[2]);
+        // an account that F.ACCOUNT holds: the return goes on to the cheque's supplement and the cheque interface
+        record("F.ACCOUNT", "12345678", lines(component_AC_AccountOpening_21_cl._Account_Currency, "GBP"));
+        record("F.CHEQUE.REGISTER.SUPPLEMENT", "CC.12345678.000123", "PRESENTED");
+        assertEquals("", run("ChequeService.processReturnCheque", CHEQUE, "", "")[2]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.ChequeInterfaceService.validateUpdateCheques(RETURN^^FT2400001^12345678^GBP^^000123^CC^")));
     }
 
     @Test

@@ -289,6 +289,13 @@ class PP_ClearingDirectoryTest extends PartTest {
         assertTrue(readRecord("F.PP.CLEARING.DIRECTORY$HIS", "SEPA.EUR.B.AAAADEFF;2").endsWith("\n2"));
         assertTrue(readRecord("F.PP.CLEARING.DIRECTORY", "SEPA.GBP.B.CCCCGB22") != null);
         assertTrue(hostCalls().contains("CALL.EB.TRANS(END, )"));
+        // the request's clearing and currency, of its BIC and national clearing code: the record goes to history as id;CURR.NO
+        record("F.PP.CLEARING.DIRECTORY", "SEPA.EUR.B.BBBBDEFF", lines(_ClearingDirectory_CldBiccode, "BBBBDEFF", _ClearingDirectory_CldNationalclearingcode, "NCC1",
+                _ClearingDirectory_CldStartdate, "20240101", 30, "1"));
+        run("ClearingFrameworkDASService.moveClearingToHistory", fields(_ClearingRequest_clearingID.position, "SEPA", _ClearingRequest_currencyCode.position, "EUR",
+                _ClearingRequest_bicCode.position, "BBBBDEFF", _ClearingRequest_nationalClearingCode.position, "NCC1"), "");
+        assertNull(readRecord("F.PP.CLEARING.DIRECTORY", "SEPA.EUR.B.BBBBDEFF"));
+        assertTrue(readRecord("F.PP.CLEARING.DIRECTORY$HIS", "SEPA.EUR.B.BBBBDEFF;1").startsWith("\nBBBBDEFF"));
     }
 
     @Test

@@ -114,6 +114,10 @@ class PP_OrderEntryGUITest extends PartTest {
         assertEquals("1_USER", field(oe, _OrderEntry_OeygInputter));
         String audit = run("PP.ORDER.ENTRY.AUDIT.DETAILS", "OE1", "")[1];
         assertEquals("^^1_USER^^^^^^A1", audit);
+        // earlier dates that test false go on to the original settlement date, PP.ORDER.ENTRY.FIELDS' 229th field (OrgSetlDate)
+        run("PP.UPDATE.OE.DATE.DETAILS", "OE1", fields(_DateDetails_ExposureDate, "0", _DateDetails_ProcessingDate, "0", _DateDetails_DebitValueDate, "0",
+                _DateDetails_CreditValueDate, "0", _DateDetails_RequestedCollectionDate, "0", _DateDetails_OrgSetlDate, "20240305"));
+        assertEquals("20240305", field(readRecord("F.PP.ORDER.ENTRY", "OE1").replace('\n', '^'), 229));
         run("PP.UPDATE.OE.STATUS", "OE9", "320");
         assertNull(readRecord("F.PP.ORDER.ENTRY", "OE9"));
     }

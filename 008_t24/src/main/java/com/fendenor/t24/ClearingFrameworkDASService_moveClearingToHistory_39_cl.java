@@ -376,7 +376,7 @@ public class ClearingFrameworkDASService_moveClearingToHistory_39_cl extends jRu
 					_l(99);
 					set(_recHisID,op_cat(_tmp_ID,";").concat(_R_CURR_NO));
 					_l(100);
-					getPP_ClearingFrameworkService().ClearingDirectoryWrite(_recHisID,_oRecord,"$HIS");
+					getPP_ClearingFrameworkService().ClearingDirectoryWrite(_recHisID,_oRecord,"HIS");
 				}
 				else
 				{

@@ -16,6 +16,6 @@ public class DDAService_getAccountDetails_21_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "DDAService.getAccountDetails", args);
-        return jVarFactory.get();
+        return HostComponent.accountDetails(session, args);
     }
 }

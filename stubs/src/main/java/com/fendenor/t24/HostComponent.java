@@ -401,4 +401,21 @@ public class HostComponent extends jRunTime {
         put(args[6], inForce.isEmpty() ? component_EB_DataAccess_17_clBase.NOT_FOUND : "");
         return jVarFactory.get();
     }
+
+    /**
+     * AC.AccountOpening's IntAccDefault(account, company, account out): the account formed by the caller when the data folder
+     * holds it (the file that Account_Read reads, F.ACCOUNT), else empty.
+     */
+    static jVar intAccDefault(jSession session, Object... args) {
+        jVar error = jVarFactory.get();
+        new HostComponent(session, "AC.AccountOpening").typeRead("Account", args[0], error);
+        put(args[2], jVar.str(error).isEmpty() ? jVar.str(args[0]) : "");
+        return jVarFactory.get();
+    }
+
+    /** DDAService.getAccountDetails(company ^ account, details): the account's F.ACCOUNT record, empty when there is none. */
+    static jVar accountDetails(jSession session, Object... args) {
+        put(args[1], new HostComponent(session, "AC.AccountOpening").typeRead("Account", DynArray.extract(jVar.str(args[0]), 2, 0, 0), null));
+        return jVarFactory.get();
+    }
 }

@@ -53,7 +53,10 @@ public class component_AC_AccountOpening_21_cl extends HostComponent {
         call("IntAcc", args);
         return component_EB_API_9_clBase.intAcc(session, args);
     }
-    public jVar IntAccDefault(Object... args) { return call("IntAccDefault", args); }
+    public jVar IntAccDefault(Object... args) {
+        call("IntAccDefault", args);
+        return HostComponent.intAccDefault(session, args);
+    }
     public jVar IntAccOpen(Object... args) { return call("IntAccOpen", args); }
     public jVar IntAccValidate(Object... args) { return call("IntAccValidate", args); }
     public jVar LockedEvents_Read(Object... args) { return table("LockedEvents_Read", args); }

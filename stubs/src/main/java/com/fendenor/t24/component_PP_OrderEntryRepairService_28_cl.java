@@ -36,8 +36,8 @@ public class component_PP_OrderEntryRepairService_28_cl extends HostComponent {
     public static final int _PaymentDetails_incomingMessageType = 8;
     public static final int _PaymentDetails_information = 109;
     public static final int _PaymentDetails_instructionCode = 105;
-    public static final int _PaymentDetails_orgCollectionDate = 271;
-    public static final int _PaymentDetails_orgSetlDate = 272;
+    public static final int _PaymentDetails_orgCollectionDate = 230;
+    public static final int _PaymentDetails_orgSetlDate = 229;
     public static final int _PaymentDetails_paymentDetails = 106;
     public static final int _PaymentDetails_previewReference = 250;
     public static final int _PaymentDetails_processCompany = 10;
