@@ -423,6 +423,8 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # GetArrangementCustomer) the arrangement's customer from its CUSTOMER conditions, DE.Inward's GetMsgStructure an inward
 # message's tags and their values.
 # FIELD.NUMBERS.TO.NAMES (and EB.API's FieldNumbersToNames) a field number's name.
+# DDAService.getAccountDetails an account's F.ACCOUNT record, AC.AccountOpening's IntAccDefault the internal account when
+# F.ACCOUNT holds it.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
@@ -451,7 +453,8 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             # PaymentWorkflowDASService.getPaymentRecord, and PP.PaymentWorkflowDASService's getPaymentRecord below: the payment's records
             'PaymentWorkflowDASService.getPaymentRecord': 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord',
             'AA.GET.ARRANGEMENT.CUSTOMER': 'HostComponent.arrangementCustomer',
-            'FIELD.NUMBERS.TO.NAMES': 'component_EB_API_9_clBase.fieldNumbersToNames'}
+            'FIELD.NUMBERS.TO.NAMES': 'component_EB_API_9_clBase.fieldNumbersToNames',
+            'DDAService.getAccountDetails': 'HostComponent.accountDetails'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
@@ -482,7 +485,8 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('EB.Desktop', 'SExtractLocrefDetails'): 'component_EB_LocalReferences_22_clBase.locrefDetails',
                     ('AA.Customer', 'GetArrangementCustomer'): 'HostComponent.arrangementCustomer',
                     ('DE.Inward', 'GetMsgStructure'): 'HostComponent.msgStructure',
-                    ('EB.API', 'FieldNumbersToNames'): 'component_EB_API_9_clBase.fieldNumbersToNames'}
+                    ('EB.API', 'FieldNumbersToNames'): 'component_EB_API_9_clBase.fieldNumbersToNames',
+                    ('AC.AccountOpening', 'IntAccDefault'): 'HostComponent.intAccDefault'}
 
 
 def routine(cls, members, basic=None, part=False):
