@@ -418,7 +418,8 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # CU.LIB.GET.CU.PARAMETER
 # (and Cu.Parameter's CuLibGetCuParameter) a parameter record's values, AA.GET.ARRANGEMENT.CONDITIONS (and AA.Framework's
 # GetArrangementConditions) the arrangement's conditions in force, IS.Config's CheckAcEvent whether a status takes an
-# accounting event, SC.ScoPortfolioMaintenance's ScGetFileClassification a file's classification.
+# accounting event, SC.ScoPortfolioMaintenance's ScGetFileClassification a file's classification, ST.ExchangeRate's Custrate
+# the amounts as Exchrate gives them at the middle rates, with both local amounts.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
@@ -440,7 +441,7 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'DIETER.DATE': 'component_EB_API_9_clBase.dieterDate', 'EB.DATE.FORMAT.DISPLAY': 'component_EB_API_9_clBase.dateFormatDisplay',
             'INT.ACC': 'component_EB_API_9_clBase.intAcc', 'CHECK.ROUTINE.EXIST': 'component_EB_API_9_clBase.checkRoutineExist',
             'CU.LIB.GET.CU.PARAMETER': 'HostComponent.cuParameter', 'AA.GET.ARRANGEMENT.CONDITIONS': 'HostComponent.arrangementConditions',
-            # EXCHRATE and MIDDLE.RATE.CONV.CHECK amounts at middle rates, FIND.CCY.MKT the currency market named
+            # EXCHRATE and MIDDLE.RATE.CONV.CHECK amounts at the rate given, else at middle rates, FIND.CCY.MKT the currency market named
             'EXCHRATE': 'component_ST_ExchangeRate_19_clBase.exchrate',
             'MIDDLE.RATE.CONV.CHECK': 'component_ST_ExchangeRate_19_clBase.middleRateConvCheck',
             'FIND.CCY.MKT': 'component_EB_API_9_clBase.findCcyMkt',
@@ -472,7 +473,8 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('ST.ExchangeRate', 'Exchrate'): 'component_ST_ExchangeRate_19_clBase.exchrate',
                     ('ST.ExchangeRate', 'MiddleRateConvCheck'): 'component_ST_ExchangeRate_19_clBase.middleRateConvCheck',
                     ('EB.API', 'FindCcyMkt'): 'component_EB_API_9_clBase.findCcyMkt',
-                    ('PP.PaymentWorkflowDASService', 'getPaymentRecord'): 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord'}
+                    ('PP.PaymentWorkflowDASService', 'getPaymentRecord'): 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord',
+                    ('ST.ExchangeRate', 'Custrate'): 'component_ST_ExchangeRate_19_clBase.custrate'}
 
 
 def routine(cls, members, basic=None, part=False):

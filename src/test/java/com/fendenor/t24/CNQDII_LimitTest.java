@@ -151,6 +151,21 @@ class CNQDII_LimitTest extends PartTest {
     }
 
     @Test
+    void limitCheckGivesTheMiddleRateItConvertedAt() throws Exception {
+        securities();
+        common("EB.SystemTables", "Lccy", "CNY");
+        record("F.CURRENCY", "HKD", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "0.91"));
+        record("F.CURRENCY", "USD", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1", component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "7.1"));
+        record("F.QDII.PARAMETER", "CN0010001", lines(_QDIIParameter_QDIICcy, "USD", _QDIIParameter_QDIITotalLimit, "1000",
+                _QDIIParameter_QDIIToleranceLimit, "800", _QDIIParameter_QDIICurrencyMarket, "1"));
+        record("F.QDII.UTILIZATION", "SYSTEM", lines(_QDIIUtilization_QDIITotalOrderValue, "300", _QDIIUtilization_QDIITotalTradeValue, "400"));
+        common("EB.SystemTables", "RCompany", COMPANY);
+        common("EB.Reports", "DFields", "AMOUNT^INPUT.CURRENCY^SECURITY.NUMBER");
+        common("EB.Reports", "DRangeAndValue", "1000^HKD^123");
+        assertEquals("YES***USD*7.1*USD", run("NOFILE.QDII.LIMIT.CHECK", "")[0]); // 1000 HKD, 910.00 CNY, 128.17 USD
+    }
+
+    @Test
     void mandatoryCheckAsksForOneOfNominalsOrAmount() throws Exception {
         securities();
         run("QDII.MANDATORY.FIELD.CHECK", "^NOMINALS]AMOUNT^^10]20");

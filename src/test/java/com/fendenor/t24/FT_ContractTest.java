@@ -739,6 +739,25 @@ class FT_ContractTest extends PartTest {
     }
 
     @Test
+    void crossValidationTakesACrossCurrencyTransfersAmountsAtTheMiddleRates() throws Exception {
+        applDefault();
+        common("EB.SystemTables", "Lccy", "EUR");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, "EUR"));
+        common("FT.Contract", "ProvRateInd", "0");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "AC1", _FundsTransfer_DebitCurrency, "USD",
+                _FundsTransfer_DebitAmount, "100", _FundsTransfer_CurrencyMktDr, "1", _FundsTransfer_CreditAcctNo, "AC2", _FundsTransfer_CreditCurrency, "EUR",
+                _FundsTransfer_CurrencyMktCr, "1", _FundsTransfer_DebitValueDate, "20240315", _FundsTransfer_CreditValueDate, "20240315"));
+        record("F.CURRENCY", "EUR", lines(_Currency_EbCurCurrencyMarket, "1"));
+        record("F.CURRENCY", "USD", lines(_Currency_EbCurCurrencyMarket, "1", _Currency_EbCurMidRevalRate, "0.9"));
+        run("FT.COMPLETE.XVALIDATION", "1", "", "");
+        assertEquals("", common("EB.SystemTables", "EndError"), common("EB.SystemTables", "TEtext"));
+        String ft = common("EB.SystemTables", "RNew");
+        assertEquals("EUR90.00^0.9^90.00", field(ft, _FundsTransfer_AmountCredited) + "^" + field(ft, _FundsTransfer_CustomerRate) + "^"
+                + field(ft, _FundsTransfer_LocAmtCredited));
+    }
+
+    @Test
     void creditChargeIsBookedInTheTransfersCreditMarketAtTheChargeCurrencysMiddleRate() throws Exception {
         common("EB.SystemTables", "Lccy", "EUR");
         common("FT.Contract", "ChargeCurrency", "USD");

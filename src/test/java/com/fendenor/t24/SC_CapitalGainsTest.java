@@ -12,6 +12,8 @@ import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._Sec
 import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctInterestAmt;
 import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityCurrency;
 import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTradeCurrency;
+import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctAccountCurrency;
+import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctExchRateTrdBase;
 import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket;
 import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate;
 import static com.fendenor.t24.component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctCostInvstSecCcy;
@@ -1289,5 +1291,16 @@ class SC_CapitalGainsTest extends PartTest {
         run("SC.INIT.CG.COMMON", "INIT.AMOUNT", "", fields(_SecurityTrans_SctInterestAmt, "50", _SecurityTrans_SctSecurityCurrency, "GBP",
                 _SecurityTrans_SctTradeCurrency, "USD"), "ST1", "", "", "SEC.TRANS", "");
         assertEquals("37.50", common("SC.SctCapitalGains", "CgTempAccrInt")); // 50 USD at 0.9 EUR, in GBP at 1.2
+    }
+
+    @Test
+    void localCurrencyAmountsAreTakenAtTheTradesRate() throws Exception {
+        common("EB.SystemTables", "Lccy", "EUR");
+        common("SC.SctCapitalGains", "CgRCgParameter", fields(_CgParameter_CgParCgCalcLcy, "YES"));
+        record("F.CURRENCY", "USD", lines(_Currency_EbCurCurrencyMarket, "1", _Currency_EbCurMidRevalRate, "0.9"));
+        run("SC.INIT.CG.COMMON", "INIT.AMOUNT", "", fields(_SecurityTrans_SctAccountCurrency, "USD", _SecurityTrans_SctExchRateTrdBase, "0.95",
+                _SecurityTrans_SctGrossAmtTrdCurr, "100", _SecurityTrans_SctInterestAmt, "50", _SecurityTrans_SctTradeCurrency, "USD"),
+                "ST1", "", "", "SEC.TRANS", "");
+        assertEquals("95.00^47.50", common("SC.SctCapitalGains", "CgTempTradeCost") + "^" + common("SC.SctCapitalGains", "CgTempAccrInt"));
     }
 }

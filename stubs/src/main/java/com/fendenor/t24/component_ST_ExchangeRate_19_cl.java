@@ -10,7 +10,10 @@ public class component_ST_ExchangeRate_19_cl extends component_ST_ExchangeRate_1
     }
 
     public jVar CalcErateLocal(Object... args) { return call("CalcErateLocal", args); }
-    public jVar Custrate(Object... args) { return call("Custrate", args); }
+    public jVar Custrate(Object... args) {
+        call("Custrate", args);
+        return component_ST_ExchangeRate_19_clBase.custrate(session, args);
+    }
     public jVar Exchrate(Object... args) {
         call("Exchrate", args);
         return component_ST_ExchangeRate_19_clBase.exchrate(session, args);
