@@ -424,7 +424,8 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # message's tags and their values.
 # FIELD.NUMBERS.TO.NAMES (and EB.API's FieldNumbersToNames) a field number's name.
 # DDAService.getAccountDetails an account's F.ACCOUNT record, AC.AccountOpening's IntAccDefault the internal account when
-# F.ACCOUNT holds it.
+# F.ACCOUNT holds it. ST.ExchangeRate's Custrate
+# the amounts as Exchrate gives them at the middle rates, with both local amounts.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
@@ -446,7 +447,7 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'DIETER.DATE': 'component_EB_API_9_clBase.dieterDate', 'EB.DATE.FORMAT.DISPLAY': 'component_EB_API_9_clBase.dateFormatDisplay',
             'INT.ACC': 'component_EB_API_9_clBase.intAcc', 'CHECK.ROUTINE.EXIST': 'component_EB_API_9_clBase.checkRoutineExist',
             'CU.LIB.GET.CU.PARAMETER': 'HostComponent.cuParameter', 'AA.GET.ARRANGEMENT.CONDITIONS': 'HostComponent.arrangementConditions',
-            # EXCHRATE and MIDDLE.RATE.CONV.CHECK amounts at middle rates, FIND.CCY.MKT the currency market named
+            # EXCHRATE and MIDDLE.RATE.CONV.CHECK amounts at the rate given, else at middle rates, FIND.CCY.MKT the currency market named
             'EXCHRATE': 'component_ST_ExchangeRate_19_clBase.exchrate',
             'MIDDLE.RATE.CONV.CHECK': 'component_ST_ExchangeRate_19_clBase.middleRateConvCheck',
             'FIND.CCY.MKT': 'component_EB_API_9_clBase.findCcyMkt',
@@ -486,7 +487,8 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('AA.Customer', 'GetArrangementCustomer'): 'HostComponent.arrangementCustomer',
                     ('DE.Inward', 'GetMsgStructure'): 'HostComponent.msgStructure',
                     ('EB.API', 'FieldNumbersToNames'): 'component_EB_API_9_clBase.fieldNumbersToNames',
-                    ('AC.AccountOpening', 'IntAccDefault'): 'HostComponent.intAccDefault'}
+                    ('AC.AccountOpening', 'IntAccDefault'): 'HostComponent.intAccDefault',
+                    ('ST.ExchangeRate', 'Custrate'): 'component_ST_ExchangeRate_19_clBase.custrate'}
 
 
 def routine(cls, members, basic=None, part=False):
