@@ -418,7 +418,8 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # CU.LIB.GET.CU.PARAMETER
 # (and Cu.Parameter's CuLibGetCuParameter) a parameter record's values, AA.GET.ARRANGEMENT.CONDITIONS (and AA.Framework's
 # GetArrangementConditions) the arrangement's conditions in force, IS.Config's CheckAcEvent whether a status takes an
-# accounting event, SC.ScoPortfolioMaintenance's ScGetFileClassification a file's classification.
+# accounting event, SC.ScoPortfolioMaintenance's ScGetFileClassification a file's classification; EB.CALL.API (and
+# EB.SystemTables' CallApi) the configured routine run.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
@@ -445,7 +446,8 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'MIDDLE.RATE.CONV.CHECK': 'component_ST_ExchangeRate_19_clBase.middleRateConvCheck',
             'FIND.CCY.MKT': 'component_EB_API_9_clBase.findCcyMkt',
             # PaymentWorkflowDASService.getPaymentRecord, and PP.PaymentWorkflowDASService's getPaymentRecord below: the payment's records
-            'PaymentWorkflowDASService.getPaymentRecord': 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord'}
+            'PaymentWorkflowDASService.getPaymentRecord': 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord',
+            'EB.CALL.API': 'component_EB_SystemTables_19_clBase.callApi'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
@@ -472,7 +474,8 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('ST.ExchangeRate', 'Exchrate'): 'component_ST_ExchangeRate_19_clBase.exchrate',
                     ('ST.ExchangeRate', 'MiddleRateConvCheck'): 'component_ST_ExchangeRate_19_clBase.middleRateConvCheck',
                     ('EB.API', 'FindCcyMkt'): 'component_EB_API_9_clBase.findCcyMkt',
-                    ('PP.PaymentWorkflowDASService', 'getPaymentRecord'): 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord'}
+                    ('PP.PaymentWorkflowDASService', 'getPaymentRecord'): 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord',
+                    ('EB.SystemTables', 'CallApi'): 'component_EB_SystemTables_19_clBase.callApi'}
 
 
 def routine(cls, members, basic=None, part=False):

@@ -150,4 +150,18 @@ class EB_AlertProcessingTest extends PartTest {
         assertEquals("TEC.INLINE.INVALID.EVENT.TYPE^TEC.INLINE.CONTRACT.ID.MISSING^TEC.INLINE.AFTER.IMAGE.RECORD.MISSING",
                 run("TEC.INLINE.APPLICATION.HANDOFF", "UNAUTH", "ABC", "", "", "", "", "", "")[7]);
     }
+
+    @Test
+    void theExtractApiThatItsEbApiRecordNamesGivesTheLinkedData() throws Exception {
+        record("F.EVENT.TYPE", "STO-SERVICE", lines(component_EB_SystemTables_19_cl._EventType_EvnTypAcFieldName, "2",
+                component_EB_SystemTables_19_cl._EventType_EvnTypApplicationApi, "STO"));
+        record("F.EB.API", "STO.EXTRACT.API", lines(3, "BASIC", 4, "STANDING.ORDER.EXTRACT.API")); // source type, source name
+        common("EB.SystemTables", "Application", "STANDING.ORDER");
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "VFunction", "I");
+        run("TEC.INLINE.APPLICATION.HANDOFF", "UNAUTH", "STO-SERVICE", "SO1", "", "", "X^ACC9", "", "");
+        // STANDING.ORDER.EXTRACT.API's system id STO is the event's linked data; STO.EXIT.API, which nothing names, runs nothing
+        assertTrue(hostCalls().contains("CALL.TEC.RECORD.EVENT(STO-SERVICE, ACC9, , X^ACC9^^^1, STO^SO1^^X^ACC9^^^1^0, HOLD, SO1, ^^X)"),
+                hostCalls().toString());
+    }
 }

@@ -130,4 +130,21 @@ class ER_ApiTest extends PartTest {
         assertEquals("REF1", field(out[4], _ExpectedRecs_ExpTranReference));
         assertEquals("1", out[5]);
     }
+
+    @Test
+    void aMatchingFieldApiNamesTheFieldsToMatchWith() throws Exception {
+        record("F.STANDARD.SELECTION", "AC.EXPECTED.RECS", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "ACCOUNT.ID",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, _ExpectedRecs_ExpAccountId));
+        record("DICT F.AC.EXPECTED.RECS", "ACCOUNT.ID", "D", String.valueOf(_ExpectedRecs_ExpAccountId));
+        record("DICT F.AC.EXPECTED.RECS", "CORRESP.ACCOUNT", "D", String.valueOf(_ExpectedRecs_ExpCorrespAccount));
+        record("DICT F.AC.EXPECTED.RECS", "TRAN.REFERENCE", "D", String.valueOf(_ExpectedRecs_ExpTranReference));
+        record("F.AC.EXPECTED.RECS", "E1", lines(_ExpectedRecs_ExpAccountId, "ACC2", _ExpectedRecs_ExpCorrespAccount, "ACC1", _ExpectedRecs_ExpTranReference, "REF1"));
+        record("F.AC.EXPECTED.RECS", "E2", lines(_ExpectedRecs_ExpAccountId, "ACC2", _ExpectedRecs_ExpTranReference, "REF1"));
+        String cond = rec(component_ER_Config_14_cl._ErMatchingCondition_ErMCMatchingField, "ACCOUNT.ID",
+                component_ER_Config_14_cl._ErMatchingCondition_ErMCMatchingFieldApi, "ER.TEST.MATCHING.CONDITION");
+        // the API's ACCOUNT.ID]CORRESP.ACCOUNT: the receipt whose correspondent account is the message's account matches
+        String[] out = run("EXPECTED.RECS.MATCHING.CONDITION.PROCESS", "F", rec(_ExpectedRecs_ExpAccountId, "ACC1", _ExpectedRecs_ExpTranReference, "REF1"), cond, "", "", "");
+        assertEquals("E1", out[3]);
+        assertEquals("1", out[5]);
+    }
 }

@@ -6,7 +6,6 @@ import static com.fendenor.t24.component_IN_Config_14_cl.*;
 import static com.fendenor.t24.component_IN_IbanAPI_12_cl.*;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
 
@@ -70,8 +69,8 @@ class IN_IbanAPITest extends PartTest {
                 _IbanStructure_IbanStrAcctNoAppl, "ACCOUNT", _IbanStructure_IbanStrAcctNoField, "@ID"));
         assertEquals(IBAN, run("IBANService.GenerateIBAN", "370400440532013000", "", "", "DE", "", "")[4]);
         assertEquals("IN-INVALID.BBAN.LENGTH", run("IBANService.GenerateIBAN", "3704004405320130001", "", "", "DE", "", "")[5]);
-        run("IBANService.GenerateIBAN", "370400440532013000^ACCOUNT.TO.IBAN", "", "", "DE", "", ""); // a routine of the program forms the BBAN
-        assertTrue(hostCalls().contains("EB.SystemTables.CallApi(ACCOUNT.TO.IBAN^^^1, )"), hostCalls().toString());
+        // the routine that the account id's second field names forms the BBAN
+        assertEquals(IBAN, run("IBANService.GenerateIBAN", "123^IN.TEST.BBAN", "", "", "DE", "", "")[4]);
     }
 
     @Test

@@ -16,6 +16,6 @@ public class EB_CALL_API_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "EB.CALL.API", args);
-        return jVarFactory.get();
+        return component_EB_SystemTables_19_clBase.callApi(session, args);
     }
 }

@@ -13,7 +13,10 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar AddCommonFields(Object... args) { return call("AddCommonFields", args); }
     public jVar Api_Read(Object... args) { return table("Api_Read", args); }
     public jVar AppStaticText(Object... args) { return call("AppStaticText", args); }
-    public jVar CallApi(Object... args) { return call("CallApi", args); }
+    public jVar CallApi(Object... args) {
+        call("CallApi", args);
+        return component_EB_SystemTables_19_clBase.callApi(session, args);
+    }
     public jVar CallBasicRoutine(Object... args) { return call("CallBasicRoutine", args); }
     public jVar CallJavaApi(Object... args) { return call("CallJavaApi", args); }
     public jVar CompositeScreen_CacheRead(Object... args) { return table("CompositeScreen_CacheRead", args); }
