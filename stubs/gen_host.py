@@ -421,11 +421,10 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # accounting event, SC.ScoPortfolioMaintenance's ScGetFileClassification a file's classification; EB.Desktop's
 # SExtractLocrefDetails a local field's definition from T.LOCREF, AA.GET.ARRANGEMENT.CUSTOMER (and AA.Customer's
 # GetArrangementCustomer) the arrangement's customer from its CUSTOMER conditions, DE.Inward's GetMsgStructure an inward
-# message's tags and their values.
-# FIELD.NUMBERS.TO.NAMES (and EB.API's FieldNumbersToNames) a field number's name.
+# message's tags and their values, FIELD.NUMBERS.TO.NAMES (and EB.API's FieldNumbersToNames) a field number's name,
 # DDAService.getAccountDetails an account's F.ACCOUNT record, AC.AccountOpening's IntAccDefault the internal account when
-# F.ACCOUNT holds it. ST.ExchangeRate's Custrate
-# the amounts as Exchrate gives them at the middle rates, with both local amounts.
+# F.ACCOUNT holds it, ST.ExchangeRate's Custrate the amounts as Exchrate gives them at the middle rates, with both local
+# amounts; EB.CALL.API (and EB.SystemTables' CallApi) the configured routine run.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
@@ -455,7 +454,8 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'PaymentWorkflowDASService.getPaymentRecord': 'component_PP_PaymentFrameworkService_29_clBase.paymentRecord',
             'AA.GET.ARRANGEMENT.CUSTOMER': 'HostComponent.arrangementCustomer',
             'FIELD.NUMBERS.TO.NAMES': 'component_EB_API_9_clBase.fieldNumbersToNames',
-            'DDAService.getAccountDetails': 'HostComponent.accountDetails'}
+            'DDAService.getAccountDetails': 'HostComponent.accountDetails',
+            'EB.CALL.API': 'component_EB_SystemTables_19_clBase.callApi'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',
@@ -488,7 +488,8 @@ ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.work
                     ('DE.Inward', 'GetMsgStructure'): 'HostComponent.msgStructure',
                     ('EB.API', 'FieldNumbersToNames'): 'component_EB_API_9_clBase.fieldNumbersToNames',
                     ('AC.AccountOpening', 'IntAccDefault'): 'HostComponent.intAccDefault',
-                    ('ST.ExchangeRate', 'Custrate'): 'component_ST_ExchangeRate_19_clBase.custrate'}
+                    ('ST.ExchangeRate', 'Custrate'): 'component_ST_ExchangeRate_19_clBase.custrate',
+                    ('EB.SystemTables', 'CallApi'): 'component_EB_SystemTables_19_clBase.callApi'}
 
 
 def routine(cls, members, basic=None, part=False):
