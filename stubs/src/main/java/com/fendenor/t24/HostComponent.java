@@ -174,7 +174,7 @@ public class HostComponent extends jRunTime {
             jVar t = session.getCommonNamed("EB.SystemTables", 0, "TEtext");
             int av = errorAt(session, "Av");
             text = av > 0 ? text.replace(jAtVariable.VM, jAtVariable.TM).replace(jAtVariable.SM, jAtVariable.TM).replace(jAtVariable.FM, jAtVariable.SM)
-                    : text.replace(jAtVariable.SM, jAtVariable.TM).replace(jAtVariable.VM, jAtVariable.SM).replace(jAtVariable.FM, jAtVariable.VM);
+                    : jVar.str(LOWER(text));
             t.set(DynArray.replace(jVar.str(t), Math.max(1, errorAt(session, "Af")), av, errorAt(session, "As"), text));
         }
     }
@@ -398,8 +398,7 @@ public class HostComponent extends jRunTime {
         }
         java.util.List<String> conditions = new java.util.ArrayList<>();
         for (String[] found : inForce.values()) {
-            conditions.add(DataFolder.read(session, found[0], found[1]).replace(jAtVariable.SM, jAtVariable.TM)
-                    .replace(jAtVariable.VM, jAtVariable.SM).replace(jAtVariable.FM, jAtVariable.VM));
+            conditions.add(jVar.str(LOWER(DataFolder.read(session, found[0], found[1]))));
         }
         put(args[4], String.join(String.valueOf(jAtVariable.FM), inForce.keySet()));
         put(args[5], DynArray.join(conditions, jAtVariable.FM));
@@ -427,6 +426,9 @@ public class HostComponent extends jRunTime {
         return jVarFactory.get();
     }
 
+    /** A line of an inward message that begins a tag: :TAG:value. */
+    private static final java.util.regex.Pattern TAG_LINE = java.util.regex.Pattern.compile(":(\\d\\d[A-Z]?):(.*)");
+
     /**
      * DE.Inward's GetMsgStructure(message type, message, field tags, multiple tag, sequenced tags, sequenced message, maximum
      * repeats): the message's tags in order, one a field, in sequenced tags (32A), and each tag's value in sequenced message
@@ -438,7 +440,7 @@ public class HostComponent extends jRunTime {
     static jVar msgStructure(jSession session, Object... args) {
         java.util.List<String> tags = new java.util.ArrayList<>(), values = new java.util.ArrayList<>();
         for (String line : DynArray.split(jVar.str(args[1]), jAtVariable.FM)) {
-            java.util.regex.Matcher tag = java.util.regex.Pattern.compile(":(\\d\\d[A-Z]?):(.*)").matcher(line);
+            java.util.regex.Matcher tag = TAG_LINE.matcher(line);
             if (line.startsWith("-")) {
                 break;
             } else if (tag.matches()) {

@@ -384,7 +384,7 @@ public class component_EB_API_9_clBase extends HostComponent {
             }
         }
         if (args[7] instanceof jVar) {
-            ((jVar) args[7]).set(fieldIndex(jVar.str(args[1]), jVar.str(args[0])) < 0 ? "FIELD NOT FOUND" : "");
+            ((jVar) args[7]).set(fieldIndex(jVar.str(args[1]), component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, jVar.str(args[0])) < 0 ? "FIELD NOT FOUND" : "");
         }
         return jVarFactory.get();
     }
@@ -400,13 +400,14 @@ public class component_EB_API_9_clBase extends HostComponent {
         return jVarFactory.get();
     }
 
-    private static int fieldIndex(String standardSelection, String name) {
-        List<String> names = DynArray.split(DynArray.extract(standardSelection, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, 0, 0), DynArray.VM);
-        return name.isEmpty() ? -1 : names.indexOf(name);
+    /** The place of a field's name or number among the standard selection record's values at the position, -1 for none. */
+    private static int fieldIndex(String standardSelection, int position, String value) {
+        List<String> values = DynArray.split(DynArray.extract(standardSelection, position, 0, 0), DynArray.VM);
+        return value.isEmpty() ? -1 : values.indexOf(value);
     }
 
     private static String fieldNumber(String standardSelection, String name) {
-        int i = fieldIndex(standardSelection, name);
+        int i = fieldIndex(standardSelection, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, name);
         return i < 0 ? "" : DynArray.extract(standardSelection, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, i + 1, 0);
     }
 
@@ -573,8 +574,8 @@ public class component_EB_API_9_clBase extends HostComponent {
      * record lacks, empty otherwise. The data type stays as it is.
      */
     public static jVar fieldNumbersToNames(jSession session, Object... args) {
-        String record = jVar.str(args[1]), number = jVar.str(args[0]).replaceAll("\\..*", "");
-        int i = number.isEmpty() ? -1 : DynArray.split(DynArray.extract(record, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, 0, 0), DynArray.VM).indexOf(number);
+        String record = jVar.str(args[1]);
+        int i = fieldIndex(record, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, jVar.str(args[0]).replaceAll("\\..*", ""));
         put(args[2], i < 0 ? "" : DynArray.extract(record, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, i + 1, 0));
         put(args[4], i < 0 ? "FIELD NOT FOUND" : "");
         return jVarFactory.get();

@@ -36,7 +36,8 @@ public class component_ST_ExchangeRate_19_clBase extends HostComponent {
         if (!given && (rate1 == null || rate2 == null)) {
             return jVarFactory.get();
         }
-        boolean local1 = ccy1.equals(localCurrency(session));
+        String lccy = localCurrency(session);
+        boolean local1 = ccy1.equals(lccy);
         BigDecimal rate = given ? jVar.num(args[6]) : local1 ? rate2.divide(rate1, MathContext.DECIMAL64) : rate1.divide(rate2, MathContext.DECIMAL64);
         if (amount2.isEmpty() && !amount1.isEmpty()) {
             amount2 = ccy1.equals(ccy2) ? amount1 : amount(session, local1 ? jVar.num(amount1).divide(rate, MathContext.DECIMAL64)
@@ -50,9 +51,8 @@ public class component_ST_ExchangeRate_19_clBase extends HostComponent {
         if (!given) {
             put(args[6], rate.stripTrailingZeros().toPlainString());
         }
-        if (rate1 != null || ccy2.equals(localCurrency(session))) {
-            put(args[8], local1 ? amount1 : ccy2.equals(localCurrency(session)) ? amount2
-                    : amount(session, jVar.num(amount1).multiply(rate1), localCurrency(session)));
+        if (rate1 != null || ccy2.equals(lccy)) {
+            put(args[8], local1 ? amount1 : ccy2.equals(lccy) ? amount2 : amount(session, jVar.num(amount1).multiply(rate1), lccy));
         }
         return jVarFactory.get();
     }

@@ -451,7 +451,7 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
     }
 
     /** LOWER: each mark one level down. */
-    protected jVar LOWER(Object source) {
+    protected static jVar LOWER(Object source) {
         return jVarFactory.get(jVar.str(source).replace(jAtVariable.SM, jAtVariable.TM)
                 .replace(jAtVariable.VM, jAtVariable.SM).replace(jAtVariable.FM, jAtVariable.VM));
     }
