@@ -253,4 +253,13 @@ class SC_SctOrderGroupingTest extends PartTest {
                 field(grp, _SecOpenOrder_ScSooSecurityAccnt), field(grp, _SecOpenOrder_ScSooNoNominal), field(grp, _SecOpenOrder_ScSooBroker),
                 field(grp, _SecOpenOrder_ScSooAmtToBroker), field(grp, _SecOpenOrder_ScSooSecurityNo)));
     }
+
+    @Test
+    void aGroupRoutineMayBeAMethodApi() throws Exception {
+        record("F.EB.API", "GRP.API", lines(component_EB_SystemTables_19_cl._Api_ApiSourceType, "METHOD"));
+        common("EB.SystemTables", "Af", String.valueOf(_GroupParam_GrpPrmGroupRoutine));
+        common("EB.SystemTables", "Comi", "GRP.API");
+        run("SC.GRP.PARAM.CHECK.FIELDS");
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
 }

@@ -108,4 +108,26 @@ class SC_SctTaxesTest extends PartTest {
         run("SC.CALC.STAMP.TAX", valu);
         assertTrue(hostCalls().contains("CG.ChargeConfig.CalculateCharge(C1, 10000, CHF, , , , , STP.CHF^TAX, , 0, 0)"), hostCalls().toString());
     }
+
+    @Test
+    void theStampTaxOfAnEntitlementIsCalculatedByTheRoutineThatAMethodApiNames() throws Exception {
+        common("EB.SystemTables", "IdCompany", "CO1");
+        common("EB.SystemTables", "Lccy", "CHF");
+        record("F.EB.API", "STAMP.API", lines(component_EB_SystemTables_19_cl._Api_ApiSourceType, "METHOD", 4, "SC.CALC.STAMP.TAX")); // 4 the source name
+        record("F.SC.PARAMETER", "CO1", lines(component_SC_Config_14_cl._Parameter_ParamTaxSubroutine, "STAMP.API"));
+        record("F.SC.STD.SEC.TRADE", "CO1", "X");
+        record("F.SC.STD.NEW.ISSUE", "CO1", "X");
+        record("F.SECURITY.MASTER", "SEC1", "X");
+        record("F.DIARY.TYPE", "DIV", lines(component_SC_SccEventCapture_21_cl._DiaryType_DryTransactionBond, "DIVB"));
+        record("F.TRANS.TYPE", "DIVB", "X");
+        common("SC.SccEntitlements", "ScentRDiary", fields(component_SC_SccEventCapture_21_cl._Diary_DiaEventType, "DIV",
+                component_SC_SccEventCapture_21_cl._Diary_DiaStampTaxCalc, "YES"));
+        common("EB.SystemTables", "RNew", fields(component_SC_SccEntitlements_22_cl._Entitlement_EntEntitlementAmt, "10000",
+                component_SC_SccEntitlements_22_cl._Entitlement_EntSecurityNo, "SEC1", component_SC_SccEntitlements_22_cl._Entitlement_EntCurrency, "CHF"));
+        run("SC.STAMP.CALC.CORPORATE.ACTIONS");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.SystemTables.CallApi(STAMP.API^IM^^1^")), hostCalls().toString());
+        // SC.CALC.STAMP.TAX ran, not a routine of the API's name
+        assertTrue(hostCalls().contains("ST.CompanyCreation.EbReadParameter(F.SC.TAX.PARAMETER, N, , , STAMP.TAX, , )"), hostCalls().toString());
+        assertEquals("0", field(common("EB.SystemTables", "RNew"), component_SC_SccEntitlements_22_cl._Entitlement_EntStampSecCcy));
+    }
 }

@@ -60,7 +60,7 @@ public class component_EB_SystemTables_19_cl extends component_EB_SystemTables_1
     public jVar ValidateTableUpdate(Object... args) { return call("ValidateTableUpdate", args); }
     public static final int _Abbreviation_AbbOriginalText = 1;
     public static final int _Api_ApiDescription = 1;
-    public static final int _Api_ApiSourceType = 2;
+    public static final int _Api_ApiSourceType = 3;
     public static final int _Component_ComptProduct = 1;
     public static final int _CompositeScreen_CsAttributes = 1;
     public static final int _CompositeScreen_CsBorderSize = 2;
