@@ -256,7 +256,7 @@ class SC_SctOrderGroupingTest extends PartTest {
 
     @Test
     void aGroupRoutineMayBeAMethodApi() throws Exception {
-        record("F.EB.API", "GRP.API", lines(component_EB_SystemTables_19_cl._Api_ApiSourceType, "METHOD"));
+        record("F.EB.API", "GRP.API", lines(3, "METHOD"));
         common("EB.SystemTables", "Af", String.valueOf(_GroupParam_GrpPrmGroupRoutine));
         common("EB.SystemTables", "Comi", "GRP.API");
         run("SC.GRP.PARAM.CHECK.FIELDS");

@@ -113,7 +113,7 @@ class SC_SctTaxesTest extends PartTest {
     void theStampTaxOfAnEntitlementIsCalculatedByTheRoutineThatAMethodApiNames() throws Exception {
         common("EB.SystemTables", "IdCompany", "CO1");
         common("EB.SystemTables", "Lccy", "CHF");
-        record("F.EB.API", "STAMP.API", lines(component_EB_SystemTables_19_cl._Api_ApiSourceType, "METHOD", 4, "SC.CALC.STAMP.TAX")); // 4 the source name
+        record("F.EB.API", "STAMP.API", lines(3, "METHOD", 4, "SC.CALC.STAMP.TAX")); // 3 the source type, 4 the source name
         record("F.SC.PARAMETER", "CO1", lines(component_SC_Config_14_cl._Parameter_ParamTaxSubroutine, "STAMP.API"));
         record("F.SC.STD.SEC.TRADE", "CO1", "X");
         record("F.SC.STD.NEW.ISSUE", "CO1", "X");
