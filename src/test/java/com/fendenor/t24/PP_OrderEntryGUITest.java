@@ -59,7 +59,9 @@ class PP_OrderEntryGUITest extends PartTest {
         localRefs("PP.ORDER.ENTRY", "L.ONE", "L.TWO", "L.THREE");
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygStatus, "315", _OrderEntry_OeygTransactionreferencenumber, "PP1", _OrderEntry_OeygLocalRef, "]X\\Y]Z"));
         run("PP.OE.MAP.LOCAL.FIELDS.VALUE");
-        assertTrue(hostCalls().contains("PP.PaymentWorkflowGUI.updateSupplementaryInfo(POR.PAYMENTFLOWDETAILS, PP1, L.TWO]L.THREE^X\\Y]Z, , )"));
+        assertTrue(hostCalls().contains("PP.PaymentWorkflowGUI.updateSupplementaryInfo(POR.PAYMENTFLOWDETAILS, PP1, "
+                + fields(component_PP_PaymentWorkflowGUI_22_cl._PorPaymentflowdetails_Locfieldname, "L.TWO]L.THREE",
+                component_PP_PaymentWorkflowGUI_22_cl._PorPaymentflowdetails_Locfieldvalue, "X\\Y]Z") + ", , )"));
     }
 
     @Test
@@ -440,6 +442,8 @@ class PP_OrderEntryGUITest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C", _OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygAction, "S"));
         run("PP.ORDER.ENTRY.PROCESS");
         assertEquals("", common("EB.SystemTables", "TEtext"));
-        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("PP.OrderEntryRepairService.processOERepairFlow(20240315^GB0010001^, Submit^PP.AUTH.ENTRY^^^^OE1, ")));
+        String context = fields(component_PP_PaymentFrameworkService_29_cl._TransactionContext_companyID.position, "GB0010001",
+                component_PP_PaymentFrameworkService_29_cl._TransactionContext_businessDate, "20240315");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("PP.OrderEntryRepairService.processOERepairFlow(" + context + ", Submit^PP.AUTH.ENTRY^^^^OE1, ")));
     }
 }

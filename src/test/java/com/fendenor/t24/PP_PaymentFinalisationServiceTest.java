@@ -1,9 +1,12 @@
 package com.fendenor.t24;
 
+import static com.fendenor.t24.component_PP_MessageAcceptanceService_30_cl._ReceivedBulkDetails_consolidateRejects;
 import static com.fendenor.t24.component_PP_PaymentFinalisationService_32_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -104,6 +107,23 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         assertEquals("", out[3]);
         assertTrue(logged("PP.PaymentFrameworkService.insertPORStatusCode(GB0010001^FT2401500001^^^997^"));
         assertTrue(logged("PP.PaymentFrameworkService.insertPORHistoryLog(^GB0010001^^Payment is cancelled on request from STP workflow^INF^FT2401500001"));
+    }
+
+    @Test
+    void cancelAndFinaliseOfAConsolidatedBulkMarkItsFlowDetails() {
+        session.putComponentInCache("PP.MessageAcceptanceService", new component_PP_MessageAcceptanceService_30_cl(session) {
+            @Override
+            public jVar getReceivedBulkDetails(Object... args) {
+                ((jVar) args[1]).set(Start.marks(fields(_ReceivedBulkDetails_consolidateRejects, "Y")));
+                return super.getReceivedBulkDetails(args);
+            }
+        });
+        run("PaymentFinalisationService.cancelPayment", CONTEXT, ERRORS, fields(_InOutTransactionDetails_batchIndicator.position, "C",
+                _InOutTransactionDetails_invokedBy.position, "GUI"), "");
+        run("PaymentFinalisationService.finalisePayment", CONTEXT, ERRORS, fields(_InTransactionDetails_batchIndicator.position, "C"), "", "");
+        String marked = "PP.PaymentWorkflowGUI.updateSupplementaryInfo(POR.PAYMENTFLOWDETAILS, FT2401500001, "
+                + fields(component_PP_PaymentWorkflowGUI_22_cl._PorPaymentflowdetails_ConsolidateRejects, "C") + ", , )";
+        assertEquals(2, hostCalls().stream().filter(marked::equals).count());
     }
 
     @Test

@@ -114,10 +114,10 @@ public class component_PP_PaymentWorkflowGUI_22_cl extends HostComponent {
     public static final int _PorPartydebit_Debitpartyprvidotherschprop = 34;
     public static final int _PorPartydebit_Debitpartyrole = 7;
     public static final int _PorPartydebit_Debitpartyroleindicator = 8;
-    public static final int _PorPaymentflowdetails_ConsolidateRejects = 4;
-    public static final int _PorPaymentflowdetails_Locfieldname = 1;
-    public static final int _PorPaymentflowdetails_Locfieldvalue = 2;
-    public static final int _PorPaymentflowdetails_Orderentryid = 3;
+    public static final int _PorPaymentflowdetails_ConsolidateRejects = 65;
+    public static final int _PorPaymentflowdetails_Locfieldname = 55;
+    public static final int _PorPaymentflowdetails_Locfieldvalue = 56;
+    public static final int _PorPaymentflowdetails_Orderentryid = 64;
     public static final int _PorPaymentstatuscode__Processedindicator = 1;
     public static final int _PorPaymentstatuscode__Processid = 2;
     public static final int _PorPaymentstatuscode__Specificweightcode = 3;

@@ -99,9 +99,9 @@ public class component_PP_SwiftOutService_21_cl extends HostComponent {
     public static final int _TransDets_transactionReferenceIncoming = 63;
     public static final int _TransDets_transactionTypeCode = 64;
     public static final int _TransDets_weightCode = 65;
-    public static final int _TransactionContext_action = 1;
-    public static final int _TransactionContext_companyID = 2;
-    public static final int _TransactionContext_ftNumber = 3;
+    public static final int _TransactionContext_action = 5;
+    public static final int _TransactionContext_companyID = 1;
+    public static final int _TransactionContext_ftNumber = 2;
     public jVar generatePreview(Object... args) { return call("generatePreview", args); }
     public jVar getComponentCache(Object... at) { return getCommon("ComponentCache", at); }
     public jVar isPaymentGPIEnabled(Object... args) { return call("isPaymentGPIEnabled", args); }
