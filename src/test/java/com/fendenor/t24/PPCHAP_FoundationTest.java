@@ -53,6 +53,18 @@ class PPCHAP_FoundationTest extends PartTest {
         assertEquals(3, hostCalls().size());
     }
 
+    @Test
+    void validateMessageTakesTheClearingTypeOfThePaymentsTransDetails() {
+        session.putComponentInCache("PP.PaymentWorkflowDASService", new component_PP_PaymentWorkflowDASService_28_cl(session) {
+            public jVar getSwiftOutPaymentRecord(Object... a) {
+                super.getSwiftOutPaymentRecord(a);
+                return ((jVar) a[1]).set(Start.marks(rec(1, "RT", 2, "103", _TransDetails_senderAddress, "BANKGB2L", _TransDetails_transactionCurrency, "GBP")));
+            }
+        });
+        // a returned payment (RT, field 1 as 196 lays TransDetails out) with a sender passes tag 52 without an ordering institution
+        assertEquals("", run("STGService.validateMessage", channel("FT1", "103"), "", "")[2]);
+    }
+
     /** The channel details of payment GB1/ft going out as the message type given. */
     private static String channel(String ft, String messageType) {
         return rec(_ChannelDetails_companyID, "GB1", _ChannelDetails_ftNumber, ft, _ChannelDetails_outgoingMessageType, messageType);

@@ -632,6 +632,22 @@ class PP_FeeDeterminationServiceTest extends PartTest {
     }
 
     @Test
+    void insufficientFundsFeeCreatesAChargePaymentOfTheOrderingParty() {
+        session.putComponentInCache("PP.FeeDeterminationService", new component_PP_FeeDeterminationService_29_cl(session) {
+            @Override
+            public jVar calculateClientFee(Object details, Object indicators, Object values, Object pl, Object billing, Object vat, Object response) {
+                return ((jVar) values).set(Start.marks(fields(_FeeValues_feeType.position, "INSUFFICIENTFUNDS", _FeeValues_feeCurrencyAmount.position, "10")));
+            }
+        });
+        run("FeeDeterminationService.chargeDebtorInsufficientFunds", fields(_ClientFeeDetails_companyID.position, "GB0010001"), "", "", "");
+        String call = hostCalls().stream().filter(c -> c.startsWith("PP.MessageMappingService.createPaymentOrder(, ")).findFirst().orElseThrow();
+        String payment = call.substring(call.indexOf(", ") + 2, call.lastIndexOf(", )"));
+        // the debit party and history log as 054's PartyDebit and HistoryLog lay them out (role 1, indicator 2; type 1, description 2)
+        assertEquals("ORDPTY\\R", field(payment, component_PP_MessageMappingService_27_cl._PaymentObject_debitParty).replaceAll("\\\\+$", ""));
+        assertEquals("INF\\Charge transaction created", field(payment, component_PP_MessageMappingService_27_cl._PaymentObject_historyLog));
+    }
+
+    @Test
     void feeThatTheReceiversChargeCoversOnlyInPartIsSplitAndTheRestClaimedFromTheSender() throws IOException {
         record("F.PP.BANKCLAIMSCONTROL", "DEUTDEFF*", lines(_Bankclaimscontrol_BclCompanyid, "GB0010001", _Bankclaimscontrol_BclClaimtype, "MT191"));
         String bank = fields(_BankClaimDets_companyID.position, "GB0010001", _BankClaimDets_ftNumber.position, "FT1", _BankClaimDets_sendersAddress.position, "DEUTDEFFXXX",

@@ -16,7 +16,7 @@ public class component_PP_FXService_15_cl extends HostComponent {
     public static final int _FXoutMidRate_exchangeRate = 1;
     public static final int _FXoutMidRate_localCurrencyAmount = 2;
     public static final int _FXoutMidRate_toCurrencyAmount = 3;
-    public static final int _PaymentResponse_responseMessages = 1;
+    public static final int _PaymentResponse_responseMessages = 3;
     public static final int _ResponseMessage_messageCode = 1;
     public static final int _ResponseMessage_messageInfo = 2;
     public jVar calculateFXMidRate(Object... args) { return call("calculateFXMidRate", args); }

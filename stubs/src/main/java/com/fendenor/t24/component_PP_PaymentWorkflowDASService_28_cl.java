@@ -124,14 +124,14 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
     public static final int _PaymentTxnStatus_ftNumber = 2;
     public static final int _PaymentTxnStatus_statusCode = 3;
     public static final int _PaymentTxnStatus_stpEntryPoint = 4;
-    public static final int _TransDetails_bankOperationCode = 1;
-    public static final int _TransDetails_bankingPriority = 2;
-    public static final int _TransDetails_batchIndicator = 3;
+    public static final int _TransDetails_bankOperationCode = 66;
+    public static final int _TransDetails_bankingPriority = 67;
+    public static final int _TransDetails_batchIndicator = 68;
     public static final int _TransDetails_bundledClaim = 4;
     public static final int _TransDetails_cTRBTRIndicator = 5;
     public static final int _TransDetails_claimMethod = 6;
     public static final int _TransDetails_claimMsgSent = 7;
-    public static final int _TransDetails_clearingTransactionType = 8;
+    public static final int _TransDetails_clearingTransactionType = 1;
     public static final int _TransDetails_companyBIC = 9;
     public static final int _TransDetails_covMsgSent = 10;
     public static final int _TransDetails_coverFlag = 11;
@@ -152,7 +152,7 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
     public static final int _TransDetails_detailsOfCharges = 26;
     public static final int _TransDetails_exchangeRate = 27;
     public static final int _TransDetails_ftNumber = 28;
-    public static final int _TransDetails_incomingMessageType = 29;
+    public static final int _TransDetails_incomingMessageType = 2;
     public static final int _TransDetails_instructedAmount = 30;
     public static final int _TransDetails_instructedCurrencyCode = 31;
     public static final int _TransDetails_mapIBANIndicator = 32;

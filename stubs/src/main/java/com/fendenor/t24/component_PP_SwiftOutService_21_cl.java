@@ -11,8 +11,8 @@ public class component_PP_SwiftOutService_21_cl extends HostComponent {
 
     public static final int _ChannelDetails_companyID = 1;
     public static final int _ChannelDetails_ftNumber = 2;
-    public static final int _ChannelDetails_outgoingMessageType = 3;
-    public static final int _ChannelDetails_outputChannel = 4;
+    public static final int _ChannelDetails_outgoingMessageType = 8;
+    public static final int _ChannelDetails_outputChannel = 3;
     public static final int _CreditDets_creditPartyAccountLine = 1;
     public static final int _CreditDets_creditPartyFreeLine1 = 2;
     public static final int _CreditDets_creditPartyFreeLine2 = 3;
