@@ -32,6 +32,9 @@ VALUES = {('component_AA_Framework_17_cl', '_Sep'): '"-"', ('component_AF_Framew
           ('component_EB_DataAccess_17_cl', '_dasReturnQuery'): '1'}  # DAS's query mode, as 125's VAULT.CONTROL.REMOVE.SELECT sets it
 # A host table's audit fields: its last nine positions, in this order (as in the parts' own tables).
 AUDIT = ['RecordStatus', 'CurrNo', 'Inputter', 'DateTime', 'Authoriser', 'CoCode', 'DeptCode', 'AuditorCode', 'AuditDateTime']
+# Host tables whose fields that the parts read by number reach past their constants (table -> the last such field), so
+# that the audit fields lie after it: F.FILE.CONTROL's local reference table 13 (119 MATRIX.UPDATE).
+READ_PAST = {('component_EB_SystemTables_19_cl', 'FileControl'): 13}
 # Components whose equates without a table are positions of one array, numbered together (AC.IFRS's ASSET.INFO:
 # ASSET.NAME, NPV.AMT, RATE.FOR.NPV, ENTRIES.POS …, which IFRS.REGULATION.PROCESS fills and reads by these names;
 # DD.Contract's request and response fields, MANDATE.REFERENCE, NEW.CREDTOR.IDENTIFIER, POR.TXN.REF …, which part 109's
@@ -212,7 +215,7 @@ def main():
             audit[(c, f)] = AUDIT.index(m.group(2))
 
     # a stand-in table whose FIELDS or FIELD.DEFINITIONS routine a part holds takes that routine's positions
-    top = {}  # the last plain (not audit) position of each table
+    top = dict(READ_PAST)  # the last plain (not audit) position of each table
     for (c, t), fs in by_table.items():
         names = fields_added(raw).get(t.lower())
         if not names:

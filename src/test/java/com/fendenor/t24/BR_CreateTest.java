@@ -37,20 +37,20 @@ class BR_CreateTest extends PartTest {
     @Test
     void fileCreationCopiesTheRecordsIntoTheBranchFile() throws Exception {
         Files.createDirectories(data.resolve("br/br.run/VOC"));
-        Files.createDirectories(data.resolve("br/br.data/FBNK.ACCOUNT"));
-        Files.createDirectories(data.resolve("br/br.dict/F.ACCOUNT"));
+        Files.createDirectories(data.resolve("br/br.data/ac/FBNK.ACCOUNT"));
+        Files.createDirectories(data.resolve("br/br.dict/ac/F.ACCOUNT"));
         record("FBNK.ACCOUNT", "1001", "A", "B");
         dict("FBNK.ACCOUNT", "CUSTOMER", 1);
-        record("F.FILE.CONTROL", "ACCOUNT", "");
+        record("F.FILE.CONTROL", "ACCOUNT", lines(component_EB_SystemTables_19_cl._FileControl_FileControlApplication, "AC"));
         session.getCommonNamed("BR", 2, "BR$F.VOC").set("VOC");
         branch("FILE.CREATION");
         run("BR.CREATE.DATABASE", "FBNK.ACCOUNT");
-        assertEquals("A\nB", readRecord("br/br.data/FBNK.ACCOUNT", "1001"));
-        assertTrue(hostCalls().contains("EXECUTE.CLEAR.FILE br/br.data//FBNK.ACCOUNT()"));
+        assertEquals("A\nB", readRecord("br/br.data/ac/FBNK.ACCOUNT", "1001"));
+        assertTrue(hostCalls().contains("EXECUTE.CLEAR.FILE br/br.data/ac/FBNK.ACCOUNT()"));
         // FBNK.ACCOUNT's dictionary items go to the branch's br.dict, opened through the VOC pointer that the job writes (TEMP.VOC)
-        assertEquals("F\nbr/br.data//FBNK.ACCOUNT\nbr/br.dict//F.ACCOUNT]D", readRecord("VOC", "TEMP.VOC"));
-        assertEquals("D\n1", readRecord("br/br.dict/F.ACCOUNT", "CUSTOMER"));
-        assertNull(readRecord("br/br.dict/F.ACCOUNT", "1001"));
+        assertEquals("F\nbr/br.data/ac/FBNK.ACCOUNT\nbr/br.dict/ac/F.ACCOUNT]D", readRecord("VOC", "TEMP.VOC"));
+        assertEquals("D\n1", readRecord("br/br.dict/ac/F.ACCOUNT", "CUSTOMER"));
+        assertNull(readRecord("br/br.dict/ac/F.ACCOUNT", "1001"));
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("FatalError")), hostCalls().toString());
     }
 
