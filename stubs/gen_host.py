@@ -424,7 +424,8 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # message's tags and their values, FIELD.NUMBERS.TO.NAMES (and EB.API's FieldNumbersToNames) a field number's name,
 # DDAService.getAccountDetails an account's F.ACCOUNT record, AC.AccountOpening's IntAccDefault the internal account when
 # F.ACCOUNT holds it, ST.ExchangeRate's Custrate the amounts as Exchrate gives them at the middle rates, with both local
-# amounts; EB.CALL.API (and EB.SystemTables' CallApi) the configured routine run.
+# amounts; EB.CALL.API (and EB.SystemTables' CallApi) the configured routine run; Product.isInCompany (and EB.API's
+# ProductIsInCompany) whether a product is among the company's applications.
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
@@ -455,7 +456,8 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'AA.GET.ARRANGEMENT.CUSTOMER': 'HostComponent.arrangementCustomer',
             'FIELD.NUMBERS.TO.NAMES': 'component_EB_API_9_clBase.fieldNumbersToNames',
             'DDAService.getAccountDetails': 'HostComponent.accountDetails',
-            'EB.CALL.API': 'component_EB_SystemTables_19_clBase.callApi'}
+            'EB.CALL.API': 'component_EB_SystemTables_19_clBase.callApi',
+            'Product.isInCompany': 'component_EB_API_9_clBase.productIsInCompany'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',

@@ -379,6 +379,8 @@ class EB_BrowserTest extends PartTest {
         assertEquals("" + _CResultTag + "BR product not installed" + _CResultTagC, run("OS.UPDATE.BRANCH.STATUS", "<x/>", "", "", "")[1]);
         assertEquals("<bradmin><message>BR Product not installed</message></bradmin>", run("BR.BRANCH.ADMINISTRATION", "<x/>", "", "", "")[1]);
         assertEquals("CALL.Product.isInCompany(BR, )", hostCalls().get(1));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "ST]BR"));
+        assertEquals("" + _CResultTag + "1" + _CResultTagC, run("OS.UPDATE.BRANCH.STATUS", "<x/>", "", "", "")[1]);
     }
 
     @Test

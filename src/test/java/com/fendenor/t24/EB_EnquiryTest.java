@@ -5,6 +5,9 @@ import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelectio
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysType;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComMnemonic;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -1096,5 +1099,22 @@ class EB_EnquiryTest extends PartTest {
         run("CONV.ENQ.VER.G12.2.1"); // the sentence holds CAPTURING JUNK, which the runtime's select does not take: the host's
         assertEquals(List.of("EXECUTE.SELECT F.VERSION LIKE ENQUIRY,... CAPTURING JUNK()", "EXECUTE.SELECT F.VERSION$NAU LIKE ENQUIRY,... CAPTURING JUNK()",
                 "EXECUTE.SELECT F.VERSION$HIS LIKE ENQUIRY,... CAPTURING JUNK()"), hostCalls());
+    }
+
+    @Test
+    void selectionOverSeveralCompaniesSkipsThoseWithoutTheFilesProduct() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "MNEMONIC", _StandardSelection_SslSysType, "D",
+                _StandardSelection_SslSysFieldNo, "1"));
+        dict("F.CUSTOMER", "MNEMONIC", 1);
+        record("F.CUSTOMER", "C1", "ABC");
+        record("F.FILE.CONTROL", "CUSTOMER", lines(2, "ST")); // the file's product
+        record("F.COMPANY", "GB0010001", lines(_Company_EbComMnemonic, "BNK", _Company_EbComApplications, "AC", _Company_EbComFinancialMne, "BNK"));
+        record("F.COMPANY", "GB0010002", lines(_Company_EbComMnemonic, "BR2", _Company_EbComApplications, "ST]AC", _Company_EbComFinancialMne, "BR2"));
+        common("EB.Reports", "REnq", fields(2, "CUSTOMER", 61, "GB0010001]GB0010002"));
+        common("EB.Reports", "DataFileName", "CUSTOMER");
+        run("CONCAT.LIST.PROCESSOR");
+        assertEquals("C1", common("EB.Reports", "EnqKeys"));
+        int second = hostCalls().indexOf("CALL.LOAD.COMPANY(GB0010002)"); // the first company, without ST, selects nothing
+        assertTrue(second > 0 && hostCalls().indexOf("EXECUTE.()") > second, hostCalls().toString());
     }
 }

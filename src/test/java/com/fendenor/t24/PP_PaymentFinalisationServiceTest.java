@@ -4,6 +4,8 @@ import static com.fendenor.t24.component_PP_PaymentFinalisationService_32_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.DynArray;
+import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -261,5 +263,16 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         assertEquals("", run("PaymentFinalisationService.validateFATFRegulations", CONTEXT, "", "")[2]);
         assertTrue(logged("CALL.PaymentFrameworkService.getCompanyProperties(GB0010001, "));
         assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^FATF Regulations Successfully met^"));
+    }
+
+    @Test
+    void authorizedReturnOfACompanyOnAnExternalCoreSystemLeavesTheCreditAccountToIt() throws java.io.IOException {
+        record("F.PP.COMPANY.PROPERTIES", "GB0010001", lines(component_PP_PaymentFrameworkService_29_cl._CompanyProperties_externalCoreSystem, "Y"));
+        stub("LocalClearingService.getClearingSetting", a -> ((jVar) a[1]).set(DynArray.replace("", 15, 0, 0, "Y"))); // creates the return message
+        run("PaymentFinalisationService.authorize", CONTEXT, ERRORS, fields(_InOutTransactionDetails_statusCode.position, "315",
+                _InOutTransactionDetails_authPrincipleIndicator.position, "1", _InOutTransactionDetails_invokedBy.position, "RE",
+                _InOutTransactionDetails_returnTrigger.position, "Y", _InOutTransactionDetails_clearingTransactionType.position, "CT"), "");
+        assertTrue(logged("PP.PaymentFrameworkService.updatePORPaymentFlowDetails("
+                + fields(component_PP_PaymentFrameworkService_29_cl._PORPmtFlowDetailsList_creditRetrieveAccountDetails, "N") + ", "));
     }
 }

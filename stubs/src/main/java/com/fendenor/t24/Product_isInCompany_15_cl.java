@@ -16,6 +16,6 @@ public class Product_isInCompany_15_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "Product.isInCompany", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.productIsInCompany(session, args);
     }
 }

@@ -3,7 +3,8 @@
 // in the T24Exception common of TF.ErrorHandling until consumeException hands it over; empty
 // parameters are found for real; CDD, CDT, CFQ, WORKING.DAY and CalendarDay count and move dates (working days are the
 // weekdays: the stand-in holds no holiday table), GetLastDom and LAST.DAY.OF.THIS.MONTH give a month's last day,
-// getZoneDateTime the date and time now, Getutcdatetime UTC's, Getlocalzonedatetime a UTC time's local; ProductIsInCompany looks in the company's applications,
+// getZoneDateTime the date and time now, Getutcdatetime UTC's, Getlocalzonedatetime a UTC time's local; ProductIsInCompany
+// (and the routine Product.isInCompany) looks in the company's applications,
 // ProductIsInSystem in the system's products (R.SPF.SYSTEM's), EB.Delivery's ValProduct in both;
 // FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO find a field's number in a standard selection record, FIELD.NUMBERS.TO.NAMES
 // a number's name;
@@ -317,11 +318,10 @@ public class component_EB_API_9_clBase extends HostComponent {
         return jVarFactory.get();
     }
 
-    /** ProductIsInCompany(product, installed): 1 when the product is among the company's applications (R.COMPANY's), else 0. */
+    /** ProductIsInCompany(product, installed): see productIsInCompany. */
     public jVar ProductIsInCompany(Object... args) {
         call("ProductIsInCompany", args);
-        ((jVar) args[1]).set(inCompany(session, args[0]) ? 1 : 0);
-        return jVarFactory.get();
+        return productIsInCompany(session, args);
     }
 
     private static boolean inCompany(jSession session, Object product) {
@@ -578,6 +578,15 @@ public class component_EB_API_9_clBase extends HostComponent {
         int i = fieldIndex(record, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, jVar.str(args[0]).replaceAll("\\..*", ""));
         put(args[2], i < 0 ? "" : DynArray.extract(record, component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, i + 1, 0));
         put(args[4], i < 0 ? "FIELD NOT FOUND" : "");
+        return jVarFactory.get();
+    }
+
+    /**
+     * ProductIsInCompany(product, installed), as EB.API's method and as the routine Product.isInCompany: installed is 1
+     * when the product is among the company's applications (R.COMPANY's), else 0.
+     */
+    public static jVar productIsInCompany(jSession session, Object... args) {
+        ((jVar) args[1]).set(inCompany(session, args[0]) ? 1 : 0);
         return jVarFactory.get();
     }
 }

@@ -22,7 +22,7 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final int _BusinessDate_currBusinessDate = 1;
     public static final int _CompanyProperties_companyBIC = 10;
     public static final int _CompanyProperties_enableFATFReg = 70;
-    public static final int _CompanyProperties_externalCoreSystem = 3;
+    public static final int _CompanyProperties_externalCoreSystem = 77;
     public static final int _CompanyProperties_noBicBkCdValidation = 92;
     public static final int _Company_companyID = 1;
     public static final int _CurrencyDetails_exoticCurrency = 1;
