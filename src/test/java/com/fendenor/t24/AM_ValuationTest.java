@@ -219,8 +219,7 @@ class AM_ValuationTest extends PartTest {
         assertEquals("AM.PARAMETER missing for the company GB0010001", common("EB.SystemTables", "E"));
         record("F.AM.PARAMETER", "GB0010001", "x");
         for (String veh : new String[] {"AM.VEH", "AM.INST.VEH"}) {
-            record("F.FILE.CONTROL", veh, lines(component_EB_SystemTables_19_cl._FileControl_FileControlDesc, veh,
-                    component_EB_SystemTables_19_cl._FileControl_FileControlClass, "FIN"));
+            record("F.FILE.CONTROL", veh, lines(1, veh, 6, "FIN")); // the description and the classification, as the parts read them
             record("F.STANDARD.SELECTION", veh, veh);
         }
         common("EB.SystemTables", "E", "");
@@ -229,7 +228,7 @@ class AM_ValuationTest extends PartTest {
         assertTrue(hostCalls().contains("EB.TransactionControl.JournalUpdate(AM.INST.VEH02)"));
         assertTrue(hostCalls().contains("EB.TransactionControl.JournalUpdate(AM.VEH.02)"));
         String control = readRecord("F.FILE.CONTROL", "AM.VEH.02").replace('\n', '^'); // the template's, its CURR.NO 1
-        assertEquals("FIN|1", field(control, component_EB_SystemTables_19_cl._FileControl_FileControlClass) + "|"
+        assertEquals("FIN|1", field(control, 6) + "|"
                 + field(control, component_EB_SystemTables_19_cl._FileControl_FileCurrNo));
         answer[0] = "121";
         run("AM.CREATE.VEH.FILES");

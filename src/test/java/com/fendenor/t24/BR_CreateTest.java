@@ -41,7 +41,7 @@ class BR_CreateTest extends PartTest {
         Files.createDirectories(data.resolve("br/br.dict/ac/F.ACCOUNT"));
         record("FBNK.ACCOUNT", "1001", "A", "B");
         dict("FBNK.ACCOUNT", "CUSTOMER", 1);
-        record("F.FILE.CONTROL", "ACCOUNT", lines(component_EB_SystemTables_19_cl._FileControl_FileControlApplication, "AC"));
+        record("F.FILE.CONTROL", "ACCOUNT", lines(2, "AC")); // the product
         session.getCommonNamed("BR", 2, "BR$F.VOC").set("VOC");
         branch("FILE.CREATION");
         run("BR.CREATE.DATABASE", "FBNK.ACCOUNT");

@@ -215,8 +215,7 @@ class ESCLNG_BillPaymentsTest extends PartTest {
     @Test
     void billAmountAtTheSlabIsRefused() throws IOException {
         record("F.DFE.MAPPING", "CARTERA.FIELD.VALIDATION.NONTRUNC", lines(_DfeMapping_DfeMapApplFieldText, "X]BILL.SLAB.AMOUNT", _DfeMapping_DfeMapFieldOperation, "]3000"));
-        record("F.POR.TRANSACTION", "GB1FT1", lines(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_transactionAmount, "3000",
-                component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_originatingChannel, "SNE07N"));
+        record("F.POR.TRANSACTION", "GB1FT1", lines(87, "3000", 124, "SNE07N")); // the amount and the channel
         assertEquals("^EB-VALIDATE.BILL.AMOUNT^ERR", run("ESCLNG.VALIDATE.BILL.AMOUNT", "^GB1FT1", "", "")[2]);
         assertTrue(hostCalls().contains("EB.ErrorProcessing.GetErrorMessage(EB-VALIDATE.BILL.AMOUNT)"));
     }

@@ -103,8 +103,7 @@ class SL_FoundationTest extends PartTest {
     void clearFilesEmptiesTheBalanceFilesUnlessOneCannotBeOpened() throws Exception {
         record("F.SL.FACI.BALANCES", "FAC1", "100");
         record("F.SL.LOANS.SEQ", "L1", "X");
-        record("F.FILE.CONTROL", "FACILITY", lines(component_EB_SystemTables_19_cl._FileControl_FileControlApplication, "SL",
-                component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes, "$HIS"));
+        record("F.FILE.CONTROL", "FACILITY", lines(2, "SL", 3, "$HIS")); // the product and the suffixes
         record("F.FACILITY$HIS", "FAC1;1", "X");
         run("SL.CLEAR.FILES");
         assertNull(readRecord("F.SL.FACI.BALANCES", "FAC1"));
