@@ -294,4 +294,21 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         assertTrue(logged("PP.PaymentFrameworkService.updatePORPaymentFlowDetails("
                 + fields(component_PP_PaymentFrameworkService_29_cl._PORPmtFlowDetailsList_creditRetrieveAccountDetails, "N") + ", "));
     }
+
+    /** The payment and its parent laid out as 054's insertPaymentOrder writes them: debit side 27-29, credit side 55-58, value dates 113 and 115. */
+    @Test
+    void cancelPaymentSendsTheCreditValueDateAndReversesTheChildOntoItsParentsDebitAccount() throws java.io.IOException {
+        record("F.POR.TRANSACTION", "FT2401500001", lines(1, "GB0010001", 2, "FT2401500001", 3, "999", 4, "FT2401500000", 5, "O", 10, "INS",
+                11, "M", 27, "GB0010001", 28, "DEBACC1", 29, "EUR", 55, "GB0010001", 56, "CREACC1", 58, "EUR", 87, "100", 88, "EUR",
+                113, "20240314", 115, "20240318", 122, "SEPA", 149, "FILE1", 155, "CT"));
+        record("F.POR.TRANSACTION", "FT2401500000", lines(1, "GB0010001", 2, "FT2401500000", 3, "999", 27, "GB0010001", 28, "DEBACC0",
+                29, "EUR", 56, "CREACC0", 113, "20240313", 115, "20240317"));
+        String details = run("PaymentFinalisationService.cancelPayment", CONTEXT, ERRORS, fields(_InOutTransactionDetails_statusCode.position, "997",
+                _InOutTransactionDetails_batchIndicator.position, "C", _InOutTransactionDetails_invokedBy.position, "GUI",
+                _InOutTransactionDetails_singleMultipleIndicator.position, "C"), "")[2];
+        assertTrue(logged("PP.PaymentGenerationService.sendInstEventToClearing(^SEPA^CT^GB0010001^20240315^20240318^ICF^FILE1^FT2401500001"));
+        assertEquals("DEBACC1", field(details, _InOutTransactionDetails_debitMainAccount.position));
+        assertEquals("DEBACC0", field(details, _InOutTransactionDetails_creditMainAccount.position));
+        assertEquals("20240313", field(details, _InOutTransactionDetails_creditValueDate.position));
+    }
 }
