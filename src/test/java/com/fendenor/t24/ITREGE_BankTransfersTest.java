@@ -89,24 +89,24 @@ class ITREGE_BankTransfersTest extends PartTest {
     }
 
     @Test
-    void aSettledPaymentIsStagedForItsCustomerAccountAndAFailedOneReversed() throws Exception {
+    void aSettledPaymentIsStagedForItsCustomerAccountsAndAFailedOneReversed() throws Exception {
         quarter("", _ItregeTransactionsParam_POProduct, "OE]CT", _ItregeTransactionsParam_MessageType, "pacs.009]pacs.008\\pain.001",
                 _ItregeTransactionsParam_SuccessStatus, "997", _ItregeTransactionsParam_FailureStatus, "998",
                 _ItregeTransactionsParam_NostroCategory, "5000", _ItregeTransactionsParam_VostroCategory, "5001",
                 _ItregeTransactionsParam_AmountFrom, "0]1001", _ItregeTransactionsParam_AmountTo, "1000]", _ItregeTransactionsParam_Amountclass, "A]B",
                 _ItregeTransactionsParam_TransactionIndicator, "S]M", _ItregeTransactionsParam_Typeoftransfer, "SINGLE]MULTI",
-                _ItregeTransactionsParam_DirectionOut, "OUT", _ItregeTransactionsParam_DebitTransactionCode, "D1",
+                _ItregeTransactionsParam_DirectionOut, "OUT", _ItregeTransactionsParam_DebitTransactionCode, "D1", _ItregeTransactionsParam_CreditTransactionCode, "C1",
                 _ItregeTransactionsParam_CustomerResidency, "R", _ItregeTransactionsParam_CustomerNonResidency, "NR");
         common("EB.SystemTables", "Today", "20240628");
         common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "IT"));
         record("F.ACCOUNT", "ACC1", lines(component_AC_AccountOpening_21_cl._Account_Customer, "C1", component_AC_AccountOpening_21_cl._Account_Category, "1001"));
-        record("F.ACCOUNT", "NOS1", lines(component_AC_AccountOpening_21_cl._Account_Category, "5000"));
+        record("F.ACCOUNT", "ACC2", lines(component_AC_AccountOpening_21_cl._Account_Customer, "C2", component_AC_AccountOpening_21_cl._Account_Category, "1002"));
         String[] status = {"997"};
-        record("F.POR.TRANSACTION", "FT1", lines(_PaymentRecord_originatingSource, "CT", _PaymentRecord_incomingMessageType, "pacs.008",
-                _PaymentRecord_ftNumber, "FT1", _PaymentRecord_exposureDate, "20240627", _PaymentRecord_debitMainAccount, "ACC1",
-                _PaymentRecord_creditMainAccount, "NOS1", _PaymentRecord_transactionAmount, "1500", _PaymentRecord_transactionAmountHome, "1500",
-                _PaymentRecord_beneficiaryPartyIBANCountry, "FR", _PaymentRecord_paymentDirection, "O", _PaymentRecord_singleMultipleIndicator, "S",
-                _PaymentRecord_debitClientID, "C1", _PaymentRecord_statusDateTime, "202406281015"));
+        // the payment as 054's insertPaymentOrder writes it: 2 ftNumber, 5 paymentDirection, 9 statusDateTime, 28 debitMainAccount,
+        // 53 debitClientID, 56 creditMainAccount, 83 creditClientID, 87 transactionAmount, 89 transactionAmountHome, 122 originatingSource,
+        // 126 incomingMessageType, 132 singleMultipleIndicator, 164 exposureDate, 231 beneficiaryPartyIBANCountry
+        record("F.POR.TRANSACTION", "FT1", lines(2, "FT1", 5, "O", 9, "202406281015", 28, "ACC1", 53, "C1", 56, "ACC2", 83, "C2",
+                87, "1500", 89, "1500", 122, "CT", 126, "pacs.008", 132, "S", 164, "20240627", 231, "FR"));
         session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
             @Override
             public jVar IntAcc(Object... args) {
@@ -118,7 +118,9 @@ class ITREGE_BankTransfersTest extends PartTest {
             @Override
             public jVar getRecord(Object args0, Object args1) {
                 Object[] args = {args0, args1};
-                ((jVar) args[1]).set(Start.marks(fields(component_ST_Customer_16_cl._Customer_EbCusResidence, "IT", component_ST_Customer_16_cl._Customer_EbCusSector, "1001")));
+                boolean c1 = args[0].toString().equals("C1");
+                ((jVar) args[1]).set(Start.marks(fields(component_ST_Customer_16_cl._Customer_EbCusResidence, c1 ? "IT" : "FR",
+                        component_ST_Customer_16_cl._Customer_EbCusSector, c1 ? "1001" : "2001")));
                 return new jVar();
             }
         });
@@ -128,13 +130,21 @@ class ITREGE_BankTransfersTest extends PartTest {
                 _StagingTableDetailsData_ITREGETxnDirection, "OUT", _StagingTableDetailsData_ITREGETxnDate, "20240627", _StagingTableDetailsData_ITREGEAmountClass, "B",
                 _StagingTableDetailsData_ITREGECreditTransferType, "SINGLE", _StagingTableDetailsData_ITREGESettleMethods, "OUT", _StagingTableDetailsData_ITREGETransactionType, "D1",
                 _StagingTableDetailsData_ITREGECustProvince, "IT", _StagingTableDetailsData_ITREGECustResidence, "R", _StagingTableDetailsData_ITREGECustSector, "1001");
-        String ofs = "EB.Foundation.OfsBuildRecord(ITREGE.BANK.TRANSFERS, I, PROCESS, ITREGE.BANK.TRANSFERS,, , 0, FT1*ACC1*20240628*Q22024, ";
-        assertEquals(List.of(ofs + staged + ", )"), hostCalls().stream().filter(c -> c.contains("OfsBuildRecord")).toList());
-        // the nostro side is not staged; a failure of today reverses the staged debit record
+        String credit = fields(_StagingTableDetailsData_ITREGEAmtInFcy, "1500", _StagingTableDetailsData_ITREGEAmtInLcy, "1500", _StagingTableDetailsData_ITREGECustCountry, "FR",
+                _StagingTableDetailsData_ITREGETxnDirection, "OUT", _StagingTableDetailsData_ITREGETxnDate, "20240627", _StagingTableDetailsData_ITREGEAmountClass, "B",
+                _StagingTableDetailsData_ITREGECreditTransferType, "SINGLE", _StagingTableDetailsData_ITREGESettleMethods, "OUT", _StagingTableDetailsData_ITREGETransactionType, "C1",
+                _StagingTableDetailsData_ITREGECustProvince, "FR", _StagingTableDetailsData_ITREGECustResidence, "NR", _StagingTableDetailsData_ITREGECustSector, "2001");
+        String ofs = "EB.Foundation.OfsBuildRecord(ITREGE.BANK.TRANSFERS, I, PROCESS, ITREGE.BANK.TRANSFERS,, , 0, FT1*";
+        // the debit side from 28 with its client from 53, the credit side from 56 with its client from 83
+        assertEquals(List.of(ofs + "ACC1*20240628*Q22024, " + staged + ", )", ofs + "ACC2*20240628*Q22024, " + credit + ", )"),
+                hostCalls().stream().filter(c -> c.contains("OfsBuildRecord")).toList());
+        // a failure of today reverses the staged records
         record("F.ITREGE.BANK.TRANSFERS", "FT1*ACC1*20240628*Q22024", staged.split("\\^"));
+        record("F.ITREGE.BANK.TRANSFERS", "FT1*ACC2*20240628*Q22024", credit.split("\\^"));
         hostCalls().clear();
         run("ITREGE.GET.PO.TRANSACTION.DETAILS", fields(component_PP_TRIPService_15_cl._StatusAction_statusCode, "998", component_PP_TRIPService_15_cl._StatusAction_paymentRecord, payment));
-        assertEquals(List.of("EB.Foundation.OfsBuildRecord(ITREGE.BANK.TRANSFERS, R, PROCESS, ITREGE.BANK.TRANSFERS,, , 0, FT1*ACC1*20240628*Q22024, , )"),
+        String reverse = "EB.Foundation.OfsBuildRecord(ITREGE.BANK.TRANSFERS, R, PROCESS, ITREGE.BANK.TRANSFERS,, , 0, FT1*";
+        assertEquals(List.of(reverse + "ACC1*20240628*Q22024, , )", reverse + "ACC2*20240628*Q22024, , )"),
                 hostCalls().stream().filter(c -> c.contains("OfsBuildRecord")).toList());
     }
 }

@@ -133,7 +133,8 @@ class PPCHAP_FoundationTest extends PartTest {
 
     @Test
     void mappingMT103TakesTheOrderingInstitutionAsOptionD() throws Exception {
-        record("F.POR.TRANSACTION", "GB1FT1", lines(_PaymentRecord_messagePriority, "6"));
+        // the payment as 054's insertPaymentOrder writes it: 14 messagePriority
+        record("F.POR.TRANSACTION", "GB1FT1", lines(14, "6"));
         host.put("POR.PARTYDEBIT", rec(_PorPartydebit_Debitpartyrole, "ORDINS", _PorPartydebit_Debitpartyroleindicator, "R",
                 _PorPartydebit_Debitpartyaccountline, "12345", _PorPartydebit_Debitpartyfreeline1, "LINE1", _PorPartydebit_Debitpartyfreeline3, "LINE3"));
         String[] out = run("STGService.doMappingForMT103", rec(2, "N", 6, "GBP100"), rec(2, "GB1FT1", 27, "EUR90"), "", "");
@@ -150,7 +151,8 @@ class PPCHAP_FoundationTest extends PartTest {
 
     @Test
     void mappingMT103FallsBackOnTheCompanyBic() throws Exception {
-        record("F.POR.TRANSACTION", "GB1FT1", lines(_PaymentRecord_companyBic, "BANKGB2L", _PaymentRecord_messagePriority, "5"));
+        // 200 companyBic, 14 messagePriority, as 054's insertPaymentOrder writes them
+        record("F.POR.TRANSACTION", "GB1FT1", lines(14, "5", 200, "BANKGB2L"));
         host.put("POR.PARTYDEBIT", rec(_PorPartydebit_Debitpartyrole, "SENDER", _PorPartydebit_Debitpartyroleindicator, "G"));
         String[] out = run("STGService.doMappingForMT103", rec(2, "N"), rec(2, "GB1FT1", 73, "KEPT"), "", "");
         assertEquals("N", field(out[2], 2));
@@ -161,17 +163,20 @@ class PPCHAP_FoundationTest extends PartTest {
 
     @Test
     void mappingMT202OfAReturnTakesTheSenderAndTheRoutingBic() throws Exception {
-        record("F.POR.TRANSACTION", "GB1FT1", lines(_PaymentRecord_clearingTransactionType, "RT", _PaymentRecord_senderAddress, "SENDGB2L"));
+        // 19 senderAddress, 20 receiverAddress, 155 clearingTransactionType, as 054's insertPaymentOrder writes them
+        record("F.POR.TRANSACTION", "GB1FT1", lines(19, "SENDGB2L", 20, "RECVGB2L", 155, "RT"));
         host.put("POR.PAYMENTFLOWDETAILS", rec(_PorPaymentflowdetails_Locfieldname, "X]Routing BIC Branch", _PorPaymentflowdetails_Locfieldvalue, "]ROUTGB2L"));
         String[] out = run("STGService.doMappingForMT202", rec(2, "N"), rec(2, "GB1FT1", 9, "OLD]L2", 102, "/1", 59, "X"), "", "");
         assertEquals("SENDGB2L]]]]", field(out[3], 9));
         assertEquals("", field(out[3], 102) + field(out[3], 59));
         assertEquals("ROUTGB2L]]]", field(out[3], 62));
         assertEquals("A", field(out[3], 16));
+        assertEquals("RECVGB2L]]]", field(out[3], 30));
+        assertEquals("A", field(out[3], 17));
     }
 
     @Test
-    void mappingMT202OfAPaymentMapsTag52FromThePartyDebit() {
+    void mappingMT202OfAPaymentMapsTag52FromThePartyDebitOrTheCompanyBic() throws Exception {
         host.put("POR.PARTYDEBIT", rec(_PorPartydebit_Debitpartyrole, "ORDINS", _PorPartydebit_Debitpartyroleindicator, "R",
                 _PorPartydebit_Debitpartyidentifiercode, "ORDIGB2L", _PorPartydebit_Debitpartyaccountline, "/99"));
         String[] out = run("STGService.doMappingForMT202", rec(2, "N"), rec(2, "GB1FT1", 9, "OLD]L2"), "", "");
@@ -179,5 +184,11 @@ class PPCHAP_FoundationTest extends PartTest {
         assertEquals("/99", field(out[3], 102));
         assertEquals("A", field(out[3], 12));
         assertEquals(2, hostCalls().size());
+        // with no party debit, tag 52A takes the company BIC (200)
+        host.clear();
+        record("F.POR.TRANSACTION", "GB1FT1", lines(200, "BANKGB2L"));
+        out = run("STGService.doMappingForMT202", rec(2, "N"), rec(2, "GB1FT1", 9, "OLD]L2"), "", "");
+        assertEquals("BANKGB2L]L2", field(out[3], 9));
+        assertEquals("A", field(out[3], 12));
     }
 }
