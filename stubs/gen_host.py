@@ -428,7 +428,8 @@ DAYS = {'CDT': 'Cdt', 'CDD': 'Cdd', 'CFQ': 'Cfq'}
 # DDAService.getAccountDetails an account's F.ACCOUNT record, AC.AccountOpening's IntAccDefault the internal account when
 # F.ACCOUNT holds it, ST.ExchangeRate's Custrate the amounts as Exchrate gives them at the middle rates, with both local
 # amounts; EB.CALL.API (and EB.SystemTables' CallApi) the configured routine run; Product.isInCompany (and EB.API's
-# ProductIsInCompany) whether a product is among the company's applications.
+# ProductIsInCompany) whether a product is among the company's applications; Product.isInSystem (and EB.API's
+# ProductIsInSystem) whether a product is among the system's products (R.SPF.SYSTEM's).
 ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 'component_EB_API_9_clBase.uniqueId',
             'GET.NEXT.ID': 'HostComponent.nextId', 'ALLOCATE.UNIQUE.TIME': 'component_EB_API_9_clBase.uniqueTime',
             'LAST.DAY.OF.THIS.MONTH': 'component_EB_API_9_clBase.lastDayOfThisMonth',
@@ -460,7 +461,8 @@ ANSWERED = {'WORKING.DAY': 'component_EB_API_9_clBase.workingDay', 'UNIQUE.ID': 
             'FIELD.NUMBERS.TO.NAMES': 'component_EB_API_9_clBase.fieldNumbersToNames',
             'DDAService.getAccountDetails': 'HostComponent.accountDetails',
             'EB.CALL.API': 'component_EB_SystemTables_19_clBase.callApi',
-            'Product.isInCompany': 'component_EB_API_9_clBase.productIsInCompany'}
+            'Product.isInCompany': 'component_EB_API_9_clBase.productIsInCompany',
+            'Product.isInSystem': 'component_EB_API_9_clBase.productIsInSystem'}
 ANSWERED_METHODS = {('ST.Config', 'WorkingDay'): 'component_EB_API_9_clBase.workingDay',
                     ('EB.TransactionControl', 'GetNextId'): 'HostComponent.nextId',
                     ('EB.Utility', 'CalendarDay'): 'component_EB_API_9_clBase.calendarDay',

@@ -1117,4 +1117,30 @@ class EB_EnquiryTest extends PartTest {
         int second = hostCalls().indexOf("CALL.LOAD.COMPANY(GB0010002)"); // the first company, without ST, selects nothing
         assertTrue(second > 0 && hostCalls().indexOf("EXECUTE.()") > second, hostCalls().toString());
     }
+
+    @Test
+    void withDeInstalledAReportSetsThePrinterBackToTheSystemFormType() throws Exception {
+        Files.createDirectories(data.resolve("&SAVEDLISTS&"));
+        Files.createDirectories(data.resolve("VOC"));
+        Files.createDirectories(data.resolve("&HOLD&"));
+        record("F.REPORT.CONTROL", "ABC", "Daily report");
+        record("F.DE.FORM.TYPE", "SYSTEM", lines(3, "80", 4, "60", 5, "2", 6, "2")); // width, length, top and bottom margins
+        common("EB.SystemTables", "RSpfSystem", fields(39, "DE")); // the system's products
+        run("SPOOL.REPORT", "H1", "ABC", "&HOLD&>ABC", "", "", "");
+        assertTrue(hostCalls().contains("EXECUTE.SETPTR 0,80,60,2,2,1,EJECT,BRIEF()"), hostCalls().toString());
+    }
+
+    @Test
+    void withRrInstalledARelationalReplicationFileIsCheckedInTheFileControl() throws Exception {
+        common("EB.SystemTables", "RSpfSystem", fields(39, "RR")); // the system's products
+        common("EB.SystemTables", "V", "27");
+        common("EB.SystemTables", "RNew", fields(1, "1,50", 2, "CUSTOMER$RR", 18, "L CUSTOMER$RR,NAME")); // page size, file, conversion
+        record("F.STANDARD.SELECTION", "CUSTOMER", "NAME", "D", "1");
+        run("ENQUIRY.XVAL");
+        assertEquals("^EB.RTN.FILE.DOES.NOT.EXIST", common("EB.SystemTables", "TEtext")); // 2's control record looked for, 18's $RR accepted
+        record("F.FILE.CONTROL", "CUSTOMER", "Customers", "ST");
+        common("EB.SystemTables", "TEtext", "");
+        run("ENQUIRY.XVAL");
+        assertEquals("", common("EB.SystemTables", "TEtext"));
+    }
 }

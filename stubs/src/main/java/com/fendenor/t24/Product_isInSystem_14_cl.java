@@ -16,6 +16,6 @@ public class Product_isInSystem_14_cl extends jRunTime {
     @Override
     public jVar invoke(Object... args) {
         session.logHostCall("CALL", "Product.isInSystem", args);
-        return jVarFactory.get();
+        return component_EB_API_9_clBase.productIsInSystem(session, args);
     }
 }

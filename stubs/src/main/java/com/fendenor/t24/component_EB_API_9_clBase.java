@@ -5,7 +5,7 @@
 // weekdays: the stand-in holds no holiday table), GetLastDom and LAST.DAY.OF.THIS.MONTH give a month's last day,
 // getZoneDateTime the date and time now, Getutcdatetime UTC's, Getlocalzonedatetime a UTC time's local; ProductIsInCompany
 // (and the routine Product.isInCompany) looks in the company's applications,
-// ProductIsInSystem in the system's products (R.SPF.SYSTEM's), EB.Delivery's ValProduct in both;
+// ProductIsInSystem (and the routine Product.isInSystem) in the system's products (R.SPF.SYSTEM's), EB.Delivery's ValProduct in both;
 // FIELD.NAMES.TO.NUMBERS and EB.FIND.FIELD.NO find a field's number in a standard selection record, FIELD.NUMBERS.TO.NAMES
 // a number's name;
 // UNIQUE.ID gives a number new to the data folder, ALLOCATE.UNIQUE.TIME a time so too. Each call is also
@@ -329,11 +329,10 @@ public class component_EB_API_9_clBase extends HostComponent {
         return DynArray.split(applications, DynArray.VM).contains(jVar.str(product));
     }
 
-    /** ProductIsInSystem(product, installed): 1 when the product is among R.SPF.SYSTEM's products, else 0. */
+    /** ProductIsInSystem(product, installed): see productIsInSystem. */
     public jVar ProductIsInSystem(Object... args) {
         call("ProductIsInSystem", args);
-        ((jVar) args[1]).set(inSystem(session, args[0]) ? 1 : 0);
-        return jVarFactory.get();
+        return productIsInSystem(session, args);
     }
 
     private static boolean inSystem(jSession session, Object product) {
@@ -587,6 +586,15 @@ public class component_EB_API_9_clBase extends HostComponent {
      */
     public static jVar productIsInCompany(jSession session, Object... args) {
         ((jVar) args[1]).set(inCompany(session, args[0]) ? 1 : 0);
+        return jVarFactory.get();
+    }
+
+    /**
+     * ProductIsInSystem(product, installed), as EB.API's method and as the routine Product.isInSystem: installed is 1
+     * when the product is among the system's products (R.SPF.SYSTEM's), else 0.
+     */
+    public static jVar productIsInSystem(jSession session, Object... args) {
+        ((jVar) args[1]).set(inSystem(session, args[0]) ? 1 : 0);
         return jVarFactory.get();
     }
 }
