@@ -302,4 +302,13 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         assertEquals("", run("DebitAuthorityService.loadCache", "CO1", "P1", "x")[2]);
         assertTrue(hostCalls().contains("CALL.TPSLogging(End, DA.loadCache, , )"), hostCalls().toString());
     }
+
+    @Test
+    void withTransactionStopInstalledTheMandatePaymentGoesToItAsADirectDebitClaim() {
+        common("EB.SystemTables", "RSpfSystem", fields(39, "TZ")); // R.SPF.SYSTEM's products, where ProductIsInSystem looks
+        run("DebitAuthorityService.invokeDebitAuthorityMandate", "CO1^FT1", fields(_DaAdditionalContext_paymentDirection, "I"), "", "");
+        // the source info as TZ.API has it: 1 the source id, 2 the application source, 3 the application id
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("TZ.API.TransactionStopProcessingApi(") && c.contains(", DDCLAIM^POR.TRANSACTION^FT1, ")),
+                hostCalls().toString());
+    }
 }

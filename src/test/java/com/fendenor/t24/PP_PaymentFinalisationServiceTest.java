@@ -294,4 +294,12 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         assertTrue(logged("PP.PaymentFrameworkService.updatePORPaymentFlowDetails("
                 + fields(component_PP_PaymentFrameworkService_29_cl._PORPmtFlowDetailsList_creditRetrieveAccountDetails, "N") + ", "));
     }
+
+    @Test
+    void cancelOfASinglePaymentReportsItToTheCustomerWithTheWholeContext() {
+        // 37 the single/multiple indicator (S); the payment's method is no instant one
+        run("PaymentFinalisationService.cancelPayment", CONTEXT, ERRORS, fields(37, "S"), "");
+        // the context as PP.CustomerPaymentStatusReport has it: 1 the company, 2 the FT number, 3 the business date
+        assertTrue(logged("PP.CustomerPaymentStatusReport.determineCSR(GB0010001^FT2401500001^20240315, OriginationReject, "), hostCalls().toString());
+    }
 }

@@ -17,14 +17,14 @@ public class component_PP_CustomerPaymentStatusReport_32_cl extends HostComponen
     public static final int _CrsResponseCode = 6;
     public static final int _CrsResponseCodeLevel = 7;
     public static final int _CrsStatusReportFlag = 8;
-    public static final int _businessDate = 1;
+    public static final int _businessDate = 3;
     public static final int _companyId = 1;
     public static final int _dbCrfreeLine1 = 1;
     public static final int _dbCrfreeLine2 = 2;
     public static final int _errorCodeVal = 1;
     public static final int _errorTextVal = 2;
     public static final int _errorTextValue = 3;
-    public static final int _ftNumber = 1;
+    public static final int _ftNumber = 2;
     public static final int _responseCodeValue = 1;
     public jVar determineCSR(Object... args) { return call("determineCSR", args); }
     public jVar generateCustomerResponseMessageInst(Object... args) { return call("generateCustomerResponseMessageInst", args); }

@@ -10,7 +10,7 @@ public class component_TZ_API_9_cl extends HostComponent {
     }
 
     public jVar TransactionStopProcessingApi(Object... args) { return call("TransactionStopProcessingApi", args); }
-    public static final int _ApplicationId = 1;
+    public static final int _ApplicationId = 3;
     public static final int _ApplicationSource = 2;
     public static final int _OverallDecision = 1;
     public static final int _SourceId = 1;
