@@ -311,4 +311,12 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         assertEquals("DEBACC0", field(details, _InOutTransactionDetails_creditMainAccount.position));
         assertEquals("20240313", field(details, _InOutTransactionDetails_creditValueDate.position));
     }
+
+    @Test
+    void cancelOfASinglePaymentReportsItToTheCustomerWithTheWholeContext() {
+        // 37 the single/multiple indicator (S); the payment's method is no instant one
+        run("PaymentFinalisationService.cancelPayment", CONTEXT, ERRORS, fields(37, "S"), "");
+        // the context as PP.CustomerPaymentStatusReport has it: 1 the company, 2 the FT number, 3 the business date
+        assertTrue(logged("PP.CustomerPaymentStatusReport.determineCSR(GB0010001^FT2401500001^20240315, OriginationReject, "), hostCalls().toString());
+    }
 }
