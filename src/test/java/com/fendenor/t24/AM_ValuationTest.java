@@ -223,8 +223,14 @@ class AM_ValuationTest extends PartTest {
             record("F.STANDARD.SELECTION", veh, veh);
         }
         common("EB.SystemTables", "E", "");
+        record("F.AM.VEH.02", "X", "x"); // the data folder holds this container's file, not the others'
         run("AM.CREATE.VEH.FILES");
         assertEquals("Successfully Completed", common("EB.SystemTables", "Text"));
+        // a file that the open (NO.FATAL.ERROR) reports missing in ETEXT is created; ETEXT is cleared after each
+        assertTrue(hostCalls().contains("EB.SystemTables.EbsCreateFile(AM.VEH.01, , )"));
+        assertTrue(hostCalls().contains("EB.SystemTables.EbsCreateFile(AM.INST.VEH02, , )"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.SystemTables.EbsCreateFile(AM.VEH.02")));
+        assertEquals("", common("EB.SystemTables", "Etext"));
         assertTrue(hostCalls().contains("EB.TransactionControl.JournalUpdate(AM.INST.VEH02)"));
         assertTrue(hostCalls().contains("EB.TransactionControl.JournalUpdate(AM.VEH.02)"));
         String control = readRecord("F.FILE.CONTROL", "AM.VEH.02").replace('\n', '^'); // the template's, its CURR.NO 1

@@ -304,6 +304,7 @@ class APAP_ATMTest extends PartTest {
         assertEquals("", printing.toExternalString());
         common("EB.SystemTables", "RNew", fields(133, "ACCT.OVR\\CLASS1"));
         java.nio.file.Files.createDirectories(data.resolve("VOC")); // without it the deal slip stops at its FATAL.ERROR
+        java.nio.file.Files.createDirectories(data.resolve("F.DE.FORM.TYPE")); // without it the slip reports EB-MISS.FILE.6
         assertThrows(jRunTime.StopException.class, () -> run("REDO.V.INP.TFS.DEALSLIP")); // the slip's format: no record
         assertEquals("1", printing.toExternalString());
         assertEquals("EB.RTN.DEAL.SLIP.FORMAT.REC.MISS^REDO.DEP.TFS", common("EB.SystemTables", "Etext"));

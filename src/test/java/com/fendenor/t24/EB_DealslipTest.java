@@ -16,6 +16,7 @@ class EB_DealslipTest extends PartTest {
     @Test
     void versionRequestPrintsItsSlipFormat() throws Exception {
         record("VOC", "VOC", "F");
+        java.nio.file.Files.createDirectories(data.resolve("F.DE.FORM.TYPE")); // PRODUCE.DEAL.SLIP opens it with NO.FATAL.ERROR: without it, EB-MISS.FILE.6
         record("F.DEAL.SLIP.FORMAT", "SLIP1", lines(_DealSlipFormat_DsfDescription, "TEST SLIP", _DealSlipFormat_DsfReportControlId, "RC1"));
         common("EB.SystemTables", "V", "20");
         common("EB.SystemTables", "Application", "FOREX");

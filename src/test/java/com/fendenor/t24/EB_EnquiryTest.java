@@ -742,6 +742,7 @@ class EB_EnquiryTest extends PartTest {
         String today = String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(1967, 12, 31), java.time.LocalDate.now()));
         record("&HOLD&", "HK1", "L1", "L2");
         record("&HOLD&", "ADDCOPY" + today, "BANNER");
+        Files.createDirectories(data.resolve("F.DE.FORM.TYPE")); // opened with NO.FATAL.ERROR: without it, nothing is spooled
         common("PRINTC", "PRINT.CONTROL.REC", fields(1, "NAME1", 11, "ADDR1")); // the print control's literal positions
         common("PRINTC", "HOLD.FILE.KEY", "HK1");
         common("PRINTC", "HOLD.FILE.VAR", "&HOLD&");

@@ -105,6 +105,14 @@ class SL_FoundationTest extends PartTest {
         record("F.SL.LOANS.SEQ", "L1", "X");
         record("F.FILE.CONTROL", "FACILITY", lines(2, "SL", 3, "$HIS")); // the product and the suffixes
         record("F.FACILITY$HIS", "FAC1;1", "X");
+        // the data folder holds the files cleared up to FACILITY's: one it lacks leaves the open's error in ETEXT, and no file after it is cleared
+        for (String f : ("RE.CONSOL.SL RE.CONSOL.SL.SEQU PRE.SYNDICATION.FILE PRE.SYNDICATION.FILE$NAU SL.FACI.PART.BALANCES SL.FACI.PART.BALANCES.HIST"
+                + " SL.FACI.TR.IDS SL.FACI.BALANCES.SAVE SL.FACI.PART.BALANCES.SAVE SL.FACI.RATES SL.LOAN.BALANCES SL.LOAN.BALANCES.SAVE SL.LOAN.PART.BALANCES"
+                + " SL.LOAN.PART.BALANCES.HIST SL.LOAN.PART.BALANCES.SAVE SL.FAC.PROD.DETAILS.SAVE SL.FAC.PROD.DETAILS SL.FAC.PROD.MVMT.DETAILS SL.TR.LOANS"
+                + " SL.LOANS SL.FACI.SCHEDULES SL.LOAN.SCHEDULES SL.LOAN.SCHEDULES.PAST SL.LOAN.ACCR.DETAILS SL.LOAN.ACCR.DETAILS.SAVE SL.RATES.PART.CHANGE"
+                + " SL.FACI.ACCR.DETAILS.SAVE SL.FACI.SCHEDULES.PAST SL.FACI.ACCR.DETAILS SL.LOANS$NAU FACILITY").split(" ")) {
+            java.nio.file.Files.createDirectories(data.resolve("F." + f));
+        }
         run("SL.CLEAR.FILES");
         assertNull(readRecord("F.SL.FACI.BALANCES", "FAC1"));
         assertNull(readRecord("F.FACILITY$HIS", "FAC1;1")); // FACILITY's suffixed file
