@@ -183,6 +183,7 @@ class CNQDII_LimitTest extends PartTest {
 
     @Test
     void buildRoutinesSelectQdiiPositionsAndPastDays() throws Exception {
+        java.nio.file.Files.createDirectories(data.resolve("VOC")); // CONCAT.LIST.PROCESSOR opens it with NO.FATAL.ERROR
         securities();
         record("F.ENQUIRY", "QDII.CHECK", lines(component_EB_Reports_15_cl._Enquiry_EnqFileName, "SECURITY.POSITION"));
         record("F.STANDARD.SELECTION", "SECURITY.POSITION", "@ID");

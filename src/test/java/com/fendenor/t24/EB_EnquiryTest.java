@@ -653,6 +653,7 @@ class EB_EnquiryTest extends PartTest {
 
     @Test
     void selectionTakesTheLocalContentOfTheFileWhereItsStandardSelectionPlacesIt() throws Exception {
+        Files.createDirectories(data.resolve("VOC")); // CONCAT.LIST.PROCESSOR opens it with NO.FATAL.ERROR
         record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "LOCAL.CONTENT]LOCAL.REF", _StandardSelection_SslSysFieldNo, "45]46"));
         record("F.EB.LOCAL.CONTENT.TABLE", "CUSTOMER", "NICKNAME", "LIVE", "", "", "T", "35");
         common("EB.Reports", "REnq", fields(2, "CUSTOMER"));
@@ -664,6 +665,7 @@ class EB_EnquiryTest extends PartTest {
 
     @Test
     void selectionKeepsTheCriteriaOnTheDataFieldsOfTheStandardSelection() throws Exception {
+        Files.createDirectories(data.resolve("VOC")); // CONCAT.LIST.PROCESSOR opens it with NO.FATAL.ERROR
         record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR", _StandardSelection_SslSysType, "D]D",
                 _StandardSelection_SslSysFieldNo, "1]2"));
         dict("F.CUSTOMER", "SECTOR", 2);
@@ -718,6 +720,7 @@ class EB_EnquiryTest extends PartTest {
 
     @Test
     void pageIsBuiltFromTheSelectedRecordsOfTheDataFile() throws Exception {
+        Files.createDirectories(data.resolve("VOC")); // CONCAT.LIST.PROCESSOR opens it with NO.FATAL.ERROR
         record("F.CUSTOMER", "C1", "Alice");
         record("F.CUSTOMER", "C2", "Bob");
         record("F.STANDARD.SELECTION", "CUSTOMER", "NAME", "D", "1");
@@ -1104,6 +1107,7 @@ class EB_EnquiryTest extends PartTest {
 
     @Test
     void selectionOverSeveralCompaniesSkipsThoseWithoutTheFilesProduct() throws Exception {
+        Files.createDirectories(data.resolve("VOC")); // CONCAT.LIST.PROCESSOR opens it with NO.FATAL.ERROR
         record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "MNEMONIC", _StandardSelection_SslSysType, "D",
                 _StandardSelection_SslSysFieldNo, "1"));
         dict("F.CUSTOMER", "MNEMONIC", 1);
