@@ -40,12 +40,6 @@ READ_PAST = {('component_EB_SystemTables_19_cl', 'FileControl'): 13}
 # DD.Contract's request and response fields, MANDATE.REFERENCE, NEW.CREDTOR.IDENTIFIER, POR.TXN.REF …, which part 109's
 # MandateCheckInterface routines set in one request).
 ONE_ARRAY = {'component_AC_IFRS_9_cl', 'component_DD_Contract_16_cl'}
-# Host types whose fields a component names without the type (no table's underscore), each field at its place in the
-# type's order: PP.CustomerPaymentStatusReport's transaction context, as the PP TransactionContext has it (196 cancelPayment
-# and finalisePayment build it for determineCSR); TZ.API's source info (109 invokeDebitAuthorityMandate builds it for
-# TransactionStopProcessingApi: SourceId DDCLAIM, ApplicationSource POR.TRANSACTION, ApplicationId the FT number).
-TYPES = {('component_PP_CustomerPaymentStatusReport_32_cl', 'TransactionContext'): ['_companyId', '_ftNumber', '_businessDate'],
-         ('component_TZ_API_9_cl', 'SourceInfo'): ['_SourceId', '_ApplicationSource', '_ApplicationId']}
 # Components whose _C<Name> constants are the text of XML tags (EB.BrowserTags': the browser routines build their XML of them).
 TAGS = {'component_EB_BrowserTags_18_cl'}
 # The table methods that read and write the data folder (HostComponent.table).
@@ -191,16 +185,11 @@ def main():
             parts = line.rstrip('\n').split('\t')
             if len(parts) == 3 and parts[0] not in TAGS:  # a tag's constant is its text, no position
                 positions[(parts[0], parts[1])] = int(parts[2])
-    for (c, t), fs in TYPES.items():
-        positions.update({(c, f): i + 1 for i, f in enumerate(fs)})
 
     def table(field, c):
         # _Table_Field, or for a constant without the table's underscore its first word (_IdcArrNo: Idc),
         # or one group for a component whose equates without a table are the positions of one array
         name = field.lstrip('_')
-        for (tc, t), fs in TYPES.items():
-            if tc == c and field in fs:
-                return t
         if '_' in name:
             return name.split('_')[0]
         return '' if c in ONE_ARRAY else re.match(r'[A-Z]?[a-z0-9]*', name).group(0)

@@ -49,7 +49,7 @@ class ESDORM_ClosedDormantAccountsTest extends PartTest {
     private String statusAction() throws Exception {
         record("F.PAYMENT.ORDER", "PO1", lines(component_PI_Contract_16_cl._PaymentOrder_PoEndToEndReference, "DORM2",
                 component_PI_Contract_16_cl._PaymentOrder_PoPaymentAmount, "80.00", component_PI_Contract_16_cl._PaymentOrder_PoPaymentExecutionDate, "20240320"));
-        String payment = fields(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_sendersReferenceIncoming, "PO1").replace('^', ']');
+        String payment = fields(21, "PO1").replace('^', ']'); // 21 the sender's incoming reference, as 054 writes it
         return fields(component_PP_TRIPService_15_cl._StatusAction_paymentRecord, payment);
     }
 

@@ -110,7 +110,7 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
                 return new jVar(seq[0]);
             }
         });
-        String payment = fields(_PaymentRecord_companyID, "AU001").replace("^", "]");
+        String payment = fields(1, "AU001").replace("^", "]"); // 1 the company
         assertEquals("BPAYOUT_20240315_1.txt", run("PPAUBP.GEN.PHYSICAL.FILENAME", payment, "", "", "")[3]);
         // the day's counter read under the concat id goes one up and is written back
         seq[0] = "7";
@@ -120,7 +120,7 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
 
     @Test
     void inwardEnrichmentCopiesTheOriginalPaymentAndOrderingParty() throws Exception {
-        record("F.POR.TRANSACTION", "AU0010001", lines(_PaymentRecord_transactionCurrencyCode, "AUD", _PaymentRecord_transactionAmount, "250"));
+        record("F.POR.TRANSACTION", "AU0010001", lines(88, "AUD", 87, "250")); // 88 the currency, 87 the amount
         partyTable = fields(_PorPartydebit_Debitpartyrole, "X]ORDPTY", _PorPartydebit_Debitpartyname, "Y]JOHN", _PorPartydebit_Debitpartyaccountline, "]123456",
                 _PorPartydebit_Debitpartyorgidotherissuer, "]ORGISS", _PorPartydebit_Debitpartyprvidotherschcode, "]PRVSCH", _PorPartydebit_Debitpartyprvidotherissuer, "]PRVISS");
         String obj = object(_PaymentObject_transaction, _Transaction_originatingSource, "BPAY", _PaymentObject_transaction,
@@ -151,7 +151,7 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
 
     @Test
     void originalPaymentIdAndStatusComeFromTheConcatFile() throws Exception {
-        record("F.POR.TRANSACTION", "AU0010001", lines(_PaymentRecord_statusCode, "999"));
+        record("F.POR.TRANSACTION", "AU0010001", lines(3, "999")); // 3 the status
         String obj = object(_PaymentObject_transaction, _Transaction_originatingSource, "BPAY", _PaymentObject_transaction,
                 _Transaction_transactionReferenceIncoming, "FT123");
         String[] after = run("PPAUBP.ORIGINAL.PAYMENT.ID.API", obj, "", "", "");
@@ -162,9 +162,9 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
     @Test
     void returnMatchesItsOriginalOnSourceAmountReferenceAndParty() throws Exception {
         record("F.POR.TRANSACTION.CONCAT", "REF1-BPAY", "ORIGFT");
-        String[] payment = lines(_PaymentRecord_originatingSource, "BPAY", _PaymentRecord_outputChannel, "BPAY", _PaymentRecord_transactionAmount, "100",
-                _PaymentRecord_transactionReferenceIncoming, "REF1", _PaymentRecord_sendersReferenceOutgoing, "REF1", _PaymentRecord_statusCode, "688",
-                _PaymentRecord_ftNumber, "ORIGFT");
+        // the payment laid out by the numbers 054 writes: 122 the source, 127 the output channel, 87 the amount, 17 and 22 the
+        // incoming and outgoing references, 3 the status, 2 the FT number
+        String[] payment = lines(122, "BPAY", 127, "BPAY", 87, "100", 17, "REF1", 22, "REF1", 3, "688", 2, "ORIGFT");
         record("F.POR.TRANSACTION", "RETFT", payment);
         record("F.POR.TRANSACTION", "ORIGFT", payment);
         partyTable = fields(_PorPartycredit_Creditpartyrole, "BENFCY", _PorPartycredit_Creditpartyaccountline, "123", _PorPartydebit_Debitpartyrole, "ORDPTY",
@@ -172,7 +172,7 @@ class PPAUBP_ClearingFrameworkTest extends PartTest {
         String[] after = run("PPAUBP.MATCH.RET.PMT.WITH.ORIG.PMT", "AU0010001", "RETFT", "", "", "");
         assertEquals("OK 688 ORIGFT", after[2] + " " + after[3] + " " + after[4]);
         // another amount on the original is no match
-        payment[_PaymentRecord_transactionAmount - 1] = "90";
+        payment[86] = "90"; // 87, the amount
         record("F.POR.TRANSACTION", "ORIGFT", payment);
         after = run("PPAUBP.MATCH.RET.PMT.WITH.ORIG.PMT", "AU0010001", "RETFT", "", "", "");
         assertEquals("NOK  ", after[2] + " " + after[3] + " " + after[4]);

@@ -34,9 +34,9 @@ class PPTGMX_FoundationTest extends PartTest {
         });
     }
 
-    /** The payment's F.POR.TRANSACTION record, with its company and currency. */
+    /** The payment's F.POR.TRANSACTION record, with its company (1) and currency (88). */
     private void payment(String ftNumber, String company, String currency) throws java.io.IOException {
-        record("F.POR.TRANSACTION", ftNumber, lines(_PaymentRecord_companyID, company, _PaymentRecord_transactionCurrencyCode, currency));
+        record("F.POR.TRANSACTION", ftNumber, lines(1, company, 88, currency));
     }
 
     private static String paymentId(String company, String ftNumber) {
