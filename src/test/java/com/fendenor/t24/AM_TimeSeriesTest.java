@@ -129,4 +129,24 @@ class AM_TimeSeriesTest extends PartTest {
         assertEquals("", run("E.AM.GROUP.TIMESERIES", "")[0]);
         assertEquals("Invalid calculation method \"XYZ\"", common("EB.Reports", "EnqError"));
     }
+
+    @Test
+    void theTsdataOfAPeriodIsItsDaysValuesTakenByTheirDayOfTheYear() throws Exception {
+        for (int y = 2023; y <= 2024; y++) {
+            String days = java.util.stream.IntStream.rangeClosed(1, y == 2024 ? 366 : 365).mapToObj(d -> "d" + d).collect(java.util.stream.Collectors.joining("]"));
+            record("F.AM.TSDATA", "SEC1." + y, lines(_Tsdata_TsValue, days, _Tsdata_TsKFactor, "K" + y));
+        }
+        assertEquals("d2d3d4<SM>K2024", run("AM.GET.TSDATA", "SEC1", "2024010220240104", "", "")[2]);
+        assertEquals("d364d365d1d2<SM>K2023K2024", run("AM.GET.TSDATA", "SEC1", "2023123020240102", "", "")[2]);
+    }
+
+    @Test
+    void theTsdataUpdatePlacesEachDaysValueAtItsDayOfTheYear() throws Exception {
+        for (String file : new String[] {"F.SC.PRICE.CHANGE", "F.SC.PRICE.CHANGE.CON", "F.SECURITY.MASTER"}) {
+            java.nio.file.Files.createDirectories(data.resolve(file));
+        }
+        record("F.AM.TSDATA", "SEC1.2024", lines(_Tsdata_TsValue, "d1]d2]d3", _Tsdata_TsKFactor, "K"));
+        run("AM.BUILD.TSDATA", "UPDATE", "SEC1", "SEC1.2024,D20240102V101.5&D20240105V102,,,,", "");
+        assertEquals(String.join("\n", lines(_Tsdata_TsValue, "d1]D20240102V101.5]d3]]D20240105V102", _Tsdata_TsKFactor, "K")), readRecord("F.AM.TSDATA", "SEC1.2024"));
+    }
 }

@@ -162,6 +162,7 @@ class Cu_AccountTest extends PartTest {
     void libraryDatesComeFromTheBankDateOrTheDateGiven() {
         common("EB.SystemTables", "Today", "20240315");
         assertEquals("2024-03-15", run("CU.LIB.GET.DATE", "BANK", "YYYYMMDD", "-", "")[3]);
+        assertEquals("2024/075", run("CU.LIB.GET.DATE", "BANK", "YYYYJJJ", "/", "")[3]);
         assertEquals("240229", run("CU.LIB.GET.DATE", "DEFINED^20240229", "YYMMDD", "", "")[3]);
         assertEquals("Value must be numeric", run("CU.LIB.GET.DATE", "DEFINED^AB", "YYYYMMDD", "", "")[3]);
         common("EB.SystemTables", "Today", "");

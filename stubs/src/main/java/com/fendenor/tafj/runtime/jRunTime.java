@@ -1245,9 +1245,9 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
             if (c.equals("DMA")) {
                 return jVarFactory.get(d.getMonth().getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH).toUpperCase(Locale.ROOT));
             }
-            java.util.regex.Matcher part = java.util.regex.Pattern.compile("D([YMDQW])(\\d?)").matcher(c);
+            java.util.regex.Matcher part = java.util.regex.Pattern.compile("D([YMDQWJ])(\\d?)").matcher(c);
             if (part.matches()) {
-                // DY[n] the year alone (n digits), DM the month, DD the day, DQ the quarter, DW the day of the week (1 Monday)
+                // DY[n] the year alone (n digits), DM the month, DD the day, DQ the quarter, DW the day of the week (1 Monday), DJ the day of the year
                 String year = String.format("%04d", d.getYear());
                 if (part.group(1).equals("Q")) {
                     return jVarFactory.get(String.valueOf((d.getMonthValue() + 2) / 3));
@@ -1256,7 +1256,8 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
                     return jVarFactory.get(String.valueOf(d.getDayOfWeek().getValue()));
                 }
                 return jVarFactory.get(part.group(1).equals("Y") ? year.substring(4 - Math.min(4, part.group(2).isEmpty() ? 4
-                        : Integer.parseInt(part.group(2)))) : String.valueOf(part.group(1).equals("M") ? d.getMonthValue() : d.getDayOfMonth()));
+                        : Integer.parseInt(part.group(2)))) : String.valueOf(part.group(1).equals("M") ? d.getMonthValue()
+                        : part.group(1).equals("J") ? d.getDayOfYear() : d.getDayOfMonth()));
             }
             if (c.matches("D[YMD]{3}\\[\\d,\\d,\\d\\]")) {
                 return jVarFactory.get(dateMask(d, c));
