@@ -105,4 +105,15 @@ class AZ_FoundationTest extends PartTest {
         record("F.CUSTOMER", "CU1", "N", "D", "]Q");
         assertEquals("N^D^Z]Q", run("EB.COPY.LOCAL.FIELDS", "AC1", "ACCOUNT", "CU1", "CUSTOMER", "")[4]); // L.C's Z into the empty one, L.A's Q kept
     }
+
+    @Test
+    void systemClearFilesEmptiesTheFilesAfterAMissingOne() throws Exception {
+        record("F.AZ.SCHEDULES", "AZ1", "S"); // the data folder lacks F.AZ.ACCOUNT.HIST, opened before it
+        record("F.AZ.SCHEDULES$NAU", "AZ2", "N");
+        record("F.FILE.CONTROL", "AZ.SCHEDULES", lines(3, "$NAU")); // the suffixes, which the part reads at 3
+        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
+        run("AZ.SYSTEM.CLEAR.FILES");
+        assertNull(readRecord("F.AZ.SCHEDULES", "AZ1"));
+        assertNull(readRecord("F.AZ.SCHEDULES$NAU", "AZ2"));
+    }
 }

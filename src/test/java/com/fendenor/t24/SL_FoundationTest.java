@@ -100,27 +100,25 @@ class SL_FoundationTest extends PartTest {
     }
 
     @Test
-    void clearFilesEmptiesTheBalanceFilesUnlessOneCannotBeOpened() throws Exception {
+    void clearFilesEmptiesEachFileThatOpensAfterOneThatIsMissing() throws Exception {
+        // the data folder lacks the list's first file (RE.CONSOL.SL) and SL.ROLLOVER's suffixed file: the open after each empties ETEXT
         record("F.SL.FACI.BALANCES", "FAC1", "100");
         record("F.SL.LOANS.SEQ", "L1", "X");
-        record("F.FILE.CONTROL", "FACILITY", lines(2, "SL", 3, "$HIS")); // the product and the suffixes
+        record("F.FILE.CONTROL", "FACILITY", lines(2, "SL", 3, "$NAU]$HIS")); // the product and the suffixes
+        record("F.FILE.CONTROL", "SL.ROLLOVER", lines(2, "SL", 3, "$NAU"));
+        record("F.FACILITY", "FAC1", "X");
+        record("F.FACILITY$NAU", "FAC2", "X");
         record("F.FACILITY$HIS", "FAC1;1", "X");
-        // the data folder holds the files cleared up to FACILITY's: one it lacks leaves the open's error in ETEXT, and no file after it is cleared
-        for (String f : ("RE.CONSOL.SL RE.CONSOL.SL.SEQU PRE.SYNDICATION.FILE PRE.SYNDICATION.FILE$NAU SL.FACI.PART.BALANCES SL.FACI.PART.BALANCES.HIST"
-                + " SL.FACI.TR.IDS SL.FACI.BALANCES.SAVE SL.FACI.PART.BALANCES.SAVE SL.FACI.RATES SL.LOAN.BALANCES SL.LOAN.BALANCES.SAVE SL.LOAN.PART.BALANCES"
-                + " SL.LOAN.PART.BALANCES.HIST SL.LOAN.PART.BALANCES.SAVE SL.FAC.PROD.DETAILS.SAVE SL.FAC.PROD.DETAILS SL.FAC.PROD.MVMT.DETAILS SL.TR.LOANS"
-                + " SL.LOANS SL.FACI.SCHEDULES SL.LOAN.SCHEDULES SL.LOAN.SCHEDULES.PAST SL.LOAN.ACCR.DETAILS SL.LOAN.ACCR.DETAILS.SAVE SL.RATES.PART.CHANGE"
-                + " SL.FACI.ACCR.DETAILS.SAVE SL.FACI.SCHEDULES.PAST SL.FACI.ACCR.DETAILS SL.LOANS$NAU FACILITY").split(" ")) {
-            java.nio.file.Files.createDirectories(data.resolve("F." + f));
-        }
+        record("F.SL.ROLLOVER", "R1", "X");
+        record("F.SL.ROLLOVER.BALANCES", "R1", "5");
         run("SL.CLEAR.FILES");
         assertNull(readRecord("F.SL.FACI.BALANCES", "FAC1"));
-        assertNull(readRecord("F.FACILITY$HIS", "FAC1;1")); // FACILITY's suffixed file
-        assertEquals("X", readRecord("F.SL.LOANS.SEQ", "L1"));
-        record("F.SL.FACI.BALANCES", "FAC1", "100");
-        common("EB.SystemTables", "Etext", "NO FILE");
-        run("SL.CLEAR.FILES");
-        assertEquals("100", readRecord("F.SL.FACI.BALANCES", "FAC1"));
+        assertNull(readRecord("F.FACILITY", "FAC1"));
+        assertNull(readRecord("F.FACILITY$NAU", "FAC2")); // FACILITY's suffixed files
+        assertNull(readRecord("F.FACILITY$HIS", "FAC1;1"));
+        assertNull(readRecord("F.SL.ROLLOVER", "R1"));
+        assertNull(readRecord("F.SL.ROLLOVER.BALANCES", "R1"));
+        assertEquals("X", readRecord("F.SL.LOANS.SEQ", "L1")); // not in the list
     }
 
     @Test

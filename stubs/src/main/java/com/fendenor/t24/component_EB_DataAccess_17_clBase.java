@@ -26,13 +26,15 @@ public class component_EB_DataAccess_17_clBase extends HostComponent {
     /**
      * OPF(file name, file variable): the file variable names the file; with the option
      * NO.FATAL.ERROR (or NO FATAL ERROR, as some callers spell it) a file that the data folder lacks leaves it empty
-     * and is reported in ETEXT (CANNOT OPEN FILE name), which the callers test right after; otherwise ETEXT stays as it is.
+     * and is reported in ETEXT (CANNOT OPEN FILE name), and a file that opens empties ETEXT: the callers test it right
+     * after each open. Without the option ETEXT stays as it is.
      */
     public jVar Opf(Object... a) {
-        boolean missing = jVar.str(a[0]).replace(' ', '.').contains("NO.FATAL.ERROR") && !DataFolder.exists(session, file(a[0]));
+        boolean option = jVar.str(a[0]).replace(' ', '.').contains("NO.FATAL.ERROR");
+        boolean missing = option && !DataFolder.exists(session, file(a[0]));
         put(a[1], missing ? "" : file(a[0]));
-        if (missing) {
-            session.getCommonNamed("EB.SystemTables", 0, "Etext").set("CANNOT OPEN FILE " + file(a[0]));
+        if (option) {
+            session.getCommonNamed("EB.SystemTables", 0, "Etext").set(missing ? "CANNOT OPEN FILE " + file(a[0]) : "");
         }
         return jVarFactory.get();
     }
