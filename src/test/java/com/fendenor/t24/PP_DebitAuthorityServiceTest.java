@@ -112,14 +112,12 @@ class PP_DebitAuthorityServiceTest extends PartTest {
     @Test
     void paymentDetailsComeFromTheClearingOrForBankDirectDebitsTheSourceSetting() {
         String context = fields(_TransactionContext_companyID, "CO1", _TransactionContext_ftNumber, "FT1");
-        String[] out = run("DebitAuthorityService.retrievePmtDetails", context, fields(_DaAdditionalContext_originatingSource, "SWIFT",
-                _DaAdditionalContext_transactionCurrencyCode, "EUR", _DaAdditionalContext_clearingTransactionType, "CT"), "x", "", "", "", "", "", "");
+        String[] out = run("DebitAuthorityService.retrievePmtDetails", context, fields(9, "SWIFT", 7, "EUR", 11, "CT"), "x", "", "", "", "", "", "");
         assertEquals("", out[2]);
         assertTrue(hostCalls().contains("CALL.LocalClearingService.getClearingSetting(CO1^SWIFT^EUR^R^^^CT, , )"), hostCalls().toString());
         assertTrue(hostCalls().contains("CALL.LocalClearingService.getPPTClearing(CO1^SWIFT^EUR, , )"));
         hostCalls().clear();
-        run("DebitAuthorityService.retrievePmtDetails", context, fields(_DaAdditionalContext_originatingSource, "SWIFT",
-                _DaAdditionalContext_clearingTransactionType, "DD", _DaAdditionalContext_paymentDirection, "B"), "", "", "", "", "", "", "");
+        run("DebitAuthorityService.retrievePmtDetails", context, fields(9, "SWIFT", 11, "DD", 18, "B"), "", "", "", "", "", "", "");
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getPpSourceSetting(SWIFT^^^*, , )"), hostCalls().toString());
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("CALL.LocalClearingService")));
     }
@@ -135,9 +133,9 @@ class PP_DebitAuthorityServiceTest extends PartTest {
 
     @Test
     void aNettingAgreementNotOnFileIsNotFound() {
-        String[] out = run("DebitAuthorityService.isNettingAgreement", "PP1^IN^X", "", "", "");
+        String[] out = run("DebitAuthorityService.isNettingAgreement", "PP1^MT103^BANK1", "", "", "");
         assertEquals("RECORD NOT FOUND", out[3]);
-        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.readRecord(F.PP.NETTING.AGREEMENT, XIN, , , , 1^^^^1)"), hostCalls().toString());
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.readRecord(F.PP.NETTING.AGREEMENT, MT103BANK1, , , , 1^^^^1)"), hostCalls().toString());
     }
     @Test
     void dasRoutinesBuildTheirQueriesFromTheArguments() {
@@ -177,11 +175,11 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         assertEquals(List.of("CRED1", "MREF1"), ddRequest("DDCollectionFaiure", component_DD_Contract_16_cl._CreditorIdentifier,
                 component_DD_Contract_16_cl._MandateReference));
         assertEquals("", run("MandateCheckInterface.validateMandateLimit", fields(_ValidateMndLimit_mandateReference, "MREF1"), "")[1]);
-        assertEquals("MCI00002\\Missing input parameter mandateReference\\\\FATAL_ERROR^FAILURE^MandateCheckInterface.validateMandateLimit",
+        assertEquals("FAILURE^MandateCheckInterface.validateMandateLimit^MCI00002\\Missing input parameter mandateReference\\\\FATAL_ERROR",
                 run("MandateCheckInterface.validateMandateLimit", "", "")[1]);
-        // the debit authority record comes from the host's workflow, which holds none here
-        assertTrue(run("MandateCheckInterface.updateMandateLimitStatus", "A", "")[1].startsWith("MCI00003\\POR.DEBITAUTHINFO - RECORD NOT FOUND"));
-        assertTrue(run("MandateCheckInterface.undoMandateLimitStatus", fields(_UndoMndLimitSts_companyID, "CO1", _UndoMndLimitSts_ftNumber, "FT1"), "")[1]
+        // the debit authority record comes from the host's workflow, which holds none here (3 the response's messages)
+        assertTrue(field(run("MandateCheckInterface.updateMandateLimitStatus", "A", "")[1], 3).startsWith("MCI00003\\POR.DEBITAUTHINFO - RECORD NOT FOUND"));
+        assertTrue(field(run("MandateCheckInterface.undoMandateLimitStatus", fields(_UndoMndLimitSts_companyID, "CO1", _UndoMndLimitSts_ftNumber, "FT1"), "")[1], 3)
                 .startsWith("MCI00003\\POR.DEBITAUTHINFO - RECORD NOT FOUND"));
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains("iInputDebitAuthority : <CO1^FT1>")), hostCalls().toString());
     }
@@ -234,7 +232,7 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         run("MandateCheckInterface.sendRequestToExternalForVal", "", "");
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORHistoryLog(^^INF^Request sent to the external system for Mandate Validation^^, )"));
         String[] out = run("MandateCheckInterface.sendRequestToExternalForUpdate", "", "", "");
-        assertTrue(out[2].startsWith("MCI00003\\POR.DEBITAUTHINFO - RECORD NOT FOUND"), out[2]);
+        assertTrue(field(out[2], 3).startsWith("MCI00003\\POR.DEBITAUTHINFO - RECORD NOT FOUND"), out[2]);
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains("Request sent to the external system for Modification of Mandate")));
         record("F.POR.EXTERNALREQUESTS", "FT1", lines(3, "UpdateMandate", 4, "UREF1", 9, "P"));
         out = run("MandateCheckInterface.processResponseFromExternal", "CO1^FT1^UREF1", "^^Note1^^OK", "");
@@ -251,29 +249,27 @@ class PP_DebitAuthorityServiceTest extends PartTest {
     @Test
     void debitAuthorityMethodsCheckTheirInputAndCompareMandates() {
         assertTrue(run("DebitAuthorityService.determineDebitAuthority", "", "", "", "")[3].contains("DEA-Company ID/FTNumber missing"));
-        assertTrue(run("DebitAuthorityService.determineDebitAuthority", "CO1^FT1", "", "", "")[3].startsWith("DEA00001"));
+        assertTrue(field(run("DebitAuthorityService.determineDebitAuthority", "CO1^FT1", "", "", "")[3], 3).startsWith("DEA00001"));
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.getProgramsPerWeight(CO1^DebitAuthority^^, , )"));
-        assertTrue(run("DebitAuthorityService.invokeDebitAuthority", "", "", "", "")[3].startsWith("DEA00002"));
-        assertTrue(run("DebitAuthorityService.invokeChequesDebitAuthority", "", "", "", "")[3].startsWith("DEA20003"));
+        assertTrue(field(run("DebitAuthorityService.invokeDebitAuthority", "", "", "", "")[3], 3).startsWith("DEA00002"));
+        assertTrue(field(run("DebitAuthorityService.invokeChequesDebitAuthority", "", "", "", "")[3], 3).startsWith("DEA20003"));
         assertEquals("RECORD NOT FOUND", run("DebitAuthorityService.getDebitAuthInfo", "CO1^FT1", "", "")[2]);
         assertEquals("CALL.FATAL.ERROR(MISSING.PRIMARY.KEY)", fatal("DebitAuthorityService.insertPORDebitAuthInfo", "", ""));
         // the record keeps the company and FT number at 1 and 2, the other fields where POR.DEBITAUTHINFO.FIELDS puts them
-        run("DebitAuthorityService.insertPORDebitAuthInfo", fields(_InputDebitAuthInfo_companyID, "CO1", _InputDebitAuthInfo_ftNumber, "FT1",
-                _InputDebitAuthInfo_creditorID, "CR1", _InputDebitAuthInfo_amendmentIndicator, "Y"), "");
+        run("DebitAuthorityService.insertPORDebitAuthInfo", fields(1, "CO1", 2, "FT1", 6, "CR1", 10, "Y"), "");
         String call = hostCalls().stream().filter(c -> c.startsWith("PP.PaymentWorkflowGUI.insertAgreementAndAdvice(POR.DEBITAUTHINFO, FT1, ")).findFirst().orElseThrow();
         String written = call.split(", ")[2];
         assertEquals(List.of("CO1", "FT1", "CR1", "Y"), List.of(field(written, 1), field(written, 2),
                 field(written, component_PP_PaymentWorkflowGUI_22_cl._PorDebitauthinfo_Creditorid),
                 field(written, component_PP_PaymentWorkflowGUI_22_cl._PorDebitauthinfo_Amendmentindicator)));
-        assertEquals("YES", field(run("DebitAuthorityService.compareMandateDetails", "", "", "", "")[2], _CompareIndicator_compareIndicator));
-        String[] out = run("DebitAuthorityService.compareMandateDetails", fields(_RetrievedRegisterMnd_transactionType, "OOFF"),
-                fields(_MandateDetails_sequenceType, "RCUR"), "", "");
-        assertEquals("NO", field(out[2], _CompareIndicator_compareIndicator));
-        assertEquals("Transaction Type is not matching: OOFF <> RCUR", field(out[2], _CompareIndicator_compareDescription));
+        assertEquals("YES", field(run("DebitAuthorityService.compareMandateDetails", "", "", "", "")[2], 1));
+        String[] out = run("DebitAuthorityService.compareMandateDetails", fields(5, "OOFF"), fields(8, "RCUR"), "", "");
+        assertEquals("NO", field(out[2], 1));
+        assertEquals("Transaction Type is not matching: OOFF <> RCUR", field(out[2], 2));
     }
     @Test
     void registerMandateInputTakesTheOriginalReferenceWhenTheClearingAsksForIt() {
-        String da = fields(_DebAuthDetails_mandateReference, "M1", _DebAuthDetails_originalMandateReference, "M0");
+        String da = fields(5, "M1", 9, "M0");
         String out = run("DebitAuthorityService.determineRtrvRegMndInput", "", da, "", "", "", "", "", "Y", "", "")[8];
         assertEquals(List.of("M1", "Y", "M1"), List.of(field(out, _RetrieveRegisterMnd_mandateReference), field(out, _RetrieveRegisterMnd_autoRegFlag),
                 field(out, _RetrieveRegisterMnd_registerMandate)));
@@ -286,10 +282,10 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         assertEquals(List.of("M0", "M1"), List.of(field(out, _ValidateCrdRestriction_mandateReference),
                 field(out, _ValidateCrdRestriction_amendedMandateReference)));
         // an incoming payment's mandate: the payment's settings are read and the indicator set
-        String[] res = run("DebitAuthorityService.invokeDebitAuthorityMandate", "CO1^FT1", fields(_DaAdditionalContext_paymentDirection, "I"), "", "");
-        assertEquals("Y", field(res[2], _DAIndicator_debitAuthorityIndicator.position));
+        String[] res = run("DebitAuthorityService.invokeDebitAuthorityMandate", "CO1^FT1", fields(18, "I"), "", "");
+        assertEquals("Y", field(res[2], 1));
         assertTrue(hostCalls().contains("CALL.LocalClearingService.getClearingSetting(CO1^^^R^^^, , )"));
-        assertTrue(run("DebitAuthorityService.invokeDebitAuthorityRequestForDebit", "", "", "", "")[3].startsWith("DEA00002"));
+        assertTrue(field(run("DebitAuthorityService.invokeDebitAuthorityRequestForDebit", "", "", "", "")[3], 3).startsWith("DEA00002"));
         assertTrue(run("DebitAuthorityService.getCustomizedTypeSchema", "")[0].startsWith("<?xml version=\"1.0\""));
         run("DebitAuthorityService.resetNoDAList", "CO1", "");
         assertTrue(hostCalls().contains("CALL.T24DebitAuthorityServiceImpl.resetNoDAList(CO1, , )"), hostCalls().toString());
@@ -306,7 +302,12 @@ class PP_DebitAuthorityServiceTest extends PartTest {
     @Test
     void withTransactionStopInstalledTheMandatePaymentGoesToItAsADirectDebitClaim() {
         common("EB.SystemTables", "RSpfSystem", fields(39, "TZ")); // R.SPF.SYSTEM's products, where ProductIsInSystem looks
-        run("DebitAuthorityService.invokeDebitAuthorityMandate", "CO1^FT1", fields(_DaAdditionalContext_paymentDirection, "I"), "", "");
+        // the details laid out as DebitAuthorityService.getCustomizedTypeStructure gives them: 12 the mandate, 18 the direction
+        String[] res = run("DebitAuthorityService.invokeDebitAuthorityMandate", "CO1^FT1", fields(12, "MAND1", 18, "I"), "", "");
+        assertEquals("Y", field(res[2], 1));
+        // the transaction record takes the mandate reference at 203
+        String call = hostCalls().stream().filter(c -> c.startsWith("TZ.API.TransactionStopProcessingApi(")).findFirst().orElseThrow();
+        assertEquals("MAND1", field(call.substring(call.indexOf('(') + 1, call.indexOf(", ")), 203));
         // the source info as TZ.API has it: 1 the source id, 2 the application source, 3 the application id
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("TZ.API.TransactionStopProcessingApi(") && c.contains(", DDCLAIM^POR.TRANSACTION^FT1, ")),
                 hostCalls().toString());
