@@ -35,7 +35,7 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
     void finalisePaymentCompletesAStraightThroughPayment() {
         String[] out = run("PaymentFinalisationService.finalisePayment", CONTEXT, "", "", "", "");
         assertEquals("600", field(out[3], _InOutTransactionDetails_statusCode.position));
-        assertTrue(logged("PP.PaymentFrameworkService.insertPORHistoryLog(^GB0010001^^STP successfully completed^INF^FT2401500001"));
+        assertTrue(logged("PP.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^STP successfully completed"));
     }
 
     @Test
@@ -107,7 +107,7 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         assertEquals("997", field(out[2], _InOutTransactionDetails_statusCode.position));
         assertEquals("", out[3]);
         assertTrue(logged("PP.PaymentFrameworkService.insertPORStatusCode(GB0010001^FT2401500001^^^997^"));
-        assertTrue(logged("PP.PaymentFrameworkService.insertPORHistoryLog(^GB0010001^^Payment is cancelled on request from STP workflow^INF^FT2401500001"));
+        assertTrue(logged("PP.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^Payment is cancelled on request from STP workflow"));
     }
 
     @Test
@@ -318,5 +318,27 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         run("PaymentFinalisationService.cancelPayment", CONTEXT, ERRORS, fields(37, "S"), "");
         // the context as PP.CustomerPaymentStatusReport has it: 1 the company, 2 the FT number, 3 the business date
         assertTrue(logged("PP.CustomerPaymentStatusReport.determineCSR(GB0010001^FT2401500001^20240315, OriginationReject, "), hostCalls().toString());
+    }
+
+    /** The history entry as its writers number it (054, 076, 196's reverseChildPayment): 1 company, 2 FT number, 3 event type,
+     *  4 description, 5 error code, 6 additional info. */
+    @Test
+    void cancelPaymentWithoutErrorsLogsTheMessageCodeAndInfoInTheWritersPlaces() {
+        run("PaymentFinalisationService.cancelPayment", CONTEXT, "", "997", "");
+        assertTrue(logged("PP.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^ERR^Mandatory member value missing^PFI00006^"
+                + "iTransactionContext.companyID/iTransactionContext.ftNumber/iPaymentErrors are missing,"), hostCalls().toString());
+    }
+
+    /** determineCSR's details as 196 fills them (:380-389): 1 the reason code, 2 its text, 3 and 4 the party's free lines. */
+    @Test
+    void reverseChildPaymentReportsTheReasonAndForADirectDebitTheOrderingPartysFreeLines() throws java.io.IOException {
+        record("F.POR.TRANSACTION", "FT2401500000", "GB0010001", "FT2401500000", "999");
+        stub("PaymentFrameworkService.getPpErrorReasonCode", a -> ((jVar) a[1]).set(Start.marks("AC04^Account closed"))); // 1 code, 2 text
+        stub("DebitPartyDeterminationService.getPartyDebitDetails", a -> ((jVar) a[1]).set(Start.marks(fields(1, "ORDPTY", 7, "LINE1", 8, "LINE2"))));
+        String in = fields(_InTransactionDetails_parentFTNumber.position, "FT2401500000", _InTransactionDetails_clearingTransactionType.position, "CT");
+        run("PaymentFinalisationService.reverseChildPayment", CONTEXT, "", in, "", "");
+        assertTrue(logged("PP.CustomerPaymentStatusReport.determineCSR(GB0010001^FT2401500001^20240315, OriginationReject, AC04^Account closed^^, "), hostCalls().toString());
+        run("PaymentFinalisationService.reverseChildPayment", CONTEXT, "", in.replace("CT", "DD"), "", "");
+        assertTrue(logged("PP.CustomerPaymentStatusReport.determineCSR(GB0010001^FT2401500001^20240315, OriginationReject, AC04^Account closed^LINE1^LINE2, "), hostCalls().toString());
     }
 }

@@ -19,8 +19,8 @@ public class component_PP_CustomerPaymentStatusReport_32_cl extends HostComponen
     public static final int _CrsStatusReportFlag = 8;
     public static final int _businessDate = 3;
     public static final int _companyId = 1;
-    public static final int _dbCrfreeLine1 = 1;
-    public static final int _dbCrfreeLine2 = 2;
+    public static final int _dbCrfreeLine1 = 3;
+    public static final int _dbCrfreeLine2 = 4;
     public static final int _errorCodeVal = 1;
     public static final int _errorTextVal = 2;
     public static final int _errorTextValue = 3;

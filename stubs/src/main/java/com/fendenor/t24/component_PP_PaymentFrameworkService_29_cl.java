@@ -72,12 +72,12 @@ public class component_PP_PaymentFrameworkService_29_cl extends component_PP_Pay
     public static final int _PORErrorFlags_errorType = 9;
     public static final int _PORErrorFlags_ftNumber = 5;
     public static final int _PORErrorFlags_originBy = 6;
-    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_additionalInfo = new com.fendenor.tafj.common.IntAndKey(1, "additionalInfo");
-    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_companyID = new com.fendenor.tafj.common.IntAndKey(2, "companyID");
-    public static final int _PORHistoryLog_errorCode = 3;
+    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_additionalInfo = new com.fendenor.tafj.common.IntAndKey(6, "additionalInfo");
+    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_companyID = new com.fendenor.tafj.common.IntAndKey(1, "companyID");
+    public static final int _PORHistoryLog_errorCode = 5;
     public static final int _PORHistoryLog_eventDescription = 4;
-    public static final int _PORHistoryLog_eventType = 5;
-    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_ftNumber = new com.fendenor.tafj.common.IntAndKey(6, "ftNumber");
+    public static final int _PORHistoryLog_eventType = 3;
+    public static final com.fendenor.tafj.common.IntAndKey _PORHistoryLog_ftNumber = new com.fendenor.tafj.common.IntAndKey(2, "ftNumber");
     public static final int _PORPmtFlowDetailsList_acerMatchedId = 60;
     public static final int _PORPmtFlowDetailsList_acerRecordId = 61;
     public static final int _PORPmtFlowDetailsList_batchFeeHoldIndicator = 7;
