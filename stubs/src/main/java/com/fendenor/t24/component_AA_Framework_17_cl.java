@@ -121,11 +121,11 @@ public class component_AA_Framework_17_cl extends HostComponent {
     public static final int _ArrangementActivity_ArrActTransCustomer = 11;
     public static final int _ArrangementActivity_ArrActTxnAmount = 12;
     public static final int _ArrangementActivity_ArrActTxnContractId = 26;
-    public static final int _ArrangementSim_ArrArrStatus = 1;
-    public static final int _ArrangementSim_ArrCurrency = 5;
-    public static final int _ArrangementSim_ArrCustomer = 6;
-    public static final int _ArrangementSim_ArrLinkedAppl = 2;
-    public static final int _ArrangementSim_ArrLinkedApplId = 3;
+    public static final int _ArrangementSim_ArrArrStatus = 5;
+    public static final int _ArrangementSim_ArrCurrency = 7;
+    public static final int _ArrangementSim_ArrCustomer = 3;
+    public static final int _ArrangementSim_ArrLinkedAppl = 14;
+    public static final int _ArrangementSim_ArrLinkedApplId = 9;
     public static final int _ArrangementSim_ArrProduct = 4;
     public static final int _Arrangement_ArrActiveBranch = 11;
     public static final int _Arrangement_ArrActiveChannel = 16;
