@@ -106,7 +106,7 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
 
     @Test
     void closedArrangementIsSkippedOnlyWithoutActivityThisYear() throws IOException {
-        String closed = rec(component_AA_Framework_17_cl._ArrangementSim_ArrArrStatus, "CLOSE", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "CLOSE");
+        String closed = rec(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CLOSE", component_AA_Framework_17_cl._Arrangement_ArrProductLine, "OTHER");
         String[] out = run("RLGAAP.GET.REL.PARTY.TRANS.DETS", "AA1", "ACC1", closed, "x", "y");
         assertEquals("x", out[3]);
         assertEquals("y", out[4]);
@@ -115,6 +115,6 @@ class RLGAAP_RelatedPartyTransactionTest extends PartTest {
         record("F.AA.ACTIVITY.HISTORY", "AA1", lines(component_AA_Framework_17_cl._ActivityHistoryHist_AhSystemDate, "20200105]20191230"));
         out = run("RLGAAP.GET.REL.PARTY.TRANS.DETS", "AA1", "ACC1", closed, "", "");
         // Processed: no interest property for this product line, the balance from the host.
-        assertEquals(details("", "CLOSE"), out[3]);
+        assertEquals(details("", "OTHER"), out[3]);
     }
 }

@@ -22,8 +22,8 @@ class RLGAAP_ReportsTest extends PartTest {
         // each arrangement's product line, status, account and product (at the positions the enquiry reads them)
         for (String[] a : new String[][] { { "AA1", "LENDING", "CURRENT", "100", "LOAN]X" }, { "AA2", "LENDING", "CURRENT", "200", "MORTGAGE" },
                 { "AA3", "LENDING", "EXPIRED", "", "" }, { "AA4", "DEPOSITS", "CURRENT", "", "" }, { "AA5", "LENDING", "CURRENT", "", "" } }) {
-            record("F.AA.ARRANGEMENT", a[0], lines(_Arrangement_ArrProductLine, a[1], _Arrangement_ArrArrStatus, a[2], _ArrangementSim_ArrLinkedApplId, a[3],
-                    _ArrangementSim_ArrProduct, a[4]));
+            record("F.AA.ARRANGEMENT", a[0], lines(_Arrangement_ArrProductLine, a[1], _Arrangement_ArrArrStatus, a[2], _Arrangement_ArrLinkedApplId, a[3],
+                    _Arrangement_ArrProduct, a[4]));
         }
         record("F.USCORE.ARRANGEMENT.DETAILS", "100", lines(_ArrangementDetails_ArrDetsCurrentBalance, "5000", _ArrangementDetails_ArrDetsFeesAmount, "120",
                 _ArrangementDetails_ArrDetsUnamortAmount, "80"));
