@@ -545,7 +545,7 @@ public class E_CL_PENDING_COLLECTION_COLLECTOR_cl extends jRunTime {
 		// replaced by the product's description.
 		if (boolVal(_R_AA_ARRANGEMENT)) {
 			_l(295);
-			set(_ACCOUNT_NO, get(_R_AA_ARRANGEMENT, getAA_Framework()._Arrangement_ArrLinkedApplId, 0, 0));
+			set(_ACCOUNT_NO, get(_R_AA_ARRANGEMENT, getAA_Framework()._ArrangementSim_ArrLinkedApplId, 0, 0));
 			_l(296);
 			set(_PRODUCT, get(_R_AA_ARRANGEMENT, getAA_Framework()._ArrangementSim_ArrProduct, 0, 0));
 			_l(298);
