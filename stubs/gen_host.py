@@ -388,7 +388,7 @@ def component(cls, name, members, position):
 
 
 # EB.DataAccess's file routines called as routines: they hand on to the component's base (OPF with NO.FATAL.ERROR
-# reports a file that the data folder lacks in ETEXT, as Opf does).
+# sets ETEXT as Opf does: the error for a file that the data folder lacks, empty for one that opens).
 DATA_ACCESS = {'OPF': 'Opf', 'F.READ': 'FRead', 'F.READU': 'FReadu', 'CACHE.READ': 'CacheRead', 'F.WRITE': 'FWrite',
                'F.DELETE': 'FDelete', 'F.RELEASE': 'FRelease', 'EB.READ.HISTORY.REC': 'ReadHistoryRec', 'F.READ.HISTORY': 'FReadHistory',
                'EB.READLIST': 'Readlist', 'F.MATREAD': 'MatRead', 'F.MATWRITE': 'MatWrite', 'F.READV': 'FReadv'}

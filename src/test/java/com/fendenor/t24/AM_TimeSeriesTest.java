@@ -44,9 +44,7 @@ class AM_TimeSeriesTest extends PartTest {
         run("AM.TSDATA.BUILD.ATTRIBUTE", "SEC1");
         // a field name the standard selection does not know gives no value
         assertEquals("SECTOR]RATING]NAME\nEQUITY]AAA]", readRecord("F.AM.TSDATA.ATTRIBUTE", "SEC1"));
-        // the API gives the stored attributes back, marks spelt out (a program of its own: the load's opens of the files
-        // that the data folder lacks left their error in ETEXT)
-        common("EB.SystemTables", "Etext", "");
+        // the API gives the stored attributes back, marks spelt out
         assertEquals("SEC1#SECTOR<VM>RATING<VM>NAME<FM>EQUITY<VM>AAA<VM>", run("AM.TSDATA.GET.ATTRIBUTE", "SEC1", "", "")[1]);
         assertEquals("AM.TSDATA.ATTRIBUTE RECORD ID \"SEC7\" IS MISSING", run("AM.TSDATA.GET.ATTRIBUTE", "SEC7", "", "")[2]);
     }
@@ -59,7 +57,6 @@ class AM_TimeSeriesTest extends PartTest {
         assertEquals("RECORD NOT FOUND", run("AM.TSDATA.LOCK", "T9", "", "", "", "")[2]);
         // a file that the data folder lacks is reported by the open (NO FATAL ERROR) in ETEXT, which becomes the error
         assertEquals("CANNOT OPEN FILE F.TSRADAR", run("AM.TSDATA.GET.PARAM", "X", "", "")[2]);
-        common("EB.SystemTables", "Etext", "");
         record("F.TSRADAR", "SYSTEM", "S");
         assertEquals("TSRADAR RECORD ID \"X\" IS MISSING", run("AM.TSDATA.GET.PARAM", "X", "", "")[2]);
     }

@@ -413,7 +413,6 @@ class EB_SecurityTest extends PartTest {
     @Test
     void testCryptRoutinesMarkOnlyTheirOneCustomer() throws Exception {
         assertEquals("A", run("TEST.ENCRYPT.RTN", "F.CUSTOMER", "63636677", "A")[2]); // no F.CUSTOMER file: the open's error in ETEXT
-        common("EB.SystemTables", "Etext", "");
         record("F.CUSTOMER", "63636677", "");
         assertEquals("ENCRYPTED VALUE", run("TEST.ENCRYPT.RTN", "F.CUSTOMER", "63636677", "A")[2].split("]")[31]);
         assertEquals("DECRYPTED VALUE", run("TEST.DECRYPT.RTN", "F.CUSTOMER", "63636677", "A")[2].split("]")[31]);

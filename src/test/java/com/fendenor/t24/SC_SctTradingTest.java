@@ -165,10 +165,6 @@ class SC_SctTradingTest extends PartTest {
     @Test
     void conversionsWidenEachTradeOnceAndMoveTheOldFields() throws Exception {
         record("F.SEC.TRADE", "T3", lines(5, "20200101"));
-        // the data folder holds the unauthorised and history files that the conversions open after the live one (with
-        // NO.FATAL.ERROR a missing one leaves its error in ETEXT, which stops the files after it)
-        java.nio.file.Files.createDirectories(data.resolve("F.SEC.TRADE$NAU"));
-        java.nio.file.Files.createDirectories(data.resolve("F.SEC.TRADE$HIS"));
         run("CONV.SEC.TRADE.8801");
         assertEquals(74, readRecord("F.SEC.TRADE", "T3").split("\n", -1).length);
         record("F.SEC.TRADE", "T4", lines(5, "20200101"));
