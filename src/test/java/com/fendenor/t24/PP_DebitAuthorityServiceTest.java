@@ -202,7 +202,7 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         // the DD product is not among the installed products: the licence error comes back
         String[] out = run("MandateCheckInterface.checkDDMandate", "MREF1", "", "", "", "");
         assertEquals("Y", out[2]);
-        assertTrue(out[4].contains("License Not Available for this Product"), out[4]);
+        assertTrue(out[4].startsWith("FAILURE^MandateCheckInterface^") && out[4].contains("License Not Available for this Product"), out[4]);
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("DD.Contract")));
         run("MandateCheckInterface.updateMandate", fields(_UpdateMnd_ftNumber, "FT1", _UpdateMnd_mandateReference, "MREF1", _UpdateMnd_newCreditorID, "CRED2"), "");
         assertEquals(List.of("MREF1", "CRED2", "FT1"), ddRequest("UpdateMandate", component_DD_Contract_16_cl._MandateReference,

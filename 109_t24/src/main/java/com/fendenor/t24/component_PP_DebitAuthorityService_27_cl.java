@@ -367,7 +367,7 @@ public class component_PP_DebitAuthorityService_27_cl extends jRunTime {
     public static final int _messageText = 3;
     public static final int _messageType = 4;
     public static final int _returnCode = 1;
-    public static final int _serviceName = 1;
+    public static final int _serviceName = 2;
 
     private final jSession session;
 
