@@ -383,7 +383,6 @@ class AC_AccountClosureTest extends PartTest {
 
     @Test
     void blockClosureConversionTakesItsCompaniesFromTheHostAndNeedsItsFileControlRecord() throws Exception {
-        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
         assertEquals("CALL.FATAL.ERROR(CONV.AC.BLOCK.CLOSURE.R06)", fatal("CONV.AC.BLOCK.CLOSURE.R06"));
         record("F.FILE.CONTROL", "AC.BLOCK.CLOSURE", lines(3, "$NAU]$HIS", 6, "FIN"));
         record("F.AC.BLOCK.CLOSURE", "1001", "R1", "S1");

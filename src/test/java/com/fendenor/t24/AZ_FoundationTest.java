@@ -111,7 +111,6 @@ class AZ_FoundationTest extends PartTest {
         record("F.AZ.SCHEDULES", "AZ1", "S"); // the data folder lacks F.AZ.ACCOUNT.HIST, opened before it
         record("F.AZ.SCHEDULES$NAU", "AZ2", "N");
         record("F.FILE.CONTROL", "AZ.SCHEDULES", lines(3, "$NAU")); // the suffixes, which the part reads at 3
-        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
         run("AZ.SYSTEM.CLEAR.FILES");
         assertNull(readRecord("F.AZ.SCHEDULES", "AZ1"));
         assertNull(readRecord("F.AZ.SCHEDULES$NAU", "AZ2"));

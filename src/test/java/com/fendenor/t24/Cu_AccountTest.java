@@ -73,7 +73,6 @@ class Cu_AccountTest extends PartTest {
     @Test
     void drawWinnersEnquiryWithoutASelectionTakesTheCompanysLastDraw() throws Exception {
         record("F.LOCKING", "BNK-CU.DRAW.LAST", "WINTER-20241201");
-        common("EB.SystemTables", "FLocking", "F.LOCKING");
         common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, "BNK"));
         assertEquals("WINTER-20241201", run("CU.E.NOF.DRAW.WINNERS", "")[0]);
     }
@@ -347,7 +346,6 @@ class Cu_AccountTest extends PartTest {
         record("F.CU.PARAMETER", "DRAW.EMAIL", "EMAIL]draw@bank");
         record("F.CU.PARAMETER", "DRAW.PARAMETERS", "PATH]" + data);
         common("B.FILES", "BATCH.INFO", "BNK-CU.DRAW");
-        common("EB.SystemTables", "FLocking", "F.LOCKING");
         common("EB.SystemTables", "Today", "20240315");
         run("CU.B.DRAW");
         assertTrue(session.getOutput().toString().contains("Number of prizes (2) greater than the number of members in the draw (1)."));

@@ -876,7 +876,6 @@ class EB_EnquiryTest extends PartTest {
     @Test
     void rateFieldsConversionAsksBeforeItRunsAndStopsWithoutItsProgramRecord() throws Exception {
         common("EB.SystemTables", "Application", "CONV.ENQUIRY.RATE.FLDS.14.1");
-        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
         record("F.FILE.CONTROL", "ENQUIRY", "x");
         run("CONV.ENQUIRY.RATE.FLDS.14.1");
         assertEquals(List.of("CALL.PGM.BREAK()"), hostCalls());
@@ -888,7 +887,6 @@ class EB_EnquiryTest extends PartTest {
 
     @Test
     void enquiryReportsOfTheOldLayoutGetTwoFieldsAfterTheThirdAndConvertedOnesAreCounted() throws Exception {
-        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
         run("CONV.ENQ.REPORT.G7.1.02");
         assertEquals("CALL.PGM.BREAK()", hostCalls().get(0)); // no FILE.CONTROL record
         record("F.FILE.CONTROL", "ENQUIRY.REPORT", lines(6, "INT"));
@@ -1043,7 +1041,6 @@ class EB_EnquiryTest extends PartTest {
 
     @Test
     void contextEnquiryConversionAsksForTheCompaniesOfItsFileOrStopsWithoutItsFileControl() throws Exception {
-        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
         assertEquals("CALL.FATAL.ERROR(CONV.CONTEXT.ENQUIRY.R7.200706)", fatal("CONV.CONTEXT.ENQUIRY.R7.200706"));
         record("F.FILE.CONTROL", "CONTEXT.ENQUIRY", lines(6, "INT"));
         run("CONV.CONTEXT.ENQUIRY.R7.200706");
@@ -1052,7 +1049,6 @@ class EB_EnquiryTest extends PartTest {
 
     @Test
     void enquiryConversion14InsertsTheNewFieldsAndSkipsConvertedRecords() throws Exception {
-        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
         common("EB.SystemTables", "Application", "CONV.ENQUIRY.14.1");
         record("F.PGM.FILE", "CONV.ENQUIRY.14.1", lines(7, "Convert enquiries"));
         run("CONV.ENQUIRY.14.1");

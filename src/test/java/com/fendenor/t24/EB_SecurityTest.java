@@ -459,7 +459,6 @@ class EB_SecurityTest extends PartTest {
     void resetSignOnDropsTheUserFromTheControlAndCheckRecords() throws Exception {
         record("F.LOCKING", "SIGN.ON.CONTROL", "U1]U2", "1]2");
         record("F.LOCKING", "SIGN.ON.CHECK", "U1]U2", "1]2", "CD");
-        common("THE.GLOBUS.COMMON", "F.LOCKING", "F.LOCKING");
         assertEquals("1", run("RESET.SIGN.ON.RECORDS", "U1", "", "", "")[3]);
         assertEquals("U2\n2", readRecord("F.LOCKING", "SIGN.ON.CONTROL"));
         assertEquals("U2\n2\nCD", readRecord("F.LOCKING", "SIGN.ON.CHECK"));

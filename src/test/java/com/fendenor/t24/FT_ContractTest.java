@@ -714,7 +714,6 @@ class FT_ContractTest extends PartTest {
         record("F.FILE.CONTROL", "DE.FORMAT.PRINT", lines(6, "INT"));
         record("F.DE.FORMAT.PRINT", "997.1", "x");
         common("EB.SystemTables", "Application", "CONV.BULK.FORMAT.PRINT.14");
-        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
         dasAnswers(Map.of("DE.FORMAT.PRINT 1 997", "997.1"));
         keyed("Y\n\n", "CONV.BULK.FORMAT.PRINT.14.1"); // Y to run it, then a key at its closing remark
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("DE.Config.FormatPrintWrite(1997.1, x^1^^") && c.endsWith("^SY_UPDATE, )")));

@@ -93,7 +93,6 @@ class PM_ConfigTest extends PartTest {
         record("F.FILE.CONTROL", "PM.GRP", "", "", "", "", "", "INT");
         record("F.PM.GRP", "AB", "Desc");
         common("EB.SystemTables", "Application", "CONV.PM.GRP.G7");
-        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
         run("CONV.PM.GRP.G7"); // the operator gives no answer to the question
         assertTrue(hostCalls().contains("CALL.OVE()"), hostCalls().toString());
         assertEquals("Desc", readRecord("F.PM.GRP", "AB"));

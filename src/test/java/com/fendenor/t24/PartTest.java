@@ -70,6 +70,7 @@ abstract class PartTest {
                 super.logHostCall(component, method, args);
             }
         };
+        Start.signOn(session); // the session as the start makes it
         try { // each test is a program of its own: the terminal's prompt, which a routine's PROMPT changes for the program, starts as "?"
             java.lang.reflect.Field prompt = jRunTime.class.getDeclaredField("prompt");
             prompt.setAccessible(true);

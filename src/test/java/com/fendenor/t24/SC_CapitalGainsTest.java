@@ -241,7 +241,6 @@ class SC_CapitalGainsTest extends PartTest {
     @Test
     void conversionsRewriteEachRecordOnce() throws Exception {
         record("F.FILE.CONTROL", "CG.TXN.BASE", "CG TXN BASE", "", "");
-        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
         run("CONV.CG.TXN.BASE.G12.1");
         assertEquals("CG TXN BASE\n\n$NAU]$HIS", readRecord("F.FILE.CONTROL", "CG.TXN.BASE"));
         assertTrue(hostCalls().contains("CALL.EBS.CREATE.FILE(CG.TXN.BASE, , )"));

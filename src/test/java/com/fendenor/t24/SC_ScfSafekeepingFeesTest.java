@@ -463,7 +463,6 @@ class SC_ScfSafekeepingFeesTest extends PartTest {
         record("F.FILE.CONTROL", "SAFEKEEP.HOLDING", lines(6, "INT"));
         record("F.SAFEKEEP.HOLDING", "H1", lines(13, "13", 14, "14"));
         common("EB.SystemTables", "Application", "CONV.SAFEKEEP.HOLDING.14.2");
-        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
         keyed("Y\n\n", "CONV.SAFEKEEP.HOLDING.14.2"); // the operator answers Y and acknowledges the end
         String h = readRecord("F.SAFEKEEP.HOLDING", "H1").replace('\n', '^');
         assertEquals("13||14", field(h, 13) + "|" + field(h, 20) + "|" + field(h, 21));

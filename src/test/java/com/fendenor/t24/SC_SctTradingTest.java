@@ -188,7 +188,6 @@ class SC_SctTradingTest extends PartTest {
     void interactiveConversionsAskTheOperatorFirst() throws Exception {
         record("F.FILE.CONTROL", "SEC.TRADE", lines(6, "INT"));
         record("F.SEC.TRADE", "T3", lines(5, "20200101"));
-        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
         for (String r : new String[] { "G6.1", "14.1", "14.1.1A", "14.2" }) {
             record("F.PGM.FILE", "CONV.SEC.TRADE." + r, lines(7, "Conversion of trades"));
             common("EB.SystemTables", "Application", "CONV.SEC.TRADE." + r);
@@ -212,7 +211,6 @@ class SC_SctTradingTest extends PartTest {
     void interactiveConversionsWidenEachTradeOnceTheOperatorSaysYes() throws Exception {
         record("F.FILE.CONTROL", "SEC.TRADE", lines(6, "INT"));
         record("F.COMPANY", "GB0010001", lines(3, "BNK"));
-        common("EB.SystemTables", "FFileControl", "F.FILE.CONTROL");
         common("EB.SystemTables", "IdCompany", "GB0010001");
         String[][] widths = { { "G6.1", "108" }, { "14.1", "71" }, { "14.1.1A", "94" }, { "14.2", "105" } };
         for (String[] w : widths) {

@@ -1,5 +1,5 @@
 // The start: the small runner that does the host's part in running one routine. It opens a
-// session over the data folder, sets the commons asked for, runs the routine by its name
+// session over the data folder as the sign-on leaves it, sets the commons asked for, runs the routine by its name
 // with the arguments given, then prints what the routine printed, each argument after the
 // call, the commons the call changed and the host calls it made.
 package com.fendenor.tafj;
@@ -26,6 +26,16 @@ public class Start {
     /** Marks as typed on a command line (^ ] \) turned into the real ones. */
     public static String marks(String typed) {
         return typed.replace('^', '\uF8FE').replace(']', '\uF8FD').replace('\\', '\uF8FC');
+    }
+
+    /**
+     * The session as the host's sign-on leaves it: F.FILE.CONTROL and F.LOCKING open in THE.GLOBUS.COMMON, the file
+     * variables naming the files as OPF gives them (the parts read and write them without opening them).
+     */
+    public static jSession signOn(jSession session) {
+        session.getCommonNamed("EB.SystemTables", 0, "FFileControl").set("F.FILE.CONTROL");
+        session.getCommonNamed("EB.SystemTables", 0, "FLocking").set("F.LOCKING");
+        return session;
     }
 
     public static void main(String[] args) {
@@ -86,7 +96,7 @@ public class Start {
             out.println(USAGE);
             return 2;
         }
-        jSession session = new jSession(Paths.get(data));
+        jSession session = signOn(new jSession(Paths.get(data)));
         session.setCommand(String.join(" ", java.util.Arrays.copyOfRange(args, i, args.length)));
         for (String[] c : commons) {
             session.getCommonNamed(c[0], Integer.parseInt(c[3]), c[1]).set(c[2]);
