@@ -1144,4 +1144,15 @@ class EB_EnquiryTest extends PartTest {
         run("ENQUIRY.XVAL");
         assertEquals("", common("EB.SystemTables", "TEtext"));
     }
+
+    @Test
+    void printHelptextHeadsTheFieldsWithTheirNamesInTheUsersLanguage() throws Exception {
+        record("F.PGM.FILE", "TSRADAR", "H");
+        record("F.HELPTEXT.FIELD", "TSRADAR.1.1", "Help 1");
+        record("F.STATIC.TEXT", "TSRADAR", "", "UN]DEUX]TROIS"); // the names in language 2
+        common("EB.SystemTables", "Lngg", "2");
+        // code 1, the application, the user's language; back at the code prompt the input ends
+        assertThrows(jRunTime.StopException.class, () -> keyed("1\nTSRADAR\n2\n\n\n", "PRINT.HELPTEXT"));
+        assertTrue(session.getOutput().toString().contains("FIELD 1: UN\n"), session.getOutput().toString());
+    }
 }

@@ -548,9 +548,12 @@ class EB_SecurityTest extends PartTest {
     }
 
     @Test
-    void clearingTokensUnlocksTheSessionsRecordsInOneTransaction() {
+    void clearingTokensUnlocksTheSessionsRecordsInOneTransaction() throws Exception {
+        record("F.T24.SESSION", "S1", ""); // the session's row, no agent named
+        common("GLOBUS1", "C$T24.SESSION.NO", "S1");
         run("CLEAR.TOKENS", "T1");
         assertTrue(hostCalls().containsAll(List.of("CALL.EB.RECORD.LOCK(UNLOCK.ALL, F.$NAU, , ALL)", "CALL.EB.TRANS(START, )", "CALL.EB.TRANS(END, )")), hostCalls().toString());
+        assertEquals(null, readRecord("F.T24.SESSION", "S1"));
     }
 
     @Test
@@ -606,5 +609,19 @@ class EB_SecurityTest extends PartTest {
         common("GLOBUS1", "R.USER", fields(18, "CUSTOMER", 21, "50.3", 22, "ZZ", 23, "CUSTOMER>SECTOR", 78, "YES"));
         run("SMS.VERIFY", "1", "");
         assertEquals("CALL.EB.CALL.API(EB.LOCAL.SMS.ROUTINE, 0^RECORD^CUSTOMER^^^L.RISK^)", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void changingTheUsersCompanyKeepsItInTheOperatorsActivity() throws Exception {
+        record("F.COMPANY", "GB0010002", "Bank Two");
+        common("EB.SystemTables", "Operator", "U1");
+        common("EB.SystemTables", "LevelNo", "1");
+        common("EB.SystemTables", "Tno", "T7");
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("GLOBUS1", "R.USER", fields(5, "GB0010002"));
+        common("GUI.PARS", "C$DESKTOP.PARAMETER", fields(15, "YES"));
+        run("CHANGE.USERS.COMPANY", "GB0010002");
+        assertEquals("GB0010002", common("EB.SystemTables", "IdCompany"));
+        assertEquals(List.of("T7", "GB0010002", "CUSTOMER"), List.of(readRecord("F.ACTIVITY", "U1").split("\n")).subList(0, 3));
     }
 }

@@ -29,12 +29,16 @@ public class Start {
     }
 
     /**
-     * The session as the host's sign-on leaves it: F.FILE.CONTROL and F.LOCKING open in THE.GLOBUS.COMMON, the file
-     * variables naming the files as OPF gives them (the parts read and write them without opening them).
+     * The session as the host's sign-on leaves it: F.FILE.CONTROL, F.LOCKING, F.ACTIVITY and F.STATIC.TEXT open in
+     * THE.GLOBUS.COMMON and F.T24.SESSION in GLOBUS1, the file variables naming the files as OPF gives them (the parts
+     * read and write them without opening them).
      */
     public static jSession signOn(jSession session) {
         session.getCommonNamed("EB.SystemTables", 0, "FFileControl").set("F.FILE.CONTROL");
         session.getCommonNamed("EB.SystemTables", 0, "FLocking").set("F.LOCKING");
+        session.getCommonNamed("EB.SystemTables", 0, "FActivity").set("F.ACTIVITY");
+        session.getCommonNamed("EB.SystemTables", 0, "FStaticText").set("F.STATIC.TEXT");
+        session.getCommonNamed("GLOBUS1", 28, "F.T24.SESSION").set("F.T24.SESSION");
         return session;
     }
 
