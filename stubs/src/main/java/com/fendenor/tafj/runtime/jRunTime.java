@@ -1255,9 +1255,11 @@ public class jRunTime implements com.fendenor.tafj.runtime.components.ITAFJCompo
                 if (part.group(1).equals("W")) {
                     return jVarFactory.get(String.valueOf(d.getDayOfWeek().getValue()));
                 }
+                if (part.group(1).equals("J")) {
+                    return jVarFactory.get(String.valueOf(d.getDayOfYear()));
+                }
                 return jVarFactory.get(part.group(1).equals("Y") ? year.substring(4 - Math.min(4, part.group(2).isEmpty() ? 4
-                        : Integer.parseInt(part.group(2)))) : String.valueOf(part.group(1).equals("M") ? d.getMonthValue()
-                        : part.group(1).equals("J") ? d.getDayOfYear() : d.getDayOfMonth()));
+                        : Integer.parseInt(part.group(2)))) : String.valueOf(part.group(1).equals("M") ? d.getMonthValue() : d.getDayOfMonth()));
             }
             if (c.matches("D[YMD]{3}\\[\\d,\\d,\\d\\]")) {
                 return jVarFactory.get(dateMask(d, c));
