@@ -20,7 +20,7 @@ public class AM_CHECK_CASHFLOW_TOL_cl extends jRunTime
 	public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance = null;
 	public component_AM_Composite_17_cl AM_Composite = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String _varList_[] = null;
@@ -310,7 +310,7 @@ public class AM_CHECK_CASHFLOW_TOL_cl extends jRunTime
 					break;
 				case lbl_CHECK_TOL_PCT:
 					_l(107);
-					if (!boolVal(op_or(op_ne(_BEGIN_VAL,0L),NOT(_BEGIN_VAL))))
+					if (!boolVal(op_and(op_ne(_BEGIN_VAL,0L),op_ne(_BEGIN_VAL,""))))
 					{
 						_execute_stack__.push(_int_lbl_16);
 						break;
