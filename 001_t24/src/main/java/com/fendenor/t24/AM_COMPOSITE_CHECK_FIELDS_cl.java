@@ -747,7 +747,7 @@ _Sys_ReturnTo = -1;
 		else {
 			_l(337);
 			_l(338);
-			if (boolVal(op_and(get(getEB_SystemTables().getROld(Integer.valueOf(getAM_Composite()._Composite_CompCloseDate)), Integer.valueOf(1), getEB_SystemTables().getAv(), 0), op_lt(fGet(get(getEB_SystemTables().getROld(Integer.valueOf(getAM_Composite()._Composite_CompCloseDate)), Integer.valueOf(1), getEB_SystemTables().getAv(), 0), op_cat(Integer.valueOf(1), Integer.valueOf(6))), fGet(getEB_SystemTables().getToday(), op_cat(Integer.valueOf(1), Integer.valueOf(6))))))) {
+			if (boolVal(op_and(get(getEB_SystemTables().getROld(Integer.valueOf(getAM_Composite()._Composite_CompCloseDate)), Integer.valueOf(1), getEB_SystemTables().getAv(), 0), op_lt(fGet(get(getEB_SystemTables().getROld(Integer.valueOf(getAM_Composite()._Composite_CompCloseDate)), Integer.valueOf(1), getEB_SystemTables().getAv(), 0), Integer.valueOf(1), Integer.valueOf(6)), fGet(getEB_SystemTables().getToday(), Integer.valueOf(1), Integer.valueOf(6)))))) {
 				_l(339);
 				getEB_SystemTables().setE("AM.AMC.YOU.CAN.NOT.REMOVE.CLOSE.DATE");
 			}
