@@ -123,7 +123,7 @@ public class AM_COMPOSITE_PORTFOLIO_CHECK_FIELDS_cl extends jRunTime {
 	///////////////////////////////////
 	// Runtime state                 //
 	///////////////////////////////////
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
