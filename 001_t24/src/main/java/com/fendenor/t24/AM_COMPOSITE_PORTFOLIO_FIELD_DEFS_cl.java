@@ -24,7 +24,7 @@ public class AM_COMPOSITE_PORTFOLIO_FIELD_DEFS_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_AM_Composite_17_cl AM_Composite = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 		private boolean _commonWasNull = false;
 	
