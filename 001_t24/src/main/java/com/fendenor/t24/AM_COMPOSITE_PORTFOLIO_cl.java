@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
  */
 public class AM_COMPOSITE_PORTFOLIO_cl extends jRunTime {
 	
-	  private boolean _inMove_ = false;
+	  private volatile boolean _inMove_ = false;
 	  /**
 	   * Blocks the calling thread in 200 ms sleeps until stopMoving() clears the flag from another
 	   * thread. An interrupt during a sleep is swallowed and the loop carries on.
@@ -1001,8 +1001,9 @@ public class AM_COMPOSITE_PORTFOLIO_cl extends jRunTime {
 				break;
 			case  114:
 				_l(522);
-				// Compares the whole old and new field, not a single value. FLD_VALUE is set to 1
-				// only on a difference and is not cleared here.
+				// Compares the whole old and new field, not a single value. FLD_VALUE is cleared
+				// first and set to 1 only on a difference.
+				set(_FLD_VALUE,"");
 				if(!boolVal(op_ne(getEB_SystemTables().getROld(_iLoop),getEB_SystemTables().getRNew(_iLoop)))){
 					_stbk.push(115);
 					break;
