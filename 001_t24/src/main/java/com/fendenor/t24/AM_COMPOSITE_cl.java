@@ -28,7 +28,7 @@ public class AM_COMPOSITE_cl extends jRunTime
 	public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance = null;
 	public component_AM_Composite_17_cl AM_Composite = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks the calling thread, sleeping 200 ms per turn, until stopMoving is called from another
@@ -1072,6 +1072,7 @@ private jVar executeBlock0(jStack jSStack)
 
 		set(_t_AV, 1L);
 	case LABEL_92:
+		getEB_SystemTables().setAv(_t_AV);
 		_l(394);
 		set(_RET_EXCL_CODE, get(getEB_SystemTables().getRNew(Integer.valueOf(getAM_Composite()._Composite_CompSpExclCode)),Integer.valueOf(1),getEB_SystemTables().getAv(),0));
 
@@ -1161,7 +1162,7 @@ private jVar executeBlock0(jStack jSStack)
 		set(_YENRI_FLD, "");
 
 		_l(425);
-		set(_YENRI_FLD, op_cat(Integer.valueOf(getAM_Composite()._Composite_CompSpExclPThrV),".").concat(getEB_SystemTables().getA()));
+		set(_YENRI_FLD, op_cat(Integer.valueOf(getAM_Composite()._Composite_CompSpExclPThrV),".").concat(getEB_SystemTables().getAv()));
 
 		_l(426);
 		set(_YENRI, "");
@@ -2170,7 +2171,7 @@ private jVar executeBlock0(jStack jSStack)
 		set(aGet(_F, new Object[]{_Z}), "XX.CLOSE.NARR");
 		set(aGet(_N, new Object[]{_Z}), "35..C");
 		set(aGet(_T, new Object[]{_Z}), "A");
-		set(aGet(_T, new Object[]{_Z}), "TEXT");
+		set(aGet(_T, new Object[]{_Z}), Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), "TEXT");
 
 		_l(844);
 		set(_Z, op_add(_Z,1L));
