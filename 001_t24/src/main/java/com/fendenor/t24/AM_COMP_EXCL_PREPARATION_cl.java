@@ -29,7 +29,7 @@ public class AM_COMP_EXCL_PREPARATION_cl extends jRunTime {
     public component_EB_SystemTables_19_cl EB_SystemTables=null;
     public component_AM_Composite_17_cl AM_Composite=null;
     public component_EB_API_9_cl EB_API=null;
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull = false ;
     /**
      * True until stack() stores this instance in the session; from then on init uses reset()
