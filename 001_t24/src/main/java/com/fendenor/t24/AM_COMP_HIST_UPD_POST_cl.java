@@ -36,7 +36,7 @@ public void move() {
 public void stopMoving() {
 	_inMove_ = false;
 }
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 
 
