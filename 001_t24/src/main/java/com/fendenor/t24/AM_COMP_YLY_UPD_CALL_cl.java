@@ -158,6 +158,7 @@ public class AM_COMP_YLY_UPD_CALL_cl extends jRunTime  // 27 Apr 2020 20:23 AM.C
      set(_AM_COMP_KEY,FIELD(_P_COMP_YYYY,".",Integer.valueOf(1)));
      
     set(_LDM,FIELD(_P_COMP_YYYY,".",Integer.valueOf(2)));
+    set(_YYYY,fGet(_LDM,Integer.valueOf(1),Integer.valueOf(4)));
      
     // The composite is read first because it supplies the currency used when the yearly array is
     // built. The totals must be complete before the yearly record is written.
