@@ -334,7 +334,7 @@ public class AM_GET_PERF_COMP_Y_cl extends jRunTime
 			_l(151);
 			// Benchmark return and cumulative figures are written on every row, with or without a
 			// yearly history record.
-			getAM_Benchmark().CalcBenchmarkPerf(_BENCH_NAME,_START_DATE,_START_DATE,_BENCH_RET);
+			getAM_Benchmark().CalcBenchmarkPerf(_BENCH_NAME,op_cat(_PREV_YEAR,"0101"),op_cat(_PREV_YEAR,"1231"),_BENCH_RET);
 			_l(152);
 			set(_BENCH_RET,FMT(_BENCH_RET,op_cat("R",_DECIMAL)));
 			_l(153);
