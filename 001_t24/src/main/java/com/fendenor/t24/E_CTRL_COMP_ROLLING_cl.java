@@ -19,7 +19,7 @@ public class E_CTRL_COMP_ROLLING_cl extends jRunTime {
 	public component_AM_Composite_17_cl AM_Composite = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
