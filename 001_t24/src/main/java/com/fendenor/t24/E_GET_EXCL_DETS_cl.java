@@ -25,7 +25,7 @@ public class E_GET_EXCL_DETS_cl extends jRunTime {
     public component_AM_Composite_17_cl AM_Composite = null;
     public component_EB_API_9_cl EB_API = null;
     /** Movement flag */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /** Subroutine vars */
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
@@ -140,8 +140,9 @@ _l(35);switch (LOCATE("COMP.PERIOD",getEB_Reports().getDFields(),_Y_POS1,3)){cas
 _l(36);set(_COMP_PERIOD,get(getEB_Reports().getDRangeAndValue(),_Y_POS1,0,0));break;case 1: 
 _l(37);
 // When no period is in the selection, the first six characters of TODAY are taken as a number and
-// reduced by one, e.g. TODAY 20200427 gives 202004 - 1 = 202003.
-_l(38);set(_COMP_PERIOD,op_sub(fGet(getEB_SystemTables().getToday(),Integer.valueOf(1),Integer.valueOf(6)),1L));break;default : break;
+// reduced by one, e.g. TODAY 20200427 gives 202004 - 1 = 202003. In January 89 is taken off
+// instead, e.g. 202001 gives 201912.
+_l(38);set(_COMP_PERIOD,op_sub(fGet(getEB_SystemTables().getToday(),Integer.valueOf(1),Integer.valueOf(6)),boolVal(op_equal(fGet(getEB_SystemTables().getToday(),Integer.valueOf(5),Integer.valueOf(2)),1L)) ? 89L : 1L));break;default : break;
 };//switch
 _l(39);
 _l(40);set(_R_AM_COMP_PORT_CON,getAM_Foundation().AmCompPortConcat_Read(_COMP_NO,_ER5));
