@@ -22,7 +22,7 @@ public class E_SEL_COMP_HIST_DET_cl extends  jRunTime {
 		
 	public  component_EB_API_9_cl EB_API = null;
 		
-	private boolean _inMove_ = false; 
+	private volatile boolean _inMove_ = false; 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -167,7 +167,7 @@ public class E_SEL_COMP_HIST_DET_cl extends  jRunTime {
 
 			// SOURCE LINE: 48
 			_l(48);
-			set(_DAS_LIST, 1L);
+			set(_DAS_LIST, 2L);
 
 			// SOURCE LINE: 49
 			_l(49, 180);
@@ -413,7 +413,7 @@ public class E_SEL_COMP_HIST_DET_cl extends  jRunTime {
 			if (typeName.equals("long")) {
 				return String.valueOf(((Long) field.get(this)).longValue());
 			}
-			if (typeName.equals("String")) {
+			if (typeName.equals("java.lang.String")) {
 				return (String) field.get(this);
 			}
 			if (!typeName.equals("unknow")) {
