@@ -397,8 +397,25 @@ public class ExclusionCodeClass extends T24TypesAbstractConvertible {
 		} while (ll != res.length());
 		// This runs after the collapse and turns the JSON escapes for CR, LF, quote and backslash
 		// back into the plain characters.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		res = unescape(res);
 		return res;
+	}
+
+	private static String unescape(String s) {
+		StringBuilder sb = new StringBuilder(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' && i + 1 < s.length()) {
+				char n = s.charAt(i + 1);
+				if (n == 'r' || n == 'n' || n == '"' || n == '\\') {
+					sb.append(n == 'r' ? '\r' : n == 'n' ? '\n' : n);
+					i++;
+					continue;
+				}
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 
 	@Deprecated
