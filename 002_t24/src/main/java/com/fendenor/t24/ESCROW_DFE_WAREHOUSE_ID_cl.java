@@ -29,7 +29,7 @@ public class ESCROW_DFE_WAREHOUSE_ID_cl extends jRunTime {
     /**
      * Set by keepMoving and cleared by stopMoving; nothing else in this class reads it.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
