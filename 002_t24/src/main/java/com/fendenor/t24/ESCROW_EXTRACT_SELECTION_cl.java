@@ -15,7 +15,7 @@ public class ESCROW_EXTRACT_SELECTION_cl extends jRunTime {
     public component_EB_DataAccess_17_cl EB_DataAccess = null;
     public component_ESCROW_Interface_17_cl ESCROW_Interface = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
