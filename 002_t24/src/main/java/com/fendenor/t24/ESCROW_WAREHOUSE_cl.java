@@ -14,7 +14,7 @@ public class ESCROW_WAREHOUSE_cl extends jRunTime{
 	public component_ESCROW_Interface_17_cl ESCROW_Interface=null;
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 	public component_EB_Template_16_cl EB_Template=null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -214,7 +214,7 @@ public class ESCROW_WAREHOUSE_cl extends jRunTime{
 			if ((type.equals("long"))) {
 				return String.valueOf(((Long)f.get(this)).longValue());
 			}
-			else if ((type.equals("String"))) {
+			else if ((type.equals("java.lang.String"))) {
 				return (String)f.get(this);
 			}
 			else if (!(type.equals("unknow"))) {
