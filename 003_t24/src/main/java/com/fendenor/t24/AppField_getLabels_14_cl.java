@@ -711,7 +711,7 @@ private component_EB_CatalogService_21_cl getEB_CatalogService()
 		}
 		return jVarFactory.get(fieldNames.toString());
 	}
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
