@@ -16,7 +16,8 @@ public class App_getComponentInfo_16_cl extends jRunTime {
     public component_EB_CatalogService_21_cl    EB_CatalogService = null;
 
     //Control variables
-    private boolean _inMove_ = false, _commonWasNull = false, _isBreak_ = false, _isContinue_ = false, _loop_ = true, _NeedInitialise_ = true;
+    private volatile boolean _inMove_ = false;
+    private boolean _commonWasNull = false, _isBreak_ = false, _isContinue_ = false, _loop_ = true, _NeedInitialise_ = true;
 
 
     private String[] _varList_ = null;
