@@ -20,7 +20,7 @@ public class CatalogService_getDomainObjects2_26_cl extends jRunTime  {
 	/**
 	* Used to execute the jRunTime from outside the in V*, C*, FMT, <, NOFILE.MACRO...
 	*/
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 
 	/**
 	* When true the common strucutre will be restored to notinitialized state
