@@ -22,7 +22,7 @@ public class CatalogService_getLocalRefTableObjects_31_cl extends jRunTime {
   /**
   * private variable used for controlling the move
   */
-  private boolean _inMove_=false;
+  private volatile boolean _inMove_=false;
 
   /**
   * private variable used for indicating the common was null at instantiation
