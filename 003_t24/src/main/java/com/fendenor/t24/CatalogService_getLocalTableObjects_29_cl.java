@@ -21,7 +21,7 @@ public class CatalogService_getLocalTableObjects_29_cl extends jRunTime {
 	/*end_of_private_attributes_create_delete*/
 
 	public component_EB_CatalogService_21_cl EB_CatalogService = null ;	
-	private boolean _inMove_                         = false ;
+	private volatile boolean _inMove_                = false ;
 	private boolean _commonWasNull                           ;
 	private boolean _isBreak_                                ;
 	private boolean _isContinue_                             ;
