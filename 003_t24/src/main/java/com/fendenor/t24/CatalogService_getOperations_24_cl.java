@@ -19,7 +19,7 @@ public class CatalogService_getOperations_24_cl extends jRunTime {
 
     // PRIVATE VARIABLES DECLARATION
 public component_EB_CatalogService_21_cl    EB_CatalogService = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	/**
 	 * Blocks the calling thread, sleeping 200 ms per pass, until stopMoving clears the flag.
