@@ -33,7 +33,7 @@ public void stopMoving() { _inMove_ = false; }
 
 public component_EB_CatalogService_21_cl EB_CatalogService = null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 private boolean _commonWasNull = false;
 
