@@ -111,7 +111,7 @@ public class DSGetDrillDownXML_9_cl extends jRunTime {
     // =================================================================
     // ==  Management des moves parallèle.
     // ==
-    private   boolean             _inMove_             = false;
+    private   volatile boolean    _inMove_             = false;
 
     /**
      * Blocks the calling thread in 200 ms sleeps until another thread calls stopMoving. An
