@@ -412,9 +412,12 @@ public class DSgetVersionFieldDefinition_22_cl extends jRunTime {
 			_l(92);
 			set(_fieldDetails, _fld, 34, 0, get(_rVersion, 26, _fld, 0));
 
-			// On every field after the first, _singleLineDesc still holds 1 from the previous
-			// field when this call runs. It is cleared only below, before the four-line
+			// _singleLineDesc is set to 1 here, so this call reads a single line for every
+			// field. It is cleared only below, before the four-line
 			// description.
+			_l(93);
+			set(_singleLineDesc, 1);
+
 			_l(94);
 			set(_trans1, get(_rVersion, 31, _fld, 0));
 
