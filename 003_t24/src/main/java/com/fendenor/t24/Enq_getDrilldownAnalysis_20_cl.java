@@ -260,6 +260,7 @@ public class Enq_getDrilldownAnalysis_20_cl extends jRunTime {
 			set(_drillWarnings, "");
 
 			_l(80);
+			set(_stringAnalysis, "");
 			set(_stringToResolve, _enqName);
 
 			_l(81);
