@@ -308,7 +308,7 @@ field = clazz.getDeclaredField(var);
 type = field.getType().getName();
 }
 if (type.equals("long")) return String.valueOf(((java.lang.Long)field.get(this)).longValue());
-if (type.equals("String")) return (String)field.get(this);
+if (type.equals("java.lang.String")) return (String)field.get(this);
 if (! type.equals("unknow"))
 return ((jVar)field.get(this)).toExternalString();
 try{
