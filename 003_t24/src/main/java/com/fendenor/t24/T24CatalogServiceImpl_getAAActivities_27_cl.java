@@ -17,7 +17,7 @@ public class T24CatalogServiceImpl_getAAActivities_27_cl extends jRunTime {
 		super();
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * This blocks the calling thread, waking every 200 ms, until stopMoving clears the flag.
