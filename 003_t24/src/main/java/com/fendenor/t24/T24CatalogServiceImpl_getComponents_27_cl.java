@@ -32,7 +32,7 @@ public class T24CatalogServiceImpl_getComponents_27_cl
         _inMove_ = false;
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false, _isContinue_ = false, _loop_ = true;
     private boolean _NeedInitialise_ = true;
