@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
  * Program>T24CatalogServiceImpl.getOperationsWithAppliedStereoType</Program>
  */
 public class T24CatalogServiceImpl_getOperationsWithAppliedStereoType_44_cl extends jRunTime {
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
