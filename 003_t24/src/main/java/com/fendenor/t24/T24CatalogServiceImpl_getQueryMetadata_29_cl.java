@@ -643,6 +643,7 @@ _Sys_PostGlobus=lbl_getApplicationFieldName();
 protected int lbl_getApplicationMetadata(){
 		_l(298);
 		set(_applicationId,_queryName);
+		if(boolVal(op_equal(_resourceType,"VERSION"))) set(_applicationId,_appFileName);
 		_l(299,180);
 _Sys_PostGlobus=lbl_getApplicationPrimaryField();
 	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -694,7 +695,7 @@ for (_fieldCnt=1L;_TestFor_(_fieldCnt,_totalFields,(long)(1));_fieldCnt=_inc2(_f
 
 protected int lbl_getVersionMetadata(){
 		_l(323);
-		set(_applicationId,_queryName);
+		set(_applicationId,_appFileName);
 		_l(324,180);
 _Sys_PostGlobus=lbl_getApplicationPrimaryField();
 	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
