@@ -15,7 +15,7 @@ public class T24CatalogServiceImpl_getServiceByName_28_cl extends jRunTime {
 
 	public component_EB_CatalogService_21_cl EB_CatalogService = null;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
