@@ -18,7 +18,7 @@ public component_BR_Foundation_18_cl BR_Foundation = null;
 public component_BR_Operations_18_cl BR_Operations = null;
 
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	public void keepMoving(){
 		_inMove_ = true;
