@@ -281,4 +281,99 @@ class AM_CompositeTest extends PartTest {
         assertEquals("999|E", args[3] + "|" + args[4]);
         assertTrue(hostCalls().contains("SC.ScvValuationUpdates.VehPortDateCon_Read(PF1.20240329, )"));
     }
+
+    @Test
+    void authorisingAChangedStartDateLogsAStartRowAlone() throws Exception {
+        record("F.AM.COMPOSITE", "COMP1", lines(_Composite_CompCurrencyRef, "USD", _Composite_CompInvestmentProgram, "IP1"));
+        record("F.SEC.ACC.MASTER", "PF1-1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamReferenceCurrency, "USD",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamInvestmentProgram, "IP1"));
+        // the live record has start 20240101 and plug 20240201; the authoriser reads it with the start moved to 20240301 and keys AUT
+        session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar RecordRead(Object... a) {
+                AM_CompositeTest.this.common("EB.SystemTables", "ROld", fields(_CompositePortfolio_CompPortStartDate, "20240101", _CompositePortfolio_CompPortPlugDate, "20240201"));
+                AM_CompositeTest.this.common("EB.SystemTables", "RNew", fields(_CompositePortfolio_CompPortStartDate, "20240301", _CompositePortfolio_CompPortPlugDate, "20240201"));
+                return call("RecordRead", a);
+            }
+        });
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar FieldDisplay() {
+                AM_CompositeTest.this.common("EB.SystemTables", "Message", "AUT");
+                return null;
+            }
+        });
+        common("EB.SystemTables", "Comi", "COMP1.PF1-1");
+        run("AM.COMPOSITE.PORTFOLIO");
+        java.util.List<String> events = new java.util.ArrayList<>();
+        try (var rows = Files.list(data.resolve("F.AM.COMPOSITE.HIST.EXCL"))) {
+            for (var row : rows.toList()) {
+                events.add(field(Files.readString(row).replace('\n', '^'), _CompositeHistExcl_CompHistExclEvent));
+            }
+        }
+        assertEquals(java.util.List.of("START"), events); // no PLUG row: the plug date is unchanged
+    }
+
+    @Test
+    void aCompositesSpecificExclusionsEachGetTheirCodesLabels() throws Exception {
+        record("F.AM.COMPOSITE.SP.EXCL", "X1", lines(_CompositeSpExcl_CompSpExclSpExclPThrLb, "Days one"));
+        record("F.AM.COMPOSITE.SP.EXCL", "X2", lines(_CompositeSpExcl_CompSpExclSpExclPThrLb, "Days two"));
+        session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar RecordRead(Object... a) {
+                AM_CompositeTest.this.common("EB.SystemTables", "RNew", fields(_Composite_CompSpExclCode, "X1]X2", _Composite_CompSpExclPThrV, "5]7"));
+                // the screen's field positions, as the host's display lists them
+                AM_CompositeTest.this.common("EB.SystemTables", "TFieldno", "15.1^16.1^17.1^18.1^19.1^15.2^16.2^17.2^18.2^19.2");
+                return call("RecordRead", a);
+            }
+        });
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar FieldDisplay() {
+                AM_CompositeTest.this.common("EB.SystemTables", "Message", "X"); // the record is left, the next id is RET
+                return null;
+            }
+        });
+        common("EB.SystemTables", "Comi", "COMP1");
+        run("AM.COMPOSITE");
+        // each code's P3 label enriches its own P3 value (18.1, 18.2 in T.FIELDNO)
+        assertEquals("^^^Days one^^^^^Days two", common("EB.SystemTables", "TEnri"));
+        // XX.CLOSE.NARR (the fifth field) is an A field shown as TEXT, as XX.COMPOSITE.NARR (the second)
+        String types = hostCalls().stream().filter(c -> c.startsWith("EB.SystemTables.SetFieldProperties(")).findFirst().orElseThrow().split(", ")[2];
+        assertTrue(types.startsWith("A^A^^^^^^TEXT^D^D^A^^^^^^TEXT^CCY^"), types);
+    }
+
+    @Test
+    void aPortfolioFundedFromNothingIsNotExcludedForItsCashflow() throws Exception {
+        record("F.AM.COMPOSITE", "COMP1", lines(_Composite_CompCashflowTolerance, "10", _Composite_CompExclCashflowDur, "1"));
+        record("F.SEC.ACC.MASTER", "PF1", "Portfolio one");
+        record("F.PERF.DETAIL.CONCAT", "PF1", "PF1.202403");
+        common("EB.SystemTables", "Today", "20240415");
+        // begun at 0 and funded with 5000 on the period's first day: no begin value to measure the flow against
+        record("F.PERF.DETAIL", "PF1.202403", lines(component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfPerfDate, "20240301",
+                component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfBeginValue, "0", component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfInFlow, "5000",
+                component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfValueEndDay, "5000"));
+        String[] args = run("AM.COMPOSITE.EXCL.BUILD", "COMP1", "PF1", "202403", "", "");
+        assertEquals("|I", args[3] + "|" + args[4]);
+        // begun at 1000, an inflow of 200 passes the 10% tolerance
+        record("F.PERF.DETAIL", "PF1.202403", lines(component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfPerfDate, "20240301",
+                component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfBeginValue, "1000", component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfInFlow, "200",
+                component_SC_ScvValuationUpdates_25_cl._PerfDetail_PerfValueEndDay, "1200"));
+        args = run("AM.COMPOSITE.EXCL.BUILD", "COMP1", "PF1", "202403", "", "");
+        assertEquals("998|E", args[3] + "|" + args[4]);
+    }
+
+    @Test
+    void aCloseDateOfTheCurrentMonthMayBeRemovedOneOfAnEarlierMonthNot() {
+        common("EB.SystemTables", "Af", String.valueOf(_Composite_CompCloseDate));
+        common("EB.SystemTables", "Av", "1");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Comi", "");
+        common("EB.SystemTables", "ROld", fields(_Composite_CompCloseDate, "20240301"));
+        run("AM.COMPOSITE.CHECK.FIELDS");
+        assertEquals("", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "ROld", fields(_Composite_CompCloseDate, "20240201"));
+        run("AM.COMPOSITE.CHECK.FIELDS");
+        assertEquals("AM.AMC.YOU.CAN.NOT.REMOVE.CLOSE.DATE", common("EB.SystemTables", "E"));
+    }
 }
