@@ -376,4 +376,56 @@ class AM_CompositeTest extends PartTest {
         run("AM.COMPOSITE.CHECK.FIELDS");
         assertEquals("AM.AMC.YOU.CAN.NOT.REMOVE.CLOSE.DATE", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void theYearlyUpdateTotalsTheYearOfTheDateItIsGiven() throws Exception {
+        record("F.AM.COMPOSITE", "COMP1", lines(_Composite_CompCurrencyRef, "USD"));
+        record("F.AM.COMP.HIST.CONCAT", "COMP1", "COMP1.202301", "COMP1.202312", "COMP1.202401");
+        record("F.AM.COMPOSITE.HIST", "COMP1.202301", lines(_CompositeHist_CompHistNbPortfolios, "3", _CompositeHist_CompHistCpRetWD, "1.5",
+                _CompositeHist_CompHistTotBegMValue, "1000"));
+        record("F.AM.COMPOSITE.HIST", "COMP1.202312", lines(_CompositeHist_CompHistNbPortfolios, "3", _CompositeHist_CompHistCpRetWD, "2.5",
+                _CompositeHist_CompHistTotEndMValue, "1200"));
+        record("F.AM.COMPOSITE.HIST", "COMP1.202401", lines(_CompositeHist_CompHistNbPortfolios, "5", _CompositeHist_CompHistCpRetWD, "9",
+                _CompositeHist_CompHistTotBegMValue, "7000"));
+        common("EB.SystemTables", "Today", "20240315");
+        run("AM.COMP.YLY.UPD.CALL", "COMP1.20231231");
+        // 2023's months under 2023's key, not those of the year before today's month
+        String yearly = readRecord("F.AM.COMPOSITE.YEARLY.HIST", "COMP1.2023").replace('\n', '^');
+        assertEquals("6 4 1000 1200", String.join(" ", field(yearly, _CompositeYearlyHist_CompYearlyHistNbPortfolios),
+                field(yearly, _CompositeYearlyHist_CompYearlyHistCpRetWD), field(yearly, _CompositeYearlyHist_CompYearlyHistTotBegMValue),
+                field(yearly, _CompositeYearlyHist_CompYearlyHistTotEndMValue)));
+    }
+
+    @Test
+    void theYearlyPerformanceTakesEachRowsBenchmarkReturnOverItsYear() throws Exception {
+        record("F.AM.COMPOSITE", "COMP1", lines(_Composite_CompStartDate, "20220101", _Composite_CompBenchmark, "BM1"));
+        record("F.AM.PERF.PARAMETER", "GB0010001", "x");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240415"));
+        common("EB.Reports", "DFields", "COMPOSITE.ID");
+        common("EB.Reports", "DRangeAndValue", "COMP1");
+        assertEquals(2, run("AM.GET.PERF.COMP.Y", "")[0].split("\\^").length);
+        assertTrue(hostCalls().contains("AM.Benchmark.CalcBenchmarkPerf(BM1, 20230101, 20231231, )"));
+        assertTrue(hostCalls().contains("AM.Benchmark.CalcBenchmarkPerf(BM1, 20220101, 20221231, )"));
+    }
+
+    @Test
+    void theExclusionEnquiryInJanuaryTakesDecemberOfTheYearBefore() throws Exception {
+        record("F.AM.COMP.PORT.CONCAT", "COMP1", "COMP1.PF1");
+        record("F.AM.COMP.HIST.DET.WORK", "COMP1.202312.PF1", lines(_CompHistDetWork_CompWorkManStatusFlg, "Y"));
+        common("EB.SystemTables", "Today", "20240115");
+        common("EB.Reports", "DFields", "COMP.NO");
+        common("EB.Reports", "DRangeAndValue", "COMP1");
+        assertEquals("PF1***Y*****COMP1.202312.PF1", run("E.GET.EXCL.DETS", "")[0]);
+    }
+
+    @Test
+    void theHistoryDetailSelectionUnderBatchTakesTheLastMonthsIds() throws Exception {
+        for (String id : new String[] {"COMP1.202402", "COMP2.202402", "COMP1.202401"}) {
+            record("F.AM.COMP.HIST.DET.CONCAT", id, "x");
+        }
+        common("EB.SystemTables", "RunningUnderBatch", "1");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
+        assertEquals("COMP1.202402^COMP2.202402", run("E.SEL.COMP.HIST.DET", "")[0]);
+    }
 }
