@@ -471,4 +471,23 @@ class EB_CatalogServiceTest extends PartTest {
         org.junit.jupiter.api.Assertions.assertThrows(com.fendenor.tafj.runtime.jRunTime.StopException.class, () -> run("ContextEnquiryToEson"));
         assertTrue(session.getOutput().toString().contains("Please set T24_HOME"));
     }
+
+    @Test
+    void anInvokeDrilldownKeepsNoAnalysisOfTheDrilldownBefore() throws Exception {
+        record("F.ENQUIRY", "CUS.DETAIL", "x", "CUSTOMER");
+        String enq = fields(2, "CUSTOMER", 36, "ENQ CUS.DETAIL]INVOKE MY.ROUTINE", 38, "Details]Run");
+        assertEquals("CUS.LIST]INVOKE MY.ROUTINE]]Run]]Blank]]]]", run("Enq.getDrilldownAnalysis", "CUS.LIST", enq, "")[2].split("\\^")[1]);
+    }
+
+    @Test
+    void versionQueriesTakeThePrimaryKeyOfTheirApplication() throws Exception {
+        record("F.FILE.CONTROL", "CUSTOMER", "x");
+        record("F.STANDARD.SELECTION", "CUSTOMER", "SHORT.NAME");
+        record("F.VERSION", "CUSTOMER,INPUT", lines(13, "SHORT.NAME"));
+        record("F.VERSION", "CUSTOMER,PLAIN", "x"); // no field list of its own: the application's fields
+        run("CatalogService.getQueryMetadata", "CUSTOMER,INPUT", "");
+        run("CatalogService.getQueryMetadata", "CUSTOMER,PLAIN", "");
+        assertEquals("[CALL.RP.getIdField(CUSTOMER, , ), CALL.RP.getIdField(CUSTOMER, , )]",
+                hostCalls().stream().filter(c -> c.startsWith("CALL.RP.getIdField")).toList().toString());
+    }
 }
