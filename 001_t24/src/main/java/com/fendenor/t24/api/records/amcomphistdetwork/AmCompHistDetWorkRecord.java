@@ -1439,9 +1439,9 @@ public class AmCompHistDetWorkRecord extends T24Record {
 			length = _dynArray.length();
 			_dynArray = _dynArray.replace(VMFM, sFM);
 		} while(length != _dynArray.length());
-		// Reverses the JSON-style escapes left in the text. The double backslash is replaced last,
-		// so the backslashes it produces are not read again as the start of \r, \n or \".
-		return _dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Reverses the JSON-style escapes left in the text in one pass, as the exclusion codes do,
+		// so the backslash a double backslash produces is not read again as the start of \r, \n or \".
+		return ExclusionCodeClass.unescapeJson(_dynArray);
 	}
 
 	@Deprecated

@@ -620,7 +620,7 @@ protected String toJson(char cFieldSeparator, String sSections) {
 	
 	}
 
-	private static String unescapeJson(String s) {
+	static String unescapeJson(String s) {
 		StringBuilder sb = new StringBuilder(s.length());
 		for (int k = 0; k < s.length(); k++) {
 			char c = s.charAt(k);

@@ -825,9 +825,8 @@ public class AmCompositeHistDetailRecord extends com.fendenor.api.T24Record {
             output = output.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != output.length());
         // Turns the text escapes for CR, LF, double quote and backslash back into the characters
-        // themselves. The backslash pair is handled last.
-        output = output.replace("\\r", "\r").replace("\\n", "\n")
-            .replace("\\\"", "\"").replace("\\\\", "\\");
+        // themselves, in one pass as the exclusion codes do.
+        output = ExclusionCodeClass.unescape(output);
         return output;
     }
 
