@@ -177,7 +177,7 @@ CALL_AT(_responseHandlerName.toString(),new Object[] { _responseDetails });
     }
 
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_=false;
 private boolean _isContinue_=false;
