@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class T24CustomerServiceImpl_getCusPostalAddressEnrich_37_cl extends jRunTime {
     public component_ST_CustomerService_22_cl ST_CustomerService = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -364,7 +364,7 @@ public class T24CustomerServiceImpl_getCusPostalAddressEnrich_37_cl extends jRun
             if (typeName.equals("long")) {
                 return String.valueOf(((Long) f.get(this)).longValue());
             }
-            if (typeName.equals("String")) {
+            if (typeName.equals("String") || typeName.equals("java.lang.String")) {
                 return (String) f.get(this);
             }
             if (!typeName.equals("unknow")) {
