@@ -48,7 +48,7 @@ public class T24CustomerServiceImpl_getCustomerPreferenceProperties_44_cl
 		_inMove_ 	= false;
 	}
 
-	private boolean _inMove_ 		= false;
+	private volatile boolean _inMove_ 		= false;
 	private boolean _commonWasNull 	= false;
 	private boolean _isBreak_ 		= false;
 	private boolean _isContinue_ 	= false;
