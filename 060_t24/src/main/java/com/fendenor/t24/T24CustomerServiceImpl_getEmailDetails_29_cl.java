@@ -18,7 +18,7 @@ public class T24CustomerServiceImpl_getEmailDetails_29_cl extends jRunTime {
 
 
 	//Default required methods 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
