@@ -14,7 +14,7 @@ public class T24CustomerServiceImpl_getRelation_26_cl extends jRunTime {
 
 	public component_EB_LocalContent_19_cl EB_LocalContent = null;
 	public component_ST_CustomerService_22_cl ST_CustomerService = null;
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 public void keepMoving() {
 	_inMove_ = true;
