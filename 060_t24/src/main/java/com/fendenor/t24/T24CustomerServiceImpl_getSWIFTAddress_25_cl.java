@@ -15,7 +15,7 @@ public class T24CustomerServiceImpl_getSWIFTAddress_25_cl extends jRunTime
 	public component_EB_LocalContent_19_cl EB_LocalContent = null;
 	public component_ST_CustomerService_22_cl ST_CustomerService = null;
 	public component_EB_API_9_cl EB_API = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
