@@ -568,6 +568,8 @@ _inMove_ = false;
 								_l(183);
 								_l(184);
 								set(_CUSTOMER_REF,"NONREF");
+								set(_INVOICE_NUM,"");
+								set(_DEALER_NUM,"");
 							}
 							_l(185);
 							_l(188);
