@@ -24,7 +24,7 @@ import java.lang.reflect.Field;
 public class EB_STMT_GEN_PARAMETER_ID_cl extends jRunTime {
 	public component_EB_STMT_9_cl EB_STMT = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
