@@ -16,7 +16,7 @@ public class EB_STMT_GEN_PARAMETER_cl extends jRunTime {
      * keepMoving sets this flag and loops on it; only stopMoving, called from another thread,
      * clears it.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
