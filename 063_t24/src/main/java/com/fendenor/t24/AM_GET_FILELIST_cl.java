@@ -28,7 +28,7 @@ public class AM_GET_FILELIST_cl extends jRunTime
     //
     //=================================================================================================
     //
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     //
     // TAFJ: to exit from a loop with BASIC break statement
