@@ -19,7 +19,7 @@ public class AM_VIEW_AUTHORISATION_cl
 
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
     // Basic internal variables
