@@ -17,7 +17,7 @@ public class AM_VIEW_REVERSAL_cl extends jRunTime{
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 
 	// Generic members 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	/**
 	 * Blocks in 200 ms sleeps until stopMoving is called from another thread.
 	 */
