@@ -15,7 +15,7 @@ public class E_ACCT_GROUP_REC_cl extends jRunTime {
 	public component_EB_Reports_15_cl EB_Reports = null;
 	public component_AM_VBFE_9_cl AM_VBFE = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
