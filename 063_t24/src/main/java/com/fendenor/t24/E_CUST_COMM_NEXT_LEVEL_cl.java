@@ -14,7 +14,7 @@ public class E_CUST_COMM_NEXT_LEVEL_cl extends jRunTime
 {
   public component_EB_Reports_15_cl EB_Reports = null;
   public component_AM_VBFE_9_cl AM_VBFE = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   boolean _NeedInitialise_ = true;
   String[] _varList_ = null;
