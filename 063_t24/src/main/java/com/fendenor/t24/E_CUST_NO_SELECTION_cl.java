@@ -24,7 +24,7 @@ public class E_CUST_NO_SELECTION_cl extends jRunTime
 	public component_AM_VBFE_9_cl AM_VBFE = null;
 	public component_ST_Customer_16_cl ST_Customer = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
