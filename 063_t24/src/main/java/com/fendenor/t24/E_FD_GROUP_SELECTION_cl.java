@@ -187,7 +187,7 @@ public class E_FD_GROUP_SELECTION_cl extends jRunTime {
 						_l(107);
 						set(_COMM_RATE,get(get(_Y_TYPE_REC,component_FD_Fees_12_cl._CommissionType_CtCommRate,0,0),new Object[] { 1, 1, _YY}));
 						_l(108);
-						set(_COMM_CCY,get(get(_Y_TYPE_REC,component_FD_Fees_12_cl._CommissionType_CtCurrency,0,0),1,_YY,0));
+						set(_COMM_CCY,get(get(_Y_TYPE_REC,component_FD_Fees_12_cl._CommissionType_CtCurrency,0,0),1,1,0));
 						_l(109);
 						set(_Y_ID_LIST,-1,0,0,op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(op_cat(_FIDUCIARY_TYPE,"*"),_DEF_COMM_CD),"*"),_DEF_PERCENT),"*"),_MIN_COMM_AMT),"*"),_OTH_CHG_CODE),"*"),_OTH_PERCENT),"*"),_UPTO_AMT),"*"),_COMM_RATE),"*"),_COMM_CCY));
 						// The six group-level fields are emptied after the first tier, so later
