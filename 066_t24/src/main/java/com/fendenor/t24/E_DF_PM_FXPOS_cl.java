@@ -26,7 +26,7 @@ public class E_DF_PM_FXPOS_cl extends jRunTime {
 	//////////////////////////////
 	// INTERNAL DECLARATIONS
 	//////////////////////////////
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	// Tells init whether to create the variables or only reset them
@@ -777,7 +777,8 @@ public class E_DF_PM_FXPOS_cl extends jRunTime {
 					_l( 200 );
 
 				case _int_lbl_37 :
-					// Step through the calendar until its end date reaches the position date
+					// Step through the calendar until its end date reaches the position date or the
+					// calendar runs out of end dates
 					_l( 201 );
 					set(_NEXT_DATE_COUNT, op_add(_NEXT_DATE_COUNT, 1L));
 					_l( 202 );
@@ -824,7 +825,7 @@ public class E_DF_PM_FXPOS_cl extends jRunTime {
 					_l( 213 );
 					CONVERT_STMT(" ", "", _NEXT_PERIOD, null, null, null);
 					_l( 214 );
-					if (boolVal(op_ge(_LAST_DATE, _V_d_DATE)))
+					if (boolVal(op_ge(_LAST_DATE, _V_d_DATE)) || boolVal(op_gt(_NEXT_DATE_COUNT, DCOUNT(getPM_Config().getRPmCalendar(Integer.valueOf(component_PM_Config_14_cl._Calendar_CEndDate)), Character.valueOf(jAtVariable.VM)))))
 					{
 					   ___jStack.push(_int_lbl_38);
 					   break;
