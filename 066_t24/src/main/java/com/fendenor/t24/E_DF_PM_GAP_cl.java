@@ -25,7 +25,7 @@ public class E_DF_PM_GAP_cl extends jRunTime {
     public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_DF_Foundation_18_cl DF_Foundation = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     boolean _NeedInitialise_ = true;
     String[] _varList_ = null;
