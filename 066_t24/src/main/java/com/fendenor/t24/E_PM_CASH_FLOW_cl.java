@@ -404,7 +404,7 @@ public class E_PM_CASH_FLOW_cl extends jRunTime {
 			_l(227);
 			// NEXT.DATE.COUNT is zeroed only in INITIALISE, so each walk resumes at the calendar
 			// entry where the previous line stopped, which relies on ascending dates. The walk
-			// stops at the first end date on or after the record date.
+			// stops at the first end date on or after the record date, or past the last entry.
 			do {
 				_isContinue_ = false;
 				_l(228);
@@ -460,7 +460,8 @@ public class E_PM_CASH_FLOW_cl extends jRunTime {
 				// Spaces are removed so the label is a single token in the report.
 				CONVERT_STMT(" ", "", _NEXT_PERIOD, null, null, null);
 				_l(241);
-				if (_isBreak_ ? true : this.boolVal(op_ge(_LAST_DATE, _V_d_DATE)))
+				if (_isBreak_ ? true : this.boolVal(op_or(op_ge(_LAST_DATE, _V_d_DATE),
+						op_gt(_NEXT_DATE_COUNT, DCOUNT(getPM_Config().getRPmCalendar(component_PM_Config_14_cl._Calendar_CEndDate), Character.valueOf(jAtVariable.VM))))))
 					break;
 				_l(242);
 			} while (!(_isBreak_ ? true : !_loop_));
