@@ -168,7 +168,7 @@ try {
   if (s2.equals("long")) {
 	  return String.valueOf(fld.getLong(this));
   }
-  else if(s2.equals("String")) {
+  else if(s2.equals("java.lang.String")) {
 	  return (String)fld.get(this);
   }
   else if (!s2.equals("unknow")) {
