@@ -349,7 +349,7 @@ public class E_PM_DURATION_cl extends jRunTime {
       // FIN_LINE builds each field as old text, value mark, new value. That leaves an empty first
       // value in each field. Deleting value 1 of fields 3 to 12, and of field 19 below, removes
       // that leading empty value. The totals must be taken after this, because
-      // CALC_PROPORTIONS_AND_DURATION reads fields 4, 6, 7 and 8.
+      // CALC_PROPORTIONS_AND_DURATION reads fields 4, 9, 10 and 11.
       for(long J = 3L; this._TestFor_(J, 12L, 1L); J = this._inc2(this._X, 1L)) {
     	  this._X = J;
          this._isContinue_ = false;
@@ -612,15 +612,15 @@ public class E_PM_DURATION_cl extends jRunTime {
       this._l(311);
       this.set(this._TOT_NET_DURA, 0L);
       this._l(313);
-      // Days come from field 4 and amounts from fields 6, 7 and 8, one value per report line. All
+      // Days come from field 4 and amounts from fields 9, 10 and 11, one value per report line. All
       // four lists are walked in step.
       this.set(this._DAYS_STR, this.get(this.getEB_Reports().getRRecord(), 4L, 0, 0));
       this._l(314);
-      this.set(this._PV_ASSET_STR, this.get(this.getEB_Reports().getRRecord(), 6L, 0, 0));
+      this.set(this._PV_ASSET_STR, this.get(this.getEB_Reports().getRRecord(), 9L, 0, 0));
       this._l(315);
-      this.set(this._PV_LIAB_STR, this.get(this.getEB_Reports().getRRecord(), 7L, 0, 0));
+      this.set(this._PV_LIAB_STR, this.get(this.getEB_Reports().getRRecord(), 10L, 0, 0));
       this._l(316);
-      this.set(this._PV_NET_STR, this.get(this.getEB_Reports().getRRecord(), 8L, 0, 0));
+      this.set(this._PV_NET_STR, this.get(this.getEB_Reports().getRRecord(), 11L, 0, 0));
       this._l(318);
 
       do {
