@@ -15,7 +15,7 @@ public class E_PM_GET_APPL_cl extends jRunTime {
 	public component_EB_Reports_15_cl EB_Reports = null;
 	public component_PM_Reports_15_cl PM_Reports = null;
 	public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
