@@ -686,9 +686,9 @@ public class E_PM_GET_TXN_DTLS_cl extends jRunTime {
 				_l(333);
 				// Under the GAP parameter, a movement with neither a rate nor an interest key is
 				// excluded, unless the PM parameter's zero-interest-rate flag is YES. PARAM_ID is
-				// the key the enquiry parameter was finally read under, so the match is on that
-				// whole key.
-				if ( boolVal(op_and( op_and( op_and( op_and(_OK, op_ne(get(_R_PM_PARAMETER, getPM_Config()._Parameter_PpZeroIntRate, 0, 0), "YES")), op_equal( _PARAM_ID, "GAP")), NOT( get(_PM_TRAN_REC, getPM_Engine()._TranActivity_Rate, _XX, 0))), NOT( get(_PM_TRAN_REC, getPM_Engine()._TranActivity_IntKey, _XX, 0)))) ) {
+				// the key the enquiry parameter was finally read under, so the match is on its
+				// first "*" part.
+				if ( boolVal(op_and( op_and( op_and( op_and(_OK, op_ne(get(_R_PM_PARAMETER, getPM_Config()._Parameter_PpZeroIntRate, 0, 0), "YES")), op_equal( FIELD( _PARAM_ID, "*", 1), "GAP")), NOT( get(_PM_TRAN_REC, getPM_Engine()._TranActivity_Rate, _XX, 0))), NOT( get(_PM_TRAN_REC, getPM_Engine()._TranActivity_IntKey, _XX, 0)))) ) {
 					_l(334);
 					set(_OK, 0L);
 				}
