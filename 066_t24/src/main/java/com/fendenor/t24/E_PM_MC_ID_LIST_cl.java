@@ -205,7 +205,7 @@ public String getVarValue(String varName) {
 		if (theType.equals("long")) {
 			fName = String.valueOf(((Long) f.get(this)).longValue()) ;
 		}
-		else if (theType.equals("String")) {
+		else if (theType.equals("java.lang.String")) {
 			fName = (String) f.get(this) ;
 		}
 		else if (theType.equals("unknow")){
