@@ -425,7 +425,7 @@ public class E_PM_NOS_OPEN_BAL_cl extends jRunTime {
         set(_NO_VMS, DCOUNT(get(_DPC_REC, getPM_Config()._DlyPosnClass_DpcAsstLiabCd, 0, 0),Character.valueOf(jAtVariable.VM)));
         _l(194);
         // The loop runs at least once and ends when VM_POS reaches the value count taken from the
-        // code field.
+        // code field, or passes it when that count is 0.
         do {
             _isContinue_ = false;
             _l(195);
@@ -460,7 +460,7 @@ public class E_PM_NOS_OPEN_BAL_cl extends jRunTime {
             }
             _l(204);
             _l(205);
-            if (_isBreak_==true||boolVal(op_equal(_VM_POS, _NO_VMS))) {
+            if (_isBreak_==true||!boolVal(op_lt(_VM_POS, _NO_VMS))) {
                 break;
             }
             _l(206);
