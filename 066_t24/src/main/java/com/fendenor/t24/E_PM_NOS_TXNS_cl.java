@@ -886,7 +886,7 @@ public class E_PM_NOS_TXNS_cl extends jRunTime {
             _l(377);
             // The same side effect applies here: besides opening the files, SETUP_COMMON resets
             // SIGN, FLD.LIST and RUNNING.BALANCE.
-            if (boolVal(NOT(FILEINFO(_F_PM_DPC_LOC, 0)))) {
+            if (boolVal(NOT(FILEINFO(_F_PM_DPC, 0)))) {
                 // * open the files
                 _l(378, 180);
                 _Sys_PostGlobus = lbl_SETUP_COMMON();
