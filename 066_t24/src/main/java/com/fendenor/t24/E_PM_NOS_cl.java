@@ -65,7 +65,7 @@ public class E_PM_NOS_cl extends jRunTime
     return EB_API;
   } //getEB_API
   
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
