@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 public class E_PM_SEL_CCY_cl extends jRunTime {
 public component_EB_Reports_15_cl EB_Reports=null;
 public component_PM_Reports_15_cl PM_Reports=null;
-private boolean _inMove_ = false ;
+private volatile boolean _inMove_ = false ;
 private boolean _commonWasNull = false ;
 private boolean _isBreak_ = false ;
 private boolean _isContinue_ = false ;
