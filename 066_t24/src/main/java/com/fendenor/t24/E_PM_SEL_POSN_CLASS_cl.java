@@ -20,7 +20,7 @@ public class E_PM_SEL_POSN_CLASS_cl extends jRunTime{
   public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -275,7 +275,7 @@ _l(150);
 set(_END_MARKER, "....ZZZZ.999999999");
 _l(151);
 // The end marker splits at '.' into piece 5 "ZZZZ" and piece 6 "999999999". The merge scan
-// therefore stops at the marker for any entry whose currency sorts below the first or whose date
+// therefore stops at the marker for any entry whose currency sorts below the first and whose date
 // is below the second. It is appended to ID_LIST only, so the two lists differ by this one entry
 // until it is removed after the company loop.
 _ID_LIST.concat(jAtVariable.FM).concat(_END_MARKER);
@@ -798,10 +798,11 @@ set(_T_DATE, FIELD(_T_ID,".",6));
 _l(423);
 set(_KEY_LOC, 0L);
 _l(424);
-// Inserts before entry Y when this position's currency sorts below entry Y's, or when its date is
-// earlier. The first two tests together reduce to CCY < W_CCY. CCY and V$DATE are the values left
-// by lbl_CHECK_CLASS_AND_DESK.
-if ( boolVal( op_or( op_and( op_le( _CCY, _W_CCY ), op_lt( _CCY, _W_CCY ) ), op_lt( _V_d_DATE, _T_DATE ) )) )
+// Inserts before entry Y when this position sorts below entry Y in the order each company's ids are
+// sorted in by lbl_SELECT_POSN_CLASS_FILE: by date, then currency, when currencies are asked for,
+// else by currency, then date. CCY and V$DATE are the values left by lbl_CHECK_CLASS_AND_DESK.
+if ( boolVal( boolVal( getPM_Config().getCcy() ) ? op_or( op_and( op_le( _V_d_DATE, _T_DATE ), op_lt( _CCY, _W_CCY ) ), op_lt( _V_d_DATE, _T_DATE ) )
+    : op_or( op_and( op_le( _CCY, _W_CCY ), op_lt( _V_d_DATE, _T_DATE ) ), op_lt( _CCY, _W_CCY ) ) ) )
  {
 _l(425);
 INS_BEFORE(op_cat(getEB_Reports().getId(),"*").concat(get(_MNEMONIC,_X,0,0)),_ID_LIST,_Y,0,0);
