@@ -388,11 +388,8 @@ public class E_PM_WHAT_IF_PL_cl extends jRunTime {
 		_l(185);
 		_TOT_WHAT_IF_PL=0;
 		_l(186);
-		set(_TOT_PLACINGS,0);
 		_l(187);
-		set(_TOT_TAKINGS,0);
 		_l(188);
-		set(_TOT_PV_PAL,0);
 		_l(189);
 		set(_AMT_X_RATE,"");
 		_l(191, 257);
