@@ -692,11 +692,12 @@ public class PM_CASH_FLOW_REPORT_cl extends jRunTime {
 					set(this._KEY_LOC, 0);
 					_l(257);
 					// A record goes in front of slot Y when its currency sorts strictly below that
-					// slot's currency, or when its date is earlier than that slot's date.
+					// slot's currency, or when the currencies match and its date is earlier than
+					// that slot's date.
 					if (boolVal(op_or(
 							op_and(op_le(this._CCY, this._W_CCY),
-									op_lt(this._CCY, this._W_CCY)),
-							op_lt(this._V_d_DATE, this._T_DATE)))) {
+									op_lt(this._V_d_DATE, this._T_DATE)),
+							op_lt(this._CCY, this._W_CCY)))) {
 						_l(258);
 						// The key goes in first as a new attribute at Y. The company index is then
 						// inserted as value 2 of that same new attribute, which keeps each key
