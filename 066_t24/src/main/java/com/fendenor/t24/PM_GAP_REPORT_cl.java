@@ -1280,8 +1280,10 @@ public class PM_GAP_REPORT_cl extends jRunTime {
             }
             _l(526);
             _l(527);
-            // An end date of "*" matches any record date.
-            if (_isBreak_ || boolVal(op_or(op_ge(_NEXT_DATE, _V_d_DATE), op_equal(_NEXT_DATE, "*")))) {
+            // An end date of "*" matches any record date, and the scan also ends past the last entry.
+            if (_isBreak_ || boolVal(op_or(op_or(op_ge(_NEXT_DATE, _V_d_DATE), op_equal(_NEXT_DATE, "*")),
+                    op_gt(_NEXT_DATE_COUNT, this.DCOUNT(this.get(_CALENDAR_REC, Integer.valueOf(getPM_Config()._Calendar_CEndDate), 0, 0),
+                            Character.valueOf(jAtVariable.VM)))))) {
                 break;
             }
             _l(528);
@@ -1590,6 +1592,7 @@ public class PM_GAP_REPORT_cl extends jRunTime {
         _l(679);
         if (boolVal(_GRP_DTS_REC)) {
             _l(680);
+            this.set(_NOT_FOUND, 0);
             // Today is looked up in the ascending date list. LOCATE yields 1 when there is no
             // exact match, and DATE_IDX is then the position where today would go.
             switch (this.LOCATE(this.getEB_SystemTables().getToday(), _GRP_DTS_REC, _GROUP_DATES, Integer.valueOf(1), Integer.valueOf(0), null, "AR",
