@@ -37,7 +37,7 @@ public class PM_INT_SENSE_REPORT_cl extends jRunTime
 	public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false; 
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -207,9 +207,9 @@ public class PM_INT_SENSE_REPORT_cl extends jRunTime
 			return _Sys_PostGlobus;
 		}
 		_l(65);
-		// Without a calendar record, nothing is reported and the routine returns straight after
-		// INITIALISE.
-		if (boolVal(NOT(_CALENDAR_REC)))
+		// When the report names a calendar that cannot be read, nothing is reported and the
+		// routine returns straight after INITIALISE.
+		if (boolVal(op_and(getEB_SystemTables().getRNew(Integer.valueOf(getPM_Reports()._Reports_RepCalendar)), NOT(_CALENDAR_REC))))
 		{
 			_l(66, 257);
 			_Sys_ReturnTo = -1;
@@ -1070,10 +1070,10 @@ public class PM_INT_SENSE_REPORT_cl extends jRunTime
 			_l(411);
 			set(_KEY_LOC, 0L);
 			_l(412);
-			// An id goes in before the first entry whose currency sorts after its own, or whose
-			// date field is later than its own. Each company's ids are merged into the list this
-			// way.
-			if (boolVal(op_or(op_and(op_le(_CCY, _W_CCY), op_lt(_CCY, _W_CCY)), op_lt(_V_d_DATE, _T_DATE))))
+			// An id goes in before the first entry whose currency sorts after its own, or that has
+			// the same currency and a later date field. Each company's ids are merged into the
+			// list this way.
+			if (boolVal(op_or(op_and(op_le(_CCY, _W_CCY), op_lt(_V_d_DATE, _T_DATE)), op_lt(_CCY, _W_CCY))))
 			{
 				_l(413);
 				INS_BEFORE(_YID_PM, _SEL_LIST, _Y, 0, 0);
