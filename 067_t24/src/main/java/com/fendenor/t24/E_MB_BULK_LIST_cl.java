@@ -277,10 +277,10 @@ public class E_MB_BULK_LIST_cl extends jRunTime
         set(_THE_ARGS , 1, 0, 0, "IHLD" );
 // LABEL_GET_FT_IDS     79
             _l(79);
-        set(_THE_ARGS , 2, 0, 0, "IB.USER" );
+        set(_THE_ARGS , 2, 0, 0, _IB_USER );
 // LABEL_GET_FT_IDS     80
             _l(80);
-        set(_THE_ARGS , 3, 0, 0, "SMS.ACCOUNTS" );
+        set(_THE_ARGS , 3, 0, 0, _SMS_ACCOUNTS );
 // LABEL_GET_FT_IDS     81
             _l(81);
         set(_DAS_TABLE_SUFFIX , "$NAU" );
@@ -489,7 +489,7 @@ public class E_MB_BULK_LIST_cl extends jRunTime
             _l(140);
 // LABEL_CHECK_MANDATE_AMOUNT    141
             _l(141);
-        set(_R_MANDATE_REC,getEB_Mandate().Mandate_CacheRead(_MANDATE_ID, _MANDATE_ERR));
+        set(_R_MANDATE_REC,getEB_Mandate().Mandate_CacheRead(_MANDATE_VAL, _MANDATE_ERR));
 // LABEL_CHECK_MANDATE_AMOUNT    142
             _l(142);
         set(_NO_OF_GROUPS,DCOUNT(get(_R_MANDATE_REC,getEB_Mandate()._Mandate_MandUpToAmount ,0,0),Character.valueOf(jAtVariable.VM)));
