@@ -29,7 +29,7 @@ public class E_MB_FT_GET_MESSAGE_TYPE_cl extends jRunTime {
     public component_FT_Contract_16_cl  FT_Contract = null;
 
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /**
      * Blocks the calling thread, waking every 200 ms, until stopMoving clears the flag.
      */
