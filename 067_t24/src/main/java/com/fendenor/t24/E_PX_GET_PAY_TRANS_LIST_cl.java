@@ -586,6 +586,7 @@ public class E_PX_GET_PAY_TRANS_LIST_cl extends jRunTime {
         // IbanCredit, CreditAcctNo, and the first non-empty one wins. For example, a record with
         // IbanBen empty and both BenAcctNo and CreditAcctNo set reports BenAcctNo.
         _l(246);
+        set(_BenificaryAcct, "");
         if(boolVal(_SepaTheirAcct)) {
             _l(247);
             _l(248);
