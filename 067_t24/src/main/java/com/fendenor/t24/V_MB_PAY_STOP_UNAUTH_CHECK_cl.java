@@ -17,7 +17,7 @@ public class V_MB_PAY_STOP_UNAUTH_CHECK_cl extends jRunTime {
 	public component_CQ_ChqPaymentStop_20_cl CQ_ChqPaymentStop = null;
 	public component_EB_API_9_cl EB_API = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
