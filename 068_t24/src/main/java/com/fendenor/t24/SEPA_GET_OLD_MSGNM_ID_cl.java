@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class SEPA_GET_OLD_MSGNM_ID_cl extends jRunTime {
 
   public component_EP_InwardMapping_20_cl EP_InwardMapping = null;
-  private boolean inMove = false;
+  private volatile boolean inMove = false;
   private boolean needInitialise = true;
   //  keepMoving: calls move() until stopMoving() is called
   public void keepMoving() {
