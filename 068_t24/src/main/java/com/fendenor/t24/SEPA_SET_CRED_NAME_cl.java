@@ -86,7 +86,7 @@ public class SEPA_SET_CRED_NAME_cl extends jRunTime {
 			_l(24) ; set(_R_SEPA_MANDATE,29,2,0,fGet(_VAR_CRED_NAME,36,35)) ;	//** Take at most 35 characters of the name per value
 		}
 		_l(25) ; 
-		_l(26) ; if (boolVal(op_ge(_LEN_VAR_CRED_NAME,70L))) {
+		_l(26) ; if (boolVal(op_ge(_LEN_VAR_CRED_NAME,71L))) {
 			_l(27) ; set(_R_SEPA_MANDATE,29,3,0,fGet(_VAR_CRED_NAME,71,35)) ;	//** Take at most 35 characters of the name per value
 		}
 		_l(28) ; 
