@@ -345,7 +345,7 @@ public class SEPA_SET_CR_CTRYOFRES_cl extends jRunTime {
 			String fieldValue =  tvf.getType().getName();
 			if( fieldValue.equals("long") ) {
 				return String.valueOf((long) tvf.get(this));				
-			} else if( fieldValue.equals("String") ) {
+			} else if( fieldValue.equals("java.lang.String") ) {
 				return (String) tvf.get(this);				
 			} else if( !fieldValue.equals("unknow") ) {
 				return ((jVar) tvf.get(this)).toExternalString();				
