@@ -438,6 +438,8 @@ public class STMT_ACCT_GEN_cl extends jRunTime {
 											_l(183);
 											_l(184);
 											set(_CUSTOMER_REF ,"NONREF");
+											set(_INVOICE_NUM ,"");
+											set(_DEALER_NUM ,"");
 										}
 										_l(185);
 										_l(187);
