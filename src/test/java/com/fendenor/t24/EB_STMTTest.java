@@ -114,7 +114,7 @@ class EB_STMTTest extends PartTest {
     void ebStatementHasEveryEntryOfTheDayWithCommaDecimals() throws IOException {
         run("EB.STMT.ACCT.GEN", "1001");
         assertEquals(List.of(":25:1001", ":60F:C240318EUR", ":61:2403180318D1000,25NTRFREF1//FT2401", "Transfer", ":86:INV77/REF1",
-                ":61:2403180318C75,5NCHKNONREF//CASH", "Cash", ":86:INV77/REF1", ":61:2403180318C300NTRFREF2//FT2402", "Transfer",
+                ":61:2403180318C75,5NCHKNONREF//CASH", "Cash", ":86:/", ":61:2403180318C300NTRFREF2//FT2402", "Transfer",
                 ":86:INV78/REF2", ":62F:D240318EUR1234,50", "-}"), statement("EB.OUT/940"));
         assertTrue(hostCalls().contains("CALL.EB.ACCT.ENTRY.LIST(1001, 20240318, 20240318, , , )"));
     }
@@ -124,7 +124,7 @@ class EB_STMTTest extends PartTest {
         run("STMT.ACCT.GEN.LOAD");
         run("STMT.ACCT.GEN", "1001");
         assertEquals(List.of(":25:1001", ":60F:C240318EUR", ":61:2403180318D1000,25NTRFREF1//FT2401", "Transfer", ":86:INV77/REF1",
-                ":61:2403180318C75,5NCHKNONREF//CASH", "Cash", ":86:INV77/REF1", ":62F:D240318EUR1234,50", "-}"), statement("SGP.OUT/940"));
+                ":61:2403180318C75,5NCHKNONREF//CASH", "Cash", ":86:/", ":62F:D240318EUR1234,50", "-}"), statement("SGP.OUT/940"));
     }
 
     @Test
