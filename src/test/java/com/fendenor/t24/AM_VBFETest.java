@@ -87,7 +87,7 @@ class AM_VBFETest extends PartTest {
         common("EB.Reports", "DRangeAndValue", "GC1");
         // the last tier has no limit; a commission type that is missing gives the group's line alone
         String list = run("E.FD.GROUP.SELECTION", "")[0];
-        assertEquals("FT1*CT1*1.5*100*OC1*3*1000*0.5*USD^******No Limit*0.7*^    ^FT2*CT9*2*200*OC2*4^    ", list);
+        assertEquals("FT1*CT1*1.5*100*OC1*3*1000*0.5*USD^******No Limit*0.7*USD^    ^FT2*CT9*2*200*OC2*4^    ", list);
         common("EB.Reports", "OData", list.split("\\^")[0]);
         run("E.FD.GROUP.REC");
         assertEquals("FT1^CT1^1.5^100^OC1^3^1000^0.5^USD", common("EB.Reports", "RRecord"));
