@@ -975,8 +975,8 @@ public class E_DF_PM_CASH_FLOW_cl extends jRunTime {
 					// The walk stops at the first end date on or after the row date, and that date
 					// becomes the bucket end. With end dates 10, 20 and 30, a row on 25 passes 10
 					// and 20 and takes 30. A following row on 28 does not exceed 30, so it joins
-					// the same bucket.
-					if(boolVal(op_ge(_LAST_DATE, _V_d_DATE)))
+					// the same bucket. It also stops past the calendar's last entry.
+					if(boolVal(op_ge(_LAST_DATE, _V_d_DATE)) || boolVal(op_gt(_NEXT_DATE_COUNT, DCOUNT(getPM_Config().getRPmCalendar(getPM_Config()._Calendar_CEndDate), Character.valueOf(jAtVariable.VM)))))
 					{
 						stk.push(_int_lbl_45) ;
 						break ;
