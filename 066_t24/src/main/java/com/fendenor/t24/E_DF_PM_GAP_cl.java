@@ -611,7 +611,8 @@ public class E_DF_PM_GAP_cl extends jRunTime {
                 // Spaces are stripped so the label holds no blanks.
                 CONVERT_STMT(" ", "", _NEXT_PERIOD, null, null, null);
                 _l(172);
-                if (boolVal(op_ge(_LAST_DATE, _V_d_DATE))) {
+                if (boolVal(op_ge(_LAST_DATE, _V_d_DATE)) || boolVal(op_gt(_NEXT_DATE_COUNT,
+                        DCOUNT(getPM_Config().getRPmCalendar(component_PM_Config_14_cl._Calendar_CEndDate), Character.valueOf(jAtVariable.VM))))) {
                     stack.push(STATE_40);
                     break;
                 }
