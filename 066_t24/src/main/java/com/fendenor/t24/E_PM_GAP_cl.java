@@ -286,8 +286,9 @@ public class E_PM_GAP_cl extends jRunTime {
                 _l(164);
                 // The search stops at the first calendar end date on or after the record date.
                 // That end date stays in LAST_DATE, so later records dated up to it join this line
-                // rather than opening a new one.
-                if (_isBreak_ || boolVal(op_ge(_LAST_DATE, _V_d_DATE))) {
+                // rather than opening a new one. It also stops past the calendar's last entry.
+                if (_isBreak_ || boolVal(op_ge(_LAST_DATE, _V_d_DATE)) || boolVal(op_gt(_NEXT_DATE_COUNT,
+                        DCOUNT(getPM_Config().getRPmCalendar(Integer.valueOf(component_PM_Config_14_cl._Calendar_CEndDate)), Character.valueOf(jAtVariable.VM))))) {
                     break;
                 }
                 _l(165);
