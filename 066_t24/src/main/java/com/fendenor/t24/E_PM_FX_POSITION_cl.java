@@ -593,8 +593,9 @@ public class E_PM_FX_POSITION_cl extends jRunTime {
 				/* 216 UNTIL LAST.DATE GE V$DATE OR LAST.DATE EQ "*"*/
 				_l(216);
 				// Stops at the first end date on or after the record's date, or at the "*" end
-				// date.
-				if (_isBreak_ || boolVal(op_or(op_ge(_LAST_DATE, _V_d_DATE), op_equal(_LAST_DATE, "*")))) break;
+				// date, or past the calendar's last entry.
+				if (_isBreak_ || boolVal(op_or(op_ge(_LAST_DATE, _V_d_DATE), op_equal(_LAST_DATE, "*")))
+						|| boolVal(op_gt(_NEXT_DATE_COUNT, DCOUNT(getPM_Config().getRPmCalendar(getPM_Config()._Calendar_CEndDate), Character.valueOf(jAtVariable.VM))))) break;
 				/* 217 REPEAT*/
 				_l(217);
 			}while (!(_isBreak_ || !_loop_));
