@@ -303,9 +303,10 @@ public class E_PM_INT_cl extends jRunTime {
 									_l(124);
 									;
 									_l(125);
-									// "*" in the calendar stops the walk and leads to the OPENING
-									// bucket, because it is not an 8 digit date.
-									if ( (_isBreak_   ||     boolVal(op_or(op_ge(_CURR_DATE,_DPC_DATE),op_equal(_CURR_DATE,"*"))))) break;
+									// "*" in the calendar, or passing its last entry, stops the walk
+									// and leads to the OPENING bucket, because it is not an 8 digit date.
+									if ( (_isBreak_   ||     boolVal(op_or(op_ge(_CURR_DATE,_DPC_DATE),op_equal(_CURR_DATE,"*")))
+											|| boolVal(op_gt(_NEXT_DATE_COUNT,DCOUNT(getPM_Config().getRPmCalendar(getPM_Config()._Calendar_CEndDate),Character.valueOf(jAtVariable.VM)))))) break;
 									_l(126);
 								} while( (!_isBreak_) &&  (_loop_) );
 								;
