@@ -457,9 +457,11 @@ public class E_PM_FXREVAL_cl  extends jRunTime {
     	  }
     	  _l(  217);
     	  _l(  218);
-    	  // The loop only stops on an end date at or after the position date, or on a "*" entry.
+    	  // The loop only stops on an end date at or after the position date, on a "*" entry, or
+    	  // past the calendar's last entry.
     	  // NEXT.DATE.COUNT then indexes the matching period below.
-    	  if ((_isBreak_) || (boolVal(op_or(op_ge(_CURR_DATE,_DPC_DATE),op_equal(_CURR_DATE,"*"))))){
+    	  if ((_isBreak_) || (boolVal(op_or(op_ge(_CURR_DATE,_DPC_DATE),op_equal(_CURR_DATE,"*"))))
+    			  || boolVal(op_gt(_NEXT_DATE_COUNT,DCOUNT(getPM_Config().getRPmCalendar(getPM_Config()._Calendar_CEndDate),Character.valueOf(jAtVariable.VM))))){
     		  break;
     	  }
     	  _l(  219);
