@@ -1206,7 +1206,8 @@ public class PM_CASH_FLOW_REPORT_cl extends jRunTime {
 		if (boolVal(getEB_SystemTables().getRNew(
 				getPM_Reports()._Reports_RepCalendar))) {
 			_l(435);
-			// Steps through the calendar end dates until one reaches the record date or is "*".
+			// Steps through the calendar end dates until one reaches the record date or is "*",
+			// or past the last entry.
 			// The count is not reset between lines of one currency, so the scan only moves
 			// forward.
 			do {
@@ -1259,7 +1260,9 @@ public class PM_CASH_FLOW_REPORT_cl extends jRunTime {
 				_l(447);
 				if (_isBreak_
 						|| boolVal(op_or(op_ge(this._NEXT_DATE, this._V_d_DATE),
-								op_equal(this._NEXT_DATE, "*")))) {
+								op_equal(this._NEXT_DATE, "*")))
+						|| boolVal(op_gt(this._NEXT_DATE_COUNT, DCOUNT(get(this._CALENDAR_REC,
+								getPM_Config()._Calendar_CEndDate, 0, 0), Character.valueOf(jAtVariable.VM))))) {
 					break;
 				}
 				// if more than one calendar record has same end date don't
