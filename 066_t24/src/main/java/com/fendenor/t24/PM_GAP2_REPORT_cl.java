@@ -1340,7 +1340,7 @@ public class PM_GAP2_REPORT_cl extends jRunTime {
     _l(534);
     // Moves through the calendar until a period ends on or after the record date, or has an end
     // date of '*'. Periods passed over here get no line, so periods without records are not
-    // printed.
+    // printed. It also stops past the calendar's last entry.
     do {
       _isContinue_ = false;
       _l(535);
@@ -1375,7 +1375,8 @@ public class PM_GAP2_REPORT_cl extends jRunTime {
       _l(546);
 
       _l(547);
-      if (_isBreak_ || boolVal(op_or(op_ge(_NEXT_DATE, _V_d_DATE), op_equal(_NEXT_DATE, "*")))) break;
+      if (_isBreak_ || boolVal(op_or(op_ge(_NEXT_DATE, _V_d_DATE), op_equal(_NEXT_DATE, "*")))
+          || boolVal(op_gt(_NEXT_DATE_COUNT, DCOUNT(get(_CALENDAR_REC, Integer.valueOf(getPM_Config()._Calendar_CEndDate), 0, 0), Character.valueOf(jAtVariable.VM))))) break;
       _l(548);
     } while (!_isBreak_ && _loop_);
     _loop_ = true;
