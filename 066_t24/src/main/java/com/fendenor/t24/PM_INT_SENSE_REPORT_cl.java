@@ -1471,9 +1471,11 @@ public class PM_INT_SENSE_REPORT_cl extends jRunTime
 			}
 			_l(565);
 			_l(566);
-			// The walk stops at the first end date on or after the position date, or at "*".
+			// The walk stops at the first end date on or after the position date, or at "*", or
+			// past the calendar's last entry.
 			// NEXT_DATE_COUNT is kept between calls, so later ids resume from the current period.
-			if (_isBreak_ || boolVal(op_or(op_ge(_NEXT_DATE, _V_d_DATE), op_equal(_NEXT_DATE, "*"))))
+			if (_isBreak_ || boolVal(op_or(op_ge(_NEXT_DATE, _V_d_DATE), op_equal(_NEXT_DATE, "*")))
+					|| boolVal(op_gt(_NEXT_DATE_COUNT, DCOUNT(get(_CALENDAR_REC, Integer.valueOf(getPM_Config()._Calendar_CEndDate), 0, 0), Character.valueOf(jAtVariable.VM)))))
 				break;
 			_l(567);
 		} while (!_isBreak_ && _loop_);
