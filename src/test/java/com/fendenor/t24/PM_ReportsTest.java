@@ -21,11 +21,13 @@ import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCur
 import static com.fendenor.t24.component_ST_CurrencyConfig_21_cl._Currency_EbCurInterestDayBasis;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -479,5 +481,40 @@ class PM_ReportsTest extends PartTest {
         assertEquals("20240331|USD|380|70", String.join("|", field(r, 2), field(r, 3), field(r, 6), field(r, 7)));
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.DataAccess.Das(RE.STAT.LINE.BAL, 7, LINE.NAME]PERIOD.END.DATE")
                 && c.contains("\"GL-100\" \"GL-200\"") && c.contains("\"USD\"")), hostCalls().toString());
+    }
+
+    @Test
+    void calendarWalksEndWhenThePositionDateIsPastTheCalendarsLastEndDate() throws Exception {
+        usdPosition();
+        record("F.COMPANY", "GB0010001", lines(_Company_EbComFinancialMne, "BNK", _Company_EbComMnemonic, "BNK"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RunningUnderBatch", "1");
+        common("EB.Reports", "DFields", "CURRENCY.CODE");
+        common("EB.Reports", "DRangeAndValue", "USD");
+        for (String view : new String[] {"GAP", "CAS", "FXPOS"}) {
+            record("F.DF.VW.PM." + view + "$DIM", "PTA1", "2024-03-18", "USD", "", "", "1", "10", "1", "CAS", "1000", "", "", "", "", "", "", "", "", "", "5");
+        }
+        // the classes and the view records are of 18 March, after the calendar's last period, which ends on 29 February
+        String[] calendar = lines(_Calendar_CPeriod, "1M]2M", _Calendar_CEndDate, "20240131]20240229");
+        record("F.PM.CALENDAR", "CAL1", calendar);
+        common("PM.Config", "RPmCalendar", String.join("^", calendar));
+        common("PM.Config", "RPmEnqParam", signs(_EnqParam_EnqPosnClass, "CAS", _EnqParam_EnqConsolPeriod, "D", _EnqParam_EnqCalendar, "CAL1"));
+        common("EB.SystemTables", "RNew", fields(_Reports_RepCalendar, "CAL1", _Reports_RepPosnClass, "CAS", _Reports_RepDealDesk, "10"));
+        assertTimeoutPreemptively(Duration.ofSeconds(30), () -> {
+            // a position past the last period goes on a line of its own
+            assertEquals("OPENING|1000", enquiry("E.DF.PM.FXPOS", 3, 5));
+            assertEquals("OPENING|1000", enquiry("E.DF.PM.CASH.FLOW", 3, 7));
+            assertEquals("1000", enquiry("E.DF.PM.GAP", 5));
+            assertEquals("USD", enquiry("E.PM.GAP", 1));
+            assertEquals("100|-40|60", enquiry("E.PM.FX.POSITION", 5, 6, 9));
+            assertEquals("60", enquiry("E.PM.FXREVAL", 6));
+            assertEquals("140", enquiry("E.PM.INT", 9));
+            run("PM.GAP.REPORT", "");
+            assertTrue(session.getOutput().toString().contains("100.00     50.00000%"), session.getOutput().toString());
+            // a calendar whose end dates are not worked out yet: E.PM.CASH.FLOW, whose date reads 0 from the id with its
+            // company, is past them too
+            common("PM.Config", "RPmCalendar", fields(_Calendar_CPeriod, "1M]*"));
+            assertEquals("100|-40|60", enquiry("E.PM.CASH.FLOW", 20, 21, 22));
+        });
     }
 }
