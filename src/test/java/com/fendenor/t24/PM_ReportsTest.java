@@ -517,4 +517,24 @@ class PM_ReportsTest extends PartTest {
             assertEquals("100|-40|60", enquiry("E.PM.CASH.FLOW", 20, 21, 22));
         });
     }
+
+    @Test
+    void gapReportTakesEachGroupsConditionsInForceToday() throws Exception {
+        company();
+        record("F.COMPANY", "GB0010001", lines(_Company_EbComFinancialMne, "BNK", _Company_EbComMnemonic, "BNK"));
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.PM.CALENDAR", "CAL1", lines(_Calendar_CPeriod, "1M]*", _Calendar_CEndDate, "20240331]99991231"));
+        common("EB.SystemTables", "RNew", fields(_Reports_RepCalendar, "CAL1", _Reports_RepPosnClass, "CAS", _Reports_RepDealDesk, "10"));
+        // placings of 2000 at two credit groups' rates: group 7 has no conditions dated today, so those of 1 January (2 %) are
+        // in force; group 8's of today (6 %) are, not those of 1 January (4 %)
+        record("FBNK.PM.DLY.POSN.CLASS", "CAS.1.10.A.USD.20240318", lines(_DlyPosnClass_DpcAsstLiabCd, "1",
+                _DlyPosnClass_DpcAmtCode, at10("", "G7*CREDIT") + "\\G8*CREDIT", _DlyPosnClass_DpcAmount, at10("2000", "1000") + "\\1000"));
+        record("F.GROUP.DATE", "7USD", lines(_GroupDate_AcGrdCreditDates, "20240101]20240401"));
+        record("F.GROUP.DATE", "8USD", lines(_GroupDate_AcGrdCreditDates, "20240101]20240315"));
+        record("F.GROUP.CREDIT.INT", "7USD20240101", lines(_GroupCreditInt_GciCrIntRate, "2"));
+        record("F.GROUP.CREDIT.INT", "8USD20240101", lines(_GroupCreditInt_GciCrIntRate, "4"));
+        record("F.GROUP.CREDIT.INT", "8USD20240315", lines(_GroupCreditInt_GciCrIntRate, "6"));
+        run("PM.GAP.REPORT", "");
+        assertTrue(session.getOutput().toString().contains("2,000.00      4.00000%"), session.getOutput().toString());
+    }
 }
