@@ -537,4 +537,15 @@ class PM_ReportsTest extends PartTest {
         run("PM.GAP.REPORT", "");
         assertTrue(session.getOutput().toString().contains("2,000.00      4.00000%"), session.getOutput().toString());
     }
+
+    @Test
+    void nostroOpeningBalanceIsNilWhenTodaysAccountClassIsNotOnFile() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComFinancialMne, "BNK", _Company_EbComMnemonic, "BNK"));
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.PM.ENQ.PARAM", "PM.NOS", lines(_EnqParam_EnqDifTakSign, "BRACKETS", _EnqParam_EnqDifPlacSign, "PLUS"));
+        common("EB.Reports", "Id", "AC.1.10.A.USD.20240315*BNK");
+        common("EB.Reports", "EnqKeys", "");
+        assertTimeoutPreemptively(Duration.ofSeconds(30), () -> run("E.PM.NOS.OPEN.BAL"));
+        assertEquals("0>                 +0 ", common("EB.Reports", "OData"));
+    }
 }
