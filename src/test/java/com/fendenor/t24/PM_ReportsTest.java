@@ -548,4 +548,33 @@ class PM_ReportsTest extends PartTest {
         assertTimeoutPreemptively(Duration.ofSeconds(30), () -> run("E.PM.NOS.OPEN.BAL"));
         assertEquals("0>                 +0 ", common("EB.Reports", "OData"));
     }
+
+    @Test
+    void durationWeighsEachLineByItsShareOfThePresentValues() throws Exception {
+        // a company without a financial mnemonic: its classes are on F.PM.DLY.POSN.CLASS
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.COMPANY", "GB0010001", "");
+        record("F.CURRENCY", "USD", lines(_Currency_EbCurInterestDayBasis, "A"));
+        record("F.PM.DLY.POSN.CLASS", "CAS.1.10.A.USD.20240318", lines(_DlyPosnClass_DpcAmount, "100]40"));
+        common("PM.Config", "Ccy", "USD");
+        common("PM.Config", "RPmEnqParam", signs(_EnqParam_EnqPosnClass, "CAS", _EnqParam_EnqConsolPeriod, "D"));
+        session.putComponentInCache("ST.ExchangeRate", new component_ST_ExchangeRate_19_cl(session) {
+            @Override
+            public jVar Termrate(Object... a) {
+                ((jVar) a[9]).set("36");
+                return call("Termrate", a);
+            }
+        });
+        // 100 days at 36 % on 360 discount by 1.1: one line holds all the present value, so its duration is its days
+        common("EB.SystemTables", "Today", "20231209");
+        assertEquals("100|91|-36|1|1|100|-100", enquiry("E.PM.DURATION", 4, 9, 10, 12, 13, 30, 31));
+    }
+
+    @Test
+    void whatIfTotalsAddTheLinesOfEveryDate() throws Exception {
+        usdPosition();
+        record("FBNK.PM.DLY.POSN.CLASS", "CAS.1.10.A.USD.20240320", lines(_DlyPosnClass_DpcAmount, "50]30"));
+        common("EB.SystemTables", "Today", "20240315");
+        assertEquals("100]50|-40]-30|150|-70", enquiry("E.PM.WHAT.IF.PL", 5, 6, 20, 21));
+    }
 }
