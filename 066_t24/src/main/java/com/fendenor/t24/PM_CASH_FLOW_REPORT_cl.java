@@ -311,9 +311,9 @@ public class PM_CASH_FLOW_REPORT_cl extends jRunTime {
 		}
 		_l(116);
 		_l(119);
-		// With no calendar on the report, or a failed calendar read, CALENDAR_REC stays empty and
-		// the routine ends here before any heading is posted.
-		if (boolVal(NOT(this._CALENDAR_REC))) {
+		// When the report names a calendar that cannot be read, the routine ends here before any
+		// heading is posted.
+		if (boolVal(op_and(getEB_SystemTables().getRNew(getPM_Reports()._Reports_RepCalendar), NOT(this._CALENDAR_REC)))) {
 			// cannot find calendar record
 			_l(120, 257);
 			_Sys_ReturnTo = -1;
