@@ -221,8 +221,9 @@ public class PM_GAP_REPORT_cl extends jRunTime {
         if (_Sys_PostGlobus != LABEL_NULL)
         	return _Sys_PostGlobus;
         _l(66);
-        // Without a calendar record the run ends here, before any selection or printing.
-        if (boolVal(this.NOT(_CALENDAR_REC))) {
+        // When the report names a calendar that cannot be read, the run ends here, before any
+        // selection or printing.
+        if (boolVal(op_and(this.getEB_SystemTables().getRNew(Integer.valueOf(this.getPM_Reports()._Reports_RepCalendar)), this.NOT(_CALENDAR_REC)))) {
             _l(67, 257);
             _Sys_ReturnTo = -1;
             return -1;
@@ -881,8 +882,8 @@ public class PM_GAP_REPORT_cl extends jRunTime {
     }
 
     /**
-     * Reads the calendar when RepCalendar is set and leaves CALENDAR_REC empty otherwise, which
-     * main treats as the end of the run. The class and desk filters come from the position
+     * Reads the calendar when RepCalendar is set and leaves CALENDAR_REC empty otherwise; a
+     * calendar named but not read main treats as the end of the run. The class and desk filters come from the position
      * reference record when RepPosnRefFile is set, and otherwise straight from the report record.
      */
     protected int lbl_BUILD_CALENDAR() {
