@@ -241,9 +241,8 @@ public class PM_GAP2_REPORT_cl extends jRunTime {
     // a stop or exit ends the whole run.
     _Sys_PostGlobus = lbl_INITIALISE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
     _l(61); // Dont do anything if nothing to report on
-    // Nothing is selected or printed when no calendar record was read, which includes a report
-    // that names no calendar.
-    if (boolVal(NOT(_CALENDAR_REC))) {
+    // Nothing is selected or printed when the report names a calendar that cannot be read.
+    if (boolVal(op_and(getEB_SystemTables().getRNew(Integer.valueOf(getPM_Reports()._Reports_RepCalendar)), NOT(_CALENDAR_REC)))) {
       _l(62, 257);
       _Sys_ReturnTo = LABEL_NULL;
       return LABEL_NULL;
