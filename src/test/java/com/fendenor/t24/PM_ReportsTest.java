@@ -577,4 +577,28 @@ class PM_ReportsTest extends PartTest {
         common("EB.SystemTables", "Today", "20240315");
         assertEquals("100]50|-40]-30|150|-70", enquiry("E.PM.WHAT.IF.PL", 5, 6, 20, 21));
     }
+
+    @Test
+    void gapDrillDownDropsRatelessMovementsUnderTheCompanysGapParameter() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComFinancialMne, "BNK"));
+        record("F.PM.POSN.REFERENCE", "GAP", lines(_PosnReference_PrPosnClass, "CAS"));
+        record("F.PM.ENQ.PARAM", "GAP*GB0010001", lines(_EnqParam_EnqOniteDlyFile, "F.PM.DPC"));
+        record("F.PM.TRAN.ACTIVITY", "FT1", lines(_TranActivity_PosnClass, "CAS", _TranActivity_CurrencyMarket, "1", _TranActivity_DealerDesk, "10",
+                _TranActivity_PosnType, "A", _TranActivity_Currency, "USD", _TranActivity_ValueDate, "20240318", _TranActivity_CcyAmt, "250",
+                _TranActivity_AsstLiabCd, "1"));
+        record("F.PM.TRAN.ACTIVITY", "FT2", lines(_TranActivity_PosnClass, "CAS", _TranActivity_CurrencyMarket, "1", _TranActivity_DealerDesk, "10",
+                _TranActivity_PosnType, "A", _TranActivity_Currency, "USD", _TranActivity_ValueDate, "20240318", _TranActivity_CcyAmt, "70",
+                _TranActivity_AsstLiabCd, "1", _TranActivity_Rate, "5"));
+        record("F.PM.DRILL.DOWN", "CAS.1.10.A.USD.20240318-FT1", "");
+        record("F.PM.DRILL.DOWN", "CAS.1.10.A.USD.20240318-FT2", "");
+        common("EB.Reports", "EnqKeys", "");
+        common("EB.Reports", "Id", "CAS.1.10.A.USD.20240318*BNK");
+        common("EB.Reports", "OData", "SETUP");
+        run("E.PM.GET.TXN.DTLS");
+        common("EB.Reports", "OData", "CAS.1.10.A.USD.20240318*BNK");
+        run("E.PM.GET.TXN.DTLS");
+        // the movement without a rate or an interest key is left out of a GAP enquiry
+        assertEquals("FT2", field(common("EB.Reports", "RRecord"), 10));
+    }
 }
