@@ -459,7 +459,7 @@ class PM_ReportsTest extends PartTest {
         run("E.PM.NOS.OPEN.BAL");
         assertEquals("60>                +60 |AC.1.10.A.USD.20240318*BNK", common("EB.Reports", "OData") + "|" + common("EB.Reports", "Id"));
         // the later class's transactions add to the opening balance
-        common("EB.Reports", "OData", "SETUP");
+        common("EB.Reports", "OData", "SETUP>60");
         run("E.PM.NOS.TXNS");
         common("EB.Reports", "OData", "AC>60");
         run("E.PM.NOS.TXNS");
@@ -600,5 +600,26 @@ class PM_ReportsTest extends PartTest {
         run("E.PM.GET.TXN.DTLS");
         // the movement without a rate or an interest key is left out of a GAP enquiry
         assertEquals("FT2", field(common("EB.Reports", "RRecord"), 10));
+    }
+
+    @Test
+    void nostroRunningBalanceRunsOnAcrossTheRecords() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComFinancialMne, "BNK", _Company_EbComMnemonic, "BNK"));
+        record("F.PM.ENQ.PARAM", "PM.NOS", lines(_EnqParam_EnqDifTakSign, "BRACKETS", _EnqParam_EnqDifPlacSign, "PLUS"));
+        record("F.PM.DLY.POSN.CLASS", "AC.1.10.A.USD.20240318", lines(_DlyPosnClass_DpcAsstLiabCd, "1]2", _DlyPosnClass_DpcAmtCode, "0\\1]0\\1",
+                _DlyPosnClass_DpcAmount, "500\\100]300\\40"));
+        record("F.PM.DLY.POSN.CLASS", "AC.1.10.A.USD.20240319", lines(_DlyPosnClass_DpcAsstLiabCd, "1", _DlyPosnClass_DpcAmtCode, "0\\1",
+                _DlyPosnClass_DpcAmount, "500\\25"));
+        common("EB.Reports", "Id", "AC.1.10.A.USD.20240318*BNK");
+        common("EB.Reports", "OData", "SETUP>60");
+        run("E.PM.NOS.TXNS");
+        common("EB.Reports", "EnqKeys", "");
+        common("EB.Reports", "OData", "AC>60");
+        run("E.PM.NOS.TXNS");
+        common("EB.Reports", "Id", "AC.1.10.A.USD.20240319*BNK");
+        common("EB.Reports", "OData", "AC>60");
+        run("E.PM.NOS.TXNS");
+        // the second record's 25 runs on from the first's closing 120, not from the opening balance again
+        assertEquals("145", common("E.PMGTA", "RUNNING.BALANCE"));
     }
 }
