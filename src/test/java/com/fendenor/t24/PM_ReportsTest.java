@@ -13,6 +13,7 @@ import static com.fendenor.t24.component_PM_Config_14_cl.*;
 import static com.fendenor.t24.component_PM_Engine_14_cl.*;
 import static com.fendenor.t24.component_PM_Reports_15_cl.*;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComApplications;
+import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._CompanyConsol_EbCcoComConsolFrom;
 import static com.fendenor.t24.component_RE_ReportGeneration_23_cl._StatLineBal_SlbCrMvmtLcl;
 import static com.fendenor.t24.component_RE_ReportGeneration_23_cl._StatLineBal_SlbDbMvmtLcl;
 import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne;
@@ -621,5 +622,29 @@ class PM_ReportsTest extends PartTest {
         run("E.PM.NOS.TXNS");
         // the second record's 25 runs on from the first's closing 120, not from the opening balance again
         assertEquals("145", common("E.PMGTA", "RUNNING.BALANCE"));
+    }
+
+    /** Two companies, BNK and CO2, consolidated as ALL, each with its own position classes (class, amounts). */
+    void twoCompanies(String... bnkThenCo2) throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        for (String co : new String[] {"BNK", "CO2"}) {
+            String id = co.equals("BNK") ? "GB0010001" : "GB0010002";
+            record("F.COMPANY", id, lines(_Company_EbComMnemonic, co, _Company_EbComFinancialMne, co));
+            record("F.MNEMONIC.COMPANY", co, id);
+        }
+        record("F.COMPANY.CONSOL", "ALL", lines(_CompanyConsol_EbCcoComConsolFrom, "GB0010001]GB0010002"));
+        for (int i = 0; i < bnkThenCo2.length; i += 3) {
+            record("F" + bnkThenCo2[i] + ".PM.DLY.POSN.CLASS", bnkThenCo2[i + 1], lines(_DlyPosnClass_DpcAmount, bnkThenCo2[i + 2]));
+        }
+    }
+
+    @Test
+    void companiesPositionClassesAreMergedByDateThenCurrency() throws Exception {
+        twoCompanies("BNK", "CAS.1.10.A.USD.20240318", "", "BNK", "CAS.1.10.A.EUR.20240320", "", "CO2", "CAS.1.10.A.EUR.20240319", "");
+        common("PM.Config", "Ccy", "EUR]USD");
+        common("PM.Config", "RPmEnqParam", signs(_EnqParam_EnqPosnClass, "CAS", _EnqParam_EnqCompConsol, "ALL"));
+        String[] out = run("E.PM.SEL.POSN.CLASS", "", "", "");
+        assertEquals("CAS.1.10.A.USD.20240318*BNK^CAS.1.10.A.EUR.20240319*CO2^CAS.1.10.A.EUR.20240320*BNK|1^2^1", out[0] + "|" + out[1]);
     }
 }
