@@ -647,4 +647,18 @@ class PM_ReportsTest extends PartTest {
         String[] out = run("E.PM.SEL.POSN.CLASS", "", "", "");
         assertEquals("CAS.1.10.A.USD.20240318*BNK^CAS.1.10.A.EUR.20240319*CO2^CAS.1.10.A.EUR.20240320*BNK|1^2^1", out[0] + "|" + out[1]);
     }
+
+    @Test
+    void consolidatedReportPrintsEachCurrencyOnce() throws Exception {
+        twoCompanies("BNK", "CAS.1.10.A.EUR.20240320", "100]40", "BNK", "CAS.1.10.A.USD.20240325", "300]0", "CO2", "CAS.1.10.A.USD.20240318", "50]0");
+        record("F.PM.CALENDAR", "CAL1", lines(_Calendar_CPeriod, "P1]P2]P3", _Calendar_CEndDate, "20240318]20240321]*"));
+        for (String report : new String[] {"CASH.FLOW", "INTEREST.SENSITIVITY"}) {
+            common("EB.SystemTables", "RNew", fields(_Reports_RepReportToRun, report, _Reports_RepCalendar, "CAL1", _Reports_RepPosnClass, "CAS",
+                    _Reports_RepDealDesk, "10", _Reports_RepCompanyConsol, "ALL"));
+            session.getOutput().setLength(0);
+            run(report.equals("CASH.FLOW") ? "PM.CASH.FLOW.REPORT" : "PM.INT.SENSE.REPORT", "PM.R");
+            String out = session.getOutput().toString();
+            assertEquals(1, out.split("U S D", -1).length - 1, out);
+        }
+    }
 }
