@@ -661,4 +661,16 @@ class PM_ReportsTest extends PartTest {
             assertEquals(1, out.split("U S D", -1).length - 1, out);
         }
     }
+
+    @Test
+    void reportWithoutACalendarBucketsByTheConsolidationPeriod() throws Exception {
+        twoCompanies("BNK", "CAS.1.10.A.USD.20240318", "50]0");
+        for (String report : new String[] {"CASH.FLOW", "GAP", "GAP2", "INTEREST.SENSITIVITY"}) {
+            common("EB.SystemTables", "RNew", fields(_Reports_RepReportToRun, report, _Reports_RepConsolPeriod, "D", _Reports_RepPosnClass, "CAS",
+                    _Reports_RepDealDesk, "10"));
+            session.getOutput().setLength(0);
+            run("PM.REPORTS.RUN");
+            assertTrue(session.getOutput().toString().contains("U S D"), report);
+        }
+    }
 }
