@@ -255,6 +255,6 @@ class FT_ModelBankTest extends PartTest {
         record("F.FT.BULK.MASTER$NAU", "BM2", lines(_BulkMaster_BlkMasTotalAmount, "5000", _BulkMaster_BlkMasRecordStatus, "INAU"));
         record("F.FT.BULK.MASTER$NAU", "BM3", lines(_BulkMaster_BlkMasTotalAmount, "50", _BulkMaster_BlkMasRecordStatus, "IHLD"));
         assertEquals("^@ID^EQ^BM1", run("E.MB.BULK.LIST", "")[0]);
-        assertTrue(hostCalls().contains("EB.DataAccess.Das(FT.BULK.MASTER, 5, IHLD^IB.USER^SMS.ACCOUNTS, $NAU)"));
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(FT.BULK.MASTER, 5, IHLD^200200^1001, $NAU)"));
     }
 }
