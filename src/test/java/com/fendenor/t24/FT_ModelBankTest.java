@@ -257,4 +257,19 @@ class FT_ModelBankTest extends PartTest {
         assertEquals("^@ID^EQ^BM1", run("E.MB.BULK.LIST", "")[0]);
         assertTrue(hostCalls().contains("EB.DataAccess.Das(FT.BULK.MASTER, 5, IHLD^200200^1001, $NAU)"));
     }
+
+    @Test
+    void bulkListReadsTheMandateOfTheBulkMastersApplication() throws Exception {
+        dasAnswers(Map.of("FT.BULK.MASTER 5", "BM1"));
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").set(Start.marks("EXT.SMS.ACCOUNTS^EXT.CUSTOMER^EXT.SMS.CUSTOMERS"));
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 1, "System.variableValues").set(Start.marks("1001^200200^100100"));
+        record("F.CUSTOMER", "100100", fields(131, "M0]M1", 129, "FUNDS.TRANSFER]FT.BULK.MASTER").split("\\^", -1));
+        record("F.MANDATE.PARAMETER", "FT.BULK.MASTER", lines(_MandateParameter_MandParAmountField, "TOTAL.AMOUNT"));
+        record("F.STANDARD.SELECTION", "FT.BULK.MASTER", lines(_StandardSelection_SslSysFieldName, "TOTAL.AMOUNT",
+                _StandardSelection_SslSysFieldNo, "" + _BulkMaster_BlkMasTotalAmount));
+        record("F.MANDATE", "M1", lines(_Mandate_MandUpToAmount, "1000", _Mandate_MandSignatoryGroup, "G1"));
+        record("F.SIGNATORY.GROUP", "G1", lines(_SignatoryGroup_SigGrpSignatoryCustomer, "200200"));
+        record("F.FT.BULK.MASTER$NAU", "BM1", lines(_BulkMaster_BlkMasTotalAmount, "500", _BulkMaster_BlkMasRecordStatus, "INAU"));
+        assertEquals("^@ID^EQ^BM1", run("E.MB.BULK.LIST", "")[0]);
+    }
 }
