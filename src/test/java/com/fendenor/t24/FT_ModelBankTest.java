@@ -272,4 +272,16 @@ class FT_ModelBankTest extends PartTest {
         record("F.FT.BULK.MASTER$NAU", "BM1", lines(_BulkMaster_BlkMasTotalAmount, "500", _BulkMaster_BlkMasRecordStatus, "INAU"));
         assertEquals("^@ID^EQ^BM1", run("E.MB.BULK.LIST", "")[0]);
     }
+
+    @Test
+    void paymentListGivesNoBeneficiaryForATransferWithout() throws Exception {
+        dict("F.FUNDS.TRANSFER", "PROCESSING.DATE", _FundsTransfer_ProcessingDate, "DEBIT.ACCT.NO", _FundsTransfer_DebitAcctNo, "DATE.TIME", _FundsTransfer_DateTime);
+        record("F.FUNDS.TRANSFER", "FT1", lines(_FundsTransfer_CreditAcctNo, "2002", _FundsTransfer_DebitAcctNo, "1001", _FundsTransfer_ProcessingDate, "20240310"));
+        record("F.FUNDS.TRANSFER", "FT2", lines(_FundsTransfer_CreditAmount, "7", _FundsTransfer_DebitAcctNo, "1001", _FundsTransfer_ProcessingDate, "20240301"));
+        common("EB.SystemTables", "RCompany", fields(_Company_EbComApplications, "FT]PX"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.Reports", "DFields", "ACCOUNTREFERENCE^NOOFORDERS");
+        common("EB.Reports", "DRangeAndValue", "1001^2");
+        assertEquals("FT1*1001*1001**2002******Completed*^FT2*1001*1001***7*****Completed*", run("E.PX.GET.PAY.TRANS.LIST", "")[0]);
+    }
 }
