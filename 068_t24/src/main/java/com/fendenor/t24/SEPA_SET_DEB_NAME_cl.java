@@ -85,7 +85,7 @@ public class SEPA_SET_DEB_NAME_cl extends jRunTime {
 		}
 		_l(27);
 		_l(29);
-		if (boolVal(op_ge(_LEN_DB_NAME,70L))) {
+		if (boolVal(op_ge(_LEN_DB_NAME,71L))) {
 			_l(30);
 			set(_R_SEPA_MANDATE,55,3,0,fGet(_DB_NAME,71,35));
 		}
