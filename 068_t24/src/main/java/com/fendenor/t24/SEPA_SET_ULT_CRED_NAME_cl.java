@@ -294,7 +294,7 @@ public class SEPA_SET_ULT_CRED_NAME_cl extends jRunTime
 		}
 		_l(26);
 		_l(27);
-		if (boolVal(op_ge(_LEN_VAR_ULT_CRED_NAME, 70L)))
+		if (boolVal(op_ge(_LEN_VAR_ULT_CRED_NAME, 71L)))
 		{
 			_l(28);
 			set(_R_SEPA_MANDATE, 45, 3, 0, fGet(_VAR_ULT_CRED_NAME, 71,35));
