@@ -353,4 +353,15 @@ class EP_InwardMappingTest extends PartTest {
         assertTrue(hostCalls().get(6).startsWith("CALL.MULTI.GET.LOC.REF(SEPA.INWARD, L.INV.NUMBER"));
         assertEquals("", field(common("EB.SystemTables", "RNew"), 92));
     }
+
+    @Test
+    void nameOfSeventyCharactersFillsTwoMandateValues() {
+        String name = "A".repeat(35) + "B".repeat(35);
+        Object[] table = { "CRED.NAME", _SepaMandate_SepManCredName, "DEB.NAME", _SepaMandate_SepManDebName, "ULT.CRED.NAME", _SepaMandate_SepManUltCredName };
+        for (int i = 0; i < table.length; i += 2) {
+            common("EB.SystemTables", "Comi", name);
+            run("SEPA.SET." + table[i]);
+            assertEquals("A".repeat(35) + "]" + "B".repeat(35), field(common("SEPA.MANDATE", "R.SEPA.MANDATE"), (Integer) table[i + 1]), (String) table[i]);
+        }
+    }
 }
