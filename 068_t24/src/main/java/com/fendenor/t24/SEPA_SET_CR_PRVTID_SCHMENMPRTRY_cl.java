@@ -60,7 +60,7 @@ public class SEPA_SET_CR_PRVTID_SCHMENMPRTRY_cl extends jRunTime {
      * =============================== LOOP ===============================
      */
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks the calling thread, polling every 200 ms, until stopMoving is called.
