@@ -28,7 +28,7 @@ public class SEPA_SET_DB_PRTRYIDISSR_cl extends jRunTime
 	 */
 	public component_EP_InwardMapping_20_cl EP_InwardMapping = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * This polls every 200 ms until stopMoving clears the flag. An interrupt does not end the
