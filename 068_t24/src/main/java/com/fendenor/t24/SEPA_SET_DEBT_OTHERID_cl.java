@@ -97,7 +97,7 @@ public class SEPA_SET_DEBT_OTHERID_cl extends jRunTime {
       		// inward branch fills in R.DEBTOR.
       		_l(41);if (boolVal(op_equal(get(_R_ACT_PART_TYPE, 5L, 1, 0), "PRVTID"))) {
       			_l(42);set(_COMI,get(_R_ACT_PART_TYPE, 7L, 1, 0));
-      			_l(43);set(_COMI,"");
+      			_l(43);
       			_l(44);set(_ETEXT,"");
       		}
       		_l(45);
