@@ -130,7 +130,7 @@ public class SEPA_SET_DEBT_PRTRYIDISSR_cl extends jRunTime {
 			_l(50);
 			set(_R_DEBTOR, 5, 1, 0, "ORGID") ;
 			_l(51);
-			set(_R_DEBTOR, 10, 1, -1, _COMI) ;
+			set(_R_DEBTOR, 10, 1, 0, _COMI) ;
 		}
 		_l(52);
 	}
