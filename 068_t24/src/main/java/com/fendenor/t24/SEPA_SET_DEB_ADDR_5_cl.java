@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 
 public class SEPA_SET_DEB_ADDR_5_cl extends jRunTime {
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
