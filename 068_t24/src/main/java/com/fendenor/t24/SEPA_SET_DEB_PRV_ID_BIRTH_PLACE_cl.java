@@ -21,7 +21,7 @@ public class SEPA_SET_DEB_PRV_ID_BIRTH_PLACE_cl extends jRunTime {
     }
 
     public component_EP_InwardMapping_20_cl EP_InwardMapping = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     /**
