@@ -21,7 +21,7 @@ public class SEPA_SET_REMITTANCE_DETAILS_cl extends jRunTime
 	public component_EP_InwardMapping_20_cl EP_InwardMapping = null;
 
 	// Flags used to control the program execution
-	private boolean _inMove_ = false; 
+	private volatile boolean _inMove_ = false; 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false; 
 	private boolean _isContinue_ = false; 
