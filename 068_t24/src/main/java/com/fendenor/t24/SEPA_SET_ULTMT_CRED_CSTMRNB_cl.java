@@ -47,7 +47,7 @@ public class SEPA_SET_ULTMT_CRED_CSTMRNB_cl extends jRunTime {
 	
 	
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
