@@ -30,7 +30,7 @@ public class SEPA_SET_ULTMT_CRED_TAXIDNB_cl extends jRunTime
   public jVar _COMI;
   public jVar _GET_ULTMT_CRED;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
