@@ -20,7 +20,7 @@ public class SEPA_SET_ULTMT_DEBT_PRTRYID_cl extends jRunTime
 
 	public component_EP_InwardMapping_20_cl EP_InwardMapping = null;
 
-	private boolean  _inMove_         = false;
+	private volatile boolean  _inMove_         = false;
 	private boolean _commonWasNull  = false;
 
 	private boolean  _isBreak_        = false;
