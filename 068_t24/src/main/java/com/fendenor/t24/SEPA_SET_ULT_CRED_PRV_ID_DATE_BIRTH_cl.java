@@ -18,7 +18,7 @@ public class SEPA_SET_ULT_CRED_PRV_ID_DATE_BIRTH_cl extends jRunTime {
 // -------------------------------------------------------------------------------------
     public component_EP_InwardMapping_20_cl EP_InwardMapping = null;
 
-	private boolean  _inMove_ = false;
+	private volatile boolean  _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 // -------------------------------------------------------------------------------------
