@@ -18,7 +18,7 @@ public class SEPA_SET_ULT_DEB_PRV_ID_BIRTH_PLACE_cl extends jRunTime{
     // cache
     // EP.InwardMapping
 
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     /**
      * Blocks the calling thread, polling every 200 ms, until stopMoving() clears the flag.
      */
