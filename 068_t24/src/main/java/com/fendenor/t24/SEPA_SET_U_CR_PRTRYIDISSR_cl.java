@@ -570,7 +570,7 @@ public class SEPA_SET_U_CR_PRTRYIDISSR_cl extends jRunTime
 	private String[] _componentList_ = null;
 	private static String[] _paramList_ = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
