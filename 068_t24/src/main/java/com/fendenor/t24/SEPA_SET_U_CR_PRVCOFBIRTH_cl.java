@@ -14,7 +14,7 @@ public class SEPA_SET_U_CR_PRVCOFBIRTH_cl extends jRunTime {
 
 	// Common declarations for Threads
 	public component_EP_InwardMapping_20_cl EP_InwardMapping = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	
 	private  boolean _isBreak_ = false;
