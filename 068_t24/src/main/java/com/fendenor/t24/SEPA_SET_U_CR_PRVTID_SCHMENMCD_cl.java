@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
  */
 public class SEPA_SET_U_CR_PRVTID_SCHMENMCD_cl extends jRunTime{
  public component_EP_InwardMapping_20_cl EP_InwardMapping = null;
- private boolean _inMove_ = false;
+ private volatile boolean _inMove_ = false;
  private boolean _commonWasNull = false;
  private boolean _isBreak_ = false;
  private boolean _isContinue_ = false ;
