@@ -15,7 +15,7 @@ public class SEPA_SET_U_CR_PRVTID_SCHMENMPRTRY_cl extends jRunTime {
 	// **********
 	// Variables for controle of the BASIC program
 	// **********
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
