@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class SEPA_SET_U_CR_SCHMENMPRTRY_cl extends jRunTime {
    public component_EP_InwardMapping_20_cl EP_InwardMapping = null;
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    private boolean _isBreak_ = false;
    private boolean _isContinue_ = false;
@@ -334,7 +334,7 @@ public class SEPA_SET_U_CR_SCHMENMPRTRY_cl extends jRunTime {
 
          if (fieldType.equals("long")) {
             return String.valueOf(((Long)field.get(this)).longValue());
-         } else if (fieldType.equals("String")) {
+         } else if (fieldType.equals("java.lang.String")) {
             return (String)field.get(this);
          } else if (!fieldType.equals("unknow")) {
             return ((jVar)field.get(this)).toExternalString();
