@@ -37,7 +37,7 @@ public class SEPA_SET_U_DB_ADDR1_cl extends jRunTime {
         _inMove_ = false;
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
 
