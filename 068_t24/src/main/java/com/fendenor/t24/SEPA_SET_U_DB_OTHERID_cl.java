@@ -22,7 +22,7 @@ public class SEPA_SET_U_DB_OTHERID_cl extends jRunTime
 	 * keepMoving blocks the calling thread, sleeping 200 ms per turn, until stopMoving clears this
 	 * flag. An interrupt does not end the loop.
 	 */
-	private boolean _inMove_ = false ;
+	private volatile boolean _inMove_ = false ;
 	
 	public void keepMoving()
 	{
