@@ -213,9 +213,9 @@ public class SEPA_STATUS_CHANGE_PCF_cl extends jRunTime
 
     _l(40);
 
-    // Only an exact "RJCT" in COMI changes the record. Field 58 is set to "REJ" and the record is
-    // written back. Any other status leaves the file untouched.
-    if (boolVal(op_equal(_COMI , "RJCT")))
+    // Only an exact "RJCT" in COMI changes the record. When the read succeeded, field 58 is set to
+    // "REJ" and the record is written back. Any other status leaves the file untouched.
+    if (boolVal(op_equal(_COMI , "RJCT")) && !boolVal(_ERR_PCF_OUT))
     {
       _l(41);
 
