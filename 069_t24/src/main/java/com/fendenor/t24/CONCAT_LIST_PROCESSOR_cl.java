@@ -19,7 +19,7 @@ public class CONCAT_LIST_PROCESSOR_cl extends jRunTime {
      * keepMoving reads this on every pass and stopMoving clears it. It starts false and is set
      * true only inside keepMoving.
      */
-    private boolean _inMove_ = false ;
+    private volatile boolean _inMove_ = false ;
     // Label constants
     private static final int _int_lbl_206 = 211;
     private static final int _int_lbl_205 = 210;
@@ -6645,7 +6645,7 @@ _l(2497);if (!(boolVal(get(_queryDetails,9L,0,0)))) {
 stack.push(538);break;
 }
 _l(2498);
-set(_queryDetails,10,0,0,DCOUNT(_TEMP_ENQ_KEYS,jAtVariable.FM));
+set(_queryDetails,10,0,0,DCOUNT(_ENQ_KEYS,jAtVariable.FM));
 _l(2499);
 if (session.isUnitTest())session.findStub(new String[]{ "Query.setQueryDetails" }).invoke(new Object[] { _queryDetails }); else Query_setQueryDetails_17_cl.INSTANCE(session).invoke(new Object[] { _queryDetails });
 if (session.getStateSubroutineAfterCall()== -3)
