@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class CONV_ENQUIRY_REPORT_G10_1_cl extends jRunTime {
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false, _isContinue_ = false, _loop_ = true;
 	private boolean _NeedInitialise_ = true;
