@@ -15,7 +15,7 @@ public class EB_CHECK_SAMPLE_ALLOWED_cl extends jRunTime {
 	public component_EB_Reports_15_cl EB_Reports                       =  null ; 
 	public component_EB_Interface_17_cl EB_Interface                   =  null ; 
 	public component_EB_SystemTables_19_cl EB_SystemTables             =  null ; 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
