@@ -20,7 +20,7 @@ public class EB_GET_OBLIGATION_cl extends jRunTime {
 	public component_EB_Security_16_cl EB_Security = null;
 	public component_EB_API_9_cl EB_API = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
