@@ -337,7 +337,7 @@ private static String[] _paramList_ = null;
 				}
 				_l(122);
 				_l(126);
-				if (boolVal(op_equal(_FILE_NAME, _APPLICATION))){
+				if (boolVal(op_and(op_equal(_FILE_NAME, _APPLICATION), op_equal(_REnq, "")))){
 					_l(128);
 					set(_ENQ_ID, op_cat(_APPLICATION, _PGM_VERSION).concat("-LIST"));
 					_l(129, 180);
