@@ -535,7 +535,7 @@ public class EB_MAP_ENQ_FROM_DICT_cl extends jRunTime {
 			} else {
 				_l(311);
 				_l(312);
-				set(_rEnquiry, _fieldName, _LNGG, 0, _enquiryId);
+				set(_rEnquiry, _fieldName, _mv, _LNGG, _enquiryId);
 			}
 			_l(313);
 			_l(314);
