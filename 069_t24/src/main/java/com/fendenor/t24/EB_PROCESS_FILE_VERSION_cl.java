@@ -184,6 +184,7 @@ public class EB_PROCESS_FILE_VERSION_cl extends jRunTime {
 				set(_ENQ_FILE_VERSION, getEB_Reports().getEnqFileVersion());
     	_l(91);
 				set(_SAV_ENQ_SELECTION, getEB_Reports().getEnqSelection());
+				set(_ENQ_SELECTION, _SAV_ENQ_SELECTION);
 				_l(92);
 				// only simulation or history files need the @ID selection adjusted
 				if (boolVal(op_match(_ENQ_FILE_VERSION, op_cat("SIM", Character.valueOf(jAtVariable.VM)).concat("HIS"))))
