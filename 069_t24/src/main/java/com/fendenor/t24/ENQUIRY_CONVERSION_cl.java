@@ -107,7 +107,7 @@ public class ENQUIRY_CONVERSION_cl extends jRunTime {
 		do {
 			_isContinue_=false;
 			// REMOVE takes the next key from RECORD_LIST and sets POSN to the delimiter code that
-			// followed it; POSN is tested after the read below, and zero ends the loop.
+			// followed it; POSN is tested after the read below, and zero with an empty key ends the loop.
 			REMOVE(_K_ENQUIRY,_RECORD_LIST,_POSN);
 			_l(36);
 			set(_ERR,"");
@@ -125,7 +125,7 @@ public class ENQUIRY_CONVERSION_cl extends jRunTime {
 				return LABEL_EXIT;
 			}
 			_l(38);
-			if( _isBreak_ || !boolVal(_POSN)) break;
+			if( _isBreak_ || (!boolVal(_POSN) && boolVal(op_equal(_K_ENQUIRY,"")))) break;
 			_l(39);
 			set(_V_d_COUNT,op_add(_V_d_COUNT,1L));
 			_l(40);
