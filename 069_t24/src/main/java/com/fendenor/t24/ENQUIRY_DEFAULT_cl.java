@@ -1019,8 +1019,9 @@ public class ENQUIRY_DEFAULT_cl extends jRunTime {
 				}
 				break;
 
-			case 42:
 			case lbl_NEXT_FIELD:
+				set(_FIELD_CNT, op_add(_FIELD_CNT, 1L));
+			case 42:
 				_l(312);
 				stack.push(31);
 				break;
