@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class ENQUIRY_DETAILS_cl extends jRunTime {
 	public component_EB_Reports_15_cl EB_Reports = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_       = null;
