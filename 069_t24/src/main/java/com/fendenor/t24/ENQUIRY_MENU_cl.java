@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class ENQUIRY_MENU_cl extends jRunTime {
 
     public component_EB_Reports_15_cl EB_Reports = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     boolean _NeedInitialise_ = true;
     private static final int MAIN_ENQUIRY_MENU = 0;
