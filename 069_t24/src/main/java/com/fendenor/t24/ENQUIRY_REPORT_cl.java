@@ -21,7 +21,7 @@ public class ENQUIRY_REPORT_cl extends jRunTime {
 
 	
 	public component_EB_Reports_15_cl EB_Reports = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	// Setup table for variables
@@ -1311,9 +1311,9 @@ public class ENQUIRY_REPORT_cl extends jRunTime {
 					// When the enquiry in value AV changes, value AV of fields 3 to 6 is cleared
 					// and the screen rebuilt, so entries made for the previous enquiry are not
 					// kept.
-					if (!boolVal(op_ne(_COMI, aGet(_R_NEW, new Object[] {
+					if (!boolVal(op_ne(_COMI, get(aGet(_R_NEW, new Object[] {
 						_AF
-					} )))) {
+					} ), Integer.valueOf(1), _AV, 0)))) {
 						s.push(lbl_73);
 						break;
 					}
