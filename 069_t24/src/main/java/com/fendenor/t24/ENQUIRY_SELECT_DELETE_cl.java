@@ -46,7 +46,7 @@ public class ENQUIRY_SELECT_DELETE_cl extends jRunTime {
 	public component_EB_Reports_15_cl EB_Reports = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
