@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class ENQUIRY_XVAL_cl extends jRunTime {
 
 	public component_EB_Reports_15_cl EB_Reports = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
     /**
@@ -2603,6 +2603,7 @@ public class ENQUIRY_XVAL_cl extends jRunTime {
     // turn the space-separated patterns into a multi-valued pattern list
     CONVERT_STMT(" ", jAtVariable.VM, _VALID_COORDS, null, null, null);
     _l(952);
+    jVar dispValues = jVarFactory.get(_DISP_COL);
     jVar counter = jVarFactory.get(1);
     // Each value is checked on its own. An error is recorded and the loop goes on, unless the
     // state after the error call is -3.
@@ -2610,7 +2611,7 @@ public class ENQUIRY_XVAL_cl extends jRunTime {
       set(_AV, counter);
       _isContinue_ = false;
       _l(953);
-      set(_DISP_COORD, get(_DISP_COL, Integer.valueOf(1), _AV, 0));
+      set(_DISP_COORD, get(dispValues, Integer.valueOf(1), _AV, 0));
       _l(955);
       if (boolVal(op_equal(_DISP_COORD, ""))) {
         _l(956);
