@@ -14,7 +14,7 @@ public class ENQUIRY_cl extends jRunTime {
     /**
      * Set by keepMoving and cleared by stopMoving; it starts false, so the object begins at rest.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     // Blocks, sleeping in steps, until stopMoving() is called
     public void keepMoving() {
