@@ -20,7 +20,7 @@ public class ENQ_BUILD_TXN_cl extends jRunTime{
 	 * Instruction flow
 	 */
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
