@@ -364,4 +364,15 @@ class EP_InwardMappingTest extends PartTest {
             assertEquals("A".repeat(35) + "]" + "B".repeat(35), field(common("SEPA.MANDATE", "R.SEPA.MANDATE"), (Integer) table[i + 1]), (String) table[i]);
         }
     }
+
+    @Test
+    void debtorOtherIdIsTakenFromAPrivateDebtor() throws Exception {
+        record("F.SEPA.PAYM.PARTICIPANTS", "P1", lines(_SepaPaymParticipants_SepPpPartType, "DEBTOR",
+                _SepaPaymParticipants_SepPpIdentFlag, "PRVTID", _SepaPaymParticipants_SepPpId, "PRV8"));
+        common("SEPAFMT", "ACT.LAYOUT.ID", "OUTWARD.PAIN001");
+        common("EB.SystemTables", "Application", "SEPA.OUTWARD");
+        common("EB.SystemTables", "IdNew", "P1");
+        run("SEPA.SET.DEBT.OTHERID");
+        assertEquals("PRV8", common("EB.SystemTables", "Comi"));
+    }
 }
