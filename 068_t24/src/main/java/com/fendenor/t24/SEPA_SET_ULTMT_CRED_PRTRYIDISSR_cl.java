@@ -137,10 +137,8 @@ public class SEPA_SET_ULTMT_CRED_PRTRYIDISSR_cl extends jRunTime{
 				_l(50);
 				set(_R_ULTMT_CRED, Integer.valueOf(5), Integer.valueOf(1), Integer.valueOf(0), "ORGID");
 				_l(51);
-				// A sub-value position of -1 appends a new sub-value to field 10, value 1 instead
-				// of overwriting one.
 				_l(52);
-				set(_R_ULTMT_CRED, Integer.valueOf(10), Integer.valueOf(1), Integer.valueOf(-1), _COMI);
+				set(_R_ULTMT_CRED, Integer.valueOf(10), Integer.valueOf(1), Integer.valueOf(0), _COMI);
 			}
 			_l(53);
 		}
