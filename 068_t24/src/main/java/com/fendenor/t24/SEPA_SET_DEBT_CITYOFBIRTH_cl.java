@@ -127,7 +127,7 @@ public class SEPA_SET_DEBT_CITYOFBIRTH_cl extends jRunTime {
         _l(51);
         set(_R_DEBTOR, 5, 0, 0, "PRVTID");
         _l(52);
-        set(_R_DEBTOR, 13, 1, -1, _COMI);
+        set(_R_DEBTOR, 13, 1, 0, _COMI);
       }    
       _l(53);
     }  
