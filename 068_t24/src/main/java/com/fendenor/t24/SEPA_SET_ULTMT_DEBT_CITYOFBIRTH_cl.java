@@ -105,11 +105,8 @@ public class SEPA_SET_ULTMT_DEBT_CITYOFBIRTH_cl extends jRunTime {
 				set(_GET_ULTMT_DEBT,"YES");
 				_l(51);                                                                                                             // 	R.ULTMT.DEBT<5> = "PRVTID"
 				set(_R_ULTMT_DEBT,5,0,0,"PRVTID");
-				// The -1 appends COMI as a new subvalue after those already in value 1 of field
-				// 13. Each inward call with a non-empty COMI therefore adds one more entry, and
-				// nothing here removes repeats.
-				_l(52);                                                                                                             // 	R.ULTMT.DEBT<13,1,-1> = COMI
-				set(_R_ULTMT_DEBT,13,1,-1,_COMI);
+				_l(52);                                                                                                             // 	R.ULTMT.DEBT<13,1> = COMI
+				set(_R_ULTMT_DEBT,13,1,0,_COMI);
 			}
 			_l(53);                                                                                                                 // 	END
 		}
