@@ -375,4 +375,31 @@ class EP_InwardMappingTest extends PartTest {
         run("SEPA.SET.DEBT.OTHERID");
         assertEquals("PRV8", common("EB.SystemTables", "Comi"));
     }
+
+    @Test
+    void inwardIssuerAndCityOfBirthGivenAgainReplaceTheirValue() throws Exception {
+        common("SEPAFMT", "ACT.LAYOUT.ID", "INWARD.PACS008");
+        for (String row : "DEBT.PRTRYIDISSR:DEBTOR:Issuer ULTMT.CRED.PRTRYIDISSR:ULTMT.CRED:Issuer DEBT.CITYOFBIRTH:DEBTOR:CityOfBirth ULTMT.DEBT.CITYOFBIRTH:ULTMT.DEBT:CityOfBirth".split(" ")) {
+            String[] r = row.split(":");
+            common("EB.SystemTables", "Comi", "OLD");
+            run("SEPA.SET." + r[0]);
+            common("EB.SystemTables", "Comi", "NEW");
+            run("SEPA.SET." + r[0]);
+            assertEquals("NEW", field(common("SEPA.PAYM.PARTICIPANT", "R." + r[1]), pp(r[2])), r[0]);
+        }
+    }
+
+    @Test
+    void rejectedStatusWritesNoRecordWhenTheOutwardReadFails() throws Exception {
+        record("DICT F.SEPA.OUTWARD", "HIST.OPE.ID", "D", "10");
+        record("F.SEPA.OUTWARD", "SO1", "OUT1", "", "", "", "", "", "", "", "", "O.TX1");
+        record("F.SEPA.OUTWARD", "SO2", "OUT2", "", "", "", "", "", "", "", "", "O.TX1");
+        common("EB.SystemTables", "Comi", "TX1");
+        run("SEPA.GET.OLD.TXN.ID");
+        common("EB.SystemTables", "Comi", "RJCT");
+        run("SEPA.STATUS.CHANGE.PCF");
+        try (java.util.stream.Stream<java.nio.file.Path> ids = java.nio.file.Files.list(data.resolve("F.SEPA.OUTWARD"))) {
+            assertEquals(2, ids.count());
+        }
+    }
 }
