@@ -14,6 +14,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Files;
 import java.util.List;
@@ -1154,5 +1156,22 @@ class EB_EnquiryTest extends PartTest {
         // code 1, the application, the user's language; back at the code prompt the input ends
         assertThrows(jRunTime.StopException.class, () -> keyed("1\nTSRADAR\n2\n\n\n", "PRINT.HELPTEXT"));
         assertTrue(session.getOutput().toString().contains("FIELD 1: UN\n"), session.getOutput().toString());
+    }
+
+    @Test
+    void queryOverSeveralCompaniesGivesTheCountOfAllTheirKeys() throws Exception {
+        Files.createDirectories(data.resolve("VOC")); // CONCAT.LIST.PROCESSOR opens it with NO.FATAL.ERROR
+        record("F.STANDARD.SELECTION", "NOFILE.LIST", "");
+        record("F.FILE.CONTROL", "NOFILE.LIST", lines(2, "ST")); // the file's product
+        record("F.COMPANY", "GB0010001", lines(_Company_EbComMnemonic, "BNK", _Company_EbComApplications, "ST", _Company_EbComFinancialMne, "BNK"));
+        record("F.COMPANY", "GB0010002", lines(_Company_EbComMnemonic, "BR2", _Company_EbComApplications, "ST", _Company_EbComFinancialMne, "BR2"));
+        common("EB.Reports", "REnq", fields(2, "NOFILE.LIST", 61, "GB0010001]GB0010002"));
+        common("EB.Reports", "DataFileName", "NOFILE.LIST");
+        stub("Query.getIsQuery", a -> ((jVar) a[0]).set(1));
+        stub("Query.getQueryDetails", a -> ((jVar) a[0]).set(Start.marks("^0^10^^^^^^1"))); // skip 0, top 10, the count asked for
+        stub("EB.READLIST", a -> ((jVar) a[1]).set(Start.marks(common("EB.SystemTables", "IdCompany").endsWith("1") ? "K1^K2" : "K3")));
+        run("CONCAT.LIST.PROCESSOR");
+        assertEquals("K1^K2^K3", common("EB.Reports", "EnqKeys"));
+        assertTrue(hostCalls().contains("CALL.Query.setQueryDetails(^0^10^^^^^^1^3)"), hostCalls().toString());
     }
 }
