@@ -1174,4 +1174,14 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("K1^K2^K3", common("EB.Reports", "EnqKeys"));
         assertTrue(hostCalls().contains("CALL.Query.setQueryDetails(^0^10^^^^^^1^3)"), hostCalls().toString());
     }
+
+    @Test
+    void relatedEnquiryOfTheApplicationsVersionIsKeptBeforeTheLessSpecificOnes() throws Exception {
+        record("F.ENQUIRY", "CUSTOMER-CUSTOMER,INPUT-LIST", "V", "CUSTOMER");
+        record("F.ENQUIRY", "CUSTOMER-LIST", "X", "CUSTOMER");
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        common("EB.SystemTables", "PgmVersion", ",INPUT");
+        assertEquals("CUSTOMER-CUSTOMER,INPUT-LIST", run("EB.GET.RELATED.ENQ.ID", "CUSTOMER", "")[1]);
+        assertEquals("V^CUSTOMER", common("EB.Reports", "REnq"));
+    }
 }
