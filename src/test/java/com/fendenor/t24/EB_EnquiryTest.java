@@ -1184,4 +1184,21 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("CUSTOMER-CUSTOMER,INPUT-LIST", run("EB.GET.RELATED.ENQ.ID", "CUSTOMER", "")[1]);
         assertEquals("V^CUSTOMER", common("EB.Reports", "REnq"));
     }
+
+    @Test
+    void eachFileVersionSelectsFromTheSelectionAsKeyed() throws Exception {
+        Files.createDirectories(data.resolve("VOC")); // CONCAT.LIST.PROCESSOR opens it with NO.FATAL.ERROR
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "@ID", _StandardSelection_SslSysType, "D", _StandardSelection_SslSysFieldNo, "0"));
+        dict("F.CUSTOMER$SIM", "@ID", 0);
+        dict("F.CUSTOMER$HIS", "@ID", 0);
+        record("F.CUSTOMER$SIM", "C1%X1", "ABC");
+        record("F.CUSTOMER$HIS", "C1;1", "ABC");
+        common("EB.Reports", "REnq", fields(2, "CUSTOMER"));
+        common("EB.Reports", "DataFileName", "CUSTOMER");
+        common("ENQ", "OPERAND.LIST", "EQ^RG^LT^GT^NE^LK");
+        common("EB.Reports", "EnqSelection", fields(1, "CUS.ENQ", 2, "@ID", 3, "EQ", 4, "C1", 17, "SIM HIS")); // 17: the file versions
+        run("EB.PROCESS.FILE.VERSION");
+        assertEquals("SSELECT F.CUSTOMER$HIS WITH   @ID LIKE \"'C1'...\"", common("EB.Reports", "DisplaySelect"));
+        assertEquals("C1%X1^C1;1", common("EB.Reports", "EnqKeys"));
+    }
 }
