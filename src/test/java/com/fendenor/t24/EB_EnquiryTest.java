@@ -1201,4 +1201,14 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("SSELECT F.CUSTOMER$HIS WITH   @ID LIKE \"'C1'...\"", common("EB.Reports", "DisplaySelect"));
         assertEquals("C1%X1^C1;1", common("EB.Reports", "EnqKeys"));
     }
+
+    @Test
+    void anEmptyDescriptionLineOfAMappedEnquiryTakesTheEnquiryIdAndTheOthersStay() {
+        common("EB.SystemTables", "Lngg", "1");
+        common("EB.SystemTables", "TLanguage", "GB");
+        common("EB.SystemTables", "Ttype", "GUI");
+        common("EB.SystemTables", "RSpfSystem", fields(79, "YES"));
+        String mapped = run("EB.MAP.ENQ.FROM.DICT", "MY.ENQ", fields(_Enquiry_EnqDescript, "Line one]"), "", "")[1];
+        assertEquals("Line one]MY.ENQ", field(mapped, _Enquiry_EnqDescript));
+    }
 }
