@@ -407,8 +407,9 @@ class EB_EnquiryTest extends PartTest {
         common("EB.SystemTables", "Tno", "7");
         common("EB.SystemTables", "Operator", "U1");
         String[] r = run("ENQUIRY.CONVERSION", "F.ENQUIRY", "", "");
-        assertEquals("3", r[1]);
-        assertEquals("E2 : 'RNAU' STATUS. MUST CONVERT MANUALLY.^E3 : 'NOFILE' STATUS. MUST CONVERT MANUALLY.^3RECORDS PROCESSED IN F.ENQUIRY", r[2]);
+        assertEquals("4", r[1]); // the last key too
+        assertEquals("E2 : 'RNAU' STATUS. MUST CONVERT MANUALLY.^E3 : 'NOFILE' STATUS. MUST CONVERT MANUALLY.^4RECORDS PROCESSED IN F.ENQUIRY", r[2]);
+        assertEquals("7_U1", field(String.join("^", readRecord("F.ENQUIRY", "ZZ").split("\n")), 80));
         String e1 = String.join("^", readRecord("F.ENQUIRY", "E1").split("\n"));
         assertEquals(List.of("CUSTOMER", "NAME]SECTOR", "4", "REL.G6.1]OLD", "7_U1"),
                 List.of(field(e1, 2), field(e1, 15), field(e1, 77), field(e1, 78), field(e1, 80)));
