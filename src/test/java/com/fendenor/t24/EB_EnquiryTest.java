@@ -12,12 +12,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jRunTime;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -1211,5 +1213,12 @@ class EB_EnquiryTest extends PartTest {
         common("EB.SystemTables", "RSpfSystem", fields(79, "YES"));
         String mapped = run("EB.MAP.ENQ.FROM.DICT", "MY.ENQ", fields(_Enquiry_EnqDescript, "Line one]"), "", "")[1];
         assertEquals("Line one]MY.ENQ", field(mapped, _Enquiry_EnqDescript));
+    }
+
+    @Test
+    void defaultListSkipsTheFieldsThatAreNotDataFields() throws Exception {
+        record("F.STANDARD.SELECTION", "CUST", lines(_StandardSelection_SslSysFieldName, "@ID]NAME]KIND]SECTOR", _StandardSelection_SslSysType, "D]D]I]D", _StandardSelection_SslSysFieldNo, "0]1]2]3"));
+        String[] r = assertTimeoutPreemptively(Duration.ofSeconds(30), () -> run("ENQUIRY.DEFAULT", "CUST", "", "", "")); // the I-type hung it
+        assertEquals("@ID]NAME]SECTOR", field(r[3], 14));
     }
 }
