@@ -1221,4 +1221,19 @@ class EB_EnquiryTest extends PartTest {
         String[] r = assertTimeoutPreemptively(Duration.ofSeconds(30), () -> run("ENQUIRY.DEFAULT", "CUST", "", "", "")); // the I-type hung it
         assertEquals("@ID]NAME]SECTOR", field(r[3], 14));
     }
+
+    @Test
+    void reportEnquiryKeyedAgainUnchangedKeepsTheSelectionsOfItsValue() {
+        int[] calls = {0, 0};
+        stub("RECORDID.INPUT", a -> common("EB.SystemTables", "Message", calls[0]++ == 0 ? "" : "RET"));
+        stub("RECORD.READ", a -> common("EB.SystemTables", "RNew", fields(2, "E1]E2", 3, "S1]S2")));
+        stub("FIELD.DISPLAY", a -> { // value 1 of the enquiry keyed as it was, then the record left
+            common("EB.SystemTables", "Af", "2");
+            common("EB.SystemTables", "Av", "1");
+            common("EB.SystemTables", "Comi", "E1");
+            common("EB.SystemTables", "Message", calls[1]++ == 0 ? "" : "X");
+        });
+        run("ENQUIRY.REPORT");
+        assertEquals("S1]S2", field(common("EB.SystemTables", "RNew"), 3));
+    }
 }
