@@ -1236,4 +1236,12 @@ class EB_EnquiryTest extends PartTest {
         run("ENQUIRY.REPORT");
         assertEquals("S1]S2", field(common("EB.SystemTables", "RNew"), 3));
     }
+
+    @Test
+    void everyColumnOfAnEnquiryIsChecked() {
+        common("EB.SystemTables", "V", "27");
+        common("EB.SystemTables", "RNew", fields(1, "1,50", 2, "NOFILE", 16, "12,3]-1"));
+        run("ENQUIRY.XVAL");
+        assertEquals("]EB.RTN.INVALID.COLUMN", field(common("EB.SystemTables", "TEtext"), 16)); // the second value's
+    }
 }
