@@ -1441,7 +1441,7 @@ public class AmCompHistDetWorkRecord extends T24Record {
 		} while(length != _dynArray.length());
 		// Reverses the JSON-style escapes left in the text in one pass, as the exclusion codes do,
 		// so the backslash a double backslash produces is not read again as the start of \r, \n or \".
-		return ExclusionCodeClass.unescapeJson(_dynArray);
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_dynArray);
 	}
 
 	@Deprecated

@@ -614,25 +614,10 @@ protected String toJson(char cFieldSeparator, String sSections) {
 		// These reverse the escapes left by the JSON rendering. They are read in one pass from
 		// left to right, so the backslash produced by a double backslash is not joined with a
 		// following r, n or quote.
-		result = unescapeJson(result);
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
 		return result;
 	
-	}
-
-	static String unescapeJson(String s) {
-		StringBuilder sb = new StringBuilder(s.length());
-		for (int k = 0; k < s.length(); k++) {
-			char c = s.charAt(k);
-			if (c == '\\' && k + 1 < s.length()) {
-				char n = s.charAt(k + 1);
-				if (n == 'r') { sb.append('\r'); k++; continue; }
-				if (n == 'n') { sb.append('\n'); k++; continue; }
-				if (n == '"' || n == '\\') { sb.append(n); k++; continue; }
-			}
-			sb.append(c);
-		}
-		return sb.toString();
 	}
 
 	protected static void parse(Object value,FIELD_TYPE type,char cFieldSeparator, List<StringBuilder> builder) throws JSONException {

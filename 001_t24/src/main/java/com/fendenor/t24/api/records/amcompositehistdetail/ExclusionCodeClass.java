@@ -401,7 +401,7 @@ public class ExclusionCodeClass extends T24TypesAbstractConvertible {
 		return res;
 	}
 
-	static String unescape(String s) {
+	public static String unescape(String s) {
 		StringBuilder sb = new StringBuilder(s.length());
 		for (int i = 0; i < s.length(); i++) {
 			char c = s.charAt(i);
