@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 public class ENQ_PH_INIT_cl extends jRunTime {
 	public component_EB_Reports_15_cl EB_Reports = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -1284,10 +1284,9 @@ public class ENQ_PH_INIT_cl extends jRunTime {
 				stack.push(65);
 				break;
 			case 64:
-				// A missing COMO record jumps to label 68. That label empties the whole stack, so
-				// the return label 49 pushed by the gosub is dropped and the run ends here instead
-				// of going on to label 50.
-				stack.push(STEP_INIT_END);
+				// A missing COMO record continues at label 67, which returns to the label pushed
+				// by the gosub, so the run goes on to label 50.
+				stack.push(67);
 				break;
 			case 65:
 				switch (READ(_DUMMY_REC, _UFD_FILE, _COMO_ID, null, 2)) {
