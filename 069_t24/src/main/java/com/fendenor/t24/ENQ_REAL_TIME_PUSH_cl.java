@@ -1612,7 +1612,7 @@ if (_isBreak_ || !(boolVal(op_cat(_SUBS_ID, _ENQ_COUNT)))) break;
   // ENQUIRY.LEVEL is a named common built after OPERATOR has been swapped, so it carries the
   // subscriber's id. Example: enquiry "E1", company "C1" and operator "U1" give "E1_C1_U1".
   _l(312);
-   set(_ENQUIRY_LEVEL,op_cat(_ENQUIRY_TO_RUN, "_").concat(_E_COMPANY).concat("_").concat(_OPERATOR));
+   set(_ENQUIRY_LEVEL,op_cat(_ENQ_TO_RUN, "_").concat(_E_COMPANY).concat("_").concat(_OPERATOR));
 
   _l(313);
    CRT(op_cat("ENQUIRY.LEVEL : ",_ENQUIRY_LEVEL));
