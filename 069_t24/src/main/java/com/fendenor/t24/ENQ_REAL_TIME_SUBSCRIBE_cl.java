@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class ENQ_REAL_TIME_SUBSCRIBE_cl extends jRunTime {
 	public component_EB_Reports_15_cl EB_Reports = null;
 
- private boolean _inMove_=false;
+ private volatile boolean _inMove_=false;
 	/**
 	 * Sleeps in 200 ms steps until another thread calls stopMoving. An interrupt ends only the
 	 * current sleep.
