@@ -27,7 +27,7 @@ public class ENQ_SAVRES_cl extends jRunTime
 {
 
     public  component_EB_Reports_15_cl EB_Reports = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
            
     /**
