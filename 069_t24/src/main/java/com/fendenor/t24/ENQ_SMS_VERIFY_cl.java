@@ -1117,7 +1117,7 @@ protected int lbl_CHECK_SMS_COMPANY() {
 
 protected int lbl_GET_INDEX() {
 	_l(508);
-	set(_CO_FILE ,  op_cat(_ID_COMPANY,  "*" ).concat(_FILE_NAME).concat( "*" ).concat(_PGM_VERSION));
+	set(_CO_FILE ,  op_cat(_COMPANY_CODE,  "*" ).concat(_FILE_NAME).concat( "*" ).concat(_PGM_VERSION));
 	_l(509);
 	// Keys are tried from most to least specific: company*file*version, ALL*file*version,
 	// company*file, ALL*file. The first hit wins. LOCATE leaves an insert position when nothing is
@@ -1150,7 +1150,7 @@ protected int lbl_GET_INDEX() {
 	_l(518);
 	if (boolVal(op_equal(_SMS_INDEX,  "" )))  {
 		_l(519);
-		set(_CO_FILE ,  op_cat(_ID_COMPANY,  "*" ).concat(_FILE_NAME));
+		set(_CO_FILE ,  op_cat(_COMPANY_CODE,  "*" ).concat(_FILE_NAME));
 		_l(520);
 		switch ((int) LOCATE(_CO_FILE, _SMS_PROFILE, (int) 1, (int) 1, (int) 0, null, null, _SMS_INDEX, 2)) {
 			case 1 :
