@@ -38,7 +38,7 @@ public void keepMoving() {
 
 
 public component_EB_Reports_15_cl EB_Reports = null;
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 
 boolean _NeedInitialise_ = true;
