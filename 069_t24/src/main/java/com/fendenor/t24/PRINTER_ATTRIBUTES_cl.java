@@ -15,7 +15,7 @@ public class PRINTER_ATTRIBUTES_cl extends jRunTime {
 
   public component_EB_Reports_15_cl EB_Reports = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   boolean _NeedInitialise_ = true;
   String[] _varList_ = null;
