@@ -186,7 +186,7 @@ public class PRINTER_ON_cl extends jRunTime {
         // PRT.PARAMS lives in named common, so the assembled width, length, margins, mode and
         // options remain readable by other routines after this one returns. SET.PRINTER below is
         // given the separate values, not this string.
-        _l(134); set(_PRT_PARAMS, op_cat(_PRT_WIDTH, Character.valueOf(jAtVariable.FM)).concat(_PRT_LENGTH).concat(jAtVariable.FM).concat(_PRT_TOP_MARG).concat(jAtVariable.FM).concat(_PRT_BOT_MARG).concat(jAtVariable.FM).concat(_PRT_MODE).concat(_PRT_OPTIONS)); // Add width,length,topmarg,botmarg
+        _l(134); set(_PRT_PARAMS, op_cat(_PRT_WIDTH, Character.valueOf(jAtVariable.FM)).concat(_PRT_LENGTH).concat(jAtVariable.FM).concat(_PRT_TOP_MARG).concat(jAtVariable.FM).concat(_PRT_BOT_MARG).concat(jAtVariable.FM).concat(_PRT_MODE).concat(jAtVariable.FM).concat(_PRT_OPTIONS)); // Add width,length,topmarg,botmarg
 
         _l(135); // Open printer with params and options
         if(session.isUnitTest()) {
