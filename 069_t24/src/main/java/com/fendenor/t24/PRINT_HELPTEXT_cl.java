@@ -22,7 +22,7 @@ public class PRINT_HELPTEXT_cl extends jRunTime
 {
 	public component_EB_Reports_15_cl EB_Reports = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -1238,7 +1238,7 @@ public class PRINT_HELPTEXT_cl extends jRunTime
 						break;
 					}
 					_l(182);
-					if(!boolVal(op_equal(_COMI,"ALL")))
+					if(!boolVal(op_equal(_SAVED_NAME,"ALL")))
 					{
 						_stack.push(_int_lbl_36);
 						break;
@@ -1371,8 +1371,8 @@ public class PRINT_HELPTEXT_cl extends jRunTime
 					_l(211);
 
 					case _int_lbl_45:
-					// Each pass takes value 1 of attribute 1 and then deletes attribute 1, so the
-					// loop ends when YT.REC is empty.
+					// Each pass takes value 1 of attribute 1, the next field's name, and then deletes
+					// that value, so the loop ends when YT.REC is empty.
 					if ( boolVal(op_equal(_YT_REC,"")))
 					{
 						_stack.push(_int_lbl_46);
@@ -1397,7 +1397,8 @@ public class PRINT_HELPTEXT_cl extends jRunTime
 
 					case _int_lbl_48:
 					_l(217);
-					set(_YT_REC,DELETE(_YT_REC,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0)));
+					set(_YT_REC,DELETE(_YT_REC,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0)));
+					set(_Y1ST_FIELD,op_add(_Y1ST_FIELD, 1L));
 					_l(218);
 					_stack.push(_int_lbl_45);
 					break;
