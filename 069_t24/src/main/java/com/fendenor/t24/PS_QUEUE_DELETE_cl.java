@@ -25,7 +25,7 @@ public class PS_QUEUE_DELETE_cl extends jRunTime {
 	
 	//--- Other
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
