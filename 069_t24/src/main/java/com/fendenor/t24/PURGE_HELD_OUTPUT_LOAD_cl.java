@@ -17,7 +17,7 @@ public class PURGE_HELD_OUTPUT_LOAD_cl extends jRunTime {
     public component_ST_Config_14_cl ST_Config = null;
     public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
