@@ -21,7 +21,7 @@ public class PURGE_HELD_OUTPUT_POST_cl extends jRunTime {
 
     public component_EB_Reports_15_cl EB_Reports = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
