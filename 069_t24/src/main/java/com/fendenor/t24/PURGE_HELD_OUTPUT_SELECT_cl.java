@@ -17,7 +17,7 @@ public class PURGE_HELD_OUTPUT_SELECT_cl extends jRunTime
 	public component_EB_Reports_15_cl EB_Reports = null;
 	public component_EB_Service_15_cl EB_Service = null;
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
