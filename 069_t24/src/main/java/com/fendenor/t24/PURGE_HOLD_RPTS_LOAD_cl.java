@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class PURGE_HOLD_RPTS_LOAD_cl extends jRunTime {
 	public component_EB_Reports_15_cl EB_Reports = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
