@@ -16,7 +16,7 @@ public class QUERY_cl extends jRunTime
 	/* components of the routine */
 	public component_EB_Reports_15_cl EB_Reports =null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean  _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 
