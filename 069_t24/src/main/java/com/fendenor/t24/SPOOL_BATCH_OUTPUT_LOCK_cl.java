@@ -16,7 +16,7 @@ public class SPOOL_BATCH_OUTPUT_LOCK_cl extends jRunTime
     public component_EB_Reports_15_cl EB_Reports = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 //Program execution variables
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
 //Program control variables
     private boolean _commonWasNull = false;
