@@ -1036,10 +1036,9 @@ public class SPOOL_REPORT_cl extends jRunTime {
                             return _Sys_PostGlobus;
                         }
                         _l(491);
-                        // SAVE_STRIP_MSG holds the text as read. The record is written back only
-                        // when the replacement made it longer: 100 chars growing to 120 is
-                        // written, 100 shrinking to 90 is not.
-                        if (boolVal(op_gt(LEN(_STRIPPED_MSG), LEN(_SAVE_STRIP_MSG)))) {
+                        // SAVE_STRIP_MSG holds the text as read. The record is written back
+                        // whenever the replacement changed it, whether longer or shorter.
+                        if (boolVal(op_ne(_STRIPPED_MSG, _SAVE_STRIP_MSG))) {
                             _l(492);
                             WRITE(_STRIPPED_MSG, _F_HOLD_SEQ, _HLD_RPT_ID, null, 0);
                         }
