@@ -15,7 +15,7 @@ public class T_ENQUIRY_SELECT_cl extends jRunTime {
 
 	public component_EB_Reports_15_cl EB_Reports = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false; 
 
@@ -2677,7 +2677,7 @@ public class T_ENQUIRY_SELECT_cl extends jRunTime {
 				case 181:
 					set(_AVI_CNT,op_add(_AVI_CNT,1l));
 					_l(898);
-					if ( !boolVal(op_and(op_or(op_ne(aGet(_Y_ST_SEL_NAMES,new Object[] { _AVI_CNT }),""),op_equal(aGet(_Y_ST_SEL_NAMES,new Object[] { op_add(_AVI_CNT,1l) }),"")),op_equal(_AVI_CNT,499l))) ){
+					if ( !boolVal(op_and(op_or(op_ne(aGet(_Y_ST_SEL_NAMES,new Object[] { _AVI_CNT }),""),op_ne(aGet(_Y_ST_SEL_NAMES,new Object[] { op_add(_AVI_CNT,1l) }),"")),op_ne(_AVI_CNT,499l))) ){
 						codeStack.push(182);
 						break;
 					}
