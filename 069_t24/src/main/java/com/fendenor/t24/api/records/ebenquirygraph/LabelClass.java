@@ -795,12 +795,9 @@ public class LabelClass extends com.fendenor.api.T24TypesAbstractConvertible {
             res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (asmLength != res.length());
         // Turns the two-character escapes \r, \n, \" and \\ in the text back into single
-        // characters. The order of these four calls decides how overlapping sequences, such as a
-        // backslash pair followed by n, resolve, so keep it.
-        res = res.replace("\\r", "\r");
-        res = res.replace("\\n", "\n");
-        res = res.replace("\\\"", "\"");
-        res = res.replace("\\\\", "\\");
+        // characters. The text is read once from left to right, so a backslash pair followed by n
+        // resolves to a backslash and n.
+        res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
         return res;
     }
 
