@@ -378,12 +378,9 @@ public class DataItemNameClass extends T24TypesAbstractConvertible{
 			ret = ret.replace(VMFM, sFM);
 		} while(prevLength != ret.length());
 		
-		// This reverses the JSON escaping of CR, LF, quote and backslash. The doubled backslash is
-		// collapsed last, after the other escapes have been matched.
-		ret = ret.replace("\\r", "\r");
-		ret = ret.replace("\\n", "\n");
-		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
+		// This reverses the JSON escaping of CR, LF, quote and backslash. The escapes are read in
+		// one pass from left to right, so a doubled backslash is never split.
+		ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 		return ret;
 	}
 	@Deprecated
