@@ -457,11 +457,8 @@ setPointer(parser);
 		}
 	    while (j != str.length());
         // Only CR, LF, quote and backslash escapes are turned back into plain characters. Other
-        // JSON escapes stay as written. The doubled backslash is handled last.
-        str = str.replace("\\r","\r");
-        str = str.replace("\\n","\n");
-        str = str.replace("\\\"","\"");
-        str = str.replace("\\\\","\\");
+        // JSON escapes stay as written. All four are handled in one left-to-right pass.
+        str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 	    return str;
 	}
 
