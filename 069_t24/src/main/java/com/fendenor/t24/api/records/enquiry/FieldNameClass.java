@@ -1625,9 +1625,9 @@ public class FieldNameClass extends com.fendenor.api.T24TypesAbstractConvertible
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(length!=result.length());
 		// Turns the JSON escapes for carriage return, newline, double quote and backslash back
-		// into the raw characters, so the dynamic array holds plain text. The backslash pair is
-		// replaced last.
-		return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// into the raw characters, so the dynamic array holds plain text. All four are undone in
+		// one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 	
 	/**
