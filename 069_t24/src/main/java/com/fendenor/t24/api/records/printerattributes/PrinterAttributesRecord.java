@@ -1213,9 +1213,9 @@ public static String getBuildDate() { return "27 Apr 2020 21:30:10"; }
         } while (l != dynarrayString.length());
         
         // Escape sequences are turned back into literal characters only after the marks have been
-        // collapsed. The double backslash is replaced last, so the earlier replacements still see
-        // the escaped forms.
-        return dynarrayString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // collapsed. They are read in one pass from left to right, so an escaped backslash is
+        // never taken as the start of another sequence.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynarrayString);
 	}
 
 	@Deprecated
