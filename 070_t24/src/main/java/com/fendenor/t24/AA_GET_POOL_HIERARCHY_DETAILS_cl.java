@@ -23,7 +23,7 @@ public class AA_GET_POOL_HIERARCHY_DETAILS_cl extends jRunTime {
  	public component_EB_API_9_cl EB_API = null;
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
