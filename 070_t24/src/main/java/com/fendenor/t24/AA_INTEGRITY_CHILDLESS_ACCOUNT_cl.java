@@ -369,7 +369,7 @@ public class AA_INTEGRITY_CHILDLESS_ACCOUNT_cl extends jRunTime {
         type = f.getType().getName();
       }
       if (type.equals("long")) return ("" + f.getLong(this));
-      if (type.equals("String")) return (String)f.get(this);
+      if (type.equals("java.lang.String")) return (String)f.get(this);
       if (!type.equals("unknow")) return ((jVar)f.get(this)).toExternalString();
       try {
         return ((jVar)f.get(this)).toExternalString();
