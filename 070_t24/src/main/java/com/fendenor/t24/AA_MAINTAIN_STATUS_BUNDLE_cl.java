@@ -19,7 +19,7 @@ public class AA_MAINTAIN_STATUS_BUNDLE_cl extends jRunTime  {
 	public component_AA_Framework_17_cl AA_Framework=null;
 	
 
-	private boolean _inMove_=false;	
+	private volatile boolean _inMove_=false;	
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
