@@ -23,7 +23,7 @@ public class AA_ORCHESTRATE_CLOSE_CT_cl extends jRunTime
     public component_AA_Framework_17_cl AA_Framework = null;
     public component_AA_BundleHierarchy_22_cl AA_BundleHierarchy = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
