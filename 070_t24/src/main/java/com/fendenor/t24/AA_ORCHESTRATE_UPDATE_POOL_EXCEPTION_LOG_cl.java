@@ -54,7 +54,7 @@ public class AA_ORCHESTRATE_UPDATE_POOL_EXCEPTION_LOG_cl extends jRunTime {
     protected static final int lbl_INITIALISE = 1;
     protected static final int lbl_MAIN_PROCESS = 2;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
