@@ -19,7 +19,7 @@ public class AA_POOL_ADMINISTRATION_RESUBMIT_SELECT_cl extends jRunTime {
 
 	public component_AB_Framework_17_cl AB_Framework = null;
 	public component_EB_Service_15_cl EB_Service = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
