@@ -16,7 +16,7 @@ public class AA_POOL_ORCHESTRATION_SERVICE_LOAD_cl extends jRunTime
 	public component_AB_Framework_17_cl AB_Framework = null;
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
