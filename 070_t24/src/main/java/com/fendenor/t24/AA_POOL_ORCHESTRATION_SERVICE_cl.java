@@ -752,9 +752,9 @@ public class AA_POOL_ORCHESTRATION_SERVICE_cl extends jRunTime {
     {
         _l(318);
         // NOTS maps each empty or zero element to 1 and any other element to 0. A missing "0"
-        // therefore means the working record has no element other than empty or zero.
+        // therefore means the error message field of the working record holds no message.
         // _StatusUpdation carries only the overall status field set here.
-        if (boolVal(NOT(INDEX(NOTS(_TempPoolOrchestrationRec), "0", 1)))) {
+        if (boolVal(NOT(INDEX(NOTS(get(_TempPoolOrchestrationRec, getAA_BundleHierarchy()._PoolOrchestrationDetails_PodErrorMessage, 0, 0)), "0", 1)))) {
             _l(319);
 
             set(_StatusUpdation, getAA_BundleHierarchy()._PoolOrchestrationDetails_PodOverallStatus, 0, 0, "Completed successfully");
