@@ -27,7 +27,7 @@ public class AA_VALIDATE_CHANGE_POOL_ACCOUNTS_cl extends jRunTime {
 	public component_AA_BundleHierarchy_22_cl AA_BundleHierarchy = null;
 
 	// Used by keepMoving method. in order to cancel the thread
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	// Because a field in a common can be a common, we need a boolean to
 	// indicate that the common contains null references
 	private boolean _commonWasNull = false;
