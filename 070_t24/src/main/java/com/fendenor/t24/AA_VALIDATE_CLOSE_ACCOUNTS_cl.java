@@ -24,7 +24,7 @@ public class AA_VALIDATE_CLOSE_ACCOUNTS_cl extends jRunTime {
 	/// END   -components///
 	/////////////////////
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
