@@ -779,7 +779,7 @@ public class AA_VALIDATE_LIVE_DATE_cl extends jRunTime
 		{
 			   
 			_l(358);
-			_ErrorMsg.concat(jAtVariable.VM).concat(_FailureReason);
+			set(_ErrorMsg,_SourcePos,-1,0,_FailureReason);
 		}
 		else
 		{
