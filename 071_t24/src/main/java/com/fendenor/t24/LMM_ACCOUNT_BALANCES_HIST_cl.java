@@ -473,9 +473,9 @@ public class LMM_ACCOUNT_BALANCES_HIST_cl  extends jRunTime  {
 				_l(174);
 				set(_tmp_V,getEB_SystemTables().getV());
 				_l(175);
-				// The field four positions before V is read from R.NEW. If its first character is
-				// R, authorisation is refused.
-				if (!boolVal(op_equal(fGet(getEB_SystemTables().getRNew(op_sub(_tmp_V,4L)),Integer.valueOf(1),Integer.valueOf(1)),"R"))) {
+				// The record status field is read from R.NEW. If its first character is R,
+				// authorisation is refused.
+				if (!boolVal(op_equal(fGet(getEB_SystemTables().getRNew(getLM_Contract()._LmmAccountBalances_LdTwoSevRecordStatus),Integer.valueOf(1),Integer.valueOf(1)),"R"))) {
 					stack.push(LBL_28);
 					break;
 				}
