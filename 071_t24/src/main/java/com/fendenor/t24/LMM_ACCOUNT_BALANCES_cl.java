@@ -545,9 +545,9 @@ import java.lang.reflect.Field;
 					set(_Z, op_add(_Z, 1));
 					set(aGet(_F, _Z), "XX-SUSP.INT.TODATE");
 					set(aGet(_N, _Z), "19");
-					set(aGet(_T, 56), 1, 0, 0, "AMT");
-					set(aGet(_T, 56), 2, 0, 0, op_cat("-", jAtVariable.VM).concat("1"));
-					set(aGet(_T, 56), 5, 0, 0, "R");
+					set(aGet(_T, _Z), 1, 0, 0, "AMT");
+					set(aGet(_T, _Z), 2, 0, 0, op_cat("-", jAtVariable.VM).concat("1"));
+					set(aGet(_T, _Z), 5, 0, 0, "R");
 					_l(203);
 					set(_Z, op_add(_Z, 1));
 					set(aGet(_F, _Z), "XX-XX.AC.INT.RATE");
@@ -769,7 +769,7 @@ import java.lang.reflect.Field;
 					_l(239);
 					set(_Z, op_add(_Z, 1));
 					set(aGet(_F, _Z), "XX-AC.RATE");
-					set(aGet(_N, 92), "11");
+					set(aGet(_N, _Z), "11");
 					set(aGet(_T, _Z), "R");
 					set(aGet(_T, _Z), 3, 0, 0, "NOINPUT");
 					_l(240);
@@ -1394,7 +1394,7 @@ import java.lang.reflect.Field;
 					_l(330);
 					set(aGet(_CHECKFILE, 33), aGet(_CHECKFILE, 1));
 					_l(331);
-					set(aGet(_CHECKFILE, 85), aGet(_CHECKFILE, 1));
+					set(aGet(_CHECKFILE, 89), aGet(_CHECKFILE, 1));
 					_l(333);
 					// Must run after the whole table and _V are complete. The ID properties below
 					// go to a separate call.
@@ -1791,8 +1791,8 @@ import java.lang.reflect.Field;
 		if(instance == null)
 		{
 			instance = new LMM_ACCOUNT_BALANCES_cl();
-			instance.init(session);
 		}  
+		instance.init(session);
 		return instance;
 	}
 
