@@ -21,7 +21,7 @@ public component_ST_CurrencyConfig_21_cl ST_CurrencyConfig=null;
 public component_ST_Customer_16_cl ST_Customer=null;
 public component_EB_SystemTables_19_cl EB_SystemTables=null;
 		
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 boolean _NeedInitialise_ = true;
 
