@@ -762,14 +762,9 @@ public class AcFromDateClass extends T24TypesAbstractConvertible {
 			lastoutlen = out.length();
 			out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (lastoutlen != out.length());
-		// Turn the escape sequences left by JSON text back into raw characters. The doubled
-		// backslash is collapsed last; doing it earlier would let its output form a new \n or \"
-		// that the later replaces would then convert.
-		return out
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Turn the escape sequences left by JSON text back into raw characters. All sequences are
+		// read in a single left-to-right pass, so a doubled backslash is never split.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
 	}
 
 	@Deprecated
