@@ -393,12 +393,9 @@ public class CumIntAmtRecClass extends T24TypesAbstractConvertible {
 		
 		
 		// Turns JSON escape sequences in the flattened text back into the characters they stand
-		// for. Doubled backslashes are collapsed only after the other sequences have been
-		// replaced.
-		str = str.replace("\\r","\r");
-		str = str.replace("\\n","\n");
-		str = str.replace("\\\"","\"");
-		str = str.replace("\\\\","\\");
+		// for. Sequences are read left to right in a single pass, so a doubled backslash is
+		// collapsed before the character after it is looked at.
+		str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 		return str;
 
 	}
