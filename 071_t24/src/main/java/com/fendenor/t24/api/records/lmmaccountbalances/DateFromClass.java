@@ -566,12 +566,9 @@ public class DateFromClass extends T24TypesAbstractConvertible {
 			newSize = asString.length();
 		} while (oldSize != newSize);
 		
-		// These replacements turn the JSON escape sequences left in the parsed text back into raw
+		// This single pass turns the JSON escape sequences left in the parsed text back into raw
 		// characters, so the dynamic array holds real line breaks, quotes and backslashes.
-		asString = asString.replace("\\r", "\r");
-		asString = asString.replace("\\n", "\n");
-		asString = asString.replace("\\\"", "\"");
-		asString = asString.replace("\\\\", "\\");
+		asString = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(asString);
 		
 		return asString;		
 	}
