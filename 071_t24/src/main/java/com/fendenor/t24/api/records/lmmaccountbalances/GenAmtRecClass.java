@@ -338,7 +338,7 @@ protected void setPointer(JSONObject pointer){
 	    do { len = ret.length();  ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);}
        while (len != ret.length());
 	    // Turns JSON escape sequences from the serialised values back into raw characters.
-	    ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"" , "\"").replace("\\\\" , "\\");
+	    ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 		return ret;
 	}
 
