@@ -743,8 +743,8 @@ public class IssAccrFromClass extends T24TypesAbstractConvertible {
 		} while (previousSize != currentSize);
 		
 		// Turns the escape sequences left in the text back into carriage return, newline, quote
-		// and backslash. The doubled backslash is handled last.
-		return dynArrayToReturn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// and backslash. The text is read once from left to right.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArrayToReturn);
 	}
 	
 	@Deprecated
