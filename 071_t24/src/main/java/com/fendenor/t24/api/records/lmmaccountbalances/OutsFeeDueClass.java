@@ -744,9 +744,7 @@ public class OutsFeeDueClass extends T24TypesAbstractConvertible {
             
         // JSON escapes that come out of parse are turned back into raw carriage returns, newlines,
         // quotes and backslashes, so the dynamic array holds the literal characters.
-        return result
-                .replace("\\r", "\r").replace("\\n", "\n")
-                .replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
                 
     }
     
