@@ -547,12 +547,9 @@ public class PrevDepAmountClass extends T24TypesAbstractConvertible {
         } while(l != dataStr.length()); // Do this in loop. Check original length and compare.
         
         // unescape escaped characters
-         dataStr = dataStr.replace("\\r", "\r");
-         dataStr = dataStr.replace("\\n", "\n");
-         dataStr = dataStr.replace("\\\"", "\"");
-         // Backslash pairs are collapsed last so that the single backslash this yields is not read
-         // again by the \r, \n and quote replacements above.
-         dataStr = dataStr.replace("\\\\", "\\");
+         // Escapes are read in one left-to-right pass, so the single backslash a pair yields is
+         // not read again together with the character after it.
+         dataStr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dataStr);
         return dataStr;
     }
     
