@@ -718,7 +718,7 @@ public class PrincCommBalClass extends T24TypesAbstractConvertible {
 		// This turns the four JSON escape sequences produced while parsing back into raw
 		// characters. It runs after the marks are collapsed, so the unescaped text cannot affect
 		// that step.
-		return processed.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(processed);
 	}
 	
 	
