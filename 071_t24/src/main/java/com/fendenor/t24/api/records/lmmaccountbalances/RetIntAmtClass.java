@@ -518,9 +518,9 @@ public class RetIntAmtClass extends T24TypesAbstractConvertible {
       _tmp = _tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (_lg != _tmp.length());
     
-    // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. Backslash
-    // is replaced last, so the other replacements only see the escaped forms.
-    return _tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. The text
+    // is read in one pass, so each escape is read once and its result is never read again.
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_tmp);
   }
   /**
    * To dyn array
