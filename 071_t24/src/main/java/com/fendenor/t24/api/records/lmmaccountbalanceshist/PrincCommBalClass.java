@@ -832,9 +832,9 @@ public class PrincCommBalClass extends T24TypesAbstractConvertible
 	        ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	    } while (L != ret.length());
 	
-	    // This turns JSON escapes back into raw characters. Backslash pairs are collapsed last, so
-	    // a backslash produced here is not read again as the start of another escape.
-	    ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    // This turns JSON escapes back into raw characters in a single pass, so a backslash
+	    // produced here is not read again as the start of another escape.
+	    ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 
 	    return ret;
 	    
