@@ -464,12 +464,9 @@ public class RetComAmtClass extends T24TypesAbstractConvertible
             temp = temp.replace(SMFM, sFM);
             temp = temp.replace(VMFM, sFM);
         } while(length != temp.length());
-        // Turn the escape sequences left over from the JSON text back into raw characters; the
-        // backslash pair is handled last.
-        temp = temp.replace("\\r", "\r");
-        temp = temp.replace("\\n", "\n");
-        temp = temp.replace("\\\"", "\"");
-        temp = temp.replace("\\\\", "\\");
+        // Turn the escape sequences left over from the JSON text back into raw characters in a
+        // single pass.
+        temp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp);
 
         return temp;
     }
