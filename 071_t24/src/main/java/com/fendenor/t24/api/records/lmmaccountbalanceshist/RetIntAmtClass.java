@@ -507,12 +507,9 @@ protected boolean isNull() {
     	
     	
     	// --- Unescape the \r, \n, quotes and backslashes
-    	sRet = sRet.replace("\\r", "\r");
-    	sRet = sRet.replace("\\n", "\n");
-    	sRet = sRet.replace("\\\"", "\"");
-    	// The backslash pair is collapsed last. Doing it first would turn an escaped backslash
-    	// followed by n into a real newline.
-    	sRet = sRet.replace("\\\\", "\\");
+    	// All escapes are handled in one pass, so an escaped backslash followed by n stays a
+    	// backslash and n.
+    	sRet = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sRet);
     	
     	
     	return sRet;
