@@ -506,10 +506,7 @@ public class RmbAccrFromClass extends T24TypesAbstractConvertible {
 
 		// Turns the two-character sequences \r, \n, \" and \\ in the parsed text back into the
 		// single characters they stand for.
-		parsed = parsed.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+		parsed = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(parsed);
 		return parsed;
 	}
 
