@@ -279,7 +279,7 @@ public class AA_XCETIP_VALIDATE_cl extends jRunTime{
 		// This check only applies to activity class DEPOSITS-UPDATE-XCETIP once the restriction is
 		// over. Its date test is the opposite of the first check, so a position changed to "C"
 		// above is never matched here in the same pass.
-		if(boolVal(op_and(op_and(op_equal(_ARRANGEMENT_ACTIVITY_CLASS, "DEPOSITS-UPDATE-XCETIP"), op_le(_CALCULATED_DATE, _SYSTEM_DATE)), op_equal(get(_LOCK_ID, 1, _AMOUNT_COUNTER, 0), getBRDEPO_CDBPreAndPostFixado()._BRDEPOFreeForRedemption)))){
+		if(boolVal(op_and(op_and(op_equal(_ARRANGEMENT_ACTIVITY_CLASS, "DEPOSITS-UPDATE-XCETIP"), op_le(_CALCULATED_DATE, _SYSTEM_DATE)), op_equal(get(_LOCK_ID, 1, _AMOUNT_COUNTER, 0), "C")))){
 			_l(99);
 			set(_LOCK_ID, 1, _AMOUNT_COUNTER, 0, getBRDEPO_CDBPreAndPostFixado()._BRDEPOFreeForRedemption);
 			_l(100);
