@@ -25,7 +25,7 @@ public class BRDEPO_ACCOUNTING_INTEREST_RATE_cl extends jRunTime {
     public component_AA_Framework_17_cl AA_Framework=null;
     public component_AA_TermAmount_17_cl AA_TermAmount=null;
 
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull=false;
     @SuppressWarnings("unused")
     private boolean _isBreak_=false;
