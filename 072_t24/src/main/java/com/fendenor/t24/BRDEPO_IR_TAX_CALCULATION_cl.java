@@ -218,6 +218,7 @@ _l(96);
 set(_PROPERTY_NAME,"COMMITMENT");
 _l(97);
 set(_PROPERTY_CLASS_NAME,"TERM.AMOUNT");
+set(_PROPERTY_TYPE_NAME,"");
 _l(98,180);
 _Sys_PostGlobus=lbl_GET_ARRANGEMENT_PROPERTY_CONDITION();
 if(_Sys_PostGlobus!=LABEL_NULL) return _Sys_PostGlobus;
