@@ -33,7 +33,7 @@ public class AUIRCN_FREEZE_REPAYMENT_cl extends jRunTime {
 	 * Set by keepMoving and cleared by stopMoving. keepMoving spins on this flag until it turns
 	 * false.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
