@@ -1878,10 +1878,7 @@ setIsUnmodifiable(__isUnmodifiable());
 		// The parsed text still holds the JSON escape pairs for carriage return, newline, quote
 		// and backslash. These four replaces turn them back into single characters before the
 		// string leaves this record.
-		ret=ret.replace("\\r","\r");
-		ret=ret.replace("\\n","\n");
-		ret=ret.replace("\\\"","\"");					
-		ret=ret.replace("\\\\","\\");
+		ret=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
     	
         return ret;
 	}

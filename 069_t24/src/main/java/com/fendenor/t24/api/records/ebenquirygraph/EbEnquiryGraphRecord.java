@@ -2489,7 +2489,7 @@ public class EbEnquiryGraphRecord extends T24Record {
       }while(oldLength != ddd.length());
       // Turns the escaped CR, LF, quote and backslash sequences that JSON text carries back into
       // the raw characters expected in the dynamic array.
-      return ddd.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ddd);
    }
 
    /**

@@ -2392,7 +2392,7 @@ public class EbGraphConfigRecord extends T24Record {
 
 		// Turns the JSON escape sequences for carriage return, newline, double quote and backslash
 		// back into the characters they stand for. The text then holds raw field content again.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 		return (s);
 	}
 

@@ -8479,7 +8479,7 @@ public class LmmAccountBalancesRecord extends T24Record {
 		} while (iLen != retVal.length());
 
 		//replace all escaped specials
-		retVal = retVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		retVal = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retVal);
 
 		return retVal;
 	}

@@ -8257,10 +8257,7 @@ _auditDateTime.reset();
 		
 		// These undo escape sequences held in the generated text, turning the two-character forms
 		// back into carriage return, line feed, double quote and backslash.
-		fnl = fnl.replace("\\r", "\r");
-		fnl = fnl.replace("\\n", "\n");
-		fnl = fnl.replace("\\\"", "\"");
-		fnl = fnl.replace("\\\\", "\\");
+		fnl = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(fnl);
 		return fnl;
 	}
 	
