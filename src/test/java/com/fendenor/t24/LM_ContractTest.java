@@ -81,4 +81,15 @@ class LM_ContractTest extends PartTest {
         assertEquals("20240302", record.getDateFrom().get(1).getEffectiveDate().getValue());
         assertEquals(typed, new jVar(record.toStructure().toString()).toExternalString());
     }
+
+    @Test
+    void balancesRecordClassGivesBackABackslashBeforeALetterAsItWas() {
+        String typed = Start.marks(fields(_LmmAccountBalances_LdTwoSevCurrency, "USD", _LmmAccountBalances_LdTwoSevDateFrom, "20240101",
+                _LmmAccountBalances_LdTwoSevEffectiveDate, "PATH")).replace("PATH", "C:\\new\\rates");
+        TStructure structure = new TStructure();
+        T24TypesConvertibleHelper.setDynArray(structure, typed);
+        LmmAccountBalancesRecord record = new LmmAccountBalancesRecord(structure);
+        assertEquals(Start.marks("20240101^C:") + "\\new\\rates", record.getDateFrom().get(0).toString());
+        assertEquals(typed, record.toStructure().toString());
+    }
 }
