@@ -92,4 +92,22 @@ class LM_ContractTest extends PartTest {
         assertEquals(Start.marks("20240101^C:") + "\\new\\rates", record.getDateFrom().get(0).toString());
         assertEquals(typed, record.toStructure().toString());
     }
+
+    @Test
+    void balancesTableDefinesEachFieldAtItsOwnPosition() {
+        java.util.Map<String, String> table = new java.util.HashMap<>();
+        session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
+            @Override
+            public jVar SetFieldProperties(Object... a) {
+                table.put("T", ((jVar) a[2]).element(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevSuspIntTodate, 1).toExternalString());
+                table.put("N", ((jVar) a[1]).element(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevAcRate, 1).toExternalString());
+                table.put("CCY", ((jVar) a[4]).element(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevIntCcy, 1).toExternalString());
+                table.put("TAX", ((jVar) a[4]).element(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevCommissionTax, 1).toExternalString());
+                return super.SetFieldProperties(a);
+            }
+        });
+        common("EB.SystemTables", "VFunction", "XX");
+        run("LMM.ACCOUNT.BALANCES");
+        assertEquals("AMT^-]1^^^R|11|CURRENCY^1^L|", table.get("T") + "|" + table.get("N") + "|" + table.get("CCY") + "|" + table.get("TAX"));
+    }
 }
