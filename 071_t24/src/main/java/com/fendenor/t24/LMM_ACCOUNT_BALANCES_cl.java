@@ -1686,9 +1686,9 @@ import java.lang.reflect.Field;
 					_l(449);
 					set(_tmp_V, getEB_SystemTables().getV());
 					_l(450);
-					// If the first character of R.NEW at V minus 4 is "R", authorisation is
+					// If the first character of the record status in R.NEW is "R", authorisation is
 					// refused. The refusal goes through the shared error label.
-					if(!boolVal(op_equal(fGet(getEB_SystemTables().getRNew(op_sub(_tmp_V, 4)), 1, 1), "R")))
+					if(!boolVal(op_equal(fGet(getEB_SystemTables().getRNew(getLM_Contract()._LmmAccountBalances_LdTwoSevRecordStatus), 1, 1), "R")))
 					{
 						pstack.push(32);
 						break;
@@ -1791,8 +1791,8 @@ import java.lang.reflect.Field;
 		if(instance == null)
 		{
 			instance = new LMM_ACCOUNT_BALANCES_cl();
+			instance.init(session);
 		}  
-		instance.init(session);
 		return instance;
 	}
 
