@@ -5,6 +5,7 @@ import static com.fendenor.t24.component_LM_Contract_16_cl._LmmAccountBalances_L
 import static com.fendenor.t24.component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevEffectiveDate;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -109,5 +110,26 @@ class LM_ContractTest extends PartTest {
         common("EB.SystemTables", "VFunction", "XX");
         run("LMM.ACCOUNT.BALANCES");
         assertEquals("AMT^-]1^^^R|11|CURRENCY^1^L|", table.get("T") + "|" + table.get("N") + "|" + table.get("CCY") + "|" + table.get("TAX"));
+    }
+
+    @Test
+    void aReversalIsNotAuthorised() {
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar FieldDisplay() { // the record read shown, a reversal keyed and then authorised
+                LM_ContractTest.this.common("EB.SystemTables", "RNew", fields(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevRecordStatus, "RNAU"));
+                LM_ContractTest.this.common("EB.SystemTables", "Message", "AUT");
+                return null;
+            }
+        });
+        for (String table : new String[] {"LMM.ACCOUNT.BALANCES", "LMM.ACCOUNT.BALANCES.HIST"}) {
+            common("EB.SystemTables", "VFunction", "A");
+            common("EB.SystemTables", "Comi", "LD240010000100");
+            common("RECORDID.INPUT", "KEYED", "");
+            session.getHostCalls().clear();
+            run(table);
+            assertTrue(common("EB.SystemTables", "E").matches("LM\\.\\w+\\.REVERSAL\\.NOT\\.ALLOW"), table);
+            assertFalse(hostCalls().contains("EB.TransactionControl.AuthRecordWrite()"), table);
+        }
     }
 }
