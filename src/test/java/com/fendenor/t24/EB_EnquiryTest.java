@@ -1244,4 +1244,24 @@ class EB_EnquiryTest extends PartTest {
         run("ENQUIRY.XVAL");
         assertEquals("]EB.RTN.INVALID.COLUMN", field(common("EB.SystemTables", "TEtext"), 16)); // the second value's
     }
+
+    @Test
+    void selectionScreenOfASecondLanguageNamesTheKeyByTheLastStaticText() throws Exception {
+        Files.createDirectories(data.resolve("VOC"));
+        record("F.ENQUIRY", "ENQ1", "x", "CUSTOMER");
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "@ID]NAME", _StandardSelection_SslSysType, "D]D", _StandardSelection_SslSysFieldNo, "0]1"));
+        common("EB.SystemTables", "Lngg", "2");
+        stub("ENQ.ID.VALIDATION", a -> { });
+        stub("APP.STATIC.TEXT", a -> { // the field texts at their numbers, the key's last
+            ((jVar) a[0]).element(1, 1).set("Name");
+            ((jVar) a[0]).element(2, 1).set("Kunde");
+        });
+        String[] shown = {""};
+        stub("FIELD.DISPLAY", a -> { // the screen shown, then the terminal closed
+            shown[0] = field(common("EB.SystemTables", "RNew"), 2);
+            throw new jRunTime.StopException();
+        });
+        assertThrows(jRunTime.StopException.class, () -> keyed("ENQ1\n", "T.ENQUIRY.SELECT"));
+        assertEquals("Kunde]Name", shown[0]);
+    }
 }
