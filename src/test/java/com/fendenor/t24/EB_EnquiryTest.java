@@ -1264,4 +1264,12 @@ class EB_EnquiryTest extends PartTest {
         assertThrows(jRunTime.StopException.class, () -> keyed("ENQ1\n", "T.ENQUIRY.SELECT"));
         assertEquals("Kunde]Name", shown[0]);
     }
+
+    @Test
+    void enquiryKeyedForAnApiCallMustExistInATestSessionToo() {
+        stub("TXT", a -> { }); // a unit-test session: the reads go through findStub
+        common("EB.SystemTables", "Comi", "ENQ NOSUCH");
+        run("IN2ENQ", "35.1", "");
+        assertEquals("EB.RTN.ENQUIRY.DOES.NOT.EXIST^NOSUCH", common("EB.SystemTables", "Etext"));
+    }
 }
