@@ -1272,4 +1272,16 @@ class EB_EnquiryTest extends PartTest {
         run("IN2ENQ", "35.1", "");
         assertEquals("EB.RTN.ENQUIRY.DOES.NOT.EXIST^NOSUCH", common("EB.SystemTables", "Etext"));
     }
+
+    @Test
+    void realTimePushKeysTheEnquiryLevelByTheEnquiryBeingPushed() throws Exception {
+        record("F.ENQ.REAL.TIME.UPDATE", "FILE1", "ID1");
+        record("F.ENQ.REAL.TIME.FILES", "FILE1", "ENQ.A", "ENQ.B"); // two enquiries queued
+        dict("F.ENQ.REAL.TIME.SUBSCRIBE", "ENQ.NAME", 1);
+        record("F.ENQ.REAL.TIME.SUBSCRIBE", "S2", "ENQ.B", "U8");
+        common("EB.SystemTables", "RNew", "^^INTERACTIVE^^0");
+        assertThrows(jRunTime.StopException.class, () -> run("ENQ.REAL.TIME.PUSH")); // interactive: it asks DEBUG Y/N
+        assertEquals("ENQ.B__U8", common("EB.Reports", "EnquiryLevel"));
+    }
+
 }
