@@ -1284,4 +1284,12 @@ class EB_EnquiryTest extends PartTest {
         assertEquals("ENQ.B__U8", common("EB.Reports", "EnquiryLevel"));
     }
 
+    @Test
+    void multiBookRecordIsCheckedByTheSmsOfItsOwnCompany() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "NAME]CO.CODE", _StandardSelection_SslSysType, "D]D", _StandardSelection_SslSysFieldNo, "1]2"));
+        common("GLOBUS1", "C$MULTI.BOOK", "1");
+        common("EB.SystemTables", "IdCompany", "BNK1");
+        common("EB.Reports", "SmsProfile", "BNK2*CUSTOMER^1^EQ^Alice^^^^L"); // BNK2's customers: Alice only
+        assertEquals("1", run("ENQ.SMS.VERIFY", "^CUSTOMER", "Bob^BNK2", "C1", "", "")[4]);
+    }
 }
