@@ -1292,4 +1292,16 @@ class EB_EnquiryTest extends PartTest {
         common("EB.Reports", "SmsProfile", "BNK2*CUSTOMER^1^EQ^Alice^^^^L"); // BNK2's customers: Alice only
         assertEquals("1", run("ENQ.SMS.VERIFY", "^CUSTOMER", "Bob^BNK2", "C1", "", "")[4]);
     }
+
+    @Test
+    void printHelptextForAllFieldsGoesOnPastAnApplicationOfTypeM() throws Exception {
+        record("F.PGM.FILE", "MAPP", "M");
+        record("F.PGM.FILE", "TSRADAR", "H");
+        record("F.HELPTEXT.FIELD", "TSRADAR.1.1", "Help 1");
+        common("EB.SystemTables", "Lngg", "1");
+        stub("DAS", a -> ((jVar) a[1]).set(Start.marks("MAPP^TSRADAR")));
+        // code 3, ALL, the user's language; MAPP has no fields, TSRADAR's field 1 is asked
+        assertThrows(jRunTime.StopException.class, () -> keyed("3\nALL\n\n1\n", "PRINT.HELPTEXT"));
+        assertTrue(session.getOutput().toString().contains("\nHelp 1\n"), session.getOutput().toString());
+    }
 }
