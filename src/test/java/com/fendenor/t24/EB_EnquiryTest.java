@@ -1304,4 +1304,14 @@ class EB_EnquiryTest extends PartTest {
         assertThrows(jRunTime.StopException.class, () -> keyed("3\nALL\n\n1\n", "PRINT.HELPTEXT"));
         assertTrue(session.getOutput().toString().contains("\nHelp 1\n"), session.getOutput().toString());
     }
+
+    @Test
+    void printHelptextHeadsEachFieldWithItsOwnNameInTheUsersLanguage() throws Exception {
+        record("F.PGM.FILE", "TSRADAR", "H");
+        record("F.HELPTEXT.FIELD", "TSRADAR.2.1", "Help 2");
+        record("F.STATIC.TEXT", "TSRADAR", "", "UN]DEUX]TROIS"); // the names in language 2
+        common("EB.SystemTables", "Lngg", "2");
+        assertThrows(jRunTime.StopException.class, () -> keyed("1\nTSRADAR\n2\n\n\n", "PRINT.HELPTEXT"));
+        assertTrue(session.getOutput().toString().contains("FIELD 2: DEUX\n"), session.getOutput().toString());
+    }
 }
