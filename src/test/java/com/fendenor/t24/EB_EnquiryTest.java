@@ -1314,4 +1314,20 @@ class EB_EnquiryTest extends PartTest {
         assertThrows(jRunTime.StopException.class, () -> keyed("1\nTSRADAR\n2\n\n\n", "PRINT.HELPTEXT"));
         assertTrue(session.getOutput().toString().contains("FIELD 2: DEUX\n"), session.getOutput().toString());
     }
+
+    @Test
+    void aPercentReportIsPrintedWithItsAttributesReplacedByTheirShorterSequences() throws Exception {
+        Files.createDirectories(data.resolve("&SAVEDLISTS&"));
+        Files.createDirectories(data.resolve("VOC"));
+        record("F.REPORT.CONTROL", "%ABC", "Percent report");
+        record("F.PRINTER.ID", "SYSTEM", "System", "", "LASER"); // the printer's type
+        record("F.PRINTER.ATTRIBUTES", "LASER.BOLD", "Bold", "<27>E", "<27>F"); // the on and off sequences
+        record("&HOLD&", "H1", "Total &ATTIBOLD&100&ATTRBOLD&");
+        String[] printed = new String[1];
+        stub("RC.SETUP.BANNER", a -> { // the report as the hold file holds it when it is printed
+            try { printed[0] = readRecord("&HOLD&", "H1"); } catch (java.io.IOException e) { throw new RuntimeException(e); }
+        });
+        run("SPOOL.REPORT", "H1", "%ABC", "&HOLD&>%ABC", "", "", "");
+        assertEquals("Total \u001bE100\u001bF", printed[0]);
+    }
 }
