@@ -564,4 +564,11 @@ class AB_FrameworkTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", ACCOUNTS-CLOSE.OFFER-ARRANGEMENT^AA9^20240315^")), hostCalls().toString());
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains(", BUNDLE-CLOSE-ARRANGEMENT^BNDL1^20240315^")), hostCalls().toString());
     }
+
+    @Test
+    void aPoolWhoseAccountsHaveNoErrorMessageIsCompletedSuccessfully() throws Exception {
+        record("F.AA.POOL.ORCHESTRATION.DETAILS", "POOL1", lines(_PoolOrchestrationDetails_PodAccountRef, "ACC1"));
+        run("AA.POOL.ORCHESTRATION.SERVICE", "POOL1");
+        assertTrue(hostCalls().contains("AA.BundleHierarchy.PoolOrchestrationDetailsWrite(POOL1, " + DONE + ", )"), hostCalls().toString());
+    }
 }
