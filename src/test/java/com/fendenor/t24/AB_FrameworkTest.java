@@ -571,4 +571,17 @@ class AB_FrameworkTest extends PartTest {
         run("AA.POOL.ORCHESTRATION.SERVICE", "POOL1");
         assertTrue(hostCalls().contains("AA.BundleHierarchy.PoolOrchestrationDetailsWrite(POOL1, " + DONE + ", )"), hostCalls().toString());
     }
+
+    @Test
+    void aLiveDateReasonStaysBesideItsAccountWhenTheAccountFailsAgainLater() throws Exception {
+        record("F.AA.ARRANGEMENT", "BNDL1", lines(_Arrangement_ArrArrStatus, "NEW.OFFER"));
+        record("F.AA.ARRANGEMENT", "CT1", lines(_Arrangement_ArrArrStatus, "AUTH", component_AA_Framework_17_cl._Arrangement_ArrLinkedApplId, "ACC1"));
+        record("F.AA.ARR.PRODUCT.BUNDLE", "BNDL1-BUNDLE-20240101", lines(component_AA_ProductBundle_20_cl._ProductBundle_BunArrCurrency, "USD",
+                component_AA_ProductBundle_20_cl._ProductBundle_BunArrangement, "CT1", component_AA_ProductBundle_20_cl._ProductBundle_BunMasterLiveDate, "20240320"));
+        common("EB.SystemTables", "Today", "20240315");
+        // ACC1, the childless CT account, fails again after ACC2
+        String[] out = run("AA.VALIDATE.LIVE.DATE", "BNDL1", "ACC1]ACC2", "", "", "", "");
+        assertEquals("ACC1^ACC2|Live date not set for this account]No hierarchy accounts exist for USD currency. Account will be closed automatically"
+                + "^Live date not set for this account", out[2] + "|" + out[3]);
+    }
 }
