@@ -39,4 +39,15 @@ class BRDEPO_CDBPreAndPostFixadoTest extends PartTest {
         assertEquals("38", run("BRDEPO.IOF.TAX.CALCULATION", "C100^^^^AA1", "10000", "BRL", "", "", "", "", "IOF1", "", "X", "")[10]);
         assertEquals("37.8556", run("BRDEPO.IR.TAX.CALCULATION", "C100^^^^AA1", "10000", "BRL", "", "", "", "", "IR1", "", "X", "")[10]);
     }
+
+    @Test
+    void anUpdateAfterTheRestrictionFreesThePositionsHeldInGrace() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("AA.Framework", "C_aalocarractivityrec", fields(component_AA_Framework_17_cl._ArrangementActivity_ArrActActivityClass, "DEPOSITS-UPDATE-XCETIP"));
+        // the stand-in's CalendarDay leaves the restriction's end as given: a past date, the restriction is over
+        common("EB.SystemTables", "RNew", fields(_AaPrdDesXcetip_PrdDesAmountLocked, "100]200", _AaPrdDesXcetip_PrdDesLockId, _BRDEPOGrace + "]" + _BRDEPOFreeForRedemption,
+                _AaPrdDesXcetip_PrdDesLockReason, "R1]R2", _AaPrdDesXcetip_PrdDesRestrictPeriod, "20240101"));
+        run("AA.XCETIP.VALIDATE");
+        assertEquals(_BRDEPOFreeForRedemption + "]" + _BRDEPOFreeForRedemption, field(common("EB.SystemTables", "RNew"), _AaPrdDesXcetip_PrdDesLockId));
+    }
 }
