@@ -50,4 +50,14 @@ class BRDEPO_CDBPreAndPostFixadoTest extends PartTest {
         run("AA.XCETIP.VALIDATE");
         assertEquals(_BRDEPOFreeForRedemption + "]" + _BRDEPOFreeForRedemption, field(common("EB.SystemTables", "RNew"), _AaPrdDesXcetip_PrdDesLockId));
     }
+
+    @Test
+    void irTaxTakesTheMaturityOfTheCommitmentAfterLookingUpItsTaxCode() throws Exception {
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240101", component_AA_Framework_17_cl._Arrangement_ArrCurrency, "BRL"));
+        record("F.AA.ARR.TAX", "AA1-IRTAX-20240101", lines(component_AA_Tax_11_cl._Tax_TaxPropTaxCode, "IR1", component_AA_Tax_11_cl._Tax_TaxProperty, "ADVINTEREST"));
+        record("F.AA.PROPERTY", "IRTAX", lines(component_AA_ProductFramework_23_cl._Property_PropPropertyType, "BRDEPO.IR"));
+        record("F.AA.ARR.TERM.AMOUNT", "AA1-COMMITMENT-20240101", lines(component_AA_TermAmount_17_cl._TermAmount_AmtMaturityDate, "20250101"));
+        assertEquals("IR1", run("BRDEPO.IR.TAX.CALCULATION", "C100^^^^AA1", "10000", "BRL", "", "", "", "", "", "", "", "")[7]);
+        assertEquals("EB.API.Cdd(, 20240101, 20250101, C)", hostCalls().stream().filter(c -> c.startsWith("EB.API.Cdd")).findFirst().orElse(""));
+    }
 }
