@@ -275,7 +275,11 @@ public class component_EB_Security_16_cl extends jRunTime {
                 F_READU_cl.INSTANCE(session).invoke(file, key1, record, mv, options, lockOptions[0]);
             }
         } else if (session.isUnitTest()) {
-            session.findStub(method.equals("CacheRead") ? "CACHE.READ" : "F.READ").invoke(method.equals("CacheRead") ? new Object[]{file, key1, record, options} : new Object[]{file, key1, record, mv, options});
+            if (method.equals("CacheRead")) {
+                session.findStub("CACHE.READ").invoke(file, key1, record, options);
+            } else {
+                session.findStub("F.READ").invoke(file, key1, record, mv, options);
+            }
         } else if (method.equals("CacheRead")) {
             CACHE_READ_cl.INSTANCE(session).invoke(file, key1, record, options);
         } else {
