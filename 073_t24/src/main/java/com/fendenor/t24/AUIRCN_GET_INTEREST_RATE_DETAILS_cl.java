@@ -543,13 +543,13 @@ public class AUIRCN_GET_INTEREST_RATE_DETAILS_cl extends jRunTime {
 		_l(203);
 
 		// The regional margin is reversed after the ordinary margin, so with two MULTIPLY operands
-		// the rate is divided by both in turn. Only "ADD", "SUBTRACT" and "MULTIPLY" are acted on;
+		// the rate is divided by both in turn. Only "ADD", "SUB" and "MULTIPLY" are acted on;
 		// any other operand leaves the rate as it is.
 		if (boolVal(op_equal(_Regional_Margin_Opper, "ADD"))) {
 			_l(204);
 			_l(205);
 			set(_Interest_Rate, op_sub(_Interest_Rate, _Regional_Margin_Rate));
-		} else if (boolVal(op_equal(_Regional_Margin_Opper, "SUBTRACT"))) {
+		} else if (boolVal(op_equal(_Regional_Margin_Opper, "SUB"))) {
 			_l(206);
 			_l(207);
 			set(_Interest_Rate, op_add(_Interest_Rate, _Regional_Margin_Rate));
