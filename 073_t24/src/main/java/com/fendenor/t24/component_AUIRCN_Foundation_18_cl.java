@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -131,8 +132,10 @@ public class component_AUIRCN_Foundation_18_cl extends jRunTime {
 		String methodNameStr = jVarFactory.get(methodName).toString();
 		try
 		{
-			// Only a declared method taking a single Object parameter is looked up by this name.
-			Method method = component_AUIRCN_Foundation_18_cl.class.getDeclaredMethod(methodNameStr, Object.class);
+			// Only a declared method taking one Object parameter per given argument is looked up by this name.
+			Class<?>[] paramTypes = new Class<?>[args.length];
+			Arrays.fill(paramTypes, Object.class);
+			Method method = component_AUIRCN_Foundation_18_cl.class.getDeclaredMethod(methodNameStr, paramTypes);
 			Object[] argsDecl = new Object[args.length];
 			for (int i = 0; i < args.length; i++)
 				argsDecl[i] = args[i];
