@@ -36,7 +36,7 @@ public class DE_I_ST200_ATE_UNIX_cl extends jRunTime {
 	 * Set to true only by keepMoving() and to false only by stopMoving(). It controls nothing else
 	 * in this class.
 	 */
-	private boolean _inMove_ =false;
+	private volatile boolean _inMove_ =false;
 	private boolean _commonWasNull = false;
 	/**
 	 * Starts as true for every new instance. Nothing in this class clears it.
@@ -1272,7 +1272,9 @@ public class DE_I_ST200_ATE_UNIX_cl extends jRunTime {
                     {
                         _l(390);
                         _l(391);
-                        MAT(_R_AUDIT, 1);
+                        if (boolVal(_ER)) {
+                            MAT(_R_AUDIT, 1);
+                        }
                         _l(392);
                         getEB_SystemTables().setEtext("");
                         _l(393);
@@ -2272,7 +2274,7 @@ public class DE_I_ST200_ATE_UNIX_cl extends jRunTime {
                     set(_CARRIER_ERR_TXT,
                             fGet(_REPLY, op_add(_ERR_POS, 5L),
                             op_sub(INDEX(fGet(_REPLY, op_add(_ERR_POS, 5L), Long.valueOf(LEN(_REPLY))), "}",
-                            Integer.valueOf(1)), op_add(_ERR_POS, 5L))));
+                            Integer.valueOf(1)), 1L)));
                 case 137:
                     _l(744);
                 case 138:
