@@ -2914,7 +2914,7 @@ public class DE_I_ST400_TCPIP_UNIX_cl extends jRunTime
                 _l(876);
                 set(_ER, "");
                 _l(877);
-                set(_R_KEY, getDE_ModelBank().Srn_Read(_SRN_KRY, _ER));
+                set(_R_KEY, getDE_ModelBank().Srn_Read(_SRN_KEY, _ER));
                 _l(878);
                 if (
                         !boolVal(_ER))
@@ -3072,7 +3072,7 @@ public class DE_I_ST400_TCPIP_UNIX_cl extends jRunTime
                 set(_CARRIER_ERR_TXT,
                         fGet(_REPLY, op_add(_ERR_POS, 5L),
                                 op_sub(INDEX(fGet(_REPLY, op_add(_ERR_POS, 5L), Long.valueOf(LEN(_REPLY))), "}",
-                                        Integer.valueOf(1)), op_add(_ERR_POS, 5L))));
+                                        Integer.valueOf(1)), 1L)));
             }
             case 211:
             {
