@@ -26,7 +26,7 @@ public class DE_O_CC_MERVA_cl extends jRunTime
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	
 	// Simulate Thread
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	
 	// Blocks the calling thread in 200 ms sleeps until stopMoving is called from another thread.
