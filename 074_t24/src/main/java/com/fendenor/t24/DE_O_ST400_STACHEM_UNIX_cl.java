@@ -1256,7 +1256,7 @@ public jVar _SWITCH_ERR_CODE;
 				set(_MESSAGE_ALREADY_SENT, 0L);
 				// messages keyed before the crash time may already have been sent
 				_l(422);
-				set(_R_TEMPKEY, op_cat(fGet(_R_KEY, Integer.valueOf(2), Integer.valueOf(8)), fGet(_R_KEY, Integer.valueOf(15), Integer.valueOf(5))));
+				set(_R_TEMPKEY, op_cat(fGet(_R_KEY, Integer.valueOf(2), Integer.valueOf(8)), fGet(_R_KEY, Integer.valueOf(10), Integer.valueOf(5))));
 				_l(423);
 				if (!boolVal(op_gt(_CRASH_TIME, _R_TEMPKEY))) {
 					stack.push(76);
@@ -1558,6 +1558,8 @@ public jVar _SWITCH_ERR_CODE;
 				_l(536);
 				set(_TERM_REASON, "ERR 9 AUDIT");
 				_l(537);
+				set(_PROGRAM_TERMINATING, 1L);
+				break;
 
 			case 106:
 				_l(538);
