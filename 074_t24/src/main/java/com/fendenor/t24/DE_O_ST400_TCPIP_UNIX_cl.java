@@ -918,7 +918,7 @@ public class DE_O_ST400_TCPIP_UNIX_cl
                     set(_DE_SWIFT_DIVERSION_ID, get(_DIVERT_LIST, Integer.valueOf(1), _DIVERT_COUNT, 0));
 
                     _l(242);
-                    set(_DE_SWIFT_DIVERSION_ID, getDE_Config().SwiftDiversion_Read(_R_DIVERT, _ER));
+                    set(_R_DIVERT, getDE_Config().SwiftDiversion_Read(_DE_SWIFT_DIVERSION_ID, _ER));
 
                     _l(243);
                     set(_R_VOC, "");
