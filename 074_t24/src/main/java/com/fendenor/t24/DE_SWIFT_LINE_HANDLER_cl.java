@@ -1173,7 +1173,7 @@ public class DE_SWIFT_LINE_HANDLER_cl extends jRunTime {
 						__Seg.push(45);
 						break;
 					}
-					getDE_Interface().CommBuffer_Write(_LOG_NAME, _V_d_DEBUG);
+					getDE_Interface().CommBuffer_Write(_LOG_NAME, _LOG);
 				}
 			case 45:
 				_l(317);
@@ -3381,6 +3381,7 @@ public class DE_SWIFT_LINE_HANDLER_cl extends jRunTime {
 			{
 				// Read in character by character and place in RCVCHR
 				INPUT(_C_VAL, op_neg(1L), "", true, "", 0, 0);
+				set(_tmp_C, _C_VAL);
 				if (boolVal(NOT(_tmp_C))) {
 					stack.push(273);
 					break;
@@ -3444,8 +3445,8 @@ public class DE_SWIFT_LINE_HANDLER_cl extends jRunTime {
 			case 277:
 				_l(1150);
 				set(_BUFFER,
-						fGet(_BUFFER, op_add(INDEX(_BUFFER, _FFFF, Integer.valueOf(1)), 2L),
-						Long.valueOf(LEN(_BUFFER))));
+						fGet(_SAVE_BUFFER, op_add(INDEX(_SAVE_BUFFER, _FFFF, Integer.valueOf(1)), 2L),
+						Long.valueOf(LEN(_SAVE_BUFFER))));
 				_l(1151, 257);
 				break;
 			case 278:
@@ -3463,8 +3464,8 @@ public class DE_SWIFT_LINE_HANDLER_cl extends jRunTime {
 			case 279:
 				_l(1160);
 				set(_BUFFER,
-						fGet(_BUFFER, op_add(INDEX(_BUFFER, _FFFF, Integer.valueOf(1)), 2L),
-						Long.valueOf(LEN(_BUFFER))));
+						fGet(_SAVE_BUFFER, op_add(INDEX(_SAVE_BUFFER, _FFFF, Integer.valueOf(1)), 2L),
+						Long.valueOf(LEN(_SAVE_BUFFER))));
 				_l(1161, 257);
 				break;
 
