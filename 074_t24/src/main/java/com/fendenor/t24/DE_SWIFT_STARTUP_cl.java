@@ -38,7 +38,7 @@ public void stopMoving(){
 	_inMove_ = false;
 }
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 boolean _NeedInitialise_ = true;
 String[] _varList_ = null;
