@@ -423,7 +423,7 @@ public class AC_FUNDS_TRANSFER_cl extends jRunTime {
 			_l(332); 
 			if (boolVal(_UPDATE_ACTIVITY)) {
 				_l(333); 
-				getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_CreditValueDate, _VALUE_DATE);
+				getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_DebitValueDate, _VALUE_DATE);
 			}
 			_l(334); 
 			_l(336); 
@@ -583,7 +583,7 @@ public class AC_FUNDS_TRANSFER_cl extends jRunTime {
 	// ======== Sub Routine ========================
 	protected int lbl_UPDATE_OVERRIDE() {
 		_l(433); 
-		_OVERRIDE_CNT = COUNT(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_Override), jAtVariable.VM) + 1L;
+		_OVERRIDE_CNT = DCOUNT(getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_Override), jAtVariable.VM) + 1L;
 		// Field 2 of ER holds the VM-separated values. Substitution happens only when there are
 		// some.
 		_l(434); 
@@ -641,7 +641,7 @@ public class AC_FUNDS_TRANSFER_cl extends jRunTime {
 	// ======== Sub Routine ========================
 	protected int lbl_CALL_EXCEPTION() {
 		_l(463); 
-		if (boolVal(op_equal(_ER, ""))) {
+		if (boolVal(op_ne(_ER, ""))) {
 			_l(464); 
 			set(_YTEMP_ER, _ER);
 			_l(465); 
