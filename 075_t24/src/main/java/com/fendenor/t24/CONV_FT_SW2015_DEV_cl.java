@@ -264,7 +264,7 @@ public class CONV_FT_SW2015_DEV_cl extends jRunTime {
 		}
 		_l(144);
 		_l(145);
-		if (boolVal(op_ne(_LOCAL_POS, ""))) {
+		if (boolVal(op_ne(get(_LOCAL_POS, (long) (1), (int) (5), (int) ((long) (0))), ""))) {
 			_l(146);
 			set(_FT_REC, Integer.valueOf(192), Integer.valueOf(0), Integer.valueOf(0), RAISE(get(_FT_REC, Integer.valueOf(67), _IN_BEN_NAME_POS, (int) ((long) (0)))));
 			_l(147);
