@@ -20,7 +20,7 @@ public class DAS_FUNDS_TRANSFER_cl extends jRunTime {
 
 	public component_FT_Contract_16_cl FT_Contract = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 
