@@ -14,7 +14,7 @@ public class EB_CHECK_FREQ_MULTIPLE_cl extends jRunTime {
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_FT_Contract_16_cl FT_Contract = null;
 	public component_EB_API_9_cl EB_API = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -187,7 +187,6 @@ public class EB_CHECK_FREQ_MULTIPLE_cl extends jRunTime {
 	        }
 	        this._l(73);
 	        this._l(74);
-	        this.set(this._MULTI_CNT,1L);
 	        this._l(75);
        	} while(!this._isBreak_ && this._loop_);
         this._loop_ = true;
