@@ -19,7 +19,7 @@ public class EB_FUNDS_TRANSFER_cl extends jRunTime
 	public component_EB_SystemTables_19_cl   EB_SystemTables=null;
 	public component_FT_Contract_16_cl   FT_Contract=null;
 
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull=false;
     private boolean _isBreak_=false;
     private boolean _isContinue_=false;
@@ -222,9 +222,9 @@ public class EB_FUNDS_TRANSFER_cl extends jRunTime
             if (boolVal(NOT(_YERR))) {       // IF_STATEMENT_53
             
                 _l(101);
-               set(_FT_ID, "");
-                _l(102);
                getEB_DataAccess().FRelease("F.FUNDS.TRANSFER$NAU", _FT_ID,  _F_FUNDS_TRANSFER_d_NAU);
+                _l(102);
+               set(_FT_ID, "");
             
             }    // END_IF_STATEMENT_53 
         
