@@ -83,6 +83,7 @@ public jVar  _tmp_O_DATA ;
     set(_tmp_O_DATA , getEB_Reports().getOData());
     _l(    48);
     getEB_Utility().CheckDate  ( _tmp_O_DATA  ) ;
+    getEB_Reports().setOData(_tmp_O_DATA);
     _l(    50);
     set(_YDATE , "");
     _l(    51);
