@@ -41,7 +41,7 @@ public class FT_CREDIT_ACCT_cl extends jRunTime
 	/**
 	 * Written by stopMoving and polled by keepMoving.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	//==============
 	public component_RC_Config_14_cl RC_Config = null;
 	public component_ST_ExchangeRate_19_cl ST_ExchangeRate = null;
