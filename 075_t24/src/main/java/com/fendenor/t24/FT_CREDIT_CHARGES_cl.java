@@ -755,7 +755,7 @@ public class FT_CREDIT_CHARGES_cl extends jRunTime {
 				_l(383);
 				// Only the returned rate is stored. _LCY_AMT and _RETURN_CODE are filled by the
 				// call but not read afterwards.
-				getST_ExchangeRate().Exchrate(_CHARGE_CCY_MKT,_YLCCY,_CONV_AMT,_YFOR_CCY,_YFOR_AMT,"",_YEXCH_RATE,"",_LCY_AMT,_RETURN_CODE);
+				getST_ExchangeRate().Exchrate(_CHARGE_CCY_MKT,_YLCCY,_YLCL_AMT,_YFOR_CCY,_YFOR_AMT,"",_YEXCH_RATE,"",_LCY_AMT,_RETURN_CODE);
 
 				_l(384);
 				set(_R_STD_ENTRY_REC,getFT_Contract()._SeExRate,0,0,_YEXCH_RATE);
