@@ -22,7 +22,7 @@ public class FT_DEBIT_SMT_cl extends jRunTime {
   public component_AC_AccountOpening_21_cl	AC_AccountOpening = null;
   public component_EB_SystemTables_19_cl	EB_SystemTables = null;
   public component_FT_Contract_16_cl	FT_Contract = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -199,6 +199,7 @@ public class FT_DEBIT_SMT_cl extends jRunTime {
           set(_Y_BEN_TOWN,getEB_SystemTables().getRNew((Integer)(getFT_Contract()._FundsTransfer_BenTown)));
           _l(93);
           set(_R_STD_ENTRY_REC,(Integer)(getFT_Contract()._SeAddNarr),_CNT,(Integer)(0),op_cat(_Y_BEN_COUNTRY," ").concat(fGet(_Y_BEN_TOWN,(Integer)(1),(Integer)(33))));
+          set(_CNT,op_add(_CNT, 1l));
         }
         _l(94);
       }
