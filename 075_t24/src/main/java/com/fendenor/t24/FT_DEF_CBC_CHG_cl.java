@@ -28,7 +28,7 @@ public class FT_DEF_CBC_CHG_cl extends jRunTime {
 	public component_FT_Config_14_cl FT_Config = null;
 	public component_FT_Contract_16_cl FT_Contract = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	//Class Var. 
 	private boolean _commonWasNull = false;
