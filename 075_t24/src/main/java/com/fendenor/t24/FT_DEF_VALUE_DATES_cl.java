@@ -1234,7 +1234,7 @@ public class FT_DEF_VALUE_DATES_cl extends jRunTime {
 				_l(615);
 				_NO_CONV = 1L;
 			} else {
-				// A fixed-currency link sets _NOCONV when the link points to the other side's
+				// A fixed-currency link sets _NO_CONV when the link points to the other side's
 				// currency and its start date is before the processing date. This is checked from
 				// the debit record first, then from the credit record.
 				if (boolVal(op_and(
@@ -1245,7 +1245,7 @@ public class FT_DEF_VALUE_DATES_cl extends jRunTime {
 								getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_ProcessingDate))))) {
 					_l(616);
 					_l(617);
-					set(_NOCONV, 1L);
+					_NO_CONV = 1L;
 				} else {
 					if (boolVal(op_and(
 							op_equal(get(_CR_CCY_REC,
@@ -1255,7 +1255,7 @@ public class FT_DEF_VALUE_DATES_cl extends jRunTime {
 									getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_ProcessingDate))))) {
 						_l(618);
 						_l(619);
-						set(_NOCONV, 1L);
+						_NO_CONV = 1L;
 					} else
 						_l(620);
 				}
