@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  **/
 public class FT_END_OF_DAY_2_LOAD_cl extends jRunTime {
 	public component_FT_Contract_16_cl FT_Contract = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
