@@ -326,6 +326,10 @@ public class FT_EOD_DATES_cl extends jRunTime {
 		// R.NEW.LAST keeps the record as read. The delivery steps copy DeliveryMkr back from it
 		// whenever delivery is not to change that field.
 		this.getEB_SystemTables().setDynArrayToRNewLast(_SAVE_RNEW);
+		set(_FT_BULK_PROCESS,"");
+		if(boolVal(op_equal(fGet(this.getEB_SystemTables().getRNew(this.getFT_Contract()._FundsTransfer_InwardPayType),Integer.valueOf(1),Integer.valueOf(6)),"FTBULK"))){
+			set(_FT_BULK_PROCESS,1);
+		}
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
 	}
@@ -802,11 +806,10 @@ public class FT_EOD_DATES_cl extends jRunTime {
 			if(boolVal(NOT(_ETEXT_RESET))){
 				
 				
-				set(_OVERRIDE_CNT,COUNT(this.getEB_SystemTables().getRNew(this.getFT_Contract()._FundsTransfer_Override),jAtVariable.VM)+1);
-				// COUNT of VM plus one is 1 when Override is empty or holds a single value, and
-				// then value 1 is replaced by Etext. Otherwise Etext is appended after a new VM.
-				// Example: "A" becomes Etext, while "A" VM "B" counts 2 and becomes "A" VM "B" VM
-				// Etext.
+				set(_OVERRIDE_CNT,DCOUNT(this.getEB_SystemTables().getRNew(this.getFT_Contract()._FundsTransfer_Override),jAtVariable.VM)+1);
+				// DCOUNT of VM plus one is 1 when Override is empty, and then value 1 is set to
+				// Etext. Otherwise Etext is appended after a new VM. Example: "A" becomes "A" VM
+				// Etext, and "A" VM "B" becomes "A" VM "B" VM Etext.
 				if(boolVal(op_equal(_OVERRIDE_CNT,1))){
 					set(_tmp,this.getEB_SystemTables().getRNew(this.getFT_Contract()._FundsTransfer_Override));
 					set(_tmp,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),this.getEB_SystemTables().getEtext());
