@@ -20,7 +20,7 @@ public class FT_FIND_COND_NO_cl extends jRunTime
   public component_FT_Config_14_cl FT_Config = null;
   public component_FT_Contract_16_cl FT_Contract = null;
   public component_EB_API_9_cl EB_API = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
 
