@@ -45,7 +45,7 @@ public class FT_INPUT_ACCOUNTING_cl extends jRunTime {
   /**
    * Set only by keepMoving and cleared only by stopMoving. Nothing else here reads or writes it.
    */
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   /**
    * Starts false. Nothing shown here sets or reads it.
    */
@@ -2221,7 +2221,7 @@ getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_LocAmtDebited,getEB
 _l(937);
 getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_AmountDebited,getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_TotalChargeAmount));
 _l(938);
-getFT_Contract().DebitAcct(_STORE_CR_OVERRIDE);
+getFT_Contract().DebitAcct(_STORE_DR_OVERRIDE);
 _l(939);
 set(_tmp,getFT_Contract().getRStdEntry());
 set(_tmp,getFT_Contract()._SeCcyMarket,0,0,_CHARGE_CCY_MKT);
@@ -2261,6 +2261,7 @@ _l(956);
 set(_SAVE_LOC_AMT,getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_LocAmtDebited));
 _l(957);
 set(_SAVE_AMT_DEBITED,getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_AmountDebited));
+set(_SAVE_AMT_CREDITED,getEB_SystemTables().getRNew(getFT_Contract()._FundsTransfer_AmountCredited));
 _l(958);
 set(_OVERRIDES,get(getEB_SystemTables().getLocalSev(),1L,0,0));
 _l(960);
@@ -2364,6 +2365,7 @@ _l(995);
 getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_AmountDebited,_SAVE_AMT_DEBITED);
 _l(996);
 getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_LocAmtDebited,_SAVE_LOC_AMT);
+getEB_SystemTables().setRNew(getFT_Contract()._FundsTransfer_AmountCredited,_SAVE_AMT_CREDITED);
 _l(997);
 set(_tmp,getFT_Contract().getRStdEntry());
 set(_tmp,getAC_EntryCreation()._StmtEntry_SteOverride,0,0,_OVERRIDES);
