@@ -809,10 +809,10 @@ getEB_SystemTables().setText("RATE HAS BEEN FIXED");
 _l(355);
 
 _l(356);
-// COUNT returns 0 both for an empty OVERRIDE field and for one holding a single value, so
-// OVERRIDE.CNT is 1 in both cases. The branch below then sets value 1 to TEXT, which replaces a
-// lone existing override. With two or more values, TEXT is appended after a value mark instead.
-_OVERRIDE_CNT = COUNT(getEB_SystemTables().getRNew(component_FT_Contract_16_cl._FundsTransfer_Override), jAtVariable.VM) + 1;
+// DCOUNT returns 0 for an empty OVERRIDE field and the number of its values otherwise, so
+// OVERRIDE.CNT is 1 only when the field is empty. The branch below then sets value 1 to TEXT;
+// when the field already holds one or more values, TEXT is appended after a value mark instead.
+_OVERRIDE_CNT = DCOUNT(getEB_SystemTables().getRNew(component_FT_Contract_16_cl._FundsTransfer_Override), jAtVariable.VM) + 1;
 _l(357);
 if (boolVal(op_equal(_OVERRIDE_CNT, 1)))
 {
