@@ -20,7 +20,7 @@ public class FT_RATES_FIXING_PROCESS_SELECT_cl extends jRunTime {
 	public component_FT_Contract_16_cl FT_Contract = null;
 	
 	@SuppressWarnings("unused")
-	private boolean _inMove_         = false;
+	private volatile boolean _inMove_         = false;
 	@SuppressWarnings("unused")
 	private boolean _commonWasNull   = false;
 	@SuppressWarnings("unused")
