@@ -160,7 +160,9 @@ public class FT_RATES_FIXING_PROCESS_cl extends jRunTime {
     _l(89);/* Do Nothing */;
     // The record is read with a lock and loaded into R.NEW. The read error text goes into ETEXT,
     // so an empty ER means the record was found and nothing else is reported.
-    _l(90);set(_R_FT_REC , getFT_Contract().FundsTransfer_ReadU(_FT_ID,_ER,1));
+    _l(90);if (boolVal(op_ne(get(getFT_Contract().getRApplDefault(),getFT_Config()._ApplDefault_FtOneRateFixing,0,0), "YES"))) {
+      set(_R_FT_REC , getFT_Contract().FundsTransfer_ReadU(_FT_ID,_ER,1));
+    }
     _l(91);getEB_SystemTables().setDynArrayToRNew(_R_FT_REC);
     _l(92);getEB_SystemTables().setEtext(_ER);
     _l(93);if (boolVal(_ER)) {
@@ -294,6 +296,7 @@ public class FT_RATES_FIXING_PROCESS_cl extends jRunTime {
     _l(168);/* Do Nothing */;
     _l(172,180);_Sys_PostGlobus = lbl_CALL_ACCOUNTING_72000();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
     _l(173);if (boolVal(_V_d_EXIT)) {
+      getEB_OverrideProcessing().setOveForceOverrides(0);
       _l(174,257);_Sys_ReturnTo=-1;return -1;
     }
     _l(175);/* Do Nothing */;
@@ -677,12 +680,14 @@ public class FT_RATES_FIXING_PROCESS_cl extends jRunTime {
       _l(445);set(_ERROR_MESSAGE , getEB_SystemTables().getEtext());
       _l(446,180);_Sys_PostGlobus = lbl_FATAL_ERROR_99999();if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
       _l(447);set(_V_d_EXIT , getFT_Contract().getTrue());
+      getEB_SystemTables().setTno(_STORED_TNO);
+      getEB_SystemTables().setOperator(_STORED_OPERATOR);
       _l(448,257);_Sys_ReturnTo=-1;return -1;
     }
     _l(449);/* Do Nothing */;
     /* Restore TNO and OPERATOR */;
-    // TNO and OPERATOR are restored only on this success path. When AuthRecordWrite reports
-    // "ERROR", the method returns above with the values set before the call still in place.
+    // TNO and OPERATOR are restored on this success path. When AuthRecordWrite reports
+    // "ERROR", they are restored above before the method returns.
     _l(451);getEB_SystemTables().setTno(_STORED_TNO);
     _l(452);set(_STORED_TNO , "");
     _l(453);getEB_SystemTables().setOperator(_STORED_OPERATOR);
