@@ -1216,7 +1216,7 @@ protected int lbl_READ_RATES_85000() {
   // Without one rate fixing only the ANORATE list is walked. INORATEs are not processed by this
   // run.
   _l(723);
-  set(_NUM_ANORATES, COUNT(_R_ANORATE, jAtVariable.FM) + 1L);
+  set(_NUM_ANORATES, COUNT(_R_ANORATE, jAtVariable.FM) + op_ne(_R_ANORATE, ""));
  }
  _l(725);
  _l(727);
