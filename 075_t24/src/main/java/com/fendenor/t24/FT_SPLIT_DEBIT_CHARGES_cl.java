@@ -306,9 +306,9 @@ public class FT_SPLIT_DEBIT_CHARGES_cl extends jRunTime {
                 _l(214);
                 set(_YLCCY,getEB_SystemTables().getLccy());
                 _l(215);
-                // Only YEXCH.RATE is read back from this call. LCY.AMT and CONV.AMT are cleared
-                // just above so that neither carries a value over from a previous call.
-                getST_ExchangeRate().Exchrate(_CHARGE_CCY_MKT,_YLCCY,_CONV_AMT,_YFOR_CCY,_YFOR_AMT,"",_YEXCH_RATE,"",_LCY_AMT,_RETURN_CODE); 
+                // Only YEXCH.RATE is read back from this call. LCY.AMT is cleared just above so that
+                // it carries no value over from a previous call.
+                getST_ExchangeRate().Exchrate(_CHARGE_CCY_MKT,_YLCCY,_YLCL_AMT,_YFOR_CCY,_YFOR_AMT,"",_YEXCH_RATE,"",_LCY_AMT,_RETURN_CODE); 
                 _l(219);
                 set(_R_STD_ENTRY_REC,getAC_EntryCreation()._StmtEntry_SteExchangeRate,0,0,_YEXCH_RATE);
             }
