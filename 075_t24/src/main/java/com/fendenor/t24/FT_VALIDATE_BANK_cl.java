@@ -28,7 +28,7 @@ public class FT_VALIDATE_BANK_cl extends jRunTime {
     public component_FT_Contract_16_cl FT_Contract = null;
     
     
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull=false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
