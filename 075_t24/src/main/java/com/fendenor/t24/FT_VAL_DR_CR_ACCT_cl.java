@@ -2277,6 +2277,7 @@ This routine checks the restrictions of expense/income and PL
 					if (boolVal(NOT(Long.valueOf(op_match(fGet(getEB_SystemTables().getRNew(Integer.valueOf(getFT_Contract()._FundsTransfer_DebitAcctNo)),Integer.valueOf(1),Integer.valueOf(7)),"PL5N"))))) {
 
 							 _l(1107);
+						set(_DR_ACC_ID, getEB_SystemTables().getRNew(Integer.valueOf(getFT_Contract()._FundsTransfer_DebitAcctNo)));
 						getEB_DataAccess().Dbr(op_cat("ACCOUNT",jAtVariable.FM).concat(getAC_AccountOpening()._Account_ShortTitle).concat(jAtVariable.FM).concat("L"),_DR_ACC_ID,_SH_TIT_ENRI);
 
 							 _l(1108);
