@@ -33,7 +33,7 @@ public component_EB_Template_16_cl EB_Template = null;
 
 //---------------------------------------------------------------------------------
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 
 	/**
@@ -1666,7 +1666,7 @@ public void stopMoving()
         set(aGet(_F, new Object[]{_Z}), "XX.IN.C.ORD.BK");
         set(aGet(_N, new Object[]{_Z}), "35");
         set(aGet(_T, new Object[]{_Z}), "A");
-        set(aGet(_T, new Object[]{_Z}), Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "GTSNOINPUT");
+        set(aGet(_T, new Object[]{_Z}), Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _GTSNOINPUT);
         set(aGet(_T, new Object[]{_Z}), Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), "NOCOPY");
 
         //XX.IN.C.INTMED.BK
@@ -1675,7 +1675,7 @@ public void stopMoving()
         set(aGet(_F, new Object[]{_Z}), "XX.IN.C.INTMED.BK");
         set(aGet(_N, new Object[]{_Z}), "35");
         set(aGet(_T, new Object[]{_Z}), "A");
-        set(aGet(_T, new Object[]{_Z}), Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "GTSNOINPUT");
+        set(aGet(_T, new Object[]{_Z}), Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _GTSNOINPUT);
         set(aGet(_T, new Object[]{_Z}), Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), "NOCOPY");
 
         //XX.IN.C.ACC.WIT.BK
@@ -1684,7 +1684,7 @@ public void stopMoving()
         set(aGet(_F, new Object[]{_Z}), "XX.IN.C.ACC.WIT.BK");
         set(aGet(_N, new Object[]{_Z}), "35");
         set(aGet(_T, new Object[]{_Z}), "A");
-        set(aGet(_T, new Object[]{_Z}), Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "GTSNOINPUT");
+        set(aGet(_T, new Object[]{_Z}), Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _GTSNOINPUT);
         set(aGet(_T, new Object[]{_Z}), Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), "NOCOPY");
 
         //XX.IN.C.BK.T.BK.IN
@@ -1693,7 +1693,7 @@ public void stopMoving()
         set(aGet(_F, new Object[]{_Z}), "XX.IN.C.BK.T.BK.IN");
         set(aGet(_N, new Object[]{_Z}), " 35");
         set(aGet(_T, new Object[]{_Z}), "A");
-        set(aGet(_T, new Object[]{_Z}), Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "GTSNOINPUT");
+        set(aGet(_T, new Object[]{_Z}), Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), _GTSNOINPUT);
         set(aGet(_T, new Object[]{_Z}), Integer.valueOf(13), Integer.valueOf(0), Integer.valueOf(0), "NOCOPY");
 
         //TFS.REFERENCE
