@@ -649,7 +649,7 @@ public class MOD10_CHECK_cl extends jRunTime
 		switch(s)
 		{
 			case main: first = main(); break;
-			case lbl_CALC_CHECK_DIGIT: break; 
+			case lbl_CALC_CHECK_DIGIT: first = lbl_CALC_CHECK_DIGIT(); break; 
 		}
 		
 		check(first);
