@@ -32,7 +32,7 @@ public class VALIDATE_BANK_FIELD_cl extends jRunTime
 	public component_FT_Contract_16_cl FT_Contract=null;
 	public component_EB_Template_16_cl EB_Template=null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
