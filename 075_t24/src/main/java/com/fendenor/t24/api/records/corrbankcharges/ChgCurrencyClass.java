@@ -491,10 +491,7 @@ public class ChgCurrencyClass extends T24TypesAbstractConvertible {
         } while (original_length != ret.length());
         // Undoes the JSON escaping of CR, LF, quote and backslash after the marks have been
         // collapsed.
-        return ret.replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
     }
 
     /**
