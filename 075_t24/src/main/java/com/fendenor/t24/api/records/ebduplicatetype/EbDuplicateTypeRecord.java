@@ -1923,9 +1923,9 @@ public class EbDuplicateTypeRecord
          len2 = result.length();
       } while (len1 != len2);
       // Undo the JSON escapes of carriage return, newline and double quote, and the doubled
-      // backslash. The doubled backslash is undone last, so the single backslash it produces is
-      // never joined with a following r, n or quote into a new escape.
-      return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      // backslash. All four are undone in one left-to-right pass, so the single backslash from a
+      // doubled backslash is never joined with a following r, n or quote into a new escape.
+      return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
    }
 
    @Deprecated
