@@ -601,9 +601,9 @@ public class LinkedApplClass extends T24TypesAbstractConvertible {
 
 		} while (l != retval.length());
 
-		// Undoes JSON escaping. Doubled backslashes are reduced last, so a backslash made by this
-		// step is not read again as part of an escape.
-		return retval.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes JSON escaping in a single pass, so a backslash made by this step is not read
+		// again as part of an escape.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retval);
 
 	}
 
