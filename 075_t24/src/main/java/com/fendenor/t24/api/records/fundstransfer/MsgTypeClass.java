@@ -367,10 +367,7 @@ public class MsgTypeClass extends T24TypesAbstractConvertible {
 			s = s.replace(VMFM, sFM);
 		} while(lastLen != s.length());
 		// Turns JSON escape sequences left in values back into raw characters.
-		s = s.replace("\\r", "\r");
-		s = s.replace("\\n", "\n");
-		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 		return s;
 	}
 	
