@@ -366,11 +366,7 @@ public class SendToPartyClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMFM, sFM);
 			s = s.replace(VMFM, sFM);
 		} while(lastLen != s.length());
-		s = s.replace("\\r", "\r");
-		s = s.replace("\\n", "\n");
-		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
-		return s;
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	}
 	
 	protected static void parse(Object _pointer, FIELD_TYPE _field_type, char FM, List<StringBuilder> lstMData)
