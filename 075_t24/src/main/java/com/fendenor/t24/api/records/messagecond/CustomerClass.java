@@ -442,9 +442,8 @@ public class CustomerClass extends T24TypesAbstractConvertible
 		}
 
 		// This turns escaped return, newline, quote and backslash sequences back into raw
-		// characters. The escaped backslash is handled last, after the other sequences have been
-		// matched.
-		return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// characters. All sequences are matched in a single left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 
 	}
 
