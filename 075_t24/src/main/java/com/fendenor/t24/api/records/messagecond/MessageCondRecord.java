@@ -1106,11 +1106,7 @@ public class MessageCondRecord extends com.fendenor.api.T24Record {
         } while (prevLength != dynArrayString.length());
         
         // Undo the JSON escaping of line breaks, quotes and backslashes
-        return dynArrayString
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArrayString);
     }
 
     /**
