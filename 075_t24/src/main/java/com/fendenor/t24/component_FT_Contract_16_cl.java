@@ -387,7 +387,7 @@ public class component_FT_Contract_16_cl extends HostComponent {
         } else if (form.equals("Delete")) {
             files.FDelete("F.FT.NORATE", args[0]);
         } else {
-            files.FRead("F.FT.NORATE", args[0], record, null, args[1]);
+            files.FReadu("F.FT.NORATE", args[0], record, null, args[1]);
         }
         return record;
     }
