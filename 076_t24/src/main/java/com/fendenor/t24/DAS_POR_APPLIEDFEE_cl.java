@@ -16,7 +16,7 @@ public class DAS_POR_APPLIEDFEE_cl extends jRunTime
 	// Global Var for component PP.FeeDeterminationService
 	public component_PP_FeeDeterminationService_29_cl PP_FeeDeterminationService = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
