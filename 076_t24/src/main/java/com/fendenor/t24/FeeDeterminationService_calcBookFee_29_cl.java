@@ -2363,7 +2363,7 @@ _l(366,257);_Sys_ReturnTo = -1; return -1;
 		// The outputs start empty on every pass, so anything read from them below can only have
 		// come from this call's checkImposedFee.
 		_l(889);
-		set(_OutImposedAppliedFee,"");
+		set(_oOutImposedAppliedFee,"");
 
 		_l(890);
 		set(_oImpFeeBillingIndicator,"");
@@ -2781,7 +2781,7 @@ _l(366,257);_Sys_ReturnTo = -1; return -1;
 			_l(1060);
 			set(_oBookCrFees, getPP_FeeDeterminationService()._PmtOrderApplFee_chargeAmountFeeCcy, 0, 0, get(_oFormApplValues, getPP_FeeDeterminationService()._ApplFeeValues_feeAmount, 0, 0));
 			_l(1061);
-			set(_oBookCrFees, getPP_FeeDeterminationService()._PmtOrderApplFee_chargeAmountCcy, 0, 0, get(_oFormApplValues, getPP_FeeDeterminationService()._ApplFeeValues_feeCurrency, 0, 0));
+			set(_oBookCrFees, getPP_FeeDeterminationService()._PmtOrderApplFee_feeCcyCode, 0, 0, get(_oFormApplValues, getPP_FeeDeterminationService()._ApplFeeValues_feeCurrency, 0, 0));
 			_l(1062);
 			set(_oBookCrFees, getPP_FeeDeterminationService()._PmtOrderApplFee_feeDescription, 0, 0, get(_oFormApplValues, getPP_FeeDeterminationService()._ApplFeeValues_feeDescription, 0, 0));
 			_l(1063);
