@@ -1025,13 +1025,13 @@ public class FeeDeterminationService_calcRedirectFee_33_cl extends jRunTime {
 			set(_errorCode, "FEE10005");
 			_l(286);
 			set(_addlInfo, "");
-			_l(287, 180);
-			_Sys_PostGlobus = lbl_updateHisLog();
-			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			_l(288);
 			set(_errorFlagVar, 4, 0, 0, _errorCode);
 			_l(289);
 			set(_errorFlagVar, 6, 0, 0, _addlInfo);
+			_l(287, 180);
+			_Sys_PostGlobus = lbl_updateHisLog();
+			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			_l(290, 180);
 			_Sys_PostGlobus = lbl_updateErrorFlag();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
@@ -3690,12 +3690,12 @@ if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus;}
 			 set( _oRcvrFee,  getPP_FeeDeterminationService()._PmtOrderApplFee_outgoingOurChargeIndicator,  Integer.valueOf( 0),  Integer.valueOf( 0),  get( _oFormApplValues,  getPP_FeeDeterminationService()._ApplFeeValues_outgoingOurChargeIndicator,  0,  0)); 
 			_l(1206);
 			// Both the rate and the currency pair must be non-empty and non-zero. Otherwise
-			// _oRedirectDebitCharges keeps whatever rate and pair it already held.
+			// _oRedirectCreditCharges keeps whatever rate and pair it already held.
 			if (boolVal( op_and( get( _oFormExRate,  getPP_FeeDeterminationService()._ExchangeRate_exchangeRate,  0,  0), get( _oFormExRate,  getPP_FeeDeterminationService()._ExchangeRate_currencyPair,  0,  0)))) { 
 				_l(1207);
-				 set( _oRedirectDebitCharges,  getPP_FeeDeterminationService()._PmtOrderCreditCharges_creditChargeExchangeRate,  Integer.valueOf( 0),  Integer.valueOf( 0),  get( _oFormExRate,  getPP_FeeDeterminationService()._ExchangeRate_exchangeRate,  0,  0)); 
+				 set( _oRedirectCreditCharges,  getPP_FeeDeterminationService()._PmtOrderCreditCharges_creditChargeExchangeRate,  Integer.valueOf( 0),  Integer.valueOf( 0),  get( _oFormExRate,  getPP_FeeDeterminationService()._ExchangeRate_exchangeRate,  0,  0)); 
 				_l(1208);
-				 set( _oRedirectDebitCharges,  getPP_FeeDeterminationService()._PmtOrderCreditCharges_creditChargeCurrencyPair,  Integer.valueOf( 0),  Integer.valueOf( 0),  get( _oFormExRate,  getPP_FeeDeterminationService()._ExchangeRate_currencyPair,  0,  0)); 
+				 set( _oRedirectCreditCharges,  getPP_FeeDeterminationService()._PmtOrderCreditCharges_creditChargeCurrencyPair,  Integer.valueOf( 0),  Integer.valueOf( 0),  get( _oFormExRate,  getPP_FeeDeterminationService()._ExchangeRate_currencyPair,  0,  0)); 
 			} 
 			_l(1209);
 		} 
