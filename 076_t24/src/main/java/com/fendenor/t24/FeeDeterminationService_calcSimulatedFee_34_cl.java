@@ -298,9 +298,9 @@ public class FeeDeterminationService_calcSimulatedFee_34_cl extends jRunTime
             // already has one keeps its account fields as fetched.
             if(boolVal(op_equal(get(_oSimDebitFees,getPP_FeeDeterminationService()._PmtOrderApplFee_plAccountCompany,_countFeeType,0),"")))
             {_l(99);
-                set(_feeTypeCompanyID,get(_oSimDebitFees,getPP_FeeDeterminationService()._PmtOrderApplFee_companyID,1,0));
+                set(_feeTypeCompanyID,get(_oSimDebitFees,getPP_FeeDeterminationService()._PmtOrderApplFee_companyID,_countFeeType,0));
                 _l(100);
-                set(_feeCcyCode,get(_oSimDebitFees,getPP_FeeDeterminationService()._PmtOrderApplFee_feeCcyCode,1,0));
+                set(_feeCcyCode,get(_oSimDebitFees,getPP_FeeDeterminationService()._PmtOrderApplFee_feeCcyCode,_countFeeType,0));
                 _l(101,180);_Sys_PostGlobus=lbl_getFeeTypeCrAcc();
                 if(_Sys_PostGlobus!=-1)
                     return _Sys_PostGlobus;
@@ -667,7 +667,7 @@ public class FeeDeterminationService_calcSimulatedFee_34_cl extends jRunTime
             // addInf joins the first message's code and info with " | ", for example "E1 | no
             // rate".
             _l(253);
-            set(_addInf,op_cat(get(_oFXMidRateResponse,getPP_FeeDeterminationService()._PaymentResponse_responseMessage,getPP_FeeDeterminationService()._ResponseMessage_messageCode,1)," | ").concat(get(_oFXMidRateResponse,new Object[] {getPP_FeeDeterminationService()._PaymentResponse_responseMessage,1,getPP_FeeDeterminationService()._ResponseMessage_messageInfo})));
+            set(_addInf,op_cat(get(_oFXMidRateResponse,getPP_FeeDeterminationService()._PaymentResponse_responseMessage,1,getPP_FeeDeterminationService()._ResponseMessage_messageCode)," | ").concat(get(_oFXMidRateResponse,new Object[] {getPP_FeeDeterminationService()._PaymentResponse_responseMessage,1,getPP_FeeDeterminationService()._ResponseMessage_messageInfo})));
             // The order is the same as in getFeeTypeCrAcc: history log, then error flags, then
             // response, then exitFlag.
             _l(254,180);_Sys_PostGlobus=lbl_updateHisLog();
