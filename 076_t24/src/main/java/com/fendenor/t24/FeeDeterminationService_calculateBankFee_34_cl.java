@@ -19,7 +19,7 @@ public class FeeDeterminationService_calculateBankFee_34_cl extends jRunTime {
      * Null until assigned from outside, since nothing in this class sets it.
      */
     public component_PP_FeeDeterminationService_29_cl PP_FeeDeterminationService = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -564,7 +564,7 @@ public class FeeDeterminationService_calculateBankFee_34_cl extends jRunTime {
         _l(206);set((this._finalFeeTypeList), getPP_FeeDeterminationService()._PayApplCondDetails_alwaysApplyFlag, Integer.valueOf(-1),Integer.valueOf(0), get((this._finalFeeTypeListSort),getPP_FeeDeterminationService()._PayApplCondDetails_alwaysApplyFlag,0,0));
         _l(207);set((this._finalFeeTypeList), getPP_FeeDeterminationService()._PayApplCondDetails_applyMeOnlyFlag, Integer.valueOf(-1),Integer.valueOf(0), get((this._finalFeeTypeListSort),getPP_FeeDeterminationService()._PayApplCondDetails_applyMeOnlyFlag,0,0));
         _l(208);set((this._finalFeeTypeList), getPP_FeeDeterminationService()._PayApplCondDetails_feeAPI, Integer.valueOf(-1),Integer.valueOf(0), get((this._finalFeeTypeListSort),getPP_FeeDeterminationService()._PayApplCondDetails_feeAPI,0,0));
-        _l(209);set((this._finalCCFeeTypeIDList), Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0), get((this._finalCCFeeTypeIDListSort),(this._nextFeeType),0,0));
+        _l(209);set((this._finalCCFeeTypeIDList), Integer.valueOf(-1),Integer.valueOf(0),Integer.valueOf(0), get((this._finalCCFeeTypeIDListSort),1L,0,0));
         // nextFeeType must rise by one for every element in both branches, so that it stays the
         // value position of appTypeID in applicableFeeList.
         _l(211);set((this._nextFeeType), op_add((this._nextFeeType), 1L));
