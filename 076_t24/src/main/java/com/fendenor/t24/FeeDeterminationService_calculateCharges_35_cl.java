@@ -71,7 +71,7 @@ public class FeeDeterminationService_calculateCharges_35_cl extends jRunTime
 	protected  final static int lbl_initialise = 11;
 	protected  final static int lbl_calculateChargeAmount = 12;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
