@@ -653,7 +653,10 @@ protected int lbl_process() {
 	protected int lbl_determineClientLanguage() {
 		
 		_l(220);
+		jVar accountType = jVarFactory.get();
+		set(accountType, get(_iClientDetails, getPP_FeeDeterminationService()._ClientDetails_mainOrChargeAccountType, 0, 0));
 		set(_iClientDetails, "");
+		set(_iClientDetails, getPP_FeeDeterminationService()._ClientDetails_mainOrChargeAccountType, 0, 0, accountType);
 		_l(221);
 		set(_oClientCondInfo, "");
 		_l(222);
