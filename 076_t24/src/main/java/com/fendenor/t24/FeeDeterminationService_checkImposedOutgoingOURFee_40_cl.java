@@ -316,6 +316,8 @@ public class FeeDeterminationService_checkImposedOutgoingOURFee_40_cl extends jR
       _Sys_PostGlobus = lbl_handleException();
       if (_Sys_PostGlobus != -1)
         return _Sys_PostGlobus;
+      _Sys_ReturnTo = LABEL_NULL;
+      return LABEL_NULL;
     }
     _l(77);
 
