@@ -663,6 +663,7 @@ public class FeeDeterminationService_determineVATPrincipal_37_cl extends jRunTim
                         // are not cleared here; they still hold what lbl_localInitialize set.
                         _l(255);
                         _l(256);
+                        set(_scenario, 5L);
                         set(_eventDesc, get(_ETEXT,1L,0,0));
                         _l(257);
                         set(_addInfor, "VATONPRINCIPAL");
@@ -876,6 +877,7 @@ public class FeeDeterminationService_determineVATPrincipal_37_cl extends jRunTim
             // matching debit/credit entry can be updated. This read and write happens once per tax
             // line.
             _l(340);
+            set(_ftNumber, get(_iVATPrincipalDetails,getPP_FeeDeterminationService()._VATPrincipalDetails_ftNumber,0,0));
             getPP_PaymentWorkflowGUI().getAgreementAndAdvice( "POR.CLIENTCONDITIONS", _ftNumber, "", _Record, _Error);
             _l(342);
             // An empty Debitcreditindicator means the record has nothing to match, and it is not
