@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class NOFILE_ENQ_FEEPROD_cl extends jRunTime
 {
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     /**
