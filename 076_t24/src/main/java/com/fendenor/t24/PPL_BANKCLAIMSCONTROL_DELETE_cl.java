@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class PPL_BANKCLAIMSCONTROL_DELETE_cl extends jRunTime {
 
   public component_PP_FeeDeterminationService_29_cl PP_FeeDeterminationService=null;
-  private boolean _inMove_=false;
+  private volatile boolean _inMove_=false;
   private boolean _commonWasNull=false;
 
   /**
