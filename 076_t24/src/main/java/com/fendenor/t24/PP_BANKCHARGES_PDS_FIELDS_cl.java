@@ -21,7 +21,7 @@ public class PP_BANKCHARGES_PDS_FIELDS_cl extends jRunTime				{
 
 	public component_PP_FeeDeterminationService_29_cl PP_FeeDeterminationService = null;
 
-	private boolean _inMove_			= false;
+	private volatile boolean _inMove_			= false;
 	private boolean _commonWasNull		= false;
 	private boolean _isBreak_			= false;
 	private boolean _isContinue_		= false;
