@@ -227,7 +227,7 @@ public class PP_BANKCHARGES_cl extends jRunTime {
 
 			if (_typeVar.equals("long")) {
 				strRes = String.valueOf(((Long) fieldVar.get(this)).longValue());
-			} else if (_typeVar.equals("String")) {
+			} else if (_typeVar.equals("java.lang.String")) {
 				strRes = (String) fieldVar.get(this);
 			} else if (!_typeVar.equals("unknow")) {
 				strRes = ((jVar) fieldVar.get(this)).toExternalString();
