@@ -1349,14 +1349,9 @@ public class CorrBankChargesRecord extends T24Record {
             tmp = tmp.replace(SMFM, sFM);
             tmp = tmp.replace(VMFM, sFM);
         }
-        // These replacements undo the JSON escapes for CR, LF and quote, and the doubled backslash
-        // is handled last. If the backslash step ran first, the backslash it produces could
-        // combine with the next character and be read as a new escape by a later step.
-        tmp = tmp.replace("\\r", "\r");
-        tmp = tmp.replace("\\n", "\n");
-        tmp = tmp.replace("\\\"", "\"");
-        tmp = tmp.replace("\\\\", "\\");
-        return tmp;
+        // This undoes the JSON escapes for CR, LF, quote and the doubled backslash in one pass, so
+        // the backslash that a doubled backslash leaves is never read as the start of a new escape.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
     }
 
     /**

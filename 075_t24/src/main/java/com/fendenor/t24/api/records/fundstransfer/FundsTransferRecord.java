@@ -16632,15 +16632,11 @@ objArr.put(index, inCIntmedBk);
 			ret = ret.replace(VMFM, sFM);
 			endLength = ret.length();
 		} while (startLength != endLength);
-		// Escapes are undone only after the marks are collapsed. The doubled backslash is replaced
-		// last, so a backslash it produces is never read again as the start of backslash-r,
-		// backslash-n or backslash-quote. For example, a backslash followed by a quote becomes a
-		// single quote character.
-		ret = ret.replace("\\r", "\r");
-		ret = ret.replace("\\n", "\n");
-		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
-		return ret;
+		// Escapes are undone only after the marks are collapsed, in one pass, so a backslash that a
+		// doubled backslash leaves is never read again as the start of backslash-r, backslash-n or
+		// backslash-quote. For example, a backslash followed by a quote becomes a single quote
+		// character.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 	}
 
 	/**
