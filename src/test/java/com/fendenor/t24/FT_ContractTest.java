@@ -54,6 +54,14 @@ class FT_ContractTest extends PartTest {
     }
 
     @Test
+    void corrBankChargesRecordClassGivesBackABackslashBeforeALetterAsItWas() {
+        String typed = Start.marks("USD^") + "C:\\new\\rates";
+        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
+        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        assertEquals(typed, new com.fendenor.t24.api.records.corrbankcharges.CorrBankChargesRecord(structure).toStructure().toString());
+    }
+
+    @Test
     void endOfDay2MovesTheTransferToHistoryAndLogsAnUnknownOne() throws Exception {
         record("F.FUNDS.TRANSFER", "FT1", lines(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "AC1",
                 _FundsTransfer_DebitAmount, "100", _FundsTransfer_CurrNo, "1"));
