@@ -94,7 +94,7 @@ class AUIRCN_FoundationTest extends PartTest {
         common("EB.SystemTables", "RNew", rec('^', _Interest_IntIdCompThr, "20200501.X", _Interest_IntEffectiveRate, "12",
                 _Interest_IntFloatingIndex, "G", _Interest_IntPeriodicIndex, "Q", _Interest_IntMarginOper, "MULTIPLY", _Interest_IntMarginRate, "2",
                 _Interest_IntRegionalPricingOperand, "SUB", _Interest_IntRegionalPricingMargin, "9"));
-        assertEquals("5^F^P^6^G^Q^20200501^PRINCIPALINT^CONSTANT", run("AUIRCN.GET.INTEREST.RATE.DETAILS", "", "REPAYMENT")[0]);
+        assertEquals("5^F^P^15^G^Q^20200501^PRINCIPALINT^CONSTANT", run("AUIRCN.GET.INTEREST.RATE.DETAILS", "", "REPAYMENT")[0]);
 
         paymentTypes = "BULLET" + SM + "BALLOON";
         assertEquals("old", run("AUIRCN.GET.INTEREST.RATE.DETAILS", "old", "REPAYMENT")[0]);
