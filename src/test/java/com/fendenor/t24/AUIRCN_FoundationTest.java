@@ -101,6 +101,13 @@ class AUIRCN_FoundationTest extends PartTest {
     }
 
     @Test
+    void aRoutineIsCalledByItsMethodNameWithItsTwoArguments() {
+        jVar details = new jVar("");
+        new component_AUIRCN_Foundation_18_cl(session).CallAt("AuircnGetInterestRateDetails", details, new jVar("ADVICE"));
+        assertEquals("5^F^P^7^F^P^20200501^PRINCIPALINT^CONSTANT", details.toExternalString());
+    }
+
+    @Test
     void adviceIsSuppressedWhenTheRateDoesNotRiseOrAnIndexChanges() {
         assertEquals("1", run("AUIRCN.AA.SUPRESS.ADVICE", "1", "")[0]);
         interest.put("20200501.1", rate("4", "F", "", "", "", ""));
