@@ -2194,11 +2194,11 @@ public class DE_O_ST400_TCPIP_UNIX_cl
                     _l(571);
                     set(_MESSAGE_ALREADY_SENT, 0L);
 
-                    // This takes characters 2 to 9 and 15 to 19 of the key, 13 characters in
+                    // This takes characters 2 to 9 and 10 to 14 of the key, 13 characters in
                     // total. CRASH_TIME has the same shape, with a 5-digit time in seconds at
                     // columns 9 to 13.
                     _l(572);
-                    set(_R_TEMPKEY, op_cat(fGet(_R_KEY, Integer.valueOf(2), Integer.valueOf(8)), fGet(_R_KEY, Integer.valueOf(15), Integer.valueOf(5))));
+                    set(_R_TEMPKEY, op_cat(fGet(_R_KEY, Integer.valueOf(2), Integer.valueOf(8)), fGet(_R_KEY, Integer.valueOf(10), Integer.valueOf(5))));
 
                     _l(573);
 
