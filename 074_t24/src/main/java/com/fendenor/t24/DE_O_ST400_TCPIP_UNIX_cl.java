@@ -2411,10 +2411,10 @@ public class DE_O_ST400_TCPIP_UNIX_cl
 
                     _l(642);
 
-                    // When the locked read reports no error, every field is set to 1 so the
-                    // archived test at 1787 passes. Otherwise the parsed record's own archived
-                    // field decides.
-                    if (!boolVal(NOT(_ER))) {
+                    // When the locked read reports an error (no record), every field is set to 1
+                    // so the archived test at 1787 passes. Otherwise the parsed record's own
+                    // archived field decides.
+                    if (!boolVal(_ER)) {
                         stack.push(138);
                         break;
 
