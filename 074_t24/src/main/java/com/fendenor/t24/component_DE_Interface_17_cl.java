@@ -1138,15 +1138,14 @@ public class component_DE_Interface_17_cl extends jRunTime {
 		
 		String sMethodName = jVarFactory.get(iI_CallAtName).toString(); 
 		try {
-			// Only a method declared in this class with exactly one Object parameter matches, such
-			// as SwiftStartup or CommBuffer_Delete. The names of zero-argument and multi-argument
-			// wrappers, and of inherited methods, raise NoSuchMethodException and end up in the
-			// catch below.
-			Method oMethod = component_DE_Interface_17_cl.class.getDeclaredMethod(sMethodName, java.lang.Object.class);
+			// Only a method declared in this class with one Object parameter per given argument
+			// matches, such as SwiftStartup for one or CommBuffer_Write for two. Inherited methods
+			// raise NoSuchMethodException and end up in the catch below.
+			Class<?>[] cParams = new Class<?>[iI_CallAtParameters.length];
+			java.util.Arrays.fill(cParams, java.lang.Object.class);
+			Method oMethod = component_DE_Interface_17_cl.class.getDeclaredMethod(sMethodName, cParams);
 			Object oParam;
-			// The varargs are copied one by one into a fresh array. The matched method takes one
-			// argument, so passing none or two makes invoke throw, and that also ends up in the
-			// catch.
+			// The varargs are copied one by one into a fresh array.
 			Object[] oParams = new Object[iI_CallAtParameters.length];
 			for (int i = 0; i < iI_CallAtParameters.length; i++) {
 				oParam = iI_CallAtParameters[i];
