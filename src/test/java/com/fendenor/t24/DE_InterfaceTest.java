@@ -27,6 +27,12 @@ class DE_InterfaceTest extends PartTest {
     }
 
     @Test
+    void aCommBufferMethodIsCalledByItsNameWithItsTwoArguments() throws Exception {
+        new component_DE_Interface_17_cl(session).CallAt("CommBuffer_Write", new jVar("K2"), new jVar("MSG"));
+        assertEquals("MSG", readRecord("F.COMM.BUFFER", "K2"));
+    }
+
+    @Test
     void divertListGathersEachDiversionsSettingsAndStopsAtAFileNotInVoc() throws Exception {
         record("VOC", "F.SWIFT.IN", "F");
         java.nio.file.Files.createDirectories(data.resolve("F.SWIFT.IN"));
