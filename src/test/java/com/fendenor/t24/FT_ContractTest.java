@@ -293,7 +293,7 @@ class FT_ContractTest extends PartTest {
     void frequencyMultipleCountsTheFirstFrequencysCyclesToTheSecondsNextDate() {
         common("EB.SystemTables", "Comi", "KEEP");
         assertEquals("1", run("EB.CHECK.FREQ.MULTIPLE", "20240101M0101", "20240101M0301", "")[2]);
-        assertEquals("2", run("EB.CHECK.FREQ.MULTIPLE", "20240101M0101", "20240301M0301", "")[2]);
+        assertEquals("4", run("EB.CHECK.FREQ.MULTIPLE", "20240101M0101", "20240301M0301", "")[2]); // 20240201 to 20240601
         assertEquals("0", run("EB.CHECK.FREQ.MULTIPLE", "20240301M0301", "20240101M0101", "")[2]);
         assertEquals("", run("EB.CHECK.FREQ.MULTIPLE", "20240101M0101", "20240115M0101", "")[2]);
         assertEquals("KEEP", common("EB.SystemTables", "Comi"));
