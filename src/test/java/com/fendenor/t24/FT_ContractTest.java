@@ -774,4 +774,26 @@ class FT_ContractTest extends PartTest {
         assertEquals("2", field(common("FT.Contract", "RStdEntry"), _SeCcyMarket));
         assertEquals("0.91", field(common("FT.Contract", "RStdEntry"), _SeExRate));
     }
+
+    @Test
+    void heldAccountTransferKeepsItsOverrideDatesBothLegsAndLogsItsException() throws Exception {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.FT.APPL.DEFAULT", "GB0010001", "x");
+        session.putComponentInCache("FT.Contract", new component_FT_Contract_16_cl(session) {
+            @Override
+            public jVar CompleteXvalidation(Object... args) { // an override already stored, and a refusal
+                component_EB_SystemTables_19_cl system = new component_EB_SystemTables_19_cl(session);
+                system.setRNew(_FundsTransfer_Override, "OVR1");
+                system.setEtext("HOLD.ME");
+                return call("CompleteXvalidation", args);
+            }
+        });
+        String acct = fields(_Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_AccountOfficer, "1");
+        String[] a = run("AC.FUNDS.TRANSFER", "AC1", acct, "-100", "AC2", "", acct, "20240315", "1", "1", "AC^1", "");
+        String ft = common("EB.SystemTables", "RNew");
+        assertEquals("IHLD^20240315^20240315^OVR1]HOLD.ME", field(ft, _FundsTransfer_RecordStatus) + "^" + field(ft, _FundsTransfer_DebitValueDate)
+                + "^" + field(ft, _FundsTransfer_CreditValueDate) + "^" + field(ft, _FundsTransfer_Override));
+        assertTrue(hostCalls().contains("EB.ErrorProcessing.ExceptionLog(U, FT, AC.FUNDS.TRANSFER, AC.FUNDS.TRANSFER, 112, , F.FUNDS.TRANSFER, "
+                + a[9] + ", 1, HOLD.ME, )"), hostCalls().toString());
+    }
 }
