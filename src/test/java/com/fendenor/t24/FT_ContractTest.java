@@ -796,4 +796,17 @@ class FT_ContractTest extends PartTest {
         assertTrue(hostCalls().contains("EB.ErrorProcessing.ExceptionLog(U, FT, AC.FUNDS.TRANSFER, AC.FUNDS.TRANSFER, 112, , F.FUNDS.TRANSFER, "
                 + a[9] + ", 1, HOLD.ME, )"), hostCalls().toString());
     }
+
+    @Test
+    void eodDatesJobMarksTheBulkItemOfATransferItHoldsAndKeepsItsOverride() throws Exception {
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
+        record("F.FUNDS.TRANSFER", "FT1", lines(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "AC1", _FundsTransfer_DebitCurrency, "USD",
+                _FundsTransfer_DebitAmount, "100", _FundsTransfer_CreditAcctNo, "AC2", _FundsTransfer_ProcessingDate, "20240315", _FundsTransfer_CurrNo, "1",
+                _FundsTransfer_InwardPayType, "FTBULK-M1.I1", _FundsTransfer_Override, "OLD"));
+        record("F.BULK.ITEM", "M1.I1", "x");
+        run("FT.EOD.DATES", "AFWD*FT1*20240315"); // refused by the cross-validation: held
+        String ft = String.join("^", readRecord("F.FUNDS.TRANSFER$NAU", "FT1").split("\n", -1));
+        assertEquals("OLD]FT.RTN.INP.1", field(ft, _FundsTransfer_Override));
+        assertEquals("ERROR", field(String.join("^", readRecord("F.BULK.ITEM", "M1.I1").split("\n", -1)), component_FT_Clearing_16_cl._BulkItem_BlkItStatus));
+    }
 }
