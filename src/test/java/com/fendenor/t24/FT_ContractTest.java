@@ -809,4 +809,14 @@ class FT_ContractTest extends PartTest {
         assertEquals("OLD]FT.RTN.INP.1", field(ft, _FundsTransfer_Override));
         assertEquals("ERROR", field(String.join("^", readRecord("F.BULK.ITEM", "M1.I1").split("\n", -1)), component_FT_Clearing_16_cl._BulkItem_BlkItStatus));
     }
+
+    @Test
+    void ratesEodJobAddsItsStatusToTheTransfersOverride() throws Exception {
+        anorate();
+        String[] ft7 = readRecord("F.FUNDS.TRANSFER", "FT7").split("\n", -1);
+        ft7[_FundsTransfer_Override - 1] = "OLD";
+        record("F.FUNDS.TRANSFER", "FT7", ft7);
+        run("FT.RATES.EOD", "FT7");
+        assertEquals("OLD]RATE HAS BEEN FIXED", field(String.join("^", readRecord("F.FUNDS.TRANSFER", "FT7").split("\n", -1)), _FundsTransfer_Override));
+    }
 }
