@@ -819,4 +819,13 @@ class FT_ContractTest extends PartTest {
         run("FT.RATES.EOD", "FT7");
         assertEquals("OLD]RATE HAS BEEN FIXED", field(String.join("^", readRecord("F.FUNDS.TRANSFER", "FT7").split("\n", -1)), _FundsTransfer_Override));
     }
+
+    @Test
+    void beneficiaryConversionLeavesTheOtherLocalFieldsWhenOnlyTheOutwardOnesAreDefined() throws Exception {
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslUsrFieldName,
+                "FT.BEN.NAME.59F]FT.BEN.ADDR.59F]FT.BEN.CTRY.59F]FT.BEN.TOWN.59F", component_EB_SystemTables_19_cl._StandardSelection_SslUsrFieldNo,
+                "LOCAL.REF<1,1>]LOCAL.REF<1,2>]LOCAL.REF<1,3>]LOCAL.REF<1,4>"));
+        String ft = run("CONV.FT.SW2015.DEV", "FT1", fields(_FundsTransfer_LocalRef, "JOHN]MAIN ST]GB]LONDON]OTHER"), "")[1];
+        assertEquals("JOHN^]]]]OTHER^", field(ft, _FundsTransfer_BenName) + "^" + field(ft, _FundsTransfer_LocalRef) + "^" + field(ft, _FundsTransfer_BenTown + 1));
+    }
 }
