@@ -828,4 +828,12 @@ class FT_ContractTest extends PartTest {
         String ft = run("CONV.FT.SW2015.DEV", "FT1", fields(_FundsTransfer_LocalRef, "JOHN]MAIN ST]GB]LONDON]OTHER"), "")[1];
         assertEquals("JOHN^]]]]OTHER^", field(ft, _FundsTransfer_BenName) + "^" + field(ft, _FundsTransfer_LocalRef) + "^" + field(ft, _FundsTransfer_BenTown + 1));
     }
+
+    @Test
+    void debitNarrativeKeepsTheBeneficiarysCountryLineBeforeTheBank() {
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "OT", _FundsTransfer_BenName, "JOHN", _FundsTransfer_BenCountry, "GB",
+                _FundsTransfer_BenTown, "LONDON", _FundsTransfer_AcctWithBank, "BNKX"));
+        run("FT.DEBIT.SMT");
+        assertEquals("JOHN]GB LONDON]BNKX", field(common("FT.Contract", "RStdEntry"), _SeAddNarr));
+    }
 }
