@@ -836,4 +836,13 @@ class FT_ContractTest extends PartTest {
         run("FT.DEBIT.SMT");
         assertEquals("JOHN]GB LONDON]BNKX", field(common("FT.Contract", "RStdEntry"), _SeAddNarr));
     }
+
+    @Test
+    void splitDebitChargeTakesItsRateFromTheChargesLocalAndForeignAmounts() {
+        common("EB.SystemTables", "Lccy", "EUR");
+        common("FT.Contract", "ChargeCurrency", "USD");
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_CurrencyMktDr, "1", _FundsTransfer_LocPosChgsAmt, "9", _FundsTransfer_TotalChargeAmount, "USD10"));
+        run("FT.SPLIT.DEBIT.CHARGES", "", "AC1", "10", "9", "20240315", "", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("ST.ExchangeRate.Exchrate(1, EUR, 9, USD, 10, ")), hostCalls().toString());
+    }
 }
