@@ -845,4 +845,19 @@ class FT_ContractTest extends PartTest {
         run("FT.SPLIT.DEBIT.CHARGES", "", "AC1", "10", "9", "20240315", "", "");
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("ST.ExchangeRate.Exchrate(1, EUR, 9, USD, 10, ")), hostCalls().toString());
     }
+
+    @Test
+    void newTransferIdReleasesTheIdItSkipsForItsUnauthorisedRecord() throws Exception {
+        record("F.FUNDS.TRANSFER$NAU", "FT90000", "x");
+        List<String> released = new java.util.ArrayList<>();
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar FRelease(Object... a) {
+                released.add(a[0] + " " + a[1]);
+                return super.FRelease(a);
+            }
+        });
+        assertEquals("FT90001", run("EB.FUNDS.TRANSFER", "", "", "OP")[1]);
+        assertEquals(List.of("F.FUNDS.TRANSFER$NAU FT90000"), released);
+    }
 }
