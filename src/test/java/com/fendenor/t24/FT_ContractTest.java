@@ -860,4 +860,18 @@ class FT_ContractTest extends PartTest {
         assertEquals("FT90001", run("EB.FUNDS.TRANSFER", "", "", "OP")[1]);
         assertEquals(List.of("F.FUNDS.TRANSFER$NAU FT90000"), released);
     }
+
+    @Test
+    void noWorkDaysEnquiryCountsFromTheDateAsTheDateCheckGivesIt() {
+        session.putComponentInCache("EB.Utility", new component_EB_Utility_15_cl(session) {
+            @Override
+            public jVar CheckDate(Object... args) { // the date keyed, in the internal form
+                ((jVar) args[0]).set("20240301");
+                return call("CheckDate", args);
+            }
+        });
+        common("EB.Reports", "OData", "1 MAR 2024");
+        run("ENQ.NO.WORK.DAYS");
+        assertTrue(hostCalls().contains("EB.API.Juldate(, 20240301)"), hostCalls().toString());
+    }
 }
