@@ -213,7 +213,7 @@ public class FT_DEBIT_CHARGES_cl extends jRunTime {
 				_l(228);
 				set(_YLCCY,getEB_SystemTables().getLccy());
 				_l(229);
-				getST_ExchangeRate().Exchrate(_CHARGE_CCY_MKT,_YLCCY,_CONV_AMT,_YFOR_CCY,_YFOR_AMT,"",_YEXCH_RATE,"",_LCY_AMT,_RETURN_CODE);
+				getST_ExchangeRate().Exchrate(_CHARGE_CCY_MKT,_YLCCY,_YLCL_AMT,_YFOR_CCY,_YFOR_AMT,"",_YEXCH_RATE,"",_LCY_AMT,_RETURN_CODE);
 				// Only the rate left in _YEXCH_RATE by Exchrate goes into the entry; the other
 				// outputs of the call are not used here.
 				_l(234);
