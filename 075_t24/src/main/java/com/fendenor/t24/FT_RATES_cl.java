@@ -277,7 +277,7 @@ protected int lbl_PROCESS_ANORATE_70000() {
  }
  _l(224);
  // Forced overrides are switched on only for a rate-fixing transfer whose status is INORATE. They
- // are switched off again once CALL_ACCOUNTING returns without setting V$EXIT.
+ // are switched off again once CALL_ACCOUNTING returns, with or without V$EXIT.
  long isRateFixing = op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getFT_Contract()._FundsTransfer_RateFixing)), "YES");
  if (boolVal(op_and(isRateFixing, op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getFT_Contract()._FundsTransfer_Status)), "INORATE")))) {
   // * Setting the flag to force overrides for INORATES
@@ -289,6 +289,7 @@ protected int lbl_PROCESS_ANORATE_70000() {
  _Sys_PostGlobus = lbl_CALL_ACCOUNTING_72000();
  if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
  if (boolVal(_V_d_EXIT)) {
+  getEB_OverrideProcessing().setOveForceOverrides(0);
   _Sys_ReturnTo = LABEL_NULL;
   return LABEL_NULL;
  }
@@ -885,14 +886,16 @@ protected int lbl_CALL_AUTH_REC_WRITE_74500() {
   if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
   _l(551);
   set(_V_d_EXIT, _TRUE);
+  getEB_SystemTables().setTno(_STORED_TNO);
+  getEB_SystemTables().setOperator(_STORED_OPERATOR);
   _l(552, 257);
   _Sys_ReturnTo = LABEL_NULL;
   return LABEL_NULL;
  }
  _l(553);
  _l(555);
- // Tno and operator are put back only on this success path. The error branch above returns before
- // reaching here, so it leaves the authoriser-based operator in place.
+ // Tno and operator are put back on this success path. The error branch above puts them back
+ // before it returns.
  getEB_SystemTables().setTno(_STORED_TNO);
  _l(556);
  set(_STORED_TNO, "");
