@@ -949,6 +949,8 @@ _Sys_PostGlobus = lbl_FATAL_ERROR_99999();
 if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 _l(413);
 set(_V_d_EXIT, getFT_Contract().getTrue());
+getEB_SystemTables().setTno(_STORED_TNO);
+getEB_SystemTables().setOperator(_STORED_OPERATOR);
 _l(414,257);
 _Sys_ReturnTo = -1;
 return -1;
