@@ -874,4 +874,17 @@ class FT_ContractTest extends PartTest {
         run("ENQ.NO.WORK.DAYS");
         assertTrue(hostCalls().contains("EB.API.Juldate(, 20240301)"), hostCalls().toString());
     }
+
+    @Test
+    void valueDatesTreatCurrenciesLinkedByAFixedRateAsNoConversion() throws Exception {
+        record("F.CURRENCY", "DEM", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurFixedCcy, "EUR",
+                component_ST_CurrencyConfig_21_cl._Currency_EbCurFixedStartDate, "19990101"));
+        common("FT.Contract", "RTxnType", fields(component_FT_Config_14_cl._TxnTypeCondition_FtSixPaymentType, "NOCONV",
+                component_FT_Config_14_cl._TxnTypeCondition_FtSixPaymentValue, "Y]NO")); // NO: a date must be keyed
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitCurrency, "DEM",
+                _FundsTransfer_CreditCurrency, "EUR", _FundsTransfer_ProcessingDate, "20240315"));
+        run("FT.DEF.VALUE.DATES");
+        assertEquals("", error());
+        assertEquals("20240315", field(common("EB.SystemTables", "RNew"), _FundsTransfer_CreditValueDate));
+    }
 }
