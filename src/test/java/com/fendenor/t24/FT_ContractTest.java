@@ -887,4 +887,10 @@ class FT_ContractTest extends PartTest {
         assertEquals("", error());
         assertEquals("20240315", field(common("EB.SystemTables", "RNew"), _FundsTransfer_CreditValueDate));
     }
+
+    @Test
+    void inwardFieldsOfTheOrderingChainAreLockedAsTheOtherSystemFields() {
+        run("FUNDS.TRANSFER.FIELDS"); // no GTS: the system fields' input restriction is NOINPUT
+        assertEquals(-1, common("EB.SystemTables", "T").indexOf("GTSNOINPUT"));
+    }
 }
