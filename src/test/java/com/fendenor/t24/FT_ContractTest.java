@@ -893,4 +893,30 @@ class FT_ContractTest extends PartTest {
         run("FUNDS.TRANSFER.FIELDS"); // no GTS: the system fields' input restriction is NOINPUT
         assertEquals(-1, common("EB.SystemTables", "T").indexOf("GTSNOINPUT"));
     }
+
+    @Test
+    void rateFixingReadsAnInorateTransferFromTheUnauthorisedFileAndStopsForcingOverridesWhenItsAccountingFails() throws Exception {
+        common("FT.Contract", "RApplDefault", fields(_ApplDefault_FtOneRateFixing, "YES"));
+        common("FT.Contract", "RecInorate", "FT8");
+        common("FT.Contract", "True", "1");
+        applDefault();
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComLocalCurrency, "EUR"));
+        record("F.CURRENCY", "EUR", lines(_Currency_EbCurCurrencyMarket, "1"));
+        record("F.FUNDS.TRANSFER$NAU", "FT8", lines(_FundsTransfer_TransactionType, "AC", _FundsTransfer_DebitAcctNo, "AC1", _FundsTransfer_DebitCurrency, "EUR",
+                _FundsTransfer_DebitAmount, "100", _FundsTransfer_CurrencyMktDr, "1", _FundsTransfer_CreditAcctNo, "AC2", _FundsTransfer_CreditCurrency, "EUR",
+                _FundsTransfer_CurrencyMktCr, "1", _FundsTransfer_DebitValueDate, "20240315", _FundsTransfer_CreditValueDate, "20240315",
+                _FundsTransfer_RateFixing, "YES", _FundsTransfer_Status, "INORATE"));
+        session.putComponentInCache("AC.API", new component_AC_API_9_cl(session) {
+            @Override
+            public jVar EbAccounting(Object... args) { // the host refuses to reverse the entries
+                FT_ContractTest.this.common("EB.SystemTables", "Etext", "AC-REFUSED");
+                return call("EbAccounting", args);
+            }
+        });
+        run("FT.RATES.FIXING.PROCESS", "FT8");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("Fatal - record not on file")), hostCalls().toString());
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains("RETURNED FROM ACCOUNTING IN 'DEL'")), hostCalls().toString());
+        assertEquals("0", common("EB.OverrideProcessing", "OveForceOverrides"));
+    }
 }
