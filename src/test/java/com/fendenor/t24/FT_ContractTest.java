@@ -919,4 +919,13 @@ class FT_ContractTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.contains("RETURNED FROM ACCOUNTING IN 'DEL'")), hostCalls().toString());
         assertEquals("0", common("EB.OverrideProcessing", "OveForceOverrides"));
     }
+
+    @Test
+    void rateFixingWithOnlyInoratesOnFileProcessesNoTransfer() throws Exception {
+        record("F.FT.NORATE", "INORATE*FT8", "x");
+        record("F.FUNDS.TRANSFER$NAU", "FT8", lines(_FundsTransfer_RateFixing, "YES"));
+        keyed("\nYES\n\n", "FT.RATES"); // a key at the remark, YES to go on, a key at the end
+        assertTrue(session.getOutput().toString().contains("NUMBER     OF 000"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("FT.Contract.FundsTransfer_ReadU(")), hostCalls().toString());
+    }
 }
