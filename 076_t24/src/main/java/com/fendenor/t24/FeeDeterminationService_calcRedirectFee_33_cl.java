@@ -3333,7 +3333,7 @@ protected int lbl_formApplFeeReceiver(){
  	_l(1049); set(_oSndrFee,getPP_FeeDeterminationService()._PmtOrderApplFee_feeDescription,0,0,get(_oFormApplValues, getPP_FeeDeterminationService()._ApplFeeValues_feeDescription,0,0));
  	// The formed charge amount is stored as the amount in the fee currency.
  	_l(1050); set(_oSndrFee,getPP_FeeDeterminationService()._PmtOrderApplFee_chargeAmountFeeCcy,0,0,get(_oFormApplValues, getPP_FeeDeterminationService()._ApplFeeValues_chargeAmount,0,0));
- 	_l(1051); set(_oSndrFee,getPP_FeeDeterminationService()._PmtOrderApplFee_feeCcyCode,0,0,get(_oFormApplValues, getPP_FeeDeterminationService()._ApplFeeValues_feeCurrency,0,0));
+ 	_l(1051); set(_oSndrFee,getPP_FeeDeterminationService()._PmtOrderApplFee_feeCcyCode,0,0,get(_oFormApplValues, getPP_FeeDeterminationService()._ApplFeeValues_chargeAmountCcy,0,0));
  	_l(1052); set(_oSndrFee,getPP_FeeDeterminationService()._PmtOrderApplFee_chargeAmountLocalCcy,0,0,get(_oFormApplValues, getPP_FeeDeterminationService()._ApplFeeValues_chargeAmountLocalCcy,0,0));
  	_l(1053); set(_oSndrFee,getPP_FeeDeterminationService()._PmtOrderApplFee_localCcyCode,0,0,get(_oFormApplValues, getPP_FeeDeterminationService()._ApplFeeValues_localCcyCode,0,0));
  	// The rate and currency pair reach the debit charges only when both of them test true.
