@@ -499,9 +499,9 @@ protected int lbl_process() {
 				break;
 			}
 			_l(160);
-			set(_feeTypeCompanyID, get(_oOutImposedAppliedFee, getPP_FeeDeterminationService()._PmtOrderApplFee_companyID, 1, 0));
+			set(_feeTypeCompanyID, get(_oOutImposedAppliedFee, getPP_FeeDeterminationService()._PmtOrderApplFee_companyID, _countFeeType, 0));
 			_l(161);
-			set(_feeCcyCode, get(_oOutImposedAppliedFee, getPP_FeeDeterminationService()._PmtOrderApplFee_feeCcyCode, 1, 0));
+			set(_feeCcyCode, get(_oOutImposedAppliedFee, getPP_FeeDeterminationService()._PmtOrderApplFee_feeCcyCode, _countFeeType, 0));
 			_l(162);
 			set(_skipfeeTypeCrAcc, "");
 			_l(163, 180);
