@@ -832,4 +832,13 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         });
         assertEquals("CALL.FATAL.ERROR(parentFeeDetermination^GB0010001*FT2*Y)", fatal("parentFeesDetermination", "GB0010001*FT2*Y"));
     }
+
+    @Test
+    void senderBankFeeWithoutAFeeTypeFlagsItsErrorCode() {
+        stub("FeeDeterminationService.calculateBankFee", a -> { });
+        run("FeeDeterminationService.calcRedirectFee", fields(_TransactionContext_companyID.position, "GB0010001", _TransactionContext_ftNumber.position, "FT1"),
+                fields(_FeeAdditionalContext_transactionCurrencyCode.position, "EUR", _FeeAdditionalContext_senderAddress.position, "DEUTDEFFXXX"), "", "", "", "", "", "", "", "", "", "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT1^ERR^^FEE10005^, )"));
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORErrorFlags(GB0010001^FT1^^FEE10005^^^Y^FeeDeterminationService, )"));
+    }
 }
