@@ -841,4 +841,14 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT1^ERR^^FEE10005^, )"));
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORErrorFlags(GB0010001^FT1^^FEE10005^^^Y^FeeDeterminationService, )"));
     }
+
+    @Test
+    void simulatedFeeTakesTheCreditAccountOfItsOwnCurrency() throws IOException {
+        record("F.PP.FEETYPECREDITACCOUNT", "POSTFEE.GBP", lines(_Feetypecreditaccount_FecCraccount, "PL52200"));
+        stub("FeeDeterminationService.getPORAppliedFee", a -> ((jVar) a[1]).set(Start.marks(fields(_PmtOrderApplFee_companyID.position, "GB0010001]GB0010001",
+                _PmtOrderApplFee_feeType.position, "SWIFTFEE]POSTFEE", _PmtOrderApplFee_feeCcyCode.position, "EUR]GBP", _PmtOrderApplFee_plAccountCompany.position, "GB0010001]"))));
+        String[] out = run("FeeDeterminationService.calcSimulatedFee", fields(_TransactionContext_companyID.position, "GB0010001", _TransactionContext_ftNumber.position, "FT1"), "", "", "", "", "");
+        assertEquals("]PL52200", field(out[3], _PmtOrderApplFee_plAccountNumber.position));
+        assertEquals("", out[5]);
+    }
 }
