@@ -851,4 +851,12 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         assertEquals("]PL52200", field(out[3], _PmtOrderApplFee_plAccountNumber.position));
         assertEquals("", out[5]);
     }
+
+    @Test
+    void imposedFeeAsksTheClientLanguageOfTheDebitAccount() {
+        stub("FeeDeterminationService.getPORAppliedFee", a -> ((jVar) a[1]).set(Start.marks(fields(_PmtOrderApplFee_feeType.position, "SWIFTFEE"))));
+        run("FeeDeterminationService.checkImposedFee", fields(_ImposedDetails_companyID.position, "GB0010001", _ImposedDetails_ftNumber.position, "FT1",
+                _ImposedDetails_debitIndicator.position, "Y"), "", "", "", "");
+        assertTrue(hostCalls().contains("CALL.DebitPartyDeterminationService.getAccInfoDetails(GB0010001^FT1^D, , )"));
+    }
 }
