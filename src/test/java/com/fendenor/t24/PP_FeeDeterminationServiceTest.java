@@ -859,4 +859,11 @@ class PP_FeeDeterminationServiceTest extends PartTest {
                 _ImposedDetails_debitIndicator.position, "Y"), "", "", "", "");
         assertTrue(hostCalls().contains("CALL.DebitPartyDeterminationService.getAccInfoDetails(GB0010001^FT1^D, , )"));
     }
+
+    @Test
+    void imposedOurChargeWithoutACreditAccountLeavesNoAppliedFee() throws IOException {
+        record("F.PP.FEETYPE", "OUTBOUNDOURCHARGE", lines(_Feetype_FetFeedescriptionOne, "Our charge"));
+        assertEquals("", run("FeeDeterminationService.checkImposedOutgoingOURFee", fields(_ImpFeeDetails_companyID.position, "GB0010001",
+                _ImpFeeDetails_receiversChargeOutCurrencyCode.position, "GBP"), "", "")[1]);
+    }
 }
