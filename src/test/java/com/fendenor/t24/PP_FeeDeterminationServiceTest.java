@@ -866,4 +866,17 @@ class PP_FeeDeterminationServiceTest extends PartTest {
         assertEquals("", run("FeeDeterminationService.checkImposedOutgoingOURFee", fields(_ImpFeeDetails_companyID.position, "GB0010001",
                 _ImpFeeDetails_receiversChargeOutCurrencyCode.position, "GBP"), "", "")[1]);
     }
+
+    @Test
+    void vatOnThePrincipalByTaxKeysTheClientConditionsByThePaymentAndLogsAnOtherError() {
+        stub("DebitPartyDeterminationService.getAccInfoDetails", a -> ((jVar) a[1]).set(Start.marks("^^^^^^^^^CUS1")));
+        stub("CALCULATE.CHARGE", a -> ((jVar) a[7]).set(Start.marks("VT1^TAX^^50")));
+        String details = fields(_VATPrincipalDetails_companyID.position, "GB0010001", _VATPrincipalDetails_ftNumber.position, "FT1",
+                _VATPrincipalDetails_transactionAmount.position, "1000", _VATPrincipalDetails_debitIndicator.position, "Y", _VATPrincipalDetails_taxTypeId.position, "VT");
+        run("FeeDeterminationService.determineVATPrincipal", details, "", "");
+        assertTrue(hostCalls().contains("PP.PaymentWorkflowGUI.getAgreementAndAdvice(POR.CLIENTCONDITIONS, FT1, , , )"));
+        stub("CALCULATE.CHARGE", a -> common("EB.SystemTables", "Etext", "EB.RTN.SOME.ERROR"));
+        run("FeeDeterminationService.determineVATPrincipal", details, "", "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT1^INF^EB.RTN.SOME.ERROR^^VATONPRINCIPAL, )"));
+    }
 }
