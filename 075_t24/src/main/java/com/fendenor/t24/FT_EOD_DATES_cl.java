@@ -259,12 +259,6 @@ public class FT_EOD_DATES_cl extends jRunTime {
 		// and minutes from it.
 		this.getEB_SystemTables().setTimeStamp(TIMEDATE());
 		
-		set(_FT_BULK_PROCESS,"");
-		// Bulk processing applies when the first six characters of InwardPayType are "FTBULK".
-		if(boolVal(op_equal(fGet(this.getEB_SystemTables().getRNew(this.getFT_Contract()._FundsTransfer_InwardPayType),Integer.valueOf(1),Integer.valueOf(6)),"FTBULK"))){
-			set(_FT_BULK_PROCESS,1);
-		}
-		
 		set(_FT_BULK_ERR,"");
 		set(_CQ_INSTALLED,"");
 		// _CQ_INSTALLED is filled by ProductIsInCompany for "CQ" and gates the cheque register
@@ -327,6 +321,7 @@ public class FT_EOD_DATES_cl extends jRunTime {
 		// whenever delivery is not to change that field.
 		this.getEB_SystemTables().setDynArrayToRNewLast(_SAVE_RNEW);
 		set(_FT_BULK_PROCESS,"");
+		// Bulk processing applies when the first six characters of InwardPayType are "FTBULK".
 		if(boolVal(op_equal(fGet(this.getEB_SystemTables().getRNew(this.getFT_Contract()._FundsTransfer_InwardPayType),Integer.valueOf(1),Integer.valueOf(6)),"FTBULK"))){
 			set(_FT_BULK_PROCESS,1);
 		}
