@@ -241,7 +241,7 @@ public class PP_BANKCLAIMSCONTROL_cl extends jRunTime {
             if (type.equals("long")) {
                 // For a primitive long field, Field.get returns a boxed Long.
                 return String.valueOf(((Long)field.get(this)).longValue());
-            } else if (type.equals("String")) {
+            } else if (type.equals("String") || type.equals("java.lang.String")) {
                 return (String)field.get(this);
             } else if (!type.equals("unknow")) {
                 return ((jVar)field.get(this)).toExternalString();
