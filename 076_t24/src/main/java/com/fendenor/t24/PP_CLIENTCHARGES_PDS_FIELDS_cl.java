@@ -18,7 +18,7 @@ public class PP_CLIENTCHARGES_PDS_FIELDS_cl extends jRunTime {
  
     public component_PP_FeeDeterminationService_29_cl PP_FeeDeterminationService = null;
 
-       private boolean _inMove_ = false;        
+       private volatile boolean _inMove_ = false;        
        private boolean _commonWasNull=false;
        private boolean _isBreak_=false;
        private boolean _isContinue_=false;
@@ -201,7 +201,7 @@ public class PP_CLIENTCHARGES_PDS_FIELDS_cl extends jRunTime {
                 	return val ;
                 }
                 
-                if (str.equals("String")) {
+                if (str.equals("java.lang.String")) {
                 	val = (String)f.get(this) ;
                 	return val ;
                 }
