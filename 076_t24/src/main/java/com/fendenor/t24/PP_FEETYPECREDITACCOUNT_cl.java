@@ -16,7 +16,7 @@ public class PP_FEETYPECREDITACCOUNT_cl extends jRunTime
    public component_PP_FeeDeterminationService_29_cl PP_FeeDeterminationService = null;
    public component_EB_Template_16_cl EB_Template = null;
    
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    private boolean _isBreak_ = false;
    private boolean _isContinue_ = false;
@@ -233,7 +233,7 @@ public class PP_FEETYPECREDITACCOUNT_cl extends jRunTime
             typeJavaV = f1.getType().getName();
          }
          if (typeJavaV.equals("long")) return String.valueOf(((Long) f1.get(this)).longValue());
-         if (typeJavaV.equals("String")) return (String) f1.get(this);
+         if (typeJavaV.equals("java.lang.String")) return (String) f1.get(this);
          if (!typeJavaV.equals("unknow")) return ((jVar) f1.get(this)).toExternalString();
          try
          {
