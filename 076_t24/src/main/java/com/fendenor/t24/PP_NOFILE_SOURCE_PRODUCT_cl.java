@@ -86,7 +86,7 @@ public class PP_NOFILE_SOURCE_PRODUCT_cl extends jRunTime {
 		}	
 		return EB_SystemTables;
 	}
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
