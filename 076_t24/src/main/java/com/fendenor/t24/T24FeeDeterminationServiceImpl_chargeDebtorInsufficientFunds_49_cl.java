@@ -16,7 +16,7 @@ public class T24FeeDeterminationServiceImpl_chargeDebtorInsufficientFunds_49_cl 
 	public component_PP_DebitPartyDeterminationService_35_cl PP_DebitPartyDeterminationService=null;
 	public component_PP_MessageMappingService_27_cl PP_MessageMappingService=null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
