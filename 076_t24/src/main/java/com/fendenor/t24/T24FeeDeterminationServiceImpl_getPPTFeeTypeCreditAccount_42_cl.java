@@ -26,7 +26,7 @@ public class T24FeeDeterminationServiceImpl_getPPTFeeTypeCreditAccount_42_cl ext
     //=======================
     // Attributes for Moving
     //=======================
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
