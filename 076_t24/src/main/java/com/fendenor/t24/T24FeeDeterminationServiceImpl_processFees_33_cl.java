@@ -14,7 +14,8 @@ import java.lang.reflect.Field;
 public class T24FeeDeterminationServiceImpl_processFees_33_cl extends jRunTime
 {	
 	public component_PP_FeeDeterminationService_29_cl PP_FeeDeterminationService = null;
-	private boolean _inMove_ = false, _commonWasNull = false, _isBreak_ = false, _isContinue_ = false, _loop_ = true, _NeedInitialise_ = true;
+	private volatile boolean _inMove_ = false;
+	private boolean _commonWasNull = false, _isBreak_ = false, _isContinue_ = false, _loop_ = true, _NeedInitialise_ = true;
 	private String[] _varList_ = null, _componentList_ = null;
 	private static String[] _paramList_ = null;
 	public jVar _iFeeChargeDetails, _prgName, _response, _oCalcTxnDetails;
