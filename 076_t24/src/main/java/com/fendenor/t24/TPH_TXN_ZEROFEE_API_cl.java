@@ -19,7 +19,7 @@ public class TPH_TXN_ZEROFEE_API_cl extends jRunTime {
 	public component_PP_FeeDeterminationService_29_cl PP_FeeDeterminationService = null; 
 
 	/* When true, the interpreter is in a loop */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
