@@ -762,10 +762,7 @@ public class FeetypeClass extends T24TypesAbstractConvertible
 
 		// Turn JSON escape sequences left in the built text back into raw carriage return,
 		// newline, quote and backslash characters.
-		item = item.replace("\\r", "\r");
-		item = item.replace("\\n", "\n");
-		item = item.replace("\\\"", "\"");
-		item = item.replace("\\\\", "\\");
+		item = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(item);
 		return item;
 
 	}
