@@ -882,7 +882,7 @@ public class FeetypeClass extends T24TypesAbstractConvertible {
 
 		// Undoes the JSON-style escapes of carriage return, newline, quote and backslash left in
 		// the delimited text.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 				
 	}
 	
