@@ -1466,8 +1466,8 @@ public class PpFeetypecreditaccountRecord extends T24Record {
             str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (temp.length() != str.length());
         // Turns the two-character escape sequences for carriage return, line feed, quote and
-        // backslash back into single characters. The backslash pair is replaced last.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash back into single characters. The text is read left to right in one pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
 
     /**
