@@ -18,7 +18,7 @@ public class ITREGE_BANK_TRANSFER_ARCHIVAL_cl extends jRunTime {
     public component_ITREGE_PortfolioMovements_25_cl ITREGE_PortfolioMovements = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
