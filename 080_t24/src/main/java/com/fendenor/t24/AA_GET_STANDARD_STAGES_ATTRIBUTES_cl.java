@@ -17,7 +17,7 @@ public class AA_GET_STANDARD_STAGES_ATTRIBUTES_cl extends jRunTime {
 	public component_OA_Stages_14_cl OA_Stages = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * The loop sleeps in 200 ms steps until stopMoving clears the flag. Interrupts are swallowed,
