@@ -236,7 +236,7 @@ public  class OA_APPLICATION_STAGES_CATALOG_FIELDS_cl extends jRunTime {
 			if (nameFieldType.equals("long")) { // Long case
 				return java.lang.String.valueOf((f.getLong(this)));
 			}
-			if (nameFieldType.equals("String")) { // String case
+			if (nameFieldType.equals("java.lang.String")) { // String case
 				return (String) f.get(this);
 			}
 			if (!nameFieldType.equals("unknow")) { // jVar case
