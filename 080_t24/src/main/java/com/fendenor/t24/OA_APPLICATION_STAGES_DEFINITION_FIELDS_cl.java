@@ -27,7 +27,7 @@ public class OA_APPLICATION_STAGES_DEFINITION_FIELDS_cl extends
 	 * Flag to indicate the schedule of the running program
 	 */
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
