@@ -13,7 +13,7 @@ public class OA_APPLICATION_STAGES_DEFINITION_RETURN_VALIDATE_cl extends jRunTim
 	
     public component_OA_Stages_14_cl OA_Stages;
     
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
