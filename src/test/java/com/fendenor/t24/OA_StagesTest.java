@@ -7,6 +7,7 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.DynArray;
 import com.fendenor.tafj.common.jVar;
 import com.fendenor.tafj.runtime.jAtVariable;
+import com.fendenor.tafj.runtime.jRunTime;
 
 import java.util.List;
 
@@ -193,5 +194,20 @@ class OA_StagesTest extends PartTest {
         assertEquals("A^^NOINPUT", tField(1));
         assertEquals("A^^", tField(2));
         assertEquals("", out[11].replace("^", ""));
+    }
+
+    @Test
+    void fieldAssociationsListEveryLocalFieldAndTheValidationBeforeItsFirstSeparator() throws Exception {
+        localRefs("OA.APPLICATION", "L1", "L2");
+        common("EB.SystemTables", "LocalRefField", "3");
+        String ss = Start.marks(fields(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "NAME]AMOUNT]L1]L2",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D]I]I", component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "2]1",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysValProg, "IN2A]IN2AMT]IN2L1]IN2L2")).replace("IN2AMT", "IN2AMT]-&C").replace("IN2L1", "IN2L1]-");
+        jVar details = new jVar("");
+        jRunTime.callByName(session, "OA.GET.FIELD.ASSOCIATIONS", new jVar("OA.APPLICATION"), new jVar(ss), new jVar(Start.marks("L1^L2")),
+                new jVar(Start.marks("AMOUNT^NAME")), details);
+        String tm = String.valueOf(jAtVariable.TM);
+        assertEquals(List.of("AMOUNT", "NAME", "L1", "L2"), List.of(DynArray.extract(jVar.str(details), 1, 0, 0).split(tm)));
+        assertEquals(List.of("IN2AMT", "IN2A", "IN2L1", "IN2L2"), List.of(DynArray.extract(jVar.str(details), 4, 0, 0).split(tm)));
     }
 }

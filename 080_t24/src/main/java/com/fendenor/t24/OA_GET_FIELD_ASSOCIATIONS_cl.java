@@ -297,7 +297,7 @@ public class OA_GET_FIELD_ASSOCIATIONS_cl extends jRunTime {
 						
 						
 						_l(140);
-						set(_ORDERED_DATA_TYPE, 1, _THE_FIELD_NO, 0, get(_THE_VAL_PROG, 1L, 0, 0));
+						set(_ORDERED_DATA_TYPE, 1, _THE_FIELD_NO, 0, get(_THE_VAL_PROG, 1L, 1L, 0));
 						
 						
 						_l(141);
@@ -319,7 +319,7 @@ public class OA_GET_FIELD_ASSOCIATIONS_cl extends jRunTime {
 					// A local field is stored one level deeper, at sub-value FIELD.LREF.POS under
 					// the shared local reference field number. For example, with local reference
 					// field 40 and position 3, the entry lands at value 40, sub-value 3.
-					if (boolVal(NOT(get(_ORDERED_FIELD_NAMES, 1, _THE_FIELD_NO, 0)))) {
+					if (boolVal(NOT(get(_ORDERED_FIELD_NAMES, 1, _THE_FIELD_NO, _FIELD_LREF_POS)))) {
 						_l(149);
 						set(_ORDERED_FIELD_NAMES, 1, _THE_FIELD_NO, _FIELD_LREF_POS, _THE_FIELD_NAME);
 						
@@ -333,7 +333,7 @@ public class OA_GET_FIELD_ASSOCIATIONS_cl extends jRunTime {
 						
 						
 						_l(152);
-						set(_ORDERED_DATA_TYPE, 1, _THE_FIELD_NO, _FIELD_LREF_POS, get(_THE_VAL_PROG, 1L, 0, 0));
+						set(_ORDERED_DATA_TYPE, 1, _THE_FIELD_NO, _FIELD_LREF_POS, get(_THE_VAL_PROG, 1L, 1L, 0));
 						
 						
 						_l(153);
