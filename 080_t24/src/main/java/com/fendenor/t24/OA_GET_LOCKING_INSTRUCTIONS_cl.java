@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class OA_GET_LOCKING_INSTRUCTIONS_cl extends jRunTime {
 
     public component_OA_Stages_14_cl OA_Stages = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks the calling thread, waking every 200 ms, until stopMoving is called. Interrupts do
