@@ -210,4 +210,17 @@ class OA_StagesTest extends PartTest {
         assertEquals(List.of("AMOUNT", "NAME", "L1", "L2"), List.of(DynArray.extract(jVar.str(details), 1, 0, 0).split(tm)));
         assertEquals(List.of("IN2AMT", "IN2A", "IN2L1", "IN2L2"), List.of(DynArray.extract(jVar.str(details), 4, 0, 0).split(tm)));
     }
+
+    @Test
+    void aProductWithoutAPublishedConditionKeepsTheLookupErrorOfEachPurpose() {
+        session.putComponentInCache("AF.ClassFramework", new component_AF_ClassFramework_21_cl(session) {
+            @Override
+            public jVar GetClassPublishedRecord(Object... args) {
+                ((jVar) args[8]).set("AF-NO.PUBLISHED.RECORD");
+                return call("GetClassPublishedRecord", args);
+            }
+        });
+        String[] out = run("OA.GET.STAGE.LOCKING.DEFINITION", "PRODUCT", "ACCOUNTS", "", "", "P1]P2", "", "", "");
+        assertEquals("AF-NO.PUBLISHED.RECORD^AF-NO.PUBLISHED.RECORD", out[7].replaceAll("[^^]*\\]", "")); // each entry: purpose ] message
+    }
 }

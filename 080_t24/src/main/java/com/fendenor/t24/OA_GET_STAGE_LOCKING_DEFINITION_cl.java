@@ -278,9 +278,10 @@ _l(205);set(_PRODUCT_ID,FIELD(_APPLICATION_FORM, getAF_Framework()._Sep,5));
 _l(208);set(_PRODUCT_CONDITION_REC,"");
 _l(209);set(_PRODUCT_RECORD,"");
 // This lookup never reads PURPOSE_CNT, so each purpose slot gets the same record's values.
-// RETURN_ERROR is passed here as the error argument, so this call writes into the same variable
-// that collects per-purpose errors.
-_l(210);getAF_ClassFramework().GetClassPublishedRecord(_CLASS_TYPE,_PRODUCT_ID,_CLASS_NAME,_INSTANCE_NAME,_VERSION_NUMBER,_VERSION_DATE,_PRODUCT_RECORD,_PRODUCT_CONDITION_REC,_RETURN_ERROR);
+// THE_ERROR is passed here as the error argument, so this call leaves the per-purpose errors
+// collected in RETURN_ERROR untouched.
+set(_THE_ERROR,"");
+_l(210);getAF_ClassFramework().GetClassPublishedRecord(_CLASS_TYPE,_PRODUCT_ID,_CLASS_NAME,_INSTANCE_NAME,_VERSION_NUMBER,_VERSION_DATE,_PRODUCT_RECORD,_PRODUCT_CONDITION_REC,_THE_ERROR);
 _l(212);set(_STANDARD_FIELD_NAMES,"");
 // The seven names and the positions read back below are matched by index, 1 to 7. Their order must
 // stay the same as the LOCKING_DEFINITION attributes built in PROCESS.
