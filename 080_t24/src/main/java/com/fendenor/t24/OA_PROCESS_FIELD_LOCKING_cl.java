@@ -32,7 +32,7 @@ public class OA_PROCESS_FIELD_LOCKING_cl extends jRunTime {
     /**
      * Only stopMoving clears this flag. keepMoving spins until then.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
