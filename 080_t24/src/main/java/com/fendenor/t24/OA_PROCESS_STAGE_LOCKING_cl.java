@@ -95,7 +95,7 @@ public class OA_PROCESS_STAGE_LOCKING_cl extends jRunTime {
   // --------------------------  Variables Declaration - end --------------------------------------
 
   // ----------------------------------------------------------------------------------------------o
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
