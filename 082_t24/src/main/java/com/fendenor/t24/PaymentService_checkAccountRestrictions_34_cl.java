@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class PaymentService_checkAccountRestrictions_34_cl extends jRunTime {
 
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /**
      * Blocks the calling thread, sleeping in 200 ms steps while _inMove_ stays true. stopMoving
      * clears the flag.
