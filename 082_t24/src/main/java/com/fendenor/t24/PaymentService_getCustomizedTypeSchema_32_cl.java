@@ -31,7 +31,7 @@ public class PaymentService_getCustomizedTypeSchema_32_cl extends jRunTime {
 	/**
 	 * Set and cleared by keepMoving and stopMoving only.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
