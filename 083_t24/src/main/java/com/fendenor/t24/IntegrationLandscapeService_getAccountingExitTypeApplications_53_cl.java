@@ -21,7 +21,7 @@ public class IntegrationLandscapeService_getAccountingExitTypeApplications_53_cl
  
 
 // ***************   Preparation for call to MOVE statement
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 private boolean _commonWasNull=false;
 private boolean _isBreak_=false;
 private boolean _isContinue_=false;
