@@ -33,7 +33,7 @@ public   class   IntegrationLandscapeService_getAccountingExits_40_cl  extends j
     public void stopMoving (){
        _inMove_ = false;
     }
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    
    private boolean _isBreak_ = false;
