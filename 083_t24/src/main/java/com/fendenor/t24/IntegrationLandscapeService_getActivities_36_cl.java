@@ -15,7 +15,7 @@ public class IntegrationLandscapeService_getActivities_36_cl extends jRunTime
 // Component declaration
 	public component_IF_IntegrationLandscapeService_33_cl			IF_IntegrationLandscapeService	= null;
 	@SuppressWarnings("unused")
-	private boolean _inMove_			= false;
+	private volatile boolean _inMove_	= false;
 	private boolean _commonWasNull		= false;
 	private boolean _isBreak_			= false;
 	private boolean _isContinue_		= false;
