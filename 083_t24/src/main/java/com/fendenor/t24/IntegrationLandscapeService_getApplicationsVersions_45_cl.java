@@ -14,7 +14,7 @@ public  class IntegrationLandscapeService_getApplicationsVersions_45_cl extends 
 
 	public component_IF_IntegrationLandscapeService_33_cl IF_IntegrationLandscapeService = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Polls every 200 ms until stopMoving() clears the flag. It has to be called from another
 	 * thread, or the loop never ends.
