@@ -519,7 +519,7 @@ public class IntegrationLandscapeService_getCustomizedTypeStructure_47_cl extend
      	{
         	return String.valueOf(f.getLong(this));
      	}
-    	else if (fName.equals("String"))
+    	else if (fName.equals("java.lang.String"))
      	{
         	return (String)f.get(this);
      	}
