@@ -46,7 +46,7 @@ public class IntegrationLandscapeService_getEnquirySchemaTyped_42_cl extends jRu
 	}
 	
 		
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	
 	private boolean _commonWasNull=false;
 
