@@ -18,7 +18,7 @@ public class IntegrationLandscapeService_getFlowFields_35_cl extends jRunTime {
 
   public component_IF_IntegrationLandscapeService_33_cl IF_IntegrationLandscapeService = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   public IntegrationLandscapeService_getFlowFields_35_cl() {
   }
