@@ -21,7 +21,7 @@ public class IntegrationLandscapeService_getProductGroups_38_cl extends jRunTime
 {
 	public component_IF_IntegrationLandscapeService_33_cl IF_IntegrationLandscapeService = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
