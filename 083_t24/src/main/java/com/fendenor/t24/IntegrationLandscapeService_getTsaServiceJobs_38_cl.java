@@ -17,7 +17,7 @@ public class IntegrationLandscapeService_getTsaServiceJobs_38_cl extends jRunTim
 	
 	
 
-			private boolean _inMove_ = false;
+			private volatile boolean _inMove_ = false;
 			private boolean _commonWasNull = false;
 			private boolean _isBreak_ = false;
 			private boolean _isContinue_ = false;
