@@ -383,7 +383,7 @@ public class T24IntegrationLandscapeServiceImpl_getAccountingExitTypes_46_cl ext
             }
             if(type.equals("long"))
                 return String.valueOf(field.getLong(this));
-            else if(type.equals("String"))
+            else if(type.equals("java.lang.String"))
                 return (String)field.get(this);
             else if(!type.equals("unknow")){
                 jVar var = (jVar)field.get(this);
