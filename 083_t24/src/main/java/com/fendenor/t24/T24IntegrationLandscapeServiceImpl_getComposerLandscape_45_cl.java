@@ -24,7 +24,7 @@ public class T24IntegrationLandscapeServiceImpl_getComposerLandscape_45_cl exten
     //---------------------------------------------------------
     //---- ATTRIBUTS
     //---------------------------------------------------------
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
     public component_IF_IntegrationLandscapeService_33_cl IF_IntegrationLandscapeService=null;
