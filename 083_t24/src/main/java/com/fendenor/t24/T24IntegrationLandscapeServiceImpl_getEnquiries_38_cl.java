@@ -15,7 +15,7 @@ public class T24IntegrationLandscapeServiceImpl_getEnquiries_38_cl extends jRunT
     public component_IF_IntegrationLandscapeService_33_cl IF_IntegrationLandscapeService=null;
 
 
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
 
     /**
      * Polls every 200 ms until stopMoving clears the flag; an interrupt ends only the current
