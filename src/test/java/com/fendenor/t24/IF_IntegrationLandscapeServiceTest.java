@@ -210,4 +210,17 @@ class IF_IntegrationLandscapeServiceTest extends PartTest {
         assertEquals("", run("IntegrationLandscapeService.getAccountingExitTypeApplications", "EV", "TY", "")[2]);
         assertTrue(hostCalls().contains("AC.IFConfig.GetApplicationsForBFWEvent(EV, TY, , , , , , )"), hostCalls().toString());
     }
+
+    @Test
+    void inflowDetailsResolveTheSubFlowsThatFollowAChildProcessWithSwitchCases() throws Exception {
+        int act = component_PW_Foundation_18_cl._ProcessDefinition_DefActivity, name = component_PW_Foundation_18_cl._ProcessDefinition_DefUniqueName;
+        record("F.IF.INFLOW.CATALOG", "FL1", lines(component_IF_InflowCatalog_20_cl._InflowCatalog_IfInInflowName, "PROC1"));
+        record("F.PW.PROCESS.DEFINITION", "PROC1", lines(act, "CH.DEF]A2]A3]P2.DEF", name, "U1]U2]U3]U4"));
+        record("F.PW.PROCESS.DEFINITION", "CH", lines(act, "K1]", name, "C1]C2", component_PW_Foundation_18_cl._ProcessDefinition_DefCaseActivity, "]X",
+                component_PW_Foundation_18_cl._ProcessDefinition_DefDefActivity, "]Y"));
+        record("F.PW.PROCESS.DEFINITION", "P2", lines(act, "Q1]P3.DEF", name, "V1]V2"));
+        record("F.PW.PROCESS.DEFINITION", "P3", lines(act, "Z1", name, "W1"));
+        assertEquals("K1_C1_U1\\CH.DEF_U1^X_C2_U1\\CH.DEF_U1^Y_C2_U1\\CH.DEF_U1^A2_U2^A3_U3^Q1_V1_U4\\P2.DEF_U4^Z1_W1_V2_U4\\P3.DEF_V2_U4\\P2.DEF_U4",
+                run("IntegrationLandscapeService.getInflowDetails", "FL1", "", "", "", "")[2]);
+    }
 }

@@ -585,13 +585,13 @@ public class T24IntegrationLandscapeServiceImpl_getInflowDetails_41_cl extends j
 							_l(202);
 							for(jVar actCntNest = jVarFactory.get(1);
 									_TestFor_(actCntNest, _cnt, 1);
-									set(actCntNest,_actCnt), set(actCntNest,_inc2(_actCnt,1))){
-								set(_actCnt, actCntNest);
+									set(actCntNest,_activitiesCount), set(actCntNest,_inc2(_activitiesCount,1))){
+								set(_activitiesCount, actCntNest);
 								_isContinue_ = false;
 								_l(203);
-								if(boolVal(get(_caseActivities, _actCnt, 0, 0))){
+								if(boolVal(get(_caseActivities, _activitiesCount, 0, 0))){
 									_l(204);
-									set(_casePwActivities, Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0), get(_caseActivities, _actCnt, 0, 0));
+									set(_casePwActivities, Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0), get(_caseActivities, _activitiesCount, 0, 0));
 								}
 								_l(205);
 								_l(207);
