@@ -16,7 +16,7 @@ public class T24IntegrationLandscapeServiceImpl_getInternalApiTableRecIds_47_cl 
   public component_IF_FlowCatalog_18_cl IF_FlowCatalog = null;
   public component_IF_IntegrationLandscapeService_33_cl IF_IntegrationLandscapeService = null;
 
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
   /**
    * Blocks the calling thread, polling every 200 ms, until stopMoving clears the flag.
    */
