@@ -19,7 +19,7 @@ public class T24IntegrationLandscapeServiceImpl_getPropertiesForActivityClass_52
 {
 
 	public component_IF_IntegrationLandscapeService_33_cl IF_IntegrationLandscapeService = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_= false;
 	private boolean _isContinue_=false;
