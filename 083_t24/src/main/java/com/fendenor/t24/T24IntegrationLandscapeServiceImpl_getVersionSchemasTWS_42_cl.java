@@ -15,7 +15,7 @@ public class T24IntegrationLandscapeServiceImpl_getVersionSchemasTWS_42_cl exten
 
 public component_IF_IntegrationLandscapeService_33_cl IF_IntegrationLandscapeService=null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 
 private boolean _isBreak_        = false;
