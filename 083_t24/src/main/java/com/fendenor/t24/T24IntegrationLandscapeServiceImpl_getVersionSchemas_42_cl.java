@@ -17,7 +17,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class T24IntegrationLandscapeServiceImpl_getVersionSchemas_42_cl extends jRunTime {
 
     public component_IF_IntegrationLandscapeService_33_cl IF_IntegrationLandscapeService = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
