@@ -15,7 +15,7 @@ public class AZ_BUILD_N_ENTRY_cl extends jRunTime {
 
 	public component_AZ_Accounting_18_cl AZ_Accounting = null;
    // -- Private flags
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    private boolean _isBreak_ = false;
    private boolean _isContinue_ = false;
@@ -1575,7 +1575,7 @@ public class AZ_BUILD_N_ENTRY_cl extends jRunTime {
 			_l(656);
 			set(_CNT, op_add(_CNT, 1L));
 			_l(657);
-			if (_isBreak_ || boolVal(op_ge(_CNT, _DATE_CNT))) {
+			if (_isBreak_ || boolVal(op_gt(_CNT, _DATE_CNT))) {
 				break;
 			}
 			_l(658);
