@@ -200,15 +200,15 @@ public class AZ_CHARGE_ACCOUNTING_cl extends jRunTime {
 		_l(161);
 		set(_FN_ACCOUNT, ("F.ACCOUNT"));
 		set(_FV_ACCOUNT, "");
-		// This read runs before INITIALISE trims AC.ID, so the key is AC.ID exactly as passed,
-		// with any extra fields. Officer and category come from fields 11 and 2 only when READ.ERR
+		// This read runs before INITIALISE trims AC.ID, so the key is taken from field 1 of AC.ID.
+		// Officer and category come from fields 11 and 2 only when READ.ERR
 		// is empty. Otherwise CHRG.CATEG keeps the caller's value.
 		_l(162);
 		//CALL F.READ(FN.ACCOUNT,AC.ID,R.ACCOUNT,FV.ACCOUNT,READ.ERR)
 		if(session.isUnitTest())
-			session.findStub("F.READ").invoke(new Object[]{_FN_ACCOUNT, _AC_ID, _R_ACCOUNT, _FV_ACCOUNT, _READ_ERR});
+			session.findStub("F.READ").invoke(new Object[]{_FN_ACCOUNT, get(_AC_ID,(long)1,0,0), _R_ACCOUNT, _FV_ACCOUNT, _READ_ERR});
 		else
-			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, _AC_ID, _R_ACCOUNT, _FV_ACCOUNT, _READ_ERR});
+			F_READ_cl.INSTANCE(session).invoke(new Object[]{_FN_ACCOUNT, get(_AC_ID,(long)1,0,0), _R_ACCOUNT, _FV_ACCOUNT, _READ_ERR});
 		if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
 			return LABEL_EXIT;
 		_l(163);
