@@ -21,7 +21,7 @@ public class AZ_PRE_CLOSURE_ACCOUNTING_cl extends jRunTime
 	 * keepMoving() sets this and stopMoving() clears it; the loop in keepMoving() keeps calling
 	 * move() while it is true.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	/**
 	 * True for every new instance. It is package-private, so code in the same package can read or
