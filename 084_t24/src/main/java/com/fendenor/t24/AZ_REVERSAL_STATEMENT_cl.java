@@ -1006,7 +1006,7 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			_l(363);
 			set(_PROCESS_CHARGE, 1);
 			_l(365);
-			set(_NO_OF_DATES, DCOUNT(get(_R_AZ_ACCT_BAL, 2, 0, 0), Character.valueOf(jAtVariable.FM)));
+			set(_NO_OF_DATES, DCOUNT(get(_R_AZ_ACCT_BAL, 2, 0, 0), Character.valueOf(jAtVariable.VM)));
 			_l(366);
 			set(_DATES_NO, "");
 			_l(368);
@@ -1048,7 +1048,7 @@ public class AZ_REVERSAL_STATEMENT_cl extends jRunTime {
 			break;
 		case 75:
 			_l(382);
-			set(_CHG_LIQ_ACCT, RAISE(get(_R_AZ_ACCT_BAL, 12, 0, 0)));
+			set(_CHG_LIQ_ACCT, RAISE(get(_R_AZ_ACCT_BAL, 12, _DATES_NO, 0)));
 			_l(383);
 		case 76:
 			_l(384);
