@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 public class IN_BIC_IBAN_PLUS_cl  extends jRunTime
 {
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Loops until stopMoving clears the flag, sleeping 200 ms per pass. Interrupts are ignored, so
