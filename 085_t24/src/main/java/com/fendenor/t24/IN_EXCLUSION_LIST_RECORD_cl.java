@@ -329,7 +329,7 @@ public class IN_EXCLUSION_LIST_RECORD_cl extends jRunTime {
 			if (fieldType.equals("long")) {
 				return String.valueOf(((Long) f.get(this)).longValue());
 			}
-			if (fieldType.equals("String")) {
+			if (fieldType.equals("java.lang.String")) {
 				return (String) f.get(this);
 			}
 			if (fieldType.equals("unknow")) {
