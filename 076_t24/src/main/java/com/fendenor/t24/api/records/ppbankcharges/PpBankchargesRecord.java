@@ -1761,13 +1761,9 @@ public class PpBankchargesRecord extends T24Record {
       str = str.replace(SMFM,sFM);
       str = str.replace(VMFM,sFM);
     } while(prevSize != str.length());
-    // The JSON escapes for carriage return, newline and double quote are turned back before
-    // doubled backslashes are collapsed. Each replace is a single pass, so backslashes produced by
-    // the last step are not read again as part of another escape.
-    str = str.replace("\\r","\r");
-    str = str.replace("\\n","\n");
-    str = str.replace("\\\"","\"");
-    str = str.replace("\\\\","\\");
+    // The JSON escapes for carriage return, newline, double quote and backslash are turned back in
+    // one pass from left to right, so an escaped backslash is not read again with the next letter.
+    str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     return(str);
   }
   

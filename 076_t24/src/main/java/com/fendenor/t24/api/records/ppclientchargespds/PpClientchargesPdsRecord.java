@@ -3309,8 +3309,8 @@ public class PpClientchargesPdsRecord extends T24Record {
 		} while(len != resultString.length());
 
 		// Replaces the two-character sequences backslash-r, backslash-n, backslash-quote and
-		// double backslash with the characters they stand for, in that order.
-		return resultString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// double backslash with the characters they stand for, in one pass from left to right.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(resultString);
 	}
 
 	/*
