@@ -406,4 +406,15 @@ class IF_InflowServiceTest extends PartTest {
         assertTrue(out[5].contains("/T24/inflow/D2/customerResponse"), out[5]);
         assertEquals("", out[7]);
     }
+
+    @Test
+    void pwdDetailsResolveTheSubFlowsThatFollowAChildProcessWithSwitchCases() throws Exception {
+        int act = component_PW_Foundation_18_cl._ProcessDefinition_DefActivity, name = component_PW_Foundation_18_cl._ProcessDefinition_DefUniqueName;
+        record("F.PW.PROCESS.DEFINITION", "PROC1", lines(act, "CH.DEF]A2]A3]P2.DEF", name, "U1]U2]U3]U4"));
+        record("F.PW.PROCESS.DEFINITION", "CH", lines(act, "K1]", name, "C1]C2", component_PW_Foundation_18_cl._ProcessDefinition_DefCaseActivity, "]X",
+                component_PW_Foundation_18_cl._ProcessDefinition_DefDefActivity, "]Y"));
+        record("F.PW.PROCESS.DEFINITION", "P2", lines(act, "Q1]P3.DEF", name, "V1]V2"));
+        record("F.PW.PROCESS.DEFINITION", "P3", lines(act, "Z1", name, "W1"));
+        assertEquals("K1$CH.DEF^X$CH.DEF]Y$CH.DEF^A2^A3^Q1$P2.DEF^Z1$P3.DEF$P2.DEF", run("InflowCatalog.getPwdDetails", "PROC1", "", "", "", "", "")[1]);
+    }
 }

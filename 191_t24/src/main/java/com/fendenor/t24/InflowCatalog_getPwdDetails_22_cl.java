@@ -452,13 +452,13 @@ public class InflowCatalog_getPwdDetails_22_cl extends jRunTime {
 							set(this._cnt,DCOUNT(this._caseActivities,jAtVariable.FM));
 							_l(174);
 							final jVar step6 = jVarFactory.get(1);
-							for (jVar __for9 = step6;_TestFor_(__for9,this._cnt,1L);set(__for9,this._actCnt),set(__for9,_inc2(this._actCnt,1L))){
-								set(this._actCnt,__for9);
+							for (jVar __for9 = step6;_TestFor_(__for9,this._cnt,1L);set(__for9,this._activitiesCount),set(__for9,_inc2(this._activitiesCount,1L))){
+								set(this._activitiesCount,__for9);
 								_isContinue_ = false;
 								_l(175);
-								if (boolVal(get(this._caseActivities,this._actCnt,0,0))){
+								if (boolVal(get(this._caseActivities,this._activitiesCount,0,0))){
 									_l(176);
-									set(this._casePwActivities,1,-1,0,get(this._caseActivities,this._actCnt,0,0));
+									set(this._casePwActivities,1,-1,0,get(this._caseActivities,this._activitiesCount,0,0));
 								}
 								_l(177);
 								_l(179);
