@@ -57,7 +57,7 @@ public class IN_EXCLUSION_LIST_VALIDATE_cl extends jRunTime {
         return EB_Template;
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean  _isBreak_ = false;
     private boolean  _isContinue_ = false;
