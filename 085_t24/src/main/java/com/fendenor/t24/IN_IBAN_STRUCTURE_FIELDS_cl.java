@@ -288,7 +288,7 @@ public class IN_IBAN_STRUCTURE_FIELDS_cl extends jRunTime {
 				l_className = l_varriable.getType().getName(); 
 			}
 			if ( l_className.equals( "long" ) ) return String.valueOf( ((Long) l_varriable.get( this )).longValue() );
-			if ( l_className.equals( "String" ) ) return (String) l_varriable.get( this );
+			if ( l_className.equals( "java.lang.String" ) ) return (String) l_varriable.get( this );
 			if ( !l_className.equals( "unknow" ) ) return ( (jVar) l_varriable.get( this ) ).toExternalString();			
 			else{
 				try { return ( (jVar) l_varriable.get( this ) ).toExternalString(); }catch (Exception l_exception1) { }
