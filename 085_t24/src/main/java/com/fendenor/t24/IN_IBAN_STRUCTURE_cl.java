@@ -188,7 +188,7 @@ public class IN_IBAN_STRUCTURE_cl extends jRunTime {
     		if (typef.equals("long")) {
     			long v1 = (long) f.get(this);
     			return String.valueOf(v1);
-    		} else if(typef.equals("String")) {
+    		} else if(typef.equals("java.lang.String")) {
     			String v2 = (String) f.get(this);
     			return v2;
     		} else if(!typef.equals("unknow")) {
