@@ -17,7 +17,7 @@ public class IN_REV_IBAN_EXC_cl extends jRunTime
 	public component_IN_Config_14_cl IN_Config = null;
 	public component_EB_Interface_17_cl EB_Interface = null;
 	public component_EB_Foundation_18_cl EB_Foundation = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
