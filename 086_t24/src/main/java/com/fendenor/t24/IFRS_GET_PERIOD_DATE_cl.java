@@ -111,7 +111,9 @@ public class IFRS_GET_PERIOD_DATE_cl extends jRunTime {
     	// months skip this call.
     	if (boolVal(op_equal(_START_MTH, 2L))) {
         _l( 39 );
-        	getEB_API().Cdt("", get(_REQ_DATE, _YR, 0, 0), "+1C-1C");							
+        	final jVar febDate = get(_REQ_DATE, _YR, 0, 0);
+        	getEB_API().Cdt("", febDate, "+1C-1C");							
+        	set(_REQ_DATE, _YR, Integer.valueOf(0), Integer.valueOf(0), febDate);
       }
     _l( 40 );
     
