@@ -1356,10 +1356,10 @@ public class IFRS_REGULATION_PROCESS_cl extends jRunTime {
 		}
 		_l(743);
 		_l(745);
-		// With an external API configured, an empty ECL together with empty PDs and LGDs is an
+		// With an external API configured, an empty ECL together with an empty PD or LGD is an
 		// error. It is logged and the routine returns -1 (the same code as normal completion),
 		// leaving _AMOUNT_TO_POST and the overdue balance untouched.
-		if(boolVal(op_and(op_and(op_and(op_equal(_ECL, ""), _ExternalApi), op_equal(_PDS, "")), op_equal(_LGDS, ""))))
+		if(boolVal(op_and(op_and(op_equal(_ECL, ""), _ExternalApi), op_or(op_equal(_PDS, ""), op_equal(_LGDS, "")))))
 		{
 			_l(747);
 			set(_ERR_MESSAGE, op_cat("Probability of default or Loss given default not defined from the external API and ECL is null",_CASHFLOW_ID));
