@@ -548,12 +548,13 @@ public class IFRS_STATIC_CHANGE_cl extends jRunTime {
                         }
                         
                         _l( 280);
-                        set(_TheList,1L);
+                        jVar assetList = jVarFactory.get();
+                        set(assetList,1L);
                         
                         _l( 281);
-                        // This call replaces _TheList with the asset detail ids for the current
-                        // management id.
-                        getEB_DataAccess().Das("PV.ASSET.DETAIL",_TheList,_PvMgmtId,"");
+                        // This call fills assetList with the asset detail ids for the current
+                        // management id, leaving _TheList intact.
+                        getEB_DataAccess().Das("PV.ASSET.DETAIL",assetList,_PvMgmtId,"");
                         
                         
                         // tp : LOOP stmnt
@@ -563,7 +564,7 @@ public class IFRS_STATIC_CHANGE_cl extends jRunTime {
                             
                             // tp : REMOVE stmnt
                         	_l( 283);
-                            REMOVE(_EbCashflowId,_TheList,_RPos);
+                            REMOVE(_EbCashflowId,assetList,_RPos);
                             
                             
                             // tp : UNTIL stmnt
