@@ -17,7 +17,7 @@ public class SY_DCI_MAP_MM_INTEREST_AMT_cl extends jRunTime
 	public component_SY_Foundation_18_cl SY_Foundation = null;
 	public component_DI_Unit_12_cl DI_Unit = null;
 	public component_DI_Contract_16_cl DI_Contract = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
