@@ -21,7 +21,7 @@ public class SY_DI_DX_EXPIRE_cl  extends jRunTime {
 	public component_DI_Unit_12_cl DI_Unit = null;
 	public component_EB_Foundation_18_cl EB_Foundation = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
