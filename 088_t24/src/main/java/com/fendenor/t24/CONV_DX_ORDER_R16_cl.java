@@ -19,7 +19,7 @@ public class CONV_DX_ORDER_R16_cl extends jRunTime {
 	protected static final int lbl_INITIALISE = 1;
 	protected static final int lbl_PROCESS = 2;
     
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
     /**
      * Polls the flag every 200 ms until stopMoving clears it; an interrupt only cuts one sleep
      * short.
