@@ -47,7 +47,7 @@ public class DX_LIQD_ORD_cl extends jRunTime {
 	public component_DX_Foundation_18_cl DX_Foundation = null;
 	public component_EB_API_9_cl EB_API = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
