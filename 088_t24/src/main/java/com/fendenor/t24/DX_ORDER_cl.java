@@ -40,7 +40,7 @@ public component_DX_Trade_13_cl DX_Trade = null;
    * Starts false; only keepMoving sets it true and only stopMoving sets it false, so nothing loops
    * until keepMoving runs.
    */
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	
 	/**
@@ -1838,7 +1838,7 @@ public component_DX_Trade_13_cl DX_Trade = null;
                 _l(814);
                 set(_PREV_VERSION,FIELD(_tmp_ID_NEW, "-", Integer.valueOf(2)));
                 _l(815);
-                set(_PREV_ORD_ID,op_sub(_PREV_VERSION,1L));
+                set(_PREV_ORD_ID,op_cat(_FIRST_PART,"-").concat(op_sub(_PREV_VERSION,1L)));
                 _l(817);
                 set(_PREV_ERR,"");
                 _l(818);
@@ -1851,7 +1851,7 @@ public component_DX_Trade_13_cl DX_Trade = null;
                 // The found entry is replaced by the previous-stage ID, but only when that stage's
                 // order has no child reference.
                 _l(820);
-                set(_R_WRK_FILE,_POS,Integer.valueOf(0),Integer.valueOf(0),op_cat(_FIRST_PART,"-").concat(_PREV_ORD_ID));
+                set(_R_WRK_FILE,_POS,Integer.valueOf(0),Integer.valueOf(0),_PREV_ORD_ID);
                 _l(821);
                 getDX_COB().OrdAgrTrdWorkfileWrite(_WRK_FILE_ID,_R_WRK_FILE,"");
                 _l(822);
