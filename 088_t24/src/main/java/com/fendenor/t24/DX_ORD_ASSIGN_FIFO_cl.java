@@ -32,7 +32,7 @@ public class DX_ORD_ASSIGN_FIFO_cl extends jRunTime {
 	}
 	public component_DX_Order_13_cl DX_Order = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	@SuppressWarnings("unused")
 	private boolean _isBreak_ = false;
