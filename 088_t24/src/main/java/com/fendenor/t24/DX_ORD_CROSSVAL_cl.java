@@ -54,7 +54,7 @@ public class DX_ORD_CROSSVAL_cl extends jRunTime {
   public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance = null;
   public component_EB_Template_16_cl EB_Template = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   private boolean _commonWasNull = false;
 
