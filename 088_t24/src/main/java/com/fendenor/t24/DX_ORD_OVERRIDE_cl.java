@@ -27,7 +27,7 @@ public class DX_ORD_OVERRIDE_cl extends jRunTime {
 	public component_ST_Config_14_cl ST_Config = null;
 	public component_DX_Fees_12_cl DX_Fees = null;
 	public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull=false;
 	boolean _NeedInitialise_=true;
 	String[] _varList_=null;
