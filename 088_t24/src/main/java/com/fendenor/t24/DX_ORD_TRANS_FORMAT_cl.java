@@ -337,9 +337,9 @@ protected static final int lbl_S0300_PROCESS_PRIMARY_SIDE = 9;
 			_l(201);
 			if (boolVal( _ER)) {
 				_l(202);
-				getEB_SystemTables().setE(_ER);
+				getEB_SystemTables().setE(op_cat("DX-EB.FORMAT.READ.ERROR", jAtVariable.FM).concat(_ER));
 				_l(203);
-				getEB_SystemTables().setEtext(op_cat("DX-EB.FORMAT.READ.ERROR", jAtVariable.FM).concat(getEB_SystemTables().getE()));
+				getEB_SystemTables().setEtext(getEB_SystemTables().getE());
 			}
 			_l(204);
 		}
