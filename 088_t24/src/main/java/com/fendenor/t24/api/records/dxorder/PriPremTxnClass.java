@@ -391,7 +391,7 @@ _priPremPst.setInsertionMode(true);
         } while (size != results.length());
         // Turns the escape sequences that come out of the JSON text back into the raw characters
         // of the dynArray.
-        return results.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\") ;
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(results);
 
     }
     
