@@ -463,10 +463,7 @@ public class PriTaxCodeClass extends T24TypesAbstractConvertible {
 		 };
 		 
 		// handle special characters \r \n \" and \\
-		test = test.replace("\\r", "\r");
-		test = test.replace("\\n", "\n");
-		test = test.replace("\\\"", "\"");
-		test = test.replace("\\\\", "\\");
+		test = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(test);
 		
 		return test;
 	}
