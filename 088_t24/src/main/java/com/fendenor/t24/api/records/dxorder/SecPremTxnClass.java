@@ -447,10 +447,7 @@ public class SecPremTxnClass extends T24TypesAbstractConvertible
 		
 		// Turn the escape sequences left by the JSON text back into raw characters before the
 		// dyn-array is handed out.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		
 		return dynArray;
 	}
