@@ -624,7 +624,7 @@ public class SecTaxCodeClass extends T24TypesAbstractConvertible {
 		}while(oldcc != cc);
 		// This turns the two-character escapes \r, \n, \" and \\ back into their single
 		// characters. It runs after the marks have been collapsed.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char delimiter){
