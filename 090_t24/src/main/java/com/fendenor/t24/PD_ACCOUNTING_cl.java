@@ -22,7 +22,7 @@ public class PD_ACCOUNTING_cl extends jRunTime {
      * Because keepMoving sets it to true on entry, a stopMoving call made before keepMoving starts
      * is overwritten and does not stop the loop.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /**
      * The number in each constant's suffix does not match its value, so one value cannot be worked
      * out from another name. For example, _int_lbl_56 is 53, _int_lbl_50 is 45 and _int_lbl_46 is
@@ -6110,7 +6110,7 @@ public class PD_ACCOUNTING_cl extends jRunTime {
 						break;
 					}
 					_l(2456);
-					getEB_SystemTables().setText(op_cat("CANNOT READ ", _AMT_TYP_ID).concat(" FROM PD.AMOUNT.TYPE"));
+					getEB_SystemTables().setEtext(op_cat("CANNOT READ ", _AMT_TYP_ID).concat(" FROM PD.AMOUNT.TYPE"));
 					_l(2457);
 					stack.push(671);
 					break;
