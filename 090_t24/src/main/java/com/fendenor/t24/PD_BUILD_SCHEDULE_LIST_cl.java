@@ -35,7 +35,7 @@ public class PD_BUILD_SCHEDULE_LIST_cl extends jRunTime
 	public component_PD_Interest_16_cl PD_Interest = null;
 	public component_EB_Foundation_18_cl EB_Foundation = null;
 	public component_EB_API_9_cl EB_API = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	/*--------------------------- Private Variables ------------------------------*/
 	private boolean _isBreak_ = false;    // for labeled derived break statement processing
