@@ -21,7 +21,7 @@ public class PD_EOD_RECALC_LIMIT_cl extends jRunTime
 public component_PD_AccountLimit_19_cl PD_AccountLimit = null;
 public component_PD_Contract_16_cl PD_Contract = null;
 public component_PD_Foundation_18_cl PD_Foundation = null;
- private boolean _inMove_ = false;
+ private volatile boolean _inMove_ = false;
  private boolean _commonWasNull = false;
  private boolean _isBreak_ = false;
  private boolean _isContinue_ = false;
