@@ -20,7 +20,7 @@ public class  PD_NET_PAYMENTS_cl extends jRunTime {
 	public component_AC_EntryCreation_20_cl AC_EntryCreation=null;
 	public component_PD_Foundation_18_cl PD_Foundation=null;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 
 	private boolean _commonWasNull = false;
 	
