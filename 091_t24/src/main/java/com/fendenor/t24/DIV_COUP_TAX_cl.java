@@ -647,6 +647,7 @@ public class DIV_COUP_TAX_cl extends jRunTime {
             // Dbr fills COMI.ENRI with the TAX description for the entered key. Its failure is
             // shown through ETEXT.
             this.getEB_DataAccess().Dbr(op_cat("TAX",jAtVariable.FM).concat(component_CG_ChargeConfig_19_cl._Tax_EbTaxDescription).concat(jAtVariable.FM).concat("L.A..D"),_tmp_COMI,_tmp_COMI_ENRI );
+            this.getEB_SystemTables().setComiEnri(_tmp_COMI_ENRI);
             _l(211);
             // A failed TAX lookup is reported the same way as a failed tax type condition read.
             if(!(boolVal(this.getEB_SystemTables().getEtext()))) { stackObject.push(LABEL_37); break; }
@@ -734,6 +735,7 @@ public class DIV_COUP_TAX_cl extends jRunTime {
             _l(242);
             this.getCG_ChargeConfig();
             this.getEB_DataAccess().Dbr(op_cat("TAX",jAtVariable.FM).concat(component_CG_ChargeConfig_19_cl._Tax_EbTaxDescription).concat(jAtVariable.FM).concat("L.A..D"),_tmp_COMI,_tmp_COMI_ENRI );
+            this.getEB_SystemTables().setComiEnri(_tmp_COMI_ENRI);
             _l(243);
             if(!(boolVal(this.getEB_SystemTables().getEtext()))) { stackObject.push(LABEL_44); break; }
             _l(244);
