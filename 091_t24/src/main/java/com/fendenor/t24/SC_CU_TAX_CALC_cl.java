@@ -1109,7 +1109,7 @@ public class SC_CU_TAX_CALC_cl extends jRunTime {
 							_l(526);
 							set(_SECURITY_NO, aGet(_TXN_REC, new Object[] { getSC_SccEntitlements()._Entitlement_EntSecurityNo }));
 							_l(527);
-							set(_NOMINAL, op_sub(aGet(_TXN_REC, new Object[] { getSC_SccEntitlements()._Entitlement_EntQualifyHolding }), aGet(_TXN_REC, new Object[] { getSC_SccEntitlements()._Entitlement_EntRetainNominal })));
+							set(_NOMINAL, aGet(_TXN_REC, new Object[] { getSC_SccEntitlements()._Entitlement_EntQualifyHolding }));
 							// SUM adds the entitlement amounts across their values into one
 							// interest amount.
 							_l(528);
