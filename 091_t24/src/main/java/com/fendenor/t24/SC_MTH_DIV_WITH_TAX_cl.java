@@ -29,7 +29,7 @@ public class SC_MTH_DIV_WITH_TAX_cl extends jRunTime {
   public component_EB_Template_16_cl EB_Template = null;
   public component_EB_API_9_cl EB_API = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   boolean _NeedInitialise_ = true;
   String[] _varList_ = null;
