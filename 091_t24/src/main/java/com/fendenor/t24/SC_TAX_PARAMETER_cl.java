@@ -1069,6 +1069,7 @@ public class SC_TAX_PARAMETER_cl extends jRunTime {
                     _l(341);
                     getST_CompanyCreation().EbReadParameter("F.SC.PARAMETER",
                             "N", "", this._R_SC_PARAMETER, "", "", this._tmp_ETEXT);
+                    getEB_SystemTables().setEtext(this._tmp_ETEXT);
                     _l(342);
                     // Any ETEXT after the F.SC.PARAMETER read is passed to FatalError.
                     if (!(boolVal(getEB_SystemTables().getEtext()))) {
