@@ -633,7 +633,7 @@ public class SWISS_STAMP_TAX_RPT_cl extends jRunTime {
 		_l(294,180);;
 		_Sys_PostGlobus = lbl_DETERMINE_BUY_OR_SELL(); if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 		_l(296);;
-		if (boolVal(_SELLER)) {
+		if (true) {
 			_l(297);;
 			if (boolVal(_SELLER)) {
 				_l(298);;
