@@ -16,7 +16,7 @@ public class EP_CONVERT_ID_FOR_OFS_cl extends jRunTime {
 	
 	public component_EP_Framework_17_cl EP_Framework = null;
 		
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
