@@ -1609,7 +1609,7 @@ public class EP_FUNDS_TRANSFER_CHECK_RECORD_cl extends jRunTime
         _l(431);
         set(this._oErrorInReading,"");
         _l(433);
-        if (!boolVal(op_equal(this._AF,this._SepaLocalRefProcess__SDDTypePositionInFT))){
+        if (!boolVal(op_and(op_equal(this._AF,67L),op_equal(this._AV,this._SepaLocalRefProcess__SDDTypePositionInFT)))){
           _stack__.push(_int_lbl_95);
           break;
         }
