@@ -459,7 +459,7 @@ public class EP_LOAD_SEPAFIL_cl extends jRunTime {
       }
       _l(155);
       _l(156);
-      if (boolVal(op_and(op_ne(get(_SEPAFIL_CHECK_FILE, _IE, 0, 0),""),op_ne(get(_SEPAFIL_CHECK_FIELD, _IE, 0, 0),"")))) {
+      if (boolVal(op_or(op_equal(get(_SEPAFIL_CHECK_FILE, _IE, 0, 0),""),op_equal(get(_SEPAFIL_CHECK_FIELD, _IE, 0, 0),"")))) {
         _l(157);
         set(_SEPAFIL_CHECK_FILE, _IE, 0, 0,get(_R_UNIFI_XML_FORMAT, 8, _IDQ, 0));
         _l(158);
@@ -998,8 +998,8 @@ public class EP_LOAD_SEPAFIL_cl extends jRunTime {
             _l(373);
             if (boolVal(op_equal(_ETEXT,""))) {
               set(_DATA_FOR_USE,_COMI);
-              set(_COMI,_SAVE_COMI);
             }
+            set(_COMI,_SAVE_COMI);
           }
           _l(374);
         }
@@ -1175,8 +1175,10 @@ public class EP_LOAD_SEPAFIL_cl extends jRunTime {
     // Each value of Y_OFFSET is "start,length" or "start-end", and the pieces are appended in
     // order. "3,5" takes characters 3 to 7. "3-7" gives start 3 and length 7 - 3 + 1 = 5, the same
     // piece. The first value in neither form clears what was gathered and stops the loop, so the
-    // data stays whole. IDQ is the counter here too, the same variable main's inner loop resumes
-    // from.
+    // data stays whole. IDQ is the counter here too, and its earlier value is put back after the
+    // loop.
+    jVar savedIdq = jVarFactory.get();
+    set(savedIdq,_IDQ);
     for (jVar offsetLoop = jVarFactory.get(1); _TestFor_(offsetLoop,DCOUNT(_Y_OFFSET,jAtVariable.VM), 1L); set(offsetLoop,_inc2(_IDQ, 1L))) {
       set(_IDQ,offsetLoop);
       _isContinue_ = false;
@@ -1188,7 +1190,7 @@ public class EP_LOAD_SEPAFIL_cl extends jRunTime {
         _l(449);
         set(_Y_LENGTH,fGet(get(_Y_OFFSET, 1, _IDQ, 0),",",2,1));
       } else {
-        if (boolVal(op_match(_Y_OFFSET,"1N0N\"-\"1N0N"))) {
+        if (boolVal(op_match(get(_Y_OFFSET, 1, _IDQ, 0),"1N0N\"-\"1N0N"))) {
           _l(450);
           _l(451);
           set(_Y_START,fGet(get(_Y_OFFSET, 1, _IDQ, 0),"-",1,1));
@@ -1210,6 +1212,7 @@ public class EP_LOAD_SEPAFIL_cl extends jRunTime {
     _loop_ = true;
     _isBreak_ = false;
     _isContinue_ = false;
+    set(_IDQ,savedIdq);
     _l(459);
     if (boolVal(op_ne(_DATA_CALCULATED,""))) {
       set(_DATA_FOR_USE,_DATA_CALCULATED);
