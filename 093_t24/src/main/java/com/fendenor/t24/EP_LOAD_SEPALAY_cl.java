@@ -403,13 +403,13 @@ public class EP_LOAD_SEPALAY_cl extends jRunTime {
 			set(_LAY_SEPA_LAYOUT_ID, _YR_SEPA_LAYOUT_ID);
 
 			_l(161);
-			set(_LAY_SEPA_MSG_NATURE, get(_R_SEPA_LAYOUT, 2, 0, 0));
+			set(_LAY_MSG_NATURE, get(_R_SEPA_LAYOUT, 2, 0, 0));
 
 			_l(162);
-			set(_LAY_SEPA_SENDER_RECEIVER, get(_R_SEPA_LAYOUT, 3, 0, 0));
+			set(_LAY_SENDER_RECEIVER, get(_R_SEPA_LAYOUT, 3, 0, 0));
 
 			_l(163);
-			set(_LAY_SEPA_PURPOSE, get(_R_SEPA_LAYOUT, 4, 0, 0));
+			set(_LAY_PURPOSE, get(_R_SEPA_LAYOUT, 4, 0, 0));
 
 			_l(164);
 			set(_LAY_ADDTXNINF, 1, 1, 0, _ACT_ADDTXNINF);
@@ -487,15 +487,15 @@ public class EP_LOAD_SEPALAY_cl extends jRunTime {
 				set(_LAY_SEPA_LAYOUT_ID, op_add(_NB_LAY, 1), 0, 0, _YR_SEPA_LAYOUT_ID);
 
 				_l(195);
-				set(_LAY_SEPA_MSG_NATURE, op_add(_NB_LAY, 1), 0, 0,
+				set(_LAY_MSG_NATURE, op_add(_NB_LAY, 1), 0, 0,
 						get(_R_SEPA_LAYOUT, 2, 0, 0));
 
 				_l(196);
-				set(_LAY_SEPA_SENDER_RECEIVER, op_add(_NB_LAY, 1), 0, 0,
+				set(_LAY_SENDER_RECEIVER, op_add(_NB_LAY, 1), 0, 0,
 						get(_R_SEPA_LAYOUT, 3, 0, 0));
 
 				_l(197);
-				set(_LAY_SEPA_PURPOSE, op_add(_NB_LAY, 1), 0, 0,
+				set(_LAY_PURPOSE, op_add(_NB_LAY, 1), 0, 0,
 						get(_R_SEPA_LAYOUT, 4, 0, 0));
 
 				_l(198);
@@ -556,15 +556,15 @@ public class EP_LOAD_SEPALAY_cl extends jRunTime {
 				INS_BEFORE(_YR_SEPA_LAYOUT_ID, _LAY_SEPA_LAYOUT_ID, _IJK, 0, 0);
 
 				_l(222);
-				INS_BEFORE(get(_R_SEPA_LAYOUT, 2, 0, 0), _LAY_SEPA_MSG_NATURE, _IJK, 0,
+				INS_BEFORE(get(_R_SEPA_LAYOUT, 2, 0, 0), _LAY_MSG_NATURE, _IJK, 0,
 						0);
 
 				_l(223);
-				INS_BEFORE(get(_R_SEPA_LAYOUT, 3, 0, 0), _LAY_SEPA_SENDER_RECEIVER,
+				INS_BEFORE(get(_R_SEPA_LAYOUT, 3, 0, 0), _LAY_SENDER_RECEIVER,
 						_IJK, 0, 0);
 
 				_l(224);
-				INS_BEFORE(get(_R_SEPA_LAYOUT, 4, 0, 0), _LAY_SEPA_PURPOSE, _IJK, 0,
+				INS_BEFORE(get(_R_SEPA_LAYOUT, 4, 0, 0), _LAY_PURPOSE, _IJK, 0,
 						0);
 
 				_l(225);
