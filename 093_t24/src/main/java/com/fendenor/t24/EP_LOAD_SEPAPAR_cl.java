@@ -21,7 +21,7 @@ public class EP_LOAD_SEPAPAR_cl extends jRunTime {
 			_R_SEPA_PARAMETER_REC_CXL_PROC_DATE_B2B_MAX,_R_SEPA_DD_TIME_FRAME_ORI_EARLY_PROCESS,_READ_ERROR,
 			_R_SEPA_SET_DD_B2B_PARM_REV_FTTC,_R_SEPA_DD_TIME_FRAME_CXL_CORE_MIN;
 	 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	/**
 	 * Blocks the calling thread until stopMoving clears the flag. Each pass through the loop waits
@@ -3592,7 +3592,7 @@ if(session.isUnitTest()){session.findStub(new String[]{"SEPA.GET.PARAMETER.REC"}
 			/* Obtain Field's value */
 			if (typeName.equals("long")) {
 				retStr = String.valueOf(field.getLong(this));
-			} else if (typeName.equals("String")) {
+			} else if (typeName.equals("java.lang.String")) {
 				retStr = (String) field.get(this);
 			} else {
 
