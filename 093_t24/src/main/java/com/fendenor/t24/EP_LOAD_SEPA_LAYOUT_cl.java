@@ -440,10 +440,11 @@ public class EP_LOAD_SEPA_LAYOUT_cl extends jRunTime {
             return _Sys_PostGlobus;
     
     }
-     _l(164);
+     _l(164, 257);
      
-     // falls through into GET.LAYOUT.OPER
-     return lbl_GET_LAYOUT_OPER();
+     // RETURN
+     _Sys_ReturnTo = -1;
+     return -1;
     }
 
 
