@@ -512,7 +512,11 @@ public class EP_RETRIEVE_SEPA_FIELD_cl extends jRunTime {
 
 	protected int lbl_READ_SEPA_LAYOUT_FILE(){
 		_l(253);set(_ER, "");
+		set(_R_SEPA_LAYOUT, "");
 		_l(254);getEP_Framework().SepaConcatUpdate("SEPA.LAYOUT", "", _YR_SEPA_LAYOUT_ID, _R_SEPA_LAYOUT);
+		_l(255);if (!boolVal(_R_SEPA_LAYOUT)){
+			getEP_Framework().SepaLayoutProcessReadLayoutRecord(_YR_SEPA_LAYOUT_ID, _R_SEPA_LAYOUT, _ER);
+		}
 		_l(256,257);_Sys_ReturnTo = -1;return -1;
 	}
 
