@@ -15,7 +15,7 @@ public class EP_SEPA_DELETE_APPLICATION_cl extends jRunTime {
     // ** Localdata and Localclass
 
     public component_EP_Framework_17_cl EP_Framework = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
