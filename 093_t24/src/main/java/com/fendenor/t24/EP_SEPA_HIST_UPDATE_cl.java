@@ -79,7 +79,7 @@ protected int main()
 	if (boolVal(op_ne(_N_TXN,"")))
 	{
 		set(_N_TXN_OLD,get(_N_TXN,1,1,0));
-		set(_N_TXN_NEW,get(_N_MSG,1,2,0));
+		set(_N_TXN_NEW,get(_N_TXN,1,2,0));
 	}
 	else
 	{
