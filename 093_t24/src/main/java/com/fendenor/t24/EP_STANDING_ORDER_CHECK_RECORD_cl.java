@@ -712,9 +712,9 @@ public class EP_STANDING_ORDER_CHECK_RECORD_cl extends jRunTime {
                         break;
                     }
                     // Entering any SEPA local reference field while the ope code is empty is
-                    // rejected. The error is raised with AF set to the ope code position.
+                    // rejected. The error is raised with AV set to the ope code position.
                     _l(157);
-                    set(_AF, _SepaLocalRefProcess__OpeCodePositionInSTO);
+                    set(_AV, _SepaLocalRefProcess__OpeCodePositionInSTO);
                     _l(158);
                     set(_ETEXT, "EB-SEPA.OTHER.PAYMENT");
                     _l(159);
