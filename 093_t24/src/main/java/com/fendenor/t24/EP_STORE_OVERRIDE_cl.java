@@ -816,7 +816,7 @@ public class EP_STORE_OVERRIDE_cl extends jRunTime
 			set(_VAR_FLAG,"1");
 			_l(425,257);
 			_Sys_ReturnTo = LABEL_NULL;return LABEL_NULL;
-		}else if (boolVal(op_equal(_TEXT,"N0"))){
+		}else if (boolVal(op_equal(_TEXT,"NO"))){
 			// The dispo item is deleted and main stops, with nothing stored.
 			_l(426);
 			//  N-no
