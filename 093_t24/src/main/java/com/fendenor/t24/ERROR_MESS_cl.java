@@ -23,7 +23,7 @@ public class ERROR_MESS_cl extends jRunTime {
 	public jVar _ERR_ID;
 	public jVar _ERROR_ID;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
