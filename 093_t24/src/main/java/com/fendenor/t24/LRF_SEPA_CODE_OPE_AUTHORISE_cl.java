@@ -20,7 +20,7 @@ public class LRF_SEPA_CODE_OPE_AUTHORISE_cl extends jRunTime
  * "EP.Framework".
  */
 public   component_EP_Framework_17_cl EP_Framework = null;
-   private boolean _inMove_   = false;
+   private volatile boolean _inMove_   = false;
    private boolean _commonWasNull = false;
    boolean  _NeedInitialise_  = true;
     String[]   _varList_       = null;
