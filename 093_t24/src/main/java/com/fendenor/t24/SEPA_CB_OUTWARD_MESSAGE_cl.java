@@ -1599,6 +1599,11 @@ public class SEPA_CB_OUTWARD_MESSAGE_cl extends jRunTime
             _loop_ = true;
             _isBreak_ = false;
             _isContinue_ = false;
+            if (boolVal(_N_ERR))
+            {
+               _Sys_ReturnTo = LABEL_NULL;
+               return LABEL_NULL;
+            }
          }
          else
          { }
@@ -1816,9 +1821,9 @@ public class SEPA_CB_OUTWARD_MESSAGE_cl extends jRunTime
          _l(603);
 
          if (session.isUnitTest())
-            session.findStub(new String[]{"F.READ"}).invoke(_FN_SEPA_OUTWARD, _ORG_OUT_TXN_ID, _R_SEPA_OUTWARD_ORG, _F_SEPA_OUTWARD, _ORG_ERR);
+            session.findStub(new String[]{"F.READ"}).invoke(_FN_SEPA_OUTWARD_FILE, _ORG_OUT_TXN_ID, _R_SEPA_OUTWARD_ORG, _F_SEPA_OUTWARD, _ORG_ERR);
          else
-            F_READ_cl.INSTANCE(session).invoke(_FN_SEPA_OUTWARD, _ORG_OUT_TXN_ID, _R_SEPA_OUTWARD_ORG, _F_SEPA_OUTWARD, _ORG_ERR);
+            F_READ_cl.INSTANCE(session).invoke(_FN_SEPA_OUTWARD_FILE, _ORG_OUT_TXN_ID, _R_SEPA_OUTWARD_ORG, _F_SEPA_OUTWARD, _ORG_ERR);
          if (session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return LABEL_EXIT;
 
