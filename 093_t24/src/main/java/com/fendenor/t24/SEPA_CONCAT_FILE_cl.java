@@ -30,7 +30,7 @@ public class SEPA_CONCAT_FILE_cl  extends  jRunTime
 			move();
 		}
 	}
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	public void move(){
 		try {
