@@ -14,7 +14,7 @@ public class SEPA_MSG_CONCAT_cl extends jRunTime {
 	
 		public component_EP_Framework_17_cl EP_Framework = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	/**
 	 * Blocks the calling thread, sleeping 200 ms per pass, until stopMoving() clears the flag.
