@@ -83,6 +83,9 @@ public class SEPA_NL_B_CLEAR_FILE_SENT_cl extends jRunTime {
 	protected int lbl_process() {
 		_l(43);
 		set(_R_MANDATE, getEP_Framework().SepaMandate_Read(_MANDATE_ID, _ERR));
+		if (boolVal(_ERR)) {
+			_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
+		}
 		
 		// reset the no-file-sent flag of the mandate record
 		_l(45);
