@@ -1699,7 +1699,7 @@ public class SEPA_PAYM_PARTICIPANTS_cl
 				_l(329);
 				// Only the current address value (AV) is checked. More than two subvalues is an
 				// error, but the value is still converted and the screen rebuilt.
-				if(!boolVal(op_gt(DCOUNT(get(aGet(_R_NEW,new Object[]{this.getEP_Framework()._SepaPaymParticipants_SepPpPartAddress}),Integer.valueOf(1),_AV,1),Character.valueOf(jAtVariable.SM)),2L)))
+				if(!boolVal(op_gt(DCOUNT(get(aGet(_R_NEW,new Object[]{this.getEP_Framework()._SepaPaymParticipants_SepPpPartAddress}),Integer.valueOf(1),_AV,0),Character.valueOf(jAtVariable.SM)),2L)))
 				{
 					stack.push(80);
 					break;
