@@ -306,6 +306,8 @@ public class SepaHeaderProcess_loadHeaderDetails_29_cl extends jRunTime {
 				set(_HEA_FILE_HDR_SUFFIX, "");
 				_l(77);
 				set(_HEA_FILE_PEACH, "");
+				set(_HEA_FILE_PRE_HEADER, "");
+				set(_HEA_FILE_POST_HEADER, "");
 				_l(81);
 				set(_HEA_MSG_ID, "");
 				_l(82);
