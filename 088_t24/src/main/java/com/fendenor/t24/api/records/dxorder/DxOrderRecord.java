@@ -13137,7 +13137,7 @@ public class DxOrderRecord extends T24Record {
 		// example, the text a\"b comes out as a"b, and a\nb gets a real line break. Unescaping
 		// after the cleanup keeps escaped characters from being taken for delimiter patterns
 		// during the loop.
-		return da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(da);
 	}
 
 	/**
