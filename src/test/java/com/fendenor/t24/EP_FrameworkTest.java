@@ -517,4 +517,52 @@ class EP_FrameworkTest extends PartTest {
         assertEquals("EP-NO.LOCAL.REF", run("SepaLocalRefProcess.loadLocalRefPositionForSTO", "")[0]);
         assertEquals("", common("SepaLocalRefProcessInSTO", "SepaLocalRefProcess_OpeCodePositionInSTO"));
     }
+
+    @Test
+    void cbOutwardMessageMarksTheOriginalOutwardOfTheLinkedTransferReversed() throws IOException {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+        record("F.SEPA.PARAMETER", "GB0010001", lines(1, "OUTWARD", 48, "Y"));
+        common("SEPAFMT", "NEXT.LAYOUT.ID", "OUTWARD.123");
+        common("SEPAFMT", "R.ACT.LAYOUT", "^CT^CB");
+        record("F.SEPA.INWARD", "D1", lines(8, "FT24075ABC"));
+        localRefs("FUNDS.TRANSFER", "SEPA.OUT.CLEAR");
+        record("F.FUNDS.TRANSFER", "FT24075ABC", lines(67, "ORG1"));
+        record("F.SEPA.OUTWARD", "ORG1", lines(58, "SND"));
+        run("SEPA.CB.OUTWARD.MESSAGE", "D1", "");
+        assertEquals("REV", readRecord("F.SEPA.OUTWARD", "ORG1").split("\n")[57]);
+    }
+
+    @Test
+    void cbOutwardMessageAlreadyProcessedIsNotAddedToTheTransactionConcat() throws IOException {
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.SEPA.PARAMETER", "GB0010001", lines(1, "OUTWARD", 10, "YES", 48, "Y"));
+        common("SEPAFMT", "NEXT.LAYOUT.ID", "OUTWARD.123");
+        common("SEPAFMT", "R.NEXT.LAYOUT", "^CT");
+        stub("ALLOCATE.UNIQUE.TIME", a -> ((jVar) a[0]).set("U1"));
+        long day = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(1967, 12, 31), java.time.LocalDate.now());
+        String concat = "SCT\\\\20240315\\20240315.123." + day + "U1";
+        record("F.SEPA.TXN.CONCAT", concat, "O.OLD1", "5");
+        record("F.SEPA.OUTWARD", "OLD1", ""); // the same content as the new message's
+        assertEquals("EB-SEPA.ALREADY.PROCESSED.TXN", run("SEPA.CB.OUTWARD.MESSAGE", "D1", "")[1]);
+        assertEquals("O.OLD1\n5", readRecord("F.SEPA.TXN.CONCAT", concat));
+    }
+
+    @Test
+    void clearFileSentWritesNoMandateItCouldNotRead() throws IOException {
+        run("SEPA.NL.B.CLEAR.FILE.SENT", "M9-COR1");
+        assertEquals(null, readRecord("F.SEPA.MANDATE", "M9-COR1"));
+    }
+
+    @Test
+    void headerDetailsOfAnEarlierLoadDoNotStayInThePreAndPostHeaders() throws IOException {
+        record("F.SEPA.HEADER", "H1", lines(11, "OUT", 12, "M1", 16, "PRE1", 17, "POST1"));
+        record("F.SEPA.HEADER", "H2", lines(11, "OUT", 12, "M2", 16, "PRE2", 17, "POST2"));
+        run("SepaHeaderProcess.loadHeaderDetails", "OUT");
+        record("F.SEPA.HEADER", "H2", lines(11, "IN", 12, "M2", 16, "PRE2", 17, "POST2"));
+        run("SepaHeaderProcess.loadHeaderDetails", "OUT");
+        assertEquals("PRE1/POST1", common("SEPAHEA", "HEA.FILE.PRE.HEADER") + "/" + common("SEPAHEA", "HEA.FILE.POST.HEADER"));
+    }
 }
