@@ -262,4 +262,22 @@ class I9_ValuationTest extends PartTest {
         assertEquals(2, postings.size());
         assertTrue(hostCalls().contains("PV.Config.AssetDetailUpd(AC1, , , , , 0^-50^55^0, , )"), hostCalls().toString());
     }
+
+    @Test
+    void aProductChangeUpdatesTheCashflowsOfEachOfItsManagementRecords() throws Exception {
+        cashflows("IFRS9-STAGE1");
+        record("F.EB.CASHFLOW", "CF2", readRecord("F.EB.CASHFLOW", "CF1"));
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatPeriodEnd, "20240331"));
+        session.putComponentInCache("PV.Config", new component_PV_Config_14_cl(session) {
+            @Override
+            public jVar ProfileXrefRead(Object... a) {
+                ((jVar) a[1]).set("20240320");
+                return call("ProfileXrefRead", a);
+            }
+        });
+        dasAnswers(java.util.Map.of("PV.MANAGEMENT 1", "M1^M2", "PV.ASSET.DETAIL 1 M1", "CF1", "PV.ASSET.DETAIL 1 M2", "CF2"));
+        run("IFRS.STATIC.CHANGE", "PRODUCT-P1");
+        assertEquals(List.of("CF1", "CF2"), hostCalls().stream().filter(c -> c.startsWith("CW.CashFlow.EbCashflowWrite("))
+                .map(c -> c.split("[(,]")[1]).toList());
+    }
 }
