@@ -124,4 +124,20 @@ class PD_AccountLimitTest extends PartTest {
         assertEquals("OVERDUEDB", field(entries[1].replace('~', '^'), _StmtEntry_SteCrfType));
         assertEquals("PDPD1;1", field(entries[1].replace('~', '^'), _StmtEntry_SteTransReference));
     }
+
+    @Test
+    void anAmountTypeThatCannotBeReadEndsAccountingNamingIt() throws Exception {
+        parameter("NO");
+        session.putComponentInCache("PD.Foundation", new component_PD_Foundation_18_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar GetAmountType(Object... a) {
+                PD_AccountLimitTest.this.common("EB.SystemTables", "Etext", "RECORD NOT FOUND");
+                return call("GetAmountType", a);
+            }
+        });
+        common("PD.Foundation", "RPdPaymentDue", fields(_PaymentDue_Customer, "100100", _PaymentDue_Currency, "USD"));
+        common("PD.Foundation", "CScheduleList", fields(_SchSchedType, "RPY", _SchSchedCode, "PR", _SchAmount, "100", _SchDateFreq, "20240301").replace('^', ']'));
+        assertEquals("EB.ErrorProcessing.FatalError(PD.ACCOUNTING)", fatal("PD.ACCOUNTING"));
+        assertEquals("CANNOT READ PR FROM PD.AMOUNT.TYPE", common("EB.SystemTables", "Text"));
+    }
 }
