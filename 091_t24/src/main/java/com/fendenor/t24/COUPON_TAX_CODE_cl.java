@@ -1021,8 +1021,9 @@ public class COUPON_TAX_CODE_cl extends jRunTime{
         set(_tmp_COMI,getEB_SystemTables().getComi());
         _l(417);
         // Without the "*" prefix, COMI is treated as a tax code and its description is looked up
-        // into a copy of COMI.ENRI. Success or failure is judged only by Etext afterwards.
+        // into COMI.ENRI. Success or failure is judged only by Etext afterwards.
         getEB_DataAccess().Dbr(op_cat("TAX",jAtVariable.FM).concat(getCG_ChargeConfig()._Tax_EbTaxDescription).concat(jAtVariable.FM).concat("L.A..D"),_tmp_COMI,_tmp_COMI_ENRI);
+        getEB_SystemTables().setComiEnri(_tmp_COMI_ENRI);
         _l(418);
         set(_tmp_COMI,getEB_SystemTables().getComi());
         _l(419);
@@ -1133,6 +1134,7 @@ public class COUPON_TAX_CODE_cl extends jRunTime{
         set(_tmp_COMI,getEB_SystemTables().getComi());
         _l(458);
         getEB_DataAccess().Dbr(op_cat("TAX",jAtVariable.FM).concat(getCG_ChargeConfig()._Tax_EbTaxDescription).concat(jAtVariable.FM).concat("L.A..D"),_tmp_COMI,_tmp_COMI_ENRI);
+        getEB_SystemTables().setComiEnri(_tmp_COMI_ENRI);
         _l(459);
         set(_tmp_COMI,getEB_SystemTables().getComi());
         _l(460);
