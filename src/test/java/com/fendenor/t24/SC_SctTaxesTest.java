@@ -130,4 +130,10 @@ class SC_SctTaxesTest extends PartTest {
         assertTrue(hostCalls().contains("ST.CompanyCreation.EbReadParameter(F.SC.TAX.PARAMETER, N, , , STAMP.TAX, , )"), hostCalls().toString());
         assertEquals("0", field(common("EB.SystemTables", "RNew"), component_SC_SccEntitlements_22_cl._Entitlement_EntStampSecCcy));
     }
+
+    @Test
+    void taxParameterStopsWhenTheScParameterIsMissing() {
+        assertEquals("EB.ErrorProcessing.FatalError(SC.TAX.PARAMETER)", fatal("SC.TAX.PARAMETER"));
+        assertEquals("SC.PARAMETER NOT SET-UP", common("EB.SystemTables", "Text"));
+    }
 }
