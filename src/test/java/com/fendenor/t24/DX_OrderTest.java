@@ -186,4 +186,12 @@ class DX_OrderTest extends PartTest {
         run("DX.ORD.OVERRIDE");
         assertEquals("DX-NOT.WORKING.DAY.EXCHANGE^TRADE.DATE]EX1", common("EB.SystemTables", "Text"));
     }
+
+    @Test
+    void dxOrderRecordClassGivesBackABackslashBeforeALetterAsItWas() {
+        String typed = com.fendenor.tafj.Start.marks("ORD1^") + "C:\\new\\rates";
+        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
+        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        assertEquals(typed, new com.fendenor.t24.api.records.dxorder.DxOrderRecord(structure).toStructure().toString());
+    }
 }
