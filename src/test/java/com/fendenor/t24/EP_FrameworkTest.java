@@ -565,4 +565,12 @@ class EP_FrameworkTest extends PartTest {
         run("SepaHeaderProcess.loadHeaderDetails", "OUT");
         assertEquals("PRE1/POST1", common("SEPAHEA", "HEA.FILE.PRE.HEADER") + "/" + common("SEPAHEA", "HEA.FILE.POST.HEADER"));
     }
+
+    @Test
+    void refusedOverrideDeletesTheDispoItemAndStaysRefused() {
+        common("EB.SystemTables", "Text", "NO");
+        run("EP.STORE.OVERRIDE", "1", "1", "");
+        assertEquals("NO", common("EB.SystemTables", "Text"));
+        assertEquals("CALL.EB.CREATE.DISPO.ITEMS(DELETE, , , , , , , )", hostCalls().get(hostCalls().size() - 1));
+    }
 }
