@@ -573,4 +573,13 @@ class EP_FrameworkTest extends PartTest {
         assertEquals("NO", common("EB.SystemTables", "Text"));
         assertEquals("CALL.EB.CREATE.DISPO.ITEMS(DELETE, , , , , , , )", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void fieldCutByAnOffsetLeavesTheLayoutsOtherFieldsInTheirPlaces() throws IOException {
+        record("F.SEPA.FIELDS", "FLD1", lines(7, "!ORIGINAL.RECORD", 9, "'HELLO'", 12, "1,2", 13, "First"));
+        record("F.SEPA.FIELDS", "FLD2", lines(7, "!ORIGINAL.RECORD", 9, "'WORLD'", 13, "Second"));
+        common("SEPAFMT", "NEXT.LAYOUT.FIELDS", "KEY1^^^^FMT1^FLD2\\FLD1\\FLD2");
+        org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(java.time.Duration.ofSeconds(20), () -> run("EP.LOAD.SEPAFIL", "SEPA.FOLLOW.UP", ""));
+        assertEquals("WORLD^HE^WORLD", common("SEPAFIL", "SEPAFIL.CONTENT"));
+    }
 }
