@@ -15,7 +15,7 @@ public class SepaUtf8Process_convertGermanAlphabets_31_cl extends jRunTime {
 
     public component_EP_Framework_17_cl EP_Framework = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 		
 		boolean _NeedInitialise_ = true;
