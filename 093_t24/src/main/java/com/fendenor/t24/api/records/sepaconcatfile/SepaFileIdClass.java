@@ -387,9 +387,9 @@ public class SepaFileIdClass extends T24TypesAbstractConvertible {
             dynString = dynString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (size != dynString.length());
         // This runs after the delimiter collapse and turns JSON escape sequences back into raw
-        // characters. The backslash pair is handled last, so backslashes it produces are not
-        // scanned again.
-        dynString = dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // characters. The sequences are read in one left-to-right pass, so backslashes it produces
+        // are not scanned again.
+        dynString = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynString);
         return dynString;
     }
 
