@@ -276,17 +276,18 @@ public class SepaMsgConcatRecord extends T24Record {
 		_FileIdTop = new FileIdTopClass();
 		T24TypesConvertibleHelper.initInsertion(_FileIdTop, treeWalker,true, __level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_FileIdTop, __isUnmodifiable());
-		// Fields are taken by absolute position 1 to 9, so unlike initInsertion this does not
-		// depend on the order of the calls.
-		_recordStatus = treeWalker.field(1);
-		_currNo = treeWalker.field(2);
-		_inputter = treeWalker.field(3);
-		_dateTime = treeWalker.field(4);
-		_authoriser = treeWalker.field(5);
-		_coCode = treeWalker.field(6);
-		_deptCode = treeWalker.field(7);
-		_auditorCode = treeWalker.field(8);
-		_auditDateTime = treeWalker.field(9);
+		// Fields are taken by absolute position after the FileIdTop columns, so unlike
+		// initInsertion this does not depend on the order of the calls.
+		int nbFileIdTop = FileIdTopClass.getNbFields();
+		_recordStatus = treeWalker.field(nbFileIdTop);
+		_currNo = treeWalker.field(nbFileIdTop + 1);
+		_inputter = treeWalker.field(nbFileIdTop + 2);
+		_dateTime = treeWalker.field(nbFileIdTop + 3);
+		_authoriser = treeWalker.field(nbFileIdTop + 4);
+		_coCode = treeWalker.field(nbFileIdTop + 5);
+		_deptCode = treeWalker.field(nbFileIdTop + 6);
+		_auditorCode = treeWalker.field(nbFileIdTop + 7);
+		_auditDateTime = treeWalker.field(nbFileIdTop + 8);
 		return this;
 	}
 
