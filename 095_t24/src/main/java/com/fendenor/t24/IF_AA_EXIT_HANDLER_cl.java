@@ -520,7 +520,7 @@ public class IF_AA_EXIT_HANDLER_cl extends jRunTime {
 			_l( 210 );
 			set(_metaData, RAISE(get(getIF_RuntimeFramework().getFlowmetadatalist(), _flowCnt, 0, 0)));
 			_l( 211 );
-			set(_flowName, get(_currentFlowNames, _flowCnt, 0, 0));
+			set(_flowName, get(getIF_RuntimeFramework().getFlownameslist(), _flowCnt, 0, 0));
 			_l( 212 );
 			getIF_RuntimeFramework().setFlowName(_flowName);
 			_l( 213, 180 );
@@ -982,6 +982,7 @@ public class IF_AA_EXIT_HANDLER_cl extends jRunTime {
 		set(_extractedMetadata, "");
 		_l( 496 );
 		set(_apiPos, "1");
+		set(_apiData, "");
 		_l( 497 );
 		set(_multiValuePosCount, DCOUNT(get(_extractedMetadataTemp, 1L, 0, 0), jAtVariable.VM));
 		_l( 498 );
