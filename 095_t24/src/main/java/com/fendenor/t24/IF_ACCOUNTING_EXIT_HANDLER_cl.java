@@ -464,7 +464,7 @@ public class IF_ACCOUNTING_EXIT_HANDLER_cl extends jRunTime {
 				_l(51);set(_fieldNames,RAISE(get(_allFieldNames,_flowPos,0,0)));
 				_l(52);set(_fieldValues,RAISE(get(_allFieldValues,_flowPos,0,0)));
 				_l(53);set(_keyValuePair,RAISE(get(_allKeyValuePairs,_flowPos,0,0)));
-				_l(54);set(_eventDataValuesList,"");
+				_l(54);set(_eventDataValuesList,"");set(_eventDataValues,"");
 				// ;* Skip this flow when the filter flag is set
 				_l(57);if ( boolVal( op_equal( _filterFlag, "1" ) ) ) {
 					_l(58);set(_filterFlag,"");
@@ -472,12 +472,14 @@ public class IF_ACCOUNTING_EXIT_HANDLER_cl extends jRunTime {
 				}
 				else {
 					_l(60);
+					set(_flowSource,"");
+					set(_directMetadata,"");
+					set(_flowAttributes,"");
+					getIF_RuntimeFramework().BuildFlowMetadata( _flowName,_flowSource,_directMetadata,_serviceMetaData,_flowAttributes );
 					// ;* Adjust the old method so they do a write to the OUTBOX!!
 					_l(61);
-					// _flowAttributes is rebuilt by BuildFlowMetadata inside
-					// lbl_invokeEventHandler, so these tests see the attributes left by the
-					// previous handler call in this session, or the initial value for the first
-					// flow.
+					// _flowAttributes is built by BuildFlowMetadata for this flow just above, so
+					// these tests see the current flow's attributes.
 					if ( boolVal( op_match( "WRITE_TO_OUTBOX", _flowAttributes ) ) ) {
 						// A value position of -1 appends RAW_XML as a new value in field 1, so the
 						// RAW_XML test below matches.
@@ -507,13 +509,14 @@ public class IF_ACCOUNTING_EXIT_HANDLER_cl extends jRunTime {
 						_Sys_PostGlobus = lbl_invokeEventHandler();
 						if ( _Sys_PostGlobus != -1)
 							return _Sys_PostGlobus;
+						continue;
 					}
 					_l(71);
 					// ;* Otherwise, build and raise the event without streaming data
 					_l(73);
 					// A flow with STREAMING_EVENT but streaming off and no RAW_XML matches neither
-					// branch and raises nothing. Because the first branch rebuilds
-					// _flowAttributes, both branches can run for the same flow.
+					// branch and raises nothing. A flow handled by the first branch does not
+					// reach this one.
 					if ( boolVal( NOT( op_or( INDEX(_flowAttributes,"STREAMING_EVENT",1) , INDEX(_flowAttributes,"RAW_XML",1) ) ) ) ) {
 						_l(74,180);
 						_Sys_PostGlobus = lbl_buildEventData();
