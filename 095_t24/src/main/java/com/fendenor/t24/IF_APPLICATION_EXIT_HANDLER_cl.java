@@ -27,7 +27,7 @@ public class IF_APPLICATION_EXIT_HANDLER_cl extends jRunTime {
 
 	// Program control Variables
 	protected static final int LABEL_STOP = -2, LABEL_EXIT = -3, LABEL_NULL = -1;
-	private boolean _inMove_;
+	private volatile boolean _inMove_;
 	private boolean _NeedInitialise_, _commonWasNull, _isBreak_, _isContinue_, _loop_;
 	protected static final int main = 0, lbl_buildCurrentTxnRecord = 1, lbl_buildEventData = 2,
 			lbl_evaluateFilterCriteria = 3, lbl_buildStreamingData = 4, lbl_getFlowMetadata = 5,
@@ -478,6 +478,7 @@ public class IF_APPLICATION_EXIT_HANDLER_cl extends jRunTime {
 	protected int lbl_modifyDataFormat() {
 		_l(257);
 		set(_flowMetadata, "");
+		set(_apiData, "");
 		_l(258);
 		set(_apiPos, "1");
 		_l(259);
