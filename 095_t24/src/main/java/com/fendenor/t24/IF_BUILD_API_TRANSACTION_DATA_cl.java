@@ -986,9 +986,9 @@ public class IF_BUILD_API_TRANSACTION_DATA_cl extends jRunTime
         else
         {
             _l(278);
-            // Stores the definition without its first character.
+            // Stores the definition without its enclosing quotes.
             _l(280);
-            set(_argumentValue , fGet(_inputDefn,2, LEN(_inputDefn)-1));
+            set(_argumentValue , fGet(_inputDefn,2, LEN(_inputDefn)-2));
         }
 
         _l(316);
