@@ -18,7 +18,7 @@ public class IF_BUILD_DELIVERY_EVENT_DATA_VALUES_cl extends jRunTime {
 
 	public component_IF_RuntimeFramework_23_cl IF_RuntimeFramework = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks, sleeping 200 ms per step, until stopMoving is called from elsewhere. Interrupts do
