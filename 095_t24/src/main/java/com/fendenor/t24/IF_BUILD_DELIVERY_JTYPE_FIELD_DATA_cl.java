@@ -525,7 +525,7 @@ public class IF_BUILD_DELIVERY_JTYPE_FIELD_DATA_cl extends jRunTime
 		_l(243);
 		set(_multiSearchField, op_cat("XX.", _searchField));
 		_l(244);
-		set(_subSearchField, op_cat("XX.XX", _searchField));
+		set(_subSearchField, op_cat("XX.XX.", _searchField));
 		_l(246);
 		// The subvalue name is searched only after the multi-value name is found, so this step
 		// never sets _isSubValue without _isMultiJoin.
@@ -560,7 +560,7 @@ public class IF_BUILD_DELIVERY_JTYPE_FIELD_DATA_cl extends jRunTime
 	protected int lbl_checkSubValueJoin()
 	{
 		_l(259);
-		this.getIF_RuntimeFramework().BuildApplicationFieldStructure(_applicationName,_baseAppFieldName,_fieldStructure);
+		this.getIF_RuntimeFramework().BuildApplicationFieldStructure(_baseApplication,_baseAppFieldName,_fieldStructure);
 		_l(260);
 		// A field structure whose attribute 2 contains "SUB" anywhere marks a subvalue join.
 		if (boolVal(INDEX(get(_fieldStructure, 2L, 0, 0), "SUB", Integer.valueOf(1)))) //Type of Application Field Structure
