@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class IF_BUILD_EVENT_FIELD_DATA_cl extends jRunTime {
 
     public component_IF_RuntimeFramework_23_cl IF_RuntimeFramework = null;
-        private boolean _inMove_ = false;
+        private volatile boolean _inMove_ = false;
         /**
          * Sleeps in 200 ms steps until stopMoving is called from another thread. Interrupts are
          * ignored.
