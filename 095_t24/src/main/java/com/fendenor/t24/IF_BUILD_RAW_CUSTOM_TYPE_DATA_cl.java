@@ -251,7 +251,7 @@ public class IF_BUILD_RAW_CUSTOM_TYPE_DATA_cl extends jRunTime
 				{
 					_l(97);	set( _fieldPos , op_add(_fieldPos,1L) );
 					_l(98);	set( _customTypeName , _fieldPos, 0, 0, op_cat(_inputName,"-").concat(get(_customPropertyStructure,2L,0,0)) );
-					_l(99);	set( _listValues , get(_argumentValue,_fieldPos,0,0) );
+					_l(99);	set( _listValues , get(_argumentValue,_propertyPos,0,0) );
 					// This is a truth test, so an empty value and a value of 0 are both left
 					// unset.
 					_l(100);	if (boolVal(_listValues))
