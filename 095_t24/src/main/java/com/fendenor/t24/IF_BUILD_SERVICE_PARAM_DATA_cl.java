@@ -530,6 +530,7 @@ public class IF_BUILD_SERVICE_PARAM_DATA_cl extends jRunTime {
 						// taken strictly in definition order.
 						_l(188);
 						set(_apiInp,get(_apiInpDef,new Object[]{Integer.valueOf((int)1),Integer.valueOf((int)1),_apiInpNum}));
+						set(_fieldXmlName,_apiInp);
 						_l(189);
 						switch (FINDSTR(_fieldXmlName,_serviceElementValues,null,_fieldValuePos,_vmPos,null,3)){
 						case 0:
