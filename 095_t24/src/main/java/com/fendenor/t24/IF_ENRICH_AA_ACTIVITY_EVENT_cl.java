@@ -274,7 +274,7 @@ public class IF_ENRICH_AA_ACTIVITY_EVENT_cl extends jRunTime {
     public long _joinFieldsCount;
     public jVar _oldTextValuesCount;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _loop_ = true;
 
@@ -402,8 +402,8 @@ public class IF_ENRICH_AA_ACTIVITY_EVENT_cl extends jRunTime {
         }
         _l(51);
 
-        // A filter is present, so the element values are copied before the property loop changes
-        // them.
+        // A filter is present, so the element values are copied. The copy is refreshed in the
+        // loop once each occurrence's element values are built.
         if (boolVal(op_ne(_filterCriteria, ""))) {
             _l(52);
 
@@ -529,6 +529,9 @@ public class IF_ENRICH_AA_ACTIVITY_EVENT_cl extends jRunTime {
                 _Sys_PostGlobus = lbl_buildXmlElementValue();
                 if (_Sys_PostGlobus != -1) {
                     return _Sys_PostGlobus;
+                }
+                if (boolVal(op_ne(_filterCriteria, ""))) {
+                    set(_tempXMLData, _xmlElementValues);
                 }
                 _l(80);
 
@@ -932,7 +935,7 @@ public class IF_ENRICH_AA_ACTIVITY_EVENT_cl extends jRunTime {
 				_l( 240);
 				set(_allSubGroupFields, _position, Integer.valueOf(0), Integer.valueOf(0), get(_aaSubGroupFields, _appCount, 0, 0));
 				_l( 241);
-				set(_allTextGroupFields, _position, Integer.valueOf(0), Integer.valueOf(0), _aaTextGroupFields);
+				set(_allTextGroupFields, _position, Integer.valueOf(0), Integer.valueOf(0), get(_aaTextGroupFields, _appCount, 0, 0));
 				_l( 242);
 			}
 			_loop_ = true;
@@ -1954,7 +1957,7 @@ public class IF_ENRICH_AA_ACTIVITY_EVENT_cl extends jRunTime {
 	protected int lbl_identifySubGroupJoin()
 	{
 		_l(665);
-		set(_fieldDefn,get(_applicationNames,_applicationPos,0,0));
+		set(_fieldDefn,get(_allApplicationNames,_applicationPos,0,0));
 		_l(666);
 		set(_subValueJoin,"");
 		_l(667);
