@@ -260,6 +260,7 @@ public class IF_ENRICH_ACCOUNTING_EVENT_cl extends jRunTime {
 
 
 			_l(49);
+			set(_propertyOccurenceCount,0L);
 			// Property entries in _actElements are keyed "<occurrence>:<source>". Finding the "1:"
 			// key means the source has properties, and their count is the number of values in that
 			// source's field.
@@ -864,7 +865,7 @@ public class IF_ENRICH_ACCOUNTING_EVENT_cl extends jRunTime {
      */
     protected int lbl_buildXmlElementValue() {
         _l(305);
-        set(_flowDataCounter, DCOUNT(_flowData, _FM));
+        set(_flowDataCounter, DCOUNT(_flowData, Character.valueOf(jAtVariable.FM)));
         _l(306);
         for (long flowDataLoopIndex = 1L; _TestFor_(flowDataLoopIndex, _flowDataCounter, 1L); flowDataLoopIndex = _inc2(_flowDataIndex, 1L)) {
             _flowDataIndex = flowDataLoopIndex;
@@ -1540,7 +1541,7 @@ public class IF_ENRICH_ACCOUNTING_EVENT_cl extends jRunTime {
 
     protected int lbl_identifySubGroupJoin(){
         _l( 609);
-        set(_fieldDefn,get(_applicationNames,_applicationPos,0,0));
+        set(_fieldDefn,get(_allApplicationNames,_applicationPos,0,0));
 
         _l( 610);
         set(_subValueJoin,"");
