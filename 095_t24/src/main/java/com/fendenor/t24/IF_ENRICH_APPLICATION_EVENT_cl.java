@@ -23,7 +23,7 @@ public class IF_ENRICH_APPLICATION_EVENT_cl extends jRunTime
 {
 
     public component_IF_RuntimeFramework_23_cl IF_RuntimeFramework = null; /* COMPONENT COMMON IF.RuntimeFramework */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
