@@ -1419,8 +1419,8 @@ public IF_ENRICH_DELIVERY_JOIN_DATA_cl(){}
 
   protected int lbl_buildTextGroupExpansion() {
     _l(610); this.set(this._textGroupExpansion, "");
-    _l(611); this.set(this._textGroupChildTypes, this.RAISE(this.RAISE(this.get(this._textGroupFields, Integer.valueOf(6), this._subGroupPosition, 0))));
-    _l(612); this.set(this._textGroupChildNames, this.RAISE(this.RAISE(this.get(this._textGroupFields, Integer.valueOf(7), this._subGroupPosition, 0))));
+    _l(611); this.set(this._textGroupChildTypes, this.RAISE(this.RAISE(this.get(this._textGroupFields, Integer.valueOf(6), this._textGroupPosition, 0))));
+    _l(612); this.set(this._textGroupChildNames, this.RAISE(this.RAISE(this.get(this._textGroupFields, Integer.valueOf(7), this._textGroupPosition, 0))));
     _l(613); this.set(this._textGroupChildTypesCount, this.DCOUNT(this._textGroupChildTypes, Character.valueOf(jAtVariable.FM)));
     _l(614);
     for (long _textGroupChildPos_index = 1L; this._TestFor_(_textGroupChildPos_index, this._textGroupChildTypesCount, 1L); _textGroupChildPos_index = this._inc2(this._textGroupChildPos, 1L)) {
