@@ -2654,7 +2654,7 @@ public class IF_ENRICH_PROCESS_EVENT_cl
 	protected int lbl_identifySubGroupJoin()
 	{
 		_l(728);
-		set(_fieldDefn,get(_applicationNames,_applicationPos, 0, 0));
+		set(_fieldDefn,get(_allApplicationNames,_applicationPos, 0, 0));
 		_l(729);
 		set(_subValueJoin,"");
 		_l(730);
