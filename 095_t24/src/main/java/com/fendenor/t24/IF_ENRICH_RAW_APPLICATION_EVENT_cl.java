@@ -22,7 +22,7 @@ public class IF_ENRICH_RAW_APPLICATION_EVENT_cl extends jRunTime
 
 	// Shared variables
 	public component_IF_RuntimeFramework_23_cl IF_RuntimeFramework=null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
