@@ -841,6 +841,7 @@ public class IF_EVALUATE_FLOW_FILTERS_cl extends jRunTime
     // _pos is the next free value position in _currentFieldValue while values are appended.
     _l(259);
       set(_pos, 1L);
+      set(_currentFieldValue, "");
     _l(260);
       set(_customTypeCnt, DCOUNT(_customTypeStructure,Character.valueOf(jAtVariable.FM)));
     _l(261);
@@ -1112,6 +1113,7 @@ public class IF_EVALUATE_FLOW_FILTERS_cl extends jRunTime
           set(_filterValue, get(_filterValues, new Object[] { Integer.valueOf(1), Integer.valueOf(1), Long.valueOf(_filterIdx) }));
         _l(365);
           set(_filterFieldPos, "");
+          set(_locFieldToFind, "");
         _l(367);
           // A name that does not begin with ">" is looked up in STANDARD.SELECTION. A leading ">"
           // marks a jType definition, which is resolved later without a field position.
