@@ -20,7 +20,7 @@ public class IF_EVENT_XML_BUILDER_FROM_RAW_XML_cl extends jRunTime {
 
     public component_IF_RuntimeFramework_23_cl IF_RuntimeFramework = null; 
     
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
     private boolean _loop_ = true;
