@@ -1539,7 +1539,7 @@ _l(538);
 
 _l(539);
 
-                switch(LOCATE(FIELD(get(_tmpEventDataValues,1,_eachData,0),":",3),_tmpFieldName,_pos,3)) {
+                switch(LOCATE(FIELD(get(_apiDataValues,1,_eachData,0),":",3),_tmpFieldName,_pos,3)) {
                 case 0:
 _l(540);
 
