@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class IF_EXIT_INPUT_ROUTINE_cl extends jRunTime {
 
 	public component_IF_RuntimeFramework_23_cl IF_RuntimeFramework = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
