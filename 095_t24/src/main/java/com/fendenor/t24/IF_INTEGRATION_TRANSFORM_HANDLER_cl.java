@@ -896,9 +896,9 @@ public class IF_INTEGRATION_TRANSFORM_HANDLER_cl extends jRunTime
 			set(_oldTxnDataStructure, "");
 			_l(412);
 			if (session.isUnitTest()) {
-				session.findStub("IF.ENRICH.PROCESS.EVENT").invoke(_flowSourceName, _InflowData, _oldTxnDataValue, _oldTxnDataStructure);
+				session.findStub("IF.ENRICH.PROCESS.EVENT").invoke(_flowSourceName, _flowData, _oldTxnDataValue, _oldTxnDataStructure);
 			} else {
-				IF_ENRICH_PROCESS_EVENT_cl.INSTANCE(session).invoke(_flowSourceName, _InflowData, _oldTxnDataValue, _oldTxnDataStructure);
+				IF_ENRICH_PROCESS_EVENT_cl.INSTANCE(session).invoke(_flowSourceName, _flowData, _oldTxnDataValue, _oldTxnDataStructure);
 			}
 			if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
 			_l(414);
