@@ -509,6 +509,7 @@ protected int lbl_raiseOverrides(){
 	set(_override,"");
 	_l(293);
 	set(_overrideDlim,"");
+	set(_FM,jAtVariable.FM);
 	_l(295);
 	set(_overrideValues,CHANGE(get(_overrideCodes,_flowPos,0,0),"$-$",_FM));
 	_l(296);
@@ -541,6 +542,7 @@ protected int lbl_raiseOverrides(){
 protected int lbl_modifyDataFormat(){
 	_l(313);
 	set(_flowMetadata,"");
+	set(_apiData,"");
 	// apiPos counts appended rows from 1, independently of the entry position.
 	_l(314);
 	set(_apiPos,"1");
