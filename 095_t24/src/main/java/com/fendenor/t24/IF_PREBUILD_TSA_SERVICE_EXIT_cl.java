@@ -153,6 +153,7 @@ public class IF_PREBUILD_TSA_SERVICE_EXIT_cl extends jRunTime
 		_l(84);set(_flowMetadataList,"");
 		_l(85);set(_txnKeyList,"");
 		_l(86);set(_oldTxnRecordList,"");
+		_l(87);set(_flowAttributesList,"");
 		_l(88);set(_exitPointName,"JOB.PROCESS");
 		_l(90,257);_Sys_ReturnTo=-1;
 		return -1;
