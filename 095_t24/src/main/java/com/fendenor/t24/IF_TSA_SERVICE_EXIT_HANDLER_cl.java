@@ -778,6 +778,7 @@ public class IF_TSA_SERVICE_EXIT_HANDLER_cl extends jRunTime {
         // @ID, NAME, @X.
         _l(279);
         set(_flowMetadata, "");
+        set(_apiData, "");
         _l(280);
         set(_apiPos, "1");
         _l(281);
