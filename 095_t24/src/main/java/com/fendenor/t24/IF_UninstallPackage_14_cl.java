@@ -156,7 +156,7 @@ public class IF_UninstallPackage_14_cl extends jRunTime {
         _l(39);
         set(_deleteType, FIELD(FIELD(_tmpStr,":",2),"=",1));
         _l(40);
-        set(_tmpStr, FIELD(FIELD(_tmpStr,"-ui",2,1)," ",1));
+        set(_tmpStr, FIELD(FIELD(_tmpStr,":",2,999)," ",1));
         _l(41);
         set(_objectName, FIELD(_tmpStr,"=",2));
         break;
