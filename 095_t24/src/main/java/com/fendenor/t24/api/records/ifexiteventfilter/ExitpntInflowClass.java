@@ -333,8 +333,8 @@ public class ExitpntInflowClass extends com.fendenor.api.T24TypesAbstractConvert
                 __level);
         com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_FilterByField,
                 __isUnmodifiable());
-        // The FilterByField group occupies one field position
-        fieldOffset++;
+        // The FilterByField group occupies one field position per group field
+        fieldOffset += FilterByFieldClass.getNbFields();
 
         _published = walker.field(fieldOffset++);
 
