@@ -392,8 +392,8 @@ public class FilterByFieldClass extends T24TypesAbstractConvertible {
 		}
 		while (len!=ret.length());
 		// Turns the escape pairs in the parsed text back into raw CR, LF, quote and backslash
-		// characters. The backslash pair is replaced last.
-		return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// characters. The text is read left to right in a single pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 
 
 	}
