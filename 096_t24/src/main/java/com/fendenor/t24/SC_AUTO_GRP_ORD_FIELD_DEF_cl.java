@@ -20,7 +20,7 @@ public class SC_AUTO_GRP_ORD_FIELD_DEF_cl extends jRunTime {
 
 	public component_SC_SctOrderGrouping_22_cl SC_SctOrderGrouping = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
