@@ -501,11 +501,13 @@ public class SC_GRP_ORD_VAL_cl extends jRunTime {
     }
     _l(267);
 
-    _l(269);set(_TOT_FLDS_PARAM, get(_SGP_REC, getSC_SctOrderGrouping()._GroupParam_GrpPrmSysFields, 0, 0));
+    _l(269);if (boolVal(_SC_PARAM_ERR)){
+      set(_TOT_FLDS_PARAM, get(_SGP_REC, getSC_SctOrderGrouping()._GroupParam_GrpPrmSysFields, 0, 0));
     // User fields are appended as a new field after the sys fields, and the conversion below then
     // gives one name per field for REMOVE. Example: sys "A]B" and user "C" read A]B FM C before
     // conversion and A FM B FM C after.
-    _l(270);set(_TOT_FLDS_PARAM, -1, 0, 0, get(_SGP_REC, getSC_SctOrderGrouping()._GroupParam_GrpPrmUserFields, 0, 0));
+      _l(270);set(_TOT_FLDS_PARAM, -1, 0, 0, get(_SGP_REC, getSC_SctOrderGrouping()._GroupParam_GrpPrmUserFields, 0, 0));
+    }
     _l(271);CONVERT_STMT(jAtVariable.VM, jAtVariable.FM, _TOT_FLDS_PARAM, null, null, null);
     _l(272);set(_TOT_FLDS_PARAM_COPY, "");
     _l(273);set(_TOT_FLDS_PARAM_COPY, _TOT_FLDS_PARAM);
@@ -878,6 +880,8 @@ public class SC_GRP_ORD_VAL_cl extends jRunTime {
   protected int lbl_CHECK_PORTFOLIO_TYPE() {
     _l(448);set(_S001_SEC_ACCT, "");
     _l(449);set(_S002_SEC_ACCT, "");
+    set(_PORT1_ARR, "");
+    set(_PORT2_ARR, "");
     _l(450);set(_SOO1_SEC_ACCT, aGet(_SOO_REC1, getSC_SctOrderCapture()._SecOpenOrder_ScSooSecurityAccnt));
     _l(451);set(_SOO2_SEC_ACCT, aGet(_SOO_REC2, getSC_SctOrderCapture()._SecOpenOrder_ScSooSecurityAccnt));
     _l(452);do {
@@ -895,8 +899,8 @@ public class SC_GRP_ORD_VAL_cl extends jRunTime {
           _l(460);getEB_API().Idesc(_FN_SAM, _SAM_ID, _SAM_REC, "GRP.PORT.TYPE", _RET_VAL);
           _l(461);set(_PORT_NO_POS, "");
           _l(462);set(_PORT_POS, "");
-          _l(463);set(_PORT1_ARR, "");
-          _l(464);set(_PORT1_ARR, -1, 0, 0, _RET_VAL);
+          _l(463);
+          _l(464);set(_PORT1_ARR, 1, -1, 0, _RET_VAL);
           _l(465);
       }
       while (!_isBreak_ && _loop_);
@@ -912,8 +916,8 @@ public class SC_GRP_ORD_VAL_cl extends jRunTime {
           _l(475);getEB_API().Idesc(_FN_SAM, _SAM_ID, _SAM_REC, "GRP.PORT.TYPE", _RET_VAL);
           _l(476);set(_PORT_NO_POS, "");
           _l(477);set(_PORT_POS, "");
-          _l(478);set(_PORT2_ARR, "");
-          _l(479);set(_PORT2_ARR, -1, 0, 0, _RET_VAL);
+          _l(478);
+          _l(479);set(_PORT2_ARR, 1, -1, 0, _RET_VAL);
           _l(480);
       }
       while (!_isBreak_ && _loop_);
