@@ -18,7 +18,7 @@ public class SC_MANUAL_GRP_ORD_SELECT_cl extends jRunTime	{
 
 	public component_SC_SctOrderGrouping_22_cl SC_SctOrderGrouping = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
