@@ -22,7 +22,7 @@ public class E_AA_INFO_ACCRUED_INTEREST_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 	public component_AA_Framework_17_cl AA_Framework=null;
 	public component_EB_Template_16_cl EB_Template=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	
 
