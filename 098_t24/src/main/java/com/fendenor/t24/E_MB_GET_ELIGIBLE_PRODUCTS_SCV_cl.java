@@ -33,7 +33,7 @@ public class E_MB_GET_ELIGIBLE_PRODUCTS_SCV_cl extends jRunTime{
 	 * Set by keepMoving and cleared by stopMoving. While it is true, the calling thread keeps
 	 * sleeping.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	/** GLOBUS_CLASS.NEW REQUIRED VARIABLE DECLARATIONS END **/
 	
