@@ -16,7 +16,7 @@ public class OA_POLICY_DEFINITION_ID_cl extends jRunTime {
     public component_AF_Framework_17_cl AF_Framework = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
