@@ -33,7 +33,7 @@ public class OA_POLICY_DEFINITION_cl extends jRunTime {
 			return EB_Template;
 		}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until stopMoving is called from elsewhere.
