@@ -17,7 +17,7 @@ public class OA_POLICY_GROUP_VALIDATE_cl extends jRunTime {
 	public component_EB_Template_16_cl EB_Template = null;
 
 	/* CBASIC::MainLoop handling */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the caller, polling every 200 ms. An interrupt does not end the loop; only stopMoving
