@@ -35,7 +35,7 @@ public class OA_POLICY_GROUP_cl extends jRunTime {
         _inMove_ = false;
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull  = false;
     private boolean _isBreak_       = false;
     private boolean _isContinue_     = false;
@@ -195,10 +195,10 @@ public class OA_POLICY_GROUP_cl extends jRunTime {
             Field fld2 = null;
             try {
                 fld2 = cls.getDeclaredField(name);
-                indiceType = fld2.getType().getName();
+                indiceType = fld2.getType().getSimpleName();
             } catch (NoSuchFieldException e) {
                 fld2 = this.getClass().getSuperclass().getDeclaredField(name);
-                indiceType = fld2.getType().getName();
+                indiceType = fld2.getType().getSimpleName();
             }
             if (indiceType.equals("long")) {
                 return String.valueOf(((Long) fld2.get(this)).longValue());
