@@ -304,7 +304,7 @@ public class PolicyGroupClass extends T24TypesAbstractConvertible {
 		} while (resLen != res.length());
 		// Turns the JSON escape sequences left in the parsed text back into carriage return,
 		// newline, quote and backslash.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 	}
 
 
