@@ -740,13 +740,9 @@ public class PolicyItemClass extends T24TypesAbstractConvertible {
 			// "a"+sFM on the second.
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len!=result.length());
-		// Undoes the JSON escapes in this order: carriage return, newline and quote first, then
-		// the doubled backslash.
-		return result
-			.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+		// Undoes the JSON escapes for carriage return, newline, quote and the doubled backslash
+		// in a single left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         }
 
 		/**
