@@ -15,7 +15,7 @@ public class HUTXNF_FREE_TXN_PARAM_cl extends jRunTime {
 	public component_HUTXNF_Foundation_18_cl HUTXNF_Foundation = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -179,7 +179,7 @@ public class HUTXNF_FREE_TXN_PARAM_cl extends jRunTime {
 			if (type.equals("long")) {
 				long i = field.getLong(this);
 				return String.valueOf(i);
-			} else if (type.equals("String")) {
+			} else if (type.equals("java.lang.String")) {
 				String s = (String) field.get(this);
 				return s;
 			} else if (!type.equals("unknow")) {
