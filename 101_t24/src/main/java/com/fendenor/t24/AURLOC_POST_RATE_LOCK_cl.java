@@ -322,7 +322,7 @@ public class AURLOC_POST_RATE_LOCK_cl extends jRunTime {
 	{
 		// The link is written only when the new rate equals the lock arrangement's rate. A
 		// differing rate leaves the concat file untouched.
-		_l(120); if (boolVal(op_equal(_Cur_Arr_Total_Rate,  _Lock_Total_Rate))) {
+		_l(120); if (boolVal(_Agreement_Id) && boolVal(op_equal(_Cur_Arr_Total_Rate,  _Lock_Total_Rate))) {
 			// Both directions are written so that each arrangement's record lists the other.
 			_l(121); getEB_TransactionControl().ConcatFileUpdate("F.AURLOC.RATE.LOCK.LIST", _Agreement_Id,  _Cur_Arrangement_Id, "I", "AR");
 			_l(122); getEB_TransactionControl().ConcatFileUpdate("F.AURLOC.RATE.LOCK.LIST",  _Cur_Arrangement_Id, _Agreement_Id, "I", "AR");
