@@ -16,7 +16,7 @@ public class AURLOC_RATE_LOCK_CONDITION_CHANGE_cl extends jRunTime {
    // Common functions
    //********************
    
-   private boolean _inMove_                  = false ;
+   private volatile boolean _inMove_                  = false ;
       
    private boolean _commonWasNull   = false ;
       
