@@ -665,11 +665,11 @@ public class NOFILE_QDII_LIMIT_CHECK_cl extends jRunTime {
 			String sTypeSimple;
 			try {
 				fVariable = this.getClass().getDeclaredField(sNomVar);
-				sTypeSimple = fVariable.getType().getName();
+				sTypeSimple = fVariable.getType().getSimpleName();
 			}
 			catch (NoSuchFieldException e) {
 				fVariable = this.getClass().getSuperclass().getDeclaredField(sNomVar);
-				sTypeSimple = fVariable.getType().getName();
+				sTypeSimple = fVariable.getType().getSimpleName();
 			}
 			// A long field is checked first, then a field whose type name equals "String", and
 			// anything else is read as a jVar.
