@@ -15,7 +15,7 @@ public class QDII_PARAMETER_ID_cl extends jRunTime {
     public component_CNQDII_Limit_13_cl CNQDII_Limit = null;
     public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
