@@ -19,7 +19,7 @@ public class QDII_UTILIZATION_BUILD_ROUTINE_cl extends jRunTime
     public component_CNQDII_Limit_13_cl CNQDII_Limit = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, polling every 200 ms until stopMoving clears the flag. Interrupts
