@@ -505,8 +505,8 @@ protected int lbl_buildServiceEventData() {
 
 		_l(168);
 		_l(170);
-		//           argumentValue = inputDefn[2,LEN(inputDefn)-1] ; 
-		set(_argumentValue , fGet(_inputDefn, 2, LEN(_inputDefn)-1L));
+		//           argumentValue = inputDefn[2,LEN(inputDefn)-2] ; 
+		set(_argumentValue , fGet(_inputDefn, 2, LEN(_inputDefn)-2L));
 
 	}
 	else {

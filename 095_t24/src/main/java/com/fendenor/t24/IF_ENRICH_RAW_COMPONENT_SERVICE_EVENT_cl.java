@@ -324,7 +324,7 @@ public class IF_ENRICH_RAW_COMPONENT_SERVICE_EVENT_cl extends jRunTime {
 	protected int lbl_buildServiceEventData() {
 		_l(166); set(_elementPos,"");
 		_l(167); if (boolVal(op_and(op_equal(fGet(_inputDefn,1,1),"\""),op_equal(fGet(_inputDefn,1),"\"")))) {
-			_l(168);_l(171); set(_argumentValue,fGet(_inputDefn,2,LEN(_inputDefn)-1));
+			_l(168);_l(171); set(_argumentValue,fGet(_inputDefn,2,LEN(_inputDefn)-2));
 		} else {
 			// This is the same lookup as for simple types. A missing name leaves eventValues
 			// empty, and the loop does not run.
