@@ -961,6 +961,7 @@ switch (FINDSTR(op_cat(this._stage,"-").concat(this._projectName),get(this._exit
 		// Separate API fields ("@" definitions other than @ID) from plain fields; API fields go last
 		_l(363);
 		set(this._flowData,"");
+		set(this._apiData,"");
 		// Plain fields keep their own row number, leaving empty rows where "@" fields were. Those
 		// fields are gathered in apiData, appended at the end, and the empty rows are then
 		// dropped. For example, [A, @X, B] becomes A, "", B, @X and finally A, B, @X. "@ID" counts
