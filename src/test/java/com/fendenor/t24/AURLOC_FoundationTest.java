@@ -113,4 +113,15 @@ class AURLOC_FoundationTest extends PartTest {
         assertEquals(List.of("EB.TransactionControl.ConcatFileUpdate(F.AURLOC.RATE.LOCK.LIST, AA9, AA5, D, AL)",
                 "EB.TransactionControl.ConcatFileUpdate(F.AURLOC.RATE.LOCK.LIST, AA5, AA9, D, AL)"), concatUpdates());
     }
+
+    @Test
+    void anAuthorisedActivityWithoutARateLockIdLinksNothing() throws Exception {
+        rateLockIdAtLocalField2();
+        common("AA.Framework", "C_aaloccurractivity", "LENDING-CHANGE-INTEREST");
+        common("AA.Framework", "C_aalocactivitystatus", "AUTH");
+        common("AA.Framework", "C_aalocarrid", "AA9");
+        common("EB.SystemTables", "RNew", fields(_Interest_IntLocalRef, "X"));
+        run("AURLOC.POST.RATE.LOCK");
+        assertEquals(List.of(), concatUpdates());
+    }
 }
