@@ -400,6 +400,7 @@ _l(90,257); _Sys_ReturnTo = -1; return -1;
     protected int lbl_modifyDataFormat() {
 
 _l(98); set(_flowData, "");
+        set(_apiData, "");
 
 _l(99); set(_apiPos,"1");
 
