@@ -545,4 +545,49 @@ class IF_RuntimeFrameworkTest extends PartTest {
             assertEquals("CALL.IntegrationFrameworkService.transform(, ^, )", hostCalls().get(hostCalls().size() - 1));
         }
     }
+
+    @Test
+    void accountingExitRaisesEachFlowOnceOnTheBranchItsOwnAttributesChoose() {
+        List<String> raised = new java.util.ArrayList<>();
+        session.putComponentInCache("IF.RuntimeFramework", new component_IF_RuntimeFramework_23_cl(session) {
+            @Override
+            public jVar BuildFlowMetadata(Object flow, Object source, Object direct, Object service, Object attributes) {
+                ((jVar) attributes).set(flow.toString().equals("FLOW.A") ? "RAW_XML" : "");
+                return new jVar("");
+            }
+            @Override
+            public jVar IntegrationEventHandler(Object base, Object common, Object data, Object keys) {
+                raised.add(((jVar) base).toExternalString().split("\\^")[0] + ":" + ((jVar) data).toExternalString());
+                return new jVar("");
+            }
+        });
+        common("EB.SystemTables", "V", "12");
+        run("IF.ACCOUNTING.EXIT.HANDLER", "EXIT1", "FLOW.A^FLOW.B", "d1]d2^d1", "n1]n2^n1", "v1]v2^v1", "");
+        assertEquals(List.of("FLOW.A:", "FLOW.B:n1^v1"), raised);
+    }
+
+    @Test
+    void applicationExitGivesEachFlowOnlyItsOwnApiFields() throws Exception {
+        exitPoints();
+        List<String> metadata = new java.util.ArrayList<>();
+        session.putComponentInCache("IF.RuntimeFramework", new component_IF_RuntimeFramework_23_cl(session) {
+            @Override
+            public jVar BuildFlowMetadata(Object flow, Object source, Object direct, Object service, Object attributes) {
+                ((jVar) source).set("PROJ-" + flow);
+                ((jVar) direct).set(com.fendenor.tafj.Start.marks(flow.toString().equals("FLOW.A") ? "mnemonic]api^SINGLE]SINGLE^MNEMONIC]@API" : "sector^SINGLE^SECTOR"));
+                return new jVar("");
+            }
+            @Override
+            public jVar BuildEventDataValues(Object application, Object key, Object record, Object flowMetadata, Object service, Object values) {
+                metadata.add(((jVar) flowMetadata).toExternalString());
+                return super.BuildEventDataValues(application, key, record, flowMetadata, service, values);
+            }
+        });
+        common("EB.SystemTables", "V", "12");
+        common("EB.SystemTables", "IdCompany", "GB0020001");
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]3"));
+        run("IF.APPLICATION.EXIT.HANDLER", "INPUT.ROUTINE", "CUSTOMER", "C100", "M1^^1000", "");
+        assertEquals(List.of("mnemonic]SINGLE]MNEMONIC^api]SINGLE]@API", "sector]SINGLE]SECTOR"), metadata);
+    }
 }
