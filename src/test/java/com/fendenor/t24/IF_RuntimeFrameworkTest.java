@@ -590,4 +590,11 @@ class IF_RuntimeFrameworkTest extends PartTest {
         run("IF.APPLICATION.EXIT.HANDLER", "INPUT.ROUTINE", "CUSTOMER", "C100", "M1^^1000", "");
         assertEquals(List.of("mnemonic]SINGLE]MNEMONIC^api]SINGLE]@API", "sector]SINGLE]SECTOR"), metadata);
     }
+
+    @Test
+    void uninstallDeletesTheFlowNamedAfterTheOptionInCapitals() {
+        session.setCommand("IF.UninstallPackage SRC -UI:FLOW=PROJ-FLOW1");
+        keyed("Y\n", "IF.UninstallPackage");
+        assertTrue(hostCalls().contains("CALL.T24IntegrationFlowServiceImpl.deleteFlow(PROJ-FLOW1^NoEDChk, )"), hostCalls().toString());
+    }
 }
