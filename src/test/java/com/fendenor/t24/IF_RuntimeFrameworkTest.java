@@ -597,4 +597,18 @@ class IF_RuntimeFrameworkTest extends PartTest {
         keyed("Y\n", "IF.UninstallPackage");
         assertTrue(hostCalls().contains("CALL.T24IntegrationFlowServiceImpl.deleteFlow(PROJ-FLOW1^NoEDChk, )"), hostCalls().toString());
     }
+
+    @Test
+    void aSystemFieldFilterAfterALocalFieldFilterReadsTheWholeField() throws Exception {
+        record("F.IF.EXIT.EVENT.FILTER", "PROJ-FLOW1", lines(INFLOW, "CUSTOMER#APPLICATION.INPUT-PROJ", FILTER, "LOCFLD\\SECTOR",
+                component_IF_RuntimeFramework_23_cl._ExitEventFilter_IfEpslFilterAsOperand, "EQ\\EQ",
+                component_IF_RuntimeFramework_23_cl._ExitEventFilter_IfEpslFilterValue, "Z\\1000"));
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR]LOCAL.REF",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "1]3]4",
+                component_EB_SystemTables_19_cl._StandardSelection_SslUsrFieldName, "LOCFLD",
+                component_EB_SystemTables_19_cl._StandardSelection_SslUsrFieldNo, "LOCAL.REF<1,2>"));
+        common("EB.SystemTables", "Application", "CUSTOMER");
+        String[] out = run("IF.EVALUATE.FLOW.FILTERS", "CUSTOMER", "APPLICATION.INPUT", "PROJ-FLOW1", "M1^^1000^A]B", "", "", "", "");
+        assertEquals(List.of("SECTOR", "FAILURE", "1000"), List.of(out[5], out[6], out[7]));
+    }
 }
