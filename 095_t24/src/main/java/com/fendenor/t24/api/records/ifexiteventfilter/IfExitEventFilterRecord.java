@@ -1175,9 +1175,9 @@ nbMVs = 0;
             prevLen = result.length();
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
         } while (prevLen != result.length());
-        // Turns the two-character escapes left by JSON text back into the real characters. The
-        // escaped backslash pair is replaced last.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        // Turns the two-character escapes left by JSON text back into the real characters, in one
+        // left-to-right pass.
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
 	}
 
