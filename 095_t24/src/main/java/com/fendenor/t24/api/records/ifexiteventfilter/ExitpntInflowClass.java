@@ -1273,9 +1273,8 @@ public class ExitpntInflowClass extends com.fendenor.api.T24TypesAbstractConvert
             res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         // Turns the escaped carriage return, line feed, quote and backslash sequences left in the
-        // parsed text back into raw characters. The backslash pair is replaced last.
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",
-                "\\");
+        // parsed text back into raw characters, in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
     }
 
     /**
