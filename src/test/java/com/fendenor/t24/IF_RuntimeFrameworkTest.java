@@ -611,4 +611,12 @@ class IF_RuntimeFrameworkTest extends PartTest {
         String[] out = run("IF.EVALUATE.FLOW.FILTERS", "CUSTOMER", "APPLICATION.INPUT", "PROJ-FLOW1", "M1^^1000^A]B", "", "", "", "");
         assertEquals(List.of("SECTOR", "FAILURE", "1000"), List.of(out[5], out[6], out[7]));
     }
+
+    @Test
+    void ifExitEventFilterRecordClassGivesBackABackslashBeforeALetterAsItWas() {
+        String typed = com.fendenor.tafj.Start.marks("FILTER1^") + "C:\\new\\rates";
+        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
+        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        assertEquals(typed, new com.fendenor.t24.api.records.ifexiteventfilter.IfExitEventFilterRecord(structure).toStructure().toString());
+    }
 }
