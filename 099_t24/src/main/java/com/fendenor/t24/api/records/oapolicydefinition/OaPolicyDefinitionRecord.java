@@ -1583,8 +1583,8 @@ public class OaPolicyDefinitionRecord extends T24Record {
 		} while (len1 != res.length());
 
 		// Undoes the JSON escapes for carriage return, newline, double quote and backslash, so the
-		// delimited text carries the raw characters again.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// delimited text carries the raw characters again. It reads the text in one left-to-right pass.
+		res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 		return res;
 
 	}
