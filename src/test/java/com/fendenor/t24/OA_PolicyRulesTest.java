@@ -171,4 +171,12 @@ class OA_PolicyRulesTest extends PartTest {
                 run("OA.VALIDATE.POLICY.DEVIATION.CONTEXT", "FEE-BRANCH-MANAGER-X", "", "", "", "")[4]);
         assertEquals("OA-INVALID.POLICY.DEVIATION.FORMAT]Format", run("OA.VALIDATE.POLICY.DEVIATION.CONTEXT", "AMOUNT-BRANCH", "", "", "", "")[4]);
     }
+
+    @Test
+    void definitionRecordClassGivesBackABackslashBeforeALetterAsItWas() {
+        String typed = Start.marks("Lending^") + "C:\\new\\rates";
+        TStructure structure = new TStructure();
+        T24TypesConvertibleHelper.setDynArray(structure, typed);
+        assertEquals(typed, new OaPolicyDefinitionRecord(structure).toStructure().toString());
+    }
 }
