@@ -483,8 +483,9 @@ public class IF_ENRICH_PROCESS_EVENT_cl
 
 			_l(68);
 			_l(70);
+			set(_propertyOccurenceCount, 0L);
 			// When "1:<source data>" is absent from this source's attribute,
-			// _propertyOccurenceCount is left at its previous value.
+			// _propertyOccurenceCount stays 0 and no occurrence is processed.
 			switch (LOCATE(op_cat("1", ":").concat(_currentSourceData),
 					_activityElements, _srcPos, Integer.valueOf(1),
 					Integer.valueOf(0), null, null, _propertyFoundPos, 1)) {
