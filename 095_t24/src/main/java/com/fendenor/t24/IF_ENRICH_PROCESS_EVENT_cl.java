@@ -413,8 +413,8 @@ public class IF_ENRICH_PROCESS_EVENT_cl
 		}
 
 		_l(49);
-		// The snapshot is taken only when a filter is set, and it holds the element values as they
-		// stand after restructuring.
+		// The snapshot is taken only when a filter is set. It is refreshed in the loop once each
+		// occurrence's element values are built.
 		if (boolVal(op_ne(_filterCriteria, (""))) == true) {
 			_l(50);
 			set(_tempXMLData, _xmlElementValues);
@@ -554,6 +554,9 @@ public class IF_ENRICH_PROCESS_EVENT_cl
 				_l(81, 180);
 				if ((_Sys_PostGlobus = (lbl_buildXmlElementValue())) != -1) {
 					return _Sys_PostGlobus;
+				}
+				if (boolVal(op_ne(_filterCriteria, ""))) {
+					set(_tempXMLData, _xmlElementValues);
 				}
 				// The collected structure and its position restart for every property occurrence.
 				_l(82);
