@@ -306,6 +306,9 @@ public class IF_ENRICH_ACCOUNTING_EVENT_cl extends jRunTime {
 				if (_Sys_PostGlobus != LABEL_NULL) {
 					return _Sys_PostGlobus;
 				}
+				if (boolVal(op_ne(_filterCriteria,""))){
+					set(_tempXMLData,_xmlElementValues);
+				}
 					_l(60);
 					set(_tmpEventDataStructure,"");
 				_l(61);
