@@ -619,4 +619,20 @@ class IF_RuntimeFrameworkTest extends PartTest {
         com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
         assertEquals(typed, new com.fendenor.t24.api.records.ifexiteventfilter.IfExitEventFilterRecord(structure).toStructure().toString());
     }
+
+    @Test
+    void activityAndProcessEventFiltersJudgeAFieldByItsValue() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", "MNEMONIC]SECTOR", "D]D", "1]3", "", "", "", "", "", "", "N]N");
+        stub("AA.TRANSFORM.ELEMENT.TO.APPLICATION", a -> ((jVar) a[2]).set("CUSTOMER"));
+        common("IF.RuntimeFramework", "IncludeFlag", "ApplyFilterCriteria");
+        common("IF.RuntimeFramework", "FilterCriteria", "AND^\\mnemonic\\EQ\\M1");
+        run("IF.ENRICH.AA.ACTIVITY.EVENT", "ARR", "mnemonic]SINGLE]CUSTOMER:MNEMONIC^sector]SINGLE]CUSTOMER:SECTOR",
+                "1:CUSTOMER:mnemonic]1:CUSTOMER:sector^M1]1000", "");
+        assertEquals("TRUE", common("IF.RuntimeFramework", "FilterResult"));
+        common("IF.RuntimeFramework", "FilterResult", "");
+        common("IF.RuntimeFramework", "ProcessedFields", "");
+        run("IF.ENRICH.PROCESS.EVENT", "PROC", "mnemonic]SINGLE]MNEMONIC]A_B_CUSTOMER^sector]SINGLE]SECTOR]A_B_CUSTOMER",
+                "1:A_B_CUSTOMER:mnemonic]1:A_B_CUSTOMER:sector^M1]1000", "");
+        assertEquals("TRUE", common("IF.RuntimeFramework", "FilterResult"));
+    }
 }
