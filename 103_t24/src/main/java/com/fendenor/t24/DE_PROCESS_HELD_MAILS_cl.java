@@ -31,7 +31,7 @@ public class DE_PROCESS_HELD_MAILS_cl extends jRunTime {
 	/* Declarations for external components END */
 
 	/* Move control */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	/* Breaks & Continues */
