@@ -442,6 +442,7 @@ public class DAS_IS_COMMODITY_LIMIT_POSITION_cl extends jRunTime {
 	protected int lbl_BUILD_DATA() {
 		_l(  59);
 		set(_MY_TABLE,"IS.COMMODITY.LIMIT.POSITION");
+		_MY_TABLE.concat(_TABLE_SUFFIX);
 		_l(  61);
 		// ALL.IDS adds no criteria. Command 1 selects on COMMODITY equal to THE.ARGS. Other
 		// commands add no criteria.
