@@ -140,7 +140,7 @@ public class IS_ASSET_REVIEW_cl extends jRunTime {
             // catch and returns "N/A".
             if( type.equals("long") ){
                 return( String.valueOf( fTmp.getLong(this) ) );
-            }else if(type.equals("String")){
+            }else if(type.equals("java.lang.String")){
                 return( (String) fTmp.get(this));
             }else if(type.equals("unknow")){
                 try{
