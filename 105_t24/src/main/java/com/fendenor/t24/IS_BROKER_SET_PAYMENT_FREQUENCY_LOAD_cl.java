@@ -32,7 +32,7 @@ public class IS_BROKER_SET_PAYMENT_FREQUENCY_LOAD_cl extends jRunTime {
     /**
      * Only stopMoving clears this flag, so keepMoving returns only after stopMoving has run.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
       * Loops, pausing each time, until stopMoving is called.
@@ -127,7 +127,7 @@ public class IS_BROKER_SET_PAYMENT_FREQUENCY_LOAD_cl extends jRunTime {
             // returns "N/A".
             if( type.equals("long") ){
                 return( String.valueOf( fTmp.getLong(this) ) );
-            }else if(type.equals("String")){
+            }else if(type.equals("java.lang.String")){
                 return( (String) fTmp.get(this));
             }else if(type.equals("unknow")){
                 try{
