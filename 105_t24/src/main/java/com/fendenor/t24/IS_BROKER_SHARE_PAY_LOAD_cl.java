@@ -18,7 +18,7 @@ public class IS_BROKER_SHARE_PAY_LOAD_cl extends jRunTime
     public component_IS_Purchase_16_cl IS_Purchase = null; 
     public component_EB_DataAccess_17_cl EB_DataAccess = null; 
     
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 	
 	private boolean _isBreak_ = false;
@@ -323,7 +323,7 @@ public class IS_BROKER_SHARE_PAY_LOAD_cl extends jRunTime
       // Field.get boxes a primitive long, hence the Long cast.
       if (javaType.equals("long"))
         return String.valueOf(((Long)fvar.get(this)).longValue());
-      if (javaType.equals("String")) {
+      if (javaType.equals("String") || javaType.equals("java.lang.String")) {
         return (String)fvar.get(this);
       }
       // Every other type is read as a jVar. A failed cast or a null value lands in the outer catch
