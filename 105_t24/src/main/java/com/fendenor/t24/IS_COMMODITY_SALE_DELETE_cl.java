@@ -50,7 +50,7 @@ public class IS_COMMODITY_SALE_DELETE_cl extends jRunTime {
 	
 	// --- Move pauser ---
 	
-	private boolean _inMove_ = false ;
+	private volatile boolean _inMove_ = false ;
 
 	/**
 	 * Blocks the calling thread, waking every 200 ms, until stopMoving is called from another
