@@ -948,6 +948,9 @@ public class IS_COMMODITY_SALE_VALIDATE_cl extends jRunTime
         _l(388,180);//gosub getCommodityPositionRec
         _Sys_PostGlobus = lbl_getCommodityPositionRec();
         if(_Sys_PostGlobus != -1) return _Sys_PostGlobus;
+        set(_deliveredQtySum,0L);
+        set(_reversedQty,0L);
+        set(_soldQtySum,0L);
         _l(390);//if rCommodityPosition NE '' then
         if(boolVal(op_ne(_rCommodityPosition,"")))
         {
