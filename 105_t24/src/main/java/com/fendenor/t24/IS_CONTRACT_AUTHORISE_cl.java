@@ -1064,6 +1064,7 @@ _l(0x281);/*(641)*/
 set(_readError,"");
 _l(0x282);/*(642)*/
 set(_rCommLimTxns,"");
+set(_updateHist,"");
 _l(0x283);/*(643)*/
 set(_rCommLimTxns,getIS_Purchase().CommLimTxns_Read(_comLimTxnsId,_readError));
 _l(0x284);/*(644)*/
@@ -1422,7 +1423,11 @@ case 0://CASE
 // without an asset table, and one for all costs, so the id list stays within this size whenever a
 // cost exists.
 _l(0x34d);/*(845)*/
-getIS_Payment().BrokerFeeBalancesLock(_brFeeBalId,_rBrFeeBalances,_error,"","");
+// A back dated id, when set, is the key locked and written back instead of the base id.
+if(boolVal(_brFeeBackDatedId)){/*THEN*/
+set(_brFeeBalId,_brFeeBackDatedId);
+}//END
+getIS_Payment().BrokerFeeBalancesLock(_brFeeBalId,_rBrFeeBal,_error,"","");
 _l(0x34e);/*(846)*/
 /*Remove the contract reference and its broker share, and reduce the total*/
 DEL(_rBrFeeBal,getIS_Payment()._BrokerFeeBalances_IbfPurchaseRef,_contractPos,0);
@@ -1433,11 +1438,6 @@ set(_totalAmt,get(_rBrFeeBal,getIS_Payment()._BrokerFeeBalances_IbfTotalAmount,0
 _l(0x351);/*(849)*/
 set(_totalAmt,op_sub(_totalAmt,_brokerShare));
 _l(0x352);/*(850)*/
-// A back dated id, when set, is the key written back instead of the base id.
-if(boolVal(_brFeeBackDatedId)){/*THEN*/
-_l(0x353);/*(851)*/
-set(_brFeeBalId,_brFeeBackDatedId);
-}//END
 _l(0x354);/*(852)*/
 _l(0x356);/*(854)*/
 set(_rBrFeeBal,getIS_Payment()._BrokerFeeBalances_IbfTotalAmount,0,0,_totalAmt);
