@@ -36,7 +36,7 @@ public class IS_CONTRACT_COST_VALIDATE_cl extends jRunTime {
 	public void stopMoving() {
 		_inMove_=false;
 	}
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
