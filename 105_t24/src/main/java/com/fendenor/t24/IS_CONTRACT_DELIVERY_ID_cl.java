@@ -16,7 +16,7 @@ public class IS_CONTRACT_DELIVERY_ID_cl extends jRunTime {
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_IS_Config_14_cl IS_Config = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Polls every 200 ms until stopMoving() clears the flag from elsewhere.
