@@ -483,8 +483,8 @@ public class IS_CONTRACT_DP_AMEND_VALIDATE_cl extends jRunTime {
 			}
 			_l(232);
 			_l(234);
-			if (boolVal((op_and(op_ne(get(_oldDpContribAmt, 1, _mvPos, 0),
-					get(_ContributionAmt, 1, _mvPos, 0)), op_ne(_ErrorFlag, "1"))))) {
+			if (boolVal((op_and(op_ne(get(_oldDpContribAmt, 1, _mvPos, _svPos),
+					get(_ContributionAmt, 1, _mvPos, _svPos)), op_ne(_ErrorFlag, "1"))))) {
 				_l(235);
 				getEB_SystemTables().setAf(getIS_Purchase()._Contract_IcDpContribAmt);
 
