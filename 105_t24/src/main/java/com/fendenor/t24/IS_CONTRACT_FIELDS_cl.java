@@ -20,7 +20,7 @@ public class IS_CONTRACT_FIELDS_cl extends jRunTime {
     public component_IS_Purchase_16_cl IS_Purchase = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_EB_Template_16_cl EB_Template = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -472,7 +472,7 @@ public class IS_CONTRACT_FIELDS_cl extends jRunTime {
         _l(346);
         set(_neighbour, getIS_Purchase()._Contract_IcRebateAmt);
         _l(347);
-        getEB_Template().TableAddamountfield(_fieldName, _currencyfieldname, _args, _neighbour);
+        getEB_Template().TableAddamountfield(_fieldName, _currencyFieldName, _args, _neighbour);
         _l(351);
         set(_fieldName, "XX-XX-REBATE.CUST.SHARE");
         _l(352);
@@ -482,7 +482,7 @@ public class IS_CONTRACT_FIELDS_cl extends jRunTime {
         _l(354);
         set(_neighbour, getIS_Purchase()._Contract_IcRebateCustomerShare);
         _l(355);
-        getEB_Template().TableAddamountfield(_fieldName, _currencyfieldname, _args, _neighbour);
+        getEB_Template().TableAddamountfield(_fieldName, _currencyFieldName, _args, _neighbour);
         _l(358);
         set(_fieldName, "XX>XX>REBATE.BANK.SHARE");
         _l(359);
@@ -492,7 +492,7 @@ public class IS_CONTRACT_FIELDS_cl extends jRunTime {
         _l(361);
         set(_neighbour, getIS_Purchase()._Contract_IcRebateBankShare);
         _l(362);
-        getEB_Template().TableAddamountfield(_fieldName, _currencyfieldname, _args, _neighbour);
+        getEB_Template().TableAddamountfield(_fieldName, _currencyFieldName, _args, _neighbour);
         _l(364);
         set(_fieldName, "TOT.PURCHASE.PRICE");
         _l(365);
