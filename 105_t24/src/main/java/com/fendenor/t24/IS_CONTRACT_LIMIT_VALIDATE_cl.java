@@ -329,7 +329,7 @@ protected static final int lbl_initialise = 4;
 
   protected int lbl_valBrokerLimit() {
     _l( 214 );
-    set( _brokerLimitId, op_cat( _CommodityId, "-" ).concat( _buyBroker ).concat( "-" ).concat( _today ) );
+    set( _brokerLimitId, op_cat( _CommodityId, "-" ).concat( _brokerId ).concat( "-" ).concat( _today ) );
     _l( 215 );
     set( _rBrokerLimit, "" );
     _l( 216 );
