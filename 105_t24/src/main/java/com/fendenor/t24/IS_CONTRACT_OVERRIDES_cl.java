@@ -821,7 +821,7 @@ public class IS_CONTRACT_OVERRIDES_cl extends jRunTime {
 	protected int lbl_validateBroker() {
 		// * Check validity of Brokers
 		_l(428) ;
-		set(this._rCommodity,getIS_Config().Commodity_Read(this._commodity,this._Error)) ;
+		set(this._rCommodity,getIS_Config().Commodity_Read(get(this._commodity,1,1,0),this._Error)) ;
 		_l(429) ;
 		set(this._commodityBuyBrokers,get(this._rCommodity,getIS_Config()._Commodity_ComBuyBroker,0,0)) ;
 		_l(430) ;
