@@ -16,7 +16,7 @@ public class IS_CONTRACT_STATUS_DATE_VALIDATE_cl extends jRunTime
 	public component_IS_Purchase_16_cl IS_Purchase = null;
 	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_;
+	private volatile boolean _inMove_;
 
 	public IS_CONTRACT_STATUS_DATE_VALIDATE_cl()
 	{
