@@ -19,7 +19,7 @@ public class IS_CONTRACT_VAL_BROKER_cl extends jRunTime {
 
 	public IS_CONTRACT_VAL_BROKER_cl(){}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -353,7 +353,7 @@ public class IS_CONTRACT_VAL_BROKER_cl extends jRunTime {
 		_l(224);
 		set(_buyBrokerAccount, get(_BrokerDetails,3L,0,0));
 		_l(225);
-		set(_sellBrokerAccount, get(_BrokerDetails,6L,0,0));
+		set(_sellBrokerAccount, get(_BrokerDetails,4L,0,0));
 		_l(227,257);
 		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	} // *** Program return ***
