@@ -32,7 +32,7 @@ public class IS_CONTRACT_VAL_COST_cl extends jRunTime
 	protected static final int LABEL_STOP = -2;
 	protected static final int LABEL_NULL = -1;
 
-	private boolean _inMove_ = false ;
+	private volatile boolean _inMove_ = false ;
 
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until stopMoving is called from another
