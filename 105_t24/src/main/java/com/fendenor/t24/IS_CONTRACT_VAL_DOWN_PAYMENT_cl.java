@@ -1254,12 +1254,12 @@ public class IS_CONTRACT_VAL_DOWN_PAYMENT_cl extends jRunTime
 				}
 				_l(598);
 				_l(600);
-				if(boolVal(op_ne(get(_oldDpContribAmt, 1, _mvPos, 0), get(_contribAmt, 1, _mvPos, 0))))
+				if(boolVal(op_ne(get(_oldDpContribAmt, 1, _mvPos, _svPos), get(_contribAmt, 1, _mvPos, _svPos))))
 				{
 					_l(601);
 					getEB_SystemTables().setAf(getIS_Purchase()._Contract_IcDpContribAmt);
 					_l(602);
-					getEB_SystemTables().setAv(_svPos);
+					getEB_SystemTables().setAs(_svPos);
 					_l(603,180);
 					_Sys_PostGlobus = lbl_noAmendError();
 					if(_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
