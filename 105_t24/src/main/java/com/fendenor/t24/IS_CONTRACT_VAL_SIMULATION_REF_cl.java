@@ -38,7 +38,8 @@ public class IS_CONTRACT_VAL_SIMULATION_REF_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_AA_Framework_17_cl AA_Framework = null;
 	
-	private boolean _inMove_ = false, _commonWasNull = false,_isBreak_=false,_isContinue_=false,_loop_=true;
+	private volatile boolean _inMove_ = false;
+	private boolean _commonWasNull = false,_isBreak_=false,_isContinue_=false,_loop_=true;
 	
 	private boolean _NeedInitialise_ = true;
 	private String[] _varList_ = null;
