@@ -25,7 +25,7 @@ public class IS_COST_ACCOUNTING_cl extends jRunTime {
 	public component_ST_Config_14_cl ST_Config = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
