@@ -179,11 +179,11 @@ public class IS_LIMIT_MOV_TO_HIST_LOAD_cl extends jRunTime {
 			String ftype;
 			try {
 				f = cls.getDeclaredField(nameOfVar);
-				ftype = f.getType().getName();
+				ftype = f.getType().getSimpleName();
 			} catch (NoSuchFieldException nsfe) {
 				// in that case we look at the superClass.
 				f = getClass().getSuperclass().getDeclaredField(nameOfVar);
-				ftype = f.getType().getName();
+				ftype = f.getType().getSimpleName();
 			}
 
 			if (ftype.equals("long"))
