@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
  public class  IS_LIMIT_MOV_TO_HIST_cl extends jRunTime
 {
  // CORE Start
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
