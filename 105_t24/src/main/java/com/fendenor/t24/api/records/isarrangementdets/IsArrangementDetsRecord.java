@@ -375,14 +375,14 @@ public class IsArrangementDetsRecord extends T24Record {
 		_isProduct = _walker.field(I++);
 		_wakPurchaseRef = _walker.field(I++);
 		_commoditySaleRef = _walker.field(I++);
-		// The nested class reads its own fields from the walker through initInsertion. Position 4
-		// is then skipped with a bare increment, so the fields after it keep indices 5 to 14.
+		// The nested class reads its own fields from the walker through initInsertion. Its
+		// positions, starting at 4, are then skipped, so the fields after it keep indices 6 to 15.
 		_DisburseRef = new DisburseRefClass();
 		T24TypesConvertibleHelper.initInsertion(_DisburseRef, _walker, true, this.level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_DisburseRef,
 				__isUnmodifiable());
-		// DisburseRef occupies position 4
-		I++;
+		// DisburseRef occupies positions 4 and 5
+		I += DisburseRefClass.getNbFields();
 		_dpSettleRef = _walker.field(I++);
 		_recordStatus = _walker.field(I++);
 		_currNo = _walker.field(I++);
