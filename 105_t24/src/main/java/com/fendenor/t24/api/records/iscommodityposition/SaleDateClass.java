@@ -396,8 +396,11 @@ public class SaleDateClass extends T24TypesAbstractConvertible{
                 _DeclarationRefArray = new JSONArray();
                 pointer.put("DeclarationRef", _DeclarationRefArray);
         }
-        // A position past the end is padded with nulls by JSONArray. A negative position throws
+        // A position past the end is padded with empty entries. A negative position throws
         // JSONException.
+        while (_DeclarationRefArray.length() < position) {
+            _DeclarationRefArray.put(new JSONObject());
+        }
         _DeclarationRefArray.put(position, T24TypesConvertibleHelper.asJSONObject(_DeclarationRef));
     }
 
@@ -483,10 +486,9 @@ do {
         break;
         } while (true);
     // Turns the escape sequences left by the JSON text back into carriage return, line feed,
-    // double quote and backslash. The backslash pair is replaced last.
+    // double quote and backslash in one left-to-right pass.
     dynItemStr =
-            dynItemStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",
-                                                                                                                              "\\");
+            com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynItemStr);
     return dynItemStr;
     }
 
