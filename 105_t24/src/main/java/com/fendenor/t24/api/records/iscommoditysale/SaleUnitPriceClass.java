@@ -410,11 +410,8 @@ public TField getOrigSalePrice() {
 				dynIpForm = dynIpForm.replace(VMFM, sFM);
 		}while (oldLength != dynIpForm.length()); 
 		// Turn JSON escape sequences left in the text back into the characters they stand for. The
-		// doubled backslash is reduced last.
-		dynIpForm = dynIpForm.replace("\\r", "\r");
-		dynIpForm = dynIpForm.replace("\\n", "\n");
-		dynIpForm = dynIpForm.replace("\\\"", "\"");
-		dynIpForm = dynIpForm.replace("\\\\", "\\");
+		// text is read once from left to right.
+		dynIpForm = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynIpForm);
 		return dynIpForm;
 	}
 	@Deprecated
