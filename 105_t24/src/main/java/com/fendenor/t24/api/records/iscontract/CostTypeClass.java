@@ -1018,7 +1018,7 @@ public class CostTypeClass extends T24TypesAbstractConvertible
         while (before != after);
 
         // Unescape JSON-encoded \r, \n, " and \
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 
         return dynArray;
     }
