@@ -369,10 +369,9 @@ public class DpAccountClass extends T24TypesAbstractConvertible {
         break;
       }
     }
-    // Turns JSON escape sequences produced by the serialisation back into raw characters. Double
-    // backslashes are handled last, after the other escapes.
-    dynStr = dynStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",
-        "\\");
+    // Turns JSON escape sequences produced by the serialisation back into raw characters. The
+    // escapes are decoded in a single left-to-right pass.
+    dynStr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynStr);
     return dynStr;
   }
 
