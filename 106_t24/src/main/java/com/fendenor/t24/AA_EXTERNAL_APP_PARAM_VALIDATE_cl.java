@@ -1217,7 +1217,7 @@ while( _TestFor_(subIdx, _decisSubCnt, 1) )
 
 		_l(342);
 
-		set(_V2,get(_temp, _Yaf, 0, 0));
+		set(_V2,_temp);
 
 		_l(343);
 
@@ -1768,7 +1768,7 @@ while( _TestFor_(evtIdx, _EvntIdCnt, 1) )
 			{
 				_l(515);
 
-				getEB_SystemTables().setAf(getXP_Framework()._ExternalAppParam_AaeapEventId);
+				getEB_SystemTables().setAf(getXP_Framework()._ExternalAppParam_AaeapActivityId);
 
 				_l(516);
 
