@@ -337,8 +337,8 @@ public class AaExternalAppParamRecord extends T24Record {
     }
     
     /**
-     * The 14 matches the fields this record reads itself in init, positions 1 to 14; the group's
-     * own count is added on top.
+     * The 14 matches the fields this record reads itself in init, after the group's fields; the
+     * group's own count is added on top.
      */
     protected static int getNbFields() {
         int nb = 14;
@@ -366,22 +366,23 @@ public class AaExternalAppParamRecord extends T24Record {
 		_ExtProductName = new ExtProductNameClass();
 		T24TypesConvertibleHelper.initInsertion(_ExtProductName, twalker, true, this.__level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(_ExtProductName, __isUnmodifiable());
-		// Positions 1 to 14 are absolute field numbers in the walker, in the same order as parse
-		// and _getMetadata.
-		_reserved16 = twalker.field(1);
-		_reserved17 = twalker.field(2);
-		_reserved18 = twalker.field(3);
-		_reserved19 = twalker.field(4);
-		_reserved20 = twalker.field(5);
-		_recordStatus = twalker.field(6);
-		_currNo = twalker.field(7);
-		_inputter = twalker.field(8);
-		_dateTime = twalker.field(9);
-		_authoriser = twalker.field(10);
-		_coCode = twalker.field(11);
-		_deptCode = twalker.field(12);
-		_auditorCode = twalker.field(13);
-		_auditDateTime = twalker.field(14);
+		// Own fields follow the group's fields; their positions are absolute field numbers in the
+		// walker, counted from 0, in the same order as parse and _getMetadata.
+		int offset = ExtProductNameClass.getNbFields();
+		_reserved16 = twalker.field(offset);
+		_reserved17 = twalker.field(offset + 1);
+		_reserved18 = twalker.field(offset + 2);
+		_reserved19 = twalker.field(offset + 3);
+		_reserved20 = twalker.field(offset + 4);
+		_recordStatus = twalker.field(offset + 5);
+		_currNo = twalker.field(offset + 6);
+		_inputter = twalker.field(offset + 7);
+		_dateTime = twalker.field(offset + 8);
+		_authoriser = twalker.field(offset + 9);
+		_coCode = twalker.field(offset + 10);
+		_deptCode = twalker.field(offset + 11);
+		_auditorCode = twalker.field(offset + 12);
+		_auditDateTime = twalker.field(offset + 13);
  
 		return this;
 		}
@@ -1116,7 +1117,7 @@ public class AaExternalAppParamRecord extends T24Record {
 		// Escapes left over from the JSON text are turned back into raw characters only after the
 		// folding. A literal backslash-n from the JSON output therefore becomes a real newline in
 		// the dyn array.
-		return dynArrayStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArrayStr);
 	}  
 	
     /**
