@@ -768,10 +768,9 @@ return tfield;
 			// once a pass leaves the length unchanged.
 			sStringBuilder = sStringBuilder.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(_length != sStringBuilder.length());
-		// This turns escaped backslash sequences back into raw characters. The doubled backslash
-		// is replaced last, so the three earlier replacements see the text as it came out of
-		// parse.
-		return sStringBuilder.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// This turns escaped backslash sequences back into raw characters. The text is read in a
+		// single pass, so an escaped backslash is never joined with the character after it.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sStringBuilder);
 		
 	}
 	
