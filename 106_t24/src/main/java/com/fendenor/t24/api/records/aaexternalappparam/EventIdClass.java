@@ -631,11 +631,8 @@ public class EventIdClass extends T24TypesAbstractConvertible {
 		}
 		while (count != dynArray.length());
 		// parse writes JSON-escaped text, so carriage return, newline, quote and backslash escapes
-		// are turned back into literal characters. The double-backslash replacement runs last.
-		return dynArray.replace("\\r", "\r").
-				replace("\\n", "\n").
-				replace("\\\"", "\"").
-				replace("\\\\", "\\");
+		// are turned back into literal characters in a single left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {
