@@ -14,7 +14,7 @@ public class E_CONV_IB_CHECK_cl extends jRunTime {
     public component_EB_Reports_15_cl EB_Reports = null;
     public component_EB_DataAccess_17_cl EB_DataAccess = null;
     public component_ST_ModelBank_16_cl ST_ModelBank = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
