@@ -430,4 +430,23 @@ class IS_PurchaseTest extends PartTest {
         }
         return new com.fendenor.tafj.common.jVar(r).toExternalString();
     }
+
+    @Test
+    void aLimitTransactionReadLiveAfterOneFromHistoryIsWrittenBackLive() throws Exception {
+        record("F.IS.COMMODITY.LIMIT.TXNS.HIST", "GOLD-B1-20240101", lines(component_IS_Purchase_16_cl._CommLimTxns_LtIsConRef, "P5"));
+        record("F.IS.COMMODITY.LIMIT.TXNS", "SILVER-B1-20240101", lines(component_IS_Purchase_16_cl._CommLimTxns_LtIsConRef, "P5"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "VFunction", "A");
+        common("EB.SystemTables", "IdNew", "P5");
+        common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._Contract_IcCustomer, "C1", component_IS_Purchase_16_cl._Contract_IcProduct, "PRD",
+                component_IS_Purchase_16_cl._Contract_IcCurrency, "USD", component_IS_Purchase_16_cl._Contract_IcCommodity, "GOLD]SILVER",
+                component_IS_Purchase_16_cl._Contract_IcBuyBroker, "B1]B1", component_IS_Purchase_16_cl._Contract_IcLimitValueDate, "20240101",
+                component_IS_Purchase_16_cl._Contract_IcRecordStatus, "INAU"));
+        run("IS.CONTRACT.AUTHORISE");
+        assertEquals("P5|Authorised", field(readRecord("F.IS.COMMODITY.LIMIT.TXNS.HIST", "GOLD-B1-20240101").replace('\n', '^'), component_IS_Purchase_16_cl._CommLimTxns_LtIsConRef)
+                + "|" + field(readRecord("F.IS.COMMODITY.LIMIT.TXNS.HIST", "GOLD-B1-20240101").replace('\n', '^'), component_IS_Purchase_16_cl._CommLimTxns_LtRecStatus));
+        assertEquals("Authorised", field(readRecord("F.IS.COMMODITY.LIMIT.TXNS", "SILVER-B1-20240101").replace('\n', '^'), component_IS_Purchase_16_cl._CommLimTxns_LtRecStatus));
+        assertNull(readRecord("F.IS.COMMODITY.LIMIT.TXNS.HIST", "SILVER-B1-20240101"));
+    }
 }
