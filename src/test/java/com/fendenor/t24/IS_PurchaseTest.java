@@ -449,4 +449,30 @@ class IS_PurchaseTest extends PartTest {
         assertEquals("Authorised", field(readRecord("F.IS.COMMODITY.LIMIT.TXNS", "SILVER-B1-20240101").replace('\n', '^'), component_IS_Purchase_16_cl._CommLimTxns_LtRecStatus));
         assertNull(readRecord("F.IS.COMMODITY.LIMIT.TXNS.HIST", "SILVER-B1-20240101"));
     }
+
+    @Test
+    void aSaleFromAPurchaseWithoutCommodityPositionFindsNothingAvailable() throws Exception {
+        record("F.IS.PARAMETER", "PRD", lines(component_IS_Config_14_cl._Parameter_IpSaleSettleCat, "12345", component_IS_Config_14_cl._Parameter_IpSaleProfitCat, "PL1",
+                component_IS_Config_14_cl._Parameter_IpSaleLossCat, "PL2", component_IS_Config_14_cl._Parameter_IpSalePlTxn, "T1"));
+        record("F.CATEG.INT.ACCT", "12345", "USD123450001");
+        for (String p : new String[] {"P1", "P2"}) {
+            record("F.IS.CONTRACT", p, lines(component_IS_Purchase_16_cl._Contract_IcCommodity, "GOLD", component_IS_Purchase_16_cl._Contract_IcCurrency, "USD",
+                    component_IS_Purchase_16_cl._Contract_IcProduct, "PRD", component_IS_Purchase_16_cl._Contract_IcQuantity, "10",
+                    component_IS_Purchase_16_cl._Contract_IcUnitPrice, "20", component_IS_Purchase_16_cl._Contract_IcPurchasePrice, "200",
+                    component_IS_Purchase_16_cl._Contract_IcAccountingEvent, "PURCHASE"));
+        }
+        // P1 has 10 delivered and 2 sold; P2 has no position record yet
+        record("F.IS.COMMODITY.POSITION", "P1-GOLD", lines(component_IS_Purchase_16_cl._CommodityPosition_CpDeliveredDate, "20240301",
+                component_IS_Purchase_16_cl._CommodityPosition_CpDeliveredQty, "10", component_IS_Purchase_16_cl._CommodityPosition_CpSoldQty, "2"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "IdNew", "S1");
+        common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._CommoditySale_CsCurrency, "USD", component_IS_Purchase_16_cl._CommoditySale_CsValueDate, "20240315",
+                component_IS_Purchase_16_cl._CommoditySale_CsReqCommodity, "GOLD", component_IS_Purchase_16_cl._CommoditySale_CsProduct, "PRD",
+                component_IS_Purchase_16_cl._CommoditySale_CsPurchaseRef, "P1]P2", component_IS_Purchase_16_cl._CommoditySale_CsSaleQty, "3]4",
+                component_IS_Purchase_16_cl._CommoditySale_CsSaleUnitPrice, "30]30", component_IS_Purchase_16_cl._CommoditySale_CsReqQuantity, "7"));
+        java.util.List<String> errors = errors();
+        run("IS.COMMODITY.SALE.VALIDATE");
+        assertEquals(java.util.List.of(component_IS_Purchase_16_cl._CommoditySale_CsPurchaseRef + ".2.:IS-QTY.NT.AVAIL"), errors);
+    }
 }
