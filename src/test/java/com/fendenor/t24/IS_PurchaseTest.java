@@ -475,4 +475,21 @@ class IS_PurchaseTest extends PartTest {
         run("IS.COMMODITY.SALE.VALIDATE");
         assertEquals(java.util.List.of(component_IS_Purchase_16_cl._CommoditySale_CsPurchaseRef + ".2.:IS-QTY.NT.AVAIL"), errors);
     }
+
+    @Test
+    void aForeignCurrencySaleDebitsTheSettlementLegInItsCurrencyToo() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "IdNew", "S1");
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._CommoditySale_CsCustomer, "C1", component_IS_Purchase_16_cl._CommoditySale_CsCurrency, "EUR",
+                component_IS_Purchase_16_cl._CommoditySale_CsValueDate, "20240315", component_IS_Purchase_16_cl._CommoditySale_CsProduct, "PRD",
+                component_IS_Purchase_16_cl._CommoditySale_CsTotOrigPrice, "250", component_IS_Purchase_16_cl._CommoditySale_CsTotSalePrice, "300",
+                component_IS_Purchase_16_cl._CommoditySale_CsTxnPlAmount, "50"));
+        run("IS.COMMODITY.SALE.PROCESS");
+        String[] legs = hostCalls().stream().filter(c -> c.startsWith("AC.API.EbAccounting(ICS, VAL, ")).findFirst().orElseThrow()
+                .substring("AC.API.EbAccounting(ICS, VAL, ".length()).split("\\^");
+        assertEquals("-300|250", field(legs[0].replace(']', '^'), component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy) + "|"
+                + field(legs[1].replace(']', '^'), component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy));
+    }
 }
