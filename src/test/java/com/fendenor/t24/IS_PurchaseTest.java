@@ -492,4 +492,10 @@ class IS_PurchaseTest extends PartTest {
         assertEquals("-300|250", field(legs[0].replace(']', '^'), component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy) + "|"
                 + field(legs[1].replace(']', '^'), component_AC_EntryCreation_20_cl._StmtEntry_SteAmountFcy));
     }
+
+    @Test
+    void theLimitDasQueriesTheFileOfTheSuffixGiven() {
+        run("DAS.IS.COMMODITY.LIMIT.POSITION", "1", "GOLD", "$NAU");
+        assertEquals("CALL.EB.QUERY.BUILDER(IS.COMMODITY.LIMIT.POSITION$NAU, COMMODITY, EQ, , GOLD, , , , , , , )", hostCalls().get(hostCalls().size() - 1));
+    }
 }
