@@ -1235,7 +1235,7 @@ public class IS_CONTRACT_VAL_DOWN_PAYMENT_cl extends jRunTime
 					_l(589);
 					getEB_SystemTables().setAf(getIS_Purchase()._Contract_IcDpContribType);
 					_l(590);
-					getEB_SystemTables().setAv(_svPos);
+					getEB_SystemTables().setAs(_svPos);
 					_l(591,180);
 					_Sys_PostGlobus = lbl_noAmendError();
 					if(_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
@@ -1247,7 +1247,7 @@ public class IS_CONTRACT_VAL_DOWN_PAYMENT_cl extends jRunTime
 					_l(595);
 					getEB_SystemTables().setAf(getIS_Purchase()._Contract_IcDpContribPayTo);
 					_l(596);
-					getEB_SystemTables().setAv(_svPos);
+					getEB_SystemTables().setAs(_svPos);
 					_l(597,180);
 					_Sys_PostGlobus = lbl_noAmendError();
 					if(_Sys_PostGlobus != LABEL_NULL)  return _Sys_PostGlobus;
