@@ -498,4 +498,23 @@ class IS_PurchaseTest extends PartTest {
         run("DAS.IS.COMMODITY.LIMIT.POSITION", "1", "GOLD", "$NAU");
         assertEquals("CALL.EB.QUERY.BUILDER(IS.COMMODITY.LIMIT.POSITION$NAU, COMMODITY, EQ, , GOLD, , , , , , , )", hostCalls().get(hostCalls().size() - 1));
     }
+
+    @Test
+    void anAmendedContributionIsRefusedOnceAtItsOwnSubValue() {
+        String old = fields(component_IS_Purchase_16_cl._Contract_IcDpType, "Amount", component_IS_Purchase_16_cl._Contract_IcDpContribType, "Cash\\Cash",
+                component_IS_Purchase_16_cl._Contract_IcDpContribPayTo, "Bank\\Vendor", component_IS_Purchase_16_cl._Contract_IcDpContribAmt, "100\\200",
+                component_IS_Purchase_16_cl._Contract_IcSaleReference, "S1");
+        String amt = component_IS_Purchase_16_cl._Contract_IcDpContribAmt + ".1.2:IS-DP.NO.CHANGE";
+        common("EB.SystemTables", "ROld", old);
+        common("EB.SystemTables", "RNew", with(old, component_IS_Purchase_16_cl._Contract_IcDpContribAmt, "100\\300"));
+        java.util.List<String> errors = errors();
+        assertEquals("1", run("IS.CONTRACT.VAL.DOWN.PAYMENT", "", "", "", "", "", "", "", "", "")[6]);
+        assertEquals(java.util.List.of(amt), errors);
+
+        errors.clear();
+        common("EB.SystemTables", "As", "");
+        common("EB.SystemTables", "RNew", with(old, component_IS_Purchase_16_cl._Contract_IcPrevAccounting, "DOWN.PAYMENT"));
+        run("IS.CONTRACT.DP.AMEND.VALIDATE", "Amount^^^^^1^^", "Cash\\Cash", "100\\300", "Bank\\Vendor", "", "");
+        assertEquals(java.util.List.of(amt), errors);
+    }
 }
