@@ -517,4 +517,12 @@ class IS_PurchaseTest extends PartTest {
         run("IS.CONTRACT.DP.AMEND.VALIDATE", "Amount^^^^^1^^", "Cash\\Cash", "100\\300", "Bank\\Vendor", "", "");
         assertEquals(java.util.List.of(amt), errors);
     }
+
+    @Test
+    void theRebateAmountsTakeTheContractsCurrency() {
+        run("IS.CONTRACT.FIELDS");
+        for (String name : new String[] {"XX-XX-REBATE.AMT", "XX-XX-REBATE.CUST.SHARE", "XX>XX>REBATE.BANK.SHARE"}) {
+            assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Template.TableAddamountfield(" + name + ", CURRENCY, ")), name);
+        }
+    }
 }
