@@ -525,4 +525,21 @@ class IS_PurchaseTest extends PartTest {
             assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Template.TableAddamountfield(" + name + ", CURRENCY, ")), name);
         }
     }
+
+    @Test
+    void aContractsLimitIsCheckedOnTheBrokerOfTheCommodityAtHand() throws Exception {
+        record("F.IS.STATUS", "ACTIVE", lines(component_IS_Config_14_cl._Status_StPurchase, "YES"));
+        // the second broker has ten left of the day for silver
+        record("F.IS.COMMODITY.LIMIT.POSITION", "SILVER-B2-20240315", lines(component_IS_Purchase_16_cl._CommLimPos_LpDailyAvlQty, "10",
+                component_IS_Purchase_16_cl._CommLimPos_LpDailyAvlAmt, "100000"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "Av", "2");
+        common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._Contract_IcStatus, "ACTIVE", component_IS_Purchase_16_cl._Contract_IcCommodity, "GOLD]SILVER",
+                component_IS_Purchase_16_cl._Contract_IcBuyBroker, "B1]B2", component_IS_Purchase_16_cl._Contract_IcQuantity, "5]60",
+                component_IS_Purchase_16_cl._Contract_IcUnits, "KG]KG"));
+        java.util.List<String> errors = errors();
+        run("IS.CONTRACT.LIMIT.VALIDATE", "SILVER", "ACTIVE", "B1]B2^^^100]100^100000]100000^100000^^KG^USD", "500]500", "", "");
+        assertEquals(java.util.List.of(component_IS_Purchase_16_cl._Contract_IcQuantity + ".2.:IS-BROK.LIMIT.EXCEDDED"), errors);
+    }
 }
