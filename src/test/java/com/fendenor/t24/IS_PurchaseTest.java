@@ -542,4 +542,14 @@ class IS_PurchaseTest extends PartTest {
         run("IS.CONTRACT.LIMIT.VALIDATE", "SILVER", "ACTIVE", "B1]B2^^^100]100^100000]100000^100000^^KG^USD", "500]500", "", "");
         assertEquals(java.util.List.of(component_IS_Purchase_16_cl._Contract_IcQuantity + ".2.:IS-BROK.LIMIT.EXCEDDED"), errors);
     }
+
+    @Test
+    void aContractOfTwoCommoditiesHasItsSellBrokerCheckedAgainstTheCommodity() throws Exception {
+        record("F.IS.COMMODITY", "GOLD", lines(component_IS_Config_14_cl._Commodity_ComBuyBroker, "B1", component_IS_Config_14_cl._Commodity_ComSellBroker, "S1"));
+        common("EB.SystemTables", "RNew", fields(component_IS_Purchase_16_cl._Contract_IcCustomer, "C1", component_IS_Purchase_16_cl._Contract_IcProduct, "PRD",
+                component_IS_Purchase_16_cl._Contract_IcCurrency, "USD", component_IS_Purchase_16_cl._Contract_IcCommodity, "GOLD]SILVER",
+                component_IS_Purchase_16_cl._Contract_IcBuyBroker, "B1", component_IS_Purchase_16_cl._Contract_IcSellBroker, "S9"));
+        run("IS.CONTRACT.OVERRIDES");
+        assertEquals("IS-SELL.BRK.MODIFY", common("EB.SystemTables", "Text"));
+    }
 }
