@@ -199,7 +199,7 @@ protected int lbl_process() {
 			_l(89);
 			set (_commodity, get(_rContract, component_IS_Purchase_16_cl._Contract_IcCommodity,0,0));
 			_l(90);
-			set (_rCommodity, this.getIS_Config().Commodity_Read(_commodity,_readError));
+			set (_rCommodity, this.getIS_Config().Commodity_Read(get(_commodity,1,1,0),_readError));
 			_l(91);
 			set (_trackLimit, get(_rCommodity, component_IS_Config_14_cl._Commodity_ComTrackLimit,0,0));
 			_l(92);
