@@ -552,4 +552,15 @@ class IS_PurchaseTest extends PartTest {
         run("IS.CONTRACT.OVERRIDES");
         assertEquals("IS-SELL.BRK.MODIFY", common("EB.SystemTables", "Text"));
     }
+
+    @Test
+    void aContractOfTwoCommoditiesReturnedToTheBrokerIsNotReversed() throws Exception {
+        record("F.IS.CONTRACT", "P7", lines(component_IS_Purchase_16_cl._Contract_IcCommodity, "GOLD]SILVER",
+                component_IS_Purchase_16_cl._Contract_IcAccountingEvent, "RETURN.COM.TO.BROKER"));
+        record("F.IS.COMMODITY", "GOLD", lines(component_IS_Config_14_cl._Commodity_ComTrackLimit, "YES"));
+        common("EB.SystemTables", "VFunction", "R");
+        common("EB.SystemTables", "IdNew", "P7");
+        run("IS.CONTRACT.ID");
+        assertEquals("IS-REV.NA.COM.RET", common("EB.SystemTables", "E"));
+    }
 }
