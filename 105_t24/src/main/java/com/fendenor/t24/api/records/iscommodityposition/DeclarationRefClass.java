@@ -926,10 +926,9 @@ public class DeclarationRefClass extends T24TypesAbstractConvertible {
       dynArr = dynArr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }
     while (l != dynArr.length()); 
-    // This undoes the escapes for carriage return, newline and double quote, and collapses doubled
-    // backslashes last. Running the backslash pass at the end means it cannot produce new
-    // backslash sequences for the earlier passes to turn into control characters.
-    dynArr = dynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // This undoes the escapes for carriage return, newline, double quote and backslash in one
+    // left-to-right pass.
+    dynArr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArr);
     return dynArr;
   }
 
