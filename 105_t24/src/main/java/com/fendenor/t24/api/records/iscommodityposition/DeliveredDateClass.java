@@ -808,7 +808,7 @@ public class DeliveredDateClass extends T24TypesAbstractConvertible {
 		} while (length != temp.length());
 		
 		// Reverses the JSON escapes for CR, LF, double quote and backslash left in the output.
-		return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp);
 	}
 
 	@Deprecated
