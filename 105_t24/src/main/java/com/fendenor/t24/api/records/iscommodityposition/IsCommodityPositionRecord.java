@@ -727,10 +727,7 @@ public class IsCommodityPositionRecord extends T24Record {
 			length = value.length();
 		} while (previousLength != length);
 
-		value = value.replace("\\r", "\r");
-		value = value.replace("\\n", "\n");
-		value = value.replace("\\\"", "\"");
-		value = value.replace("\\\\", "\\"); // needs to be last
+		value = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
 
 		return value;
 	}
