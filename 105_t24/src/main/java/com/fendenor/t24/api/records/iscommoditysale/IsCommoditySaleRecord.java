@@ -3134,7 +3134,7 @@ public class IsCommoditySaleRecord extends T24Record {
 		do {l = dynArray.length(); dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);} while (l!=dynArray.length()); //consecutive (SMVM) (SMFM) and (VMFM)
 		// Turns the escaped sequences for carriage return, newline, double quote and backslash
 		// back into their literal characters.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 		
 	/**
