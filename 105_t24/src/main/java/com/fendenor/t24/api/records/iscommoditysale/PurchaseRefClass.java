@@ -1041,8 +1041,8 @@ public class PurchaseRefClass extends T24TypesAbstractConvertible {
 			json = json.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (pos != json.length());
 		// Escaped carriage returns, newlines, quotes and backslashes from the JSON text are turned
-		// back into raw characters, with the backslash pair handled last.
-		return json.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// back into raw characters in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(json);
 	}
 
 	@Deprecated
