@@ -386,7 +386,7 @@ public class ActionCodeClass extends T24TypesAbstractConvertible{
 		}while(size != dynStr.length());
 		// Runs after the marks are collapsed. It turns the escaped CR, LF, quote and backslash
 		// sequences left by the JSON text back into the characters themselves.
-		return dynStr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynStr);
 	}
 	@Deprecated
 	protected String toDynArrayXX(final char fm){
