@@ -1675,9 +1675,8 @@ public class AssetRefClass extends T24TypesAbstractConvertible {
             cur = str.length();
         }
         // Turns the two-character escapes left in the JSON text back into raw CR, LF, quote and
-        // backslash. The double backslash is replaced last, so a backslash it produces is not read
-        // again as the start of another escape.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
 
     /**
