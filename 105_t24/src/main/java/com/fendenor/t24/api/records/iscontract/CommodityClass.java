@@ -507,10 +507,7 @@ String tmpStr = _builder_.toString();
 	}
     	// Escaped sequences are turned back into raw characters only after the marks have been
     	// collapsed.
-    	return tmpStr.replace("\\r", "\r")
-		     .replace("\\n", "\n")
-		     .replace("\\\"", "\"")
-		     .replace("\\\\", "\\");
+    	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmpStr);
 
     }
     @Deprecated
