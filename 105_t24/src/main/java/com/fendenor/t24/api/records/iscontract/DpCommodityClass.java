@@ -922,7 +922,7 @@ public class DpCommodityClass extends T24TypesAbstractConvertible {
     } while (len != val.length());
     // Turns escaped carriage returns, newlines, quotes and backslashes back into raw characters in
     // the flat text.
-    return val.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(val);
   }
   
   @Deprecated
