@@ -432,8 +432,8 @@ public class DpContribTypeClass extends T24TypesAbstractConvertible {
 			da = da.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l != da.length());
 		// Turns escaped carriage returns, newlines, quotes and backslashes back into raw
-		// characters. Backslashes are undone last.
-		da = da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters in one left-to-right pass.
+		da = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(da);
 		return da;
 	}
 
