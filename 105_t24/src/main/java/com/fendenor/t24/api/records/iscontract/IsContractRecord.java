@@ -4607,7 +4607,7 @@ public class IsContractRecord extends T24Record {
 		} while(len!=str.length());
 		// Turns the JSON escapes for CR, LF, double quote and backslash back into literal
 		// characters after mark collapsing.
-		str = str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 		return str;
 	}
 	
