@@ -992,7 +992,7 @@ public class ResaleCustomerClass extends T24TypesAbstractConvertible {
 		// FM. The length drops from 4 to 2, and a second pass changes nothing, so the loop ends.
 		// The final replaces turn the JSON escapes for \r, \n, \" and \\ back into the plain
 		// characters.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	}
 
 	/**
