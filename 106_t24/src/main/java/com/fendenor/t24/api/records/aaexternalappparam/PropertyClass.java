@@ -574,13 +574,9 @@ public class PropertyClass extends T24TypesAbstractConvertible
 			// dropped.
 			test = test.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(f!=test.length());
-		// These turn escape sequences from the JSON text back into raw characters. Each replace
-		// works on the output of the one before it, so reordering them changes the result for text
-		// that contains backslashes.
-		test = test.replace("\\r", "\r");
-		test = test.replace("\\n", "\n");
-		test = test.replace("\\\"", "\"");
-		test = test.replace("\\\\", "\\");
+		// These turn escape sequences from the JSON text back into raw characters in a single
+		// left-to-right pass, so an escaped backslash is never joined with the character after it.
+		test = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(test);
 		return test;
 	}
 
