@@ -902,7 +902,7 @@ public class ExtProductNameClass
         while (dynArrayTmp.length() != dynArray.length());
         // Undo the JSON-style escaping of carriage return, line feed, double quote and backslash
         // that the parsed text still carries, so the dyn array holds the raw characters.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
     }
 
     /**
