@@ -201,4 +201,16 @@ class XP_FrameworkTest extends PartTest {
         assertEquals("", create("AA123", "A", "EV1")[16]);
         assertTrue(hostCalls().get(hostCalls().size() - 1).startsWith("AA.Framework.NewTransaction(AA.ARRANGEMENT.ACTIVITY, A, PROCESS, , , 2, AAACT2, "));
     }
+
+    @Test
+    void aProductWithNoActivityIsRefusedAtTheActivityField() {
+        List<String> found = errors();
+        common("EB.SystemTables", "IdNew", "FUNDS.TRANSFER");
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "RNew", fields(_ExternalAppParam_AaeapExtProductName, "PRD1", _ExternalAppParam_AaeapDecisField, "AMOUNT",
+                _ExternalAppParam_AaeapDecisionFrom, "100", _ExternalAppParam_AaeapProperty, "ACCOUNT", _ExternalAppParam_AaeapEventId, "EV1"));
+        run("AA.EXTERNAL.APP.PARAM.VALIDATE");
+        assertTrue(found.stream().anyMatch(e -> e.startsWith(_ExternalAppParam_AaeapActivityId + ".1.") && e.endsWith(":AA-ACTIVITY.MISSING")),
+                found.toString());
+    }
 }
