@@ -213,4 +213,14 @@ class XP_FrameworkTest extends PartTest {
         assertTrue(found.stream().anyMatch(e -> e.startsWith(_ExternalAppParam_AaeapActivityId + ".1.") && e.endsWith(":AA-ACTIVITY.MISSING")),
                 found.toString());
     }
+
+    @Test
+    void theTypeCheckOfADecisionFromIsGivenTheWholeTypeOfItsField() throws Exception {
+        record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "AMOUNT",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "2"));
+        common("EB.SystemTables", "T", "A^D"); // AMOUNT is field 2, of type D
+        validate("I", fields(_ExternalAppParam_AaeapExtProductName, "PRD1", _ExternalAppParam_AaeapDecisField, "AMOUNT",
+                _ExternalAppParam_AaeapDecisionFrom, "100", _ExternalAppParam_AaeapProperty, "ACCOUNT", _ExternalAppParam_AaeapActivityId, "ACT1"));
+        assertTrue(hostCalls().contains("CALL.IN2D(, D)"), hostCalls().toString()); // T(2) whole, as for a field 1
+    }
 }
