@@ -223,4 +223,18 @@ class XP_FrameworkTest extends PartTest {
                 _ExternalAppParam_AaeapDecisionFrom, "100", _ExternalAppParam_AaeapProperty, "ACCOUNT", _ExternalAppParam_AaeapActivityId, "ACT1"));
         assertTrue(hostCalls().contains("CALL.IN2D(, D)"), hostCalls().toString()); // T(2) whole, as for a field 1
     }
+
+    @Test
+    void aaExternalAppParamRecordClassGivesBackABackslashBeforeALetterAsItWas() {
+        String typed = com.fendenor.tafj.Start.marks("PRD1^") + "C:\\new\\rates";
+        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
+        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        assertEquals(typed, new com.fendenor.t24.api.records.aaexternalappparam.AaExternalAppParamRecord(structure).toStructure().toString());
+        String group = "C:\\new\\rates";
+        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, group);
+        assertEquals(group, new com.fendenor.t24.api.records.aaexternalappparam.DecisFieldClass(structure).toStructure().toString());
+        assertEquals(group, new com.fendenor.t24.api.records.aaexternalappparam.EventIdClass(structure).toStructure().toString());
+        assertEquals(group, new com.fendenor.t24.api.records.aaexternalappparam.PropertyClass(structure).toStructure().toString());
+        assertEquals(group, new com.fendenor.t24.api.records.aaexternalappparam.ExtProductNameClass(structure).toStructure().toString());
+    }
 }
