@@ -469,9 +469,8 @@ public class IS_COMMODITY_SALE_PROCESS_cl extends jRunTime
 			_l(270);
 			_l(271);
 			set(_baseEntry,getAC_EntryCreation()._StmtEntry_SteAccountNumber,0,0,_accountId);
+			// The foreign amount stays as setNegativeAmount wrote it, negated like the local one.
 			_l(272);
-			if (boolVal(_fcyAmount))
-				set(_baseEntry,getAC_EntryCreation()._StmtEntry_SteAmountFcy,0,0,op_mult(-1L,_fcyAmount));
 		}
 		_l(273);
 		_l(274);
