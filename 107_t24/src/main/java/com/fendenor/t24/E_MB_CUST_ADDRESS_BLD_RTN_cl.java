@@ -25,7 +25,7 @@ public class E_MB_CUST_ADDRESS_BLD_RTN_cl extends jRunTime
     protected static final int main = 0;
 
     // SET TO TRUE IF THE MOVE STATEMENT IS EXECUTED
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
