@@ -272,7 +272,7 @@ _l(76,257);
 			{
 				return (String.valueOf(f.getLong(this)));
 			}
-			else if(typeClass.equals("String"))
+			else if(typeClass.equals("java.lang.String"))
 			{
 				return (String) f.get(this);
 			}
