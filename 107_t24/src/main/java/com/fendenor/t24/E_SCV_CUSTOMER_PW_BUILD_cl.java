@@ -361,7 +361,7 @@ public class E_SCV_CUSTOMER_PW_BUILD_cl extends jRunTime
 						if (boolVal(op_ne(get(_ENQ_DATA, 3, _CARD_NO_POS, 0), "EQ"))) 
 						{
 							_l(163);
-							getEB_Reports().setEnqError("EB-RM1.ALLOWED.OPERAND.FOR.CARD.NO");
+							getEB_Reports().setEnqError("EB-RMB1.ALLOWED.OPERAND.FOR.CARD.NO");
 						}
 						else 
 						{
