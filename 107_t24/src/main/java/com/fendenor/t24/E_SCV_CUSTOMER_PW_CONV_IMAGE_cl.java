@@ -217,13 +217,13 @@ public class E_SCV_CUSTOMER_PW_CONV_IMAGE_cl extends jRunTime {
     protected int lbl_CHECK_PRELIM_CONDITIONS() {
     	_l(102);
         set(_LOOP_CNT, 1L);
-        _MAX_LOOPS = 0;
+        _MAX_LOOPS = 1;
     	_l(103);
         do {
         	_isContinue_ = false;
         	_l(104);
-        	// LOOP.CNT starts at 1 and MAX.LOOPS at 0, so this test fails on the first pass and
-        	// the body does not run. PROCESS.GOAHEAD then keeps the 1 that INITIALISE set.
+        	// LOOP.CNT and MAX.LOOPS both start at 1, so the body runs once and this test fails
+        	// on the next pass.
         	if (_isBreak_ || !boolVal(op_and(op_le(_LOOP_CNT, _MAX_LOOPS), _PROCESS_GOAHEAD))) {
                 break;
             }
