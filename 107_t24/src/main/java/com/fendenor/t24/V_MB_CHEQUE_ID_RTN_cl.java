@@ -163,14 +163,16 @@ public class V_MB_CHEQUE_ID_RTN_cl extends jRunTime {
 
 			// Walk the cheque types until one has the account's category
 			_l(70);
-			// The loop can only leave through the break below, on equal categories. CHQ_TYPE_ID
-			// then holds the type that matched.
+			// The loop leaves on equal categories, CHQ_TYPE_ID then holding the type that
+			// matched, or once the list of cheque type IDs is exhausted.
 			do {
 				_isContinue_ = false;
 				_l(71);
 				// POS keeps the place in DAS_LIST between passes, so each pass takes the next
 				// cheque type ID in list order.
 				REMOVE(_CHQ_TYPE_ID, _DAS_LIST, _POS);
+				if (boolVal(NOT(_CHQ_TYPE_ID)) && boolVal(NOT(_POS)))
+					break;
 				_l(72);
 				set(_R_CHQ_REC, getCQ_ChqConfig().ChequeType_Read(_CHQ_TYPE_ID, _R_ERR));
 
