@@ -348,7 +348,9 @@ public class component_AC_ContractHook_19_cl extends jRunTime {
   public jVar CallAt(final Object methodNameO,final Object... methodArgs) {
     final String methodName = jVarFactory.get(methodNameO).toString();
     try {
-      final Method method = component_AC_ContractHook_19_cl.class.getDeclaredMethod(methodName, Object.class);
+      Class<?>[] paramTypes = new Class<?>[methodArgs.length];
+      java.util.Arrays.fill(paramTypes, Object.class);
+      final Method method = component_AC_ContractHook_19_cl.class.getDeclaredMethod(methodName, paramTypes);
       Object[] args = new Object[methodArgs.length];
       for (int i=0; i<methodArgs.length; i++) {
         args[i]=methodArgs[i];
