@@ -368,8 +368,9 @@ public class DebitAuthorityService_determineRtrvRegMndInput_38_cl extends jRunTi
 		set(_oRetrieveRegisterMnd,getPP_DebitAuthorityService()._RetrieveRegisterMnd_signatureDate,0,0,get(_iDebitAuthDetails,getPP_DebitAuthorityService()._DebAuthDetails_signatureDate,0,0)
 ); // set of field and/or group of multivalued field.
 
-		// process runs on into setInputLog
-		return lbl_setInputLog();
+		// process returns to main
+		_Sys_ReturnTo=-1;
+		return -1;
 
 	}
 	protected int lbl_setInputLog(){
