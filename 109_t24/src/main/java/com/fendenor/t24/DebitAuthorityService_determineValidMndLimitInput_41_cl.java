@@ -224,7 +224,7 @@ public  class DebitAuthorityService_determineValidMndLimitInput_41_cl extends jR
  		_l( 87 );
 				set( _oValidateMndLimit, getPP_DebitAuthorityService()._ValidateMndLimit_transactionCurrency, 0, 0 , get( _iDaAdditionalContext, getPP_DebitAuthorityService()._DaAdditionalContext_transactionCurrencyCode, 0, 0 ) );
 
-       return lbl_setInputLog();
+				_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
     }
 
 	// Set InputLog
