@@ -16,7 +16,7 @@ public class DebitAuthorityService_getDebitAuthInfo_31_cl extends jRunTime {
     }
 
     public component_PP_DebitAuthorityService_27_cl PP_DebitAuthorityService = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
