@@ -209,6 +209,7 @@ public class MandateCheckInterface_retrieveRegisterMandate_39_cl extends jRunTim
 		set(_Error, "");
 		set(_FFileid, "");
 		set(_Record, "");
+		set(_update, "");
 		// The standard selection is needed to turn the field names in the list into field numbers
 		// within _Record.
 		_l(129);getEB_API().GetStandardSelectionDets(_tableName, _SsRec);
@@ -273,10 +274,9 @@ public class MandateCheckInterface_retrieveRegisterMandate_39_cl extends jRunTim
 			_l(166);set(loopIndex, _fieldIndex);set(loopIndex, _inc2(_fieldIndex, 1L));
 		}
 		_loop_=true;_isBreak_=false;_isContinue_=false;
-		// _update is only set inside getSubValues and is never cleared between tables. So the last
-		// field that reached getSubValues decides the write, even if that field belonged to an
-		// earlier table. A table whose fields were all unmatched inherits that earlier flag, which
-		// starts out empty and so allows the write.
+		// _update is cleared at the start of each table and set inside getSubValues. Once any field
+		// of the table changes it stays "Y" for that table. A table whose fields were all unmatched
+		// keeps the empty flag, which allows the write.
 		_l(168);if (boolVal(op_and(op_ne(_Record,""),op_ne(_update,"N")))){
 			// The update must use the same key form as the read above. Otherwise it would target a
 			// different record.
@@ -303,17 +303,17 @@ public class MandateCheckInterface_retrieveRegisterMandate_39_cl extends jRunTim
 
 	/**
 	 * Merges _VALUE into field _fieldNo of _Record, one value and sub-value at a time. It then
-	 * sets _update to "N" if the field came out unchanged. It relies on _VALUE, _vmMarkers and
+	 * sets _update to "Y" if the field changed, else "N" unless an earlier field already set "Y". It relies on _VALUE, _vmMarkers and
 	 * _fieldNo having been set by the caller for the current field.
 	 */
 	protected int lbl_getSubValues()
 	{
-	_l(185);set(_update,"Y");
+	_l(185);if (boolVal(op_ne(_update,"Y"))) set(_update,"N");
 	// The snapshot is taken before any merge so it can be compared with the field afterwards. Only
-	// a real change keeps _update at "Y".
+	// a real change sets _update to "Y".
 	_l(186);set(_beforeupdate, get(_Record, _fieldNo, 0, 0));
 	// An empty _VALUE has a DCOUNT of 0, so the loop does not run and the field stays the same,
-	// giving "N".
+	// counting as no change.
 	_l(187);for(long vmIndex = 1L;_TestFor_(vmIndex,_vmMarkers,1L);vmIndex = _inc2(_vm,1L)){_vm = vmIndex;_isContinue_=false;
 		_l(188);set(_vmMarkerValue, get(_VALUE, Integer.valueOf(1), Long.valueOf(_vm), 0));
 		// _sm is the sub-value number within the current value. It must restart at 1 for every
@@ -345,8 +345,8 @@ public class MandateCheckInterface_retrieveRegisterMandate_39_cl extends jRunTim
 	_l(200);set(_afterupdate, get(_Record, _fieldNo, 0, 0));
 	// The whole field is compared, not single sub-values. This means that rewriting a field with
 	// identical data counts as no change.
-	_l(201);if (boolVal(op_equal(_beforeupdate,_afterupdate))){
-		_l(202);set(_update,"N");
+	_l(201);if (boolVal(op_ne(_beforeupdate,_afterupdate))){
+		_l(202);set(_update,"Y");
 	}
 	_l(203);
 	_l(204,257);
