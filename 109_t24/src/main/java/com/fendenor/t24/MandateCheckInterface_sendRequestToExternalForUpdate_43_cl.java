@@ -680,14 +680,14 @@ public class MandateCheckInterface_sendRequestToExternalForUpdate_43_cl extends 
 		_l(186);
 		set(_iPartyDebit, 2, 0, 0, _ftNumber);
 		_l(187);
-		set(_iDebitPartyRole, 4, 0, 0, _dbtPartyRole);
+		set(_iPartyDebit, 4, 0, 0, _dbtPartyRole);
 		_l(188);
 		set(_oPrtyDbtDetails, "");
 		_l(190);
 		if (session.isUnitTest()) {
-			session.findStub("DebitPartyDeterminationService.getPartyDebitDetails").invoke(_iPartyDebit, _oPartyDebit, _oPartyDebitResponse);
+			session.findStub("DebitPartyDeterminationService.getPartyDebitDetails").invoke(_iPartyDebit, _oPrtyDbtDetails, _oPartyDebitResponse);
 		} else {
-		DebitPartyDeterminationService_getPartyDebitDetails_43_cl.INSTANCE(session).invoke(_iPartyDebit, _oPartyDebit, _oPartyDebitResponse);
+		DebitPartyDeterminationService_getPartyDebitDetails_43_cl.INSTANCE(session).invoke(_iPartyDebit, _oPrtyDbtDetails, _oPartyDebitResponse);
 		}
 		if (session.getStateSubroutineAfterCall() == LABEL_EXIT) {
 			return LABEL_EXIT;
