@@ -122,7 +122,7 @@ public class  MandateCheckInterface_updateCollectionFailure_39_cl extends jRunTi
 		  			/*END IF*/
 		  			_l(125, 257);
 		  			/*END SUB*/
-		  			stack.pop(); stack.push(lbl_programEnd); break;
+		  			break;
 		  		case lbl_process:
 		  			_l(89);
 		  			/*EQUALS*/ 
