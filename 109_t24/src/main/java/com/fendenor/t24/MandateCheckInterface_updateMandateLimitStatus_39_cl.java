@@ -834,9 +834,9 @@ public class MandateCheckInterface_updateMandateLimitStatus_39_cl  extends jRunT
 					_l(338);
 					set(_messageCode , "");
 					_l(339);
-					set(_messageText , get(_oResponse, getPP_DebitAuthorityService()._PaymentResponse_responseMessages, 1,getPP_DebitAuthorityService()._ResponseMessage_messageText));
+					set(_messageText , get(_oErrResponse, getPP_DebitAuthorityService()._PaymentResponse_responseMessages, 1,getPP_DebitAuthorityService()._ResponseMessage_messageText));
 					_l(340);
-					set(_messageInfo , op_cat(get(_oResponse, getPP_DebitAuthorityService()._PaymentResponse_responseMessages, 1,getPP_DebitAuthorityService()._ResponseMessage_messageCode), " ").concat(get(_oResponse, getPP_DebitAuthorityService()._PaymentResponse_responseMessages, 1,getPP_DebitAuthorityService()._ResponseMessage_messageInfo)));
+					set(_messageInfo , op_cat(get(_oErrResponse, getPP_DebitAuthorityService()._PaymentResponse_responseMessages, 1,getPP_DebitAuthorityService()._ResponseMessage_messageCode), " ").concat(get(_oErrResponse, getPP_DebitAuthorityService()._PaymentResponse_responseMessages, 1,getPP_DebitAuthorityService()._ResponseMessage_messageInfo)));
 					_l(341);
 					set(_eventType , "INF");
 					_l(342, 180);
