@@ -20,7 +20,7 @@ public component_PP_TPSGUIFramework_17_cl PP_TPSGUIFramework = null;
 public component_EB_SystemTables_19_cl EB_SystemTables = null;
 // Variables declaration
 //-----------------------------------------------------------------------------------------------
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
