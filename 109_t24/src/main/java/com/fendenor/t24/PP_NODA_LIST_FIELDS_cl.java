@@ -22,7 +22,7 @@ public class PP_NODA_LIST_FIELDS_cl extends jRunTime {
 
     public component_EB_Template_16_cl EB_Template = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -247,7 +247,7 @@ _l(62, 257);
 
             if (_realType.equals("long"))
                 return String.valueOf(((Long) _f.get(this)).longValue());
-            else if (_realType.equals("String"))
+            else if (_realType.equals("java.lang.String"))
                 return (String) _f.get(this);
             else if (!_realType.equals("unknow"))
                 return ((jVar) _f.get(this)).toExternalString();
