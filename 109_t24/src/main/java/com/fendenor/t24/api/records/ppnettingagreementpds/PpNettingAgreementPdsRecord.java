@@ -2225,9 +2225,8 @@ public String toString()
 		} while (size != dynson.length());
 		
 		// This turns the escaped forms of CR, LF, double quote and backslash back into the real
-		// characters. The backslash pair is replaced last so its output is not read again by the
-		// earlier replacements.
-		return  dynson.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters. The text is read once from left to right, so each escape is taken only once.
+		return  com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynson);
 	}
 
 	/**
