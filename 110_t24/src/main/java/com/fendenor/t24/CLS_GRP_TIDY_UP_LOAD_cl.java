@@ -21,7 +21,7 @@ public com.fendenor.t24.component_FX_ClosingGroup_19_cl FX_ClosingGroup = null;
 public com.fendenor.t24.component_EB_DataAccess_17_cl EB_DataAccess = null;
 public com.fendenor.t24.component_FX_Contract_16_cl FX_Contract = null;
 public com.fendenor.t24.component_FX_Config_14_cl FX_Config = null;
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 public void keepMoving(){
 	// This blocks the calling thread, polling every 200 ms, until stopMoving() is called from
 	// elsewhere.
