@@ -1397,10 +1397,7 @@ public class FxClosingGroupRecord extends T24Record {
 		} while (lastLength != data.length());
 		// Undoes the escaping of carriage return, newline, double quote and backslash that the
 		// parsed JSON text still carries.
-		data = data.replace("\\r", "\r");
-		data = data.replace("\\n", "\n");
-		data = data.replace("\\\"", "\"");
-		data = data.replace("\\\\", "\\");
+		data = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(data);
 		return data;
 	}
 
