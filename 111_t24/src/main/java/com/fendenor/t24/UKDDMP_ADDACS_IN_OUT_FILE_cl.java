@@ -18,7 +18,7 @@ public class UKDDMP_ADDACS_IN_OUT_FILE_cl extends jRunTime {
 
 	// Variables
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -247,7 +247,7 @@ public class UKDDMP_ADDACS_IN_OUT_FILE_cl extends jRunTime {
 				
 				return String.valueOf( ( (Long) field.get(this)).longValue());
 			}
-			else if (fieldClass.equals("String") ) {
+			else if (fieldClass.equals("java.lang.String") ) {
 				return (String) field.get(this);
 			}
 			
