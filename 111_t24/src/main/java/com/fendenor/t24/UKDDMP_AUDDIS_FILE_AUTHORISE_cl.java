@@ -15,7 +15,7 @@ public class UKDDMP_AUDDIS_FILE_AUTHORISE_cl extends jRunTime {
     public component_UKDDMP_Lodgements_18_cl UKDDMP_Lodgements = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
