@@ -291,11 +291,10 @@ protected int lbl_VALIDATE_PAYERS_SORT_CODE()
 	_l(160);
 	set(_PAYERS_SORT_CODE, TRIM(_PAYERS_SORT_CODE, "", "B"));
 	_l(161);
-	set(_PAYERS_SORT_CODE, TRIM(_PAYERS_SORT_CODE, "0", "L"));
 	_l(163);
-	// After blanks and leading zeros are stripped, the value must be numeric and exactly six
-	// characters long.
-	if (boolVal(op_or(NOT(NUM(_PAYERS_SORT_CODE)), op_ne(LEN(_PAYERS_SORT_CODE), "6"))))
+	// After blanks are stripped, the value must be numeric, exactly six characters long, and not
+	// made only of zeros.
+	if (boolVal(op_or(op_or(NOT(NUM(_PAYERS_SORT_CODE)), op_ne(LEN(_PAYERS_SORT_CODE), "6")), op_equal(TRIM(_PAYERS_SORT_CODE, "0", "L"), ""))))
 	{
 		_l(164);
 		getEB_SystemTables().setText("UKDDMP-VAL.AUDDIS.SORT.CODE");
