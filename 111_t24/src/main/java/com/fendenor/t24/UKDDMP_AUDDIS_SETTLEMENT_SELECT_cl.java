@@ -24,7 +24,7 @@ public class UKDDMP_AUDDIS_SETTLEMENT_SELECT_cl extends jRunTime {
 	 */
 	public component_UKDDMP_Lodgements_18_cl UKDDMP_Lodgements = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
