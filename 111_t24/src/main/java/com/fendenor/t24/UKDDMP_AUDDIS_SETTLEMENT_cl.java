@@ -24,7 +24,7 @@ public class UKDDMP_AUDDIS_SETTLEMENT_cl extends jRunTime {
 	public component_EB_Foundation_18_cl EB_Foundation = null;
 	public component_DD_Contract_16_cl DD_Contract = null;
 	public component_EB_API_9_cl EB_API = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
