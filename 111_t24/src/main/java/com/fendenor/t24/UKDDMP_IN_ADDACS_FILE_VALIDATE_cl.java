@@ -37,7 +37,7 @@ public class UKDDMP_IN_ADDACS_FILE_VALIDATE_cl extends jRunTime {
 	// local private variables
 	
 	
-	private boolean _inMove_ = false;// true while 'keepMoving' is looping
+	private volatile boolean _inMove_ = false;// true while 'keepMoving' is looping
 
 	private  boolean _commonWasNull = false;
 	
