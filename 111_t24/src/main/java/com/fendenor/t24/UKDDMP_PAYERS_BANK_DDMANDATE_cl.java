@@ -38,7 +38,7 @@ public class UKDDMP_PAYERS_BANK_DDMANDATE_cl extends jRunTime {
     public component_EB_API_9_cl			EB_API					= null;
     public component_EB_Utility_15_cl		EB_Utility				= null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull=false;
     private boolean _isBreak_=false;
     private boolean _isContinue_=false;
