@@ -15,7 +15,7 @@ public class UKDDMP_UPDATE_DD_ITEM_SELECT_cl extends jRunTime {
 public component_EB_Service_15_cl  EB_Service = null;
 public component_UKDDMP_Lodgements_18_cl  UKDDMP_Lodgements = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
