@@ -31,7 +31,7 @@ public void stopMoving()
     _inMove_ = false;
 }
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
@@ -185,7 +185,7 @@ public String getVarValue(String varName) {
 		}
 		if (type.equals("long")) {
 			return String.valueOf(((Long) f.get(this)).longValue());
-		} else if (type.equals("String")) {
+		} else if (type.equals("java.lang.String")) {
 			String val=(String)f.get(this);
 			return val;
 		} else if (!type.equals("unknow")) {
