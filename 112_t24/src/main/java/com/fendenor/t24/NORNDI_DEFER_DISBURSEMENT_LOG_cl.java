@@ -15,7 +15,7 @@ public class NORNDI_DEFER_DISBURSEMENT_LOG_cl extends jRunTime
     public component_EB_Template_16_cl EB_Template;
     
    /** Keeps the stand-alone thread loop running */
-    private boolean _inMove_         = false;
+    private volatile boolean _inMove_         = false;
     private boolean _commonWasNull   = false;
     private boolean _isBreak_        = false;
     private boolean _isContinue_     = false;
