@@ -21,7 +21,7 @@ public class NORNDI_PARAMETER_cl extends jRunTime {
     /*
      * true while keepMoving is looping
      */
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     
     private boolean _commonWasNull=false;
     private boolean _isBreak_=false;
