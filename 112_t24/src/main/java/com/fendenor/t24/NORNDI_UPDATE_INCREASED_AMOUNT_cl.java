@@ -25,7 +25,7 @@ public class NORNDI_UPDATE_INCREASED_AMOUNT_cl extends jRunTime {
 
 
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
