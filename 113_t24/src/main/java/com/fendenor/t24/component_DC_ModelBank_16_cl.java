@@ -124,8 +124,8 @@ public class component_DC_ModelBank_16_cl extends jRunTime {
     public jVar CallAt(Object sMethodName, Object... params) {
         String sMethod = jVarFactory.get(sMethodName).toString();
         try {
-            Class[] param_types = new Class[1];
-            param_types[0] = Object.class;
+            Class[] param_types = new Class[params.length];
+            for (int i=0; i<params.length; i++) param_types[i] = Object.class;
             Method m = component_DC_ModelBank_16_cl.class.getDeclaredMethod(sMethod, param_types);
 
             Object[] parametersC = new Object[params.length];
