@@ -23,7 +23,7 @@ public class AA_GET_ACCOUNT_RESTRICTION_cl extends jRunTime{
 	 public component_AA_Services_16_cl AA_Services = null;
 	 public component_AA_Framework_17_cl AA_Framework = null;
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
