@@ -25,8 +25,8 @@ class AA_ServicesTest extends PartTest {
         assertArrayEquals(new String[] { "AA2", "Inactive", "" }, run("AA.GET.ACCOUNT.STATUS", "AA2", "", ""));
         assertArrayEquals(new String[] { "AA3", "", "" }, run("AA.GET.ACCOUNT.STATUS", "AA3", "old", ""));
         assertArrayEquals(new String[] { "AA9", "", "RECORD NOT FOUND" }, run("AA.GET.ACCOUNT.STATUS", "AA9", "", ""));
-        // no id: the arrangement read after the mandatory check fails too, and its error is the one given back
-        assertEquals("RECORD NOT FOUND", run("AA.GET.ACCOUNT.STATUS", "", "", "")[2]);
+        // no id: the mandatory check's error is given back, and no arrangement is read
+        assertEquals("AA.FRM.ARRANGEMENT.ID.MISSING", run("AA.GET.ACCOUNT.STATUS", "", "", "")[2]);
     }
 
     @Test

@@ -142,10 +142,13 @@ public class AA_GET_ACCOUNT_STATUS_cl extends jRunTime
             return _Sys_PostGlobus;
         }
         _l(41, 180);
-        _Sys_PostGlobus = lbl_checkAccountStatus();
-        if (_Sys_PostGlobus != LABEL_NULL)
+        if (boolVal(NOT(_RetError)))
         {
-            return _Sys_PostGlobus;
+            _Sys_PostGlobus = lbl_checkAccountStatus();
+            if (_Sys_PostGlobus != LABEL_NULL)
+            {
+                return _Sys_PostGlobus;
+            }
         }
         _l(43, 257);
         _Sys_ReturnTo = LABEL_NULL;
