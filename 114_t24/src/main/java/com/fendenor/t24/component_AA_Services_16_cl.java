@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -150,7 +151,9 @@ public class component_AA_Services_16_cl extends jRunTime {
 	public jVar CallAt( Object sMethodName, Object... vArgs ) {
 		String m = jVarFactory.get( sMethodName ).toString();
 		try {
-			Method ml = component_AA_Services_16_cl.class.getDeclaredMethod( m, new Class[] { Object.class } );
+			Class[] p = new Class[ vArgs.length ];
+			Arrays.fill( p, Object.class );
+			Method ml = component_AA_Services_16_cl.class.getDeclaredMethod( m, p );
 			Object[] a = new Object[ vArgs.length ];
 			for( int i = 0; i < vArgs.length; i++ )
 				a[ i ] = vArgs[ i ];
