@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class AC_ENTRIES_POST_CREATE_FIELDS_cl extends jRunTime {
 	public component_EB_AcEntriesParam_20_cl EB_AcEntriesParam = null;
 	// JBC Meta Array Info
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
