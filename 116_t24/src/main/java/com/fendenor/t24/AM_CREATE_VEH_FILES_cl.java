@@ -25,7 +25,7 @@ public component_EB_TransactionControl_25_cl EB_TransactionControl = null;
 public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
 public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * This sleeps in 200 ms steps until stopMoving is called from another thread.
 	 */
