@@ -18,7 +18,7 @@ public class AM_VAL_CROSSVAL_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_ST_Valuation_17_cl ST_Valuation = null;
 	public component_EB_Template_16_cl EB_Template = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -694,10 +694,10 @@ _loop_=true;_isBreak_=false;_isContinue_=false; //loop cleanup
 					getEB_SystemTables()
 							.setEtext(
 									"AM.RTN.EITHER.ENQUIRY.VERSION.SHOULD.SPECIFIED");
-					_l(254);
-					getEB_ErrorProcessing().StoreEndError();
 					_l(255);
 					getEB_SystemTables().setAv(_VKT);
+					_l(254);
+					getEB_ErrorProcessing().StoreEndError();
 					_l(256, 257);
 					{_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;}
 				}
