@@ -21,7 +21,7 @@ public class AM_VAL_PARAMETER_cl extends jRunTime
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_AM_ValuationFrameWork_24_cl AM_ValuationFrameWork = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     boolean _NeedInitialise_ = true;
     String[] _varList_ = null;
