@@ -37,7 +37,7 @@ public class E_AM_POS_VALUATION_cl extends jRunTime {
 	
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	//****!!!WARNING!!!**** Variable name starting by '_' are not recommended
 	boolean _NeedInitialise_ = true;
