@@ -377,7 +377,7 @@ getEB_Reports().setDummy(Integer.valueOf(1),op_cat(getEB_Reports().getDummy(1),j
 							}else{
 _l(156);
 _l(157);
-getEB_Reports().setDummy(Integer.valueOf(1),op_cat(_TOTAL_DESC,jAtVariable.VM).concat(get(_CCY_ARR,Integer.valueOf(getSC_ScvValuationUpdates()._AmDurTotSecVal),_AA,1)).concat(jAtVariable.VM).concat(get(_CCY_ARR,Integer.valueOf(getSC_ScvValuationUpdates()._AmDurTotDurBond),_AA,1)).concat(jAtVariable.VM).concat(get(_CCY_ARR,Integer.valueOf(getSC_ScvValuationUpdates()._AmDurTotModDurBond),_AA,1)));
+getEB_Reports().setDummy(Integer.valueOf(1),op_cat(_TOTAL_DECS,jAtVariable.VM).concat(get(_CCY_ARR,Integer.valueOf(getSC_ScvValuationUpdates()._AmDurTotSecVal),_AA,1)).concat(jAtVariable.VM).concat(get(_CCY_ARR,Integer.valueOf(getSC_ScvValuationUpdates()._AmDurTotDurBond),_AA,1)).concat(jAtVariable.VM).concat(get(_CCY_ARR,Integer.valueOf(getSC_ScvValuationUpdates()._AmDurTotModDurBond),_AA,1)));
 							}
 _l(158);
 _l(160,180);
