@@ -554,9 +554,9 @@ public class AstSubastTypeClass extends T24TypesAbstractConvertible {
         	// second leaves FM. The loop stops once a pass leaves the length unchanged.
         	value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while (prevLen != value.length());
-        // The escaped double backslash is replaced last, so a backslash produced by that step is
+        // The escapes are read in one left-to-right pass, so a backslash produced by one escape is
         // not reread as the start of another escape.
-        return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
 
     }
 
