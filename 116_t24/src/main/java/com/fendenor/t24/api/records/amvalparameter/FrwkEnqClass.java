@@ -519,7 +519,7 @@ public class FrwkEnqClass extends T24TypesAbstractConvertible {
 		while (length != result.length());
 		// Turns JSON escapes for carriage return, newline, quote and backslash back into raw
 		// characters, so the result holds plain text rather than JSON-escaped text.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
 	}
 
