@@ -270,7 +270,7 @@ public class GrpCodeClass extends com.fendenor.api.T24TypesAbstractConvertible {
         if (walker == null)
             return this;
 		// Fields are taken by fixed position; Mnemonic is built from the same walker in insertion
-		// mode, and the reserved fields are read from positions 5 and 6.
+		// mode, and the reserved fields are read from the positions after the Mnemonic columns.
 		_grpCode = walker.field(0);
 		_grpDesc = walker.field(1); // multi valued
 		_assetNo = walker.field(2); // multi valued
@@ -278,8 +278,8 @@ public class GrpCodeClass extends com.fendenor.api.T24TypesAbstractConvertible {
 		_Mnemonic = new MnemonicClass();
 		T24TypesConvertibleHelper.initInsertion(_Mnemonic, walker, true, __level);
 		com.fendenor.api.T24TypesConvertibleHelper.setIsUnmodifiable(_Mnemonic, this.__isUnmodifiable());
-		_reserved17 = walker.field(5);
-		_reserved16 = walker.field(6);
+		_reserved17 = walker.field(4 + MnemonicClass.getNbFields());
+		_reserved16 = walker.field(5 + MnemonicClass.getNbFields());
 		return this;
 	}
     
