@@ -775,12 +775,9 @@ public class MnemonicClass extends T24TypesAbstractConvertible {
 			nbChar=dynArray.length();
 			dynArray=dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(nbChar != dynArray.length());
-		// JSON escapes are undone here. The doubled backslash is collapsed last, so a backslash it
-		// produces is not read again by the replacements above.
-		dynArray=dynArray.replace("\\r","\r");
-		dynArray=dynArray.replace("\\n","\n");
-		dynArray=dynArray.replace("\\\"", "\"");
-		dynArray=dynArray.replace("\\\\","\\");
+		// JSON escapes are undone here in a single pass, so a backslash it produces is not read
+		// again as the start of another escape.
+		dynArray=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return dynArray;
 	}
 
