@@ -29,7 +29,7 @@ public class E_BUILD_INFO_ACCT_PREMIUM_cl extends jRunTime {
     public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     /**
      * When true, init() allocates new variables with create(). When false, it clears the existing
