@@ -196,11 +196,11 @@ public class E_BUILD_PENALTY_INFO_cl extends jRunTime {
  	  
         
         _l(120); if (  boolVal(NOT(_READ_ERR )) ) {  
-        // Position of the latest availability entry on or before the value date
-        _l(121); switch(LOCATE(_VALUE_DATE,_R_ACCT_AVAILABILITY,Integer.valueOf(getAC_BalanceUpdates()._AcctAvailability_AvaValueDate),Integer.valueOf(0),Integer.valueOf(0),null,"DR",_VAL_DATE_POS,2)) { case 1: 
-        set(_VAL_DATE_POS,op_sub(_VAL_DATE_POS,1L)) ; default: break;} 
-        // When the value date is not found and its insertion point is the first entry, the
-        // position drops to 0; entry 1 is used instead.
+        // Position of the latest availability entry on or before the value date. The dates are
+        // stored latest first, so a date not found leaves the position at the first earlier one;
+        // with none earlier it is past the last entry, whose amount is empty.
+        _l(121); switch(LOCATE(_VALUE_DATE,_R_ACCT_AVAILABILITY,Integer.valueOf(getAC_BalanceUpdates()._AcctAvailability_AvaValueDate),Integer.valueOf(1),Integer.valueOf(0),null,"DR",_VAL_DATE_POS,2)) { default: break;} 
+        // The search never gives position 0; entry 1 would be used for it.
         _l(122); if (  boolVal(NOT( _VAL_DATE_POS ))) {  
         _l(123); set(_VAL_DATE_POS,1L); 
 		}
