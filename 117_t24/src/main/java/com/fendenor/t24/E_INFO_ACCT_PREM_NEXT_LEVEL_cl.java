@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class E_INFO_ACCT_PREM_NEXT_LEVEL_cl extends jRunTime {
 
 	// Program control
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
