@@ -2081,9 +2081,9 @@ protected int lbl_UPD_RATE_CHANGES()
 	//========================================
 	protected int lbl_CHECK_FOR_DATE() {
 			_l(957);
-			// When DTE2 is set and earlier than DTE, DTE is used; in every other case DTE2 is
+			// When DTE2 is empty or earlier than DTE, DTE is used; in every other case DTE2 is
 			// taken.
-			if (boolVal(op_and(_DTE2, op_lt(_DTE2, _DTE)))) {
+			if (boolVal(op_or(NOT(_DTE2), op_lt(_DTE2, _DTE)))) {
 				_l(958);
 				set(_INS_DTE, _DTE);
 			} else {
@@ -2410,6 +2410,9 @@ protected int lbl_UPD_RATE_CHANGES()
     switch (this.LOCATE(this._START_DATE, this._TEMP_RATE_CHANGES, 1, 1, 0, null, "AR", this._DATE_POS, 2)) {
     case 1:
       this._l(1075);
+      if (this.boolVal(this.op_gt(this._DATE_POS, 1L))) {
+        this.set(this._DATE_POS, this.op_sub(this._DATE_POS, 1L));
+      }
       break;
     default:
       break;
