@@ -658,4 +658,32 @@ class ST_ModelBankTest extends PartTest {
         assertEquals("^NAME]@ID^EQ]LK^X]\"...'C-100.'...\"", run("E.MB.CUST.ADDRESS.BLD.RTN", "^NAME]@ID^EQ]EQ^X]100")[0]);
         assertEquals("^@ID^EQ^", run("E.MB.CUST.ADDRESS.BLD.RTN", "^@ID^EQ^")[0]);
     }
+
+    @Test
+    void singleCustomerViewRefusesAnOperandOtherThanEqOnTheCardNoWithTheRmb1Error() {
+        installed("AC", "CQ");
+        run("E.SCV.CUSTOMER.PW.BUILD", "^CARD.NO^GT^4444");
+        assertEquals("EB-RMB1.ALLOWED.OPERAND.FOR.CARD.NO", common("EB.Reports", "EnqError"));
+    }
+
+    @Test
+    void customersImageIsNotLookedUpWhenTheEnquiryHasAnError() throws Exception {
+        record("DICT F.IM.DOCUMENT.IMAGE", "IMAGE.TYPE", "D", "1");
+        record("F.IM.DOCUMENT.IMAGE", "IMG2", "SIGNATURE", "CUSTOMER", "100");
+        common("EB.Reports", "Id", "100");
+        common("EB.Reports", "OData", "SIGNATURE");
+        common("EB.Reports", "EnqError", "EB-SOME.ERROR");
+        run("E.SCV.CUSTOMER.PW.CONV.IMAGE");
+        assertEquals("SIGNATURE", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void chequeIdOfAnAccountWhoseCategoryNoTypeHasEndsAfterTheLastType() throws Exception {
+        installed("CQ");
+        record("F.ACCOUNT", "A1", lines(_Account_Category, "1001"));
+        record("F.CHEQUE.TYPE", "CT1", lines(_ChequeType_ChequeTypeCategory, "6001"));
+        common("EB.SystemTables", "Comi", "A1");
+        org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(java.time.Duration.ofSeconds(20), () -> run("V.MB.CHEQUE.ID.RTN"));
+        assertEquals(".A1", common("EB.SystemTables", "Comi"));
+    }
 }
