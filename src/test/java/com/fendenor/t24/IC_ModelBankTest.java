@@ -189,4 +189,43 @@ class IC_ModelBankTest extends PartTest {
             assertEquals(c[1], common("EB.Reports", "OData"), c[0]);
         }
     }
+
+    @Test
+    void penaltyTakesTheAmountAvailableOnTheLatestDateUpToTheValueDate() throws Exception {
+        record("F.ACCT.AVAILABILITY", "10001", "900]600]300", "20240301]20240201]20240101");
+        record("F.ACCT.GROUP.CONDITION", "1USD", lines(component_AC_Config_14_cl._AcctGroupCondition_AcctGrpPenaltyCode, "PEN1",
+                component_AC_Config_14_cl._AcctGroupCondition_AcctGrpWdlTxnCode, "W1"));
+        String account = fields(component_AC_AccountOpening_21_cl._Account_ConditionGroup, "1", component_AC_AccountOpening_21_cl._Account_Currency, "USD",
+                component_AC_AccountOpening_21_cl._Account_Customer, "C100");
+        common("EB.Reports", "EnqSelection", "E.PEN^ACCOUNT.NO]VALUE.DATE]TXN.AMT]TXN.CODE^EQ]EQ]EQ]EQ^10001]20240315]700]W1");
+        common("EB.Reports", "RRecord", account);
+        run("E.BUILD.PENALTY.INFO");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("CalculateCharge")), hostCalls().toString());
+        common("EB.Reports", "EnqSelection", "E.PEN^ACCOUNT.NO]VALUE.DATE]TXN.AMT]TXN.CODE^EQ]EQ]EQ]EQ^10001]20240215]700]W1");
+        common("EB.Reports", "RRecord", account);
+        run("E.BUILD.PENALTY.INFO");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CG.ChargeConfig.CalculateCharge(C100, 100, USD,")), hostCalls().toString());
+    }
+
+    /** Group credit conditions of 1USD: the first date's record given, a 3% record dated 20240201. */
+    void groupCreditRates(String first) throws Exception {
+        record("F.ACCOUNT", "10001", lines(component_AC_AccountOpening_21_cl._Account_ConditionGroup, "1", component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+        record("F.GROUP.DATE", "1USD", lines(component_IC_InterestAndCapitalisation_31_cl._GroupDate_AcGrdCreditDates, "20240101]20240201"));
+        record("F.GROUP.CREDIT.INT", "1USD20240101", first.split("\\^", -1));
+        record("F.GROUP.CREDIT.INT", "1USD20240201", lines(component_IC_Config_14_cl._GroupCreditInt_GciCrIntRate, "3"));
+    }
+
+    @Test
+    void rateChangesBeginWithTheRateInForceOnTheStartDate() throws Exception {
+        groupCreditRates(fields(component_IC_Config_14_cl._GroupCreditInt_GciCrIntRate, "2"));
+        String rates = run("E.MB.IC.RATE.CHANGE", "10001", "20240115", "20240331", "", "")[3];
+        assertEquals("20240101]20240201", rates.split("\\^")[0]);
+    }
+
+    @Test
+    void rateChangesKeepTheDateOfAConditionWithoutDayBasis() throws Exception {
+        groupCreditRates(fields(component_IC_Config_14_cl._GroupCreditInt_GciInterestDayBasis, "NONE"));
+        String rates = run("E.MB.IC.RATE.CHANGE", "10001", "20240101", "20240331", "", "")[3];
+        assertEquals("20240101]20240201^N]F", rates.substring(0, rates.indexOf("^", rates.indexOf("^") + 1)));
+    }
 }
