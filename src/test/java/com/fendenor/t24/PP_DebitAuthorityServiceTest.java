@@ -312,4 +312,10 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("TZ.API.TransactionStopProcessingApi(") && c.contains(", DDCLAIM^POR.TRANSACTION^FT1, ")),
                 hostCalls().toString());
     }
+
+    @Test
+    void registerMandateInputLogsTheInputOnce() {
+        run("DebitAuthorityService.determineRtrvRegMndInput", "", fields(5, "M1"), "", "", "", "", "", "Y", "", "");
+        assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("CALL.TPSLogging(Start, ")).count(), hostCalls().toString());
+    }
 }
