@@ -318,4 +318,10 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         run("DebitAuthorityService.determineRtrvRegMndInput", "", fields(5, "M1"), "", "", "", "", "", "Y", "", "");
         assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("CALL.TPSLogging(Start, ")).count(), hostCalls().toString());
     }
+
+    @Test
+    void mandateLimitInputLogsTheInputOnce() {
+        run("DebitAuthorityService.determineValidMndLimitInput", "", fields(5, "M1"), "", "", "", "");
+        assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("CALL.TPSLogging(Start, ")).count(), hostCalls().toString());
+    }
 }
