@@ -324,4 +324,10 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         run("DebitAuthorityService.determineValidMndLimitInput", "", fields(5, "M1"), "", "", "", "");
         assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("CALL.TPSLogging(Start, ")).count(), hostCalls().toString());
     }
+
+    @Test
+    void collectionFailureLogsTheOutputOnce() {
+        run("MandateCheckInterface.updateCollectionFailure", fields(_MandateCollectionFailure_mandateReference, "MREF1"), "");
+        assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("CALL.TPSLogging(Out Parameter, ")).count(), hostCalls().toString());
+    }
 }
