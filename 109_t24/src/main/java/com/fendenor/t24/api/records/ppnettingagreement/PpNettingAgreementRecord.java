@@ -2517,9 +2517,9 @@ public class PpNettingAgreementRecord extends T24Record{
 			tmp = tmp.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}
 		// Turn the escape sequences left in the text by JSON serialisation back into raw carriage
-		// return, newline, quote and backslash. The escaped backslash is undone last, so the
-		// earlier replacements still see it in its escaped form.
-		return tmp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// return, newline, quote and backslash. The text is read once from left to right, so each
+		// escape is taken only once.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 	}
 	/**
 	 * Joins the column list from parse(..., List) with fm between columns and adds no trailing
