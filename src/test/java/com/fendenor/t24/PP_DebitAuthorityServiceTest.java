@@ -330,4 +330,26 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         run("MandateCheckInterface.updateCollectionFailure", fields(_MandateCollectionFailure_mandateReference, "MREF1"), "");
         assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("CALL.TPSLogging(Out Parameter, ")).count(), hostCalls().toString());
     }
+
+    @Test
+    void registeredMandateDetailsAreWrittenBackWhenAnEarlierFieldOfTheTableChanged() throws Exception {
+        record("F.STANDARD.SELECTION", "POR.TRANSACTION", "DebitMainAccount]Status", "", "5]6");
+        session.putComponentInCache("PP.DebitAuthorityService", new component_PP_DebitAuthorityService_27_cl(session) {
+            @Override
+            public jVar getPorRecord(Object... args) {
+                ((jVar) args[2]).set(com.fendenor.tafj.Start.marks(fields(5, "ACC0", 6, "ACT")));
+                return super.getPorRecord(args);
+            }
+        });
+        session.putComponentInCache("DD.Contract", new component_DD_Contract_16_cl(session) {
+            @Override
+            public jVar RetrieveRegisterMandate(Object... args) { // the account changes, the status stays
+                ((jVar) args[1]).set("POR.TRANSACTION<FM>DebitMainAccount~~ACC1~~Status~~ACT");
+                return super.RetrieveRegisterMandate(args);
+            }
+        });
+        run("MandateCheckInterface.retrieveRegisterMandate", fields(_RetrieveRegisterMnd_transactionRef, "FT1"), "", "");
+        assertTrue(hostCalls().contains("PP.DebitAuthorityService.updatePorRecord(PP.PaymentWorkflowDASService.updatePORTXNRecord, FT1, ^^^^ACC1^ACT, )"),
+                hostCalls().toString());
+    }
 }
