@@ -352,4 +352,14 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         assertTrue(hostCalls().contains("PP.DebitAuthorityService.updatePorRecord(PP.PaymentWorkflowDASService.updatePORTXNRecord, FT1, ^^^^ACC1^ACT, )"),
                 hostCalls().toString());
     }
+
+    @Test
+    void anAmendedMandateSendsTheAccountOfTheDebtorParty() {
+        stub("DebitAuthorityService.getDebitAuthInfo", a -> ((jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_DebAuthDetails_originalDebtorAccount, "ACC0"))));
+        stub("DebitPartyDeterminationService.getPartyDebitDetails", a -> ((jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(6, "ACC1"))));
+        run("MandateCheckInterface.sendRequestToExternalForUpdate", "CO1^FT1", "Y", "");
+        assertTrue(hostCalls().contains("CALL.DebitPartyDeterminationService.getPartyDebitDetails(CO1^FT1^^DEBTOR, , )"), hostCalls().toString());
+        String call = hostCalls().stream().filter(c -> c.startsWith("CALL.PaymentWorkflowService.sendRequestToExtCoreSystem(")).findFirst().orElseThrow();
+        assertEquals("ACC1", field(call.substring(call.indexOf('(') + 1, call.indexOf(", ")), 22));
+    }
 }
