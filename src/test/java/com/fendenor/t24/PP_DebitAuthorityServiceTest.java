@@ -362,4 +362,14 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         String call = hostCalls().stream().filter(c -> c.startsWith("CALL.PaymentWorkflowService.sendRequestToExtCoreSystem(")).findFirst().orElseThrow();
         assertEquals("ACC1", field(call.substring(call.indexOf('(') + 1, call.indexOf(", ")), 22));
     }
+
+    @Test
+    void aFailedExternalMandateUpdateLogsItsOwnError() {
+        stub("LocalClearingService.getClearingSetting", a -> ((jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(24, "Y"))));
+        stub("PaymentFrameworkService.getCompanyProperties", a -> ((jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(77, "Y"))));
+        stub("MandateCheckInterface.sendRequestToExternalForUpdate", a -> ((jVar) a[2]).set(com.fendenor.tafj.Start.marks(fields(3, "E1\\Bad account\\Refused"))));
+        stub("DebitAuthorityService.getDebitAuthInfo", a -> { });
+        run("MandateCheckInterface.updateMandateLimitStatus", fields(_UpdateMndLimitSts_companyID, "CO1", _UpdateMndLimitSts_ftNumber, "FT1"), "");
+        assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORHistoryLog(CO1^FT1^INF^Refused^^E1 Bad account, )"), hostCalls().toString());
+    }
 }
