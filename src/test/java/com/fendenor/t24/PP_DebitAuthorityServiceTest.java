@@ -372,4 +372,13 @@ class PP_DebitAuthorityServiceTest extends PartTest {
         run("MandateCheckInterface.updateMandateLimitStatus", fields(_UpdateMndLimitSts_companyID, "CO1", _UpdateMndLimitSts_ftNumber, "FT1"), "");
         assertTrue(hostCalls().contains("CALL.PaymentFrameworkService.insertPORHistoryLog(CO1^FT1^INF^Refused^^E1 Bad account, )"), hostCalls().toString());
     }
+
+    @Test
+    void nettingAgreementRecordsGiveBackABackslashBeforeALetterAsItWas() {
+        String typed = com.fendenor.tafj.Start.marks("NA1^") + "C:\\new\\rates";
+        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
+        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        assertEquals(typed, new com.fendenor.t24.api.records.ppnettingagreementpds.PpNettingAgreementPdsRecord(structure).toStructure().toString());
+        assertEquals(typed, new com.fendenor.t24.api.records.ppnettingagreement.PpNettingAgreementRecord(structure).toStructure().toString());
+    }
 }
