@@ -27,4 +27,12 @@ class FX_ClosingGroupTest extends PartTest {
                 readRecord("F.FX.CLOSING.GROUP$HIS", "CG1;2"));
         assertNull(readRecord("F.FX.CLOSING.GROUP$HIS", "CGX;"));
     }
+
+    @Test
+    void fxClosingGroupRecordGivesBackABackslashBeforeALetterAsItWas() {
+        String typed = com.fendenor.tafj.Start.marks("CG1^") + "C:\\new\\rates";
+        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
+        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        assertEquals(typed, new com.fendenor.t24.api.records.fxclosinggroup.FxClosingGroupRecord(structure).toStructure().toString());
+    }
 }
