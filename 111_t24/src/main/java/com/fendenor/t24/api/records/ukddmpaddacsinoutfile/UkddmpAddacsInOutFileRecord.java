@@ -3345,7 +3345,7 @@ public class UkddmpAddacsInOutFileRecord extends T24Record {
 			dynarray = dynarray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != dynarray.length());
 		
-		return dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynarray);		
 	}
 	
 	/**
