@@ -6585,10 +6585,7 @@ public class UkddmpAuddisFileRecord extends T24Record {
 
         }
         // unescape JSON escape sequences
-        txt = txt.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\","\\");
+        txt = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(txt);
         return txt;
     }
 
