@@ -2148,9 +2148,9 @@ public class NorndiDeferDisbursementLogRecord extends T24Record {
         	} while(previousLength != currentLength);
         }
         // Turns JSON escape pairs for CR, LF, double quote and backslash back into the literal
-        // characters, so the delimited text carries raw values. The double backslash is replaced
-        // last, so a backslash it yields is not taken as the start of one of the earlier pairs.
-        fixVMFM = fixVMFM.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // characters in one pass, so the delimited text carries raw values and a backslash that
+        // one pair yields is not taken as the start of another pair.
+        fixVMFM = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(fixVMFM);
         
         return fixVMFM;
     }
