@@ -177,4 +177,12 @@ class NORNDI_LendingTest extends PartTest {
         assertEquals(String.join("\n", lines(_NorndiDeferDisbursementLog_NdiTopupLoan, "YES", _NorndiDeferDisbursementLog_NdiIncreasedTermAmount, "250")),
                 readRecord("F.NORNDI.DEFER.DISBURSEMENT.LOG", "AA1"));
     }
+
+    @Test
+    void norndiDeferDisbursementLogRecordGivesBackABackslashBeforeALetterAsItWas() {
+        String typed = com.fendenor.tafj.Start.marks("AA1^") + "C:\\new\\rates";
+        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
+        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        assertEquals(typed, new com.fendenor.t24.api.records.norndideferdisbursementlog.NorndiDeferDisbursementLogRecord(structure).toStructure().toString());
+    }
 }
