@@ -159,4 +159,12 @@ class UKDDMP_LodgementsTest extends PartTest {
         assertEquals("VOL1XX^UHL1^ADDACS1^EOF", out[0]);
         assertEquals("UKDDMP-VAL.BANK.CODE", out[1]);
     }
+
+    @Test
+    void ukddmpAuddisFileRecordGivesBackABackslashBeforeALetterAsItWas() {
+        String typed = com.fendenor.tafj.Start.marks("AUD1^") + "C:\\new\\rates";
+        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
+        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        assertEquals(typed, new com.fendenor.t24.api.records.ukddmpauddisfile.UkddmpAuddisFileRecord(structure).toStructure().toString());
+    }
 }
