@@ -167,4 +167,14 @@ class UKDDMP_LodgementsTest extends PartTest {
         com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
         assertEquals(typed, new com.fendenor.t24.api.records.ukddmpauddisfile.UkddmpAuddisFileRecord(structure).toStructure().toString());
     }
+
+    @Test
+    void auddisOverridesTakeASortCodeWithALeadingZero() {
+        common("EB.SystemTables", "IdNew", "AUD1");
+        common("EB.SystemTables", "RNew", fields(_UKDDMPAuddisFile_AuddisFileDirection, "INWARD",
+                _UKDDMPAuddisFile_AuddisPayersSortCode, "012345"));
+        run("UKDDMP.AUDDIS.FILE.OVERRIDES");
+        // the sort code is checked last, so its override would be the last text
+        assertTrue(!common("EB.SystemTables", "Text").equals("UKDDMP-VAL.AUDDIS.SORT.CODE"), common("EB.SystemTables", "Text"));
+    }
 }
