@@ -71,4 +71,11 @@ class AC_ContractHookTest extends PartTest {
         assertTrue(hostCalls().contains("EB.ErrorProcessing.ExceptionLog(S, STANDING.ORDER, " + StandingOrder.class.getName()
                 + ", AC, , , , , , Method 'modifyPaymentOrderRecord' is not implemented, )"));
     }
+
+    @Test
+    void anInvokerIsCalledByItsMethodNameWithItsThreeArguments() {
+        jVar arguments = new jVar().setList(List.of(Start.marks("PO1^100")));
+        new component_AC_ContractHook_19_cl(session).CallAt("modifyPaymentOrderRecordInvoker", new jVar(HOOK), new jVar(1), arguments);
+        assertEquals(List.of("PO1^100^SO"), arguments.getList().stream().map(e -> new jVar(e).toExternalString()).toList());
+    }
 }
