@@ -44,4 +44,11 @@ class DC_ModelBankTest extends PartTest {
             assertEquals(c[1], common("EB.Reports", "OData"), c[0]);
         }
     }
+
+    @Test
+    void theIndicatorIsCalledByItsMethodNameWithNoArgument() {
+        common("EB.Reports", "OData", "-15.5");
+        new component_DC_ModelBank_16_cl(session).CallAt("ECGetCrDrInd");
+        assertEquals("DR", common("EB.Reports", "OData"));
+    }
 }
