@@ -51,4 +51,12 @@ class AA_ServicesTest extends PartTest {
         out = run("AA.GET.ACCOUNT.RESTRICTION", "AA1", "", "100", "20240101", "", "", "", "");
         assertEquals("AA.RTN.MANDATORY.INPUT.MISSING", out[7]);
     }
+
+    @Test
+    void accountStatusIsCalledByItsMethodNameWithItsThreeArguments() throws Exception {
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrArrStatus, "CLOSE"));
+        jVar status = new jVar("");
+        new component_AA_Services_16_cl(session).CallAt("getAccountStatus", new jVar("AA1"), status, new jVar(""));
+        assertEquals("Closed", status.toExternalString());
+    }
 }
