@@ -1198,8 +1198,7 @@ public class component_ST_ModelBank_16_cl extends jRunTime
 	
 	
 	/**
-	 * Zero-argument wrapper that passes an empty array. CallAt cannot reach it because it has no
-	 * Object parameter.
+	 * Zero-argument wrapper that passes an empty array.
 	 */
 	public jVar EMbMmPlInterestRate()
 	{
@@ -1254,7 +1253,7 @@ public class component_ST_ModelBank_16_cl extends jRunTime
 	
 	
 	/**
-	 * Passes the two values in the order received. Two parameters put it outside CallAt's reach.
+	 * Passes the two values in the order received.
 	 */
 	public jVar FxTransDateDelete(Object vFxTrans1, Object vFxTrans2)
 	{
@@ -2758,14 +2757,13 @@ public class component_ST_ModelBank_16_cl extends jRunTime
 
 		try {
 			// getDeclaredMethod finds only methods declared in this class itself, not inherited
-			// ones. It also needs exactly one Object parameter. One-argument wrappers such as
-			// ECuGetDeliveryAddress or EMbTopCustomers can be reached. Zero-argument wrappers,
-			// multi-argument ones and every table method raise NoSuchMethodException, which the
-			// catch below takes.
-			Method method = component_ST_ModelBank_16_cl.class.getDeclaredMethod(methodNameString, new Class[] { Object.class } );
-			// This is a shallow copy of the varargs array. The target takes one parameter, so
-			// exactly one value must be passed. Any other count makes invoke throw
-			// IllegalArgumentException, which is also caught below.
+			// ones, taking one Object parameter per value passed: ECuGetDeliveryAddress with one,
+			// EMbMmPlInterestRate with none, FxTransDateDelete or a table method with two or three.
+			// Any other name raises NoSuchMethodException, which the catch below takes.
+			Class[] parameterTypes = new Class[parameters.length];
+			java.util.Arrays.fill(parameterTypes, Object.class);
+			Method method = component_ST_ModelBank_16_cl.class.getDeclaredMethod(methodNameString, parameterTypes);
+			// This is a shallow copy of the varargs array.
 			Object[] objectParametersJava = new Object[parameters.length];
 			
 			for (int i = 0; i < parameters.length; i++) {
