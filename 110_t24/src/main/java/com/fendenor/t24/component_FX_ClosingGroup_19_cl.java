@@ -1666,26 +1666,27 @@ public static jVar DasFxClsGrpValDate_isImplemented() {
     }
 
     /*!
-     * Invokes the one-argument method with the given name on this component.
+     * Invokes the method with the given name and arguments on this component.
      *
      * @param oMethodName
      * @param voMethodArgs
      */
     public jVar CallAt ( Object oMethodName, Object... voMethodArgs) {
         // The method name is the string form of oMethodName. getDeclaredMethod considers only
-        // methods declared in this class, not inherited ones, and only those with exactly one
-        // Object parameter, such as ClsGrpTidyUp, the setters or FxClsGrpValDate_Delete.
+        // methods declared in this class, not inherited ones, with one Object parameter per
+        // argument given, such as ClsGrpTidyUp with one or FxClsGrpValDate_Read with two.
         String methodName =  jVarFactory.get(oMethodName).toString();
 
         try {
-            Method method = component_FX_ClosingGroup_19_cl.class.getDeclaredMethod(methodName, Object.class);
+            Class[] paramTypes = new Class[voMethodArgs.length];
+            java.util.Arrays.fill(paramTypes, Object.class);
+            Method method = component_FX_ClosingGroup_19_cl.class.getDeclaredMethod(methodName, paramTypes);
 
             Object[] args_array = new Object[voMethodArgs.length];
             for (int i = 0; i < voMethodArgs.length; i++) {
                 args_array[i] = voMethodArgs[i];
             }
-            // All supplied arguments are passed on. Only a call with exactly one argument matches
-            // the parameter count; any other count makes invoke throw and ends in the catch.
+            // All supplied arguments are passed on.
             return (jVar) method.invoke(this, args_array);
         } catch (Throwable t) {
             // Catches everything, including InvocationTargetException, which wraps an exception
