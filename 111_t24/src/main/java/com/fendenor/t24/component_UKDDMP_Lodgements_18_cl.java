@@ -8053,10 +8053,12 @@ public class component_UKDDMP_Lodgements_18_cl extends jRunTime {
 
 		try
 		{
-			// Only a declared method taking exactly one Object parameter is found, so CallAt
-			// reaches methods like getDataStructureFields but not UkddmpTransactionStatusUpdation.
-			// Any other argument count makes invoke throw, which is handled below.
-			Method m = component_UKDDMP_Lodgements_18_cl.class.getDeclaredMethod(methodName, Object.class);
+			// Only a declared method taking one Object parameter per argument given is found, so
+			// CallAt reaches getDataStructureFields with one argument and
+			// UkddmpTransactionStatusUpdation with four.
+			Class[] paramTypes = new Class[args.length];
+			java.util.Arrays.fill(paramTypes, Object.class);
+			Method m = component_UKDDMP_Lodgements_18_cl.class.getDeclaredMethod(methodName, paramTypes);
 
 			Object[] params = new Object[args.length];
 
