@@ -1447,15 +1447,15 @@ public class component_NORNDI_Lending_15_cl extends jRunTime {
 		// accepted.
 		final String whatStr = jVarFactory.get(what).toString();
 
-		// Only a method declared in this class with exactly one Object parameter can match, e.g.
-		// NorndiAutomateDisbursement, NorndiListFailedTxn or getDataStructureFields. Inherited
-		// methods and methods taking any other number of parameters cannot be reached here. parms
-		// must hold exactly one value; any other count makes Method.invoke throw
-		// IllegalArgumentException, which the catch handles like any other failure.
+		// Only a method declared in this class with one Object parameter per value in parms can
+		// match, e.g. getDataStructureFields with one or a table's _Read with two. Inherited
+		// methods cannot be reached here.
 		try {
-			// Reflect over the component to call the named single-argument method
+			// Reflect over the component to call the named method with as many arguments
+			final Class<?>[] types = new Class<?>[parms.length];
+			java.util.Arrays.fill(types, Object.class);
 			final Method method = component_NORNDI_Lending_15_cl.class.getDeclaredMethod(
-					whatStr, Object.class);
+					whatStr, types);
 			// Copying gives a fresh array, so the callee never holds the caller's varargs array
 			// itself.
 			final Object[] combined = new Object[parms.length];
@@ -1466,8 +1466,8 @@ public class component_NORNDI_Lending_15_cl extends jRunTime {
 		} catch (final Throwable th) {
 			// invocation error, log it and raise it through the session's error handling
 			super.logError("Invocation error", th);
-			// th may be a NoSuchMethodException for an unknown name, an IllegalArgumentException
-			// for a wrong argument count, or an InvocationTargetException wrapping the called
+			// th may be a NoSuchMethodException for an unknown name or a wrong argument count,
+			// or an InvocationTargetException wrapping the called
 			// method's own failure; it is the wrapper, not the inner exception. Without a session
 			// the error is only logged and null is returned.
 			if (session != null) {
