@@ -234,13 +234,15 @@ public class component_EB_AcEntriesParam_20_cl extends jRunTime {
 	}
 
 	/**
-	 * Only a declared method taking a single Object parameter is found, so the wrappers with zero
-	 * or four parameters are not reachable here. Any other number of args fails at invoke.
+	 * Only a declared method taking one Object parameter per arg is found, so the wrappers with
+	 * zero or four parameters are reached with as many args.
 	 */
 	public jVar CallAt(Object methodName, Object... args) {
 		String m = jVarFactory.get(methodName).toString();
 		try {
-			Method method = component_EB_AcEntriesParam_20_cl.class.getDeclaredMethod(m, Object.class);
+			Class[] types = new Class[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method method = component_EB_AcEntriesParam_20_cl.class.getDeclaredMethod(m, types);
 			Object[] params = new Object[args.length];
 			for (int i = 0; i < args.length; i++) {
 				params[i] = args[i];
