@@ -2269,10 +2269,9 @@ public class component_AM_Valuation_17_cl extends jRunTime {
 
   /**
    * Calls a method of this class by name through reflection. Only a method declared in this class
-   * itself, with exactly one parameter of type Object, can be found, and exactly one value must be
-   * passed. CallAt("EAmValHist", id) and CallAt("setSeqNr", v) reach their targets.
-   * CallAt("ValCheckFields") and CallAt("ValParameter_Read", id, opts) fail the lookup and end in
-   * the catch block.
+   * itself, with one parameter of type Object per value passed, can be found.
+   * CallAt("EAmValHist", id), CallAt("setSeqNr", v), CallAt("ValCheckFields") and
+   * CallAt("ValParameter_Read", id, opts) reach their targets.
    */
   public jVar CallAt(Object method, Object... values) {
     // The name is taken from the string form of whatever is passed, so a jVar and a String both
@@ -2281,11 +2280,11 @@ public class component_AM_Valuation_17_cl extends jRunTime {
     try {
       // getDeclaredMethod does not search superclasses, so methods inherited from jRunTime cannot
       // be reached this way.
-      Method aMethod = component_AM_Valuation_17_cl.class.getDeclaredMethod(methodName, Object.class);
+      Class<?>[] types = new Class<?>[values.length];
+      java.util.Arrays.fill(types, Object.class);
+      Method aMethod = component_AM_Valuation_17_cl.class.getDeclaredMethod(methodName, types);
       Object[] parameters = new Object[values.length];
-      // Only the array is new; its elements are the same objects the caller passed. When
-      // values.length is not 1, invoke rejects the call with IllegalArgumentException, which is
-      // caught below.
+      // Only the array is new; its elements are the same objects the caller passed.
       System.arraycopy(values, 0, parameters, 0, values.length);
       // An exception thrown inside the target method arrives here wrapped in
       // InvocationTargetException. That wrapper, not the inner exception, is what gets logged and
