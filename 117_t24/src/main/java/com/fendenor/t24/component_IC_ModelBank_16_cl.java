@@ -2084,8 +2084,7 @@ public class component_IC_ModelBank_16_cl extends jRunTime {
 	 * @return jVar
 	 */
 	public jVar EAcChgList(Object param1) {
-		// Among the routine wrappers, this is the only one with a single Object parameter, so it
-		// is the only one CallAt can reach.
+		// Among the routine wrappers, this is the only one with a single Object parameter.
 		if(super.logComponentUsageEnabled(session)) {
 			super.logComponentUsage(session, "IC.ModelBank", "METHOD", "EAcChgList", "E.AC.CHG.LIST");
 		}
@@ -2627,19 +2626,19 @@ public class component_IC_ModelBank_16_cl extends jRunTime {
 		String func = jVarFactory.get(vObject).toString();
 	
 		try {
-			// This finds only a method declared on this class itself, of any access, with exactly
-			// one parameter of type Object. Any other name or signature throws
+			// This finds only a method declared on this class itself, of any access, with one
+			// parameter of type Object per value in vParams. Any other name or signature throws
 			// NoSuchMethodException, which the catch below handles. func must be the Java method
 			// name, such as EAcChgList, not the dotted routine name E.AC.CHG.LIST.
-			Method m = component_IC_ModelBank_16_cl.class.getDeclaredMethod(func, Object.class);
+			Class<?>[] types = new Class<?>[vParams.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_IC_ModelBank_16_cl.class.getDeclaredMethod(func, types);
 			Object[] oP = new Object[vParams.length];
 			for (int i = 0; i < vParams.length; i++) {
 				oP[i] = vParams[i];
 			}
-			// Method.invoke needs the argument array to hold exactly as many elements as the
-			// method has parameters, so vParams must carry one value. Any other count throws
-			// IllegalArgumentException, which is caught below. A result that is not a jVar fails
-			// the cast and is caught too, while a null result passes through as null.
+			// A result that is not a jVar fails the cast and is caught below, while a null result
+			// passes through as null.
 			return (jVar)m.invoke(this, oP);
 		} catch (Throwable t) {
 			// Every failure is logged here first, whether or not it is rethrown afterwards.
