@@ -2576,8 +2576,8 @@ public void clearFrwkEnq() {
       temp = new StringBuilder(temp.toString().replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM));
     } while (di != temp.length());
     // Turns the escape sequences \r, \n, \" and \\ left in the text back into the characters they
-    // stand for. The backslash pair is replaced last.
-    return temp.toString().replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // stand for, in one left-to-right pass, so a backslash before n or r stays as it was.
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp.toString());
   }
 
   /** {@inheritDoc} */
