@@ -852,7 +852,7 @@ public class EnqMnemonicClass extends com.fendenor.api.T24TypesAbstractConvertib
 		} while(len1 != dynArray.length());
 		// Turns the two-character escape sequences from the JSON text form back into the real
 		// characters before the string is handed out.
-		return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 
 	@Deprecated
