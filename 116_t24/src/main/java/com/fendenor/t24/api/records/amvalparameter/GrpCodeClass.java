@@ -840,13 +840,9 @@ public class GrpCodeClass extends com.fendenor.api.T24TypesAbstractConvertible {
         					.replace(SMFM, sFM)
         					.replace(VMFM, sFM);
         } while (length != dynAray.length());
-        // These undo the JSON escapes for CR, LF, double quote and backslash. The backslash pair
-        // is collapsed last; collapsing it first would create new backslash-n pairs that the
-        // earlier replacements would then turn into line breaks.
-        dynAray = dynAray.replace("\\r", "\r")
-        				 .replace("\\n", "\n")
-        				 .replace("\\\"", "\"")
-        				 .replace("\\\\", "\\");
+        // These undo the JSON escapes for CR, LF, double quote and backslash in one left-to-right
+        // pass, so an escaped backslash is never joined with the n or r after it.
+        dynAray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynAray);
 
 		return dynAray;
 	}
