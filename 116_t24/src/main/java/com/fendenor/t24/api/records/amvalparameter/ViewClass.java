@@ -380,10 +380,7 @@ public class ViewClass extends T24TypesAbstractConvertible {
 		} while ( length != dynArray.length());
 
 		// substitutions
-		dynArray = dynArray.replace("\\r","\r");
-		dynArray = dynArray.replace("\\n","\n");
-		dynArray = dynArray.replace("\\\"","\"");
-		dynArray = dynArray.replace("\\\\","\\");
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 
 		return dynArray;
 	}
