@@ -277,8 +277,8 @@ public class EnqMnemonicClass extends com.fendenor.api.T24TypesAbstractConvertib
 		T24TypesConvertibleHelper.initInsertion(this._SelField, dynArray, true, this.__level);
 		T24TypesConvertibleHelper.setIsUnmodifiable(this._SelField, this.__isUnmodifiable());
 		
-		this._subAssetNo = dynArray.field(4);
-		this._reserved11 = dynArray.field(5);
+		this._subAssetNo = dynArray.field(3 + SelFieldClass.getNbFields());
+		this._reserved11 = dynArray.field(4 + SelFieldClass.getNbFields());
 
 		return this;
 	}
