@@ -316,4 +316,22 @@ class AM_ValuationTest extends PartTest {
         assertTrue(hostCalls().contains("SC.ScvValuationUpdates.AmCalcDuration(S1.PF1, , )"));
         assertEquals("", common("EB.Reports", "Dummy"));
     }
+
+    @Test
+    void theDetailedDurationLabelsACurrencysTotalRowWithTheCurrencysName() throws Exception {
+        record("F.AM.POS", "S1.PF1", "pos");
+        record("F.AM.SCENARIO", "S1.PF1", "scen");
+        record("F.CURRENCY", "USD", "US Dollar");
+        session.putComponentInCache("SC.ScvValuationUpdates", new component_SC_ScvValuationUpdates_25_cl(session) {
+            @Override
+            public jVar AmCalcDuration(Object... a) {
+                return ((jVar) a[2]).set(Start.marks(fields(_AmDurRefCcy, "USD", _AmDurSecCcy, "USD", _AmDurTotSecVal, "1000",
+                        _AmDurTotDurBond, "4.2", _AmDurTotModDurBond, "4.0", _AmDurTotEdurRefCcy, "4.2", _AmDurTotAdurRefCcy, "4.0")));
+            }
+        });
+        common("EB.Reports", "DFields", "AM.POS.ID");
+        common("EB.Reports", "DRangeAndValue", "S1.PF1");
+        run("E.AM.SIM.DETAIL.DURATION", "");
+        assertEquals("US Dollar]1000]4.2]4.0", field(common("EB.Reports", "Dummy"), 1));
+    }
 }
