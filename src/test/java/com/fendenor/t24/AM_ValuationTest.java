@@ -334,4 +334,15 @@ class AM_ValuationTest extends PartTest {
         run("E.AM.SIM.DETAIL.DURATION", "");
         assertEquals("US Dollar]1000]4.2]4.0", field(common("EB.Reports", "Dummy"), 1));
     }
+
+    @Test
+    void theParameterCrossValStoresTheMissingEnquiryOrVersionAtItsOwnValue() throws Exception {
+        record("F.ASSET.TYPE", "EQ", "Equity");
+        record("F.SUB.ASSET.TYPE", "EQ1", "Shares");
+        common("EB.SystemTables", "RNew", fields(_ValParameter_PrtAstSubastType, "EQ]EQ1", _ValParameter_PrtVersionId, "V1]]V3",
+                _ValParameter_PrtSelField, "F1]]F3", _ValParameter_PrtSelOperand, "EQ]]EQ", _ValParameter_PrtSelValue, "X]]Z"));
+        java.util.List<String> errors = errors();
+        run("AM.VAL.CROSSVAL");
+        assertTrue(errors.get(0).endsWith(".2.:AM.RTN.EITHER.ENQUIRY.VERSION.SHOULD.SPECIFIED"), errors.toString());
+    }
 }
