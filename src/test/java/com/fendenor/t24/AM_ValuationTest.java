@@ -345,4 +345,17 @@ class AM_ValuationTest extends PartTest {
         run("AM.VAL.CROSSVAL");
         assertTrue(errors.get(0).endsWith(".2.:AM.RTN.EITHER.ENQUIRY.VERSION.SHOULD.SPECIFIED"), errors.toString());
     }
+
+    @Test
+    void amValParameterRecordClassGivesBackABackslashBeforeALetterAsItWas() {
+        String path = "C:\\new\\rates";
+        String typed = Start.marks(fields(_ValParameter_PrtGrpCode, "G1", _ValParameter_PrtMnemonic, "PATH",
+                _ValParameter_PrtAstSubastType, "PATH", _ValParameter_PrtFrwkEnq, "PATH")).replace("PATH", path);
+        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
+        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        com.fendenor.t24.api.records.amvalparameter.AmValParameterRecord r =
+                new com.fendenor.t24.api.records.amvalparameter.AmValParameterRecord(structure);
+        assertEquals(typed, r.toStructure().toString());
+        assertEquals(path + " " + path + " " + path, r.getGrpCode(0).getMnemonic(0) + " " + r.getAstSubastType(0) + " " + r.getFrwkEnq(0));
+    }
 }
