@@ -256,7 +256,7 @@ public class AURLOC_RATE_LOCK_LIST_cl extends jRunTime {
 			}
 			if (_be_.equals("long")) {
 				return String.valueOf(((Long) theVariable.get(this)).longValue());
-			} else if (_be_.equals("String") || _be_.equals("java.lang.String")) {
+			} else if (_be_.equals("java.lang.String")) {
 				return (String) theVariable.get(this);
 			} else if (_be_.equals("unknow")) {
 				try {

@@ -323,7 +323,7 @@ public class IS_BROKER_SHARE_PAY_LOAD_cl extends jRunTime
       // Field.get boxes a primitive long, hence the Long cast.
       if (javaType.equals("long"))
         return String.valueOf(((Long)fvar.get(this)).longValue());
-      if (javaType.equals("String") || javaType.equals("java.lang.String")) {
+      if (javaType.equals("java.lang.String")) {
         return (String)fvar.get(this);
       }
       // Every other type is read as a jVar. A failed cast or a null value lands in the outer catch

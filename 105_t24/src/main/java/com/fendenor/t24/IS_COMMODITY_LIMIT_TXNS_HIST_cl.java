@@ -451,7 +451,7 @@ public class IS_COMMODITY_LIMIT_TXNS_HIST_cl extends jRunTime {
 		    			Long aLongValue = (Long) field.get(this); 	    	
 		    			return String.valueOf(aLongValue.longValue());
 		    		}  
-		    		else if (aTypeName.equals("String") || aTypeName.equals("java.lang.String")) {
+		    		else if (aTypeName.equals("java.lang.String")) {
 		    				return (String)	field.get(this) ;	    		
 		    		}	    			    		   
 			    		else if (!aTypeName.equals("unknow") ) {
