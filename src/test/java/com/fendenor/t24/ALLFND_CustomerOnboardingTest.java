@@ -4,7 +4,6 @@ import static com.fendenor.t24.component_ALLFND_CustomerOnboarding_25_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.TStructure;
 import com.fendenor.t24.api.records.allfndafblog.AllfndAfbLogRecord;
 import com.fendenor.tafj.Start;
@@ -67,8 +66,7 @@ class ALLFND_CustomerOnboardingTest extends PartTest {
     @Test
     void logRecordClassReadsItsHoldersAndGivesBackTheSameDynamicArray() {
         String typed = "T1^20240101^^AFBC1^CCV1^Yes^100100^AFB77^Yes^100200]100300^AFB88\\AFB89]AFB99^Yes]No";
-        TStructure structure = new TStructure();
-        T24TypesConvertibleHelper.setDynArray(structure, Start.marks(typed));
+        TStructure structure = structure(Start.marks(typed));
         AllfndAfbLogRecord record = new AllfndAfbLogRecord(structure);
         assertEquals("AFB77", record.getAfbClientId().getValue());
         assertEquals("100300", record.getHolderCustomerid().get(1).getHolderCustomerid().getValue());

@@ -351,8 +351,7 @@ class AM_ValuationTest extends PartTest {
         String path = "C:\\new\\rates";
         String typed = Start.marks(fields(_ValParameter_PrtGrpCode, "G1", _ValParameter_PrtMnemonic, "PATH",
                 _ValParameter_PrtAstSubastType, "PATH", _ValParameter_PrtFrwkEnq, "PATH")).replace("PATH", path);
-        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
-        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        com.fendenor.api.TStructure structure = structure(typed);
         com.fendenor.t24.api.records.amvalparameter.AmValParameterRecord r =
                 new com.fendenor.t24.api.records.amvalparameter.AmValParameterRecord(structure);
         assertEquals(typed, r.toStructure().toString());

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.TStructure;
 import com.fendenor.t24.api.records.atmtransaction.AtmTransactionRecord;
 import com.fendenor.tafj.Start;
@@ -92,8 +91,7 @@ class ATMFRM_TransactionReferenceTest extends PartTest {
             typed.append('^').append(field == 8 ? "100.00" : "");
         }
         typed.append("^FT1C]FT2C^AC1]AC2^^5]7^S1\\S2");
-        TStructure structure = new TStructure();
-        T24TypesConvertibleHelper.setDynArray(structure, Start.marks(typed.toString()));
+        TStructure structure = structure(Start.marks(typed.toString()));
         AtmTransactionRecord record = new AtmTransactionRecord(structure);
         assertEquals("100.00", record.getTxnAmount().getValue());
         assertEquals("FT2C", record.getChrgTransRef(1).getChrgTransRef().getValue());

@@ -190,8 +190,7 @@ class DX_OrderTest extends PartTest {
     @Test
     void dxOrderRecordClassGivesBackABackslashBeforeALetterAsItWas() {
         String typed = com.fendenor.tafj.Start.marks("ORD1^") + "C:\\new\\rates";
-        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
-        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        com.fendenor.api.TStructure structure = structure(typed);
         assertEquals(typed, new com.fendenor.t24.api.records.dxorder.DxOrderRecord(structure).toStructure().toString());
     }
 }

@@ -56,8 +56,7 @@ class FT_ContractTest extends PartTest {
     @Test
     void corrBankChargesRecordClassGivesBackABackslashBeforeALetterAsItWas() {
         String typed = Start.marks("USD^") + "C:\\new\\rates";
-        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
-        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        com.fendenor.api.TStructure structure = structure(typed);
         assertEquals(typed, new com.fendenor.t24.api.records.corrbankcharges.CorrBankChargesRecord(structure).toStructure().toString());
     }
 

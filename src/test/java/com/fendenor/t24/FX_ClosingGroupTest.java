@@ -31,8 +31,7 @@ class FX_ClosingGroupTest extends PartTest {
     @Test
     void fxClosingGroupRecordGivesBackABackslashBeforeALetterAsItWas() {
         String typed = com.fendenor.tafj.Start.marks("CG1^") + "C:\\new\\rates";
-        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
-        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        com.fendenor.api.TStructure structure = structure(typed);
         assertEquals(typed, new com.fendenor.t24.api.records.fxclosinggroup.FxClosingGroupRecord(structure).toStructure().toString());
     }
 }

@@ -615,8 +615,7 @@ class IF_RuntimeFrameworkTest extends PartTest {
     @Test
     void ifExitEventFilterRecordClassGivesBackABackslashBeforeALetterAsItWas() {
         String typed = com.fendenor.tafj.Start.marks("FILTER1^") + "C:\\new\\rates";
-        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
-        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        com.fendenor.api.TStructure structure = structure(typed);
         assertEquals(typed, new com.fendenor.t24.api.records.ifexiteventfilter.IfExitEventFilterRecord(structure).toStructure().toString());
     }
 

@@ -567,8 +567,7 @@ class IS_PurchaseTest extends PartTest {
     @Test
     void isRecordClassesGiveBackABackslashBeforeALetterAsItWas() {
         String typed = com.fendenor.tafj.Start.marks("P1^") + "C:\\new\\rates";
-        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
-        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        com.fendenor.api.TStructure structure = structure(typed);
         assertEquals(typed, new com.fendenor.t24.api.records.iscommodityposition.IsCommodityPositionRecord(structure).toStructure().toString());
         assertEquals(typed, new com.fendenor.t24.api.records.iscommoditysale.IsCommoditySaleRecord(structure).toStructure().toString());
         assertEquals(typed, new com.fendenor.t24.api.records.iscontract.IsContractRecord(structure).toStructure().toString());

@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.TStructure;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
@@ -75,8 +74,7 @@ class LM_ContractTest extends PartTest {
     void balancesRecordClassReadsItsGroupsAndGivesBackTheSameDynamicArray() {
         String typed = fields(_LmmAccountBalances_LdTwoSevCurrency, "USD", _LmmAccountBalances_LdTwoSevDateFrom, "20240101]20240301",
                 _LmmAccountBalances_LdTwoSevEffectiveDate, "20240102]20240302");
-        TStructure structure = new TStructure();
-        T24TypesConvertibleHelper.setDynArray(structure, Start.marks(typed));
+        TStructure structure = structure(Start.marks(typed));
         LmmAccountBalancesRecord record = new LmmAccountBalancesRecord(structure);
         assertEquals("USD", record.getCurrency().getValue());
         assertEquals("20240302", record.getDateFrom().get(1).getEffectiveDate().getValue());
@@ -87,8 +85,7 @@ class LM_ContractTest extends PartTest {
     void balancesRecordClassGivesBackABackslashBeforeALetterAsItWas() {
         String typed = Start.marks(fields(_LmmAccountBalances_LdTwoSevCurrency, "USD", _LmmAccountBalances_LdTwoSevDateFrom, "20240101",
                 _LmmAccountBalances_LdTwoSevEffectiveDate, "PATH")).replace("PATH", "C:\\new\\rates");
-        TStructure structure = new TStructure();
-        T24TypesConvertibleHelper.setDynArray(structure, typed);
+        TStructure structure = structure(typed);
         LmmAccountBalancesRecord record = new LmmAccountBalancesRecord(structure);
         assertEquals(Start.marks("20240101^C:") + "\\new\\rates", record.getDateFrom().get(0).toString());
         assertEquals(typed, record.toStructure().toString());

@@ -181,8 +181,7 @@ class NORNDI_LendingTest extends PartTest {
     @Test
     void norndiDeferDisbursementLogRecordGivesBackABackslashBeforeALetterAsItWas() {
         String typed = com.fendenor.tafj.Start.marks("AA1^") + "C:\\new\\rates";
-        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
-        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        com.fendenor.api.TStructure structure = structure(typed);
         assertEquals(typed, new com.fendenor.t24.api.records.norndideferdisbursementlog.NorndiDeferDisbursementLogRecord(structure).toStructure().toString());
     }
 }

@@ -175,8 +175,7 @@ class OA_PolicyRulesTest extends PartTest {
     @Test
     void definitionRecordClassGivesBackABackslashBeforeALetterAsItWas() {
         String typed = Start.marks("Lending^") + "C:\\new\\rates";
-        TStructure structure = new TStructure();
-        T24TypesConvertibleHelper.setDynArray(structure, typed);
+        TStructure structure = structure(typed);
         assertEquals(typed, new OaPolicyDefinitionRecord(structure).toStructure().toString());
     }
 }

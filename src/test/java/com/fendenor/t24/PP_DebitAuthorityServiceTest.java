@@ -376,8 +376,7 @@ class PP_DebitAuthorityServiceTest extends PartTest {
     @Test
     void nettingAgreementRecordsGiveBackABackslashBeforeALetterAsItWas() {
         String typed = com.fendenor.tafj.Start.marks("NA1^") + "C:\\new\\rates";
-        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
-        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        com.fendenor.api.TStructure structure = structure(typed);
         assertEquals(typed, new com.fendenor.t24.api.records.ppnettingagreementpds.PpNettingAgreementPdsRecord(structure).toStructure().toString());
         assertEquals(typed, new com.fendenor.t24.api.records.ppnettingagreement.PpNettingAgreementRecord(structure).toStructure().toString());
     }

@@ -165,6 +165,13 @@ abstract class PartTest {
         return fields(positionsAndValues).split("\\^", -1);
     }
 
+    /** A structure holding a dynamic array (with real marks), as a record or group class is built from. */
+    static com.fendenor.api.TStructure structure(String dynArray) {
+        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
+        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, dynArray);
+        return structure;
+    }
+
     /** The field at a position (a stand-in's constant) of a record typed with ^ ] \ marks, shown the same way. */
     static String field(String typed, int position) {
         return new jVar(DynArray.extract(Start.marks(typed), position, 0, 0)).toExternalString();

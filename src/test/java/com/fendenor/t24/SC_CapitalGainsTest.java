@@ -23,7 +23,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.TStructure;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
@@ -182,8 +181,7 @@ class SC_CapitalGainsTest extends PartTest {
                 "I1]I2", "O1]O2", "U1]U2", "P1]P2", "Q1]Q2", "PT1\\PT2]PT3", "PL1\\PL2]PL3", "5\\5]20", "1\\2]3",
                 "OT1]OT2", "OL1]OL2", "7]8", "9]10", "YES]NO", "FIFO]LIFO");
         String typed = "POR1^^SEC1^^^USD^USD^^Y^" + group + "^100^90^10";
-        TStructure structure = new TStructure();
-        T24TypesConvertibleHelper.setDynArray(structure, Start.marks(typed));
+        TStructure structure = structure(Start.marks(typed));
         CgManualAllocRecord record = new CgManualAllocRecord(structure);
         TradeDateTimeRecClass second = record.getTradeDateTimeRec(1);
         assertEquals("T2", second.getTradeDateTimeRec().getValue());

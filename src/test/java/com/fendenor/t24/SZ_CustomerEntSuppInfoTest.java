@@ -2,7 +2,6 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.fendenor.api.T24TypesConvertibleHelper;
 import com.fendenor.api.TStructure;
 import com.fendenor.t24.api.records.szcustomerentsuppinfo.SzCustomerEntSuppInfoRecord;
 import com.fendenor.tafj.Start;
@@ -78,8 +77,7 @@ class SZ_CustomerEntSuppInfoTest extends PartTest {
     @Test
     void recordClassReadsItsGroupsAndGivesBackTheSameDynamicArray() {
         String typed = "ID1]ID2^NIT1]NIT2^^^^^^VAT9^LF^NACE^C10^^^^^^S1^^^^^^^^SME]MICRO^20240101]20230101^10]5";
-        TStructure structure = new TStructure();
-        T24TypesConvertibleHelper.setDynArray(structure, Start.marks(typed));
+        TStructure structure = structure(Start.marks(typed));
         SzCustomerEntSuppInfoRecord record = new SzCustomerEntSuppInfoRecord(structure);
         assertEquals("NIT2", record.getNationalIdentifier().get(1).getNationalIdentifierType().getValue());
         assertEquals("VAT9", record.getVatId().getValue());

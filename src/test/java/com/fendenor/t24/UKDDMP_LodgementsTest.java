@@ -163,8 +163,7 @@ class UKDDMP_LodgementsTest extends PartTest {
     @Test
     void ukddmpAuddisFileRecordGivesBackABackslashBeforeALetterAsItWas() {
         String typed = com.fendenor.tafj.Start.marks("AUD1^") + "C:\\new\\rates";
-        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
-        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        com.fendenor.api.TStructure structure = structure(typed);
         assertEquals(typed, new com.fendenor.t24.api.records.ukddmpauddisfile.UkddmpAuddisFileRecord(structure).toStructure().toString());
     }
 

@@ -227,8 +227,7 @@ class XP_FrameworkTest extends PartTest {
     @Test
     void aaExternalAppParamRecordClassGivesBackABackslashBeforeALetterAsItWas() {
         String typed = com.fendenor.tafj.Start.marks("PRD1^") + "C:\\new\\rates";
-        com.fendenor.api.TStructure structure = new com.fendenor.api.TStructure();
-        com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, typed);
+        com.fendenor.api.TStructure structure = structure(typed);
         assertEquals(typed, new com.fendenor.t24.api.records.aaexternalappparam.AaExternalAppParamRecord(structure).toStructure().toString());
         String group = "C:\\new\\rates";
         com.fendenor.api.T24TypesConvertibleHelper.setDynArray(structure, group);
