@@ -731,6 +731,7 @@ public class STGService_validateMT103_14_cl extends jRunTime
         // remains in _crtPtyPos.
         _l(309);
         set(_crtPtyPos, "");
+        set(_failureFlag, "");
         _l(310);
         // This reads the credit-party lists that lbl_validate57aTag loaded into _crdtPtyRoles,
         // _crdtPtyRolesInd, _crdtIdntCodes, _crdtPartyAcctLines, _crPartyFreeLines1..4 and
