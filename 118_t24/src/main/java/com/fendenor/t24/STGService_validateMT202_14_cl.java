@@ -627,10 +627,11 @@ _l(255);
 _l(256);
 	set(_InMsgTag, "56a");
 	
-// Clears the position left by the 57a lookup before the INTINS search writes into the same
-// variable.
+// Clears the position and the failure flag left by the 57a check before the INTINS search reuses
+// them.
 _l(257);
 	set(_crtPtyPos, "");
+	set(_failureFlag, "");
 	
 _l(258);
 	
