@@ -401,6 +401,8 @@ public class STGService_validateMessage_20_cl extends jRunTime {
 			set(_iTransDets, getPP_SwiftOutService()._TransDets_senderChargeCurrencyCode3, 0, 0, get(_oTransDetails,
 					getPP_PaymentWorkflowDASService()._TransDetails_senderChargeCurrencyCode3, 0, 0));
 			_l(135);
+			set(_iTransDets, getPP_SwiftOutService()._TransDets_senderChargeAmount4, 0, 0,
+					get(_oTransDetails, getPP_PaymentWorkflowDASService()._TransDetails_senderChargeAmount4, 0, 0));
 			set(_iTransDets, getPP_SwiftOutService()._TransDets_senderChargeCurrencyCode4, 0, 0, get(_oTransDetails,
 					getPP_PaymentWorkflowDASService()._TransDetails_senderChargeCurrencyCode4, 0, 0));
 			_l(136);

@@ -175,6 +175,7 @@ public class component_PP_PaymentWorkflowDASService_28_cl extends HostComponent 
     public static final int _TransDetails_senderChargeAmount1 = 49;
     public static final int _TransDetails_senderChargeAmount2 = 50;
     public static final int _TransDetails_senderChargeAmount3 = 51;
+    public static final int _TransDetails_senderChargeAmount4 = 69;
     public static final int _TransDetails_senderChargeAmount5 = 52;
     public static final int _TransDetails_senderChargeCurrencyCode1 = 53;
     public static final int _TransDetails_senderChargeCurrencyCode2 = 54;

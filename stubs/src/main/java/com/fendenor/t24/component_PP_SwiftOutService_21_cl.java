@@ -85,6 +85,7 @@ public class component_PP_SwiftOutService_21_cl extends HostComponent {
     public static final int _TransDets_senderChargeAmount1 = 49;
     public static final int _TransDets_senderChargeAmount2 = 50;
     public static final int _TransDets_senderChargeAmount3 = 51;
+    public static final int _TransDets_senderChargeAmount4 = 66;
     public static final int _TransDets_senderChargeAmount5 = 52;
     public static final int _TransDets_senderChargeCurrencyCode1 = 53;
     public static final int _TransDets_senderChargeCurrencyCode2 = 54;
