@@ -190,7 +190,7 @@ op_ne(_DISPLAY_LIST, ""));
 1L));
 
 	_l(82);
-	if (boolVal(op_equal(_NO_PAGES, INT(op_div(_NO_LINES, (long)16))))) {
+	if (boolVal(op_equal(op_div(_NO_LINES, (long)16),INT(op_div(_NO_LINES, (long)16))))) {
             set(_NO_PAGES, op_sub(_NO_PAGES, (long)1));
 	}
 
