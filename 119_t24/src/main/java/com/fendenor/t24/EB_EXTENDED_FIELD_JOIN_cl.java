@@ -1745,7 +1745,7 @@ public class EB_EXTENDED_FIELD_JOIN_cl extends jRunTime
       }
       if (varType.equals("long"))
         return String.valueOf(f.getLong(this));
-      else if (varType.equals("String"))
+      else if (varType.equals("java.lang.String"))
         return (String) f.get(this);
       else if (!varType.equals("unknow"))
         return ((jVar)f.get(this)).toExternalString();
