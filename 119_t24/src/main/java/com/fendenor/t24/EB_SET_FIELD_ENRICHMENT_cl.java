@@ -16,7 +16,7 @@ public class EB_SET_FIELD_ENRICHMENT_cl extends jRunTime 	{
 	public component_EB_Display_15_cl EB_Display = null;
 
 // for thread spool
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 	private boolean _isBreak_ =  false;
 private boolean _isContinue_ = false;
