@@ -343,7 +343,7 @@ public class EXPAND_MULTI_AUTOM_cl extends jRunTime {
 								_isBreak_ = false;
 								_isContinue_ = false;
 								_l(137);
-								switch(LOCATE(op_cat(_AF,".").concat(_YNO),aGet(_R_VERSION, 13),_YIND,2)) {
+								switch(LOCATE(op_cat(_YAF,".").concat(_YNO),aGet(_R_VERSION, 13),_YIND,2)) {
 								default:
 									// The line is set to 0 here. The line-table pass assigns the
 									// real line.
