@@ -1133,9 +1133,9 @@ public class EXPAND_MULTI_LINE_cl extends jRunTime {
 					_l(199);
 					set(_LASTA, op_add(_LASTA, 1L));
 					_l(200);
-					set(_T_ENRI, INSERT(_T_ENRI, _A, Integer.valueOf(0), Integer.valueOf(0), ""));
+					set(_T_ENRI, INSERT(_T_ENRI, _A2, Integer.valueOf(0), Integer.valueOf(0), ""));
 					_l(201);
-					set(_T_ETEXT, INSERT(_T_ETEXT, _A, Integer.valueOf(0), Integer.valueOf(0), ""));
+					set(_T_ETEXT, INSERT(_T_ETEXT, _A2, Integer.valueOf(0), Integer.valueOf(0), ""));
 					_l(202);
 					set(_T_FIELDNO, INSERT(_T_FIELDNO, _A2, Integer.valueOf(0), Integer.valueOf(0), _YSEQU_STORE));
 					_l(203);
