@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
  */
 public class EXPAND_SUB_LINE_cl extends jRunTime {
 
-	  private boolean _inMove_ = false;
+	  private volatile boolean _inMove_ = false;
 	  private boolean _commonWasNull = false;
 	  /**
 	   * Blocks the calling thread, waking every 200 ms, until stopMoving clears the flag.
