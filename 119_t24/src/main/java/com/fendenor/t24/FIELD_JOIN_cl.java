@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class FIELD_JOIN_cl extends jRunTime {
 
 	public component_EB_Display_15_cl EB_Display = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   boolean _NeedInitialise_ = true;
 	String [] _varList_ = null;
