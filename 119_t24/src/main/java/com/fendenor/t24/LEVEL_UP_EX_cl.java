@@ -20,7 +20,7 @@ public class LEVEL_UP_EX_cl extends jRunTime {
     public component_EB_Display_15_cl EB_Display = null;
 
     // Define the BASIC program area
-    private boolean _inMove_ = false; // Keeps keepMoving() looping until stopMoving()
+    private volatile boolean _inMove_ = false; // Keeps keepMoving() looping until stopMoving()
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
