@@ -28,7 +28,7 @@ public class MATRIX_ALTER_cl extends jRunTime {
 	/**
 	 * False in every new instance. It is private, so only code in this class can change it.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Private and false at construction, and this class never sets it.
 	 */
