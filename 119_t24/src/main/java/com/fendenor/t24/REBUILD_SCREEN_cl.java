@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  */
 public class REBUILD_SCREEN_cl extends jRunTime {
     public component_EB_Display_15_cl EB_Display = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
