@@ -17,7 +17,7 @@ public class REDISPLAY_FIELD_cl extends jRunTime {
 	
 	public  component_EB_Display_15_cl EB_Display = null;
 	// Sleeps in a loop until stopMoving() is called
-	private boolean  _inMove_ = false;
+	private volatile boolean  _inMove_ = false;
 	    public void keepMoving() {
 	       
 	    	_inMove_ = true;
