@@ -14,7 +14,7 @@ public class SF_BLINK_cl extends jRunTime {
 	// (%) Direct Links
 	public component_EB_Display_15_cl EB_Display = null;
 	// (%) Set while keepMoving is looping
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
