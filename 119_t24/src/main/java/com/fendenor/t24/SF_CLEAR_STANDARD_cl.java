@@ -10,7 +10,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 public class SF_CLEAR_STANDARD_cl extends jRunTime {
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread in 200 ms pauses until another thread calls stopMoving.
