@@ -82,7 +82,7 @@ public class SF_CLEAR_cl extends jRunTime {
         // when the second field is TRANS, each non-numeric word is translated
         if (boolVal(op_equal(get(_YTEXT, 2L, 0, 0), "TRANS"))) {
             _l(41);
-            set(_NO_WORDS, COUNT(_PASSED_TEXT, " "));
+            set(_NO_WORDS, _inc2(COUNT(_PASSED_TEXT, " "), 1L));
             _l(42);
             set(_OUT_TEXT, "");
             _l(43);
