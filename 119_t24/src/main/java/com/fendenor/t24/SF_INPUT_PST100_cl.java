@@ -15,7 +15,7 @@ public class SF_INPUT_PST100_cl extends jRunTime {
 	//  Components Definition 
 	public component_EB_Display_15_cl EB_Display = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	/* Loops on move() until stopMoving() is called */
 	public void keepMoving(){
