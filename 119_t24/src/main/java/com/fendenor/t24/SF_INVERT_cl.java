@@ -19,7 +19,7 @@ public class SF_INVERT_cl extends jRunTime {
   
   public component_EB_Display_15_cl EB_Display = null;
 
-  private boolean           _inMove_         = false;
+  private volatile boolean  _inMove_         = false;
   private boolean           _commonWasNull   = false;
   private boolean           _isBreak_        = false;
   private boolean           _isContinue_     = false; 
