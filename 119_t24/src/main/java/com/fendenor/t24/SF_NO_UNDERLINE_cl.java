@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class SF_NO_UNDERLINE_cl extends jRunTime { // SUBROUTINE
     public component_EB_Display_15_cl EB_Display = null;
     //------------------------------------------------------------------------
-    private boolean _inMove_             = false;
+    private volatile boolean _inMove_             = false;
     private boolean _commonWasNull             = false;
     private boolean _isBreak_                = false;
     private boolean _isContinue_             = false;
