@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
  */
 public  class TEXT_MODIFICATION_cl extends jRunTime {
 	public component_EB_Display_15_cl EB_Display = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
