@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class T_FIELD_INPUT_cl extends jRunTime {
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Values do not follow the numeric suffix in the names: _int_lbl_105 is 108, _int_lbl_463 is
@@ -5815,6 +5815,7 @@ public class T_FIELD_INPUT_cl extends jRunTime {
                 case 556:
                     {
                         set(_YCOUNT_DONE, op_sub(_YCOUNT_DONE, 1L));
+                        set(_YDONE, op_sub(_YDONE, 1L));
                     }
                 case 557:
                     _l(1249);
