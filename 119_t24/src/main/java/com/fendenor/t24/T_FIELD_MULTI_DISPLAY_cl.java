@@ -76,7 +76,7 @@ public class T_FIELD_MULTI_DISPLAY_cl extends jRunTime {
 	 * instance field, so each instance has its own flag and stopMoving only ends a loop running on
 	 * the same object.
 	 */
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	/**
 	 * Each constant maps a label name to an int. The number in a name is not its value (_int_lbl_8
 	 * is 6, _int_lbl_89 is 92, _int_lbl_56 is 64), and neither the declaration order nor the name
