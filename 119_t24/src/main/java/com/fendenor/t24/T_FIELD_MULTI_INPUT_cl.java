@@ -811,7 +811,7 @@ public class T_FIELD_MULTI_INPUT_cl extends jRunTime {
 	/**
 	 * Cleared only by stopMoving. It is set back to true at the start of every keepMoving call.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread and returns only once stopMoving has cleared the flag, so
