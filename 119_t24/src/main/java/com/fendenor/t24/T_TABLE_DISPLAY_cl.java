@@ -26,7 +26,7 @@ public class T_TABLE_DISPLAY_cl extends jRunTime {
     /**
      * False until keepMoving() runs. It is read and written only by keepMoving() and stopMoving().
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     /**
      * Starts as true for every new instance.
