@@ -542,7 +542,8 @@ public component_EB_SystemTables_19_cl EB_SystemTables=null;
         _l(218);
         getEB_DataAccess().Das("EB.FILE.UPLOAD",_THE_LIST,_THE_ARGS,_TABLE_SUFFIX);
         _l(219);
-        // When nothing is found, UploadId keeps whatever value it already held.
+        // When nothing is found, UploadId is left empty.
+        set(_UploadId,"");
         if (boolVal(_THE_LIST)) {
             _l(220);
             set(_UploadId,_THE_LIST);
