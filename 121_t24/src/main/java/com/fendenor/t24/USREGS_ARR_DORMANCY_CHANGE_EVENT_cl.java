@@ -22,7 +22,7 @@ public class USREGS_ARR_DORMANCY_CHANGE_EVENT_cl extends jRunTime {
 	public component_USREGS_Escheat_15_cl USREGS_Escheat = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_AA_Framework_17_cl AA_Framework = null;
-	private boolean _inMove_ =  false;
+	private volatile boolean _inMove_ =  false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -164,6 +164,9 @@ _l(94);
 		set(_GlCustomer,  _CustomerId );
 		_l(95);
 		set(_Customers,  "" );
+	}
+	else {
+		set(_GlCustomer,  "" );
 	}
 	_l(96);
 _l(98);
