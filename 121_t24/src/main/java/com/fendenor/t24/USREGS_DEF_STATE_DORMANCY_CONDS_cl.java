@@ -328,11 +328,10 @@ public class USREGS_DEF_STATE_DORMANCY_CONDS_cl extends jRunTime
       }
       if (_isBreak_) break ;
       _l(163);    /* END */
-      // This runs after the IF for every parameter entry, even when no name or class was given or
-      // found. In that case it writes at whatever position multivaluePos still holds from an
-      // earlier LOCATE or pass.
+      // This runs after the IF only for a parameter entry that gives a name or class, so it writes
+      // at the position set by that entry's LOCATE.
       _l(165);           /* productIncludeIndicator<1,multivaluePos> = dormanceProcess */
-      set(_ProductIncludeIndicator, Integer.valueOf(1), _MultivaluePos,Integer.valueOf(0), _DormanceProcess);
+      if (act2 || boolVal(_ActivityClass)) set(_ProductIncludeIndicator, Integer.valueOf(1), _MultivaluePos,Integer.valueOf(0), _DormanceProcess);
       _l(167); } while (!_isBreak_ && _loop_); _loop_=true; _isBreak_=false; _isContinue_=false;
 
     // These writes go back into the record being input, in the same field positions that
