@@ -27,7 +27,7 @@ public class USREGS_GET_DORMANCY_PARAM_cl extends jRunTime {
     public component_AA_Framework_17_cl AA_Framework = null;
     public component_ST_CustomerService_22_cl ST_CustomerService = null;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	/**
