@@ -40,7 +40,7 @@ public class DX_CO_EXT_XFER_MANUAL_cl extends jRunTime {
 	 * keepMoving sets this flag and stopMoving clears it. keepMoving blocks its thread, sleeping
 	 * 200 ms per turn, until another thread clears the flag.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	
 	 /**
