@@ -256,6 +256,7 @@ public class PP_AUTH_CHEQUE_DEBIT_PROCESS_cl extends jRunTime {
         set(_tmp_R_NEW_AcdRejectdescription,  getEB_SystemTables().getRNew(  Integer.valueOf(getPP_ChequeService()._AuthChequeDebit_AcdRejectdescription) )); // line 133
         _l(134); // line 134
         CONVERT_STMT(jAtVariable.VM,"",_tmp_R_NEW_AcdRejectdescription,null,null,null); // line 134
+        getEB_SystemTables().setRNew(  getPP_ChequeService()._AuthChequeDebit_AcdRejectdescription, _tmp_R_NEW_AcdRejectdescription); // line 134
         _l(135); // line 135
         // This check does not return. An empty description and an over-long one can both store an
         // error in the same pass.
