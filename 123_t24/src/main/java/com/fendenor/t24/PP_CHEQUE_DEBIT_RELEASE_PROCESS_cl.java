@@ -10,7 +10,7 @@ import com.fendenor.tafj.runtime.jAtVariable;
 import com.fendenor.tafj.runtime.jRunTime;
 
 public class PP_CHEQUE_DEBIT_RELEASE_PROCESS_cl extends jRunTime {
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
@@ -394,6 +394,8 @@ if (boolVal(op_and(op_equal(get(_oPaymentOrder,3,0,0),"435"),op_equal(getEB_Syst
 	_l(209);
 	_l(210);
 	set(_iPORHistoryLog,4,0,0,op_cat(getEB_SystemTables().getOperator()," Routed the Payment to Repair at ").concat(_finalTimeStamp));
+	_Sys_PostGlobus = lbl_INSERT_POR_TRANSACTION();
+	if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 }
 else if (boolVal(op_and(op_equal(get(_oPaymentOrder,3,0,0),"600"),op_equal(getEB_SystemTables().getRNew(getPP_ChequeService()._ChequeDebitRelease_CdreAction),"RE")))) {
 	_l(211);
