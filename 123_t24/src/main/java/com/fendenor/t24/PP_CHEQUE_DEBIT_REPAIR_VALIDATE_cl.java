@@ -302,6 +302,7 @@ public class PP_CHEQUE_DEBIT_REPAIR_VALIDATE_cl extends jRunTime {
     set(_tmp_R_NEW_CdrCanceldescription,getEB_SystemTables().getRNew(Integer.valueOf(getPP_ChequeService()._ChequeDebitRepair_CdrCanceldescription)));
     _l(116);
     CONVERT_STMT(jAtVariable.VM,"",_tmp_R_NEW_CdrCanceldescription,null,null,null);
+    getEB_SystemTables().setRNew(getPP_ChequeService()._ChequeDebitRepair_CdrCanceldescription,_tmp_R_NEW_CdrCanceldescription);
     _l(117);
     if(boolVal(op_equal(getEB_SystemTables().getRNew(Integer.valueOf(getPP_ChequeService()._ChequeDebitRepair_CdrCanceldescription)),"")))
     {
