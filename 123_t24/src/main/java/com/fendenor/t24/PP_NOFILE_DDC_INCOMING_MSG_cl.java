@@ -26,7 +26,7 @@ public class PP_NOFILE_DDC_INCOMING_MSG_cl extends jRunTime {
 		}
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until stopMoving is called from another
