@@ -12,6 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -2692,7 +2693,9 @@ public class component_PP_ChequeService_20_cl extends jRunTime {
 			// getDeclaredMethod sees only methods declared in this class, private ones included,
 			// and not those inherited from jRunTime. The name comes from mName's text, and the
 			// match is exact and case-sensitive.
-			method = component_PP_ChequeService_20_cl.class.getDeclaredMethod(methodName, new Class[] { Object.class });
+			final Class<?>[] paramTypes = new Class<?>[parmList.length];
+			Arrays.fill(paramTypes, Object.class);
+			method = component_PP_ChequeService_20_cl.class.getDeclaredMethod(methodName, paramTypes);
 
 			final Object[] args = new Object[parmList.length];
 
