@@ -325,8 +325,8 @@ public class SC_VAULT_DEL_cl extends jRunTime {
 			else {
 				_l(101);
 				_l(102);
-				//CALL F.RELEASE('F.VAULT.EXPECT',VEX.REC.KEY,'')
-				getEB_DataAccess().FRelease("F.VAULT.EXPECT", _VEX_REC_KEY, "");
+				//CALL F.RELEASE('F.VAULT.EXPECT$NAU',VEX.REC.KEY,'')
+				getEB_DataAccess().FRelease("F.VAULT.EXPECT$NAU", _VEX_REC_KEY, "");
 				//GOSUB NEW.VE.REC
 				_l(103,180);
 				_Sys_PostGlobus=lbl_NEW_VE_REC();
