@@ -29,7 +29,7 @@ public class SC_VAULT_UPD_cl extends jRunTime {
   public component_EB_Security_16_cl EB_Security = null ;
   public component_RP_Config_14_cl RP_Config = null ;
 
-  private boolean _inMove_ = false ;
+  private volatile boolean _inMove_ = false ;
   private boolean _commonWasNull = false ;
   private boolean _isBreak_ = false ;
   private boolean _isContinue_ = false ;
