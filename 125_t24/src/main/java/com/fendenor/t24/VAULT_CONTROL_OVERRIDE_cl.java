@@ -32,7 +32,7 @@ public class VAULT_CONTROL_OVERRIDE_cl extends jRunTime
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
     //Thread execution
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
 
