@@ -19,7 +19,7 @@ public class VAULT_EXPECT_CHECK_FIELDS_cl extends jRunTime
     public component_SC_SctVault_15_cl           SC_SctVault           = null;
     public component_EB_SystemTables_19_cl  EB_SystemTables  = null;
 
-    private boolean                           _inMove_               = false;
+    private volatile boolean                  _inMove_               = false;
     private boolean                             _commonWasNull         = false;
     private boolean                             _isBreak_              = false;
     private boolean                             _isContinue_           = false;
