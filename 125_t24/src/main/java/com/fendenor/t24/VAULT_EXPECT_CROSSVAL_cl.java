@@ -418,6 +418,7 @@ public class VAULT_EXPECT_CROSSVAL_cl extends jRunTime
 			_isContinue_=false;
 			_l(126);
 			getEB_SystemTables().setAv(_AV);
+			getEB_SystemTables().setAf(getSC_SctVault()._VaultExpect_VexNoNomRecdDel);
 			_l(127);
 			set(_tmp_AF,getEB_SystemTables().getAf());
 			_l(128);
