@@ -35,7 +35,7 @@ public class MM_AUTO_ROLLOVER_cl extends jRunTime
 	public component_MM_Delivery_16_cl MM_Delivery = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
 	public component_EB_API_9_cl EB_API = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
