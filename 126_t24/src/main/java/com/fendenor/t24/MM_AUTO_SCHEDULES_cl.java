@@ -665,7 +665,7 @@ _l(381,257);_Sys_ReturnTo=LABEL_NULL;return LABEL_NULL;
 		_l(536);
 		set(_SAVE_COUNTRY_CODES,_COUNTRY_CODES);
 		_l(537);
-		if (boolVal(op_ne(_LOCAL_COUNTRY,_COUNTRY_CODES))) {
+		if (boolVal(op_ne(_ACC_COUNTRY_CODE,_COUNTRY_CODES))) {
 			_l(538);
 			_l(539);
 			set(_COUNTRY_CODES,2,0,0,_LOCAL_COUNTRY);
@@ -2464,7 +2464,7 @@ _l(875, 257);
 			if (boolVal(op_and(op_equal(_LOAN_OR_DEPOSIT, "LOAN"), op_lt(_Y_AMOUNT, 0L))))
 			{
 				_l(1452);
-				set(_R_SCHEDULES, getLM_Schedules()._LmmSchedules_LdNinAdviceType, -1, 0, "1090");
+				set(_R_SCHEDULES, getLM_Schedules()._LmmSchedules_LdNinAdviceType, 0, 0, "1090");
 			}
 			else
 			{
