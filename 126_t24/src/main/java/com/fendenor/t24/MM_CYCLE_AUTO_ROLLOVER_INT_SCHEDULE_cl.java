@@ -317,7 +317,7 @@ public class MM_CYCLE_AUTO_ROLLOVER_INT_SCHEDULE_cl extends
 				getEB_API().Cdt("", _INT_FREQ_DATE, "+1W");
 
 				_l(163);
-				set(_YNEW_INT_SCHD, _INT_FREQ_DATE);
+				set(_YNEW_INT_SCHD, op_cat(_INT_FREQ_DATE, "BSNSS"));
 
 			} else {
 				_l(164);
