@@ -29,7 +29,7 @@ public class MM_DTLS_PAYMENT_cl extends jRunTime {
     public component_MM_Contract_16_cl MM_Contract = null;
     public component_MM_PaymentAndReceipt_23_cl MM_PaymentAndReceipt = null;
     public component_EB_Utility_15_cl EB_Utility = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -1564,7 +1564,7 @@ public class MM_DTLS_PAYMENT_cl extends jRunTime {
             }
             _l(805);
             _l(807);
-            set(_PRINCIPAL_AMT, _PRINCIPAL_DUE);
+            set(_PRINCIPAL_AMT, op_sub(_PRINCIPAL_DUE, _LAST_PAYMENT));
         }
         _l(808);
         _l(810, 257);
