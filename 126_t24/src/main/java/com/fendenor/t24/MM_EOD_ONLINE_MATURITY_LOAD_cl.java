@@ -32,7 +32,7 @@ public class MM_EOD_ONLINE_MATURITY_LOAD_cl extends jRunTime {
 
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 
