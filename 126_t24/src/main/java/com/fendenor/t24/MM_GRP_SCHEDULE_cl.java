@@ -950,6 +950,7 @@ public class MM_GRP_SCHEDULE_cl extends jRunTime {
 				set(_V_d_KEY,_PLACEMENT_ID);
 				_l(443);
 				set(_FILE,_CONTRACT_FILE);
+				set(_ERROR_MESSAGE,"FATAL - CANNOT READ FILE");
 				_l(444);
 				set(_ERROR_CODE,"920");
 				_l(445);
