@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class MM_ONLINE_MAT_LIST_LOCK_cl extends jRunTime {
     public component_MM_Schedules_17_cl MM_Schedules = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
