@@ -359,14 +359,16 @@ public class MM_ONLINE_MAT_cl extends jRunTime {
 		return -1;
 	}
 	/**
-	 * Releases the lock held on the contract's unauthorised record. The unauthorised file handle
-	 * is written back after FRelease.
+	 * Releases the locks held on the contract's live and unauthorised records. The file handles
+	 * are written back after FRelease.
 	 */
 	protected int lbl_RELEASE_MM_FILES() {
 		_l(154);
 		set(_tmp_F_MM_FILE, getMM_Schedules().getFMmFile());
 		_l(155);
 		set(_tmp_FN_MM_FILE, getMM_Schedules().getFnMmFile());
+		_l(156);
+		getEB_DataAccess().FRelease(_tmp_FN_MM_FILE, _Y_MM_ID, _tmp_F_MM_FILE);
 		_l(157);
 		getMM_Schedules().setFMmFile(_tmp_F_MM_FILE);
 		_l(158);
