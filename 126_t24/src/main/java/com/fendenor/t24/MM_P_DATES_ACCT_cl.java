@@ -2122,7 +2122,7 @@ _l(1280);
 // * Department codes longer than four characters are looked up in DEPT.ACCT.OFFICER
 if (boolVal(op_gt(LEN(_USER_DEPT), 4L))) {
 _l(1281);
-getEB_DataAccess().Dbr(op_cat("DEPT.ACCT.OFFICER", jAtVariable.FM).concat(getST_Config()._DeptAcctOfficer_EbDaoDepartment).concat(jAtVariable.FM).concat(".A"), get(getEB_SystemTables().getRUser(), getEB_Security()._User_UseDepartmentCode, 0, 0), _USER_DEPT);
+getEB_DataAccess().Dbr(op_cat("DEPT.ACCT.OFFICER", jAtVariable.FM).concat(getST_Config()._DeptAcctOfficer_EbDaoDepartment).concat(jAtVariable.FM).concat(".A"), _USER_DEPT, _USER_DEPT);
 }
 _l(1282);
 _l(1283);
