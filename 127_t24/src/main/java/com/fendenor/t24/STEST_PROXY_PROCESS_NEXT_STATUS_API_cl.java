@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class STEST_PROXY_PROCESS_NEXT_STATUS_API_cl extends jRunTime {
 	
 	 public component_ST_AliasManagement_22_cl ST_AliasManagement = null;
-	 private boolean _inMove_ = false;
+	 private volatile boolean _inMove_ = false;
 	 private boolean _commonWasNull = false;
 	 private boolean _isBreak_ = false;
 	 private boolean _isContinue_ = false;
