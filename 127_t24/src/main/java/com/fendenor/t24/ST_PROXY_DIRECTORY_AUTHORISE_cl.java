@@ -455,7 +455,7 @@ public class ST_PROXY_DIRECTORY_AUTHORISE_cl extends jRunTime {
    }
 
    _l(181);
-  } else if (boolVal(op_and(_nextConfDateOld, op_equal(_nextConfDate, ( ""))))) {
+  } else if (boolVal(op_and(op_and(_nextConfDateOld, op_equal(_nextConfDate, ( ""))), NOT(op_and(_confDateOld, op_equal(_confDate, ( ""))))))) {
 
    // Date cleared: the old trigger is deleted if it can be read; otherwise only its lock is
    // released.
