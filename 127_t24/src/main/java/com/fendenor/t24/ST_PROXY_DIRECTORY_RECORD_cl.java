@@ -19,7 +19,7 @@ public class ST_PROXY_DIRECTORY_RECORD_cl extends jRunTime
     public component_ST_Customer_16_cl ST_Customer = null;
     public component_ST_AliasManagement_22_cl ST_AliasManagement = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
 
     private boolean _commonWasNull = false;
