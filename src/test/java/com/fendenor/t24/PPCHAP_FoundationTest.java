@@ -191,4 +191,15 @@ class PPCHAP_FoundationTest extends PartTest {
         assertEquals("BANKGB2L]L2", field(out[3], 9));
         assertEquals("A", field(out[3], 12));
     }
+
+    @Test
+    void validateMT103AndMT202CheckAValidTag56ApartFromAFailedTag57() throws Exception {
+        record("F.PP.COMPANY.PROPERTIES", "GB1", lines(component_PP_PaymentFrameworkService_29_cl._CompanyProperties_companyBIC, "BANKGB2L"));
+        String inward = rec(_TransDets_transactionCurrency, "GBP", _TransDets_paymentDirection, "R");
+        // ACWINS as option C fails tag 57; INTINS as option A with a BIC passes tag 56
+        String credit = rec(_CreditDets_creditPartyRole, "ACWINS]INTINS", _CreditDets_creditPartyRoleIndicator, "G]R",
+                _CreditDets_creditPartyInformationTag, "57C]56A", _CreditDets_creditPartyIdentifierCode, "]BANKGB2L");
+        assertEquals("STG10002", field(run("STGService.validateMT103", inward, ORDINS, credit, RS, GB1_FT1, "")[5], 3).replaceAll("\\\\[^]]*", ""));
+        assertEquals("STG10006", field(run("STGService.validateMT202", inward, "", credit, RS, GB1_FT1, "")[5], 3).replaceAll("\\\\[^]]*", ""));
+    }
 }
