@@ -66,4 +66,20 @@ class FT_ChannelsTest extends PartTest {
         assertEquals("AC", field(rNew, component_FT_Contract_16_cl._FundsTransfer_TransactionType));
         assertEquals("2002", field(rNew, component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo));
     }
+
+    @Test
+    void bulkPaymentsShowNoUploadIdForAMasterWithoutAnUpload() throws Exception {
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").set(Start.marks("EXT.CUSTOMER^EXT.SMS.ACCOUNTS"));
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 1, "System.variableValues").set(Start.marks("C1^1001"));
+        record("DICT F.FT.BULK.MASTER", "ACTIVE.ACCOUNT", "D", "1");
+        record("DICT F.FT.BULK.MASTER", "RECORD.STATUS", "D", "18");
+        record("F.FT.BULK.MASTER", "BM1", lines(_BulkMaster_BlkMasActiveAccount, "1001", _BulkMaster_BlkMasStatus, "READY"));
+        record("F.FT.BULK.MASTER$NAU", "BM2", lines(_BulkMaster_BlkMasActiveAccount, "1001", _BulkMaster_BlkMasSignatory, "C2",
+                _BulkMaster_BlkMasStatus, "READY", _BulkMaster_BlkMasRecordStatus, "INAU"));
+        record("F.ACCOUNT", "1001", lines(component_AC_AccountOpening_21_cl._Account_Category, "6001"));
+        record("F.CATEGORY", "6001", lines(component_ST_Config_14_cl._Category_EbCatDescription, "Current"));
+        // only BM2, listed first, has a file upload
+        dasAnswers(java.util.Map.of("EB.FILE.UPLOAD 2 BM2", "UP2"));
+        assertEquals("BM2**1001-Current*****Pending*INAU*0*****UP2^BM1**1001-Current*****Ready**0*****", run("E.NOFILE.TC.BULK.PAYMENTS", "")[0]);
+    }
 }
