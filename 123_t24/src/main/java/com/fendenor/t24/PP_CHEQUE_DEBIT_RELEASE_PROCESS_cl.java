@@ -234,8 +234,8 @@ protected int lbl_CancelValidate() {
 _l(136);
 set(_tmp_R_NEW_CdreCanceldescription,getEB_SystemTables().getRNew(getPP_ChequeService()._ChequeDebitRelease_CdreCanceldescription));
 _l(137);
-// This converted copy is overwritten by the re-read further down before its length is taken.
 CONVERT_STMT(jAtVariable.VM,"",_tmp_R_NEW_CdreCanceldescription,null,null,null);
+getEB_SystemTables().setRNew(getPP_ChequeService()._ChequeDebitRelease_CdreCanceldescription,_tmp_R_NEW_CdreCanceldescription);
 _l(138);
 // The emptiness test reads R.NEW directly, so an empty description is reported even though the
 // action is Cancel.
