@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.fendenor.tafj.Start;
+import com.fendenor.tafj.common.jVar;
+
 import java.util.Map;
 
 /** 123_t24: PP.ChequeService's cheque-debit tables and its service methods. */
@@ -227,5 +230,41 @@ class PP_ChequeServiceTest extends PartTest {
         // the payment is no cleared BACS or HKCLG payment: no message
         assertEquals("", run("PP.NOFILE.DDC.INCOMING.MSG", "")[0]);
         assertEquals("CALL.PaymentWorkflowDASService.getPaymentRecord(FT2400001^GB0010001, , , )", hostCalls().get(0));
+    }
+
+    @Test
+    void aDescriptionOf128CharactersInTwoValuesIsNotTooLong() throws Exception {
+        company("Active");
+        String twoValues = "a".repeat(64) + "]" + "b".repeat(64);
+        common("EB.SystemTables", "RNew", fields(_AuthChequeDebit_AcdProcessingcompany, "GB0010001", _AuthChequeDebit_AcdAction, "R",
+                _AuthChequeDebit_AcdRejectdescription, twoValues));
+        run("PP.AUTH.CHEQUE.DEBIT.PROCESS");
+        assertEquals("", error());
+        assertEquals("a".repeat(64) + "b".repeat(64), field(common("EB.SystemTables", "RNew"), _AuthChequeDebit_AcdRejectdescription));
+        common("EB.SystemTables", "RNew", fields(_ChequeDebitRelease_CdreProcessingcompany, "GB0010001", _ChequeDebitRelease_CdreAction, "C",
+                _ChequeDebitRelease_CdreCanceldescription, twoValues));
+        run("PP.CHEQUE.DEBIT.RELEASE.PROCESS");
+        assertEquals("", error());
+        common("EB.SystemTables", "RNew", fields(_ChequeDebitRepair_CdrProcessingcompany, "GB0010001", _ChequeDebitRepair_CdrAction, "C",
+                _ChequeDebitRepair_CdrCanceldescription, twoValues));
+        run("PP.CHEQUE.DEBIT.REPAIR.VALIDATE");
+        assertEquals("", error());
+        // one character more is still refused
+        common("EB.SystemTables", "RNew", fields(_ChequeDebitRepair_CdrProcessingcompany, "GB0010001", _ChequeDebitRepair_CdrAction, "C",
+                _ChequeDebitRepair_CdrCanceldescription, "a" + twoValues));
+        run("PP.CHEQUE.DEBIT.REPAIR.VALIDATE");
+        assertEquals("Length should not exceed 128 characters", error());
+    }
+
+    @Test
+    void releaseLogsThePaymentRoutedToRepair() throws Exception {
+        company("Active");
+        stub("DirectDebitChequeService.processDDChequeFlow", a -> ((jVar) a[3]).set(Start.marks("^^435")));
+        common("EB.SystemTables", "Operator", "U1");
+        common("EB.SystemTables", "RNew", fields(_ChequeDebitRelease_CdreProcessingcompany, "GB0010001",
+                _ChequeDebitRelease_CdreTransactionreferencenumber, "PP24001", _ChequeDebitRelease_CdreAction, "REP"));
+        run("PP.CHEQUE.DEBIT.RELEASE.PROCESS");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith(
+                "CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^PP24001^INF^U1 Routed the Payment to Repair at 15 MAR 2024 ")), hostCalls().toString());
     }
 }
