@@ -183,9 +183,11 @@ public class component_PPCHAP_Foundation_18_cl extends jRunTime {
 		String methodName = jVarFactory.get(methodNameObject).toString();
 
 		try {
-			// Only a declared method with exactly one Object parameter matches. Any other name or
-			// signature ends in the catch block.
-			java.lang.reflect.Method method = (component_PPCHAP_Foundation_18_cl.class).getDeclaredMethod(methodName, new Class[] { Object.class });
+			// Only a declared method with one Object parameter per argument given matches. Any other
+			// name or signature ends in the catch block.
+			Class[] parameterTypes = new Class[args.length];
+			java.util.Arrays.fill(parameterTypes, Object.class);
+			java.lang.reflect.Method method = (component_PPCHAP_Foundation_18_cl.class).getDeclaredMethod(methodName, parameterTypes);
 
 			Object[] newargs = new Object[args.length];
 			for (i = 0 ; i < args.length; i++) {
