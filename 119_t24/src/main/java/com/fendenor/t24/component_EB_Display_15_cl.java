@@ -1569,15 +1569,16 @@ public class component_EB_Display_15_cl extends jRunTime {
 
 	/**
 	 * Reflection dispatch by Java method name, not by routine name. Only methods declared in this
-	 * class with exactly one Object parameter are found, such as getDisplayMat, setNoItems,
-	 * reDimDisplayMat, Txt, Sfu or LevelDown. If aArgs does not hold exactly one element, invoke
-	 * fails and the failure goes down the error path below. Inherited methods are not found
+	 * class with one Object parameter per element of aArgs are found, such as getDisplayMat with
+	 * one, setDisplayMat with two or LevelUpEx with none. Inherited methods are not found
 	 * because getDeclaredMethod is used.
 	 */
 	public jVar CallAt(Object sMethodName, Object ... aArgs) {
 		String sMethod = jVarFactory.get(sMethodName).toString();
 		try {
-			Method md = component_EB_Display_15_cl.class.getDeclaredMethod(sMethod, new Class []{Object.class});
+			Class [] aTypes = new Class [aArgs.length];
+			java.util.Arrays.fill(aTypes, Object.class);
+			Method md = component_EB_Display_15_cl.class.getDeclaredMethod(sMethod, aTypes);
 			// Copies the arguments element by element into a new array, so later changes to the
 			// caller's varargs array do not reach the invoked method.
 			Object[] aLocal = new Object[aArgs.length];
