@@ -192,9 +192,10 @@ public class component_FT_Channels_16_cl extends jRunTime
 
 
 	/**
-	 * Resolves only a declared method taking exactly one Object, so the three ENofile routines are
-	 * reachable here but VTcUpdateFtBenDetails is not. Any lookup or invocation failure is logged,
-	 * rethrown through TF_ErrorHandling when a session exists, and otherwise gives null.
+	 * Resolves only a declared method taking one Object per argument given, so the three ENofile
+	 * routines are reached with one and VTcUpdateFtBenDetails with none. Any lookup or invocation
+	 * failure is logged, rethrown through TF_ErrorHandling when a session exists, and otherwise
+	 * gives null.
 	 */
 	public jVar CallAt(Object method,Object... args)
 	{
@@ -203,10 +204,11 @@ public class component_FT_Channels_16_cl extends jRunTime
 		
 		try
 		{
-			Method compMethod = component_FT_Channels_16_cl.class.getDeclaredMethod(mName,Object.class);
+			Class[] paramTypes = new Class[args.length];
+			java.util.Arrays.fill(paramTypes, Object.class);
+			Method compMethod = component_FT_Channels_16_cl.class.getDeclaredMethod(mName,paramTypes);
 			// The arguments are copied into a plain Object[] so that invoke spreads them as the
-			// parameter list. Anything other than one argument fails the arity check and lands in
-			// the catch.
+			// parameter list.
 			Object[] copyArgs = new Object[args.length];
 			for ( int i = 0; i < args.length; i++ )
 			{
