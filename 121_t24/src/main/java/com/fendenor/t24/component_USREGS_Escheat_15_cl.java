@@ -1817,21 +1817,21 @@ public class component_USREGS_Escheat_15_cl extends jRunTime
 		return 0;
 	}
 
-	// Invokes the named single-argument method of this component by reflection
+	// Invokes the named method of this component by reflection
 	public jVar CallAt(Object exp, Object... params)
 	{
-		// CallAt only finds methods declared in this class that take exactly one Object parameter.
-		// EscheatedDetails and TrackEscheatParamChg can be reached this way; DormancyUpdate,
-		// GetDormancyParam and inherited methods cannot.
+		// CallAt only finds methods declared in this class that take one Object parameter per
+		// argument given: EscheatedDetails with one, DormancyUpdate with none, GetDormancyParam
+		// with three. Inherited methods cannot be reached.
 		String sMethod = jVarFactory.get(exp).toString();
 
 		try
 		{
 			// The name must be the Java method name as declared, such as "EscheatedDetails", not
 			// the routine name "USREGS.E.ESCHEATED.DETAILS", and the match is case-sensitive.
-			Method HMethod = component_USREGS_Escheat_15_cl.class.getDeclaredMethod(sMethod, new Class[]{Object.class});
-			// If anything other than one parameter is passed, invoke throws
-			// IllegalArgumentException, and the catch below handles it like any other failure.
+			Class[] paramTypes = new Class[params.length];
+			java.util.Arrays.fill(paramTypes, Object.class);
+			Method HMethod = component_USREGS_Escheat_15_cl.class.getDeclaredMethod(sMethod, paramTypes);
 			Object[] execParams = new Object[params.length];
 
 			int i = 0;
