@@ -1456,23 +1456,22 @@ public class component_DX_Transfer_16_cl extends jRunTime{
 		String func = jVarFactory.get(function).toString();
 		
 	    try {
-	    	// Only a method declared in this class with exactly one Object parameter is found.
-	    	// Overloads with other parameter lists and inherited methods never match. An unknown
+	    	// Only a method declared in this class with one Object parameter per argument given is
+	    	// found. Overloads with other parameter lists and inherited methods never match. An unknown
 	    	// name throws NoSuchMethodException, which the catch below turns into a logged error
 	    	// and a null result.
-	    	final Method method = component_DX_Transfer_16_cl.class.getDeclaredMethod(func, Object.class);
+	    	final Class[] paramTypes = new Class[args.length];
+	    	java.util.Arrays.fill(paramTypes, Object.class);
+	    	final Method method = component_DX_Transfer_16_cl.class.getDeclaredMethod(func, paramTypes);
 	    	// A fresh Object[] is handed to the reflective call, so it never receives the caller's
 	    	// own varargs array.
 	    	Object[] coppiedArgs = new Object[args.length];
 	    	for(int i=0; i<args.length; i++){
 	    		coppiedArgs[i]= (Object)args[i];
 	    	}
-	    	// The reflective call succeeds only when exactly one argument was passed, matching the
-	    	// single Object parameter looked up above; any other count throws
-	    	// IllegalArgumentException inside the try. An exception thrown by the target arrives
-	    	// wrapped in InvocationTargetException, so the wrapper is what gets logged. A target
-	    	// returning something other than a jVar or null fails the cast, and that is caught
-	    	// too.
+	    	// An exception thrown by the target arrives wrapped in InvocationTargetException, so the
+	    	// wrapper is what gets logged. A target returning something other than a jVar or null
+	    	// fails the cast, and that is caught too.
 	    	return (jVar)method.invoke(this, coppiedArgs);
 	    } catch (final Throwable e) { 
 	    	// The error is logged before any rethrow, so it is recorded even when TF_ErrorHandling
