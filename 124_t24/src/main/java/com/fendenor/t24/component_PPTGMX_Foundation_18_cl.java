@@ -115,10 +115,12 @@ public class component_PPTGMX_Foundation_18_cl extends jRunTime {
 	public jVar CallAt(final Object pMethodName, final Object... pParams) {
 		final String sAppName = jVarFactory.get(pMethodName).toString();
 		try {
-			// Only a method declared on this class with a single Object parameter is found; any
-			// lookup or call failure is logged and rethrown only when a session exists, otherwise
-			// null is returned.
-			final Method m = component_PPTGMX_Foundation_18_cl.class.getDeclaredMethod(sAppName, new Class[] { Object.class });
+			// Only a method declared on this class with one Object parameter per argument given is
+			// found; any lookup or call failure is logged and rethrown only when a session exists,
+			// otherwise null is returned.
+			final Class<?>[] pTypes = new Class<?>[pParams.length];
+			java.util.Arrays.fill(pTypes, Object.class);
+			final Method m = component_PPTGMX_Foundation_18_cl.class.getDeclaredMethod(sAppName, pTypes);
 			final Object[] p = new Object[pParams.length];
 			for (int i = 0; i < pParams.length; i++) {
 				p[i] = pParams[i];
