@@ -4543,17 +4543,19 @@ public class component_SC_SctVault_15_cl extends jRunTime {
 		return 0;
 	}
 	/**
-	 * Reflection finds only a method declared with exactly one Object parameter, so
-	 * VaultExpectAuthorise resolves, while the zero-, two- and three-argument methods raise
-	 * NoSuchMethodException and end in the catch below.
+	 * Reflection finds only a method declared with one Object parameter per argument given, so
+	 * VaultExpectAuthorise resolves with one and the zero-, two- and three-argument methods with
+	 * as many; any other name raises NoSuchMethodException and ends in the catch below.
 	 */
 	public jVar CallAt(Object methodNameJvar, Object ... parameters)
 	{
 		String methodName = jVarFactory.get(methodNameJvar).toString();
 		try {
-			Method method = component_SC_SctVault_15_cl.class.getDeclaredMethod(methodName , Object.class);
+			Class[] parameterTypes = new Class[parameters.length];
+			java.util.Arrays.fill(parameterTypes, Object.class);
+			Method method = component_SC_SctVault_15_cl.class.getDeclaredMethod(methodName , parameterTypes);
 			// The varargs are copied into a plain Object[] so that invoke spreads them as the
-			// argument list; the count must match the one-parameter signature or invoke throws.
+			// argument list.
 			Object[] objParameres = new Object[parameters.length];
 			for (int i = 0; i < parameters.length; i++)
 				objParameres[i] = parameters[i];
