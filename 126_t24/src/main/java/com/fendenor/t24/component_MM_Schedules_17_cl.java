@@ -2939,9 +2939,8 @@ public class component_MM_Schedules_17_cl extends jRunTime {
     }
 
     /**
-     * Only a method declared in this class with exactly one Object parameter can be found. invoke
-     * then needs methodParams to hold exactly one element, or reflection throws and the error path
-     * below runs.
+     * Only a method declared in this class with one Object parameter per element of methodParams
+     * can be found; any other name makes reflection throw and the error path below runs.
      */
     public jVar CallAt(final Object methodName, final Object... methodParams) {
         Method targetMethod;
@@ -2950,7 +2949,9 @@ public class component_MM_Schedules_17_cl extends jRunTime {
         try {
             // getDeclaredMethod also finds non-public methods of this class, but not inherited
             // ones.
-            targetMethod = component_MM_Schedules_17_cl.class.getDeclaredMethod(methodNameAsString, Object.class);
+            final Class[] parameterTypes = new Class[methodParams.length];
+            java.util.Arrays.fill(parameterTypes, Object.class);
+            targetMethod = component_MM_Schedules_17_cl.class.getDeclaredMethod(methodNameAsString, parameterTypes);
 
             // Copies the varargs into a fresh array before reflective invocation.
             Object[] targetParams = new Object[methodParams.length];
