@@ -6228,15 +6228,17 @@ public jVar ProxyDirectoryExposedProxy_DeleteHis(Object id) {
       
     
     /**
-     * Reflective dispatch by name. Only a method declared on this class with exactly one Object
-     * parameter is found, such as getDataStructureFields. Any other name, or a wrong number of
-     * arguments, throws and ends in the catch below.
+     * Reflective dispatch by name. Only a method declared on this class with one Object parameter
+     * per argument given is found, such as getDataStructureFields with one or ProxyLink_Read with
+     * two. Any other name, or a wrong number of arguments, throws and ends in the catch below.
      */
     public jVar CallAt(Object oName, Object... oArgs) {
 		String sMethodName = jVarFactory.get(oName).toString();
 
 		try {
-			Method oMethod = component_ST_AliasManagement_22_cl.class.getDeclaredMethod(sMethodName, Object.class); // Mark which method has to be invoked
+			Class[] oTypes = new Class[oArgs.length];
+			java.util.Arrays.fill(oTypes, Object.class);
+			Method oMethod = component_ST_AliasManagement_22_cl.class.getDeclaredMethod(sMethodName, oTypes); // Mark which method has to be invoked
 			// The arguments are copied into a fresh array, so the caller's varargs array is never
 			// handed to the invoked method.
 			Object oParams[] = new Object[oArgs.length];
