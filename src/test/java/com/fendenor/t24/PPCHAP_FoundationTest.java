@@ -202,4 +202,11 @@ class PPCHAP_FoundationTest extends PartTest {
         assertEquals("STG10002", field(run("STGService.validateMT103", inward, ORDINS, credit, RS, GB1_FT1, "")[5], 3).replaceAll("\\\\[^]]*", ""));
         assertEquals("STG10006", field(run("STGService.validateMT202", inward, "", credit, RS, GB1_FT1, "")[5], 3).replaceAll("\\\\[^]]*", ""));
     }
+
+    @Test
+    void validateMessageIsCalledByItsMethodNameWithItsThreeArguments() {
+        jVar response = new jVar("");
+        new component_PPCHAP_Foundation_18_cl(session).CallAt("validateMessage", new jVar(Start.marks(channel("FT1", "103"))), new jVar(""), response);
+        assertTrue(response.toExternalString().startsWith(FAILED + "STG10003\\"), response.toExternalString());
+    }
 }
