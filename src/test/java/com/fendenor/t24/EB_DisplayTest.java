@@ -515,4 +515,11 @@ class EB_DisplayTest extends PartTest {
                 common("EB.SystemTables", "VDisplay")));
         assertTrue(String.join("|", hostCalls()).contains("CALL.EB.IN2.CALL(FIELD, 5.1, A)|CALL.ERR()"));
     }
+
+    @Test
+    void aDisplayLineIsSetByItsMethodNameWithItsTwoArguments() {
+        component_EB_Display_15_cl display = new component_EB_Display_15_cl(session);
+        display.CallAt("setDisplayMat", new jVar(3), new jVar("LINE3"));
+        assertEquals("LINE3", display.getDisplayMat(3).toExternalString());
+    }
 }
