@@ -82,4 +82,13 @@ class FT_ChannelsTest extends PartTest {
         dasAnswers(java.util.Map.of("EB.FILE.UPLOAD 2 BM2", "UP2"));
         assertEquals("BM2**1001-Current*****Pending*INAU*0*****UP2^BM1**1001-Current*****Ready**0*****", run("E.NOFILE.TC.BULK.PAYMENTS", "")[0]);
     }
+
+    @Test
+    void beneficiaryDetailsAreCalledByTheirMethodNameWithNoArgument() throws Exception {
+        record("F.BENEFICIARY", "BEN1", lines(component_ST_Payments_16_cl._Beneficiary_ArcBenLinkToBeneficiary, "BEN2"));
+        record("F.BENEFICIARY", "BEN2", lines(component_ST_Payments_16_cl._Beneficiary_ArcBenBenAcctNo, "2002"));
+        common("EB.SystemTables", "Comi", "BEN1");
+        new component_FT_Channels_16_cl(session).CallAt("VTcUpdateFtBenDetails");
+        assertEquals("2002", field(common("EB.SystemTables", "RNew"), component_FT_Contract_16_cl._FundsTransfer_CreditAcctNo));
+    }
 }
