@@ -601,4 +601,11 @@ class USREGS_EscheatTest extends PartTest {
         assertEquals(java.util.List.of("NACUST.Foundation.NacustEventScheduler(AA1, EVALUATE.ESCHEATMENT, 20250630, PROCESS]FILING.DATE^CUTOFF]20251103, WRITE, , , )"),
                 hostCalls().stream().filter(c -> c.startsWith("NACUST.Foundation.NacustEvent")).toList());
     }
+
+    @Test
+    void aDormancyParameterIsReadByItsMethodNameWithItsTwoArguments() throws Exception {
+        record("F.USREGS.DORMANCY.PARAM", "SAVINGS", lines(_DormancyParam_FilingDate, "20240101"));
+        jVar param = new component_USREGS_Escheat_15_cl(session).CallAt("DormancyParam_Read", new jVar("SAVINGS"), new jVar(""));
+        assertEquals("20240101", field(param.toExternalString(), _DormancyParam_FilingDate));
+    }
 }
