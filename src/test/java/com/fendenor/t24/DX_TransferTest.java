@@ -72,4 +72,11 @@ class DX_TransferTest extends PartTest {
         run("DX.CO.EXT.XFER.MANUAL.DELETE", "X1", "");
         assertEquals(null, readRecord("F.DX.CO.EXT.XFER.MANUAL", "X1"));
     }
+
+    @Test
+    void aManualTransferIsReadByItsMethodNameWithItsTwoArguments() throws Exception {
+        record("F.DX.CO.XFER.MANUAL", "X1", lines(_CoXferManual_CointDestCust, "CUS2"));
+        jVar transfer = new component_DX_Transfer_16_cl(session).CallAt("CoXferManual_Read", new jVar("X1"), new jVar(""));
+        assertEquals("CUS2", field(transfer.toExternalString(), _CoXferManual_CointDestCust));
+    }
 }
