@@ -267,4 +267,11 @@ class PP_ChequeServiceTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith(
                 "CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^PP24001^INF^U1 Routed the Payment to Repair at 15 MAR 2024 ")), hostCalls().toString());
     }
+
+    @Test
+    void anAuthorisedChequeDebitIsReadByItsMethodNameWithItsTwoArguments() throws Exception {
+        record("F.PP.AUTH.CHEQUE.DEBIT", "ACD1", lines(_AuthChequeDebit_AcdTransactioncurrency, "GBP"));
+        assertEquals("GBP", field(new component_PP_ChequeService_20_cl(session).CallAt("AuthChequeDebit_Read", "ACD1", "").toExternalString(),
+                _AuthChequeDebit_AcdTransactioncurrency));
+    }
 }
