@@ -77,4 +77,12 @@ class PPTGMX_FoundationTest extends PartTest {
         assertEquals(values(_BulkDataObject_grpHdrTotItbkSttlAmCcy, "USD", OTHER, "B2"), out[2]);
         assertEquals("PP.PaymentWorkflowDASService.getPaymentRecord(" + paymentId("US1", "US1TX99") + ", , , )", hostCalls().get(0));
     }
+
+    @Test
+    void technicalAckIsCalledByItsMethodNameWithItsSixArguments() throws Exception {
+        payment("GB1FT2001", "GB0010001", "EUR");
+        jVar fileData = new jVar(com.fendenor.tafj.Start.marks(values(_FileDataObject_companyID, "OLD")));
+        new component_PPTGMX_Foundation_18_cl(session).CallAt("enrichTechAckNackAPI", new jVar(MESSAGE), fileData, new jVar(""), new jVar(""), new jVar(""), new jVar(""));
+        assertEquals(values(_FileDataObject_companyID, "GB0010001"), fileData.toExternalString());
+    }
 }
