@@ -109,4 +109,10 @@ class SC_SctVaultTest extends PartTest {
         assertEquals(fields(_VaultExpect_VexNoNomRefNo, "SC.VE.INP.REQUIRED", _VaultExpect_VexPortfolioNo, "SC.VE.PORTFOLIO.NO.NOMINEE.MISS",
                 _VaultExpect_VexNominee, "SC.VE.PORTFOLIO.NO.NOMINEE.MISS"), crossval("VAULT.EXPECT.CROSSVAL"));
     }
+
+    @Test
+    void aVaultControlIsReadByItsMethodNameWithItsTwoArguments() throws Exception {
+        record("F.VAULT.CONTROL", "VC1", lines(_VaultControl_VclSecurityNo, "SEC1"));
+        assertEquals("SEC1", field(new component_SC_SctVault_15_cl(session).CallAt("VaultControl_Read", "VC1", "").toExternalString(), _VaultControl_VclSecurityNo));
+    }
 }
