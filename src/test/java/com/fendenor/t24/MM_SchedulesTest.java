@@ -418,4 +418,11 @@ class MM_SchedulesTest extends PartTest {
         out = run("MM.SETUP.ROLLOVER.DETAILS", "MM2401500001", out[1].replaceAll("\\^2$", "^"), "USD");
         assertEquals("", field(out[1], _MoneyMarket_NextPrinAmount));
     }
+
+    @Test
+    void anOnlineMaturityListIsReadByItsMethodNameWithItsTwoArguments() throws Exception {
+        record("F.MM.ONLINE.MAT.LIST", "20240615", "MM1", "MM2");
+        jVar list = new component_MM_Schedules_17_cl(session).CallAt("OnlineMatList_Read", new jVar("20240615"), new jVar(""));
+        assertEquals("MM1^MM2", list.toExternalString());
+    }
 }
