@@ -91,4 +91,10 @@ class ST_AliasManagementTest extends PartTest {
         run("DAS.ST.PROXY.DIRECTORY", "7", "ACTIVE", "");
         assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void aProxyLinkIsReadByItsMethodNameWithItsTwoArguments() throws Exception {
+        record("F.ST.PROXY.LINK", "PL1", lines(_ProxyLink_StPrlStatus, "ACTIVE"));
+        assertEquals("ACTIVE", field(new component_ST_AliasManagement_22_cl(session).CallAt("ProxyLink_Read", "PL1", "").toExternalString(), _ProxyLink_StPrlStatus));
+    }
 }
