@@ -608,4 +608,32 @@ class USREGS_EscheatTest extends PartTest {
         jVar param = new component_USREGS_Escheat_15_cl(session).CallAt("DormancyParam_Read", new jVar("SAVINGS"), new jVar(""));
         assertEquals("20240101", field(param.toExternalString(), _DormancyParam_FilingDate));
     }
+
+    @Test
+    void noGoverningCustomerOnEitherSideSchedulesNoDormancyUpdate() {
+        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
+            @Override
+            public jVar GetCustomerRoleDetails(Object... a) {
+                ((jVar) a[6]).set(a[0].toString().equals("GUARANTOR") ? "NO" : "");
+                return call("GetCustomerRoleDetails", a);
+            }
+        });
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("AA.Framework", "C_aalocactivitystatus", "AUTH");
+        common("AA.Framework", "PrevRecord", fields(component_AA_Customer_16_cl._Customer_CusCustomer, "C1", component_AA_Customer_16_cl._Customer_CusCustomerRole, "OWNER"));
+        common("EB.SystemTables", "RNew", fields(component_AA_Customer_16_cl._Customer_CusCustomer, "C1]C2", component_AA_Customer_16_cl._Customer_CusCustomerRole, "OWNER]GUARANTOR"));
+        run("USREGS.ARR.DORMANCY.CHANGE.EVENT");
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("NACUST")), hostCalls().toString());
+    }
+
+    @Test
+    void anEmptyParameterActivityLeavesTheProductsIndicatorsAlone() throws Exception {
+        savingsArrangement();
+        common("AA.Framework", "C_aalocactivitystatus", "UNAUTH");
+        record("F.USREGS.DORMANCY.PARAM", "SAVINGS", lines(_DormancyParam_DefaultState, "NY", _DormancyParam_ActivityName, "WITHDRAW]]DEPOSIT",
+                _DormancyParam_IncludeIndicator, "INCLUDE]]INCLUDE"));
+        common("EB.SystemTables", "RNew", fields(component_AA_Dormancy_16_cl._Dormancy_domActivityName, "WITHDRAW", component_AA_Dormancy_16_cl._Dormancy_domIncludeIndicator, "EXCLUDE"));
+        run("USREGS.DEF.STATE.DORMANCY.CONDS");
+        assertEquals("INCLUDE]INCLUDE", field(common("EB.SystemTables", "RNew"), component_AA_Dormancy_16_cl._Dormancy_domIncludeIndicator));
+    }
 }
