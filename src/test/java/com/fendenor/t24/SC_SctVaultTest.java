@@ -115,4 +115,31 @@ class SC_SctVaultTest extends PartTest {
         record("F.VAULT.CONTROL", "VC1", lines(_VaultControl_VclSecurityNo, "SEC1"));
         assertEquals("SEC1", field(new component_SC_SctVault_15_cl(session).CallAt("VaultControl_Read", "VC1", "").toExternalString(), _VaultControl_VclSecurityNo));
     }
+
+    @Test
+    void anEmptyReceivedValueWithAReferenceDoesNotFaultTheNextPosition() {
+        java.util.List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_VaultExpect_VexSecurityNumber, "SEC1", _VaultExpect_VexTotalNoNominal, "100", _VaultExpect_VexDirection, "DELIVERY",
+                _VaultExpect_VexPortfolioNo, "PF1", _VaultExpect_VexNoNomRecdDel, "]40", _VaultExpect_VexNoNomRefNo, "]R2", _VaultExpect_VexNoNomNarr, "X"));
+        run("VAULT.EXPECT.CROSSVAL");
+        assertTrue(errors.stream().noneMatch(e -> e.contains(".2.")), errors.toString());
+    }
+
+    @Test
+    void aPartlySettledUnauthorisedExpectationIsReleasedOnItsOwnFile() throws Exception {
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar FRelease(Object... a) {
+                session.logHostCall("EB.DataAccess", "FRelease", a);
+                return super.FRelease(a);
+            }
+        });
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.VAULT.PARAMETER", "GB0010001", lines(_VaultParameter_VprActiveVault, "YES", _VaultParameter_VprDepository, "ALL"));
+        common("EB.SystemTables", "IdNew", "SCTRF1");
+        record("F.VAULT.EXPECT$NAU", "SEC1.DEP1.SCTRF1.100234", lines(_VaultExpect_VexTotalNoNominal, "100", _VaultExpect_VexNomOutstanding, "60"));
+        run("SC.VAULT.DEL", fields(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "SEC1",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctDepository, "DEP1", component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "100234-1"));
+        assertTrue(hostCalls().contains("EB.DataAccess.FRelease(F.VAULT.EXPECT$NAU, SEC1.DEP1.SCTRF1.100234, )"), hostCalls().toString());
+    }
 }
