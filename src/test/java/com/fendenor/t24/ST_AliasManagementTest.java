@@ -97,4 +97,15 @@ class ST_AliasManagementTest extends PartTest {
         record("F.ST.PROXY.LINK", "PL1", lines(_ProxyLink_StPrlStatus, "ACTIVE"));
         assertEquals("ACTIVE", field(new component_ST_AliasManagement_22_cl(session).CallAt("ProxyLink_Read", "PL1", "").toExternalString(), _ProxyLink_StPrlStatus));
     }
+
+    @Test
+    void clearingBothConfirmationDatesTakesTheProxyOffTheReconciliationList() throws Exception {
+        common("EB.SystemTables", "IdNew", "PD1");
+        common("EB.SystemTables", "ROld", fields(_ProxyDirectory_StPrdConfirmationDate, "20240101", _ProxyDirectory_StPrdNextConfirmationDate, "20240610",
+                _ProxyDirectory_StPrdStatus, "ACTIVE"));
+        common("EB.SystemTables", "RNew", fields(_ProxyDirectory_StPrdStatus, "ACTIVE"));
+        record("F.ST.PROXY.RECONCILIATION.LIST", "20240610", "PD1]PD2");
+        run("ST.PROXY.DIRECTORY.AUTHORISE");
+        assertEquals("PD2", readRecord("F.ST.PROXY.RECONCILIATION.LIST", "20240610"));
+    }
 }
