@@ -598,7 +598,7 @@ public class EXPAND_SUB_LINE_cl extends jRunTime {
 	        case 55:
 	          // Single-field case: one new entry numbered _YAS_LAST + 1 goes at _A2, after the
 	          // last line of the value, and _LASTA grows by one. Example: last line 12.3.2 gives
-	          // the new entry 12.3.3. _T_ENRI and _T_ETEXT open their empty slot at _A.
+	          // the new entry 12.3.3. _T_ENRI and _T_ETEXT open their empty slot at _A2 too.
 	          _l(199);
 	          if (!boolVal(op_equal(fGet(aGet(_F,new Object[] {_AF}),6,1),"."))) {
 	            stack.push(72);
@@ -608,8 +608,8 @@ public class EXPAND_SUB_LINE_cl extends jRunTime {
 	          set(_YSEQU_STORE,op_cat(_AF,".").concat(_AV).concat(".").concat(op_add(_YAS_LAST,1L)));
 	          set(_LASTA,op_add(_LASTA,1L));
 	          _l(201);
-	          INS_BEFORE("",_T_ENRI,_A,0,0);
-	          INS_BEFORE("",_T_ETEXT,_A,0,0);
+	          INS_BEFORE("",_T_ENRI,_A2,0,0);
+	          INS_BEFORE("",_T_ETEXT,_A2,0,0);
 	          _l(202);
 	          INS_BEFORE(_YSEQU_STORE,_T_FIELDNO,_A2,0,0);
 	          _l(203);
@@ -1118,8 +1118,8 @@ public class EXPAND_SUB_LINE_cl extends jRunTime {
 	          set(_YSEQU_STORE,op_cat(_AF,".").concat(_AV).concat(".").concat(op_add(_YAS_LAST,1L)));
 	          set(_LASTA,op_add(_LASTA,1L));
 	          _l(364);
-	          INS_BEFORE("",_T_ENRI,_A,0,0);
-	          INS_BEFORE("",_T_ETEXT,_A,0,0);
+	          INS_BEFORE("",_T_ENRI,_A2,0,0);
+	          INS_BEFORE("",_T_ETEXT,_A2,0,0);
 	          _l(365);
 	          INS_BEFORE(_YSEQU_STORE,_T_FIELDNO,_A2,0,0);
 	          _l(366);
