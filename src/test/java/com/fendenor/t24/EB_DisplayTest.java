@@ -522,4 +522,64 @@ class EB_DisplayTest extends PartTest {
         display.CallAt("setDisplayMat", new jVar(3), new jVar("LINE3"));
         assertEquals("LINE3", display.getDisplayMat(3).toExternalString());
     }
+
+    @Test
+    void aListOfSixteenLinesIsOnePage() {
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar Inp(Object a1, Object a2, Object a3, Object a4, Object a5) { // the reply keyed at the prompt
+                return session.getCommonNamed("EB.SystemTables", 0, "Comi").set("A");
+            }
+        });
+        run("EB.DISPLAY.LIST", "A^B^C^D^E^F^G^H^I^J^K^L^M^N^O^P", "CHOOSE", "1", "A", "", "", "", "", "");
+        assertTrue(session.getOutput().toString().endsWith("PAGE 1"), session.getOutput().toString());
+    }
+
+    @Test
+    void theLastWordOfATranslatedTextIsShownToo() throws Exception {
+        record("F.DYNAMIC.TEXT", "Record", "Record", "Enregistrement");
+        common("EB.SystemTables", "Lngg", "2");
+        run("SF.CLEAR", "5", "3", "Record found^TRANS");
+        assertEquals("Enregistrement found", session.getOutput().toString().strip());
+    }
+
+    @Test
+    void aNewLineOfASequenceFieldKeepsTheEnrichmentsBesideTheirFields() {
+        common("EB.SystemTables", "TFieldno", "1^2.1^2.2^3");
+        common("EB.SystemTables", "TEnri", "e1^e21^e22^e3");
+        common("EB.SystemTables", "A", "3");
+        common("EB.SystemTables", "Lasta", "4");
+        common("EB.SystemTables", "F", "NAME^XX.ADDR^AMOUNT");
+        common("EB.SystemTables", "RNew", "N^a]b^5");
+        common("EB.SystemTables", "Comi", ">");
+        run("EXPAND.MULTI.LINE");
+        assertEquals(List.of("1^2.1^2.2^2.3^3", "e1^e21^e22^^e3"),
+                List.of(common("EB.SystemTables", "TFieldno"), common("EB.SystemTables", "TEnri")));
+        common("EB.SystemTables", "TFieldno", "1^2.1.1^2.1.2^3");
+        common("EB.SystemTables", "TEnri", "e1^e211^e212^e3");
+        common("EB.SystemTables", "A", "3");
+        common("EB.SystemTables", "F", "NAME^XX.XX.ADDR^AMOUNT");
+        common("EB.SystemTables", "RNew", "N^a\\b^5");
+        common("EB.SystemTables", "Lasta", "4");
+        common("EB.SystemTables", "Comi", ")");
+        run("EXPAND.SUB.LINE");
+        assertEquals(List.of("1^2.1.1^2.1.2^2.1.3^3", "e1^e211^e212^^e3"),
+                List.of(common("EB.SystemTables", "TFieldno"), common("EB.SystemTables", "TEnri")));
+    }
+
+    @Test
+    void aValueExpandedOnAMultiScreenTakesTheVersionLayoutOfItsOwnField() {
+        common("EB.SystemTables", "TFieldno", "1^3.1^4");
+        common("EB.SystemTables", "Lasta", "3");
+        common("EB.SystemTables", "RNew", "X^Y^A^Z");
+        common("EB.SystemTables", "PgmVersion", ",V1");
+        common("EB.SystemTables", "ScreenMode", "MULTI");
+        common("EB.SystemTables", "Af", "1"); // the current field is another one
+        jVar version = session.getCommonNamed("EB.SystemTables", 0, "RVersion");
+        version.element(13, 1).set(com.fendenor.tafj.Start.marks("3.1^1.1")); // its screen entries, one a field as LOCATE finds them
+        version.element(22, 1).set(com.fendenor.tafj.Start.marks("10\\5]30\\7")); // column and length of each
+        run("EXPAND.MULTI.AUTOM", "3", "0", "x]y");
+        assertEquals("1^3.1^3.2^4", common("EB.SystemTables", "TFieldno"));
+        assertEquals("]10^1]1^]^]^]5", session.getCommonNamed("EB.SystemTables", 0, "R").element(3, 1).toExternalString());
+    }
 }
