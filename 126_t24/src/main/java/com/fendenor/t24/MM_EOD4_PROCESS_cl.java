@@ -8180,9 +8180,8 @@ _l(4831);
 
 		if(boolVal(op_gt(LEN(_USER_DEPT),4L))){
 _l(4832);
-		// The key is the user's department code, not the contract's. The looked-up value replaces
-		// _USER_DEPT.
-		getEB_DataAccess().Dbr(op_cat("DEPT.ACCT.OFFICER",jAtVariable.FM).concat(getST_Config()._DeptAcctOfficer_EbDaoDepartment).concat(jAtVariable.FM).concat(".A"),get(getEB_SystemTables().getRUser(),getEB_Security()._User_UseDepartmentCode,0,0),_USER_DEPT);
+		// The looked-up value replaces _USER_DEPT.
+		getEB_DataAccess().Dbr(op_cat("DEPT.ACCT.OFFICER",jAtVariable.FM).concat(getST_Config()._DeptAcctOfficer_EbDaoDepartment).concat(jAtVariable.FM).concat(".A"),_USER_DEPT,_USER_DEPT);
 
 		}// END IF (LEN(USER.DEPT) GT 4) THEN 
 
