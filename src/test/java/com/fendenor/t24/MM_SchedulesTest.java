@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
 import java.util.Map;
 
 class MM_SchedulesTest extends PartTest {
@@ -424,5 +425,120 @@ class MM_SchedulesTest extends PartTest {
         record("F.MM.ONLINE.MAT.LIST", "20240615", "MM1", "MM2");
         jVar list = new component_MM_Schedules_17_cl(session).CallAt("OnlineMatList_Read", new jVar("20240615"), new jVar(""));
         assertEquals("MM1^MM2", list.toExternalString());
+    }
+
+    @Test
+    void autoSchedulesAlsoMoveTheDateOnTheNostroAccountsCalendar() throws Exception {
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315",
+                component_EB_Utility_15_cl._Dates_DatJulianDate, "2024075"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComLocalCountry, "US"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "IdNew", "MM2401500001");
+        record("F.LMM.INSTALL.CONDS", "GB0010001", "X");
+        record("F.CURRENCY", "USD", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurDaysDelivery, "2"));
+        record("F.ACCOUNT", "USD1000100001", lines(component_AC_AccountOpening_21_cl._Account_Customer, "200200"));
+        session.putComponentInCache("ST.Config", new component_ST_Config_14_cl(session) {
+            @Override
+            public jVar GetNostro(Object... a) { // a nostro of another customer
+                ((jVar) a[9]).set("0");
+                return super.GetNostro(a);
+            }
+        });
+        stub("CustomerService.getProfile", a -> ((jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(8, "GB")))); // the nostro's country
+        String rec = fields(_MoneyMarket_Currency, "USD", _MoneyMarket_IntCcy, "USD", _MoneyMarket_MaturityDate, "20240615",
+                _MoneyMarket_Principal, "100000", _MoneyMarket_TotInterestAmt, "1200", _MoneyMarket_IntLiqAcct, "USD1000100001",
+                _MoneyMarket_CustomerId, "100100", _MoneyMarket_Status, "CUR", _MoneyMarket_IntSchedule, "20240415M0115");
+        common("EB.SystemTables", "RNew", rec);
+        // the deal's country is the local one: the nostro's own country is still checked
+        run("MM.AUTO.SCHEDULES", rec, "", "DEPOSIT", "", "US");
+        assertTrue(hostCalls().contains("ST.Config.WorkingDay(, 20240410, -, 0W, , GB, , 20240410, USD1000100001, )"), hostCalls().toString());
+    }
+
+    @Test
+    void rolloverInterestScheduleOnBusinessDaysIsCycledToMaturity() {
+        String c = fields(_MoneyMarket_InterestRate, "5", _MoneyMarket_MaturityDate, "20240320", _MoneyMarket_Currency, "USD",
+                _MoneyMarket_Principal, "100000", _MoneyMarket_InterestBasis, "A", _MoneyMarket_IntPeriodEnd, "20240315",
+                _MoneyMarket_IntSchedule, "20240315BSNSS");
+        org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(java.time.Duration.ofSeconds(10),
+                () -> run("MM.CYCLE.AUTO.ROLLOVER.INT.SCHEDULE", "MM2401500001", c, "USD", "20240315", "", "", "", ""));
+        assertTrue(hostCalls().contains("MM.Interest.IntCalc(100000, 5, USD, 20240319, 20240320, A, MM2401500001^, , , , , , )"));
+    }
+
+    @Test
+    void dtlsPaymentPaysOnlyThePrincipalNotYetPaidOnTheDueDate() throws Exception {
+        session.putComponentInCache("MM.Foundation", new component_MM_Foundation_18_cl(session) {
+            @Override
+            public jVar Contype(Object... a) {
+                ((jVar) a[1]).set("DEPOSIT");
+                return super.Contype(a);
+            }
+        });
+        session.putComponentInCache("ST.Config", new component_ST_Config_14_cl(session) {
+            @Override
+            public jVar GetNostro(Object... a) { // a nostro of another customer
+                ((jVar) a[9]).set("0");
+                return super.GetNostro(a);
+            }
+        });
+        record("F.CURRENCY", "USD", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurDaysDelivery, "2"));
+        // 40000 of the principal was already paid on the maturity date
+        record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", lines(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevDatePrinRec, "20240315",
+                component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevCumPrinRec, "40000"));
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdNew", "MM2401500001");
+        common("EB.SystemTables", "RNew", fields(_MoneyMarket_Currency, "USD", _MoneyMarket_IntCcy, "USD", _MoneyMarket_MaturityDate, "20240315",
+                _MoneyMarket_Principal, "100000", _MoneyMarket_TotInterestAmt, "1200", _MoneyMarket_PrinLiqAcct, "USD1000100001",
+                _MoneyMarket_IntLiqAcct, "USD1000100001", _MoneyMarket_CustomerId, "100100"));
+        run("MM.DTLS.PAYMENT", "");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("MM.PaymentAndReceipt.PaymentEntryWrite(MM240150000100, ^M^^^^USD^^1200^1200^^60000^60000^")),
+                hostCalls().toString());
+    }
+
+    @Test
+    void onlineMatReleasesTheLiveContractToo() throws Exception {
+        java.util.List<String> released = new java.util.ArrayList<>();
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar FRelease(Object... a) {
+                released.add(a[0] + " " + a[1]);
+                return super.FRelease(a);
+            }
+        });
+        contract("MM2401500001", _MoneyMarket_CurrNo, "3");
+        record("F.RE.LMM.INSTALL.CONDS", "GB0010001", "Y");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("MM.ONLINE.MAT.LOAD");
+        run("MM.ONLINE.MAT", "MM2401500001");
+        assertEquals(List.of("F.MM.MONEY.MARKET MM2401500001", "F.MM.MONEY.MARKET$NAU MM2401500001"), released);
+        // refused as open in a browser: both locks are still released
+        released.clear();
+        contract("MM2401500002", _MoneyMarket_CurrNo, "3");
+        record("F.RECORD.LOCK", "F.MM.MONEY.MARKET$NAU.MM2401500002", "X");
+        run("MM.ONLINE.MAT", "MM2401500002");
+        assertEquals(List.of("F.MM.MONEY.MARKET MM2401500002", "F.MM.MONEY.MARKET$NAU MM2401500002"), released);
+    }
+
+    @Test
+    void paymentDatesBuildTheSuspenseAccountOnTheContractsDepartment() throws Exception {
+        session.putComponentInCache("MM.Foundation", new component_MM_Foundation_18_cl(session) {
+            @Override
+            public jVar Contype(Object... a) {
+                ((jVar) a[1]).set("LOAN");
+                return super.Contype(a);
+            }
+        });
+        contract("MM2401500001", _MoneyMarket_DeptCode, "10001");
+        record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", lines(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevOutsCurrPrinc, "100000"));
+        record("F.ACCOUNT.CLASS", "SUSPLMMCR", lines(component_AC_Config_14_cl._AccountClass_ClsCategory, "14001"));
+        // the contract's long department code is 21 in DEPT.ACCT.OFFICER, the user's is 22
+        record("F.DEPT.ACCT.OFFICER", "10001", lines(component_ST_Config_14_cl._DeptAcctOfficer_EbDaoDepartment, "21"));
+        record("F.DEPT.ACCT.OFFICER", "20002", lines(component_ST_Config_14_cl._DeptAcctOfficer_EbDaoDepartment, "22"));
+        common("EB.SystemTables", "RUser", fields(component_EB_Security_16_cl._User_UseDepartmentCode, "20002"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("MM.P.DATES.ACCT", "MM2401500001", "20240315", "100000", "1200", "0");
+        String entries = hostCalls().stream().filter(c -> c.startsWith("AC.API.EbAccounting(MM, , ")).findFirst().orElseThrow();
+        assertTrue(entries.contains("]140010021]"), entries);
     }
 }
