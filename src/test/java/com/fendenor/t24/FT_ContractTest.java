@@ -848,14 +848,7 @@ class FT_ContractTest extends PartTest {
     @Test
     void newTransferIdReleasesTheIdItSkipsForItsUnauthorisedRecord() throws Exception {
         record("F.FUNDS.TRANSFER$NAU", "FT90000", "x");
-        List<String> released = new java.util.ArrayList<>();
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar FRelease(Object... a) {
-                released.add(a[0] + " " + a[1]);
-                return super.FRelease(a);
-            }
-        });
+        List<String> released = releases();
         assertEquals("FT90001", run("EB.FUNDS.TRANSFER", "", "", "OP")[1]);
         assertEquals(List.of("F.FUNDS.TRANSFER$NAU FT90000"), released);
     }

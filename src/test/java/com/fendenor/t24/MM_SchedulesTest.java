@@ -497,14 +497,7 @@ class MM_SchedulesTest extends PartTest {
 
     @Test
     void onlineMatReleasesTheLiveContractToo() throws Exception {
-        java.util.List<String> released = new java.util.ArrayList<>();
-        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
-            @Override
-            public jVar FRelease(Object... a) {
-                released.add(a[0] + " " + a[1]);
-                return super.FRelease(a);
-            }
-        });
+        java.util.List<String> released = releases();
         contract("MM2401500001", _MoneyMarket_CurrNo, "3");
         record("F.RE.LMM.INSTALL.CONDS", "GB0010001", "Y");
         common("EB.SystemTables", "IdCompany", "GB0010001");

@@ -229,6 +229,19 @@ abstract class PartTest {
         return errors;
     }
 
+    /** Each lock that EB.DataAccess's FRelease releases from now on, as its file and key, in the order released. */
+    List<String> releases() {
+        List<String> released = new java.util.ArrayList<>();
+        session.putComponentInCache("EB.DataAccess", new component_EB_DataAccess_17_cl(session) {
+            @Override
+            public jVar FRelease(Object... a) {
+                released.add(a[0] + " " + a[1]);
+                return super.FRelease(a);
+            }
+        });
+        return released;
+    }
+
     /** EB.SystemTables whose ValidateTableUpdate refuses every update from now on with the error given (the call is logged). */
     void refuseTableUpdates(String error) {
         session.putComponentInCache("EB.SystemTables", new component_EB_SystemTables_19_cl(session) {
