@@ -14,7 +14,7 @@ public class CONV_ALPHA_TO_NUMERIC_cl extends jRunTime {
 
 public component_IN_IbanAPI_12_cl IN_IbanAPI=null;
 
-    private boolean    _inMove_ = false;
+    private volatile boolean    _inMove_ = false;
 
     public void keepMoving() {
     	
