@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class IBANService_getIBANBranchCode_17_cl extends jRunTime {
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 /** 
  * Runs move() repeatedly until stopMoving() is called.
