@@ -21,7 +21,7 @@ public class TV_Xml_Processor_10_cl extends jRunTime {
     public component_TV_XmlRequest_17_cl TV_XmlRequest = null;
 
     
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -774,6 +774,7 @@ do{
  _isContinue_=false;
 _l(427);
 REMOVE(_expectedValue, _values, _POS);
+set(_actualValue, get(_actualValues, _fieldcnt, 0, 0));
 _l(428);
 if (_isBreak_ || !boolVal(op_and(op_ne(_expectedValue, ""), NOT(_testResult)))) {
     break;
