@@ -42,7 +42,7 @@ public class CG_ADJUST_BASE_OVERRIDES_cl extends jRunTime {
     private final static int/*keys*/ lbl_INITIALISE = 17;
     private final static int/*keys*/ lbl_EXIT_SUB = 18;
     //------------------------------------------------------------------------------------------------------------------------------------------------------------------------------------
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     /**
