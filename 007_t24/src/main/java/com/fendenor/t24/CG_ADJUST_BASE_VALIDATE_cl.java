@@ -520,6 +520,8 @@ public class CG_ADJUST_BASE_VALIDATE_cl extends jRunTime
 			_isBreak_ = false;
 			_isContinue_ = false;
 
+			// The later loops walk the packed open lots only, so the count becomes the number copied.
+			_TAX_LOT_COUNT.set(_AV);
 			_l(266);
 			getEB_SystemTables().setRNew(getSC_SctCapitalGains()._CgAdjustBase_CgAdjbTaxLotId,_TAX_LOT_ID);
 			_l(267);
