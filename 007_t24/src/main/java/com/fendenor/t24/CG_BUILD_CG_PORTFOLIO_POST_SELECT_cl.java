@@ -18,7 +18,7 @@ public class CG_BUILD_CG_PORTFOLIO_POST_SELECT_cl extends jRunTime {
     public component_EB_DataAccess_17_cl EB_DataAccess = null;
     public component_SC_SctCapitalGains_21_cl SC_SctCapitalGains = null;
     // ---------------------------------
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
