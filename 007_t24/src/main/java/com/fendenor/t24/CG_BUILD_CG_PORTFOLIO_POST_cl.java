@@ -26,7 +26,7 @@ public class CG_BUILD_CG_PORTFOLIO_POST_cl extends jRunTime {
 	public component_EB_Utility_15_cl EB_Utility = null;
 	public component_EB_API_9_cl EB_API = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	// Flags for Loop constructs
 	private boolean _isBreak_ = false;
