@@ -22,7 +22,7 @@ public class CG_BUILD_CG_PORTFOLIO_cl extends jRunTime {
     public component_SC_ScoSecurityPositionUpdate_30_cl SC_ScoSecurityPositionUpdate = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
