@@ -265,7 +265,7 @@ public class CG_CA_COST_UPD_ID_cl extends jRunTime {
             // "N/A".
             if (type.equals("long")) {
                 return String.valueOf( ((Long)f.get(this)).longValue()  );
-            } else if (type.equals("String")) {
+            } else if (type.equals("java.lang.String")) {
                 return (String)f.get(this);
             } else if (type.equals("unknow")) {
                 try {
