@@ -25,7 +25,7 @@ public class CG_CA_RULES_cl extends jRunTime
 	public component_EB_Template_16_cl EB_Template = null;
 
 	// Flow Breakers
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
