@@ -23,7 +23,7 @@ public class CG_DISALLOWED_DETS_FIELDS_cl	extends jRunTime {
 	/*
 	 *--- Runtime state flags
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull 	= false;
 
