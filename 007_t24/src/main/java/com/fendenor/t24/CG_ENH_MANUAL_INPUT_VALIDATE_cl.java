@@ -410,7 +410,7 @@ public class CG_ENH_MANUAL_INPUT_VALIDATE_cl extends jRunTime {
         _l(289);if(boolVal(op_and(get(_POOL_FACTOR_LIST,1,_TXN_POS,0), op_lt(get(_POOL_FACTOR_LIST,1,_TXN_POS,0), (getEB_SystemTables().getRNew(getSC_SctCapitalGains()._EnhManualInput_EmiMasterPoolFactor)))))) {
             // Error Message
         _l(290);
-            getEB_SystemTables().setAf((getSC_SctCapitalGains()._EnhManualInput_EmiTradeDateTime));
+            getEB_SystemTables().setAf((getSC_SctCapitalGains()._EnhManualInput_EmiPoolFactor));
         _l(291);
             getEB_SystemTables().setEtext("SC-POOL.FACTOR.LESSER.THAN.MASTER");
         _l(292);
