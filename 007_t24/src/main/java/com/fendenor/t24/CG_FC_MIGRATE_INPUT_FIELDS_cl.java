@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
     public  component_SC_SctCapitalGains_21_cl SC_SctCapitalGains = null;
     /* </region> */
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
