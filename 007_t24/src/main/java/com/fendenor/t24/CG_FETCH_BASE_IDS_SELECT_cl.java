@@ -19,7 +19,7 @@ public class CG_FETCH_BASE_IDS_SELECT_cl extends jRunTime {
 	public component_EB_Service_15_cl EB_Service = null;
 	public component_SC_SctCapitalGains_21_cl SC_SctCapitalGains = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
