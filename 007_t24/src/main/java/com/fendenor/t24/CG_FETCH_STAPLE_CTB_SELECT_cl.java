@@ -16,7 +16,7 @@ public class CG_FETCH_STAPLE_CTB_SELECT_cl extends jRunTime {
 
   public CG_FETCH_STAPLE_CTB_SELECT_cl(){}
 
-  private boolean _inMove_=false;
+  private volatile boolean _inMove_=false;
   /**
    * Blocks the calling thread, polling every 200 ms, until stopMoving is called from elsewhere.
    */
