@@ -54,7 +54,7 @@ public class CG_INVENTORY_METHOD_VALIDATE_cl extends jRunTime {
 	
 
     // Set while keepMoving() is looping
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
