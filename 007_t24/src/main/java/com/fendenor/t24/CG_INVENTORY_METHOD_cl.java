@@ -271,7 +271,7 @@ public class CG_INVENTORY_METHOD_cl extends jRunTime {
          }
          else
          {
-             if (type.equals("String"))
+             if (type.equals("java.lang.String"))
              {
                  returned    = (String)field.get(this);
              }
