@@ -261,7 +261,7 @@ public String getVarValue(String name) {
 		}
 		if(ttype.equals("long")) 
 			return String.valueOf(((Long)field.get(this)).longValue());
-		if(ttype.equals("String")) 
+		if(ttype.equals("java.lang.String")) 
 					return (String)field.get(this);
 		if(!ttype.equals("unknow")) 
 			return ((jVar)field.get(this)).toExternalString();
