@@ -23,7 +23,7 @@ public class CG_MANUAL_ALLOC_RECORD_cl extends jRunTime
 	public component_SC_SctCapitalGains_21_cl  SC_SctCapitalGains = null ; // SC.SCT.CAPITAL.GAINS
 	public component_EB_SystemTables_19_cl  EB_SystemTables = null ; // EB.SYSTEM.TABLES
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
