@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class CG_MANUAL_ALLOC_cl extends jRunTime { // BASIC(ECLIPSE) - TAFJ - MANUAL ALLOC OF PARCEL
 		
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
