@@ -39,7 +39,7 @@ public class CG_PARAMETER_cl extends jRunTime
     {
         _inMove_ = false ;
     }
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
