@@ -18,7 +18,7 @@ public class CG_PARAM_CONDITION_cl extends jRunTime
     public component_SC_SctCapitalGains_21_cl SC_SctCapitalGains = null;
     public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     boolean _NeedInitialise_ = true;
     String[] _varList_ = null;
