@@ -330,7 +330,7 @@ protected int lbl_VALIDATE_BF_LOSSES()
 		_l(159);;
 		getEB_Utility().CalendarDay(_PREV_PERIOD_END,"-",_PERIOD_END);
 		_l(160);
-		if (boolVal(op_ne(_PERIOD_END, get(_LOSS_BF_YEAR_LIST, new Object[] {1, _GRP_CNT, _YEAR_CNT})))) {
+		if (boolVal(op_ne(_PERIOD_END, get(_LOSS_BF_YEAR_LIST, new Object[] {1, 1, _YEAR_CNT})))) {
 			_l(161);;
 			getEB_SystemTables().setAf(getSC_SctCapitalGains()._PortfolioBuild_CgPbLossBfYear);
 			_l(162);;
