@@ -286,7 +286,7 @@ public class CG_PORTFOLIO_CALC_RECORD_cl extends jRunTime {
       if (_sTypeVar.equals("long")) {
         return String.valueOf(((Long) _field.get(this)).longValue());
       }
-      if (_sTypeVar.equals("String")) {
+      if (_sTypeVar.equals("java.lang.String")) {
         return (String) _field.get(this);
       }
       if (!_sTypeVar.equals("unknow")) {
