@@ -239,7 +239,7 @@ public class CG_SETUP_CG_PORTFOLIO_cl extends jRunTime
 							return _Sys_PostGlobus;
 					}
 					_l(89); //  NEXT SEC.POS
-					set(secIndex,_SEC_POS);
+					set(_SEC_POS,secIndex);
 					set(secIndex,_inc2(_SEC_POS,1));
 				}
 				_loop_=true;_isBreak_=false;_isContinue_=false;
