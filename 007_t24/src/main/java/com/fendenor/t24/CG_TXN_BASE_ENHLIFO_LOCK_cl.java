@@ -40,7 +40,7 @@ public class CG_TXN_BASE_ENHLIFO_LOCK_cl extends jRunTime {
 	public component_SC_SctCapitalGains_21_cl SC_SctCapitalGains = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	
 	private boolean _isBreak_ = false;
