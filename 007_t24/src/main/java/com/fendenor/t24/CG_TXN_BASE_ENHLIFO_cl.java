@@ -18,7 +18,7 @@ public class CG_TXN_BASE_ENHLIFO_cl extends jRunTime {
 			
 	public component_EB_Template_16_cl EB_Template=null;
 
-	private boolean _inMove_=false; 
+	private volatile boolean _inMove_=false; 
 	
 	/**
 	 * Blocks the calling thread, waking every 200 ms, until another thread calls stopMoving(). An
