@@ -251,7 +251,7 @@ public class CG_TXN_BASE_LIFO_FIELDS_cl extends jRunTime
             {
                 return String.valueOf(((Long)field.get(this)).longValue());
             }
-            else if (cname.equals("String"))
+            else if (cname.equals("java.lang.String"))
             {
                 return (String)field.get(this);
             }
