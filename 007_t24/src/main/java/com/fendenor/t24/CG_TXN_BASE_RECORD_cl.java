@@ -18,7 +18,7 @@ public class CG_TXN_BASE_RECORD_cl extends jRunTime {
     public component_SC_SctCapitalGains_21_cl SC_SctCapitalGains = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks the calling thread, checking every 200 ms, until another caller calls stopMoving.
