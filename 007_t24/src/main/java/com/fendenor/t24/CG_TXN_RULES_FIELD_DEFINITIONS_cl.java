@@ -41,7 +41,7 @@ public jVar _CONCATFILE;
 public jVar _F;
 
 
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 private boolean _commonWasNull=false;
 
 
