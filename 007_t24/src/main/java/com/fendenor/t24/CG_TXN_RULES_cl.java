@@ -26,7 +26,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables=null;
 
 public component_ST_Valuation_17_cl ST_Valuation=null;
 
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 private boolean _commonWasNull=false;
 boolean _NeedInitialise_=true;
 String[] _varList_=null;
