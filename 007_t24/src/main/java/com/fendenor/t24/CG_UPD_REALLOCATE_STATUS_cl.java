@@ -26,7 +26,7 @@ public class CG_UPD_REALLOCATE_STATUS_cl extends jRunTime {
 	// --------------------------------------------------------------------------
 	// Flags
 	// --------------------------------------------------------------------------
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
