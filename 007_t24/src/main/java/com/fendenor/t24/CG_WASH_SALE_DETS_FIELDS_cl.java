@@ -16,7 +16,7 @@ public class CG_WASH_SALE_DETS_FIELDS_cl extends jRunTime
 	{
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, waking every 200 ms, until stopMoving() clears the flag from
