@@ -585,7 +585,7 @@ _l(260,257);
       set(_PUR_TXN_LOSS,get(_R_CG_TXN_BASE,getSC_SctCapitalGains()._CgTxnBase_CgTxnPurCgPl,_TRANS_POS,_ALLOCATED_TXN));
       _l(272);
       // Consider only losses of a purchase
-      if(boolVal(op_le(op_sub(_PUR_TXN_LOSS,get(_R_CG_TXN_BASE,getSC_SctCapitalGains()._CgTxnBase_CgTxnDisallowedLoss,_TRANS_POS,_ALLOCATED_TXN)),0L))) {
+      if(boolVal(op_lt(op_sub(_PUR_TXN_LOSS,get(_R_CG_TXN_BASE,getSC_SctCapitalGains()._CgTxnBase_CgTxnDisallowedLoss,_TRANS_POS,_ALLOCATED_TXN)),0L))) {
         _l(274);
         set(_PUR_TXN_NOM,get(_R_CG_TXN_BASE,getSC_SctCapitalGains()._CgTxnBase_CgTxnPurTxnNom,_TRANS_POS,_ALLOCATED_TXN));
         _l(275);
@@ -739,7 +739,7 @@ if (_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 				_l(353);
 				set(_TRADE_DATE_TIME_LIST,Integer.valueOf(1),_AV,_REPL_TXN,get(_PUR_DATE_TIME_LIST,new Object[]{Integer.valueOf(1),_SALE_TXN,_DISALLOWED_TXN}));
 				_l(354);
-				set(_EFFECTIVE_DATE_LIST,Integer.valueOf(1),_AV,_REPL_TXN,get(_R_CG_TXN_BASE,Integer.valueOf(getSC_SctCapitalGains()._CgTxnBase_CgTxnEffectiveDate),_TRANS_POS,0));
+				set(_EFFECTIVE_DATE_LIST,Integer.valueOf(1),_AV,_REPL_TXN,get(_SALE_EFFECTIVE_DATE_LIST,Integer.valueOf(1),_SALE_TXN,0));
 				_l(357);
 				set(_FORMAT_AMT,op_mult(_ORIGINAL_TRD_VALUE,_DISALLOWED_NOM_RATIO));
 				_l(358);
