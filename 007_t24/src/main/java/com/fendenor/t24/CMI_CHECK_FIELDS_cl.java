@@ -1143,9 +1143,9 @@ set(_REF_NO_SEQUENCE, get(_R_SECURITY_TRANS, getSC_ScoSecurityPositionUpdate()._
 _l(483);
 set(_DEALER_BOOK, "");
 _l(484);
-// Only a clean read reaches the checks below; a non-empty YERR goes to the step that ends the
-// routine.
-if (!(boolVal(op_equal(_YERR, "")))) {stack.push(_int_lbl_101);break;}
+// Only a clean read reaches the reads below; a non-empty YERR goes straight to the tests that
+// follow them.
+if (!(boolVal(op_equal(_YERR, "")))) {stack.push(_int_lbl_102);break;}
 _l(485);
 set(_ERR, "");
 _l(486);
@@ -1154,6 +1154,7 @@ _l(488);
 set(_DEALER_BOOK, get(_R_SEC_ACC_MASTER, getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamDealerBook, 0, 0));
 // REC.KEY is the part before the first '.', so ABC.2 gives ABC.
 _l(489);
+set(_tmp_COMI, getEB_SystemTables().getComi());
 set(_REC_KEY, FIELD(_tmp_COMI, ".", 1));
 _l(490);
 stack.push(_int_lbl_102);
@@ -1362,7 +1363,7 @@ case _int_lbl_124:
 _l(585, 257);
 break;
 
-// A failed read of the transaction record clears every pending return step. The whole routine
+// This step clears every pending return step. The whole routine
 // stops here, so no later check, default or field refresh runs for this input.
 case _int_lbl_101:
 stack.clean();
