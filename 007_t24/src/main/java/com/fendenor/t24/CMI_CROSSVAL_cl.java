@@ -275,7 +275,7 @@ public class CMI_CROSSVAL_cl extends jRunTime {
             _l(103);
             if (boolVal(NOT(get(
                     getEB_SystemTables().getRNew(getSC_SctCapitalGains()._CgManualInput_CgCmiTxnType),
-                    Integer.valueOf(1), Long.valueOf(_I), 0)))) {
+                    Integer.valueOf(1), Long.valueOf(_K), 0)))) {
                 _l(104);
                 getEB_SystemTables().setEtext("SC.RTN.TXN.TYPE.MISS.1");
                 _l(105);
