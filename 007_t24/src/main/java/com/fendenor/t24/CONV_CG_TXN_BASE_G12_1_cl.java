@@ -14,7 +14,7 @@ public class CONV_CG_TXN_BASE_G12_1_cl extends jRunTime {
 	
 	public component_SC_SctCapitalGains_21_cl SC_SctCapitalGains = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
