@@ -26,7 +26,7 @@ public class EOD_BUILD_CG_TXN_BASE_SELECT_cl extends jRunTime
 
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
- private boolean _inMove_ =false;
+ private volatile boolean _inMove_ =false;
  private boolean _commonWasNull=false; 
  private boolean _isBreak_=false;
  private boolean _isContinue_=false;
