@@ -34,7 +34,7 @@ public class SC_BUILD_CG_TRANSACTION_cl extends jRunTime {
 	public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance = null ;
 	public component_EB_API_9_cl EB_API = null ;
   
-  private boolean            _inMove_           = false;
+  private volatile boolean   _inMove_           = false;
   private boolean            _commonWasNull     = false;
 
 /**
@@ -1122,7 +1122,7 @@ public jVar _PUR_DISP_RATIO;
             set (_NEW_MKT_PRC_LIST, get(_R_DIARY, getSC_SccEventCapture()._Diary_DiaNewMktPrc, 0, 0));
 
             _l(342);
-            set (_NEW_PRC_LIST, get(_R_DIARY, getSC_SccEventCapture()._Diary_DiaNewPrice, 1, 0));
+            set (_NEW_PRC_LIST, get(_R_DIARY, getSC_SccEventCapture()._Diary_DiaNewPrice, 0, 0));
 
             _l(343);
             set (_NEW_SEC_CAP_RET_LIST, get(_R_DIARY, getSC_SccEventCapture()._Diary_DiaNewSecCapRet, 0, 0));
@@ -2550,7 +2550,7 @@ getSC_SctCapitalGains();
             _l(1045);
             set(_CASH_VALUE, op_mult(op_div(_NOMINAL, _ENT_NOMINAL), _ENTITLEMENT_AMT));
             _l(1046);
-            getEB_Foundation().ScFormatCcyAmt(_ENT_CURRENCY, _CASH_VALUE);
+            getEB_Foundation().ScFormatCcyAmt(_CG_CURRENCY, _CASH_VALUE);
             _l(1048);
             set(_TXN_COST, op_add(_MARKET_VALUE, _CASH_VALUE));
         } else if (boolVal(op_equal(_LOT_COST_TYPE, "ZERO"))) {
