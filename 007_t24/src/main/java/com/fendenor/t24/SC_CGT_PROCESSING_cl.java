@@ -1196,9 +1196,9 @@ private boolean _NeedInitialise_ = true;
 		_l(697);
 		set(_SYS_ID, "SC");
 		_l(698);
-		// Only the first 6 characters are tested for SCTRSC, but SCSTCD must match the whole id.
+		// Only the first 6 characters are tested for SCTRSC and SCSTCD.
 		// An id matching no branch keeps "SC".
-		if (boolVal((op_or((op_equal(fGet(_PASSED_ID_NEW, Integer.valueOf(1), Integer.valueOf(6)), "SCTRSC")), (op_equal(_PASSED_ID_NEW, "SCSTCD")))))) {
+		if (boolVal((op_or((op_equal(fGet(_PASSED_ID_NEW, Integer.valueOf(1), Integer.valueOf(6)), "SCTRSC")), (op_equal(fGet(_PASSED_ID_NEW, Integer.valueOf(1), Integer.valueOf(6)), "SCSTCD")))))) {
 			_l(699);
 			set(_SYS_ID, "SCSP");
 		} else {
@@ -2096,7 +2096,7 @@ private boolean _NeedInitialise_ = true;
 					return _Sys_PostGlobus;
 				}
 				_l(1096);
-				getEB_Foundation().ScFormatCcyAmt(_DRAWDOWN_CCY,_Y1);
+				getEB_Foundation().ScFormatCcyAmt(_CUST_ACCT_CCY,_Y1);
 				_l(1097);
 				set (_TAX_FCY_AMOUNT,_Y1);
 			}
@@ -2654,7 +2654,7 @@ private boolean _NeedInitialise_ = true;
 
             _l(1416);
             _l(1417);
-            set(_OUT_ACCT, this.getSC_SctOffMarketTrades().SecurityTransfer_ReadNau(_REF_NO_SEQUENCE, _YERR));
+            set(_YOUT_REC, this.getSC_SctOffMarketTrades().SecurityTransfer_ReadNau(_REF_NO_SEQUENCE, _YERR));
 
             _l(1419);
             // The unauthorised record is tried first, and the live record is read only when that
@@ -2662,7 +2662,7 @@ private boolean _NeedInitialise_ = true;
             if (boolVal(op_ne(_YERR, ""))) {
 
                 _l(1420);
-                set(_OUT_ACCT, this.getSC_SctOffMarketTrades().SecurityTransfer_Read(_REF_NO_SEQUENCE, _YERR));
+                set(_YOUT_REC, this.getSC_SctOffMarketTrades().SecurityTransfer_Read(_REF_NO_SEQUENCE, _YERR));
 
             }
             _l(1422);
@@ -2730,13 +2730,13 @@ private boolean _NeedInitialise_ = true;
 
             _l(1437);
             _l(1438);
-            set(_OUT_ACCT, this.getSC_SctServiceBasedOrders().SecTradeCustDetail_ReadNau(_REF_NO_SEQUENCE, _YERR));
+            set(_YOUT_REC, this.getSC_SctServiceBasedOrders().SecTradeCustDetail_ReadNau(_REF_NO_SEQUENCE, _YERR));
 
             _l(1440);
             if (boolVal(op_ne(_YERR, ""))) {
 
                 _l(1441);
-                set(_OUT_ACCT, this.getSC_SctServiceBasedOrders().SecTradeCustDetail_Read(_REF_NO_SEQUENCE, _YERR));
+                set(_YOUT_REC, this.getSC_SctServiceBasedOrders().SecTradeCustDetail_Read(_REF_NO_SEQUENCE, _YERR));
 
             }
             _l(1443);
