@@ -47,7 +47,7 @@ public class SC_CONTROL_CG_BASE_UPDATE_cl extends jRunTime {
 	 * Starts false, and only keepMoving() sets it to true. stopMoving() is the only way to clear
 	 * it while the loop runs.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 	/**
 	 * Package-private and true by default, so other classes in com.fendenor.t24 can read or change
