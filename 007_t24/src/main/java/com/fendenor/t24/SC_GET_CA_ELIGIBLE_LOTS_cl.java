@@ -368,17 +368,18 @@ public class SC_GET_CA_ELIGIBLE_LOTS_cl extends jRunTime {
   }
 
   /**
-   * The step order matters. Lot info comes first, then the sell-nominal differences, which need
-   * the eligible lot lists. Currency follows, then the rollover mapping, which consumes and zeroes
-   * the differences, and last the record build.
+   * The step order matters. Currency comes first, since lot info formats the scaled partial-lot
+   * costs with it. Lot info follows, then the sell-nominal differences, which need the eligible
+   * lot lists. Then comes the rollover mapping, which consumes and zeroes the differences, and
+   * last the record build.
    */
   protected int lbl_FORM_R_CG_CA_ELIGIBLE_LOTS () {
+    _l(148,180);
+    if ((_Sys_PostGlobus=lbl_GET_CG_CURRENCY()) != -1) return _Sys_PostGlobus;
     _l(146,180);
     if ((_Sys_PostGlobus=lbl_GET_CURR_ELIG_LOT_INFO()) != -1) return _Sys_PostGlobus;
     _l(147,180);
     if ((_Sys_PostGlobus=lbl_GET_SELL_NOMINAL_ONLY()) != -1) return _Sys_PostGlobus;
-    _l(148,180);
-    if ((_Sys_PostGlobus=lbl_GET_CG_CURRENCY()) != -1) return _Sys_PostGlobus;
     _l(149,180);
     if ((_Sys_PostGlobus=lbl_UPDATE_ELIG_LOTS_FOR_ROLLOVER_TO_TXNS()) != -1) return _Sys_PostGlobus;
     _l(150,180);
@@ -740,8 +741,8 @@ public class SC_GET_CA_ELIGIBLE_LOTS_cl extends jRunTime {
           _l(348);
           set(_NEW_INELIG_TRANS_LIST,Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),_TRANS_ID);
           _l(349);
-          // Under difference handling, a trimmed transaction is also removed from the rollover ids
-          // in field 1 of ROLLOVER_TRANS_DETS.
+          // Under difference handling, a trimmed transaction is also removed from all six fields
+          // of ROLLOVER_TRANS_DETS.
           if (boolVal(_HANDLE_DIFF_NOM)) {
             // PROCEED FOR ROLL OVER
             _l(350);
@@ -751,6 +752,11 @@ public class SC_GET_CA_ELIGIBLE_LOTS_cl extends jRunTime {
               case 0:
                 _l(351);
                 DEL(_ROLLOVER_TRANS_DETS,1,_ROLL_POS,0);
+                DEL(_ROLLOVER_TRANS_DETS,2,_ROLL_POS,0);
+                DEL(_ROLLOVER_TRANS_DETS,3,_ROLL_POS,0);
+                DEL(_ROLLOVER_TRANS_DETS,4,_ROLL_POS,0);
+                DEL(_ROLLOVER_TRANS_DETS,5,_ROLL_POS,0);
+                DEL(_ROLLOVER_TRANS_DETS,6,_ROLL_POS,0);
                 break;
             }
             if (!(_isBreak_)) {
