@@ -375,6 +375,7 @@ public jVar _R_STMT_ENTRY ;
 					if (boolVal(op_equal(_MIN_SEQ,""))) {
 						_l(232);
 						set(_MIN_SEQ,1);
+						set(_MAX_SEQ,1);
 					}
 					_l(233);
 				}
