@@ -595,30 +595,6 @@ public class SC_GET_CG_MINMAX_LIST_cl extends jRunTime {
 			_l(345);
 			set(_R_CG_INVENTORY_METHOD, getSC_SctCapitalGains().CgInventoryMethod_Read(getSC_SctCapitalGains().getCgInvBaseId(), _CG_INV_ERR));
 			_l(347);
-			// The discount factor is only filled when the inventory method record reads non-empty.
-			// Otherwise it stays as reset left it and goes into the enquiry row that way.
-			if (boolVal(op_ne(_R_CG_INVENTORY_METHOD, ""))) {
-				_l(348);
-				CharArray buyTradeDate = fGet(get(getSC_SctCapitalGains().getCgBuildCgTxnBase(),
-						Integer.valueOf(component_SC_SctCapitalGains_21_cl._CgTxnBase_CgTxnTradeDateTime), _TXN, 0),
-						Integer.valueOf(1), Integer.valueOf(8));
-				switch (LOCATE(buyTradeDate, getSC_SctCapitalGains().getCgRCgParameter(),
-						Integer.valueOf(component_SC_SctCapitalGains_21_cl._CgParameter_CgParDateTo),
-						Integer.valueOf(1), Integer.valueOf(0), null, "DR", _CG_INV_POS, 2)) {
-					case 1: {
-						_l(349);
-						set(_CG_INV_POS, op_sub(_CG_INV_POS, 1L));
-						break;
-					}
-					default:
-						break;
-				}
-				_l(350);
-				_l(351);
-				set(_DISCOUNT_FACTOR, get(_R_CG_INVENTORY_METHOD,
-						Integer.valueOf(component_SC_SctCapitalGains_21_cl._CgInventoryMethod_CgInvDiscountFactor),
-						_CG_INV_POS, 0));
-			}
 			_l(352);
 
 			_l(353, 257);
@@ -931,6 +907,30 @@ public class SC_GET_CG_MINMAX_LIST_cl extends jRunTime {
 			_l(504);
 			_BUY_VAL.concat(_CHG_DATA_SEP).concat(get(getSC_SctCapitalGains().getCgBuildCgTxnBase(),
 					Integer.valueOf(component_SC_SctCapitalGains_21_cl._CgTxnBase_CgTxnSecTransId), _TXN, 0));
+			// The discount factor is the one of the lot's trade date, as the discounted P/L uses it. It
+			// is only filled when the inventory method record read in the sale details is non-empty.
+			if (boolVal(op_ne(_R_CG_INVENTORY_METHOD, ""))) {
+				_l(348);
+				CharArray buyTradeDate = fGet(get(getSC_SctCapitalGains().getCgBuildCgTxnBase(),
+						Integer.valueOf(component_SC_SctCapitalGains_21_cl._CgTxnBase_CgTxnTradeDateTime), _TXN, 0),
+						Integer.valueOf(1), Integer.valueOf(8));
+				switch (LOCATE(buyTradeDate, getSC_SctCapitalGains().getCgRCgParameter(),
+						Integer.valueOf(component_SC_SctCapitalGains_21_cl._CgParameter_CgParDateTo),
+						Integer.valueOf(1), Integer.valueOf(0), null, "DR", _CG_INV_POS, 2)) {
+					case 1: {
+						_l(349);
+						set(_CG_INV_POS, op_sub(_CG_INV_POS, 1L));
+						break;
+					}
+					default:
+						break;
+				}
+				_l(350);
+				_l(351);
+				set(_DISCOUNT_FACTOR, get(_R_CG_INVENTORY_METHOD,
+						Integer.valueOf(component_SC_SctCapitalGains_21_cl._CgInventoryMethod_CgInvDiscountFactor),
+						_CG_INV_POS, 0));
+			}
 			_l(505);
 			_BUY_VAL.concat(_CHG_DATA_SEP).concat(_DISCOUNT_FACTOR);
 			_l(506);
