@@ -1300,4 +1300,35 @@ class SC_CapitalGainsTest extends PartTest {
                 "ST1", "", "", "SEC.TRANS", "");
         assertEquals("95.00^47.50", common("SC.SctCapitalGains", "CgTempTradeCost") + "^" + common("SC.SctCapitalGains", "CgTempAccrInt"));
     }
+
+    @Test
+    void rolloverWorksOnTheOpenLotsOnly() throws Exception {
+        stub("SC.GET.BASE.ID", a -> ((jVar) a[3]).set("TB1"));
+        record("F.CG.TXN.BASE", "TB1", lines(_CgTxnBase_CgTxnTaxLotId, "L1]L2]L3", _CgTxnBase_CgTxnTaxLotStatus, "OPEN]CLOSED]OPEN",
+                _CgTxnBase_CgTxnCgNominal, "100]50]100", _CgTxnBase_CgTxnCgTrdCost, "1000]500]1000"));
+        // the closed lot L2 is left out, and no value is added after the two open lots
+        for (String type : List.of("PARTIAL", "FULL")) {
+            common("EB.SystemTables", "RNew", fields(_CgAdjustBase_CgAdjbPortfolioNo, "P1-1", _CgAdjustBase_CgAdjbSecurityMaster, "SEC1",
+                    _CgAdjustBase_CgAdjbTxnType, "ROLLOVER", _CgAdjustBase_CgAdjbRolloverType, type, _CgAdjustBase_CgAdjbRetrieveLots, "OPEN",
+                    _CgAdjustBase_CgAdjbAdjNominal, "-10]-20", _CgAdjustBase_CgAdjbAdjCgTrdCost, "-100]-200", _CgAdjustBase_CgAdjbNewUnitsAcquired, "30",
+                    _CgAdjustBase_CgAdjbNewSecurityAcquired, "SEC2"));
+            run("CG.ADJUST.BASE.VALIDATE");
+            String r = common("EB.SystemTables", "RNew");
+            assertEquals(type.equals("FULL") ? "L1]L3 15]15 -100]-100" : "L1]L3 10]20 -10]-20", String.join(" ", field(r, _CgAdjustBase_CgAdjbTaxLotId),
+                    field(r, _CgAdjustBase_CgAdjbNewSecurityQty), field(r, _CgAdjustBase_CgAdjbAdjNominal)), type);
+        }
+    }
+
+    @Test
+    void aPoolFactorBelowTheMastersIsRefusedOnThePoolFactor() throws Exception {
+        stub("SC.GET.BASE.ID", a -> ((jVar) a[3]).set("TB1"));
+        record("F.CG.TXN.BASE", "TB1", lines(_CgTxnBase_CgTxnSecTransId, "ST1", _CgTxnBase_CgTxnOrigSam, "P1-1", _CgTxnBase_CgTxnPoolFactor, "1",
+                _CgTxnBase_CgTxnTxnType, "BUY"));
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_EnhManualInput_EmiPortfolioNo, "P1-1", _EnhManualInput_EmiSecurityNo, "SEC1",
+                _EnhManualInput_EmiMasterLotRef, "ST1", _EnhManualInput_EmiTradeDateTime, "20240301", _EnhManualInput_EmiPoolFactor, "0.5",
+                _EnhManualInput_EmiTxnType, "BUY", _EnhManualInput_EmiTrdNominal, "10"));
+        run("CG.ENH.MANUAL.INPUT.VALIDATE");
+        assertTrue(errors.contains(_EnhManualInput_EmiPoolFactor + ".1.:SC-POOL.FACTOR.LESSER.THAN.MASTER"), errors.toString());
+    }
 }
