@@ -58,4 +58,18 @@ class TV_XmlRequestTest extends PartTest {
         assertEquals("<responseset><resultset><ofsstatus>Failure_-1/NO,MNEMONIC:1:1=INPUT MISSING</ofsstatus><reference>R1</reference>"
                 + "</resultset></responseset>", run("TV.Xml.Analyzer", "OFF", "", "0")[1]);
     }
+
+    @Test
+    void anOrConditionComparesEachOperandWithItsActualValue() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "2]3"));
+        stub("SEAT.GET.RESULT.VALUES", a -> ((com.fendenor.tafj.common.jVar) a[6]).set("1500"));
+        run("TV.Xml.Analyzer", "ON", "<ofsRequest>CUSTOMER,/I/PROCESS,,C1</ofsRequest><reference>R1</reference><test-condition><caseRef>TC1</caseRef>"
+                + "<file>CUSTOMER</file><filesuffix>LIVE</filesuffix><fileKey>C1</fileKey><logicalOperator>OR</logicalOperator>"
+                + "<testfield>SECTOR</testfield><indexflag>NO</indexflag><operand>GT</operand><value>1000</value></test-condition>", "1");
+        common("SEAT", "AFTER.IMAGE.INDEX", "F.CUSTOMER_C1");
+        run("TV.Xml.Analyzer", "PROCESS", "C1//1", "1");
+        // the actual 1500 is greater than the expected 1000
+        assertEquals("Success Success 1500", String.join(" ", field(conditions(), 19), field(conditions(), 21), field(conditions(), 23)));
+    }
 }
