@@ -1331,4 +1331,27 @@ class SC_CapitalGainsTest extends PartTest {
         run("CG.ENH.MANUAL.INPUT.VALIDATE");
         assertTrue(errors.contains(_EnhManualInput_EmiPoolFactor + ".1.:SC-POOL.FACTOR.LESSER.THAN.MASTER"), errors.toString());
     }
+
+    @Test
+    void lossBroughtForwardYearsOfEveryGroupAreCheckedWithinTheirGroup() throws Exception {
+        record("F.PORTFOLIO.GROUPING", "100", lines(component_SC_ScvConfig_16_cl._PortfolioGrouping_ScPortGrpGroupName, "GRP0]GRP1"));
+        common("EB.SystemTables", "IdNew", "100");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComLastYearEnd, "20231231"));
+        assertEquals("", validate("CG.PORTFOLIO.BUILD.VALIDATE", fields(_PortfolioBuild_CgPbGrpName, "GRP0]GRP1", _PortfolioBuild_CgPbLossBfYear, "20221231]20221231")));
+        assertEquals("SC-INVALID.LOSS.BF.YEAR", validate("CG.PORTFOLIO.BUILD.VALIDATE", fields(_PortfolioBuild_CgPbGrpName, "GRP0]GRP1", _PortfolioBuild_CgPbLossBfYear, "20221231]20211231")));
+    }
+
+    @Test
+    void cgPortfolioTakesEachCurrencyOfTheTemporaryPortfolio() {
+        String temp = fields(_CgPortfolio_CgCpgSecCcy, "USD]EUR", _CgPortfolio_CgCpgLtCgSecCcy, "10]20");
+        String portfolio = run("CG.SETUP.CG.PORTFOLIO", "", "", temp, fields(_CgPortfolio_CgCpgSecCcy, "EUR]USD", _CgPortfolio_CgCpgLtCgSecCcy, "1]2"), "", "")[3];
+        assertEquals("EUR]USD", field(portfolio, _CgPortfolio_CgCpgSecCcy));
+        assertEquals("21]12", field(portfolio, _CgPortfolio_CgCpgLtCgSecCcy));
+    }
+
+    @Test
+    void txnDetailFieldsAreDefinedWithTheirTypes() {
+        run("CG.TXN.DETS.FIELDS");
+        assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(GROUP.NAME, 35, A, )"), hostCalls().toString());
+    }
 }
