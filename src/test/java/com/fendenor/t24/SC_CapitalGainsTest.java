@@ -967,7 +967,8 @@ class SC_CapitalGainsTest extends PartTest {
 
     @Test
     void washSaleDetailsTakeTheSalesPurchasesFromItsBase() throws Exception {
-        record("F.CG.TXN.BASE", "B1", lines(_CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnPurTxnId, "]ST1", _CgTxnBase_CgTxnPurTxnNom, "]10"));
+        record("F.CG.TXN.BASE", "B1", lines(_CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnPurTxnId, "]ST1", _CgTxnBase_CgTxnPurTxnNom, "]10",
+                _CgTxnBase_CgTxnPurCgPl, "]-5"));
         common("EB.SystemTables", "VFunction", "I");
         common("EB.SystemTables", "RNew", fields(_CgWashSaleDets_CgWsdetSaleTxn, "ST2", _CgWashSaleDets_CgWsdetSaleCgTxnBase, "B1"));
         run("CG.WASH.SALE.DETS.PROCESS");
@@ -1353,5 +1354,43 @@ class SC_CapitalGainsTest extends PartTest {
     void txnDetailFieldsAreDefinedWithTheirTypes() {
         run("CG.TXN.DETS.FIELDS");
         assertTrue(hostCalls().contains("EB.Template.TableAddfielddefinition(GROUP.NAME, 35, A, )"), hostCalls().toString());
+    }
+
+    @Test
+    void washSaleSkipsAFullyDisallowedPurchaseAndSplitsTheReplacementAtTheSalesDate() throws Exception {
+        stub("SC.PREPARE.CG.BASE.UPDATE", a -> { });
+        // P1's loss is already wholly disallowed; P2 still has a loss of 8 on 4
+        record("F.CG.TXN.BASE", "B1", lines(_CgTxnBase_CgTxnSecTransId, "S1", _CgTxnBase_CgTxnEffectiveDate, "20240301",
+                _CgTxnBase_CgTxnPurTxnId, "P1\\P2", _CgTxnBase_CgTxnPurTaxLotId, "TL1\\TL2", _CgTxnBase_CgTxnPurTxnTime, "202401010900\\202401020900",
+                _CgTxnBase_CgTxnPurTxnNom, "10\\4", _CgTxnBase_CgTxnPurCgPl, "-5\\-8", _CgTxnBase_CgTxnDisallowedNom, "10",
+                _CgTxnBase_CgTxnDisallowedLoss, "-5"));
+        record("F.CG.TXN.BASE", "B2", lines(_CgTxnBase_CgTxnSecTransId, "R1", _CgTxnBase_CgTxnEffectiveDate, "20240310",
+                _CgTxnBase_CgTxnCgNominal, "6", _CgTxnBase_CgTxnTrdNominal, "6", _CgTxnBase_CgTxnTrdValue, "60"));
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "RNew", fields(_CgWashSaleDets_CgWsdetSaleTxn, "S1", _CgWashSaleDets_CgWsdetSaleCgTxnBase, "B1",
+                _CgWashSaleDets_CgWsdetReplacementTxn, "R1", _CgWashSaleDets_CgWsdetRepCgTxnBase, "B2"));
+        run("CG.WASH.SALE.DETS.PROCESS");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("P2", field(rNew, _CgWashSaleDets_CgWsdetPurTxnId));
+        assertEquals("R1\\R1.S1*TL2", field(rNew, _CgWashSaleDets_CgWsdetSecTransId));
+        assertEquals("2\\4", field(rNew, _CgWashSaleDets_CgWsdetTrdNominal));
+        // the part split off keeps P2's trade time and takes the sale's effective date
+        assertEquals("\\202401020900", field(rNew, _CgWashSaleDets_CgWsdetTradeDateTime));
+        assertEquals("20240310\\20240301", field(rNew, _CgWashSaleDets_CgWsdetEffectiveDate));
+    }
+
+    @Test
+    void manualInputTransactionIdIsRefusedWhenUnknownOrItsTradeIsUnauthorised() throws Exception {
+        common("EB.SystemTables", "Af", String.valueOf(_CgManualInput_CgCmiTransactionId));
+        common("EB.SystemTables", "Comi", "ST9");
+        run("CMI.CHECK.FIELDS");
+        assertEquals("SC.RTN.INVALID.TRANSACTION.ID", common("EB.SystemTables", "E"));
+        common("EB.SystemTables", "E", "");
+        record("F.SECURITY.TRANS", "ST1.2", lines(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctRefNoSequence, "SCTRSC0001",
+                component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "100-1"));
+        record("F.SEC.TRADE$NAU", "ST1", "X");
+        common("EB.SystemTables", "Comi", "ST1.2");
+        run("CMI.CHECK.FIELDS");
+        assertEquals("SC.RTN.SEC.TRADE.UNAUTH", common("EB.SystemTables", "E"));
     }
 }
