@@ -1393,4 +1393,39 @@ class SC_CapitalGainsTest extends PartTest {
         run("CMI.CHECK.FIELDS");
         assertEquals("SC.RTN.SEC.TRADE.UNAUTH", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void enhancedLifoBaseInsertsALotThatSortsBeforeTheLotsAlreadyCopied() throws Exception {
+        record("F.CG.TXN.BASE.LIFO", "100.G1.SEC1", lines(_CgTxnBase_CgTxnTradeDateTime, "202401011000]202402011000", _CgTxnBase_CgTxnSecTransId, "ST1]ST2",
+                _CgTxnBase_CgTxnTaxLotId, "L1]L2", _CgTxnBase_CgTxnTaxLotStatus, "OPEN]OPEN", _CgTxnBase_CgTxnTrdNominal, "10]20", _CgTxnBase_CgTxnCgNominal, "10]20"));
+        record("F.SECURITY.TRANS", "ST2", lines(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctTrfrEffDate, "20231201")); // transferred in before ST1
+        record("F.DIARY", "D1", lines(component_SC_SccEventCapture_21_cl._Diary_DiaExDate, "20240301"));
+        run("SC.BUILD.CG.TXN.ENHLIFO", "100.G1.SEC1*D1.1");
+        String lifo = readRecord("F.CG.TXN.BASE.ENHLIFO", "100.G1.SEC1*D1.1").replace('\n', '^');
+        assertEquals("202312011000]202401011000", field(lifo, _CgTxnBaseEnhlifo_CgEnhlifoTradeDateTime));
+        assertEquals("L2]L1^ST2]ST1^20]10", field(lifo, _CgTxnBaseEnhlifo_CgEnhlifoTaxLotId) + "^" + field(lifo, _CgTxnBaseEnhlifo_CgEnhlifoSectransId)
+                + "^" + field(lifo, _CgTxnBaseEnhlifo_CgEnhlifoFcRetainedLots));
+    }
+
+    @Test
+    void corporateActionLotOfAnotherOptionTakesItsNewPriceAndItsCashInTheCgCurrency() throws Exception {
+        common("EB.SystemTables", "Lccy", "EUR");
+        record("F.CURRENCY", "USD", lines(_Currency_EbCurCurrencyMarket, "1", _Currency_EbCurMidRevalRate, "0.9"));
+        record("F.CURRENCY", "GBP", lines(_Currency_EbCurCurrencyMarket, "1", _Currency_EbCurMidRevalRate, "1.2"));
+        record("F.DIARY", "DIA1", lines(component_SC_SccEventCapture_21_cl._Diary_DiaCgCaRules, "R1", component_SC_SccEventCapture_21_cl._Diary_DiaNewSecNo, "SEC3]SEC2",
+                component_SC_SccEventCapture_21_cl._Diary_DiaNewPrice, "5]7", component_SC_SccEventCapture_21_cl._Diary_DiaNewMktPrc, "4]6"));
+        String ent = fields(component_SC_SccEntitlements_22_cl._Entitlement_EntSecurityNo, "SEC1", component_SC_SccEntitlements_22_cl._Entitlement_EntPortfolioNo, "100-1",
+                component_SC_SccEntitlements_22_cl._Entitlement_EntCurrency, "USD", component_SC_SccEntitlements_22_cl._Entitlement_EntNominal, "100]100",
+                component_SC_SccEntitlements_22_cl._Entitlement_EntOptionDesc, "A", component_SC_SccEntitlements_22_cl._Entitlement_EntEntitlementAmt, "50");
+        String trans = fields(_SecurityTrans_SctNoNominalTotal, "100", _SecurityTrans_SctSecurityCurrency, "GBP");
+        List<String> costs = new java.util.ArrayList<>();
+        stub("SC.SctCapitalGains.ScPrepareCgBaseUpdate", a -> costs.add(field(new jVar(a[1]).toExternalString(), _CgTxnBase_CgTxnTrdValue)));
+        record("F.CG.CA.RULES", "R1", lines(_CgCaRules_CaRulNsLotDate, "EVENT.DATE", _CgCaRules_CaRulNsLotCost, "NEW.PRC"));
+        run("SC.BUILD.CG.TRANSACTION", "DIA1.1", ent, "SEC2", "", "ST1", trans, "100.G1.SEC2", "");
+        record("F.CG.CA.RULES", "R1", lines(_CgCaRules_CaRulNsLotDate, "EVENT.DATE", _CgCaRules_CaRulNsLotCost, "DIVIDEND"));
+        run("SC.BUILD.CG.TRANSACTION", "DIA1.1", ent, "SEC2", "", "ST1", trans, "100.G1.SEC2", "");
+        // SEC2 is option 2: 100 at its new price 7; then 100 at its market price 6 plus half the 50 USD taken into GBP (37.50)
+        assertEquals(List.of("700", "618.75"), costs);
+        assertTrue(hostCalls().contains("EB.Foundation.ScFormatCcyAmt(GBP, 18.75)"), hostCalls().toString()); // the cash is in GBP by then
+    }
 }
