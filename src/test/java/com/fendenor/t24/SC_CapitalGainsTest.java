@@ -1428,4 +1428,61 @@ class SC_CapitalGainsTest extends PartTest {
         assertEquals(List.of("700", "618.75"), costs);
         assertTrue(hostCalls().contains("EB.Foundation.ScFormatCcyAmt(GBP, 18.75)"), hostCalls().toString()); // the cash is in GBP by then
     }
+
+    @Test
+    void cgtAtSourceIsPostedToTheBrokerAccountOfTheTransferOrTradeDetailOfTheTransaction() throws Exception {
+        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParDateTo, "20991231"));
+        record("F.CUSTOMER.SECURITY", "100", "X");
+        record("F.SEC.ACC.MASTER", "100-1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountNos, "AC1",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountCcy, "AUD"));
+        record("F.ACCOUNT", "AC1", lines(component_AC_AccountOpening_21_cl._Account_Currency, "AUD"));
+        record("F.ACCOUNT", "NOS1", lines(component_AC_AccountOpening_21_cl._Account_Currency, "AUD"));
+        record("F.SECURITY.TRANSFER", "SECTSC001", lines(component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrBrAccNo, "NOS1"));
+        record("F.SEC.TRADE.CUST.DETAIL", "SCSTCD001", lines(component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdBrAccNo, "NOS1"));
+        common("EB.SystemTables", "Lccy", "AUD");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        session.putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl(session) {
+            @Override
+            public jVar CalculateCharge(Object... a) {
+                ((jVar) a[7]).set(Start.marks("T1^TAX^PL51000^50^50^1^TC1^TC2^^^^^10"));
+                return call("CalculateCharge", a);
+            }
+        });
+        for (String id : List.of("SECTSC001", "SCSTCD001")) {
+            record("F.SECURITY.TRANS", id + ".1", lines(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "100-1",
+                    component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "SEC1",
+                    component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctRefNoSequence, id,
+                    component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctAccountNumber, "AC1"));
+            record("F.CG.TXN.BASE", "100.100-1.SEC1", lines(_CgTxnBase_CgTxnTradeDateTime, "202403011200", _CgTxnBase_CgTxnSecTransId, id + ".1",
+                    _CgTxnBase_CgTxnWhtPl, "500", _CgTxnBase_CgTxnTaxStatus, "TO_BE_CALC", _CgTxnBase_CgTxnSrcLclCgt, "SOURCE"));
+            String[] out = run("SC.CGT.PROCESSING", "", "100-1", "20240301", "AUD", "AUD", "", "", "T1", "", "", "", "", "", "", "", "", "", id, "");
+            // the tax goes to the broker account of the transfer (or trade detail), under the system id of its prefix
+            String[] entry = field(out[15], 1).split("]", -1);
+            assertEquals("NOS1 50 " + (id.startsWith("SCSTCD") ? "SCSP" : "SECTSC"), entry[0] + " " + entry[2] + " " + entry[23], out[15]);
+        }
+        // a customer account in another currency than the local drawdown one has its tax amount formatted in its own currency
+        record("F.ACCOUNT", "AC1", lines(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+        run("SC.CGT.PROCESSING", "", "100-1", "20240301", "AUD", "AUD", "", "", "T1", "", "", "", "", "", "", "", "", "", "SCSTCD001", "");
+        assertTrue(hostCalls().contains("EB.Foundation.ScFormatCcyAmt(USD, )"), hostCalls().toString());
+    }
+
+    @Test
+    void cgtStatementNumbersWithoutSequencesTakeTheFirstEntry() throws Exception {
+        stmtEntry("B0001", "-50", "WITHHELD CAPITAL GAINS TAX", "DIARSC.100-1");
+        String[] out = run("SC.GET.CGT.STMT.ENTRY.IDS", "SEC.TRADE", fields(component_SC_SctTrading_17_cl._SecTrade_SbsStatementNos, "B"), "", "");
+        assertEquals("100-1.DIARSC.100-1|B\\1", out[2] + "|" + out[3]);
+    }
+
+    @Test
+    void unrealisedEnquiryRowsShowTheDiscountFactorOfTheirLotsTradeDate() throws Exception {
+        record("F.CG.INVENTORY.METHOD", "INV1", lines(_CgInventoryMethod_CgInvDiscountFactor, "50]33"));
+        common("SC.SctCapitalGains", "CgInvBaseId", "INV1");
+        common("SC.SctCapitalGains", "CgRCgParameter", fields(_CgParameter_CgParDateTo, "20991231]20231231"));
+        common("EB.SystemTables", "Today", "20250101");
+        common("SC.SctCapitalGains", "CgBuildCgTxnBase", fields(_CgTxnBase_CgTxnTradeDateTime, "202406010000]202306010000", _CgTxnBase_CgTxnTaxLotId, "L1]L2",
+                _CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnCgNominal, "10]20", _CgTxnBase_CgTxnTrdNominal, "10]20", _CgTxnBase_CgTxnCgTrdCost, "100]200"));
+        String[] out = run("SC.GET.CG.MINMAX.LIST", "", "", "", "UNREAL.ENQ]12]2", "");
+        String[] rows = out[3].split("]");
+        assertEquals("L1 50 L2 33", rows[0].split("\\|")[0] + " " + rows[0].split("\\|")[15] + " " + rows[1].split("\\|")[0] + " " + rows[1].split("\\|")[15], out[3]);
+    }
 }
