@@ -564,31 +564,20 @@ public class SC_BUILD_CG_TXN_ENHLIFO_cl extends jRunTime {
     }
 
     /**
-     * Moves the lot lines from _PUR_CNT onwards one place along, so the new lot goes in at
-     * _PUR_CNT without replacing an existing line.
+     * Inserts an empty value at _PUR_CNT in every lot field this routine writes, so the new lot
+     * goes in there without replacing an existing line.
      */
     private void shiftEnhlifoLots() {
         component_SC_SctCapitalGains_21_cl cg = getSC_SctCapitalGains();
-        jVar pos = jVarFactory.get();
-        set(pos, _NO_OF_TXN_LINES);
-        while (!boolVal(op_lt(pos, _PUR_CNT))) {
-            set(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoTradeDateTime, op_add(pos, 1L), 0, get(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoTradeDateTime, pos, 0));
-            set(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoSectransId, op_add(pos, 1L), 0, get(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoSectransId, pos, 0));
-            set(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoTaxLotId, op_add(pos, 1L), 0, get(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoTaxLotId, pos, 0));
-            set(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoTxnType, op_add(pos, 1L), 0, get(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoTxnType, pos, 0));
-            set(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoOrigNominal, op_add(pos, 1L), 0, get(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoOrigNominal, pos, 0));
-            set(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoTrdNominal, op_add(pos, 1L), 0, get(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoTrdNominal, pos, 0));
-            set(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoCgNominal, op_add(pos, 1L), 0, get(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoCgNominal, pos, 0));
-            set(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoOrigFrankingCredits, op_add(pos, 1L), 0, get(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoOrigFrankingCredits, pos, 0));
-            set(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoOrigFcSecCcy, op_add(pos, 1L), 0, get(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoOrigFcSecCcy, pos, 0));
-            set(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoOrigFcLcy, op_add(pos, 1L), 0, get(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoOrigFcLcy, pos, 0));
-            set(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoFcRetainedLots, op_add(pos, 1L), 0, get(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoFcRetainedLots, pos, 0));
-            set(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoFrankingCrdRetained, op_add(pos, 1L), 0, get(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoFrankingCrdRetained, pos, 0));
-            set(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoFcRetainedSecCcy, op_add(pos, 1L), 0, get(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoFcRetainedSecCcy, pos, 0));
-            set(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoFcRetainedLcy, op_add(pos, 1L), 0, get(_R_CG_TXN_BASE_ENHLIFO, cg._CgTxnBaseEnhlifo_CgEnhlifoFcRetainedLcy, pos, 0));
-            set(pos, op_sub(pos, 1L));
+        for (int field : new int[] {cg._CgTxnBaseEnhlifo_CgEnhlifoTradeDateTime, cg._CgTxnBaseEnhlifo_CgEnhlifoSectransId,
+                cg._CgTxnBaseEnhlifo_CgEnhlifoTaxLotId, cg._CgTxnBaseEnhlifo_CgEnhlifoTxnType,
+                cg._CgTxnBaseEnhlifo_CgEnhlifoOrigNominal, cg._CgTxnBaseEnhlifo_CgEnhlifoTrdNominal,
+                cg._CgTxnBaseEnhlifo_CgEnhlifoCgNominal, cg._CgTxnBaseEnhlifo_CgEnhlifoOrigFrankingCredits,
+                cg._CgTxnBaseEnhlifo_CgEnhlifoOrigFcSecCcy, cg._CgTxnBaseEnhlifo_CgEnhlifoOrigFcLcy,
+                cg._CgTxnBaseEnhlifo_CgEnhlifoFcRetainedLots, cg._CgTxnBaseEnhlifo_CgEnhlifoFrankingCrdRetained,
+                cg._CgTxnBaseEnhlifo_CgEnhlifoFcRetainedSecCcy, cg._CgTxnBaseEnhlifo_CgEnhlifoFcRetainedLcy}) {
+            set(_R_CG_TXN_BASE_ENHLIFO, INSERT(_R_CG_TXN_BASE_ENHLIFO, field, _PUR_CNT, 0, ""));
         }
-        pos.release();
     }
 
     /**
