@@ -213,7 +213,6 @@ public class CMI_CHECK_FIELDS_cl extends jRunTime {
     private static final int _int_lbl_102 = 127;
     private static final int _int_lbl_88 = 95;
     private static final int _int_lbl_23 = 23;
-    private static final int _int_lbl_101 = 138;
     private static final int _int_lbl_87 = 105;
     private static final int _int_lbl_22 = 22;
     private static final int _int_lbl_100 = 109;
@@ -1361,12 +1360,6 @@ break;
 
 case _int_lbl_124:
 _l(585, 257);
-break;
-
-// This step clears every pending return step. The whole routine
-// stops here, so no later check, default or field refresh runs for this input.
-case _int_lbl_101:
-stack.clean();
 break;
 
 default:
