@@ -1482,7 +1482,7 @@ class SC_CapitalGainsTest extends PartTest {
         common("SC.SctCapitalGains", "CgBuildCgTxnBase", fields(_CgTxnBase_CgTxnTradeDateTime, "202406010000]202306010000", _CgTxnBase_CgTxnTaxLotId, "L1]L2",
                 _CgTxnBase_CgTxnSecTransId, "ST1]ST2", _CgTxnBase_CgTxnCgNominal, "10]20", _CgTxnBase_CgTxnTrdNominal, "10]20", _CgTxnBase_CgTxnCgTrdCost, "100]200"));
         String[] out = run("SC.GET.CG.MINMAX.LIST", "", "", "", "UNREAL.ENQ]12]2", "");
-        String[] rows = out[3].split("]");
-        assertEquals("L1 50 L2 33", rows[0].split("\\|")[0] + " " + rows[0].split("\\|")[15] + " " + rows[1].split("\\|")[0] + " " + rows[1].split("\\|")[15], out[3]);
+        String[] rows = out[3].split("]"), first = rows[0].split("\\|"), second = rows[1].split("\\|");
+        assertEquals("L1 50 L2 33", first[0] + " " + first[15] + " " + second[0] + " " + second[15], out[3]);
     }
 }
