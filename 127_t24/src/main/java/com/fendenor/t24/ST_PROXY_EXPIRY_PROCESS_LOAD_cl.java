@@ -16,7 +16,7 @@ public class ST_PROXY_EXPIRY_PROCESS_LOAD_cl extends jRunTime {
   // Contains the list of components ...
   public component_ST_AliasManagement_22_cl ST_AliasManagement = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
