@@ -19,7 +19,7 @@ public class ST_PROXY_LINK_FIELDS_cl extends jRunTime {
 	 *  Set while keepMoving() is looping
 	 *   
 	*/
-	private boolean _inMove_ = false; 
+	private volatile boolean _inMove_ = false; 
 
 
 	/**
