@@ -236,10 +236,10 @@ public class ST_PROXY_PARAMETER_AUTHORISE_cl extends jRunTime {
     		try{
         		// Looks only in this class and its direct superclass.
         		f = c.getDeclaredField(theVar);
-        		strType = f.getType().getName();
+        		strType = f.getType().getSimpleName();
     		}catch (NoSuchFieldException ex){
     			f = this.getClass().getSuperclass().getDeclaredField(theVar);
-    			strType = f.getType().getName();
+    			strType = f.getType().getSimpleName();
     		}
     		
     		if (strType.equals("long")){
