@@ -18,7 +18,7 @@ public class ST_PROXY_PARAMETER_cl extends jRunTime {
     public component_ST_AliasManagement_22_cl ST_AliasManagement = null;
     public component_EB_Template_16_cl EB_Template = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -233,7 +233,7 @@ public class ST_PROXY_PARAMETER_cl extends jRunTime {
             className = v.getType().getName();
             if (className.equals("long")) {
                 return String.valueOf(v.getLong(this));
-            } else if (className.equals("String")) {
+            } else if (className.equals("java.lang.String")) {
                 return (String) v.get(this);
             } else if (!className.equals("unknow")) {
                 return ((jVar) v.get(this)).toExternalString();
