@@ -17,7 +17,7 @@ public class ST_PROXY_RECONCILIATION_PROCESS_LOAD_cl extends jRunTime {
 
     public component_ST_AliasManagement_22_cl ST_AliasManagement = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -205,7 +205,7 @@ public class ST_PROXY_RECONCILIATION_PROCESS_LOAD_cl extends jRunTime {
             className = v.getType().getName();
             if (className.equals("long")) {
                 return String.valueOf(v.getLong(this));
-            } else if (className.equals("String")) {
+            } else if (className.equals("java.lang.String")) {
                 return (String) v.get(this);
             } else if (!className.equals("unknow")) {
                 return ((jVar) v.get(this)).toExternalString();
