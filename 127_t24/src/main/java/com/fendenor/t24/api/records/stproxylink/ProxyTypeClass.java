@@ -500,7 +500,7 @@ public class ProxyTypeClass extends com.fendenor.api.T24TypesAbstractConvertible
 		} while (previous != str.length());
 		// Turns JSON escape sequences left in the flattened text back into carriage return,
 		// newline, quote and backslash.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 	}
 
 	@Deprecated
