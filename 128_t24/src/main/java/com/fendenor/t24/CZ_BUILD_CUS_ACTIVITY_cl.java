@@ -304,7 +304,7 @@ public class CZ_BUILD_CUS_ACTIVITY_cl extends jRunTime {
       _l(139);
       set(_custActId, FIELD(_TriggerId,"!",1));
       _l(140);
-      set(_sessionNos, FIELD(_TriggerId,"!",2));
+      set(_sessionNos, FIELD(_tTriggerId,"!",2));
       _l(141);
       // Session numbers become a field-mark list, so REMOVE hands them out one at a time.
       CHANGE_STMT("|", jAtVariable.FM, _sessionNos, null, null, null);
