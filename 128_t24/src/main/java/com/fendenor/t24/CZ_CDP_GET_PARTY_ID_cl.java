@@ -23,7 +23,7 @@ public class CZ_CDP_GET_PARTY_ID_cl extends jRunTime {
 
 	public component_EB_API_9_cl EB_API = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
