@@ -2308,6 +2308,10 @@ _l(758,257);_Sys_ReturnTo=-1; return -1; }
 					}
 					_l(1118);
 					break;
+				case 1:
+					// The contract is not under this application entry, so the search ends here.
+					set(_foundFlag, 1L);
+					break;
 				}
 				_l(1119);
 				_l(1120);
