@@ -468,6 +468,9 @@ public class CZ_TAKEOVER_CUS_ACTIVITY_cl extends jRunTime{
 				if (_isBreak_ || !boolVal(get(_PartyId,_partyIdCount,0,0))) break;
 				_l(210);
 				set(_customer,op_cat(get(_PartyId,_partyIdCount,0,0),"-").concat(_partyApplication));
+				if (boolVal( _partyCompanyId))	{
+					set(_thisApplicationCompId,_partyCompanyId);
+				}
 				_l(211, 180);
 				_Sys_PostGlobus = lbl_ReadTriggerRec();
 				if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
