@@ -14,7 +14,7 @@ public class CZ_WATCHOUT_COMPLETED_CONTRACTS_LOAD_cl extends jRunTime
 {
 	public component_RE_Config_14_cl RE_Config = null;
 	public component_ST_CustomerActivity_23_cl ST_CustomerActivity = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
