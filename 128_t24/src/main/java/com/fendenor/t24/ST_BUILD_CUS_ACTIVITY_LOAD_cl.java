@@ -20,7 +20,7 @@ import java.lang.reflect.Field;
 	// ST.CustomerActivity Component
 	public component_ST_CustomerActivity_23_cl	ST_CustomerActivity				= null;
 	
-	private boolean _inMove_					= false;
+	private volatile boolean _inMove_			= false;
 	private boolean _commonWasNull				= false;
 	private boolean _isBreak_					= false;
 	private boolean _isContinue_				= false;
@@ -250,7 +250,7 @@ import java.lang.reflect.Field;
 	    	
 	      Long v = (Long) variableField.get(this);
 	      return (String.valueOf(v.longValue()));
-	    } else if (variableTypeClassName.equals("String")) {
+	    } else if (variableTypeClassName.equals("java.lang.String")) {
 	    	
 	      return (String) variableField.get(this);
 	    } else if (variableTypeClassName.equals("unknow")) {
