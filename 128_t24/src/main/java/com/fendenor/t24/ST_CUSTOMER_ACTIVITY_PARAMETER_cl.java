@@ -14,7 +14,7 @@ public class ST_CUSTOMER_ACTIVITY_PARAMETER_cl extends jRunTime {
 
 	public component_ST_CustomerActivity_23_cl ST_CustomerActivity = null;
 	public component_EB_Template_16_cl EB_Template = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
