@@ -21,7 +21,7 @@ public class ST_REBUILD_CUS_ACT_REQUEST_cl extends jRunTime
 	}
 
 
-	private boolean	 _inMove_ = false;
+	private volatile boolean	 _inMove_ = false;
 	private boolean	 _commonWasNull = false;
 	private boolean  _isBreak_ = false;
 	private boolean  _isContinue_ = false;
@@ -249,7 +249,7 @@ if (session.setRuntimeCache("ST_REBUILD_CUS_ACT_REQUEST_cl",args))
 				// The branch is chosen by the field's declared Java type, not by the suffix.
 				if (type.equals("long")) {
 					return String.valueOf(((Long)field.get(this)).longValue());
-				} else if (type.equals("String")) {
+				} else if (type.equals("java.lang.String")) {
 					return (String)field.get(this);
 				} else if (type.equals("unknow")) {
 						try {
