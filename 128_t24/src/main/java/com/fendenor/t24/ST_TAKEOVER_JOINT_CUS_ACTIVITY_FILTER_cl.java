@@ -20,7 +20,7 @@ public class ST_TAKEOVER_JOINT_CUS_ACTIVITY_FILTER_cl
     //General Variables
     public component_ST_CustomerActivity_23_cl ST_CustomerActivity = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
