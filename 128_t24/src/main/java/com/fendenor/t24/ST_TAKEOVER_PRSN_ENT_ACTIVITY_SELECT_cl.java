@@ -533,6 +533,7 @@ public class ST_TAKEOVER_PRSN_ENT_ACTIVITY_SELECT_cl extends jRunTime {
                         op_cat(get(_applnList, _useInActCnt, 0, 0), "*").concat("*").concat(_compId).concat("*")
                         .concat(get(_useInActivityList, _useInActCnt, 0, 0)));
                 _l(189);
+                set(_fileSuffix, get(_fileControlRec, component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes, 0, 0));
                 // Add the file suffixes other than $NAU and $SIM
                 do {
                     _isContinue_ = false;
