@@ -579,10 +579,10 @@ public class CompletedContractIdClass extends T24TypesAbstractConvertible {
             sresult=sresult.replace(SMFM, sFM);
             sresult=sresult.replace(VMFM, sFM);
         }
-        // Turns the escaped sequences left in the values back into real characters. The backslash
-        // pair is replaced last, so the backslashes it produces are never read again by the
-        // earlier replacements.
-        return sresult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // Turns the escaped sequences left in the values back into real characters. The text is
+        // read once from left to right, so a backslash that comes from a decoded pair is never
+        // read again.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sresult);
     }
     @Deprecated
     protected String toDynArrayXX(char fm){
