@@ -368,8 +368,10 @@ public class DelinkContApplnClass extends T24TypesAbstractConvertible {
             temp0 = new JSONArray();
             pointer.put("DelinkContId", temp0);
         }
-        // JSONArray.put(index, value) pads the array with JSONObject.NULL when pos is past the
-        // end. A negative pos throws JSONException.
+        // A pos past the end is padded with empty entries. A negative pos throws JSONException.
+        while (temp0.length() < pos) {
+            temp0.put(new JSONObject());
+        }
         temp0.put(pos, T24TypesConvertibleHelper.asJSONObject(delinkContId));  
     }
     public void removeDelinkContId(int pos){ 
