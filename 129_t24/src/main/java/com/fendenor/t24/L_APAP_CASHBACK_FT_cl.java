@@ -316,7 +316,7 @@ public class L_APAP_CASHBACK_FT_cl extends jRunTime {
         _l(93);
         set(_Y_L_PRESENCIAL_POS,get(_YVAL_POSN,1L,1,0));
         _l(94);
-        set(_Y_L_LIQ_ID_POS,123L);
+        set(_Y_L_LIQ_ID_POS,get(_YVAL_POSN,2L,1,0));
         _l(96);
         set(_YDEBIT_ACCT,aGet(_R_NEW, new Object[] {2} ));
         _l(98);
