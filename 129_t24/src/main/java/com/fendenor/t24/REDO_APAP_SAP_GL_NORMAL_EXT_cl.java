@@ -593,9 +593,8 @@ public class REDO_APAP_SAP_GL_NORMAL_EXT_cl extends jRunTime {
 	//CR.MOVEMENT.PL ; *building output values if line is PL line
 	protected int lbl_CR_MOVEMENT_PL() {
 		_l(250);
-		// The choice here is made on the AL report setting; _Y_PARAM_REPORT_PL is not read
-		// anywhere in this class.
-		if(boolVal(op_equal(_Y_PARAM_REPORT_AL,"LCY"))) {
+		// The choice here is made on the PL report setting.
+		if(boolVal(op_equal(_Y_PARAM_REPORT_PL,"LCY"))) {
 			_l(252);
 			_l(253);
 			_Y_FT_OUT_LIST.concat(_Y_REC_DELIM);
@@ -625,7 +624,7 @@ public class REDO_APAP_SAP_GL_NORMAL_EXT_cl extends jRunTime {
 			}
 			_l(270);
 		}
-		else if(boolVal(op_equal(_Y_PARAM_REPORT_AL,"FCY"))) {
+		else if(boolVal(op_equal(_Y_PARAM_REPORT_PL,"FCY"))) {
 			_l(272);
 			_l(275,180);
 			_Sys_PostGlobus=lbl_FMT_CR_MVMT_LCY();
@@ -720,7 +719,7 @@ public class REDO_APAP_SAP_GL_NORMAL_EXT_cl extends jRunTime {
 	//	REM> DB.MOVEMENT.PL ; *building output values if line is PL
 	protected int lbl_DB_MOVEMENT_PL() {
 		_l(329);
-		if(boolVal(op_equal(_Y_PARAM_REPORT_AL,"LCY"))) {
+		if(boolVal(op_equal(_Y_PARAM_REPORT_PL,"LCY"))) {
 			_l(331);
 			_l(332);
 			_Y_FT_OUT_LIST.concat(_Y_REC_DELIM);
@@ -751,7 +750,7 @@ public class REDO_APAP_SAP_GL_NORMAL_EXT_cl extends jRunTime {
 			}
 			_l(347);
 		}
-		else if(boolVal(op_equal(_Y_PARAM_REPORT_AL,"FCY"))) {
+		else if(boolVal(op_equal(_Y_PARAM_REPORT_PL,"FCY"))) {
 			_l(349);
 			_l(350);
 			_Y_FT_OUT_LIST.concat(_Y_REC_DELIM);
