@@ -320,6 +320,7 @@ public class REDO_E_NOF_TXN_POS_APAP_cl extends jRunTime
 		_l(88);
 		_Y_OTHER_INTER_POS_TXN=(0);
 		set(_Y_TOTAL_ATM_TXN,0);
+		set(_Y_TOTAL_POS_TXN,0);
 		set(_Y_TOTAL_TXN,0);
 		_l(90);
 		set(_Y_APPL,"AC.LOCKED.EVENTS");
