@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class REDO_POPULATE_FT_DETAILS_cl extends jRunTime {
 
 	public component_APAP_ATM_9_cl APAP_ATM = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -278,9 +278,11 @@ set(_Y_DEBIT_AMOUNT,get(_R_FUNDS_TRANSFER,14,0,0));
 _l(109);
 set(_Y_DEBIT_CCY,get(_R_FUNDS_TRANSFER,13,0,0));
 }
+else {
 _l(110);
 _l(111);
 set(_Y_DEBIT_CCY,get(_R_FUNDS_TRANSFER,5,0,0));
+}
 _l(113);
 set(aGet(_R_NEW,18),_Y_DEBIT_ACCOUNT);
 _l(114);
