@@ -33,7 +33,7 @@ public class REDO_SAP_TEST_cl extends jRunTime
 	/**
 	 * Set by keepMoving and cleared by stopMoving, which ends the polling loop.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 	
