@@ -224,7 +224,7 @@ _l(68);
 _l(75);
 if (boolVal(op_or(op_equal(_UNIQUE_ID,""),op_equal(_UNIQUE_ID,0L)))) {
 _l(76);
-if (boolVal(NOT(TRIM(aGet(_AT_d_INCOMING_ISO_REQ,new Object[] { 38}))))) {
+if (boolVal(TRIM(aGet(_AT_d_INCOMING_ISO_REQ,new Object[] { 38})))) {
 _l(77);
 set(_UNIQUE_ID,aGet(_AT_d_INCOMING_ISO_REQ,new Object[] { 38}));
 }
