@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class REDO_VISA_OUT_MAP_PROCESS_cl extends jRunTime {
 
 	public component_APAP_ATM_9_cl APAP_ATM = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
