@@ -534,7 +534,7 @@ public class REDO_VI_APP_REP_CR_VOUCHER_cl extends jRunTime {
 		_l(304);
 		set(_Y_TC_CODE, aGet(_R_NEW, 2));
 		_l(314);
-		_Y_TC_CODE.concat("2");
+		set(_Y_TC_CODE_REP, op_cat(_Y_TC_CODE, "2"));
 		_l(315);
 		switch (LOCATE(op_cat(_Y_TC_CODE, "P"), _R_REDO_APAP_H_PARAMETER, 34, 1, 0, (jVar) null, (jVar) null, _POS, 1)) {
 		case 0:
