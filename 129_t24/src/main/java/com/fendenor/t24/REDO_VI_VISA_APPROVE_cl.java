@@ -19,7 +19,7 @@ public class REDO_VI_VISA_APPROVE_cl extends jRunTime {
 
 	// Components & CommonBlock
 	public component_APAP_ATM_9_cl APAP_ATM = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
