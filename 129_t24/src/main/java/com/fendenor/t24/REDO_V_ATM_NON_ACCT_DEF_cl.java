@@ -37,7 +37,7 @@ public class REDO_V_ATM_NON_ACCT_DEF_cl extends jRunTime {
 		_inMove_ = false;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
