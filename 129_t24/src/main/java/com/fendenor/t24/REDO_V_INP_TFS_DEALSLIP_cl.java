@@ -22,7 +22,7 @@ public class REDO_V_INP_TFS_DEALSLIP_cl extends jRunTime{
 	public component_APAP_ATM_9_cl APAP_ATM = null;
 
 	//Utility and composite fields
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	//Loop flags
