@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class CHANNEL_PARAMETER_VALIDATE_cl
 extends jRunTime
 {
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 /**
  * Sleeps 200 ms at a time until stopMoving is called from another thread; an interrupt only cuts
  * one sleep short.
