@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 @SuppressWarnings("UnusedAssignment")
 public class CHANNEL_PARAMETER_cl extends jRunTime {
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	@Override
 	public void keepMoving() {
