@@ -20,7 +20,7 @@ public class CUSTOMER_SECURE_MESSAGE_cl extends jRunTime {
 
 	public component_EB_ARC_9_cl EB_ARC = null;
 	public component_EB_Template_16_cl EB_Template = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
