@@ -552,7 +552,7 @@ public class DAS_EB_EXTERNAL_USER_cl extends jRunTime {
                 
                         _l(103); set(_MY_DATA, op_cat(get( _THE_ARGS ,1L,0,0), jAtVariable.FM).concat( get( _THE_ARGS ,2L,0,0)));
                 
-                        _l(104); set(_MY_JOINS, op_cat("AND", jAtVariable.FM).concat( "AND" ));
+                        _l(104); set(_MY_JOINS, "AND");
                 
                 } else if(boolVal(op_equal(_MY_CMD, 7L))) {
                     
