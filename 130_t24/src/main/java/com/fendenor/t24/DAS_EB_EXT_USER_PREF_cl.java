@@ -77,7 +77,7 @@ public class DAS_EB_EXT_USER_PREF_cl extends jRunTime {
 	//
 	// Keep moving project mode
 	//
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;      // break;      in t24 loop!
 	private boolean _isContinue_ = false;   // continue;   in t24 loop!
