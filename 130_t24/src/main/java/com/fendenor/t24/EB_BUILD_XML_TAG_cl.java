@@ -52,7 +52,7 @@ public class EB_BUILD_XML_TAG_cl extends jRunTime
 	//
 	//Class Members
 	//
-	private boolean inMove = false;
+	private volatile boolean inMove = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
