@@ -15,7 +15,7 @@ public class EB_CHALLENGE_RESPONSE_FIELDS_cl extends jRunTime {
 	public component_EB_ARC_9_cl EB_ARC = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	/**
 	 * Blocks the calling thread in 200 ms sleeps until another thread calls stopMoving(); an
