@@ -86,7 +86,7 @@ public class EB_CHALLENGE_RESPONSE_cl extends jRunTime  {
 
 	//Definition of variables which contains data status
 	//and constant which contains initial status
-	private boolean _inMove_ = false ;
+	private volatile boolean _inMove_ = false ;
 	private boolean _commonWasNull = false ;
 	private boolean _isBreak_ = false ;
 	private boolean _isContinue_ = false ;
