@@ -1680,7 +1680,7 @@ public class EB_EXTERNAL_USER_AUTHORISE_cl extends jRunTime
 			case 136 : 
 				_l(527);
 				_l(528);
-				if (!boolVal(op_equal(get(_subArrangementList,_countSubArrList,0,0),"")))
+				if (!boolVal(op_equal(get(_subArrangementList,1,_countSubArrList,0),"")))
 				{ _s_.push(140); break; } 	// Instruction : GOTO
 				_l(529);
 				_s_.push(138);
