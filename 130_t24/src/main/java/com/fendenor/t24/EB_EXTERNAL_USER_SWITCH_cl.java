@@ -1118,7 +1118,7 @@ _l(661);
 set(_USER_ALLOWED_DAY,get(getEB_SystemTables().getRUser(),getEB_SystemTables().getAf(),getEB_SystemTables().getAv(),0));
 _l(662);
 // NON.WORKING.DAY and WORKING.DAY both ask for today's day type. The test further down accepts a
-// type of H or W for either keyword.
+// type of H for NON.WORKING.DAY and a type of W for WORKING.DAY.
 if(boolVal(op_equal(_USER_ALLOWED_DAY,"NON.WORKING.DAY"))) {
 _l(663);
 _l(664, 180);
@@ -1166,7 +1166,7 @@ break;
 _l(678);
 // A matching entry appends its start and end times, taken from the same position Av in the
 // user-rights times.
-if(boolVal(op_or(_DAY_POS,op_match(_DAYTYPE,op_cat("H",jAtVariable.VM).concat("W"))))) {
+if(boolVal(op_or(_DAY_POS,op_or(op_and(op_equal(_USER_ALLOWED_DAY,"NON.WORKING.DAY"),op_equal(_DAYTYPE,"H")),op_and(op_equal(_USER_ALLOWED_DAY,"WORKING.DAY"),op_equal(_DAYTYPE,"W")))))) {
 _l(679);
 set(_tmp,getEB_SystemTables().getRUser());set(_tmp,component_EB_Security_16_cl._User_UseDayStTime,-1,0,get(_USER_RIGHT_STIME,1,getEB_SystemTables().getAv(),0));
 getEB_SystemTables().setRUser(_tmp);
