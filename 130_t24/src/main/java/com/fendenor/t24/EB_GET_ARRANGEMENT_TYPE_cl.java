@@ -18,7 +18,7 @@ public class EB_GET_ARRANGEMENT_TYPE_cl extends jRunTime {
 	public component_AP_ARC_9_cl AP_ARC=null;
 	public component_EB_SystemTables_19_cl EB_SystemTables=null;
 	public component_AA_Framework_17_cl AA_Framework=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
