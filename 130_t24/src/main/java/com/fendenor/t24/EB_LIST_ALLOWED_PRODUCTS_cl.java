@@ -192,7 +192,7 @@ public class EB_LIST_ALLOWED_PRODUCTS_cl extends jRunTime
 	protected static final int lbl_VALIDATE_PRODUCTS = 20;
 	protected static final int lbl_READ_PORTFOLIOS = 22;
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -767,12 +767,15 @@ public class EB_LIST_ALLOWED_PRODUCTS_cl extends jRunTime
 					// For the ACCOUNTS product line the entry is keyed by the linked application
 					// id from the arrangement; for the other lines it is keyed by the arrangement
 					// id.
-					if (boolVal(op_and(op_equal(_AA_PROD_LINE, "ACCOUNTS"), NOT(Long.valueOf(op_match(_CHECK_PRD_ID, _PRODUCT_ID))))))
+					if (boolVal(op_equal(_AA_PROD_LINE, "ACCOUNTS")))
 					{
 						// Position -1 appends a new field, so ALLOWED.PRODUCTS grows by one field
 						// per product in the order found, for example 1001*Current accounts*USD.
 						_l(270);
-						set(_ALLOWED_PRODUCTS, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(_CHECK_PRD_ID, "*").concat(_AA_PROD_GROUP_DESC).concat("*").concat(_AA_CURRENCY));
+						if (!boolVal(op_match(_CHECK_PRD_ID, _PRODUCT_ID)))
+						{
+							set(_ALLOWED_PRODUCTS, Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0), op_cat(_CHECK_PRD_ID, "*").concat(_AA_PROD_GROUP_DESC).concat("*").concat(_AA_CURRENCY));
+						}
 					}
 					// Else
 					else
@@ -1592,6 +1595,7 @@ public class EB_LIST_ALLOWED_PRODUCTS_cl extends jRunTime
 			set(_FN_ACCOUNT, "");
 			set(_CURR_EXIT, "");
 			set(_JOINT_ACCT_PERMISSION, "");
+			set(_CHECK_RELATION_CODE, "");
 			_l(522);
 			// Call
 			getST_CompanyCreation().LoadCompany(_COMP_ID);
