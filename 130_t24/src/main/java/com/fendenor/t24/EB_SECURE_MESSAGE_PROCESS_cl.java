@@ -14,7 +14,7 @@ public class EB_SECURE_MESSAGE_PROCESS_cl extends jRunTime
 {
 	public component_EB_ARC_9_cl EB_ARC = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	public void keepMoving()
 	{
