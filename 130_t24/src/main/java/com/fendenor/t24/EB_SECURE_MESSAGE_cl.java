@@ -17,7 +17,7 @@ public class EB_SECURE_MESSAGE_cl extends jRunTime {
 
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Polls every 200 ms until stopMoving() clears the flag.
@@ -239,7 +239,7 @@ public class EB_SECURE_MESSAGE_cl extends jRunTime {
 			if (v_typefield.equals("long")) {
 				return String.valueOf(((Long) v_field.get(this)).longValue());
 			} else {
-				if (v_typefield.equals("String")) {
+				if (v_typefield.equals("java.lang.String")) {
 					return (String) v_field.get(this);
 				} else {
 					if (v_typefield.equals("unknow")) {
