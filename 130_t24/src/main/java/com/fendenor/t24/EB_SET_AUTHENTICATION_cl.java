@@ -28,7 +28,7 @@ public class EB_SET_AUTHENTICATION_cl extends jRunTime {
   protected static final int lbl_INITIALISE                                               = 1; // ROUTINE
   protected static final int lbl_GET_CHALL_RESP_DETAILS                                   = 2; // ROUTINE
   
-  private boolean _inMove_                                                                = false;
+  private volatile boolean _inMove_                                                       = false;
   private boolean _commonWasNull                                                          = false;
   private boolean _isBreak_                                                               = false;
   private boolean _isContinue_                                                            = false;
