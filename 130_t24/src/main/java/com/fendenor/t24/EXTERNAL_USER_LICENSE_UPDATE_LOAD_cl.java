@@ -197,7 +197,7 @@ public class EXTERNAL_USER_LICENSE_UPDATE_LOAD_cl extends jRunTime {
 			}
 			if (type.equals("long"))
 				return String.valueOf(((Long) f.get(this)).longValue());
-			if (type.equals("String"))
+			if (type.equals("java.lang.String"))
 				return (String) f.get(this);
 			if (!type.equals("unknow"))
 				return ((jVar) f.get(this)).toExternalString();
