@@ -16,7 +16,7 @@ public class UPDATE_USER_ACCT_PREF_LOAD_cl extends jRunTime {
     public component_EB_ARC_9_cl EB_ARC = null; //EB.ARC
     public component_EB_SystemTables_19_cl EB_SystemTables = null; //EB.SystemTables
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     private boolean _isBreak_ = false;
