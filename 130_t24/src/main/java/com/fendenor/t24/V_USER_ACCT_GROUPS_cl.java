@@ -15,7 +15,7 @@ public class V_USER_ACCT_GROUPS_cl extends jRunTime
 	// Variables declaration
 	public component_EB_ARC_9_cl	EB_ARC	= null;
 	public component_EB_SystemTables_19_cl	EB_SystemTables	= null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 
@@ -143,7 +143,7 @@ public class V_USER_ACCT_GROUPS_cl extends jRunTime
 				_l(68);				do
 				{
 					_isContinue_ = false;
-					_l(69);					REMOVE( _ACCT_GROUP_ID , _THE_EXT_LIST , _POS );
+					_l(69);					REMOVE( _ACCT_GROUP_ID , _ACCT_GRP_LIST , _POS );
 					// The concatenation is empty only when both the removed value and the position
 					// variable are empty. An empty element in the middle of the list therefore
 					// does not end the loop.
