@@ -401,11 +401,7 @@ public class AppNameClass extends T24TypesAbstractConvertible {
             } while (oldLength != result.length());
             // This reverses the JSON escaping of CR, LF, quote and backslash so the dynamic array
             // holds the raw characters.
-            return result
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+            return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
 
     @Deprecated
