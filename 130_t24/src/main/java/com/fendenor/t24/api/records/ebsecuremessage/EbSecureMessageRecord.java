@@ -1739,9 +1739,9 @@ if (_LocalRefs.size() > 0) return false;
             newLength = s.length();
         } while(length != newLength);
         // Undoes the JSON escapes left in the text: the two characters backslash and n become a
-        // newline, and the same holds for r, quote and backslash. The doubled backslash is reduced
-        // last, so the order of these calls decides how combined sequences come out.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // newline, and the same holds for r, quote and backslash. The text is read once from left
+        // to right, so each escape is undone exactly once.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
     }
 
     /**
