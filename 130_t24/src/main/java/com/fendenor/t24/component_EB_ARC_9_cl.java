@@ -6538,17 +6538,18 @@ public static jVar VUserAcctGroups_isImplemented() {
 		// "AiLogWrite".
 		String sMethodName = jVarFactory.get(oMethodName).toString();
 		try {
-			// Only a method declared with exactly one Object parameter is found here, so just
-			// AiLogWrite, GetExtUserArrNo and SetAuthentication resolve. Any other name, including
-			// a routine name such as "AI.LOG.WRITE", raises NoSuchMethodException and ends in the
-			// catch below.
-			Method m = component_EB_ARC_9_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			// The method is looked up by name and by the number of arguments passed, with every
+			// parameter declared as Object. Any other name, including a routine name such as
+			// "AI.LOG.WRITE", raises NoSuchMethodException and ends in the catch below.
+			Class<?>[] paramTypes = new Class<?>[oArguments.length];
+			java.util.Arrays.fill(paramTypes, Object.class);
+			Method m = component_EB_ARC_9_cl.class.getDeclaredMethod(sMethodName, paramTypes);
 			Object[] newArguments = new Object[oArguments.length];
 			for (int i = 0; i < oArguments.length; i++) {
 				newArguments[i] = oArguments[i];
 			}
-			// If the caller passed any number of arguments other than one, invoke throws
-			// IllegalArgumentException, which is handled below like a missing method.
+			// The lookup above matched the argument count, so invoke receives as many arguments
+			// as the method declares.
 			return (jVar) m.invoke(this, newArguments);
 		} catch (Throwable e) {
 			super.logError("Invocation error", e);
