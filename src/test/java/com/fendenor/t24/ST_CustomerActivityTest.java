@@ -325,4 +325,65 @@ class ST_CustomerActivityTest extends PartTest {
         run("CZ.WATCHOUT.COMPLETED.CONTRACTS", "CUS1");
         assertEquals(List.of("LD2 LD.LOANS REMOVE^Y", "MM1 MM.MONEY.MARKET COMPLETED^N"), calls);
     }
+
+    @Test
+    void personEntityTakeoverSelectListsTheSuffixesOfEveryCompany() throws Exception {
+        record("F.EB.ERROR", "CZ-UNBLOCK.PERSON.ENTITY", "X");
+        record("F.FILE.CONTROL", "LD.LOANS", lines(component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes, "$HIS]$NAU"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        stub("ST.CHECK.CUSTOMER.ACTIVITY.CONFIG", a -> { // the configuration asked for in the fourth argument
+            if (a[3] instanceof jVar) {
+                ((jVar) a[3]).set(com.fendenor.tafj.Start.marks("LD.LOANS^Y^^^^^PERSON.ENTITY"));
+            }
+        });
+        stub("CZ.GET.FILE.COMPANY.LIST", a -> ((jVar) a[2]).set(com.fendenor.tafj.Start.marks("GB0010001^GB0010002")));
+        run("ST.TAKEOVER.PRSN.ENT.ACTIVITY.SELECT");
+        assertEquals("PERSON.ENTITY**GB0010001*^LD.LOANS**GB0010001*Y^LD.LOANS*$HIS*GB0010001*Y^LD.LOANS**GB0010002*Y^LD.LOANS*$HIS*GB0010002*Y^WRITE.LOCK",
+                common("EB.Service", "ControlList"));
+    }
+
+    @Test
+    void buildTakesTheSessionsFromTheKeyWithoutItsFlag() throws Exception {
+        record("F.CZ.CUS.ACTIVITY.WORK", "CUS1~5", "CUSTOMER~X");
+        record("F.CZ.CUS.ACTIVITY.WORK", "CUS1~1", "CUSTOMER~Y");
+        record("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "CUS1~CUSTOMER~X", "NEW");
+        common("EB.Service", "ControlList", "PROCESS.RECORDS");
+        common("EB.SystemTables", "Today", "20240315");
+        // field 2 of the key is the trigger flag, not a session: session 1's work record is not this key's
+        run("ST.BUILD.CUS.ACTIVITY", "CUS1!5^1");
+        assertNull(readRecord("F.CZ.CUS.ACTIVITY.WORK", "CUS1~5"));
+        assertEquals("CUSTOMER~Y", readRecord("F.CZ.CUS.ACTIVITY.WORK", "CUS1~1"));
+    }
+
+    @Test
+    void delinkOfAnOtherLinkedContractEndsWhenTheActiveContractsHoldItsApplication() throws Exception {
+        record("F.ST.CUSTOMER.ACTIVITY.PARAMETER", "LD.LOANS", lines(_CustomerActivityParameter_ApUseInActivity, "ACTIVITY",
+                _CustomerActivityParameter_ApPartyAccessType, "ID", _CustomerActivityParameter_ApPartyApplication, "CUSTOMER"));
+        record("F.ST.CUSTOMER.ACTIVITY", "CUS1", lines(_CustomerActivity_CustomerStartDate, "20200101",
+                _CustomerActivity_ActiveContractAppln, "LD.LOANS", _CustomerActivity_ActiveContractId, "LD1", _CustomerActivity_ActiveContractCoCode, "GB0010001",
+                _CustomerActivity_OtherLinkedAppln, "LD.LOANS", _CustomerActivity_OtherLinkedRecord, "LD2", _CustomerActivity_OtherLinkedCoCode, "GB0010001"));
+        record("F.CZ.CUS.ACTIVITY.WORK", "CUS1~5", "LD.LOANS~LD2~GB0010001");
+        record("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "CUS1~LD.LOANS~LD2~GB0010001", lines(_CzActTriggerStatus, "DELINK", _CzActTriggerDate, "20240315",
+                _CzActTriggerCustAct, "N"));
+        common("EB.Service", "ControlList", "PROCESS.RECORDS");
+        // LD2 is not among the active LD.LOANS contracts: the search for it went on for ever
+        org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(java.time.Duration.ofSeconds(20), () -> run("ST.BUILD.CUS.ACTIVITY", "CUS1!5"));
+        assertNull(readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "CUS1~LD.LOANS~LD2~GB0010001"));
+    }
+
+    @Test
+    void takeoverFindsTheTriggerOfThePartysCompany() throws Exception {
+        // the party API gives the party and its company
+        stub("CZ.CDP.GET.PARTY.ID", a -> {
+            ((jVar) a[3]).set("C1");
+            ((jVar) a[4]).set("GB0010002");
+        });
+        record("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "C1-CUSTOMER~LD.LOANS~LD1~GB0010002", lines(_CzActTriggerStatus, "NEW", _CzActTriggerDate, "20200101"));
+        common("EB.Service", "ControlList", "LD.LOANS**GB0010001");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        run("ST.TAKEOVER.CUS.ACTIVITY", "LD1");
+        assertEquals(String.join("\n", lines(_CzActTriggerStatus, "NEW", _CzActTriggerDate, "20200101")),
+                readRecord("F.CZ.CUSTOMER.ACTIVITY.TRIGGER", "C1-CUSTOMER~LD.LOANS~LD1~GB0010002"));
+    }
 }
