@@ -451,6 +451,12 @@ class APAP_ATMTest extends PartTest {
         common("EB.SystemTables", "Comi", "AUTH5");
         run("REDO.POPULATE.FT.DETAILS");
         assertEquals("^^^^CUS2^^300^^^^^^^^^DOP^^1001^^300", common("EB.SystemTables", "RNew"));
+        record("F.ATM.REVERSAL", "CARD9.AUTH7", lines(1, "FT7"));
+        record("F.FUNDS.TRANSFER", "FT7", lines(2, "2002", 5, "DOP", 11, "1001", 13, "USD", 14, "300"));
+        common("EB.SystemTables", "RNew", "");
+        common("EB.SystemTables", "Comi", "AUTH7");
+        run("REDO.POPULATE.FT.DETAILS"); // no debit amount: the credit amount, in the credit currency, goes to the foreign fields
+        assertEquals("^^^^CUS2^^^300^^^^^^^^USD^^1001^^^^300", common("EB.SystemTables", "RNew"));
         common("EB.SystemTables", "Comi", "AUTH6");
         run("REDO.POPULATE.FT.DETAILS");
         assertEquals("EB-REDO.WRONG.AUTH.NUM", error());
@@ -477,7 +483,7 @@ class APAP_ATMTest extends PartTest {
         record("F.ATM.RES.COD.TABLE", "SYSTEM", lines(2, "INACTIVE]BLOCKED", 3, "62]57"));
         common("AT.ISO.COMMON", "AT$INCOMING.ISO.REQ", fields(1, "0200", 2, "4111222233334444", 38, "UID4"));
         assertEquals("62^INACTIVE", run("REDO.GET.ISO.RESP", "EB-ACCOUNT INACTIVE")[0]);
-        assertEquals("62", field(readRecord("F.REDO.TXN.REJECT", "4111222233334444.").replace("\n", "^"), 10));
+        assertEquals("62", field(readRecord("F.REDO.TXN.REJECT", "4111222233334444.UID4").replace("\n", "^"), 10));
         assertEquals("05^SOMETHING", run("REDO.GET.ISO.RESP", "SOMETHING=ELSE")[0]);
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("APAP.REDOCHNLS.redoInterfaceRecAct(ATM001, ONLINE, , , , , , 04, ERROR MESSAGE NOT MAPPED FOR ERROR SOMETHING ")));
     }
@@ -533,7 +539,7 @@ class APAP_ATMTest extends PartTest {
     @Test
     void posTransactionEnquiryListsEachLoggedAtmTransaction() throws Exception {
         common("EB.SystemTables", "Today", "20240401");
-        assertEquals("******CNT*CNT*CNT**0*0*0*0*0**0*0*0", run("REDO.E.NOF.TXN.POS.APAP", "")[0]); // no log: the totals only
+        assertEquals("******CNT*CNT*CNT**0*0*0*0*0*0*0*0*0", run("REDO.E.NOF.TXN.POS.APAP", "")[0]); // no log: the totals only
         record("F.REDO.VISA.FT.LOG", "20240401", "FT1*4111222233334444.AUTH1");
         record("F.ATM.REVERSAL", "4111222233334444.AUTH1", lines(4, "1001", 9, "010000", 10, "100", 12, "123456", 16, "0401",
                 17, "101500", 19, "TERM1", 28, "FT1"));
@@ -562,8 +568,9 @@ class APAP_ATMTest extends PartTest {
     void mobilePurchaseEarnsOnePercentCashback() throws Exception {
         record("F.ACCOUNT", "1001", lines(1, "CUS1", 20, "APAPPMovil"));
         record("F.ATM.REVERSAL", "4111.AUTH7", lines(9, "001000"));
+        localRefs("FUNDS.TRANSFER", "L.FT.OTHER", "AT.UNIQUE.ID");
         common("EB.SystemTables", "Lccy", "DOP");
-        common("EB.SystemTables", "RNew", fields(2, "1001", 6, "2000", 67, "]".repeat(122) + "4111.AUTH7"));
+        common("EB.SystemTables", "RNew", fields(2, "1001", 6, "2000", 67, "]4111.AUTH7"));
         run("L.APAP.CASHBACK.FT");
         assertTrue(hostCalls().contains("CALL.EB.ROUND.AMOUNT(DOP, 20, 2, )"));
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.OFS.BUILD.RECORD(FUNDS.TRANSFER, I, PROCESS, FUNDS.TRANSFER,L.CASHBACK.VIRTUAL, , , , "
@@ -652,5 +659,29 @@ class APAP_ATMTest extends PartTest {
         record("F.RE.STAT.LINE.BAL", "GL1-1000-DOP-20240331*GB0010001", lines(3, "150", 4, "150"));
         assertEquals("#CRTX***DOP*15000*0*NCT*", run("REDO.APAP.SAP.GL.NORMAL.EXT", "GL1-1000-DOP-20240331*GB0010001", "")[0]);
         assertEquals("", run("REDO.APAP.SAP.GL.NORMAL.EXT", "GL9-1-DOP-20240331*GB0010001", "")[0]); // no report line
+    }
+
+    @Test
+    void sapExtractFormatsAProfitAndLossLineByItsOwnReportSetting() throws Exception {
+        common("EB.SystemTables", "Lccy", "DOP");
+        session.getCommonNamed("SAP.REPORT", 46, "FN.RE.STAT.LINE.BAL").set("F.RE.STAT.LINE.BAL");
+        session.getCommonNamed("SAP.REPORT", 44, "FN.REDO.INTRF.REP.LINE").set("F.REDO.INTRF.REP.LINE");
+        session.getCommonNamed("GIT.BP.AREA", 18, "GIT.COM.OUT.INT.ID").set("GIT1");
+        session.getCommonNamed("SAP.REPORT", 50, "R.REDO.GL.H.EXTRACT.PARAMETER")
+                .set(Start.marks(fields(5, "LCY", 6, "FCY", 15, "GIT1", 22, "DRTX", 23, "CRTX")));
+        record("F.REDO.INTRF.REP.LINE", "GL1.1000", lines(4, "PL"));
+        record("F.RE.STAT.LINE.BAL", "GL1-1000-DOP-20240331*GB0010001", lines(3, "150", 4, "150"));
+        // a PL line with assets reported in local currency and profit and loss in foreign: no local amount
+        assertEquals("#CRTX***DOP**15000*NCT*", run("REDO.APAP.SAP.GL.NORMAL.EXT", "GL1-1000-DOP-20240331*GB0010001", "")[0]);
+    }
+
+    @Test
+    void representedPointsVoucherTakesTheAccountsOfItsPointsCode() throws Exception {
+        record("F.ATM.REVERSAL", "4111222233334444.AUTH1", lines(5, "1001", 35, "ACVI"));
+        record("F.REDO.APAP.H.PARAMETER", "SYSTEM", lines(34, "252]25P", 35, "PCR2]PCRP", 36, "PDR2]PDRP", 42, "]SRCP"));
+        common("EB.SystemTables", "IdNew", "STL1");
+        common("EB.SystemTables", "RNew", fields(2, "25", 5, "4111222233334444", 6, "0", 13, "100", 14, "214", 29, "AUTH1", 47, "XXXXXXXXXXXXXXP"));
+        run("REDO.VI.APP.REP.CR.VOUCHER"); // a points voucher: code 25 is looked up as 25P
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("CALL.OFS.BUILD.RECORD(FUNDS.TRANSFER, I, , FUNDS.TRANSFER,VOUCHER, , 0, , ^PDRP" + "^".repeat(9) + "PCRP^")));
     }
 }
