@@ -126,7 +126,7 @@ class EB_ARCTest extends PartTest {
     @Test
     void dasRoutinesBuildTheirQueriesAndRefuseAnUnknownOne() {
         run("DAS.EB.EXTERNAL.USER", "6", "CP1^CORPORATE", "");
-        assertEquals("CALL.EB.QUERY.BUILDER(EB.EXTERNAL.USER, CHANNEL.PERMISSION^USER.TYPE, EQ^EQ, , CP1^CORPORATE, AND^AND, , , , , , )",
+        assertEquals("CALL.EB.QUERY.BUILDER(EB.EXTERNAL.USER, CHANNEL.PERMISSION^USER.TYPE, EQ^EQ, , CP1^CORPORATE, AND, , , , , , )",
                 hostCalls().get(hostCalls().size() - 1));
         run("DAS.EB.EXT.USER.PREF", "1", "U1", "");
         assertEquals("CALL.EB.QUERY.BUILDER(EB.EXT.USER.PREF, @ID, LIKE, , U1..., , , , , , , )", hostCalls().get(hostCalls().size() - 1));
@@ -348,5 +348,105 @@ class EB_ARCTest extends PartTest {
         record("FBNK.AA.ARRANGEMENT", "AA1", lines(3, "100100", 5, "AUTH", 7, "USD", 9, "12345", 10, "CURRENT.ACCOUNTS"));
         record("FBNK.AA.ARRANGEMENT", "AA2", lines(3, "100100", 5, "UNAUTH", 7, "EUR", 9, "67890", 10, "CURRENT.ACCOUNTS"));
         assertEquals("12345*Current accounts*USD", run("EB.LIST.ALLOWED.PRODUCTS", "", "100100", "CURRENT.ACCOUNTS", "GB0010001", "")[4]);
+    }
+
+    @Test
+    void anAccountsGroupLeavesOutTheAccountOfTheProductIdGiven() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AA"));
+        record("F.COMPANY", "GB0010001", lines(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, "BNK",
+                component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
+        record("F.AA.PRODUCT.GROUP", "CURRENT.ACCOUNTS", lines(component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "ACCOUNTS",
+                component_AA_ProductFramework_23_cl._ProductGroup_PgDescription, "Current accounts"));
+        record("FBNK.AA.CUSTOMER.ARRANGEMENT", "100100", lines(component_AA_Framework_17_cl._CustomerArrangement_CusarrProductLine, "ACCOUNTS",
+                component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA1\\AA2"));
+        record("FBNK.AA.ARRANGEMENT", "AA1", lines(3, "100100", 5, "AUTH", 7, "USD", 9, "12345", 10, "CURRENT.ACCOUNTS"));
+        record("FBNK.AA.ARRANGEMENT", "AA2", lines(3, "100100", 5, "AUTH", 7, "EUR", 9, "67890", 10, "CURRENT.ACCOUNTS"));
+        assertEquals("67890*Current accounts*EUR", run("EB.LIST.ALLOWED.PRODUCTS", "12345", "100100", "CURRENT.ACCOUNTS", "GB0010001", "")[4]);
+    }
+
+    @Test
+    void aJointAccountWhoseHoldersLackTheCustomerIsNotListedWithThePreviousAccountsRelationCode() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AA"));
+        record("F.COMPANY", "GB0010001", lines(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, "BNK",
+                component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
+        record("F.AA.PRODUCT.GROUP", "JOINT", lines(component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "OTHER",
+                component_AA_ProductFramework_23_cl._ProductGroup_PgProductType, "AC",
+                component_AA_ProductFramework_23_cl._ProductGroup_PgAdditionalCategory, "1001",
+                component_AA_ProductFramework_23_cl._ProductGroup_PgDescription, "Joint accounts"));
+        record("F.CHANNEL.PARAMETER", "SYSTEM", lines(component_EB_ARC_9_cl._ChannelParameter_CprRelationType, "Account",
+                component_EB_ARC_9_cl._ChannelParameter_CprRelationCode, "501"));
+        record("FBNK.JOINT.CONTRACTS.XREF", "100100", "J1", "J2");
+        for (String account : List.of("J1 100100", "J2 200200")) {
+            record("FBNK.ACCOUNT", account.split(" ")[0], lines(component_AC_AccountOpening_21_cl._Account_Category, "1001",
+                    component_AC_AccountOpening_21_cl._Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_JointHolder,
+                    account.split(" ")[1], component_AC_AccountOpening_21_cl._Account_RelationCode, "501"));
+        }
+        assertEquals("J1*Joint accounts*USD*Transact", run("EB.LIST.ALLOWED.PRODUCTS", "", "100100", "JOINT", "GB0010001", "")[4]);
+    }
+
+    @Test
+    void aNewCorporateUserGetsTheAccountGroupsOfEveryOtherUserOfTheArrangement() throws Exception {
+        for (String user : List.of("U1", "U2")) {
+            record("F.EB.EXTERNAL.USER", user, lines(component_EB_ARC_9_cl._ExternalUser_XuArrangement, "ARR1"));
+        }
+        dict("F.EB.EXTERNAL.USER", "ARRANGEMENT", component_EB_ARC_9_cl._ExternalUser_XuArrangement);
+        record("F.EB.EXT.USER.PREF", "U1-G1", lines(1, "G1", ACCOUNTS, "A1"));
+        record("F.EB.EXT.USER.PREF", "U2-G2", lines(1, "G2", ACCOUNTS, "A2"));
+        common("EB.SystemTables", "IdNew", "U9");
+        common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ExternalUser_XuArrangement, "ARR1", component_EB_ARC_9_cl._ExternalUser_XuUserType, "CORPORATE"));
+        run("V.USER.ACCT.GROUPS");
+        assertEquals("G1", readRecord("F.EB.EXT.USER.PREF", "U9-G1").split("\n")[0]);
+        assertEquals("G2", readRecord("F.EB.EXT.USER.PREF", "U9-G2").split("\n")[0]);
+    }
+
+    @Test
+    void callAtCallsAMethodOfTwoArguments() throws Exception {
+        record("F.CHANNEL.PARAMETER", "SYSTEM", lines(component_EB_ARC_9_cl._ChannelParameter_CprOfsSource, "OFS1"));
+        assertEquals("OFS1", field(new component_EB_ARC_9_cl(session).CallAt("ChannelParameter_Read", "SYSTEM", "").toExternalString(),
+                component_EB_ARC_9_cl._ChannelParameter_CprOfsSource));
+    }
+
+    @Test
+    void aReversedUserLeavesTheSubArrangementOnlyOfTheArrangementThatHasOne() throws Exception {
+        record("F.AA.ARRANGEMENT.EXTUSER", "AA1", "X1]X2", "", "ACTIVE]ACTIVE");
+        record("F.AA.ARRANGEMENT.EXTUSER", "AA2", "X1]X2", "", "ACTIVE]ACTIVE", "SA2", "X1\\X3", "", "ACTIVE\\ACTIVE");
+        common("EB.SystemTables", "RunningUnderBatch", "1");
+        common("EB.SystemTables", "IdNew", "X1");
+        common("EB.SystemTables", "RNew", fields(component_EB_ARC_9_cl._ExternalUser_XuCustomer, "C1", component_EB_ARC_9_cl._ExternalUser_XuStatus, "ACTIVE]ACTIVE",
+                component_EB_ARC_9_cl._ExternalUser_XuArrangement, "AA1]AA2", component_EB_ARC_9_cl._ExternalUser_XuSubArrangement, "]SA2",
+                component_EB_ARC_9_cl._ExternalUser_XuRecordStatus, "RNAU"));
+        run("EB.EXTERNAL.USER.AUTHORISE");
+        assertEquals("X2", readRecord("F.AA.ARRANGEMENT.EXTUSER", "AA1").split("\n")[0]);
+        String[] aa2 = readRecord("F.AA.ARRANGEMENT.EXTUSER", "AA2").split("\n");
+        assertEquals(List.of("X1]X2", "X3"), List.of(aa2[0], aa2[4]));
+    }
+
+    @Test
+    void aNonWorkingDayRightGivesNoSignOnTimesOnAWorkingDay() throws Exception {
+        record("F.USER", "U1", "U1");
+        record("F.EB.CHANNEL", "INTERNET", "INTERNET");
+        record("F.AA.ARRANGEMENT", "AA1", lines(component_AA_Framework_17_cl._Arrangement_ArrProductLine, "ONLINE.SERVICES"));
+        record("F.EB.EXTERNAL.USER", "X1", lines(component_EB_ARC_9_cl._ExternalUser_XuChannel, "INTERNET", component_EB_ARC_9_cl._ExternalUser_XuStatus, "ACTIVE",
+                component_EB_ARC_9_cl._ExternalUser_XuArrangement, "AA1", component_EB_ARC_9_cl._ExternalUser_XuStartDate, "19000101",
+                component_EB_ARC_9_cl._ExternalUser_XuEndDate, "29991231", component_EB_ARC_9_cl._ExternalUser_XuStartTime, "0000",
+                component_EB_ARC_9_cl._ExternalUser_XuEndTime, "2359"));
+        stub("EB.GET.ACCESS.FRM.TC.AVAILABILITY", a -> { // the arrangement's user rights: non-working days, 0900 to 1700
+            ((jVar) a[1]).set("NON.WORKING.DAY");
+            ((jVar) a[2]).set("0900");
+            ((jVar) a[3]).set("1700");
+        });
+        stub("EB.SET.SERVICES.FRM.TC.PRIVILEGES", a -> { });
+        session.putComponentInCache("EB.API", new component_EB_API_9_cl(session) {
+            @Override
+            public jVar Awd(Object... a) {
+                ((jVar) a[2]).set("W"); // today is a working day
+                return super.Awd(a);
+            }
+        });
+        common("EB.Interface", "OfsSourceRec", fields(component_EB_Interface_17_cl._OfsSource_OfsSrcChannel, "INTERNET"));
+        run("EB.EXTERNAL.USER.SWITCH", "U1", "X1");
+        String user = common("EB.SystemTables", "RUser");
+        assertEquals(List.of("NON.WORKING.DAY", "", ""), List.of(field(user, component_EB_Security_16_cl._User_UseAllowedDays),
+                field(user, component_EB_Security_16_cl._User_UseDayStTime), field(user, component_EB_Security_16_cl._User_UseDayEndTime)));
     }
 }
