@@ -335,8 +335,8 @@ class EB_ARCTest extends PartTest {
         assertEquals("EB-CHANNEL.TYPE.NOT.DEFINED", common("EB.SystemTables", "Etext"));
     }
 
-    @Test
-    void allowedProductsOfAnAccountsGroupAreTheAccountsOfItsArrangementsLeavingOutUnauthorisedOnes() throws Exception {
+    /** Customer 100100's current accounts group: AA1 (authorised, USD, account 12345) and AA2 (EUR, account 67890, of the status given). */
+    private void currentAccountsOfCustomer100100(String secondStatus) throws Exception {
         common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AA"));
         record("F.COMPANY", "GB0010001", lines(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, "BNK",
                 component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
@@ -346,21 +346,18 @@ class EB_ARCTest extends PartTest {
                 component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA1\\AA2"));
         // the arrangement's places: customer 3, status 5, currency 7, linked application id 9, product group 10
         record("FBNK.AA.ARRANGEMENT", "AA1", lines(3, "100100", 5, "AUTH", 7, "USD", 9, "12345", 10, "CURRENT.ACCOUNTS"));
-        record("FBNK.AA.ARRANGEMENT", "AA2", lines(3, "100100", 5, "UNAUTH", 7, "EUR", 9, "67890", 10, "CURRENT.ACCOUNTS"));
+        record("FBNK.AA.ARRANGEMENT", "AA2", lines(3, "100100", 5, secondStatus, 7, "EUR", 9, "67890", 10, "CURRENT.ACCOUNTS"));
+    }
+
+    @Test
+    void allowedProductsOfAnAccountsGroupAreTheAccountsOfItsArrangementsLeavingOutUnauthorisedOnes() throws Exception {
+        currentAccountsOfCustomer100100("UNAUTH");
         assertEquals("12345*Current accounts*USD", run("EB.LIST.ALLOWED.PRODUCTS", "", "100100", "CURRENT.ACCOUNTS", "GB0010001", "")[4]);
     }
 
     @Test
     void anAccountsGroupLeavesOutTheAccountOfTheProductIdGiven() throws Exception {
-        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "AA"));
-        record("F.COMPANY", "GB0010001", lines(component_ST_CompanyCreation_22_cl._Company_EbComMnemonic, "BNK",
-                component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
-        record("F.AA.PRODUCT.GROUP", "CURRENT.ACCOUNTS", lines(component_AA_ProductFramework_23_cl._ProductGroup_PgProductLine, "ACCOUNTS",
-                component_AA_ProductFramework_23_cl._ProductGroup_PgDescription, "Current accounts"));
-        record("FBNK.AA.CUSTOMER.ARRANGEMENT", "100100", lines(component_AA_Framework_17_cl._CustomerArrangement_CusarrProductLine, "ACCOUNTS",
-                component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA1\\AA2"));
-        record("FBNK.AA.ARRANGEMENT", "AA1", lines(3, "100100", 5, "AUTH", 7, "USD", 9, "12345", 10, "CURRENT.ACCOUNTS"));
-        record("FBNK.AA.ARRANGEMENT", "AA2", lines(3, "100100", 5, "AUTH", 7, "EUR", 9, "67890", 10, "CURRENT.ACCOUNTS"));
+        currentAccountsOfCustomer100100("AUTH");
         assertEquals("67890*Current accounts*EUR", run("EB.LIST.ALLOWED.PRODUCTS", "12345", "100100", "CURRENT.ACCOUNTS", "GB0010001", "")[4]);
     }
 
