@@ -23,7 +23,7 @@ public class FRPLCL_PEL_DEPOSIT_CHECK_LOAD_cl extends jRunTime {
 
 
     // Process Variable
-    private boolean _inMove_=false;  // Thread
+    private volatile boolean _inMove_=false;  // Thread
     private boolean _commonWasNull=false;  // COMMON Management
     private boolean _isBreak_=false;    // CONTROL Management
     private boolean _isContinue_=false;    // CONTROL Management
