@@ -298,9 +298,14 @@ _l(128);
 set(_WORKING_BALANCE,get(_ECB_RECORD,getRE_ConBalanceUpdates()._EbContractBalances_EcbWorkingBalance,0,0));
 _l(129);
 set(_STANDING_ORDER_RECORD,getAC_StandingOrders().StandingOrder_Read(_STANDING_ORDER_ID,_RETURN_ERROR));
+set(_STO_CURRENT_FREQUENCY,"");
+set(_CURR_AMOUNT_BALANCE,"");
+set(_ACCOUNT_OFFICER,"");
+set(_CURR_END_DATE,"");
+set(_STO_END_YEAR,"0");
 _l(130);
-// Standing-order fields are set only when the read returns a non-empty record. Otherwise they keep
-// their earlier values, and STO_END_YEAR starts from the "0" set in INITIALISE.
+// Standing-order fields are set only when the read returns a non-empty record. Otherwise they stay
+// empty for this arrangement, and STO_END_YEAR stays "0".
 if (boolVal(_STANDING_ORDER_RECORD))
 {
 _l(131);
