@@ -84,7 +84,7 @@ public class BPM_UPDATE_TASK_ID_LREF_cl extends jRunTime {
 
     // ******** LOCAL LABELS AND VARIABLES ******** //
     //
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
