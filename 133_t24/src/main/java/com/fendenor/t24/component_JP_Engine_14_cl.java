@@ -12,6 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
+import java.util.Arrays;
 import java.util.HashSet;
 
 /**
@@ -214,9 +215,11 @@ public class component_JP_Engine_14_cl extends jRunTime {
 	public jVar CallAt(Object methodObj, final Object... params) {
 		final String methodName = jVarFactory.get(methodObj).toString();
 		try {
-			// Only a method declared in this class with exactly one Object parameter matches the
-			// looked-up name.
-			Method declaredMethod = component_JP_Engine_14_cl.class.getDeclaredMethod(methodName, Object.class);
+			// Only a method declared in this class with one Object parameter per passed argument
+			// matches the looked-up name.
+			Class<?>[] pTypes = new Class<?>[params.length];
+			Arrays.fill(pTypes, Object.class);
+			Method declaredMethod = component_JP_Engine_14_cl.class.getDeclaredMethod(methodName, pTypes);
 			Object pArgs[] = new Object[params.length];
 			// The arguments are copied so the reflective call does not receive the caller's
 			// varargs array.
