@@ -20,7 +20,7 @@ public class IF_INFLOW_BUILD_APPLICATION_FIELD_STRUCTURE_cl extends jRunTime {
 
 	public component_IF_InflowCatalog_20_cl IF_InflowCatalog = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 		private boolean _commonWasNull = false;
 
