@@ -30,7 +30,7 @@ public class ATM_TRANSACTION_DELETE_cl extends jRunTime {
   /**
    * Internal attributes
    */
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
