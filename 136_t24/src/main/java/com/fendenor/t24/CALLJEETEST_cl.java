@@ -23,7 +23,7 @@ public class CALLJEETEST_cl extends jRunTime
 	// Components definition
 	public component_APAP_TEST_9_cl APAP_TEST=null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
