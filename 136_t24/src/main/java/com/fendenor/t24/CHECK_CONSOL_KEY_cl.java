@@ -314,6 +314,7 @@ _l(111);
 _l(112);
 	set(_TXN_CODE,get(_R_STATIC_CHANGE_TODAY,16L,1,0));
 _l(114);
+	set(_R_ACC,"");
 	// Only contracts whose field 19 is "ACCOUNT" read the account here. A failed account read ends
 	// the contract with no report.
 	if (boolVal(op_equal(_APPL_NAME,"ACCOUNT")))
