@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -212,9 +213,11 @@ public class component_AbcGetAdress_18_cl extends jRunTime
 
 		try
 		{
-			// Only a method declared on this class with exactly one Object parameter is found; any
-			// other name or signature goes to the catch block.
-			mMethod = component_AbcGetAdress_18_cl.class.getDeclaredMethod(sLocalMethodName, Object.class);
+			// Only a method declared on this class with one Object parameter per argument is found;
+			// any other name or signature goes to the catch block.
+			Class<?>[] cParamTypes = new Class<?>[oParameters.length];
+			Arrays.fill(cParamTypes, Object.class);
+			mMethod = component_AbcGetAdress_18_cl.class.getDeclaredMethod(sLocalMethodName, cParamTypes);
 
 			Object[] oParam = new Object[oParameters.length];
 
