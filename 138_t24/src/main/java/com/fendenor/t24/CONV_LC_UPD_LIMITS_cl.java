@@ -21,7 +21,7 @@ public class CONV_LC_UPD_LIMITS_cl extends jRunTime {
 	 */
 	public component_LC_Limits_14_cl LC_Limits = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
@@ -119,6 +119,7 @@ public class CONV_LC_UPD_LIMITS_cl extends jRunTime {
 		_l(34);
 		// An empty or zero customer number ends the routine before INIT and PROCESS_LIMITS run.
 		if (boolVal(NOT(_CUSTOMER_NUMBER))) {
+			set(_RUNNING_UNDER_BATCH, _ROB);
 			_l(35, 257);
 			_Sys_ReturnTo = -1;
 			return -1;
