@@ -511,7 +511,7 @@ public class DR_UPDATE_MD_cl extends jRunTime {
 		_l(554,180); if ((_Sys_PostGlobus= lbl_CONV_OUTS_AMT_LCY()) != LABEL_NULL) return _Sys_PostGlobus;
 		_l(555); if (boolVal(_OUTS_AMT_LCY)) { 
 			_l(556); set(_tmp,getLC_Foundation().getMdProvRec());
-			_l(557); set(_tmp,getMD_Foundation()._ProvBalances_ProOutsProvAmtLcy,0,0,op_add(get(_tmp,getMD_Foundation()._ProvBalances_ProOutsProvAmtLcy,0,0),_OUTS_AMT_LCY));
+			_l(557); set(_tmp,getMD_Foundation()._ProvBalances_ProOutsProvAmtLcy,0,0,_OUTS_AMT_LCY);
 			_l(558); getLC_Foundation().setMdProvRec(_tmp);
 		}
 		_l(559); 
