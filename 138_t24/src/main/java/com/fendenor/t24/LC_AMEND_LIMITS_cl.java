@@ -313,7 +313,7 @@ public class LC_AMEND_LIMITS_cl extends jRunTime {
       _l(145);
       // An empty or zero IncCrAmount leaves Y_INC_CR at 0, so AMOUNT_INCREASE is just
       // IncDecAmount.
-      if (( boolVal( getEB_SystemTables().getRNew( getLC_Contract()._Amendments_AmdIncCrAmount ) ) ))
+      if (( boolVal( getEB_SystemTables().getROld( getLC_Contract()._Amendments_AmdIncCrAmount ) ) ))
       {
       _l(146);
          set( _NEW_AMT , getEB_SystemTables().getROld( getLC_Contract()._Amendments_AmdIncDecAmount ) ); 
