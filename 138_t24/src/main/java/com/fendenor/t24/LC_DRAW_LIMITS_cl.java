@@ -7548,7 +7548,7 @@ public class LC_DRAW_LIMITS_cl extends jRunTime
 					jVar lcPayType = _LC_PAY_TYPE;
 					component_EB_SystemTables_19_cl eb_SystemTables = getEB_SystemTables();
 					getLC_Contract();
-					set(lcPayType, get(eb_SystemTables.getROld(Integer.valueOf(component_LC_Contract_16_cl._Drawings_TfDrPaymentType)),
+					set(lcPayType, get(eb_SystemTables.getRNew(Integer.valueOf(component_LC_Contract_16_cl._Drawings_TfDrPaymentType)),
 							1L, 1, 0));
 					_l(2078);
 					jVar tmBand = _TM_BAND;
