@@ -412,7 +412,7 @@ public class LC_FACI_UPDATE_LIMIT_cl extends jRunTime {
 					_l(194);
 
 					_l(195);
-					this.set(_CUSTOMER, this.getEB_SystemTables().getRNew(
+					this.set(_CUSTOMER, this.getEB_SystemTables().getROld(
 							Integer.valueOf(this.getLC_Contract()._LetterOfCredit_TfLcConCusLink)));
 				} else {
 					if (this
