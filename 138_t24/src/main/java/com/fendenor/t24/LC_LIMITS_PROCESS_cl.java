@@ -32,7 +32,7 @@ public class LC_LIMITS_PROCESS_cl extends jRunTime {
     /**
      * Only keepMoving and stopMoving write this flag; keepMoving's loop reads it once per pass.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     /**
      * Stays true until stack() manages to cache this instance; init() uses it to choose between
