@@ -923,7 +923,7 @@ public class LC_SL_DRAW_LIMITS_cl extends jRunTime {
 			set(_LIMIT_AMOUNT, op_sub(getEB_SystemTables().getRNew(getLC_Contract()._Drawings_TfDrLcLiabRelease),
 					getEB_SystemTables().getRNew(getLC_Contract()._Drawings_TfDrConfAmtLcCcy)));
 			_l(418);
-			set(_TM_BAND, getEB_SystemTables().getROld(getLC_Contract()._Drawings_TfDrAcptTmBand));
+			set(_TM_BAND, getEB_SystemTables().getRNew(getLC_Contract()._Drawings_TfDrAcptTmBand));
 			_l(419);
 			if (boolVal(op_gt(_LIMIT_AMOUNT, 0L)))
 			{
