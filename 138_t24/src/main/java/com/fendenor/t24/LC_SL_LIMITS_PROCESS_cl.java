@@ -1054,14 +1054,14 @@ public void stopMoving() {
 	protected int lbl_GET_OLD_LIAB_NO () { 
 		
 		// When CUSTOMER.NUMBER differs from the old customer, the parent is looked up for the old
-		// image's CON.CUS.LINK. When they are equal, attribute 1 of NEW.LIAB.NO is reused.
+		// customer. When they are equal, attribute 1 of NEW.LIAB.NO is reused.
 		this._l(627); //CONV;
 		set(_OLD_LIAB_NO,"");
 		/* IF THE OLD CUSTOMER DIFFERS, LOOK UP THE PARENT OF THE OLD CUSTOMER */
 		this._l(629); //IF;
 		if(boolVal(op_ne(_CUSTOMER_NUMBER,_OLD_CUSTOMER_NUMBER))){
 			this._l(630); //CONV;
-			set(_customerKey,getEB_SystemTables().getROld(getLC_Contract()._LetterOfCredit_TfLcConCusLink));
+			set(_customerKey,_OLD_CUSTOMER_NUMBER);
 			this._l(631); //CONV;
 			set(_customerParent,"");
 			this._l(632); //CALL;
