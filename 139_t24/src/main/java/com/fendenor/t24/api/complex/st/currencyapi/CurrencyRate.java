@@ -384,8 +384,8 @@ public class CurrencyRate extends T24TypesAbstractConvertible {
 
             sb.append('"').append("currencyMarket").append('"').append(':').append(' ').append('"');
 
-            // The dynamic array text is placed between quotes as it is, without JSON escaping.
-            sb.append(currencyMarket.buildDynArray());
+            // The dynamic array text is JSON-escaped and placed between quotes.
+            sb.append(escapeJson(currencyMarket.buildDynArray()));
 
             sb.append('"');
 
@@ -399,7 +399,7 @@ public class CurrencyRate extends T24TypesAbstractConvertible {
 
             sb.append('"').append("revalRate").append('"').append(':').append(' ').append('"');
 
-            sb.append(revalRate.buildDynArray());
+            sb.append(escapeJson(revalRate.buildDynArray()));
 
             sb.append('"');
 
@@ -413,7 +413,7 @@ public class CurrencyRate extends T24TypesAbstractConvertible {
 
             sb.append('"').append("midRevalRate").append('"').append(':').append(' ').append('"');
 
-            sb.append(midRevalRate.buildDynArray());
+            sb.append(escapeJson(midRevalRate.buildDynArray()));
 
             sb.append('"');
 
@@ -427,7 +427,7 @@ public class CurrencyRate extends T24TypesAbstractConvertible {
 
             sb.append('"').append("buyRate").append('"').append(':').append(' ').append('"');
 
-            sb.append(buyRate.buildDynArray());
+            sb.append(escapeJson(buyRate.buildDynArray()));
 
             sb.append('"');
 
@@ -441,7 +441,7 @@ public class CurrencyRate extends T24TypesAbstractConvertible {
 
             sb.append('"').append("sellRate").append('"').append(':').append(' ').append('"');
 
-            sb.append(sellRate.buildDynArray());
+            sb.append(escapeJson(sellRate.buildDynArray()));
 
             sb.append('"');
 
@@ -455,7 +455,7 @@ public class CurrencyRate extends T24TypesAbstractConvertible {
 
             sb.append('"').append("defaultSpread").append('"').append(':').append(' ').append('"');
 
-            sb.append(defaultSpread.buildDynArray());
+            sb.append(escapeJson(defaultSpread.buildDynArray()));
 
             sb.append('"');
 
@@ -469,7 +469,7 @@ public class CurrencyRate extends T24TypesAbstractConvertible {
 
             sb.append('"').append("treasurySmallSpread").append('"').append(':').append(' ').append('"');
 
-            sb.append(treasurySmallSpread.buildDynArray());
+            sb.append(escapeJson(treasurySmallSpread.buildDynArray()));
 
             sb.append('"');
 
@@ -483,7 +483,7 @@ public class CurrencyRate extends T24TypesAbstractConvertible {
 
             sb.append('"').append("customerSmallSpread").append('"').append(':').append(' ').append('"');
 
-            sb.append(customerSmallSpread.buildDynArray());
+            sb.append(escapeJson(customerSmallSpread.buildDynArray()));
 
             sb.append('"');
 
@@ -497,7 +497,7 @@ public class CurrencyRate extends T24TypesAbstractConvertible {
 
             sb.append('"').append("treasuryMedSpread").append('"').append(':').append(' ').append('"');
 
-            sb.append(treasuryMedSpread.buildDynArray());
+            sb.append(escapeJson(treasuryMedSpread.buildDynArray()));
 
             sb.append('"');
 
@@ -511,7 +511,7 @@ public class CurrencyRate extends T24TypesAbstractConvertible {
 
             sb.append('"').append("customerMedSpread").append('"').append(':').append(' ').append('"');
 
-            sb.append(customerMedSpread.buildDynArray());
+            sb.append(escapeJson(customerMedSpread.buildDynArray()));
 
             sb.append('"');
 
@@ -525,7 +525,7 @@ public class CurrencyRate extends T24TypesAbstractConvertible {
 
             sb.append('"').append("currencyDate").append('"').append(':').append(' ').append('"');
 
-            sb.append(currencyDate.buildDynArray());
+            sb.append(escapeJson(currencyDate.buildDynArray()));
 
             // This is the last field, so firstLevelField is not updated.
             sb.append('"');
@@ -1005,8 +1005,13 @@ public class CurrencyRate extends T24TypesAbstractConvertible {
         } while (dynArrayLen != dynArray.length());
 
         // Turns the escaped CR, LF, quote and backslash sequences left by the JSON text back into
-        // the raw characters. The backslash pair is replaced last.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // the raw characters, decoding each sequence in a single pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
+    }
+
+    static String escapeJson(String v) {
+        final String quoted = JSONObject.quote(v);
+        return quoted.substring(1, quoted.length() - 1);
     }
 
     /**
