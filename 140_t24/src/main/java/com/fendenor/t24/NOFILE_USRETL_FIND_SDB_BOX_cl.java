@@ -21,7 +21,7 @@ public class NOFILE_USRETL_FIND_SDB_BOX_cl extends jRunTime {
 	 public component_BX_Framework_17_cl BX_Framework = null; 
 	 public component_EB_SystemTables_19_cl EB_SystemTables = null; 
 	 public component_AA_Framework_17_cl AA_Framework = null; 
-	 private boolean _inMove_ = false; 
+	 private volatile boolean _inMove_ = false; 
 	 private boolean _commonWasNull = false;
 	 private boolean _isBreak_ = false;
 	 private boolean _isContinue_ = false;
