@@ -435,9 +435,9 @@ public class NOFILE_USRETL_SDB_DUE_AMOUNT_cl extends jRunTime
 			_l(233);
 			if (boolVal(jVarFactory.get(_readError)))
 			{
-				_l(234, 257);
-				_Sys_ReturnTo = -1;
-				return -1;
+				_l(234);
+				_isContinue_ = true;
+				continue;
 			}
 			else
 			{
