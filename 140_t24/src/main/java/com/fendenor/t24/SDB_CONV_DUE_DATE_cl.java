@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  */
 public class SDB_CONV_DUE_DATE_cl extends jRunTime {
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, checking every 200 ms, until stopMoving clears the flag.
