@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class SDB_CONV_GET_LATEST_DATE_cl extends jRunTime {
 	public component_USRETL_SDB_9_cl USRETL_SDB=null;
 	public component_EB_Reports_15_cl EB_Reports=null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
