@@ -14,7 +14,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_SELECT_cl extends jRunTime {
 	public component_AbcNotif_15_cl		AbcNotif	= null;
 	public component_EB_Service_15_cl	EB_Service	= null;
 	public component_EB_DataAccess_17_cl	EB_DataAccess	= null;
-	private boolean _inMove_	=	false;
+	private volatile boolean _inMove_	=	false;
 	private boolean _commonWasNull =	false;
 	private boolean _isBreak_ =	false;
 	private boolean _isContinue_ =	false;
