@@ -311,7 +311,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
             _l(111); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.StatusAlterna> = 'OK' */
             set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_StatusAlterna,0,0, "OK");
             _l(112); /* R.INFO.SMS.EMAIL<AbcTable.AbcSmsEmailEnviar.DateTime> = Y.DATE:Y.TIME[1,10] */
-            set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, LEFT(op_cat(getAbcNotif().getYDate(), _Y_TIME), 10));
+            set(_R_INFO_SMS_EMAIL, getAbcTable()._AbcSmsEmailEnviar_DateTime,0,0, op_cat(getAbcNotif().getYDate(), LEFT(_Y_TIME, 10)));
           }
           _l(113); /* END */
           
@@ -423,7 +423,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
       _l(176); /* Y.MSG.RESPUESTA = FIELD(Y.MSG.RESPUESTA,'"',2) */
       set(_Y_MSG_RESPUESTA, FIELD(_Y_MSG_RESPUESTA,"\"",2));
       _l(177); /* Y.NO.MSG.PARAM = DCOUNT(AbcNotif.Y.PARAM.MENSAJE.RESPUESTA,FM) */
-      set(_Y_NO_MSG_PARAM, DCOUNT(getAbcNotif().getYParamMensajeRespuesta(),_FM));
+      set(_Y_NO_MSG_PARAM, DCOUNT(getAbcNotif().getYParamMensajeRespuesta(),jAtVariable.FM));
       _l(178); /* FOR Y.AA = 1 TO Y.NO.MSG.PARAM */
       for (jVar aaCounter = jVarFactory.get(1); _TestFor_(aaCounter, _Y_NO_MSG_PARAM, 1L); set(aaCounter, _inc2(_Y_AA, 1L))) /* FOR */
       {
@@ -632,8 +632,8 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
     
     _l(254); /* CLOSESEQ FILE.VAR1 */
     CLOSESEQ(_FILE_VAR1);
-    _l(256); /* EXECUTE 'chmod 777 ./':str$filename CAPTURING Y.RESPONSE.CHMOD */
-    EXECUTE(op_cat("chmod 777 ./", _str__filename),_Y_RESPONSE_CHMOD,null,null,null,null,null); /* JEXECUTE */
+    _l(256); /* EXECUTE 'chmod 700 ./':str$filename CAPTURING Y.RESPONSE.CHMOD */
+    EXECUTE(op_cat("chmod 700 ./", _str__filename),_Y_RESPONSE_CHMOD,null,null,null,null,null); /* JEXECUTE */
     _l(257); /* EXECUTE './':str$filename CAPTURING Y.RETURNVAL */
     EXECUTE(op_cat("./", _str__filename),_Y_RETURNVAL,null,null,null,null,null); /* JEXECUTE */
     _l(258); /* EXECUTE 'rm ./':str$filename CAPTURING Y.RESPONSE.RM */
