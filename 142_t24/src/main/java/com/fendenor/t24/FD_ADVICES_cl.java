@@ -30,7 +30,7 @@ public class FD_ADVICES_cl extends jRunTime {
 	public component_DE_Config_14_cl DE_Config = null; 
 	public component_EB_Dealslip_16_cl EB_Dealslip = null; 
  
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null; 
