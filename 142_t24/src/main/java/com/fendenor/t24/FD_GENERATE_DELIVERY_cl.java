@@ -256,8 +256,8 @@ public class FD_GENERATE_DELIVERY_cl extends jRunTime {
 			// list is used up.
 			if(_isBreak_ || !boolVal(op_cat(_ACT_CODE, _YD)))
 			break;
-			// ACT_CNT is the 1-based position of this activity. It picks the matching RateEffDate
-			// value and the DELIVERY_REF slot.
+			// ACT_CNT is the 1-based position of this activity. It picks its VALUE_DATE and AMOUNT
+			// values and the DELIVERY_REF slot.
 			_l(420);
 			set(_ACT_CNT, op_add(_ACT_CNT, 1L));
 			// Reset on every pass so that a rate change suppressed on an earlier activity does not
@@ -276,9 +276,9 @@ public class FD_GENERATE_DELIVERY_cl extends jRunTime {
 				if(boolVal(op_and(getFD_Foundation().getRPlacement(getFD_Contract()._Fiduciary_RateEffDate), getFD_Foundation().getRPlacement(Integer.valueOf(getFD_Contract()._Fiduciary_ReimburseDate)))))
 				{
 					_l(425);
-					// A rate change whose effective date for this activity falls after the
-					// reimbursement date gets no advice.
-					if(boolVal(op_gt(get(getFD_Foundation().getRPlacement(Integer.valueOf(getFD_Contract()._Fiduciary_RateEffDate)), Integer.valueOf(1), _ACT_CNT, 0), getFD_Foundation().getRPlacement(Integer.valueOf(getFD_Contract()._Fiduciary_ReimburseDate)))))
+					// A rate change whose effective date (the RateEffDate value at RATE_CHG_CNT, as the
+					// header and the new rate take it) falls after the reimbursement date gets no advice.
+					if(boolVal(op_gt(get(getFD_Foundation().getRPlacement(Integer.valueOf(getFD_Contract()._Fiduciary_RateEffDate)), Integer.valueOf(1), _RATE_CHG_CNT, 0), getFD_Foundation().getRPlacement(Integer.valueOf(getFD_Contract()._Fiduciary_ReimburseDate)))))
 					{
 						_l(426);
 						set(_ADVICE_REQUIRED, "");
@@ -1619,7 +1619,7 @@ public class FD_GENERATE_DELIVERY_cl extends jRunTime {
         }
         else
         {
-            if (boolVal(op_equal(fGet(_ACT_CODE,3,3),op_cat("NP",Integer.valueOf(getFD_Delivery()._ActReimbReq)))))
+            if (boolVal(op_equal(fGet(_ACT_CODE,1,5),op_cat("NP",Integer.valueOf(getFD_Delivery()._ActReimbReq)))))
             {
                 _l(1006);
                 _l(1007);
