@@ -536,12 +536,13 @@ public class RUN_BONUS_EVAL_RULE_cl extends jRunTime {
 			if (boolVal(op_equal(_CusArrProdGrp, _ProductGroup))) {
 
 				_l(242);
-				set(_EffectiveDate, "");
+				jVar cusArrEffDate = jVarFactory.get();
+				set(cusArrEffDate, "");
 				set(_RCusArr, "");
 				set(_CusArrProductId, "");
 				set(_PropertyList, "");
 				_l(243);
-				getAA_Framework().GetArrangementProduct(_CusArrId, _EffectiveDate, _RCusArr, _CusArrProductId, _PropertyList);
+				getAA_Framework().GetArrangementProduct(_CusArrId, cusArrEffDate, _RCusArr, _CusArrProductId, _PropertyList);
 
 				_l(246);
 				if (boolVal(op_equal(_CusArrProductId, _QualProductId))) {
