@@ -489,8 +489,12 @@ public class EvalRuleClass extends T24TypesAbstractConvertible
 			arr=new JSONArray();
 			pointer.put(field,arr);
 		}
-		// JSONArray.put with an index past the end pads the gap with JSON nulls; a negative index
-		// throws JSONException.
+		// A position past the end is padded with empty entries. A negative position throws
+		// JSONException.
+		while(arr.length() < pos)
+		{
+			arr.put(new JSONObject());
+		}
 		arr.put(pos,T24TypesConvertibleHelper.asJSONObject(val));
 	}
 
@@ -861,13 +865,8 @@ public class EvalRuleClass extends T24TypesAbstractConvertible
 
 		} while(size != res.length());
 
-		// Undo JSON escaping left in the values; the doubled backslash is replaced last so the
-		// backslashes kept by the earlier replacements are not reduced a second time.
-		return res
-				.replace("\\r","\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Undo JSON escaping left in the values in a single pass, so each escape is read once.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 	} 
 
 	/**
