@@ -1075,7 +1075,9 @@ public class component_USRETL_Bonus_13_cl extends jRunTime {
     jVar method = jVarFactory.get(methodName);
     String methodNameStr = method.toString();
     try {
-      java.lang.reflect.Method reflectMethod = component_USRETL_Bonus_13_cl.class.getDeclaredMethod(methodNameStr, Object.class);
+      Class<?>[] paramTypes = new Class<?>[parameters.length];
+      java.util.Arrays.fill(paramTypes, Object.class);
+      java.lang.reflect.Method reflectMethod = component_USRETL_Bonus_13_cl.class.getDeclaredMethod(methodNameStr, paramTypes);
       Object[] objectParameter = new Object[parameters.length];
       for (int i = 0; i < parameters.length; i++) {
         objectParameter[i] = parameters[i];
