@@ -264,7 +264,7 @@ public class ESBASE_NON_PAYABLE_cl extends jRunTime
             }
             String type = f.getType().getName();
             if (type.equals("long")) return String.valueOf(((Long) f.get(this)).longValue());
-            else if (type.equals("String")) return (String) f.get(this);
+            else if (type.equals("java.lang.String")) return (String) f.get(this);
             else if (!type.equals("unknow")) return ((jVar) f.get(this)).toExternalString();
             else
             {
