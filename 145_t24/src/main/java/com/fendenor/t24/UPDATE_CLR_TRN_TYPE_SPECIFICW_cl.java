@@ -42,7 +42,7 @@ public void stopMoving()
 	_inMove_ = false;
 }
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
