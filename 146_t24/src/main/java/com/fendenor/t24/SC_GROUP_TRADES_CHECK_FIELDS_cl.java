@@ -1294,7 +1294,7 @@ public class SC_GROUP_TRADES_CHECK_FIELDS_cl extends jRunTime {
     switch (LOCATE(_TEMP_FILE_NAME, _FILE_NAME_LIST, _FILE_POS, 3)) {
       case 0:
         _l(421);
-        set(_FN_TEMP_FILE_NAME,get(_REAL_FILE_NAME_LIST, 1, _FILE_POS, 0));
+        set(_FN_TEMP_FILE_NAME,get(_REAL_FILE_NAME_LIST, _FILE_POS, 0, 0));
         _l(422);
         set(_F_TEMP_FILE_NAME,aGet(_FILE_VARIABLE_LIST, _FILE_POS));
         break;
@@ -1307,9 +1307,9 @@ public class SC_GROUP_TRADES_CHECK_FIELDS_cl extends jRunTime {
         _l(426);
         getEB_DataAccess().Opf(_FN_TEMP_FILE_NAME, _F_TEMP_FILE_NAME);
         _l(428);
-        set(_FILE_NAME_LIST, INSERT(_FILE_NAME_LIST,1,0,0, _TEMP_FILE_NAME));
+        set(_FILE_NAME_LIST, INSERT(_FILE_NAME_LIST,-1,0,0, _TEMP_FILE_NAME));
         _l(429);
-        set(_REAL_FILE_NAME_LIST, INSERT(_REAL_FILE_NAME_LIST,1,0,0, _FN_TEMP_FILE_NAME));
+        set(_REAL_FILE_NAME_LIST, INSERT(_REAL_FILE_NAME_LIST,-1,0,0, _FN_TEMP_FILE_NAME));
         _l(430);
         set(aGet(_FILE_VARIABLE_LIST, _FILE_POS),_F_TEMP_FILE_NAME);
         break;
@@ -1504,7 +1504,7 @@ public class SC_GROUP_TRADES_CHECK_FIELDS_cl extends jRunTime {
 
 		// get the nominal for the record and the value date
 
-		if (boolVal(op_equal(getSC_ReposInterface().getSgtNominalSingleMult(), "M"))) {
+		if (boolVal(op_equal(get(getSC_ReposInterface().getSgtNominalSingleMult(), _K_APPLICATION_POS, 0, 0), "M"))) {
 			set(_K_REC_NOMINAL, get(_R_TEMP_FILE_NAME, getSC_ReposInterface().getSgtNominalDetails(), _MV_POS, 0));
 		} else {
 			set(_K_REC_NOMINAL, get(_R_TEMP_FILE_NAME, getSC_ReposInterface().getSgtNominalDetails(), 0, 0));
@@ -2305,7 +2305,7 @@ public class SC_GROUP_TRADES_CHECK_FIELDS_cl extends jRunTime {
 			_l(976);
 			// Multiple delivery reads only this contract's multi-value; single delivery reads the
 			// whole field.
-			if (boolVal(op_equal(getSC_ReposInterface().getSgtDeliverySingleMult(), "M"))){
+			if (boolVal(op_equal(get(getSC_ReposInterface().getSgtDeliverySingleMult(), _K_APPLICATION_POS, 0, 0), "M"))){
 				_l(977);
 				 set(_NETTING_DETAILS, get(_R_TEMP_FILE_NAME, getSC_ReposInterface().getSgtDeliveryDetails(), _MV_POS, 0));
 			}
