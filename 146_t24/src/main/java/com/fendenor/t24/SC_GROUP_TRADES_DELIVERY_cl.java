@@ -39,7 +39,7 @@ public component_EB_Security_16_cl EB_Security = null;
 
 public component_EB_API_9_cl EB_API = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
@@ -664,9 +664,9 @@ protected static final int lbl_ASSIGN_HANDOFF=13;
                     }
                     _l(295);
                     _l(296);
-    set(_REC6,7,-1,0, get(_K_BR_AGENT,1,_DEPO_POS,1));
+    set(_REC6,7,-1,0, get(_K_BR_AGENT,1,1,1));
                     _l(297);
-    set(_AGENT_COUNT ,DCOUNT(get(_K_BR_AGENT,1,_DEPO_POS,0),jAtVariable.SM));
+    set(_AGENT_COUNT ,DCOUNT(get(_K_BR_AGENT,1,1,0),jAtVariable.SM));
                     _l(298);
     // AGENT.LOOP takes the next counter value only once the loop test has passed
     for (long nextAgentLoop = 2L; _TestFor_(nextAgentLoop,_AGENT_COUNT,1L); nextAgentLoop = _inc2(_AGENT_LOOP,1L)) {
@@ -692,7 +692,7 @@ protected static final int lbl_ASSIGN_HANDOFF=13;
                         }
                         _l(306);
                         _l(307);
-    set(_REC6,7,-1,0, get(_K_BR_AGENT,1, _DEPO_POS, _AGENT_LOOP));
+    set(_REC6,7,-1,0, get(_K_BR_AGENT,1, 1, _AGENT_LOOP));
                         _l(308);
     set(_K_BR_AGENT_AC, get(getEB_SystemTables().getRNew( getSC_ReposInterface()._GroupTrades_GrpTrdsBrAgentAc ),1,_DEPO_POS,_AGENT_LOOP));
                         _l(309);
@@ -1262,7 +1262,9 @@ protected static final int lbl_ASSIGN_HANDOFF=13;
                             _l(580);
     // For a reversal, the GrpTrdProc entry at the same position as the removed group id is
     // deleted.
+    if (boolVal(_SCG_POS)) {
     DEL(_R_TEMP_FILE_NAME, getRP_Contract()._Repo_GrpTrdProc,_MV_POS,_SCG_POS);
+    }
                         }
                         else {
                             _l(581);
