@@ -768,7 +768,7 @@ public class SC_GROUP_TRADES_MAN_ACT_FIELD_DEFS_cl extends jRunTime
 		_inMove_=false;
 	}
 
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_= false;
     private boolean _isContinue_= false;
