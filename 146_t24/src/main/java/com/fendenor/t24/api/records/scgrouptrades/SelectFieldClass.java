@@ -440,12 +440,9 @@ public class SelectFieldClass extends T24TypesAbstractConvertible  {
             originalLength =  ret.length();
             ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(originalLength != ret.length());
-        // Turn the escapes left in the JSON text back into raw characters. The backslash pair is
-        // handled last.
-        ret = ret.replace("\\r", "\r");
-        ret = ret.replace("\\n", "\n");
-        ret = ret.replace("\\\"", "\"");
-        ret = ret.replace("\\\\", "\\");
+        // Turn the escapes left in the JSON text back into raw characters, in a single pass so an
+        // escaped backslash is never read as the start of another escape.
+        ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
         
         return ret;
     }
