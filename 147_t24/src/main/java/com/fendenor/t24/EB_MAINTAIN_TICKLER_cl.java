@@ -16,7 +16,7 @@ public class EB_MAINTAIN_TICKLER_cl extends jRunTime
 	public component_DE_Ticklers_16_cl	DE_Ticklers												= null;
 
 
-	private boolean								_inMove_ 														= false;
+	private volatile boolean					_inMove_ 														= false;
 	private boolean								_commonWasNull 											= false;
 	private boolean								_isBreak_														= false;
 	private boolean								_isContinue_ 												= false;
