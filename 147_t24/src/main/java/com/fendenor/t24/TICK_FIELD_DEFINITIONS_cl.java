@@ -23,7 +23,7 @@ public class TICK_FIELD_DEFINITIONS_cl extends jRunTime {
 	/**
 	 * VARIABLES CACHES
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
