@@ -18,7 +18,7 @@ public class EBQA_VALIDATE_FOR_EWINST_cl extends jRunTime{
   public component_PPINCT_Foundation_18_cl PPINCT_Foundation = null;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   /**
    * This blocks the calling thread, waking every 200 ms, until stopMoving is called from another
    * thread.
@@ -284,8 +284,8 @@ public class EBQA_VALIDATE_FOR_EWINST_cl extends jRunTime{
       }
       _l(147);
       _l(149);
-      // The limit applies to both address cases above. For example, 12 values raise this error
-      // with the position set to 12.
+      // The limit applies only to this receiver address case. For example, 12 values raise this
+      // error with the position set to 12.
       if (boolVal(op_gt(_rejAddtlInfCount,11L))) {
         _l(150);
         getEB_SystemTables().setAf(getDE_Messaging()._EbQueriesAnswers_EbQaRejectAddlInfo);
