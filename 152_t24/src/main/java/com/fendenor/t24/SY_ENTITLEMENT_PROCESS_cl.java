@@ -153,7 +153,7 @@ public class SY_ENTITLEMENT_PROCESS_cl extends jRunTime {
    public void stopMoving(){
       _inMove_ = false;
    }
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    private boolean _isBreak_ = false;
    private boolean _isContinue_ = false;
