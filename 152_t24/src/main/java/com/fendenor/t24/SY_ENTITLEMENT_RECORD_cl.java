@@ -21,7 +21,7 @@ public class SY_ENTITLEMENT_RECORD_cl extends jRunTime {
     	public component_EB_Template_16_cl EB_Template = null;
     	public component_EB_API_9_cl EB_API = null;
 
-    	private boolean _inMove_= false;
+    	private volatile boolean _inMove_= false;
     	private boolean _commonWasNull=false;
     	private boolean _isBreak_ = false;
     	private boolean _isContinue_= false;
