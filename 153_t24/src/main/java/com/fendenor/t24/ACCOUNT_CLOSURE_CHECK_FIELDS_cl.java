@@ -1488,6 +1488,8 @@ public class ACCOUNT_CLOSURE_CHECK_FIELDS_cl extends jRunTime
                                         if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
                                             return LABEL_EXIT;
                                         _l(629);
+                                        if(boolVal(_CONTINGENT))
+                                            set(_E, "AC.ACCL.CONT.ACCT.CANNOT.CLOSE.ONLINE");
                                         if(boolVal(_E))
                                         {
                                             _l(630);
