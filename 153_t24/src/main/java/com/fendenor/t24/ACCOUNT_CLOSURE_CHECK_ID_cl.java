@@ -798,7 +798,7 @@ public class ACCOUNT_CLOSURE_CHECK_ID_cl extends jRunTime
 						break;
 					}
 					this._l(298);
-					this.set(this._E, "ERROR.MESSAGE");
+					this.set(this._E, this._ERROR_MESSAGE);
 					this._l(299, 180);
 					_localStack_.push(lbl_27);
 					_localStack_.push(lbl_CHECK_ID_RETURN);
