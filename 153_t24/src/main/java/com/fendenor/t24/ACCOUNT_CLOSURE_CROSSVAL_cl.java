@@ -1396,6 +1396,7 @@ public class ACCOUNT_CLOSURE_CROSSVAL_cl extends jRunTime
         set(_YERR,"");
         _l(710);
         set(_R_SETTLE_ACCOUNT_HIS,"");
+        set(_SETTLE_ACCOUNT,aGet(_R_NEW,new Object[] {getAC_AccountClosure()._AccountClosure_AclSettlementAcct }));
         _l(711);
         if (session.isUnitTest())
         session.findStub("EB.READ.HISTORY.REC").invoke(new Object[] {_F_ACCOUNT_d_HIS, _SETTLE_ACCOUNT, _R_SETTLE_ACCOUNT_HIS, _YERR });
