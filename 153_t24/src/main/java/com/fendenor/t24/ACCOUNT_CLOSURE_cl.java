@@ -12,7 +12,7 @@ import com.fendenor.tafj.common.jVarFactory;
 
 public class ACCOUNT_CLOSURE_cl extends jRunTime
 {
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Sets the flag before looping, so a stopMoving call made before keepMoving has no effect. The
@@ -2370,7 +2370,7 @@ public class ACCOUNT_CLOSURE_cl extends jRunTime
                     _l(1391);
                     set(_F_FILE, _F_FILE_SAVE);
                     _l(1392);
-                    set(_F_FILE_d_NAME, _F_FILE_d_NAU_SAVE);
+                    set(_F_FILE_d_NAU, _F_FILE_d_NAU_SAVE);
                     _l(1393);
                     set(_F_FILE_d_HIS, _F_FILE_d_HIS_SAVE);
                     _l(1394);
