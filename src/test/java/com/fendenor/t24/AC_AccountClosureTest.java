@@ -390,4 +390,45 @@ class AC_AccountClosureTest extends PartTest {
         assertTrue(hostCalls().contains("CALL.GET.CONVERSION.COMPANIES(FIN, AC.BLOCK.CLOSURE, )"));
         assertEquals("R1\nS1", readRecord("F.AC.BLOCK.CLOSURE", "1001"));
     }
+
+
+
+    @Test
+    void closureIdReportsTheCurrencyMarketsErrorMessage() throws Exception {
+        record("F.ACCOUNT", "1001", "CUST1");
+        common("EB.SystemTables", "IdNew", "1001");
+        common("EB.SystemTables", "VFunction", "S");
+        stub("FIND.CCY.MKT", a -> {
+            ((com.fendenor.tafj.common.jVar) a[5]).set("1");
+            ((com.fendenor.tafj.common.jVar) a[6]).set("NO CCY MKT FOR INTEREST");
+        });
+        run("ACCOUNT.CLOSURE.CHECK.ID");
+        assertEquals("NO CCY MKT FOR INTEREST", common("EB.SystemTables", "E"));
+    }
+
+    @Test
+    void crossValidationFindsASettlementAccountThatIsClosed() throws Exception {
+        java.util.List<String> stored = new java.util.ArrayList<>();
+        stub("STORE.END.ERROR", a -> stored.add(common("EB.SystemTables", "Etext")));
+        record("F.ACCOUNT$HIS", "2002;1", "CUST2"); // no live record: closed
+        common("EB.SystemTables", "Today", "20261215");
+        common("EB.SystemTables", "IdNew", "1001");
+        common("EB.SystemTables", "RNew", fields(_AccountClosure_AclCapitalDate, "20261215", _AccountClosure_AclSettlementAcct, "2002"));
+        run("ACCOUNT.CLOSURE.CROSSVAL");
+        assertTrue(stored.contains("AC-SETTLEMENT.ACCT.CLOSED"), stored.toString());
+        assertFalse(stored.contains("AC.ACL.INP.VALID.SETTLEMENT.ACCT"), stored.toString());
+    }
+
+    @Test
+    void aContingentAccountCannotBeSetToCloseOnline() {
+        stub("CHECK.FOR.CONTINGENT", a -> ((com.fendenor.tafj.common.jVar) a[1]).set("1"));
+        common("EB.SystemTables", "IdNew", "1001");
+        common("EB.SystemTables", "Af", String.valueOf(_AccountClosure_AclCloseOnline));
+        common("EB.SystemTables", "Comi", "Y");
+        run("ACCOUNT.CLOSURE.CHECK.FIELDS");
+        assertEquals("AC.ACCL.CONT.ACCT.CANNOT.CLOSE.ONLINE", common("EB.SystemTables", "E"));
+        stub("CHECK.FOR.CONTINGENT", a -> ((com.fendenor.tafj.common.jVar) a[1]).set(""));
+        run("ACCOUNT.CLOSURE.CHECK.FIELDS");
+        assertEquals("", common("EB.SystemTables", "E"));
+    }
 }
