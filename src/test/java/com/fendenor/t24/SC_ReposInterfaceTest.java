@@ -63,4 +63,41 @@ class SC_ReposInterfaceTest extends PartTest {
         run("SC.GROUP.TRADES.CHECK.FIELDS");
         assertEquals("SC-FUNT.NOT.ALLOWED.APP", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void autoSelectSelectsEachApplicationFromItsOwnFile() {
+        common("EB.SystemTables", "Af", String.valueOf(_GroupTrades_GrpTrdsAutoSelect));
+        common("EB.SystemTables", "Comi", "YES");
+        common("EB.SystemTables", "RNew", fields(_GroupTrades_GrpTrdsSelectAppl, "REPO]SEC.TRADE", _GroupTrades_GrpTrdsProcess, "P",
+                _GroupTrades_GrpTrdsCounterparty, "100", _GroupTrades_GrpTrdsSecurityNo, "S1", _GroupTrades_GrpTrdsGrpValDate, "20240101"));
+        run("SC.GROUP.TRADES.CHECK.FIELDS");
+        assertEquals("[EXECUTE.SELECT F.REPO, EXECUTE.SELECT F.SEC.TRADE]", hostCalls().stream().filter(c -> c.startsWith("EXECUTE"))
+                .map(c -> c.substring(0, c.indexOf(" WITH"))).toList().toString());
+    }
+
+    @Test
+    void theDeliveryOfTheSecondDepositoryNamesItsAgents() {
+        common("EB.SystemTables", "RNew", fields(_GroupTrades_GrpTrdsDepository, "D1]D2", _GroupTrades_GrpTrdsConSecNom, "0]100",
+                _GroupTrades_GrpTrdsBrAgent, "]AG1\\AG2", _GroupTrades_GrpTrdsGrpValDate, "20240101"));
+        run("SC.GROUP.TRADES.DELIVERY");
+        String handoff = hostCalls().stream().filter(c -> c.startsWith("DE.API.ApplicationHandoff")).findFirst().orElseThrow();
+        assertTrue(handoff.contains(", NEWM^^^100^^^AG1]AG2^"), handoff);
+        assertTrue(handoff.contains(":DEAG//]:DEI1//"), handoff);
+    }
+
+    @Test
+    void aReversalKeepsTheNettingEntriesOfAContractThatLacksTheGroup() throws Exception {
+        for (String[] c : new String[][] {{"SgtGroupIdSingleMult", "M"}, {"SgtSecuritySingleMult", "M"}, {"SgtMainField", "13"},
+                {"SgtSecurityDetails", "13"}, {"SgtCpartyDetails", "3"}, {"SgtGroupIdDetails", "8"}}) {
+            common("SC.ReposInterface", c[0], c[1]);
+        }
+        record("F.STANDARD.SELECTION", "REPO", lines(1, "INPUTTER]AUTHORISER]CURR.NO", 3, "20]21]22"));
+        record("F.REPO", "R1", lines(3, "C1", 8, "GX]GY", 9, "P1]P2", 13, "S1]S2", 22, "1"));
+        common("EB.SystemTables", "IdNew", "G1");
+        common("EB.SystemTables", "RNew", fields(_GroupTrades_GrpTrdsDepository, "D1", _GroupTrades_GrpTrdsSecurityNo, "S2",
+                _GroupTrades_GrpTrdsCounterparty, "C1", _GroupTrades_GrpTrdsRecordStatus, "RNAU", _GroupTrades_GrpTrdsCurRecId, "R1",
+                _GroupTrades_GrpTrdsApplication, "REPO"));
+        run("SC.GROUP.TRADES.DELIVERY");
+        assertEquals("P1]P2", field(readRecord("F.REPO", "R1").replace('\n', '^'), component_RP_Contract_16_cl._Repo_GrpTrdProc));
+    }
 }
