@@ -249,7 +249,7 @@ public class Amount extends T24TypesAbstractConvertible{
 		if (this.value != null && this.value.hasNext()  && this.value.buildDynArray().length() > 0)
 		{
 			if (!nothingAdded) jsonString.append(",");
-			jsonString.append("\"value\": \"" + this.value.buildDynArray() + "\"");
+			jsonString.append("\"value\": \"" + CurrencyRate.escapeJson(this.value.buildDynArray()) + "\"");
 			nothingAdded = false;
 			{
 				nameOfFieldIsAdded_0 = false;
@@ -259,7 +259,7 @@ public class Amount extends T24TypesAbstractConvertible{
 		if (this.currency != null && this.currency.hasNext()  && this.currency.buildDynArray().length() > 0)
 		{
 			if (!nothingAdded) jsonString.append(",");
-			jsonString.append("\"currency\": \"" + this.currency.buildDynArray() + "\"");
+			jsonString.append("\"currency\": \"" + CurrencyRate.escapeJson(this.currency.buildDynArray()) + "\"");
 			nothingAdded = false;
 			{
 				nameOfFieldIsAdded_1 = false;
@@ -435,7 +435,7 @@ public class Amount extends T24TypesAbstractConvertible{
 		while (len != dynamicArray.length());
 
 		//Convert \r \n and ""
-		dynamicArray = dynamicArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		dynamicArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynamicArray);
 
 		return dynamicArray;
 	}
