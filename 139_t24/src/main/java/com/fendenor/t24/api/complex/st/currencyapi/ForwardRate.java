@@ -249,7 +249,7 @@ public class ForwardRate extends T24TypesAbstractConvertible {
                         subString.append(",");
                     }
 
-                    subString.append("\"rate\": ").append("\"").append(this.rate.buildDynArray()).append("\"");
+                    subString.append("\"rate\": ").append("\"").append(CurrencyRate.escapeJson(this.rate.buildDynArray())).append("\"");
                     isFieldNull = false;
                     isFound = false;
                     isFieldTypeDone = false;
@@ -273,7 +273,7 @@ public class ForwardRate extends T24TypesAbstractConvertible {
                         subString.append(",");
                     }
 
-                    subString.append("\"localCurrencyRateForBuyCurrency\": ").append("\"").append(this.localCurrencyRateForBuyCurrency.buildDynArray()).append("\"");
+                    subString.append("\"localCurrencyRateForBuyCurrency\": ").append("\"").append(CurrencyRate.escapeJson(this.localCurrencyRateForBuyCurrency.buildDynArray())).append("\"");
                     isFieldNull = false;
                     isFound = false;
                     isFieldTypeDone = false;
@@ -297,7 +297,7 @@ public class ForwardRate extends T24TypesAbstractConvertible {
                         subString.append(",");
                     }
 
-                    subString.append("\"localCurrencyRateForSellCurrency\": ").append("\"").append(this.localCurrencyRateForSellCurrency.buildDynArray()).append("\"");
+                    subString.append("\"localCurrencyRateForSellCurrency\": ").append("\"").append(CurrencyRate.escapeJson(this.localCurrencyRateForSellCurrency.buildDynArray())).append("\"");
                     isFieldNull = false;
                     isFound = false;
                     isFieldTypeDone = false;
@@ -321,7 +321,7 @@ public class ForwardRate extends T24TypesAbstractConvertible {
                         subString.append(",");
                     }
 
-                    subString.append("\"dayDifference\": ").append("\"").append(this.dayDifference.buildDynArray()).append("\"");
+                    subString.append("\"dayDifference\": ").append("\"").append(CurrencyRate.escapeJson(this.dayDifference.buildDynArray())).append("\"");
                     isFieldNull = false;
                     isFound = false;
                     isFieldTypeDone = false;
@@ -655,7 +655,7 @@ public class ForwardRate extends T24TypesAbstractConvertible {
             }
         }
         // unescape line breaks, quotes and backslashes
-        _code = _code.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        _code = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_code);
         return _code;
     }
 
