@@ -259,7 +259,7 @@ public class ExchangeRateAmount extends T24TypesAbstractConvertible {
 				_localJSON.append(",");
 			}
 			_localJSON.append("\"baseCurrency\": \"");
-			_localJSON.append(baseCurrency.buildDynArray());
+			_localJSON.append(CurrencyRate.escapeJson(baseCurrency.buildDynArray()));
 			_localJSON.append("\"");
 			isFirst = false;
 		}
@@ -268,7 +268,7 @@ public class ExchangeRateAmount extends T24TypesAbstractConvertible {
 				_localJSON.append(",");
 			}
 			_localJSON.append("\"treasuryRate\": \"");
-			_localJSON.append(treasuryRate.buildDynArray());
+			_localJSON.append(CurrencyRate.escapeJson(treasuryRate.buildDynArray()));
 			_localJSON.append("\"");
 			isFirst = false;
 		}
@@ -277,7 +277,7 @@ public class ExchangeRateAmount extends T24TypesAbstractConvertible {
 				_localJSON.append(",");
 			}
 			_localJSON.append("\"customerRate\": \"");
-			_localJSON.append(customerRate.buildDynArray());
+			_localJSON.append(CurrencyRate.escapeJson(customerRate.buildDynArray()));
 			_localJSON.append("\"");
 			isFirst = false;
 		}
@@ -516,7 +516,7 @@ public class ExchangeRateAmount extends T24TypesAbstractConvertible {
 		
 		// Turns the escape sequences left in JSON string values back into raw carriage returns,
 		// newlines, quotes and backslashes. This runs only after the delimiter collapse.
-		return dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynString);
 	}
 	
 	@Deprecated
