@@ -360,7 +360,7 @@ public class ExchangeAmount extends T24TypesAbstractConvertible {
 		} while (n != result.length());
 		// Turns JSON escape sequences back into raw characters, with the backslash pair handled
 		// last.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 		return result;
 	}
 
