@@ -319,4 +319,26 @@ class FRPLCL_ManagePelTest extends PartTest {
         assertTrue(hostCalls().contains("FRPLCL.Foundation.FrplclGetActivityClassTotal(, 20200315, 20280410, AA1, , ACCOUNTS-CREDIT-ARRANGEMENT^AA1, , , 600]400)"));
         assertTrue(out[0].endsWith("^FR0010001*7*C1*DUPONT*AA1*20200315*20240410*1000*70*15*90*YES"), out[0]);
     }
+
+    @Test
+    void insufficientPaymentRowOfAPelWithoutStandingOrderCarriesNoneOfThePreviousPels() throws Exception {
+        answers(fields(_PelCelParameter_FrPlClPelYearlyAmount, "540", _PelCelParameter_FrPlClPelRegularTenure, "48",
+                _PelCelParameter_FrPlClPelProduct, "PEL", _PelCelParameter_FrPlClPelCreditDeficitReportDays, "11"), "60",
+                fields(_Arrangement_ArrStartDate, "20190101", _Arrangement_ArrCoCode, "FR0010001"));
+        dasAnswers(Map.of("AA.ARRANGEMENT 6", "AA1^AA2"));
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetArrangementAccountId(Object... args) { // AA1's account is ACC1, AA2's ACC2
+                ((jVar) args[1]).set("ACC" + args[0].toString().substring(2));
+                return call("GetArrangementAccountId", args);
+            }
+        });
+        host(fields(_Arrangement_ArrStartDate, "20190101", _Arrangement_ArrCoCode, "FR0010001"), "20230401", "100");
+        record("F.STANDING.ORDER", "ACC1.1", lines(_StandingOrder_StoCurrFreqDate, "20240401", _StandingOrder_StoCurrentAmountBal, "45",
+                _StandingOrder_StoAcctOfficer, "7", _StandingOrder_StoCurrentEndDate, "20231231"));
+        String[] rows = run("FRPLCL.PEL.INSUFF.PAYMENT", "")[0].split("\\^");
+        // AA2 has no standing order: its row carries none of ACC1's order
+        assertEquals("FR0010001*7**AA1*20230401*100*20240401*45*540**20231231", rows[1]);
+        assertEquals("FR0010001***AA2*20230401*100***540**", rows[2]);
+    }
 }
