@@ -56,4 +56,15 @@ class APAP_TESTTest extends PartTest {
         run("REDO.TEST");
         assertEquals("", session.getOutput().toString());
     }
+
+    @Test
+    void aContractThatIsNotAnAccountIsNotCheckedAgainstThePreviousContractsAccount() throws Exception {
+        record("&SAVEDLISTS&", "INCORR.CONSOL.KEY.LIST", "AC1", "AC2");
+        record("F.EB.CONTRACT.BALANCES", "AC1", lines(14, "OLDKEY", 16, "GB0010001", 19, "ACCOUNT", 20, "AC"));
+        record("F.EB.CONTRACT.BALANCES", "AC2", lines(14, "K2", 16, "GB0010001", 19, "LIMIT", 20, "AC"));
+        record("F.ACCOUNT", "AC1", lines(2, "3200", 248, "3", 252, "GB0010002"));
+        run("CHECK.CONSOL.KEY");
+        assertEquals("AC1", readRecord("&SAVEDLISTS&", "INCORR.CONSOL.KEY.LIST"));
+        assertTrue(!session.getOutput().toString().contains("Contract AC2"), session.getOutput().toString());
+    }
 }
