@@ -257,4 +257,21 @@ class USRETL_SDBTest extends PartTest {
         assertEquals("10001 AA1 GB001", r[0] + " " + r[1] + " " + r[6]);
         assertEquals("2,000.00 140.00 20240102", r[23].trim() + " " + r[24].trim() + " " + r[25]);
     }
+
+    @Test
+    void dueAmountSkipsABoxThatCannotBeReadAndListsTheRest() throws Exception {
+        boxes();
+        common("EB.Reports", "REnq", fields(component_EB_Reports_15_cl._Enquiry_EnqCompanySelect, "ALL"));
+        session.putComponentInCache("BX.Framework", new component_BX_Framework_17_cl(session) {
+            public jVar SdbBox_Read(Object... a) { // the first box selected has gone since the select
+                if (a[0].toString().equals("GB001-104")) {
+                    out(a[1], "RECORD NOT FOUND");
+                    return new jVar("");
+                }
+                return super.SdbBox_Read(a);
+            }
+        });
+        assertEquals("GB001-B1-101*SMALL*AVAIL***0^GB001-B1-102*SMALL*RENTED*AA1*CUR*0^GB001-B2-103*SMALL*AVAIL***0",
+                run("NOFILE.USRETL.SDB.DUE.AMOUNT", "")[0]);
+    }
 }
