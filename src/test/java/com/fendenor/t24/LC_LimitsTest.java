@@ -182,4 +182,72 @@ class LC_LimitsTest extends PartTest {
         run("CONV.LC.LIMIT.TXNS.14.2");
         assertEquals("LC.RTN.WHY.PROGRAM.ABORTED.9", common("EB.SystemTables", "Etext"));
     }
+    @Test
+    void conversionWithNoCustomerGivesBackTheBatchFlag() {
+        common("EB.SystemTables", "RunningUnderBatch", "0");
+        run("CONV.LC.UPD.LIMITS", "TF2500100001");
+        assertEquals("0", common("EB.SystemTables", "RunningUnderBatch"));
+    }
+    @Test
+    void deletedGuaranteeDrawingKeepsTheProvisionsLocalAmountAtItsEquivalent() throws Exception {
+        common("EB.SystemTables", "Lccy", "DOP");
+        record("F.CURRENCY", "USD", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurCurrencyMarket, "1",
+                component_ST_CurrencyConfig_21_cl._Currency_EbCurMidRevalRate, "20"));
+        common("EB.SystemTables", "RNew", fields(_Drawings_TfDrDrawingType, "SP", _Drawings_TfDrGteeReference, "MD1", _Drawings_TfDrProvAmtRel, "100"));
+        common("LC.Foundation", "MdRec", fields(_Deal_DeaCurrency, "USD", _Deal_DeaCcyMarket, "1", _Deal_DeaCustomer, "C100"));
+        common("LC.Foundation", "MdProvRec", "400^8000^USD"); // outstanding, its local amount, currency
+        run("DR.UPDATE.MD", "D"); // the drawing's 100 goes back to the provision: 500 USD, at 20 DOP each
+        assertEquals("500^10000.00^USD", common("LC.Foundation", "MdProvRec"));
+    }
+    @Test
+    void deletedAmendmentPostsTheOldIncreaseWithItsCredit() {
+        common("LC.Foundation", "LcRec", fields(_LetterOfCredit_TfLcLcCurrency, "USD", _LetterOfCredit_TfLcConCusLink, "C100",
+                _LetterOfCredit_TfLcPortLimRef, "100.01"));
+        common("EB.SystemTables", "IdNew", "TF2500100001A1");
+        common("EB.SystemTables", "VFunction", "D");
+        common("EB.SystemTables", "ROld", fields(_Amendments_AmdIncCrAmount, "10", _Amendments_AmdIncDecAmount, "1000"));
+        common("EB.SystemTables", "RNew", fields(_Amendments_AmdIncDecAmount, "500"));
+        run("LC.AMEND.LIMITS", "LCA"); // the old 1000 with its 10% credit
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, C100, 100, 01, TF2500100001A1, , USD, -1100, , , , , , , , , , VAL, )"));
+    }
+    @Test
+    void oldSharesAreReversedOnTheOldCustomersLiability() throws Exception {
+        stub("CustomerService.getParent", a -> ((jVar) a[1]).set("P" + a[0]));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.SL.PARAMETER", "GB0010001", "C900", "100");
+        common("EB.SystemTables", "IdNew", "TF2500100001");
+        String lc = fields(_LetterOfCredit_TfLcBaseCcyRate, "1", _LetterOfCredit_TfLcLcCurrency, "USD", _LetterOfCredit_TfLcSlRefTranche, "TR1",
+                _LetterOfCredit_TfLcExpiryDate, "20251231", _LetterOfCredit_TfLcPartAmount, "600]400", _LetterOfCredit_TfLcConCusLink, "C100",
+                _LetterOfCredit_TfLcParticipant, "C900]C300");
+        common("EB.SystemTables", "ROld", lc);
+        common("EB.SystemTables", "RNew", lc.replace("C300", "C200")); // the participant C300 replaced by C200
+        run("LC.SL.LIMITS.PROCESS", "U");
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(PC300, C300, 100, 01, TF2500100001, 20251231, USD, -400, , , , , , , , , U, DEL, )"));
+        // the credit taken out of the syndication with a new applicant: the own bank's old share comes off the old applicant
+        common("EB.SystemTables", "RNew", fields(_LetterOfCredit_TfLcLcCurrency, "USD", _LetterOfCredit_TfLcConCusLink, "C150"));
+        run("LC.FACI.UPDATE.LIMIT", "REVERSE", "600", "USD", "");
+        assertEquals("LI.LimitTransaction.LimitCheck(, C100, , , TF2500100001, 20251231, USD, -600, , , , , , , , , U, DEL, )",
+                hostCalls().get(hostCalls().size() - 1));
+    }
+    @Test
+    void drawingLimitsAreTakenBackUnderTheDrawingsOwnKeyAndBand() throws Exception {
+        common("LC.Foundation", "LcRec", fields(_LetterOfCredit_TfLcLcCurrency, "USD", _LetterOfCredit_TfLcConCusLink, "C100"));
+        common("EB.SystemTables", "IdNew", "TF2500100001D01");
+        String dr = fields(_Drawings_TfDrLcCreditType, "IMP", _Drawings_TfDrDrawingType, "MX", _Drawings_TfDrPaymentType, "MA",
+                _Drawings_TfDrInstTmBand, "20251231", _Drawings_TfDrInstPayAmt, "700", _Drawings_TfDrInstPayDate, "20251231",
+                _Drawings_TfDrDocumentAmount, "700", _Drawings_TfDrDrawCurrency, "USD", _Drawings_TfDrLimitReference, "100.01");
+        common("EB.SystemTables", "RNewLast", dr); // a mixed drawing input again, never authorised: its instalment is put back
+        common("EB.SystemTables", "RNew", dr);
+        run("LC.DRAW.LIMITS", "U");
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, C100, 100, 01, TF2500100001D01MA20251231, 20251231, USD, 700, , , , , , , , , , VAL, )"));
+        // a new syndicated acceptance deleted: the own bank's unconfirmed liability comes off at the acceptance's time band
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.SL.PARAMETER", "GB0010001", "OWNBANK");
+        common("LC.Foundation", "RParameter", fields(component_LC_Config_14_cl._Parameters_ParaUnconfirmedLimit, "Y"));
+        common("EB.SystemTables", "RNewLast", "");
+        common("EB.SystemTables", "RNew", fields(_Drawings_TfDrDrawingType, "AC", _Drawings_TfDrParticipant, "OWNBANK", _Drawings_TfDrConfirmedAmt, "100",
+                _Drawings_TfDrLcLiabRelease, "500", _Drawings_TfDrConfAmtLcCcy, "100", _Drawings_TfDrAcptTmBand, "20251231"));
+        run("LC.SL.DRAW.LIMITS", "D");
+        assertTrue(hostCalls().contains("LI.LimitTransaction.LimitCheck(, C100, , , TF2500100001, 20251231, USD, 400, ^MULTI, , , , , , , , U, DEL, )"));
+    }
 }
