@@ -66,10 +66,38 @@ class AbcNotifTest extends PartTest {
                 java.nio.file.Files.readString(script));
         // the runtime runs no outside command: it notes them, so the sender's reply stays empty
         String name = script.getFileName().toString();
-        assertEquals(java.util.List.of("EXECUTE.chmod 777 ./" + name + "()", "EXECUTE../" + name + "()", "EXECUTE.rm ./" + name + "()"),
+        assertEquals(java.util.List.of("EXECUTE.chmod 700 ./" + name + "()", "EXECUTE../" + name + "()", "EXECUTE.rm ./" + name + "()"),
                 hostCalls().stream().filter(c -> c.startsWith("EXECUTE")).toList());
         String written = String.join("^", readRecord("F.ABC.SMS.EMAIL.ENVIAR", "M1").split("\n", -1));
         assertEquals("", field(written, _AbcSmsEmailEnviar_StatusAlterna));
         assertEquals("", field(written, _AbcSmsEmailEnviar_DateTime));
+    }
+
+    @Test
+    void aRepliedNotificationKeepsTheSecondsAndAGalileoReplyIsMatchedToEachResponseParameter() throws Exception {
+        common("EB.SystemTables", "Today", "20250305");
+        // the second response parameter is OK: its message is "done", its status "OK"
+        record("F.ABC.GENERAL.PARAM", "NOTIFICACION.ALTERNA.RESP.GALILEO", lines(_AbcGeneralParam_NombParametro, "ERROR]OK",
+                _AbcGeneralParam_DatoParametro, "failed|E]done|OK"));
+        run("ABC.ENVIA.NOTIF.ALTERNA.LOAD");
+        record("F.ABC.SMS.EMAIL.ENVIAR", "M1", lines(_AbcSmsEmailEnviar_NotificaAlterna, "SI"));
+        record("F.ABC.SMS.EMAIL.ENVIAR", "M2", lines(_AbcSmsEmailEnviar_Prn, "P1", _AbcSmsEmailEnviar_NotificaGalileo, "SI"));
+        for (String id : new String[] { "M1", "M2" }) {
+            ABC_ENVIA_NOTIF_ALTERNA_cl job = new ABC_ENVIA_NOTIF_ALTERNA_cl() { // the sender replies "done" to the script it runs
+                @Override
+                protected int EXECUTE(Object sentence, Object... capture) {
+                    ((jVar) capture[0]).set(String.valueOf(sentence).startsWith("./")
+                            ? "<TzuneServiceRequestResult>{\"status\":\"success\",\"message\":\"done\"}</TzuneServiceRequestResult>" : "");
+                    return super.EXECUTE(sentence, capture);
+                }
+            };
+            job.init(session);
+            job.invoke(new jVar(id));
+        }
+        String m1 = String.join("^", readRecord("F.ABC.SMS.EMAIL.ENVIAR", "M1").split("\n", -1));
+        assertEquals("OK", field(m1, _AbcSmsEmailEnviar_StatusAlterna));
+        assertTrue(field(m1, _AbcSmsEmailEnviar_DateTime).matches("250305\\d{6}"), m1);
+        String m2 = String.join("^", readRecord("F.ABC.SMS.EMAIL.ENVIAR", "M2").split("\n", -1));
+        assertEquals("OK", field(m2, _AbcSmsEmailEnviar_StatusGalileo), m2);
     }
 }
