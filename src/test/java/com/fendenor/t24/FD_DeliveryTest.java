@@ -132,4 +132,24 @@ class FD_DeliveryTest extends PartTest {
         assertEquals("]FP108-330-SUP", args[7]);
         assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("DE.API.ApplicationHandoff(")), Arrays.toString(args));
     }
+
+    @Test
+    void aRateChangeAfterAnotherActivityIsCheckedOnItsOwnEffectiveDate() throws Exception {
+        record("F.FD.ADVICES", "FP108", lines(_Advices_AdvMessageType, "ALL"));
+        // the one rate change falls before the reimbursement; the second date belongs to no activity of this call
+        common("FD.Foundation", "RPlacement", fields(_Fiduciary_RateEffDate, "20240201]20240401", _Fiduciary_ReimburseDate, "20240301"));
+        String[] args = run("FD.GENERATE.DELIVERY", "FP101]FP108", "", "FD2400100001", "", "", "", "", "", "");
+        assertEquals("FP101-NONE]FP108-330", field(args[7], 1));
+        assertEquals(1, hostCalls().stream().filter(c -> c.startsWith("DE.API.ApplicationHandoff(") && c.contains("^^20240201^0, ")).count());
+    }
+
+    @Test
+    void aReimbursementRequestNoticeOwesNothing() throws Exception {
+        record("F.FD.ADVICES", "NP112", lines(_Advices_AdvMessageType, "ALL"));
+        common("FD.Foundation", "RPlacement", fields(_Fiduciary_Amount, "5000"));
+        common("FD.Foundation", "RBalances", fields(_Balances_BalPrinBalance, "5000"));
+        run("FD.GENERATE.DELIVERY", "NP112", "", "FD2400100001", "", "", "", "", "", "");
+        String handoff = hostCalls().stream().filter(c -> c.startsWith("DE.API.ApplicationHandoff(")).findFirst().orElseThrow();
+        assertEquals("0", field(handoff.split(", ")[5], 7), handoff); // the additional record's outstanding amount
+    }
 }
