@@ -173,4 +173,29 @@ class USRETL_BonusTest extends PartTest {
         assertEquals(null, readRecord("F.BONUS.EVALUATION.DETAILS", "AA1-20240630"));
         assertEquals(String.join("\n", lines(_BonusEvaluationDetails_PeriodStartDate, "20240401")), readRecord("F.BONUS.EVALUATION.DETAILS", "AA1"));
     }
+
+    @Test
+    void eachQualifyingProductIsLookedUpOnTheRunsDate() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        host(fields(_XBonus_EvalRuleId, "R1", _XBonus_QualProduct, "P1\uF8FBP2")); // rule R1 qualifies by the products P1 and P2
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetPublishedRecord(Object... args) { // both products are of group G
+                ((jVar) args[4]).set(Start.marks(fields(component_AA_ProductManagement_24_cl._ProductDesigner_PrdProductGroup, "G")));
+                return call("GetPublishedRecord", args);
+            }
+        });
+        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
+            @Override
+            public jVar GetActualBeneficialOwner(Object... args) {
+                ((jVar) args[2]).set("C1");
+                return super.GetActualBeneficialOwner(args);
+            }
+        });
+        record("F.AA.CUSTOMER.ARRANGEMENT", "C1", lines(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA1]AA2",
+                component_AA_Framework_17_cl._CustomerArrangement_CusarrProductGroup, "G]G"));
+        run("RUN.BONUS.EVAL.RULE", "AA1", "R1", "20240101", "20240301", "");
+        // the customer's arrangements of group G, looked at for P1, leave the run's date to P2's lookup
+        assertTrue(hostCalls().contains("AA.ProductFramework.GetPublishedRecord(PRODUCT, , P2, 20240315, ^G, )"), hostCalls().toString());
+    }
 }
