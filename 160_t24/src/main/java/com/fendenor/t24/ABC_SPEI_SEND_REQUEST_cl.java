@@ -233,7 +233,7 @@ public class ABC_SPEI_SEND_REQUEST_cl extends jRunTime
 		// These commands use "./" plus the bare file name, while the file was created under
 		// jAtVariable.PATH. They only reach the same file when the working directory is that path.
 		// chmod has to come before running the script, and rm after its output has been captured.
-		EXECUTE(op_cat("chmod 777 ./", _str__filename), _Y_RESPONSE_CHMOD, null, null, null, null, null );
+		EXECUTE(op_cat("chmod 700 ./", _str__filename), _Y_RESPONSE_CHMOD, null, null, null, null, null );
 		_l(72);
 		// The script's output goes into Y_RETURNVAL, which is the third parameter and is logged
 		// below as the response.
