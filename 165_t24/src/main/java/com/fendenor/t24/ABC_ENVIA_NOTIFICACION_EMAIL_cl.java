@@ -1445,7 +1445,7 @@ public class ABC_ENVIA_NOTIFICACION_EMAIL_cl extends jRunTime {
     _l(207);
     // The script is made executable, run and then removed, in that order. Removal happens whatever
     // the result was.
-    EXECUTE(op_cat("chmod 777 ./", _str__filename), _Y_RESPONSE_CHMOD, null, null, null, null, null);
+    EXECUTE(op_cat("chmod 700 ./", _str__filename), _Y_RESPONSE_CHMOD, null, null, null, null, null);
 
     _l(208);
     // The script's output, not its exit code, is captured into Y.RETURNVAL and decides the status
