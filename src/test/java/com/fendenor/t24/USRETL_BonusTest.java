@@ -125,6 +125,16 @@ class USRETL_BonusTest extends PartTest {
         assertEquals(String.join("\n", lines(_BonusEvaluationDetails_PeriodStartDate, "20240315")), readRecord("F.BONUS.EVALUATION.DETAILS", "AA1"));
     }
 
+    private void beneficialOwnerIsC1() {
+        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
+            @Override
+            public jVar GetActualBeneficialOwner(Object... args) {
+                ((jVar) args[2]).set("C1");
+                return super.GetActualBeneficialOwner(args);
+            }
+        });
+    }
+
     private static final String XBONUS = fields(_XBonus_BonusType, "BONUS", _XBonus_BonusMethod, "PAY", _XBonus_PropToSchedule, "BONUSCHG",
             _XBonus_SchedBillType, "PAYMENT", _XBonus_BonusProperty, "BONUS");
     private static final String SCHEDULE = fields(_PaymentSchedule_PsPaymentType, "CONSTANT]BONUS", _PaymentSchedule_PsPaymentMethod, "DUE]PAY",
@@ -150,13 +160,7 @@ class USRETL_BonusTest extends PartTest {
                 return call("GetArrangementConditions", args);
             }
         });
-        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
-            @Override
-            public jVar GetActualBeneficialOwner(Object... args) {
-                ((jVar) args[2]).set("C1");
-                return super.GetActualBeneficialOwner(args);
-            }
-        });
+        beneficialOwnerIsC1();
         common("EB.SystemTables", "Today", "20240630");
         common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
         common("AA.Framework", "C_aalocarractivityid", "ACT1");
@@ -185,13 +189,7 @@ class USRETL_BonusTest extends PartTest {
                 return call("GetPublishedRecord", args);
             }
         });
-        session.putComponentInCache("AA.Customer", new component_AA_Customer_16_cl(session) {
-            @Override
-            public jVar GetActualBeneficialOwner(Object... args) {
-                ((jVar) args[2]).set("C1");
-                return super.GetActualBeneficialOwner(args);
-            }
-        });
+        beneficialOwnerIsC1();
         record("F.AA.CUSTOMER.ARRANGEMENT", "C1", lines(component_AA_Framework_17_cl._CustomerArrangement_CusarrArrangement, "AA1]AA2",
                 component_AA_Framework_17_cl._CustomerArrangement_CusarrProductGroup, "G]G"));
         run("RUN.BONUS.EVAL.RULE", "AA1", "R1", "20240101", "20240301", "");
