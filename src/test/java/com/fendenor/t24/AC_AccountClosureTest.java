@@ -12,6 +12,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import com.fendenor.tafj.common.jVar;
+
 /** 153_t24: the closure tables, the block-closure update and the closure batch jobs. */
 class AC_AccountClosureTest extends PartTest {
     @Test
@@ -391,16 +393,14 @@ class AC_AccountClosureTest extends PartTest {
         assertEquals("R1\nS1", readRecord("F.AC.BLOCK.CLOSURE", "1001"));
     }
 
-
-
     @Test
     void closureIdReportsTheCurrencyMarketsErrorMessage() throws Exception {
         record("F.ACCOUNT", "1001", "CUST1");
         common("EB.SystemTables", "IdNew", "1001");
         common("EB.SystemTables", "VFunction", "S");
         stub("FIND.CCY.MKT", a -> {
-            ((com.fendenor.tafj.common.jVar) a[5]).set("1");
-            ((com.fendenor.tafj.common.jVar) a[6]).set("NO CCY MKT FOR INTEREST");
+            ((jVar) a[5]).set("1");
+            ((jVar) a[6]).set("NO CCY MKT FOR INTEREST");
         });
         run("ACCOUNT.CLOSURE.CHECK.ID");
         assertEquals("NO CCY MKT FOR INTEREST", common("EB.SystemTables", "E"));
@@ -421,13 +421,13 @@ class AC_AccountClosureTest extends PartTest {
 
     @Test
     void aContingentAccountCannotBeSetToCloseOnline() {
-        stub("CHECK.FOR.CONTINGENT", a -> ((com.fendenor.tafj.common.jVar) a[1]).set("1"));
+        stub("CHECK.FOR.CONTINGENT", a -> ((jVar) a[1]).set("1"));
         common("EB.SystemTables", "IdNew", "1001");
         common("EB.SystemTables", "Af", String.valueOf(_AccountClosure_AclCloseOnline));
         common("EB.SystemTables", "Comi", "Y");
         run("ACCOUNT.CLOSURE.CHECK.FIELDS");
         assertEquals("AC.ACCL.CONT.ACCT.CANNOT.CLOSE.ONLINE", common("EB.SystemTables", "E"));
-        stub("CHECK.FOR.CONTINGENT", a -> ((com.fendenor.tafj.common.jVar) a[1]).set(""));
+        stub("CHECK.FOR.CONTINGENT", a -> ((jVar) a[1]).set(""));
         run("ACCOUNT.CLOSURE.CHECK.FIELDS");
         assertEquals("", common("EB.SystemTables", "E"));
     }
