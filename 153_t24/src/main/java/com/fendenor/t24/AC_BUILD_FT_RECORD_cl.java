@@ -247,6 +247,12 @@ public class AC_BUILD_FT_RECORD_cl extends jRunTime {
 		if (_Sys_PostGlobus != -1) {
 			return _Sys_PostGlobus;
 		}
+		// The account could not be read, so nothing is built or written
+		if (boolVal(_AC_ER)) {
+			set(_ER, _AC_ER);
+			_Sys_ReturnTo = -1;
+			return -1;
+		}
 		// -------------------------------------
 		// Populate the appropriate fields using -
 		// The information passed ----------------
