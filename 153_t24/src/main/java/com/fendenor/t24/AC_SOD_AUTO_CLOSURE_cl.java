@@ -843,7 +843,7 @@ public class AC_SOD_AUTO_CLOSURE_cl extends jRunTime {
 			_l(327);
 
 			_l(328);
-			set(_ERR_MESSAGE, "Account & has a debit balance, cannot settle outside bank");
+			set(_ERR_MESSAGE, op_cat("Account & has a debit balance, cannot settle outside bank", Character.valueOf(jAtVariable.FM)).concat(_YID_ACCT));
 			_l(329, 180);
 			_Sys_PostGlobus = lbl_UPDATE_EXCEPTION_LOG();
 			if(_Sys_PostGlobus!=-1) {return _Sys_PostGlobus;}
