@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class AC_UPDATE_ACCOUNT_CLOSURE_REASON_cl extends jRunTime { 
 
-private boolean _inMove_;
+private volatile boolean _inMove_;
 private boolean _commonWasNull;
 private boolean _isBreak_;
 private boolean _isContinue_;
