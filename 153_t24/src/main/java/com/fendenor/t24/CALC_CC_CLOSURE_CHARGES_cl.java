@@ -136,7 +136,7 @@ public class CALC_CC_CLOSURE_CHARGES_cl extends jRunTime {
                 _l(74);
                 set(_R_CHEQUE_CHARGE,"");
                 _l(75);
-                set(_R_CHEQUE_CHARGE,getCQ_ChqFees().ChequeCharge_Read(_CHQ_TYP_ID,_ERR));
+                set(_R_CHEQUE_CHARGE,getCQ_ChqFees().ChequeCharge_Read(_CHEQUE_TYPE,_ERR));
                 _l(76);
                 set(_NUMBER_IS,get(_R_REGISTER,getCQ_ChqSubmit()._ChequeRegister_ChequeRegUsedThisPd,0,0));
                 _l(77);
