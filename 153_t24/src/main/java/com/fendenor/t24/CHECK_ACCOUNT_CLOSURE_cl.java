@@ -1148,7 +1148,7 @@ public class CHECK_ACCOUNT_CLOSURE_cl extends jRunTime {
 			break;
 		case 107:
 			// both opening balances must be empty or zero
-			if (boolVal(op_and(op_equal(_YOPEN_ACTUAL_BAL, ""), op_equal(_YOPEN_CLEARED_BAL, 0L)))) {
+			if (boolVal(op_and(op_equal(_YOPEN_ACTUAL_BAL, ""), op_or(op_equal(_YOPEN_CLEARED_BAL, ""), op_equal(_YOPEN_CLEARED_BAL, 0L))))) {
 				_l(501);
 				stack.push(103);
 				break;
