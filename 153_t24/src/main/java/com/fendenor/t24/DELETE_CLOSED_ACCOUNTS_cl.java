@@ -47,7 +47,7 @@ public class DELETE_CLOSED_ACCOUNTS_cl extends jRunTime
 	public component_RE_IFConfig_14_cl RE_IFConfig = null;
 	public component_AC_BalanceUpdates_21_cl AC_BalanceUpdates = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
