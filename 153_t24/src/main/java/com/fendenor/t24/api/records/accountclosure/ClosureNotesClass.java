@@ -423,8 +423,10 @@ public class ClosureNotesClass extends com.fendenor.api.T24TypesAbstractConverti
          array = new JSONArray();
          pointer.put("closureNotes", array);
       }
-      // JSONArray.put pads with JSON nulls when pos is past the end, and throws JSONException for
-      // a negative pos.
+      // A pos past the end is padded with empty notes. A negative pos throws JSONException.
+      while (array.length() < pos) {
+         array.put("");
+      }
       array.put(pos, item);
    }
 
@@ -441,6 +443,9 @@ public class ClosureNotesClass extends com.fendenor.api.T24TypesAbstractConverti
       if (array == null) {
          array = new JSONArray();
          pointer.put("closureNotes", array);
+      }
+      while (array.length() < pos) {
+         array.put("");
       }
       array.put(pos, item);
    }
@@ -532,7 +537,7 @@ public class ClosureNotesClass extends com.fendenor.api.T24TypesAbstractConverti
 
       // This turns the JSON escapes for carriage return, newline, quote and backslash back into
       // the characters themselves before the dyn array is returned.
-      dynArr = dynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      dynArr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArr);
 
       return dynArr;
    }
