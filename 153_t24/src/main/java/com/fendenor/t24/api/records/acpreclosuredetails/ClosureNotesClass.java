@@ -461,12 +461,9 @@ public class ClosureNotesClass extends T24TypesAbstractConvertible
 				after = str.length();
 			}while(before != after);
 			
-			// Undo JSON escaping. The escaped backslash is replaced last, so a backslash it
-			// produces is not combined again by an earlier replacement.
-			return str.replace("\\r", "\r")
-			.replace("\\n","\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\","\\");
+			// Undo JSON escaping in a single pass, so a backslash produced by an escaped
+			// backslash is not combined with the character after it.
+			return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 	}
 
 	// Deprecated Helper
