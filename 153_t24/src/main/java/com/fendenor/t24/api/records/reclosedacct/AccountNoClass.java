@@ -621,10 +621,8 @@ public class AccountNoClass extends T24TypesAbstractConvertible {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (ovt != result.length());
         // Turns escaped carriage return, line feed, quote and backslash sequences back into raw
-        // characters. The double backslash is replaced last.
-        return result.replace("\\r", "\r").replace("\\n", "\n").
-                replace("\\\"", "\"").
-                replace("\\\\", "\\");
+        // characters. All sequences are replaced in a single pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
 
     @Deprecated
