@@ -142,6 +142,11 @@ public class CONV_MD_CSN_RATE_CHANGE_R06_cl extends jRunTime {
 			}
 		}
 		_l(59);
+		if(boolVal(op_ne(_SAVE_ID_COMPANY,_ID_COMPANY))){
+			if(session.isUnitTest()) session.findStub(new String[]{"LOAD.COMPANY"}).invoke(new Object[]{_SAVE_ID_COMPANY});
+			else LOAD_COMPANY_cl.INSTANCE(session).invoke(new Object[]{_SAVE_ID_COMPANY});
+			if(session.getStateSubroutineAfterCall()==LABEL_EXIT) return LABEL_EXIT;
+		}
 		_l(62,257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return _Sys_ReturnTo;
