@@ -713,6 +713,7 @@ public class MD_CALCULATE_COMMISSION_cl extends jRunTime
 				_l(444);
 				set( _PRIN_MVMT_ORI, op_sub(get( _R_MD_BAL, getMD_Foundation()._Balances_BalPrinBalance,  _I,  0), get( _R_MD_BAL, getMD_Foundation()._Balances_BalPrinBalance,  _I - 1L,  0)));
 				_l(445);
+				set( _PRIN_MVMT_PART, "");
 				// The part change is taken only when the part balance differs from the previous
 				// entry.
 				if (boolVal(op_ne(get( _R_MD_BAL, getMD_Foundation()._Balances_BalPrinPartBal,  _I,  0), get( _R_MD_BAL, getMD_Foundation()._Balances_BalPrinPartBal,  _I - 1L,  0))))
