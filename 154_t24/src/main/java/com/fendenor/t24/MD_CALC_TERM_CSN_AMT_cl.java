@@ -244,6 +244,8 @@ public class MD_CALC_TERM_CSN_AMT_cl extends jRunTime
                                 DEL(_R_MD_BAL, getMD_Foundation()._Balances_BalPrinAmt, _MV, 0);
                                 _l(101);
                                 DEL(_R_MD_BAL, getMD_Foundation()._Balances_BalCsnCalcEndDt, _MV, 0);
+                                set(_MV,op_sub(_MV,1L));
+                                set(_NO_OF_POS,op_sub(_NO_OF_POS,1L));
                                 break;
                         }
                         _l(102);
