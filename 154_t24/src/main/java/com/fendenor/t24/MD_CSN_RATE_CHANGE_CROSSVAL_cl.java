@@ -79,7 +79,7 @@ public class MD_CSN_RATE_CHANGE_CROSSVAL_cl extends jRunTime {
 		_l(90);
 		getEB_SystemTables().setAf(getMD_Fees()._CsnRateChange_CrcCommRate);
 		_l(91);
-		set(_NO_OF_MVS, DCOUNT(getEB_SystemTables().getRNew(getMD_Fees()._CsnRateChange_CrcCategory), jAtVariable.VM));
+		set(_NO_OF_MVS, DCOUNT(getEB_SystemTables().getRNew(getMD_Fees()._CsnRateChange_CrcCommRate), jAtVariable.VM));
 		_l(92);
 		set(_IND_MV, 0);
 		_l(93);
@@ -120,7 +120,7 @@ public class MD_CSN_RATE_CHANGE_CROSSVAL_cl extends jRunTime {
 				}
 				_l(108);
 				_l(109);
-				set(_tmp_AF, getEB_SystemTables().getAf());
+				set(_tmp_AF, getMD_Fees()._CsnRateChange_CrcCommRate);
 				_l(110);
 				if (boolVal(op_and(get(getEB_SystemTables().getRNew(_tmp_AF), 1, _IND_MV, _IND_SV), op_equal(get(getEB_SystemTables().getRNew(getMD_Fees()._CsnRateChange_CrcDealSubType), 1, _IND_MV, 0),  "") ))){
 					_l(111);
@@ -133,7 +133,7 @@ public class MD_CSN_RATE_CHANGE_CROSSVAL_cl extends jRunTime {
 				}
 				_l(114);
 				_l(119);
-				set(_tmp_AF, getEB_SystemTables().getAf());
+				set(_tmp_AF, getMD_Fees()._CsnRateChange_CrcCommRate);
 				_l(120);
 				// The non-empty test means only an entered zero is rejected here. A blank rate is
 				// left to the mandatory check after the loop.
