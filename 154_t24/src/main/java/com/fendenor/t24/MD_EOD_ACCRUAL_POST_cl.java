@@ -34,7 +34,7 @@ public class MD_EOD_ACCRUAL_POST_cl extends jRunTime
 		_inMove_ = false;
 	}
 	
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -87,7 +87,7 @@ public class MD_EOD_ACCRUAL_POST_cl extends jRunTime
 		_Sys_PostGlobus =  lbl_CYCLE_ACCRUAL_DATE() ;
 		if (_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-		return  lbl_INITIALISE();
+		return LABEL_NULL;
 	}
 	protected int lbl_INITIALISE()
 	{
