@@ -2462,7 +2462,7 @@ AND THE CSN PAYMENT TYPE IS BEGIN, ADD THE DIFFERENCE TO THE EXCESS COMMISSION F
 				}
 				_l(1000);
 				_l(1001);
-				if (boolVal(op_ne(_TAXED_AMOUNT, 0L)))
+				if (boolVal(_TAX_ON_CSN))
 				{
 					// Value position -1 appends a new value, so the tax entry follows the
 					// commission in fields 4 and 5, with its amount negated.
@@ -3258,6 +3258,7 @@ if (boolVal(op_gt(get(_REC_MD_BALANCES, Integer.valueOf(getMD_Foundation()._Bala
 	DEL(_REC_MD_BALANCES,getMD_Foundation()._Balances_BalRateRevisionDate,_RATE_POSITION,0);
 	_l(1305);
 	DEL(_REC_MD_BALANCES,getMD_Foundation()._Balances_BalCsnRate,_RATE_POSITION,0);
+	_RATE_POSITION=_RATE_POSITION-1L;
 }
 _l(1306);
 _l(1307);
