@@ -588,9 +588,9 @@ public class MD_FEE_REFUND_ENTRIES_cl extends jRunTime {
             this.set(this._FCY_AMOUNT, this._CHG_REFUND_AMT);
             
             _l(221);
-            if (boolVal(op_equal(get(getEB_SystemTables().getRNew(Integer.valueOf(getMD_Fees()._FeeSettlement_FsmRefundOption)), Integer.valueOf(1), Long.valueOf(_CH_COUNT), 0),"BOTH"))) {
+            if (boolVal(op_equal(get(this._ACCT_DATA, Integer.valueOf(getMD_Foundation()._AcDtRefundOption), this._ARR_CT, 0),"BOTH"))) {
                 _l(222);
-                this.set(this._ACCT_DATA, getMD_Foundation()._AcDtChargeAmountFcy, this._ARR_CT, 0, this._FCY_AMOUNT);
+                this.set(this._ACCT_DATA, getMD_Foundation()._AcDtRealRfdFcy, this._ARR_CT, 0, this._FCY_AMOUNT);
             } else {
                 _l(223);
                 _l(224);
@@ -1434,7 +1434,7 @@ public class MD_FEE_REFUND_ENTRIES_cl extends jRunTime {
                     }
                     
                     _l(562);
-                    if (boolVal(this._EB_ACCR_ID)) {
+                    if (boolVal(this._CHG_ACCR_ID)) {
                         _l(563);
                         this.set(this._R_EB_ACCRUAL, getAC_Fees()._EbAccrual_EbAccOtsAmount, 0, 0, 0);
                          _l(564);
