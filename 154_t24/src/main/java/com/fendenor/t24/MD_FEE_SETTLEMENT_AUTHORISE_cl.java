@@ -882,7 +882,7 @@ public class MD_FEE_SETTLEMENT_AUTHORISE_cl extends jRunTime
 								this._ARR_CT, Integer.valueOf(-1),
 								this.get(this.getMD_Foundation()
 										.getDealRec(Integer.valueOf(this.getMD_Contract()._Deal_DeaChargeCode)),
-										Integer.valueOf(1), (long) this._XX, this._CT));
+										Integer.valueOf(1), (long) this._XX, (int) 0));
 						this._l(271);
 						this.set(this._CHARGE_DATA,
 								Integer.valueOf(this.getMD_Foundation()._AcDtChargeAccount), this._ARR_CT,
