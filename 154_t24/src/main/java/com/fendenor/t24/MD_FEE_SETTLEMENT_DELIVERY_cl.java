@@ -508,7 +508,7 @@ move();        }
 ;
             set(vostroAmt, op_add(vostroAmt2, get(ebSystemTables.getRNew( Integer.valueOf(component_MD_Fees_12_cl._FeeSettlement_FsmRefundAmt)), Integer.valueOf(1), Long.valueOf(_CHG), 0)));
             _l(218      );
-            getEB_API().RoundAmount(get(getEB_SystemTables().getRNew(_MD_DEA_CHARGE_CURR),1,_CHG,0),_VOSTRO_AMT,"1","");
+            getEB_API().RoundAmount(get(getEB_SystemTables().getRNew(Integer.valueOf(component_MD_Fees_12_cl._FeeSettlement_FsmChargeCurrency)),1,_CHG,0),_VOSTRO_AMT,"1","");
             _l(219      ,180      );
             _Sys_PostGlobus       =lbl_POPULATE_HANDOFF_3(      );
             if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
