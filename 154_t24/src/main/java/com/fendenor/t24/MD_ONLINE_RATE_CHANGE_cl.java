@@ -2379,6 +2379,8 @@ public class MD_ONLINE_RATE_CHANGE_cl extends jRunTime
   _l(985); DEL(_REC_MD_BALANCES,getMD_Foundation()._Balances_BalRateRevisionDate,_RATE_POSITION,0);
   _l(986); DEL(_REC_MD_BALANCES,getMD_Foundation()._Balances_BalCsnRate,_RATE_POSITION,0);
   _l(987); getMD_Foundation().setRMdBalances(_REC_MD_BALANCES);
+  // The next entry has moved into this position, so check the same position again.
+  _RATE_POSITION = _RATE_POSITION - 1L;
   }
   _l(988);
   _l(989);
