@@ -85,7 +85,7 @@ public class MD_POPULATE_REFUND_FIELDS_cl extends jRunTime {
 			_I = i;
 			_isContinue_ = false;
 			_l(75);
-			set(_NO_OF_CHG, DCOUNT(get(getMD_Foundation().getRMdBalances(), getMD_Foundation()._Balances_BalChargeAmt, 0, 0), jAtVariable.SM));
+			set(_NO_OF_CHG, DCOUNT(get(getMD_Foundation().getRMdBalances(), getMD_Foundation()._Balances_BalChargeAmt, _I, 0), jAtVariable.SM));
 			
 			_l(76);
 			for (long j = 1; _TestFor_(j, _NO_OF_CHG, 1); j = _inc2(_J, 1))
@@ -97,7 +97,7 @@ public class MD_POPULATE_REFUND_FIELDS_cl extends jRunTime {
 				// skipped.
 				_l(77);
 				if (boolVal(op_and(op_ne(get(getMD_Foundation().getRMdBalances(), getMD_Foundation()._Balances_BalRefundedAmt, _I, _J), get(getMD_Foundation().getRMdBalances(), getMD_Foundation()._Balances_BalChargeAmt, _I, _J)),
-				op_le(get(getMD_Foundation().getRMdBalances(), getMD_Foundation()._Balances_BalChargeDate, _I, _J), getEB_SystemTables().getToday()))))
+				op_le(get(getMD_Foundation().getRMdBalances(), getMD_Foundation()._Balances_BalChargeDate, _I, 0), getEB_SystemTables().getToday()))))
 				{
 					// Position -1 appends a new value at the end, so each qualifying charge adds
 					// one entry. Date, account and currency are read per date (J = 0), so charges
@@ -502,20 +502,23 @@ public class MD_POPULATE_REFUND_FIELDS_cl extends jRunTime {
 			
 			break;
 		default:
+			set(_CHG_SEQ, op_sub(_CHG_SEQ, 1L));
 			break;
 		}
 		
 		_l(207);
 		_l(208);
-		// The loop repeats only while the decremented sequence is at least 1. A search miss leaves
-		// the sequence unchanged.
+		// The loop repeats only while the decremented sequence is at least 1. A search miss lowers
+		// the sequence too, so a missing sequence is skipped.
 		if (_isBreak_ || !boolVal(op_ge(_CHG_SEQ, 1L)))
 		{
 			break;
 		}
 		
 		_l(209);
-		_Y_CHARGE_ID.concat("-").concat(_CHG_SEQ);
+		set(_Y_CHARGE_ID, op_cat(get(getMD_Foundation().getRMdBalances(),
+		getMD_Foundation()._Balances_BalChargeDate, _I, 0), "-").concat(get(getMD_Foundation().getRMdBalances(),getMD_Foundation()._Balances_BalChargeCode, _I, _J)));
+		set(_Y_CHARGE_ID, _Y_CHARGE_ID.concat("-").concat(_CHG_SEQ));
 		
 		_l(210);
 		} while (!_isBreak_ && _loop_);
