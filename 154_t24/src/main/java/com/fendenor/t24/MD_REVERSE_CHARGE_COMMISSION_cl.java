@@ -379,7 +379,7 @@ public class MD_REVERSE_CHARGE_COMMISSION_cl extends jRunTime {
 				get(getMD_Foundation().getRMdBalances(), new Object[] {getMD_Foundation()._Balances_BalChrgTaxAmt, _XX, _CT}));
 		_l(227);
 		set(_ACCT_DATA, Integer.valueOf(getMD_Foundation()._AcDtChargeTaxCcy), _ARR_CT, _CT,
-				get(getMD_Foundation().getRMdBalances(), new Object[] {getMD_Foundation()._Balances_BalChargeCurr, 1, _XX}));
+				get(getMD_Foundation().getRMdBalances(), Integer.valueOf(getMD_Foundation()._Balances_BalChargeCurr), _XX, 0));
 		// _CATGRY is set only by GET_TAX_CODE. A charge without a tax code gets whatever the last
 		// lookup left, or empty if no lookup ran in this call.
 		_l(228);
@@ -1199,13 +1199,14 @@ public class MD_REVERSE_CHARGE_COMMISSION_cl extends jRunTime {
 				set(_CHG_SEQ, op_sub(_CHG_SEQ, 1L));
 				break;
 			default:
+				set(_CHG_SEQ, op_sub(_CHG_SEQ, 1L));
 				break;
 			}
 			if (_isBreak_) break;
 			_l(584);
 			_l(585);
-			// The search stops once _CHG_SEQ falls below 1. An empty _CHG_SEQ, left when the first
-			// search finds nothing, also fails this test.
+			// The search stops once _CHG_SEQ falls below 1. A search that finds nothing lowers it
+			// too: a missing sequence is skipped, and a first search that finds nothing leaves -1.
 			if (_isBreak_ || !boolVal(op_ge(_CHG_SEQ, 1L))) break;
 			_l(586);
 			set(_Y_CHARGE_ID, op_cat(_STORE_CHG_ID, "-").concat(_CHG_SEQ));
