@@ -25,7 +25,7 @@ public  class MD_SOD_ACCRUAL_POST_cl extends jRunTime
       while (_inMove_) move();
   }
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   public void move() {
       try {
@@ -95,7 +95,7 @@ public  class MD_SOD_ACCRUAL_POST_cl extends jRunTime
       if (varType.equals("long")) {
          return java.lang.String.valueOf(((Long)(var.get(this))).longValue());
       }
-      else if (varType.equals("String")) {
+      else if (varType.equals("java.lang.String")) {
          return (String)var.get(this);
       }
       else  if (varType.equals("unknow")) {
