@@ -538,18 +538,9 @@ public class DealIdClass extends T24TypesAbstractConvertible {
                 break;
         } while (true);
         tries = 0;
-        // The JSON escapes are undone one by one, and the doubled backslash is collapsed only at
-        // the end. Reordering these replacements changes the output for data that holds
-        // backslashes.
-        cleanuped = cleanuped.replace("\\r", "\r");
-        tries++;
-        tries = 0;
-        cleanuped = cleanuped.replace("\\n", "\n");
-        tries++;
-        tries = 0;
-        cleanuped = cleanuped.replace("\\\"", "\"");
-        tries++;
-        return cleanuped.replace("\\\\", "\\");
+        // The JSON escapes are undone in a single pass, so an escaped backslash is never read as
+        // the start of another escape.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(cleanuped);
     }
 
     /**
