@@ -81,6 +81,14 @@ public class MdCsnRateChangeRecord extends com.fendenor.api.T24Record
 		}
 
 		com.fendenor.api.LocalRefHelper.setFieldType(_LocalRef, fieldType);
+
+		if (_LocalRefs != null) {
+			for (com.fendenor.api.LocalRefClass localRef : _LocalRefs) {
+				if (localRef != null) {
+					com.fendenor.api.LocalRefHelper.setFieldType(localRef, fieldType);
+				}
+			}
+		}
 	}
 
 	/**
@@ -1395,12 +1403,8 @@ public class MdCsnRateChangeRecord extends com.fendenor.api.T24Record
 
 		} while (length != s.length());
 
-		// Undoes the JSON escaping left by parse. The backslash pair is collapsed last, so the
-		// backslashes it produces are not read again by the earlier replacements in this chain.
-		s = s.replace("\\r", "\r")
-			 .replace("\\n", "\n")
-			 .replace("\\\"", "\"")
-			 .replace("\\\\", "\\");
+		// Undoes the JSON escaping left by parse, in one pass.
+		s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 
 		return s;
 	}
