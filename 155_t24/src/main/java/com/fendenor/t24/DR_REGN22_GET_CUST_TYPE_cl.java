@@ -338,8 +338,10 @@ public class DR_REGN22_GET_CUST_TYPE_cl extends jRunTime {
       _l(86);
 
       // THEN
+      // The source's AND can never hold; tested as OR, as DR.REG.REGN16.EXT.CUST.TYPE does:
+      // industries outside 1065..1069 are E2, the rest E3.
       _l(88); // IF Y.APAP.INDUS LT "1065" AND Y.APAP.INDUS GT "1069" THEN
-      if (boolVal(op_and(op_lt(_Y_APAP_INDUS, "1065"), op_gt(_Y_APAP_INDUS, "1069")))) {
+      if (boolVal(op_lt(_Y_APAP_INDUS, "1065")) || boolVal(op_gt(_Y_APAP_INDUS, "1069"))) {
 
         // THEN
         _l(89); // CUSTOMER.TYPE = "E2"
