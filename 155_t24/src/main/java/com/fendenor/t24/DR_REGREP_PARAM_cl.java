@@ -16,7 +16,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class DR_REGREP_PARAM_cl extends jRunTime {
 
 	public component_APAP_DRREG_9_cl APAP_DRREG = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	
 
