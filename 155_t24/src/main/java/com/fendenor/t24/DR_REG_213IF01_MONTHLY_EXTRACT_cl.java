@@ -685,11 +685,11 @@ public class DR_REG_213IF01_MONTHLY_EXTRACT_cl extends com.fendenor.tafj.runtime
         // resizing any column shifts every column after it.
         _l(215) ;
         set(_REP_LINE,op_cat(_CUST_TYPE,_CUST_CODE).concat(_CUST_NAME).concat(_INITIALS).concat(_NATION).concat(_TYPE_OF_OPER).concat(_AC_AFFECT).concat(_ACC_STATUS).concat(_AMT_TXN).concat(_CCY).concat(_INTER_OPER).concat(_INTERMEDIARY).concat(_INTERM_NAME).concat(_INTERM_SURNAME).concat(_INT_NATION).concat(_CLNT_TYPE).concat(_PERS_BENEF).concat(_BEN_NAME1).concat(_BEN_NAME2).concat(_PAIS).concat(_TXN_DATE).concat(_TXN_TIME).concat(_TXN_ACCTS).concat(_CUST_INDUS).concat(_PER_PERSON).concat(_CUS_PEP).concat(_ACT_INT).concat(_PEP_INTERM).concat(_TYPE_PEP_INT)) ;
-        // The line is written under CUST_ID, not REC.ID. Two REC.ID values with the same text
-        // before the first "-" therefore write to the same workfile key.
+        // The line is written under the concat id (CUST.DATE), not CUST_ID, so the month's several
+        // days of one customer each keep their own workfile line.
         _l(217) ;
-        if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_DR_REG_213IF01_WORKFILE,_CUST_ID,_REP_LINE}) ;
-        else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_DR_REG_213IF01_WORKFILE,_CUST_ID,_REP_LINE}) ;
+        if(session.isUnitTest()) session.findStub(new String[]{"F.WRITE"}).invoke(new Object[]{_FN_DR_REG_213IF01_WORKFILE,_CONCAT_ID,_REP_LINE}) ;
+        else F_WRITE_cl.INSTANCE(session).invoke(new Object[]{_FN_DR_REG_213IF01_WORKFILE,_CONCAT_ID,_REP_LINE}) ;
         if(session.getStateSubroutineAfterCall() == LABEL_EXIT)
             return(LABEL_EXIT) ;
         _l(219,257) ;
