@@ -30,7 +30,7 @@ public class DR_REG_213IF01_PARAM_cl extends jRunTime {
 	public jVar _Table_isPostClosingFile;
 
 	public component_APAP_DRREG_9_cl APAP_DRREG = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	public void keepMoving() {
 		this._inMove_ = true;
