@@ -585,6 +585,7 @@ public class DR_REG_IF02B_EXTRACT_RUN_cl extends jRunTime {
 		_loop_ = true;
 		_isBreak_ = false;
 		_isContinue_ = false;
+		CLOSESEQ(this._FV_EXTRACT_FILE);
 		_l(191, 257); // RETURN
 		this._Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
