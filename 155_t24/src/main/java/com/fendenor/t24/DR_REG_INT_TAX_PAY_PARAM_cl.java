@@ -20,7 +20,7 @@ public class DR_REG_INT_TAX_PAY_PARAM_cl extends jRunTime {
   // Declaration section
   //======================================================================
   public component_APAP_DRREG_9_cl APAP_DRREG = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
