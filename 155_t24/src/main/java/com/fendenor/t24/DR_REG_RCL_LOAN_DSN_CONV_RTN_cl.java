@@ -28,7 +28,7 @@ public class DR_REG_RCL_LOAN_DSN_CONV_RTN_cl extends jRunTime {
     public jVar _RCL_d_COMM_LOAN = null;
     public jVar _DEST_OF_FUNDS = null;
     public jVar _R_AA_ARR_ACCOUNT = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
