@@ -115,7 +115,7 @@ public class DR_REG_RCL_LOAN_TERM_CONV_RTN_cl extends jRunTime {
 		_l(48);
 		set(_D_PART, _LEN_TERM - 1L);      
 		_l(49); //Begin case
-		if (boolVal(op_equal(fGet(_TERM, _D_PART, Integer.valueOf(1)), "D"))) {
+		if (boolVal(op_equal(fGet(_TERM, Long.valueOf(_LEN_TERM), Integer.valueOf(1)), "D"))) {
 			_l(50);
 			set(_TERM_IN_DAYS,  fGet(_TERM, Integer.valueOf(1), _D_PART));      
 		} else {
