@@ -149,7 +149,7 @@ public class DR_REG_REGN22_EXTRACT_LOAD_cl extends jRunTime {
 		_l(75);
 		set(_LOC_APP, "CUSTOMER");
 		_l(76);
-		set(_LOC_FLD, op_cat("L.CU.RNC", jAtVariable.FM).concat("L.CU.FOREIGN"));
+		set(_LOC_FLD, op_cat("L.CU.RNC", jAtVariable.VM).concat("L.CU.FOREIGN"));
 		_l(77);
 		set(_LOC_POS, "");
 		_l(78);
