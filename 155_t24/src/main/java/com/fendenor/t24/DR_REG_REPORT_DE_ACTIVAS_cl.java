@@ -23,7 +23,7 @@ public class DR_REG_REPORT_DE_ACTIVAS_cl extends jRunTime
 	public component_APAP_DRREG_9_cl APAP_DRREG = null;
 
 	// Flags for internal use
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false, _isBreak_ = false;
 	private boolean _isContinue_ = false, _loop_ = true;
 	private boolean _NeedInitialise_=true;
@@ -401,9 +401,9 @@ public class DR_REG_REPORT_DE_ACTIVAS_cl extends jRunTime
 	set(_INT_RATE_LVL, "") ;
 	set(_TIER_AMOUNT, "") ;
 	_l(144);
-	// PROD_KEY_ARRAY and PROD_RATE_REC_ARRAY form a per-run cache keyed by product id and aligned
-	// by PROD_POS. Each product's record is fetched once per run.
-	switch(LOCATE(_PROD_ID, _PROD_KEY_ARRAY,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),null,"AR",_PROD_POS,3))
+	// PROD_KEY_ARRAY and PROD_RATE_REC_ARRAY form a per-run cache keyed by product id and loan
+	// currency and aligned by PROD_POS. Each product's record is fetched once per run per currency.
+	switch(LOCATE(op_cat(_PROD_ID,"*").concat(_LOAN_CURR), _PROD_KEY_ARRAY,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),null,"AR",_PROD_POS,3))
 	{
 	case 0:
 	_l(145);
@@ -436,7 +436,7 @@ public class DR_REG_REPORT_DE_ACTIVAS_cl extends jRunTime
 	_l(157);
 	// Both inserts use the same PROD_POS, so key and record stay aligned. LOWER shifts the
 	// record's marks down one level so the whole record fits in one field of the cache.
-	INS_BEFORE( _PROD_ID,_PROD_KEY_ARRAY,_PROD_POS,0,0) ;
+	INS_BEFORE( op_cat(_PROD_ID,"*").concat(_LOAN_CURR),_PROD_KEY_ARRAY,_PROD_POS,0,0) ;
 	_l(158);
 	INS_BEFORE( LOWER(_PROD_RATE_ARRAY),_PROD_RATE_REC_ARRAY,_PROD_POS,0,0) ;
 	break;
@@ -521,8 +521,7 @@ public class DR_REG_REPORT_DE_ACTIVAS_cl extends jRunTime
 	{
 	_l(199);
 	// Bands are tested in order, so exactly 90 and exactly 180 both fall in "90-180 DAYS". The
-	// bands 181–360, 361–730 and 731–1825 ("Over 5 Year") follow. Above 1825 no branch matches,
-	// and LN_TERM is not assigned here.
+	// bands 181–360, 361–730 and 731–1825 follow, and anything above 1825 is "Over 5 Year".
 	if(boolVal(op_lt(_YDAYS,90L)))
 	{
 	_l(201);
@@ -551,6 +550,10 @@ public class DR_REG_REPORT_DE_ACTIVAS_cl extends jRunTime
 	{
 	_l(209);
 	_l(210);
+	set(_LN_TERM, "731-1825 DAYS") ;
+	}
+	else
+	{
 	set(_LN_TERM, "Over 5 Year") ;
 	}
 	_l(212);
