@@ -353,6 +353,7 @@ public class DR_REG_RIEN1_EXTRACT_cl extends jRunTime {
 
 /* line 100: MOVE */
 		_l(100);
+		CLOSESEQ(_FV_EXTRACT_FILE);
 		set(_FV_EXTRACT_FILE, "");
 
 /* line 101: CONCATENATE */
@@ -498,6 +499,7 @@ public class DR_REG_RIEN1_EXTRACT_cl extends jRunTime {
 
 /* line 131: GOSUB */
 		_l(131, 180); if ((_Sys_PostGlobus=lbl_WRITE_HEADER_APAP()) != -1) return _Sys_PostGlobus;
+		CLOSESEQ(_FV_EXTRACT_FILE);
 
 /* line 132: REPEAT */
 		_l(132);
