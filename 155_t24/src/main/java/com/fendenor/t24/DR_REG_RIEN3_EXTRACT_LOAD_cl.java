@@ -15,7 +15,7 @@ public class DR_REG_RIEN3_EXTRACT_LOAD_cl extends com.fendenor.tafj.runtime.jRun
 	public DR_REG_RIEN3_EXTRACT_LOAD_cl() {
 	}
 	public component_APAP_DRREG_9_cl APAP_DRREG = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
