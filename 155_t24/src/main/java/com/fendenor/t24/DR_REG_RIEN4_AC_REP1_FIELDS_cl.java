@@ -20,7 +20,7 @@ public class DR_REG_RIEN4_AC_REP1_FIELDS_cl extends jRunTime {
        public component_APAP_DRREG_9_cl APAP_DRREG = null;
 
        //Fields
-       private boolean _inMove_ = false;                      //Used for Move
+       private volatile boolean _inMove_ = false;             //Used for Move
 		
        /** _commonWasNull is used for the common variable check */
        private boolean _commonWasNull = false;
