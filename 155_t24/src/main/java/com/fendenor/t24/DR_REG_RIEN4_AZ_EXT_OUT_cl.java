@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class DR_REG_RIEN4_AZ_EXT_OUT_cl extends jRunTime
 {
 public component_APAP_DRREG_9_cl APAP_DRREG = null;
-private boolean _inMove_= false;
+private volatile boolean _inMove_= false;
 
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
