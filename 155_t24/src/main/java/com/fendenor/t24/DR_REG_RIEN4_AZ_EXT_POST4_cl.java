@@ -34,7 +34,7 @@ public class DR_REG_RIEN4_AZ_EXT_POST4_cl extends jRunTime {
 		_inMove_ = false;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
