@@ -873,9 +873,9 @@ try { Thread.sleep(200); } catch (InterruptedException e) {}
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(182);
-        // _FLAG ends at 1 only after the history fallback below or through this comparison;
-        // INIT.AC.PROCESS uses it to choose where the balance comes from.
-        _FLAG = op_equal(FMT("", _R_ECB), "");
+        // _FLAG ends at 1 only after the history fallback below; INIT.AC.PROCESS uses it to
+        // choose where the balance comes from.
+        set(_R_ECB, "");
         set(_ECB_ERR, "");
         _l(183);
         if (session.isUnitTest()) {
