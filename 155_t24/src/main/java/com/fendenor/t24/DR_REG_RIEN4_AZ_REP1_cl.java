@@ -503,6 +503,7 @@ public class DR_REG_RIEN4_AZ_REP1_cl extends jRunTime {
         switch(WRITESEQ(_FV_EXTRACT_FILE,_TOT_VALUE,false,2)){
             default:
         }// switch
+        CLOSESEQ(_FV_EXTRACT_FILE);
     // line [148] DR.REG.RIEN4.AZ.REP1.b
     _l(148,257);
     // RETURN
