@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class DR_REG_RIEN4_AZ_REP4_FIELDS_cl extends jRunTime {
 
 	public component_APAP_DRREG_9_cl APAP_DRREG = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 
