@@ -16,7 +16,7 @@ public class DR_REG_RIEN4_REP3_cl extends jRunTime
 {
 
 	public component_APAP_DRREG_9_cl		APAP_DRREG = null;
-	private boolean					_inMove_ = false;
+	private volatile boolean					_inMove_ = false;
 	private boolean						_commonWasNull = false;
 	private boolean						_isBreak_ = false;
 	private boolean						_isContinue_ = false;
