@@ -382,8 +382,8 @@ public jVar _R_DATES ;
 	}
 	
 	/**
-	 * Grand totals across all groups, built only from written group lines. TOTINDET takes the row
-	 * total YTEM.TOT.
+	 * Grand totals across all groups, built only from written group lines. TOTINDET sums the INDET
+	 * balances YTEM.BAL12, the column it stands under in the TOTAL line.
 	 */
 	protected int lbl_SUM_RANGE(){
 		_l(182 );  set(_TOTRANGE1,op_add(_TOTRANGE1,_YTEM_BAL1)); 
@@ -397,7 +397,7 @@ public jVar _R_DATES ;
 		_l(190 );  set(_TOTRANGE9,op_add(_TOTRANGE9,_YTEM_BAL9)); 
 		_l(191 );  set(_TOTRANGE10,op_add(_TOTRANGE10,_YTEM_BAL10)); 
 		_l(192 );  set(_TOTRANGE11,op_add(_TOTRANGE11,_YTEM_BAL11)); 
-		_l(193 );  set(_TOTINDET,op_add(_TOTINDET,_YTEM_TOT)); 
+		_l(193 );  set(_TOTINDET,op_add(_TOTINDET,_YTEM_BAL12)); 
 		_l(194 , 257);
 		_Sys_ReturnTo=LABEL_NULL;
 		return LABEL_NULL;
