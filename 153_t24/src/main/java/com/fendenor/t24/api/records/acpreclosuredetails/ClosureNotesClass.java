@@ -366,7 +366,10 @@ public class ClosureNotesClass extends T24TypesAbstractConvertible
 			pointer.put("closureNotes", jsonArr);
 		}
 		
-		// org.json pads with nulls when pos is past the end. A negative pos throws JSONException.
+		// A pos past the end is padded with empty notes. A negative pos throws JSONException.
+		while (jsonArr.length() < pos) {
+			jsonArr.put("");
+		}
 		jsonArr.put(pos,field);
 	}
 
@@ -380,6 +383,9 @@ public class ClosureNotesClass extends T24TypesAbstractConvertible
 			pointer.put("closureNotes", jsonArr);
 		}
 		
+		while (jsonArr.length() < pos) {
+			jsonArr.put("");
+		}
 		jsonArr.put(pos,obj);
 	}
 	
