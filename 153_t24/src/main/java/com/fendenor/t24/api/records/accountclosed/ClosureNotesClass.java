@@ -422,8 +422,11 @@ protected void setFieldType(FIELD_TYPE type) {
             jsonArray = new JSONArray();
             this.pointer.put("closureNotes", jsonArray);
         }
-        // With org.json, an index past the end pads the gap with JSON null, and a negative index
-        // throws a JSONException.
+        // An index past the end pads the gap with empty notes, and a negative index throws a
+        // JSONException.
+        while (jsonArray.length() < index) {
+            jsonArray.put("");
+        }
         jsonArray.put( index,newValue);
     }
     
@@ -441,6 +444,9 @@ protected void setFieldType(FIELD_TYPE type) {
         if(jsonArray == null) {
             jsonArray = new JSONArray();
             this.pointer.put("closureNotes", jsonArray);
+        }
+        while (jsonArray.length() < index) {
+            jsonArray.put("");
         }
         jsonArray.put( index,newValue);
     }
@@ -516,7 +522,7 @@ protected String toJson(String dynArray){
             }while(total!=result.length());
             // Escape sequences left by the JSON text are turned back into a real carriage return,
             // line feed, quote and backslash in the dynamic array.
-            return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+            return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         }
         
     @Deprecated        
