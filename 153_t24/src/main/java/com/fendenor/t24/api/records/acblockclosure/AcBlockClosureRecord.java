@@ -1212,9 +1212,9 @@ public List<String> getDateTime() {
 			dyn = dyn.replace(SMFM, sFM);
 		    dyn = dyn.replace(VMFM, sFM);
 		} while (prev_length != dyn.length());
-        // Undoes the escapes for carriage return, newline, quote and backslash, in that order, so
-        // the escaped backslash is restored last.
-        return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the escapes for carriage return, newline, quote and backslash in one pass from
+        // left to right.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
     }
 	
 	/**
