@@ -1292,11 +1292,8 @@ public class AccountClosedRecord extends T24Record {
         } while (len != result.length());
 
         // The escaped forms of carriage return, newline, quote and backslash are turned back into
-        // the raw characters. Backslash pairs are handled last.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        // the raw characters, in one pass from left to right.
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
         return result;
     }
