@@ -3626,7 +3626,7 @@ public void clearOverride() {
         while(oldLen != str.length());
         // Turns the JSON escape sequences for carriage return, line feed, quote and backslash back
         // into the plain characters, so the dyn-array text carries raw characters.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
 
     
