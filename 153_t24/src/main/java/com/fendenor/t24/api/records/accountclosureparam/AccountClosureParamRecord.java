@@ -2274,7 +2274,7 @@ protected String toDynArray(char recordSeparator){
 		lastLen = __rtnStr.length();
 		__rtnStr = __rtnStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	}
-	__rtnStr = __rtnStr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");//handle escape sequences
+	__rtnStr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(__rtnStr);//handle escape sequences
 	return __rtnStr;
 }
 /**
