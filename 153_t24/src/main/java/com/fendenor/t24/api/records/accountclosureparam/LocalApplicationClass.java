@@ -1752,10 +1752,9 @@ protected boolean isNull() {
 			tmp=tmp.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while (p != tmp.length());
 		// Turns the two-char sequences backslash-r, backslash-n, backslash-quote and
-		// backslash-backslash into CR, LF, a quote and a single backslash. The replacements run in
-		// the order written, so a doubled backslash is reduced only after the other three have
-		// been replaced.
-		tmp=tmp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// backslash-backslash into CR, LF, a quote and a single backslash, in one pass from left
+		// to right.
+		tmp=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 		return tmp;
 	}
 	
