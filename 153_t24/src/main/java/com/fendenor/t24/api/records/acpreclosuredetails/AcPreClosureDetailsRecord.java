@@ -823,11 +823,7 @@ public class AcPreClosureDetailsRecord extends com.fendenor.api.T24Record {
 			} while (size != result.length());
 			// Turns the escaped forms of carriage return, newline, double quote and backslash back
 			// into the plain characters, so the delimited text holds raw values.
-			return result
-					.replace("\\r","\r")
-					.replace("\\n","\n")
-					.replace("\\\"","\"")
-					.replace("\\\\","\\");
+			return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 		}
 
 			
