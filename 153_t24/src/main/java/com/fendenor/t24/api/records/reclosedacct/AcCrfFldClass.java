@@ -409,7 +409,7 @@ public class AcCrfFldClass extends T24TypesAbstractConvertible{
 		}
 		// Turns the JSON escape sequences left by parse back into raw carriage return, newline,
 		// quote and backslash characters.
-		return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 	
 
