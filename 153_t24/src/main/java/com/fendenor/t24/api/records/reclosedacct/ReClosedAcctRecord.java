@@ -793,9 +793,9 @@ public class ReClosedAcctRecord extends T24Record {
         oldlen = ret.length();
             ret = ret.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while (oldlen != ret.length());
-        // The unescaping runs in this order: \r, \n, \", then the doubled backslash. Reordering
-        // these changes how a backslash that comes before r, n or a quote is read.
-        ret = ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The escapes \r, \n, \" and the doubled backslash are undone in one pass from left to
+        // right, so an escaped backslash before r, n or a quote stays a backslash.
+        ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
         return ret;
     }
 
