@@ -703,7 +703,7 @@ public class ACCOUNT_CLOSURE_CROSSVAL_cl extends jRunTime
         // online closures.
         if (boolVal(op_and(op_and(op_and(aGet(_R_NEW,new Object[] {getAC_AccountClosure()._AccountClosure_AclBcBankSortCode }),op_equal(aGet(_R_NEW,new Object[] {getAC_AccountClosure()._AccountClosure_AclCloseOnline }),"Y")),op_lt(aGet(_R_NEW,new Object[] {getAC_AccountClosure()._AccountClosure_AclTotalAccAmt }),0)),_YACCT_OUTSIDE_BANK))) {
             _l(407);
-            set(_ETEXT,"Account & has a debit balance, cannot settle outside bank");
+            set(_ETEXT,op_cat("Account & has a debit balance, cannot settle outside bank",Character.valueOf(jAtVariable.FM)).concat(_ID_NEW));
             _l(408);
             if (session.isUnitTest())
             session.findStub("STORE.END.ERROR").invoke();
