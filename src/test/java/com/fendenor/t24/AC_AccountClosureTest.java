@@ -107,6 +107,17 @@ class AC_AccountClosureTest extends PartTest {
     }
 
     @Test
+    void anAccountWithoutBalancesIsClosedAtItsCapitalDate() throws Exception {
+        common("EB.SystemTables", "Today", "20261215");
+        record("F.ACCOUNT", "1002", "CUST2");
+        record("F.ACCOUNT.CLOSURE", "1002", lines(_AccountClosure_AclCapitalDate, "20261210"));
+        run("CHECK.ACCOUNT.CLOSURE.LOAD");
+        run("CHECK.ACCOUNT.CLOSURE", "1002"); // empty opening balances are no balance: no interim date
+        assertEquals("20261210", field(readRecord("F.ACCOUNT.CLOSURE", "1002").replace("\n", "^"), _AccountClosure_AclCapitalDate));
+        assertEquals("20261215", field(readRecord("F.ACCOUNT.CLOSED", "1002").replace("\n", "^"), 1));
+    }
+
+    @Test
     void dasQueriesSelectByClosureAndCapitalDate() {
         run("DAS.ACCOUNT.CLOSED", "2", "20240101^20240131", "");
         assertEquals("CALL.EB.QUERY.BUILDER(ACCOUNT.CLOSED, ACCT.CLOSE.DATE^ACCT.CLOSE.DATE, GE^LT, , 20240101^20240131, AND, , , , , , )",
@@ -212,6 +223,23 @@ class AC_AccountClosureTest extends PartTest {
         assertEquals("EB.ErrorProcessing.FatalError(EOD.CLOSING.CHARGES^AC^^ERROR IN READ FILE F.ACCOUNT.CLOSURE ID 1009^NO^401)",
                 fatal("EOD.CLOSING.CHARGES", "1009"));
         assertNull(readRecord("F.ACCOUNT.CLOSURE", "1009")); // the job ends there: no posted record
+    }
+
+    @Test
+    void closureChargesAndTransferAreBuiltFromTheirOwnRecords() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "CQ"));
+        record("F.CHEQUE.TYPE", "CHQ", "x");
+        record("F.CHEQUE.REGISTER", "CHQ.1001", lines(component_CQ_ChqSubmit_16_cl._ChequeRegister_ChequeRegUsedThisPd, "3"));
+        record("F.CHEQUE.CHARGE", "CHQ", lines(component_CQ_ChqFees_14_cl._ChequeCharge_ChequeChgFlatPeriodChg, "10",
+                component_CQ_ChqFees_14_cl._ChequeCharge_ChequeChgPeriodChgAmt, "2"));
+        assertEquals("16", run("CALC.CC.CLOSURE.CHARGES", "1001", "")[1]); // the cheque type's charge: 10 flat and 3 cheques at 2
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        record("F.FT.APPL.DEFAULT", "GB0010001", "x");
+        run("AC.BUILD.FT.RECORD", "", "1009", "USD", "100", "2002", "FT1"); // an account that cannot be read: no transfer
+        assertNull(readRecord("F.FUNDS.TRANSFER$NAU", "FT1"));
+        record("F.ACCOUNT", "1001", "CUST1");
+        run("AC.BUILD.FT.RECORD", "", "1001", "USD", "100", "2002", "FT2");
+        assertTrue(readRecord("F.FUNDS.TRANSFER$NAU", "FT2") != null);
     }
 
     @Test
