@@ -2,6 +2,16 @@ package com.fendenor.t24;
 
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCurrency;
 import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaParticipant;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaAdviceReqd;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCsnAccount;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCsnPaymentType;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaCurrentRate;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaMovementDate;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaNewCsnRate;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaNewRateEffDate;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaPrinMovement;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaReturnComm;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaValueDate;
 import static com.fendenor.t24.component_MD_Fees_12_cl._CsnRateChange_CrcCoCode;
 import static com.fendenor.t24.component_MD_Fees_12_cl._CsnRateChange_CrcDealCommRate;
 import static com.fendenor.t24.component_MD_Fees_12_cl._CsnRateChange_CrcDealId;
@@ -20,6 +30,14 @@ import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalCsnCal
 import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalCsnRate;
 import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalNewCsnRate;
 import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalStartCsnPeriod;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalCommissionAmount;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalCsnCalcEndDt;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalEndCsnPeriod;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalPrinAmt;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalPrinBalance;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalPrinEffDate;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalRateRevisionDate;
+import static com.fendenor.t24.component_MD_Config_14_cl._Parameter_ParBackwardDelivery;
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfOpMode;
 import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatJulianDate;
 import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatPeriodEnd;
@@ -99,6 +117,55 @@ class MD_FeesTest extends PartTest {
         assertEquals(1, writes.size());
         String balances = writes.get(0).substring(writes.get(0).indexOf(", ") + 2, writes.get(0).lastIndexOf(", "));
         assertEquals("2.25", field(balances, _Balances_BalNewCsnRate));
+    }
+
+    @Test
+    void aRateChangeDropsEveryLaterRevisionAtEndOfDayAndOnline() throws Exception {
+        // the revision dates are held latest first: both later ones give way to the change of 20240315
+        common("EB.SystemTables", "Today", "20240315");
+        record("F.MD.CSN.RATE.CHANGE", "20240315", lines(_CsnRateChange_CrcEffectiveFrom, "20240315",
+                _CsnRateChange_CrcDealId, "MD2400100003", _CsnRateChange_CrcDealCommRate, "2.25"));
+        record("F.MD.DEAL", "MD2400100003", lines(_Deal_DeaCurrency, "USD", _Deal_DeaValueDate, "20240101"));
+        record("F.MD.BALANCES", "MD2400100003", lines(_Balances_BalStartCsnPeriod, "20240101", _Balances_BalEndCsnPeriod, "20240301",
+                _Balances_BalRateRevisionDate, "20240501]20240401]20240101", _Balances_BalCsnRate, "4]3]1.5"));
+        run("MD.EOD.RATE.CHANGE", "20240315.MD2400100003");
+        String write = hostCalls().stream().filter(c -> c.startsWith("MD.Foundation.BalancesWrite")).findFirst().get();
+        String balances = write.substring(write.indexOf(", ") + 2, write.lastIndexOf(", "));
+        assertEquals("20240315]20240101 2.25]1.5", field(balances, _Balances_BalRateRevisionDate) + " " + field(balances, _Balances_BalCsnRate));
+        common("EB.SystemTables", "IdNew", "MD2400100003");
+        common("EB.SystemTables", "RNew", fields(_Deal_DeaCurrency, "USD", _Deal_DeaValueDate, "20240101",
+                _Deal_DeaNewCsnRate, "2.25", _Deal_DeaNewRateEffDate, "20240315"));
+        common("MD.Foundation", "RMdBalances", fields(_Balances_BalStartCsnPeriod, "20240101", _Balances_BalEndCsnPeriod, "20240301",
+                _Balances_BalRateRevisionDate, "20240501]20240401]20240101", _Balances_BalCsnRate, "4]3]1.5"));
+        run("MD.ONLINE.RATE.CHANGE", "", "");
+        balances = common("MD.Foundation", "RMdBalances");
+        assertEquals("20240315]20240101 2.25]1.5", field(balances, _Balances_BalRateRevisionDate) + " " + field(balances, _Balances_BalCsnRate));
+    }
+
+    @Test
+    void eodRateChangeAdvisesNoTaxLineForADealWithoutTax() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        common("MD.Foundation", "RMdParameter", fields(_Parameter_ParBackwardDelivery, "NO"));
+        record("F.MD.CSN.RATE.CHANGE", "20240315", lines(_CsnRateChange_CrcEffectiveFrom, "20240315",
+                _CsnRateChange_CrcDealId, "MD2400100003", _CsnRateChange_CrcDealCommRate, "2.25"));
+        record("F.MD.DEAL", "MD2400100003", lines(_Deal_DeaCurrency, "USD", _Deal_DeaValueDate, "20240101", _Deal_DeaCsnPaymentType, "BEGIN",
+                _Deal_DeaReturnComm, "YES", _Deal_DeaAdviceReqd, "YES", _Deal_DeaCsnAccount, "USD1"));
+        record("F.MD.BALANCES", "MD2400100003", lines(_Balances_BalStartCsnPeriod, "20240101", _Balances_BalEndCsnPeriod, "20241231",
+                _Balances_BalRateRevisionDate, "20240101", _Balances_BalCsnRate, "1.5", _Balances_BalCommissionAmount, "100"));
+        run("MD.EOD.RATE.CHANGE", "20240315.MD2400100003");
+        assertTrue(hostCalls().contains("MD.Delivery.Delivery()"), hostCalls().toString());
+        assertEquals("20240315^^USD1^COM^-100^100^Commission^CSN.DEBIT", common("MD.Foundation", "CsnArray"));
+    }
+
+    @Test
+    void termCommissionDropsEveryLaterPeriodWhoseMovementIsGone() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "ROld", fields(_Deal_DeaPrinMovement, "1000]500]200"));
+        common("EB.SystemTables", "RNew", fields(_Deal_DeaPrinMovement, "1000", _Deal_DeaMovementDate, "20240101", _Deal_DeaCurrentRate, "1.2"));
+        String[] out = run("MD.CALC.TERM.CSN.AMT", fields(_Balances_BalPrinBalance, "1000", _Balances_BalPrinEffDate, "20240101",
+                _Balances_BalCsnCalcStDt, "20240101]20240601]20240701", _Balances_BalPrinAmt, "1000]500]200",
+                _Balances_BalCsnCalcEndDt, "20241231]20241231]20241231"), "");
+        assertEquals("20240101 1000", field(out[0], _Balances_BalCsnCalcStDt) + " " + field(out[0], _Balances_BalPrinAmt));
     }
 
     @Test
