@@ -1008,7 +1008,7 @@ public class MD_FEE_REFUND_ENTRIES_cl extends jRunTime {
      * Looks up the accrual entry for the current charge (_CH_COUNT) in the concat record read in
      * INIT. CHG_ACCR_ID becomes "<date>-<code>-<seq>" only when that accrual's charge currency
      * equals the charge currency on the record. The first search uses the bare "<date>-<code>"
-     * key. On a currency mismatch, the sequence taken from the found id is lowered by one and the
+     * key. On a currency mismatch or a miss, the sequence is lowered by one and the
      * search repeats with that suffix, until a match is found or the sequence drops below 1.
      * CHG_ACCR_ID stays empty when nothing matches, and callers test it before building accrual
      * data. The amount lookups read ACCT_DATA row ARR_CT, so this must run after that row's
@@ -1031,8 +1031,8 @@ public class MD_FEE_REFUND_ENTRIES_cl extends jRunTime {
             _isContinue_ = false;
             _l(407);
             
-        // Only outcome 0 reads the entry at POS_F. Any other outcome leaves CHG_SEQ unchanged, so
-        // a miss on the first pass ends the loop with CHG_ACCR_ID empty.
+        // Only outcome 0 reads the entry at POS_F. Any other outcome lowers CHG_SEQ too, so a miss
+        // on the first pass ends the loop with CHG_ACCR_ID empty and a missing sequence is skipped.
         switch(FINDSTR(this._Y_CHARGE_ID, this._R_EB_ACCRUAL_CONCAT, null, this._POS_F, this._POS_V, null, 1)) {
         case 0:
             
@@ -1094,6 +1094,7 @@ public class MD_FEE_REFUND_ENTRIES_cl extends jRunTime {
             
             break;
         default:
+            this.set(this._CHG_SEQ, op_sub(this._CHG_SEQ, 1L));
             break;
         }
             // The break inside the switch only leaves the switch. This test of _isBreak_ is what
@@ -1105,8 +1106,8 @@ public class MD_FEE_REFUND_ENTRIES_cl extends jRunTime {
             _l(427);
             
             _l(428);
-            // An empty sequence compares below 1, as does a sequence counted down past 1, so
-            // either one stops the search.
+            // A sequence counted down past 1 stops the search (a first search that finds
+            // nothing leaves -1).
             if (_isBreak_ || !boolVal(op_ge(this._CHG_SEQ, 1L))) {
                 break;
             }
