@@ -41,8 +41,35 @@ import static com.fendenor.t24.component_MD_Config_14_cl._Parameter_ParBackwardD
 import static com.fendenor.t24.component_EB_SystemTables_19_cl._Spf_SpfOpMode;
 import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatJulianDate;
 import static com.fendenor.t24.component_EB_Utility_15_cl._Dates_DatPeriodEnd;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Currency;
+import static com.fendenor.t24.component_AC_Fees_12_cl._EbAccrual_EbAccChargeAmtFcy;
+import static com.fendenor.t24.component_AC_Fees_12_cl._EbAccrual_EbAccChargeAmtLcy;
+import static com.fendenor.t24.component_AC_Fees_12_cl._EbAccrual_EbAccChargeCcy;
+import static com.fendenor.t24.component_AC_Fees_12_cl._EbAccrual_EbAccOtsAmount;
+import static com.fendenor.t24.component_CG_ChargeConfig_19_cl._FtCommissionType_FtFouAccrueAmort;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaChargeAmt;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaChargeCode;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaChargeCurr;
+import static com.fendenor.t24.component_MD_Contract_16_cl._Deal_DeaChargeDate;
+import static com.fendenor.t24.component_MD_Fees_12_cl._FeeSettlement_FsmChargeAccount;
+import static com.fendenor.t24.component_MD_Fees_12_cl._FeeSettlement_FsmChargeCurrency;
+import static com.fendenor.t24.component_MD_Fees_12_cl._FeeSettlement_FsmChargeDate;
+import static com.fendenor.t24.component_MD_Fees_12_cl._FeeSettlement_FsmCsnRefundOption;
+import static com.fendenor.t24.component_MD_Fees_12_cl._FeeSettlement_FsmRealisedAmt;
+import static com.fendenor.t24.component_MD_Fees_12_cl._FeeSettlement_FsmRefundAmt;
+import static com.fendenor.t24.component_MD_Fees_12_cl._FeeSettlement_FsmRefundOption;
+import static com.fendenor.t24.component_MD_Fees_12_cl._FeeSettlement_FsmUnrealisedAmt;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._AcDtChargeAmountFcy;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._AcDtChargeCode;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._AcDtChargeTaxCcy;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._AcDtChgAccrData;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._AcDtRealRfdFcy;
+import static com.fendenor.t24.component_MD_Foundation_18_cl._Balances_BalPrinPartBal;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -97,6 +124,87 @@ class MD_FeesTest extends PartTest {
         assertEquals("2", field(rNew, _FeeSettlement_FsmChargeSequence));
         assertEquals("[CG.ChargeConfig.FtCommissionType_Read(ADMIN, )]",
                 hostCalls().stream().filter(c -> c.startsWith("CG.ChargeConfig.")).toList().toString());
+    }
+
+    @Test
+    void refundFieldsTakeOnlyDueChargesOfEachDateAndSearchAccrualsDownPastAGap() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "IdNew", "MD2400100001.01");
+        common("MD.Foundation", "RMdBalances", fields(_Balances_BalChargeAccount, "CHG1]CHG2", _Balances_BalChargeAmt, "10]30\\40",
+                _Balances_BalChargeCode, "A]B\\C", _Balances_BalChargeCurr, "USD]USD", _Balances_BalChargeDate, "20240301]20240401",
+                _Balances_BalChargeSeq, "1]1\\2"));
+        // charge A's accruals are sequences 3 (another amount) and 1; there is no 2
+        record("F.FT.COMMISSION.TYPE", "A", lines(_FtCommissionType_FtFouAccrueAmort, "A"));
+        record("F.EB.ACCRUAL.CONCAT", "MD2400100001", "MD2400100001*20240301-A-3", "MD2400100001*20240301-A-1");
+        record("F.EB.ACCRUAL", "MD2400100001*20240301-A-3", lines(_EbAccrual_EbAccChargeAmtLcy, "99", _EbAccrual_EbAccOtsAmount, "50"));
+        record("F.EB.ACCRUAL", "MD2400100001*20240301-A-1", lines(_EbAccrual_EbAccChargeAmtLcy, "10", _EbAccrual_EbAccOtsAmount, "4"));
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> run("MD.POPULATE.REFUND.FIELDS"));
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals("A", field(rNew, _FeeSettlement_FsmChargeCode));
+        assertEquals("4", field(rNew, _FeeSettlement_FsmRealisedAmt));
+        assertEquals("6", field(rNew, _FeeSettlement_FsmUnrealisedAmt));
+    }
+
+    @Test
+    void refundEntriesKeepTheRealisedPartApartAndTouchOnlyAMatchingAccrual() throws Exception {
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "IdNew", "MD2400100001.01");
+        record("F.ACCOUNT", "ACC1", lines(_Account_Currency, "EUR"));
+        common("EB.SystemTables", "RNew", fields(_FeeSettlement_FsmChargeDate, "20240301", _FeeSettlement_FsmChargeCode, "ADMIN",
+                _FeeSettlement_FsmChargeAccount, "ACC1", _FeeSettlement_FsmChargeCurrency, "EUR", _FeeSettlement_FsmRefundOption, "BOTH",
+                _FeeSettlement_FsmRefundAmt, "100", _FeeSettlement_FsmUnrealisedAmt, "30", _FeeSettlement_FsmRealisedAmt, "70"));
+        run("MD.FEE.REFUND.ENTRIES", "INPUT");
+        String call = hostCalls().stream().filter(c -> c.startsWith("MD.Accounting.Accounting(")).findFirst().orElseThrow();
+        String entries = call.substring(call.indexOf('(') + 1, call.lastIndexOf(", INPUT"));
+        assertEquals("30", field(entries, _AcDtChargeAmountFcy));
+        assertEquals("70", field(entries, _AcDtRealRfdFcy));
+        // the charge's only accrual is sequence 2, in another currency: it is not the charge's, and is left as it is
+        record("F.FT.COMMISSION.TYPE", "ADMIN", lines(_FtCommissionType_FtFouAccrueAmort, "A"));
+        record("F.EB.ACCRUAL.CONCAT", "MD2400100001", "MD2400100001*20240301-ADMIN-2");
+        record("F.EB.ACCRUAL", "MD2400100001*20240301-ADMIN-2", lines(_EbAccrual_EbAccChargeCcy, "GBP", _EbAccrual_EbAccOtsAmount, "40"));
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> run("MD.FEE.REFUND.ENTRIES", "AUTHORISE"));
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("AC.Fees.EbAccrualWrite")), hostCalls().toString());
+    }
+
+    @Test
+    void authorisedRefundRebuildsForwardChargesWithEachDatesOwnCodes() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "IdNew", "MD2400100001.01");
+        common("EB.SystemTables", "RNew", fields(_FeeSettlement_FsmCsnRefundOption, "UNREALISED"));
+        common("MD.Foundation", "DealRec", fields(_Deal_DeaChargeDate, "20240401]20240501", _Deal_DeaChargeCode, "A\\B]C\\D",
+                _Deal_DeaChargeCurr, "USD]USD", _Deal_DeaChargeAmt, "1\\2]3\\4"));
+        run("MD.FEE.SETTLEMENT.AUTHORISE");
+        String fwd = hostCalls().stream().filter(c -> c.startsWith("MD.Accounting.FwdAccounting(")).findFirst().orElseThrow();
+        assertEquals("A\\B]C\\D", field(fwd.substring(fwd.indexOf('(') + 1, fwd.lastIndexOf(", EOD")), _AcDtChargeCode));
+    }
+
+    @Test
+    void reversedChargesTakeTheirDatesTaxCurrencyAndSearchAccrualsDownPastAGap() throws Exception {
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "IdNew", "MD2400100001");
+        record("F.MD.BALANCES", "MD2400100001", lines(_Balances_BalChargeDate, "20240201]20240301", _Balances_BalChargeCode, "A]B",
+                _Balances_BalChargeCurr, "GBP]EUR", _Balances_BalChargeAmt, "5]100"));
+        // charge B's accruals are sequences 3 (another amount) and 1; there is no 2
+        record("F.FT.COMMISSION.TYPE", "B", lines(_FtCommissionType_FtFouAccrueAmort, "A"));
+        record("F.EB.ACCRUAL.CONCAT", "MD2400100001", "MD2400100001*20240301-B-3", "MD2400100001*20240301-B-1");
+        record("F.EB.ACCRUAL", "MD2400100001*20240301-B-3", lines(_EbAccrual_EbAccChargeCcy, "EUR", _EbAccrual_EbAccChargeAmtFcy, "99"));
+        record("F.EB.ACCRUAL", "MD2400100001*20240301-B-1", lines(_EbAccrual_EbAccChargeCcy, "EUR", _EbAccrual_EbAccChargeAmtFcy, "100"));
+        String entries = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> run("MD.REVERSE.CHARGE.COMMISSION", "", ""))[0];
+        assertEquals("GBP]EUR", field(entries, _AcDtChargeTaxCcy));
+        assertTrue(field(entries, _AcDtChgAccrData).contains("*20240301-B-1*"), entries);
+    }
+
+    @Test
+    void commissionPrincipalMovementsTakeOnlyTheirOwnPartChange() {
+        common("EB.SystemTables", "Today", "20240315");
+        String balances = fields(_Balances_BalStartCsnPeriod, "20240101", _Balances_BalPrinBalance, "1000]1500]1200",
+                _Balances_BalPrinPartBal, "0]100]100", _Balances_BalPrinEffDate, "20240101]20240201]20240301");
+        run("MD.CALCULATE.COMMISSION", "MD2400100001", "", balances);
+        assertEquals("[AC.Fees.EbUpdatePrinBalances(, 20240101, 1000), AC.Fees.EbUpdatePrinBalances(, 20240201, 600),"
+                + " AC.Fees.EbUpdatePrinBalances(, 20240301, -300)]",
+                hostCalls().stream().filter(c -> c.startsWith("AC.Fees.EbUpdatePrinBalances")).toList().toString());
     }
 
     @Test
