@@ -115,6 +115,7 @@ protected static final int  lbl_OPEN_EXTRACT_FILE=4;
 			_Sys_PostGlobus = lbl_OPEN_EXTRACT_FILE(); if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
 			_l(43,180);
 			_Sys_PostGlobus = lbl_PROCESS_PARA(); if (_Sys_PostGlobus != -1) return (_Sys_PostGlobus);
+			CLOSESEQ(_FV_EXTRACT_FILE);
 			_l(45,257);
 			_Sys_ReturnTo = -1;
 			return (-1);
