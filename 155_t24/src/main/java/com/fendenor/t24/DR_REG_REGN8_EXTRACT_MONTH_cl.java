@@ -170,6 +170,7 @@ public class DR_REG_REGN8_EXTRACT_MONTH_cl extends jRunTime {
 		 _l( 48,180);
 		_Sys_PostGlobus= lbl_PROCESS_PARA();
 		if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
+		CLOSESEQ(_FV_EXTRACT_FILE);
 
 		 _l( 50,257);
 		 _Sys_ReturnTo=LABEL_NULL;
