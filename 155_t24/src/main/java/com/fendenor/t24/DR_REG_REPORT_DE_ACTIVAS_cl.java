@@ -186,6 +186,7 @@ public class DR_REG_REPORT_DE_ACTIVAS_cl extends jRunTime
 	// This runs even when PROCESS_GO_AHEAD is 0. SORT_KEY is then still empty from INIT_PARA, so
 	// no lines are written.
 	_Sys_PostGlobus = lbl_WRITE_REPORT(); if(_Sys_PostGlobus != -1) {return _Sys_PostGlobus;}
+	if(boolVal(_PROCESS_GO_AHEAD)) {CLOSESEQ(_F_REGREPORT);}
 	_l(52,257);
 	_Sys_ReturnTo = -1;return -1;
 	}
