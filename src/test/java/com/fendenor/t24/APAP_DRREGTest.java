@@ -152,7 +152,7 @@ class APAP_DRREGTest extends PartTest {
         session.getCommonNamed("DR.REG.213IF01.MONTHLY.EXTRACT", 20, "CIDENT.POS").set("1");
         run("DR.REG.213IF01.MONTHLY.EXTRACT", "CU1-20240315");
         assertTrue(hostCalls().contains("APAP.LAPAP.drReg213if02GetCustType(" + fields(179, "00112345678") + ", )"));
-        String line = readRecord("F.DR.REG.213IF01.WORKFILE", "CU1");
+        String line = readRecord("F.DR.REG.213IF01.WORKFILE", "CU1-20240315");
         assertTrue(line.contains("001-1234567-8    "), line); // the cedula as APAP.DRREG's DR.REG.213IF02.GET.CUST.CODE gives it
         assertTrue(line.contains("1000") && line.contains("USD"), line);
         // a customer with neither cedula nor RNC gets an empty code
@@ -273,6 +273,58 @@ class APAP_DRREGTest extends PartTest {
         run("DR.REG.IF02B.EXTRACT.RUN");
         assertTrue(hostCalls().contains("APAP.LAPAP.drReg213if02GetCustType(" + fields(26, "1040") + ", )"), hostCalls().toString());
         assertFalse(hostCalls().contains("CALL.STORE.END.ERROR()"));
+    }
+    @Test
+    void monthlyExtractKeepsTheLineOfEachDayOfACustomer() throws Exception {
+        record("F.DR.REG.213IF01.CONCAT", "CU1-20240315", "SE1");
+        record("F.DR.REG.213IF01.CONCAT", "CU1-20240316", "SE2");
+        record("F.STMT.ENTRY", "SE1", lines(3, "1000", 12, "USD"));
+        record("F.STMT.ENTRY", "SE2", lines(3, "2500", 12, "USD"));
+        run("DR.REG.213IF01.MONTHLY.EXTRACT.LOAD");
+        run("DR.REG.213IF01.MONTHLY.EXTRACT", "CU1-20240315");
+        run("DR.REG.213IF01.MONTHLY.EXTRACT", "CU1-20240316"); // the same customer's next day: a line of its own
+        assertTrue(readRecord("F.DR.REG.213IF01.WORKFILE", "CU1-20240315").contains("1000"));
+        assertTrue(readRecord("F.DR.REG.213IF01.WORKFILE", "CU1-20240316").contains("2500"));
+    }
+    @Test
+    void regn22CustomerTypeGivesE2ToAForeignCompanyOutsideTheIndustries1065To1069() throws Exception {
+        localRefs("SEC.TRADE", "L.ST.CPTY");
+        localRefs("CUSTOMER", "L.CU.TIPO.CL", "L.APAP.INDUSTRY");
+        record("F.SEC.TRADE", "T1", lines(117, "C1", 118, "CO"));
+        record("F.SEC.TRADE", "T2", lines(117, "C2", 118, "CO"));
+        record("F.CUSTOMER", "C1", lines(28, "US", 179, "PERSONA JURIDICA]2000"));
+        record("F.CUSTOMER", "C2", lines(28, "US", 179, "PERSONA JURIDICA]1066"));
+        for (String[] c : new String[][] {{"T1", "E2"}, {"T2", "E3"}}) {
+            common("EB.SystemTables", "Comi", c[0]);
+            run("DR.REGN22.GET.CUST.TYPE");
+            assertEquals(c[1], common("EB.SystemTables", "Comi"), c[0]);
+        }
+    }
+    @Test
+    void loanTermConversionBandsATermGivenInDays() throws Exception {
+        record("F.AA.ARR.TERM.AMOUNT", "AA1-COMMITMENT-20240101", lines(5, "400D")); // no maturity date to count from
+        common("EB.SystemTables", "Comi", "AA1");
+        run("DR.REG.RCL.LOAN.TERM.CONV.RTN");
+        assertEquals("02", common("EB.SystemTables", "Comi"));
+    }
+    @Test
+    void activasReportBandsEachLoansTermAndRatesItAgainstItsCurrencysProduct() throws Exception {
+        common("EB.SystemTables", "RDates", fields(14, "2024092"));
+        common("EB.SystemTables", "Today", "20240401");
+        java.nio.file.Files.createDirectories(data.resolve("OUTA"));
+        record("F.DR.REGREP.PARAM", "SYSTEM", "OUTA");
+        // one product: 3% in DOP, 10% in USD; both loans at 5%, the DOP one over five years, the USD one about four
+        for (String[] l : new String[][] {{"1", "DOP", "20320101"}, {"2", "USD", "20280101"}}) {
+            record("F.AA.ARRANGEMENT.ACTIVITY", "AAACT24092" + l[0], lines(1, "AA" + l[0], 3, "20240101", 25, "1000", 35, "LENDING-DISBURSE-TERM.AMOUNT"));
+            record("F.AA.ARRANGEMENT", "AA" + l[0], lines(8, l[1], 16, "LOANS", 17, "P1"));
+            record("F.AA.ACCOUNT.DETAILS", "AA" + l[0], lines(6, l[2]));
+            record("F.AA.ARRANGEMENT.DATED.XREF", "AA" + l[0], "PRINCIPALINT", "20240101");
+            record("F.AA.ARR.INTEREST", "AA" + l[0] + "-PRINCIPALINT-20240101", lines(27, "5"));
+        }
+        stub("AA.GET.PRODUCT.PROPERTY.RECORD", a -> ((jVar) a[8]).set(com.fendenor.tafj.Start.marks(fields(9, a[5].toString().equals("USD") ? "10" : "3"))));
+        run("DR.REG.REPORT.DE.ACTIVAS");
+        assertEquals("LOANS-DOP*Over 5 Year*5*1*1000\nLOANS-USD*731-1825 DAYS*5*1*1000\nPREFERENTIAL-USD*731-1825 DAYS*5*1*1000\n",
+                readRecord("OUTA", "REP.REG.REPORT.DE.ACTIVAS.20240401"));
     }
     @Test
     void rien5ExtractWritesItsReportWithATotalLine() throws Exception {
