@@ -1060,9 +1060,9 @@ public class DR_REG_RIEN5_EXT_OUT1_cl extends jRunTime  {
 		set(_TOTRANGE10, op_add(_TOTRANGE10, _YTEM_BAL10));
 		_l(192);
 		set(_TOTRANGE11, op_add(_TOTRANGE11, _YTEM_BAL11));
-		// TOTINDET grows by the row total YTEM.TOT, while YTEM.BAL12 feeds no TOTRANGE.
+		// TOTINDET sums the INDET balances YTEM.BAL12, the column it stands under in the TOTAL row.
 		_l(193);
-		set(_TOTINDET, op_add(_TOTINDET, _YTEM_TOT));
+		set(_TOTINDET, op_add(_TOTINDET, _YTEM_BAL12));
 		_l(194, 257);
 		_Sys_ReturnTo = LABEL_NULL;
 		return LABEL_NULL;
