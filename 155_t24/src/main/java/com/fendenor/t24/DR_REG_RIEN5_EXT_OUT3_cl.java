@@ -601,9 +601,9 @@ public class DR_REG_RIEN5_EXT_OUT3_cl extends jRunTime
 			set(_TOTRANGE10,op_add(_TOTRANGE10,_YTEM_BAL10)); 
 			_l(192);   
 			set(_TOTRANGE11,op_add(_TOTRANGE11,_YTEM_BAL11)); 
-			// TOTINDET accumulates each line's YTEM.TOT, not YTEM.BAL12.
+			// TOTINDET accumulates each line's INDET balance YTEM.BAL12, the column it stands under.
 			_l(193);   
-			set(_TOTINDET,op_add(_TOTINDET,_YTEM_TOT)); 
+			set(_TOTINDET,op_add(_TOTINDET,_YTEM_BAL12)); 
 			_l(194,257);   
 			_Sys_ReturnTo=LABEL_NULL;
 			return LABEL_NULL;
