@@ -454,6 +454,7 @@ public jVar _ID_CTR1;
 		switch (WRITESEQ(_FV_EXTRACT_FILE, _TOT_VALUE, false, 2)) {
 			case 0:
 			default:
+				CLOSESEQ(_FV_EXTRACT_FILE);
 				_l(147, 257);
 				_Sys_ReturnTo = LABEL_NULL;
 				return LABEL_NULL;
