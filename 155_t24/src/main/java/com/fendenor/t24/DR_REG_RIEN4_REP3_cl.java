@@ -407,6 +407,7 @@ public class DR_REG_RIEN4_REP3_cl extends jRunTime
 			default:
 				break;
 		}
+		CLOSESEQ(_FV_EXTRACT_FILE);
 		_l(149,257);
 		_Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
 	}
