@@ -500,6 +500,7 @@ public class DR_REG_RIEN4_REP4_cl extends jRunTime {
 	set(_TOT_VALUE , op_cat( _TOT_TEXT,  "|").concat( _TOT_RANGE1).concat(  "|").concat( _TOT_RANGE2).concat(  "|").concat( _TOT_RANGE3).concat(  "|").concat( _TOT_RANGE4).concat(  "|").concat( _TOT_RANGE5).concat(  "|").concat( _TOT_RANGE6).concat(  "|").concat( _TOT_RANGE7).concat(  "|").concat( _TOT_RANGE8).concat(  "|").concat( _TOT_RANGE9).concat(  "|").concat( _TOT_RANGE10).concat(  "|").concat( _TOT_RANGE11).concat(  "|").concat(  _UNDEFINE).concat(  "|").concat( _TOT_TOT));
 	_l(144);
 	WRITESEQ(_FV_EXTRACT_FILE, _TOT_VALUE, false, 2);
+	CLOSESEQ(_FV_EXTRACT_FILE);
 	_l(146,257);
 	this._Sys_ReturnTo=-1;return -1;
 	}
