@@ -460,6 +460,7 @@ public class DR_REG_RIEN4_REP5_cl extends jRunTime {
         _l(131);
         switch (WRITESEQ(_FV_EXTRACT_FILE, _LAST_LINE, false, 2)) {
             default:
+                CLOSESEQ(_FV_EXTRACT_FILE);
                 _l(133, 257);
                 _Sys_ReturnTo = LABEL_NULL;
                 return LABEL_NULL;
