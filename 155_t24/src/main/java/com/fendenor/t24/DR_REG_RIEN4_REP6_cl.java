@@ -573,6 +573,7 @@ L__141__T__:
 		_l(141);
 		switch(WRITESEQ(_FV_EXTRACT_FILE, _LAST_LINE, false, 2)){
 		default: 
+			CLOSESEQ(_FV_EXTRACT_FILE);
 L__143__T__:
 			_l(143, 257);
 			_Sys_ReturnTo = -1;
