@@ -384,6 +384,7 @@ public class DR_REG_RIEN4_AZ_REP1_POST_cl extends jRunTime {
 							_loop_ = true;
 							_isBreak_ = false;
 							_isContinue_ = false;
+							CLOSESEQ(_FV_EXTRACT_FILE);
 							_l( 121,257 ); _Sys_ReturnTo = -1;
 							return( -1 );
 						}
