@@ -278,6 +278,7 @@ public class DR_REG_RIEN8_EXTRACT_POST_cl extends jRunTime
 		_isBreak_ = false;
 		_isContinue_ = false;
 		_l(143,180); _Sys_PostGlobus=  lbl_PROCESS_PARA_FCY(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;;
+		CLOSESEQ(_FV_EXTRACT_FILE); CLOSESEQ(_FV_EXTRACT_FILE1);
 		_l(145,257); 
 		_Sys_ReturnTo =-1; return  -1;
 	}
