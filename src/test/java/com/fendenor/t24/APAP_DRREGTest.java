@@ -347,13 +347,13 @@ class APAP_DRREGTest extends PartTest {
             record("F.DR.REG.RIEN5.OUT" + n, "K" + n, "a", "1");
             run("DR.REG.RIEN5.EXTRACT" + n);
             assertTrue(readRecord("OUTT", "RIEN5_REP" + n + "_20240329.csv").contains("\nK" + n + "|1|"));
-            // the balances of each rate summed, a row a rate; the total row gives the grand total last
+            // the balances of each rate summed, a row a rate; the total row sums each column, INDET last
             record("F.DR.REG.RIEN5.REP" + n, "A", "5", "100");
             record("F.DR.REG.RIEN5.REP" + n, "B", "5", "50", "", "7");
             record("F.DR.REG.RIEN5.REP" + n, "C", "6", "10");
             run("DR.REG.RIEN5.EXT.OUT" + n);
             String[] out = readRecord("OUTT", "RIEN5_REP" + n + "_20240329.csv").split("\n");
-            assertEquals(List.of("5|150|0|7|0|0|0|0|0|0|0|0|0|157", "6|10|0|0|0|0|0|0|0|0|0|0|0|10", "TOTAL|160|0|7|0|0|0|0|0|0|0|0|167|"),
+            assertEquals(List.of("5|150|0|7|0|0|0|0|0|0|0|0|0|157", "6|10|0|0|0|0|0|0|0|0|0|0|0|10", "TOTAL|160|0|7|0|0|0|0|0|0|0|0|0|"),
                     List.of(out[4], out[5], out[6]));
         }
     }
@@ -438,5 +438,16 @@ class APAP_DRREGTest extends PartTest {
         assertTrue(readRecord("OUT4", "RIEN4-20240401.csv").contains("F1|F2\na|1\r\nb|2"));
         run("DR.REG.RIEN4.AC.REP.OUT1");
         assertEquals("DR.REG.RIEN4.AC.REP.OUT1", common("EB.Template", "TableName"));
+    }
+    @Test
+    void rien4AccountReportTakesALiveAccountsBalanceFromItsBalanceRecord() throws Exception {
+        common("EB.SystemTables", "Today", "20240401");
+        record("F.DR.REG.RIEN4.PARAM", "SYSTEM", "", "", "6601", "6602", "6603", "6604", "1001", "1002");
+        record("F.ACCOUNT", "AC1", lines(2, "1001", 8, "DOP", 23, "999"));
+        stub("EB.READ.HVT", a -> ((jVar) a[2]).set(com.fendenor.tafj.Start.marks(fields(68, "1000"))));
+        run("DR.REG.RIEN4.AZ.EXT.LOAD");
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("REP2"); // the batch's second list: the accounts
+        run("DR.REG.RIEN4.AZ.EXT", "AC1");
+        assertEquals("\n1000\n1001", readRecord("F.DR.REG.RIEN4.AC.REP1", "AC1")); // balance field 68, not the account's 23
     }
 }
