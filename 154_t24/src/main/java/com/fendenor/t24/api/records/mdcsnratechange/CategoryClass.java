@@ -417,7 +417,7 @@ public class CategoryClass extends T24TypesAbstractConvertible {
 			} 
 		while (lxp!=xp.length());
 		// This undoes the JSON escapes for \r, \n, \" and \\.
-		xp= xp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		xp= com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(xp);
 		return xp;	
 	}
 
