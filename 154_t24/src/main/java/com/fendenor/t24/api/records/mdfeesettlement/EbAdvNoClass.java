@@ -683,7 +683,7 @@ public class EbAdvNoClass extends T24TypesAbstractConvertible {
 
 		// Turns JSON escape sequences left by parse back into raw characters. It runs after the
 		// mark collapsing, which looks only at mark characters.
-		converted = converted.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		converted = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(converted);
 
 		return converted;
 	}
