@@ -2828,10 +2828,7 @@ public class MdFeeSettlementRecord extends T24Record {
         } while (len != temp.length());
         // Turns the escaped carriage return, line feed, quote and backslash sequences in the
         // serialised text back into the raw characters.
-        temp = temp.replace("\\r", "\r");
-        temp = temp.replace("\\n", "\n");
-        temp = temp.replace("\\\"", "\"");
-        temp = temp.replace("\\\\", "\\");
+        temp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp);
         return temp;
     }
 
