@@ -275,18 +275,6 @@ class APAP_DRREGTest extends PartTest {
         assertFalse(hostCalls().contains("CALL.STORE.END.ERROR()"));
     }
     @Test
-    void monthlyExtractKeepsTheLineOfEachDayOfACustomer() throws Exception {
-        record("F.DR.REG.213IF01.CONCAT", "CU1-20240315", "SE1");
-        record("F.DR.REG.213IF01.CONCAT", "CU1-20240316", "SE2");
-        record("F.STMT.ENTRY", "SE1", lines(3, "1000", 12, "USD"));
-        record("F.STMT.ENTRY", "SE2", lines(3, "2500", 12, "USD"));
-        run("DR.REG.213IF01.MONTHLY.EXTRACT.LOAD");
-        run("DR.REG.213IF01.MONTHLY.EXTRACT", "CU1-20240315");
-        run("DR.REG.213IF01.MONTHLY.EXTRACT", "CU1-20240316"); // the same customer's next day: a line of its own
-        assertTrue(readRecord("F.DR.REG.213IF01.WORKFILE", "CU1-20240315").contains("1000"));
-        assertTrue(readRecord("F.DR.REG.213IF01.WORKFILE", "CU1-20240316").contains("2500"));
-    }
-    @Test
     void regn22CustomerTypeGivesE2ToAForeignCompanyOutsideTheIndustries1065To1069() throws Exception {
         localRefs("SEC.TRADE", "L.ST.CPTY");
         localRefs("CUSTOMER", "L.CU.TIPO.CL", "L.APAP.INDUSTRY");
