@@ -343,8 +343,11 @@ class MM_SchedulesTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("ST.Config.WorkingDay(")), hostCalls().toString());
     }
 
-    @Test
-    void dtlsPaymentPaysANostroAMaturingDepositAndANewLoanOnItsValueDate() throws Exception {
+    /**
+     * A deposit of 100000 with 1200 interest, maturing today (20240315) and paid to a nostro of
+     * another customer, as MM.DTLS.PAYMENT reads it. The contract type is type[0].
+     */
+    private String[] depositMaturingToAnotherCustomersNostro() throws Exception {
         String[] type = { "DEPOSIT" };
         session.putComponentInCache("MM.Foundation", new component_MM_Foundation_18_cl(session) {
             @Override
@@ -362,13 +365,19 @@ class MM_SchedulesTest extends PartTest {
         });
         // two delivery days back from the date: within the window
         record("F.CURRENCY", "USD", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurDaysDelivery, "2"));
-        record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", "USD");
         common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
         common("EB.SystemTables", "Today", "20240315");
         common("EB.SystemTables", "IdNew", "MM2401500001");
         common("EB.SystemTables", "RNew", fields(_MoneyMarket_Currency, "USD", _MoneyMarket_IntCcy, "USD", _MoneyMarket_MaturityDate, "20240315",
                 _MoneyMarket_Principal, "100000", _MoneyMarket_TotInterestAmt, "1200", _MoneyMarket_PrinLiqAcct, "USD1000100001",
                 _MoneyMarket_IntLiqAcct, "USD1000100001", _MoneyMarket_CustomerId, "100100"));
+        return type;
+    }
+
+    @Test
+    void dtlsPaymentPaysANostroAMaturingDepositAndANewLoanOnItsValueDate() throws Exception {
+        String[] type = depositMaturingToAnotherCustomersNostro();
+        record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", "USD");
         run("MM.DTLS.PAYMENT", "");
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("MM.PaymentAndReceipt.PaymentEntryWrite(MM240150000100, ^M^^^^USD^^1200^1200^^100000^100000^^^^20240315^INAU^")));
         // the account the contract's own customer holds is no nostro: nothing is paid
@@ -466,30 +475,10 @@ class MM_SchedulesTest extends PartTest {
 
     @Test
     void dtlsPaymentPaysOnlyThePrincipalNotYetPaidOnTheDueDate() throws Exception {
-        session.putComponentInCache("MM.Foundation", new component_MM_Foundation_18_cl(session) {
-            @Override
-            public jVar Contype(Object... a) {
-                ((jVar) a[1]).set("DEPOSIT");
-                return super.Contype(a);
-            }
-        });
-        session.putComponentInCache("ST.Config", new component_ST_Config_14_cl(session) {
-            @Override
-            public jVar GetNostro(Object... a) { // a nostro of another customer
-                ((jVar) a[9]).set("0");
-                return super.GetNostro(a);
-            }
-        });
-        record("F.CURRENCY", "USD", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurDaysDelivery, "2"));
+        depositMaturingToAnotherCustomersNostro();
         // 40000 of the principal was already paid on the maturity date
         record("F.LMM.ACCOUNT.BALANCES", "MM240150000100", lines(component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevDatePrinRec, "20240315",
                 component_LM_Contract_16_cl._LmmAccountBalances_LdTwoSevCumPrinRec, "40000"));
-        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
-        common("EB.SystemTables", "Today", "20240315");
-        common("EB.SystemTables", "IdNew", "MM2401500001");
-        common("EB.SystemTables", "RNew", fields(_MoneyMarket_Currency, "USD", _MoneyMarket_IntCcy, "USD", _MoneyMarket_MaturityDate, "20240315",
-                _MoneyMarket_Principal, "100000", _MoneyMarket_TotInterestAmt, "1200", _MoneyMarket_PrinLiqAcct, "USD1000100001",
-                _MoneyMarket_IntLiqAcct, "USD1000100001", _MoneyMarket_CustomerId, "100100"));
         run("MM.DTLS.PAYMENT", "");
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("MM.PaymentAndReceipt.PaymentEntryWrite(MM240150000100, ^M^^^^USD^^1200^1200^^60000^60000^")),
                 hostCalls().toString());
