@@ -14,7 +14,7 @@ public class DR_REG_RIEN5_PARAM_FIELDS_cl extends com.fendenor.tafj.runtime.jRun
 	// Components, Local variables and objects
 	public component_APAP_DRREG_9_cl APAP_DRREG = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
