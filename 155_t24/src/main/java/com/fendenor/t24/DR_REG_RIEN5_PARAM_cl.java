@@ -12,7 +12,7 @@ public class DR_REG_RIEN5_PARAM_cl extends com.fendenor.tafj.runtime.jRunTime
 	// JBase class for DR.REG.RIEN5.PARAM 
 	
 	// Set while keepMoving is looping
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 	
