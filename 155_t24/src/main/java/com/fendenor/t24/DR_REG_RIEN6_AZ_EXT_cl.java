@@ -741,6 +741,7 @@ public class DR_REG_RIEN6_AZ_EXT_cl extends jRunTime
 		// repeating the previous customer.
 		_l(257);
 		set(_R_CUSTOMER  , "");
+		set(_CUSTOMER_CODE  , "");
 		_l(259);
 		if (session.isUnitTest()) {
 			session.findStub("F.READ").invoke(new Object[]{_FN_CUSTOMER,_CUST_ID, _R_CUSTOMER,_F_CUSTOMER,_R_CUSTOMER_ERR });
@@ -828,6 +829,7 @@ public class DR_REG_RIEN6_AZ_EXT_cl extends jRunTime
 		_l(300);
 		set(_Y_AZ_FREQUENCY, "");
 		set(_Y_AZ_FREQUENCY , get(_R_AZ_ACCOUNT, 63L, 0, 0));
+		set(_Y_AZ_INT_FREQ, "");
 		_l(302);
 		// Only the first "I" schedule is used. Its frequency is taken from the same value position
 		// in field 63.
@@ -979,6 +981,7 @@ public class DR_REG_RIEN6_AZ_EXT_cl extends jRunTime
 			_l(364);
 			set(_Y_REINVEST_AC_ID, "");
 			set(_Y_REINVEST_AC_ID, get(_R_ACCOUNT, 15L, 0, 0));
+			set(_Y_REINVEST_AMOUNT , "");
 			_l(366);
 			if (session.isUnitTest()) {
 				session.findStub("F.READ").invoke(new Object[]{_FN_ACCOUNT,_Y_REINVEST_AC_ID ,_R_REINVEST_AC  ,_F_ACCOUNT  ,_R_REINVEST_AC_ERR  });
