@@ -16,7 +16,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class DR_REG_RIEN8_AZ_EXT_cl extends jRunTime {
 
 	public component_APAP_DRREG_9_cl APAP_DRREG = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	/**
@@ -202,8 +202,10 @@ public class DR_REG_RIEN8_AZ_EXT_cl extends jRunTime {
 				return _Sys_PostGlobus;
 			_l(49, 180);
 			_Sys_PostGlobus = lbl_PROCESS_PARA();
-			if (_Sys_PostGlobus != -1)
+			if (_Sys_PostGlobus != -1) {
+				CLOSESEQ(_F_REGREPORT);
 				return _Sys_PostGlobus;
+			}
 			_l(50);
 			// The report file is closed only on the path that opened it.
 			CLOSESEQ(_F_REGREPORT);
@@ -559,6 +561,7 @@ public class DR_REG_RIEN8_AZ_EXT_cl extends jRunTime {
 		// CUSTOMER.CODE is seeded with the whole customer record. It is then handed to
 		// drRegrepGetCustomerCode together with the CIDENT, RNC, NOUNICO and ACTANAC positions
 		// held in CUS.LOC.POS.
+		set(_CUSTOMER_CODE, "");
 		if (boolVal(_R_CUSTOMER)) {
 			_l(195);
 			set(_CUSTOMER_CODE, _R_CUSTOMER);
@@ -711,6 +714,7 @@ public class DR_REG_RIEN8_AZ_EXT_cl extends jRunTime {
 		_l(248);
 		// Schedule types (field 60) and frequencies (field 63) are parallel multivalues. The
 		// position of the first "I" type selects the frequency used below.
+		set(_Y_AZ_INT_FREQ, "");
 		switch (LOCATE("I", _Y_AZ_TYPE_OF_SCH, 1, 1, 0, null, null, _SCH_POS, 1)) {
 		case 0:
 			_l(249);
