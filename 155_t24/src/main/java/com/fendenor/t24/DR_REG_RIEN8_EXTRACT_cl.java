@@ -266,7 +266,7 @@ public class DR_REG_RIEN8_EXTRACT_cl extends jRunTime
 		_l( 98);
 		// Branches are tried in this order and the first match wins, so a customer who meets
 		// several conditions gets the earliest code. Reordering them changes results. A non-DO
-		// national resident in DO with PERSONA FISICA is caught here as P4 whatever the gender. If
+		// national resident in DO with PERSONA FISICA is coded P4 if male and P6 if female. If
 		// no branch matches, _CLIENT_TYPE is left unchanged and keeps any value it already held.
 		if (boolVal(op_and(op_and(op_equal ( _CUS_NATION, "DO" ) , op_equal ( _CUS_GENDER, "MALE" )) , op_equal ( _CU_TIPO_CL, "PERSONA FISICA" ) ))) 
 		{
@@ -274,7 +274,7 @@ public class DR_REG_RIEN8_EXTRACT_cl extends jRunTime
 			_l( 100);
 			set(_CLIENT_TYPE,"P3");
 		}
-		else if (boolVal(op_and(op_and(op_ne ( _CUS_NATION, "DO" ) , op_equal ( _CUS_RESIDE, "DO" )) , op_equal ( _CU_TIPO_CL, "PERSONA FISICA" ) )))
+		else if (boolVal(op_and(op_and(op_and(op_ne ( _CUS_NATION, "DO" ) , op_equal ( _CUS_RESIDE, "DO" )) , op_equal ( _CUS_GENDER, "MALE" )) , op_equal ( _CU_TIPO_CL, "PERSONA FISICA" ) )))
 		{
 			_l( 101);
 			_l( 102);
