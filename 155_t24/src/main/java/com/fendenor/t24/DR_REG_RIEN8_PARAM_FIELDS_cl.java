@@ -841,7 +841,7 @@ public class DR_REG_RIEN8_PARAM_FIELDS_cl extends jRunTime {
 			    _typeR = field.getType().getName();
 			}
 			if (_typeR.equals("long")) return String.valueOf(((Long)field.get(this)).longValue());
-			else if (_typeR.equals("String")) return (String)field.get(this);
+			else if (_typeR.equals("java.lang.String")) return (String)field.get(this);
 			else if (!_typeR.equals("unknow")) return ((jVar)field.get(this)).toExternalString();
 			else {
 				try {return ((jVar)field.get(this)).toExternalString();}
