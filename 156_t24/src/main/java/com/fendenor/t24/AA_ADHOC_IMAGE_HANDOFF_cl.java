@@ -267,10 +267,10 @@ public class AA_ADHOC_IMAGE_HANDOFF_cl extends jRunTime
 			_l(163);
 			getEB_API().FieldNamesToNumbers("ID.COMP.3",_SsRec,"",_FieldNo,"","","","");
 			_l(164);
-			// If the ID.COMP.3 value starts, before its first dot, with exactly eight digits, the
-			// effective date is taken from ID.COMP.4 instead. For example, "20200115.1" has the
-			// first part "20200115", which matches 8N, so ID.COMP.4 is used.
-			if (boolVal(op_and(get(_ApplicationRecord,_FieldNo,0,0),op_match(fGet(get(_ApplicationRecord,_FieldNo,0,0),".",1,1),"8N"))))
+			// If the ID.COMP.3 value does not start, before its first dot, with exactly eight digits,
+			// the effective date is taken from ID.COMP.4 instead. For example, "20200115.1" has the
+			// first part "20200115", which matches 8N, so ID.COMP.3 is kept.
+			if (boolVal(op_and(get(_ApplicationRecord,_FieldNo,0,0),NOT(op_match(fGet(get(_ApplicationRecord,_FieldNo,0,0),".",1,1),"8N")))))
 			{
 				_l(165);
 				set(_FieldNo,"");
@@ -285,7 +285,7 @@ public class AA_ADHOC_IMAGE_HANDOFF_cl extends jRunTime
 			_l(171);
 			set(_IdComponent,getAA_Framework()._IdcEffDate,0,0,get(_ApplicationRecord,_FieldNo,0,0));
 			_l(172);
-			set(_IdComponent,getAA_Framework()._IdcCcy,0,0,_CurrentPropertyName);
+			set(_IdComponent,getAA_Framework()._IdcCcy,0,0,_PropertyCurrency);
 			// From here on the handoff targets the property file. Its id is cleared and then
 			// rebuilt from IdComponent, so the arrangement id taken earlier is no longer used.
 			_l(174);
