@@ -17,7 +17,7 @@ public class IMAGE_CAPTURE_REQUIRED_cl extends jRunTime {
 	public com.fendenor.t24.component_AA_Interfaces_18_cl AA_Interfaces=null;
 
 	// Synchronisation MOVE:
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	// Appel de la MOVE:
 	public void keepMoving(){
 		// This blocks, polling every 200 ms, until stopMoving is called from another thread.
