@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -371,10 +372,11 @@ public class component_AA_Interfaces_18_cl extends jRunTime {
         String sMethod = jVarFactory.get(oMethod).toString();
 
         try {
-            // getDeclaredMethod searches only this class, and only for a method with a single
-            // Object parameter, such as ImageCaptureRequired or ClearImageRequest. Methods with
-            // more parameters, such as the six-argument GetImageDetails, are never matched.
-            Method oMethodJ = component_AA_Interfaces_18_cl.class.getDeclaredMethod(sMethod, new Class[]{Object.class});
+            // getDeclaredMethod searches only this class, for a method with one Object parameter
+            // per argument given, such as the six-argument GetImageDetails.
+            Class[] caTypes = new Class[oaArgs.length];
+            Arrays.fill(caTypes, Object.class);
+            Method oMethodJ = component_AA_Interfaces_18_cl.class.getDeclaredMethod(sMethod, caTypes);
 
             // This is a shallow copy: same length, same element references.
             Object[] oaArguments = new Object[oaArgs.length];
