@@ -24,7 +24,7 @@ public class AUBASE_ENQ_CONV_ALT_ACCOUNT_cl extends jRunTime {
     public com.fendenor.t24.component_AC_AccountOpening_21_cl AC_AccountOpening = null;
     public com.fendenor.t24.component_AUBASE_RoleBasedHomePage_22_cl AUBASE_RoleBasedHomePage = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_  = false;
     private boolean _isContinue_ = false;
