@@ -18,7 +18,7 @@ public class AUBASE_FORMAT_ADDRESS_LINES_cl extends jRunTime
 	public component_AUBASE_RoleBasedHomePage_22_cl AUBASE_RoleBasedHomePage = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
