@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -206,9 +207,10 @@ public class component_AUBASE_RoleBasedHomePage_22_cl extends jRunTime
 		String methodName = jVarFactory.get(methodNameJVar).toString();
 		try
 		{
-			// The lookup matches by name and exactly one Object parameter, so the argument count
-			// must be one.
-			Method m = component_AUBASE_RoleBasedHomePage_22_cl.class.getDeclaredMethod(methodName, new Class<?>[]{Object.class});
+			// The lookup matches by name and one Object parameter per argument passed.
+			Class<?>[] types = new Class<?>[parameters.length];
+			Arrays.fill(types, Object.class);
+			Method m = component_AUBASE_RoleBasedHomePage_22_cl.class.getDeclaredMethod(methodName, types);
 			Object[] params = new Object[parameters.length];
 			for (int i = 0; i < parameters.length; i++)
 			{
