@@ -25,7 +25,7 @@ public class XmlStatementService_getCustomizedTypeSchema_36_cl extends jRunTime 
 	 * keepMoving sets this and stopMoving clears it. While it stays true, the thread in keepMoving
 	 * keeps sleeping.
 	 */
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 
 	private boolean _isBreak_=false;
