@@ -23,7 +23,7 @@ public class XmlStatementService_getCustomizedTypeStructure_39_cl extends jRunTi
     * _______________________________________________________________________________________________ */
    public component_IX_XmlStatementService_25_cl IX_XmlStatementService = null;
 
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    private boolean _isBreak_ = false;
    private boolean _isContinue_ = false;
