@@ -18,7 +18,7 @@ public class ABC_CLEAR_CTA_EXTERNA_SPEI_cl extends jRunTime {
 	public component_EB_Updates_15_cl EB_Updates = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_FT_Contract_16_cl FT_Contract = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _NeedInitialise_ = true;
 
     /**
