@@ -730,7 +730,7 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
 						_l(333);
 						set(_IMPORTE_STMT,get(_R_INFO_STMT,getAC_EntryCreation()._StmtEntry_SteAmountLcy,0,0));
 						_l(334);
-						if (boolVal(op_ne(_Y_STATUS,"REVE")))
+						if (boolVal(op_ne(_Y_STATUS,"REVE")) && ! boolVal(op_ne(_Y_STATUS_STMT,"REVE")))
 						{
 							_l(335);
 							set(_SALDO_CORTE,op_add(_SALDO_CORTE,_IMPORTE_STMT));
