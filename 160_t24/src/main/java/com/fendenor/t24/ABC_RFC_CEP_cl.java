@@ -129,6 +129,7 @@ public  class ABC_RFC_CEP_cl extends jRunTime
 				_l(58);
 				set(_Y_RFC, get(get(_R_CUSTOMER,getST_Customer()._Customer_EbCusTaxId,0, 0),1L,1,0));
 				_l(59);
+				set(_Y_LOCAL_REF,getEB_SystemTables().getRNew(Integer.valueOf(getFT_Contract()._FundsTransfer_LocalRef)));
 				set(_Y_LOCAL_REF,Integer.valueOf( 1),_Y_POS_RFC_CTE,Integer.valueOf( 0), _Y_RFC);
 				_l(60);
 				// The RFC is written to R.NEW straight away. If the customer name steps below
