@@ -432,8 +432,8 @@ public class ABC_SEND_EMAIL_CASHIN_cl extends jRunTime {
 		return(LABEL_NULL);
 	}
 	/**
-	 * This builds the record key from the customer id, a dash, today's date, a dot and the hour
-	 * taken from characters 1-2 of TIMEDATE().
+	 * This builds the record key from the customer id, a dash, today's date, a dot, the hour,
+	 * minutes and seconds taken from TIMEDATE(), and the milliseconds of the run.
 	 */
 	protected int lbl_OBTIENE_ID(){
 		_l(191);
