@@ -369,7 +369,7 @@ public class ABC_VALIDA_ENROL_CUST_SPEI_cl extends jRunTime {
 
 		// The branch below depends on the record coming back non-empty, not on ERR.FOL. If no
 		// account is read, Y.ID.CUST stays "" from INICIALIZA and LEER.NIVEL is skipped.
-		getEB_DataAccess().FRead(_FN_ACCOUNT,_Y_ACC_CUS,_R_ACC_CUS,_FN_ACCOUNT,_ERR_FOL);
+		getEB_DataAccess().FRead(_FN_ACCOUNT,_Y_ACC_CUS,_R_ACC_CUS,_F_ACCOUNT,_ERR_FOL);
 		_l(117);
 		if (boolVal(_R_ACC_CUS)) {
 			_l(118);
