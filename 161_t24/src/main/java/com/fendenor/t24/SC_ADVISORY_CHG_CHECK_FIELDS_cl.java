@@ -473,7 +473,7 @@ public class SC_ADVISORY_CHG_CHECK_FIELDS_cl extends jRunTime {
                     _l(246);
                     set(_CHG_AC_CCY, getEB_SystemTables().getRNew(getSC_ScfAdvisoryFees()._AdvisoryChg_AdcChargesLcy));
                     _l(247);
-                    set(_CHARGE_TAX_AMT, getEB_SystemTables().getRNew(getSC_ScfAdvisoryFees()._AdvisoryChg_AdcChargesTaxAmt));
+                    set(_CHARGE_TAX_AMT, getEB_SystemTables().getRNew(getSC_ScfAdvisoryFees()._AdvisoryChg_AdcChargesTaxLcy));
                     _l(248);
                     set(_RATE, 1);
                 }
