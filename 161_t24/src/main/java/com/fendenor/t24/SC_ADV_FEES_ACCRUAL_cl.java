@@ -474,6 +474,13 @@ public class SC_ADV_FEES_ACCRUAL_cl extends jRunTime{
 /** no need for processing if not automatic, or opened in the last month.
  */
       _l(223); if (boolVal(op_or(op_ne(get(_R_SAM, getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamPortfolioFees, 0, 0),"AUTOMATIC"),_OPENED_IN_LAST_MONTH))) { 
+      if (boolVal(op_ne(getEB_SystemTables().getCScFeeRecalc(), ""))) { 
+      _l(224, 180); _Sys_PostGlobus = lbl_RELEASE_RECORD();
+      if(_Sys_PostGlobus != LABEL_NULL)
+      {
+        return _Sys_PostGlobus;
+      }
+      }
       _l(224, 257); _Sys_ReturnTo = -1; return -1;
       }
       _l(225); 
