@@ -130,6 +130,7 @@ public class  SC_ASSET_BAL_FIELD_DEFINITIONS_cl extends jRunTime
 		set(aGet(_F, new Object[] {_Z}), "CUSTOMER");
 		set(aGet(_N, new Object[] {_Z}), "10");
 		set(aGet(_T, new Object[] {_Z}), "CUS");
+		set(aGet(_T, new Object[] {_Z}), 3, 0, 0, "NOINPUT");
 	
 		// The CHECKFILE entry is stored at the Z of the field just defined. It must stay after
 		// that field's increment and before the next one, or it attaches to the wrong field.
