@@ -35,7 +35,7 @@ public class SC_ASSET_BAL_cl extends jRunTime{
 
 
 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 
 
