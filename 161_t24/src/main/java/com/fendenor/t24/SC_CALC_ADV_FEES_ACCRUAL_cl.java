@@ -822,9 +822,9 @@ private String[] _componentList_ = null ;
 					_l(616);
 					set( _tmp_SAM_START_DATE, getSC_ScfConfig().getSamStartDate() );
 					_l(617);
-					// The day shift is applied only to the temporary copy, so getSamStartDate
-					// keeps the value read from the record.
+					// The day shift is applied to the temporary copy, which is then stored back.
 					getEB_API().Cdt( "", _tmp_SAM_START_DATE, "+01C" );
+					getSC_ScfConfig().setSamStartDate( _tmp_SAM_START_DATE );
 					
 				}
 				_l(618);
@@ -3189,9 +3189,9 @@ private String[] _componentList_ = null ;
             _l(1586);
             set(_YCHAR, fGet(getEB_SystemTables().getComi(), _YC, Integer.valueOf(1)));
             _l(1587);
-            // If COMI is empty or zero, no character is processed and the empty _YCHAR ends the
-            // loop at once.
-            if (boolVal(getEB_SystemTables().getComi())) {
+            // If COMI is empty, no character is processed and the empty _YCHAR ends the loop at
+            // once.
+            if (boolVal(op_ne(getEB_SystemTables().getComi(), ""))) {
                 _l(1588, 180);
                 _Sys_PostGlobus = lbl_PROCESS_CHAR();
                 if (_Sys_PostGlobus != -1) {
@@ -3774,6 +3774,10 @@ private String[] _componentList_ = null ;
 		set(_tmp_DAY_BASIS,getSC_ScfSafeAdvDailyAccr().getDayBasis());
 		_l(1860);
 		getSC_ScfSafeAdvDailyAccr().ScDailyAccrualInit(_PARAMS_TO_PASS,_K_SCAC,_R_SAM,_CALCULATION,_tmp_DAY_BASIS,_tmp_SINGLE_CHARGE_METHOD,_YC1,_YC2,_ACCRUAL_ACCOUNTING_DATE,_tmp_NEXT_CHARGE_DATE,_tmp_DAYS_TO_CHARGE,_tmp_DAYS_IN_YEAR,_NEW_SAM,_SAME_MONTH_CLOSURE,_INSUFFICIENT_DATA);
+		getSC_ScfSafeAdvDailyAccr().setDaysInYear(_tmp_DAYS_IN_YEAR);
+		getSC_ScfSafeAdvDailyAccr().setDaysToCharge(_tmp_DAYS_TO_CHARGE);
+		getSC_ScfSafeAdvDailyAccr().setNextChargeDate(_tmp_NEXT_CHARGE_DATE);
+		getSC_ScfSafeAdvDailyAccr().setDayBasis(_tmp_DAY_BASIS);
 		_l(1862, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
