@@ -16,7 +16,7 @@ public class SC_CPMF_ADC_PRATA_CALC_cl extends jRunTime {
 	/* COMPONENT VAR */
 	public component_SC_ScfAdvisoryFees_21_cl SC_ScfAdvisoryFees = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
