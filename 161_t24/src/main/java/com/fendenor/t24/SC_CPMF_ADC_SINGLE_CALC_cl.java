@@ -1192,7 +1192,7 @@ public jVar  _CNT3 ;
 						_l(387);
 						_l(389);
 						// Do not process advisory accrual for IAM portfolio accounts
-						if(boolVal(op_and(get(  _R_SAM_ACCR , getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamIamPortfolio, 0, 0)  , op_equal(getSC_ScfAdvisoryFees().getCalculation(), "ACCRUAL")))){
+						if(boolVal(op_and(get(  _R_SAM , getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamIamPortfolio, 0, 0)  , op_equal(getSC_ScfAdvisoryFees().getCalculation(), "ACCRUAL")))){
 							_l(390);
 							_isContinue_ = true;
 						}else {
@@ -1916,7 +1916,7 @@ public jVar  _CNT3 ;
          _l(725);
          if (boolVal(NOT(this._tmp_COMI))) {
             _l(726);
-            _isContinue_ = true;
+            break;
          } else {
             _l(727);
             _l(728);
@@ -3745,7 +3745,7 @@ protected int lbl_UPDATE_CHARGE_DETAILS() {
 				}
 				_l(1617);
 				_l(1618);
-				getSC_ScoPortfolioMaintenance().SecAccMasterWrite(_K_SCAC, _R_SAM, "");
+				getSC_ScoPortfolioMaintenance().SecAccMasterWrite(_CURR_SAM_ID, _R_SAM, "");
 			}
 
 			_l(1621);
@@ -3907,7 +3907,7 @@ protected int lbl_UPDATE_CHARGE_DETAILS() {
           }
           _l(1697);
           _l(1700);
-         set( _CHGS_LEFT_ACCRUE , op_sub( _TOT_CUST_CHGS_LCY , get( _TOT_ACCR_AMT_ARR , _CNT3 , 0 , 0  )  ) ) ; 
+         set( _CHGS_LEFT_ACCRUE , op_sub( _TOT_CUST_CHGS_LCY , get( _TOT_ACCRUAL_AMT_ARR , _CNT3 , 0 , 0  )  ) ) ; 
           _l(1701);
           // A zero gap raises no entries. A negative gap is still passed on.
           if (boolVal( _CHGS_LEFT_ACCRUE ))
