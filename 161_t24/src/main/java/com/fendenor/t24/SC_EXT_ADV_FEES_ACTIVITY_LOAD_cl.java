@@ -21,7 +21,7 @@ public class SC_EXT_ADV_FEES_ACTIVITY_LOAD_cl extends jRunTime {
     public component_SC_ScoPortfolioMaintenance_29_cl SC_ScoPortfolioMaintenance=null;
     public component_EB_Utility_15_cl EB_Utility=null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
