@@ -14,7 +14,7 @@ public class SC_EXT_ADV_FEES_ACTIVITY_SELECT_cl extends jRunTime {
 	public component_SC_ScfConfig_16_cl SC_ScfConfig = null;
 	public component_EB_Service_15_cl EB_Service = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
