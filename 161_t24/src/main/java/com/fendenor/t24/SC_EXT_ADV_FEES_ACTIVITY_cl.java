@@ -535,7 +535,7 @@ public class SC_EXT_ADV_FEES_ACTIVITY_cl extends jRunTime {
 			// A forward rate is looked up only for FX entries whose short name starts with FWD and
 			// whose currency is not local. BASE.CCY is then set to local, so the conversion uses
 			// that rate.
-			if (boolVal(op_and(op_and(op_equal(_SECURITY_NO, "FX"), op_equal(fGet(_SHORT_NAME, 1, 3), "FWD")),
+			if (boolVal(op_and(op_and(op_equal(fGet(_SECURITY_NO, 1, 2), "FX"), op_equal(fGet(_SHORT_NAME, 1, 3), "FWD")),
 					op_ne(_SEC_CCY, getEB_SystemTables().getLccy())))) {
 				_l(330, 180);
 				_Sys_PostGlobus = lbl_GET_FORWARD_RATE();
@@ -1156,7 +1156,7 @@ public class SC_EXT_ADV_FEES_ACTIVITY_cl extends jRunTime {
 		_l(564);
 		set(_R_ABL_ACT,
 				getSC_ScfAdvisoryFees()._AdvFeesActivity_SafaTotAvgNomLcy, _NO_OF_DAYS, 0,
-				_NOM_MONTHS_AVG_LCY);
+				_AVG_CLOSING_NOM_LCY);
 		_l(567);
 		set(_AST_MONTHS_AVG, "");
 		_l(568);
