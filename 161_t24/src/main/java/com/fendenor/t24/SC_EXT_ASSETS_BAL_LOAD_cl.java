@@ -26,7 +26,7 @@ public class SC_EXT_ASSETS_BAL_LOAD_cl extends jRunTime {
 	/**
 	 * Keeps keepMoving in its loop until stopMoving clears it.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
