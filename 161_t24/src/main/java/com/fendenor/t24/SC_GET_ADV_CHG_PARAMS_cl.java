@@ -27,7 +27,7 @@ public class SC_GET_ADV_CHG_PARAMS_cl extends jRunTime
   public component_EB_Utility_15_cl EB_Utility = null;
   public component_EB_API_9_cl EB_API = null;
 
-  private boolean _inMove_=false;
+  private volatile boolean _inMove_=false;
   private boolean _commonWasNull=false;
 	/**
 	 * Loop-control flags; every loop below resets all three on exit so the next loop starts with
@@ -726,7 +726,7 @@ public class SC_GET_ADV_CHG_PARAMS_cl extends jRunTime
 			{
 				case 0:
 					_l(288);
-					set(_QTY_POS,	getSC_ScfConfig().getNomQtyLcy());
+					getSC_ScfConfig().setNomQtyLcy(_NOM_QTY_LCY);
 					break;
 				case 1:
 					_l(289);
@@ -1293,7 +1293,7 @@ public class SC_GET_ADV_CHG_PARAMS_cl extends jRunTime
         // When found, adding 0 first turns an empty balance into a number before the charge is
         // added. When not found, a new value is appended under the period in every SfgSec list at
         // the same slot.
-        switch (LOCATE(_SFG_SECURITY_NO, getSC_ScfConfig().getSfgSecNos(), 1, 1, 0, null, null, _FOUND_SEC, 3 )) {
+        switch (LOCATE(_SFG_SECURITY_NO, getSC_ScfConfig().getSfgSecNos(), getSC_ScfConfig().getNoOfPeriod(), 1, 0, null, null, _FOUND_SEC, 3 )) {
           case 0:
             _l(542);
             set(_tmp_GET_NO, getSC_ScfConfig().getNoOfPeriod());
