@@ -302,6 +302,7 @@ public class SC_PORT_LIST_UPDATE_TXN_cl extends jRunTime {
 	 */
 	protected int lbl_GET_TXN_PARAM() {
 		_l(200);set(_TRADE_FLAG, "");
+		set(_ERR_DET, "");
 		_l(201);set(_INPUT_FLAG, "");
 		_l(202);set(_CUST_GROUP,get(_R_SAM,getSC_ScoPortfolioMaintenance()._SecAccMaster_ScSamAdvChgScale,0,0));
 		// Without a charge scale there is no key to read parameters with, so the portfolio is
@@ -461,7 +462,7 @@ public class SC_PORT_LIST_UPDATE_TXN_cl extends jRunTime {
 			_l(312,180);
 						_Sys_PostGlobus=lbl_GET_TXN_PARAM();if(_Sys_PostGlobus!=-1) return _Sys_PostGlobus;
 			// A parameter problem ends this portfolio's processing without writing anything. Note
-			// that ERR_DET is cleared only in INITIALISE.
+			// that ERR_DET is cleared at the start of GET_TXN_PARAM.
 			_l(313);if(boolVal(_ERR_DET)){
 				_l(314,257);
 				_Sys_ReturnTo=-1;return -1;
