@@ -14,7 +14,7 @@ public class SC_SAFE_FEES_ACC_SELECT_cl extends jRunTime {
 	public component_SC_ScfAdvisoryFees_21_cl SC_ScfAdvisoryFees=null; 
 	public component_SC_ScfSafeAdvDailyAccr_23_cl SC_ScfSafeAdvDailyAccr=null; 
 	public component_EB_Service_15_cl EB_Service=null; 
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	
 	private boolean _isBreak_=false;
