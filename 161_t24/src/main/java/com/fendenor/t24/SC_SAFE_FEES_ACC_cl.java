@@ -503,7 +503,7 @@ public class SC_SAFE_FEES_ACC_cl extends jRunTime
         _l(449); 
          set( _tmp_SAM_ID, getSC_ScfConfig().getSamId() );
         _l(450); 
-         set( _R_NEW_DYN, getSC_ScfAdvisoryFees().AdvisoryChg_Read( _tmp_SAM_ID, "") );
+         set( _R_NEW_DYN, getSC_ScfAdvisoryFees().AdvisoryChg_Read( _tmp_SAM_ID, _ER) );
         _l(452);
         getEB_SystemTables().setDynArrayToRNew( _R_NEW_DYN);
         _l(453); 
@@ -623,6 +623,11 @@ public class SC_SAFE_FEES_ACC_cl extends jRunTime
                  set( _tmp_FULL_FNAME, getEB_SystemTables().getFullFname() );
                _l(504);
                getEB_ErrorProcessing().ExceptionLog("S", "SC", "SC.ADV.FEES.POST", "SC.ADV.FEES.POST", "",  _EXCEP_VALUE,  _tmp_FULL_FNAME,  _tmp_SAM_ID,  _tmp_R_NEW_SC_ScfAdvisoryFees_AdvisoryChg_AdcCurrNo, "ACCOUNT ERROR AND TXN CANCELLED",  _tmp_R_NEW_SC_ScfAdvisoryFees_AdvisoryChg_AdcDeptCode);
+               if (boolVal(  _SAVE_ID_COMPANY) ) {
+                  getEB_SystemTables().setIdCompany( _SAVE_ID_COMPANY);
+                  set( _tmp_ID_COMPANY, getEB_SystemTables().getIdCompany() );
+                  getST_CompanyCreation().LoadCompany( _tmp_ID_COMPANY);
+               }
                _l(505, 257); 
                _Sys_ReturnTo = -1;
                return -1;
@@ -1454,6 +1459,7 @@ public class SC_SAFE_FEES_ACC_cl extends jRunTime
         set(_tmp_CCY_MKT, getSC_ScfConfig().getCcyMkt());
         _l(917);
         getST_ExchangeRate(   ).Exchrate(_tmp_CCY_MKT, _tmp_LOCAL_CCY, _CHG_LCY_CCY, _CUST_ACCT_CCY, _LOCAL_AMT, _Y3, _XCHANGE, _Y5, _Y6, _RET_CODE);
+        set(_RATE, _XCHANGE);
         _l(918);
         // A conversion error moves ETEXT into TEXT and jumps to FATAL. A non -1 result from FATAL
         // is returned to the caller.
