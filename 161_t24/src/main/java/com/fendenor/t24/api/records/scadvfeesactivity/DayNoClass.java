@@ -1003,6 +1003,7 @@ public void clearSubAstType() {
     
             dynFieldNumbers+=1;
             ComplexTypeHelper.process_parsePrimitive(hash, false, field_type, _FM, dynFields, dynFieldNumbers, "dayNo"); 
+            dynFieldNumbers+=1;
             java.util.List<StringBuilder> subDynFields = new java.util.ArrayList<StringBuilder>();
             isFirst=true;
             for(org.json.JSONObject hashObject: hash) {
