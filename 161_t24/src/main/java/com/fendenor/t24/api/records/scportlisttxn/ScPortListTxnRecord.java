@@ -1367,10 +1367,7 @@ this.pointer.put("xxReserved01", (Object)value);
         while (_length != _dynArray.length());
         // Turns the JSON escapes for CR, LF, double quote and backslash back into the raw
         // characters, so the text is a plain dynamic array again.
-        _dynArray = _dynArray.replace("\\r","\r");
-        _dynArray = _dynArray.replace("\\n","\n");
-        _dynArray = _dynArray.replace("\\\"","\"");
-        _dynArray = _dynArray.replace("\\\\","\\");
+        _dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_dynArray);
         return _dynArray;
     }
 
