@@ -20,7 +20,7 @@ public class ITREGE_ACCOUNTEXP_CONVERSION_cl extends jRunTime {
 
 	public component_AA_Framework_17_cl AA_Framework = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
