@@ -250,7 +250,7 @@ public class ITREGE_ACCOUNTEXP_cl extends jRunTime
 			{
 				return(String.valueOf(((Long) fieldInfo.get(this)).longValue()));
 			}
-			if (type.equals("String"))
+			if (type.equals("java.lang.String"))
 			{
 				return((String) fieldInfo.get(this));
 			}
