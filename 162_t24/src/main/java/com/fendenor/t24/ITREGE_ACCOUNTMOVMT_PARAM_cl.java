@@ -15,7 +15,7 @@ public class ITREGE_ACCOUNTMOVMT_PARAM_cl extends jRunTime {
 	public component_ITREGE_AccountMovements_23_cl ITREGE_AccountMovements = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, waking every 200 ms, until stopMoving clears the flag; an
