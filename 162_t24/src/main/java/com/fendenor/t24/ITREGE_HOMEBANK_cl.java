@@ -17,7 +17,7 @@ public class ITREGE_HOMEBANK_cl extends jRunTime{
 	 * Cleared only by stopMoving, so keepMoving blocks its caller until another thread calls
 	 * stopMoving.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
