@@ -497,7 +497,7 @@ public class AU_PARAMETER_VALIDATE_cl extends jRunTime {
 		_l(237);
 		set(_DD_COUNT, DCOUNT(get(getEB_SystemTables().getRNew(_AF_VAL), Integer.valueOf(1), _AV_POS, 0), Character.valueOf(jAtVariable.SM)));
 		_l(239);
-		if (boolVal(NOT(_DD_COUNT))) {
+		if (boolVal(NOT(_DD_COUNT)) && boolVal(op_ne(getEB_SystemTables().getRNew(getAU_Config()._Parameter_ParMigrationDate), ""))) {
 			_l(240);
 			getEB_SystemTables().setEtext(op_cat("AU-MANDATORY.FIELD.WHEN.MIGRATION.DATE.IS.INPUT", jAtVariable.FM).concat(get(getEB_SystemTables().getRNew(_AF_VAL), Integer.valueOf(1), _AV_POS, 0)));
 			_l(241);
