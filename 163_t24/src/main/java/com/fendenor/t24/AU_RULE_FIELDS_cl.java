@@ -393,7 +393,7 @@ public class AU_RULE_FIELDS_cl extends jRunTime {
 			if (type.equals("long")) {
 				long lValue = field.getLong(this);
 				return String.valueOf(lValue);
-			} else if (type.equals("String")) {
+			} else if (type.equals("java.lang.String")) {
 				return (String) field.get(this);
 			} else if (!type.equals("unknow")) {
 				return ((jVar) field.get(this)).toExternalString();
