@@ -295,6 +295,7 @@ public class AU_RULE_VALIDATE_cl extends jRunTime {
                 _isContinue_ = false;
                 _l(120) ;
                 getEB_SystemTables().setAv ( _AV_POS );
+                getEB_SystemTables().setAf(getAU_Config()._Rule_RulField);
 
                 _l(121) ;
                 set(_FIELD_NAME, get(getEB_SystemTables().getRNew( getEB_SystemTables().getAf() ), 1, _AV_POS, 0));
