@@ -570,12 +570,9 @@ public class AccountingCompanyClass extends T24TypesAbstractConvertible {
            a = a.replace(SMFM, sFM);
            a = a.replace(VMFM, sFM);
         } while (lengthLength != a.length());
-        // Turns JSON escape sequences back into the characters they stand for. The doubled
-        // backslash is handled last.
-        a = a.replace("\\r", "\r");
-        a = a.replace("\\n", "\n");
-        a = a.replace("\\\"", "\"");
-        a = a.replace("\\\\", "\\");
+        // Turns JSON escape sequences back into the characters they stand for, in one pass from
+        // left to right.
+        a = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(a);
         return a;
     }
     @Deprecated
