@@ -351,7 +351,7 @@ public class ValueStartClass extends T24TypesAbstractConvertible {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(newLen != str.length());
 		// Turns JSON escape sequences back into the raw characters they stand for.
-		str = str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 		return str;
 	}	
 	
