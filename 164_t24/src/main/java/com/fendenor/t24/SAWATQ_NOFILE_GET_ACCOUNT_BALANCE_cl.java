@@ -16,7 +16,7 @@ public class SAWATQ_NOFILE_GET_ACCOUNT_BALANCE_cl extends jRunTime
 	public component_EB_Reports_15_cl EB_Reports = null;
 	public component_SAWATQ_Foundation_18_cl SAWATQ_Foundation = null;
 
-	private  boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
