@@ -514,13 +514,15 @@ public class SAWATQ_NOFILE_VERIFY_CUSTOMER_INFO_cl extends jRunTime {
 		_l(224);
 		// V and the file class are set so that the audit update places its fields at the
 		// AuditDateTime position of the log record, with class FIN. The earlier values are kept in
-		// Save_V and Save_ClassFile.
+		// Save_V and Save_ClassFile and put back after the audit update.
 		getEB_SystemTables().setV(_ValueV);
 		_l(225);
 		getEB_SystemTables().setFileClass("FIN");
 
 		_l(226);
 		getEB_Desktop().SUpdateAuditFields(_R_SAWATQ_SERVICE_LOG);
+		getEB_SystemTables().setV(_Save_V);
+		getEB_SystemTables().setFileClass(_Save_ClassFile.toString());
 		_l(227, 257);
 		_Sys_ReturnTo = -1;
 		return -1;
