@@ -95,7 +95,7 @@ try {
  if (fieldType.equals("long")) {
   return String.valueOf(((Long) f.get(this)).longValue());
  }
- if (fieldType.equals("String")) {
+ if (fieldType.equals("java.lang.String")) {
   return (String) f.get(this);
  }
  if (!fieldType.equals("unknow")) {
@@ -423,7 +423,7 @@ this._inMove_ = false;
 -------------------- private FIELDS --------------------
 */
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 private boolean _commonWasNull = false;
 
