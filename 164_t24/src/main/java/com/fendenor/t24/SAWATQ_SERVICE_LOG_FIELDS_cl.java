@@ -477,7 +477,7 @@ public class SAWATQ_SERVICE_LOG_FIELDS_cl extends jRunTime {
 
 			if (type.equals("long"))
 				return String.valueOf(((Long) field.get(this)).longValue());
-			if (type.equals("String"))
+			if (type.equals("java.lang.String"))
 				return (String) field.get(this);
 			if (!type.equals("unknow"))
 				return ((jVar) field.get(this)).toExternalString();
