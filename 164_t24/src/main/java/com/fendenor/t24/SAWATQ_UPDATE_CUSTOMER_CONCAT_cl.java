@@ -396,7 +396,7 @@ public class SAWATQ_UPDATE_CUSTOMER_CONCAT_cl extends jRunTime {
     			fieldType = declaredField.getType().getName();
     		}
     		if(fieldType.equals("long")) return String.valueOf(((Long)declaredField.get(this)).longValue());
-    		if(fieldType.equals("String")) return (String)declaredField.get(this);
+    		if(fieldType.equals("java.lang.String")) return (String)declaredField.get(this);
     		if(!fieldType.equals("unknow")) return ((jVar)declaredField.get(this)).toExternalString();
     		try{
     			return ((jVar)declaredField.get(this)).toExternalString();
