@@ -852,8 +852,8 @@ public class SAWATQ_VERIFY_CUSTOMER_INFO_VALIDATION_cl extends jRunTime
             set(_PERSON_ENTITY_NAME_VM,LOWCASE(_PERSON_ENTITY_NAME));
             _l(283);
             // Each enquiry word must appear as a whole word of the stored entity name, ignoring
-            // case. A hit sets NAME_CHECK and a miss clears it, so the word examined last decides
-            // the outcome.
+            // case. A hit sets NAME_CHECK, and a miss clears it and ends the check, so every word
+            // must be found.
             switch (LOCATE(_Non_Ind_Name_Vm,_PERSON_ENTITY_NAME_VM,Integer.valueOf(1),Integer.valueOf(1),Integer.valueOf(0),null,null,_VMPOS,3)) {
             case 0:
                 _l(284);
@@ -868,7 +868,7 @@ public class SAWATQ_VERIFY_CUSTOMER_INFO_VALIDATION_cl extends jRunTime
                 _l(288);
                 set(_NAME_CHECK,"");
                 _l(289);
-                set(_Non_Ind_Name_Counter,op_add(_Non_Ind_Name_Counter,1L));
+                _isBreak_=true;
                 break;
             default: break;
             }
