@@ -107,6 +107,10 @@ protected int main() {
 	getEB_DataAccess().Opf(_FnSawatqServiceLog, _FSawatq_ServiceLog);
 	_l(59);
 	getEB_Logging().LogWrite(_FnSawatqServiceLog, _transactionId, _SawatqServiceLogRecord,"");
+	
+	/* Restore system variables*/
+	getEB_SystemTables().setV(_Save_V);
+	getEB_SystemTables().setFileClass(_Save_ClassFile);
 	_l(60,257);
 	// A -1 result makes invoke call check instead of CB, since CB is only called for results above
 	// zero.
