@@ -615,9 +615,11 @@ public class DR_REG_RIEN8_AZ_EXT_cl extends jRunTime {
 			set(_Y_CU_TYPE, "P3");
 		} else if (boolVal(
 				op_and(
-						op_and(op_equal(_Y_CU_TYPE, "PERSONA FISICA"),
-								op_ne(_Y_CU_NATIONALITY, "DO")),
-						op_equal(_Y_CU_RESIDENCE, "DO")))) {
+						op_and(
+								op_and(op_equal(_Y_CU_TYPE, "PERSONA FISICA"),
+										op_ne(_Y_CU_NATIONALITY, "DO")),
+								op_equal(_Y_CU_RESIDENCE, "DO")),
+						op_equal(_Y_CU_GENDER, "MALE")))) {
 			//FOREIGN NATIONALITY; DO RESIDENCE
 			_l(219);
 			_l(220);
