@@ -373,6 +373,44 @@ class APAP_DRREGTest extends PartTest {
         assertTrue(readRecord("OUT8A", "INTCAPPLZMN-20240401.txt").contains("01/05/2024,00000,000000000000000,000.0000,007.50,007.50,"));
     }
     @Test
+    void depositExtractsTakeNothingOverFromTheDepositBefore() throws Exception {
+        common("EB.SystemTables", "Today", "20240401");
+        java.nio.file.Files.createDirectories(data.resolve("OUT8A"));
+        record("F.DR.REGREP.PARAM", "SYSTEM", "OUT8A");
+        localRefs("ACCOUNT", "L.AC.REINVESTED");
+        localRefs("CUSTOMER", "L.CU.CIDENT", "L.CU.RNC", "L.CU.NOUNICO", "L.CU.ACTANAC", "L.CU.TIPO.CL");
+        record("F.CUSTOMER", "CU1", lines(28, "US", 30, "DO", 63, "FEMALE", 179, "C1]]]]PERSONA FISICA")); // a foreign woman living in DO
+        record("F.ACCOUNT", "RA1", "CU1");
+        stub("EB.READ.HVT", a -> ((jVar) a[2]).set(com.fendenor.tafj.Start.marks(fields(72, "123.45"))));
+        // AZ1 pays interest half-yearly, reinvested into RA1; AZ2's customer, interest schedule and reinvest account are missing
+        for (String[] d : new String[][] {{"AZ1", "CU1", "I", "20240101M0601", "RA1"}, {"AZ2", "CU9", "", "", "RA9"}}) {
+            record("F.AZ.ACCOUNT", d[0], lines(1, d[1], 8, "20240501", 60, d[2], 63, d[3]));
+            record("F.ACCOUNT", d[0], lines(15, d[4], 20, "YES"));
+        }
+        run("DR.REG.RIEN8.AZ.EXT");
+        run("DR.REG.RIEN6.AZ.EXT");
+        String[] r8 = readRecord("OUT8A", "INTCARINVMN-20240401.txt").split("\n"), r6 = readRecord("OUT8A", "INTCAPPLZMN-20240401.txt").split("\n");
+        for (String[] rep : new String[][] {r8, r6}) {
+            String[] az1 = rep[6].split(","), az2 = rep[7].split(",");
+            assertTrue(az1[2].startsWith("C1") && az2[2].isBlank(), az2[2]); // the customer code
+            assertEquals("0S 0V", az1[17] + " " + az2[17]); // the payment period
+        }
+        assertEquals("P6", r8[6].split(",")[24]);
+        assertEquals("0000000000123.45 0000000000000000", r6[6].split(",")[35] + " " + r6[7].split(",")[35]); // the reinvested amount
+    }
+    @Test
+    void rien8ExtractCodesAForeignWomanLivingInTheCountryP6() throws Exception {
+        common("EB.SystemTables", "RDates", "20240329");
+        run("DR.REG.RIEN8.EXTRACT.LOAD");
+        session.getCommonNamed("DR.REG.RIEN8.EXTRACT", 23, "L.CU.TIPO.CL.POS").set("1");
+        record("F.SEC.TRADE", "ST1", lines(1, "SM1", 2, "DOP"));
+        record("F.SECURITY.MASTER", "SM1", lines(93, "CU1"));
+        record("F.CUSTOMER", "CU1", lines(28, "US", 30, "DO", 63, "FEMALE", 179, "PERSONA FISICA"));
+        session.getCommonNamed("B.FILES", 5, "CONTROL.LIST").set("SEC.TRADE.LCY");
+        run("DR.REG.RIEN8.EXTRACT", "ST1");
+        assertTrue(readRecord("F.DR.REG.RIEN8.WORKFILE", "ST1").contains(",P6,"));
+    }
+    @Test
     void loanStatusConversionMapsTheOverdueConditionInForce() throws Exception {
         session.getCommonNamed("DR.REG.COMM.LOAN.SECTOR.EXT", 12, "L.LOAN.STATUS.1.POS").set("2");
         record("F.AA.ARR.OVERDUE", "AA1-OVERDUE-20230101.1", lines(33, "]JudicialCollection"));
