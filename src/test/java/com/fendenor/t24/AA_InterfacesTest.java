@@ -95,8 +95,37 @@ class AA_InterfacesTest extends PartTest {
     }
 
     @Test
+    void aPropertyHandOffBuildsTheRecordsIdFromItsDateAndCurrency() throws Exception {
+        session.putComponentInCache("AF.ClassFramework", new component_AF_ClassFramework_21_cl(session) {
+            @Override
+            public jVar BuildClassFilename(Object... a) {
+                ((jVar) a[3]).set("AA.ARR.CHARGE");
+                return call("BuildClassFilename", a);
+            }
+        });
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetPropertyRecord(Object... a) { // a property kept by currency: ID.COMP.3 the currency, ID.COMP.4 the date
+                ((jVar) a[6]).set(com.fendenor.tafj.Start.marks("^^USD^20240115.1"));
+                return call("GetPropertyRecord", a);
+            }
+        });
+        record("F.STANDARD.SELECTION", "AA.ARR.CHARGE", "ID.COMP.3]ID.COMP.4", "", "3]4");
+        run("AA.INITIATE.IMAGE.REQUEST", "REF1", "AA.ARR.CHARGE", "", "");
+        run("AA.ADHOC.IMAGE.HANDOFF", "", "PROPERTY.CLASS", "AA1^CHG^20240115^USD", "");
+        assertTrue(hostCalls().contains("AF.Framework.PropertyDecomposeId(, 2, , AA1^CHG^20240115.1^USD, )"), hostCalls().toString());
+    }
+
+    @Test
     void theLiveApplicationOfAnUnauthorisedFile() {
         assertEquals("1^ACCOUNT", String.join("^", java.util.Arrays.copyOfRange(run("AA.GET.LIVE.APPLICATION.NAME", "ACCOUNT$NAU", "", ""), 1, 3)));
         assertEquals("^ACCOUNT", String.join("^", java.util.Arrays.copyOfRange(run("AA.GET.LIVE.APPLICATION.NAME", "ACCOUNT", "", ""), 1, 3)));
+    }
+
+    @Test
+    void aMethodOfSeveralArgumentsIsCalledByName() {
+        jVar isNau = new jVar(""), live = new jVar("");
+        new component_AA_Interfaces_18_cl(session).CallAt("GetLiveApplicationName", new jVar("ACCOUNT$NAU"), isNau, live);
+        assertEquals("1 ACCOUNT", isNau + " " + live);
     }
 }
