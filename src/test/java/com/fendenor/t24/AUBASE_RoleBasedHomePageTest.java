@@ -2,6 +2,7 @@ package com.fendenor.t24;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.fendenor.tafj.common.jVar;
 import org.junit.jupiter.api.Test;
 
 /** 157_t24: the conversions of the role-based home page enquiries (address, alternate account, tax deducted). */
@@ -46,6 +47,19 @@ class AUBASE_RoleBasedHomePageTest extends PartTest {
         common("EB.Reports", "OData", "99999");
         run("AUBASE.ENQ.CONV.ALT.ACCOUNT");
         assertEquals("99999", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void theComponentCallsItsMethodsByName() throws Exception {
+        component_AUBASE_RoleBasedHomePage_22_cl component = new component_AUBASE_RoleBasedHomePage_22_cl(session);
+        jVar address = new jVar("");
+        component.CallAt("FormatAddressLines", "", new jVar(com.fendenor.tafj.Start.marks("^^^Main St^^^^^NZ")), address);
+        assertEquals("Main St^ ^NZ", address.toExternalString());
+        record("F.ACCOUNT", "10001", lines(component_AC_AccountOpening_21_cl._Account_AltAcctType, "CUST.AC.NO",
+                component_AC_AccountOpening_21_cl._Account_AltAcctId, "062000123456"));
+        common("EB.Reports", "OData", "10001");
+        component.CallAt("ConvertToAltAcctNumber");
+        assertEquals("062000123456", common("EB.Reports", "OData"));
     }
 
     @Test
