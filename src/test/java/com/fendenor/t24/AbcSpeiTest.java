@@ -1,6 +1,9 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Customer;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteAmountLcy;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteSystemId;
+import static com.fendenor.t24.component_AC_EntryCreation_20_cl._StmtEntry_SteTransReference;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_Category;
 import static com.fendenor.t24.component_AC_AccountOpening_21_cl._Account_LocalRef;
 import static com.fendenor.t24.component_AbcTable_15_cl._AbcBonificacionCashIn_MontoABonificar;
@@ -293,6 +296,9 @@ class AbcSpeiTest extends PartTest {
         run("ABC.RFC.CEP");
         assertEquals("XAXX010101000]JUAN PEREZ", field(common("EB.SystemTables", "RNew"), _FundsTransfer_LocalRef));
         assertTrue(hostCalls().contains("CALL.ABC.V.CUSTOMER.NAME(C1*1, )"));
+        common("EB.SystemTables", "RNew", fields(_FundsTransfer_CreditAcctNo, "1001", _FundsTransfer_LocalRef, "]]OTRO")); // other local fields are kept
+        run("ABC.RFC.CEP");
+        assertEquals("XAXX010101000]JUAN PEREZ]OTRO", field(common("EB.SystemTables", "RNew"), _FundsTransfer_LocalRef));
         common("EB.SystemTables", "RNew", fields(_FundsTransfer_CreditAcctNo, "9999"));
         run("ABC.RFC.CEP");
         assertEquals("", field(common("EB.SystemTables", "RNew"), _FundsTransfer_LocalRef));
@@ -487,6 +493,21 @@ class AbcSpeiTest extends PartTest {
         assertTrue(run("ABC.E.MOV.FT", "")[0].startsWith("1001*"));
         assertEquals("ACCOUNT^BOOKING.DATE|1001^20240315", common("EB.Reports", "DFields") + "|" + common("EB.Reports", "DRangeAndValue"));
         assertTrue(hostCalls().contains("AC.ModelBank.EStmtEnqByConcat()"));
+    }
+
+    @Test
+    void theMovementOfATransferIsCountedOnceInTheClosingBalance() throws Exception {
+        session.putComponentInCache("AC.ModelBank", new component_AC_ModelBank_16_cl(session) {
+            @Override
+            public jVar EStmtEnqByConcat(Object... a) { return ((jVar) a[0]).set("x*S1*1000"); }
+        });
+        record("F.FUNDS.TRANSFER", "FT1", lines(_FundsTransfer_DebitValueDate, "20240315"));
+        record("F.ACCOUNT", "1001", lines(_Account_Customer, "C1"));
+        record("F.STMT.ENTRY", "S1", lines(_StmtEntry_SteAmountLcy, "-250", _StmtEntry_SteTransReference, "FT1", _StmtEntry_SteSystemId, "FT"));
+        common("EB.Reports", "DFields", "ID.FT^ACCOUNT.ID");
+        common("EB.Reports", "DRangeAndValue", "FT1^1001");
+        String[] line = run("ABC.E.MOV.FT", "")[0].split("\\*", -1);
+        assertEquals("-250||750|1000", line[6] + "|" + line[7] + "|" + line[8] + "|" + line[9]);
     }
 
     @Test
