@@ -34,6 +34,59 @@ import org.junit.jupiter.api.Test;
 /** 161_t24: the SC.ADVISORY.CHG, SC.ASSET.BAL, SC.ADV.FEES.ACTIVITY, SC.ADV.TXN.PARAM and SC.ADV.FEES.POST tables and the advisory fee jobs. */
 class SC_ScfAdvisoryFeesTest extends PartTest {
     @Test
+    void singleCalculationAccruesNothingForAnIamPortfolio() throws IOException {
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAdvChgScale, "GRP1", _SecAccMaster_ScSamAdvisoryFreq, "20240331M0131",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamIamPortfolio, "Y"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("SC.ScfAdvisoryFees", "NextWrkDay", "20240318");
+        common("EB.Service", "BatchInfo", "^^SC.CPMF.ADC.SINGLE.CALC");
+        run("SC.CPMF.ADC.SINGLE.CALC", "100001-1#P1#100001-1#20240331");
+        assertFalse(hostCalls().contains("EB.DataAccess.Das(SC.ASSET.BAL, 1, 100001-1, )"), hostCalls().toString());
+    }
+
+    @Test
+    void groupConditionsWithAZeroOrEmptyPeriodFieldAreCalculated() throws IOException {
+        record("F.SCAC.SCPM.CONDITION", "GRP1", "20240101");
+        record("F.SCPM.GROUP.CONDITION", "GRP1.20240101", lines(component_SC_ScfConfig_16_cl._ScpmGroupCondition_PmSgcCalcType, "PERIODIC.NORMAL]PERIODIC.OPEN",
+                component_SC_ScfConfig_16_cl._ScpmGroupCondition_PmSgcPeriodStart, "L]L", component_SC_ScfConfig_16_cl._ScpmGroupCondition_PmSgcPeriodEnd, "C]C",
+                component_SC_ScfConfig_16_cl._ScpmGroupCondition_PmSgcNoOfMonths, "0]1")); // no delivery dates
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAdvChgScale, "GRP1", _SecAccMaster_ScSamAdvisoryFreq, "20240229M0131"));
+        dasAnswers(Map.of("SC.ASSET.BAL", "100001-1"));
+        common("EB.SystemTables", "Today", "20240315");
+        common("SC.ScfAdvisoryFees", "NextWrkDay", "20240318");
+        common("SC.ScfConfig", "SubProcess", "NORMAL");
+        java.time.Duration limit = java.time.Duration.ofSeconds(20);
+        org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(limit, () -> run("SC.CALC.ADV.FEES.ACCRUAL", "100001-1",
+                fields(_SecAccMaster_ScSamAdvChgScale, "GRP1"), "PERIODIC", "20240229", "0", "REAL"));
+        assertEquals("2", common("SC.ScfConfig", "NoMonths"));
+        common("EB.Service", "BatchInfo", "^^SC.CPMF.ADC.SINGLE.CALC");
+        org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(limit, () -> run("SC.CPMF.ADC.SINGLE.CALC", "100001-1#P1#100001-1#20240229"));
+    }
+
+    @Test
+    void chargeAccountChangedToALocalCurrencyOneTakesTheLocalTax() throws IOException {
+        record("F.ACCOUNT", "ACC2", lines(_Account_Currency, "USD"));
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "Af", String.valueOf(_AdvisoryChg_AdcAccountNo));
+        common("EB.SystemTables", "RNew", fields(_AdvisoryChg_AdcAccountNo, "ACC1", _AdvisoryChg_AdcTaxCode, "T1",
+                _AdvisoryChg_AdcChargesTaxAmt, "9", _AdvisoryChg_AdcChargesTaxLcy, "10"));
+        common("EB.SystemTables", "Comi", "ACC2");
+        run("SC.ADVISORY.CHG.CHECK.FIELDS");
+        assertEquals("10", field(common("EB.SystemTables", "RNew"), _AdvisoryChg_AdcChargesTaxAmt));
+    }
+
+    @Test
+    void feeRecalcOfAPortfolioWithoutAutomaticFeesReleasesItsLock() throws IOException {
+        List<String> released = releases();
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamPortfolioFees, "MANUAL", _SecAccMaster_ScSamAdvChgScale, "SCALE1",
+                _SecAccMaster_ScSamAdvisoryFreq, "20240301M0101"));
+        common("SC.ScfAdvisoryFees", "NextWrkDay", "20240318");
+        common("EB.SystemTables", "CScFeeRecalc", "Y");
+        run("SC.ADV.FEES.ACCRUAL", "100001-1");
+        assertEquals(List.of("F.SEC.ACC.MASTER 100001-1"), released);
+    }
+
+    @Test
     void tablesDefineTheirFields() {
         run("SC.ADVISORY.CHG.FIELDS");
         assertEquals("SECURITIES.ACC.NO", common("EB.SystemTables", "IdF").trim());
