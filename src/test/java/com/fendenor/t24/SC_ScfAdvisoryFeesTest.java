@@ -500,4 +500,74 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         assertEquals("EUR]EUR|", field(converted, 9) + "|" + field(converted, 24));
         assertTrue(hostCalls().contains("CALL.EXCHRATE(1, USD]20071220, 200, EUR, , , , , , )"), hostCalls().toString());
     }
+
+    @Test
+    void safeFeesPostingOfAPortfolioWithoutAChargeRecordIsFatal() throws IOException {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "IC", _SafecustodyValues_ScvPerformAccrual, "MONTHLY"));
+        record("F.SEC.ACC.MASTER", "100001-1", "100001");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("SC.SAFE.FEES.ACC.LOAD");
+        assertEquals("EB.ErrorProcessing.FatalError(SC.SAFE.FEES.ACC)", fatal("SC.SAFE.FEES.ACC", "100001-1*Y"));
+        assertEquals("RECORD 100001-1 NOT FOUND IN F.SC.ADVISORY.CHG", common("EB.SystemTables", "Text"));
+        assertEquals(null, readRecord("F.SC.ADVISORY.CHG", "100001-1"));
+    }
+
+    @Test
+    void aPortfolioWithoutAChargeScaleLeavesTheContractsNextPortfolioListed() throws IOException {
+        session.putComponentInCache("SC.Config", new component_SC_Config_14_cl(session) {
+            @Override
+            public jVar GetContractPortList(Object... args) {
+                ((jVar) args[1]).set(com.fendenor.tafj.Start.marks("100002^100001"));
+                ((jVar) args[2]).set(com.fendenor.tafj.Start.marks("1^1"));
+                ((jVar) args[3]).set(com.fendenor.tafj.Start.marks("20240310^20240310"));
+                return call("GetContractPortList", args);
+            }
+        });
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "IC", _SafecustodyValues_ScvManAccCalc, "Y"));
+        record("F.SEC.ACC.MASTER", "100002-1", lines(_SecAccMaster_ScSamManagedAccount, "Y"));
+        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAdvChgScale, "GRP1", _SecAccMaster_ScSamManagedAccount, "Y",
+                _SecAccMaster_ScSamStartDate, "20240101", _SecAccMaster_ScSamAdvisoryFreq, "20240331M0131"));
+        record("F.SC.ADV.TXN.PARAM", "GRP1", lines(_ScAdvTxnParam_ScAtpTxnCountBasis, "TRADE"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
+        common("EB.SystemTables", "IdNew", "FT24075001");
+        common("EB.SystemTables", "V", "20");
+        run("SC.PORT.LIST.UPDATE.TXN");
+        assertEquals(null, readRecord("F.SC.PORT.LIST.TXN", "100002-1*20240331*FT24075001"));
+        String listed = readRecord("F.SC.PORT.LIST.TXN", "100001-1*20240331*FT24075001");
+        assertTrue(listed != null, hostCalls().toString());
+        assertEquals("100001-1", field(listed.replace('\n', '^'), _ScPortListTxn_ScPltPortfolio));
+    }
+
+    @Test
+    void portfolioListRecordClassGivesBackABackslashBeforeALetterAsItWas() {
+        String typed = com.fendenor.tafj.Start.marks(fields(_ScPortListTxn_ScPltCustomer, "100001", _ScPortListTxn_ScPltTxnApp, "PATH"))
+                .replace("PATH", "C:\\new\\rates");
+        com.fendenor.t24.api.records.scportlisttxn.ScPortListTxnRecord record = new com.fendenor.t24.api.records.scportlisttxn.ScPortListTxnRecord(structure(typed));
+        assertEquals("C:\\new\\rates", record.getTxnApp().getValue());
+        assertEquals(typed, record.toStructure().toString());
+    }
+
+    @Test
+    void safeFeesPostingGivesTheCompanyBackWhenThePortfoliosAccountIsMissing() throws IOException {
+        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "IC", _SafecustodyValues_ScvPerformAccrual, "MONTHLY"));
+        record("F.FILE.CONTROL", "SEC.ACC.MASTER", lines(component_EB_SystemTables_19_cl._FileControl_FileControlClass, "CUS"));
+        record("F.SEC.ACC.MASTER", "100001-1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamOwnCompId, "GB0010002"));
+        record("F.CUSTOMER", "100001", lines(24, "1")); // the customer's account officer
+        record("F.SC.ADVISORY.CHG", "100001-1", lines(_AdvisoryChg_AdcAccountNo, "12345", _AdvisoryChg_AdcChargesAcCcy, "USD", _AdvisoryChg_AdcPeriodTo, "202403"));
+        session.putComponentInCache("AC.AccountOpening", new component_AC_AccountOpening_21_cl(session) {
+            @Override
+            public jVar Account_Read(Object... args) {
+                SC_ScfAdvisoryFeesTest.this.common("EB.SystemTables", "Etext", "RECORD NOT FOUND"); // the account is missing
+                return super.Account_Read(args);
+            }
+        });
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("SC.SAFE.FEES.ACC.LOAD");
+        run("SC.SAFE.FEES.ACC", "100001-1*Y");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.contains("ACCOUNT ERROR AND TXN CANCELLED")), hostCalls().toString());
+        assertEquals("GB0010001", common("EB.SystemTables", "IdCompany"));
+        assertTrue(hostCalls().contains("ST.CompanyCreation.LoadCompany(GB0010001)"), hostCalls().toString());
+    }
 }
