@@ -920,8 +920,8 @@ public class FieldClass extends T24TypesAbstractConvertible {
 		}
 		
 		// Turns JSON escape sequences left in the rendered text back into raw CR, LF, quote and
-		// backslash characters.
-		return s.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// backslash characters, in one pass from left to right.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	}
 	
 	@Deprecated 
