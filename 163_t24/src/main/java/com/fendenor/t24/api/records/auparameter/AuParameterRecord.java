@@ -2101,8 +2101,8 @@ public String getAuditDateTime()
 			}
 			while(length!=str.length());
 			// Turns the escaped sequences for CR, LF, double quote and backslash back into the
-			// characters themselves. The backslash pair is replaced last.
-			return str.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+			// characters themselves, in one pass from left to right.
+			return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 		}
 		
 		@Deprecated
