@@ -8,7 +8,14 @@ import static com.fendenor.t24.component_ST_CompanyCreation_22_cl._Company_EbCom
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.api.T24TypesConvertibleHelper;
+import com.fendenor.t24.api.records.auparameter.AccountingCompanyClass;
+import com.fendenor.t24.api.records.auparameter.AuParameterRecord;
+import com.fendenor.t24.api.records.aurule.FieldClass;
+import com.fendenor.t24.api.records.aurule.ValueStartClass;
 import com.fendenor.tafj.common.jVar;
+
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -114,6 +121,32 @@ class AU_ConfigTest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_Rule_RulApplication, "CUSTOMER", _Rule_RulField, "NICKNAME", _Rule_RulOperand, "EQ"));
         run("AU.RULE.VALIDATE");
         assertEquals("AU-INVALID.FLD.NAME", error());
+    }
+
+    @Test
+    void laterRuleFieldsAreReadAfterAnInvalidOperand() throws Exception {
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "MNEMONIC]SECTOR",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "2]3"));
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_Rule_RulApplication, "CUSTOMER", _Rule_RulField, "SECTOR]MNEMONIC", _Rule_RulOperand, "XX]EQ"));
+        run("AU.RULE.VALIDATE");
+        assertEquals(List.of(_Rule_RulOperand + ".1.:AU-INVALID.FIELD.OPERAND"), errors);
+    }
+
+    @Test
+    void valuesKeepABackslashBeforeNOrR() {
+        String v = "C:\\new\\road \"q\"";
+        AccountingCompanyClass company = new AccountingCompanyClass();
+        company.setAccountingCompany(v);
+        AuParameterRecord parameter = new AuParameterRecord();
+        parameter.setAccountingCompany(company, 0);
+        ValueStartClass range = new ValueStartClass();
+        range.setValueStart(v);
+        FieldClass field = new FieldClass();
+        field.setValueStart(range, 0);
+        for (Object o : List.of(company, parameter, range, field)) {
+            assertTrue(T24TypesConvertibleHelper.toDynArray(o).contains(v), o.getClass().getSimpleName());
+        }
     }
 
     @Test
