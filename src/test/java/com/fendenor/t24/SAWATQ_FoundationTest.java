@@ -167,4 +167,23 @@ class SAWATQ_FoundationTest extends PartTest {
         assertEquals(List.of("EB.DataAccess.FEbFormatRead(F.CUSTOMER, C100, , , F.CUSTOMER, )"),
                 hostCalls().stream().filter(c -> c.startsWith("EB.DataAccess.FEbFormatRead")).toList());
     }
+
+    @Test
+    void aWordOfTheCompanyNameMissingFromTheStoredNameAnswersFalseWhateverFollows() throws IOException {
+        verifyAnswersTrueForTheCustomerWhoseConcatHoldsTheLegalIdAndItsTypeAndWhoseNameMatches();
+        selection("ID^ID.TYPES^INQUIRED.PARTY^NON.IND.NAME", "CR77^CR^C^XYZ FOO ACME");
+        assertEquals("false**S0000000*Success", run("SAWATQ.NOFILE.VERIFY.CUSTOMER.INFO", "")[0]);
+    }
+
+    @Test
+    void theServiceLogPutsBackTheCallersVAndFileClass() throws IOException {
+        verifyRequest();
+        for (String enquiry : new String[] { "SAWATQ.NOFILE.VERIFY.CUSTOMER.INFO", "SAWATQ.NOFILE.GET.ACCOUNT.DETAILS" }) {
+            common("EB.SystemTables", "V", "12");
+            common("EB.SystemTables", "FileClass", "INT");
+            run(enquiry, "");
+            assertEquals("12", common("EB.SystemTables", "V"), enquiry);
+            assertEquals("INT", common("EB.SystemTables", "FileClass"), enquiry);
+        }
+    }
 }
