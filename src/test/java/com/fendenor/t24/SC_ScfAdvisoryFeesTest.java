@@ -297,25 +297,7 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
 
     @Test
     void transactionsAreListedForTheirPortfolio() throws IOException {
-        session.putComponentInCache("SC.Config", new component_SC_Config_14_cl(session) {
-            @Override
-            public jVar GetContractPortList(Object... args) {
-                ((jVar) args[1]).set("100001");
-                ((jVar) args[2]).set("1");
-                ((jVar) args[3]).set("20240310");
-                return call("GetContractPortList", args);
-            }
-        });
-        record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "IC", _SafecustodyValues_ScvManAccCalc, "Y"));
-        record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAdvChgScale, "GRP1", _SecAccMaster_ScSamManagedAccount, "Y",
-                _SecAccMaster_ScSamStartDate, "20240101", _SecAccMaster_ScSamAdvisoryFreq, "20240331M0131"));
-        record("F.SC.ADV.TXN.PARAM", "GRP1", lines(_ScAdvTxnParam_ScAtpTxnCountBasis, "TRADE"));
-        common("EB.SystemTables", "IdCompany", "GB0010001");
-        common("EB.SystemTables", "Today", "20240315");
-        common("EB.SystemTables", "Application", "FUNDS.TRANSFER");
-        common("EB.SystemTables", "IdNew", "FT24075001");
-        common("EB.SystemTables", "V", "20");
-        run("SC.PORT.LIST.UPDATE.TXN");
+        listContractPortfolios("100001", "1", "20240310");
         String listed = readRecord("F.SC.PORT.LIST.TXN", "100001-1*20240331*FT24075001");
         assertEquals("FUNDS.TRANSFER", field(listed.replace('\n', '^'), _ScPortListTxn_ScPltTxnApp), hostCalls().toString());
         assertEquals("20240310", field(listed.replace('\n', '^'), _ScPortListTxn_ScPltTxnDate));
@@ -514,17 +496,26 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
 
     @Test
     void aPortfolioWithoutAChargeScaleLeavesTheContractsNextPortfolioListed() throws IOException {
+        record("F.SEC.ACC.MASTER", "100002-1", lines(_SecAccMaster_ScSamManagedAccount, "Y"));
+        listContractPortfolios("100002^100001", "1^1", "20240310^20240310");
+        assertEquals(null, readRecord("F.SC.PORT.LIST.TXN", "100002-1*20240331*FT24075001"));
+        String listed = readRecord("F.SC.PORT.LIST.TXN", "100001-1*20240331*FT24075001");
+        assertTrue(listed != null, hostCalls().toString());
+        assertEquals("100001-1", field(listed.replace('\n', '^'), _ScPortListTxn_ScPltPortfolio));
+    }
+
+    /** Runs SC.PORT.LIST.UPDATE.TXN for a transfer whose contract lists the portfolios given; 100001-1 has charge scale GRP1. */
+    private void listContractPortfolios(String portfolios, String sequences, String dates) throws IOException {
         session.putComponentInCache("SC.Config", new component_SC_Config_14_cl(session) {
             @Override
             public jVar GetContractPortList(Object... args) {
-                ((jVar) args[1]).set(com.fendenor.tafj.Start.marks("100002^100001"));
-                ((jVar) args[2]).set(com.fendenor.tafj.Start.marks("1^1"));
-                ((jVar) args[3]).set(com.fendenor.tafj.Start.marks("20240310^20240310"));
+                ((jVar) args[1]).set(com.fendenor.tafj.Start.marks(portfolios));
+                ((jVar) args[2]).set(com.fendenor.tafj.Start.marks(sequences));
+                ((jVar) args[3]).set(com.fendenor.tafj.Start.marks(dates));
                 return call("GetContractPortList", args);
             }
         });
         record("F.SAFECUSTODY.VALUES", "GB0010001", lines(_SafecustodyValues_ScvChargeType, "IC", _SafecustodyValues_ScvManAccCalc, "Y"));
-        record("F.SEC.ACC.MASTER", "100002-1", lines(_SecAccMaster_ScSamManagedAccount, "Y"));
         record("F.SEC.ACC.MASTER", "100001-1", lines(_SecAccMaster_ScSamAdvChgScale, "GRP1", _SecAccMaster_ScSamManagedAccount, "Y",
                 _SecAccMaster_ScSamStartDate, "20240101", _SecAccMaster_ScSamAdvisoryFreq, "20240331M0131"));
         record("F.SC.ADV.TXN.PARAM", "GRP1", lines(_ScAdvTxnParam_ScAtpTxnCountBasis, "TRADE"));
@@ -534,10 +525,6 @@ class SC_ScfAdvisoryFeesTest extends PartTest {
         common("EB.SystemTables", "IdNew", "FT24075001");
         common("EB.SystemTables", "V", "20");
         run("SC.PORT.LIST.UPDATE.TXN");
-        assertEquals(null, readRecord("F.SC.PORT.LIST.TXN", "100002-1*20240331*FT24075001"));
-        String listed = readRecord("F.SC.PORT.LIST.TXN", "100001-1*20240331*FT24075001");
-        assertTrue(listed != null, hostCalls().toString());
-        assertEquals("100001-1", field(listed.replace('\n', '^'), _ScPortListTxn_ScPltPortfolio));
     }
 
     @Test
