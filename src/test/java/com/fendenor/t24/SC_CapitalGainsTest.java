@@ -674,21 +674,9 @@ class SC_CapitalGainsTest extends PartTest {
 
     @Test
     void cgtProcessingChargesATransactionOfItsCgBaseAndPostsTheTax() throws Exception {
-        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParDateTo, "20991231"));
-        record("F.CUSTOMER.SECURITY", "100", "X");
-        record("F.SEC.ACC.MASTER", "100-1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountNos, "AC1",
-                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountCcy, "AUD"));
+        taxedPortfolio();
         record("F.CG.TXN.BASE", "100.100-1.SEC1", lines(_CgTxnBase_CgTxnTradeDateTime, "202403011200", _CgTxnBase_CgTxnSecTransId, "MANUAL1",
                 _CgTxnBase_CgTxnWhtPl, "500", _CgTxnBase_CgTxnTaxStatus, "TO_BE_CALC"));
-        record("F.ACCOUNT", "AC1", lines(component_AC_AccountOpening_21_cl._Account_Currency, "AUD"));
-        common("EB.SystemTables", "IdCompany", "GB0010001");
-        session.putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl(session) {
-            @Override
-            public jVar CalculateCharge(Object... a) {
-                ((jVar) a[7]).set(Start.marks("T1^TAX^PL51000^50^50^1^TC1^TC2^^^^^10"));
-                return call("CalculateCharge", a);
-            }
-        });
         String[] args = {"", "100-1", "20240301", "AUD", "AUD", "", "", "T1", "", "", "", "", "", "", "", "", "", "MANUAL1*SEC1", ""};
         String[] out = run("SC.CGT.PROCESSING", args);
         assertEquals("AC1|500|500|T1|PL51000|TC1|10|50|50", String.join("|", out[0], out[5], out[6], out[7], out[8], out[9], out[10], out[11], out[12]));
@@ -699,6 +687,23 @@ class SC_CapitalGainsTest extends PartTest {
         record("F.CG.TXN.BASE", "100.100-1.SEC1", lines(_CgTxnBase_CgTxnSecTransId, "MANUAL1", _CgTxnBase_CgTxnWhtPl, "-20", _CgTxnBase_CgTxnTaxStatus, "TO_BE_CALC"));
         out = run("SC.CGT.PROCESSING", args);
         assertEquals("-20||0", out[5] + "|" + out[15] + "|" + out[11]);
+    }
+
+    /** Portfolio 100-1 of customer 100 with its AUD account AC1, and a CG charge of 50 tax (P&L PL51000) on tax code T1. */
+    private void taxedPortfolio() throws Exception {
+        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParDateTo, "20991231"));
+        record("F.CUSTOMER.SECURITY", "100", "X");
+        record("F.SEC.ACC.MASTER", "100-1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountNos, "AC1",
+                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountCcy, "AUD"));
+        record("F.ACCOUNT", "AC1", lines(component_AC_AccountOpening_21_cl._Account_Currency, "AUD"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        session.putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl(session) {
+            @Override
+            public jVar CalculateCharge(Object... a) {
+                ((jVar) a[7]).set(Start.marks("T1^TAX^PL51000^50^50^1^TC1^TC2^^^^^10"));
+                return call("CalculateCharge", a);
+            }
+        });
     }
 
     @Test
@@ -1431,23 +1436,11 @@ class SC_CapitalGainsTest extends PartTest {
 
     @Test
     void cgtAtSourceIsPostedToTheBrokerAccountOfTheTransferOrTradeDetailOfTheTransaction() throws Exception {
-        record("F.CG.PARAMETER", "GB0010001", lines(_CgParameter_CgParDateTo, "20991231"));
-        record("F.CUSTOMER.SECURITY", "100", "X");
-        record("F.SEC.ACC.MASTER", "100-1", lines(component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountNos, "AC1",
-                component_SC_ScoPortfolioMaintenance_29_cl._SecAccMaster_ScSamAccountCcy, "AUD"));
-        record("F.ACCOUNT", "AC1", lines(component_AC_AccountOpening_21_cl._Account_Currency, "AUD"));
+        taxedPortfolio();
         record("F.ACCOUNT", "NOS1", lines(component_AC_AccountOpening_21_cl._Account_Currency, "AUD"));
         record("F.SECURITY.TRANSFER", "SECTSC001", lines(component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrBrAccNo, "NOS1"));
         record("F.SEC.TRADE.CUST.DETAIL", "SCSTCD001", lines(component_SC_SctServiceBasedOrders_26_cl._SecTradeCustDetail_StdBrAccNo, "NOS1"));
         common("EB.SystemTables", "Lccy", "AUD");
-        common("EB.SystemTables", "IdCompany", "GB0010001");
-        session.putComponentInCache("CG.ChargeConfig", new component_CG_ChargeConfig_19_cl(session) {
-            @Override
-            public jVar CalculateCharge(Object... a) {
-                ((jVar) a[7]).set(Start.marks("T1^TAX^PL51000^50^50^1^TC1^TC2^^^^^10"));
-                return call("CalculateCharge", a);
-            }
-        });
         for (String id : List.of("SECTSC001", "SCSTCD001")) {
             record("F.SECURITY.TRANS", id + ".1", lines(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityAccount, "100-1",
                     component_SC_ScoSecurityPositionUpdate_30_cl._SecurityTrans_SctSecurityNumber, "SEC1",
