@@ -730,28 +730,6 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
 						_l(333);
 						set(_IMPORTE_STMT,get(_R_INFO_STMT,getAC_EntryCreation()._StmtEntry_SteAmountLcy,0,0));
 						_l(334);
-						if (boolVal(op_ne(_Y_STATUS,"REVE")) && ! boolVal(op_ne(_Y_STATUS_STMT,"REVE")))
-						{
-							_l(335);
-							set(_SALDO_CORTE,op_add(_SALDO_CORTE,_IMPORTE_STMT));
-							_l(336);
-							if (boolVal(op_lt(_IMPORTE_STMT,0)))
-							{
-								_l(337);
-								set(_RETIROS,_IMPORTE_STMT);
-								_l(338);
-								set(_RETIROS_CUENTA,op_add(_RETIROS_CUENTA,_RETIROS));
-							}
-							else
-							{
-								_l(339);
-								_l(340);
-								set(_DEPOSITOS,_IMPORTE_STMT);
-								_l(341);
-								set(_DEPOSITOS_CUENTA,op_add(_DEPOSITOS_CUENTA,_DEPOSITOS));
-							}
-							_l(342);
-						}
 						_l(343);
 					}
 					else
