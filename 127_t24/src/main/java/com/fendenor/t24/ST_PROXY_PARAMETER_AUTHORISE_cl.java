@@ -236,16 +236,16 @@ public class ST_PROXY_PARAMETER_AUTHORISE_cl extends jRunTime {
     		try{
         		// Looks only in this class and its direct superclass.
         		f = c.getDeclaredField(theVar);
-        		strType = f.getType().getSimpleName();
+        		strType = f.getType().getName();
     		}catch (NoSuchFieldException ex){
     			f = this.getClass().getSuperclass().getDeclaredField(theVar);
-    			strType = f.getType().getSimpleName();
+    			strType = f.getType().getName();
     		}
     		
     		if (strType.equals("long")){
         		return String.valueOf(((Long) f.get(this)).longValue());
     		}
-    		if (strType.equals("String")){
+    		if (strType.equals("java.lang.String")){
         		return (String) f.get(this);
     		}
     		if (!strType.equals("unknow")){
