@@ -774,6 +774,8 @@ do{
  _isContinue_=false;
 _l(427);
 REMOVE(_expectedValue, _values, _POS);
+// Each expected value is checked against the actual value at the same position, tracked by _fieldcnt.
+// For example, the second expected value is compared with attribute 2 of _actualValues.
 set(_actualValue, get(_actualValues, _fieldcnt, 0, 0));
 _l(428);
 if (_isBreak_ || !boolVal(op_and(op_ne(_expectedValue, ""), NOT(_testResult)))) {
@@ -821,11 +823,9 @@ set(_testResult, 1L);
                 }
 _l(455);
             } else {
-// This case checks equality against the actual value at the same position, tracked by _fieldcnt.
-// For example, the second expected value is compared with attribute 2 of _actualValues.
 _l(457);
 _l(458);
-                if (boolVal(op_equal(_expectedValue, get(_actualValues, _fieldcnt, 0, 0)))) {
+                if (boolVal(op_equal(_expectedValue, _actualValue))) {
 _l(459);
 set(_testResult, 1L);
                 }
