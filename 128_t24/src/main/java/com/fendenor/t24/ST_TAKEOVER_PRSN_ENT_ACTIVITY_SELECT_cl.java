@@ -509,8 +509,6 @@ public class ST_TAKEOVER_PRSN_ENT_ACTIVITY_SELECT_cl extends jRunTime {
             getEB_SystemTables();
             set(_fileClassification, get(_fileControlRec, component_EB_SystemTables_19_cl._FileControl_FileControlClass, 0, 0));
             _l(181);
-            getEB_SystemTables();
-            set(_fileSuffix, get(_fileControlRec, component_EB_SystemTables_19_cl._FileControl_FileControlSuffixes, 0, 0));
             _l(182);
             set(_compCnt, 0L);
             _l(184);
