@@ -320,7 +320,6 @@ _l(114);
 	if (boolVal(op_equal(_APPL_NAME,"ACCOUNT")))
 	{
 _l(115);
-	set(_R_ACC,"");
 _l(116);
 	switch (READ(_R_ACC,_FN_ACCOUNT,_SEL_CMD,null, 2))
 	{
