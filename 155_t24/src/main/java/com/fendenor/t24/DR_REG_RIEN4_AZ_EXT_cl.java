@@ -873,8 +873,7 @@ try { Thread.sleep(200); } catch (InterruptedException e) {}
         }
         if (session.getStateSubroutineAfterCall() == LABEL_EXIT) return LABEL_EXIT;
         _l(182);
-        // _FLAG ends at 1 only after the history fallback below; INIT.AC.PROCESS uses it to
-        // choose where the balance comes from.
+        // Cleared so that a failed balance read keeps nothing of the previous account's balance.
         set(_R_ECB, "");
         set(_ECB_ERR, "");
         _l(183);
