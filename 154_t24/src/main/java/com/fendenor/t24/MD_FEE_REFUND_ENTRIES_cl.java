@@ -1090,11 +1090,8 @@ public class MD_FEE_REFUND_ENTRIES_cl extends jRunTime {
             _l(425);
             
             _l(426);
-            this.set(this._CHG_SEQ, op_sub(this._CHG_SEQ, 1L));
-            
             break;
         default:
-            this.set(this._CHG_SEQ, op_sub(this._CHG_SEQ, 1L));
             break;
         }
             // The break inside the switch only leaves the switch. This test of _isBreak_ is what
@@ -1102,6 +1099,7 @@ public class MD_FEE_REFUND_ENTRIES_cl extends jRunTime {
             if (_isBreak_) {
                 break;
             }
+            this.set(this._CHG_SEQ, op_sub(this._CHG_SEQ, 1L));
         
             _l(427);
             

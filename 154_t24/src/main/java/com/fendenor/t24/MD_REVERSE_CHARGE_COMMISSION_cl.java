@@ -1193,16 +1193,15 @@ public class MD_REVERSE_CHARGE_COMMISSION_cl extends jRunTime {
 					_l(581);
 				}
 				_l(582);
-				// Any entry that is not a match lowers the sequence, so the next search is for the
-				// base with the next lower number: after 3 it looks for "D-C1-2".
 				_l(583);
-				set(_CHG_SEQ, op_sub(_CHG_SEQ, 1L));
 				break;
 			default:
-				set(_CHG_SEQ, op_sub(_CHG_SEQ, 1L));
 				break;
 			}
 			if (_isBreak_) break;
+			// Any entry that is not a match lowers the sequence, so the next search is for the
+			// base with the next lower number: after 3 it looks for "D-C1-2".
+			set(_CHG_SEQ, op_sub(_CHG_SEQ, 1L));
 			_l(584);
 			_l(585);
 			// The search stops once _CHG_SEQ falls below 1. A search that finds nothing lowers it
