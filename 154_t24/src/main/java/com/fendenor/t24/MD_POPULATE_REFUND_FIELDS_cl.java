@@ -498,13 +498,11 @@ public class MD_POPULATE_REFUND_FIELDS_cl extends jRunTime {
 			
 			_l(205);
 			_l(206);
-			set(_CHG_SEQ, op_sub(_CHG_SEQ, 1L));
-			
 			break;
 		default:
-			set(_CHG_SEQ, op_sub(_CHG_SEQ, 1L));
 			break;
 		}
+		set(_CHG_SEQ, op_sub(_CHG_SEQ, 1L));
 		
 		_l(207);
 		_l(208);
@@ -517,8 +515,7 @@ public class MD_POPULATE_REFUND_FIELDS_cl extends jRunTime {
 		
 		_l(209);
 		set(_Y_CHARGE_ID, op_cat(get(getMD_Foundation().getRMdBalances(),
-		getMD_Foundation()._Balances_BalChargeDate, _I, 0), "-").concat(get(getMD_Foundation().getRMdBalances(),getMD_Foundation()._Balances_BalChargeCode, _I, _J)));
-		set(_Y_CHARGE_ID, _Y_CHARGE_ID.concat("-").concat(_CHG_SEQ));
+		getMD_Foundation()._Balances_BalChargeDate, _I, 0), "-").concat(get(getMD_Foundation().getRMdBalances(),getMD_Foundation()._Balances_BalChargeCode, _I, _J)).concat("-").concat(_CHG_SEQ));
 		
 		_l(210);
 		} while (!_isBreak_ && _loop_);
