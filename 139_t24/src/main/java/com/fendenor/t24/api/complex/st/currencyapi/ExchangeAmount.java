@@ -358,8 +358,7 @@ public class ExchangeAmount extends T24TypesAbstractConvertible {
 			// second, so one pass is not enough when lower markers repeat.
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (n != result.length());
-		// Turns JSON escape sequences back into raw characters, with the backslash pair handled
-		// last.
+		// Turns JSON escape sequences back into raw characters in a single pass.
 		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 		return result;
 	}
