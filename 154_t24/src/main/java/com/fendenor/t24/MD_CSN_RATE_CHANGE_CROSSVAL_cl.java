@@ -133,7 +133,6 @@ public class MD_CSN_RATE_CHANGE_CROSSVAL_cl extends jRunTime {
 				}
 				_l(114);
 				_l(119);
-				set(_tmp_AF, getMD_Fees()._CsnRateChange_CrcCommRate);
 				_l(120);
 				// The non-empty test means only an entered zero is rejected here. A blank rate is
 				// left to the mandatory check after the loop.
