@@ -84,9 +84,7 @@ public class MdCsnRateChangeRecord extends com.fendenor.api.T24Record
 
 		if (_LocalRefs != null) {
 			for (com.fendenor.api.LocalRefClass localRef : _LocalRefs) {
-				if (localRef != null) {
-					com.fendenor.api.LocalRefHelper.setFieldType(localRef, fieldType);
-				}
+				com.fendenor.api.LocalRefHelper.setFieldType(localRef, fieldType);
 			}
 		}
 	}
