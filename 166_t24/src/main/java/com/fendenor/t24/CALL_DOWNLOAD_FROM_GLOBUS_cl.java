@@ -165,7 +165,7 @@ public class CALL_DOWNLOAD_FROM_GLOBUS_cl extends jRunTime {
 		jSession session= new jSession();
 
 		// Command-line arguments are joined with single spaces after the program name.
-		StringBuffer sb= new StringBuffer("CALL_DOWNLOAD_FROM_GLOBUS");
+		StringBuffer sb= new StringBuffer("CALL.DOWNLOAD.FROM.GLOBUS");
 		for (int i=0;i<args.length;i++) {
 			sb.append(' ').append(args[i]);
 		}
