@@ -235,7 +235,7 @@ public class CALL_UPLOAD_TO_GLOBUS_cl extends jRunTime {
 
         jSession session = new jSession();
         // Every program argument is appended after a single space to form the session command.
-        final StringBuffer command = new StringBuffer( "CALL_UPLOAD_TO_GLOBUS" );
+        final StringBuffer command = new StringBuffer( "CALL.UPLOAD.TO.GLOBUS" );
         for( int i = 0; i < args.length; i++ ) {
             command.append( ' ' ).append( args[i] );
         }
