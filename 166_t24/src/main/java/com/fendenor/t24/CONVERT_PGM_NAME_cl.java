@@ -36,7 +36,7 @@ public class CONVERT_PGM_NAME_cl extends jRunTime
 		_inMove_ = false;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	boolean _NeedInitialise_ = true;
