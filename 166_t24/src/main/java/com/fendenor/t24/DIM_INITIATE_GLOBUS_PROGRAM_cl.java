@@ -14,7 +14,8 @@ public class DIM_INITIATE_GLOBUS_PROGRAM_cl extends jRunTime {
 	public component_EB_Dim_11_cl        EB_Dim = null;
 	public component_EB_Upgrade_15_cl    EB_Upgrade = null;
 	public component_EB_SystemTables_19_cl    EB_SystemTables = null;
-	private boolean _inMove_=false,_commonWasNull=false,_isBreak_ =false, _isContinue_=false, _loop_=true ,_NeedInitialise_=true;
+	private volatile boolean _inMove_=false;
+	private boolean _commonWasNull=false,_isBreak_ =false, _isContinue_=false, _loop_=true ,_NeedInitialise_=true;
 	private String[] _varList_=null, _componentList_=null;
 	private static String[] _paramList_= null;
 	public jVar _REQ_PGM ;
