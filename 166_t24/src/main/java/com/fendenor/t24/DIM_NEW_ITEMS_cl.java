@@ -1001,11 +1001,11 @@ public class DIM_NEW_ITEMS_cl extends jRunTime
 				break;
 			case _int_lbl_79:
 				this._l(416);
-				if ( !boolVal(op_and(op_and(op_equal(_COMI_VAL, ""), op_ne(_AV1, 1)), op_equal(get(getEB_SystemTables().getRNew(com.fendenor.t24.component_EB_Dim_11_cl._DimNewItems_TsDimNiProduct),1,_AV1,0), "")))) {
+				if ( !boolVal(op_and(op_and(op_equal(_COMI_VAL, ""), op_ne(_AV1, 1)), op_equal(get(getEB_SystemTables().getRNew(com.fendenor.t24.component_EB_Dim_11_cl._DimNewItems_TsDimNiComponent),1,_AV1,0), "")))) {
 					stack.push(_int_lbl_80);
 					break;
 				}
-				getEB_SystemTables().setComi(get(getEB_SystemTables().getRNew(com.fendenor.t24.component_EB_Dim_11_cl._DimNewItems_TsDimNiProduct),1, op_sub(_AV1,1),0));
+				getEB_SystemTables().setComi(get(getEB_SystemTables().getRNew(com.fendenor.t24.component_EB_Dim_11_cl._DimNewItems_TsDimNiComponent),1, op_sub(_AV1,1),0));
 			case _int_lbl_80:
 				stack.push(_int_lbl_65);
 				break;
@@ -1239,6 +1239,7 @@ public class DIM_NEW_ITEMS_cl extends jRunTime
 					break;
 				}
 				this._l(507);
+				getEB_SystemTables().setAf(com.fendenor.t24.component_EB_Dim_11_cl._DimNewItems_TsDimNiRecordName);
 				getEB_SystemTables().setEtext("CANNOT HAVE SPACES");
 				this._l(508);
 // CALL MB routine
