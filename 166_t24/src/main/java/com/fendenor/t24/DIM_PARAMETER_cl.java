@@ -1148,7 +1148,7 @@ private jVar codeblock0(jStack stack) {
 
 					_l(289);
 
-					if (boolVal(op_ne(op_lt(getEB_SystemTables().getTEtext(), _A1), ""))) {
+					if (boolVal(op_ne(get(getEB_SystemTables().getTEtext(), _A1, 0, 0), ""))) {
 						_labelToJump_ = LABEL_78;
 						continue;
 					}
