@@ -819,6 +819,7 @@ public class DIM_TEST_CDS_cl extends jRunTime {
 					Integer.valueOf(1),
 					op_sub(_AV1, 1L),
 					0));
+				getEB_SystemTables().setComi(_COMI_VAL);
 			case 76 : 
 				_l(350);
 			case 77 : 
