@@ -170,7 +170,7 @@ public class EB_INSTALL_DATA_cl extends com.fendenor.tafj.runtime.jRunTime
         // RELEASEID is always empty when passed here. RESULT is read back after the call.
         _l(80);getEB_Dim().SendToT24(_FILENAME, _RECORDKEY, _DIRECTORYNAME , _RELEASEID , _RESULT); //mat: SEND.TO.T24 FILENAME,RECORDKEY,DIRECTORYNAME,RELEASEID,RESULT
 
-        _l(81);set(_RESULTSLIST, op_cat(_RESULT, ",")); //mat: ;RESULTSLIST=RESULT:","
+        _l(81);set(_RESULTSLIST, op_cat(op_cat(_RESULTSLIST, _RESULT), ",")); //mat: ;RESULTSLIST=RESULTSLIST:RESULT:","
 
         _l(82, 257);
         _Sys_ReturnTo = LABEL_NULL; return LABEL_NULL;
