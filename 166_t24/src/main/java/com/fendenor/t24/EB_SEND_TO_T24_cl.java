@@ -19,7 +19,7 @@ public class EB_SEND_TO_T24_cl extends jRunTime
  
  
  
-private boolean _inMove_ = false ;
+private volatile boolean _inMove_ = false ;
 /**
  * Blocks the caller, polling every 200 ms, until stopMoving is called from elsewhere.
  */
