@@ -19,7 +19,7 @@ public class PARTIAL_SORT_DIM_cl extends jRunTime {
 
 	public component_EB_Dim_11_cl         EB_Dim         = null;
 	public component_EB_Reports_15_cl     EB_Reports     = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
