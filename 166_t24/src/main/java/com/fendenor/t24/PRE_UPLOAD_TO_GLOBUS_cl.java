@@ -164,7 +164,14 @@ public class PRE_UPLOAD_TO_GLOBUS_cl extends jRunTime
 				_l(75);
 				CRT( op_cat("Error output to ",_ERROR_LOG_FILE) );
 				_l(76);
-				WRITE( _ERROR_MSG, _UFD, _ERROR_LOG_FILE, null, 0 );
+				switch ( OPEN("", "&UFD&", this._UFD, null, 2) )
+				{
+				case 1:
+					CRT( "Cannot open &UFD&" );
+					break;
+				default:
+					WRITE( _ERROR_MSG, _UFD, _ERROR_LOG_FILE, null, 0 );
+				}
 			}
 			_l(77);
 		}
