@@ -1485,7 +1485,7 @@ switch (_stackValue_)
     _l(556);
     WRITE(_GET_ITEM_COMP,_UFD,op_cat(_PASSED_ITEM_NAME,".chkout.ksh"),null,0);
     _l(557);
-    EXECUTE("chmod -R 777 " + shellQuote(_PASSED_ITEM_NAME.toString() + ".chkout.ksh"),null,null,null,null,null,null);
+    EXECUTE("chmod 700 " + shellQuote(_PASSED_ITEM_NAME.toString() + ".chkout.ksh"),null,null,null,null,null,null);
     _l(558);
     EXECUTE("sh " + shellQuote(_PASSED_ITEM_NAME.toString() + ".chkout.ksh") + " " + shellQuote(_PASSED_ITEM_NAME.toString()),null,null,null,null,null,null);
     _l(559);
@@ -2263,7 +2263,14 @@ switch (_stackValue_)
     _l(862);
     CRT (op_cat("Error output to ",_ERROR_LOG_FILE));
     _l(863);
-    WRITE(_ERROR_MSG,_UFD,_ERROR_LOG_FILE,null,0);
+    switch ( OPEN("","&UFD&",_UFD,null,2))
+      {
+      case 1:
+        CRT ("Cannot open &UFD&");
+        break;
+      default:
+        WRITE(_ERROR_MSG,_UFD,_ERROR_LOG_FILE,null,0);
+      }
     _l(864);
   case _int_lbl_200 : 
     _l(865);
