@@ -261,10 +261,7 @@ protected String toDynArray(char field_comp_mark) {
 	
 	// Turns the escaped sequences backslash-r, backslash-n, backslash-quote and double backslash
 	// back into the literal characters.
-	s = s.replace("\\r","\r");
-	s = s.replace("\\n","\n");
-	s = s.replace("\\\"","\"");
-	s = s.replace("\\\\","\\");
+	s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	
 	return s;
 }
