@@ -19,7 +19,7 @@ public class BR_CREATE_DATABASE_LOAD_cl
     public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
     public component_EB_DataAccess_17_cl EB_DataAccess = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
