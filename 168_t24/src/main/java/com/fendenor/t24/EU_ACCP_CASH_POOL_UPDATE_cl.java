@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 public class EU_ACCP_CASH_POOL_UPDATE_cl extends jRunTime {
 
 	public component_EU_AccountEuroConversion_27_cl EU_AccountEuroConversion = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread in 200 ms sleeps until another thread calls stopMoving.
