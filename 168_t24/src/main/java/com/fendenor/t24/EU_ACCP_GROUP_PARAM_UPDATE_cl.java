@@ -271,9 +271,9 @@ public class EU_ACCP_GROUP_PARAM_UPDATE_cl extends jRunTime {
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
 			
 			_l(125);
-			// Shared balances are processed only when field 8 of the caller's R.NEW is "YES".
+			// Shared balances are processed only when field 8 of the group record is "YES".
 			// R.NEW belongs to the caller again here because MOVE.RECORD.TO.HISTORY put it back.
-			if (boolVal(op_equal(aGet(_R_NEW,8), "YES")))
+			if (boolVal(op_equal(get(_R_AC_CP_GROUP_PARAM,8L,0,0), "YES")))
 			{ 
 				_l(127,180);
 				_Sys_PostGlobus=lbl_PROCESS_SHARED_BALANCES();
