@@ -26,7 +26,7 @@ public class EU_ACCT_CCY_CONVERT_cl extends jRunTime
   /**
    * Starts false, so a move() call made outside keepMoving() runs with this flag cleared.
    */
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
@@ -754,7 +754,7 @@ _l( 604);
 if (boolVal(NOT(_YERR))){
 
 _l( 605);
-getEB_DataAccess( ).FDelete( _FN_ACCOUNT_CLOSURE, _ACCOUNT_ID );
+getEB_DataAccess( ).FDelete( _FN_ACCOUNT_CLOSURE, _RENUMBERED_ID );
 
 }
 
@@ -3498,7 +3498,7 @@ _Sys_ReturnTo= - 1;return -1;
       _isContinue_ = false;
      
        _l(1847);
-       set( _NO_OF_DEF_ACCT ,DCOUNT(get(_DEF_ACCT_FLD,_I,0,0),Character.valueOf(jAtVariable.SM)));
+       set( _NO_OF_DEF_ACCT ,DCOUNT(get(_DEF_ACCT_FLD,1,_I,0),Character.valueOf(jAtVariable.SM)));
        _l(1848); // loop over the sub-values
          // The step adds 1 to _J, which was set to the counter in the previous pass. Example:
          // values with 3 and 1 sub-values give 4 checks.
@@ -3510,7 +3510,7 @@ _Sys_ReturnTo= - 1;return -1;
    
    // Field 17 is updated at the same value and sub-value position as the match in field 18.
    _l(1850); // matching default account gets the new currency
-   set( aGet(_R_SEC_ACC_MASTER, new Object[]{Integer.valueOf(17)}), _I, Long.valueOf(_J), Integer.valueOf(0), _NEW_CCY);
+   set( aGet(_R_SEC_ACC_MASTER, new Object[]{Integer.valueOf(17)}), Integer.valueOf(1), _I, Long.valueOf(_J), _NEW_CCY);
    
       }
    
@@ -4411,7 +4411,7 @@ _Sys_ReturnTo= - 1;return -1;
 			set(_I, lastIndex7);
 			_isContinue_ = false;
 		_l(2327);
-			set(_NO_OF_BK_TRD_DTE, DCOUNT(get(_R_ACCT_ACTIVITY,Integer.valueOf(16),_I,0), Character.valueOf(jAtVariable.SM)));
+			set(_NO_OF_BK_TRD_DTE, DCOUNT(get(_R_ACCT_ACTIVITY,Integer.valueOf(20),_I,0), Character.valueOf(jAtVariable.SM)));
 		_l(2329);
 		for (long lastIndex8 = 1L; _TestFor_(lastIndex8, _NO_OF_BK_TRD_DTE, 1L); lastIndex8 = _inc2(_J, 1L))
 					{
