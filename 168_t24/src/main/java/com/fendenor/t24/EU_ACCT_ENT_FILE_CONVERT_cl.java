@@ -73,7 +73,7 @@ _l(19, 180);
     _Sys_PostGlobus = lbl_PROCESS_RECS();
     if(_Sys_PostGlobus != LABEL_NULL) return _Sys_PostGlobus;
 
-  return lbl_PROCESS_RECS();
+  return LABEL_NULL;
 }
 
 protected int lbl_PROCESS_RECS() {
