@@ -20,7 +20,7 @@ public class EU_AC_NEXT_ID_cl extends jRunTime
 {
 
     public component_EU_AccountEuroConversion_27_cl EU_AccountEuroConversion = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
