@@ -18,7 +18,7 @@ public class EU_CONV_CONSOL_UPDATE_WORK_LOAD_cl extends jRunTime {
 
 	public component_EU_AccountEuroConversion_27_cl EU_AccountEuroConversion = null;
 
-	private   boolean _inMove_ = false;
+	private   volatile boolean _inMove_ = false;
 	private   boolean _commonWasNull = false;
 	private   boolean _isBreak_ = false;
 	private   boolean _isContinue_ = false;
