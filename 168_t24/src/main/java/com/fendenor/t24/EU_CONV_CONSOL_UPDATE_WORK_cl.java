@@ -44,7 +44,7 @@ public class EU_CONV_CONSOL_UPDATE_WORK_cl extends jRunTime
 	public jVar _CONVERTED_DATE;
 
 	/* Runtime state */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
