@@ -22,7 +22,7 @@ public component_EU_AccountEuroConversion_27_cl EU_AccountEuroConversion = null;
 //Class EB.API(9)
 public component_EB_API_9_cl EB_API = null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
