@@ -20,7 +20,7 @@ public class CHSTMP_DELETE_STAMP_TAX_REPORT_cl extends jRunTime {
     /**
      * Only keepMoving and stopMoving use this flag.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
