@@ -15,7 +15,7 @@ public class CHSTMP_SSD_REPORT_cl extends jRunTime {
 	public component_CHSTMP_SwissStampDuty_20_cl CHSTMP_SwissStampDuty=null;
 	public component_EB_Template_16_cl EB_Template=null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
