@@ -33,7 +33,7 @@ public class ESFUND_TAX_MIGRATION_AUTHORISE_cl extends jRunTime
 	public component_EB_API_9_cl EB_API = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
