@@ -15,7 +15,7 @@ public class ESFUND_TAX_MIGRATION_ID_cl extends jRunTime {
   public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
   public component_ESFUND_AcceptRejectTraspasos_27_cl ESFUND_AcceptRejectTraspasos = null;
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
