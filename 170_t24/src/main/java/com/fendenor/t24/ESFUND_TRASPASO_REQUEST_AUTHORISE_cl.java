@@ -554,7 +554,7 @@ public class ESFUND_TRASPASO_REQUEST_AUTHORISE_cl extends jRunTime {
 		// Branches are tried in order and the first match wins. When shares and net amount are
 		// both given, price per share is NET_AMOUNT / SHARES_ORDERED: 1000 / 40 = 25. The price is
 		// rounded for TARGET_FUND_CCY, and the nominal is the share count.
-		if (boolVal(op_and( op_ne( _SHARES_ORDERED, "" ), op_ne( _NET_AMOUNT, "" ) ))) {
+		if (boolVal(op_and( op_and( op_ne( _SHARES_ORDERED, "" ), op_ne( _SHARES_ORDERED, "0" ) ), op_ne( _NET_AMOUNT, "" ) ))) {
 			{
 				_l(275);
 				_l(276);
