@@ -16,7 +16,7 @@ public class ESFUND_TRASPASO_REQUEST_RECORD_cl extends jRunTime
    public component_EB_Iris_12_cl EB_Iris = null; 
    public component_EB_SystemTables_19_cl EB_SystemTables = null; 
     
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
 
    private boolean _commonWasNull = false;
    private boolean _isBreak_ = false;
