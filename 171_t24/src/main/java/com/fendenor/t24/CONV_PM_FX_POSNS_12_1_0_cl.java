@@ -20,7 +20,7 @@ public class CONV_PM_FX_POSNS_12_1_0_cl extends jRunTime  {
 	public component_PM_Config_14_cl		PM_Config = null;
 
 	
-	private boolean _inMove_= false;
+	private volatile boolean _inMove_= false;
 	private boolean _commonWasNull = false;
 	/**
 	 * This polls every 200 ms until stopMoving() is called from another thread.
