@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
  */
 public class CONV_POSN_CLASS_QA_cl extends jRunTime{
 	public component_PM_Config_14_cl PM_Config = null;
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 private boolean _commonWasNull=false;
 boolean _NeedInitialise_=true;
 String []_varList_=null;
