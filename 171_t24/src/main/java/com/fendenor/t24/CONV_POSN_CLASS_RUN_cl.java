@@ -312,7 +312,7 @@ public class CONV_POSN_CLASS_RUN_cl extends jRunTime {
 				_l(35);
 				set(_FILE_PM_POSN_REFERENCE, "F.PM.POSN.REFERENCE");
 				_l(36);
-				set(_FILE_PM_SC_PARAM, "F.PM.SC.PARAM.INV");
+				set(_FILE_PM_SC_PARAM, "F.PM.SC.PARAM");
 				_l(37);
 				set(_FILE_PM_SC_PARAM_d_NAU, "F.PM.SC.PARAM$NAU");
 				_l(38);
