@@ -1362,7 +1362,7 @@ public class CONV_PSPI_12_1_2A_cl extends jRunTime
 	private String[] _componentList_ = null;
 	static String[] _paramList_ = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	
