@@ -281,8 +281,9 @@ public class PM_APPL_SELECTION_CROSSVAL_cl extends jRunTime {
     _l(150); set(_OPEN_BRACKET, getEB_SystemTables().getRNew(getPM_Config()._ApplSelection_AppSelOpBracket));
     _l(151); set(_CLOSE_BRACKET, getEB_SystemTables().getRNew(getPM_Config()._ApplSelection_AppSelClBracket));
 
-    // YCOUNT here is derived from the match link-to-next list itself. "AND]" gives 2 positions.
-    _l(152); _YCOUNT = COUNT(getEB_SystemTables().getRNew(getPM_Config()._ApplSelection_AppSelMatNxtFld), jAtVariable.VM) + 1;
+    // YCOUNT here is derived from the match-field list, as the selection pass uses the selection
+    // fields. "A]B" gives 2 positions.
+    _l(152); _YCOUNT = COUNT(getEB_SystemTables().getRNew(getPM_Config()._ApplSelection_AppSelMatField), jAtVariable.VM) + 1;
 
     // The link errors of this pass attach to the match link-to-next field.
     _l(153); getEB_SystemTables().setAf(getPM_Config()._ApplSelection_AppSelMatNxtFld);
