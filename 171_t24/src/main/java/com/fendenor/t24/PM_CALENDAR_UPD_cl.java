@@ -1307,9 +1307,9 @@ public class PM_CALENDAR_UPD_cl extends jRunTime {
 			// W.TEMP.DD = W.NEXT.MN.END.DATES<MOD.NO.OF.UNITS,0>[7,2]
 			_l(351);
 			set(_W_TEMP_DD, fGet(get(_W_NEXT_MN_END_DATES, _MOD_NO_OF_UNITS, 0, 0), Integer.valueOf(7), Integer.valueOf(2)));
-			// W.TEMP.MM = W.NEXT.HM.END.DATES<MOD.NO.OF.UNITS,0>[5,2]
+			// W.TEMP.MM = W.NEXT.MN.END.DATES<MOD.NO.OF.UNITS,0>[5,2]
 			_l(352);
-			set(_W_TEMP_MM, fGet(get(_W_NEXT_HM_END_DATES, _MOD_NO_OF_UNITS, 0, 0), Integer.valueOf(5), Integer.valueOf(2)));
+			set(_W_TEMP_MM, fGet(get(_W_NEXT_MN_END_DATES, _MOD_NO_OF_UNITS, 0, 0), Integer.valueOf(5), Integer.valueOf(2)));
 			// W.TEMP.YYYY = W.PROC.DATE[1,4]
 			_l(353);
 			set(_W_TEMP_YYYY, fGet(_W_PROC_DATE, Integer.valueOf(1), Integer.valueOf(4)));
