@@ -31,7 +31,7 @@ public class PM_CONTROL_PC_cl extends jRunTime {
   public jVar _NO_OF_COLS;
   public jVar _MAT_ACTIVITY;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   /**
    * Blocks the calling thread, checking every 200 ms, until stopMoving clears the flag.
    */
