@@ -120,7 +120,7 @@ public class PM_GROUP_TYPE_CHECK_FIELDS_cl extends jRunTime
 			EB_Template = (component_EB_Template_16_cl) getSession().putComponentInCache("EB.Template", new component_EB_Template_16_cl(getSession()));
 		return EB_Template;
 	}
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	/**
 	 * Blocks the calling thread, waking every 200 ms, until stopMoving clears the flag from
 	 * elsewhere.
