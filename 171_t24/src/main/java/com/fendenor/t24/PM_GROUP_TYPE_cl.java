@@ -1053,7 +1053,7 @@ public class PM_GROUP_TYPE_cl extends jRunTime
 						stackObject.push(_int_lbl_78);
 						break;
 					}
-					if(boolVal(op_equal(fGet(getEB_SystemTables().getRNew(op_sub(this._tmp_V,8)),1,3),"RNA")))
+					if(boolVal(op_equal(fGet(getEB_SystemTables().getRNew(op_sub(getEB_SystemTables().getV(),8)),1,3),"RNA")))
 					{
 						_l(381);
 						stackObject.push(_int_lbl_79);
