@@ -426,7 +426,7 @@ private jVar codeblock0(jStack stack){
 				break;
 
 			case LABEL_10:
-				switch(LOCATE(_W_APPLICATION, _W_ALL_APPLICATIONS, _W_POSN, 2)){
+				switch(LOCATE(getEB_SystemTables().getRNew(getPM_Config()._Grp_GApplication), _W_ALL_APPLICATIONS, _W_POSN, 2)){
 					case 1:
 						stack.push(LABEL_9);
 						break;
