@@ -38,7 +38,7 @@ public class PM_PARAMETER_cl extends jRunTime {
 	/**
 	 * keepMoving() stays in its loop while this flag is true.
 	 */
-	private boolean _inMove_ = false; 
+	private volatile boolean _inMove_ = false; 
 	private boolean _commonWasNull = false; 
 	/**
 	 * stack() clears this flag, so that init() takes the reset() path instead of create().
