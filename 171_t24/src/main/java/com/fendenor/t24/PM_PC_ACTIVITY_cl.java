@@ -293,12 +293,12 @@ public class PM_PC_ACTIVITY_cl extends jRunTime {
 				// RETURN
 				break;
 
-			// START.ROW must lie in 0..NO.OF.ROWS inclusive, else code 12. Etext holds the message
+			// START.ROW must lie in 0..NO.OF.ROWS-1, else code 12. Etext holds the message
 			// key, a field mark, then START.ROW; START.ROW -1 gives the key, @FM, then -1.
 			case _int_lbl_3:
 				_l(90);
-				// IF START.ROW LT 0 OR START.ROW GT NO.OF.ROWS THEN
-				if (!boolVal(op_or(op_lt(_START_ROW, 0L), op_gt(_START_ROW, _NO_OF_ROWS)))) {
+				// IF START.ROW LT 0 OR START.ROW GE NO.OF.ROWS THEN
+				if (!boolVal(op_or(op_lt(_START_ROW, 0L), op_gt(op_add(_START_ROW, 1L), _NO_OF_ROWS)))) {
 					jstack.push(_int_lbl_4);
 					break;
 				}
