@@ -1074,6 +1074,9 @@ set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT")
 getEB_SystemTables().setT( _Z, _tmp);
 _l(632);
 set(_Z, op_add( _Z, 1L));getEB_SystemTables().setF( _Z, "RESERVED.3");getEB_SystemTables().setN( _Z, "1..C");getEB_SystemTables().setT( _Z, "");
+set(_tmp, getEB_SystemTables().getT( _Z));
+set(_tmp, Integer.valueOf(3), Integer.valueOf(0), Integer.valueOf(0), "NOINPUT");
+getEB_SystemTables().setT( _Z, _tmp);
 _l(633);
 set(_Z, op_add( _Z, 1L));getEB_SystemTables().setF( _Z, "RESERVED.2");getEB_SystemTables().setN( _Z, "1..C");getEB_SystemTables().setT( _Z, "");
 _l(634);
