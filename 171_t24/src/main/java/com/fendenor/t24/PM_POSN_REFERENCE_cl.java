@@ -31,7 +31,7 @@ public class PM_POSN_REFERENCE_cl extends jRunTime
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	boolean _NeedInitialise_ = true;
