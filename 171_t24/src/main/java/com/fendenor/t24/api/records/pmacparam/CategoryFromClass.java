@@ -916,7 +916,7 @@ public class CategoryFromClass extends T24TypesAbstractConvertible {
 		} while(true);
 		// Turns the escaped carriage return, newline, quote and backslash sequences that the parse
 		// output carries back into the plain characters.
-		value = value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		value = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
 		return value;
 	}
 
