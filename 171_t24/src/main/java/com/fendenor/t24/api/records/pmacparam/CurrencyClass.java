@@ -613,12 +613,9 @@ public static String getBuildDate()
 		} while (l != s.length()); // Keep going until all sub-levels combine up
 
 		
-		// Turns the JSON escapes left by parse back into raw characters. The backslash pair is
-		// replaced last so its output is never scanned again.
-		s = s.replace("\\r", "\r");
-		s = s.replace("\\n", "\n");
-		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		// Turns the JSON escapes left by parse back into raw characters. All escapes are read in
+		// one pass so the output of one is never scanned again.
+		s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 
 		return s; 
 
