@@ -586,7 +586,7 @@ public class PeriodIdClass extends T24TypesAbstractConvertible
         } while(size != rs.length());
         // Turns the escaped carriage return, newline, quote and backslash from the JSON text back
         // into raw characters after the markers are collapsed.
-        rs = rs.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        rs = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(rs);
         return rs.toString();
     }
 
