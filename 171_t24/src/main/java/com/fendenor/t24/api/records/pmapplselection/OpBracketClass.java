@@ -792,14 +792,9 @@ public class OpBracketClass extends T24TypesAbstractConvertible
 			s = s.replace(VMFM, sFM);		// <VM><FM> -> <FM>
 		} while (l != s.length());
 		
-		// This turns JSON-style escapes left in the text back into their characters. The doubled
-		// backslash is handled last, so a backslash it produces is not read again by the earlier
-		// replacements.
-		return s
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// This turns JSON-style escapes left in the text back into their characters. All escapes
+		// are read in one pass from left to right, so a backslash produced by one is not read again.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	}
 	
 	@Deprecated protected String toDynArrayXX(char charType)
