@@ -371,9 +371,10 @@ public class CalTypeClass extends T24TypesAbstractConvertible {
 			while (it.hasNext()) {
 				it2 = new CalcOperandClass();
 				// Each wrapper points at the JSONObject held in this record, so edits made through
-				// a returned element change this record. Every array entry must be a JSONObject,
-				// or the cast throws ClassCastException.
-				it2.setPointer((JSONObject) it.next());
+				// a returned element change this record. An entry that is not a JSONObject (the
+				// null a set past the end pads with) gets a new empty object that is not stored.
+				Object next = it.next();
+				it2.setPointer(next instanceof JSONObject ? (JSONObject) next : new JSONObject());
 				T24TypesConvertibleHelper.setIsUnmodifiable(it2, __isUnmodifiable());
 				jl.add(it2);
 			}
@@ -503,7 +504,7 @@ public class CalTypeClass extends T24TypesAbstractConvertible {
 
 		// Undo JSON escapes for carriage return, newline, quote and backslash, so the dyn array
 		// holds the raw characters.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 		return ret;
 	}
 
