@@ -384,8 +384,8 @@ public class DecTypeClass extends T24TypesAbstractConvertible {
 
     /**
      * Builds new wrappers on each call around the stored JSONObjects. The list cannot be changed,
-     * but edits made through a wrapper change this record. Every stored entry must be a
-     * JSONObject.
+     * but edits made through a wrapper change this record. An entry that is not a JSONObject (the
+     * null a set past the end pads with) gets a new empty object that is not stored.
      */
     public  List<DecAnswerClass> getDecAnswer() {
 
@@ -399,7 +399,8 @@ public class DecTypeClass extends T24TypesAbstractConvertible {
             while (i.hasNext()) {
 
                 DecAnswerClass obj = new DecAnswerClass();
-                obj.setPointer((JSONObject) i.next());
+                Object next = i.next();
+                obj.setPointer(next instanceof JSONObject ? (JSONObject) next : new JSONObject());
 
                 //set unmodifiable property of the sub object
                 T24TypesConvertibleHelper.setIsUnmodifiable(obj, (boolean) __isUnmodifiable());
@@ -533,7 +534,7 @@ public class DecTypeClass extends T24TypesAbstractConvertible {
 
         // Turn the JSON escapes for CR, LF, quote and backslash, which parse leaves in the text,
         // back into the characters they stand for.
-        return xValStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(xValStr);
     }
 
     @Deprecated
