@@ -340,7 +340,8 @@ public class ReplacTypeClass extends T24TypesAbstractConvertible {
     }
     /**
      * Each wrapper points at the stored JSON object itself, so setters on an element change this
-     * record. The returned list cannot be resized.
+     * record. A null placeholder gets a new empty object that is not stored. The returned list
+     * cannot be resized.
      */
     public List<ReplacFileClass> getReplacFile(){
         JSONArray ary=pointer.optJSONArray("ReplacFile");
@@ -352,7 +353,8 @@ public class ReplacTypeClass extends T24TypesAbstractConvertible {
             while(i.hasNext())
             {
             	sub = new ReplacFileClass();
-            	sub.setPointer((JSONObject)i.next());
+            	Object next=i.next();
+            	sub.setPointer(next instanceof JSONObject ? (JSONObject)next : new JSONObject());
                 T24TypesConvertibleHelper.setIsUnmodifiable(sub, __isUnmodifiable());
                 replacFiles.add(sub);
             }
@@ -453,12 +455,9 @@ public class ReplacTypeClass extends T24TypesAbstractConvertible {
             if (initialLength == finalLength)
                 break;
         }
-        // Undoes the JSON escapes left in the parsed text. The doubled backslash is handled last,
-        // so a backslash it produces is not read again as the start of \r, \n or \".
-        val = val.replace("\\r", "\r");
-        val = val.replace("\\n", "\n");
-        val = val.replace("\\\"", "\"");
-        val = val.replace("\\\\", "\\");
+        // Undoes the JSON escapes left in the parsed text in one pass, so a backslash it produces
+        // is not read again as the start of \r, \n or \".
+        val = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(val);
         return val;
     }
 
