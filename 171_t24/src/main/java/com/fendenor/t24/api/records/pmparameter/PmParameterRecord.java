@@ -4918,7 +4918,7 @@ public class PmParameterRecord extends T24Record
         
         // Turns the escapes for carriage return, newline, quote and backslash back into the
         // characters themselves.
-        return _asString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_asString);
     }
 
     @Deprecated
