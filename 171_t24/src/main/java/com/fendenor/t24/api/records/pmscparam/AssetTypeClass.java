@@ -577,7 +577,7 @@ public class AssetTypeClass extends T24TypesAbstractConvertible {
         }  while (len != content.length());
                     // Turns the JSON escape sequences for CR, LF, quote and backslash back into
                     // raw characters, so the dynamic array holds the original text.
-                    return content.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\"); 
+                    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(content);
     }
 
     // Older list-based variant of toDynArray
