@@ -896,8 +896,8 @@ public class PmScParamInvRecord extends T24Record{
 		}
 
 		// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters, because
-		// the dynamic array carries them unescaped. The backslash pair is replaced last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// the dynamic array carries them unescaped.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 	
 	@Deprecated
