@@ -16,7 +16,7 @@ public class IB_GET_GLOBUS_STATUS_cl extends jRunTime{
 
 	public component_IB_Foundation_18_cl IB_Foundation = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
