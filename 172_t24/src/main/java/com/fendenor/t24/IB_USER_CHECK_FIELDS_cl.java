@@ -664,6 +664,10 @@ break;
 		getEB_SystemTables().setComi(fGet(getEB_SystemTables().getComi(),5,99));
 		_l(195);
 		case  LBL_47:
+		 if(boolVal(op_equal(getEB_SystemTables().getComi(),""))) {
+			stack.push(LBL_48);
+			break;
+		}
 		_l(196);
 		set(_X, INDEX(_Y,fGet(getEB_SystemTables().getComi(),Integer.valueOf(1),Integer.valueOf(1)),Integer.valueOf(1)));
 		_l(197);
@@ -1788,6 +1792,7 @@ break;
 		MATBUILD(_N2_DYN,_N2,null,null,null);
 		_l(557);
 		getEB_SystemTables().setDynArrayToN(_N2_DYN);
+		getEB_SystemTables().setV(_V2);
 		_l(558);
 		if(!_ForAccepted_(1,getEB_SystemTables().getV(),1)) {
 			stack.push(LBL_156);
@@ -1796,7 +1801,7 @@ break;
 		set(_I,1L);
 		case  LBL_157:
 		_l(559);
-		// The restore loop is bounded by V as it stands now, and V is put back only at the end.
+		// The restore loop is bounded by the caller's V, which is put back just before it.
 		getEB_SystemTables().setT(_I, aGet(_T2, new Object[]{_I}));
 		_l(560);
 		case  LBL_155:
