@@ -1819,7 +1819,7 @@ public class IB_USER_CROSSVAL_cl extends jRunTime
 		_l(713);
 		set(_FILE_CONTROL_REC, getEB_SystemTables().FileControl_Read(_NAME_OF_FILE, _ERR_MSG));
 		_l(714);
-		getEB_SystemTables().setFFileControl(_tmp_F_FILE_CONTROL);
+		getEB_SystemTables().setFFileControl(_TEMP_F_FILE_CONTROL);
 		_l(715);
 		getEB_SystemTables().setEtext(_ERR_MSG);
 		_l(716);
