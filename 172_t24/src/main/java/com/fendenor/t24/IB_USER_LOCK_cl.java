@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class IB_USER_LOCK_cl extends jRunTime {
 	public component_IB_Foundation_18_cl IB_Foundation = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	@SuppressWarnings("unused")
 	private boolean _isBreak_ = false;
