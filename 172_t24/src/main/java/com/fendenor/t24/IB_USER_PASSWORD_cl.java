@@ -60,7 +60,7 @@ public class IB_USER_PASSWORD_cl extends jRunTime {
     public component_EB_Interface_17_cl EB_Interface = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_EB_API_9_cl EB_API = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     boolean _NeedInitialise_ = true;
     private static final int lbl_9 = 8;
@@ -990,6 +990,8 @@ public class IB_USER_PASSWORD_cl extends jRunTime {
                 break;
             case 101:  //PASSWORD.CODE
                 _l(11, "I_PASSWORD", false);
+                set(_OPERATOR, getEB_SystemTables().getOperator());
+                set(_COMI, getEB_SystemTables().getComi());
                 set(_Y1, LEN(_OPERATOR));
                 _l(11, "I_PASSWORD", false);
                 set(_Y2, _Y1);
@@ -1162,6 +1164,7 @@ public class IB_USER_PASSWORD_cl extends jRunTime {
             case 119: 
                 _l(31, "I_PASSWORD", false);
                 set(_COMI, _Y4);
+                getEB_SystemTables().setComi(_COMI);
                 _l(31, "I_PASSWORD", false, 257);
                 break;
             case 120:  //INITIALISE
