@@ -49,7 +49,7 @@ public class IB_USER_cl extends  jRunTime {
 	/**
 	 * true while the run time is suspended
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	/**
 	 * declaration for  local variables  global variables
@@ -798,6 +798,8 @@ public class IB_USER_cl extends  jRunTime {
 
 					// * scramble COMI using a key derived from OPERATOR
 					_l(11,"I_PASSWORD",false);
+					set(_OPERATOR,getEB_SystemTables().getOperator());
+					set(_COMI,getEB_SystemTables().getComi());
 					set(_Y1,LEN(_OPERATOR));
 					_l(11,"I_PASSWORD",false);
 					set(_Y2,_Y1);
@@ -985,6 +987,7 @@ public class IB_USER_cl extends  jRunTime {
 				case 90: 
 					_l(31,"I_PASSWORD",false);
 					set(_COMI,_Y4);
+					getEB_SystemTables().setComi(_COMI);
 					_l(31,"I_PASSWORD",false,257);
 					break;
 					
