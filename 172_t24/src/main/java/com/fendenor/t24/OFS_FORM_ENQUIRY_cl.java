@@ -521,7 +521,7 @@ _l(130);
 {
 component_EB_Desktop_15_cl eb_Desktop = getEB_Desktop();
 getEB_Desktop();
-eb_Desktop.SNextEnquiryPage(component_EB_Desktop_15_cl._CExit,_DETAILS);
+eb_Desktop.SNextEnquiryPage(component_EB_Desktop_15_cl._CNextEnquiryPage,_DETAILS);
 }
 
 _l(131);

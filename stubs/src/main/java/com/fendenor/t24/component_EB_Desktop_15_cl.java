@@ -39,6 +39,7 @@ public class component_EB_Desktop_15_cl extends HostComponent {
     public static final int _CEnquirySelection = 1;
     public static final int _CExit = 5;
     public static final int _CGetEnquiryDetails = 6;
+    public static final int _CNextEnquiryPage = 9;
     public static final int _CSelectedRecords = 7;
     public static final int _CSelectionCriteria = 8;
     public static final int _ClinkToApplication = 1;
