@@ -268,6 +268,8 @@ public class LRF_REDEEM_ALL_PROCESS_cl extends jRunTime {
     {
       // Result 0 is the found case. POSITION then gives the multivalue index used to read the
       // market price and nominals for this security from the position record.
+      set(_Market_Price, "");
+      set(_Nominals, "");
       switch (LOCATE(_Security_Number,_Security_Number_List,1,1,0,null,null,_POSITION,1)) {
         case 0:
           _l(124); // TAFJ \ MARKET.PRICE =
