@@ -16,7 +16,7 @@ public class SIGNATURE_PF_VALUATION_PARAM_FIELDS_cl extends jRunTime
 {
     public component_FNDINV_Foundation_18_cl FNDINV_Foundation = null;
     public component_EB_Template_16_cl EB_Template = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
@@ -148,10 +148,10 @@ public class SIGNATURE_PF_VALUATION_PARAM_FIELDS_cl extends jRunTime
                 _l(71);
                 set(_fieldLength,"12");
 
-                // Only attribute 1 is replaced here. The other attributes of _fieldType keep what
-                // the amount type above left in them, and attribute 3 then gets "NOINPUT" in value
-                // 1.
+                // _fieldType is emptied first so nothing from the amount type above is kept; then
+                // attribute 1 is set and attribute 3 gets "NOINPUT" in value 1.
                 _l(72);
+                set(_fieldType,"");
                 set(_fieldType,1,0,0,"SEC");
 
                 _l(73);
