@@ -1313,6 +1313,7 @@ public class ABC_ENVIA_NOTIFICACION_EMAIL_cl extends jRunTime {
 
     _l(145, 182);
     _Sys_PostGlobus = lbl_ENVIO_EMAIL();
+    CLOSESEQ(_FILE_VAR2);
     if (_Sys_PostGlobus != -1) {
       return _Sys_PostGlobus;
     }
@@ -1445,15 +1446,15 @@ public class ABC_ENVIA_NOTIFICACION_EMAIL_cl extends jRunTime {
     _l(207);
     // The script is made executable, run and then removed, in that order. Removal happens whatever
     // the result was.
-    EXECUTE(op_cat("chmod 700 ./", _str__filename), _Y_RESPONSE_CHMOD, null, null, null, null, null);
+    EXECUTE(op_cat("chmod 700 ", _TEMP_FILE), _Y_RESPONSE_CHMOD, null, null, null, null, null);
 
     _l(208);
     // The script's output, not its exit code, is captured into Y.RETURNVAL and decides the status
     // below.
-    EXECUTE(op_cat("./", _str__filename), _Y_RETURNVAL, null, null, null, null, null);
+    EXECUTE(_TEMP_FILE, _Y_RETURNVAL, null, null, null, null, null);
 
     _l(209);
-    EXECUTE(op_cat("rm ./", _str__filename), _Y_RESPONSE_RM, null, null, null, null, null);
+    EXECUTE(op_cat("rm ", _TEMP_FILE), _Y_RESPONSE_RM, null, null, null, null, null);
 
     _l(211);
     set(_returnVal, _Y_RETURNVAL);
@@ -1544,6 +1545,7 @@ public class ABC_ENVIA_NOTIFICACION_EMAIL_cl extends jRunTime {
           _Y_STR_EMAIL.concat(_Y_LINE).concat(CHAR(10));
           _l(239);
         } while (!_isBreak_ && _loop_);
+        CLOSESEQ(_FILE_RECORD);
         // The loop flags are shared fields, so they are reset for the next loop in this instance.
         _loop_ = true;
         _isBreak_ = false;
