@@ -42,7 +42,8 @@ class AbcEnvioEmailTest extends PartTest {
         assertTrue(hostCalls().stream().noneMatch(c -> c.contains("ABC.SPEI.ENVIO")));
         // the runtime runs no outside command, so the sender gives no reply: not sent
         run("ABC.ENVIA.NOTIFICACION.EMAIL", "E2");
-        assertEquals(3, hostCalls().stream().filter(c -> c.startsWith("EXECUTE") && c.contains("./ABC.ENVIA.MAIL.")).count());
+        // the script is made executable, run and removed where it was written, not in the current directory
+        assertEquals(3, hostCalls().stream().filter(c -> c.startsWith("EXECUTE") && c.contains("/shares/log/ABC.ENVIA.MAIL/sh_files/ABC.ENVIA.MAIL.")).count());
         assertEquals("E", field(String.join("^", readRecord(FILE, "E2").split("\n", -1)), _AbcSmsEmailEnviar_StatusEmail));
         // not to be notified by mail, or no such record: nothing is written
         String before = readRecord(FILE, "E3");
