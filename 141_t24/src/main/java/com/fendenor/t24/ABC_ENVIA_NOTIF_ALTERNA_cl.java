@@ -334,6 +334,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
         }
         _l(120); /* END */
         
+        CLOSESEQ(_FILE_VAR_ALT);
       }
       _l(121); /* END */
       
@@ -513,6 +514,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
     DISPLAY(null,true);
     _l(201); /* CALL EB.DataAccess FWrite,AbcNotif.FN.SMS.EMAIL,ID.SMS.EMAIL,R.INFO.SMS.EMAIL */
     getEB_DataAccess().FWrite(getAbcNotif().getFnSmsEmail(),_ID_SMS_EMAIL,_R_INFO_SMS_EMAIL);
+    CLOSESEQ(_FILE_VAR_ALT);
     _l(203, 260); /* RETURN */
     _Sys_ReturnTo = LABEL_NULL; /* RETURN */
     return LABEL_NULL;
@@ -1327,6 +1329,7 @@ public class ABC_ENVIA_NOTIF_ALTERNA_cl extends jRunTime
     switch (WRITESEQ(_FILE_VAR_ALT_ERROR, op_cat(TIMEDATE(), " ").concat(_MENSAJE), true, 2)) /* WRITESEQ */
     {
       default:
+        CLOSESEQ(_FILE_VAR_ALT_ERROR);
         _l(552); /* END */
         
         _l(553); /* MENSAJE = '' */
