@@ -35,6 +35,21 @@ class EB_DimTest extends PartTest {
     }
 
     @Test
+    void aReleaseWithoutItsNumberLogsTheErrorInUfd() throws Exception {
+        java.nio.file.Files.createDirectories(data.resolve("&UFD&"));
+        run("PRE.UPLOAD.TO.GLOBUS", "", "GLOBUS.RELEASE", "ID1", "", "PRELOG", "", "");
+        assertEquals("Release number has not been passed.  Terminating", readRecord("&UFD&", "PRELOG"));
+        run("UPLOAD.TO.GLOBUS", "", "GLOBUS.RELEASE", "ID1", "", "UPLOG", "", "");
+        assertEquals("Release number has not been passed.  Terminating", readRecord("&UFD&", "UPLOG"));
+    }
+
+    @Test
+    void theInstallKeepsTheResultOfEveryFile() {
+        // no F.SPF in the data folder: each file's send gives the same refusal
+        assertEquals("Unable to Open SPF,Unable to Open SPF,", run("EB.INSTALL.DATA", "F.A>1 F.B>2", "DIR", "")[2]);
+    }
+
+    @Test
     void theKeysOfTheGroupsAreSortedTwentyABatch() {
         String keys = "";
         for (int i = 22; i >= 1; i--) {
