@@ -456,6 +456,15 @@ class EU_AccountEuroConversionTest extends PartTest {
         assertEquals("SNEW1.1^XACC1^S.NEW1.2]NEW1", eu(13, "C$R.EU.REC"));
     }
     @Test
+    void entryFileConvertRenumbersEachEntryOnce() throws Exception {
+        eu(23, "C$EU.CONV.AC.NO", "ACC1");
+        eu(24, "C$EU.RENUMBER.AC.NO", "ACC11");
+        eu(13, "C$R.EU.REC", "SACC1.1");
+        run("EU.ACCT.ENT.FILE.CONVERT");
+        assertEquals("SACC11.1", eu(13, "C$R.EU.REC"));
+    }
+
+    @Test
     void cashPoolUpdateHoldsThePoolUnauthorisedAndRenumbersItsLinks() throws Exception {
         common("EB.SystemTables", "Today", "20240315");
         for (String[] f : new String[][] {{"FnAcCashPool", "F.AC.CASH.POOL"}, {"FnAcCashPoolNau", "F.AC.CASH.POOL$NAU"},
@@ -515,6 +524,24 @@ class EU_AccountEuroConversionTest extends PartTest {
         hostCalls().clear();
         run("EU.ACCP.GROUP.PARAM.UPDATE");
         assertTrue(hostCalls().isEmpty());
+    }
+
+    @Test
+    void groupParamUpdateClearsTheSharedAccountsLinksWhenTheGroupSharesBalances() throws Exception {
+        session.getCommonNamed("EU.AC.EURO.CONV.FILES.COMMON", 4, "FN.AC.CP.GROUP.PARAM").set("F.AC.CP.GROUP.PARAM");
+        session.getCommonNamed("EU.AC.EURO.CONV.FILES.COMMON", 6, "FN.ACCOUNT").set("F.ACCOUNT");
+        common("EU.AccountEuroConversion", "FnAcSharedAccount", "F.AC.SHARED.ACCOUNT");
+        common("EU.AccountEuroConversion", "CEuAccpRAccount", fields(8, "DEM", 9, "1", 174, "GRP1_X"));
+        common("EU.AccountEuroConversion", "CEuAccpRAcCcyConversion", fields(_AcCcyConversion_AcCcyNewCcy, "EUR"));
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "PO"));
+        // AC.CP.GROUP.PARAM 8: shared balances; AC.SHARED.ACCOUNT 2 the master, 7 the others; ACCOUNT 148 the group
+        record("F.AC.CP.GROUP.PARAM", "GRP1", lines(6, "DEM", 8, "YES", 13, "1000"));
+        record("F.AC.SHARED.ACCOUNT", "GRP1", lines(2, "ACC1", 7, "ACC2"));
+        record("F.ACCOUNT", "ACC1", lines(8, "DEM", 148, "GRP1"));
+        record("F.ACCOUNT", "ACC2", lines(8, "DEM", 148, "GRP1"));
+        run("EU.ACCP.GROUP.PARAM.UPDATE");
+        assertEquals("", field(readRecord("F.ACCOUNT", "ACC1").replace("\n", "^"), 148));
+        assertEquals("", field(readRecord("F.ACCOUNT", "ACC2").replace("\n", "^"), 148));
     }
 
     @Test
