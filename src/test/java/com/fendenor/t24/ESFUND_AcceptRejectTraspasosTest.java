@@ -186,6 +186,20 @@ class ESFUND_AcceptRejectTraspasosTest extends PartTest {
     }
 
     @Test
+    void authoriseTakesTheNominalFromTheMoneyWhenNoSharesAreOrdered() throws IOException {
+        hostReads();
+        externalRefAtLocalField2();
+        common("EB.SystemTables", "IdNew", "R1");
+        request(_EsfundTraspasosRequest_TransInStatus, "ACCEPTED", _EsfundTraspasosRequest_Action, "AFB.REJECTED", _EsfundTraspasosRequest_SharesOrdered, "0");
+        record("F.SECURITY.MASTER", "SEC2", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSecurityCurrency, "EUR",
+                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLastPrice, "25"));
+        run("ESFUND.TRASPASO.REQUEST.AUTHORISE");
+        String transfer = ofs.get(0).substring("SECURITY.TRANSFER:".length());
+        assertEquals("", field(transfer, component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrPrice));
+        assertEquals("40", field(transfer, component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrNoNominal));
+    }
+
+    @Test
     void taxMigrationPostsTheSlicesOfTheMatchedTrade() throws Exception {
         hostReads();
         common("EB.SystemTables", "IdNew", "T1");
