@@ -254,4 +254,47 @@ class PM_ConfigTest extends PartTest {
         run("PM.GROUP.TYPE.CHECK.FIELDS");
         assertEquals("", common("EB.SystemTables", "E"));
     }
+
+    @Test
+    void matchListLinksAreCheckedRowByRow() {
+        common("EB.SystemTables", "IdNew", "ACCOUNT");
+        common("EB.SystemTables", "RNew", fields(_ApplSelection_AppSelMatField, "CURRENCY]CATEGORY]CURRENCY", _ApplSelection_AppSelMatOperand, "EQ]EQ]EQ",
+                _ApplSelection_AppSelMatFrom, "USD]1000]EUR", _ApplSelection_AppSelMatNxtFld, "AND"));
+        run("PM.APPL.SELECTION.CROSSVAL");
+        assertEquals(fields(_ApplSelection_AppSelMatNxtFld, "]PM.PMAS.MAND.INP"), common("EB.SystemTables", "TEtext"));
+    }
+
+    @Test
+    void calendarMonthEndPeriodsEndOnAMonthEnd() throws Exception {
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatNextWorkingDay, "20241115"));
+        record("F.PM.CALENDAR", "CAL1", lines(_Calendar_CPeriod, "2E"));
+        run("PM.CALENDAR.UPD");
+        assertEquals("20241231", field(String.join("^", readRecord("F.PM.CALENDAR", "CAL1").split("\n", -1)), _Calendar_CEndDate));
+    }
+
+    @Test
+    void groupRecordIdsAreEnrichedFromTheirApplication() throws Exception {
+        record("F.DEALER.DESK", "D1", "Main desk", "x");
+        List<String> enrichments = new ArrayList<>();
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar FieldInput() { // the enrichments shown, then the user leaves
+                enrichments.add(PM_ConfigTest.this.common("EB.SystemTables", "TEnri"));
+                PM_ConfigTest.this.common("EB.SystemTables", "Message", "EXIT");
+                return null;
+            }
+        });
+        common("EB.SystemTables", "FileType", "I");
+        common("EB.SystemTables", "Comi", "G1");
+        common("EB.SystemTables", "TFieldno", _Grp_GRecordId + ".1");
+        session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
+            @Override
+            public jVar RecordRead(Object... args) { // the group record read
+                PM_ConfigTest.this.common("EB.SystemTables", "RNew", fields(_Grp_GApplication, "DEALER.DESK", _Grp_GRecordId, "D1"));
+                return super.RecordRead(args);
+            }
+        });
+        run("PM.GRP");
+        assertEquals(List.of("Main desk"), enrichments);
+    }
 }
