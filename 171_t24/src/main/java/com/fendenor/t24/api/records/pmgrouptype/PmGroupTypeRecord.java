@@ -817,8 +817,8 @@ public class PmGroupTypeRecord extends T24Record {
 
 	/**
 	 * Rebuilt from the JSON array on every call, and returned as an unmodifiable list. The list is
-	 * empty when the key is absent. An element that is not a JSON object fails the cast with
-	 * ClassCastException.
+	 * empty when the key is absent. An element that is not a JSON object (the null a set past the
+	 * end pads with) gives a new empty object that is not stored.
 	 */
 	public List<DescriptionClass> getDescription() {
 
@@ -829,7 +829,8 @@ public class PmGroupTypeRecord extends T24Record {
 			Iterator<Object> it = jArray.iterator();
 			while (it.hasNext()) {
 				f = new DescriptionClass();
-				f.setPointer((JSONObject) it.next());
+				Object next = it.next();
+				f.setPointer(next instanceof JSONObject ? (JSONObject) next : new JSONObject());
 				T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 				list.add(f);
 			}
@@ -907,7 +908,8 @@ public class PmGroupTypeRecord extends T24Record {
 			Iterator<Object> it = jArray.iterator();
 			while (it.hasNext()) {
 				f = new DecTypeClass();
-				f.setPointer((JSONObject) it.next());
+				Object next = it.next();
+				f.setPointer(next instanceof JSONObject ? (JSONObject) next : new JSONObject());
 				T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 				list.add(f);
 			}
@@ -970,7 +972,8 @@ public class PmGroupTypeRecord extends T24Record {
 			Iterator<Object> it = jArray.iterator();
 			while (it.hasNext()) {
 				f = new CalTypeClass();
-				f.setPointer((JSONObject) it.next());
+				Object next = it.next();
+				f.setPointer(next instanceof JSONObject ? (JSONObject) next : new JSONObject());
 				T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 				list.add(f);
 			}
@@ -1033,7 +1036,8 @@ public class PmGroupTypeRecord extends T24Record {
 			Iterator<Object> it = jArray.iterator();
 			while (it.hasNext()) {
 				f = new ReplacTypeClass();
-				f.setPointer((JSONObject) it.next());
+				Object next = it.next();
+				f.setPointer(next instanceof JSONObject ? (JSONObject) next : new JSONObject());
 				T24TypesConvertibleHelper.setIsUnmodifiable(f, __isUnmodifiable());
 				list.add(f);
 			}
@@ -2048,9 +2052,9 @@ public class PmGroupTypeRecord extends T24Record {
 		} while (s != temp.length());
 		
 		// Literal escape sequences left by the JSON rendering become carriage return, line feed,
-		// quote and backslash again. The doubled backslash is replaced last, so its output is
-		// never read again as the start of another sequence.
-		temp = temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// quote and backslash again, in one pass, so no output is read again as the start of
+		// another sequence.
+		temp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp);
 		
 		return temp;
 	}
