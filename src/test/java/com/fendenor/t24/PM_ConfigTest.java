@@ -297,4 +297,18 @@ class PM_ConfigTest extends PartTest {
         run("PM.GRP");
         assertEquals(List.of("Main desk"), enrichments);
     }
+
+    @Test
+    void pcActivityTakesAStartRowOnlyBelowTheRowCount() {
+        String[] args = run("PM.PC.ACTIVITY", "", "2", "25", "1", "", "", "1", "", "", "");
+        assertEquals(List.of("2", "0"), List.of(args[4], args[9])); // the one row it writes is START.ROW + 1
+        assertEquals("12", run("PM.PC.ACTIVITY", "", "2", "25", "2", "", "", "1", "", "", "")[9]);
+    }
+
+    @Test
+    void pcParamReservedFieldsTakeNoInput() {
+        common("EB.SystemTables", "Message", "RET");
+        run("PM.PC.PARAM");
+        assertEquals(4, common("EB.SystemTables", "T").split("NOINPUT", -1).length - 1); // RESERVED.4 to RESERVED.1
+    }
 }
