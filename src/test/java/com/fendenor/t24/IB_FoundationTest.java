@@ -32,6 +32,14 @@ class IB_FoundationTest extends PartTest {
     }
 
     @Test
+    void aNotListOfFunctionsLeavesTheOtherCodes() {
+        common("EB.SystemTables", "Af", String.valueOf(_User_UseFunction));
+        common("EB.SystemTables", "Comi", "NOT A B");
+        org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(java.time.Duration.ofSeconds(20), () -> run("IB.USER.CHECK.FIELDS"));
+        assertEquals("2 C D E F H I L P R S V", common("EB.SystemTables", "Comi"));
+    }
+
+    @Test
     void crossValidationCompletesTheAmountFormatAndChecksTheDates() {
         List<String> errors = errors();
         common("EB.SystemTables", "IdNew", "WEB1");
@@ -45,6 +53,44 @@ class IB_FoundationTest extends PartTest {
                 _User_UseStartDate, "20240301", _User_UseEndDate, "20240315"));
         run("IB.USER.CROSSVAL");
         assertEquals(List.of(_User_UseClientNumber + ".1.:IB.IUC.MAND.EXT.USERS", _User_UseAmountFormat + "..:IB-INV.CHARACTER"), errors.subList(0, 2));
+    }
+
+    @Test
+    void aFileAndFieldRowKeepsTheFileControlFileOpen() {
+        String fileControl = common("EB.SystemTables", "FFileControl");
+        common("EB.SystemTables", "IdNew", "WEB1");
+        common("EB.SystemTables", "RNew", fields(_User_UseSignOnName, "JS", _User_UseCompanyId, "ALL", _User_UseCompanyRestr, "SG0010001", _User_UseFieldNo, "CUSTOMER>NAME"));
+        run("IB.USER.CROSSVAL");
+        assertEquals(fileControl, common("EB.SystemTables", "FFileControl"));
+    }
+
+    @Test
+    void aNewUsersPasswordIsItsSignOnNameEncodedAndServesAsTheOldPassword() throws Exception {
+        List<String> errors = errors();
+        // the record WEB1 shown, as the user leaves it, and the action keyed; the next id keyed leaves the screen
+        String[] keyed = { fields(_User_UseSignOnName, "JSMITH", _User_UseCurrNo, "1"), "AUT" };
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public com.fendenor.tafj.common.jVar FieldDisplay() {
+                boolean first = common("EB.SystemTables", "IdNew").equals("WEB1") && common("EB.SystemTables", "Message").isEmpty();
+                if (first) {
+                    common("EB.SystemTables", "RNew", keyed[0]);
+                }
+                common("EB.SystemTables", "Message", first ? keyed[1] : "X");
+                return null;
+            }
+        });
+        common("EB.SystemTables", "Comi", "WEB1");
+        run("IB.USER");
+        String password = field(common("EB.SystemTables", "RNew"), _User_UsePassword);
+        // I_PASSWORD's code of JSMITH keyed on WEB1, as 039's ENCRYPT.PASSWORD gives it
+        assertEquals("\u00b2\u00f5\u00d5\u00d5\u00cf\u00b4", password);
+        record("F.IB.USER", "WEB1", lines(_User_UseSignOnName, "JSMITH", _User_UsePassword, password));
+        keyed[0] = fields(_UserPassword_UsepwOldPassword, "JSMITH", _UserPassword_UsepwNewPassword, "SECRET1", _UserPassword_UsepwRptPassword, "SECRET1");
+        keyed[1] = "VAL";
+        common("EB.SystemTables", "Comi", "WEB1");
+        run("IB.USER.PASSWORD");
+        assertEquals(List.of(), errors);
     }
 
     @Test
