@@ -1451,10 +1451,7 @@ public class DimNewItemsRecord extends com.fendenor.api.T24Record {
         // Turns the JSON escapes for carriage return, newline, quote and backslash that survive
         // into the parsed text back into the raw characters, so the dyn array carries the real
         // characters.
-        dynArrayRaw = dynArrayRaw.replace("\\r", "\r");
-        dynArrayRaw = dynArrayRaw.replace("\\n", "\n");
-        dynArrayRaw = dynArrayRaw.replace("\\\"", "\"");
-        dynArrayRaw = dynArrayRaw.replace("\\\\", "\\");
+        dynArrayRaw = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArrayRaw);
         return dynArrayRaw;
     }
 
