@@ -660,8 +660,8 @@ public class FileNameClass extends T24TypesAbstractConvertible {
 			if (index == str.length()) break;
 		} 
 		// Turns the escape sequences \r, \n, \" and \\ left in the parsed text back into raw
-		// characters. The doubled backslash is replaced last.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// characters in one pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char delimiter) {
