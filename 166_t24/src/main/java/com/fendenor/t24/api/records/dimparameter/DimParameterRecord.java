@@ -1529,9 +1529,9 @@ public class DimParameterRecord extends T24Record {
         } while (lenBefore != dynArray.length());
 
         // Turns JSON escape pairs left in the flattened text back into raw characters:
-        // backslash-r, backslash-n, backslash-quote, then a doubled backslash. The order of these
-        // replacements is part of the output, and the doubled backslash is collapsed last.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash-r, backslash-n, backslash-quote and a doubled backslash, read in one pass so
+        // the output of one is never read again.
+        dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
         return dynArray;
 
     }
