@@ -1485,12 +1485,8 @@ public class DimTestCdsRecord extends T24Record {
 		} while (tempLength != result.length());
 
 		// Turns the literal two-character escapes produced by the JSON text back into the
-		// characters themselves. The backslash pair is done last, so its output is never rescanned
-		// by the three replacements above it.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		// characters themselves, in one pass, so the output of one is never read again.
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 		return result;
 	}
 
