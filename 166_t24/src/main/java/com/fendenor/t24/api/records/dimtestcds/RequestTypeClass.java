@@ -381,8 +381,8 @@ public class RequestTypeClass extends T24TypesAbstractConvertible {
                     .replace(VMFM, sFM);
         } while (nbFM != dynArray.length());
         // Turns the escaped CR, LF, double quote and backslash left by the JSON text back into the
-        // plain characters; the backslash pair is replaced last.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // plain characters in one pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
    }
     @Deprecated
     protected String toDynArrayXX(char delimiter) {
