@@ -1906,9 +1906,8 @@ public class AcCcyConversionRecord extends T24Record {
 
         // Escape sequences left by the JSON step are turned back into raw characters. The two
         // characters backslash and n become one line feed; backslash r and backslash quote are
-        // handled the same way; a doubled backslash becomes one. The doubled backslash is replaced
-        // last, after the other three.
-        return array.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // handled the same way; a doubled backslash becomes one. All four are read in one pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(array);
     }
 
     @Deprecated
