@@ -807,11 +807,8 @@ protected EuAccountControlRecord setJSON(Object json, Class clazz) {
    lengthAfter = temp.length();
   }
   while(lengthBefore != lengthAfter);
-  // Escaped CR, LF, quote and backslash are restored, with the doubled backslash done last.
-  temp = temp.replace("\\r", "\r");
-  temp = temp.replace("\\n", "\n");
-  temp = temp.replace("\\\"", "\"");
-  temp = temp.replace("\\\\", "\\");
+  // Escaped CR, LF, quote and backslash are restored in one pass.
+  temp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp);
   return temp;
  }
  
