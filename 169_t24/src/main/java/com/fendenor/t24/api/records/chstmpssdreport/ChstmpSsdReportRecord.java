@@ -2033,13 +2033,9 @@ public class ChstmpSsdReportRecord extends T24Record {
         	tmp = tmp.replace(VMFM, sFM);
         } while(len != tmp.length());
 
-        // These undo escaped CR, LF, quote and backslash sequences left in the parsed text. Each
-        // replace works on the output of the one before, so reordering them changes the result for
-        // text with adjacent escapes.
-        tmp = tmp.replace("\\r", "\r");
-        tmp = tmp.replace("\\n", "\n");
-        tmp = tmp.replace("\\\"", "\"");
-        tmp = tmp.replace("\\\\", "\\");
+        // These undo escaped CR, LF, quote and backslash sequences left in the parsed text, in one
+        // pass, so the output of one escape is never read as the start of another.
+        tmp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
         
     	return tmp;
     }
