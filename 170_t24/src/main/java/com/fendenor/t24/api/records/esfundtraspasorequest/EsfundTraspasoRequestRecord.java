@@ -3389,10 +3389,7 @@ public String getAuditDateTime(){
                 
                 // The JSON text escapes for carriage return, newline, quote and backslash are
                 // turned back into the raw characters of the dynamic array.
-                return s.replace("\\r", "\r")
-                    .replace("\\n", "\n")
-                    .replace("\\\"", "\"")
-                    .replace("\\\\", "\\");
+                return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	}
 	
 	/**
