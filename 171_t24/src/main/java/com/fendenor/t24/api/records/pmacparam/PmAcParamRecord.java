@@ -1411,7 +1411,7 @@ public class PmAcParamRecord extends T24Record {
            
        }while(len != result.length());
        // unescape special characters
-	   return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+	   return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
 
     /**
