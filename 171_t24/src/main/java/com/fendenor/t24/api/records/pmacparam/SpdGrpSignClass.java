@@ -652,7 +652,7 @@ public class SpdGrpSignClass  extends T24TypesAbstractConvertible {
     	} while (length != s.length());
     	
     	// unescape \r, \n, quotes and backslashes
-    	return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
     }
     
     @Deprecated
