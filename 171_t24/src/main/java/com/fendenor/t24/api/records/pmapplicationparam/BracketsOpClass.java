@@ -775,8 +775,8 @@ public class BracketsOpClass extends T24TypesAbstractConvertible {
 			s = new StringBuilder(s.toString().replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM));
 		} while (ilength != s.length());
 		// This reverses the escaping of carriage return, line feed, double quote and backslash, in
-		// that order.
-		return s.toString().replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\"); 
+		// one pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s.toString()); 
 	}
 
 	@Deprecated
