@@ -367,17 +367,7 @@ public class PmGroupTypeClass extends T24TypesAbstractConvertible
 		} while (last_iter != out1.length());
 
 		// Unescape the JSON escapes once
-		  	// check for the carriage return character 
-		  	out1 = out1.replace("\\r", "\r");
-
-		  	// check for the newline character 
-		  	out1 = out1.replace("\\n", "\n");
-
-		  	// check for a " 		  	
-		  	out1 = out1.replace("\\\"", "\"");
-
-		  	// check for a \ 		 
-		  	out1 = out1.replace("\\\\", "\\");
+		  	out1 = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out1);
 
 		return out1;
 	}
