@@ -785,8 +785,8 @@ public class OpenBracketClass extends T24TypesAbstractConvertible
 		}
 		while(doContinue);
 		// Undoes the backslash escapes for carriage return, newline, quote and backslash that the
-		// JSON text leaves in the values; the backslash pair is replaced last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// JSON text leaves in the values, in one pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char delim){
