@@ -974,9 +974,9 @@ public class PeriodClass extends T24TypesAbstractConvertible{
 
     	} while (prevlen != ret.length());
 
-    	// Escape sequences are undone in this order: backslash-r, backslash-n and backslash-quote
-    	// first, and a doubled backslash collapsed to one last.
-    	return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+    	// Escape sequences backslash-r, backslash-n, backslash-quote and a doubled backslash are
+    	// undone in one pass.
+    	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
     }
 
     /**
