@@ -1681,7 +1681,7 @@ pointer.put("reserved1" , value);
 	 
 	  // Escapes left in the text from the JSON form are turned back into carriage return, newline,
 	  // quote and backslash.
-	  value = value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	  value = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
 	 
 	  return value;
 
