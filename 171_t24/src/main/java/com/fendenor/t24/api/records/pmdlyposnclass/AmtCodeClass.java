@@ -627,7 +627,7 @@ public class AmtCodeClass extends T24TypesAbstractConvertible {
         while (prevLength != outputJSON.length());
 
         //Unescape the JSON escape sequences
-        String temp = outputJSON.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        String temp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(outputJSON);
         return temp;
 	}
     /**
