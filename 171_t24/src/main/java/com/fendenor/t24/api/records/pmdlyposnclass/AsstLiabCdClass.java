@@ -483,8 +483,8 @@ public class AsstLiabCdClass extends T24TypesAbstractConvertible {
     	} while (strLen != tmpStr.length());
     	
     	// Turns the JSON-escaped carriage return, newline, quote and backslash back into raw
-    	// characters. The doubled backslash is replaced last.
-    	tmpStr = tmpStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	// characters in one pass.
+    	tmpStr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmpStr);
         return tmpStr;
     }
 
