@@ -1049,7 +1049,7 @@ public class PmDlyPosnClassRecord extends T24Record {
 		} while (lengthBefore != lengthAfter);
 		// Turns backslash escapes left in the JSON text back into carriage return, newline, double
 		// quote and backslash.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 	
 	@Deprecated
