@@ -487,8 +487,7 @@ public class CalcOperandClass extends T24TypesAbstractConvertible {
 
         // Turns JSON escape sequences left in the parsed text back into the raw carriage return,
         // newline, quote and backslash characters.
-        str = str.replace("\\r", "\r").replace("\\n", "\n");
-        	return str.replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
 
     @Deprecated
