@@ -522,7 +522,7 @@ public class DecAnswerClass extends T24TypesAbstractConvertible {
 
         // Turns JSON escape sequences left in the text back into raw carriage returns, newlines,
         // quotes and backslashes.
-        tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        tmp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 
         return tmp;
     }
