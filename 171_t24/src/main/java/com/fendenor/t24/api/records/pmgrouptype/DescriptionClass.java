@@ -3490,9 +3490,8 @@ public static String getBuildDate() {
 			response = response.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while (l != response.length());
 		// Turns four backslash escapes left in the JSON text back into raw characters:
-		// backslash-r, backslash-n, backslash-quote and a doubled backslash. The doubled backslash
-		// is replaced last.
-		return response.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// backslash-r, backslash-n, backslash-quote and a doubled backslash, in one pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(response);
 	}
 
 	// Joins the list entries with level and leaves trailing empty marks in place. toDynArray
