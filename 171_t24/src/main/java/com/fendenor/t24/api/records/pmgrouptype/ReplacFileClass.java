@@ -367,13 +367,12 @@ public class ReplacFileClass extends T24TypesAbstractConvertible {
 		int temp = 0;
 		// Trailing delimiters are collapsed until the length stops changing, because one pass can
 		// expose another pair: SM SM FM becomes SM FM after the first pass and FM after the
-		// second. The escaped sequences are then turned back into raw characters, with the double
-		// backslash handled last.
+		// second. The escaped sequences are then turned back into raw characters in one pass.
 		do{
 			count = result.length();
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(count != result.length());
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 	
 
