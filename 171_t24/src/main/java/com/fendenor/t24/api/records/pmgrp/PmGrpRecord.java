@@ -1488,7 +1488,7 @@ public class PmGrpRecord extends T24Record {
 
         // Undoes the escapes that were written into the JSON text for CR, LF, double quote and
         // backslash, so the result carries the raw characters.
-        return (dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\"));
+        return (com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray));
     }
     /**
      * Joins the per-field list with fm, without the collapsing of trailing marks and the
