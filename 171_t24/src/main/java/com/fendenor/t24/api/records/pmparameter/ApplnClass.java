@@ -583,7 +583,7 @@ public class ApplnClass extends T24TypesAbstractConvertible
    	*  Escape the delimiters here carefully
    	*/
    			
-   	str_out = str_out.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+   	str_out = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str_out);
    	return str_out;
    }
 	
