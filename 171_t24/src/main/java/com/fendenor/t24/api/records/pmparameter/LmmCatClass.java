@@ -650,11 +650,8 @@ public class LmmCatClass extends T24TypesAbstractConvertible {
 		} 
 		
 		// The escape sequences are turned back into raw characters only after the marks are
-		// folded. The doubled backslash is reduced last.
-		str = str.replace("\\r", "\r");
-		str = str.replace("\\n", "\n");
-		str = str.replace("\\\"", "\"");
-		str = str.replace("\\\\", "\\");
+		// folded, in one pass.
+		str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 		return str;
 	}
 	@Deprecated
