@@ -1299,7 +1299,7 @@ formatedDynArray = formatedDynArray.replace(SMVM,sVM).replace(SMFM, sFM).replace
    } while (total != formatedDynArray.length());
 	// Turns the escape sequences for carriage return, line feed, double quote and backslash back
 	// into the characters themselves.
-	return formatedDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(formatedDynArray);
 }
 @Deprecated
 protected String toDynArrayXX(char FM) {
