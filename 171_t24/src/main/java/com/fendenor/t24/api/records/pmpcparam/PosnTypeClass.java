@@ -526,12 +526,8 @@ public class PosnTypeClass extends T24TypesAbstractConvertible {
             result = result.replace(VMFM, sFM);
 
         }while(length != result.length());
-        // Unescaping runs after delimiter collapsing. The double backslash goes last, so an
-        // escaped "\n" sequence is turned into a newline before backslash pairs are reduced.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        // Unescaping runs after delimiter collapsing, reading all escapes in one pass.
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
     }
    
