@@ -1158,9 +1158,8 @@ public class PmPosnClassRecord extends T24Record {
                         // Replacing the pair by the higher mark drops the empty lower-level entry.
                         _dynArray = _dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
                 } while (sep_len != _dynArray.length());
-		// Undoes JSON escaping left in the flat text. The backslash pair is replaced last, after
-		// the escapes for CR, LF and quote.
-		_dynArray = _dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes JSON escaping of CR, LF, quote and backslash left in the flat text, in one pass.
+		_dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_dynArray);
 		return _dynArray;
 	}
 	// </region>
