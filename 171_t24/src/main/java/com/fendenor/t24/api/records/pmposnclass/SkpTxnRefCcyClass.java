@@ -363,7 +363,7 @@ public class SkpTxnRefCcyClass extends com.fendenor.api.T24TypesAbstractConverti
 		} while(s != retVal.length());
 		// Backslash escapes left in the text by JSON encoding are turned back into raw carriage
 		// returns, newlines, quotes and backslashes.
-		return retVal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retVal);
 	}
 	
 	@Deprecated
