@@ -515,10 +515,7 @@ public class GrpAbbrClass extends T24TypesAbstractConvertible {
 					.replace(SMFM, sFM)
 					.replace(VMFM, sFM);
 		} while (__length != resultString.length());
-		return resultString.replace("\\r", "\r")
-				           .replace("\\n", "\n")
-				           .replace("\\\"", "\"")
-                           .replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(resultString);
 	}
 
 	@Deprecated
