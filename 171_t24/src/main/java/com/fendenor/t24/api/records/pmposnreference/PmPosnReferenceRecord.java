@@ -2043,7 +2043,7 @@ public class PmPosnReferenceRecord extends T24Record {
             dynFM.append(str3);
         } while (flag != dynFM.length());
         // undo the JSON escaping of CR, LF, quotes and backslashes in the dynamic array
-        String returnValue = dynFM.toString().replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        String returnValue = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynFM.toString());
         return returnValue;
     }
 
