@@ -1554,7 +1554,7 @@ public void clearDescription() {
 		}
 		// Escaped \r, \n, \" and \\ left over from the JSON text are turned back into the plain
 		// characters.
-		return dt.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dt);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fieldMark) {
