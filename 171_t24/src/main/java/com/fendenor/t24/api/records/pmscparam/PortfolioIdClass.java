@@ -892,8 +892,8 @@ public class PortfolioIdClass extends T24TypesAbstractConvertible {
             lastLen = value.length();
             value = value.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while (lastLen != value.length());
-        // Escaped CR, LF and quote are restored before the escaped backslash, in this order.
-        return value.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Escaped CR, LF, quote and backslash are restored in one pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
     }
     @Deprecated
 	protected String toDynArrayXX(char delimiter){
