@@ -518,7 +518,7 @@ public class AssetTypeClass extends T24TypesAbstractConvertible {
         
         // The text comes from JSON, so escaped carriage returns, newlines, quotes and backslashes
         // are turned back into the raw characters.
-        toDyn = toDyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        toDyn = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(toDyn);
         return toDyn;
         
     }
