@@ -565,7 +565,7 @@ public class PosnClassClass extends T24TypesAbstractConvertible {
 
         // Turns the escaped CR, LF, quote and backslash sequences back into raw characters before
         // returning.
-        return marshalled.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(marshalled);
 	};
     @Deprecated
     protected String toDynArrayXX(char level) {
