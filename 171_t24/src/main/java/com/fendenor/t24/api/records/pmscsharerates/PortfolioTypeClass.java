@@ -622,9 +622,8 @@ public class PortfolioTypeClass extends T24TypesAbstractConvertible {
 			prevresLength = res.length();
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (prevresLength != res.length());
-		// Turns JSON-style escapes left in the parsed text back into raw characters. The backslash
-		// pair is replaced last, after the other escapes.
-		return res.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns JSON-style escapes left in the parsed text back into raw characters in one pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 	}
 
 	/**
