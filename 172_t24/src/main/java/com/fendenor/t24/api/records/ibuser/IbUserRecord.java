@@ -3178,7 +3178,7 @@ public class IbUserRecord extends T24Record {
 		} while (length != dynArray.length());
 
 		// transform special char notation back to original
-		dynArray = dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 
     	return dynArray;
     }
