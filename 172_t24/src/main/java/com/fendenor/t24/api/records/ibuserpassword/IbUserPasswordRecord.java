@@ -1233,17 +1233,7 @@ public class IbUserPasswordRecord extends T24Record {
     /*
 		* fix replace the "\\" back to "\" after JSON parse
      */
-    dyn = dyn.replace("\\r", "\r" );
-    // Together with the line above, turns the two-character escapes backslash-r, backslash-n and
-    // backslash-quote back into the characters themselves. The double backslash is collapsed last,
-    // so no later step reads a backslash it leaves as the start of one of these escapes.
-    dyn = dyn.replace("\\n", "\n" );
-    dyn = dyn.replace("\\\"","\"" );
-    
-    /*
-    * some jsons may contains string with \\ to be converted as \
-     */
-     dyn = dyn.replace("\\\\", "\\" );
+    dyn = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
 
     return dyn;
   }  
