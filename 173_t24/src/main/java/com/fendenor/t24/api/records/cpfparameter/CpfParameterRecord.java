@@ -1679,9 +1679,9 @@ public class CpfParameterRecord extends T24Record {
             s = s.replace(VMFM, sFM);
         } while (len != s.length());
         // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-        // backslash back into carriage return, newline, quote and a single backslash, in that
-        // order.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash back into carriage return, newline, quote and a single backslash, in one
+        // pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
     }
 
     @Deprecated
