@@ -1648,13 +1648,10 @@ public class SignaturePfValuationParamRecord extends com.fendenor.api.T24Record 
         while (__len != _sb.length());
         
         // Unescape line breaks, quotes and backslashes
-        _sb = _sb.replace("\\r", "\r")
-                 .replace("\\n", "\n")
-                 .replace("\\\"", "\"")
-                 .replace("\\\\", "\\");
+        _sb = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_sb);
         
         // The JSON escapes for \r, \n, quotes and backslashes are undone only after the delimiter
-        // cleanup. Doubled backslashes are collapsed last of the four.
+        // cleanup, in one pass.
         return _sb;
         
     }
