@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
  public class SIGNATURE_PF_VALUATION_PARAM_cl extends jRunTime {
 public component_FNDINV_Foundation_18_cl FNDINV_Foundation = null;
 public component_EB_Template_16_cl EB_Template = null;
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
