@@ -223,6 +223,7 @@ public class UPDATE_CPF_VALUATION_cl extends jRunTime {
 				set(_SECURITY_MASTER_COUNT,DCOUNT(_SECURITY_MASTER_LIST,Character.valueOf(jAtVariable.VM)));
 				_l(105);
 				set(_COUNTER,1L);
+				long anyCpfFlag = 0L;
 				_l(106);
 				do
 				{
@@ -235,6 +236,7 @@ public class UPDATE_CPF_VALUATION_cl extends jRunTime {
 					_Sys_PostGlobus = lbl_UPDATE_SC_POS_ASSET();
 					if (_Sys_PostGlobus != LABEL_NULL)
 						return _Sys_PostGlobus;
+					anyCpfFlag |= _MF_CPF_FLAG;
 					_l(109);
 					_COUNTER.incPost();
 					_l(110);
@@ -245,12 +247,11 @@ public class UPDATE_CPF_VALUATION_cl extends jRunTime {
 				_isBreak_ = false;
 				_isContinue_ = false;
 				_l(111);
-				// _MF_CPF_FLAG is cleared at the start of every UPDATE_SC_POS_ASSET call, so here
-				// it holds the result for the last security in the list only. When it is set,
+				// _MF_CPF_FLAG is cleared at the start of every UPDATE_SC_POS_ASSET call, so
+				// anyCpfFlag collects it over all securities in the list. When it is set,
 				// whole fields of _R_SC_POS_ASSET are replaced by the lists built above. A
-				// security with no CPF position keeps an empty slot, or the slot written by an
-				// earlier payment-method pass.
-				if (boolVal(_MF_CPF_FLAG))
+				// security with no CPF position keeps its current values in its slot.
+				if (boolVal(anyCpfFlag))
 				{
 					_l(113);
 					set(_R_SC_POS_ASSET, Integer.valueOf(getSC_ScvValuationUpdates()._PosAsset_PasEstimation), Integer.valueOf(0), Integer.valueOf(0), _NEW_ESTIMATION);
@@ -410,6 +411,11 @@ public class UPDATE_CPF_VALUATION_cl extends jRunTime {
 			set(_NEW_V_DATE_COST_BSE,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),op_sub(_V_DATE_COST_BSE, _TOTAL_COST_BSE));
 			_l(198);
 			set(_NOMINALS,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),op_sub(_NOMINAL_VAL, _TOTAL_CLOSING_NOM));
+		}else{
+			set(_NEW_ESTIMATION,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasEstimation, 0, 0), Integer.valueOf(1), _COUNTER, 0));
+			set(_NEW_V_DATE_COST_REF,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasVDateCostRef, 0, 0), Integer.valueOf(1), _COUNTER, 0));
+			set(_NEW_V_DATE_COST_BSE,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasVDateCostBse, 0, 0), Integer.valueOf(1), _COUNTER, 0));
+			set(_NOMINALS,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasNoNominal, 0, 0), Integer.valueOf(1), _COUNTER, 0));
 		}
 		_l(199);
 		_l(201, 257);
