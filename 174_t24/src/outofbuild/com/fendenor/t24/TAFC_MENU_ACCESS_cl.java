@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 @SuppressWarnings("nls")
 public class TAFC_MENU_ACCESS_cl extends jRunTime {
 	public component_APAP_REDOEB_9_cl APAP_REDOEB = null ;
-	private  boolean _inMove_ = false ; 
+	private volatile boolean _inMove_ = false ; 
 		/**
 		 * Polls every 200 ms until another caller calls stopMoving.
 		 */
