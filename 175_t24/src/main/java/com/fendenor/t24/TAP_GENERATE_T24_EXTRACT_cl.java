@@ -150,11 +150,11 @@ public class TAP_GENERATE_T24_EXTRACT_cl extends jRunTime {
 					// first four characters, e.g. "ENQ X.Y" becomes "X.Y".
 					_ID_LEN = LEN(_TAP_ENQUIRY_ID);
 					_l(103);
-					set(_TAP_ENQUIRY_ID, fGet(_TAP_ENQUIRY_ID, Integer.valueOf(5), Long.valueOf(_ID_LEN)));
+					jVar cutEnquiryId = fGet(_TAP_ENQUIRY_ID, Integer.valueOf(5), Long.valueOf(_ID_LEN));
 					_l(104);
 					// The key suffix is "_", the cut id, "_" and the company id, e.g.
 					// "_X.Y_<company>". The hold id is put in front later in GENERATE_REPORTS.
-					jVar holdIdSuffix = op_cat("_",_TAP_ENQUIRY_ID).concat("_").concat(getEB_SystemTables().getIdCompany());
+					jVar holdIdSuffix = op_cat("_",cutEnquiryId).concat("_").concat(getEB_SystemTables().getIdCompany());
 					set(_TEMP_HOLD_ID,holdIdSuffix);
 					_l(106);
 					set(_RUN_ENQ_FOR_COMP, 1L);
