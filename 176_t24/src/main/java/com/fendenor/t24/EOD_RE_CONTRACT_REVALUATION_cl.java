@@ -1070,7 +1070,7 @@ _l(389);
 if ( boolVal(op_equal(_MidRate, "")) ) {
 
 _l(390);
-_Ccy.concat(jAtVariable.VM).concat(_HisDate);
+set(_AdditInfo, op_cat(_Ccy, Character.valueOf(jAtVariable.VM)).concat(_HisDate));
 
 } else {
 
