@@ -56,7 +56,7 @@ public class RE_DF_RECALC_ENTRY_LINE_LOAD_cl extends jRunTime
     //////////////////////////
 
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     // private variables for the common block
     private boolean _commonWasNull = false;
     // response to break statement
