@@ -28,7 +28,7 @@ public class RE_DF_RECALC_ENTRY_LINE_SELECT_cl extends jRunTime {
     // --- Process Management state ---
 
     // Thread controller to stop scheduler for the process
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     // local process used for the simulation of breaking and continuing the BASIC process.
     private boolean _isBreak_ = false; // allowing the process BREAK
