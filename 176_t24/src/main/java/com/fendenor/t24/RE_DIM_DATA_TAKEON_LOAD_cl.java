@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class RE_DIM_DATA_TAKEON_LOAD_cl extends jRunTime {
 
 	public component_RE_IFConfig_14_cl RE_IFConfig = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
