@@ -667,6 +667,7 @@ _l(160);
 _l(161);
 _l(162);
 set(_ReportLine,""); 
+set(_ReportLines,""); 
 // Report lines for the entry's asset type come from the arrays the balance rows built in the first
 // pass.
 _l(163);
@@ -814,11 +815,11 @@ switch (LOCATE(_AType,_HvtDetailsBalanceATypeArray,_TempATypePos,3)) {
 default: break;
 case 0:
 _l(299);
-switch (LOCATE(_ReportLine,_HvtDetailsBalanceLineArray,1,1,0,null,null,_TempRlinePos,2)) {
+switch (LOCATE(_ReportLine,_HvtDetailsBalanceLineArray,_TempATypePos,1,0,null,null,_TempRlinePos,2)) {
 default: break;
 case 1:
 _l(300);
-set(_HvtDetailsBalanceLineArray,1,_TempRlinePos,0,_ReportLine); 
+set(_HvtDetailsBalanceLineArray,_TempATypePos,_TempRlinePos,0,_ReportLine); 
 break;
 } 
 _l(301);
