@@ -18,7 +18,7 @@ public class RE_GL_BALANCE_TAKEON_LOAD_cl extends jRunTime {
     public component_AC_Config_14_cl AC_Config = null;
     public component_RE_IFConfig_14_cl RE_IFConfig = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
