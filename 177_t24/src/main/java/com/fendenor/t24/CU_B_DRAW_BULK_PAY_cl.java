@@ -109,8 +109,8 @@ public class  CU_B_DRAW_BULK_PAY_cl extends jRunTime  {
 
 	/**
 	 * Reads the draw record keyed by _sId and builds one funds transfer for each listed account
-	 * that has no closure date. Returns -1 when every entry is handled, or the first other code
-	 * that lbl_Process returns.
+	 * that is read and has no closure date. Returns -1 when every entry is handled, or the first
+	 * other code that lbl_Process returns.
 	 */
 	protected int lbl_Initialise(   ) {
 
@@ -173,17 +173,16 @@ public class  CU_B_DRAW_BULK_PAY_cl extends jRunTime  {
 		
 			_l( 59 );
 			// _sAcctId is the text before the first "." of the entry, so "12345.7" reads account
-			// 12345 and an entry without a dot is used whole. _sErrAccount is not checked: when
-			// the read fails, _rAccount stays empty and the closure test below lets the id
-			// through.
+			// 12345 and an entry without a dot is used whole. When the read fails, _sErrAccount
+			// is set and the test below skips the entry.
 			EB_DataAccess.FRead( Cu_Account.getfnAccount(), _sAcctId, _rAccount, Cu_Account.getfvAccount(), _sErrAccount );
 
 			// 60
 		
 			_l( 60 );
-			 // A non-empty closure date is the only thing that excludes an account. _isContinue_
+			 // A read error or a non-empty closure date excludes an account. _isContinue_
 			 // is set but not read again in this loop.
-			 if ( boolVal( op_ne( get( _rAccount , AC_AccountOpening._Account_ClosureDate , 0 , 0), "" ) ) ) {
+			 if ( boolVal( op_ne( _sErrAccount , "" ) ) || boolVal( op_ne( get( _rAccount , AC_AccountOpening._Account_ClosureDate , 0 , 0), "" ) ) ) {
 
 				// 61
 			
