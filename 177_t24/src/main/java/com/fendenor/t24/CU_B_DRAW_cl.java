@@ -299,10 +299,10 @@ public class CU_B_DRAW_cl extends jRunTime {
     }
 
     /**
-     * Returns a random position from 0 up to and including the given count.
+     * Returns a random position from 1 up to and including the given count.
      */
     private jVar drawPosition(jVar count) {
-        return jVarFactory.get(DRAW_RANDOM.nextInt(Integer.parseInt(count.toString().trim()) + 1));
+        return jVarFactory.get(DRAW_RANDOM.nextInt(Integer.parseInt(count.toString().trim())) + 1);
     }
 
     protected int main() {
