@@ -18,7 +18,7 @@ public class CU_B_GET_CAR_DRAW_LIST_TODAY_cl extends jRunTime
 {
     public component_Cu_Account_16_cl Cu_Account = null;
     public component_Cu_Parameter_18_cl Cu_Parameter = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
