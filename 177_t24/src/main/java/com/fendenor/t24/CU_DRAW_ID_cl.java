@@ -17,7 +17,7 @@ public class CU_DRAW_ID_cl extends jRunTime  {
 
 	public component_Cu_Account_16_cl  Cu_Account = null; 
 
-	private boolean 		_inMove_ = false;
+	private volatile boolean 		_inMove_ = false;
 
 	private boolean	    _commonWasNull 		= false;
 	private boolean     _isBreak_           = false;
