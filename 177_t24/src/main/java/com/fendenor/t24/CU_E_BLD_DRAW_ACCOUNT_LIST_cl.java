@@ -17,7 +17,7 @@ public class CU_E_BLD_DRAW_ACCOUNT_LIST_cl extends jRunTime {
 
 	public component_Cu_Parameter_18_cl Cu_Parameter = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
