@@ -372,9 +372,9 @@ public  class CU_LIB_GET_AC_STMT_ENTRIES_cl extends jRunTime {
 					_l( 151);
 					_sError.concat("On error occurred during reading ").concat(_sStmtEntryDetailXrefId).concat(" from ").concat(_fnStmtEntryDetailXref).concat(" table.");
 					_l( 152);
-					// A read error skips only this index, and the loop goes on with the next one.
-					_isContinue_ = true;
-					break;
+					// A read error ends the expansion, as a missing record does.
+					_isBreak_ = true;
+					break _continue;
 				case 1:
 					_l( 154);
 					_l( 155);
