@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class CU_LIB_GET_DATE_cl extends jRunTime {
   public component_Cu_Account_16_cl Cu_Account = null;
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull = false;
   private boolean _isBreak_ = false;
   private boolean _isContinue_ = false;
