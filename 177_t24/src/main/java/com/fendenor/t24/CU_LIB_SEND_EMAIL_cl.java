@@ -266,6 +266,16 @@ public class CU_LIB_SEND_EMAIL_cl extends jRunTime {
 			}
 			_l(100);
 		}
+		else
+		{
+			set(_sSequentialData,"$sSubject = " + psSingleQuoted(_sSubject.toString()));
+			switch(WRITESEQ(_fvOutputFile,_sSequentialData,false,2)) {
+			case 1:
+				set(_sLibError,"Error writing to file.");
+				break;
+				//  Error
+			}
+		}
 		_l(101);
 		//
 		_l(103);
@@ -274,11 +284,14 @@ public class CU_LIB_SEND_EMAIL_cl extends jRunTime {
 		if(boolVal(op_ne(_sAttachment, "")))
 		{
 			_l(106);
-			_sSequentialData.concat(" -Attachments ").concat(psSingleQuoted(_sAttachmentPath.toString() + "/" + "DRAW-FILES.aes"));
+			_sSequentialData.concat(" -Attachments ").concat(psSingleQuoted(_sAttachmentPath.toString() + "/" + _sAttachment.toString()));
 		}
 		_l(107);
 		_l(109);
-		_sSequentialData.concat(" -Body \"").concat(psEscapeDoubleQuoted(_sContent.toString())).concat("\" -Credential $Cred -Port ").concat(_sSmtpServerPort).concat(" -SmtpServer ").concat(_sSmtpServer).concat(" -UseSsl");
+		_sSequentialData.concat(" -Body \"").concat(psEscapeDoubleQuoted(_sContent.toString())).concat("\"");
+		if(boolVal(op_equal(UPCASE(_sSmtpAuth), "Y")))
+			_sSequentialData.concat(" -Credential $Cred");
+		_sSequentialData.concat(" -Port ").concat(_sSmtpServerPort).concat(" -SmtpServer ").concat(_sSmtpServer).concat(" -UseSsl");
 		_l(110);
 		switch(WRITESEQ(_fvOutputFile,_sSequentialData,false,2)) {
 		case 1:
@@ -291,14 +304,18 @@ public class CU_LIB_SEND_EMAIL_cl extends jRunTime {
 		_l(113);
 		_l(115);
 		CLOSESEQ(_fvOutputFile);
+		if(boolVal(op_ne(_sLibError, "")))
+			set(_sError,_sLibError);
 		_l(117);
 		set(_sCmd,op_cat(_sSendCmd," -executionPolicy bypass -file ").concat(_sAttachmentPath).concat("/").concat(_sFileName));
 		_l(119);
-		if(session.isUnitTest())
-			session.findStub("SYSTEM.CALL").invoke("START","",_sCmd,"","");
-		else
-			SYSTEM_CALL_cl.INSTANCE(session).invoke("START","",_sCmd,"","");
-		if(session.getStateSubroutineAfterCall()==-3) return -3;
+		if(boolVal(op_equal(_sError, ""))) {
+			if(session.isUnitTest())
+				session.findStub("SYSTEM.CALL").invoke("START","",_sCmd,"","");
+			else
+				SYSTEM_CALL_cl.INSTANCE(session).invoke("START","",_sCmd,"","");
+			if(session.getStateSubroutineAfterCall()==-3) return -3;
+		}
 		//Remove the PS file
 		_l(121);
 		set(_sCmdRm,op_cat(_sAttachmentPath, "/").concat(_sFileName));
