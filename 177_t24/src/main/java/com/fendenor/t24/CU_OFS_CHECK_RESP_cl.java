@@ -28,7 +28,7 @@ public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
 public component_FT_Contract_16_cl FT_Contract = null;
 
-private boolean _inMove_=false;
+private volatile boolean _inMove_=false;
 
 private boolean _commonWasNull=false;
 
