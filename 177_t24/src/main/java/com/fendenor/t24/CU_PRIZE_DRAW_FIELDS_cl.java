@@ -15,7 +15,7 @@ public  class CU_PRIZE_DRAW_FIELDS_cl extends jRunTime {
      public component_Cu_Account_16_cl  Cu_Account = null;
 
 
-    private boolean _inMove_ = false;// indicates if in move mode
+    private volatile boolean _inMove_ = false;// indicates if in move mode
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false; 
     private boolean _isContinue_ = false;
