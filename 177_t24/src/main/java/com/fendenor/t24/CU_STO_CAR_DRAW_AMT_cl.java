@@ -16,7 +16,7 @@ public class CU_STO_CAR_DRAW_AMT_cl extends jRunTime {
 
 	public component_Cu_Parameter_18_cl Cu_Parameter = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -124,7 +124,7 @@ public class CU_STO_CAR_DRAW_AMT_cl extends jRunTime {
 		INSERT__I__EQUATE();
 
 		_l(29);
-		set(_sParamName, "  CAR.DRAW.AMT");
+		set(_sParamName, "CAR.DRAW.AMT");
 		_l(30);
 		set(_sParamValues, "");
 		_l(31);
