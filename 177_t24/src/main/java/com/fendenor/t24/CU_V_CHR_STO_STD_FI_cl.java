@@ -21,7 +21,7 @@ public class CU_V_CHR_STO_STD_FI_cl extends jRunTime {
 	public component_Cu_Account_16_cl Cu_Account;
 
 	// Work variables
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
