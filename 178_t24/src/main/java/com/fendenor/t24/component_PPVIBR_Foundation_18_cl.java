@@ -123,9 +123,11 @@ public class component_PPVIBR_Foundation_18_cl extends com.fendenor.tafj.runtime
         String m = com.fendenor.tafj.common.jVarFactory.get( method ).toString();
         try
         {
-        // The lookup matches only a declared method that takes exactly one Object parameter. The
+        // The lookup matches only a declared method that takes one Object parameter per param. The
         // params are copied into a fresh array and passed as the argument list.
-        java.lang.reflect.Method oMethod = component_PPVIBR_Foundation_18_cl.class.getDeclaredMethod( m, Object.class );
+        Class<?>[] sig = new Class<?>[params.length];
+        java.util.Arrays.fill( sig, Object.class );
+        java.lang.reflect.Method oMethod = component_PPVIBR_Foundation_18_cl.class.getDeclaredMethod( m, sig );
         Object[] p = new Object[params.length];
         for( int i=0; i<params.length; i++ ) p[i] = (Object)params[i];
         return (jVar)oMethod.invoke( this, (Object[])p );
