@@ -39,7 +39,7 @@ public class CONV_MD_PARAMETER_R13_cl extends jRunTime {
 		_inMove_ = false;
 	}
 	public component_MD_Config_14_cl MD_Config = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;         // broke outside loop
 	private boolean _isContinue_ = false;      // continued outside loop
