@@ -904,7 +904,7 @@ public class MD_ACTIVITY_cl extends jRunTime {
 
   protected static final int PROCESS_FIELDS = 16;
 
-  private boolean inMove = false;
+  private volatile boolean inMove = false;
 
   private boolean commonWasNull = false;
 
