@@ -23,7 +23,7 @@ public class MD_PARAMETER_cl extends jRunTime{
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -247,7 +247,7 @@ public class MD_PARAMETER_cl extends jRunTime{
 			if(typeJavaVar.equals("long")) {
 				return String.valueOf(((Long) javaVar.get(this)).longValue());
 				
-			} else if(typeJavaVar.equals("String")){
+			} else if(typeJavaVar.equals("java.lang.String")){
 				return (String) javaVar.get(this);
 				
 			} else if(!typeJavaVar.equals("unknow")) {
