@@ -1338,7 +1338,7 @@ public class MD_TXN_TYPE_CONDITION_cl extends jRunTime {
 			}
 			if (fieldType.equals("long"))
 				return String.valueOf(f.getLong(this));
-			else if (fieldType.equals("String"))
+			else if (fieldType.equals("java.lang.String"))
 				return ((String) f.get(this));
 			else if (fieldType.equals("unknow")){
 				try{
