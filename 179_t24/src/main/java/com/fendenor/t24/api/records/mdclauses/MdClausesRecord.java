@@ -1321,7 +1321,7 @@ public class MdClausesRecord extends T24Record {
 	    // The escaped carriage return, line feed, quote and backslash sequences left in the
 	    // rendered text are turned back into plain characters before the physical string is
 	    // returned.
-	    return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	    	
         }
         
