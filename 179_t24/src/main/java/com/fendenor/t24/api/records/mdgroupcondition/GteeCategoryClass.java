@@ -610,12 +610,8 @@ protected GteeCategoryClass setJSON(Object jso, Class fieldImplementation) {
       pdyn = pdyn.replace(SMFM, sFM);
       pdyn = pdyn.replace(VMFM, sFM);
     }while (prevLen!= pdyn.length());
-    // Turns the JSON escape sequences left in the parsed text back into real characters; the
-    // double backslash is undone last so it cannot feed the earlier replacements.
-    pdyn = pdyn.replace("\\r", "\r"); //Carriage return
-    pdyn = pdyn.replace("\\n", "\n"); //New line
-    pdyn = pdyn.replace("\\\"", "\""); //Double quote
-    pdyn = pdyn.replace("\\\\", "\\"); //Back slash
+    // Turns the JSON escape sequences left in the parsed text back into real characters.
+    pdyn = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(pdyn);
 
     return pdyn;
   }
