@@ -23,7 +23,7 @@ public class ChargeService_getCustomizedTypeStructure_34_cl extends jRunTime
       public component_CG_ChargeService_20_cl	 CG_ChargeService	 = null ;
 
       //========== COMMONS =====================
-      private boolean _inMove_	 = false;
+      private volatile boolean _inMove_	 = false;
       private boolean _commonWasNull	 = false;
       private boolean _isBreak_	 = false;
       private boolean _isContinue_	 = false;
