@@ -25,7 +25,7 @@ public class T24ChargeServiceImpl_calculateLocalCharge_32_cl extends jRunTime
 {
 
 	public component_CG_ChargeService_20_cl CG_ChargeService = null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
