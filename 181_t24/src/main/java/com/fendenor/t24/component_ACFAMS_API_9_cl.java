@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -184,9 +185,10 @@ public class component_ACFAMS_API_9_cl extends jRunTime {
 
 		String currentMethodName = jVarFactory.get(methodName).toString();
 		try {
-			// Only a declared method taking exactly one Object parameter is found, so the
-			// four-argument methods above cannot be reached through this lookup.
-			Method oMethod = component_ACFAMS_API_9_cl.class.getDeclaredMethod(currentMethodName, Object.class);
+			// Only a declared method taking one Object parameter per argument passed is found.
+			Class<?>[] types = new Class<?>[oParameters.length];
+			Arrays.fill(types, Object.class);
+			Method oMethod = component_ACFAMS_API_9_cl.class.getDeclaredMethod(currentMethodName, types);
 
 			Object[] oJvarParameters = new Object[oParameters.length];
 
