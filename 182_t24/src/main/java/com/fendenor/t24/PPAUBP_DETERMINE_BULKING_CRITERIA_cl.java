@@ -23,7 +23,7 @@ public class PPAUBP_DETERMINE_BULKING_CRITERIA_cl extends jRunTime {
 
     public com.fendenor.t24.component_PPAUBP_ClearingFramework_24_cl PPAUBP_ClearingFramework = null;
 
-    private boolean _inMove_       = false;
+    private volatile boolean _inMove_       = false;
     private boolean _commonWasNull = false;
 
     private boolean _isBreak_         = false;
