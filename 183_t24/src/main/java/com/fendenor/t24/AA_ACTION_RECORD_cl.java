@@ -17,7 +17,7 @@ public class AA_ACTION_RECORD_cl extends jRunTime {
 	public com.fendenor.t24.component_EB_SystemTables_19_cl EB_SystemTables = null;
 
 	// multi-threading
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	private boolean _commonWasNull = false;
 	
