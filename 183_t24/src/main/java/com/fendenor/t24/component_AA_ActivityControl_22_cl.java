@@ -11,6 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -785,10 +786,11 @@ public class component_AA_ActivityControl_22_cl extends jRunTime
     String sMethod = jVarFactory.get(iMethodName).toString();
     try
     {
-      // The lookup matches only methods declared in this class with exactly one Object parameter.
-      // The number of arguments passed must match, or invoke throws and the catch below handles
-      // it.
-      Method method = component_AA_ActivityControl_22_cl.class.getDeclaredMethod(sMethod, Object.class);
+      // The lookup matches only methods declared in this class with one Object parameter per
+      // argument passed. If none matches, the lookup throws and the catch below handles it.
+      Class<?>[] paramTypes = new Class<?>[iAParams.length];
+      Arrays.fill(paramTypes, Object.class);
+      Method method = component_AA_ActivityControl_22_cl.class.getDeclaredMethod(sMethod, paramTypes);
       Object[] methodParams = new Object[iAParams.length];
       for (int i = 0; i < iAParams.length; i++)
       {
