@@ -397,7 +397,7 @@ public class DAS_ESBASE_INTERFACE_PAYMENTS_LOG_cl extends jRunTime {
           _l(67);
           set(_MY_DATA, 2, 0, 0, get(_THE_ARGS, 2L, 0, 0));
           _l(68);
-          set(_MY_JOINS, "");
+          set(_MY_JOINS, 2, 0, 0, "");
         } else if (boolVal(op_equal(_MY_CMD, 2L))) {
           _l(69);
           _l(70);
