@@ -23,7 +23,7 @@ public class ESIMSR_CLAIMS_SPECIFIC_VALIDATION_cl extends jRunTime
 	public component_EB_Utility_15_cl EB_Utility = null;
 //!!!END
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
