@@ -18,7 +18,7 @@ public class ESIMSR_OVERALL_FILE_STATUS_cl  extends jRunTime
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
 	
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 	
     private boolean _commonWasNull = false;
 	
