@@ -16,7 +16,7 @@ public class ESIMSR_SNCE_CHECK_MULTI_CONDITIONS_cl extends jRunTime {
 	public component_ESIMSR_BenifitPayments_22_cl ESIMSR_BenifitPayments = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
 
-	private boolean _inMove_ = false;// Uses in monitoring stuff to check we're
+	private volatile boolean _inMove_ = false;// Uses in monitoring stuff to check we're
 										// actually in move method
 	private boolean _commonWasNull = false;
 
