@@ -314,7 +314,7 @@ public class ESIMSR_SNCE_DATE_FIELDS_VALIDATE_cl extends jRunTime {
 			set(this._FIELD_ERROR, op_cat(this._FIELD_NAME," must never be earlier than the current date") );
 			_l(106 );
 
-			if(boolVal(op_gt(this._FORM_FULL_START_DATE, this._CURRENT_DATE ))){
+			if(boolVal(op_lt(this._FORM_FULL_START_DATE, this._CURRENT_DATE ))){
 				_l(107,180);
 
 				_Sys_PostGlobus = lbl_VALIDATION_ERROR_APPEND( );
@@ -867,11 +867,14 @@ public class ESIMSR_SNCE_DATE_FIELDS_VALIDATE_cl extends jRunTime {
 			_l(324 );
 
 			// For HHMM with a length other than 6, seconds "00" are appended, so a 4-character
-			// "hhmm" becomes "hhmm00". For any other operation or length, CREATION_TIME is not set
-			// here.
+			// "hhmm" becomes "hhmm00". For any other operation or length, CREATION_TIME takes the
+			// field as it is.
 			if(boolVal(op_and(op_ne(LEN(this._FIELD_DATA),6L),op_equal(this._FIELD_OPERATION,"HHMM" )))){
 				_l(325 );
 				set(this._CREATION_TIME, op_cat(this._FIELD_DATA,"00") );
+			}
+			else{
+				set(this._CREATION_TIME, this._FIELD_DATA );
 			}
 
 			_l(326 );
