@@ -871,7 +871,7 @@ default:
     }
     /**
      * BATCH.ADD.RATE.n is checked against the ADD.INTERBANK.RATE.n batch total in RATE<9,n>.
-     * BATCH.SUM.RATE.n is checked against the same RATE<1,n> used for BATCH.RATE.n.
+     * BATCH.SUM.RATE.n is checked against RATE<1,n> + RATE<9,n>, as the file sum rate is.
      */
     protected int lbl_VALIDATE_NONTRUNC_BATCH_RATE () {
     _l(335);
@@ -906,7 +906,7 @@ default:
     set(_ERROR_VALUE, op_cat(_FIELD_OPERATION ,"Error in batch trailer - INTERBANK SUM RATE") );
       // ERROR.VALUE=FIELD.OPERATION:"Error in batch trailer - INTERBANK SUM RATE"
     _l(345);
-    if (boolVal(op_and(op_ne(get(_RATE, Integer.valueOf(1), Long.valueOf(_TXN_AMOUNT_COUNTER), 0),_FIELD_VALUE),op_ne(TRIM(_FIELD_NAME),"" ) ))){
+    if (boolVal(op_and(op_ne(op_add(get(_RATE, Integer.valueOf(1), Long.valueOf(_TXN_AMOUNT_COUNTER), 0), get(_RATE, Integer.valueOf(9), Long.valueOf(_TXN_AMOUNT_COUNTER), 0)),_FIELD_VALUE),op_ne(TRIM(_FIELD_NAME),"" ) ))){
       _l(346, 180);
       _Sys_PostGlobus = lbl_VALIDATION_ERROR_APPEND ();
       if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
