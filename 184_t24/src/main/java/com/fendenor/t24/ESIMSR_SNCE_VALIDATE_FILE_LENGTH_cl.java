@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
  */
 public class ESIMSR_SNCE_VALIDATE_FILE_LENGTH_cl extends jRunTime {
 
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull=false;
     private boolean _isBreak_=false;
     private boolean _isContinue_=false;
