@@ -14,7 +14,7 @@ public class ESMISR_SNCE_CHECK_NO_OF_LINES_cl extends jRunTime
 {
 	public component_ESIMSR_BenifitPayments_22_cl ESIMSR_BenifitPayments=null;
 	public component_EB_Utility_15_cl EB_Utility=null;
-	private boolean _inMove_=false;
+	private volatile boolean _inMove_=false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -275,6 +275,7 @@ public class ESMISR_SNCE_CHECK_NO_OF_LINES_cl extends jRunTime
 					invokeRestart("ESMISR_SNCE_CHECK_NO_OF_LINES_cl",false,new jVar[]{_FILE_TRAILER ,_DFE_IN_FILE_COUNT ,_TOTAL_LINES_COUNT_ERROR ,_ERROR_FLAG ,_ERROR_REASON ,_SPECIFIC_ERROR});
 					super.setNeedRestart(false);
 					create();
+					i=0;
 				}
 	}
 
