@@ -291,7 +291,7 @@ public class NS_CONTRACT_CHECK_cl extends jRunTime {
 		    }
 		    if (varType.equals("long"))
 		     return String.valueOf(field.getLong(this));
-		    if (varType.equals("String"))
+		    if (varType.equals("java.lang.String"))
 			    return (String)field.get(this);
 		    if (varType.equals("unknow")) {
 		    	try {
