@@ -284,6 +284,17 @@ class FNDINV_FoundationTest extends PartTest {
     }
 
     @Test
+    void cpfValuationNetsOnlyTheSecuritiesWithCpfPositions() throws Exception {
+        common("SC.ScvValuationUpdates", "StoreIdSecAcc", "SAM1");
+        record(CPF, "SG0010001", lines(_CpfParameter_CpfParameter__CashDepository, "CASHD"));
+        record("F.SECURITY.POSITION", "SAM1.SEC2.CASHD....", lines(component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpClosingBalNoNom, "40"));
+        // the last security has no CPF position: the second is still netted, the others keep their values
+        String asset = run("UPDATE.CPF.VALUATION", fields(_PosAsset_PasSecurityNo, "SEC1]SEC2]SEC3", _PosAsset_PasNoNominal, "10]100]30",
+                _PosAsset_PasEstimation, "7]1000]9"))[0];
+        assertEquals(List.of("10]60]30", "7]600]9"), List.of(field(asset, _PosAsset_PasNoNominal), field(asset, _PosAsset_PasEstimation)));
+    }
+
+    @Test
     void portfolioValuationOfAnExternalProduct() throws Exception {
         common("SC.ScvValuationUpdates", "StoreIdSecAcc", "SAM1");
         record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLocalRef, "Y",
