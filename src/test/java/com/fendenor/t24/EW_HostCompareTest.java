@@ -135,6 +135,19 @@ class EW_HostCompareTest extends PartTest {
     }
 
     @Test
+    void tapExtractKeysTheReportOfEveryCompanyByTheEnquiry() throws Exception {
+        record("F.COMPANY.CHECK", "FIN.FILE", lines(_CompanyCheck_EbCocCompanyCode, "SG0010001]SG0010002"));
+        run("TAP.GENERATE.T24.EXTRACT.LOAD");
+        for (String company : List.of("SG0010001", "SG0010002")) {
+            record("F.COMPANY", company, lines(_Company_EbComConsolidationMark, "N", _Company_EbComCustomerCompany, company));
+        }
+        common("EB.Reports", "CLastHoldId", "H1");
+        record("&HOLD&", "H1", "\"X\"");
+        assertEquals("ENQ EW.HOST.COMPARISON", run("TAP.GENERATE.T24.EXTRACT", "ENQ EW.HOST.COMPARISON")[0]);
+        assertEquals("\"X\"", readRecord("TAP.EXTRACT", "H1_EW.HOST.COMPARISON_SG0010002"));
+    }
+
+    @Test
     void valSelectsThePortfolioOfTheServiceThread() {
         common("EB.Service", "BatchThreadKey", "LIST P1");
         assertEquals("", run("EW.HOST.COMPARE.VAL", "")[0]);
