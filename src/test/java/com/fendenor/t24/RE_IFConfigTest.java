@@ -9,6 +9,7 @@ import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -208,6 +209,25 @@ class RE_IFConfigTest extends PartTest {
     }
 
     @Test
+    void hvtMovementsTakeTheReportLinesOfTheirEntrysAssetType() throws Exception {
+        session.putComponentInCache("RE.Consolidation", new component_RE_Consolidation_21_cl(session) {
+            public jVar ReCalcAlReportingLine(Object... a) { return ((jVar) a[5]).set(Start.marks(a[0].toString().endsWith(".A") ? "1]2" : "3]4")); }
+        });
+        session.putComponentInCache("AC.API", new component_AC_API_9_cl(session) {
+            public jVar EbGetEntryDetails(Object... a) {
+                return ((jVar) a[1]).set(Start.marks(fields(component_AC_EntryCreation_20_cl._StmtEntry_SteCrfType, a[0].toString().equals("E1") ? "B" : "X")));
+            }
+        });
+        common("RE.FINANCIAL.REPORTING.SERVICE", "ReportNameList", "R1]R2");
+        // asset type B gets lines 3 and 4; entry E1 is of type B, entry E2 of a type with no balance row
+        record("F.AC.ACCOUNTING.DETAILS.UPD", "D.1.GB0010001", "C1*GB0010001", "HVT*E1]E2", "A-20240314\\B-20240314", "");
+        run("RE.FINANCIAL.REPORTING.SERVICE", "D.1.GB0010001");
+        String rows = call("CALL.FinancialReportingService.extractDfFinancialDetails(").split(", ")[0]; // movement rows: id]S]time]company]line
+        assertEquals(List.of("E1 R1.3", "E1 R2.4"), java.util.Arrays.stream(rows.split("\\^")).map(r -> r.split("]"))
+                .filter(r -> r[1].equals("S")).map(r -> r[0] + " " + r[4]).toList());
+    }
+
+    @Test
     void revaluationRoundingAdjustmentPostsTheLocalDifferenceOnTheLastContract() throws Exception {
         hostReads();
         common("EB.Service", "ControlList", "ROUNDING.ADJUSTMENT");
@@ -225,6 +245,19 @@ class RE_IFConfigTest extends PartTest {
         assertEquals("DF ROUNDING ADJUSTMENT]]]]]", field(entry, component_AC_EntryCreation_20_cl._ReConsolSpecEntry_ReCseNarrative));
         assertTrue(call("RE.ConBalanceUpdates.EbContractBalancesWrite(").startsWith("RE.ConBalanceUpdates.EbContractBalancesWrite(C2, "));
         assertTrue(call("AC.API.ExtractBalances(").startsWith("AC.API.ExtractBalances(, CONTRACT.REVAL, "));
+    }
+
+    @Test
+    void revaluationWithoutARateConvertsEachContractInItsOwnCurrency() throws Exception {
+        common("EB.Service", "ControlList", "PROCESS.CONTRACT");
+        session.putComponentInCache("RE.ReportGeneration", new component_RE_ReportGeneration_23_cl(session) {
+            public jVar ExtractAppInfo(Object... a) { return ((jVar) a[3]).set(Start.marks("100^80")); }
+        });
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatLastWorkingDay, "20240314"));
+        record("F.RE.CONTRACT.EXTRACT.WORK", "GB0010001*AC.1.TR.USD*C*CURACCOUNT*1", "C1]C2");
+        run("EOD.RE.CONTRACT.REVALUATION", "GB0010001*AC.1.TR.USD*C*CURACCOUNT*1");
+        assertEquals(List.of("ST.ExchangeRate.MiddleRateConvCheck(100, USD, , 1, , , )", "ST.ExchangeRate.MiddleRateConvCheck(100, USD, , 1, , , )"),
+                hostCalls().stream().filter(c -> c.startsWith("ST.ExchangeRate.MiddleRateConvCheck(")).toList());
     }
 
     @Test
