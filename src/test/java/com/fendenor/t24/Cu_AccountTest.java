@@ -49,9 +49,11 @@ class Cu_AccountTest extends PartTest {
 
     @Test
     void bulkPayPostsATransferForEachOpenAccountOfTheDraw() throws Exception {
-        record("F.CU.PRIZE.DRAW", "SUMMER-20240301", "ACC1.1", "ACC2.1", "ACC3");
+        record("F.CU.PRIZE.DRAW", "SUMMER-20240301", "ACC1.1", "ACC2.1", "ACC3", "ACC4.1");
         record("F.CU.PRIZE.DRAW", "WINTER-20241201", "ACC9");
+        record("F.ACCOUNT", "ACC1", "C1");
         record("F.ACCOUNT", "ACC2", lines(_Account_ClosureDate, "20240101"));
+        record("F.ACCOUNT", "ACC3", "C3"); // ACC4 has no record: no transfer
         run("CU.B.DRAW.BULK.PAY.LOAD");
         run("CU.B.DRAW.BULK.PAY.SELECT");
         assertTrue(hostCalls().contains("EB.Service.BatchBuildList(, SUMMER-20240301^WINTER-20241201)"), hostCalls().toString());
@@ -193,6 +195,17 @@ class Cu_AccountTest extends PartTest {
         record("F.CU.PARAMETER", "ALL-DRAW.PARAMETERS", "DRAW.CAT.CODE]1001\\6001", "CAR.DRAW.AMT]500");
         assertEquals("500", run("CU.STO.CAR.DRAW.AMT", "SO1", "", "", "")[3]);
         assertEquals("Unable to obtain email parametrization.", run("CU.LIB.SEND.EMAIL", "a@b", "subj", "text", "", "", "")[5]);
+    }
+
+    @Test
+    void emailScriptTakesTheSubjectAndAttachmentGivenAndReportsAFailedWrite() throws Exception {
+        record("F.CU.PARAMETER", "EMAIL.PARAMS", "FROM.ADDRESS]f@b", "SMTP.PORT]25", "FILE.NAME]mail.ps1", "SMTP.AUTH]N");
+        assertEquals("", run("CU.LIB.SEND.EMAIL", "a@b", "Results", "text", data.toString(), "list.txt", "")[5]);
+        String script = readRecord("", "mail.ps1");
+        assertTrue(script.contains("$sSubject = 'Results'") && script.contains("-Attachments '" + data + "/list.txt'") && !script.contains("$Cred"), script);
+        hostCalls().clear();
+        assertEquals("Error writing to file.", run("CU.LIB.SEND.EMAIL", "a@b", "Results", "text", data.resolve("nodir").toString(), "", "")[5]);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.contains("START")), hostCalls().toString());
     }
 
     @Test
@@ -362,5 +375,30 @@ class Cu_AccountTest extends PartTest {
         common("B.FILES", "BATCH.INFO", "XXX-NONE");
         run("CU.B.DRAW");
         assertTrue(session.getOutput().toString().contains("READ ERROR: F.TSA.SERVICE, record: XXX-NONE"));
+    }
+
+    @Test
+    void drawWinnerIsAlwaysOneOfTheMembers() throws Exception {
+        record("F.TSA.SERVICE", "BNK-CU.DRAW", lines(10, "D-20240301"));
+        record("F.CU.DRAW", "D-20240301", lines(component_Cu_Account_16_cl._CuDraw_CuDrawDrawAcct, "1001", component_Cu_Account_16_cl._CuDraw_CuDrawStartDate, "20240201",
+                component_Cu_Account_16_cl._CuDraw_CuDrawEndDate, "20240331", component_Cu_Account_16_cl._CuDraw_CuDrawPrizeDescription, "Car",
+                component_Cu_Account_16_cl._CuDraw_CuDrawAction, "DRAW"));
+        record("F.ACCT.STMT.PRINT", "1001", "20240301/200");
+        record("F.STMT.PRINTED", "1001-20240301", "E1", "E2");
+        for (int i = 1; i <= 2; i++) {
+            record("F.STMT.ENTRY", "E" + i, lines(23, "FT" + i, 25, "20240301"));
+            record("F.FUNDS.TRANSFER", "FT" + i, lines(2, "200" + i, 76, "STO.1"));
+            record("F.ACCOUNT", "200" + i, "C" + i);
+        }
+        record("F.CU.PARAMETER", "DRAW.EMAIL", "EMAIL]draw@bank");
+        record("F.CU.PARAMETER", "DRAW.PARAMETERS", "PATH]" + data);
+        common("B.FILES", "BATCH.INFO", "BNK-CU.DRAW");
+        common("EB.SystemTables", "Today", "20240315");
+        for (int run = 0; run < 30; run++) { // position 0 (a third of the draws before the mend) recorded the whole member list
+            run("CU.B.DRAW");
+            String draw = String.join("^", readRecord("F.CU.DRAW", "D-20240301").split("\\n"));
+            String winner = field(draw, component_Cu_Account_16_cl._CuDraw_CuDrawPrizeWinAcct) + "/" + field(draw, component_Cu_Account_16_cl._CuDraw_CuDrawPrizeWinMember);
+            assertTrue(winner.equals("2001/C1") || winner.equals("2002/C2"), winner);
+        }
     }
 }
