@@ -924,7 +924,7 @@ public String[] getVarList() {
 				typeVar = attrib.getType().getName();
 			}
 			if (typeVar.equals("long")) return String.valueOf(attrib.getLong(this));	
-			if (typeVar.equals("String")) return (String) attrib.get(this);
+			if (typeVar.equals("java.lang.String")) return (String) attrib.get(this);
 			if (typeVar.equals("unknow")) {
 				try { jVar var = (jVar) attrib.get(this); return var.toExternalString(); }
 				catch (Exception e) {
