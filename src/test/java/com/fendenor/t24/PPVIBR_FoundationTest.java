@@ -96,4 +96,14 @@ class PPVIBR_FoundationTest extends PartTest {
         assertEquals("]2/STREET]]", rec2[45]);
         assertEquals("F", rec2[10]);
     }
+
+    @Test
+    void validateIsCalledByItsMethodNameWithItsSixArguments() {
+        info.put("POR.OUTBOUNDINFO", rec(_PorOutboundinfo_Informationtypelinesequence, "1]3"));
+        host();
+        jVar flag = new jVar("X");
+        new component_PPVIBR_Foundation_18_cl(session).CallAt("validateMT103", new jVar("GB1FT24001"), new jVar(""), new jVar(""), new jVar(""),
+                new jVar(Start.marks("GB1^GB1FT24001")), flag);
+        assertEquals("1", flag.toString());
+    }
 }
