@@ -4,6 +4,8 @@ import static com.fendenor.t24.component_ACFAMS_Config_14_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.common.jVar;
+
 import org.junit.jupiter.api.Test;
 
 /** 181_t24: the FA stage of an account and the sync errors of its reservations. */
@@ -76,5 +78,13 @@ class ACFAMS_APITest extends PartTest {
         hostCalls().clear();
         run("ACFAMS.UPDATE.SYNC.ERROR", "RES9^FT9^^DONE^10001", "", "", "");
         assertEquals(1, hostCalls().size());
+    }
+
+    @Test
+    void faStageIsCheckedByItsMethodNameWithItsFourArguments() throws Exception {
+        host("NO");
+        jVar out = new jVar("");
+        new component_ACFAMS_API_9_cl(session).CallAt("AcFamscheckFaStage", new jVar("10001"), out, new jVar(""), new jVar(""));
+        assertEquals("^STAGE2", out.toExternalString());
     }
 }
