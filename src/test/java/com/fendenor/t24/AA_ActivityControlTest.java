@@ -97,4 +97,10 @@ class AA_ActivityControlTest extends PartTest {
         assertEquals(fields(_Action_AcDescription, "Desc", _Action_AcActivity, "ACT1"), run("AA.READ.ACTION", "A1", "", "", "", "")[1]);
         assertEquals("kept", run("AA.READ.ACTION", "A1", "kept", "", "", "$NAU")[1]);
     }
+
+    @Test
+    void anActionIsReadByItsMethodNameWithItsTwoArguments() throws Exception {
+        record("F.AA.ACTION", "A1", lines(_Action_AcDescription, "Desc"));
+        assertEquals("Desc", field(new component_AA_ActivityControl_22_cl(session).CallAt("Action_Read", "A1", "").toExternalString(), _Action_AcDescription));
+    }
 }
