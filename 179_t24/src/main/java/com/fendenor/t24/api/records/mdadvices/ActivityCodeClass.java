@@ -425,10 +425,7 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible
 
 		// This turns escape sequences left from the JSON text back into raw carriage returns,
 		// newlines, quotes and backslashes in the dynamic array.
-		dynString =	dynString.replace("\\r", "\r");
-		dynString =	dynString.replace("\\n", "\n");
-		dynString =	dynString.replace("\\\"", "\"");
-		dynString =	dynString.replace("\\\\", "\\");
+		dynString = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynString);
 		return dynString;
    }
    @Deprecated
