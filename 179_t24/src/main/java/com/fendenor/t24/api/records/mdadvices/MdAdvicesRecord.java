@@ -1184,12 +1184,8 @@ public class MdAdvicesRecord extends T24Record {
             sbs = sbs.replace(VMFM, sFM);
         }
 
-        // Turns escape sequences left by the JSON text back into their characters. The doubled
-        // backslash goes last, so its result is not read again by the earlier replacements.
-        sbs = sbs.replace("\\r", "\r");
-        sbs = sbs.replace("\\n", "\n");
-        sbs = sbs.replace("\\\"", "\"");
-        sbs = sbs.replace("\\\\", "\\");
+        // Turns escape sequences left by the JSON text back into their characters.
+        sbs = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sbs);
         return sbs;
     }
 
