@@ -582,7 +582,7 @@ public class DealSubTypeClass extends T24TypesAbstractConvertible
 		
 		// Turn the two-character escape sequences left by the JSON text back into carriage return,
 		// newline, quote and backslash.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\") ; 
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value) ; 
 	}
 	
 	@SuppressWarnings("unused")
