@@ -1667,10 +1667,7 @@ public class MdGroupConditionRecord extends T24Record {
 		}
 
 		// Handle escaped characters
-		dynArrayString = dynArrayString.replace("\\r", "\r");
-		dynArrayString = dynArrayString.replace("\\n", "\n");
-		dynArrayString = dynArrayString.replace("\\\"", "\"");
-		dynArrayString = dynArrayString.replace("\\\\", "\\");
+		dynArrayString = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArrayString);
 		return dynArrayString;
 
 	}
