@@ -824,7 +824,7 @@ public class ContractTypeClass extends T24TypesAbstractConvertible {
 		}while(oldsize != tmp.length());
 		// This turns the escape sequences \r, \n, \" and \\ left in the flattened text back into
 		// plain characters. It runs only after the delimiter cleanup.
-		return tmp.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char delim){
