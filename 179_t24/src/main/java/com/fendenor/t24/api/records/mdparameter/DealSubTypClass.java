@@ -428,9 +428,8 @@ return (com.fendenor.api.TField)o;
             // "a" SM SM FM becomes "a" SM FM after the first pass and "a" FM after the second.
             dynString = dynString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(lastString.length() != dynString.length());
-        // Turns the escapes \r, \n, \" and \\ back into the characters they stand for. The doubled
-        // backslash is replaced last.
-        return dynString.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Turns the escapes \r, \n, \" and \\ back into the characters they stand for.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynString);
     }
 
     
