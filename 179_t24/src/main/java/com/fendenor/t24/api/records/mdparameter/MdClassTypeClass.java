@@ -350,10 +350,8 @@ public class MdClassTypeClass extends T24TypesAbstractConvertible {
 			// sub-values and values before a higher mark are dropped.
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while ((retLen != ret.length()));
-		// Undo the JSON escaping left in field text. The backslash pair is replaced last so that
-		// earlier replacements see escaped sequences intact.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undo the JSON escaping left in field text.
+		ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 
 		return ret;
 
