@@ -3411,7 +3411,7 @@ public class MdParameterRecord extends T24Record
     // The values come out of JSON text, so the escape sequences for carriage return, newline,
     // quote and backslash are turned back into the characters themselves before the dynamic array
     // is returned.
-    dynamic = dynamic.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    dynamic = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynamic);
     return dynamic;
   }
 
