@@ -460,7 +460,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
 
         // After compaction, escaped carriage returns, newlines, quotes and backslashes are turned
         // back into the literal characters.
-        return dynArrayLocal.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArrayLocal);
 
     }
 
