@@ -1805,7 +1805,7 @@ public class MdTxnTypeConditionRecord extends T24Record {
         } while(currLength != result.length());
         // The escape sequences backslash-r, backslash-n, backslash-quote and double backslash are
         // turned back into carriage return, line feed, double quote and a single backslash.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
     }
     @Deprecated
