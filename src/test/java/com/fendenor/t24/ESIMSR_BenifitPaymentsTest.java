@@ -78,6 +78,8 @@ class ESIMSR_BenifitPaymentsTest extends PartTest {
         run("DAS.ESBASE.INTERFACE.PAYMENTS.LOG", "2", "NIF1", "");
         assertEquals("CALL.EB.QUERY.BUILDER(ESBASE.INTERFACE.PAYMENTS.LOG, PP.REFERENCE.ID, EQ, , NIF1, , , , , , , )",
                 hostCalls().get(hostCalls().size() - 1));
+        run("DAS.ESBASE.INTERFACE.PAYMENTS.LOG", "1", "NIF1^EV1", "");
+        assertTrue(hostCalls().get(hostCalls().size() - 1).endsWith(", NIF1^EV1, AND^, , , , , , )")); // both criteria joined by AND
         hostCalls().clear();
         run("DAS.ESBASE.INTERFACE.PAYMENTS.LOG", "7", "NIF1", "");
         assertEquals("UNKNOWN.QUERY", common("EB.SystemTables", "E"));
@@ -94,6 +96,31 @@ class ESIMSR_BenifitPaymentsTest extends PartTest {
         assertEquals("1\\2\\3", info[component_PP_InwardMappingFramework_28_cl._FileDataObject_transactionIndex - 1]);
         assertEquals("RECEIVED", info[component_PP_InwardMappingFramework_28_cl._FileDataObject_processingStatus - 1]);
         assertEquals("F1.TXT", info[component_PP_InwardMappingFramework_28_cl._FileDataObject_name - 1]);
+    }
+
+    @Test
+    void dateRulesRefuseAPastDateAndValidateTheTimeAsGiven() {
+        common("EB.SystemTables", "Today", "20240315");
+        common("ESIMSR.SNCE.COMMON", "COMMON.FIELD.NAME", "FECHA");
+        common("ESIMSR.SNCE.COMMON", "COMMON.FIELD.POSITION", "1");
+        common("ESIMSR.SNCE.COMMON", "COMMON.FIELD.LENGTH", "8");
+        common("ESIMSR.SNCE.COMMON", "COMMON.FIELD.OPERATION", "YYYYMMDD");
+        assertEquals("", run("ESIMSR.SNCE.DATE.FIELDS.VALIDATE", "CHECK.FUTURE.DATE", "20240401", "", "")[2]);
+        String[] out = run("ESIMSR.SNCE.DATE.FIELDS.VALIDATE", "CHECK.FUTURE.DATE", "20240301", "", "");
+        assertEquals("FECHA must never be earlier than the current date", out[2]);
+        assertEquals("08", out[3]);
+        common("ESIMSR.SNCE.COMMON", "COMMON.FIELD.OPERATION", "HHMMSS");
+        run("ESIMSR.SNCE.DATE.FIELDS.VALIDATE", "CHECK.VALID.TIME", "123000", "", "");
+        assertEquals("123000", common("EB.SystemTables", "Comi")); // the time In2time is given
+    }
+
+    @Test
+    void batchSumRateTakesTheAdditionalInterbankRateIn() {
+        common("ESIMSR.SNCE.COMMON", "R.DFE.FIELD.MAPPING", fields(component_EB_Utility_15_cl._DfeMapping_DfeMapApplFieldText,
+                "TXN.AMOUNT.COUNT]RATE.1]ADD.INTERBANK.RATE.1]BATCH.SUM.RATE.1", component_EB_Utility_15_cl._DfeMapping_DfeMapFieldPosition, "]1]3]5",
+                component_EB_Utility_15_cl._DfeMapping_DfeMapFieldLength, "]2]2]2", component_EB_Utility_15_cl._DfeMapping_DfeMapFieldOperation, "1]]]E1:"));
+        assertEquals("", run("ESIMSR.SNCE.FIELD.LEVEL.TAX.CALCULATION", "020305", "", "", "1", "", "")[1]); // 2 + 3 = 05
+        assertEquals("E1:Error in batch trailer - INTERBANK SUM RATE", run("ESIMSR.SNCE.FIELD.LEVEL.TAX.CALCULATION", "020302", "", "", "1", "", "")[1]);
     }
 
     /** The multi-line file's DFE mapping and parameters, the file itself in IN.DIR, the batch naming them. */
