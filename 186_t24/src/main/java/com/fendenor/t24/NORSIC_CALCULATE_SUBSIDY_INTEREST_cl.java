@@ -28,7 +28,7 @@ public class NORSIC_CALCULATE_SUBSIDY_INTEREST_cl extends jRunTime {
   public component_NORSIC_SubsidyInterestCalculation_32_cl NORSIC_SubsidyInterestCalculation=null;
   public component_AA_Framework_17_cl AA_Framework=null;
 
-  private boolean _inMove_=false;
+  private volatile boolean _inMove_=false;
   private boolean _commonWasNull=false;
   private boolean _isBreak_=false;
   private boolean _isContinue_=false;
