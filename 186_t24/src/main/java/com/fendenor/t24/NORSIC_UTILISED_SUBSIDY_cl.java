@@ -44,7 +44,7 @@ public class NORSIC_UTILISED_SUBSIDY_cl extends jRunTime {
 	}
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 	private boolean _isBreak_ = false;
