@@ -12,7 +12,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class B_AMEND_SERVICE_ITEMS_cl extends jRunTime
 {
 	public component_APAP_REDOEB_9_cl APAP_REDOEB=null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
