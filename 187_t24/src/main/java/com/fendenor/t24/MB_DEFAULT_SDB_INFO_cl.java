@@ -145,9 +145,9 @@ _l(46,181);
 						_Sys_PostGlobus=lbl_READ_SDB_TYPE();if (_Sys_PostGlobus != LABEL_NULL) {return(_Sys_PostGlobus);}
 _l(47);
 						set( _SDB_AVAIL_COMP,(get(_R_MB_SDB_TYPE,2,0,0)));
-// YERR here holds the result of the parameter read, not the type read, because READ_SDB_TYPE
-// clears YERR again before the second F.READ.
-_l(48); if (boolVal(_YERR)){
+// An empty type record means the type read failed. YERR cannot be used here, because
+// READ_SDB_TYPE clears YERR again before the second F.READ.
+_l(48); if (boolVal(NOT(_R_MB_SDB_TYPE))){
 _l(49);
 							set( _E, op_cat(_MB_SDB_TYPE_ID," is not a valid Safe Box type"));
 _l(50,181);
@@ -190,7 +190,7 @@ _l(64);}
 							else { 
 _l(65);
 _l(66);
-								set( _E, op_cat("The Box type ",FMT(_MB_SDB_TYPE_ID,": is not available in this branch")));
+								set( _E, op_cat("The Box type ",_MB_SDB_TYPE_ID).concat(": is not available in this branch"));
 _l(67,181);
 								_Sys_PostGlobus=lbl_PROGRAM_END();if (_Sys_PostGlobus != LABEL_NULL) {return(_Sys_PostGlobus);}}
 _l(68);
@@ -331,7 +331,8 @@ _l(143);
 _l(144);
 									set( _UNAMORT_RENT,"0.00");
 _l(145);
-									set( _AMORTISED_RENT,_RENT_AMOUNT);}
+									set( _AMORTISED_RENT,_RENT_AMOUNT);
+									set( _AMORTISED_AMT,_RENT_AMOUNT);}
 								
 								else if (boolVal(op_lt(_TODAY,get(_R_MB_SDB_STATUS,12,0,0)))){
 _l(147);
