@@ -182,7 +182,7 @@ import java.lang.reflect.Field;
 	    _l(101);
 	    set(_AMORT_LAST_MTH_AMT, op_sub(_AMORTISED_AMT,_MTH_RENT_AMT));
 	    _l(102);
-	    set(_UNAMORT_LAST_MTH_AMT, op_sub(_PERIODIC_RENT,_AMORT_LAST_MTH_AMT));
+	    set(_UNAMORT_LAST_MTH_AMT, op_sub(_TOTAL_RENT,_AMORT_LAST_MTH_AMT));
 	  }
 	  else  {
 	  _l(103);
