@@ -14,7 +14,7 @@ public class MB_SDB_CHARGES_cl extends jRunTime {
 	
 	public component_APAP_REDOEB_9_cl APAP_REDOEB = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
  
@@ -173,10 +173,9 @@ public class MB_SDB_CHARGES_cl extends jRunTime {
 	        _l(33,181);_dest.push(lbl_3);_dest.push(lbl_DEFINE_PARAMETERS);break;
 		    case lbl_3: 
 	        _l(35);
-			  // A function value longer than one character goes through V$EXIT first. That
-			  // paragraph only returns, so the run carries on at MATRIX.UPDATE.
+			  // A function value longer than one character ends the run through V$EXIT.
 			  if (!boolVal(op_gt(LEN(_V_d_FUNCTION),1L))){ _dest.push(lbl_4); break; }
-	        _l(36,181);_dest.push(lbl_5);_dest.push(lbl_V_d_EXIT);break;
+	        _l(36,181);_dest.push(lbl_V_d_EXIT);break;
 		    case lbl_5: 
 	        _l(37);
 		    case lbl_4: 
