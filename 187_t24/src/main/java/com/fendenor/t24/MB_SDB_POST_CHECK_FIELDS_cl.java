@@ -298,7 +298,7 @@ public class MB_SDB_POST_CHECK_FIELDS_cl extends jRunTime
         _l(148); set(_MB_SDB_TYPE_ID, FIELD(_COMI, ".", Integer.valueOf(1)));
         _l(149, 181); _Sys_PostGlobus = lbl_READ_SDB_TYPE(); if (_Sys_PostGlobus != -1) return _Sys_PostGlobus;
         _l(150); set(_SDB_AVAIL_COMP, get(_R_MB_SDB_TYPE, 2L, 0, 0));
-        _l(151); if (boolVal(_YERR)) {_l(152);
+        _l(151); if (boolVal(NOT(_R_MB_SDB_TYPE))) {_l(152);
           set(_E, op_cat(_MB_SDB_TYPE_ID, " is not a valid Safe Box type"));
           _l(153, 258);
           _Sys_ReturnTo = -1;
@@ -421,7 +421,7 @@ public class MB_SDB_POST_CHECK_FIELDS_cl extends jRunTime
           // unamortised part is 0.00.
           _l(242); if (boolVal(op_ge(_TODAY, get(_R_MB_SDB_STATUS, 12L, 0, 0)))) {_l(243);
             _l(244); set(_UNAMORT_RENT, "0.00");
-            _l(245); set(_AMORTISED_RENT, _RENT_AMOUNT);
+            _l(245); set(_AMORTISED_AMT, _RENT_AMOUNT);
           }
           else if (boolVal(op_lt(_TODAY, get(_R_MB_SDB_STATUS, 12L, 0, 0)))) {_l(247);
             // If status field 17 is empty, counting starts from status field 7 and one extra day
