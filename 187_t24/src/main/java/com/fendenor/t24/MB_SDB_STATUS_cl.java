@@ -266,9 +266,8 @@ public class MB_SDB_STATUS_cl extends jRunTime {
 	// to MATRIX.UPDATE.
 	if (!boolVal(op_gt(LEN(_V_d_FUNCTION),1L)) )	{
 	 LabelStack.push(_int_lbl_3); break; }
-	_l(37,181);
-	LabelStack.push(_int_lbl_4);
-	LabelStack.push(lbl_V_d_EXIT);/*GOSUB*/
+	_l(37);
+	LabelStack.push(lbl_V_d_EXIT);
 	break;
 	 case  _int_lbl_4: 
 	_l(38);
