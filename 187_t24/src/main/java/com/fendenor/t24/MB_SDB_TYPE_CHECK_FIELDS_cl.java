@@ -57,7 +57,7 @@ public class MB_SDB_TYPE_CHECK_FIELDS_cl extends jRunTime {
 	protected final static int lbl_DEFAULT_OTHER_FIELDS = 4;
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Blocks the calling thread, waking every 200 ms, until stopMoving clears the flag.
 	 */
