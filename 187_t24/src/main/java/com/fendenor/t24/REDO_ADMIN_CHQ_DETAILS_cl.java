@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class REDO_ADMIN_CHQ_DETAILS_cl extends jRunTime
 {
 public component_APAP_REDOEB_9_cl APAP_REDOEB = null;
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 
 private boolean _commonWasNull = false;
