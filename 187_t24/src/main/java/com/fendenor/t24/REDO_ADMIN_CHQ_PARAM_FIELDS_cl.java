@@ -17,7 +17,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public class REDO_ADMIN_CHQ_PARAM_FIELDS_cl extends jRunTime {
 
 	@SuppressWarnings("unused")
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Blocks the calling thread in 200 ms sleeps until stopMoving clears the flag. An interrupt is
 	 * swallowed, and the loop carries on.
