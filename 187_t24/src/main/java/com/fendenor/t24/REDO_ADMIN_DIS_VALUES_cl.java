@@ -134,8 +134,9 @@ public class REDO_ADMIN_DIS_VALUES_cl extends jRunTime {
             session.findStub(new String[] {"F.READ"}).invoke(new Object[] {_FN_EB_LOOKUP,_Y_EB_LOOKUP_ID,_R_EB_LOOKUP,_F_EB_LOOKUP,_LOOKUP_ERR});} else {F_READ_cl.INSTANCE(session).invoke(new Object[] {_FN_EB_LOOKUP,_Y_EB_LOOKUP_ID,_R_EB_LOOKUP,_F_EB_LOOKUP,_LOOKUP_ERR});}
         if (session.getStateSubroutineAfterCall() == -3) {return -3;};
         _l(70);
-        // Y.DESC changes only when field 1 of the record is non-empty. Otherwise it keeps the
-        // value it already held, which on the second read is the first description.
+        // Y.DESC is cleared first and set only when field 1 of the record is non-empty, so a
+        // missing description stays empty.
+        set(_Y_DESC,"");
         if (boolVal(get(_R_EB_LOOKUP,1L,0,0))) {
             _l(71);
             set(_Y_DESC,get(_R_EB_LOOKUP,1L,0,0));
