@@ -20,7 +20,7 @@ public class REDO_ANALISE_NOSTRO_BALANCE_cl extends jRunTime {
 
 	public component_APAP_REDOEB_9_cl APAP_REDOEB = null;
 
-	private boolean _inMove_ = false;  // true while keepMoving() is looping
+	private volatile boolean _inMove_ = false;  // true while keepMoving() is looping
 
 	private boolean _commonWasNull = false;
 
