@@ -256,7 +256,7 @@ public class REDO_ANC_APAP_FT_REVERSAL_cl extends jRunTime {
  *     LREF.APP = 'FUNDS.TRANSFER'
  *     LREF.FIELDS  = 'BENEFIC.NAME':VM:'L.FT.ADD.INFO':VM:'L.FT.COMM.CODE':VM:'L.TT.TAX.CODE'
  *     LREF.FIELDS := VM:'L.TT.WV.TAX':VM:'L.TT.TAX.AMT':VM:'L.TT.WV.COMM':VM:'L.TT.COMM.AMT'
- *     LREF.FIELDS := VM:'L.NCF.NUMBER':VM:'L.NCF.TAX.NUM':VM:'L.ACTUAL.VERSIO'
+ *     LREF.FIELDS := VM:'L.NCF.NUMBER':VM:'L.NCF.TAX.NUM':VM:'L.ACTUAL.VERSIO':VM:'L.TT.COMM.CODE'
  *     LOCAL.REF.POS = ''
  *     CALL MULTI.GET.LOC.REF(LREF.APP,LREF.FIELDS,LOCAL.REF.POS)
  *     L.AC.STATUS1.POS = LOCAL.REF.POS<1,1>
@@ -294,7 +294,7 @@ public class REDO_ANC_APAP_FT_REVERSAL_cl extends jRunTime {
 	_l(57);
 	set(_LREF_FIELDS,op_cat(_LREF_FIELDS,op_cat(Character.valueOf(jAtVariable.VM),"L.TT.WV.TAX").concat(jAtVariable.VM).concat("L.TT.TAX.AMT").concat(jAtVariable.VM).concat("L.TT.WV.COMM").concat(jAtVariable.VM).concat("L.TT.COMM.AMT")));
 	_l(58);
-	set(_LREF_FIELDS,op_cat(_LREF_FIELDS,op_cat(Character.valueOf(jAtVariable.VM),"L.NCF.NUMBER").concat(jAtVariable.VM).concat("L.NCF.TAX.NUM").concat(jAtVariable.VM).concat("L.ACTUAL.VERSIO")));
+	set(_LREF_FIELDS,op_cat(_LREF_FIELDS,op_cat(Character.valueOf(jAtVariable.VM),"L.NCF.NUMBER").concat(jAtVariable.VM).concat("L.NCF.TAX.NUM").concat(jAtVariable.VM).concat("L.ACTUAL.VERSIO").concat(jAtVariable.VM).concat("L.TT.COMM.CODE")));
 	// Cleared before the call so that only the positions returned for this application remain.
 	_l(59);
 	set(_LOCAL_REF_POS,"");
