@@ -97,7 +97,7 @@ public class REDO_ANC_DEF_CRACCT_cl extends jRunTime {
 	protected int lbl_OPEN_FILE() {	
 		
 		_l(51);
-		set(_FN_ACCOUNT, "F.REDO.APAP.CLEAR.PARAM");
+		set(_FN_ACCOUNT, "F.ACCOUNT");
 		_l(52);
 		set(_F_ACCOUNT, "");
 		_l(53);
