@@ -1935,7 +1935,8 @@ public class REDO_AUDITOR_PDF_GEN_cl extends jRunTime {
         CHANGE_STMT("_", jAtVariable.FM, _VIRTUAL_TABLE_IDS, null, null, null);
         _l(262);
         // LOCATE returns 0 when the status is among the ids and sets POS to its place. When it is
-        // not found, VAR_STATUS is not touched by this method.
+        // not found, VAR_STATUS stays empty.
+        set(_VAR_STATUS, "");
         switch (LOCATE(_Y_STATUS, _VIRTUAL_TABLE_IDS, _POS, 1)) {
             case 0 :
                 _l(263);
