@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class TAFC_ACCESS_PARAM_cl extends jRunTime {
 	public component_APAP_REDOEB_9_cl APAP_REDOEB = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
@@ -199,14 +199,12 @@ public class TAFC_ACCESS_PARAM_cl extends jRunTime {
 				break;
 			case 3:
 				_l(35);
-				// A function longer than one character runs V$EXIT. That label pushes nothing, so
-				// control returns to block 4 and continues into block 5.
+				// A function longer than one character runs V$EXIT, which ends the routine.
 				if (!boolVal(op_gt(LEN(_V_d_FUNCTION), 1L))) {
 					gotoStack.push(5);
 					break;
 				}
 				_l(36, 181);
-				gotoStack.push(4);
 				gotoStack.push(lbl_V_d_EXIT);
 				break;
 			case 4:
