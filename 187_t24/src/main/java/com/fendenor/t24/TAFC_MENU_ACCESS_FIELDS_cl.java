@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 
 public class TAFC_MENU_ACCESS_FIELDS_cl extends jRunTime {
     public component_APAP_REDOEB_9_cl APAP_REDOEB = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
