@@ -44,7 +44,7 @@ public class TAFC_MENU_ACCESS_cl extends jRunTime {
 
 
     public component_APAP_REDOEB_9_cl APAP_REDOEB = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull =false;
 	/**
@@ -320,7 +320,6 @@ public class TAFC_MENU_ACCESS_cl extends jRunTime {
                     	break;
                     };
                     _l(37,181);
-                    stack2.push(_int_lbl_4);
                     stack2.push(lbl_V_d_EXIT);
                     return _NewVariable_;
                 case _int_lbl_4:
