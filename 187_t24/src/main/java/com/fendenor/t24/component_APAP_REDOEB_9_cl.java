@@ -2625,8 +2625,8 @@ TF_ErrorHandling = null;
  public jVar CallAt(Object pMethodName,Object... pArgs){
             String formulaName = jVarFactory.get(pMethodName).toString();
             try {
-                Class<?>[] argTypes = new Class[1];
-                argTypes[0] = Object.class;
+                Class<?>[] argTypes = new Class[pArgs.length];
+                java.util.Arrays.fill(argTypes, Object.class);
                 // getDeclaredMethod sees only methods declared in this class, not those inherited
                 // from jRunTime. The lookup matches both the name and the parameter types in
                 // argTypes.
