@@ -223,7 +223,8 @@ public class AM_AXIS_MEMBER_BUILD_cl extends jRunTime
             if (boolVal(_deleteThisItem))
             {
                 _l(143);
-                set(_thisCheckId,FIELD(_amAxisMemberId, ".", _numberOfAxis));
+                // the leading numberOfAxis parts of the id form its axis string
+                set(_thisCheckId,FIELD(_amAxisMemberId, ".", 1L, _numberOfAxis));
                 _l(145);
                 set(_deleteThisItem,op_equal(_thisCheckId, _idToMatch));
             }
