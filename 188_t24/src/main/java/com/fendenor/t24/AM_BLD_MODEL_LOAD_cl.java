@@ -84,7 +84,7 @@ public class AM_BLD_MODEL_LOAD_cl extends jRunTime
         _inMove_ = false;
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     protected int main()
     {
