@@ -463,7 +463,7 @@ public class AM_BUILD_MODEL_RUN_cl extends jRunTime {
 		_l(241);
 		set(_R_AM_MATRIX_LIVE,getAM_Modelling().Matrix_Read(_tmp_R_NEW_AM_Modelling_BuildModel_BmMatrix, _ER));
 		_l(243);
-		if(boolVal(op_ne(get(_R_AM_MATRIX_LIVE, getAM_Modelling()._Axis_AxiCurrNo, 0, 0),""))) {
+		if(boolVal(op_ne(get(_R_AM_MATRIX_LIVE, getAM_Modelling()._Matrix_MatCurrNo, 0, 0),""))) {
 			_l(244);
 			set(_R_AM_MATRIX, getAM_Modelling()._Matrix_MatRecordStatus, 0, 0, "IHLD");
 			_l(245);
