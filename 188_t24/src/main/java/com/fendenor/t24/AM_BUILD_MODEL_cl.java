@@ -22,7 +22,7 @@ public class AM_BUILD_MODEL_cl extends jRunTime {
 	/**
 	 * Controls keepMoving. Only stopMoving clears it.
 	 */
-	private boolean _inMove_ = false; 
+	private volatile boolean _inMove_ = false; 
 	
 	/**
 	 * Blocks the calling thread in 200 ms sleeps for as long as the flag stays true.
