@@ -259,6 +259,10 @@ public class AM_CHECK_MATRIX_INTEGRITY_cl extends jRunTime  {
 					{
 						return _Sys_PostGlobus;
 					}
+					if (boolVal(_INTEG_ERR)) {
+						_Sys_ReturnTo = -1;
+						return -1;
+					}
 					// L 121:
 					_l(121);
 					set(R36_cursor, _I);
