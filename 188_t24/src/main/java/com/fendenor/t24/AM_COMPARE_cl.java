@@ -16,7 +16,7 @@ public class AM_COMPARE_cl extends jRunTime
 	 * Only keepMoving sets this true and only stopMoving sets it false. It starts false, so a new
 	 * instance is not moving.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private static final int _int_lbl_397 = 449;
 	private static final int _int_lbl_396 = 452;
 	private static final int _int_lbl_395 = 444;
@@ -1046,7 +1046,7 @@ private jVar codeblock1(jStack stack) {
 
   case 459:
 	_l(1848);
-	if (!boolVal(op_ne(getEB_SystemTables().getE(), ""))) {
+	if (!boolVal(op_equal(getEB_SystemTables().getE(), ""))) {
 	 stack.push(463);
 	 break;
 	}
@@ -1136,7 +1136,7 @@ private jVar codeblock1(jStack stack) {
   case 468:
 	_l(1885);
 	_l(1886);
-	// Finding a scenario clears any pending error.
+	// A scenario was found: no error.
 	getEB_SystemTables().setE("");
 	_l(1887);
   case 469:
