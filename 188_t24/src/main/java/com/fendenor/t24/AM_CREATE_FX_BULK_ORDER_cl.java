@@ -437,7 +437,7 @@ public class AM_CREATE_FX_BULK_ORDER_cl extends jRunTime {
 		_l(246);
 		set(_OFS_ERR,"");
 		_l(247);
-		set(_OFS_SOURCE_REC,getEB_Interface().OfsSource_Read("FX.BULK.ORDER.OFS",_OFS_ERR));
+		set(_OFS_SOURCE_REC,getEB_Interface().OfsSource_Read(get(_FX_PARAMETERS_REC,getFX_Config()._Parameters_PBulkOfsSrc,0,0),_OFS_ERR));
 		_l(250);
 		// A read error is passed straight to ERR.MSG. An empty OFS.SOURCE record with no error is
 		// reported separately.
