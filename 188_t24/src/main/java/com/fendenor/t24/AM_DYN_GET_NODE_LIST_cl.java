@@ -15,7 +15,7 @@ public class AM_DYN_GET_NODE_LIST_cl extends jRunTime {
 	public component_EB_DataAccess_17_cl EB_DataAccess = null;
 	public component_AM_DynamicModelling_23_cl AM_DynamicModelling = null;
 	// Move
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	// ============Boolean==================
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
