@@ -634,6 +634,12 @@ public class AM_GENERATE_FOREX_cl extends jRunTime
 			long currentI = _I; 
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_=false; 
+		// When the forward list is still to be processed after the spot list, the split below is
+		// left to the forward pass, so it runs once on the original positions.
+		if(boolVal(op_and(op_and(op_equal(get(_FOREX_LIST,2L,1,0),"SP"),op_ne(_FOREX_FORWARD,"")),op_equal(_ERR_MSG,""))))
+		{
+			_Sys_ReturnTo = -1; return -1;
+		}
 		_l(485); set(_NB_SCENARIO,DCOUNT(_SCENARIO_LIST,Character.valueOf(jAtVariable.FM)));
 		_l(486); for(long i=1L;_TestFor_(i,_NB_SCENARIO,1L);i=_inc2(_I,1L)) {_I=i;_isContinue_=false;
 			_l(488); set(_R_SNR,"");
@@ -642,6 +648,10 @@ public class AM_GENERATE_FOREX_cl extends jRunTime
 			_l(492); set(_RETRY,"");
 			set(_ER,"");
 			_l(493); getAM_ModellingScenario().AmScenarioLock(_SCENARIO_CODE,_R_SCENARIO,_ER,_RETRY,"");
+			if(!boolVal(op_and(op_equal(_ER,""),op_ne(_R_SCENARIO,""))))
+			{
+				continue;
+			}
 			// The scenario is re-read after the first loop has written the new order ids, so the
 			// split below sees them. Fields 1 to SceFxSelected-1 go unchanged into both the live
 			// record and the saved copy.
