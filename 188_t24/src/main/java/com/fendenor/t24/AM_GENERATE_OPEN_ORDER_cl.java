@@ -63,7 +63,7 @@ public class AM_GENERATE_OPEN_ORDER_cl extends jRunTime
    /**
     * Written by keepMoving() and stopMoving() and read by the keepMoving() loop.
     */
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    /**
     * Starts false and is never changed in this class.
     */
