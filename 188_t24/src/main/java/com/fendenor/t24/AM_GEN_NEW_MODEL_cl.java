@@ -1043,7 +1043,7 @@ public class AM_GEN_NEW_MODEL_cl extends jRunTime {
 		// Zero valuations leave both the matrix row and the total untouched.
 		if(boolVal(op_ne(_VALUATION, 0L))) {
 			_l(470);
-			set(_I, op_sub(_J, 1L));
+			set(_I, _ORD);
 			_l(471);
 			set(_R_AM_MATRIX, getAM_Modelling()._Matrix_MatWeight, _I, 0, op_add(get(_R_AM_MATRIX, getAM_Modelling()._Matrix_MatWeight, _I, 0), _VALUATION));
 			_l(472);
