@@ -25,7 +25,7 @@ public class AM_GET_AXIS_cl
 	public component_AM_Modelling_17_cl AM_Modelling = null;
 	public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -379,7 +379,7 @@ catchedexception = a_JBCCatchableException2;
 			}
             if ((type_o.equals("long"))) return String.valueOf(f.getLong(this));
             else
-            	if ((type_o.equals("String")))
+            	if ((type_o.equals("java.lang.String")))
                 return (String) f.get( this);
                 else
 					if (!(type_o.equals("unknow")))
