@@ -371,7 +371,7 @@ public  class AM_GET_FXT_ID_cl extends jRunTime {
 			set(_SAVE_ID_CONCATFILE,getEB_SystemTables().getIdConcatfile());
 
 			_l(158);
-			set(_SAVE_ID_CHECKFILE,"");
+			set(_SAVE_ID_CHECKFILE,getEB_SystemTables().getIdCheckfile());
 
 			_l(159);
 			set(_SAVE_COMI,getEB_SystemTables().getComi());
