@@ -61,7 +61,7 @@ public class AM_GET_MEMBER_cl extends jRunTime
 /**
  * Variables used locally
  */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
