@@ -38,7 +38,7 @@ public class AM_GRID_BUILD_cl extends jRunTime
      * Only keepMoving sets this flag and only stopMoving clears it. It starts false, so a fresh
      * instance is not looping until keepMoving is called.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     boolean _NeedInitialise_ = true;
 
@@ -1303,7 +1303,7 @@ public jVar _MAT_X_MEMBERS;
 				set(_K, 1L);
 			case 61:
 				_l(379);
-				getAM_Foundation().GetSamCompany(_SAM_CODE, _SAM_COMPANY);
+				getAM_Foundation().GetSamCompany(get(_SAM_CODE, _K, 0, 0), _SAM_COMPANY);
 				_l(381);
 				set(_R_AM_POS, "");
 				// Each SAM's positions are keyed SESSION.SAM, for example S1.SAM1.
