@@ -885,15 +885,15 @@ public class AM_GRID_FMT_BUILD_cl extends jRunTime {
         _l(478); set(_ABSOLUTE_MODEL_MAX, op_div(op_mult(get(_R_GRID,new Object[]{getAM_Modelling()._Grid_GrdModelMax,_ABC,_ORD}),_YPERCENT),100L));
         _l(479); set(_ABSOLUTE_MODEL_MIN, op_div(op_mult(get(_R_GRID,new Object[]{getAM_Modelling()._Grid_GrdModelMin,_ABC,_ORD}),_YPERCENT),100L));
         //** OUTOF BOUND (BOLD)
-        _l(480); set(_R_FMT,Integer.valueOf(getAM_Modelling()._GridFmt_FmtOutbound),_COL,Integer.valueOf(0),"YES");
+        _l(480); set(_R_FMT,Integer.valueOf(getAM_Modelling()._GridFmt_FmtOutbound),_COL,Integer.valueOf(0),"NO");
         _l(481);
         if (boolVal(op_lt(_ABSOLUTE_MODEL_MAX,_ABSOLUTE_REAL_WEIGHT))) {
-            _l(482); set(_R_FMT,Integer.valueOf(getAM_Modelling()._GridFmt_FmtOutbound),_COL,Integer.valueOf(0),"NO");
+            _l(482); set(_R_FMT,Integer.valueOf(getAM_Modelling()._GridFmt_FmtOutbound),_COL,Integer.valueOf(0),"YES");
         }
         _l(483);
         _l(484);
         if (boolVal(op_gt(_ABSOLUTE_MODEL_MIN,_ABSOLUTE_REAL_WEIGHT))) {
-            _l(485); set(_R_FMT,Integer.valueOf(getAM_Modelling()._GridFmt_FmtOutbound),_COL,Integer.valueOf(0),"NO");
+            _l(485); set(_R_FMT,Integer.valueOf(getAM_Modelling()._GridFmt_FmtOutbound),_COL,Integer.valueOf(0),"YES");
         }
         _l(486);
         //** GET LINK FOR DRILL DOWN
