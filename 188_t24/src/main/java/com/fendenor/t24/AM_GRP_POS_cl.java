@@ -15,7 +15,7 @@ public class AM_GRP_POS_cl extends jRunTime
     public component_AM_Modelling_17_cl AM_Modelling = null;
     public component_EB_Template_16_cl EB_Template = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
