@@ -21,7 +21,7 @@ public class AM_GRP_RECURS_REBAL_cl extends jRunTime
 	/**
 	 * True only while keepMoving is looping; keepMoving sets it and only stopMoving clears it.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Blocks the calling thread until stopMoving is called, running move() once per pass. With the
 	 * default move() each pass is about 200 ms, so the return comes up to one pause after
