@@ -19,7 +19,7 @@ public class AM_LAST_COMPARE_cl  extends jRunTime{
   public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
   //=============== VARIABLES ===============
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
 
   private boolean _commonWasNull = false;
   boolean _NeedInitialise_ = true;
