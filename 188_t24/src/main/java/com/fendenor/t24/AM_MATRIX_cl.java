@@ -2134,7 +2134,7 @@ public class AM_MATRIX_cl extends jRunTime
 					_l( 685 );
 					set( _tmp_AV , getEB_SystemTables().getAv() );
 					_l( 686 );
-					set( _AM_BM_ARR , Integer.valueOf( getAM_Modelling()._Matrix_MatDescription ) , _tmp_AV , Integer.valueOf( 0 ) , op_cat( "*" , get( _R_AM_BENCHMARK , getEB_SystemTables().getAf() , _tmp_AV , 0 ) ) );
+					set( _AM_BM_ARR , Integer.valueOf( getAM_Modelling()._Matrix_MatDescription ) , _tmp_AV , Integer.valueOf( 0 ) , op_cat( get( _R_AM_BENCHMARK , getEB_SystemTables().getAf() , _tmp_AV , 0 ) , "*" ) );
 					_l( 687 );
 					set( _AM_BM_ARR , Integer.valueOf( getAM_Modelling()._Matrix_MatMemberX ) , _tmp_AV , Integer.valueOf( 0 ) , get( _R_AM_BENCHMARK , getEB_SystemTables().getAf() , _tmp_AV , 0 ) );
 					_l( 688 );
@@ -2269,10 +2269,11 @@ public class AM_MATRIX_cl extends jRunTime
 					_l( 728 );
 					set( _R_AM_BENCHMARK_HIST , getAM_Benchmark().BenchmarkHist_Read( _AM_BM_HIST_KEY , _ERR_READ ) );
 					_l( 730 );
-					// When the read reports no error, the concat file is updated as well.
+					// When the read reports an error, so no record exists yet for the day, the
+					// concat file is updated as well.
 					// Otherwise only the history record is written. Both paths store the current
 					// R.AM.BENCHMARK, so this must run after the benchmark record itself is final.
-					if ( !boolVal( op_equal( _ERR_READ , "" ) ) )
+					if ( !boolVal( op_ne( _ERR_READ , "" ) ) )
 					{
 						iStack.push(LABEL_159);
 						break;
