@@ -22,7 +22,7 @@ public  class AM_MODEL_BUILD_SELECT_cl extends jRunTime
 //==========================================================================================================================================================================
 // Tools functions
 //--------------------------------------------------------------------------------------------------------------------------------------------------------------------------
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    private boolean _isBreak_ = false;
    private boolean _isContinue_ = false;
