@@ -592,7 +592,8 @@ public class AM_MODEL_BUILD_cl extends jRunTime {
 
          set(_R_SECURITY_POSITION, getSC_ScoSecurityPositionUpdate().SecurityPosition_Read(_SP_ID, _YERR));
 
-         switch (LOCATE(_SP_ID, _CURRENT_HOLDING, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null,
+         switch (LOCATE(get(_R_SECURITY_POSITION, component_SC_ScoSecurityPositionUpdate_30_cl._SecurityPosition_ScpSecurityNumber, 0, 0),
+            _CURRENT_HOLDING, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, null,
             _SEC_FOUND, 3)) {
             case 0:
 
@@ -857,6 +858,8 @@ public class AM_MODEL_BUILD_cl extends jRunTime {
                if (boolVal(op_or(NOT(_ABS_MEMBER_WEIGHT), NOT(_REL_MEMBER_WEIGHT)))) {
 
                   _REBAL = 1L;
+
+                  set(_ROUNDED_NOMINALS, 0L);
 
                } else {
 
