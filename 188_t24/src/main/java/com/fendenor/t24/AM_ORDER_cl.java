@@ -40,7 +40,7 @@ public class AM_ORDER_cl extends jRunTime
      * Only keepMoving and stopMoving write this flag; while it is true, keepMoving keeps calling
      * move.
      */
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull=false;
     boolean _NeedInitialise_=true;
     String [] _varList_=null;
