@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class AM_PSET_SEC_VALUATION_cl extends jRunTime {
 	// field to manage the moving
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * This polls every 200 ms until stopMoving clears the flag. An interrupt is ignored and the
 	 * loop continues.
