@@ -56,7 +56,7 @@ public class AM_REBALANCE_RUN_cl extends jRunTime {
 
   // ----------------
 
-  private boolean
+  private volatile boolean
     _inMove_ = false,
     _commonWasNull = false;
 
@@ -3403,7 +3403,7 @@ public class AM_REBALANCE_RUN_cl extends jRunTime {
 			case 212:
 				_l(1188);
 				set(_tmp, getAM_Modelling().getRAmCompareDetail(component_AM_Modelling_17_cl._Compare_ComLastCompare));
-				set(_tmp, Integer.valueOf(1), _I, Integer.valueOf(0), _SYSDATE);
+				set(_tmp, Integer.valueOf(1), _SAM_CNT, Integer.valueOf(0), _SYSDATE);
 				getAM_Modelling().setRAmCompareDetail(component_AM_Modelling_17_cl._Compare_ComLastCompare, _tmp);
 				_l(1189);
 			case 213:
