@@ -22,7 +22,7 @@ public class AM_RECOMMENDATION_cl extends jRunTime {
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_Utility_15_cl EB_Utility = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false; /** COMMON for this BASIC is NULL flag **/
 	boolean _NeedInitialise_ = true;
