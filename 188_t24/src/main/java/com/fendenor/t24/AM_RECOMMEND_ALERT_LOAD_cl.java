@@ -15,7 +15,7 @@ public class AM_RECOMMEND_ALERT_LOAD_cl extends jRunTime {
   public component_AM_Modelling_17_cl AM_Modelling=null;
   public component_EB_DataAccess_17_cl EB_DataAccess=null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   private boolean _commonWasNull=false;
   private boolean _isBreak_=false;
   private boolean _isContinue_=false;
