@@ -265,7 +265,7 @@ public class AM_UPD_RECOMMEND_PORTF_cl extends jRunTime
                 // INDEX looks for the id as text anywhere in the whole record, not only in the
                 // position-id field. Any occurrence counts as already present, and the record is
                 // then left as read.
-                if (boolVal(INDEX(_SEC_POS_ID, _R_AM_PORTF, 1)))
+                if (boolVal(INDEX(_R_AM_PORTF, _SEC_POS_ID, 1)))
                 {
 
                     _l(86);
