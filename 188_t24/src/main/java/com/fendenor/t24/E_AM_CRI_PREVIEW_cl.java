@@ -82,7 +82,7 @@ public class E_AM_CRI_PREVIEW_cl extends jRunTime {
         _inMove_ = false;
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
       * Constants for label
@@ -204,10 +204,10 @@ public class E_AM_CRI_PREVIEW_cl extends jRunTime {
         // the caller gets back whatever it passed in.
         if(boolVal(_ER)) {
             /**
-              * "ER := ' FILE - F.STANDARD.SELECTION, RECORD - ':FILE.NAME"
+              * "ER := ' FILE - F.STANDARD.SELECTION, RECORD - ':R.AM.CRITERIA<AM.Foundation.Criteria.Cri.FileName>"
               */
             _l(52);
-            _ER.concat(" FILE - F.STANDARD.SELECTION, RECORD - ").concat(_FILE_NAME);
+            _ER.concat(" FILE - F.STANDARD.SELECTION, RECORD - ").concat(get(_R_AM_CRITERIA, getAM_Foundation()._Criteria_CriFileName, 0, 0));
             /**
               * "RETURN"
               */
