@@ -823,7 +823,7 @@ public class E_AM_GRID_REFRESH_cl  extends jRunTime {
                     // When this check passes, the amounts are added into the entry at GRP_POS.
                     // Otherwise a new entry is created after the last one, so the same position
                     // code can end up in more than one entry.
-                    if (!boolVal(op_equal(get(_R_AM_POS,getAM_Modelling()._Pos_PosType,_APP_ST,0),get(_R_AM_GRP_POS,getAM_Modelling()._Pos_PosType,_GRP_POS,0)))) { s.push(LABEL_73); break; }
+                    if (!boolVal(op_equal(get(_R_AM_POS,getAM_Modelling()._Pos_PosType,_APP_ST,0),get(_R_AM_GRP_POS,getAM_Modelling()._GrpPos_GpsType,_GRP_POS,0)))) { s.push(LABEL_73); break; }
                     _l(359, 180);
                     s.push(LABEL_74);
                     s.push(lbl_APPEND_AM_GRP_POS);
