@@ -570,8 +570,10 @@ public class E_MB_AP_ASSET_CCY_POS_PIE_cl extends jRunTime{
 		_l(286);
 		set(_Y_ASSET_NAME, get(_R_ASSET_TYPE,getST_Valuation()._AssetType_AssAssetDesc, 1, 0));
 		_l(288);
-		// A group whose total is zero emits no row.
+		// A group whose total is zero emits no row. It still clears the slots and moves the previous type on.
 		if ((boolVal(   op_equal(_TOT_ROW, 0)) ) ) {
+			set(_CCY_ARR, 2, 0, 0, op_cat(_CCY_1, Character.valueOf(jAtVariable.VM)).concat(_CCY_2).concat(jAtVariable.VM).concat(_CCY_3).concat(jAtVariable.VM).concat(_CCY_4).concat(jAtVariable.VM).concat(_CCY_5).concat(jAtVariable.VM).concat(_CCY_6));
+			set(_PY_ASSET_TYPE_ID, _Y_ASSET_TYPE_ID);
 			_l(289,257);
 			_Sys_ReturnTo = 	LABEL_NULL;
 			return LABEL_NULL;
