@@ -348,13 +348,13 @@ public class E_MB_AP_COUNTRY_ALLOCATION_cl extends jRunTime {
 
                     //
                     _l( 125); //IF
-                    // Only the position's own underlying id is tried. When it is empty,
+                    // Only the DX contract's underlying id is tried. When it is empty,
                     // Y_COUNTRY_ID keeps whatever the failed read left, and GET_VALUES may then
                     // take the currency country.
-                    if(boolVal(op_ne(_Y_UNDER_ID, ""))){
+                    if(boolVal(op_ne(_Y_UNDERLYING, ""))){
                         //
                         _l( 126);
-                        set(_Y_SEC_ID, _Y_UNDER_ID);
+                        set(_Y_SEC_ID, _Y_UNDERLYING);
 
                         //
                         _l( 127, 180); //GOSUB
