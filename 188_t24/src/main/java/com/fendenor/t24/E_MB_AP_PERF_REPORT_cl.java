@@ -16,7 +16,7 @@ public class E_MB_AP_PERF_REPORT_cl extends jRunTime
     // ---------------------------------------------------------------------
     // -                        Private properties                         -
     // ---------------------------------------------------------------------
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
 
     boolean _NeedInitialise_ = true;
