@@ -731,7 +731,7 @@ public class E_MB_FIXED_MATURITY_SCHEDULE_cl extends jRunTime {
 	protected int lbl_CHECK_CURRENCY()
 	{
 		_l(283);
-		set(_NO_OF_CURR_REC,DCOUNT(get(_CCY_ARR,1L,1,0),Character.valueOf(jAtVariable.VM)));
+		set(_NO_OF_CURR_REC,DCOUNT(get(_CCY_ARR,1L,0,0),Character.valueOf(jAtVariable.VM)));
 		_l(284);
 		set(_OTHER_POS,op_add(_NO_OF_CURR_REC,1L));
 		_l(285);
