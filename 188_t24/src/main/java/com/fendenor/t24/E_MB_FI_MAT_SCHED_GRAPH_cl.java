@@ -513,6 +513,7 @@ public class E_MB_FI_MAT_SCHED_GRAPH_cl extends jRunTime
 		_l(191);set(_CHECK_ASSET_VALUE,get(_CCY_ARR,2L,0,0));
 		_l(192);set(_NO_OF_VAL,DCOUNT(_CHECK_ASSET_VALUE,Character.valueOf(jAtVariable.VM)));
 		_l(194);set(_HIPHEN,"-");
+		set(_FLAG_ASSET,"");
 		_l(195);do
 		{
 	        _isContinue_=false;
@@ -596,7 +597,7 @@ public class E_MB_FI_MAT_SCHED_GRAPH_cl extends jRunTime
 	//===============
 	protected int lbl_CHECK_CURRENCY()
 	{
-		_l(243);set(_NO_OF_CURR_REC,DCOUNT(get(_CCY_ARR,1L,1,0),Character.valueOf(jAtVariable.VM)));
+		_l(243);set(_NO_OF_CURR_REC,DCOUNT(get(_CCY_ARR,1L,0,0),Character.valueOf(jAtVariable.VM)));
 		_l(244);set(_OTHER_POS,op_add(_NO_OF_CURR_REC,1L));
 		// A currency found in field 1 gets its own column. Any other currency is converted and
 		// pooled in TOT_OTH.
