@@ -341,7 +341,7 @@ public class E_MB_WM_ALL_TRANSACTIONS_cl extends jRunTime{
 
 		// Appends to attribute 3 as set just above, so it has to stay after that line.
 		_l(82);
-		set(_APP_ARRAY,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),get(_APP_ARRAY, Integer.valueOf(3), 0, 0).concat(op_cat((char)(jAtVariable.VM),"TRADE.DATE").concat(_SEP).concat("VALUE.DATE").concat((char)(jAtVariable.VM)).concat("DEAL.DATE").concat((char)(jAtVariable.VM)).concat("VALUE.DATE")));
+		set(_APP_ARRAY,Integer.valueOf(3),Integer.valueOf(0),Integer.valueOf(0),get(_APP_ARRAY, Integer.valueOf(3), 0, 0).concat(op_cat((char)(jAtVariable.VM),"TRADE.DATE").concat(_SEP).concat("VALUE.DATE").concat((char)(jAtVariable.VM)).concat("DEAL.DATE").concat(_SEP).concat("VALUE.DATE")));
 
 		_l(83);
 		set(_APP_ARRAY,Integer.valueOf(4),Integer.valueOf(0),Integer.valueOf(0),op_cat("Forex",(char)(jAtVariable.VM)).concat("Money Market").concat((char)(jAtVariable.VM)).concat("Loans And Deposits").concat((char)(jAtVariable.VM)).concat("MD.DEAL"));
@@ -1202,7 +1202,7 @@ public class E_MB_WM_ALL_TRANSACTIONS_cl extends jRunTime{
 			set(_Y_SEC_DESC,get(_R_DX_CON_MASTER, getDX_Configuration()._ContractMaster_CmDescript, 1, 1));
 
 			_l(432);
-			set(_Y_TODAY_SEC_PRICE,get(_R_DX_CON_MASTER, getDX_Trade()._Trade_TraStrikePrice, 0, 0));
+			set(_Y_TODAY_SEC_PRICE,get(_R_DX_TRADE, getDX_Trade()._Trade_TraStrikePrice, 0, 0));
 
 			// Price right-aligned in 22 characters with 2 decimals.
 			_l(433);
