@@ -582,10 +582,12 @@ protected int lbl_CUMMULATE_AT()
 	_l(356);	 set(_R_ASSET_TYPE,getST_Valuation().AssetType_Read(_PY_ASSET_TYPE_ID,_ERR_SAT));
 
 	_l(357);	 set(_Y_ASSET_NAME,get(_R_ASSET_TYPE,component_ST_Valuation_17_cl._AssetType_AssAssetDesc,1,0));
-	// A group whose line total is zero writes no line. It returns before attribute 2 of CCY_ARR is
-	// reset and before PY_ASSET_TYPE_ID moves on, so that group's per-currency amounts stay in
-	// attribute 2 for the next group line.
+	// A group whose line total is zero writes no line. It still resets attribute 2 of CCY_ARR and
+	// moves PY_ASSET_TYPE_ID on, so the next group starts empty under its own asset type.
 	_l(359);	 if (boolVal(op_equal(_TOT_ROW,0L))){
+		set(_CCY_ARR,2,0,0,op_cat(_CCY_1,(char)jAtVariable.VM).concat(_CCY_2).concat((char)jAtVariable.VM).concat(_CCY_3).concat((char)jAtVariable.VM).concat(_CCY_4).concat(
+			(char)jAtVariable.VM).concat(_CCY_5).concat((char)jAtVariable.VM).concat(_CCY_6));
+		set(_PY_ASSET_TYPE_ID,_Y_ASSET_TYPE_ID);
 _l(360,257);
 	_Sys_ReturnTo=-1;
 	return -1;
