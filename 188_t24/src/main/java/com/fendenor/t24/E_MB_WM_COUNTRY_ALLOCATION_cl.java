@@ -28,7 +28,7 @@ public class E_MB_WM_COUNTRY_ALLOCATION_cl extends jRunTime
 	public component_SC_ScoSecurityMasterMaintenance_33_cl SC_ScoSecurityMasterMaintenance = null;
 	//---- end component definition ----
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
@@ -281,14 +281,14 @@ public class E_MB_WM_COUNTRY_ALLOCATION_cl extends jRunTime
 				set(_Y_UNDERLYING, get(_R_DCM, getDX_Configuration()._ContractMaster_CmUnderlying, 1, 0));
 
 				_l(128);
-				// When the position carries an underlying id, the security master is read again
+				// When the DX contract carries an underlying id, the security master is read again
 				// for the underlying, so the country comes from it. If that read also fails,
 				// COUNTRY.ID is taken from the empty record and GET.VALUES falls back to the
 				// currency's country code.
-				if (boolVal(op_ne(_Y_UNDER_ID, "")))
+				if (boolVal(op_ne(_Y_UNDERLYING, "")))
 				{
 					_l(129);
-					set(_Y_SEC_ID, _Y_UNDER_ID);
+					set(_Y_SEC_ID, _Y_UNDERLYING);
 
 					_l(130,180);
 					{
