@@ -874,7 +874,7 @@ _l(291,257);
 
 
 		_l(299);
-		set(_NO_OF_CURR_REC,DCOUNT(get(_CCY_ARR,1, 1, 0), Character.valueOf(jAtVariable.VM)));
+		set(_NO_OF_CURR_REC,DCOUNT(get(_CCY_ARR,1, 0, 0), Character.valueOf(jAtVariable.VM)));
 /** position of others*/
 		_l(300);
 		set(_OTHER_POS,op_add(_NO_OF_CURR_REC,1));
