@@ -410,6 +410,10 @@ public class E_MB_WM_MONTHLY_PERF_cl extends jRunTime {
 
 		_l(160);
 		set(_NXT_MONTH, op_add(_CURR_MONTH, 1L));
+		if (boolVal(op_equal(fGet(_NXT_MONTH, Integer.valueOf(5), Integer.valueOf(2)), "13"))) {
+			set(_TMP, op_add(fGet(_CURR_MONTH, Integer.valueOf(1), Integer.valueOf(4)), 1L));
+			set(_NXT_MONTH, op_cat(_TMP, "01"));
+		}
 		_l(161);
 		_NXT_MONTH.concat("01");
 		// * Day before the start of the next month
