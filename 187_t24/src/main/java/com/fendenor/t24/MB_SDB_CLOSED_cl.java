@@ -235,7 +235,6 @@ public class MB_SDB_CLOSED_cl extends jRunTime {
 					break;
 				}
 				_l(36,181);
-				PCStack.push(_int_lbl_5);
 				PCStack.push(lbl_V_d_EXIT);		
 				break;
 
