@@ -238,9 +238,7 @@ public class MB_SDB_ACCESS_cl extends jRunTime
 						break;
 					}
 					_l(40,181);
-					// The exit returns to LABEL_5, which falls into LABEL_4 and the MATRIX.UPDATE
-					// call.
-					_stack.push(LABEL_5);_stack.push(lbl_V_d_EXIT);
+					_stack.push(lbl_V_d_EXIT);
 					break;
 				case LABEL_5:
 					_l(41);
