@@ -483,7 +483,6 @@ public class MB_SDB_TYPE_cl extends jRunTime
             break;
           }
           _l(35,181);
-          jstack.push(4);
           jstack.push(lbl_V_d_EXIT);
           break;
         }
