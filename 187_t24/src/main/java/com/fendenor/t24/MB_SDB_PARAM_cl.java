@@ -280,7 +280,6 @@ public class MB_SDB_PARAM_cl extends jRunTime {
 						break;
 					}
 					_l(32,181);
-					jumpStack.push(lbl_3);
 					jumpStack.push(lbl_V_d_EXIT);
 					break;
 				case lbl_3: 
