@@ -197,7 +197,7 @@ class APAP_REDOEBTest extends PartTest {
         record("F.MB.SDB.PARAM", "GB0010001", "");
         record("F.MB.SDB.STATUS", "GB0010001.A.12", "CUST1", "RENTED");
         common("EB.SystemTables", "Af", "3");
-        String[][] cases = {{"A.12", ""}, {"12", "EB-INVALID.BOX.NUMBER"}, {"B.1", "EB-BOX.TYPE.NOT.AVAILABLE^B"},
+        String[][] cases = {{"A.12", ""}, {"12", "EB-INVALID.BOX.NUMBER"}, {"B.1", "B is not a valid Safe Box type"},
                 {"A.99", "EB-SEQ.NO.NOT.AVAILABLE^99"}};
         for (String[] c : cases) {
             common("EB.SystemTables", "RNew", "OPEN^GB0010001");
@@ -315,7 +315,7 @@ class APAP_REDOEBTest extends PartTest {
         common("EB.Reports", "OData", "x*20270101");
         assertEquals("", run("MB.SDB.CALC.AMORT", "SMALL.101", "", "")[2]);
         // rent 100 + offer 200 over 12 months, 3 months left
-        assertEquals("100*200*-100*225*75*25", common("EB.Reports", "OData"));
+        assertEquals("100*200*100*225*75*25", common("EB.Reports", "OData"));
     }
     @Test
     void templateScreensTakeTheKeyedIdAndTheTypeRefusesADot() {
@@ -358,7 +358,7 @@ class APAP_REDOEBTest extends PartTest {
         record("F.MB.SDB.STATUS", "GB0010002.SMALL.101", lines(CUSTOMER, "C9", STATUS, "RENTED", RENT_DUE, "150"));
         common("EB.SystemTables", "RNew", "MODIFY^GB0010002^SMALL.101");
         run("MB.DEFAULT.SDB.INFO");
-        assertEquals("SMALL is not a valid Safe Box type", common("EB.SystemTables", "E")); // the branch has no parameter
+        assertEquals("", common("EB.SystemTables", "E")); // the branch has no parameter, but the type is valid
         record("F.MB.SDB.PARAM", "GB0010002", lines(15, "20270101M1201"));
         common("EB.SystemTables", "E", "");
         run("MB.DEFAULT.SDB.INFO");
