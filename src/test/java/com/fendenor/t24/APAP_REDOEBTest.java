@@ -353,6 +353,36 @@ class APAP_REDOEBTest extends PartTest {
         }
     }
     @Test
+    void boxCloseCountsTheWholeRentOnceDueAndAnUnofferedTypeIsNamed() throws Exception {
+        record("F.MB.SDB.TYPE", "SMALL", "SMALL", "GB0010002", "100");
+        record("F.MB.SDB.PARAM", "GB0010002", "");
+        record("F.MB.SDB.STATUS", "GB0010002.SMALL.101", lines(STATUS, "RENTED", RENEW_DATE, "20261201", RENT, "1200"));
+        common("EB.SystemTables", "Today", "20261215"); // past the renewal date: all of the rent is used
+        common("EB.SystemTables", "RNew", "CLOSE^GB0010002^SMALL.101");
+        run("MB.DEFAULT.SDB.INFO");
+        String rNew = common("EB.SystemTables", "RNew");
+        assertEquals(List.of("0.00", "1200", "0.00"), List.of(field(rNew, 23), field(rNew, 24), field(rNew, 25)));
+        common("EB.SystemTables", "Af", "3");
+        common("EB.SystemTables", "Comi", "SMALL.101");
+        common("EB.SystemTables", "RNew", "CLOSE^GB0010002");
+        run("MB.SDB.POST.CHECK.FIELDS");
+        assertEquals("1200", field(common("EB.SystemTables", "RNew"), 24));
+        common("EB.SystemTables", "RNew", "OPEN^GB0010001^SMALL.101");
+        run("MB.DEFAULT.SDB.INFO");
+        assertEquals("The Box type SMALL: is not available in this branch", common("EB.SystemTables", "E"));
+    }
+    @Test
+    void tableRoutinesOnlyDefineTheirFieldsForALongFunctionCode() {
+        common("EB.SystemTables", "VFunction", "XX"); // as a caller that wants only the table's fields
+        for (String t : new String[] {"MB.SDB.STATUS", "MB.SDB.CLOSED", "MB.SDB.CHARGES", "MB.SDB.ACCESS", "MB.SDB.TYPE", "MB.SDB.PARAM",
+                "TAFC.ACCESS.PARAM", "TAFC.MENU.ACCESS"}) {
+            common("EB.SystemTables", "V", "");
+            run(t);
+            assertFalse(common("EB.SystemTables", "V").isEmpty(), t);
+            assertFalse(hostCalls().contains("CALL.RECORDID.INPUT()"), t); // no record input
+        }
+    }
+    @Test
     void boxPostingDefaultsFromTheBoxStatusOrTheBranchParameter() throws Exception {
         record("F.MB.SDB.TYPE", "SMALL", "SMALL", "GB0010001]GB0010002", "100");
         record("F.MB.SDB.STATUS", "GB0010002.SMALL.101", lines(CUSTOMER, "C9", STATUS, "RENTED", RENT_DUE, "150"));
