@@ -882,8 +882,7 @@ public class component_NORSIC_SubsidyInterestCalculation_32_cl extends jRunTime 
 	}
 
 	/**
-	 * The single argument is forwarded as is. Because it is one Object parameter, this method can
-	 * also be reached through CallAt.
+	 * The single argument is forwarded as is. This method can also be reached through CallAt.
 	 */
 	public jVar UpdateSubsidyLoans(java.lang.Object arg1)  {
 		if (logComponentUsageEnabled(session))
@@ -1025,15 +1024,16 @@ public class component_NORSIC_SubsidyInterestCalculation_32_cl extends jRunTime 
 
 
 	/**
-	 * Only a method declared in this class with exactly one parameter of type Object is found.
-	 * CallAt("UpdateSubsidyLoans", x) reaches UpdateSubsidyLoans(x), but a name with no, two or
-	 * seven parameters fails with NoSuchMethodException. The call also fails unless exactly one
-	 * argument is passed.
+	 * Only a method declared in this class with one parameter of type Object per argument passed
+	 * is found: CallAt("UpdateSubsidyLoans", x) reaches UpdateSubsidyLoans(x), and
+	 * CallAt("AdjustSubsidy") reaches AdjustSubsidy().
 	 */
 	public jVar CallAt(java.lang.Object name, java.lang.Object... args){
 		String methodName = jVarFactory.get(name).toString();
 		try {
-			Method m = component_NORSIC_SubsidyInterestCalculation_32_cl.class.getDeclaredMethod(methodName, Object.class);
+			Class<?>[] types = new Class<?>[args.length];
+			java.util.Arrays.fill(types, Object.class);
+			Method m = component_NORSIC_SubsidyInterestCalculation_32_cl.class.getDeclaredMethod(methodName, types);
 			// The copy is shallow: a new array holding the same argument references.
 			Object[] newARgs = new Object[args.length];
 			for(int i=0; i<args.length; i++)
