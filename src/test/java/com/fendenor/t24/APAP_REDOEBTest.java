@@ -515,6 +515,40 @@ class APAP_REDOEBTest extends PartTest {
         assertEquals(List.of("ACC1", "ACC2", "CU1", "REVERSO-FT1"), List.of(field(rNew, 2), field(rNew, 11), field(rNew, 19), field(rNew, 32)));
     }
     @Test
+    void callAtCallsAMethodOfTwoArguments() {
+        com.fendenor.tafj.common.jVar key = new com.fendenor.tafj.common.jVar("");
+        new component_APAP_REDOEB_9_cl(session).CallAt("mbESdbSort", key, new com.fendenor.tafj.common.jVar("GB0010001.A.12"));
+        assertEquals("GB0010001.A.00012", key.toString());
+    }
+    @Test
+    void adminStatusWithoutADescriptionGetsNone() throws Exception {
+        record("F.EB.LOOKUP", "ADMIN.CHQ.STATUS*STOP.PAID.CNFRM", "Confirmed");
+        run("REDO.ADMIN.DIS.VALUES");
+        assertTrue(common("EB.SystemTables", "T").endsWith("^^^^^^^^^Confirmed_"), common("EB.SystemTables", "T"));
+    }
+    @Test
+    void auditorsLetterShowsNoStatusForAnUnlistedOne() throws Exception {
+        localRefs("ACCOUNT", "L.AC.STATUS1");
+        stub("EB.LOOKUP.LIST", a -> ((com.fendenor.tafj.common.jVar) a[0]).set(com.fendenor.tafj.Start.marks("L.AC.STATUS1^ACTIVE^Active")));
+        record("F.REDO.LETTER.ISSUE", "LET1", lines(1, "CU1", 6, "ACC1]ACC2"));
+        record("F.ACCOUNT", "ACC1", lines(1, "CU1", 20, "ACTIVE"));
+        record("F.ACCOUNT", "ACC2", lines(1, "CU1", 20, "CLOSED"));
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").set("CURRENT.AUD");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableValues").set("LET1");
+        String out = run("REDO.AUDITOR.PDF.GEN", "")[0];
+        assertTrue(out.contains("ACC1:0.00:0.00:0.00://:Active@]") && out.contains("ACC2:0.00:0.00:0.00://:@]"), out);
+    }
+    @Test
+    void reversalCopiesOnlyTheTransfersListedLocalFields() throws Exception {
+        localRefs("FUNDS.TRANSFER", "BENEFIC.NAME", "L.FT.ADD.INFO", "L.FT.COMM.CODE", "L.TT.TAX.CODE", "L.TT.WV.TAX", "L.TT.TAX.AMT",
+                "L.TT.WV.COMM", "L.TT.COMM.AMT", "L.NCF.NUMBER", "L.NCF.TAX.NUM", "L.ACTUAL.VERSIO", "L.TT.COMM.CODE", "L.OTHER");
+        record("F.FUNDS.TRANSFER", "FT1", lines(1, "AC", 2, "ACC2", 11, "ACC1", 67, "1]2]3]4]5]6]7]8]9]10]11]C1]X"));
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableNames").set("CURRENT.FT.ID");
+        session.getCommonNamed("SYSTEM.VARIABLE.COMMON", 0, "System.variableValues").set("FT1");
+        run("REDO.ANC.APAP.FT.REVERSAL");
+        assertEquals("1]2]3]4]5]6]7]8]9]10]11]C1", field(common("EB.SystemTables", "RNew"), 67));
+    }
+    @Test
     void auditorsLetterListsTheCustomersProducts() throws Exception {
         record("F.REDO.LETTER.ISSUE", "LET1", lines(1, "CU1", 3, "JUAN PEREZ", 6, "ACC1", 17, "20240101", 18, "20240331", 19, "AUDITORES SA",
                 20, "SANTO DOMINGO"));
