@@ -98,6 +98,54 @@ class AM_ModellingTest extends PartTest {
     }
 
     @Test
+    void axisMemberBuildDeletesTheOldMembersOfItsTwoAxes() throws Exception {
+        // a member id of two axes is their axis string, then a member of each: AX.AY's old one goes, AX.AZ's stays
+        record("F.AM.AXIS.MEMBER", "AX.AY.A.Y1", "OLD");
+        record("F.AM.AXIS.MEMBER", "AX.AZ.A.Z1", "OTHER");
+        run("AM.AXIS.MEMBER.BUILD", "AX.AY", "SEC9");
+        assertEquals(null, readRecord("F.AM.AXIS.MEMBER", "AX.AY.A.Y1"));
+        assertEquals("OTHER", readRecord("F.AM.AXIS.MEMBER", "AX.AZ.A.Z1"));
+    }
+
+    @Test
+    void matrixIntegrityStopsAtTheFirstProgramsError() throws Exception {
+        record("F.SC.INVESTMENT.PROGRAM", "IP1", lines(_InvestmentProgram_ScInvMatrix, "MX9"));
+        record("F.SC.INVESTMENT.PROGRAM", "IP2", "");
+        // IP1's matrix is not on file: that error stands, IP2 (no matrix) is not checked
+        assertEquals("MATRIX MX9 - RECORD NOT FOUND", run("AM.CHECK.MATRIX.INTEGRITY", "IP1^IP2", "", "3", "", "SECURITY", "")[5]);
+    }
+
+    @Test
+    void fxBulkOrderMessageGoesToTheQueueOfTheParametersOfsSource() throws Exception {
+        record("F.FX.PARAMETERS", "FX.PARAMETERS", lines(component_FX_Config_14_cl._Parameters_PBulkChildVer, "CHILD",
+                component_FX_Config_14_cl._Parameters_PBulkMasterVer, "MASTER", component_FX_Config_14_cl._Parameters_PBulkOfsSrc, "BULK.SRC"));
+        record("F.OFS.SOURCE", "BULK.SRC", lines(component_EB_Interface_17_cl._OfsSource_OfsSrcInQueueDir, "BULK.IN"));
+        java.nio.file.Files.createDirectories(data.resolve("BULK.IN")); // the OFS source's in-queue, not any fixed source's
+        record("F.LOCKING", "FBNK.FX.BULK.ORDER", "FB2407500001");
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComFinancialMne, "BNK"));
+        String[] out = run("AM.CREATE.FX.BULK.ORDER", "SP", "20240315", "20240319", "USD", "EUR", "100100-1", "1000", "", "1", "", "", "", "");
+        assertEquals("", out[12]);
+        assertTrue(readRecord("BULK.IN", out[9]).startsWith("FX.BULK.ORDER,OFS/I/PROCESS,/,"), out[9]);
+    }
+
+    @Test
+    void forexGenerationOfSpotAndForwardSavesBothOrdersOnce() throws Exception {
+        record("F.AM.SCENARIO", "SC.SAM1.1", lines(_Scenario_SceSamCode, "SAM1", _Scenario_SceFxSelected, "YES]YES", _Scenario_SceFxOperator, "OP1]OP1",
+                _Scenario_SceFxDealType, "SP]FW", _Scenario_SceCurrencySold, "EUR]GBP"));
+        common("EB.SystemTables", "Operator", "OP1");
+        common("EB.SystemTables", "RunningUnderBatch", "1");
+        stub("AM.CREATE.FX.ORDER", a -> ((jVar) a[9]).set("FX" + a[0]));
+        // a scenario that cannot be read is left alone
+        run("AM.GENERATE.FOREX", "SC.SAM1.1^SC.NONE.1", "FOREX", "GENERATE", "");
+        List<String> saved = hostCalls().stream().filter(c -> c.startsWith("AM.ModellingScenario.AmScenarioSavedWrite(")).toList();
+        assertEquals(1, saved.size(), saved.toString());
+        String rec = saved.get(0).substring(saved.get(0).indexOf(", ") + 2, saved.get(0).lastIndexOf(", "));
+        assertEquals("EUR]GBP/FXSP]FXFW", field(rec, _Scenario_SceCurrencySold) + "/" + field(rec, _Scenario_SceFxOrder));
+        assertEquals("", field(readRecord("F.AM.SCENARIO", "SC.SAM1.1").replace('\n', '^'), _Scenario_SceFxOrder));
+        assertEquals(null, readRecord("F.AM.SCENARIO", "SC.NONE.1"));
+    }
+
+    @Test
     void cobRebalanceStartsAComparisonDetailForEachPortfolioThread() throws Exception {
         record("F.AM.COMPARE", "CMP1", lines(_Compare_ComDescription, "Rebalance test"));
         common("EB.SystemTables", "Today", "20240315");
