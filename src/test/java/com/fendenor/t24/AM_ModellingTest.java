@@ -196,6 +196,112 @@ class AM_ModellingTest extends PartTest {
     }
 
     @Test
+    void forexIdPutsBackTheCallersIdCheckfile() {
+        common("EB.SystemTables", "IdCheckfile", "CHK.FILE");
+        run("AM.GET.FXT.ID", "", "FOREX", "BNK");
+        assertEquals("CHK.FILE", common("EB.SystemTables", "IdCheckfile"));
+    }
+
+    @Test
+    void gridFormatFlagsTheCellsOutsideTheModelBounds() throws Exception {
+        // cell A1 weighs 50 of 100 against a model of 10 to 40, cell A2 30: only A1 is out of bound
+        record("F.AM.GRID", "S1.SAM.SAM1.MX1", lines(_Grid_GrdAbcMember, "A1]A2", _Grid_GrdOrdMember, "O1", _Grid_GrdDataValue, "50]30",
+                _Grid_GrdModelMax, "40]40", _Grid_GrdModelMin, "10]10"));
+        record("F.AM.PARAMETER", "GB0010001", lines(_Parameter_ParRecurDepth, "1", _Parameter_ParMainEnquiry, "ENQ1", _Parameter_ParMainDispFmt, "FMT1"));
+        record("F.AM.GRID.FMT.PARAM", "FMT1", lines(_GridFmtParam_GrparDispLine, "DETAIL", _GridFmtParam_GrparDispValue, "VALUE"));
+        record("F.ENQUIRY", "ENQ1", "X");
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("AM.GRID.FMT.BUILD", "S1.SAM.SAM1.MX1", "", "1", "100", "");
+        String row = readRecord("F.AM.GRID.FMT", "S1.SAM.SAM1.MX1.001").replace('\n', '^');
+        assertEquals("]YES]NO", field(row, _GridFmt_FmtOutbound));
+    }
+
+    @Test
+    void modelBuildSumsTheSecuritysPositionsIntoOneSale() throws Exception {
+        record("F.AM.DYNAMIC.MODEL", "ROOT*20240315", lines(_DynamicModel_DynModelStatus, "Active", _DynamicModel_DynPortfolioId, "SAM1"));
+        record("F.SECURITY.POSITION", "SP1", lines(_SecurityPosition_ScpSecurityNumber, "SEC1", _SecurityPosition_ScpClosingBalNoNom, "75"));
+        record("F.SECURITY.POSITION", "SP2", lines(_SecurityPosition_ScpSecurityNumber, "SEC1", _SecurityPosition_ScpClosingBalNoNom, "25"));
+        common("EB.SystemTables", "Today", "20240315");
+        dasAnswers(Map.of("SECURITY.POSITION 4", "SP1^SP2"));
+        run("AM.MODEL.BUILD", "ROOT*20240315");
+        // one sale of the 100 held, not one for each position
+        List<String> writes = hostCalls().stream().filter(c -> c.startsWith("AM.DynamicModelling.AmModelPortRebuildWrite(")).collect(Collectors.toList());
+        assertEquals(1, writes.size(), writes.toString());
+        assertEquals("100", field(writes.get(0).substring(writes.get(0).indexOf(", ") + 2, writes.get(0).lastIndexOf(", NAU)")), _ModelPortRebuild_MprProposedNominal));
+    }
+
+    @Test
+    void modelBuildSellsTheWholeHoldingOfAZeroWeightSecurity() throws Exception {
+        // SEC1 has half of 1000 at a unit value of 10 (a target of 50), SEC2 after it none: its 10 held are all sold
+        record("F.AM.DYNAMIC.MODEL", "ROOT*20240315", lines(_DynamicModel_DynModelStatus, "Active", _DynamicModel_DynPortfolioId, "SAM1",
+                _DynamicModel_DynValueType, "Percentage", _DynamicModel_DynPortfolioValue, "1000", _DynamicModel_DynSegmentLabel, "SEG1",
+                _DynamicModel_DynAssetType, "Security\\Security", _DynamicModel_DynSecurity, "SEC1\\SEC2", _DynamicModel_DynPctAstAloc, "50\\0"));
+        record("F.SECURITY.POSITION", "SP2", lines(_SecurityPosition_ScpSecurityNumber, "SEC2", _SecurityPosition_ScpClosingBalNoNom, "10"));
+        common("EB.SystemTables", "Today", "20240315");
+        dasAnswers(Map.of("SECURITY.POSITION 4", "SP2"));
+        session.putComponentInCache("AM.Modelling", new component_AM_Modelling_17_cl(session) {
+            @Override
+            public jVar PsetSecValuation(Object a1, Object a2, Object a3, Object consid, Object a5, Object a6, Object a7) {
+                return ((jVar) consid).set("10");
+            }
+        });
+        run("AM.MODEL.BUILD", "ROOT*20240315");
+        String write = hostCalls().stream().filter(c -> c.startsWith("AM.DynamicModelling.AmModelPortRebuildWrite(ROOT*ROOT*SEC2*")).findFirst().orElseThrow();
+        String proposal = write.substring(write.indexOf(", ") + 2, write.lastIndexOf(", NAU)"));
+        assertEquals("Sell 10", field(proposal, _ModelPortRebuild_MprAmendAction) + " " + field(proposal, _ModelPortRebuild_MprAmendPropNom));
+    }
+
+    @Test
+    void comparisonGridTakesEachPortfoliosOwnCompany() throws Exception {
+        record("F.AM.MATRIX", "MX1", lines(_Matrix_MatWeight, "100"));
+        record("F.AM.PARAMETER", "GB0010001", lines(_Parameter_ParRecurDepth, "1"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("AM.GRID.BUILD", "S1.CMP.CMP1.MX1", "", "1", fields(_Compare_ComSamCode, "SAM1]SAM2"));
+        assertEquals(List.of("SAM1", "SAM2"), hostCalls().stream().filter(c -> c.startsWith("AM.Foundation.GetSamCompany("))
+                .map(c -> c.substring(c.indexOf('(') + 1, c.indexOf(','))).collect(Collectors.toList()));
+    }
+
+    @Test
+    void newModelWeighsEachMemberByThePositionsItHolds() throws Exception {
+        // the template axis sends every security to B, so both positions (100 and 300) weigh on B's row
+        record("F.AM.BUILD.MODEL", "BM1", lines(_BuildModel_BmSamCode, "SAM1", _BuildModel_BmAxis, "AX1", _BuildModel_BmTemplateAxis, "TAX",
+                _BuildModel_BmMatrix, "MX1"));
+        record("F.AM.AXIS", "TAX", lines(_Axis_AxiMember, "A]B", _Axis_AxiToMember, "B", _Axis_AxiToPct, "100"));
+        record("F.AM.PARAMETER", "GB0010001", lines(_Parameter_ParBldPosRtn, "AM.TEST.POS"));
+        record("F.AM.POS", "SAM1", lines(_Pos_PosApplication, "SC]SC", _Pos_PosCode, "SEC1]SEC2", _Pos_PosCurrency, "USD]USD", _Pos_PosValuation, "100]300"));
+        record("F.SEC.ACC.MASTER", "SAM1", lines(_SecAccMaster_ScSamReferenceCurrency, "USD"));
+        common("EB.SystemTables", "IdCompany", "GB0010001");
+        run("AM.GEN.NEW.MODEL", "BM1");
+        String matrix = readRecord("F.AM.MATRIX$NAU", "MX1").replace('\n', '^');
+        assertEquals("A]B]/0.000]100]100.00", field(matrix, _Matrix_MatMemberY) + "/" + field(matrix, _Matrix_MatWeight));
+    }
+
+    @Test
+    void authorisingAMatrixThatLeavesItsBenchmarkIndexesTheDaysFirstHistory() throws Exception {
+        record("F.AM.BENCHMARK", "BM1", "X");
+        // the authoriser drops member B of the matrix: the benchmark is no longer aligned and its history of the day is new
+        session.putComponentInCache("EB.TransactionControl", new component_EB_TransactionControl_25_cl(session) {
+            @Override
+            public jVar RecordRead(Object... a) {
+                AM_ModellingTest.this.common("EB.SystemTables", "ROld", fields(_Matrix_MatMemberX, "A]B", _Matrix_MatBenchmark, "BM1"));
+                AM_ModellingTest.this.common("EB.SystemTables", "RNew", fields(_Matrix_MatMemberX, "A", _Matrix_MatBenchmark, "BM1"));
+                return call("RecordRead", a);
+            }
+        });
+        session.putComponentInCache("EB.Display", new component_EB_Display_15_cl(session) {
+            @Override
+            public jVar FieldDisplay() {
+                AM_ModellingTest.this.common("EB.SystemTables", "Message", "AUT");
+                return null;
+            }
+        });
+        common("EB.SystemTables", "Today", "20240315");
+        common("EB.SystemTables", "Comi", "MX1");
+        run("AM.MATRIX");
+        assertTrue(hostCalls().contains("EB.TransactionControl.ConcatFileUpdate(F.AM.BENCHMARK.HIST.CONCAT, BM1, 20240315, I, AL)"));
+    }
+
+    @Test
     void matrixValidationChecksMembersAndWeights() throws Exception {
         record("F.AM.AXIS", "AX", lines(_Axis_AxiMember, "A]B"));
         record("F.AM.AXIS", "AY", lines(_Axis_AxiMember, "Y1]Y2"));
