@@ -253,6 +253,10 @@ public  class  E_MB_AP_MONTHLY_PERF_cl extends jRunTime {
 				_l(159);
 				_l(163);
 				 set(_NXT_MONTH, op_add(_CURR_MONTH, 1));
+				if(boolVal(op_equal(fGet(_NXT_MONTH, 5, 2), "13"))) {
+					 set(_TMP, op_add(fGet(_CURR_MONTH, 1, 4), 1));
+					 set(_NXT_MONTH, op_cat(_TMP, "01"));
+				}
 				_l(164);
 				 _NXT_MONTH.concat("01");
 				_l(165);
