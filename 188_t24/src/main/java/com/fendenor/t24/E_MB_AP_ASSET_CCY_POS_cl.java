@@ -427,10 +427,12 @@ protected int lbl_CUMMULATE_AT()
 	_l(342);set(_R_ASSET_TYPE,"");
 	_l(343);set(_R_ASSET_TYPE,getST_Valuation().AssetType_Read(_PY_ASSET_TYPE_ID,_ERR_SAT));
 	_l(344);set(_Y_ASSET_NAME,get(_R_ASSET_TYPE,getST_Valuation()._AssetType_AssAssetDesc,1,0));
-	// An asset type whose row total is zero produces no row. Returning here also skips the reset
-	// at the end, so the attribute 2 column amounts and PY.ASSET.TYPE.ID are left as they are.
+	// An asset type whose row total is zero produces no row. It still resets the attribute 2
+	// column amounts and moves PY.ASSET.TYPE.ID on, so the next type starts empty under its own name.
 	_l(346);if (boolVal(op_equal(_TOT_ROW,0L))) 
 	{
+	set(_CCY_ARR,2,0,0,op_cat(_CCY_1,Character.valueOf(jAtVariable.VM)).concat(_CCY_2).concat(jAtVariable.VM).concat(_CCY_3).concat(jAtVariable.VM).concat(_CCY_4).concat(jAtVariable.VM).concat(_CCY_5).concat(jAtVariable.VM).concat(_CCY_6));
+	set(_PY_ASSET_TYPE_ID,_Y_ASSET_TYPE_ID);
 	_l(347,257);_Sys_ReturnTo=-1;
 	return -1;
 	}
