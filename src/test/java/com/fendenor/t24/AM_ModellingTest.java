@@ -569,6 +569,101 @@ class AM_ModellingTest extends PartTest {
     }
 
     @Test
+    void countryAllocationTakesTheDomicileOfTheDxContractsUnderlying() throws Exception {
+        common("EB.SystemTables", "RCompany", fields(component_ST_CompanyCreation_22_cl._Company_EbComApplications, "SC]DX"));
+        record("F.VAL.POSITIONS", "SAM1", "SPA1");
+        record("F.POS.ASSET", "SPA1", lines(_PosAsset_PasSecurityNo, "FUT1", _PosAsset_PasEstimation, "1000", _PosAsset_PasSecurityCcy, "USD"));
+        record("F.DX.CONTRACT.MASTER", "FUT1", lines(component_DX_Configuration_21_cl._ContractMaster_CmUnderlying, "SEC1"));
+        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmCompanyDomicile, "GB"));
+        record("F.CURRENCY", "USD", lines(component_ST_CurrencyConfig_21_cl._Currency_EbCurCountryCode, "US"));
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        assertEquals("GB*1000*100*USD*SAM1*100", run("E.MB.AP.COUNTRY.ALLOCATION", "")[0]);
+        assertEquals("GB*1000*100*USD*SAM1*100", run("E.MB.WM.COUNTRY.ALLOCATION", "")[0]);
+    }
+
+    @Test
+    void maturityScheduleShowsAnOtherCurrencyBondInTheOthersColumn() throws Exception {
+        session.putComponentInCache("EB.Foundation", new component_EB_Foundation_18_cl(session) {
+            @Override
+            public jVar CurrConv(Object... a) {
+                ((jVar) a[3]).set(jVar.str(a[1]));
+                return super.CurrConv(a);
+            }
+        });
+        record("F.BENCHMARK.CURRENCY", "SYSTEM", lines(_BenchmarkCurrency_Ben82BmCcy, "USD]EUR"));
+        record("F.VAL.POSITIONS", "SAM1", "SPA1");
+        record("F.POS.ASSET", "SPA1", lines(_PosAsset_PasSecurityNo, "BOND1]BOND2]BOND3", _PosAsset_PasApplication, "SC]SC]SC",
+                _PosAsset_PasEstimation, "300000]100000]50000", _PosAsset_PasSecurityCcy, "USD]GBP]GBP"));
+        for (String[] b : new String[][] { { "BOND1", "20270615" }, { "BOND2", "20271231" }, { "BOND3", "20290101" } }) {
+            record("F.SECURITY.MASTER", b[0], lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmMaturityDate, b[1],
+                    component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmBondOrShare, "B"));
+        }
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        String all = run("E.MB.FIXED.MATURITY.SCHEDULE", "")[0];
+        assertEquals("***********2027*300.00*-*100*-*-*-*300*66.67%*-*-", all.split("\\^")[1]);
+        assertEquals(all, run("E.MB.WM.FIXED.MATURITY.SCHEDULE", "")[0]);
+        // the graph leaves out a year that holds only other-currency bonds
+        common("EB.Reports", "DFields", "SECURITY.ACC");
+        common("EB.Reports", "DRangeAndValue", "SAM1");
+        assertEquals("2027*66.67%", run("E.MB.FI.MAT.SCHED.GRAPH", "")[0]);
+    }
+
+    @Test
+    void allTransactionsShowTheMdDealsValueDateAndTheDxTradesStrikePrice() throws Exception {
+        dasAnswers(Map.of("SC.POS.ASSET 4", "SPA1"));
+        record("F.POS.ASSET", "SPA1", lines(_PosAsset_PasSecurityNo, "MD1]FUT1", _PosAsset_PasApplication, "MD]DX", _PosAsset_PasEstimation, "1000]500",
+                _PosAsset_PasSecurityCcy, "USD]USD", _PosAsset_PasNoNominal, "1000]5", _PosAsset_PasSourceId, "]DXT1.1"));
+        record("F.STANDARD.SELECTION", "MD.DEAL", lines(_StandardSelection_SslSysFieldName, "DEAL.DATE]VALUE.DATE",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, "3]4"));
+        record("F.MD.DEAL", "MD1", "", "", "20240301", "20240305");
+        record("F.DX.TRADE", "DXT1", lines(component_DX_Trade_13_cl._Trade_TraContractCode, "FUT1", component_DX_Trade_13_cl._Trade_TraStrikePrice, "95.5",
+                component_DX_Trade_13_cl._Trade_TraTradeDate, "20240310"));
+        record("F.DX.CONTRACT.MASTER", "FUT1", lines(component_DX_Configuration_21_cl._ContractMaster_CmDescript, "Future"));
+        common("EB.SystemTables", "Today", "20240315");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        assertEquals("SAM1*FUT1**Future*USD*5*                 95.50*0*20240310*20240310*DXT1***20240215*20240315"
+                + "^SAM1***MD.DEAL*USD*1000*-*0*20240301*20240305*MD1***20240215*20240315", run("E.MB.WM.ALL.TRANSACTIONS", "")[0]);
+    }
+
+    @Test
+    void assetCurrencyPositionStartsTheGroupAfterAZeroTotalGroupUnderItsOwnAssetClass() throws Exception {
+        dasAnswers(Map.of("AM.VAL.EXTRACT.WRK 2", "SAM1.1.1.1.1.AT1.OP1^SAM1.2.1.1.1.AT1.OP1^SAM1.3.1.1.1.AT2.OP1^SAM1.4.1.1.1.AT2.OP1"));
+        record("FBNK.SEC.ACC.MASTER", "SAM1", "x");
+        record("F.BENCHMARK.CURRENCY", "SYSTEM", lines(_BenchmarkCurrency_Ben82BmCcy, "USD]EUR"));
+        record("F.ASSET.TYPE", "AT1", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Bonds"));
+        record("F.ASSET.TYPE", "AT2", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Shares"));
+        String[][] rows = { { "1.1.1.1.AT1", "100" }, { "2.1.1.1.AT1", "-100" }, { "3.1.1.1.AT2", "200" }, { "4.1.1.1.AT2", "300" } };
+        for (String[] r : rows) {
+            record("FBNK.AM.VAL.EXTRACT.WRK", "SAM1." + r[0] + ".OP1", lines(_ValExtractWrk_VexSecurityCcy, "USD", _ValExtractWrk_VexEstimation, r[1]));
+        }
+        common("EB.SystemTables", "Operator", "OP1");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        String all = run("E.MB.WM.ASSET.CCY.POS", "")[0];
+        assertEquals("0*0*0*0*0*0*0*0*Shares*500.00*-*-*-*-*-*500.00*SAM1*USD", all.split("\\^")[1].replace(" ", ""));
+        assertEquals(5, all.split("\\^").length);
+        assertEquals(all, run("E.MB.AP.ASSET.CCY.POS", "")[0]);
+    }
+
+    @Test
+    void monthlyPerformanceEndsDecemberOnItsLastDay() throws Exception {
+        record("F.PERF.DETAIL", "SAM1.202312", "");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        common("EB.Reports", "DFields", "FROM.DATE^TO.DATE");
+        common("EB.Reports", "DRangeAndValue", "20231201^20240131");
+        assertEquals("20231201*DECEMBER 2023*0*0*SAM1*USD", run("E.MB.AP.MONTHLY.PERF", "")[0]);
+        common("EB.Reports", "DFields", "");
+        session.putComponentInCache("SC.ModelBank", new component_SC_ModelBank_16_cl(session) {
+            @Override
+            public jVar EMbApBuildRtn(Object... a) {
+                ((jVar) a[0]).set(com.fendenor.tafj.Start.marks("^FROM.DATE]TO.DATE^^20231201]20240131"));
+                return new jVar("");
+            }
+        });
+        assertEquals("20231201*DECEMBER 2023*0*0*SAM1*USD", run("E.MB.WM.MONTHLY.PERF", "")[0]);
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("AM.Performance.CalcDailyDeitzPerf(, SAM1, 20231201, 20231231,")), hostCalls().toString());
+    }
+
+    @Test
     void countryAllocationSumsTheMarketValuesByDomicile() throws Exception {
         session.putComponentInCache("ST.ExchangeRate", new component_ST_ExchangeRate_19_cl(session) {
             @Override
