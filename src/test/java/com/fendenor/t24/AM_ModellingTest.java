@@ -871,6 +871,50 @@ class AM_ModellingTest extends PartTest {
     }
 
     @Test
+    void recommendedPortfolioListsEachPositionOnce() throws Exception {
+        dict("F.SECURITY.POSITION", "SECURITY.NUMBER", _SecurityPosition_ScpSecurityNumber, "SECURITY.ACCOUNT", _SecurityPosition_ScpSecurityAccount);
+        for (String n : List.of("1", "2", "3")) {
+            record("F.SECURITY.POSITION", "SAM1.SEC1." + n, lines(_SecurityPosition_ScpSecurityAccount, "SAM1", _SecurityPosition_ScpSecurityNumber, "SEC1"));
+        }
+        record("F.AM.RECOMMEND.PORTF", "SEC1*SAM1", "SAM1.SEC1.1]SAM1.SEC1.2");
+        run("AM.UPD.RECOMMEND.PORTF", "SEC1");
+        // the positions already listed are kept once, the new one is added
+        assertEquals("SAM1.SEC1.1]SAM1.SEC1.2]SAM1.SEC1.3", readRecord("F.AM.RECOMMEND.PORTF", "SEC1*SAM1"));
+    }
+
+    @Test
+    void criteriaPreviewDescribesTheSelectedRecordsFromTheCriteriasFile() throws Exception {
+        dasAnswers(Map.of("AM.CRITERIA 1", "C1^C2"));
+        record("F.AM.CRITERIA", "CR1", lines(_Criteria_CriFileName, "CUSTOMER", _Criteria_CriSelField, "SECTOR", _Criteria_CriSelOperand, "EQ",
+                _Criteria_CriSelValue, "1000", _Criteria_CriDescField, "SHORT.NAME"));
+        record("F.STANDARD.SELECTION", "CUSTOMER", lines(_StandardSelection_SslSysFieldName, "@ID]SHORT.NAME]SECTOR"));
+        record("F.CUSTOMER", "C1", "Acme", "1000");
+        record("F.CUSTOMER", "C2", "Bolt", "1000");
+        record("F.SEC.ACC.MASTER", "C1", "Portfolio");
+        common("EB.Reports", "DFields", "CRITERIA.CODE");
+        common("EB.Reports", "DRangeAndValue", "CR1");
+        assertEquals("C1*Acme*CR1*2^C2*Bolt*CR1*2", run("E.AM.CRI.PREVIEW", "")[0]);
+    }
+
+    @Test
+    void assetCurrencyPieSkipsAZeroAssetClassAndKeepsTheNextOneWhole() throws Exception {
+        dasAnswers(Map.of("AM.VAL.EXTRACT.WRK 2", "SAM1.1.1.1.1.AT1.OP1^SAM1.2.1.1.1.AT2.OP1^SAM1.3.1.1.1.AT2.OP1"));
+        record("FBNK.SEC.ACC.MASTER", "SAM1", "x");
+        record("F.BENCHMARK.CURRENCY", "SYSTEM", lines(_BenchmarkCurrency_Ben82BmCcy, "USD]EUR"));
+        record("F.ASSET.TYPE", "AT1", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Bonds"));
+        record("F.ASSET.TYPE", "AT2", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Shares"));
+        String[][] rows = { { "1", "AT1", "0" }, { "2", "AT2", "600" }, { "3", "AT2", "400" } };
+        for (String[] r : rows) {
+            record("FBNK.AM.VAL.EXTRACT.WRK", "SAM1." + r[0] + ".1.1.1." + r[1] + ".OP1", lines(_ValExtractWrk_VexSecurityCcy, "USD", _ValExtractWrk_VexEstimation, r[2]));
+        }
+        common("EB.SystemTables", "Operator", "OP1");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        assertEquals("Shares*100.00*-*-*-*-*-*100.00", run("E.MB.AP.ASSET.CCY.POS.PIE", "")[0]);
+        String[] out = run("E.MB.AP.ASSET.CCY.POS", "")[0].split("\\^");
+        assertEquals("0*0*0*0*0*0*0*0*Shares*1,000.00*-*-*-*-*-*1,000.00*SAM1*USD", out[1].replace(" ", ""));
+    }
+
+    @Test
     void proposedOrderToolOpensTheScenariosDetailAndCriteriaPreviewListsTheSelection() throws Exception {
         record("F.BROWSER.TOOLS", "AM.ENQ.DETAIL", lines(_BrowserTools_BrtlTooltip, "Detail", _BrowserTools_BrtlItem, "%%ACTION"));
         run("E.AM.PROPOSED.ORDER.ADD.TOOL", "^SCENARIO.CODE^EQ^SC1");
