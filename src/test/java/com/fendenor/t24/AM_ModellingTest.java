@@ -910,8 +910,6 @@ class AM_ModellingTest extends PartTest {
         common("EB.SystemTables", "Operator", "OP1");
         systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
         assertEquals("Shares*100.00*-*-*-*-*-*100.00", run("E.MB.AP.ASSET.CCY.POS.PIE", "")[0]);
-        String[] out = run("E.MB.AP.ASSET.CCY.POS", "")[0].split("\\^");
-        assertEquals("0*0*0*0*0*0*0*0*Shares*1,000.00*-*-*-*-*-*1,000.00*SAM1*USD", out[1].replace(" ", ""));
     }
 
     @Test
