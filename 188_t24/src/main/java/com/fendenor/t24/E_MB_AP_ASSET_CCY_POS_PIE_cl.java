@@ -570,14 +570,9 @@ public class E_MB_AP_ASSET_CCY_POS_PIE_cl extends jRunTime{
 		_l(286);
 		set(_Y_ASSET_NAME, get(_R_ASSET_TYPE,getST_Valuation()._AssetType_AssAssetDesc, 1, 0));
 		_l(288);
-		// A group whose total is zero emits no row. It still clears the slots and moves the previous type on.
-		if ((boolVal(   op_equal(_TOT_ROW, 0)) ) ) {
-			set(_CCY_ARR, 2, 0, 0, op_cat(_CCY_1, Character.valueOf(jAtVariable.VM)).concat(_CCY_2).concat(jAtVariable.VM).concat(_CCY_3).concat(jAtVariable.VM).concat(_CCY_4).concat(jAtVariable.VM).concat(_CCY_5).concat(jAtVariable.VM).concat(_CCY_6));
-			set(_PY_ASSET_TYPE_ID, _Y_ASSET_TYPE_ID);
-			_l(289,257);
-			_Sys_ReturnTo = 	LABEL_NULL;
-			return LABEL_NULL;
-		}
+		// A group whose total is zero emits no row, but still gets the reset of the slots and the
+		// previous type below.
+		if (!(boolVal(   op_equal(_TOT_ROW, 0)) ) ) {
 		_l(290);
 		_l(293);
 		// Row layout uses ten "*"-separated fields: name, slots 1 to 6, group total, portfolio,
@@ -591,6 +586,7 @@ public class E_MB_AP_ASSET_CCY_POS_PIE_cl extends jRunTime{
 			_l(295);
 			_l(296);
 			_PRE_MAIN_ARRAY.concat(jAtVariable.FM).concat( _Y_ASSET_NAME).concat("*").concat( get(_CCY_ARR,2,1,0)).concat("*").concat( get(_CCY_ARR,2,2,0)).concat("*").concat( get(_CCY_ARR,2,3,0)).concat("*").concat( get(_CCY_ARR,2,4,0)).concat("*").concat( get(_CCY_ARR,2,5,0)).concat("*").concat( get(_CCY_ARR,2,6,0)).concat("*").concat( _TOT_ROW).concat("*").concat( _Y_PORTF_NO).concat("*").concat( _VAL_CCY);
+		}
 		}
 		_l(297);
 		// Clears the group total and puts the six slots back to "-". The next asset type then

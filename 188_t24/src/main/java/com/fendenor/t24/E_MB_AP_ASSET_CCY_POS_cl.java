@@ -427,15 +427,10 @@ protected int lbl_CUMMULATE_AT()
 	_l(342);set(_R_ASSET_TYPE,"");
 	_l(343);set(_R_ASSET_TYPE,getST_Valuation().AssetType_Read(_PY_ASSET_TYPE_ID,_ERR_SAT));
 	_l(344);set(_Y_ASSET_NAME,get(_R_ASSET_TYPE,getST_Valuation()._AssetType_AssAssetDesc,1,0));
-	// An asset type whose row total is zero produces no row. It still resets the attribute 2
-	// column amounts and moves PY.ASSET.TYPE.ID on, so the next type starts empty under its own name.
-	_l(346);if (boolVal(op_equal(_TOT_ROW,0L))) 
+	// An asset type whose row total is zero produces no row. It still gets the reset below of the
+	// attribute 2 column amounts and PY.ASSET.TYPE.ID, so the next type starts empty under its own name.
+	_l(346);if (!boolVal(op_equal(_TOT_ROW,0L))) 
 	{
-	set(_CCY_ARR,2,0,0,op_cat(_CCY_1,Character.valueOf(jAtVariable.VM)).concat(_CCY_2).concat(jAtVariable.VM).concat(_CCY_3).concat(jAtVariable.VM).concat(_CCY_4).concat(jAtVariable.VM).concat(_CCY_5).concat(jAtVariable.VM).concat(_CCY_6));
-	set(_PY_ASSET_TYPE_ID,_Y_ASSET_TYPE_ID);
-	_l(347,257);_Sys_ReturnTo=-1;
-	return -1;
-	}
 	_l(348);
 	_l(351);if (boolVal(op_equal(_PRE_MAIN_ARRAY,""))) 
 	{
@@ -456,6 +451,7 @@ protected int lbl_CUMMULATE_AT()
 	{
 		_l(357);
 		_l(358);_PRE_MAIN_ARRAY.concat(jAtVariable.FM).concat("0").concat("*").concat("0").concat("*").concat("0").concat("*").concat("0").concat("*").concat("0").concat("*").concat("0").concat("*").concat("0").concat("*").concat("0").concat("*").concat(_Y_ASSET_NAME).concat("*").concat(get(_CCY_ARR,2L,1,0)).concat("*").concat(get(_CCY_ARR,2L,2,0)).concat("*").concat(get(_CCY_ARR,2L,3,0)).concat("*").concat(get(_CCY_ARR,2L,4,0)).concat("*").concat(get(_CCY_ARR,2L,5,0)).concat("*").concat(get(_CCY_ARR,2L,6,0)).concat("*").concat(_TOT_ROW).concat("*").concat(_Y_PORTF_NO).concat("*").concat(_VAL_CCY);
+	}
 	}
 	_l(359);
 	_l(362);set(_TOT_ROW,0L);

@@ -582,16 +582,9 @@ protected int lbl_CUMMULATE_AT()
 	_l(356);	 set(_R_ASSET_TYPE,getST_Valuation().AssetType_Read(_PY_ASSET_TYPE_ID,_ERR_SAT));
 
 	_l(357);	 set(_Y_ASSET_NAME,get(_R_ASSET_TYPE,component_ST_Valuation_17_cl._AssetType_AssAssetDesc,1,0));
-	// A group whose line total is zero writes no line. It still resets attribute 2 of CCY_ARR and
-	// moves PY_ASSET_TYPE_ID on, so the next group starts empty under its own asset type.
-	_l(359);	 if (boolVal(op_equal(_TOT_ROW,0L))){
-		set(_CCY_ARR,2,0,0,op_cat(_CCY_1,(char)jAtVariable.VM).concat(_CCY_2).concat((char)jAtVariable.VM).concat(_CCY_3).concat((char)jAtVariable.VM).concat(_CCY_4).concat(
-			(char)jAtVariable.VM).concat(_CCY_5).concat((char)jAtVariable.VM).concat(_CCY_6));
-		set(_PY_ASSET_TYPE_ID,_Y_ASSET_TYPE_ID);
-_l(360,257);
-	_Sys_ReturnTo=-1;
-	return -1;
-}
+	// A group whose line total is zero writes no line. It still gets the reset below of attribute 2
+	// of CCY_ARR and PY_ASSET_TYPE_ID, so the next group starts empty under its own asset type.
+	_l(359);	 if (!boolVal(op_equal(_TOT_ROW,0L))){
 	_l(361);	 _l(364);	 if (boolVal(op_equal(_PRE_MAIN_ARRAY,""))){
 _l(366);	 set(_ENQ_LABEL_ARR,get(_CCY_ARR,(long)1,0,0));
 		_l(367);	 CONVERT_STMT(jAtVariable.VM,"*",_ENQ_LABEL_ARR,null,null,null);
@@ -615,6 +608,7 @@ _l(370);		 _l(371);			 _PRE_MAIN_ARRAY.concat((char)jAtVariable.FM).concat("0").
 					"*").concat(get(_CCY_ARR,(long)2,3,0)).concat("*").concat(get(_CCY_ARR,(long)2,4,0)).concat(
 					"*").concat(get(_CCY_ARR,(long)2,5,0)).concat("*").concat(get(_CCY_ARR,(long)2,6,0)).concat(
 					"*").concat(_TOT_ROW).concat("*").concat(_Y_PORTF_NO).concat("*").concat(_VAL_CCY);
+}
 }
 	// Clears the group total and resets the six slots of attribute 2 to "-" so the next asset
 	// class starts empty. Attribute 3 keeps the running grand totals.
