@@ -331,7 +331,6 @@ _l(143);
 _l(144);
 									set( _UNAMORT_RENT,"0.00");
 _l(145);
-									set( _AMORTISED_RENT,_RENT_AMOUNT);
 									set( _AMORTISED_AMT,_RENT_AMOUNT);}
 								
 								else if (boolVal(op_lt(_TODAY,get(_R_MB_SDB_STATUS,12,0,0)))){
