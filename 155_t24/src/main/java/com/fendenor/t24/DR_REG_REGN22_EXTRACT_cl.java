@@ -385,7 +385,7 @@ public jVar invoke(Object... args) {
 				long val = ((Long)var_field.get(this)).longValue();
 				result = String.valueOf(val);
 			}
-			else if (type.equals("String") || type.equals(String.class.getName())) {
+			else if (type.equals("java.lang.String")) {
 				result = (String)var_field.get(this);
 				
 			} 
