@@ -728,7 +728,6 @@ public class ABC_E_MOV_FT_cl extends jRunTime {
 						_l(332);
 						set(_Y_BOOKING_DATE,op_cat("20",fGet(_Y_BOOKING_DATE,1,6)));
 						_l(333);
-						set(_IMPORTE_STMT,get(_R_INFO_STMT,getAC_EntryCreation()._StmtEntry_SteAmountLcy,0,0));
 						_l(334);
 						_l(343);
 					}
