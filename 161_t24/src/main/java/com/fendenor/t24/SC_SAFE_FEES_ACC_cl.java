@@ -600,8 +600,8 @@ public class SC_SAFE_FEES_ACC_cl extends jRunTime
              {
                _l(493);
                // On an account error the transaction is aborted, the exception value is stored in
-               // field 2 of the work record, and the error is logged. The routine then returns
-               // without marking the record POSTED.
+               // field 2 of the work record, and the error is logged. The routine then goes on to
+               // restore the company and return, without marking the record POSTED.
                getEB_TransactionControl().TransactionAbort();
                _l(494); 
                  set( _R_WRK, getEB_SystemTables().getRNew( Integer.valueOf(getSC_ScfAdvisoryFees()._AdvisoryChg_AdcAccountNo) ) );
@@ -623,14 +623,7 @@ public class SC_SAFE_FEES_ACC_cl extends jRunTime
                  set( _tmp_FULL_FNAME, getEB_SystemTables().getFullFname() );
                _l(504);
                getEB_ErrorProcessing().ExceptionLog("S", "SC", "SC.ADV.FEES.POST", "SC.ADV.FEES.POST", "",  _EXCEP_VALUE,  _tmp_FULL_FNAME,  _tmp_SAM_ID,  _tmp_R_NEW_SC_ScfAdvisoryFees_AdvisoryChg_AdcCurrNo, "ACCOUNT ERROR AND TXN CANCELLED",  _tmp_R_NEW_SC_ScfAdvisoryFees_AdvisoryChg_AdcDeptCode);
-               if (boolVal(  _SAVE_ID_COMPANY) ) {
-                  getEB_SystemTables().setIdCompany( _SAVE_ID_COMPANY);
-                  set( _tmp_ID_COMPANY, getEB_SystemTables().getIdCompany() );
-                  getST_CompanyCreation().LoadCompany( _tmp_ID_COMPANY);
-               }
-               _l(505, 257); 
-               _Sys_ReturnTo = -1;
-               return -1;
+               _l(505);
              }
             } else { 
                 _l(506); 
