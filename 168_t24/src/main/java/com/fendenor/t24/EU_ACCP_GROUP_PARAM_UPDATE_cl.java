@@ -272,7 +272,6 @@ public class EU_ACCP_GROUP_PARAM_UPDATE_cl extends jRunTime {
 			
 			_l(125);
 			// Shared balances are processed only when field 8 of the group record is "YES".
-			// R.NEW belongs to the caller again here because MOVE.RECORD.TO.HISTORY put it back.
 			if (boolVal(op_equal(get(_R_AC_CP_GROUP_PARAM,8L,0,0), "YES")))
 			{ 
 				_l(127,180);
