@@ -1842,9 +1842,8 @@ break;
 		_l(572);
 		getEB_SystemTables().setIdConcatfile(_ID_CONCATFILE2);
 		_l(573);
-		// Restoring V, V$FUNCTION, A, AF and AV last returns the caller to the field it was
-		// validating.
-		getEB_SystemTables().setV(_V2);
+		// Restoring V$FUNCTION, A, AF and AV last (V was put back before the T loop) returns the
+		// caller to the field it was validating.
 		getEB_SystemTables().setVFunction(_FUNCTION2);
 		getEB_SystemTables().setA(_A2);
 		getEB_SystemTables().setAf(_AF2);
