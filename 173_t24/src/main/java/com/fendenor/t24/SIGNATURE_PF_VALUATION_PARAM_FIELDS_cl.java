@@ -148,11 +148,10 @@ public class SIGNATURE_PF_VALUATION_PARAM_FIELDS_cl extends jRunTime
                 _l(71);
                 set(_fieldLength,"12");
 
-                // _fieldType is emptied first so nothing from the amount type above is kept; then
-                // attribute 1 is set and attribute 3 gets "NOINPUT" in value 1.
+                // _fieldType is replaced whole, so nothing from the amount type above is kept; then
+                // attribute 3 gets "NOINPUT" in value 1.
                 _l(72);
-                set(_fieldType,"");
-                set(_fieldType,1,0,0,"SEC");
+                set(_fieldType,"SEC");
 
                 _l(73);
                 set(_fieldType,3,1,0,"NOINPUT");
