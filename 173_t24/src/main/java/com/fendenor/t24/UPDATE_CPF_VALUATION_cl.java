@@ -383,17 +383,17 @@ public class UPDATE_CPF_VALUATION_cl extends jRunTime {
 				return _Sys_PostGlobus;
 		}
 		_l(180);
+		_l(185);
+		set(_NOMINAL_VAL,get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasNoNominal, 0, 0), Integer.valueOf(1), _COUNTER, 0));
+		_l(186);
+		set(_ESTIMATION_VAL,get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasEstimation, 0, 0), Integer.valueOf(1), _COUNTER, 0));
+		_l(187);
+		set(_V_DATE_COST_REF,get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasVDateCostRef, 0, 0), Integer.valueOf(1), _COUNTER, 0));
+		_l(188);
+		set(_V_DATE_COST_BSE,get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasVDateCostBse, 0, 0), Integer.valueOf(1), _COUNTER, 0));
 		_l(183);
 		if (boolVal(_MF_CPF_FLAG))
 		{
-			_l(185);
-			set(_NOMINAL_VAL,get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasNoNominal, 0, 0), Integer.valueOf(1), _COUNTER, 0));
-			_l(186);
-			set(_ESTIMATION_VAL,get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasEstimation, 0, 0), Integer.valueOf(1), _COUNTER, 0));
-			_l(187);
-			set(_V_DATE_COST_REF,get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasVDateCostRef, 0, 0), Integer.valueOf(1), _COUNTER, 0));
-			_l(188);
-			set(_V_DATE_COST_BSE,get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasVDateCostBse, 0, 0), Integer.valueOf(1), _COUNTER, 0));
 			_l(191);
 			if (boolVal(op_gt(_NOMINAL_VAL, 0L)))
 			{
@@ -412,10 +412,10 @@ public class UPDATE_CPF_VALUATION_cl extends jRunTime {
 			_l(198);
 			set(_NOMINALS,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),op_sub(_NOMINAL_VAL, _TOTAL_CLOSING_NOM));
 		}else{
-			set(_NEW_ESTIMATION,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasEstimation, 0, 0), Integer.valueOf(1), _COUNTER, 0));
-			set(_NEW_V_DATE_COST_REF,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasVDateCostRef, 0, 0), Integer.valueOf(1), _COUNTER, 0));
-			set(_NEW_V_DATE_COST_BSE,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasVDateCostBse, 0, 0), Integer.valueOf(1), _COUNTER, 0));
-			set(_NOMINALS,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),get(get(_R_SC_POS_ASSET, getSC_ScvValuationUpdates()._PosAsset_PasNoNominal, 0, 0), Integer.valueOf(1), _COUNTER, 0));
+			set(_NEW_ESTIMATION,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),_ESTIMATION_VAL);
+			set(_NEW_V_DATE_COST_REF,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),_V_DATE_COST_REF);
+			set(_NEW_V_DATE_COST_BSE,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),_V_DATE_COST_BSE);
+			set(_NOMINALS,Integer.valueOf(1), _COUNTER, Integer.valueOf(0),_NOMINAL_VAL);
 		}
 		_l(199);
 		_l(201, 257);
