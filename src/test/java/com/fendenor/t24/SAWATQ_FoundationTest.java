@@ -149,8 +149,8 @@ class SAWATQ_FoundationTest extends PartTest {
         assertTrue(hostCalls().contains("EB.DataAccess.Das(SAWATQ.CUSTOMER.CONCAT, 1, LEGAL.ID]LEGAL.DOC.NAME^EQ]EQ^P1]PASSPORT, )"));
     }
 
-    @Test
-    void verifyAnswersTrueForTheCustomerWhoseConcatHoldsTheLegalIdAndItsTypeAndWhoseNameMatches() throws IOException {
+    /** The verify request for company id CR77 (CR) named ACME; customer C100, whose concat holds it, is named ACME TRADING. */
+    private void companyC100WithIdCR77() throws IOException {
         verifyRequest();
         selection("ID^ID.TYPES^INQUIRED.PARTY^NON.IND.NAME", "CR77^CR^C^ACME"); // CR, a company's id type
         record(CONCAT, "C100", lines(component_SAWATQ_Foundation_18_cl._SawatqCustomerConcat_LegalId, "N2]CR77",
@@ -163,6 +163,11 @@ class SAWATQ_FoundationTest extends PartTest {
         record("F.STANDARD.SELECTION", "CUSTOMER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "LEGAL.ID]NAME.1",
                 component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldNo, component_ST_Customer_16_cl._Customer_EbCusLegalId + "]"
                         + component_ST_Customer_16_cl._Customer_EbCusNameOne));
+    }
+
+    @Test
+    void verifyAnswersTrueForTheCustomerWhoseConcatHoldsTheLegalIdAndItsTypeAndWhoseNameMatches() throws IOException {
+        companyC100WithIdCR77();
         assertEquals("true*C100*S0000000*Success", run("SAWATQ.NOFILE.VERIFY.CUSTOMER.INFO", "")[0]);
         assertEquals(List.of("EB.DataAccess.FEbFormatRead(F.CUSTOMER, C100, , , F.CUSTOMER, )"),
                 hostCalls().stream().filter(c -> c.startsWith("EB.DataAccess.FEbFormatRead")).toList());
@@ -170,7 +175,7 @@ class SAWATQ_FoundationTest extends PartTest {
 
     @Test
     void aWordOfTheCompanyNameMissingFromTheStoredNameAnswersFalseWhateverFollows() throws IOException {
-        verifyAnswersTrueForTheCustomerWhoseConcatHoldsTheLegalIdAndItsTypeAndWhoseNameMatches();
+        companyC100WithIdCR77();
         selection("ID^ID.TYPES^INQUIRED.PARTY^NON.IND.NAME", "CR77^CR^C^XYZ FOO ACME");
         assertEquals("false**S0000000*Success", run("SAWATQ.NOFILE.VERIFY.CUSTOMER.INFO", "")[0]);
     }
