@@ -407,6 +407,7 @@ public class E_MB_WM_NOF_CAPITAL_FLOWS_cl extends jRunTime {
 					_l(167);
 					_l(170);
 					set(_Y_SYSTEM_ID , "");
+					set(_Y_NO_NOMINAL , "");
 					_l(171);
 					// A flow with a statement entry takes its system id from that entry. Otherwise
 					// only references beginning "SECTSC" get a system id ("SC"); all others leave
