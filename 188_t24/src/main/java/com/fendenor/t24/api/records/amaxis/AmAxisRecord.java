@@ -114,6 +114,13 @@ public class AmAxisRecord extends T24Record {
             }
         }
         LocalRefHelper.setFieldType(_LocalRef, type);
+        if (_LocalRefs != null) {
+            for (LocalRefClass complexField : _LocalRefs) {
+                if (complexField != null) {
+                    LocalRefHelper.setFieldType(complexField, type);
+                }
+            }
+        }
     }
     /**
      * The local copy is what every getter and setter here reads and writes; the superclass gets
@@ -1695,12 +1702,9 @@ public class AmAxisRecord extends T24Record {
             temp = temp.replace(SMFM, sFM);
             temp = temp.replace(VMFM, sFM);
         } while(temp_len != temp.length());
-        // The escaped backslash pair is undone last. A backslash it produces is then not joined
-        // with the next character by the earlier replacements.
-        temp = temp.replace("\\r", "\r");
-        temp = temp.replace("\\n", "\n");
-        temp = temp.replace("\\\"", "\"");
-        temp = temp.replace("\\\\", "\\");
+        // The escapes are undone in one left-to-right pass, so a backslash produced by an escaped
+        // backslash pair is not joined with the next character.
+        temp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp);
 
         return temp;
     }
