@@ -430,11 +430,7 @@ public class ToMemberClass extends T24TypesAbstractConvertible {
         
 	// Turns the JSON escapes for carriage return, line feed, double quote and backslash back into
 	// raw characters so the dyn array carries literal text.
-	return regrouped
-        		.replace("\\r","\r")
-        		.replace("\\n", "\n")
-        		.replace("\\\"", "\"")
-        		.replace("\\\\","\\");
+	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(regrouped);
 	}
 	
 	@Deprecated
