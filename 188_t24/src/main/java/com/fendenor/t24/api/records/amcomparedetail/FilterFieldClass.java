@@ -481,11 +481,8 @@ public class FilterFieldClass extends T24TypesAbstractConvertible {
         	s=s.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
     	} while (last!=s.length());
     	// The JSON escapes for carriage return, newline, quote and backslash are turned back into
-    	// raw characters, with the doubled backslash handled last.
-    	s=s.replace("\\r", "\r");
-		s=s.replace("\\n", "\n");
-		s=s.replace("\\\"", "\"");
-		s=s.replace("\\\\", "\\");
+    	// raw characters in a single left-to-right pass.
+    	s=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
     	return s; 
     }
    @Deprecated
