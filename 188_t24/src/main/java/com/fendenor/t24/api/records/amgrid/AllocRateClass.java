@@ -409,7 +409,7 @@ protected String toDynArray(char fieldMark)
 	    res = res.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	} while (res_sz!=res.length());
 	//de-escape
-	return res.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");	
+	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);	
 }
 
 
