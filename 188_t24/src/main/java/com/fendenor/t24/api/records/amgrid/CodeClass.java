@@ -438,7 +438,7 @@ public class CodeClass extends T24TypesAbstractConvertible {
 		} while (nb != value_.length());
 		
 		// Converts the backslash escapes of JSON text back into raw characters.
-		return value_.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value_);
 	}
 
 	@Deprecated
