@@ -608,7 +608,7 @@ public class LinkClass extends T24TypesAbstractConvertible {
                 .replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != result.length());
 
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
         return result;
     }
