@@ -461,7 +461,7 @@ public class ModelMaxClass extends T24TypesAbstractConvertible {
 
 			// Turns the JSON escapes for carriage return, line feed, quote and backslash back into
 			// the raw characters of the dyn array.
-			return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+			return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 		}
 	
 		/**
