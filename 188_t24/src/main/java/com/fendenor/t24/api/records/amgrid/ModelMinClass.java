@@ -403,12 +403,9 @@ public class ModelMinClass extends T24TypesAbstractConvertible {
             len = sTmp.length();
             sTmp = sTmp.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while(len != sTmp.length());
-            // Converts JSON escape sequences left in the parsed text back into raw characters; the
-            // doubled backslash is handled last.
-            sTmp = sTmp.replace("\\r", "\r");
-            sTmp = sTmp.replace("\\n", "\n");
-            sTmp = sTmp.replace("\\\"", "\"");
-            sTmp = sTmp.replace("\\\\", "\\");
+            // Converts JSON escape sequences left in the parsed text back into raw characters in a
+            // single pass.
+            sTmp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sTmp);
         return sTmp;
     }
 
