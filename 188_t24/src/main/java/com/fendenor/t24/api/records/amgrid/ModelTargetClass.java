@@ -614,10 +614,7 @@ public class ModelTargetClass extends com.fendenor.api.T24TypesAbstractConvertib
 		// Backslash escapes are undone only when a backslash is present, so text without one is
 		// returned unchanged.
 		if ( dynArrayOut.contains("\\") ) {
-			dynArrayOut = dynArrayOut.replace("\\r", "\r")
-                    .replace("\\n", "\n")
-                    .replace("\\\"", "\"")
-                    .replace("\\\\", "\\");					
+			dynArrayOut = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArrayOut);
 		}	
 
 		return dynArrayOut;	
