@@ -400,8 +400,8 @@ public class ModelValueClass extends com.fendenor.api.T24TypesAbstractConvertibl
 		} while(olen != nlen);
 
 		// The escapes that JSON text leaves in the output are turned back into carriage return,
-		// newline, quote and backslash, in that order.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// newline, quote and backslash, in a single left-to-right pass.
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 
 		return dynArray;
 	}
