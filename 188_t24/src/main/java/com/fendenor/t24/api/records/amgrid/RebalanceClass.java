@@ -524,7 +524,7 @@ private static final char FM = '\uf8fe';
 
         // Turns the escaped CR, LF, quote and backslash sequences left in the parsed text back
         // into the raw characters.
-        return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
     }
     
     
