@@ -462,12 +462,9 @@ public class ReferenceClass extends T24TypesAbstractConvertible {
             newDynArray = newDynArray.replace(ReferenceClass.VMFM, ReferenceClass.sFM);
             if (len == newDynArray.length()) break;
         }
-        // Backslash pairs are collapsed last, so the backslashes this produces are not read again
-        // as escape starts by the earlier replacements.
-        newDynArray = newDynArray.replace("\\r", "\r");
-        newDynArray = newDynArray.replace("\\n", "\n");
-        newDynArray = newDynArray.replace("\\\"", "\"");
-        newDynArray = newDynArray.replace("\\\\", "\\");
+        // Escapes are undone in a single left-to-right pass, so the backslashes this produces are
+        // not read again as escape starts.
+        newDynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(newDynArray);
         return newDynArray;
     }
 
