@@ -513,10 +513,7 @@ private static final String SMVM = sSM + sVM;
 		
 		// This turns JSON escape sequences that the parse left in the text back into real
 		// characters.
-		ret = ret.replace("\\r", "\r");
-		ret = ret.replace("\\n", "\n");
-		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
+		ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 		
 		return ret;
 	}
