@@ -353,7 +353,7 @@ public class AbcMemberClass extends T24TypesAbstractConvertible {
 		} while(tempLen != temp.length());
 		// Undoes the JSON escapes for carriage return, line feed, quote and backslash that
 		// serialising the fields leaves in the text.
-		return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp);
 	}
 
 	@Deprecated
