@@ -458,7 +458,7 @@ public class AmGridIdClass extends T24TypesAbstractConvertible
 		} while ( pos !=  vm_fm.length());
 
 		// This reverses the JSON escapes for CR, LF, quote and backslash in the delimited output.
-		return vm_fm.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(vm_fm);
 	}
 	
 
