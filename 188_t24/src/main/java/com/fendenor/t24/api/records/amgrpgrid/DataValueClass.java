@@ -369,9 +369,9 @@ public class DataValueClass extends T24TypesAbstractConvertible {
 	 		result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	 	} while (previousLength != result.length());
 
-	 	// Turns JSON-escaped CR, LF, quote and backslash back into raw characters, with the
-	 	// backslash pair undone last.
-	 	return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	 	// Turns JSON-escaped CR, LF, quote and backslash back into raw characters, reading each
+	 	// escape pair from left to right.
+	 	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
 	}
 
