@@ -451,11 +451,8 @@ public class LinkClass extends T24TypesAbstractConvertible {
 			str = str.replace(VMFM, sFM);
 		} while(originalSize != str.length());
 		// Escapes left over from the JSON text are turned back into raw characters only after the
-		// delimiter collapse. The backslash pair is undone last.
-		str = str.replace("\\r", "\r");
-		str = str.replace("\\n", "\n");
-		str = str.replace("\\\"", "\"");
-		str = str.replace("\\\\", "\\");
+		// delimiter collapse, in a single left-to-right pass.
+		str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 		return(str);
 	}
 
