@@ -426,10 +426,7 @@ public class ModelTargetClass extends T24TypesAbstractConvertible {
     } while (length != str.length());
 
     // Decode \r, \n, " and backslash
-    str = str.replace(Character.toString('\\') + Character.toString('r'), Character.toString('\r'));
-    str = str.replace(Character.toString('\\') + Character.toString('n'), Character.toString('\n'));
-    str = str.replace(Character.toString('\\') + Character.toString('"'), Character.toString('"'));
-    str = str.replace(Character.toString('\\') + Character.toString('\\'), Character.toString('\\'));
+    str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 
     return str;
   }
