@@ -430,7 +430,7 @@ public class ModelValueClass extends T24TypesAbstractConvertible {
         }while(length != sbStr.length()); 
     // </editor-fold>    
         
-        sbStr = sbStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        sbStr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sbStr);
         return sbStr;
     }
     
