@@ -386,7 +386,7 @@ public class OptionClass extends T24TypesAbstractConvertible {
 		}
 		// Undoes JSON string escapes after collapsing, so escaped quotes, backslashes and line
 		// breaks reach the dynamic array as literal characters.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 	}
 
 	@Deprecated
