@@ -411,7 +411,7 @@ public class RebalanceClass extends T24TypesAbstractConvertible {
 		}
 		// Turns escaped CR, LF, quote and backslash sequences in the flattened output back into
 		// raw characters.
-		return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(output);
 	}
 
 	@Deprecated
