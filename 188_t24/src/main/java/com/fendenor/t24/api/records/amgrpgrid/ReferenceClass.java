@@ -483,11 +483,7 @@ public class ReferenceClass extends T24TypesAbstractConvertible{
 		} while(oldDynLen != _dynArray.length());
 
 		/* Undo JSON escaping */
-		return _dynArray
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_dynArray);
 	}
 
 
