@@ -2070,8 +2070,8 @@ public class AmMatrixRecord extends T24Record {
             }
         }
         // The backslash sequences for carriage return, line feed, quote and backslash are turned
-        // back into the characters themselves. The double-backslash replacement runs last.
-        strRet = strRet.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // back into the characters themselves, in a single left-to-right pass.
+        strRet = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(strRet);
         return strRet;
     }
 
