@@ -711,13 +711,9 @@ public class TypeClass extends T24TypesAbstractConvertible {
 			withoutSMFM = withoutSMFM.replace(VMFM, sFM);
 		} while (size != withoutSMFM.length());
 
-		// This undoes the JSON escaping of CR, LF, quote and backslash. The doubled backslash is
-		// replaced last so that its output is not rewritten again by an earlier step.
-		return withoutSMFM
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// This undoes the JSON escaping of CR, LF, quote and backslash. All escapes are read in a
+		// single left-to-right pass so that the output of one is never read again by another.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(withoutSMFM);
 	}
 	
 	@Deprecated
