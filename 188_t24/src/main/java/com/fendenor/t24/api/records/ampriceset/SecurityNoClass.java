@@ -762,10 +762,7 @@ public class SecurityNoClass extends T24TypesAbstractConvertible
 		} while(length != result.length());
 		// Turn the JSON-style escapes left by parse back into raw carriage returns, line feeds,
 		// quotes and backslashes before handing the dynamic array out.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 		return result;
 	}
 
