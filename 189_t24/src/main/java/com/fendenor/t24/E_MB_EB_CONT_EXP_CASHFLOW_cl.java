@@ -115,7 +115,7 @@ public class E_MB_EB_CONT_EXP_CASHFLOW_cl extends jRunTime {
 	// Flow control switches and variables
 	// ***********************************************************************************************
 
-	private boolean _inMove_ = false;				// Move is in progress ?
+	private volatile boolean _inMove_ = false;		// Move is in progress ?
 	private boolean _commonWasNull=false;
 
 	private boolean _isBreak_ = false;				// Has to break a loop
