@@ -23,7 +23,7 @@ public class E_MB_NOF_IFRS_ACCT_HEAD_cl extends jRunTime {
 	public component_IA_Config_14_cl IA_Config = null;
 	public component_RE_ConBalanceUpdates_23_cl RE_ConBalanceUpdates = null;
 	public component_MM_Contract_16_cl MM_Contract = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
