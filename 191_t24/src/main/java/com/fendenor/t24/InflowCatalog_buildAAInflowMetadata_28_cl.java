@@ -274,6 +274,7 @@ public class InflowCatalog_buildAAInflowMetadata_28_cl
                         _l(162);set(_simpleFieldType,op_cat(_t24FieldType,"_DIRECT"));
                         _l(163);set(_simpleXmlElementName,_xmlElementName);
                         _l(164);set(_tmpSimpleFieldType,_t24FieldType);
+                        set(_custType,"");
                         _l(165, 180);_Sys_PostGlobus = lbl_buildSimpleContent();if(_Sys_PostGlobus != LABEL_NULL) return(_Sys_PostGlobus);
                         _l(166);if(boolVal(_custType)){
                             // Position -1 appends a new attribute. customDataType collects one
