@@ -442,9 +442,9 @@ public class InflowCatalog_buildContainerResponseSchema_36_cl extends jRunTime {
 		_l(168);
 		_stylesheet.concat("</xsl:attribute>");
 		_l(169);
-		// Only an entry named exactly inflowRequest gets minOccurs 1. All others, including
-		// inflowResponse, get minOccurs 0. maxOccurs is always 1.
-		_stylesheet.concat("<xsl:if test=\"(normalize-space(substring-before(string(.), ").concat("'").concat(",").concat("'").concat("))=").concat("'").concat("inflowRequest").concat("'").concat(")\">");
+		// Only an entry named exactly inflowResponse gets minOccurs 1. All others get
+		// minOccurs 0. maxOccurs is always 1.
+		_stylesheet.concat("<xsl:if test=\"(normalize-space(substring-before(string(.), ").concat("'").concat(",").concat("'").concat("))=").concat("'").concat("inflowResponse").concat("'").concat(")\">");
 		_l(170);
 		_stylesheet.concat("<xsl:attribute name=\"minOccurs\">");
 		_l(171);
@@ -454,7 +454,7 @@ public class InflowCatalog_buildContainerResponseSchema_36_cl extends jRunTime {
 		_l(173);
 		_stylesheet.concat("</xsl:if>");
 		_l(174);
-		_stylesheet.concat("<xsl:if test=\"(normalize-space(substring-before(string(.), ").concat("'").concat(",").concat("'").concat("))!=").concat("'").concat("inflowRequest").concat("'").concat(")\">");
+		_stylesheet.concat("<xsl:if test=\"(normalize-space(substring-before(string(.), ").concat("'").concat(",").concat("'").concat("))!=").concat("'").concat("inflowResponse").concat("'").concat(")\">");
 		_l(175);
 		_stylesheet.concat("<xsl:attribute name=\"minOccurs\">");
 		_l(176);
