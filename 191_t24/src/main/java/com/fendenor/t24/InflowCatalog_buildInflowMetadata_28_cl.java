@@ -85,7 +85,7 @@ public class InflowCatalog_buildInflowMetadata_28_cl extends jRunTime
 		// "customernewaccount", and the summary entry becomes "customernewaccount,0,unbounded".
 		CONVERT_STMT(" %.-@#:~`!$%^&*()+{}[]\\|:;',<>?/=", "", _tmpUniqueName, null, null, null);
 		_l(77);
-		set(_summaryMetadata, op_cat(LOWER(_tmpUniqueName), ",0,unbounded"));
+		set(_summaryMetadata, op_cat(DOWNCASE(_tmpUniqueName), ",0,unbounded"));
 		_l(78);
 		// Empty field definitions skip the per-application build and leave only the unique name in
 		// attribute 1 of _detailedMetadata.
@@ -323,6 +323,7 @@ public class InflowCatalog_buildInflowMetadata_28_cl extends jRunTime
 				set(_simpleXmlElementName, _xmlElementName);
 				_l(176);
 				set(_tmpSimpleFieldType, _t24FieldType);
+				set(_custType, "");
 				_l(177, 180);
 				_Sys_PostGlobus = lbl_buildSimpleContent();
 				if (_Sys_PostGlobus != -1)
