@@ -118,6 +118,10 @@ public class InflowCatalog_createAAInflowResponseSchema_34_cl extends jRunTime {
     _l(23,180);
     _Sys_PostGlobus =lbl_buildCommonData();
     if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
+    if (boolVal(op_ne(_commonEventErrorMessage,""))) {
+      _Sys_ReturnTo =-1;
+      return -1;
+    }
     _l(25,180);
     _Sys_PostGlobus =lbl_groupAAFields();
     if (_Sys_PostGlobus !=-1) return _Sys_PostGlobus;
@@ -165,8 +169,9 @@ public class InflowCatalog_createAAInflowResponseSchema_34_cl extends jRunTime {
     if (boolVal(op_ne(_commonEventErrorMessage,""))) {
       _l(52);
       set(_errorMessage,_commonEventErrorMessage);
+      set(_errorDetails,_commonEventErrorMessage);
       _l(53,257);
-      // Returning -1 here ends only this step. main still runs the steps that follow.
+      // Returning -1 here ends only this step. main then sees the message and ends the routine.
       _Sys_ReturnTo =-1;
       return -1;
     }
