@@ -147,6 +147,7 @@ public class InflowCatalog_createAAInflowSchema_27_cl extends jRunTime
 		_l  (  28,180);
 		_Sys_PostGlobus = lbl_buildCommonData() ;
 		if ( _Sys_PostGlobus != LABEL_NULL ) { return _Sys_PostGlobus ; }
+		if (boolVal(op_ne(_commonEventErrorMessage,""))) { _Sys_ReturnTo = LABEL_NULL ;  return LABEL_NULL ; }
 		// Grouping runs unless the function is not "I" and the process is INFLOW.WITHOUT.PW. In
 		// that case a single group named AA.ARRANGEMENT.ACTIVITY, with no fields and no property,
 		// is used.
@@ -526,7 +527,7 @@ public class InflowCatalog_createAAInflowSchema_27_cl extends jRunTime
 			_l  ( 184);
 			{ set(_schemaDocument, "") ; }
 			_l  ( 185);
-			{ set(_errorMessage, "") ; }
+			if (boolVal(op_ne(_errorMessage,""))) { break ; }
 			_l  ( 186);
 			getIF_InflowService().InflowCatalogBuildAAInflowMetadata(_objDet ,_versionOrAppName ,_currentFieldDefinition ,_inflowAttributes ,_tmpCustomDataType ,_detailedMetadata) ;
 
