@@ -646,10 +646,10 @@ public class InflowCatalog_createInflowFromXML_25_cl extends jRunTime {
 				_l(279);
 				_l(280);
 				{
-					// This is a plain assignment, so only the last T24FUNCTION segment is kept. It
-					// is not appended per application or version.
+					// This appends like APPLICATIONORVERSION, so entry n of this list is the
+					// function of application or version n.
 					jVar RHS = _inflowT24Function;
-					set(RHS, _currentTagData);
+					set(RHS, Integer.valueOf(1), Integer.valueOf(-1), Integer.valueOf(0), _currentTagData);
 				}
 			}
 			else if (boolVal(op_equal(_currentTagName, "PROCESSNAME"))) {
