@@ -606,9 +606,9 @@ public class InflowCatalog_createInflowSchema_27_cl extends jRunTime {
  					_l(269);
  					set(_currentActivity,get(_caseActivities,Integer.valueOf(1),_caseCnt,0));
  					_l(270);
- 					set(_currUniqueName,get(_uniqueNames,Integer.valueOf(1),_caseCnt,0));
+ 					set(_currUniqueName,get(_uniqueNames,_eachActivity,_caseCnt,0));
  					_l(271);
- 					set(_pwActTarget,get(_appOrVersionNames,Integer.valueOf(1),_caseCnt,0));
+ 					set(_pwActTarget,get(_appOrVersionNames,_eachActivity,_caseCnt,0));
  					_l(272);
  					set(_currAppUnqName,FIELD(get(_branchActivities,_eachActivity,_caseCnt,0),"$",Integer.valueOf(1),Integer.valueOf(1)));
  					_l(273);
@@ -893,7 +893,7 @@ public class InflowCatalog_createInflowSchema_27_cl extends jRunTime {
  		}
  		_l(417);
  		_l(419);
- 		set(_tmpT24ObjectDetails,getIF_InflowService()._T24ObjectDetails_isEnq,Integer.valueOf(0),Integer.valueOf(0),"");
+ 		set(_tmpT24ObjectDetails,getIF_InflowService()._T24ObjectDetails_isEnq,Integer.valueOf(0),Integer.valueOf(0),_isEnquiry);
  		_l(421,257);
  		_Sys_ReturnTo=-1;
  		return -1;
@@ -976,7 +976,7 @@ public class InflowCatalog_createInflowSchema_27_cl extends jRunTime {
  					_l(458);
  					set(_tmpActivityName,get(_t24FieldDetails,_eachField,getIF_InflowService()._FieldDetails_pwActivityXmlName,0));
  					_l(459);
- 					set(_activityName,FIELD(_tmpActivityName,"#",Integer.valueOf(1),Integer.valueOf(1)));
+ 					set(_activityName,FIELD(FIELD(_tmpActivityName,"$",Integer.valueOf(1),Integer.valueOf(1)),"#",Integer.valueOf(1),Integer.valueOf(1)));
  					_l(460);
  					if(boolVal(op_equal(_activityName,get(_aaActivities,_eachAaAct,0,0)))) {
  						_l(461);
