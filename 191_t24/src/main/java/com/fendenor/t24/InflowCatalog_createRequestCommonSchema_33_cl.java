@@ -731,7 +731,7 @@ public String getVarValue(String varName)
 			
 				if (tst.equals("long")) 
 				return  String.valueOf(((Long)chp.get(this)).longValue());
-				if (tst.equals("String")) 
+				if (tst.equals("java.lang.String")) 
 				return  (String)chp.get(this);
 				if (!(tst.equals("unknow")))
 				{
