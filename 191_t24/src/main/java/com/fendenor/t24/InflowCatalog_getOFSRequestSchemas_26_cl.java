@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class InflowCatalog_getOFSRequestSchemas_26_cl extends jRunTime {
 	public InflowCatalog_getOFSRequestSchemas_26_cl() {
 	}
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
     /**
      * Blocks the calling thread, waking every 200 ms, until stopMoving clears _inMove_.
      */
