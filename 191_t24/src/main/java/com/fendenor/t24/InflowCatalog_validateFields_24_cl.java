@@ -220,6 +220,7 @@ _l(65);
 		if (boolVal(op_equal(_processName,"INFLOW.WITHOUT.PW"))) {
 _l(66);
 			getEB_API().GetStandardSelectionDets(_tmpApplicationName,_rss);
+			set(_applicationName, _tmpApplicationName);
 _l(67);
 			set(_ssRecord, _rss);
 		}
