@@ -290,7 +290,7 @@ public class InflowCatalog_validateT24FieldSourceDetails_34_cl extends jRunTime 
 		_l(101);
 
 		//If the process is not 'INFLOW.WITHOUT.PW' then do activity based validations
-		if (boolVal(op_and(op_ne(_processName, "INFLOW.WITHOUT.PW"), NOT(op_equal(INDEX(_inflowAttributes, "INFLOW_TYPE_NO_PW", Integer.valueOf(1)), "1"))))) {
+		if (boolVal(op_and(op_ne(_processName, "INFLOW.WITHOUT.PW"), op_equal(INDEX(_inflowAttributes, "INFLOW_TYPE_NO_PW", Integer.valueOf(1)), "0")))) {
 			_l(102, 180); //GOSUB validateActivities;
 			_Sys_PostGlobus = lbl_validateActivities();
 			if(_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
@@ -347,7 +347,7 @@ public class InflowCatalog_validateT24FieldSourceDetails_34_cl extends jRunTime 
 			_l(119);
 			//If no fields are available for Activity then give user error
 			_l(120);
-			if (boolVal(op_equal(COUNT(_t24FieldDetails, jAtVariable.FM), 0L))) {
+			if (boolVal(op_equal(DCOUNT(_t24FieldDetails, jAtVariable.FM), 0L))) {
 				_l(121);
 				set(_errorMessage, op_cat("Select fields for ", _appOrVersionname));
 
@@ -376,7 +376,7 @@ public class InflowCatalog_validateT24FieldSourceDetails_34_cl extends jRunTime 
 				getEB_DataAccess().Opf(_versionFileName, _versionFileHandle);
 
 				_l(130);
-				getEB_DataAccess().CacheRead(_versionFileHandle, _appOrVersionname, _record, _readError);
+				getEB_DataAccess().CacheRead(_versionFileName, _appOrVersionname, _record, _readError);
 
 				_l(132);
 				if (boolVal(op_or(_readError, NOT(_record)))) {
@@ -548,13 +548,13 @@ public class InflowCatalog_validateT24FieldSourceDetails_34_cl extends jRunTime 
 				set(_inflowActivity, get(_tmpBranchActivities, Integer.valueOf(1), Long.valueOf(_eachVmCnt), Integer.valueOf(0)));
 
 				_l(187);
-				// LOCATE yields 0 when the activity is in the selected list. Found activities are
-				// deleted, so whatever stays in the branch list is an activity with no selected
-				// field.
+				// LOCATE yields 0 when the activity is in the selected list. A branch is deleted
+				// once one of its activities is found, so whatever stays in the branch list is a
+				// branch with no selected field.
 				switch(LOCATE(_inflowActivity,_actSources,_foundPos,1)){
 					case 0:
 						_l(188);
-						DEL(_tmpBranchActivities, _eachVmCnt, 0, 0);
+						DEL(_tmpBranchActivities, 1, 0, 0);
 
 						break;
 					default:
