@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 public class InflowService_readInflow_20_cl extends com.fendenor.tafj.runtime.jRunTime
 {
  	public component_IF_InflowService_20_cl IF_InflowService = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
