@@ -17,7 +17,7 @@ public class T24InflowServiceImpl_createInflowFromXML_28_cl extends jRunTime
 	/* component declarations */
 	public		component_IF_InflowService_20_cl IF_InflowService = null ;
 
-	private boolean _inMove_ = false ;
+	private volatile boolean _inMove_ = false ;
 	public void keepMoving()
 	{
 		_inMove_ = true;
