@@ -24,7 +24,7 @@ public class T24InflowServiceImpl_createInflow_25_cl extends jRunTime {
   public T24InflowServiceImpl_createInflow_25_cl() {
   }
   
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
   /**
    * This blocks the calling thread, waking every 200 ms, until stopMoving clears the flag.
    * Interrupts are ignored.
