@@ -336,9 +336,9 @@ public class T24InflowServiceImpl_getEnrichments_27_cl extends jRunTime
 	protected int lbl_getActivities()
 	{
 		_l(0x79);
-		set(_pwdActivitiesList, get(_pwdRecord, getPW_Foundation()._ProcessDefinition_DefActivity, 0, 0));
+		set(_pwdActivitiesList, RAISE(get(_pwdRecord, getPW_Foundation()._ProcessDefinition_DefActivity, 0, 0)));
 		_l(0x7a);
-		set(_totalActAndCaseAct, DCOUNT(_activities, jAtVariable.FM));
+		set(_totalActAndCaseAct, DCOUNT(_pwdActivitiesList, jAtVariable.FM));
 		_l(0x7b);
 		set(_originalCnt, _totalActAndCaseAct);
 		_l(0x7c);
