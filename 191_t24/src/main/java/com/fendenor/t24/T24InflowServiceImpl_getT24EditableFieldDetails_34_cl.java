@@ -1566,7 +1566,9 @@ public int INSERT__I__responseDetails() {
         _l(440);
         set( this._editableFieldDetails , "" );
         _l(441);
-        set( this._isEnq , "0" );
+        if( boolVal( op_equal( this._isEnq , "" ) ) ){
+            set( this._isEnq , "0" );
+        }
         _l(442);
         if( session.isUnitTest() ){
             session.findStub(new String[]{"SetServiceCommon"}).invoke(new Object[0]);
