@@ -834,7 +834,7 @@ public class T24InflowServiceImpl_updateInflow_25_cl extends jRunTime {
 
 	//********* GOSUB Method *************
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 
 	private boolean _commonWasNull = false;
