@@ -202,7 +202,7 @@ public class PP_AUTH_ENTRY_cl extends jRunTime {
             }
             if (_typeName.equals("long")) {
                 return String.valueOf(((Long) _field.get(this)).longValue());
-            } else if (_typeName.equals("String")) {
+            } else if (_typeName.equals("java.lang.String")) {
                 return (String) _field.get(this);
             } else if (!_typeName.equals("unknow")) {
                 return  ((jVar) _field.get(this)).toExternalString();
