@@ -16,7 +16,7 @@ public class PP_BUILD_SEL_BICTABLE_cl extends jRunTime {
 public component_EB_Reports_15_cl EB_Reports=null;
 public component_PP_OrderEntryGUI_17_cl PP_OrderEntryGUI=null;
 
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     /**
      * Polls every 200 ms until stopMoving clears the flag. Interrupts are ignored and the loop
      * keeps waiting.
