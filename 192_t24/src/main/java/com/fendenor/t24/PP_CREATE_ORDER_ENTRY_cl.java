@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class PP_CREATE_ORDER_ENTRY_cl extends jRunTime {
 
 	public component_PP_OrderEntryGUI_17_cl PP_OrderEntryGUI = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
