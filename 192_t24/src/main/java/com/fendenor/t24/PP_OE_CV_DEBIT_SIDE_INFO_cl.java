@@ -279,10 +279,9 @@ public class PP_OE_CV_DEBIT_SIDE_INFO_cl extends jRunTime
                }
                _l(99);
                _l(102);
-                                             // CTR.R.GEN matches this block and also the next one,
-                                             // so its exchange rate checks run twice and can store
-                                             // the same errors twice.
-                                             if(boolVal(op_or(op_or(op_or(op_equal(_typeFlag,"CTR.O.CEC"),op_equal(_typeFlag,"CTR.O.EMZ")),op_equal(_typeFlag,"CTR.B.GEN")),op_equal(_typeFlag,"CTR.R.GEN")))) {
+                                             // CTR.R.GEN is not listed here because the next block
+                                             // already runs its exchange rate checks.
+                                             if(boolVal(op_or(op_or(op_equal(_typeFlag,"CTR.O.CEC"),op_equal(_typeFlag,"CTR.O.EMZ")),op_equal(_typeFlag,"CTR.B.GEN")))) {
                _l(103,180);
                                              _Sys_PostGlobus=                     lbl_DEBIT_EXCHANGE_RATE();
 				if(_Sys_PostGlobus != LABEL_NULL)
