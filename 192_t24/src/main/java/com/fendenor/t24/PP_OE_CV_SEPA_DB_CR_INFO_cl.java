@@ -571,7 +571,7 @@ public class PP_OE_CV_SEPA_DB_CR_INFO_cl extends jRunTime {
 			type = f.getType().getName();
 			if (type.equals("long")) {
 				return String.valueOf(f.getLong(this));
-			} else if (type.equals("String")) {
+			} else if (type.equals("java.lang.String")) {
 				return (String) f.get(this);
 			} else if (!type.equals("unknow")){
 				// type ok, no .with must be done
