@@ -17,7 +17,7 @@ public component_PP_OrderEntryGUI_17_cl PP_OrderEntryGUI = null;
 public component_EB_SystemTables_19_cl EB_SystemTables = null;
 public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ =false;
+	private volatile boolean _inMove_ =false;
 	private boolean _commonWasNull =false;
 	private boolean _isBreak_ =false;
 	private boolean _isContinue_ =false;
