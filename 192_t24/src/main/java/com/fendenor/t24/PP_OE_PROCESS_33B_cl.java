@@ -240,9 +240,9 @@ protected int lbl_checkRepairFlag()
 protected int lbl_chkDrExchgRateAndImpFlag()
 {
 	_l(102);
-	// Both arms require a blank debit exchange rate, so a blank rate raises the error whether or
-	// not the imposed flag is set.
-	if (boolVal(op_or(op_and(op_equal(_drExchgRate,""),op_ne(_drAcCcyImpFlag,"")),op_and(op_equal(_drExchgRate,""),op_equal(_drAcCcyImpFlag,"")))))
+	// True when the debit exchange rate or its imposed flag is blank; the error goes on the
+	// imposed flag when a rate is given, else on the rate.
+	if (boolVal(op_or(op_equal(_drExchgRate,""),op_equal(_drAcCcyImpFlag,""))))
 	{
 		_l(104);
 		if (boolVal(_drExchgRate))
