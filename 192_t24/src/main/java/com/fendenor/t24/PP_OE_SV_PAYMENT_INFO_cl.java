@@ -257,6 +257,7 @@ _l(116);
 set(_FN_PPT_CLEARINGNATURECODE,"F.PPT.CLEARINGNATURECODE");
 _l(117);
 set(_FN_PP_CLEARINGSETTING,"F.PP.CLEARINGSETTING");
+set(_FN_PP_CLEARING_NATURE_CODE,"PP.CLEARING.NATURE.CODE");
 // Reset on every call because the instance is cached and reused, and REST_OF_FIELDS_VALIDATE may
 // have set it to "Y" last time.
 _l(118);
