@@ -96,7 +96,7 @@ public String[] getComponentList(){
 	return _componentList_;
 }
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 
 public void keepMoving(){
