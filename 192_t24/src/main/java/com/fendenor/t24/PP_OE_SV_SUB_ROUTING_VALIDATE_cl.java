@@ -15,7 +15,7 @@ public class PP_OE_SV_SUB_ROUTING_VALIDATE_cl extends jRunTime {
    public component_EB_ErrorProcessing_22_cl EB_ErrorProcessing = null;
    public component_PP_OrderEntryGUI_17_cl PP_OrderEntryGUI = null;
    public component_EB_SystemTables_19_cl EB_SystemTables = null;
-   private boolean _inMove_ = false;
+   private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    private boolean _isBreak_ = false;
    private boolean _isContinue_ = false;
