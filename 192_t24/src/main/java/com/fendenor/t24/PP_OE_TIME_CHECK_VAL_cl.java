@@ -19,7 +19,7 @@ public class PP_OE_TIME_CHECK_VAL_cl extends jRunTime
     public component_EB_SystemTables_19_cl EB_SystemTables=null;
     public component_EB_API_9_cl EB_API=null;
 
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull=false;
     private boolean _isBreak_=false;private boolean _isContinue_=false;
     private boolean _loop_=true;
@@ -283,7 +283,7 @@ protected int lbl_getnettingagreement() {
  /* Get the current date and time */
     _l(167);set(_currentDateHourSec,fGet(get(_oTimestamp,1,0,0),9,6));
  /* Hour, minute and second from the timestamp */
-    _l(168);if(boolVal(op_ge(_currentDateHourSec,_channelCutOffValue))){
+    _l(168);if(!boolVal(_oChannelResponse) && boolVal(op_ge(_currentDateHourSec,_channelCutOffValue))){
     _l(169);set(_errorMsg,". Cut off time for the reversal is passed. ");
     _l(170);getEB_SystemTables().setAf(getPP_OrderEntryGUI()._OrderEntry_OeygProcessingdate);
     _l(171);getEB_SystemTables().setEtext(op_cat("PP-REVERSAL.NOT.ALLOWED",jAtVariable.FM).concat(_errorMsg));
