@@ -52,7 +52,7 @@ public class PP_ORDER_ENTRY_AUTHORISE_cl extends jRunTime {
         _inMove_ = false;
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
