@@ -287,7 +287,7 @@ getEB_Template().TableAddfielddefinition("XX<CreditChargeComponent","35","A","")
 _l(303);
 getEB_Template().TableAddfielddefinition("XX-CreditChargeCurrency","3","A","");
 _l(306);
-getEB_Template().TableAddfielddefinition("XX>CreditChargeAmount","015",op_cat("A"+jAtVariable.FM+jAtVariable.VM+getPP_OrderEntryGUI()._OrderEntry_OeygCreditchargecurrency+".X"+jAtVariable.VM+jAtVariable.VM+jAtVariable.VM+jAtVariable.VM+jAtVariable.VM+"PP"+jAtVariable.VM,getPP_OrderEntryGUI()._OrderEntry_OeygProcesscompany),"");
+getEB_Template().TableAddfielddefinition("XX>CreditChargeAmount","015",op_cat("AMT"+jAtVariable.FM+jAtVariable.VM+getPP_OrderEntryGUI()._OrderEntry_OeygCreditchargecurrency+".X"+jAtVariable.VM+jAtVariable.VM+jAtVariable.VM+jAtVariable.VM+jAtVariable.VM+"PP"+jAtVariable.VM,getPP_OrderEntryGUI()._OrderEntry_OeygProcesscompany),"");
 _l(313);
 getEB_Template().TableAddfielddefinition("CreditReceiverCharge","015",op_cat("AMT"+jAtVariable.FM+jAtVariable.VM+getPP_OrderEntryGUI()._OrderEntry_OeygTransactioncurrency+jAtVariable.VM+jAtVariable.VM+jAtVariable.VM+jAtVariable.VM+jAtVariable.VM+"PP"+jAtVariable.VM,getPP_OrderEntryGUI()._OrderEntry_OeygProcesscompany),"");
 _l(318);
