@@ -1191,7 +1191,7 @@ if (boolVal(getEB_SystemTables().getRNew(Integer.valueOf(getPP_OrderEntryGUI()._
                     Integer.valueOf(1), Integer.valueOf(0), null, null, _POS, 1)) {
                 case 0:
                     _l(432);
-                    if (boolVal(op_equal(get(_R_Rec, getPP_PaymentWorkflowGUI()._PorErrorflags__Activeflag, 0, 0), "Y"))) {
+                    if (boolVal(op_equal(get(_R_Rec, Integer.valueOf(getPP_PaymentWorkflowGUI()._PorErrorflags__Activeflag), _POS, 0), "Y"))) {
                         _l(433);
                         set(_errorActive, "Y");
                     }
