@@ -287,7 +287,7 @@ public class PP_ORDER_ENTRY_PROCESS_cl extends jRunTime {
 	 * This flag is shared by keepMoving and stopMoving and is the only way out of the loop. It
 	 * starts false and is set back to true each time keepMoving starts.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * This method allows the calling program running as a thread to terminate
@@ -2436,7 +2436,7 @@ public class PP_ORDER_ENTRY_PROCESS_cl extends jRunTime {
         _l(972);
         set(_infoFlag, "1");
         _l(973);
-        set(_infoCount, DCOUNT(_warningMsg,_VM));
+        set(_infoCount, DCOUNT(_warningMsg, jAtVariable.VM));
       }
       _l(974);
     }
@@ -2879,7 +2879,7 @@ public class PP_ORDER_ENTRY_PROCESS_cl extends jRunTime {
 					_l(1180);
 					getPP_PaymentFrameworkService().createTimestamp(_oTimestamp, _oTimestampResponse);
 					_l(1182);
-					set(_R_Rec, getPP_PaymentWorkflowGUI()._PorErrorflags__Errortimestamp, 0, 0, _oTimestampResponse);
+					set(_R_Rec, getPP_PaymentWorkflowGUI()._PorErrorflags__Errortimestamp, 0, 0, _oTimestamp);
 					_l(1183);
 					set(_R_Rec, getPP_PaymentWorkflowGUI()._PorErrorflags__Errorcode, 0, 0, get(_oErrorFlagsIDs, getPP_PaymentWorkflowGUI()._PorErrorflags__Errorcode, _POS, 0));
 					_l(1184);
