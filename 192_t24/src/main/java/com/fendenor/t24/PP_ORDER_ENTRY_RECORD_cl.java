@@ -2723,7 +2723,7 @@ PaymentFrameworkService_insertPORHistoryLog_34_cl.INSTANCE(session).invoke(_iPOR
         _l(1055);
        case 191: 
         _l(1056); 
-        if (!boolVal(op_and(op_lt(getEB_SystemTables().getRNew(getPP_OrderEntryGUI()._OrderEntry_OeygStatus),"135"),op_ge(getEB_SystemTables().getRNew(getPP_OrderEntryGUI()._OrderEntry_OeygStatus),"600")))) {
+        if (!boolVal(op_or(op_lt(getEB_SystemTables().getRNew(getPP_OrderEntryGUI()._OrderEntry_OeygStatus),"135"),op_ge(getEB_SystemTables().getRNew(getPP_OrderEntryGUI()._OrderEntry_OeygStatus),"600")))) {
            stack.push(192); break;
            } 
         _l(1057); getEB_SystemTables().setRNew(getPP_OrderEntryGUI()._OrderEntry_OeygAction,"");
