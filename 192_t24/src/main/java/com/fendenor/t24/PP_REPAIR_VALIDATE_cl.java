@@ -597,7 +597,7 @@ public class PP_REPAIR_VALIDATE_cl extends jRunTime {
         _l(390);set(_partyFreeLine, get(_oBenDetails,2L,0,0));
         // Splits field 2 into four slices joined by value marks, so the account-with address gets
         // one value per slice.
-        _l(391);set(_partyFreeLine, op_cat(fGet(_partyFreeLine,Integer.valueOf(1),Integer.valueOf(35)),Character.valueOf(jAtVariable.VM)).concat(fGet(_partyFreeLine,Integer.valueOf(35),Integer.valueOf(70))).concat(jAtVariable.VM).concat(fGet(_partyFreeLine,Integer.valueOf(70),Integer.valueOf(105))).concat(jAtVariable.VM).concat(fGet(_partyFreeLine,Integer.valueOf(105),Integer.valueOf(140))));
+        _l(391);set(_partyFreeLine, op_cat(fGet(_partyFreeLine,Integer.valueOf(1),Integer.valueOf(35)),Character.valueOf(jAtVariable.VM)).concat(fGet(_partyFreeLine,Integer.valueOf(36),Integer.valueOf(35))).concat(jAtVariable.VM).concat(fGet(_partyFreeLine,Integer.valueOf(71),Integer.valueOf(35))).concat(jAtVariable.VM).concat(fGet(_partyFreeLine,Integer.valueOf(106),Integer.valueOf(35))));
         _l(392);getEB_SystemTables().setRNew(getPP_OrderEntryGUI()._OrderEntry_OeygAccountwithinstaddress,_partyFreeLine);
         _l(394);getEB_SystemTables().setRNew(getPP_OrderEntryGUI()._OrderEntry_OeygAccountwithinstaccount,get(_oBenDetails,3L,0,0));
         _l(395);getEB_SystemTables().setRNew(getPP_OrderEntryGUI()._OrderEntry_OeygBeneficiaryname,get(_oBenDetails,4L,0,0));
