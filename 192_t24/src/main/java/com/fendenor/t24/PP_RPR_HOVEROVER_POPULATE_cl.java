@@ -20,7 +20,7 @@ public class PP_RPR_HOVEROVER_POPULATE_cl extends jRunTime {
 	public component_EB_Display_15_cl EB_Display = null;
 	public component_PP_OrderEntryGUI_17_cl PP_OrderEntryGUI = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/* Generate polling (lock on events) */
 	public void keepMoving() {
