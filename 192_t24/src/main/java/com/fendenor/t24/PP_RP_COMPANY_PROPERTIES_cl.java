@@ -40,7 +40,7 @@ public class PP_RP_COMPANY_PROPERTIES_cl extends jRunTime {
 
     //--------------------------------------------------
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_=false;
     private boolean _isContinue_=false;
