@@ -46,7 +46,7 @@ public class PP_RP_SV_CHARGE_INFO_cl extends jRunTime {
 
 	//End of Insert
 
-		private boolean _inMove_ = false;
+		private volatile boolean _inMove_ = false;
 
 		private boolean _commonWasNull = false;
 
