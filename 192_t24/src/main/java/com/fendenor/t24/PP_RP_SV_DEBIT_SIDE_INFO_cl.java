@@ -597,7 +597,7 @@ protected int main(){
 		_l( 249) ;
 
 		_l( 251) ;
-		if ( boolVal( op_and( getEB_SystemTables().getRNew(getPP_OrderEntryGUI()._OrderEntry_OeygOrderingaccount),op_equal( get( getEB_SystemTables().getRNew(getPP_OrderEntryGUI()._OrderEntry_OeygOrderingaccount),1L,2,0),"//")))){ 
+		if ( boolVal( op_and( getEB_SystemTables().getRNew(getPP_OrderEntryGUI()._OrderEntry_OeygOrderingaccount),op_equal( fGet(getEB_SystemTables().getRNew(getPP_OrderEntryGUI()._OrderEntry_OeygOrderingaccount),1,2),"//")))){ 
 			_l( 252) ;
 			getEB_SystemTables().setAf(getPP_OrderEntryGUI()._OrderEntry_OeygOrderingaccount)	;
 
