@@ -17,7 +17,7 @@ public class PP_RP_SV_INST_CODE_LINES_cl extends jRunTime {
     public component_PP_OrderEntryGUI_17_cl PP_OrderEntryGUI = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
