@@ -493,7 +493,7 @@ public class PP_RP_SV_ROUTING_INFO_cl extends jRunTime {
             String _fieldType_ = _field_.getType().getName();
             if (_fieldType_.equals("long")) {
                 return String.valueOf(_field_.getLong(this));
-            } else if (_fieldType_.equals("String")) {
+            } else if (_fieldType_.equals("java.lang.String")) {
                 return (String) _field_.get(this);
             } else if (!_fieldType_.equals("unknow")) {
                 return ((jVar) _field_.get(this)).toExternalString();
