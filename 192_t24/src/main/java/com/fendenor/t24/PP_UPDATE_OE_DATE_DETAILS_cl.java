@@ -194,7 +194,7 @@ public class PP_UPDATE_OE_DATE_DETAILS_cl extends jRunTime {
 			set(_iPaymentDetails,getPP_OrderEntryRepairService()._PaymentDetails_orgSetlDate,0,0,get(_iDateDetails,getPP_OrderEntryGUI()._DateDetails_OrgSetlDate,0,0));
 		}
 		
-		} else  if (boolVal(op_equal(get(_iDateDetails,getPP_OrderEntryGUI()._DateDetails_RequestedCollectionDate,0,0),""))) {
+		} else  if (boolVal(op_equal(get(_iDateDetails,getPP_OrderEntryGUI()._DateDetails_OrgSetlDate,0,0),""))) {
 		{ // THEN
 			_l(71);
 			_l(72);
