@@ -759,8 +759,10 @@ public class PP_VALIDATE_REJECT_RETURN_cl extends jRunTime{
                     // Rules are tried in order and the first match wins. When none matches,
                     // _newClearingTransactionType keeps whatever value it already held, because
                     // Initialise does not clear it.
-                    if (boolVal(op_equal(get(_iPmtRecord,
-                            getPP_PaymentWorkflowDASService()._PaymentRecord_clearingTransactionType, 0, 0), "CT"))) {
+                    if (boolVal(op_and(op_equal(get(_iPmtRecord,
+                            getPP_PaymentWorkflowDASService()._PaymentRecord_clearingTransactionType, 0, 0), "CT"),
+                            op_equal(getEB_SystemTables().getRNew(getPP_OrderEntryGUI()._OrderEntry_OeygRetRejOriginatedBy),
+                                    "")))) {
                         _l(216);
                         stackLocal.push(32);
                         break;
