@@ -411,8 +411,8 @@ public class CrdrefinftpcdClass extends T24TypesAbstractConvertible {
         } while (initial_length != dynArray.length());
 
         // Turns the backslash escapes carried over from the JSON text back into raw carriage
-        // returns, newlines, quotes and backslashes. The doubled backslash is collapsed last.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // returns, newlines, quotes and backslashes. All escapes are read in a single left-to-right pass.
+        dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
         return dynArray;
     }
     @Deprecated
