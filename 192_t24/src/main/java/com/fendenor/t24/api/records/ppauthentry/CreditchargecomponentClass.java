@@ -501,11 +501,7 @@ public class CreditchargecomponentClass extends com.fendenor.api.T24TypesAbstrac
 	    } while (len != dynArray.length());
 	    
 	    // Reintroduce escaping and new lines
-	    return dynArray
-	    		.replace("\\r", "\r")
-	    		.replace("\\n", "\n")
-	    		.replace("\\\"", "\"")
-	    		.replace("\\\\", "\\");
+	    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 	
 	
