@@ -439,8 +439,8 @@ public class FieldpromptClass extends T24TypesAbstractConvertible {
 				break;
 		}
 		// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters.
-		// Backslash is handled last.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// All escapes are handled in a single left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 
 	@Deprecated
