@@ -489,7 +489,7 @@ protected boolean isNull()
       while(x!=_dynArray.length());
       // Escaped carriage returns, newlines, quotes and backslashes are turned back into the
       // characters.
-      return _dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+      return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_dynArray);
     }
 
         @Deprecated
