@@ -470,9 +470,9 @@ public class CreditchargecomponentClass extends T24TypesAbstractConvertible
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (prevLen != str.length());
 
-		// This turns JSON escape sequences back into raw characters after the collapse. Backslash
-		// pairs are replaced last, so the earlier replacements still see the escaped forms.
-		str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// This turns JSON escape sequences back into raw characters after the collapse. The
+		// sequences are read in one pass, so an escaped backslash never joins the next character.
+		str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 
 		return str;
 	}
