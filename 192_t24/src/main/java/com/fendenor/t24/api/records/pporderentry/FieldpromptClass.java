@@ -328,7 +328,7 @@ public class FieldpromptClass extends T24TypesAbstractConvertible
 		}
 		// Escape pairs left over from the JSON text are turned back into plain characters before
 		// the string is returned.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 		return res;
 		
 	}
