@@ -22,7 +22,7 @@ public class CHECK_HOLIDAY_cl extends jRunTime {
 	public component_ST_Config_14_cl ST_Config=null;
 	
 	/** Global control variable */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
