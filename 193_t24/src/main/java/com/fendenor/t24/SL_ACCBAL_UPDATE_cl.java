@@ -747,17 +747,17 @@ public class SL_ACCBAL_UPDATE_cl extends jRunTime {
 
 	// @GOSUB@ - lbl_DEL_NEW_PARTICIPANT --------------------------------
 	protected int lbl_DEL_NEW_PARTICIPANT() {
-		// Looks for PARTICIPANTS in the participant list of the first tranche position. If found,
+		// Looks for PARTICIPANTS in the participant list of the current tranche position. If found,
 		// it deletes the name and the amount at the same position, so the two lists stay aligned.
 		_l(397);
 		set(_NEW_PART_POS , "");
 		_l(398);
-		switch(LOCATE(_PARTICIPANTS, _SL_ACCBAL_REC, getSL_Contract()._AccountBalances_AccbalParticipant, 1, 1, null, null, _NEW_PART_POS, 1)) {
+		switch(LOCATE(_PARTICIPANTS, _SL_ACCBAL_REC, getSL_Contract()._AccountBalances_AccbalParticipant, _TR_POS, 1, null, null, _NEW_PART_POS, 1)) {
 			case 0  :
 				_l(399);
-				DEL(_SL_ACCBAL_REC, getSL_Contract()._AccountBalances_AccbalParticipant, 1, _NEW_PART_POS);
+				DEL(_SL_ACCBAL_REC, getSL_Contract()._AccountBalances_AccbalParticipant, _TR_POS, _NEW_PART_POS);
 				_l(400);
-				DEL(_SL_ACCBAL_REC, getSL_Contract()._AccountBalances_AccbalPartAmount, 1, _NEW_PART_POS);
+				DEL(_SL_ACCBAL_REC, getSL_Contract()._AccountBalances_AccbalPartAmount, _TR_POS, _NEW_PART_POS);
 			break;
 			default :
 		}
