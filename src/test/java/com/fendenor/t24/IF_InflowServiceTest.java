@@ -350,6 +350,57 @@ class IF_InflowServiceTest extends PartTest {
     }
 
     @Test
+    void eachApplicationOfADesignXmlKeepsItsOwnFunction() {
+        stub("T24InflowServiceImpl.createInflow", a -> { });
+        String field = "<Field><DisplayName>d</DisplayName><FieldName>%s</FieldName><FieldType>string</FieldType><Mandatory>N</Mandatory>"
+                + "<Mapper>N</Mapper><PwActivityXmlName>%s</PwActivityXmlName></Field>";
+        String xml = "<design><projectName>P3</projectName><inflowName>P3-D1</inflowName><processName>PROC1</processName>"
+                + "<Attributes><Attribute>SYNCHRONOUS</Attribute></Attributes><ApplicationOrVersion>FUNDS.TRANSFER</ApplicationOrVersion>"
+                + "<PwActivity>pay</PwActivity><T24Function>I</T24Function><ApplicationOrVersion>ACCOUNT</ApplicationOrVersion><PwActivity>open</PwActivity>"
+                + "<T24Function>A</T24Function><InputFields>" + String.format(field, "DEBIT.ACCT.NO", "pay") + String.format(field, "CUSTOMER", "open")
+                + "</InputFields></design>";
+        run("InflowService.createInflowFromXML", "P3", xml, "", "");
+        assertTrue(hostCalls().contains("CALL.IF.InflowService.T24InflowServiceImplCreateInflow(P3-D1, PROC1, SYNCHRONOUS, pay]FUNDS.TRANSFER]]I^open]ACCOUNT]]A, "
+                + "DEBIT.ACCT.NO]d]string]N]N]]pay^CUSTOMER]d]string]N]N]]open, , , , , )"), hostCalls().toString());
+    }
+
+    @Test
+    void anAaInflowsSchemaFailuresReachTheCaller() throws Exception {
+        String act = "AA.ARRANGEMENT.ACTIVITY,AA.NEW";
+        record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "@ID]ARRANGEMENT]CUSTOMER"));
+        String[] args = { "P4-D2", "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "act]" + act + "]NO]I",
+                "ARRANGEMENT]arrangement]string]N]N]]" + act + "^CUSTOMER]customer]string]N]N]]" + act, "", "", "", "", "", "" };
+        // the master schema fails, the groups' schemas after it don't clear its error
+        common("IF.INFLOW.SCHEMA", "InFlowStylesheet", "<xsl:stylesheet version=\"1.0\" xmlns:xsl=\"http://www.w3.org/1999/XSL/Transform\">"
+                + "<xsl:template match=\"/\"><xsl:message terminate=\"yes\">stop</xsl:message></xsl:template></xsl:stylesheet>");
+        assertTrue(run("InflowCatalog.createAAInflowSchema", args)[10].startsWith("Error building schema for integration flow P4-D2"));
+        // an error of the common request or response schema is handed back and ends the build
+        stub("InflowCatalog.createRequestCommonSchema", a -> ((jVar) a[1]).set("COMMON.ERR"));
+        stub("InflowCatalog.createResponseCommonSchema", a -> ((jVar) a[1]).set("COMMON.ERR"));
+        String[] out = run("InflowCatalog.createAAInflowSchema", args);
+        assertEquals("|COMMON.ERR", out[7] + out[8] + "|" + out[10]);
+        out = run("InflowCatalog.createAAInflowResponseSchema", "P4-D2", "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "act]" + act + "]NO]I",
+                "CUSTOMER]customerOut]string]N]N]]" + act, "", "", "");
+        assertEquals("||COMMON.ERR", out[5] + "|" + out[6] + "|" + out[7]);
+    }
+
+    @Test
+    void metadataNamesAreLowerCaseAndOnlyStringListFieldsGetACustomType() throws Exception {
+        record("F.STANDARD.SELECTION", "APP1", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "NAME]RATE",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysSingleMult, "]M", component_EB_SystemTables_19_cl._StandardSelection_SslSysLangField, "Y]"));
+        String fields = "NAME]name]string]N]N]]APP1^RATE]rate]Decimal]N]N]]APP1";
+        String[] meta = run("InflowCatalog.buildInflowMetadata", "Apps^^INFLOW_TYPE_NO_PW", "APP1", fields, "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "", "", "");
+        assertEquals("apps,0,unbounded|nameType|", meta[4] + "|" + meta[5]);
+        assertEquals("nameType|", run("InflowCatalog.buildAAInflowMetadata", "x^^INFLOW_TYPE_NO_PW", "APP1", fields, "INFLOW_TYPE_NO_PW]SYNCHRONOUS", "", "")[4]);
+    }
+
+    @Test
+    void aResponseContainerRequiresItsInflowResponse() {
+        assertTrue(run("InflowCatalog.buildContainerResponseSchema", "P1-D1", "", "", "")[3]
+                .contains("<xsd:element name=\"inflowResponse\" type=\"container:inflowResponseType\" minOccurs=\"1\" maxOccurs=\"1\"/>"));
+    }
+
+    @Test
     void commonAndContainerSchemasTakeTheInflowsNamespaces() {
         String ns = "http://www.vendor.example/T24/inflow/";
         assertEquals(ns + "Common/RequestCommon", field(run("InflowCatalog.createRequestCommonSchema", "", "")[0], 1));
