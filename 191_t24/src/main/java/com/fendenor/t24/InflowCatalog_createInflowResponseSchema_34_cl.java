@@ -993,7 +993,7 @@ public jVar _currentSource;
                     _l(411);
                     set(_tmpActivityName,get(_t24ResponseFieldDetails,_eachField,getIF_InflowService()._FieldDetails_pwActivityXmlName,0));
                     _l(412);
-                    set(_activityName,FIELD(_tmpActivityName,"#",Integer.valueOf(1),Integer.valueOf(1)));
+                    set(_activityName,FIELD(FIELD(_tmpActivityName,"$",Integer.valueOf(1),Integer.valueOf(1)),"#",Integer.valueOf(1),Integer.valueOf(1)));
                     _l(413);
                     if(boolVal(op_equal(_activityName,get(_aaActivities,_eachAaAct,0,0)))){
                         _l(414);
