@@ -68,7 +68,7 @@ class IF_InflowServiceTest extends PartTest {
         args[1] = "INFLOW.WITHOUT.PW";
         assertEquals("FAILURE^T24InflowServiceImpl.createInflow^1\\NON.FATAL.ERROR\\Invalid Version Name", run("T24InflowServiceImpl.createInflow", args)[9]);
         record("F.PGM.FILE", "FUNDS.TRANSFER", "H", "Funds transfer");
-        assertEquals("FAILURE^T24InflowServiceImpl.createInflow^1\\NON.FATAL.ERROR\\Field 'DEBIT.ACCT.NO' not found in application ",
+        assertEquals("FAILURE^T24InflowServiceImpl.createInflow^1\\NON.FATAL.ERROR\\Field 'DEBIT.ACCT.NO' not found in application FUNDS.TRANSFER",
                 run("T24InflowServiceImpl.createInflow", args)[9]);
         assertEquals(null, readRecord("F.IF.INFLOW.CATALOG", "P2-D1"));
     }
