@@ -299,6 +299,67 @@ class IF_InflowServiceTest extends PartTest {
                 .endsWith("<xsd:complexType name=\"pay\">        <xsd:sequence/>    </xsd:complexType></xsd:schema>"));
     }
     @Test
+    void oneFieldANoPwAttributeAnywhereAndAnyCaseActivityOfABranchPassTheSourceCheck() throws Exception {
+        record("F.PGM.FILE", "FUNDS.TRANSFER", "H");
+        record("F.PW.PROCESS.DEFINITION", "PROC1", lines(component_PW_Foundation_18_cl._ProcessDefinition_DefActivity, "A1]",
+                component_PW_Foundation_18_cl._ProcessDefinition_DefCaseActivity, "]X", component_PW_Foundation_18_cl._ProcessDefinition_DefDefActivity, "]Y",
+                component_PW_Foundation_18_cl._ProcessDefinition_DefUniqueName, "u1]u2"));
+        for (String a : new String[] { "A1", "X", "Y" }) {
+            record("F.PW.ACTIVITY", a, lines(component_PW_Foundation_18_cl._Activity_ActTarget, "FUNDS.TRANSFER I"));
+        }
+        String v = "InflowCatalog.validateT24FieldSourceDetails", f = "DEBIT.ACCT.NO]debitAcct]string]N]N]]";
+        assertEquals("", run(v, "INFLOW.WITHOUT.PW", "INFLOW_TYPE_NO_PW", "pay]FUNDS.TRANSFER]NO]I", f + "pay", "")[4]);
+        assertEquals("", run(v, "PROC1", "SYNCHRONOUS]INFLOW_TYPE_NO_PW", "pay]FUNDS.TRANSFER]NO]I", f + "pay", "")[4]);
+        // the case branch X/Y has its field on its default activity Y
+        assertEquals("", run(v, "PROC1", "SYNCHRONOUS", "A1_u1]FUNDS.TRANSFER]NO]I^Y_u2]FUNDS.TRANSFER]NO]I", f + "A1_u1^" + f + "Y_u2", "")[4]);
+    }
+
+    @Test
+    void aCaseMemberIsDescribedByItsOwnTargetAndAnEnquiryIsFlagged() throws Exception {
+        record("F.PW.PROCESS.DEFINITION", "PROC1", lines(component_PW_Foundation_18_cl._ProcessDefinition_DefActivity, "A1]",
+                component_PW_Foundation_18_cl._ProcessDefinition_DefCaseActivity, "]X", component_PW_Foundation_18_cl._ProcessDefinition_DefDefActivity, "]Y",
+                component_PW_Foundation_18_cl._ProcessDefinition_DefUniqueName, "u1]u2"));
+        record("F.PW.ACTIVITY", "X", lines(component_PW_Foundation_18_cl._Activity_ActTarget, "ENQUIRY.SELECT CUS.LIST"));
+        String[] out = run("InflowCatalog.createInflowSchema", "P6-D1", "PROC1", "SYNCHRONOUS", "A1_u1]FUNDS.TRANSFER]NO]I^X_u2]CUS.LIST]NO]", "", "", "", "", "", "", "");
+        assertEquals("X_u2]x_u2]CUS.LIST]]ENQUIRY]Y", field(out[9], 2));
+    }
+
+    @Test
+    void anAaActivitysRequestAndResponseSchemasTakeItsFieldsOfASubFlowOrAProperty() throws Exception {
+        String act = "AA.ARRANGEMENT.ACTIVITY,AA.NEW";
+        record("F.PW.PROCESS.DEFINITION", "PROC1", lines(component_PW_Foundation_18_cl._ProcessDefinition_DefActivity, "ACT1",
+                component_PW_Foundation_18_cl._ProcessDefinition_DefUniqueName, "pay"));
+        record("F.PW.ACTIVITY", "ACT1", lines(component_PW_Foundation_18_cl._Activity_ActTarget, act + " I"));
+        record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "@ID]ARRANGEMENT]CUSTOMER",
+                component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D]D"));
+        String src = "ACT1_pay]" + act + "]NO]I", fields = "ARRANGEMENT]arrangement]string]N]N]]ACT1_pay$SUB.DEF^CUSTOMER]customer]string]N]N]]ACT1_pay#ACCOUNT";
+        String out = run("InflowCatalog.createInflowSchema", "P5-D1", "PROC1", "SYNCHRONOUS", src, fields, "", "", "", "", "", "")[8];
+        assertTrue(out.contains("name=\"arrangement\" type=\"ns1:arrangement\"") && out.contains("name=\"customer_account\""), out);
+        out = run("InflowCatalog.createInflowResponseSchema", "P5-D1", "PROC1", "SYNCHRONOUS", src, "CUSTOMER]customerOut]string]N]N]Y]ACT1_pay$SUB.DEF", "", "", "")[6];
+        assertTrue(out.contains("<xsd:complexType name=\"act1_pay\">        <xsd:sequence>            <xsd:element xmlns=\"\" name=\"customer\""), out);
+    }
+
+    @Test
+    void enrichmentsAreFoundInALaterCaseSlotAndInASubFlowListedFirst() throws Exception {
+        record("F.PW.PROCESS.DEFINITION", "PROC1", lines(component_PW_Foundation_18_cl._ProcessDefinition_DefActivity, "SUB.DEF]",
+                component_PW_Foundation_18_cl._ProcessDefinition_DefCaseActivity, "]X", component_PW_Foundation_18_cl._ProcessDefinition_DefEbMapping, "]MAP1"));
+        record("F.PW.PROCESS.DEFINITION", "SUB", lines(component_PW_Foundation_18_cl._ProcessDefinition_DefActivity, "Z",
+                component_PW_Foundation_18_cl._ProcessDefinition_DefEbMapping, "MAP1"));
+        record("F.EB.MAPPING.SOURCE", "MAP1", lines(component_EB_SystemTables_19_cl._MappingSource_MapFldDataSrc, "x",
+                component_EB_SystemTables_19_cl._MappingSource_MapFldEbFmtEnt, "FMT1"));
+        record("F.EB.FORMAT.ENTRY", "FMT1", lines(component_EB_SystemTables_19_cl._FormatEntry_EbFmtExtraction, "IN.DEBIT",
+                component_EB_SystemTables_19_cl._FormatEntry_EbFmtPlacement, "A,FUNDS.TRANSFER,DEBIT.ACCT.NO"));
+        for (String activity : new String[] { "X", "Z" }) {
+            assertEquals("IN.DEBIT ==> A,FUNDS.TRANSFER,DEBIT.ACCT.NO", run("InflowService.getEnrichments", "PROC1", activity, "FUNDS.TRANSFER,IF", "DEBIT.ACCT.NO", "")[4]);
+        }
+    }
+
+    @Test
+    void anEnquirysEditableFieldsAreItsSelectionColumns() {
+        assertEquals("columnName]string]]^criteriaValue]string]]^operand]string]]", run("InflowService.getT24EditableFieldDetails", "CUS.LIST", "1", "")[2]);
+    }
+
+    @Test
     void fieldsAndSourceDetailsAreCheckedEntryByEntry() throws Exception {
         record("F.PGM.FILE", "FUNDS.TRANSFER", "H");
         record("F.STANDARD.SELECTION", "FUNDS.TRANSFER", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "DEBIT.ACCT.NO]CREDIT.ACCT.NO"));
