@@ -183,7 +183,8 @@ class PP_OrderEntryGUITest extends PartTest {
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygInstructedAmount, "100", _OrderEntry_OeygInstructedCurrency, "USD",
                 _OrderEntry_OeygTransactionamount, "90", _OrderEntry_OeygTransactioncurrency, "EUR", _OrderEntry_OeygDebitexchangerate, "1.1"));
         run("PP.OE.PROCESS.33B");
-        assertEquals("", error());
+        assertEquals("PP-ENT50300", error());
+        assertEquals(String.valueOf(_OrderEntry_OeygDebitexchangerateimposedflag), common("EB.SystemTables", "Af"));
     }
 
     @Test
