@@ -188,6 +188,42 @@ class PP_OrderEntryGUITest extends PartTest {
     }
 
     @Test
+    void anEmzProductIsLookedUpAmongTheChannelsClearingNatureCodes() {
+        List<String> errors = errors();
+        dasAnswers(Map.of("PP.CLEARING.NATURE.CODE 2", "EMZ1"));
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProduct, "EMZ1", _OrderEntry_OeygOutputchannel, "EMZ"));
+        run("PP.OE.SV.PAYMENT.INFO", "CTR.O.EMZ", "BANKGB22", "", "20240315");
+        assertTrue(hostCalls().contains("EB.DataAccess.Das(PP.CLEARING.NATURE.CODE, 2, EMZ, )"));
+        assertTrue(errors.stream().noneMatch(e -> e.startsWith(_OrderEntry_OeygProduct + ".")));
+    }
+
+    @Test
+    void aReturnTransfersImposedDebitRateIsRefusedOnce() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDebitexchangerateimposedflag, "Y"));
+        run("PP.OE.CV.DEBIT.SIDE.INFO", "CTR.R.GEN");
+        assertEquals(List.of(_OrderEntry_OeygDebitaccountnumber + "..:PP-ENT50172", _OrderEntry_OeygDebitexchangerate + "..:PP-ENT50174"), errors);
+    }
+
+    @Test
+    void aSameDayReversalWithoutAChannelCutOffGivesThatErrorOnly() throws Exception {
+        List<String> errors = errors();
+        record("F.POR.TRANSACTION", "GB1FT1", "GB1");
+        stub("DebitAuthorityService.isNettingAgreement", a -> ((jVar) a[1]).set("Y"));
+        stub("RoutingAndSettlementDASService.findChannelCutOff", a -> ((jVar) a[3]).set("NOT FOUND"));
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygRelatedreference, "GB1FT1", _OrderEntry_OeygOutputchannel, "SEPA"));
+        run("PP.OE.TIME.CHECK.VAL");
+        assertEquals(List.of(_OrderEntry_OeygOutputchannel + "..:PP-CHANNEL.CUTOFF.NOT.CONFIGURED"), errors);
+    }
+
+    @Test
+    void theCreditChargeAmountIsDefinedAsAnAmountInItsCurrency() {
+        run("PP.ORDER.ENTRY.FIELDS");
+        assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("EB.Template.TableAddfielddefinition(XX>CreditChargeAmount, 015, AMT^]"
+                + _OrderEntry_OeygCreditchargecurrency + ".X]")));
+    }
+
+    @Test
     void crossValidateAsksForABeneficiaryOfAnOutgoingTransfer() {
         common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001"));
         run("PP.OE.CROSS.VALIDATE", "CTR.O.GEN", "20240315");
