@@ -404,9 +404,9 @@ public class PP_OE_SV_DEBIT_SIDE_INFO_cl extends jRunTime {
         _l(181);
         {
              // An empty ordering account never raises this error. Only a filled account whose
-             // extracted part equals "//" is flagged. The error text is a literal sentence, not a
+             // first two characters are "//" is flagged. The error text is a literal sentence, not a
              // message code.
-             boolean _Sys_result15 = boolVal(op_and(getEB_SystemTables().getRNew(getPP_OrderEntryGUI()._OrderEntry_OeygOrderingaccount), op_equal(get(getEB_SystemTables().getRNew(getPP_OrderEntryGUI()._OrderEntry_OeygOrderingaccount),1L,2,0),"//")));
+             boolean _Sys_result15 = boolVal(op_and(getEB_SystemTables().getRNew(getPP_OrderEntryGUI()._OrderEntry_OeygOrderingaccount), op_equal(fGet(getEB_SystemTables().getRNew(getPP_OrderEntryGUI()._OrderEntry_OeygOrderingaccount),Integer.valueOf(1),Integer.valueOf(2)),"//")));
              if (_Sys_result15) { 
                  _l(182);
                  getEB_SystemTables().setAf(getPP_OrderEntryGUI()._OrderEntry_OeygOrderingaccount);
