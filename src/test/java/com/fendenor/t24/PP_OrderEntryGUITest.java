@@ -416,6 +416,101 @@ class PP_OrderEntryGUITest extends PartTest {
     }
 
     @Test
+    void previewOfARepairRaisesOnlyTheErrorsStillActiveAtTheirOwnPositionInTheHistory() throws Exception {
+        List<String> errors = errors();
+        record("F.PPT.COMPANY", "GB0010001", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_statusSODCOB, "Active"));
+        common("PP.PaymentWorkflowGUI", "PORTABLEUSED", "NEW");
+        session.putComponentInCache("PP.OrderEntryRepairService", new component_PP_OrderEntryRepairService_28_cl(session) {
+            @Override
+            public jVar invokeReverseMapping(Object... a) {
+                ((jVar) a[1]).set(com.fendenor.tafj.Start.marks(fields(_OrderEntry_OeygFunctionalerror, "E1 ** one]E2 ** two")));
+                return super.invokeReverseMapping(a);
+            }
+        });
+        session.putComponentInCache("PP.PaymentWorkflowGUI", new component_PP_PaymentWorkflowGUI_22_cl(session) {
+            @Override
+            public jVar PpGetPorErrorHistory(Object... a) {
+                ((jVar) a[3]).set(com.fendenor.tafj.Start.marks(fields(_PorErrorflags__Errorcode, "E1]E2", _PorErrorflags__Activeflag, "N]Y")));
+                return super.PpGetPorErrorHistory(a);
+            }
+        });
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygStatus, "235", _OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C",
+                _OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygTransactionreferencenumber, "FT1"));
+        run("PP.ORDER.ENTRY.PREVIEW");
+        assertEquals(List.of(_OrderEntry_OeygFunctionalerror + ".2.:PP-E2"), errors);
+        assertEquals("E2 ** two", field(common("EB.SystemTables", "RNew"), _OrderEntry_OeygFunctionalerror));
+    }
+
+    @Test
+    void recordClearsTheActionOfAnEntryWithAStatusFrom600() throws Exception {
+        record("F.PPT.COMPANY", "GB0010001", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_statusSODCOB, "Active"));
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygStatus, "700", _OrderEntry_OeygAction, "X", _OrderEntry_OeygDirection, "O",
+                _OrderEntry_OeygTransfertype, "C", _OrderEntry_OeygProcesscompany, "GB0010001"));
+        run("PP.ORDER.ENTRY.RECORD");
+        assertEquals("", field(common("EB.SystemTables", "RNew"), _OrderEntry_OeygAction));
+    }
+
+    @Test
+    void processLogsAChangedBeneficiaryAccountWithTheTimeOfTheChange() throws Exception {
+        List<String> times = new ArrayList<>();
+        record("F.PPT.COMPANY", "GB0010001", lines(component_PP_PaymentFrameworkService_29_cl._PPTCompany_statusSODCOB, "Active"));
+        stub("CountryIBANStructureService.determineIBAN", a -> ((jVar) a[2]).set("IBAN"));
+        session.putComponentInCache("PP.PaymentWorkflowGUI", new component_PP_PaymentWorkflowGUI_22_cl(session) {
+            @Override
+            public jVar PpGetPorErrorHistory(Object... a) {
+                ((jVar) a[3]).set(com.fendenor.tafj.Start.marks(fields(_PorErrorflags__Errorcode, "RNS30001", _PorErrorflags__Additionalinformation, "OLD")));
+                return super.PpGetPorErrorHistory(a);
+            }
+
+            @Override
+            public jVar PpInsertPorErrorHistory(Object... a) {
+                times.add(field(((jVar) a[2]).toExternalString(), _PorErrorflags__Errortimestamp));
+                return super.PpInsertPorErrorHistory(a);
+            }
+        });
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygDirection, "O", _OrderEntry_OeygTransfertype, "C", _OrderEntry_OeygProcesscompany, "GB0010001",
+                _OrderEntry_OeygAction, "S", _OrderEntry_OeygBeneficiaryaccount, "NEW"));
+        run("PP.ORDER.ENTRY.PROCESS");
+        assertTrue(times.get(0).matches("\\d{17}"), times.toString());
+    }
+
+    @Test
+    void repairDefaultsTheBeneficiarysAddressInLinesOf35Characters() {
+        String a = "A".repeat(35), b = "B".repeat(35), c = "C".repeat(35), d = "D".repeat(35);
+        stub("PaymentFrameworkService.getBeneficiaryDetails", x -> ((jVar) x[1]).set(com.fendenor.tafj.Start.marks("ACC1^" + a + b + c + d)));
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygProcesscompany, "GB0010001", _OrderEntry_OeygBeneficiaryID, "BEN1"));
+        run("PP.REPAIR.VALIDATE");
+        assertEquals(a + "]" + b + "]" + c + "]" + d, field(common("EB.SystemTables", "RNew"), _OrderEntry_OeygAccountwithinstaddress));
+    }
+
+    @Test
+    void debitSidesRefuseAnOrderingAccountThatHoldsAClearingCode() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygOrderingaccount, "//SC123456"));
+        run("PP.OE.SV.DEBIT.SIDE.INFO", "BTR.I.GEN", "BANKGB22");
+        run("PP.RP.SV.DEBIT.SIDE.INFO", "BTR.I.GEN", "");
+        String refused = _OrderEntry_OeygOrderingaccount + "..:Ordering Party cannot hold a NCC";
+        assertEquals(List.of(refused, refused), errors);
+    }
+
+    @Test
+    void aReturnOfACreditTransferThatTheDebtorOriginatedIsRefused() {
+        List<String> errors = errors();
+        common("EB.SystemTables", "RNew", fields(_OrderEntry_OeygReturnpayment, "Return", _OrderEntry_OeygDirection, "I", _OrderEntry_OeygReturncode, "R01",
+                _OrderEntry_OeygRetRejOriginatedBy, "Debtor"));
+        run("PP.VALIDATE.REJECT.RETURN", fields(component_PP_PaymentWorkflowDASService_28_cl._PaymentRecord_clearingTransactionType, "CT"), "PP.RETURN");
+        assertEquals(List.of(_OrderEntry_OeygFatalerror + "..:PP-RETURN.NOT.ALLOWED^ because the originator is defined as Debtor for this CT payment."), errors);
+    }
+
+    @Test
+    void anEmptyOriginalSettlementDateClearsTheStoredOne() throws Exception {
+        record("F.PP.ORDER.ENTRY", "OE1", lines(component_PP_OrderEntryRepairService_28_cl._PaymentDetails_orgSetlDate, "20240305"));
+        run("PP.UPDATE.OE.DATE.DETAILS", "OE1", fields(_DateDetails_ExposureDate, "0", _DateDetails_ProcessingDate, "0", _DateDetails_DebitValueDate, "0",
+                _DateDetails_CreditValueDate, "0", _DateDetails_RequestedCollectionDate, "0"));
+        assertEquals("", field(readRecord("F.PP.ORDER.ENTRY", "OE1").replace('\n', '^'), component_PP_OrderEntryRepairService_28_cl._PaymentDetails_orgSetlDate));
+    }
+
+    @Test
     void previewIsRefusedForIncomingPaymentsAndGeneratedForAStoredOne() {
         run("PP.ORDER.ENTRY.OVERRIDES");
         assertEquals(List.of(), hostCalls());
