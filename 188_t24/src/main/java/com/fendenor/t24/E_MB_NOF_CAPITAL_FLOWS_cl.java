@@ -418,6 +418,7 @@ public class E_MB_NOF_CAPITAL_FLOWS_cl extends jRunTime
           // The system id is reset for every transaction, so a row gets "SC" or a statement system
           // id only from its own data.
           this.set(this._Y_SYSTEM_ID, "");
+          this.set(this._Y_NO_NOMINAL, "");
           
           this._l(155);
           // A statement id that is empty or "0" counts as false here and falls through to the
