@@ -1173,4 +1173,18 @@ class AM_ModellingTest extends PartTest {
         assertTrue(hostCalls().stream().anyMatch(c -> c.startsWith("FX.Contract.ForexWrite(FX2407500042, ")), hostCalls().toString());
         assertEquals("FX2407500042", readRecord("F.LOCKING", "FBNK.FOREX"));
     }
+
+    @Test
+    void capitalFlowsGiveEachRowOnlyItsOwnNominal() throws Exception {
+        record("F.CASH.FLOW.TRANS", "SAM1.20240103", lines(component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftFinAccAmt, "USD150]USD70",
+                component_SC_ScvCashAndFundFlow_22_cl._CashFlowTrans_CftTransRef, "SECTSC1]FT2"));
+        record("F.SECURITY.TRANSFER", "SECTSC1", lines(component_SC_SctOffMarketTrades_23_cl._SecurityTransfer_ScStrNoNominal, "500"));
+        common("EB.SystemTables", "Today", "20240105");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        for (String enquiry : List.of("E.MB.NOF.CAPITAL.FLOWS", "E.MB.WM.NOF.CAPITAL.FLOWS")) {
+            String[] rows = run(enquiry, "")[0].split("\\^");
+            // the nominal (14th column) of the transfer, and none for the funds transfer after it
+            assertEquals("500/", rows[0].split("\\*", -1)[13] + "/" + rows[1].split("\\*", -1)[13], enquiry);
+        }
+    }
 }
