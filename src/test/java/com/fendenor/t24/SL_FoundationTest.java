@@ -282,4 +282,20 @@ class SL_FoundationTest extends PartTest {
         assertEquals("1_USER1", field(live, inputter));
         assertEquals("1_USER1", field(live, authoriser));
     }
+
+    @Test
+    void buySellDeleteTakesTheNewBuyerOutOfTheDealsOwnTranche() throws Exception {
+        int part = component_SL_Contract_16_cl._AccountBalances_AccbalParticipant, amt = component_SL_Contract_16_cl._AccountBalances_AccbalPartAmount;
+        record("F.SL.ACCOUNT.BALANCES", "FAC1", lines(component_SL_Contract_16_cl._AccountBalances_AccbalTrCode, "T1]T2", part, "P1\\P9]P1\\P9", amt, "300\\200]400\\100"));
+        sl().setCFacilityId("FAC1");
+        sl().setRFacility(Start.marks(rec(component_SL_Facility_16_cl._Facility_FacParticipator, "P1")));
+        sl().setRSlBuySell(Start.marks(rec(component_SL_BuySell_14_cl._BuySell_BsTxnType, "BS", component_SL_BuySell_14_cl._BuySell_BsSellType, "C",
+                component_SL_BuySell_14_cl._BuySell_BsTrancheCode, "T2", component_SL_BuySell_14_cl._BuySell_BsTotalSlAmt, "100",
+                component_SL_BuySell_14_cl._BuySell_BsSellParticipant, "P1", component_SL_BuySell_14_cl._BuySell_BsBuyParticipant, "P9")));
+        common("EB.SystemTables", "RNew", rec(component_SL_BuySell_14_cl._BuySell_BsRecordStatus, "INAU"));
+        run("SL.ACCBAL.UPDATE", "SL.BUY.SELL", "DEL", "1");
+        // the buyer, new to the facility, leaves tranche T2 (the deal's); tranche T1 keeps its own P9
+        String[] f = readRecord("F.SL.ACCOUNT.BALANCES", "FAC1").split("\n", -1);
+        assertEquals("P1\\P9]P1 300\\200]500", f[part - 1] + " " + f[amt - 1]);
+    }
 }
