@@ -663,10 +663,9 @@ public void removeValue(int pos) {
                                          .replace(VMFM, sFM);
         } while (before != t24ApiRequest.length());
                   
-        // Turn the escape sequences left by the JSON text back into raw characters. The escaped
-        // backslash is collapsed last. Moving it earlier would change which characters the other
-        // three replacements see.
-        t24ApiRequest = t24ApiRequest.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turn the escape sequences left by the JSON text back into raw characters, in one
+        // left-to-right pass, so an escaped backslash never joins the character after it.
+        t24ApiRequest = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(t24ApiRequest);
 
         return t24ApiRequest;
     }
