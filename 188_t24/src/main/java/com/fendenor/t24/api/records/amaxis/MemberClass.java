@@ -613,10 +613,7 @@ public class MemberClass extends T24TypesAbstractConvertible {
 		}
 		// Turns the escapes \r, \n, \" and \\ left in the output back into single characters, so
 		// the delimited string holds raw text rather than JSON escapes.
-		res = res.replace("\\r","\r")
-				.replace("\\n","\n")
-				.replace("\\\"","\"")
-				.replace("\\\\","\\");
+		res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
     	return res;
     }
     
