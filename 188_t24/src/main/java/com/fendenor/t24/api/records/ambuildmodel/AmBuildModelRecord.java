@@ -1870,11 +1870,7 @@ public class AmBuildModelRecord extends T24Record {
                     .replace(VMFM, sFM);
         } while( oldLen != myStr.length());
         // unescape newlines, quotes and backslashes
-        myStr = myStr
-            .replace("\\r","\r")
-            .replace("\\n","\n")
-            .replace("\\\"","\"")
-            .replace("\\\\","\\");
+        myStr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(myStr);
         return myStr;
     }
 
