@@ -4997,11 +4997,8 @@ public class AmCompareRecord extends T24Record
             _sFields = _sFields.replace(VMFM, sFM);
         } while (_iLen0 != _sFields.length());
         // Turns escaped CR, LF, quote and backslash sequences back into their characters. This
-        // runs after the mark collapsing, and the doubled backslash is reduced last.
-        _sFields = _sFields.replace("\\r", "\r");
-        _sFields = _sFields.replace("\\n", "\n");
-        _sFields = _sFields.replace("\\\"", "\"");
-        return _sFields.replace("\\\\", "\\");
+        // runs after the mark collapsing, and reads the escapes in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_sFields);
     }
 
     /**
