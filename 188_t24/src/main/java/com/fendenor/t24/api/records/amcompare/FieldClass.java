@@ -436,9 +436,9 @@ public class FieldClass extends T24TypesAbstractConvertible {
 			}
 		}while(true);
 		 
-		// This undoes the escapes for CR, LF, quote and backslash. Backslash pairs are collapsed
-		// last.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// This undoes the escapes for CR, LF, quote and backslash in a single left-to-right
+		// pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	}
 	
 	// Joins the parts with FM and places no mark before the first part.
