@@ -972,8 +972,8 @@ public class SamCodeClass extends T24TypesAbstractConvertible {
 		}while(length != da.length());
 		
 		// Turns the escaped forms for CR, LF, double quote and backslash that are left in the JSON
-		// text back into raw characters. Backslash is replaced last.
-		da = da.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// text back into raw characters, in a single left-to-right pass.
+		da = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(da);
 		return da;
 	}
 
