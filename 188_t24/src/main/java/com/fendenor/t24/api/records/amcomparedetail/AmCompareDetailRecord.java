@@ -5302,13 +5302,9 @@ public class AmCompareDetailRecord extends T24Record {
             }
         } while (nb_zero == 0);
 
-        // These run after the collapse and undo JSON-style escapes. The doubled backslash is
-        // reduced last, so a backslash it produces is not read again by an earlier replace as the
-        // start of \r, \n or \".
-        tmp = tmp.replace("\\r", "\r");
-        tmp = tmp.replace("\\n", "\n");
-        tmp = tmp.replace("\\\"", "\"");
-        tmp = tmp.replace("\\\\", "\\");
+        // This runs after the collapse and undoes JSON-style escapes in one left-to-right pass, so
+        // a backslash it produces is not read again as the start of \r, \n or \".
+        tmp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 
         return tmp;
     }
