@@ -422,10 +422,7 @@ public void clearFilterField(){
 		}while(previousLength != ret.length());
 		// JSON escapes are undone only after the marks are collapsed, so the dynamic array carries
 		// raw CR, LF, quote and backslash.
-		ret = ret.replace("\\r", "\r");
-		ret = ret.replace("\\n", "\n");
-		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
+		ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 		return ret;
 
 	}
