@@ -369,10 +369,9 @@ public class RaiseCashCcyClass extends T24TypesAbstractConvertible{
 			dynArray=dynArray.replace(SMFM,sFM);
 			dynArray=dynArray.replace(VMFM,sFM);
 		}while(olsSize != dynArray.length());
-	    // Turns the sequences \r, \n, \" and \\ back into single characters. The double backslash
-	    // is replaced last, so any earlier match on a backslash sees the text before the pairs
-	    // collapse.
-	    return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	    // Turns the sequences \r, \n, \" and \\ back into single characters, in a single
+	    // left-to-right pass.
+	    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 	@Deprecated
 	protected String toDynArrayXX (char level) {
