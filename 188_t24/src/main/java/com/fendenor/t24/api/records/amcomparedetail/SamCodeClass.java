@@ -726,7 +726,7 @@ if (T24TypesConvertibleHelper.hasNextInsertion(this._scenario)) return true;
             dynArray=dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while (oldLength != dynArray.length());
         //Replace special character by the actual character.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
     }
     
     @Deprecated
