@@ -867,10 +867,9 @@ public class AmFxOrderRecord extends T24Record {
                            result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
                        } while (LastLength != result.length());
                        // Turns the escaped sequences left in the text back into raw carriage
-                       // returns, newlines, quotes and backslashes. The double backslash is
-                       // replaced last so that the earlier patterns are matched before backslashes
-                       // are collapsed.
-                       String LastValue = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+                       // returns, newlines, quotes and backslashes, in a single left-to-right
+                       // pass.
+                       String LastValue = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
                        return LastValue;
           }
                    
