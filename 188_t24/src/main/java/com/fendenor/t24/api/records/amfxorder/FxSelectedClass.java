@@ -1184,11 +1184,8 @@ public class FxSelectedClass extends com.fendenor.api.T24TypesAbstractConvertibl
 		} while (true);
 		
 		// Turns the two-character sequences \r, \n, \" and \\ left in the parsed text back into
-		// single characters. The \\ pair is handled last, after the other three.
-		strArray = strArray.replace("\\r", "\r");
-		strArray = strArray.replace("\\n", "\n");
-		strArray = strArray.replace("\\\"", "\"");
-		strArray = strArray.replace("\\\\", "\\");  // Replace \\ with \
+		// single characters, in a single left-to-right pass.
+		strArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(strArray);
 		
 		return strArray;
 	}
