@@ -326,7 +326,7 @@ public class AbcMemberClass extends T24TypesAbstractConvertible {
 			temp = temp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(prevLength != temp.length());
 		// Turns escaped \r, \n, \" and \\ back into their plain characters.
-		return temp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp);
 		
 	}
 	@Deprecated
