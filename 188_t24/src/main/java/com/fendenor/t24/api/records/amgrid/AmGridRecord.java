@@ -2810,11 +2810,7 @@ public class AmGridRecord extends T24Record {
 		} while(l!=tmp.length());
 
 		// Unescape line breaks, quotes and backslashes
-		return tmp
-			.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 	}
 
 	@Deprecated
