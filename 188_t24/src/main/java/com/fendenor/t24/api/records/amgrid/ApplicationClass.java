@@ -439,7 +439,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 		} while (nb != value_.length());
 		
 		// Turns the backslash sequences left by JSON text back into raw characters.
-		return value_.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value_);
 	}
 
 	@Deprecated
