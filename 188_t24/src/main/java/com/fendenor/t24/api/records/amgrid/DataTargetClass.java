@@ -349,8 +349,8 @@ pointer.put("dataTarget", new org.json.JSONArray());
 		dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l1 != dynArray.length());
 		// Turns the JSON escapes for CR, LF, quote and backslash back into the real characters,
-		// with backslash done last.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		// in a single left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 	@Deprecated
 	protected String toDynArrayXX(final char fm)
