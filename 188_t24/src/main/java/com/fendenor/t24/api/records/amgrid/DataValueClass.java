@@ -450,7 +450,7 @@ public class DataValueClass extends T24TypesAbstractConvertible {
 		}
 		// Turns the escaped carriage return, newline, quote and backslash sequences left by the
 		// JSON text back into the literal characters.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 	
 	@Deprecated
