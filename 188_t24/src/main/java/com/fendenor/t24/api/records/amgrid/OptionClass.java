@@ -462,13 +462,9 @@ public class OptionClass extends T24TypesAbstractConvertible
             retDyn = retDyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != retDyn.length());
 
-        // Turn the escape sequences left in the JSON text back into characters. The doubled
-        // backslash is collapsed last, so a backslash it produces is not read again as the start
-        // of \r, \n or \".
-        retDyn=retDyn.replace("\\r", "\r");
-        retDyn=retDyn.replace("\\n", "\n");
-        retDyn=retDyn.replace("\\\"", "\"");
-        retDyn=retDyn.replace("\\\\", "\\");
+        // Turn the escape sequences left in the JSON text back into characters in one pass, so a
+        // backslash it produces is not read again as the start of \r, \n or \".
+        retDyn=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retDyn);
 
         return retDyn;
     }
