@@ -355,11 +355,8 @@ public class OrdMemberClass extends T24TypesAbstractConvertible
         }
 
         // Turns JSON escape sequences left in the text back into raw CR, LF, quote and backslash
-        // characters. The doubled backslash is collapsed last.
-        rtnStr = rtnStr  .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        // characters, in a single left-to-right pass.
+        rtnStr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(rtnStr);
         return rtnStr;
     }
 
