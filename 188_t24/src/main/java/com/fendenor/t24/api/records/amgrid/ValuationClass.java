@@ -501,10 +501,7 @@ protected void moveNextInsertion(int level) {
 			sr = sr.replace(VMFM, sFM);
 		}while (len!=sr.length());
 		//Escapings left from JSON
-		sr=sr.replace("\\r", '\r'+"");
-		sr=sr.replace("\\n", '\n'+"");
-		sr=sr.replace("\\\"", '"'+"");
-		sr=sr.replace("\\\\", '\\'+"");
+		sr=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sr);
 		
 		return sr;
 	}
