@@ -928,7 +928,7 @@ public class AmGridFmtRecord extends com.fendenor.api.T24Record {
         } while (length != value.length());
         // The escape sequences left in the JSON text are turned back into raw characters only
         // after the marks are collapsed, so a backslash can never join a mark replacement.
-        return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
     }
 
     @Deprecated
