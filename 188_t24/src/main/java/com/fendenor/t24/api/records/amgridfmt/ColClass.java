@@ -654,9 +654,8 @@ public class ColClass extends T24TypesAbstractConvertible {
 			data = data.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			la = data.length();
 		} while (lb != la);
-		// Reverses the escapes for CR, LF, quote and backslash. The backslash pair is replaced
-		// last.
-		data = data.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Reverses the escapes for CR, LF, quote and backslash in a single left-to-right pass.
+		data = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(data);
 		return data;
 	}
 	
