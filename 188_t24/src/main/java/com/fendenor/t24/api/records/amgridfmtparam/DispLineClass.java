@@ -387,7 +387,7 @@ public class DispLineClass extends T24TypesAbstractConvertible{
     		   str = (str.replace(sSMVM, sVM).replace(sSMFM, sFM)).replace(sVMFM, sFM);
     	   } while (lastStr.length()!=str.length());
     	   // Escape sequences are turned back into their characters only after the marker cleanup.
-    	   str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	   str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     	   return str;    	   
        }
        @Deprecated
