@@ -585,10 +585,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible{
 		}
 		// This turns JSON-style escapes for CR, LF, quote and backslash back into raw characters
 		// after the marks are folded.
-		_replaceResult = _replaceResult.replace("\\r", "\r");
-		_replaceResult = _replaceResult.replace("\\n", "\n");
-		_replaceResult = _replaceResult.replace("\\\"", "\"");
-		_replaceResult = _replaceResult.replace("\\\\", "\\");
+		_replaceResult = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_replaceResult);
 		return _replaceResult.toString();
 	} 
 	
