@@ -263,10 +263,7 @@ public class AllocRateClass extends T24TypesAbstractConvertible {
         while (len != res.length());
         // Escapes still present in the flattened text are turned back into raw characters after
         // the marks are collapsed.
-        res=res.replace("\\r", "\r");
-        res=res.replace("\\n", "\n");
-        res=res.replace("\\\"", "\"");
-        res=res.replace("\\\\", "\\");
+        res=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
         return res;
     }
     
