@@ -3134,9 +3134,8 @@ int nb= 13
 			dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(l1!=dynArray.length());
 		// The JSON escapes are undone only after the compaction, so the delimited text carries raw
-		// characters. Backslash-r, backslash-n and backslash-quote are replaced first and the
-		// doubled backslash last.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters. All four escapes are read in a single left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 	/**
 	 * This joins the columns with the delimiter and applies neither the trailing compaction nor
