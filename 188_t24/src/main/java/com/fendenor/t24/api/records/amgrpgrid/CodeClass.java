@@ -459,11 +459,7 @@ public class CodeClass extends T24TypesAbstractConvertible {
 		while(prev.length() != retVal.length());
 		
 		// Decode escape sequences
-		retVal = retVal.replace("\\r", "\r");
-		// The backslash pair is decoded last, after the other escapes.
-		retVal = retVal.replace("\\n", "\n");
-		retVal = retVal.replace("\\\"", "\"");
-		retVal = retVal.replace("\\\\", "\\");
+		retVal = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retVal);
 		
 		return retVal;
 	}
