@@ -424,7 +424,7 @@ public class DataTargetClass extends com.fendenor.api.T24TypesAbstractConvertibl
             }while(pv!=lv);
         // Turns the escaped CR, LF, quote and backslash left in the text back into the raw
         // characters.
-        return dynArraydata.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArraydata);
     }
 
     @Deprecated
