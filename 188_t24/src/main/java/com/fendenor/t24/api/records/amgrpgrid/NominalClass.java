@@ -387,11 +387,8 @@ public class NominalClass extends T24TypesAbstractConvertible{
             out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != out.length());
         // Turns the escaped CR, LF, quote and backslash sequences from the JSON text back into
-        // plain characters. Backslash pairs are collapsed last.
-        out = out.replace("\\r", "\r");
-        out = out.replace("\\n", "\n");
-        out = out.replace("\\\"", "\"");
-        out = out.replace("\\\\", "\\");
+        // plain characters, in a single left-to-right pass.
+        out = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
         return out;
     }
     @Deprecated
