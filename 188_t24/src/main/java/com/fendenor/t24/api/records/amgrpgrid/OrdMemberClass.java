@@ -406,7 +406,7 @@ extends T24TypesAbstractConvertible
     } while(sLen1!=s.length());
     // Escape sequences from the JSON form go back to raw characters only after the mark trimming
     // is done.
-    return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
   }
 
   @Deprecated
