@@ -387,7 +387,7 @@ protected void _initialise(String payload) {
 		
                 // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters
                 // in the dyn-array output.
-                return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+                return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	
 	}
 	
