@@ -464,11 +464,7 @@ public class ValuationClass extends T24TypesAbstractConvertible {
 		} while(count != dynArrayString.length());
 		// Turns the JSON escapes for CR, LF, double quote and backslash back into the characters
 		// themselves in the dynamic-array text.
-		return dynArrayString
-			.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArrayString);
 	}
 	
 	@Deprecated
