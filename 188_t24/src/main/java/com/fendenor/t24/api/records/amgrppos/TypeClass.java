@@ -687,7 +687,7 @@ public class TypeClass extends T24TypesAbstractConvertible {
         } while (i != ret.length());
         // Turns the two-character escapes \r, \n, \" and \\ left in the parsed values back into
         // single characters.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
     }
 
     @Deprecated
