@@ -857,9 +857,9 @@ public class AmLastCompareRecord extends com.fendenor.api.T24Record {
 		
 		
 		// Turns the JSON escape sequences that parsing leaves in field text back into raw carriage
-		// return, newline, quote and backslash characters. The doubled backslash is replaced last,
-		// so its output is not scanned again by the earlier replacements.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// return, newline, quote and backslash characters, in one left-to-right pass, so a
+		// backslash it produces is not scanned again.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
 	}
 	//keeping the implementation for legacy support
 	
