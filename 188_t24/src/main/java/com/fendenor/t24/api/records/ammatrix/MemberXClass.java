@@ -141,10 +141,7 @@ link
             _RET=_RET.replace( VMFM, sFM) ;
         } while ( _rl != _RET.length()) ;
         // replace escaped chars such as "\r" within the data elments
-        _RET = _RET.replace("\\r", "\r");
-        _RET = _RET.replace("\\n", "\n");
-        _RET = _RET.replace("\\\"", "\"");
-        _RET = _RET.replace("\\\\", "\\");
+        _RET = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_RET);
         return _RET;
     }
     /**
