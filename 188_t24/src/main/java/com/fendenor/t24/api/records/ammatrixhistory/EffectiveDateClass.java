@@ -375,12 +375,9 @@ public class EffectiveDateClass extends T24TypesAbstractConvertible {
 			dynamic_array = dynamic_array.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 			s2 = dynamic_array.length();
 		}
-		// Undoes the JSON escapes left in the built text. The doubled backslash goes last so the
-		// backslashes it produces are not matched by the earlier replacements.
-		dynamic_array = dynamic_array.replace("\\r","\r");
-		dynamic_array = dynamic_array.replace("\\n","\n");
-		dynamic_array = dynamic_array.replace("\\\"","\"");
-		dynamic_array = dynamic_array.replace("\\\\","\\");
+		// Undoes the JSON escapes left in the built text in one left-to-right pass, so the
+		// backslashes it produces are not matched again.
+		dynamic_array = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynamic_array);
 		return dynamic_array;
 	}
 
