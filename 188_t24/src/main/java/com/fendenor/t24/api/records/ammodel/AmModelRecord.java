@@ -1624,7 +1624,7 @@ public class AmModelRecord extends T24Record
 		}
 		// After the marks are collapsed, the sequences backslash-r, backslash-n, backslash-quote
 		// and double backslash become CR, LF, a quote and a single backslash.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 	}
 
 	@Deprecated
