@@ -788,10 +788,7 @@ public class AmOrderRecord extends T24Record {
 
         // Turns the escaped carriage return, newline, quote and backslash sequences left over from
         // the JSON text back into literal characters.
-        return dynarray.replace("\\r", "\r")
-                       .replace("\\n", "\n")
-                       .replace("\\\"", "\"")
-                       .replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynarray);
 
     }
 
