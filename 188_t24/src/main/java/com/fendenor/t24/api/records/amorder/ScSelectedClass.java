@@ -2074,10 +2074,7 @@ public class ScSelectedClass extends T24TypesAbstractConvertible {
 
 		// The text comes from JSON values, so escaped carriage returns, newlines, quotes and
 		// backslashes are turned back into the literal characters.
-		t = t.replace("\\r", "\r")
-		.replace("\\n", "\n")
-		.replace("\\\"", "\"")
-		.replace("\\\\", "\\");
+		t = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(t);
 
 		return t;
 	}
