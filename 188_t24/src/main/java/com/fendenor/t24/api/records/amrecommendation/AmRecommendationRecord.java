@@ -1472,13 +1472,9 @@ public class AmRecommendationRecord extends com.fendenor.api.T24Record {
             DynArray = DynArray.replace(SMFM, sFM);
             DynArray = DynArray.replace(VMFM, sFM);
         } while (oldLength != DynArray.length());
-        // Turns escape sequences left by the JSON text back into the characters they stand for.
-        // The double-backslash pair goes last, so a single backslash it produces is not read again
-        // by the three replacements before it.
-        DynArray = DynArray.replace("\\r", "\r");
-        DynArray = DynArray.replace("\\n", "\n");
-        DynArray = DynArray.replace("\\\"", "\"");
-        DynArray = DynArray.replace("\\\\", "\\");
+        // Turns escape sequences left by the JSON text back into the characters they stand for,
+        // in one left-to-right pass, so a single backslash it produces is not read again.
+        DynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(DynArray);
         return DynArray;
     }
 
