@@ -425,8 +425,8 @@ public class DebitchargecomponentClass extends T24TypesAbstractConvertible {
 	        	break;
 	        }
 		} while (l != previous);
-		// Undo the JSON escapes left by parse. The double backslash is replaced last.
-		return dynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undo the JSON escapes left by parse, in a single left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArr);
 	}
 
 	@Deprecated
