@@ -16250,8 +16250,7 @@ public class PpAuthEntryRecord extends T24Record{
       // into single characters. For example, a backslash followed by n becomes one newline
       // character. This runs after the mark collapsing, so characters produced here are never seen
       // by the loop above.
-      return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",
-      "\\");
+      return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
 
     /**
