@@ -498,7 +498,7 @@ protected String toDynArray(char lvl){
 	}while(prevLen!=ret.length());
 	// Undoes the JSON escapes left in the flat text for carriage return, line feed, double quote
 	// and backslash, so the record gets raw characters.
-	ret = ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 	return ret;
 }
 
