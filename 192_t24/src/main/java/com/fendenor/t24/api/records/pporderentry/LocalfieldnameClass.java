@@ -479,12 +479,9 @@ public class LocalfieldnameClass extends T24TypesAbstractConvertible {
 			// ends.
 			_out_dynArray = _out_dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} 
-		// Turns the four escaped sequences back into raw characters. The backslash pair goes last,
-		// and none of the earlier steps create new backslashes.
-		_out_dynArray =_out_dynArray.replace("\\r","\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Turns the four escaped sequences back into raw characters, in a single left-to-right
+		// pass.
+		_out_dynArray =com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_out_dynArray);
 		return _out_dynArray;		
 	}
 	
