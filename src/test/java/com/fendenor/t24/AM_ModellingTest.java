@@ -1136,6 +1136,15 @@ class AM_ModellingTest extends PartTest {
     }
 
     @Test
+    void axisRecordGivesBackABackslashBeforeALetterAsItWas() {
+        String path = "C:\\new\\rates";
+        String typed = com.fendenor.tafj.Start.marks(fields(_Axis_AxiLabel, "PATH", _Axis_AxiEntity, "E1", _Axis_AxiToMember, "PATH"))
+                .replace("PATH", path);
+        com.fendenor.t24.api.records.amaxis.AmAxisRecord r = new com.fendenor.t24.api.records.amaxis.AmAxisRecord(structure(typed));
+        assertEquals(typed, r.toStructure().toString());
+    }
+
+    @Test
     void compareConversionsBlankTheNoFlagsAndTheDroppedFields() {
         String r = run("CONV.AM.COMPARE.R08", "C1", fields(_Compare_ComConsolidate, "NO", _Compare_ComConsolidateCcy, "NO",
                 _Compare_ComOpenOrders, "YES", _Compare_ComValuatePortfolio, "no"), "F.AM.COMPARE")[1];
