@@ -325,21 +325,6 @@ class IF_InflowServiceTest extends PartTest {
     }
 
     @Test
-    void anAaActivitysRequestAndResponseSchemasTakeItsFieldsOfASubFlowOrAProperty() throws Exception {
-        String act = "AA.ARRANGEMENT.ACTIVITY,AA.NEW";
-        record("F.PW.PROCESS.DEFINITION", "PROC1", lines(component_PW_Foundation_18_cl._ProcessDefinition_DefActivity, "ACT1",
-                component_PW_Foundation_18_cl._ProcessDefinition_DefUniqueName, "pay"));
-        record("F.PW.ACTIVITY", "ACT1", lines(component_PW_Foundation_18_cl._Activity_ActTarget, act + " I"));
-        record("F.STANDARD.SELECTION", "AA.ARRANGEMENT.ACTIVITY", lines(component_EB_SystemTables_19_cl._StandardSelection_SslSysFieldName, "@ID]ARRANGEMENT]CUSTOMER",
-                component_EB_SystemTables_19_cl._StandardSelection_SslSysType, "D]D]D"));
-        String src = "ACT1_pay]" + act + "]NO]I", fields = "ARRANGEMENT]arrangement]string]N]N]]ACT1_pay$SUB.DEF^CUSTOMER]customer]string]N]N]]ACT1_pay#ACCOUNT";
-        String out = run("InflowCatalog.createInflowSchema", "P5-D1", "PROC1", "SYNCHRONOUS", src, fields, "", "", "", "", "", "")[8];
-        assertTrue(out.contains("name=\"arrangement\" type=\"ns1:arrangement\"") && out.contains("name=\"customer_account\""), out);
-        out = run("InflowCatalog.createInflowResponseSchema", "P5-D1", "PROC1", "SYNCHRONOUS", src, "CUSTOMER]customerOut]string]N]N]Y]ACT1_pay$SUB.DEF", "", "", "")[6];
-        assertTrue(out.contains("<xsd:complexType name=\"act1_pay\">        <xsd:sequence>            <xsd:element xmlns=\"\" name=\"customer\""), out);
-    }
-
-    @Test
     void enrichmentsAreFoundInALaterCaseSlotAndInASubFlowListedFirst() throws Exception {
         record("F.PW.PROCESS.DEFINITION", "PROC1", lines(component_PW_Foundation_18_cl._ProcessDefinition_DefActivity, "SUB.DEF]",
                 component_PW_Foundation_18_cl._ProcessDefinition_DefCaseActivity, "]X", component_PW_Foundation_18_cl._ProcessDefinition_DefEbMapping, "]MAP1"));
@@ -408,6 +393,12 @@ class IF_InflowServiceTest extends PartTest {
         // a process with no definition has no activity for the fields
         args[1] = "NOPROC";
         assertTrue(run("InflowCatalog.createInflowSchema", args)[7].contains("<xsd:element ref=\"\" minOccurs=\"\" maxOccurs=\"\"/>"));
+        // an AA activity's fields of a sub-flow ($) or a property (#) are its own, in the request and the response schema
+        String src = "ACT1_pay]" + act + "]NO]I", fields = "ARRANGEMENT]arrangement]string]N]N]]ACT1_pay$SUB.DEF^CUSTOMER]customer]string]N]N]]ACT1_pay#ACCOUNT";
+        String schema = run("InflowCatalog.createInflowSchema", "P5-D1", "PROC1", "SYNCHRONOUS", src, fields, "", "", "", "", "", "")[8];
+        assertTrue(schema.contains("name=\"arrangement\" type=\"ns1:arrangement\"") && schema.contains("name=\"customer_account\""), schema);
+        schema = run("InflowCatalog.createInflowResponseSchema", "P5-D1", "PROC1", "SYNCHRONOUS", src, "CUSTOMER]customerOut]string]N]N]Y]ACT1_pay$SUB.DEF", "", "", "")[6];
+        assertTrue(schema.contains("<xsd:complexType name=\"act1_pay\">        <xsd:sequence>            <xsd:element xmlns=\"\" name=\"customer\""), schema);
     }
 
     @Test
