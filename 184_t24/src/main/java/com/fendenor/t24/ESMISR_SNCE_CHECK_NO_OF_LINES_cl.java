@@ -256,7 +256,6 @@ public class ESMISR_SNCE_CHECK_NO_OF_LINES_cl extends jRunTime
 	@Override
 	public jVar invoke(Object ...args)
 	{
-		int i=0;
 		// Exactly six arguments are required, matching getParamList.
 		if(args.length!=6)
 		{
@@ -266,7 +265,7 @@ public class ESMISR_SNCE_CHECK_NO_OF_LINES_cl extends jRunTime
 			while(true)
 				try
 				{
-					return invoke(args[i++],args[i++],args[i++],args[i++],args[i++],args[i++]);
+					return invoke(args[0],args[1],args[2],args[3],args[4],args[5]);
 				}
 				catch(NeedRestartException e)
 				{
@@ -275,7 +274,6 @@ public class ESMISR_SNCE_CHECK_NO_OF_LINES_cl extends jRunTime
 					invokeRestart("ESMISR_SNCE_CHECK_NO_OF_LINES_cl",false,new jVar[]{_FILE_TRAILER ,_DFE_IN_FILE_COUNT ,_TOTAL_LINES_COUNT_ERROR ,_ERROR_FLAG ,_ERROR_REASON ,_SPECIFIC_ERROR});
 					super.setNeedRestart(false);
 					create();
-					i=0;
 				}
 	}
 
