@@ -56,9 +56,8 @@ public class AM_REBALANCE_RUN_cl extends jRunTime {
 
   // ----------------
 
-  private volatile boolean
-    _inMove_ = false,
-    _commonWasNull = false;
+  private volatile boolean _inMove_ = false;
+  private boolean _commonWasNull = false;
 
   /** Flag to indicate that subroutine variables have not yet been initialised. */
   boolean _NeedInitialise_ = true;
