@@ -527,9 +527,8 @@ public class AM_SELECTION_ENGINE_cl extends jRunTime {
     _isContinue_ = false;
     _l(332);
     set(_SAM_FILE_CLASS,"");
-    jVar _samFileName_ = jVarFactory.get("SEC.ACC.MASTER");
     _l(333);
-    getSC_ScoPortfolioMaintenance().ScGetFileClassification(_samFileName_,_SAM_FILE_CLASS);
+    getSC_ScoPortfolioMaintenance().ScGetFileClassification("SEC.ACC.MASTER",_SAM_FILE_CLASS);
     // ADD COMPANY SELECTION
     _l(337);
     // When SEC.ACC.MASTER is classified CUS or INT, one more criterion limits the selection to
