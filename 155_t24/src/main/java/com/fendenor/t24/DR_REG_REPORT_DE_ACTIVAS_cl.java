@@ -404,7 +404,8 @@ public class DR_REG_REPORT_DE_ACTIVAS_cl extends jRunTime
 	_l(144);
 	// PROD_KEY_ARRAY and PROD_RATE_REC_ARRAY form a per-run cache keyed by product id and loan
 	// currency and aligned by PROD_POS. Each product's record is fetched once per run per currency.
-	switch(LOCATE(op_cat(_PROD_ID,"*").concat(_LOAN_CURR), _PROD_KEY_ARRAY,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),null,"AR",_PROD_POS,3))
+	jVar prodKey = op_cat(_PROD_ID,"*").concat(_LOAN_CURR);
+	switch(LOCATE(prodKey, _PROD_KEY_ARRAY,Integer.valueOf(1),Integer.valueOf(0),Integer.valueOf(0),null,"AR",_PROD_POS,3))
 	{
 	case 0:
 	_l(145);
@@ -437,7 +438,7 @@ public class DR_REG_REPORT_DE_ACTIVAS_cl extends jRunTime
 	_l(157);
 	// Both inserts use the same PROD_POS, so key and record stay aligned. LOWER shifts the
 	// record's marks down one level so the whole record fits in one field of the cache.
-	INS_BEFORE( op_cat(_PROD_ID,"*").concat(_LOAN_CURR),_PROD_KEY_ARRAY,_PROD_POS,0,0) ;
+	INS_BEFORE( prodKey,_PROD_KEY_ARRAY,_PROD_POS,0,0) ;
 	_l(158);
 	INS_BEFORE( LOWER(_PROD_RATE_ARRAY),_PROD_RATE_REC_ARRAY,_PROD_POS,0,0) ;
 	break;
