@@ -33,6 +33,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fendenor.tafj.common.jVar;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -423,6 +424,26 @@ class AM_ModellingTest extends PartTest {
         assertEquals(List.of("AM.DynamicModelling.DynamicModel_Read(NOPE*20240315, )"), hostCalls());
     }
 
+    /**
+     * SAM1's valuation extract rows, each {sequence, asset type, currency, estimation}, as the asset-currency enquiries
+     * select them for operator OP1, with the asset types Bonds (AT1) and Shares (AT2) and the benchmark currencies USD
+     * and EUR.
+     */
+    private void valuationExtract(String[]... rows) throws Exception {
+        List<String> ids = new ArrayList<>();
+        for (String[] r : rows) {
+            ids.add("SAM1." + r[0] + ".1.1.1." + r[1] + ".OP1");
+            record("FBNK.AM.VAL.EXTRACT.WRK", ids.get(ids.size() - 1), lines(_ValExtractWrk_VexSecurityCcy, r[2], _ValExtractWrk_VexEstimation, r[3]));
+        }
+        dasAnswers(Map.of("AM.VAL.EXTRACT.WRK 2", String.join("^", ids)));
+        record("FBNK.SEC.ACC.MASTER", "SAM1", "x");
+        record("F.BENCHMARK.CURRENCY", "SYSTEM", lines(_BenchmarkCurrency_Ben82BmCcy, "USD]EUR"));
+        record("F.ASSET.TYPE", "AT1", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Bonds"));
+        record("F.ASSET.TYPE", "AT2", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Shares"));
+        common("EB.SystemTables", "Operator", "OP1");
+        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+    }
+
     /** Sets the browser's system variables (System.getVariable's), names and values in the same order. */
     private void systemVariables(String names, String values) {
         common("SYSTEM.VARIABLE.COMMON", "System.variableNames", names);
@@ -627,17 +648,8 @@ class AM_ModellingTest extends PartTest {
 
     @Test
     void assetCurrencyPositionStartsTheGroupAfterAZeroTotalGroupUnderItsOwnAssetClass() throws Exception {
-        dasAnswers(Map.of("AM.VAL.EXTRACT.WRK 2", "SAM1.1.1.1.1.AT1.OP1^SAM1.2.1.1.1.AT1.OP1^SAM1.3.1.1.1.AT2.OP1^SAM1.4.1.1.1.AT2.OP1"));
-        record("FBNK.SEC.ACC.MASTER", "SAM1", "x");
-        record("F.BENCHMARK.CURRENCY", "SYSTEM", lines(_BenchmarkCurrency_Ben82BmCcy, "USD]EUR"));
-        record("F.ASSET.TYPE", "AT1", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Bonds"));
-        record("F.ASSET.TYPE", "AT2", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Shares"));
-        String[][] rows = { { "1.1.1.1.AT1", "100" }, { "2.1.1.1.AT1", "-100" }, { "3.1.1.1.AT2", "200" }, { "4.1.1.1.AT2", "300" } };
-        for (String[] r : rows) {
-            record("FBNK.AM.VAL.EXTRACT.WRK", "SAM1." + r[0] + ".OP1", lines(_ValExtractWrk_VexSecurityCcy, "USD", _ValExtractWrk_VexEstimation, r[1]));
-        }
-        common("EB.SystemTables", "Operator", "OP1");
-        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        valuationExtract(new String[] { "1", "AT1", "USD", "100" }, new String[] { "2", "AT1", "USD", "-100" }, new String[] { "3", "AT2", "USD", "200" },
+                new String[] { "4", "AT2", "USD", "300" });
         String all = run("E.MB.WM.ASSET.CCY.POS", "")[0];
         assertEquals("0*0*0*0*0*0*0*0*Shares*500.00*-*-*-*-*-*500.00*SAM1*USD", all.split("\\^")[1].replace(" ", ""));
         assertEquals(5, all.split("\\^").length);
@@ -687,18 +699,7 @@ class AM_ModellingTest extends PartTest {
 
     @Test
     void assetCurrencyPositionSplitsEachAssetClassByBenchmarkCurrency() throws Exception {
-        dasAnswers(Map.of("AM.VAL.EXTRACT.WRK 2", "SAM1.1.1.1.1.AT1.OP1^SAM1.2.1.1.1.AT1.OP1^SAM1.3.1.1.1.AT2.OP1"));
-        record("FBNK.SEC.ACC.MASTER", "SAM1", "x");
-        record("F.BENCHMARK.CURRENCY", "SYSTEM", lines(_BenchmarkCurrency_Ben82BmCcy, "USD]EUR"));
-        record("F.ASSET.TYPE", "AT1", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Bonds"));
-        record("F.ASSET.TYPE", "AT2", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Shares"));
-        String[][] rows = { { "1", "USD", "600" }, { "2", "EUR", "200" }, { "3", "USD", "200" } };
-        for (String[] r : rows) {
-            record("FBNK.AM.VAL.EXTRACT.WRK", "SAM1." + r[0] + ".1.1.1.AT" + (r[0].equals("3") ? 2 : 1) + ".OP1",
-                    lines(_ValExtractWrk_VexSecurityCcy, r[1], _ValExtractWrk_VexEstimation, r[2]));
-        }
-        common("EB.SystemTables", "Operator", "OP1");
-        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        valuationExtract(new String[] { "1", "AT1", "USD", "600" }, new String[] { "2", "AT1", "EUR", "200" }, new String[] { "3", "AT2", "USD", "200" });
         String all = run("E.MB.AP.ASSET.CCY.POS", "")[0];
         String[] out = all.split("\\^");
         assertEquals("Asset class*USD*EUR*Others*Total", out[0]);
@@ -898,17 +899,7 @@ class AM_ModellingTest extends PartTest {
 
     @Test
     void assetCurrencyPieSkipsAZeroAssetClassAndKeepsTheNextOneWhole() throws Exception {
-        dasAnswers(Map.of("AM.VAL.EXTRACT.WRK 2", "SAM1.1.1.1.1.AT1.OP1^SAM1.2.1.1.1.AT2.OP1^SAM1.3.1.1.1.AT2.OP1"));
-        record("FBNK.SEC.ACC.MASTER", "SAM1", "x");
-        record("F.BENCHMARK.CURRENCY", "SYSTEM", lines(_BenchmarkCurrency_Ben82BmCcy, "USD]EUR"));
-        record("F.ASSET.TYPE", "AT1", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Bonds"));
-        record("F.ASSET.TYPE", "AT2", lines(component_ST_Valuation_17_cl._AssetType_AssAssetDesc, "Shares"));
-        String[][] rows = { { "1", "AT1", "0" }, { "2", "AT2", "600" }, { "3", "AT2", "400" } };
-        for (String[] r : rows) {
-            record("FBNK.AM.VAL.EXTRACT.WRK", "SAM1." + r[0] + ".1.1.1." + r[1] + ".OP1", lines(_ValExtractWrk_VexSecurityCcy, "USD", _ValExtractWrk_VexEstimation, r[2]));
-        }
-        common("EB.SystemTables", "Operator", "OP1");
-        systemVariables("CURRENT.SELECTED.PORTFOLIOS^CURRENT.SELECTED.CCY", "SAM1^USD");
+        valuationExtract(new String[] { "1", "AT1", "USD", "0" }, new String[] { "2", "AT2", "USD", "600" }, new String[] { "3", "AT2", "USD", "400" });
         assertEquals("Shares*100.00*-*-*-*-*-*100.00", run("E.MB.AP.ASSET.CCY.POS.PIE", "")[0]);
     }
 
