@@ -903,6 +903,7 @@ return _Sys_ReturnTo;
 				_l(356);
 				_l(357);
 				set(_PART_AMT, 0L);
+				set(_TAX_AMT, 0L);
 			}
 			_l(358);
 			_l(360);
@@ -1306,7 +1307,8 @@ return _Sys_ReturnTo;
         _l(562);set(_TAX_AMT, op_mult(get(_SL_PART_BAL,getSL_Contract()._LoanPartBalances_SlpTaxAmount,_CUR_PERIOD,0),_REV_FLG));}
       else {
         _l(563);
-        _l(564);set(_PART_AMT, 0L);}
+        _l(564);set(_PART_AMT, 0L);
+        set(_TAX_AMT, 0L);}
       _l(565);
       // These totals are taken before base interest is added, so the skim calculation later
       // compares like with like.
