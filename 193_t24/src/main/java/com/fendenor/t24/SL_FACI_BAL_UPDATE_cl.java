@@ -311,7 +311,7 @@ public class SL_FACI_BAL_UPDATE_cl extends jRunTime
 					// A tranche counts as active ("Y") only when today lies between its start and
 					// end dates inclusive and it is not a reserve tranche. Only active tranches
 					// add their amount to the available commitment.
-					if (boolVal(op_and(op_ge(get(getSL_Foundation().getRFacility(),getSL_Facility()._Facility_FacTrancheEndDt,_TR_I,0),getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatToday)),NOT(get(getSL_Foundation().getRFacility(),getSL_Facility()._Facility_FacReserveTranche,_TR_POS,0))))) {
+					if (boolVal(op_and(op_ge(get(getSL_Foundation().getRFacility(),getSL_Facility()._Facility_FacTrancheEndDt,_TR_I,0),getEB_SystemTables().getRDates(getEB_Utility()._Dates_DatToday)),NOT(get(getSL_Foundation().getRFacility(),getSL_Facility()._Facility_FacReserveTranche,_TR_I,0))))) {
 						_l(195);
 						INS_BEFORE("Y",_SL_FAC_BAL_REC,getSL_Facility()._FaciBalances_SfbTrancheInd,_TR_POS,0);
 						_l(196);
@@ -1167,10 +1167,10 @@ protected int lbl_UPDATE_FEE_PART_DETAILS() {
 							set(_NEW_DATE,getEB_SystemTables().getRNew(getSL_Facility()._Facility_FacNewCtFeeUavlDt));
 							_l( 563);  set(_NEW_FEE,getEB_SystemTables().getRNew(getSL_Facility()._Facility_FacNewCmtFeeUavl));
 							_l( 564); 
-							// The same descending search on the available dates is used for the
-							// unavailable fee, and the fee and its date are inserted together to
-							// keep those two lists aligned.
-							switch (LOCATE(_NEW_DATE,_SL_FAC_PART_BAL,getSL_Facility()._FaciPartBalances_SfpFeeEffDate,1,0,null,"DR",_NEW_POS,3)) { case 0: 
+							// The same descending search is run on the unavailable dates, and
+							// the fee and its date are inserted together to keep those two
+							// lists aligned.
+							switch (LOCATE(_NEW_DATE,_SL_FAC_PART_BAL,getSL_Facility()._FaciPartBalances_SfpFeeEffDtUavl,1,0,null,"DR",_NEW_POS,3)) { case 0: 
 								_l( 565); 
 								set(_SL_FAC_PART_BAL,getSL_Facility()._FaciPartBalances_SfpFeePercUavl,_NEW_POS,0,_NEW_FEE);
 								_l( 566);  set(_SL_FAC_PART_BAL,getSL_Facility()._FaciPartBalances_SfpFeeEffDtUavl,_NEW_POS,0,_NEW_DATE); 
