@@ -24,7 +24,7 @@ public class SL_GENERATE_DATES_cl extends jRunTime {
 	public component_EB_API_9_cl EB_API = null;
 
 	/* TAFJ : wait loop */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Blocks the calling thread and polls every 200 ms until stopMoving() clears the flag from
 	 * another thread. Interrupts are swallowed, so only stopMoving() ends the wait.
