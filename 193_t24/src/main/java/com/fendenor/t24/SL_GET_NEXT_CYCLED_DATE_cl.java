@@ -15,7 +15,7 @@ public class SL_GET_NEXT_CYCLED_DATE_cl extends jRunTime {
 	public component_SL_Foundation_18_cl SL_Foundation = null;
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 	public component_EB_API_9_cl EB_API = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
