@@ -696,9 +696,7 @@ public class SL_GET_WRITE_SEQ_NO_cl extends jRunTime{
 	protected int  lbl_GET_SEQ_NO()
 	{
 		_l(344);
-		set(_THE_LIST,"");
 		_l(345);
-		set(_THE_ARGS,"");
 		_l(346);
 		// Das fills THE_LIST with the matching SL.LOANS ids, separated by value marks.
 		getEB_DataAccess().Das(_THE_TABLE,_THE_LIST,_THE_ARGS,"");
