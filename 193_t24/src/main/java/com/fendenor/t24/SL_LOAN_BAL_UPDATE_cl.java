@@ -1217,7 +1217,7 @@ public class SL_LOAN_BAL_UPDATE_cl extends jRunTime {
     protected int lbl_RECALCULATE_OUTS_CURR_AMT()
     {
 		_l(615);
-			set(_NO_OF_OUTS_CURR_AMT, DCOUNT(get(getSL_Foundation().getRSlLoanBal(), getSL_Contract()._LoanBalances_SlbAmtMoved, 1, 0), Character.valueOf(jAtVariable.VM)));
+			set(_NO_OF_OUTS_CURR_AMT, DCOUNT(get(getSL_Foundation().getRSlLoanBal(), getSL_Contract()._LoanBalances_SlbAmtMoved, 0, 0), Character.valueOf(jAtVariable.VM)));
 		_l(616);
 			set(_INIT_AMT, get(getSL_Foundation().getRSlLoanBal(), getSL_Contract()._LoanBalances_SlbSlLoanInitAmt, 0, 0));
 		_l(617);
