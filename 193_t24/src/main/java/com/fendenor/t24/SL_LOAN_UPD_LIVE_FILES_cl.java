@@ -154,7 +154,7 @@ public jVar _PROCESS_DEC;
 			}
 			else
 			{
-				if (boolVal((op_and(op_and(op_equal(getEB_SystemTables().getVFunction(), "D"), op_equal(fGet(getEB_SystemTables().getRNew(Integer.valueOf(getSL_Loans()._Loans_LnRecordStatus)), Integer.valueOf(2), Integer.valueOf(2)), "RNA")), NOT(getEB_SystemTables().getIdOld())))))
+				if (boolVal((op_and(op_and(op_equal(getEB_SystemTables().getVFunction(), "D"), op_equal(fGet(getEB_SystemTables().getRNew(Integer.valueOf(getSL_Loans()._Loans_LnRecordStatus)), Integer.valueOf(1), Integer.valueOf(3)), "RNA")), NOT(getEB_SystemTables().getIdOld())))))
 				{
 					// Line [ 59 ] 
 					_l(59);	// Line [ 60 ] 
