@@ -39,7 +39,7 @@ public class SL_UPDATE_EXPOSURE_cl extends jRunTime
                 public component_SL_Contract_16_cl SL_Contract = null;
                 public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-                private boolean _inMove_ = false;
+                private volatile boolean _inMove_ = false;
 				private boolean _commonWasNull = false;
                 /**
                  * The eight parameter fields are set on each invoke. The other jVar fields are
