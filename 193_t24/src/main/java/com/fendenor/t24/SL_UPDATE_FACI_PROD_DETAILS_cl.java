@@ -24,7 +24,7 @@ public class SL_UPDATE_FACI_PROD_DETAILS_cl extends jRunTime {
 
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
