@@ -1582,10 +1582,14 @@ public class SL_UPDATE_FILES_cl extends jRunTime{
 								}
 								_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 							}
-							_l(931);if (boolVal(NOT(_FAC_POS))){ 
+							// A facility number left with no tranche codes, which the new record does not
+							// refill below, is removed with its empty codes slot.
+							_l(931);if (boolVal(op_and(NOT(get(getSL_Foundation().getCSlFaciTrIds(),Integer.valueOf(getSL_Contract()._FaciTrIds_FtTrancheCode),_FAC_POS,0)),NOT(_NO_OF_FAC_TRS)))){ 
 								_l(932);set(_tmp ,getSL_Foundation().getCSlFaciTrIds());
 								_l(933);DEL(_tmp, getSL_Contract()._FaciTrIds_FtFacilityNo,_FAC_POS,0);
+								DEL(_tmp, getSL_Contract()._FaciTrIds_FtTrancheCode,_FAC_POS,0);
 								_l(934);getSL_Foundation().setCSlFaciTrIds(_tmp);
+								getSL_Contract().FaciTrIdsWrite(fGet(getEB_SystemTables().getIdNew(),1,12),getSL_Foundation().getCSlFaciTrIds(),"");
 							}
 							else{ 
 								_l(935);
