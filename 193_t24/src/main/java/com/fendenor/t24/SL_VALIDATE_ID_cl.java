@@ -22,7 +22,7 @@ public class SL_VALIDATE_ID_cl extends jRunTime {
 
     public component_EB_Utility_15_cl EB_Utility = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
