@@ -25,7 +25,7 @@ public class PRODUCE_DEAL_SLIP_cl extends jRunTime {
    * Only keepMoving sets this to true and only stopMoving sets it back to false; keepMoving
    * returns only once it reads false.
    */
-  private boolean _inMove_=false;
+  private volatile boolean _inMove_=false;
   /**
    * Starts false and is never changed in this class.
    */
@@ -2875,11 +2875,11 @@ public class PRODUCE_DEAL_SLIP_cl extends jRunTime {
                     }
                 case 164:
                     {
-                        set(_SX, op_add(_SX, 1L));
                         if (boolVal(op_and(op_equal(_POS, 0L), op_equal(_SX, 1L)))) {
                             stack.push(170);
                             break;
                         }
+                        set(_SX, op_add(_SX, 1L));
                         _l(812);
                         if (!boolVal(op_equal(_POS, 0L))) {
                             stack.push(165);
