@@ -1320,18 +1320,25 @@ public class component_EB_Dealslip_16_cl extends jRunTime {
 		// case included, not the dotted routine name.
 		final String callMethod = jVarFactory.get(method).toString();
 		try {
-			// Only a method declared in this class with exactly one Object parameter is found.
-			// Examples are setPrtRoutine, DealSlipFormat_Delete, ProduceDealSlip and
-			// getDataStructureFields. A name with no such overload throws NoSuchMethodException,
+			// The method declared in this class with that name and as many parameters as params
+			// is used. Examples are setPrtRoutine, DealSlipFormat_Delete, DealSlipPrint and
+			// DealSlipControl. A name with no such overload throws NoSuchMethodException,
 			// and the catch below turns that into a null result.
-			final Method m = component_EB_Dealslip_16_cl.class.getDeclaredMethod(callMethod, Object.class);
+			Method found = null;
+			for (Method dm : component_EB_Dealslip_16_cl.class.getDeclaredMethods()) {
+				if (dm.getName().equals(callMethod) && dm.getParameterTypes().length == params.length) {
+					found = dm;
+					break;
+				}
+			}
+			if (found == null) throw new NoSuchMethodException(callMethod);
+			final Method m = found;
 			final Object[] args = new Object[params.length];
 			for (int i = 0; i < params.length; i++) {
 				args[i] = params[i];
 			}
-			// The argument array must hold exactly one element to match that single parameter.
-			// CallAt("setPrtRoutine") with no params, or with two, makes invoke throw
-			// IllegalArgumentException. An exception raised inside the target method arrives here
+			// The argument array holds one element per parameter of the chosen method.
+			// An exception raised inside the target method arrives here
 			// wrapped in InvocationTargetException, not as itself.
 			return (jVar) m.invoke(this, args);
 		} catch (Throwable e) {
