@@ -833,6 +833,8 @@ public class SASIMA_DFE_CONVERSION_CUS_FIELDS_cl extends jRunTime {
 		_l(264);
 		set(_LastPaymentDate, getEB_Reports().getOData());
 
+		getEB_Reports().setOData(_Old_Odata);
+
 		_l(266);
 		set(_SimulationRef, "");
 
@@ -963,8 +965,10 @@ public class SASIMA_DFE_CONVERSION_CUS_FIELDS_cl extends jRunTime {
 		_l(302);
 		set(_CUST_ROLE, get(_R_ARR_CUSTOMERS, getAA_Customer()._Customer_CusCustomerRole, 0, 0));
 
+		set(_R_DATA, "");
+
 		// The role is taken from the same field, value and sub-value position where the beneficial
-		// owner id is found among the arrangement customers. Only when found is _R_DATA replaced.
+		// owner id is found among the arrangement customers. _R_DATA stays empty when it is not found.
 		_l(304);
 		{
 			int caseValue3 = FINDSTR(_BEN_CUSTOMER_ID, _CUST_ID, null, _FPOS, _VPOS, _SPOS, 1);
