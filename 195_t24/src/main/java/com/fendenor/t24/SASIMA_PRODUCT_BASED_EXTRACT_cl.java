@@ -353,8 +353,8 @@ public class SASIMA_PRODUCT_BASED_EXTRACT_cl extends jRunTime
 		}
 		_loop_ = true;_isBreak_ = false;_isContinue_ = false;
 		_l(113);
-		// Handles are closed only when the selection was non-empty.
-		if (boolVal(_THE_LIST))
+		// Handles are closed whenever products were configured, even when the selection was empty.
+		if (boolVal(_AA_PRODUCT_COUNT))
 		{
 			_l(114);
 			// Steps from PRODUCT.COUNTER, which equals closeIndex after the assignment inside the
@@ -399,6 +399,10 @@ public class SASIMA_PRODUCT_BASED_EXTRACT_cl extends jRunTime
 			// No of Transaction count from the ~~~ separators
 			_l(129);
 			set(_ACCOUNT_COUNT,op_sub(DCOUNT(_R_DFE_PARAM_FILE,"~~~"),1L));
+			if (!boolVal(_R_DFE_PARAM_FILE))
+			{
+				set(_ACCOUNT_COUNT,0L);
+			}
 			_l(130);
 			// Must follow the read and the count, since both use the file's content.
 			getEB_DataAccess().FDelete(_FN_OUT_PATH,_DFE_OUT_FILE_NAME);
