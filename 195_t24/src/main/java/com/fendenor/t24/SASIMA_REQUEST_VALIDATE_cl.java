@@ -499,6 +499,7 @@ public class SASIMA_REQUEST_VALIDATE_cl extends jRunTime {
 		//from line 148
 		_l(148) ;
 		set(_SASIMA_T24_CODE,get(_R_MAPPING,getSASIMA_Foundation()._SasimaMapping_T24Code,0,0)) ;
+		set(_RET_DATA,"") ;
 		//from line 149
 		_l(149) ;
 		// Both sides are lowercased, so the match ignores case. On a hit, VMPOS and SMPOS hold the
@@ -790,7 +791,7 @@ public class SASIMA_REQUEST_VALIDATE_cl extends jRunTime {
 		if (_Sys_PostGlobus != -1) { return _Sys_PostGlobus; }
 		//from line 246
 		_l(246) ;
-		set(_SASIMA_NATIONALITY,_CUSTOMER_COUNTER,-1,0,_RET_DATA) ;
+		set(_SASIMA_NATIONALITY,1,_CUSTOMER_COUNTER,-1,_RET_DATA) ;
 		//from line 247
 		_l(247) ;
 		set(_EMP_STATUS,get(_R_CUSTOMER,getST_Customer()._Customer_EbCusEmploymentStatus,0,0)) ;
