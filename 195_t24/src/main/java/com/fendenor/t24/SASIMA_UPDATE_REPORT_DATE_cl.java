@@ -129,6 +129,7 @@ public class SASIMA_UPDATE_REPORT_DATE_cl extends jRunTime {
 		_l(59);
 		_l(60); set(_OUTWARD_ID, op_cat("DAILY-DEFAULTEXTRACT-", _ARR_PRODUCT).concat("-").concat(_CONCAT_ID));
 		_l(61); getEB_Utility().setCOutFileNameArray(_OUTWARD_ID);
+		set(_REPORT_DAYS,_REPORT_DAYS_REGULAR);
 		}
 		else if (boolVal(op_equal(_DFE_PARAM_ID, "SASIMA.MONTHLY.RETAIL.EXTRACT")) )
 		{
@@ -199,13 +200,13 @@ public class SASIMA_UPDATE_REPORT_DATE_cl extends jRunTime {
 		_l(97);
 		// AACS is filled by SasimaGetAacsValus in main. A value of W also sets DefaultFlag to W
 		// alongside ProcessFlag N.
-		_l(99); if (boolVal(op_and(op_or(op_ne(_DFE_PARAM_ID, "DEFAULT.SASIMA.EXTRACT"),op_ne(_DFE_PARAM_ID, "SASIMA.DAILY.DEFAULT.EXTRACT")),op_equal(_AACS, "W"))) )
+		_l(99); if (boolVal(op_and(op_and(op_ne(_DFE_PARAM_ID, "DEFAULT.SASIMA.EXTRACT"),op_ne(_DFE_PARAM_ID, "SASIMA.DAILY.DEFAULT.EXTRACT")),op_equal(_AACS, "W"))) )
 		{
 		_l(100);
 		_l(101); set(_R_SASIMA_SELECT_CONCAT, Integer.valueOf(component_SASIMA_Foundation_18_cl._SasimaSelectConcat_ProcessFlag), Integer.valueOf(0), Integer.valueOf(0), "N");
 		_l(102); set(_R_SASIMA_SELECT_CONCAT, Integer.valueOf(component_SASIMA_Foundation_18_cl._SasimaSelectConcat_DefaultFlag), Integer.valueOf(0), Integer.valueOf(0), "W");
 		}
-		else if (boolVal(op_and(op_or(op_ne(_DFE_PARAM_ID, "DEFAULT.SASIMA.EXTRACT"),op_ne(_DFE_PARAM_ID, "SASIMA.DAILY.DEFAULT.EXTRACT")),op_ne(_AACS, "W"))) )
+		else if (boolVal(op_and(op_and(op_ne(_DFE_PARAM_ID, "DEFAULT.SASIMA.EXTRACT"),op_ne(_DFE_PARAM_ID, "SASIMA.DAILY.DEFAULT.EXTRACT")),op_ne(_AACS, "W"))) )
 		{
 		_l(103);
 		_l(104); set(_R_SASIMA_SELECT_CONCAT, Integer.valueOf(component_SASIMA_Foundation_18_cl._SasimaSelectConcat_ProcessFlag), Integer.valueOf(0), Integer.valueOf(0), "N");
