@@ -289,14 +289,14 @@ public class SASIMA_UPDATE_SELECT_CONCAT_cl extends jRunTime {
     _l(119);
     set(_DATE_OF_BIRTH,get(_R_CUSTOMER,getST_Customer()._Customer_EbCusDateOfBirth,0,0));
     _l(120);
-    // The age calculation is called only when a date of birth is present.
+    // The age calculation, and the minimum-age test, run only when a date of birth is present.
     if (boolVal(op_ne(_DATE_OF_BIRTH,""))){
       _l(121);
       getAC_ModelBank().MbCalculateAge(_AGE,"",_DATE_OF_BIRTH);
     }
     _l(122);
     _l(123);
-    if (boolVal(op_lt(_AGE,_AGE_MINIMUM))){
+    if (boolVal(op_and(op_ne(_DATE_OF_BIRTH,""),op_lt(_AGE,_AGE_MINIMUM)))){
       _l(124);
       set(_AGE_FLAG,Integer.valueOf(1),Integer.valueOf(-1),Integer.valueOf(0),"F");
     }else{
