@@ -705,8 +705,8 @@ import org.json.JSONObject;
 	  } while(len != ret.length()); 
 
           // Turns the escapes produced while building from JSON back into raw CR, LF, quote and
-          // backslash. The doubled backslash is undone last.
-          return ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+          // backslash. All four are undone in one left-to-right pass.
+          return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
         }
         @Deprecated
 	protected String toDynArrayXX(char fm)
