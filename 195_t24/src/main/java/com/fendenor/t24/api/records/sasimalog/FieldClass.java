@@ -439,12 +439,9 @@ public class FieldClass extends T24TypesAbstractConvertible {
             str = str.replace(SMFM, sFM);
             str = str.replace(VMFM, sFM);
         } while (length != str.length());
-        // Turns the JSON escape sequences left by serialisation back into raw characters. The
-        // doubled backslash is handled last, after the other escapes.
-        str = str.replace("\\r", "\r");
-        str = str.replace("\\n", "\n");
-        str = str.replace("\\\"", "\"");
-        str = str.replace("\\\\", "\\");
+        // Turns the JSON escape sequences left by serialisation back into raw characters. All
+        // escapes are handled in one left-to-right pass.
+        str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
         return str;
     }
     
