@@ -355,8 +355,8 @@ public class T24CodeClass extends T24TypesAbstractConvertible {
         	}
         }
         // Turns escape sequences back into raw carriage returns, line feeds, quotes and
-        // backslashes; the backslash pair is replaced last.
-        return sss.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslashes in a single left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sss);
     }
 
 	@Deprecated
