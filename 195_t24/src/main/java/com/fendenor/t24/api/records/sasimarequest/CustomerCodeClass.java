@@ -1162,8 +1162,8 @@ public class CustomerCodeClass extends T24TypesAbstractConvertible {
         int subField = 1;
         pattern = new StringBuilder();
         pattern.append("{");
-        // Only the first field is written as a single value. All the others are written as
-        // multi-valued, so each may hold several values. firstField is passed through every call
+        // Only the first and last fields are written as single values. All the others are written
+        // as multi-valued, so each may hold several values. firstField is passed through every call
         // so that only entries after the first written one get a leading comma.
         firstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstField, pattern, _customerCode, "customerCode");
 
@@ -1279,7 +1279,7 @@ public class CustomerCodeClass extends T24TypesAbstractConvertible {
 
         firstField = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(firstField, pattern, _ead9, "ead9");
 
-        firstField = ComplexTypeHelper.process_toJsonMultiPrimitiveInsert(firstField, pattern, _eeml, "eeml");
+        firstField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(firstField, pattern, _eeml, "eeml");
 
         // The closing brace must be added before parsing. The helpers write only the inner
         // key/value text.
@@ -9940,7 +9940,7 @@ public class CustomerCodeClass extends T24TypesAbstractConvertible {
 		} while(oldLen!=dyn.length());
 		// Escaped carriage returns, newlines, quotes and backslashes are turned back into their
 		// real characters only after the separators are collapsed.
-		return dyn.replace("\\r","\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
 	}
 	/**
 	 * This variant joins the collected values with xmlc and does nothing more. Unlike toDynArray
