@@ -14,7 +14,7 @@ public class PaymentFinalisationService_cancelPayment_35_cl extends jRunTime{
 	public component_PP_PaymentFinalisationService_32_cl PP_PaymentFinalisationService = null; 
 
 	// Flags
-	private boolean		_inMove_ = false;
+	private volatile boolean		_inMove_ = false;
 	private boolean		_commonWasNull = false;
 	private boolean		_isBreak_ = false;
 	private boolean		_isContinue_ = false;
