@@ -66,7 +66,7 @@ public class PaymentFinalisationService_cancel_29_cl extends jRunTime {
     /*
      * private runtime state flags
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
