@@ -37,7 +37,7 @@ public class T24PaymentFinalisationServiceImpl_cancelPayment_38_cl extends jRunT
 	/**
 	 * In this section only keepMoving and stopMoving change this flag.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
@@ -2326,14 +2326,14 @@ public class T24PaymentFinalisationServiceImpl_cancelPayment_38_cl extends jRunT
 				_l(1098);
 				set(_cntErrCde,1L);
 				_l(1099);
-				set(_errCodes,get(_oErrorFlags,getPP_PaymentFrameworkService()._PORErrorFlags_errorCode,0,0));
+				set(_errCodes,get(_oPORErrorFlags,getPP_PaymentFrameworkService()._PORErrorFlags_errorCode,0,0));
 				_l(1100);
 				}
 				case 213: {
 				// append "|overrideId" to each error code that has an override id
 				_l(1101);
 				// _errCodes is a copy of the error-code field, so rewriting entries of
-				// _oErrorFlags below does not disturb the REMOVE walk. _cntErrCde follows the same
+				// _oPORErrorFlags below does not disturb the REMOVE walk. _cntErrCde follows the same
 				// value position.
 				REMOVE(_errCode,_errCodes,_errCodePos);
 				_l(1102);
@@ -2344,12 +2344,12 @@ public class T24PaymentFinalisationServiceImpl_cancelPayment_38_cl extends jRunT
 					break;
 				}
 				_l(1103);
-				if (!boolVal(op_ne(get(_oErrorFlags,getPP_PaymentFrameworkService()._PORErrorFlags_ebErrorOverrideId,_cntErrCde,0),""))) {
+				if (!boolVal(op_ne(get(_oPORErrorFlags,getPP_PaymentFrameworkService()._PORErrorFlags_ebErrorOverrideId,_cntErrCde,0),""))) {
 					nextAddress.push(214);
 					break;
 				}
 				_l(1104);
-				set(_oErrorFlags,getPP_PaymentFrameworkService()._PORErrorFlags_errorCode,_cntErrCde,0,op_cat(get(_oErrorFlags,getPP_PaymentFrameworkService()._PORErrorFlags_errorCode,_cntErrCde,0),"|").concat(get(_oErrorFlags,getPP_PaymentFrameworkService()._PORErrorFlags_ebErrorOverrideId,_cntErrCde,0)));
+				set(_oPORErrorFlags,getPP_PaymentFrameworkService()._PORErrorFlags_errorCode,_cntErrCde,0,op_cat(get(_oPORErrorFlags,getPP_PaymentFrameworkService()._PORErrorFlags_errorCode,_cntErrCde,0),"|").concat(get(_oPORErrorFlags,getPP_PaymentFrameworkService()._PORErrorFlags_ebErrorOverrideId,_cntErrCde,0)));
 				_l(1105);
 				}
 				case 214: {
