@@ -726,8 +726,8 @@ public  class T24PaymentFinalisationServiceImpl_persistErrorCode_40_cl extends j
 				_l(240,257);  // RETURN
 
 				break;
-			// Builds one error-flag record for each active error and inserts it. The company, FT
-			// number and the "Y" in attribute 7 are set once, and the per-error attributes are
+			// Builds one error-flag record for each active error and inserts it. The company and FT
+			// number are set once, and the "Y" in attribute 7 and the per-error attributes are
 			// overwritten on each pass.
 			case lbl_processActiveErrorList :
 				_l(245);
@@ -821,6 +821,7 @@ public  class T24PaymentFinalisationServiceImpl_persistErrorCode_40_cl extends j
 						get(this._activeErrors, this.getPP_PaymentFinalisationService()._InOutPaymentErrors_errorType, this._activeErrorNumber, 0)
 						);
 				_l(267);
+				set(this._iPORErrorFlags, Integer.valueOf(7), Integer.valueOf(0), Integer.valueOf(0), "Y");
 				set(this._yDPDcodeflg, 0L);
 				_l(269,180);
 
