@@ -406,7 +406,7 @@ public class T24PaymentFinalisationServiceImpl_rejectSTPPayment_38_cl extends jR
                         break;
                     }
                     _l(139);
-                    set(_messageCode, "PFI00006");
+                    set(_errorCode, "PFI00006");
                     _l(140);
                     set(_messageType, "FATAL_ERROR");
                     _l(141);
