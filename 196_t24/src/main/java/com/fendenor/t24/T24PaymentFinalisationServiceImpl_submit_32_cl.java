@@ -2020,7 +2020,6 @@ public class T24PaymentFinalisationServiceImpl_submit_32_cl   extends jRunTime
 					_l(569);
 					set(_onlyInfoErrors, "");
 					_l(570);
-					set(_onlyWarning, "Y");
 					_call_stack.push(152);
 					break;
 				case 149:
