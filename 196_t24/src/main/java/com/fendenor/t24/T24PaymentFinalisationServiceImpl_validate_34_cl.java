@@ -1008,8 +1008,8 @@ public class T24PaymentFinalisationServiceImpl_validate_34_cl extends jRunTime {
 					break;
 				case 14:
 					_l(135);
-					// The original transaction is checked only when returnPayment is exactly
-					// "Reject". Every other value skips straight to the error check.
+					// The original transaction is checked unless returnPayment is exactly "Reject",
+					// which skips straight to the error check (as submit does).
 					if (!boolVal(op_ne(get(_iValidateDetails, getPP_PaymentFinalisationService()._InTransactionDetails_returnPayment, 0, 0), "Reject")))
 					{
 						stack.push(16);
