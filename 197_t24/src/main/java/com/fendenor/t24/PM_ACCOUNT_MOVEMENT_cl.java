@@ -1917,6 +1917,12 @@ public class PM_ACCOUNT_MOVEMENT_cl extends jRunTime
 			}
 			
 			_l(977);
+			if (boolVal(op_equal(get(_ACC_DR_REC,getIC_Config()._AccountDebitInt_AdiDrMarginOper,_DR_SUB,0),"SUBTRACT")))
+			{
+				_l(978);
+				set(_OPER,"-");
+			}
+			
 			_l(979);
 			if (boolVal(op_equal(get(_ACC_DR_REC,getIC_Config()._AccountDebitInt_AdiDrMarginOper,_DR_SUB,0),"MULTIPLY")))
 			{
