@@ -32,7 +32,7 @@ public class PM_AC_EXTRACT_cl extends jRunTime {
     public component_AC_StandingOrders_21_cl AC_StandingOrders = null;
     public component_AC_API_9_cl AC_API = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
