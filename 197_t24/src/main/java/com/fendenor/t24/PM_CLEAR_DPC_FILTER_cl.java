@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
  * Filter for one DPC.ID: its only outcome is whether _DPC_ID is left as given or set to empty.
  */
 public class PM_CLEAR_DPC_FILTER_cl extends jRunTime {
-private boolean _inMove_= false;
+private volatile boolean _inMove_= false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_= false;
 private boolean _isContinue_= false;
