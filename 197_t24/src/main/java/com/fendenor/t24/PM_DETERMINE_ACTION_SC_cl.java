@@ -182,10 +182,10 @@ public class PM_DETERMINE_ACTION_SC_cl extends jRunTime {
 				return LABEL_NULL;
 			}	// END OF  IF
 			
-			_l(94); // GOSUB DETERMINE.ACTION
-			// The label code from DETERMINE.ACTION is passed straight back, so a non-null code
-			// propagates to main.
-			return lbl_DETERMINE_ACTION();
+			_l(94);
+			// DETERMINE.ACTION is run from main once RETURN.CODE has been checked.
+			_Sys_ReturnTo = LABEL_NULL; // return to routine
+			return LABEL_NULL;
 		}
 		else
 		{
@@ -214,7 +214,7 @@ public class PM_DETERMINE_ACTION_SC_cl extends jRunTime {
 
 			_l(101); // IF R.NEW(1) EQ '' AND ID.OLD EQ '' THEN
 			// Nothing entered in the first field and no live record: treated as new.
-			if (boolVal(op_and(op_equal(getEB_SystemTables().getRNewLast(1),""),op_equal(getEB_SystemTables().getIdOld(),"")))) {
+			if (boolVal(op_and(op_equal(getEB_SystemTables().getRNew(1),""),op_equal(getEB_SystemTables().getIdOld(),"")))) {
 				_l(102); // ACTION = 'N'
 				set(_ACTION,"N");
 				_l(103,257);
