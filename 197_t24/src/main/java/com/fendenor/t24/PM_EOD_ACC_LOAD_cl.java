@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 import java.lang.reflect.Field;
 
 public class PM_EOD_ACC_LOAD_cl extends jRunTime {
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Sleeps in 200 ms steps until stopMoving() clears the flag from another thread.
