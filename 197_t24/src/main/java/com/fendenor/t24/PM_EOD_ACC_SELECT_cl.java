@@ -233,12 +233,12 @@ public class PM_EOD_ACC_SELECT_cl extends jRunTime {
 					switch (LOCATE(get(_PM_AC_REC, Integer.valueOf(getPM_Config()._AcParam_ApCategoryFrom), _IND, 0), _AC_CAT_ARRY, Integer.valueOf(1), Integer.valueOf(1), Integer.valueOf(0), null, "AN", _CAT_POS, 2)) {
 						case 1:
 							_l(131);
-							set(_AC_CAT_ARRY, Integer.valueOf(1), _CAT_POS, Integer.valueOf(0), get(_PM_AC_REC, Integer.valueOf(getPM_Config()._AcParam_ApCategoryFrom), _IND, 0));
+							set(_AC_CAT_ARRY, INSERT(_AC_CAT_ARRY, Integer.valueOf(1), _CAT_POS, Integer.valueOf(0), get(_PM_AC_REC, Integer.valueOf(getPM_Config()._AcParam_ApCategoryFrom), _IND, 0)));
 
-							// TO is written at the same position in attribute 2, so each FROM/TO
+							// TO is inserted at the same position in attribute 2, so each FROM/TO
 							// pair stays aligned when an insert shifts later entries.
 							_l(132);
-							set(_AC_CAT_ARRY, Integer.valueOf(2), _CAT_POS, Integer.valueOf(0), get(_PM_AC_REC, Integer.valueOf(getPM_Config()._AcParam_ApCategoryTo), _IND, 0));
+							set(_AC_CAT_ARRY, INSERT(_AC_CAT_ARRY, Integer.valueOf(2), _CAT_POS, Integer.valueOf(0), get(_PM_AC_REC, Integer.valueOf(getPM_Config()._AcParam_ApCategoryTo), _IND, 0)));
 							break;
 						default:
 							break;
