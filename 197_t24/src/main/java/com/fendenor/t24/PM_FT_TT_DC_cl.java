@@ -58,7 +58,7 @@ public component_TT_Contract_16_cl TT_Contract = null;
 public component_AC_API_9_cl AC_API = null;
 public component_EB_API_9_cl EB_API = null;
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 private boolean _commonWasNull = false;
 private boolean _isBreak_ = false;
 private boolean _isContinue_ = false;
@@ -2171,7 +2171,7 @@ protected int main()
 		_l(939);
 		set(aGet(_MAT_ACTIVITY,new Object[]{_ROW_INDEX,component_PM_Engine_14_cl._PmMatActivity_MaTxnRefNo}),_W_TRAN_REF);
 		_l(940);
-		set(aGet(_MAT_ACTIVITY,new Object[]{_ROW_INDEX,component_PM_Engine_14_cl._PmMatActivity_MaCurrencyMarket}),_CCY_MKT);
+		set(aGet(_MAT_ACTIVITY,new Object[]{_ROW_INDEX,component_PM_Engine_14_cl._PmMatActivity_MaCurrencyMarket}),get(_ACC_MOVS,_I,8,0));
 		_l(941);
 		set(aGet(_MAT_ACTIVITY,new Object[]{_ROW_INDEX,component_PM_Engine_14_cl._PmMatActivity_MaDealerDesk}),_DEALER_DESK);
 		_l(942);
