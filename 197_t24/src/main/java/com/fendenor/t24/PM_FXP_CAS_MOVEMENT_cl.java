@@ -372,10 +372,12 @@ return (-1)  ; // Return
 
       /*****                     Append TMP.ACC.MOVS to ACC.MOVS ******/
       this._l(147 ) ; // ACC.MOVS<-1> = TMP.ACC.MOVS
-      // TMP.ACC.MOVS is cleared only once, before the loop. This append adds whatever it holds
-      // after the current key, including content left from an earlier key when no movement was
-      // written for this one.
-      this.set(  _ACC_MOVS , Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0),  _TMP_ACC_MOVS) ;
+      // TMP.ACC.MOVS is cleared before the loop and again after each append, so this append adds
+      // only what was written for the current key, and a key that wrote nothing adds no row.
+      if (this.boolVal( _TMP_ACC_MOVS)) {
+        this.set(  _ACC_MOVS , Integer.valueOf(-1), Integer.valueOf(0), Integer.valueOf(0),  _TMP_ACC_MOVS) ;
+      }
+      this.set(  _TMP_ACC_MOVS , "") ;
       this._l(149 ) ; // Repeat
     } while (!_isBreak_ && _loop_) ;
     _loop_ = true ;
