@@ -27,7 +27,7 @@ public class PM_GET_PC_PARAM_ID_cl extends jRunTime {
 
 	public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	public void keepMoving() {
 		// This blocks the caller, waking every 200 ms, until stopMoving clears the flag from
