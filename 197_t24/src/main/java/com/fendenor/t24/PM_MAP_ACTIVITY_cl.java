@@ -655,7 +655,7 @@ protected int lbl_MAP_MUL_VALUE()
 				_l(220);
 				_l(223);
 
-				set(_MAPPED_VALUE,get(aGet(_DEAL_DETAILS,new Object[]{_YAF}),1L,1,1));
+				set(_MAPPED_VALUE,get(aGet(_DEAL_DETAILS,new Object[]{_YAF}),1,_MULT_NO,1));
 
 			}
 
