@@ -19,7 +19,7 @@ public class PM_MERGE_AL_POS_POST_cl extends jRunTime {
 
     public component_EB_DataAccess_17_cl                     EB_DataAccess                      = null;
     public component_PM_Engine_14_cl                         PM_Engine                          = null;
-    private boolean                                          _inMove_                           = false;
+    private volatile boolean                                 _inMove_                           = false;
     private boolean                                          _commonWasNull                     = false;
     private boolean                                          _isBreak_                          = false;
     private boolean                                          _isContinue_                       = false;
