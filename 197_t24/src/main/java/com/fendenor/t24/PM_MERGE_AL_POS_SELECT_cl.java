@@ -26,7 +26,7 @@ public class PM_MERGE_AL_POS_SELECT_cl extends jRunTime {
     public component_EB_Utility_15_cl EB_Utility = null;
     public component_EB_API_9_cl EB_API = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks the caller until stopMoving is called from another thread. It checks every 200 ms and
