@@ -539,9 +539,9 @@ public class PM_NE_DEAL_ACTIVITY_cl extends jRunTime
           getEB_SystemTables().setEtext("PM.RTN.NE.DEAL.ACTIVITY.DEAL.ID.NULL.SPACES");
           _LABEL_=_int_lbl_36;continue;
         case _int_lbl_39: _l(329);
-          // The key and DEAL_ID are joined by a field mark, so DEAL_ID is the message's second
+          // The key and NE_DEAL_ID are joined by a field mark, so NE_DEAL_ID is the message's second
           // field.
-          getEB_SystemTables().setEtext(op_cat("PM.RTN.NE.DEAL.ACTIVITY.REC.FOR.ID",jAtVariable.FM).concat(_DEAL_ID));
+          getEB_SystemTables().setEtext(op_cat("PM.RTN.NE.DEAL.ACTIVITY.REC.FOR.ID",jAtVariable.FM).concat(_NE_DEAL_ID));
           _LABEL_=_int_lbl_36;continue;
         case _int_lbl_35:
           if( boolVal( op_equal(_RETURN_CODE_CALL ,11L))){ _l(324);_LABEL_=_int_lbl_37;continue;}
