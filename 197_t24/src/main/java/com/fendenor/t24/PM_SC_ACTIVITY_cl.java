@@ -20,7 +20,7 @@ public class PM_SC_ACTIVITY_cl extends jRunTime {
      * Run flag for keepMoving. It starts false, only keepMoving sets it true and only stopMoving
      * sets it false, so nothing else ends the loop.
      */
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /**
      * Each label constant is a fixed integer used as a label number. The number in the name is not
      * the value: _int_lbl_217 holds 238 and _int_lbl_216 holds 240. Look up a label by its name,
