@@ -19,7 +19,7 @@ public class PM_SC_IRG_FOR_SEC_TRADE_cl extends jRunTime
 	public component_SC_SctPriceTypeUpdateAndProcessing_34_cl SC_SctPriceTypeUpdateAndProcessing = null;
 	public component_SC_SctDealerBookPosition_26_cl SC_SctDealerBookPosition = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 
 
