@@ -19,7 +19,7 @@ public class PM_SC_ONITE_POS_cl extends jRunTime {
 	 * Set by keepMoving and cleared by stopMoving. While it stays true, the calling thread keeps
 	 * looping.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	
 	/**
 	 * Blocks the calling thread, polling in 200 ms steps, until another thread calls stopMoving.
@@ -2041,7 +2041,7 @@ case 204:
             _l(1116);
             set(_tmp_F_REDEMPTION_CUS, getPM_Engine().getFRedemptionCus());
             _l(1117);
-            set(_R_PROC, getSC_SccClassicCA().RedemptionCus_Read(_ID, _ER));
+            set(_R_RDC, getSC_SccClassicCA().RedemptionCus_Read(_ID, _ER));
 
             _l(1119);
             getPM_Engine().setFRedemptionCus(_tmp_F_REDEMPTION_CUS);
