@@ -124,7 +124,7 @@ public class PM_STMT_ENTRIES_cl extends jRunTime
 	}
 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
