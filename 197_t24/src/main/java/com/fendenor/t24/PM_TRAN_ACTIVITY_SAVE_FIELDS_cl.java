@@ -207,7 +207,7 @@ public class PM_TRAN_ACTIVITY_SAVE_FIELDS_cl extends jRunTime {
             }
             if (ft.equals("long")) {
                 return String.valueOf(((Long) f.get(this)).longValue());
-            } else if (ft.equals("String")) {
+            } else if (ft.equals("java.lang.String")) {
                 return (String) f.get(this);
             } else if (!ft.equals("unknow")) {
                 java.lang.Object jVar = f.get(this);
