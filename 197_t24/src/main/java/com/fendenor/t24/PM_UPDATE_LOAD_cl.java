@@ -32,7 +32,7 @@ public class PM_UPDATE_LOAD_cl extends jRunTime
     public component_PM_Engine_14_cl PM_Engine = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
     private boolean _isContinue_ = false;
