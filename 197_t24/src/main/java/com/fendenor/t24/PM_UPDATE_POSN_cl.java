@@ -1799,7 +1799,7 @@ public class PM_UPDATE_POSN_cl extends jRunTime
 			
 			
 			_l(851);
-			if(boolVal(op_and(_COB_MODE,_BOOKING_DATE)))
+			if(boolVal(op_and(NOT(_COB_MODE),_BOOKING_DATE)))
 			{
 				_l(852);
 				getPM_Reports().DrillDownWrite(_DRILL_DOWN_ID_NS,"","");
