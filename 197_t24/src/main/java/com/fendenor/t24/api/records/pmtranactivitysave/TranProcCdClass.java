@@ -443,7 +443,7 @@ public class TranProcCdClass extends T24TypesAbstractConvertible {
 		
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into raw
 		// characters, because the dynamic array is plain text rather than JSON.
-		return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 
 
