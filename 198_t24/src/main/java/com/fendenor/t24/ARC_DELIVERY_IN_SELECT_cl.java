@@ -210,9 +210,9 @@ public class ARC_DELIVERY_IN_SELECT_cl extends jRunTime {
  			
 			);
         _l( 88 );
-		// The record is written only when ERR is empty. Otherwise the lock taken above is released
+		// The record is written only when ER1 is empty. Otherwise the lock taken above is released
 		// and the record is left unchanged.
-		if (boolVal(NOT(  _ERR ))) {
+		if (boolVal(NOT(  _ER1 ))) {
             _l( 89 );
 			// insert an empty value at the head of each run field so the new run goes first
 			jVar runInCursor = jVarFactory.get(getEB_Archiving()._Archive_ArcCompanyRunIn);
