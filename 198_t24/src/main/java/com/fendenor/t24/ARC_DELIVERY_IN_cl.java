@@ -1029,7 +1029,7 @@ public class ARC_DELIVERY_IN_cl extends jRunTime {
 					break;
 				}
 				_l(397);
-				getDE_Archiving().IHistoryQueueArc_Write(_Q_ID, _V_d_DATE);
+				getDE_Archiving().IHistoryQueueArc_Write(_Q_ID, _R_QUEUE);
 				_l(398);
 			case 84 :
 				_l(399);
