@@ -23,7 +23,7 @@ public class ARC_DELIVERY_OUT_LOAD_cl extends jRunTime  {
     public component_DE_Archiving_17_cl DE_Archiving=null;
     public component_DE_Config_14_cl DE_Config=null;
     public component_EB_Utility_15_cl EB_Utility=null;
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull=false;
     boolean _NeedInitialise_=true;
     String[] _varList_=null;
