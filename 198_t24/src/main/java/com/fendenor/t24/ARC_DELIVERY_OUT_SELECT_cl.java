@@ -197,7 +197,7 @@ public class ARC_DELIVERY_OUT_SELECT_cl extends jRunTime {
 		_l(94);
 		getEB_Archiving().ArchiveLock(_ARCHIVE_ID, _R_ARC_REC, _ER1, "", "");
 		_l(95);
-		if ((boolVal(NOT(_ERR)))) { 
+		if ((boolVal(NOT(_ER1)))) { 
 			_l(96);
 			// Pushes down the history in each field from company-run-in through time-ended: an
 			// empty value is inserted at position 1 of each field, so the entries set below land
