@@ -1096,7 +1096,7 @@ case 82: // STEP_82 ( 82 )
 		stack.push(83);
 		break;
 	}
-	_l(424);getDE_Archiving().OHistoryQueueArc_Write(_Q_ID,_V_d_DATE);
+	_l(424);getDE_Archiving().OHistoryQueueArc_Write(_Q_ID,_R_QUEUE);
 	_l(425);
 }
 case 83: // STEP_83 ( 83 )
