@@ -65,7 +65,7 @@ class SL_FoundationTest extends PartTest {
 
     @Test
     void writeSeqNoStartsANewLoanAfterTheLastIdOfTheTable() {
-        dasAnswers(Map.of("SL.LOANS ", "SL2407500012ABC0001]SL2407500012ABC0004"));
+        dasAnswers(Map.of("SL.LOANS 1 SL2407500012ABC...", "SL2407500012ABC0001]SL2407500012ABC0004"));
         common("EB.SystemTables", "IdNew", "SL2407500012ABC");
         common("EB.SystemTables", "FullFname", "FBNK.SL.LOANS");
         assertEquals("0005", run("SL.GET.WRITE.SEQ.NO", "SL.LOANS", "0", "")[2]);
