@@ -225,6 +225,18 @@ class SL_FoundationTest extends PartTest {
     }
 
     @Test
+    void partAmountOfAFacilityPostsNoTaxForAParticipantWithoutBalances() {
+        sl().setRFacility(Start.marks(rec(component_SL_Facility_16_cl._Facility_FacParticipator, "P1]P2", component_SL_Facility_16_cl._Facility_FacSlCurrency, "EUR")));
+        sl().setCFacilityId("FAC1");
+        sl().setCSlPartBalIds("FAC1P1"); // P2 has no balance record
+        sl().setRSlPartBal(Start.marks(rec(component_SL_Facility_16_cl._FaciPartBalances_SfpFeeCalcSt, "20240101",
+                component_SL_Facility_16_cl._FaciPartBalances_SfpFeeAmount, "100", component_SL_Facility_16_cl._FaciPartBalances_SfpTaxAmount, "5").replace('^', ']')));
+        common("EB.SystemTables", "Lccy", "EUR");
+        String acct = run("SL.BUILD.PART.AMOUNT", "FACILITY", "100", "")[2];
+        assertEquals("105]0]100", field(acct, component_SL_Foundation_18_cl._SlAcctAmountLcy));
+    }
+
+    @Test
     void prodMovementOfANewLoanIsAddedToItsTranche() {
         sl().setCFacilityId("FAC1");
         common("EB.SystemTables", "IdNew", "SL2407500012ABC0001");
