@@ -167,6 +167,19 @@ class SL_FoundationTest extends PartTest {
     }
 
     @Test
+    void faciBalUpdateTakesTheReserveFlagOfEachTrancheOutOfCodeOrder() {
+        common("EB.SystemTables", "RDates", rec(component_EB_Utility_15_cl._Dates_DatToday, "20240315"));
+        sl().setRFacility(Start.marks(rec(component_SL_Facility_16_cl._Facility_FacTrancheCode, "B]A", component_SL_Facility_16_cl._Facility_FacTrancheAmt, "600]400",
+                component_SL_Facility_16_cl._Facility_FacTrancheStDt, "20240101]20240101", component_SL_Facility_16_cl._Facility_FacTrancheEndDt, "20241231]20241231",
+                component_SL_Facility_16_cl._Facility_FacReserveTranche, "YES]", component_SL_Facility_16_cl._Facility_FacParticipator, "P1")));
+        common("EB.SystemTables", "IdNew", "FAC1");
+        run("SL.FACI.BAL.UPDATE", "NEW", "FACILITY", "");
+        String bal = sl().getRSlFacBal().toExternalString();
+        assertEquals("A]B", field(bal, component_SL_Facility_16_cl._FaciBalances_SfbTrancheCode));
+        assertEquals("Y]N", field(bal, component_SL_Facility_16_cl._FaciBalances_SfbTrancheInd)); // B is the reserve tranche
+    }
+
+    @Test
     void exposureLevelFollowsTheDecreaseSchedule() {
         sl().setRSlFacBal(Start.marks(rec(component_SL_Facility_16_cl._FaciBalances_SfbSlOutsAmt, "1000")));
         common("EB.SystemTables", "Today", "20240315");
