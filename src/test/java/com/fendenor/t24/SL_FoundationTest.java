@@ -225,6 +225,15 @@ class SL_FoundationTest extends PartTest {
     }
 
     @Test
+    void loanBalancesRunTheOutstandingAmountOnAfterAPrincipalChange() {
+        sl().setRSlLoans(Start.marks(rec(component_SL_Loans_13_cl._Loans_LnAmount, "5000", component_SL_Loans_13_cl._Loans_LnValueDate, "20240101",
+                component_SL_Loans_13_cl._Loans_LnAmtValDate, "20240301", component_SL_Loans_13_cl._Loans_LnPrincipalChange, "500")));
+        common("EB.SystemTables", "IdNew", "SL2407500012ABC0001");
+        run("SL.LOAN.BAL.UPDATE", "SL.LOANS", "UNAUTH", "I");
+        assertEquals("5000]5500", field(sl().getRSlLoanBal().toExternalString(), component_SL_Contract_16_cl._LoanBalances_SlbOutsCurrAmt));
+    }
+
+    @Test
     void partAmountOfInterestBooksTheRepaymentToTheOwnParticipant() {
         sl().setRSlLoans(Start.marks(rec(component_SL_Loans_13_cl._Loans_LnIntRepayCcy, "EUR")));
         sl().setCSlGlobusPart("OWN");
