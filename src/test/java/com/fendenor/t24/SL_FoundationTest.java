@@ -205,6 +205,16 @@ class SL_FoundationTest extends PartTest {
     }
 
     @Test
+    void liveFilesListTheLoanAgainWhenItsReversalIsDeleted() throws Exception {
+        record("F.CUSTOMER.LOANS", "C100", "L0");
+        common("EB.SystemTables", "IdNew", "SL2407500012ABC0001");
+        common("EB.SystemTables", "RNew", rec(component_SL_Loans_13_cl._Loans_LnCustomer, "C100", component_SL_Loans_13_cl._Loans_LnRecordStatus, "RNAU"));
+        common("EB.SystemTables", "VFunction", "D");
+        run("SL.LOAN.UPD.LIVE.FILES");
+        assertTrue(hostCalls().contains("SL.Contract.CustomerLoansWrite(C100, L0]SL2407500012ABC0001, )"));
+    }
+
+    @Test
     void updateFilesKeepsTheLoanPendingOnItsFacility() {
         common("EB.SystemTables", "IdNew", "SL2407500012ABC0001");
         run("SL.UPDATE.FILES", "UNAU", "SL.LOANS");
