@@ -224,6 +224,20 @@ class SL_FoundationTest extends PartTest {
     }
 
     @Test
+    void updateFilesDropsAFacilityNumberLeftWithoutTranches() {
+        common("EB.SystemTables", "IdNew", "SL240750001201");
+        common("EB.SystemTables", "RNewLast", rec(component_SL_Facility_16_cl._Facility_FacTrancheCode, "A"));
+        sl().setCSlFaciTrIds(Start.marks("01]02^A]C"));
+        common("EB.SystemTables", "RNew", rec(component_SL_Facility_16_cl._Facility_FacTrancheCode, "B")); // A replaced: 01 keeps its place
+        run("SL.UPDATE.FILES", "UNAU", "FACILITY");
+        assertEquals("01]02^B]C", sl().getCSlFaciTrIds().toExternalString());
+        sl().setCSlFaciTrIds(Start.marks("01]02^A]C"));
+        common("EB.SystemTables", "RNew", "");
+        run("SL.UPDATE.FILES", "UNAU", "FACILITY");
+        assertTrue(hostCalls().contains("SL.Contract.FaciTrIdsWrite(SL2407500012, 02^C, )"));
+    }
+
+    @Test
     void loanBalancesOfANewLoanComeFromTheLoan() {
         sl().setRSlLoans(Start.marks(rec(component_SL_Loans_13_cl._Loans_LnDealCurrency, "USD", component_SL_Loans_13_cl._Loans_LnAmount, "5000")));
         common("EB.SystemTables", "IdNew", "SL2407500012ABC0001");
