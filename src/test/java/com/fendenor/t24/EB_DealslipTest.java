@@ -33,6 +33,20 @@ class EB_DealslipTest extends PartTest {
     }
 
     @Test
+    void slipPrintsTheEnrichmentsOfEachSubPosition() throws Exception {
+        record("VOC", "VOC", "F");
+        java.nio.file.Files.createDirectories(data.resolve("F.DE.FORM.TYPE"));
+        // field 5 of FOREX, enriched, on line 1: the enrichments are kept at 5.1.1, 5.1.2 and 5.2.1
+        record("F.DEAL.SLIP.FORMAT", "SLIP1", lines(_DealSlipFormat_DsfReportControlId, "RC1", _DealSlipFormat_DsfFile, "FOREX",
+                _DealSlipFormat_DsfCompiledFile, "FOREX_1_0", _DealSlipFormat_DsfCompiledField, "1_5__1_1_1___Y"));
+        common("EB.SystemTables", "Application", "FOREX");
+        session.getCommonNamed("THE.GLOBUS.COMMON", 100, "T.FIELDNO").set(com.fendenor.tafj.Start.marks("5.1.1^5.1.2^5.2.1"));
+        session.getCommonNamed("THE.GLOBUS.COMMON", 98, "T.ENRI").set(com.fendenor.tafj.Start.marks("AA^BB^CC"));
+        org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(java.time.Duration.ofSeconds(20), () -> run("PRODUCE.DEAL.SLIP", "SLIP1"));
+        assertEquals("AA\nBB\nCC", session.getOutput().toString().strip());
+    }
+
+    @Test
     void controlPicksTheSlipAndPrinterOfTheFunction() throws Exception {
         common("EB.SystemTables", "Application", "FOREX");
         common("EB.SystemTables", "V", "20");
