@@ -180,6 +180,21 @@ class SL_FoundationTest extends PartTest {
     }
 
     @Test
+    void faciBalUpdateDatesANewUnavailableFeeAmongTheUnavailableFees() {
+        sl().setRFacility(Start.marks(rec(component_SL_Facility_16_cl._Facility_FacParticipator, "P1")));
+        sl().setCSlPartBalIds("FAC12345678901P1");
+        sl().setRSlPartBal(Start.marks(rec(component_SL_Facility_16_cl._FaciPartBalances_SfpFeeEffDate, "20240301",
+                component_SL_Facility_16_cl._FaciPartBalances_SfpFeePercUavl, "1", component_SL_Facility_16_cl._FaciPartBalances_SfpFeeEffDtUavl, "20240101").replace('^', ']')));
+        sl().setCSlFunction("AP");
+        common("EB.SystemTables", "RNew", rec(component_SL_Facility_16_cl._Facility_FacFeeCalcBasis, "CA",
+                component_SL_Facility_16_cl._Facility_FacNewCmtFeeUavl, "2", component_SL_Facility_16_cl._Facility_FacNewCtFeeUavlDt, "20240201"));
+        run("SL.FACI.BAL.UPDATE", "CHG", "FACILITY", "");
+        String part = sl().getRSlPartBal().toExternalString().replace(']', '^').replace('\\', ']');
+        assertEquals("20240201]20240101", field(part, component_SL_Facility_16_cl._FaciPartBalances_SfpFeeEffDtUavl));
+        assertEquals("2]1", field(part, component_SL_Facility_16_cl._FaciPartBalances_SfpFeePercUavl));
+    }
+
+    @Test
     void exposureLevelFollowsTheDecreaseSchedule() {
         sl().setRSlFacBal(Start.marks(rec(component_SL_Facility_16_cl._FaciBalances_SfbSlOutsAmt, "1000")));
         common("EB.SystemTables", "Today", "20240315");
