@@ -347,7 +347,9 @@ public class SASIMA_GET_AACS_VALE_cl extends jRunTime {
 
 		_l(121);
 		// EAaGetArrNextPayment is fed through O.DATA. The id must be set before the call, and the
-		// result is read from O.DATA straight after it.
+		// result is read from O.DATA straight after it; the caller's O.DATA is then given back.
+		jVar oldOData = jVarFactory.get();
+		set(oldOData, getEB_Reports().getOData());
 		getEB_Reports().setOData(_ArrangementId);
 
 		_l(122);
@@ -356,6 +358,7 @@ public class SASIMA_GET_AACS_VALE_cl extends jRunTime {
 
 		_l(123);
 		set(_LastPaymentDate, getEB_Reports().getOData());
+		getEB_Reports().setOData(oldOData);
 
 		_l(125);
 		set(_ACC_DETAILS_REC, getAA_PaymentSchedule().AccountDetails_Read(_ArrangementId, _Error));
