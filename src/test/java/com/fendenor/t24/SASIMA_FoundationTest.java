@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.t24.api.records.sasimarequest.SasimaRequestRecord;
 import com.fendenor.tafj.Start;
 import com.fendenor.tafj.common.jVar;
 
@@ -165,6 +166,22 @@ class SASIMA_FoundationTest extends PartTest {
     }
 
     @Test
+    void validateMapsEachApplicantsCodesIntoItsOwnValue() throws IOException {
+        common("EB.SystemTables", "RNew", fields(component_SASIMA_Foundation_18_cl._SasimaRequest_CustomerCode, "C1]C2"));
+        record("F.SASIMA.MAPPING", "INDGENCOD", lines(component_SASIMA_Foundation_18_cl._SasimaMapping_T24Code, "MALE",
+                component_SASIMA_Foundation_18_cl._SasimaMapping_SasimaCode, "M"));
+        record("F.SASIMA.MAPPING", "SASIMA.COUNTRY", lines(component_SASIMA_Foundation_18_cl._SasimaMapping_T24Code, "SA",
+                component_SASIMA_Foundation_18_cl._SasimaMapping_SasimaCode, "SAU"));
+        customer(fields(component_ST_Customer_16_cl._Customer_EbCusGender, "MALE", component_ST_Customer_16_cl._Customer_EbCusMaritalStatus,
+                "SINGLE", component_ST_Customer_16_cl._Customer_EbCusNationality, "SA"));
+        run("SASIMA.REQUEST.VALIDATE");
+        String rNew = common("EB.SystemTables", "RNew");
+        // no mapping for the marital status: no code, not the gender's
+        assertEquals("]", field(rNew, component_SASIMA_Foundation_18_cl._SasimaRequest_MaritalStatus));
+        assertEquals("SAU]SAU", field(rNew, component_SASIMA_Foundation_18_cl._SasimaRequest_Nationality));
+    }
+
+    @Test
     void processOverridesARecentResponseForTheCustomerAndElseAsksTheWebService() throws IOException {
         common("EB.SystemTables", "RNew", fields(component_SASIMA_Foundation_18_cl._SasimaRequest_CustomerCode, "C1"));
         record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_NoOfDays, "30"));
@@ -199,15 +216,17 @@ class SASIMA_FoundationTest extends PartTest {
                 component_EB_Utility_15_cl._DfeParameter_DfeParamOutFileName, "X.xml",
                 component_EB_Utility_15_cl._DfeParameter_DfeParamHeaderDetails, "<R>]]<H>]]</H>]<M>",
                 component_EB_Utility_15_cl._DfeParameter_DfeParamTrailerDetails, "</M>]</R>"));
-        record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_Product, "P1]P2"));
+        record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_Product, "P1]P2",
+                component_SASIMA_Foundation_18_cl._SasimaParameter_ResponseMsgTag, "#N#"));
+        answers.put("EB.Utility.DfeRetrieveExtractLine>0", "#N#"); // the header line, its count tag, in the message header
         dasAnswers(Map.of("DFE.OUTWARD.WORK.FILE 1", "DAILY-DEFAULTEXTRACT-P1-AA1^DAILY-DEFAULTEXTRACT-P9-AA2^DAILY-DEFAULTEXTRACT-P1-AA3"));
         record("F.DFE.OUTWARD.WORK.FILE", "DAILY-DEFAULTEXTRACT-P1-AA1", lines(component_EB_Utility_15_cl._DfeOutwardWorkFile_OutWorkExtractLine, "<a>1</a>"));
         record("F.DFE.OUTWARD.WORK.FILE", "DAILY-DEFAULTEXTRACT-P1-AA3", lines(component_EB_Utility_15_cl._DfeOutwardWorkFile_OutWorkExtractLine, "<a>3</a>"));
         Files.createDirectories(data.resolve("OUT"));
         record("OUT", "SASIMA.DAILY.DEFAULT.EXTRACT_P2_X.xml", "old");
         run("SASIMA.PRODUCT.BASED.EXTRACT");
-        assertEquals("<R><H></H><M><a>1</a>\n<a>3</a></M></R>", readRecord("OUT", "SASIMA.DAILY.DEFAULT.EXTRACT_P1_X.xml"));
-        assertEquals("<R><H></H><M></M></R>", readRecord("OUT", "SASIMA.DAILY.DEFAULT.EXTRACT_P2_X.xml"));
+        assertEquals("<R>#N#<H>00000000002</H><M><a>1</a>\n<a>3</a></M></R>", readRecord("OUT", "SASIMA.DAILY.DEFAULT.EXTRACT_P1_X.xml"));
+        assertEquals("<R>#N#<H>00000000000</H><M></M></R>", readRecord("OUT", "SASIMA.DAILY.DEFAULT.EXTRACT_P2_X.xml"));
         assertEquals(3, hostCalls().stream().filter(c -> c.startsWith("EB.Utility.DfeOutwardWorkFileDelete(")).count());
     }
 
@@ -295,6 +314,20 @@ class SASIMA_FoundationTest extends PartTest {
     }
 
     @Test
+    void reportDateOfTheDefaultExtractKeepsACycleNotYetDueAndTheFlags() throws IOException {
+        common("EB.Utility", "CInterfaceId", "SASIMA.DAILY.DEFAULT.EXTRACT");
+        common("EB.Utility", "CTxnId", "AA1");
+        common("EB.SystemTables", "Today", "20240315");
+        record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_MaxReportingDaysRegular, "30"));
+        record(CONCAT, "AA1", lines(SC_PROCESS, "Y", SC_CYCLE, "20240301"));
+        answers.put("EB.API.Cdd>3", "14");
+        run("SASIMA.UPDATE.REPORT.DATE", "");
+        String written = concat("AA1");
+        assertEquals("20240301", field(written, SC_CYCLE));
+        assertEquals("Y", field(written, SC_PROCESS));
+    }
+
+    @Test
     void preProcessKeepsAnArrangementDueForReportAndBlanksOthers() throws IOException {
         common("EB.Utility", "CInterfaceId", "SASIMA.DAILY.RETAIL.EXTRACT");
         common("EB.SystemTables", "Today", "20240315");
@@ -337,6 +370,16 @@ class SASIMA_FoundationTest extends PartTest {
         assertEquals("Y", field(written, SC_PROCESS));
         assertEquals("20240315", field(written, SC_CYCLE));
         assertEquals("20240315", field(written, SC_DATE));
+    }
+
+    @Test
+    void selectConcatIsStampedForARetailCustomerWithoutADateOfBirth() throws IOException {
+        common("AF.Framework", "C_arractivitystatus", "AUTH");
+        common("AA.Framework", "ArrId", "AA1");
+        record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_AgeMinimum, "18"));
+        customer(fields(component_ST_Customer_16_cl._Customer_EbCusSector, "1001"));
+        run("SASIMA.UPDATE.SELECT.CONCAT");
+        assertEquals("Y", field(concat("AA1"), SC_PROCESS));
     }
 
     @Test
@@ -424,6 +467,23 @@ class SASIMA_FoundationTest extends PartTest {
         customer(fields(component_ST_Customer_16_cl._Customer_EbCusLegalDocName, "NATIONAL.ID"));
         f = run("SASIMA.DFE.CONVERSION.CUS.FIELDS", "H")[0].split("\\*", -1); // no document SIMAH knows, no phone
         assertEquals("|||", String.join("|", f[3], f[16], f[19], f[22]));
+    }
+
+    @Test
+    void customerFieldsLeaveTheReportDataAsTheyFoundIt() {
+        common("EB.Utility", "CTxnId", "AA1");
+        common("EB.Reports", "OData", "KEPT");
+        customer("");
+        run("SASIMA.DFE.CONVERSION.CUS.FIELDS", "H");
+        assertEquals("KEPT", common("EB.Reports", "OData"));
+    }
+
+    @Test
+    void requestRecordKeepsTheCustomersEmailAsOneValue() {
+        String typed = fields(13, "C1", 70, "a@b.sa");
+        SasimaRequestRecord record = new SasimaRequestRecord(structure(Start.marks(typed)));
+        assertEquals("a@b.sa", record.getCustomerCode(0).getEeml().toString());
+        assertEquals(typed, new jVar(record.toStructure().toString()).toExternalString());
     }
 
     @Test
