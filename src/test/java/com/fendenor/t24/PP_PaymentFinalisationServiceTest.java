@@ -88,6 +88,15 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^Payment successfully submitted and sent to the first Authorization level"));
     }
 
+    @Test
+    void submitWithAFatalAndThenAWarningErrorIsReverseMapped() {
+        stub("PaymentFrameworkService.getErrorDetails", a -> ((jVar) a[1]).set(Start.marks("PFI00002^W")));
+        String errors = fields(_InOutPaymentErrors_serviceName.position, "S]S", _InOutPaymentErrors_errorCode.position, "PFI00001]PFI00002",
+                _InOutPaymentErrors_errorType.position, "NON_FATAL_ERROR]");
+        String details = run("PaymentFinalisationService.submit", CONTEXT, errors, "", "", "")[3];
+        assertEquals("Y", field(details, _InOutTransactionDetails_reverseMappingIndicator.position));
+    }
+
     static final String ERRORS = fields(_InOutPaymentErrors_serviceName.position, "PaymentFinalisationService",
             _InOutPaymentErrors_errorCode.position, "PFI00001", _InOutPaymentErrors_errorInfo.position, "Account missing");
 
@@ -99,6 +108,15 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
         String response = run("PaymentFinalisationService.persistErrorCode", CONTEXT, "", "", "", "")[4];
         assertEquals("FAILURE", field(response, _PaymentResponse_returnCode.position));
         assertTrue(response.contains("PFI00006"));
+    }
+
+    @Test
+    void persistErrorCodeKeepsTheErrorsAfterAReservedDpdErrorActive() {
+        String errors = fields(_InOutPaymentErrors_serviceName.position, "S]S", _InOutPaymentErrors_errorCode.position, "DPD20001]PFI00001",
+                _InOutPaymentErrors_errorType.position, "NON_FATAL_ERROR]NON_FATAL_ERROR");
+        run("PaymentFinalisationService.persistErrorCode", CONTEXT, errors, fields(_InOutTransactionDetails_reservationKey.position, "R1"), "", "");
+        assertTrue(logged("CALL.PaymentFrameworkService.insertPORErrorFlags(GB0010001^FT2401500001^^DPD20001^F^^N^"), hostCalls().toString());
+        assertTrue(logged("CALL.PaymentFrameworkService.insertPORErrorFlags(GB0010001^FT2401500001^^PFI00001^F^^Y^"), hostCalls().toString());
     }
 
     @Test
@@ -128,12 +146,39 @@ class PP_PaymentFinalisationServiceTest extends PartTest {
     }
 
     @Test
+    void cancelWithoutErrorsLooksUpTheStoredErrorsByTheirOverrideIds() {
+        session.putComponentInCache("PP.PaymentFrameworkService", new component_PP_PaymentFrameworkService_29_cl(session) {
+            @Override
+            public jVar getPORErrorFlags(Object... args) {
+                ((jVar) args[1]).set(Start.marks(fields(_PORErrorFlags_errorCode, "PFI00001", _PORErrorFlags_ebErrorOverrideId, "OV1")));
+                return super.getPORErrorFlags(args);
+            }
+
+            @Override
+            public jVar getPPTErrorTypeDetails(Object... args) {
+                ((jVar) args[1]).set(Start.marks(fields(_ErrorTypeResponse_errorCode, "PFI00001")));
+                return super.getPPTErrorTypeDetails(args);
+            }
+        });
+        run("PaymentFinalisationService.cancelPayment", CONTEXT, "", fields(_InOutTransactionDetails_invokedBy.position, "GUI",
+                _InOutTransactionDetails_singleMultipleIndicator.position, "S"), "");
+        assertTrue(logged("PP.PaymentFrameworkService.getPpErrorReasonCode(OV1^"), hostCalls().toString());
+    }
+
+    @Test
     void rejectAfterTheSettlementDateIsNotMade() {
         String[] out = run("PaymentFinalisationService.rejectSTPPayment", CONTEXT, ERRORS,
                 fields(_InOutTransactionDetails_debitValueDate.position, "20240314"), "");
         assertEquals("N", field(out[2], _InOutTransactionDetails_rejectFlag.position));
         assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^INF^Reject is not successful^^businessDate = 20240315 GT settlementDate = 20240314"));
         assertTrue(!logged("CALL.GetProxyInterface(PaymentFinalisationService, rejectPayment"));
+    }
+
+    @Test
+    void rejectWithoutAnErrorCodeReportsTheMissingValue() {
+        String response = run("PaymentFinalisationService.rejectSTPPayment", CONTEXT, "", "", "")[3];
+        assertTrue(response.contains("PFI00006"), response);
+        assertTrue(logged("CALL.PaymentFrameworkService.insertPORHistoryLog(GB0010001^FT2401500001^ERR^^PFI00006^"), hostCalls().toString());
     }
 
     @Test
