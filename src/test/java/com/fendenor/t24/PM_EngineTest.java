@@ -230,6 +230,11 @@ class PM_EngineTest extends PartTest {
         run("PM.EOD.ACC.SELECT");
         assertEquals("EB.Service.BatchBuildList(^^SELECT F.ACCOUNT WITH  ( CATEGORY BETWEEN \"999\" \"2000\" ) OR WITH ( CATEGORY EQ 5000 ), )",
                 hostCalls().get(hostCalls().size() - 1));
+        String select = hostCalls().get(hostCalls().size() - 1);
+        record("F.PM.AC.PARAM", "P1", lines(_AcParam_ApCategoryFrom, "5000]1000", _AcParam_ApCategoryTo, "5000]1999", _AcParam_ApAccOrCal, "ACC]ACC"));
+        run("PM.EOD.ACC.LOAD");
+        run("PM.EOD.ACC.SELECT");
+        assertEquals(select, hostCalls().get(hostCalls().size() - 1)); // a lower FROM listed later is inserted before, not over, the stored range
         record("F.PM.AC.PARAM", "P1", lines(_AcParam_ApCategoryFrom, "1000", _AcParam_ApAccOrCal, "CAL"));
         run("PM.EOD.ACC.LOAD");
         run("PM.EOD.ACC.SELECT");
