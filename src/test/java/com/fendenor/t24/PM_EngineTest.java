@@ -357,6 +357,9 @@ class PM_EngineTest extends PartTest {
         assertEquals(List.of("-50", "FXR", "20240301", "EUR"), List.of(moves[0].split("]")[0], moves[0].split("]")[1], moves[0].split("]")[2], moves[0].split("]")[5]));
         assertEquals(List.of("150", "FXF", "USD"), List.of(moves[1].split("]")[0], moves[1].split("]")[1], moves[1].split("]")[5]));
         assertEquals("", run("PM.FXP.CAS.MOVEMENT", "", "100]]20240320]]]USD", "1", "TR", "")[4]);
+        // a key whose entries sum to zero, after one with a movement, adds no row
+        moves = run("PM.FXP.CAS.MOVEMENT", "FXF^FXR", "-50]]20240301]]]EUR^100]]20240320]]]USD^-100]]20240320]]]USD", "1", "TR", "")[4].split("\\^", -1);
+        assertEquals(1, moves.length);
     }
 
     @Test
