@@ -432,6 +432,11 @@ class PM_EngineTest extends PartTest {
         assertEquals("EUR", field(out[5], _PmMatActivity_MaCurrency));
         assertEquals("5.5", field(out[5], _PmMatActivity_MaRate));
         assertEquals("20240320", field(out[5], _PmMatActivity_MaValueDate));
+        record("F.TELLER", "TT1", lines(component_TT_Contract_16_cl._Teller_TeDrCrMarker, "D", component_TT_Contract_16_cl._Teller_TeValueDateOne, "20240320",
+                component_TT_Contract_16_cl._Teller_TeValueDateTwo, "20240320", component_TT_Contract_16_cl._Teller_TeCurrMarketOne, "1",
+                component_TT_Contract_16_cl._Teller_TeCurrMarketTwo, "2"));
+        out = run("PM.FT.TT.DC", "TT", "TT1", activity, "", "", "", "10", "30", "", "", "");
+        assertEquals("1/2", field(out[5], _PmMatActivity_MaCurrencyMarket) + "/" + field(out[5], 30 + _PmMatActivity_MaCurrencyMarket)); // each leg's own market
         assertEquals("EB.ErrorProcessing.FatalError(PM.ACTIVITY.ONITE)", fatal("PM.FT.TT.DC", "TT", "TT9", activity, "", "", "", "10", "30", "", "", ""));
         assertEquals("CANNOT FIND TELLER TRANSACTION IN HISTORY FILE TT9;1", common("EB.SystemTables", "Text"));
     }
