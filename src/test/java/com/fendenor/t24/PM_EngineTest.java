@@ -380,6 +380,14 @@ class PM_EngineTest extends PartTest {
     }
 
     @Test
+    void determineActionScChoosesNoActionForARefusedRecordStatus() {
+        common("EB.SystemTables", "VFunction", "I");
+        common("EB.SystemTables", "IdNew", "SCTRX1");
+        String[] out = run("PM.DETERMINE.ACTION.SC", "IAUT", "", "", "");
+        assertEquals(List.of("", "12"), List.of(out[1], out[3]));
+    }
+
+    @Test
     void neDealActivityWritesABuyAndASellRowOfTheDealOrTheCodeOfWhatIsMissing() throws Exception {
         record("F.NEGOTIATED.DEAL", "NE2024001", lines(component_FX_Contract_16_cl._NegotiatedDeal_NdCurrencyAmountOne, "1000", component_FX_Contract_16_cl._NegotiatedDeal_NdCurrencyAmountTwo, "1100",
                 component_FX_Contract_16_cl._NegotiatedDeal_NdCurrencyOne, "USD", component_FX_Contract_16_cl._NegotiatedDeal_NdCurrencyTwo, "EUR",
