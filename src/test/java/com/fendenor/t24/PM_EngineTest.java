@@ -88,6 +88,26 @@ class PM_EngineTest extends PartTest {
         assertEquals(List.of(), moves);
     }
     @Test
+    void accountMovementRatesADebitBalanceAtTheBasicRateLessItsMargin() throws Exception {
+        session.putComponentInCache("IC.InterestAndCapitalisation", new component_IC_InterestAndCapitalisation_31_cl(session) {
+            @Override
+            public jVar AcGetCurrentIntDate(Object... a) {
+                return ((jVar) a[1]).set("20240101");
+            }
+        });
+        record("F.PM.AC.PARAM.DLY", "P1", lines(_AcParam_ApCategoryFrom, "1000", _AcParam_ApCategoryTo, "1999", _AcParam_ApCurrency, "DEFAULT",
+                _AcParam_ApBalSpdGrp, "G", _AcParam_ApSpdGrpSign, "G.DEBIT", _AcParam_ApPeriodId, "OPE", _AcParam_ApInterestRates, "YES",
+                _AcParam_ApClsOnlineActl, "ACTL"));
+        record("F.ACCOUNT.DEBIT.INT", "ACC1-20240101", lines(component_IC_Config_14_cl._AccountDebitInt_AdiDrBasicRate, "1",
+                component_IC_Config_14_cl._AccountDebitInt_AdiDrMarginOper, "SUBTRACT", component_IC_Config_14_cl._AccountDebitInt_AdiDrMarginRate, "0.5"));
+        common("PM.Engine", "CallingProgram", "PM.EOD.ACC");
+        common("PM.Engine", "AccountRecord", fields(_Account_Currency, "USD", component_AC_AccountOpening_21_cl._Account_OpenCategory, "1500",
+                component_AC_AccountOpening_21_cl._Account_AcctDebitInt, "20240101"));
+        String[] out = run("PM.ACCOUNT.MOVEMENT", "AC", "ACC1", "100", "20240320", "", "", "", "1", "");
+        assertEquals("B1*-0.5*", out[8].split("]")[3]); // the basic rate key, less the margin
+    }
+
+    @Test
     void batchLoadsAndSelectsTakeTheirParameters() throws Exception {
         run("PM.UPDATE.LOAD");
         assertEquals("PM.RTN.PM.OPF.MISS.PM.PARAMETER.REC", common("EB.SystemTables", "Etext"));
