@@ -420,7 +420,7 @@ class PM_EngineTest extends PartTest {
         assertEquals("EUR", field(out[0], 50 + _PmMatActivity_MaCurrency)); // the sell row
         assertEquals("-0.9091", field(out[0], 50 + _PmMatActivity_MaRate));
         assertEquals("13", run("PM.NE.DEAL.ACTIVITY", "", "10", "50", "0", "0", "NE9", "FX1", "N", "20240315", "", "", "")[11]);
-        assertEquals("PM.RTN.NE.DEAL.ACTIVITY.REC.FOR.ID^FX1", common("EB.SystemTables", "Etext"));
+        assertEquals("PM.RTN.NE.DEAL.ACTIVITY.REC.FOR.ID^NE9", common("EB.SystemTables", "Etext"));
         assertEquals("12", run("PM.NE.DEAL.ACTIVITY", "", "10", "50", "0", "0", "", "", "N", "20240315", "", "", "")[11]);
     }
 
