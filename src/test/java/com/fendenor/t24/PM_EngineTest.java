@@ -168,6 +168,14 @@ class PM_EngineTest extends PartTest {
         assertEquals("5500", field(pta, _TranActivity_CcyAmt));
         assertEquals("SCGAP", field(pta, _TranActivity_PosnClass));
         assertEquals("", common("EB.SystemTables", "Etext")); // an empty rate is numeric, not logged
+        // none held now: the nominal redeemed on the position's value dates
+        record("F.REDEMPTION.CUS", "R1", lines(component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalNominalRedeemed, "40",
+                component_SC_SccClassicCA_17_cl._RedemptionCus_ScBalValueDate, "20261216"));
+        dasAnswers(Map.of("REDEMPTION.CUS", "R1"));
+        tradingPosition(fields(_TradingPosition_TrpCurrentPosition, "0", _TradingPosition_TrpVDateCostOfPos, "5000",
+                _TradingPosition_TrpSecurityCcy, "EUR", _TradingPosition_TrpValueDate, "20261216"));
+        run("PM.SC.ONITE.POS", "P1.SEC1.2");
+        assertEquals("2200", field(String.join("^", readRecord("F.PM.TRAN.ACTIVITY", "P1.SEC1.2").split("\n", -1)), _TranActivity_CcyAmt));
     }
 
     @Test
