@@ -132,6 +132,29 @@ class PM_EngineTest extends PartTest {
         assertEquals(List.of("AA.Reporting.ReportingPositionManagement(AA24001ABCDE, 20240315, , )"), hostCalls());
     }
 
+    @Test
+    void updatePosnOnlineInOpModeBWritesTheDrillDownUnderTheBookingDate() throws Exception {
+        List<String> ids = new ArrayList<>();
+        session.putComponentInCache("PM.Reports", new component_PM_Reports_15_cl(session) {
+            @Override
+            public jVar DrillDownWrite(Object id, Object a, Object b) {
+                ids.add(String.valueOf(id));
+                return null;
+            }
+        });
+        common("EB.SystemTables", "RSpfSystem", fields(component_EB_SystemTables_19_cl._Spf_SpfOpMode, "B"));
+        common("EB.SystemTables", "IdNew", "SW1");
+        jVar mat = new jVar();
+        mat.dim(1, 30);
+        Object[] cells = {_PmMatActivity_MaPosnClass, "TR", _PmMatActivity_MaCurrency, "EUR", _PmMatActivity_MaValueDate, "20240320",
+                _PmMatActivity_MaCcyAmt, "100", _PmMatActivity_MaBookingDate, "20240315"};
+        for (int c = 0; c < cells.length; c += 2) {
+            mat.element(1, (Integer) cells[c]).set(cells[c + 1]);
+        }
+        com.fendenor.tafj.runtime.jRunTime.callByName(session, "PM.UPDATE.POSN", mat, new jVar("1"), new jVar("30"), new jVar("1"), new jVar("1"), new jVar("N"), new jVar(""));
+        assertEquals(List.of("TR....EUR.20240320.20240315-SW1"), ids);
+    }
+
     /** SC.SctDealerBook's ReadStp giving the trading position given. */
     void tradingPosition(String stp) {
         session.putComponentInCache("SC.SctDealerBook", new component_SC_SctDealerBook_19_cl(session) {
