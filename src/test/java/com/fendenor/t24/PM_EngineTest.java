@@ -155,6 +155,21 @@ class PM_EngineTest extends PartTest {
         assertEquals(List.of("TR....EUR.20240320.20240315-SW1"), ids);
     }
 
+    @Test
+    void mapActivityOfAGroupWithAValueNumberTakesThatValuesFirstSubValue() throws Exception {
+        stub("PM.FIELD.MARKER.CHECK", a -> ((jVar) a[4]).set(((jVar) a[3]).set("1")));
+        common("EB.SystemTables", "Application", "FX");
+        record("F.STANDARD.SELECTION", "FX", "AMT", "", "4");
+        record("F.PM.GROUP.TYPE", "FX*GRP", lines(2 * _TranActivity_CcyAmt, "AMT"));
+        jVar deal = new jVar();
+        deal.dim(5, 1);
+        deal.element(4, 1).set(com.fendenor.tafj.Start.marks("1\\2]3\\4"));
+        jVar activity = new jVar();
+        activity.dim(20, 1);
+        com.fendenor.tafj.runtime.jRunTime.callByName(session, "PM.MAP.ACTIVITY", new jVar("FX"), deal, new jVar("FX1"), new jVar("GRP*2,1"), activity);
+        assertEquals("3", activity.element(_TranActivity_CcyAmt, 1).toExternalString());
+    }
+
     /** SC.SctDealerBook's ReadStp giving the trading position given. */
     void tradingPosition(String stp) {
         session.putComponentInCache("SC.SctDealerBook", new component_SC_SctDealerBook_19_cl(session) {
