@@ -48,6 +48,7 @@ class DE_ArchivingTest extends PartTest {
 
     @Test
     void theSelectStampsTheArchiveRunThenListsEachStage() throws Exception {
+        record("F.ARCHIVE", "DELIVERY.IN", lines(_Archive_ArcRetentionPeriod, "03M"));
         common("EB.Service", "ControlList", "DELIVERY.IN**USER1");
         own("ARC.DELIVERY.COM", 1, "PURGE.DATE", "20230301");
         run("ARC.DELIVERY.IN.SELECT");
