@@ -67,6 +67,35 @@ class DE_ArchivingTest extends PartTest {
     }
 
     @Test
+    void theSelectLeavesAnArchiveItCannotLockUnstamped() throws Exception {
+        List<String> released = releases();
+        common("EB.Service", "ControlList", "DELIVERY.IN**USER1");
+        run("ARC.DELIVERY.IN.SELECT");
+        common("EB.Service", "ControlList", "DELIVERY.OUT**USER1");
+        run("ARC.DELIVERY.OUT.SELECT");
+        assertEquals(List.of("F.ARCHIVE DELIVERY.IN", "F.ARCHIVE DELIVERY.OUT"), released);
+        assertTrue(hostCalls().stream().noneMatch(c -> c.startsWith("EB.Archiving.ArchiveWrite")), hostCalls().toString());
+    }
+
+    @Test
+    void theMessageQueueRecordIsArchivedWithItsContents() throws Exception {
+        record("F.ARCHIVE", "DELIVERY.IN", lines(_Archive_ArcArchiveData, "Y"));
+        record("F.DE.I.HEADER.ARCH", "D2022010100001", lines(_OHeader_HdrCarrierAddressNo, "SWIFT.1"));
+        record("F.DE.I.HISTORY.QUEUE", "D2022010100001-20220101", "D2022010100001.1");
+        common("EB.Service", "ControlList", "ARCHIVE.IN-DELIVERY.IN-20230301");
+        run("ARC.DELIVERY.IN", "D2022010100001");
+        assertEquals("D2022010100001.1", readRecord("F.DE.I.HISTORY.QUEUE$ARC", "D2022010100001-20220101"));
+
+        openSession();
+        record("F.ARCHIVE", "DELIVERY.OUT", lines(_Archive_ArcArchiveData, "Y"));
+        record("F.DE.O.HEADER.ARCH", "D2021050100007");
+        record("F.DE.O.HISTORY.QUEUE", "D2021050100007-20210501", "D2021050100007.1");
+        common("EB.Service", "ControlList", "ARCHIVE.OUT-DELIVERY.OUT-20220101");
+        run("ARC.DELIVERY.OUT", "D2021050100007");
+        assertEquals("D2021050100007.1", readRecord("F.DE.O.HISTORY.QUEUE$ARC", "D2021050100007-20210501"));
+    }
+
+    @Test
     void anInwardHeaderGoneFromTheLiveFileIsArchivedAndCounted() throws Exception {
         record("F.ARCHIVE", "DELIVERY.IN", lines(_Archive_ArcArchiveData, "Y"));
         record("F.DE.I.HEADER", "D2022010100002", "LIVE");
