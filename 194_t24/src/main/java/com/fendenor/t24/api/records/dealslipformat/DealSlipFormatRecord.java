@@ -1874,7 +1874,7 @@ public class DealSlipFormatRecord extends com.fendenor.api.T24Record {
 
         // Turns escape sequences left in the JSON text back into raw carriage return, newline,
         // quote and backslash characters. It runs on the finished string, after the mark collapse.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
         return dynArray;
     }
     /**
