@@ -329,10 +329,7 @@ public class FileClass extends T24TypesAbstractConvertible {
         } while (prevLength != returnVal.length()); 
         
         //Also, unescape line breaks, quotes and backslashes
-        returnVal = returnVal.replace("\\r", "\r");
-        returnVal = returnVal.replace("\\n", "\n");
-        returnVal = returnVal.replace("\\\"", "\"");
-        returnVal = returnVal.replace("\\\\", "\\");
+        returnVal = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(returnVal);
         
         return returnVal;
     }
