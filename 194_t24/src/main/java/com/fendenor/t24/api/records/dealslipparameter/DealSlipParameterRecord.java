@@ -1540,13 +1540,8 @@ public class DealSlipParameterRecord extends T24Record
           result=result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
         // Turns the two-character escapes for carriage return, line feed, double quote and
-        // backslash back into single characters. The doubled backslash is collapsed last, after
-        // the other three.
-        return result
-          .replace("\\r","\r")
-          .replace("\\n","\n")
-          .replace("\\\"","\"")
-          .replace("\\\\","\\")
+        // backslash back into single characters, all four in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result)
         ;            
     }
     
