@@ -457,7 +457,7 @@ public class EnquiryReferenceClass extends T24TypesAbstractConvertible {
 		} while (n != res.length());
 
 		// Undoes the JSON-style escapes for CR, LF, quote and backslash in the joined dyn array.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 	}
 
 	@Deprecated	protected String toDynArrayXX(char level) {
