@@ -857,7 +857,7 @@ protected void moveNextInsertion(int level) {
   do {len = res.length(); res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);} while (len != res.length());
 
  // un-escape \r, \n, quotes and backslashes
- return res.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+ return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
  }
 
  // To collapse a structure into dynamic array format
