@@ -8213,9 +8213,9 @@ return result;
 			res = res.replace(VMFM,sFM);
 		} while ( nochange != res.length() );
 		
-		// Escape sequences left in the text become real CR, LF, quote and backslash characters;
-		// the backslash pair is replaced last.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// Escape sequences left in the text become real CR, LF, quote and backslash characters,
+		// all four in one left-to-right pass.
+		res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 		
 		return res;
 	}
