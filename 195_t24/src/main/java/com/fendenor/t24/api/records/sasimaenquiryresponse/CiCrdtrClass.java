@@ -1473,9 +1473,9 @@ public class CiCrdtrClass extends T24TypesAbstractConvertible {
 			dyn = dyn.replace(SMFM, sFM);
 			dyn = dyn.replace(VMFM, sFM);
 		} while (loop != dyn.length());
-		// Reverses the escapes for carriage return, line feed, double quote and backslash, in that
-		// order.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Reverses the escapes for carriage return, line feed, double quote and backslash, in one
+		// left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
 	}
 
 	@Deprecated
