@@ -744,8 +744,8 @@ public  class DfPrdClass extends T24TypesAbstractConvertible {
 	    }
 
 	    // Turns JSON escape sequences left in the text back into raw CR, LF, quote and backslash
-	    // chars. The backslash pair is replaced last.
-	    result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    // chars, all four in one left-to-right pass.
+	    result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
 	    return result;
 	}
