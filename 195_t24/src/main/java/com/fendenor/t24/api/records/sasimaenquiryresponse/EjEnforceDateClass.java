@@ -900,11 +900,7 @@ public class EjEnforceDateClass extends T24TypesAbstractConvertible {
       	}
 
       	//Unescape special characters
-      	El = El.
-        	replace("\\r", "\r").
-        	replace("\\n", "\n").
-      	replace("\\\"", "\"").
-      	replace("\\\\", "\\");
+      	El = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(El);
 
       	return El;
 	}
