@@ -1355,7 +1355,7 @@ public class EtypClass extends T24TypesAbstractConvertible {
 		} while (l != res.length());
 		// Turns the escape sequences left in the text back into carriage return, newline, quote
 		// and backslash before the record is handed out.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 	}
 
 	/**
