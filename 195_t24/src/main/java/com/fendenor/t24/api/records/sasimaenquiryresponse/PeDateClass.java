@@ -1034,13 +1034,9 @@ public class PeDateClass extends T24TypesAbstractConvertible
 			if (_length == value.length()) break;
 		}
 
-		// The order of these four lines matters. The backslash rule runs last, so text with an
-		// escaped backslash followed by r, n or a quote comes out differently if the lines are
-		// reordered.
-		value=value.replace("\\r",   "\r"); // Unescape CR
-		value=value.replace("\\n",   "\n");// Unescape LF
-		value=value.replace("\\\"",  "\"");// Unescape Quote
-		value=value.replace("\\\\",  "\\");// Unescape Slash
+		// Unescapes CR, LF, quote and backslash in one left-to-right pass, so an escaped
+		// backslash followed by r, n or a quote stays a backslash and that character.
+		value=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
 				
 
 		return value;
