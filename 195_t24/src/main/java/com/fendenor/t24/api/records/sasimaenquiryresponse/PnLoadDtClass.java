@@ -633,10 +633,9 @@ public class PnLoadDtClass extends
 			if (len == sdynarray.length())
 				break;
 		} while (true);
-		// Turns the JSON escape sequences left in the output back into raw characters. The double
-		// backslash is replaced last, after the other three.
-		sdynarray = sdynarray.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns the JSON escape sequences left in the output back into raw characters, all four
+		// escapes in one left-to-right pass.
+		sdynarray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sdynarray);
 		return sdynarray;
 	}
 
