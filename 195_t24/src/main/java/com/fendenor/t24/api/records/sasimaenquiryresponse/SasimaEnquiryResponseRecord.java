@@ -2313,8 +2313,8 @@ public class SasimaEnquiryResponseRecord extends T24Record
 		while (previousLength!=newLength);
 
 		// Turns the two-character escapes left in the flattened text back into carriage return,
-		// line feed, double quote and backslash. The doubled backslash is replaced last.
-		m= m.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// line feed, double quote and backslash, in one left-to-right pass.
+		m= com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(m);
 
 		return m;
 	}
