@@ -553,7 +553,7 @@ public class ArefClass extends T24TypesAbstractConvertible {
 		} while(len != val.length());
 		// Turns JSON escape sequences left by parse back into raw characters, after the delimiter
 		// collapsing above.
-		val = val.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\") ;
+		val = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(val) ;
 		return val;
 	}
 
