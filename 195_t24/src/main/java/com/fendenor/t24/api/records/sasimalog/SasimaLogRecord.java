@@ -2120,7 +2120,7 @@ public class SasimaLogRecord extends T24Record {
         } while (true);
         // After the marks are collapsed, the two-character escapes \r, \n, \" and \\ left in the
         // text are turned back into the raw characters.
-        return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
     }
 
     @Deprecated
