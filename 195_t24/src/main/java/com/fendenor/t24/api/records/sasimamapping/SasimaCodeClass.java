@@ -491,7 +491,7 @@ public class SasimaCodeClass extends T24TypesAbstractConvertible {
 
         // Turns the escape sequences left by JSON text back into carriage return, newline, quote
         // and backslash.
-        return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(r);
     }
     
     @Deprecated
