@@ -2978,9 +2978,9 @@ public class SasimaParameterRecord extends T24Record {
             }
         } while ( true ) ;
         // Turns the two-character escapes left over from JSON text back into carriage return,
-        // newline, double quote and backslash. The doubled backslash is collapsed last, so its
-        // output is never scanned again by the earlier replacements.
-        output = output.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // newline, double quote and backslash, in one left-to-right pass, so the backslash
+        // from an escaped backslash is never joined with a following r, n or quote.
+        output = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(output);
         return output;
     }
 
