@@ -1377,11 +1377,8 @@ public class SasimaSelectConcatRecord extends T24Record {
 		while (len != x.length());
 		
 		// Escape sequences left in the text are turned back into the characters they stand for.
-		// The doubled backslash is replaced last.
-		x = x.replace("\\r", "\r");
-		x = x.replace("\\n", "\n");
-		x = x.replace("\\\"", "\"");
-		x = x.replace("\\\\", "\\");
+		// All four escapes are undone in one left-to-right pass.
+		x = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(x);
 		
 		return x;
 
