@@ -1479,7 +1479,7 @@ public class PmPositionCaptureRecord extends T24Record {
 		} while( preLen != dynarray.length());
 			// Turns the escape sequences for carriage return, line feed, double quote and
 			// backslash back into the characters themselves before the dynamic array is returned.
-			dynarray = dynarray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+			dynarray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynarray);
 		return dynarray;
     }
 
