@@ -1112,10 +1112,7 @@ public class CurrencyMarketClass extends T24TypesAbstractConvertible {
 		} while(os.length() != s.length());		
 		// Escape sequences left by the JSON text are turned back into raw carriage returns,
 		// newlines, quotes and backslashes.
-		s = s.replace("\\r", "\r");
-		s = s.replace("\\n", "\n");
-		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 		return s;
 			
 	}
