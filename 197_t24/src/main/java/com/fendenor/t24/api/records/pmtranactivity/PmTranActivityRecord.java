@@ -1201,7 +1201,7 @@ _auditDateTime.setInsertionMode(true);
 			dynArray = dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while(size != dynArray.length());
 		
-		return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\" );  	
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);  	
   	
   }
 
