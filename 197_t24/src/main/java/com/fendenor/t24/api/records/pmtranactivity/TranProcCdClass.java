@@ -442,7 +442,7 @@ public class TranProcCdClass extends T24TypesAbstractConvertible {
 
         // Turns the JSON escapes for CR, LF, quote and backslash back into raw characters, so the
         // delimited string holds the text itself rather than escape sequences.
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 
     }
 
