@@ -1269,12 +1269,8 @@ public class CurrencyMarketClass extends T24TypesAbstractConvertible {
 		while (length != tmp.length());
 
 		// Escapes that reached the text as two characters are turned back into raw CR, LF, quote
-		// and backslash. The doubled backslash is handled last.
-		return tmp
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// and backslash, in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 
 	}
 
