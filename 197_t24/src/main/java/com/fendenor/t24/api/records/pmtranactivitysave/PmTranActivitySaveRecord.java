@@ -1003,7 +1003,7 @@ protected String toDynArray(final char fm) {
     
     // Turns the escape sequences left by the JSON text back into carriage return, newline, quote
     // and backslash, so the flat record holds the raw characters.
-    return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 }
 /**
  * Joins one builder per top-level field with fm. Unlike toDynArray, it neither trims empty levels
