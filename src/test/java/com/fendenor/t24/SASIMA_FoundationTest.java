@@ -328,6 +328,12 @@ class SASIMA_FoundationTest extends PartTest {
     }
 
     @Test
+    void selectConcatRecordGivesBackABackslashBeforeALetterAsItWas() {
+        String typed = Start.marks("20240315^") + "C:\\new\\rates";
+        assertEquals(typed, new com.fendenor.t24.api.records.sasimaselectconcat.SasimaSelectConcatRecord(structure(typed)).toStructure().toString());
+    }
+
+    @Test
     void preProcessKeepsAnArrangementDueForReportAndBlanksOthers() throws IOException {
         common("EB.Utility", "CInterfaceId", "SASIMA.DAILY.RETAIL.EXTRACT");
         common("EB.SystemTables", "Today", "20240315");
