@@ -311,18 +311,12 @@ class SASIMA_FoundationTest extends PartTest {
         record(CONCAT, "AA1", lines(SC_PROCESS, "Y"));
         run("SASIMA.UPDATE.REPORT.DATE", "");
         assertEquals(fields(SC_PROCESS, "Y"), concat("AA1"));
-    }
-
-    @Test
-    void reportDateOfTheDefaultExtractKeepsACycleNotYetDueAndTheFlags() throws IOException {
+        // the daily default extract: a cycle 14 days old is not yet due, and the flags stay as they are
         common("EB.Utility", "CInterfaceId", "SASIMA.DAILY.DEFAULT.EXTRACT");
-        common("EB.Utility", "CTxnId", "AA1");
-        common("EB.SystemTables", "Today", "20240315");
-        record(PARAMETER, "SYSTEM", lines(component_SASIMA_Foundation_18_cl._SasimaParameter_MaxReportingDaysRegular, "30"));
         record(CONCAT, "AA1", lines(SC_PROCESS, "Y", SC_CYCLE, "20240301"));
         answers.put("EB.API.Cdd>3", "14");
         run("SASIMA.UPDATE.REPORT.DATE", "");
-        String written = concat("AA1");
+        written = concat("AA1");
         assertEquals("20240301", field(written, SC_CYCLE));
         assertEquals("Y", field(written, SC_PROCESS));
     }
