@@ -232,21 +232,12 @@ class FNDINV_FoundationTest extends PartTest {
         run("LRF.REDEEM.ALL.PROCESS");
         assertEquals("2.5", rNew(_SecOpenOrder_ScSooCurrPrice));
         assertEquals("40", rNew(_SecOpenOrder_ScSooNoNominal));
-    }
-
-    @Test
-    void redeemAllPricesNoAccountWithoutThePosition() throws Exception {
-        transTypes.put("SEL", "DEBIT");
-        record("F.SECURITY.MASTER", "SEC1", lines(component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmLocalRef, "Y",
-                component_SC_ScoSecurityMasterMaintenance_33_cl._SecurityMaster_ScmSubAssetType, "UT"));
-        record("F.SUB.ASSET.TYPE", "UT", lines(component_ST_Valuation_17_cl._SubAssetType_CsgAssetTypeCode, "FND"));
-        // SA1 holds the security; SA2 has no position
-        record("F.POS.ASSET", "SA1.UT.FND", lines(_PosAsset_PasSecurityNo, "SEC1", _PosAsset_PasMarketPrice, "2.5", _PosAsset_PasNoNominal, "40"));
+        // SA1 holds the security; SA2 has no position, and its nominal is left empty
         common("EB.SystemTables", "RNew", fields(_SecOpenOrder_ScSooLocalRef, localRef("", "", "", "", "", "Y"), _SecOpenOrder_ScSooTransactionCode, "SEL",
                 _SecOpenOrder_ScSooSecurityNo, "SEC1", _SecOpenOrder_ScSooSecurityAccnt, "SA1]SA2", _SecOpenOrder_ScSooCuOrderAmount, "120]50"));
         run("LRF.REDEEM.ALL.PROCESS");
         assertEquals("3", rNew(_SecOpenOrder_ScSooCurrPrice));
-        assertEquals("40]", rNew(_SecOpenOrder_ScSooNoNominal)); // SA2's left empty
+        assertEquals("40]", rNew(_SecOpenOrder_ScSooNoNominal));
     }
 
     @Test
