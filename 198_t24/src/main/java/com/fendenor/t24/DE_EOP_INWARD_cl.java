@@ -252,7 +252,7 @@ public class DE_EOP_INWARD_cl extends jRunTime {
 
 		// A carrier address starting with "SIC" is stored as "C". Otherwise the header's carrier
 		// address field is used, and the result becomes the first part of the audit key.
-		if (boolVal(op_equal(fGet(_CARRIER_ADDR_NO,1,3),"SIC"))) {
+		if (boolVal(op_equal(fGet(aGet(_R_HEAD, new Object[] { getDE_Config()._IHeader_HdrCarrierAddressNo }),1,3),"SIC"))) {
 			_l( 118); /*ARCHIVE_RECORDS*/
 
 			set(_CARRIER_ADDR_NO,"C");
