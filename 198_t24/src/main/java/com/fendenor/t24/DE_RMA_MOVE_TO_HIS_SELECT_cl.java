@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 
 public class DE_RMA_MOVE_TO_HIS_SELECT_cl extends jRunTime {
 
-private boolean _inMove_ = false;
+private volatile boolean _inMove_ = false;
 
 /**
  * This blocks the calling thread until another thread calls stopMoving. An interrupt ends only the
