@@ -442,7 +442,7 @@ public class DE_RMA_MOVE_TO_HIS_cl extends jRunTime {
     private String[] _varList_ = null;
     private String[] _componentList_ = null;
 
-    private boolean _inMove_=false;
+    private volatile boolean _inMove_=false;
     private boolean _commonWasNull=false;
     private boolean _isBreak_=false;
     private boolean _isContinue_=false;
