@@ -6050,9 +6050,13 @@ public  jVar ArcDeInProcessed_ReadUHis(Object jTmp0_id, Object jTmp0_Lock, Objec
 
     // Calls a method of this class by name through reflection
     try {
-      // The lookup asks for exactly one Object parameter. Methods with no arguments or a different
+      // The lookup asks for one Object parameter per argument passed. Methods with a different
       // signature are not found, and that goes to the catch block.
-      Method method = component_DE_Archiving_17_cl.class.getDeclaredMethod(s_, Object.class);
+      Class<?>[] paramTypes = new Class<?>[argsArray.length];
+      for (int i = 0; i < paramTypes.length; i++) {
+        paramTypes[i] = Object.class;
+      }
+      Method method = component_DE_Archiving_17_cl.class.getDeclaredMethod(s_, paramTypes);
       Object[] args = new Object[argsArray.length];
       for(int i = 0; i< argsArray.length; i++) {
         args[i] = argsArray[i];
