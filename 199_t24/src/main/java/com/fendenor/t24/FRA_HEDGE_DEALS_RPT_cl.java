@@ -462,10 +462,10 @@ public class FRA_HEDGE_DEALS_RPT_cl extends jRunTime {
 						set(_tmp, getEB_Reports().getLine());
 						_l(274);
 						// The amount is converted in using the currency's decimals, then out with
-						// two decimals and separators, right-justified in 13 columns. With 2
+						// the same decimals and separators, right-justified in 13 columns. With 2
 						// decimals, "1234.56" becomes 123456 internally and prints as "1,234.56".
 						_tmp.concat(
-							FMT(OCONV(ICONV(_SETTLEMENT_AMT,op_cat("MD",_DECIMALS)),"MD2,"),"13R"));
+							FMT(OCONV(ICONV(_SETTLEMENT_AMT,op_cat("MD",_DECIMALS)),op_cat("MD",_DECIMALS).concat(",")),"13R"));
 						_l(275);
 						getEB_Reports().setLine(_tmp);
 					}
