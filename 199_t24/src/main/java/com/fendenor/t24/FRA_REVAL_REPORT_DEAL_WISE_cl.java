@@ -306,6 +306,8 @@ public class FRA_REVAL_REPORT_DEAL_WISE_cl extends jRunTime {
 			_Sys_PostGlobus = lbl_EXTRACT_DETAILS();
 			if (_Sys_PostGlobus != LABEL_NULL)
 				return _Sys_PostGlobus;
+			if (_isContinue_)
+				continue;
 
 			set(_DECIMALS, "NO.OF.DECIMALS");
 			// The decimal count has to be looked up again for each deal, after EXTRACT_DETAILS,
@@ -328,7 +330,7 @@ public class FRA_REVAL_REPORT_DEAL_WISE_cl extends jRunTime {
 	protected int lbl_EXTRACT_DETAILS() {
 		;
 		// The array is blanked before the read. Only a successful read (0) copies fields into the
-		// named variables; any other outcome leaves them holding the previous record's values.
+		// named variables; any other outcome skips the ID, so no row is printed for it.
 		MAT(_R_FRA_REVAL_REPORT, "");
 		switch (MATREAD(_R_FRA_REVAL_REPORT, _F_FRA_REVAL_REPORT, _REPORT_ID, null, 1)) {
 		case 0:
@@ -355,6 +357,9 @@ public class FRA_REVAL_REPORT_DEAL_WISE_cl extends jRunTime {
 			set(_DISC_DAYS, aGet(_R_FRA_REVAL_REPORT, new Object[] { 11 }));
 
 			break;
+		default:
+			_isContinue_ = true;
+			break;
 		}
 		;
 
@@ -370,6 +375,8 @@ public class FRA_REVAL_REPORT_DEAL_WISE_cl extends jRunTime {
 
 		// Values wider than their print column lose their thousands separators so they still fit:
 		// 19 characters for the net open amount, 14 for the two printed amounts.
+		set(_NET_OPEN_AMT, OCONV(ICONV(_NET_OPEN_AMT, op_cat("MD", _DECIMALS)), op_cat("MD", _DECIMALS).concat(",<")));
+
 		if (boolVal(op_gt(LEN(_NET_OPEN_AMT), 19L))) {
 			CONVERT_STMT(",", "", _NET_OPEN_AMT, null, null, null);
 		}
@@ -387,8 +394,6 @@ public class FRA_REVAL_REPORT_DEAL_WISE_cl extends jRunTime {
 		if (boolVal(op_equal(_CCY_CODE, getEB_SystemTables().getLccy()))) {
 			set(_EX_RATE, 0L);
 		}
-
-		set(_NET_OPEN_AMT, OCONV(ICONV(_NET_OPEN_AMT, op_cat("MD", _DECIMALS)), op_cat("MD", _DECIMALS).concat(",<")));
 
 		set(_LINE, "");
 		// Row layout: ID 15, dates 10 each, currency 4, net open 19, rates 8 with 5 decimals, days
