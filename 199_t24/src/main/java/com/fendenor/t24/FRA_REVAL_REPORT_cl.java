@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
  */
 public class FRA_REVAL_REPORT_cl extends jRunTime {
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * Negative values are control codes and never label numbers. Labels 1 to 8 must stay in step
 	 * with getLabelName.
@@ -267,6 +267,7 @@ public class FRA_REVAL_REPORT_cl extends jRunTime {
 			_l(161, 180);
 			_Sys_PostGlobus = lbl_EXTRACT_DETAILS();
 			if (_Sys_PostGlobus != -1) return _Sys_PostGlobus; 
+			if (_isContinue_) continue;
 			_l(163, 180);
 			// The subtotal check has to run before WRITE_REPORT, so the previous currency's total
 			// prints above the first line of the new currency.
@@ -322,6 +323,7 @@ public class FRA_REVAL_REPORT_cl extends jRunTime {
 			set(_DISC_DAYS, aGet(_R_FRA_REVAL_REPORT, new Object[]{11}));
 			break;
 		default:
+			_isContinue_ = true;
 			break;
 		}
 		_l(191);
@@ -378,6 +380,7 @@ public class FRA_REVAL_REPORT_cl extends jRunTime {
 		_l(221);
 		set(_PRINT_AMOUNT1, OCONV(ICONV(_LOCAL_AMOUNT, op_cat("MD", _LDECIMALS)), op_cat("MD", _LDECIMALS).concat(",<")));
 		_l(222);
+		set(_NET_OPEN_AMT, OCONV(ICONV(_NET_OPEN_AMT, op_cat("MD", _DECIMALS)), op_cat("MD", _DECIMALS).concat(",<")));
 		// A formatted value wider than its column (19 here, 14 for the amounts below) loses its
 		// thousands separators so that it fits.
 		if (boolVal(op_gt(LEN(_NET_OPEN_AMT),19L))) {
@@ -405,7 +408,6 @@ public class FRA_REVAL_REPORT_cl extends jRunTime {
 		}
 		_l(233);
 		_l(234);
-		set(_NET_OPEN_AMT, OCONV(ICONV(_NET_OPEN_AMT, op_cat("MD", _DECIMALS)), op_cat("MD", _DECIMALS).concat(",<")));
 		_l(235);
 		set(_LINE, "");
 		_l(236);
