@@ -18,7 +18,7 @@ public class FRA_SOD_HEDGE_DEALS_RPT_cl extends jRunTime {
     public component_ST_CompanyCreation_22_cl ST_CompanyCreation = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_FR_Contract_16_cl FR_Contract = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     /// Variables used by program control
     private boolean _commonWasNull = false;
     private boolean _isBreak_ = false;
