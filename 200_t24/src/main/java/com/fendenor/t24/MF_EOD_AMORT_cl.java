@@ -26,7 +26,7 @@ public class MF_EOD_AMORT_cl extends jRunTime{
 	public component_AC_API_9_cl AC_API = null;
 	
 	// CLASS INTERNAL VARIABLES & CONSTANTS
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
