@@ -1014,7 +1014,7 @@ public class MF_EOD_NAV_CALC_cl extends jRunTime{
 			if (boolVal(_ACCOUNT_NUMBER)) {
 				_l(466);
 				/* internal accounts carry their category in the account number */
-				if (boolVal(op_equal(fGet(_ACCOUNT_NUMBER, Integer.valueOf(1), Integer.valueOf(3)),"3A"))) {
+				if (boolVal(op_match(fGet(_ACCOUNT_NUMBER, Integer.valueOf(1), Integer.valueOf(3)),"3A"))) {
 					_l(467);
 					set( _ACCOUNT_CATEG ,fGet(_ACCOUNT_NUMBER, Integer.valueOf(4), Integer.valueOf(5)));
 				}else {
