@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class MF_NAV_CALCULATE_cl extends jRunTime  {
 
 	// BASIC Internal Common Variables - Begin
-	private boolean  _inMove_ = false;
+	private volatile boolean  _inMove_ = false;
 	private boolean  _commonWasNull = false;
 	
 	private boolean  _isBreak_ = false;
