@@ -10,6 +10,7 @@ import com.fendenor.tafj.core.nativecomponents.TF_ErrorHandling;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -1550,7 +1551,9 @@ public class component_MF_NAVCalculation_19_cl extends jRunTime {
 		String sMethodName = jVarFactory.get(__methodName).toString();
 		Method methodCall;
 		try {
-			methodCall = component_MF_NAVCalculation_19_cl.class.getDeclaredMethod(sMethodName, Object.class);
+			Class<?>[] aParamTypes = new Class<?>[args.length];
+			Arrays.fill(aParamTypes, Object.class);
+			methodCall = component_MF_NAVCalculation_19_cl.class.getDeclaredMethod(sMethodName, aParamTypes);
 
 			Object [] oParams = new Object[args.length];
 			for (int i = 0; i < args.length; i++){
