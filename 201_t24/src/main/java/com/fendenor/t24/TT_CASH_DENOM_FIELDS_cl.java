@@ -17,7 +17,7 @@ public class TT_CASH_DENOM_FIELDS_cl extends jRunTime {
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_EB_Template_16_cl EB_Template = null;
     public component_TT_Contract_16_cl TT_Contract = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull=false;
     private boolean _isBreak_=false;
     private boolean _isContinue_=false;
