@@ -955,7 +955,7 @@ public class DenomClass extends T24TypesAbstractConvertible {
 			
 			// This turns JSON string escapes for carriage return, newline, quote and backslash
 			// back into raw characters in the final text.
-			String resultFinal = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			String resultFinal = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 			return resultFinal;
 		}
 	
