@@ -53,7 +53,7 @@ public class CHEQUE_ADVICE_cl extends jRunTime {
 
     }
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     protected int main() {
 
