@@ -210,7 +210,9 @@ protected int lbl_REPEAT_CHECK_FIELDS ()
 					_isContinue_ = false;
 					_l(103);
 					getEB_SystemTables().setAv(_J);
-					_l(104);
+					_l(104, 180);
+					_Sys_PostGlobus = lbl_DO_CHECK_FIELD ();
+					if (_Sys_PostGlobus != -1) return _Sys_PostGlobus ;
 					set (vi_j, _J);
 					set (vi_j, _inc2(_J, 1L));
 				}
