@@ -22,7 +22,7 @@ public class CHEQUE_TYPE_RECORD_cl extends jRunTime {
 	/**
 	 * Keeps the current thread busy until stopMoving() is called.
 	 */
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/**
 	 * Blocks the calling thread, polling every 200 ms, until another thread calls stopMoving.
