@@ -24,7 +24,7 @@ public class CHEQUE_TYPE_cl extends jRunTime {
 	
 	// boolean containing the status of this runtime module
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -286,7 +286,7 @@ public class CHEQUE_TYPE_cl extends jRunTime {
 				long l = ((Long) f.get(this)).longValue();
 				return String.valueOf(l);
 			}
-			else if (fieldType.equals("String")) {
+			else if (fieldType.equals("java.lang.String")) {
 				return (String) f.get(this);
 			}
 			else if (!fieldType.equals("unknow")) {
