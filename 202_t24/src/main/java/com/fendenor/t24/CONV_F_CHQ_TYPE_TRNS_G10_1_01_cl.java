@@ -20,7 +20,7 @@ public CONV_F_CHQ_TYPE_TRNS_G10_1_01_cl() {}
 
 
 
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     /**
      * Blocks the calling thread, polling every 200 ms, until stopMoving clears the flag.
