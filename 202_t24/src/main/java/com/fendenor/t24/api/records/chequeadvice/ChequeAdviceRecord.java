@@ -2962,12 +2962,9 @@ public class ChequeAdviceRecord extends T24Record {
 		}
 		// Turns escaped sequences back into characters: backslash-r and backslash-n become the
 		// control characters, an escaped quote becomes a quote, and a doubled backslash becomes
-		// one backslash. The doubled backslash is replaced last, so the backslashes it produces
-		// are not seen by the three earlier replacements.
-		xx = xx.replace("\\r", "\r");
-		xx = xx.replace("\\n", "\n");
-		xx = xx.replace("\\\"", "\"");
-		xx = xx.replace("\\\\", "\\");
+		// one backslash. The text is read in one pass from left to right, so the backslash that a
+		// doubled backslash produces never starts another sequence.
+		xx = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(xx);
 		return xx;
 	}
 
