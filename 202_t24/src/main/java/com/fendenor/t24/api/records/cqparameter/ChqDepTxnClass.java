@@ -354,8 +354,8 @@ public  class  ChqDepTxnClass extends T24TypesAbstractConvertible {
 			 s = s.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(oldSize!=s.length());
 		// This turns the escaped carriage return, newline, quote and backslash back into raw
-		// characters. Backslash pairs are replaced last.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters. Each escape is read once, from left to right.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
     }
 
     /**
