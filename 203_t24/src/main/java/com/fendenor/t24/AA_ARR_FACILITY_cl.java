@@ -18,7 +18,7 @@ public class AA_ARR_FACILITY_cl extends jRunTime {
 	public component_AA_Framework_17_cl AA_Framework = null;
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
