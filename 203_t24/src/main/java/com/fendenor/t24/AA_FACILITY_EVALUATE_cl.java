@@ -23,7 +23,7 @@ public class AA_FACILITY_EVALUATE_cl  extends jRunTime  {
     public component_AA_Facility_16_cl AA_Facility = null;
     public component_EB_SystemTables_19_cl EB_SystemTables = null;
     public component_AA_Framework_17_cl AA_Framework = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
