@@ -39,7 +39,7 @@ public class AA_PRD_CAT_FACILITY_cl extends jRunTime {
 		_inMove_ = false;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
