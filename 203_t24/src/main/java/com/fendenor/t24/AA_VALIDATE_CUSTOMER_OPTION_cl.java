@@ -30,7 +30,7 @@ public class AA_VALIDATE_CUSTOMER_OPTION_cl extends jRunTime {
 	public long _ServiceCount;
 	public jVar _CurrentOption;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	/**
 	 * This blocks the calling thread and polls every 200 ms until stopMoving is called from
 	 * elsewhere.
