@@ -284,7 +284,7 @@ public class AC_CASH_POOL_EXTRACT_API_cl extends jRunTime {
 			if (type.equals("long")) {
 				return String.valueOf(f.getLong(this));
 			} else {
-				if (type.equals("String")) {
+				if (type.equals("java.lang.String")) {
 					return (String) f.get(this);
 				} else if(!type.equals("unknow")) {
 					return ((jVar)f.get(this)).toExternalString();
