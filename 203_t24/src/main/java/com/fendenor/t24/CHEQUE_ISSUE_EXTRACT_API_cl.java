@@ -12,7 +12,7 @@ public class CHEQUE_ISSUE_EXTRACT_API_cl extends jRunTime {
 
   public component_AA_Facility_16_cl AA_Facility = null;
 
-  private boolean _inMove_ = false;
+  private volatile boolean _inMove_ = false;
    private boolean _commonWasNull = false;
    private boolean _isBreak_ = false;
    private boolean _isContinue_ = false;
