@@ -314,7 +314,7 @@ public class DD_DDI_EXTRACT_API_cl extends jRunTime {
 			}
 			if (type.equals("long")) {
 				return String.valueOf(((Long)fld.get(this)).longValue());
-			} else if (type.equals("String")) {
+			} else if (type.equals("java.lang.String")) {
 				return (String)fld.get(this);
 			} else if (! type.equals("unknow")) {
 				return ((jVar)fld.get(this)).toExternalString();
