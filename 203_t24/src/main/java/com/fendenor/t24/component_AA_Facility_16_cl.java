@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Arrays;
 
 /**
  * Entry point for the AA.Facility component. The table methods read, write, delete or check
@@ -2462,14 +2463,16 @@ public static jVar FacilityValidate_isImplemented()
 		String s = jVarFactory.get(methodRef).toString();
 		try
 		{
-			// The lookup asks for exactly one Object parameter. Only methods of this class with
-			// that signature resolve, such as Facility_Delete, Facility_DeleteNau,
-			// Facility_DeleteArc or Facility_DeleteHis. Any other name ends in
+			// The lookup asks for one Object parameter per argument given. Only methods of this
+			// class with that signature resolve, such as Facility_Delete with one argument or
+			// Facility_Read with two. Any other name ends in
 			// NoSuchMethodException and the catch below. getDeclaredMethod also finds non-public
 			// methods of this class, but not inherited ones.
-			Method m = component_AA_Facility_16_cl.class.getDeclaredMethod(s, new Class[] { Object.class });
-			// params is a shallow copy of args, holding the same references. A call with any count
-			// other than one makes invoke throw IllegalArgumentException, which the catch handles.
+			Class[] types = new Class[args.length];
+			Arrays.fill(types, Object.class);
+			Method m = component_AA_Facility_16_cl.class.getDeclaredMethod(s, types);
+			// params is a shallow copy of args, holding the same references. Its length always
+			// matches the parameter count of the method found above.
 			Object[] params = new Object[args.length];
 			for (int i = 0; i< args.length; i++)
 				params[i] = args[i];
