@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class USRETL_AA_GET_PREV_MONTH_cl extends jRunTime {
 
 	public component_USRETL_AccountAnalysis_22_cl  USRETL_AccountAnalysis = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
