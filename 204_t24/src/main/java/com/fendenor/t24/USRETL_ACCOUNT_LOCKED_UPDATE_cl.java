@@ -704,7 +704,6 @@ _l(219 ) ;
 else {
 _l(220 ) ;
 _l(221 ) ;
-    set(_LCK_TO_DATE, getEB_SystemTables().getRNew(getAC_AccountOpening()._LockedEvents_LckToDate)) ;
 }
 _l(222 ) ;
 _l(224 ) ;
@@ -1149,10 +1148,12 @@ _l(436,180 ) ;
 if ( _Sys_PostGlobus != LABEL_NULL ) return _Sys_PostGlobus ;
 _l(437 ) ;
     set(_AMT_CNT, DCOUNT( _ACCT_LOCKED_AMOUNT,jAtVariable.VM)) ;
+    set(_PREVIOUS_LOCKED_AMT, "") ;
+    set(_PREVIOUS_REC_AMOUNT, "") ;
 _l(438 ) ;
 // Seeds the carried amounts from the last step of the month before the lock start month. They are
-// overwritten only when that step is non-empty and non-zero; otherwise values left by an earlier
-// pass in the same call stay. lbl_INITIALISATION clears PREVIOUS_LOCKED_AMT but not
+// cleared first and set only when that step is non-empty and non-zero, so values left by an
+// earlier pass in the same call do not stay. lbl_INITIALISATION clears PREVIOUS_LOCKED_AMT but not
 // PREVIOUS_REC_AMOUNT.
 if ( boolVal ( get(_ACCT_LOCKED_AMOUNT,1 ,_AMT_CNT, 0)) ){
 _l(439 ) ;
