@@ -18,7 +18,7 @@ public class USRETL_ACCT_ANALYSIS_HISTORY_FIELDS_cl extends jRunTime {
 
 	public component_EB_Template_16_cl EB_Template = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -547,7 +547,7 @@ public class USRETL_ACCT_ANALYSIS_HISTORY_FIELDS_cl extends jRunTime {
 
 			if (cls.equals("long")) {
 				value = String.valueOf(field.getLong(this));
-			} else if (cls.equals("String")) {
+			} else if (cls.equals("java.lang.String")) {
 				value = (String) field.get(this);
 			} else if (!cls.equals("unknow")) {
 				jVar var = (jVar) field.get(this);
