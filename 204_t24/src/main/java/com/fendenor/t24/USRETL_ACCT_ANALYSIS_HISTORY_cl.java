@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 public class USRETL_ACCT_ANALYSIS_HISTORY_cl extends jRunTime {
     public component_USRETL_AccountAnalysis_22_cl USRETL_AccountAnalysis = null;
     public component_EB_Template_16_cl EB_Template = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
