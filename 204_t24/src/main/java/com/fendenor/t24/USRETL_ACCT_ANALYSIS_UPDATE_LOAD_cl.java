@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  */
 public class USRETL_ACCT_ANALYSIS_UPDATE_LOAD_cl extends jRunTime {
     public component_USRETL_AccountAnalysis_22_cl USRETL_AccountAnalysis = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
 
     private boolean _commonWasNull = false;
 
@@ -208,7 +208,7 @@ public class USRETL_ACCT_ANALYSIS_UPDATE_LOAD_cl extends jRunTime {
             }
             if (varType.equals("long")) {
                 return String.valueOf(fl.getLong(this));
-            } else if (varType.equals("String")) {
+            } else if (varType.equals("java.lang.String")) {
                 return (String) fl.get(this);
             } else if (!varType.equals("unknow")) {
                 retJVar = ((jVar) fl.get(this));
