@@ -216,7 +216,7 @@ _l(137);break;
 case 1:
 _l(138);
 _l(139);set(_CURR_LEDGER_BAL,get(_BALANCES_DETAILS,2,0,0));
-_l(140);set(_CURR_FLOATING_BAL,op_add(get(_R_USRETL_ACCT_ANALYSIS_HISTORY,component_USRETL_AccountAnalysis_22_cl._AcctAnalysisHistory_AcctAnaAggrFloat,_START_DATE_POS,0),get(_BALANCES_DETAILS,3,0,0)));
+_l(140);set(_CURR_FLOATING_BAL,get(_BALANCES_DETAILS,3,0,0));
 _l(141);set(_CURR_COLLECTED_BAL,op_sub(_CURR_LEDGER_BAL,_CURR_FLOATING_BAL));
 _l(143);if(boolVal(op_le(_BAL_DATE,_CALC_DATE))){
 _l(144);INS_BEFORE(_CURR_LEDGER_BAL,_R_USRETL_ACCT_ANALYSIS_HISTORY,component_USRETL_AccountAnalysis_22_cl._AcctAnalysisHistory_AcctAnaAggrLedger,_START_DATE_POS,0);
