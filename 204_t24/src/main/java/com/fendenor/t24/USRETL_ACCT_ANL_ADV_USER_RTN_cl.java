@@ -49,7 +49,7 @@ public class USRETL_ACCT_ANL_ADV_USER_RTN_cl extends jRunTime {
 		return AA_Framework;
 	}
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
