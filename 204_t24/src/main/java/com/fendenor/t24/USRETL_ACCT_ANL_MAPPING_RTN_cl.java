@@ -701,6 +701,7 @@ public class USRETL_ACCT_ANL_MAPPING_RTN_cl extends com.fendenor.tafj.runtime.jR
             _l(327); // Line is 327.
 
             set(_DATE_CNT, DCOUNT(_EFF_DATES, (jAtVariable.VM)));
+            set(_INIT_CNT, 1L);
             _l(328); // Line is 328.
             // The effective dates are walked in stored order, and the walk takes the first one
             // that is not later than the activity effective date. EXIT_FLAG ends the walk at that
@@ -1254,7 +1255,7 @@ public class USRETL_ACCT_ANL_MAPPING_RTN_cl extends com.fendenor.tafj.runtime.jR
         _l(498); // Line is 498.
         set(_Y_CNT, "1");
         _l(499); // Line is 499.
-        set(_TOT_INT_CNT, DCOUNT(get(_CHARGE_DETAILS, (Integer) 5, _Y_CNT, 0), (jAtVariable.VM)));
+        set(_TOT_INT_CNT, DCOUNT(get(_CHARGE_DETAILS, 5L, 0, 0), (jAtVariable.VM)));
         _l(501); // Line is 501.
 
         do
