@@ -11,7 +11,7 @@ import com.fendenor.tafj.runtime.jRunTime;
 public  class  USRETL_CALCULATE_FDIC_INSURANCE_cl extends jRunTime
 {
 	public component_USRETL_AccountAnalysis_22_cl USRETL_AccountAnalysis = null;
-		private boolean _inMove_ = false;
+		private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull=false;
 	private boolean _isBreak_=false;
 	private boolean _isContinue_=false;
@@ -223,7 +223,7 @@ LABEL_0053:;
 			if (_t.equals("long")){
 				return String.valueOf(_f.getLong(this));
 			}
-			if(_t.equals("String")) {
+			if(_t.equals("java.lang.String")) {
 				return (String) _f.get(this);
 			}
 			if (!_t.equals("unknow")){
