@@ -539,7 +539,7 @@ public class USRETL_GET_SERVICE_CHARGE_cl extends jRunTime {
 		protected int lbl_ADD_INTEREST_DETAILS() {
 			// Interest rows use fields 5-7 as a separate parallel set, keyed by property in field
 			// 5. They do not line up with the charge rows in fields 1-4 and 8-10.
-			_l(498);switch (LOCATE(_CURRENT_PROPERTY,_CHARGE_DETAILS, 6 , 1 ,  0 ,  null ,  null ,_CAP_POS, 3)) {
+			_l(498);switch (LOCATE(_CURRENT_PROPERTY,_CHARGE_DETAILS, 5 , 1 ,  0 ,  null ,  null ,_CAP_POS, 3)) {
 				case 0:
 				// The same credit interest property found on two bills with amounts 10 and 15
 				// leaves 2 in field 6 and 25 in field 7.
