@@ -497,7 +497,7 @@ public class USRETL_RAISE_ADHOC_CHARGE_cl extends jRunTime
 			_l(262);
 			// Subvalue marks are stripped first, so a field holding only subvalue marks counts as
 			// empty and does not block the charge.
-			if (boolVal(op_and(_ITEM_VAL_TEMP, op_ne(_R_ACTIVITY_STATUS,"UNAUTH-CHG"))))
+			if (boolVal(op_and(_ITEM_VAL_TEMP, op_ne(_FULL_ACTIVITY_STATUS,"UNAUTH-CHG"))))
 			{
 				_l(263);
 				set(_PROCESS_INPUT, "");
