@@ -28,7 +28,7 @@ extends jRunTime
 
 	public component_AA_Framework_17_cl AA_Framework = null;
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	private boolean _commonWasNull = false;
 
@@ -410,7 +410,7 @@ extends jRunTime
 			vClassName=v.getType().getName();
 		}
 		if(vClassName.equals("long")){return String.valueOf(v.getLong(this));
-		}else if(vClassName.equals("String")){return (String)v.get(this);
+		}else if(vClassName.equals("java.lang.String")){return (String)v.get(this);
 		}else if(!vClassName.equals("unknow"))return ((jVar)v.get(this)).toExternalString();
 		try{return ((jVar)v.get(this)).toExternalString();
 		}catch(Exception ex){
