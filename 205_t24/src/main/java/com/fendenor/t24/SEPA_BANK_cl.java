@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 public class SEPA_BANK_cl extends jRunTime
 {
 	public component_EP_Config_14_cl EP_Config = null;
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	boolean _NeedInitialise_ = true;
 	String[] _varList_ = null;
