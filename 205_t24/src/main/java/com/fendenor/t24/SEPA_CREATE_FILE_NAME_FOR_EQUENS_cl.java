@@ -478,7 +478,7 @@ public class SEPA_CREATE_FILE_NAME_FOR_EQUENS_cl extends jRunTime {
 	        }
 		}
 		
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
