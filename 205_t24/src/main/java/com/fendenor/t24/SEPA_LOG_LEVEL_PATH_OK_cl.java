@@ -18,7 +18,7 @@ public class SEPA_LOG_LEVEL_PATH_OK_cl extends jRunTime {
 	
 	/*     MOVING FLAG (Permits to work in //) */
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 
 	/*      ** LOCAL MEMORY VARIABLES **   */
 
