@@ -13,7 +13,7 @@ import java.lang.reflect.Field;
 public class SEPA_PURPOSE_CODE_cl extends jRunTime {
 
     public component_EP_Config_14_cl EP_Config = null;
-    private boolean _inMove_ = false;
+    private volatile boolean _inMove_ = false;
     private boolean _commonWasNull = false;
     boolean _NeedInitialise_ = true; // create the variables on init, otherwise reset them
     // variables
