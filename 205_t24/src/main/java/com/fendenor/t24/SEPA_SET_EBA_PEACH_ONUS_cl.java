@@ -15,7 +15,7 @@ public class SEPA_SET_EBA_PEACH_ONUS_cl extends jRunTime {
 	//component References
 	public	component_EP_Config_14_cl	EP_Config			=  null; 
 
-	private boolean _inMove_ = false;
+	private volatile boolean _inMove_ = false;
 	private boolean _commonWasNull = false;
 	private boolean _isBreak_ = false;
 	private boolean _isContinue_ = false;
