@@ -747,7 +747,7 @@ protected boolean isNull()
         while(initialSize != resultS.length());
         // This runs after the collapse and turns escaped carriage returns, newlines, quotes and
         // backslashes left by the JSON text back into the raw characters.
-        resultS = resultS.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        resultS = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(resultS);
         return resultS;
     }
     
