@@ -1922,7 +1922,7 @@ public class SepaHolidayRecord extends T24Record {
         // The JSON escape sequences for carriage return, newline, quote and backslash are turned
         // back into raw characters only after stripping, so the stripping pass sees the escaped
         // text.
-        return strReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(strReturn);
     }
     
     @Deprecated
