@@ -530,6 +530,7 @@ public class CutOffTimeDescClass extends T24TypesAbstractConvertible {
         counter++;
         ComplexTypeHelper.process_parsePrimitive((JSONObject[]) pointer, false, field_type, c,
                 fragments, counter, "settlementDays");
+        counter++;
         ComplexTypeHelper.process_parsePrimitive((JSONObject[]) pointer, false, field_type, c,
                 fragments, counter, "timeFrom");
         counter++;
