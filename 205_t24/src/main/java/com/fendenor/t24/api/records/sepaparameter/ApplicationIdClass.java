@@ -368,12 +368,7 @@ public class ApplicationIdClass extends T24TypesAbstractConvertible {
 
 	// Turns the escape sequences for carriage return, line feed, double quote and backslash back
 	// into the raw characters in the dynamic array.
-	return str
-			.replace("\\r","\r")
-			.replace("\\n","\n")
-			.replace("\\\"","\"")
-			.replace("\\\\","\\")
-			;
+	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 }
 
 	@Deprecated
