@@ -455,7 +455,7 @@ public class DirectionTypeClass extends T24TypesAbstractConvertible
 		}while(startL != endL);
 		// This turns the backslash escape sequences for carriage return, newline, quote and
 		// backslash back into the plain characters.
-		return returnString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(returnString);
 	}	
 
 	@Deprecated
