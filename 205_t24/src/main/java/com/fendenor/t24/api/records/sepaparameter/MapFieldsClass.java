@@ -339,7 +339,7 @@ public class MapFieldsClass extends T24TypesAbstractConvertible
         } while(l != result.length());
         // Turns the escaped line breaks, quotes and backslashes from the JSON text back into raw
         // characters in the dynamic array.
-        return result.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
     @Deprecated
     protected String toDynArrayXX(final char m){
