@@ -522,12 +522,9 @@ public class MsgNatureClass extends T24TypesAbstractConvertible {
             if(l==dyn.length()) break;
 
         }
-        // These turn JSON-style escape sequences back into raw characters. The double backslash is
-        // handled last, after the other escapes that begin with a backslash.
-        dyn = dyn.replace("\\r", "\r");
-        dyn = dyn.replace("\\n", "\n");
-        dyn = dyn.replace("\\\"", "\"");
-        dyn = dyn.replace("\\\\", "\\");
+        // These turn JSON-style escape sequences back into raw characters. All escapes are read
+        // in one left-to-right pass, so each backslash belongs to exactly one sequence.
+        dyn = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
         return dyn;
 
     }
