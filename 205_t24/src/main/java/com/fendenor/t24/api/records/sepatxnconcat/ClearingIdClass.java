@@ -455,13 +455,9 @@ fieldNb++;
 
         }
 
-        // Undo the JSON escaping of CR, LF, double quote and backslash. Each replace runs once
-        // over the whole string, and the doubled-backslash step runs last, so its output is not
-        // rescanned.
-        str = str.replace("\\r", "\r");
-        str = str.replace("\\n", "\n");
-        str = str.replace("\\\"", "\"");
-        str = str.replace("\\\\", "\\");
+        // Undo the JSON escaping of CR, LF, double quote and backslash in one left-to-right pass,
+        // so the output of one escape is never rescanned.
+        str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 
         return str;
     }
