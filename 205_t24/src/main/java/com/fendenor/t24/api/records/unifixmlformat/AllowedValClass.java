@@ -351,7 +351,7 @@ public class AllowedValClass extends T24TypesAbstractConvertible {
 
         // Undoes the JSON escapes of carriage return, newline, quote and backslash so the dynamic
         // array holds the raw characters.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
     }
 
     @Deprecated
