@@ -1019,11 +1019,8 @@ protected void toJson(StringBuilder msg)
      r = r.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);   
     } while(_len != r.length());
 
-    // These replacements undo JSON escaping of CR, LF, double quote and backslash, in this order.
-    r = r.replace("\\r", "\r");
-    r = r.replace("\\n", "\n");   
-    r = r.replace("\\" + "\"", "\"");
-    r = r.replace("\\\\", "\\");
+    // This undoes JSON escaping of CR, LF, double quote and backslash in a single pass.
+    r = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(r);
     return r;
    }
    @Deprecated
