@@ -525,10 +525,7 @@ import org.json.JSONObject;
             } while (currentLength != dynArray.length());
             // Turns the escape sequences \r, \n, \" and \\ in the built text back into the
             // characters they stand for.
-            dynArray = dynArray.replace("\\r", "\r");
-            dynArray = dynArray.replace("\\n", "\n");
-            dynArray = dynArray.replace("\\\"", "\"");
-            dynArray = dynArray.replace("\\\\", "\\");
+            dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
             return dynArray;            
         }
         
