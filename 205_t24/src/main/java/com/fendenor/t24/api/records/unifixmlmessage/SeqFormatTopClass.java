@@ -466,9 +466,10 @@ target.append(returnObject);
 		List<SeqFormatClass> value = new ArrayList<SeqFormatClass>();
 		if (array != null) {
 			for (Iterator<Object> sub = array.iterator(); sub.hasNext();) {
-				// The cast throws ClassCastException for any entry that is not an object, such as
-				// a string or a JSON null.
-				JSONObject itr = (JSONObject) sub.next();
+				// An entry that is not an object, such as the JSON null a set past the end pads with,
+				// gives a new empty row that is not stored.
+				Object next = sub.next();
+				JSONObject itr = next instanceof JSONObject ? (JSONObject) next : new JSONObject();
 				SeqFormatClass _viewPt = new SeqFormatClass();
 				_viewPt.setPointer(itr);
 				T24TypesConvertibleHelper.setIsUnmodifiable(_viewPt, __isUnmodifiable());
@@ -621,10 +622,7 @@ target.append(returnObject);
 		}
 		// Turns the escaped CR, LF, quote and backslash sequences left in the joined text back
 		// into the plain characters.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return dynArray;
 	}
 
