@@ -271,7 +271,7 @@ public class UsedBySepaClass extends T24TypesAbstractConvertible {
         } while (testLength != test.length());
         // This undoes the JSON escapes for \r, \n, quote and backslash left in the written text.
         // Other escapes are left as they are.
-        test = test.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        test = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(test);
         return test;
 
     }
