@@ -1346,9 +1346,8 @@ protected AuAppRuleRecord initInsertion(DynTreeWalker requestWalker, boolean isM
 		}while(len != dynArray.length());
 
 		// Turns the backslash escapes left in the text by the JSON layer back into carriage
-		// return, newline, quote and backslash. The double backslash is handled last, after the
-		// other escapes.
-		dynArray=dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// return, newline, quote and backslash, all four in one left-to-right pass.
+		dynArray=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return dynArray;
 	}
 
