@@ -413,7 +413,7 @@ public class RuleIdClass extends T24TypesAbstractConvertible {
     //
     // convert protected characters
     //
-    return(out.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\"));
+    return(com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out));
   }
   //
   /**
