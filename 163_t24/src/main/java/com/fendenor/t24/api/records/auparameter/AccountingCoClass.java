@@ -463,8 +463,8 @@ public class AccountingCoClass extends T24TypesAbstractConvertible {
         	tlen = dynArray.length();
         	dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (tlen != dynArray.length());
-        // Undoes JSON string escapes left in the parsed values; backslashes are restored last.
-        return dynArray.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Undoes JSON string escapes left in the parsed values, all four in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
     }
     
     @Deprecated
