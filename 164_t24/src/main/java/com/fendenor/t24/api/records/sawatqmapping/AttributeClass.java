@@ -638,13 +638,7 @@ public class AttributeClass extends T24TypesAbstractConvertible{
     	// JSON escape pairs left in the values by the JSON round trip are turned back into raw
     	// carriage return, newline, quote and backslash characters. This runs only after the
     	// separators have been collapsed.
-    	str = str
-             
-    		
-    		.replace("\\r", "\r")
-    		.replace("\\n", "\n")
-    		.replace("\\\"","\"")
-            .replace("\\\\","\\");
+    	str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
             
         return str;
     }
