@@ -525,7 +525,7 @@ protected String toDynArray(char separator) {
 	} while (length != dynArray.length());
 		
 	//Check if any JSON escape chars	
-	dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+	dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	
 	//Return the dynamic array
 	return dynArray;
