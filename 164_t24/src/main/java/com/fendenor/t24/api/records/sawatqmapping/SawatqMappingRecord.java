@@ -1155,8 +1155,8 @@ public class SawatqMappingRecord extends T24Record {
 		} while (lenDynArray != _dynArray.length());
 
 		// Turns the escape sequences left by JSON text back into carriage return, line feed, quote
-		// and backslash. The backslash pair is handled last, after the other three.
-		return _dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// and backslash, all four in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_dynArray);
 	}
 
 	/**
