@@ -464,9 +464,9 @@ public class AccountStatusClass extends T24TypesAbstractConvertible  {
     	}while(true);
     	
     	
-    	// Undoes the JSON escaping of CR, LF, double quote and backslash in the joined text, with
-    	// backslash handled last.
-    	return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+    	// Undoes the JSON escaping of CR, LF, double quote and backslash in the joined text, in
+    	// one left-to-right pass.
+    	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
     
     @Deprecated
