@@ -381,9 +381,9 @@ public class ErrorCodeClass extends T24TypesAbstractConvertible {
             oLen = newString.length();
             newString = newString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
         }while(oLen != newString.length());
-        // Turns literal escape sequences from the JSON text back into CR, LF, quote and backslash.
-        // The double backslash is collapsed last.
-        return newString.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+        // Turns literal escape sequences from the JSON text back into CR, LF, quote and backslash,
+        // all four in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(newString);
     }
 
     @Deprecated
