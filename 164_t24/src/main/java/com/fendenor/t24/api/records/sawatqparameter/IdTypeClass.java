@@ -443,8 +443,8 @@ public class IdTypeClass extends T24TypesAbstractConvertible
         }while (length != value.length());
         
         // Turns escape sequences left in the text back into carriage return, newline, quote and
-        // backslash. The backslash pair is replaced last.
-        value =  value.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash, all four in one left-to-right pass.
+        value =  com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
         return value ;
     }
 
