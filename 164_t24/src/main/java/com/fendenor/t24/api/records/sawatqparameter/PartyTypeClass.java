@@ -406,10 +406,7 @@ public class PartyTypeClass extends T24TypesAbstractConvertible {
 		} while (true);
 		// This runs after the collapse, turning escape sequences left from the JSON text back into
 		// the characters they stand for.
-		y = y.replace("\\r", "\r");
-		y = y.replace("\\n", "\n");
-		y = y.replace("\\\"", "\"");
-		y = y.replace("\\\\", "\\");
+		y = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(y);
 		return y;
 	}
 	@Deprecated
