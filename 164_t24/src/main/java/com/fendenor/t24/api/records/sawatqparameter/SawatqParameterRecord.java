@@ -2126,7 +2126,7 @@ public class SawatqParameterRecord extends T24Record {
 		// The JSON escape sequences left in values are undone here. Backslash-r and backslash-n
 		// become carriage return (13) and line feed (10), and escaped quotes and backslashes lose
 		// their leading backslash.
-		return ret.replace("\\r", (char)13 + "").replace("\\n", (char)10 + "").replace("\\\"", "\"").replace("\\\\", "\\");    
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 	}
 
 	@Deprecated
