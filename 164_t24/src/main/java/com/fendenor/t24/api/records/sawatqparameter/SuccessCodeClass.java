@@ -478,9 +478,8 @@ public class SuccessCodeClass
 		} while (length != dynarray.length());
 
 		// Escape sequences left in the text from the JSON form are turned back into literal
-		// characters. The doubled backslash is collapsed last.
-		dynarray = dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// characters, all four in one left-to-right pass.
+		dynarray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynarray);
 		return dynarray;
 	}
 
