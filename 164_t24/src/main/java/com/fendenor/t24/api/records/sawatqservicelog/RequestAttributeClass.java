@@ -398,10 +398,7 @@ public class RequestAttributeClass extends T24TypesAbstractConvertible
 
 		// Turns escaped carriage returns, newlines, quotes and backslashes in the text back into
 		// the characters themselves, after the marks have been collapsed.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"","\"");
-		result = result.replace("\\\\","\\");
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 		return result;
 	}
 	// Method that traverse the JSON
