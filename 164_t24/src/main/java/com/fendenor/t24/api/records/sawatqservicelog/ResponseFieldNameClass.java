@@ -458,12 +458,7 @@ public class ResponseFieldNameClass extends com.fendenor.api.T24TypesAbstractCon
         }
         
         //  handling escaped chars in strings
-        str = str.replace("\\r", "\r");
-        str = str.replace("\\n", "\n");
-        str = str.replace("\\\"", "\"");
-        // The double backslash is collapsed last, so a backslash it produces is never re-read by
-        // the three replacements above.
-        str = str.replace("\\\\", "\\");
+        str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 
         return str;
     }
