@@ -1877,7 +1877,7 @@ isFirst,jsonStr,this._auditDateTime,"auditDateTime");
         // Only these four JSON escapes are turned back into raw characters; any other escape
         // passes through unchanged. This runs after trimming, so the trimming never sees the raw
         // characters.
-        output = output.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        output = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(output);
         return output;
     }
 
