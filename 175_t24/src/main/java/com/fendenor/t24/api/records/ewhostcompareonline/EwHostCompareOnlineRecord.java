@@ -1982,10 +1982,10 @@ public class EwHostCompareOnlineRecord extends T24Record {
             len = dtarray.length();
             dtarray = dtarray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != dtarray.length());
-        // After stripping, the two-character escapes for carriage return, newline and double quote
-        // become the raw characters again, and a doubled backslash becomes a single one last. The
-        // result is the text the runtime stores, not JSON.
-        return dtarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // After stripping, the two-character escapes for carriage return, newline, double quote and
+        // backslash become the raw characters again, in one left-to-right pass. The result is the
+        // text the runtime stores, not JSON.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dtarray);
     }
 
     /**
