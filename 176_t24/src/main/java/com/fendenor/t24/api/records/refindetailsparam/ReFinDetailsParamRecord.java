@@ -1733,7 +1733,7 @@ public class ReFinDetailsParamRecord extends com.fendenor.api.T24Record {
 		}while(oldLength != newLength);
 		// Backslash escapes in the collected text are turned back into raw carriage return,
 		// newline, quote and backslash characters before the dynamic array is returned.
-		dynValue = dynValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynValue = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynValue);
 		return dynValue;
 	}
 
