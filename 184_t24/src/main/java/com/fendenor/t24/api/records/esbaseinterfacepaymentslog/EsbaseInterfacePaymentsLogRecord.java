@@ -1848,8 +1848,8 @@ public class EsbaseInterfacePaymentsLogRecord extends T24Record {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(len != s.length());
 		// Turns the JSON escapes for carriage return, line feed, double quote and backslash back
-		// into raw characters for the dynamic array. The backslash pair is replaced last.
-		return s.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// into raw characters for the dynamic array, all four in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	}
 
 	@Deprecated	
