@@ -1995,9 +1995,9 @@ public class EsimsrCustomerNewAccountRecord extends T24Record {
 			}
 		}
 		// Turns the escaped sequences for carriage return, newline, double quote and backslash
-		// back into raw characters, in that order. Changing the order changes the result wherever
-		// these sequences overlap in the text.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// back into raw characters in one left-to-right pass, so an escaped backslash followed by
+		// r, n or a quote stays a backslash and that character.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 	}
 
 	/**
