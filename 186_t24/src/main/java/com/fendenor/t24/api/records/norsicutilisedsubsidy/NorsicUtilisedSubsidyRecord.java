@@ -585,7 +585,7 @@ public class NorsicUtilisedSubsidyRecord extends T24Record {
         while (length != res.length());
         // Turns the JSON escape sequences for CR, LF, quote and backslash back into the real
         // characters, so the delimited string carries raw text rather than JSON escapes.
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
       
     }
 
