@@ -1840,7 +1840,7 @@ public class TtCashDenomRecord extends T24Record {
 		} while ( counter != result.length());
 		// Turns the escaped carriage returns, newlines, quotes and backslashes left by parse back
 		// into their literal characters.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 
 	@Deprecated
