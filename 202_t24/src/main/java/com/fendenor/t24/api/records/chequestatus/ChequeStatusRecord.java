@@ -1691,10 +1691,10 @@ public class ChequeStatusRecord extends T24Record {
 			newsize = retval.length();
 		} while (oldsize != newsize);
 
-		// The four escape pairs are undone one after another, with the double backslash last. A
-		// backslash it produces is therefore not read again as the start of another escape in this
-		// call. For example, a backslash followed by n becomes a single newline.
-		retval = retval.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The four escape pairs are undone in one left-to-right pass, so a backslash that a double
+		// backslash produces is not read again as the start of another escape. For example, a
+		// backslash followed by n becomes a single newline.
+		retval = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retval);
 		return retval;
 	}
 
