@@ -343,13 +343,9 @@ public class  ClassTypeClass extends T24TypesAbstractConvertible {
 			cont = oldlength != newLength;
 		} while (cont);
 		
-		// Undoes the JSON escaping. The escaped backslash is replaced last, so the backslash it
+		// Undoes the JSON escaping in one left-to-right pass, so the backslash an escaped backslash
 		// produces is not read again as the start of \n, \r or \".
-		result = result
-				.replace("\\r", "\r")
-				.replace("\\n","\n")
-				.replace("\\\"","\"")
-				.replace("\\\\","\\");
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
 		return result;
 	}
