@@ -2636,8 +2636,8 @@ public class ChequeTypeRecord extends T24Record
         }
         // Escaped carriage returns, newlines, quotes and backslashes are turned back into the raw
         // characters, so the delimited text carries raw characters and not escape sequences.
-        // Backslash pairs are handled last, after the other three.
-        return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\" + "\"", "\"").replace("\\" + "\\", "\\");
+        // All four are undone in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
     }
     
     /**
