@@ -427,10 +427,7 @@ public com.fendenor.api.TStructure toStructure(){
 	} while (len != dynArray.length());
 	// Turns escape sequences left in the text back into raw carriage return, line feed, quote and
 	// backslash characters.
-	dynArray = dynArray.replace("\\r", "\r");
-	dynArray = dynArray.replace("\\n", "\n");
-	dynArray = dynArray.replace("\\\"", "\"");
-	dynArray = dynArray.replace( "\\\\", "\\");
+	dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	return dynArray;
 	}
 	@Deprecated
