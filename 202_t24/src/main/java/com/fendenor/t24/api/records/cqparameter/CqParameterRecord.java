@@ -2032,8 +2032,8 @@ public class CqParameterRecord extends T24Record {
 
         // Turns the escapes left in field text back into characters. Backslash-r, backslash-n and
         // backslash-quote become CR, LF and a quote, and a double backslash becomes one backslash,
-        // applied in that order.
-        return toDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // all in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(toDynArray);
     }
 
     @Deprecated
