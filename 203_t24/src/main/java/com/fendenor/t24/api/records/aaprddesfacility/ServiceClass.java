@@ -456,10 +456,7 @@ public class ServiceClass extends T24TypesAbstractConvertible {
         } while(size != returnValue.length());
         
         // Unescaping
-        returnValue = returnValue.replace("\\r", "\r");
-        returnValue = returnValue.replace("\\n", "\n");
-        returnValue = returnValue.replace("\\\"", "\"");
-        returnValue = returnValue.replace("\\\\", "\\");
+        returnValue = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(returnValue);
         
         return returnValue ;
     }
