@@ -1369,14 +1369,9 @@ public class AnalysisDateClass extends T24TypesAbstractConvertible {
 			if(length == outStr.length())
 				break;
 		}
-		// JSON escapes for carriage return, newline and double quote are turned back into the raw
-		// characters the dyn array carries.
-		outStr = outStr.replace("\\r","\r");
-		outStr = outStr.replace("\\n", "\n");
-		outStr = outStr.replace("\\\"", "\"");
-		// The escaped backslash is undone last, so a backslash it produces is not read again by
-		// the three replacements above.
-		outStr = outStr.replace("\\\\", "\\");
+		// JSON escapes for carriage return, newline, double quote and backslash are turned back into
+		// the raw characters the dyn array carries, in one left-to-right pass.
+		outStr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(outStr);
 		return outStr;
 	}
 	
