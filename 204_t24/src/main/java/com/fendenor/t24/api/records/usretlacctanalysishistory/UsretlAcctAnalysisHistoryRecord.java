@@ -1968,9 +1968,9 @@ public class UsretlAcctAnalysisHistoryRecord extends T24Record {
 			_dynArray = _dynArray.replace(VMFM, sFM);
 		} while (len != _dynArray.length());
 		// Turns escape sequences left over from the JSON text back into the characters they stand
-		// for. The backslash pair is replaced last, so a backslash it produces is not joined with
-		// the next character by one of the earlier replacements.
-		_dynArray =_dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// for, in one left-to-right pass, so a backslash that a backslash pair produces is not joined
+		// with the next character.
+		_dynArray =com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_dynArray);
 		return _dynArray;
 	}
 
