@@ -101,4 +101,10 @@ class ESTELL_TellerReportTest extends PartTest {
         assertEquals("TT-TO.DATE.MUST.BE.GE.FROM.DATE", common("EB.Reports", "EnqError"));
         assertEquals(List.of("EURCN5]EURSN1", "2]3"), List.of(run("ESTELL.CASH.DENOM.VALIDATE", "EURCN5]EURXX2]EURSN1", "2]9]3")));
     }
+
+    @Test
+    void aDenominationGivesBackABackslashBeforeALetterAsItWas() {
+        String typed = "C:\\new\\rates";
+        assertEquals(typed, new com.fendenor.t24.api.records.ttcashdenom.DenomClass(structure(typed)).toStructure().toString());
+    }
 }
