@@ -162,4 +162,13 @@ class CQ_ChqConfigTest extends PartTest {
         run("CONV.CQ.PAR.G12.2");
         assertEquals("YES\nTX1]TX2\n12345\nTX3\nTX4\n12346\nTX5\n6001\nTELL1\nDAO1", readRecord("F.CQ.PARAMETER", "SYSTEM"));
     }
+
+    @Test
+    void adviceAndParameterGroupsGiveBackABackslashBeforeALetterAsItWas() {
+        String value = "C:\\new\\rates";
+        String advice = com.fendenor.tafj.Start.marks("ACC1^") + value;
+        assertEquals(advice, new com.fendenor.t24.api.records.chequeadvice.ChequeAdviceRecord(structure(advice)).toStructure().toString());
+        assertEquals(value, new com.fendenor.t24.api.records.cqparameter.AnswerStatusCodeClass(structure(value)).toStructure().toString());
+        assertEquals(value, new com.fendenor.t24.api.records.cqparameter.ChqDepTxnClass(structure(value)).toStructure().toString());
+    }
 }
