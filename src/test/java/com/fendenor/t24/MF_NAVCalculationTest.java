@@ -86,6 +86,23 @@ class MF_NAVCalculationTest extends PartTest {
         run("MF.EOD.NAV.CALC", "SAM9");
         assertNull(hostCall("SC.ScvValuationUpdates.ValPositions_Read"), hostCalls().toString());
         assertNull(hostCall("SC.ScoSecurityMasterMaintenance.SecurityMasterWrite"));
+
+        // a fee due for payment posts to internal accounts: each leg's category is taken from the account number
+        common("EB.SystemTables", "Lccy", "USD");
+        common("EB.SystemTables", "RDates", fields(component_EB_Utility_15_cl._Dates_DatLastWorkingDay, "20240314"));
+        record("F.SEC.ACC.MASTER", "SAM2", lines(_SecAccMaster_ScSamValuationCurrency, "USD", _SecAccMaster_ScSamLinkFund, "FUND2",
+                _SecAccMaster_ScSamFundFeeDesc, "MGMT", _SecAccMaster_ScSamFFeeAccrAcc, "USD1400100010001", _SecAccMaster_ScSamFFeeAccrAmt, "100",
+                _SecAccMaster_ScSamFFeeAccrDt, "20240415M0115", _SecAccMaster_ScSamFFeePayDt, "20240315M0315"));
+        record("F.SECURITY.MASTER", "FUND2", lines(_SecurityMaster_ScmLastPrice, "10", _SecurityMaster_ScmTotalUnits, "1000"));
+        record("F.MF.FUND.MASTER", "FUND2", lines(_FundMaster_FmPayableAccount, "USD1400200010001"));
+        record("F.SC.VAL.POSITIONS", "SAM2", "PA2");
+        record("F.ACCOUNT", "USD1400100010001", lines(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+        record("F.ACCOUNT", "USD1400200010001", lines(component_AC_AccountOpening_21_cl._Account_Currency, "USD"));
+        run("MF.EOD.NAV.CALC", "SAM2");
+        String entries = argument("AC.API.EbAccounting(MF, SAO, ", 2);
+        assertEquals("14001 14002", java.util.Arrays.stream(entries.split("\\^"))
+                .map(e -> field(e.replace(']', '^'), component_AC_EntryCreation_20_cl._StmtEntry_SteProductCategory))
+                .collect(java.util.stream.Collectors.joining(" ")));
     }
 
     @Test
@@ -155,5 +172,9 @@ class MF_NAVCalculationTest extends PartTest {
         assertFalse(locked[2].isEmpty());
         run("MF.FUND.MVMT.WORK.DELETE", "FUND1", "");
         assertNull(readRecord("F.MF.FUND.MVMT.WORK", "FUND1"));
+        // the component calls a method of two arguments by its name
+        run("MF.FUND.MVMT.WORK.WRITE", "FUND2", "C", "");
+        new component_MF_NAVCalculation_19_cl(session).CallAt("MfFundMvmtWorkDelete", "FUND2", "");
+        assertNull(readRecord("F.MF.FUND.MVMT.WORK", "FUND2"));
     }
 }
