@@ -217,4 +217,18 @@ class DE_ArchivingTest extends PartTest {
         assertEquals(List.of("DE.Config.OHeaderDelete(D2022010100001, )", "DE.Config.MsgAuditDelete(SWIFT.O.11, )", "DE.Config.MsgAuditDelete(PRINT.O.12, )"),
                 hostCalls().stream().filter(c -> c.startsWith("DE.Config.OHeaderDelete") || c.startsWith("DE.Config.MsgAuditDelete")).toList());
     }
+
+    @Test
+    void anInwardHeaderFromSicIsArchivedUnderItsCAuditKey() throws Exception {
+        record("F.DE.I.HEADER", "D2022010100001", lines(_IHeader_HdrDisposition, "FORMATTED", _IHeader_HdrCarrierAddressNo, "SIC.1", _IHeader_HdrCarSeqNo, "11"));
+        session.getCommonNamed("DE.EOP.COMMON", 0, "ARCH.DATE").set("20230101");
+        run("DE.EOP.INWARD", "D2022010100001");
+        assertEquals("DE.Config.MsgAuditDelete(C.I.11, )", hostCalls().get(hostCalls().size() - 1));
+    }
+
+    @Test
+    void anArchivedInwardHeaderIsReadByItsMethodNameWithItsTwoArguments() throws Exception {
+        record("F.DE.I.HEADER$ARC", "D2022010100001", "FORMATTED");
+        assertEquals("FORMATTED", new component_DE_Archiving_17_cl(session).CallAt("IHeaderArc_Read", "D2022010100001", "").toExternalString());
+    }
 }
