@@ -63,6 +63,17 @@ class FR_ReportsTest extends PartTest {
         assertFalse(out.contains("EUR"), out);
     }
 
+    @Test
+    void revaluationReportsLeaveOutAPositionTheyCannotRead() throws Exception {
+        record("F.FRA.REVAL.REPORT", "USD.20240401", "20240101", "20240401", "USD", "1000000", "5.25", "5.10", "-1500", "1.1", "-1650", "5.0", "91");
+        record("F.FRA.REVAL.REPORT", "FRA2400100001", "20240101", "20240401", "USD", "1000000", "5.25", "5.10", "-1500", "1.1", "-1650", "5.0", "91");
+        dasAnswers(Map.of("FRA.REVAL.REPORT 3", "USD.20240401^USD.20240501", "FRA.REVAL.REPORT 2", "FRA2400100001^FRA2400100009"));
+        run("FRA.REVAL.REPORT");
+        run("FRA.REVAL.REPORT.DEAL.WISE");
+        String out = session.getOutput().toString();
+        assertFalse(out.contains("FRA2400100009") || out.contains("-3300"), out);
+    }
+
     /** A hedge deal with its accruals, and the non-stop check (batch mode) that lets it through. */
     private void hedgeDeal(Object... more) throws Exception {
         Object[] deal = {_FraDeal_FrdCategoryCode, "21050", _FraDeal_FrdCounterparty, "C1", _FraDeal_FrdFraAmount, "1000",
@@ -128,6 +139,22 @@ class FR_ReportsTest extends PartTest {
         assertTrue(out.contains("15            30  77           154"));
         run("FRA.MTH.ACCRUALS.RPT", "");
         assertTrue(session.getOutput().toString().contains("There are no FRA Accruals to report"));
+    }
+
+    @Test
+    void aHedgeDealsSettlementAmountKeepsItsCurrencysDecimals() throws Exception {
+        hedgeDeal(_FraDeal_FrdFraCurrency, "JPY", _FraDeal_FrdSettlementRate, "4.5", _FraDeal_FrdSettlementAmt, "1234");
+        dasAnswers(Map.of("FRA.DEAL 10", "FRA2400100001"));
+        session.putComponentInCache("ST.CurrencyConfig", new component_ST_CurrencyConfig_21_cl(session) {
+            @Override
+            public jVar UpdCcy(Object... a) { // JPY has no decimals
+                ((jVar) a[1]).set("0");
+                return super.UpdCcy(a);
+            }
+        });
+        run("FRA.EOD.HEDGE.DEALS.RPT");
+        String out = session.getOutput().toString();
+        assertTrue(out.contains("4.5000         1234\n"), out);
     }
 
     @Test
