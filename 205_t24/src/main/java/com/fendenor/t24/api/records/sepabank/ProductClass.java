@@ -690,7 +690,7 @@ public class ProductClass extends T24TypesAbstractConvertible {
             init = newStr;
             newStr = init.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);  
         }
-        result = newStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(newStr);
         return result;
     }
     
