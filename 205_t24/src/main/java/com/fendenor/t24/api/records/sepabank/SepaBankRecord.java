@@ -2158,13 +2158,10 @@ public class SepaBankRecord extends T24Record {
 		}
 		while (lenString != dynamicArray.length());
 
-		// Escapes are undone only after the separators have been collapsed, and the doubled
-		// backslash is handled last. Reordering these four replaces changes how a backslash that
-		// sits next to r, n or a quote is decoded.
-		dynamicArray = dynamicArray.replace("\\r", "\r");
-		dynamicArray = dynamicArray.replace("\\n", "\n");
-		dynamicArray = dynamicArray.replace("\\\"", "\"");
-		dynamicArray = dynamicArray.replace("\\\\", "\\");
+		// Escapes are undone only after the separators have been collapsed, all four in one
+		// left-to-right pass, so an escaped backslash that sits next to r, n or a quote stays a
+		// backslash.
+		dynamicArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynamicArray);
 
 		return dynamicArray;
 	}
