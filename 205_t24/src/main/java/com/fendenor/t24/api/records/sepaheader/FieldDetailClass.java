@@ -445,7 +445,7 @@ public class FieldDetailClass extends T24TypesAbstractConvertible
         while (length != replaced.length());
         // Turns the JSON escapes for carriage return, newline, quote and backslash back into the
         // raw characters for the dynamic array.
-        return replaced.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(replaced);
     }
 
     /**
