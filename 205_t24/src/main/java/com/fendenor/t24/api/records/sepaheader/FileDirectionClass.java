@@ -870,8 +870,8 @@ public class FileDirectionClass extends T24TypesAbstractConvertible {
 
         } while (oldString.length() != str.length());
 
-        // Escapes are undone in this order, with the escaped backslash last.
-        return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Escapes are undone in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
 
     @Deprecated
