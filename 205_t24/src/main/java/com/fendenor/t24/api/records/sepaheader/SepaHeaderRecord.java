@@ -1663,9 +1663,9 @@ public class SepaHeaderRecord extends T24Record {
 			out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(l != out.length());
 		// Turns the escaped CR, LF, quote and backslash sequences left in the text back into the
-		// raw characters, so the dynamic array carries them as such. The backslash pair is
-		// replaced last.
-		out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// raw characters, so the dynamic array carries them as such. All four are undone in one
+		// left-to-right pass.
+		out = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
 		return out;
 	}
 
