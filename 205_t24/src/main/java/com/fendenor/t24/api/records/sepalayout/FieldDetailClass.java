@@ -387,8 +387,8 @@ protected String toDynArray(char deliminator) {
   // Collapse trailing lower-level marks until nothing changes
   int len; do {len = sbToStr.length(); sbToStr = sbToStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);} while (len != sbToStr.length());
   // Undo the escapes added by JSON serialisation so that the dynamic array holds the raw
-  // characters. The escaped-backslash replacement runs last.
-  return sbToStr.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+  // characters. All four escapes are undone in one left-to-right pass.
+  return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sbToStr);
 }
 
 
