@@ -636,7 +636,7 @@ public class FieldTagIdClass extends T24TypesAbstractConvertible{
 		} while (len != s.length());
 		// Turns the escaped carriage return, newline, quote and backslash back into the plain
 		// characters before the dynamic array is returned.
-		return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char level) {
