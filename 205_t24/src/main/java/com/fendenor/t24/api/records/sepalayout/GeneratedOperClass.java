@@ -362,8 +362,7 @@ public class GeneratedOperClass extends T24TypesAbstractConvertible {
         } while (length != dynarr.length());
         // Reverses the JSON escaping of CR, LF, quote and backslash, and only after the marks have
         // been collapsed.
-        dynarr = dynarr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace(
-                "\\\\", "\\");
+        dynarr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynarr);
         return dynarr;
     }
 
