@@ -4275,13 +4275,10 @@ public class SepaLayoutRecord extends T24Record {
             res = res.replace(VMFM, sFM);
             lenN = res.length();
         } while (len != lenN);
-        // Carriage return, newline and quote escapes are undone first, and the doubled backslash
-        // last. Each replace runs once, so the single backslash left by the last step is not read
-        // again as the start of another escape.
-        res = res.replace("\\r", "\r");
-        res = res.replace("\\n", "\n");
-        res = res.replace("\\\"","\"");
-        res = res.replace("\\\\","\\");
+        // Carriage return, newline, quote and doubled backslash escapes are undone in one
+        // left-to-right pass, so a backslash it produces is not read again as the start of
+        // another escape.
+        res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
         return res;
     }
     @Deprecated
