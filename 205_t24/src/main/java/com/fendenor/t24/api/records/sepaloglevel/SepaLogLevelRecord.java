@@ -1125,7 +1125,7 @@ public class SepaLogLevelRecord extends com.fendenor.api.T24Record {
 			result = result.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM, sFM);
 		}while(length != result.length());
 		//Replace all special characters and return the result
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 
 	/**
