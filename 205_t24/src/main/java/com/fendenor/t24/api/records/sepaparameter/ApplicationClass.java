@@ -577,8 +577,8 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
         	   fix=false;
        } while(!fix);
        // This runs after marker collapsing and turns the two-character escapes for CR, LF, quote
-       // and backslash back into the characters themselves. The backslash pair is replaced last.
-       result_=result_.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+       // and backslash back into the characters themselves, all four in one left-to-right pass.
+       result_=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result_);
        return result_;
        }
 
