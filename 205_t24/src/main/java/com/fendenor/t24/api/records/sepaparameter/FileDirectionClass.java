@@ -1613,9 +1613,9 @@ public class FileDirectionClass extends T24TypesAbstractConvertible
       // can fold what is left. A single pass turns "a"+SM+VM+FM into "a"+FM.
       valueField = valueField.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (initialSize != valueField.length());
-    // Turn the escape sequences left by the JSON text back into raw characters, in this fixed
-    // order, so the result holds real line breaks, quotes and backslashes.
-    return valueField.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+    // Turn the escape sequences left by the JSON text back into raw characters, in one
+    // left-to-right pass, so the result holds real line breaks, quotes and backslashes.
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(valueField);
   }
   
   /**
