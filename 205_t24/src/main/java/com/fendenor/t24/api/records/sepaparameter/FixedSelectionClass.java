@@ -390,11 +390,8 @@ public class FixedSelectionClass extends T24TypesAbstractConvertible
     		}
     	}
     	// These run after the collapse and undo the JSON escaping of CR, LF, quote and backslash.
-    	// The backslash pair goes last.
-    	injectedDynArray=injectedDynArray.replace("\\r", "\r");
-    	injectedDynArray=injectedDynArray.replace("\\n", "\n");
-    	injectedDynArray=injectedDynArray.replace("\\\"", "\"");
-    	injectedDynArray=injectedDynArray.replace("\\\\", "\\");
+    	// All four go in one left-to-right pass.
+    	injectedDynArray=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(injectedDynArray);
     	return injectedDynArray;
     	
         
