@@ -449,7 +449,7 @@ protected String toJson(char separator,String dynField)
 		
 		// Turns JSON escapes for CR, LF, quote and backslash back into the literal characters, so
 		// the raw value does not carry escape sequences.
-		s=s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		s=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 		return s;
 	}
 	
