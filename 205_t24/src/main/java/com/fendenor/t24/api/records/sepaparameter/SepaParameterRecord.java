@@ -3289,10 +3289,9 @@ public class SepaParameterRecord extends T24Record {
       } while (oldSize != tmp.length());
     }
     // Turns the two-char sequences backslash-r, backslash-n, backslash-quote and double backslash
-    // into CR, LF, a quote and a single backslash, in that order. Each replace works on the output
-    // of the previous one and never goes back. So the double-backslash rule runs last and its
-    // output is not fed to the earlier rules.
-    tmp = tmp.replace("\\r", "\r" ).replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // into CR, LF, a quote and a single backslash, in one left-to-right pass, so a backslash it
+    // produces is not read again as the start of another sequence.
+    tmp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
     return tmp;
   }
 
