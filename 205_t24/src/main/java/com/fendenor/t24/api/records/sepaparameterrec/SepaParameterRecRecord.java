@@ -1015,7 +1015,7 @@ public class SepaParameterRecRecord extends T24Record {
 			str = str.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(l!=str.length());
 		// Turns JSON escapes back into raw characters: \r, \n, \" and \\.
-		return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {
