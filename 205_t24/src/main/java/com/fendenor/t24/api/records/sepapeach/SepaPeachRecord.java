@@ -1776,10 +1776,9 @@ public class SepaPeachRecord extends T24Record {
                 break;
             }
         }
-        // Turns JSON-style escapes back into raw characters: backslash-r, backslash-n and
-        // backslash-quote first, then the doubled backslash last. Changing the order changes the
-        // result for text that holds backslashes next to those letters.
-        return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // Turns JSON-style escapes back into raw characters: backslash-r, backslash-n,
+        // backslash-quote and the doubled backslash, all in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
     @Deprecated
     protected String toDynArrayXX(char fm){
