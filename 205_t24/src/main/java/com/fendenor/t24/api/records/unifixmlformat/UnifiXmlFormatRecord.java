@@ -1258,7 +1258,7 @@ public class UnifiXmlFormatRecord extends T24Record {
 			} while (len != result.length());
 			// Escape sequences are turned back into raw characters only after the separators have
 			// been collapsed, so the collapsing works on the escaped text.
-			return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 		}
 
 		@Deprecated
