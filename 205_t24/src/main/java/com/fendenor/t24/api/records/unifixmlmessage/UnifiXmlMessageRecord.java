@@ -1639,13 +1639,10 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level);
 		}while (loop != dynArray.length());
 		
 		// Undoes the escapes that JSON text adds to carriage returns, newlines, quotes and
-		// backslashes, so the dynamic array carries the raw characters. The doubled backslash is
-		// collapsed last, so a backslash it produces is not read again by the earlier
-		// replacements.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		// backslashes, so the dynamic array carries the raw characters. All four are undone in one
+		// left-to-right pass, so a backslash it produces is not read again as the start of another
+		// escape.
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return  dynArray;
 	}
 
