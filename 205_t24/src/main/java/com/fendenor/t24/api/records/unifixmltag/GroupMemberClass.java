@@ -364,11 +364,8 @@ public class GroupMemberClass extends com.fendenor.api.T24TypesAbstractConvertib
 			res = res.replace(VMFM, sFM);
 		} while (len_before != res.length());
 		// Turns the JSON escape sequences left in the text back into CR, LF, quote and backslash.
-		// The double backslash is handled last.
-		res = res.replace("\\r", "\r");
-		res = res.replace("\\n", "\n");
-		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		// All four are undone in one left-to-right pass.
+		res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
         return res;
     }
 
