@@ -2104,8 +2104,8 @@ public class UnifiXmlTagRecord extends T24Record {
     }
     // parse leaves JSON escape sequences in the text. This turns escaped carriage returns,
     // newlines, quotes and doubled backslashes back into the raw characters the dynamic array
-    // carries. The doubled-backslash replacement runs last.
-    return tmp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    // carries. All four are undone in one left-to-right pass.
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
   }
   
   /**
