@@ -1014,8 +1014,8 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level);
 	}
 
 	/**
-	 * Every entry must be a JSON object; any other entry fails the cast with ClassCastException.
-	 * Each row takes this record's unmodifiable flag.
+	 * An entry that is not a JSON object, such as the JSON null a set past the end pads with, gives
+	 * a new empty row that is not stored. Each row takes this record's unmodifiable flag.
 	 */
 	public java.util.List<SeqFormatTopClass> getSeqFormatTop() {
 		java.util.List<SeqFormatTopClass> multi = new java.util.ArrayList<SeqFormatTopClass>();
@@ -1024,7 +1024,8 @@ T24TypesConvertibleHelper.moveNextInsertion(_auditDateTime, level);
 			java.util.Iterator<Object> iterator = field.iterator();
 			while (iterator.hasNext()) {
 				SeqFormatTopClass elem = new SeqFormatTopClass();
-				elem.setPointer((org.json.JSONObject) iterator.next());
+				Object next = iterator.next();
+				elem.setPointer(next instanceof org.json.JSONObject ? (org.json.JSONObject) next : new org.json.JSONObject());
 				T24TypesConvertibleHelper.setIsUnmodifiable(elem, __isUnmodifiable());
 				multi.add(elem);
 			}
