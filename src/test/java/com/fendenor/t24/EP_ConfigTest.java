@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fendenor.tafj.Start;
 import com.fendenor.tafj.runtime.jRunTime;
 
 import java.io.IOException;
@@ -178,5 +179,21 @@ class EP_ConfigTest extends PartTest {
         run("SEPA.HOLIDAY");
         assertEquals("ST.RTN.YEAR.CANT.BEFORE.1950", common("EB.SystemTables", "E"));
         assertEquals(2, hostCalls().stream().filter(c -> c.equals("CALL.RECORDID.INPUT()")).count());
+    }
+
+    @Test
+    void peachRecordGivesBackABackslashBeforeALetterAsItWas() {
+        String typed = Start.marks(fields(_SepaPeach_SepPeaName, "Eba", _SepaPeach_SepPeaMsgNature, "CT", _SepaPeach_SepPeaAcctNumber, "PATH"))
+                .replace("PATH", "C:\\new\\rates");
+        com.fendenor.t24.api.records.sepapeach.SepaPeachRecord record = new com.fendenor.t24.api.records.sepapeach.SepaPeachRecord(structure(typed));
+        assertEquals(Start.marks("CT^") + "C:\\new\\rates", record.getMsgNature().get(0).toString());
+        assertEquals(typed, record.toStructure().toString());
+    }
+
+    @Test
+    void layoutRecordGivesBackEachCutOffTimeInItsOwnField() {
+        // the cut-off group: description, settlement days, time from, time till (fields 16 to 19)
+        String typed = Start.marks(fields(_SepaLayout_SepLayMsgNature, "CT", 16, "EARLY]LATE", 17, "1]2", 18, "0800]0900", 19, "1700]1800"));
+        assertEquals(typed, new com.fendenor.t24.api.records.sepalayout.SepaLayoutRecord(structure(typed)).toStructure().toString());
     }
 }
