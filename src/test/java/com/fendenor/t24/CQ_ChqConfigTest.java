@@ -171,4 +171,12 @@ class CQ_ChqConfigTest extends PartTest {
         assertEquals(value, new com.fendenor.t24.api.records.cqparameter.AnswerStatusCodeClass(structure(value)).toStructure().toString());
         assertEquals(value, new com.fendenor.t24.api.records.cqparameter.ChqDepTxnClass(structure(value)).toStructure().toString());
     }
+
+    @Test
+    void statusCrossvalChecksEachValueOfAMultiValuedField() {
+        run("CHEQUE.STATUS.FIELD.DEFINITIONS");
+        common("EB.SystemTables", "RNew", fields(_ChequeStatus_ChequeStsDescription, "Stopped]Arrete"));
+        run("CHEQUE.STATUS.CROSSVAL");
+        assertEquals("Arrete", common("EB.SystemTables", "Comi"));
+    }
 }
