@@ -155,4 +155,11 @@ class AA_FacilityTest extends PartTest {
         assertEquals("PARENT PROPERTY RECORD MISSING", run("AA.PROOF.MERGE.FACILITY", "", "X", "", "")[3]);
         assertEquals("CHILD PROPERTY RECORD MISSING", run("AA.PROOF.MERGE.FACILITY", "X", "", "", "")[3]);
     }
+
+    @Test
+    void aFacilityIsReadByItsMethodNameWithItsTwoArguments() throws Exception {
+        record("F.AA.PRD.DES.FACILITY", "F1", lines(component_AA_Facility_16_cl._Facility_facService, "CHEQUE"));
+        assertEquals("CHEQUE", field(new component_AA_Facility_16_cl(session).CallAt("Facility_Read", "F1", "").toExternalString(),
+                component_AA_Facility_16_cl._Facility_facService));
+    }
 }
