@@ -1,6 +1,7 @@
 package com.fendenor.t24;
 
 import static com.fendenor.t24.component_AA_ActivityCharges_22_cl.*;
+import static com.fendenor.t24.component_AC_AccountOpening_21_cl.*;
 import static com.fendenor.t24.component_USRETL_AccountAnalysis_22_cl.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 /** 204_t24: the account analysis tables and the batch job that builds the monthly analysis history. */
 class USRETL_AccountAnalysisTest extends PartTest {
     private static final String HISTORY = "F.USRETL.ACCT.ANALYSIS.HISTORY";
+    private static final String LADDER = "F.USRETL.ACCOUNT.LOCKED.EVENTS";
 
     /** Today and the next working day, as the host's dates give them. */
     private void today(String today, String nextWorkingDay) {
@@ -64,6 +66,13 @@ class USRETL_AccountAnalysisTest extends PartTest {
         assertEquals("15000", field(r, _AcctAnalysisHistory_AcctAnaMonthToDateLedger));
         assertEquals("1000", field(r, _AcctAnalysisHistory_AcctAnaMonthToDateColl));
         assertEquals("75000", field(r, _AcctAnalysisHistory_AcctAnaYearToDateLedger));
+        // a later day's float already held: today goes before it with a float of its own
+        record(HISTORY, "AA2-202403", lines(_AcctAnalysisHistory_AcctAnaAnalysisDate, "20240314]20240316",
+                _AcctAnalysisHistory_AcctAnaAggrLedger, "1000", _AcctAnalysisHistory_AcctAnaAggrCollected, "1000", _AcctAnalysisHistory_AcctAnaAggrFloat, "0]30"));
+        run("USRETL.ACCT.ANALYSIS.UPDATE", "AA2");
+        r = history("AA2-202403");
+        assertEquals("0]]30", field(r, _AcctAnalysisHistory_AcctAnaAggrFloat));
+        assertEquals("1000]1000", field(r, _AcctAnalysisHistory_AcctAnaAggrCollected));
     }
 
     @Test
@@ -315,5 +324,22 @@ class USRETL_AccountAnalysisTest extends PartTest {
         // FINAL.MAPPING's slots: 17 the non-compensable total, 22 to 25 the fee, its count, unit rate and amount, 36 the total due
         assertEquals(java.util.List.of("25", "SVCFEE", "1", "       25", "25", "25"),
                 java.util.stream.IntStream.of(17, 22, 23, 24, 25, 36).mapToObj(n -> field(mapped, n)).toList());
+    }
+
+    @Test
+    void amendingALockReversesTheStoredPeriodBeforeAddingTheNewOne() throws Exception {
+        // 100 locked from 0301 to 0315, and LCK1's 50 from 0305 to 0310
+        record(LADDER, "ACC1-202403", lines(_AccountLockedEvents_AcleFromDate, "20240301]20240305]20240311]20240316",
+                _AccountLockedEvents_AcleLockedAmount, "100]150]100]0"));
+        record("F.USRETL.ACCOUNT.CONCAT.EVENTS", "ACC1", "202403");
+        record("F.AC.LOCKED.EVENTS", "LCK1", lines(_LockedEvents_LckAccountNumber, "ACC1", _LockedEvents_LckFromDate, "20240305",
+                _LockedEvents_LckLockedAmount, "50", _LockedEvents_LckToDate, "20240310"));
+        // its authorisation (INAU at V-8) amends LCK1 to 0301 to 0315
+        common("EB.SystemTables", "IdNew", "LCK1");
+        common("EB.SystemTables", "V", "26");
+        common("EB.SystemTables", "RNew", fields(_LockedEvents_LckAccountNumber, "ACC1", _LockedEvents_LckFromDate, "20240301",
+                _LockedEvents_LckLockedAmount, "50", _LockedEvents_LckToDate, "20240315", 18, "INAU"));
+        run("USRETL.ACCOUNT.LOCKED.UPDATE");
+        assertEquals("20240301]20240316^150]0", readRecord(LADDER, "ACC1-202403").replace("\n", "^"));
     }
 }
