@@ -755,10 +755,7 @@ public class AmCompExclPreparationRecord extends T24Record {
 		// These replaces turn two-character backslash escapes in the built text back into the real
 		// characters, so the dynarray holds raw carriage returns, line feeds, quotes and
 		// backslashes.
-		res=res.replace("\\r", "\r");//return mark
-		res=res.replace("\\n", "\n");//line feed
-		res=res.replace("\\\"", "\"");//"
-		res=res.replace("\\\\", "\\");//\
+		res=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 		return res;
 	}
 	
