@@ -2891,9 +2891,9 @@ public class AmCompositeRecord extends T24Record {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (prev != result.length());
         // Turns the two-character text backslash-r, backslash-n and backslash-quote back into a
-        // carriage return, a line feed and a quote, and a doubled backslash into one. The doubled
-        // backslash is replaced last.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // carriage return, a line feed and a quote, and a doubled backslash into one, all in one
+        // left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         
     }
      @Deprecated
