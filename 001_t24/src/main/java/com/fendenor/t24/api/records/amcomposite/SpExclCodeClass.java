@@ -552,10 +552,7 @@ public class SpExclCodeClass extends T24TypesAbstractConvertible {
 
         // Turns escaped carriage returns, newlines, quotes and backslashes in the built text back
         // into the characters they stand for.
-        str = str.replace("\\r", "\r");
-        str = str.replace("\\n", "\n");
-        str = str.replace("\\\"", "\"");
-        str = str.replace("\\\\", "\\");
+        str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
         return str;
     }
     @Deprecated protected String toDynArrayXX(char lastVM) {
