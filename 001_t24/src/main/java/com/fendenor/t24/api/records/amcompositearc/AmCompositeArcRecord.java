@@ -2953,8 +2953,8 @@ public class AmCompositeArcRecord extends T24Record {
           } while (length != dynJson.length());
           // After collapsing, the escape pairs for carriage return, line feed, double quote and
           // backslash are turned back into the raw characters, so the dyn array carries literal
-          // text rather than JSON escapes. The backslash pair is replaced last.
-          return dynJson.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+          // text rather than JSON escapes. All four are undone in one left-to-right pass.
+          return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynJson);
      }
 
      /**
