@@ -1903,10 +1903,10 @@ public class AmCompositeHistRecord extends T24Record {
 			ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != ret.length());
 		
-		// These replacements turn the escaped CR, LF, quote and backslash pairs back into raw
-		// characters. Reordering them changes the output for text where a backslash sits next to
-		// r, n or a quote.
-		ret = ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// This turns the escaped CR, LF, quote and backslash pairs back into raw characters in one
+		// left-to-right pass, so an escaped backslash next to r, n or a quote stays a backslash and
+		// that character.
+		ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 
 		return ret;
 	}
