@@ -1130,7 +1130,7 @@ public class AmCompositeHistExclRecord extends com.fendenor.api.T24Record {
     		// length goes from 4 to 2, the next pass changes nothing, and the loop stops.
     		tmp = tmp.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while(ll != tmp.length());
-    	tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	tmp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
         return tmp;
   }
 
