@@ -946,11 +946,8 @@ public class StartDateClass extends com.fendenor.api.T24TypesAbstractConvertible
       } while(l0 != dynArray.length());
 
       // Reverses the escaping of CR, LF, quote and backslash left in the JSON text, so the dynamic
-      // array carries the raw characters; doubled backslashes are collapsed last.
-      return dynArray.replace("\\r", "\r")
-         .replace("\\n", "\n")
-         .replace("\\\"", "\"")
-         .replace("\\\\", "\\");
+      // array carries the raw characters; all four are undone in one left-to-right pass.
+      return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
    }
 
 
