@@ -1180,11 +1180,8 @@ protected String toDynArray(char fm)
     	output = output.replace(VMFM, sFM);
    	} while (lengthOutput != output.length());
 	
-	// Undoes four JSON escape sequences, with the backslash pair handled last.
-	output = output.replace("\\r", "\r");
-    output = output.replace("\\n", "\n");
-    output = output.replace("\\\"", "\"");
-    output = output.replace("\\\\", "\\");
+	// Undoes four JSON escape sequences in one left-to-right pass.
+	output = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(output);
 	return output;
 
 }
