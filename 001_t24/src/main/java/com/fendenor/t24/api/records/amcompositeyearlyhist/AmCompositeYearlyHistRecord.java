@@ -1790,7 +1790,7 @@ public class AmCompositeYearlyHistRecord extends com.fendenor.api.T24Record
         } while (previous != result.length());
         // Turns the two-character escapes \r, \n, \" and \\ in the written text back into single
         // characters.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
     }
 
