@@ -1671,14 +1671,10 @@ public class EscrowWarehouseRecord extends T24Record {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
  		} while(tmp!=str.length());
 		
-		// JSON-style escapes for CR, LF and double quote are turned back into the plain
-		// characters. The backslash pair is replaced last, so a backslash produced by this step is
-		// not read again as the start of another escape.
-		return str
-			.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\");
+		// JSON-style escapes for CR, LF, double quote and backslash are turned back into the plain
+		// characters in one left-to-right pass, so a backslash produced by this step is not read
+		// again as the start of another escape.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 	}
 
 	/**
