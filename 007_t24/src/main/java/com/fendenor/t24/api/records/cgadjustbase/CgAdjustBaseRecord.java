@@ -2460,9 +2460,9 @@ public class CgAdjustBaseRecord extends com.fendenor.api.T24Record {
         } while (length != s.length());
 
         // Turns two-character backslash escapes in the built text back into carriage return,
-        // newline, quote and backslash. The doubled backslash is handled last, so the first three
-        // replacements only ever match escapes that were written by the serialiser.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // newline, quote and backslash, in one left-to-right pass, so only escapes that were
+        // written by the serialiser are matched.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
     }
 
     @Deprecated
