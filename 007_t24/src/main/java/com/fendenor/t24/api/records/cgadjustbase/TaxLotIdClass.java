@@ -1306,8 +1306,8 @@ public class TaxLotIdClass extends com.fendenor.api.T24TypesAbstractConvertible
                 break;
         }
         // JSON escapes for CR, LF, quote and backslash are undone only after the marks are
-        // collapsed. The backslash pair is handled last.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // collapsed, all four in one left-to-right pass.
+        res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
         return res;
     }
     
