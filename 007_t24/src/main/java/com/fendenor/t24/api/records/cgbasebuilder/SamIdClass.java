@@ -446,7 +446,7 @@ protected String toDynArray(char fm) {
 	} while (ls != ln);
 	// Escape sequences left by the JSON text are turned back into their characters only after the
 	// marks are collapsed.
-	return sRes.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sRes);
 }
 
 @Deprecated
