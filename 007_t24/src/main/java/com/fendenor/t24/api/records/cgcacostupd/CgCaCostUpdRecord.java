@@ -1837,7 +1837,7 @@ public class CgCaCostUpdRecord extends T24Record {
         // JSONObject/StringBuilder overload of parse.
         parse(pointer, _field_type, level, output);
         // collapse trailing lower-level marks before field marks, then unescape the JSON escapes once
-        return unescape(unescape(unescape(output.toString(),SMVM,sVM),SMFM,sFM),VMFM,sFM).replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(unescape(unescape(unescape(output.toString(),SMVM,sVM),SMFM,sFM),VMFM,sFM));
 	}
     @Deprecated
     protected String toDynArrayXX(char level){
