@@ -849,11 +849,7 @@ public static String getBuildDate() {
 							
 							// Turns escaped carriage return, newline, quote and backslash
 							// sequences from the parsed values back into the raw characters.
-							return s.
-								replace("\\r", "\r").
-								replace("\\n", "\n").
-								replace("\\\"", "\"").
-								replace("\\\\", "\\");
+							return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
                   }
 		@Deprecated
         protected String toDynArrayXX(char FM_char) {
