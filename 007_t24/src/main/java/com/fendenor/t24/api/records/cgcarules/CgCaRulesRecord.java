@@ -3590,12 +3590,9 @@ public class CgCaRulesRecord extends com.fendenor.api.T24Record {
 					.replace(VMFM, sFM); // VM followed by FM = FM
 			s3 = res.length();
 		} while (s2 != s3);
-		// Escapes from the JSON text are undone only after the marks have been collapsed. The
-		// escaped backslash is the last of the four replacements.
-		String t = res.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Escapes from the JSON text are undone only after the marks have been collapsed, all four
+		// in one left-to-right pass.
+		String t = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 		return t;
 	}
 
