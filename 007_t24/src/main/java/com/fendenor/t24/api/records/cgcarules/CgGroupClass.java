@@ -661,12 +661,9 @@ public class CgGroupClass  extends T24TypesAbstractConvertible{
 			// then a value mark before a field mark.
 			v=v.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(l!=v.length());
-		// Escape sequences left in the parsed text are turned back into raw characters, with the
-		// backslash pair replaced last.
-		return v.replace("\\r","\r").
-				replace("\\n","\n").
-				replace("\\\"","\"").
-				replace("\\\\","\\");
+		// Escape sequences left in the parsed text are turned back into raw characters in one
+		// left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(v);
 	}
 
 
