@@ -409,7 +409,7 @@ record=record.replace(VMFM,sFM);
 }while(x!=record.length());
 // Turns the escaped sequences left by JSON output back into literal carriage return, newline,
 // quote and backslash characters.
-return record.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(record);
 }
 
 @Deprecated
