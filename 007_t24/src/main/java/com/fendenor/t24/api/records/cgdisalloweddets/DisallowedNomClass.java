@@ -494,7 +494,7 @@ public class DisallowedNomClass extends T24TypesAbstractConvertible {
         } while (l0 != result.length());
         // Turns the JSON escape sequences left in the parsed text back into raw carriage returns,
         // newlines, quotes and backslashes before the text is returned.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
     }
 	
