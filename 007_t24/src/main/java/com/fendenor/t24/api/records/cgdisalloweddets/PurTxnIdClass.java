@@ -521,10 +521,7 @@ public class PurTxnIdClass extends T24TypesAbstractConvertible {
 
         // Reverses JSON string escapes left in the parsed text, so the dynamic array carries raw
         // CR, LF, quote and backslash characters.
-        dynArray = dynArray.replace("\\r", "\r")
-                           .replace("\\n", "\n")
-                           .replace("\\\"", "\"")
-                           .replace("\\\\", "\\");
+        dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 
 
         return dynArray;
