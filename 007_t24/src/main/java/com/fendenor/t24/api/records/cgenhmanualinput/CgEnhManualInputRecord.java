@@ -2411,9 +2411,9 @@ public class CgEnhManualInputRecord extends T24Record {
             dynOut = dynOut.replace(SMVM, sVM).replace(SMFM, sFM)
         		    .replace(VMFM, sFM);  
         } while (beforeLength != dynOut.length());
-        // The escapes \r, \n, \" and \\ left in the text are turned back into single characters.
-        // The doubled backslash is reduced last.
-        dynOut = dynOut.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        // The escapes \r, \n, \" and \\ left in the text are turned back into single characters,
+        // all four in one left-to-right pass.
+        dynOut = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynOut);
          
         return dynOut;
     }
