@@ -839,9 +839,8 @@ public class TransIdClass extends T24TypesAbstractConvertible
 			remainder=remainder.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(size !=remainder.length());
 		// Turns the escaped CR, LF, quote and backslash sequences in the flattened text back into
-		// raw characters. The replacements run in this order, and the backslash pair is handled
-		// last.
-		return remainder.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// raw characters, all four in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(remainder);
 	}
 	/**
 	 * Joins the per-field text with f between entries. No trailing marks are trimmed and nothing
