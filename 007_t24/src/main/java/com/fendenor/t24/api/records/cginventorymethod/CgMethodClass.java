@@ -672,9 +672,9 @@ public class CgMethodClass extends T24TypesAbstractConvertible {
 			if(l==out.length())
 				break;
 		}
-		// Turns escaped CR, LF, quote and backslash sequences back into their characters. The
-		// backslash pair is replaced last.
-		return out.replace("\\r",  "\r").replace("\\n",  "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns escaped CR, LF, quote and backslash sequences back into their characters, all four
+		// in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
 	}
 	
 	@Deprecated
