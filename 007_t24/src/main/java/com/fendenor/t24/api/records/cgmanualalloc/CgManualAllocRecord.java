@@ -1640,15 +1640,9 @@ public class CgManualAllocRecord extends T24Record {
         } while (temp2StringLength != temp2String.length());
 
         // Turns the two-character escapes carried over from the JSON text back into carriage
-        // return, line feed, double quote and backslash. The backslash pair is handled last so
-        // that it cannot produce a new escape that one of the earlier replacements would then
-        // consume.
-        return temp2String
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\")
-        ;
+        // return, line feed, double quote and backslash in one left-to-right pass, so a backslash
+        // pair cannot produce a new escape that would then be consumed.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp2String);
     }
 
     /**
