@@ -605,9 +605,9 @@ public class OrigPurTxnIdClass extends T24TypesAbstractConvertible {
 			l = value.length();	
  			value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
  		} while (l != value.length());
-		// Turns the two-character sequences \r, \n, \" and \\ back into single characters, in that
-		// order.
-		return value.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Turns the two-character sequences \r, \n, \" and \\ back into single characters, in one
+		// left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
     }
 
 	/**
