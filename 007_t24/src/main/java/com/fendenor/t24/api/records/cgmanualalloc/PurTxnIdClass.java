@@ -610,9 +610,9 @@ public class PurTxnIdClass extends com.fendenor.api.T24TypesAbstractConvertible
             tmp=tmp.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         }
         while(initLength!=tmp.length());
-        // The backslash pair is undone last, so the backslashes it yields are not fed into the CR,
-        // LF and quote replacements.
-        return tmp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The escapes are undone in one left-to-right pass, so the backslashes a backslash pair
+        // yields are not read again as the start of a CR, LF or quote escape.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
     }
 
     @Deprecated
