@@ -1152,7 +1152,7 @@ if (_cgMethod != null) return false;
 		}
 		// Turns the two-character escapes \r, \n, \" and \\ left in the text back into the
 		// characters they stand for.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return dynArray;
 	}
 
