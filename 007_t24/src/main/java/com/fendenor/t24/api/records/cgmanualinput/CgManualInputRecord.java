@@ -1524,7 +1524,7 @@ protected java.lang.String toDynArray(char __tDelim) {
 	} while (length != tmp.length());
 	// Turns the escaped two-character forms of carriage return, newline, quote and backslash back
 	// into single characters.
-	return  tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	return  com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 }
 
 @Deprecated
