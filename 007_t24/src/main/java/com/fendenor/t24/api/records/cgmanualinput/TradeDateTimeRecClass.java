@@ -1049,8 +1049,8 @@ public class TradeDateTimeRecClass extends T24TypesAbstractConvertible {
 		}
 		while(prevLen != dynArray.length());
 		// Escape sequences are turned back into CR, LF, quote and backslash only after the marks
-		// are collapsed. The backslash pair is replaced last.
-		return dynArray.replace("\\r", (char) 13+"").replace("\\n", (char) 10+"").replace("\\\"", "\"").replace("\\\\", "\\");
+		// are collapsed, all four in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	
 	}
 	
