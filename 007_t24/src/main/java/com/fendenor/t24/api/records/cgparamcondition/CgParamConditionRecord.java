@@ -1447,8 +1447,8 @@ public class CgParamConditionRecord extends com.fendenor.api.T24Record
                data = newData;
         }
        // The escapes are undone only after the collapse, so the collapse works on the escaped
-       // text. The backslash pair is replaced last.
-       return data.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+       // text. All four are undone in one left-to-right pass.
+       return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(data);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char FM) {
