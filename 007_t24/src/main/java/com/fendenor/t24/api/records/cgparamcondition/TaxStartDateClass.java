@@ -419,9 +419,8 @@ protected String toJson(String sDynArray) {
 		        }while(count1 != count);
 
 				// Turns the escape sequences left by JSON text back into raw carriage returns,
-				// newlines, quotes and backslashes. The replacements run in this order, so a
-				// change to the order changes the result.
-				dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+				// newlines, quotes and backslashes, all four in one left-to-right pass.
+				dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 				
 				return dynArray;
 	}
