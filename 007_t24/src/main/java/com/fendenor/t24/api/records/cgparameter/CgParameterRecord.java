@@ -4142,7 +4142,7 @@ public class CgParameterRecord extends T24Record {
         } while (prev.length() != out.length());
         // This turns escaped carriage return, line feed, quote and backslash sequences back into
         // literal characters.
-        return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
     }
 
     /**
