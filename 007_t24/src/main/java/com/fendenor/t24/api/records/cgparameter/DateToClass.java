@@ -420,14 +420,10 @@ public class DateToClass extends T24TypesAbstractConvertible
 			dynArray = dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while(check.length()!=dynArray.length());
 		
-		// This turns JSON-style escapes back into raw characters after the markers are collapsed.
-		// The backslash pair is replaced last, so a backslash it produces is not read again by the
-		// earlier replacements.
-		dynArray = dynArray
-				.replace("\\r","\r")
-				.replace("\\n","\n")
-				.replace("\\\"","\"")
-				.replace("\\\\","\\");
+		// This turns JSON-style escapes back into raw characters after the markers are collapsed,
+		// in one left-to-right pass, so a backslash that a backslash pair produces is not read
+		// again as the start of another escape.
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return dynArray;
     }
 
