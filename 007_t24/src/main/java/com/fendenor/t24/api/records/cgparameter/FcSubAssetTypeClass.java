@@ -604,8 +604,8 @@ public class FcSubAssetTypeClass extends T24TypesAbstractConvertible {
         }
         while (true);        
         // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and
-        // backslash-backslash back into single characters, in that order.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash-backslash back into single characters, in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
 
     /** @deprecated **/
