@@ -440,8 +440,8 @@ public class InstrumentTypeClass extends T24TypesAbstractConvertible {
 			// to 2. The next pass changes nothing, so the loop stops.
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != str.length());
-		// Turns JSON-style escapes back into raw characters. The escaped backslash is undone last.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns JSON-style escapes back into raw characters, all in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 
 	}
 
