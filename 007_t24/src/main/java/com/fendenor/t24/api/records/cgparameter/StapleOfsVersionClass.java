@@ -461,7 +461,7 @@ public class StapleOfsVersionClass extends T24TypesAbstractConvertible
     while (n != dynArray.length());
     // Turns the two-character escape sequences left over from JSON text back into carriage return,
     // newline, quote and backslash.
-    return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
   }
 
   @Deprecated
