@@ -3862,11 +3862,8 @@ public class CgPortfolioRecord extends T24Record {
         } while (changed);
 
         // Restore escaped carriage return, line feed, quote and backslash in the text built above.
-        // The doubled backslash is reduced last, after the other three escapes.
-        ret = ret.replace("\\r", "\r");
-        ret = ret.replace("\\n", "\n");
-        ret = ret.replace("\\\"", "\"");
-        ret = ret.replace("\\\\", "\\");
+        // All four escapes are undone in one left-to-right pass.
+        ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 
         return ret;
     }
