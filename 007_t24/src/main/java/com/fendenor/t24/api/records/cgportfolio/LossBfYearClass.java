@@ -1067,7 +1067,7 @@ public class LossBfYearClass extends T24TypesAbstractConvertible
 		}
 		// Turns the escape sequences for carriage return, line feed, double quote and backslash,
 		// as they appear in JSON text, back into the characters themselves.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 
 	}    
 	
