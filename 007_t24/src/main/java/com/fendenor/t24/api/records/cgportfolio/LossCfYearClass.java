@@ -691,7 +691,7 @@ public TField getCfReserved1() {
 		} while (ol != retString.length());
 		// Escaped CR, LF, quote and backslash sequences are turned back into the raw characters
 		// after the marks are trimmed.
-		retString = retString.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		retString = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retString);
 		return retString;
     }
     /**
