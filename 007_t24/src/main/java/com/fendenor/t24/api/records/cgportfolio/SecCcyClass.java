@@ -2403,10 +2403,7 @@ public class SecCcyClass extends T24TypesAbstractConvertible {
     } while (oldlen != dyn.length());
     // The backslash escapes that survive from the JSON text are turned back into raw characters,
     // so the returned dyn array holds unescaped text.
-    dyn = dyn.replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+    dyn = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
     return dyn;
   }
 
