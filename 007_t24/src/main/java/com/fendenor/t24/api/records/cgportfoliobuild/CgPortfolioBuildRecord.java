@@ -1874,7 +1874,7 @@ public class CgPortfolioBuildRecord extends T24Record
 		// This turns the escaped carriage return, line feed, quote and backslash written into the
 		// JSON text back into real characters. The record's text then holds the raw characters and
 		// not their escape sequences.
-		return z.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");		
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(z);		
 	}
 	
 
