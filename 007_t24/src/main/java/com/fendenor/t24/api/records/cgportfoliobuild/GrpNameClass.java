@@ -654,9 +654,9 @@ public class GrpNameClass extends T24TypesAbstractConvertible {
 			ret = ret.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while (prev != ret.length());
 
-		// Undo the JSON escaping of CR, LF, quote and backslash left in the parsed text. The
-		// backslash pair is replaced last, so the earlier patterns still see escaped input.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// Undo the JSON escaping of CR, LF, quote and backslash left in the parsed text, in one
+		// left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 	}
 
 	@Deprecated
