@@ -459,8 +459,8 @@ public class LossBfYearClass extends T24TypesAbstractConvertible {
 			tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(prevLen != tmp.length());
 		// Turns JSON escape sequences back into raw characters so the dynamic array holds the
-		// plain text. The escaped backslash is handled last.
-		tmp = tmp.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// plain text. All four are undone in one left-to-right pass.
+		tmp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 		return tmp;
 	}
 	@Deprecated
