@@ -479,9 +479,9 @@ public class SecCcyClass extends T24TypesAbstractConvertible {
         retValue = retValue.replace(smvm, svm).replace(smfm, sfm).replace(vmfm, sfm);
     }while( len!=retValue.length());
  
-    // Turns the escape sequences left by the JSON text back into raw characters. Backslash is
-    // handled last.
-    retValue = retValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // Turns the escape sequences left by the JSON text back into raw characters, in one
+    // left-to-right pass.
+    retValue = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retValue);
 
     return (retValue);
   }
