@@ -389,7 +389,7 @@ protected boolean hasNextInsertion(){
   * on the first replace and then sFM, going from 3 chars to 1. Escaped CR, LF, quote and backslash
   * are then turned back into raw characters.
   */
- protected String toDynArray(char fm) { StringBuilder sb = new StringBuilder(); parse(pointer, _field_type, fm, sb); String s=sb.toString(); for ( ; ; ){ int r=s.length();  s=s.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM,sFM); if (r==s.length()) break; } return s.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+ protected String toDynArray(char fm) { StringBuilder sb = new StringBuilder(); parse(pointer, _field_type, fm, sb); String s=sb.toString(); for ( ; ; ){ int r=s.length();  s=s.replace(SMVM,sVM).replace(SMFM, sFM).replace(VMFM,sFM); if (r==s.length()) break; } return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 }
 @Deprecated
 	protected String toDynArrayXX(char fm) {
