@@ -1793,7 +1793,7 @@ public class CgTaperReliefRecord extends T24Record {
 			// Stop only when a full pass changed nothing, so no SM or VM is left right before a
 			// higher delimiter.
 			if(l == s.length())
-				return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+				return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 
 		}
 	}
