@@ -372,9 +372,9 @@ public class HeldPeriodClass extends T24TypesAbstractConvertible {
             // second, so the loop repeats until the length stops changing.
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (last != result.length());
-        // Undoes the JSON escapes for CR, LF, quote and backslash. Backslash is restored last so
-        // the other sequences are matched first.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes for CR, LF, quote and backslash, all four in one left-to-right
+        // pass.
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
     }
 
