@@ -408,7 +408,7 @@ public class StmtEntIdClass extends T24TypesAbstractConvertible {
         } while (oldLength != r.length());
         // This turns the JSON escapes for CR, LF, quote and backslash written by parse back into
         // the raw characters.
-        return r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(r);
     }
 
     @Deprecated
