@@ -1936,7 +1936,7 @@ public class CgTxnBaseRecord extends T24Record {
 		} while (size!=dynArray.length());
 		// Turns the escaped carriage return, line feed, quote and backslash from the JSON text
 		// back into raw characters.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return dynArray;
 	}
 
