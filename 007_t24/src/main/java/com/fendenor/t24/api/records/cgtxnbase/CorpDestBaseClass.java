@@ -409,7 +409,7 @@ public class CorpDestBaseClass extends T24TypesAbstractConvertible {
 		} while (l != oldDArray.length());
 		// Turns the escaped CR, LF, quote and backslash sequences left in the serialised text back
 		// into literal characters.
-		return oldDArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(oldDArray);
 	}
 
 	@Deprecated
