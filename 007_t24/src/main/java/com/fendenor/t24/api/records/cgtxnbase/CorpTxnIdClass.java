@@ -1455,10 +1455,10 @@ protected java.lang.String toDynArray(char level)
     	dynArr = dynArr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (oldLen != dynArr.length());
     
-    // Escaped carriage returns, line feeds and quotes are turned back into plain characters before
-    // escaped backslashes are. Changing this order changes how a backslash followed by r, n or a
-    // quote comes out.
-    return dynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // Escaped carriage returns, line feeds, quotes and backslashes are turned back into plain
+    // characters in one left-to-right pass, so an escaped backslash followed by r, n or a quote
+    // stays a backslash and that character.
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArr);
 }
 @Deprecated
 protected java.lang.String toDynArrayXX(char level)
