@@ -325,8 +325,8 @@ public class DestBaseClass extends T24TypesAbstractConvertible {
             // If there was no change break the loop
 		} while (i != valueStr.length());
 		// Escaped CR, LF and quote sequences are turned back into their characters, and doubled
-		// backslashes are collapsed last.
-		return valueStr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// backslashes are collapsed, all in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(valueStr);
     }
 
 	@Deprecated
