@@ -855,13 +855,8 @@ public class EntSecTransIdClass extends T24TypesAbstractConvertible {
 				if (l == ret.length()) break;
 			}
 			// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and
-			// double backslash back into single characters, in this order. Changing the order
-			// changes the output for text that holds backslashes.
-			ret = ret
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+			// double backslash back into single characters, in one left-to-right pass.
+			ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 			return ret;
 		}
 		
