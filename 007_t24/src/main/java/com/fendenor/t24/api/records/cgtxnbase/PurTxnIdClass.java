@@ -1548,7 +1548,7 @@ public class PurTxnIdClass extends T24TypesAbstractConvertible {
         } while (_lenLoop != dynString.length());
 
         // Unescape special characters
-        return (dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"));
+        return (com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynString));
     }
 
     /**
