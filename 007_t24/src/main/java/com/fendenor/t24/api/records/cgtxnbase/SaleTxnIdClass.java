@@ -399,11 +399,8 @@ protected void setFieldType( FIELD_TYPE type ) {
 	  ret = ret.replace(SMFM,sFM); 
 	  ret = ret.replace(VMFM,sFM); 
     } while (i != ret.length());
-	// Undoes JSON escaping in this order: carriage return, newline, double quote, then backslash.
-	ret = ret.replace("\\r","\r");
-	ret = ret.replace("\\n","\n"); 
-	ret = ret.replace("\\\"","\""); 
-	ret = ret.replace("\\\\","\\"); 
+	// Undoes the JSON escaping of CR, LF, double quote and backslash in one left-to-right pass.
+	ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret); 
         return ret ;
     }
 
