@@ -4861,14 +4861,9 @@ public class TradeDateTimeRecClass extends T24TypesAbstractConvertible
             }
         }
         // Two-character sequences made of a backslash and a letter become the control characters
-        // themselves, a carriage return here and a line feed next.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        // A backslash followed by a quote becomes a bare quote.
-        result = result.replace("\\\"", "\"");
-        // The doubled backslash is reduced last, after the quote and control-character sequences
-        // have been replaced.
-        result = result.replace("\\\\", "\\");
+        // themselves, a carriage return or a line feed. A backslash followed by a quote becomes a
+        // bare quote, and a doubled backslash a single one, all in one left-to-right pass.
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
     }
 
