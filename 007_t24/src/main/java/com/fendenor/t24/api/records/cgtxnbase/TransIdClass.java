@@ -600,10 +600,7 @@ protected String toDynArray()
   
     // Turns the two-character sequences \r, \n, \" and \\ back into the single characters they
     // stand for.
-    tS=tS.replace("\\r", "\r");
-    tS=tS.replace("\\n", "\n");
-    tS=tS.replace("\\\"", "\"");
-    tS=tS.replace("\\\\", "\\");
+    tS=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tS);
     return tS;
   
   }
