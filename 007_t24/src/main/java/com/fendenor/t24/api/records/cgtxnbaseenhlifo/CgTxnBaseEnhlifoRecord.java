@@ -3497,12 +3497,9 @@ public class CgTxnBaseEnhlifoRecord extends T24Record  {
 		
 
         // Turns the two-character escapes backslash-r, backslash-n and backslash-quote back into
-        // CR, LF and a quote, and turns a double backslash into one backslash. The double
-        // backslash is handled last.
-        return temp.replace("\\r", "\r")
-                   .replace("\\n", "\n")
-                   .replace("\\\"", "\"")
-                   .replace("\\\\", "\\");
+        // CR, LF and a quote, and turns a double backslash into one backslash, all in one
+        // left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp);
     }
 
     /**
