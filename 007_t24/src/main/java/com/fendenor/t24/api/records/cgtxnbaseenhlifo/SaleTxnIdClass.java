@@ -531,10 +531,7 @@ public class SaleTxnIdClass extends T24TypesAbstractConvertible {
 		}while(true);		
 		// This runs after collapsing. It turns the two-character sequences \r, \n, \" and \\ in
 		// the built text back into the single characters.
-		return s.replace( "\\r" , "\r" )
-				.replace( "\\n" , "\n" )
-				.replace( "\\\"" , "\"" )
-				.replace("\\\\" , "\\" );
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 
 	}	
 
