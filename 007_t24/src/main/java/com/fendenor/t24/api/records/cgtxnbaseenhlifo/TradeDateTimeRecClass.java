@@ -1871,13 +1871,9 @@ public class TradeDateTimeRecClass extends T24TypesAbstractConvertible  {
 					.replace(SMFM, sFM)
 					.replace(VMFM, sFM);
 		} while(prev != dynarray.length());
-		// Turns escaped sequences back into the raw characters. The backslash pair is replaced
-		// last, so the output of that step is not processed again by the earlier replacements.
-		return dynarray
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// Turns escaped sequences back into the raw characters in one left-to-right pass, so the
+		// output of a backslash pair is not processed again as the start of another escape.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynarray);
 	}
 
 
