@@ -1566,7 +1566,7 @@ public class CgTxnBaseLifoRecord extends T24Record {
 		} while(true);
 		// Turns the two-character escapes for CR, LF, double quote and backslash back into the
 		// characters themselves, so the dyn array holds raw text.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 
 	@Deprecated
