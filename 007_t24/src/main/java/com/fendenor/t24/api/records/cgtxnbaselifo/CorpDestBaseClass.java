@@ -347,7 +347,7 @@ public class CorpDestBaseClass extends T24TypesAbstractConvertible {
 		} while (size != s.length());
 		// Undo the escaped carriage returns, newlines, quotes and backslashes after the marks are
 		// collapsed.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	}
 	/**
 	 * List-based variant of toDynArray.
