@@ -1935,7 +1935,7 @@ public class CorpTxnIdClass extends T24TypesAbstractConvertible { private DynTre
 		} while (before != out.length());		
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into the
 		// raw characters.
-		return out.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
     }	
 	
 	
