@@ -294,12 +294,9 @@ public class DestBaseClass extends T24TypesAbstractConvertible  {
             int endLength = sbString.length();
             worked = !(startLength ==endLength);
         }
-        // Turns JSON escapes for CR, LF, quote and backslash back into raw characters; the
-        // backslash pair is handled last.
-        sbString=	sbString.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        // Turns JSON escapes for CR, LF, quote and backslash back into raw characters, all four in
+        // one left-to-right pass.
+        sbString=	com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sbString);
             String s = sbString;
         return s;
     }
