@@ -785,7 +785,7 @@ public class EntSecTransIdClass extends T24TypesAbstractConvertible {
         }
         // This turns JSON escape sequences for CR, LF, quote and backslash back into raw
         // characters, after the marks are collapsed.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return dynArray;
 	}
 
