@@ -588,10 +588,10 @@ public class PurTxnIdClass extends T24TypesAbstractConvertible  {
 		t0 = t;
 		t = t.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while (t.length() != t0.length());
-		// Restores carriage return, line feed, quote and backslash in this order. The backslash
-		// pair is undone last, so reordering these calls changes the output where an escaped
-		// backslash stands before r, n or a quote.
-		return t.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Restores carriage return, line feed, quote and backslash in one left-to-right pass, so an
+		// escaped backslash that stands before r, n or a quote stays a backslash and that
+		// character.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(t);
 	}
 
 	/**
