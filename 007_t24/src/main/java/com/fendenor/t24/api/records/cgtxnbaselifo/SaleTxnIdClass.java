@@ -461,8 +461,8 @@ public class SaleTxnIdClass extends T24TypesAbstractConvertible {
 			res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); // drop trailing lower-level marks
 		} while (len != res.length());
 		// This turns the escaped carriage return, newline, quote and backslash in the parsed text
-		// back into raw characters. The backslash is undone last, after the other three.
-		return res.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\"); // NOSONAR
+		// back into raw characters, all four in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res); // NOSONAR
 	}
 
 	
