@@ -4680,9 +4680,9 @@ protected String toJson(char am, String id) {
         	toReturn = toReturn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(oldLen != toReturn.length());
         
-        // Backslash is unescaped last, so its output is not read again as the start of another
-        // escape. Changing the order changes how text like a backslash followed by n comes out.
-        toReturn = toReturn.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // The escapes are undone in one left-to-right pass, so the backslash an escaped backslash
+        // yields is not read again as the start of another escape.
+        toReturn = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(toReturn);
         
         return toReturn;
     }
