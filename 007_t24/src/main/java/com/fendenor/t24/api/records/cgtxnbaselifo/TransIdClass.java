@@ -398,10 +398,7 @@ protected void toJson(StringBuilder jsonStr) {
     }
     // Turns the escaped carriage return, newline, quote and backslash left by the JSON text back
     // into raw characters.
-    return  str.replace("\\r","\r")
-             .replace("\\n","\n")
-             .replace("\\\"","\"")
-             .replace("\\\\","\\");
+    return  com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
   }
 
   @Deprecated 
