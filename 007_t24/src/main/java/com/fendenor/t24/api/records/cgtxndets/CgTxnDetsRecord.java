@@ -1508,8 +1508,8 @@ public class CgTxnDetsRecord extends com.fendenor.api.T24Record{
         }while(l1 != rStr.length());
         
         // Undoes the escapes for carriage return, newline, quote and backslash that the JSON text
-        // still carries. The doubled backslash is replaced last.
-        rStr = rStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // still carries, all four in one left-to-right pass.
+        rStr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(rStr);
         return rStr; 
     }
 
