@@ -1113,11 +1113,8 @@ import org.json.JSONObject;
                 } while (previous != concatenated.length());
 
                 // Turns the escaped sequences left by parse back into real CR, LF and quote
-                // characters. The doubled backslash is collapsed last, after the other three.
-                concatenated = concatenated.replace("\\r", "\r");
-                concatenated = concatenated.replace("\\n", "\n");
-                concatenated = concatenated.replace("\\\"", "\"");
-                concatenated = concatenated.replace("\\\\", "\\");
+                // characters, and a doubled backslash into one, all in one left-to-right pass.
+                concatenated = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(concatenated);
                 return concatenated;
         }
 
