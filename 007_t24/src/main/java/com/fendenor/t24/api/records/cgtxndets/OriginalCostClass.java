@@ -292,8 +292,8 @@ public class OriginalCostClass extends T24TypesAbstractConvertible  {
 			if(length==ret.length())break;
 		}while(true);
 		// Escape sequences left in the text are turned back into CR, LF, quote and backslash
-		// characters, with the backslash pair handled last.
-		return ret.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// characters, all four in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 	}
     
     @Deprecated
