@@ -541,7 +541,7 @@ public class STxnClass
         //
         // Un-escape all escapings that play no role in dynArray
         //
-        xxx = xxx.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        xxx = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(xxx);
         //
         return xxx;
     }
