@@ -827,11 +827,8 @@ protected static int getNbFields() {
     }
     while(prevLength!=tmp.length());
     // After collapsing, JSON escape sequences left in the field text are turned back into carriage
-    // return, newline, quote and backslash. Backslash pairs are handled last.
-    tmp=tmp.replace ("\\r","\r");                   
-    tmp=tmp.replace ("\\n","\n");
-    tmp=tmp.replace ("\\\"","\"");
-    tmp=tmp.replace ("\\\\","\\");
+    // return, newline, quote and backslash, all four in one left-to-right pass.
+    tmp=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
     return  tmp;
   }
 
