@@ -880,10 +880,7 @@ public class TxnIdClass extends T24TypesAbstractConvertible {
 		}
 
 		// Need to unescape the String
-		retval = retval.replace("\\r", "\r");
-		retval = retval.replace("\\n", "\n");
-		retval = retval.replace("\\\"", "\"");
-		retval = retval.replace("\\\\", "\\");
+		retval = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retval);
 
 		return retval;
 	}
