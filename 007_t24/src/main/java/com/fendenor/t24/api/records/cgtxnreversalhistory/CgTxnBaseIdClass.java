@@ -477,12 +477,9 @@ public class CgTxnBaseIdClass extends T24TypesAbstractConvertible {
 			tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } 
 		while(previous.length() != tmp.length());
-        // Escaped backslashes are collapsed last, so a backslash produced by that step is never
-        // read again as the start of \r, \n or \".
-        return	tmp.replace("\\r", "\r")
-					.replace("\\n", "\n")
-					.replace("\\\"", "\"")
-					.replace("\\\\", "\\");
+        // The escapes are undone in one left-to-right pass, so a backslash produced by collapsing
+        // an escaped backslash is never read again as the start of \r, \n or \".
+        return	com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
     }    
     @Deprecated
     protected String toDynArrayXX(char fm)
