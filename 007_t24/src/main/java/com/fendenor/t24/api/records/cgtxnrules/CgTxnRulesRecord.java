@@ -3543,10 +3543,10 @@ public class CgTxnRulesRecord extends T24Record {
 	    } while (old.length() != res.length());
 
 	    // Turns the four JSON escapes still present in the rendered values (backslash-r,
-	    // backslash-n, escaped quote, escaped backslash) back into raw characters. These are plain
-	    // text replacements applied in this order, not a JSON decoder. Any other escape, such as a
+	    // backslash-n, escaped quote, escaped backslash) back into raw characters. They are undone
+	    // in one left-to-right pass, not by a full JSON decoder. Any other escape, such as a
 	    // unicode sequence, stays as it is.
-	    return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 
 	}
 
