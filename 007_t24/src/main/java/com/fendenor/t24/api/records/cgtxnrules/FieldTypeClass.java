@@ -503,12 +503,9 @@ protected void setPointer(JSONObject jsonObj)
 			} while(c.length() != s.length());
 		
 		}
-		// This turns escaped sequences in the text back into raw characters. Backslash is handled
-		// last, so the earlier replacements still see their escapes.
-		s = s.replace("\\r", "\r");
-		s = s.replace("\\n", "\n");
-		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		// This turns escaped sequences in the text back into raw characters in one left-to-right
+		// pass.
+		s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 		return s;
 	}
 	
