@@ -563,10 +563,7 @@ public void clearSecTransId(){
 
 		// Turns the escaped CR, LF, quote and backslash sequences left in the parsed text back
 		// into the raw characters.
-		r=r.replace("\\r", "\r");
-		r=r.replace("\\n", "\n");
-		r=r.replace("\\\"", "\"");
-		r=r.replace("\\\\", "\\");
+		r=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(r);
 		
 		return r;
 	}
