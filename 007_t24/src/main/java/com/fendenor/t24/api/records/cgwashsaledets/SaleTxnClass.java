@@ -459,7 +459,7 @@ if (_PurTxnIds.size() > 0) return false;
 		}
 		// Turns the two-character escapes \r, \n, \" and \\ left in the text back into the
 		// characters they stand for.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return dynArray;
 	}
 
