@@ -1367,11 +1367,8 @@ public class SecTransIdClass extends T24TypesAbstractConvertible {
         } while (s1 != s2); // repeat until no trailing lower-level mark is left before a higher one
 
         // Turns the two-character escapes left from the JSON text back into carriage return,
-        // newline, quote and backslash; the doubled backslash is handled last.
-        stemp = stemp.replace("\\r", "\r");
-        stemp = stemp.replace("\\n", "\n");
-        stemp = stemp.replace("\\\"", "\"");
-        stemp = stemp.replace("\\\\", "\\");
+        // newline, quote and backslash, all four in one left-to-right pass.
+        stemp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(stemp);
         return stemp;
     }
 
