@@ -1549,9 +1549,9 @@ protected String toDynArray(char _mark){
 	_dynArray = _dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	} while(_length != _dynArray.length());
 	// Turns escapes left in the values back into characters: backslash-r, backslash-n and
-	// backslash-quote become CR, LF and a quote. A doubled backslash becomes one, and that
-	// replacement runs last.
-	_dynArray = _dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// backslash-quote become CR, LF and a quote. A doubled backslash becomes one. All four are
+	// undone in one left-to-right pass.
+	_dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_dynArray);
 	return _dynArray;
 }
 
