@@ -633,7 +633,7 @@ public class StapledCompClass extends T24TypesAbstractConvertible {
         }
         while (looping != dynArray.length());
         //Remove the escaping characters
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
         return dynArray;
     }
 
