@@ -1961,13 +1961,9 @@ public class ScStaplingArrangementRecord extends T24Record {
 					.replace(VMFM,sFM);
 		} while (lg!=value.length());
 		// Turns the escape sequences carried over from the JSON text back into carriage return,
-		// newline, quote and backslash. The doubled backslash is replaced last, so the backslash
-		// it produces is not picked up by the earlier replacements.
-		return value
-				.replace("\\r","\r")
-				.replace("\\n","\n")
-				.replace("\\\"","\"")
-				.replace("\\\\","\\");
+		// newline, quote and backslash in one left-to-right pass, so the backslash a doubled
+		// backslash produces is not picked up as the start of another escape.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
 	}
 
 	/**
