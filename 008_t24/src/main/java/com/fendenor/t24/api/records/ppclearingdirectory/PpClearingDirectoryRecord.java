@@ -1858,13 +1858,10 @@ public class PpClearingDirectoryRecord extends T24Record {
 				break;
 			}
 		} while(true);
-		// Turn the escape sequences left in the text by the JSON form back into real characters.
-		// The double backslash goes last, so the backslashes it produces are not read again as the
-		// start of the earlier sequences.
-		response = response.replace("\\r","\r");
-		response = response.replace("\\n","\n");
-		response = response.replace("\\\"","\"");
-		response = response.replace("\\\\","\\");
+		// Turn the escape sequences left in the text by the JSON form back into real characters,
+		// in one left-to-right pass, so the backslashes a double backslash produces are not read
+		// again as the start of another sequence.
+		response = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(response);
 		return response;
 	}
 	
