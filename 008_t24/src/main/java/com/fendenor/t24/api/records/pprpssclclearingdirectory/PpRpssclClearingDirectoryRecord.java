@@ -1486,7 +1486,7 @@ method.invoke(str, new T24CoreException(e.getMessage()));
  
   // Turns the JSON escapes for carriage return, newline, quote and backslash back into the raw
   // characters in the finished dynamic array.
-  out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+  out = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
   return out;
  }
 
