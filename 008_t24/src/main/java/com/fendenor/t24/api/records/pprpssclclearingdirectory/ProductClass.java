@@ -482,10 +482,9 @@ public class ProductClass extends T24TypesAbstractConvertible {
 			tmpStr = tmpStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != tmpStr.length());
 		
-		// Undo the JSON escapes for CR, LF, quote and backslash. Backslash goes last so a
-		// backslash it yields is not read again as the start of another escape.
-		return tmpStr.replace("\\r", "\r").replace("\\n", "\n")
-		.replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undo the JSON escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+		// backslash an escaped backslash yields is not read again as the start of another escape.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmpStr);
 	}
 
 	@Deprecated
