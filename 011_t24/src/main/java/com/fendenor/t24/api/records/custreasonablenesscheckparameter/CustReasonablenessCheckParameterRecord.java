@@ -5016,7 +5016,7 @@ public class CustReasonablenessCheckParameterRecord extends T24Record {
 			dyn = dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (lenBefore != dyn.length());
 		// undo the JSON escaping
-		dyn = dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dyn = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
 		return dyn;
 	}
 
