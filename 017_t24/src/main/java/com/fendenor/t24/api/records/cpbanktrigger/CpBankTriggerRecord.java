@@ -2977,9 +2977,9 @@ public class CpBankTriggerRecord extends T24Record {
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != result.length());
 		// Escape sequences left in field text by the JSON round trip are turned back into raw
-		// carriage return, newline, quote and backslash characters. The doubled backslash is
-		// handled last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// carriage return, newline, quote and backslash characters, all four in one left-to-right
+		// pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 
 	/**
