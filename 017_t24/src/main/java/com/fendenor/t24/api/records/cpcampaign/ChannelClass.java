@@ -823,10 +823,9 @@ public class ChannelClass extends T24TypesAbstractConvertible
             contentTooltip = contentTooltip.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (size != contentTooltip.length());
 
-                // Turns an escaped CR, LF and quote back into raw characters, then a doubled
-                // backslash into one. Reordering these replacements changes which sequences end up
-                // as control characters.
-                return contentTooltip.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+                // Turns an escaped CR, LF and quote back into raw characters, and a doubled
+                // backslash into one, all in one left-to-right pass.
+                return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(contentTooltip);
     }
 
     @Deprecated
