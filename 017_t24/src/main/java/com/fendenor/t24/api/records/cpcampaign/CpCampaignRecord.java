@@ -7591,9 +7591,9 @@ public class CpCampaignRecord extends T24Record {
             }
             while (p != q);
 
-           // Turns the two-character escape sequences back into the characters they stand for. The
-           // double-backslash step runs last, so the earlier replacements still see escaped text.
-           str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+           // Turns the two-character escape sequences back into the characters they stand for, in
+           // one left-to-right pass.
+           str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 
            return str;
     }
