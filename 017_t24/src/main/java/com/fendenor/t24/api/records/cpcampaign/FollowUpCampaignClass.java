@@ -339,8 +339,8 @@ public class FollowUpCampaignClass extends T24TypesAbstractConvertible {
 		} while (!_old_str.equals(_str));
 	
 		// Unescaping runs only after the collapse, so the marker characters are matched in the raw
-		// text. The double backslash is replaced last.
-		_str = _str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// text. All four escapes are undone in one left-to-right pass.
+		_str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_str);
 		return _str;
 	}
 	
