@@ -428,10 +428,7 @@ public class MetricsProviderClass extends T24TypesAbstractConvertible {
         } while (count != result.length());
         // These replacements turn JSON escape text left in the parsed values back into raw
         // carriage returns, newlines, quotes and backslashes.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
     }
 
