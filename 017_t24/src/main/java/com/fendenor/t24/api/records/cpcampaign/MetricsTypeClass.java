@@ -681,9 +681,9 @@ public class MetricsTypeClass extends T24TypesAbstractConvertible {
 		    // "a"+SM+SM+FM becomes "a"+SM+FM after the first pass and "a"+FM after the second.
 		    s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (svmCount != s.length());
-		// Turns the two-character escapes \r, \n, \" and \\ back into single characters; the
-		// backslash pair is replaced last.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Turns the two-character escapes \r, \n, \" and \\ back into single characters, in one
+		// left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
     }
    
     @Deprecated
