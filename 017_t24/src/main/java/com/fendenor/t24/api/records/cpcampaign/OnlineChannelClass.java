@@ -522,7 +522,7 @@ protected OnlineChannelClass setJSON(final Object json, final Class dummy) { ret
 	    
 	     // Turns the two-character escape sequences left by the JSON text back into carriage
 	     // return, newline, quote and backslash.
-	     return _dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		 
+	     return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_dynArray);		 
 	}
 
 	
