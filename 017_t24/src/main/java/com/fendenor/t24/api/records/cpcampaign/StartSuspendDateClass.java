@@ -346,12 +346,8 @@ public class StartSuspendDateClass extends T24TypesAbstractConvertible
             retS = retS.replace(SMFM, sFM);
             retS = retS.replace(VMFM, sFM);
         } while (onlySMFM != retS.length()); // repeat until no trailing SM/VM before VM/FM is left
-		// Undoes JSON escaping in the output. Backslash pairs are collapsed last so the earlier
-		// passes still see their escape backslash.
-		retS = retS.replace("\\r", "\r");
-		retS = retS.replace("\\n", "\n");
-		retS = retS.replace("\\\"", "\"");
-		retS = retS.replace("\\\\", "\\");
+		// Undoes JSON escaping in the output, all four escapes in one left-to-right pass.
+		retS = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retS);
 		
 		return retS;
 	}
