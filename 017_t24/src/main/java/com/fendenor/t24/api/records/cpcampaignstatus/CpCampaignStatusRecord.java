@@ -2247,7 +2247,7 @@ public class CpCampaignStatusRecord extends T24Record {
 		}while(i != dynArrStr.length());
 		// Turns the two-character escapes \r, \n, \" and \\ left by the JSON text back into the
 		// characters they stand for, so the dynamic array holds raw text.
-		return dynArrStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArrStr);
 	}
 
 	/**
