@@ -4355,7 +4355,7 @@ public class CpChannelRecord extends T24Record {
         while (_i != returnStr.length());
         // Turns the escaped CR, LF, double quote and backslash from the JSON text back into the
         // raw characters before the dynamic array is returned.
-        return returnStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(returnStr);
     }
 
     /**
