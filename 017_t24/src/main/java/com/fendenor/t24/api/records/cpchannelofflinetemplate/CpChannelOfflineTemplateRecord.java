@@ -4467,13 +4467,9 @@ public class CpChannelOfflineTemplateRecord extends T24Record {
 			output = output.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 			size_out = output.length();
 		} while (size_in != size_out);
-		// Unescaping runs after the collapse and in this fixed order: the r, n and quote sequences
-		// first, doubled backslashes last. Reordering these lines changes how a backslash next to
-		// r, n or a quote comes out.
-		output = output.replace("\\r", "\r");
-		output = output.replace("\\n", "\n");
-		output = output.replace("\\\"", "\"");
-		output = output.replace("\\\\", "\\");
+		// Unescaping runs after the collapse, in one left-to-right pass, so an escaped backslash
+		// next to r, n or a quote stays a backslash and that character.
+		output = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(output);
 		return output;
 	}
 	
