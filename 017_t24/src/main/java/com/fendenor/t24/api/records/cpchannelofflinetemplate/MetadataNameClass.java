@@ -398,7 +398,7 @@ public class MetadataNameClass extends T24TypesAbstractConvertible {
 
 		// Turns the escape sequences left by the JSON text back into raw carriage returns,
 		// newlines, quotes and backslashes.
-		return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
 	}
 
