@@ -4271,9 +4271,9 @@ public class CpChannelOnlineTemplateRecord extends T24Record
 	        // replacement can produce a new pair that another replacement then needs to match.
 	        da = da.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (size != da.length());
-        // Turns the two-character JSON escapes for CR, LF and the double quote back into raw
-        // characters in the dynamic array text. The doubled backslash is replaced last.
-        da = da.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns the two-character JSON escapes for CR, LF, the double quote and the backslash back
+        // into raw characters in the dynamic array text, all in one left-to-right pass.
+        da = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(da);
         return da;
     }
 
