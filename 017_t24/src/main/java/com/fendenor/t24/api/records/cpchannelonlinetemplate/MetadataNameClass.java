@@ -410,7 +410,7 @@ public class MetadataNameClass extends T24TypesAbstractConvertible {
 		}
 		// JSON escape sequences are turned back into raw characters only after the delimiter
 		// collapse, so the collapse works on the escaped text.
-		str= str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");	
+		str= com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);	
 		return str;
 	}	
 
