@@ -4949,11 +4949,8 @@ public class CpChannelOutputRecord extends T24Record {
 
 		// After the collapse, the escape pairs backslash-r, backslash-n, backslash-quote and
 		// double backslash are turned back into a carriage return, a newline, a quote and a single
-		// backslash. The double backslash is handled last.
-		isNull = isNull.replace("\\r", "\r");
-		isNull = isNull.replace("\\n", "\n");
-		isNull = isNull.replace("\\\"", "\"");
-		isNull = isNull.replace("\\\\", "\\");
+		// backslash, all in one left-to-right pass.
+		isNull = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(isNull);
 
 
 		return isNull;
