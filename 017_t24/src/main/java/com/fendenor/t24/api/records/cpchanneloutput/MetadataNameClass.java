@@ -599,8 +599,8 @@ public class MetadataNameClass extends T24TypesAbstractConvertible{
 		} while (o.length() != s.length()); 
 
 		// Turns the two-character escapes for carriage return, newline, quote and backslash back
-		// into the raw characters. The backslash pair is replaced last.
-		s = s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// into the raw characters, all four in one left-to-right pass.
+		s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 		
 		return s;	}
 	
