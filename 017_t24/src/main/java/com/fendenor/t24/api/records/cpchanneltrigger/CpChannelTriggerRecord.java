@@ -2980,9 +2980,9 @@ public class CpChannelTriggerRecord extends T24Record {
 			dynString = dynString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		// Turns the two-character escapes left by JSON text back into real characters:
-		// backslash-r, backslash-n, backslash-quote, then the doubled backslash. The doubled
-		// backslash is collapsed last, after the others.
-		dynString = dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash-r, backslash-n, backslash-quote and the doubled backslash, all in one
+		// left-to-right pass.
+		dynString = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynString);
 
 		return dynString;
    }
