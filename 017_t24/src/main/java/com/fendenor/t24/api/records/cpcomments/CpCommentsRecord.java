@@ -1561,8 +1561,8 @@ public String getAuditDateTime() {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (oldl != str.length());
 		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and
-		// backslash-backslash back into single characters. The backslash pair is replaced last.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// backslash-backslash back into single characters, all four in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm) {
