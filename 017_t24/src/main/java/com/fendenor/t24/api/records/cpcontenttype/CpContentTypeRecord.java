@@ -2918,9 +2918,8 @@ protected boolean hasNextInsertion()
         } while (length != s.length());
         // Turns JSON escape sequences left in the text back into plain characters: backslash-r,
         // backslash-n, backslash-quote and a doubled backslash become CR, LF, a quote and a single
-        // backslash. The four replacements run in this order, each on the output of the one
-        // before, so changing their order changes the result for text that contains backslashes.
-        return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash. All four are undone in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
     }
 	
     /**
