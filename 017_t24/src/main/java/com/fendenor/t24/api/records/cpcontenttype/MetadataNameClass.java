@@ -399,9 +399,10 @@ public class MetadataNameClass extends T24TypesAbstractConvertible {
 			// VM VM FM becomes VM FM after one pass and FM after the second.
 			_dynArrayt = _dynArrayt.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM, sFM);
 		} while( oldL != _dynArrayt.length());
-		// Undo the JSON escapes after the marks are collapsed. The double backslash goes last so
-		// that the backslashes it produces are not read again as the start of \r, \n or \".
-		_dynArrayt = _dynArrayt.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undo the JSON escapes after the marks are collapsed, in one left-to-right pass, so that
+		// the backslashes a double backslash produces are not read again as the start of \r, \n
+		// or \".
+		_dynArrayt = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_dynArrayt);
 		
 		return _dynArrayt;
 	}
