@@ -3844,13 +3844,9 @@ public class CpDataContextRecord extends T24Record {
 			parsed = parsed.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (replaced != parsed.length());
 		// Turns escaped carriage returns, newlines, quotes and backslashes back into the
-		// characters themselves. The doubled backslash is handled last, so backslashes produced by
-		// this step are not processed again.
-		return parsed
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// characters themselves in one left-to-right pass, so backslashes produced by this step are
+		// not processed again.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(parsed);
 	}
 
 	/**
