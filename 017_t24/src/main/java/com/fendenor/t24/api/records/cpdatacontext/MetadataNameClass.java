@@ -401,8 +401,8 @@ protected String toDynArray(char initialLevel) {
 		ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	} while (length  != ret.length());
 	// Turns the escape sequences left by the JSON text back into carriage return, newline, quote
-	// and backslash; the backslash pair is replaced last.
-	ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// and backslash, all four in one left-to-right pass.
+	ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 	return ret;
 }
 
