@@ -2265,10 +2265,9 @@ public class CpDelayEventDetailsRecord extends com.fendenor.api.T24Record {
             result=result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while(n!=result.length());
         // Turns the two-character escapes backslash-r, backslash-n, backslash-quote and double
-        // backslash back into single characters. The order matters because the double backslash is
-        // handled last. So the three characters backslash, backslash, n end up as one backslash
-        // followed by a newline.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash back into single characters in one left-to-right pass. So the three characters
+        // backslash, backslash, n end up as one backslash followed by the letter n.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
     
     /**
