@@ -649,7 +649,7 @@ public class BwsDiscussedClass extends T24TypesAbstractConvertible
 		while (changed);
 		// This undoes the escapes for CR, LF, double quote and backslash that remain in the field
 		// text after parsing the JSON pointer.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 	}
 
 	@Deprecated
