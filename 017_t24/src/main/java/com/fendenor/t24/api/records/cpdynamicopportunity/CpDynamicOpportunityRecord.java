@@ -6266,10 +6266,10 @@ public class CpDynamicOpportunityRecord extends T24Record {
 			// pass changes no length, so the loop stops.
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != result.length());
-		// Escape sequences are turned back into characters only after the marks are collapsed. The
-		// doubled backslash is handled last, so a backslash it yields is not read again as the
-		// start of an escape in this call.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Escape sequences are turned back into characters only after the marks are collapsed, in
+		// one left-to-right pass, so a backslash a doubled backslash yields is not read again as
+		// the start of an escape in this call.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 
 	/**
