@@ -508,10 +508,10 @@ public class ProfileClass extends T24TypesAbstractConvertible {
 
 
 
-			// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters. The
-			// backslash pair is replaced last so that a backslash it produces is not read again as
-			// the start of another escape.
-			return returnString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			// Turns the JSON escapes for CR, LF, quote and backslash back into raw characters in
+			// one left-to-right pass, so that a backslash a backslash pair produces is not read
+			// again as the start of another escape.
+			return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(returnString);
 		}
 
 
