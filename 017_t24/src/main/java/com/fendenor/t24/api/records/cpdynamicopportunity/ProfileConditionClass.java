@@ -344,10 +344,7 @@ public class ProfileConditionClass extends T24TypesAbstractConvertible {
             in = in.replace(SMFM, sFM);
             in = in.replace(VMFM, sFM);
         } while(len != in.length());
-        in = in.replace("\\r", "\r");
-        in = in.replace("\\n", "\n");
-        in = in.replace("\\\"", "\"");
-        in = in.replace("\\\\", "\\");
+        in = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(in);
         return in;
     }
 
