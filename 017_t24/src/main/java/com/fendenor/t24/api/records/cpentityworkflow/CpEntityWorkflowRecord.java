@@ -2049,9 +2049,9 @@ public class CpEntityWorkflowRecord extends T24Record {
 		} while (regex.length() != dynArray.length());
 		
 		// The two-character sequences backslash-r, backslash-n, backslash-quote and double
-		// backslash become carriage return, line feed, quote and a single backslash. The
-		// double-backslash replace runs last.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash become carriage return, line feed, quote and a single backslash, all in one
+		// left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 
 	@Deprecated
