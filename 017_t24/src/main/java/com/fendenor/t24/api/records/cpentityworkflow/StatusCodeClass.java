@@ -1582,7 +1582,7 @@ public class StatusCodeClass extends T24TypesAbstractConvertible {
         parse(pointer, _field_type, fMark, sb);
 
         // Two steps follow: redundant trailing marks are collapsed, then the escape sequences \r,
-        // \n, \" and \\ are turned back into raw characters, with the backslash pair done last.
+        // \n, \" and \\ are turned back into raw characters in one left-to-right pass.
         String str = sb.toString();
 
         // remove all the incorrectly generated UV marks
@@ -1604,7 +1604,7 @@ public class StatusCodeClass extends T24TypesAbstractConvertible {
         } while (beforeRemovalLength != afterRemovalLength);
 
         // apply string replacement
-        return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
 
     /**
