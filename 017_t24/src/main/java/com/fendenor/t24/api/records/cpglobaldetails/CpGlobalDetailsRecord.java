@@ -4260,8 +4260,8 @@ public class CpGlobalDetailsRecord extends T24Record {
             s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != s.length());
         // Turns the escaped carriage return, line feed, quote and backslash back into raw
-        // characters, in that order, with the backslash pair last.
-        s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // characters, in one left-to-right pass.
+        s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
         return s;
     }
 
