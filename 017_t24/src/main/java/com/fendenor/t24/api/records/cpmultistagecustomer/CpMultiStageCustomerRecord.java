@@ -3175,8 +3175,7 @@ public class CpMultiStageCustomerRecord extends T24Record {
 		} while (ol != data.length());
 		// Turns the escape sequences that the JSON string form leaves inside values back into raw
 		// carriage return, newline, quote and backslash characters before the text is returned.
-		data = data.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		data = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(data);
 		return data;
 	}
 
