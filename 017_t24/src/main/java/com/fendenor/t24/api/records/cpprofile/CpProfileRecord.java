@@ -3667,8 +3667,8 @@ public class CpProfileRecord extends T24Record {
         }
         while (_RC_len != rv.length());
         // Literal backslash sequences are turned back into carriage return, newline, quote and
-        // backslash. The double-backslash replacement runs last.
-        return rv.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash, all in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(rv);
     }
 
     /**
