@@ -438,10 +438,7 @@ public class MetadataNameClass extends T24TypesAbstractConvertible
 
         // Turns the escape sequences kept from the JSON text back into raw carriage returns,
         // newlines, quotes and backslashes.
-        result = result.replace("\\r","\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         
         return result;
     }
