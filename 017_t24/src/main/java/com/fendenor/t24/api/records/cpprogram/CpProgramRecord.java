@@ -2783,7 +2783,7 @@ public class CpProgramRecord extends T24Record {
 	/**
 	 * Builds the whole record into one string at the mark given by delim and trims redundant
 	 * marks. It then undoes the escapes for carriage return, line feed, double quote and backslash
-	 * in that order, with backslash last.
+	 * in one left-to-right pass.
 	 */
 	protected String toDynArray(char delim) {
 		StringBuilder parsed = new StringBuilder();
@@ -2805,7 +2805,7 @@ public class CpProgramRecord extends T24Record {
 		} while (length != dynArray.length());
 
 		// convert encoded content as required
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 
 	private static String val_toString(StringBuilder builder) {
