@@ -3120,9 +3120,9 @@ public class CpProgramStatusRecord extends com.fendenor.api.T24Record {
          break;
       }
       // Turns the escape sequences \r, \n, \" and \\ in the built text back into the raw
-      // characters, so values hold the real characters in the dynamic array. The backslash pair is
-      // replaced last.
-      result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      // characters, so values hold the real characters in the dynamic array. All four are undone
+      // in one left-to-right pass.
+      result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
       return result;
    }
 
