@@ -494,7 +494,7 @@ public AppNameClass() {
 		}
 		// Turns the escaped carriage return, newline, quote and backslash sequences back into raw
 		// characters before the text is returned.
-		return x.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(x);
 	}
 
 	 @Deprecated
