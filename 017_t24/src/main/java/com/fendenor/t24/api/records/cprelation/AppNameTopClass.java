@@ -458,12 +458,9 @@ protected String toJson(char delim, String text) {
 			newLength = value.length();
 		} while (oldLength != newLength);
 
-		// JSON escape sequences left in the text are turned back into raw characters. The doubled
-		// backslash is replaced last.
-		value = value.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+		// JSON escape sequences left in the text are turned back into raw characters in one
+		// left-to-right pass.
+		value = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
 
     	return value;
     }
