@@ -571,7 +571,7 @@ public class CpSrGeneratingTblClass extends T24TypesAbstractConvertible {
 			test = test.replace(VMFM,sFM);
         } while (lgthAtEnd != test.length());
         // Reverses the JSON escapes for carriage return, line feed, quote and backslash.
-        return test.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(test);
     }
 
 	@Deprecated
