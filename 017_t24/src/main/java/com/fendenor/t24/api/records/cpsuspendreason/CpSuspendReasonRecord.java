@@ -2696,13 +2696,10 @@ public class CpSuspendReasonRecord extends T24Record {
             result = result.replace(VMFM, sFM);
         }
         while (lng != result.length());
-        // Turns escape text left in the parsed values back into real characters. The doubled
-        // backslash is handled last. So the text backslash, backslash, n becomes a backslash and a
-        // newline, not a backslash and the letter n.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        // Turns escape text left in the parsed values back into real characters in one
+        // left-to-right pass. So the text backslash, backslash, n becomes a backslash and the
+        // letter n, not a backslash and a newline.
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
     } 
 
