@@ -2851,13 +2851,9 @@ public class CpUpdateSelectionRecord extends T24Record {
                     .replace(SMFM, sFM)
                     .replace(VMFM, sFM);
         }while(lastPos != result.length());
-        // Escape sequences still present after parse are turned back into raw characters. The
-        // replacements are order-sensitive, so changing their order changes the output.
-        result = result
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        // Escape sequences still present after parse are turned back into raw characters in one
+        // left-to-right pass.
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
     }
 
