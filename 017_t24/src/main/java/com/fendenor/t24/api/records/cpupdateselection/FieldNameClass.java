@@ -376,12 +376,10 @@ public class FieldNameClass extends T24TypesAbstractConvertible {
                         // first pass and VM after the second.
                         sResult = sResult.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
                 } while (prevlen != sResult.length());
-                sResult = sResult.replace("\\r", "\r");
-                sResult = sResult.replace("\\n", "\n");
-                sResult = sResult.replace("\\\"", "\"");
-                // Doubled backslashes are collapsed last, so the single backslashes this produces
-                // are not re-read as the start of the \r, \n or \" sequences handled above.
-                sResult = sResult.replace("\\\\", "\\");
+                // The escapes are undone in one left-to-right pass, so the single backslashes
+                // that doubled backslashes produce are not re-read as the start of \r, \n or \"
+                // sequences.
+                sResult = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sResult);
 
                 return sResult;
         }
