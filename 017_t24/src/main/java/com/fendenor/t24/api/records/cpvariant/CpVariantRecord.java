@@ -4913,13 +4913,10 @@ public class CpVariantRecord extends T24Record {
             result = result.replace(VMFM, sFM);
         } while (len != result.length());
 
-        // Turns escaped carriage returns, newlines and quotes back into their literal characters.
-        // The doubled backslash is reduced last, so changing this order changes the output for
-        // text holding a backslash before r, n or a quote.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        // Turns escaped carriage returns, newlines, quotes and backslashes back into their literal
+        // characters in one left-to-right pass, so an escaped backslash before r, n or a quote
+        // stays a backslash and that character.
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
 
     }
