@@ -1985,13 +1985,9 @@ public class CpVariantSelectionRecord extends T24Record
 		}
 		while(orgLen != res.length());
 		
-		// JSON escapes for carriage return, newline and quote are turned back into the raw
-		// characters. The doubled backslash is collapsed last, after the other escapes have been
-		// matched.
-		res = res.replace("\\r", "\r");
-		res = res.replace("\\n", "\n");
-		res = res.replace("\\\"", "\"");
-		res = res.replace("\\\\", "\\");
+		// JSON escapes for carriage return, newline, quote and backslash are turned back into the
+		// raw characters in one left-to-right pass.
+		res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 		
 		
 		return res;
