@@ -1009,10 +1009,10 @@ public class ExtDateClass extends T24TypesAbstractConvertible{
 			// loop stops once a pass leaves the length unchanged.
 			tmpStr = tmpStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(l!=tmpStr.length());
-		// Turns escape pairs back into the characters they stand for. The doubled backslash is
-		// replaced last, so the single backslash it yields is never read again as the start of
+		// Turns escape pairs back into the characters they stand for in one left-to-right pass, so
+		// the single backslash a doubled backslash yields is never read again as the start of
 		// another escape.
-		return tmpStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmpStr);
 	}
 	
 	@Deprecated
