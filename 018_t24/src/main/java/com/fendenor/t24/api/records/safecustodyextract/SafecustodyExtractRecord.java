@@ -2412,13 +2412,10 @@ public class SafecustodyExtractRecord extends T24Record {
 			out = out.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (valo != valn);
 
-		// Escaped CR, LF and quote sequences are expanded before doubled backslashes are
-		// collapsed. Changing the order changes the output when a backslash comes right before one
-		// of those letters.
-		out = out.replace("\\r", "\r");
-		out = out.replace("\\n", "\n");
-		out = out.replace("\\\"", "\"");
-		out = out.replace("\\\\", "\\");
+		// Escaped CR, LF and quote sequences are expanded and doubled backslashes collapsed in one
+		// left-to-right pass, so an escaped backslash right before one of those letters stays a
+		// backslash and that letter.
+		out = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
 		return out;
 	}
 
