@@ -517,10 +517,7 @@ public class MthEndDateClass extends T24TypesAbstractConvertible {
 
         // Turns escaped CR, LF, quote and backslash back into raw characters, so stored values do
         // not carry JSON escaping.
-        s = s.replace("\\r", "\r");
-        s = s.replace("\\n", "\n");
-    	s = s.replace("\\\"", "\"");
-    	s = s.replace("\\\\", "\\");
+        s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
         
         return s;
     }
