@@ -3131,10 +3131,9 @@ public class SafekeepHoldingRecord extends T24Record {
 			result = result.replace(SafekeepHoldingRecord.SMVM,SafekeepHoldingRecord.sVM).replace(SafekeepHoldingRecord.SMFM,SafekeepHoldingRecord.sFM).replace(SafekeepHoldingRecord.VMFM,SafekeepHoldingRecord.sFM);
 		}
 		while (prev != result.length());
-		// Turns escape sequences from the JSON text back into characters. The order of these
-		// replacements changes the result for text that holds backslashes, so keep the doubled
-		// backslash last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		// Turns escape sequences from the JSON text back into characters, in one left-to-right
+		// pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 
 	/**
