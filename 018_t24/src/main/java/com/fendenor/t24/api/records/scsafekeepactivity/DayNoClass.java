@@ -1052,8 +1052,8 @@ public class DayNoClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		} while (l != s.length());
 		// Turns the JSON escapes for carriage return, newline, quote and backslash back into the
-		// characters. Backslash is replaced last, so the sequences before it are handled first.
-		s = s.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters, all four in one left-to-right pass.
+		s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 		return s;
 	}
 	
