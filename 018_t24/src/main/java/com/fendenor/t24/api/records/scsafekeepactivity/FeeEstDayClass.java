@@ -759,9 +759,9 @@ public class FeeEstDayClass extends T24TypesAbstractConvertible {
             // stops.
             out1 = out1.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (pos != out1.length());
-        // Turns the escape pairs left by JSON text back into the single characters they name; the
-        // doubled backslash is handled last.
-        out1 = out1.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns the escape pairs left by JSON text back into the single characters they name, in
+        // one left-to-right pass.
+        out1 = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out1);
         return out1;
     }
 
