@@ -1143,9 +1143,8 @@ public class ScSafekeepActivityRecord extends T24Record{
             // so "VM VM FM" becomes "VM FM" and then "FM".
             dyna = dyna.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM,sFM);
         } while (start != dyna.length());
-        // Reverses the escaping carried over from the JSON text. The escaped backslash is replaced
-        // last, so the earlier replacements still see their backslash-prefixed forms intact.
-        return dyna.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Reverses the escaping carried over from the JSON text, in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyna);
     }
     /**
      * Joins the per-column builders with the top separator, without collapsing trailing separators
