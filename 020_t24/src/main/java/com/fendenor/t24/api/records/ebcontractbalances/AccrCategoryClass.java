@@ -948,8 +948,8 @@ public class AccrCategoryClass extends T24TypesAbstractConvertible {
 			rtn = rtn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != rtn.length());
 		// Turns the escape sequences \r, \n, \" and \\ left in the flattened text back into the
-		// characters they stand for. The backslash pair is handled last.
-		return rtn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters they stand for, all four in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(rtn);
 	}
 
 	/**
