@@ -457,7 +457,7 @@ public class BalTypeClass extends T24TypesAbstractConvertible {
 			
 		} while (lastlength != currentlength);
 		// Undoes the backslash escapes left from the JSON form: CR, LF, quote and backslash.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 		return res;
 	}
 	@Deprecated
