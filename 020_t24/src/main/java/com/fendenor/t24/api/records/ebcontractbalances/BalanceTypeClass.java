@@ -545,9 +545,9 @@ protected String toDynArray(char delimiter) {
 		res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	} while (b != res.length());
 
-	// Turns escaped CR, LF and quote sequences back into raw characters; the escaped backslash is
-	// handled last.
-	return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// Turns escaped CR, LF, quote and backslash sequences back into raw characters, in one
+	// left-to-right pass.
+	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 }
 
 @Deprecated
