@@ -565,7 +565,7 @@ public class CategProcessDateClass extends T24TypesAbstractConvertible {
 		
 		// Turns JSON escape sequences back into raw characters. This runs after mark collapsing
 		// and is applied to the whole output string.
-		temp = temp.replace("\\r",  "\r").replace("\\n",  "\n").replace("\\\"",  "\"").replace("\\\\",  "\\");
+		temp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp);
 		return temp;
 	}
 	@Deprecated
