@@ -598,7 +598,7 @@ protected static int getNbFields(){
 
 		// Runs after the collapsing and turns the escaped \r, \n, \" and \\ sequences back into
 		// the characters themselves.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 		
 	}
 
