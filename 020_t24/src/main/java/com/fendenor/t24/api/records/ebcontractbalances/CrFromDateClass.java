@@ -465,14 +465,8 @@ public class CrFromDateClass extends T24TypesAbstractConvertible {
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (prev.length() != result.length());
 		// Turns the two-character escapes for CR, LF, quote and backslash back into single
-		// characters. Reordering these replacements changes the output when the escapes sit next
-		// to each other.
-		result = result
-		.replace("\\r","\r")
-		.replace("\\n","\n")
-		.replace("\\\"","\"")
-		.replace("\\\\","\\")
-		;
+		// characters in one left-to-right pass.
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
 		return result;
 	}
