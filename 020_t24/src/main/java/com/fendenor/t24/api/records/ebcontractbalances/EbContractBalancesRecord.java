@@ -6427,14 +6427,10 @@ private boolean isMulti;
     		// before another delimiter is dropped, so a VM at the very end of the string stays.
     		tmpDyn = tmpDyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     	} while(tmpDynLen != tmpDyn.length());
-		// Escapes left in the text by parse are undone only after collapsing, and the escaped
-		// backslash is replaced last. Collapsing does not depend on this order because no
-		// delimiter pair contains a backslash.
-		return tmpDyn
-					.replace("\\r", "\r")
-					.replace("\\n", "\n")
-					.replace("\\\"", "\"")
-					.replace("\\\\", "\\");
+		// Escapes left in the text by parse are undone only after collapsing, in one left-to-right
+		// pass. Collapsing does not depend on this order because no delimiter pair contains a
+		// backslash.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmpDyn);
     }
 
 
