@@ -438,7 +438,7 @@ public java.lang.String toString() {
 		}
 		
 		// Unescape escaped characters
-		result = result.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 		return result;
 				
 	}
