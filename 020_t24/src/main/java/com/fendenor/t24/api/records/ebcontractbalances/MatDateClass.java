@@ -652,7 +652,7 @@ public class MatDateClass extends T24TypesAbstractConvertible {
 		} while (i != s.length());
 		// Turns JSON escape sequences left in field text back into raw carriage returns, newlines,
 		// quotes and backslashes.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	}
 
 	@Deprecated
