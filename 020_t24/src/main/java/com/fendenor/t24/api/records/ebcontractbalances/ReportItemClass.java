@@ -433,8 +433,7 @@ public class ReportItemClass extends com.fendenor.api.T24TypesAbstractConvertibl
 		
 		// Turns the two-character escapes left over from JSON text back into carriage return,
 		// newline, quote and backslash.
-		return dArr.replace("\\r", "\r").replace("\\n",
-				"\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dArr);
 	}
    
 		
