@@ -472,7 +472,7 @@ public class RiskCollIdClass extends T24TypesAbstractConvertible {
 
 		// Runs after the marks are collapsed. It turns the escaped sequences in the parsed text
 		// back into raw CR, LF, quote and backslash characters.
-		dynarr2 = dynarr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynarr2 = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynarr);
 		return dynarr2;
 	}
 
