@@ -340,7 +340,7 @@ public class StmtProcDateClass extends T24TypesAbstractConvertible {
 
     	// Turn JSON escape sequences left in the parsed text back into raw CR, LF, quote and
     	// backslash characters.
-    	return retStr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retStr);
     }
 
     @Deprecated
