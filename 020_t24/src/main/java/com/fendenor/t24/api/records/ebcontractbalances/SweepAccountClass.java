@@ -872,7 +872,7 @@ public class SweepAccountClass extends T24TypesAbstractConvertible{
             res = res.replace(VMFM, sFM);
         }while( rs != res.length());
         //in dynArray format we do not escape any chars, hence undo the escaping done by the JSON class:)
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
     }
     
     @Deprecated
