@@ -629,10 +629,7 @@ public class TypeSysdateClass extends T24TypesAbstractConvertible {
         } while (true);
         // Turns the escaped CR, LF, quote and backslash sequences left by the JSON text back into
         // the literal characters.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result; 
     }
 
