@@ -968,10 +968,9 @@ public class AccrCategoryClass extends T24TypesAbstractConvertible {
             v = v.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != v.length());
         // Turns the escape sequences for CR, LF, double quote and backslash back into the
-        // characters themselves. The double backslash is reduced last; reducing it first would
-        // create fresh backslash pairs that the three earlier replacements would then convert.
-        return v.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        // characters themselves in one left-to-right pass, so a reduced double backslash never
+        // forms a fresh escape with the character after it.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(v);
     }
 
     /**
