@@ -919,12 +919,8 @@ public class AvailableDateClass extends T24TypesAbstractConvertible
 			rc = rc.replace( SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
 		
-		// Undo JSON string escapes left in the values. Backslash pairs are restored last, after
-		// the other escapes.
-		rc = rc.replace( "\\r", "\r");
-		rc = rc.replace( "\\n", "\n");
-		rc = rc.replace( "\\\"", "\"");
-		rc = rc.replace( "\\\\", "\\");
+		// Undo JSON string escapes left in the values, all in one left-to-right pass.
+		rc = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(rc);
 		
 		return rc;
 	}
