@@ -459,7 +459,7 @@ public void clearBtActMonths() {
 	            }while(l0 != res.length());
 	            // Turns the JSON escapes for CR, LF, quote and backslash back into the raw
 	            // characters in the dynamic array text.
-	            return res.replace("\\r", "\r").replace("\\n", "\n").replace( "\\\"","\"").replace( "\\\\","\\");
+	            return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 			}
 
 			@Deprecated
