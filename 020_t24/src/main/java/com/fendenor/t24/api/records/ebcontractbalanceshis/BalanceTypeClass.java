@@ -698,7 +698,7 @@ public class BalanceTypeClass extends T24TypesAbstractConvertible {
                
         // Turns the CR, LF, quote and backslash escapes from the JSON text back into the literal
         // characters.
-        String result = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        String result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
             
         return result;
     }
