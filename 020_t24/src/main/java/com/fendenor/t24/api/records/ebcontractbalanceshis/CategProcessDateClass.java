@@ -406,10 +406,9 @@ isEmptyOld=isEmpty;nbVMs=nbVMs-1;nbSMs=nbSMs-1;
     // Example: "a"+VM+VM+FM becomes "a"+VM+FM after the first pass and "a"+FM after the second.
     toDynA = toDynA.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM); 
     }while(l!=toDynA.length());
-    // Turns escaped CR, LF and quotes left in the serialised text back into the raw characters;
-    // doubled backslashes are reduced last.
-    toDynA = toDynA.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"");
-    toDynA = toDynA.replace("\\\\", "\\");
+    // Turns escaped CR, LF, quotes and backslashes left in the serialised text back into the raw
+    // characters, in one left-to-right pass.
+    toDynA = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(toDynA);
     return toDynA;
   }
 
