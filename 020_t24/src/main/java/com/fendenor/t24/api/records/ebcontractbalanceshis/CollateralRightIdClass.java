@@ -427,7 +427,7 @@ public static String getBuildDate(){ return "27 Apr 2020 21:35:09";}
 		}
 		// Undoes the escaped CR, LF, quote and backslash sequences so the dynamic array holds the
 		// raw characters.
-		return o.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(o);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char FM){
