@@ -516,7 +516,7 @@ public class CrFromDateClass extends T24TypesAbstractConvertible {
 		} while (length != string.length());
 		// Turns the JSON escapes left in the parsed text back into carriage return, newline, quote
 		// and backslash before the dynamic array is returned.
-		string = string.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		string = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(string);
 		return string;
 	}
 	@Deprecated
