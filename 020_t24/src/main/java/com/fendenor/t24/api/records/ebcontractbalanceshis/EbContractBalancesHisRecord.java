@@ -7109,8 +7109,7 @@ public class EbContractBalancesHisRecord extends T24Record {
 
         // Runs after the delimiter collapsing and turns escaped carriage return, line feed, double
         // quote and backslash sequences back into the raw characters.
-        return string.replace("\\r", "\r").replace("\\n", "\n")
-                .replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(string);
     }
 
     /**
