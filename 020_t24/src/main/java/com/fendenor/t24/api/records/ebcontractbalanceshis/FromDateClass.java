@@ -360,9 +360,9 @@ public class FromDateClass extends T24TypesAbstractConvertible{
 			count++;
 		}
 		
-		// The escape sequences left by JSON rendering are turned back into raw characters, with
-		// the doubled backslash handled last.
-		return str.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// The escape sequences left by JSON rendering are turned back into raw characters, in one
+		// left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 	}
 	
 	
