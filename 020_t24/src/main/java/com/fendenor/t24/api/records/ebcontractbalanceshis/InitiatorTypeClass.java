@@ -432,7 +432,7 @@ public class InitiatorTypeClass extends T24TypesAbstractConvertible
 			// literal characters.
 			t24mv_str = t24mv_str.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 		}while(mvCount != t24mv_str.length());
-		return t24mv_str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(t24mv_str);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fieldMark) { 
