@@ -785,8 +785,8 @@ public class MatDateClass extends T24TypesAbstractConvertible
     while (true);
 
     // Turns the escape sequences left in the text back into carriage return, newline, quote and
-    // backslash. The doubled backslash is collapsed last, after the other three.
-    return preparedDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // backslash, all four in one left-to-right pass.
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(preparedDynArray);
   }
 
 	@Deprecated
