@@ -514,10 +514,7 @@ private boolean isMulti;
 		} while(lenb4!=sDa.length());
 		// These turn JSON-escaped carriage returns, newlines, quotes and backslashes back into raw
 		// characters, so the dynarray holds the literal text rather than the JSON escapes.
-		sDa=sDa.replace("\\r","\r");
-		sDa=sDa.replace("\\n","\n");
-		sDa=sDa.replace("\\\"", "\"");
-		sDa=sDa.replace("\\\\", "\\");
+		sDa=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sDa);
 		
 		return sDa;
 	}
