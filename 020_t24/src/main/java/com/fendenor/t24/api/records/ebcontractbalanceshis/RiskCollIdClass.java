@@ -436,7 +436,7 @@ public class RiskCollIdClass extends T24TypesAbstractConvertible {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (before != str.length());
 		//Unescape backslash sequences
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 	}
 	
 	@Deprecated
