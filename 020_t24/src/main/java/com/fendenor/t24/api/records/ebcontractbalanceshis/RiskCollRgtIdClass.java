@@ -442,10 +442,7 @@ public class RiskCollRgtIdClass extends T24TypesAbstractConvertible {
         } while (oldLen != dynString.length());
 
         //Unescaping Json
-        dynString = dynString.replace("\\r", "\r");
-        dynString = dynString.replace("\\n", "\n");
-        dynString = dynString.replace("\\\"", "\"");
-        dynString = dynString.replace("\\\\", "\\");
+        dynString = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynString);
 
         return dynString;
     }
