@@ -351,9 +351,9 @@ public class StmtProcDateClass extends T24TypesAbstractConvertible {
 		       // becomes SM FM on the first pass and FM on the second.
 		       buffer = buffer.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	       } while (oldSize != buffer.length());
-	       // Escapes are undone after the collapse, with the doubled backslash last so that a
-	       // backslash produced here is not read again as the start of another escape.
-	       return buffer.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	       // Escapes are undone after the collapse, in one left-to-right pass, so that a backslash
+	       // produced here is not read again as the start of another escape.
+	       return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(buffer);
 	  }
 	
   @Deprecated
