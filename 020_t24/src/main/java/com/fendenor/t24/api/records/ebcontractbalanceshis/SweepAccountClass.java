@@ -788,9 +788,9 @@ public class SweepAccountClass extends T24TypesAbstractConvertible {
 			result = result.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
 			newlen = result.length();
 		} while (prevlen != newlen);
-		// Turns escaped CR, LF and quote sequences back into the raw characters. The backslash
-		// pair is handled last.
-		result = result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Turns escaped CR, LF, quote and backslash sequences back into the raw characters, in one
+		// left-to-right pass.
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 		return result;
 	}
 	
