@@ -888,7 +888,7 @@ public class TypeSysdateClass extends T24TypesAbstractConvertible {
 		
 		// Turns the JSON escape sequences for CR, LF, quote and backslash that remain in the text
 		// back into the plain characters.
-		return _dynarray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_dynarray);
 	}
 	
 	
