@@ -2090,13 +2090,10 @@ public class PrCustomerBalanceRecord extends T24Record {
                     .replace(SMFM, sFM)
                     .replace(VMFM, sFM);
         }while(l!=source.length());
-        // Turns the escape sequences \r, \n, \" and \\ back into the characters they stand for.
-        // The double backslash is reduced last, so a backslash produced by that step is not reread
-        // as the start of another sequence.
-        source=source.replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+        // Turns the escape sequences \r, \n, \" and \\ back into the characters they stand for, in
+        // one left-to-right pass, so a backslash produced from a double backslash is not reread as
+        // the start of another sequence.
+        source=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(source);
 
         return source;
 	}
