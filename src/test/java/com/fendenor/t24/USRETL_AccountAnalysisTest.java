@@ -275,6 +275,12 @@ class USRETL_AccountAnalysisTest extends PartTest {
         assertEquals("ADHOC-CHARGE-COLLECTION", field(activity, component_AA_Framework_17_cl._SimulationCapture_ArrActActivity));
         assertEquals("AAACT1", field(activity, component_AA_Framework_17_cl._ArrangementActivity_ArrActLinkedActivity));
         assertEquals("]]CHEQUES]5", field(activity, component_AA_Framework_17_cl._ArrangementActivity_ArrActLocalRef));
+        // a changed activity (UNAUTH-CHG) whose item value is already filled raises the charge again
+        common("AF.Framework", "C_arractivitystatus", "UNAUTH-CHG");
+        common("AF.Framework", "C_arractivityrec", fields(component_AA_Framework_17_cl._SimulationCapture_ArrActInitiationType, "TRANSACTION*TT1",
+                component_AA_Framework_17_cl._ArrangementActivity_ArrActLocalRef, "]]CHEQUES]5"));
+        run("USRETL.RAISE.ADHOC.CHARGE");
+        assertEquals(2, hostCalls().stream().filter(c -> c.startsWith("AA.Framework.SecondaryActivityManager(APPEND.TO.LIST, ")).count());
     }
 
     @Test
@@ -341,5 +347,69 @@ class USRETL_AccountAnalysisTest extends PartTest {
                 _LockedEvents_LckLockedAmount, "50", _LockedEvents_LckToDate, "20240315", 18, "INAU"));
         run("USRETL.ACCOUNT.LOCKED.UPDATE");
         assertEquals("20240301]20240316^150]0", readRecord(LADDER, "ACC1-202403").replace("\n", "^"));
+    }
+
+    /** The product's properties by class (^ between two), the bills of the period, and what each credit interest property capitalises on a bill. */
+    private void creditInterestOnBills(java.util.Map<String, String> properties, String bills, java.util.Map<String, String> amounts) {
+        session.putComponentInCache("AA.ProductFramework", new component_AA_ProductFramework_23_cl(session) {
+            @Override
+            public jVar GetPropertyName(Object... args) {
+                ((jVar) args[2]).set(com.fendenor.tafj.Start.marks(properties.getOrDefault(args[1].toString(), "")));
+                return call("GetPropertyName", args);
+            }
+        });
+        session.putComponentInCache("USCORE.Foundation", new component_USCORE_Foundation_18_cl(session) {
+            @Override
+            public jVar UsretlGetBillPeriod(Object... args) {
+                ((jVar) args[4]).set(com.fendenor.tafj.Start.marks(bills));
+                return call("UsretlGetBillPeriod", args);
+            }
+        });
+        session.putComponentInCache("AA.Framework", new component_AA_Framework_17_cl(session) {
+            @Override
+            public jVar GetSourceBalanceType(Object... args) {
+                ((jVar) args[3]).set("CREDIT");
+                return call("GetSourceBalanceType", args);
+            }
+        });
+        session.putComponentInCache("AA.PaymentSchedule", new component_AA_PaymentSchedule_22_cl(session) {
+            @Override
+            public jVar GetBillPropertyAmount(Object... args) {
+                ((jVar) args[6]).set(amounts.get(args[3].toString()));
+                return call("GetBillPropertyAmount", args);
+            }
+        });
+    }
+
+    @Test
+    void creditInterestOfOnePropertyOnTwoBillsIsSummedInOneRow() {
+        creditInterestOnBills(java.util.Map.of("INTEREST", "CRINT"), "BILL1^BILL2", java.util.Map.of("CRINT", "10"));
+        String details = run("USRETL.GET.SERVICE.CHARGE", "AA1", "20240301", "20240331", "", "")[3];
+        assertEquals(java.util.List.of("CRINT", "2", "20"), java.util.stream.IntStream.of(5, 6, 7).mapToObj(n -> field(details, n)).toList());
+    }
+
+    @Test
+    void mappingTakesTheReserveRateInForceAndEveryCreditInterest() throws Exception {
+        creditInterestOnBills(java.util.Map.of("INTEREST", "CRINT1^CRINT2", "ACCOUNT", "ACCOUNT"), "BILL1", java.util.Map.of("CRINT1", "10", "CRINT2", "15"));
+        localRefs("AA.PRD.DES.ACCOUNT", "USRETL.RSRV.KEY");
+        record("F.BASIC.INTEREST.DATE", "RSVUSD", lines(component_ST_RateParameters_21_cl._BasicInterestDate_EbBidEffectiveDate, "20240301]20230101"));
+        record("F.BASIC.INTEREST", "RSVUSD20240301", lines(component_ST_RateParameters_21_cl._BasicInterest_EbBinInterestRate, "10"));
+        common("AA.Framework", "C_aalocarrid", "AA1");
+        common("AA.Framework", "C_aalocarrangementrec", fields(component_AA_Framework_17_cl._Arrangement_ArrStartDate, "20240301",
+                component_AA_Framework_17_cl._ArrangementSim_ArrCurrency, "USD"));
+        common("AA.Framework", "C_aalocactivityeffdate", "20240331");
+        // the handoff's element 7 lists the properties, the account's record (its reserve key RSV) in element 11
+        jVar recs = session.getCommonNamed("DE.Outward", 0, "HandoffRecs");
+        recs.dim(11, 1);
+        recs.element(7, 1).set("ACCOUNT");
+        recs.element(11, 1).set(com.fendenor.tafj.Start.marks(fields(component_AA_Account_15_cl._Account_AcLocalRef, "RSV")));
+        jVar handoff = new jVar();
+        handoff.dim(11, 1);
+        handoff.element(7, 1).set("ACCOUNT");
+        com.fendenor.tafj.runtime.jRunTime.callByName(session, "USRETL.ACCT.ANL.MAPPING.RTN", handoff, new jVar(""));
+        String mapped = handoff.element(9, 1).toExternalString();
+        // FINAL.MAPPING's slots: 10 the reserve rate, 16 the compensable total, 18 and 21 the compensable fees and their amounts
+        assertEquals(java.util.List.of("10", "25", "CRINT1]CRINT2", "10]15"),
+                java.util.stream.IntStream.of(10, 16, 18, 21).mapToObj(n -> field(mapped, n)).toList());
     }
 }
