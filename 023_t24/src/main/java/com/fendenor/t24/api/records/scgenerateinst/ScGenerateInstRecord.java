@@ -1349,12 +1349,9 @@ public class ScGenerateInstRecord extends T24Record// NOSONAR
          value = value.replace(SMFM, sFM);// NOSONAR
          value = value.replace(VMFM, sFM);// NOSONAR
       } while(last != value.length());// NOSONAR
-      // These four replacements run in order, and each one sees the output of the one before it.
-      // Reordering them changes how mixed escape sequences come out.
-      value = value.replace("\\r", "\r");// NOSONAR
-      value = value.replace("\\n", "\n");// NOSONAR
-      value = value.replace("\\\"", "\"");// NOSONAR
-      value = value.replace("\\\\", "\\");// NOSONAR
+      // The four escapes are undone in one left-to-right pass, so a backslash that one of them
+      // produces is not read again as the start of another escape.
+      value = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);// NOSONAR
       return value;
    }
 
