@@ -458,9 +458,9 @@ localSb.append("}");
             newlen = result.length();
         } while ( newlen != oldlen );
 
-        // This turns JSON-style escapes back into raw characters. The double backslash is replaced
-        // last, after the other three escapes have been handled.
-        return result.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // This turns JSON-style escapes back into raw characters, all four in one left-to-right
+        // pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
 
     // SDToDynArray method
