@@ -1057,12 +1057,9 @@ public class ScOrdControlRecord extends T24Record {
             toReturn = toReturn.replace(SMFM, sFM);
             toReturn = toReturn.replace(VMFM, sFM);
         } while (before != toReturn.length());
-        // The escapes are undone only after the separators are collapsed. The escaped-backslash
-        // pair is reduced last, after the quote and line-break escapes.
-        toReturn = toReturn.replace("\\r", "\r");
-        toReturn = toReturn.replace("\\n", "\n");
-        toReturn = toReturn.replace("\\\"", "\"");
-        toReturn = toReturn.replace("\\\\", "\\");
+        // The escapes are undone only after the separators are collapsed, all four in one
+        // left-to-right pass.
+        toReturn = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(toReturn);
         return toReturn;
     }
 
