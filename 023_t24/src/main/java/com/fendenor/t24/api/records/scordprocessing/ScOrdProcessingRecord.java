@@ -1047,12 +1047,9 @@ public class ScOrdProcessingRecord extends T24Record {
          dynArray = dynArray.replace(VMFM, sFM);
       } while(length != dynArray.length());
 
-      // Turn the JSON escapes for CR, LF, quote and backslash back into raw characters. The
-      // escaped backslash pair is undone last of the four.
-      dynArray = dynArray.replace("\\r", "\r");
-      dynArray = dynArray.replace("\\n", "\n");
-      dynArray = dynArray.replace("\\\"", "\"");
-      dynArray = dynArray.replace("\\\\", "\\");
+      // Turn the JSON escapes for CR, LF, quote and backslash back into raw characters, all four in
+      // one left-to-right pass.
+      dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
       return dynArray;
    }
 
