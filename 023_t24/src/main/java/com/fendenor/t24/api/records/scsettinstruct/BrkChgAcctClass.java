@@ -210,7 +210,7 @@ public class BrkChgAcctClass extends T24TypesAbstractConvertible{
     do { length3 = s.length(); s= s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);  } while (length3!=s.length());
 	// Turns the escaped forms of CR, LF, quote and backslash back into raw characters in the flat
 	// text.
-	s= s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	s= com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
   	return s; 
   }
   @Deprecated
