@@ -427,7 +427,7 @@ public class InstCurrencyClass extends T24TypesAbstractConvertible {
 
 		// Turns the escaped return, newline, quote and backslash sequences left in the parsed text
 		// back into raw characters.
-		return inline.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(inline);
 	}
 
 	@Deprecated
