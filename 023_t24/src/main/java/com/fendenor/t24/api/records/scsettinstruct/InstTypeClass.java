@@ -445,11 +445,7 @@ public class InstTypeClass extends T24TypesAbstractConvertible{
 		    }
     	while (NbFields != result.length());
 
-	   return  result
-	    		.replace("\\r", "\r")
-	    		.replace("\\n", "\n")
-	    		.replace("\\\"","\"")
-	    		.replace("\\\\","\\");
+	   return  com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
 
 @Deprecated
