@@ -1191,8 +1191,8 @@ public class ScSettInstructRecord extends T24Record {
             retStr = retStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (oldLen != retStr.length()); //replace the ending markers
         // The serialized text still carries JSON escapes, so these four sequences are turned back
-        // into raw characters. The backslash pair is handled last.
-        return retStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // into raw characters in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retStr);
     }
 
     @Deprecated
