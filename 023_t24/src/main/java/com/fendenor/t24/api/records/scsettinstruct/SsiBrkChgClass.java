@@ -589,10 +589,7 @@ public class SsiBrkChgClass extends T24TypesAbstractConvertible
 		}while(len != tmp.length());
 		// Turns the escape sequences left over from the JSON text back into raw carriage return,
 		// newline, quote and backslash characters.
-		tmp =  tmp.replace("\\r", "\r");
-		tmp =  tmp.replace("\\n", "\n");
-		tmp = tmp.replace("\\\"","\"");
-		tmp = tmp.replace("\\\\","\\");
+		tmp =  com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 		return tmp;
 	}
 		
