@@ -2121,12 +2121,8 @@ public class SsiClass extends T24TypesAbstractConvertible {
         }
         {
             // Converts backslash-r, backslash-n, backslash-quote and double backslash into a
-            // carriage return, newline, quote and single backslash, in that order. Changing the
-            // order changes how runs of backslashes are read.
-            result = result.replace("\\r", "\r");
-            result = result.replace("\\n", "\n");
-            result = result.replace("\\\"", "\"");
-            result = result.replace("\\\\", "\\");
+            // carriage return, newline, quote and single backslash, in one left-to-right pass.
+            result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         }
         return result;
     }
