@@ -467,7 +467,7 @@ _insertedDataField = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_inse
 		
 		// Turns the JSON escapes left in the built text back into raw carriage returns, newlines,
 		// quotes and backslashes.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 	}
 
 	@Deprecated
