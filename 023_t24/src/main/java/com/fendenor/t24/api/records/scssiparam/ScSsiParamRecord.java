@@ -1852,9 +1852,9 @@ public class ScSsiParamRecord extends T24Record {
 			continue;
 		}
 
-		// Undoes the JSON escapes parse leaves in the text: backslash-r, backslash-n and the
-		// escaped quote, with the doubled backslash turned into a single one last.
-		return s.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Undoes the JSON escapes parse leaves in the text: backslash-r, backslash-n, the escaped
+		// quote and the doubled backslash, in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 
 	}
 
