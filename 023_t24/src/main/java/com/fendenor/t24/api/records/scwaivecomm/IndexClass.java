@@ -478,12 +478,9 @@ public class IndexClass extends T24TypesAbstractConvertible {
       out = out.replace(VMFM, sFM);
     } while (len != out.length());
 
-    // Turns JSON escape sequences back into raw characters. The doubled backslash is collapsed
-    // last, so a backslash it produces is not read as the start of another escape in this pass.
-    out = out.replace("\\r", "\r");
-    out = out.replace("\\n", "\n");
-    out = out.replace("\\\"", "\"");
-    out = out.replace("\\\\", "\\");
+    // Turns JSON escape sequences back into raw characters in one left-to-right pass, so a
+    // backslash that a doubled backslash produces is not read as the start of another escape.
+    out = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
     return out;
   }
 
