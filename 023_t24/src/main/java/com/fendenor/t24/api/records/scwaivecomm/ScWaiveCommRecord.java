@@ -1747,12 +1747,9 @@ public ScWaiveCommRecord(com.fendenor.tafj.api.client.impl.T24Context context) {
 					.replace(VMFM, sFM);
 			if(l1 == dynArray.length()) break;
 		}
-		// These turn escaped sequences left in the text back into the real characters. The
-		// backslash pair is replaced last, after the other three.
-		dynArray=dynArray.replace("\\r", "\r"); // convert to carriage return
-		dynArray=dynArray.replace("\\n", "\n"); // convert to new line feed
-		dynArray=dynArray.replace("\\\"", "\""); // convert to double quotes
-		dynArray=dynArray.replace("\\\\", "\\"); // convert to backslash
+		// These turn escaped sequences left in the text back into the real characters, all four in
+		// one left-to-right pass.
+		dynArray=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return dynArray;
 	}
 	
