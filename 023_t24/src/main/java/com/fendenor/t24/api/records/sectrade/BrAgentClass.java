@@ -398,9 +398,9 @@ public TField getBrAgentAc(){
             dynArray= dynArray.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM, sFM);
         }
         while(previousLenght!= dynArray.length());
-        // Escapes left by the JSON text are turned back into raw characters. The backslash pair is
-        // replaced last, so its output is not read again by the earlier replacements.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Escapes left by the JSON text are turned back into raw characters in one left-to-right
+        // pass, so the output of a backslash pair is not read again as the start of another escape.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
     }
 
     @Deprecated
