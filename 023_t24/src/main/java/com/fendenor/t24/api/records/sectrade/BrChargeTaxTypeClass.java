@@ -711,7 +711,7 @@ public class BrChargeTaxTypeClass extends T24TypesAbstractConvertible {
 
         // Turns the escape sequences for carriage return, newline, quote and backslash back into
         // the literal characters.
-        out = out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        out = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
         
         return out;
     }
