@@ -599,7 +599,7 @@ public class BrChgAmtAccountClass extends T24TypesAbstractConvertible{
 		
 		// Turns the CR, LF, quote and backslash escapes left by the JSON form back into raw
 		// characters before the text is returned.
-		result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 		
 		
 		
