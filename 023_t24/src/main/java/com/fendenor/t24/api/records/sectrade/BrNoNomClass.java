@@ -437,7 +437,7 @@ public class BrNoNomClass extends T24TypesAbstractConvertible {
 
         // Turns the escaped sequences left by JSON text back into carriage return, newline, quote
         // and backslash.
-        return out.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
     }
 
     @SuppressWarnings({ "rawtypes", "unchecked" })
