@@ -5197,10 +5197,7 @@ public class BrokerNoClass extends T24TypesAbstractConvertible {
                            .replace(VMFM, sFM);
         } while (currentResultLength != result.length());
         // @formatter:off
-        result = result.replace("\\r", "\r")
-                       .replace("\\n", "\n")
-                       .replace("\\\"", "\"")
-                       .replace("\\\\", "\\");
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         // @formatter:on
         return result;
     }
