@@ -426,9 +426,9 @@ public class CgtCodeClass extends T24TypesAbstractConvertible {
             eLen = returnResult.length();
         } while (sLen != eLen);
         
-        // Turns JSON escape sequences left by parse back into the characters they stand for, with
-        // the backslash pair handled last.
-        returnResult = returnResult.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        // Turns JSON escape sequences left by parse back into the characters they stand for, in one
+        // left-to-right pass.
+        returnResult = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(returnResult);
         return returnResult;
     }
 	@Deprecated
