@@ -619,9 +619,9 @@ public class CuChargeTaxTypeClass extends T24TypesAbstractConvertible {
             olen = value.length();
             value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }
-        // Turns escape sequences left by the JSON text back into characters: \r, \n and the quote
-        // first, then a doubled backslash into one.
-        return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns escape sequences left by the JSON text back into characters: \r, \n, the quote and
+        // a doubled backslash, in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
     }
 
     @Deprecated
