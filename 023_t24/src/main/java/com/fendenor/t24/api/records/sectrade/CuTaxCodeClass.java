@@ -618,8 +618,8 @@ public class CuTaxCodeClass extends T24TypesAbstractConvertible {
 			dynArr = dynArr.replace(VMFM, sFM);
 		} while(length != dynArr.length());
 		// Turns the escapes for carriage return, line feed, quote and backslash back into plain
-		// characters. The double backslash is replaced last, after the other three.
-		return dynArr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters, all four in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArr);
 	}
 	
 	@Deprecated
