@@ -405,7 +405,7 @@ public class CustNoNomClass extends T24TypesAbstractConvertible {
         } while (length!= res.length());
         // Turns the escape sequences for carriage return, newline, quote and backslash back into
         // literal characters; this runs after tidying, on the whole result.
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
     }
     
     @Deprecated
