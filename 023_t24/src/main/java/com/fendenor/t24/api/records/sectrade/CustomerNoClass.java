@@ -6851,7 +6851,7 @@ public class CustomerNoClass    extends T24TypesAbstractConvertible {
 		// Turns the two-character escapes for CR, LF, quote and backslash back into the single
 		// characters. For example, the text a\nb, which is a, backslash, n, b, becomes a, a line
 		// feed and b.
-		return sb.toString().replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sb.toString());
 	}
 	
     @Deprecated
