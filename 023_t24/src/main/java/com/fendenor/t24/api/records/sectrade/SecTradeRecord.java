@@ -7199,13 +7199,10 @@ LocalRefHelper.setFieldType(this._LocalRef, type);
             rStr = rStr.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (strLen != rStr.length());
 
-        // Undoes the escapes for carriage return, line feed, double quote and backslash. Backslash
-        // runs last, so the single backslashes it produces are not read again by the earlier
-        // replacements.
-        return rStr.replace("\\r", "\r")
-                   .replace("\\n", "\n")
-                   .replace("\\\"", "\"")
-                   .replace("\\\\", "\\");
+        // Undoes the escapes for carriage return, line feed, double quote and backslash in one
+        // left-to-right pass, so the single backslashes that backslash pairs produce are not read
+        // again as the start of another escape.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(rStr);
     }
 
 
