@@ -431,12 +431,9 @@ protected String toDynArray(char withMark) {
             .replace(SMFM, sFM)
             .replace(VMFM, sFM);
     } while(oldSize != rv.length());
-    // These turn JSON escape sequences left by the parse back into raw characters. Doubled
-    // backslashes are collapsed last.
-    rv = rv.replace("\\r", "\r");
-    rv = rv.replace("\\n", "\n");
-    rv = rv.replace("\\\"", "\"");
-    rv = rv.replace("\\\\", "\\");
+    // These turn JSON escape sequences left by the parse back into raw characters, all four in one
+    // left-to-right pass.
+    rv = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(rv);
     return rv;
 }
 
