@@ -553,7 +553,7 @@ public class TradeCurrClass extends T24TypesAbstractConvertible {
             s1 = (s1.replace( SMVM, sVM)).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (l1!=s1.length());
         // Turns JSON escape sequences left in the text back into the characters they stand for.
-        return s1.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s1);
     }    
     
     @Deprecated
