@@ -2408,14 +2408,9 @@ public class SecTradeAdjustRecord extends T24Record {
         } while(l != dynarray.length());
         
         // This turns the JSON escapes for CR, LF, double quote and backslash back into raw
-        // characters. The doubled backslash is collapsed last, so a backslash it produces is never
-        // read again as the start of another escape.
-        dynarray = dynarray
-                .replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\")
-                ;
+        // characters in one left-to-right pass, so a backslash that a doubled backslash produces is
+        // never read again as the start of another escape.
+        dynarray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynarray);
         
         return dynarray;
     }
