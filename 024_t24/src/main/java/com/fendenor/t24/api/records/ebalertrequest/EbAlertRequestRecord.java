@@ -1943,11 +1943,9 @@ public class EbAlertRequestRecord extends T24Record {
 			nativeData = nativeData.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(length!=nativeData.length());
 		// Turns the escaped two-character sequences backslash-r, backslash-n, backslash-quote and
-		// double backslash back into a carriage return, a newline, a quote and a single backslash.
-		// The double backslash is replaced last. Moving it earlier changes what the other three
-		// replacements match: backslash, backslash, n would then end as backslash, n instead of
-		// backslash, newline.
-		return nativeData.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// double backslash back into a carriage return, a newline, a quote and a single backslash,
+		// in one left-to-right pass: backslash, backslash, n ends as backslash, n.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(nativeData);
 	}
 	/**
 	 * Joins the per-column builders with fm. Unlike toDynArray, it neither drops trailing marks
