@@ -638,12 +638,9 @@ public class FieldClass extends T24TypesAbstractConvertible  {
 			retString = retString.replace(SMFM, sFM);
 			retString = retString.replace(VMFM, sFM);
                 } while ( loop != retString.length());
-		// These passes undo JSON string escapes left in the text by parse. The double-backslash
-		// pass runs last, so a backslash it produces is not read again by the earlier passes.
-		retString = retString.replace("\\r", "\r");
-		retString = retString.replace("\\n", "\n");
-		retString = retString.replace("\\\"", "\"");
-		retString = retString.replace("\\\\", "\\");
+		// This undoes the JSON string escapes left in the text by parse in one left-to-right pass,
+		// so a backslash that a double backslash produces is not read again as an escape.
+		retString = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retString);
 		return retString;
 	}
 	/**
