@@ -908,10 +908,7 @@ public class EventLogRecord extends T24Record {
 			result = result.replace(SMFM,sFM);
 			result = result.replace(VMFM,sFM);
 		} while (len!=result.length());
-		result = result.replace("\\r","\r");
-		result = result.replace("\\n","\n");
-		result = result.replace("\\\"","\"");
-		result = result.replace("\\\\","\\");
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 		return result;
 	}
 	
