@@ -324,7 +324,7 @@ public class SubscriberClass extends T24TypesAbstractConvertible {
 
 		// Turns the escaped CR, LF, quote and backslash from the JSON text back into raw
 		// characters.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
 	}
 
