@@ -754,7 +754,7 @@ public class TecItemClass extends T24TypesAbstractConvertible{
             
              // Escaped carriage returns, newlines, quotes and backslashes are turned back into the
              // plain characters.
-             return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+             return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
        }
         
         
