@@ -978,11 +978,7 @@ public class EnterpriseSizeClass extends T24TypesAbstractConvertible {
         .replace(VMFM,sFM);
     } while (prevLen != dynArray.length());
     // Unescape control characters, quotes and backslashes
-    return (String)dynArray
-      .replace("\\r","\r")
-      .replace("\\n","\n")
-      .replace("\\\"","\"")
-      .replace("\\\\","\\");
+    return (String)com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 
   }
   @Deprecated
