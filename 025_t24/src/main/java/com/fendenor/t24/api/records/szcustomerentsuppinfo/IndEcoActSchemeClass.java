@@ -636,7 +636,7 @@ public class IndEcoActSchemeClass extends T24TypesAbstractConvertible
 
 		// Turns the escaped CR, LF, quote and backslash sequences from the JSON text back into the
 		// characters.
-		return returnString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(returnString);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char FM) {
