@@ -652,10 +652,7 @@ public class LegStatProcClass extends T24TypesAbstractConvertible {
 		
 
 		//assign \r, \n, \" and \\
-		local = local.replace("\\r", "\r");
-		local = local.replace("\\n", "\n");
-		local = local.replace("\\\"", "\"");
-		local = local.replace("\\\\", "\\");
+		local = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(local);
 		
 		
  		return local;
