@@ -653,7 +653,7 @@ public class NationalIdentifierClass extends T24TypesAbstractConvertible {
 		
 		// This turns two-character escape sequences (backslash r, backslash n, backslash quote,
 		// double backslash) left in the parsed text back into the single characters.
-		temp=temp.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		temp=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp);
 		
 		return temp;
 	}
