@@ -6225,7 +6225,7 @@ public com.fendenor.api.TField getReserved59()
 		} while (length != ret.length());
 		// Turns the escaped forms of carriage return, line feed, double quote and backslash back
 		// into the literal characters.
-		ret = ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+		ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 		return ret;
 	}
 	
