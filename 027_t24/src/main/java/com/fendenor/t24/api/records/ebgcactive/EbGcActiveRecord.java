@@ -3260,13 +3260,9 @@ public class EbGcActiveRecord extends com.fendenor.api.T24Record {
 	    
 	    /* Take off \r\n" and \\ that Json puts into strings to escape them */
 	    
-	    ret = ret.replace("\\r", "\r");
-	    ret = ret.replace("\\n", "\n");
-	    ret = ret.replace("\\\"", "\"");
-	    // The doubled backslash is undone last. If it ran before the other three, it would expose
-	    // a fresh backslash in front of r, n or a quote, and that pair would then be rewritten a
-	    // second time.
-	    ret = ret.replace("\\\\", "\\");
+	    // The escapes are undone in one left-to-right pass, so a fresh backslash that a doubled
+	    // backslash produces in front of r, n or a quote is not rewritten a second time.
+	    ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 
     	return ret;
 	}
