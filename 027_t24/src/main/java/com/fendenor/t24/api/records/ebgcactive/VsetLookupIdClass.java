@@ -501,11 +501,7 @@ public class VsetLookupIdClass extends T24TypesAbstractConvertible {
         } while (prevLength != str.length());
         // The JSON escapes for \r, \n, \" and the backslash are undone only after the markers have
         // been collapsed.
-        return str
-                  .replace("\\r","\r")
-                  .replace("\\n","\n")
-                  .replace("\\\"","\"")
-                  .replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
 
     
