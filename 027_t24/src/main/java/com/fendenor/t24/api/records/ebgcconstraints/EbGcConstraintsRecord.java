@@ -1133,7 +1133,7 @@ public class EbGcConstraintsRecord extends T24Record {
         } while (len != tmp.length());
     	// This undoes the JSON string escapes for carriage return, newline, quote and backslash,
     	// so the output holds the raw characters.
-    	return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\",  "\\");
+    	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
     }
     
 	@Deprecated
