@@ -2121,9 +2121,9 @@ public class TestFileClass extends com.fendenor.api.T24TypesAbstractConvertible 
 		while(length != result.length());
 
 		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-		// backslash back into CR, LF, a double quote and a single backslash. The double backslash
-		// is handled last, so no later step in this chain reads its result again.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash back into CR, LF, a double quote and a single backslash, in one left-to-right
+		// pass, so no backslash it produces is read again as an escape.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 
 
