@@ -1173,10 +1173,8 @@ public class EbGcDiagnosticRecord extends T24Record{
 		} while (sizeBefore != sizeAfter);
 	
 		// Turns the escape sequences that the JSON-based parse leaves in values back into raw
-		// carriage return, newline, quote and backslash. The double backslash is replaced last,
-		// after the other three.
-		dynString = dynTemp.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// carriage return, newline, quote and backslash, all four in one left-to-right pass.
+		dynString = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynTemp);
 	
 		return dynString;
 	}
