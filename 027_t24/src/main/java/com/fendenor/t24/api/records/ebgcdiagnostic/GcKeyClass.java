@@ -2279,9 +2279,9 @@ public class GcKeyClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(j != s.length());
 		// Turns the escaped forms of carriage return, newline, double quote and backslash back
-		// into the raw characters, so the returned text carries the characters themselves. The
-		// backslash pair is replaced last.
-		return s.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\") ;
+		// into the raw characters, so the returned text carries the characters themselves. All four
+		// are undone in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s) ;
     }
 
     @SuppressWarnings("unused")
