@@ -544,11 +544,7 @@ public class ApplicationClass extends com.fendenor.api.T24TypesAbstractConvertib
 		
 		// JSON escapes for CR, LF, double quote and backslash are turned back into the raw
 		// characters stored in the dynamic array.
-		return dynArrayStr
-	            .replace("\\r", "\r")
-	            .replace("\\n", "\n")
-	            .replace("\\\"", "\"")
-	            .replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArrayStr);
 	}
 	
 	@Deprecated
