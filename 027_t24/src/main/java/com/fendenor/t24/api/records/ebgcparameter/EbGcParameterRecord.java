@@ -2230,9 +2230,8 @@ public class EbGcParameterRecord extends T24Record {
         } while(isMatch != str.length());
         
         // Turns escaped text back into raw characters. For example, the two characters backslash
-        // and 'n' become one newline. The doubled backslash is handled last, after the other three
-        // sequences.
-        return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // and 'n' become one newline. All four sequences are undone in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
 
     @Deprecated
