@@ -2893,8 +2893,8 @@ public class IsaTransferRecord extends T24Record {
             result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while(l != result.length());
         // Turns the escape sequences that can remain from the JSON text back into carriage return,
-        // newline, quote and backslash. The double backslash is undone last.
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // newline, quote and backslash, all four in one left-to-right pass.
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         
         return result;
 	}
