@@ -5934,7 +5934,7 @@ public class AllfndAfbLogRecord extends T24Record {
             } while(hash != mv.length());
 
             // unescape carriage returns, line feeds, quotes and backslashes
-            return mv.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+            return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(mv);
     }
 
     @Deprecated
