@@ -731,9 +731,9 @@ public class HolderCustomeridClass extends T24TypesAbstractConvertible {
 			l = tmp.length();
 			tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}
-		// Undoes JSON string escapes left by the parse step. The double backslash is handled last
-		// so that the earlier replacements do not see a backslash that this step produces.
-		tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes JSON string escapes left by the parse step in one left-to-right pass, so that a
+		// backslash produced from a double backslash is not read again as an escape.
+		tmp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 		return tmp;
 	}
 
