@@ -1317,8 +1317,8 @@ public class ClLnPayWrkRecord extends T24Record{
         } while (lenOld != lenNew);
         // Runs only after the separators are settled. It turns the two-character escapes for
         // carriage return, line feed, double quote and backslash back into single characters, in
-        // that order.
-        conv = conv.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // one left-to-right pass.
+        conv = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(conv);
         return conv;
     }
 
