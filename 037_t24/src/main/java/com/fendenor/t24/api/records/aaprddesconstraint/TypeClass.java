@@ -260,10 +260,7 @@ public class TypeClass extends T24TypesAbstractConvertible {
 
 		// Turns the escape sequences \r, \n, \" and \\ in the serialized text back into the
 		// characters they stand for.
-		string = string.replace("\\r", "\r");
-		string = string.replace("\\n", "\n");
-		string = string.replace("\\\"", "\"");
-		string = string.replace("\\\\", "\\");
+		string = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(string);
 		return string;
 	}
 
