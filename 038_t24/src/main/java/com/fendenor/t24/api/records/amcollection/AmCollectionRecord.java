@@ -1959,7 +1959,7 @@ public class AmCollectionRecord extends T24Record {
 
         // The parsed text still holds JSON escape sequences, so they are turned back into the real
         // carriage return, newline, quote and backslash characters.
-        return dynArrayTmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArrayTmp);
     }
 
 
