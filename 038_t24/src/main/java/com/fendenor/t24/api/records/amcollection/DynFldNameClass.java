@@ -584,12 +584,8 @@ public class DynFldNameClass extends T24TypesAbstractConvertible {
             pass1 = pass1.replace(VMFM, sFM);
         }
 
-        // Turns JSON escapes back into plain characters. The double backslash is handled last so
-        // it is not produced before the other escapes are handled.
-        pass1 = pass1.replace("\\r", "\r");
-        pass1 = pass1.replace("\\n", "\n");
-        pass1 = pass1.replace("\\\"", "\"");
-        pass1 = pass1.replace("\\\\", "\\");
+        // Turns JSON escapes back into plain characters, all four in one left-to-right pass.
+        pass1 = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(pass1);
 
         return pass1;
     }
