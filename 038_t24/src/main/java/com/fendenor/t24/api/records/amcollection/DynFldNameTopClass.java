@@ -426,8 +426,8 @@ return true;
 	while (xxxlen != xxx.length());
 	
 	// This turns the escaped carriage return, newline, quote and backslash from the JSON text back
-	// into literal characters. The doubled backslash is replaced last.
-	xxx = xxx.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// into literal characters, all four in one left-to-right pass.
+	xxx = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(xxx);
 	
      return xxx;
 	}
