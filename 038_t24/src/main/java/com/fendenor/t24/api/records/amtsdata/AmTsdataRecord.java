@@ -1712,12 +1712,9 @@ public class AmTsdataRecord extends T24Record {
 			output = output.replace(SMFM, sFM);
 			output = output.replace(VMFM, sFM);
 		} while (count != output.length());
-		// Undoes the escapes left from the JSON form, in this order: carriage return, newline,
-		// double quote, then backslash.
-		output = output.replace("\\r", "\r");
-		output = output.replace("\\n", "\n");
-		output = output.replace("\\\"", "\"");
-		output = output.replace("\\\\", "\\");
+		// Undoes the escapes left from the JSON form for carriage return, newline, double quote and
+		// backslash, in one left-to-right pass.
+		output = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(output);
 		return output;
 	}
 
