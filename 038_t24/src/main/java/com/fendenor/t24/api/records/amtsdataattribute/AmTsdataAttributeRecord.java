@@ -1019,8 +1019,8 @@ public class AmTsdataAttributeRecord extends T24Record {
 			dynArrayString = dynArrayString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (tmpI != dynArrayString.length());
 		// Turn the escape sequences left by the JSON form back into carriage return, newline,
-		// double quote and backslash. The double backslash is handled last.
-		return dynArrayString.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// double quote and backslash, all four in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArrayString);
 	
 	}
 
