@@ -337,10 +337,10 @@ protected String toDynArray(char marker) {
 				break;
 			}
 		}
-		// This undoes JSON escapes left in the text once the markers are collapsed. The doubled
-		// backslash is replaced last, so its output is not scanned again by the earlier
-		// replacements.
-		tmpResult	= tmpResult.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// This undoes JSON escapes left in the text once the markers are collapsed, in one
+		// left-to-right pass, so the output of a doubled backslash is not scanned again as an
+		// escape.
+		tmpResult	= com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmpResult);
 		return tmpResult;
 }
 
