@@ -345,9 +345,9 @@ public class XmlLabelClass extends T24TypesAbstractConvertible {
 			dynOut = dynOut.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 			isReplaced = lengthBefore != dynOut.length();
 		}
-		// This undoes JSON-style escapes left in the text. The double backslash is replaced last
-		// so that an escaped backslash followed by n is not turned into a newline.
-		dynOut = dynOut.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// This undoes JSON-style escapes left in the text in one left-to-right pass, so that an
+		// escaped backslash followed by n is not turned into a newline.
+		dynOut = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynOut);
 		return dynOut; 
 	}
 		
