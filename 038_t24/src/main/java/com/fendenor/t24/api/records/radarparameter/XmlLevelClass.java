@@ -537,8 +537,7 @@ public class XmlLevelClass extends T24TypesAbstractConvertible {
         } while (l1 != s.length());
         /* Following act on application field containing escaped
            characters. Note this is not JSON */
-        return s.replace("\\r", "\r").replace("\\n", "\n")
-                .replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
     }
 
     @Deprecated
