@@ -431,11 +431,7 @@ protected org.json.JSONObject asJSONObject(){return pointer;}
 		;
 		// Undo JSON-style escapes for carriage return, line feed, quote and backslash, so the
 		// dynamic array holds the raw characters.
-		stringFinal = stringFinal
-					.replace("\\r" , "\r")
-					.replace("\\n" , "\n")
-					.replace("\\\"", "\"")
-					.replace("\\\\", "\\");
+		stringFinal = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(stringFinal);
 		return stringFinal;
 
 	}
