@@ -613,10 +613,7 @@ public class BenchAttNameClass extends T24TypesAbstractConvertible
         
         // The escapes for CR, LF, quote and backslash are turned back into the raw characters
         // before returning.
-        tmp = tmp.replace("\\r", "\r");
-        tmp = tmp.replace("\\n", "\n");
-        tmp = tmp.replace("\\\"", "\"");
-        tmp = tmp.replace("\\\\", "\\");
+        tmp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
         
         return tmp;
 
