@@ -2424,9 +2424,9 @@ public class TsradarRecord extends T24Record
             }
         }
         // Turns the two-character escapes backslash-r, backslash-n, backslash-quote and
-        // backslash-backslash in the built text back into single characters. The backslash pair is
-        // replaced last.
-        tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash-backslash in the built text back into single characters, all four in one
+        // left-to-right pass.
+        tmp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
         return tmp;
     }
 
