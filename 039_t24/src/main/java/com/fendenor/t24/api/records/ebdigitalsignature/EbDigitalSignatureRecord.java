@@ -1252,7 +1252,7 @@ public class EbDigitalSignatureRecord extends T24Record {
         }
         // Turns the two-character escapes backslash-r, backslash-n, backslash-quote and double
         // backslash into the single characters they stand for.
-        out0 = out0.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        out0 = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out0);
         return out0;
     }
 
