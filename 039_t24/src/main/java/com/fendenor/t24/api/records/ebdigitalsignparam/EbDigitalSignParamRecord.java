@@ -1227,12 +1227,8 @@ public class EbDigitalSignParamRecord extends T24Record {
             }
         }while(true);
         // Turns two-character backslash escapes back into the real characters: carriage return,
-        // newline, quote, then the doubled backslash last. Changing the order changes how runs of
-        // backslashes in stored values come out.
-        return o.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        // newline, quote and backslash, all four in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(o);
     }
     /**
      * Joins the per-field entries with FM without collapsing empty marks. For example, 18 entries
