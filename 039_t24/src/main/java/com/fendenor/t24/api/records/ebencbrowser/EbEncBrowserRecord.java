@@ -1235,10 +1235,7 @@ public class EbEncBrowserRecord extends T24Record
 		 // Turns two-character escape sequences left over from the JSON text back into a raw
 		 // carriage return, newline, quote and backslash. This runs after the mark collapsing
 		 // above.
-		 return toReturn.replace("\\r", "\r").
-				 replace("\\n", "\n").
-				 replace("\\\"", "\"").
-				 replace("\\\\","\\");
+		 return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(toReturn);
 	}
 	
 	/**
