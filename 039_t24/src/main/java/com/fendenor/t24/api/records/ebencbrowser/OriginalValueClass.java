@@ -427,10 +427,7 @@ public class OriginalValueClass extends T24TypesAbstractConvertible
 			result = result.replace(VMFM, sFM); 
 		}while( before != result.length());
 		// Turns escape sequences left from the JSON text back into literal characters.
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n","\n");
-		result = result.replace("\\\"","\"");
-		result = result.replace("\\\\","\\");
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 		return result;
 	}
 	@Deprecated
