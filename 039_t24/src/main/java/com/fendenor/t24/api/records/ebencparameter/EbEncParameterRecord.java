@@ -1503,7 +1503,7 @@ public class EbEncParameterRecord extends T24Record {
     // Turns the JSON escapes for carriage return, newline, quote and backslash back into the raw
     // characters, so the dynamic array holds plain text. This runs only after the marks have been
     // trimmed.
-    dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
     return dynArray;
   }
 
