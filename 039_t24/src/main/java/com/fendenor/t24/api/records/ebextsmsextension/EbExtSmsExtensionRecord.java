@@ -1988,7 +1988,7 @@ protected EbExtSmsExtensionRecord init(DynTreeWalker walker, boolean isMulti, in
 		} while(length!=res.length());
 		// Turns the escape sequences \r, \n, \" and \\ back into the raw characters, so the
 		// delimited text holds the characters themselves.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 	}
 
 	@Deprecated
