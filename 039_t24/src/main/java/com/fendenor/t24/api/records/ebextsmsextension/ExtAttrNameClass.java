@@ -957,9 +957,9 @@ public class ExtAttrNameClass extends com.fendenor.api.T24TypesAbstractConvertib
           // followed by FM.
           r = r.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (initial != r.length());
-        // Turn the JSON escapes for CR, LF, double quote and backslash back into raw characters.
-        // The backslash pair is replaced last, after the other three.
-        r = r.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turn the JSON escapes for CR, LF, double quote and backslash back into raw characters,
+        // all four in one left-to-right pass.
+        r = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(r);
         return r;
     }
 
