@@ -1624,14 +1624,10 @@ public class EbJsonDownloadConcatRecord extends T24Record {
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (nextResult.length() != result.length());
 
-		// Turns escape text from the JSON form back into raw characters: backslash-r, backslash-n
-		// and backslash-quote first, then the doubled backslash last. Each replace is one literal
-		// pass over the whole string, in the order written.
-		return result //
-				.replace("\\r", "\r") //
-				.replace("\\n", "\n") //
-				.replace("\\\"", "\"") //
-				.replace("\\\\", "\\");
+		// Turns escape text from the JSON form back into raw characters: backslash-r, backslash-n,
+		// backslash-quote and the doubled backslash, all four in one left-to-right pass over the
+		// whole string.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 
 	@Deprecated
