@@ -1056,10 +1056,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 
         // Turns the escape sequences \r, \n, \" and \\ in the text back into single characters
         // before the dynamic array is returned.
-        return ss.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"", "\"")
-                .replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ss);
     }
 
     @Deprecated
