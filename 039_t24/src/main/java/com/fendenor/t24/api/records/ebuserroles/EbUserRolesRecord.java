@@ -1920,7 +1920,7 @@ public class EbUserRolesRecord extends T24Record {
 		// After trimming, the backslash escapes for carriage return, newline, double quote and
 		// backslash are turned back into the raw characters, so the dynamic array carries plain
 		// text rather than JSON-escaped text.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return dynArray;
 	}
 	
