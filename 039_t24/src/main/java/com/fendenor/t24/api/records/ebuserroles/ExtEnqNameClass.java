@@ -490,7 +490,7 @@ public TField getExtEnqCriteria(int pos){
 		 
 		// Turns the JSON escape sequences left in the flattened text back into the characters they
 		// stand for.
-		str=str.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		str=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 		
 		return str;
 		
