@@ -1071,8 +1071,8 @@ public class OsTokenRecord extends T24Record {
 			dynArray = dynArray.replace(VMFM, sFM);
 		} while(lfc != dynArray.length());
 		// Turns the JSON escapes for carriage return, line feed, quote and backslash back into raw
-		// characters. The doubled backslash is undone last.
-		return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// characters, all four in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 	/**
 	 * Each field's builder is joined to the next with the given level mark, with no mark before
