@@ -476,10 +476,7 @@ static final private String sFM      = String.valueOf(FM);
 
 		
 		//Unescape carriage returns, newlines, quotes and backslashes
-		String newline = _tmp.replace("\\r", new Character('\r').toString());
-		newline = newline.replace("\\n", new Character('\n').toString());
-		newline = newline.replace("\\\"", new Character('\"').toString());
-		newline = newline.replace("\\\\", new Character('\\').toString());
+		String newline = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_tmp);
 				
 		return newline;
 	}
