@@ -373,7 +373,7 @@ protected String toDynArray(char delimiter) {
 	
 	// Then unescape cr, lf, quotes and backslashes.
 	
-	return v.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(v);
 
 
 }
