@@ -480,9 +480,9 @@ private JSONObject pointer = null;
     }
     while (initLen != t24Array.length());
     
-    // JSON escape sequences in the parsed text are turned back into raw characters. The escaped
-    // backslash is replaced last.
-    return t24Array.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // JSON escape sequences in the parsed text are turned back into raw characters, all four in one
+    // left-to-right pass.
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(t24Array);
   }
   
 
