@@ -417,7 +417,7 @@ public class Reserved2Class extends T24TypesAbstractConvertible {
         String stringBuilder = sb.toString();
         // Turns escaped sequences left by the JSON text back into carriage return, newline, double
         // quote and backslash before the marks are collapsed.
-        stringBuilder = stringBuilder.replaceAll("\\\\r", "\r").replaceAll("\\\\n", "\n").replaceAll("\\\\\"", "\"").replaceAll("\\\\\\\\", "\\\\");
+        stringBuilder = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(stringBuilder);
         // collapse trailing sub-value/value marks until the string stops shrinking
         int length = 0;
         // Each pass turns a sub-value mark followed by a value or field mark into that higher
