@@ -489,10 +489,7 @@ protected boolean hasNextInsertion() {
 		} while(oldLength != newLength);
 
 		// Unescape \r, \n, \" and \\
-		ret = ret.replace("\\r", "\r")
-					   .replace("\\n", "\n")
-					   .replace("\\\"", "\"")
-					   .replace("\\\\", "\\");
+		ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 
 		return ret;
 		
