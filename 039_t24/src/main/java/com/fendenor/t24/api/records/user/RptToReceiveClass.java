@@ -700,7 +700,7 @@ public class RptToReceiveClass
                     .replace(VMFM, sFM);
         } while (len != result.length());
         // Unescape escaped special characters
-        result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
         return result;
     }
