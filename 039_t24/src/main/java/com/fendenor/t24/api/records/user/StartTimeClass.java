@@ -354,13 +354,10 @@ public class StartTimeClass extends com.fendenor.api.T24TypesAbstractConvertible
 			if(sz == output.length())
 				break;
 		} while (true);
-		// Reverses JSON escaping of CR, LF, quote and backslash. Backslash pairs are collapsed
-		// last, so the single backslash they leave is not read again by the earlier replacements.
+		// Reverses JSON escaping of CR, LF, quote and backslash in one left-to-right pass, so the
+		// single backslash that a backslash pair leaves is not read again as an escape.
 		String result = output;
-		result = result.replace("\\r", "\r");
-		result = result.replace("\\n", "\n");
-		result = result.replace("\\\"", "\"");
-		result = result.replace("\\\\", "\\");
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 		
 		return result;
 		
