@@ -537,9 +537,9 @@ public class UserAddrClass extends T24TypesAbstractConvertible
          // changing. Example: "a"+VM+VM+FM becomes "a"+VM+FM, then "a"+FM, then stays the same.
          resultTwo = resultTwo.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
       } while (size != resultTwo.length()); 
-      // Turns escaped CR, LF, quote and backslash sequences back into raw characters. Backslash
-      // pairs are collapsed last.
-      current = resultTwo.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+      // Turns escaped CR, LF, quote and backslash sequences back into raw characters, all four in
+      // one left-to-right pass.
+      current = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(resultTwo);
       return current;
 
       
