@@ -6468,10 +6468,7 @@ setPointer(jsonObj);
         // Turns escaped carriage returns, newlines, quotes and backslashes back into the raw
         // characters. This happens after mark collapsing, so the collapse works on the
         // still-escaped text.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
     }
 
