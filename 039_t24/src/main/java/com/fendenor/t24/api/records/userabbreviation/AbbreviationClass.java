@@ -385,7 +385,7 @@ pointer.put("originalText", originalText);
         } while (!changed);
         // Turns JSON escape sequences left in the parsed text back into raw carriage returns,
         // newlines, quotes and backslashes.
-        val = val.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        val = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(val);
         return val;
     }
 
