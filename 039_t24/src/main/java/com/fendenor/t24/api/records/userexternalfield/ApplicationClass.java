@@ -580,10 +580,7 @@ public void setAccountFd(TField accountFd, int pos) {
   } while (oldSize != newSize);
   // These turn the JSON escape sequences left by the parse step back into raw carriage returns,
   // newlines, quotes and backslashes, so the dynamic array holds the plain text.
-  rv = rv.replace("\\r", "\r");
-  rv = rv.replace("\\n", "\n");
-  rv = rv.replace("\\\"", "\"");
-  rv = rv.replace("\\\\", "\\");
+  rv = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(rv);
   return rv;
  }
 
