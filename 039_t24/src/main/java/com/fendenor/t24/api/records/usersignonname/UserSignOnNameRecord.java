@@ -678,12 +678,8 @@ public class UserSignOnNameRecord extends T24Record {
             .replace(SMFM, sFM)
             .replace(VMFM,sFM);
         } while(previous.length() != this_dyn.length());
-        // Only these four escapes are undone, in this order, with the escaped backslash handled
-        // last.
-        return this_dyn.replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+        // Only these four escapes are undone, in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(this_dyn);
     }
     
     
