@@ -479,7 +479,7 @@ public class AllowedDaysClass extends T24TypesAbstractConvertible {
     	} while (prev.length() != jsonStr.length());
 		// Turns JSON escape sequences left in the text back into carriage return, newline, quote
 		// and backslash.
-		return jsonStr.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(jsonStr);
     }
     
     @Deprecated
