@@ -833,8 +833,8 @@ public class ApplicationClass extends T24TypesAbstractConvertible {
 				break;
 		} while (true);
 		// Turns the two-character escapes \r, \n, \" and \\ back into the characters they stand
-		// for. The backslash pair is handled last, so the other three are matched before it.
-		ret = ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// for, all four in one left-to-right pass.
+		ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 		return ret;
 	}
 	/**
