@@ -368,11 +368,8 @@ public TField getDayEndTime() {
     		str = str.replace(VMFM, sFM);
     	} while (str.length() != old.length());
     	
-    	// Undoes JSON escapes left in the field text; the doubled backslash is collapsed last.
-    	str = str.replace("\\r", "\r");
-    	str = str.replace("\\n", "\n");
-    	str = str.replace("\\\"", "\"");
-    	str = str.replace("\\\\", "\\");
+    	// Undoes JSON escapes left in the field text, all four in one left-to-right pass.
+    	str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     	return str;
     }
     
