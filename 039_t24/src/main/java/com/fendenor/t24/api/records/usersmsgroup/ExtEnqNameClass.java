@@ -481,7 +481,7 @@ public class ExtEnqNameClass extends T24TypesAbstractConvertible {
 	              currlen = temp.length();
               }while(prevlen != currlen);
               // undo the JSON escaping of control characters, quotes and backslashes
-              return temp.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+              return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp);
         }
   
         @Deprecated
