@@ -1508,8 +1508,8 @@ try{
 		tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (length != tmp.length());
 		// Turn the escape sequences left by the JSON text back into real carriage return, newline,
-		// quote and backslash characters. The backslash pair is handled last in this chain.
-		return tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// quote and backslash characters, all four in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 	}
 
 	@Deprecated
