@@ -1844,10 +1844,9 @@ public class BrowserParametersRecord extends T24Record {
                 w=ret.toString();
                 ret.setLength(0);
                 // Turns escaped carriage returns, newlines, quotes and backslashes in the values
-                // back into the plain characters. The double-backslash pair is replaced last, so
-                // the backslashes it produces are not read again as the start of another escape.
-                ret.append(w.replace("\\r","\r").replace("\\n", "\n")
-                                        .replace("\\\"", "\"").replace("\\\\", "\\"));
+                // back into the plain characters in one left-to-right pass, so the backslashes that
+                // double-backslash pairs produce are not read again as the start of another escape.
+                ret.append(com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(w));
             return ret.toString();
         }
         // Joins the per-field columns with level and does not collapse trailing marks, unlike
