@@ -373,7 +373,7 @@ public class ShortcutButtonClass extends T24TypesAbstractConvertible {
         }while(size !=nextInsert.length());
         // Reverses the JSON escapes for carriage return, line feed, quote and backslash after the
         // marks are folded.
-        String nextNextNextNextNextNextNextInsert = nextInsert.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        String nextNextNextNextNextNextNextInsert = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(nextInsert);
         return nextNextNextNextNextNextNextInsert;
     }
 
