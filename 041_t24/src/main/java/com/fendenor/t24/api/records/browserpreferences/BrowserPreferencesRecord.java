@@ -1257,11 +1257,8 @@ public class BrowserPreferencesRecord extends T24Record {
 		} while (l != f.length());
 
 		// After collapsing, the two-character escapes \r, \n, \" and \\ are turned back into the
-		// single characters they stand for. The backslash pair is handled last.
-		f = f.replace("\\r", "\r");
-    	f = f.replace("\\n", "\n");
-    	f = f.replace("\\\"", "\"");
-    	f = f.replace("\\\\", "\\");
+		// single characters they stand for, all four in one left-to-right pass.
+		f = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(f);
     	return f;
     }
 
