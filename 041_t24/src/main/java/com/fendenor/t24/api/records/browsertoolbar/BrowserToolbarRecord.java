@@ -1833,7 +1833,7 @@ protected boolean hasNextInsertion() {
 
     // Turns the two-character escapes for CR, LF, double quote and backslash back into the
     // characters themselves.
-    return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
     
   }
  
