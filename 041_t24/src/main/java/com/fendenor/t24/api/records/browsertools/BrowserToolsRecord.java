@@ -2130,8 +2130,7 @@ public class BrowserToolsRecord extends T24Record {
 
 		// Turns the two-character escapes \r, \n, \" and \\ back into the single characters they
 		// stand for. Applied after the delimiter collapsing, so it does not affect those marks.
-		ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"",
-				"\"").replace("\\\\", "\\");
+		ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 		return ret;
 	}
 
