@@ -581,7 +581,7 @@ public class TextClass extends T24TypesAbstractConvertible
 
 		// Turns the JSON escape sequences left by serialisation back into the carriage return,
 		// newline, quote and backslash they stand for.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 
 		return res;
 	}
