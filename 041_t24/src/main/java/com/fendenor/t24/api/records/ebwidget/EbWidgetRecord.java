@@ -1980,10 +1980,10 @@ public class EbWidgetRecord extends T24Record {
             ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (last != ret.length());
 
-        // Undoes the JSON escapes left in the text. Backslash-r, backslash-n and backslash-quote
-        // are handled first and the doubled backslash last. Changing this order changes how a run
-        // such as backslash, backslash, n comes out.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Undoes the JSON escapes left in the text. Backslash-r, backslash-n, backslash-quote and
+        // the doubled backslash are undone in one left-to-right pass, so a run such as backslash,
+        // backslash, n comes out as backslash, n.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
     }
 
     @Deprecated
