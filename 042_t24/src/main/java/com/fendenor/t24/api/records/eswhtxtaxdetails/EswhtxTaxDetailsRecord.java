@@ -3229,8 +3229,8 @@ public class EswhtxTaxDetailsRecord extends T24Record {
     } while (length != result.length());
     // Turns the two-character escapes backslash-r, backslash-n, backslash-quote and double
     // backslash back into single characters. This runs only after the marks have been collapsed,
-    // and the double backslash is replaced last.
-    return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // and all four are undone in one left-to-right pass.
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
   }
 
   @Deprecated
