@@ -373,13 +373,9 @@ public class TaxPayTypeClass extends T24TypesAbstractConvertible {
                     .replace((VMFM), sFM);
         } while (l!=res.length());
 
-          // JSON escapes are undone only after the marks have been collapsed. Double backslash is
-          // handled last.
-          return res
-                  .replace("\\r", "\r")
-                  .replace("\\n", "\n")
-                  .replace("\\\"", "\"")
-                  .replace("\\\\", "\\");
+          // JSON escapes are undone only after the marks have been collapsed, all four in one
+          // left-to-right pass.
+          return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
     }
     
     @Deprecated
