@@ -586,8 +586,8 @@ public class TaxTypeClass extends com.fendenor.api.T24TypesAbstractConvertible {
             ret=ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while(len!=ret.length());
         // Turn the JSON escapes left in the parsed text back into raw carriage return, newline,
-        // quote and backslash. Backslash pairs are handled last.
-        ret=ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // quote and backslash, all four in one left-to-right pass.
+        ret=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
         return ret;
     }
 
