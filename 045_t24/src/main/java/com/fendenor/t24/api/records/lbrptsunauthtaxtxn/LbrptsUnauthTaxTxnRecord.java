@@ -1521,9 +1521,9 @@ public class LbrptsUnauthTaxTxnRecord extends T24Record {
 			}
 			while(previousLength!=returnValue.length());
 		
-			// The JSON escapes for carriage return, newline and double quote become raw characters
-			// again. The escaped backslash is handled last, after the other three.
-			return returnValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+			// The JSON escapes for carriage return, newline, double quote and backslash become raw
+			// characters again, all four in one left-to-right pass.
+			return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(returnValue);
 		}
 		
 		/**
