@@ -1577,9 +1577,9 @@ public class OnlineBackvalueLaunchRecord extends T24Record
 		while(olength != ilength);
 		
 		// Turns the two-character escapes left in the JSON text back into carriage return, line
-		// feed, quote and backslash. Backslash is handled last, so its replacement cannot feed the
-		// earlier ones.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// feed, quote and backslash, in one left-to-right pass, so the backslash an escaped
+		// backslash leaves is not read again as an escape.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 
 	/**
