@@ -638,7 +638,7 @@ return toReturn;
             while (sMV != value.length());
             // Runs after the collapse loop and turns the escape sequences left in the text back
             // into CR, LF, quote and backslash characters.
-            return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+            return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
         }
         
         @Deprecated        
