@@ -373,7 +373,7 @@ public class ProductClass extends T24TypesAbstractConvertible {
           } while(l != ret.length());
           // JSON escapes are undone only after trimming, so an escaped newline cannot be mistaken
           // for a mark.
-          return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+          return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
       }
       /**
        * Joins the per-field entries with FM, without the trimming or unescaping done by
