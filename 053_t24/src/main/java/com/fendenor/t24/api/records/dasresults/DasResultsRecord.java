@@ -791,10 +791,8 @@ public class DasResultsRecord extends T24Record {
 		} while (previousSize != newSize);
 
 		//unescape escaped control characters, quotes and backslashes
-		res = res.replace("\\r", "\r");
-		// Quotes and newlines are unescaped before backslashes, and the backslash replacement runs
-		// last.
-		res = res.replace("\\n", "\n").replace("\\" + '"', '"' + "").replace("\\\\", "\\");
+		// They are all unescaped in one left-to-right pass.
+		res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 		return res; 
 	}
 
