@@ -873,8 +873,8 @@ public class TableNameClass extends T24TypesAbstractConvertible
       
       
       // Turns the JSON escapes for carriage return, line feed, quote and backslash back into raw
-      // characters, with the backslash pair handled last.
-      sb1 = sb1.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+      // characters, all four in one left-to-right pass.
+      sb1 = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sb1);
       
       return sb1;
 	  
