@@ -618,8 +618,8 @@ public class ArgumentNameClass extends T24TypesAbstractConvertible {
 		} while (lengthPrior != dynArray.length());
  
 		// Turns the two-char escapes \r, \n, \" and \\ back into CR (13), LF (10), a quote and a
-		// single backslash. The backslash pair is replaced last.
-		dynArray = dynArray.replace("\\r", (char)13 + "").replace("\\n", (char)10 + "").replace("\\\"", "\"").replace("\\\\", "\\");
+		// single backslash, all four in one left-to-right pass.
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 
 		return dynArray;
     }
