@@ -1578,7 +1578,7 @@ public class SeatComponentRecord extends T24Record {
 		}while(prevLength!=dynArray.length());//Do till no changes are made
 		// The JSON text still holds escaped carriage returns, newlines, quotes and backslashes, so
 		// they are turned back into raw characters here, after the delimiters have been collapsed.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
     }
     @Deprecated
     protected String toDynArrayXX(char FM){
