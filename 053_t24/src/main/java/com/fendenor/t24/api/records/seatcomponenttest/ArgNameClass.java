@@ -800,12 +800,9 @@ public class ArgNameClass extends T24TypesAbstractConvertible {
 				restmp=restmp.replace(SMVM, sVM).replace(SMFM,sFM).replace(VMFM, sFM);
 			} while (old_size!=restmp.length());
 			
-			// JSON escape sequences left in the parsed text are turned back into raw characters.
-			// The doubled backslash is collapsed last.
-			restmp=restmp.replace("\\r", "\r").
-					replace("\\n", "\n").
-					replace("\\\"", "\"").
-					replace("\\\\", "\\");
+			// JSON escape sequences left in the parsed text are turned back into raw characters,
+			// all four in one left-to-right pass.
+			restmp=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(restmp);
 			return restmp;
 		}
 		
