@@ -1941,7 +1941,7 @@ public String getAuditDateTime()
         }
         // After collapsing, the backslash escapes for carriage return, line feed, quote and
         // backslash left in the rendered text are turned back into the characters themselves.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
         return res;
     }
 
