@@ -521,7 +521,7 @@ public class ActivityCodeClass extends T24TypesAbstractConvertible {
       fixLoop++;
     }while(olength != dynArray.length());
     // Reverses the JSON escaping of CR, LF, double quote and backslash left in the generated text.
-    dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
     
     return dynArray;
   }  
