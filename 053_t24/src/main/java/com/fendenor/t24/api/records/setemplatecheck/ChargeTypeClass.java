@@ -504,7 +504,7 @@ public class ChargeTypeClass extends T24TypesAbstractConvertible
 
         // Runs after the separator collapse. It turns the escape sequences for carriage return,
         // newline, quote and backslash back into raw characters for the dyn array text.
-        return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
     }
 
     @Deprecated
