@@ -324,9 +324,9 @@ public class MessageTypeClass extends T24TypesAbstractConvertible {
 			valueStr=valueStr.replace(VMFM, sFM);
             // If there was no change break the loop
 		} while (i != valueStr.length());
-		// Escaped CR, LF and quote sequences are turned back into their characters, and doubled
-		// backslashes are collapsed last.
-		return valueStr.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		// Escaped CR, LF, quote and backslash sequences are turned back into their characters in
+		// one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(valueStr);
     }
 
 	@Deprecated
