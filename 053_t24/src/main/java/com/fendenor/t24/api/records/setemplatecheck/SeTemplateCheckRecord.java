@@ -4719,7 +4719,7 @@ public class SeTemplateCheckRecord extends T24Record {
 		// Runs after collapsing, so escaped text cannot form delimiter pairs. Backslash-r,
 		// backslash-n and backslash-quote become CR, LF and a quote, and a doubled backslash
 		// becomes one.
-		return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
 	}
 
 	@Deprecated
