@@ -544,11 +544,10 @@ public class StateHistClass extends T24TypesAbstractConvertible {
 			assembledDynArray = assembledDynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (lengthBeforeReplace != assembledDynArray.length());
 		
-		// Escaped sequences from the JSON text are turned back into raw characters. Double
-		// backslashes are handled last so the backslash they leave behind is not read as part of
-		// another escape.
-		return assembledDynArray.replace("\\r", "\r")
-				.replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Escaped sequences from the JSON text are turned back into raw characters in one
+		// left-to-right pass, so the backslash a double backslash leaves behind is not read as part
+		// of another escape.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(assembledDynArray);
 	}
 
 	@Deprecated
