@@ -518,12 +518,8 @@ public class OperationDetail extends T24TypesAbstractConvertible {
 			}
 		} while (true);
 		// Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-		// backslash into single characters. The double backslash is replaced last.
-		return str
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// backslash into single characters, all four in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 	}
 
 	@Deprecated
