@@ -351,7 +351,7 @@ public class OperationReturnType extends T24TypesAbstractConvertible {
 		} while (len != ss.length());
 
 		// make sure all EOL characters are interpreted properly
-		return ss.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ss);
 	}
 
 	@Deprecated
