@@ -576,7 +576,7 @@ public class ApplicationClass extends T24TypesAbstractConvertible
         } while(last != rec.length());
         // Turns the escaped carriage return, newline, quote and backslash left by the JSON text
         // back into raw characters, so the dynamic array carries the plain values.
-        rec = rec.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        rec = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(rec);
         return(rec);
     }
     
