@@ -1237,10 +1237,9 @@ public class EbMdalEntitiesRecord extends T24Record {
             tempLength = s.length();
             s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (tempLength != s.length());
-        // Turns escape sequences left over from the JSON text back into raw characters. The
-        // backslash pair is undone last so that the three earlier replacements see the escaped
-        // form.
-        s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Turns escape sequences left over from the JSON text back into raw characters, all four in
+        // one left-to-right pass.
+        s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
         return s;
     }
 
