@@ -437,10 +437,7 @@ public class EntityClass extends T24TypesAbstractConvertible
         while (startLen!=newlen);
         
         // undo the JSON escaping of special characters
-        s = s.replace("\\r", "\r");
-        s = s.replace("\\n", "\n");
-        s = s.replace("\\\"", "\"");
-        s = s.replace("\\\\", "\\");
+        s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
  
         return s;
     } 
