@@ -1236,11 +1236,7 @@ public class AmViewRecord extends T24Record {
         
         // Turns the backslash escapes that JSON text leaves behind back into raw carriage return,
         // line feed, quote and backslash characters.
-        return result
-            .replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
 
     /**
