@@ -1280,10 +1280,7 @@ public class AmViewEnquiryRecord extends T24Record{
         }
         // Turns the two-character escapes for CR, LF, double quote and backslash back into the
         // single characters, so the result carries raw text rather than JSON escapes.
-        return str.replace("\\r", "\r")
-            .replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
     
     @Deprecated
