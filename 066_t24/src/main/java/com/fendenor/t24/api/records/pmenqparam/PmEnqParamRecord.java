@@ -3036,9 +3036,9 @@ public class PmEnqParamRecord extends T24Record {
 			len = value.length();
 			value = value.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (len != value.length());		
-		// Runs only after the collapse. Only these four escapes are reversed, in the order
-		// written, with backslash pairs last.
-		return value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// Runs only after the collapse. Only these four escapes are reversed, in one left-to-right
+		// pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
 	}
 	
 	// Produce a dyn array with the specified marks
