@@ -1697,8 +1697,8 @@ public class PmReportsRecord extends com.fendenor.api.T24Record {
             dyn = dyn.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while( revLen != dyn.length());
         // Turns the escape sequences left in the JSON text back into raw CR, LF, quote and
-        // backslash characters, in this order.
-        return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash characters, in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
     }
 
     @Deprecated
