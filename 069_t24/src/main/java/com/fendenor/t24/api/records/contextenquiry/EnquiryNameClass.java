@@ -896,7 +896,7 @@ public class EnquiryNameClass extends T24TypesAbstractConvertible {
         } while (size != _dynArray.length());
 
         // java/json may escape characters with a leading backslash; undo \r, \n, \" and \\
-        _dynArray=_dynArray.replace("\\r", "\r" ).replace("\\n", "\n" ).replace("\\\"", "\"" ).replace("\\\\", "\\" );
+        _dynArray=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_dynArray);
         return _dynArray;
     }
 
