@@ -429,7 +429,7 @@ public class ScriptNameClass extends T24TypesAbstractConvertible {
 		  sbString = sbString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 	  } while (size != sbString.length());
   // Turns the escaped CR, LF, quote and backslash sequences back into the raw characters.
-  return sbString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+  return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sbString);
 }
  
 	@Deprecated
