@@ -451,7 +451,7 @@ public class VersionNameClass extends T24TypesAbstractConvertible {
 		} while(l!=res.length());
 		// Turns the escaped carriage return, line feed, quote and backslash left by the JSON text
 		// back into raw characters.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 	}
 
 	@Deprecated
