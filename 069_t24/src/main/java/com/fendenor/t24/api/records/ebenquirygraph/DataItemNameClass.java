@@ -100,9 +100,9 @@ public class DataItemNameClass extends T24TypesAbstractConvertible {
             ret = ret.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (length != ret.length());
         // Undoes the escapes produced while building the string, turning backslash-r, backslash-n,
-        // backslash-quote and a double backslash back into the plain characters. The double
-        // backslash is handled last in this chain.
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash-quote and a double backslash back into the plain characters, all four in one
+        // left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
     }
 
     @Deprecated
