@@ -915,7 +915,7 @@ public class EnqRealTimeSubscribeRecord extends com.fendenor.api.T24Record {
     
     // Reverses the escapes that JSON serialisation put into the text, so CR, LF, quotes and
     // backslashes come out as raw characters in the dyn array.
-    __tmpString = __tmpString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    __tmpString = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(__tmpString);
     
     return __tmpString;
   }
