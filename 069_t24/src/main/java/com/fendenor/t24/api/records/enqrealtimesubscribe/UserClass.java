@@ -537,10 +537,7 @@ public class UserClass extends T24TypesAbstractConvertible
                   s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
               } while (previous_length != s.length());
               //undo the escaping applied by the JSON serialisation
-              return s.replace("\\r", "\r")
-              .replace("\\n", "\n")
-              .replace("\\\"", "\"")
-              .replace("\\\\", "\\");
+              return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
           }
 
 
