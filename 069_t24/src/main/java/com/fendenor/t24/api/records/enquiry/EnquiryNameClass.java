@@ -729,7 +729,7 @@ public class EnquiryNameClass extends T24TypesAbstractConvertible {
 
 		// Turn literal backslash escape sequences back into the raw carriage return, newline,
 		// quote and backslash characters.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return dynArray;
 	}
 
