@@ -396,10 +396,8 @@ public class HeaderClass extends T24TypesAbstractConvertible {
     while (dynArrayLength != dynArray.length());
 
     // Escaped carriage return, newline, quote and backslash sequences are turned back into their
-    // characters, with backslash last.
-    return dynArray.replace("\\r", "\r").replace("\\n", "\n")
-            .replace("\\\"", "\"")
-            .replace("\\\\", "\\");
+    // characters, all four in one left-to-right pass.
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
   }
 
   @Deprecated
