@@ -860,7 +860,7 @@ public class OpenBracketClass extends com.fendenor.api.T24TypesAbstractConvertib
   } while (size != ret.length());
   // Undoes the JSON escapes for \r, \n, quote and backslash, and only after the marks are
   // collapsed.
-  return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+  return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
  }
  /**
   * Joins the positional entries with fm without collapsing empty trailing segments, unlike
