@@ -514,12 +514,9 @@ public class SmsApplicationClass extends T24TypesAbstractConvertible {
         }
         while (olength!=result.length());
 
-        // This undoes JSON escapes left in the text. The doubled backslash goes last, so a
-        // backslash it produces is not read again by the earlier replacements in this call.
-        result = result.replace("\\r","\r");
-        result = result.replace("\\n","\n");
-        result = result.replace("\\\"","\"");
-        result = result.replace("\\\\","\\");
+        // This undoes JSON escapes left in the text in one left-to-right pass, so a backslash that
+        // a doubled backslash produces is not read again as an escape.
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
         return result;
     }
