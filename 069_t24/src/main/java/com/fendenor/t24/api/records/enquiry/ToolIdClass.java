@@ -778,13 +778,10 @@ public class ToolIdClass extends com.fendenor.api.T24TypesAbstractConvertible
 				.replace(SMFM,sFM)
 				.replace(VMFM,sFM);
 		} while (length != dynArray.length());
-		// These undo the backslash escapes left in the text. The doubled backslash is collapsed
-		// last because collapsing it earlier would let the resulting single backslash join a
-		// following r, n or quote and be unescaped a second time.
-		return dynArray.replace("\\r","\r")
-				.replace("\\n","\n")
-				.replace("\\\"","\"")
-				 .replace("\\\\","\\"); // Must be last
+		// These undo the backslash escapes left in the text in one left-to-right pass, so the
+		// single backslash a doubled backslash leaves does not join a following r, n or quote and
+		// is not unescaped a second time.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 
 	@Deprecated
