@@ -1026,7 +1026,7 @@ public class EnquiryDetailsRecord extends T24Record {
         }
         // Escaped carriage returns, newlines, quotes and backslashes coming from the JSON text are
         // turned back into the raw characters.
-        return xhdr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(xhdr);
     }
 
 
