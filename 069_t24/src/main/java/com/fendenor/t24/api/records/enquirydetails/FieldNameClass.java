@@ -686,7 +686,7 @@ public class FieldNameClass extends com.fendenor.api.T24TypesAbstractConvertible
 		} while (len != str.length());
 
 		// replace the escaped meta characters
-    	return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+    	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 
 	}
 
