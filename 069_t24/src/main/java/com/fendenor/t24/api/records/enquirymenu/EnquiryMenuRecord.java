@@ -839,9 +839,9 @@ public class EnquiryMenuRecord extends T24Record {
 
         } while (lnth != result.length());
 
-        // Escape sequences left in the JSON text are turned back into plain characters. The
-        // doubled backslash is handled last.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // Escape sequences left in the JSON text are turned back into plain characters, all four in
+        // one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
 
     @Deprecated
