@@ -608,7 +608,7 @@ public class PromptClass extends T24TypesAbstractConvertible
         while(before != tempStr.length());
 		
 		// Turns the escape sequences left by JSON text back into the characters they stand for.
-		tempStr = tempStr.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		tempStr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tempStr);
 		return tempStr;
     }
         
