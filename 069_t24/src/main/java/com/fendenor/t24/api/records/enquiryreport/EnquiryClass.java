@@ -579,10 +579,7 @@ public class EnquiryClass extends T24TypesAbstractConvertible {
         } while (length != dynArray.length());
 
         //Unescape the JSON escapes once the dynarray is complete
-        dynArray = dynArray.replace("\\r", "\r");
-        dynArray = dynArray.replace("\\n", "\n");
-        dynArray = dynArray.replace("\\\"", "\"");
-        dynArray = dynArray.replace("\\\\", "\\");
+        dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
         return dynArray;
     }
 
