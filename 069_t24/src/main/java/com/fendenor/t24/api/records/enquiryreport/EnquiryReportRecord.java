@@ -2330,9 +2330,8 @@ try{
 		while(oldres.length() != res.length());
 		
 		// Two-character escape sequences left in the text become a raw carriage return, newline,
-		// quote and backslash. The replacements run over the whole string in this fixed order, so
-		// reordering them changes how adjacent sequences are read.
-		res=res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\") ;
+		// quote and backslash, all four in one left-to-right pass over the whole string.
+		res=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res) ;
 		
 		return res;
 	}
