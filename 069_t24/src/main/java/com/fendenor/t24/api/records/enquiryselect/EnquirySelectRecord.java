@@ -1772,7 +1772,7 @@ public class EnquirySelectRecord extends T24Record {
         while (len != ret.length());
 
         // Handle escape sequences
-        return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
     }
 
     @Deprecated
