@@ -499,12 +499,9 @@ public class SelectionTypeClass extends T24TypesAbstractConvertible {
 			retDynArray = retDynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (tmpRDA.length() != retDynArray.length());
 
-		// The doubled backslash is collapsed last, so a backslash it produces is not read again as
-		// the start of \r, \n or \".
-		retDynArray = retDynArray.replace("\\r", "\r");
-		retDynArray = retDynArray.replace("\\n", "\n");
-		retDynArray = retDynArray.replace("\\\"", "\"");
-		retDynArray = retDynArray.replace("\\\\", "\\");
+		// The escapes are undone in one left-to-right pass, so a backslash that a doubled backslash
+		// produces is not read again as the start of \r, \n or \".
+		retDynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retDynArray);
 
 		return retDynArray;
 	}
