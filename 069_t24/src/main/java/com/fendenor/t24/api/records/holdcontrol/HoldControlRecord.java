@@ -2107,12 +2107,9 @@ public class  HoldControlRecord extends com.fendenor.api.T24Record {
 	// These replacements turn JSON escape sequences back into raw characters. They run after the
 	// collapse loop, and the loop only matches delimiter characters, so the two stages do not
 	// interfere.
-	tmp = tmp.replace("\\r", "\r");
-   	tmp = tmp.replace("\\n", "\n");
- 	tmp = tmp.replace("\\\"","\"");
-	// The backslash pair is handled last. Moving it earlier would let a newly produced single
-	// backslash join a following letter in a later replacement.
-	tmp = tmp.replace("\\\\", "\\");
+	// The escapes are undone in one left-to-right pass, so a newly produced single backslash
+	// does not join a following letter.
+	tmp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 	return tmp;
     }
     /**
