@@ -1583,9 +1583,8 @@ public class PrinterIdRecord extends T24Record {
         }
         while (oldlen != newlen);
         // Turns the escaped carriage return, line feed, quote and backslash back into the real
-        // characters. The order is part of the result: the doubled backslash is handled last,
-        // after the other three.
-        res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // characters, all four in one left-to-right pass.
+        res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
         return res;
     }
 
