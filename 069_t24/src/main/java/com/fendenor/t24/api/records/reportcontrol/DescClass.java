@@ -602,7 +602,7 @@ public class DescClass extends T24TypesAbstractConvertible {
 		/**
 		* Unescape escaped characters
 		*/
-		field = field.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		field = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(field);
 		return field;
 	}
 	@Deprecated
