@@ -3141,10 +3141,10 @@ public class ReportControlRecord extends T24Record {
             len1 = res.length();
             res = res.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len1 != res.length());
-        // JSON escapes left in the text are undone last, in this order: carriage return, newline,
-        // quote, then backslash. Reordering these replacements changes how text containing an
-        // escaped backslash comes out.
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // JSON escapes left in the text are undone last: carriage return, newline, quote and
+        // backslash, in one left-to-right pass, so an escaped backslash comes out as a single
+        // backslash.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
     }
 
     /**
