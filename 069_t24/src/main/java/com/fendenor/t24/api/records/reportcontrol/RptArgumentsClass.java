@@ -432,8 +432,8 @@ public class RptArgumentsClass extends T24TypesAbstractConvertible {
 			str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (fmlen != str.length());
 		// Reverses the escapes that parse leaves in the JSON-derived text: backslash-r,
-		// backslash-n and escaped quotes first, and the doubled backslash last.
-		str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash-n, escaped quotes and the doubled backslash, in one left-to-right pass.
+		str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 		return str;
 		}
 
