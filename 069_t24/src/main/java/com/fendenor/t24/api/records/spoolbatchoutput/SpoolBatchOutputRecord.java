@@ -1134,7 +1134,7 @@ public class SpoolBatchOutputRecord extends T24Record {
       answer = oldAnswer.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     }
     while(oldAnswer.length() != answer.length());
-    return answer.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); // undo the escaping of special characters
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(answer); // undo the escaping of special characters
   }
 
   @Deprecated
