@@ -362,12 +362,9 @@ public class  OtherCompPosClass extends T24TypesAbstractConvertible {
 				.replace(SMFM, sFM)
 				.replace(VMFM, sFM);
 		} while (sbLength != sb.length());
-		sb = sb.replace("\\r", "\r");//CR
-		sb = sb.replace("\\n", "\n");//LF
-		sb = sb.replace("\\\"", "\"");//"
-		// The doubled backslash is undone last so the single backslash it produces is never read
-		// again by the three replacements above.
-		sb = sb.replace("\\\\", "\\");//\
+		// The escapes are undone in one left-to-right pass, so the single backslash a doubled
+		// backslash produces is never read again as the start of another escape.
+		sb = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sb);
 		return sb;
 	}
 
