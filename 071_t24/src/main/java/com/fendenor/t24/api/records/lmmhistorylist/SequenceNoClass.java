@@ -1025,10 +1025,7 @@ public class SequenceNoClass extends T24TypesAbstractConvertible {
 	        toStringBuilder = toStringBuilder.replace(VMFM, sFM);
 	    } while(before != toStringBuilder.length());
 		
-	    toStringBuilder = toStringBuilder.replace("\\r", "\r");
-	    toStringBuilder = toStringBuilder.replace("\\n", "\n");
-	    toStringBuilder = toStringBuilder.replace("\\\"", "\"");
-	    toStringBuilder = toStringBuilder.replace("\\\\", "\\");
+	    toStringBuilder = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(toStringBuilder);
 		
 		return toStringBuilder;
 	}
