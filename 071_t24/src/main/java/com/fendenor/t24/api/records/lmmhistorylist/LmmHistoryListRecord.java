@@ -721,9 +721,8 @@ public class LmmHistoryListRecord extends T24Record{
 			_len = _result.length();
 			_result = _result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while ((_len != _result.length()));
-		// JSON escapes are undone after collapsing. The escaped backslash is replaced last, after
-		// the quote and line-break escapes.
-		return _result.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+		// JSON escapes are undone after collapsing, in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_result);
 	}
 
 	/**
