@@ -601,12 +601,8 @@ public class CapAccrFromClass extends T24TypesAbstractConvertible
                      .replace(VMFM,sFM);
         }while(_nb!=_sb.length());
         // Turns the JSON escape pairs for carriage return, line feed, double quote and backslash
-        // back into their single characters. The backslash pair is replaced last.
-        return _sb
-                .replace("\\r","\r")
-                .replace("\\n","\n")
-                .replace("\\\"","\"")
-                .replace("\\\\","\\");
+        // back into their single characters, in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_sb);
   }
 
   @Deprecated
