@@ -9,6 +9,7 @@ import com.fendenor.api.T24TypesConvertibleHelper.FIELD_TYPE;
 import com.fendenor.api.TField;
 import com.fendenor.api.TStructure;
 import com.fendenor.api.exceptions.T24CoreException;
+import com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -281,8 +282,8 @@ protected String toDynArray(char com){
 			.replace(VMFM, sFM);
 		iCpt++;
 	}
-	// Escaped CR, LF and quote are restored before the escaped backslash pair.
-	return result.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	// Escaped CR, LF, quote and backslash are restored in one left-to-right pass.
+	return ExclusionCodeClass.unescape(result);
 	}
 
 
