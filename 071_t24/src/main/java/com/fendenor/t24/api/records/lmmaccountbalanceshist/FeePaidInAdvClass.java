@@ -585,10 +585,7 @@ public class FeePaidInAdvClass extends com.fendenor.api.T24TypesAbstractConverti
 		}
 		// Turns the two-character escape texts left over from the JSON values back into the real
 		// carriage return, newline, quote and backslash characters.
-		r = r.replace("\\r", "\r");
-		r = r.replace("\\n", "\n");
-		r = r.replace("\\\"", "\"");
-		r = r.replace("\\\\", "\\");
+		r = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(r);
 		return r;
 	}
 
