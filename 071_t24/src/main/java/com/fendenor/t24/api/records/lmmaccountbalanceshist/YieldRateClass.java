@@ -399,7 +399,7 @@ public class YieldRateClass extends com.fendenor.api.T24TypesAbstractConvertible
 		while( prevLength != result.length() );
 		// Turns the escaped \r, \n, quote and backslash sequences left by JSON text back into the
 		// plain characters.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\"); 
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result); 
 	}
 
 	@Deprecated
