@@ -857,8 +857,7 @@ public class AcFromDateClass extends T24TypesAbstractConvertible {
 
 		// Escape sequences still present in the parsed text are turned back into raw carriage
 		// return, line feed, quote and backslash characters.
-		return output.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(output);
 	}
 
 	@SuppressWarnings("unused")
