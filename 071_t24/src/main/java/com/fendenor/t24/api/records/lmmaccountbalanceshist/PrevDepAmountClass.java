@@ -468,8 +468,8 @@ public class PrevDepAmountClass extends T24TypesAbstractConvertible
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);				
 		} while (resultLength!=result.length());
 		// Turns escaped CR, LF, quote and backslash sequences from the JSON text back into raw
-		// characters. The escaped backslash is restored last.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// characters, in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 	@Deprecated
 	protected String toDynArrayXX( char cDm ) {
