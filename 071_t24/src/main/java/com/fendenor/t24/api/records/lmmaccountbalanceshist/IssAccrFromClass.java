@@ -693,12 +693,10 @@ public class IssAccrFromClass extends T24TypesAbstractConvertible
     		value = value.replace(VMFM, sFM);
     	}
     	while (searchng.length() != value.length() );
-    	// Undoes the escapes for CR, LF, quote and backslash. The backslash pair is undone last,
-    	// so a backslash it produces is not fed into the other replacements.
-    	escaping = value.replace("\\r", "\r");
-    	value = escaping.replace("\\n", "\n");
-    	escaping = value.replace("\\\"", "\"");
-    	escaping = escaping.replace("\\\\", "\\");
+    	// Undoes the escapes for CR, LF, quote and backslash in one left-to-right pass, so a
+    	// backslash that a backslash pair produces is not read again as the start of another
+    	// escape.
+    	escaping = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
     	return escaping;
     }
 
