@@ -716,8 +716,8 @@ public class CancelDateClass extends T24TypesAbstractConvertible {
 			out = out.replace(VMFM, sFM);
 		} while (len != out.length());
 		// Turns the two-character escapes backslash-r, backslash-n, backslash-quote and double
-		// backslash back into single characters, in that order.
-		return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash back into single characters, in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
 	}
 
 	@Deprecated
