@@ -707,7 +707,7 @@ public class PrincIntBalClass extends T24TypesAbstractConvertible  {
     /**
      * Folding repeats until the length stops changing, because one pass can leave a new pair.
      * Example: a, VM, VM, FM becomes a, VM, FM after the first pass and a, FM after the second.
-     * The escapes are undone last, with the backslash pair handled after the others.
+     * The escapes are undone last, in one left-to-right pass.
      */
     protected String toDynArray(char subField) {
         StringBuilder result = new StringBuilder();
@@ -718,7 +718,7 @@ public class PrincIntBalClass extends T24TypesAbstractConvertible  {
             ss = a.length();
             a = a.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM,sFM);
         } while (ss != a.length());
-        return a.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(a);
     }
 
     @Deprecated
