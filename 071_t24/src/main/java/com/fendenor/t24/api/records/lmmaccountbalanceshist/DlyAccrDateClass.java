@@ -424,9 +424,9 @@ public class DlyAccrDateClass extends T24TypesAbstractConvertible {
             sResponse = sResponse.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
             if(len==sResponse.length()) break;
         }while(true);
-        // Undoes JSON string escapes only after the marks are collapsed. The doubled backslash
-        // goes last so that its output is not read again as part of another escape.
-        return sResponse.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");   
+        // Undoes JSON string escapes only after the marks are collapsed, in one left-to-right pass,
+        // so that the output of a doubled backslash is not read again as part of another escape.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sResponse);   
     }
 
     @Deprecated
