@@ -417,10 +417,7 @@ public class GenAmtRecClass extends T24TypesAbstractConvertible{
 
 		// Reverse the escapes left by JSON serialisation so the dynamic array holds the raw
 		// characters.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return dynArray;
 	}
 
