@@ -587,7 +587,7 @@ int i=0;
     	
 		// Turns the escaped sequences for carriage return, line feed, double quote and backslash
 		// back into raw characters after collapsing.
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
     }
     
     @Deprecated
