@@ -540,7 +540,7 @@ protected String toJson(char fm, String csString) {
 
 		// This reverses the JSON escapes for carriage return, newline, quote and backslash, so
 		// that the dynamic array holds raw characters.
-		dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");  
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);  
 
     	return dynArray;
 	}
