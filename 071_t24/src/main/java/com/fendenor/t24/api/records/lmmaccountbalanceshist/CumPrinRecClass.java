@@ -414,9 +414,9 @@ public TField getDatePrinRec(){
     	  // next higher mark.
     	  str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
       }while(previousLength!=str.length());
-    // This undoes JSON string escaping. The backslash pair is replaced last, so its output is
-    // never re-read as part of the escaped r, n or quote sequences.
-    return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\","\\");
+    // This undoes JSON string escaping in one left-to-right pass, so the output of a backslash pair
+    // is never re-read as part of the escaped r, n or quote sequences.
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
   }
   
   @Deprecated
