@@ -333,7 +333,7 @@ pointer.put("prevCapEndDt", prevCapEndDt);
 		} while (length!=result.length());
     	// JSON escapes for carriage return, newline, quote and backslash are undone only after the
     	// delimiters are collapsed.
-    	return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
     @Deprecated
     protected String toDynArrayXX(char fm) {
