@@ -637,10 +637,7 @@ public class DateFromClass extends T24TypesAbstractConvertible {
 		} while (previousLength != endResult.length());
 		// These turn JSON-escaped carriage return, line feed, quote and backslash sequences left
 		// in the parsed text back into their literal characters.
-		endResult = endResult.replace("\\r", "\r");
-		endResult = endResult.replace("\\n", "\n");
-		endResult = endResult.replace("\\\"", "\"");
-		endResult = endResult.replace("\\\\", "\\");
+		endResult = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(endResult);
 		return endResult;
 	}			
 
