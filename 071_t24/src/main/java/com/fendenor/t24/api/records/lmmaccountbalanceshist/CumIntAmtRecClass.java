@@ -303,7 +303,7 @@ public class CumIntAmtRecClass extends T24TypesAbstractConvertible {
 		 } while (len != s.length());
 		 // Turns escape sequences left by the JSON text back into raw carriage returns, newlines,
 		 // quotes and backslashes.
-		 s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		 s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 		 return s;
 	}
 		@Deprecated
