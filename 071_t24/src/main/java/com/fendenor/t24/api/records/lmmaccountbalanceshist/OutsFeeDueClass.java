@@ -552,13 +552,9 @@ public class OutsFeeDueClass extends T24TypesAbstractConvertible
 				.replace( VMFM, sFM );
 			l2 = res.length();
 		}while( l1 != l2 );
-		// This undoes the escapes left in values by the JSON text. Doubled backslashes are
-		// collapsed last, so a backslash produced here is not read again as the start of a \r, \n
-		// or \" escape.
-		res = res.replace( "\\r", "\r" )
-					.replace( "\\n", "\n" )
-					.replace( "\\\"", "\"" )
-					.replace( "\\\\", "\\" );
+		// This undoes the escapes left in values by the JSON text in one left-to-right pass, so a
+		// backslash produced here is not read again as the start of a \r, \n or \" escape.
+		res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 		return res;
 	} // toDynArray
 
