@@ -472,10 +472,7 @@ public class CumComAmtRecClass extends T24TypesAbstractConvertible
 
       // JSON-style escape sequences left by serialisation are turned back into raw characters
       // before the string is returned.
-      returnStr = returnStr.replace("\\r", "\r");
-      returnStr = returnStr.replace("\\n", "\n");
-      returnStr = returnStr.replace("\\\"", "\"");
-      returnStr = returnStr.replace("\\\\", "\\");
+      returnStr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(returnStr);
 
       return returnStr;
     }
