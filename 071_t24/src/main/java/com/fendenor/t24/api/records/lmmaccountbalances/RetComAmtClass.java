@@ -395,9 +395,9 @@ public class RetComAmtClass extends T24TypesAbstractConvertible {
       str = str.replace(VMFM,sFM );
       if(cnt==str.length()) break;
     }
-    // Turns the escapes \r, \n, \" and \\ left in the JSON text back into raw characters; the
-    // backslash replacement runs last.
-    return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    // Turns the escapes \r, \n, \" and \\ left in the JSON text back into raw characters; all four
+    // are undone in one left-to-right pass.
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
   }
 
     @Deprecated
