@@ -492,7 +492,7 @@ public class StmtNoClass extends T24TypesAbstractConvertible{
         } while (curlen != ret2.length());
         // Undoes JSON escaping of carriage return, newline, quote and backslash that is left in
         // the values after parsing.
-        return ret2.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret2);
     }
 
     // level = FM for dynArrays, level = VM for sub dynArrays etc...
