@@ -694,7 +694,7 @@ _capAccrActamt.reset();
 		} while(length != result.length());
     	// The escape sequences backslash-r, backslash-n, backslash-quote and double backslash are
     	// turned back into the plain characters in the returned dynamic array.
-    	return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     }
 
     @Deprecated
