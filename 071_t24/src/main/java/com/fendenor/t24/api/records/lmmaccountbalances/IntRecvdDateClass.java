@@ -423,10 +423,7 @@ public class IntRecvdDateClass extends T24TypesAbstractConvertible
 		} while (l != das.length());				
 		// Turns the two-character escapes \r, \n, \" and \\ back into the single characters they
 		// stand for.
-		das = das.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		das = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(das);
 		return das;
 	}
 	
