@@ -629,7 +629,7 @@ public class FeePaidInAdvClass extends T24TypesAbstractConvertible {
         } while (lenBefore != lenAfter);
 
         // Unescape multi-line text
-        str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
         return str;
     }
 
