@@ -472,11 +472,8 @@ public class YieldRateClass extends T24TypesAbstractConvertible {
 		while (len!=r.length());
 
 		// Reverses the JSON string escaping of carriage return, line feed, quote and backslash.
-		// The double backslash is handled last, after the other three.
-		return r.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// All four are undone in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(r);
 
 	}
 
