@@ -627,7 +627,7 @@ public class CancelDateClass extends com.fendenor.api.T24TypesAbstractConvertibl
 
 	 	// Only these four JSON escapes are undone; any other escape sequence stays as written in
 	 	// the output.
-	 	return msg.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+	 	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(msg);
 	}
 
 	@Deprecated
