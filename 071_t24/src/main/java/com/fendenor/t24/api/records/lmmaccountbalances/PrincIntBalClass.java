@@ -935,7 +935,7 @@ _comma = ComplexTypeHelper.process_toJsonSinglePrimitiveInsert(_comma, _s, _actu
     	
     	// Turns the escape sequences in the produced text back into carriage return, line feed,
     	// double quote and backslash.
-    	ret = ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+    	ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
     	return ret;
 	}
 
