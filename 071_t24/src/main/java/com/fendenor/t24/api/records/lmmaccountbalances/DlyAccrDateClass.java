@@ -317,7 +317,7 @@ public class DlyAccrDateClass extends T24TypesAbstractConvertible {
 
     // Turns the JSON escapes for carriage return, line feed, quote and backslash back into plain
     // characters.
-    String l = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    String l = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 
     return l;
   }
