@@ -671,7 +671,7 @@ public class DepAccrFromClass extends T24TypesAbstractConvertible {
 		} while (oldLength != toCM.length());
 
 		// unescape
-		toCM = toCM.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		toCM = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(toCM);
 
 		return toCM;
 	}
