@@ -584,8 +584,7 @@ public class ChrgsAmtDueClass extends T24TypesAbstractConvertible {
 		} while (_lenl != local_sb.length());
 		// Turns the escaped forms of carriage return, newline, quote and backslash back into the
 		// raw characters.
-		local_sb = local_sb.replace("\\r", "\r").replace("\\n", "\n").replace(
-				"\\\"", "\"").replace("\\\\", "\\");
+		local_sb = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(local_sb);
 		return local_sb;
 	}
 
