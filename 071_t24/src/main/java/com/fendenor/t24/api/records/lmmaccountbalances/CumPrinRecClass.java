@@ -399,7 +399,7 @@ public class CumPrinRecClass extends T24TypesAbstractConvertible {
 		}while (l!=dynArray.length());
 		// Turns the escaped carriage return, newline, quote and backslash left by JSON text back
 		// into raw characters.
-		return dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 
 	@Deprecated
