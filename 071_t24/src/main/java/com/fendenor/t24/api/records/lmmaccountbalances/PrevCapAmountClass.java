@@ -360,7 +360,7 @@ protected String toDynArray(char MS)
 	} while (lengthSave!=result.length());
 	// Undo the JSON escapes for carriage return, newline, quote and backslash that may remain in
 	// the field text.
-	result =	result.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	result =	com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
 	 return result;
 }
