@@ -672,8 +672,8 @@ public class RmbAccrFromClass extends T24TypesAbstractConvertible
       }
     }
     // This turns the JSON escape sequences left by serialisation back into raw characters. The
-    // escaped backslash is handled last.
-    dynString = dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // escapes are undone in one left-to-right pass.
+    dynString = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynString);
     
     return dynString;
   }
