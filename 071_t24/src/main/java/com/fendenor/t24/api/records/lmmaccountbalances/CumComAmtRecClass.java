@@ -423,9 +423,8 @@ public class CumComAmtRecClass extends T24TypesAbstractConvertible
             // keeps no trailing sub-value or value marks in front of a higher mark.
             lValue = lValue.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (previous != lValue.length());
-        // This undoes JSON-style escapes. The doubled backslash is turned into a single backslash
-        // last, after the other escape sequences have been replaced.
-        return lValue.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        // This undoes JSON-style escapes in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(lValue);
     }
 
     @Deprecated
