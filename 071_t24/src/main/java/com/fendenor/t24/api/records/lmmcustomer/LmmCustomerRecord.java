@@ -743,11 +743,8 @@ public class LmmCustomerRecord extends T24Record
     	    }
     	    while(length != ret.length());
     	    // Turns the two-character escapes left by the JSON text back into carriage return,
-    	    // newline and quote. Doubled backslashes are collapsed last.
-    	    ret = ret.replace("\\r", "\r");
-    	    ret = ret.replace("\\n", "\n");
-    	    ret = ret.replace("\\\"", "\"");
-    	    ret = ret.replace("\\\\", "\\");
+    	    // newline and quote, and doubled backslashes into one, in one left-to-right pass.
+    	    ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 			
     	    return ret;
     }
