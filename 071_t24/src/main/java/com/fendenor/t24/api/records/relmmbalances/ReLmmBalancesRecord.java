@@ -2197,9 +2197,9 @@ public class ReLmmBalancesRecord extends T24Record {
         } while (len != result.length());
 
         // Turns the escapes left in the JSON text back into characters: backslash-r, backslash-n
-        // and backslash-quote become CR, LF and a quote, and a doubled backslash becomes one. The
-        // doubled backslash is handled last, after the other three.
-        return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // and backslash-quote become CR, LF and a quote, and a doubled backslash becomes one, all
+        // in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 
     }
 
