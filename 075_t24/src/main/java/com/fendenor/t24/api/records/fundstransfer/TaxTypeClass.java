@@ -320,10 +320,7 @@ public class TaxTypeClass extends T24TypesAbstractConvertible {
 			s = s.replace(SMFM, sFM);
 			s = s.replace(VMFM, sFM);
 		} while(lastLen != s.length());
-		s = s.replace("\\r", "\r");
-		s = s.replace("\\n", "\n");
-		s = s.replace("\\\"", "\"");
-		s = s.replace("\\\\", "\\");
+		s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 		return s;
 	}
 	
