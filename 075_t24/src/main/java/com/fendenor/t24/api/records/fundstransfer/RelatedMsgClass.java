@@ -471,10 +471,7 @@ public class RelatedMsgClass extends T24TypesAbstractConvertible {
 		
 		// JSON escape pairs left in the text are turned back into raw CR, LF, quote and backslash
 		// characters.
-		ret = ret.replace("\\r", "\r");
-		ret = ret.replace("\\n", "\n");
-		ret = ret.replace("\\\"", "\"");
-		ret = ret.replace("\\\\", "\\");
+		ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 
 		return ret;
 	}
