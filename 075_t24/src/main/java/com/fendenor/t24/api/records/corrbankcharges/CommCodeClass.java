@@ -564,7 +564,7 @@ public class CommCodeClass extends com.fendenor.api.T24TypesAbstractConvertible 
 				} while(preLen != tempString.length());
 				// Turns the JSON escape sequences left in the parsed text back into the real
 				// carriage return, newline, quote and backslash characters.
-				tempString = tempString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+				tempString = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tempString);
 		return tempString;
 	}
 	/**
