@@ -458,7 +458,7 @@ public class ChgCodeClass extends T24TypesAbstractConvertible {
         }
         // Turn the escape sequences that the JSON text keeps for carriage return, newline, quote
         // and backslash back into the plain characters.
-        res1 = res1.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+        res1 = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res1);
         return res1 ;
         }
     
