@@ -398,10 +398,7 @@ public class CommCurrencyClass extends T24TypesAbstractConvertible {
 		}
 		
 		//special characters
-		raw = raw.replace("\\r", "\r" );	
-		raw = raw.replace("\\n", "\n" );	
-		raw = raw.replace("\\\"", "\"" );	
-		raw = raw.replace("\\\\", "\\");	
+		raw = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(raw);
 
 		return raw;
 	}    
