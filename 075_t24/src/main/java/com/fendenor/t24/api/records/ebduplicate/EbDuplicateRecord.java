@@ -537,11 +537,8 @@ public class EbDuplicateRecord extends com.fendenor.api.T24Record
         	string = string.replace(VMFM, sFM);
         } while (len != string.length());
         // These turn escaped carriage returns, line feeds, quotes and backslashes back into the
-        // plain characters. The doubled backslash is replaced after the other three.
-        string = string.replace("\\r" , "\r");
-        string = string.replace("\\n" , "\n");
-        string = string.replace("\\\"" , "\"");
-        string = string.replace("\\\\" , "\\");
+        // plain characters. All four are undone in one left-to-right pass.
+        string = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(string);
     	return string;
     }
     
