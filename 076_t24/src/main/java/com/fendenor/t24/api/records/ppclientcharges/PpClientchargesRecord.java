@@ -2362,7 +2362,7 @@ public class PpClientchargesRecord extends T24Record {
         } while(stringLength != lengthAfterReplacing);
         // Turns the escaped carriage return, newline, quote and backslash sequences left in the
         // text back into the plain characters.
-        value = value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        value = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
         return value;
     }
 
