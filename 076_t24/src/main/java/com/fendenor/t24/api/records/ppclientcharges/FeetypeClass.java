@@ -778,11 +778,7 @@ public void insertFeetierrangelowerlimit(FeetierrangelowerlimitClass Feetierrang
 		} while (true);
 
 		// Turns JSON escape sequences in the output back into the raw characters.
-		return dynStr
-				.replace("\\r","\r")
-				.replace("\\n","\n")
-				.replace("\\\"","\"")
-				.replace("\\\\","\\");		
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynStr);		
 
 	}
 	/**
