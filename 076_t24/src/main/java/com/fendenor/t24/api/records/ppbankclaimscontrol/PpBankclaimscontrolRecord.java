@@ -2110,13 +2110,9 @@ public class PpBankclaimscontrolRecord extends T24Record {
             /* no more MV FM -> FM - empty vm */
             result = result.replace(VMFM, sFM);
         } while (lengthBefore != result.length());
-        // The JSON text holds quotes, backslashes and line breaks as two-character escapes. These
-        // four replacements turn them back into the raw characters, in this order, with the
-        // doubled backslash last.
-        result = result.replace("\\r", "\r");
-        result = result.replace("\\n", "\n");
-        result = result.replace("\\\"", "\"");
-        result = result.replace("\\\\", "\\");
+        // The JSON text holds quotes, backslashes and line breaks as two-character escapes. They
+        // are turned back into the raw characters in one left-to-right pass.
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         return result;
     }
     @Deprecated
