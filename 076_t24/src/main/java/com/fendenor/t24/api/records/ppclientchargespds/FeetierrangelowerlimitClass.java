@@ -1024,12 +1024,9 @@ public class FeetierrangelowerlimitClass extends T24TypesAbstractConvertible
             interim_result = interim_result.replace(com.fendenor.t24.api.records.ppclientchargespds.FeetierrangelowerlimitClass.VMFM, com.fendenor.t24.api.records.ppclientchargespds.FeetierrangelowerlimitClass.sFM);
             if (length == interim_result.length()) break;
         }
-        // The backslash pair is collapsed last so that a backslash it yields is not reread here as
-        // the start of another escape.
-        interim_result = interim_result.replace("\\r", "\r");
-        interim_result = interim_result.replace("\\n", "\n");
-        interim_result = interim_result.replace("\\\"", "\"");
-        interim_result = interim_result.replace("\\\\", "\\");
+        // The escapes are undone in one left-to-right pass, so that a backslash a backslash pair
+        // yields is not reread here as the start of another escape.
+        interim_result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(interim_result);
         return interim_result;
     }
     @Deprecated
