@@ -1081,10 +1081,7 @@ public class PpFeetypeRecord extends T24Record {
 		} while(length != ret.length());
 		// Reverses the JSON escaping for CR, LF, double quote and backslash only. Other escape
 		// sequences stay as written.
-		return ret.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 	}
 
 	@SuppressWarnings("unused")
