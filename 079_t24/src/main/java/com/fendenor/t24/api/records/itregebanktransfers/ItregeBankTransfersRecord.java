@@ -1759,7 +1759,7 @@ public class ItregeBankTransfersRecord extends T24Record {
 		}while(len1!=len2);
 		// Turns the escaped carriage return, newline, quote and backslash sequences back into raw
 		// characters, so the dynamic array does not carry JSON escaping.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	}
 
 	@Deprecated
