@@ -658,7 +658,7 @@ protected String toDynArray(char delimit) {
 	}while (length != dyn.length()); 
 	// Runs after the mark collapse and turns two-character escape sequences left by the JSON form
 	// back into the characters they stand for.
-	dyn = dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	dyn = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
 	return dyn;	
 }
 
