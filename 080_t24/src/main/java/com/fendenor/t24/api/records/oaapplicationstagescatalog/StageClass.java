@@ -883,7 +883,7 @@ setPointer(new JSONObject(___json.toString()));
 		}while(a != b);
 		// Turns the escape sequences left in the values by parse back into the raw carriage
 		// return, newline, quote and backslash characters.
-		s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 		return s; 
 	}
 	@Deprecated
