@@ -1046,7 +1046,7 @@ public class InIbanPlusConcatRecord extends T24Record {
         } while (len != out.length());
         // Escape sequences for CR, LF, double quote and backslash still present in the text are
         // turned back into the characters they stand for.
-        return out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
     }
     /**
      * Joins the twelve per-field entries from the list form of parse with fm, without trimming
