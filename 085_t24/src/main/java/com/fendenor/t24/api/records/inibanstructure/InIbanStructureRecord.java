@@ -2961,11 +2961,8 @@ protected InIbanStructureRecord initInsertion(DynTreeWalker __val, boolean __mul
 		while(len!=tmp.length()); 
 		// Turns two-character escapes in the text back into characters: backslash r to carriage
 		// return, backslash n to line feed, backslash quote to a quote, and a doubled backslash to
-		// one. The doubled backslash is handled last.
-		tmp = tmp.replace("\\r", "\r");
-		tmp = tmp.replace("\\n", "\n");
-		tmp = tmp.replace("\\\"", "\"");
-		tmp = tmp.replace("\\\\", "\\");
+		// one, all in one left-to-right pass.
+		tmp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
 		return tmp; 
 	}
 	
