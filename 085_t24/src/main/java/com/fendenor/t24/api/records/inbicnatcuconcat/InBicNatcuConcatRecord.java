@@ -1137,12 +1137,9 @@ public class InBicNatcuConcatRecord extends T24Record {
             // empty sub-values or values at the end of a field or value leave no stray separators.
             r = r.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (r.length() != flipflop);
-        // These reverse JSON-style escapes still present in the parsed text. The doubled backslash
-        // is collapsed last.
-        r = r.replace("\\r", "\r");
-        r = r.replace("\\n", "\n");
-        r = r.replace("\\\"", "\"");
-        r = r.replace("\\\\", "\\");
+        // These reverse JSON-style escapes still present in the parsed text, in one left-to-right
+        // pass.
+        r = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(r);
         return r;
 
     }
