@@ -2187,8 +2187,8 @@ public class InExclusionListRecord extends T24Record {
         while(true);
         // Turns the escape sequences left in values back into characters: backslash-r, backslash-n
         // and backslash-quote become carriage return, newline and quote, and a doubled backslash
-        // becomes one. The doubled-backslash step runs last.
-        return toReturn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+        // becomes one. All four are undone in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(toReturn);
     }
 
     /**
