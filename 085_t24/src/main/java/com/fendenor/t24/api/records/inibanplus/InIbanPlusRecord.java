@@ -3403,7 +3403,7 @@ public class InIbanPlusRecord extends T24Record {
 		}while(true);
 		// Turns the two-character escapes for carriage return, newline, double quote and backslash
 		// back into the single characters they stand for.
-		return  result.replace("\\r","\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return  com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 
 	@Deprecated
