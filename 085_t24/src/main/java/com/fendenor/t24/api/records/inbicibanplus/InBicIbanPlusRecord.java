@@ -976,9 +976,8 @@ public class InBicIbanPlusRecord extends T24Record {
             tmp = tmp.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (len != tmp.length());
         // Turns the escaped forms of carriage return, newline, double quote and backslash back
-        // into the raw characters. The two-character backslash sequence is replaced last, after
-        // the other three.
-        tmp = tmp.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // into the raw characters. All four are undone in one left-to-right pass.
+        tmp = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tmp);
         return tmp;
     }
     
