@@ -960,12 +960,9 @@ private T24TypesConvertibleHelper.FIELD_TYPE _field_type = T24TypesConvertibleHe
 		  field = field.replace(VMFM, sFM);	  
 		} while(length != field.length());
 		
-		// The backslash pair is unescaped last, so the backslashes it produces are not read again
-		// by the three replacements above.
-		field = field.replace("\\r" , "\r");
-		field = field.replace("\\n" , "\n");
-		field = field.replace("\\\"" , "\"");
-		field = field.replace("\\\\" , "\\");		
+		// The escapes are undone in one left-to-right pass, so the backslash a backslash pair
+		// produces is not read again as the start of another escape.
+		field = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(field);
 		return field;
 	}
 	
