@@ -564,13 +564,9 @@ public class PeriodStartClass extends  T24TypesAbstractConvertible
 	    		strDynArray = strDynArray.replace(VMFM, sFM);
     		}
     		
-    		// These steps undo JSON escaping in a fixed order. The doubled-backslash step must
-    		// stay last: if it ran first, an escaped backslash followed by "n" would be turned
-    		// into a real newline.
-    		strDynArray = strDynArray.replace("\\r", "\r");		
-			strDynArray = strDynArray.replace("\\n", "\n");		
-			strDynArray = strDynArray.replace("\\\"", "\"");		
-			strDynArray = strDynArray.replace("\\\\", "\\");		
+    		// This undoes JSON escaping in one left-to-right pass, so an escaped backslash followed
+    		// by "n" is not turned into a real newline.
+    		strDynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(strDynArray);
 
     		return strDynArray;    	
     }
