@@ -447,8 +447,8 @@ public class FilledLotsClass extends com.fendenor.api.T24TypesAbstractConvertibl
 		} while (l != res.length());
 
 		// JSON escapes for CR, LF, quote and backslash are reversed after the marks have been
-		// collapsed, with the doubled backslash handled last.
-		res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// collapsed, in one left-to-right pass.
+		res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 		return res;
 	}
 	@Deprecated
