@@ -524,11 +524,8 @@ public class ReservedX3Class extends T24TypesAbstractConvertible {
 		} while (oldsize != currentSize);
 		
 		// These replacements turn escaped line breaks, quotes and backslashes in the parsed text
-		// back into literal characters. Backslash pairs are collapsed last.
-		dynarray = dynarray.replace("\\r", "\r");
-		dynarray = dynarray.replace("\\n", "\n");
-		dynarray = dynarray.replace("\\\"","\"");
-		dynarray = dynarray.replace("\\\\","\\");
+		// back into literal characters, in one left-to-right pass.
+		dynarray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynarray);
 
 		return dynarray;
 	}
