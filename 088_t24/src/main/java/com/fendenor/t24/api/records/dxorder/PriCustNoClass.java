@@ -5929,9 +5929,9 @@ public class PriCustNoClass extends T24TypesAbstractConvertible {
 			pattern = pattern.replace(VMFM, sFM);
 		}
 		while(lastLength != pattern.length());
-		// The escaped backslash is replaced last. Once this call has run, a backslash it produced
-		// is never read again as the start of \r, \n or \".
-		return pattern.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// The escapes are undone in one left-to-right pass, so a backslash that an escaped
+		// backslash produces is never read again as the start of \r, \n or \".
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(pattern);
 	}
  
 	@Deprecated
