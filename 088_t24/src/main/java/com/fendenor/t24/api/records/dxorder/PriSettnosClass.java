@@ -374,8 +374,8 @@ public class PriSettnosClass extends T24TypesAbstractConvertible {
         }
         
         // Turns the escaped carriage return, newline, quote and backslash sequences that come from
-        // the JSON text back into raw characters. The backslash is replaced last.
-        return dyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // the JSON text back into raw characters. All four are undone in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
     }
 
     @Deprecated
