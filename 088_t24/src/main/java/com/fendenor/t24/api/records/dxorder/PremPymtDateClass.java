@@ -370,7 +370,7 @@ public class PremPymtDateClass extends T24TypesAbstractConvertible {
       length  = ret.length();
       ret = ret.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
     } while (length != ret.length());
-    return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
   }
   
   @Deprecated
