@@ -350,7 +350,7 @@ public class SecPndSettClass extends T24TypesAbstractConvertible {
 		}
 		// Turns the escape sequences for CR, LF, double quote and backslash back into the
 		// characters themselves.
-		return dynArray.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	}
 
 	@Deprecated
