@@ -648,8 +648,8 @@ TField returnField = null;
 
         } while (len != res.length());
         // JSON escapes for CR, LF, quote and backslash are turned back into the raw characters.
-        // The doubled backslash is replaced last, after the other three.
-        return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // All four are undone in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
     }
     @Deprecated
     protected String toDynArrayXX(char level) {
