@@ -843,8 +843,8 @@ public class SecCommTypClass extends T24TypesAbstractConvertible {
 
 		// This runs after the collapse loop, so delimiters are trimmed before escapes are
 		// expanded. It turns the two-character escapes \r, \n, \" and \\ back into the characters
-		// they stand for, in that order.
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// they stand for, in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
 
 	}
 
