@@ -470,9 +470,9 @@ public class AltIndNameClass extends T24TypesAbstractConvertible {
            dynString = dynString.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while(dynLength != dynString.length());
       
-       // The doubled backslash is collapsed last. Collapsing it first would turn an escaped
-       // backslash followed by n into a newline.
-       return dynString.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+       // The escapes are undone in one left-to-right pass, so an escaped backslash followed by n
+       // does not turn into a newline.
+       return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynString);
     }
   
     @Deprecated
