@@ -1168,7 +1168,7 @@ public class PriCommTypClass extends T24TypesAbstractConvertible {
     		}
     	}
     	// unescape \r, \n, quotes and backslashes
-    	s = s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    	s = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
         return s;
 	}
 	
