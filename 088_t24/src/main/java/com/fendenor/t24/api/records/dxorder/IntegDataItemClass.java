@@ -381,11 +381,7 @@ protected boolean hasNextInsertion(){
         }
         // Turns the escaped CR, LF, quote and backslash left by JSON serialisation back into raw
         // characters. This runs after the marks are collapsed.
-        result = result
-        .replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\", "\\");
+        result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
         _retVal = result;
         return _retVal;
     }
