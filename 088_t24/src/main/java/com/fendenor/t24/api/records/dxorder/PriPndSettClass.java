@@ -408,11 +408,7 @@ public class PriPndSettClass extends T24TypesAbstractConvertible
 
 		// JSON escape sequences are turned back into raw characters only after the marks are
 		// collapsed.
-		dynArray = dynArray.replace("\\r", "\r")
-				   		   .replace("\\n", "\n")
-				   		   .replace("\\\"", "\"")
-				   		   .replace("\\\\", "\\")
-				   ;
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 		return dynArray;
 	}
 
