@@ -618,12 +618,9 @@ public class ExoticTypeClass  extends T24TypesAbstractConvertible
 		}
 		while (lenSave != b.length());
 		
-		// This undoes the JSON escaping left in the text. Doubled backslashes are restored last,
-		// so a backslash produced by this step is never read again as the start of \r, \n or \".
-		b = b.replace("\\r", "\r");
-		b = b.replace("\\n", "\n");
-		b = b.replace("\\\"", "\"");
-		b = b.replace("\\\\", "\\");
+		// This undoes the JSON escaping left in the text in one left-to-right pass, so a backslash
+		// produced by this step is never read again as the start of \r, \n or \".
+		b = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(b);
 		
 		return b;
 	}
