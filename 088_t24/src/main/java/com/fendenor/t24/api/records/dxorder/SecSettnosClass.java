@@ -389,7 +389,7 @@ public class SecSettnosClass extends T24TypesAbstractConvertible {
 		}
 		// After flattening, escaped carriage returns, line feeds, quotes and backslashes are
 		// turned back into raw characters.
-		return _ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"","\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(_ret);
 	}
 
 	/**
