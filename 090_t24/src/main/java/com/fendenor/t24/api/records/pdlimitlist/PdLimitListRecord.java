@@ -707,11 +707,7 @@ public class PdLimitListRecord extends T24Record {
     }
     
     // unescape
-   	outStr = outStr
-   			.replace("\\r", "\r")
-   			.replace("\\n","\n")
-   			.replace("\\\"", "\"")
-   			.replace("\\\\","\\");
+   	outStr = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(outStr);
     return outStr;
   }
 
