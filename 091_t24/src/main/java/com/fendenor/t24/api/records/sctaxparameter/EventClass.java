@@ -686,7 +686,7 @@ public class EventClass extends T24TypesAbstractConvertible {
 		} while(continueLoop);
 		// Turns the JSON escapes for carriage return, line feed, double quote and backslash back
 		// into the raw characters, so the dynamic array holds plain text.
-		return tempDynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(tempDynArray);
 	}
 	
 	@Deprecated
