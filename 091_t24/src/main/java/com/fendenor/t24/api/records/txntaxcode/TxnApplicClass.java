@@ -463,11 +463,7 @@ public class TxnApplicClass extends T24TypesAbstractConvertible {
         // Turns the escaped carriage return, line feed, double quote and backslash sequences back
         // into plain characters. This is applied to the whole flattened string, field separators
         // included.
-        return buf
-                .replace("\\r", "\r")
-                .replace("\\n","\n")
-                .replace("\\\"","\"")
-                .replace("\\\\","\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(buf);
 
     }
     
