@@ -553,7 +553,7 @@ protected String toDynArray(char vm){
 	  }while(len!=ret.length());
 	  // Turns the escape sequences left by the JSON rendering back into raw carriage return,
 	  // newline, quote and backslash characters.
-	  ret=ret.replace("\\r", "\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+	  ret=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 	  return ret;
 }
 
