@@ -2101,9 +2101,9 @@ protected void toJson(StringBuilder sb) {
 		} while (lengthBefore != lengthAfter);
 		
 		// Turns the escaped carriage return, line feed, double quote and backslash sequences left
-		// in the JSON text back into plain characters. The doubled backslash is collapsed last,
-		// after the other three have been replaced.
-		result = result.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// in the JSON text back into plain characters. All four are undone in one left-to-right
+		// pass.
+		result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	    return result;
 	}
 	
