@@ -873,9 +873,8 @@ public class DivCoupTaxRecord extends T24Record {
  	         __dynArray = __dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         }while(len != __dynArray.length());        
         // Reverses the JSON escapes for carriage return, newline, double quote and backslash that
-        // the parse step leaves in the text. The backslash pair is replaced last, after the other
-        // three.
-        return __dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");		
+        // the parse step leaves in the text. All four are undone in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(__dynArray);		
 	}	
     @Deprecated
     protected String toDynArrayXX(char fm) {
