@@ -1766,7 +1766,7 @@ if (str!=null && str.length()!=0) {
     	} while(len != res.length());
 
     	// unescape line breaks, quotes and backslashes
-		return res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
     }
     @Deprecated
     protected String toDynArrayXX(char separator){
