@@ -1586,7 +1586,7 @@ protected boolean isNull()
         }
     	// Turns JSON escape sequences left in the flattened text back into the literal carriage
     	// return, newline, quote and backslash characters.
-    	return str.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\","\\");
+    	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 	}
         
 	
