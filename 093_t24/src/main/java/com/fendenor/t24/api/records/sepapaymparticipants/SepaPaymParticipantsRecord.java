@@ -1616,13 +1616,10 @@ public class SepaPaymParticipantsRecord extends T24Record {
             str = str.replace(SMFM, sFM);
             str = str.replace(VMFM, sFM);
         } while (len != str.length());
-        // JSON escape sequences are turned back into raw characters only after the collapse. The
-        // backslash pair is replaced last. Changing this order changes the output for text in
-        // which a backslash stands before r, n or a quote.
-        str = str.replace("\\r", "\r");
-        str = str.replace("\\n", "\n");
-        str = str.replace("\\\"", "\"");
-        str = str.replace("\\\\", "\\");
+        // JSON escape sequences are turned back into raw characters only after the collapse, in one
+        // left-to-right pass, so an escaped backslash before r, n or a quote stays a backslash and
+        // that character.
+        str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
         return str;
 
     }
