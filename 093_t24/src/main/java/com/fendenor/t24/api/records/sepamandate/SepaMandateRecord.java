@@ -8453,7 +8453,7 @@ public class SepaMandateRecord extends T24Record {
 
 		// These escape sequences are turned back into raw characters only after the mark
 		// collapsing above has finished.
-		raw = raw.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		raw = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(raw);
 		return raw;
 	}
 
