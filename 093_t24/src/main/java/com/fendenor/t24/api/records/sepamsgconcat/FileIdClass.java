@@ -392,7 +392,7 @@ protected String toJson(StringBuilder sb, DynTreeWalker data, boolean isMulti){
 		
 		// Turns the escaped sequences for carriage return, newline, quote and backslash in the
 		// flattened text back into raw characters.
-		ret = ret.replace("\\r","\r").replace("\\n","\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		ret = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 		
 		return ret;
 	}
