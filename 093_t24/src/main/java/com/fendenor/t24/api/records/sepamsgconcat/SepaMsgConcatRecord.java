@@ -723,10 +723,7 @@ public class SepaMsgConcatRecord extends T24Record {
 		} while (l1 != output.length());
 		// Undoes the JSON escapes for carriage return, line feed, quote and backslash that the
 		// JSON text form leaves in the values.
-		output = output.replace("\\r", "\r");
-		output = output.replace("\\n", "\n");
-		output = output.replace("\\\"", "\"");
-		output = output.replace("\\\\", "\\");
+		output = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(output);
 
 		return output; 
 	}
