@@ -377,10 +377,9 @@ public class FileIdTopClass extends T24TypesAbstractConvertible {
 			// next, so empty trailing sub-values vanish.
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (l != s.length());
-		// Undoes JSON escapes after collapsing. The backslash pair is replaced last so that it
-		// does not create new escape sequences for the earlier replacements to act on.
-		return s.replace("\\r", "\r").replace("\\n", "\n")
-				.replace("\\\"", "\"").replace("\\\\", "\\");
+		// Undoes JSON escapes after collapsing, in one left-to-right pass, so that a backslash pair
+		// does not create new escape sequences to act on.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	}
 
 	@Deprecated
