@@ -1361,7 +1361,7 @@ public class IfSignalParameterRecord extends com.fendenor.api.T24Record {
 				len = str.length(); 
 				str = str.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		}while(len!=str.length());
-		return str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 	}
 	
 	/**
