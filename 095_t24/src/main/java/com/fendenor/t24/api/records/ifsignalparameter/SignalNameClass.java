@@ -782,12 +782,8 @@ private final static String sFM=Character.toString('\uf8fe'),
 			retVal=retVal.replace(smfm, SignalNameClass.sFM);
 			retVal=retVal.replace(vmfm, SignalNameClass.sFM);
 		}while(len!=retVal.length()); //assume once there is no more replacement is done, the text of length doesn't change
-						// Undo the JSON escaping. The doubled backslash is collapsed last, and
-						// moving it earlier would change what the preceding replacements match.
-						retVal=retVal.replace("\\r", "\r");
-		retVal=retVal.replace("\\n", "\n");
-		retVal=retVal.replace("\\\"", "\"");
-		return retVal.replace("\\\\", "\\");
+						// Undo the JSON escaping in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retVal);
 	}
 	@Deprecated
 	protected String toDynArrayXX(char fm)
