@@ -1496,13 +1496,9 @@ public class ScGroupOrdersRecord extends T24Record {
 		    dynArray = dynArray.replace(SMFM,sFM);
 			dynArray = dynArray.replace(VMFM,sFM);
 		}
-    	// These lines undo the backslash escapes that appear in the built text. The doubled
-    	// backslash is collapsed last, after the others, so reordering these lines changes how a
-    	// run like backslash-backslash-n comes out.
-    	dynArray = dynArray.replace("\\r", "\r"); 
-	    dynArray = dynArray.replace("\\n","\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\");
+    	// This undoes the backslash escapes that appear in the built text in one left-to-right
+    	// pass, so a run like backslash-backslash-n comes out as a backslash and an n.
+    	dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	    /* End of DYNARRAY Logic */
 	    
     	return dynArray;
