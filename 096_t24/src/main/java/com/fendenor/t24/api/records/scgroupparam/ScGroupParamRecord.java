@@ -1745,10 +1745,9 @@ public class ScGroupParamRecord extends T24Record {
       aux = aux.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
     } while (outLength != aux.length());
 
-    // Turns the escape sequences left by the JSON text back into literal characters. The doubled
-    // backslash is replaced last.
-    return aux.replace("\\r", "\r").replace("\\n", "\n")
-        .replace("\\\"", "\"").replace("\\\\", "\\");
+    // Turns the escape sequences left by the JSON text back into literal characters. All four are
+    // undone in one left-to-right pass.
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(aux);
   }
 
   @Deprecated
