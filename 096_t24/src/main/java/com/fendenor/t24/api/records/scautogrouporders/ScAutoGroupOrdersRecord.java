@@ -2778,9 +2778,9 @@ public class ScAutoGroupOrdersRecord extends T24Record {
         } while (prevLength != result.length());
         
 		// Turns the escape sequences left in the text by parse back into raw characters:
-		// backslash-r, backslash-n and backslash-quote first, double backslash last. Each
-		// replacement sees the output of the ones before it, so their order is part of the result.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// backslash-r, backslash-n, backslash-quote and double backslash, all in one left-to-right
+		// pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 
 	/**
