@@ -492,7 +492,7 @@ pointer.put("orderNumber",new JSONArray());
         	if(prevSize == formattedDT.length()) break;
     	}
     	// Unescape JSON escape sequences
-    	return formattedDT.replace("\\r", "\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(formattedDT);
     }
     
     @SuppressWarnings("unused")
