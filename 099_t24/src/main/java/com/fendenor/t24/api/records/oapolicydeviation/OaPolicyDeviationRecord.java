@@ -771,10 +771,7 @@ public class OaPolicyDeviationRecord extends T24Record {
 	
 		
 		// Turns the two-character escapes \r, \n, \" and \\ back into single characters.
-		dynArray = dynArray.replace("\\r", "\r");
-		dynArray = dynArray.replace("\\n", "\n");
-		dynArray = dynArray.replace("\\\"", "\"");
-		dynArray = dynArray.replace("\\\\", "\\"); // keep last.
+		dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
 	
 		return dynArray;
 	}
