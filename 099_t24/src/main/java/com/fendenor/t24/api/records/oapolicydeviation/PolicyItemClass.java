@@ -835,7 +835,7 @@ public class PolicyItemClass extends T24TypesAbstractConvertible {
 
 		// After the marks are merged, the JSON escapes \r, \n, \" and \\ written by parse are
 		// turned back into the characters they stand for.
-		return sDyn.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(sDyn);
 	}
 
 	@Deprecated
