@@ -1586,12 +1586,8 @@ public class OaPolicyGroupRecord extends T24Record {
 			result = result.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while(replaceCnt != result.length());
 		// The escape sequences are turned back into their raw characters only after the marks have
-		// been collapsed. The double backslash is replaced last.
-		return result
-				.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// been collapsed. All four are undone in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 		
 	@Deprecated
