@@ -2245,9 +2245,9 @@ public class HutxnfAtmDeclarationDetailsRecord extends T24Record {
         } while (len1 != len2);
 
         // JSON escapes are undone only after the marks are collapsed, so a two-character escape
-        // cannot join a mark sequence. The backslash pair is replaced last, so the text produced
-        // by the earlier replacements is not scanned again as a backslash.
-        return result2.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // cannot join a mark sequence. They are undone in one left-to-right pass, so the text
+        // produced for one escape is not scanned again as part of another.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result2);
     }
 
     @Deprecated
