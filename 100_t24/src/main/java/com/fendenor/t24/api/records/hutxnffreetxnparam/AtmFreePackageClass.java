@@ -795,10 +795,7 @@ public class AtmFreePackageClass extends T24TypesAbstractConvertible {
 
         // Turns the escaped carriage return, newline, quote and backslash left in the parsed text
         // back into literal characters.
-        return output.replace("\\r", "\r")
-                .replace("\\n", "\n")
-                .replace("\\\"","\"")
-                .replace("\\\\","\\");
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(output);
 
     }
     @Deprecated
