@@ -1945,7 +1945,7 @@ T24TypesConvertibleHelper.setIsUnmodifiable(auditDateTime,this.__isUnmodifiable(
     }
     // Turns escape text left by JSON serialisation back into carriage return, newline, quote and
     // backslash characters.
-    res = res.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    res = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(res);
     return res;
   }
   @ Deprecated 
