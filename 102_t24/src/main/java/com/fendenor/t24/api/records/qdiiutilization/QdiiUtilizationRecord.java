@@ -1970,7 +1970,7 @@ public class QdiiUtilizationRecord extends T24Record {
 		// Turns the escaped carriage return, line feed, double quote and backslash sequences left
 		// in field text back into the literal characters. This runs only after the marks have been
 		// collapsed.
-		return result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
 	}
 
 	/**
