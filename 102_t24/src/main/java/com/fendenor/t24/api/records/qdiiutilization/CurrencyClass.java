@@ -597,7 +597,7 @@ public class CurrencyClass extends T24TypesAbstractConvertible {
             dynArray = dynArray.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (oldDynArray.length() != dynArray.length());
         // Turns the JSON escapes for CR, LF, quote and backslash back into the literal characters.
-        dynArray = dynArray.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        dynArray = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynArray);
         return dynArray;
     }
 
