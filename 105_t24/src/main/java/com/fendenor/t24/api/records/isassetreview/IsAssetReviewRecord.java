@@ -4014,8 +4014,8 @@ public class IsAssetReviewRecord extends T24Record {
             output = output.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
         } while (curlen != output.length());
         // Backslash escapes for carriage return, newline, quote and backslash are turned back into
-        // single characters, applied in that order.
-        return output.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // single characters, in one left-to-right pass.
+        return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(output);
     }
 
     /**
