@@ -1509,7 +1509,7 @@ public class IsCommodityLimitPositionRecord extends T24Record {
         // Runs only after the separator collapse. It turns the backslash-r, backslash-n,
         // backslash-quote and double-backslash sequences left in the parsed text back into single
         // characters.
-        out=out.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\","\\");
+        out=com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(out);
 
         return out;
     }
