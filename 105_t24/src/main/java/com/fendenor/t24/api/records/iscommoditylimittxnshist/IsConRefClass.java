@@ -869,7 +869,7 @@ public class IsConRefClass extends T24TypesAbstractConvertible {
 		} while (prevLength != value.length());
 		// JSON-style escapes for carriage return, newline, quote and backslash are turned back
 		// into raw characters only after the marks have been collapsed.
-		value = value.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		value = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(value);
 		return value;
 	}
 
