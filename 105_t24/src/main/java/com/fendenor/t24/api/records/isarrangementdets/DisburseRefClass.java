@@ -428,7 +428,7 @@ public class DisburseRefClass extends T24TypesAbstractConvertible {
 			}
 		}
 		// decode the escaped characters
-		str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
 		return str;
 	}
 
