@@ -1415,9 +1415,8 @@ public class IsArrangementDetsRecord extends T24Record {
 		} while (previous.length() != ret.length());
 
 		// Turns the escape sequences left by the JSON form back into carriage return, line feed,
-		// quote and backslash. The escaped backslash is replaced last; moving it earlier changes
-		// what the other three replacements see.
-		return ret.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// quote and backslash. All four are undone in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(ret);
 	}
 
 	@Deprecated
