@@ -3049,11 +3049,8 @@ public class IsContractDeliveryRecord extends T24Record {
 					.replace(VMFM, sFM);
 		}while(length != temp.length());
 		// The two-character escape sequences left in the text by parse are turned into carriage
-		// return, line feed, double quote and backslash, in that order.
-		return temp.replace("\\r", "\r")
-				.replace("\\n", "\n")
-				.replace("\\\"", "\"")
-				.replace("\\\\", "\\");
+		// return, line feed, double quote and backslash, in one left-to-right pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(temp);
 	}
 
 	/**
