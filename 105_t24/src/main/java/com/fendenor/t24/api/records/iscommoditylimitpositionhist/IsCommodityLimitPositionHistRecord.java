@@ -1495,9 +1495,10 @@ public class IsCommodityLimitPositionHistRecord extends T24Record {
 			i = s.length();
 			s = s.replace(SMVM, sVM).replace(SMFM, sFM).replace(VMFM, sFM);
 		} while (i != s.length());
-		// This undoes the escapes left by the JSON text, turning backslash-r, backslash-n and
-		// backslash-quote back into raw characters. The doubled backslash is replaced last.
-		return s.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+		// This undoes the escapes left by the JSON text, turning backslash-r, backslash-n,
+		// backslash-quote and a doubled backslash back into raw characters, in one left-to-right
+		// pass.
+		return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(s);
 	}
 
 	@Deprecated
