@@ -2784,10 +2784,7 @@ public class UsregsDormancyParamRecord extends T24Record {
 		} while (__len__ != __current_result__.length());
 		// After trimming, the JSON escapes left in the flattened text for carriage return,
 		// newline, double quote and backslash are turned back into the plain characters.
-		__current_result__ = __current_result__.replace("\\r", "\r");
-		__current_result__ = __current_result__.replace("\\n", "\n");
-		__current_result__ = __current_result__.replace("\\\"", "\"");
-		__current_result__ = __current_result__.replace("\\\\", "\\");
+		__current_result__ = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(__current_result__);
 		return __current_result__;
 }
 
