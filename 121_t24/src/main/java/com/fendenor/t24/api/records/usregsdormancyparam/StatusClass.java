@@ -599,7 +599,7 @@ public class StatusClass extends T24TypesAbstractConvertible {
       retString = retString.replace(SMVM,sVM).replace(SMFM,sFM).replace(VMFM,sFM);
       check = size != retString.length();
     }while(check);
-    return retString.replace("\\r","\r").replace("\\n","\n").replace("\\\"","\"").replace("\\\\","\\");
+    return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(retString);
   }
   
   @Deprecated
