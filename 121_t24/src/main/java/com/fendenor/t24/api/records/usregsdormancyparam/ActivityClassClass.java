@@ -684,11 +684,7 @@ protected ActivityClassClass setJSONString(String jsonStr, Class targetClass)
     	
     	// Turn the escaped sequences left from the JSON text back into raw carriage returns,
     	// newlines, quotes and backslashes.
-    	return dynaArray.replace("\\r", "\r")
-			.replace("\\n", "\n")
-			.replace("\\\"", "\"")
-			.replace("\\\\", "\\")
-    		;
+    	return com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dynaArray);
     }
 
 
