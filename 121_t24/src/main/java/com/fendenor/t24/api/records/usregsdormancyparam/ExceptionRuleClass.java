@@ -339,7 +339,7 @@ public class ExceptionRuleClass extends T24TypesAbstractConvertible
         }
 
         // replace escape sequences
-        substituted = substituted.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        substituted = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(substituted);
         return substituted;
 	}
 
