@@ -2196,9 +2196,10 @@ public class VaultControlRecord extends T24Record {
         }
         while (tmp.length() != str.length());
         // Turns the two-character sequences backslash-r, backslash-n, backslash-quote and double
-        // backslash into single characters. The double backslash goes last so the backslashes it
-        // yields are not picked up again by the other three.
-        str = str.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+        // backslash into single characters. All four are undone in one left-to-right pass, so the
+        // backslash a double backslash yields is not picked up again as the start of another
+        // escape.
+        str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);
         return str;
 	}
 
