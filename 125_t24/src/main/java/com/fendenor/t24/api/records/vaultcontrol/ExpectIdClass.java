@@ -397,12 +397,9 @@ public class ExpectIdClass extends T24TypesAbstractConvertible {
 		
 		}while(oldSize != parseString.length());
 								  
-		// These undo the JSON escapes. The backslash pair is collapsed last, so the backslashes it
-		// produces are not read again by the earlier replacements.
-		parseString = parseString.replace("\\r", "\r");
-		parseString = parseString.replace("\\n", "\n");
-		parseString = parseString.replace("\\\"", "\"");
-		parseString = parseString.replace("\\\\", "\\");
+		// These undo the JSON escapes in one left-to-right pass, so the backslash a backslash pair
+		// produces is not read again as the start of another escape.
+		parseString = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(parseString);
 			
 		return parseString;
 	}
