@@ -790,10 +790,7 @@ public class VclReferenceClass extends T24TypesAbstractConvertible {
         } while (len1 != dyn.length());
 
         // Convert any escaped characters back to real characters
-        dyn = dyn.replace("\\r", "\r");
-        dyn = dyn.replace("\\n", "\n");
-        dyn = dyn.replace("\\\"", "\"");
-        dyn = dyn.replace("\\\\", "\\");
+        dyn = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(dyn);
 
         return dyn;
     }
