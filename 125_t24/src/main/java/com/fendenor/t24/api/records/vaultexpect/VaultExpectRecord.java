@@ -2288,9 +2288,9 @@ protected void moveNextInsertion(int __level){
     }
     while(saveLen != result.length());
     // Reverses the JSON escaping of backslash-r, backslash-n, quote and backslash that can remain
-    // in the flattened text, so the dynamic array carries the raw characters. The backslash pair
-    // is replaced last, after the other three.
-    result = result.replace("\\r", "\r").replace("\\n", "\n").replace("\\\"", "\"").replace("\\\\", "\\");
+    // in the flattened text, so the dynamic array carries the raw characters. All four are undone
+    // in one left-to-right pass.
+    result = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(result);
     return result;
     }
 	
