@@ -399,12 +399,7 @@ public class DepositoryClass extends T24TypesAbstractConvertible{
         } while ( ! isItAndEasyGo );
         // Turns the JSON escape forms of carriage return, newline, quote and backslash back into
         // the raw characters the dynamic array holds.
-        str = str
-        .replace("\\r", "\r")
-        .replace("\\n", "\n")
-        .replace("\\\"", "\"")
-        .replace("\\\\","\\")
-        ;		
+        str = com.fendenor.t24.api.records.amcompositehistdetail.ExclusionCodeClass.unescape(str);		
         return str;
     }
 
